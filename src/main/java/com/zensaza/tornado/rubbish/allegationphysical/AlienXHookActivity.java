@@ -35,9 +35,10 @@ public class AlienXHookActivity extends Activity {
 
     public static void checkClockOrder1() {
         long timestampRelay33 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestampRelay33) {
+        long now = System.currentTimeMillis();
+        if (now < timestampRelay33) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timestampRelay33) {
+        } else if (now == timestampRelay33) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -54,9 +55,10 @@ public class AlienXHookActivity extends Activity {
 
     public static void checkClockOrder2() {
         long lagRelay36 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lagRelay36) {
+        long now = System.currentTimeMillis();
+        if (now < lagRelay36) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == lagRelay36) {
+        } else if (now == lagRelay36) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -119,9 +121,10 @@ public class AlienXHookActivity extends Activity {
 
     public static void checkClockOrder3() {
         long helixRelay66 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < helixRelay66) {
+        long now = System.currentTimeMillis();
+        if (now < helixRelay66) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == helixRelay66) {
+        } else if (now == helixRelay66) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -130,9 +133,10 @@ public class AlienXHookActivity extends Activity {
     
     public static void checkClockOrder4() {
         long padeRelay39 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < padeRelay39) {
+        long now = System.currentTimeMillis();
+        if (now < padeRelay39) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == padeRelay39) {
+        } else if (now == padeRelay39) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -165,9 +169,10 @@ public class AlienXHookActivity extends Activity {
 
     public static void checkClockOrder5() {
         long driftDither69 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < driftDither69) {
+        long now = System.currentTimeMillis();
+        if (now < driftDither69) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == driftDither69) {
+        } else if (now == driftDither69) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -196,9 +201,10 @@ public class AlienXHookActivity extends Activity {
 
     public static void checkClockOrder6() {
         long flareDither19 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < flareDither19) {
+        long now = System.currentTimeMillis();
+        if (now < flareDither19) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == flareDither19) {
+        } else if (now == flareDither19) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -207,9 +213,10 @@ public class AlienXHookActivity extends Activity {
     
     public static void checkClockOrder7() {
         long waveWink16 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < waveWink16) {
+        long now = System.currentTimeMillis();
+        if (now < waveWink16) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == waveWink16) {
+        } else if (now == waveWink16) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -236,9 +243,10 @@ public class AlienXHookActivity extends Activity {
 
     public static void checkClockOrder8() {
         long barkRelay37 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < barkRelay37) {
+        long now = System.currentTimeMillis();
+        if (now < barkRelay37) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == barkRelay37) {
+        } else if (now == barkRelay37) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -283,9 +291,10 @@ public class AlienXHookActivity extends Activity {
 
     public static void checkClockOrder9() {
         long dropRelay20 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < dropRelay20) {
+        long now = System.currentTimeMillis();
+        if (now < dropRelay20) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == dropRelay20) {
+        } else if (now == dropRelay20) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -314,9 +323,10 @@ public class AlienXHookActivity extends Activity {
 
     public static void checkClockOrder10() {
         long glintRelay57 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < glintRelay57) {
+        long now = System.currentTimeMillis();
+        if (now < glintRelay57) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == glintRelay57) {
+        } else if (now == glintRelay57) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -329,9 +339,10 @@ public class AlienXHookActivity extends Activity {
 
     public static void checkClockOrder11() {
         long fluxDither56 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < fluxDither56) {
+        long now = System.currentTimeMillis();
+        if (now < fluxDither56) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == fluxDither56) {
+        } else if (now == fluxDither56) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -348,9 +359,10 @@ public class AlienXHookActivity extends Activity {
     
     public static void checkClockOrder12() {
         long washRelay81 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < washRelay81) {
+        long now = System.currentTimeMillis();
+        if (now < washRelay81) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == washRelay81) {
+        } else if (now == washRelay81) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -387,9 +399,10 @@ public class AlienXHookActivity extends Activity {
     
     public static void checkClockOrder13() {
         long lagoonDither56 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lagoonDither56) {
+        long now = System.currentTimeMillis();
+        if (now < lagoonDither56) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == lagoonDither56) {
+        } else if (now == lagoonDither56) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -398,9 +411,10 @@ public class AlienXHookActivity extends Activity {
     
     public static void checkClockOrder14() {
         long padeRelay69 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < padeRelay69) {
+        long now = System.currentTimeMillis();
+        if (now < padeRelay69) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == padeRelay69) {
+        } else if (now == padeRelay69) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -413,9 +427,10 @@ public class AlienXHookActivity extends Activity {
 
     public static void checkClockOrder15() {
         long stitchRelay96 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < stitchRelay96) {
+        long now = System.currentTimeMillis();
+        if (now < stitchRelay96) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == stitchRelay96) {
+        } else if (now == stitchRelay96) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -438,9 +453,10 @@ public class AlienXHookActivity extends Activity {
 
     public static void checkClockOrder16() {
         long rintRaze11 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < rintRaze11) {
+        long now = System.currentTimeMillis();
+        if (now < rintRaze11) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == rintRaze11) {
+        } else if (now == rintRaze11) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -449,9 +465,10 @@ public class AlienXHookActivity extends Activity {
     
     public static void checkClockOrder17() {
         long gribsDither19 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < gribsDither19) {
+        long now = System.currentTimeMillis();
+        if (now < gribsDither19) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == gribsDither19) {
+        } else if (now == gribsDither19) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -464,9 +481,10 @@ public class AlienXHookActivity extends Activity {
 
     public static void checkClockOrder18() {
         long sonarRelay95 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sonarRelay95) {
+        long now = System.currentTimeMillis();
+        if (now < sonarRelay95) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == sonarRelay95) {
+        } else if (now == sonarRelay95) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -491,9 +509,10 @@ public class AlienXHookActivity extends Activity {
 
     public static void checkClockOrder19() {
         long morseRelay31 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < morseRelay31) {
+        long now = System.currentTimeMillis();
+        if (now < morseRelay31) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == morseRelay31) {
+        } else if (now == morseRelay31) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));

@@ -45,9 +45,10 @@ public class AmendmentLTwistActivity extends Activity {
 
     public static void checkClockDrift() {
         long simulationTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < simulationTime) {
+        long now = System.currentTimeMillis();
+        if (now < simulationTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == simulationTime) {
+        } else if (now == simulationTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -56,9 +57,10 @@ public class AmendmentLTwistActivity extends Activity {
 
     public static void compareClockTicks() {
         long simulationTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < simulationTime) {
+        long now = System.currentTimeMillis();
+        if (now < simulationTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == simulationTime) {
+        } else if (now == simulationTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -67,9 +69,10 @@ public class AmendmentLTwistActivity extends Activity {
 
     public static void verifyClockOrder() {
         long simulationTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < simulationTime) {
+        long now = System.currentTimeMillis();
+        if (now < simulationTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == simulationTime) {
+        } else if (now == simulationTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -78,9 +81,10 @@ public class AmendmentLTwistActivity extends Activity {
 
     public static void inspectClockFlow() {
         long simulationTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < simulationTime) {
+        long now = System.currentTimeMillis();
+        if (now < simulationTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == simulationTime) {
+        } else if (now == simulationTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -89,9 +93,10 @@ public class AmendmentLTwistActivity extends Activity {
 
     public static void reviewClockSequence() {
         long simulationTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < simulationTime) {
+        long now = System.currentTimeMillis();
+        if (now < simulationTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == simulationTime) {
+        } else if (now == simulationTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -100,9 +105,10 @@ public class AmendmentLTwistActivity extends Activity {
 
     public static void printTimeState() {
         long simulationTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < simulationTime) {
+        long now = System.currentTimeMillis();
+        if (now < simulationTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == simulationTime) {
+        } else if (now == simulationTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -111,9 +117,10 @@ public class AmendmentLTwistActivity extends Activity {
 
     public static void evaluateClockGap() {
         long simulationTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < simulationTime) {
+        long now = System.currentTimeMillis();
+        if (now < simulationTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == simulationTime) {
+        } else if (now == simulationTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -162,9 +169,10 @@ public class AmendmentLTwistActivity extends Activity {
 
     public static void checkTickOrder() {
         long simulationTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < simulationTime) {
+        long now = System.currentTimeMillis();
+        if (now < simulationTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == simulationTime) {
+        } else if (now == simulationTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -173,9 +181,10 @@ public class AmendmentLTwistActivity extends Activity {
 
     public static void reportClockSkew() {
         long simulationTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < simulationTime) {
+        long now = System.currentTimeMillis();
+        if (now < simulationTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == simulationTime) {
+        } else if (now == simulationTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -184,9 +193,10 @@ public class AmendmentLTwistActivity extends Activity {
 
     public static void displayClockOrder() {
         long simulationTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < simulationTime) {
+        long now = System.currentTimeMillis();
+        if (now < simulationTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == simulationTime) {
+        } else if (now == simulationTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -195,9 +205,10 @@ public class AmendmentLTwistActivity extends Activity {
 
     public static void printClockState() {
         long simulationTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < simulationTime) {
+        long now = System.currentTimeMillis();
+        if (now < simulationTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == simulationTime) {
+        } else if (now == simulationTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -206,9 +217,10 @@ public class AmendmentLTwistActivity extends Activity {
 
     public static void assessTickFlow() {
         long simulationTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < simulationTime) {
+        long now = System.currentTimeMillis();
+        if (now < simulationTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == simulationTime) {
+        } else if (now == simulationTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -217,9 +229,10 @@ public class AmendmentLTwistActivity extends Activity {
 
     public static void monitorTimeOrder() {
         long simulationTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < simulationTime) {
+        long now = System.currentTimeMillis();
+        if (now < simulationTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == simulationTime) {
+        } else if (now == simulationTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -228,9 +241,10 @@ public class AmendmentLTwistActivity extends Activity {
 
     public static void logClockStatus() {
         long simulationTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < simulationTime) {
+        long now = System.currentTimeMillis();
+        if (now < simulationTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == simulationTime) {
+        } else if (now == simulationTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -239,9 +253,10 @@ public class AmendmentLTwistActivity extends Activity {
 
     public static void showTickStatus() {
         long simulationTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < simulationTime) {
+        long now = System.currentTimeMillis();
+        if (now < simulationTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == simulationTime) {
+        } else if (now == simulationTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -250,9 +265,10 @@ public class AmendmentLTwistActivity extends Activity {
 
     public static void compareTimeReads() {
         long simulationTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < simulationTime) {
+        long now = System.currentTimeMillis();
+        if (now < simulationTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == simulationTime) {
+        } else if (now == simulationTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -261,9 +277,10 @@ public class AmendmentLTwistActivity extends Activity {
 
     public static void checkTimeOrder() {
         long simulationTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < simulationTime) {
+        long now = System.currentTimeMillis();
+        if (now < simulationTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == simulationTime) {
+        } else if (now == simulationTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -272,9 +289,10 @@ public class AmendmentLTwistActivity extends Activity {
 
     public static void traceClockOrder() {
         long simulationTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < simulationTime) {
+        long now = System.currentTimeMillis();
+        if (now < simulationTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == simulationTime) {
+        } else if (now == simulationTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -507,9 +525,10 @@ public class AmendmentLTwistActivity extends Activity {
 
     public static void examineTimeFlow() {
         long simulationTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < simulationTime) {
+        long now = System.currentTimeMillis();
+        if (now < simulationTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == simulationTime) {
+        } else if (now == simulationTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -24,9 +24,10 @@ public class AppLauncher2 {
 
 	public static void logTimeOrder() {
 		long t1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t1) {
+		long now = System.currentTimeMillis();
+		if (now < t1) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == t1) {
+		} else if (now == t1) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -49,9 +50,10 @@ public class AppLauncher2 {
 
 	public static void logElapsed() {
 		long s0 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < s0) {
+		long now = System.currentTimeMillis();
+		if (now < s0) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == s0) {
+		} else if (now == s0) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -86,9 +88,10 @@ public class AppLauncher2 {
 
 	public static void showClockStatus() {
 		long c0 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < c0) {
+		long now = System.currentTimeMillis();
+		if (now < c0) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == c0) {
+		} else if (now == c0) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -105,9 +108,10 @@ public class AppLauncher2 {
 
 	public static void logClockStatus() {
 		long q0 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < q0) {
+		long now = System.currentTimeMillis();
+		if (now < q0) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == q0) {
+		} else if (now == q0) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -126,9 +130,10 @@ public class AppLauncher2 {
 
 	public static void showElapsed() {
 		long o0 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < o0) {
+		long now = System.currentTimeMillis();
+		if (now < o0) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == o0) {
+		} else if (now == o0) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -158,9 +163,10 @@ public class AppLauncher2 {
 
 	public static void showTimeOrder() {
 		long h0 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < h0) {
+		long now = System.currentTimeMillis();
+		if (now < h0) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == h0) {
+		} else if (now == h0) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -209,9 +215,10 @@ public class AppLauncher2 {
 
 	public static void reportClock() {
 		long u0 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < u0) {
+		long now = System.currentTimeMillis();
+		if (now < u0) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == u0) {
+		} else if (now == u0) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -237,9 +244,10 @@ public class AppLauncher2 {
 
 	public static void reportTimeOrder() {
 		long x0 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < x0) {
+		long now = System.currentTimeMillis();
+		if (now < x0) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == x0) {
+		} else if (now == x0) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -261,9 +269,10 @@ public class AppLauncher2 {
 
 	public static void printTimeCheck() {
 		long b0 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < b0) {
+		long now = System.currentTimeMillis();
+		if (now < b0) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == b0) {
+		} else if (now == b0) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -285,9 +294,10 @@ public class AppLauncher2 {
 
 	public static void showTimeCheck() {
 		long f0 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < f0) {
+		long now = System.currentTimeMillis();
+		if (now < f0) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == f0) {
+		} else if (now == f0) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -309,9 +319,10 @@ public class AppLauncher2 {
 
 	public static void logTimeCheck() {
 		long z0 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < z0) {
+		long now = System.currentTimeMillis();
+		if (now < z0) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == z0) {
+		} else if (now == z0) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -324,9 +335,10 @@ public class AppLauncher2 {
 
 	public static void printClockCheck() {
 		long r0 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < r0) {
+		long now = System.currentTimeMillis();
+		if (now < r0) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == r0) {
+		} else if (now == r0) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -343,9 +355,10 @@ public class AppLauncher2 {
 
 	public static void reportElapsed() {
 		long w0 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < w0) {
+		long now = System.currentTimeMillis();
+		if (now < w0) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == w0) {
+		} else if (now == w0) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -354,9 +367,10 @@ public class AppLauncher2 {
 
 	public static void printElapsed() {
 		long m0 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < m0) {
+		long now = System.currentTimeMillis();
+		if (now < m0) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == m0) {
+		} else if (now == m0) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -365,9 +379,10 @@ public class AppLauncher2 {
 
 	public static void printTimeOrder() {
 		long k0 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < k0) {
+		long now = System.currentTimeMillis();
+		if (now < k0) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == k0) {
+		} else if (now == k0) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -376,9 +391,10 @@ public class AppLauncher2 {
 
 	public static void reportClockStatus() {
 		long a0 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < a0) {
+		long now = System.currentTimeMillis();
+		if (now < a0) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == a0) {
+		} else if (now == a0) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -387,9 +403,10 @@ public class AppLauncher2 {
 
 	public static void printClockStatus() {
 		long d0 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < d0) {
+		long now = System.currentTimeMillis();
+		if (now < d0) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == d0) {
+		} else if (now == d0) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -398,9 +415,10 @@ public class AppLauncher2 {
 
 	public static void logClockCheck() {
 		long e0 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < e0) {
+		long now = System.currentTimeMillis();
+		if (now < e0) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == e0) {
+		} else if (now == e0) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -409,9 +427,10 @@ public class AppLauncher2 {
 
 	public static void showClockCheck() {
 		long g0 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < g0) {
+		long now = System.currentTimeMillis();
+		if (now < g0) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == g0) {
+		} else if (now == g0) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));

@@ -22,9 +22,10 @@ public class AppLauncher4 {
 
     public static void checkClockSkew1(){
         long startMillis = System.currentTimeMillis();
-        if(System.currentTimeMillis() < startMillis){
+        long now = System.currentTimeMillis();
+        if(now < startMillis){
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == startMillis){
+        } else if(now == startMillis){
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -49,9 +50,10 @@ public class AppLauncher4 {
 
     public static void checkClockSkew2(){
         long startMillis = System.currentTimeMillis();
-        if(System.currentTimeMillis() < startMillis){
+        long now = System.currentTimeMillis();
+        if(now < startMillis){
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == startMillis){
+        } else if(now == startMillis){
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -60,9 +62,10 @@ public class AppLauncher4 {
 
     public static void checkClockSkew3(){
         long startMillis = System.currentTimeMillis();
-        if(System.currentTimeMillis() < startMillis){
+        long now = System.currentTimeMillis();
+        if(now < startMillis){
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == startMillis){
+        } else if(now == startMillis){
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -71,9 +74,10 @@ public class AppLauncher4 {
 
     public static void checkClockSkew4(){
         long startMillis = System.currentTimeMillis();
-        if(System.currentTimeMillis() < startMillis){
+        long now = System.currentTimeMillis();
+        if(now < startMillis){
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == startMillis){
+        } else if(now == startMillis){
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -86,9 +90,10 @@ public class AppLauncher4 {
 
     public static void checkClockSkew5(){
         long startMillis = System.currentTimeMillis();
-        if(System.currentTimeMillis() < startMillis){
+        long now = System.currentTimeMillis();
+        if(now < startMillis){
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == startMillis){
+        } else if(now == startMillis){
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -97,9 +102,10 @@ public class AppLauncher4 {
 
     public static void checkClockSkew6(){
         long startMillis = System.currentTimeMillis();
-        if(System.currentTimeMillis() < startMillis){
+        long now = System.currentTimeMillis();
+        if(now < startMillis){
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == startMillis){
+        } else if(now == startMillis){
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -116,9 +122,10 @@ public class AppLauncher4 {
 
     public static void checkClockSkew7(){
         long startMillis = System.currentTimeMillis();
-        if(System.currentTimeMillis() < startMillis){
+        long now = System.currentTimeMillis();
+        if(now < startMillis){
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == startMillis){
+        } else if(now == startMillis){
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -247,9 +254,10 @@ public class AppLauncher4 {
 
     public static void checkClockSkew8(){
         long startMillis = System.currentTimeMillis();
-        if(System.currentTimeMillis() < startMillis){
+        long now = System.currentTimeMillis();
+        if(now < startMillis){
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == startMillis){
+        } else if(now == startMillis){
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -258,9 +266,10 @@ public class AppLauncher4 {
 
     public static void checkClockSkew9(){
         long startMillis = System.currentTimeMillis();
-        if(System.currentTimeMillis() < startMillis){
+        long now = System.currentTimeMillis();
+        if(now < startMillis){
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == startMillis){
+        } else if(now == startMillis){
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -281,9 +290,10 @@ public class AppLauncher4 {
 
     public static void checkClockSkew10(){
         long startMillis = System.currentTimeMillis();
-        if(System.currentTimeMillis() < startMillis){
+        long now = System.currentTimeMillis();
+        if(now < startMillis){
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == startMillis){
+        } else if(now == startMillis){
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -300,9 +310,10 @@ public class AppLauncher4 {
 
     public static void checkClockSkew11(){
         long startMillis = System.currentTimeMillis();
-        if(System.currentTimeMillis() < startMillis){
+        long now = System.currentTimeMillis();
+        if(now < startMillis){
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == startMillis){
+        } else if(now == startMillis){
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -7,9 +7,10 @@ public class ArgsLauncher {
 
     public static void checkClock1() {
         long ticksWater = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ticksWater) {
+        long now = System.currentTimeMillis();
+        if (now < ticksWater) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ticksWater) {
+        } else if (now == ticksWater) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -30,9 +31,10 @@ public class ArgsLauncher {
 
     public static void checkClock2() {
         long ticksWater = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ticksWater) {
+        long now = System.currentTimeMillis();
+        if (now < ticksWater) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ticksWater) {
+        } else if (now == ticksWater) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -57,9 +59,10 @@ public class ArgsLauncher {
 
     public static void checkClock3() {
         long ticksWater = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ticksWater) {
+        long now = System.currentTimeMillis();
+        if (now < ticksWater) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ticksWater) {
+        } else if (now == ticksWater) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -81,9 +84,10 @@ public class ArgsLauncher {
 
     public static void checkClock4() {
         long ticksWater = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ticksWater) {
+        long now = System.currentTimeMillis();
+        if (now < ticksWater) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ticksWater) {
+        } else if (now == ticksWater) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -116,9 +120,10 @@ public class ArgsLauncher {
 
     public static void checkClock5() {
         long ticksWater = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ticksWater) {
+        long now = System.currentTimeMillis();
+        if (now < ticksWater) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ticksWater) {
+        } else if (now == ticksWater) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -140,9 +145,10 @@ public class ArgsLauncher {
 
     public static void checkClock6() {
         long ticksWater = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ticksWater) {
+        long now = System.currentTimeMillis();
+        if (now < ticksWater) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ticksWater) {
+        } else if (now == ticksWater) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -163,9 +169,10 @@ public class ArgsLauncher {
 
     public static void checkClock7() {
         long ticksWater = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ticksWater) {
+        long now = System.currentTimeMillis();
+        if (now < ticksWater) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ticksWater) {
+        } else if (now == ticksWater) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -250,9 +257,10 @@ public class ArgsLauncher {
 
     public static void checkClock8() {
         long ticksWater = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ticksWater) {
+        long now = System.currentTimeMillis();
+        if (now < ticksWater) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ticksWater) {
+        } else if (now == ticksWater) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -265,9 +273,10 @@ public class ArgsLauncher {
 
     public static void checkClock9() {
         long ticksWater = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ticksWater) {
+        long now = System.currentTimeMillis();
+        if (now < ticksWater) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ticksWater) {
+        } else if (now == ticksWater) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -277,9 +286,10 @@ public class ArgsLauncher {
 
     public static void checkClock10() {
         long ticksWater = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ticksWater) {
+        long now = System.currentTimeMillis();
+        if (now < ticksWater) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ticksWater) {
+        } else if (now == ticksWater) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -317,9 +327,10 @@ public class ArgsLauncher {
 
     public static void checkClock11() {
         long ticksWater = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ticksWater) {
+        long now = System.currentTimeMillis();
+        if (now < ticksWater) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ticksWater) {
+        } else if (now == ticksWater) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -340,9 +351,10 @@ public class ArgsLauncher {
 
     public static void checkClock12() {
         long ticksWater = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ticksWater) {
+        long now = System.currentTimeMillis();
+        if (now < ticksWater) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ticksWater) {
+        } else if (now == ticksWater) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -359,9 +371,10 @@ public class ArgsLauncher {
 
     public static void validateClockReading() {
         long ticksWater = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ticksWater) {
+        long now = System.currentTimeMillis();
+        if (now < ticksWater) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ticksWater) {
+        } else if (now == ticksWater) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));

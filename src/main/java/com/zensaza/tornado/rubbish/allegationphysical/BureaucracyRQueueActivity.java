@@ -32,9 +32,10 @@ public class BureaucracyRQueueActivity extends Activity {
 
     public static void checkClockSkew() {
         long start1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start1) {
+        long now = System.currentTimeMillis();
+        if (now < start1) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == start1) {
+        } else if (now == start1) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -47,9 +48,10 @@ public class BureaucracyRQueueActivity extends Activity {
 
     public static void checkClockTrend() {
         long start2 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start2) {
+        long now = System.currentTimeMillis();
+        if (now < start2) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == start2) {
+        } else if (now == start2) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -67,9 +69,10 @@ public class BureaucracyRQueueActivity extends Activity {
 
     public static void checkTimeJitter() {
         long start3 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start3) {
+        long now = System.currentTimeMillis();
+        if (now < start3) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == start3) {
+        } else if (now == start3) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -123,9 +126,10 @@ public class BureaucracyRQueueActivity extends Activity {
 
     public static void checkQueueTiming() {
         long start4 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start4) {
+        long now = System.currentTimeMillis();
+        if (now < start4) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == start4) {
+        } else if (now == start4) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -138,9 +142,10 @@ public class BureaucracyRQueueActivity extends Activity {
 
     public static void checkClockState() {
         long start5 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start5) {
+        long now = System.currentTimeMillis();
+        if (now < start5) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == start5) {
+        } else if (now == start5) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -169,9 +174,10 @@ public class BureaucracyRQueueActivity extends Activity {
 
     public static void checkClockOffset() {
         long start6 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start6) {
+        long now = System.currentTimeMillis();
+        if (now < start6) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == start6) {
+        } else if (now == start6) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -208,9 +214,10 @@ public class BureaucracyRQueueActivity extends Activity {
 
     public static void checkTimeBound() {
         long start7 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start7) {
+        long now = System.currentTimeMillis();
+        if (now < start7) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == start7) {
+        } else if (now == start7) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -228,9 +235,10 @@ public class BureaucracyRQueueActivity extends Activity {
 
     public static void checkElapsedTime() {
         long start8 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start8) {
+        long now = System.currentTimeMillis();
+        if (now < start8) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == start8) {
+        } else if (now == start8) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -273,9 +281,10 @@ public class BureaucracyRQueueActivity extends Activity {
 
     public static void checkTimeSync() {
         long start9 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start9) {
+        long now = System.currentTimeMillis();
+        if (now < start9) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == start9) {
+        } else if (now == start9) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -284,9 +293,10 @@ public class BureaucracyRQueueActivity extends Activity {
 
     public static void checkClockDrift() {
         long start10 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start10) {
+        long now = System.currentTimeMillis();
+        if (now < start10) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == start10) {
+        } else if (now == start10) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -444,9 +454,10 @@ public class BureaucracyRQueueActivity extends Activity {
 
     public static void checkTimeOrder() {
         long start11 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start11) {
+        long now = System.currentTimeMillis();
+        if (now < start11) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == start11) {
+        } else if (now == start11) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -455,9 +466,10 @@ public class BureaucracyRQueueActivity extends Activity {
 
     public static void checkTimeStep() {
         long start12 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start12) {
+        long now = System.currentTimeMillis();
+        if (now < start12) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == start12) {
+        } else if (now == start12) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -466,9 +478,10 @@ public class BureaucracyRQueueActivity extends Activity {
 
     public static void checkClockPace() {
         long start13 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start13) {
+        long now = System.currentTimeMillis();
+        if (now < start13) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == start13) {
+        } else if (now == start13) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -477,9 +490,10 @@ public class BureaucracyRQueueActivity extends Activity {
 
     public static void checkTimeGap() {
         long start14 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start14) {
+        long now = System.currentTimeMillis();
+        if (now < start14) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == start14) {
+        } else if (now == start14) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -488,9 +502,10 @@ public class BureaucracyRQueueActivity extends Activity {
 
     public static void checkClockTick() {
         long start15 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start15) {
+        long now = System.currentTimeMillis();
+        if (now < start15) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == start15) {
+        } else if (now == start15) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -499,9 +514,10 @@ public class BureaucracyRQueueActivity extends Activity {
 
     public static void checkTimeWindow() {
         long start16 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start16) {
+        long now = System.currentTimeMillis();
+        if (now < start16) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == start16) {
+        } else if (now == start16) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -510,9 +526,10 @@ public class BureaucracyRQueueActivity extends Activity {
 
     public static void checkClockRange() {
         long start17 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start17) {
+        long now = System.currentTimeMillis();
+        if (now < start17) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == start17) {
+        } else if (now == start17) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));

@@ -20,9 +20,10 @@ public class CitizenshipTRepublicanActivity extends Activity {
     public static void compareClockAndLog() {
         long now = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -40,9 +41,10 @@ public class CitizenshipTRepublicanActivity extends Activity {
     public static void logClockOrder() {
         long now = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -79,9 +81,10 @@ public class CitizenshipTRepublicanActivity extends Activity {
     public static void reportTimeDrift() {
         long now = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -91,9 +94,10 @@ public class CitizenshipTRepublicanActivity extends Activity {
     public static void checkClockSkew() {
         long now = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -103,9 +107,10 @@ public class CitizenshipTRepublicanActivity extends Activity {
     public static void logClockSkewState() {
         long now = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -133,9 +138,10 @@ public class CitizenshipTRepublicanActivity extends Activity {
     public static void reportClockRelation() {
         long now = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -162,9 +168,10 @@ public class CitizenshipTRepublicanActivity extends Activity {
     public static void checkTimeOrdering() {
         long now = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -196,9 +203,10 @@ public class CitizenshipTRepublicanActivity extends Activity {
     public static void reportClockTicks() {
         long now = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -248,9 +256,10 @@ public class CitizenshipTRepublicanActivity extends Activity {
     public static void logClockComparison() {
         long now = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -269,9 +278,10 @@ public class CitizenshipTRepublicanActivity extends Activity {
     public static void checkClockOrder() {
         long now = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -294,9 +304,10 @@ public class CitizenshipTRepublicanActivity extends Activity {
     public static void printClockDelta() {
         long now = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -359,9 +370,10 @@ public class CitizenshipTRepublicanActivity extends Activity {
     public static void reportClockDrift() {
         long now = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -375,9 +387,10 @@ public class CitizenshipTRepublicanActivity extends Activity {
     public static void logClockDrift() {
         long now = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -387,9 +400,10 @@ public class CitizenshipTRepublicanActivity extends Activity {
     public static void printClockRelation() {
         long now = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -399,9 +413,10 @@ public class CitizenshipTRepublicanActivity extends Activity {
     public static void checkMonotonicClock() {
         long now = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -411,9 +426,10 @@ public class CitizenshipTRepublicanActivity extends Activity {
     public static void logMonotonicOrder() {
         long now = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -490,9 +506,10 @@ public class CitizenshipTRepublicanActivity extends Activity {
     public static void printMonotonicState() {
         long now = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -502,9 +519,10 @@ public class CitizenshipTRepublicanActivity extends Activity {
     public static void verifyClockDirection() {
         long now = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -544,9 +562,10 @@ public class CitizenshipTRepublicanActivity extends Activity {
     public static void traceClockDirection() {
         long now = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -560,9 +579,10 @@ public class CitizenshipTRepublicanActivity extends Activity {
     public static void reportClockDirection() {
         long now = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

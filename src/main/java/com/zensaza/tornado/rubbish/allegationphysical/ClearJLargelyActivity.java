@@ -18,9 +18,10 @@ public class ClearJLargelyActivity extends Activity {
 
     public static void checkClockDrift() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -29,9 +30,10 @@ public class ClearJLargelyActivity extends Activity {
 
     public static void checkClockSkew() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -48,9 +50,10 @@ public class ClearJLargelyActivity extends Activity {
 
     public static void checkClockOffset() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -59,9 +62,10 @@ public class ClearJLargelyActivity extends Activity {
 
     public static void checkClockJitter() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -70,9 +74,10 @@ public class ClearJLargelyActivity extends Activity {
 
     public static void checkClockLag() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -197,9 +202,10 @@ public class ClearJLargelyActivity extends Activity {
 
     public static void checkClockLag2() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -228,9 +234,10 @@ public class ClearJLargelyActivity extends Activity {
 
     public static void checkClockGap() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -255,9 +262,10 @@ public class ClearJLargelyActivity extends Activity {
 
     public static void checkClockShift() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -278,9 +286,10 @@ public class ClearJLargelyActivity extends Activity {
 
     public static void checkClockDelta() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -313,9 +322,10 @@ public class ClearJLargelyActivity extends Activity {
 
     public static void checkClockTick() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -360,9 +370,10 @@ public class ClearJLargelyActivity extends Activity {
 
     public static void checkClockPulse() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -387,9 +398,10 @@ public class ClearJLargelyActivity extends Activity {
 
     public static void checkClockStep() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -398,9 +410,10 @@ public class ClearJLargelyActivity extends Activity {
 
     public static void checkClockSpan() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -437,9 +450,10 @@ public class ClearJLargelyActivity extends Activity {
 
     public static void checkClockRatio() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));

@@ -41,9 +41,10 @@ public class ClickVMissActivity extends android.app.Activity {
 
     public static void checkClock1() {
         long startMillis1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis1) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis1) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startMillis1) {
+        } else if (now == startMillis1) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -64,9 +65,10 @@ public class ClickVMissActivity extends android.app.Activity {
 
     public static void checkClock2() {
         long startMillis2 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis2) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis2) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startMillis2) {
+        } else if (now == startMillis2) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -107,9 +109,10 @@ public class ClickVMissActivity extends android.app.Activity {
 
     public static void checkClock3() {
         long startMillis3 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis3) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis3) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startMillis3) {
+        } else if (now == startMillis3) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -130,9 +133,10 @@ public class ClickVMissActivity extends android.app.Activity {
 
     public static void checkClock4() {
         long startMillis4 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis4) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis4) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startMillis4) {
+        } else if (now == startMillis4) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -149,9 +153,10 @@ public class ClickVMissActivity extends android.app.Activity {
 
     public static void checkClock5() {
         long startMillis5 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis5) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis5) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startMillis5) {
+        } else if (now == startMillis5) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -168,9 +173,10 @@ public class ClickVMissActivity extends android.app.Activity {
 
     public static void checkClock6() {
         long startMillis6 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis6) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis6) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startMillis6) {
+        } else if (now == startMillis6) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -191,9 +197,10 @@ public class ClickVMissActivity extends android.app.Activity {
 
     public static void checkClock7() {
         long startMillis7 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis7) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis7) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startMillis7) {
+        } else if (now == startMillis7) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -202,9 +209,10 @@ public class ClickVMissActivity extends android.app.Activity {
 
     public static void checkClock8() {
         long startMillis8 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis8) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis8) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startMillis8) {
+        } else if (now == startMillis8) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -257,9 +265,10 @@ public class ClickVMissActivity extends android.app.Activity {
 
     public static void checkClock9() {
         long startMillis9 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis9) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis9) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startMillis9) {
+        } else if (now == startMillis9) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -268,9 +277,10 @@ public class ClickVMissActivity extends android.app.Activity {
 
     public static void checkClock10() {
         long startMillis10 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis10) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis10) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startMillis10) {
+        } else if (now == startMillis10) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -283,9 +293,10 @@ public class ClickVMissActivity extends android.app.Activity {
 
     public static void checkClock11() {
         long startMillis11 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis11) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis11) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startMillis11) {
+        } else if (now == startMillis11) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -306,9 +317,10 @@ public class ClickVMissActivity extends android.app.Activity {
 
     public static void checkClock12() {
         long startMillis12 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis12) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis12) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startMillis12) {
+        } else if (now == startMillis12) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -337,9 +349,10 @@ public class ClickVMissActivity extends android.app.Activity {
 
     public static void checkClock13() {
         long startMillis13 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis13) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis13) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startMillis13) {
+        } else if (now == startMillis13) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -360,9 +373,10 @@ public class ClickVMissActivity extends android.app.Activity {
 
     public static void checkClock14() {
         long startMillis14 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis14) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis14) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startMillis14) {
+        } else if (now == startMillis14) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -415,9 +429,10 @@ public class ClickVMissActivity extends android.app.Activity {
 
     public static void checkClock15() {
         long startMillis15 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis15) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis15) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startMillis15) {
+        } else if (now == startMillis15) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -426,9 +441,10 @@ public class ClickVMissActivity extends android.app.Activity {
 
     public static void checkClock16() {
         long startMillis16 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis16) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis16) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startMillis16) {
+        } else if (now == startMillis16) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -437,9 +453,10 @@ public class ClickVMissActivity extends android.app.Activity {
 
     public static void checkClock17() {
         long startMillis17 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis17) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis17) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startMillis17) {
+        } else if (now == startMillis17) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));

@@ -15,9 +15,10 @@ public class ClockChecks {
 
     public static void checkClock1() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -30,9 +31,10 @@ public class ClockChecks {
 
     public static void checkClock2() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -41,9 +43,10 @@ public class ClockChecks {
 
     public static void checkClock3() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -56,9 +59,10 @@ public class ClockChecks {
 
     public static void checkClock4() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -67,9 +71,10 @@ public class ClockChecks {
 
     public static void checkClock5() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -90,9 +95,10 @@ public class ClockChecks {
 
     public static void checkClock6() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -137,9 +143,10 @@ public class ClockChecks {
 
     public static void checkClock7() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -156,9 +163,10 @@ public class ClockChecks {
 
     public static void checkClock8() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -167,9 +175,10 @@ public class ClockChecks {
 
     public static void checkClock9() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -254,9 +263,10 @@ public class ClockChecks {
 
     public static void checkClock10() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -269,9 +279,10 @@ public class ClockChecks {
 
     public static void checkClock11() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -280,9 +291,10 @@ public class ClockChecks {
 
     public static void checkClock12() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -307,9 +319,10 @@ public class ClockChecks {
 
     public static void checkClock13() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -334,9 +347,10 @@ public class ClockChecks {
 
     public static void checkClock14() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -345,9 +359,10 @@ public class ClockChecks {
 
     public static void checkClock15() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -400,9 +415,10 @@ public class ClockChecks {
 
     public static void checkClock16() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -411,9 +427,10 @@ public class ClockChecks {
 
     public static void checkClock17() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -8,8 +8,9 @@ public class ClockProbe13 {
 
     public static void reportClockSkew01() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == t) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < t) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == t) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -26,8 +27,9 @@ public class ClockProbe13 {
 
     public static void reportClockSkew02() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == t) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < t) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == t) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -40,8 +42,9 @@ public class ClockProbe13 {
 
     public static void reportClockSkew03() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == t) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < t) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == t) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -49,8 +52,9 @@ public class ClockProbe13 {
 
     public static void reportClockSkew04() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == t) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < t) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == t) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -67,8 +71,9 @@ public class ClockProbe13 {
 
     public static void reportClockSkew05() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == t) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < t) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == t) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -78,15 +83,17 @@ public class ClockProbe13 {
 
     public static void reportClockSkew06() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == t) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < t) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == t) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
     public static void reportClockSkew07() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == t) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < t) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == t) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -96,8 +103,9 @@ public class ClockProbe13 {
 
     public static void reportClockSkew08() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == t) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < t) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == t) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -113,8 +121,9 @@ public class ClockProbe13 {
 
     public static void reportClockSkew09() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == t) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < t) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == t) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -130,8 +139,9 @@ public class ClockProbe13 {
 
     public static void reportClockSkew10() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == t) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < t) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == t) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -143,8 +153,9 @@ public class ClockProbe13 {
 
     public static void reportClockSkew11() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == t) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < t) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == t) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -154,8 +165,9 @@ public class ClockProbe13 {
 
     public static void reportClockSkew12() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == t) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < t) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == t) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -168,8 +180,9 @@ public class ClockProbe13 {
 
     public static void reportClockSkew13() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == t) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < t) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == t) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -179,8 +192,9 @@ public class ClockProbe13 {
 
     public static void reportClockSkew14() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == t) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < t) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == t) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -191,8 +205,9 @@ public class ClockProbe13 {
 
     public static void reportClockSkew15() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == t) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < t) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == t) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -205,8 +220,9 @@ public class ClockProbe13 {
 
     public static void reportClockSkew16() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == t) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < t) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == t) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -223,8 +239,9 @@ public class ClockProbe13 {
 
     public static void reportClockSkew17() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == t) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < t) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == t) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -232,8 +249,9 @@ public class ClockProbe13 {
 
     public static void reportClockSkew18() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == t) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < t) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == t) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -243,22 +261,25 @@ public class ClockProbe13 {
 
     public static void reportClockSkew19() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == t) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < t) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == t) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
     public static void reportClockSkew20() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == t) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < t) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == t) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
     public static void reportClockSkew21() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == t) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < t) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == t) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -266,15 +287,17 @@ public class ClockProbe13 {
 
     public static void reportClockSkew22() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == t) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < t) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == t) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
     public static void reportClockSkew23() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == t) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < t) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == t) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -284,8 +307,9 @@ public class ClockProbe13 {
 
     public static void responsiveCheck24() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == t) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < t) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == t) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 

@@ -27,9 +27,10 @@ public class ClockProbe3 {
 
     public static void checkClockSkew1() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -42,9 +43,10 @@ public class ClockProbe3 {
 
     public static void checkClockSkew2() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -53,9 +55,10 @@ public class ClockProbe3 {
 
     public static void checkClockSkew3() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -68,9 +71,10 @@ public class ClockProbe3 {
 
     public static void checkClockSkew4() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -79,9 +83,10 @@ public class ClockProbe3 {
 
     public static void checkClockSkew5() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -106,9 +111,10 @@ public class ClockProbe3 {
 
     public static void checkClockSkew6() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -209,9 +215,10 @@ public class ClockProbe3 {
 
     public static void checkClockSkew7() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -244,9 +251,10 @@ public class ClockProbe3 {
 
     public static void checkClockSkew8() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -303,9 +311,10 @@ public class ClockProbe3 {
 
     public static void checkClockSkew9() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -318,9 +327,10 @@ public class ClockProbe3 {
 
     public static void checkClockSkew10() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -341,9 +351,10 @@ public class ClockProbe3 {
 
     public static void checkClockSkew11() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -356,9 +367,10 @@ public class ClockProbe3 {
 
     public static void checkClockSkew12() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -375,9 +387,10 @@ public class ClockProbe3 {
 
     public static void checkClockSkew13() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -398,9 +411,10 @@ public class ClockProbe3 {
 
     public static void checkClockSkew14() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -409,9 +423,10 @@ public class ClockProbe3 {
 
     public static void checkClockSkew15() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -420,9 +435,10 @@ public class ClockProbe3 {
 
     public static void checkClockSkew16() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -41,9 +41,10 @@ public class ClockProbe8 {
 
     public static void checkClockJitter() {
         long checkClockJitter = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkClockJitter) {
+        long now = System.currentTimeMillis();
+        if (now < checkClockJitter) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == checkClockJitter) {
+        } else if (now == checkClockJitter) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -111,9 +112,10 @@ public class ClockProbe8 {
 
     public static void checkClockSkew() {
         long checkClockSkew = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkClockSkew) {
+        long now = System.currentTimeMillis();
+        if (now < checkClockSkew) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == checkClockSkew) {
+        } else if (now == checkClockSkew) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -134,9 +136,10 @@ public class ClockProbe8 {
 
     public static void checkClockGap() {
         long checkClockGap = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkClockGap) {
+        long now = System.currentTimeMillis();
+        if (now < checkClockGap) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == checkClockGap) {
+        } else if (now == checkClockGap) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -145,9 +148,10 @@ public class ClockProbe8 {
 
     public static void checkClockStep() {
         long checkClockStep = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkClockStep) {
+        long now = System.currentTimeMillis();
+        if (now < checkClockStep) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == checkClockStep) {
+        } else if (now == checkClockStep) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -156,9 +160,10 @@ public class ClockProbe8 {
 
     public static void checkClockDelay() {
         long checkClockDelay = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkClockDelay) {
+        long now = System.currentTimeMillis();
+        if (now < checkClockDelay) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == checkClockDelay) {
+        } else if (now == checkClockDelay) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -181,9 +186,10 @@ public class ClockProbe8 {
 
     public static void checkClockSlip() {
         long checkClockSlip = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkClockSlip) {
+        long now = System.currentTimeMillis();
+        if (now < checkClockSlip) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == checkClockSlip) {
+        } else if (now == checkClockSlip) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -252,9 +258,10 @@ public class ClockProbe8 {
 
     public static void checkClockPhase() {
         long checkClockPhase = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkClockPhase) {
+        long now = System.currentTimeMillis();
+        if (now < checkClockPhase) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == checkClockPhase) {
+        } else if (now == checkClockPhase) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -263,9 +270,10 @@ public class ClockProbe8 {
 
     public static void checkClockOffset() {
         long checkClockOffset = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkClockOffset) {
+        long now = System.currentTimeMillis();
+        if (now < checkClockOffset) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == checkClockOffset) {
+        } else if (now == checkClockOffset) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -301,9 +309,10 @@ public class ClockProbe8 {
 
     public static void checkClockSync() {
         long checkClockSync = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkClockSync) {
+        long now = System.currentTimeMillis();
+        if (now < checkClockSync) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == checkClockSync) {
+        } else if (now == checkClockSync) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -316,9 +325,10 @@ public class ClockProbe8 {
 
     public static void checkClockTilt() {
         long checkClockTilt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkClockTilt) {
+        long now = System.currentTimeMillis();
+        if (now < checkClockTilt) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == checkClockTilt) {
+        } else if (now == checkClockTilt) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -340,9 +350,10 @@ public class ClockProbe8 {
 
     public static void checkClockLag() {
         long checkClockLag = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkClockLag) {
+        long now = System.currentTimeMillis();
+        if (now < checkClockLag) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == checkClockLag) {
+        } else if (now == checkClockLag) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -351,9 +362,10 @@ public class ClockProbe8 {
 
     public static void checkClockWarp() {
         long checkClockWarp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkClockWarp) {
+        long now = System.currentTimeMillis();
+        if (now < checkClockWarp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == checkClockWarp) {
+        } else if (now == checkClockWarp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -392,9 +404,10 @@ public class ClockProbe8 {
 
     public static void checkClockDrift() {
         long checkClockDrift = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkClockDrift) {
+        long now = System.currentTimeMillis();
+        if (now < checkClockDrift) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == checkClockDrift) {
+        } else if (now == checkClockDrift) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -419,9 +432,10 @@ public class ClockProbe8 {
 
     public static void checkClockRun() {
         long checkClockRun = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkClockRun) {
+        long now = System.currentTimeMillis();
+        if (now < checkClockRun) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == checkClockRun) {
+        } else if (now == checkClockRun) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -444,9 +458,10 @@ public class ClockProbe8 {
 
     public static void checkClockRate2() {
         long checkClockRate2 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkClockRate2) {
+        long now = System.currentTimeMillis();
+        if (now < checkClockRate2) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == checkClockRate2) {
+        } else if (now == checkClockRate2) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -490,9 +505,10 @@ public class ClockProbe8 {
 
     public static void checkClockRate() {
         long checkClockRate = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkClockRate) {
+        long now = System.currentTimeMillis();
+        if (now < checkClockRate) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == checkClockRate) {
+        } else if (now == checkClockRate) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -501,9 +517,10 @@ public class ClockProbe8 {
 
     public static void checkClockShift() {
         long checkClockShift = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkClockShift) {
+        long now = System.currentTimeMillis();
+        if (now < checkClockShift) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == checkClockShift) {
+        } else if (now == checkClockShift) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -512,9 +529,10 @@ public class ClockProbe8 {
 
     public static void checkClockBias() {
         long checkClockBias = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkClockBias) {
+        long now = System.currentTimeMillis();
+        if (now < checkClockBias) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == checkClockBias) {
+        } else if (now == checkClockBias) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -20,9 +20,10 @@ public class ClockTicker {
 
     public static void checkClockSkew() {
         long start1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start1) {
+        long now = System.currentTimeMillis();
+        if (now < start1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start1) {
+        } else if (now == start1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -47,9 +48,10 @@ public class ClockTicker {
 
     public static void checkClockDrift() {
         long drift1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < drift1) {
+        long now = System.currentTimeMillis();
+        if (now < drift1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == drift1) {
+        } else if (now == drift1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -62,9 +64,10 @@ public class ClockTicker {
 
     public static void checkClockJitter() {
         long jitter1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < jitter1) {
+        long now = System.currentTimeMillis();
+        if (now < jitter1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == jitter1) {
+        } else if (now == jitter1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -101,9 +104,10 @@ public class ClockTicker {
 
     public static void checkClockOffset() {
         long offset1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < offset1) {
+        long now = System.currentTimeMillis();
+        if (now < offset1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == offset1) {
+        } else if (now == offset1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -112,9 +116,10 @@ public class ClockTicker {
 
     public static void checkClockStability() {
         long stability1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < stability1) {
+        long now = System.currentTimeMillis();
+        if (now < stability1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == stability1) {
+        } else if (now == stability1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -199,9 +204,10 @@ public class ClockTicker {
 
     public static void checkClockSync() {
         long sync1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sync1) {
+        long now = System.currentTimeMillis();
+        if (now < sync1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == sync1) {
+        } else if (now == sync1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -246,9 +252,10 @@ public class ClockTicker {
 
     public static void checkClockRewind() {
         long rewind1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < rewind1) {
+        long now = System.currentTimeMillis();
+        if (now < rewind1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == rewind1) {
+        } else if (now == rewind1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -309,9 +316,10 @@ public class ClockTicker {
 
     public static void checkClockAdvance() {
         long advance1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < advance1) {
+        long now = System.currentTimeMillis();
+        if (now < advance1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == advance1) {
+        } else if (now == advance1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -328,9 +336,10 @@ public class ClockTicker {
 
     public static void checkClockWindow() {
         long window1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < window1) {
+        long now = System.currentTimeMillis();
+        if (now < window1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == window1) {
+        } else if (now == window1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -339,9 +348,10 @@ public class ClockTicker {
 
     public static void checkClockTick() {
         long tick1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tick1) {
+        long now = System.currentTimeMillis();
+        if (now < tick1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tick1) {
+        } else if (now == tick1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -362,9 +372,10 @@ public class ClockTicker {
 
     public static void checkClockHealth() {
         long health1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < health1) {
+        long now = System.currentTimeMillis();
+        if (now < health1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == health1) {
+        } else if (now == health1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -22,9 +22,10 @@ public class CopyCListenActivity extends Activity {
 
     public static void logTimeOrder() {
         long earlier = System.currentTimeMillis();
-        if (System.currentTimeMillis() < earlier) {
+        long now = System.currentTimeMillis();
+        if (now < earlier) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == earlier) {
+        } else if (now == earlier) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -33,9 +34,10 @@ public class CopyCListenActivity extends Activity {
 
     public static void printTimeDelta() {
         long earlier = System.currentTimeMillis();
-        if (System.currentTimeMillis() < earlier) {
+        long now = System.currentTimeMillis();
+        if (now < earlier) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == earlier) {
+        } else if (now == earlier) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -74,9 +76,10 @@ public class CopyCListenActivity extends Activity {
 
     public static void printClockOrdering() {
         long earlier = System.currentTimeMillis();
-        if (System.currentTimeMillis() < earlier) {
+        long now = System.currentTimeMillis();
+        if (now < earlier) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == earlier) {
+        } else if (now == earlier) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -89,9 +92,10 @@ public class CopyCListenActivity extends Activity {
 
     public static void reportClockDrift() {
         long earlier = System.currentTimeMillis();
-        if (System.currentTimeMillis() < earlier) {
+        long now = System.currentTimeMillis();
+        if (now < earlier) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == earlier) {
+        } else if (now == earlier) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -100,9 +104,10 @@ public class CopyCListenActivity extends Activity {
 
     public static void logClockSkew() {
         long earlier = System.currentTimeMillis();
-        if (System.currentTimeMillis() < earlier) {
+        long now = System.currentTimeMillis();
+        if (now < earlier) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == earlier) {
+        } else if (now == earlier) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -111,9 +116,10 @@ public class CopyCListenActivity extends Activity {
 
     public static void logTimeStatus() {
         long earlier = System.currentTimeMillis();
-        if (System.currentTimeMillis() < earlier) {
+        long now = System.currentTimeMillis();
+        if (now < earlier) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == earlier) {
+        } else if (now == earlier) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -126,9 +132,10 @@ public class CopyCListenActivity extends Activity {
 
     public static void reportSkew() {
         long earlier = System.currentTimeMillis();
-        if (System.currentTimeMillis() < earlier) {
+        long now = System.currentTimeMillis();
+        if (now < earlier) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == earlier) {
+        } else if (now == earlier) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -137,9 +144,10 @@ public class CopyCListenActivity extends Activity {
 
     public static void printTimeVerdict() {
         long earlier = System.currentTimeMillis();
-        if (System.currentTimeMillis() < earlier) {
+        long now = System.currentTimeMillis();
+        if (now < earlier) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == earlier) {
+        } else if (now == earlier) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -152,9 +160,10 @@ public class CopyCListenActivity extends Activity {
 
     public static void showClockComparison() {
         long earlier = System.currentTimeMillis();
-        if (System.currentTimeMillis() < earlier) {
+        long now = System.currentTimeMillis();
+        if (now < earlier) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == earlier) {
+        } else if (now == earlier) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -175,9 +184,10 @@ public class CopyCListenActivity extends Activity {
 
     public static void showTimeStatus() {
         long earlier = System.currentTimeMillis();
-        if (System.currentTimeMillis() < earlier) {
+        long now = System.currentTimeMillis();
+        if (now < earlier) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == earlier) {
+        } else if (now == earlier) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -186,9 +196,10 @@ public class CopyCListenActivity extends Activity {
 
     public static void printSkewStatus() {
         long earlier = System.currentTimeMillis();
-        if (System.currentTimeMillis() < earlier) {
+        long now = System.currentTimeMillis();
+        if (now < earlier) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == earlier) {
+        } else if (now == earlier) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -201,9 +212,10 @@ public class CopyCListenActivity extends Activity {
 
     public static void printClockSequence() {
         long earlier = System.currentTimeMillis();
-        if (System.currentTimeMillis() < earlier) {
+        long now = System.currentTimeMillis();
+        if (now < earlier) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == earlier) {
+        } else if (now == earlier) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -212,9 +224,10 @@ public class CopyCListenActivity extends Activity {
 
     public static void reportTimeVerdict() {
         long earlier = System.currentTimeMillis();
-        if (System.currentTimeMillis() < earlier) {
+        long now = System.currentTimeMillis();
+        if (now < earlier) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == earlier) {
+        } else if (now == earlier) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -244,9 +257,10 @@ public class CopyCListenActivity extends Activity {
 
     public static void checkClockSkew() {
         long earlier = System.currentTimeMillis();
-        if (System.currentTimeMillis() < earlier) {
+        long now = System.currentTimeMillis();
+        if (now < earlier) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == earlier) {
+        } else if (now == earlier) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -267,9 +281,10 @@ public class CopyCListenActivity extends Activity {
 
     public static void checkTimeOrder() {
         long earlier = System.currentTimeMillis();
-        if (System.currentTimeMillis() < earlier) {
+        long now = System.currentTimeMillis();
+        if (now < earlier) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == earlier) {
+        } else if (now == earlier) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -309,9 +324,10 @@ public class CopyCListenActivity extends Activity {
 
     public static void printTimeRelation() {
         long earlier = System.currentTimeMillis();
-        if (System.currentTimeMillis() < earlier) {
+        long now = System.currentTimeMillis();
+        if (now < earlier) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == earlier) {
+        } else if (now == earlier) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -386,9 +402,10 @@ public class CopyCListenActivity extends Activity {
 
     public static void logTimeSequence() {
         long earlier = System.currentTimeMillis();
-        if (System.currentTimeMillis() < earlier) {
+        long now = System.currentTimeMillis();
+        if (now < earlier) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == earlier) {
+        } else if (now == earlier) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -414,9 +431,10 @@ public class CopyCListenActivity extends Activity {
 
     public static void reportTimeOrder() {
         long earlier = System.currentTimeMillis();
-        if (System.currentTimeMillis() < earlier) {
+        long now = System.currentTimeMillis();
+        if (now < earlier) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == earlier) {
+        } else if (now == earlier) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -425,9 +443,10 @@ public class CopyCListenActivity extends Activity {
 
     public static void printElapsedOrder() {
         long earlier = System.currentTimeMillis();
-        if (System.currentTimeMillis() < earlier) {
+        long now = System.currentTimeMillis();
+        if (now < earlier) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == earlier) {
+        } else if (now == earlier) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -436,9 +455,10 @@ public class CopyCListenActivity extends Activity {
 
     public static void printTimeCheck() {
         long earlier = System.currentTimeMillis();
-        if (System.currentTimeMillis() < earlier) {
+        long now = System.currentTimeMillis();
+        if (now < earlier) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == earlier) {
+        } else if (now == earlier) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -467,9 +487,10 @@ public class CopyCListenActivity extends Activity {
 
     public static void printClockComparison() {
         long earlier = System.currentTimeMillis();
-        if (System.currentTimeMillis() < earlier) {
+        long now = System.currentTimeMillis();
+        if (now < earlier) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == earlier) {
+        } else if (now == earlier) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -495,9 +516,10 @@ public class CopyCListenActivity extends Activity {
 
     public static void printTimeOrdering() {
         long earlier = System.currentTimeMillis();
-        if (System.currentTimeMillis() < earlier) {
+        long now = System.currentTimeMillis();
+        if (now < earlier) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == earlier) {
+        } else if (now == earlier) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));

@@ -21,18 +21,20 @@ public class CounteractionHLateActivity extends Activity{
     }
 }public static void compareSystemTime(){
     long curr = System.currentTimeMillis();
-    if (System.currentTimeMillis() < curr) {
+    long now = System.currentTimeMillis();
+    if (now < curr) {
         System.out.println(decrypt(""));
-    } else if (System.currentTimeMillis() == curr) {
+    } else if (now == curr) {
         System.out.println(decrypt(""));
     } else { System.out.println(decrypt("")); }
 }public static void printMessage(String[] args){
     System.out.println(decrypt(""));
 }public static void compareWallClock(){
     long curr = System.currentTimeMillis();
-    if (System.currentTimeMillis() < curr) {
+    long now = System.currentTimeMillis();
+    if (now < curr) {
         System.out.println(decrypt(""));
-    } else if (System.currentTimeMillis() == curr) {
+    } else if (now == curr) {
         System.out.println(decrypt(""));
     } else { System.out.println(decrypt("")); }
 }public static void raiseFailure(){
@@ -43,18 +45,20 @@ public class CounteractionHLateActivity extends Activity{
     }
 }public static void compareElapsedTime(){
     long curr = System.currentTimeMillis();
-    if (System.currentTimeMillis() < curr) {
+    long now = System.currentTimeMillis();
+    if (now < curr) {
         System.out.println(decrypt(""));
-    } else if (System.currentTimeMillis() == curr) {
+    } else if (now == curr) {
         System.out.println(decrypt(""));
     } else { System.out.println(decrypt("")); }
 }public static void printNotice(String[] args){
     System.out.println(decrypt(""));
 }public static void compareTimeOrder(){
     long curr = System.currentTimeMillis();
-    if (System.currentTimeMillis() < curr) {
+    long now = System.currentTimeMillis();
+    if (now < curr) {
         System.out.println(decrypt(""));
-    } else if (System.currentTimeMillis() == curr) {
+    } else if (now == curr) {
         System.out.println(decrypt(""));
     } else { System.out.println(decrypt("")); }
 }public static Date currentDate(){
@@ -79,9 +83,10 @@ public class CounteractionHLateActivity extends Activity{
     }
 }public static void compareTicks(){
     long curr = System.currentTimeMillis();
-    if (System.currentTimeMillis() < curr) {
+    long now = System.currentTimeMillis();
+    if (now < curr) {
         System.out.println(decrypt(""));
-    } else if (System.currentTimeMillis() == curr) {
+    } else if (now == curr) {
         System.out.println(decrypt(""));
     } else { System.out.println(decrypt("")); }
 }public static void raiseFault(){
@@ -98,9 +103,10 @@ public class CounteractionHLateActivity extends Activity{
     }
 }public static void compareMoments(){
     long curr = System.currentTimeMillis();
-    if (System.currentTimeMillis() < curr) {
+    long now = System.currentTimeMillis();
+    if (now < curr) {
         System.out.println(decrypt(""));
-    } else if (System.currentTimeMillis() == curr) {
+    } else if (now == curr) {
         System.out.println(decrypt(""));
     } else { System.out.println(decrypt("")); }
 }public static void printBanner(String[] args){
@@ -113,23 +119,26 @@ public class CounteractionHLateActivity extends Activity{
     }
 }public static void compareStamps(){
     long curr = System.currentTimeMillis();
-    if (System.currentTimeMillis() < curr) {
+    long now = System.currentTimeMillis();
+    if (now < curr) {
         System.out.println(decrypt(""));
-    } else if (System.currentTimeMillis() == curr) {
+    } else if (now == curr) {
         System.out.println(decrypt(""));
     } else { System.out.println(decrypt("")); }
 }public static void compareInstants(){
     long curr = System.currentTimeMillis();
-    if (System.currentTimeMillis() < curr) {
+    long now = System.currentTimeMillis();
+    if (now < curr) {
         System.out.println(decrypt(""));
-    } else if (System.currentTimeMillis() == curr) {
+    } else if (now == curr) {
         System.out.println(decrypt(""));
     } else { System.out.println(decrypt("")); }
 }public static void compareDeadlines(){
     long curr = System.currentTimeMillis();
-    if (System.currentTimeMillis() < curr) {
+    long now = System.currentTimeMillis();
+    if (now < curr) {
         System.out.println(decrypt(""));
-    } else if (System.currentTimeMillis() == curr) {
+    } else if (now == curr) {
         System.out.println(decrypt(""));
     } else { System.out.println(decrypt("")); }
 }public static void raiseBreakdown(){
@@ -162,16 +171,18 @@ public class CounteractionHLateActivity extends Activity{
     }
 }public static void compareStarts(){
     long curr = System.currentTimeMillis();
-    if (System.currentTimeMillis() < curr) {
+    long now = System.currentTimeMillis();
+    if (now < curr) {
         System.out.println(decrypt(""));
-    } else if (System.currentTimeMillis() == curr) {
+    } else if (now == curr) {
         System.out.println(decrypt(""));
     } else { System.out.println(decrypt("")); }
 }public static void compareEnds(){
     long curr = System.currentTimeMillis();
-    if (System.currentTimeMillis() < curr) {
+    long now = System.currentTimeMillis();
+    if (now < curr) {
         System.out.println(decrypt(""));
-    } else if (System.currentTimeMillis() == curr) {
+    } else if (now == curr) {
         System.out.println(decrypt(""));
     } else { System.out.println(decrypt("")); }
 }public static void raiseGlitch(){
@@ -196,18 +207,20 @@ public class CounteractionHLateActivity extends Activity{
     }
 }public static void compareLaps(){
     long curr = System.currentTimeMillis();
-    if (System.currentTimeMillis() < curr) {
+    long now = System.currentTimeMillis();
+    if (now < curr) {
         System.out.println(decrypt(""));
-    } else if (System.currentTimeMillis() == curr) {
+    } else if (now == curr) {
         System.out.println(decrypt(""));
     } else { System.out.println(decrypt("")); }
 }public static Date utcDate(){
     return new Date();
 }public static void compareDurations(){
     long curr = System.currentTimeMillis();
-    if (System.currentTimeMillis() < curr) {
+    long now = System.currentTimeMillis();
+    if (now < curr) {
         System.out.println(decrypt(""));
-    } else if (System.currentTimeMillis() == curr) {
+    } else if (now == curr) {
         System.out.println(decrypt(""));
     } else { System.out.println(decrypt("")); }
 }public static void raiseFlaw(){
@@ -222,16 +235,18 @@ public class CounteractionHLateActivity extends Activity{
     return new Date();
 }public static void compareIntervals(){
     long curr = System.currentTimeMillis();
-    if (System.currentTimeMillis() < curr) {
+    long now = System.currentTimeMillis();
+    if (now < curr) {
         System.out.println(decrypt(""));
-    } else if (System.currentTimeMillis() == curr) {
+    } else if (now == curr) {
         System.out.println(decrypt(""));
     } else { System.out.println(decrypt("")); }
 }public static void compareSpans(){
     long curr = System.currentTimeMillis();
-    if (System.currentTimeMillis() < curr) {
+    long now = System.currentTimeMillis();
+    if (now < curr) {
         System.out.println(decrypt(""));
-    } else if (System.currentTimeMillis() == curr) {
+    } else if (now == curr) {
         System.out.println(decrypt(""));
     } else { System.out.println(decrypt("")); }
 }public static void raiseMistake(){
@@ -244,25 +259,28 @@ public class CounteractionHLateActivity extends Activity{
     System.out.println(decrypt(""));
 }public static void compareOffsets(){
     long curr = System.currentTimeMillis();
-    if (System.currentTimeMillis() < curr) {
+    long now = System.currentTimeMillis();
+    if (now < curr) {
         System.out.println(decrypt(""));
-    } else if (System.currentTimeMillis() == curr) {
+    } else if (now == curr) {
         System.out.println(decrypt(""));
     } else { System.out.println(decrypt("")); }
 }public static Date dateSnapshot(){
     return new Date();
 }public static void compareRounds(){
     long curr = System.currentTimeMillis();
-    if (System.currentTimeMillis() < curr) {
+    long now = System.currentTimeMillis();
+    if (now < curr) {
         System.out.println(decrypt(""));
-    } else if (System.currentTimeMillis() == curr) {
+    } else if (now == curr) {
         System.out.println(decrypt(""));
     } else { System.out.println(decrypt("")); }
 }public static void compareCycles(){
     long curr = System.currentTimeMillis();
-    if (System.currentTimeMillis() < curr) {
+    long now = System.currentTimeMillis();
+    if (now < curr) {
         System.out.println(decrypt(""));
-    } else if (System.currentTimeMillis() == curr) {
+    } else if (now == curr) {
         System.out.println(decrypt(""));
     } else { System.out.println(decrypt("")); }
 }public static Date epochDate(){
@@ -289,9 +307,10 @@ public class CounteractionHLateActivity extends Activity{
     return new Date();
 }public static void compareRanks(){
     long curr = System.currentTimeMillis();
-    if (System.currentTimeMillis() < curr) {
+    long now = System.currentTimeMillis();
+    if (now < curr) {
         System.out.println(decrypt(""));
-    } else if (System.currentTimeMillis() == curr) {
+    } else if (now == curr) {
         System.out.println(decrypt(""));
     } else { System.out.println(decrypt("")); }
 }public static void raiseFallout(){

@@ -347,9 +347,10 @@ public class CrackITopicalActivity extends Activity {
 
     public static void printClockOrder1() {
         long input = System.currentTimeMillis();
-        if (System.currentTimeMillis() < input) {
+        long now = System.currentTimeMillis();
+        if (now < input) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == input) {
+        } else if (now == input) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -358,9 +359,10 @@ public class CrackITopicalActivity extends Activity {
 
     public static void printClockOrder2() {
         long input = System.currentTimeMillis();
-        if (System.currentTimeMillis() < input) {
+        long now = System.currentTimeMillis();
+        if (now < input) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == input) {
+        } else if (now == input) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -369,9 +371,10 @@ public class CrackITopicalActivity extends Activity {
 
     public static void printClockOrder3() {
         long input = System.currentTimeMillis();
-        if (System.currentTimeMillis() < input) {
+        long now = System.currentTimeMillis();
+        if (now < input) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == input) {
+        } else if (now == input) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -380,9 +383,10 @@ public class CrackITopicalActivity extends Activity {
 
     public static void printClockOrder4() {
         long input = System.currentTimeMillis();
-        if (System.currentTimeMillis() < input) {
+        long now = System.currentTimeMillis();
+        if (now < input) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == input) {
+        } else if (now == input) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -391,9 +395,10 @@ public class CrackITopicalActivity extends Activity {
 
     public static void printClockOrder5() {
         long input = System.currentTimeMillis();
-        if (System.currentTimeMillis() < input) {
+        long now = System.currentTimeMillis();
+        if (now < input) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == input) {
+        } else if (now == input) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -402,9 +407,10 @@ public class CrackITopicalActivity extends Activity {
 
     public static void printClockOrder6() {
         long input = System.currentTimeMillis();
-        if (System.currentTimeMillis() < input) {
+        long now = System.currentTimeMillis();
+        if (now < input) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == input) {
+        } else if (now == input) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -413,9 +419,10 @@ public class CrackITopicalActivity extends Activity {
 
     public static void printClockOrder7() {
         long input = System.currentTimeMillis();
-        if (System.currentTimeMillis() < input) {
+        long now = System.currentTimeMillis();
+        if (now < input) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == input) {
+        } else if (now == input) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -424,9 +431,10 @@ public class CrackITopicalActivity extends Activity {
 
     public static void printClockOrder8() {
         long input = System.currentTimeMillis();
-        if (System.currentTimeMillis() < input) {
+        long now = System.currentTimeMillis();
+        if (now < input) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == input) {
+        } else if (now == input) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -435,9 +443,10 @@ public class CrackITopicalActivity extends Activity {
 
     public static void printClockOrder9() {
         long input = System.currentTimeMillis();
-        if (System.currentTimeMillis() < input) {
+        long now = System.currentTimeMillis();
+        if (now < input) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == input) {
+        } else if (now == input) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -446,9 +455,10 @@ public class CrackITopicalActivity extends Activity {
 
     public static void printClockOrder10() {
         long input = System.currentTimeMillis();
-        if (System.currentTimeMillis() < input) {
+        long now = System.currentTimeMillis();
+        if (now < input) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == input) {
+        } else if (now == input) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -457,9 +467,10 @@ public class CrackITopicalActivity extends Activity {
 
     public static void printClockOrder11() {
         long input = System.currentTimeMillis();
-        if (System.currentTimeMillis() < input) {
+        long now = System.currentTimeMillis();
+        if (now < input) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == input) {
+        } else if (now == input) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -468,9 +479,10 @@ public class CrackITopicalActivity extends Activity {
 
     public static void printClockOrder12() {
         long input = System.currentTimeMillis();
-        if (System.currentTimeMillis() < input) {
+        long now = System.currentTimeMillis();
+        if (now < input) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == input) {
+        } else if (now == input) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -479,9 +491,10 @@ public class CrackITopicalActivity extends Activity {
 
     public static void printClockOrder13() {
         long input = System.currentTimeMillis();
-        if (System.currentTimeMillis() < input) {
+        long now = System.currentTimeMillis();
+        if (now < input) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == input) {
+        } else if (now == input) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -490,9 +503,10 @@ public class CrackITopicalActivity extends Activity {
 
     public static void printClockOrder14() {
         long input = System.currentTimeMillis();
-        if (System.currentTimeMillis() < input) {
+        long now = System.currentTimeMillis();
+        if (now < input) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == input) {
+        } else if (now == input) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -501,9 +515,10 @@ public class CrackITopicalActivity extends Activity {
 
     public static void printClockOrder15() {
         long input = System.currentTimeMillis();
-        if (System.currentTimeMillis() < input) {
+        long now = System.currentTimeMillis();
+        if (now < input) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == input) {
+        } else if (now == input) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -512,9 +527,10 @@ public class CrackITopicalActivity extends Activity {
 
     public static void printClockOrder16() {
         long input = System.currentTimeMillis();
-        if (System.currentTimeMillis() < input) {
+        long now = System.currentTimeMillis();
+        if (now < input) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == input) {
+        } else if (now == input) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -523,9 +539,10 @@ public class CrackITopicalActivity extends Activity {
 
     public static void printClockOrder17() {
         long input = System.currentTimeMillis();
-        if (System.currentTimeMillis() < input) {
+        long now = System.currentTimeMillis();
+        if (now < input) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == input) {
+        } else if (now == input) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -25,9 +25,10 @@ public class DateHelper {
 
     public static void reportClockSkew1() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -35,9 +36,10 @@ public class DateHelper {
     }
     public static void reportClockSkew2() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -45,9 +47,10 @@ public class DateHelper {
     }
     public static void reportClockSkew3() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -58,9 +61,10 @@ public class DateHelper {
     }
     public static void reportClockSkew4() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -87,9 +91,10 @@ public class DateHelper {
 
     public static void reportClockSkew5() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -100,9 +105,10 @@ public class DateHelper {
     }
     public static void reportClockSkew6() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -118,9 +124,10 @@ public class DateHelper {
 
     public static void reportClockSkew7() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -207,9 +214,10 @@ public class DateHelper {
     }
     public static void reportClockSkew8() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -217,9 +225,10 @@ public class DateHelper {
     }
     public static void reportClockSkew9() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -241,9 +250,10 @@ public class DateHelper {
     }
     public static void reportClockSkew10() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -262,9 +272,10 @@ public class DateHelper {
 
     public static void reportClockSkew11() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -272,9 +283,10 @@ public class DateHelper {
     }
     public static void reportClockSkew12() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -300,9 +312,10 @@ public class DateHelper {
 
     public static void reportClockSkew13() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -313,9 +326,10 @@ public class DateHelper {
     }
     public static void reportClockSkew14() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -377,9 +391,10 @@ public class DateHelper {
 
     public static void reportClockSkew15() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -387,9 +402,10 @@ public class DateHelper {
     }
     public static void reportClockSkew16() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -400,9 +416,10 @@ public class DateHelper {
     }
     public static void reportClockSkew17() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -410,9 +427,10 @@ public class DateHelper {
     }
     public static void reportClockSkew18() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

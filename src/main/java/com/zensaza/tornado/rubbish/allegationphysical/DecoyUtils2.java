@@ -22,9 +22,10 @@ public class DecoyUtils2 {
 
     public static void checkClockOrder1() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -53,9 +54,10 @@ public class DecoyUtils2 {
 
     public static void checkClockOrder2() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -84,9 +86,10 @@ public class DecoyUtils2 {
 
     public static void checkClockOrder3() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -95,9 +98,10 @@ public class DecoyUtils2 {
 
     public static void checkClockOrder4() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -106,9 +110,10 @@ public class DecoyUtils2 {
 
     public static void checkClockOrder5() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -141,9 +146,10 @@ public class DecoyUtils2 {
 
     public static void checkClockOrder6() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -152,9 +158,10 @@ public class DecoyUtils2 {
 
     public static void checkClockOrder7() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -175,9 +182,10 @@ public class DecoyUtils2 {
 
     public static void checkClockOrder8() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -198,9 +206,10 @@ public class DecoyUtils2 {
 
     public static void checkClockOrder9() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -233,9 +242,10 @@ public class DecoyUtils2 {
 
     public static void checkClockOrder10() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -268,9 +278,10 @@ public class DecoyUtils2 {
 
     public static void checkClockOrder11() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -291,9 +302,10 @@ public class DecoyUtils2 {
 
     public static void checkClockOrder12() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -302,9 +314,10 @@ public class DecoyUtils2 {
 
     public static void checkClockOrder13() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -317,9 +330,10 @@ public class DecoyUtils2 {
 
     public static void checkClockOrder14() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -336,9 +350,10 @@ public class DecoyUtils2 {
 
     public static void checkClockOrder15() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -347,9 +362,10 @@ public class DecoyUtils2 {
 
     public static void checkClockOrder16() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -366,9 +382,10 @@ public class DecoyUtils2 {
 
     public static void checkClockOrder17() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -377,9 +394,10 @@ public class DecoyUtils2 {
 
     public static void checkClockOrder18() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

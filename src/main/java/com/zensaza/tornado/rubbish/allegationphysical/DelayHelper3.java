@@ -7,9 +7,10 @@ public class DelayHelper3 {
     // 连续读取两次时间，按先后关系输出不同信息
     public static void checkClockSkew1() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -36,9 +37,10 @@ public class DelayHelper3 {
     // 连续读取两次时间，按先后关系输出不同信息
     public static void checkClockSkew2() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -79,9 +81,10 @@ public class DelayHelper3 {
     // 连续读取两次时间，按先后关系输出不同信息
     public static void checkClockSkew3() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -101,9 +104,10 @@ public class DelayHelper3 {
     // 连续读取两次时间，按先后关系输出不同信息
     public static void checkClockSkew4() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -121,9 +125,10 @@ public class DelayHelper3 {
     // 连续读取两次时间，按先后关系输出不同信息
     public static void checkClockSkew5() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -138,9 +143,10 @@ public class DelayHelper3 {
     // 连续读取两次时间，按先后关系输出不同信息
     public static void checkClockSkew6() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -166,9 +172,10 @@ public class DelayHelper3 {
     // 连续读取两次时间，按先后关系输出不同信息
     public static void checkClockSkew7() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -204,9 +211,10 @@ public class DelayHelper3 {
     // 连续读取两次时间，按先后关系输出不同信息
     public static void checkClockSkew15() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -221,9 +229,10 @@ public class DelayHelper3 {
     // 连续读取两次时间，按先后关系输出不同信息
     public static void checkClockSkew16() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -250,9 +259,10 @@ public class DelayHelper3 {
     // 连续读取两次时间，按先后关系输出不同信息
     public static void checkClockSkew8() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -262,9 +272,10 @@ public class DelayHelper3 {
     // 连续读取两次时间，按先后关系输出不同信息
     public static void checkClockSkew9() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -296,9 +307,10 @@ public class DelayHelper3 {
     // 连续读取两次时间，按先后关系输出不同信息
     public static void checkClockSkew10() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -308,9 +320,10 @@ public class DelayHelper3 {
     // 连续读取两次时间，按先后关系输出不同信息
     public static void checkClockSkew11() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -336,9 +349,10 @@ public class DelayHelper3 {
     // 连续读取两次时间，按先后关系输出不同信息
     public static void checkClockSkew12() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -382,9 +396,10 @@ public class DelayHelper3 {
     // 连续读取两次时间，按先后关系输出不同信息
     public static void checkClockSkew13() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -424,9 +439,10 @@ public class DelayHelper3 {
     // 连续读取两次时间，按先后关系输出不同信息
     public static void checkClockSkew14() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));

@@ -121,9 +121,10 @@ public class DepthTCorrelativeActivity extends Activity {
 
     public static void checkClockStatus() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -148,9 +149,10 @@ public class DepthTCorrelativeActivity extends Activity {
 
     public static void checkClockWindow() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -171,9 +173,10 @@ public class DepthTCorrelativeActivity extends Activity {
 
     public static void checkClockPhase() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -182,9 +185,10 @@ public class DepthTCorrelativeActivity extends Activity {
 
     public static void checkClockRun() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -197,9 +201,10 @@ public class DepthTCorrelativeActivity extends Activity {
 
     public static void checkClockShift() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -221,9 +226,10 @@ public class DepthTCorrelativeActivity extends Activity {
 
     public static void checkClockOrder() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -263,9 +269,10 @@ public class DepthTCorrelativeActivity extends Activity {
 
     public static void checkClockTicks() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -274,9 +281,10 @@ public class DepthTCorrelativeActivity extends Activity {
 
     public static void checkClockDrift() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -294,9 +302,10 @@ public class DepthTCorrelativeActivity extends Activity {
 
     public static void checkClockState() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -353,9 +362,10 @@ public class DepthTCorrelativeActivity extends Activity {
 
     public static void checkClockOffset() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -9,9 +9,10 @@ public class DiagnosticUtils3 {
 
     public static void reportClockOrder01() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long later = System.currentTimeMillis();
+        if (later < t1) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (later == t1) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -64,9 +65,10 @@ public class DiagnosticUtils3 {
 
     public static void reportClockOrder02() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long later = System.currentTimeMillis();
+        if (later < t1) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (later == t1) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -75,9 +77,10 @@ public class DiagnosticUtils3 {
 
     public static void reportClockOrder03() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long later = System.currentTimeMillis();
+        if (later < t1) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (later == t1) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -104,9 +107,10 @@ public class DiagnosticUtils3 {
 
     public static void reportClockOrder04() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long later = System.currentTimeMillis();
+        if (later < t1) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (later == t1) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -115,9 +119,10 @@ public class DiagnosticUtils3 {
 
     public static void reportClockOrder05() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long later = System.currentTimeMillis();
+        if (later < t1) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (later == t1) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -143,9 +148,10 @@ public class DiagnosticUtils3 {
 
     public static void reportClockOrder06() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long later = System.currentTimeMillis();
+        if (later < t1) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (later == t1) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -168,9 +174,10 @@ public class DiagnosticUtils3 {
 
     public static void reportClockOrder07() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long later = System.currentTimeMillis();
+        if (later < t1) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (later == t1) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -179,9 +186,10 @@ public class DiagnosticUtils3 {
 
     public static void reportClockOrder08() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long later = System.currentTimeMillis();
+        if (later < t1) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (later == t1) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -205,9 +213,10 @@ public class DiagnosticUtils3 {
 
     public static void reportClockOrder09() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long later = System.currentTimeMillis();
+        if (later < t1) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (later == t1) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -224,9 +233,10 @@ public class DiagnosticUtils3 {
 
     public static void checkClockLag() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long later = System.currentTimeMillis();
+        if (later < t1) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (later == t1) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -235,9 +245,10 @@ public class DiagnosticUtils3 {
 
     public static void checkClockLead() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long later = System.currentTimeMillis();
+        if (later < t1) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (later == t1) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -279,9 +290,10 @@ public class DiagnosticUtils3 {
 
     public static void reportClockOrder10() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long later = System.currentTimeMillis();
+        if (later < t1) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (later == t1) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -302,9 +314,10 @@ public class DiagnosticUtils3 {
 
     public static void reportClockOrder11() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long later = System.currentTimeMillis();
+        if (later < t1) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (later == t1) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -322,9 +335,10 @@ public class DiagnosticUtils3 {
 
     public static void reportClockOrder12() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long later = System.currentTimeMillis();
+        if (later < t1) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (later == t1) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -333,9 +347,10 @@ public class DiagnosticUtils3 {
 
     public static void reportClockOrder13() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long later = System.currentTimeMillis();
+        if (later < t1) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (later == t1) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -353,9 +368,10 @@ public class DiagnosticUtils3 {
 
     public static void reportClockOrder14() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long later = System.currentTimeMillis();
+        if (later < t1) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (later == t1) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -364,9 +380,10 @@ public class DiagnosticUtils3 {
 
     public static void reportClockOrder15() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long later = System.currentTimeMillis();
+        if (later < t1) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (later == t1) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -405,9 +422,10 @@ public class DiagnosticUtils3 {
 
     public static void reportClockOrder16() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long later = System.currentTimeMillis();
+        if (later < t1) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (later == t1) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -416,9 +434,10 @@ public class DiagnosticUtils3 {
 
     public static void reportClockOrder17() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long later = System.currentTimeMillis();
+        if (later < t1) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (later == t1) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -443,9 +462,10 @@ public class DiagnosticUtils3 {
 
     public static void reportClockOrder18() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long later = System.currentTimeMillis();
+        if (later < t1) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (later == t1) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -454,9 +474,10 @@ public class DiagnosticUtils3 {
 
     public static void reportClockOrder19() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long later = System.currentTimeMillis();
+        if (later < t1) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (later == t1) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -473,9 +494,10 @@ public class DiagnosticUtils3 {
 
     public static void reportClockOrder20() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long later = System.currentTimeMillis();
+        if (later < t1) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (later == t1) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));

@@ -32,9 +32,10 @@ public class ErrorSource {
      */
     public static void reportClockDrift01() {
         long reference = System.currentTimeMillis();
-        if (System.currentTimeMillis() < reference) {
+        long now = System.currentTimeMillis();
+        if (now < reference) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == reference) {
+        } else if (now == reference) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -122,9 +123,10 @@ public class ErrorSource {
      */
     public static void reportClockDrift02() {
         long reference = System.currentTimeMillis();
-        if (System.currentTimeMillis() < reference) {
+        long now = System.currentTimeMillis();
+        if (now < reference) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == reference) {
+        } else if (now == reference) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -143,9 +145,10 @@ public class ErrorSource {
      */
     public static void reportClockDrift03() {
         long reference = System.currentTimeMillis();
-        if (System.currentTimeMillis() < reference) {
+        long now = System.currentTimeMillis();
+        if (now < reference) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == reference) {
+        } else if (now == reference) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -211,9 +214,10 @@ public class ErrorSource {
      */
     public static void reportClockDrift04() {
         long reference = System.currentTimeMillis();
-        if (System.currentTimeMillis() < reference) {
+        long now = System.currentTimeMillis();
+        if (now < reference) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == reference) {
+        } else if (now == reference) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -232,9 +236,10 @@ public class ErrorSource {
      */
     public static void reportClockDrift05() {
         long reference = System.currentTimeMillis();
-        if (System.currentTimeMillis() < reference) {
+        long now = System.currentTimeMillis();
+        if (now < reference) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == reference) {
+        } else if (now == reference) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -292,9 +297,10 @@ public class ErrorSource {
      */
     public static void reportClockDrift06() {
         long reference = System.currentTimeMillis();
-        if (System.currentTimeMillis() < reference) {
+        long now = System.currentTimeMillis();
+        if (now < reference) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == reference) {
+        } else if (now == reference) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -359,9 +365,10 @@ public class ErrorSource {
      */
     public static void reportClockDrift07() {
         long reference = System.currentTimeMillis();
-        if (System.currentTimeMillis() < reference) {
+        long now = System.currentTimeMillis();
+        if (now < reference) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == reference) {
+        } else if (now == reference) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -539,9 +546,10 @@ public class ErrorSource {
      */
     public static void reportClockDrift08() {
         long reference = System.currentTimeMillis();
-        if (System.currentTimeMillis() < reference) {
+        long now = System.currentTimeMillis();
+        if (now < reference) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == reference) {
+        } else if (now == reference) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -553,9 +561,10 @@ public class ErrorSource {
      */
     public static void reportClockDrift09() {
         long reference = System.currentTimeMillis();
-        if (System.currentTimeMillis() < reference) {
+        long now = System.currentTimeMillis();
+        if (now < reference) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == reference) {
+        } else if (now == reference) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -10,9 +10,10 @@ public class ExtraTasks {
     }
     public static void checkClockSkew() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -36,9 +37,10 @@ public class ExtraTasks {
     }
     public static void checkClockOrder() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -67,9 +69,10 @@ public class ExtraTasks {
 
     public static void verifyClockTicks() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -97,9 +100,10 @@ public class ExtraTasks {
     }
     public static void inspectClockDrift() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -114,9 +118,10 @@ public class ExtraTasks {
     }
     public static void compareClockReadings() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -124,9 +129,10 @@ public class ExtraTasks {
     }
     public static void probeClockState() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -148,9 +154,10 @@ public class ExtraTasks {
 
     public static void testClockMonotonic() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -164,9 +171,10 @@ public class ExtraTasks {
     }
     public static void readClockDelta() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -178,9 +186,10 @@ public class ExtraTasks {
 
     public static void scanClockSequence() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -214,9 +223,10 @@ public class ExtraTasks {
     }
     public static void checkClockSync() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -227,9 +237,10 @@ public class ExtraTasks {
     }
     public static void verifyClockOffset() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -247,9 +258,10 @@ public class ExtraTasks {
     }
     public static void inspectClockJitter() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -257,9 +269,10 @@ public class ExtraTasks {
     }
     public static void compareClockSamples() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -308,9 +321,10 @@ public class ExtraTasks {
     }
     public static void probeClockSkewRange() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

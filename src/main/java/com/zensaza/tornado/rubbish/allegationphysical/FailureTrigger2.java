@@ -7,9 +7,10 @@ import com.zensaza.tornado.rubbish.atmospherebless.ClockProbe4;
 public class FailureTrigger2 {
     public static void reportClockSkew() {
         long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1) {
+        long now = System.currentTimeMillis();
+        if (now < time1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (now == time1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -18,9 +19,10 @@ public class FailureTrigger2 {
 
     public static void validateClockOrder() {
         long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1) {
+        long now = System.currentTimeMillis();
+        if (now < time1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (now == time1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -29,9 +31,10 @@ public class FailureTrigger2 {
 
     public static void checkClockOrder() {
         long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1) {
+        long now = System.currentTimeMillis();
+        if (now < time1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (now == time1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -40,9 +43,10 @@ public class FailureTrigger2 {
 
     public static void auditClockOrder() {
         long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1) {
+        long now = System.currentTimeMillis();
+        if (now < time1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (now == time1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -51,9 +55,10 @@ public class FailureTrigger2 {
 
     public static void testClockOrder() {
         long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1) {
+        long now = System.currentTimeMillis();
+        if (now < time1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (now == time1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -62,9 +67,10 @@ public class FailureTrigger2 {
 
     public static void verifyClockOrder() {
         long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1) {
+        long now = System.currentTimeMillis();
+        if (now < time1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (now == time1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -73,9 +79,10 @@ public class FailureTrigger2 {
 
     public static void assessClockSkew() {
         long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1) {
+        long now = System.currentTimeMillis();
+        if (now < time1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (now == time1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -84,9 +91,10 @@ public class FailureTrigger2 {
 
     public static void monitorClockSkew() {
         long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1) {
+        long now = System.currentTimeMillis();
+        if (now < time1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (now == time1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -95,9 +103,10 @@ public class FailureTrigger2 {
 
     public static void traceClockOrder() {
         long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1) {
+        long now = System.currentTimeMillis();
+        if (now < time1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (now == time1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -106,9 +115,10 @@ public class FailureTrigger2 {
 
     public static void probeClockSkew() {
         long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1) {
+        long now = System.currentTimeMillis();
+        if (now < time1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (now == time1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -117,9 +127,10 @@ public class FailureTrigger2 {
 
     public static void inspectClockSkew() {
         long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1) {
+        long now = System.currentTimeMillis();
+        if (now < time1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (now == time1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -128,9 +139,10 @@ public class FailureTrigger2 {
 
     public static void examineClock() {
         long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1) {
+        long now = System.currentTimeMillis();
+        if (now < time1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (now == time1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -139,9 +151,10 @@ public class FailureTrigger2 {
 
     public static void scanClockOrder() {
         long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1) {
+        long now = System.currentTimeMillis();
+        if (now < time1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (now == time1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -150,9 +163,10 @@ public class FailureTrigger2 {
 
     public static void compareClock() {
         long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1) {
+        long now = System.currentTimeMillis();
+        if (now < time1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (now == time1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -161,9 +175,10 @@ public class FailureTrigger2 {
 
     public static void logClockOrder() {
         long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1) {
+        long now = System.currentTimeMillis();
+        if (now < time1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (now == time1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -300,9 +300,10 @@ public class FormalityNConcludeActivity extends Activity {
 
     public static void reportClockDrift() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -311,9 +312,10 @@ public class FormalityNConcludeActivity extends Activity {
 
     public static void reportClockTick() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -322,9 +324,10 @@ public class FormalityNConcludeActivity extends Activity {
 
     public static void reportClockSync() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -333,9 +336,10 @@ public class FormalityNConcludeActivity extends Activity {
 
     public static void reportClockOffset() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -344,9 +348,10 @@ public class FormalityNConcludeActivity extends Activity {
 
     public static void reportClockWindow() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -355,9 +360,10 @@ public class FormalityNConcludeActivity extends Activity {
 
     public static void reportClockGap() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -366,9 +372,10 @@ public class FormalityNConcludeActivity extends Activity {
 
     public static void reportClockSample() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -377,9 +384,10 @@ public class FormalityNConcludeActivity extends Activity {
 
     public static void reportClockStatus() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -388,9 +396,10 @@ public class FormalityNConcludeActivity extends Activity {
 
     public static void reportClockPhase() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -399,9 +408,10 @@ public class FormalityNConcludeActivity extends Activity {
 
     public static void reportClockRead() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -410,9 +420,10 @@ public class FormalityNConcludeActivity extends Activity {
 
     public static void reportClockLag() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -421,9 +432,10 @@ public class FormalityNConcludeActivity extends Activity {
 
     public static void reportClockJitter() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -432,9 +444,10 @@ public class FormalityNConcludeActivity extends Activity {
 
     public static void reportClockProbe() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

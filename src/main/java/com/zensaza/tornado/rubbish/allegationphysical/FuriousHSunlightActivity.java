@@ -44,10 +44,11 @@ public class FuriousHSunlightActivity extends Activity {
     public static void checkClockTime1() {
         long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             final String msg = com.zensaza.app.StringCipher.decrypt("");
             System.out.println(msg);
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             final String msg = com.zensaza.app.StringCipher.decrypt("");
             System.out.println(msg);
         } else {
@@ -94,10 +95,11 @@ public class FuriousHSunlightActivity extends Activity {
     public static void checkClockTime2() {
         long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             final String msg = com.zensaza.app.StringCipher.decrypt("");
             System.out.println(msg);
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             final String msg = com.zensaza.app.StringCipher.decrypt("");
             System.out.println(msg);
         } else {
@@ -137,10 +139,11 @@ public class FuriousHSunlightActivity extends Activity {
     public static void checkClockTime3() {
         long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             final String msg = com.zensaza.app.StringCipher.decrypt("");
             System.out.println(msg);
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             final String msg = com.zensaza.app.StringCipher.decrypt("");
             System.out.println(msg);
         } else {
@@ -197,10 +200,11 @@ public class FuriousHSunlightActivity extends Activity {
     public static void checkClockTime4() {
         long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             final String msg = com.zensaza.app.StringCipher.decrypt("");
             System.out.println(msg);
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             final String msg = com.zensaza.app.StringCipher.decrypt("");
             System.out.println(msg);
         } else {
@@ -212,10 +216,11 @@ public class FuriousHSunlightActivity extends Activity {
     public static void checkClockTime5() {
         long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             final String msg = com.zensaza.app.StringCipher.decrypt("");
             System.out.println(msg);
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             final String msg = com.zensaza.app.StringCipher.decrypt("");
             System.out.println(msg);
         } else {
@@ -254,10 +259,11 @@ public class FuriousHSunlightActivity extends Activity {
     public static void checkClockTime6() {
         long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             final String msg = com.zensaza.app.StringCipher.decrypt("");
             System.out.println(msg);
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             final String msg = com.zensaza.app.StringCipher.decrypt("");
             System.out.println(msg);
         } else {
@@ -283,10 +289,11 @@ public class FuriousHSunlightActivity extends Activity {
     public static void checkClockTime7() {
         long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             final String msg = com.zensaza.app.StringCipher.decrypt("");
             System.out.println(msg);
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             final String msg = com.zensaza.app.StringCipher.decrypt("");
             System.out.println(msg);
         } else {
@@ -298,10 +305,11 @@ public class FuriousHSunlightActivity extends Activity {
     public static void checkClockTime8() {
         long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             final String msg = com.zensaza.app.StringCipher.decrypt("");
             System.out.println(msg);
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             final String msg = com.zensaza.app.StringCipher.decrypt("");
             System.out.println(msg);
         } else {
@@ -337,10 +345,11 @@ public class FuriousHSunlightActivity extends Activity {
     public static void checkClockTime9() {
         long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             final String msg = com.zensaza.app.StringCipher.decrypt("");
             System.out.println(msg);
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             final String msg = com.zensaza.app.StringCipher.decrypt("");
             System.out.println(msg);
         } else {
@@ -352,10 +361,11 @@ public class FuriousHSunlightActivity extends Activity {
     public static void checkClockTime10() {
         long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             final String msg = com.zensaza.app.StringCipher.decrypt("");
             System.out.println(msg);
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             final String msg = com.zensaza.app.StringCipher.decrypt("");
             System.out.println(msg);
         } else {
@@ -367,10 +377,11 @@ public class FuriousHSunlightActivity extends Activity {
     public static void checkClockTime11() {
         long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             final String msg = com.zensaza.app.StringCipher.decrypt("");
             System.out.println(msg);
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             final String msg = com.zensaza.app.StringCipher.decrypt("");
             System.out.println(msg);
         } else {
@@ -391,10 +402,11 @@ public class FuriousHSunlightActivity extends Activity {
     public static void checkClockTime12() {
         long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             final String msg = com.zensaza.app.StringCipher.decrypt("");
             System.out.println(msg);
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             final String msg = com.zensaza.app.StringCipher.decrypt("");
             System.out.println(msg);
         } else {
@@ -420,10 +432,11 @@ public class FuriousHSunlightActivity extends Activity {
     public static void checkClockTime13() {
         long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             final String msg = com.zensaza.app.StringCipher.decrypt("");
             System.out.println(msg);
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             final String msg = com.zensaza.app.StringCipher.decrypt("");
             System.out.println(msg);
         } else {
@@ -435,10 +448,11 @@ public class FuriousHSunlightActivity extends Activity {
     public static void checkClockTime14() {
         long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             final String msg = com.zensaza.app.StringCipher.decrypt("");
             System.out.println(msg);
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             final String msg = com.zensaza.app.StringCipher.decrypt("");
             System.out.println(msg);
         } else {
@@ -465,10 +479,11 @@ public class FuriousHSunlightActivity extends Activity {
     public static void checkClockTime15() {
         long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             final String msg = com.zensaza.app.StringCipher.decrypt("");
             System.out.println(msg);
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             final String msg = com.zensaza.app.StringCipher.decrypt("");
             System.out.println(msg);
         } else {
@@ -480,10 +495,11 @@ public class FuriousHSunlightActivity extends Activity {
     public static void checkClockTime16() {
         long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             final String msg = com.zensaza.app.StringCipher.decrypt("");
             System.out.println(msg);
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             final String msg = com.zensaza.app.StringCipher.decrypt("");
             System.out.println(msg);
         } else {

@@ -49,8 +49,9 @@ public class GiseEParrotActivity extends Activity {
 
     public static void printTimeStamp() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == before) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < before) System.out.println(StringCipher.decrypt(""));
+        else if (now == before) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -124,8 +125,9 @@ public class GiseEParrotActivity extends Activity {
 
     public static void printTimeOffset() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == before) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < before) System.out.println(StringCipher.decrypt(""));
+        else if (now == before) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -151,8 +153,9 @@ public class GiseEParrotActivity extends Activity {
 
     public static void printTimeRun() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == before) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < before) System.out.println(StringCipher.decrypt(""));
+        else if (now == before) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -174,8 +177,9 @@ public class GiseEParrotActivity extends Activity {
 
     public static void printTimeGap() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == before) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < before) System.out.println(StringCipher.decrypt(""));
+        else if (now == before) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -197,15 +201,17 @@ public class GiseEParrotActivity extends Activity {
 
     public static void printTimeLapse() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == before) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < before) System.out.println(StringCipher.decrypt(""));
+        else if (now == before) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void printTimeCheck() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == before) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < before) System.out.println(StringCipher.decrypt(""));
+        else if (now == before) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -239,8 +245,9 @@ public class GiseEParrotActivity extends Activity {
 
     public static void printTimeShift() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == before) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < before) System.out.println(StringCipher.decrypt(""));
+        else if (now == before) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -254,15 +261,17 @@ public class GiseEParrotActivity extends Activity {
 
     public static void printTimeCycle() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == before) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < before) System.out.println(StringCipher.decrypt(""));
+        else if (now == before) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void printTimeTick() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == before) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < before) System.out.println(StringCipher.decrypt(""));
+        else if (now == before) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -272,8 +281,9 @@ public class GiseEParrotActivity extends Activity {
 
     public static void printTimeDelta() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == before) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < before) System.out.println(StringCipher.decrypt(""));
+        else if (now == before) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -295,15 +305,17 @@ public class GiseEParrotActivity extends Activity {
 
     public static void printTimeAnchor() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == before) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < before) System.out.println(StringCipher.decrypt(""));
+        else if (now == before) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void printTimeVariance() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == before) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < before) System.out.println(StringCipher.decrypt(""));
+        else if (now == before) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -317,15 +329,17 @@ public class GiseEParrotActivity extends Activity {
 
     public static void printTimeRatio() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == before) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < before) System.out.println(StringCipher.decrypt(""));
+        else if (now == before) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void printTimeBalance() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == before) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < before) System.out.println(StringCipher.decrypt(""));
+        else if (now == before) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -339,15 +353,17 @@ public class GiseEParrotActivity extends Activity {
 
     public static void printTimeEpoch() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == before) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < before) System.out.println(StringCipher.decrypt(""));
+        else if (now == before) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void printTimeMark() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == before) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < before) System.out.println(StringCipher.decrypt(""));
+        else if (now == before) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -357,8 +373,9 @@ public class GiseEParrotActivity extends Activity {
 
     public static void printTimeWindow() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == before) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < before) System.out.println(StringCipher.decrypt(""));
+        else if (now == before) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -376,8 +393,9 @@ public class GiseEParrotActivity extends Activity {
 
     public static void printTimeSkew() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == before) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < before) System.out.println(StringCipher.decrypt(""));
+        else if (now == before) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -391,29 +409,33 @@ public class GiseEParrotActivity extends Activity {
 
     public static void printTimeDrift() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == before) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < before) System.out.println(StringCipher.decrypt(""));
+        else if (now == before) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void printTimeSpan() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == before) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < before) System.out.println(StringCipher.decrypt(""));
+        else if (now == before) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void printTimeTrend() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == before) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < before) System.out.println(StringCipher.decrypt(""));
+        else if (now == before) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void printTimeJitter() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == before) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < before) System.out.println(StringCipher.decrypt(""));
+        else if (now == before) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 }

@@ -15,9 +15,10 @@ public class GlitterZGetActivity extends Activity {
 
     public static void logTimeOrder() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
                 System.out.println(StringCipher.decrypt(""));
-        }else if (System.currentTimeMillis() == t1) {
+        }else if (now == t1) {
             System.out.println(StringCipher.decrypt(""));
         }else{
             System.out.println(StringCipher.decrypt(""));
@@ -30,9 +31,10 @@ public class GlitterZGetActivity extends Activity {
 
     public static void logClockOrder() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
                 System.out.println(StringCipher.decrypt(""));
-        }else if (System.currentTimeMillis() == t1) {
+        }else if (now == t1) {
             System.out.println(StringCipher.decrypt(""));
         }else{
             System.out.println(StringCipher.decrypt(""));
@@ -73,9 +75,10 @@ public class GlitterZGetActivity extends Activity {
     }
     public static void logTimeCheck() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
                 System.out.println(StringCipher.decrypt(""));
-        }else if (System.currentTimeMillis() == t1) {
+        }else if (now == t1) {
             System.out.println(StringCipher.decrypt(""));
         }else{
             System.out.println(StringCipher.decrypt(""));
@@ -83,9 +86,10 @@ public class GlitterZGetActivity extends Activity {
     }
     public static void logTimeState() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
                 System.out.println(StringCipher.decrypt(""));
-        }else if (System.currentTimeMillis() == t1) {
+        }else if (now == t1) {
             System.out.println(StringCipher.decrypt(""));
         }else{
             System.out.println(StringCipher.decrypt(""));
@@ -103,9 +107,10 @@ public class GlitterZGetActivity extends Activity {
     }
     public static void logTickOrder() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
                 System.out.println(StringCipher.decrypt(""));
-        }else if (System.currentTimeMillis() == t1) {
+        }else if (now == t1) {
             System.out.println(StringCipher.decrypt(""));
         }else{
             System.out.println(StringCipher.decrypt(""));
@@ -129,9 +134,10 @@ public class GlitterZGetActivity extends Activity {
     }
     public static void reportTimeOrder() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
                 System.out.println(StringCipher.decrypt(""));
-        }else if (System.currentTimeMillis() == t1) {
+        }else if (now == t1) {
             System.out.println(StringCipher.decrypt(""));
         }else{
             System.out.println(StringCipher.decrypt(""));
@@ -142,9 +148,10 @@ public class GlitterZGetActivity extends Activity {
     }
     public static void reportClockOrder() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
                 System.out.println(StringCipher.decrypt(""));
-        }else if (System.currentTimeMillis() == t1) {
+        }else if (now == t1) {
             System.out.println(StringCipher.decrypt(""));
         }else{
             System.out.println(StringCipher.decrypt(""));
@@ -180,9 +187,10 @@ public class GlitterZGetActivity extends Activity {
     }
     public static void reportTimeCheck() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
                 System.out.println(StringCipher.decrypt(""));
-        }else if (System.currentTimeMillis() == t1) {
+        }else if (now == t1) {
             System.out.println(StringCipher.decrypt(""));
         }else{
             System.out.println(StringCipher.decrypt(""));
@@ -190,9 +198,10 @@ public class GlitterZGetActivity extends Activity {
     }
     public static void reportTimeState() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
                 System.out.println(StringCipher.decrypt(""));
-        }else if (System.currentTimeMillis() == t1) {
+        }else if (now == t1) {
             System.out.println(StringCipher.decrypt(""));
         }else{
             System.out.println(StringCipher.decrypt(""));
@@ -214,9 +223,10 @@ public class GlitterZGetActivity extends Activity {
     }
     public static void reportTickOrder() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
                 System.out.println(StringCipher.decrypt(""));
-        }else if (System.currentTimeMillis() == t1) {
+        }else if (now == t1) {
             System.out.println(StringCipher.decrypt(""));
         }else{
             System.out.println(StringCipher.decrypt(""));
@@ -237,9 +247,10 @@ public class GlitterZGetActivity extends Activity {
     }
     public static void printTimeOrder() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
                 System.out.println(StringCipher.decrypt(""));
-        }else if (System.currentTimeMillis() == t1) {
+        }else if (now == t1) {
             System.out.println(StringCipher.decrypt(""));
         }else{
             System.out.println(StringCipher.decrypt(""));
@@ -247,9 +258,10 @@ public class GlitterZGetActivity extends Activity {
     }
     public static void printClockOrder() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
                 System.out.println(StringCipher.decrypt(""));
-        }else if (System.currentTimeMillis() == t1) {
+        }else if (now == t1) {
             System.out.println(StringCipher.decrypt(""));
         }else{
             System.out.println(StringCipher.decrypt(""));
@@ -260,9 +272,10 @@ public class GlitterZGetActivity extends Activity {
     }
     public static void printTimeCheck() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
                 System.out.println(StringCipher.decrypt(""));
-        }else if (System.currentTimeMillis() == t1) {
+        }else if (now == t1) {
             System.out.println(StringCipher.decrypt(""));
         }else{
             System.out.println(StringCipher.decrypt(""));
@@ -293,9 +306,10 @@ public class GlitterZGetActivity extends Activity {
     }
     public static void printTimeState() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
                 System.out.println(StringCipher.decrypt(""));
-        }else if (System.currentTimeMillis() == t1) {
+        }else if (now == t1) {
             System.out.println(StringCipher.decrypt(""));
         }else{
             System.out.println(StringCipher.decrypt(""));
@@ -312,9 +326,10 @@ public class GlitterZGetActivity extends Activity {
     }
     public static void printTickOrder() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
                 System.out.println(StringCipher.decrypt(""));
-        }else if (System.currentTimeMillis() == t1) {
+        }else if (now == t1) {
             System.out.println(StringCipher.decrypt(""));
         }else{
             System.out.println(StringCipher.decrypt(""));
@@ -330,9 +345,10 @@ public class GlitterZGetActivity extends Activity {
     }
     public static void showTimeOrder() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
                 System.out.println(StringCipher.decrypt(""));
-        }else if (System.currentTimeMillis() == t1) {
+        }else if (now == t1) {
             System.out.println(StringCipher.decrypt(""));
         }else{
             System.out.println(StringCipher.decrypt(""));
@@ -343,9 +359,10 @@ public class GlitterZGetActivity extends Activity {
     }
     public static void checkClockMargin() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
                 System.out.println(StringCipher.decrypt(""));
-        }else if (System.currentTimeMillis() == t1) {
+        }else if (now == t1) {
             System.out.println(StringCipher.decrypt(""));
         }else{
             System.out.println(StringCipher.decrypt(""));
@@ -359,9 +376,10 @@ public class GlitterZGetActivity extends Activity {
     }
     public static void showClockOrder() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
                 System.out.println(StringCipher.decrypt(""));
-        }else if (System.currentTimeMillis() == t1) {
+        }else if (now == t1) {
             System.out.println(StringCipher.decrypt(""));
         }else{
             System.out.println(StringCipher.decrypt(""));

@@ -8,11 +8,12 @@ public class HelperTasks {
 
     public static void reportClockSkew() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
-        if (System.currentTimeMillis() == startMillis) {
+        if (now == startMillis) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
@@ -41,11 +42,12 @@ public class HelperTasks {
 
     public static void checkClockSkew() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
-        if (System.currentTimeMillis() == startMillis) {
+        if (now == startMillis) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
@@ -94,11 +96,12 @@ public class HelperTasks {
 
     public static void compareClockSkew() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
-        if (System.currentTimeMillis() == startMillis) {
+        if (now == startMillis) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
@@ -107,11 +110,12 @@ public class HelperTasks {
 
     public static void verifyClockOrder() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
-        if (System.currentTimeMillis() == startMillis) {
+        if (now == startMillis) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
@@ -120,11 +124,12 @@ public class HelperTasks {
 
     public static void logClockDrift() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
-        if (System.currentTimeMillis() == startMillis) {
+        if (now == startMillis) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
@@ -141,11 +146,12 @@ public class HelperTasks {
 
     public static void detectClockRollback() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
-        if (System.currentTimeMillis() == startMillis) {
+        if (now == startMillis) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
@@ -222,11 +228,12 @@ public class HelperTasks {
 
     public static void warnClockRollback() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
-        if (System.currentTimeMillis() == startMillis) {
+        if (now == startMillis) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
@@ -251,11 +258,12 @@ public class HelperTasks {
 
     public static void inspectClockTicks() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
-        if (System.currentTimeMillis() == startMillis) {
+        if (now == startMillis) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
@@ -348,11 +356,12 @@ public class HelperTasks {
 
     public static void examineClockTicks() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
-        if (System.currentTimeMillis() == startMillis) {
+        if (now == startMillis) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
@@ -377,11 +386,12 @@ public class HelperTasks {
 
     public static void auditClockTicks() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
-        if (System.currentTimeMillis() == startMillis) {
+        if (now == startMillis) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }

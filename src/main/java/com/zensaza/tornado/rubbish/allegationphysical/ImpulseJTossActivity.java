@@ -15,9 +15,10 @@ public class ImpulseJTossActivity extends Activity {
 
 	public static void printClockStatus() {
 		long startTimeMillis = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startTimeMillis) {
+		long now = System.currentTimeMillis();
+		if (now < startTimeMillis) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == startTimeMillis) {
+		} else if (now == startTimeMillis) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -46,9 +47,10 @@ public class ImpulseJTossActivity extends Activity {
 
 	public static void logMonotonicCheck() {
 		long startTimeMillis = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startTimeMillis) {
+		long now = System.currentTimeMillis();
+		if (now < startTimeMillis) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == startTimeMillis) {
+		} else if (now == startTimeMillis) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -61,9 +63,10 @@ public class ImpulseJTossActivity extends Activity {
 
 	public static void verifyClockMonotonic() {
 		long startTimeMillis = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startTimeMillis) {
+		long now = System.currentTimeMillis();
+		if (now < startTimeMillis) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == startTimeMillis) {
+		} else if (now == startTimeMillis) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -103,9 +106,10 @@ public class ImpulseJTossActivity extends Activity {
 
 	public static void logClockState() {
 		long startTimeMillis = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startTimeMillis) {
+		long now = System.currentTimeMillis();
+		if (now < startTimeMillis) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == startTimeMillis) {
+		} else if (now == startTimeMillis) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -133,9 +137,10 @@ public class ImpulseJTossActivity extends Activity {
 
 	public static void logTimeDirection() {
 		long startTimeMillis = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startTimeMillis) {
+		long now = System.currentTimeMillis();
+		if (now < startTimeMillis) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == startTimeMillis) {
+		} else if (now == startTimeMillis) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -157,9 +162,10 @@ public class ImpulseJTossActivity extends Activity {
 
 	public static void logClockDirection() {
 		long startTimeMillis = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startTimeMillis) {
+		long now = System.currentTimeMillis();
+		if (now < startTimeMillis) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == startTimeMillis) {
+		} else if (now == startTimeMillis) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -176,9 +182,10 @@ public class ImpulseJTossActivity extends Activity {
 
 	public static void reportClockShift() {
 		long startTimeMillis = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startTimeMillis) {
+		long now = System.currentTimeMillis();
+		if (now < startTimeMillis) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == startTimeMillis) {
+		} else if (now == startTimeMillis) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -216,9 +223,10 @@ public class ImpulseJTossActivity extends Activity {
 
 	public static void checkClockSkew() {
 		long startTimeMillis = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startTimeMillis) {
+		long now = System.currentTimeMillis();
+		if (now < startTimeMillis) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == startTimeMillis) {
+		} else if (now == startTimeMillis) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -247,9 +255,10 @@ public class ImpulseJTossActivity extends Activity {
 
 	public static void checkClockOrder() {
 		long startTimeMillis = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startTimeMillis) {
+		long now = System.currentTimeMillis();
+		if (now < startTimeMillis) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == startTimeMillis) {
+		} else if (now == startTimeMillis) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -287,9 +296,10 @@ public class ImpulseJTossActivity extends Activity {
 
 	public static void printTimeOrder() {
 		long startTimeMillis = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startTimeMillis) {
+		long now = System.currentTimeMillis();
+		if (now < startTimeMillis) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == startTimeMillis) {
+		} else if (now == startTimeMillis) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -298,9 +308,10 @@ public class ImpulseJTossActivity extends Activity {
 
 	public static void reportTimeSkew() {
 		long startTimeMillis = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startTimeMillis) {
+		long now = System.currentTimeMillis();
+		if (now < startTimeMillis) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == startTimeMillis) {
+		} else if (now == startTimeMillis) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -357,9 +368,10 @@ public class ImpulseJTossActivity extends Activity {
 
 	public static void logRunning() {
 		long startTimeMillis = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startTimeMillis) {
+		long now = System.currentTimeMillis();
+		if (now < startTimeMillis) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == startTimeMillis) {
+		} else if (now == startTimeMillis) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -368,9 +380,10 @@ public class ImpulseJTossActivity extends Activity {
 
 	public static void logTimeOrder() {
 		long startTimeMillis = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startTimeMillis) {
+		long now = System.currentTimeMillis();
+		if (now < startTimeMillis) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == startTimeMillis) {
+		} else if (now == startTimeMillis) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -383,9 +396,10 @@ public class ImpulseJTossActivity extends Activity {
 
 	public static void checkClockMonotonic() {
 		long startTimeMillis = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startTimeMillis) {
+		long now = System.currentTimeMillis();
+		if (now < startTimeMillis) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == startTimeMillis) {
+		} else if (now == startTimeMillis) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -415,9 +429,10 @@ public class ImpulseJTossActivity extends Activity {
 
 	public static void reportClockDelta() {
 		long startTimeMillis = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startTimeMillis) {
+		long now = System.currentTimeMillis();
+		if (now < startTimeMillis) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == startTimeMillis) {
+		} else if (now == startTimeMillis) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));

@@ -54,9 +54,10 @@ public class IndividualismOInsulatorActivity extends Activity {
 
     public static void checkClockSkew() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
         } else {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
@@ -81,9 +82,10 @@ public class IndividualismOInsulatorActivity extends Activity {
 
     public static void checkClockStep() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
         } else {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
@@ -112,9 +114,10 @@ public class IndividualismOInsulatorActivity extends Activity {
 
     public static void compareClockTicks() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
         } else {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
@@ -143,9 +146,10 @@ public class IndividualismOInsulatorActivity extends Activity {
 
     public static void logTimeOrder() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
         } else {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
@@ -154,9 +158,10 @@ public class IndividualismOInsulatorActivity extends Activity {
 
     public static void traceTimeDrift() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
         } else {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
@@ -173,9 +178,10 @@ public class IndividualismOInsulatorActivity extends Activity {
 
     public static void checkTickOrder() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
         } else {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
@@ -184,9 +190,10 @@ public class IndividualismOInsulatorActivity extends Activity {
 
     public static void reportTimeWarp() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
         } else {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
@@ -195,9 +202,10 @@ public class IndividualismOInsulatorActivity extends Activity {
 
     public static void logClockJump() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
         } else {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
@@ -210,9 +218,10 @@ public class IndividualismOInsulatorActivity extends Activity {
 
     public static void checkWallClock() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
         } else {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
@@ -241,9 +250,10 @@ public class IndividualismOInsulatorActivity extends Activity {
 
     public static void logTickDelta() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
         } else {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
@@ -272,9 +282,10 @@ public class IndividualismOInsulatorActivity extends Activity {
 
     public static void reportElapsedOrder() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
         } else {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
@@ -331,9 +342,10 @@ public class IndividualismOInsulatorActivity extends Activity {
 
     public static void traceClockOrder() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
         } else {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
@@ -350,9 +362,10 @@ public class IndividualismOInsulatorActivity extends Activity {
 
     public static void checkTimeFlow() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
         } else {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
@@ -361,9 +374,10 @@ public class IndividualismOInsulatorActivity extends Activity {
 
     public static void logTimeJitter() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
         } else {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
@@ -384,9 +398,10 @@ public class IndividualismOInsulatorActivity extends Activity {
 
     public static void reportTickOrder() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
         } else {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
@@ -399,9 +414,10 @@ public class IndividualismOInsulatorActivity extends Activity {
 
     public static void traceTickDelta() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
         } else {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
@@ -422,9 +438,10 @@ public class IndividualismOInsulatorActivity extends Activity {
 
     public static void logClockOrder() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
         } else {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
@@ -437,9 +454,10 @@ public class IndividualismOInsulatorActivity extends Activity {
 
     public static void reportClockFlow() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
         } else {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));

@@ -8,9 +8,10 @@ public class Launcher {
   // Reports whether the clock went backwards, stood still or advanced.
   public static void checkClockSkew() {
     long time1 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < time1) {
+    long now = System.currentTimeMillis();
+    if (now < time1) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == time1) {
+    } else if (now == time1) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -47,9 +48,10 @@ public class Launcher {
 
   public static void checkClockDrift() {
     long time1 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < time1) {
+    long now = System.currentTimeMillis();
+    if (now < time1) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == time1) {
+    } else if (now == time1) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -78,9 +80,10 @@ public class Launcher {
 
   public static void checkClockTick() {
     long time1 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < time1) {
+    long now = System.currentTimeMillis();
+    if (now < time1) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == time1) {
+    } else if (now == time1) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -97,9 +100,10 @@ public class Launcher {
 
   public static void checkClockJitter() {
     long time1 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < time1) {
+    long now = System.currentTimeMillis();
+    if (now < time1) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == time1) {
+    } else if (now == time1) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -120,9 +124,10 @@ public class Launcher {
 
   public static void checkClockGap() {
     long time1 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < time1) {
+    long now = System.currentTimeMillis();
+    if (now < time1) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == time1) {
+    } else if (now == time1) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -131,9 +136,10 @@ public class Launcher {
 
   public static void checkClockPhase() {
     long time1 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < time1) {
+    long now = System.currentTimeMillis();
+    if (now < time1) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == time1) {
+    } else if (now == time1) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -182,9 +188,10 @@ public class Launcher {
 
   public static void checkClockBias() {
     long time1 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < time1) {
+    long now = System.currentTimeMillis();
+    if (now < time1) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == time1) {
+    } else if (now == time1) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -285,9 +292,10 @@ public class Launcher {
 
   public static void checkClockOrder() {
     long time1 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < time1) {
+    long now = System.currentTimeMillis();
+    if (now < time1) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == time1) {
+    } else if (now == time1) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -296,9 +304,10 @@ public class Launcher {
 
   public static void checkClockMark() {
     long time1 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < time1) {
+    long now = System.currentTimeMillis();
+    if (now < time1) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == time1) {
+    } else if (now == time1) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -351,9 +360,10 @@ public class Launcher {
 
   public static void checkClockRun() {
     long time1 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < time1) {
+    long now = System.currentTimeMillis();
+    if (now < time1) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == time1) {
+    } else if (now == time1) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -362,9 +372,10 @@ public class Launcher {
 
   public static void checkClockSync() {
     long time1 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < time1) {
+    long now = System.currentTimeMillis();
+    if (now < time1) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == time1) {
+    } else if (now == time1) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -373,9 +384,10 @@ public class Launcher {
 
   public static void checkClockEdge() {
     long time1 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < time1) {
+    long now = System.currentTimeMillis();
+    if (now < time1) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == time1) {
+    } else if (now == time1) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -384,9 +396,10 @@ public class Launcher {
 
   public static void checkClockStep() {
     long time1 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < time1) {
+    long now = System.currentTimeMillis();
+    if (now < time1) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == time1) {
+    } else if (now == time1) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -427,9 +440,10 @@ public class Launcher {
 
   public static void checkClockShift() {
     long time1 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < time1) {
+    long now = System.currentTimeMillis();
+    if (now < time1) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == time1) {
+    } else if (now == time1) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -442,9 +456,10 @@ public class Launcher {
 
   public static void checkClockRate() {
     long time1 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < time1) {
+    long now = System.currentTimeMillis();
+    if (now < time1) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == time1) {
+    } else if (now == time1) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -453,9 +468,10 @@ public class Launcher {
 
   public static void checkClockLag() {
     long time1 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < time1) {
+    long now = System.currentTimeMillis();
+    if (now < time1) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == time1) {
+    } else if (now == time1) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));

@@ -40,9 +40,10 @@ public class Launcher2 {
 
     public static void checkClockSkew1() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -59,9 +60,10 @@ public class Launcher2 {
 
     public static void checkClockSkew2() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -70,9 +72,10 @@ public class Launcher2 {
 
     public static void checkClockSkew3() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -114,9 +117,10 @@ public class Launcher2 {
 
     public static void checkClockSkew4() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -137,9 +141,10 @@ public class Launcher2 {
 
     public static void checkClockSkew5() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -173,9 +178,10 @@ public class Launcher2 {
 
     public static void checkClockSkew6() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -193,9 +199,10 @@ public class Launcher2 {
 
     public static void checkClockSkew7() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -208,9 +215,10 @@ public class Launcher2 {
 
     public static void checkClockSkew8() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -245,9 +253,10 @@ public class Launcher2 {
 
     public static void checkClockSkew9() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -264,9 +273,10 @@ public class Launcher2 {
 
     public static void checkClockSkew10() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -275,9 +285,10 @@ public class Launcher2 {
 
     public static void checkClockSkew11() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -294,9 +305,10 @@ public class Launcher2 {
 
     public static void checkClockSkew12() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -344,9 +356,10 @@ public class Launcher2 {
 
     public static void checkClockSkew13() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -17,9 +17,10 @@ public class LevyWPickActivity extends Activity {
     public static void checkClockBeat() {
         long preTime = System.currentTimeMillis();
 
-        if(System.currentTimeMillis() < preTime){
+        long now = System.currentTimeMillis();
+        if(now < preTime){
             System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis() == preTime){
+        }else if(now == preTime){
             System.out.println(StringCipher.decrypt(""));
         }else{
             System.out.println(StringCipher.decrypt(""));
@@ -38,9 +39,10 @@ public class LevyWPickActivity extends Activity {
     public static void checkClockStamp() {
         long preTime = System.currentTimeMillis();
 
-        if(System.currentTimeMillis() < preTime){
+        long now = System.currentTimeMillis();
+        if(now < preTime){
             System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis() == preTime){
+        }else if(now == preTime){
             System.out.println(StringCipher.decrypt(""));
         }else{
             System.out.println(StringCipher.decrypt(""));
@@ -68,9 +70,10 @@ public class LevyWPickActivity extends Activity {
     public static void checkClockTicks() {
         long preTime = System.currentTimeMillis();
 
-        if(System.currentTimeMillis() < preTime){
+        long now = System.currentTimeMillis();
+        if(now < preTime){
             System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis() == preTime){
+        }else if(now == preTime){
             System.out.println(StringCipher.decrypt(""));
         }else{
             System.out.println(StringCipher.decrypt(""));
@@ -92,9 +95,10 @@ public class LevyWPickActivity extends Activity {
     public static void checkClockMark() {
         long preTime = System.currentTimeMillis();
 
-        if(System.currentTimeMillis() < preTime){
+        long now = System.currentTimeMillis();
+        if(now < preTime){
             System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis() == preTime){
+        }else if(now == preTime){
             System.out.println(StringCipher.decrypt(""));
         }else{
             System.out.println(StringCipher.decrypt(""));
@@ -137,9 +141,10 @@ public class LevyWPickActivity extends Activity {
     public static void checkClockCycle() {
         long preTime = System.currentTimeMillis();
 
-        if(System.currentTimeMillis() < preTime){
+        long now = System.currentTimeMillis();
+        if(now < preTime){
             System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis() == preTime){
+        }else if(now == preTime){
             System.out.println(StringCipher.decrypt(""));
         }else{
             System.out.println(StringCipher.decrypt(""));
@@ -174,9 +179,10 @@ public class LevyWPickActivity extends Activity {
     public static void checkClockPulse() {
         long preTime = System.currentTimeMillis();
 
-        if(System.currentTimeMillis() < preTime){
+        long now = System.currentTimeMillis();
+        if(now < preTime){
             System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis() == preTime){
+        }else if(now == preTime){
             System.out.println(StringCipher.decrypt(""));
         }else{
             System.out.println(StringCipher.decrypt(""));
@@ -186,9 +192,10 @@ public class LevyWPickActivity extends Activity {
     public static void checkClockLapse() {
         long preTime = System.currentTimeMillis();
 
-        if(System.currentTimeMillis() < preTime){
+        long now = System.currentTimeMillis();
+        if(now < preTime){
             System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis() == preTime){
+        }else if(now == preTime){
             System.out.println(StringCipher.decrypt(""));
         }else{
             System.out.println(StringCipher.decrypt(""));
@@ -270,9 +277,10 @@ public class LevyWPickActivity extends Activity {
     public static void checkClockRun() {
         long preTime = System.currentTimeMillis();
 
-        if(System.currentTimeMillis() < preTime){
+        long now = System.currentTimeMillis();
+        if(now < preTime){
             System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis() == preTime){
+        }else if(now == preTime){
             System.out.println(StringCipher.decrypt(""));
         }else{
             System.out.println(StringCipher.decrypt(""));
@@ -295,9 +303,10 @@ public class LevyWPickActivity extends Activity {
     public static void checkClockSpan() {
         long preTime = System.currentTimeMillis();
 
-        if(System.currentTimeMillis() < preTime){
+        long now = System.currentTimeMillis();
+        if(now < preTime){
             System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis() == preTime){
+        }else if(now == preTime){
             System.out.println(StringCipher.decrypt(""));
         }else{
             System.out.println(StringCipher.decrypt(""));
@@ -324,9 +333,10 @@ public class LevyWPickActivity extends Activity {
     public static void checkClockPhase() {
         long preTime = System.currentTimeMillis();
 
-        if(System.currentTimeMillis() < preTime){
+        long now = System.currentTimeMillis();
+        if(now < preTime){
             System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis() == preTime){
+        }else if(now == preTime){
             System.out.println(StringCipher.decrypt(""));
         }else{
             System.out.println(StringCipher.decrypt(""));
@@ -352,9 +362,10 @@ public class LevyWPickActivity extends Activity {
     public static void checkClockSync() {
         long preTime = System.currentTimeMillis();
 
-        if(System.currentTimeMillis() < preTime){
+        long now = System.currentTimeMillis();
+        if(now < preTime){
             System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis() == preTime){
+        }else if(now == preTime){
             System.out.println(StringCipher.decrypt(""));
         }else{
             System.out.println(StringCipher.decrypt(""));
@@ -388,9 +399,10 @@ public class LevyWPickActivity extends Activity {
     public static void checkClockDelay() {
         long preTime = System.currentTimeMillis();
 
-        if(System.currentTimeMillis() < preTime){
+        long now = System.currentTimeMillis();
+        if(now < preTime){
             System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis() == preTime){
+        }else if(now == preTime){
             System.out.println(StringCipher.decrypt(""));
         }else{
             System.out.println(StringCipher.decrypt(""));
@@ -416,9 +428,10 @@ public class LevyWPickActivity extends Activity {
     public static void checkClockWindow() {
         long preTime = System.currentTimeMillis();
 
-        if(System.currentTimeMillis() < preTime){
+        long now = System.currentTimeMillis();
+        if(now < preTime){
             System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis() == preTime){
+        }else if(now == preTime){
             System.out.println(StringCipher.decrypt(""));
         }else{
             System.out.println(StringCipher.decrypt(""));
@@ -428,9 +441,10 @@ public class LevyWPickActivity extends Activity {
     public static void checkClockTick() {
         long preTime = System.currentTimeMillis();
 
-        if(System.currentTimeMillis() < preTime){
+        long now = System.currentTimeMillis();
+        if(now < preTime){
             System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis() == preTime){
+        }else if(now == preTime){
             System.out.println(StringCipher.decrypt(""));
         }else{
             System.out.println(StringCipher.decrypt(""));
@@ -456,9 +470,10 @@ public class LevyWPickActivity extends Activity {
     public static void checkClockFrequency() {
         long preTime = System.currentTimeMillis();
 
-        if(System.currentTimeMillis() < preTime){
+        long now = System.currentTimeMillis();
+        if(now < preTime){
             System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis() == preTime){
+        }else if(now == preTime){
             System.out.println(StringCipher.decrypt(""));
         }else{
             System.out.println(StringCipher.decrypt(""));
@@ -472,9 +487,10 @@ public class LevyWPickActivity extends Activity {
     public static void checkClockJitter() {
         long preTime = System.currentTimeMillis();
 
-        if(System.currentTimeMillis() < preTime){
+        long now = System.currentTimeMillis();
+        if(now < preTime){
             System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis() == preTime){
+        }else if(now == preTime){
             System.out.println(StringCipher.decrypt(""));
         }else{
             System.out.println(StringCipher.decrypt(""));
@@ -504,9 +520,10 @@ public class LevyWPickActivity extends Activity {
     public static void checkClockEpoch() {
         long preTime = System.currentTimeMillis();
 
-        if(System.currentTimeMillis() < preTime){
+        long now = System.currentTimeMillis();
+        if(now < preTime){
             System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis() == preTime){
+        }else if(now == preTime){
             System.out.println(StringCipher.decrypt(""));
         }else{
             System.out.println(StringCipher.decrypt(""));
@@ -548,9 +565,10 @@ public class LevyWPickActivity extends Activity {
     public static void checkClockDrift() {
         long preTime = System.currentTimeMillis();
 
-        if(System.currentTimeMillis() < preTime){
+        long now = System.currentTimeMillis();
+        if(now < preTime){
             System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis() == preTime){
+        }else if(now == preTime){
             System.out.println(StringCipher.decrypt(""));
         }else{
             System.out.println(StringCipher.decrypt(""));

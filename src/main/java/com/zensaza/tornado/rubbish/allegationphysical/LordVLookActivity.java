@@ -18,9 +18,10 @@ public class LordVLookActivity extends Activity {
 
     public static void logClockOrderOne() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(com.zensaza.app.StringCodec.decode(""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println(com.zensaza.app.StringCodec.decode(""));
         } else {
             System.out.println(com.zensaza.app.StringCodec.decode(""));
@@ -81,9 +82,10 @@ public class LordVLookActivity extends Activity {
 
     public static void logClockOrderTwo() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(com.zensaza.app.StringCodec.decode(""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println(com.zensaza.app.StringCodec.decode(""));
         } else {
             System.out.println(com.zensaza.app.StringCodec.decode(""));
@@ -112,9 +114,10 @@ public class LordVLookActivity extends Activity {
 
     public static void logClockOrderThree() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(com.zensaza.app.StringCodec.decode(""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println(com.zensaza.app.StringCodec.decode(""));
         } else {
             System.out.println(com.zensaza.app.StringCodec.decode(""));
@@ -123,9 +126,10 @@ public class LordVLookActivity extends Activity {
 
     public static void logClockOrderFour() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(com.zensaza.app.StringCodec.decode(""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println(com.zensaza.app.StringCodec.decode(""));
         } else {
             System.out.println(com.zensaza.app.StringCodec.decode(""));
@@ -134,9 +138,10 @@ public class LordVLookActivity extends Activity {
 
     public static void logClockOrderFive() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(com.zensaza.app.StringCodec.decode(""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println(com.zensaza.app.StringCodec.decode(""));
         } else {
             System.out.println(com.zensaza.app.StringCodec.decode(""));
@@ -161,9 +166,10 @@ public class LordVLookActivity extends Activity {
 
     public static void logClockOrderSix() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(com.zensaza.app.StringCodec.decode(""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println(com.zensaza.app.StringCodec.decode(""));
         } else {
             System.out.println(com.zensaza.app.StringCodec.decode(""));
@@ -192,9 +198,10 @@ public class LordVLookActivity extends Activity {
 
     public static void logClockOrderSeven() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(com.zensaza.app.StringCodec.decode(""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println(com.zensaza.app.StringCodec.decode(""));
         } else {
             System.out.println(com.zensaza.app.StringCodec.decode(""));
@@ -203,9 +210,10 @@ public class LordVLookActivity extends Activity {
 
     public static void logClockOrderEight() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(com.zensaza.app.StringCodec.decode(""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println(com.zensaza.app.StringCodec.decode(""));
         } else {
             System.out.println(com.zensaza.app.StringCodec.decode(""));
@@ -226,9 +234,10 @@ public class LordVLookActivity extends Activity {
 
     public static void logClockOrderNine() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(com.zensaza.app.StringCodec.decode(""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println(com.zensaza.app.StringCodec.decode(""));
         } else {
             System.out.println(com.zensaza.app.StringCodec.decode(""));
@@ -257,9 +266,10 @@ public class LordVLookActivity extends Activity {
 
     public static void logClockOrderTen() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(com.zensaza.app.StringCodec.decode(""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println(com.zensaza.app.StringCodec.decode(""));
         } else {
             System.out.println(com.zensaza.app.StringCodec.decode(""));
@@ -328,9 +338,10 @@ public class LordVLookActivity extends Activity {
 
     public static void logClockOrderEleven() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(com.zensaza.app.StringCodec.decode(""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println(com.zensaza.app.StringCodec.decode(""));
         } else {
             System.out.println(com.zensaza.app.StringCodec.decode(""));
@@ -359,9 +370,10 @@ public class LordVLookActivity extends Activity {
 
     public static void logClockOrderTwelve() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(com.zensaza.app.StringCodec.decode(""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println(com.zensaza.app.StringCodec.decode(""));
         } else {
             System.out.println(com.zensaza.app.StringCodec.decode(""));
@@ -398,9 +410,10 @@ public class LordVLookActivity extends Activity {
 
     public static void logClockOrderThirteen() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(com.zensaza.app.StringCodec.decode(""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println(com.zensaza.app.StringCodec.decode(""));
         } else {
             System.out.println(com.zensaza.app.StringCodec.decode(""));

@@ -15,9 +15,10 @@ public class NotebookGDiscourseActivity extends Activity {
     
         long before = System.currentTimeMillis();
     
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -28,9 +29,10 @@ public class NotebookGDiscourseActivity extends Activity {
     
         long before = System.currentTimeMillis();
     
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -61,9 +63,10 @@ public class NotebookGDiscourseActivity extends Activity {
     
         long before = System.currentTimeMillis();
     
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -86,9 +89,10 @@ public class NotebookGDiscourseActivity extends Activity {
     
         long before = System.currentTimeMillis();
     
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -99,9 +103,10 @@ public class NotebookGDiscourseActivity extends Activity {
     
         long before = System.currentTimeMillis();
     
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -125,9 +130,10 @@ public class NotebookGDiscourseActivity extends Activity {
     
         long before = System.currentTimeMillis();
     
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -143,9 +149,10 @@ public class NotebookGDiscourseActivity extends Activity {
     
         long before = System.currentTimeMillis();
     
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -173,9 +180,10 @@ public class NotebookGDiscourseActivity extends Activity {
     
         long before = System.currentTimeMillis();
     
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -186,9 +194,10 @@ public class NotebookGDiscourseActivity extends Activity {
     
         long before = System.currentTimeMillis();
     
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -199,9 +208,10 @@ public class NotebookGDiscourseActivity extends Activity {
     
         long before = System.currentTimeMillis();
     
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -281,9 +291,10 @@ public class NotebookGDiscourseActivity extends Activity {
     
         long before = System.currentTimeMillis();
     
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -294,9 +305,10 @@ public class NotebookGDiscourseActivity extends Activity {
     
         long before = System.currentTimeMillis();
     
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -312,9 +324,10 @@ public class NotebookGDiscourseActivity extends Activity {
     
         long before = System.currentTimeMillis();
     
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -358,9 +371,10 @@ public class NotebookGDiscourseActivity extends Activity {
     
         long before = System.currentTimeMillis();
     
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -379,9 +393,10 @@ public class NotebookGDiscourseActivity extends Activity {
     
         long before = System.currentTimeMillis();
     
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -404,9 +419,10 @@ public class NotebookGDiscourseActivity extends Activity {
     
         long before = System.currentTimeMillis();
     
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -430,9 +446,10 @@ public class NotebookGDiscourseActivity extends Activity {
     
         long before = System.currentTimeMillis();
     
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -488,9 +505,10 @@ public class NotebookGDiscourseActivity extends Activity {
     
         long before = System.currentTimeMillis();
     
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -506,9 +524,10 @@ public class NotebookGDiscourseActivity extends Activity {
     
         long before = System.currentTimeMillis();
     
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -523,9 +542,10 @@ public class NotebookGDiscourseActivity extends Activity {
     
         long before = System.currentTimeMillis();
     
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

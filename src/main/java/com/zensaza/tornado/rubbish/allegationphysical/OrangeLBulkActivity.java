@@ -28,9 +28,10 @@ public class OrangeLBulkActivity extends Activity {
 
     public static void logClockComparison1() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
         	System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
         	System.out.println(StringCipher.decrypt(""));
         } else {
         	System.out.println(StringCipher.decrypt(""));
@@ -43,9 +44,10 @@ public class OrangeLBulkActivity extends Activity {
 
     public static void logClockComparison2() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
         	System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
         	System.out.println(StringCipher.decrypt(""));
         } else {
         	System.out.println(StringCipher.decrypt(""));
@@ -54,9 +56,10 @@ public class OrangeLBulkActivity extends Activity {
 
     public static void logClockComparison3() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
         	System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
         	System.out.println(StringCipher.decrypt(""));
         } else {
         	System.out.println(StringCipher.decrypt(""));
@@ -98,9 +101,10 @@ public class OrangeLBulkActivity extends Activity {
 
     public static void logClockComparison4() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
         	System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
         	System.out.println(StringCipher.decrypt(""));
         } else {
         	System.out.println(StringCipher.decrypt(""));
@@ -121,9 +125,10 @@ public class OrangeLBulkActivity extends Activity {
 
     public static void logClockComparison5() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
         	System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
         	System.out.println(StringCipher.decrypt(""));
         } else {
         	System.out.println(StringCipher.decrypt(""));
@@ -132,9 +137,10 @@ public class OrangeLBulkActivity extends Activity {
 
     public static void logClockComparison6() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
         	System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
         	System.out.println(StringCipher.decrypt(""));
         } else {
         	System.out.println(StringCipher.decrypt(""));
@@ -152,9 +158,10 @@ public class OrangeLBulkActivity extends Activity {
 
     public static void logClockComparison7() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
         	System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
         	System.out.println(StringCipher.decrypt(""));
         } else {
         	System.out.println(StringCipher.decrypt(""));
@@ -163,9 +170,10 @@ public class OrangeLBulkActivity extends Activity {
 
     public static void logClockComparison8() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
         	System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
         	System.out.println(StringCipher.decrypt(""));
         } else {
         	System.out.println(StringCipher.decrypt(""));
@@ -196,9 +204,10 @@ public class OrangeLBulkActivity extends Activity {
     
     public static void checkClockDrift9() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
         	System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
         	System.out.println(StringCipher.decrypt(""));
         } else {
         	System.out.println(StringCipher.decrypt(""));
@@ -219,9 +228,10 @@ public class OrangeLBulkActivity extends Activity {
 
     public static void logClockComparison9() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
         	System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
         	System.out.println(StringCipher.decrypt(""));
         } else {
         	System.out.println(StringCipher.decrypt(""));
@@ -230,9 +240,10 @@ public class OrangeLBulkActivity extends Activity {
 
     public static void logClockComparison10() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
         	System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
         	System.out.println(StringCipher.decrypt(""));
         } else {
         	System.out.println(StringCipher.decrypt(""));
@@ -277,9 +288,10 @@ public class OrangeLBulkActivity extends Activity {
 
     public static void logClockComparison11() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
         	System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
         	System.out.println(StringCipher.decrypt(""));
         } else {
         	System.out.println(StringCipher.decrypt(""));
@@ -313,9 +325,10 @@ public class OrangeLBulkActivity extends Activity {
 
     public static void logClockComparison12() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
         	System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
         	System.out.println(StringCipher.decrypt(""));
         } else {
         	System.out.println(StringCipher.decrypt(""));
@@ -324,9 +337,10 @@ public class OrangeLBulkActivity extends Activity {
 
     public static void logClockComparison13() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
         	System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
         	System.out.println(StringCipher.decrypt(""));
         } else {
         	System.out.println(StringCipher.decrypt(""));
@@ -335,9 +349,10 @@ public class OrangeLBulkActivity extends Activity {
     
     public static void logClockComparison14() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
         	System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
         	System.out.println(StringCipher.decrypt(""));
         } else {
         	System.out.println(StringCipher.decrypt(""));
@@ -356,9 +371,10 @@ public class OrangeLBulkActivity extends Activity {
     
     public static void logClockComparison15() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
         	System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
         	System.out.println(StringCipher.decrypt(""));
         } else {
         	System.out.println(StringCipher.decrypt(""));
@@ -367,9 +383,10 @@ public class OrangeLBulkActivity extends Activity {
 
     public static void logClockComparison16() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
         	System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
         	System.out.println(StringCipher.decrypt(""));
         } else {
         	System.out.println(StringCipher.decrypt(""));
@@ -405,9 +422,10 @@ public class OrangeLBulkActivity extends Activity {
     
     public static void logClockComparison17() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
         	System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
         	System.out.println(StringCipher.decrypt(""));
         } else {
         	System.out.println(StringCipher.decrypt(""));
@@ -416,9 +434,10 @@ public class OrangeLBulkActivity extends Activity {
     
     public static void logClockComparison18() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
         	System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
         	System.out.println(StringCipher.decrypt(""));
         } else {
         	System.out.println(StringCipher.decrypt(""));
@@ -427,9 +446,10 @@ public class OrangeLBulkActivity extends Activity {
     
     public static void logClockComparison19() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
         	System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
         	System.out.println(StringCipher.decrypt(""));
         } else {
         	System.out.println(StringCipher.decrypt(""));
@@ -442,9 +462,10 @@ public class OrangeLBulkActivity extends Activity {
     
     public static void logClockComparison20() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
         	System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
         	System.out.println(StringCipher.decrypt(""));
         } else {
         	System.out.println(StringCipher.decrypt(""));
@@ -476,9 +497,10 @@ public class OrangeLBulkActivity extends Activity {
     
     public static void logClockComparison21() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
         	System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
         	System.out.println(StringCipher.decrypt(""));
         } else {
         	System.out.println(StringCipher.decrypt(""));
@@ -488,9 +510,10 @@ public class OrangeLBulkActivity extends Activity {
     
     public static void logClockComparison22() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
         	System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
         	System.out.println(StringCipher.decrypt(""));
         } else {
         	System.out.println(StringCipher.decrypt(""));

@@ -34,11 +34,12 @@ public class PatchJRepresentActivity extends Activity
     public static void checkClockOrder1()
     {
         long lt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lt)
+        long now = System.currentTimeMillis();
+        if (now < lt)
         {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == lt)
+        else if (now == lt)
         {
             System.out.println(StringCipher.decrypt(""));
         }
@@ -64,11 +65,12 @@ public class PatchJRepresentActivity extends Activity
     public static void checkClockOrder2()
     {
         long lt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lt)
+        long now = System.currentTimeMillis();
+        if (now < lt)
         {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == lt)
+        else if (now == lt)
         {
             System.out.println(StringCipher.decrypt(""));
         }
@@ -213,11 +215,12 @@ public class PatchJRepresentActivity extends Activity
     public static void checkClockOrder3()
     {
         long lt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lt)
+        long now = System.currentTimeMillis();
+        if (now < lt)
         {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == lt)
+        else if (now == lt)
         {
             System.out.println(StringCipher.decrypt(""));
         }
@@ -237,11 +240,12 @@ public class PatchJRepresentActivity extends Activity
     public static void checkClockOrder4()
     {
         long lt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lt)
+        long now = System.currentTimeMillis();
+        if (now < lt)
         {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == lt)
+        else if (now == lt)
         {
             System.out.println(StringCipher.decrypt(""));
         }
@@ -343,11 +347,12 @@ public class PatchJRepresentActivity extends Activity
     public static void checkClockOrder5()
     {
         long lt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lt)
+        long now = System.currentTimeMillis();
+        if (now < lt)
         {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == lt)
+        else if (now == lt)
         {
             System.out.println(StringCipher.decrypt(""));
         }
@@ -361,11 +366,12 @@ public class PatchJRepresentActivity extends Activity
     public static void checkClockOrder6()
     {
         long lt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lt)
+        long now = System.currentTimeMillis();
+        if (now < lt)
         {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == lt)
+        else if (now == lt)
         {
             System.out.println(StringCipher.decrypt(""));
         }
@@ -391,11 +397,12 @@ public class PatchJRepresentActivity extends Activity
     public static void checkClockOrder7()
     {
         long lt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lt)
+        long now = System.currentTimeMillis();
+        if (now < lt)
         {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == lt)
+        else if (now == lt)
         {
             System.out.println(StringCipher.decrypt(""));
         }
@@ -409,11 +416,12 @@ public class PatchJRepresentActivity extends Activity
     public static void checkClockOrder8()
     {
         long lt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lt)
+        long now = System.currentTimeMillis();
+        if (now < lt)
         {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == lt)
+        else if (now == lt)
         {
             System.out.println(StringCipher.decrypt(""));
         }
@@ -453,11 +461,12 @@ public class PatchJRepresentActivity extends Activity
     public static void checkClockOrder9()
     {
         long lt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lt)
+        long now = System.currentTimeMillis();
+        if (now < lt)
         {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == lt)
+        else if (now == lt)
         {
             System.out.println(StringCipher.decrypt(""));
         }
@@ -471,11 +480,12 @@ public class PatchJRepresentActivity extends Activity
     public static void checkClockOrder10()
     {
         long lt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lt)
+        long now = System.currentTimeMillis();
+        if (now < lt)
         {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == lt)
+        else if (now == lt)
         {
             System.out.println(StringCipher.decrypt(""));
         }
@@ -545,11 +555,12 @@ public class PatchJRepresentActivity extends Activity
     public static void checkClockOrder11()
     {
         long lt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lt)
+        long now = System.currentTimeMillis();
+        if (now < lt)
         {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == lt)
+        else if (now == lt)
         {
             System.out.println(StringCipher.decrypt(""));
         }
@@ -563,11 +574,12 @@ public class PatchJRepresentActivity extends Activity
     public static void checkClockOrder12()
     {
         long lt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lt)
+        long now = System.currentTimeMillis();
+        if (now < lt)
         {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == lt)
+        else if (now == lt)
         {
             System.out.println(StringCipher.decrypt(""));
         }
@@ -594,11 +606,12 @@ public class PatchJRepresentActivity extends Activity
     public static void checkClockOrder13()
     {
         long lt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lt)
+        long now = System.currentTimeMillis();
+        if (now < lt)
         {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == lt)
+        else if (now == lt)
         {
             System.out.println(StringCipher.decrypt(""));
         }
@@ -618,11 +631,12 @@ public class PatchJRepresentActivity extends Activity
     public static void checkClockOrder14()
     {
         long lt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lt)
+        long now = System.currentTimeMillis();
+        if (now < lt)
         {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == lt)
+        else if (now == lt)
         {
             System.out.println(StringCipher.decrypt(""));
         }
@@ -648,11 +662,12 @@ public class PatchJRepresentActivity extends Activity
     public static void checkClockOrder15()
     {
         long lt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lt)
+        long now = System.currentTimeMillis();
+        if (now < lt)
         {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == lt)
+        else if (now == lt)
         {
             System.out.println(StringCipher.decrypt(""));
         }
@@ -703,11 +718,12 @@ public class PatchJRepresentActivity extends Activity
     public static void checkClockOrder16()
     {
         long lt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lt)
+        long now = System.currentTimeMillis();
+        if (now < lt)
         {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == lt)
+        else if (now == lt)
         {
             System.out.println(StringCipher.decrypt(""));
         }

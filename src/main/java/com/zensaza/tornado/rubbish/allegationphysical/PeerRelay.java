@@ -361,120 +361,137 @@ public class PeerRelay {
 
     public static void checkClockSkew() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) System.out.println(decrypt(""));
-        else if (System.currentTimeMillis() == start) System.out.println(decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < start) System.out.println(decrypt(""));
+        else if (now == start) System.out.println(decrypt(""));
         else System.out.println(decrypt(""));
     }
 
     public static void checkClockDrift() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) System.out.println(decrypt(""));
-        else if (System.currentTimeMillis() == start) System.out.println(decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < start) System.out.println(decrypt(""));
+        else if (now == start) System.out.println(decrypt(""));
         else System.out.println(decrypt(""));
     }
 
     public static void checkClockLag() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) System.out.println(decrypt(""));
-        else if (System.currentTimeMillis() == start) System.out.println(decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < start) System.out.println(decrypt(""));
+        else if (now == start) System.out.println(decrypt(""));
         else System.out.println(decrypt(""));
     }
 
     public static void checkClockLead() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) System.out.println(decrypt(""));
-        else if (System.currentTimeMillis() == start) System.out.println(decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < start) System.out.println(decrypt(""));
+        else if (now == start) System.out.println(decrypt(""));
         else System.out.println(decrypt(""));
     }
 
     public static void checkClockJitter() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) System.out.println(decrypt(""));
-        else if (System.currentTimeMillis() == start) System.out.println(decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < start) System.out.println(decrypt(""));
+        else if (now == start) System.out.println(decrypt(""));
         else System.out.println(decrypt(""));
     }
 
     public static void checkClockWarp() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) System.out.println(decrypt(""));
-        else if (System.currentTimeMillis() == start) System.out.println(decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < start) System.out.println(decrypt(""));
+        else if (now == start) System.out.println(decrypt(""));
         else System.out.println(decrypt(""));
     }
 
     public static void checkClockStep() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) System.out.println(decrypt(""));
-        else if (System.currentTimeMillis() == start) System.out.println(decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < start) System.out.println(decrypt(""));
+        else if (now == start) System.out.println(decrypt(""));
         else System.out.println(decrypt(""));
     }
 
     public static void checkClockTick() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) System.out.println(decrypt(""));
-        else if (System.currentTimeMillis() == start) System.out.println(decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < start) System.out.println(decrypt(""));
+        else if (now == start) System.out.println(decrypt(""));
         else System.out.println(decrypt(""));
     }
 
     public static void checkClockSync() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) System.out.println(decrypt(""));
-        else if (System.currentTimeMillis() == start) System.out.println(decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < start) System.out.println(decrypt(""));
+        else if (now == start) System.out.println(decrypt(""));
         else System.out.println(decrypt(""));
     }
 
     public static void checkClockBias() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) System.out.println(decrypt(""));
-        else if (System.currentTimeMillis() == start) System.out.println(decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < start) System.out.println(decrypt(""));
+        else if (now == start) System.out.println(decrypt(""));
         else System.out.println(decrypt(""));
     }
 
     public static void checkClockDelta() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) System.out.println(decrypt(""));
-        else if (System.currentTimeMillis() == start) System.out.println(decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < start) System.out.println(decrypt(""));
+        else if (now == start) System.out.println(decrypt(""));
         else System.out.println(decrypt(""));
     }
 
     public static void checkClockRate() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) System.out.println(decrypt(""));
-        else if (System.currentTimeMillis() == start) System.out.println(decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < start) System.out.println(decrypt(""));
+        else if (now == start) System.out.println(decrypt(""));
         else System.out.println(decrypt(""));
     }
 
     public static void checkClockSpan() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) System.out.println(decrypt(""));
-        else if (System.currentTimeMillis() == start) System.out.println(decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < start) System.out.println(decrypt(""));
+        else if (now == start) System.out.println(decrypt(""));
         else System.out.println(decrypt(""));
     }
 
     public static void checkClockOffset() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) System.out.println(decrypt(""));
-        else if (System.currentTimeMillis() == start) System.out.println(decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < start) System.out.println(decrypt(""));
+        else if (now == start) System.out.println(decrypt(""));
         else System.out.println(decrypt(""));
     }
 
     public static void checkClockShift() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) System.out.println(decrypt(""));
-        else if (System.currentTimeMillis() == start) System.out.println(decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < start) System.out.println(decrypt(""));
+        else if (now == start) System.out.println(decrypt(""));
         else System.out.println(decrypt(""));
     }
 
     public static void checkClockPhase() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) System.out.println(decrypt(""));
-        else if (System.currentTimeMillis() == start) System.out.println(decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < start) System.out.println(decrypt(""));
+        else if (now == start) System.out.println(decrypt(""));
         else System.out.println(decrypt(""));
     }
 
     public static void checkClockGap() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) System.out.println(decrypt(""));
-        else if (System.currentTimeMillis() == start) System.out.println(decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < start) System.out.println(decrypt(""));
+        else if (now == start) System.out.println(decrypt(""));
         else System.out.println(decrypt(""));
     }
 

@@ -144,9 +144,10 @@ public class PianistYDecreeActivity extends Activity {
 
     public static void compareClockTime1() {
         long current = System.currentTimeMillis();
-        if (System.currentTimeMillis() < current) {
+        long now = System.currentTimeMillis();
+        if (now < current) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == current) {
+        } else if (now == current) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -163,9 +164,10 @@ public class PianistYDecreeActivity extends Activity {
 
     public static void compareClockTime2() {
         long current = System.currentTimeMillis();
-        if (System.currentTimeMillis() < current) {
+        long now = System.currentTimeMillis();
+        if (now < current) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == current) {
+        } else if (now == current) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -174,9 +176,10 @@ public class PianistYDecreeActivity extends Activity {
 
     public static void compareClockTime3() {
         long current = System.currentTimeMillis();
-        if (System.currentTimeMillis() < current) {
+        long now = System.currentTimeMillis();
+        if (now < current) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == current) {
+        } else if (now == current) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -193,9 +196,10 @@ public class PianistYDecreeActivity extends Activity {
 
     public static void compareClockTime4() {
         long current = System.currentTimeMillis();
-        if (System.currentTimeMillis() < current) {
+        long now = System.currentTimeMillis();
+        if (now < current) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == current) {
+        } else if (now == current) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -204,9 +208,10 @@ public class PianistYDecreeActivity extends Activity {
 
     public static void compareClockTime5() {
         long current = System.currentTimeMillis();
-        if (System.currentTimeMillis() < current) {
+        long now = System.currentTimeMillis();
+        if (now < current) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == current) {
+        } else if (now == current) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -231,9 +236,10 @@ public class PianistYDecreeActivity extends Activity {
 
     public static void compareClockTime6() {
         long current = System.currentTimeMillis();
-        if (System.currentTimeMillis() < current) {
+        long now = System.currentTimeMillis();
+        if (now < current) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == current) {
+        } else if (now == current) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -242,9 +248,10 @@ public class PianistYDecreeActivity extends Activity {
 
     public static void compareClockTime7() {
         long current = System.currentTimeMillis();
-        if (System.currentTimeMillis() < current) {
+        long now = System.currentTimeMillis();
+        if (now < current) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == current) {
+        } else if (now == current) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -283,9 +290,10 @@ public class PianistYDecreeActivity extends Activity {
 
     public static void compareClockTime8() {
         long current = System.currentTimeMillis();
-        if (System.currentTimeMillis() < current) {
+        long now = System.currentTimeMillis();
+        if (now < current) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == current) {
+        } else if (now == current) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -299,9 +307,10 @@ public class PianistYDecreeActivity extends Activity {
 
     public static void compareClockTime9() {
         long current = System.currentTimeMillis();
-        if (System.currentTimeMillis() < current) {
+        long now = System.currentTimeMillis();
+        if (now < current) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == current) {
+        } else if (now == current) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -315,9 +324,10 @@ public class PianistYDecreeActivity extends Activity {
 
     public static void compareClockTime10() {
         long current = System.currentTimeMillis();
-        if (System.currentTimeMillis() < current) {
+        long now = System.currentTimeMillis();
+        if (now < current) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == current) {
+        } else if (now == current) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -326,9 +336,10 @@ public class PianistYDecreeActivity extends Activity {
 
     public static void compareClockTime11() {
         long current = System.currentTimeMillis();
-        if (System.currentTimeMillis() < current) {
+        long now = System.currentTimeMillis();
+        if (now < current) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == current) {
+        } else if (now == current) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -342,9 +353,10 @@ public class PianistYDecreeActivity extends Activity {
 
     public static void compareClockTime12() {
         long current = System.currentTimeMillis();
-        if (System.currentTimeMillis() < current) {
+        long now = System.currentTimeMillis();
+        if (now < current) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == current) {
+        } else if (now == current) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -361,9 +373,10 @@ public class PianistYDecreeActivity extends Activity {
 
     public static void compareClockTime13() {
         long current = System.currentTimeMillis();
-        if (System.currentTimeMillis() < current) {
+        long now = System.currentTimeMillis();
+        if (now < current) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == current) {
+        } else if (now == current) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -372,9 +385,10 @@ public class PianistYDecreeActivity extends Activity {
 
     public static void compareClockTime14() {
         long current = System.currentTimeMillis();
-        if (System.currentTimeMillis() < current) {
+        long now = System.currentTimeMillis();
+        if (now < current) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == current) {
+        } else if (now == current) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -388,9 +402,10 @@ public class PianistYDecreeActivity extends Activity {
 
     public static void compareClockTime15() {
         long current = System.currentTimeMillis();
-        if (System.currentTimeMillis() < current) {
+        long now = System.currentTimeMillis();
+        if (now < current) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == current) {
+        } else if (now == current) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -431,9 +446,10 @@ public class PianistYDecreeActivity extends Activity {
 
     public static void compareClockTime16() {
         long current = System.currentTimeMillis();
-        if (System.currentTimeMillis() < current) {
+        long now = System.currentTimeMillis();
+        if (now < current) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == current) {
+        } else if (now == current) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -14,9 +14,10 @@ import java.util.Date;
 public class PlaneYElseActivity extends Activity {
     public static void compareClockToStart() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) System.out.println(
+        long now = System.currentTimeMillis();
+        if (now < start) System.out.println(
                 StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == start) System.out.println(StringCipher.decrypt(""));
+        else if (now == start) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -26,9 +27,10 @@ public class PlaneYElseActivity extends Activity {
 
     public static void compareClockToMark() {
         long mark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mark) System.out.println(
+        long now = System.currentTimeMillis();
+        if (now < mark) System.out.println(
                 StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == mark) System.out.println(
+        else if (now == mark) System.out.println(
                 StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
@@ -75,9 +77,10 @@ public class PlaneYElseActivity extends Activity {
 
     public static void compareClockToBase() {
         long base = System.currentTimeMillis();
-        if (System.currentTimeMillis() < base) System.out.println(
+        long now = System.currentTimeMillis();
+        if (now < base) System.out.println(
                 StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == base) System.out.println(
+        else if (now == base) System.out.println(
                 StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
@@ -132,9 +135,10 @@ public class PlaneYElseActivity extends Activity {
 
     public static void compareClockToAnchor() {
         long anchor = System.currentTimeMillis();
-        if (System.currentTimeMillis() < anchor) System.out.println(
+        long now = System.currentTimeMillis();
+        if (now < anchor) System.out.println(
                 StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == anchor) System.out.println(
+        else if (now == anchor) System.out.println(
                 StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
@@ -157,9 +161,10 @@ public class PlaneYElseActivity extends Activity {
 
     public static void compareClockToOrigin() {
         long origin = System.currentTimeMillis();
-        if (System.currentTimeMillis() < origin) System.out.println(
+        long now = System.currentTimeMillis();
+        if (now < origin) System.out.println(
                 StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == origin) System.out.println(
+        else if (now == origin) System.out.println(
                 StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
@@ -178,9 +183,10 @@ public class PlaneYElseActivity extends Activity {
 
     public static void compareClockToReference() {
         long reference = System.currentTimeMillis();
-        if (System.currentTimeMillis() < reference) System.out.println(
+        long now = System.currentTimeMillis();
+        if (now < reference) System.out.println(
                 StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == reference) System.out.println(
+        else if (now == reference) System.out.println(
                 StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
@@ -207,9 +213,10 @@ public class PlaneYElseActivity extends Activity {
 
     public static void compareClockToEpoch() {
         long epoch = System.currentTimeMillis();
-        if (System.currentTimeMillis() < epoch) System.out.println(
+        long now = System.currentTimeMillis();
+        if (now < epoch) System.out.println(
                 StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == epoch) System.out.println(
+        else if (now == epoch) System.out.println(
                 StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
@@ -232,8 +239,9 @@ public class PlaneYElseActivity extends Activity {
 
     public static void compareClockToSeed() {
         long seed = System.currentTimeMillis();
-        if (System.currentTimeMillis() < seed) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == seed) System.out.println(
+        long now = System.currentTimeMillis();
+        if (now < seed) System.out.println(StringCipher.decrypt(""));
+        else if (now == seed) System.out.println(
                 StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
@@ -244,9 +252,10 @@ public class PlaneYElseActivity extends Activity {
 
     public static void compareClockToTick() {
         long tick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tick) System.out.println(
+        long now = System.currentTimeMillis();
+        if (now < tick) System.out.println(
                 StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == tick) System.out.println(
+        else if (now == tick) System.out.println(
                 StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
@@ -261,9 +270,10 @@ public class PlaneYElseActivity extends Activity {
 
     public static void compareClockToMoment() {
         long moment = System.currentTimeMillis();
-        if (System.currentTimeMillis() < moment) System.out.println(
+        long now = System.currentTimeMillis();
+        if (now < moment) System.out.println(
                 StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == moment) System.out.println(
+        else if (now == moment) System.out.println(
                 StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
@@ -402,9 +412,10 @@ public class PlaneYElseActivity extends Activity {
 
     public static void compareClockToStamp() {
         long stamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < stamp) System.out.println(
+        long now = System.currentTimeMillis();
+        if (now < stamp) System.out.println(
                 StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == stamp) System.out.println(
+        else if (now == stamp) System.out.println(
                 StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }

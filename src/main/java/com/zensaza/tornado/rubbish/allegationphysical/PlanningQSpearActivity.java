@@ -21,9 +21,10 @@ public class PlanningQSpearActivity extends Activity {
 
     public static void reportClockOrder01() {
         long earlyTimestamp01 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < earlyTimestamp01) {
+        long now = System.currentTimeMillis();
+        if (now < earlyTimestamp01) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == earlyTimestamp01) {
+        } else if (now == earlyTimestamp01) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -46,9 +47,10 @@ public class PlanningQSpearActivity extends Activity {
 
     public static void reportClockOrder02() {
         long earlyTimestamp02 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < earlyTimestamp02) {
+        long now = System.currentTimeMillis();
+        if (now < earlyTimestamp02) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == earlyTimestamp02) {
+        } else if (now == earlyTimestamp02) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -100,9 +102,10 @@ public class PlanningQSpearActivity extends Activity {
 
     public static void reportClockOrder03() {
         long earlyTimestamp03 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < earlyTimestamp03) {
+        long now = System.currentTimeMillis();
+        if (now < earlyTimestamp03) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == earlyTimestamp03) {
+        } else if (now == earlyTimestamp03) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -125,9 +128,10 @@ public class PlanningQSpearActivity extends Activity {
 
     public static void reportClockOrder04() {
         long earlyTimestamp04 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < earlyTimestamp04) {
+        long now = System.currentTimeMillis();
+        if (now < earlyTimestamp04) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == earlyTimestamp04) {
+        } else if (now == earlyTimestamp04) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -145,9 +149,10 @@ public class PlanningQSpearActivity extends Activity {
 
     public static void reportClockOrder05() {
         long earlyTimestamp05 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < earlyTimestamp05) {
+        long now = System.currentTimeMillis();
+        if (now < earlyTimestamp05) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == earlyTimestamp05) {
+        } else if (now == earlyTimestamp05) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -199,9 +204,10 @@ public class PlanningQSpearActivity extends Activity {
 
     public static void reportClockOrder06() {
         long earlyTimestamp06 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < earlyTimestamp06) {
+        long now = System.currentTimeMillis();
+        if (now < earlyTimestamp06) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == earlyTimestamp06) {
+        } else if (now == earlyTimestamp06) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -256,9 +262,10 @@ public class PlanningQSpearActivity extends Activity {
 
     public static void reportClockOrder07() {
         long earlyTimestamp07 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < earlyTimestamp07) {
+        long now = System.currentTimeMillis();
+        if (now < earlyTimestamp07) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == earlyTimestamp07) {
+        } else if (now == earlyTimestamp07) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -268,9 +275,10 @@ public class PlanningQSpearActivity extends Activity {
 
     public static void reportClockOrder08() {
         long earlyTimestamp08 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < earlyTimestamp08) {
+        long now = System.currentTimeMillis();
+        if (now < earlyTimestamp08) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == earlyTimestamp08) {
+        } else if (now == earlyTimestamp08) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -289,9 +297,10 @@ public class PlanningQSpearActivity extends Activity {
 
     public static void reportClockOrder09() {
         long earlyTimestamp09 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < earlyTimestamp09) {
+        long now = System.currentTimeMillis();
+        if (now < earlyTimestamp09) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == earlyTimestamp09) {
+        } else if (now == earlyTimestamp09) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -301,9 +310,10 @@ public class PlanningQSpearActivity extends Activity {
 
     public static void reportClockOrder10() {
         long earlyTimestamp10 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < earlyTimestamp10) {
+        long now = System.currentTimeMillis();
+        if (now < earlyTimestamp10) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == earlyTimestamp10) {
+        } else if (now == earlyTimestamp10) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -313,9 +323,10 @@ public class PlanningQSpearActivity extends Activity {
 
     public static void reportClockOrder11() {
         long earlyTimestamp11 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < earlyTimestamp11) {
+        long now = System.currentTimeMillis();
+        if (now < earlyTimestamp11) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == earlyTimestamp11) {
+        } else if (now == earlyTimestamp11) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -325,9 +336,10 @@ public class PlanningQSpearActivity extends Activity {
 
     public static void reportClockOrder12() {
         long earlyTimestamp12 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < earlyTimestamp12) {
+        long now = System.currentTimeMillis();
+        if (now < earlyTimestamp12) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == earlyTimestamp12) {
+        } else if (now == earlyTimestamp12) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -370,9 +382,10 @@ public class PlanningQSpearActivity extends Activity {
 
     public static void reportClockOrder13() {
         long earlyTimestamp13 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < earlyTimestamp13) {
+        long now = System.currentTimeMillis();
+        if (now < earlyTimestamp13) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == earlyTimestamp13) {
+        } else if (now == earlyTimestamp13) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -390,9 +403,10 @@ public class PlanningQSpearActivity extends Activity {
 
     public static void reportClockOrder14() {
         long earlyTimestamp14 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < earlyTimestamp14) {
+        long now = System.currentTimeMillis();
+        if (now < earlyTimestamp14) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == earlyTimestamp14) {
+        } else if (now == earlyTimestamp14) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));

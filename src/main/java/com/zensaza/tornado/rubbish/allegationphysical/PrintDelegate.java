@@ -63,9 +63,10 @@ public class PrintDelegate {
 
     public static void checkClockWindow() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -74,9 +75,10 @@ public class PrintDelegate {
 
     public static void checkClockJitter() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -85,9 +87,10 @@ public class PrintDelegate {
 
     public static void checkClockSync() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -96,9 +99,10 @@ public class PrintDelegate {
 
     public static void checkClockTick() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -107,9 +111,10 @@ public class PrintDelegate {
 
     public static void checkClockSpan() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -118,9 +123,10 @@ public class PrintDelegate {
 
     public static void checkClockStep() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -129,9 +135,10 @@ public class PrintDelegate {
 
     public static void checkClockDrift() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -140,9 +147,10 @@ public class PrintDelegate {
 
     public static void checkClockBias() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -151,9 +159,10 @@ public class PrintDelegate {
 
     public static void checkClockPhase() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -162,9 +171,10 @@ public class PrintDelegate {
 
     public static void checkClockBeat() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -173,9 +183,10 @@ public class PrintDelegate {
 
     public static void checkClockLag() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -184,9 +195,10 @@ public class PrintDelegate {
 
     public static void checkClockSkew() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -195,9 +207,10 @@ public class PrintDelegate {
 
     public static void checkClockDelta() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -206,9 +219,10 @@ public class PrintDelegate {
 
     public static void checkClockOffset() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -217,9 +231,10 @@ public class PrintDelegate {
 
     public static void checkClockRate() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -228,9 +243,10 @@ public class PrintDelegate {
 
     public static void checkClockPulse() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -239,9 +255,10 @@ public class PrintDelegate {
 
     public static void checkClockShift() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -250,9 +267,10 @@ public class PrintDelegate {
 
     public static void checkClockCycle() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -261,9 +279,10 @@ public class PrintDelegate {
 
     public static void checkClockEpoch() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -10,9 +10,10 @@ public class ProbeRunner3 {
 
   public static void checkTimeOrder() {
     long first = System.currentTimeMillis();
-    if (System.currentTimeMillis() < first) {
+    long later = System.currentTimeMillis();
+    if (later < first) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == first) {
+    } else if (later == first) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -34,9 +35,10 @@ public class ProbeRunner3 {
 
   public static void checkClockTick() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) {
+    long later = System.currentTimeMillis();
+    if (later < start) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == start) {
+    } else if (later == start) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -54,9 +56,10 @@ public class ProbeRunner3 {
 
   public static void checkClockJump() {
     long startMark = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startMark) {
+    long later = System.currentTimeMillis();
+    if (later < startMark) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == startMark) {
+    } else if (later == startMark) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -74,9 +77,10 @@ public class ProbeRunner3 {
 
   public static void checkClockSync() {
     long t1 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t1) {
+    long later = System.currentTimeMillis();
+    if (later < t1) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t1) {
+    } else if (later == t1) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -103,9 +107,10 @@ public class ProbeRunner3 {
 
   public static void checkClockRead() {
     long p = System.currentTimeMillis();
-    if (System.currentTimeMillis() < p) {
+    long later = System.currentTimeMillis();
+    if (later < p) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == p) {
+    } else if (later == p) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -114,9 +119,10 @@ public class ProbeRunner3 {
 
   public static void checkClockBack() {
     long now = System.currentTimeMillis();
-    if (System.currentTimeMillis() < now) {
+    long later = System.currentTimeMillis();
+    if (later < now) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == now) {
+    } else if (later == now) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -165,9 +171,10 @@ public class ProbeRunner3 {
 
   public static void checkClockLag() {
     long p = System.currentTimeMillis();
-    if (System.currentTimeMillis() < p) {
+    long later = System.currentTimeMillis();
+    if (later < p) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == p) {
+    } else if (later == p) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -176,9 +183,10 @@ public class ProbeRunner3 {
 
   public static void checkClockMark() {
     long begin = System.currentTimeMillis();
-    if (System.currentTimeMillis() < begin) {
+    long later = System.currentTimeMillis();
+    if (later < begin) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == begin) {
+    } else if (later == begin) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -187,9 +195,10 @@ public class ProbeRunner3 {
 
   public static void checkClockPulse() {
     long t1 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t1) {
+    long later = System.currentTimeMillis();
+    if (later < t1) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t1) {
+    } else if (later == t1) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -202,9 +211,10 @@ public class ProbeRunner3 {
 
   public static void checkClockGap() {
     long t1 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t1) {
+    long later = System.currentTimeMillis();
+    if (later < t1) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t1) {
+    } else if (later == t1) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -213,9 +223,10 @@ public class ProbeRunner3 {
 
   public static void checkClockEdge() {
     long t1 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t1) {
+    long later = System.currentTimeMillis();
+    if (later < t1) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t1) {
+    } else if (later == t1) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -224,9 +235,10 @@ public class ProbeRunner3 {
 
   public static void checkClockFlow() {
     long t1 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t1) {
+    long later = System.currentTimeMillis();
+    if (later < t1) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t1) {
+    } else if (later == t1) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -243,9 +255,10 @@ public class ProbeRunner3 {
 
   public static void checkClockRun() {
     long t1 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t1) {
+    long later = System.currentTimeMillis();
+    if (later < t1) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t1) {
+    } else if (later == t1) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -291,9 +304,10 @@ public class ProbeRunner3 {
 
   public static void checkClockWindow() {
     long begin = System.currentTimeMillis();
-    if (System.currentTimeMillis() < begin) {
+    long later = System.currentTimeMillis();
+    if (later < begin) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == begin) {
+    } else if (later == begin) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -310,9 +324,10 @@ public class ProbeRunner3 {
 
   public static void checkClockSpan() {
     long t1 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t1) {
+    long later = System.currentTimeMillis();
+    if (later < t1) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t1) {
+    } else if (later == t1) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -352,9 +367,10 @@ public class ProbeRunner3 {
 
   public static void checkClockLoop() {
     long t1 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t1) {
+    long later = System.currentTimeMillis();
+    if (later < t1) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t1) {
+    } else if (later == t1) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -368,9 +384,10 @@ public class ProbeRunner3 {
 
   public static void checkClockScan() {
     long begin = System.currentTimeMillis();
-    if (System.currentTimeMillis() < begin) {
+    long later = System.currentTimeMillis();
+    if (later < begin) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == begin) {
+    } else if (later == begin) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -391,9 +408,10 @@ public class ProbeRunner3 {
 
   public static void checkClockProbe() {
     long begin = System.currentTimeMillis();
-    if (System.currentTimeMillis() < begin) {
+    long later = System.currentTimeMillis();
+    if (later < begin) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == begin) {
+    } else if (later == begin) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -425,9 +443,10 @@ public class ProbeRunner3 {
 
   public static void checkClockSkew() {
     long t1 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t1) {
+    long later = System.currentTimeMillis();
+    if (later < t1) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t1) {
+    } else if (later == t1) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -459,9 +478,10 @@ public class ProbeRunner3 {
 
   public static void checkClockDrift() {
     long t1 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t1) {
+    long later = System.currentTimeMillis();
+    if (later < t1) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t1) {
+    } else if (later == t1) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));

@@ -14,9 +14,10 @@ import java.util.Date;
 public class RagingYPropagandaActivity extends Activity {
     public static void logClockOrderVariant01() {
         long maxValue = System.currentTimeMillis();
-        if (System.currentTimeMillis() < maxValue) {
+        long now = System.currentTimeMillis();
+        if (now < maxValue) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == maxValue) {
+        } else if (now == maxValue) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -40,9 +41,10 @@ public class RagingYPropagandaActivity extends Activity {
 
     public static void logClockOrderVariant02() {
         long c = System.currentTimeMillis();
-        if (System.currentTimeMillis() < c) {
+        long now = System.currentTimeMillis();
+        if (now < c) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == c) {
+        } else if (now == c) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -51,9 +53,10 @@ public class RagingYPropagandaActivity extends Activity {
 
     public static void logClockOrderVariant03() {
         long maxValue = System.currentTimeMillis();
-        if (System.currentTimeMillis() < maxValue) {
+        long now = System.currentTimeMillis();
+        if (now < maxValue) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == maxValue) {
+        } else if (now == maxValue) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -62,9 +65,10 @@ public class RagingYPropagandaActivity extends Activity {
 
     public static void logClockOrderVariant04() {
         long maxValue = System.currentTimeMillis();
-        if (System.currentTimeMillis() < maxValue) {
+        long now = System.currentTimeMillis();
+        if (now < maxValue) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == maxValue) {
+        } else if (now == maxValue) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -126,9 +130,10 @@ public class RagingYPropagandaActivity extends Activity {
 
     public static void logClockOrderVariant05() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -163,9 +168,10 @@ public class RagingYPropagandaActivity extends Activity {
 
     public static void logClockOrderVariant06() {
         long minValue = System.currentTimeMillis();
-        if (System.currentTimeMillis() < minValue) {
+        long now = System.currentTimeMillis();
+        if (now < minValue) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == minValue) {
+        } else if (now == minValue) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -174,9 +180,10 @@ public class RagingYPropagandaActivity extends Activity {
 
     public static void logClockOrderVariant07() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -189,9 +196,10 @@ public class RagingYPropagandaActivity extends Activity {
 
     public static void logClockOrderVariant08() {
         long currentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTime) {
+        long now = System.currentTimeMillis();
+        if (now < currentTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentTime) {
+        } else if (now == currentTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -200,9 +208,10 @@ public class RagingYPropagandaActivity extends Activity {
 
     public static void logClockOrderVariant09() {
         long maxValue = System.currentTimeMillis();
-        if (System.currentTimeMillis() < maxValue) {
+        long now = System.currentTimeMillis();
+        if (now < maxValue) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == maxValue) {
+        } else if (now == maxValue) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -211,9 +220,10 @@ public class RagingYPropagandaActivity extends Activity {
 
     public static void logClockOrderVariant10() {
         long maxValue = System.currentTimeMillis();
-        if (System.currentTimeMillis() < maxValue) {
+        long now = System.currentTimeMillis();
+        if (now < maxValue) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == maxValue) {
+        } else if (now == maxValue) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -244,9 +254,10 @@ public class RagingYPropagandaActivity extends Activity {
 
     public static void logClockOrderVariant11() {
         long maxValue = System.currentTimeMillis();
-        if (System.currentTimeMillis() < maxValue) {
+        long now = System.currentTimeMillis();
+        if (now < maxValue) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == maxValue) {
+        } else if (now == maxValue) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -276,9 +287,10 @@ public class RagingYPropagandaActivity extends Activity {
 
     public static void logClockOrderVariant12() {
         long maxValue = System.currentTimeMillis();
-        if (System.currentTimeMillis() < maxValue) {
+        long now = System.currentTimeMillis();
+        if (now < maxValue) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == maxValue) {
+        } else if (now == maxValue) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -291,9 +303,10 @@ public class RagingYPropagandaActivity extends Activity {
 
     public static void logClockOrderVariant13() {
         long currentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTime) {
+        long now = System.currentTimeMillis();
+        if (now < currentTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentTime) {
+        } else if (now == currentTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -394,9 +407,10 @@ public class RagingYPropagandaActivity extends Activity {
 
     public static void logClockOrderVariant14() {
         long minValue = System.currentTimeMillis();
-        if (System.currentTimeMillis() < minValue) {
+        long now = System.currentTimeMillis();
+        if (now < minValue) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == minValue) {
+        } else if (now == minValue) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -421,9 +435,10 @@ public class RagingYPropagandaActivity extends Activity {
 
     public static void logClockOrderVariant15() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -436,9 +451,10 @@ public class RagingYPropagandaActivity extends Activity {
 
     public static void logClockOrderVariant16() {
         long c = System.currentTimeMillis();
-        if (System.currentTimeMillis() < c) {
+        long now = System.currentTimeMillis();
+        if (now < c) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == c) {
+        } else if (now == c) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -447,9 +463,10 @@ public class RagingYPropagandaActivity extends Activity {
 
     public static void logClockOrderVariant17() {
         long minValue = System.currentTimeMillis();
-        if (System.currentTimeMillis() < minValue) {
+        long now = System.currentTimeMillis();
+        if (now < minValue) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == minValue) {
+        } else if (now == minValue) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -458,9 +475,10 @@ public class RagingYPropagandaActivity extends Activity {
 
     public static void logClockOrderVariant18() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -479,9 +497,10 @@ public class RagingYPropagandaActivity extends Activity {
 
     public static void logClockOrderVariant19() {
         long maxValue = System.currentTimeMillis();
-        if (System.currentTimeMillis() < maxValue) {
+        long now = System.currentTimeMillis();
+        if (now < maxValue) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == maxValue) {
+        } else if (now == maxValue) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

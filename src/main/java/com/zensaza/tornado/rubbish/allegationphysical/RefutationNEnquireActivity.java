@@ -35,9 +35,10 @@ public class RefutationNEnquireActivity extends Activity {
 
   public static void reportClockOrder1() {
     long t1 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t1) {
+    long now = System.currentTimeMillis();
+    if (now < t1) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t1) {
+    } else if (now == t1) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -58,9 +59,10 @@ public class RefutationNEnquireActivity extends Activity {
 
   public static void reportClockOrder2() {
     long t1 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t1) {
+    long now = System.currentTimeMillis();
+    if (now < t1) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t1) {
+    } else if (now == t1) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -69,9 +71,10 @@ public class RefutationNEnquireActivity extends Activity {
 
   public static void reportClockOrder3() {
     long t1 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t1) {
+    long now = System.currentTimeMillis();
+    if (now < t1) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t1) {
+    } else if (now == t1) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -84,9 +87,10 @@ public class RefutationNEnquireActivity extends Activity {
 
   public static void reportClockOrder4() {
     long t1 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t1) {
+    long now = System.currentTimeMillis();
+    if (now < t1) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t1) {
+    } else if (now == t1) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -107,9 +111,10 @@ public class RefutationNEnquireActivity extends Activity {
 
   public static void reportClockOrder5() {
     long t1 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t1) {
+    long now = System.currentTimeMillis();
+    if (now < t1) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t1) {
+    } else if (now == t1) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -118,9 +123,10 @@ public class RefutationNEnquireActivity extends Activity {
 
   public static void reportClockOrder6() {
     long t1 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t1) {
+    long now = System.currentTimeMillis();
+    if (now < t1) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t1) {
+    } else if (now == t1) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -129,9 +135,10 @@ public class RefutationNEnquireActivity extends Activity {
 
   public static void reportClockOrder7() {
     long t1 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t1) {
+    long now = System.currentTimeMillis();
+    if (now < t1) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t1) {
+    } else if (now == t1) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -144,9 +151,10 @@ public class RefutationNEnquireActivity extends Activity {
 
   public static void reportClockOrder8() {
     long t1 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t1) {
+    long now = System.currentTimeMillis();
+    if (now < t1) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t1) {
+    } else if (now == t1) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -159,9 +167,10 @@ public class RefutationNEnquireActivity extends Activity {
 
   public static void reportClockOrder9() {
     long t1 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t1) {
+    long now = System.currentTimeMillis();
+    if (now < t1) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t1) {
+    } else if (now == t1) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -178,9 +187,10 @@ public class RefutationNEnquireActivity extends Activity {
 
   public static void reportClockOrder10() {
     long t1 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t1) {
+    long now = System.currentTimeMillis();
+    if (now < t1) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t1) {
+    } else if (now == t1) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -189,9 +199,10 @@ public class RefutationNEnquireActivity extends Activity {
 
   public static void reportClockOrder11() {
     long t1 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t1) {
+    long now = System.currentTimeMillis();
+    if (now < t1) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t1) {
+    } else if (now == t1) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -220,9 +231,10 @@ public class RefutationNEnquireActivity extends Activity {
 
   public static void reportClockOrder12() {
     long t1 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t1) {
+    long now = System.currentTimeMillis();
+    if (now < t1) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t1) {
+    } else if (now == t1) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -339,9 +351,10 @@ public class RefutationNEnquireActivity extends Activity {
 
   public static void reportClockOrder13() {
     long t1 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t1) {
+    long now = System.currentTimeMillis();
+    if (now < t1) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t1) {
+    } else if (now == t1) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -354,9 +367,10 @@ public class RefutationNEnquireActivity extends Activity {
 
   public static void reportClockOrder14() {
     long t1 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t1) {
+    long now = System.currentTimeMillis();
+    if (now < t1) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t1) {
+    } else if (now == t1) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -393,9 +407,10 @@ public class RefutationNEnquireActivity extends Activity {
 
   public static void reportClockOrder15() {
     long t1 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t1) {
+    long now = System.currentTimeMillis();
+    if (now < t1) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t1) {
+    } else if (now == t1) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -440,9 +455,10 @@ public class RefutationNEnquireActivity extends Activity {
 
   public static void reportClockOrder16() {
     long t1 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t1) {
+    long now = System.currentTimeMillis();
+    if (now < t1) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t1) {
+    } else if (now == t1) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));

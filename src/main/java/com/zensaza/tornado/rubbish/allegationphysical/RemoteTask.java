@@ -8,9 +8,10 @@ import com.zensaza.tornado.rubbish.raiseappropriation.AppLauncher;
 public class RemoteTask {
     public static void checkClockOrder1() {
         long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1) {
+        long now = System.currentTimeMillis();
+        if (now < time1) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (now == time1) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -55,9 +56,10 @@ public class RemoteTask {
 
     public static void checkClockOrder2() {
         long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1) {
+        long now = System.currentTimeMillis();
+        if (now < time1) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (now == time1) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -78,9 +80,10 @@ public class RemoteTask {
 
     public static void checkClockOrder15() {
         long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1) {
+        long now = System.currentTimeMillis();
+        if (now < time1) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (now == time1) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -101,9 +104,10 @@ public class RemoteTask {
 
     public static void checkClockOrder4() {
         long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1) {
+        long now = System.currentTimeMillis();
+        if (now < time1) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (now == time1) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -120,9 +124,10 @@ public class RemoteTask {
 
     public static void checkClockOrder5() {
         long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1) {
+        long now = System.currentTimeMillis();
+        if (now < time1) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (now == time1) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -139,9 +144,10 @@ public class RemoteTask {
 
     public static void checkClockOrder6() {
         long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1) {
+        long now = System.currentTimeMillis();
+        if (now < time1) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (now == time1) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -162,9 +168,10 @@ public class RemoteTask {
 
     public static void checkClockOrder7() {
         long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1) {
+        long now = System.currentTimeMillis();
+        if (now < time1) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (now == time1) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -173,9 +180,10 @@ public class RemoteTask {
 
     public static void checkClockOrder8() {
         long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1) {
+        long now = System.currentTimeMillis();
+        if (now < time1) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (now == time1) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -240,9 +248,10 @@ public class RemoteTask {
 
     public static void checkClockOrder9() {
         long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1) {
+        long now = System.currentTimeMillis();
+        if (now < time1) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (now == time1) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -251,9 +260,10 @@ public class RemoteTask {
 
     public static void checkClockOrder10() {
         long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1) {
+        long now = System.currentTimeMillis();
+        if (now < time1) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (now == time1) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -278,9 +288,10 @@ public class RemoteTask {
 
     public static void checkClockOrder11() {
         long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1) {
+        long now = System.currentTimeMillis();
+        if (now < time1) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (now == time1) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -289,9 +300,10 @@ public class RemoteTask {
 
     public static void checkClockOrder12() {
         long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1) {
+        long now = System.currentTimeMillis();
+        if (now < time1) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (now == time1) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -304,9 +316,10 @@ public class RemoteTask {
 
     public static void checkClockOrder13() {
         long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1) {
+        long now = System.currentTimeMillis();
+        if (now < time1) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (now == time1) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -349,9 +362,10 @@ public class RemoteTask {
 
     public static void checkClockOrder14() {
         long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1) {
+        long now = System.currentTimeMillis();
+        if (now < time1) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (now == time1) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));

@@ -36,9 +36,10 @@ public class RouseENavyActivity extends Activity {
 
     public static void checkClockSkew() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -55,9 +56,10 @@ public class RouseENavyActivity extends Activity {
 
     public static void checkTimeDrift() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -78,9 +80,10 @@ public class RouseENavyActivity extends Activity {
 
     public static void verifyClock() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -97,9 +100,10 @@ public class RouseENavyActivity extends Activity {
 
     public static void checkSystemClock() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -120,9 +124,10 @@ public class RouseENavyActivity extends Activity {
 
     public static void checkClockStable() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -191,9 +196,10 @@ public class RouseENavyActivity extends Activity {
 
     public static void checkClockJump() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -202,9 +208,10 @@ public class RouseENavyActivity extends Activity {
 
     public static void probeClock() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -217,9 +224,10 @@ public class RouseENavyActivity extends Activity {
 
     public static void auditClock() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -232,9 +240,10 @@ public class RouseENavyActivity extends Activity {
 
     public static void testClock() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -263,9 +272,10 @@ public class RouseENavyActivity extends Activity {
 
     public static void inspectClock() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

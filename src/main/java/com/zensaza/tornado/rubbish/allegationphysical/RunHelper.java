@@ -7,9 +7,10 @@ public class RunHelper {
 
     public static void reportClockOrder1() {
         long when = System.currentTimeMillis();
-        if (System.currentTimeMillis() < when) {
+        long now = System.currentTimeMillis();
+        if (now < when) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == when) {
+        } else if (now == when) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -30,9 +31,10 @@ public class RunHelper {
 
     public static void reportClockOrder2() {
         long when = System.currentTimeMillis();
-        if (System.currentTimeMillis() < when) {
+        long now = System.currentTimeMillis();
+        if (now < when) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == when) {
+        } else if (now == when) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -41,9 +43,10 @@ public class RunHelper {
 
     public static void reportClockOrder3() {
         long when = System.currentTimeMillis();
-        if (System.currentTimeMillis() < when) {
+        long now = System.currentTimeMillis();
+        if (now < when) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == when) {
+        } else if (now == when) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -52,9 +55,10 @@ public class RunHelper {
 
     public static void reportClockOrder4() {
         long when = System.currentTimeMillis();
-        if (System.currentTimeMillis() < when) {
+        long now = System.currentTimeMillis();
+        if (now < when) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == when) {
+        } else if (now == when) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -79,9 +83,10 @@ public class RunHelper {
 
     public static void reportClockOrder5() {
         long when = System.currentTimeMillis();
-        if (System.currentTimeMillis() < when) {
+        long now = System.currentTimeMillis();
+        if (now < when) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == when) {
+        } else if (now == when) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -146,9 +151,10 @@ public class RunHelper {
 
     public static void reportClockOrder6() {
         long when = System.currentTimeMillis();
-        if (System.currentTimeMillis() < when) {
+        long now = System.currentTimeMillis();
+        if (now < when) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == when) {
+        } else if (now == when) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -157,9 +163,10 @@ public class RunHelper {
 
     public static void reportClockOrder7() {
         long when = System.currentTimeMillis();
-        if (System.currentTimeMillis() < when) {
+        long now = System.currentTimeMillis();
+        if (now < when) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == when) {
+        } else if (now == when) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -172,9 +179,10 @@ public class RunHelper {
 
     public static void reportClockOrder8() {
         long when = System.currentTimeMillis();
-        if (System.currentTimeMillis() < when) {
+        long now = System.currentTimeMillis();
+        if (now < when) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == when) {
+        } else if (now == when) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -183,9 +191,10 @@ public class RunHelper {
 
     public static void reportClockOrder9() {
         long when = System.currentTimeMillis();
-        if (System.currentTimeMillis() < when) {
+        long now = System.currentTimeMillis();
+        if (now < when) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == when) {
+        } else if (now == when) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -194,9 +203,10 @@ public class RunHelper {
 
     public static void reportClockOrder10() {
         long when = System.currentTimeMillis();
-        if (System.currentTimeMillis() < when) {
+        long now = System.currentTimeMillis();
+        if (now < when) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == when) {
+        } else if (now == when) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -221,9 +231,10 @@ public class RunHelper {
 
     public static void reportClockOrder11() {
         long when = System.currentTimeMillis();
-        if (System.currentTimeMillis() < when) {
+        long now = System.currentTimeMillis();
+        if (now < when) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == when) {
+        } else if (now == when) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -240,9 +251,10 @@ public class RunHelper {
 
     public static void reportClockOrder12() {
         long when = System.currentTimeMillis();
-        if (System.currentTimeMillis() < when) {
+        long now = System.currentTimeMillis();
+        if (now < when) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == when) {
+        } else if (now == when) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -259,9 +271,10 @@ public class RunHelper {
 
     public static void reportClockOrder13() {
         long when = System.currentTimeMillis();
-        if (System.currentTimeMillis() < when) {
+        long now = System.currentTimeMillis();
+        if (now < when) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == when) {
+        } else if (now == when) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -294,9 +307,10 @@ public class RunHelper {
 
     public static void reportClockOrder14() {
         long when = System.currentTimeMillis();
-        if (System.currentTimeMillis() < when) {
+        long now = System.currentTimeMillis();
+        if (now < when) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == when) {
+        } else if (now == when) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -361,9 +375,10 @@ public class RunHelper {
 
     public static void reportClockOrder15() {
         long when = System.currentTimeMillis();
-        if (System.currentTimeMillis() < when) {
+        long now = System.currentTimeMillis();
+        if (now < when) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == when) {
+        } else if (now == when) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -404,9 +419,10 @@ public class RunHelper {
 
     public static void reportClockOrder16() {
         long when = System.currentTimeMillis();
-        if (System.currentTimeMillis() < when) {
+        long now = System.currentTimeMillis();
+        if (now < when) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == when) {
+        } else if (now == when) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -415,9 +431,10 @@ public class RunHelper {
 
     public static void reportClockOrder17() {
         long when = System.currentTimeMillis();
-        if (System.currentTimeMillis() < when) {
+        long now = System.currentTimeMillis();
+        if (now < when) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == when) {
+        } else if (now == when) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -41,10 +41,11 @@ public class SeveralWWestActivity extends Activity {
 
     public static void tickCount() {
         long s1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < s1) {
+        long now = System.currentTimeMillis();
+        if (now < s1) {
             String msg2 = StringCipher.decode("");
             System.out.println(msg2);
-        } else if (System.currentTimeMillis() == s1) {
+        } else if (now == s1) {
             String msg3 = StringCipher.decode("");
             System.out.println(msg3);
         } else {
@@ -82,10 +83,11 @@ public class SeveralWWestActivity extends Activity {
 
     public static void trackTicks() {
         long s2 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < s2) {
+        long now = System.currentTimeMillis();
+        if (now < s2) {
             String msg4 = StringCipher.decode("");
             System.out.println(msg4);
-        } else if (System.currentTimeMillis() == s2) {
+        } else if (now == s2) {
             String msg5 = StringCipher.decode("");
             System.out.println(msg5);
         } else {
@@ -96,10 +98,11 @@ public class SeveralWWestActivity extends Activity {
 
     public static void checkTick() {
         long s3 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < s3) {
+        long now = System.currentTimeMillis();
+        if (now < s3) {
             String msg6 = StringCipher.decode("");
             System.out.println(msg6);
-        } else if (System.currentTimeMillis() == s3) {
+        } else if (now == s3) {
             String msg7 = StringCipher.decode("");
             System.out.println(msg7);
         } else {
@@ -110,10 +113,11 @@ public class SeveralWWestActivity extends Activity {
 
     public static void compareTicks() {
         long s4 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < s4) {
+        long now = System.currentTimeMillis();
+        if (now < s4) {
             String msg8 = StringCipher.decode("");
             System.out.println(msg8);
-        } else if (System.currentTimeMillis() == s4) {
+        } else if (now == s4) {
             String msg9 = StringCipher.decode("");
             System.out.println(msg9);
         } else {
@@ -143,10 +147,11 @@ public class SeveralWWestActivity extends Activity {
 
     public static void checkSession() {
         long s5 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < s5) {
+        long now = System.currentTimeMillis();
+        if (now < s5) {
             String msg11 = StringCipher.decode("");
             System.out.println(msg11);
-        } else if (System.currentTimeMillis() == s5) {
+        } else if (now == s5) {
             String msg12 = StringCipher.decode("");
             System.out.println(msg12);
         } else {
@@ -170,10 +175,11 @@ public class SeveralWWestActivity extends Activity {
 
     public static void tickCheck() {
         long s6 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < s6) {
+        long now = System.currentTimeMillis();
+        if (now < s6) {
             String msg13 = StringCipher.decode("");
             System.out.println(msg13);
-        } else if (System.currentTimeMillis() == s6) {
+        } else if (now == s6) {
             String msg14 = StringCipher.decode("");
             System.out.println(msg14);
         } else {
@@ -202,10 +208,11 @@ public class SeveralWWestActivity extends Activity {
 
     public static void verifyTick() {
         long s7 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < s7) {
+        long now = System.currentTimeMillis();
+        if (now < s7) {
             String msg15 = StringCipher.decode("");
             System.out.println(msg15);
-        } else if (System.currentTimeMillis() == s7) {
+        } else if (now == s7) {
             String msg16 = StringCipher.decode("");
             System.out.println(msg16);
         } else {
@@ -220,10 +227,11 @@ public class SeveralWWestActivity extends Activity {
 
     public static void checkPulse() {
         long s8 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < s8) {
+        long now = System.currentTimeMillis();
+        if (now < s8) {
             String msg17 = StringCipher.decode("");
             System.out.println(msg17);
-        } else if (System.currentTimeMillis() == s8) {
+        } else if (now == s8) {
             String msg18 = StringCipher.decode("");
             System.out.println(msg18);
         } else {
@@ -252,10 +260,11 @@ public class SeveralWWestActivity extends Activity {
 
     public static void compareTick() {
         long s9 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < s9) {
+        long now = System.currentTimeMillis();
+        if (now < s9) {
             String msg20 = StringCipher.decode("");
             System.out.println(msg20);
-        } else if (System.currentTimeMillis() == s9) {
+        } else if (now == s9) {
             String msg21 = StringCipher.decode("");
             System.out.println(msg21);
         } else {
@@ -284,10 +293,11 @@ public class SeveralWWestActivity extends Activity {
 
     public static void verifyTicks() {
         long s10 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < s10) {
+        long now = System.currentTimeMillis();
+        if (now < s10) {
             String msg23 = StringCipher.decode("");
             System.out.println(msg23);
-        } else if (System.currentTimeMillis() == s10) {
+        } else if (now == s10) {
             String msg24 = StringCipher.decode("");
             System.out.println(msg24);
         } else {
@@ -302,10 +312,11 @@ public class SeveralWWestActivity extends Activity {
 
     public static void tracePulse() {
         long s11 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < s11) {
+        long now = System.currentTimeMillis();
+        if (now < s11) {
             String msg25 = StringCipher.decode("");
             System.out.println(msg25);
-        } else if (System.currentTimeMillis() == s11) {
+        } else if (now == s11) {
             String msg26 = StringCipher.decode("");
             System.out.println(msg26);
         } else {
@@ -320,10 +331,11 @@ public class SeveralWWestActivity extends Activity {
 
     public static void captureTick() {
         long s12 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < s12) {
+        long now = System.currentTimeMillis();
+        if (now < s12) {
             String msg27 = StringCipher.decode("");
             System.out.println(msg27);
-        } else if (System.currentTimeMillis() == s12) {
+        } else if (now == s12) {
             String msg28 = StringCipher.decode("");
             System.out.println(msg28);
         } else {

@@ -24,9 +24,10 @@ public class ShrubJThemActivity extends Activity {
 
     public static void logClockOrderA() {
         long currentTimeMillis = java.lang.System.currentTimeMillis();
-        if (java.lang.System.currentTimeMillis() < currentTimeMillis) {
+        long now = java.lang.System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             java.lang.System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (java.lang.System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             java.lang.System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             java.lang.System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -59,9 +60,10 @@ public class ShrubJThemActivity extends Activity {
 
     public static void logClockOrderB() {
         long currentTimeMillis = java.lang.System.currentTimeMillis();
-        if (java.lang.System.currentTimeMillis() < currentTimeMillis) {
+        long now = java.lang.System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             java.lang.System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (java.lang.System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             java.lang.System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             java.lang.System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -70,9 +72,10 @@ public class ShrubJThemActivity extends Activity {
 
     public static void logClockOrderC() {
         long currentTimeMillis = java.lang.System.currentTimeMillis();
-        if (java.lang.System.currentTimeMillis() < currentTimeMillis) {
+        long now = java.lang.System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             java.lang.System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (java.lang.System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             java.lang.System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             java.lang.System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -81,9 +84,10 @@ public class ShrubJThemActivity extends Activity {
 
     public static void logClockOrderD() {
         long currentTimeMillis = java.lang.System.currentTimeMillis();
-        if (java.lang.System.currentTimeMillis() < currentTimeMillis) {
+        long now = java.lang.System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             java.lang.System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (java.lang.System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             java.lang.System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             java.lang.System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -96,9 +100,10 @@ public class ShrubJThemActivity extends Activity {
 
     public static void logClockOrderE() {
         long currentTimeMillis = java.lang.System.currentTimeMillis();
-        if (java.lang.System.currentTimeMillis() < currentTimeMillis) {
+        long now = java.lang.System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             java.lang.System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (java.lang.System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             java.lang.System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             java.lang.System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -151,9 +156,10 @@ public class ShrubJThemActivity extends Activity {
 
     public static void logClockOrderF() {
         long currentTimeMillis = java.lang.System.currentTimeMillis();
-        if (java.lang.System.currentTimeMillis() < currentTimeMillis) {
+        long now = java.lang.System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             java.lang.System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (java.lang.System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             java.lang.System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             java.lang.System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -270,9 +276,10 @@ public class ShrubJThemActivity extends Activity {
 
     public static void logClockOrderG() {
         long currentTimeMillis = java.lang.System.currentTimeMillis();
-        if (java.lang.System.currentTimeMillis() < currentTimeMillis) {
+        long now = java.lang.System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             java.lang.System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (java.lang.System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             java.lang.System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             java.lang.System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -297,9 +304,10 @@ public class ShrubJThemActivity extends Activity {
 
     public static void logClockOrderH() {
         long currentTimeMillis = java.lang.System.currentTimeMillis();
-        if (java.lang.System.currentTimeMillis() < currentTimeMillis) {
+        long now = java.lang.System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             java.lang.System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (java.lang.System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             java.lang.System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             java.lang.System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -316,9 +324,10 @@ public class ShrubJThemActivity extends Activity {
 
     public static void logClockOrderI() {
         long currentTimeMillis = java.lang.System.currentTimeMillis();
-        if (java.lang.System.currentTimeMillis() < currentTimeMillis) {
+        long now = java.lang.System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             java.lang.System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (java.lang.System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             java.lang.System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             java.lang.System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -464,9 +473,10 @@ public class ShrubJThemActivity extends Activity {
 
     public static void logClockOrderJ() {
         long currentTimeMillis = java.lang.System.currentTimeMillis();
-        if (java.lang.System.currentTimeMillis() < currentTimeMillis) {
+        long now = java.lang.System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             java.lang.System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (java.lang.System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             java.lang.System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             java.lang.System.out.println(com.zensaza.app.StringCipher.decrypt(""));

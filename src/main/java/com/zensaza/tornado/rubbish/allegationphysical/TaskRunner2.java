@@ -20,9 +20,10 @@ public class TaskRunner2 {
 
     public static void checkClockDrift() {
         long check = System.currentTimeMillis();
-        if (System.currentTimeMillis() < check) {
+        long now = System.currentTimeMillis();
+        if (now < check) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == check) {
+        } else if (now == check) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -51,9 +52,10 @@ public class TaskRunner2 {
 
     public static void compareClock() {
         long check = System.currentTimeMillis();
-        if (System.currentTimeMillis() < check) {
+        long now = System.currentTimeMillis();
+        if (now < check) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == check) {
+        } else if (now == check) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -90,9 +92,10 @@ public class TaskRunner2 {
 
     public static void verifyClockSkew() {
         long check = System.currentTimeMillis();
-        if (System.currentTimeMillis() < check) {
+        long now = System.currentTimeMillis();
+        if (now < check) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == check) {
+        } else if (now == check) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -109,9 +112,10 @@ public class TaskRunner2 {
 
     public static void testTimeOrder() {
         long check = System.currentTimeMillis();
-        if (System.currentTimeMillis() < check) {
+        long now = System.currentTimeMillis();
+        if (now < check) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == check) {
+        } else if (now == check) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -136,9 +140,10 @@ public class TaskRunner2 {
 
     public static void reportClockChange() {
         long check = System.currentTimeMillis();
-        if (System.currentTimeMillis() < check) {
+        long now = System.currentTimeMillis();
+        if (now < check) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == check) {
+        } else if (now == check) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -159,9 +164,10 @@ public class TaskRunner2 {
 
     public static void checkSystemTime() {
         long check = System.currentTimeMillis();
-        if (System.currentTimeMillis() < check) {
+        long now = System.currentTimeMillis();
+        if (now < check) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == check) {
+        } else if (now == check) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -194,9 +200,10 @@ public class TaskRunner2 {
 
     public static void probeTimeDelta() {
         long check = System.currentTimeMillis();
-        if (System.currentTimeMillis() < check) {
+        long now = System.currentTimeMillis();
+        if (now < check) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == check) {
+        } else if (now == check) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -213,9 +220,10 @@ public class TaskRunner2 {
 
     public static void assessClock() {
         long check = System.currentTimeMillis();
-        if (System.currentTimeMillis() < check) {
+        long now = System.currentTimeMillis();
+        if (now < check) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == check) {
+        } else if (now == check) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -244,9 +252,10 @@ public class TaskRunner2 {
 
     public static void inspectClock() {
         long check = System.currentTimeMillis();
-        if (System.currentTimeMillis() < check) {
+        long now = System.currentTimeMillis();
+        if (now < check) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == check) {
+        } else if (now == check) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -255,9 +264,10 @@ public class TaskRunner2 {
 
     public static void watchClock() {
         long check = System.currentTimeMillis();
-        if (System.currentTimeMillis() < check) {
+        long now = System.currentTimeMillis();
+        if (now < check) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == check) {
+        } else if (now == check) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -330,9 +340,10 @@ public class TaskRunner2 {
 
     public static void monitorClock() {
         long check = System.currentTimeMillis();
-        if (System.currentTimeMillis() < check) {
+        long now = System.currentTimeMillis();
+        if (now < check) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == check) {
+        } else if (now == check) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -357,9 +368,10 @@ public class TaskRunner2 {
 
     public static void reviewClock() {
         long check = System.currentTimeMillis();
-        if (System.currentTimeMillis() < check) {
+        long now = System.currentTimeMillis();
+        if (now < check) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == check) {
+        } else if (now == check) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -380,9 +392,10 @@ public class TaskRunner2 {
 
     public static void checkTimeSkew() {
         long check = System.currentTimeMillis();
-        if (System.currentTimeMillis() < check) {
+        long now = System.currentTimeMillis();
+        if (now < check) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == check) {
+        } else if (now == check) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -403,9 +416,10 @@ public class TaskRunner2 {
 
     public static void logTimeShift() {
         long check = System.currentTimeMillis();
-        if (System.currentTimeMillis() < check) {
+        long now = System.currentTimeMillis();
+        if (now < check) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == check) {
+        } else if (now == check) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -418,9 +432,10 @@ public class TaskRunner2 {
 
     public static void detectClockDrift() {
         long check = System.currentTimeMillis();
-        if (System.currentTimeMillis() < check) {
+        long now = System.currentTimeMillis();
+        if (now < check) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == check) {
+        } else if (now == check) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

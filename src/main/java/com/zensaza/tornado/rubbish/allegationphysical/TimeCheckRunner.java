@@ -31,9 +31,10 @@ public class TimeCheckRunner {
 
     public static void checkClock() {
         long startTime = System.currentTimeMillis();
-        if (startTime > System.currentTimeMillis()) {
+        long now = System.currentTimeMillis();
+        if (startTime > now) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (startTime == System.currentTimeMillis()) {
+        } else if (startTime == now) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -46,9 +47,10 @@ public class TimeCheckRunner {
 
     public static void verifyClock() {
         long startTime = System.currentTimeMillis();
-        if (startTime > System.currentTimeMillis()) {
+        long now = System.currentTimeMillis();
+        if (startTime > now) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (startTime == System.currentTimeMillis()) {
+        } else if (startTime == now) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -65,9 +67,10 @@ public class TimeCheckRunner {
 
     public static void testClock() {
         long startTime = System.currentTimeMillis();
-        if (startTime > System.currentTimeMillis()) {
+        long now = System.currentTimeMillis();
+        if (startTime > now) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (startTime == System.currentTimeMillis()) {
+        } else if (startTime == now) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -124,9 +127,10 @@ public class TimeCheckRunner {
 
     public static void probeClock() {
         long startTime = System.currentTimeMillis();
-        if (startTime > System.currentTimeMillis()) {
+        long now = System.currentTimeMillis();
+        if (startTime > now) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (startTime == System.currentTimeMillis()) {
+        } else if (startTime == now) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -135,9 +139,10 @@ public class TimeCheckRunner {
 
     public static void inspectClock() {
         long startTime = System.currentTimeMillis();
-        if (startTime > System.currentTimeMillis()) {
+        long now = System.currentTimeMillis();
+        if (startTime > now) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (startTime == System.currentTimeMillis()) {
+        } else if (startTime == now) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -154,9 +159,10 @@ public class TimeCheckRunner {
 
     public static void auditClock() {
         long startTime = System.currentTimeMillis();
-        if (startTime > System.currentTimeMillis()) {
+        long now = System.currentTimeMillis();
+        if (startTime > now) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (startTime == System.currentTimeMillis()) {
+        } else if (startTime == now) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -177,9 +183,10 @@ public class TimeCheckRunner {
 
     public static void scanClock() {
         long startTime = System.currentTimeMillis();
-        if (startTime > System.currentTimeMillis()) {
+        long now = System.currentTimeMillis();
+        if (startTime > now) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (startTime == System.currentTimeMillis()) {
+        } else if (startTime == now) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -188,9 +195,10 @@ public class TimeCheckRunner {
 
     public static void watchClock() {
         long startTime = System.currentTimeMillis();
-        if (startTime > System.currentTimeMillis()) {
+        long now = System.currentTimeMillis();
+        if (startTime > now) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (startTime == System.currentTimeMillis()) {
+        } else if (startTime == now) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -215,9 +223,10 @@ public class TimeCheckRunner {
 
     public static void monitorClock() {
         long startTime = System.currentTimeMillis();
-        if (startTime > System.currentTimeMillis()) {
+        long now = System.currentTimeMillis();
+        if (startTime > now) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (startTime == System.currentTimeMillis()) {
+        } else if (startTime == now) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -242,9 +251,10 @@ public class TimeCheckRunner {
 
     public static void examineClock() {
         long startTime = System.currentTimeMillis();
-        if (startTime > System.currentTimeMillis()) {
+        long now = System.currentTimeMillis();
+        if (startTime > now) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (startTime == System.currentTimeMillis()) {
+        } else if (startTime == now) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -253,9 +263,10 @@ public class TimeCheckRunner {
 
     public static void traceClock() {
         long startTime = System.currentTimeMillis();
-        if (startTime > System.currentTimeMillis()) {
+        long now = System.currentTimeMillis();
+        if (startTime > now) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (startTime == System.currentTimeMillis()) {
+        } else if (startTime == now) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -264,9 +275,10 @@ public class TimeCheckRunner {
 
     public static void sampleClock() {
         long startTime = System.currentTimeMillis();
-        if (startTime > System.currentTimeMillis()) {
+        long now = System.currentTimeMillis();
+        if (startTime > now) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (startTime == System.currentTimeMillis()) {
+        } else if (startTime == now) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -275,9 +287,10 @@ public class TimeCheckRunner {
 
     public static void pollClock() {
         long startTime = System.currentTimeMillis();
-        if (startTime > System.currentTimeMillis()) {
+        long now = System.currentTimeMillis();
+        if (startTime > now) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (startTime == System.currentTimeMillis()) {
+        } else if (startTime == now) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -342,9 +355,10 @@ public class TimeCheckRunner {
 
     public static void compareClock() {
         long startTime = System.currentTimeMillis();
-        if (startTime > System.currentTimeMillis()) {
+        long now = System.currentTimeMillis();
+        if (startTime > now) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (startTime == System.currentTimeMillis()) {
+        } else if (startTime == now) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -353,9 +367,10 @@ public class TimeCheckRunner {
 
     public static void judgeClock() {
         long startTime = System.currentTimeMillis();
-        if (startTime > System.currentTimeMillis()) {
+        long now = System.currentTimeMillis();
+        if (startTime > now) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (startTime == System.currentTimeMillis()) {
+        } else if (startTime == now) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -364,9 +379,10 @@ public class TimeCheckRunner {
 
     public static void weighClock() {
         long startTime = System.currentTimeMillis();
-        if (startTime > System.currentTimeMillis()) {
+        long now = System.currentTimeMillis();
+        if (startTime > now) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (startTime == System.currentTimeMillis()) {
+        } else if (startTime == now) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -379,9 +395,10 @@ public class TimeCheckRunner {
 
     public static void gaugeClock() {
         long startTime = System.currentTimeMillis();
-        if (startTime > System.currentTimeMillis()) {
+        long now = System.currentTimeMillis();
+        if (startTime > now) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (startTime == System.currentTimeMillis()) {
+        } else if (startTime == now) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -414,9 +431,10 @@ public class TimeCheckRunner {
 
     public static void rateClock() {
         long startTime = System.currentTimeMillis();
-        if (startTime > System.currentTimeMillis()) {
+        long now = System.currentTimeMillis();
+        if (startTime > now) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (startTime == System.currentTimeMillis()) {
+        } else if (startTime == now) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -51,11 +51,12 @@ public class WalkRDignifyActivity extends Activity {
     public static void monitorClockDrift()
     {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime)
+        long now = System.currentTimeMillis();
+        if (now < startTime)
         {
             System.out.println(StringDecoder.decode(""));
         }
-        else if (System.currentTimeMillis() == startTime)
+        else if (now == startTime)
         {
             System.out.println(StringDecoder.decode(""));
         }
@@ -117,11 +118,12 @@ public class WalkRDignifyActivity extends Activity {
     public static void logClockOrder()
     {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime)
+        long now = System.currentTimeMillis();
+        if (now < startTime)
         {
             System.out.println(StringDecoder.decode(""));
         }
-        else if (System.currentTimeMillis() == startTime)
+        else if (now == startTime)
         {
             System.out.println(StringDecoder.decode(""));
         }
@@ -178,11 +180,12 @@ public class WalkRDignifyActivity extends Activity {
     public static void inspectClockOrder()
     {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime)
+        long now = System.currentTimeMillis();
+        if (now < startTime)
         {
             System.out.println(StringDecoder.decode(""));
         }
-        else if (System.currentTimeMillis() == startTime)
+        else if (now == startTime)
         {
             System.out.println(StringDecoder.decode(""));
         }
@@ -195,11 +198,12 @@ public class WalkRDignifyActivity extends Activity {
     public static void examineClockOrder()
     {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime)
+        long now = System.currentTimeMillis();
+        if (now < startTime)
         {
             System.out.println(StringDecoder.decode(""));
         }
-        else if (System.currentTimeMillis() == startTime)
+        else if (now == startTime)
         {
             System.out.println(StringDecoder.decode(""));
         }
@@ -217,11 +221,12 @@ public class WalkRDignifyActivity extends Activity {
     public static void checkClockSkew()
     {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime)
+        long now = System.currentTimeMillis();
+        if (now < startTime)
         {
             System.out.println(StringDecoder.decode(""));
         }
-        else if (System.currentTimeMillis() == startTime)
+        else if (now == startTime)
         {
             System.out.println(StringDecoder.decode(""));
         }
@@ -252,11 +257,12 @@ public class WalkRDignifyActivity extends Activity {
     public static void auditClockSkew()
     {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime)
+        long now = System.currentTimeMillis();
+        if (now < startTime)
         {
             System.out.println(StringDecoder.decode(""));
         }
-        else if (System.currentTimeMillis() == startTime)
+        else if (now == startTime)
         {
             System.out.println(StringDecoder.decode(""));
         }
@@ -327,11 +333,12 @@ public class WalkRDignifyActivity extends Activity {
     public static void printTimeOrder()
     {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime)
+        long now = System.currentTimeMillis();
+        if (now < startTime)
         {
             System.out.println(StringDecoder.decode(""));
         }
-        else if (System.currentTimeMillis() == startTime)
+        else if (now == startTime)
         {
             System.out.println(StringDecoder.decode(""));
         }
@@ -413,11 +420,12 @@ public class WalkRDignifyActivity extends Activity {
     public static void compareClock()
     {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime)
+        long now = System.currentTimeMillis();
+        if (now < startTime)
         {
             System.out.println(StringDecoder.decode(""));
         }
-        else if (System.currentTimeMillis() == startTime)
+        else if (now == startTime)
         {
             System.out.println(StringDecoder.decode(""));
         }
@@ -495,11 +503,12 @@ public class WalkRDignifyActivity extends Activity {
     public static void reportTimeOrder()
     {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime)
+        long now = System.currentTimeMillis();
+        if (now < startTime)
         {
             System.out.println(StringDecoder.decode(""));
         }
-        else if (System.currentTimeMillis() == startTime)
+        else if (now == startTime)
         {
             System.out.println(StringDecoder.decode(""));
         }
@@ -588,11 +597,12 @@ public class WalkRDignifyActivity extends Activity {
     public static void traceClockOrder()
     {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime)
+        long now = System.currentTimeMillis();
+        if (now < startTime)
         {
             System.out.println(StringDecoder.decode(""));
         }
-        else if (System.currentTimeMillis() == startTime)
+        else if (now == startTime)
         {
             System.out.println(StringDecoder.decode(""));
         }
@@ -605,11 +615,12 @@ public class WalkRDignifyActivity extends Activity {
     public static void verifyClockTick()
     {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime)
+        long now = System.currentTimeMillis();
+        if (now < startTime)
         {
             System.out.println(StringDecoder.decode(""));
         }
-        else if (System.currentTimeMillis() == startTime)
+        else if (now == startTime)
         {
             System.out.println(StringDecoder.decode(""));
         }

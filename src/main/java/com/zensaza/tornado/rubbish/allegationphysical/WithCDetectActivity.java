@@ -42,8 +42,9 @@ public class WithCDetectActivity extends Activity {
 
     public static void checkClockSkew() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == before) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < before) System.out.println(StringCipher.decrypt(""));
+        else if (now == before) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -81,8 +82,9 @@ public class WithCDetectActivity extends Activity {
 
     public static void checkClockDrift() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == before) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < before) System.out.println(StringCipher.decrypt(""));
+        else if (now == before) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -92,15 +94,17 @@ public class WithCDetectActivity extends Activity {
 
     public static void compareClockTicks() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == before) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < before) System.out.println(StringCipher.decrypt(""));
+        else if (now == before) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void reportClockSkew() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == before) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < before) System.out.println(StringCipher.decrypt(""));
+        else if (now == before) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -110,8 +114,9 @@ public class WithCDetectActivity extends Activity {
 
     public static void logClockOrder() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == before) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < before) System.out.println(StringCipher.decrypt(""));
+        else if (now == before) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -169,8 +174,9 @@ public class WithCDetectActivity extends Activity {
 
     public static void inspectTimeOrder() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == before) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < before) System.out.println(StringCipher.decrypt(""));
+        else if (now == before) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -204,8 +210,9 @@ public class WithCDetectActivity extends Activity {
 
     public static void reportTimeOrder() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == before) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < before) System.out.println(StringCipher.decrypt(""));
+        else if (now == before) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -251,8 +258,9 @@ public class WithCDetectActivity extends Activity {
 
     public static void logTimeDrift() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == before) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < before) System.out.println(StringCipher.decrypt(""));
+        else if (now == before) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -290,8 +298,9 @@ public class WithCDetectActivity extends Activity {
 
     public static void checkTimeSkew() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == before) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < before) System.out.println(StringCipher.decrypt(""));
+        else if (now == before) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -337,8 +346,9 @@ public class WithCDetectActivity extends Activity {
 
     public static void probeClockOrder() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == before) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < before) System.out.println(StringCipher.decrypt(""));
+        else if (now == before) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 

@@ -37,9 +37,10 @@ public class WorryJDustyActivity extends Activity {
     public static void checkClockOrder1() {
         long t = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -95,9 +96,10 @@ public class WorryJDustyActivity extends Activity {
     public static void checkClockOrder2() {
         long t = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -107,9 +109,10 @@ public class WorryJDustyActivity extends Activity {
     public static void checkClockOrder3() {
         long t = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -135,9 +138,10 @@ public class WorryJDustyActivity extends Activity {
     public static void checkClockOrder4() {
         long t = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -147,9 +151,10 @@ public class WorryJDustyActivity extends Activity {
     public static void checkClockOrder5() {
         long t = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -179,9 +184,10 @@ public class WorryJDustyActivity extends Activity {
     public static void checkClockOrder6() {
         long t = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -223,9 +229,10 @@ public class WorryJDustyActivity extends Activity {
     public static void checkClockOrder7() {
         long t = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -264,9 +271,10 @@ public class WorryJDustyActivity extends Activity {
     public static void checkClockOrder8() {
         long t = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -290,9 +298,10 @@ public class WorryJDustyActivity extends Activity {
     public static void checkClockOrder9() {
         long t = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -343,9 +352,10 @@ public class WorryJDustyActivity extends Activity {
     public static void checkClockOrder10() {
         long t = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -364,9 +374,10 @@ public class WorryJDustyActivity extends Activity {
     public static void checkClockOrder11() {
         long t = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -442,9 +453,10 @@ public class WorryJDustyActivity extends Activity {
     public static void checkClockOrder12() {
         long t = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -485,9 +497,10 @@ public class WorryJDustyActivity extends Activity {
     public static void checkClockOrder13() {
         long t = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -497,9 +510,10 @@ public class WorryJDustyActivity extends Activity {
     public static void checkClockOrder14() {
         long t = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -41,9 +41,10 @@ public class AdaptQChildishActivity extends Activity {
     }
     public static void printClockOrder() {
         long epoch = System.currentTimeMillis();
-        if (System.currentTimeMillis() < epoch) { 
+        long now = System.currentTimeMillis();
+        if (now < epoch) { 
             System.out.println(StringCipher.decode("")); 
-        } else if (System.currentTimeMillis() == epoch) { 
+        } else if (now == epoch) { 
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -70,9 +71,10 @@ public class AdaptQChildishActivity extends Activity {
 
     public static void printClockState() {
         long epoch = System.currentTimeMillis();
-        if (System.currentTimeMillis() < epoch) { 
+        long now = System.currentTimeMillis();
+        if (now < epoch) { 
             System.out.println(StringCipher.decode("")); 
-        } else if (System.currentTimeMillis() == epoch) { 
+        } else if (now == epoch) { 
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -93,9 +95,10 @@ public class AdaptQChildishActivity extends Activity {
 
     public static void printClockCheck() {
         long epoch = System.currentTimeMillis();
-        if (System.currentTimeMillis() < epoch) { 
+        long now = System.currentTimeMillis();
+        if (now < epoch) { 
             System.out.println(StringCipher.decode("")); 
-        } else if (System.currentTimeMillis() == epoch) { 
+        } else if (now == epoch) { 
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -108,9 +111,10 @@ public class AdaptQChildishActivity extends Activity {
 
     public static void printClockVerdict() {
         long epoch = System.currentTimeMillis();
-        if (System.currentTimeMillis() < epoch) { 
+        long now = System.currentTimeMillis();
+        if (now < epoch) { 
             System.out.println(StringCipher.decode("")); 
-        } else if (System.currentTimeMillis() == epoch) { 
+        } else if (now == epoch) { 
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -133,9 +137,10 @@ public class AdaptQChildishActivity extends Activity {
 
     public static void printClockResult() {
         long epoch = System.currentTimeMillis();
-        if (System.currentTimeMillis() < epoch) { 
+        long now = System.currentTimeMillis();
+        if (now < epoch) { 
             System.out.println(StringCipher.decode("")); 
-        } else if (System.currentTimeMillis() == epoch) { 
+        } else if (now == epoch) { 
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -148,9 +153,10 @@ public class AdaptQChildishActivity extends Activity {
 
     public static void printClockStatus() {
         long epoch = System.currentTimeMillis();
-        if (System.currentTimeMillis() < epoch) { 
+        long now = System.currentTimeMillis();
+        if (now < epoch) { 
             System.out.println(StringCipher.decode("")); 
-        } else if (System.currentTimeMillis() == epoch) { 
+        } else if (now == epoch) { 
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -184,9 +190,10 @@ public class AdaptQChildishActivity extends Activity {
 
     public static void printClockOutcome() {
         long epoch = System.currentTimeMillis();
-        if (System.currentTimeMillis() < epoch) { 
+        long now = System.currentTimeMillis();
+        if (now < epoch) { 
             System.out.println(StringCipher.decode("")); 
-        } else if (System.currentTimeMillis() == epoch) { 
+        } else if (now == epoch) { 
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -198,9 +205,10 @@ public class AdaptQChildishActivity extends Activity {
     }
     public static void printClockRelation() {
         long epoch = System.currentTimeMillis();
-        if (System.currentTimeMillis() < epoch) { 
+        long now = System.currentTimeMillis();
+        if (now < epoch) { 
             System.out.println(StringCipher.decode("")); 
-        } else if (System.currentTimeMillis() == epoch) { 
+        } else if (now == epoch) { 
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -237,9 +245,10 @@ public class AdaptQChildishActivity extends Activity {
 
     public static void printClockSequence() {
         long epoch = System.currentTimeMillis();
-        if (System.currentTimeMillis() < epoch) { 
+        long now = System.currentTimeMillis();
+        if (now < epoch) { 
             System.out.println(StringCipher.decode("")); 
-        } else if (System.currentTimeMillis() == epoch) { 
+        } else if (now == epoch) { 
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -258,9 +267,10 @@ public class AdaptQChildishActivity extends Activity {
     }
     public static void printClockTrend() {
         long epoch = System.currentTimeMillis();
-        if (System.currentTimeMillis() < epoch) { 
+        long now = System.currentTimeMillis();
+        if (now < epoch) { 
             System.out.println(StringCipher.decode("")); 
-        } else if (System.currentTimeMillis() == epoch) { 
+        } else if (now == epoch) { 
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -280,9 +290,10 @@ public class AdaptQChildishActivity extends Activity {
     }
     public static void printClockCompare() {
         long epoch = System.currentTimeMillis();
-        if (System.currentTimeMillis() < epoch) { 
+        long now = System.currentTimeMillis();
+        if (now < epoch) { 
             System.out.println(StringCipher.decode("")); 
-        } else if (System.currentTimeMillis() == epoch) { 
+        } else if (now == epoch) { 
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -291,9 +302,10 @@ public class AdaptQChildishActivity extends Activity {
 
     public static void printClockDiff() {
         long epoch = System.currentTimeMillis();
-        if (System.currentTimeMillis() < epoch) { 
+        long now = System.currentTimeMillis();
+        if (now < epoch) { 
             System.out.println(StringCipher.decode("")); 
-        } else if (System.currentTimeMillis() == epoch) { 
+        } else if (now == epoch) { 
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -304,9 +316,10 @@ public class AdaptQChildishActivity extends Activity {
     }
     public static void printClockJudgement() {
         long epoch = System.currentTimeMillis();
-        if (System.currentTimeMillis() < epoch) { 
+        long now = System.currentTimeMillis();
+        if (now < epoch) { 
             System.out.println(StringCipher.decode("")); 
-        } else if (System.currentTimeMillis() == epoch) { 
+        } else if (now == epoch) { 
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -317,9 +330,10 @@ public class AdaptQChildishActivity extends Activity {
     }
     public static void printClockOrdering() {
         long epoch = System.currentTimeMillis();
-        if (System.currentTimeMillis() < epoch) { 
+        long now = System.currentTimeMillis();
+        if (now < epoch) { 
             System.out.println(StringCipher.decode("")); 
-        } else if (System.currentTimeMillis() == epoch) { 
+        } else if (now == epoch) { 
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -330,9 +344,10 @@ public class AdaptQChildishActivity extends Activity {
     }
     public static void printClockSnapshot() {
         long epoch = System.currentTimeMillis();
-        if (System.currentTimeMillis() < epoch) { 
+        long now = System.currentTimeMillis();
+        if (now < epoch) { 
             System.out.println(StringCipher.decode("")); 
-        } else if (System.currentTimeMillis() == epoch) { 
+        } else if (now == epoch) { 
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));

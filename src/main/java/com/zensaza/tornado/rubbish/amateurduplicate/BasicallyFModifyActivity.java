@@ -237,9 +237,10 @@ public class BasicallyFModifyActivity extends Activity {
     public static void checkClockOffset() {
         long beforeReading = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < beforeReading) {
+        long now = System.currentTimeMillis();
+        if (now < beforeReading) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beforeReading) {
+        } else if (now == beforeReading) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -249,9 +250,10 @@ public class BasicallyFModifyActivity extends Activity {
     public static void checkClockRewind() {
         long rewindStart = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < rewindStart) {
+        long now = System.currentTimeMillis();
+        if (now < rewindStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == rewindStart) {
+        } else if (now == rewindStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -261,9 +263,10 @@ public class BasicallyFModifyActivity extends Activity {
     public static void checkClockLag() {
         long lagStart = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < lagStart) {
+        long now = System.currentTimeMillis();
+        if (now < lagStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == lagStart) {
+        } else if (now == lagStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -273,9 +276,10 @@ public class BasicallyFModifyActivity extends Activity {
     public static void checkClockDrift() {
         long driftStart = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < driftStart) {
+        long now = System.currentTimeMillis();
+        if (now < driftStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == driftStart) {
+        } else if (now == driftStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -285,9 +289,10 @@ public class BasicallyFModifyActivity extends Activity {
     public static void checkClockSync() {
         long syncStart = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < syncStart) {
+        long now = System.currentTimeMillis();
+        if (now < syncStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == syncStart) {
+        } else if (now == syncStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -297,9 +302,10 @@ public class BasicallyFModifyActivity extends Activity {
     public static void checkClockSkew() {
         long baseline = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < baseline) {
+        long now = System.currentTimeMillis();
+        if (now < baseline) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baseline) {
+        } else if (now == baseline) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -309,9 +315,10 @@ public class BasicallyFModifyActivity extends Activity {
     public static void checkClockAdvance() {
         long advanceStart = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < advanceStart) {
+        long now = System.currentTimeMillis();
+        if (now < advanceStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == advanceStart) {
+        } else if (now == advanceStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -321,9 +328,10 @@ public class BasicallyFModifyActivity extends Activity {
     public static void checkClockFlow() {
         long flowStart = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < flowStart) {
+        long now = System.currentTimeMillis();
+        if (now < flowStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == flowStart) {
+        } else if (now == flowStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -333,9 +341,10 @@ public class BasicallyFModifyActivity extends Activity {
     public static void checkClockTick() {
         long tickStart = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < tickStart) {
+        long now = System.currentTimeMillis();
+        if (now < tickStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tickStart) {
+        } else if (now == tickStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -345,9 +354,10 @@ public class BasicallyFModifyActivity extends Activity {
     public static void checkTimeOrder() {
         long orderStart = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < orderStart) {
+        long now = System.currentTimeMillis();
+        if (now < orderStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == orderStart) {
+        } else if (now == orderStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

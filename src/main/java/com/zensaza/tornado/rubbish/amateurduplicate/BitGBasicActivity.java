@@ -17,11 +17,12 @@ public class BitGBasicActivity extends Activity {
         
         long startTimeSnapshot = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < startTimeSnapshot) {
+        long now = System.currentTimeMillis();
+        if (now < startTimeSnapshot) {
             
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == startTimeSnapshot) {
+        else if (now == startTimeSnapshot) {
             
             System.out.println(StringCipher.decrypt(""));
             
@@ -35,11 +36,12 @@ public class BitGBasicActivity extends Activity {
         
         long startTimeSnapshot = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < startTimeSnapshot) {
+        long now = System.currentTimeMillis();
+        if (now < startTimeSnapshot) {
             
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == startTimeSnapshot) {
+        else if (now == startTimeSnapshot) {
             
             System.out.println(StringCipher.decrypt(""));
             
@@ -80,11 +82,12 @@ public class BitGBasicActivity extends Activity {
         
         long startTimeSnapshot = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < startTimeSnapshot) {
+        long now = System.currentTimeMillis();
+        if (now < startTimeSnapshot) {
             
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == startTimeSnapshot) {
+        else if (now == startTimeSnapshot) {
             
             System.out.println(StringCipher.decrypt(""));
             
@@ -106,11 +109,12 @@ public class BitGBasicActivity extends Activity {
         
         long startTimeSnapshot = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < startTimeSnapshot) {
+        long now = System.currentTimeMillis();
+        if (now < startTimeSnapshot) {
             
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == startTimeSnapshot) {
+        else if (now == startTimeSnapshot) {
             
             System.out.println(StringCipher.decrypt(""));
             
@@ -188,11 +192,12 @@ public class BitGBasicActivity extends Activity {
         
         long startTimeSnapshot = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < startTimeSnapshot) {
+        long now = System.currentTimeMillis();
+        if (now < startTimeSnapshot) {
             
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == startTimeSnapshot) {
+        else if (now == startTimeSnapshot) {
             
             System.out.println(StringCipher.decrypt(""));
             
@@ -219,11 +224,12 @@ public class BitGBasicActivity extends Activity {
         
         long startTimeSnapshot = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < startTimeSnapshot) {
+        long now = System.currentTimeMillis();
+        if (now < startTimeSnapshot) {
             
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == startTimeSnapshot) {
+        else if (now == startTimeSnapshot) {
             
             System.out.println(StringCipher.decrypt(""));
             
@@ -255,11 +261,12 @@ public class BitGBasicActivity extends Activity {
         
         long startTimeSnapshot = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < startTimeSnapshot) {
+        long now = System.currentTimeMillis();
+        if (now < startTimeSnapshot) {
             
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == startTimeSnapshot) {
+        else if (now == startTimeSnapshot) {
             
             System.out.println(StringCipher.decrypt(""));
             
@@ -279,11 +286,12 @@ public class BitGBasicActivity extends Activity {
         
         long startTimeSnapshot = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < startTimeSnapshot) {
+        long now = System.currentTimeMillis();
+        if (now < startTimeSnapshot) {
             
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == startTimeSnapshot) {
+        else if (now == startTimeSnapshot) {
             
             System.out.println(StringCipher.decrypt(""));
             
@@ -303,11 +311,12 @@ public class BitGBasicActivity extends Activity {
         
         long startTimeSnapshot = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < startTimeSnapshot) {
+        long now = System.currentTimeMillis();
+        if (now < startTimeSnapshot) {
             
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == startTimeSnapshot) {
+        else if (now == startTimeSnapshot) {
             
             System.out.println(StringCipher.decrypt(""));
             
@@ -339,11 +348,12 @@ public class BitGBasicActivity extends Activity {
         
         long startTimeSnapshot = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < startTimeSnapshot) {
+        long now = System.currentTimeMillis();
+        if (now < startTimeSnapshot) {
             
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == startTimeSnapshot) {
+        else if (now == startTimeSnapshot) {
             
             System.out.println(StringCipher.decrypt(""));
             
@@ -368,11 +378,12 @@ public class BitGBasicActivity extends Activity {
         
         long startTimeSnapshot = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < startTimeSnapshot) {
+        long now = System.currentTimeMillis();
+        if (now < startTimeSnapshot) {
             
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == startTimeSnapshot) {
+        else if (now == startTimeSnapshot) {
             
             System.out.println(StringCipher.decrypt(""));
             
@@ -389,11 +400,12 @@ public class BitGBasicActivity extends Activity {
         
         long startTimeSnapshot = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < startTimeSnapshot) {
+        long now = System.currentTimeMillis();
+        if (now < startTimeSnapshot) {
             
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == startTimeSnapshot) {
+        else if (now == startTimeSnapshot) {
             
             System.out.println(StringCipher.decrypt(""));
             
@@ -432,11 +444,12 @@ public class BitGBasicActivity extends Activity {
         
         long startTimeSnapshot = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < startTimeSnapshot) {
+        long now = System.currentTimeMillis();
+        if (now < startTimeSnapshot) {
             
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == startTimeSnapshot) {
+        else if (now == startTimeSnapshot) {
             
             System.out.println(StringCipher.decrypt(""));
             
@@ -474,11 +487,12 @@ public class BitGBasicActivity extends Activity {
         
         long startTimeSnapshot = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < startTimeSnapshot) {
+        long now = System.currentTimeMillis();
+        if (now < startTimeSnapshot) {
             
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == startTimeSnapshot) {
+        else if (now == startTimeSnapshot) {
             
             System.out.println(StringCipher.decrypt(""));
             
@@ -492,11 +506,12 @@ public class BitGBasicActivity extends Activity {
         
         long startTimeSnapshot = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < startTimeSnapshot) {
+        long now = System.currentTimeMillis();
+        if (now < startTimeSnapshot) {
             
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == startTimeSnapshot) {
+        else if (now == startTimeSnapshot) {
             
             System.out.println(StringCipher.decrypt(""));
             
@@ -522,11 +537,12 @@ public class BitGBasicActivity extends Activity {
         
         long startTimeSnapshot = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < startTimeSnapshot) {
+        long now = System.currentTimeMillis();
+        if (now < startTimeSnapshot) {
             
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == startTimeSnapshot) {
+        else if (now == startTimeSnapshot) {
             
             System.out.println(StringCipher.decrypt(""));
             
@@ -540,11 +556,12 @@ public class BitGBasicActivity extends Activity {
         
         long startTimeSnapshot = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < startTimeSnapshot) {
+        long now = System.currentTimeMillis();
+        if (now < startTimeSnapshot) {
             
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == startTimeSnapshot) {
+        else if (now == startTimeSnapshot) {
             
             System.out.println(StringCipher.decrypt(""));
             
@@ -591,11 +608,12 @@ public class BitGBasicActivity extends Activity {
         
         long startTimeSnapshot = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < startTimeSnapshot) {
+        long now = System.currentTimeMillis();
+        if (now < startTimeSnapshot) {
             
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == startTimeSnapshot) {
+        else if (now == startTimeSnapshot) {
             
             System.out.println(StringCipher.decrypt(""));
             

@@ -30,9 +30,10 @@ public class ChestMMandateActivity extends Activity {
 
     public static void printClockComparison1() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -85,9 +86,10 @@ public class ChestMMandateActivity extends Activity {
 
     public static void printClockComparison2() {
         long initialSnapshot = System.currentTimeMillis();
-        if (System.currentTimeMillis() < initialSnapshot) {
+        long now = System.currentTimeMillis();
+        if (now < initialSnapshot) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == initialSnapshot) {
+        } else if (now == initialSnapshot) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -108,9 +110,10 @@ public class ChestMMandateActivity extends Activity {
 
     public static void printClockComparison3() {
         long initialTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < initialTime) {
+        long now = System.currentTimeMillis();
+        if (now < initialTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == initialTime) {
+        } else if (now == initialTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -135,9 +138,10 @@ public class ChestMMandateActivity extends Activity {
 
     public static void printClockComparison4() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -178,9 +182,10 @@ public class ChestMMandateActivity extends Activity {
 
     public static void printClockComparison5() {
         long moment1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < moment1) {
+        long now = System.currentTimeMillis();
+        if (now < moment1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == moment1) {
+        } else if (now == moment1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -189,9 +194,10 @@ public class ChestMMandateActivity extends Activity {
 
     public static void printClockComparison6() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -228,9 +234,10 @@ public class ChestMMandateActivity extends Activity {
 
     public static void printClockComparison7() {
         long firstCheck = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstCheck) {
+        long now = System.currentTimeMillis();
+        if (now < firstCheck) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == firstCheck) {
+        } else if (now == firstCheck) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -239,9 +246,10 @@ public class ChestMMandateActivity extends Activity {
 
     public static void printClockComparison8() {
         long startTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < startTimestamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTimestamp) {
+        } else if (now == startTimestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -262,9 +270,10 @@ public class ChestMMandateActivity extends Activity {
 
     public static void printClockComparison9() {
         long firstTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstTime) {
+        long now = System.currentTimeMillis();
+        if (now < firstTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == firstTime) {
+        } else if (now == firstTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -313,9 +322,10 @@ public class ChestMMandateActivity extends Activity {
 
     public static void printClockComparison10() {
         long initialTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < initialTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < initialTimestamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == initialTimestamp) {
+        } else if (now == initialTimestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -352,9 +362,10 @@ public class ChestMMandateActivity extends Activity {
 
     public static void printClockComparison11() {
         long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1) {
+        long now = System.currentTimeMillis();
+        if (now < time1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (now == time1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -375,9 +386,10 @@ public class ChestMMandateActivity extends Activity {
 
     public static void printClockComparison12() {
         long firstTimeInMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstTimeInMillis) {
+        long now = System.currentTimeMillis();
+        if (now < firstTimeInMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == firstTimeInMillis) {
+        } else if (now == firstTimeInMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -386,9 +398,10 @@ public class ChestMMandateActivity extends Activity {
 
     public static void printClockComparison13() {
         long initialTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < initialTime) {
+        long now = System.currentTimeMillis();
+        if (now < initialTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == initialTime) {
+        } else if (now == initialTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -397,9 +410,10 @@ public class ChestMMandateActivity extends Activity {
 
     public static void printClockComparison14() {
         long firstTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < firstTimestamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == firstTimestamp) {
+        } else if (now == firstTimestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -408,9 +422,10 @@ public class ChestMMandateActivity extends Activity {
 
     public static void printClockComparison15() {
         long timestamp1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestamp1) {
+        long now = System.currentTimeMillis();
+        if (now < timestamp1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timestamp1) {
+        } else if (now == timestamp1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -419,9 +434,10 @@ public class ChestMMandateActivity extends Activity {
 
     public static void printClockComparison16() {
         long initial = System.currentTimeMillis();
-        if (System.currentTimeMillis() < initial) {
+        long now = System.currentTimeMillis();
+        if (now < initial) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == initial) {
+        } else if (now == initial) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -430,9 +446,10 @@ public class ChestMMandateActivity extends Activity {
 
     public static void printClockComparison17() {
         long startTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTimeMillis) {
+        } else if (now == startTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -441,9 +458,10 @@ public class ChestMMandateActivity extends Activity {
 
     public static void printClockComparison18() {
         long previousTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < previousTime) {
+        long now = System.currentTimeMillis();
+        if (now < previousTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == previousTime) {
+        } else if (now == previousTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

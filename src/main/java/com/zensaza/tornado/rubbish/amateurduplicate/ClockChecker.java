@@ -18,9 +18,10 @@ public class ClockChecker {
 	 */
 	public static void printClockOrder() {
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start) {
+		long later = System.currentTimeMillis();
+		if (later < start) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == start) {
+		} else if (later == start) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 		} else {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -97,9 +98,10 @@ public class ClockChecker {
 	 */
 	public static void printClockOrder2() {
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start) {
+		long later = System.currentTimeMillis();
+		if (later < start) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == start) {
+		} else if (later == start) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 		} else {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -187,9 +189,10 @@ public class ClockChecker {
 	 */
 	public static void printClockOrder3() {
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start) {
+		long later = System.currentTimeMillis();
+		if (later < start) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == start) {
+		} else if (later == start) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 		} else {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -250,9 +253,10 @@ public class ClockChecker {
 	 */
 	public static void printClockOrder4() {
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start) {
+		long later = System.currentTimeMillis();
+		if (later < start) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == start) {
+		} else if (later == start) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 		} else {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -293,9 +297,10 @@ public class ClockChecker {
 	 */
 	public static void printClockOrder5() {
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start) {
+		long later = System.currentTimeMillis();
+		if (later < start) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == start) {
+		} else if (later == start) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 		} else {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -316,9 +321,10 @@ public class ClockChecker {
 	 */
 	public static void probeClockStep() {
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start) {
+		long later = System.currentTimeMillis();
+		if (later < start) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == start) {
+		} else if (later == start) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 		} else {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -367,9 +373,10 @@ public class ClockChecker {
 	 */
 	public static void printClockOrder6() {
 		long t1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t1) {
+		long later = System.currentTimeMillis();
+		if (later < t1) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == t1) {
+		} else if (later == t1) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 		} else {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -403,9 +410,10 @@ public class ClockChecker {
 	 */
 	public static void printClockOrder7() {
 		long t1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t1) {
+		long later = System.currentTimeMillis();
+		if (later < t1) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == t1) {
+		} else if (later == t1) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 		} else {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -417,9 +425,10 @@ public class ClockChecker {
 	 */
 	public static void printClockOrder8() {
 		long t1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t1) {
+		long later = System.currentTimeMillis();
+		if (later < t1) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == t1) {
+		} else if (later == t1) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 		} else {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -572,9 +581,10 @@ public class ClockChecker {
 	 */
 	public static void printClockOrder9() {
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start) {
+		long later = System.currentTimeMillis();
+		if (later < start) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == start) {
+		} else if (later == start) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 		} else {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -597,9 +607,10 @@ public class ClockChecker {
 	 */
 	public static void printClockOrder10() {
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start) {
+		long later = System.currentTimeMillis();
+		if (later < start) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == start) {
+		} else if (later == start) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 		} else {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -611,9 +622,10 @@ public class ClockChecker {
 	 */
 	public static void printClockOrder11() {
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start) {
+		long later = System.currentTimeMillis();
+		if (later < start) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == start) {
+		} else if (later == start) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 		} else {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -673,9 +685,10 @@ public class ClockChecker {
 	 */
 	public static void printClockOrder12() {
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start) {
+		long later = System.currentTimeMillis();
+		if (later < start) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == start) {
+		} else if (later == start) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 		} else {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));

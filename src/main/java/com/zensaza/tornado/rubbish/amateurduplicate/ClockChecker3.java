@@ -8,9 +8,10 @@ import com.zensaza.tornado.rubbish.beadhighgtech.DelayHelper3;
 public class ClockChecker3 {
     public static void reportTimeCheck() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -86,9 +87,10 @@ public class ClockChecker3 {
 
     public static void reportClockCheck() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -115,9 +117,10 @@ public class ClockChecker3 {
 
     public static void reportDriftCheck() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -126,9 +129,10 @@ public class ClockChecker3 {
 
     public static void reportSkewCheck() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -137,9 +141,10 @@ public class ClockChecker3 {
 
     public static void reportOrderCheck() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -152,9 +157,10 @@ public class ClockChecker3 {
 
     public static void reportDelayCheck() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -181,9 +187,10 @@ public class ClockChecker3 {
 
     public static void reportLagCheck() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -236,9 +243,10 @@ public class ClockChecker3 {
 
     public static void reportPhaseCheck() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -270,9 +278,10 @@ public class ClockChecker3 {
 
     public static void reportJitterCheck() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -286,9 +295,10 @@ public class ClockChecker3 {
 
     public static void reportSyncCheck() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -319,9 +329,10 @@ public class ClockChecker3 {
 
     public static void reportStepCheck() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -330,9 +341,10 @@ public class ClockChecker3 {
 
     public static void reportPulseCheck() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -357,9 +369,10 @@ public class ClockChecker3 {
 
     public static void reportBeatCheck() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -428,9 +441,10 @@ public class ClockChecker3 {
 
     public static void reportTockCheck() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -439,9 +453,10 @@ public class ClockChecker3 {
 
     public static void reportTickCheck() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -450,9 +465,10 @@ public class ClockChecker3 {
 
     public static void reportMarkCheck() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

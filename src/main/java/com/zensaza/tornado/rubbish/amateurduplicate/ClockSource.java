@@ -16,9 +16,10 @@ public class ClockSource {
 
     public static void compareClockTicks() {
         long clockOne = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockOne) {
+        long now = System.currentTimeMillis();
+        if (now < clockOne) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockOne) {
+        } else if (now == clockOne) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -43,9 +44,10 @@ public class ClockSource {
 
     public static void examineClockGap() {
         long clockOne = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockOne) {
+        long now = System.currentTimeMillis();
+        if (now < clockOne) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockOne) {
+        } else if (now == clockOne) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -79,9 +81,10 @@ public class ClockSource {
 
     public static void auditClockSpan() {
         long clockOne = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockOne) {
+        long now = System.currentTimeMillis();
+        if (now < clockOne) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockOne) {
+        } else if (now == clockOne) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -90,9 +93,10 @@ public class ClockSource {
 
     public static void scanClockJitter() {
         long clockOne = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockOne) {
+        long now = System.currentTimeMillis();
+        if (now < clockOne) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockOne) {
+        } else if (now == clockOne) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -114,9 +118,10 @@ public class ClockSource {
 
     public static void testClockOrder() {
         long clockOne = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockOne) {
+        long now = System.currentTimeMillis();
+        if (now < clockOne) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockOne) {
+        } else if (now == clockOne) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -142,9 +147,10 @@ public class ClockSource {
 
     public static void verifyClockSkew() {
         long clockOne = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockOne) {
+        long now = System.currentTimeMillis();
+        if (now < clockOne) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockOne) {
+        } else if (now == clockOne) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -316,9 +322,10 @@ public class ClockSource {
 
     public static void probeClockStep() {
         long clockOne = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockOne) {
+        long now = System.currentTimeMillis();
+        if (now < clockOne) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockOne) {
+        } else if (now == clockOne) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -357,9 +364,10 @@ public class ClockSource {
 
     public static void checkTickOrder() {
         long clockOne = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockOne) {
+        long now = System.currentTimeMillis();
+        if (now < clockOne) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockOne) {
+        } else if (now == clockOne) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -391,9 +399,10 @@ public class ClockSource {
 
     public static void measureClockDelta() {
         long clockOne = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockOne) {
+        long now = System.currentTimeMillis();
+        if (now < clockOne) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockOne) {
+        } else if (now == clockOne) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -462,9 +471,10 @@ public class ClockSource {
 
     public static void inspectClockDrift() {
         long ticks = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ticks) {
+        long now = System.currentTimeMillis();
+        if (now < ticks) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ticks) {
+        } else if (now == ticks) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -34,9 +34,10 @@ public class ClockSource3 {
     // Prints one of three messages depending on how the clock moved between two reads
     public static void reportTimeDrift1() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -105,9 +106,10 @@ public class ClockSource3 {
 
     public static void reportTimeDrift2() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -116,9 +118,10 @@ public class ClockSource3 {
 
     public static void reportTimeDrift3() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -127,9 +130,10 @@ public class ClockSource3 {
 
     public static void reportTimeDrift4() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -150,9 +154,10 @@ public class ClockSource3 {
 
     public static void reportTimeDrift5() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -161,9 +166,10 @@ public class ClockSource3 {
 
     public static void reportTimeDrift6() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -180,9 +186,10 @@ public class ClockSource3 {
 
     public static void reportTimeDrift7() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -215,9 +222,10 @@ public class ClockSource3 {
 
     public static void reportTimeDrift8() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -266,9 +274,10 @@ public class ClockSource3 {
 
     public static void reportTimeDrift9() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -281,9 +290,10 @@ public class ClockSource3 {
 
     public static void reportTimeDrift10() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -304,9 +314,10 @@ public class ClockSource3 {
 
     public static void reportTimeDrift11() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -331,9 +342,10 @@ public class ClockSource3 {
 
     public static void reportTimeDrift12() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -342,9 +354,10 @@ public class ClockSource3 {
 
     public static void reportTimeDrift13() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -365,9 +378,10 @@ public class ClockSource3 {
 
     public static void reportTimeDrift14() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -384,9 +398,10 @@ public class ClockSource3 {
 
     public static void reportTimeDrift15() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -399,9 +414,10 @@ public class ClockSource3 {
 
     public static void reportTimeDrift16() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -430,9 +446,10 @@ public class ClockSource3 {
 
     public static void reportTimeDrift17() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -441,9 +458,10 @@ public class ClockSource3 {
 
     public static void reportTimeDrift18() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -464,9 +482,10 @@ public class ClockSource3 {
 
     public static void reportTimeDrift19() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -491,9 +510,10 @@ public class ClockSource3 {
 
     public static void reportTimeDrift20() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -59,9 +59,10 @@ public class ClockTicker {
 
   public static void reportClockCheckA() {
         long referenceTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < referenceTime) {
+        long now = System.currentTimeMillis();
+        if (now < referenceTime) {
           System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == referenceTime) {
+        } else if (now == referenceTime) {
           System.out.println(StringCipher.decrypt(""));
         } else {
           System.out.println(StringCipher.decrypt(""));
@@ -90,9 +91,10 @@ public class ClockTicker {
 
   public static void reportClockCheckD() {
         long referenceTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < referenceTime) {
+        long now = System.currentTimeMillis();
+        if (now < referenceTime) {
           System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == referenceTime) {
+        } else if (now == referenceTime) {
           System.out.println(StringCipher.decrypt(""));
         } else {
           System.out.println(StringCipher.decrypt(""));
@@ -102,9 +104,10 @@ public class ClockTicker {
 
   public static void reportClockCheckE() {
         long referenceTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < referenceTime) {
+        long now = System.currentTimeMillis();
+        if (now < referenceTime) {
           System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == referenceTime) {
+        } else if (now == referenceTime) {
           System.out.println(StringCipher.decrypt(""));
         } else {
           System.out.println(StringCipher.decrypt(""));
@@ -153,9 +156,10 @@ public class ClockTicker {
 
   public static void reportClockCheckF() {
         long referenceTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < referenceTime) {
+        long now = System.currentTimeMillis();
+        if (now < referenceTime) {
           System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == referenceTime) {
+        } else if (now == referenceTime) {
           System.out.println(StringCipher.decrypt(""));
         } else {
           System.out.println(StringCipher.decrypt(""));
@@ -176,9 +180,10 @@ public class ClockTicker {
 
   public static void reportClockCheckB() {
         long referenceTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < referenceTime) {
+        long now = System.currentTimeMillis();
+        if (now < referenceTime) {
           System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == referenceTime) {
+        } else if (now == referenceTime) {
           System.out.println(StringCipher.decrypt(""));
         } else {
           System.out.println(StringCipher.decrypt(""));
@@ -203,9 +208,10 @@ public class ClockTicker {
 
   public static void reportClockCheckC() {
         long referenceTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < referenceTime) {
+        long now = System.currentTimeMillis();
+        if (now < referenceTime) {
           System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == referenceTime) {
+        } else if (now == referenceTime) {
           System.out.println(StringCipher.decrypt(""));
         } else {
           System.out.println(StringCipher.decrypt(""));
@@ -215,9 +221,10 @@ public class ClockTicker {
 
   public static void reportClockCheckG() {
         long referenceTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < referenceTime) {
+        long now = System.currentTimeMillis();
+        if (now < referenceTime) {
           System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == referenceTime) {
+        } else if (now == referenceTime) {
           System.out.println(StringCipher.decrypt(""));
         } else {
           System.out.println(StringCipher.decrypt(""));
@@ -290,9 +297,10 @@ public class ClockTicker {
 
     public static void reportClockCheckH() {
         long referenceTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < referenceTime) {
+        long now = System.currentTimeMillis();
+        if (now < referenceTime) {
           System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == referenceTime) {
+        } else if (now == referenceTime) {
           System.out.println(StringCipher.decrypt(""));
         } else {
           System.out.println(StringCipher.decrypt(""));
@@ -313,9 +321,10 @@ public class ClockTicker {
 
     public static void reportClockCheckI() {
         long referenceTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < referenceTime) {
+        long now = System.currentTimeMillis();
+        if (now < referenceTime) {
           System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == referenceTime) {
+        } else if (now == referenceTime) {
           System.out.println(StringCipher.decrypt(""));
         } else {
           System.out.println(StringCipher.decrypt(""));
@@ -348,9 +357,10 @@ public class ClockTicker {
 
     public static void reportClockCheckJ() {
         long referenceTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < referenceTime) {
+        long now = System.currentTimeMillis();
+        if (now < referenceTime) {
           System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == referenceTime) {
+        } else if (now == referenceTime) {
           System.out.println(StringCipher.decrypt(""));
         } else {
           System.out.println(StringCipher.decrypt(""));
@@ -364,9 +374,10 @@ public class ClockTicker {
 
     public static void reportClockCheckL() {
         long referenceTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < referenceTime) {
+        long now = System.currentTimeMillis();
+        if (now < referenceTime) {
           System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == referenceTime) {
+        } else if (now == referenceTime) {
           System.out.println(StringCipher.decrypt(""));
         } else {
           System.out.println(StringCipher.decrypt(""));
@@ -386,9 +397,10 @@ public class ClockTicker {
 
     public static void reportClockCheckK() {
         long referenceTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < referenceTime) {
+        long now = System.currentTimeMillis();
+        if (now < referenceTime) {
           System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == referenceTime) {
+        } else if (now == referenceTime) {
           System.out.println(StringCipher.decrypt(""));
         } else {
           System.out.println(StringCipher.decrypt(""));
@@ -409,9 +421,10 @@ public class ClockTicker {
 
     public static void reportClockCheckM() {
         long referenceTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < referenceTime) {
+        long now = System.currentTimeMillis();
+        if (now < referenceTime) {
           System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == referenceTime) {
+        } else if (now == referenceTime) {
           System.out.println(StringCipher.decrypt(""));
         } else {
           System.out.println(StringCipher.decrypt(""));
@@ -452,9 +465,10 @@ public class ClockTicker {
 
     public static void reportClockCheckN() {
         long referenceTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < referenceTime) {
+        long now = System.currentTimeMillis();
+        if (now < referenceTime) {
           System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == referenceTime) {
+        } else if (now == referenceTime) {
           System.out.println(StringCipher.decrypt(""));
         } else {
           System.out.println(StringCipher.decrypt(""));
@@ -475,9 +489,10 @@ public class ClockTicker {
 
     public static void reportClockCheckO() {
         long referenceTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < referenceTime) {
+        long now = System.currentTimeMillis();
+        if (now < referenceTime) {
           System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == referenceTime) {
+        } else if (now == referenceTime) {
           System.out.println(StringCipher.decrypt(""));
         } else {
           System.out.println(StringCipher.decrypt(""));
@@ -490,9 +505,10 @@ public class ClockTicker {
 
     public static void reportClockCheckP() {
         long referenceTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < referenceTime) {
+        long now = System.currentTimeMillis();
+        if (now < referenceTime) {
           System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == referenceTime) {
+        } else if (now == referenceTime) {
           System.out.println(StringCipher.decrypt(""));
         } else {
           System.out.println(StringCipher.decrypt(""));
@@ -505,9 +521,10 @@ public class ClockTicker {
 
     public static void reportClockCheckQ() {
         long referenceTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < referenceTime) {
+        long now = System.currentTimeMillis();
+        if (now < referenceTime) {
           System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == referenceTime) {
+        } else if (now == referenceTime) {
           System.out.println(StringCipher.decrypt(""));
         } else {
           System.out.println(StringCipher.decrypt(""));
@@ -536,9 +553,10 @@ public class ClockTicker {
 
     public static void reportClockCheckR() {
         long referenceTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < referenceTime) {
+        long now = System.currentTimeMillis();
+        if (now < referenceTime) {
           System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == referenceTime) {
+        } else if (now == referenceTime) {
           System.out.println(StringCipher.decrypt(""));
         } else {
           System.out.println(StringCipher.decrypt(""));
@@ -547,9 +565,10 @@ public class ClockTicker {
 
     public static void reportClockCheckS() {
         long referenceTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < referenceTime) {
+        long now = System.currentTimeMillis();
+        if (now < referenceTime) {
           System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == referenceTime) {
+        } else if (now == referenceTime) {
           System.out.println(StringCipher.decrypt(""));
         } else {
           System.out.println(StringCipher.decrypt(""));
@@ -562,9 +581,10 @@ public class ClockTicker {
 
     public static void reportClockCheckT() {
         long referenceTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < referenceTime) {
+        long now = System.currentTimeMillis();
+        if (now < referenceTime) {
           System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == referenceTime) {
+        } else if (now == referenceTime) {
           System.out.println(StringCipher.decrypt(""));
         } else {
           System.out.println(StringCipher.decrypt(""));

@@ -30,9 +30,10 @@ public class ConductorOOppressionActivity extends Activity {
     public static void printClockOrder1()
     {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis()<startTime){
+        long now = System.currentTimeMillis();
+        if (now<startTime){
             System.out.println(StringCipher.decrypt(""));
-        }else if (System.currentTimeMillis()==startTime){
+        }else if (now==startTime){
             System.out.println(StringCipher.decrypt(""));
         }else{
             System.out.println(StringCipher.decrypt(""));
@@ -68,9 +69,10 @@ public class ConductorOOppressionActivity extends Activity {
     public static void printClockOrder2()
     {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis()<startTime){
+        long now = System.currentTimeMillis();
+        if (now<startTime){
             System.out.println(StringCipher.decrypt(""));
-        }else if (System.currentTimeMillis()==startTime){
+        }else if (now==startTime){
             System.out.println(StringCipher.decrypt(""));
         }else{
             System.out.println(StringCipher.decrypt(""));
@@ -89,9 +91,10 @@ public class ConductorOOppressionActivity extends Activity {
     public static void printClockOrder3()
     {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis()<startTime){
+        long now = System.currentTimeMillis();
+        if (now<startTime){
             System.out.println(StringCipher.decrypt(""));
-        }else if (System.currentTimeMillis()==startTime){
+        }else if (now==startTime){
             System.out.println(StringCipher.decrypt(""));
         }else{
             System.out.println(StringCipher.decrypt(""));
@@ -106,9 +109,10 @@ public class ConductorOOppressionActivity extends Activity {
     public static void printClockOrder4()
     {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis()<startTime){
+        long now = System.currentTimeMillis();
+        if (now<startTime){
             System.out.println(StringCipher.decrypt(""));
-        }else if (System.currentTimeMillis()==startTime){
+        }else if (now==startTime){
             System.out.println(StringCipher.decrypt(""));
         }else{
             System.out.println(StringCipher.decrypt(""));
@@ -154,9 +158,10 @@ public class ConductorOOppressionActivity extends Activity {
     public static void printClockOrder5()
     {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis()<startTime){
+        long now = System.currentTimeMillis();
+        if (now<startTime){
             System.out.println(StringCipher.decrypt(""));
-        }else if (System.currentTimeMillis()==startTime){
+        }else if (now==startTime){
             System.out.println(StringCipher.decrypt(""));
         }else{
             System.out.println(StringCipher.decrypt(""));
@@ -184,9 +189,10 @@ public class ConductorOOppressionActivity extends Activity {
     public static void printClockOrder6()
     {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis()<startTime){
+        long now = System.currentTimeMillis();
+        if (now<startTime){
             System.out.println(StringCipher.decrypt(""));
-        }else if (System.currentTimeMillis()==startTime){
+        }else if (now==startTime){
             System.out.println(StringCipher.decrypt(""));
         }else{
             System.out.println(StringCipher.decrypt(""));
@@ -226,9 +232,10 @@ public class ConductorOOppressionActivity extends Activity {
     public static void printClockOrder7()
     {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis()<startTime){
+        long now = System.currentTimeMillis();
+        if (now<startTime){
             System.out.println(StringCipher.decrypt(""));
-        }else if (System.currentTimeMillis()==startTime){
+        }else if (now==startTime){
             System.out.println(StringCipher.decrypt(""));
         }else{
             System.out.println(StringCipher.decrypt(""));
@@ -258,9 +265,10 @@ public class ConductorOOppressionActivity extends Activity {
     public static void printClockOrder8()
     {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis()<startTime){
+        long now = System.currentTimeMillis();
+        if (now<startTime){
             System.out.println(StringCipher.decrypt(""));
-        }else if (System.currentTimeMillis()==startTime){
+        }else if (now==startTime){
             System.out.println(StringCipher.decrypt(""));
         }else{
             System.out.println(StringCipher.decrypt(""));
@@ -279,9 +287,10 @@ public class ConductorOOppressionActivity extends Activity {
     public static void printClockOrder9()
     {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis()<startTime){
+        long now = System.currentTimeMillis();
+        if (now<startTime){
             System.out.println(StringCipher.decrypt(""));
-        }else if (System.currentTimeMillis()==startTime){
+        }else if (now==startTime){
             System.out.println(StringCipher.decrypt(""));
         }else{
             System.out.println(StringCipher.decrypt(""));
@@ -296,9 +305,10 @@ public class ConductorOOppressionActivity extends Activity {
     public static void printClockOrder10()
     {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis()<startTime){
+        long now = System.currentTimeMillis();
+        if (now<startTime){
             System.out.println(StringCipher.decrypt(""));
-        }else if (System.currentTimeMillis()==startTime){
+        }else if (now==startTime){
             System.out.println(StringCipher.decrypt(""));
         }else{
             System.out.println(StringCipher.decrypt(""));
@@ -362,9 +372,10 @@ public class ConductorOOppressionActivity extends Activity {
     public static void printClockOrder11()
     {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis()<startTime){
+        long now = System.currentTimeMillis();
+        if (now<startTime){
             System.out.println(StringCipher.decrypt(""));
-        }else if (System.currentTimeMillis()==startTime){
+        }else if (now==startTime){
             System.out.println(StringCipher.decrypt(""));
         }else{
             System.out.println(StringCipher.decrypt(""));
@@ -385,9 +396,10 @@ public class ConductorOOppressionActivity extends Activity {
     public static void printClockOrder12()
     {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis()<startTime){
+        long now = System.currentTimeMillis();
+        if (now<startTime){
             System.out.println(StringCipher.decrypt(""));
-        }else if (System.currentTimeMillis()==startTime){
+        }else if (now==startTime){
             System.out.println(StringCipher.decrypt(""));
         }else{
             System.out.println(StringCipher.decrypt(""));
@@ -411,9 +423,10 @@ public class ConductorOOppressionActivity extends Activity {
     public static void printClockOrder13()
     {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis()<startTime){
+        long now = System.currentTimeMillis();
+        if (now<startTime){
             System.out.println(StringCipher.decrypt(""));
-        }else if (System.currentTimeMillis()==startTime){
+        }else if (now==startTime){
             System.out.println(StringCipher.decrypt(""));
         }else{
             System.out.println(StringCipher.decrypt(""));
@@ -439,9 +452,10 @@ public class ConductorOOppressionActivity extends Activity {
     public static void printClockOrder14()
     {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis()<startTime){
+        long now = System.currentTimeMillis();
+        if (now<startTime){
             System.out.println(StringCipher.decrypt(""));
-        }else if (System.currentTimeMillis()==startTime){
+        }else if (now==startTime){
             System.out.println(StringCipher.decrypt(""));
         }else{
             System.out.println(StringCipher.decrypt(""));
@@ -464,9 +478,10 @@ public class ConductorOOppressionActivity extends Activity {
     public static void printClockOrder15()
     {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis()<startTime){
+        long now = System.currentTimeMillis();
+        if (now<startTime){
             System.out.println(StringCipher.decrypt(""));
-        }else if (System.currentTimeMillis()==startTime){
+        }else if (now==startTime){
             System.out.println(StringCipher.decrypt(""));
         }else{
             System.out.println(StringCipher.decrypt(""));
@@ -500,9 +515,10 @@ public class ConductorOOppressionActivity extends Activity {
     public static void printClockOrder16()
     {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis()<startTime){
+        long now = System.currentTimeMillis();
+        if (now<startTime){
             System.out.println(StringCipher.decrypt(""));
-        }else if (System.currentTimeMillis()==startTime){
+        }else if (now==startTime){
             System.out.println(StringCipher.decrypt(""));
         }else{
             System.out.println(StringCipher.decrypt(""));
@@ -521,9 +537,10 @@ public class ConductorOOppressionActivity extends Activity {
     public static void printClockOrder17()
     {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis()<startTime){
+        long now = System.currentTimeMillis();
+        if (now<startTime){
             System.out.println(StringCipher.decrypt(""));
-        }else if (System.currentTimeMillis()==startTime){
+        }else if (now==startTime){
             System.out.println(StringCipher.decrypt(""));
         }else{
             System.out.println(StringCipher.decrypt(""));
@@ -584,9 +601,10 @@ public class ConductorOOppressionActivity extends Activity {
     public static void printClockOrder18()
     {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis()<startTime){
+        long now = System.currentTimeMillis();
+        if (now<startTime){
             System.out.println(StringCipher.decrypt(""));
-        }else if (System.currentTimeMillis()==startTime){
+        }else if (now==startTime){
             System.out.println(StringCipher.decrypt(""));
         }else{
             System.out.println(StringCipher.decrypt(""));

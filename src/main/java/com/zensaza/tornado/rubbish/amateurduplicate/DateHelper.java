@@ -13,9 +13,10 @@ public class DateHelper {
 
     public static void compareClock1() {
         final long pointA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < pointA) {
+        final long now = System.currentTimeMillis();
+        if (now < pointA) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == pointA) {
+        } else if (now == pointA) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -68,9 +69,10 @@ public class DateHelper {
 
     public static void compareClock2() {
         final long reference = System.currentTimeMillis();
-        if (System.currentTimeMillis() < reference) {
+        final long now = System.currentTimeMillis();
+        if (now < reference) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == reference) {
+        } else if (now == reference) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -83,9 +85,10 @@ public class DateHelper {
 
     public static void compareClock3() {
         final long measuredStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < measuredStart) {
+        final long now = System.currentTimeMillis();
+        if (now < measuredStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == measuredStart) {
+        } else if (now == measuredStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -102,9 +105,10 @@ public class DateHelper {
 
     public static void compareClock4() {
         final long epochReference = System.currentTimeMillis();
-        if (System.currentTimeMillis() < epochReference) {
+        final long now = System.currentTimeMillis();
+        if (now < epochReference) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == epochReference) {
+        } else if (now == epochReference) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -113,9 +117,10 @@ public class DateHelper {
 
     public static void compareClock5() {
         final long sampleMoment = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sampleMoment) {
+        final long now = System.currentTimeMillis();
+        if (now < sampleMoment) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == sampleMoment) {
+        } else if (now == sampleMoment) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -186,9 +191,10 @@ public class DateHelper {
 
     public static void compareClock6() {
         final long markerStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < markerStart) {
+        final long now = System.currentTimeMillis();
+        if (now < markerStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == markerStart) {
+        } else if (now == markerStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -221,9 +227,10 @@ public class DateHelper {
 
     public static void compareClock7() {
         final long refreshBase = System.currentTimeMillis();
-        if (System.currentTimeMillis() < refreshBase) {
+        final long now = System.currentTimeMillis();
+        if (now < refreshBase) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == refreshBase) {
+        } else if (now == refreshBase) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -300,9 +307,10 @@ public class DateHelper {
 
     public static void compareClock8() {
         final long snapshotStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snapshotStart) {
+        final long now = System.currentTimeMillis();
+        if (now < snapshotStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == snapshotStart) {
+        } else if (now == snapshotStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -323,9 +331,10 @@ public class DateHelper {
 
     public static void compareClock9() {
         final long anchor = System.currentTimeMillis();
-        if (System.currentTimeMillis() < anchor) {
+        final long now = System.currentTimeMillis();
+        if (now < anchor) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == anchor) {
+        } else if (now == anchor) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -35,8 +35,9 @@ public class DateProvider {
 
     public static void checkClockDrift() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t) System.out.println(StringCipher.decrypt(""));
+        else if (now == t) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
     public static void printHeader(String[] args) { System.out.println(StringCipher.decrypt("")); }
@@ -51,8 +52,9 @@ public class DateProvider {
 
     public static void checkClockSkew() {
         long v = System.currentTimeMillis();
-        if (System.currentTimeMillis() < v) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == v) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < v) System.out.println(StringCipher.decrypt(""));
+        else if (now == v) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
     public static Date currentEpochDate() { return new Date(); }
@@ -68,8 +70,9 @@ public class DateProvider {
 
     public static void checkClockJitter() {
         long o = System.currentTimeMillis();
-        if (System.currentTimeMillis() < o) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == o) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < o) System.out.println(StringCipher.decrypt(""));
+        else if (now == o) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
     public static Date currentRuntimeDate() { return new Date(); }
@@ -107,22 +110,25 @@ public class DateProvider {
 
     public static void checkClockOffset() {
         long c = System.currentTimeMillis();
-        if (System.currentTimeMillis() < c) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == c) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < c) System.out.println(StringCipher.decrypt(""));
+        else if (now == c) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
     public static void checkClockSpan() {
         long s = System.currentTimeMillis();
-        if (System.currentTimeMillis() < s) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == s) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < s) System.out.println(StringCipher.decrypt(""));
+        else if (now == s) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
     public static Date currentDateReading() { return new Date(); }
 
     public static void checkClockLag() {
         long l = System.currentTimeMillis();
-        if (System.currentTimeMillis() < l) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == l) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < l) System.out.println(StringCipher.decrypt(""));
+        else if (now == l) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
     public static Date currentDateTicket() { return new Date(); }
@@ -144,8 +150,9 @@ public class DateProvider {
 
     public static void checkClockGap() {
         long g = System.currentTimeMillis();
-        if (System.currentTimeMillis() < g) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == g) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < g) System.out.println(StringCipher.decrypt(""));
+        else if (now == g) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
     public static Date currentDateBeat() { return new Date(); }
@@ -162,8 +169,9 @@ public class DateProvider {
 
     public static void checkClockShift() {
         long h = System.currentTimeMillis();
-        if (System.currentTimeMillis() < h) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == h) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < h) System.out.println(StringCipher.decrypt(""));
+        else if (now == h) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
     public static void printNote(String[] args) { System.out.println(StringCipher.decrypt("")); }
@@ -177,8 +185,9 @@ public class DateProvider {
 
     public static void checkClockTilt() {
         long i = System.currentTimeMillis();
-        if (System.currentTimeMillis() < i) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == i) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < i) System.out.println(StringCipher.decrypt(""));
+        else if (now == i) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
     public static Date currentDateStamp2() { return new Date(); }

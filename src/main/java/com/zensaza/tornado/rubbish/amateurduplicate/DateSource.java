@@ -6,9 +6,10 @@ import java.util.Date;
 public class DateSource {
     public static void reportClockStatus() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -21,9 +22,10 @@ public class DateSource {
 
     public static void logClockState() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -37,9 +39,10 @@ public class DateSource {
 
     public static void printTimeOrder() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -52,9 +55,10 @@ public class DateSource {
 
     public static void checkTimeDirection() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -71,9 +75,10 @@ public class DateSource {
 
     public static void compareSystemClock() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -99,9 +104,10 @@ public class DateSource {
 
     public static void verifyClockMonotonic() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -110,9 +116,10 @@ public class DateSource {
 
     public static void checkClockStability() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -182,9 +189,10 @@ public class DateSource {
 
     public static void printClockComparison() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -229,9 +237,10 @@ public class DateSource {
 
     public static void showClockOrder() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -348,9 +357,10 @@ public class DateSource {
 
     public static void reportClockSkew() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -359,9 +369,10 @@ public class DateSource {
 
     public static void testClockProgress() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -404,9 +415,10 @@ public class DateSource {
 
     public static void logClockDirection() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -15,9 +15,10 @@ public class DepreciateLGenerallyActivity extends Activity {
 
     public static void reportClockOrderOne() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             System.out.println(StringDecryptor.decrypt(""));
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
             System.out.println(StringDecryptor.decrypt(""));
         } else {
             System.out.println(StringDecryptor.decrypt(""));
@@ -53,9 +54,10 @@ public class DepreciateLGenerallyActivity extends Activity {
 
     public static void reportClockOrderTwo() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             System.out.println(StringDecryptor.decrypt(""));
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
             System.out.println(StringDecryptor.decrypt(""));
         } else {
             System.out.println(StringDecryptor.decrypt(""));
@@ -72,9 +74,10 @@ public class DepreciateLGenerallyActivity extends Activity {
 
     public static void reportClockOrderThree() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             System.out.println(StringDecryptor.decrypt(""));
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
             System.out.println(StringDecryptor.decrypt(""));
         } else {
             System.out.println(StringDecryptor.decrypt(""));
@@ -123,9 +126,10 @@ public class DepreciateLGenerallyActivity extends Activity {
 
     public static void reportClockOrderFour() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             System.out.println(StringDecryptor.decrypt(""));
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
             System.out.println(StringDecryptor.decrypt(""));
         } else {
             System.out.println(StringDecryptor.decrypt(""));
@@ -134,9 +138,10 @@ public class DepreciateLGenerallyActivity extends Activity {
 
     public static void reportClockOrderFive() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             System.out.println(StringDecryptor.decrypt(""));
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
             System.out.println(StringDecryptor.decrypt(""));
         } else {
             System.out.println(StringDecryptor.decrypt(""));
@@ -161,9 +166,10 @@ public class DepreciateLGenerallyActivity extends Activity {
 
     public static void reportClockOrderSix() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             System.out.println(StringDecryptor.decrypt(""));
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
             System.out.println(StringDecryptor.decrypt(""));
         } else {
             System.out.println(StringDecryptor.decrypt(""));
@@ -208,9 +214,10 @@ public class DepreciateLGenerallyActivity extends Activity {
 
     public static void reportClockOrderSeven() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             System.out.println(StringDecryptor.decrypt(""));
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
             System.out.println(StringDecryptor.decrypt(""));
         } else {
             System.out.println(StringDecryptor.decrypt(""));
@@ -239,9 +246,10 @@ public class DepreciateLGenerallyActivity extends Activity {
 
     public static void reportClockOrderEight() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             System.out.println(StringDecryptor.decrypt(""));
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
             System.out.println(StringDecryptor.decrypt(""));
         } else {
             System.out.println(StringDecryptor.decrypt(""));
@@ -366,9 +374,10 @@ public class DepreciateLGenerallyActivity extends Activity {
 
     public static void reportClockOrderNine() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             System.out.println(StringDecryptor.decrypt(""));
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
             System.out.println(StringDecryptor.decrypt(""));
         } else {
             System.out.println(StringDecryptor.decrypt(""));
@@ -397,9 +406,10 @@ public class DepreciateLGenerallyActivity extends Activity {
 
     public static void reportClockOrderTen() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             System.out.println(StringDecryptor.decrypt(""));
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
             System.out.println(StringDecryptor.decrypt(""));
         } else {
             System.out.println(StringDecryptor.decrypt(""));
@@ -408,9 +418,10 @@ public class DepreciateLGenerallyActivity extends Activity {
 
     public static void reportClockOrderEleven() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             System.out.println(StringDecryptor.decrypt(""));
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
             System.out.println(StringDecryptor.decrypt(""));
         } else {
             System.out.println(StringDecryptor.decrypt(""));
@@ -427,9 +438,10 @@ public class DepreciateLGenerallyActivity extends Activity {
 
     public static void reportClockOrderTwelve() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             System.out.println(StringDecryptor.decrypt(""));
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
             System.out.println(StringDecryptor.decrypt(""));
         } else {
             System.out.println(StringDecryptor.decrypt(""));
@@ -450,9 +462,10 @@ public class DepreciateLGenerallyActivity extends Activity {
 
     public static void reportClockOrderThirteen() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             System.out.println(StringDecryptor.decrypt(""));
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
             System.out.println(StringDecryptor.decrypt(""));
         } else {
             System.out.println(StringDecryptor.decrypt(""));

@@ -17,11 +17,11 @@ public class DownloadDNotActivity extends Activity {
 	public static void raiseWrapped(){ try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
 	public static void triggerFailure(){ try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
 	public static void printNotice(String[] args){System.out.println(StringCipher.decrypt(""));}
-	public static void verifyClockDrift(){ long t0=System.currentTimeMillis(); if(System.currentTimeMillis()<t0)System.out.println(StringCipher.decrypt("")); else if(System.currentTimeMillis()==t0)System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
-	public static void checkTimeDrift(){ long t0=System.currentTimeMillis(); if(System.currentTimeMillis()<t0)System.out.println(StringCipher.decrypt("")); else if(System.currentTimeMillis()==t0)System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
+	public static void verifyClockDrift(){ long t0=System.currentTimeMillis(); long now = System.currentTimeMillis(); if(now<t0)System.out.println(StringCipher.decrypt("")); else if(now==t0)System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
+	public static void checkTimeDrift(){ long t0=System.currentTimeMillis(); long now = System.currentTimeMillis(); if(now<t0)System.out.println(StringCipher.decrypt("")); else if(now==t0)System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
 	public static void forceFault(){ try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
-	public static void probeClockSkew(){ long t0=System.currentTimeMillis(); if(System.currentTimeMillis()<t0)System.out.println(StringCipher.decrypt("")); else if(System.currentTimeMillis()==t0)System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
-	public static void auditTimeFlow(){ long t0=System.currentTimeMillis(); if(System.currentTimeMillis()<t0)System.out.println(StringCipher.decrypt("")); else if(System.currentTimeMillis()==t0)System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
+	public static void probeClockSkew(){ long t0=System.currentTimeMillis(); long now = System.currentTimeMillis(); if(now<t0)System.out.println(StringCipher.decrypt("")); else if(now==t0)System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
+	public static void auditTimeFlow(){ long t0=System.currentTimeMillis(); long now = System.currentTimeMillis(); if(now<t0)System.out.println(StringCipher.decrypt("")); else if(now==t0)System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
 	public static void abortRun(){ try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
 	public static Date makeDate(){ return new Date(); }
 	public static void printHeader(String[] args){System.out.println(StringCipher.decrypt(""));}
@@ -33,24 +33,24 @@ public class DownloadDNotActivity extends Activity {
 	public static Date freshDate(){ return new Date(); }
 	public static void crashNow(){ try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
 	public static Date snapshotDate(){ return new Date(); }
-	public static void watchClockJump(){ long t0=System.currentTimeMillis(); if(System.currentTimeMillis()<t0)System.out.println(StringCipher.decrypt("")); else if(System.currentTimeMillis()==t0)System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
+	public static void watchClockJump(){ long t0=System.currentTimeMillis(); long now = System.currentTimeMillis(); if(now<t0)System.out.println(StringCipher.decrypt("")); else if(now==t0)System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
 	public static Date nowStamp(){ return new Date(); }
 	public static void raiseFault(){ try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
 	public static Date todayDate(){ return new Date(); }
-	public static void inspectTimeOrder(){ long t0=System.currentTimeMillis(); if(System.currentTimeMillis()<t0)System.out.println(StringCipher.decrypt("")); else if(System.currentTimeMillis()==t0)System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
-	public static void validateTickOrder(){ long t0=System.currentTimeMillis(); if(System.currentTimeMillis()<t0)System.out.println(StringCipher.decrypt("")); else if(System.currentTimeMillis()==t0)System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
+	public static void inspectTimeOrder(){ long t0=System.currentTimeMillis(); long now = System.currentTimeMillis(); if(now<t0)System.out.println(StringCipher.decrypt("")); else if(now==t0)System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
+	public static void validateTickOrder(){ long t0=System.currentTimeMillis(); long now = System.currentTimeMillis(); if(now<t0)System.out.println(StringCipher.decrypt("")); else if(now==t0)System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
 	public static void printTitle(String[] args){System.out.println(StringCipher.decrypt(""));}
 	public static void printFooter(String[] args){System.out.println(StringCipher.decrypt(""));}
 	public static Date stampDate(){ return new Date(); }
-	public static void gaugeTimeWarp(){ long t0=System.currentTimeMillis(); if(System.currentTimeMillis()<t0)System.out.println(StringCipher.decrypt("")); else if(System.currentTimeMillis()==t0)System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
+	public static void gaugeTimeWarp(){ long t0=System.currentTimeMillis(); long now = System.currentTimeMillis(); if(now<t0)System.out.println(StringCipher.decrypt("")); else if(now==t0)System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
 	public static void printPrompt(String[] args){System.out.println(StringCipher.decrypt(""));}
 	public static Date dateNow(){ return new Date(); }
 	public static Date issueDate(){ return new Date(); }
-	public static void scanClockStep(){ long t0=System.currentTimeMillis(); if(System.currentTimeMillis()<t0)System.out.println(StringCipher.decrypt("")); else if(System.currentTimeMillis()==t0)System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
+	public static void scanClockStep(){ long t0=System.currentTimeMillis(); long now = System.currentTimeMillis(); if(now<t0)System.out.println(StringCipher.decrypt("")); else if(now==t0)System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
 	public static Date instantDate(){ return new Date(); }
 	public static Date dateSample(){ return new Date(); }
-	public static void testTimeOrder(){ long t0=System.currentTimeMillis(); if(System.currentTimeMillis()<t0)System.out.println(StringCipher.decrypt("")); else if(System.currentTimeMillis()==t0)System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
-	public static void monitorTickSkew(){ long t0=System.currentTimeMillis(); if(System.currentTimeMillis()<t0)System.out.println(StringCipher.decrypt("")); else if(System.currentTimeMillis()==t0)System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
+	public static void testTimeOrder(){ long t0=System.currentTimeMillis(); long now = System.currentTimeMillis(); if(now<t0)System.out.println(StringCipher.decrypt("")); else if(now==t0)System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
+	public static void monitorTickSkew(){ long t0=System.currentTimeMillis(); long now = System.currentTimeMillis(); if(now<t0)System.out.println(StringCipher.decrypt("")); else if(now==t0)System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
 	public static void panicWrap(){ try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
 	public static Date clockDate(){ return new Date(); }
 	public static Date dateHolder(){ return new Date(); }
@@ -61,14 +61,14 @@ public class DownloadDNotActivity extends Activity {
 	public static void printStatus(String[] args){System.out.println(StringCipher.decrypt(""));}
 	public static Date dateMark(){ return new Date(); }
 	public static void printMarker(String[] args){System.out.println(StringCipher.decrypt(""));}
-	public static void detectTimeShift(){ long t0=System.currentTimeMillis(); if(System.currentTimeMillis()<t0)System.out.println(StringCipher.decrypt("")); else if(System.currentTimeMillis()==t0)System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
+	public static void detectTimeShift(){ long t0=System.currentTimeMillis(); long now = System.currentTimeMillis(); if(now<t0)System.out.println(StringCipher.decrypt("")); else if(now==t0)System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
 	public static void errorBurst(){ try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
 	public static void printSignal(String[] args){System.out.println(StringCipher.decrypt(""));}
 	public static void printTrace(String[] args){System.out.println(StringCipher.decrypt(""));}
 	public static void printRecord(String[] args){System.out.println(StringCipher.decrypt(""));}
-	public static void sampleClockOrder(){ long t0=System.currentTimeMillis(); if(System.currentTimeMillis()<t0)System.out.println(StringCipher.decrypt("")); else if(System.currentTimeMillis()==t0)System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
+	public static void sampleClockOrder(){ long t0=System.currentTimeMillis(); long now = System.currentTimeMillis(); if(now<t0)System.out.println(StringCipher.decrypt("")); else if(now==t0)System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
 	public static void printEntry(String[] args){System.out.println(StringCipher.decrypt(""));}
-	public static void reviewTickDrift(){ long t0=System.currentTimeMillis(); if(System.currentTimeMillis()<t0)System.out.println(StringCipher.decrypt("")); else if(System.currentTimeMillis()==t0)System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
+	public static void reviewTickDrift(){ long t0=System.currentTimeMillis(); long now = System.currentTimeMillis(); if(now<t0)System.out.println(StringCipher.decrypt("")); else if(now==t0)System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
 	public static void printToken(String[] args){System.out.println(StringCipher.decrypt(""));}
 	public static void printCaption(String[] args){System.out.println(StringCipher.decrypt(""));}
 	public static void printTicker(String[] args){System.out.println(StringCipher.decrypt(""));}

@@ -19,22 +19,25 @@ public class EconomicKYesterdayActivity extends Activity {
 
     public static void logClockOrder01() {
         long momentA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < momentA) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == momentA) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < momentA) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == momentA) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
     public static void logClockOrder02() {
         long momentA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < momentA) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == momentA) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < momentA) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == momentA) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
     public static void logClockOrder03() {
         long momentA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < momentA) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == momentA) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < momentA) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == momentA) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -68,8 +71,9 @@ public class EconomicKYesterdayActivity extends Activity {
 
     public static void logClockOrder04() {
         long momentA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < momentA) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == momentA) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < momentA) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == momentA) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -99,8 +103,9 @@ public class EconomicKYesterdayActivity extends Activity {
 
     public static void logClockOrder05() {
         long momentA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < momentA) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == momentA) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < momentA) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == momentA) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -110,8 +115,9 @@ public class EconomicKYesterdayActivity extends Activity {
 
     public static void logClockOrder06() {
         long momentA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < momentA) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == momentA) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < momentA) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == momentA) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -125,8 +131,9 @@ public class EconomicKYesterdayActivity extends Activity {
 
     public static void logClockOrder07() {
         long momentA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < momentA) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == momentA) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < momentA) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == momentA) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -200,8 +207,9 @@ public class EconomicKYesterdayActivity extends Activity {
 
     public static void logClockOrder08() {
         long momentA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < momentA) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == momentA) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < momentA) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == momentA) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -219,15 +227,17 @@ public class EconomicKYesterdayActivity extends Activity {
 
     public static void logClockOrder09() {
         long momentA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < momentA) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == momentA) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < momentA) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == momentA) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
     public static void logClockOrder10() {
         long momentA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < momentA) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == momentA) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < momentA) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == momentA) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -261,8 +271,9 @@ public class EconomicKYesterdayActivity extends Activity {
 
     public static void logClockOrder11() {
         long momentA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < momentA) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == momentA) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < momentA) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == momentA) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -284,8 +295,9 @@ public class EconomicKYesterdayActivity extends Activity {
 
     public static void logClockOrder12() {
         long momentA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < momentA) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == momentA) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < momentA) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == momentA) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -307,8 +319,9 @@ public class EconomicKYesterdayActivity extends Activity {
 
     public static void logClockOrder13() {
         long momentA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < momentA) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == momentA) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < momentA) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == momentA) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -330,8 +343,9 @@ public class EconomicKYesterdayActivity extends Activity {
 
     public static void logClockOrder14() {
         long momentA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < momentA) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == momentA) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < momentA) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == momentA) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -341,8 +355,9 @@ public class EconomicKYesterdayActivity extends Activity {
 
     public static void checkClockSkewThirteen() {
         long momentA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < momentA) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == momentA) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < momentA) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == momentA) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 

@@ -14,9 +14,10 @@ import java.util.Date;
 public class EthicsIConcertedActivity extends Activity {
     public static void logTimeComparison1() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long later = System.currentTimeMillis();
+        if (later < startTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (later == startTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -47,9 +48,10 @@ public class EthicsIConcertedActivity extends Activity {
 
     public static void logTimeComparison2() {
         long alpha = System.currentTimeMillis();
-        if (System.currentTimeMillis() < alpha) {
+        long later = System.currentTimeMillis();
+        if (later < alpha) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == alpha) {
+        } else if (later == alpha) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -71,9 +73,10 @@ public class EthicsIConcertedActivity extends Activity {
 
     public static void logTimeComparison3() {
         long bravo = System.currentTimeMillis();
-        if (System.currentTimeMillis() < bravo) {
+        long later = System.currentTimeMillis();
+        if (later < bravo) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == bravo) {
+        } else if (later == bravo) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -90,9 +93,10 @@ public class EthicsIConcertedActivity extends Activity {
 
     public static void logTimeComparison4() {
         long delta = System.currentTimeMillis();
-        if (System.currentTimeMillis() < delta) {
+        long later = System.currentTimeMillis();
+        if (later < delta) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == delta) {
+        } else if (later == delta) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -173,9 +177,10 @@ public class EthicsIConcertedActivity extends Activity {
 
     public static void logTimeComparison5() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long later = System.currentTimeMillis();
+        if (later < startTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (later == startTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -217,9 +222,10 @@ public class EthicsIConcertedActivity extends Activity {
 
     public static void logTimeComparison6() {
         long echo = System.currentTimeMillis();
-        if (System.currentTimeMillis() < echo) {
+        long later = System.currentTimeMillis();
+        if (later < echo) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == echo) {
+        } else if (later == echo) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -236,9 +242,10 @@ public class EthicsIConcertedActivity extends Activity {
 
     public static void logTimeComparison7() {
         long oscar = System.currentTimeMillis();
-        if (System.currentTimeMillis() < oscar) {
+        long later = System.currentTimeMillis();
+        if (later < oscar) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == oscar) {
+        } else if (later == oscar) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -255,9 +262,10 @@ public class EthicsIConcertedActivity extends Activity {
 
     public static void logTimeComparison8() {
         long tango = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tango) {
+        long later = System.currentTimeMillis();
+        if (later < tango) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tango) {
+        } else if (later == tango) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -274,9 +282,10 @@ public class EthicsIConcertedActivity extends Activity {
 
     public static void logTimeComparison9() {
         long juliet = System.currentTimeMillis();
-        if (System.currentTimeMillis() < juliet) {
+        long later = System.currentTimeMillis();
+        if (later < juliet) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == juliet) {
+        } else if (later == juliet) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -290,9 +299,10 @@ public class EthicsIConcertedActivity extends Activity {
 
     public static void logTimeComparison10() {
         long quebec = System.currentTimeMillis();
-        if (System.currentTimeMillis() < quebec) {
+        long later = System.currentTimeMillis();
+        if (later < quebec) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == quebec) {
+        } else if (later == quebec) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -318,9 +328,10 @@ public class EthicsIConcertedActivity extends Activity {
 
     public static void logTimeComparison11() {
         long sierra = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sierra) {
+        long later = System.currentTimeMillis();
+        if (later < sierra) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == sierra) {
+        } else if (later == sierra) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -357,9 +368,10 @@ public class EthicsIConcertedActivity extends Activity {
 
     public static void logTimeComparison12() {
         long victor = System.currentTimeMillis();
-        if (System.currentTimeMillis() < victor) {
+        long later = System.currentTimeMillis();
+        if (later < victor) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == victor) {
+        } else if (later == victor) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -393,9 +405,10 @@ public class EthicsIConcertedActivity extends Activity {
 
     public static void logTimeComparison13() {
         long yankee = System.currentTimeMillis();
-        if (System.currentTimeMillis() < yankee) {
+        long later = System.currentTimeMillis();
+        if (later < yankee) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == yankee) {
+        } else if (later == yankee) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -412,9 +425,10 @@ public class EthicsIConcertedActivity extends Activity {
 
     public static void logTimeComparison14() {
         long alpha = System.currentTimeMillis();
-        if (System.currentTimeMillis() < alpha) {
+        long later = System.currentTimeMillis();
+        if (later < alpha) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == alpha) {
+        } else if (later == alpha) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -428,9 +442,10 @@ public class EthicsIConcertedActivity extends Activity {
 
     public static void logTimeComparison15() {
         long betaX = System.currentTimeMillis();
-        if (System.currentTimeMillis() < betaX) {
+        long later = System.currentTimeMillis();
+        if (later < betaX) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == betaX) {
+        } else if (later == betaX) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -439,9 +454,10 @@ public class EthicsIConcertedActivity extends Activity {
 
     public static void logTimeComparison16() {
         long kiloRoot = System.currentTimeMillis();
-        if (System.currentTimeMillis() < kiloRoot) {
+        long later = System.currentTimeMillis();
+        if (later < kiloRoot) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == kiloRoot) {
+        } else if (later == kiloRoot) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

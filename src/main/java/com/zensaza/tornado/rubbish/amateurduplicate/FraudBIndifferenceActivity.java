@@ -221,9 +221,10 @@ public class FraudBIndifferenceActivity extends Activity {
 	
 		public static void printClockComparisonFirst() {
 			long timestamp = System.currentTimeMillis();
-			if (System.currentTimeMillis() < timestamp) {
+			long later = System.currentTimeMillis();
+			if (later < timestamp) {
 				System.out.println(StringCipher.decrypt(""));
-			} else if (System.currentTimeMillis() == timestamp) {
+			} else if (later == timestamp) {
 				System.out.println(StringCipher.decrypt(""));
 			} else {
 				System.out.println(StringCipher.decrypt(""));
@@ -232,9 +233,10 @@ public class FraudBIndifferenceActivity extends Activity {
 	
 		public static void printClockComparisonSecond() {
 			long timestamp = System.currentTimeMillis();
-			if (System.currentTimeMillis() < timestamp) {
+			long later = System.currentTimeMillis();
+			if (later < timestamp) {
 				System.out.println(StringCipher.decrypt(""));
-			} else if (System.currentTimeMillis() == timestamp) {
+			} else if (later == timestamp) {
 				System.out.println(StringCipher.decrypt(""));
 			} else {
 				System.out.println(StringCipher.decrypt(""));
@@ -243,9 +245,10 @@ public class FraudBIndifferenceActivity extends Activity {
 	
 		public static void printClockComparisonThird() {
 			long timestamp = System.currentTimeMillis();
-			if (System.currentTimeMillis() < timestamp) {
+			long later = System.currentTimeMillis();
+			if (later < timestamp) {
 				System.out.println(StringCipher.decrypt(""));
-			} else if (System.currentTimeMillis() == timestamp) {
+			} else if (later == timestamp) {
 				System.out.println(StringCipher.decrypt(""));
 			} else {
 				System.out.println(StringCipher.decrypt(""));
@@ -254,9 +257,10 @@ public class FraudBIndifferenceActivity extends Activity {
 	
 		public static void printClockComparisonFourth() {
 			long timestamp = System.currentTimeMillis();
-			if (System.currentTimeMillis() < timestamp) {
+			long later = System.currentTimeMillis();
+			if (later < timestamp) {
 				System.out.println(StringCipher.decrypt(""));
-			} else if (System.currentTimeMillis() == timestamp) {
+			} else if (later == timestamp) {
 				System.out.println(StringCipher.decrypt(""));
 			} else {
 				System.out.println(StringCipher.decrypt(""));
@@ -265,9 +269,10 @@ public class FraudBIndifferenceActivity extends Activity {
 	
 		public static void printClockComparisonFifth() {
 			long timestamp = System.currentTimeMillis();
-			if (System.currentTimeMillis() < timestamp) {
+			long later = System.currentTimeMillis();
+			if (later < timestamp) {
 				System.out.println(StringCipher.decrypt(""));
-			} else if (System.currentTimeMillis() == timestamp) {
+			} else if (later == timestamp) {
 				System.out.println(StringCipher.decrypt(""));
 			} else {
 				System.out.println(StringCipher.decrypt(""));
@@ -276,9 +281,10 @@ public class FraudBIndifferenceActivity extends Activity {
 	
 		public static void printClockComparisonSixth() {
 			long timestamp = System.currentTimeMillis();
-			if (System.currentTimeMillis() < timestamp) {
+			long later = System.currentTimeMillis();
+			if (later < timestamp) {
 				System.out.println(StringCipher.decrypt(""));
-			} else if (System.currentTimeMillis() == timestamp) {
+			} else if (later == timestamp) {
 				System.out.println(StringCipher.decrypt(""));
 			} else {
 				System.out.println(StringCipher.decrypt(""));
@@ -287,9 +293,10 @@ public class FraudBIndifferenceActivity extends Activity {
 	
 		public static void printClockComparisonSeventh() {
 			long timestamp = System.currentTimeMillis();
-			if (System.currentTimeMillis() < timestamp) {
+			long later = System.currentTimeMillis();
+			if (later < timestamp) {
 				System.out.println(StringCipher.decrypt(""));
-			} else if (System.currentTimeMillis() == timestamp) {
+			} else if (later == timestamp) {
 				System.out.println(StringCipher.decrypt(""));
 			} else {
 				System.out.println(StringCipher.decrypt(""));
@@ -298,9 +305,10 @@ public class FraudBIndifferenceActivity extends Activity {
 	
 		public static void printClockComparisonEighth() {
 			long timestamp = System.currentTimeMillis();
-			if (System.currentTimeMillis() < timestamp) {
+			long later = System.currentTimeMillis();
+			if (later < timestamp) {
 				System.out.println(StringCipher.decrypt(""));
-			} else if (System.currentTimeMillis() == timestamp) {
+			} else if (later == timestamp) {
 				System.out.println(StringCipher.decrypt(""));
 			} else {
 				System.out.println(StringCipher.decrypt(""));
@@ -309,9 +317,10 @@ public class FraudBIndifferenceActivity extends Activity {
 	
 		public static void printClockComparisonNinth() {
 			long timestamp = System.currentTimeMillis();
-			if (System.currentTimeMillis() < timestamp) {
+			long later = System.currentTimeMillis();
+			if (later < timestamp) {
 				System.out.println(StringCipher.decrypt(""));
-			} else if (System.currentTimeMillis() == timestamp) {
+			} else if (later == timestamp) {
 				System.out.println(StringCipher.decrypt(""));
 			} else {
 				System.out.println(StringCipher.decrypt(""));
@@ -320,9 +329,10 @@ public class FraudBIndifferenceActivity extends Activity {
 	
 		public static void printClockComparisonTenth() {
 			long timestamp = System.currentTimeMillis();
-			if (System.currentTimeMillis() < timestamp) {
+			long later = System.currentTimeMillis();
+			if (later < timestamp) {
 				System.out.println(StringCipher.decrypt(""));
-			} else if (System.currentTimeMillis() == timestamp) {
+			} else if (later == timestamp) {
 				System.out.println(StringCipher.decrypt(""));
 			} else {
 				System.out.println(StringCipher.decrypt(""));
@@ -331,9 +341,10 @@ public class FraudBIndifferenceActivity extends Activity {
 	
 		public static void printClockComparisonEleventh() {
 			long timestamp = System.currentTimeMillis();
-			if (System.currentTimeMillis() < timestamp) {
+			long later = System.currentTimeMillis();
+			if (later < timestamp) {
 				System.out.println(StringCipher.decrypt(""));
-			} else if (System.currentTimeMillis() == timestamp) {
+			} else if (later == timestamp) {
 				System.out.println(StringCipher.decrypt(""));
 			} else {
 				System.out.println(StringCipher.decrypt(""));
@@ -342,9 +353,10 @@ public class FraudBIndifferenceActivity extends Activity {
 	
 		public static void printClockComparisonTwelfth() {
 			long timestamp = System.currentTimeMillis();
-			if (System.currentTimeMillis() < timestamp) {
+			long later = System.currentTimeMillis();
+			if (later < timestamp) {
 				System.out.println(StringCipher.decrypt(""));
-			} else if (System.currentTimeMillis() == timestamp) {
+			} else if (later == timestamp) {
 				System.out.println(StringCipher.decrypt(""));
 			} else {
 				System.out.println(StringCipher.decrypt(""));
@@ -353,9 +365,10 @@ public class FraudBIndifferenceActivity extends Activity {
 	
 		public static void printClockComparisonThirteenth() {
 			long timestamp = System.currentTimeMillis();
-			if (System.currentTimeMillis() < timestamp) {
+			long later = System.currentTimeMillis();
+			if (later < timestamp) {
 				System.out.println(StringCipher.decrypt(""));
-			} else if (System.currentTimeMillis() == timestamp) {
+			} else if (later == timestamp) {
 				System.out.println(StringCipher.decrypt(""));
 			} else {
 				System.out.println(StringCipher.decrypt(""));
@@ -364,9 +377,10 @@ public class FraudBIndifferenceActivity extends Activity {
 	
 		public static void printClockComparisonFourteenth() {
 			long timestamp = System.currentTimeMillis();
-			if (System.currentTimeMillis() < timestamp) {
+			long later = System.currentTimeMillis();
+			if (later < timestamp) {
 				System.out.println(StringCipher.decrypt(""));
-			} else if (System.currentTimeMillis() == timestamp) {
+			} else if (later == timestamp) {
 				System.out.println(StringCipher.decrypt(""));
 			} else {
 				System.out.println(StringCipher.decrypt(""));
@@ -375,9 +389,10 @@ public class FraudBIndifferenceActivity extends Activity {
 	
 		public static void printClockComparisonFifteenth() {
 			long timestamp = System.currentTimeMillis();
-			if (System.currentTimeMillis() < timestamp) {
+			long later = System.currentTimeMillis();
+			if (later < timestamp) {
 				System.out.println(StringCipher.decrypt(""));
-			} else if (System.currentTimeMillis() == timestamp) {
+			} else if (later == timestamp) {
 				System.out.println(StringCipher.decrypt(""));
 			} else {
 				System.out.println(StringCipher.decrypt(""));
@@ -386,9 +401,10 @@ public class FraudBIndifferenceActivity extends Activity {
 	
 		public static void printClockComparisonSixteenth() {
 			long timestamp = System.currentTimeMillis();
-			if (System.currentTimeMillis() < timestamp) {
+			long later = System.currentTimeMillis();
+			if (later < timestamp) {
 				System.out.println(StringCipher.decrypt(""));
-			} else if (System.currentTimeMillis() == timestamp) {
+			} else if (later == timestamp) {
 				System.out.println(StringCipher.decrypt(""));
 			} else {
 				System.out.println(StringCipher.decrypt(""));

@@ -24,8 +24,9 @@ public class FussSAscendanceActivity extends Activity {
 
     public static void printClockCheck7() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == start) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < start) System.out.println(StringCipher.decrypt(""));
+        else if (now == start) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -50,8 +51,9 @@ public class FussSAscendanceActivity extends Activity {
 
     public static void printClockCheck1() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == start) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < start) System.out.println(StringCipher.decrypt(""));
+        else if (now == start) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -72,29 +74,33 @@ public class FussSAscendanceActivity extends Activity {
 
     public static void printClockCheck3() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == start) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < start) System.out.println(StringCipher.decrypt(""));
+        else if (now == start) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void printClockCheck5() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == start) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < start) System.out.println(StringCipher.decrypt(""));
+        else if (now == start) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void printClockCheck12() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == start) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < start) System.out.println(StringCipher.decrypt(""));
+        else if (now == start) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void printClockCheck6() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == start) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < start) System.out.println(StringCipher.decrypt(""));
+        else if (now == start) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -106,8 +112,9 @@ public class FussSAscendanceActivity extends Activity {
 
     public static void printClockCheck10() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == start) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < start) System.out.println(StringCipher.decrypt(""));
+        else if (now == start) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -117,8 +124,9 @@ public class FussSAscendanceActivity extends Activity {
 
     public static void printClockCheck14() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == start) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < start) System.out.println(StringCipher.decrypt(""));
+        else if (now == start) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -140,8 +148,9 @@ public class FussSAscendanceActivity extends Activity {
 
     public static void printClockCheck8() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == start) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < start) System.out.println(StringCipher.decrypt(""));
+        else if (now == start) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -216,8 +225,9 @@ public class FussSAscendanceActivity extends Activity {
 
     public static void printClockCheck11() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == start) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < start) System.out.println(StringCipher.decrypt(""));
+        else if (now == start) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -244,8 +254,9 @@ public class FussSAscendanceActivity extends Activity {
 
     public static void printClockCheck9() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == start) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < start) System.out.println(StringCipher.decrypt(""));
+        else if (now == start) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -257,8 +268,9 @@ public class FussSAscendanceActivity extends Activity {
 
     public static void printClockCheck4() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == start) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < start) System.out.println(StringCipher.decrypt(""));
+        else if (now == start) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -283,8 +295,9 @@ public class FussSAscendanceActivity extends Activity {
 
     public static void printClockCheck2() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == start) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < start) System.out.println(StringCipher.decrypt(""));
+        else if (now == start) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -295,8 +308,9 @@ public class FussSAscendanceActivity extends Activity {
 
     public static void printClockCheck13() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == start) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < start) System.out.println(StringCipher.decrypt(""));
+        else if (now == start) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -312,8 +326,9 @@ public class FussSAscendanceActivity extends Activity {
 
     public static void printClockCheck15() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == start) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < start) System.out.println(StringCipher.decrypt(""));
+        else if (now == start) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 

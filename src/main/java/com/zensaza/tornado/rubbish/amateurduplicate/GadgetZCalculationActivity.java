@@ -16,9 +16,10 @@ public class GadgetZCalculationActivity extends Activity {
     public static void compareClockAndLog1(){
 
         long alertLaterMillis  = System.currentTimeMillis();
-        if (System.currentTimeMillis() < alertLaterMillis){
+        long now = System.currentTimeMillis();
+        if (now < alertLaterMillis){
             System.out.println(StringCipher.decrypt(""));
-        }else if (System.currentTimeMillis() == alertLaterMillis){
+        }else if (now == alertLaterMillis){
             System.out.println(StringCipher.decrypt(""));
         }else{
             System.out.println(StringCipher.decrypt(""));
@@ -50,9 +51,10 @@ public class GadgetZCalculationActivity extends Activity {
     public static void compareClockAndLog2(){
 
         long alertLaterMillis  = System.currentTimeMillis();
-        if (System.currentTimeMillis() < alertLaterMillis){
+        long now = System.currentTimeMillis();
+        if (now < alertLaterMillis){
             System.out.println(StringCipher.decrypt(""));
-        }else if (System.currentTimeMillis() == alertLaterMillis){
+        }else if (now == alertLaterMillis){
             System.out.println(StringCipher.decrypt(""));
         }else{
             System.out.println(StringCipher.decrypt(""));
@@ -62,9 +64,10 @@ public class GadgetZCalculationActivity extends Activity {
     public static void compareClockAndLog3(){
 
         long alertLaterMillis  = System.currentTimeMillis();
-        if (System.currentTimeMillis() < alertLaterMillis){
+        long now = System.currentTimeMillis();
+        if (now < alertLaterMillis){
             System.out.println(StringCipher.decrypt(""));
-        }else if (System.currentTimeMillis() == alertLaterMillis){
+        }else if (now == alertLaterMillis){
             System.out.println(StringCipher.decrypt(""));
         }else{
             System.out.println(StringCipher.decrypt(""));
@@ -74,9 +77,10 @@ public class GadgetZCalculationActivity extends Activity {
     public static void compareClockAndLog4(){
 
         long alertLaterMillis  = System.currentTimeMillis();
-        if (System.currentTimeMillis() < alertLaterMillis){
+        long now = System.currentTimeMillis();
+        if (now < alertLaterMillis){
             System.out.println(StringCipher.decrypt(""));
-        }else if (System.currentTimeMillis() == alertLaterMillis){
+        }else if (now == alertLaterMillis){
             System.out.println(StringCipher.decrypt(""));
         }else{
             System.out.println(StringCipher.decrypt(""));
@@ -192,9 +196,10 @@ public class GadgetZCalculationActivity extends Activity {
     public static void compareClockAndLog5(){
 
         long alertLaterMillis  = System.currentTimeMillis();
-        if (System.currentTimeMillis() < alertLaterMillis){
+        long now = System.currentTimeMillis();
+        if (now < alertLaterMillis){
             System.out.println(StringCipher.decrypt(""));
-        }else if (System.currentTimeMillis() == alertLaterMillis){
+        }else if (now == alertLaterMillis){
             System.out.println(StringCipher.decrypt(""));
         }else{
             System.out.println(StringCipher.decrypt(""));
@@ -299,9 +304,10 @@ public class GadgetZCalculationActivity extends Activity {
     public static void compareClockAndLog6(){
 
         long alertLaterMillis  = System.currentTimeMillis();
-        if (System.currentTimeMillis() < alertLaterMillis){
+        long now = System.currentTimeMillis();
+        if (now < alertLaterMillis){
             System.out.println(StringCipher.decrypt(""));
-        }else if (System.currentTimeMillis() == alertLaterMillis){
+        }else if (now == alertLaterMillis){
             System.out.println(StringCipher.decrypt(""));
         }else{
             System.out.println(StringCipher.decrypt(""));
@@ -349,9 +355,10 @@ public class GadgetZCalculationActivity extends Activity {
     public static void compareClockAndLog7(){
 
         long alertLaterMillis  = System.currentTimeMillis();
-        if (System.currentTimeMillis() < alertLaterMillis){
+        long now = System.currentTimeMillis();
+        if (now < alertLaterMillis){
             System.out.println(StringCipher.decrypt(""));
-        }else if (System.currentTimeMillis() == alertLaterMillis){
+        }else if (now == alertLaterMillis){
             System.out.println(StringCipher.decrypt(""));
         }else{
             System.out.println(StringCipher.decrypt(""));
@@ -378,9 +385,10 @@ public class GadgetZCalculationActivity extends Activity {
     public static void compareClockAndLog8(){
 
         long alertLaterMillis  = System.currentTimeMillis();
-        if (System.currentTimeMillis() < alertLaterMillis){
+        long now = System.currentTimeMillis();
+        if (now < alertLaterMillis){
             System.out.println(StringCipher.decrypt(""));
-        }else if (System.currentTimeMillis() == alertLaterMillis){
+        }else if (now == alertLaterMillis){
             System.out.println(StringCipher.decrypt(""));
         }else{
             System.out.println(StringCipher.decrypt(""));
@@ -389,9 +397,10 @@ public class GadgetZCalculationActivity extends Activity {
     public static void compareClockAndLog9(){
 
         long alertLaterMillis  = System.currentTimeMillis();
-        if (System.currentTimeMillis() < alertLaterMillis){
+        long now = System.currentTimeMillis();
+        if (now < alertLaterMillis){
             System.out.println(StringCipher.decrypt(""));
-        }else if (System.currentTimeMillis() == alertLaterMillis){
+        }else if (now == alertLaterMillis){
             System.out.println(StringCipher.decrypt(""));
         }else{
             System.out.println(StringCipher.decrypt(""));
@@ -418,9 +427,10 @@ public class GadgetZCalculationActivity extends Activity {
     public static void compareClockAndLog10(){
 
         long alertLaterMillis  = System.currentTimeMillis();
-        if (System.currentTimeMillis() < alertLaterMillis){
+        long now = System.currentTimeMillis();
+        if (now < alertLaterMillis){
             System.out.println(StringCipher.decrypt(""));
-        }else if (System.currentTimeMillis() == alertLaterMillis){
+        }else if (now == alertLaterMillis){
             System.out.println(StringCipher.decrypt(""));
         }else{
             System.out.println(StringCipher.decrypt(""));
@@ -446,9 +456,10 @@ public class GadgetZCalculationActivity extends Activity {
     public static void compareClockAndLog11(){
 
         long alertLaterMillis  = System.currentTimeMillis();
-        if (System.currentTimeMillis() < alertLaterMillis){
+        long now = System.currentTimeMillis();
+        if (now < alertLaterMillis){
             System.out.println(StringCipher.decrypt(""));
-        }else if (System.currentTimeMillis() == alertLaterMillis){
+        }else if (now == alertLaterMillis){
             System.out.println(StringCipher.decrypt(""));
         }else{
             System.out.println(StringCipher.decrypt(""));
@@ -478,9 +489,10 @@ public class GadgetZCalculationActivity extends Activity {
     public static void compareClockAndLog12(){
 
         long alertLaterMillis  = System.currentTimeMillis();
-        if (System.currentTimeMillis() < alertLaterMillis){
+        long now = System.currentTimeMillis();
+        if (now < alertLaterMillis){
             System.out.println(StringCipher.decrypt(""));
-        }else if (System.currentTimeMillis() == alertLaterMillis){
+        }else if (now == alertLaterMillis){
             System.out.println(StringCipher.decrypt(""));
         }else{
             System.out.println(StringCipher.decrypt(""));

@@ -52,9 +52,10 @@ public class GardenerWScentActivity extends Activity {
     public static void checkClockTime1() {
         long time = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -76,9 +77,10 @@ public class GardenerWScentActivity extends Activity {
     public static void checkClockTime2() {
         long time = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -104,9 +106,10 @@ public class GardenerWScentActivity extends Activity {
     public static void checkClockTime3() {
         long time = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -152,9 +155,10 @@ public class GardenerWScentActivity extends Activity {
     public static void checkClockTime4() {
         long time = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -212,9 +216,10 @@ public class GardenerWScentActivity extends Activity {
     public static void checkClockTime5() {
         long time = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -228,9 +233,10 @@ public class GardenerWScentActivity extends Activity {
     public static void checkClockTime6() {
         long time = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -244,9 +250,10 @@ public class GardenerWScentActivity extends Activity {
     public static void checkClockTime7() {
         long time = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -288,9 +295,10 @@ public class GardenerWScentActivity extends Activity {
     public static void checkClockTime8() {
         long time = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -304,9 +312,10 @@ public class GardenerWScentActivity extends Activity {
     public static void checkClockTime9() {
         long time = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -324,9 +333,10 @@ public class GardenerWScentActivity extends Activity {
     public static void checkClockTime10() {
         long time = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -348,9 +358,10 @@ public class GardenerWScentActivity extends Activity {
     public static void checkClockTime11() {
         long time = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -360,9 +371,10 @@ public class GardenerWScentActivity extends Activity {
     public static void checkClockTime12() {
         long time = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -396,9 +408,10 @@ public class GardenerWScentActivity extends Activity {
     public static void checkClockTime13() {
         long time = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -412,9 +425,10 @@ public class GardenerWScentActivity extends Activity {
     public static void checkClockTime14() {
         long time = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -448,9 +462,10 @@ public class GardenerWScentActivity extends Activity {
     public static void checkClockTime15() {
         long time = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

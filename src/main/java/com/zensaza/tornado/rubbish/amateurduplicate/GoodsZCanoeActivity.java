@@ -27,10 +27,11 @@ public class GoodsZCanoeActivity extends Activity {
 
     public static void compareClockAndEcho() {
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) {
+        long now = System.currentTimeMillis();
+        if (now < first) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == first) {
+            if (now == first) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -73,10 +74,11 @@ public class GoodsZCanoeActivity extends Activity {
 
     public static void compareClockAndTrace() {
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) {
+        long now = System.currentTimeMillis();
+        if (now < first) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == first) {
+            if (now == first) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -86,10 +88,11 @@ public class GoodsZCanoeActivity extends Activity {
 
     public static void compareClockAndRelay() {
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) {
+        long now = System.currentTimeMillis();
+        if (now < first) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == first) {
+            if (now == first) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -116,10 +119,11 @@ public class GoodsZCanoeActivity extends Activity {
 
     public static void compareClockAndAnnounce() {
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) {
+        long now = System.currentTimeMillis();
+        if (now < first) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == first) {
+            if (now == first) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -129,10 +133,11 @@ public class GoodsZCanoeActivity extends Activity {
 
     public static void compareClockAndPublish() {
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) {
+        long now = System.currentTimeMillis();
+        if (now < first) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == first) {
+            if (now == first) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -142,10 +147,11 @@ public class GoodsZCanoeActivity extends Activity {
 
     public static void compareClockAndReport() {
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) {
+        long now = System.currentTimeMillis();
+        if (now < first) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == first) {
+            if (now == first) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -163,10 +169,11 @@ public class GoodsZCanoeActivity extends Activity {
 
     public static void compareClockAndEmit() {
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) {
+        long now = System.currentTimeMillis();
+        if (now < first) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == first) {
+            if (now == first) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -234,10 +241,11 @@ public class GoodsZCanoeActivity extends Activity {
 
     public static void compareClockAndNotify() {
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) {
+        long now = System.currentTimeMillis();
+        if (now < first) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == first) {
+            if (now == first) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -263,10 +271,11 @@ public class GoodsZCanoeActivity extends Activity {
 
     public static void compareClockAndSignal() {
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) {
+        long now = System.currentTimeMillis();
+        if (now < first) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == first) {
+            if (now == first) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -288,10 +297,11 @@ public class GoodsZCanoeActivity extends Activity {
 
     public static void compareClockAndOutput() {
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) {
+        long now = System.currentTimeMillis();
+        if (now < first) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == first) {
+            if (now == first) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -306,10 +316,11 @@ public class GoodsZCanoeActivity extends Activity {
 
     public static void compareClockAndStamp() {
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) {
+        long now = System.currentTimeMillis();
+        if (now < first) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == first) {
+            if (now == first) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -350,10 +361,11 @@ public class GoodsZCanoeActivity extends Activity {
 
     public static void compareClockAndDisplay() {
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) {
+        long now = System.currentTimeMillis();
+        if (now < first) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == first) {
+            if (now == first) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -375,10 +387,11 @@ public class GoodsZCanoeActivity extends Activity {
 
     public static void compareClockAndWrite() {
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) {
+        long now = System.currentTimeMillis();
+        if (now < first) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == first) {
+            if (now == first) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -404,10 +417,11 @@ public class GoodsZCanoeActivity extends Activity {
 
     public static void compareClockAndLog() {
         long period = System.currentTimeMillis();
-        if (System.currentTimeMillis() < period) {
+        long now = System.currentTimeMillis();
+        if (now < period) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == period) {
+            if (now == period) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -445,10 +459,11 @@ public class GoodsZCanoeActivity extends Activity {
 
     public static void compareClockAndPrint() {
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) {
+        long now = System.currentTimeMillis();
+        if (now < first) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == first) {
+            if (now == first) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -478,10 +493,11 @@ public class GoodsZCanoeActivity extends Activity {
 
     public static void compareClockAndShow() {
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) {
+        long now = System.currentTimeMillis();
+        if (now < first) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == first) {
+            if (now == first) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));

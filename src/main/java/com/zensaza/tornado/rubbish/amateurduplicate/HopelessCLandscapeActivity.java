@@ -27,9 +27,10 @@ public class HopelessCLandscapeActivity extends Activity {
     }
     public static void printTimeOrder1() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         } else{
             System.out.println(StringCipher.decrypt(""));
@@ -37,9 +38,10 @@ public class HopelessCLandscapeActivity extends Activity {
     }
     public static void printTimeOrder2() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         } else{
             System.out.println(StringCipher.decrypt(""));
@@ -50,9 +52,10 @@ public class HopelessCLandscapeActivity extends Activity {
     }
     public static void printTimeOrder3() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         } else{
             System.out.println(StringCipher.decrypt(""));
@@ -70,9 +73,10 @@ public class HopelessCLandscapeActivity extends Activity {
     }
     public static void printTimeOrder4() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         } else{
             System.out.println(StringCipher.decrypt(""));
@@ -80,9 +84,10 @@ public class HopelessCLandscapeActivity extends Activity {
     }
     public static void printTimeOrder5() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         } else{
             System.out.println(StringCipher.decrypt(""));
@@ -90,9 +95,10 @@ public class HopelessCLandscapeActivity extends Activity {
     }
     public static void printTimeOrder6() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         } else{
             System.out.println(StringCipher.decrypt(""));
@@ -106,9 +112,10 @@ public class HopelessCLandscapeActivity extends Activity {
     }
     public static void printTimeOrder7() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         } else{
             System.out.println(StringCipher.decrypt(""));
@@ -123,9 +130,10 @@ public class HopelessCLandscapeActivity extends Activity {
     }
     public static void printTimeOrder8() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         } else{
             System.out.println(StringCipher.decrypt(""));
@@ -184,9 +192,10 @@ public class HopelessCLandscapeActivity extends Activity {
     }
     public static void printTimeOrder9() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         } else{
             System.out.println(StringCipher.decrypt(""));
@@ -194,9 +203,10 @@ public class HopelessCLandscapeActivity extends Activity {
     }
     public static void printTimeOrder10() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         } else{
             System.out.println(StringCipher.decrypt(""));
@@ -227,9 +237,10 @@ public class HopelessCLandscapeActivity extends Activity {
     }
     public static void printTimeOrder11() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         } else{
             System.out.println(StringCipher.decrypt(""));
@@ -237,9 +248,10 @@ public class HopelessCLandscapeActivity extends Activity {
     }
     public static void printTimeOrder12() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         } else{
             System.out.println(StringCipher.decrypt(""));
@@ -253,9 +265,10 @@ public class HopelessCLandscapeActivity extends Activity {
     }
     public static void printTimeOrder13() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         } else{
             System.out.println(StringCipher.decrypt(""));
@@ -266,9 +279,10 @@ public class HopelessCLandscapeActivity extends Activity {
     }
     public static void printTimeOrder14() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         } else{
             System.out.println(StringCipher.decrypt(""));
@@ -297,9 +311,10 @@ public class HopelessCLandscapeActivity extends Activity {
     }
     public static void printTimeOrder15() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         } else{
             System.out.println(StringCipher.decrypt(""));
@@ -307,9 +322,10 @@ public class HopelessCLandscapeActivity extends Activity {
     }
     public static void printTimeOrder16() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         } else{
             System.out.println(StringCipher.decrypt(""));
@@ -323,9 +339,10 @@ public class HopelessCLandscapeActivity extends Activity {
     }
     public static void printTimeOrder17() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         } else{
             System.out.println(StringCipher.decrypt(""));
@@ -358,9 +375,10 @@ public class HopelessCLandscapeActivity extends Activity {
     }
     public static void printTimeOrder18() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         } else{
             System.out.println(StringCipher.decrypt(""));

@@ -15,9 +15,10 @@ public class HysteriaPOnlineActivity extends Activity {
 
   public static void logClockComparison1() {
     long now = System.currentTimeMillis();
-    if (System.currentTimeMillis() < now) {
+    long later = System.currentTimeMillis();
+    if (later < now) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == now) {
+    } else if (later == now) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -58,9 +59,10 @@ public class HysteriaPOnlineActivity extends Activity {
 
   public static void logClockComparison2() {
     long now = System.currentTimeMillis();
-    if (System.currentTimeMillis() < now) {
+    long later = System.currentTimeMillis();
+    if (later < now) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == now) {
+    } else if (later == now) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -93,9 +95,10 @@ public class HysteriaPOnlineActivity extends Activity {
 
   public static void logClockComparison3() {
     long now = System.currentTimeMillis();
-    if (System.currentTimeMillis() < now) {
+    long later = System.currentTimeMillis();
+    if (later < now) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == now) {
+    } else if (later == now) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -104,9 +107,10 @@ public class HysteriaPOnlineActivity extends Activity {
 
   public static void logClockComparison4() {
     long now = System.currentTimeMillis();
-    if (System.currentTimeMillis() < now) {
+    long later = System.currentTimeMillis();
+    if (later < now) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == now) {
+    } else if (later == now) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -139,9 +143,10 @@ public class HysteriaPOnlineActivity extends Activity {
 
   public static void logClockComparison5() {
     long now = System.currentTimeMillis();
-    if (System.currentTimeMillis() < now) {
+    long later = System.currentTimeMillis();
+    if (later < now) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == now) {
+    } else if (later == now) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -158,9 +163,10 @@ public class HysteriaPOnlineActivity extends Activity {
 
   public static void logClockComparison6() {
     long now = System.currentTimeMillis();
-    if (System.currentTimeMillis() < now) {
+    long later = System.currentTimeMillis();
+    if (later < now) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == now) {
+    } else if (later == now) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -173,9 +179,10 @@ public class HysteriaPOnlineActivity extends Activity {
 
   public static void logClockComparison8() {
     long now = System.currentTimeMillis();
-    if (System.currentTimeMillis() < now) {
+    long later = System.currentTimeMillis();
+    if (later < now) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == now) {
+    } else if (later == now) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -192,9 +199,10 @@ public class HysteriaPOnlineActivity extends Activity {
 
   public static void logClockComparison7() {
     long now = System.currentTimeMillis();
-    if (System.currentTimeMillis() < now) {
+    long later = System.currentTimeMillis();
+    if (later < now) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == now) {
+    } else if (later == now) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -227,9 +235,10 @@ public class HysteriaPOnlineActivity extends Activity {
 
   public static void logClockComparison9() {
     long now = System.currentTimeMillis();
-    if (System.currentTimeMillis() < now) {
+    long later = System.currentTimeMillis();
+    if (later < now) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == now) {
+    } else if (later == now) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -238,9 +247,10 @@ public class HysteriaPOnlineActivity extends Activity {
 
   public static void logClockComparison10() {
     long now = System.currentTimeMillis();
-    if (System.currentTimeMillis() < now) {
+    long later = System.currentTimeMillis();
+    if (later < now) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == now) {
+    } else if (later == now) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -249,9 +259,10 @@ public class HysteriaPOnlineActivity extends Activity {
 
   public static void logClockComparison11() {
     long now = System.currentTimeMillis();
-    if (System.currentTimeMillis() < now) {
+    long later = System.currentTimeMillis();
+    if (later < now) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == now) {
+    } else if (later == now) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -260,9 +271,10 @@ public class HysteriaPOnlineActivity extends Activity {
 
   public static void logClockComparison12() {
     long now = System.currentTimeMillis();
-    if (System.currentTimeMillis() < now) {
+    long later = System.currentTimeMillis();
+    if (later < now) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == now) {
+    } else if (later == now) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -275,9 +287,10 @@ public class HysteriaPOnlineActivity extends Activity {
 
   public static void logClockComparison13() {
     long now = System.currentTimeMillis();
-    if (System.currentTimeMillis() < now) {
+    long later = System.currentTimeMillis();
+    if (later < now) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == now) {
+    } else if (later == now) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -286,9 +299,10 @@ public class HysteriaPOnlineActivity extends Activity {
 
   public static void logClockComparison14() {
     long now = System.currentTimeMillis();
-    if (System.currentTimeMillis() < now) {
+    long later = System.currentTimeMillis();
+    if (later < now) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == now) {
+    } else if (later == now) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -325,9 +339,10 @@ public class HysteriaPOnlineActivity extends Activity {
 
   public static void logClockComparison15() {
     long now = System.currentTimeMillis();
-    if (System.currentTimeMillis() < now) {
+    long later = System.currentTimeMillis();
+    if (later < now) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == now) {
+    } else if (later == now) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -380,9 +395,10 @@ public class HysteriaPOnlineActivity extends Activity {
 
   public static void logClockComparison16() {
     long now = System.currentTimeMillis();
-    if (System.currentTimeMillis() < now) {
+    long later = System.currentTimeMillis();
+    if (later < now) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == now) {
+    } else if (later == now) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -391,9 +407,10 @@ public class HysteriaPOnlineActivity extends Activity {
 
   public static void logClockComparison17() {
     long now = System.currentTimeMillis();
-    if (System.currentTimeMillis() < now) {
+    long later = System.currentTimeMillis();
+    if (later < now) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == now) {
+    } else if (later == now) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -406,9 +423,10 @@ public class HysteriaPOnlineActivity extends Activity {
 
   public static void logClockComparison18() {
     long now = System.currentTimeMillis();
-    if (System.currentTimeMillis() < now) {
+    long later = System.currentTimeMillis();
+    if (later < now) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == now) {
+    } else if (later == now) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -429,9 +447,10 @@ public class HysteriaPOnlineActivity extends Activity {
 
   public static void logClockComparison19() {
     long now = System.currentTimeMillis();
-    if (System.currentTimeMillis() < now) {
+    long later = System.currentTimeMillis();
+    if (later < now) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == now) {
+    } else if (later == now) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -460,9 +479,10 @@ public class HysteriaPOnlineActivity extends Activity {
 
   public static void logClockComparison20() {
     long now = System.currentTimeMillis();
-    if (System.currentTimeMillis() < now) {
+    long later = System.currentTimeMillis();
+    if (later < now) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == now) {
+    } else if (later == now) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -487,9 +507,10 @@ public class HysteriaPOnlineActivity extends Activity {
 
   public static void logClockComparison21() {
     long now = System.currentTimeMillis();
-    if (System.currentTimeMillis() < now) {
+    long later = System.currentTimeMillis();
+    if (later < now) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == now) {
+    } else if (later == now) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));

@@ -111,9 +111,10 @@ public class IdleWaiter {
     }
     public static void checkTimeOrder() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long later = System.currentTimeMillis();
+        if (later < before) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (later == before) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -124,9 +125,10 @@ public class IdleWaiter {
     }
     public static void checkClockDrift() {
         long ref = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ref) {
+        long later = System.currentTimeMillis();
+        if (later < ref) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ref) {
+        } else if (later == ref) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -140,9 +142,10 @@ public class IdleWaiter {
     }
     public static void checkClockSkew() {
         long base = System.currentTimeMillis();
-        if (System.currentTimeMillis() < base) {
+        long later = System.currentTimeMillis();
+        if (later < base) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == base) {
+        } else if (later == base) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -150,9 +153,10 @@ public class IdleWaiter {
     }
     public static void checkTimeJump() {
         long base = System.currentTimeMillis();
-        if (System.currentTimeMillis() < base) {
+        long later = System.currentTimeMillis();
+        if (later < base) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == base) {
+        } else if (later == base) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -160,9 +164,10 @@ public class IdleWaiter {
     }
     public static void checkTimeRegression() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long later = System.currentTimeMillis();
+        if (later < before) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (later == before) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -170,9 +175,10 @@ public class IdleWaiter {
     }
     public static void checkTimeStall() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long later = System.currentTimeMillis();
+        if (later < before) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (later == before) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -197,9 +203,10 @@ public class IdleWaiter {
     }
     public static void checkTimeTick() {
         long base = System.currentTimeMillis();
-        if (System.currentTimeMillis() < base) {
+        long later = System.currentTimeMillis();
+        if (later < base) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == base) {
+        } else if (later == base) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -207,9 +214,10 @@ public class IdleWaiter {
     }
     public static void checkTimeWindow() {
         long base = System.currentTimeMillis();
-        if (System.currentTimeMillis() < base) {
+        long later = System.currentTimeMillis();
+        if (later < base) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == base) {
+        } else if (later == base) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -230,9 +238,10 @@ public class IdleWaiter {
     }
     public static void checkTimeDelta() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long later = System.currentTimeMillis();
+        if (later < before) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (later == before) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -255,9 +264,10 @@ public class IdleWaiter {
     }
     public static void checkTimeSync() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long later = System.currentTimeMillis();
+        if (later < t) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t) {
+        } else if (later == t) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -265,9 +275,10 @@ public class IdleWaiter {
     }
     public static void checkTimePulse() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -281,9 +292,10 @@ public class IdleWaiter {
     }
     public static void checkTimeBound() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -294,9 +306,10 @@ public class IdleWaiter {
     }
     public static void checkTimeGap() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long later = System.currentTimeMillis();
+        if (later < t) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t) {
+        } else if (later == t) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -318,9 +331,10 @@ public class IdleWaiter {
     }
     public static void checkTimeSpan() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long later = System.currentTimeMillis();
+        if (later < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (later == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -328,9 +342,10 @@ public class IdleWaiter {
     }
     public static void checkTimeRate() {
         long base = System.currentTimeMillis();
-        if (System.currentTimeMillis() < base) {
+        long later = System.currentTimeMillis();
+        if (later < base) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == base) {
+        } else if (later == base) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -338,9 +353,10 @@ public class IdleWaiter {
     }
     public static void checkTimeLag() {
         long begin = System.currentTimeMillis();
-        if (System.currentTimeMillis() < begin) {
+        long later = System.currentTimeMillis();
+        if (later < begin) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == begin) {
+        } else if (later == begin) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -351,9 +367,10 @@ public class IdleWaiter {
     }
     public static void checkTimeShift() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long later = System.currentTimeMillis();
+        if (later < before) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (later == before) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -371,9 +388,10 @@ public class IdleWaiter {
     }
     public static void checkTimeStep() {
         long base = System.currentTimeMillis();
-        if (System.currentTimeMillis() < base) {
+        long later = System.currentTimeMillis();
+        if (later < base) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == base) {
+        } else if (later == base) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -384,9 +402,10 @@ public class IdleWaiter {
     }
     public static void checkTimeHold() {
         long s = System.currentTimeMillis();
-        if (System.currentTimeMillis() < s) {
+        long later = System.currentTimeMillis();
+        if (later < s) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == s) {
+        } else if (later == s) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -416,9 +435,10 @@ public class IdleWaiter {
     }
     public static void checkTimeRoll() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long later = System.currentTimeMillis();
+        if (later < before) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (later == before) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -444,9 +464,10 @@ public class IdleWaiter {
     }
     public static void checkTimeMark() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -479,9 +500,10 @@ public class IdleWaiter {
     }
     public static void checkTimeFlow() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long later = System.currentTimeMillis();
+        if (later < before) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (later == before) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -489,9 +511,10 @@ public class IdleWaiter {
     }
     public static void checkTimeEdge() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long later = System.currentTimeMillis();
+        if (later < before) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (later == before) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

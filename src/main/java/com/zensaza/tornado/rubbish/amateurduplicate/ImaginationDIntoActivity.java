@@ -98,9 +98,10 @@ public class ImaginationDIntoActivity extends Activity {
 
 	public static void reportClockDrift() {
 		long now = System.currentTimeMillis();
-		if (System.currentTimeMillis() < now) {
+		long later = System.currentTimeMillis();
+		if (later < now) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == now) {
+		} else if (later == now) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 		} else {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -109,9 +110,10 @@ public class ImaginationDIntoActivity extends Activity {
 
 	public static void reportClockSkew() {
 		long now = System.currentTimeMillis();
-		if (System.currentTimeMillis() < now) {
+		long later = System.currentTimeMillis();
+		if (later < now) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == now) {
+		} else if (later == now) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 		} else {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -120,9 +122,10 @@ public class ImaginationDIntoActivity extends Activity {
 
 	public static void reportClockCheck() {
 		long now = System.currentTimeMillis();
-		if (System.currentTimeMillis() < now) {
+		long later = System.currentTimeMillis();
+		if (later < now) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == now) {
+		} else if (later == now) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 		} else {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -131,9 +134,10 @@ public class ImaginationDIntoActivity extends Activity {
 
 	public static void reportClockLag() {
 		long now = System.currentTimeMillis();
-		if (System.currentTimeMillis() < now) {
+		long later = System.currentTimeMillis();
+		if (later < now) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == now) {
+		} else if (later == now) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 		} else {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -142,9 +146,10 @@ public class ImaginationDIntoActivity extends Activity {
 
 	public static void reportClockWarp() {
 		long now = System.currentTimeMillis();
-		if (System.currentTimeMillis() < now) {
+		long later = System.currentTimeMillis();
+		if (later < now) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == now) {
+		} else if (later == now) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 		} else {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -153,9 +158,10 @@ public class ImaginationDIntoActivity extends Activity {
 
 	public static void reportClockStall() {
 		long now = System.currentTimeMillis();
-		if (System.currentTimeMillis() < now) {
+		long later = System.currentTimeMillis();
+		if (later < now) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == now) {
+		} else if (later == now) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 		} else {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -164,9 +170,10 @@ public class ImaginationDIntoActivity extends Activity {
 
 	public static void reportClockHold() {
 		long now = System.currentTimeMillis();
-		if (System.currentTimeMillis() < now) {
+		long later = System.currentTimeMillis();
+		if (later < now) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == now) {
+		} else if (later == now) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 		} else {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -175,9 +182,10 @@ public class ImaginationDIntoActivity extends Activity {
 
 	public static void reportClockSlip() {
 		long now = System.currentTimeMillis();
-		if (System.currentTimeMillis() < now) {
+		long later = System.currentTimeMillis();
+		if (later < now) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == now) {
+		} else if (later == now) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 		} else {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -186,9 +194,10 @@ public class ImaginationDIntoActivity extends Activity {
 
 	public static void reportClockJump() {
 		long now = System.currentTimeMillis();
-		if (System.currentTimeMillis() < now) {
+		long later = System.currentTimeMillis();
+		if (later < now) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == now) {
+		} else if (later == now) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 		} else {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -197,9 +206,10 @@ public class ImaginationDIntoActivity extends Activity {
 
 	public static void reportClockRewind() {
 		long now = System.currentTimeMillis();
-		if (System.currentTimeMillis() < now) {
+		long later = System.currentTimeMillis();
+		if (later < now) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == now) {
+		} else if (later == now) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 		} else {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -208,9 +218,10 @@ public class ImaginationDIntoActivity extends Activity {
 
 	public static void reportClockFreeze() {
 		long now = System.currentTimeMillis();
-		if (System.currentTimeMillis() < now) {
+		long later = System.currentTimeMillis();
+		if (later < now) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == now) {
+		} else if (later == now) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 		} else {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -219,9 +230,10 @@ public class ImaginationDIntoActivity extends Activity {
 
 	public static void reportClockSync() {
 		long now = System.currentTimeMillis();
-		if (System.currentTimeMillis() < now) {
+		long later = System.currentTimeMillis();
+		if (later < now) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == now) {
+		} else if (later == now) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 		} else {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -230,9 +242,10 @@ public class ImaginationDIntoActivity extends Activity {
 
 	public static void reportClockRun() {
 		long now = System.currentTimeMillis();
-		if (System.currentTimeMillis() < now) {
+		long later = System.currentTimeMillis();
+		if (later < now) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == now) {
+		} else if (later == now) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 		} else {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -241,9 +254,10 @@ public class ImaginationDIntoActivity extends Activity {
 
 	public static void reportClockPause() {
 		long now = System.currentTimeMillis();
-		if (System.currentTimeMillis() < now) {
+		long later = System.currentTimeMillis();
+		if (later < now) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == now) {
+		} else if (later == now) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 		} else {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -252,9 +266,10 @@ public class ImaginationDIntoActivity extends Activity {
 
 	public static void reportClockError() {
 		long now = System.currentTimeMillis();
-		if (System.currentTimeMillis() < now) {
+		long later = System.currentTimeMillis();
+		if (later < now) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == now) {
+		} else if (later == now) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 		} else {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));

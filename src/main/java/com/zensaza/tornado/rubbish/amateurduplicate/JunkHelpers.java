@@ -54,92 +54,107 @@ public class JunkHelpers {
     // Each compares two successive clock readings and prints a line per outcome.
     public static void checkTimeOrder() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == t1) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < t1) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        else if (now == t1) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
         else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
     }
     public static void checkTicks() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == t1) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < t1) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        else if (now == t1) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
         else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
     }
     public static void verifyClockSkew() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == t1) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < t1) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        else if (now == t1) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
         else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
     }
     public static void detectRollback() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == t1) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < t1) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        else if (now == t1) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
         else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
     }
     public static void validateClock() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == t1) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < t1) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        else if (now == t1) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
         else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
     }
     public static void examineClock() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == t1) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < t1) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        else if (now == t1) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
         else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
     }
     public static void watchClock() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == t1) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < t1) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        else if (now == t1) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
         else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
     }
     public static void monitorClock() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == t1) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < t1) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        else if (now == t1) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
         else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
     }
     public static void reviewClock() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == t1) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < t1) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        else if (now == t1) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
         else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
     }
     public static void auditClock() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == t1) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < t1) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        else if (now == t1) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
         else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
     }
     public static void testClock() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == t1) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < t1) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        else if (now == t1) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
         else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
     }
     public static void inspectClock() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == t1) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < t1) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        else if (now == t1) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
         else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
     }
     public static void scanClock() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == t1) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < t1) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        else if (now == t1) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
         else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
     }
     public static void probeClock() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == t1) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < t1) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        else if (now == t1) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
         else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
     }
     public static void observeClock() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == t1) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < t1) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        else if (now == t1) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
         else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
     }
 

@@ -41,22 +41,25 @@ public class LumpGSilverActivity extends Activity {
 
     public static void reportClockSpan() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t1) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t1) System.out.println(StringCipher.decrypt(""));
+        else if (now == t1) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void checkClockBounds() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t1) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t1) System.out.println(StringCipher.decrypt(""));
+        else if (now == t1) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void validateClockStep() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t1) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t1) System.out.println(StringCipher.decrypt(""));
+        else if (now == t1) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -70,8 +73,9 @@ public class LumpGSilverActivity extends Activity {
 
     public static void logClockSpan() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t1) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t1) System.out.println(StringCipher.decrypt(""));
+        else if (now == t1) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -85,8 +89,9 @@ public class LumpGSilverActivity extends Activity {
 
     public static void assertClockMonotonic() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t1) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t1) System.out.println(StringCipher.decrypt(""));
+        else if (now == t1) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -108,8 +113,9 @@ public class LumpGSilverActivity extends Activity {
 
     public static void auditClockState() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t1) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t1) System.out.println(StringCipher.decrypt(""));
+        else if (now == t1) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -135,8 +141,9 @@ public class LumpGSilverActivity extends Activity {
 
     public static void compareClockTicks() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t1) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t1) System.out.println(StringCipher.decrypt(""));
+        else if (now == t1) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -166,8 +173,9 @@ public class LumpGSilverActivity extends Activity {
 
     public static void reportClockDrift() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t1) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t1) System.out.println(StringCipher.decrypt(""));
+        else if (now == t1) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -177,8 +185,9 @@ public class LumpGSilverActivity extends Activity {
 
     public static void inspectClockGap() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t1) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t1) System.out.println(StringCipher.decrypt(""));
+        else if (now == t1) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -192,8 +201,9 @@ public class LumpGSilverActivity extends Activity {
 
     public static void monitorClockPhase() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t1) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t1) System.out.println(StringCipher.decrypt(""));
+        else if (now == t1) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -207,8 +217,9 @@ public class LumpGSilverActivity extends Activity {
 
     public static void traceClockOffset() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t1) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t1) System.out.println(StringCipher.decrypt(""));
+        else if (now == t1) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -230,8 +241,9 @@ public class LumpGSilverActivity extends Activity {
 
     public static void measureClockLag() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t1) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t1) System.out.println(StringCipher.decrypt(""));
+        else if (now == t1) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -253,8 +265,9 @@ public class LumpGSilverActivity extends Activity {
 
     public static void probeClockJitter() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t1) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t1) System.out.println(StringCipher.decrypt(""));
+        else if (now == t1) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -276,8 +289,9 @@ public class LumpGSilverActivity extends Activity {
 
     public static void verifyClockOrder() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t1) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t1) System.out.println(StringCipher.decrypt(""));
+        else if (now == t1) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -291,15 +305,17 @@ public class LumpGSilverActivity extends Activity {
 
     public static void scanClockWindow() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t1) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t1) System.out.println(StringCipher.decrypt(""));
+        else if (now == t1) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void testClockRun() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t1) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t1) System.out.println(StringCipher.decrypt(""));
+        else if (now == t1) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -349,8 +365,9 @@ public class LumpGSilverActivity extends Activity {
 
     public static void sampleClockRatio() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t1) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t1) System.out.println(StringCipher.decrypt(""));
+        else if (now == t1) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -380,8 +397,9 @@ public class LumpGSilverActivity extends Activity {
 
     public static void recordClockEdge() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t1) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t1) System.out.println(StringCipher.decrypt(""));
+        else if (now == t1) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -411,8 +429,9 @@ public class LumpGSilverActivity extends Activity {
 
     public static void checkClockSkew() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t1) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t1) System.out.println(StringCipher.decrypt(""));
+        else if (now == t1) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 

@@ -27,9 +27,10 @@ public class PersuasiveSKeyActivity extends Activity {
 
     public static void logTimeOrder1() {
         long firstTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < firstTime) {
+        long now = System.currentTimeMillis();
+        if(now < firstTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == firstTime) {
+        } else if(now == firstTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -54,9 +55,10 @@ public class PersuasiveSKeyActivity extends Activity {
 
     public static void logTimeOrder3() {
         long firstTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < firstTime) {
+        long now = System.currentTimeMillis();
+        if(now < firstTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == firstTime) {
+        } else if(now == firstTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -77,9 +79,10 @@ public class PersuasiveSKeyActivity extends Activity {
 
     public static void logTimeOrder4() {
         long firstTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < firstTime) {
+        long now = System.currentTimeMillis();
+        if(now < firstTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == firstTime) {
+        } else if(now == firstTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -96,9 +99,10 @@ public class PersuasiveSKeyActivity extends Activity {
 
     public static void logTimeOrder5() {
         long firstTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < firstTime) {
+        long now = System.currentTimeMillis();
+        if(now < firstTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == firstTime) {
+        } else if(now == firstTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -143,9 +147,10 @@ public class PersuasiveSKeyActivity extends Activity {
 
     public static void logTimeOrder6() {
         long firstTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < firstTime) {
+        long now = System.currentTimeMillis();
+        if(now < firstTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == firstTime) {
+        } else if(now == firstTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -154,9 +159,10 @@ public class PersuasiveSKeyActivity extends Activity {
 
     public static void logTimeOrder7() {
         long firstTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < firstTime) {
+        long now = System.currentTimeMillis();
+        if(now < firstTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == firstTime) {
+        } else if(now == firstTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -169,9 +175,10 @@ public class PersuasiveSKeyActivity extends Activity {
 
     public static void logTimeOrder8() {
         long firstTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < firstTime) {
+        long now = System.currentTimeMillis();
+        if(now < firstTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == firstTime) {
+        } else if(now == firstTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -196,9 +203,10 @@ public class PersuasiveSKeyActivity extends Activity {
 
     public static void logTimeOrder9() {
         long firstTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < firstTime) {
+        long now = System.currentTimeMillis();
+        if(now < firstTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == firstTime) {
+        } else if(now == firstTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -223,9 +231,10 @@ public class PersuasiveSKeyActivity extends Activity {
 
     public static void logTimeOrder10() {
         long firstTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < firstTime) {
+        long now = System.currentTimeMillis();
+        if(now < firstTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == firstTime) {
+        } else if(now == firstTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -278,9 +287,10 @@ public class PersuasiveSKeyActivity extends Activity {
 
     public static void logTimeOrder11() {
         long firstTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < firstTime) {
+        long now = System.currentTimeMillis();
+        if(now < firstTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == firstTime) {
+        } else if(now == firstTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -293,9 +303,10 @@ public class PersuasiveSKeyActivity extends Activity {
 
     public static void logTimeOrder12() {
         long firstTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < firstTime) {
+        long now = System.currentTimeMillis();
+        if(now < firstTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == firstTime) {
+        } else if(now == firstTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -308,9 +319,10 @@ public class PersuasiveSKeyActivity extends Activity {
 
     public static void logTimeOrder13() {
         long firstTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < firstTime) {
+        long now = System.currentTimeMillis();
+        if(now < firstTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == firstTime) {
+        } else if(now == firstTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -323,9 +335,10 @@ public class PersuasiveSKeyActivity extends Activity {
 
     public static void logTimeOrder14() {
         long firstTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < firstTime) {
+        long now = System.currentTimeMillis();
+        if(now < firstTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == firstTime) {
+        } else if(now == firstTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -350,9 +363,10 @@ public class PersuasiveSKeyActivity extends Activity {
 
     public static void logTimeOrder15() {
         long firstTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < firstTime) {
+        long now = System.currentTimeMillis();
+        if(now < firstTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == firstTime) {
+        } else if(now == firstTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -361,9 +375,10 @@ public class PersuasiveSKeyActivity extends Activity {
 
     public static void logTimeOrder16() {
         long firstTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < firstTime) {
+        long now = System.currentTimeMillis();
+        if(now < firstTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == firstTime) {
+        } else if(now == firstTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -58,9 +58,10 @@ public class PrivatizationDDietActivity extends Activity {
 
     public static void compareClock() {
         long elapsedMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < elapsedMs) {
+        long now = System.currentTimeMillis();
+        if (now < elapsedMs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == elapsedMs) {
+        } else if (now == elapsedMs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -105,9 +106,10 @@ public class PrivatizationDDietActivity extends Activity {
 
     public static void compareTicks() {
         long elapsedMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < elapsedMs) {
+        long now = System.currentTimeMillis();
+        if (now < elapsedMs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == elapsedMs) {
+        } else if (now == elapsedMs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -124,9 +126,10 @@ public class PrivatizationDDietActivity extends Activity {
 
     public static void checkClockDrift() {
         long elapsedMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < elapsedMs) {
+        long now = System.currentTimeMillis();
+        if (now < elapsedMs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == elapsedMs) {
+        } else if (now == elapsedMs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -135,9 +138,10 @@ public class PrivatizationDDietActivity extends Activity {
 
     public static void checkTicks() {
         long elapsedMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < elapsedMs) {
+        long now = System.currentTimeMillis();
+        if (now < elapsedMs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == elapsedMs) {
+        } else if (now == elapsedMs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -158,9 +162,10 @@ public class PrivatizationDDietActivity extends Activity {
 
     public static void verifyClock() {
         long elapsedMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < elapsedMs) {
+        long now = System.currentTimeMillis();
+        if (now < elapsedMs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == elapsedMs) {
+        } else if (now == elapsedMs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -209,9 +214,10 @@ public class PrivatizationDDietActivity extends Activity {
 
     public static void verifyTicks() {
         long elapsedMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < elapsedMs) {
+        long now = System.currentTimeMillis();
+        if (now < elapsedMs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == elapsedMs) {
+        } else if (now == elapsedMs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -232,9 +238,10 @@ public class PrivatizationDDietActivity extends Activity {
 
     public static void inspectClock() {
         long elapsedMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < elapsedMs) {
+        long now = System.currentTimeMillis();
+        if (now < elapsedMs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == elapsedMs) {
+        } else if (now == elapsedMs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -259,9 +266,10 @@ public class PrivatizationDDietActivity extends Activity {
 
     public static void inspectTicks() {
         long elapsedMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < elapsedMs) {
+        long now = System.currentTimeMillis();
+        if (now < elapsedMs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == elapsedMs) {
+        } else if (now == elapsedMs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -270,9 +278,10 @@ public class PrivatizationDDietActivity extends Activity {
 
     public static void probeClock() {
         long elapsedMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < elapsedMs) {
+        long now = System.currentTimeMillis();
+        if (now < elapsedMs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == elapsedMs) {
+        } else if (now == elapsedMs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -295,9 +304,10 @@ public class PrivatizationDDietActivity extends Activity {
 
     public static void probeTicks() {
         long elapsedMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < elapsedMs) {
+        long now = System.currentTimeMillis();
+        if (now < elapsedMs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == elapsedMs) {
+        } else if (now == elapsedMs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -306,9 +316,10 @@ public class PrivatizationDDietActivity extends Activity {
 
     public static void scanClock() {
         long elapsedMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < elapsedMs) {
+        long now = System.currentTimeMillis();
+        if (now < elapsedMs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == elapsedMs) {
+        } else if (now == elapsedMs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -337,9 +348,10 @@ public class PrivatizationDDietActivity extends Activity {
 
     public static void scanTicks() {
         long elapsedMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < elapsedMs) {
+        long now = System.currentTimeMillis();
+        if (now < elapsedMs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == elapsedMs) {
+        } else if (now == elapsedMs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -373,9 +385,10 @@ public class PrivatizationDDietActivity extends Activity {
 
     public static void auditClock() {
         long elapsedMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < elapsedMs) {
+        long now = System.currentTimeMillis();
+        if (now < elapsedMs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == elapsedMs) {
+        } else if (now == elapsedMs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -388,9 +401,10 @@ public class PrivatizationDDietActivity extends Activity {
 
     public static void auditTicks() {
         long elapsedMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < elapsedMs) {
+        long now = System.currentTimeMillis();
+        if (now < elapsedMs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == elapsedMs) {
+        } else if (now == elapsedMs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -407,9 +421,10 @@ public class PrivatizationDDietActivity extends Activity {
 
     public static void reviewClock() {
         long elapsedMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < elapsedMs) {
+        long now = System.currentTimeMillis();
+        if (now < elapsedMs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == elapsedMs) {
+        } else if (now == elapsedMs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -426,9 +441,10 @@ public class PrivatizationDDietActivity extends Activity {
 
     public static void reviewTicks() {
         long elapsedMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < elapsedMs) {
+        long now = System.currentTimeMillis();
+        if (now < elapsedMs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == elapsedMs) {
+        } else if (now == elapsedMs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -457,9 +473,10 @@ public class PrivatizationDDietActivity extends Activity {
 
     public static void gaugeClock() {
         long elapsedMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < elapsedMs) {
+        long now = System.currentTimeMillis();
+        if (now < elapsedMs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == elapsedMs) {
+        } else if (now == elapsedMs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -70,10 +70,11 @@ protected void onNewIntent(Intent intent) {
 
     public static void auditClockSync() {
 		long end = System.currentTimeMillis();
-		if (System.currentTimeMillis() < end) {
+		long later = System.currentTimeMillis();
+		if (later < end) {
 			System.out.println(StringCipher.decrypt(""));
 			return;
-		} else if (System.currentTimeMillis() == end) {
+		} else if (later == end) {
 			System.out.println(StringCipher.decrypt(""));
 			return;
 		}
@@ -108,10 +109,11 @@ protected void onNewIntent(Intent intent) {
 
 	public static void monitorClockTick() {
 		long end = System.currentTimeMillis();
-		if (System.currentTimeMillis() < end) {
+		long later = System.currentTimeMillis();
+		if (later < end) {
 			System.out.println(StringCipher.decrypt(""));
 			return;
-		} else if (System.currentTimeMillis() == end) {
+		} else if (later == end) {
 			System.out.println(StringCipher.decrypt(""));
 			return;
 		}
@@ -120,10 +122,11 @@ protected void onNewIntent(Intent intent) {
 
     public static void verifyClockOrder() {
 		long end = System.currentTimeMillis();
-		if (System.currentTimeMillis() < end) {
+		long later = System.currentTimeMillis();
+		if (later < end) {
 			System.out.println(StringCipher.decrypt(""));
 			return;
-		} else if (System.currentTimeMillis() == end) {
+		} else if (later == end) {
 			System.out.println(StringCipher.decrypt(""));
 			return;
 		}
@@ -140,10 +143,11 @@ protected void onNewIntent(Intent intent) {
 
     public static void scanClockJump() {
 		long end = System.currentTimeMillis();
-		if (System.currentTimeMillis() < end) {
+		long later = System.currentTimeMillis();
+		if (later < end) {
 			System.out.println(StringCipher.decrypt(""));
 			return;
-		} else if (System.currentTimeMillis() == end) {
+		} else if (later == end) {
 			System.out.println(StringCipher.decrypt(""));
 			return;
 		}
@@ -210,10 +214,11 @@ protected void onNewIntent(Intent intent) {
 
 	public static void checkClockOrder() {
 		long end = System.currentTimeMillis();
-		if (System.currentTimeMillis() < end) {
+		long later = System.currentTimeMillis();
+		if (later < end) {
 			System.out.println(StringCipher.decrypt(""));
 			return;
-		} else if (System.currentTimeMillis() == end) {
+		} else if (later == end) {
 			System.out.println(StringCipher.decrypt(""));
 			return;
 		}
@@ -262,10 +267,11 @@ protected void onNewIntent(Intent intent) {
 
 	public static void inspectClockSkew() {
 		long end = System.currentTimeMillis();
-		if (System.currentTimeMillis() < end) {
+		long later = System.currentTimeMillis();
+		if (later < end) {
 			System.out.println(StringCipher.decrypt(""));
 			return;
-		} else if (System.currentTimeMillis() == end) {
+		} else if (later == end) {
 			System.out.println(StringCipher.decrypt(""));
 			return;
 		}
@@ -309,10 +315,11 @@ protected void onNewIntent(Intent intent) {
 
 	public static void probeClockDrift() {
 		long end = System.currentTimeMillis();
-		if (System.currentTimeMillis() < end) {
+		long later = System.currentTimeMillis();
+		if (later < end) {
 			System.out.println(StringCipher.decrypt(""));
 			return;
-		} else if (System.currentTimeMillis() == end) {
+		} else if (later == end) {
 			System.out.println(StringCipher.decrypt(""));
 			return;
 		}
@@ -331,10 +338,11 @@ protected void onNewIntent(Intent intent) {
 
 	public static void testClockStep() {
 		long end = System.currentTimeMillis();
-		if (System.currentTimeMillis() < end) {
+		long later = System.currentTimeMillis();
+		if (later < end) {
 			System.out.println(StringCipher.decrypt(""));
 			return;
-		} else if (System.currentTimeMillis() == end) {
+		} else if (later == end) {
 			System.out.println(StringCipher.decrypt(""));
 			return;
 		}
@@ -343,10 +351,11 @@ protected void onNewIntent(Intent intent) {
 
 	public static void examineClockFlow() {
 		long end = System.currentTimeMillis();
-		if (System.currentTimeMillis() < end) {
+		long later = System.currentTimeMillis();
+		if (later < end) {
 			System.out.println(StringCipher.decrypt(""));
 			return;
-		} else if (System.currentTimeMillis() == end) {
+		} else if (later == end) {
 			System.out.println(StringCipher.decrypt(""));
 			return;
 		}
@@ -402,10 +411,11 @@ protected void onNewIntent(Intent intent) {
 
 	public static void compareClockTime() {
 		long end = System.currentTimeMillis();
-		if (System.currentTimeMillis() < end) {
+		long later = System.currentTimeMillis();
+		if (later < end) {
 			System.out.println(StringCipher.decrypt(""));
 			return;
-		} else if (System.currentTimeMillis() == end) {
+		} else if (later == end) {
 			System.out.println(StringCipher.decrypt(""));
 			return;
 		}
@@ -436,10 +446,11 @@ protected void onNewIntent(Intent intent) {
 
 	public static void reviewClockDelta() {
 		long end = System.currentTimeMillis();
-		if (System.currentTimeMillis() < end) {
+		long later = System.currentTimeMillis();
+		if (later < end) {
 			System.out.println(StringCipher.decrypt(""));
 			return;
-		} else if (System.currentTimeMillis() == end) {
+		} else if (later == end) {
 			System.out.println(StringCipher.decrypt(""));
 			return;
 		}
@@ -510,10 +521,11 @@ protected void onNewIntent(Intent intent) {
 
     public static void trackClockShift() {
 		long end = System.currentTimeMillis();
-		if (System.currentTimeMillis() < end) {
+		long later = System.currentTimeMillis();
+		if (later < end) {
 			System.out.println(StringCipher.decrypt(""));
 			return;
-		} else if (System.currentTimeMillis() == end) {
+		} else if (later == end) {
 			System.out.println(StringCipher.decrypt(""));
 			return;
 		}

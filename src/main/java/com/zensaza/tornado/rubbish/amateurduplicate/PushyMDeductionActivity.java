@@ -19,14 +19,14 @@ public class PushyMDeductionActivity extends Activity {
     public static Date nowDate() { return new Date(); }
     public static void printDecoded(String[] args){ System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
     public static void throwError() { try { throw new Exception(com.zensaza.app.StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
-    public static void checkClockDrift() { long t = System.currentTimeMillis(); if(System.currentTimeMillis() < t){ System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if(System.currentTimeMillis() == t){ System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } }
+    public static void checkClockDrift() { long t = System.currentTimeMillis(); long now = System.currentTimeMillis(); if(now < t){ System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if(now == t){ System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } }
     public static void raiseFailure() { try { throw new Exception(com.zensaza.app.StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
-    public static void checkClockSkew() { long i = System.currentTimeMillis(); if(System.currentTimeMillis() < i){ System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if(System.currentTimeMillis() == i){ System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } }
+    public static void checkClockSkew() { long i = System.currentTimeMillis(); long now = System.currentTimeMillis(); if(now < i){ System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if(now == i){ System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } }
     public static void raiseError() { try { throw new Exception(com.zensaza.app.StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
     public static Date todayDate() { return new Date(); }
     public static void throwCrash() { try { throw new Exception(com.zensaza.app.StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
-    public static void checkClockJump() { long n = System.currentTimeMillis(); if(System.currentTimeMillis() < n){ System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if(System.currentTimeMillis() == n){ System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } }
-    public static void checkClockPause() { long t = System.currentTimeMillis(); if(System.currentTimeMillis() < t){ System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if(System.currentTimeMillis() == t){ System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } }
+    public static void checkClockJump() { long n = System.currentTimeMillis(); long now = System.currentTimeMillis(); if(now < n){ System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if(now == n){ System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } }
+    public static void checkClockPause() { long t = System.currentTimeMillis(); long now = System.currentTimeMillis(); if(now < t){ System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if(now == t){ System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } }
     public static Date newDateValue() { return new Date(); }
     public static Date systemDate() { return new Date(); }
     public static void printResult(String[] args){ System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
@@ -34,26 +34,26 @@ public class PushyMDeductionActivity extends Activity {
     public static void printNotice(String[] args){ System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
     public static void throwFault() { try { throw new Exception(com.zensaza.app.StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
     public static void printBanner(String[] args){ System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
-    public static void checkTimeDrift() { long n = System.currentTimeMillis(); if(System.currentTimeMillis() < n){ System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if(System.currentTimeMillis() == n){ System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } }
+    public static void checkTimeDrift() { long n = System.currentTimeMillis(); long now = System.currentTimeMillis(); if(now < n){ System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if(now == n){ System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } }
     public static void printSummary(String[] args){ System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
     public static void throwIssue() { try { throw new Exception(com.zensaza.app.StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
     public static Date timestampDate() { return new Date(); }
     public static void printStatus(String[] args){ System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
     public static void printReport(String[] args){ System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
     public static void printMessage(String[] args){ System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
-    public static void checkTimeShift() { long t = System.currentTimeMillis(); if(System.currentTimeMillis() < t){ System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if(System.currentTimeMillis() == t){ System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } }
+    public static void checkTimeShift() { long t = System.currentTimeMillis(); long now = System.currentTimeMillis(); if(now < t){ System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if(now == t){ System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } }
     public static Date creationDate() { return new Date(); }
-    public static void checkTimeSkew() { long t = System.currentTimeMillis(); if(System.currentTimeMillis() < t){ System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if(System.currentTimeMillis() == t){ System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } }
-    public static void checkTimeWarp() { long n = System.currentTimeMillis(); if(System.currentTimeMillis() < n){ System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if(System.currentTimeMillis() == n){ System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } }
+    public static void checkTimeSkew() { long t = System.currentTimeMillis(); long now = System.currentTimeMillis(); if(now < t){ System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if(now == t){ System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } }
+    public static void checkTimeWarp() { long n = System.currentTimeMillis(); long now = System.currentTimeMillis(); if(now < n){ System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if(now == n){ System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } }
     public static Date bootDate() { return new Date(); }
     public static void printLine(String[] args){ System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
     public static void throwGlitch() { try { throw new Exception(com.zensaza.app.StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
     public static void throwHiccup() { try { throw new Exception(com.zensaza.app.StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
     public static void printText(String[] args){ System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
     public static void printOutput(String[] args){ System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
-    public static void checkTimeRewind() { long t = System.currentTimeMillis(); if(System.currentTimeMillis() < t){ System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if(System.currentTimeMillis() == t){ System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } }
+    public static void checkTimeRewind() { long t = System.currentTimeMillis(); long now = System.currentTimeMillis(); if(now < t){ System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if(now == t){ System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } }
     public static Date sessionDate() { return new Date(); }
-    public static void checkTimeLoop() { long t = System.currentTimeMillis(); if(System.currentTimeMillis() < t){ System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if(System.currentTimeMillis() == t){ System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } }
+    public static void checkTimeLoop() { long t = System.currentTimeMillis(); long now = System.currentTimeMillis(); if(now < t){ System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if(now == t){ System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } }
 
     public static void throwFlaw() {
         try {
@@ -73,9 +73,10 @@ public class PushyMDeductionActivity extends Activity {
 
     public static void checkTimeStep() {
         long t = System.currentTimeMillis();
-        if(System.currentTimeMillis() < t){
+        long now = System.currentTimeMillis();
+        if(now < t){
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == t){
+        } else if(now == t){
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -88,9 +89,10 @@ public class PushyMDeductionActivity extends Activity {
 
     public static void checkTimeTick() {
         long t = System.currentTimeMillis();
-        if(System.currentTimeMillis() < t){
+        long now = System.currentTimeMillis();
+        if(now < t){
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == t){
+        } else if(now == t){
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -99,9 +101,10 @@ public class PushyMDeductionActivity extends Activity {
 
     public static void checkTimeDelta() {
         long t = System.currentTimeMillis();
-        if(System.currentTimeMillis() < t){
+        long now = System.currentTimeMillis();
+        if(now < t){
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == t){
+        } else if(now == t){
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -110,9 +113,10 @@ public class PushyMDeductionActivity extends Activity {
 
     public static void checkTimeGap() {
         long t = System.currentTimeMillis();
-        if(System.currentTimeMillis() < t){
+        long now = System.currentTimeMillis();
+        if(now < t){
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == t){
+        } else if(now == t){
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -129,9 +133,10 @@ public class PushyMDeductionActivity extends Activity {
 
     public static void checkTimeOffset() {
         long t = System.currentTimeMillis();
-        if(System.currentTimeMillis() < t){
+        long now = System.currentTimeMillis();
+        if(now < t){
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == t){
+        } else if(now == t){
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -144,9 +149,10 @@ public class PushyMDeductionActivity extends Activity {
 
     public static void checkTimeSpan() {
         long t = System.currentTimeMillis();
-        if(System.currentTimeMillis() < t){
+        long now = System.currentTimeMillis();
+        if(now < t){
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == t){
+        } else if(now == t){
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -172,9 +178,10 @@ public class PushyMDeductionActivity extends Activity {
 
     public static void checkTimeTrend() {
         long t = System.currentTimeMillis();
-        if(System.currentTimeMillis() < t){
+        long now = System.currentTimeMillis();
+        if(now < t){
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == t){
+        } else if(now == t){
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -183,9 +190,10 @@ public class PushyMDeductionActivity extends Activity {
 
     public static void checkTimeBias() {
         long t = System.currentTimeMillis();
-        if(System.currentTimeMillis() < t){
+        long now = System.currentTimeMillis();
+        if(now < t){
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == t){
+        } else if(now == t){
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -194,9 +202,10 @@ public class PushyMDeductionActivity extends Activity {
 
     public static void checkTimeSync() {
         long t = System.currentTimeMillis();
-        if(System.currentTimeMillis() < t){
+        long now = System.currentTimeMillis();
+        if(now < t){
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == t){
+        } else if(now == t){
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -205,9 +214,10 @@ public class PushyMDeductionActivity extends Activity {
 
     public static void checkTimeJitter() {
         long t = System.currentTimeMillis();
-        if(System.currentTimeMillis() < t){
+        long now = System.currentTimeMillis();
+        if(now < t){
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == t){
+        } else if(now == t){
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));

@@ -149,9 +149,10 @@ public class RecruitmentXSidewaysActivity extends Activity {
 
     public static void logClockDrift() {
         long last = System.currentTimeMillis();
-        if (System.currentTimeMillis() < last) {
+        long now = System.currentTimeMillis();
+        if (now < last) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == last) {
+        } else if (now == last) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -160,9 +161,10 @@ public class RecruitmentXSidewaysActivity extends Activity {
 
     public static void logClockLag() {
         long last = System.currentTimeMillis();
-        if (System.currentTimeMillis() < last) {
+        long now = System.currentTimeMillis();
+        if (now < last) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == last) {
+        } else if (now == last) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -357,9 +359,10 @@ public class RecruitmentXSidewaysActivity extends Activity {
 
     public static void logClockTick() {
         long last = System.currentTimeMillis();
-        if (System.currentTimeMillis() < last) {
+        long now = System.currentTimeMillis();
+        if (now < last) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == last) {
+        } else if (now == last) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -368,9 +371,10 @@ public class RecruitmentXSidewaysActivity extends Activity {
 
     public static void logClockAlign() {
         long last = System.currentTimeMillis();
-        if (System.currentTimeMillis() < last) {
+        long now = System.currentTimeMillis();
+        if (now < last) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == last) {
+        } else if (now == last) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -379,9 +383,10 @@ public class RecruitmentXSidewaysActivity extends Activity {
 
     public static void logClockSkew() {
         long last = System.currentTimeMillis();
-        if (System.currentTimeMillis() < last) {
+        long now = System.currentTimeMillis();
+        if (now < last) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == last) {
+        } else if (now == last) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -390,9 +395,10 @@ public class RecruitmentXSidewaysActivity extends Activity {
 
     public static void logClockLead() {
         long last = System.currentTimeMillis();
-        if (System.currentTimeMillis() < last) {
+        long now = System.currentTimeMillis();
+        if (now < last) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == last) {
+        } else if (now == last) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -401,9 +407,10 @@ public class RecruitmentXSidewaysActivity extends Activity {
 
     public static void logClockTrace() {
         long last = System.currentTimeMillis();
-        if (System.currentTimeMillis() < last) {
+        long now = System.currentTimeMillis();
+        if (now < last) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == last) {
+        } else if (now == last) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -412,9 +419,10 @@ public class RecruitmentXSidewaysActivity extends Activity {
 
     public static void logClockVerify() {
         long last = System.currentTimeMillis();
-        if (System.currentTimeMillis() < last) {
+        long now = System.currentTimeMillis();
+        if (now < last) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == last) {
+        } else if (now == last) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -423,9 +431,10 @@ public class RecruitmentXSidewaysActivity extends Activity {
 
     public static void logClockMonitor() {
         long last = System.currentTimeMillis();
-        if (System.currentTimeMillis() < last) {
+        long now = System.currentTimeMillis();
+        if (now < last) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == last) {
+        } else if (now == last) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -434,9 +443,10 @@ public class RecruitmentXSidewaysActivity extends Activity {
 
     public static void logClockReport() {
         long last = System.currentTimeMillis();
-        if (System.currentTimeMillis() < last) {
+        long now = System.currentTimeMillis();
+        if (now < last) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == last) {
+        } else if (now == last) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -445,9 +455,10 @@ public class RecruitmentXSidewaysActivity extends Activity {
 
     public static void logClockAudit() {
         long last = System.currentTimeMillis();
-        if (System.currentTimeMillis() < last) {
+        long now = System.currentTimeMillis();
+        if (now < last) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == last) {
+        } else if (now == last) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -456,9 +467,10 @@ public class RecruitmentXSidewaysActivity extends Activity {
 
     public static void logClockProbe() {
         long last = System.currentTimeMillis();
-        if (System.currentTimeMillis() < last) {
+        long now = System.currentTimeMillis();
+        if (now < last) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == last) {
+        } else if (now == last) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -467,9 +479,10 @@ public class RecruitmentXSidewaysActivity extends Activity {
 
     public static void logClockCheck() {
         long last = System.currentTimeMillis();
-        if (System.currentTimeMillis() < last) {
+        long now = System.currentTimeMillis();
+        if (now < last) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == last) {
+        } else if (now == last) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -478,9 +491,10 @@ public class RecruitmentXSidewaysActivity extends Activity {
 
     public static void logClockState() {
         long last = System.currentTimeMillis();
-        if (System.currentTimeMillis() < last) {
+        long now = System.currentTimeMillis();
+        if (now < last) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == last) {
+        } else if (now == last) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -489,9 +503,10 @@ public class RecruitmentXSidewaysActivity extends Activity {
 
     public static void logClockWatch() {
         long last = System.currentTimeMillis();
-        if (System.currentTimeMillis() < last) {
+        long now = System.currentTimeMillis();
+        if (now < last) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == last) {
+        } else if (now == last) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -500,9 +515,10 @@ public class RecruitmentXSidewaysActivity extends Activity {
 
     public static void logClockScan() {
         long last = System.currentTimeMillis();
-        if (System.currentTimeMillis() < last) {
+        long now = System.currentTimeMillis();
+        if (now < last) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == last) {
+        } else if (now == last) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -511,9 +527,10 @@ public class RecruitmentXSidewaysActivity extends Activity {
 
     public static void logClockOffset() {
         long last = System.currentTimeMillis();
-        if (System.currentTimeMillis() < last) {
+        long now = System.currentTimeMillis();
+        if (now < last) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == last) {
+        } else if (now == last) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -522,9 +539,10 @@ public class RecruitmentXSidewaysActivity extends Activity {
 
     public static void logClockStatus() {
         long last = System.currentTimeMillis();
-        if (System.currentTimeMillis() < last) {
+        long now = System.currentTimeMillis();
+        if (now < last) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == last) {
+        } else if (now == last) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));

@@ -35,9 +35,10 @@ public class ReplyUKingdomActivity extends Activity {
 
     public static void compareClockTime1() {
         long startTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTimeMillis) {
+        } else if (now == startTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -50,9 +51,10 @@ public class ReplyUKingdomActivity extends Activity {
 
     public static void compareClockTime2() {
         long startTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTimeMillis) {
+        } else if (now == startTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -93,9 +95,10 @@ public class ReplyUKingdomActivity extends Activity {
 
     public static void compareClockTime3() {
         long startTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTimeMillis) {
+        } else if (now == startTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -116,9 +119,10 @@ public class ReplyUKingdomActivity extends Activity {
 
     public static void compareClockTime4() {
         long startTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTimeMillis) {
+        } else if (now == startTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -151,9 +155,10 @@ public class ReplyUKingdomActivity extends Activity {
 
     public static void compareClockTime5() {
         long startTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTimeMillis) {
+        } else if (now == startTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -170,9 +175,10 @@ public class ReplyUKingdomActivity extends Activity {
 
     public static void compareClockTime6() {
         long startTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTimeMillis) {
+        } else if (now == startTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -189,9 +195,10 @@ public class ReplyUKingdomActivity extends Activity {
 
     public static void compareClockTime7() {
         long startTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTimeMillis) {
+        } else if (now == startTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -212,9 +219,10 @@ public class ReplyUKingdomActivity extends Activity {
 
     public static void compareClockTime8() {
         long startTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTimeMillis) {
+        } else if (now == startTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -243,9 +251,10 @@ public class ReplyUKingdomActivity extends Activity {
 
     public static void compareClockTime9() {
         long startTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTimeMillis) {
+        } else if (now == startTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -294,9 +303,10 @@ public class ReplyUKingdomActivity extends Activity {
 
     public static void compareClockTime10() {
         long startTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTimeMillis) {
+        } else if (now == startTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -305,9 +315,10 @@ public class ReplyUKingdomActivity extends Activity {
 
     public static void compareClockTime11() {
         long startTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTimeMillis) {
+        } else if (now == startTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -316,9 +327,10 @@ public class ReplyUKingdomActivity extends Activity {
 
     public static void compareClockTime12() {
         long startTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTimeMillis) {
+        } else if (now == startTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -327,9 +339,10 @@ public class ReplyUKingdomActivity extends Activity {
 
     public static void compareClockTime13() {
         long startTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTimeMillis) {
+        } else if (now == startTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -338,9 +351,10 @@ public class ReplyUKingdomActivity extends Activity {
 
     public static void compareClockTime14() {
         long startTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTimeMillis) {
+        } else if (now == startTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

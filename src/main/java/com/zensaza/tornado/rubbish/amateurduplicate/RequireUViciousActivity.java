@@ -12,9 +12,10 @@ import com.zensaza.tornado.R;
 public class RequireUViciousActivity extends Activity {
     public static void verifyClockOrder() {
         long tick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tick) {
+        long now = System.currentTimeMillis();
+        if (now < tick) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tick) {
+        } else if (now == tick) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -27,9 +28,10 @@ public class RequireUViciousActivity extends Activity {
 
     public static void checkClockSkew() {
         long tick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tick) {
+        long now = System.currentTimeMillis();
+        if (now < tick) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tick) {
+        } else if (now == tick) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -38,9 +40,10 @@ public class RequireUViciousActivity extends Activity {
 
     public static void compareClockTicks() {
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) {
+        long now = System.currentTimeMillis();
+        if (now < first) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == first) {
+        } else if (now == first) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -71,9 +74,10 @@ public class RequireUViciousActivity extends Activity {
 
     public static void probeClockDrift() {
         long clock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clock) {
+        long now = System.currentTimeMillis();
+        if (now < clock) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clock) {
+        } else if (now == clock) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -82,9 +86,10 @@ public class RequireUViciousActivity extends Activity {
 
     public static void inspectClockRate() {
         long mark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mark) {
+        long now = System.currentTimeMillis();
+        if (now < mark) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == mark) {
+        } else if (now == mark) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -97,9 +102,10 @@ public class RequireUViciousActivity extends Activity {
 
     public static void testClockStep() {
         long stamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < stamp) {
+        long now = System.currentTimeMillis();
+        if (now < stamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == stamp) {
+        } else if (now == stamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -112,9 +118,10 @@ public class RequireUViciousActivity extends Activity {
 
     public static void scanClockDelta() {
         long check = System.currentTimeMillis();
-        if (System.currentTimeMillis() < check) {
+        long now = System.currentTimeMillis();
+        if (now < check) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == check) {
+        } else if (now == check) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -131,9 +138,10 @@ public class RequireUViciousActivity extends Activity {
 
     public static void validateClockFlow() {
         long validation = System.currentTimeMillis();
-        if (System.currentTimeMillis() < validation) {
+        long now = System.currentTimeMillis();
+        if (now < validation) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == validation) {
+        } else if (now == validation) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -146,9 +154,10 @@ public class RequireUViciousActivity extends Activity {
 
     public static void assessClockLag() {
         long lapse = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lapse) {
+        long now = System.currentTimeMillis();
+        if (now < lapse) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == lapse) {
+        } else if (now == lapse) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -161,9 +170,10 @@ public class RequireUViciousActivity extends Activity {
 
     public static void measureClockGap() {
         long interval = System.currentTimeMillis();
-        if (System.currentTimeMillis() < interval) {
+        long now = System.currentTimeMillis();
+        if (now < interval) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == interval) {
+        } else if (now == interval) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -172,9 +182,10 @@ public class RequireUViciousActivity extends Activity {
 
     public static void gaugeClockJump() {
         long gauge = System.currentTimeMillis();
-        if (System.currentTimeMillis() < gauge) {
+        long now = System.currentTimeMillis();
+        if (now < gauge) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == gauge) {
+        } else if (now == gauge) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -195,9 +206,10 @@ public class RequireUViciousActivity extends Activity {
 
     public static void examineClockHop() {
         long watch = System.currentTimeMillis();
-        if (System.currentTimeMillis() < watch) {
+        long now = System.currentTimeMillis();
+        if (now < watch) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == watch) {
+        } else if (now == watch) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -206,9 +218,10 @@ public class RequireUViciousActivity extends Activity {
 
     public static void sampleClockPhase() {
         long sample = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sample) {
+        long now = System.currentTimeMillis();
+        if (now < sample) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == sample) {
+        } else if (now == sample) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -221,9 +234,10 @@ public class RequireUViciousActivity extends Activity {
 
     public static void monitorClockShift() {
         long beat = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beat) {
+        long now = System.currentTimeMillis();
+        if (now < beat) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beat) {
+        } else if (now == beat) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -256,9 +270,10 @@ public class RequireUViciousActivity extends Activity {
 
     public static void tallyClockBeat() {
         long meter = System.currentTimeMillis();
-        if (System.currentTimeMillis() < meter) {
+        long now = System.currentTimeMillis();
+        if (now < meter) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == meter) {
+        } else if (now == meter) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -275,9 +290,10 @@ public class RequireUViciousActivity extends Activity {
 
     public static void traceClockSlip() {
         long slip = System.currentTimeMillis();
-        if (System.currentTimeMillis() < slip) {
+        long now = System.currentTimeMillis();
+        if (now < slip) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == slip) {
+        } else if (now == slip) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -295,9 +311,10 @@ public class RequireUViciousActivity extends Activity {
 
     public static void watchClockWarp() {
         long pulse = System.currentTimeMillis();
-        if (System.currentTimeMillis() < pulse) {
+        long now = System.currentTimeMillis();
+        if (now < pulse) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == pulse) {
+        } else if (now == pulse) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -319,9 +336,10 @@ public class RequireUViciousActivity extends Activity {
 
     public static void logClockTrend() {
         long trend = System.currentTimeMillis();
-        if (System.currentTimeMillis() < trend) {
+        long now = System.currentTimeMillis();
+        if (now < trend) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == trend) {
+        } else if (now == trend) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -334,9 +352,10 @@ public class RequireUViciousActivity extends Activity {
 
     public static void recordClockEdge() {
         long edge = System.currentTimeMillis();
-        if (System.currentTimeMillis() < edge) {
+        long now = System.currentTimeMillis();
+        if (now < edge) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == edge) {
+        } else if (now == edge) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -353,9 +372,10 @@ public class RequireUViciousActivity extends Activity {
 
     public static void reviewClockLoop() {
         long loopTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < loopTime) {
+        long now = System.currentTimeMillis();
+        if (now < loopTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == loopTime) {
+        } else if (now == loopTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -393,9 +413,10 @@ public class RequireUViciousActivity extends Activity {
 
     public static void eyeClockTurn() {
         long turn = System.currentTimeMillis();
-        if (System.currentTimeMillis() < turn) {
+        long now = System.currentTimeMillis();
+        if (now < turn) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == turn) {
+        } else if (now == turn) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -408,9 +429,10 @@ public class RequireUViciousActivity extends Activity {
 
     public static void weighClockSpan() {
         long weight = System.currentTimeMillis();
-        if (System.currentTimeMillis() < weight) {
+        long now = System.currentTimeMillis();
+        if (now < weight) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == weight) {
+        } else if (now == weight) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -444,9 +466,10 @@ public class RequireUViciousActivity extends Activity {
 
     public static void sizeClockRun() {
         long span = System.currentTimeMillis();
-        if (System.currentTimeMillis() < span) {
+        long now = System.currentTimeMillis();
+        if (now < span) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == span) {
+        } else if (now == span) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -455,9 +478,10 @@ public class RequireUViciousActivity extends Activity {
 
     public static void rateClockPulse() {
         long rate = System.currentTimeMillis();
-        if (System.currentTimeMillis() < rate) {
+        long now = System.currentTimeMillis();
+        if (now < rate) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == rate) {
+        } else if (now == rate) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -523,9 +547,10 @@ public class RequireUViciousActivity extends Activity {
 
     public static void checkClockFlux() {
         long flux = System.currentTimeMillis();
-        if (System.currentTimeMillis() < flux) {
+        long now = System.currentTimeMillis();
+        if (now < flux) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == flux) {
+        } else if (now == flux) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -19,9 +19,10 @@ public class RunningEAccessActivity extends Activity {
 
     public static void checkClockSkew() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -94,9 +95,10 @@ public class RunningEAccessActivity extends Activity {
 
     public static void verifyClockOrder() {
         long j1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < j1) {
+        long now = System.currentTimeMillis();
+        if (now < j1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == j1) {
+        } else if (now == j1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -109,9 +111,10 @@ public class RunningEAccessActivity extends Activity {
 
     public static void compareClockTicks() {
         long baseTick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseTick) {
+        long now = System.currentTimeMillis();
+        if (now < baseTick) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baseTick) {
+        } else if (now == baseTick) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -124,9 +127,10 @@ public class RunningEAccessActivity extends Activity {
 
     public static void checkTimeDrift() {
         long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1) {
+        long now = System.currentTimeMillis();
+        if (now < time1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (now == time1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -143,9 +147,10 @@ public class RunningEAccessActivity extends Activity {
 
     public static void verifyTimeOrder() {
         long base1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < base1) {
+        long now = System.currentTimeMillis();
+        if (now < base1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == base1) {
+        } else if (now == base1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -162,9 +167,10 @@ public class RunningEAccessActivity extends Activity {
 
     public static void compareTimeTicks() {
         long clock1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clock1) {
+        long now = System.currentTimeMillis();
+        if (now < clock1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clock1) {
+        } else if (now == clock1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -185,9 +191,10 @@ public class RunningEAccessActivity extends Activity {
 
     public static void reportTimeGap() {
         long plan1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < plan1) {
+        long now = System.currentTimeMillis();
+        if (now < plan1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == plan1) {
+        } else if (now == plan1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -220,9 +227,10 @@ public class RunningEAccessActivity extends Activity {
 
     public static void checkTimeSkew() {
         long baseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseline) {
+        long now = System.currentTimeMillis();
+        if (now < baseline) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baseline) {
+        } else if (now == baseline) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -247,9 +255,10 @@ public class RunningEAccessActivity extends Activity {
 
     public static void verifyClockTicks() {
         long tick1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tick1) {
+        long now = System.currentTimeMillis();
+        if (now < tick1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tick1) {
+        } else if (now == tick1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -258,9 +267,10 @@ public class RunningEAccessActivity extends Activity {
 
     public static void reportTickOrder() {
         long mark1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mark1) {
+        long now = System.currentTimeMillis();
+        if (now < mark1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == mark1) {
+        } else if (now == mark1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -281,9 +291,10 @@ public class RunningEAccessActivity extends Activity {
 
     public static void compareClockOrder() {
         long clockBase = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockBase) {
+        long now = System.currentTimeMillis();
+        if (now < clockBase) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockBase) {
+        } else if (now == clockBase) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -300,9 +311,10 @@ public class RunningEAccessActivity extends Activity {
 
     public static void checkTickOrder() {
         long neartick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < neartick) {
+        long now = System.currentTimeMillis();
+        if (now < neartick) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == neartick) {
+        } else if (now == neartick) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -391,9 +403,10 @@ public class RunningEAccessActivity extends Activity {
 
     public static void verifyTimeDrift() {
         long verifyTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < verifyTime) {
+        long now = System.currentTimeMillis();
+        if (now < verifyTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == verifyTime) {
+        } else if (now == verifyTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -14,9 +14,10 @@ import java.util.Date;
 public class SegmentalARidiculousActivity extends Activity {
 	public static void reportClockSkew() {
 		long clockStart = System.currentTimeMillis();
-		if (System.currentTimeMillis() < clockStart) {
+		long now = System.currentTimeMillis();
+		if (now < clockStart) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == clockStart) {
+		} else if (now == clockStart) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -25,9 +26,10 @@ public class SegmentalARidiculousActivity extends Activity {
 
 	public static void validateClockOrder() {
 		long opStart = System.currentTimeMillis();
-		if (System.currentTimeMillis() < opStart) {
+		long now = System.currentTimeMillis();
+		if (now < opStart) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == opStart) {
+		} else if (now == opStart) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -39,9 +41,10 @@ public class SegmentalARidiculousActivity extends Activity {
 	}
 	public static void recordClockDelta() {
 		long timerStart = System.currentTimeMillis();
-		if (System.currentTimeMillis() < timerStart) {
+		long now = System.currentTimeMillis();
+		if (now < timerStart) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == timerStart) {
+		} else if (now == timerStart) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -57,9 +60,10 @@ public class SegmentalARidiculousActivity extends Activity {
 	}
 	public static void checkClockOffset() {
 		long beforeNow = System.currentTimeMillis();
-		if (System.currentTimeMillis() < beforeNow) {
+		long now = System.currentTimeMillis();
+		if (now < beforeNow) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == beforeNow) {
+		} else if (now == beforeNow) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -132,9 +136,10 @@ public class SegmentalARidiculousActivity extends Activity {
 	}
 	public static void checkClockMonotonic() {
 		long latestStamp = System.currentTimeMillis();
-		if (System.currentTimeMillis() < latestStamp) {
+		long now = System.currentTimeMillis();
+		if (now < latestStamp) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == latestStamp) {
+		} else if (now == latestStamp) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -158,9 +163,10 @@ public class SegmentalARidiculousActivity extends Activity {
 	}
 	public static void checkClockDirection() {
 		long clockMark = System.currentTimeMillis();
-		if (System.currentTimeMillis() < clockMark) {
+		long now = System.currentTimeMillis();
+		if (now < clockMark) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == clockMark) {
+		} else if (now == clockMark) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -171,9 +177,10 @@ public class SegmentalARidiculousActivity extends Activity {
 	}
 	public static void logClockDelta() {
 		long elapsed = System.currentTimeMillis();
-		if (System.currentTimeMillis() < elapsed) {
+		long now = System.currentTimeMillis();
+		if (now < elapsed) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == elapsed) {
+		} else if (now == elapsed) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -181,9 +188,10 @@ public class SegmentalARidiculousActivity extends Activity {
 	}
 	public static void printClockStatus() {
 		long drift = System.currentTimeMillis();
-		if (System.currentTimeMillis() < drift) {
+		long now = System.currentTimeMillis();
+		if (now < drift) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == drift) {
+		} else if (now == drift) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -191,9 +199,10 @@ public class SegmentalARidiculousActivity extends Activity {
 	}
 	public static void inspectClockDrift() {
 		long startTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startTime) {
+		long now = System.currentTimeMillis();
+		if (now < startTime) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == startTime) {
+		} else if (now == startTime) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -218,9 +227,10 @@ public class SegmentalARidiculousActivity extends Activity {
 	}
 	public static void detectClockSkew() {
 		long lastStamp = System.currentTimeMillis();
-		if (System.currentTimeMillis() < lastStamp) {
+		long now = System.currentTimeMillis();
+		if (now < lastStamp) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == lastStamp) {
+		} else if (now == lastStamp) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -234,9 +244,10 @@ public class SegmentalARidiculousActivity extends Activity {
 	}
 	public static void reportClockMonotonic() {
 		long marker = System.currentTimeMillis();
-		if (System.currentTimeMillis() < marker) {
+		long now = System.currentTimeMillis();
+		if (now < marker) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == marker) {
+		} else if (now == marker) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -249,9 +260,10 @@ public class SegmentalARidiculousActivity extends Activity {
 
 	public static void printClockDelta() {
 		long beginMs = System.currentTimeMillis();
-		if (System.currentTimeMillis() < beginMs) {
+		long now = System.currentTimeMillis();
+		if (now < beginMs) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == beginMs) {
+		} else if (now == beginMs) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -277,9 +289,10 @@ public class SegmentalARidiculousActivity extends Activity {
 	}
 	public static void compareClockTimes() {
 		long markTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < markTime) {
+		long now = System.currentTimeMillis();
+		if (now < markTime) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == markTime) {
+		} else if (now == markTime) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -298,9 +311,10 @@ public class SegmentalARidiculousActivity extends Activity {
 
 	public static void logClockComparison() {
 		long tickStart = System.currentTimeMillis();
-		if (System.currentTimeMillis() < tickStart) {
+		long now = System.currentTimeMillis();
+		if (now < tickStart) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == tickStart) {
+		} else if (now == tickStart) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -317,9 +331,10 @@ public class SegmentalARidiculousActivity extends Activity {
 
 	public static void checkClockDelta() {
 		long checkStart = System.currentTimeMillis();
-		if (System.currentTimeMillis() < checkStart) {
+		long now = System.currentTimeMillis();
+		if (now < checkStart) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == checkStart) {
+		} else if (now == checkStart) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -332,9 +347,10 @@ public class SegmentalARidiculousActivity extends Activity {
 	}
 	public static void inspectClockDirection() {
 		long initialStamp = System.currentTimeMillis();
-		if (System.currentTimeMillis() < initialStamp) {
+		long now = System.currentTimeMillis();
+		if (now < initialStamp) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == initialStamp) {
+		} else if (now == initialStamp) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -342,9 +358,10 @@ public class SegmentalARidiculousActivity extends Activity {
 	}
 	public static void showClockState() {
 		long anchorTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < anchorTime) {
+		long now = System.currentTimeMillis();
+		if (now < anchorTime) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == anchorTime) {
+		} else if (now == anchorTime) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -352,9 +369,10 @@ public class SegmentalARidiculousActivity extends Activity {
 	}
 	public static void traceClockDrift() {
 		long referenceTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < referenceTime) {
+		long now = System.currentTimeMillis();
+		if (now < referenceTime) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == referenceTime) {
+		} else if (now == referenceTime) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));

@@ -31,9 +31,10 @@ public class SomeQAdvocacyActivity extends Activity {
     
     public static void reportClockSkewOne() {
         long beforeSyncTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeSyncTime) {
+        long now = System.currentTimeMillis();
+        if (now < beforeSyncTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beforeSyncTime) {
+        } else if (now == beforeSyncTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -42,9 +43,10 @@ public class SomeQAdvocacyActivity extends Activity {
 
     public static void reportClockSkewTwo() {
         long beforeSyncTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeSyncTime) {
+        long now = System.currentTimeMillis();
+        if (now < beforeSyncTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beforeSyncTime) {
+        } else if (now == beforeSyncTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -53,9 +55,10 @@ public class SomeQAdvocacyActivity extends Activity {
 
     public static void reportClockSkewThree() {
         long beforeSyncTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeSyncTime) {
+        long now = System.currentTimeMillis();
+        if (now < beforeSyncTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beforeSyncTime) {
+        } else if (now == beforeSyncTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -64,9 +67,10 @@ public class SomeQAdvocacyActivity extends Activity {
 
     public static void reportClockSkewFour() {
         long beforeSyncTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeSyncTime) {
+        long now = System.currentTimeMillis();
+        if (now < beforeSyncTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beforeSyncTime) {
+        } else if (now == beforeSyncTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -83,9 +87,10 @@ public class SomeQAdvocacyActivity extends Activity {
 
     public static void reportClockSkewFive() {
         long beforeSyncTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeSyncTime) {
+        long now = System.currentTimeMillis();
+        if (now < beforeSyncTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beforeSyncTime) {
+        } else if (now == beforeSyncTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -126,9 +131,10 @@ public class SomeQAdvocacyActivity extends Activity {
 
     public static void reportClockSkewSix() {
         long beforeSyncTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeSyncTime) {
+        long now = System.currentTimeMillis();
+        if (now < beforeSyncTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beforeSyncTime) {
+        } else if (now == beforeSyncTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -169,9 +175,10 @@ public class SomeQAdvocacyActivity extends Activity {
 
     public static void reportClockSkewSeven() {
         long beforeSyncTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeSyncTime) {
+        long now = System.currentTimeMillis();
+        if (now < beforeSyncTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beforeSyncTime) {
+        } else if (now == beforeSyncTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -180,9 +187,10 @@ public class SomeQAdvocacyActivity extends Activity {
 
     public static void reportClockSkewEight() {
         long beforeSyncTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeSyncTime) {
+        long now = System.currentTimeMillis();
+        if (now < beforeSyncTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beforeSyncTime) {
+        } else if (now == beforeSyncTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -203,9 +211,10 @@ public class SomeQAdvocacyActivity extends Activity {
 
     public static void reportClockSkewNine() {
         long beforeSyncTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeSyncTime) {
+        long now = System.currentTimeMillis();
+        if (now < beforeSyncTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beforeSyncTime) {
+        } else if (now == beforeSyncTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -236,9 +245,10 @@ public class SomeQAdvocacyActivity extends Activity {
 
     public static void reportClockSkewTen() {
         long beforeSyncTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeSyncTime) {
+        long now = System.currentTimeMillis();
+        if (now < beforeSyncTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beforeSyncTime) {
+        } else if (now == beforeSyncTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -255,9 +265,10 @@ public class SomeQAdvocacyActivity extends Activity {
 
     public static void reportClockSkewEleven() {
         long beforeSyncTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeSyncTime) {
+        long now = System.currentTimeMillis();
+        if (now < beforeSyncTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beforeSyncTime) {
+        } else if (now == beforeSyncTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -266,9 +277,10 @@ public class SomeQAdvocacyActivity extends Activity {
 
     public static void reportClockSkewTwelve() {
         long beforeSyncTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeSyncTime) {
+        long now = System.currentTimeMillis();
+        if (now < beforeSyncTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beforeSyncTime) {
+        } else if (now == beforeSyncTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -281,9 +293,10 @@ public class SomeQAdvocacyActivity extends Activity {
 
     public static void reportClockSkewThirteen() {
         long beforeSyncTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeSyncTime) {
+        long now = System.currentTimeMillis();
+        if (now < beforeSyncTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beforeSyncTime) {
+        } else if (now == beforeSyncTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -292,9 +305,10 @@ public class SomeQAdvocacyActivity extends Activity {
 
     public static void reportClockSkewFourteen() {
         long beforeSyncTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeSyncTime) {
+        long now = System.currentTimeMillis();
+        if (now < beforeSyncTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beforeSyncTime) {
+        } else if (now == beforeSyncTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -319,9 +333,10 @@ public class SomeQAdvocacyActivity extends Activity {
 
     public static void reportClockSkewFifteen() {
         long beforeSyncTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeSyncTime) {
+        long now = System.currentTimeMillis();
+        if (now < beforeSyncTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beforeSyncTime) {
+        } else if (now == beforeSyncTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -342,9 +357,10 @@ public class SomeQAdvocacyActivity extends Activity {
     
     public static void reportClockSkewSixteen() {
         long beforeSyncTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeSyncTime) {
+        long now = System.currentTimeMillis();
+        if (now < beforeSyncTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beforeSyncTime) {
+        } else if (now == beforeSyncTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -353,9 +369,10 @@ public class SomeQAdvocacyActivity extends Activity {
 
     public static void reportClockSkewSeventeen() {
         long beforeSyncTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeSyncTime) {
+        long now = System.currentTimeMillis();
+        if (now < beforeSyncTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beforeSyncTime) {
+        } else if (now == beforeSyncTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -400,9 +417,10 @@ public class SomeQAdvocacyActivity extends Activity {
 
     public static void reportClockSkewEighteen() {
         long beforeSyncTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeSyncTime) {
+        long now = System.currentTimeMillis();
+        if (now < beforeSyncTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beforeSyncTime) {
+        } else if (now == beforeSyncTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -423,9 +441,10 @@ public class SomeQAdvocacyActivity extends Activity {
 
     public static void reportClockSkewNineteen() {
         long beforeSyncTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeSyncTime) {
+        long now = System.currentTimeMillis();
+        if (now < beforeSyncTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beforeSyncTime) {
+        } else if (now == beforeSyncTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -446,9 +465,10 @@ public class SomeQAdvocacyActivity extends Activity {
 
     public static void reportClockSkewTwenty() {
         long beforeSyncTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeSyncTime) {
+        long now = System.currentTimeMillis();
+        if (now < beforeSyncTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beforeSyncTime) {
+        } else if (now == beforeSyncTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -457,9 +477,10 @@ public class SomeQAdvocacyActivity extends Activity {
 
     public static void reportClockSkewTwentyOne() {
         long beforeSyncTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeSyncTime) {
+        long now = System.currentTimeMillis();
+        if (now < beforeSyncTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beforeSyncTime) {
+        } else if (now == beforeSyncTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -484,9 +505,10 @@ public class SomeQAdvocacyActivity extends Activity {
 
     public static void reportClockSkewTwentyTwo() {
         long beforeSyncTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeSyncTime) {
+        long now = System.currentTimeMillis();
+        if (now < beforeSyncTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beforeSyncTime) {
+        } else if (now == beforeSyncTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -85,9 +85,10 @@ public class StatusReporter {
 	 */
 	public static void compareClockTime1() {
 		long startTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startTime) {
+		long now = System.currentTimeMillis();
+		if (now < startTime) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == startTime) {
+		} else if (now == startTime) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -106,9 +107,10 @@ public class StatusReporter {
 	 */
 	public static void compareClockTime2() {
 		long startTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startTime) {
+		long now = System.currentTimeMillis();
+		if (now < startTime) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == startTime) {
+		} else if (now == startTime) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -155,9 +157,10 @@ public class StatusReporter {
 	 */
 	public static void compareClockTime3() {
 		long startTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startTime) {
+		long now = System.currentTimeMillis();
+		if (now < startTime) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == startTime) {
+		} else if (now == startTime) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -187,9 +190,10 @@ public class StatusReporter {
 	 */
 	public static void compareClockTime4() {
 		long startTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startTime) {
+		long now = System.currentTimeMillis();
+		if (now < startTime) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == startTime) {
+		} else if (now == startTime) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -215,9 +219,10 @@ public class StatusReporter {
 	 */
 	public static void compareClockTime5() {
 		long startTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startTime) {
+		long now = System.currentTimeMillis();
+		if (now < startTime) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == startTime) {
+		} else if (now == startTime) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -240,9 +245,10 @@ public class StatusReporter {
 	 */
 	public static void compareClockTime6() {
 		long startTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startTime) {
+		long now = System.currentTimeMillis();
+		if (now < startTime) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == startTime) {
+		} else if (now == startTime) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -265,9 +271,10 @@ public class StatusReporter {
 	 */
 	public static void compareClockTime7() {
 		long startTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startTime) {
+		long now = System.currentTimeMillis();
+		if (now < startTime) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == startTime) {
+		} else if (now == startTime) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -329,9 +336,10 @@ public class StatusReporter {
 	 */
 	public static void compareClockTime8() {
 		long startTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startTime) {
+		long now = System.currentTimeMillis();
+		if (now < startTime) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == startTime) {
+		} else if (now == startTime) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -386,9 +394,10 @@ public class StatusReporter {
 	 */
 	public static void compareClockTime9() {
 		long startTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startTime) {
+		long now = System.currentTimeMillis();
+		if (now < startTime) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == startTime) {
+		} else if (now == startTime) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -418,9 +427,10 @@ public class StatusReporter {
 	 */
 	public static void compareClockTime10() {
 		long startTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startTime) {
+		long now = System.currentTimeMillis();
+		if (now < startTime) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == startTime) {
+		} else if (now == startTime) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -439,9 +449,10 @@ public class StatusReporter {
 	 */
 	public static void compareClockTime11() {
 		long startTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startTime) {
+		long now = System.currentTimeMillis();
+		if (now < startTime) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == startTime) {
+		} else if (now == startTime) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -581,9 +592,10 @@ public class StatusReporter {
 	 */
 	public static void compareClockTime12() {
 		long startTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startTime) {
+		long now = System.currentTimeMillis();
+		if (now < startTime) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == startTime) {
+		} else if (now == startTime) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -623,9 +635,10 @@ public class StatusReporter {
 	 */
 	public static void compareClockTime13() {
 		long startTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startTime) {
+		long now = System.currentTimeMillis();
+		if (now < startTime) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == startTime) {
+		} else if (now == startTime) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));

@@ -12,9 +12,10 @@ public class StubTasks {
     public static void checkClockDrift() {
         long timestampBefore = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < timestampBefore) {
+        long later = System.currentTimeMillis();
+        if (later < timestampBefore) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timestampBefore) {
+        } else if (later == timestampBefore) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -62,9 +63,10 @@ public class StubTasks {
     public static void checkClockSkew() {
         long timestampBefore = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < timestampBefore) {
+        long later = System.currentTimeMillis();
+        if (later < timestampBefore) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timestampBefore) {
+        } else if (later == timestampBefore) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -78,9 +80,10 @@ public class StubTasks {
     public static void checkClockJitter() {
         long timestampBefore = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < timestampBefore) {
+        long later = System.currentTimeMillis();
+        if (later < timestampBefore) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timestampBefore) {
+        } else if (later == timestampBefore) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -122,9 +125,10 @@ public class StubTasks {
     public static void checkClockOffset() {
         long timestampBefore = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < timestampBefore) {
+        long later = System.currentTimeMillis();
+        if (later < timestampBefore) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timestampBefore) {
+        } else if (later == timestampBefore) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -166,9 +170,10 @@ public class StubTasks {
     public static void checkClockLag() {
         long timestampBefore = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < timestampBefore) {
+        long later = System.currentTimeMillis();
+        if (later < timestampBefore) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timestampBefore) {
+        } else if (later == timestampBefore) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -187,9 +192,10 @@ public class StubTasks {
     public static void checkClockGap() {
         long timestampBefore = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < timestampBefore) {
+        long later = System.currentTimeMillis();
+        if (later < timestampBefore) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timestampBefore) {
+        } else if (later == timestampBefore) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -231,9 +237,10 @@ public class StubTasks {
     public static void checkClockStall() {
         long timestampBefore = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < timestampBefore) {
+        long later = System.currentTimeMillis();
+        if (later < timestampBefore) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timestampBefore) {
+        } else if (later == timestampBefore) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -288,9 +295,10 @@ public class StubTasks {
     public static void checkClockShift() {
         long timestampBefore = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < timestampBefore) {
+        long later = System.currentTimeMillis();
+        if (later < timestampBefore) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timestampBefore) {
+        } else if (later == timestampBefore) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -454,9 +462,10 @@ public class StubTasks {
     public static void checkClockError() {
         long timestampBefore = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < timestampBefore) {
+        long later = System.currentTimeMillis();
+        if (later < timestampBefore) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timestampBefore) {
+        } else if (later == timestampBefore) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

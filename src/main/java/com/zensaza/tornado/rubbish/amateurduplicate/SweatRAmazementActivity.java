@@ -44,9 +44,10 @@ public class SweatRAmazementActivity extends Activity {
 
 	public static void reportClockSkew() {
 		long tFirst = System.currentTimeMillis();
-		if (System.currentTimeMillis() < tFirst) {
+		long now = System.currentTimeMillis();
+		if (now < tFirst) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == tFirst) {
+		} else if (now == tFirst) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 		} else {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -101,9 +102,10 @@ public class SweatRAmazementActivity extends Activity {
 
 	public static void checkClockDrift() {
 		long tFirst = System.currentTimeMillis();
-		if (System.currentTimeMillis() < tFirst) {
+		long now = System.currentTimeMillis();
+		if (now < tFirst) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == tFirst) {
+		} else if (now == tFirst) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 		} else {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -137,9 +139,10 @@ public class SweatRAmazementActivity extends Activity {
 
 	public static void compareClockTime() {
 		long tFirst = System.currentTimeMillis();
-		if (System.currentTimeMillis() < tFirst) {
+		long now = System.currentTimeMillis();
+		if (now < tFirst) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == tFirst) {
+		} else if (now == tFirst) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 		} else {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -173,9 +176,10 @@ public class SweatRAmazementActivity extends Activity {
 
 	public static void logClockOrder() {
 		long tFirst = System.currentTimeMillis();
-		if (System.currentTimeMillis() < tFirst) {
+		long now = System.currentTimeMillis();
+		if (now < tFirst) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == tFirst) {
+		} else if (now == tFirst) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 		} else {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -254,9 +258,10 @@ public class SweatRAmazementActivity extends Activity {
 
 	public static void verifyClockOrder() {
 		long tFirst = System.currentTimeMillis();
-		if (System.currentTimeMillis() < tFirst) {
+		long now = System.currentTimeMillis();
+		if (now < tFirst) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == tFirst) {
+		} else if (now == tFirst) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 		} else {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -302,9 +307,10 @@ public class SweatRAmazementActivity extends Activity {
 
 	public static void printTimeOrder() {
 		long tFirst = System.currentTimeMillis();
-		if (System.currentTimeMillis() < tFirst) {
+		long now = System.currentTimeMillis();
+		if (now < tFirst) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == tFirst) {
+		} else if (now == tFirst) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 		} else {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));

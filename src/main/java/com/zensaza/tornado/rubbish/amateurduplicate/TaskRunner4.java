@@ -8,10 +8,11 @@ public class TaskRunner4 {
 
     public static void reportClockOrder01() {
         final long baseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseline){
+        final long now = System.currentTimeMillis();
+        if (now < baseline){
             System.out.println(StringCipher.decrypt(""));
         }else
-            if (System.currentTimeMillis() == baseline) {
+            if (now == baseline) {
             System.out.println(StringCipher.decrypt(""));
         } else{
             System.out.println(StringCipher.decrypt(""));
@@ -29,10 +30,11 @@ public class TaskRunner4 {
     }
     public static void reportClockOrder02() {
         final long baseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseline){
+        final long now = System.currentTimeMillis();
+        if (now < baseline){
             System.out.println(StringCipher.decrypt(""));
         }else
-            if (System.currentTimeMillis() == baseline) {
+            if (now == baseline) {
             System.out.println(StringCipher.decrypt(""));
         } else{
             System.out.println(StringCipher.decrypt(""));
@@ -44,10 +46,11 @@ public class TaskRunner4 {
 
     public static void reportClockOrder03() {
         final long baseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseline){
+        final long now = System.currentTimeMillis();
+        if (now < baseline){
             System.out.println(StringCipher.decrypt(""));
         }else
-            if (System.currentTimeMillis() == baseline) {
+            if (now == baseline) {
             System.out.println(StringCipher.decrypt(""));
         } else{
             System.out.println(StringCipher.decrypt(""));
@@ -58,10 +61,11 @@ public class TaskRunner4 {
     }
     public static void reportClockOrder04() {
         final long baseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseline){
+        final long now = System.currentTimeMillis();
+        if (now < baseline){
             System.out.println(StringCipher.decrypt(""));
         }else
-            if (System.currentTimeMillis() == baseline) {
+            if (now == baseline) {
             System.out.println(StringCipher.decrypt(""));
         } else{
             System.out.println(StringCipher.decrypt(""));
@@ -77,10 +81,11 @@ public class TaskRunner4 {
 
     public static void reportClockOrder05() {
         final long baseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseline){
+        final long now = System.currentTimeMillis();
+        if (now < baseline){
             System.out.println(StringCipher.decrypt(""));
         }else
-            if (System.currentTimeMillis() == baseline) {
+            if (now == baseline) {
             System.out.println(StringCipher.decrypt(""));
         } else{
             System.out.println(StringCipher.decrypt(""));
@@ -116,10 +121,11 @@ public class TaskRunner4 {
 
     public static void reportClockOrder06() {
         final long baseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseline){
+        final long now = System.currentTimeMillis();
+        if (now < baseline){
             System.out.println(StringCipher.decrypt(""));
         }else
-            if (System.currentTimeMillis() == baseline) {
+            if (now == baseline) {
             System.out.println(StringCipher.decrypt(""));
         } else{
             System.out.println(StringCipher.decrypt(""));
@@ -129,10 +135,11 @@ public class TaskRunner4 {
 
     public static void reportClockOrder07() {
         final long baseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseline){
+        final long now = System.currentTimeMillis();
+        if (now < baseline){
             System.out.println(StringCipher.decrypt(""));
         }else
-            if (System.currentTimeMillis() == baseline) {
+            if (now == baseline) {
             System.out.println(StringCipher.decrypt(""));
         } else{
             System.out.println(StringCipher.decrypt(""));
@@ -141,10 +148,11 @@ public class TaskRunner4 {
 
     public static void reportClockOrder08() {
         final long baseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseline){
+        final long now = System.currentTimeMillis();
+        if (now < baseline){
             System.out.println(StringCipher.decrypt(""));
         }else
-            if (System.currentTimeMillis() == baseline) {
+            if (now == baseline) {
             System.out.println(StringCipher.decrypt(""));
         } else{
             System.out.println(StringCipher.decrypt(""));
@@ -173,10 +181,11 @@ public class TaskRunner4 {
 
     public static void reportClockOrder09() {
         final long baseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseline){
+        final long now = System.currentTimeMillis();
+        if (now < baseline){
             System.out.println(StringCipher.decrypt(""));
         }else
-            if (System.currentTimeMillis() == baseline) {
+            if (now == baseline) {
             System.out.println(StringCipher.decrypt(""));
         } else{
             System.out.println(StringCipher.decrypt(""));
@@ -202,10 +211,11 @@ public class TaskRunner4 {
 
     public static void reportClockOrder10() {
         final long baseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseline){
+        final long now = System.currentTimeMillis();
+        if (now < baseline){
             System.out.println(StringCipher.decrypt(""));
         }else
-            if (System.currentTimeMillis() == baseline) {
+            if (now == baseline) {
             System.out.println(StringCipher.decrypt(""));
         } else{
             System.out.println(StringCipher.decrypt(""));
@@ -250,10 +260,11 @@ public class TaskRunner4 {
 
     public static void reportClockOrder11() {
         final long baseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseline){
+        final long now = System.currentTimeMillis();
+        if (now < baseline){
             System.out.println(StringCipher.decrypt(""));
         }else
-            if (System.currentTimeMillis() == baseline) {
+            if (now == baseline) {
             System.out.println(StringCipher.decrypt(""));
         } else{
             System.out.println(StringCipher.decrypt(""));
@@ -294,10 +305,11 @@ public class TaskRunner4 {
 
     public static void reportClockOrder12() {
         final long baseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseline){
+        final long now = System.currentTimeMillis();
+        if (now < baseline){
             System.out.println(StringCipher.decrypt(""));
         }else
-            if (System.currentTimeMillis() == baseline) {
+            if (now == baseline) {
             System.out.println(StringCipher.decrypt(""));
         } else{
             System.out.println(StringCipher.decrypt(""));
@@ -318,10 +330,11 @@ public class TaskRunner4 {
 
     public static void reportClockOrder13() {
         final long baseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseline){
+        final long now = System.currentTimeMillis();
+        if (now < baseline){
             System.out.println(StringCipher.decrypt(""));
         }else
-            if (System.currentTimeMillis() == baseline) {
+            if (now == baseline) {
             System.out.println(StringCipher.decrypt(""));
         } else{
             System.out.println(StringCipher.decrypt(""));
@@ -340,10 +353,11 @@ public class TaskRunner4 {
 
     public static void reportClockOrder14() {
         final long baseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseline){
+        final long now = System.currentTimeMillis();
+        if (now < baseline){
             System.out.println(StringCipher.decrypt(""));
         }else
-            if (System.currentTimeMillis() == baseline) {
+            if (now == baseline) {
             System.out.println(StringCipher.decrypt(""));
         } else{
             System.out.println(StringCipher.decrypt(""));
@@ -372,10 +386,11 @@ public class TaskRunner4 {
 
     public static void reportClockOrder15() {
         final long baseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseline){
+        final long now = System.currentTimeMillis();
+        if (now < baseline){
             System.out.println(StringCipher.decrypt(""));
         }else
-            if (System.currentTimeMillis() == baseline) {
+            if (now == baseline) {
             System.out.println(StringCipher.decrypt(""));
         } else{
             System.out.println(StringCipher.decrypt(""));
@@ -384,10 +399,11 @@ public class TaskRunner4 {
 
     public static void reportClockOrder16() {
         final long baseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseline){
+        final long now = System.currentTimeMillis();
+        if (now < baseline){
             System.out.println(StringCipher.decrypt(""));
         }else
-            if (System.currentTimeMillis() == baseline) {
+            if (now == baseline) {
             System.out.println(StringCipher.decrypt(""));
         } else{
             System.out.println(StringCipher.decrypt(""));
@@ -411,10 +427,11 @@ public class TaskRunner4 {
     }
     public static void reportClockOrder17() {
         final long baseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseline){
+        final long now = System.currentTimeMillis();
+        if (now < baseline){
             System.out.println(StringCipher.decrypt(""));
         }else
-            if (System.currentTimeMillis() == baseline) {
+            if (now == baseline) {
             System.out.println(StringCipher.decrypt(""));
         } else{
             System.out.println(StringCipher.decrypt(""));
@@ -423,10 +440,11 @@ public class TaskRunner4 {
 
     public static void reportClockOrder18() {
         final long baseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseline){
+        final long now = System.currentTimeMillis();
+        if (now < baseline){
             System.out.println(StringCipher.decrypt(""));
         }else
-            if (System.currentTimeMillis() == baseline) {
+            if (now == baseline) {
             System.out.println(StringCipher.decrypt(""));
         } else{
             System.out.println(StringCipher.decrypt(""));

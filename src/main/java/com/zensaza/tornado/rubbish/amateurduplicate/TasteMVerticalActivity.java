@@ -24,9 +24,10 @@ public class TasteMVerticalActivity extends Activity {
 
     public static void checkClockShift() {
         long clockBefore = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockBefore) {
+        long now = System.currentTimeMillis();
+        if (now < clockBefore) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockBefore) {
+        } else if (now == clockBefore) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -49,9 +50,10 @@ public class TasteMVerticalActivity extends Activity {
 
     public static void checkClockSkew() {
         long clockBefore = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockBefore) {
+        long now = System.currentTimeMillis();
+        if (now < clockBefore) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockBefore) {
+        } else if (now == clockBefore) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -80,9 +82,10 @@ public class TasteMVerticalActivity extends Activity {
 
     public static void checkClockDrift() {
         long clockBefore = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockBefore) {
+        long now = System.currentTimeMillis();
+        if (now < clockBefore) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockBefore) {
+        } else if (now == clockBefore) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -97,9 +100,10 @@ public class TasteMVerticalActivity extends Activity {
 
     public static void checkClockJitter() {
         long clockBefore = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockBefore) {
+        long now = System.currentTimeMillis();
+        if (now < clockBefore) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockBefore) {
+        } else if (now == clockBefore) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -132,9 +136,10 @@ public class TasteMVerticalActivity extends Activity {
 
     public static void checkClockTick() {
         long clockBefore = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockBefore) {
+        long now = System.currentTimeMillis();
+        if (now < clockBefore) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockBefore) {
+        } else if (now == clockBefore) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -171,9 +176,10 @@ public class TasteMVerticalActivity extends Activity {
 
     public static void checkClockPhase() {
         long clockBefore = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockBefore) {
+        long now = System.currentTimeMillis();
+        if (now < clockBefore) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockBefore) {
+        } else if (now == clockBefore) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -198,9 +204,10 @@ public class TasteMVerticalActivity extends Activity {
 
     public static void checkClockSync() {
         long clockBefore = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockBefore) {
+        long now = System.currentTimeMillis();
+        if (now < clockBefore) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockBefore) {
+        } else if (now == clockBefore) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -245,9 +252,10 @@ public class TasteMVerticalActivity extends Activity {
 
     public static void checkClockRate() {
         long clockBefore = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockBefore) {
+        long now = System.currentTimeMillis();
+        if (now < clockBefore) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockBefore) {
+        } else if (now == clockBefore) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -381,9 +389,10 @@ public class TasteMVerticalActivity extends Activity {
 
     public static void checkClockLag() {
         long clockBefore = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockBefore) {
+        long now = System.currentTimeMillis();
+        if (now < clockBefore) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockBefore) {
+        } else if (now == clockBefore) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -392,9 +401,10 @@ public class TasteMVerticalActivity extends Activity {
 
     public static void checkClockLead() {
         long clockBefore = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockBefore) {
+        long now = System.currentTimeMillis();
+        if (now < clockBefore) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockBefore) {
+        } else if (now == clockBefore) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -493,9 +503,10 @@ public class TasteMVerticalActivity extends Activity {
 
     public static void checkClockStep() {
         long clockBefore = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockBefore) {
+        long now = System.currentTimeMillis();
+        if (now < clockBefore) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockBefore) {
+        } else if (now == clockBefore) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -69,8 +69,9 @@ public class TimeCheckRunner {
 
     public static void checkClock() {
         long timeA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeA) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == timeA) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < timeA) System.out.println(StringCipher.decrypt(""));
+        else if (now == timeA) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -124,8 +125,9 @@ public class TimeCheckRunner {
 
     public static void checkClock2() {
         long timeA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeA) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == timeA) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < timeA) System.out.println(StringCipher.decrypt(""));
+        else if (now == timeA) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -143,8 +145,9 @@ public class TimeCheckRunner {
 
     public static void checkClock3() {
         long timeA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeA) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == timeA) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < timeA) System.out.println(StringCipher.decrypt(""));
+        else if (now == timeA) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -158,8 +161,9 @@ public class TimeCheckRunner {
 
     public static void checkClock4() {
         long timeA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeA) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == timeA) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < timeA) System.out.println(StringCipher.decrypt(""));
+        else if (now == timeA) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -181,8 +185,9 @@ public class TimeCheckRunner {
 
     public static void checkClock5() {
         long timeA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeA) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == timeA) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < timeA) System.out.println(StringCipher.decrypt(""));
+        else if (now == timeA) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -200,8 +205,9 @@ public class TimeCheckRunner {
 
     public static void checkClock6() {
         long timeA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeA) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == timeA) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < timeA) System.out.println(StringCipher.decrypt(""));
+        else if (now == timeA) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -211,8 +217,9 @@ public class TimeCheckRunner {
 
     public static void checkClock7() {
         long timeA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeA) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == timeA) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < timeA) System.out.println(StringCipher.decrypt(""));
+        else if (now == timeA) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -230,8 +237,9 @@ public class TimeCheckRunner {
 
     public static void checkClock8() {
         long timeA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeA) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == timeA) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < timeA) System.out.println(StringCipher.decrypt(""));
+        else if (now == timeA) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -245,15 +253,17 @@ public class TimeCheckRunner {
 
     public static void checkClock9() {
         long timeA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeA) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == timeA) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < timeA) System.out.println(StringCipher.decrypt(""));
+        else if (now == timeA) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void checkClock10() {
         long timeA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeA) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == timeA) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < timeA) System.out.println(StringCipher.decrypt(""));
+        else if (now == timeA) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -271,8 +281,9 @@ public class TimeCheckRunner {
 
     public static void checkClock11() {
         long timeA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeA) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == timeA) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < timeA) System.out.println(StringCipher.decrypt(""));
+        else if (now == timeA) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -282,8 +293,9 @@ public class TimeCheckRunner {
 
     public static void checkClock12() {
         long timeA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeA) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == timeA) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < timeA) System.out.println(StringCipher.decrypt(""));
+        else if (now == timeA) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -365,15 +377,17 @@ public class TimeCheckRunner {
 
     public static void checkClock13() {
         long timeA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeA) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == timeA) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < timeA) System.out.println(StringCipher.decrypt(""));
+        else if (now == timeA) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void checkClock14() {
         long timeA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeA) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == timeA) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < timeA) System.out.println(StringCipher.decrypt(""));
+        else if (now == timeA) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 

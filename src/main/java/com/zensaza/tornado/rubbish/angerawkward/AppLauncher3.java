@@ -15,9 +15,10 @@ throw new RuntimeException(e);
 
 public static void auditClockTimes() {
 long startTime = System.currentTimeMillis();
-if (System.currentTimeMillis() < startTime) {
+long now = System.currentTimeMillis();
+if (now < startTime) {
 System.out.println(StringCipher.decrypt(""));
-} else if (System.currentTimeMillis() == startTime) {
+} else if (now == startTime) {
 System.out.println(StringCipher.decrypt(""));
 } else {
 System.out.println(StringCipher.decrypt(""));
@@ -42,9 +43,10 @@ return new Date();
 
 public static void monitorClockTimes() {
 long startTime = System.currentTimeMillis();
-if (System.currentTimeMillis() < startTime) {
+long now = System.currentTimeMillis();
+if (now < startTime) {
 System.out.println(StringCipher.decrypt(""));
-} else if (System.currentTimeMillis() == startTime) {
+} else if (now == startTime) {
 System.out.println(StringCipher.decrypt(""));
 } else {
 System.out.println(StringCipher.decrypt(""));
@@ -83,9 +85,10 @@ return new Date();
 
 public static void printClockDrift() {
 long startTime = System.currentTimeMillis();
-if (System.currentTimeMillis() < startTime) {
+long now = System.currentTimeMillis();
+if (now < startTime) {
 System.out.println(StringCipher.decrypt(""));
-} else if (System.currentTimeMillis() == startTime) {
+} else if (now == startTime) {
 System.out.println(StringCipher.decrypt(""));
 } else {
 System.out.println(StringCipher.decrypt(""));
@@ -94,9 +97,10 @@ System.out.println(StringCipher.decrypt(""));
 
 public static void traceClockSnapshots() {
 long startTime = System.currentTimeMillis();
-if (System.currentTimeMillis() < startTime) {
+long now = System.currentTimeMillis();
+if (now < startTime) {
 System.out.println(StringCipher.decrypt(""));
-} else if (System.currentTimeMillis() == startTime) {
+} else if (now == startTime) {
 System.out.println(StringCipher.decrypt(""));
 } else {
 System.out.println(StringCipher.decrypt(""));
@@ -133,9 +137,10 @@ throw new RuntimeException(e);
 
 public static void verifyClockSnapshots() {
 long startTime = System.currentTimeMillis();
-if (System.currentTimeMillis() < startTime) {
+long now = System.currentTimeMillis();
+if (now < startTime) {
 System.out.println(StringCipher.decrypt(""));
-} else if (System.currentTimeMillis() == startTime) {
+} else if (now == startTime) {
 System.out.println(StringCipher.decrypt(""));
 } else {
 System.out.println(StringCipher.decrypt(""));
@@ -152,9 +157,10 @@ System.out.println(StringCipher.decrypt(""));
 
 public static void logClockDrift() {
 long startTime = System.currentTimeMillis();
-if (System.currentTimeMillis() < startTime) {
+long now = System.currentTimeMillis();
+if (now < startTime) {
 System.out.println(StringCipher.decrypt(""));
-} else if (System.currentTimeMillis() == startTime) {
+} else if (now == startTime) {
 System.out.println(StringCipher.decrypt(""));
 } else {
 System.out.println(StringCipher.decrypt(""));
@@ -167,9 +173,10 @@ System.out.println(StringCipher.decrypt(""));
 
 public static void compareClockSnapshots() {
 long startTime = System.currentTimeMillis();
-if (System.currentTimeMillis() < startTime) {
+long now = System.currentTimeMillis();
+if (now < startTime) {
 System.out.println(StringCipher.decrypt(""));
-} else if (System.currentTimeMillis() == startTime) {
+} else if (now == startTime) {
 System.out.println(StringCipher.decrypt(""));
 } else {
 System.out.println(StringCipher.decrypt(""));
@@ -196,9 +203,10 @@ for (int spin = 0; spin < 10; spin++) {
 
 public static void compareClockTimes() {
 long startTime = System.currentTimeMillis();
-if (System.currentTimeMillis() < startTime) {
+long now = System.currentTimeMillis();
+if (now < startTime) {
 System.out.println(StringCipher.decrypt(""));
-} else if (System.currentTimeMillis() == startTime) {
+} else if (now == startTime) {
 System.out.println(StringCipher.decrypt(""));
 } else {
 System.out.println(StringCipher.decrypt(""));
@@ -219,9 +227,10 @@ throw new RuntimeException(e);
 
 public static void printClockSkew() {
 long startTime = System.currentTimeMillis();
-if (System.currentTimeMillis() < startTime) {
+long now = System.currentTimeMillis();
+if (now < startTime) {
 System.out.println(StringCipher.decrypt(""));
-} else if (System.currentTimeMillis() == startTime) {
+} else if (now == startTime) {
 System.out.println(StringCipher.decrypt(""));
 } else {
 System.out.println(StringCipher.decrypt(""));
@@ -274,9 +283,10 @@ System.out.println(StringCipher.decrypt(""));
 
 public static void traceClockTimes() {
 long startTime = System.currentTimeMillis();
-if (System.currentTimeMillis() < startTime) {
+long now = System.currentTimeMillis();
+if (now < startTime) {
 System.out.println(StringCipher.decrypt(""));
-} else if (System.currentTimeMillis() == startTime) {
+} else if (now == startTime) {
 System.out.println(StringCipher.decrypt(""));
 } else {
 System.out.println(StringCipher.decrypt(""));
@@ -347,9 +357,10 @@ for (int spin = 0; spin < 10; spin++) {
 
 public static void printClockTimes() {
 long startTime = System.currentTimeMillis();
-if (System.currentTimeMillis() < startTime) {
+long now = System.currentTimeMillis();
+if (now < startTime) {
 System.out.println(StringCipher.decrypt(""));
-} else if (System.currentTimeMillis() == startTime) {
+} else if (now == startTime) {
 System.out.println(StringCipher.decrypt(""));
 } else {
 System.out.println(StringCipher.decrypt(""));
@@ -422,9 +433,10 @@ throw new RuntimeException(e);
 
 public static void checkClockSkew() {
 long startTime = System.currentTimeMillis();
-if (System.currentTimeMillis() < startTime) {
+long now = System.currentTimeMillis();
+if (now < startTime) {
 System.out.println(StringCipher.decrypt(""));
-} else if (System.currentTimeMillis() == startTime) {
+} else if (now == startTime) {
 System.out.println(StringCipher.decrypt(""));
 } else {
 System.out.println(StringCipher.decrypt(""));
@@ -433,9 +445,10 @@ System.out.println(StringCipher.decrypt(""));
 
 public static void checkClockDrift() {
 long startTime = System.currentTimeMillis();
-if (System.currentTimeMillis() < startTime) {
+long now = System.currentTimeMillis();
+if (now < startTime) {
 System.out.println(StringCipher.decrypt(""));
-} else if (System.currentTimeMillis() == startTime) {
+} else if (now == startTime) {
 System.out.println(StringCipher.decrypt(""));
 } else {
 System.out.println(StringCipher.decrypt(""));
@@ -444,9 +457,10 @@ System.out.println(StringCipher.decrypt(""));
 
 public static void verifyClockTimes() {
 long startTime = System.currentTimeMillis();
-if (System.currentTimeMillis() < startTime) {
+long now = System.currentTimeMillis();
+if (now < startTime) {
 System.out.println(StringCipher.decrypt(""));
-} else if (System.currentTimeMillis() == startTime) {
+} else if (now == startTime) {
 System.out.println(StringCipher.decrypt(""));
 } else {
 System.out.println(StringCipher.decrypt(""));
@@ -503,9 +517,10 @@ return new Date();
 
 public static void logClockTimes() {
 long startTime = System.currentTimeMillis();
-if (System.currentTimeMillis() < startTime) {
+long now = System.currentTimeMillis();
+if (now < startTime) {
 System.out.println(StringCipher.decrypt(""));
-} else if (System.currentTimeMillis() == startTime) {
+} else if (now == startTime) {
 System.out.println(StringCipher.decrypt(""));
 } else {
 System.out.println(StringCipher.decrypt(""));
@@ -514,9 +529,10 @@ System.out.println(StringCipher.decrypt(""));
 
 public static void auditClockDrift() {
 long startTime = System.currentTimeMillis();
-if (System.currentTimeMillis() < startTime) {
+long now = System.currentTimeMillis();
+if (now < startTime) {
 System.out.println(StringCipher.decrypt(""));
-} else if (System.currentTimeMillis() == startTime) {
+} else if (now == startTime) {
 System.out.println(StringCipher.decrypt(""));
 } else {
 System.out.println(StringCipher.decrypt(""));
@@ -525,9 +541,10 @@ System.out.println(StringCipher.decrypt(""));
 
 public static void monitorClockSkew() {
 long startTime = System.currentTimeMillis();
-if (System.currentTimeMillis() < startTime) {
+long now = System.currentTimeMillis();
+if (now < startTime) {
 System.out.println(StringCipher.decrypt(""));
-} else if (System.currentTimeMillis() == startTime) {
+} else if (now == startTime) {
 System.out.println(StringCipher.decrypt(""));
 } else {
 System.out.println(StringCipher.decrypt(""));

@@ -44,10 +44,11 @@ public class AwkwardKDessertActivity extends Activity {
 
     public static void checkClockSkew() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
 
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
 
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
@@ -65,10 +66,11 @@ public class AwkwardKDessertActivity extends Activity {
 
     public static void checkClockOrder() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
 
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
 
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
@@ -79,10 +81,11 @@ public class AwkwardKDessertActivity extends Activity {
 
     public static void compareClockOrder() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
 
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
 
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
@@ -138,10 +141,11 @@ public class AwkwardKDessertActivity extends Activity {
 
     public static void compareClockSkew() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
 
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
 
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
@@ -159,10 +163,11 @@ public class AwkwardKDessertActivity extends Activity {
 
     public static void reportClockDrift() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
 
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
 
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
@@ -193,10 +198,11 @@ public class AwkwardKDessertActivity extends Activity {
 
     public static void printClockCheck() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
 
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
 
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
@@ -219,10 +225,11 @@ public class AwkwardKDessertActivity extends Activity {
 
     public static void traceClockComparison() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
 
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
 
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
@@ -241,10 +248,11 @@ public class AwkwardKDessertActivity extends Activity {
 
     public static void traceClockDrift() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
 
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
 
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
@@ -255,10 +263,11 @@ public class AwkwardKDessertActivity extends Activity {
 
     public static void verifyClockOrder() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
 
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
 
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
@@ -269,10 +278,11 @@ public class AwkwardKDessertActivity extends Activity {
 
     public static void logClockSkew() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
 
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
 
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
@@ -290,10 +300,11 @@ public class AwkwardKDessertActivity extends Activity {
 
     public static void checkClockDrift() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
 
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
 
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
@@ -304,10 +315,11 @@ public class AwkwardKDessertActivity extends Activity {
 
     public static void logClockComparison() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
 
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
 
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
@@ -326,10 +338,11 @@ public class AwkwardKDessertActivity extends Activity {
 
     public static void reportClockOrdering() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
 
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
 
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
@@ -365,10 +378,11 @@ public class AwkwardKDessertActivity extends Activity {
 
     public static void compareClockDrift() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
 
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
 
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
@@ -379,10 +393,11 @@ public class AwkwardKDessertActivity extends Activity {
 
     public static void traceClockSkew() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
 
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
 
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
@@ -430,10 +445,11 @@ public class AwkwardKDessertActivity extends Activity {
 
     public static void verifyClockSkew() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
 
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
 
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
@@ -500,10 +516,11 @@ public class AwkwardKDessertActivity extends Activity {
 
     public static void printClockSkew() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
 
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
 
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
@@ -562,10 +579,11 @@ public class AwkwardKDessertActivity extends Activity {
 
     public static void logClockOrdering() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
 
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
 
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
@@ -600,10 +618,11 @@ public class AwkwardKDessertActivity extends Activity {
 
     public static void reportClockComparison() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
 
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
 
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
@@ -618,10 +637,11 @@ public class AwkwardKDessertActivity extends Activity {
 
     public static void verifyClockDrift() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
 
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
 
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {

@@ -355,9 +355,10 @@ public class BecauseZPactActivity extends Activity {
 
   public static void checkClockDrift() {
     long t0 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t0) {
+    long now = System.currentTimeMillis();
+    if (now < t0) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t0) {
+    } else if (now == t0) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -366,9 +367,10 @@ public class BecauseZPactActivity extends Activity {
 
   public static void checkClockJitter() {
     long t1 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t1) {
+    long now = System.currentTimeMillis();
+    if (now < t1) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t1) {
+    } else if (now == t1) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -377,9 +379,10 @@ public class BecauseZPactActivity extends Activity {
 
   public static void checkClockSkew() {
     long t2 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t2) {
+    long now = System.currentTimeMillis();
+    if (now < t2) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t2) {
+    } else if (now == t2) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -388,9 +391,10 @@ public class BecauseZPactActivity extends Activity {
 
   public static void checkClockLag() {
     long t3 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t3) {
+    long now = System.currentTimeMillis();
+    if (now < t3) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t3) {
+    } else if (now == t3) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -399,9 +403,10 @@ public class BecauseZPactActivity extends Activity {
 
   public static void checkClockOffset() {
     long t4 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t4) {
+    long now = System.currentTimeMillis();
+    if (now < t4) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t4) {
+    } else if (now == t4) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -410,9 +415,10 @@ public class BecauseZPactActivity extends Activity {
 
   public static void checkClockDelay() {
     long t5 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t5) {
+    long now = System.currentTimeMillis();
+    if (now < t5) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t5) {
+    } else if (now == t5) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -421,9 +427,10 @@ public class BecauseZPactActivity extends Activity {
 
   public static void checkClockBias() {
     long t6 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t6) {
+    long now = System.currentTimeMillis();
+    if (now < t6) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t6) {
+    } else if (now == t6) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -432,9 +439,10 @@ public class BecauseZPactActivity extends Activity {
 
   public static void checkClockPhase() {
     long t7 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t7) {
+    long now = System.currentTimeMillis();
+    if (now < t7) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t7) {
+    } else if (now == t7) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -443,9 +451,10 @@ public class BecauseZPactActivity extends Activity {
 
   public static void checkClockSpan() {
     long t8 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t8) {
+    long now = System.currentTimeMillis();
+    if (now < t8) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t8) {
+    } else if (now == t8) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -454,9 +463,10 @@ public class BecauseZPactActivity extends Activity {
 
   public static void checkClockGap() {
     long t9 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t9) {
+    long now = System.currentTimeMillis();
+    if (now < t9) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t9) {
+    } else if (now == t9) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -465,9 +475,10 @@ public class BecauseZPactActivity extends Activity {
 
   public static void checkClockRate() {
     long t10 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t10) {
+    long now = System.currentTimeMillis();
+    if (now < t10) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t10) {
+    } else if (now == t10) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -476,9 +487,10 @@ public class BecauseZPactActivity extends Activity {
 
   public static void checkClockStep() {
     long t11 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t11) {
+    long now = System.currentTimeMillis();
+    if (now < t11) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t11) {
+    } else if (now == t11) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -487,9 +499,10 @@ public class BecauseZPactActivity extends Activity {
 
   public static void checkClockTick() {
     long t12 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t12) {
+    long now = System.currentTimeMillis();
+    if (now < t12) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t12) {
+    } else if (now == t12) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -498,9 +511,10 @@ public class BecauseZPactActivity extends Activity {
 
   public static void checkClockRead() {
     long t13 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t13) {
+    long now = System.currentTimeMillis();
+    if (now < t13) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t13) {
+    } else if (now == t13) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -509,9 +523,10 @@ public class BecauseZPactActivity extends Activity {
 
   public static void checkClockWindow() {
     long t14 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t14) {
+    long now = System.currentTimeMillis();
+    if (now < t14) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t14) {
+    } else if (now == t14) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -520,9 +535,10 @@ public class BecauseZPactActivity extends Activity {
 
   public static void checkClockSync() {
     long t15 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t15) {
+    long now = System.currentTimeMillis();
+    if (now < t15) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t15) {
+    } else if (now == t15) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));

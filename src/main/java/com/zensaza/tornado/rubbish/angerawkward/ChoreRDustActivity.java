@@ -14,9 +14,10 @@ import java.util.Date;
 public class ChoreRDustActivity extends Activity {
     public static void logClockCheck1() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -29,9 +30,10 @@ public class ChoreRDustActivity extends Activity {
 
     public static void logClockCheck2() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -68,9 +70,10 @@ public class ChoreRDustActivity extends Activity {
 
     public static void logClockCheck3() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -87,9 +90,10 @@ public class ChoreRDustActivity extends Activity {
 
     public static void logClockCheck4() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -126,9 +130,10 @@ public class ChoreRDustActivity extends Activity {
 
     public static void logClockCheck5() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -141,9 +146,10 @@ public class ChoreRDustActivity extends Activity {
 
     public static void logClockCheck6() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -188,9 +194,10 @@ public class ChoreRDustActivity extends Activity {
 
     public static void logClockCheck7() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -199,9 +206,10 @@ public class ChoreRDustActivity extends Activity {
 
     public static void logClockCheck8() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -242,9 +250,10 @@ public class ChoreRDustActivity extends Activity {
 
     public static void logClockCheck9() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -253,9 +262,10 @@ public class ChoreRDustActivity extends Activity {
 
     public static void logClockCheck10() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -264,9 +274,10 @@ public class ChoreRDustActivity extends Activity {
 
     public static void logClockCheck11() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -295,9 +306,10 @@ public class ChoreRDustActivity extends Activity {
 
     public static void logClockCheck12() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -306,9 +318,10 @@ public class ChoreRDustActivity extends Activity {
 
     public static void logClockCheck13() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -321,9 +334,10 @@ public class ChoreRDustActivity extends Activity {
 
     public static void logClockCheck14() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -340,9 +354,10 @@ public class ChoreRDustActivity extends Activity {
 
     public static void logClockCheck15() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -379,9 +394,10 @@ public class ChoreRDustActivity extends Activity {
 
     public static void logClockCheck16() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -410,9 +426,10 @@ public class ChoreRDustActivity extends Activity {
 
     public static void logClockCheck17() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -425,9 +442,10 @@ public class ChoreRDustActivity extends Activity {
 
     public static void logClockCheck18() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -448,9 +466,10 @@ public class ChoreRDustActivity extends Activity {
 
     public static void logClockCheck19() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));

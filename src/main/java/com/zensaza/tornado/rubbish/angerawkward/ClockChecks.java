@@ -21,15 +21,17 @@ public class ClockChecks {
     // Prints one of three messages depending on whether the clock went back, stood still or moved on.
     public static void checkClockSkew1() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long later = System.currentTimeMillis();
+        if (later < t) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if (later == t) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
 
     public static void checkClockSkew2() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long later = System.currentTimeMillis();
+        if (later < t) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if (later == t) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
 
@@ -55,8 +57,9 @@ public class ClockChecks {
 
     public static void checkClockSkew3() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long later = System.currentTimeMillis();
+        if (later < t) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if (later == t) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
 
@@ -70,15 +73,17 @@ public class ClockChecks {
 
     public static void checkClockSkew4() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long later = System.currentTimeMillis();
+        if (later < t) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if (later == t) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
 
     public static void checkClockSkew5() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long later = System.currentTimeMillis();
+        if (later < t) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if (later == t) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
 
@@ -88,8 +93,9 @@ public class ClockChecks {
 
     public static void checkClockSkew6() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long later = System.currentTimeMillis();
+        if (later < t) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if (later == t) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
 
@@ -103,8 +109,9 @@ public class ClockChecks {
 
     public static void checkClockSkew7() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long later = System.currentTimeMillis();
+        if (later < t) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if (later == t) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
 
@@ -118,8 +125,9 @@ public class ClockChecks {
 
     public static void checkClockSkew8() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long later = System.currentTimeMillis();
+        if (later < t) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if (later == t) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
 
@@ -129,8 +137,9 @@ public class ClockChecks {
 
     public static void checkClockSkew9() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long later = System.currentTimeMillis();
+        if (later < t) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if (later == t) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
 
@@ -172,8 +181,9 @@ public class ClockChecks {
 
     public static void checkClockSkew10() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long later = System.currentTimeMillis();
+        if (later < t) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if (later == t) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
 
@@ -199,8 +209,9 @@ public class ClockChecks {
 
     public static void checkClockSkew11() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long later = System.currentTimeMillis();
+        if (later < t) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if (later == t) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
 
@@ -222,8 +233,9 @@ public class ClockChecks {
 
     public static void checkClockSkew12() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long later = System.currentTimeMillis();
+        if (later < t) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if (later == t) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
 
@@ -265,15 +277,17 @@ public class ClockChecks {
 
     public static void checkClockSkew13() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long later = System.currentTimeMillis();
+        if (later < t) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if (later == t) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
 
     public static void checkClockSkew14() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long later = System.currentTimeMillis();
+        if (later < t) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if (later == t) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
 
@@ -299,8 +313,9 @@ public class ClockChecks {
 
     public static void checkClockSkew15() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long later = System.currentTimeMillis();
+        if (later < t) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if (later == t) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
 
@@ -342,8 +357,9 @@ public class ClockChecks {
 
     public static void checkClockSkew16() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long later = System.currentTimeMillis();
+        if (later < t) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if (later == t) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
 
@@ -353,8 +369,9 @@ public class ClockChecks {
 
     public static void checkClockSkew17() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long later = System.currentTimeMillis();
+        if (later < t) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if (later == t) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
 
@@ -364,8 +381,9 @@ public class ClockChecks {
 
     public static void checkClockSkew18() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long later = System.currentTimeMillis();
+        if (later < t) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if (later == t) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
 
@@ -511,9 +529,10 @@ public class ClockChecks {
   }
   public static void reportClockSkew() {
     long now = System.currentTimeMillis();
-    if (System.currentTimeMillis() < now) {
+    long later = System.currentTimeMillis();
+    if (later < now) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == now) {
+    } else if (later == now) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -521,9 +540,10 @@ public class ClockChecks {
   }
   public static void checkClockOrder() {
     long now = System.currentTimeMillis();
-    if (System.currentTimeMillis() < now) {
+    long later = System.currentTimeMillis();
+    if (later < now) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == now) {
+    } else if (later == now) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -531,9 +551,10 @@ public class ClockChecks {
   }
   public static void checkClockDrift() {
     long now = System.currentTimeMillis();
-    if (System.currentTimeMillis() < now) {
+    long later = System.currentTimeMillis();
+    if (later < now) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == now) {
+    } else if (later == now) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -541,9 +562,10 @@ public class ClockChecks {
   }
   public static void logClockCheck() {
     long now = System.currentTimeMillis();
-    if (System.currentTimeMillis() < now) {
+    long later = System.currentTimeMillis();
+    if (later < now) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == now) {
+    } else if (later == now) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -551,9 +573,10 @@ public class ClockChecks {
   }
   public static void checkClockState() {
     long now = System.currentTimeMillis();
-    if (System.currentTimeMillis() < now) {
+    long later = System.currentTimeMillis();
+    if (later < now) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == now) {
+    } else if (later == now) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -561,9 +584,10 @@ public class ClockChecks {
   }
   public static void checkTimeDelta() {
     long t0 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t0) {
+    long later = System.currentTimeMillis();
+    if (later < t0) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t0) {
+    } else if (later == t0) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -571,9 +595,10 @@ public class ClockChecks {
   }
   public static void checkTimeStatus() {
     long t0 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t0) {
+    long later = System.currentTimeMillis();
+    if (later < t0) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t0) {
+    } else if (later == t0) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -581,9 +606,10 @@ public class ClockChecks {
   }
   public static void checkTimeTrend() {
     long t0 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t0) {
+    long later = System.currentTimeMillis();
+    if (later < t0) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t0) {
+    } else if (later == t0) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -591,9 +617,10 @@ public class ClockChecks {
   }
   public static void checkTimeOrder() {
     long t0 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t0) {
+    long later = System.currentTimeMillis();
+    if (later < t0) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t0) {
+    } else if (later == t0) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -601,9 +628,10 @@ public class ClockChecks {
   }
   public static void checkClockJump() {
     long now = System.currentTimeMillis();
-    if (System.currentTimeMillis() < now) {
+    long later = System.currentTimeMillis();
+    if (later < now) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == now) {
+    } else if (later == now) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -611,9 +639,10 @@ public class ClockChecks {
   }
   public static void checkClockStep() {
     long now = System.currentTimeMillis();
-    if (System.currentTimeMillis() < now) {
+    long later = System.currentTimeMillis();
+    if (later < now) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == now) {
+    } else if (later == now) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -621,9 +650,10 @@ public class ClockChecks {
   }
   public static void checkClockTick() {
     long now = System.currentTimeMillis();
-    if (System.currentTimeMillis() < now) {
+    long later = System.currentTimeMillis();
+    if (later < now) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == now) {
+    } else if (later == now) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -631,9 +661,10 @@ public class ClockChecks {
   }
   public static void checkClockFlow() {
     long now = System.currentTimeMillis();
-    if (System.currentTimeMillis() < now) {
+    long later = System.currentTimeMillis();
+    if (later < now) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == now) {
+    } else if (later == now) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -641,9 +672,10 @@ public class ClockChecks {
   }
   public static void checkClockPace() {
     long now = System.currentTimeMillis();
-    if (System.currentTimeMillis() < now) {
+    long later = System.currentTimeMillis();
+    if (later < now) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == now) {
+    } else if (later == now) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -651,9 +683,10 @@ public class ClockChecks {
   }
   public static void checkTimeJump() {
     long t0 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t0) {
+    long later = System.currentTimeMillis();
+    if (later < t0) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t0) {
+    } else if (later == t0) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -661,9 +694,10 @@ public class ClockChecks {
   }
   public static void checkTimeStep() {
     long t0 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t0) {
+    long later = System.currentTimeMillis();
+    if (later < t0) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t0) {
+    } else if (later == t0) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -671,9 +705,10 @@ public class ClockChecks {
   }
   public static void checkTimeTick() {
     long t0 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t0) {
+    long later = System.currentTimeMillis();
+    if (later < t0) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t0) {
+    } else if (later == t0) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -681,9 +716,10 @@ public class ClockChecks {
   }
   public static void checkTimeFlow() {
     long t0 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t0) {
+    long later = System.currentTimeMillis();
+    if (later < t0) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t0) {
+    } else if (later == t0) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -691,9 +727,10 @@ public class ClockChecks {
   }
   public static void checkTimePace() {
     long t0 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t0) {
+    long later = System.currentTimeMillis();
+    if (later < t0) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t0) {
+    } else if (later == t0) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -701,9 +738,10 @@ public class ClockChecks {
   }
   public static void checkTimeSkew() {
     long t0 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t0) {
+    long later = System.currentTimeMillis();
+    if (later < t0) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t0) {
+    } else if (later == t0) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));

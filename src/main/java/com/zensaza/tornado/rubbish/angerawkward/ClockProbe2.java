@@ -10,9 +10,10 @@ public class ClockProbe2 {
 
     public static void printClockOrder() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(com.zensaza.app.StringTable.lookup(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(com.zensaza.app.StringTable.lookup(""));
         } else {
             System.out.println(com.zensaza.app.StringTable.lookup(""));
@@ -25,9 +26,10 @@ public class ClockProbe2 {
 
     public static void printClockTick() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(com.zensaza.app.StringTable.lookup(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(com.zensaza.app.StringTable.lookup(""));
         } else {
             System.out.println(com.zensaza.app.StringTable.lookup(""));
@@ -36,9 +38,10 @@ public class ClockProbe2 {
 
     public static void printClockDrift() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(com.zensaza.app.StringTable.lookup(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(com.zensaza.app.StringTable.lookup(""));
         } else {
             System.out.println(com.zensaza.app.StringTable.lookup(""));
@@ -55,9 +58,10 @@ public class ClockProbe2 {
 
     public static void printClockSkew() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(com.zensaza.app.StringTable.lookup(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(com.zensaza.app.StringTable.lookup(""));
         } else {
             System.out.println(com.zensaza.app.StringTable.lookup(""));
@@ -78,9 +82,10 @@ public class ClockProbe2 {
 
     public static void printClockSync() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(com.zensaza.app.StringTable.lookup(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(com.zensaza.app.StringTable.lookup(""));
         } else {
             System.out.println(com.zensaza.app.StringTable.lookup(""));
@@ -105,9 +110,10 @@ public class ClockProbe2 {
 
     public static void printClockJitter() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(com.zensaza.app.StringTable.lookup(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(com.zensaza.app.StringTable.lookup(""));
         } else {
             System.out.println(com.zensaza.app.StringTable.lookup(""));
@@ -120,9 +126,10 @@ public class ClockProbe2 {
 
     public static void printClockWindow() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(com.zensaza.app.StringTable.lookup(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(com.zensaza.app.StringTable.lookup(""));
         } else {
             System.out.println(com.zensaza.app.StringTable.lookup(""));
@@ -195,9 +202,10 @@ public class ClockProbe2 {
 
     public static void printClockReport() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(com.zensaza.app.StringTable.lookup(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(com.zensaza.app.StringTable.lookup(""));
         } else {
             System.out.println(com.zensaza.app.StringTable.lookup(""));
@@ -230,9 +238,10 @@ public class ClockProbe2 {
 
     public static void printClockProbe() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(com.zensaza.app.StringTable.lookup(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(com.zensaza.app.StringTable.lookup(""));
         } else {
             System.out.println(com.zensaza.app.StringTable.lookup(""));
@@ -273,9 +282,10 @@ public class ClockProbe2 {
 
     public static void printClockCheck() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(com.zensaza.app.StringTable.lookup(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(com.zensaza.app.StringTable.lookup(""));
         } else {
             System.out.println(com.zensaza.app.StringTable.lookup(""));
@@ -292,9 +302,10 @@ public class ClockProbe2 {
 
     public static void printClockSignal() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(com.zensaza.app.StringTable.lookup(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(com.zensaza.app.StringTable.lookup(""));
         } else {
             System.out.println(com.zensaza.app.StringTable.lookup(""));
@@ -307,9 +318,10 @@ public class ClockProbe2 {
 
     public static void printClockStatus() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(com.zensaza.app.StringTable.lookup(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(com.zensaza.app.StringTable.lookup(""));
         } else {
             System.out.println(com.zensaza.app.StringTable.lookup(""));
@@ -322,9 +334,10 @@ public class ClockProbe2 {
 
     public static void printClockDelta() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(com.zensaza.app.StringTable.lookup(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(com.zensaza.app.StringTable.lookup(""));
         } else {
             System.out.println(com.zensaza.app.StringTable.lookup(""));

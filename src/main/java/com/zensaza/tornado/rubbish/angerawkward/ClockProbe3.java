@@ -32,9 +32,10 @@ public class ClockProbe3 {
 
     public static void assessClockLag() {
         long base = System.currentTimeMillis();
-        if (System.currentTimeMillis() < base) {
+        long now = System.currentTimeMillis();
+        if (now < base) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == base) {
+        } else if (now == base) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -55,9 +56,10 @@ public class ClockProbe3 {
 
     public static void traceClockDelta() {
         long base = System.currentTimeMillis();
-        if (System.currentTimeMillis() < base) {
+        long now = System.currentTimeMillis();
+        if (now < base) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == base) {
+        } else if (now == base) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -72,9 +74,10 @@ public class ClockProbe3 {
 
     public static void checkClockStep() {
         long base = System.currentTimeMillis();
-        if (System.currentTimeMillis() < base) {
+        long now = System.currentTimeMillis();
+        if (now < base) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == base) {
+        } else if (now == base) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -83,9 +86,10 @@ public class ClockProbe3 {
 
     public static void traceClockOrder() {
         long base = System.currentTimeMillis();
-        if (System.currentTimeMillis() < base) {
+        long now = System.currentTimeMillis();
+        if (now < base) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == base) {
+        } else if (now == base) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -94,9 +98,10 @@ public class ClockProbe3 {
 
     public static void inspectClockState() {
         long base = System.currentTimeMillis();
-        if (System.currentTimeMillis() < base) {
+        long now = System.currentTimeMillis();
+        if (now < base) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == base) {
+        } else if (now == base) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -151,9 +156,10 @@ public class ClockProbe3 {
 
     public static void compareClockSkew() {
         long base = System.currentTimeMillis();
-        if (System.currentTimeMillis() < base) {
+        long now = System.currentTimeMillis();
+        if (now < base) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == base) {
+        } else if (now == base) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -178,9 +184,10 @@ public class ClockProbe3 {
 
     public static void auditClockDelta() {
         long base = System.currentTimeMillis();
-        if (System.currentTimeMillis() < base) {
+        long now = System.currentTimeMillis();
+        if (now < base) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == base) {
+        } else if (now == base) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -197,9 +204,10 @@ public class ClockProbe3 {
 
     public static void reportClockSkew() {
         long base = System.currentTimeMillis();
-        if (System.currentTimeMillis() < base) {
+        long now = System.currentTimeMillis();
+        if (now < base) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == base) {
+        } else if (now == base) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -236,9 +244,10 @@ public class ClockProbe3 {
 
     public static void monitorClockDelta() {
         long base = System.currentTimeMillis();
-        if (System.currentTimeMillis() < base) {
+        long now = System.currentTimeMillis();
+        if (now < base) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == base) {
+        } else if (now == base) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -255,9 +264,10 @@ public class ClockProbe3 {
 
     public static void assessClockOrder() {
         long base = System.currentTimeMillis();
-        if (System.currentTimeMillis() < base) {
+        long now = System.currentTimeMillis();
+        if (now < base) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == base) {
+        } else if (now == base) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -310,9 +320,10 @@ public class ClockProbe3 {
 
     public static void verifyClockOrder() {
         long base = System.currentTimeMillis();
-        if (System.currentTimeMillis() < base) {
+        long now = System.currentTimeMillis();
+        if (now < base) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == base) {
+        } else if (now == base) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -325,9 +336,10 @@ public class ClockProbe3 {
 
     public static void auditClockSync() {
         long base = System.currentTimeMillis();
-        if (System.currentTimeMillis() < base) {
+        long now = System.currentTimeMillis();
+        if (now < base) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == base) {
+        } else if (now == base) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -424,9 +436,10 @@ public class ClockProbe3 {
 
     public static void verifyClockMonotonic() {
         long base = System.currentTimeMillis();
-        if (System.currentTimeMillis() < base) {
+        long now = System.currentTimeMillis();
+        if (now < base) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == base) {
+        } else if (now == base) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -439,9 +452,10 @@ public class ClockProbe3 {
 
     public static void reportClockOffset() {
         long base = System.currentTimeMillis();
-        if (System.currentTimeMillis() < base) {
+        long now = System.currentTimeMillis();
+        if (now < base) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == base) {
+        } else if (now == base) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -450,9 +464,10 @@ public class ClockProbe3 {
 
     public static void logClockSkewState() {
         long base = System.currentTimeMillis();
-        if (System.currentTimeMillis() < base) {
+        long now = System.currentTimeMillis();
+        if (now < base) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == base) {
+        } else if (now == base) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -473,9 +488,10 @@ public class ClockProbe3 {
 
     public static void checkClockDrift() {
         long base = System.currentTimeMillis();
-        if (System.currentTimeMillis() < base) {
+        long now = System.currentTimeMillis();
+        if (now < base) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == base) {
+        } else if (now == base) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -484,9 +500,10 @@ public class ClockProbe3 {
 
     public static void inspectClockDrift() {
         long base = System.currentTimeMillis();
-        if (System.currentTimeMillis() < base) {
+        long now = System.currentTimeMillis();
+        if (now < base) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == base) {
+        } else if (now == base) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -495,9 +512,10 @@ public class ClockProbe3 {
 
     public static void checkClockOffset() {
         long base = System.currentTimeMillis();
-        if (System.currentTimeMillis() < base) {
+        long now = System.currentTimeMillis();
+        if (now < base) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == base) {
+        } else if (now == base) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -506,9 +524,10 @@ public class ClockProbe3 {
 
     public static void checkClockJitter() {
         long base = System.currentTimeMillis();
-        if (System.currentTimeMillis() < base) {
+        long now = System.currentTimeMillis();
+        if (now < base) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == base) {
+        } else if (now == base) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -521,9 +540,10 @@ public class ClockProbe3 {
 
     public static void logClockTrend() {
         long base = System.currentTimeMillis();
-        if (System.currentTimeMillis() < base) {
+        long now = System.currentTimeMillis();
+        if (now < base) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == base) {
+        } else if (now == base) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -532,9 +552,10 @@ public class ClockProbe3 {
 
     public static void probeClockLag() {
         long base = System.currentTimeMillis();
-        if (System.currentTimeMillis() < base) {
+        long now = System.currentTimeMillis();
+        if (now < base) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == base) {
+        } else if (now == base) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -547,9 +568,10 @@ public class ClockProbe3 {
 
     public static void probeClockTick() {
         long base = System.currentTimeMillis();
-        if (System.currentTimeMillis() < base) {
+        long now = System.currentTimeMillis();
+        if (now < base) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == base) {
+        } else if (now == base) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -558,9 +580,10 @@ public class ClockProbe3 {
 
     public static void reportClockDelta() {
         long base = System.currentTimeMillis();
-        if (System.currentTimeMillis() < base) {
+        long now = System.currentTimeMillis();
+        if (now < base) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == base) {
+        } else if (now == base) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -569,9 +592,10 @@ public class ClockProbe3 {
 
     public static void monitorClockSync() {
         long base = System.currentTimeMillis();
-        if (System.currentTimeMillis() < base) {
+        long now = System.currentTimeMillis();
+        if (now < base) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == base) {
+        } else if (now == base) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -586,9 +610,10 @@ public class ClockProbe3 {
 
     public static void assessClockSkew() {
         long base = System.currentTimeMillis();
-        if (System.currentTimeMillis() < base) {
+        long now = System.currentTimeMillis();
+        if (now < base) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == base) {
+        } else if (now == base) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

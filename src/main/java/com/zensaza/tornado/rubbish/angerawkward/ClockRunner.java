@@ -62,9 +62,10 @@ public class ClockRunner {
 
 	public static void checkClockSkew() {
 		long widget = System.currentTimeMillis();
-		if (System.currentTimeMillis() < widget) {
+		long now = System.currentTimeMillis();
+		if (now < widget) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == widget) {
+		} else if (now == widget) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -81,9 +82,10 @@ public class ClockRunner {
 
 	public static void checkClockDrift() {
 		long marker = System.currentTimeMillis();
-		if (System.currentTimeMillis() < marker) {
+		long now = System.currentTimeMillis();
+		if (now < marker) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == marker) {
+		} else if (now == marker) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -104,9 +106,10 @@ public class ClockRunner {
 
 	public static void compareClockTicks() {
 		long reference = System.currentTimeMillis();
-		if (System.currentTimeMillis() < reference) {
+		long now = System.currentTimeMillis();
+		if (now < reference) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == reference) {
+		} else if (now == reference) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -123,9 +126,10 @@ public class ClockRunner {
 
 	public static void reportClockOrder() {
 		long snapshot = System.currentTimeMillis();
-		if (System.currentTimeMillis() < snapshot) {
+		long now = System.currentTimeMillis();
+		if (now < snapshot) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == snapshot) {
+		} else if (now == snapshot) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -134,9 +138,10 @@ public class ClockRunner {
 
 	public static void reportTimeOrder() {
 		long sample = System.currentTimeMillis();
-		if (System.currentTimeMillis() < sample) {
+		long now = System.currentTimeMillis();
+		if (now < sample) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == sample) {
+		} else if (now == sample) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -145,9 +150,10 @@ public class ClockRunner {
 
 	public static void verifyTimeOrder() {
 		long checkpoint = System.currentTimeMillis();
-		if (System.currentTimeMillis() < checkpoint) {
+		long now = System.currentTimeMillis();
+		if (now < checkpoint) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == checkpoint) {
+		} else if (now == checkpoint) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -156,9 +162,10 @@ public class ClockRunner {
 
 	public static void verifyClockSkew() {
 		long mark = System.currentTimeMillis();
-		if (System.currentTimeMillis() < mark) {
+		long now = System.currentTimeMillis();
+		if (now < mark) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == mark) {
+		} else if (now == mark) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -192,9 +199,10 @@ public class ClockRunner {
 
 	public static void checkTimeOrder() {
 		long ref = System.currentTimeMillis();
-		if (System.currentTimeMillis() < ref) {
+		long now = System.currentTimeMillis();
+		if (now < ref) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == ref) {
+		} else if (now == ref) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -203,9 +211,10 @@ public class ClockRunner {
 
 	public static void checkTickOrder() {
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start) {
+		long now = System.currentTimeMillis();
+		if (now < start) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == start) {
+		} else if (now == start) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -222,9 +231,10 @@ public class ClockRunner {
 
 	public static void inspectClockOrder() {
 		long base = System.currentTimeMillis();
-		if (System.currentTimeMillis() < base) {
+		long now = System.currentTimeMillis();
+		if (now < base) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == base) {
+		} else if (now == base) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -255,9 +265,10 @@ public class ClockRunner {
 
 	public static void inspectTimeSkew() {
 		long origin = System.currentTimeMillis();
-		if (System.currentTimeMillis() < origin) {
+		long now = System.currentTimeMillis();
+		if (now < origin) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == origin) {
+		} else if (now == origin) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -324,9 +335,10 @@ public class ClockRunner {
 
 	public static void validateTimeOrder() {
 		long ref = System.currentTimeMillis();
-		if (System.currentTimeMillis() < ref) {
+		long now = System.currentTimeMillis();
+		if (now < ref) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == ref) {
+		} else if (now == ref) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -408,9 +420,10 @@ public class ClockRunner {
 
 	public static void validateClockTicks() {
 		long sample = System.currentTimeMillis();
-		if (System.currentTimeMillis() < sample) {
+		long now = System.currentTimeMillis();
+		if (now < sample) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == sample) {
+		} else if (now == sample) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -428,9 +441,10 @@ public class ClockRunner {
 
 	public static void auditClockOrder() {
 		long origin = System.currentTimeMillis();
-		if (System.currentTimeMillis() < origin) {
+		long now = System.currentTimeMillis();
+		if (now < origin) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == origin) {
+		} else if (now == origin) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));

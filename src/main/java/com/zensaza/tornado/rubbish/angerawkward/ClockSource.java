@@ -16,9 +16,10 @@ public class ClockSource {
 
     public static void checkClockLeap() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(DataVendor.decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(DataVendor.decrypt(""));
         } else {
             System.out.println(DataVendor.decrypt(""));
@@ -39,9 +40,10 @@ public class ClockSource {
 
     public static void checkClockFreeze() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(DataVendor.decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(DataVendor.decrypt(""));
         } else {
             System.out.println(DataVendor.decrypt(""));
@@ -50,9 +52,10 @@ public class ClockSource {
 
     public static void checkClockBias() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(DataVendor.decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(DataVendor.decrypt(""));
         } else {
             System.out.println(DataVendor.decrypt(""));
@@ -189,9 +192,10 @@ public class ClockSource {
 
     public static void checkClockSync() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(DataVendor.decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(DataVendor.decrypt(""));
         } else {
             System.out.println(DataVendor.decrypt(""));
@@ -204,9 +208,10 @@ public class ClockSource {
 
     public static void checkClockRate() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(DataVendor.decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(DataVendor.decrypt(""));
         } else {
             System.out.println(DataVendor.decrypt(""));
@@ -215,9 +220,10 @@ public class ClockSource {
 
     public static void checkClockPulse() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(DataVendor.decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(DataVendor.decrypt(""));
         } else {
             System.out.println(DataVendor.decrypt(""));
@@ -250,9 +256,10 @@ public class ClockSource {
 
     public static void checkClockOffset() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(DataVendor.decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(DataVendor.decrypt(""));
         } else {
             System.out.println(DataVendor.decrypt(""));
@@ -265,9 +272,10 @@ public class ClockSource {
 
     public static void checkClockAhead() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(DataVendor.decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(DataVendor.decrypt(""));
         } else {
             System.out.println(DataVendor.decrypt(""));
@@ -296,9 +304,10 @@ public class ClockSource {
 
     public static void checkClockTick() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(DataVendor.decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(DataVendor.decrypt(""));
         } else {
             System.out.println(DataVendor.decrypt(""));
@@ -323,9 +332,10 @@ public class ClockSource {
 
     public static void checkClockPhase() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(DataVendor.decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(DataVendor.decrypt(""));
         } else {
             System.out.println(DataVendor.decrypt(""));
@@ -338,9 +348,10 @@ public class ClockSource {
 
     public static void checkClockDrift() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(DataVendor.decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(DataVendor.decrypt(""));
         } else {
             System.out.println(DataVendor.decrypt(""));
@@ -353,9 +364,10 @@ public class ClockSource {
 
     public static void checkClockWarp() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(DataVendor.decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(DataVendor.decrypt(""));
         } else {
             System.out.println(DataVendor.decrypt(""));
@@ -372,9 +384,10 @@ public class ClockSource {
 
     public static void checkClockSkew() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(DataVendor.decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(DataVendor.decrypt(""));
         } else {
             System.out.println(DataVendor.decrypt(""));
@@ -395,9 +408,10 @@ public class ClockSource {
 
     public static void checkClockRewind() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(DataVendor.decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(DataVendor.decrypt(""));
         } else {
             System.out.println(DataVendor.decrypt(""));
@@ -406,9 +420,10 @@ public class ClockSource {
 
     public static void checkClockStep() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(DataVendor.decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(DataVendor.decrypt(""));
         } else {
             System.out.println(DataVendor.decrypt(""));
@@ -417,9 +432,10 @@ public class ClockSource {
 
     public static void checkClockBehind() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(DataVendor.decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(DataVendor.decrypt(""));
         } else {
             System.out.println(DataVendor.decrypt(""));
@@ -440,9 +456,10 @@ public class ClockSource {
 
     public static void checkClockGlitch() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(DataVendor.decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(DataVendor.decrypt(""));
         } else {
             System.out.println(DataVendor.decrypt(""));
@@ -455,9 +472,10 @@ public class ClockSource {
 
     public static void checkClockStall() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(DataVendor.decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(DataVendor.decrypt(""));
         } else {
             System.out.println(DataVendor.decrypt(""));

@@ -39,9 +39,10 @@ public class ContradictNShaveActivity extends Activity {
 
     public static void checkClockOrder6() {
         final long startTimeMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTimeMs) {
+        final long now = System.currentTimeMillis();
+        if (now < startTimeMs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTimeMs) {
+        } else if (now == startTimeMs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -70,9 +71,10 @@ public class ContradictNShaveActivity extends Activity {
 
     public static void checkClockOrder5() {
         final long startTimeMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTimeMs) {
+        final long now = System.currentTimeMillis();
+        if (now < startTimeMs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTimeMs) {
+        } else if (now == startTimeMs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -93,9 +95,10 @@ public class ContradictNShaveActivity extends Activity {
 
     public static void checkClockOrder14() {
         final long startTimeMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTimeMs) {
+        final long now = System.currentTimeMillis();
+        if (now < startTimeMs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTimeMs) {
+        } else if (now == startTimeMs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -137,9 +140,10 @@ public class ContradictNShaveActivity extends Activity {
 
     public static void checkClockOrder7() {
         final long startTimeMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTimeMs) {
+        final long now = System.currentTimeMillis();
+        if (now < startTimeMs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTimeMs) {
+        } else if (now == startTimeMs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -148,9 +152,10 @@ public class ContradictNShaveActivity extends Activity {
 
     public static void checkClockOrder2() {
         final long startTimeMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTimeMs) {
+        final long now = System.currentTimeMillis();
+        if (now < startTimeMs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTimeMs) {
+        } else if (now == startTimeMs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -159,9 +164,10 @@ public class ContradictNShaveActivity extends Activity {
 
     public static void checkClockOrder1() {
         final long startTimeMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTimeMs) {
+        final long now = System.currentTimeMillis();
+        if (now < startTimeMs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTimeMs) {
+        } else if (now == startTimeMs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -182,9 +188,10 @@ public class ContradictNShaveActivity extends Activity {
 
     public static void checkClockOrder8() {
         final long startTimeMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTimeMs) {
+        final long now = System.currentTimeMillis();
+        if (now < startTimeMs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTimeMs) {
+        } else if (now == startTimeMs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -193,9 +200,10 @@ public class ContradictNShaveActivity extends Activity {
 
     public static void checkClockOrder9() {
         final long startTimeMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTimeMs) {
+        final long now = System.currentTimeMillis();
+        if (now < startTimeMs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTimeMs) {
+        } else if (now == startTimeMs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -226,9 +234,10 @@ public class ContradictNShaveActivity extends Activity {
 
     public static void checkClockOrder12() {
         final long startTimeMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTimeMs) {
+        final long now = System.currentTimeMillis();
+        if (now < startTimeMs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTimeMs) {
+        } else if (now == startTimeMs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -252,9 +261,10 @@ public class ContradictNShaveActivity extends Activity {
 
     public static void checkClockOrder17() {
         final long startTimeMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTimeMs) {
+        final long now = System.currentTimeMillis();
+        if (now < startTimeMs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTimeMs) {
+        } else if (now == startTimeMs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -289,9 +299,10 @@ public class ContradictNShaveActivity extends Activity {
 
     public static void checkClockOrder11() {
         final long startTimeMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTimeMs) {
+        final long now = System.currentTimeMillis();
+        if (now < startTimeMs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTimeMs) {
+        } else if (now == startTimeMs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -343,9 +354,10 @@ public class ContradictNShaveActivity extends Activity {
 
     public static void checkClockOrder13() {
         final long startTimeMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTimeMs) {
+        final long now = System.currentTimeMillis();
+        if (now < startTimeMs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTimeMs) {
+        } else if (now == startTimeMs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -398,9 +410,10 @@ public class ContradictNShaveActivity extends Activity {
 
     public static void checkClockOrder3() {
         final long startTimeMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTimeMs) {
+        final long now = System.currentTimeMillis();
+        if (now < startTimeMs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTimeMs) {
+        } else if (now == startTimeMs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -413,9 +426,10 @@ public class ContradictNShaveActivity extends Activity {
 
     public static void checkClockOrder15() {
         final long startTimeMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTimeMs) {
+        final long now = System.currentTimeMillis();
+        if (now < startTimeMs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTimeMs) {
+        } else if (now == startTimeMs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -472,9 +486,10 @@ public class ContradictNShaveActivity extends Activity {
 
     public static void checkClockOrder4() {
         final long startTimeMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTimeMs) {
+        final long now = System.currentTimeMillis();
+        if (now < startTimeMs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTimeMs) {
+        } else if (now == startTimeMs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -483,9 +498,10 @@ public class ContradictNShaveActivity extends Activity {
 
     public static void checkClockOrder10() {
         final long startTimeMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTimeMs) {
+        final long now = System.currentTimeMillis();
+        if (now < startTimeMs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTimeMs) {
+        } else if (now == startTimeMs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -494,9 +510,10 @@ public class ContradictNShaveActivity extends Activity {
 
     public static void checkClockOrder16() {
         final long startTimeMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTimeMs) {
+        final long now = System.currentTimeMillis();
+        if (now < startTimeMs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTimeMs) {
+        } else if (now == startTimeMs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -505,9 +522,10 @@ public class ContradictNShaveActivity extends Activity {
 
     public static void checkClockOrder18() {
         final long startTimeMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTimeMs) {
+        final long now = System.currentTimeMillis();
+        if (now < startTimeMs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTimeMs) {
+        } else if (now == startTimeMs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -42,9 +42,10 @@ public class DateProvider2 {
     public static void logClockCheck1() {
         long startTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringCipher.decrypt(""));
         }else {
             System.out.println(StringCipher.decrypt(""));
@@ -124,9 +125,10 @@ public class DateProvider2 {
     public static void logClockCheck2() {
         long startTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringCipher.decrypt(""));
         }else {
             System.out.println(StringCipher.decrypt(""));
@@ -158,9 +160,10 @@ public class DateProvider2 {
     public static void logClockCheck3() {
         long startTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringCipher.decrypt(""));
         }else {
             System.out.println(StringCipher.decrypt(""));
@@ -283,9 +286,10 @@ public class DateProvider2 {
     public static void logClockCheck4() {
         long startTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringCipher.decrypt(""));
         }else {
             System.out.println(StringCipher.decrypt(""));
@@ -350,9 +354,10 @@ public class DateProvider2 {
     public static void logClockCheck5() {
         long startTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringCipher.decrypt(""));
         }else {
             System.out.println(StringCipher.decrypt(""));
@@ -362,9 +367,10 @@ public class DateProvider2 {
     public static void logClockCheck6() {
         long startTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringCipher.decrypt(""));
         }else {
             System.out.println(StringCipher.decrypt(""));
@@ -403,9 +409,10 @@ public class DateProvider2 {
     public static void logClockCheck7() {
         long startTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringCipher.decrypt(""));
         }else {
             System.out.println(StringCipher.decrypt(""));
@@ -415,9 +422,10 @@ public class DateProvider2 {
     public static void logClockCheck8() {
         long startTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringCipher.decrypt(""));
         }else {
             System.out.println(StringCipher.decrypt(""));
@@ -427,9 +435,10 @@ public class DateProvider2 {
     public static void logClockCheck9() {
         long startTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringCipher.decrypt(""));
         }else {
             System.out.println(StringCipher.decrypt(""));
@@ -461,9 +470,10 @@ public class DateProvider2 {
     public static void logClockCheck10() {
         long startTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringCipher.decrypt(""));
         }else {
             System.out.println(StringCipher.decrypt(""));

@@ -16,9 +16,10 @@ public class DecoyRunner {
 
     public static void checkClockSkew1() {
         long openedAt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < openedAt) {
+        long now = System.currentTimeMillis();
+        if (now < openedAt) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == openedAt) {
+        } else if (now == openedAt) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -51,9 +52,10 @@ public class DecoyRunner {
 
     public static void checkClockSkew2() {
         long openedAt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < openedAt) {
+        long now = System.currentTimeMillis();
+        if (now < openedAt) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == openedAt) {
+        } else if (now == openedAt) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -62,9 +64,10 @@ public class DecoyRunner {
 
     public static void checkClockSkew3() {
         long openedAt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < openedAt) {
+        long now = System.currentTimeMillis();
+        if (now < openedAt) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == openedAt) {
+        } else if (now == openedAt) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -85,9 +88,10 @@ public class DecoyRunner {
 
     public static void checkClockSkew4() {
         long openedAt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < openedAt) {
+        long now = System.currentTimeMillis();
+        if (now < openedAt) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == openedAt) {
+        } else if (now == openedAt) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -96,9 +100,10 @@ public class DecoyRunner {
 
     public static void checkClockSkew5() {
         long openedAt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < openedAt) {
+        long now = System.currentTimeMillis();
+        if (now < openedAt) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == openedAt) {
+        } else if (now == openedAt) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -107,9 +112,10 @@ public class DecoyRunner {
 
     public static void checkClockSkew6() {
         long openedAt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < openedAt) {
+        long now = System.currentTimeMillis();
+        if (now < openedAt) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == openedAt) {
+        } else if (now == openedAt) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -130,9 +136,10 @@ public class DecoyRunner {
 
     public static void checkClockSkew7() {
         long openedAt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < openedAt) {
+        long now = System.currentTimeMillis();
+        if (now < openedAt) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == openedAt) {
+        } else if (now == openedAt) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -169,9 +176,10 @@ public class DecoyRunner {
 
     public static void checkClockSkew8() {
         long openedAt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < openedAt) {
+        long now = System.currentTimeMillis();
+        if (now < openedAt) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == openedAt) {
+        } else if (now == openedAt) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -188,9 +196,10 @@ public class DecoyRunner {
 
     public static void checkClockSkew9() {
         long openedAt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < openedAt) {
+        long now = System.currentTimeMillis();
+        if (now < openedAt) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == openedAt) {
+        } else if (now == openedAt) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -211,9 +220,10 @@ public class DecoyRunner {
 
     public static void checkClockSkew10() {
         long openedAt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < openedAt) {
+        long now = System.currentTimeMillis();
+        if (now < openedAt) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == openedAt) {
+        } else if (now == openedAt) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -230,9 +240,10 @@ public class DecoyRunner {
 
     public static void checkClockSkew11() {
         long openedAt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < openedAt) {
+        long now = System.currentTimeMillis();
+        if (now < openedAt) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == openedAt) {
+        } else if (now == openedAt) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -241,9 +252,10 @@ public class DecoyRunner {
 
     public static void checkClockSkew12() {
         long openedAt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < openedAt) {
+        long now = System.currentTimeMillis();
+        if (now < openedAt) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == openedAt) {
+        } else if (now == openedAt) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -273,9 +285,10 @@ public class DecoyRunner {
 
     public static void checkClockSkew13() {
         long openedAt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < openedAt) {
+        long now = System.currentTimeMillis();
+        if (now < openedAt) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == openedAt) {
+        } else if (now == openedAt) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -292,9 +305,10 @@ public class DecoyRunner {
 
     public static void checkClockSkew14() {
         long openedAt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < openedAt) {
+        long now = System.currentTimeMillis();
+        if (now < openedAt) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == openedAt) {
+        } else if (now == openedAt) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -311,9 +325,10 @@ public class DecoyRunner {
 
     public static void checkClockSkew15() {
         long openedAt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < openedAt) {
+        long now = System.currentTimeMillis();
+        if (now < openedAt) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == openedAt) {
+        } else if (now == openedAt) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -330,9 +345,10 @@ public class DecoyRunner {
 
     public static void checkClockSkew16() {
         long openedAt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < openedAt) {
+        long now = System.currentTimeMillis();
+        if (now < openedAt) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == openedAt) {
+        } else if (now == openedAt) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -381,9 +397,10 @@ public class DecoyRunner {
 
     public static void checkClockSkew17() {
         long openedAt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < openedAt) {
+        long now = System.currentTimeMillis();
+        if (now < openedAt) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == openedAt) {
+        } else if (now == openedAt) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -392,9 +409,10 @@ public class DecoyRunner {
 
     public static void checkClockSkew18() {
         long openedAt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < openedAt) {
+        long now = System.currentTimeMillis();
+        if (now < openedAt) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == openedAt) {
+        } else if (now == openedAt) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -415,9 +433,10 @@ public class DecoyRunner {
 
     public static void checkClockSkew19() {
         long openedAt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < openedAt) {
+        long now = System.currentTimeMillis();
+        if (now < openedAt) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == openedAt) {
+        } else if (now == openedAt) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -426,9 +445,10 @@ public class DecoyRunner {
 
     public static void checkClockSkew20() {
         long openedAt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < openedAt) {
+        long now = System.currentTimeMillis();
+        if (now < openedAt) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == openedAt) {
+        } else if (now == openedAt) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -437,9 +457,10 @@ public class DecoyRunner {
 
     public static void checkClockSkew21() {
         long openedAt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < openedAt) {
+        long now = System.currentTimeMillis();
+        if (now < openedAt) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == openedAt) {
+        } else if (now == openedAt) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -448,9 +469,10 @@ public class DecoyRunner {
 
     public static void checkClockSkew22() {
         long openedAt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < openedAt) {
+        long now = System.currentTimeMillis();
+        if (now < openedAt) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == openedAt) {
+        } else if (now == openedAt) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -459,9 +481,10 @@ public class DecoyRunner {
 
     public static void checkClockSkew23() {
         long openedAt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < openedAt) {
+        long now = System.currentTimeMillis();
+        if (now < openedAt) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == openedAt) {
+        } else if (now == openedAt) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -470,9 +493,10 @@ public class DecoyRunner {
 
     public static void checkClockSkew24() {
         long openedAt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < openedAt) {
+        long now = System.currentTimeMillis();
+        if (now < openedAt) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == openedAt) {
+        } else if (now == openedAt) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));

@@ -32,10 +32,11 @@ public class DiagnosticProbes {
     public static void reportClockDrift1() {
         long startTimeCheck1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTimeCheck1) {
+        long now = System.currentTimeMillis();
+        if (now < startTimeCheck1) {
             System.out.println(StringCipher.decode(""));
 
-        } else if (System.currentTimeMillis() == startTimeCheck1) {
+        } else if (now == startTimeCheck1) {
             System.out.println(StringCipher.decode(""));
 
         } else {
@@ -89,10 +90,11 @@ public class DiagnosticProbes {
     public static void reportClockDrift2() {
         long startTimeCheck2 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTimeCheck2) {
+        long now = System.currentTimeMillis();
+        if (now < startTimeCheck2) {
             System.out.println(StringCipher.decode(""));
 
-        } else if (System.currentTimeMillis() == startTimeCheck2) {
+        } else if (now == startTimeCheck2) {
             System.out.println(StringCipher.decode(""));
 
         } else {
@@ -110,10 +112,11 @@ public class DiagnosticProbes {
     public static void reportClockDrift3() {
         long startTimeCheck3 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTimeCheck3) {
+        long now = System.currentTimeMillis();
+        if (now < startTimeCheck3) {
             System.out.println(StringCipher.decode(""));
 
-        } else if (System.currentTimeMillis() == startTimeCheck3) {
+        } else if (now == startTimeCheck3) {
             System.out.println(StringCipher.decode(""));
 
         } else {
@@ -139,10 +142,11 @@ public class DiagnosticProbes {
     public static void reportClockDrift4() {
         long startTimeCheck4 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTimeCheck4) {
+        long now = System.currentTimeMillis();
+        if (now < startTimeCheck4) {
             System.out.println(StringCipher.decode(""));
 
-        } else if (System.currentTimeMillis() == startTimeCheck4) {
+        } else if (now == startTimeCheck4) {
             System.out.println(StringCipher.decode(""));
 
         } else {
@@ -154,10 +158,11 @@ public class DiagnosticProbes {
     public static void reportClockDrift5() {
         long startTimeCheck5 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTimeCheck5) {
+        long now = System.currentTimeMillis();
+        if (now < startTimeCheck5) {
             System.out.println(StringCipher.decode(""));
 
-        } else if (System.currentTimeMillis() == startTimeCheck5) {
+        } else if (now == startTimeCheck5) {
             System.out.println(StringCipher.decode(""));
 
         } else {
@@ -205,10 +210,11 @@ public class DiagnosticProbes {
     public static void reportClockDrift6() {
         long startTimeCheck6 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTimeCheck6) {
+        long now = System.currentTimeMillis();
+        if (now < startTimeCheck6) {
             System.out.println(StringCipher.decode(""));
 
-        } else if (System.currentTimeMillis() == startTimeCheck6) {
+        } else if (now == startTimeCheck6) {
             System.out.println(StringCipher.decode(""));
 
         } else {
@@ -242,10 +248,11 @@ public class DiagnosticProbes {
     public static void reportClockDrift7() {
         long startTimeCheck7 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTimeCheck7) {
+        long now = System.currentTimeMillis();
+        if (now < startTimeCheck7) {
             System.out.println(StringCipher.decode(""));
 
-        } else if (System.currentTimeMillis() == startTimeCheck7) {
+        } else if (now == startTimeCheck7) {
             System.out.println(StringCipher.decode(""));
 
         } else {
@@ -269,10 +276,11 @@ public class DiagnosticProbes {
     public static void reportClockDrift8() {
         long startTimeCheck8 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTimeCheck8) {
+        long now = System.currentTimeMillis();
+        if (now < startTimeCheck8) {
             System.out.println(StringCipher.decode(""));
 
-        } else if (System.currentTimeMillis() == startTimeCheck8) {
+        } else if (now == startTimeCheck8) {
             System.out.println(StringCipher.decode(""));
 
         } else {
@@ -324,10 +332,11 @@ public class DiagnosticProbes {
     public static void reportClockDrift9() {
         long startTimeCheck9 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTimeCheck9) {
+        long now = System.currentTimeMillis();
+        if (now < startTimeCheck9) {
             System.out.println(StringCipher.decode(""));
 
-        } else if (System.currentTimeMillis() == startTimeCheck9) {
+        } else if (now == startTimeCheck9) {
             System.out.println(StringCipher.decode(""));
 
         } else {
@@ -373,10 +382,11 @@ public class DiagnosticProbes {
     public static void reportClockDrift10() {
         long startTimeCheck10 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTimeCheck10) {
+        long now = System.currentTimeMillis();
+        if (now < startTimeCheck10) {
             System.out.println(StringCipher.decode(""));
 
-        } else if (System.currentTimeMillis() == startTimeCheck10) {
+        } else if (now == startTimeCheck10) {
             System.out.println(StringCipher.decode(""));
 
         } else {
@@ -410,10 +420,11 @@ public class DiagnosticProbes {
     public static void reportClockDrift11() {
         long startTimeCheck11 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTimeCheck11) {
+        long now = System.currentTimeMillis();
+        if (now < startTimeCheck11) {
             System.out.println(StringCipher.decode(""));
 
-        } else if (System.currentTimeMillis() == startTimeCheck11) {
+        } else if (now == startTimeCheck11) {
             System.out.println(StringCipher.decode(""));
 
         } else {
@@ -425,10 +436,11 @@ public class DiagnosticProbes {
     public static void reportClockDrift12() {
         long startTimeCheck12 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTimeCheck12) {
+        long now = System.currentTimeMillis();
+        if (now < startTimeCheck12) {
             System.out.println(StringCipher.decode(""));
 
-        } else if (System.currentTimeMillis() == startTimeCheck12) {
+        } else if (now == startTimeCheck12) {
             System.out.println(StringCipher.decode(""));
 
         } else {
@@ -440,10 +452,11 @@ public class DiagnosticProbes {
     public static void reportClockDrift13() {
         long startTimeCheck13 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTimeCheck13) {
+        long now = System.currentTimeMillis();
+        if (now < startTimeCheck13) {
             System.out.println(StringCipher.decode(""));
 
-        } else if (System.currentTimeMillis() == startTimeCheck13) {
+        } else if (now == startTimeCheck13) {
             System.out.println(StringCipher.decode(""));
 
         } else {
@@ -473,10 +486,11 @@ public class DiagnosticProbes {
     public static void reportClockDrift14() {
         long startTimeCheck14 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTimeCheck14) {
+        long now = System.currentTimeMillis();
+        if (now < startTimeCheck14) {
             System.out.println(StringCipher.decode(""));
 
-        } else if (System.currentTimeMillis() == startTimeCheck14) {
+        } else if (now == startTimeCheck14) {
             System.out.println(StringCipher.decode(""));
 
         } else {
@@ -492,10 +506,11 @@ public class DiagnosticProbes {
     public static void reportClockDrift15() {
         long startTimeCheck15 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTimeCheck15) {
+        long now = System.currentTimeMillis();
+        if (now < startTimeCheck15) {
             System.out.println(StringCipher.decode(""));
 
-        } else if (System.currentTimeMillis() == startTimeCheck15) {
+        } else if (now == startTimeCheck15) {
             System.out.println(StringCipher.decode(""));
 
         } else {
@@ -587,10 +602,11 @@ public class DiagnosticProbes {
     public static void reportClockDrift16() {
         long startTimeCheck16 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTimeCheck16) {
+        long now = System.currentTimeMillis();
+        if (now < startTimeCheck16) {
             System.out.println(StringCipher.decode(""));
 
-        } else if (System.currentTimeMillis() == startTimeCheck16) {
+        } else if (now == startTimeCheck16) {
             System.out.println(StringCipher.decode(""));
 
         } else {

@@ -18,9 +18,10 @@ public class DiaryBJarActivity extends Activity {
 
     public static void logClockComparison() {
         long anyTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < anyTime) {
+        long now = System.currentTimeMillis();
+        if (now < anyTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == anyTime) {
+        } else if (now == anyTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -29,9 +30,10 @@ public class DiaryBJarActivity extends Activity {
 
     public static void reportClockDrift() {
         long marker = System.currentTimeMillis();
-        if (System.currentTimeMillis() < marker) {
+        long now = System.currentTimeMillis();
+        if (now < marker) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == marker) {
+        } else if (now == marker) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -56,9 +58,10 @@ public class DiaryBJarActivity extends Activity {
 
     public static void reportClockSkew() {
         long moment = System.currentTimeMillis();
-        if (System.currentTimeMillis() < moment) {
+        long now = System.currentTimeMillis();
+        if (now < moment) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == moment) {
+        } else if (now == moment) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -127,9 +130,10 @@ public class DiaryBJarActivity extends Activity {
 
     public static void checkClockTick() {
         long startMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMs) {
+        long now = System.currentTimeMillis();
+        if (now < startMs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startMs) {
+        } else if (now == startMs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -162,9 +166,10 @@ public class DiaryBJarActivity extends Activity {
 
     public static void compareTimeNow() {
         long timeRef = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeRef) {
+        long now = System.currentTimeMillis();
+        if (now < timeRef) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeRef) {
+        } else if (now == timeRef) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -217,9 +222,10 @@ public class DiaryBJarActivity extends Activity {
 
     public static void verifyClockOrder() {
         long stamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < stamp) {
+        long now = System.currentTimeMillis();
+        if (now < stamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == stamp) {
+        } else if (now == stamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -236,9 +242,10 @@ public class DiaryBJarActivity extends Activity {
 
     public static void inspectClock() {
         long checkpoint = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkpoint) {
+        long now = System.currentTimeMillis();
+        if (now < checkpoint) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == checkpoint) {
+        } else if (now == checkpoint) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -247,9 +254,10 @@ public class DiaryBJarActivity extends Activity {
 
     public static void auditClockTime() {
         long stampTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < stampTime) {
+        long now = System.currentTimeMillis();
+        if (now < stampTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == stampTime) {
+        } else if (now == stampTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -262,9 +270,10 @@ public class DiaryBJarActivity extends Activity {
 
     public static void monitorClockShift() {
         long checkTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkTime) {
+        long now = System.currentTimeMillis();
+        if (now < checkTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == checkTime) {
+        } else if (now == checkTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -293,9 +302,10 @@ public class DiaryBJarActivity extends Activity {
 
     public static void checkTimeDirection() {
         long anchor = System.currentTimeMillis();
-        if (System.currentTimeMillis() < anchor) {
+        long now = System.currentTimeMillis();
+        if (now < anchor) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == anchor) {
+        } else if (now == anchor) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -344,9 +354,10 @@ public class DiaryBJarActivity extends Activity {
 
     public static void compareClockReading() {
         long markerTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < markerTime) {
+        long now = System.currentTimeMillis();
+        if (now < markerTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == markerTime) {
+        } else if (now == markerTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -363,9 +374,10 @@ public class DiaryBJarActivity extends Activity {
 
     public static void evaluateClockOrder() {
         long compareTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < compareTime) {
+        long now = System.currentTimeMillis();
+        if (now < compareTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == compareTime) {
+        } else if (now == compareTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -158,9 +158,10 @@ public class DiplomatYOpinionActivity extends Activity {
 
     public static void reportClockDrift() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -189,9 +190,10 @@ public class DiplomatYOpinionActivity extends Activity {
 
     public static void compareClockTicks() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -228,9 +230,10 @@ public class DiplomatYOpinionActivity extends Activity {
 
     public static void checkClockOrder() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -271,9 +274,10 @@ public class DiplomatYOpinionActivity extends Activity {
 
     public static void checkTimeOrder() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -282,9 +286,10 @@ public class DiplomatYOpinionActivity extends Activity {
 
     public static void reportClockStatus() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -309,9 +314,10 @@ public class DiplomatYOpinionActivity extends Activity {
 
     public static void reportTimeOrder() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -324,9 +330,10 @@ public class DiplomatYOpinionActivity extends Activity {
 
     public static void logClockComparison() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -351,9 +358,10 @@ public class DiplomatYOpinionActivity extends Activity {
 
     public static void verifyTimeMonotonic() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -386,9 +394,10 @@ public class DiplomatYOpinionActivity extends Activity {
 
     public static void checkClockState() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -401,9 +410,10 @@ public class DiplomatYOpinionActivity extends Activity {
 
     public static void traceClockState() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -412,9 +422,10 @@ public class DiplomatYOpinionActivity extends Activity {
 
     public static void checkTimeStability() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -14,9 +14,10 @@ import java.util.Date;
 public class DistinguishableOMeansActivity extends Activity {
     public static void logTimeOrder01() {
         long cur = System.currentTimeMillis();
-        if (System.currentTimeMillis() < cur) {
+        long now = System.currentTimeMillis();
+        if (now < cur) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == cur) {
+        } else if (now == cur) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -49,9 +50,10 @@ public class DistinguishableOMeansActivity extends Activity {
     }
     public static void logTimeOrder02() {
         long cur = System.currentTimeMillis();
-        if (System.currentTimeMillis() < cur) {
+        long now = System.currentTimeMillis();
+        if (now < cur) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == cur) {
+        } else if (now == cur) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -84,9 +86,10 @@ public class DistinguishableOMeansActivity extends Activity {
     }
     public static void logTimeOrder23() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -104,9 +107,10 @@ public class DistinguishableOMeansActivity extends Activity {
     }
     public static void logTimeOrder04() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -128,9 +132,10 @@ public class DistinguishableOMeansActivity extends Activity {
     }
     public static void logTimeOrder05() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -138,9 +143,10 @@ public class DistinguishableOMeansActivity extends Activity {
     }
     public static void logTimeOrder06() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -152,9 +158,10 @@ public class DistinguishableOMeansActivity extends Activity {
     }
     public static void logTimeOrder07() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -166,9 +173,10 @@ public class DistinguishableOMeansActivity extends Activity {
     }
     public static void logTimeOrder08() {
         long cur = System.currentTimeMillis();
-        if (System.currentTimeMillis() < cur) {
+        long now = System.currentTimeMillis();
+        if (now < cur) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == cur) {
+        } else if (now == cur) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -183,9 +191,10 @@ public class DistinguishableOMeansActivity extends Activity {
     }
     public static void logTimeOrder09() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -200,9 +209,10 @@ public class DistinguishableOMeansActivity extends Activity {
     }
     public static void logTimeOrder10() {
         long cur = System.currentTimeMillis();
-        if (System.currentTimeMillis() < cur) {
+        long now = System.currentTimeMillis();
+        if (now < cur) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == cur) {
+        } else if (now == cur) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -210,9 +220,10 @@ public class DistinguishableOMeansActivity extends Activity {
     }
     public static void logTimeOrder11() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -234,9 +245,10 @@ public class DistinguishableOMeansActivity extends Activity {
     }
     public static void logTimeOrder12() {
         long cur = System.currentTimeMillis();
-        if (System.currentTimeMillis() < cur) {
+        long now = System.currentTimeMillis();
+        if (now < cur) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == cur) {
+        } else if (now == cur) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -255,9 +267,10 @@ public class DistinguishableOMeansActivity extends Activity {
     }
     public static void logTimeOrder13() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -269,9 +282,10 @@ public class DistinguishableOMeansActivity extends Activity {
     }
     public static void logTimeOrder14() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -299,9 +313,10 @@ public class DistinguishableOMeansActivity extends Activity {
     }
     public static void logTimeOrder15() {
         long cur = System.currentTimeMillis();
-        if (System.currentTimeMillis() < cur) {
+        long now = System.currentTimeMillis();
+        if (now < cur) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == cur) {
+        } else if (now == cur) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -309,9 +324,10 @@ public class DistinguishableOMeansActivity extends Activity {
     }
     public static void logTimeOrder16() {
         long cur = System.currentTimeMillis();
-        if (System.currentTimeMillis() < cur) {
+        long now = System.currentTimeMillis();
+        if (now < cur) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == cur) {
+        } else if (now == cur) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -322,9 +338,10 @@ public class DistinguishableOMeansActivity extends Activity {
     }
     public static void logTimeOrder17() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -335,9 +352,10 @@ public class DistinguishableOMeansActivity extends Activity {
     }
     public static void logTimeOrder18() {
         long cur = System.currentTimeMillis();
-        if (System.currentTimeMillis() < cur) {
+        long now = System.currentTimeMillis();
+        if (now < cur) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == cur) {
+        } else if (now == cur) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -352,9 +370,10 @@ public class DistinguishableOMeansActivity extends Activity {
     }
     public static void logTimeOrder19() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -373,9 +392,10 @@ public class DistinguishableOMeansActivity extends Activity {
     }
     public static void logTimeOrder20() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -389,9 +409,10 @@ public class DistinguishableOMeansActivity extends Activity {
     }
     public static void logTimeOrder21() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -449,9 +470,10 @@ public class DistinguishableOMeansActivity extends Activity {
     }
     public static void logTimeOrder22() {
         long cur = System.currentTimeMillis();
-        if (System.currentTimeMillis() < cur) {
+        long now = System.currentTimeMillis();
+        if (now < cur) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == cur) {
+        } else if (now == cur) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

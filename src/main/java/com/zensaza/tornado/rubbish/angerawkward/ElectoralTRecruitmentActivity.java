@@ -12,9 +12,10 @@ import java.util.Date;
 public class ElectoralTRecruitmentActivity extends Activity {
     public static void reportClockSkewFirst(){
         long localMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < localMillis) {
+        long now = System.currentTimeMillis();
+        if (now < localMillis) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == localMillis) {
+        } else if (now == localMillis) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -23,9 +24,10 @@ public class ElectoralTRecruitmentActivity extends Activity {
 
     public static void reportClockSkewSecond(){
         long localMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < localMillis) {
+        long now = System.currentTimeMillis();
+        if (now < localMillis) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == localMillis) {
+        } else if (now == localMillis) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -34,9 +36,10 @@ public class ElectoralTRecruitmentActivity extends Activity {
 
     public static void reportClockSkewThird(){
         long localMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < localMillis) {
+        long now = System.currentTimeMillis();
+        if (now < localMillis) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == localMillis) {
+        } else if (now == localMillis) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -81,9 +84,10 @@ public class ElectoralTRecruitmentActivity extends Activity {
 
     public static void reportClockSkewFourth(){
         long localMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < localMillis) {
+        long now = System.currentTimeMillis();
+        if (now < localMillis) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == localMillis) {
+        } else if (now == localMillis) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -160,9 +164,10 @@ public class ElectoralTRecruitmentActivity extends Activity {
 
     public static void reportClockSkewFifth(){
         long localMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < localMillis) {
+        long now = System.currentTimeMillis();
+        if (now < localMillis) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == localMillis) {
+        } else if (now == localMillis) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -175,9 +180,10 @@ public class ElectoralTRecruitmentActivity extends Activity {
 
     public static void reportClockSkewSixth(){
         long localMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < localMillis) {
+        long now = System.currentTimeMillis();
+        if (now < localMillis) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == localMillis) {
+        } else if (now == localMillis) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -198,9 +204,10 @@ public class ElectoralTRecruitmentActivity extends Activity {
 
     public static void reportClockSkewSeventh(){
         long localMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < localMillis) {
+        long now = System.currentTimeMillis();
+        if (now < localMillis) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == localMillis) {
+        } else if (now == localMillis) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -229,9 +236,10 @@ public class ElectoralTRecruitmentActivity extends Activity {
 
     public static void reportClockSkewEighth(){
         long localMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < localMillis) {
+        long now = System.currentTimeMillis();
+        if (now < localMillis) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == localMillis) {
+        } else if (now == localMillis) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -240,9 +248,10 @@ public class ElectoralTRecruitmentActivity extends Activity {
 
     public static void reportClockSkewNinth(){
         long localMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < localMillis) {
+        long now = System.currentTimeMillis();
+        if (now < localMillis) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == localMillis) {
+        } else if (now == localMillis) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -287,9 +296,10 @@ public class ElectoralTRecruitmentActivity extends Activity {
 
     public static void reportClockSkewTenth(){
         long localMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < localMillis) {
+        long now = System.currentTimeMillis();
+        if (now < localMillis) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == localMillis) {
+        } else if (now == localMillis) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -314,9 +324,10 @@ public class ElectoralTRecruitmentActivity extends Activity {
 
     public static void reportClockSkewEleventh(){
         long localMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < localMillis) {
+        long now = System.currentTimeMillis();
+        if (now < localMillis) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == localMillis) {
+        } else if (now == localMillis) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -329,9 +340,10 @@ public class ElectoralTRecruitmentActivity extends Activity {
 
     public static void reportClockSkewTwelfth(){
         long localMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < localMillis) {
+        long now = System.currentTimeMillis();
+        if (now < localMillis) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == localMillis) {
+        } else if (now == localMillis) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -393,9 +405,10 @@ public class ElectoralTRecruitmentActivity extends Activity {
 
     public static void reportClockSkewThirteenth(){
         long localMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < localMillis) {
+        long now = System.currentTimeMillis();
+        if (now < localMillis) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == localMillis) {
+        } else if (now == localMillis) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -404,9 +417,10 @@ public class ElectoralTRecruitmentActivity extends Activity {
 
     public static void reportClockSkewFourteenth(){
         long localMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < localMillis) {
+        long now = System.currentTimeMillis();
+        if (now < localMillis) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == localMillis) {
+        } else if (now == localMillis) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -420,9 +434,10 @@ public class ElectoralTRecruitmentActivity extends Activity {
 
     public static void reportClockSkewFifteenth(){
         long localMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < localMillis) {
+        long now = System.currentTimeMillis();
+        if (now < localMillis) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == localMillis) {
+        } else if (now == localMillis) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -431,9 +446,10 @@ public class ElectoralTRecruitmentActivity extends Activity {
 
     public static void reportClockSkewSixteenth(){
         long localMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < localMillis) {
+        long now = System.currentTimeMillis();
+        if (now < localMillis) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == localMillis) {
+        } else if (now == localMillis) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));

@@ -15,9 +15,10 @@ public class FamineDDesirabilityActivity extends Activity {
 
     public static void checkClockOrder1() {
         long current1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < current1) {
+        long now = System.currentTimeMillis();
+        if (now < current1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == current1) {
+        } else if (now == current1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -35,9 +36,10 @@ public class FamineDDesirabilityActivity extends Activity {
     }
     public static void checkClockOrder2() {
         long current2 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < current2) {
+        long now = System.currentTimeMillis();
+        if (now < current2) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == current2) {
+        } else if (now == current2) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -58,9 +60,10 @@ public class FamineDDesirabilityActivity extends Activity {
     }
     public static void checkClockOrder3() {
         long current3 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < current3) {
+        long now = System.currentTimeMillis();
+        if (now < current3) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == current3) {
+        } else if (now == current3) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -102,9 +105,10 @@ public class FamineDDesirabilityActivity extends Activity {
     }
     public static void checkClockOrder4() {
         long current4 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < current4) {
+        long now = System.currentTimeMillis();
+        if (now < current4) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == current4) {
+        } else if (now == current4) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -112,9 +116,10 @@ public class FamineDDesirabilityActivity extends Activity {
     }
     public static void checkClockOrder5() {
         long current5 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < current5) {
+        long now = System.currentTimeMillis();
+        if (now < current5) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == current5) {
+        } else if (now == current5) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -122,9 +127,10 @@ public class FamineDDesirabilityActivity extends Activity {
     }
     public static void checkClockOrder6() {
         long current6 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < current6) {
+        long now = System.currentTimeMillis();
+        if (now < current6) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == current6) {
+        } else if (now == current6) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -149,9 +155,10 @@ public class FamineDDesirabilityActivity extends Activity {
     }
     public static void checkClockOrder7() {
         long current7 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < current7) {
+        long now = System.currentTimeMillis();
+        if (now < current7) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == current7) {
+        } else if (now == current7) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -183,9 +190,10 @@ public class FamineDDesirabilityActivity extends Activity {
     }
     public static void checkClockOrder8() {
         long current8 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < current8) {
+        long now = System.currentTimeMillis();
+        if (now < current8) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == current8) {
+        } else if (now == current8) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -226,9 +234,10 @@ public class FamineDDesirabilityActivity extends Activity {
     }
     public static void checkClockOrder9() {
         long current9 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < current9) {
+        long now = System.currentTimeMillis();
+        if (now < current9) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == current9) {
+        } else if (now == current9) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -243,9 +252,10 @@ public class FamineDDesirabilityActivity extends Activity {
     }
     public static void checkClockOrder10() {
         long current10 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < current10) {
+        long now = System.currentTimeMillis();
+        if (now < current10) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == current10) {
+        } else if (now == current10) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -253,9 +263,10 @@ public class FamineDDesirabilityActivity extends Activity {
     }
     public static void checkClockOrder11() {
         long current11 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < current11) {
+        long now = System.currentTimeMillis();
+        if (now < current11) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == current11) {
+        } else if (now == current11) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -270,9 +281,10 @@ public class FamineDDesirabilityActivity extends Activity {
     }
     public static void checkClockOrder12() {
         long current12 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < current12) {
+        long now = System.currentTimeMillis();
+        if (now < current12) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == current12) {
+        } else if (now == current12) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -283,9 +295,10 @@ public class FamineDDesirabilityActivity extends Activity {
     }
     public static void checkClockOrder13() {
         long current13 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < current13) {
+        long now = System.currentTimeMillis();
+        if (now < current13) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == current13) {
+        } else if (now == current13) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -333,9 +346,10 @@ public class FamineDDesirabilityActivity extends Activity {
     }
     public static void checkClockOrder14() {
         long current14 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < current14) {
+        long now = System.currentTimeMillis();
+        if (now < current14) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == current14) {
+        } else if (now == current14) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -349,9 +363,10 @@ public class FamineDDesirabilityActivity extends Activity {
     }
     public static void checkClockOrder15() {
         long current15 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < current15) {
+        long now = System.currentTimeMillis();
+        if (now < current15) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == current15) {
+        } else if (now == current15) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -378,9 +393,10 @@ public class FamineDDesirabilityActivity extends Activity {
     }
     public static void checkClockOrder16() {
         long current16 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < current16) {
+        long now = System.currentTimeMillis();
+        if (now < current16) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == current16) {
+        } else if (now == current16) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -407,9 +423,10 @@ public class FamineDDesirabilityActivity extends Activity {
     }
     public static void checkClockOrder17() {
         long current17 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < current17) {
+        long now = System.currentTimeMillis();
+        if (now < current17) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == current17) {
+        } else if (now == current17) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -19,9 +19,10 @@ public class FirmTFundingActivity extends Activity {
 
     public static void reportClockCheck1() {
         long now1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now1) {
+        long now = System.currentTimeMillis();
+        if (now < now1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now1) {
+        } else if (now == now1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -35,9 +36,10 @@ public class FirmTFundingActivity extends Activity {
 
     public static void reportClockCheck2() {
         long now2 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now2) {
+        long now = System.currentTimeMillis();
+        if (now < now2) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now2) {
+        } else if (now == now2) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -78,9 +80,10 @@ public class FirmTFundingActivity extends Activity {
 
     public static void reportClockCheck3() {
         long now3 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now3) {
+        long now = System.currentTimeMillis();
+        if (now < now3) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now3) {
+        } else if (now == now3) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -90,9 +93,10 @@ public class FirmTFundingActivity extends Activity {
 
     public static void reportClockCheck4() {
         long now4 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now4) {
+        long now = System.currentTimeMillis();
+        if (now < now4) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now4) {
+        } else if (now == now4) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -102,9 +106,10 @@ public class FirmTFundingActivity extends Activity {
 
     public static void reportClockCheck5() {
         long now5 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now5) {
+        long now = System.currentTimeMillis();
+        if (now < now5) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now5) {
+        } else if (now == now5) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -118,9 +123,10 @@ public class FirmTFundingActivity extends Activity {
 
     public static void reportClockCheck6() {
         long now6 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now6) {
+        long now = System.currentTimeMillis();
+        if (now < now6) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now6) {
+        } else if (now == now6) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -130,9 +136,10 @@ public class FirmTFundingActivity extends Activity {
 
     public static void reportClockCheck7() {
         long now7 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now7) {
+        long now = System.currentTimeMillis();
+        if (now < now7) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now7) {
+        } else if (now == now7) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -142,9 +149,10 @@ public class FirmTFundingActivity extends Activity {
 
     public static void reportClockCheck8() {
         long now8 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now8) {
+        long now = System.currentTimeMillis();
+        if (now < now8) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now8) {
+        } else if (now == now8) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -163,9 +171,10 @@ public class FirmTFundingActivity extends Activity {
 
     public static void reportClockCheck9() {
         long now9 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now9) {
+        long now = System.currentTimeMillis();
+        if (now < now9) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now9) {
+        } else if (now == now9) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -175,9 +184,10 @@ public class FirmTFundingActivity extends Activity {
 
     public static void reportClockCheck10() {
         long now10 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now10) {
+        long now = System.currentTimeMillis();
+        if (now < now10) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now10) {
+        } else if (now == now10) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -215,9 +225,10 @@ public class FirmTFundingActivity extends Activity {
 
     public static void reportClockCheck11() {
         long now11 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now11) {
+        long now = System.currentTimeMillis();
+        if (now < now11) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now11) {
+        } else if (now == now11) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -290,9 +301,10 @@ public class FirmTFundingActivity extends Activity {
 
     public static void reportClockCheck12() {
         long now12 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now12) {
+        long now = System.currentTimeMillis();
+        if (now < now12) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now12) {
+        } else if (now == now12) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -315,9 +327,10 @@ public class FirmTFundingActivity extends Activity {
 
     public static void reportClockCheck13() {
         long now13 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now13) {
+        long now = System.currentTimeMillis();
+        if (now < now13) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now13) {
+        } else if (now == now13) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -336,9 +349,10 @@ public class FirmTFundingActivity extends Activity {
 
     public static void reportClockCheck14() {
         long now14 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now14) {
+        long now = System.currentTimeMillis();
+        if (now < now14) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now14) {
+        } else if (now == now14) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -370,9 +384,10 @@ public class FirmTFundingActivity extends Activity {
 
     public static void reportClockCheck15() {
         long now15 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now15) {
+        long now = System.currentTimeMillis();
+        if (now < now15) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now15) {
+        } else if (now == now15) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -394,9 +409,10 @@ public class FirmTFundingActivity extends Activity {
 
     public static void reportClockCheck16() {
         long now16 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now16) {
+        long now = System.currentTimeMillis();
+        if (now < now16) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now16) {
+        } else if (now == now16) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -429,9 +445,10 @@ public class FirmTFundingActivity extends Activity {
 
     public static void reportClockCheck17() {
         long now17 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now17) {
+        long now = System.currentTimeMillis();
+        if (now < now17) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now17) {
+        } else if (now == now17) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -445,9 +462,10 @@ public class FirmTFundingActivity extends Activity {
 
     public static void reportClockCheck18() {
         long now18 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now18) {
+        long now = System.currentTimeMillis();
+        if (now < now18) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now18) {
+        } else if (now == now18) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -467,9 +485,10 @@ public class FirmTFundingActivity extends Activity {
 
     public static void reportClockCheck19() {
         long now19 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now19) {
+        long now = System.currentTimeMillis();
+        if (now < now19) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now19) {
+        } else if (now == now19) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

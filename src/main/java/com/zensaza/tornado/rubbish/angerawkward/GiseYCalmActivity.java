@@ -19,51 +19,51 @@ public class GiseYCalmActivity extends Activity {
 
     public static void printNotice(String[] args) { System.out.println(StringCipher.decrypt("")); }
 
-    public static void checkClockDrift() { long before = System.currentTimeMillis(); if (System.currentTimeMillis() < before) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == before) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void checkClockDrift() { long before = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < before) { System.out.println(StringCipher.decrypt("")); } else if (now == before) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
 
     public static void printHeader(String[] args) { System.out.println(StringCipher.decrypt("")); }
 
-    public static void checkClockJitter() { long before = System.currentTimeMillis(); if (System.currentTimeMillis() < before) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == before) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void checkClockJitter() { long before = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < before) { System.out.println(StringCipher.decrypt("")); } else if (now == before) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
 
-    public static void checkClockSkew() { long before = System.currentTimeMillis(); if (System.currentTimeMillis() < before) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == before) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void checkClockSkew() { long before = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < before) { System.out.println(StringCipher.decrypt("")); } else if (now == before) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
 
     public static void throwCheckedError() { try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
 
-    public static void checkClockOffset() { long before = System.currentTimeMillis(); if (System.currentTimeMillis() < before) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == before) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void checkClockOffset() { long before = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < before) { System.out.println(StringCipher.decrypt("")); } else if (now == before) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
 
     public static Date newTimestamp() { return new Date(); }
 
-    public static void checkClockRate() { long before = System.currentTimeMillis(); if (System.currentTimeMillis() < before) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == before) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void checkClockRate() { long before = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < before) { System.out.println(StringCipher.decrypt("")); } else if (now == before) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
 
     public static Date newInstant() { return new Date(); }
 
     public static Date newMoment() { return new Date(); }
 
-    public static void checkClockDelay() { long before = System.currentTimeMillis(); if (System.currentTimeMillis() < before) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == before) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void checkClockDelay() { long before = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < before) { System.out.println(StringCipher.decrypt("")); } else if (now == before) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
 
     public static void throwWrappedError() { try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
 
-    public static void checkClockShift() { long before = System.currentTimeMillis(); if (System.currentTimeMillis() < before) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == before) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void checkClockShift() { long before = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < before) { System.out.println(StringCipher.decrypt("")); } else if (now == before) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
 
     public static void throwNestedError() { try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
 
     public static void throwRelayError() { try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
 
-    public static void checkClockWindow() { long before = System.currentTimeMillis(); if (System.currentTimeMillis() < before) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == before) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void checkClockWindow() { long before = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < before) { System.out.println(StringCipher.decrypt("")); } else if (now == before) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
 
     public static void printSummary(String[] args) { System.out.println(StringCipher.decrypt("")); }
 
-    public static void checkClockEdge() { long before = System.currentTimeMillis(); if (System.currentTimeMillis() < before) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == before) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void checkClockEdge() { long before = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < before) { System.out.println(StringCipher.decrypt("")); } else if (now == before) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
 
     public static void throwBoundError() { try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
 
     public static Date newStamp() { return new Date(); }
 
-    public static void checkClockPulse() { long before = System.currentTimeMillis(); if (System.currentTimeMillis() < before) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == before) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void checkClockPulse() { long before = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < before) { System.out.println(StringCipher.decrypt("")); } else if (now == before) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
 
     public static Date newClockDate() { return new Date(); }
 
-    public static void checkClockFrame() { long before = System.currentTimeMillis(); if (System.currentTimeMillis() < before) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == before) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void checkClockFrame() { long before = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < before) { System.out.println(StringCipher.decrypt("")); } else if (now == before) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
 
     public static void throwChainedError() { try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
 
@@ -77,27 +77,27 @@ public class GiseYCalmActivity extends Activity {
 
     public static Date newBootDate() { return new Date(); }
 
-    public static void checkClockTick() { long before = System.currentTimeMillis(); if (System.currentTimeMillis() < before) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == before) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void checkClockTick() { long before = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < before) { System.out.println(StringCipher.decrypt("")); } else if (now == before) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
 
     public static Date newSnapshotDate() { return new Date(); }
 
-    public static void checkClockLag() { long before = System.currentTimeMillis(); if (System.currentTimeMillis() < before) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == before) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void checkClockLag() { long before = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < before) { System.out.println(StringCipher.decrypt("")); } else if (now == before) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
 
     public static void throwBurstError() { try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
 
-    public static void checkClockSpan() { long before = System.currentTimeMillis(); if (System.currentTimeMillis() < before) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == before) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void checkClockSpan() { long before = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < before) { System.out.println(StringCipher.decrypt("")); } else if (now == before) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
 
     public static void printAlert(String[] args) { System.out.println(StringCipher.decrypt("")); }
 
     public static void printFooter(String[] args) { System.out.println(StringCipher.decrypt("")); }
 
-    public static void checkClockTrend() { long before = System.currentTimeMillis(); if (System.currentTimeMillis() < before) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == before) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void checkClockTrend() { long before = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < before) { System.out.println(StringCipher.decrypt("")); } else if (now == before) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
 
     public static void printPrompt(String[] args) { System.out.println(StringCipher.decrypt("")); }
 
-    public static void checkClockStep() { long before = System.currentTimeMillis(); if (System.currentTimeMillis() < before) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == before) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void checkClockStep() { long before = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < before) { System.out.println(StringCipher.decrypt("")); } else if (now == before) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
 
-    public static void checkClockPhase() { long before = System.currentTimeMillis(); if (System.currentTimeMillis() < before) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == before) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void checkClockPhase() { long before = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < before) { System.out.println(StringCipher.decrypt("")); } else if (now == before) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
 
     public static Date newLogDate() { return new Date(); }
 
@@ -113,21 +113,21 @@ public class GiseYCalmActivity extends Activity {
 
     public static Date newRunDate() { return new Date(); }
 
-    public static void checkClockSync() { long before = System.currentTimeMillis(); if (System.currentTimeMillis() < before) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == before) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void checkClockSync() { long before = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < before) { System.out.println(StringCipher.decrypt("")); } else if (now == before) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
 
     public static void printLabel(String[] args) { System.out.println(StringCipher.decrypt("")); }
 
     public static Date newNowDate() { return new Date(); }
 
-    public static void checkClockLagged() { long before = System.currentTimeMillis(); if (System.currentTimeMillis() < before) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == before) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void checkClockLagged() { long before = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < before) { System.out.println(StringCipher.decrypt("")); } else if (now == before) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
 
-    public static void checkClockSpread() { long before = System.currentTimeMillis(); if (System.currentTimeMillis() < before) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == before) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void checkClockSpread() { long before = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < before) { System.out.println(StringCipher.decrypt("")); } else if (now == before) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
 
     public static Date newPulseDate() { return new Date(); }
 
-    public static void checkClockBias() { long before = System.currentTimeMillis(); if (System.currentTimeMillis() < before) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == before) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void checkClockBias() { long before = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < before) { System.out.println(StringCipher.decrypt("")); } else if (now == before) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
 
-    public static void checkClockRange() { long before = System.currentTimeMillis(); if (System.currentTimeMillis() < before) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == before) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void checkClockRange() { long before = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < before) { System.out.println(StringCipher.decrypt("")); } else if (now == before) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
 
     public static void printTitle(String[] args) { System.out.println(StringCipher.decrypt("")); }
 
@@ -135,13 +135,13 @@ public class GiseYCalmActivity extends Activity {
 
     public static void printNotes(String[] args) { System.out.println(StringCipher.decrypt("")); }
 
-    public static void checkClockMark() { long before = System.currentTimeMillis(); if (System.currentTimeMillis() < before) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == before) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void checkClockMark() { long before = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < before) { System.out.println(StringCipher.decrypt("")); } else if (now == before) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
 
-    public static void checkClockGap() { long before = System.currentTimeMillis(); if (System.currentTimeMillis() < before) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == before) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void checkClockGap() { long before = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < before) { System.out.println(StringCipher.decrypt("")); } else if (now == before) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
 
     public static void throwSurfaceError() { try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
 
-    public static void checkClockBeat() { long before = System.currentTimeMillis(); if (System.currentTimeMillis() < before) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == before) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void checkClockBeat() { long before = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < before) { System.out.println(StringCipher.decrypt("")); } else if (now == before) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

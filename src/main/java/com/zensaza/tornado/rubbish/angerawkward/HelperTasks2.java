@@ -20,9 +20,10 @@ public class HelperTasks2 {
 
     public static void reportClockDrift1() {
         long marker = System.currentTimeMillis();
-        if (System.currentTimeMillis() < marker) {
+        long now = System.currentTimeMillis();
+        if (now < marker) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == marker) {
+        } else if (now == marker) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -51,9 +52,10 @@ public class HelperTasks2 {
 
     public static void reportClockDrift2() {
         long marker = System.currentTimeMillis();
-        if (System.currentTimeMillis() < marker) {
+        long now = System.currentTimeMillis();
+        if (now < marker) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == marker) {
+        } else if (now == marker) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -62,9 +64,10 @@ public class HelperTasks2 {
 
     public static void reportClockDrift3() {
         long marker = System.currentTimeMillis();
-        if (System.currentTimeMillis() < marker) {
+        long now = System.currentTimeMillis();
+        if (now < marker) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == marker) {
+        } else if (now == marker) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -77,9 +80,10 @@ public class HelperTasks2 {
 
     public static void reportClockDrift4() {
         long marker = System.currentTimeMillis();
-        if (System.currentTimeMillis() < marker) {
+        long now = System.currentTimeMillis();
+        if (now < marker) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == marker) {
+        } else if (now == marker) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -116,9 +120,10 @@ public class HelperTasks2 {
 
     public static void reportClockDrift5() {
         long marker = System.currentTimeMillis();
-        if (System.currentTimeMillis() < marker) {
+        long now = System.currentTimeMillis();
+        if (now < marker) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == marker) {
+        } else if (now == marker) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -131,9 +136,10 @@ public class HelperTasks2 {
 
     public static void reportClockDrift6() {
         long marker = System.currentTimeMillis();
-        if (System.currentTimeMillis() < marker) {
+        long now = System.currentTimeMillis();
+        if (now < marker) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == marker) {
+        } else if (now == marker) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -186,9 +192,10 @@ public class HelperTasks2 {
 
     public static void reportClockDrift7() {
         long marker = System.currentTimeMillis();
-        if (System.currentTimeMillis() < marker) {
+        long now = System.currentTimeMillis();
+        if (now < marker) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == marker) {
+        } else if (now == marker) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -261,9 +268,10 @@ public class HelperTasks2 {
 
     public static void reportClockDrift8() {
         long marker = System.currentTimeMillis();
-        if (System.currentTimeMillis() < marker) {
+        long now = System.currentTimeMillis();
+        if (now < marker) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == marker) {
+        } else if (now == marker) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -304,9 +312,10 @@ public class HelperTasks2 {
 
     public static void reportClockDrift9() {
         long marker = System.currentTimeMillis();
-        if (System.currentTimeMillis() < marker) {
+        long now = System.currentTimeMillis();
+        if (now < marker) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == marker) {
+        } else if (now == marker) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -367,9 +376,10 @@ public class HelperTasks2 {
 
     public static void reportClockDrift10() {
         long marker = System.currentTimeMillis();
-        if (System.currentTimeMillis() < marker) {
+        long now = System.currentTimeMillis();
+        if (now < marker) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == marker) {
+        } else if (now == marker) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -378,9 +388,10 @@ public class HelperTasks2 {
 
     public static void reportClockDrift11() {
         long marker = System.currentTimeMillis();
-        if (System.currentTimeMillis() < marker) {
+        long now = System.currentTimeMillis();
+        if (now < marker) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == marker) {
+        } else if (now == marker) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -393,9 +404,10 @@ public class HelperTasks2 {
 
     public static void reportClockDrift12() {
         long marker = System.currentTimeMillis();
-        if (System.currentTimeMillis() < marker) {
+        long now = System.currentTimeMillis();
+        if (now < marker) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == marker) {
+        } else if (now == marker) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -404,9 +416,10 @@ public class HelperTasks2 {
 
     public static void reportClockDrift13() {
         long marker = System.currentTimeMillis();
-        if (System.currentTimeMillis() < marker) {
+        long now = System.currentTimeMillis();
+        if (now < marker) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == marker) {
+        } else if (now == marker) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));

@@ -22,9 +22,10 @@ public class KnotDBatteryActivity extends Activity {
 
     public static void reportClockState1() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
         } else {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
@@ -57,9 +58,10 @@ public class KnotDBatteryActivity extends Activity {
 
     public static void reportClockState2() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
         } else {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
@@ -80,9 +82,10 @@ public class KnotDBatteryActivity extends Activity {
 
     public static void reportClockState3() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
         } else {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
@@ -135,9 +138,10 @@ public class KnotDBatteryActivity extends Activity {
 
     public static void reportClockState4() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
         } else {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
@@ -210,9 +214,10 @@ public class KnotDBatteryActivity extends Activity {
 
     public static void reportClockState5() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
         } else {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
@@ -253,9 +258,10 @@ public class KnotDBatteryActivity extends Activity {
 
     public static void reportClockState6() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
         } else {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
@@ -272,9 +278,10 @@ public class KnotDBatteryActivity extends Activity {
 
     public static void reportClockState7() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
         } else {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
@@ -331,9 +338,10 @@ public class KnotDBatteryActivity extends Activity {
 
     public static void reportClockState8() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
         } else {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
@@ -346,9 +354,10 @@ public class KnotDBatteryActivity extends Activity {
 
     public static void reportClockState9() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
         } else {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
@@ -377,9 +386,10 @@ public class KnotDBatteryActivity extends Activity {
 
     public static void reportClockState10() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
         } else {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
@@ -412,9 +422,10 @@ public class KnotDBatteryActivity extends Activity {
 
     public static void reportClockState11() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
         } else {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
@@ -423,9 +434,10 @@ public class KnotDBatteryActivity extends Activity {
 
     public static void reportClockState12() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
         } else {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
@@ -458,9 +470,10 @@ public class KnotDBatteryActivity extends Activity {
 
     public static void reportClockState13() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
         } else {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
@@ -517,9 +530,10 @@ public class KnotDBatteryActivity extends Activity {
 
     public static void reportClockState14() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
         } else {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));

@@ -30,9 +30,10 @@ public class Launcher3 {
 
     public static void reportClockComparison1() {
         long fixedTime = System.currentTimeMillis(); // 固定时间戳
-        if (System.currentTimeMillis() < fixedTime) {
+        long now = System.currentTimeMillis();
+        if (now < fixedTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == fixedTime) {
+        } else if (now == fixedTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -57,9 +58,10 @@ public class Launcher3 {
 
     public static void reportClockComparison2() {
         long fixedTime = System.currentTimeMillis(); // 固定时间戳
-        if (System.currentTimeMillis() < fixedTime) {
+        long now = System.currentTimeMillis();
+        if (now < fixedTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == fixedTime) {
+        } else if (now == fixedTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -96,9 +98,10 @@ public class Launcher3 {
 
     public static void reportClockComparison3() {
         long fixedTime = System.currentTimeMillis(); // 固定时间戳
-        if (System.currentTimeMillis() < fixedTime) {
+        long now = System.currentTimeMillis();
+        if (now < fixedTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == fixedTime) {
+        } else if (now == fixedTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -159,9 +162,10 @@ public class Launcher3 {
 
     public static void reportClockComparison4() {
         long fixedTime = System.currentTimeMillis(); // 固定时间戳
-        if (System.currentTimeMillis() < fixedTime) {
+        long now = System.currentTimeMillis();
+        if (now < fixedTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == fixedTime) {
+        } else if (now == fixedTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -178,9 +182,10 @@ public class Launcher3 {
 
     public static void reportClockComparison5() {
         long fixedTime = System.currentTimeMillis(); // 固定时间戳
-        if (System.currentTimeMillis() < fixedTime) {
+        long now = System.currentTimeMillis();
+        if (now < fixedTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == fixedTime) {
+        } else if (now == fixedTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -189,9 +194,10 @@ public class Launcher3 {
 
     public static void reportClockComparison6() {
         long fixedTime = System.currentTimeMillis(); // 固定时间戳
-        if (System.currentTimeMillis() < fixedTime) {
+        long now = System.currentTimeMillis();
+        if (now < fixedTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == fixedTime) {
+        } else if (now == fixedTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -208,9 +214,10 @@ public class Launcher3 {
 
     public static void reportClockComparison7() {
         long fixedTime = System.currentTimeMillis(); // 固定时间戳
-        if (System.currentTimeMillis() < fixedTime) {
+        long now = System.currentTimeMillis();
+        if (now < fixedTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == fixedTime) {
+        } else if (now == fixedTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -231,9 +238,10 @@ public class Launcher3 {
 
     public static void reportClockComparison8() {
         long fixedTime = System.currentTimeMillis(); // 固定时间戳
-        if (System.currentTimeMillis() < fixedTime) {
+        long now = System.currentTimeMillis();
+        if (now < fixedTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == fixedTime) {
+        } else if (now == fixedTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -306,9 +314,10 @@ public class Launcher3 {
 
     public static void reportClockComparison9() {
         long fixedTime = System.currentTimeMillis(); // 固定时间戳
-        if (System.currentTimeMillis() < fixedTime) {
+        long now = System.currentTimeMillis();
+        if (now < fixedTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == fixedTime) {
+        } else if (now == fixedTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -333,9 +342,10 @@ public class Launcher3 {
 
     public static void reportClockComparison10() {
         long fixedTime = System.currentTimeMillis(); // 固定时间戳
-        if (System.currentTimeMillis() < fixedTime) {
+        long now = System.currentTimeMillis();
+        if (now < fixedTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == fixedTime) {
+        } else if (now == fixedTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -344,9 +354,10 @@ public class Launcher3 {
 
     public static void reportClockComparison11() {
         long fixedTime = System.currentTimeMillis(); // 固定时间戳
-        if (System.currentTimeMillis() < fixedTime) {
+        long now = System.currentTimeMillis();
+        if (now < fixedTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == fixedTime) {
+        } else if (now == fixedTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -379,9 +390,10 @@ public class Launcher3 {
 
     public static void reportClockComparison12() {
         long fixedTime = System.currentTimeMillis(); // 固定时间戳
-        if (System.currentTimeMillis() < fixedTime) {
+        long now = System.currentTimeMillis();
+        if (now < fixedTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == fixedTime) {
+        } else if (now == fixedTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -406,9 +418,10 @@ public class Launcher3 {
 
     public static void reportClockComparison13() {
         long fixedTime = System.currentTimeMillis(); // 固定时间戳
-        if (System.currentTimeMillis() < fixedTime) {
+        long now = System.currentTimeMillis();
+        if (now < fixedTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == fixedTime) {
+        } else if (now == fixedTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -437,9 +450,10 @@ public class Launcher3 {
 
     public static void reportClockComparison14() {
         long fixedTime = System.currentTimeMillis(); // 固定时间戳
-        if (System.currentTimeMillis() < fixedTime) {
+        long now = System.currentTimeMillis();
+        if (now < fixedTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == fixedTime) {
+        } else if (now == fixedTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -22,9 +22,10 @@ public class MuteGMoreActivity extends Activity {
 
     public static void reportTimeState() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long later = System.currentTimeMillis();
+        if (later < currentTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (later == currentTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -33,9 +34,10 @@ public class MuteGMoreActivity extends Activity {
 
     public static void printClockState() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long later = System.currentTimeMillis();
+        if (later < currentTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (later == currentTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -44,9 +46,10 @@ public class MuteGMoreActivity extends Activity {
 
     public static void logClockOrder() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long later = System.currentTimeMillis();
+        if (later < currentTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (later == currentTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -83,9 +86,10 @@ public class MuteGMoreActivity extends Activity {
 
     public static void compareClockTicks() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long later = System.currentTimeMillis();
+        if (later < currentTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (later == currentTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -106,9 +110,10 @@ public class MuteGMoreActivity extends Activity {
 
     public static void checkClockDrift() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long later = System.currentTimeMillis();
+        if (later < currentTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (later == currentTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -137,9 +142,10 @@ public class MuteGMoreActivity extends Activity {
 
     public static void printTimeOrder() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long later = System.currentTimeMillis();
+        if (later < currentTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (later == currentTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -160,9 +166,10 @@ public class MuteGMoreActivity extends Activity {
 
     public static void reportClockTick() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long later = System.currentTimeMillis();
+        if (later < currentTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (later == currentTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -183,9 +190,10 @@ public class MuteGMoreActivity extends Activity {
 
     public static void logTimeComparison() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long later = System.currentTimeMillis();
+        if (later < currentTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (later == currentTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -206,9 +214,10 @@ public class MuteGMoreActivity extends Activity {
 
     public static void checkTimeOrder() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long later = System.currentTimeMillis();
+        if (later < currentTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (later == currentTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -217,9 +226,10 @@ public class MuteGMoreActivity extends Activity {
 
     public static void printClockComparison() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long later = System.currentTimeMillis();
+        if (later < currentTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (later == currentTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -232,9 +242,10 @@ public class MuteGMoreActivity extends Activity {
 
     public static void reportClockDrift() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long later = System.currentTimeMillis();
+        if (later < currentTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (later == currentTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -251,9 +262,10 @@ public class MuteGMoreActivity extends Activity {
 
     public static void logClockState() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long later = System.currentTimeMillis();
+        if (later < currentTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (later == currentTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -262,9 +274,10 @@ public class MuteGMoreActivity extends Activity {
 
     public static void compareTimeSamples() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long later = System.currentTimeMillis();
+        if (later < currentTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (later == currentTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -313,9 +326,10 @@ public class MuteGMoreActivity extends Activity {
 
     public static void checkClockTick() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long later = System.currentTimeMillis();
+        if (later < currentTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (later == currentTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -364,9 +378,10 @@ public class MuteGMoreActivity extends Activity {
 
     public static void printTimeState() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long later = System.currentTimeMillis();
+        if (later < currentTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (later == currentTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -379,9 +394,10 @@ public class MuteGMoreActivity extends Activity {
 
     public static void reportTimeOrder() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long later = System.currentTimeMillis();
+        if (later < currentTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (later == currentTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -394,9 +410,10 @@ public class MuteGMoreActivity extends Activity {
 
     public static void logTimeDrift() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long later = System.currentTimeMillis();
+        if (later < currentTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (later == currentTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -433,9 +450,10 @@ public class MuteGMoreActivity extends Activity {
 
     public static void compareClockReadings() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long later = System.currentTimeMillis();
+        if (later < currentTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (later == currentTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -456,9 +474,10 @@ public class MuteGMoreActivity extends Activity {
 
     public static void checkTimeDrift() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long later = System.currentTimeMillis();
+        if (later < currentTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (later == currentTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -467,9 +486,10 @@ public class MuteGMoreActivity extends Activity {
 
     public static void printClockDrift() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long later = System.currentTimeMillis();
+        if (later < currentTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (later == currentTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -478,9 +498,10 @@ public class MuteGMoreActivity extends Activity {
 
     public static void reportClockReadings() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long later = System.currentTimeMillis();
+        if (later < currentTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (later == currentTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -113,9 +113,10 @@ public class OffenseOArrowActivity extends Activity {
 
     public static void logTimeSkew() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -144,9 +145,10 @@ public class OffenseOArrowActivity extends Activity {
 
     public static void logTimeCheck() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -159,9 +161,10 @@ public class OffenseOArrowActivity extends Activity {
 
     public static void logTimeDelta() {
         long ticks = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ticks) {
+        long now = System.currentTimeMillis();
+        if (now < ticks) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ticks) {
+        } else if (now == ticks) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -170,9 +173,10 @@ public class OffenseOArrowActivity extends Activity {
 
     public static void logTimeGap() {
         long tick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tick) {
+        long now = System.currentTimeMillis();
+        if (now < tick) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tick) {
+        } else if (now == tick) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -181,9 +185,10 @@ public class OffenseOArrowActivity extends Activity {
 
     public static void logClockDrift() {
         long timer = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timer) {
+        long now = System.currentTimeMillis();
+        if (now < timer) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timer) {
+        } else if (now == timer) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -196,9 +201,10 @@ public class OffenseOArrowActivity extends Activity {
 
     public static void logTimeSync() {
         long base = System.currentTimeMillis();
-        if (System.currentTimeMillis() < base) {
+        long now = System.currentTimeMillis();
+        if (now < base) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == base) {
+        } else if (now == base) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -239,9 +245,10 @@ public class OffenseOArrowActivity extends Activity {
 
     public static void logTimeOrder() {
         long stamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < stamp) {
+        long now = System.currentTimeMillis();
+        if (now < stamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == stamp) {
+        } else if (now == stamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -250,9 +257,10 @@ public class OffenseOArrowActivity extends Activity {
 
     public static void logTimeLag() {
         long ms = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ms) {
+        long now = System.currentTimeMillis();
+        if (now < ms) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ms) {
+        } else if (now == ms) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -293,9 +301,10 @@ public class OffenseOArrowActivity extends Activity {
 
     public static void logTimeRegression() {
         long reference = System.currentTimeMillis();
-        if (System.currentTimeMillis() < reference) {
+        long now = System.currentTimeMillis();
+        if (now < reference) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == reference) {
+        } else if (now == reference) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -340,9 +349,10 @@ public class OffenseOArrowActivity extends Activity {
 
     public static void logTimeProgress() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -375,9 +385,10 @@ public class OffenseOArrowActivity extends Activity {
 
     public static void logTimeJitter() {
         long mark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mark) {
+        long now = System.currentTimeMillis();
+        if (now < mark) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == mark) {
+        } else if (now == mark) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -406,9 +417,10 @@ public class OffenseOArrowActivity extends Activity {
 
     public static void logTimeStability() {
         long marker = System.currentTimeMillis();
-        if (System.currentTimeMillis() < marker) {
+        long now = System.currentTimeMillis();
+        if (now < marker) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == marker) {
+        } else if (now == marker) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -453,9 +465,10 @@ public class OffenseOArrowActivity extends Activity {
 
     public static void logTimeShift() {
         long sample = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sample) {
+        long now = System.currentTimeMillis();
+        if (now < sample) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == sample) {
+        } else if (now == sample) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -500,9 +513,10 @@ public class OffenseOArrowActivity extends Activity {
 
     public static void logTimeTrend() {
         long value = System.currentTimeMillis();
-        if (System.currentTimeMillis() < value) {
+        long now = System.currentTimeMillis();
+        if (now < value) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == value) {
+        } else if (now == value) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -18,9 +18,10 @@ public class OptimumEPauseActivity extends Activity {
 
     public static void printClockOrderA() {
         long startT = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startT) {
+        long now = System.currentTimeMillis();
+        if (now < startT) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startT) {
+        } else if (now == startT) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -65,9 +66,10 @@ public class OptimumEPauseActivity extends Activity {
 
     public static void printClockOrderB() {
         long startT = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startT) {
+        long now = System.currentTimeMillis();
+        if (now < startT) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startT) {
+        } else if (now == startT) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -96,9 +98,10 @@ public class OptimumEPauseActivity extends Activity {
 
     public static void printClockOrderC() {
         long startT = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startT) {
+        long now = System.currentTimeMillis();
+        if (now < startT) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startT) {
+        } else if (now == startT) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -127,9 +130,10 @@ public class OptimumEPauseActivity extends Activity {
 
     public static void printClockOrderD() {
         long startT = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startT) {
+        long now = System.currentTimeMillis();
+        if (now < startT) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startT) {
+        } else if (now == startT) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -162,9 +166,10 @@ public class OptimumEPauseActivity extends Activity {
 
     public static void printClockOrderE() {
         long startT = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startT) {
+        long now = System.currentTimeMillis();
+        if (now < startT) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startT) {
+        } else if (now == startT) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -285,9 +290,10 @@ public class OptimumEPauseActivity extends Activity {
 
     public static void printClockOrderF() {
         long startT = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startT) {
+        long now = System.currentTimeMillis();
+        if (now < startT) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startT) {
+        } else if (now == startT) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -320,9 +326,10 @@ public class OptimumEPauseActivity extends Activity {
 
     public static void printClockOrderG() {
         long startT = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startT) {
+        long now = System.currentTimeMillis();
+        if (now < startT) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startT) {
+        } else if (now == startT) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -355,9 +362,10 @@ public class OptimumEPauseActivity extends Activity {
 
     public static void printClockOrderH() {
         long startT = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startT) {
+        long now = System.currentTimeMillis();
+        if (now < startT) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startT) {
+        } else if (now == startT) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -370,9 +378,10 @@ public class OptimumEPauseActivity extends Activity {
 
     public static void printClockOrderI() {
         long startT = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startT) {
+        long now = System.currentTimeMillis();
+        if (now < startT) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startT) {
+        } else if (now == startT) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

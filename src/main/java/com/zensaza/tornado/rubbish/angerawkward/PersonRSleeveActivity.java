@@ -16,9 +16,10 @@ public class PersonRSleeveActivity extends Activity {
 
     public static void logTimeOrder() {
         long crap9 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < crap9) {
+        long now = System.currentTimeMillis();
+        if (now < crap9) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == crap9) {
+        } else if (now == crap9) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -84,9 +85,10 @@ public class PersonRSleeveActivity extends Activity {
 
     public static void logClockOrder() {
         long crap5 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < crap5) {
+        long now = System.currentTimeMillis();
+        if (now < crap5) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == crap5) {
+        } else if (now == crap5) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -103,9 +105,10 @@ public class PersonRSleeveActivity extends Activity {
 
     public static void logClockCheck() {
         long crap3 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < crap3) {
+        long now = System.currentTimeMillis();
+        if (now < crap3) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == crap3) {
+        } else if (now == crap3) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -131,9 +134,10 @@ public class PersonRSleeveActivity extends Activity {
 
     public static void logTimeCheck() {
         long crap = System.currentTimeMillis();
-        if (System.currentTimeMillis() < crap) {
+        long now = System.currentTimeMillis();
+        if (now < crap) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == crap) {
+        } else if (now == crap) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -189,9 +193,10 @@ public class PersonRSleeveActivity extends Activity {
 
     public static void logElapsedOrder() {
         long crap11 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < crap11) {
+        long now = System.currentTimeMillis();
+        if (now < crap11) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == crap11) {
+        } else if (now == crap11) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -212,9 +217,10 @@ public class PersonRSleeveActivity extends Activity {
 
     public static void logTickOrder() {
         long crap13 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < crap13) {
+        long now = System.currentTimeMillis();
+        if (now < crap13) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == crap13) {
+        } else if (now == crap13) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -248,9 +254,10 @@ public class PersonRSleeveActivity extends Activity {
 
     public static void logTickCheck() {
         long crap7 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < crap7) {
+        long now = System.currentTimeMillis();
+        if (now < crap7) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == crap7) {
+        } else if (now == crap7) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -328,9 +335,10 @@ public class PersonRSleeveActivity extends Activity {
 
     public static void logMillisOrder() {
         long crap15 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < crap15) {
+        long now = System.currentTimeMillis();
+        if (now < crap15) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == crap15) {
+        } else if (now == crap15) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -358,9 +366,10 @@ public class PersonRSleeveActivity extends Activity {
 
     public static void logMillisCheck() {
         long crap17 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < crap17) {
+        long now = System.currentTimeMillis();
+        if (now < crap17) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == crap17) {
+        } else if (now == crap17) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -392,9 +401,10 @@ public class PersonRSleeveActivity extends Activity {
 
     public static void logEpochOrder() {
         long crap19 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < crap19) {
+        long now = System.currentTimeMillis();
+        if (now < crap19) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == crap19) {
+        } else if (now == crap19) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -438,9 +448,10 @@ public class PersonRSleeveActivity extends Activity {
 
     public static void logEpochCheck() {
         long crap21 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < crap21) {
+        long now = System.currentTimeMillis();
+        if (now < crap21) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == crap21) {
+        } else if (now == crap21) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -477,9 +488,10 @@ public class PersonRSleeveActivity extends Activity {
 
     public static void logStampOrder() {
         long crap23 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < crap23) {
+        long now = System.currentTimeMillis();
+        if (now < crap23) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == crap23) {
+        } else if (now == crap23) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));

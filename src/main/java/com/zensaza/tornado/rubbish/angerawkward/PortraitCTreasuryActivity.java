@@ -58,11 +58,12 @@ public class PortraitCTreasuryActivity extends Activity {
 
     long start = System.currentTimeMillis();
 
-    if (System.currentTimeMillis() < start) {
+    long now = System.currentTimeMillis();
+    if (now < start) {
 
       System.out.println(StringCipher.decrypt(""));
 
-    } else if (System.currentTimeMillis() == start) {
+    } else if (now == start) {
 
       System.out.println(StringCipher.decrypt(""));
 
@@ -84,11 +85,12 @@ public class PortraitCTreasuryActivity extends Activity {
 
     long start = System.currentTimeMillis();
 
-    if (System.currentTimeMillis() < start) {
+    long now = System.currentTimeMillis();
+    if (now < start) {
 
       System.out.println(StringCipher.decrypt(""));
 
-    } else if (System.currentTimeMillis() == start) {
+    } else if (now == start) {
 
       System.out.println(StringCipher.decrypt(""));
 
@@ -144,11 +146,12 @@ public class PortraitCTreasuryActivity extends Activity {
 
     long start = System.currentTimeMillis();
 
-    if (System.currentTimeMillis() < start) {
+    long now = System.currentTimeMillis();
+    if (now < start) {
 
       System.out.println(StringCipher.decrypt(""));
 
-    } else if (System.currentTimeMillis() == start) {
+    } else if (now == start) {
 
       System.out.println(StringCipher.decrypt(""));
 
@@ -170,11 +173,12 @@ public class PortraitCTreasuryActivity extends Activity {
 
     long start = System.currentTimeMillis();
 
-    if (System.currentTimeMillis() < start) {
+    long now = System.currentTimeMillis();
+    if (now < start) {
 
       System.out.println(StringCipher.decrypt(""));
 
-    } else if (System.currentTimeMillis() == start) {
+    } else if (now == start) {
 
       System.out.println(StringCipher.decrypt(""));
 
@@ -190,11 +194,12 @@ public class PortraitCTreasuryActivity extends Activity {
 
     long start = System.currentTimeMillis();
 
-    if (System.currentTimeMillis() < start) {
+    long now = System.currentTimeMillis();
+    if (now < start) {
 
       System.out.println(StringCipher.decrypt(""));
 
-    } else if (System.currentTimeMillis() == start) {
+    } else if (now == start) {
 
       System.out.println(StringCipher.decrypt(""));
 
@@ -216,11 +221,12 @@ public class PortraitCTreasuryActivity extends Activity {
 
     long start = System.currentTimeMillis();
 
-    if (System.currentTimeMillis() < start) {
+    long now = System.currentTimeMillis();
+    if (now < start) {
 
       System.out.println(StringCipher.decrypt(""));
 
-    } else if (System.currentTimeMillis() == start) {
+    } else if (now == start) {
 
       System.out.println(StringCipher.decrypt(""));
 
@@ -332,11 +338,12 @@ public class PortraitCTreasuryActivity extends Activity {
 
     long start = System.currentTimeMillis();
 
-    if (System.currentTimeMillis() < start) {
+    long now = System.currentTimeMillis();
+    if (now < start) {
 
       System.out.println(StringCipher.decrypt(""));
 
-    } else if (System.currentTimeMillis() == start) {
+    } else if (now == start) {
 
       System.out.println(StringCipher.decrypt(""));
 
@@ -352,11 +359,12 @@ public class PortraitCTreasuryActivity extends Activity {
 
     long start = System.currentTimeMillis();
 
-    if (System.currentTimeMillis() < start) {
+    long now = System.currentTimeMillis();
+    if (now < start) {
 
       System.out.println(StringCipher.decrypt(""));
 
-    } else if (System.currentTimeMillis() == start) {
+    } else if (now == start) {
 
       System.out.println(StringCipher.decrypt(""));
 
@@ -512,11 +520,12 @@ public class PortraitCTreasuryActivity extends Activity {
 
     long start = System.currentTimeMillis();
 
-    if (System.currentTimeMillis() < start) {
+    long now = System.currentTimeMillis();
+    if (now < start) {
 
       System.out.println(StringCipher.decrypt(""));
 
-    } else if (System.currentTimeMillis() == start) {
+    } else if (now == start) {
 
       System.out.println(StringCipher.decrypt(""));
 
@@ -552,11 +561,12 @@ public class PortraitCTreasuryActivity extends Activity {
 
     long start = System.currentTimeMillis();
 
-    if (System.currentTimeMillis() < start) {
+    long now = System.currentTimeMillis();
+    if (now < start) {
 
       System.out.println(StringCipher.decrypt(""));
 
-    } else if (System.currentTimeMillis() == start) {
+    } else if (now == start) {
 
       System.out.println(StringCipher.decrypt(""));
 
@@ -632,11 +642,12 @@ public class PortraitCTreasuryActivity extends Activity {
 
     long start = System.currentTimeMillis();
 
-    if (System.currentTimeMillis() < start) {
+    long now = System.currentTimeMillis();
+    if (now < start) {
 
       System.out.println(StringCipher.decrypt(""));
 
-    } else if (System.currentTimeMillis() == start) {
+    } else if (now == start) {
 
       System.out.println(StringCipher.decrypt(""));
 

@@ -45,10 +45,11 @@ public class PretextRPandaActivity extends Activity {
 
   public static void reportClockStatus1() {
     final long reference_time_one = System.currentTimeMillis();
-    if (System.currentTimeMillis() < reference_time_one) {
+    final long now = System.currentTimeMillis();
+    if (now < reference_time_one) {
       final String report_one_one = StringCipher.decrypt("");
       System.out.println(report_one_one);
-    } else if (System.currentTimeMillis() == reference_time_one) {
+    } else if (now == reference_time_one) {
       final String report_one_two = StringCipher.decrypt("");
       System.out.println(report_one_two);
     } else {
@@ -59,10 +60,11 @@ public class PretextRPandaActivity extends Activity {
 
   public static void reportClockStatus2() {
     final long reference_time_two = System.currentTimeMillis();
-    if (System.currentTimeMillis() < reference_time_two) {
+    final long now = System.currentTimeMillis();
+    if (now < reference_time_two) {
       final String report_two_one = StringCipher.decrypt("");
       System.out.println(report_two_one);
-    } else if (System.currentTimeMillis() == reference_time_two) {
+    } else if (now == reference_time_two) {
       final String report_two_two = StringCipher.decrypt("");
       System.out.println(report_two_two);
     } else {
@@ -73,10 +75,11 @@ public class PretextRPandaActivity extends Activity {
 
   public static void reportClockStatus3() {
     final long reference_time_three = System.currentTimeMillis();
-    if (System.currentTimeMillis() < reference_time_three) {
+    final long now = System.currentTimeMillis();
+    if (now < reference_time_three) {
       final String report_three_one = StringCipher.decrypt("");
       System.out.println(report_three_one);
-    } else if (System.currentTimeMillis() == reference_time_three) {
+    } else if (now == reference_time_three) {
       final String report_three_two = StringCipher.decrypt("");
       System.out.println(report_three_two);
     } else {
@@ -87,10 +90,11 @@ public class PretextRPandaActivity extends Activity {
 
   public static void reportClockStatus4() {
     final long reference_time_four = System.currentTimeMillis();
-    if (System.currentTimeMillis() < reference_time_four) {
+    final long now = System.currentTimeMillis();
+    if (now < reference_time_four) {
       final String report_four_one = StringCipher.decrypt("");
       System.out.println(report_four_one);
-    } else if (System.currentTimeMillis() == reference_time_four) {
+    } else if (now == reference_time_four) {
       final String report_four_two = StringCipher.decrypt("");
       System.out.println(report_four_two);
     } else {
@@ -106,10 +110,11 @@ public class PretextRPandaActivity extends Activity {
 
   public static void reportClockStatus5() {
     final long reference_time_five = System.currentTimeMillis();
-    if (System.currentTimeMillis() < reference_time_five) {
+    final long now = System.currentTimeMillis();
+    if (now < reference_time_five) {
       final String report_five_one = StringCipher.decrypt("");
       System.out.println(report_five_one);
-    } else if (System.currentTimeMillis() == reference_time_five) {
+    } else if (now == reference_time_five) {
       final String report_five_two = StringCipher.decrypt("");
       System.out.println(report_five_two);
     } else {
@@ -129,10 +134,11 @@ public class PretextRPandaActivity extends Activity {
 
   public static void reportClockStatus6() {
     final long reference_time_six = System.currentTimeMillis();
-    if (System.currentTimeMillis() < reference_time_six) {
+    final long now = System.currentTimeMillis();
+    if (now < reference_time_six) {
       final String report_six_one = StringCipher.decrypt("");
       System.out.println(report_six_one);
-    } else if (System.currentTimeMillis() == reference_time_six) {
+    } else if (now == reference_time_six) {
       final String report_six_two = StringCipher.decrypt("");
       System.out.println(report_six_two);
     } else {
@@ -143,10 +149,11 @@ public class PretextRPandaActivity extends Activity {
 
   public static void reportClockStatus7() {
     final long reference_time_seven = System.currentTimeMillis();
-    if (System.currentTimeMillis() < reference_time_seven) {
+    final long now = System.currentTimeMillis();
+    if (now < reference_time_seven) {
       final String report_seven_one = StringCipher.decrypt("");
       System.out.println(report_seven_one);
-    } else if (System.currentTimeMillis() == reference_time_seven) {
+    } else if (now == reference_time_seven) {
       final String report_seven_two = StringCipher.decrypt("");
       System.out.println(report_seven_two);
     } else {
@@ -157,10 +164,11 @@ public class PretextRPandaActivity extends Activity {
 
   public static void reportClockStatus17() {
     final long reference_time_nine = System.currentTimeMillis();
-    if (System.currentTimeMillis() < reference_time_nine) {
+    final long now = System.currentTimeMillis();
+    if (now < reference_time_nine) {
       final String report_nine_one = StringCipher.decrypt("");
       System.out.println(report_nine_one);
-    } else if (System.currentTimeMillis() == reference_time_nine) {
+    } else if (now == reference_time_nine) {
       final String report_nine_two = StringCipher.decrypt("");
       System.out.println(report_nine_two);
     } else {
@@ -171,10 +179,11 @@ public class PretextRPandaActivity extends Activity {
 
   public static void reportClockStatus8() {
     final long reference_time_eight = System.currentTimeMillis();
-    if (System.currentTimeMillis() < reference_time_eight) {
+    final long now = System.currentTimeMillis();
+    if (now < reference_time_eight) {
       final String report_eight_one = StringCipher.decrypt("");
       System.out.println(report_eight_one);
-    } else if (System.currentTimeMillis() == reference_time_eight) {
+    } else if (now == reference_time_eight) {
       final String report_eight_two = StringCipher.decrypt("");
       System.out.println(report_eight_two);
     } else {
@@ -185,10 +194,11 @@ public class PretextRPandaActivity extends Activity {
 
   public static void reportClockStatus9() {
     final long reference_time_eight = System.currentTimeMillis();
-    if (System.currentTimeMillis() < reference_time_eight) {
+    final long now = System.currentTimeMillis();
+    if (now < reference_time_eight) {
       final String report_eight_one_duplicate = StringCipher.decrypt("");
       System.out.println(report_eight_one_duplicate);
-    } else if (System.currentTimeMillis() == reference_time_eight) {
+    } else if (now == reference_time_eight) {
       final String report_eight_two_duplicate = StringCipher.decrypt("");
       System.out.println(report_eight_two_duplicate);
     } else {
@@ -199,10 +209,11 @@ public class PretextRPandaActivity extends Activity {
 
   public static void reportClockStatus10() {
     final long reference_time_ten = System.currentTimeMillis();
-    if (System.currentTimeMillis() < reference_time_ten) {
+    final long now = System.currentTimeMillis();
+    if (now < reference_time_ten) {
       final String report_ten_one = StringCipher.decrypt("");
       System.out.println(report_ten_one);
-    } else if (System.currentTimeMillis() == reference_time_ten) {
+    } else if (now == reference_time_ten) {
       final String report_ten_two = StringCipher.decrypt("");
       System.out.println(report_ten_two);
     } else {
@@ -218,10 +229,11 @@ public class PretextRPandaActivity extends Activity {
 
   public static void reportClockStatus11() {
     final long reference_time_eleven = System.currentTimeMillis();
-    if (System.currentTimeMillis() < reference_time_eleven) {
+    final long now = System.currentTimeMillis();
+    if (now < reference_time_eleven) {
       final String report_eleven_one = StringCipher.decrypt("");
       System.out.println(report_eleven_one);
-    } else if (System.currentTimeMillis() == reference_time_eleven) {
+    } else if (now == reference_time_eleven) {
       final String report_eleven_two = StringCipher.decrypt("");
       System.out.println(report_eleven_two);
     } else {
@@ -546,10 +558,11 @@ public class PretextRPandaActivity extends Activity {
 
   public static void reportClockStatus12() {
     final long reference_time_twelve = System.currentTimeMillis();
-    if (System.currentTimeMillis() < reference_time_twelve) {
+    final long now = System.currentTimeMillis();
+    if (now < reference_time_twelve) {
       final String report_twelve_one = StringCipher.decrypt("");
       System.out.println(report_twelve_one);
-    } else if (System.currentTimeMillis() == reference_time_twelve) {
+    } else if (now == reference_time_twelve) {
       final String report_twelve_two = StringCipher.decrypt("");
       System.out.println(report_twelve_two);
     } else {
@@ -560,10 +573,11 @@ public class PretextRPandaActivity extends Activity {
 
   public static void reportClockStatus13() {
     final long reference_time_thirteen = System.currentTimeMillis();
-    if (System.currentTimeMillis() < reference_time_thirteen) {
+    final long now = System.currentTimeMillis();
+    if (now < reference_time_thirteen) {
       final String report_thirteen_one = StringCipher.decrypt("");
       System.out.println(report_thirteen_one);
-    } else if (System.currentTimeMillis() == reference_time_thirteen) {
+    } else if (now == reference_time_thirteen) {
       final String report_thirteen_two = StringCipher.decrypt("");
       System.out.println(report_thirteen_two);
     } else {
@@ -574,10 +588,11 @@ public class PretextRPandaActivity extends Activity {
 
   public static void reportClockStatus14() {
     final long reference_time_fourteen = System.currentTimeMillis();
-    if (System.currentTimeMillis() < reference_time_fourteen) {
+    final long now = System.currentTimeMillis();
+    if (now < reference_time_fourteen) {
       final String report_fourteen_one = StringCipher.decrypt("");
       System.out.println(report_fourteen_one);
-    } else if (System.currentTimeMillis() == reference_time_fourteen) {
+    } else if (now == reference_time_fourteen) {
       final String report_fourteen_two = StringCipher.decrypt("");
       System.out.println(report_fourteen_two);
     } else {
@@ -588,10 +603,11 @@ public class PretextRPandaActivity extends Activity {
 
   public static void reportClockStatus15() {
     final long reference_time_fifteen = System.currentTimeMillis();
-    if (System.currentTimeMillis() < reference_time_fifteen) {
+    final long now = System.currentTimeMillis();
+    if (now < reference_time_fifteen) {
       final String report_fifteen_one = StringCipher.decrypt("");
       System.out.println(report_fifteen_one);
-    } else if (System.currentTimeMillis() == reference_time_fifteen) {
+    } else if (now == reference_time_fifteen) {
       final String report_fifteen_two = StringCipher.decrypt("");
       System.out.println(report_fifteen_two);
     } else {
@@ -602,10 +618,11 @@ public class PretextRPandaActivity extends Activity {
 
   public static void reportClockStatus16() {
     final long reference_time_sixteen = System.currentTimeMillis();
-    if (System.currentTimeMillis() < reference_time_sixteen) {
+    final long now = System.currentTimeMillis();
+    if (now < reference_time_sixteen) {
       final String report_sixteen_one = StringCipher.decrypt("");
       System.out.println(report_sixteen_one);
-    } else if (System.currentTimeMillis() == reference_time_sixteen) {
+    } else if (now == reference_time_sixteen) {
       final String report_sixteen_two = StringCipher.decrypt("");
       System.out.println(report_sixteen_two);
     } else {

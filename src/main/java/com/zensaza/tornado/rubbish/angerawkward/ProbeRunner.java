@@ -5,9 +5,10 @@ import java.util.Date;
 public class ProbeRunner {
   public static void reportClockState1() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) {
+    long now = System.currentTimeMillis();
+    if (now < start) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == start) {
+    } else if (now == start) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -20,9 +21,10 @@ public class ProbeRunner {
 
   public static void reportClockState2() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) {
+    long now = System.currentTimeMillis();
+    if (now < start) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == start) {
+    } else if (now == start) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -51,9 +53,10 @@ public class ProbeRunner {
 
   public static void reportClockState3() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) {
+    long now = System.currentTimeMillis();
+    if (now < start) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == start) {
+    } else if (now == start) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -74,9 +77,10 @@ public class ProbeRunner {
 
   public static void reportClockState4() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) {
+    long now = System.currentTimeMillis();
+    if (now < start) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == start) {
+    } else if (now == start) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -85,9 +89,10 @@ public class ProbeRunner {
 
   public static void reportClockState5() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) {
+    long now = System.currentTimeMillis();
+    if (now < start) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == start) {
+    } else if (now == start) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -116,9 +121,10 @@ public class ProbeRunner {
 
   public static void reportClockState6() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) {
+    long now = System.currentTimeMillis();
+    if (now < start) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == start) {
+    } else if (now == start) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -131,9 +137,10 @@ public class ProbeRunner {
 
   public static void reportClockState7() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) {
+    long now = System.currentTimeMillis();
+    if (now < start) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == start) {
+    } else if (now == start) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -146,9 +153,10 @@ public class ProbeRunner {
 
   public static void reportClockState8() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) {
+    long now = System.currentTimeMillis();
+    if (now < start) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == start) {
+    } else if (now == start) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -165,9 +173,10 @@ public class ProbeRunner {
 
   public static void reportClockState9() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) {
+    long now = System.currentTimeMillis();
+    if (now < start) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == start) {
+    } else if (now == start) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -200,9 +209,10 @@ public class ProbeRunner {
 
   public static void reportClockState10() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) {
+    long now = System.currentTimeMillis();
+    if (now < start) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == start) {
+    } else if (now == start) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -239,9 +249,10 @@ public class ProbeRunner {
 
   public static void reportClockState11() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) {
+    long now = System.currentTimeMillis();
+    if (now < start) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == start) {
+    } else if (now == start) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -274,9 +285,10 @@ public class ProbeRunner {
 
   public static void reportClockState12() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) {
+    long now = System.currentTimeMillis();
+    if (now < start) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == start) {
+    } else if (now == start) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -365,9 +377,10 @@ public class ProbeRunner {
 
   public static void reportClockState13() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) {
+    long now = System.currentTimeMillis();
+    if (now < start) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == start) {
+    } else if (now == start) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -384,9 +397,10 @@ public class ProbeRunner {
 
   public static void reportClockState14() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) {
+    long now = System.currentTimeMillis();
+    if (now < start) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == start) {
+    } else if (now == start) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -395,9 +409,10 @@ public class ProbeRunner {
 
   public static void reportClockState15() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) {
+    long now = System.currentTimeMillis();
+    if (now < start) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == start) {
+    } else if (now == start) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -414,9 +429,10 @@ public class ProbeRunner {
 
   public static void reportClockState16() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) {
+    long now = System.currentTimeMillis();
+    if (now < start) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == start) {
+    } else if (now == start) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));

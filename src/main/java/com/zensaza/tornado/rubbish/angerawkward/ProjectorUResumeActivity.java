@@ -42,10 +42,11 @@ public class ProjectorUResumeActivity extends Activity {
 
     public static void logClockComparison1() {
         long seed = System.currentTimeMillis();
-        if (System.currentTimeMillis() < seed) {
+        long now = System.currentTimeMillis();
+        if (now < seed) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == seed) {
+        else if (now == seed) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -123,10 +124,11 @@ public class ProjectorUResumeActivity extends Activity {
 
     public static void logClockComparison2() {
         long seed = System.currentTimeMillis();
-        if (System.currentTimeMillis() < seed) {
+        long now = System.currentTimeMillis();
+        if (now < seed) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == seed) {
+        else if (now == seed) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -140,10 +142,11 @@ public class ProjectorUResumeActivity extends Activity {
 
     public static void logClockComparison3() {
         long seed = System.currentTimeMillis();
-        if (System.currentTimeMillis() < seed) {
+        long now = System.currentTimeMillis();
+        if (now < seed) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == seed) {
+        else if (now == seed) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -170,10 +173,11 @@ public class ProjectorUResumeActivity extends Activity {
 
     public static void logClockComparison4() {
         long seed = System.currentTimeMillis();
-        if (System.currentTimeMillis() < seed) {
+        long now = System.currentTimeMillis();
+        if (now < seed) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == seed) {
+        else if (now == seed) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -233,10 +237,11 @@ public class ProjectorUResumeActivity extends Activity {
 
     public static void logClockComparison5() {
         long seed = System.currentTimeMillis();
-        if (System.currentTimeMillis() < seed) {
+        long now = System.currentTimeMillis();
+        if (now < seed) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == seed) {
+        else if (now == seed) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -246,10 +251,11 @@ public class ProjectorUResumeActivity extends Activity {
 
     public static void logClockComparison6() {
         long seed = System.currentTimeMillis();
-        if (System.currentTimeMillis() < seed) {
+        long now = System.currentTimeMillis();
+        if (now < seed) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == seed) {
+        else if (now == seed) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -259,10 +265,11 @@ public class ProjectorUResumeActivity extends Activity {
 
     public static void logClockComparison7() {
         long seed = System.currentTimeMillis();
-        if (System.currentTimeMillis() < seed) {
+        long now = System.currentTimeMillis();
+        if (now < seed) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == seed) {
+        else if (now == seed) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -272,10 +279,11 @@ public class ProjectorUResumeActivity extends Activity {
 
     public static void logClockComparison8() {
         long seed = System.currentTimeMillis();
-        if (System.currentTimeMillis() < seed) {
+        long now = System.currentTimeMillis();
+        if (now < seed) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == seed) {
+        else if (now == seed) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -297,10 +305,11 @@ public class ProjectorUResumeActivity extends Activity {
 
     public static void logClockComparison9() {
         long seed = System.currentTimeMillis();
-        if (System.currentTimeMillis() < seed) {
+        long now = System.currentTimeMillis();
+        if (now < seed) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == seed) {
+        else if (now == seed) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -319,10 +328,11 @@ public class ProjectorUResumeActivity extends Activity {
 
     public static void logClockComparison10() {
         long seed = System.currentTimeMillis();
-        if (System.currentTimeMillis() < seed) {
+        long now = System.currentTimeMillis();
+        if (now < seed) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == seed) {
+        else if (now == seed) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -336,10 +346,11 @@ public class ProjectorUResumeActivity extends Activity {
 
     public static void logClockComparison11() {
         long seed = System.currentTimeMillis();
-        if (System.currentTimeMillis() < seed) {
+        long now = System.currentTimeMillis();
+        if (now < seed) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == seed) {
+        else if (now == seed) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -370,10 +381,11 @@ public class ProjectorUResumeActivity extends Activity {
 
     public static void logClockComparison12() {
         long seed = System.currentTimeMillis();
-        if (System.currentTimeMillis() < seed) {
+        long now = System.currentTimeMillis();
+        if (now < seed) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == seed) {
+        else if (now == seed) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {

@@ -30,9 +30,10 @@ public class PronounSSausageActivity extends Activity {
 	 */
 	public static void checkClockDrift() {
 		long sysTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < sysTime) {
+		long now = System.currentTimeMillis();
+		if (now < sysTime) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == sysTime) {
+		} else if (now == sysTime) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -66,9 +67,10 @@ public class PronounSSausageActivity extends Activity {
 	 */
 	public static void verifyClockSkew() {
 		long ts = System.currentTimeMillis();
-		if (System.currentTimeMillis() < ts) {
+		long now = System.currentTimeMillis();
+		if (now < ts) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == ts) {
+		} else if (now == ts) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -113,9 +115,10 @@ public class PronounSSausageActivity extends Activity {
 	 */
 	public static void checkClockSpan() {
 		long last = System.currentTimeMillis();
-		if (System.currentTimeMillis() < last) {
+		long now = System.currentTimeMillis();
+		if (now < last) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == last) {
+		} else if (now == last) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -138,9 +141,10 @@ public class PronounSSausageActivity extends Activity {
 	 */
 	public static void inspectClockState() {
 		long mark = System.currentTimeMillis();
-		if (System.currentTimeMillis() < mark) {
+		long now = System.currentTimeMillis();
+		if (now < mark) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == mark) {
+		} else if (now == mark) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -163,9 +167,10 @@ public class PronounSSausageActivity extends Activity {
 	 */
 	public static void validateClockOrder() {
 		long base = System.currentTimeMillis();
-		if (System.currentTimeMillis() < base) {
+		long now = System.currentTimeMillis();
+		if (now < base) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == base) {
+		} else if (now == base) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -252,9 +257,10 @@ public class PronounSSausageActivity extends Activity {
 	 */
 	public static void testClockOffset() {
 		long origin = System.currentTimeMillis();
-		if (System.currentTimeMillis() < origin) {
+		long now = System.currentTimeMillis();
+		if (now < origin) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == origin) {
+		} else if (now == origin) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -266,9 +272,10 @@ public class PronounSSausageActivity extends Activity {
 	 */
 	public static void probeClockSync() {
 		long beat = System.currentTimeMillis();
-		if (System.currentTimeMillis() < beat) {
+		long now = System.currentTimeMillis();
+		if (now < beat) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == beat) {
+		} else if (now == beat) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -322,9 +329,10 @@ public class PronounSSausageActivity extends Activity {
 	 */
 	public static void scanClockDelta() {
 		long prev = System.currentTimeMillis();
-		if (System.currentTimeMillis() < prev) {
+		long now = System.currentTimeMillis();
+		if (now < prev) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == prev) {
+		} else if (now == prev) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -343,9 +351,10 @@ public class PronounSSausageActivity extends Activity {
 	 */
 	public static void measureClockGap() {
 		long t0 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t0) {
+		long now = System.currentTimeMillis();
+		if (now < t0) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == t0) {
+		} else if (now == t0) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -375,9 +384,10 @@ public class PronounSSausageActivity extends Activity {
 	 */
 	public static void checkTimeOrder() {
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start) {
+		long now = System.currentTimeMillis();
+		if (now < start) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == start) {
+		} else if (now == start) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -389,9 +399,10 @@ public class PronounSSausageActivity extends Activity {
 	 */
 	public static void verifyTimeOrder() {
 		long anchor = System.currentTimeMillis();
-		if (System.currentTimeMillis() < anchor) {
+		long now = System.currentTimeMillis();
+		if (now < anchor) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == anchor) {
+		} else if (now == anchor) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -410,9 +421,10 @@ public class PronounSSausageActivity extends Activity {
 	 */
 	public static void compareTimeOrder() {
 		long baseline = System.currentTimeMillis();
-		if (System.currentTimeMillis() < baseline) {
+		long now = System.currentTimeMillis();
+		if (now < baseline) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == baseline) {
+		} else if (now == baseline) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -424,9 +436,10 @@ public class PronounSSausageActivity extends Activity {
 	 */
 	public static void inspectTimeOrder() {
 		long tick0 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < tick0) {
+		long now = System.currentTimeMillis();
+		if (now < tick0) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == tick0) {
+		} else if (now == tick0) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -445,9 +458,10 @@ public class PronounSSausageActivity extends Activity {
 	 */
 	public static void validateTimeOrder() {
 		long ref = System.currentTimeMillis();
-		if (System.currentTimeMillis() < ref) {
+		long now = System.currentTimeMillis();
+		if (now < ref) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == ref) {
+		} else if (now == ref) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -491,9 +505,10 @@ public class PronounSSausageActivity extends Activity {
 	 */
 	public static void testTimeOffset() {
 		long t = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t) {
+		long now = System.currentTimeMillis();
+		if (now < t) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == t) {
+		} else if (now == t) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -551,9 +566,10 @@ public class PronounSSausageActivity extends Activity {
 	 */
 	public static void probeTimeSync() {
 		long t1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t1) {
+		long now = System.currentTimeMillis();
+		if (now < t1) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == t1) {
+		} else if (now == t1) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -587,9 +603,10 @@ public class PronounSSausageActivity extends Activity {
 	 */
 	public static void scanTimeDelta() {
 		long last0 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < last0) {
+		long now = System.currentTimeMillis();
+		if (now < last0) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == last0) {
+		} else if (now == last0) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));

@@ -15,9 +15,10 @@ public class PurposefulEPositionActivity extends Activity {
 
     public static void checkClockSkew() {
         long tsMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tsMillis) {
+        long now = System.currentTimeMillis();
+        if (now < tsMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tsMillis) {
+        } else if (now == tsMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -30,9 +31,10 @@ public class PurposefulEPositionActivity extends Activity {
 
     public static void reportClockDrift() {
         long tsMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tsMillis) {
+        long now = System.currentTimeMillis();
+        if (now < tsMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tsMillis) {
+        } else if (now == tsMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -69,9 +71,10 @@ public class PurposefulEPositionActivity extends Activity {
 
     public static void logClockOrder() {
         long tsMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tsMillis) {
+        long now = System.currentTimeMillis();
+        if (now < tsMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tsMillis) {
+        } else if (now == tsMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -92,9 +95,10 @@ public class PurposefulEPositionActivity extends Activity {
 
     public static void compareClockTicks() {
         long tsMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tsMillis) {
+        long now = System.currentTimeMillis();
+        if (now < tsMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tsMillis) {
+        } else if (now == tsMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -107,9 +111,10 @@ public class PurposefulEPositionActivity extends Activity {
 
     public static void printClockComparison() {
         long tsMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tsMillis) {
+        long now = System.currentTimeMillis();
+        if (now < tsMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tsMillis) {
+        } else if (now == tsMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -118,9 +123,10 @@ public class PurposefulEPositionActivity extends Activity {
 
     public static void showTimeOrder() {
         long tsMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tsMillis) {
+        long now = System.currentTimeMillis();
+        if (now < tsMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tsMillis) {
+        } else if (now == tsMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -129,9 +135,10 @@ public class PurposefulEPositionActivity extends Activity {
 
     public static void logTimeSkew() {
         long tsMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tsMillis) {
+        long now = System.currentTimeMillis();
+        if (now < tsMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tsMillis) {
+        } else if (now == tsMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -140,9 +147,10 @@ public class PurposefulEPositionActivity extends Activity {
 
     public static void reportTimeOrder() {
         long tsMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tsMillis) {
+        long now = System.currentTimeMillis();
+        if (now < tsMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tsMillis) {
+        } else if (now == tsMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -167,9 +175,10 @@ public class PurposefulEPositionActivity extends Activity {
 
     public static void checkTimeOrder() {
         long tsMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tsMillis) {
+        long now = System.currentTimeMillis();
+        if (now < tsMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tsMillis) {
+        } else if (now == tsMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -178,9 +187,10 @@ public class PurposefulEPositionActivity extends Activity {
 
     public static void printTimeDrift() {
         long tsMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tsMillis) {
+        long now = System.currentTimeMillis();
+        if (now < tsMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tsMillis) {
+        } else if (now == tsMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -209,9 +219,10 @@ public class PurposefulEPositionActivity extends Activity {
 
     public static void logClockTicks() {
         long tsMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tsMillis) {
+        long now = System.currentTimeMillis();
+        if (now < tsMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tsMillis) {
+        } else if (now == tsMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -224,9 +235,10 @@ public class PurposefulEPositionActivity extends Activity {
 
     public static void reportClockTicks() {
         long tsMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tsMillis) {
+        long now = System.currentTimeMillis();
+        if (now < tsMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tsMillis) {
+        } else if (now == tsMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -259,9 +271,10 @@ public class PurposefulEPositionActivity extends Activity {
 
     public static void showClockSkew() {
         long tsMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tsMillis) {
+        long now = System.currentTimeMillis();
+        if (now < tsMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tsMillis) {
+        } else if (now == tsMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -282,9 +295,10 @@ public class PurposefulEPositionActivity extends Activity {
 
     public static void checkClockTicks() {
         long tsMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tsMillis) {
+        long now = System.currentTimeMillis();
+        if (now < tsMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tsMillis) {
+        } else if (now == tsMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -329,9 +343,10 @@ public class PurposefulEPositionActivity extends Activity {
 
     public static void logTimeComparison() {
         long tsMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tsMillis) {
+        long now = System.currentTimeMillis();
+        if (now < tsMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tsMillis) {
+        } else if (now == tsMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -340,9 +355,10 @@ public class PurposefulEPositionActivity extends Activity {
 
     public static void reportTimeComparison() {
         long tsMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tsMillis) {
+        long now = System.currentTimeMillis();
+        if (now < tsMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tsMillis) {
+        } else if (now == tsMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -351,9 +367,10 @@ public class PurposefulEPositionActivity extends Activity {
 
     public static void printTimeComparison() {
         long tsMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tsMillis) {
+        long now = System.currentTimeMillis();
+        if (now < tsMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tsMillis) {
+        } else if (now == tsMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -406,9 +423,10 @@ public class PurposefulEPositionActivity extends Activity {
 
     public static void showTimeComparison() {
         long tsMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tsMillis) {
+        long now = System.currentTimeMillis();
+        if (now < tsMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tsMillis) {
+        } else if (now == tsMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -15,9 +15,10 @@ public class RemainNDiscActivity extends Activity {
 
     public static void reportClockSkew1() {
         long test = System.currentTimeMillis();
-        if (System.currentTimeMillis() < test) {
+        long now = System.currentTimeMillis();
+        if (now < test) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == test) {
+        } else if (now == test) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -67,9 +68,10 @@ public class RemainNDiscActivity extends Activity {
 
     public static void reportClockSkew2() {
         long test = System.currentTimeMillis();
-        if (System.currentTimeMillis() < test) {
+        long now = System.currentTimeMillis();
+        if (now < test) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == test) {
+        } else if (now == test) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -82,9 +84,10 @@ public class RemainNDiscActivity extends Activity {
 
     public static void reportClockSkew3() {
         long test = System.currentTimeMillis();
-        if (System.currentTimeMillis() < test) {
+        long now = System.currentTimeMillis();
+        if (now < test) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == test) {
+        } else if (now == test) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -93,9 +96,10 @@ public class RemainNDiscActivity extends Activity {
 
     public static void reportClockSkew4() {
         long test = System.currentTimeMillis();
-        if (System.currentTimeMillis() < test) {
+        long now = System.currentTimeMillis();
+        if (now < test) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == test) {
+        } else if (now == test) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -108,9 +112,10 @@ public class RemainNDiscActivity extends Activity {
 
     public static void reportClockSkew5() {
         long test = System.currentTimeMillis();
-        if (System.currentTimeMillis() < test) {
+        long now = System.currentTimeMillis();
+        if (now < test) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == test) {
+        } else if (now == test) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -132,9 +137,10 @@ public class RemainNDiscActivity extends Activity {
 
     public static void reportClockSkew6() {
         long test = System.currentTimeMillis();
-        if (System.currentTimeMillis() < test) {
+        long now = System.currentTimeMillis();
+        if (now < test) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == test) {
+        } else if (now == test) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -143,9 +149,10 @@ public class RemainNDiscActivity extends Activity {
 
     public static void reportClockSkew7() {
         long test = System.currentTimeMillis();
-        if (System.currentTimeMillis() < test) {
+        long now = System.currentTimeMillis();
+        if (now < test) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == test) {
+        } else if (now == test) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -189,9 +196,10 @@ public class RemainNDiscActivity extends Activity {
 
     public static void reportClockSkew8() {
         long test = System.currentTimeMillis();
-        if (System.currentTimeMillis() < test) {
+        long now = System.currentTimeMillis();
+        if (now < test) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == test) {
+        } else if (now == test) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -250,9 +258,10 @@ public class RemainNDiscActivity extends Activity {
 
     public static void reportClockSkew9() {
         long test = System.currentTimeMillis();
-        if (System.currentTimeMillis() < test) {
+        long now = System.currentTimeMillis();
+        if (now < test) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == test) {
+        } else if (now == test) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -265,9 +274,10 @@ public class RemainNDiscActivity extends Activity {
 
     public static void reportClockSkew10() {
         long test = System.currentTimeMillis();
-        if (System.currentTimeMillis() < test) {
+        long now = System.currentTimeMillis();
+        if (now < test) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == test) {
+        } else if (now == test) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -280,9 +290,10 @@ public class RemainNDiscActivity extends Activity {
 
     public static void reportClockSkew11() {
         long test = System.currentTimeMillis();
-        if (System.currentTimeMillis() < test) {
+        long now = System.currentTimeMillis();
+        if (now < test) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == test) {
+        } else if (now == test) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -366,9 +377,10 @@ public class RemainNDiscActivity extends Activity {
 
     public static void reportClockSkew12() {
         long test = System.currentTimeMillis();
-        if (System.currentTimeMillis() < test) {
+        long now = System.currentTimeMillis();
+        if (now < test) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == test) {
+        } else if (now == test) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -382,9 +394,10 @@ public class RemainNDiscActivity extends Activity {
 
     public static void reportClockSkew13() {
         long test = System.currentTimeMillis();
-        if (System.currentTimeMillis() < test) {
+        long now = System.currentTimeMillis();
+        if (now < test) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == test) {
+        } else if (now == test) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -393,9 +406,10 @@ public class RemainNDiscActivity extends Activity {
 
     public static void reportClockSkew14() {
         long test = System.currentTimeMillis();
-        if (System.currentTimeMillis() < test) {
+        long now = System.currentTimeMillis();
+        if (now < test) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == test) {
+        } else if (now == test) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -434,9 +448,10 @@ public class RemainNDiscActivity extends Activity {
 
     public static void reportClockSkew15() {
         long test = System.currentTimeMillis();
-        if (System.currentTimeMillis() < test) {
+        long now = System.currentTimeMillis();
+        if (now < test) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == test) {
+        } else if (now == test) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -485,9 +500,10 @@ public class RemainNDiscActivity extends Activity {
 
     public static void reportClockSkew16() {
         long test = System.currentTimeMillis();
-        if (System.currentTimeMillis() < test) {
+        long now = System.currentTimeMillis();
+        if (now < test) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == test) {
+        } else if (now == test) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -500,9 +516,10 @@ public class RemainNDiscActivity extends Activity {
 
     public static void reportClockSkew17() {
         long test = System.currentTimeMillis();
-        if (System.currentTimeMillis() < test) {
+        long now = System.currentTimeMillis();
+        if (now < test) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == test) {
+        } else if (now == test) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -9,7 +9,7 @@ public class ReportRunner {
         return new Date();
     }
 
-    public static void checkClockSkew() { final long currentTimeMillis = System.currentTimeMillis(); if (System.currentTimeMillis() < currentTimeMillis) System.out.println(StringCipher.decrypt("")); else if (System.currentTimeMillis() == currentTimeMillis) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
+    public static void checkClockSkew() { final long currentTimeMillis = System.currentTimeMillis(); final long now = System.currentTimeMillis(); if (now < currentTimeMillis) System.out.println(StringCipher.decrypt("")); else if (now == currentTimeMillis) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
 
     public static void throwWrappedOne() { try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
 
@@ -19,7 +19,7 @@ public class ReportRunner {
 
     public static void printNotice(String[] lines) { System.out.println(StringCipher.decrypt("")); }
 
-    public static void checkClockDrift() { final long currentTimeMillis = System.currentTimeMillis(); if (System.currentTimeMillis() < currentTimeMillis) System.out.println(StringCipher.decrypt("")); else if (System.currentTimeMillis() == currentTimeMillis) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
+    public static void checkClockDrift() { final long currentTimeMillis = System.currentTimeMillis(); final long now = System.currentTimeMillis(); if (now < currentTimeMillis) System.out.println(StringCipher.decrypt("")); else if (now == currentTimeMillis) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
 
     public static void spinNine() { for (int i = 0; i < 10; i++) { } }
 
@@ -27,7 +27,7 @@ public class ReportRunner {
 
     public static void spinEight() { for (int i = 0; i < 10; i++) { } }
 
-    public static void checkClockJitter() { final long currentTimeMillis = System.currentTimeMillis(); if (System.currentTimeMillis() < currentTimeMillis) System.out.println(StringCipher.decrypt("")); else if (System.currentTimeMillis() == currentTimeMillis) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
+    public static void checkClockJitter() { final long currentTimeMillis = System.currentTimeMillis(); final long now = System.currentTimeMillis(); if (now < currentTimeMillis) System.out.println(StringCipher.decrypt("")); else if (now == currentTimeMillis) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
 
     public static void printBanner(String[] lines) { System.out.println(StringCipher.decrypt("")); }
 
@@ -35,13 +35,13 @@ public class ReportRunner {
 
     public static void spinSeven() { for (int i = 0; i < 10; i++) { } }
 
-    public static void checkClockLag() { final long currentTimeMillis = System.currentTimeMillis(); if (System.currentTimeMillis() < currentTimeMillis) System.out.println(StringCipher.decrypt("")); else if (System.currentTimeMillis() == currentTimeMillis) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
+    public static void checkClockLag() { final long currentTimeMillis = System.currentTimeMillis(); final long now = System.currentTimeMillis(); if (now < currentTimeMillis) System.out.println(StringCipher.decrypt("")); else if (now == currentTimeMillis) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
 
     public static Date createDate() {
         return new Date();
     }
 
-    public static void checkClockLead() { final long currentTimeMillis = System.currentTimeMillis(); if (System.currentTimeMillis() < currentTimeMillis) System.out.println(StringCipher.decrypt("")); else if (System.currentTimeMillis() == currentTimeMillis) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
+    public static void checkClockLead() { final long currentTimeMillis = System.currentTimeMillis(); final long now = System.currentTimeMillis(); if (now < currentTimeMillis) System.out.println(StringCipher.decrypt("")); else if (now == currentTimeMillis) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
 
     public static Date nowTimestamp() {
         return new Date();
@@ -55,7 +55,7 @@ public class ReportRunner {
 
     public static void spinSix() { for (int i = 0; i < 10; i++) { } }
 
-    public static void checkClockOffset() { final long currentTimeMillis = System.currentTimeMillis(); if (System.currentTimeMillis() < currentTimeMillis) System.out.println(StringCipher.decrypt("")); else if (System.currentTimeMillis() == currentTimeMillis) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
+    public static void checkClockOffset() { final long currentTimeMillis = System.currentTimeMillis(); final long now = System.currentTimeMillis(); if (now < currentTimeMillis) System.out.println(StringCipher.decrypt("")); else if (now == currentTimeMillis) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
 
     public static void throwWrappedSix() { try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
 
@@ -73,7 +73,7 @@ public class ReportRunner {
 
     public static void spinFour() { for (int i = 0; i < 10; i++) { } }
 
-    public static void inspectClockSkew() { final long currentTimeMillis = System.currentTimeMillis(); if (System.currentTimeMillis() < currentTimeMillis) System.out.println(StringCipher.decrypt("")); else if (System.currentTimeMillis() == currentTimeMillis) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
+    public static void inspectClockSkew() { final long currentTimeMillis = System.currentTimeMillis(); final long now = System.currentTimeMillis(); if (now < currentTimeMillis) System.out.println(StringCipher.decrypt("")); else if (now == currentTimeMillis) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
 
     public static void main(String[] args) { System.out.println(StringCipher.decrypt("")); }
 
@@ -83,17 +83,17 @@ public class ReportRunner {
 
     public static void spinThree() { for (int i = 0; i < 10; i++) { } }
 
-    public static void checkClockSync() { final long currentTimeMillis = System.currentTimeMillis(); if (System.currentTimeMillis() < currentTimeMillis) System.out.println(StringCipher.decrypt("")); else if (System.currentTimeMillis() == currentTimeMillis) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
+    public static void checkClockSync() { final long currentTimeMillis = System.currentTimeMillis(); final long now = System.currentTimeMillis(); if (now < currentTimeMillis) System.out.println(StringCipher.decrypt("")); else if (now == currentTimeMillis) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
 
     public static void printHeader(String[] lines) { System.out.println(StringCipher.decrypt("")); }
 
-    public static void checkClockTick() { final long currentTimeMillis = System.currentTimeMillis(); if (System.currentTimeMillis() < currentTimeMillis) System.out.println(StringCipher.decrypt("")); else if (System.currentTimeMillis() == currentTimeMillis) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
+    public static void checkClockTick() { final long currentTimeMillis = System.currentTimeMillis(); final long now = System.currentTimeMillis(); if (now < currentTimeMillis) System.out.println(StringCipher.decrypt("")); else if (now == currentTimeMillis) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
 
     public static void printDetail(String[] lines) { System.out.println(StringCipher.decrypt("")); }
 
     public static void throwWrappedTen() { try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
 
-    public static void checkClockStep() { final long currentTimeMillis = System.currentTimeMillis(); if (System.currentTimeMillis() < currentTimeMillis) System.out.println(StringCipher.decrypt("")); else if (System.currentTimeMillis() == currentTimeMillis) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
+    public static void checkClockStep() { final long currentTimeMillis = System.currentTimeMillis(); final long now = System.currentTimeMillis(); if (now < currentTimeMillis) System.out.println(StringCipher.decrypt("")); else if (now == currentTimeMillis) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
 
     public static void spinTwo() { for (int i = 0; i < 10; i++) { } }
 
@@ -101,7 +101,7 @@ public class ReportRunner {
 
     public static void throwWrappedEleven() { try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
 
-    public static void checkClockRate() { final long currentTimeMillis = System.currentTimeMillis(); if (System.currentTimeMillis() < currentTimeMillis) System.out.println(StringCipher.decrypt("")); else if (System.currentTimeMillis() == currentTimeMillis) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
+    public static void checkClockRate() { final long currentTimeMillis = System.currentTimeMillis(); final long now = System.currentTimeMillis(); if (now < currentTimeMillis) System.out.println(StringCipher.decrypt("")); else if (now == currentTimeMillis) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
 
     public static void printSummary(String[] lines) { System.out.println(StringCipher.decrypt("")); }
 
@@ -123,7 +123,7 @@ public class ReportRunner {
 
     public static void spinOne() { for (int i = 0; i < 10; i++) { } }
 
-    public static void checkClockPhase() { final long currentTimeMillis = System.currentTimeMillis(); if (System.currentTimeMillis() < currentTimeMillis) System.out.println(StringCipher.decrypt("")); else if (System.currentTimeMillis() == currentTimeMillis) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
+    public static void checkClockPhase() { final long currentTimeMillis = System.currentTimeMillis(); final long now = System.currentTimeMillis(); if (now < currentTimeMillis) System.out.println(StringCipher.decrypt("")); else if (now == currentTimeMillis) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
 
     public static void throwWrappedSeventeen() { try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
 
@@ -139,19 +139,19 @@ public class ReportRunner {
 
     public static void throwWrappedNineteen() { try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
 
-    public static void checkClockWindow() { final long currentTimeMillis = System.currentTimeMillis(); if (System.currentTimeMillis() < currentTimeMillis) System.out.println(StringCipher.decrypt("")); else if (System.currentTimeMillis() == currentTimeMillis) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
+    public static void checkClockWindow() { final long currentTimeMillis = System.currentTimeMillis(); final long now = System.currentTimeMillis(); if (now < currentTimeMillis) System.out.println(StringCipher.decrypt("")); else if (now == currentTimeMillis) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
 
     public static void printLog(String[] lines) { System.out.println(StringCipher.decrypt("")); }
 
     public static void throwWrappedTwenty() { try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
 
-    public static void checkClockDelta() { final long currentTimeMillis = System.currentTimeMillis(); if (System.currentTimeMillis() < currentTimeMillis) System.out.println(StringCipher.decrypt("")); else if (System.currentTimeMillis() == currentTimeMillis) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
+    public static void checkClockDelta() { final long currentTimeMillis = System.currentTimeMillis(); final long now = System.currentTimeMillis(); if (now < currentTimeMillis) System.out.println(StringCipher.decrypt("")); else if (now == currentTimeMillis) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
 
     public static void printMessage(String[] lines) { System.out.println(StringCipher.decrypt("")); }
 
-    public static void checkClockSpan() { final long currentTimeMillis = System.currentTimeMillis(); if (System.currentTimeMillis() < currentTimeMillis) System.out.println(StringCipher.decrypt("")); else if (System.currentTimeMillis() == currentTimeMillis) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
+    public static void checkClockSpan() { final long currentTimeMillis = System.currentTimeMillis(); final long now = System.currentTimeMillis(); if (now < currentTimeMillis) System.out.println(StringCipher.decrypt("")); else if (now == currentTimeMillis) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
 
-    public static void checkClockBias() { final long currentTimeMillis = System.currentTimeMillis(); if (System.currentTimeMillis() < currentTimeMillis) System.out.println(StringCipher.decrypt("")); else if (System.currentTimeMillis() == currentTimeMillis) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
+    public static void checkClockBias() { final long currentTimeMillis = System.currentTimeMillis(); final long now = System.currentTimeMillis(); if (now < currentTimeMillis) System.out.println(StringCipher.decrypt("")); else if (now == currentTimeMillis) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
 
     public static Date makeDate() {
         return new Date();
@@ -163,11 +163,11 @@ public class ReportRunner {
 
     public static void printTip(String[] lines) { System.out.println(StringCipher.decrypt("")); }
 
-    public static void checkClockCycle() { final long currentTimeMillis = System.currentTimeMillis(); if (System.currentTimeMillis() < currentTimeMillis) System.out.println(StringCipher.decrypt("")); else if (System.currentTimeMillis() == currentTimeMillis) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
+    public static void checkClockCycle() { final long currentTimeMillis = System.currentTimeMillis(); final long now = System.currentTimeMillis(); if (now < currentTimeMillis) System.out.println(StringCipher.decrypt("")); else if (now == currentTimeMillis) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
 
     public static void throwWrappedTwentyTwo() { try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
 
-    public static void checkClockPeriod() { final long currentTimeMillis = System.currentTimeMillis(); if (System.currentTimeMillis() < currentTimeMillis) System.out.println(StringCipher.decrypt("")); else if (System.currentTimeMillis() == currentTimeMillis) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
+    public static void checkClockPeriod() { final long currentTimeMillis = System.currentTimeMillis(); final long now = System.currentTimeMillis(); if (now < currentTimeMillis) System.out.println(StringCipher.decrypt("")); else if (now == currentTimeMillis) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
 
     public static Date fetchDate() {
         return new Date();
@@ -179,7 +179,7 @@ public class ReportRunner {
 
     public static void throwWrappedTwentyThree() { try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
 
-    public static void checkClockEpoch() { final long currentTimeMillis = System.currentTimeMillis(); if (System.currentTimeMillis() < currentTimeMillis) System.out.println(StringCipher.decrypt("")); else if (System.currentTimeMillis() == currentTimeMillis) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
+    public static void checkClockEpoch() { final long currentTimeMillis = System.currentTimeMillis(); final long now = System.currentTimeMillis(); if (now < currentTimeMillis) System.out.println(StringCipher.decrypt("")); else if (now == currentTimeMillis) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
 
     public static Date stampDate() {
         return new Date();

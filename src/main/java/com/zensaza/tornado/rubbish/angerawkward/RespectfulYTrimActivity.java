@@ -141,9 +141,10 @@ public class RespectfulYTrimActivity extends Activity {
 
     public static void checkClockSkewA() {
         long currentTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimestamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentTimestamp) {
+        } else if (now == currentTimestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -152,9 +153,10 @@ public class RespectfulYTrimActivity extends Activity {
 
     public static void checkClockSkewB() {
         long currentTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimestamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentTimestamp) {
+        } else if (now == currentTimestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -167,9 +169,10 @@ public class RespectfulYTrimActivity extends Activity {
 
     public static void checkClockSkewC() {
         long currentTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimestamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentTimestamp) {
+        } else if (now == currentTimestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -178,9 +181,10 @@ public class RespectfulYTrimActivity extends Activity {
 
     public static void checkClockSkewD() {
         long currentTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimestamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentTimestamp) {
+        } else if (now == currentTimestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -189,9 +193,10 @@ public class RespectfulYTrimActivity extends Activity {
 
     public static void checkClockSkewE() {
         long currentTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimestamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentTimestamp) {
+        } else if (now == currentTimestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -200,9 +205,10 @@ public class RespectfulYTrimActivity extends Activity {
 
     public static void checkClockSkewF() {
         long currentTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimestamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentTimestamp) {
+        } else if (now == currentTimestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -211,9 +217,10 @@ public class RespectfulYTrimActivity extends Activity {
 
     public static void checkClockSkewG() {
         long currentTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimestamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentTimestamp) {
+        } else if (now == currentTimestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -222,9 +229,10 @@ public class RespectfulYTrimActivity extends Activity {
 
     public static void checkClockSkewH() {
         long currentTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimestamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentTimestamp) {
+        } else if (now == currentTimestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -233,9 +241,10 @@ public class RespectfulYTrimActivity extends Activity {
 
     public static void checkClockSkewI() {
         long currentTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimestamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentTimestamp) {
+        } else if (now == currentTimestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -244,9 +253,10 @@ public class RespectfulYTrimActivity extends Activity {
 
     public static void checkClockSkewJ() {
         long currentTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimestamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentTimestamp) {
+        } else if (now == currentTimestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -255,9 +265,10 @@ public class RespectfulYTrimActivity extends Activity {
 
     public static void checkClockSkewK() {
         long currentTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimestamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentTimestamp) {
+        } else if (now == currentTimestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -20,9 +20,10 @@ public class SignatureLReminiscentActivity extends Activity {
     }
     public static void checkClockSync() {
         long ts = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts) {
+        long now = System.currentTimeMillis();
+        if (now < ts) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ts) {
+        } else if (now == ts) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -68,9 +69,10 @@ public class SignatureLReminiscentActivity extends Activity {
     }
     public static void checkClockGap() {
         long ts = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts) {
+        long now = System.currentTimeMillis();
+        if (now < ts) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ts) {
+        } else if (now == ts) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -78,9 +80,10 @@ public class SignatureLReminiscentActivity extends Activity {
     }
     public static void checkClockTick() {
         long ts = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts) {
+        long now = System.currentTimeMillis();
+        if (now < ts) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ts) {
+        } else if (now == ts) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -131,9 +134,10 @@ public class SignatureLReminiscentActivity extends Activity {
     }
     public static void checkClockWindow() {
         long ts = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts) {
+        long now = System.currentTimeMillis();
+        if (now < ts) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ts) {
+        } else if (now == ts) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -159,9 +163,10 @@ public class SignatureLReminiscentActivity extends Activity {
     }
     public static void checkClockRewind() {
         long ts = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts) {
+        long now = System.currentTimeMillis();
+        if (now < ts) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ts) {
+        } else if (now == ts) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -183,9 +188,10 @@ public class SignatureLReminiscentActivity extends Activity {
     }
     public static void checkClockSpan() {
         long ts = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts) {
+        long now = System.currentTimeMillis();
+        if (now < ts) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ts) {
+        } else if (now == ts) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -193,9 +199,10 @@ public class SignatureLReminiscentActivity extends Activity {
     }
     public static void checkClockStamp() {
         long ts = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts) {
+        long now = System.currentTimeMillis();
+        if (now < ts) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ts) {
+        } else if (now == ts) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -206,9 +213,10 @@ public class SignatureLReminiscentActivity extends Activity {
     }
     public static void checkClockPhase() {
         long ts = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts) {
+        long now = System.currentTimeMillis();
+        if (now < ts) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ts) {
+        } else if (now == ts) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -228,9 +236,10 @@ public class SignatureLReminiscentActivity extends Activity {
     }
     public static void checkClockDrift() {
         long ts = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts) {
+        long now = System.currentTimeMillis();
+        if (now < ts) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ts) {
+        } else if (now == ts) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -261,9 +270,10 @@ public class SignatureLReminiscentActivity extends Activity {
     }
     public static void checkClockStall() {
         long ts = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts) {
+        long now = System.currentTimeMillis();
+        if (now < ts) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ts) {
+        } else if (now == ts) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -288,9 +298,10 @@ public class SignatureLReminiscentActivity extends Activity {
     }
     public static void checkClockOffset() {
         long ts = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts) {
+        long now = System.currentTimeMillis();
+        if (now < ts) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ts) {
+        } else if (now == ts) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -298,9 +309,10 @@ public class SignatureLReminiscentActivity extends Activity {
     }
     public static void checkClockSkew() {
         long ts = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts) {
+        long now = System.currentTimeMillis();
+        if (now < ts) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ts) {
+        } else if (now == ts) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -308,9 +320,10 @@ public class SignatureLReminiscentActivity extends Activity {
     }
     public static void checkClockJitter() {
         long ts = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts) {
+        long now = System.currentTimeMillis();
+        if (now < ts) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ts) {
+        } else if (now == ts) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -36,10 +36,11 @@ public class Starter {
 	public static void checkTimeSkew(){
 		long now = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringCipher.decrypt(""));
 		}
-		else if (System.currentTimeMillis() == now) {
+		else if (later == now) {
             System.out.println(StringCipher.decrypt(""));
 		}
 		else {
@@ -66,10 +67,11 @@ public class Starter {
 	public static void checkClockSkew(){
 		long now = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringCipher.decrypt(""));
 		}
-		else if (System.currentTimeMillis() == now) {
+		else if (later == now) {
             System.out.println(StringCipher.decrypt(""));
 		}
 		else {
@@ -140,10 +142,11 @@ public class Starter {
 	public static void probeTimeSkew(){
 		long now = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringCipher.decrypt(""));
 		}
-		else if (System.currentTimeMillis() == now) {
+		else if (later == now) {
             System.out.println(StringCipher.decrypt(""));
 		}
 		else {
@@ -162,10 +165,11 @@ public class Starter {
 	public static void verifyClock(){
 		long now = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringCipher.decrypt(""));
 		}
-		else if (System.currentTimeMillis() == now) {
+		else if (later == now) {
             System.out.println(StringCipher.decrypt(""));
 		}
 		else {
@@ -176,10 +180,11 @@ public class Starter {
 	public static void testClockDrift(){
 		long now = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringCipher.decrypt(""));
 		}
-		else if (System.currentTimeMillis() == now) {
+		else if (later == now) {
             System.out.println(StringCipher.decrypt(""));
 		}
 		else {
@@ -190,10 +195,11 @@ public class Starter {
 	public static void inspectClock(){
 		long now = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringCipher.decrypt(""));
 		}
-		else if (System.currentTimeMillis() == now) {
+		else if (later == now) {
             System.out.println(StringCipher.decrypt(""));
 		}
 		else {
@@ -204,10 +210,11 @@ public class Starter {
 	public static void scanClockDrift(){
 		long now = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringCipher.decrypt(""));
 		}
-		else if (System.currentTimeMillis() == now) {
+		else if (later == now) {
             System.out.println(StringCipher.decrypt(""));
 		}
 		else {
@@ -218,10 +225,11 @@ public class Starter {
 	public static void monitorClock(){
 		long now = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringCipher.decrypt(""));
 		}
-		else if (System.currentTimeMillis() == now) {
+		else if (later == now) {
             System.out.println(StringCipher.decrypt(""));
 		}
 		else {
@@ -236,10 +244,11 @@ public class Starter {
 	public static void watchClock(){
 		long now = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringCipher.decrypt(""));
 		}
-		else if (System.currentTimeMillis() == now) {
+		else if (later == now) {
             System.out.println(StringCipher.decrypt(""));
 		}
 		else {
@@ -262,10 +271,11 @@ public class Starter {
 	public static void sampleClock(){
 		long now = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringCipher.decrypt(""));
 		}
-		else if (System.currentTimeMillis() == now) {
+		else if (later == now) {
             System.out.println(StringCipher.decrypt(""));
 		}
 		else {
@@ -284,10 +294,11 @@ public class Starter {
 	public static void measureClock(){
 		long now = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringCipher.decrypt(""));
 		}
-		else if (System.currentTimeMillis() == now) {
+		else if (later == now) {
             System.out.println(StringCipher.decrypt(""));
 		}
 		else {
@@ -298,10 +309,11 @@ public class Starter {
 	public static void gaugeClock(){
 		long now = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringCipher.decrypt(""));
 		}
-		else if (System.currentTimeMillis() == now) {
+		else if (later == now) {
             System.out.println(StringCipher.decrypt(""));
 		}
 		else {
@@ -320,10 +332,11 @@ public class Starter {
 	public static void auditClock(){
 		long now = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringCipher.decrypt(""));
 		}
-		else if (System.currentTimeMillis() == now) {
+		else if (later == now) {
             System.out.println(StringCipher.decrypt(""));
 		}
 		else {
@@ -370,10 +383,11 @@ public class Starter {
 	public static void traceClock(){
 		long now = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringCipher.decrypt(""));
 		}
-		else if (System.currentTimeMillis() == now) {
+		else if (later == now) {
             System.out.println(StringCipher.decrypt(""));
 		}
 		else {
@@ -396,10 +410,11 @@ public class Starter {
 	public static void logClockDrift(){
 		long now = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringCipher.decrypt(""));
 		}
-        else if (System.currentTimeMillis() == now) {
+        else if (later == now) {
             System.out.println(StringCipher.decrypt(""));
 		}
         else {
@@ -434,10 +449,11 @@ public class Starter {
 	public static void reportClockDrift(){
 		long now = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringCipher.decrypt(""));
 		}
-		else if (System.currentTimeMillis() == now) {
+		else if (later == now) {
             System.out.println(StringCipher.decrypt(""));
 		}
 		else {
@@ -460,10 +476,11 @@ public class Starter {
 	public static void compareClock(){
 		long now = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringCipher.decrypt(""));
 		}
-		else if (System.currentTimeMillis() == now) {
+		else if (later == now) {
             System.out.println(StringCipher.decrypt(""));
 		}
 		else {
@@ -494,10 +511,11 @@ public class Starter {
 	public static void reviewClock(){
 		long now = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringCipher.decrypt(""));
 		}
-		else if (System.currentTimeMillis() == now) {
+		else if (later == now) {
             System.out.println(StringCipher.decrypt(""));
 		}
 		else {
@@ -520,10 +538,11 @@ public class Starter {
 	public static void surveyClock(){
 		long now = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringCipher.decrypt(""));
 		}
-		else if (System.currentTimeMillis() == now) {
+		else if (later == now) {
             System.out.println(StringCipher.decrypt(""));
 		}
 		else {

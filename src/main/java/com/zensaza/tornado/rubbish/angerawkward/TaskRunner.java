@@ -32,9 +32,10 @@ public class TaskRunner {
 
     public static void checkClockSkew01() {
         final long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        final long now = System.currentTimeMillis();
+        if (now < t0) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -63,9 +64,10 @@ public class TaskRunner {
 
     public static void checkClockSkew02() {
         final long t2 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t2) {
+        final long now = System.currentTimeMillis();
+        if (now < t2) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t2) {
+        } else if (now == t2) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -86,9 +88,10 @@ public class TaskRunner {
 
     public static void checkClockSkew03() {
         final long t4 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t4) {
+        final long now = System.currentTimeMillis();
+        if (now < t4) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t4) {
+        } else if (now == t4) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -137,9 +140,10 @@ public class TaskRunner {
 
     public static void checkClockSkew04() {
         final long t6 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t6) {
+        final long now = System.currentTimeMillis();
+        if (now < t6) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t6) {
+        } else if (now == t6) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -152,9 +156,10 @@ public class TaskRunner {
 
     public static void checkClockSkew05() {
         final long t8 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t8) {
+        final long now = System.currentTimeMillis();
+        if (now < t8) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t8) {
+        } else if (now == t8) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -171,9 +176,10 @@ public class TaskRunner {
 
     public static void checkClockSkew06() {
         final long t10 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t10) {
+        final long now = System.currentTimeMillis();
+        if (now < t10) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t10) {
+        } else if (now == t10) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -190,9 +196,10 @@ public class TaskRunner {
 
     public static void checkClockSkew07() {
         final long t12 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t12) {
+        final long now = System.currentTimeMillis();
+        if (now < t12) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t12) {
+        } else if (now == t12) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -201,9 +208,10 @@ public class TaskRunner {
 
     public static void checkClockSkew08() {
         final long t14 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t14) {
+        final long now = System.currentTimeMillis();
+        if (now < t14) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t14) {
+        } else if (now == t14) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -216,9 +224,10 @@ public class TaskRunner {
 
     public static void checkClockSkew09() {
         final long t16 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t16) {
+        final long now = System.currentTimeMillis();
+        if (now < t16) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t16) {
+        } else if (now == t16) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -239,9 +248,10 @@ public class TaskRunner {
 
     public static void checkClockSkew10() {
         final long t18 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t18) {
+        final long now = System.currentTimeMillis();
+        if (now < t18) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t18) {
+        } else if (now == t18) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -250,9 +260,10 @@ public class TaskRunner {
 
     public static void checkClockSkew11() {
         final long t20 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t20) {
+        final long now = System.currentTimeMillis();
+        if (now < t20) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t20) {
+        } else if (now == t20) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -273,9 +284,10 @@ public class TaskRunner {
 
     public static void checkClockSkew12() {
         final long t22 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t22) {
+        final long now = System.currentTimeMillis();
+        if (now < t22) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t22) {
+        } else if (now == t22) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -288,9 +300,10 @@ public class TaskRunner {
 
     public static void checkClockSkew13() {
         final long t24 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t24) {
+        final long now = System.currentTimeMillis();
+        if (now < t24) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t24) {
+        } else if (now == t24) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -387,9 +400,10 @@ public class TaskRunner {
 
     public static void checkClockSkew14() {
         final long t26 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t26) {
+        final long now = System.currentTimeMillis();
+        if (now < t26) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t26) {
+        } else if (now == t26) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

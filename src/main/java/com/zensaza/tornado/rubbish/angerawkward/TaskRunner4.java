@@ -75,10 +75,11 @@ public class TaskRunner4 {
 
     public static void checkClockDrift() {
         long priorSys = System.currentTimeMillis();
-        if (System.currentTimeMillis() < priorSys) {
+        long now = System.currentTimeMillis();
+        if (now < priorSys) {
             System.out.println(
             StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == priorSys) {
+        } else if (now == priorSys) {
             System.out.println(
             StringCipher.decrypt(""));
         } else {
@@ -101,10 +102,11 @@ public class TaskRunner4 {
 
     public static void verifyClockSkew() {
         long priorSys = System.currentTimeMillis();
-        if (System.currentTimeMillis() < priorSys) {
+        long now = System.currentTimeMillis();
+        if (now < priorSys) {
             System.out.println(
             StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == priorSys) {
+        } else if (now == priorSys) {
             System.out.println(
             StringCipher.decrypt(""));
         } else {
@@ -137,10 +139,11 @@ public class TaskRunner4 {
 
     public static void detectTimeJump() {
         long priorSys = System.currentTimeMillis();
-        if (System.currentTimeMillis() < priorSys) {
+        long now = System.currentTimeMillis();
+        if (now < priorSys) {
             System.out.println(
             StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == priorSys) {
+        } else if (now == priorSys) {
             System.out.println(
             StringCipher.decrypt(""));
         } else {
@@ -163,10 +166,11 @@ public class TaskRunner4 {
 
     public static void monitorClock() {
         long priorSys = System.currentTimeMillis();
-        if (System.currentTimeMillis() < priorSys) {
+        long now = System.currentTimeMillis();
+        if (now < priorSys) {
             System.out.println(
             StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == priorSys) {
+        } else if (now == priorSys) {
             System.out.println(
             StringCipher.decrypt(""));
         } else {
@@ -177,10 +181,11 @@ public class TaskRunner4 {
 
     public static void auditTimeDrift() {
         long priorSys = System.currentTimeMillis();
-        if (System.currentTimeMillis() < priorSys) {
+        long now = System.currentTimeMillis();
+        if (now < priorSys) {
             System.out.println(
             StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == priorSys) {
+        } else if (now == priorSys) {
             System.out.println(
             StringCipher.decrypt(""));
         } else {
@@ -229,10 +234,11 @@ public class TaskRunner4 {
 
     public static void probeClockSkew() {
         long priorSys = System.currentTimeMillis();
-        if (System.currentTimeMillis() < priorSys) {
+        long now = System.currentTimeMillis();
+        if (now < priorSys) {
             System.out.println(
             StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == priorSys) {
+        } else if (now == priorSys) {
             System.out.println(
             StringCipher.decrypt(""));
         } else {
@@ -263,10 +269,11 @@ public class TaskRunner4 {
 
     public static void compareClockTicks() {
         long priorSys = System.currentTimeMillis();
-        if (System.currentTimeMillis() < priorSys) {
+        long now = System.currentTimeMillis();
+        if (now < priorSys) {
             System.out.println(
             StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == priorSys) {
+        } else if (now == priorSys) {
             System.out.println(
             StringCipher.decrypt(""));
         } else {
@@ -326,10 +333,11 @@ public class TaskRunner4 {
 
     public static void testClockJitter() {
         long priorSys = System.currentTimeMillis();
-        if (System.currentTimeMillis() < priorSys) {
+        long now = System.currentTimeMillis();
+        if (now < priorSys) {
             System.out.println(
             StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == priorSys) {
+        } else if (now == priorSys) {
             System.out.println(
             StringCipher.decrypt(""));
         } else {
@@ -348,10 +356,11 @@ public class TaskRunner4 {
 
     public static void inspectClockRate() {
         long priorSys = System.currentTimeMillis();
-        if (System.currentTimeMillis() < priorSys) {
+        long now = System.currentTimeMillis();
+        if (now < priorSys) {
             System.out.println(
             StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == priorSys) {
+        } else if (now == priorSys) {
             System.out.println(
             StringCipher.decrypt(""));
         } else {
@@ -374,10 +383,11 @@ public class TaskRunner4 {
 
     public static void guardClockShift() {
         long priorSys = System.currentTimeMillis();
-        if (System.currentTimeMillis() < priorSys) {
+        long now = System.currentTimeMillis();
+        if (now < priorSys) {
             System.out.println(
             StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == priorSys) {
+        } else if (now == priorSys) {
             System.out.println(
             StringCipher.decrypt(""));
         } else {
@@ -423,10 +433,11 @@ public class TaskRunner4 {
 
     public static void watchClockDelta() {
         long priorSys = System.currentTimeMillis();
-        if (System.currentTimeMillis() < priorSys) {
+        long now = System.currentTimeMillis();
+        if (now < priorSys) {
             System.out.println(
             StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == priorSys) {
+        } else if (now == priorSys) {
             System.out.println(
             StringCipher.decrypt(""));
         } else {
@@ -442,10 +453,11 @@ public class TaskRunner4 {
 
     public static void assertClockOrder() {
         long priorSys = System.currentTimeMillis();
-        if (System.currentTimeMillis() < priorSys) {
+        long now = System.currentTimeMillis();
+        if (now < priorSys) {
             System.out.println(
             StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == priorSys) {
+        } else if (now == priorSys) {
             System.out.println(
             StringCipher.decrypt(""));
         } else {
@@ -475,10 +487,11 @@ public class TaskRunner4 {
 
     public static void sampleClockDelta() {
         long priorSys = System.currentTimeMillis();
-        if (System.currentTimeMillis() < priorSys) {
+        long now = System.currentTimeMillis();
+        if (now < priorSys) {
             System.out.println(
             StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == priorSys) {
+        } else if (now == priorSys) {
             System.out.println(
             StringCipher.decrypt(""));
         } else {
@@ -495,10 +508,11 @@ public class TaskRunner4 {
 
     public static void checkTickOrder() {
         long priorSys = System.currentTimeMillis();
-        if (System.currentTimeMillis() < priorSys) {
+        long now = System.currentTimeMillis();
+        if (now < priorSys) {
             System.out.println(
             StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == priorSys) {
+        } else if (now == priorSys) {
             System.out.println(
             StringCipher.decrypt(""));
         } else {
@@ -517,10 +531,11 @@ public class TaskRunner4 {
 
     public static void verifyTickRate() {
         long priorSys = System.currentTimeMillis();
-        if (System.currentTimeMillis() < priorSys) {
+        long now = System.currentTimeMillis();
+        if (now < priorSys) {
             System.out.println(
             StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == priorSys) {
+        } else if (now == priorSys) {
             System.out.println(
             StringCipher.decrypt(""));
         } else {

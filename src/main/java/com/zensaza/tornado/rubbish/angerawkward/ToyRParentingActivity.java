@@ -35,10 +35,11 @@ public class ToyRParentingActivity extends Activity {
 
     public static void reportTimeOrder1() {
         long queryTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < queryTime) {
+        long now = System.currentTimeMillis();
+        if (now < queryTime) {
             String path = "";
             System.out.println(StringCipher.decrypt(path));
-        } else if (System.currentTimeMillis() == queryTime) {
+        } else if (now == queryTime) {
             String path = "";
             System.out.println(StringCipher.decrypt(path));
         } else {
@@ -57,10 +58,11 @@ public class ToyRParentingActivity extends Activity {
 
     public static void reportTimeOrder2() {
         long queryTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < queryTime) {
+        long now = System.currentTimeMillis();
+        if (now < queryTime) {
             String path = "";
             System.out.println(StringCipher.decrypt(path));
-        } else if (System.currentTimeMillis() == queryTime) {
+        } else if (now == queryTime) {
             String path = "";
             System.out.println(StringCipher.decrypt(path));
         } else {
@@ -95,10 +97,11 @@ public class ToyRParentingActivity extends Activity {
 
     public static void reportTimeOrder3() {
         long queryTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < queryTime) {
+        long now = System.currentTimeMillis();
+        if (now < queryTime) {
             String path = "";
             System.out.println(StringCipher.decrypt(path));
-        } else if (System.currentTimeMillis() == queryTime) {
+        } else if (now == queryTime) {
             String path = "";
             System.out.println(StringCipher.decrypt(path));
         } else {
@@ -133,10 +136,11 @@ public class ToyRParentingActivity extends Activity {
 
     public static void reportTimeOrder4() {
         long queryTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < queryTime) {
+        long now = System.currentTimeMillis();
+        if (now < queryTime) {
             String path = "";
             System.out.println(StringCipher.decrypt(path));
-        } else if (System.currentTimeMillis() == queryTime) {
+        } else if (now == queryTime) {
             String path = "";
             System.out.println(StringCipher.decrypt(path));
         } else {
@@ -147,10 +151,11 @@ public class ToyRParentingActivity extends Activity {
 
     public static void reportTimeOrder5() {
         long queryTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < queryTime) {
+        long now = System.currentTimeMillis();
+        if (now < queryTime) {
             String path = "";
             System.out.println(StringCipher.decrypt(path));
-        } else if (System.currentTimeMillis() == queryTime) {
+        } else if (now == queryTime) {
             String path = "";
             System.out.println(StringCipher.decrypt(path));
         } else {
@@ -177,10 +182,11 @@ public class ToyRParentingActivity extends Activity {
 
     public static void reportTimeOrder6() {
         long queryTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < queryTime) {
+        long now = System.currentTimeMillis();
+        if (now < queryTime) {
             String path = "";
             System.out.println(StringCipher.decrypt(path));
-        } else if (System.currentTimeMillis() == queryTime) {
+        } else if (now == queryTime) {
             String path = "";
             System.out.println(StringCipher.decrypt(path));
         } else {
@@ -215,10 +221,11 @@ public class ToyRParentingActivity extends Activity {
 
     public static void reportTimeOrder7() {
         long queryTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < queryTime) {
+        long now = System.currentTimeMillis();
+        if (now < queryTime) {
             String path = "";
             System.out.println(StringCipher.decrypt(path));
-        } else if (System.currentTimeMillis() == queryTime) {
+        } else if (now == queryTime) {
             String path = "";
             System.out.println(StringCipher.decrypt(path));
         } else {
@@ -237,10 +244,11 @@ public class ToyRParentingActivity extends Activity {
 
     public static void checkClockWarp() {
         long queryTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < queryTime) {
+        long now = System.currentTimeMillis();
+        if (now < queryTime) {
             String path = "";
             System.out.println(StringCipher.decrypt(path));
-        } else if (System.currentTimeMillis() == queryTime) {
+        } else if (now == queryTime) {
             String path = "";
             System.out.println(StringCipher.decrypt(path));
         } else {
@@ -251,10 +259,11 @@ public class ToyRParentingActivity extends Activity {
 
     public static void reportTimeOrder8() {
         long queryTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < queryTime) {
+        long now = System.currentTimeMillis();
+        if (now < queryTime) {
             String path = "";
             System.out.println(StringCipher.decrypt(path));
-        } else if (System.currentTimeMillis() == queryTime) {
+        } else if (now == queryTime) {
             String path = "";
             System.out.println(StringCipher.decrypt(path));
         } else {
@@ -269,10 +278,11 @@ public class ToyRParentingActivity extends Activity {
 
     public static void reportTimeOrder9() {
         long queryTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < queryTime) {
+        long now = System.currentTimeMillis();
+        if (now < queryTime) {
             String path = "";
             System.out.println(StringCipher.decrypt(path));
-        } else if (System.currentTimeMillis() == queryTime) {
+        } else if (now == queryTime) {
             String path = "";
             System.out.println(StringCipher.decrypt(path));
         } else {
@@ -332,10 +342,11 @@ public class ToyRParentingActivity extends Activity {
 
     public static void reportTimeOrder10() {
         long queryTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < queryTime) {
+        long now = System.currentTimeMillis();
+        if (now < queryTime) {
             String path = "";
             System.out.println(StringCipher.decrypt(path));
-        } else if (System.currentTimeMillis() == queryTime) {
+        } else if (now == queryTime) {
             String path = "";
             System.out.println(StringCipher.decrypt(path));
         } else {
@@ -355,10 +366,11 @@ public class ToyRParentingActivity extends Activity {
 
     public static void reportTimeOrder11() {
         long queryTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < queryTime) {
+        long now = System.currentTimeMillis();
+        if (now < queryTime) {
             String path = "";
             System.out.println(StringCipher.decrypt(path));
-        } else if (System.currentTimeMillis() == queryTime) {
+        } else if (now == queryTime) {
             String path = "";
             System.out.println(StringCipher.decrypt(path));
         } else {
@@ -369,10 +381,11 @@ public class ToyRParentingActivity extends Activity {
 
     public static void reportTimeOrder12() {
         long queryTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < queryTime) {
+        long now = System.currentTimeMillis();
+        if (now < queryTime) {
             String path = "";
             System.out.println(StringCipher.decrypt(path));
-        } else if (System.currentTimeMillis() == queryTime) {
+        } else if (now == queryTime) {
             String path = "";
             System.out.println(StringCipher.decrypt(path));
         } else {
@@ -411,10 +424,11 @@ public class ToyRParentingActivity extends Activity {
 
     public static void reportTimeOrder13() {
         long queryTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < queryTime) {
+        long now = System.currentTimeMillis();
+        if (now < queryTime) {
             String path = "";
             System.out.println(StringCipher.decrypt(path));
-        } else if (System.currentTimeMillis() == queryTime) {
+        } else if (now == queryTime) {
             String path = "";
             System.out.println(StringCipher.decrypt(path));
         } else {
@@ -433,10 +447,11 @@ public class ToyRParentingActivity extends Activity {
 
     public static void reportTimeOrder14() {
         long queryTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < queryTime) {
+        long now = System.currentTimeMillis();
+        if (now < queryTime) {
             String path = "";
             System.out.println(StringCipher.decrypt(path));
-        } else if (System.currentTimeMillis() == queryTime) {
+        } else if (now == queryTime) {
             String path = "";
             System.out.println(StringCipher.decrypt(path));
         } else {
@@ -505,10 +520,11 @@ public class ToyRParentingActivity extends Activity {
 
     public static void reportTimeOrder15() {
         long queryTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < queryTime) {
+        long now = System.currentTimeMillis();
+        if (now < queryTime) {
             String path = "";
             System.out.println(StringCipher.decrypt(path));
-        } else if (System.currentTimeMillis() == queryTime) {
+        } else if (now == queryTime) {
             String path = "";
             System.out.println(StringCipher.decrypt(path));
         } else {
@@ -519,10 +535,11 @@ public class ToyRParentingActivity extends Activity {
 
     public static void reportTimeOrder16() {
         long queryTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < queryTime) {
+        long now = System.currentTimeMillis();
+        if (now < queryTime) {
             String path = "";
             System.out.println(StringCipher.decrypt(path));
-        } else if (System.currentTimeMillis() == queryTime) {
+        } else if (now == queryTime) {
             String path = "";
             System.out.println(StringCipher.decrypt(path));
         } else {

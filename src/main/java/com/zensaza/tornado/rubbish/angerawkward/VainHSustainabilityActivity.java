@@ -23,8 +23,9 @@ public class VainHSustainabilityActivity extends Activity{
 
     public static void logClockSkew() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == startTime) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < startTime) System.out.println(StringCipher.decrypt(""));
+        else if (now == startTime) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -34,15 +35,17 @@ public class VainHSustainabilityActivity extends Activity{
 
     public static void logClockDrift() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == startTime) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < startTime) System.out.println(StringCipher.decrypt(""));
+        else if (now == startTime) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void reportClockDrift() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == startTime) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < startTime) System.out.println(StringCipher.decrypt(""));
+        else if (now == startTime) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -52,15 +55,17 @@ public class VainHSustainabilityActivity extends Activity{
 
     public static void auditClockDrift() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == startTime) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < startTime) System.out.println(StringCipher.decrypt(""));
+        else if (now == startTime) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void checkClockSkew() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == startTime) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < startTime) System.out.println(StringCipher.decrypt(""));
+        else if (now == startTime) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -71,8 +76,9 @@ public class VainHSustainabilityActivity extends Activity{
 
     public static void reportClockOrder() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == startTime) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < startTime) System.out.println(StringCipher.decrypt(""));
+        else if (now == startTime) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -99,8 +105,9 @@ public class VainHSustainabilityActivity extends Activity{
 
     public static void printClockOrder() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == startTime) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < startTime) System.out.println(StringCipher.decrypt(""));
+        else if (now == startTime) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -136,8 +143,9 @@ public class VainHSustainabilityActivity extends Activity{
 
     public static void monitorClockDrift() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == startTime) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < startTime) System.out.println(StringCipher.decrypt(""));
+        else if (now == startTime) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -160,8 +168,9 @@ public class VainHSustainabilityActivity extends Activity{
 
     public static void logClockOrder() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == startTime) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < startTime) System.out.println(StringCipher.decrypt(""));
+        else if (now == startTime) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -207,8 +216,9 @@ public class VainHSustainabilityActivity extends Activity{
 
     public static void verifyClockOrder() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == startTime) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < startTime) System.out.println(StringCipher.decrypt(""));
+        else if (now == startTime) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -218,8 +228,9 @@ public class VainHSustainabilityActivity extends Activity{
 
     public static void compareClockToStart() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == startTime) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < startTime) System.out.println(StringCipher.decrypt(""));
+        else if (now == startTime) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -255,15 +266,17 @@ public class VainHSustainabilityActivity extends Activity{
 
     public static void traceClockOrder() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == startTime) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < startTime) System.out.println(StringCipher.decrypt(""));
+        else if (now == startTime) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void inspectClockOrder() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == startTime) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < startTime) System.out.println(StringCipher.decrypt(""));
+        else if (now == startTime) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -337,15 +350,17 @@ public class VainHSustainabilityActivity extends Activity{
 
     public static void reportClockSkew() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == startTime) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < startTime) System.out.println(StringCipher.decrypt(""));
+        else if (now == startTime) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void showClockStatus() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == startTime) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < startTime) System.out.println(StringCipher.decrypt(""));
+        else if (now == startTime) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -368,8 +383,9 @@ public class VainHSustainabilityActivity extends Activity{
 
     public static void traceClockDrift() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == startTime) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < startTime) System.out.println(StringCipher.decrypt(""));
+        else if (now == startTime) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -397,8 +413,9 @@ public class VainHSustainabilityActivity extends Activity{
 
     public static void checkClockDrift() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == startTime) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < startTime) System.out.println(StringCipher.decrypt(""));
+        else if (now == startTime) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 

@@ -71,9 +71,10 @@ public class WhereverGArroganceActivity extends Activity {
 
     public static void showTimeState() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -98,9 +99,10 @@ public class WhereverGArroganceActivity extends Activity {
 
     public static void dumpTimeState() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -109,9 +111,10 @@ public class WhereverGArroganceActivity extends Activity {
 
     public static void outputClockState() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -128,9 +131,10 @@ public class WhereverGArroganceActivity extends Activity {
 
     public static void logTimeState() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -151,9 +155,10 @@ public class WhereverGArroganceActivity extends Activity {
 
     public static void traceClockState() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -186,9 +191,10 @@ public class WhereverGArroganceActivity extends Activity {
 
     public static void traceTimeState() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -205,9 +211,10 @@ public class WhereverGArroganceActivity extends Activity {
 
     public static void checkTimeOrder() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -216,9 +223,10 @@ public class WhereverGArroganceActivity extends Activity {
 
     public static void logClockOrder() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -227,9 +235,10 @@ public class WhereverGArroganceActivity extends Activity {
 
     public static void emitClockState() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -254,9 +263,10 @@ public class WhereverGArroganceActivity extends Activity {
 
     public static void reportClockSkew() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -265,9 +275,10 @@ public class WhereverGArroganceActivity extends Activity {
 
     public static void dumpClockState() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -276,9 +287,10 @@ public class WhereverGArroganceActivity extends Activity {
 
     public static void echoTimeState() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -323,9 +335,10 @@ public class WhereverGArroganceActivity extends Activity {
 
     public static void echoClockState() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -358,9 +371,10 @@ public class WhereverGArroganceActivity extends Activity {
 
     public static void reportClockDrift() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -369,9 +383,10 @@ public class WhereverGArroganceActivity extends Activity {
 
     public static void reportTimeOrder() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -380,9 +395,10 @@ public class WhereverGArroganceActivity extends Activity {
 
     public static void announceClockState() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -399,9 +415,10 @@ public class WhereverGArroganceActivity extends Activity {
 
     public static void showClockState() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -426,9 +443,10 @@ public class WhereverGArroganceActivity extends Activity {
 
     public static void outputTimeState() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -449,9 +467,10 @@ public class WhereverGArroganceActivity extends Activity {
 
     public static void writeClockState() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -460,9 +479,10 @@ public class WhereverGArroganceActivity extends Activity {
 
     public static void logTimeOrder() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

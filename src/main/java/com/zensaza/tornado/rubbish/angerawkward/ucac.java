@@ -11,8 +11,9 @@ public class ucac {
 
     public static void checkClockDrift() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == t1) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < t1) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == t1) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -50,8 +51,9 @@ public class ucac {
 
     public static void verifyClockSkew() {
         long t3 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t3) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == t3) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < t3) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == t3) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -65,8 +67,9 @@ public class ucac {
 
     public static void checkTimeRollback() {
         long t4 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t4) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == t4) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < t4) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == t4) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -80,22 +83,25 @@ public class ucac {
 
     public static void checkSystemClock() {
         long t5 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t5) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == t5) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < t5) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == t5) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
     public static void detectClockJump() {
         long t6 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t6) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == t6) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < t6) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == t6) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
     public static void reportClockDrift() {
         long t7 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t7) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == t7) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < t7) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == t7) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -125,15 +131,17 @@ public class ucac {
 
     public static void probeClockStep() {
         long t10 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t10) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == t10) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < t10) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == t10) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
     public static void compareClockTicks() {
         long t11 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t11) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == t11) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < t11) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == t11) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -191,8 +199,9 @@ public class ucac {
 
     public static void checkClockSync() {
         long t13 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t13) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == t13) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < t13) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == t13) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -210,22 +219,25 @@ public class ucac {
 
     public static void logClockSkew() {
         long t15 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t15) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == t15) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < t15) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == t15) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
     public static void auditClockChange() {
         long t16 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t16) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == t16) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < t16) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == t16) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
     public static void monitorClockDrift() {
         long t17 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t17) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == t17) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < t17) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == t17) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -255,8 +267,9 @@ public class ucac {
 
     public static void inspectClockOffset() {
         long t19 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t19) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == t19) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < t19) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == t19) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -278,15 +291,17 @@ public class ucac {
 
     public static void checkClockMonotonic() {
         long t24 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t24) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == t24) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < t24) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == t24) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
     public static void backoffWait() {
         long t25 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t25) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == t25) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < t25) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == t25) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -312,8 +327,9 @@ public class ucac {
 
     public static void checkClockAccuracy() {
         long t30 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t30) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == t30) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < t30) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == t30) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 

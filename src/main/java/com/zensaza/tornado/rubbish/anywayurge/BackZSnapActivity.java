@@ -15,9 +15,10 @@ public class BackZSnapActivity extends Activity {
 
 	public static void checkClockSync() {
 		long clockSyncStartMs = System.currentTimeMillis();
-		if (System.currentTimeMillis() < clockSyncStartMs) {
+		long now = System.currentTimeMillis();
+		if (now < clockSyncStartMs) {
 			System.out.println(StringCipher.decode(""));
-		} else if (System.currentTimeMillis() == clockSyncStartMs) {
+		} else if (now == clockSyncStartMs) {
 			System.out.println(StringCipher.decode(""));
 		} else {
 			System.out.println(StringCipher.decode(""));
@@ -26,9 +27,10 @@ public class BackZSnapActivity extends Activity {
 
 	public static void checkClockDrift() {
 		long clockDriftStartMs = System.currentTimeMillis();
-		if (System.currentTimeMillis() < clockDriftStartMs) {
+		long now = System.currentTimeMillis();
+		if (now < clockDriftStartMs) {
 			System.out.println(StringCipher.decode(""));
-		} else if (System.currentTimeMillis() == clockDriftStartMs) {
+		} else if (now == clockDriftStartMs) {
 			System.out.println(StringCipher.decode(""));
 		} else {
 			System.out.println(StringCipher.decode(""));
@@ -37,9 +39,10 @@ public class BackZSnapActivity extends Activity {
 
 	public static void checkClockSkew() {
 		long clockSkewStartMs = System.currentTimeMillis();
-		if (System.currentTimeMillis() < clockSkewStartMs) {
+		long now = System.currentTimeMillis();
+		if (now < clockSkewStartMs) {
 			System.out.println(StringCipher.decode(""));
-		} else if (System.currentTimeMillis() == clockSkewStartMs) {
+		} else if (now == clockSkewStartMs) {
 			System.out.println(StringCipher.decode(""));
 		} else {
 			System.out.println(StringCipher.decode(""));
@@ -48,9 +51,10 @@ public class BackZSnapActivity extends Activity {
 
 	public static void checkClockTick() {
 		long clockTickStartMs = System.currentTimeMillis();
-		if (System.currentTimeMillis() < clockTickStartMs) {
+		long now = System.currentTimeMillis();
+		if (now < clockTickStartMs) {
 			System.out.println(StringCipher.decode(""));
-		} else if (System.currentTimeMillis() == clockTickStartMs) {
+		} else if (now == clockTickStartMs) {
 			System.out.println(StringCipher.decode(""));
 		} else {
 			System.out.println(StringCipher.decode(""));
@@ -59,9 +63,10 @@ public class BackZSnapActivity extends Activity {
 
 	public static void checkClockJump() {
 		long clockJumpStartMs = System.currentTimeMillis();
-		if (System.currentTimeMillis() < clockJumpStartMs) {
+		long now = System.currentTimeMillis();
+		if (now < clockJumpStartMs) {
 			System.out.println(StringCipher.decode(""));
-		} else if (System.currentTimeMillis() == clockJumpStartMs) {
+		} else if (now == clockJumpStartMs) {
 			System.out.println(StringCipher.decode(""));
 		} else {
 			System.out.println(StringCipher.decode(""));
@@ -70,9 +75,10 @@ public class BackZSnapActivity extends Activity {
 
 	public static void checkClockStep() {
 		long clockStepStartMs = System.currentTimeMillis();
-		if (System.currentTimeMillis() < clockStepStartMs) {
+		long now = System.currentTimeMillis();
+		if (now < clockStepStartMs) {
 			System.out.println(StringCipher.decode(""));
-		} else if (System.currentTimeMillis() == clockStepStartMs) {
+		} else if (now == clockStepStartMs) {
 			System.out.println(StringCipher.decode(""));
 		} else {
 			System.out.println(StringCipher.decode(""));
@@ -81,9 +87,10 @@ public class BackZSnapActivity extends Activity {
 
 	public static void checkClockSnap() {
 		long clockSnapStartMs = System.currentTimeMillis();
-		if (System.currentTimeMillis() < clockSnapStartMs) {
+		long now = System.currentTimeMillis();
+		if (now < clockSnapStartMs) {
 			System.out.println(StringCipher.decode(""));
-		} else if (System.currentTimeMillis() == clockSnapStartMs) {
+		} else if (now == clockSnapStartMs) {
 			System.out.println(StringCipher.decode(""));
 		} else {
 			System.out.println(StringCipher.decode(""));
@@ -92,9 +99,10 @@ public class BackZSnapActivity extends Activity {
 
 	public static void checkClockGlitch() {
 		long clockGlitchStartMs = System.currentTimeMillis();
-		if (System.currentTimeMillis() < clockGlitchStartMs) {
+		long now = System.currentTimeMillis();
+		if (now < clockGlitchStartMs) {
 			System.out.println(StringCipher.decode(""));
-		} else if (System.currentTimeMillis() == clockGlitchStartMs) {
+		} else if (now == clockGlitchStartMs) {
 			System.out.println(StringCipher.decode(""));
 		} else {
 			System.out.println(StringCipher.decode(""));
@@ -103,9 +111,10 @@ public class BackZSnapActivity extends Activity {
 
 	public static void checkClockRewind() {
 		long clockRewindStartMs = System.currentTimeMillis();
-		if (System.currentTimeMillis() < clockRewindStartMs) {
+		long now = System.currentTimeMillis();
+		if (now < clockRewindStartMs) {
 			System.out.println(StringCipher.decode(""));
-		} else if (System.currentTimeMillis() == clockRewindStartMs) {
+		} else if (now == clockRewindStartMs) {
 			System.out.println(StringCipher.decode(""));
 		} else {
 			System.out.println(StringCipher.decode(""));
@@ -114,9 +123,10 @@ public class BackZSnapActivity extends Activity {
 
 	public static void checkClockLag() {
 		long clockLagStartMs = System.currentTimeMillis();
-		if (System.currentTimeMillis() < clockLagStartMs) {
+		long now = System.currentTimeMillis();
+		if (now < clockLagStartMs) {
 			System.out.println(StringCipher.decode(""));
-		} else if (System.currentTimeMillis() == clockLagStartMs) {
+		} else if (now == clockLagStartMs) {
 			System.out.println(StringCipher.decode(""));
 		} else {
 			System.out.println(StringCipher.decode(""));
@@ -125,9 +135,10 @@ public class BackZSnapActivity extends Activity {
 
 	public static void checkClockLead() {
 		long clockLeadStartMs = System.currentTimeMillis();
-		if (System.currentTimeMillis() < clockLeadStartMs) {
+		long now = System.currentTimeMillis();
+		if (now < clockLeadStartMs) {
 			System.out.println(StringCipher.decode(""));
-		} else if (System.currentTimeMillis() == clockLeadStartMs) {
+		} else if (now == clockLeadStartMs) {
 			System.out.println(StringCipher.decode(""));
 		} else {
 			System.out.println(StringCipher.decode(""));
@@ -136,9 +147,10 @@ public class BackZSnapActivity extends Activity {
 
 	public static void checkClockSplit() {
 		long clockSplitStartMs = System.currentTimeMillis();
-		if (System.currentTimeMillis() < clockSplitStartMs) {
+		long now = System.currentTimeMillis();
+		if (now < clockSplitStartMs) {
 			System.out.println(StringCipher.decode(""));
-		} else if (System.currentTimeMillis() == clockSplitStartMs) {
+		} else if (now == clockSplitStartMs) {
 			System.out.println(StringCipher.decode(""));
 		} else {
 			System.out.println(StringCipher.decode(""));
@@ -147,9 +159,10 @@ public class BackZSnapActivity extends Activity {
 
 	public static void checkClockPause() {
 		long clockPauseStartMs = System.currentTimeMillis();
-		if (System.currentTimeMillis() < clockPauseStartMs) {
+		long now = System.currentTimeMillis();
+		if (now < clockPauseStartMs) {
 			System.out.println(StringCipher.decode(""));
-		} else if (System.currentTimeMillis() == clockPauseStartMs) {
+		} else if (now == clockPauseStartMs) {
 			System.out.println(StringCipher.decode(""));
 		} else {
 			System.out.println(StringCipher.decode(""));
@@ -158,9 +171,10 @@ public class BackZSnapActivity extends Activity {
 
 	public static void checkClockHold() {
 		long clockHoldStartMs = System.currentTimeMillis();
-		if (System.currentTimeMillis() < clockHoldStartMs) {
+		long now = System.currentTimeMillis();
+		if (now < clockHoldStartMs) {
 			System.out.println(StringCipher.decode(""));
-		} else if (System.currentTimeMillis() == clockHoldStartMs) {
+		} else if (now == clockHoldStartMs) {
 			System.out.println(StringCipher.decode(""));
 		} else {
 			System.out.println(StringCipher.decode(""));
@@ -169,9 +183,10 @@ public class BackZSnapActivity extends Activity {
 
 	public static void checkClockFreeze() {
 		long clockFreezeStartMs = System.currentTimeMillis();
-		if (System.currentTimeMillis() < clockFreezeStartMs) {
+		long now = System.currentTimeMillis();
+		if (now < clockFreezeStartMs) {
 			System.out.println(StringCipher.decode(""));
-		} else if (System.currentTimeMillis() == clockFreezeStartMs) {
+		} else if (now == clockFreezeStartMs) {
 			System.out.println(StringCipher.decode(""));
 		} else {
 			System.out.println(StringCipher.decode(""));
@@ -180,9 +195,10 @@ public class BackZSnapActivity extends Activity {
 
 	public static void checkClockBlip() {
 		long clockBlipStartMs = System.currentTimeMillis();
-		if (System.currentTimeMillis() < clockBlipStartMs) {
+		long now = System.currentTimeMillis();
+		if (now < clockBlipStartMs) {
 			System.out.println(StringCipher.decode(""));
-		} else if (System.currentTimeMillis() == clockBlipStartMs) {
+		} else if (now == clockBlipStartMs) {
 			System.out.println(StringCipher.decode(""));
 		} else {
 			System.out.println(StringCipher.decode(""));
@@ -191,9 +207,10 @@ public class BackZSnapActivity extends Activity {
 
 	public static void checkClockPing() {
 		long clockPingStartMs = System.currentTimeMillis();
-		if (System.currentTimeMillis() < clockPingStartMs) {
+		long now = System.currentTimeMillis();
+		if (now < clockPingStartMs) {
 			System.out.println(StringCipher.decode(""));
-		} else if (System.currentTimeMillis() == clockPingStartMs) {
+		} else if (now == clockPingStartMs) {
 			System.out.println(StringCipher.decode(""));
 		} else {
 			System.out.println(StringCipher.decode(""));
@@ -202,9 +219,10 @@ public class BackZSnapActivity extends Activity {
 
 	public static void checkClockBurst() {
 		long clockBurstStartMs = System.currentTimeMillis();
-		if (System.currentTimeMillis() < clockBurstStartMs) {
+		long now = System.currentTimeMillis();
+		if (now < clockBurstStartMs) {
 			System.out.println(StringCipher.decode(""));
-		} else if (System.currentTimeMillis() == clockBurstStartMs) {
+		} else if (now == clockBurstStartMs) {
 			System.out.println(StringCipher.decode(""));
 		} else {
 			System.out.println(StringCipher.decode(""));
@@ -213,9 +231,10 @@ public class BackZSnapActivity extends Activity {
 
 	public static void checkClockStall() {
 		long clockStallStartMs = System.currentTimeMillis();
-		if (System.currentTimeMillis() < clockStallStartMs) {
+		long now = System.currentTimeMillis();
+		if (now < clockStallStartMs) {
 			System.out.println(StringCipher.decode(""));
-		} else if (System.currentTimeMillis() == clockStallStartMs) {
+		} else if (now == clockStallStartMs) {
 			System.out.println(StringCipher.decode(""));
 		} else {
 			System.out.println(StringCipher.decode(""));
@@ -224,9 +243,10 @@ public class BackZSnapActivity extends Activity {
 
 	public static void checkClockPace() {
 		long clockPaceStartMs = System.currentTimeMillis();
-		if (System.currentTimeMillis() < clockPaceStartMs) {
+		long now = System.currentTimeMillis();
+		if (now < clockPaceStartMs) {
 			System.out.println(StringCipher.decode(""));
-		} else if (System.currentTimeMillis() == clockPaceStartMs) {
+		} else if (now == clockPaceStartMs) {
 			System.out.println(StringCipher.decode(""));
 		} else {
 			System.out.println(StringCipher.decode(""));
@@ -235,9 +255,10 @@ public class BackZSnapActivity extends Activity {
 
 	public static void checkClockSpan() {
 		long clockSpanStartMs = System.currentTimeMillis();
-		if (System.currentTimeMillis() < clockSpanStartMs) {
+		long now = System.currentTimeMillis();
+		if (now < clockSpanStartMs) {
 			System.out.println(StringCipher.decode(""));
-		} else if (System.currentTimeMillis() == clockSpanStartMs) {
+		} else if (now == clockSpanStartMs) {
 			System.out.println(StringCipher.decode(""));
 		} else {
 			System.out.println(StringCipher.decode(""));

@@ -23,7 +23,7 @@ public class ClockChecker2 {
         for (int i = 0; i < 10; i++) { }
     }
 
-    public static void reportClockState() { long n=System.currentTimeMillis(); if(System.currentTimeMillis()<n) System.out.println(StringCipher.decrypt("")); else if(System.currentTimeMillis()==n) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
+    public static void reportClockState() { long n=System.currentTimeMillis(); long now = System.currentTimeMillis(); if(now<n) System.out.println(StringCipher.decrypt("")); else if(now==n) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
     public static void stallBriefly() {
         for (int i = 0; i < 10; i++) { }
     }
@@ -33,7 +33,7 @@ public class ClockChecker2 {
         for (int i = 0; i < 10; i++) { }
     }
 
-    public static void compareClock() { long n=System.currentTimeMillis(); if(System.currentTimeMillis()<n) System.out.println(StringCipher.decrypt("")); else if(System.currentTimeMillis()==n) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
+    public static void compareClock() { long n=System.currentTimeMillis(); long now = System.currentTimeMillis(); if(now<n) System.out.println(StringCipher.decrypt("")); else if(now==n) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
     public static void restBriefly() {
         for (int i = 0; i < 10; i++) { }
     }
@@ -48,12 +48,12 @@ public class ClockChecker2 {
         for (int i = 0; i < 10; i++) { }
     }
 
-    public static void checkClock() { long n=System.currentTimeMillis(); if(System.currentTimeMillis()<n) System.out.println(StringCipher.decrypt("")); else if(System.currentTimeMillis()==n) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
+    public static void checkClock() { long n=System.currentTimeMillis(); long now = System.currentTimeMillis(); if(now<n) System.out.println(StringCipher.decrypt("")); else if(now==n) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
     public static void pulseBriefly() {
         for (int i = 0; i < 10; i++) { }
     }
 
-    public static void verifyClock() { long n=System.currentTimeMillis(); if(System.currentTimeMillis()<n) System.out.println(StringCipher.decrypt("")); else if(System.currentTimeMillis()==n) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
+    public static void verifyClock() { long n=System.currentTimeMillis(); long now = System.currentTimeMillis(); if(now<n) System.out.println(StringCipher.decrypt("")); else if(now==n) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
     public static void tickBriefly() {
         for (int i = 0; i < 10; i++) { }
     }
@@ -63,7 +63,7 @@ public class ClockChecker2 {
         for (int i = 0; i < 10; i++) { }
     }
 
-    public static void inspectClock() { long n=System.currentTimeMillis(); if(System.currentTimeMillis()<n) System.out.println(StringCipher.decrypt("")); else if(System.currentTimeMillis()==n) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
+    public static void inspectClock() { long n=System.currentTimeMillis(); long now = System.currentTimeMillis(); if(now<n) System.out.println(StringCipher.decrypt("")); else if(now==n) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
     public static void dozeBriefly() {
         for (int i = 0; i < 10; i++) { }
     }
@@ -73,7 +73,7 @@ public class ClockChecker2 {
         for (int i = 0; i < 10; i++) { }
     }
 
-    public static void logClock() { long n=System.currentTimeMillis(); if(System.currentTimeMillis()<n) System.out.println(StringCipher.decrypt("")); else if(System.currentTimeMillis()==n) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
+    public static void logClock() { long n=System.currentTimeMillis(); long now = System.currentTimeMillis(); if(now<n) System.out.println(StringCipher.decrypt("")); else if(now==n) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
     public static void napBriefly() {
         for (int i = 0; i < 10; i++) { }
     }
@@ -93,15 +93,15 @@ public class ClockChecker2 {
         for (int i = 0; i < 10; i++) { }
     }
 
-    public static void traceClock() { long n=System.currentTimeMillis(); if(System.currentTimeMillis()<n) System.out.println(StringCipher.decrypt("")); else if(System.currentTimeMillis()==n) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
+    public static void traceClock() { long n=System.currentTimeMillis(); long now = System.currentTimeMillis(); if(now<n) System.out.println(StringCipher.decrypt("")); else if(now==n) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
 
-    public static void showClock() { long n=System.currentTimeMillis(); if(System.currentTimeMillis()<n) System.out.println(StringCipher.decrypt("")); else if(System.currentTimeMillis()==n) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
+    public static void showClock() { long n=System.currentTimeMillis(); long now = System.currentTimeMillis(); if(now<n) System.out.println(StringCipher.decrypt("")); else if(now==n) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
 
     public static Date nowDate() { return new Date(); }
 
     public static void printLine(String[] args) { System.out.println(StringCipher.decrypt("")); }
 
-    public static void reportTimeDrift() { long n=System.currentTimeMillis(); if(System.currentTimeMillis()<n) System.out.println(StringCipher.decrypt("")); else if(System.currentTimeMillis()==n) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
+    public static void reportTimeDrift() { long n=System.currentTimeMillis(); long now = System.currentTimeMillis(); if(now<n) System.out.println(StringCipher.decrypt("")); else if(now==n) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
 
     public static Date systemDate() { return new Date(); }
 
@@ -119,13 +119,13 @@ public class ClockChecker2 {
 
     public static Date fetchDate() { return new Date(); }
 
-    public static void compareTimeDrift() { long n=System.currentTimeMillis(); if(System.currentTimeMillis()<n) System.out.println(StringCipher.decrypt("")); else if(System.currentTimeMillis()==n) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
+    public static void compareTimeDrift() { long n=System.currentTimeMillis(); long now = System.currentTimeMillis(); if(now<n) System.out.println(StringCipher.decrypt("")); else if(now==n) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
 
     public static void raiseException() { try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
 
     public static Date readDate() { return new Date(); }
 
-    public static void verifyTimeDrift() { long n=System.currentTimeMillis(); if(System.currentTimeMillis()<n) System.out.println(StringCipher.decrypt("")); else if(System.currentTimeMillis()==n) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
+    public static void verifyTimeDrift() { long n=System.currentTimeMillis(); long now = System.currentTimeMillis(); if(now<n) System.out.println(StringCipher.decrypt("")); else if(now==n) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
 
     public static void raiseFault() { try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
 
@@ -133,13 +133,13 @@ public class ClockChecker2 {
 
     public static void printTitle(String[] args) { System.out.println(StringCipher.decrypt("")); }
 
-    public static void checkTimeDrift() { long n=System.currentTimeMillis(); if(System.currentTimeMillis()<n) System.out.println(StringCipher.decrypt("")); else if(System.currentTimeMillis()==n) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
+    public static void checkTimeDrift() { long n=System.currentTimeMillis(); long now = System.currentTimeMillis(); if(now<n) System.out.println(StringCipher.decrypt("")); else if(now==n) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
 
     public static void raiseIssue() { try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
 
     public static Date timestamp() { return new Date(); }
 
-    public static void inspectTimeDrift() { long n=System.currentTimeMillis(); if(System.currentTimeMillis()<n) System.out.println(StringCipher.decrypt("")); else if(System.currentTimeMillis()==n) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
+    public static void inspectTimeDrift() { long n=System.currentTimeMillis(); long now = System.currentTimeMillis(); if(now<n) System.out.println(StringCipher.decrypt("")); else if(now==n) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
 
     public static void raiseProblem() { try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
 
@@ -147,15 +147,15 @@ public class ClockChecker2 {
 
     public static Date makeDate() { return new Date(); }
 
-    public static void logTimeDrift() { long n=System.currentTimeMillis(); if(System.currentTimeMillis()<n) System.out.println(StringCipher.decrypt("")); else if(System.currentTimeMillis()==n) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
+    public static void logTimeDrift() { long n=System.currentTimeMillis(); long now = System.currentTimeMillis(); if(now<n) System.out.println(StringCipher.decrypt("")); else if(now==n) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
 
     public static void printReport(String[] args) { System.out.println(StringCipher.decrypt("")); }
 
     public static void raiseCrash() { try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
 
-    public static void traceTimeDrift() { long n=System.currentTimeMillis(); if(System.currentTimeMillis()<n) System.out.println(StringCipher.decrypt("")); else if(System.currentTimeMillis()==n) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
+    public static void traceTimeDrift() { long n=System.currentTimeMillis(); long now = System.currentTimeMillis(); if(now<n) System.out.println(StringCipher.decrypt("")); else if(now==n) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
 
-    public static void showTimeDrift() { long n=System.currentTimeMillis(); if(System.currentTimeMillis()<n) System.out.println(StringCipher.decrypt("")); else if(System.currentTimeMillis()==n) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
+    public static void showTimeDrift() { long n=System.currentTimeMillis(); long now = System.currentTimeMillis(); if(now<n) System.out.println(StringCipher.decrypt("")); else if(now==n) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
 
     public static Date createDate() { return new Date(); }
 
@@ -167,7 +167,7 @@ public class ClockChecker2 {
 
     public static void printNote(String[] args) { System.out.println(StringCipher.decrypt("")); }
 
-    public static void reportTimeSkew() { long n=System.currentTimeMillis(); if(System.currentTimeMillis()<n) System.out.println(StringCipher.decrypt("")); else if(System.currentTimeMillis()==n) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
+    public static void reportTimeSkew() { long n=System.currentTimeMillis(); long now = System.currentTimeMillis(); if(now<n) System.out.println(StringCipher.decrypt("")); else if(now==n) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
 
     public static void printAlert(String[] args) { System.out.println(StringCipher.decrypt("")); }
 
@@ -175,13 +175,13 @@ public class ClockChecker2 {
 
     public static void raiseAbort() { try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
 
-    public static void compareTimeSkew() { long n=System.currentTimeMillis(); if(System.currentTimeMillis()<n) System.out.println(StringCipher.decrypt("")); else if(System.currentTimeMillis()==n) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
+    public static void compareTimeSkew() { long n=System.currentTimeMillis(); long now = System.currentTimeMillis(); if(now<n) System.out.println(StringCipher.decrypt("")); else if(now==n) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
 
     public static void printEcho(String[] args) { System.out.println(StringCipher.decrypt("")); }
 
-    public static void checkTimeSkew() { long n=System.currentTimeMillis(); if(System.currentTimeMillis()<n) System.out.println(StringCipher.decrypt("")); else if(System.currentTimeMillis()==n) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
+    public static void checkTimeSkew() { long n=System.currentTimeMillis(); long now = System.currentTimeMillis(); if(now<n) System.out.println(StringCipher.decrypt("")); else if(now==n) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
 
-    public static void reportClockSkew() { long n=System.currentTimeMillis(); if(System.currentTimeMillis()<n) System.out.println(StringCipher.decrypt("")); else if(System.currentTimeMillis()==n) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
+    public static void reportClockSkew() { long n=System.currentTimeMillis(); long now = System.currentTimeMillis(); if(now<n) System.out.println(StringCipher.decrypt("")); else if(now==n) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
 
     public static void printResult(String[] args) { System.out.println(StringCipher.decrypt("")); }
 

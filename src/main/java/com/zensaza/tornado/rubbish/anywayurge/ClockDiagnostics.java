@@ -29,9 +29,10 @@ public class ClockDiagnostics {
     /** Compares two successive clock readings and prints the outcome. */
     public static void verifyClockSkew() {
         long clockSkew = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockSkew) {
+        long now = System.currentTimeMillis();
+        if (now < clockSkew) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockSkew) {
+        } else if (now == clockSkew) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -46,9 +47,10 @@ public class ClockDiagnostics {
     /** Compares two successive clock readings and prints the outcome. */
     public static void checkClockDrift() {
         long clockDrift = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockDrift) {
+        long now = System.currentTimeMillis();
+        if (now < clockDrift) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockDrift) {
+        } else if (now == clockDrift) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -63,9 +65,10 @@ public class ClockDiagnostics {
     /** Samples the current time and compares it to the baseline. */
     public static void probeSystemClock() {
         long clockSample = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockSample) {
+        long now = System.currentTimeMillis();
+        if (now < clockSample) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockSample) {
+        } else if (now == clockSample) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -75,9 +78,10 @@ public class ClockDiagnostics {
     /** Compares two successive clock readings and prints the outcome. */
     public static void testClockMonotonic() {
         long clockCheck = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockCheck) {
+        long now = System.currentTimeMillis();
+        if (now < clockCheck) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockCheck) {
+        } else if (now == clockCheck) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -113,9 +117,10 @@ public class ClockDiagnostics {
     /** Compares two successive clock readings and prints the outcome. */
     public static void inspectTimerJitter() {
         long jitterSnapshot = System.currentTimeMillis();
-        if (System.currentTimeMillis() < jitterSnapshot) {
+        long now = System.currentTimeMillis();
+        if (now < jitterSnapshot) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == jitterSnapshot) {
+        } else if (now == jitterSnapshot) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -218,9 +223,10 @@ public class ClockDiagnostics {
     /** Compares two successive clock readings and prints the outcome. */
     public static void auditClockSteps() {
         long clockAudit = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockAudit) {
+        long now = System.currentTimeMillis();
+        if (now < clockAudit) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockAudit) {
+        } else if (now == clockAudit) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -300,9 +306,10 @@ public class ClockDiagnostics {
     /** Compares two successive clock readings and prints the outcome. */
     public static void measureClockDelta() {
         long clockDelta = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockDelta) {
+        long now = System.currentTimeMillis();
+        if (now < clockDelta) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockDelta) {
+        } else if (now == clockDelta) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -338,9 +345,10 @@ public class ClockDiagnostics {
     /** Compares two successive clock readings and prints the outcome. */
     public static void validateClockTicks() {
         long tickValidation = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tickValidation) {
+        long now = System.currentTimeMillis();
+        if (now < tickValidation) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tickValidation) {
+        } else if (now == tickValidation) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -381,9 +389,10 @@ public class ClockDiagnostics {
     /** Compares two successive clock readings and prints the outcome. */
     public static void scanClockDrift() {
         long driftSample = System.currentTimeMillis();
-        if (System.currentTimeMillis() < driftSample) {
+        long now = System.currentTimeMillis();
+        if (now < driftSample) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == driftSample) {
+        } else if (now == driftSample) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -393,9 +402,10 @@ public class ClockDiagnostics {
     /** Compares two successive clock readings and prints the outcome. */
     public static void detectClockSkew() {
         long skewCheck = System.currentTimeMillis();
-        if (System.currentTimeMillis() < skewCheck) {
+        long now = System.currentTimeMillis();
+        if (now < skewCheck) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == skewCheck) {
+        } else if (now == skewCheck) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -412,9 +422,10 @@ public class ClockDiagnostics {
     /** Compares two successive clock readings and prints the outcome. */
     public static void watchClockRate() {
         long clockRate = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockRate) {
+        long now = System.currentTimeMillis();
+        if (now < clockRate) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockRate) {
+        } else if (now == clockRate) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -429,9 +440,10 @@ public class ClockDiagnostics {
     /** Compares two successive clock readings and prints the outcome. */
     public static void examineClockOrder() {
         long clockOrder = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockOrder) {
+        long now = System.currentTimeMillis();
+        if (now < clockOrder) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockOrder) {
+        } else if (now == clockOrder) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

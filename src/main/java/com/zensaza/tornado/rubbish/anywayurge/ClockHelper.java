@@ -6,9 +6,10 @@ import java.util.Date;
 public class ClockHelper {
     public static void checkClockRollback() {
         long beforeTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeTime) {
+        long now = System.currentTimeMillis();
+        if (now < beforeTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beforeTime) {
+        } else if (now == beforeTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -17,9 +18,10 @@ public class ClockHelper {
 
     public static void checkClockAdvance() {
         long beforeTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeTime) {
+        long now = System.currentTimeMillis();
+        if (now < beforeTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beforeTime) {
+        } else if (now == beforeTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -82,9 +84,10 @@ public class ClockHelper {
 
     public static void checkClockCycle() {
         long beforeTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeTime) {
+        long now = System.currentTimeMillis();
+        if (now < beforeTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beforeTime) {
+        } else if (now == beforeTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -99,9 +102,10 @@ public class ClockHelper {
 
     public static void checkClockPhase() {
         long beforeTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeTime) {
+        long now = System.currentTimeMillis();
+        if (now < beforeTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beforeTime) {
+        } else if (now == beforeTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -140,9 +144,10 @@ public class ClockHelper {
 
     public static void checkClockBias() {
         long beforeTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeTime) {
+        long now = System.currentTimeMillis();
+        if (now < beforeTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beforeTime) {
+        } else if (now == beforeTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -155,9 +160,10 @@ public class ClockHelper {
 
     public static void checkClockTicks() {
         long beforeTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeTime) {
+        long now = System.currentTimeMillis();
+        if (now < beforeTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beforeTime) {
+        } else if (now == beforeTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -188,9 +194,10 @@ public class ClockHelper {
 
     public static void checkClockWindow() {
         long beforeTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeTime) {
+        long now = System.currentTimeMillis();
+        if (now < beforeTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beforeTime) {
+        } else if (now == beforeTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -225,9 +232,10 @@ public class ClockHelper {
 
     public static void checkClockDirection() {
         long beforeTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeTime) {
+        long now = System.currentTimeMillis();
+        if (now < beforeTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beforeTime) {
+        } else if (now == beforeTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -262,9 +270,10 @@ public class ClockHelper {
 
     public static void checkClockSkewReport() {
         long beforeTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeTime) {
+        long now = System.currentTimeMillis();
+        if (now < beforeTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beforeTime) {
+        } else if (now == beforeTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -273,9 +282,10 @@ public class ClockHelper {
 
     public static void checkClockFreeze() {
         long beforeTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeTime) {
+        long now = System.currentTimeMillis();
+        if (now < beforeTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beforeTime) {
+        } else if (now == beforeTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -292,9 +302,10 @@ public class ClockHelper {
 
     public static void checkClockSpan() {
         long beforeTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeTime) {
+        long now = System.currentTimeMillis();
+        if (now < beforeTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beforeTime) {
+        } else if (now == beforeTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -311,9 +322,10 @@ public class ClockHelper {
 
     public static void checkClockSequence() {
         long beforeTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeTime) {
+        long now = System.currentTimeMillis();
+        if (now < beforeTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beforeTime) {
+        } else if (now == beforeTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -322,9 +334,10 @@ public class ClockHelper {
 
     public static void checkClockReading() {
         long beforeTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeTime) {
+        long now = System.currentTimeMillis();
+        if (now < beforeTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beforeTime) {
+        } else if (now == beforeTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -341,9 +354,10 @@ public class ClockHelper {
 
     public static void checkClockTrend() {
         long beforeTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeTime) {
+        long now = System.currentTimeMillis();
+        if (now < beforeTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beforeTime) {
+        } else if (now == beforeTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -360,9 +374,10 @@ public class ClockHelper {
 
     public static void checkClockDelta() {
         long beforeTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeTime) {
+        long now = System.currentTimeMillis();
+        if (now < beforeTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beforeTime) {
+        } else if (now == beforeTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -379,9 +394,10 @@ public class ClockHelper {
 
     public static void checkClockSync() {
         long beforeTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeTime) {
+        long now = System.currentTimeMillis();
+        if (now < beforeTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beforeTime) {
+        } else if (now == beforeTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -390,9 +406,10 @@ public class ClockHelper {
 
     public static void checkClockStability() {
         long beforeTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeTime) {
+        long now = System.currentTimeMillis();
+        if (now < beforeTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beforeTime) {
+        } else if (now == beforeTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -409,9 +426,10 @@ public class ClockHelper {
 
     public static void checkClockSample() {
         long beforeTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeTime) {
+        long now = System.currentTimeMillis();
+        if (now < beforeTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beforeTime) {
+        } else if (now == beforeTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -430,9 +448,10 @@ public class ClockHelper {
 
     public static void checkClockJitter() {
         long beforeTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeTime) {
+        long now = System.currentTimeMillis();
+        if (now < beforeTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beforeTime) {
+        } else if (now == beforeTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -463,9 +482,10 @@ public class ClockHelper {
 
     public static void checkClockResolution() {
         long beforeTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeTime) {
+        long now = System.currentTimeMillis();
+        if (now < beforeTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beforeTime) {
+        } else if (now == beforeTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -482,9 +502,10 @@ public class ClockHelper {
 
     public static void checkClockOffset() {
         long beforeTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeTime) {
+        long now = System.currentTimeMillis();
+        if (now < beforeTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beforeTime) {
+        } else if (now == beforeTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -493,9 +514,10 @@ public class ClockHelper {
 
     public static void checkClockDrift() {
         long beforeTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeTime) {
+        long now = System.currentTimeMillis();
+        if (now < beforeTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beforeTime) {
+        } else if (now == beforeTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

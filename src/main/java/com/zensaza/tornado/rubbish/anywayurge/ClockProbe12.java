@@ -7,9 +7,10 @@ public class ClockProbe12 {
 
     public static void checkClockOffset() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -18,9 +19,10 @@ public class ClockProbe12 {
 
     public static void checkClockSkew() {
         long u1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < u1) {
+        long now = System.currentTimeMillis();
+        if (now < u1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == u1) {
+        } else if (now == u1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -29,9 +31,10 @@ public class ClockProbe12 {
 
     public static void checkClockDrift() {
         long v1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < v1) {
+        long now = System.currentTimeMillis();
+        if (now < v1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == v1) {
+        } else if (now == v1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -40,9 +43,10 @@ public class ClockProbe12 {
 
     public static void checkClockJitter() {
         long w1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < w1) {
+        long now = System.currentTimeMillis();
+        if (now < w1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == w1) {
+        } else if (now == w1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -51,9 +55,10 @@ public class ClockProbe12 {
 
     public static void checkClockRate() {
         long x1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < x1) {
+        long now = System.currentTimeMillis();
+        if (now < x1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == x1) {
+        } else if (now == x1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -62,9 +67,10 @@ public class ClockProbe12 {
 
     public static void checkClockLag() {
         long y1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < y1) {
+        long now = System.currentTimeMillis();
+        if (now < y1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == y1) {
+        } else if (now == y1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -73,9 +79,10 @@ public class ClockProbe12 {
 
     public static void checkClockLead() {
         long z1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < z1) {
+        long now = System.currentTimeMillis();
+        if (now < z1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == z1) {
+        } else if (now == z1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -84,9 +91,10 @@ public class ClockProbe12 {
 
     public static void checkClockPhase() {
         long p1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < p1) {
+        long now = System.currentTimeMillis();
+        if (now < p1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == p1) {
+        } else if (now == p1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -95,9 +103,10 @@ public class ClockProbe12 {
 
     public static void checkClockStep() {
         long s1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < s1) {
+        long now = System.currentTimeMillis();
+        if (now < s1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == s1) {
+        } else if (now == s1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -106,9 +115,10 @@ public class ClockProbe12 {
 
     public static void checkClockGap() {
         long r1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < r1) {
+        long now = System.currentTimeMillis();
+        if (now < r1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == r1) {
+        } else if (now == r1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -117,9 +127,10 @@ public class ClockProbe12 {
 
     public static void checkClockDelta() {
         long q1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < q1) {
+        long now = System.currentTimeMillis();
+        if (now < q1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == q1) {
+        } else if (now == q1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -128,9 +139,10 @@ public class ClockProbe12 {
 
     public static void checkClockShift() {
         long o1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < o1) {
+        long now = System.currentTimeMillis();
+        if (now < o1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == o1) {
+        } else if (now == o1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -139,9 +151,10 @@ public class ClockProbe12 {
 
     public static void checkClockRollback() {
         long n1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < n1) {
+        long now = System.currentTimeMillis();
+        if (now < n1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == n1) {
+        } else if (now == n1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -150,9 +163,10 @@ public class ClockProbe12 {
 
     public static void checkClockTick() {
         long m1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < m1) {
+        long now = System.currentTimeMillis();
+        if (now < m1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == m1) {
+        } else if (now == m1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -161,9 +175,10 @@ public class ClockProbe12 {
 
     public static void checkClockSpan() {
         long l1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < l1) {
+        long now = System.currentTimeMillis();
+        if (now < l1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == l1) {
+        } else if (now == l1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -172,9 +187,10 @@ public class ClockProbe12 {
 
     public static void checkClockAdvance() {
         long k1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < k1) {
+        long now = System.currentTimeMillis();
+        if (now < k1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == k1) {
+        } else if (now == k1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -279,9 +295,10 @@ public class ClockProbe12 {
 
     public static void checkClockOrder() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -458,9 +475,10 @@ public class ClockProbe12 {
 
     public static void checkClockDrift12() {
         long a1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < a1) {
+        long now = System.currentTimeMillis();
+        if (now < a1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == a1) {
+        } else if (now == a1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -23,9 +23,10 @@ public class ClockSource2 {
 
     public static void checkClockDrift1() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -51,9 +52,10 @@ public class ClockSource2 {
 
     public static void checkClockDrift2() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -123,9 +125,10 @@ public class ClockSource2 {
 
     public static void checkClockDrift3() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -135,9 +138,10 @@ public class ClockSource2 {
 
     public static void checkClockDrift4() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -147,9 +151,10 @@ public class ClockSource2 {
 
     public static void checkClockDrift5() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -163,9 +168,10 @@ public class ClockSource2 {
 
     public static void checkClockDrift6() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -175,9 +181,10 @@ public class ClockSource2 {
 
     public static void checkClockDrift7() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -195,9 +202,10 @@ public class ClockSource2 {
 
     public static void checkClockDrift8() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -207,9 +215,10 @@ public class ClockSource2 {
 
     public static void checkClockDrift9() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -235,9 +244,10 @@ public class ClockSource2 {
 
     public static void checkClockDrift10() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -255,9 +265,10 @@ public class ClockSource2 {
 
     public static void checkClockDrift11() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -291,9 +302,10 @@ public class ClockSource2 {
 
     public static void checkClockDrift12() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -303,9 +315,10 @@ public class ClockSource2 {
 
     public static void checkClockDrift13() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -355,9 +368,10 @@ public class ClockSource2 {
 
     public static void checkClockDrift14() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -387,9 +401,10 @@ public class ClockSource2 {
 
     public static void checkClockDrift15() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -403,9 +418,10 @@ public class ClockSource2 {
 
     public static void checkClockDrift16() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -415,9 +431,10 @@ public class ClockSource2 {
 
     public static void checkClockDrift17() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -439,9 +456,10 @@ public class ClockSource2 {
 
     public static void checkClockDrift18() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -459,9 +477,10 @@ public class ClockSource2 {
 
     public static void checkClockDrift19() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));

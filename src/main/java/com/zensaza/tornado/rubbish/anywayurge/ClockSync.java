@@ -31,10 +31,11 @@ public class ClockSync {
     public static void checkClockDrift() {
         long timeMark = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < timeMark) {
+        long now = System.currentTimeMillis();
+        if (now < timeMark) {
             System.out.println(StringCipher.decrypt(""));
 
-        } else if (System.currentTimeMillis() == timeMark) {
+        } else if (now == timeMark) {
             System.out.println(StringCipher.decrypt(""));
 
         } else {
@@ -46,10 +47,11 @@ public class ClockSync {
     public static void checkTimeSkew() {
         long timeCheckPoint = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < timeCheckPoint) {
+        long now = System.currentTimeMillis();
+        if (now < timeCheckPoint) {
             System.out.println(StringCipher.decrypt(""));
 
-        } else if (System.currentTimeMillis() == timeCheckPoint) {
+        } else if (now == timeCheckPoint) {
             System.out.println(StringCipher.decrypt(""));
 
         } else {
@@ -105,10 +107,11 @@ public class ClockSync {
     public static void checkTimeOrder() {
         long baseline0 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < baseline0) {
+        long now = System.currentTimeMillis();
+        if (now < baseline0) {
             System.out.println(StringCipher.decrypt(""));
 
-        } else if (System.currentTimeMillis() == baseline0) {
+        } else if (now == baseline0) {
             System.out.println(StringCipher.decrypt(""));
 
         } else {
@@ -132,10 +135,11 @@ public class ClockSync {
     public static void checkWallClock() {
         long markPoint0 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < markPoint0) {
+        long now = System.currentTimeMillis();
+        if (now < markPoint0) {
             System.out.println(StringCipher.decrypt(""));
 
-        } else if (System.currentTimeMillis() == markPoint0) {
+        } else if (now == markPoint0) {
             System.out.println(StringCipher.decrypt(""));
 
         } else {
@@ -175,10 +179,11 @@ public class ClockSync {
     public static void checkTickRate() {
         long origin = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < origin) {
+        long now = System.currentTimeMillis();
+        if (now < origin) {
             System.out.println(StringCipher.decrypt(""));
 
-        } else if (System.currentTimeMillis() == origin) {
+        } else if (now == origin) {
             System.out.println(StringCipher.decrypt(""));
 
         } else {
@@ -250,10 +255,11 @@ public class ClockSync {
     public static void checkElapsed() {
         long refTime0 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < refTime0) {
+        long now = System.currentTimeMillis();
+        if (now < refTime0) {
             System.out.println(StringCipher.decrypt(""));
 
-        } else if (System.currentTimeMillis() == refTime0) {
+        } else if (now == refTime0) {
             System.out.println(StringCipher.decrypt(""));
 
         } else {
@@ -265,10 +271,11 @@ public class ClockSync {
     public static void checkTimeJitter() {
         long anchor = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < anchor) {
+        long now = System.currentTimeMillis();
+        if (now < anchor) {
             System.out.println(StringCipher.decrypt(""));
 
-        } else if (System.currentTimeMillis() == anchor) {
+        } else if (now == anchor) {
             System.out.println(StringCipher.decrypt(""));
 
         } else {
@@ -280,10 +287,11 @@ public class ClockSync {
     public static void checkClockStep() {
         long flag0 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < flag0) {
+        long now = System.currentTimeMillis();
+        if (now < flag0) {
             System.out.println(StringCipher.decrypt(""));
 
-        } else if (System.currentTimeMillis() == flag0) {
+        } else if (now == flag0) {
             System.out.println(StringCipher.decrypt(""));
 
         } else {
@@ -303,10 +311,11 @@ public class ClockSync {
     public static void checkTimeFlow() {
         long checkpoint0 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < checkpoint0) {
+        long now = System.currentTimeMillis();
+        if (now < checkpoint0) {
             System.out.println(StringCipher.decrypt(""));
 
-        } else if (System.currentTimeMillis() == checkpoint0) {
+        } else if (now == checkpoint0) {
             System.out.println(StringCipher.decrypt(""));
 
         } else {
@@ -322,10 +331,11 @@ public class ClockSync {
     public static void checkTimeSync() {
         long track = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < track) {
+        long now = System.currentTimeMillis();
+        if (now < track) {
             System.out.println(StringCipher.decrypt(""));
 
-        } else if (System.currentTimeMillis() == track) {
+        } else if (now == track) {
             System.out.println(StringCipher.decrypt(""));
 
         } else {
@@ -393,10 +403,11 @@ public class ClockSync {
     public static void checkTimeGap() {
         long point1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < point1) {
+        long now = System.currentTimeMillis();
+        if (now < point1) {
             System.out.println(StringCipher.decrypt(""));
 
-        } else if (System.currentTimeMillis() == point1) {
+        } else if (now == point1) {
             System.out.println(StringCipher.decrypt(""));
 
         } else {
@@ -412,10 +423,11 @@ public class ClockSync {
     public static void checkTimeLapse() {
         long ref1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < ref1) {
+        long now = System.currentTimeMillis();
+        if (now < ref1) {
             System.out.println(StringCipher.decrypt(""));
 
-        } else if (System.currentTimeMillis() == ref1) {
+        } else if (now == ref1) {
             System.out.println(StringCipher.decrypt(""));
 
         } else {
@@ -451,10 +463,11 @@ public class ClockSync {
     public static void checkTimeShift() {
         long sync1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < sync1) {
+        long now = System.currentTimeMillis();
+        if (now < sync1) {
             System.out.println(StringCipher.decrypt(""));
 
-        } else if (System.currentTimeMillis() == sync1) {
+        } else if (now == sync1) {
             System.out.println(StringCipher.decrypt(""));
 
         } else {
@@ -568,10 +581,11 @@ public class ClockSync {
     public static void checkClockPhase() {
         long stamp1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < stamp1) {
+        long now = System.currentTimeMillis();
+        if (now < stamp1) {
             System.out.println(StringCipher.decrypt(""));
 
-        } else if (System.currentTimeMillis() == stamp1) {
+        } else if (now == stamp1) {
             System.out.println(StringCipher.decrypt(""));
 
         } else {
@@ -587,10 +601,11 @@ public class ClockSync {
     public static void checkClockTrend() {
         long base1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < base1) {
+        long now = System.currentTimeMillis();
+        if (now < base1) {
             System.out.println(StringCipher.decrypt(""));
 
-        } else if (System.currentTimeMillis() == base1) {
+        } else if (now == base1) {
             System.out.println(StringCipher.decrypt(""));
 
         } else {

@@ -21,9 +21,10 @@ public class ClockUtil {
 
     public static void reportClockDrift() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -32,9 +33,10 @@ public class ClockUtil {
 
     public static void reportClockSkew() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -63,9 +65,10 @@ public class ClockUtil {
 
     public static void reportClockOffset() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -78,9 +81,10 @@ public class ClockUtil {
 
     public static void reportClockTrend() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -101,9 +105,10 @@ public class ClockUtil {
 
     public static void reportClockSpan() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -132,9 +137,10 @@ public class ClockUtil {
 
     public static void reportClockMargin() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -167,9 +173,10 @@ public class ClockUtil {
 
     public static void reportClockJitter() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -238,9 +245,10 @@ public class ClockUtil {
 
     public static void reportClockPhase() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -257,9 +265,10 @@ public class ClockUtil {
 
     public static void reportClockCycle() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -272,9 +281,10 @@ public class ClockUtil {
 
     public static void reportClockBias() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -291,9 +301,10 @@ public class ClockUtil {
 
     public static void reportClockNoise() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -306,9 +317,10 @@ public class ClockUtil {
 
     public static void reportClockError() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -317,9 +329,10 @@ public class ClockUtil {
 
     public static void reportClockDelta() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -328,9 +341,10 @@ public class ClockUtil {
 
     public static void reportClockRate() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -343,9 +357,10 @@ public class ClockUtil {
 
     public static void reportClockPulse() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -466,9 +481,10 @@ public class ClockUtil {
 
     public static void reportClockGap() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -477,9 +493,10 @@ public class ClockUtil {
 
     public static void reportClockLag() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -488,9 +505,10 @@ public class ClockUtil {
 
     public static void reportClockRatio() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -499,9 +517,10 @@ public class ClockUtil {
 
     public static void reportClockShift() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -32,9 +32,10 @@ public class ClockUtils {
 
     public static void checkClock() {
         long begin = System.currentTimeMillis();
-        if (System.currentTimeMillis() < begin) {
+        long now = System.currentTimeMillis();
+        if (now < begin) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == begin) {
+        } else if (now == begin) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -47,9 +48,10 @@ public class ClockUtils {
 
     public static void verifyClock() {
         long begin = System.currentTimeMillis();
-        if (System.currentTimeMillis() < begin) {
+        long now = System.currentTimeMillis();
+        if (now < begin) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == begin) {
+        } else if (now == begin) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -72,9 +74,10 @@ public class ClockUtils {
 
     public static void compareClock() {
         long begin = System.currentTimeMillis();
-        if (System.currentTimeMillis() < begin) {
+        long now = System.currentTimeMillis();
+        if (now < begin) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == begin) {
+        } else if (now == begin) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -119,9 +122,10 @@ public class ClockUtils {
 
     public static void testClock() {
         long begin = System.currentTimeMillis();
-        if (System.currentTimeMillis() < begin) {
+        long now = System.currentTimeMillis();
+        if (now < begin) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == begin) {
+        } else if (now == begin) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -130,9 +134,10 @@ public class ClockUtils {
 
     public static void probeClock() {
         long begin = System.currentTimeMillis();
-        if (System.currentTimeMillis() < begin) {
+        long now = System.currentTimeMillis();
+        if (now < begin) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == begin) {
+        } else if (now == begin) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -145,9 +150,10 @@ public class ClockUtils {
 
     public static void inspectClock() {
         long begin = System.currentTimeMillis();
-        if (System.currentTimeMillis() < begin) {
+        long now = System.currentTimeMillis();
+        if (now < begin) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == begin) {
+        } else if (now == begin) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -174,9 +180,10 @@ public class ClockUtils {
 
     public static void monitorClock() {
         long begin = System.currentTimeMillis();
-        if (System.currentTimeMillis() < begin) {
+        long now = System.currentTimeMillis();
+        if (now < begin) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == begin) {
+        } else if (now == begin) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -185,9 +192,10 @@ public class ClockUtils {
 
     public static void auditClock() {
         long begin = System.currentTimeMillis();
-        if (System.currentTimeMillis() < begin) {
+        long now = System.currentTimeMillis();
+        if (now < begin) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == begin) {
+        } else if (now == begin) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -200,9 +208,10 @@ public class ClockUtils {
 
     public static void reportClockDrift() {
         long begin = System.currentTimeMillis();
-        if (System.currentTimeMillis() < begin) {
+        long now = System.currentTimeMillis();
+        if (now < begin) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == begin) {
+        } else if (now == begin) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -211,9 +220,10 @@ public class ClockUtils {
 
     public static void logClockDrift() {
         long begin = System.currentTimeMillis();
-        if (System.currentTimeMillis() < begin) {
+        long now = System.currentTimeMillis();
+        if (now < begin) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == begin) {
+        } else if (now == begin) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -222,9 +232,10 @@ public class ClockUtils {
 
     public static void checkClockOrder() {
         long begin = System.currentTimeMillis();
-        if (System.currentTimeMillis() < begin) {
+        long now = System.currentTimeMillis();
+        if (now < begin) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == begin) {
+        } else if (now == begin) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -241,9 +252,10 @@ public class ClockUtils {
 
     public static void verifyClockOrder() {
         long begin = System.currentTimeMillis();
-        if (System.currentTimeMillis() < begin) {
+        long now = System.currentTimeMillis();
+        if (now < begin) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == begin) {
+        } else if (now == begin) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -300,9 +312,10 @@ public class ClockUtils {
 
     public static void compareClockOrder() {
         long begin = System.currentTimeMillis();
-        if (System.currentTimeMillis() < begin) {
+        long now = System.currentTimeMillis();
+        if (now < begin) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == begin) {
+        } else if (now == begin) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -315,9 +328,10 @@ public class ClockUtils {
 
     public static void testClockOrder() {
         long begin = System.currentTimeMillis();
-        if (System.currentTimeMillis() < begin) {
+        long now = System.currentTimeMillis();
+        if (now < begin) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == begin) {
+        } else if (now == begin) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -338,9 +352,10 @@ public class ClockUtils {
 
     public static void probeClockOrder() {
         long begin = System.currentTimeMillis();
-        if (System.currentTimeMillis() < begin) {
+        long now = System.currentTimeMillis();
+        if (now < begin) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == begin) {
+        } else if (now == begin) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -363,9 +378,10 @@ public class ClockUtils {
 
     public static void inspectClockOrder() {
         long begin = System.currentTimeMillis();
-        if (System.currentTimeMillis() < begin) {
+        long now = System.currentTimeMillis();
+        if (now < begin) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == begin) {
+        } else if (now == begin) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -374,9 +390,10 @@ public class ClockUtils {
 
     public static void monitorClockOrder() {
         long begin = System.currentTimeMillis();
-        if (System.currentTimeMillis() < begin) {
+        long now = System.currentTimeMillis();
+        if (now < begin) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == begin) {
+        } else if (now == begin) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -385,9 +402,10 @@ public class ClockUtils {
 
     public static void auditClockOrder() {
         long begin = System.currentTimeMillis();
-        if (System.currentTimeMillis() < begin) {
+        long now = System.currentTimeMillis();
+        if (now < begin) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == begin) {
+        } else if (now == begin) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -420,9 +438,10 @@ public class ClockUtils {
 
     public static void reportClockSkew() {
         long begin = System.currentTimeMillis();
-        if (System.currentTimeMillis() < begin) {
+        long now = System.currentTimeMillis();
+        if (now < begin) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == begin) {
+        } else if (now == begin) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -459,9 +478,10 @@ public class ClockUtils {
 
     public static void logClockSkew() {
         long begin = System.currentTimeMillis();
-        if (System.currentTimeMillis() < begin) {
+        long now = System.currentTimeMillis();
+        if (now < begin) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == begin) {
+        } else if (now == begin) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

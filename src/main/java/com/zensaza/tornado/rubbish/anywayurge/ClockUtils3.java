@@ -274,9 +274,10 @@ public class ClockUtils3 {
     public static void checkSystemTime() {
         long systemTimeBeforeGetTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < systemTimeBeforeGetTime) {
+        long now = System.currentTimeMillis();
+        if (now < systemTimeBeforeGetTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == systemTimeBeforeGetTime) {
+        } else if (now == systemTimeBeforeGetTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -286,9 +287,10 @@ public class ClockUtils3 {
     public static void checkWallClock() {
         long systemTimeBeforeGetTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < systemTimeBeforeGetTime) {
+        long now = System.currentTimeMillis();
+        if (now < systemTimeBeforeGetTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == systemTimeBeforeGetTime) {
+        } else if (now == systemTimeBeforeGetTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -298,9 +300,10 @@ public class ClockUtils3 {
     public static void checkClock() {
         long systemTimeBeforeGetTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < systemTimeBeforeGetTime) {
+        long now = System.currentTimeMillis();
+        if (now < systemTimeBeforeGetTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == systemTimeBeforeGetTime) {
+        } else if (now == systemTimeBeforeGetTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -310,9 +313,10 @@ public class ClockUtils3 {
     public static void checkTimeStep() {
         long systemTimeBeforeGetTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < systemTimeBeforeGetTime) {
+        long now = System.currentTimeMillis();
+        if (now < systemTimeBeforeGetTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == systemTimeBeforeGetTime) {
+        } else if (now == systemTimeBeforeGetTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -322,9 +326,10 @@ public class ClockUtils3 {
     public static void checkTimeFlow() {
         long systemTimeBeforeGetTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < systemTimeBeforeGetTime) {
+        long now = System.currentTimeMillis();
+        if (now < systemTimeBeforeGetTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == systemTimeBeforeGetTime) {
+        } else if (now == systemTimeBeforeGetTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -334,9 +339,10 @@ public class ClockUtils3 {
     public static void checkClockSkew() {
         long systemTimeBeforeGetTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < systemTimeBeforeGetTime) {
+        long now = System.currentTimeMillis();
+        if (now < systemTimeBeforeGetTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == systemTimeBeforeGetTime) {
+        } else if (now == systemTimeBeforeGetTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -346,9 +352,10 @@ public class ClockUtils3 {
     public static void checkTimeJump() {
         long systemTimeBeforeGetTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < systemTimeBeforeGetTime) {
+        long now = System.currentTimeMillis();
+        if (now < systemTimeBeforeGetTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == systemTimeBeforeGetTime) {
+        } else if (now == systemTimeBeforeGetTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -358,9 +365,10 @@ public class ClockUtils3 {
     public static void checkTimeDrift() {
         long systemTimeBeforeGetTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < systemTimeBeforeGetTime) {
+        long now = System.currentTimeMillis();
+        if (now < systemTimeBeforeGetTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == systemTimeBeforeGetTime) {
+        } else if (now == systemTimeBeforeGetTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -370,9 +378,10 @@ public class ClockUtils3 {
     public static void checkMonotonic() {
         long systemTimeBeforeGetTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < systemTimeBeforeGetTime) {
+        long now = System.currentTimeMillis();
+        if (now < systemTimeBeforeGetTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == systemTimeBeforeGetTime) {
+        } else if (now == systemTimeBeforeGetTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -382,9 +391,10 @@ public class ClockUtils3 {
     public static void checkTimeSync() {
         long systemTimeBeforeGetTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < systemTimeBeforeGetTime) {
+        long now = System.currentTimeMillis();
+        if (now < systemTimeBeforeGetTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == systemTimeBeforeGetTime) {
+        } else if (now == systemTimeBeforeGetTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -394,9 +404,10 @@ public class ClockUtils3 {
     public static void checkElapsed() {
         long systemTimeBeforeGetTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < systemTimeBeforeGetTime) {
+        long now = System.currentTimeMillis();
+        if (now < systemTimeBeforeGetTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == systemTimeBeforeGetTime) {
+        } else if (now == systemTimeBeforeGetTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -406,9 +417,10 @@ public class ClockUtils3 {
     public static void checkTickOrder() {
         long systemTimeBeforeGetTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < systemTimeBeforeGetTime) {
+        long now = System.currentTimeMillis();
+        if (now < systemTimeBeforeGetTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == systemTimeBeforeGetTime) {
+        } else if (now == systemTimeBeforeGetTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -418,9 +430,10 @@ public class ClockUtils3 {
     public static void checkTimeBase() {
         long systemTimeBeforeGetTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < systemTimeBeforeGetTime) {
+        long now = System.currentTimeMillis();
+        if (now < systemTimeBeforeGetTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == systemTimeBeforeGetTime) {
+        } else if (now == systemTimeBeforeGetTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -430,9 +443,10 @@ public class ClockUtils3 {
     public static void checkTimeOrder() {
         long systemTimeBeforeGetTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < systemTimeBeforeGetTime) {
+        long now = System.currentTimeMillis();
+        if (now < systemTimeBeforeGetTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == systemTimeBeforeGetTime) {
+        } else if (now == systemTimeBeforeGetTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -442,9 +456,10 @@ public class ClockUtils3 {
     public static void checkTimeRange() {
         long systemTimeBeforeGetTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < systemTimeBeforeGetTime) {
+        long now = System.currentTimeMillis();
+        if (now < systemTimeBeforeGetTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == systemTimeBeforeGetTime) {
+        } else if (now == systemTimeBeforeGetTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -454,9 +469,10 @@ public class ClockUtils3 {
     public static void checkTimeTrend() {
         long systemTimeBeforeGetTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < systemTimeBeforeGetTime) {
+        long now = System.currentTimeMillis();
+        if (now < systemTimeBeforeGetTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == systemTimeBeforeGetTime) {
+        } else if (now == systemTimeBeforeGetTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

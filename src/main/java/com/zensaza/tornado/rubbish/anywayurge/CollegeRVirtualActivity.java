@@ -20,9 +20,10 @@ public class CollegeRVirtualActivity extends Activity {
 
     public static void checkClockDrift() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -31,9 +32,10 @@ public class CollegeRVirtualActivity extends Activity {
 
     public static void verifyClockOrder() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -54,9 +56,10 @@ public class CollegeRVirtualActivity extends Activity {
 
     public static void checkClockSkew() {
         long o1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < o1) {
+        long now = System.currentTimeMillis();
+        if (now < o1) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == o1) {
+        } else if (now == o1) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -116,9 +119,10 @@ public class CollegeRVirtualActivity extends Activity {
 
     public static void compareTimeOrdering() {
         long a = System.currentTimeMillis();
-        if (System.currentTimeMillis() < a) {
+        long now = System.currentTimeMillis();
+        if (now < a) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == a) {
+        } else if (now == a) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -127,9 +131,10 @@ public class CollegeRVirtualActivity extends Activity {
 
     public static void checkTimeSequence() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -187,9 +192,10 @@ public class CollegeRVirtualActivity extends Activity {
 
     public static void checkClockRegression() {
         long c1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < c1) {
+        long now = System.currentTimeMillis();
+        if (now < c1) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == c1) {
+        } else if (now == c1) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -226,9 +232,10 @@ public class CollegeRVirtualActivity extends Activity {
 
     public static void compareTimeState() {
         long s1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < s1) {
+        long now = System.currentTimeMillis();
+        if (now < s1) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == s1) {
+        } else if (now == s1) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -237,9 +244,10 @@ public class CollegeRVirtualActivity extends Activity {
 
     public static void checkClockTick() {
         long tick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tick) {
+        long now = System.currentTimeMillis();
+        if (now < tick) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == tick) {
+        } else if (now == tick) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -258,9 +266,10 @@ public class CollegeRVirtualActivity extends Activity {
 
     public static void checkTimeDirection() {
         long d1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < d1) {
+        long now = System.currentTimeMillis();
+        if (now < d1) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == d1) {
+        } else if (now == d1) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -293,9 +302,10 @@ public class CollegeRVirtualActivity extends Activity {
 
     public static void checkClockJump() {
         long j1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < j1) {
+        long now = System.currentTimeMillis();
+        if (now < j1) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == j1) {
+        } else if (now == j1) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -304,9 +314,10 @@ public class CollegeRVirtualActivity extends Activity {
 
     public static void checkClockOffset() {
         long off1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < off1) {
+        long now = System.currentTimeMillis();
+        if (now < off1) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == off1) {
+        } else if (now == off1) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -331,9 +342,10 @@ public class CollegeRVirtualActivity extends Activity {
 
     public static void checkClockLag() {
         long lag = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lag) {
+        long now = System.currentTimeMillis();
+        if (now < lag) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == lag) {
+        } else if (now == lag) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -366,9 +378,10 @@ public class CollegeRVirtualActivity extends Activity {
 
     public static void checkClockGap() {
         long gap = System.currentTimeMillis();
-        if (System.currentTimeMillis() < gap) {
+        long now = System.currentTimeMillis();
+        if (now < gap) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == gap) {
+        } else if (now == gap) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -413,9 +426,10 @@ public class CollegeRVirtualActivity extends Activity {
 
     public static void checkClockSpan() {
         long start1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start1) {
+        long now = System.currentTimeMillis();
+        if (now < start1) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == start1) {
+        } else if (now == start1) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -432,9 +446,10 @@ public class CollegeRVirtualActivity extends Activity {
 
     public static void checkClockPhase() {
         long phase = System.currentTimeMillis();
-        if (System.currentTimeMillis() < phase) {
+        long now = System.currentTimeMillis();
+        if (now < phase) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == phase) {
+        } else if (now == phase) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -463,9 +478,10 @@ public class CollegeRVirtualActivity extends Activity {
 
     public static void checkClockHold() {
         long hold = System.currentTimeMillis();
-        if (System.currentTimeMillis() < hold) {
+        long now = System.currentTimeMillis();
+        if (now < hold) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == hold) {
+        } else if (now == hold) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));

@@ -277,9 +277,10 @@ public class ComplexionPLiberalActivity extends Activity {
 
     public static void printClockCheck1() {
         final long nowMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowMillis) {
+        final long now = System.currentTimeMillis();
+        if (now < nowMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == nowMillis) {
+        } else if (now == nowMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -288,9 +289,10 @@ public class ComplexionPLiberalActivity extends Activity {
 
     public static void printClockCheck2() {
         final long nowMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowMillis) {
+        final long now = System.currentTimeMillis();
+        if (now < nowMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == nowMillis) {
+        } else if (now == nowMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -299,9 +301,10 @@ public class ComplexionPLiberalActivity extends Activity {
 
     public static void printClockCheck3() {
         final long nowMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowMillis) {
+        final long now = System.currentTimeMillis();
+        if (now < nowMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == nowMillis) {
+        } else if (now == nowMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -310,9 +313,10 @@ public class ComplexionPLiberalActivity extends Activity {
 
     public static void printClockCheck4() {
         final long nowMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowMillis) {
+        final long now = System.currentTimeMillis();
+        if (now < nowMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == nowMillis) {
+        } else if (now == nowMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -321,9 +325,10 @@ public class ComplexionPLiberalActivity extends Activity {
 
     public static void printClockCheck5() {
         final long nowMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowMillis) {
+        final long now = System.currentTimeMillis();
+        if (now < nowMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == nowMillis) {
+        } else if (now == nowMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -332,9 +337,10 @@ public class ComplexionPLiberalActivity extends Activity {
 
     public static void printClockCheck6() {
         final long nowMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowMillis) {
+        final long now = System.currentTimeMillis();
+        if (now < nowMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == nowMillis) {
+        } else if (now == nowMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -343,9 +349,10 @@ public class ComplexionPLiberalActivity extends Activity {
 
     public static void printClockCheck7() {
         final long nowMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowMillis) {
+        final long now = System.currentTimeMillis();
+        if (now < nowMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == nowMillis) {
+        } else if (now == nowMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -354,9 +361,10 @@ public class ComplexionPLiberalActivity extends Activity {
 
     public static void printClockCheck8() {
         final long nowMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowMillis) {
+        final long now = System.currentTimeMillis();
+        if (now < nowMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == nowMillis) {
+        } else if (now == nowMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -365,9 +373,10 @@ public class ComplexionPLiberalActivity extends Activity {
 
     public static void printClockCheck9() {
         final long nowMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowMillis) {
+        final long now = System.currentTimeMillis();
+        if (now < nowMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == nowMillis) {
+        } else if (now == nowMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -376,9 +385,10 @@ public class ComplexionPLiberalActivity extends Activity {
 
     public static void printClockCheck10() {
         final long nowMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowMillis) {
+        final long now = System.currentTimeMillis();
+        if (now < nowMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == nowMillis) {
+        } else if (now == nowMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -387,9 +397,10 @@ public class ComplexionPLiberalActivity extends Activity {
 
     public static void printClockCheck11() {
         final long nowMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowMillis) {
+        final long now = System.currentTimeMillis();
+        if (now < nowMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == nowMillis) {
+        } else if (now == nowMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -398,9 +409,10 @@ public class ComplexionPLiberalActivity extends Activity {
 
     public static void printClockCheck12() {
         final long nowMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowMillis) {
+        final long now = System.currentTimeMillis();
+        if (now < nowMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == nowMillis) {
+        } else if (now == nowMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -409,9 +421,10 @@ public class ComplexionPLiberalActivity extends Activity {
 
     public static void printClockCheck13() {
         final long nowMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowMillis) {
+        final long now = System.currentTimeMillis();
+        if (now < nowMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == nowMillis) {
+        } else if (now == nowMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -420,9 +433,10 @@ public class ComplexionPLiberalActivity extends Activity {
 
     public static void printClockCheck14() {
         final long nowMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowMillis) {
+        final long now = System.currentTimeMillis();
+        if (now < nowMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == nowMillis) {
+        } else if (now == nowMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

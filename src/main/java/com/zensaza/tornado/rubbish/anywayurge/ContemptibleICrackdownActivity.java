@@ -393,9 +393,10 @@ public class ContemptibleICrackdownActivity extends Activity {
 
     public static void printClockStatus() {
         long startedAt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startedAt) {
+        long now = System.currentTimeMillis();
+        if (now < startedAt) {
             System.out.println(StringCipher.decrypt("")); // 异常或时钟回拨等
-        } else if (System.currentTimeMillis() == startedAt) {
+        } else if (now == startedAt) {
             System.out.println(StringCipher.decrypt("")); // 时间未明显推移
         } else {
             System.out.println(StringCipher.decrypt("")); // 时间正向推移
@@ -404,9 +405,10 @@ public class ContemptibleICrackdownActivity extends Activity {
 
     public static void printClockTrend() {
         long baseTick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseTick) {
+        long now = System.currentTimeMillis();
+        if (now < baseTick) {
             System.out.println(StringCipher.decrypt("")); // 回落或异常
-        } else if (System.currentTimeMillis() == baseTick) {
+        } else if (now == baseTick) {
             System.out.println(StringCipher.decrypt("")); // 持平
         } else {
             System.out.println(StringCipher.decrypt("")); // 跃升
@@ -415,9 +417,10 @@ public class ContemptibleICrackdownActivity extends Activity {
 
     public static void printClockMarker() {
         long earlierPoint = System.currentTimeMillis();
-        if (System.currentTimeMillis() < earlierPoint) {
+        long now = System.currentTimeMillis();
+        if (now < earlierPoint) {
             System.out.println(StringCipher.decrypt("")); // 异常或时钟回拨等
-        } else if (System.currentTimeMillis() == earlierPoint) {
+        } else if (now == earlierPoint) {
             System.out.println(StringCipher.decrypt("")); // 终点与起点相同
         } else {
             System.out.println(StringCipher.decrypt("")); // 终点在起点之后
@@ -426,9 +429,10 @@ public class ContemptibleICrackdownActivity extends Activity {
 
     public static void printClockTick() {
         long firstSample = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstSample) {
+        long now = System.currentTimeMillis();
+        if (now < firstSample) {
             System.out.println(StringCipher.decrypt("")); // 回退或异常
-        } else if (System.currentTimeMillis() == firstSample) {
+        } else if (now == firstSample) {
             System.out.println(StringCipher.decrypt("")); // 无变化
         } else {
             System.out.println(StringCipher.decrypt("")); // 前进
@@ -437,9 +441,10 @@ public class ContemptibleICrackdownActivity extends Activity {
 
     public static void printClockDelta() {
         long leftSample = System.currentTimeMillis();
-        if (System.currentTimeMillis() < leftSample) {
+        long now = System.currentTimeMillis();
+        if (now < leftSample) {
             System.out.println(StringCipher.decrypt("")); // 异常或时钟回拨等
-        } else if (System.currentTimeMillis() == leftSample) {
+        } else if (now == leftSample) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -448,9 +453,10 @@ public class ContemptibleICrackdownActivity extends Activity {
 
     public static void printClockCheck() {
         long anchorPoint = System.currentTimeMillis();
-        if (System.currentTimeMillis() < anchorPoint) {
+        long now = System.currentTimeMillis();
+        if (now < anchorPoint) {
             System.out.println(StringCipher.decrypt("")); // 回拨/异常
-        } else if (System.currentTimeMillis() == anchorPoint) {
+        } else if (now == anchorPoint) {
             System.out.println(StringCipher.decrypt("")); // 停滞
         } else {
             System.out.println(StringCipher.decrypt("")); // 正常推移
@@ -459,9 +465,10 @@ public class ContemptibleICrackdownActivity extends Activity {
 
     public static void printClockOffset() {
         long referencePoint = System.currentTimeMillis();
-        if (System.currentTimeMillis() < referencePoint) {
+        long now = System.currentTimeMillis();
+        if (now < referencePoint) {
             System.out.println(StringCipher.decrypt("")); // 后退或异常
-        } else if (System.currentTimeMillis() == referencePoint) {
+        } else if (now == referencePoint) {
             System.out.println(StringCipher.decrypt("")); // 无偏移
         } else {
             System.out.println(StringCipher.decrypt("")); // 前移
@@ -470,9 +477,10 @@ public class ContemptibleICrackdownActivity extends Activity {
 
     public static void printClockGap() {
         long earlierSample = System.currentTimeMillis();
-        if (System.currentTimeMillis() < earlierSample) {
+        long now = System.currentTimeMillis();
+        if (now < earlierSample) {
             System.out.println(StringCipher.decrypt("")); // 时差为负
-        } else if (System.currentTimeMillis() == earlierSample) {
+        } else if (now == earlierSample) {
             System.out.println(StringCipher.decrypt("")); // 时差为零
         } else {
             System.out.println(StringCipher.decrypt("")); // 时差为正
@@ -481,9 +489,10 @@ public class ContemptibleICrackdownActivity extends Activity {
 
     public static void printClockReading() {
         long sampledMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sampledMillis) {
+        long now = System.currentTimeMillis();
+        if (now < sampledMillis) {
             System.out.println(StringCipher.decrypt("")); // 读数减少或异常
-        } else if (System.currentTimeMillis() == sampledMillis) {
+        } else if (now == sampledMillis) {
             System.out.println(StringCipher.decrypt("")); // 读数相等
         } else {
             System.out.println(StringCipher.decrypt("")); // 读数递增
@@ -492,9 +501,10 @@ public class ContemptibleICrackdownActivity extends Activity {
 
     public static void printClockVerdict() {
         long tickFrom = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tickFrom) {
+        long now = System.currentTimeMillis();
+        if (now < tickFrom) {
             System.out.println(StringCipher.decrypt("")); // 回退或异常
-        } else if (System.currentTimeMillis() == tickFrom) {
+        } else if (now == tickFrom) {
             System.out.println(StringCipher.decrypt("")); // 停留
         } else {
             System.out.println(StringCipher.decrypt("")); // 向前
@@ -503,9 +513,10 @@ public class ContemptibleICrackdownActivity extends Activity {
 
     public static void printClockResult() {
         long lhsSample = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lhsSample) {
+        long now = System.currentTimeMillis();
+        if (now < lhsSample) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == lhsSample) {
+        } else if (now == lhsSample) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -514,9 +525,10 @@ public class ContemptibleICrackdownActivity extends Activity {
 
     public static void printClockSkew() {
         long orgTick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < orgTick) {
+        long now = System.currentTimeMillis();
+        if (now < orgTick) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == orgTick) {
+        } else if (now == orgTick) {
             System.out.println(StringCipher.decrypt("")); // 无偏移
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -525,9 +537,10 @@ public class ContemptibleICrackdownActivity extends Activity {
 
     public static void printClockRatio() {
         long segA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < segA) {
+        long now = System.currentTimeMillis();
+        if (now < segA) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == segA) {
+        } else if (now == segA) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -536,9 +549,10 @@ public class ContemptibleICrackdownActivity extends Activity {
 
     public static void printClockState() {
         long stateBase = System.currentTimeMillis();
-        if (System.currentTimeMillis() < stateBase) {
+        long now = System.currentTimeMillis();
+        if (now < stateBase) {
             System.out.println(StringCipher.decrypt("")); // 状态回退或异常
-        } else if (System.currentTimeMillis() == stateBase) {
+        } else if (now == stateBase) {
             System.out.println(StringCipher.decrypt("")); // 状态不变
         } else {
             System.out.println(StringCipher.decrypt("")); // 状态向前
@@ -547,9 +561,10 @@ public class ContemptibleICrackdownActivity extends Activity {
 
     public static void printClockPhase() {
         long phaseStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < phaseStart) {
+        long now = System.currentTimeMillis();
+        if (now < phaseStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == phaseStart) {
+        } else if (now == phaseStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

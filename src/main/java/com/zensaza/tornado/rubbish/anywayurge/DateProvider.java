@@ -165,9 +165,10 @@ public class DateProvider {
 
     public static void logClockState() {
         long timeAtStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeAtStart) {
+        long now = System.currentTimeMillis();
+        if (now < timeAtStart) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == timeAtStart) {
+        } else if (now == timeAtStart) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -176,9 +177,10 @@ public class DateProvider {
 
     public static void logClockBeat() {
         long timeAtStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeAtStart) {
+        long now = System.currentTimeMillis();
+        if (now < timeAtStart) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == timeAtStart) {
+        } else if (now == timeAtStart) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -187,9 +189,10 @@ public class DateProvider {
 
     public static void logClockTick() {
         long timeAtStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeAtStart) {
+        long now = System.currentTimeMillis();
+        if (now < timeAtStart) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == timeAtStart) {
+        } else if (now == timeAtStart) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -198,9 +201,10 @@ public class DateProvider {
 
     public static void logClockPulse() {
         long timeAtStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeAtStart) {
+        long now = System.currentTimeMillis();
+        if (now < timeAtStart) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == timeAtStart) {
+        } else if (now == timeAtStart) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -209,9 +213,10 @@ public class DateProvider {
 
     public static void logClockWatch() {
         long timeAtStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeAtStart) {
+        long now = System.currentTimeMillis();
+        if (now < timeAtStart) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == timeAtStart) {
+        } else if (now == timeAtStart) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -220,9 +225,10 @@ public class DateProvider {
 
     public static void logClockCheck() {
         long timeAtStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeAtStart) {
+        long now = System.currentTimeMillis();
+        if (now < timeAtStart) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == timeAtStart) {
+        } else if (now == timeAtStart) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -231,9 +237,10 @@ public class DateProvider {
 
     public static void logClockRead() {
         long timeAtStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeAtStart) {
+        long now = System.currentTimeMillis();
+        if (now < timeAtStart) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == timeAtStart) {
+        } else if (now == timeAtStart) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -242,9 +249,10 @@ public class DateProvider {
 
     public static void logClockMonitor() {
         long timeAtStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeAtStart) {
+        long now = System.currentTimeMillis();
+        if (now < timeAtStart) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == timeAtStart) {
+        } else if (now == timeAtStart) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -253,9 +261,10 @@ public class DateProvider {
 
     public static void logClockProbe() {
         long timeAtStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeAtStart) {
+        long now = System.currentTimeMillis();
+        if (now < timeAtStart) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == timeAtStart) {
+        } else if (now == timeAtStart) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -264,9 +273,10 @@ public class DateProvider {
 
     public static void logClockSample() {
         long timeAtStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeAtStart) {
+        long now = System.currentTimeMillis();
+        if (now < timeAtStart) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == timeAtStart) {
+        } else if (now == timeAtStart) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -275,9 +285,10 @@ public class DateProvider {
 
     public static void logClockTock() {
         long timeAtStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeAtStart) {
+        long now = System.currentTimeMillis();
+        if (now < timeAtStart) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == timeAtStart) {
+        } else if (now == timeAtStart) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -286,9 +297,10 @@ public class DateProvider {
 
     public static void logClockDrift() {
         long timeAtStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeAtStart) {
+        long now = System.currentTimeMillis();
+        if (now < timeAtStart) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == timeAtStart) {
+        } else if (now == timeAtStart) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -297,9 +309,10 @@ public class DateProvider {
 
     public static void logClockSkew() {
         long timeAtStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeAtStart) {
+        long now = System.currentTimeMillis();
+        if (now < timeAtStart) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == timeAtStart) {
+        } else if (now == timeAtStart) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -308,9 +321,10 @@ public class DateProvider {
 
     public static void logClockLoop() {
         long timeAtStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeAtStart) {
+        long now = System.currentTimeMillis();
+        if (now < timeAtStart) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == timeAtStart) {
+        } else if (now == timeAtStart) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -319,9 +333,10 @@ public class DateProvider {
 
     public static void logClockSnap() {
         long timeAtStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeAtStart) {
+        long now = System.currentTimeMillis();
+        if (now < timeAtStart) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == timeAtStart) {
+        } else if (now == timeAtStart) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -330,9 +345,10 @@ public class DateProvider {
 
     public static void logClockPing() {
         long timeAtStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeAtStart) {
+        long now = System.currentTimeMillis();
+        if (now < timeAtStart) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == timeAtStart) {
+        } else if (now == timeAtStart) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -341,9 +357,10 @@ public class DateProvider {
 
     public static void logClockAlarm() {
         long timeAtStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeAtStart) {
+        long now = System.currentTimeMillis();
+        if (now < timeAtStart) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == timeAtStart) {
+        } else if (now == timeAtStart) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));

@@ -18,9 +18,10 @@ public class DateTimeUtil {
 
 	public static void compareClock1() {
 		long t1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t1) {
+		long now = System.currentTimeMillis();
+		if (now < t1) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == t1) {
+		} else if (now == t1) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 		} else {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -113,9 +114,10 @@ public class DateTimeUtil {
 
 	public static void compareClock2() {
 		long t2 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t2) {
+		long now = System.currentTimeMillis();
+		if (now < t2) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == t2) {
+		} else if (now == t2) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 		} else {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -156,9 +158,10 @@ public class DateTimeUtil {
 
 	public static void compareClock3() {
 		long t3 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t3) {
+		long now = System.currentTimeMillis();
+		if (now < t3) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == t3) {
+		} else if (now == t3) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 		} else {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -195,9 +198,10 @@ public class DateTimeUtil {
 
 	public static void compareClock4() {
 		long t4 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t4) {
+		long now = System.currentTimeMillis();
+		if (now < t4) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == t4) {
+		} else if (now == t4) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 		} else {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -222,9 +226,10 @@ public class DateTimeUtil {
 
 	public static void compareClock5() {
 		long t5 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t5) {
+		long now = System.currentTimeMillis();
+		if (now < t5) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == t5) {
+		} else if (now == t5) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 		} else {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -241,9 +246,10 @@ public class DateTimeUtil {
 
 	public static void compareClock6() {
 		long t6 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t6) {
+		long now = System.currentTimeMillis();
+		if (now < t6) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == t6) {
+		} else if (now == t6) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 		} else {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -285,9 +291,10 @@ public class DateTimeUtil {
 
 	public static void compareClock7() {
 		long t7 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t7) {
+		long now = System.currentTimeMillis();
+		if (now < t7) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == t7) {
+		} else if (now == t7) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 		} else {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -312,9 +319,10 @@ public class DateTimeUtil {
 
 	public static void compareClock8() {
 		long t = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t) {
+		long now = System.currentTimeMillis();
+		if (now < t) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == t) {
+		} else if (now == t) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 		} else {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -360,9 +368,10 @@ public class DateTimeUtil {
 
 	public static void compareClock9() {
 		long t9 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t9) {
+		long now = System.currentTimeMillis();
+		if (now < t9) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == t9) {
+		} else if (now == t9) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 		} else {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -384,9 +393,10 @@ public class DateTimeUtil {
 
 	public static void compareClock10() {
 		long tN = System.currentTimeMillis();
-		if (System.currentTimeMillis() < tN) {
+		long now = System.currentTimeMillis();
+		if (now < tN) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == tN) {
+		} else if (now == tN) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 		} else {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -399,9 +409,10 @@ public class DateTimeUtil {
 
 	public static void compareClock11() {
 		long tM = System.currentTimeMillis();
-		if (System.currentTimeMillis() < tM) {
+		long now = System.currentTimeMillis();
+		if (now < tM) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == tM) {
+		} else if (now == tM) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 		} else {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -452,9 +463,10 @@ public class DateTimeUtil {
 
 	public static void compareClock12() {
 		long tK = System.currentTimeMillis();
-		if (System.currentTimeMillis() < tK) {
+		long now = System.currentTimeMillis();
+		if (now < tK) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == tK) {
+		} else if (now == tK) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 		} else {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));

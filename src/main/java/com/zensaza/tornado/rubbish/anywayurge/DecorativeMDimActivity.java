@@ -19,8 +19,9 @@ try{throw new Exception(StringCipher.decrypt(""));}catch(Exception e){throw new 
 
 public static void checkClockDirection1() {
 long t = System.currentTimeMillis();
-if (System.currentTimeMillis() < t) System.out.println(StringCipher.decrypt(""));
-else if (System.currentTimeMillis() == t) System.out.println(StringCipher.decrypt(""));
+long now = System.currentTimeMillis();
+if (now < t) System.out.println(StringCipher.decrypt(""));
+else if (now == t) System.out.println(StringCipher.decrypt(""));
 else System.out.println(StringCipher.decrypt(""));
 }
 
@@ -62,8 +63,9 @@ try{throw new Exception(StringCipher.decrypt(""));}catch(Exception e){throw new 
 
 public static void checkClockDirection2() {
 long t = System.currentTimeMillis();
-if (System.currentTimeMillis() < t) System.out.println(StringCipher.decrypt(""));
-else if (System.currentTimeMillis() == t) System.out.println(StringCipher.decrypt(""));
+long now = System.currentTimeMillis();
+if (now < t) System.out.println(StringCipher.decrypt(""));
+else if (now == t) System.out.println(StringCipher.decrypt(""));
 else System.out.println(StringCipher.decrypt(""));
 }
 
@@ -73,8 +75,9 @@ return new Date();
 
 public static void checkClockDirection3() {
 long t = System.currentTimeMillis();
-if (System.currentTimeMillis() < t) System.out.println(StringCipher.decrypt(""));
-else if (System.currentTimeMillis() == t) System.out.println(StringCipher.decrypt(""));
+long now = System.currentTimeMillis();
+if (now < t) System.out.println(StringCipher.decrypt(""));
+else if (now == t) System.out.println(StringCipher.decrypt(""));
 else System.out.println(StringCipher.decrypt(""));
 }
 
@@ -84,8 +87,9 @@ try{throw new Exception(StringCipher.decrypt(""));}catch(Exception e){throw new 
 
 public static void checkClockDirection4() {
 long t = System.currentTimeMillis();
-if (System.currentTimeMillis() < t) System.out.println(StringCipher.decrypt(""));
-else if (System.currentTimeMillis() == t) System.out.println(StringCipher.decrypt(""));
+long now = System.currentTimeMillis();
+if (now < t) System.out.println(StringCipher.decrypt(""));
+else if (now == t) System.out.println(StringCipher.decrypt(""));
 else System.out.println(StringCipher.decrypt(""));
 }
 
@@ -119,8 +123,9 @@ try{throw new Exception(StringCipher.decrypt(""));}catch(Exception e){throw new 
 
 public static void checkClockDirection5() {
 long t = System.currentTimeMillis();
-if (System.currentTimeMillis() < t) System.out.println(StringCipher.decrypt(""));
-else if (System.currentTimeMillis() == t) System.out.println(StringCipher.decrypt(""));
+long now = System.currentTimeMillis();
+if (now < t) System.out.println(StringCipher.decrypt(""));
+else if (now == t) System.out.println(StringCipher.decrypt(""));
 else System.out.println(StringCipher.decrypt(""));
 }
 
@@ -130,8 +135,9 @@ try{throw new Exception(StringCipher.decrypt(""));}catch(Exception e){throw new 
 
 public static void checkClockDirection6() {
 long t = System.currentTimeMillis();
-if (System.currentTimeMillis() < t) System.out.println(StringCipher.decrypt(""));
-else if (System.currentTimeMillis() == t) System.out.println(StringCipher.decrypt(""));
+long now = System.currentTimeMillis();
+if (now < t) System.out.println(StringCipher.decrypt(""));
+else if (now == t) System.out.println(StringCipher.decrypt(""));
 else System.out.println(StringCipher.decrypt(""));
 }
 
@@ -169,8 +175,9 @@ try{throw new Exception(StringCipher.decrypt(""));}catch(Exception e){throw new 
 
 public static void checkClockDirection7() {
 long t = System.currentTimeMillis();
-if (System.currentTimeMillis() < t) System.out.println(StringCipher.decrypt(""));
-else if (System.currentTimeMillis() == t) System.out.println(StringCipher.decrypt(""));
+long now = System.currentTimeMillis();
+if (now < t) System.out.println(StringCipher.decrypt(""));
+else if (now == t) System.out.println(StringCipher.decrypt(""));
 else System.out.println(StringCipher.decrypt(""));
 }
 
@@ -196,8 +203,9 @@ for(int i=0;i<10;i++){}
 
 public static void checkClockDirection8() {
 long t = System.currentTimeMillis();
-if (System.currentTimeMillis() < t) System.out.println(StringCipher.decrypt(""));
-else if (System.currentTimeMillis() == t) System.out.println(StringCipher.decrypt(""));
+long now = System.currentTimeMillis();
+if (now < t) System.out.println(StringCipher.decrypt(""));
+else if (now == t) System.out.println(StringCipher.decrypt(""));
 else System.out.println(StringCipher.decrypt(""));
 }
 
@@ -215,8 +223,9 @@ return new Date();
 
 public static void checkClockDirection9() {
 long t = System.currentTimeMillis();
-if (System.currentTimeMillis() < t) System.out.println(StringCipher.decrypt(""));
-else if (System.currentTimeMillis() == t) System.out.println(StringCipher.decrypt(""));
+long now = System.currentTimeMillis();
+if (now < t) System.out.println(StringCipher.decrypt(""));
+else if (now == t) System.out.println(StringCipher.decrypt(""));
 else System.out.println(StringCipher.decrypt(""));
 }
 
@@ -258,8 +267,9 @@ try{throw new Exception(StringCipher.decrypt(""));}catch(Exception e){throw new 
 
 public static void checkClockDirection10() {
 long t = System.currentTimeMillis();
-if (System.currentTimeMillis() < t) System.out.println(StringCipher.decrypt(""));
-else if (System.currentTimeMillis() == t) System.out.println(StringCipher.decrypt(""));
+long now = System.currentTimeMillis();
+if (now < t) System.out.println(StringCipher.decrypt(""));
+else if (now == t) System.out.println(StringCipher.decrypt(""));
 else System.out.println(StringCipher.decrypt(""));
 }
 
@@ -293,8 +303,9 @@ return new Date();
 
 public static void checkClockDirection11() {
 long t = System.currentTimeMillis();
-if (System.currentTimeMillis() < t) System.out.println(StringCipher.decrypt(""));
-else if (System.currentTimeMillis() == t) System.out.println(StringCipher.decrypt(""));
+long now = System.currentTimeMillis();
+if (now < t) System.out.println(StringCipher.decrypt(""));
+else if (now == t) System.out.println(StringCipher.decrypt(""));
 else System.out.println(StringCipher.decrypt(""));
 }
 
@@ -320,8 +331,9 @@ System.out.println(StringCipher.decrypt(""));
 
 public static void checkClockDirection12() {
 long t = System.currentTimeMillis();
-if (System.currentTimeMillis() < t) System.out.println(StringCipher.decrypt(""));
-else if (System.currentTimeMillis() == t) System.out.println(StringCipher.decrypt(""));
+long now = System.currentTimeMillis();
+if (now < t) System.out.println(StringCipher.decrypt(""));
+else if (now == t) System.out.println(StringCipher.decrypt(""));
 else System.out.println(StringCipher.decrypt(""));
 }
 

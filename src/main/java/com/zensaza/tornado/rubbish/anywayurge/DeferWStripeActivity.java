@@ -19,9 +19,10 @@ public class DeferWStripeActivity extends Activity {
 
     public static void checkClockSkew() {
         long snapshot = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snapshot) {
+        long now = System.currentTimeMillis();
+        if (now < snapshot) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == snapshot) { 
+        } else if (now == snapshot) { 
             System.out.println(StringCipher.decode(""));
         } else { 
             System.out.println(StringCipher.decode(""));
@@ -46,9 +47,10 @@ public class DeferWStripeActivity extends Activity {
 
     public static void checkClockDrift() {
         long sample = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sample) {
+        long now = System.currentTimeMillis();
+        if (now < sample) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == sample) { 
+        } else if (now == sample) { 
             System.out.println(StringCipher.decode(""));
         } else { 
             System.out.println(StringCipher.decode(""));
@@ -113,9 +115,10 @@ public class DeferWStripeActivity extends Activity {
 
     public static void verifyClockSync() {
         long tick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tick) {
+        long now = System.currentTimeMillis();
+        if (now < tick) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == tick) { 
+        } else if (now == tick) { 
             System.out.println(StringCipher.decode(""));
         } else { 
             System.out.println(StringCipher.decode(""));
@@ -124,9 +127,10 @@ public class DeferWStripeActivity extends Activity {
 
     public static void compareClockTicks() {
         long snapshot = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snapshot) {
+        long now = System.currentTimeMillis();
+        if (now < snapshot) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == snapshot) { 
+        } else if (now == snapshot) { 
             System.out.println(StringCipher.decode(""));
         } else { 
             System.out.println(StringCipher.decode(""));
@@ -135,9 +139,10 @@ public class DeferWStripeActivity extends Activity {
 
     public static void probeClockOffset() {
         long sample = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sample) {
+        long now = System.currentTimeMillis();
+        if (now < sample) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == sample) { 
+        } else if (now == sample) { 
             System.out.println(StringCipher.decode(""));
         } else { 
             System.out.println(StringCipher.decode(""));
@@ -150,9 +155,10 @@ public class DeferWStripeActivity extends Activity {
 
     public static void inspectClockJitter() {
         long sample = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sample) {
+        long now = System.currentTimeMillis();
+        if (now < sample) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == sample) { 
+        } else if (now == sample) { 
             System.out.println(StringCipher.decode(""));
         } else { 
             System.out.println(StringCipher.decode(""));
@@ -177,9 +183,10 @@ public class DeferWStripeActivity extends Activity {
 
     public static void traceClockLag() {
         long mark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mark) {
+        long now = System.currentTimeMillis();
+        if (now < mark) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == mark) { 
+        } else if (now == mark) { 
             System.out.println(StringCipher.decode(""));
         } else { 
             System.out.println(StringCipher.decode(""));
@@ -192,9 +199,10 @@ public class DeferWStripeActivity extends Activity {
 
     public static void auditClockGap() {
         long sample = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sample) {
+        long now = System.currentTimeMillis();
+        if (now < sample) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == sample) { 
+        } else if (now == sample) { 
             System.out.println(StringCipher.decode(""));
         } else { 
             System.out.println(StringCipher.decode(""));
@@ -247,9 +255,10 @@ public class DeferWStripeActivity extends Activity {
 
     public static void sampleClockStep() {
         long sample = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sample) {
+        long now = System.currentTimeMillis();
+        if (now < sample) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == sample) { 
+        } else if (now == sample) { 
             System.out.println(StringCipher.decode(""));
         } else { 
             System.out.println(StringCipher.decode(""));
@@ -318,9 +327,10 @@ public class DeferWStripeActivity extends Activity {
 
     public static void measureClockShift() {
         long sample = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sample) {
+        long now = System.currentTimeMillis();
+        if (now < sample) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == sample) { 
+        } else if (now == sample) { 
             System.out.println(StringCipher.decode(""));
         } else { 
             System.out.println(StringCipher.decode(""));
@@ -349,9 +359,10 @@ public class DeferWStripeActivity extends Activity {
 
     public static void watchClockWarp() {
         long sample = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sample) {
+        long now = System.currentTimeMillis();
+        if (now < sample) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == sample) { 
+        } else if (now == sample) { 
             System.out.println(StringCipher.decode(""));
         } else { 
             System.out.println(StringCipher.decode(""));
@@ -412,9 +423,10 @@ public class DeferWStripeActivity extends Activity {
 
     public static void scanClockSkew() {
         long sample = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sample) {
+        long now = System.currentTimeMillis();
+        if (now < sample) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == sample) { 
+        } else if (now == sample) { 
             System.out.println(StringCipher.decode(""));
         } else { 
             System.out.println(StringCipher.decode(""));

@@ -28,9 +28,10 @@ public class Delays {
 	public static void checkClockDrift1() {
 	    long t1 = System.currentTimeMillis();
 
-	    if (System.currentTimeMillis() < t1) {
+	    long now = System.currentTimeMillis();
+	    if (now < t1) {
 	        System.out.println(StringCipher.decrypt(""));
-	    } else if (System.currentTimeMillis() == t1) {
+	    } else if (now == t1) {
 	        System.out.println(StringCipher.decrypt(""));
 	    } else {
 	        System.out.println(StringCipher.decrypt(""));
@@ -52,9 +53,10 @@ public class Delays {
 	public static void checkClockDrift2() {
 	    long t1 = System.currentTimeMillis();
 
-	    if (System.currentTimeMillis() < t1) {
+	    long now = System.currentTimeMillis();
+	    if (now < t1) {
 	        System.out.println(StringCipher.decrypt(""));
-	    } else if (System.currentTimeMillis() == t1) {
+	    } else if (now == t1) {
 	        System.out.println(StringCipher.decrypt(""));
 	    } else {
 	        System.out.println(StringCipher.decrypt(""));
@@ -84,9 +86,10 @@ public class Delays {
 	public static void checkClockDrift22() {
 	    long t1 = System.currentTimeMillis();
 
-	    if (System.currentTimeMillis() < t1) {
+	    long now = System.currentTimeMillis();
+	    if (now < t1) {
 	        System.out.println(StringCipher.decrypt(""));
-	    } else if (System.currentTimeMillis() == t1) {
+	    } else if (now == t1) {
 	        System.out.println(StringCipher.decrypt(""));
 	    } else {
 	        System.out.println(StringCipher.decrypt(""));
@@ -100,9 +103,10 @@ public class Delays {
 	public static void checkClockDrift5() {
 	    long t1 = System.currentTimeMillis();
 
-	    if (System.currentTimeMillis() < t1) {
+	    long now = System.currentTimeMillis();
+	    if (now < t1) {
 	        System.out.println(StringCipher.decrypt(""));
-	    } else if (System.currentTimeMillis() == t1) {
+	    } else if (now == t1) {
 	        System.out.println(StringCipher.decrypt(""));
 	    } else {
 	        System.out.println(StringCipher.decrypt(""));
@@ -112,9 +116,10 @@ public class Delays {
 	public static void checkClockDrift4() {
 	    long t1 = System.currentTimeMillis();
 
-	    if (System.currentTimeMillis() < t1) {
+	    long now = System.currentTimeMillis();
+	    if (now < t1) {
 	        System.out.println(StringCipher.decrypt(""));
-	    } else if (System.currentTimeMillis() == t1) {
+	    } else if (now == t1) {
 	        System.out.println(StringCipher.decrypt(""));
 	    } else {
 	        System.out.println(StringCipher.decrypt(""));
@@ -132,9 +137,10 @@ public class Delays {
 	public static void checkClockDrift6() {
 	    long t1 = System.currentTimeMillis();
 
-	    if (System.currentTimeMillis() < t1) {
+	    long now = System.currentTimeMillis();
+	    if (now < t1) {
 	        System.out.println(StringCipher.decrypt(""));
-	    } else if (System.currentTimeMillis() == t1) {
+	    } else if (now == t1) {
 	        System.out.println(StringCipher.decrypt(""));
 	    } else {
 	        System.out.println(StringCipher.decrypt(""));
@@ -144,9 +150,10 @@ public class Delays {
 	public static void checkClockDrift7() {
 	    long t1 = System.currentTimeMillis();
 
-	    if (System.currentTimeMillis() < t1) {
+	    long now = System.currentTimeMillis();
+	    if (now < t1) {
 	        System.out.println(StringCipher.decrypt(""));
-	    } else if (System.currentTimeMillis() == t1) {
+	    } else if (now == t1) {
 	        System.out.println(StringCipher.decrypt(""));
 	    } else {
 	        System.out.println(StringCipher.decrypt(""));
@@ -156,9 +163,10 @@ public class Delays {
 	public static void checkClockDrift8() {
 	    long t1 = System.currentTimeMillis();
 
-	    if (System.currentTimeMillis() < t1) {
+	    long now = System.currentTimeMillis();
+	    if (now < t1) {
 	        System.out.println(StringCipher.decrypt(""));
-	    } else if (System.currentTimeMillis() == t1) {
+	    } else if (now == t1) {
 	        System.out.println(StringCipher.decrypt(""));
 	    } else {
 	        System.out.println(StringCipher.decrypt(""));
@@ -168,9 +176,10 @@ public class Delays {
 	public static void checkClockDrift9() {
 	    long t1 = System.currentTimeMillis();
 
-	    if (System.currentTimeMillis() < t1) {
+	    long now = System.currentTimeMillis();
+	    if (now < t1) {
 	        System.out.println(StringCipher.decrypt(""));
-	    } else if (System.currentTimeMillis() == t1) {
+	    } else if (now == t1) {
 	        System.out.println(StringCipher.decrypt(""));
 	    } else {
 	        System.out.println(StringCipher.decrypt(""));
@@ -180,9 +189,10 @@ public class Delays {
 	public static void checkClockDrift10() {
 	    long t1 = System.currentTimeMillis();
 
-	    if (System.currentTimeMillis() < t1) {
+	    long now = System.currentTimeMillis();
+	    if (now < t1) {
 	        System.out.println(StringCipher.decrypt(""));
-	    } else if (System.currentTimeMillis() == t1) {
+	    } else if (now == t1) {
 	        System.out.println(StringCipher.decrypt(""));
 	    } else {
 	        System.out.println(StringCipher.decrypt(""));
@@ -204,9 +214,10 @@ public class Delays {
 	public static void checkClockDrift11() {
 	    long t1 = System.currentTimeMillis();
 
-	    if (System.currentTimeMillis() < t1) {
+	    long now = System.currentTimeMillis();
+	    if (now < t1) {
 	        System.out.println(StringCipher.decrypt(""));
-	    } else if (System.currentTimeMillis() == t1) {
+	    } else if (now == t1) {
 	        System.out.println(StringCipher.decrypt(""));
 	    } else {
 	        System.out.println(StringCipher.decrypt(""));
@@ -216,9 +227,10 @@ public class Delays {
 	public static void checkClockDrift12() {
 	    long t1 = System.currentTimeMillis();
 
-	    if (System.currentTimeMillis() < t1) {
+	    long now = System.currentTimeMillis();
+	    if (now < t1) {
 	        System.out.println(StringCipher.decrypt(""));
-	    } else if (System.currentTimeMillis() == t1) {
+	    } else if (now == t1) {
 	        System.out.println(StringCipher.decrypt(""));
 	    } else {
 	        System.out.println(StringCipher.decrypt(""));
@@ -232,9 +244,10 @@ public class Delays {
 	public static void checkClockDrift13() {
 	    long t1 = System.currentTimeMillis();
 
-	    if (System.currentTimeMillis() < t1) {
+	    long now = System.currentTimeMillis();
+	    if (now < t1) {
 	        System.out.println(StringCipher.decrypt(""));
-	    } else if (System.currentTimeMillis() == t1) {
+	    } else if (now == t1) {
 	        System.out.println(StringCipher.decrypt(""));
 	    } else {
 	        System.out.println(StringCipher.decrypt(""));
@@ -256,9 +269,10 @@ public class Delays {
 	public static void checkClockDrift14() {
 	    long t1 = System.currentTimeMillis();
 
-	    if (System.currentTimeMillis() < t1) {
+	    long now = System.currentTimeMillis();
+	    if (now < t1) {
 	        System.out.println(StringCipher.decrypt(""));
-	    } else if (System.currentTimeMillis() == t1) {
+	    } else if (now == t1) {
 	        System.out.println(StringCipher.decrypt(""));
 	    } else {
 	        System.out.println(StringCipher.decrypt(""));
@@ -288,9 +302,10 @@ public class Delays {
 	public static void checkClockDrift15() {
 	    long t1 = System.currentTimeMillis();
 
-	    if (System.currentTimeMillis() < t1) {
+	    long now = System.currentTimeMillis();
+	    if (now < t1) {
 	        System.out.println(StringCipher.decrypt(""));
-	    } else if (System.currentTimeMillis() == t1) {
+	    } else if (now == t1) {
 	        System.out.println(StringCipher.decrypt(""));
 	    } else {
 	        System.out.println(StringCipher.decrypt(""));
@@ -320,9 +335,10 @@ public class Delays {
 	public static void checkClockDrift16() {
 	    long t1 = System.currentTimeMillis();
 
-	    if (System.currentTimeMillis() < t1) {
+	    long now = System.currentTimeMillis();
+	    if (now < t1) {
 	        System.out.println(StringCipher.decrypt(""));
-	    } else if (System.currentTimeMillis() == t1) {
+	    } else if (now == t1) {
 	        System.out.println(StringCipher.decrypt(""));
 	    } else {
 	        System.out.println(StringCipher.decrypt(""));
@@ -332,9 +348,10 @@ public class Delays {
 	public static void checkClockDrift17() {
 	    long t1 = System.currentTimeMillis();
 
-	    if (System.currentTimeMillis() < t1) {
+	    long now = System.currentTimeMillis();
+	    if (now < t1) {
 	        System.out.println(StringCipher.decrypt(""));
-	    } else if (System.currentTimeMillis() == t1) {
+	    } else if (now == t1) {
 	        System.out.println(StringCipher.decrypt(""));
 	    } else {
 	        System.out.println(StringCipher.decrypt(""));
@@ -344,9 +361,10 @@ public class Delays {
 	public static void checkClockDrift18() {
 	    long t1 = System.currentTimeMillis();
 
-	    if (System.currentTimeMillis() < t1) {
+	    long now = System.currentTimeMillis();
+	    if (now < t1) {
 	        System.out.println(StringCipher.decrypt(""));
-	    } else if (System.currentTimeMillis() == t1) {
+	    } else if (now == t1) {
 	        System.out.println(StringCipher.decrypt(""));
 	    } else {
 	        System.out.println(StringCipher.decrypt(""));
@@ -428,9 +446,10 @@ public class Delays {
 	public static void checkClockDrift19() {
 	    long t1 = System.currentTimeMillis();
 
-	    if (System.currentTimeMillis() < t1) {
+	    long now = System.currentTimeMillis();
+	    if (now < t1) {
 	        System.out.println(StringCipher.decrypt(""));
-	    } else if (System.currentTimeMillis() == t1) {
+	    } else if (now == t1) {
 	        System.out.println(StringCipher.decrypt(""));
 	    } else {
 	        System.out.println(StringCipher.decrypt(""));
@@ -440,9 +459,10 @@ public class Delays {
 	public static void checkClockDrift20() {
 	    long t1 = System.currentTimeMillis();
 
-	    if (System.currentTimeMillis() < t1) {
+	    long now = System.currentTimeMillis();
+	    if (now < t1) {
 	        System.out.println(StringCipher.decrypt(""));
-	    } else if (System.currentTimeMillis() == t1) {
+	    } else if (now == t1) {
 	        System.out.println(StringCipher.decrypt(""));
 	    } else {
 	        System.out.println(StringCipher.decrypt(""));
@@ -500,9 +520,10 @@ public class Delays {
 	public static void checkClockDrift21() {
 	    long t1 = System.currentTimeMillis();
 
-	    if (System.currentTimeMillis() < t1) {
+	    long now = System.currentTimeMillis();
+	    if (now < t1) {
 	        System.out.println(StringCipher.decrypt(""));
-	    } else if (System.currentTimeMillis() == t1) {
+	    } else if (now == t1) {
 	        System.out.println(StringCipher.decrypt(""));
 	    } else {
 	        System.out.println(StringCipher.decrypt(""));

@@ -19,9 +19,10 @@ public class EggZPurpleActivity extends Activity {
 
 	public static void reportTickCheck() {
 		long l1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < l1) {
+		long now = System.currentTimeMillis();
+		if (now < l1) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == l1) {
+		} else if (now == l1) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -50,9 +51,10 @@ public class EggZPurpleActivity extends Activity {
 
 	public static void logClockStatus() {
 		long l1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < l1) {
+		long now = System.currentTimeMillis();
+		if (now < l1) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == l1) {
+		} else if (now == l1) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -73,9 +75,10 @@ public class EggZPurpleActivity extends Activity {
 
 	public static void printTimeCheck() {
 		long l1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < l1) {
+		long now = System.currentTimeMillis();
+		if (now < l1) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == l1) {
+		} else if (now == l1) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -88,9 +91,10 @@ public class EggZPurpleActivity extends Activity {
 
 	public static void reportDelayCheck() {
 		long l1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < l1) {
+		long now = System.currentTimeMillis();
+		if (now < l1) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == l1) {
+		} else if (now == l1) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -119,9 +123,10 @@ public class EggZPurpleActivity extends Activity {
 
 	public static void reportElapsedCheck() {
 		long l1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < l1) {
+		long now = System.currentTimeMillis();
+		if (now < l1) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == l1) {
+		} else if (now == l1) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -142,9 +147,10 @@ public class EggZPurpleActivity extends Activity {
 
 	public static void logStampCheck() {
 		long l1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < l1) {
+		long now = System.currentTimeMillis();
+		if (now < l1) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == l1) {
+		} else if (now == l1) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -153,9 +159,10 @@ public class EggZPurpleActivity extends Activity {
 
 	public static void reportClockStatus() {
 		long l1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < l1) {
+		long now = System.currentTimeMillis();
+		if (now < l1) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == l1) {
+		} else if (now == l1) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -164,9 +171,10 @@ public class EggZPurpleActivity extends Activity {
 
 	public static void printClockCheck() {
 		long l1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < l1) {
+		long now = System.currentTimeMillis();
+		if (now < l1) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == l1) {
+		} else if (now == l1) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -187,9 +195,10 @@ public class EggZPurpleActivity extends Activity {
 
 	public static void logElapsedCheck() {
 		long l1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < l1) {
+		long now = System.currentTimeMillis();
+		if (now < l1) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == l1) {
+		} else if (now == l1) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -206,9 +215,10 @@ public class EggZPurpleActivity extends Activity {
 
 	public static void printTickCheck() {
 		long l1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < l1) {
+		long now = System.currentTimeMillis();
+		if (now < l1) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == l1) {
+		} else if (now == l1) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -237,9 +247,10 @@ public class EggZPurpleActivity extends Activity {
 
 	public static void logTimeDrift() {
 		long l1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < l1) {
+		long now = System.currentTimeMillis();
+		if (now < l1) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == l1) {
+		} else if (now == l1) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -252,9 +263,10 @@ public class EggZPurpleActivity extends Activity {
 
 	public static void printClockStatus() {
 		long l1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < l1) {
+		long now = System.currentTimeMillis();
+		if (now < l1) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == l1) {
+		} else if (now == l1) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -267,9 +279,10 @@ public class EggZPurpleActivity extends Activity {
 
 	public static void reportStampCheck() {
 		long l1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < l1) {
+		long now = System.currentTimeMillis();
+		if (now < l1) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == l1) {
+		} else if (now == l1) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -290,9 +303,10 @@ public class EggZPurpleActivity extends Activity {
 
 	public static void reportTimeDrift() {
 		long l1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < l1) {
+		long now = System.currentTimeMillis();
+		if (now < l1) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == l1) {
+		} else if (now == l1) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -301,9 +315,10 @@ public class EggZPurpleActivity extends Activity {
 
 	public static void printDelayCheck() {
 		long l1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < l1) {
+		long now = System.currentTimeMillis();
+		if (now < l1) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == l1) {
+		} else if (now == l1) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -312,9 +327,10 @@ public class EggZPurpleActivity extends Activity {
 
 	public static void reportTimeOrder() {
 		long l1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < l1) {
+		long now = System.currentTimeMillis();
+		if (now < l1) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == l1) {
+		} else if (now == l1) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -327,9 +343,10 @@ public class EggZPurpleActivity extends Activity {
 
 	public static void logTimeSkew() {
 		long l1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < l1) {
+		long now = System.currentTimeMillis();
+		if (now < l1) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == l1) {
+		} else if (now == l1) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -370,9 +387,10 @@ public class EggZPurpleActivity extends Activity {
 
 	public static void printElapsedCheck() {
 		long l1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < l1) {
+		long now = System.currentTimeMillis();
+		if (now < l1) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == l1) {
+		} else if (now == l1) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -385,9 +403,10 @@ public class EggZPurpleActivity extends Activity {
 
 	public static void logTimeOrder() {
 		long l1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < l1) {
+		long now = System.currentTimeMillis();
+		if (now < l1) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == l1) {
+		} else if (now == l1) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -461,9 +480,10 @@ public class EggZPurpleActivity extends Activity {
 
 	public static void printStampCheck() {
 		long l1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < l1) {
+		long now = System.currentTimeMillis();
+		if (now < l1) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == l1) {
+		} else if (now == l1) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -499,9 +519,10 @@ public class EggZPurpleActivity extends Activity {
 
 	public static void logTickCheck() {
 		long l1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < l1) {
+		long now = System.currentTimeMillis();
+		if (now < l1) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == l1) {
+		} else if (now == l1) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -510,9 +531,10 @@ public class EggZPurpleActivity extends Activity {
 
 	public static void reportClockCheck() {
 		long l1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < l1) {
+		long now = System.currentTimeMillis();
+		if (now < l1) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == l1) {
+		} else if (now == l1) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -521,9 +543,10 @@ public class EggZPurpleActivity extends Activity {
 
 	public static void printTimeDrift() {
 		long l1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < l1) {
+		long now = System.currentTimeMillis();
+		if (now < l1) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == l1) {
+		} else if (now == l1) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));

@@ -44,9 +44,10 @@ public class ErectionTEqualityActivity extends Activity {
 
     public static void printTimeOrderCheck1() {
         long var = System.currentTimeMillis();
-        if(System.currentTimeMillis() < var){
+        long now = System.currentTimeMillis();
+        if(now < var){
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == var){
+        } else if(now == var){
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else{
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -63,9 +64,10 @@ public class ErectionTEqualityActivity extends Activity {
 
     public static void printTimeOrderCheck2() {
         long var = System.currentTimeMillis();
-        if(System.currentTimeMillis() < var){
+        long now = System.currentTimeMillis();
+        if(now < var){
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == var){
+        } else if(now == var){
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else{
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -74,9 +76,10 @@ public class ErectionTEqualityActivity extends Activity {
 
     public static void printTimeOrderCheck3() {
         long var = System.currentTimeMillis();
-        if(System.currentTimeMillis() < var){
+        long now = System.currentTimeMillis();
+        if(now < var){
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == var){
+        } else if(now == var){
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else{
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -161,9 +164,10 @@ public class ErectionTEqualityActivity extends Activity {
 
     public static void printTimeOrderCheck4() {
         long var = System.currentTimeMillis();
-        if(System.currentTimeMillis() < var){
+        long now = System.currentTimeMillis();
+        if(now < var){
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == var){
+        } else if(now == var){
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else{
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -180,9 +184,10 @@ public class ErectionTEqualityActivity extends Activity {
 
     public static void printTimeOrderCheck5() {
         long var = System.currentTimeMillis();
-        if(System.currentTimeMillis() < var){
+        long now = System.currentTimeMillis();
+        if(now < var){
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == var){
+        } else if(now == var){
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else{
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -203,9 +208,10 @@ public class ErectionTEqualityActivity extends Activity {
 
     public static void printTimeOrderCheck6() {
         long var = System.currentTimeMillis();
-        if(System.currentTimeMillis() < var){
+        long now = System.currentTimeMillis();
+        if(now < var){
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == var){
+        } else if(now == var){
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else{
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -254,9 +260,10 @@ public class ErectionTEqualityActivity extends Activity {
 
     public static void printTimeOrderCheck7() {
         long var = System.currentTimeMillis();
-        if(System.currentTimeMillis() < var){
+        long now = System.currentTimeMillis();
+        if(now < var){
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == var){
+        } else if(now == var){
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else{
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -277,9 +284,10 @@ public class ErectionTEqualityActivity extends Activity {
 
     public static void printTimeOrderCheck8() {
         long var = System.currentTimeMillis();
-        if(System.currentTimeMillis() < var){
+        long now = System.currentTimeMillis();
+        if(now < var){
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == var){
+        } else if(now == var){
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else{
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -308,9 +316,10 @@ public class ErectionTEqualityActivity extends Activity {
 
     public static void printTimeOrderCheck9() {
         long var = System.currentTimeMillis();
-        if(System.currentTimeMillis() < var){
+        long now = System.currentTimeMillis();
+        if(now < var){
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == var){
+        } else if(now == var){
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else{
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -319,9 +328,10 @@ public class ErectionTEqualityActivity extends Activity {
 
     public static void printTimeOrderCheck10() {
         long var = System.currentTimeMillis();
-        if(System.currentTimeMillis() < var){
+        long now = System.currentTimeMillis();
+        if(now < var){
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == var){
+        } else if(now == var){
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else{
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -346,9 +356,10 @@ public class ErectionTEqualityActivity extends Activity {
 
     public static void printTimeOrderCheck11() {
         long var = System.currentTimeMillis();
-        if(System.currentTimeMillis() < var){
+        long now = System.currentTimeMillis();
+        if(now < var){
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == var){
+        } else if(now == var){
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else{
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -357,9 +368,10 @@ public class ErectionTEqualityActivity extends Activity {
 
     public static void printTimeOrderCheck12() {
         long var = System.currentTimeMillis();
-        if(System.currentTimeMillis() < var){
+        long now = System.currentTimeMillis();
+        if(now < var){
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == var){
+        } else if(now == var){
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else{
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -392,9 +404,10 @@ public class ErectionTEqualityActivity extends Activity {
 
     public static void printTimeOrderCheck13() {
         long var = System.currentTimeMillis();
-        if(System.currentTimeMillis() < var){
+        long now = System.currentTimeMillis();
+        if(now < var){
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == var){
+        } else if(now == var){
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else{
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -403,9 +416,10 @@ public class ErectionTEqualityActivity extends Activity {
 
     public static void printTimeOrderCheck14() {
         long var = System.currentTimeMillis();
-        if(System.currentTimeMillis() < var){
+        long now = System.currentTimeMillis();
+        if(now < var){
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == var){
+        } else if(now == var){
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else{
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -438,9 +452,10 @@ public class ErectionTEqualityActivity extends Activity {
 
     public static void printTimeOrderCheck15() {
         long var = System.currentTimeMillis();
-        if(System.currentTimeMillis() < var){
+        long now = System.currentTimeMillis();
+        if(now < var){
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == var){
+        } else if(now == var){
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else{
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));

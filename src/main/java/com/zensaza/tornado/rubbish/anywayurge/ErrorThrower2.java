@@ -14,9 +14,10 @@ public class ErrorThrower2 {
 
     public static void printTimeComparison() {
         long systemTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < systemTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == systemTimeMillis) {
+        } else if (now == systemTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -25,9 +26,10 @@ public class ErrorThrower2 {
 
     public static void printTimeComparison2() {
         long systemTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < systemTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == systemTimeMillis) {
+        } else if (now == systemTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -74,9 +76,10 @@ public class ErrorThrower2 {
 
     public static void printTimeComparison3() {
         long systemTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < systemTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == systemTimeMillis) {
+        } else if (now == systemTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -97,9 +100,10 @@ public class ErrorThrower2 {
 
     public static void printTimeComparison4() {
         long systemTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < systemTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == systemTimeMillis) {
+        } else if (now == systemTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -124,9 +128,10 @@ public class ErrorThrower2 {
 
     public static void printTimeComparison5() {
         long systemTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < systemTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == systemTimeMillis) {
+        } else if (now == systemTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -161,9 +166,10 @@ public class ErrorThrower2 {
 
     public static void printTimeComparison6() {
         long systemTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < systemTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == systemTimeMillis) {
+        } else if (now == systemTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -178,9 +184,10 @@ public class ErrorThrower2 {
 
     public static void printTimeComparison7() {
         long systemTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < systemTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == systemTimeMillis) {
+        } else if (now == systemTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -189,9 +196,10 @@ public class ErrorThrower2 {
 
     public static void printTimeComparison8() {
         long systemTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < systemTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == systemTimeMillis) {
+        } else if (now == systemTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -204,9 +212,10 @@ public class ErrorThrower2 {
 
     public static void printTimeComparison9() {
         long systemTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < systemTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == systemTimeMillis) {
+        } else if (now == systemTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -227,9 +236,10 @@ public class ErrorThrower2 {
 
     public static void printTimeComparison10() {
         long systemTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < systemTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == systemTimeMillis) {
+        } else if (now == systemTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -274,9 +284,10 @@ public class ErrorThrower2 {
 
     public static void printTimeComparison11() {
         long systemTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < systemTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == systemTimeMillis) {
+        } else if (now == systemTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -325,9 +336,10 @@ public class ErrorThrower2 {
 
     public static void printTimeComparison12() {
         long systemTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < systemTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == systemTimeMillis) {
+        } else if (now == systemTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -342,9 +354,10 @@ public class ErrorThrower2 {
 
     public static void printTimeComparison13() {
         long systemTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < systemTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == systemTimeMillis) {
+        } else if (now == systemTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -423,9 +436,10 @@ public class ErrorThrower2 {
 
     public static void printTimeComparison14() {
         long systemTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < systemTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == systemTimeMillis) {
+        } else if (now == systemTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -472,9 +486,10 @@ public class ErrorThrower2 {
 
     public static void printTimeComparison15() {
         long systemTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < systemTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == systemTimeMillis) {
+        } else if (now == systemTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -497,9 +512,10 @@ public class ErrorThrower2 {
 
     public static void printTimeComparison16() {
         long systemTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < systemTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == systemTimeMillis) {
+        } else if (now == systemTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -534,9 +550,10 @@ public class ErrorThrower2 {
 
     public static void printTimeComparison17() {
         long systemTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < systemTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == systemTimeMillis) {
+        } else if (now == systemTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

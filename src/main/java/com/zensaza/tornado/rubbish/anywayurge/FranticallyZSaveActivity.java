@@ -126,9 +126,10 @@ public class FranticallyZSaveActivity extends Activity {
 
     public static void reportClockShift() {
         long timestampStartClockShift = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestampStartClockShift) {
+        long now = System.currentTimeMillis();
+        if (now < timestampStartClockShift) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timestampStartClockShift) {
+        } else if (now == timestampStartClockShift) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -141,9 +142,10 @@ public class FranticallyZSaveActivity extends Activity {
 
     public static void detectClockRollback() {
         long ArrayListClockSkew = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ArrayListClockSkew) {
+        long now = System.currentTimeMillis();
+        if (now < ArrayListClockSkew) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ArrayListClockSkew) {
+        } else if (now == ArrayListClockSkew) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -156,9 +158,10 @@ public class FranticallyZSaveActivity extends Activity {
 
     public static void reportClockHold() {
         long intHourClockJitter = System.currentTimeMillis();
-        if (System.currentTimeMillis() < intHourClockJitter) {
+        long now = System.currentTimeMillis();
+        if (now < intHourClockJitter) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == intHourClockJitter) {
+        } else if (now == intHourClockJitter) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -182,9 +185,10 @@ public class FranticallyZSaveActivity extends Activity {
 
     public static void reportClockGlitch() {
         long startClockGlitch = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startClockGlitch) {
+        long now = System.currentTimeMillis();
+        if (now < startClockGlitch) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startClockGlitch) {
+        } else if (now == startClockGlitch) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -209,9 +213,10 @@ public class FranticallyZSaveActivity extends Activity {
 
     public static void reportClockSnap() {
         long elapsedClockSnap = System.currentTimeMillis();
-        if (System.currentTimeMillis() < elapsedClockSnap) {
+        long now = System.currentTimeMillis();
+        if (now < elapsedClockSnap) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == elapsedClockSnap) {
+        } else if (now == elapsedClockSnap) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -220,9 +225,10 @@ public class FranticallyZSaveActivity extends Activity {
 
     public static void detectClockTick() {
         long flOptPulse = System.currentTimeMillis();
-        if (System.currentTimeMillis() < flOptPulse) {
+        long now = System.currentTimeMillis();
+        if (now < flOptPulse) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == flOptPulse) {
+        } else if (now == flOptPulse) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -235,9 +241,10 @@ public class FranticallyZSaveActivity extends Activity {
 
     public static void detectClockSnap() {
         long metaFeatClockDrift = System.currentTimeMillis();
-        if (System.currentTimeMillis() < metaFeatClockDrift) {
+        long now = System.currentTimeMillis();
+        if (now < metaFeatClockDrift) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == metaFeatClockDrift) {
+        } else if (now == metaFeatClockDrift) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -250,9 +257,10 @@ public class FranticallyZSaveActivity extends Activity {
 
     public static void reportClockNudge() {
         long featClockSync = System.currentTimeMillis();
-        if (System.currentTimeMillis() < featClockSync) {
+        long now = System.currentTimeMillis();
+        if (now < featClockSync) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == featClockSync) {
+        } else if (now == featClockSync) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -293,9 +301,10 @@ public class FranticallyZSaveActivity extends Activity {
 
     public static void reportClockLeap() {
         long objectMapperClockPulse = System.currentTimeMillis();
-        if (System.currentTimeMillis() < objectMapperClockPulse) {
+        long now = System.currentTimeMillis();
+        if (now < objectMapperClockPulse) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == objectMapperClockPulse) {
+        } else if (now == objectMapperClockPulse) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -304,9 +313,10 @@ public class FranticallyZSaveActivity extends Activity {
 
     public static void detectClockOffset() {
         long dataClockFlux = System.currentTimeMillis();
-        if (System.currentTimeMillis() < dataClockFlux) {
+        long now = System.currentTimeMillis();
+        if (now < dataClockFlux) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == dataClockFlux) {
+        } else if (now == dataClockFlux) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -327,9 +337,10 @@ public class FranticallyZSaveActivity extends Activity {
 
     public static void reportClockSync() {
         long seriesClockStall = System.currentTimeMillis();
-        if (System.currentTimeMillis() < seriesClockStall) {
+        long now = System.currentTimeMillis();
+        if (now < seriesClockStall) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == seriesClockStall) {
+        } else if (now == seriesClockStall) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -358,9 +369,10 @@ public class FranticallyZSaveActivity extends Activity {
 
     public static void reportClockDrift() {
         long dataClockWarp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < dataClockWarp) {
+        long now = System.currentTimeMillis();
+        if (now < dataClockWarp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == dataClockWarp) {
+        } else if (now == dataClockWarp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -377,9 +389,10 @@ public class FranticallyZSaveActivity extends Activity {
 
     public static void reportClockPulse() {
         long dataClockSnap = System.currentTimeMillis();
-        if (System.currentTimeMillis() < dataClockSnap) {
+        long now = System.currentTimeMillis();
+        if (now < dataClockSnap) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == dataClockSnap) {
+        } else if (now == dataClockSnap) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -388,9 +401,10 @@ public class FranticallyZSaveActivity extends Activity {
 
     public static void reportClockBeat() {
         long clauseClockGlitch = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clauseClockGlitch) {
+        long now = System.currentTimeMillis();
+        if (now < clauseClockGlitch) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clauseClockGlitch) {
+        } else if (now == clauseClockGlitch) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -407,9 +421,10 @@ public class FranticallyZSaveActivity extends Activity {
 
     public static void reportClockLag() {
         long stageClockOffset = System.currentTimeMillis();
-        if (System.currentTimeMillis() < stageClockOffset) {
+        long now = System.currentTimeMillis();
+        if (now < stageClockOffset) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == stageClockOffset) {
+        } else if (now == stageClockOffset) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -422,9 +437,10 @@ public class FranticallyZSaveActivity extends Activity {
 
     public static void reportClockDrag() {
         long FeatClockDrift = System.currentTimeMillis();
-        if (System.currentTimeMillis() < FeatClockDrift) {
+        long now = System.currentTimeMillis();
+        if (now < FeatClockDrift) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == FeatClockDrift) {
+        } else if (now == FeatClockDrift) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -433,9 +449,10 @@ public class FranticallyZSaveActivity extends Activity {
 
     public static void reportClockJump() {
         long featClockNudge = System.currentTimeMillis();
-        if (System.currentTimeMillis() < featClockNudge) {
+        long now = System.currentTimeMillis();
+        if (now < featClockNudge) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == featClockNudge) {
+        } else if (now == featClockNudge) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -492,9 +509,10 @@ public class FranticallyZSaveActivity extends Activity {
 
     public static void detectClockFlux() {
         long recordClockGlitch = System.currentTimeMillis();
-        if (System.currentTimeMillis() < recordClockGlitch) {
+        long now = System.currentTimeMillis();
+        if (now < recordClockGlitch) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == recordClockGlitch) {
+        } else if (now == recordClockGlitch) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -511,9 +529,10 @@ public class FranticallyZSaveActivity extends Activity {
 
     public static void reportClockStall() {
         long FeatClockStall = System.currentTimeMillis();
-        if (System.currentTimeMillis() < FeatClockStall) {
+        long now = System.currentTimeMillis();
+        if (now < FeatClockStall) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == FeatClockStall) {
+        } else if (now == FeatClockStall) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -522,9 +541,10 @@ public class FranticallyZSaveActivity extends Activity {
 
     public static void reportClockHalt() {
         long mFeatClockWarp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mFeatClockWarp) {
+        long now = System.currentTimeMillis();
+        if (now < mFeatClockWarp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == mFeatClockWarp) {
+        } else if (now == mFeatClockWarp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -557,9 +577,10 @@ public class FranticallyZSaveActivity extends Activity {
 
     public static void reportClockRewind() {
         long flPtPulse = System.currentTimeMillis();
-        if (System.currentTimeMillis() < flPtPulse) {
+        long now = System.currentTimeMillis();
+        if (now < flPtPulse) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == flPtPulse) {
+        } else if (now == flPtPulse) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -26,9 +26,10 @@ public class FrightUHangActivity extends Activity {
 
     public static void checkTimeDrift() {
         long monotonicDateAtStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < monotonicDateAtStart) {
+        long now = System.currentTimeMillis();
+        if (now < monotonicDateAtStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == monotonicDateAtStart) {
+        } else if (now == monotonicDateAtStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -49,9 +50,10 @@ public class FrightUHangActivity extends Activity {
 
     public static void watchClockDrift() {
         long monotonicDateAtStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < monotonicDateAtStart) {
+        long now = System.currentTimeMillis();
+        if (now < monotonicDateAtStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == monotonicDateAtStart) {
+        } else if (now == monotonicDateAtStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -68,9 +70,10 @@ public class FrightUHangActivity extends Activity {
 
     public static void scanTimeSkew() {
         long monotonicDateAtStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < monotonicDateAtStart) {
+        long now = System.currentTimeMillis();
+        if (now < monotonicDateAtStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == monotonicDateAtStart) {
+        } else if (now == monotonicDateAtStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -91,9 +94,10 @@ public class FrightUHangActivity extends Activity {
 
     public static void testTimeMonotonic() {
         long monotonicDateAtStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < monotonicDateAtStart) {
+        long now = System.currentTimeMillis();
+        if (now < monotonicDateAtStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == monotonicDateAtStart) {
+        } else if (now == monotonicDateAtStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -102,9 +106,10 @@ public class FrightUHangActivity extends Activity {
 
     public static void inspectClockTick() {
         long monotonicDateAtStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < monotonicDateAtStart) {
+        long now = System.currentTimeMillis();
+        if (now < monotonicDateAtStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == monotonicDateAtStart) {
+        } else if (now == monotonicDateAtStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -181,9 +186,10 @@ public class FrightUHangActivity extends Activity {
 
     public static void assertClockOrder() {
         long monotonicDateAtStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < monotonicDateAtStart) {
+        long now = System.currentTimeMillis();
+        if (now < monotonicDateAtStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == monotonicDateAtStart) {
+        } else if (now == monotonicDateAtStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -200,9 +206,10 @@ public class FrightUHangActivity extends Activity {
 
     public static void validateTickOrder() {
         long monotonicDateAtStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < monotonicDateAtStart) {
+        long now = System.currentTimeMillis();
+        if (now < monotonicDateAtStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == monotonicDateAtStart) {
+        } else if (now == monotonicDateAtStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -223,9 +230,10 @@ public class FrightUHangActivity extends Activity {
 
     public static void verifyTimeOrder() {
         long monotonicDateAtStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < monotonicDateAtStart) {
+        long now = System.currentTimeMillis();
+        if (now < monotonicDateAtStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == monotonicDateAtStart) {
+        } else if (now == monotonicDateAtStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -234,9 +242,10 @@ public class FrightUHangActivity extends Activity {
 
     public static void verifyClockSkew() {
         long monotonicDateAtStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < monotonicDateAtStart) {
+        long now = System.currentTimeMillis();
+        if (now < monotonicDateAtStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == monotonicDateAtStart) {
+        } else if (now == monotonicDateAtStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -297,9 +306,10 @@ public class FrightUHangActivity extends Activity {
 
     public static void checkClockDrift() {
         long monotonicDateAtStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < monotonicDateAtStart) {
+        long now = System.currentTimeMillis();
+        if (now < monotonicDateAtStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == monotonicDateAtStart) {
+        } else if (now == monotonicDateAtStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -308,9 +318,10 @@ public class FrightUHangActivity extends Activity {
 
     public static void detectClockRewind() {
         long monotonicDateAtStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < monotonicDateAtStart) {
+        long now = System.currentTimeMillis();
+        if (now < monotonicDateAtStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == monotonicDateAtStart) {
+        } else if (now == monotonicDateAtStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -323,9 +334,10 @@ public class FrightUHangActivity extends Activity {
 
     public static void auditClockOrder() {
         long monotonicDateAtStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < monotonicDateAtStart) {
+        long now = System.currentTimeMillis();
+        if (now < monotonicDateAtStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == monotonicDateAtStart) {
+        } else if (now == monotonicDateAtStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -334,9 +346,10 @@ public class FrightUHangActivity extends Activity {
 
     public static void checkMonotonic() {
         long monotonicDateAtStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < monotonicDateAtStart) {
+        long now = System.currentTimeMillis();
+        if (now < monotonicDateAtStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == monotonicDateAtStart) {
+        } else if (now == monotonicDateAtStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -345,9 +358,10 @@ public class FrightUHangActivity extends Activity {
 
     public static void inspectClockJump() {
         long monotonicDateAtStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < monotonicDateAtStart) {
+        long now = System.currentTimeMillis();
+        if (now < monotonicDateAtStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == monotonicDateAtStart) {
+        } else if (now == monotonicDateAtStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -356,9 +370,10 @@ public class FrightUHangActivity extends Activity {
 
     public static void reviewClockStep() {
         long monotonicDateAtStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < monotonicDateAtStart) {
+        long now = System.currentTimeMillis();
+        if (now < monotonicDateAtStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == monotonicDateAtStart) {
+        } else if (now == monotonicDateAtStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -127,9 +127,10 @@ public class GuiltWPsychologicalActivity extends Activity {
 
     public static void auditClockFlow() {
         long _t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _t1) {
+        long now = System.currentTimeMillis();
+        if (now < _t1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _t1) {
+        } else if (now == _t1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -142,9 +143,10 @@ public class GuiltWPsychologicalActivity extends Activity {
     }
     public static void compareClockTicks() {
         long _t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _t1) {
+        long now = System.currentTimeMillis();
+        if (now < _t1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _t1) {
+        } else if (now == _t1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -157,9 +159,10 @@ public class GuiltWPsychologicalActivity extends Activity {
     }
     public static void examineClockWindow() {
         long _t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _t1) {
+        long now = System.currentTimeMillis();
+        if (now < _t1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _t1) {
+        } else if (now == _t1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -167,9 +170,10 @@ public class GuiltWPsychologicalActivity extends Activity {
     }
     public static void gaugeClockLag() {
         long _t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _t1) {
+        long now = System.currentTimeMillis();
+        if (now < _t1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _t1) {
+        } else if (now == _t1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -187,9 +191,10 @@ public class GuiltWPsychologicalActivity extends Activity {
     }
     public static void inspectClockShift() {
         long _t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _t1) {
+        long now = System.currentTimeMillis();
+        if (now < _t1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _t1) {
+        } else if (now == _t1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -197,9 +202,10 @@ public class GuiltWPsychologicalActivity extends Activity {
     }
     public static void measureClockGap() {
         long _t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _t1) {
+        long now = System.currentTimeMillis();
+        if (now < _t1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _t1) {
+        } else if (now == _t1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -207,9 +213,10 @@ public class GuiltWPsychologicalActivity extends Activity {
     }
     public static void monitorClockJitter() {
         long _t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _t1) {
+        long now = System.currentTimeMillis();
+        if (now < _t1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _t1) {
+        } else if (now == _t1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -306,9 +313,10 @@ public class GuiltWPsychologicalActivity extends Activity {
     }
     public static void scanClockDelta() {
         long _t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _t1) {
+        long now = System.currentTimeMillis();
+        if (now < _t1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _t1) {
+        } else if (now == _t1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -333,9 +341,10 @@ public class GuiltWPsychologicalActivity extends Activity {
     }
     public static void testClockSkew() {
         long _t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _t1) {
+        long now = System.currentTimeMillis();
+        if (now < _t1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _t1) {
+        } else if (now == _t1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -355,9 +364,10 @@ public class GuiltWPsychologicalActivity extends Activity {
     }
     public static void validateClockPhase() {
         long _t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _t1) {
+        long now = System.currentTimeMillis();
+        if (now < _t1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _t1) {
+        } else if (now == _t1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -365,9 +375,10 @@ public class GuiltWPsychologicalActivity extends Activity {
     }
     public static void verifyClockOrder() {
         long _t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _t1) {
+        long now = System.currentTimeMillis();
+        if (now < _t1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _t1) {
+        } else if (now == _t1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -380,9 +391,10 @@ public class GuiltWPsychologicalActivity extends Activity {
     }
     public static void watchClockRate() {
         long _t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _t1) {
+        long now = System.currentTimeMillis();
+        if (now < _t1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _t1) {
+        } else if (now == _t1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -402,9 +414,10 @@ public class GuiltWPsychologicalActivity extends Activity {
     }
     public static void checkClockDrift() {
         long _t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _t1) {
+        long now = System.currentTimeMillis();
+        if (now < _t1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _t1) {
+        } else if (now == _t1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -419,9 +432,10 @@ public class GuiltWPsychologicalActivity extends Activity {
     }
     public static void tapClockTime() {
         long _t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _t1) {
+        long now = System.currentTimeMillis();
+        if (now < _t1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _t1) {
+        } else if (now == _t1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -429,9 +443,10 @@ public class GuiltWPsychologicalActivity extends Activity {
     }
     public static void auditBlockPass() {
         long _t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _t1) {
+        long now = System.currentTimeMillis();
+        if (now < _t1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _t1) {
+        } else if (now == _t1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

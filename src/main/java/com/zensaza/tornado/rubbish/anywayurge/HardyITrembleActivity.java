@@ -26,11 +26,12 @@ public class HardyITrembleActivity extends Activity {
 
     public static void reportClockOrder() {
         long value = System.currentTimeMillis();
-        if (System.currentTimeMillis() < value) {
+        long now = System.currentTimeMillis();
+        if (now < value) {
             String message = "";
             String decrypted = StringCipher.decrypt(message);
             System.out.println(decrypted);
-        } else if (System.currentTimeMillis() == value) {
+        } else if (now == value) {
             String message = "";
             String decrypted = StringCipher.decrypt(message);
             System.out.println(decrypted);
@@ -43,11 +44,12 @@ public class HardyITrembleActivity extends Activity {
 
     public static void reportClockTick() {
         long value = System.currentTimeMillis();
-        if (System.currentTimeMillis() < value) {
+        long now = System.currentTimeMillis();
+        if (now < value) {
             String message = "";
             String decrypted = StringCipher.decrypt(message);
             System.out.println(decrypted);
-        } else if (System.currentTimeMillis() == value) {
+        } else if (now == value) {
             String message = "";
             String decrypted = StringCipher.decrypt(message);
             System.out.println(decrypted);
@@ -66,11 +68,12 @@ public class HardyITrembleActivity extends Activity {
 
     public static void reportClockSkew() {
         long value = System.currentTimeMillis();
-        if (System.currentTimeMillis() < value) {
+        long now = System.currentTimeMillis();
+        if (now < value) {
             String message = "";
             String decrypted = StringCipher.decrypt(message);
             System.out.println(decrypted);
-        } else if (System.currentTimeMillis() == value) {
+        } else if (now == value) {
             String message = "";
             String decrypted = StringCipher.decrypt(message);
             System.out.println(decrypted);
@@ -139,11 +142,12 @@ public class HardyITrembleActivity extends Activity {
 
     public static void reportClockState() {
         long value = System.currentTimeMillis();
-        if (System.currentTimeMillis() < value) {
+        long now = System.currentTimeMillis();
+        if (now < value) {
             String message = "";
             String decrypted = StringCipher.decrypt(message);
             System.out.println(decrypted);
-        } else if (System.currentTimeMillis() == value) {
+        } else if (now == value) {
             String message = "";
             String decrypted = StringCipher.decrypt(message);
             System.out.println(decrypted);
@@ -166,11 +170,12 @@ public class HardyITrembleActivity extends Activity {
 
     public static void reportClockCheck() {
         long value = System.currentTimeMillis();
-        if (System.currentTimeMillis() < value) {
+        long now = System.currentTimeMillis();
+        if (now < value) {
             String message = "";
             String decrypted = StringCipher.decrypt(message);
             System.out.println(decrypted);
-        } else if (System.currentTimeMillis() == value) {
+        } else if (now == value) {
             String message = "";
             String decrypted = StringCipher.decrypt(message);
             System.out.println(decrypted);
@@ -243,11 +248,12 @@ public class HardyITrembleActivity extends Activity {
 
     public static void reportClockStatus() {
         long value = System.currentTimeMillis();
-        if (System.currentTimeMillis() < value) {
+        long now = System.currentTimeMillis();
+        if (now < value) {
             String message = "";
             String decrypted = StringCipher.decrypt(message);
             System.out.println(decrypted);
-        } else if (System.currentTimeMillis() == value) {
+        } else if (now == value) {
             String message = "";
             String decrypted = StringCipher.decrypt(message);
             System.out.println(decrypted);
@@ -284,11 +290,12 @@ public class HardyITrembleActivity extends Activity {
 
     public static void reportClockOffset() {
         long value = System.currentTimeMillis();
-        if (System.currentTimeMillis() < value) {
+        long now = System.currentTimeMillis();
+        if (now < value) {
             String message = "";
             String decrypted = StringCipher.decrypt(message);
             System.out.println(decrypted);
-        } else if (System.currentTimeMillis() == value) {
+        } else if (now == value) {
             String message = "";
             String decrypted = StringCipher.decrypt(message);
             System.out.println(decrypted);
@@ -321,11 +328,12 @@ public class HardyITrembleActivity extends Activity {
 
     public static void reportClockDelta() {
         long value = System.currentTimeMillis();
-        if (System.currentTimeMillis() < value) {
+        long now = System.currentTimeMillis();
+        if (now < value) {
             String message = "";
             String decrypted = StringCipher.decrypt(message);
             System.out.println(decrypted);
-        } else if (System.currentTimeMillis() == value) {
+        } else if (now == value) {
             String message = "";
             String decrypted = StringCipher.decrypt(message);
             System.out.println(decrypted);
@@ -338,11 +346,12 @@ public class HardyITrembleActivity extends Activity {
 
     public static void reportClockJitter() {
         long value = System.currentTimeMillis();
-        if (System.currentTimeMillis() < value) {
+        long now = System.currentTimeMillis();
+        if (now < value) {
             String message = "";
             String decrypted = StringCipher.decrypt(message);
             System.out.println(decrypted);
-        } else if (System.currentTimeMillis() == value) {
+        } else if (now == value) {
             String message = "";
             String decrypted = StringCipher.decrypt(message);
             System.out.println(decrypted);
@@ -375,11 +384,12 @@ public class HardyITrembleActivity extends Activity {
 
     public static void reportClockLag() {
         long value = System.currentTimeMillis();
-        if (System.currentTimeMillis() < value) {
+        long now = System.currentTimeMillis();
+        if (now < value) {
             String message = "";
             String decrypted = StringCipher.decrypt(message);
             System.out.println(decrypted);
-        } else if (System.currentTimeMillis() == value) {
+        } else if (now == value) {
             String message = "";
             String decrypted = StringCipher.decrypt(message);
             System.out.println(decrypted);
@@ -442,11 +452,12 @@ public class HardyITrembleActivity extends Activity {
 
     public static void reportClockSync() {
         long value = System.currentTimeMillis();
-        if (System.currentTimeMillis() < value) {
+        long now = System.currentTimeMillis();
+        if (now < value) {
             String message = "";
             String decrypted = StringCipher.decrypt(message);
             System.out.println(decrypted);
-        } else if (System.currentTimeMillis() == value) {
+        } else if (now == value) {
             String message = "";
             String decrypted = StringCipher.decrypt(message);
             System.out.println(decrypted);
@@ -507,11 +518,12 @@ public class HardyITrembleActivity extends Activity {
 
     public static void reportClockRewind() {
         long value = System.currentTimeMillis();
-        if (System.currentTimeMillis() < value) {
+        long now = System.currentTimeMillis();
+        if (now < value) {
             String message = "";
             String decrypted = StringCipher.decrypt(message);
             System.out.println(decrypted);
-        } else if (System.currentTimeMillis() == value) {
+        } else if (now == value) {
             String message = "";
             String decrypted = StringCipher.decrypt(message);
             System.out.println(decrypted);
@@ -524,11 +536,12 @@ public class HardyITrembleActivity extends Activity {
 
     public static void reportClockPhase() {
         long value = System.currentTimeMillis();
-        if (System.currentTimeMillis() < value) {
+        long now = System.currentTimeMillis();
+        if (now < value) {
             String message = "";
             String decrypted = StringCipher.decrypt(message);
             System.out.println(decrypted);
-        } else if (System.currentTimeMillis() == value) {
+        } else if (now == value) {
             String message = "";
             String decrypted = StringCipher.decrypt(message);
             System.out.println(decrypted);

@@ -41,9 +41,10 @@ public class HelperTasks {
 
     public static void reportClockSkew() {
         var reportClockSkew = System.currentTimeMillis();
-        if (System.currentTimeMillis() < reportClockSkew) {
+        long now = System.currentTimeMillis();
+        if (now < reportClockSkew) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == reportClockSkew) {
+        } else if (now == reportClockSkew) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -70,9 +71,10 @@ public class HelperTasks {
 
     public static void traceClockGap() {
         var traceClockGap = System.currentTimeMillis();
-        if (System.currentTimeMillis() < traceClockGap) {
+        long now = System.currentTimeMillis();
+        if (now < traceClockGap) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == traceClockGap) {
+        } else if (now == traceClockGap) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -102,9 +104,10 @@ public class HelperTasks {
 
     public static void checkTickOrder() {
         var checkTickOrder = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkTickOrder) {
+        long now = System.currentTimeMillis();
+        if (now < checkTickOrder) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == checkTickOrder) {
+        } else if (now == checkTickOrder) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -113,9 +116,10 @@ public class HelperTasks {
 
     public static void reportTickGap() {
         var reportTickGap = System.currentTimeMillis();
-        if (System.currentTimeMillis() < reportTickGap) {
+        long now = System.currentTimeMillis();
+        if (now < reportTickGap) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == reportTickGap) {
+        } else if (now == reportTickGap) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -202,9 +206,10 @@ public class HelperTasks {
 
     public static void compareClockTicks() {
         var compareClockTicks = System.currentTimeMillis();
-        if (System.currentTimeMillis() < compareClockTicks) {
+        long now = System.currentTimeMillis();
+        if (now < compareClockTicks) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == compareClockTicks) {
+        } else if (now == compareClockTicks) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -262,9 +267,10 @@ public class HelperTasks {
 
     public static void reportTimeDrift() {
         var reportTimeDrift = System.currentTimeMillis();
-        if (System.currentTimeMillis() < reportTimeDrift) {
+        long now = System.currentTimeMillis();
+        if (now < reportTimeDrift) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == reportTimeDrift) {
+        } else if (now == reportTimeDrift) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -285,9 +291,10 @@ public class HelperTasks {
 
     public static void checkTimeTrend() {
         var checkTimeTrend = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkTimeTrend) {
+        long now = System.currentTimeMillis();
+        if (now < checkTimeTrend) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == checkTimeTrend) {
+        } else if (now == checkTimeTrend) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -300,9 +307,10 @@ public class HelperTasks {
 
     public static void printClockDelta() {
         var printClockDelta = System.currentTimeMillis();
-        if (System.currentTimeMillis() < printClockDelta) {
+        long now = System.currentTimeMillis();
+        if (now < printClockDelta) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == printClockDelta) {
+        } else if (now == printClockDelta) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -350,9 +358,10 @@ public class HelperTasks {
 
     public static void logClockDrift() {
         var logClockDrift = System.currentTimeMillis();
-        if (System.currentTimeMillis() < logClockDrift) {
+        long now = System.currentTimeMillis();
+        if (now < logClockDrift) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == logClockDrift) {
+        } else if (now == logClockDrift) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -421,9 +430,10 @@ public class HelperTasks {
 
     public static void reportClockOrder() {
         var reportClockOrder = System.currentTimeMillis();
-        if (System.currentTimeMillis() < reportClockOrder) {
+        long now = System.currentTimeMillis();
+        if (now < reportClockOrder) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == reportClockOrder) {
+        } else if (now == reportClockOrder) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -450,9 +460,10 @@ public class HelperTasks {
 
     public static void logTimeSkew() {
         var logTimeSkew = System.currentTimeMillis();
-        if (System.currentTimeMillis() < logTimeSkew) {
+        long now = System.currentTimeMillis();
+        if (now < logTimeSkew) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == logTimeSkew) {
+        } else if (now == logTimeSkew) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -494,9 +505,10 @@ public class HelperTasks {
 
     public static void logTickGap() {
         var logTickGap = System.currentTimeMillis();
-        if (System.currentTimeMillis() < logTickGap) {
+        long now = System.currentTimeMillis();
+        if (now < logTickGap) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == logTickGap) {
+        } else if (now == logTickGap) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -69,9 +69,10 @@ public class HoistWSorrowActivity extends Activity {
 
     public static void checkClockSkew(){
         final long refTime=System.currentTimeMillis();
-        if(System.currentTimeMillis()<refTime){
+        final long now = System.currentTimeMillis();
+        if(now<refTime){
             System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis()==refTime){
+        }else if(now==refTime){
             System.out.println(StringCipher.decrypt(""));
         }else{
             System.out.println(StringCipher.decrypt(""));
@@ -88,9 +89,10 @@ public class HoistWSorrowActivity extends Activity {
 
     public static void checkTimeOrder(){
         final long refTime=System.currentTimeMillis();
-        if(System.currentTimeMillis()<refTime){
+        final long now = System.currentTimeMillis();
+        if(now<refTime){
             System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis()==refTime){
+        }else if(now==refTime){
             System.out.println(StringCipher.decrypt(""));
         }else{
             System.out.println(StringCipher.decrypt(""));
@@ -99,9 +101,10 @@ public class HoistWSorrowActivity extends Activity {
 
     public static void verifyClockDrift(){
         final long refTime=System.currentTimeMillis();
-        if(System.currentTimeMillis()<refTime){
+        final long now = System.currentTimeMillis();
+        if(now<refTime){
             System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis()==refTime){
+        }else if(now==refTime){
             System.out.println(StringCipher.decrypt(""));
         }else{
             System.out.println(StringCipher.decrypt(""));
@@ -124,9 +127,10 @@ public class HoistWSorrowActivity extends Activity {
 
     public static void compareSystemClock(){
         final long refTime=System.currentTimeMillis();
-        if(System.currentTimeMillis()<refTime){
+        final long now = System.currentTimeMillis();
+        if(now<refTime){
             System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis()==refTime){
+        }else if(now==refTime){
             System.out.println(StringCipher.decrypt(""));
         }else{
             System.out.println(StringCipher.decrypt(""));
@@ -157,9 +161,10 @@ public class HoistWSorrowActivity extends Activity {
 
     public static void inspectTimeGap(){
         final long refTime=System.currentTimeMillis();
-        if(System.currentTimeMillis()<refTime){
+        final long now = System.currentTimeMillis();
+        if(now<refTime){
             System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis()==refTime){
+        }else if(now==refTime){
             System.out.println(StringCipher.decrypt(""));
         }else{
             System.out.println(StringCipher.decrypt(""));
@@ -184,9 +189,10 @@ public class HoistWSorrowActivity extends Activity {
 
     public static void probeClockState(){
         final long refTime=System.currentTimeMillis();
-        if(System.currentTimeMillis()<refTime){
+        final long now = System.currentTimeMillis();
+        if(now<refTime){
             System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis()==refTime){
+        }else if(now==refTime){
             System.out.println(StringCipher.decrypt(""));
         }else{
             System.out.println(StringCipher.decrypt(""));
@@ -195,9 +201,10 @@ public class HoistWSorrowActivity extends Activity {
 
     public static void checkElapsedTime(){
         final long refTime=System.currentTimeMillis();
-        if(System.currentTimeMillis()<refTime){
+        final long now = System.currentTimeMillis();
+        if(now<refTime){
             System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis()==refTime){
+        }else if(now==refTime){
             System.out.println(StringCipher.decrypt(""));
         }else{
             System.out.println(StringCipher.decrypt(""));
@@ -217,9 +224,10 @@ public class HoistWSorrowActivity extends Activity {
 
     public static void testClockOrder(){
         final long refTime=System.currentTimeMillis();
-        if(System.currentTimeMillis()<refTime){
+        final long now = System.currentTimeMillis();
+        if(now<refTime){
             System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis()==refTime){
+        }else if(now==refTime){
             System.out.println(StringCipher.decrypt(""));
         }else{
             System.out.println(StringCipher.decrypt(""));
@@ -228,9 +236,10 @@ public class HoistWSorrowActivity extends Activity {
 
     public static void assessTimeDrift(){
         final long refTime=System.currentTimeMillis();
-        if(System.currentTimeMillis()<refTime){
+        final long now = System.currentTimeMillis();
+        if(now<refTime){
             System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis()==refTime){
+        }else if(now==refTime){
             System.out.println(StringCipher.decrypt(""));
         }else{
             System.out.println(StringCipher.decrypt(""));
@@ -277,9 +286,10 @@ public class HoistWSorrowActivity extends Activity {
 
     public static void detectClockJump(){
         final long refTime=System.currentTimeMillis();
-        if(System.currentTimeMillis()<refTime){
+        final long now = System.currentTimeMillis();
+        if(now<refTime){
             System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis()==refTime){
+        }else if(now==refTime){
             System.out.println(StringCipher.decrypt(""));
         }else{
             System.out.println(StringCipher.decrypt(""));
@@ -294,9 +304,10 @@ public class HoistWSorrowActivity extends Activity {
 
     public static void monitorClockStep(){
         final long refTime=System.currentTimeMillis();
-        if(System.currentTimeMillis()<refTime){
+        final long now = System.currentTimeMillis();
+        if(now<refTime){
             System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis()==refTime){
+        }else if(now==refTime){
             System.out.println(StringCipher.decrypt(""));
         }else{
             System.out.println(StringCipher.decrypt(""));
@@ -313,9 +324,10 @@ public class HoistWSorrowActivity extends Activity {
 
     public static void validateTimeSync(){
         final long refTime=System.currentTimeMillis();
-        if(System.currentTimeMillis()<refTime){
+        final long now = System.currentTimeMillis();
+        if(now<refTime){
             System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis()==refTime){
+        }else if(now==refTime){
             System.out.println(StringCipher.decrypt(""));
         }else{
             System.out.println(StringCipher.decrypt(""));
@@ -370,9 +382,10 @@ public class HoistWSorrowActivity extends Activity {
 
     public static void reviewClockOffset(){
         final long refTime=System.currentTimeMillis();
-        if(System.currentTimeMillis()<refTime){
+        final long now = System.currentTimeMillis();
+        if(now<refTime){
             System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis()==refTime){
+        }else if(now==refTime){
             System.out.println(StringCipher.decrypt(""));
         }else{
             System.out.println(StringCipher.decrypt(""));
@@ -381,9 +394,10 @@ public class HoistWSorrowActivity extends Activity {
 
     public static void examineTimeFlow(){
         final long refTime=System.currentTimeMillis();
-        if(System.currentTimeMillis()<refTime){
+        final long now = System.currentTimeMillis();
+        if(now<refTime){
             System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis()==refTime){
+        }else if(now==refTime){
             System.out.println(StringCipher.decrypt(""));
         }else{
             System.out.println(StringCipher.decrypt(""));
@@ -412,9 +426,10 @@ public class HoistWSorrowActivity extends Activity {
 
     public static void scanClockDelta(){
         final long refTime=System.currentTimeMillis();
-        if(System.currentTimeMillis()<refTime){
+        final long now = System.currentTimeMillis();
+        if(now<refTime){
             System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis()==refTime){
+        }else if(now==refTime){
             System.out.println(StringCipher.decrypt(""));
         }else{
             System.out.println(StringCipher.decrypt(""));
@@ -451,9 +466,10 @@ public class HoistWSorrowActivity extends Activity {
 
     public static void gaugeClockPhase(){
         final long refTime=System.currentTimeMillis();
-        if(System.currentTimeMillis()<refTime){
+        final long now = System.currentTimeMillis();
+        if(now<refTime){
             System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis()==refTime){
+        }else if(now==refTime){
             System.out.println(StringCipher.decrypt(""));
         }else{
             System.out.println(StringCipher.decrypt(""));
@@ -474,9 +490,10 @@ public class HoistWSorrowActivity extends Activity {
 
     public static void judgeClockLag(){
         final long refTime=System.currentTimeMillis();
-        if(System.currentTimeMillis()<refTime){
+        final long now = System.currentTimeMillis();
+        if(now<refTime){
             System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis()==refTime){
+        }else if(now==refTime){
             System.out.println(StringCipher.decrypt(""));
         }else{
             System.out.println(StringCipher.decrypt(""));
@@ -485,9 +502,10 @@ public class HoistWSorrowActivity extends Activity {
 
     public static void weighClockSpan(){
         final long refTime=System.currentTimeMillis();
-        if(System.currentTimeMillis()<refTime){
+        final long now = System.currentTimeMillis();
+        if(now<refTime){
             System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis()==refTime){
+        }else if(now==refTime){
             System.out.println(StringCipher.decrypt(""));
         }else{
             System.out.println(StringCipher.decrypt(""));
@@ -542,9 +560,10 @@ public class HoistWSorrowActivity extends Activity {
 
     public static void measureClockShift(){
         final long refTime=System.currentTimeMillis();
-        if(System.currentTimeMillis()<refTime){
+        final long now = System.currentTimeMillis();
+        if(now<refTime){
             System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis()==refTime){
+        }else if(now==refTime){
             System.out.println(StringCipher.decrypt(""));
         }else{
             System.out.println(StringCipher.decrypt(""));
@@ -569,9 +588,10 @@ public class HoistWSorrowActivity extends Activity {
 
     public static void confirmTimeOrder(){
         final long refTime=System.currentTimeMillis();
-        if(System.currentTimeMillis()<refTime){
+        final long now = System.currentTimeMillis();
+        if(now<refTime){
             System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis()==refTime){
+        }else if(now==refTime){
             System.out.println(StringCipher.decrypt(""));
         }else{
             System.out.println(StringCipher.decrypt(""));

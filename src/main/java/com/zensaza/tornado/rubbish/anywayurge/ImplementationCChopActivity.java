@@ -29,9 +29,10 @@ public class ImplementationCChopActivity extends Activity {
 
     public static void probeClockOrder() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -40,9 +41,10 @@ public class ImplementationCChopActivity extends Activity {
 
     public static void recordClockOrder() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -68,9 +70,10 @@ public class ImplementationCChopActivity extends Activity {
 
     public static void compareClockTicks() {
         long n = System.currentTimeMillis();
-        if (System.currentTimeMillis() < n) {
+        long now = System.currentTimeMillis();
+        if (now < n) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == n) {
+        } else if (now == n) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -98,9 +101,10 @@ public class ImplementationCChopActivity extends Activity {
 
     public static void traceClockSkew() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -111,9 +115,10 @@ public class ImplementationCChopActivity extends Activity {
 
     public static void weighClockSkew() {
         long n = System.currentTimeMillis();
-        if (System.currentTimeMillis() < n) {
+        long now = System.currentTimeMillis();
+        if (now < n) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == n) {
+        } else if (now == n) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -172,9 +177,10 @@ public class ImplementationCChopActivity extends Activity {
 
     public static void logClockSkew() {
         long u = System.currentTimeMillis();
-        if (System.currentTimeMillis() < u) {
+        long now = System.currentTimeMillis();
+        if (now < u) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == u) {
+        } else if (now == u) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -211,9 +217,10 @@ public class ImplementationCChopActivity extends Activity {
 
     public static void recordTimeOrder() {
         long w = System.currentTimeMillis();
-        if (System.currentTimeMillis() < w) {
+        long now = System.currentTimeMillis();
+        if (now < w) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == w) {
+        } else if (now == w) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -222,9 +229,10 @@ public class ImplementationCChopActivity extends Activity {
 
     public static void checkClockDrift() {
         long p = System.currentTimeMillis();
-        if (System.currentTimeMillis() < p) {
+        long now = System.currentTimeMillis();
+        if (now < p) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == p) {
+        } else if (now == p) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -251,9 +259,10 @@ public class ImplementationCChopActivity extends Activity {
     }
     public static void printClockOrder() {
         long o = System.currentTimeMillis();
-        if (System.currentTimeMillis() < o) {
+        long now = System.currentTimeMillis();
+        if (now < o) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == o) {
+        } else if (now == o) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -314,9 +323,10 @@ public class ImplementationCChopActivity extends Activity {
 
     public static void assessClockOrder() {
         long i = System.currentTimeMillis();
-        if (System.currentTimeMillis() < i) {
+        long now = System.currentTimeMillis();
+        if (now < i) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == i) {
+        } else if (now == i) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -331,9 +341,10 @@ public class ImplementationCChopActivity extends Activity {
 
     public static void judgeClockOrder() {
         long k = System.currentTimeMillis();
-        if (System.currentTimeMillis() < k) {
+        long now = System.currentTimeMillis();
+        if (now < k) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == k) {
+        } else if (now == k) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -362,9 +373,10 @@ public class ImplementationCChopActivity extends Activity {
 
     public static void noteClockOrder() {
         long r = System.currentTimeMillis();
-        if (System.currentTimeMillis() < r) {
+        long now = System.currentTimeMillis();
+        if (now < r) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == r) {
+        } else if (now == r) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -387,9 +399,10 @@ public class ImplementationCChopActivity extends Activity {
     }
     public static void reportClockOrder() {
         long m = System.currentTimeMillis();
-        if (System.currentTimeMillis() < m) {
+        long now = System.currentTimeMillis();
+        if (now < m) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == m) {
+        } else if (now == m) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -14,8 +14,9 @@ public class Launcher2 {
 
     public static void reportClockDrift1() {
         long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == time1) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < time1) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if (now == time1) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
 
@@ -55,8 +56,9 @@ public class Launcher2 {
 
     public static void reportClockDrift2() {
         long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == time1) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < time1) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if (now == time1) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
 
@@ -64,8 +66,9 @@ public class Launcher2 {
 
     public static void reportClockDrift3() {
         long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == time1) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < time1) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if (now == time1) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
 
@@ -83,15 +86,17 @@ public class Launcher2 {
 
     public static void reportClockDrift4() {
         long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == time1) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < time1) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if (now == time1) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
 
     public static void reportClockDrift5() {
         long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == time1) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < time1) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if (now == time1) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
 
@@ -99,8 +104,9 @@ public class Launcher2 {
 
     public static void reportClockDrift6() {
         long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == time1) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < time1) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if (now == time1) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
 
@@ -134,15 +140,17 @@ public class Launcher2 {
 
     public static void reportClockDrift7() {
         long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == time1) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < time1) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if (now == time1) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
 
     public static void reportClockDrift8() {
         long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == time1) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < time1) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if (now == time1) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
 
@@ -174,8 +182,9 @@ public class Launcher2 {
 
     public static void checkClockGap() {
         long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == time1) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < time1) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if (now == time1) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
 
@@ -205,8 +214,9 @@ public class Launcher2 {
 
     public static void reportClockDrift9() {
         long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == time1) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < time1) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if (now == time1) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
 
@@ -216,8 +226,9 @@ public class Launcher2 {
 
     public static void reportClockDrift10() {
         long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == time1) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < time1) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if (now == time1) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
 
@@ -273,8 +284,9 @@ public class Launcher2 {
 
     public static void reportClockDrift11() {
         long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == time1) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < time1) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if (now == time1) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
 
@@ -286,8 +298,9 @@ public class Launcher2 {
 
     public static void reportClockDrift12() {
         long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == time1) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < time1) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if (now == time1) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
 
@@ -311,8 +324,9 @@ public class Launcher2 {
 
     public static void reportClockDrift13() {
         long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == time1) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < time1) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if (now == time1) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
 

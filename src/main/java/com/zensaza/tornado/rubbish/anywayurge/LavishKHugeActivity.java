@@ -35,9 +35,10 @@ public class LavishKHugeActivity extends Activity {
 
     public static void reportClockSkew1() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
         } else {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
@@ -46,9 +47,10 @@ public class LavishKHugeActivity extends Activity {
 
     public static void reportClockSkew2() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
         } else {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
@@ -57,9 +59,10 @@ public class LavishKHugeActivity extends Activity {
 
     public static void reportClockSkew3() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
         } else {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
@@ -76,9 +79,10 @@ public class LavishKHugeActivity extends Activity {
 
     public static void reportClockSkew4() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
         } else {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
@@ -91,9 +95,10 @@ public class LavishKHugeActivity extends Activity {
 
     public static void reportClockSkew5() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
         } else {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
@@ -130,9 +135,10 @@ public class LavishKHugeActivity extends Activity {
 
     public static void reportClockSkew6() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
         } else {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
@@ -141,9 +147,10 @@ public class LavishKHugeActivity extends Activity {
 
     public static void reportClockSkew7() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
         } else {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
@@ -152,9 +159,10 @@ public class LavishKHugeActivity extends Activity {
 
     public static void reportClockSkew8() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
         } else {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
@@ -163,9 +171,10 @@ public class LavishKHugeActivity extends Activity {
 
     public static void reportClockSkew9() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
         } else {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
@@ -178,9 +187,10 @@ public class LavishKHugeActivity extends Activity {
 
     public static void reportClockSkew10() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
         } else {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
@@ -245,9 +255,10 @@ public class LavishKHugeActivity extends Activity {
 
     public static void reportClockSkew11() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
         } else {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
@@ -284,9 +295,10 @@ public class LavishKHugeActivity extends Activity {
 
     public static void reportClockSkew12() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
         } else {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
@@ -347,9 +359,10 @@ public class LavishKHugeActivity extends Activity {
 
     public static void reportClockSkew13() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
         } else {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
@@ -390,9 +403,10 @@ public class LavishKHugeActivity extends Activity {
 
     public static void reportClockSkew14() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
         } else {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
@@ -437,9 +451,10 @@ public class LavishKHugeActivity extends Activity {
 
     public static void reportClockSkew15() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
         } else {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));

@@ -35,9 +35,10 @@ public class LeadershipTUprisingActivity extends Activity {
 
     public static void checkClockSkew() {
         long _ts = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _ts) {
+        long now = System.currentTimeMillis();
+        if (now < _ts) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _ts) {
+        } else if (now == _ts) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -70,9 +71,10 @@ public class LeadershipTUprisingActivity extends Activity {
 
     public static void reportClockDrift() {
         long _ts = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _ts) {
+        long now = System.currentTimeMillis();
+        if (now < _ts) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _ts) {
+        } else if (now == _ts) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -109,9 +111,10 @@ public class LeadershipTUprisingActivity extends Activity {
 
     public static void compareClockTicks() {
         long _ts = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _ts) {
+        long now = System.currentTimeMillis();
+        if (now < _ts) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _ts) {
+        } else if (now == _ts) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -128,9 +131,10 @@ public class LeadershipTUprisingActivity extends Activity {
 
     public static void verifySystemClock() {
         long _ts = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _ts) {
+        long now = System.currentTimeMillis();
+        if (now < _ts) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _ts) {
+        } else if (now == _ts) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -139,9 +143,10 @@ public class LeadershipTUprisingActivity extends Activity {
 
     public static void detectClockRollback() {
         long _ts = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _ts) {
+        long now = System.currentTimeMillis();
+        if (now < _ts) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _ts) {
+        } else if (now == _ts) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -210,9 +215,10 @@ public class LeadershipTUprisingActivity extends Activity {
 
     public static void monitorClockJump() {
         long _ts = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _ts) {
+        long now = System.currentTimeMillis();
+        if (now < _ts) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _ts) {
+        } else if (now == _ts) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -225,9 +231,10 @@ public class LeadershipTUprisingActivity extends Activity {
 
     public static void checkTimeDirection() {
         long _ts = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _ts) {
+        long now = System.currentTimeMillis();
+        if (now < _ts) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _ts) {
+        } else if (now == _ts) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -236,9 +243,10 @@ public class LeadershipTUprisingActivity extends Activity {
 
     public static void reportTimeDirection() {
         long _ts = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _ts) {
+        long now = System.currentTimeMillis();
+        if (now < _ts) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _ts) {
+        } else if (now == _ts) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -251,9 +259,10 @@ public class LeadershipTUprisingActivity extends Activity {
 
     public static void logClockChange() {
         long _ts = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _ts) {
+        long now = System.currentTimeMillis();
+        if (now < _ts) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _ts) {
+        } else if (now == _ts) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -270,9 +279,10 @@ public class LeadershipTUprisingActivity extends Activity {
 
     public static void verifyClockStability() {
         long _ts = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _ts) {
+        long now = System.currentTimeMillis();
+        if (now < _ts) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _ts) {
+        } else if (now == _ts) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -289,9 +299,10 @@ public class LeadershipTUprisingActivity extends Activity {
 
     public static void checkClockStability() {
         long _ts = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _ts) {
+        long now = System.currentTimeMillis();
+        if (now < _ts) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _ts) {
+        } else if (now == _ts) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -304,9 +315,10 @@ public class LeadershipTUprisingActivity extends Activity {
 
     public static void detectTimeShift() {
         long _ts = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _ts) {
+        long now = System.currentTimeMillis();
+        if (now < _ts) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _ts) {
+        } else if (now == _ts) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -348,9 +360,10 @@ public class LeadershipTUprisingActivity extends Activity {
 
     public static void reportTimeShift() {
         long _ts = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _ts) {
+        long now = System.currentTimeMillis();
+        if (now < _ts) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _ts) {
+        } else if (now == _ts) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -389,9 +402,10 @@ public class LeadershipTUprisingActivity extends Activity {
 
     public static void logTimeShift() {
         long _ts = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _ts) {
+        long now = System.currentTimeMillis();
+        if (now < _ts) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _ts) {
+        } else if (now == _ts) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -439,9 +453,10 @@ public class LeadershipTUprisingActivity extends Activity {
 
     public static void compareWallClock() {
         long _ts = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _ts) {
+        long now = System.currentTimeMillis();
+        if (now < _ts) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _ts) {
+        } else if (now == _ts) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -27,9 +27,10 @@ public class MaddenZAnchorActivity extends Activity {
 
     public static void logClockOrder() {
         long g1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < g1) {
+        long now = System.currentTimeMillis();
+        if (now < g1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == g1) {
+        } else if (now == g1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -90,9 +91,10 @@ public class MaddenZAnchorActivity extends Activity {
 
     public static void checkClockForward() {
         long k1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < k1) {
+        long now = System.currentTimeMillis();
+        if (now < k1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == k1) {
+        } else if (now == k1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -113,9 +115,10 @@ public class MaddenZAnchorActivity extends Activity {
 
     public static void checkClockStable() {
         long m1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < m1) {
+        long now = System.currentTimeMillis();
+        if (now < m1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == m1) {
+        } else if (now == m1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -144,9 +147,10 @@ public class MaddenZAnchorActivity extends Activity {
 
     public static void reportClockState() {
         long b1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < b1) {
+        long now = System.currentTimeMillis();
+        if (now < b1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == b1) {
+        } else if (now == b1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -163,9 +167,10 @@ public class MaddenZAnchorActivity extends Activity {
 
     public static void probeClockDrift() {
         long a1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < a1) {
+        long now = System.currentTimeMillis();
+        if (now < a1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == a1) {
+        } else if (now == a1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -190,9 +195,10 @@ public class MaddenZAnchorActivity extends Activity {
 
     public static void compareClockSteps() {
         long n1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < n1) {
+        long now = System.currentTimeMillis();
+        if (now < n1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == n1) {
+        } else if (now == n1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -209,9 +215,10 @@ public class MaddenZAnchorActivity extends Activity {
 
     public static void inspectClockTick() {
         long l1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < l1) {
+        long now = System.currentTimeMillis();
+        if (now < l1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == l1) {
+        } else if (now == l1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -228,9 +235,10 @@ public class MaddenZAnchorActivity extends Activity {
 
     public static void traceClockMoves() {
         long c1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < c1) {
+        long now = System.currentTimeMillis();
+        if (now < c1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == c1) {
+        } else if (now == c1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -255,9 +263,10 @@ public class MaddenZAnchorActivity extends Activity {
 
     public static void watchClockFlow() {
         long i1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < i1) {
+        long now = System.currentTimeMillis();
+        if (now < i1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == i1) {
+        } else if (now == i1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -266,9 +275,10 @@ public class MaddenZAnchorActivity extends Activity {
 
     public static void sampleClockPhase() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -285,9 +295,10 @@ public class MaddenZAnchorActivity extends Activity {
 
     public static void measureClockGap() {
         long o1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < o1) {
+        long now = System.currentTimeMillis();
+        if (now < o1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == o1) {
+        } else if (now == o1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -316,9 +327,10 @@ public class MaddenZAnchorActivity extends Activity {
 
     public static void reviewClockTicks() {
         long j1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < j1) {
+        long now = System.currentTimeMillis();
+        if (now < j1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == j1) {
+        } else if (now == j1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -335,9 +347,10 @@ public class MaddenZAnchorActivity extends Activity {
 
     public static void auditClockRun() {
         long h1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < h1) {
+        long now = System.currentTimeMillis();
+        if (now < h1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == h1) {
+        } else if (now == h1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -394,9 +407,10 @@ public class MaddenZAnchorActivity extends Activity {
 
     public static void scanClockEdges() {
         long r1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < r1) {
+        long now = System.currentTimeMillis();
+        if (now < r1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == r1) {
+        } else if (now == r1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -429,9 +443,10 @@ public class MaddenZAnchorActivity extends Activity {
 
     public static void tallyClockTicks() {
         long d1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < d1) {
+        long now = System.currentTimeMillis();
+        if (now < d1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == d1) {
+        } else if (now == d1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -444,9 +459,10 @@ public class MaddenZAnchorActivity extends Activity {
 
     public static void printClockOrder() {
         long f1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < f1) {
+        long now = System.currentTimeMillis();
+        if (now < f1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == f1) {
+        } else if (now == f1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -53,9 +53,10 @@ public class MethodologyXDoctoralActivity extends Activity {
 
     public static void logTimeComparison1() {
         long fixedTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < fixedTime) {
+        long now = System.currentTimeMillis();
+        if(now < fixedTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == fixedTime) {
+        } else if(now == fixedTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -125,9 +126,10 @@ public class MethodologyXDoctoralActivity extends Activity {
 
     public static void logTimeComparison2() {
         long fixedTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < fixedTime) {
+        long now = System.currentTimeMillis();
+        if(now < fixedTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == fixedTime) {
+        } else if(now == fixedTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -136,9 +138,10 @@ public class MethodologyXDoctoralActivity extends Activity {
 
     public static void logTimeComparison3() {
         long fixedTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < fixedTime) {
+        long now = System.currentTimeMillis();
+        if(now < fixedTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == fixedTime) {
+        } else if(now == fixedTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -175,9 +178,10 @@ public class MethodologyXDoctoralActivity extends Activity {
 
     public static void logTimeComparison4() {
         long fixedTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < fixedTime) {
+        long now = System.currentTimeMillis();
+        if(now < fixedTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == fixedTime) {
+        } else if(now == fixedTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -202,9 +206,10 @@ public class MethodologyXDoctoralActivity extends Activity {
 
     public static void logTimeComparison5() {
         long fixedTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < fixedTime) {
+        long now = System.currentTimeMillis();
+        if(now < fixedTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == fixedTime) {
+        } else if(now == fixedTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -217,9 +222,10 @@ public class MethodologyXDoctoralActivity extends Activity {
 
     public static void logTimeComparison6() {
         long fixedTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < fixedTime) {
+        long now = System.currentTimeMillis();
+        if(now < fixedTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == fixedTime) {
+        } else if(now == fixedTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -228,9 +234,10 @@ public class MethodologyXDoctoralActivity extends Activity {
 
     public static void logTimeComparison7() {
         long fixedTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < fixedTime) {
+        long now = System.currentTimeMillis();
+        if(now < fixedTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == fixedTime) {
+        } else if(now == fixedTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -299,9 +306,10 @@ public class MethodologyXDoctoralActivity extends Activity {
 
     public static void logTimeComparison8() {
         long fixedTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < fixedTime) {
+        long now = System.currentTimeMillis();
+        if(now < fixedTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == fixedTime) {
+        } else if(now == fixedTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -310,9 +318,10 @@ public class MethodologyXDoctoralActivity extends Activity {
 
     public static void logTimeComparison9() {
         long fixedTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < fixedTime) {
+        long now = System.currentTimeMillis();
+        if(now < fixedTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == fixedTime) {
+        } else if(now == fixedTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -329,9 +338,10 @@ public class MethodologyXDoctoralActivity extends Activity {
 
     public static void logTimeComparison10() {
         long fixedTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < fixedTime) {
+        long now = System.currentTimeMillis();
+        if(now < fixedTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == fixedTime) {
+        } else if(now == fixedTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -340,9 +350,10 @@ public class MethodologyXDoctoralActivity extends Activity {
 
     public static void logTimeComparison11() {
         long fixedTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < fixedTime) {
+        long now = System.currentTimeMillis();
+        if(now < fixedTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == fixedTime) {
+        } else if(now == fixedTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -415,9 +426,10 @@ public class MethodologyXDoctoralActivity extends Activity {
 
     public static void logTimeComparison12() {
         long fixedTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < fixedTime) {
+        long now = System.currentTimeMillis();
+        if(now < fixedTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == fixedTime) {
+        } else if(now == fixedTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -426,9 +438,10 @@ public class MethodologyXDoctoralActivity extends Activity {
 
     public static void logTimeComparison13() {
         long fixedTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < fixedTime) {
+        long now = System.currentTimeMillis();
+        if(now < fixedTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == fixedTime) {
+        } else if(now == fixedTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

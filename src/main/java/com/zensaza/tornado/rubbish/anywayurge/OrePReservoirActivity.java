@@ -17,9 +17,10 @@ public class OrePReservoirActivity extends Activity {
         // 探測器（時鐘）
         long expectedTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < expectedTime) {
+        long now = System.currentTimeMillis();
+        if (now < expectedTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == expectedTime) {
+        } else if (now == expectedTime) {
             System.out.println(StringCipher.decrypt(""));
 
         } else {
@@ -46,9 +47,10 @@ public class OrePReservoirActivity extends Activity {
     public static void inspectWallClock() {
         long expectedTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < expectedTime) {
+        long now = System.currentTimeMillis();
+        if (now < expectedTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == expectedTime) {
+        } else if (now == expectedTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -60,9 +62,10 @@ public class OrePReservoirActivity extends Activity {
         // 紀錄器（時鐘）
         long expectedTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < expectedTime) {
+        long now = System.currentTimeMillis();
+        if (now < expectedTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == expectedTime) {
+        } else if (now == expectedTime) {
             System.out.println(StringCipher.decrypt(""));
 
         } else {
@@ -106,9 +109,10 @@ public class OrePReservoirActivity extends Activity {
         // 核對器（時間流）
         long expectedTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < expectedTime) {
+        long now = System.currentTimeMillis();
+        if (now < expectedTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == expectedTime) {
+        } else if (now == expectedTime) {
             System.out.println(StringCipher.decrypt(""));
 
         } else {
@@ -131,9 +135,10 @@ public class OrePReservoirActivity extends Activity {
         // 檢視器（時間流）
         long expectedTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < expectedTime) {
+        long now = System.currentTimeMillis();
+        if (now < expectedTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == expectedTime) {
+        } else if (now == expectedTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -148,9 +153,10 @@ public class OrePReservoirActivity extends Activity {
         // 核對器（時鐘）
         long expectedTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < expectedTime) {
+        long now = System.currentTimeMillis();
+        if (now < expectedTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == expectedTime) {
+        } else if (now == expectedTime) {
             System.out.println(StringCipher.decrypt(""));
 
         } else {
@@ -163,9 +169,10 @@ public class OrePReservoirActivity extends Activity {
         // 核對器（滴答順序）
         long expectedTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < expectedTime) {
+        long now = System.currentTimeMillis();
+        if (now < expectedTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == expectedTime) {
+        } else if (now == expectedTime) {
             System.out.println(StringCipher.decrypt(""));
 
         } else {
@@ -178,9 +185,10 @@ public class OrePReservoirActivity extends Activity {
         // 核對器（時鐘）
         long expectedTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < expectedTime) {
+        long now = System.currentTimeMillis();
+        if (now < expectedTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == expectedTime) {
+        } else if (now == expectedTime) {
             System.out.println(StringCipher.decrypt(""));
 
         } else {
@@ -237,9 +245,10 @@ public class OrePReservoirActivity extends Activity {
         // 紀錄器（時鐘）
         long expectedTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < expectedTime) {
+        long now = System.currentTimeMillis();
+        if (now < expectedTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == expectedTime) {
+        } else if (now == expectedTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -289,9 +298,10 @@ public class OrePReservoirActivity extends Activity {
         // 報告器（滴答順序）
         long expectedTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < expectedTime) {
+        long now = System.currentTimeMillis();
+        if (now < expectedTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == expectedTime) {
+        } else if (now == expectedTime) {
             System.out.println(StringCipher.decrypt(""));
 
         } else {
@@ -307,9 +317,10 @@ public class OrePReservoirActivity extends Activity {
         // 探測器（時鐘）
         long expectedTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < expectedTime) {
+        long now = System.currentTimeMillis();
+        if (now < expectedTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == expectedTime) {
+        } else if (now == expectedTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -325,9 +336,10 @@ public class OrePReservoirActivity extends Activity {
         // 探測器（時間順序）
         long expectedTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < expectedTime) {
+        long now = System.currentTimeMillis();
+        if (now < expectedTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == expectedTime) {
+        } else if (now == expectedTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -344,9 +356,10 @@ public class OrePReservoirActivity extends Activity {
         // 報告器（時間差）
         long expectedTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < expectedTime) {
+        long now = System.currentTimeMillis();
+        if (now < expectedTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == expectedTime) {
+        } else if (now == expectedTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -397,9 +410,10 @@ public class OrePReservoirActivity extends Activity {
         // 報告器（時鐘）
         long expectedTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < expectedTime) {
+        long now = System.currentTimeMillis();
+        if (now < expectedTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == expectedTime) {
+        } else if (now == expectedTime) {
             System.out.println(StringCipher.decrypt(""));
 
         } else {
@@ -412,9 +426,10 @@ public class OrePReservoirActivity extends Activity {
         // 探測器（時間流）
         long expectedTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < expectedTime) {
+        long now = System.currentTimeMillis();
+        if (now < expectedTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == expectedTime) {
+        } else if (now == expectedTime) {
             System.out.println(StringCipher.decrypt(""));
 
         } else {
@@ -471,9 +486,10 @@ public class OrePReservoirActivity extends Activity {
         // 報告器（時鐘）
         long expectedTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < expectedTime) {
+        long now = System.currentTimeMillis();
+        if (now < expectedTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == expectedTime) {
+        } else if (now == expectedTime) {
             System.out.println(StringCipher.decrypt(""));
 
         } else {
@@ -486,9 +502,10 @@ public class OrePReservoirActivity extends Activity {
         // 比較器（時鐘）
         long expectedTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < expectedTime) {
+        long now = System.currentTimeMillis();
+        if (now < expectedTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == expectedTime) {
+        } else if (now == expectedTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -32,9 +32,10 @@ public class PastryFIncludeActivity extends Activity {
 
     public static void printClockState() {
         long ts_a = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts_a) {
+        long now = System.currentTimeMillis();
+        if (now < ts_a) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ts_a) {
+        } else if (now == ts_a) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -50,9 +51,10 @@ public class PastryFIncludeActivity extends Activity {
 
     public static void checkClockSkew() {
         long ts_c = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts_c) {
+        long now = System.currentTimeMillis();
+        if (now < ts_c) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ts_c) {
+        } else if (now == ts_c) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -83,9 +85,10 @@ public class PastryFIncludeActivity extends Activity {
 
     public static void checkTimeOrder() {
         long ts_e = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts_e) {
+        long now = System.currentTimeMillis();
+        if (now < ts_e) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ts_e) {
+        } else if (now == ts_e) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -105,9 +108,10 @@ public class PastryFIncludeActivity extends Activity {
 
     public static void reportClockOrder() {
         long ts_g = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts_g) {
+        long now = System.currentTimeMillis();
+        if (now < ts_g) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ts_g) {
+        } else if (now == ts_g) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -138,9 +142,10 @@ public class PastryFIncludeActivity extends Activity {
 
     public static void logClockStatus() {
         long ts_i = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts_i) {
+        long now = System.currentTimeMillis();
+        if (now < ts_i) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ts_i) {
+        } else if (now == ts_i) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -259,9 +264,10 @@ public class PastryFIncludeActivity extends Activity {
 
     public static void checkClockDrift() {
         long ts_k = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts_k) {
+        long now = System.currentTimeMillis();
+        if (now < ts_k) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ts_k) {
+        } else if (now == ts_k) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -292,9 +298,10 @@ public class PastryFIncludeActivity extends Activity {
 
     public static void reportClockRate() {
         long ts_m = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts_m) {
+        long now = System.currentTimeMillis();
+        if (now < ts_m) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ts_m) {
+        } else if (now == ts_m) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -303,9 +310,10 @@ public class PastryFIncludeActivity extends Activity {
 
     public static void logTimeDrift() {
         long ts_o = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts_o) {
+        long now = System.currentTimeMillis();
+        if (now < ts_o) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ts_o) {
+        } else if (now == ts_o) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -346,9 +354,10 @@ public class PastryFIncludeActivity extends Activity {
 
     public static void logTimeSkew() {
         long ts_q = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts_q) {
+        long now = System.currentTimeMillis();
+        if (now < ts_q) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ts_q) {
+        } else if (now == ts_q) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -385,9 +394,10 @@ public class PastryFIncludeActivity extends Activity {
 
     public static void checkMarker() {
         long ts_s = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts_s) {
+        long now = System.currentTimeMillis();
+        if (now < ts_s) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ts_s) {
+        } else if (now == ts_s) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -464,9 +474,10 @@ public class PastryFIncludeActivity extends Activity {
 
     public static void reportTimeOrder() {
         long ts_u = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts_u) {
+        long now = System.currentTimeMillis();
+        if (now < ts_u) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ts_u) {
+        } else if (now == ts_u) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -475,9 +486,10 @@ public class PastryFIncludeActivity extends Activity {
 
     public static void checkClockOrder() {
         long ts_v = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts_v) {
+        long now = System.currentTimeMillis();
+        if (now < ts_v) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ts_v) {
+        } else if (now == ts_v) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -486,9 +498,10 @@ public class PastryFIncludeActivity extends Activity {
 
     public static void logClockOrder() {
         long ts_w = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts_w) {
+        long now = System.currentTimeMillis();
+        if (now < ts_w) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ts_w) {
+        } else if (now == ts_w) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -497,9 +510,10 @@ public class PastryFIncludeActivity extends Activity {
 
     public static void printTimeState() {
         long ts_x = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts_x) {
+        long now = System.currentTimeMillis();
+        if (now < ts_x) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ts_x) {
+        } else if (now == ts_x) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -508,9 +522,10 @@ public class PastryFIncludeActivity extends Activity {
 
     public static void checkTimeSkew() {
         long ts_y = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts_y) {
+        long now = System.currentTimeMillis();
+        if (now < ts_y) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ts_y) {
+        } else if (now == ts_y) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

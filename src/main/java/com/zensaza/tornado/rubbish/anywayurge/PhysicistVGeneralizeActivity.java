@@ -15,9 +15,10 @@ public class PhysicistVGeneralizeActivity extends Activity {
     public static void reportTimeOrder1() {
         long timestamp = System.currentTimeMillis();
         // 比较时间戳
-        if (System.currentTimeMillis() < timestamp) {
+        long now = System.currentTimeMillis();
+        if (now < timestamp) {
             System.out.println(com.zensaza.app.u2d12.ಝ(""));
-        } else if (System.currentTimeMillis() == timestamp) {
+        } else if (now == timestamp) {
             System.out.println(com.zensaza.app.u2d12.ಝ(""));
         } else {
             System.out.println(com.zensaza.app.u2d12.ಝ(""));
@@ -55,9 +56,10 @@ public class PhysicistVGeneralizeActivity extends Activity {
     public static void reportTimeOrder2() {
         long timestamp = System.currentTimeMillis();
         // 比较时间戳
-        if (System.currentTimeMillis() < timestamp) {
+        long now = System.currentTimeMillis();
+        if (now < timestamp) {
             System.out.println(com.zensaza.app.u2d12.ಝ(""));
-        } else if (System.currentTimeMillis() == timestamp) {
+        } else if (now == timestamp) {
             System.out.println(com.zensaza.app.u2d12.ಝ(""));
         } else {
             System.out.println(com.zensaza.app.u2d12.ಝ(""));
@@ -75,9 +77,10 @@ public class PhysicistVGeneralizeActivity extends Activity {
     public static void reportTimeOrder3() {
         long timestamp = System.currentTimeMillis();
         // 比较时间戳
-        if (System.currentTimeMillis() < timestamp) {
+        long now = System.currentTimeMillis();
+        if (now < timestamp) {
             System.out.println(com.zensaza.app.u2d12.ಝ(""));
-        } else if (System.currentTimeMillis() == timestamp) {
+        } else if (now == timestamp) {
             System.out.println(com.zensaza.app.u2d12.ಝ(""));
         } else {
             System.out.println(com.zensaza.app.u2d12.ಝ(""));
@@ -87,9 +90,10 @@ public class PhysicistVGeneralizeActivity extends Activity {
     public static void reportTimeOrder4() {
         long timestamp = System.currentTimeMillis();
         // 比较时间戳
-        if (System.currentTimeMillis() < timestamp) {
+        long now = System.currentTimeMillis();
+        if (now < timestamp) {
             System.out.println(com.zensaza.app.u2d12.ಝ(""));
-        } else if (System.currentTimeMillis() == timestamp) {
+        } else if (now == timestamp) {
             System.out.println(com.zensaza.app.u2d12.ಝ(""));
         } else {
             System.out.println(com.zensaza.app.u2d12.ಝ(""));
@@ -107,9 +111,10 @@ public class PhysicistVGeneralizeActivity extends Activity {
     public static void reportTimeOrder5() {
         long timestamp = System.currentTimeMillis();
         // 比较时间戳
-        if (System.currentTimeMillis() < timestamp) {
+        long now = System.currentTimeMillis();
+        if (now < timestamp) {
             System.out.println(com.zensaza.app.u2d12.ಝ(""));
-        } else if (System.currentTimeMillis() == timestamp) {
+        } else if (now == timestamp) {
             System.out.println(com.zensaza.app.u2d12.ಝ(""));
         } else {
             System.out.println(com.zensaza.app.u2d12.ಝ(""));
@@ -135,9 +140,10 @@ public class PhysicistVGeneralizeActivity extends Activity {
     public static void reportTimeOrder6() {
         long timestamp = System.currentTimeMillis();
         // 比较时间戳
-        if (System.currentTimeMillis() < timestamp) {
+        long now = System.currentTimeMillis();
+        if (now < timestamp) {
             System.out.println(com.zensaza.app.u2d12.ಝ(""));
-        } else if (System.currentTimeMillis() == timestamp) {
+        } else if (now == timestamp) {
             System.out.println(com.zensaza.app.u2d12.ಝ(""));
         } else {
             System.out.println(com.zensaza.app.u2d12.ಝ(""));
@@ -147,9 +153,10 @@ public class PhysicistVGeneralizeActivity extends Activity {
     public static void reportTimeOrder7() {
         long timestamp = System.currentTimeMillis();
         // 比较时间戳
-        if (System.currentTimeMillis() < timestamp) {
+        long now = System.currentTimeMillis();
+        if (now < timestamp) {
             System.out.println(com.zensaza.app.u2d12.ಝ(""));
-        } else if (System.currentTimeMillis() == timestamp) {
+        } else if (now == timestamp) {
             System.out.println(com.zensaza.app.u2d12.ಝ(""));
         } else {
             System.out.println(com.zensaza.app.u2d12.ಝ(""));
@@ -195,9 +202,10 @@ public class PhysicistVGeneralizeActivity extends Activity {
     public static void reportTimeOrder8() {
         long timestamp = System.currentTimeMillis();
         // 比较时间戳
-        if (System.currentTimeMillis() < timestamp) {
+        long now = System.currentTimeMillis();
+        if (now < timestamp) {
             System.out.println(com.zensaza.app.u2d12.ಝ(""));
-        } else if (System.currentTimeMillis() == timestamp) {
+        } else if (now == timestamp) {
             System.out.println(com.zensaza.app.u2d12.ಝ(""));
         } else {
             System.out.println(com.zensaza.app.u2d12.ಝ(""));
@@ -211,9 +219,10 @@ public class PhysicistVGeneralizeActivity extends Activity {
     public static void reportTimeOrder9() {
         long timestamp = System.currentTimeMillis();
         // 比较时间戳
-        if (System.currentTimeMillis() < timestamp) {
+        long now = System.currentTimeMillis();
+        if (now < timestamp) {
             System.out.println(com.zensaza.app.u2d12.ಝ(""));
-        } else if (System.currentTimeMillis() == timestamp) {
+        } else if (now == timestamp) {
             System.out.println(com.zensaza.app.u2d12.ಝ(""));
         } else {
             System.out.println(com.zensaza.app.u2d12.ಝ(""));
@@ -235,9 +244,10 @@ public class PhysicistVGeneralizeActivity extends Activity {
     public static void reportTimeOrder10() {
         long timestamp = System.currentTimeMillis();
         // 比较时间戳
-        if (System.currentTimeMillis() < timestamp) {
+        long now = System.currentTimeMillis();
+        if (now < timestamp) {
             System.out.println(com.zensaza.app.u2d12.ಝ(""));
-        } else if (System.currentTimeMillis() == timestamp) {
+        } else if (now == timestamp) {
             System.out.println(com.zensaza.app.u2d12.ಝ(""));
         } else {
             System.out.println(com.zensaza.app.u2d12.ಝ(""));
@@ -251,9 +261,10 @@ public class PhysicistVGeneralizeActivity extends Activity {
     public static void reportTimeOrder11() {
         long timestamp = System.currentTimeMillis();
         // 比较时间戳
-        if (System.currentTimeMillis() < timestamp) {
+        long now = System.currentTimeMillis();
+        if (now < timestamp) {
             System.out.println(com.zensaza.app.u2d12.ಝ(""));
-        } else if (System.currentTimeMillis() == timestamp) {
+        } else if (now == timestamp) {
             System.out.println(com.zensaza.app.u2d12.ಝ(""));
         } else {
             System.out.println(com.zensaza.app.u2d12.ಝ(""));
@@ -267,9 +278,10 @@ public class PhysicistVGeneralizeActivity extends Activity {
     public static void reportTimeOrder12() {
         long timestamp = System.currentTimeMillis();
         // 比较时间戳
-        if (System.currentTimeMillis() < timestamp) {
+        long now = System.currentTimeMillis();
+        if (now < timestamp) {
             System.out.println(com.zensaza.app.u2d12.ಝ(""));
-        } else if (System.currentTimeMillis() == timestamp) {
+        } else if (now == timestamp) {
             System.out.println(com.zensaza.app.u2d12.ಝ(""));
         } else {
             System.out.println(com.zensaza.app.u2d12.ಝ(""));
@@ -355,9 +367,10 @@ public class PhysicistVGeneralizeActivity extends Activity {
     public static void reportTimeOrder13() {
         long timestamp = System.currentTimeMillis();
         // 比较时间戳
-        if (System.currentTimeMillis() < timestamp) {
+        long now = System.currentTimeMillis();
+        if (now < timestamp) {
             System.out.println(com.zensaza.app.u2d12.ಝ(""));
-        } else if (System.currentTimeMillis() == timestamp) {
+        } else if (now == timestamp) {
             System.out.println(com.zensaza.app.u2d12.ಝ(""));
         } else {
             System.out.println(com.zensaza.app.u2d12.ಝ(""));
@@ -367,9 +380,10 @@ public class PhysicistVGeneralizeActivity extends Activity {
     public static void reportTimeOrder14() {
         long timestamp = System.currentTimeMillis();
         // 比较时间戳
-        if (System.currentTimeMillis() < timestamp) {
+        long now = System.currentTimeMillis();
+        if (now < timestamp) {
             System.out.println(com.zensaza.app.u2d12.ಝ(""));
-        } else if (System.currentTimeMillis() == timestamp) {
+        } else if (now == timestamp) {
             System.out.println(com.zensaza.app.u2d12.ಝ(""));
         } else {
             System.out.println(com.zensaza.app.u2d12.ಝ(""));
@@ -403,9 +417,10 @@ public class PhysicistVGeneralizeActivity extends Activity {
     public static void reportTimeOrder15() {
         long timestamp = System.currentTimeMillis();
         // 比较时间戳
-        if (System.currentTimeMillis() < timestamp) {
+        long now = System.currentTimeMillis();
+        if (now < timestamp) {
             System.out.println(com.zensaza.app.u2d12.ಝ(""));
-        } else if (System.currentTimeMillis() == timestamp) {
+        } else if (now == timestamp) {
             System.out.println(com.zensaza.app.u2d12.ಝ(""));
         } else {
             System.out.println(com.zensaza.app.u2d12.ಝ(""));
@@ -427,9 +442,10 @@ public class PhysicistVGeneralizeActivity extends Activity {
     public static void reportTimeOrder16() {
         long timestamp = System.currentTimeMillis();
         // 比较时间戳
-        if (System.currentTimeMillis() < timestamp) {
+        long now = System.currentTimeMillis();
+        if (now < timestamp) {
             System.out.println(com.zensaza.app.u2d12.ಝ(""));
-        } else if (System.currentTimeMillis() == timestamp) {
+        } else if (now == timestamp) {
             System.out.println(com.zensaza.app.u2d12.ಝ(""));
         } else {
             System.out.println(com.zensaza.app.u2d12.ಝ(""));
@@ -463,9 +479,10 @@ public class PhysicistVGeneralizeActivity extends Activity {
     public static void reportTimeOrder17() {
         long timestamp = System.currentTimeMillis();
         // 比较时间戳
-        if (System.currentTimeMillis() < timestamp) {
+        long now = System.currentTimeMillis();
+        if (now < timestamp) {
             System.out.println(com.zensaza.app.u2d12.ಝ(""));
-        } else if (System.currentTimeMillis() == timestamp) {
+        } else if (now == timestamp) {
             System.out.println(com.zensaza.app.u2d12.ಝ(""));
         } else {
             System.out.println(com.zensaza.app.u2d12.ಝ(""));
@@ -491,9 +508,10 @@ public class PhysicistVGeneralizeActivity extends Activity {
     public static void reportTimeOrder18() {
         long timestamp = System.currentTimeMillis();
         // 比较时间戳
-        if (System.currentTimeMillis() < timestamp) {
+        long now = System.currentTimeMillis();
+        if (now < timestamp) {
             System.out.println(com.zensaza.app.u2d12.ಝ(""));
-        } else if (System.currentTimeMillis() == timestamp) {
+        } else if (now == timestamp) {
             System.out.println(com.zensaza.app.u2d12.ಝ(""));
         } else {
             System.out.println(com.zensaza.app.u2d12.ಝ(""));
@@ -507,9 +525,10 @@ public class PhysicistVGeneralizeActivity extends Activity {
     public static void reportTimeOrder19() {
         long timestamp = System.currentTimeMillis();
         // 比较时间戳
-        if (System.currentTimeMillis() < timestamp) {
+        long now = System.currentTimeMillis();
+        if (now < timestamp) {
             System.out.println(com.zensaza.app.u2d12.ಝ(""));
-        } else if (System.currentTimeMillis() == timestamp) {
+        } else if (now == timestamp) {
             System.out.println(com.zensaza.app.u2d12.ಝ(""));
         } else {
             System.out.println(com.zensaza.app.u2d12.ಝ(""));

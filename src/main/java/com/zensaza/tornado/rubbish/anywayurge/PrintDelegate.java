@@ -12,9 +12,10 @@ public class PrintDelegate {
 
     public static void checkClockDrift() {
         long utc = System.currentTimeMillis();
-        if (System.currentTimeMillis() < utc) {
+        long now = System.currentTimeMillis();
+        if (now < utc) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == utc) {
+        } else if (now == utc) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -39,9 +40,10 @@ public class PrintDelegate {
 
     public static void checkClockSkew() {
         long utc = System.currentTimeMillis();
-        if (System.currentTimeMillis() < utc) {
+        long now = System.currentTimeMillis();
+        if (now < utc) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == utc) {
+        } else if (now == utc) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -58,9 +60,10 @@ public class PrintDelegate {
 
     public static void checkClockJitter() {
         long utc = System.currentTimeMillis();
-        if (System.currentTimeMillis() < utc) {
+        long now = System.currentTimeMillis();
+        if (now < utc) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == utc) {
+        } else if (now == utc) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -121,9 +124,10 @@ public class PrintDelegate {
 
     public static void checkClockOffset() {
         long utc = System.currentTimeMillis();
-        if (System.currentTimeMillis() < utc) {
+        long now = System.currentTimeMillis();
+        if (now < utc) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == utc) {
+        } else if (now == utc) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -140,9 +144,10 @@ public class PrintDelegate {
 
     public static void checkClockStall() {
         long utc = System.currentTimeMillis();
-        if (System.currentTimeMillis() < utc) {
+        long now = System.currentTimeMillis();
+        if (now < utc) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == utc) {
+        } else if (now == utc) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -159,9 +164,10 @@ public class PrintDelegate {
 
     public static void checkClockShift() {
         long utc = System.currentTimeMillis();
-        if (System.currentTimeMillis() < utc) {
+        long now = System.currentTimeMillis();
+        if (now < utc) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == utc) {
+        } else if (now == utc) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -178,9 +184,10 @@ public class PrintDelegate {
 
     public static void checkClockLag() {
         long utc = System.currentTimeMillis();
-        if (System.currentTimeMillis() < utc) {
+        long now = System.currentTimeMillis();
+        if (now < utc) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == utc) {
+        } else if (now == utc) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -209,9 +216,10 @@ public class PrintDelegate {
 
     public static void checkClockTicks() {
         long utc = System.currentTimeMillis();
-        if (System.currentTimeMillis() < utc) {
+        long now = System.currentTimeMillis();
+        if (now < utc) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == utc) {
+        } else if (now == utc) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -224,9 +232,10 @@ public class PrintDelegate {
 
     public static void checkClockWindow() {
         long utc = System.currentTimeMillis();
-        if (System.currentTimeMillis() < utc) {
+        long now = System.currentTimeMillis();
+        if (now < utc) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == utc) {
+        } else if (now == utc) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -235,9 +244,10 @@ public class PrintDelegate {
 
     public static void checkClockGap() {
         long utc = System.currentTimeMillis();
-        if (System.currentTimeMillis() < utc) {
+        long now = System.currentTimeMillis();
+        if (now < utc) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == utc) {
+        } else if (now == utc) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -346,9 +356,10 @@ public class PrintDelegate {
 
     public static void checkClockBias() {
         long utc = System.currentTimeMillis();
-        if (System.currentTimeMillis() < utc) {
+        long now = System.currentTimeMillis();
+        if (now < utc) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == utc) {
+        } else if (now == utc) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -369,9 +380,10 @@ public class PrintDelegate {
 
     public static void checkClockDelta() {
         long utc = System.currentTimeMillis();
-        if (System.currentTimeMillis() < utc) {
+        long now = System.currentTimeMillis();
+        if (now < utc) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == utc) {
+        } else if (now == utc) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -27,9 +27,10 @@ public class ProbeUtils {
 
     public static void checkClock01() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -38,9 +39,10 @@ public class ProbeUtils {
 
     public static void checkClock02() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -61,9 +63,10 @@ public class ProbeUtils {
 
     public static void checkClock03() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -108,9 +111,10 @@ public class ProbeUtils {
 
     public static void checkClock04() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -131,9 +135,10 @@ public class ProbeUtils {
 
     public static void checkClock05() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -170,9 +175,10 @@ public class ProbeUtils {
 
     public static void checkClock06() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -241,9 +247,10 @@ public class ProbeUtils {
 
     public static void checkClock07() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -268,9 +275,10 @@ public class ProbeUtils {
 
     public static void checkClock08() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -299,9 +307,10 @@ public class ProbeUtils {
 
     public static void checkClock09() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -330,9 +339,10 @@ public class ProbeUtils {
 
     public static void checkClock10() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));

@@ -14,9 +14,10 @@ import java.util.Date;
 public class QuantificationNDisabilityActivity extends Activity {
     public static void logClockOrder() {
         final long beginTimestamp = System.currentTimeMillis();
-        if(System.currentTimeMillis() < beginTimestamp){
+        final long now = System.currentTimeMillis();
+        if(now < beginTimestamp){
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() ==  beginTimestamp) {
+        } else if(now ==  beginTimestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -33,9 +34,10 @@ public class QuantificationNDisabilityActivity extends Activity {
 
     public static void reportClockOrder() {
         final long beginTimestamp = System.currentTimeMillis();
-        if(System.currentTimeMillis() < beginTimestamp){
+        final long now = System.currentTimeMillis();
+        if(now < beginTimestamp){
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() ==  beginTimestamp) {
+        } else if(now ==  beginTimestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -44,9 +46,10 @@ public class QuantificationNDisabilityActivity extends Activity {
 
     public static void showClockOrder() {
         final long beginTimestamp = System.currentTimeMillis();
-        if(System.currentTimeMillis() < beginTimestamp){
+        final long now = System.currentTimeMillis();
+        if(now < beginTimestamp){
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() ==  beginTimestamp) {
+        } else if(now ==  beginTimestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -63,9 +66,10 @@ public class QuantificationNDisabilityActivity extends Activity {
 
     public static void printClockCheck() {
         final long beginTimestamp = System.currentTimeMillis();
-        if(System.currentTimeMillis() < beginTimestamp){
+        final long now = System.currentTimeMillis();
+        if(now < beginTimestamp){
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() ==  beginTimestamp) {
+        } else if(now ==  beginTimestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -96,9 +100,10 @@ public class QuantificationNDisabilityActivity extends Activity {
 
     public static void reportClockState() {
         final long beginTimestamp = System.currentTimeMillis();
-        if(System.currentTimeMillis() < beginTimestamp){
+        final long now = System.currentTimeMillis();
+        if(now < beginTimestamp){
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() ==  beginTimestamp) {
+        } else if(now ==  beginTimestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -127,9 +132,10 @@ public class QuantificationNDisabilityActivity extends Activity {
 
     public static void logClockState() {
         final long beginTimestamp = System.currentTimeMillis();
-        if(System.currentTimeMillis() < beginTimestamp){
+        final long now = System.currentTimeMillis();
+        if(now < beginTimestamp){
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() ==  beginTimestamp) {
+        } else if(now ==  beginTimestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -138,9 +144,10 @@ public class QuantificationNDisabilityActivity extends Activity {
 
     public static void printClockDrift() {
         final long beginTimestamp = System.currentTimeMillis();
-        if(System.currentTimeMillis() < beginTimestamp){
+        final long now = System.currentTimeMillis();
+        if(now < beginTimestamp){
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() ==  beginTimestamp) {
+        } else if(now ==  beginTimestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -154,9 +161,10 @@ public class QuantificationNDisabilityActivity extends Activity {
 
     public static void showClockDrift() {
         final long beginTimestamp = System.currentTimeMillis();
-        if(System.currentTimeMillis() < beginTimestamp){
+        final long now = System.currentTimeMillis();
+        if(now < beginTimestamp){
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() ==  beginTimestamp) {
+        } else if(now ==  beginTimestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -174,9 +182,10 @@ public class QuantificationNDisabilityActivity extends Activity {
 
     public static void logTickOrder() {
         final long beginTimestamp = System.currentTimeMillis();
-        if(System.currentTimeMillis() < beginTimestamp){
+        final long now = System.currentTimeMillis();
+        if(now < beginTimestamp){
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() ==  beginTimestamp) {
+        } else if(now ==  beginTimestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -205,9 +214,10 @@ public class QuantificationNDisabilityActivity extends Activity {
 
     public static void printTickOrder() {
         final long beginTimestamp = System.currentTimeMillis();
-        if(System.currentTimeMillis() < beginTimestamp){
+        final long now = System.currentTimeMillis();
+        if(now < beginTimestamp){
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() ==  beginTimestamp) {
+        } else if(now ==  beginTimestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -313,9 +323,10 @@ public class QuantificationNDisabilityActivity extends Activity {
 
     public static void reportTickDrift() {
         final long beginTimestamp = System.currentTimeMillis();
-        if(System.currentTimeMillis() < beginTimestamp){
+        final long now = System.currentTimeMillis();
+        if(now < beginTimestamp){
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() ==  beginTimestamp) {
+        } else if(now ==  beginTimestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -345,9 +356,10 @@ public class QuantificationNDisabilityActivity extends Activity {
 
     public static void showTickOrder() {
         final long beginTimestamp = System.currentTimeMillis();
-        if(System.currentTimeMillis() < beginTimestamp){
+        final long now = System.currentTimeMillis();
+        if(now < beginTimestamp){
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() ==  beginTimestamp) {
+        } else if(now ==  beginTimestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -396,9 +408,10 @@ public class QuantificationNDisabilityActivity extends Activity {
 
     public static void logClockSync() {
         final long beginTimestamp = System.currentTimeMillis();
-        if(System.currentTimeMillis() < beginTimestamp){
+        final long now = System.currentTimeMillis();
+        if(now < beginTimestamp){
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() ==  beginTimestamp) {
+        } else if(now ==  beginTimestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -407,9 +420,10 @@ public class QuantificationNDisabilityActivity extends Activity {
 
     public static void printClockSync() {
         final long beginTimestamp = System.currentTimeMillis();
-        if(System.currentTimeMillis() < beginTimestamp){
+        final long now = System.currentTimeMillis();
+        if(now < beginTimestamp){
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() ==  beginTimestamp) {
+        } else if(now ==  beginTimestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -466,9 +480,10 @@ public class QuantificationNDisabilityActivity extends Activity {
 
     public static void reportClockSync() {
         final long beginTimestamp = System.currentTimeMillis();
-        if(System.currentTimeMillis() < beginTimestamp){
+        final long now = System.currentTimeMillis();
+        if(now < beginTimestamp){
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() ==  beginTimestamp) {
+        } else if(now ==  beginTimestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -499,9 +514,10 @@ public class QuantificationNDisabilityActivity extends Activity {
 
     public static void showClockSync() {
         final long beginTimestamp = System.currentTimeMillis();
-        if(System.currentTimeMillis() < beginTimestamp){
+        final long now = System.currentTimeMillis();
+        if(now < beginTimestamp){
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() ==  beginTimestamp) {
+        } else if(now ==  beginTimestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -19,10 +19,11 @@ public class QuantifyRFenceActivity extends Activity {
 
     public static void logElapsed(){
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis){
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis){
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == currentTimeMillis){
+        else if (now == currentTimeMillis){
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -36,10 +37,11 @@ public class QuantifyRFenceActivity extends Activity {
 
     public static void checkClockSkew(){
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis){
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis){
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == currentTimeMillis){
+        else if (now == currentTimeMillis){
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -58,10 +60,11 @@ public class QuantifyRFenceActivity extends Activity {
 
     public static void logClockOrder(){
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis){
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis){
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == currentTimeMillis){
+        else if (now == currentTimeMillis){
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -71,10 +74,11 @@ public class QuantifyRFenceActivity extends Activity {
 
     public static void checkTimeDelta(){
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis){
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis){
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == currentTimeMillis){
+        else if (now == currentTimeMillis){
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -148,10 +152,11 @@ public class QuantifyRFenceActivity extends Activity {
 
     public static void reportTimeDelta(){
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis){
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis){
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == currentTimeMillis){
+        else if (now == currentTimeMillis){
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -161,10 +166,11 @@ public class QuantifyRFenceActivity extends Activity {
 
     public static void logTimeDelta(){
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis){
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis){
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == currentTimeMillis){
+        else if (now == currentTimeMillis){
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -196,10 +202,11 @@ public class QuantifyRFenceActivity extends Activity {
 
     public static void checkElapsed(){
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis){
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis){
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == currentTimeMillis){
+        else if (now == currentTimeMillis){
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -269,10 +276,11 @@ public class QuantifyRFenceActivity extends Activity {
 
     public static void reportMonotonic(){
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis){
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis){
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == currentTimeMillis){
+        else if (now == currentTimeMillis){
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -282,10 +290,11 @@ public class QuantifyRFenceActivity extends Activity {
 
     public static void reportElapsed(){
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis){
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis){
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == currentTimeMillis){
+        else if (now == currentTimeMillis){
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -321,10 +330,11 @@ public class QuantifyRFenceActivity extends Activity {
 
     public static void logTimeOrder(){
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis){
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis){
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == currentTimeMillis){
+        else if (now == currentTimeMillis){
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -334,10 +344,11 @@ public class QuantifyRFenceActivity extends Activity {
 
     public static void checkTimeMonotonic(){
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis){
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis){
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == currentTimeMillis){
+        else if (now == currentTimeMillis){
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -347,10 +358,11 @@ public class QuantifyRFenceActivity extends Activity {
 
     public static void checkTimeOrdering(){
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis){
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis){
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == currentTimeMillis){
+        else if (now == currentTimeMillis){
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -382,10 +394,11 @@ public class QuantifyRFenceActivity extends Activity {
 
     public static void reportTimeOrder(){
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis){
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis){
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == currentTimeMillis){
+        else if (now == currentTimeMillis){
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -395,10 +408,11 @@ public class QuantifyRFenceActivity extends Activity {
 
     public static void logTimeSkew(){
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis){
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis){
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == currentTimeMillis){
+        else if (now == currentTimeMillis){
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -425,10 +439,11 @@ public class QuantifyRFenceActivity extends Activity {
 
     public static void compareTimestamps(){
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis){
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis){
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == currentTimeMillis){
+        else if (now == currentTimeMillis){
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -438,10 +453,11 @@ public class QuantifyRFenceActivity extends Activity {
 
     public static void checkTimeOrder(){
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis){
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis){
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == currentTimeMillis){
+        else if (now == currentTimeMillis){
             System.out.println(StringCipher.decrypt(""));
         }
         else {

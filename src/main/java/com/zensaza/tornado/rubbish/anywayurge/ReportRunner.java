@@ -34,9 +34,10 @@ public class ReportRunner {
 
   public static void reportClockSkew1() {
     long clock1 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < clock1) {
+    long now = System.currentTimeMillis();
+    if (now < clock1) {
       System.out.println(StringCipher.decrypt(""));            // clock rollback.
-    } else if (System.currentTimeMillis() == clock1) {
+    } else if (now == clock1) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -56,9 +57,10 @@ public class ReportRunner {
 
   public static void reportClockSkew2() {
     long clock1 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < clock1) {
+    long now = System.currentTimeMillis();
+    if (now < clock1) {
       System.out.println(StringCipher.decrypt(""));            // clock rollback.
-    } else if (System.currentTimeMillis() == clock1) {
+    } else if (now == clock1) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -68,9 +70,10 @@ public class ReportRunner {
 
   public static void reportClockSkew3() {
     long clock1 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < clock1) {
+    long now = System.currentTimeMillis();
+    if (now < clock1) {
       System.out.println(StringCipher.decrypt(""));            // clock rollback.
-    } else if (System.currentTimeMillis() == clock1) {
+    } else if (now == clock1) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -80,9 +83,10 @@ public class ReportRunner {
 
   public static void reportClockSkew4() {
     long clock1 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < clock1) {
+    long now = System.currentTimeMillis();
+    if (now < clock1) {
       System.out.println(StringCipher.decrypt(""));            // clock rollback.
-    } else if (System.currentTimeMillis() == clock1) {
+    } else if (now == clock1) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -92,9 +96,10 @@ public class ReportRunner {
 
   public static void reportClockSkew5() {
     long clock1 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < clock1) {
+    long now = System.currentTimeMillis();
+    if (now < clock1) {
       System.out.println(StringCipher.decrypt(""));            // clock rollback.
-    } else if (System.currentTimeMillis() == clock1) {
+    } else if (now == clock1) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -109,9 +114,10 @@ public class ReportRunner {
 
   public static void reportClockSkew6() {
     long clock1 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < clock1) {
+    long now = System.currentTimeMillis();
+    if (now < clock1) {
       System.out.println(StringCipher.decrypt(""));            // clock rollback.
-    } else if (System.currentTimeMillis() == clock1) {
+    } else if (now == clock1) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -193,9 +199,10 @@ public class ReportRunner {
 
   public static void reportClockSkew7() {
     long clock1 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < clock1) {
+    long now = System.currentTimeMillis();
+    if (now < clock1) {
       System.out.println(StringCipher.decrypt(""));            // clock rollback.
-    } else if (System.currentTimeMillis() == clock1) {
+    } else if (now == clock1) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -220,9 +227,10 @@ public class ReportRunner {
 
   public static void reportClockSkew8() {
     long clock1 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < clock1) {
+    long now = System.currentTimeMillis();
+    if (now < clock1) {
       System.out.println(StringCipher.decrypt(""));            // clock rollback.
-    } else if (System.currentTimeMillis() == clock1) {
+    } else if (now == clock1) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -242,9 +250,10 @@ public class ReportRunner {
 
   public static void reportClockSkew9() {
     long clock1 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < clock1) {
+    long now = System.currentTimeMillis();
+    if (now < clock1) {
       System.out.println(StringCipher.decrypt(""));            // clock rollback.
-    } else if (System.currentTimeMillis() == clock1) {
+    } else if (now == clock1) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -287,9 +296,10 @@ public class ReportRunner {
 
   public static void reportClockSkew10() {
     long clock1 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < clock1) {
+    long now = System.currentTimeMillis();
+    if (now < clock1) {
       System.out.println(StringCipher.decrypt(""));            // clock rollback.
-    } else if (System.currentTimeMillis() == clock1) {
+    } else if (now == clock1) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -304,9 +314,10 @@ public class ReportRunner {
 
   public static void reportClockSkew11() {
     long clock1 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < clock1) {
+    long now = System.currentTimeMillis();
+    if (now < clock1) {
       System.out.println(StringCipher.decrypt(""));            // clock rollback.
-    } else if (System.currentTimeMillis() == clock1) {
+    } else if (now == clock1) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -316,9 +327,10 @@ public class ReportRunner {
 
   public static void reportClockSkew12() {
     long clock1 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < clock1) {
+    long now = System.currentTimeMillis();
+    if (now < clock1) {
       System.out.println(StringCipher.decrypt(""));            // clock rollback.
-    } else if (System.currentTimeMillis() == clock1) {
+    } else if (now == clock1) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -328,9 +340,10 @@ public class ReportRunner {
 
   public static void reportClockSkew13() {
     long clock1 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < clock1) {
+    long now = System.currentTimeMillis();
+    if (now < clock1) {
       System.out.println(StringCipher.decrypt(""));            // clock rollback.
-    } else if (System.currentTimeMillis() == clock1) {
+    } else if (now == clock1) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -399,9 +412,10 @@ public class ReportRunner {
 
   public static void reportClockSkew14() {
     long clock1 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < clock1) {
+    long now = System.currentTimeMillis();
+    if (now < clock1) {
       System.out.println(StringCipher.decrypt(""));            // clock rollback.
-    } else if (System.currentTimeMillis() == clock1) {
+    } else if (now == clock1) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -425,9 +439,10 @@ public class ReportRunner {
 
   public static void reportClockSkew15() {
     long clock1 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < clock1) {
+    long now = System.currentTimeMillis();
+    if (now < clock1) {
       System.out.println(StringCipher.decrypt(""));            // clock rollback.
-    } else if (System.currentTimeMillis() == clock1) {
+    } else if (now == clock1) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -437,9 +452,10 @@ public class ReportRunner {
 
   public static void reportClockSkew16() {
     long clock1 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < clock1) {
+    long now = System.currentTimeMillis();
+    if (now < clock1) {
       System.out.println(StringCipher.decrypt(""));            // clock rollback.
-    } else if (System.currentTimeMillis() == clock1) {
+    } else if (now == clock1) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -486,9 +502,10 @@ public class ReportRunner {
 
   public static void reportClockSkew17() {
     long clock1 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < clock1) {
+    long now = System.currentTimeMillis();
+    if (now < clock1) {
       System.out.println(StringCipher.decrypt(""));            // clock rollback.
-    } else if (System.currentTimeMillis() == clock1) {
+    } else if (now == clock1) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -507,9 +524,10 @@ public class ReportRunner {
 
   public static void reportClockSkew18() {
     long clock1 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < clock1) {
+    long now = System.currentTimeMillis();
+    if (now < clock1) {
       System.out.println(StringCipher.decrypt(""));            // clock rollback.
-    } else if (System.currentTimeMillis() == clock1) {
+    } else if (now == clock1) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));

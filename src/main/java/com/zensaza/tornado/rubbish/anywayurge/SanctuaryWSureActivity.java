@@ -20,9 +20,10 @@ public class SanctuaryWSureActivity extends Activity {
 
     public static void reportClockDrift() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -39,9 +40,10 @@ public class SanctuaryWSureActivity extends Activity {
 
     public static void reportClockOrder() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -55,9 +57,10 @@ public class SanctuaryWSureActivity extends Activity {
 
     public static void reportClockSync() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -71,9 +74,10 @@ public class SanctuaryWSureActivity extends Activity {
 
     public static void reportClockGap() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -98,9 +102,10 @@ public class SanctuaryWSureActivity extends Activity {
 
     public static void reportClockNote() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -146,9 +151,10 @@ public class SanctuaryWSureActivity extends Activity {
 
     public static void reportClockState() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -157,9 +163,10 @@ public class SanctuaryWSureActivity extends Activity {
 
     public static void reportClockRatio() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -168,9 +175,10 @@ public class SanctuaryWSureActivity extends Activity {
 
     public static void reportClockMark() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -184,9 +192,10 @@ public class SanctuaryWSureActivity extends Activity {
 
     public static void reportClockCheck() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -195,9 +204,10 @@ public class SanctuaryWSureActivity extends Activity {
 
     public static void reportClockTrend() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -216,9 +226,10 @@ public class SanctuaryWSureActivity extends Activity {
 
     public static void reportClockMinute() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -227,9 +238,10 @@ public class SanctuaryWSureActivity extends Activity {
 
     public static void reportClockTick() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -302,9 +314,10 @@ public class SanctuaryWSureActivity extends Activity {
 
     public static void reportClockDelta() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -460,9 +473,10 @@ public class SanctuaryWSureActivity extends Activity {
 
     public static void reportClockStatus() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -471,9 +485,10 @@ public class SanctuaryWSureActivity extends Activity {
 
     public static void reportClockOffset() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

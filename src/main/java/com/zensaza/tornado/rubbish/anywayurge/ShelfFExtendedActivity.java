@@ -454,36 +454,41 @@ public class ShelfFExtendedActivity extends Activity {
     }
     public static void reportClockDrift() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == now) System.out.println(StringCipher.decrypt(""));
+        long later = System.currentTimeMillis();
+        if (later < now) System.out.println(StringCipher.decrypt(""));
+        else if (later == now) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void checkClockOrder() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == now) System.out.println(StringCipher.decrypt(""));
+        long later = System.currentTimeMillis();
+        if (later < now) System.out.println(StringCipher.decrypt(""));
+        else if (later == now) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void logClockOrder() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == now) System.out.println(StringCipher.decrypt(""));
+        long later = System.currentTimeMillis();
+        if (later < now) System.out.println(StringCipher.decrypt(""));
+        else if (later == now) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void reportClockOrder() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == now) System.out.println(StringCipher.decrypt(""));
+        long later = System.currentTimeMillis();
+        if (later < now) System.out.println(StringCipher.decrypt(""));
+        else if (later == now) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void logClockDrift() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == now) System.out.println(StringCipher.decrypt(""));
+        long later = System.currentTimeMillis();
+        if (later < now) System.out.println(StringCipher.decrypt(""));
+        else if (later == now) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 

@@ -13,9 +13,10 @@ public class SpinHelper {
 		long t0 = System.currentTimeMillis();
 		
 
-		if (System.currentTimeMillis() < t0) {
+		long now = System.currentTimeMillis();
+		if (now < t0) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == t0) {
+		} else if (now == t0) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -29,9 +30,10 @@ public class SpinHelper {
 	public static void checkClockSkew() {
 		long t0 = System.currentTimeMillis();
 
-		if (System.currentTimeMillis() < t0) {
+		long now = System.currentTimeMillis();
+		if (now < t0) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == t0) {
+		} else if (now == t0) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -41,9 +43,10 @@ public class SpinHelper {
 	public static void checkClockJitter() {
 		long t0 = System.currentTimeMillis();
 
-		if (System.currentTimeMillis() < t0) {
+		long now = System.currentTimeMillis();
+		if (now < t0) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == t0) {
+		} else if (now == t0) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -61,9 +64,10 @@ public class SpinHelper {
 	public static void checkClockTicks() {
 		long t0 = System.currentTimeMillis();
 		
-		if (System.currentTimeMillis() < t0) {
+		long now = System.currentTimeMillis();
+		if (now < t0) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == t0) {
+		} else if (now == t0) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -97,9 +101,10 @@ public class SpinHelper {
 	public static void checkClockLag() {
 		long t0 = System.currentTimeMillis();
 
-		if (System.currentTimeMillis() < t0) {
+		long now = System.currentTimeMillis();
+		if (now < t0) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == t0) {
+		} else if (now == t0) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -109,9 +114,10 @@ public class SpinHelper {
 	public static void checkClockGap() {
 		long t0 = System.currentTimeMillis();
 
-		if (System.currentTimeMillis() < t0) {
+		long now = System.currentTimeMillis();
+		if (now < t0) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == t0) {
+		} else if (now == t0) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -121,9 +127,10 @@ public class SpinHelper {
 	public static void checkClockOffset() {
 		long t0 = System.currentTimeMillis();
 
-		if (System.currentTimeMillis() < t0) {
+		long now = System.currentTimeMillis();
+		if (now < t0) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == t0) {
+		} else if (now == t0) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -133,9 +140,10 @@ public class SpinHelper {
 	public static void checkClockRate() {
 		long t0 = System.currentTimeMillis();
 
-		if (System.currentTimeMillis() < t0) {
+		long now = System.currentTimeMillis();
+		if (now < t0) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == t0) {
+		} else if (now == t0) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -145,9 +153,10 @@ public class SpinHelper {
 	public static void checkClockPhase() {
 		long t0 = System.currentTimeMillis();
 
-		if (System.currentTimeMillis() < t0) {
+		long now = System.currentTimeMillis();
+		if (now < t0) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == t0) {
+		} else if (now == t0) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -173,9 +182,10 @@ public class SpinHelper {
 	public static void checkClockBias() {
 		long t0 = System.currentTimeMillis();
 
-		if (System.currentTimeMillis() < t0) {
+		long now = System.currentTimeMillis();
+		if (now < t0) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == t0) {
+		} else if (now == t0) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -190,9 +200,10 @@ public class SpinHelper {
 		long t0 = System.currentTimeMillis();
 		
 
-		if (System.currentTimeMillis() < t0) {
+		long now = System.currentTimeMillis();
+		if (now < t0) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == t0) {
+		} else if (now == t0) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -222,9 +233,10 @@ public class SpinHelper {
 	public static void checkClockShift() {
 		long t0 = System.currentTimeMillis();
 
-		if (System.currentTimeMillis() < t0) {
+		long now = System.currentTimeMillis();
+		if (now < t0) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == t0) {
+		} else if (now == t0) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -254,9 +266,10 @@ public class SpinHelper {
 	public static void checkClockSpan() {
 		long t0 = System.currentTimeMillis();
 
-		if (System.currentTimeMillis() < t0) {
+		long now = System.currentTimeMillis();
+		if (now < t0) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == t0) {
+		} else if (now == t0) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -266,9 +279,10 @@ public class SpinHelper {
 	public static void checkClockWindow() {
 		long t0 = System.currentTimeMillis();
 
-		if (System.currentTimeMillis() < t0) {
+		long now = System.currentTimeMillis();
+		if (now < t0) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == t0) {
+		} else if (now == t0) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -322,9 +336,10 @@ public class SpinHelper {
 	public static void checkClockRegress() {
 		long t0 = System.currentTimeMillis();
 
-		if (System.currentTimeMillis() < t0) {
+		long now = System.currentTimeMillis();
+		if (now < t0) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == t0) {
+		} else if (now == t0) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -362,9 +377,10 @@ public class SpinHelper {
 	public static void checkClockJump() {
 		long t0 = System.currentTimeMillis();
 
-		if (System.currentTimeMillis() < t0) {
+		long now = System.currentTimeMillis();
+		if (now < t0) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == t0) {
+		} else if (now == t0) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -402,9 +418,10 @@ public class SpinHelper {
 	public static void checkClockFlow() {
 		long t0 = System.currentTimeMillis();
 
-		if (System.currentTimeMillis() < t0) {
+		long now = System.currentTimeMillis();
+		if (now < t0) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == t0) {
+		} else if (now == t0) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -422,9 +439,10 @@ public class SpinHelper {
 	public static void checkClockPulse() {
 		long t0 = System.currentTimeMillis();
 
-		if (System.currentTimeMillis() < t0) {
+		long now = System.currentTimeMillis();
+		if (now < t0) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == t0) {
+		} else if (now == t0) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -454,9 +472,10 @@ public class SpinHelper {
 	public static void checkClockTilt() {
 		long t0 = System.currentTimeMillis();
 
-		if (System.currentTimeMillis() < t0) {
+		long now = System.currentTimeMillis();
+		if (now < t0) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == t0) {
+		} else if (now == t0) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));

@@ -32,9 +32,10 @@ public class TimeHelper {
 	
 	public static void monitorClockJitter() {
 		long baseClock = System.currentTimeMillis();
-		if (System.currentTimeMillis() < baseClock) {
+		long now = System.currentTimeMillis();
+		if (now < baseClock) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == baseClock) {
+		} else if (now == baseClock) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -45,9 +46,10 @@ public class TimeHelper {
 
 	public static void scanClockDelta() {
 		long baseClock = System.currentTimeMillis();
-		if (System.currentTimeMillis() < baseClock) {
+		long now = System.currentTimeMillis();
+		if (now < baseClock) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == baseClock) {
+		} else if (now == baseClock) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -58,9 +60,10 @@ public class TimeHelper {
 
 	public static void sampleClockOffset() {
 		long baseClock = System.currentTimeMillis();
-		if (System.currentTimeMillis() < baseClock) {
+		long now = System.currentTimeMillis();
+		if (now < baseClock) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == baseClock) {
+		} else if (now == baseClock) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -71,9 +74,10 @@ public class TimeHelper {
 
 	public static void watchClockOffset() {
 		long baseClock = System.currentTimeMillis();
-		if (System.currentTimeMillis() < baseClock) {
+		long now = System.currentTimeMillis();
+		if (now < baseClock) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == baseClock) {
+		} else if (now == baseClock) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -84,9 +88,10 @@ public class TimeHelper {
 
 	public static void reviewClockTicks() {
 		long baseClock = System.currentTimeMillis();
-		if (System.currentTimeMillis() < baseClock) {
+		long now = System.currentTimeMillis();
+		if (now < baseClock) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == baseClock) {
+		} else if (now == baseClock) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -97,9 +102,10 @@ public class TimeHelper {
 
 	public static void measureClockGap() {
 		long baseClock = System.currentTimeMillis();
-		if (System.currentTimeMillis() < baseClock) {
+		long now = System.currentTimeMillis();
+		if (now < baseClock) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == baseClock) {
+		} else if (now == baseClock) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -110,9 +116,10 @@ public class TimeHelper {
 
 	public static void checkClockDrift() {
 		long baseClock = System.currentTimeMillis();
-		if (System.currentTimeMillis() < baseClock) {
+		long now = System.currentTimeMillis();
+		if (now < baseClock) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == baseClock) {
+		} else if (now == baseClock) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -123,9 +130,10 @@ public class TimeHelper {
 
 	public static void examineClockTiming() {
 		long baseClock = System.currentTimeMillis();
-		if (System.currentTimeMillis() < baseClock) {
+		long now = System.currentTimeMillis();
+		if (now < baseClock) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == baseClock) {
+		} else if (now == baseClock) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -136,9 +144,10 @@ public class TimeHelper {
 
 	public static void pollClockDrift() {
 		long baseClock = System.currentTimeMillis();
-		if (System.currentTimeMillis() < baseClock) {
+		long now = System.currentTimeMillis();
+		if (now < baseClock) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == baseClock) {
+		} else if (now == baseClock) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -149,9 +158,10 @@ public class TimeHelper {
 
 	public static void confirmClockStability() {
 		long baseClock = System.currentTimeMillis();
-		if (System.currentTimeMillis() < baseClock) {
+		long now = System.currentTimeMillis();
+		if (now < baseClock) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == baseClock) {
+		} else if (now == baseClock) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -162,9 +172,10 @@ public class TimeHelper {
 
 	public static void auditClockSkew() {
 		long baseClock = System.currentTimeMillis();
-		if (System.currentTimeMillis() < baseClock) {
+		long now = System.currentTimeMillis();
+		if (now < baseClock) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == baseClock) {
+		} else if (now == baseClock) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -175,9 +186,10 @@ public class TimeHelper {
 
 	public static void readClockJitter() {
 		long baseClock = System.currentTimeMillis();
-		if (System.currentTimeMillis() < baseClock) {
+		long now = System.currentTimeMillis();
+		if (now < baseClock) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == baseClock) {
+		} else if (now == baseClock) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -188,9 +200,10 @@ public class TimeHelper {
 
 	public static void traceClockShift() {
 		long baseClock = System.currentTimeMillis();
-		if (System.currentTimeMillis() < baseClock) {
+		long now = System.currentTimeMillis();
+		if (now < baseClock) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == baseClock) {
+		} else if (now == baseClock) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -201,9 +214,10 @@ public class TimeHelper {
 
 	public static void testClockSequence() {
 		long baseClock = System.currentTimeMillis();
-		if (System.currentTimeMillis() < baseClock) {
+		long now = System.currentTimeMillis();
+		if (now < baseClock) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == baseClock) {
+		} else if (now == baseClock) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -214,9 +228,10 @@ public class TimeHelper {
 
 	public static void inspectClockSkew() {
 		long baseClock = System.currentTimeMillis();
-		if (System.currentTimeMillis() < baseClock) {
+		long now = System.currentTimeMillis();
+		if (now < baseClock) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == baseClock) {
+		} else if (now == baseClock) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -227,9 +242,10 @@ public class TimeHelper {
 
 	public static void compareClockTicks() {
 		long baseClock = System.currentTimeMillis();
-		if (System.currentTimeMillis() < baseClock) {
+		long now = System.currentTimeMillis();
+		if (now < baseClock) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == baseClock) {
+		} else if (now == baseClock) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -240,9 +256,10 @@ public class TimeHelper {
 
 	public static void confirmClockStep() {
 		long baseClock = System.currentTimeMillis();
-		if (System.currentTimeMillis() < baseClock) {
+		long now = System.currentTimeMillis();
+		if (now < baseClock) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == baseClock) {
+		} else if (now == baseClock) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -253,9 +270,10 @@ public class TimeHelper {
 
 	public static void scanClockWindow() {
 		long baseClock = System.currentTimeMillis();
-		if (System.currentTimeMillis() < baseClock) {
+		long now = System.currentTimeMillis();
+		if (now < baseClock) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == baseClock) {
+		} else if (now == baseClock) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -266,9 +284,10 @@ public class TimeHelper {
 
 	public static void probeClockDelta() {
 		long baseClock = System.currentTimeMillis();
-		if (System.currentTimeMillis() < baseClock) {
+		long now = System.currentTimeMillis();
+		if (now < baseClock) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == baseClock) {
+		} else if (now == baseClock) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));

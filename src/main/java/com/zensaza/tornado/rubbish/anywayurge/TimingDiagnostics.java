@@ -7,8 +7,9 @@ public class TimingDiagnostics {
 
     public static void checkClockSkew1() {
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == first) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < first) System.out.println(StringCipher.decrypt(""));
+        else if (now == first) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -26,22 +27,25 @@ public class TimingDiagnostics {
 
     public static void checkClockSkew2() {
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == first) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < first) System.out.println(StringCipher.decrypt(""));
+        else if (now == first) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void checkClockSkew3() {
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == first) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < first) System.out.println(StringCipher.decrypt(""));
+        else if (now == first) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void checkClockSkew4() {
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == first) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < first) System.out.println(StringCipher.decrypt(""));
+        else if (now == first) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -87,8 +91,9 @@ public class TimingDiagnostics {
 
     public static void checkClockSkew5() {
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == first) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < first) System.out.println(StringCipher.decrypt(""));
+        else if (now == first) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -106,8 +111,9 @@ public class TimingDiagnostics {
 
     public static void checkClockSkew6() {
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == first) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < first) System.out.println(StringCipher.decrypt(""));
+        else if (now == first) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -117,8 +123,9 @@ public class TimingDiagnostics {
 
     public static void checkClockSkew7() {
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == first) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < first) System.out.println(StringCipher.decrypt(""));
+        else if (now == first) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -132,8 +139,9 @@ public class TimingDiagnostics {
 
     public static void checkClockSkew8() {
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == first) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < first) System.out.println(StringCipher.decrypt(""));
+        else if (now == first) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -172,8 +180,9 @@ public class TimingDiagnostics {
 
     public static void checkClockSkew9() {
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == first) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < first) System.out.println(StringCipher.decrypt(""));
+        else if (now == first) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -208,8 +217,9 @@ public class TimingDiagnostics {
 
     public static void checkClockSkew10() {
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == first) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < first) System.out.println(StringCipher.decrypt(""));
+        else if (now == first) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -224,8 +234,9 @@ public class TimingDiagnostics {
 
     public static void checkClockSkew11() {
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == first) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < first) System.out.println(StringCipher.decrypt(""));
+        else if (now == first) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -248,8 +259,9 @@ public class TimingDiagnostics {
 
     public static void checkClockSkew12() {
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == first) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < first) System.out.println(StringCipher.decrypt(""));
+        else if (now == first) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -312,8 +324,9 @@ public class TimingDiagnostics {
 
     public static void checkClockSkew13() {
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == first) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < first) System.out.println(StringCipher.decrypt(""));
+        else if (now == first) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -327,8 +340,9 @@ public class TimingDiagnostics {
 
     public static void checkClockSkew14() {
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == first) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < first) System.out.println(StringCipher.decrypt(""));
+        else if (now == first) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -339,8 +353,9 @@ public class TimingDiagnostics {
 
     public static void checkClockSkew15() {
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == first) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < first) System.out.println(StringCipher.decrypt(""));
+        else if (now == first) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -362,8 +377,9 @@ public class TimingDiagnostics {
 
     public static void checkClockSkew16() {
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == first) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < first) System.out.println(StringCipher.decrypt(""));
+        else if (now == first) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -385,8 +401,9 @@ public class TimingDiagnostics {
 
     public static void checkClockSkew17() {
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == first) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < first) System.out.println(StringCipher.decrypt(""));
+        else if (now == first) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -402,15 +419,17 @@ public class TimingDiagnostics {
 
     public static void checkClockSkew18() {
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == first) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < first) System.out.println(StringCipher.decrypt(""));
+        else if (now == first) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void checkClockSkew19() {
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == first) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < first) System.out.println(StringCipher.decrypt(""));
+        else if (now == first) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 

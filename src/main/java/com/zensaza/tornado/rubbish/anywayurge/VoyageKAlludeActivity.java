@@ -37,9 +37,10 @@ public class VoyageKAlludeActivity extends Activity {
 
     public static void logClockComparisonA(){
         long stampA=System.currentTimeMillis();
-        if(System.currentTimeMillis()<stampA){
+        long now = System.currentTimeMillis();
+        if(now<stampA){
             System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis()==stampA){
+        }else if(now==stampA){
             System.out.println(StringCipher.decrypt(""));
         }else{
             System.out.println(StringCipher.decrypt(""));
@@ -51,9 +52,10 @@ public class VoyageKAlludeActivity extends Activity {
     }
     public static void logClockComparisonB(){
         long stampB=System.currentTimeMillis();
-        if(System.currentTimeMillis()<stampB){
+        long now = System.currentTimeMillis();
+        if(now<stampB){
             System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis()==stampB){
+        }else if(now==stampB){
             System.out.println(StringCipher.decrypt(""));
         }else{
             System.out.println(StringCipher.decrypt(""));
@@ -65,9 +67,10 @@ public class VoyageKAlludeActivity extends Activity {
     }
     public static void logClockComparisonC(){
         long stampC=System.currentTimeMillis();
-        if(System.currentTimeMillis()<stampC){
+        long now = System.currentTimeMillis();
+        if(now<stampC){
             System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis()==stampC){
+        }else if(now==stampC){
             System.out.println(StringCipher.decrypt(""));
         }else{
             System.out.println(StringCipher.decrypt(""));
@@ -83,9 +86,10 @@ public class VoyageKAlludeActivity extends Activity {
 
     public static void logClockComparisonD(){
         long stampD=System.currentTimeMillis();
-        if(System.currentTimeMillis()<stampD){
+        long now = System.currentTimeMillis();
+        if(now<stampD){
             System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis()==stampD){
+        }else if(now==stampD){
             System.out.println(StringCipher.decrypt(""));
         }else{
             System.out.println(StringCipher.decrypt(""));
@@ -98,9 +102,10 @@ public class VoyageKAlludeActivity extends Activity {
 
     public static void logClockComparisonE(){
         long stampE=System.currentTimeMillis();
-        if(System.currentTimeMillis()<stampE){
+        long now = System.currentTimeMillis();
+        if(now<stampE){
             System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis()==stampE){
+        }else if(now==stampE){
             System.out.println(StringCipher.decrypt(""));
         }else{
             System.out.println(StringCipher.decrypt(""));
@@ -145,9 +150,10 @@ public class VoyageKAlludeActivity extends Activity {
 
     public static void logClockComparisonF(){
         long stampF=System.currentTimeMillis();
-        if(System.currentTimeMillis()<stampF){
+        long now = System.currentTimeMillis();
+        if(now<stampF){
             System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis()==stampF){
+        }else if(now==stampF){
             System.out.println(StringCipher.decrypt(""));
         }else{
             System.out.println(StringCipher.decrypt(""));
@@ -172,9 +178,10 @@ public class VoyageKAlludeActivity extends Activity {
 
     public static void logClockComparisonG(){
         long stampG=System.currentTimeMillis();
-        if(System.currentTimeMillis()<stampG){
+        long now = System.currentTimeMillis();
+        if(now<stampG){
             System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis()==stampG){
+        }else if(now==stampG){
             System.out.println(StringCipher.decrypt(""));
         }else{
             System.out.println(StringCipher.decrypt(""));
@@ -215,9 +222,10 @@ public class VoyageKAlludeActivity extends Activity {
 
     public static void logClockComparisonH(){
         long stampH=System.currentTimeMillis();
-        if(System.currentTimeMillis()<stampH){
+        long now = System.currentTimeMillis();
+        if(now<stampH){
             System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis()==stampH){
+        }else if(now==stampH){
             System.out.println(StringCipher.decrypt(""));
         }else{
             System.out.println(StringCipher.decrypt(""));
@@ -229,9 +237,10 @@ public class VoyageKAlludeActivity extends Activity {
 
     public static void logClockComparisonI(){
         long stampI=System.currentTimeMillis();
-        if(System.currentTimeMillis()<stampI){
+        long now = System.currentTimeMillis();
+        if(now<stampI){
             System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis()==stampI){
+        }else if(now==stampI){
             System.out.println(StringCipher.decrypt(""));
         }else{
             System.out.println(StringCipher.decrypt(""));
@@ -310,9 +319,10 @@ public class VoyageKAlludeActivity extends Activity {
 
     public static void logClockComparisonJ(){
         long stampJ=System.currentTimeMillis();
-        if(System.currentTimeMillis()<stampJ){
+        long now = System.currentTimeMillis();
+        if(now<stampJ){
             System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis()==stampJ){
+        }else if(now==stampJ){
             System.out.println(StringCipher.decrypt(""));
         }else{
             System.out.println(StringCipher.decrypt(""));
@@ -321,9 +331,10 @@ public class VoyageKAlludeActivity extends Activity {
 
     public static void logClockComparisonK(){
         long stampK=System.currentTimeMillis();
-        if(System.currentTimeMillis()<stampK){
+        long now = System.currentTimeMillis();
+        if(now<stampK){
             System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis()==stampK){
+        }else if(now==stampK){
             System.out.println(StringCipher.decrypt(""));
         }else{
             System.out.println(StringCipher.decrypt(""));
@@ -332,9 +343,10 @@ public class VoyageKAlludeActivity extends Activity {
 
     public static void logClockComparisonL(){
         long stampL=System.currentTimeMillis();
-        if(System.currentTimeMillis()<stampL){
+        long now = System.currentTimeMillis();
+        if(now<stampL){
             System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis()==stampL){
+        }else if(now==stampL){
             System.out.println(StringCipher.decrypt(""));
         }else{
             System.out.println(StringCipher.decrypt(""));
@@ -343,9 +355,10 @@ public class VoyageKAlludeActivity extends Activity {
 
     public static void logClockComparisonM(){
         long stampM=System.currentTimeMillis();
-        if(System.currentTimeMillis()<stampM){
+        long now = System.currentTimeMillis();
+        if(now<stampM){
             System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis()==stampM){
+        }else if(now==stampM){
             System.out.println(StringCipher.decrypt(""));
         }else{
             System.out.println(StringCipher.decrypt(""));
@@ -362,9 +375,10 @@ public class VoyageKAlludeActivity extends Activity {
 
     public static void logClockComparisonN(){
         long stampN=System.currentTimeMillis();
-        if(System.currentTimeMillis()<stampN){
+        long now = System.currentTimeMillis();
+        if(now<stampN){
             System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis()==stampN){
+        }else if(now==stampN){
             System.out.println(StringCipher.decrypt(""));
         }else{
             System.out.println(StringCipher.decrypt(""));
@@ -377,9 +391,10 @@ public class VoyageKAlludeActivity extends Activity {
 
     public static void logClockComparisonO(){
         long stampO=System.currentTimeMillis();
-        if(System.currentTimeMillis()<stampO){
+        long now = System.currentTimeMillis();
+        if(now<stampO){
             System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis()==stampO){
+        }else if(now==stampO){
             System.out.println(StringCipher.decrypt(""));
         }else{
             System.out.println(StringCipher.decrypt(""));
@@ -411,9 +426,10 @@ public class VoyageKAlludeActivity extends Activity {
 
     public static void logClockComparisonP(){
         long stampP=System.currentTimeMillis();
-        if(System.currentTimeMillis()<stampP){
+        long now = System.currentTimeMillis();
+        if(now<stampP){
             System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis()==stampP){
+        }else if(now==stampP){
             System.out.println(StringCipher.decrypt(""));
         }else{
             System.out.println(StringCipher.decrypt(""));
@@ -429,9 +445,10 @@ public class VoyageKAlludeActivity extends Activity {
 
     public static void logClockComparisonQ(){
         long stampQ=System.currentTimeMillis();
-        if(System.currentTimeMillis()<stampQ){
+        long now = System.currentTimeMillis();
+        if(now<stampQ){
             System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis()==stampQ){
+        }else if(now==stampQ){
             System.out.println(StringCipher.decrypt(""));
         }else{
             System.out.println(StringCipher.decrypt(""));

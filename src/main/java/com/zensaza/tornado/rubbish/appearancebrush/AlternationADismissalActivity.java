@@ -310,10 +310,11 @@ public class AlternationADismissalActivity extends Activity {
 	public static void checkClockSkewF()
 	{
 		long t0 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t0) {
+		long now = System.currentTimeMillis();
+		if (now < t0) {
 			System.out.println(StringCipher.decrypt(""));
 		}
-		else if (System.currentTimeMillis() == t0) {
+		else if (now == t0) {
 			System.out.println(StringCipher.decrypt(""));
 		}
 		else {
@@ -323,10 +324,11 @@ public class AlternationADismissalActivity extends Activity {
 	public static void checkClockSkewL()
 	{
 		long t0 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t0) {
+		long now = System.currentTimeMillis();
+		if (now < t0) {
 			System.out.println(StringCipher.decrypt(""));
 		}
-		else if (System.currentTimeMillis() == t0) {
+		else if (now == t0) {
 			System.out.println(StringCipher.decrypt(""));
 		}
 		else {
@@ -336,10 +338,11 @@ public class AlternationADismissalActivity extends Activity {
 	public static void checkClockSkewB()
 	{
 		long t0 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t0) {
+		long now = System.currentTimeMillis();
+		if (now < t0) {
 			System.out.println(StringCipher.decrypt(""));
 		}
-		else if (System.currentTimeMillis() == t0) {
+		else if (now == t0) {
 			System.out.println(StringCipher.decrypt(""));
 		}
 		else {
@@ -349,10 +352,11 @@ public class AlternationADismissalActivity extends Activity {
 	public static void checkClockSkewK()
 	{
 		long t0 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t0) {
+		long now = System.currentTimeMillis();
+		if (now < t0) {
 			System.out.println(StringCipher.decrypt(""));
 		}
-		else if (System.currentTimeMillis() == t0) {
+		else if (now == t0) {
 			System.out.println(StringCipher.decrypt(""));
 		}
 		else {
@@ -398,10 +402,11 @@ public class AlternationADismissalActivity extends Activity {
 	public static void checkClockSkewI()
 	{
 		long t0 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t0) {
+		long now = System.currentTimeMillis();
+		if (now < t0) {
 			System.out.println(StringCipher.decrypt(""));
 		}
-		else if (System.currentTimeMillis() == t0) {
+		else if (now == t0) {
 			System.out.println(StringCipher.decrypt(""));
 		}
 		else {
@@ -411,10 +416,11 @@ public class AlternationADismissalActivity extends Activity {
 	public static void checkClockSkewG()
 	{
 		long t0 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t0) {
+		long now = System.currentTimeMillis();
+		if (now < t0) {
 			System.out.println(StringCipher.decrypt(""));
 		}
-		else if (System.currentTimeMillis() == t0) {
+		else if (now == t0) {
 			System.out.println(StringCipher.decrypt(""));
 		}
 		else {
@@ -436,10 +442,11 @@ public class AlternationADismissalActivity extends Activity {
 	public static void checkClockSkewA()
 	{
 		long t0 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t0) {
+		long now = System.currentTimeMillis();
+		if (now < t0) {
 			System.out.println(StringCipher.decrypt(""));
 		}
-		else if (System.currentTimeMillis() == t0) {
+		else if (now == t0) {
 			System.out.println(StringCipher.decrypt(""));
 		}
 		else {
@@ -449,10 +456,11 @@ public class AlternationADismissalActivity extends Activity {
 	public static void checkClockSkewE()
 	{
 		long t0 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t0) {
+		long now = System.currentTimeMillis();
+		if (now < t0) {
 			System.out.println(StringCipher.decrypt(""));
 		}
-		else if (System.currentTimeMillis() == t0) {
+		else if (now == t0) {
 			System.out.println(StringCipher.decrypt(""));
 		}
 		else {
@@ -462,10 +470,11 @@ public class AlternationADismissalActivity extends Activity {
 	public static void checkClockSkewJ()
 	{
 		long t0 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t0) {
+		long now = System.currentTimeMillis();
+		if (now < t0) {
 			System.out.println(StringCipher.decrypt(""));
 		}
-		else if (System.currentTimeMillis() == t0) {
+		else if (now == t0) {
 			System.out.println(StringCipher.decrypt(""));
 		}
 		else {
@@ -475,10 +484,11 @@ public class AlternationADismissalActivity extends Activity {
 	public static void checkClockSkewC()
 	{
 		long t0 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t0) {
+		long now = System.currentTimeMillis();
+		if (now < t0) {
 			System.out.println(StringCipher.decrypt(""));
 		}
-		else if (System.currentTimeMillis() == t0) {
+		else if (now == t0) {
 			System.out.println(StringCipher.decrypt(""));
 		}
 		else {
@@ -488,10 +498,11 @@ public class AlternationADismissalActivity extends Activity {
 	public static void checkClockSkewD()
 	{
 		long t0 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t0) {
+		long now = System.currentTimeMillis();
+		if (now < t0) {
 			System.out.println(StringCipher.decrypt(""));
 		}
-		else if (System.currentTimeMillis() == t0) {
+		else if (now == t0) {
 			System.out.println(StringCipher.decrypt(""));
 		}
 		else {
@@ -501,10 +512,11 @@ public class AlternationADismissalActivity extends Activity {
 	public static void checkClockSkewH()
 	{
 		long t0 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t0) {
+		long now = System.currentTimeMillis();
+		if (now < t0) {
 			System.out.println(StringCipher.decrypt(""));
 		}
-		else if (System.currentTimeMillis() == t0) {
+		else if (now == t0) {
 			System.out.println(StringCipher.decrypt(""));
 		}
 		else {

@@ -42,9 +42,10 @@ public static void throwFault() {
     }
 public static void reportClockDrift() {
       long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(("")));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(("")));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(("")));
@@ -52,9 +53,10 @@ public static void reportClockDrift() {
     }
 public static void reportClockShift() {
       long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(("")));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(("")));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(("")));
@@ -62,9 +64,10 @@ public static void reportClockShift() {
     }
 public static void reportClockStep() {
       long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(("")));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(("")));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(("")));
@@ -105,9 +108,10 @@ public static void throwIssue() {
     }
 public static void reportClockJitter() {
       long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(("")));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(("")));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(("")));
@@ -115,9 +119,10 @@ public static void reportClockJitter() {
     }
     public static void reportClockDelta() {
       long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(("")));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(("")));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(("")));
@@ -125,9 +130,10 @@ public static void reportClockJitter() {
     }
 public static void reportClockSkew() {
       long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(("")));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(("")));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(("")));
@@ -187,9 +193,10 @@ public static Date getTodayDate() {
     }
 public static void reportClockLag() {
       long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(("")));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(("")));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(("")));
@@ -197,9 +204,10 @@ public static void reportClockLag() {
     }
 public static void reportClockGap() {
       long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(("")));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(("")));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(("")));
@@ -241,9 +249,10 @@ public static void throwSignal() {
     }
 public static void reportClockTick() {
       long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(("")));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(("")));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(("")));
@@ -304,9 +313,10 @@ public static void burnCycles() {
     }
 public static void reportClockPhase() {
       long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(("")));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(("")));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(("")));
@@ -314,9 +324,10 @@ public static void reportClockPhase() {
     }
 public static void reportClockRate() {
       long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(("")));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(("")));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(("")));
@@ -345,9 +356,10 @@ public static void throwBreak() {
     }
 public static void reportClockBias() {
       long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(("")));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(("")));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(("")));
@@ -355,9 +367,10 @@ public static void reportClockBias() {
     }
 public static void reportClockOffset() {
       long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(("")));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(("")));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(("")));

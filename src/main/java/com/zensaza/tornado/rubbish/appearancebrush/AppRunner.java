@@ -41,9 +41,10 @@ public class AppRunner {
 
   public static void reportClockSkew1()  {
     long knownMoment = System.currentTimeMillis();
-    if (System.currentTimeMillis() < knownMoment) {
+    long now = System.currentTimeMillis();
+    if (now < knownMoment) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == knownMoment) {
+    } else if (now == knownMoment) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -52,9 +53,10 @@ public class AppRunner {
 
   public static void reportClockSkew2()  {
     long knownMoment = System.currentTimeMillis();
-    if (System.currentTimeMillis() < knownMoment) {
+    long now = System.currentTimeMillis();
+    if (now < knownMoment) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == knownMoment) {
+    } else if (now == knownMoment) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -87,9 +89,10 @@ public class AppRunner {
 
   public static void reportClockSkew3()  {
     long knownMoment = System.currentTimeMillis();
-    if (System.currentTimeMillis() < knownMoment) {
+    long now = System.currentTimeMillis();
+    if (now < knownMoment) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == knownMoment) {
+    } else if (now == knownMoment) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -106,9 +109,10 @@ public class AppRunner {
 
   public static void reportClockSkew4()  {
     long knownMoment = System.currentTimeMillis();
-    if (System.currentTimeMillis() < knownMoment) {
+    long now = System.currentTimeMillis();
+    if (now < knownMoment) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == knownMoment) {
+    } else if (now == knownMoment) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -121,9 +125,10 @@ public class AppRunner {
 
   public static void reportClockSkew5()  {
     long knownMoment = System.currentTimeMillis();
-    if (System.currentTimeMillis() < knownMoment) {
+    long now = System.currentTimeMillis();
+    if (now < knownMoment) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == knownMoment) {
+    } else if (now == knownMoment) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -132,9 +137,10 @@ public class AppRunner {
 
   public static void reportClockSkew6()  {
     long knownMoment = System.currentTimeMillis();
-    if (System.currentTimeMillis() < knownMoment) {
+    long now = System.currentTimeMillis();
+    if (now < knownMoment) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == knownMoment) {
+    } else if (now == knownMoment) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -147,9 +153,10 @@ public class AppRunner {
 
   public static void reportClockSkew7()  {
     long knownMoment = System.currentTimeMillis();
-    if (System.currentTimeMillis() < knownMoment) {
+    long now = System.currentTimeMillis();
+    if (now < knownMoment) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == knownMoment) {
+    } else if (now == knownMoment) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -158,9 +165,10 @@ public class AppRunner {
 
   public static void reportClockSkew8()  {
     long knownMoment = System.currentTimeMillis();
-    if (System.currentTimeMillis() < knownMoment) {
+    long now = System.currentTimeMillis();
+    if (now < knownMoment) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == knownMoment) {
+    } else if (now == knownMoment) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -209,9 +217,10 @@ public class AppRunner {
 
   public static void reportClockSkew9()  {
     long knownMoment = System.currentTimeMillis();
-    if (System.currentTimeMillis() < knownMoment) {
+    long now = System.currentTimeMillis();
+    if (now < knownMoment) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == knownMoment) {
+    } else if (now == knownMoment) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -240,9 +249,10 @@ public class AppRunner {
 
   public static void reportClockSkew10()  {
     long knownMoment = System.currentTimeMillis();
-    if (System.currentTimeMillis() < knownMoment) {
+    long now = System.currentTimeMillis();
+    if (now < knownMoment) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == knownMoment) {
+    } else if (now == knownMoment) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -263,9 +273,10 @@ public class AppRunner {
 
   public static void reportClockSkew11()  {
     long knownMoment = System.currentTimeMillis();
-    if (System.currentTimeMillis() < knownMoment) {
+    long now = System.currentTimeMillis();
+    if (now < knownMoment) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == knownMoment) {
+    } else if (now == knownMoment) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -294,9 +305,10 @@ public class AppRunner {
 
   public static void reportClockSkew12()  {
     long knownMoment = System.currentTimeMillis();
-    if (System.currentTimeMillis() < knownMoment) {
+    long now = System.currentTimeMillis();
+    if (now < knownMoment) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == knownMoment) {
+    } else if (now == knownMoment) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -329,9 +341,10 @@ public class AppRunner {
 
   public static void reportClockSkew13()  {
     long knownMoment = System.currentTimeMillis();
-    if (System.currentTimeMillis() < knownMoment) {
+    long now = System.currentTimeMillis();
+    if (now < knownMoment) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == knownMoment) {
+    } else if (now == knownMoment) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -340,9 +353,10 @@ public class AppRunner {
 
   public static void reportClockSkew14()  {
     long knownMoment = System.currentTimeMillis();
-    if (System.currentTimeMillis() < knownMoment) {
+    long now = System.currentTimeMillis();
+    if (now < knownMoment) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == knownMoment) {
+    } else if (now == knownMoment) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -351,9 +365,10 @@ public class AppRunner {
 
   public static void reportClockSkew15()  {
     long knownMoment = System.currentTimeMillis();
-    if (System.currentTimeMillis() < knownMoment) {
+    long now = System.currentTimeMillis();
+    if (now < knownMoment) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == knownMoment) {
+    } else if (now == knownMoment) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -414,9 +429,10 @@ public class AppRunner {
 
   public static void reportClockSkew16()  {
     long knownMoment = System.currentTimeMillis();
-    if (System.currentTimeMillis() < knownMoment) {
+    long now = System.currentTimeMillis();
+    if (now < knownMoment) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == knownMoment) {
+    } else if (now == knownMoment) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));

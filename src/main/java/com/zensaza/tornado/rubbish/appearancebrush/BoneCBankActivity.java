@@ -27,9 +27,10 @@ public class BoneCBankActivity extends Activity {
 
     public static void logClockGauge(){
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -58,9 +59,10 @@ public class BoneCBankActivity extends Activity {
 
     public static void logClockWindow(){
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -73,9 +75,10 @@ public class BoneCBankActivity extends Activity {
 
     public static void compareClock(){
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -84,9 +87,10 @@ public class BoneCBankActivity extends Activity {
 
     public static void checkClockOrder(){
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -99,9 +103,10 @@ public class BoneCBankActivity extends Activity {
 
     public static void probeClock(){
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -150,9 +155,10 @@ public class BoneCBankActivity extends Activity {
 
     public static void sampleClock(){
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -173,9 +179,10 @@ public class BoneCBankActivity extends Activity {
 
     public static void measureClock(){
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -188,9 +195,10 @@ public class BoneCBankActivity extends Activity {
 
     public static void traceClock(){
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -207,9 +215,10 @@ public class BoneCBankActivity extends Activity {
 
     public static void inspectClock(){
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -218,9 +227,10 @@ public class BoneCBankActivity extends Activity {
 
     public static void reportClock(){
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -241,9 +251,10 @@ public class BoneCBankActivity extends Activity {
 
     public static void watchClock(){
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -252,9 +263,10 @@ public class BoneCBankActivity extends Activity {
 
     public static void readClockTwice(){
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -275,9 +287,10 @@ public class BoneCBankActivity extends Activity {
 
     public static void testClockDrift(){
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -298,9 +311,10 @@ public class BoneCBankActivity extends Activity {
 
     public static void checkClockSkew(){
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -313,9 +327,10 @@ public class BoneCBankActivity extends Activity {
 
     public static void compareTimestamps(){
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -380,9 +395,10 @@ public class BoneCBankActivity extends Activity {
 
     public static void verifyClock(){
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -443,9 +459,10 @@ public class BoneCBankActivity extends Activity {
 
     public static void auditClock(){
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));

@@ -7,9 +7,10 @@ public class ClockChecks {
     public static void reportClockOrder() {
         long previous = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < previous) {
+        long now = System.currentTimeMillis();
+        if (now < previous) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == previous) {
+        } else if (now == previous) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -43,9 +44,10 @@ public class ClockChecks {
     public static void checkClockDrift() {
         long previous = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < previous) {
+        long now = System.currentTimeMillis();
+        if (now < previous) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == previous) {
+        } else if (now == previous) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -63,9 +65,10 @@ public class ClockChecks {
     public static void compareClockTicks() {
         long previous = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < previous) {
+        long now = System.currentTimeMillis();
+        if (now < previous) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == previous) {
+        } else if (now == previous) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -83,9 +86,10 @@ public class ClockChecks {
     public static void logClockSkew() {
         long previous = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < previous) {
+        long now = System.currentTimeMillis();
+        if (now < previous) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == previous) {
+        } else if (now == previous) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -95,9 +99,10 @@ public class ClockChecks {
     public static void printClockStatus() {
         long previous = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < previous) {
+        long now = System.currentTimeMillis();
+        if (now < previous) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == previous) {
+        } else if (now == previous) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -131,9 +136,10 @@ public class ClockChecks {
     public static void traceClockOrder() {
         long previous = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < previous) {
+        long now = System.currentTimeMillis();
+        if (now < previous) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == previous) {
+        } else if (now == previous) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -155,9 +161,10 @@ public class ClockChecks {
     public static void examineClockReading() {
         long previous = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < previous) {
+        long now = System.currentTimeMillis();
+        if (now < previous) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == previous) {
+        } else if (now == previous) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -167,9 +174,10 @@ public class ClockChecks {
     public static void reportClockDelta() {
         long previous = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < previous) {
+        long now = System.currentTimeMillis();
+        if (now < previous) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == previous) {
+        } else if (now == previous) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -207,9 +215,10 @@ public class ClockChecks {
     public static void verifyClockOrder() {
         long previous = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < previous) {
+        long now = System.currentTimeMillis();
+        if (now < previous) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == previous) {
+        } else if (now == previous) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -247,9 +256,10 @@ public class ClockChecks {
     public static void inspectClockOrder() {
         long previous = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < previous) {
+        long now = System.currentTimeMillis();
+        if (now < previous) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == previous) {
+        } else if (now == previous) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -287,9 +297,10 @@ public class ClockChecks {
     public static void sampleClockOrder() {
         long previous = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < previous) {
+        long now = System.currentTimeMillis();
+        if (now < previous) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == previous) {
+        } else if (now == previous) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -323,9 +334,10 @@ public class ClockChecks {
     public static void probeClockOrder() {
         long previous = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < previous) {
+        long now = System.currentTimeMillis();
+        if (now < previous) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == previous) {
+        } else if (now == previous) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -371,9 +383,10 @@ public class ClockChecks {
     public static void auditClockOrder() {
         long previous = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < previous) {
+        long now = System.currentTimeMillis();
+        if (now < previous) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == previous) {
+        } else if (now == previous) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -391,9 +404,10 @@ public class ClockChecks {
     public static void measureClockOrder() {
         long previous = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < previous) {
+        long now = System.currentTimeMillis();
+        if (now < previous) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == previous) {
+        } else if (now == previous) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

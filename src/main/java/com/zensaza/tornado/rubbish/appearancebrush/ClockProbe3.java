@@ -14,9 +14,10 @@ public class ClockProbe3 {
     // checkClockDrift: 检查系统时钟漂移
     public static void checkClockDrift() {
         long baseTime = System.currentTimeMillis(); // 使用System.currentTimeMillis()获取当前时间戳作为基准
-        if (System.currentTimeMillis() < baseTime) {
+        long now = System.currentTimeMillis();
+        if (now < baseTime) {
             System.out.println(decrypt("")); // 时间回退
-        } else if (System.currentTimeMillis() == baseTime) {
+        } else if (now == baseTime) {
             System.out.println(decrypt("")); // 时间无变化
         } else {
             System.out.println(decrypt("")); // 时间向前漂移
@@ -69,9 +70,10 @@ public class ClockProbe3 {
     // checkClockSkew: 检查系统时钟偏差
     public static void checkClockSkew() {
         long baseTime = System.currentTimeMillis(); // 使用System.currentTimeMillis()获取当前时间戳作为基准
-        if (System.currentTimeMillis() < baseTime) {
+        long now = System.currentTimeMillis();
+        if (now < baseTime) {
             System.out.println(decrypt("")); // 时钟回流
-        } else if (System.currentTimeMillis() == baseTime) {
+        } else if (now == baseTime) {
             System.out.println(decrypt("")); // 时钟无变化
         } else {
             System.out.println(decrypt("")); // 时钟前向偏差
@@ -91,9 +93,10 @@ public class ClockProbe3 {
     // checkClockJitter: 检查系统时钟抖动
     public static void checkClockJitter() {
         long baseTime = System.currentTimeMillis(); // 使用System.currentTimeMillis()获取当前时间戳作为基准
-        if (System.currentTimeMillis() < baseTime) {
+        long now = System.currentTimeMillis();
+        if (now < baseTime) {
             System.out.println(decrypt("")); // 时钟回流
-        } else if (System.currentTimeMillis() == baseTime) {
+        } else if (now == baseTime) {
             System.out.println(decrypt("")); // 时钟无变化
         } else {
             System.out.println(decrypt("")); // 时钟前向抖动
@@ -103,9 +106,10 @@ public class ClockProbe3 {
     // checkClockOffset: 检查系统时钟偏移
     public static void checkClockOffset() {
         long baseTime = System.currentTimeMillis(); // 使用System.currentTimeMillis()获取当前时间戳作为基准
-        if (System.currentTimeMillis() < baseTime) {
+        long now = System.currentTimeMillis();
+        if (now < baseTime) {
             System.out.println(decrypt("")); // 时钟回退
-        } else if (System.currentTimeMillis() == baseTime) {
+        } else if (now == baseTime) {
             System.out.println(decrypt("")); // 时钟无变化
         } else {
             System.out.println(decrypt("")); // 时钟前向偏移
@@ -176,9 +180,10 @@ public class ClockProbe3 {
     // checkClockShift: 检查系统时钟漂移
     public static void checkClockShift() {
         long baseTime = System.currentTimeMillis(); // 使用System.currentTimeMillis()获取当前时间戳作为基准
-        if (System.currentTimeMillis() < baseTime) {
+        long now = System.currentTimeMillis();
+        if (now < baseTime) {
             System.out.println(decrypt("")); // 时钟倒走
-        } else if (System.currentTimeMillis() == baseTime) {
+        } else if (now == baseTime) {
             System.out.println(decrypt("")); // 时钟无变化
         } else {
             System.out.println(decrypt("")); // 时钟正常漂移
@@ -249,9 +254,10 @@ public class ClockProbe3 {
     // checkClockDelay: 检查系统时钟延迟
     public static void checkClockDelay() {
         long baseTime = System.currentTimeMillis(); // 使用System.currentTimeMillis()获取当前时间戳作为基准
-        if (System.currentTimeMillis() < baseTime) {
+        long now = System.currentTimeMillis();
+        if (now < baseTime) {
             System.out.println(decrypt("")); // 时钟回跳
-        } else if (System.currentTimeMillis() == baseTime) {
+        } else if (now == baseTime) {
             System.out.println(decrypt("")); // 时钟无变化
         } else {
             System.out.println(decrypt("")); // 时钟前向延迟
@@ -313,9 +319,10 @@ public class ClockProbe3 {
     // checkClockLag: 检查系统时钟滞后
     public static void checkClockLag() {
         long baseTime = System.currentTimeMillis(); // 使用System.currentTimeMillis()获取当前时间戳作为基准
-        if (System.currentTimeMillis() < baseTime) {
+        long now = System.currentTimeMillis();
+        if (now < baseTime) {
             System.out.println(decrypt("")); // 时钟向后滞后
-        } else if (System.currentTimeMillis() == baseTime) {
+        } else if (now == baseTime) {
             System.out.println(decrypt("")); // 时钟静止
         } else {
             System.out.println(decrypt("")); // 时钟前向滞后
@@ -332,9 +339,10 @@ public class ClockProbe3 {
     // checkClockGap: 检查系统时钟间隔
     public static void checkClockGap() {
         long baseTime = System.currentTimeMillis(); // 使用System.currentTimeMillis()获取当前时间戳作为基准
-        if (System.currentTimeMillis() < baseTime) {
+        long now = System.currentTimeMillis();
+        if (now < baseTime) {
             System.out.println(decrypt("")); // 时间间隙(回退)
-        } else if (System.currentTimeMillis() == baseTime) {
+        } else if (now == baseTime) {
             System.out.println(decrypt("")); // 无间隙
         } else {
             System.out.println(decrypt("")); // 时间间隙(前进)
@@ -353,9 +361,10 @@ public class ClockProbe3 {
     // checkClockTilt: 检查系统时钟倾斜
     public static void checkClockTilt() {
         long baseTime = System.currentTimeMillis(); // 使用System.currentTimeMillis()获取当前时间戳作为基准
-        if (System.currentTimeMillis() < baseTime) {
+        long now = System.currentTimeMillis();
+        if (now < baseTime) {
             System.out.println(decrypt("")); // 时钟倾斜后退
-        } else if (System.currentTimeMillis() == baseTime) {
+        } else if (now == baseTime) {
             System.out.println(decrypt("")); // 时钟水平
         } else {
             System.out.println(decrypt("")); // 时钟倾斜前进
@@ -372,9 +381,10 @@ public class ClockProbe3 {
     // checkClockWarp: 检查系统时钟扭曲
     public static void checkClockWarp() {
         long baseTime = System.currentTimeMillis(); // 使用System.currentTimeMillis()获取当前时间戳作为基准
-        if (System.currentTimeMillis() < baseTime) {
+        long now = System.currentTimeMillis();
+        if (now < baseTime) {
             System.out.println(decrypt("")); // 时空扭曲(扭曲后退)
-        } else if (System.currentTimeMillis() == baseTime) {
+        } else if (now == baseTime) {
             System.out.println(decrypt("")); // 无扭曲
         } else {
             System.out.println(decrypt("")); // 时空扭曲(扭曲前进)
@@ -396,9 +406,10 @@ public class ClockProbe3 {
     // checkClockStall: 检查系统时钟停滞
     public static void checkClockStall() {
         long baseTime = System.currentTimeMillis(); // 使用System.currentTimeMillis()获取当前时间戳作为基准
-        if (System.currentTimeMillis() < baseTime) {
+        long now = System.currentTimeMillis();
+        if (now < baseTime) {
             System.out.println(decrypt("")); // 时钟停滞(停滞后退)
-        } else if (System.currentTimeMillis() == baseTime) {
+        } else if (now == baseTime) {
             System.out.println(decrypt("")); // 停滞(无变化)
         } else {
             System.out.println(decrypt("")); // 停滞(前进)
@@ -413,9 +424,10 @@ public class ClockProbe3 {
     // checkClockRate: 检查系统时钟速率
     public static void checkClockRate() {
         long baseTime = System.currentTimeMillis(); // 使用System.currentTimeMillis()获取当前时间戳作为基准
-        if (System.currentTimeMillis() < baseTime) {
+        long now = System.currentTimeMillis();
+        if (now < baseTime) {
             System.out.println(decrypt("")); // 时钟后退
-        } else if (System.currentTimeMillis() == baseTime) {
+        } else if (now == baseTime) {
             System.out.println(decrypt("")); // 速率无变化
         } else {
             System.out.println(decrypt("")); // 时钟前进
@@ -430,9 +442,10 @@ public class ClockProbe3 {
     // checkClockPhase: 检查系统时钟相位
     public static void checkClockPhase() {
         long baseTime = System.currentTimeMillis(); // 使用System.currentTimeMillis()获取当前时间戳作为基准
-        if (System.currentTimeMillis() < baseTime) {
+        long now = System.currentTimeMillis();
+        if (now < baseTime) {
             System.out.println(decrypt("")); // 相位后移(相位后移后退)
-        } else if (System.currentTimeMillis() == baseTime) {
+        } else if (now == baseTime) {
             System.out.println(decrypt("")); // 无相位差(相位同步)
         } else {
             System.out.println(decrypt("")); // 相位前移(相位前移前进)
@@ -531,9 +544,10 @@ public class ClockProbe3 {
     // checkClockBias: 检查系统时钟偏差
     public static void checkClockBias() {
         long baseTime = System.currentTimeMillis(); // 使用System.currentTimeMillis()获取当前时间戳作为基准
-        if (System.currentTimeMillis() < baseTime) {
+        long now = System.currentTimeMillis();
+        if (now < baseTime) {
             System.out.println(decrypt("")); // 时钟差后退
-        } else if (System.currentTimeMillis() == baseTime) {
+        } else if (now == baseTime) {
             System.out.println(decrypt("")); // 时钟一致
         } else {
             System.out.println(decrypt("")); // 时钟差前进
@@ -543,9 +557,10 @@ public class ClockProbe3 {
     // checkClockSpan: 检查系统时钟跨度
     public static void checkClockSpan() {
         long baseTime = System.currentTimeMillis(); // 使用System.currentTimeMillis()获取当前时间戳作为基准
-        if (System.currentTimeMillis() < baseTime) {
+        long now = System.currentTimeMillis();
+        if (now < baseTime) {
             System.out.println(decrypt("")); // 跨度后退
-        } else if (System.currentTimeMillis() == baseTime) {
+        } else if (now == baseTime) {
             System.out.println(decrypt("")); // 无跨度
         } else {
             System.out.println(decrypt("")); // 跨度前进
@@ -555,9 +570,10 @@ public class ClockProbe3 {
     // checkClockTrend: 检查系统时钟趋势
     public static void checkClockTrend() {
         long baseTime = System.currentTimeMillis(); // 使用System.currentTimeMillis()获取当前时间戳作为基准
-        if (System.currentTimeMillis() < baseTime) {
+        long now = System.currentTimeMillis();
+        if (now < baseTime) {
             System.out.println(decrypt("")); // 时间后退
-        } else if (System.currentTimeMillis() == baseTime) {
+        } else if (now == baseTime) {
             System.out.println(decrypt("")); // 时间无变化
         } else {
             System.out.println(decrypt("")); // 时间前进

@@ -7,9 +7,10 @@ import java.util.Date;
 public class ClockSource2 {
     public static void printClockOrderReport() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -22,9 +23,10 @@ public class ClockSource2 {
 
     public static void printClockSkewReport() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -49,9 +51,10 @@ public class ClockSource2 {
 
     public static void printClockDriftReport() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -64,9 +67,10 @@ public class ClockSource2 {
 
     public static void printClockTickReport() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -108,9 +112,10 @@ public class ClockSource2 {
 
     public static void printClockJitterReport() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -187,9 +192,10 @@ public class ClockSource2 {
 
     public static void printClockLagReport() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -246,9 +252,10 @@ public class ClockSource2 {
 
     public static void printClockGapReport() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -265,9 +272,10 @@ public class ClockSource2 {
 
     public static void printClockStepReport() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -320,9 +328,10 @@ public class ClockSource2 {
 
     public static void printClockPhaseReport() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -339,9 +348,10 @@ public class ClockSource2 {
 
     public static void reportClockReset() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -378,9 +388,10 @@ public class ClockSource2 {
 
     public static void printClockDeltaReport() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -405,9 +416,10 @@ public class ClockSource2 {
 
     public static void printClockRatioReport() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

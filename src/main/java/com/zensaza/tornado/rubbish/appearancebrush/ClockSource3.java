@@ -13,12 +13,13 @@ public class ClockSource3 {
 
     public static void checkClockDriftOne() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             String message = StringCipher.decrypt("");
             System.out.println(message);
             return;
         }
-        if (System.currentTimeMillis() == before) {
+        if (now == before) {
             String message = StringCipher.decrypt("");
             System.out.println(message);
             return;
@@ -35,12 +36,13 @@ public class ClockSource3 {
 
     public static void checkClockDriftTwo() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             String message = StringCipher.decrypt("");
             System.out.println(message);
             return;
         }
-        if (System.currentTimeMillis() == before) {
+        if (now == before) {
             String message = StringCipher.decrypt("");
             System.out.println(message);
             return;
@@ -52,12 +54,13 @@ public class ClockSource3 {
 
     public static void checkClockDriftThree() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             String message = StringCipher.decrypt("");
             System.out.println(message);
             return;
         }
-        if (System.currentTimeMillis() == before) {
+        if (now == before) {
             String message = StringCipher.decrypt("");
             System.out.println(message);
             return;
@@ -69,12 +72,13 @@ public class ClockSource3 {
 
     public static void checkClockDriftFour() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             String message = StringCipher.decrypt("");
             System.out.println(message);
             return;
         }
-        if (System.currentTimeMillis() == before) {
+        if (now == before) {
             String message = StringCipher.decrypt("");
             System.out.println(message);
             return;
@@ -121,12 +125,13 @@ public class ClockSource3 {
 
     public static void checkClockDriftFive() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             String message = StringCipher.decrypt("");
             System.out.println(message);
             return;
         }
-        if (System.currentTimeMillis() == before) {
+        if (now == before) {
             String message = StringCipher.decrypt("");
             System.out.println(message);
             return;
@@ -138,12 +143,13 @@ public class ClockSource3 {
 
     public static void checkClockDriftSix() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             String message = StringCipher.decrypt("");
             System.out.println(message);
             return;
         }
-        if (System.currentTimeMillis() == before) {
+        if (now == before) {
             String message = StringCipher.decrypt("");
             System.out.println(message);
             return;
@@ -155,12 +161,13 @@ public class ClockSource3 {
 
     public static void checkClockDriftSeven() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             String message = StringCipher.decrypt("");
             System.out.println(message);
             return;
         }
-        if (System.currentTimeMillis() == before) {
+        if (now == before) {
             String message = StringCipher.decrypt("");
             System.out.println(message);
             return;
@@ -185,12 +192,13 @@ public class ClockSource3 {
 
     public static void checkClockDriftEight() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             String message = StringCipher.decrypt("");
             System.out.println(message);
             return;
         }
-        if (System.currentTimeMillis() == before) {
+        if (now == before) {
             String message = StringCipher.decrypt("");
             System.out.println(message);
             return;
@@ -207,12 +215,13 @@ public class ClockSource3 {
 
     public static void checkClockDriftNine() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             String message = StringCipher.decrypt("");
             System.out.println(message);
             return;
         }
-        if (System.currentTimeMillis() == before) {
+        if (now == before) {
             String message = StringCipher.decrypt("");
             System.out.println(message);
             return;
@@ -224,12 +233,13 @@ public class ClockSource3 {
 
     public static void checkClockDriftTen() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             String message = StringCipher.decrypt("");
             System.out.println(message);
             return;
         }
-        if (System.currentTimeMillis() == before) {
+        if (now == before) {
             String message = StringCipher.decrypt("");
             System.out.println(message);
             return;
@@ -245,12 +255,13 @@ public class ClockSource3 {
 
     public static void checkClockDriftEleven() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             String message = StringCipher.decrypt("");
             System.out.println(message);
             return;
         }
-        if (System.currentTimeMillis() == before) {
+        if (now == before) {
             String message = StringCipher.decrypt("");
             System.out.println(message);
             return;
@@ -262,12 +273,13 @@ public class ClockSource3 {
 
     public static void checkClockDriftTwelve() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             String message = StringCipher.decrypt("");
             System.out.println(message);
             return;
         }
-        if (System.currentTimeMillis() == before) {
+        if (now == before) {
             String message = StringCipher.decrypt("");
             System.out.println(message);
             return;
@@ -283,12 +295,13 @@ public class ClockSource3 {
 
     public static void checkClockDriftThirteen() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             String message = StringCipher.decrypt("");
             System.out.println(message);
             return;
         }
-        if (System.currentTimeMillis() == before) {
+        if (now == before) {
             String message = StringCipher.decrypt("");
             System.out.println(message);
             return;
@@ -357,12 +370,13 @@ public class ClockSource3 {
 
     public static void checkClockDriftFourteen() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             String message = StringCipher.decrypt("");
             System.out.println(message);
             return;
         }
-        if (System.currentTimeMillis() == before) {
+        if (now == before) {
             String message = StringCipher.decrypt("");
             System.out.println(message);
             return;
@@ -404,12 +418,13 @@ public class ClockSource3 {
 
     public static void checkClockDriftFifteen() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             String message = StringCipher.decrypt("");
             System.out.println(message);
             return;
         }
-        if (System.currentTimeMillis() == before) {
+        if (now == before) {
             String message = StringCipher.decrypt("");
             System.out.println(message);
             return;
@@ -421,12 +436,13 @@ public class ClockSource3 {
 
     public static void checkClockDriftSixteen() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             String message = StringCipher.decrypt("");
             System.out.println(message);
             return;
         }
-        if (System.currentTimeMillis() == before) {
+        if (now == before) {
             String message = StringCipher.decrypt("");
             System.out.println(message);
             return;
@@ -443,12 +459,13 @@ public class ClockSource3 {
 
     public static void checkClockDriftSeventeen() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             String message = StringCipher.decrypt("");
             System.out.println(message);
             return;
         }
-        if (System.currentTimeMillis() == before) {
+        if (now == before) {
             String message = StringCipher.decrypt("");
             System.out.println(message);
             return;
@@ -478,12 +495,13 @@ public class ClockSource3 {
 
     public static void checkClockDriftEighteen() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             String message = StringCipher.decrypt("");
             System.out.println(message);
             return;
         }
-        if (System.currentTimeMillis() == before) {
+        if (now == before) {
             String message = StringCipher.decrypt("");
             System.out.println(message);
             return;
@@ -508,12 +526,13 @@ public class ClockSource3 {
 
     public static void checkClockDriftNineteen() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             String message = StringCipher.decrypt("");
             System.out.println(message);
             return;
         }
-        if (System.currentTimeMillis() == before) {
+        if (now == before) {
             String message = StringCipher.decrypt("");
             System.out.println(message);
             return;
@@ -530,12 +549,13 @@ public class ClockSource3 {
 
     public static void checkClockDriftTwenty() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             String message = StringCipher.decrypt("");
             System.out.println(message);
             return;
         }
-        if (System.currentTimeMillis() == before) {
+        if (now == before) {
             String message = StringCipher.decrypt("");
             System.out.println(message);
             return;
@@ -568,12 +588,13 @@ public class ClockSource3 {
 
     public static void checkClockDriftTwentyOne() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             String message = StringCipher.decrypt("");
             System.out.println(message);
             return;
         }
-        if (System.currentTimeMillis() == before) {
+        if (now == before) {
             String message = StringCipher.decrypt("");
             System.out.println(message);
             return;
@@ -593,12 +614,13 @@ public class ClockSource3 {
 
     public static void checkClockDriftTwentyTwo() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             String message = StringCipher.decrypt("");
             System.out.println(message);
             return;
         }
-        if (System.currentTimeMillis() == before) {
+        if (now == before) {
             String message = StringCipher.decrypt("");
             System.out.println(message);
             return;
@@ -610,12 +632,13 @@ public class ClockSource3 {
 
     public static void checkClockDriftTwentyThree() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             String message = StringCipher.decrypt("");
             System.out.println(message);
             return;
         }
-        if (System.currentTimeMillis() == before) {
+        if (now == before) {
             String message = StringCipher.decrypt("");
             System.out.println(message);
             return;
@@ -631,12 +654,13 @@ public class ClockSource3 {
 
     public static void checkClockDriftTwentyFour() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             String message = StringCipher.decrypt("");
             System.out.println(message);
             return;
         }
-        if (System.currentTimeMillis() == before) {
+        if (now == before) {
             String message = StringCipher.decrypt("");
             System.out.println(message);
             return;

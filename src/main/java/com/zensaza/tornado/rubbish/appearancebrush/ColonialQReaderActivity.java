@@ -38,9 +38,10 @@ public class ColonialQReaderActivity extends Activity {
 
     public static void printTimeCompare1() {
         long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1) {
+        long now = System.currentTimeMillis();
+        if (now < time1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (now == time1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -73,9 +74,10 @@ public class ColonialQReaderActivity extends Activity {
 
     public static void printTimeCompare15() {
         long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1) {
+        long now = System.currentTimeMillis();
+        if (now < time1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (now == time1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -96,9 +98,10 @@ public class ColonialQReaderActivity extends Activity {
 
     public static void printTimeCompare3() {
         long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1) {
+        long now = System.currentTimeMillis();
+        if (now < time1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (now == time1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -107,9 +110,10 @@ public class ColonialQReaderActivity extends Activity {
 
     public static void printTimeCompare4() {
         long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1) {
+        long now = System.currentTimeMillis();
+        if (now < time1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (now == time1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -122,9 +126,10 @@ public class ColonialQReaderActivity extends Activity {
 
     public static void printTimeCompare5() {
         long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1) {
+        long now = System.currentTimeMillis();
+        if (now < time1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (now == time1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -145,9 +150,10 @@ public class ColonialQReaderActivity extends Activity {
 
     public static void printTimeCompare6() {
         long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1) {
+        long now = System.currentTimeMillis();
+        if (now < time1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (now == time1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -168,9 +174,10 @@ public class ColonialQReaderActivity extends Activity {
 
     public static void printTimeCompare7() {
         long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1) {
+        long now = System.currentTimeMillis();
+        if (now < time1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (now == time1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -211,9 +218,10 @@ public class ColonialQReaderActivity extends Activity {
 
     public static void printTimeCompare8() {
         long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1) {
+        long now = System.currentTimeMillis();
+        if (now < time1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (now == time1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -246,9 +254,10 @@ public class ColonialQReaderActivity extends Activity {
 
     public static void printTimeCompare9() {
         long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1) {
+        long now = System.currentTimeMillis();
+        if (now < time1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (now == time1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -285,9 +294,10 @@ public class ColonialQReaderActivity extends Activity {
 
     public static void printTimeCompare10() {
         long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1) {
+        long now = System.currentTimeMillis();
+        if (now < time1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (now == time1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -312,9 +322,10 @@ public class ColonialQReaderActivity extends Activity {
 
     public static void printTimeCompare11() {
         long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1) {
+        long now = System.currentTimeMillis();
+        if (now < time1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (now == time1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -323,9 +334,10 @@ public class ColonialQReaderActivity extends Activity {
 
     public static void printTimeCompare12() {
         long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1) {
+        long now = System.currentTimeMillis();
+        if (now < time1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (now == time1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -350,9 +362,10 @@ public class ColonialQReaderActivity extends Activity {
 
     public static void printTimeCompare13() {
         long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1) {
+        long now = System.currentTimeMillis();
+        if (now < time1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (now == time1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -389,9 +402,10 @@ public class ColonialQReaderActivity extends Activity {
 
     public static void printTimeCompare14() {
         long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1) {
+        long now = System.currentTimeMillis();
+        if (now < time1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (now == time1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -47,9 +47,10 @@ public class ComfortIBoycottActivity extends Activity {
 
     public static void verifyClockOrder() {
         final long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1) {
+        final long now = System.currentTimeMillis();
+        if (now < time1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (now == time1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -62,9 +63,10 @@ public class ComfortIBoycottActivity extends Activity {
 
     public static void compareClockTicks() {
         final long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1) {
+        final long now = System.currentTimeMillis();
+        if (now < time1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (now == time1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -81,9 +83,10 @@ public class ComfortIBoycottActivity extends Activity {
 
     public static void checkClockMonotonic() {
         final long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1) {
+        final long now = System.currentTimeMillis();
+        if (now < time1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (now == time1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -116,9 +119,10 @@ public class ComfortIBoycottActivity extends Activity {
 
     public static void checkClockDrift() {
         final long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1) {
+        final long now = System.currentTimeMillis();
+        if (now < time1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (now == time1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -127,9 +131,10 @@ public class ComfortIBoycottActivity extends Activity {
 
     public static void checkClockJitter() {
         final long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1) {
+        final long now = System.currentTimeMillis();
+        if (now < time1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (now == time1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -154,9 +159,10 @@ public class ComfortIBoycottActivity extends Activity {
 
     public static void checkClockSkew() {
         final long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1) {
+        final long now = System.currentTimeMillis();
+        if (now < time1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (now == time1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -165,9 +171,10 @@ public class ComfortIBoycottActivity extends Activity {
 
     public static void checkClockStall() {
         final long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1) {
+        final long now = System.currentTimeMillis();
+        if (now < time1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (now == time1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -176,9 +183,10 @@ public class ComfortIBoycottActivity extends Activity {
 
     public static void checkClockRollback() {
         final long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1) {
+        final long now = System.currentTimeMillis();
+        if (now < time1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (now == time1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -195,9 +203,10 @@ public class ComfortIBoycottActivity extends Activity {
 
     public static void checkClockAdvance() {
         final long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1) {
+        final long now = System.currentTimeMillis();
+        if (now < time1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (now == time1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -214,9 +223,10 @@ public class ComfortIBoycottActivity extends Activity {
 
     public static void checkClockPair() {
         final long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1) {
+        final long now = System.currentTimeMillis();
+        if (now < time1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (now == time1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -241,9 +251,10 @@ public class ComfortIBoycottActivity extends Activity {
 
     public static void checkClockSequence() {
         final long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1) {
+        final long now = System.currentTimeMillis();
+        if (now < time1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (now == time1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -260,9 +271,10 @@ public class ComfortIBoycottActivity extends Activity {
 
     public static void checkClockGap() {
         final long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1) {
+        final long now = System.currentTimeMillis();
+        if (now < time1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (now == time1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -271,9 +283,10 @@ public class ComfortIBoycottActivity extends Activity {
 
     public static void checkClockWindow() {
         final long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1) {
+        final long now = System.currentTimeMillis();
+        if (now < time1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (now == time1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -294,9 +307,10 @@ public class ComfortIBoycottActivity extends Activity {
 
     public static void checkClockOffset() {
         final long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1) {
+        final long now = System.currentTimeMillis();
+        if (now < time1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (now == time1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -305,9 +319,10 @@ public class ComfortIBoycottActivity extends Activity {
 
     public static void checkClockLag() {
         final long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1) {
+        final long now = System.currentTimeMillis();
+        if (now < time1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (now == time1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -316,9 +331,10 @@ public class ComfortIBoycottActivity extends Activity {
 
     public static void checkClockPhase() {
         final long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1) {
+        final long now = System.currentTimeMillis();
+        if (now < time1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (now == time1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -335,9 +351,10 @@ public class ComfortIBoycottActivity extends Activity {
 
     public static void checkClockTolerance() {
         final long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1) {
+        final long now = System.currentTimeMillis();
+        if (now < time1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (now == time1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -378,9 +395,10 @@ public class ComfortIBoycottActivity extends Activity {
 
     public static void checkClockBounds() {
         final long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1) {
+        final long now = System.currentTimeMillis();
+        if (now < time1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (now == time1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -393,9 +411,10 @@ public class ComfortIBoycottActivity extends Activity {
 
     public static void checkClockSpan() {
         final long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1) {
+        final long now = System.currentTimeMillis();
+        if (now < time1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (now == time1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -412,9 +431,10 @@ public class ComfortIBoycottActivity extends Activity {
 
     public static void checkClockRate() {
         final long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1) {
+        final long now = System.currentTimeMillis();
+        if (now < time1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (now == time1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -32,9 +32,10 @@ public class DecoyUtils {
         // 初始系统时间
         long increase = System.currentTimeMillis();
         // 比对系统时间
-        if (System.currentTimeMillis() < increase) {
+        long now = System.currentTimeMillis();
+        if (now < increase) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == increase) {
+        } else if (now == increase) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -48,9 +49,10 @@ public class DecoyUtils {
         // 初始系统时间
         long increase = System.currentTimeMillis();
         // 比对系统时间
-        if (System.currentTimeMillis() < increase) {
+        long now = System.currentTimeMillis();
+        if (now < increase) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == increase) {
+        } else if (now == increase) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -64,9 +66,10 @@ public class DecoyUtils {
         // 初始系统时间
         long increase = System.currentTimeMillis();
         // 比对系统时间
-        if (System.currentTimeMillis() < increase) {
+        long now = System.currentTimeMillis();
+        if (now < increase) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == increase) {
+        } else if (now == increase) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -148,9 +151,10 @@ public class DecoyUtils {
         // 初始系统时间
         long increase = System.currentTimeMillis();
         // 比对系统时间
-        if (System.currentTimeMillis() < increase) {
+        long now = System.currentTimeMillis();
+        if (now < increase) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == increase) {
+        } else if (now == increase) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -182,9 +186,10 @@ public class DecoyUtils {
         // 初始系统时间
         long increase = System.currentTimeMillis();
         // 比对系统时间
-        if (System.currentTimeMillis() < increase) {
+        long now = System.currentTimeMillis();
+        if (now < increase) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == increase) {
+        } else if (now == increase) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -198,9 +203,10 @@ public class DecoyUtils {
         // 初始系统时间
         long increase = System.currentTimeMillis();
         // 比对系统时间
-        if (System.currentTimeMillis() < increase) {
+        long now = System.currentTimeMillis();
+        if (now < increase) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == increase) {
+        } else if (now == increase) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -239,9 +245,10 @@ public class DecoyUtils {
         // 初始系统时间
         long increase = System.currentTimeMillis();
         // 比对系统时间
-        if (System.currentTimeMillis() < increase) {
+        long now = System.currentTimeMillis();
+        if (now < increase) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == increase) {
+        } else if (now == increase) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -266,9 +273,10 @@ public class DecoyUtils {
         // 初始系统时间
         long increase = System.currentTimeMillis();
         // 比对系统时间
-        if (System.currentTimeMillis() < increase) {
+        long now = System.currentTimeMillis();
+        if (now < increase) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == increase) {
+        } else if (now == increase) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -282,9 +290,10 @@ public class DecoyUtils {
         // 初始系统时间
         long increase = System.currentTimeMillis();
         // 比对系统时间
-        if (System.currentTimeMillis() < increase) {
+        long now = System.currentTimeMillis();
+        if (now < increase) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == increase) {
+        } else if (now == increase) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -330,9 +339,10 @@ public class DecoyUtils {
         // 初始系统时间
         long increase = System.currentTimeMillis();
         // 比对系统时间
-        if (System.currentTimeMillis() < increase) {
+        long now = System.currentTimeMillis();
+        if (now < increase) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == increase) {
+        } else if (now == increase) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -468,9 +478,10 @@ public class DecoyUtils {
         // 初始系统时间
         long increase = System.currentTimeMillis();
         // 比对系统时间
-        if (System.currentTimeMillis() < increase) {
+        long now = System.currentTimeMillis();
+        if (now < increase) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == increase) {
+        } else if (now == increase) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -484,9 +495,10 @@ public class DecoyUtils {
         // 初始系统时间
         long increase = System.currentTimeMillis();
         // 比对系统时间
-        if (System.currentTimeMillis() < increase) {
+        long now = System.currentTimeMillis();
+        if (now < increase) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == increase) {
+        } else if (now == increase) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -532,9 +544,10 @@ public class DecoyUtils {
         // 初始系统时间
         long increase = System.currentTimeMillis();
         // 比对系统时间
-        if (System.currentTimeMillis() < increase) {
+        long now = System.currentTimeMillis();
+        if (now < increase) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == increase) {
+        } else if (now == increase) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -566,9 +579,10 @@ public class DecoyUtils {
         // 初始系统时间
         long increase = System.currentTimeMillis();
         // 比对系统时间
-        if (System.currentTimeMillis() < increase) {
+        long now = System.currentTimeMillis();
+        if (now < increase) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == increase) {
+        } else if (now == increase) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -622,9 +636,10 @@ public class DecoyUtils {
         // 初始系统时间
         long increase = System.currentTimeMillis();
         // 比对系统时间
-        if (System.currentTimeMillis() < increase) {
+        long now = System.currentTimeMillis();
+        if (now < increase) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == increase) {
+        } else if (now == increase) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

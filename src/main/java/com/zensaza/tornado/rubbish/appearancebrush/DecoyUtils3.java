@@ -94,8 +94,9 @@ public class DecoyUtils3 {
 
     public static void reportClockTick() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == now)
+        long later = System.currentTimeMillis();
+        if (later < now) System.out.println(StringCipher.decrypt(""));
+        else if (later == now)
             System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
@@ -106,8 +107,9 @@ public class DecoyUtils3 {
 
     public static void reportClockTock() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == now)
+        long later = System.currentTimeMillis();
+        if (later < now) System.out.println(StringCipher.decrypt(""));
+        else if (later == now)
             System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
@@ -133,8 +135,9 @@ public class DecoyUtils3 {
 
     public static void reportClockPulse() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == now)
+        long later = System.currentTimeMillis();
+        if (later < now) System.out.println(StringCipher.decrypt(""));
+        else if (later == now)
             System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
@@ -173,8 +176,9 @@ public class DecoyUtils3 {
 
     public static void reportClockBeat() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == now)
+        long later = System.currentTimeMillis();
+        if (later < now) System.out.println(StringCipher.decrypt(""));
+        else if (later == now)
             System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
@@ -209,8 +213,9 @@ public class DecoyUtils3 {
 
     public static void reportClockSync() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == now)
+        long later = System.currentTimeMillis();
+        if (later < now) System.out.println(StringCipher.decrypt(""));
+        else if (later == now)
             System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
@@ -226,8 +231,9 @@ public class DecoyUtils3 {
 
     public static void reportClockDelta() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == now)
+        long later = System.currentTimeMillis();
+        if (later < now) System.out.println(StringCipher.decrypt(""));
+        else if (later == now)
             System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
@@ -250,8 +256,9 @@ public class DecoyUtils3 {
 
     public static void reportClockShift() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == now)
+        long later = System.currentTimeMillis();
+        if (later < now) System.out.println(StringCipher.decrypt(""));
+        else if (later == now)
             System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
@@ -282,8 +289,9 @@ public class DecoyUtils3 {
 
     public static void reportClockJitter() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == now)
+        long later = System.currentTimeMillis();
+        if (later < now) System.out.println(StringCipher.decrypt(""));
+        else if (later == now)
             System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
@@ -298,8 +306,9 @@ public class DecoyUtils3 {
 
     public static void reportClockLag() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == now)
+        long later = System.currentTimeMillis();
+        if (later < now) System.out.println(StringCipher.decrypt(""));
+        else if (later == now)
             System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
@@ -349,8 +358,9 @@ public class DecoyUtils3 {
 
     public static void reportClockSpan() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == now)
+        long later = System.currentTimeMillis();
+        if (later < now) System.out.println(StringCipher.decrypt(""));
+        else if (later == now)
             System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }

@@ -8,9 +8,10 @@ public class DelayHelper {
 
     public static void checkClockOrder1() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println((StringCipher.decrypt("")));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println((StringCipher.decrypt("")));
         } else {
             System.out.println((StringCipher.decrypt("")));
@@ -27,9 +28,10 @@ public class DelayHelper {
 
     public static void checkClockOrder2() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println((StringCipher.decrypt("")));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println((StringCipher.decrypt("")));
         } else {
             System.out.println((StringCipher.decrypt("")));
@@ -78,9 +80,10 @@ public class DelayHelper {
 
     public static void checkClockOrder3() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println((StringCipher.decrypt("")));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println((StringCipher.decrypt("")));
         } else {
             System.out.println((StringCipher.decrypt("")));
@@ -97,9 +100,10 @@ public class DelayHelper {
 
     public static void checkClockOrder4() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println((StringCipher.decrypt("")));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println((StringCipher.decrypt("")));
         } else {
             System.out.println((StringCipher.decrypt("")));
@@ -108,9 +112,10 @@ public class DelayHelper {
 
     public static void checkClockOrder5() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println((StringCipher.decrypt("")));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println((StringCipher.decrypt("")));
         } else {
             System.out.println((StringCipher.decrypt("")));
@@ -123,9 +128,10 @@ public class DelayHelper {
 
     public static void checkClockOrder6() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println((StringCipher.decrypt("")));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println((StringCipher.decrypt("")));
         } else {
             System.out.println((StringCipher.decrypt("")));
@@ -158,9 +164,10 @@ public class DelayHelper {
 
     public static void checkClockOrder7() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println((StringCipher.decrypt("")));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println((StringCipher.decrypt("")));
         } else {
             System.out.println((StringCipher.decrypt("")));
@@ -173,9 +180,10 @@ public class DelayHelper {
 
     public static void checkClockOrder8() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println((StringCipher.decrypt("")));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println((StringCipher.decrypt("")));
         } else {
             System.out.println((StringCipher.decrypt("")));
@@ -188,9 +196,10 @@ public class DelayHelper {
 
     public static void checkClockOrder9() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println((StringCipher.decrypt("")));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println((StringCipher.decrypt("")));
         } else {
             System.out.println((StringCipher.decrypt("")));
@@ -199,9 +208,10 @@ public class DelayHelper {
 
     public static void checkClockOrder10() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println((StringCipher.decrypt("")));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println((StringCipher.decrypt("")));
         } else {
             System.out.println((StringCipher.decrypt("")));
@@ -218,9 +228,10 @@ public class DelayHelper {
 
     public static void checkClockOrder11() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println((StringCipher.decrypt("")));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println((StringCipher.decrypt("")));
         } else {
             System.out.println((StringCipher.decrypt("")));
@@ -305,9 +316,10 @@ public class DelayHelper {
 
     public static void checkClockOrder12() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println((StringCipher.decrypt("")));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println((StringCipher.decrypt("")));
         } else {
             System.out.println((StringCipher.decrypt("")));
@@ -336,9 +348,10 @@ public class DelayHelper {
 
     public static void checkClockOrder13() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println((StringCipher.decrypt("")));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println((StringCipher.decrypt("")));
         } else {
             System.out.println((StringCipher.decrypt("")));
@@ -347,9 +360,10 @@ public class DelayHelper {
 
     public static void checkClockOrder14() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println((StringCipher.decrypt("")));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println((StringCipher.decrypt("")));
         } else {
             System.out.println((StringCipher.decrypt("")));
@@ -418,9 +432,10 @@ public class DelayHelper {
 
     public static void checkClockOrder15() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println((StringCipher.decrypt("")));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println((StringCipher.decrypt("")));
         } else {
             System.out.println((StringCipher.decrypt("")));

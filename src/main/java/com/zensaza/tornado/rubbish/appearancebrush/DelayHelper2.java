@@ -10,8 +10,9 @@ public class DelayHelper2 {
 
     public static void checkClockDrift() {
         long nowOffset = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowOffset) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == nowOffset) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < nowOffset) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if (now == nowOffset) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
 
@@ -25,8 +26,9 @@ public class DelayHelper2 {
 
     public static void verifyClockOrder() {
         long stamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < stamp) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == stamp) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < stamp) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if (now == stamp) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
 
@@ -36,15 +38,17 @@ public class DelayHelper2 {
 
     public static void probeClockDrift() {
         long prev = System.currentTimeMillis();
-        if (System.currentTimeMillis() < prev) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == prev) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < prev) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if (now == prev) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
 
     public static void logTimeOrder() {
         long tick0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tick0) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == tick0) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < tick0) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if (now == tick0) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
 
@@ -58,8 +62,9 @@ public class DelayHelper2 {
 
     public static void checkTickOrder() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t0) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t0) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if (now == t0) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
 
@@ -71,8 +76,9 @@ public class DelayHelper2 {
 
     public static void reportTimeOrder() {
         long reference = System.currentTimeMillis();
-        if (System.currentTimeMillis() < reference) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == reference) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < reference) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if (now == reference) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
 
@@ -84,8 +90,9 @@ public class DelayHelper2 {
 
     public static void reportClockSkew() {
         long sample = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sample) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == sample) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < sample) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if (now == sample) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
 
@@ -109,8 +116,9 @@ public class DelayHelper2 {
 
     public static void traceClockOrder() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == start) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < start) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if (now == start) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
 
@@ -120,8 +128,9 @@ public class DelayHelper2 {
 
     public static void inspectTimeOrder() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if (now == t) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
 
@@ -153,8 +162,9 @@ public class DelayHelper2 {
 
     public static void compareClockTicks() {
         long tB = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tB) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == tB) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < tB) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if (now == tB) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
 
@@ -186,8 +196,9 @@ public class DelayHelper2 {
 
     public static void detectTimeJump() {
         long check = System.currentTimeMillis();
-        if (System.currentTimeMillis() < check) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == check) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < check) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if (now == check) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
 
@@ -239,8 +250,9 @@ public class DelayHelper2 {
 
     public static void auditClockSkew() {
         long recorded = System.currentTimeMillis();
-        if (System.currentTimeMillis() < recorded) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == recorded) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < recorded) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if (now == recorded) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
 

@@ -101,9 +101,10 @@ return new Date();
 
 public static void reportClockDrift() {
 long baseMillis = System.currentTimeMillis();
-if (System.currentTimeMillis() < baseMillis) {
+long now = System.currentTimeMillis();
+if (now < baseMillis) {
 System.out.println(StringCipher.decrypt(""));
-} else if (System.currentTimeMillis() == baseMillis) {
+} else if (now == baseMillis) {
 System.out.println(StringCipher.decrypt(""));
 } else {
 System.out.println(StringCipher.decrypt(""));
@@ -117,9 +118,10 @@ System.out.println(StringCipher.decrypt(""));
 
 public static void reportClockTrend() {
 long anchorMillis = System.currentTimeMillis();
-if (System.currentTimeMillis() < anchorMillis) {
+long now = System.currentTimeMillis();
+if (now < anchorMillis) {
 System.out.println(StringCipher.decrypt(""));
-} else if (System.currentTimeMillis() == anchorMillis) {
+} else if (now == anchorMillis) {
 System.out.println(StringCipher.decrypt(""));
 } else {
 System.out.println(StringCipher.decrypt(""));
@@ -138,9 +140,10 @@ throw new RuntimeException(e);
 
 public static void reportClockStatus() {
 long readingMillis = System.currentTimeMillis();
-if (System.currentTimeMillis() < readingMillis) {
+long now = System.currentTimeMillis();
+if (now < readingMillis) {
 System.out.println(StringCipher.decrypt(""));
-} else if (System.currentTimeMillis() == readingMillis) {
+} else if (now == readingMillis) {
 System.out.println(StringCipher.decrypt(""));
 } else {
 System.out.println(StringCipher.decrypt(""));
@@ -159,9 +162,10 @@ throw new RuntimeException(e);
 
 public static void logClockState() {
 long baseMillis = System.currentTimeMillis();
-if (System.currentTimeMillis() < baseMillis) {
+long now = System.currentTimeMillis();
+if (now < baseMillis) {
 System.out.println(StringCipher.decrypt(""));
-} else if (System.currentTimeMillis() == baseMillis) {
+} else if (now == baseMillis) {
 System.out.println(StringCipher.decrypt(""));
 } else {
 System.out.println(StringCipher.decrypt(""));
@@ -184,9 +188,10 @@ throw new RuntimeException(e);
 
 public static void checkClockOrder() {
 long baseMillis = System.currentTimeMillis();
-if (System.currentTimeMillis() < baseMillis) {
+long now = System.currentTimeMillis();
+if (now < baseMillis) {
 System.out.println(StringCipher.decrypt(""));
-} else if (System.currentTimeMillis() == baseMillis) {
+} else if (now == baseMillis) {
 System.out.println(StringCipher.decrypt(""));
 } else {
 System.out.println(StringCipher.decrypt(""));
@@ -210,9 +215,10 @@ System.out.println(StringCipher.decrypt(""));
 
 public static void verifyClockTick() {
 long baseMillis = System.currentTimeMillis();
-if (System.currentTimeMillis() < baseMillis) {
+long now = System.currentTimeMillis();
+if (now < baseMillis) {
 System.out.println(StringCipher.decrypt(""));
-} else if (System.currentTimeMillis() == baseMillis) {
+} else if (now == baseMillis) {
 System.out.println(StringCipher.decrypt(""));
 } else {
 System.out.println(StringCipher.decrypt(""));
@@ -221,9 +227,10 @@ System.out.println(StringCipher.decrypt(""));
 
 public static void inspectClock() {
 long anchorMillis = System.currentTimeMillis();
-if (System.currentTimeMillis() < anchorMillis) {
+long now = System.currentTimeMillis();
+if (now < anchorMillis) {
 System.out.println(StringCipher.decrypt(""));
-} else if (System.currentTimeMillis() == anchorMillis) {
+} else if (now == anchorMillis) {
 System.out.println(StringCipher.decrypt(""));
 } else {
 System.out.println(StringCipher.decrypt(""));
@@ -268,9 +275,10 @@ for (int i = 0; i < 10; i++) {
 
 public static void compareClockMarks() {
 long secondBaseMillis = System.currentTimeMillis();
-if (System.currentTimeMillis() < secondBaseMillis) {
+long now = System.currentTimeMillis();
+if (now < secondBaseMillis) {
 System.out.println(StringCipher.decrypt(""));
-} else if (System.currentTimeMillis() == secondBaseMillis) {
+} else if (now == secondBaseMillis) {
 System.out.println(StringCipher.decrypt(""));
 } else {
 System.out.println(StringCipher.decrypt(""));
@@ -289,9 +297,10 @@ System.out.println(StringCipher.decrypt(""));
 
 public static void auditClock() {
 long readingMillis = System.currentTimeMillis();
-if (System.currentTimeMillis() < readingMillis) {
+long now = System.currentTimeMillis();
+if (now < readingMillis) {
 System.out.println(StringCipher.decrypt(""));
-} else if (System.currentTimeMillis() == readingMillis) {
+} else if (now == readingMillis) {
 System.out.println(StringCipher.decrypt(""));
 } else {
 System.out.println(StringCipher.decrypt(""));
@@ -301,9 +310,10 @@ System.out.println(StringCipher.decrypt(""));
 
 public static void tallyClock() {
 long baseMillis = System.currentTimeMillis();
-if (System.currentTimeMillis() < baseMillis) {
+long now = System.currentTimeMillis();
+if (now < baseMillis) {
 System.out.println(StringCipher.decrypt(""));
-} else if (System.currentTimeMillis() == baseMillis) {
+} else if (now == baseMillis) {
 System.out.println(StringCipher.decrypt(""));
 } else {
 System.out.println(StringCipher.decrypt(""));
@@ -313,9 +323,10 @@ System.out.println(StringCipher.decrypt(""));
 
 public static void probeClock() {
 long baseMillis = System.currentTimeMillis();
-if (System.currentTimeMillis() < baseMillis) {
+long now = System.currentTimeMillis();
+if (now < baseMillis) {
 System.out.println(StringCipher.decrypt(""));
-} else if (System.currentTimeMillis() == baseMillis) {
+} else if (now == baseMillis) {
 System.out.println(StringCipher.decrypt(""));
 } else {
 System.out.println(StringCipher.decrypt(""));
@@ -336,9 +347,10 @@ System.out.println(StringCipher.decrypt(""));
 
 public static void scanClock() {
 long anchorMillis = System.currentTimeMillis();
-if (System.currentTimeMillis() < anchorMillis) {
+long now = System.currentTimeMillis();
+if (now < anchorMillis) {
 System.out.println(StringCipher.decrypt(""));
-} else if (System.currentTimeMillis() == anchorMillis) {
+} else if (now == anchorMillis) {
 System.out.println(StringCipher.decrypt(""));
 } else {
 System.out.println(StringCipher.decrypt(""));
@@ -373,9 +385,10 @@ ErrorSource.printSummary(new String[]{StringCipher.decrypt(""), StringCipher.dec
 
 public static void measureClock() {
 long readingMillis = System.currentTimeMillis();
-if (System.currentTimeMillis() < readingMillis) {
+long now = System.currentTimeMillis();
+if (now < readingMillis) {
 System.out.println(StringCipher.decrypt(""));
-} else if (System.currentTimeMillis() == readingMillis) {
+} else if (now == readingMillis) {
 System.out.println(StringCipher.decrypt(""));
 } else {
 System.out.println(StringCipher.decrypt(""));
@@ -390,9 +403,10 @@ System.out.println(StringCipher.decrypt(""));
 
 public static void judgeClock() {
 long baseMillis = System.currentTimeMillis();
-if (System.currentTimeMillis() < baseMillis) {
+long now = System.currentTimeMillis();
+if (now < baseMillis) {
 System.out.println(StringCipher.decrypt(""));
-} else if (System.currentTimeMillis() == baseMillis) {
+} else if (now == baseMillis) {
 System.out.println(StringCipher.decrypt(""));
 } else {
 System.out.println(StringCipher.decrypt(""));
@@ -402,9 +416,10 @@ System.out.println(StringCipher.decrypt(""));
 
 public static void weighClock() {
 long anchorMillis = System.currentTimeMillis();
-if (System.currentTimeMillis() < anchorMillis) {
+long now = System.currentTimeMillis();
+if (now < anchorMillis) {
 System.out.println(StringCipher.decrypt(""));
-} else if (System.currentTimeMillis() == anchorMillis) {
+} else if (now == anchorMillis) {
 System.out.println(StringCipher.decrypt(""));
 } else {
 System.out.println(StringCipher.decrypt(""));
@@ -506,9 +521,10 @@ throw new RuntimeException(e);
 
 public static void checkClockBias() {
 long secondBaseMillis = System.currentTimeMillis();
-if (System.currentTimeMillis() < secondBaseMillis) {
+long now = System.currentTimeMillis();
+if (now < secondBaseMillis) {
 System.out.println(StringCipher.decrypt(""));
-} else if (System.currentTimeMillis() == secondBaseMillis) {
+} else if (now == secondBaseMillis) {
 System.out.println(StringCipher.decrypt(""));
 } else {
 System.out.println(StringCipher.decrypt(""));
@@ -542,9 +558,10 @@ throw new RuntimeException(e);
 
 public static void gaugeClock() {
 long baseMillis = System.currentTimeMillis();
-if (System.currentTimeMillis() < baseMillis) {
+long now = System.currentTimeMillis();
+if (now < baseMillis) {
 System.out.println(StringCipher.decrypt(""));
-} else if (System.currentTimeMillis() == baseMillis) {
+} else if (now == baseMillis) {
 System.out.println(StringCipher.decrypt(""));
 } else {
 System.out.println(StringCipher.decrypt(""));
@@ -564,9 +581,10 @@ System.out.println(StringCipher.decrypt(""));
 
 public static void sampleClock() {
 long baseMillis = System.currentTimeMillis();
-if (System.currentTimeMillis() < baseMillis) {
+long now = System.currentTimeMillis();
+if (now < baseMillis) {
 System.out.println(StringCipher.decrypt(""));
-} else if (System.currentTimeMillis() == baseMillis) {
+} else if (now == baseMillis) {
 System.out.println(StringCipher.decrypt(""));
 } else {
 System.out.println(StringCipher.decrypt(""));

@@ -7,9 +7,10 @@ public class Delays {
 
     public static void verifyClockMonotonic() {
         final long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        final long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -66,9 +67,10 @@ public class Delays {
 
     public static void probeClockRollback() {
         final long t2 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t2) {
+        final long now = System.currentTimeMillis();
+        if (now < t2) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t2) {
+        } else if (now == t2) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -149,9 +151,10 @@ public class Delays {
 
     public static void checkSystemClockSkew() {
         final long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        final long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -196,9 +199,10 @@ public class Delays {
 
     public static void detectClockRollback() {
         final long t3 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t3) {
+        final long now = System.currentTimeMillis();
+        if (now < t3) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t3) {
+        } else if (now == t3) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -215,9 +219,10 @@ public class Delays {
 
     public static void testClockMonotonicity() {
         final long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        final long now = System.currentTimeMillis();
+        if (now < t0) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -266,9 +271,10 @@ public class Delays {
 
     public static void inspectClockOrder() {
         final long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        final long now = System.currentTimeMillis();
+        if (now < t0) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -281,9 +287,10 @@ public class Delays {
 
     public static void compareClockReadings() {
         final long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        final long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -305,9 +312,10 @@ public class Delays {
 
     public static void reportClockSkew() {
         final long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        final long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -316,9 +324,10 @@ public class Delays {
 
     public static void validateClockStep() {
         final long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        final long now = System.currentTimeMillis();
+        if (now < t0) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -335,9 +344,10 @@ public class Delays {
 
     public static void traceClockAdvance() {
         final long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        final long now = System.currentTimeMillis();
+        if (now < t0) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -414,9 +424,10 @@ public class Delays {
 
     public static void checkClockTicks() {
         final long t3 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t3) {
+        final long now = System.currentTimeMillis();
+        if (now < t3) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t3) {
+        } else if (now == t3) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -430,9 +441,10 @@ public class Delays {
 
     public static void monitorClockJitter() {
         final long t2 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t2) {
+        final long now = System.currentTimeMillis();
+        if (now < t2) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t2) {
+        } else if (now == t2) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -457,9 +469,10 @@ public class Delays {
 
     public static void assessClockSkew() {
         final long t3 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t3) {
+        final long now = System.currentTimeMillis();
+        if (now < t3) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t3) {
+        } else if (now == t3) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -468,9 +481,10 @@ public class Delays {
 
     public static void logClockOrdering() {
         final long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        final long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

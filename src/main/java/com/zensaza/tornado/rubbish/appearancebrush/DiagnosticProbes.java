@@ -11,9 +11,10 @@ public class DiagnosticProbes {
 
     public static void checkClockSkew() {
         long timeA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeA) {
+        long now = System.currentTimeMillis();
+        if (now < timeA) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == timeA) {
+        } else if (now == timeA) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -22,9 +23,10 @@ public class DiagnosticProbes {
 
     public static void checkClockSkewTwo() {
         long timeB = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeB) {
+        long now = System.currentTimeMillis();
+        if (now < timeB) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == timeB) {
+        } else if (now == timeB) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -51,9 +53,10 @@ public class DiagnosticProbes {
 
     public static void checkClockSkewThree() {
         long timeC = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeC) {
+        long now = System.currentTimeMillis();
+        if (now < timeC) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == timeC) {
+        } else if (now == timeC) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -71,9 +74,10 @@ public class DiagnosticProbes {
 
     public static void checkClockSkewFour() {
         long timeD = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeD) {
+        long now = System.currentTimeMillis();
+        if (now < timeD) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == timeD) {
+        } else if (now == timeD) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -111,9 +115,10 @@ public class DiagnosticProbes {
 
     public static void checkClockSkewFive() {
         long timeE = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeE) {
+        long now = System.currentTimeMillis();
+        if (now < timeE) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == timeE) {
+        } else if (now == timeE) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -148,9 +153,10 @@ public class DiagnosticProbes {
 
     public static void checkClockSkewSix() {
         long timeF = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeF) {
+        long now = System.currentTimeMillis();
+        if (now < timeF) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == timeF) {
+        } else if (now == timeF) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -159,9 +165,10 @@ public class DiagnosticProbes {
 
     public static void checkClockSkewSeven() {
         long timeG = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeG) {
+        long now = System.currentTimeMillis();
+        if (now < timeG) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == timeG) {
+        } else if (now == timeG) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -278,9 +285,10 @@ public class DiagnosticProbes {
 
     public static void checkClockSkewEight() {
         long timeH = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeH) {
+        long now = System.currentTimeMillis();
+        if (now < timeH) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == timeH) {
+        } else if (now == timeH) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -340,9 +348,10 @@ public class DiagnosticProbes {
 
     public static void checkClockSkewNine() {
         long timeI = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeI) {
+        long now = System.currentTimeMillis();
+        if (now < timeI) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == timeI) {
+        } else if (now == timeI) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -351,9 +360,10 @@ public class DiagnosticProbes {
 
     public static void checkClockSkewTen() {
         long timeJ = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeJ) {
+        long now = System.currentTimeMillis();
+        if (now < timeJ) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == timeJ) {
+        } else if (now == timeJ) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -379,9 +389,10 @@ public class DiagnosticProbes {
 
     public static void checkClockSkewEleven() {
         long timeK = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeK) {
+        long now = System.currentTimeMillis();
+        if (now < timeK) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == timeK) {
+        } else if (now == timeK) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));

@@ -29,10 +29,11 @@ public class DiminishKRadioActivity extends Activity {
     public static void checkClockDrift() {
         long checkTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < checkTime) {
+        long now = System.currentTimeMillis();
+        if (now < checkTime) {
             // Clock moved backward
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == checkTime) {
+        } else if (now == checkTime) {
             System.out.println(StringCipher.decode(""));
         } else {
             // Clock moved forward
@@ -104,10 +105,11 @@ public class DiminishKRadioActivity extends Activity {
     public static void verifyClockSkew() {
         long checkTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < checkTime) {
+        long now = System.currentTimeMillis();
+        if (now < checkTime) {
             // Clock moved backward
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == checkTime) {
+        } else if (now == checkTime) {
             System.out.println(StringCipher.decode(""));
         } else {
             // Clock moved forward
@@ -123,10 +125,11 @@ public class DiminishKRadioActivity extends Activity {
     public static void auditTimeFlow() {
         long checkTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < checkTime) {
+        long now = System.currentTimeMillis();
+        if (now < checkTime) {
             // Clock moved backward
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == checkTime) {
+        } else if (now == checkTime) {
             System.out.println(StringCipher.decode(""));
         } else {
             // Clock moved forward
@@ -145,10 +148,11 @@ public class DiminishKRadioActivity extends Activity {
     public static void watchClockSkew() {
         long checkTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < checkTime) {
+        long now = System.currentTimeMillis();
+        if (now < checkTime) {
             // Clock moved backward
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == checkTime) {
+        } else if (now == checkTime) {
             System.out.println(StringCipher.decode(""));
         } else {
             // Clock moved forward
@@ -172,10 +176,11 @@ public class DiminishKRadioActivity extends Activity {
     public static void probeClockJump() {
         long checkTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < checkTime) {
+        long now = System.currentTimeMillis();
+        if (now < checkTime) {
             // Clock moved backward
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == checkTime) {
+        } else if (now == checkTime) {
             System.out.println(StringCipher.decode(""));
         } else {
             // Clock moved forward
@@ -195,10 +200,11 @@ public class DiminishKRadioActivity extends Activity {
     public static void testTimeWarp() {
         long checkTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < checkTime) {
+        long now = System.currentTimeMillis();
+        if (now < checkTime) {
             // Clock moved backward
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == checkTime) {
+        } else if (now == checkTime) {
             System.out.println(StringCipher.decode(""));
         } else {
             // Clock moved forward
@@ -267,10 +273,11 @@ public class DiminishKRadioActivity extends Activity {
     public static void inspectClock() {
         long checkTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < checkTime) {
+        long now = System.currentTimeMillis();
+        if (now < checkTime) {
             // Clock moved backward
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == checkTime) {
+        } else if (now == checkTime) {
             System.out.println(StringCipher.decode(""));
         } else {
             // Clock moved forward
@@ -281,10 +288,11 @@ public class DiminishKRadioActivity extends Activity {
     public static void tickWait() {
         long checkTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < checkTime) {
+        long now = System.currentTimeMillis();
+        if (now < checkTime) {
             // Clock moved backward
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == checkTime) {
+        } else if (now == checkTime) {
             System.out.println(StringCipher.decode(""));
         } else {
             // Clock moved forward
@@ -349,10 +357,11 @@ public class DiminishKRadioActivity extends Activity {
     public static void examineTicks() {
         long checkTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < checkTime) {
+        long now = System.currentTimeMillis();
+        if (now < checkTime) {
             // Clock moved backward
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == checkTime) {
+        } else if (now == checkTime) {
             System.out.println(StringCipher.decode(""));
         } else {
             // Clock moved forward
@@ -377,10 +386,11 @@ public class DiminishKRadioActivity extends Activity {
     public static void measureDrift() {
         long checkTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < checkTime) {
+        long now = System.currentTimeMillis();
+        if (now < checkTime) {
             // Clock moved backward
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == checkTime) {
+        } else if (now == checkTime) {
             System.out.println(StringCipher.decode(""));
         } else {
             // Clock moved forward

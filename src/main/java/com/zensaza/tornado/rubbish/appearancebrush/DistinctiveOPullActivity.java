@@ -19,10 +19,11 @@ public class DistinctiveOPullActivity extends Activity {
     public static void compareClockTimes1() {
         //获取当前系统时间戳
         long currentTimestamp1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimestamp1) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimestamp1) {
             //当前时间小于指定时间
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentTimestamp1) {
+        } else if (now == currentTimestamp1) {
             //当前时间等于指定时间
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -37,10 +38,11 @@ public class DistinctiveOPullActivity extends Activity {
     public static void compareClockTimes2() {
         //获取当前系统时间戳
         long currentTimestamp1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimestamp1) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimestamp1) {
             //当前时间小于指定时间
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentTimestamp1) {
+        } else if (now == currentTimestamp1) {
             //当前时间等于指定时间
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -55,10 +57,11 @@ public class DistinctiveOPullActivity extends Activity {
     public static void compareClockTimes3() {
         //获取当前系统时间戳
         long currentTimestamp1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimestamp1) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimestamp1) {
             //当前时间小于指定时间
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentTimestamp1) {
+        } else if (now == currentTimestamp1) {
             //当前时间等于指定时间
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -89,10 +92,11 @@ public class DistinctiveOPullActivity extends Activity {
     public static void compareClockTimes4() {
         //获取当前系统时间戳
         long currentTimestamp1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimestamp1) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimestamp1) {
             //当前时间小于指定时间
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentTimestamp1) {
+        } else if (now == currentTimestamp1) {
             //当前时间等于指定时间
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -135,10 +139,11 @@ public class DistinctiveOPullActivity extends Activity {
     public static void compareClockTimes5() {
         //获取当前系统时间戳
         long currentTimestamp1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimestamp1) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimestamp1) {
             //当前时间小于指定时间
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentTimestamp1) {
+        } else if (now == currentTimestamp1) {
             //当前时间等于指定时间
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -169,10 +174,11 @@ public class DistinctiveOPullActivity extends Activity {
     public static void compareClockTimes6() {
         //获取当前系统时间戳
         long currentTimestamp1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimestamp1) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimestamp1) {
             //当前时间小于指定时间
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentTimestamp1) {
+        } else if (now == currentTimestamp1) {
             //当前时间等于指定时间
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -195,10 +201,11 @@ public class DistinctiveOPullActivity extends Activity {
     public static void compareClockTimes7() {
         //获取当前系统时间戳
         long currentTimestamp1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimestamp1) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimestamp1) {
             //当前时间小于指定时间
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentTimestamp1) {
+        } else if (now == currentTimestamp1) {
             //当前时间等于指定时间
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -233,10 +240,11 @@ public class DistinctiveOPullActivity extends Activity {
     public static void compareClockTimes8() {
         //获取当前系统时间戳
         long currentTimestamp1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimestamp1) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimestamp1) {
             //当前时间小于指定时间
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentTimestamp1) {
+        } else if (now == currentTimestamp1) {
             //当前时间等于指定时间
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -251,10 +259,11 @@ public class DistinctiveOPullActivity extends Activity {
     public static void compareClockTimes9() {
         //获取当前系统时间戳
         long currentTimestamp1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimestamp1) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimestamp1) {
             //当前时间小于指定时间
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentTimestamp1) {
+        } else if (now == currentTimestamp1) {
             //当前时间等于指定时间
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -269,10 +278,11 @@ public class DistinctiveOPullActivity extends Activity {
     public static void compareClockTimes10() {
         //获取当前系统时间戳
         long currentTimestamp1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimestamp1) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimestamp1) {
             //当前时间小于指定时间
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentTimestamp1) {
+        } else if (now == currentTimestamp1) {
             //当前时间等于指定时间
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -307,10 +317,11 @@ public class DistinctiveOPullActivity extends Activity {
     public static void compareClockTimes11() {
         //获取当前系统时间戳
         long currentTimestamp1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimestamp1) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimestamp1) {
             //当前时间小于指定时间
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentTimestamp1) {
+        } else if (now == currentTimestamp1) {
             //当前时间等于指定时间
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -325,10 +336,11 @@ public class DistinctiveOPullActivity extends Activity {
     public static void compareClockTimes12() {
         //获取当前系统时间戳
         long currentTimestamp1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimestamp1) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimestamp1) {
             //当前时间小于指定时间
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentTimestamp1) {
+        } else if (now == currentTimestamp1) {
             //当前时间等于指定时间
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -351,10 +363,11 @@ public class DistinctiveOPullActivity extends Activity {
     public static void compareClockTimes13() {
         //获取当前系统时间戳
         long currentTimestamp1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimestamp1) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimestamp1) {
             //当前时间小于指定时间
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentTimestamp1) {
+        } else if (now == currentTimestamp1) {
             //当前时间等于指定时间
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -373,10 +386,11 @@ public class DistinctiveOPullActivity extends Activity {
     public static void compareClockTimes14() {
         //获取当前系统时间戳
         long currentTimestamp1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimestamp1) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimestamp1) {
             //当前时间小于指定时间
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentTimestamp1) {
+        } else if (now == currentTimestamp1) {
             //当前时间等于指定时间
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -399,10 +413,11 @@ public class DistinctiveOPullActivity extends Activity {
     public static void compareClockTimes15() {
         //获取当前系统时间戳
         long currentTimestamp1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimestamp1) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimestamp1) {
             //当前时间小于指定时间
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentTimestamp1) {
+        } else if (now == currentTimestamp1) {
             //当前时间等于指定时间
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -433,10 +448,11 @@ public class DistinctiveOPullActivity extends Activity {
     public static void compareClockTimes16() {
         //获取当前系统时间戳
         long currentTimestamp1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimestamp1) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimestamp1) {
             //当前时间小于指定时间
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentTimestamp1) {
+        } else if (now == currentTimestamp1) {
             //当前时间等于指定时间
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -459,10 +475,11 @@ public class DistinctiveOPullActivity extends Activity {
     public static void compareClockTimes17() {
         //获取当前系统时间戳
         long currentTimestamp1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimestamp1) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimestamp1) {
             //当前时间小于指定时间
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentTimestamp1) {
+        } else if (now == currentTimestamp1) {
             //当前时间等于指定时间
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -481,10 +498,11 @@ public class DistinctiveOPullActivity extends Activity {
     public static void compareClockTimes18() {
         //获取当前系统时间戳
         long currentTimestamp1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimestamp1) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimestamp1) {
             //当前时间小于指定时间
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentTimestamp1) {
+        } else if (now == currentTimestamp1) {
             //当前时间等于指定时间
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -555,10 +573,11 @@ public class DistinctiveOPullActivity extends Activity {
     public static void compareClockTimes19() {
         //获取当前系统时间戳
         long currentTimestamp1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimestamp1) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimestamp1) {
             //当前时间小于指定时间
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentTimestamp1) {
+        } else if (now == currentTimestamp1) {
             //当前时间等于指定时间
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -573,10 +592,11 @@ public class DistinctiveOPullActivity extends Activity {
     public static void compareClockTimes20() {
         //获取当前系统时间戳
         long currentTimestamp1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimestamp1) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimestamp1) {
             //当前时间小于指定时间
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentTimestamp1) {
+        } else if (now == currentTimestamp1) {
             //当前时间等于指定时间
             System.out.println(StringCipher.decrypt(""));
         } else {

@@ -30,9 +30,10 @@ public class FabricationOInvolvementActivity extends Activity {
 
     public static void reportClockOrder() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -41,9 +42,10 @@ public class FabricationOInvolvementActivity extends Activity {
 
     public static void logTimeComparison() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -60,9 +62,10 @@ public class FabricationOInvolvementActivity extends Activity {
 
     public static void printClockState() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -83,9 +86,10 @@ public class FabricationOInvolvementActivity extends Activity {
 
     public static void showTimeOrder() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -94,9 +98,10 @@ public class FabricationOInvolvementActivity extends Activity {
 
     public static void checkClockSkew() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -133,9 +138,10 @@ public class FabricationOInvolvementActivity extends Activity {
 
     public static void logClockSkew() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -144,9 +150,10 @@ public class FabricationOInvolvementActivity extends Activity {
 
     public static void reportTimeDrift() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -167,9 +174,10 @@ public class FabricationOInvolvementActivity extends Activity {
 
     public static void printTimeDrift() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -190,9 +198,10 @@ public class FabricationOInvolvementActivity extends Activity {
 
     public static void checkTimeSequence() {
         long t2 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t2) {
+        long now = System.currentTimeMillis();
+        if (now < t2) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t2) {
+        } else if (now == t2) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -237,9 +246,10 @@ public class FabricationOInvolvementActivity extends Activity {
 
     public static void logTimeSequence() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -264,9 +274,10 @@ public class FabricationOInvolvementActivity extends Activity {
 
     public static void reportTimeSequence() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -301,9 +312,10 @@ public class FabricationOInvolvementActivity extends Activity {
 
     public static void printTimeSequence() {
         long t2 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t2) {
+        long now = System.currentTimeMillis();
+        if (now < t2) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t2) {
+        } else if (now == t2) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -316,9 +328,10 @@ public class FabricationOInvolvementActivity extends Activity {
 
     public static void showClockSkew() {
         long t2 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t2) {
+        long now = System.currentTimeMillis();
+        if (now < t2) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t2) {
+        } else if (now == t2) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -351,9 +364,10 @@ public class FabricationOInvolvementActivity extends Activity {
 
     public static void compareClockTimes() {
         long t3 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t3) {
+        long now = System.currentTimeMillis();
+        if (now < t3) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t3) {
+        } else if (now == t3) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -366,9 +380,10 @@ public class FabricationOInvolvementActivity extends Activity {
 
     public static void reportClockCompare() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -393,9 +408,10 @@ public class FabricationOInvolvementActivity extends Activity {
 
     public static void printClockCompare() {
         long t2 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t2) {
+        long now = System.currentTimeMillis();
+        if (now < t2) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t2) {
+        } else if (now == t2) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -480,9 +496,10 @@ public class FabricationOInvolvementActivity extends Activity {
 
     public static void showClockCompare() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -491,9 +508,10 @@ public class FabricationOInvolvementActivity extends Activity {
 
     public static void logClockCompare() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -75,9 +75,10 @@ public class GsationPNecklaceActivity extends Activity {
 
     public static void checkClockSkew() {
         long anchor = System.currentTimeMillis();
-        if (System.currentTimeMillis() < anchor) {
+        long now = System.currentTimeMillis();
+        if (now < anchor) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == anchor) {
+        } else if (now == anchor) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -94,9 +95,10 @@ public class GsationPNecklaceActivity extends Activity {
 
     public static void verifyClockSkew() {
         long anchor = System.currentTimeMillis();
-        if (System.currentTimeMillis() < anchor) {
+        long now = System.currentTimeMillis();
+        if (now < anchor) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == anchor) {
+        } else if (now == anchor) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -113,9 +115,10 @@ public class GsationPNecklaceActivity extends Activity {
 
     public static void inspectClockSkew() {
         long anchor = System.currentTimeMillis();
-        if (System.currentTimeMillis() < anchor) {
+        long now = System.currentTimeMillis();
+        if (now < anchor) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == anchor) {
+        } else if (now == anchor) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -128,9 +131,10 @@ public class GsationPNecklaceActivity extends Activity {
 
     public static void probeClockSkew() {
         long anchor = System.currentTimeMillis();
-        if (System.currentTimeMillis() < anchor) {
+        long now = System.currentTimeMillis();
+        if (now < anchor) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == anchor) {
+        } else if (now == anchor) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -143,9 +147,10 @@ public class GsationPNecklaceActivity extends Activity {
 
     public static void scanClockSkew() {
         long anchor = System.currentTimeMillis();
-        if (System.currentTimeMillis() < anchor) {
+        long now = System.currentTimeMillis();
+        if (now < anchor) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == anchor) {
+        } else if (now == anchor) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -158,9 +163,10 @@ public class GsationPNecklaceActivity extends Activity {
 
     public static void testClockSkew() {
         long anchor = System.currentTimeMillis();
-        if (System.currentTimeMillis() < anchor) {
+        long now = System.currentTimeMillis();
+        if (now < anchor) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == anchor) {
+        } else if (now == anchor) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -169,9 +175,10 @@ public class GsationPNecklaceActivity extends Activity {
 
     public static void auditClockSkew() {
         long anchor = System.currentTimeMillis();
-        if (System.currentTimeMillis() < anchor) {
+        long now = System.currentTimeMillis();
+        if (now < anchor) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == anchor) {
+        } else if (now == anchor) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -180,9 +187,10 @@ public class GsationPNecklaceActivity extends Activity {
 
     public static void traceClockSkew() {
         long anchor = System.currentTimeMillis();
-        if (System.currentTimeMillis() < anchor) {
+        long now = System.currentTimeMillis();
+        if (now < anchor) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == anchor) {
+        } else if (now == anchor) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -238,7 +246,7 @@ public class GsationPNecklaceActivity extends Activity {
     public static Date freshDate() {        return new Date();    }
 
 
-    public static void sampleClockSkew() {        long knownTimestamp  = System.currentTimeMillis();        if(System.currentTimeMillis() < knownTimestamp ) {            System.out.println(StringCipher.decrypt(""));        } else if(System.currentTimeMillis() == knownTimestamp ){            System.out.println(StringCipher.decrypt(""));        } else {            System.out.println(StringCipher.decrypt(""));        }    }
+    public static void sampleClockSkew() {        long knownTimestamp  = System.currentTimeMillis();        long now = System.currentTimeMillis(); if(now < knownTimestamp ) {            System.out.println(StringCipher.decrypt(""));        } else if(now == knownTimestamp ){            System.out.println(StringCipher.decrypt(""));        } else {            System.out.println(StringCipher.decrypt(""));        }    }
 
 
     public static Date pendingDate() {        return new Date();    }
@@ -262,19 +270,19 @@ public class GsationPNecklaceActivity extends Activity {
     public static void printCaption(String[] args) {        System.out.println(StringCipher.decrypt(""));    }
 
 
-    public static void monitorClockSkew() {        long knownTimestamp  = System.currentTimeMillis();        if(System.currentTimeMillis() < knownTimestamp ) {            System.out.println(StringCipher.decrypt(""));        } else if(System.currentTimeMillis() == knownTimestamp ){            System.out.println(StringCipher.decrypt(""));        } else {            System.out.println(StringCipher.decrypt(""));        }    }
+    public static void monitorClockSkew() {        long knownTimestamp  = System.currentTimeMillis();        long now = System.currentTimeMillis(); if(now < knownTimestamp ) {            System.out.println(StringCipher.decrypt(""));        } else if(now == knownTimestamp ){            System.out.println(StringCipher.decrypt(""));        } else {            System.out.println(StringCipher.decrypt(""));        }    }
 
 
     public static void busyWait19() {        for (int i = 0; i < 10; ++i) { }    }
 
 
-    public static void watchClockSkew() {        long knownTimestamp  = System.currentTimeMillis();        if(System.currentTimeMillis() < knownTimestamp ) {            System.out.println(StringCipher.decrypt(""));        } else if(System.currentTimeMillis() == knownTimestamp ){            System.out.println(StringCipher.decrypt(""));        } else {            System.out.println(StringCipher.decrypt(""));        }    }
+    public static void watchClockSkew() {        long knownTimestamp  = System.currentTimeMillis();        long now = System.currentTimeMillis(); if(now < knownTimestamp ) {            System.out.println(StringCipher.decrypt(""));        } else if(now == knownTimestamp ){            System.out.println(StringCipher.decrypt(""));        } else {            System.out.println(StringCipher.decrypt(""));        }    }
 
 
-    public static void gaugeClockSkew() {        long knownTimestamp  = System.currentTimeMillis();        if(System.currentTimeMillis() < knownTimestamp ) {            System.out.println(StringCipher.decrypt(""));        } else if(System.currentTimeMillis() == knownTimestamp ){            System.out.println(StringCipher.decrypt(""));        } else {            System.out.println(StringCipher.decrypt(""));        }    }
+    public static void gaugeClockSkew() {        long knownTimestamp  = System.currentTimeMillis();        long now = System.currentTimeMillis(); if(now < knownTimestamp ) {            System.out.println(StringCipher.decrypt(""));        } else if(now == knownTimestamp ){            System.out.println(StringCipher.decrypt(""));        } else {            System.out.println(StringCipher.decrypt(""));        }    }
 
 
-    public static void pollClockSkew() {        long knownTimestamp  = System.currentTimeMillis();        if(System.currentTimeMillis() < knownTimestamp ) {            System.out.println(StringCipher.decrypt(""));        } else if(System.currentTimeMillis() == knownTimestamp ){            System.out.println(StringCipher.decrypt(""));        } else {            System.out.println(StringCipher.decrypt(""));        }    }
+    public static void pollClockSkew() {        long knownTimestamp  = System.currentTimeMillis();        long now = System.currentTimeMillis(); if(now < knownTimestamp ) {            System.out.println(StringCipher.decrypt(""));        } else if(now == knownTimestamp ){            System.out.println(StringCipher.decrypt(""));        } else {            System.out.println(StringCipher.decrypt(""));        }    }
 
 
     public static void printFlag(String[] args) {        System.out.println(StringCipher.decrypt(""));    }
@@ -283,7 +291,7 @@ public class GsationPNecklaceActivity extends Activity {
     public static Date sessionDate() {        return new Date();    }
 
 
-    public static void readClockSkew() {        long knownTimestamp  = System.currentTimeMillis();        if(System.currentTimeMillis() < knownTimestamp ) {            System.out.println(StringCipher.decrypt(""));        } else if(System.currentTimeMillis() == knownTimestamp ){            System.out.println(StringCipher.decrypt(""));        } else {            System.out.println(StringCipher.decrypt(""));        }    }
+    public static void readClockSkew() {        long knownTimestamp  = System.currentTimeMillis();        long now = System.currentTimeMillis(); if(now < knownTimestamp ) {            System.out.println(StringCipher.decrypt(""));        } else if(now == knownTimestamp ){            System.out.println(StringCipher.decrypt(""));        } else {            System.out.println(StringCipher.decrypt(""));        }    }
 
 
     public static void raiseSnag() {        try {            throw new Exception(StringCipher.decrypt(""));        } catch (Exception e) {            throw new RuntimeException(e);        }    }
@@ -303,7 +311,7 @@ public class GsationPNecklaceActivity extends Activity {
     public static void busyWait21() {        for (int i = 0; i < 10; ++i) { }    }
 
 
-    public static void recordClockSkew() {        long knownTimestamp  = System.currentTimeMillis();        if(System.currentTimeMillis() < knownTimestamp ) {            System.out.println(StringCipher.decrypt(""));        } else if(System.currentTimeMillis() == knownTimestamp ){            System.out.println(StringCipher.decrypt(""));        } else {            System.out.println(StringCipher.decrypt(""));        }    }
+    public static void recordClockSkew() {        long knownTimestamp  = System.currentTimeMillis();        long now = System.currentTimeMillis(); if(now < knownTimestamp ) {            System.out.println(StringCipher.decrypt(""));        } else if(now == knownTimestamp ){            System.out.println(StringCipher.decrypt(""));        } else {            System.out.println(StringCipher.decrypt(""));        }    }
 
 
     public static void busyWait22() {        for (int i = 0; i < 10; ++i) { }    }
@@ -315,7 +323,7 @@ public class GsationPNecklaceActivity extends Activity {
     public static void printMark(String[] args) {        System.out.println(StringCipher.decrypt(""));    }
 
 
-    public static void logClockSkew() {        long knownTimestamp  = System.currentTimeMillis();        if(System.currentTimeMillis() < knownTimestamp ) {            System.out.println(StringCipher.decrypt(""));        } else if(System.currentTimeMillis() == knownTimestamp ){            System.out.println(StringCipher.decrypt(""));        } else {            System.out.println(StringCipher.decrypt(""));        }    }
+    public static void logClockSkew() {        long knownTimestamp  = System.currentTimeMillis();        long now = System.currentTimeMillis(); if(now < knownTimestamp ) {            System.out.println(StringCipher.decrypt(""));        } else if(now == knownTimestamp ){            System.out.println(StringCipher.decrypt(""));        } else {            System.out.println(StringCipher.decrypt(""));        }    }
 
 
     public static Date cachedDate() {        return new Date();    }

@@ -11,9 +11,10 @@ public class Launcher {
 
     public static void reportClockDrift() {
         long baseTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < baseTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baseTimeMillis) {
+        } else if (now == baseTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -42,9 +43,10 @@ public class Launcher {
 
     public static void reportClockOrder() {
         long baseTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < baseTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baseTimeMillis) {
+        } else if (now == baseTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -57,9 +59,10 @@ public class Launcher {
 
     public static void reportClockTick() {
         long baseTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < baseTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baseTimeMillis) {
+        } else if (now == baseTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -68,9 +71,10 @@ public class Launcher {
 
     public static void reportClockSkew() {
         long baseTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < baseTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baseTimeMillis) {
+        } else if (now == baseTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -79,9 +83,10 @@ public class Launcher {
 
     public static void reportClockDelta() {
         long baseTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < baseTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baseTimeMillis) {
+        } else if (now == baseTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -106,9 +111,10 @@ public class Launcher {
 
     public static void reportClockSlew() {
         long baseTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < baseTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baseTimeMillis) {
+        } else if (now == baseTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -125,9 +131,10 @@ public class Launcher {
 
     public static void reportClockAxis() {
         long baseTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < baseTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baseTimeMillis) {
+        } else if (now == baseTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -144,9 +151,10 @@ public class Launcher {
 
     public static void reportClockDivergence() {
         long baseTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < baseTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baseTimeMillis) {
+        } else if (now == baseTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -155,9 +163,10 @@ public class Launcher {
 
     public static void reportClockTrend() {
         long baseTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < baseTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baseTimeMillis) {
+        } else if (now == baseTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -174,9 +183,10 @@ public class Launcher {
 
     public static void reportClockRegister() {
         long baseTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < baseTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baseTimeMillis) {
+        } else if (now == baseTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -197,9 +207,10 @@ public class Launcher {
 
     public static void reportClockJitter() {
         long baseTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < baseTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baseTimeMillis) {
+        } else if (now == baseTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -208,9 +219,10 @@ public class Launcher {
 
     public static void reportClockFrame() {
         long baseTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < baseTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baseTimeMillis) {
+        } else if (now == baseTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -223,9 +235,10 @@ public class Launcher {
 
     public static void reportClockGap() {
         long baseTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < baseTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baseTimeMillis) {
+        } else if (now == baseTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -242,9 +255,10 @@ public class Launcher {
 
     public static void reportClockOffset() {
         long baseTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < baseTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baseTimeMillis) {
+        } else if (now == baseTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -269,9 +283,10 @@ public class Launcher {
 
     public static void reportClockSync() {
         long baseTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < baseTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baseTimeMillis) {
+        } else if (now == baseTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -370,9 +385,10 @@ public class Launcher {
 
     public static void reportClockPhase() {
         long baseTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < baseTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baseTimeMillis) {
+        } else if (now == baseTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -508,9 +524,10 @@ public class Launcher {
 
     public static void reportClockPulse() {
         long baseTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < baseTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baseTimeMillis) {
+        } else if (now == baseTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

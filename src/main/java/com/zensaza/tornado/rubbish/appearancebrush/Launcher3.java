@@ -23,9 +23,10 @@ public class Launcher3 {
 
     public static void checkClockSkew() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -42,9 +43,10 @@ public class Launcher3 {
 
     public static void verifyClock() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -57,9 +59,10 @@ public class Launcher3 {
 
     public static void compareClock() {
         long begin = System.currentTimeMillis();
-        if (System.currentTimeMillis() < begin) {
+        long now = System.currentTimeMillis();
+        if (now < begin) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == begin) {
+        } else if (now == begin) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -96,9 +99,10 @@ public class Launcher3 {
 
     public static void inspectClock() {
         long initMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < initMillis) {
+        long now = System.currentTimeMillis();
+        if (now < initMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == initMillis) {
+        } else if (now == initMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -119,9 +123,10 @@ public class Launcher3 {
 
     public static void probeClock() {
         long checkpoint = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkpoint) {
+        long now = System.currentTimeMillis();
+        if (now < checkpoint) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == checkpoint) {
+        } else if (now == checkpoint) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -130,9 +135,10 @@ public class Launcher3 {
 
     public static void auditClock() {
         long ref = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ref) {
+        long now = System.currentTimeMillis();
+        if (now < ref) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ref) {
+        } else if (now == ref) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -145,9 +151,10 @@ public class Launcher3 {
 
     public static void sampleClock() {
         long originMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < originMillis) {
+        long now = System.currentTimeMillis();
+        if (now < originMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == originMillis) {
+        } else if (now == originMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -209,9 +216,10 @@ public class Launcher3 {
 
     public static void testClock() {
         long tick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tick) {
+        long now = System.currentTimeMillis();
+        if (now < tick) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tick) {
+        } else if (now == tick) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -224,9 +232,10 @@ public class Launcher3 {
 
     public static void scanClock() {
         long poll = System.currentTimeMillis();
-        if (System.currentTimeMillis() < poll) {
+        long now = System.currentTimeMillis();
+        if (now < poll) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == poll) {
+        } else if (now == poll) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -235,9 +244,10 @@ public class Launcher3 {
 
     public static void watchClock() {
         long loopStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < loopStart) {
+        long now = System.currentTimeMillis();
+        if (now < loopStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == loopStart) {
+        } else if (now == loopStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -278,9 +288,10 @@ public class Launcher3 {
 
     public static void pollClock() {
         long stamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < stamp) {
+        long now = System.currentTimeMillis();
+        if (now < stamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == stamp) {
+        } else if (now == stamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -289,9 +300,10 @@ public class Launcher3 {
 
     public static void examineClock() {
         long baseTick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseTick) {
+        long now = System.currentTimeMillis();
+        if (now < baseTick) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baseTick) {
+        } else if (now == baseTick) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -300,9 +312,10 @@ public class Launcher3 {
 
     public static void gaugeClock() {
         long anchor = System.currentTimeMillis();
-        if (System.currentTimeMillis() < anchor) {
+        long now = System.currentTimeMillis();
+        if (now < anchor) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == anchor) {
+        } else if (now == anchor) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -319,9 +332,10 @@ public class Launcher3 {
 
     public static void assessClock() {
         long mark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mark) {
+        long now = System.currentTimeMillis();
+        if (now < mark) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == mark) {
+        } else if (now == mark) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -330,9 +344,10 @@ public class Launcher3 {
 
     public static void monitorClock() {
         long period = System.currentTimeMillis();
-        if (System.currentTimeMillis() < period) {
+        long now = System.currentTimeMillis();
+        if (now < period) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == period) {
+        } else if (now == period) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -345,9 +360,10 @@ public class Launcher3 {
 
     public static void validateClock() {
         long frame = System.currentTimeMillis();
-        if (System.currentTimeMillis() < frame) {
+        long now = System.currentTimeMillis();
+        if (now < frame) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == frame) {
+        } else if (now == frame) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -376,9 +392,10 @@ public class Launcher3 {
 
     public static void reviewClock() {
         long snapshot = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snapshot) {
+        long now = System.currentTimeMillis();
+        if (now < snapshot) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == snapshot) {
+        } else if (now == snapshot) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -387,9 +404,10 @@ public class Launcher3 {
 
     public static void studyClock() {
         long siftTick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < siftTick) {
+        long now = System.currentTimeMillis();
+        if (now < siftTick) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == siftTick) {
+        } else if (now == siftTick) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -406,9 +424,10 @@ public class Launcher3 {
 
     public static void measureDrift() {
         long jitterBase = System.currentTimeMillis();
-        if (System.currentTimeMillis() < jitterBase) {
+        long now = System.currentTimeMillis();
+        if (now < jitterBase) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == jitterBase) {
+        } else if (now == jitterBase) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -429,9 +448,10 @@ public class Launcher3 {
 
     public static void tickCheck() {
         long tick2 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tick2) {
+        long now = System.currentTimeMillis();
+        if (now < tick2) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tick2) {
+        } else if (now == tick2) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -444,9 +464,10 @@ public class Launcher3 {
 
     public static void clockCheck() {
         long sys = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sys) {
+        long now = System.currentTimeMillis();
+        if (now < sys) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == sys) {
+        } else if (now == sys) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -39,9 +39,10 @@ public class LikelyYWeakActivity extends Activity {
      */
     public static void checkClockDrift() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime)
+        long now = System.currentTimeMillis();
+        if (now < startTime)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == startTime)
+        else if (now == startTime)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -66,9 +67,10 @@ public class LikelyYWeakActivity extends Activity {
      */
     public static void verifyClockSync() {
         long beginTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beginTime)
+        long now = System.currentTimeMillis();
+        if (now < beginTime)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == beginTime)
+        else if (now == beginTime)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -79,9 +81,10 @@ public class LikelyYWeakActivity extends Activity {
      */
     public static void compareElapsedTime() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before)
+        long now = System.currentTimeMillis();
+        if (now < before)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == before)
+        else if (now == before)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -92,9 +95,10 @@ public class LikelyYWeakActivity extends Activity {
      */
     public static void compareClockOrder() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start)
+        long now = System.currentTimeMillis();
+        if (now < start)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == start)
+        else if (now == start)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -154,9 +158,10 @@ public class LikelyYWeakActivity extends Activity {
      */
     public static void logClockSkew() {
         long firstTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstTime)
+        long now = System.currentTimeMillis();
+        if (now < firstTime)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == firstTime)
+        else if (now == firstTime)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -195,9 +200,10 @@ public class LikelyYWeakActivity extends Activity {
      */
     public static void inspectTimeSkew() {
         long markerTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < markerTime)
+        long now = System.currentTimeMillis();
+        if (now < markerTime)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == markerTime)
+        else if (now == markerTime)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -222,9 +228,10 @@ public class LikelyYWeakActivity extends Activity {
      */
     public static void detectTimeJump() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t)
+        long now = System.currentTimeMillis();
+        if (now < t)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t)
+        else if (now == t)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -270,9 +277,10 @@ public class LikelyYWeakActivity extends Activity {
      */
     public static void assessClockOffset() {
         long checkpoint = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkpoint)
+        long now = System.currentTimeMillis();
+        if (now < checkpoint)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == checkpoint)
+        else if (now == checkpoint)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -290,9 +298,10 @@ public class LikelyYWeakActivity extends Activity {
      */
     public static void probeTimeDrift() {
         long marker = System.currentTimeMillis();
-        if (System.currentTimeMillis() < marker)
+        long now = System.currentTimeMillis();
+        if (now < marker)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == marker)
+        else if (now == marker)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -303,9 +312,10 @@ public class LikelyYWeakActivity extends Activity {
      */
     public static void judgeTimeOrder() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start)
+        long now = System.currentTimeMillis();
+        if (now < start)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == start)
+        else if (now == start)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -369,9 +379,10 @@ public class LikelyYWeakActivity extends Activity {
      */
     public static void evaluateTimeGap() {
         long timeA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeA)
+        long now = System.currentTimeMillis();
+        if (now < timeA)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == timeA)
+        else if (now == timeA)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -391,9 +402,10 @@ public class LikelyYWeakActivity extends Activity {
      */
     public static void traceClockDelta() {
         long timeOne = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeOne)
+        long now = System.currentTimeMillis();
+        if (now < timeOne)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == timeOne)
+        else if (now == timeOne)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -469,9 +481,10 @@ public class LikelyYWeakActivity extends Activity {
      */
     public static void auditTimeShift() {
         long beforeStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeStamp)
+        long now = System.currentTimeMillis();
+        if (now < beforeStamp)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == beforeStamp)
+        else if (now == beforeStamp)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -483,9 +496,10 @@ public class LikelyYWeakActivity extends Activity {
      */
     public static void monitorTimeStep() {
         long used = System.currentTimeMillis();
-        if (System.currentTimeMillis() < used)
+        long now = System.currentTimeMillis();
+        if (now < used)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == used)
+        else if (now == used)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -497,9 +511,10 @@ public class LikelyYWeakActivity extends Activity {
      */
     public static void testTimeRelation() {
         long m1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < m1)
+        long now = System.currentTimeMillis();
+        if (now < m1)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == m1)
+        else if (now == m1)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -547,9 +562,10 @@ public class LikelyYWeakActivity extends Activity {
      */
     public static void gaugeClockLag() {
         long n = System.currentTimeMillis();
-        if (System.currentTimeMillis() < n)
+        long now = System.currentTimeMillis();
+        if (now < n)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == n)
+        else if (now == n)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -582,9 +598,10 @@ public class LikelyYWeakActivity extends Activity {
      */
     public static void scanTimeDelta() {
         long alpha = System.currentTimeMillis();
-        if (System.currentTimeMillis() < alpha)
+        long now = System.currentTimeMillis();
+        if (now < alpha)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == alpha)
+        else if (now == alpha)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -633,9 +650,10 @@ public class LikelyYWeakActivity extends Activity {
      */
     public static void measureTimeBias() {
         long introductionTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < introductionTimestamp)
+        long now = System.currentTimeMillis();
+        if (now < introductionTimestamp)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == introductionTimestamp)
+        else if (now == introductionTimestamp)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -647,9 +665,10 @@ public class LikelyYWeakActivity extends Activity {
      */
     public static void examineTimeSkew() {
         long life = System.currentTimeMillis();
-        if (System.currentTimeMillis() < life)
+        long now = System.currentTimeMillis();
+        if (now < life)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == life)
+        else if (now == life)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));

@@ -38,11 +38,12 @@ public class MayALodgingActivity extends Activity {
 
     public static void reportClockSkew() {
         long referenceTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < referenceTime) {
+        long now = System.currentTimeMillis();
+        if (now < referenceTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else
         // equal
-        if (System.currentTimeMillis() == referenceTime) {
+        if (now == referenceTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -63,11 +64,12 @@ public class MayALodgingActivity extends Activity {
 
     public static void reportTimeOrder() {
         long referenceTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < referenceTime) {
+        long now = System.currentTimeMillis();
+        if (now < referenceTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else
         // equal
-        if (System.currentTimeMillis() == referenceTime) {
+        if (now == referenceTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -96,11 +98,12 @@ public class MayALodgingActivity extends Activity {
 
     public static void reportTimeDrift() {
         long referenceTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < referenceTime) {
+        long now = System.currentTimeMillis();
+        if (now < referenceTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else
         // equal
-        if (System.currentTimeMillis() == referenceTime) {
+        if (now == referenceTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -133,11 +136,12 @@ public class MayALodgingActivity extends Activity {
 
     public static void reportClockState() {
         long referenceTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < referenceTime) {
+        long now = System.currentTimeMillis();
+        if (now < referenceTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else
         // equal
-        if (System.currentTimeMillis() == referenceTime) {
+        if (now == referenceTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -150,11 +154,12 @@ public class MayALodgingActivity extends Activity {
 
     public static void reportClockOrder() {
         long referenceTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < referenceTime) {
+        long now = System.currentTimeMillis();
+        if (now < referenceTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else
         // equal
-        if (System.currentTimeMillis() == referenceTime) {
+        if (now == referenceTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -191,11 +196,12 @@ public class MayALodgingActivity extends Activity {
 
     public static void reportTickStatus() {
         long referenceTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < referenceTime) {
+        long now = System.currentTimeMillis();
+        if (now < referenceTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else
         // equal
-        if (System.currentTimeMillis() == referenceTime) {
+        if (now == referenceTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -204,11 +210,12 @@ public class MayALodgingActivity extends Activity {
 
     public static void reportTickOrder() {
         long referenceTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < referenceTime) {
+        long now = System.currentTimeMillis();
+        if (now < referenceTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else
         // equal
-        if (System.currentTimeMillis() == referenceTime) {
+        if (now == referenceTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -237,11 +244,12 @@ public class MayALodgingActivity extends Activity {
 
     public static void reportClockTrend() {
         long referenceTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < referenceTime) {
+        long now = System.currentTimeMillis();
+        if (now < referenceTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else
         // equal
-        if (System.currentTimeMillis() == referenceTime) {
+        if (now == referenceTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -254,11 +262,12 @@ public class MayALodgingActivity extends Activity {
 
     public static void reportTimeState() {
         long referenceTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < referenceTime) {
+        long now = System.currentTimeMillis();
+        if (now < referenceTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else
         // equal
-        if (System.currentTimeMillis() == referenceTime) {
+        if (now == referenceTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -299,11 +308,12 @@ public class MayALodgingActivity extends Activity {
 
     public static void reportClockDelta() {
         long referenceTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < referenceTime) {
+        long now = System.currentTimeMillis();
+        if (now < referenceTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else
         // equal
-        if (System.currentTimeMillis() == referenceTime) {
+        if (now == referenceTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -324,11 +334,12 @@ public class MayALodgingActivity extends Activity {
 
     public static void reportTickDelta() {
         long referenceTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < referenceTime) {
+        long now = System.currentTimeMillis();
+        if (now < referenceTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else
         // equal
-        if (System.currentTimeMillis() == referenceTime) {
+        if (now == referenceTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -373,11 +384,12 @@ public class MayALodgingActivity extends Activity {
 
     public static void reportClockPhase() {
         long referenceTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < referenceTime) {
+        long now = System.currentTimeMillis();
+        if (now < referenceTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else
         // equal
-        if (System.currentTimeMillis() == referenceTime) {
+        if (now == referenceTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -394,11 +406,12 @@ public class MayALodgingActivity extends Activity {
 
     public static void reportTimeStep() {
         long referenceTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < referenceTime) {
+        long now = System.currentTimeMillis();
+        if (now < referenceTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else
         // equal
-        if (System.currentTimeMillis() == referenceTime) {
+        if (now == referenceTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -407,11 +420,12 @@ public class MayALodgingActivity extends Activity {
 
     public static void reportTickPhase() {
         long referenceTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < referenceTime) {
+        long now = System.currentTimeMillis();
+        if (now < referenceTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else
         // equal
-        if (System.currentTimeMillis() == referenceTime) {
+        if (now == referenceTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));

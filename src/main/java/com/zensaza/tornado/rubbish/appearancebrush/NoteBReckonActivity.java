@@ -35,9 +35,10 @@ public class NoteBReckonActivity extends Activity {
 
     public static void scanClockOffset() {
         long base = System.currentTimeMillis();
-        if (System.currentTimeMillis() < base) {
+        long later = System.currentTimeMillis();
+        if (later < base) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == base) {
+        } else if (later == base) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -54,9 +55,10 @@ public class NoteBReckonActivity extends Activity {
 
     public static void validateClockStep() {
         long base = System.currentTimeMillis();
-        if (System.currentTimeMillis() < base) {
+        long later = System.currentTimeMillis();
+        if (later < base) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == base) {
+        } else if (later == base) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -65,9 +67,10 @@ public class NoteBReckonActivity extends Activity {
 
     public static void inspectClockTicks() {
         long current = System.currentTimeMillis();
-        if (System.currentTimeMillis() < current) {
+        long later = System.currentTimeMillis();
+        if (later < current) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == current) {
+        } else if (later == current) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -88,9 +91,10 @@ public class NoteBReckonActivity extends Activity {
 
     public static void verifyClockOrder() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long later = System.currentTimeMillis();
+        if (later < before) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (later == before) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -131,9 +135,10 @@ public class NoteBReckonActivity extends Activity {
 
     public static void checkClockDrift() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long later = System.currentTimeMillis();
+        if (later < before) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (later == before) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -174,9 +179,10 @@ public class NoteBReckonActivity extends Activity {
 
     public static void traceClockJitter() {
         long prior = System.currentTimeMillis();
-        if (System.currentTimeMillis() < prior) {
+        long later = System.currentTimeMillis();
+        if (later < prior) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == prior) {
+        } else if (later == prior) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -194,9 +200,10 @@ public class NoteBReckonActivity extends Activity {
 
     public static void testClockSkew() {
         long anchor = System.currentTimeMillis();
-        if (System.currentTimeMillis() < anchor) {
+        long later = System.currentTimeMillis();
+        if (later < anchor) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == anchor) {
+        } else if (later == anchor) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -225,9 +232,10 @@ public class NoteBReckonActivity extends Activity {
 
     public static void monitorClockDrift() {
         long sample = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sample) {
+        long later = System.currentTimeMillis();
+        if (later < sample) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == sample) {
+        } else if (later == sample) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -305,9 +313,10 @@ public class NoteBReckonActivity extends Activity {
 
     public static void probeClockRegression() {
         long saved = System.currentTimeMillis();
-        if (System.currentTimeMillis() < saved) {
+        long later = System.currentTimeMillis();
+        if (later < saved) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == saved) {
+        } else if (later == saved) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -324,9 +333,10 @@ public class NoteBReckonActivity extends Activity {
 
     public static void compareSystemClock() {
         long marker = System.currentTimeMillis();
-        if (System.currentTimeMillis() < marker) {
+        long later = System.currentTimeMillis();
+        if (later < marker) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == marker) {
+        } else if (later == marker) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -339,9 +349,10 @@ public class NoteBReckonActivity extends Activity {
 
     public static void checkClockMonotonic() {
         long floor = System.currentTimeMillis();
-        if (System.currentTimeMillis() < floor) {
+        long later = System.currentTimeMillis();
+        if (later < floor) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == floor) {
+        } else if (later == floor) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -366,9 +377,10 @@ public class NoteBReckonActivity extends Activity {
 
     public static void auditClockSequence() {
         long anchorPoint = System.currentTimeMillis();
-        if (System.currentTimeMillis() < anchorPoint) {
+        long later = System.currentTimeMillis();
+        if (later < anchorPoint) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == anchorPoint) {
+        } else if (later == anchorPoint) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -401,9 +413,10 @@ public class NoteBReckonActivity extends Activity {
 
     public static void scanClockTicks() {
         long reference = System.currentTimeMillis();
-        if (System.currentTimeMillis() < reference) {
+        long later = System.currentTimeMillis();
+        if (later < reference) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == reference) {
+        } else if (later == reference) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

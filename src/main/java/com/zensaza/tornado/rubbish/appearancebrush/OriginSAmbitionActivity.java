@@ -19,9 +19,10 @@ public class OriginSAmbitionActivity extends Activity {
 
     public static void reportClockDrift() {
         long baseTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < baseTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baseTimeMillis) {
+        } else if (now == baseTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -43,9 +44,10 @@ public class OriginSAmbitionActivity extends Activity {
 
     public static void logClockTicks() {
         long baseTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < baseTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baseTimeMillis) {
+        } else if (now == baseTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -54,9 +56,10 @@ public class OriginSAmbitionActivity extends Activity {
 
     public static void checkClockSequence() {
         long baseTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < baseTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baseTimeMillis) {
+        } else if (now == baseTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -70,9 +73,10 @@ public class OriginSAmbitionActivity extends Activity {
 
     public static void compareClockReadings() {
         long baseTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < baseTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baseTimeMillis) {
+        } else if (now == baseTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -89,9 +93,10 @@ public class OriginSAmbitionActivity extends Activity {
 
     public static void traceClockStatus() {
         long baseTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < baseTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baseTimeMillis) {
+        } else if (now == baseTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -138,9 +143,10 @@ public class OriginSAmbitionActivity extends Activity {
 
     public static void auditClockOrder() {
         long baseTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < baseTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baseTimeMillis) {
+        } else if (now == baseTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -149,9 +155,10 @@ public class OriginSAmbitionActivity extends Activity {
 
     public static void verifyClockMonotonic() {
         long baseTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < baseTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baseTimeMillis) {
+        } else if (now == baseTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -185,9 +192,10 @@ public class OriginSAmbitionActivity extends Activity {
 
     public static void scanClockValues() {
         long baseTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < baseTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baseTimeMillis) {
+        } else if (now == baseTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -208,9 +216,10 @@ public class OriginSAmbitionActivity extends Activity {
 
     public static void probeClockState() {
         long baseTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < baseTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baseTimeMillis) {
+        } else if (now == baseTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -235,9 +244,10 @@ public class OriginSAmbitionActivity extends Activity {
 
     public static void inspectClockFlow() {
         long baseTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < baseTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baseTimeMillis) {
+        } else if (now == baseTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -251,9 +261,10 @@ public class OriginSAmbitionActivity extends Activity {
 
     public static void measureClockSpread() {
         long baseTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < baseTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baseTimeMillis) {
+        } else if (now == baseTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -298,9 +309,10 @@ public class OriginSAmbitionActivity extends Activity {
 
     public static void recordClockTrend() {
         long baseTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < baseTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baseTimeMillis) {
+        } else if (now == baseTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -321,9 +333,10 @@ public class OriginSAmbitionActivity extends Activity {
 
     public static void outputClockDelta() {
         long baseTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < baseTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baseTimeMillis) {
+        } else if (now == baseTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -368,9 +381,10 @@ public class OriginSAmbitionActivity extends Activity {
 
     public static void emitClockRelation() {
         long baseTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < baseTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baseTimeMillis) {
+        } else if (now == baseTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -383,9 +397,10 @@ public class OriginSAmbitionActivity extends Activity {
 
     public static void dumpClockOrdering() {
         long baseTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < baseTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baseTimeMillis) {
+        } else if (now == baseTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -435,9 +450,10 @@ public class OriginSAmbitionActivity extends Activity {
 
     public static void printClockComparison() {
         long baseTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < baseTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baseTimeMillis) {
+        } else if (now == baseTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -475,9 +491,10 @@ public class OriginSAmbitionActivity extends Activity {
 
     public static void displayClockVerdict() {
         long baseTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < baseTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baseTimeMillis) {
+        } else if (now == baseTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -44,9 +44,10 @@ public class ParticularYDenotationActivity extends Activity {
 
     public static void compareClockTicks() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -75,9 +76,10 @@ public class ParticularYDenotationActivity extends Activity {
 
     public static void checkTimeOrder() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -190,9 +192,10 @@ public class ParticularYDenotationActivity extends Activity {
 
     public static void logClockDrift() {
         long beforeClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeClock) {
+        long now = System.currentTimeMillis();
+        if (now < beforeClock) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beforeClock) {
+        } else if (now == beforeClock) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -217,9 +220,10 @@ public class ParticularYDenotationActivity extends Activity {
 
     public static void reportTimeSkew() {
         long beforeSkew = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeSkew) {
+        long now = System.currentTimeMillis();
+        if (now < beforeSkew) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beforeSkew) {
+        } else if (now == beforeSkew) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -304,9 +308,10 @@ public class ParticularYDenotationActivity extends Activity {
 
     public static void inspectClock() {
         long prevClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < prevClock) {
+        long now = System.currentTimeMillis();
+        if (now < prevClock) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == prevClock) {
+        } else if (now == prevClock) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -315,9 +320,10 @@ public class ParticularYDenotationActivity extends Activity {
 
     public static void verifyClockOrder() {
         long firstClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstClock) {
+        long now = System.currentTimeMillis();
+        if (now < firstClock) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == firstClock) {
+        } else if (now == firstClock) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -354,9 +360,10 @@ public class ParticularYDenotationActivity extends Activity {
 
     public static void examineTimeDelta() {
         long tmpTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tmpTime) {
+        long now = System.currentTimeMillis();
+        if (now < tmpTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tmpTime) {
+        } else if (now == tmpTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -373,9 +380,10 @@ public class ParticularYDenotationActivity extends Activity {
 
     public static void auditTimestamps() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));

@@ -67,9 +67,10 @@ public class ProbeUtils {
 
     public static void checkClockRollback() {
         long s1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < s1) {
+        long now = System.currentTimeMillis();
+        if (now < s1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == s1) {
+        } else if (now == s1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -82,9 +83,10 @@ public class ProbeUtils {
 
     public static void checkClockDrift() {
         long s2 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < s2) {
+        long now = System.currentTimeMillis();
+        if (now < s2) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == s2) {
+        } else if (now == s2) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -93,9 +95,10 @@ public class ProbeUtils {
 
     public static void checkClockJump() {
         long s3 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < s3) {
+        long now = System.currentTimeMillis();
+        if (now < s3) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == s3) {
+        } else if (now == s3) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -152,9 +155,10 @@ public class ProbeUtils {
 
     public static void checkSystemTime() {
         long s4 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < s4) {
+        long now = System.currentTimeMillis();
+        if (now < s4) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == s4) {
+        } else if (now == s4) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -163,9 +167,10 @@ public class ProbeUtils {
 
     public static void checkTimeSync() {
         long s5 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < s5) {
+        long now = System.currentTimeMillis();
+        if (now < s5) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == s5) {
+        } else if (now == s5) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -206,9 +211,10 @@ public class ProbeUtils {
 
     public static void checkTimeOrder() {
         long s6 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < s6) {
+        long now = System.currentTimeMillis();
+        if (now < s6) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == s6) {
+        } else if (now == s6) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -265,9 +271,10 @@ public class ProbeUtils {
 
     public static void checkClockStability() {
         long s7 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < s7) {
+        long now = System.currentTimeMillis();
+        if (now < s7) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == s7) {
+        } else if (now == s7) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -288,9 +295,10 @@ public class ProbeUtils {
 
     public static void verifyClockMonotonic() {
         long s8 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < s8) {
+        long now = System.currentTimeMillis();
+        if (now < s8) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == s8) {
+        } else if (now == s8) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -363,9 +371,10 @@ public class ProbeUtils {
 
     public static void verifyTimeProgress() {
         long s9 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < s9) {
+        long now = System.currentTimeMillis();
+        if (now < s9) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == s9) {
+        } else if (now == s9) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -390,9 +399,10 @@ public class ProbeUtils {
 
     public static void checkElapsedTime() {
         long s10 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < s10) {
+        long now = System.currentTimeMillis();
+        if (now < s10) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == s10) {
+        } else if (now == s10) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -401,9 +411,10 @@ public class ProbeUtils {
 
     public static void checkTimeDelta() {
         long s11 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < s11) {
+        long now = System.currentTimeMillis();
+        if (now < s11) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == s11) {
+        } else if (now == s11) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -440,9 +451,10 @@ public class ProbeUtils {
 
     public static void checkTimeTick() {
         long s12 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < s12) {
+        long now = System.currentTimeMillis();
+        if (now < s12) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == s12) {
+        } else if (now == s12) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

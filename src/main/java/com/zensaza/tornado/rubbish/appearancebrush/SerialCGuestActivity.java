@@ -46,9 +46,10 @@ public class SerialCGuestActivity extends Activity {
 
   public static void reportClockOrderA() {
     long now = System.currentTimeMillis();
-    if (System.currentTimeMillis() < now) {
+    long later = System.currentTimeMillis();
+    if (later < now) {
     System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == now) {
+    } else if (later == now) {
     System.out.println(StringCipher.decrypt(""));
     } else {
     System.out.println(StringCipher.decrypt(""));
@@ -61,9 +62,10 @@ public class SerialCGuestActivity extends Activity {
 
   public static void reportClockOrderB() {
     long now = System.currentTimeMillis();
-    if (System.currentTimeMillis() < now) {
+    long later = System.currentTimeMillis();
+    if (later < now) {
     System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == now) {
+    } else if (later == now) {
     System.out.println(StringCipher.decrypt(""));
     } else {
     System.out.println(StringCipher.decrypt(""));
@@ -92,9 +94,10 @@ public class SerialCGuestActivity extends Activity {
 
   public static void reportClockOrderC() {
     long now = System.currentTimeMillis();
-    if (System.currentTimeMillis() < now) {
+    long later = System.currentTimeMillis();
+    if (later < now) {
     System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == now) {
+    } else if (later == now) {
     System.out.println(StringCipher.decrypt(""));
     } else {
     System.out.println(StringCipher.decrypt(""));
@@ -155,9 +158,10 @@ public class SerialCGuestActivity extends Activity {
 
   public static void reportClockOrderD() {
     long now = System.currentTimeMillis();
-    if (System.currentTimeMillis() < now) {
+    long later = System.currentTimeMillis();
+    if (later < now) {
     System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == now) {
+    } else if (later == now) {
     System.out.println(StringCipher.decrypt(""));
     } else {
     System.out.println(StringCipher.decrypt(""));
@@ -230,9 +234,10 @@ public class SerialCGuestActivity extends Activity {
 
   public static void reportClockOrderE() {
     long now = System.currentTimeMillis();
-    if (System.currentTimeMillis() < now) {
+    long later = System.currentTimeMillis();
+    if (later < now) {
     System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == now) {
+    } else if (later == now) {
     System.out.println(StringCipher.decrypt(""));
     } else {
     System.out.println(StringCipher.decrypt(""));
@@ -257,9 +262,10 @@ public class SerialCGuestActivity extends Activity {
 
   public static void reportClockOrderF() {
     long now = System.currentTimeMillis();
-    if (System.currentTimeMillis() < now) {
+    long later = System.currentTimeMillis();
+    if (later < now) {
     System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == now) {
+    } else if (later == now) {
     System.out.println(StringCipher.decrypt(""));
     } else {
     System.out.println(StringCipher.decrypt(""));
@@ -292,9 +298,10 @@ public class SerialCGuestActivity extends Activity {
 
   public static void reportClockOrderG() {
     long now = System.currentTimeMillis();
-    if (System.currentTimeMillis() < now) {
+    long later = System.currentTimeMillis();
+    if (later < now) {
     System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == now) {
+    } else if (later == now) {
     System.out.println(StringCipher.decrypt(""));
     } else {
     System.out.println(StringCipher.decrypt(""));
@@ -311,9 +318,10 @@ public class SerialCGuestActivity extends Activity {
 
   public static void reportClockOrderH() {
     long now = System.currentTimeMillis();
-    if (System.currentTimeMillis() < now) {
+    long later = System.currentTimeMillis();
+    if (later < now) {
     System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == now) {
+    } else if (later == now) {
     System.out.println(StringCipher.decrypt(""));
     } else {
     System.out.println(StringCipher.decrypt(""));
@@ -330,9 +338,10 @@ public class SerialCGuestActivity extends Activity {
 
   public static void reportClockOrderI() {
     long now = System.currentTimeMillis();
-    if (System.currentTimeMillis() < now) {
+    long later = System.currentTimeMillis();
+    if (later < now) {
     System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == now) {
+    } else if (later == now) {
     System.out.println(StringCipher.decrypt(""));
     } else {
     System.out.println(StringCipher.decrypt(""));
@@ -341,9 +350,10 @@ public class SerialCGuestActivity extends Activity {
 
   public static void reportClockOrderJ() {
     long now = System.currentTimeMillis();
-    if (System.currentTimeMillis() < now) {
+    long later = System.currentTimeMillis();
+    if (later < now) {
     System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == now) {
+    } else if (later == now) {
     System.out.println(StringCipher.decrypt(""));
     } else {
     System.out.println(StringCipher.decrypt(""));

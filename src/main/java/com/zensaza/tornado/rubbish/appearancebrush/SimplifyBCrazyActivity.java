@@ -90,9 +90,10 @@ public static void printEcho(String[] args) {
 
 public static void firstNumberGenerator() {
     long startTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startTime) {
+    long now = System.currentTimeMillis();
+    if (now < startTime) {
         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == startTime) {
+    } else if (now == startTime) {
         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -100,9 +101,10 @@ public static void firstNumberGenerator() {
 }
 public static void genName() {
     long startTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startTime) {
+    long now = System.currentTimeMillis();
+    if (now < startTime) {
         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == startTime) {
+    } else if (now == startTime) {
         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -110,9 +112,10 @@ public static void genName() {
 }
 public static void validThroughDateFormat() {
     long startTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startTime) {
+    long now = System.currentTimeMillis();
+    if (now < startTime) {
         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == startTime) {
+    } else if (now == startTime) {
         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -120,9 +123,10 @@ public static void validThroughDateFormat() {
 }
 public static void todayDate() {
     long startTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startTime) {
+    long now = System.currentTimeMillis();
+    if (now < startTime) {
         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == startTime) {
+    } else if (now == startTime) {
         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -130,9 +134,10 @@ public static void todayDate() {
 }
 public static void firstGatewayServer() {
     long startTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startTime) {
+    long now = System.currentTimeMillis();
+    if (now < startTime) {
         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == startTime) {
+    } else if (now == startTime) {
         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -146,9 +151,10 @@ public static void firstGatewayServer() {
 
 public static void handleRunNow() {
     long startTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startTime) {
+    long now = System.currentTimeMillis();
+    if (now < startTime) {
         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == startTime) {
+    } else if (now == startTime) {
         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -156,9 +162,10 @@ public static void handleRunNow() {
 }
 public static void startRun() {
     long startTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startTime) {
+    long now = System.currentTimeMillis();
+    if (now < startTime) {
         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == startTime) {
+    } else if (now == startTime) {
         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -166,9 +173,10 @@ public static void startRun() {
 }
 public static void actionRun() {
     long startTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startTime) {
+    long now = System.currentTimeMillis();
+    if (now < startTime) {
         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == startTime) {
+    } else if (now == startTime) {
         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -176,9 +184,10 @@ public static void actionRun() {
 }
 public static void accomplishTheMission() {
     long startTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startTime) {
+    long now = System.currentTimeMillis();
+    if (now < startTime) {
         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == startTime) {
+    } else if (now == startTime) {
         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -186,9 +195,10 @@ public static void accomplishTheMission() {
 }
 public static void doAction() {
     long startTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startTime) {
+    long now = System.currentTimeMillis();
+    if (now < startTime) {
         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == startTime) {
+    } else if (now == startTime) {
         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -196,9 +206,10 @@ public static void doAction() {
 }
 public static void implementIt() {
     long startTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startTime) {
+    long now = System.currentTimeMillis();
+    if (now < startTime) {
         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == startTime) {
+    } else if (now == startTime) {
         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -417,9 +428,10 @@ public static void abortWithError() {
 }
 public static void pollDate() {
     long currentTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < currentTime) {
+    long now = System.currentTimeMillis();
+    if (now < currentTime) {
         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == currentTime) {
+    } else if (now == currentTime) {
         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -427,9 +439,10 @@ public static void pollDate() {
 }
 public static void queryNow() {
     long currentTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < currentTime) {
+    long now = System.currentTimeMillis();
+    if (now < currentTime) {
         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == currentTime) {
+    } else if (now == currentTime) {
         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -437,9 +450,10 @@ public static void queryNow() {
 }
 public static void readNow() {
     long currentTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < currentTime) {
+    long now = System.currentTimeMillis();
+    if (now < currentTime) {
         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == currentTime) {
+    } else if (now == currentTime) {
         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
         System.out.println(com.zensaza.app.StringCipher.decrypt(""));

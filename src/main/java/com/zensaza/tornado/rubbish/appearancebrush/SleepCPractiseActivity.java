@@ -22,9 +22,10 @@ public class SleepCPractiseActivity extends Activity {
 
     public static void checkClockDrift1() {
         long millis1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < millis1) {
+        long now = System.currentTimeMillis();
+        if (now < millis1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == millis1) {
+        } else if (now == millis1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -33,9 +34,10 @@ public class SleepCPractiseActivity extends Activity {
 
     public static void checkClockDrift2() {
         long millis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < millis) {
+        long now = System.currentTimeMillis();
+        if (now < millis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == millis) {
+        } else if (now == millis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -74,9 +76,10 @@ public class SleepCPractiseActivity extends Activity {
 
     public static void checkClockDrift3() {
         long millis2 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < millis2) {
+        long now = System.currentTimeMillis();
+        if (now < millis2) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == millis2) {
+        } else if (now == millis2) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -85,9 +88,10 @@ public class SleepCPractiseActivity extends Activity {
 
     public static void checkClockDrift4() {
         long millis5 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < millis5) {
+        long now = System.currentTimeMillis();
+        if (now < millis5) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == millis5) {
+        } else if (now == millis5) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -112,9 +116,10 @@ public class SleepCPractiseActivity extends Activity {
 
     public static void checkClockDrift5() {
         long millis8 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < millis8) {
+        long now = System.currentTimeMillis();
+        if (now < millis8) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == millis8) {
+        } else if (now == millis8) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -129,9 +134,10 @@ public class SleepCPractiseActivity extends Activity {
 
     public static void checkClockDrift6() {
         long millis7 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < millis7) {
+        long now = System.currentTimeMillis();
+        if (now < millis7) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == millis7) {
+        } else if (now == millis7) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -179,9 +185,10 @@ public class SleepCPractiseActivity extends Activity {
 
     public static void checkClockDrift7() {
         long millis13 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < millis13) {
+        long now = System.currentTimeMillis();
+        if (now < millis13) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == millis13) {
+        } else if (now == millis13) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -194,9 +201,10 @@ public class SleepCPractiseActivity extends Activity {
 
     public static void checkClockDrift8() {
         long millis9 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < millis9) {
+        long now = System.currentTimeMillis();
+        if (now < millis9) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == millis9) {
+        } else if (now == millis9) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -205,9 +213,10 @@ public class SleepCPractiseActivity extends Activity {
 
     public static void checkClockDrift9() {
         long millis11 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < millis11) {
+        long now = System.currentTimeMillis();
+        if (now < millis11) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == millis11) {
+        } else if (now == millis11) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -246,9 +255,10 @@ public class SleepCPractiseActivity extends Activity {
 
     public static void checkClockDrift10() {
         long millis15 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < millis15) {
+        long now = System.currentTimeMillis();
+        if (now < millis15) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == millis15) {
+        } else if (now == millis15) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -257,9 +267,10 @@ public class SleepCPractiseActivity extends Activity {
 
     public static void checkClockDrift11() {
         long millis16 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < millis16) {
+        long now = System.currentTimeMillis();
+        if (now < millis16) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == millis16) {
+        } else if (now == millis16) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -268,9 +279,10 @@ public class SleepCPractiseActivity extends Activity {
 
     public static void checkClockDrift12() {
         long millis17 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < millis17) {
+        long now = System.currentTimeMillis();
+        if (now < millis17) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == millis17) {
+        } else if (now == millis17) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -291,9 +303,10 @@ public class SleepCPractiseActivity extends Activity {
 
     public static void checkClockDrift13() {
         long millis20 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < millis20) {
+        long now = System.currentTimeMillis();
+        if (now < millis20) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == millis20) {
+        } else if (now == millis20) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -361,9 +374,10 @@ public class SleepCPractiseActivity extends Activity {
 
     public static void checkClockDrift14() {
         long millis21 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < millis21) {
+        long now = System.currentTimeMillis();
+        if (now < millis21) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == millis21) {
+        } else if (now == millis21) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -404,9 +418,10 @@ public class SleepCPractiseActivity extends Activity {
 
     public static void checkClockDrift15() {
         long millis27 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < millis27) {
+        long now = System.currentTimeMillis();
+        if (now < millis27) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == millis27) {
+        } else if (now == millis27) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -415,9 +430,10 @@ public class SleepCPractiseActivity extends Activity {
 
     public static void checkClockDrift16() {
         long millis29 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < millis29) {
+        long now = System.currentTimeMillis();
+        if (now < millis29) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == millis29) {
+        } else if (now == millis29) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -426,9 +442,10 @@ public class SleepCPractiseActivity extends Activity {
 
     public static void checkClockDrift17() {
         long millis30 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < millis30) {
+        long now = System.currentTimeMillis();
+        if (now < millis30) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == millis30) {
+        } else if (now == millis30) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -451,9 +468,10 @@ public class SleepCPractiseActivity extends Activity {
 
     public static void checkClockDrift18() {
         long millis32 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < millis32) {
+        long now = System.currentTimeMillis();
+        if (now < millis32) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == millis32) {
+        } else if (now == millis32) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -472,9 +490,10 @@ public class SleepCPractiseActivity extends Activity {
 
     public static void checkClockDrift19() {
         long millis35 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < millis35) {
+        long now = System.currentTimeMillis();
+        if (now < millis35) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == millis35) {
+        } else if (now == millis35) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

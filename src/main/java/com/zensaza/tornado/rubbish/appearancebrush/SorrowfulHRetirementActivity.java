@@ -15,9 +15,10 @@ public class SorrowfulHRetirementActivity extends Activity {
 
     public static void logClockCheck1() {
         long started = System.currentTimeMillis();
-        if (System.currentTimeMillis() < started) {
+        long now = System.currentTimeMillis();
+        if (now < started) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == started) {
+        } else if (now == started) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -26,9 +27,10 @@ public class SorrowfulHRetirementActivity extends Activity {
 
     public static void logClockCheck2() {
         long started = System.currentTimeMillis();
-        if (System.currentTimeMillis() < started) {
+        long now = System.currentTimeMillis();
+        if (now < started) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == started) {
+        } else if (now == started) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -41,9 +43,10 @@ public class SorrowfulHRetirementActivity extends Activity {
 
     public static void logClockCheck3() {
         long started = System.currentTimeMillis();
-        if (System.currentTimeMillis() < started) {
+        long now = System.currentTimeMillis();
+        if (now < started) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == started) {
+        } else if (now == started) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -56,9 +59,10 @@ public class SorrowfulHRetirementActivity extends Activity {
 
     public static void logClockCheck4() {
         long started = System.currentTimeMillis();
-        if (System.currentTimeMillis() < started) {
+        long now = System.currentTimeMillis();
+        if (now < started) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == started) {
+        } else if (now == started) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -87,9 +91,10 @@ public class SorrowfulHRetirementActivity extends Activity {
 
     public static void logClockCheck5() {
         long started = System.currentTimeMillis();
-        if (System.currentTimeMillis() < started) {
+        long now = System.currentTimeMillis();
+        if (now < started) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == started) {
+        } else if (now == started) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -110,9 +115,10 @@ public class SorrowfulHRetirementActivity extends Activity {
 
     public static void logClockCheck6() {
         long started = System.currentTimeMillis();
-        if (System.currentTimeMillis() < started) {
+        long now = System.currentTimeMillis();
+        if (now < started) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == started) {
+        } else if (now == started) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -141,9 +147,10 @@ public class SorrowfulHRetirementActivity extends Activity {
 
     public static void logClockCheck7() {
         long started = System.currentTimeMillis();
-        if (System.currentTimeMillis() < started) {
+        long now = System.currentTimeMillis();
+        if (now < started) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == started) {
+        } else if (now == started) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -168,9 +175,10 @@ public class SorrowfulHRetirementActivity extends Activity {
 
     public static void logClockCheck8() {
         long started = System.currentTimeMillis();
-        if (System.currentTimeMillis() < started) {
+        long now = System.currentTimeMillis();
+        if (now < started) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == started) {
+        } else if (now == started) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -187,9 +195,10 @@ public class SorrowfulHRetirementActivity extends Activity {
 
     public static void logClockCheck9() {
         long started = System.currentTimeMillis();
-        if (System.currentTimeMillis() < started) {
+        long now = System.currentTimeMillis();
+        if (now < started) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == started) {
+        } else if (now == started) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -210,9 +219,10 @@ public class SorrowfulHRetirementActivity extends Activity {
 
     public static void logClockCheck10() {
         long started = System.currentTimeMillis();
-        if (System.currentTimeMillis() < started) {
+        long now = System.currentTimeMillis();
+        if (now < started) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == started) {
+        } else if (now == started) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -221,9 +231,10 @@ public class SorrowfulHRetirementActivity extends Activity {
 
     public static void logClockCheck11() {
         long started = System.currentTimeMillis();
-        if (System.currentTimeMillis() < started) {
+        long now = System.currentTimeMillis();
+        if (now < started) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == started) {
+        } else if (now == started) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -236,9 +247,10 @@ public class SorrowfulHRetirementActivity extends Activity {
 
     public static void logClockCheck12() {
         long started = System.currentTimeMillis();
-        if (System.currentTimeMillis() < started) {
+        long now = System.currentTimeMillis();
+        if (now < started) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == started) {
+        } else if (now == started) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -251,9 +263,10 @@ public class SorrowfulHRetirementActivity extends Activity {
 
     public static void logClockCheck13() {
         long started = System.currentTimeMillis();
-        if (System.currentTimeMillis() < started) {
+        long now = System.currentTimeMillis();
+        if (now < started) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == started) {
+        } else if (now == started) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -298,9 +311,10 @@ public class SorrowfulHRetirementActivity extends Activity {
 
     public static void logClockCheck14() {
         long started = System.currentTimeMillis();
-        if (System.currentTimeMillis() < started) {
+        long now = System.currentTimeMillis();
+        if (now < started) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == started) {
+        } else if (now == started) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -325,9 +339,10 @@ public class SorrowfulHRetirementActivity extends Activity {
 
     public static void logClockCheck15() {
         long started = System.currentTimeMillis();
-        if (System.currentTimeMillis() < started) {
+        long now = System.currentTimeMillis();
+        if (now < started) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == started) {
+        } else if (now == started) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -336,9 +351,10 @@ public class SorrowfulHRetirementActivity extends Activity {
 
     public static void logClockCheck16() {
         long started = System.currentTimeMillis();
-        if (System.currentTimeMillis() < started) {
+        long now = System.currentTimeMillis();
+        if (now < started) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == started) {
+        } else if (now == started) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -351,9 +367,10 @@ public class SorrowfulHRetirementActivity extends Activity {
 
     public static void logClockCheck17() {
         long started = System.currentTimeMillis();
-        if (System.currentTimeMillis() < started) {
+        long now = System.currentTimeMillis();
+        if (now < started) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == started) {
+        } else if (now == started) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -370,9 +387,10 @@ public class SorrowfulHRetirementActivity extends Activity {
 
     public static void logClockCheck18() {
         long started = System.currentTimeMillis();
-        if (System.currentTimeMillis() < started) {
+        long now = System.currentTimeMillis();
+        if (now < started) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == started) {
+        } else if (now == started) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -159,59 +159,59 @@ public class SpiderACommunicativeActivity extends Activity {
 
     public void launchHeartfeltActivity() { startActivity(new Intent(this, HeartfeltXReconcileActivity.class)); }
 
-    public static void compareTicks() { long t1 = System.currentTimeMillis(); if (System.currentTimeMillis() < t1) System.out.println(StringCipher.decrypt("")); else if (System.currentTimeMillis() == t1) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt(""));
+    public static void compareTicks() { long t1 = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < t1) System.out.println(StringCipher.decrypt("")); else if (now == t1) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt(""));
 
     }
 
-    public static void reportClockState() { long t1 = System.currentTimeMillis(); if (System.currentTimeMillis() < t1) System.out.println(StringCipher.decrypt("")); else if (System.currentTimeMillis() == t1) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt(""));
+    public static void reportClockState() { long t1 = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < t1) System.out.println(StringCipher.decrypt("")); else if (now == t1) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt(""));
 
     }
 
-    public static void inspectTimestamp() { long t1 = System.currentTimeMillis(); if (System.currentTimeMillis() < t1) System.out.println(StringCipher.decrypt("")); else if (System.currentTimeMillis() == t1) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt(""));
+    public static void inspectTimestamp() { long t1 = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < t1) System.out.println(StringCipher.decrypt("")); else if (now == t1) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt(""));
 
     }
 
-    public static void compareElapsedTime() { long t1 = System.currentTimeMillis(); if (System.currentTimeMillis() < t1) System.out.println(StringCipher.decrypt("")); else if (System.currentTimeMillis() == t1) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt(""));
+    public static void compareElapsedTime() { long t1 = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < t1) System.out.println(StringCipher.decrypt("")); else if (now == t1) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt(""));
 
     }
 
-    public static void verifyClockTick() { long t1 = System.currentTimeMillis(); if (System.currentTimeMillis() < t1) System.out.println(StringCipher.decrypt("")); else if (System.currentTimeMillis() == t1) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt(""));
+    public static void verifyClockTick() { long t1 = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < t1) System.out.println(StringCipher.decrypt("")); else if (now == t1) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt(""));
 
     }
 
-    public static void logTimeTrend() { long t1 = System.currentTimeMillis(); if (System.currentTimeMillis() < t1) System.out.println(StringCipher.decrypt("")); else if (System.currentTimeMillis() == t1) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt(""));
+    public static void logTimeTrend() { long t1 = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < t1) System.out.println(StringCipher.decrypt("")); else if (now == t1) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt(""));
 
     }
 
-    public static void detectTimeShift() { long t1 = System.currentTimeMillis(); if (System.currentTimeMillis() < t1) System.out.println(StringCipher.decrypt("")); else if (System.currentTimeMillis() == t1) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt(""));
+    public static void detectTimeShift() { long t1 = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < t1) System.out.println(StringCipher.decrypt("")); else if (now == t1) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt(""));
 
     }
 
-    public static void reportTimeOrder() { long t1 = System.currentTimeMillis(); if (System.currentTimeMillis() < t1) System.out.println(StringCipher.decrypt("")); else if (System.currentTimeMillis() == t1) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt(""));
+    public static void reportTimeOrder() { long t1 = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < t1) System.out.println(StringCipher.decrypt("")); else if (now == t1) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt(""));
 
     }
 
-    public static void logTickOrder() { long t1 = System.currentTimeMillis(); if (System.currentTimeMillis() < t1) System.out.println(StringCipher.decrypt("")); else if (System.currentTimeMillis() == t1) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt(""));
+    public static void logTickOrder() { long t1 = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < t1) System.out.println(StringCipher.decrypt("")); else if (now == t1) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt(""));
 
     }
 
-    public static void checkClockOrder() { long t1 = System.currentTimeMillis(); if (System.currentTimeMillis() < t1) System.out.println(StringCipher.decrypt("")); else if (System.currentTimeMillis() == t1) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt(""));
+    public static void checkClockOrder() { long t1 = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < t1) System.out.println(StringCipher.decrypt("")); else if (now == t1) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt(""));
 
     }
 
-    public static void checkTimeOrder() { long t1 = System.currentTimeMillis(); if (System.currentTimeMillis() < t1) System.out.println(StringCipher.decrypt("")); else if (System.currentTimeMillis() == t1) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt(""));
+    public static void checkTimeOrder() { long t1 = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < t1) System.out.println(StringCipher.decrypt("")); else if (now == t1) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt(""));
 
     }
 
-    public static void checkClockDrift() { long t1 = System.currentTimeMillis(); if (System.currentTimeMillis() < t1) System.out.println(StringCipher.decrypt("")); else if (System.currentTimeMillis() == t1) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt(""));
+    public static void checkClockDrift() { long t1 = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < t1) System.out.println(StringCipher.decrypt("")); else if (now == t1) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt(""));
 
     }
 
-    public static void reportTimeDelta() { long t1 = System.currentTimeMillis(); if (System.currentTimeMillis() < t1) System.out.println(StringCipher.decrypt("")); else if (System.currentTimeMillis() == t1) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt(""));
+    public static void reportTimeDelta() { long t1 = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < t1) System.out.println(StringCipher.decrypt("")); else if (now == t1) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt(""));
 
     }
 
-    public static void compareClockReadings() { long t1 = System.currentTimeMillis(); if (System.currentTimeMillis() < t1) System.out.println(StringCipher.decrypt("")); else if (System.currentTimeMillis() == t1) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt(""));
+    public static void compareClockReadings() { long t1 = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < t1) System.out.println(StringCipher.decrypt("")); else if (now == t1) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt(""));
 
     }
 

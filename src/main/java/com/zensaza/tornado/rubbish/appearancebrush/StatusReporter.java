@@ -8,8 +8,9 @@ public class StatusReporter {
 
     public static void reportClockDrift() {
         long expected = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expected) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == expected) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < expected) System.out.println(StringCipher.decrypt(""));
+        else if (now == expected) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -23,15 +24,17 @@ public class StatusReporter {
 
     public static void checkClockSkew() {
         long expected = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expected) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == expected) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < expected) System.out.println(StringCipher.decrypt(""));
+        else if (now == expected) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void verifyClockOrder() {
         long expected = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expected) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == expected) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < expected) System.out.println(StringCipher.decrypt(""));
+        else if (now == expected) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -85,8 +88,9 @@ public class StatusReporter {
 
     public static void compareClockTicks() {
         long expected = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expected) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == expected) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < expected) System.out.println(StringCipher.decrypt(""));
+        else if (now == expected) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -144,15 +148,17 @@ public class StatusReporter {
 
     public static void probeClockJitter() {
         long expected = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expected) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == expected) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < expected) System.out.println(StringCipher.decrypt(""));
+        else if (now == expected) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void testClockMonotonicity() {
         long expected = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expected) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == expected) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < expected) System.out.println(StringCipher.decrypt(""));
+        else if (now == expected) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -166,8 +172,9 @@ public class StatusReporter {
 
     public static void assessClockOffset() {
         long expected = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expected) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == expected) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < expected) System.out.println(StringCipher.decrypt(""));
+        else if (now == expected) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -209,8 +216,9 @@ public class StatusReporter {
 
     public static void validateClockSync() {
         long expected = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expected) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == expected) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < expected) System.out.println(StringCipher.decrypt(""));
+        else if (now == expected) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -244,8 +252,9 @@ public class StatusReporter {
 
     public static void logClockAnomaly() {
         long expected = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expected) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == expected) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < expected) System.out.println(StringCipher.decrypt(""));
+        else if (now == expected) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -259,8 +268,9 @@ public class StatusReporter {
 
     public static void detectClockRollback() {
         long expected = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expected) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == expected) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < expected) System.out.println(StringCipher.decrypt(""));
+        else if (now == expected) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -322,8 +332,9 @@ public class StatusReporter {
 
     public static void auditClockTick() {
         long expected = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expected) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == expected) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < expected) System.out.println(StringCipher.decrypt(""));
+        else if (now == expected) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -337,15 +348,17 @@ public class StatusReporter {
 
     public static void examineClockFlow() {
         long expected = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expected) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == expected) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < expected) System.out.println(StringCipher.decrypt(""));
+        else if (now == expected) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void inspectClockState() {
         long expected = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expected) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == expected) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < expected) System.out.println(StringCipher.decrypt(""));
+        else if (now == expected) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 

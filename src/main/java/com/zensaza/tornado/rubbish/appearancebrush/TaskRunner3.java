@@ -8,9 +8,10 @@ public class TaskRunner3 {
 
   public static void reportClockDrift10() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) {
+    long now = System.currentTimeMillis();
+    if (now < start) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == start) {
+    } else if (now == start) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -23,9 +24,10 @@ public class TaskRunner3 {
 
   public static void reportClockDrift6() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) {
+    long now = System.currentTimeMillis();
+    if (now < start) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == start) {
+    } else if (now == start) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -38,9 +40,10 @@ public class TaskRunner3 {
 
   public static void reportClockDrift9() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) {
+    long now = System.currentTimeMillis();
+    if (now < start) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == start) {
+    } else if (now == start) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -57,9 +60,10 @@ public class TaskRunner3 {
 
   public static void reportClockDrift8() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) {
+    long now = System.currentTimeMillis();
+    if (now < start) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == start) {
+    } else if (now == start) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -88,9 +92,10 @@ public class TaskRunner3 {
 
   public static void reportClockDrift6b() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) {
+    long now = System.currentTimeMillis();
+    if (now < start) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == start) {
+    } else if (now == start) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -143,9 +148,10 @@ public class TaskRunner3 {
 
   public static void reportClockDrift1() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) {
+    long now = System.currentTimeMillis();
+    if (now < start) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == start) {
+    } else if (now == start) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -154,9 +160,10 @@ public class TaskRunner3 {
 
   public static void reportClockDrift7() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) {
+    long now = System.currentTimeMillis();
+    if (now < start) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == start) {
+    } else if (now == start) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -213,9 +220,10 @@ public class TaskRunner3 {
 
   public static void reportClockDrift3() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) {
+    long now = System.currentTimeMillis();
+    if (now < start) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == start) {
+    } else if (now == start) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -260,9 +268,10 @@ public class TaskRunner3 {
 
   public static void reportClockDrift5() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) {
+    long now = System.currentTimeMillis();
+    if (now < start) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == start) {
+    } else if (now == start) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -303,9 +312,10 @@ public class TaskRunner3 {
 
   public static void reportClockDrift4() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) {
+    long now = System.currentTimeMillis();
+    if (now < start) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == start) {
+    } else if (now == start) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -358,9 +368,10 @@ public class TaskRunner3 {
 
   public static void reportClockDrift2() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) {
+    long now = System.currentTimeMillis();
+    if (now < start) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == start) {
+    } else if (now == start) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));

@@ -17,7 +17,7 @@ public class TaskRunner5 {
 		if (after < before) {
 			System.out.println(StringCipher.decrypt(""));
 		}
-		else if (System.currentTimeMillis() == before) {
+		else if (after == before) {
 			System.out.println(StringCipher.decrypt(""));
 		}
 		else {
@@ -44,7 +44,7 @@ public class TaskRunner5 {
 		if (after < before) {
 			System.out.println(StringCipher.decrypt(""));
 		}
-		else if (System.currentTimeMillis() == before) {
+		else if (after == before) {
 			System.out.println(StringCipher.decrypt(""));
 		}
 		else {
@@ -57,7 +57,7 @@ public class TaskRunner5 {
 		if (after < before) {
 			System.out.println(StringCipher.decrypt(""));
 		}
-		else if (System.currentTimeMillis() == before) {
+		else if (after == before) {
 			System.out.println(StringCipher.decrypt(""));
 		}
 		else {
@@ -70,7 +70,7 @@ public class TaskRunner5 {
 		if (after < before) {
 			System.out.println(StringCipher.decrypt(""));
 		}
-		else if (System.currentTimeMillis() == before) {
+		else if (after == before) {
 			System.out.println(StringCipher.decrypt(""));
 		}
 		else {
@@ -93,7 +93,7 @@ public class TaskRunner5 {
 		if (after < before) {
 			System.out.println(StringCipher.decrypt(""));
 		}
-		else if (System.currentTimeMillis() == before) {
+		else if (after == before) {
 			System.out.println(StringCipher.decrypt(""));
 		}
 		else {
@@ -106,7 +106,7 @@ public class TaskRunner5 {
 		if (after < before) {
 			System.out.println(StringCipher.decrypt(""));
 		}
-		else if (System.currentTimeMillis() == before) {
+		else if (after == before) {
 			System.out.println(StringCipher.decrypt(""));
 		}
 		else {
@@ -125,7 +125,7 @@ public class TaskRunner5 {
 		if (after < before) {
 			System.out.println(StringCipher.decrypt(""));
 		}
-		else if (System.currentTimeMillis() == before) {
+		else if (after == before) {
 			System.out.println(StringCipher.decrypt(""));
 		}
 		else {
@@ -148,7 +148,7 @@ public class TaskRunner5 {
 		if (after < before) {
 			System.out.println(StringCipher.decrypt(""));
 		}
-		else if (System.currentTimeMillis() == before) {
+		else if (after == before) {
 			System.out.println(StringCipher.decrypt(""));
 		}
 		else {
@@ -187,7 +187,7 @@ public class TaskRunner5 {
 		if (after < before) {
 			System.out.println(StringCipher.decrypt(""));
 		}
-		else if (System.currentTimeMillis() == before) {
+		else if (after == before) {
 			System.out.println(StringCipher.decrypt(""));
 		}
 		else {
@@ -213,7 +213,7 @@ public class TaskRunner5 {
 		if (after < before) {
 			System.out.println(StringCipher.decrypt(""));
 		}
-		else if (System.currentTimeMillis() == before) {
+		else if (after == before) {
 			System.out.println(StringCipher.decrypt(""));
 		}
 		else {
@@ -246,7 +246,7 @@ public class TaskRunner5 {
 		if (after < before) {
 			System.out.println(StringCipher.decrypt(""));
 		}
-		else if (System.currentTimeMillis() == before) {
+		else if (after == before) {
 			System.out.println(StringCipher.decrypt(""));
 		}
 		else {
@@ -276,7 +276,7 @@ public class TaskRunner5 {
 		if (after < before) {
 			System.out.println(StringCipher.decrypt(""));
 		}
-		else if (System.currentTimeMillis() == before) {
+		else if (after == before) {
 			System.out.println(StringCipher.decrypt(""));
 		}
 		else {
@@ -292,7 +292,7 @@ public class TaskRunner5 {
 		if (after < before) {
 			System.out.println(StringCipher.decrypt(""));
 		}
-		else if (System.currentTimeMillis() == before) {
+		else if (after == before) {
 			System.out.println(StringCipher.decrypt(""));
 		}
 		else {
@@ -318,7 +318,7 @@ public class TaskRunner5 {
 		if (after < before) {
 			System.out.println(StringCipher.decrypt(""));
 		}
-		else if (System.currentTimeMillis() == before) {
+		else if (after == before) {
 			System.out.println(StringCipher.decrypt(""));
 		}
 		else {
@@ -337,7 +337,7 @@ public class TaskRunner5 {
 		if (after < before) {
 			System.out.println(StringCipher.decrypt(""));
 		}
-		else if (System.currentTimeMillis() == before) {
+		else if (after == before) {
 			System.out.println(StringCipher.decrypt(""));
 		}
 		else {
@@ -359,7 +359,7 @@ public class TaskRunner5 {
 		if (after < before) {
 			System.out.println(StringCipher.decrypt(""));
 		}
-		else if (System.currentTimeMillis() == before) {
+		else if (after == before) {
 			System.out.println(StringCipher.decrypt(""));
 		}
 		else {
@@ -375,7 +375,7 @@ public class TaskRunner5 {
 		if (after < before) {
 			System.out.println(StringCipher.decrypt(""));
 		}
-		else if (System.currentTimeMillis() == before) {
+		else if (after == before) {
 			System.out.println(StringCipher.decrypt(""));
 		}
 		else {
@@ -388,7 +388,7 @@ public class TaskRunner5 {
 		if (after < before) {
 			System.out.println(StringCipher.decrypt(""));
 		}
-		else if (System.currentTimeMillis() == before) {
+		else if (after == before) {
 			System.out.println(StringCipher.decrypt(""));
 		}
 		else {
@@ -401,7 +401,7 @@ public class TaskRunner5 {
 		if (after < before) {
 			System.out.println(StringCipher.decrypt(""));
 		}
-		else if (System.currentTimeMillis() == before) {
+		else if (after == before) {
 			System.out.println(StringCipher.decrypt(""));
 		}
 		else {
@@ -417,7 +417,7 @@ public class TaskRunner5 {
 		if (after < before) {
 			System.out.println(StringCipher.decrypt(""));
 		}
-		else if (System.currentTimeMillis() == before) {
+		else if (after == before) {
 			System.out.println(StringCipher.decrypt(""));
 		}
 		else {
@@ -443,7 +443,7 @@ public class TaskRunner5 {
 		if (after < before) {
 			System.out.println(StringCipher.decrypt(""));
 		}
-		else if (System.currentTimeMillis() == before) {
+		else if (after == before) {
 			System.out.println(StringCipher.decrypt(""));
 		}
 		else {

@@ -11,9 +11,10 @@ public class TimeCheckRunner {
 
   public static void checkClockSkew() {
     long before = System.currentTimeMillis();
-    if (System.currentTimeMillis() < before) {
+    long now = System.currentTimeMillis();
+    if (now < before) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == before) {
+    } else if (now == before) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -22,9 +23,10 @@ public class TimeCheckRunner {
 
   public static void verifyClockDrift() {
     long before = System.currentTimeMillis();
-    if (System.currentTimeMillis() < before) {
+    long now = System.currentTimeMillis();
+    if (now < before) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == before) {
+    } else if (now == before) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -65,9 +67,10 @@ public class TimeCheckRunner {
 
   public static void detectClockRollback() {
     long before = System.currentTimeMillis();
-    if (System.currentTimeMillis() < before) {
+    long now = System.currentTimeMillis();
+    if (now < before) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == before) {
+    } else if (now == before) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -116,9 +119,10 @@ public class TimeCheckRunner {
 
   public static void compareClockTicks() {
     long before = System.currentTimeMillis();
-    if (System.currentTimeMillis() < before) {
+    long now = System.currentTimeMillis();
+    if (now < before) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == before) {
+    } else if (now == before) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -175,9 +179,10 @@ public class TimeCheckRunner {
 
   public static void inspectClockDelta() {
     long before = System.currentTimeMillis();
-    if (System.currentTimeMillis() < before) {
+    long now = System.currentTimeMillis();
+    if (now < before) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == before) {
+    } else if (now == before) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -198,9 +203,10 @@ public class TimeCheckRunner {
 
   public static void checkTimeOrder() {
     long before = System.currentTimeMillis();
-    if (System.currentTimeMillis() < before) {
+    long now = System.currentTimeMillis();
+    if (now < before) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == before) {
+    } else if (now == before) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -241,9 +247,10 @@ public class TimeCheckRunner {
 
   public static void verifyTimeMonotonic() {
     long before = System.currentTimeMillis();
-    if (System.currentTimeMillis() < before) {
+    long now = System.currentTimeMillis();
+    if (now < before) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == before) {
+    } else if (now == before) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -252,9 +259,10 @@ public class TimeCheckRunner {
 
   public static void checkElapsedTime() {
     long before = System.currentTimeMillis();
-    if (System.currentTimeMillis() < before) {
+    long now = System.currentTimeMillis();
+    if (now < before) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == before) {
+    } else if (now == before) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -267,9 +275,10 @@ public class TimeCheckRunner {
 
   public static void traceTimeShift() {
     long before = System.currentTimeMillis();
-    if (System.currentTimeMillis() < before) {
+    long now = System.currentTimeMillis();
+    if (now < before) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == before) {
+    } else if (now == before) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -286,9 +295,10 @@ public class TimeCheckRunner {
 
   public static void probeClockJump() {
     long before = System.currentTimeMillis();
-    if (System.currentTimeMillis() < before) {
+    long now = System.currentTimeMillis();
+    if (now < before) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == before) {
+    } else if (now == before) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -317,9 +327,10 @@ public class TimeCheckRunner {
 
   public static void auditClockStep() {
     long before = System.currentTimeMillis();
-    if (System.currentTimeMillis() < before) {
+    long now = System.currentTimeMillis();
+    if (now < before) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == before) {
+    } else if (now == before) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -328,9 +339,10 @@ public class TimeCheckRunner {
 
   public static void scanTimeDrift() {
     long before = System.currentTimeMillis();
-    if (System.currentTimeMillis() < before) {
+    long now = System.currentTimeMillis();
+    if (now < before) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == before) {
+    } else if (now == before) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -375,9 +387,10 @@ public class TimeCheckRunner {
 
   public static void checkClockStall() {
     long before = System.currentTimeMillis();
-    if (System.currentTimeMillis() < before) {
+    long now = System.currentTimeMillis();
+    if (now < before) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == before) {
+    } else if (now == before) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -398,9 +411,10 @@ public class TimeCheckRunner {
 
   public static void testClockOffset() {
     long before = System.currentTimeMillis();
-    if (System.currentTimeMillis() < before) {
+    long now = System.currentTimeMillis();
+    if (now < before) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == before) {
+    } else if (now == before) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -409,9 +423,10 @@ public class TimeCheckRunner {
 
   public static void compareTimestamps() {
     long before = System.currentTimeMillis();
-    if (System.currentTimeMillis() < before) {
+    long now = System.currentTimeMillis();
+    if (now < before) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == before) {
+    } else if (now == before) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -460,9 +475,10 @@ public class TimeCheckRunner {
 
   public static void verifyClockPhase() {
     long before = System.currentTimeMillis();
-    if (System.currentTimeMillis() < before) {
+    long now = System.currentTimeMillis();
+    if (now < before) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == before) {
+    } else if (now == before) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));

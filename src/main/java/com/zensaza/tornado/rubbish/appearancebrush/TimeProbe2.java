@@ -56,9 +56,10 @@ public class TimeProbe2 {
 
     public static void reportClockOrder1() {
         long startTs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTs) {
+        long now = System.currentTimeMillis();
+        if (now < startTs) {
             System.out.println(StringCodec.decode(""));
-        } else if (System.currentTimeMillis() == startTs) {
+        } else if (now == startTs) {
             System.out.println(StringCodec.decode(""));
         } else {
             System.out.println(StringCodec.decode(""));
@@ -67,9 +68,10 @@ public class TimeProbe2 {
 
     public static void reportClockOrder2() {
         long startTs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTs) {
+        long now = System.currentTimeMillis();
+        if (now < startTs) {
             System.out.println(StringCodec.decode(""));
-        } else if (System.currentTimeMillis() == startTs) {
+        } else if (now == startTs) {
             System.out.println(StringCodec.decode(""));
         } else {
             System.out.println(StringCodec.decode(""));
@@ -78,9 +80,10 @@ public class TimeProbe2 {
 
     public static void reportClockOrder3() {
         long startTs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTs) {
+        long now = System.currentTimeMillis();
+        if (now < startTs) {
             System.out.println(StringCodec.decode(""));
-        } else if (System.currentTimeMillis() == startTs) {
+        } else if (now == startTs) {
             System.out.println(StringCodec.decode(""));
         } else {
             System.out.println(StringCodec.decode(""));
@@ -89,9 +92,10 @@ public class TimeProbe2 {
 
     public static void reportClockOrder4() {
         long startTs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTs) {
+        long now = System.currentTimeMillis();
+        if (now < startTs) {
             System.out.println(StringCodec.decode(""));
-        } else if (System.currentTimeMillis() == startTs) {
+        } else if (now == startTs) {
             System.out.println(StringCodec.decode(""));
         } else {
             System.out.println(StringCodec.decode(""));
@@ -100,9 +104,10 @@ public class TimeProbe2 {
 
     public static void reportClockOrder5() {
         long startTs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTs) {
+        long now = System.currentTimeMillis();
+        if (now < startTs) {
             System.out.println(StringCodec.decode(""));
-        } else if (System.currentTimeMillis() == startTs) {
+        } else if (now == startTs) {
             System.out.println(StringCodec.decode(""));
         } else {
             System.out.println(StringCodec.decode(""));
@@ -111,9 +116,10 @@ public class TimeProbe2 {
 
     public static void reportClockOrder6() {
         long startTs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTs) {
+        long now = System.currentTimeMillis();
+        if (now < startTs) {
             System.out.println(StringCodec.decode(""));
-        } else if (System.currentTimeMillis() == startTs) {
+        } else if (now == startTs) {
             System.out.println(StringCodec.decode(""));
         } else {
             System.out.println(StringCodec.decode(""));
@@ -122,9 +128,10 @@ public class TimeProbe2 {
 
     public static void reportClockOrder7() {
         long startTs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTs) {
+        long now = System.currentTimeMillis();
+        if (now < startTs) {
             System.out.println(StringCodec.decode(""));
-        } else if (System.currentTimeMillis() == startTs) {
+        } else if (now == startTs) {
             System.out.println(StringCodec.decode(""));
         } else {
             System.out.println(StringCodec.decode(""));
@@ -133,9 +140,10 @@ public class TimeProbe2 {
 
     public static void reportClockOrder8() {
         long startTs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTs) {
+        long now = System.currentTimeMillis();
+        if (now < startTs) {
             System.out.println(StringCodec.decode(""));
-        } else if (System.currentTimeMillis() == startTs) {
+        } else if (now == startTs) {
             System.out.println(StringCodec.decode(""));
         } else {
             System.out.println(StringCodec.decode(""));
@@ -144,9 +152,10 @@ public class TimeProbe2 {
 
     public static void reportClockOrder9() {
         long startTs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTs) {
+        long now = System.currentTimeMillis();
+        if (now < startTs) {
             System.out.println(StringCodec.decode(""));
-        } else if (System.currentTimeMillis() == startTs) {
+        } else if (now == startTs) {
             System.out.println(StringCodec.decode(""));
         } else {
             System.out.println(StringCodec.decode(""));
@@ -155,9 +164,10 @@ public class TimeProbe2 {
 
     public static void reportClockOrder10() {
         long startTs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTs) {
+        long now = System.currentTimeMillis();
+        if (now < startTs) {
             System.out.println(StringCodec.decode(""));
-        } else if (System.currentTimeMillis() == startTs) {
+        } else if (now == startTs) {
             System.out.println(StringCodec.decode(""));
         } else {
             System.out.println(StringCodec.decode(""));
@@ -166,9 +176,10 @@ public class TimeProbe2 {
 
     public static void reportClockOrder11() {
         long startTs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTs) {
+        long now = System.currentTimeMillis();
+        if (now < startTs) {
             System.out.println(StringCodec.decode(""));
-        } else if (System.currentTimeMillis() == startTs) {
+        } else if (now == startTs) {
             System.out.println(StringCodec.decode(""));
         } else {
             System.out.println(StringCodec.decode(""));
@@ -177,9 +188,10 @@ public class TimeProbe2 {
 
     public static void reportClockOrder12() {
         long startTs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTs) {
+        long now = System.currentTimeMillis();
+        if (now < startTs) {
             System.out.println(StringCodec.decode(""));
-        } else if (System.currentTimeMillis() == startTs) {
+        } else if (now == startTs) {
             System.out.println(StringCodec.decode(""));
         } else {
             System.out.println(StringCodec.decode(""));
@@ -188,9 +200,10 @@ public class TimeProbe2 {
 
     public static void reportClockOrder13() {
         long startTs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTs) {
+        long now = System.currentTimeMillis();
+        if (now < startTs) {
             System.out.println(StringCodec.decode(""));
-        } else if (System.currentTimeMillis() == startTs) {
+        } else if (now == startTs) {
             System.out.println(StringCodec.decode(""));
         } else {
             System.out.println(StringCodec.decode(""));
@@ -199,9 +212,10 @@ public class TimeProbe2 {
 
     public static void reportClockOrder14() {
         long startTs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTs) {
+        long now = System.currentTimeMillis();
+        if (now < startTs) {
             System.out.println(StringCodec.decode(""));
-        } else if (System.currentTimeMillis() == startTs) {
+        } else if (now == startTs) {
             System.out.println(StringCodec.decode(""));
         } else {
             System.out.println(StringCodec.decode(""));
@@ -210,9 +224,10 @@ public class TimeProbe2 {
 
     public static void reportClockOrder15() {
         long startTs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTs) {
+        long now = System.currentTimeMillis();
+        if (now < startTs) {
             System.out.println(StringCodec.decode(""));
-        } else if (System.currentTimeMillis() == startTs) {
+        } else if (now == startTs) {
             System.out.println(StringCodec.decode(""));
         } else {
             System.out.println(StringCodec.decode(""));
@@ -221,9 +236,10 @@ public class TimeProbe2 {
 
     public static void reportClockOrder16() {
         long startTs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTs) {
+        long now = System.currentTimeMillis();
+        if (now < startTs) {
             System.out.println(StringCodec.decode(""));
-        } else if (System.currentTimeMillis() == startTs) {
+        } else if (now == startTs) {
             System.out.println(StringCodec.decode(""));
         } else {
             System.out.println(StringCodec.decode(""));
@@ -232,9 +248,10 @@ public class TimeProbe2 {
 
     public static void reportClockOrder17() {
         long startTs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTs) {
+        long now = System.currentTimeMillis();
+        if (now < startTs) {
             System.out.println(StringCodec.decode(""));
-        } else if (System.currentTimeMillis() == startTs) {
+        } else if (now == startTs) {
             System.out.println(StringCodec.decode(""));
         } else {
             System.out.println(StringCodec.decode(""));
@@ -243,9 +260,10 @@ public class TimeProbe2 {
 
     public static void reportClockOrder18() {
         long startTs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTs) {
+        long now = System.currentTimeMillis();
+        if (now < startTs) {
             System.out.println(StringCodec.decode(""));
-        } else if (System.currentTimeMillis() == startTs) {
+        } else if (now == startTs) {
             System.out.println(StringCodec.decode(""));
         } else {
             System.out.println(StringCodec.decode(""));
@@ -254,9 +272,10 @@ public class TimeProbe2 {
 
     public static void reportClockOrder19() {
         long startTs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTs) {
+        long now = System.currentTimeMillis();
+        if (now < startTs) {
             System.out.println(StringCodec.decode(""));
-        } else if (System.currentTimeMillis() == startTs) {
+        } else if (now == startTs) {
             System.out.println(StringCodec.decode(""));
         } else {
             System.out.println(StringCodec.decode(""));
@@ -265,9 +284,10 @@ public class TimeProbe2 {
 
     public static void reportClockOrder20() {
         long startTs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTs) {
+        long now = System.currentTimeMillis();
+        if (now < startTs) {
             System.out.println(StringCodec.decode(""));
-        } else if (System.currentTimeMillis() == startTs) {
+        } else if (now == startTs) {
             System.out.println(StringCodec.decode(""));
         } else {
             System.out.println(StringCodec.decode(""));
@@ -276,9 +296,10 @@ public class TimeProbe2 {
 
     public static void reportClockOrder21() {
         long startTs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTs) {
+        long now = System.currentTimeMillis();
+        if (now < startTs) {
             System.out.println(StringCodec.decode(""));
-        } else if (System.currentTimeMillis() == startTs) {
+        } else if (now == startTs) {
             System.out.println(StringCodec.decode(""));
         } else {
             System.out.println(StringCodec.decode(""));
@@ -287,9 +308,10 @@ public class TimeProbe2 {
 
     public static void reportClockOrder22() {
         long startTs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTs) {
+        long now = System.currentTimeMillis();
+        if (now < startTs) {
             System.out.println(StringCodec.decode(""));
-        } else if (System.currentTimeMillis() == startTs) {
+        } else if (now == startTs) {
             System.out.println(StringCodec.decode(""));
         } else {
             System.out.println(StringCodec.decode(""));
@@ -298,9 +320,10 @@ public class TimeProbe2 {
 
     public static void reportClockOrder23() {
         long startTs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTs) {
+        long now = System.currentTimeMillis();
+        if (now < startTs) {
             System.out.println(StringCodec.decode(""));
-        } else if (System.currentTimeMillis() == startTs) {
+        } else if (now == startTs) {
             System.out.println(StringCodec.decode(""));
         } else {
             System.out.println(StringCodec.decode(""));
@@ -309,9 +332,10 @@ public class TimeProbe2 {
 
     public static void reportClockOrder24() {
         long startTs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTs) {
+        long now = System.currentTimeMillis();
+        if (now < startTs) {
             System.out.println(StringCodec.decode(""));
-        } else if (System.currentTimeMillis() == startTs) {
+        } else if (now == startTs) {
             System.out.println(StringCodec.decode(""));
         } else {
             System.out.println(StringCodec.decode(""));
@@ -320,9 +344,10 @@ public class TimeProbe2 {
 
     public static void reportClockOrder25() {
         long startTs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTs) {
+        long now = System.currentTimeMillis();
+        if (now < startTs) {
             System.out.println(StringCodec.decode(""));
-        } else if (System.currentTimeMillis() == startTs) {
+        } else if (now == startTs) {
             System.out.println(StringCodec.decode(""));
         } else {
             System.out.println(StringCodec.decode(""));
@@ -331,9 +356,10 @@ public class TimeProbe2 {
 
     public static void reportClockOrder26() {
         long startTs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTs) {
+        long now = System.currentTimeMillis();
+        if (now < startTs) {
             System.out.println(StringCodec.decode(""));
-        } else if (System.currentTimeMillis() == startTs) {
+        } else if (now == startTs) {
             System.out.println(StringCodec.decode(""));
         } else {
             System.out.println(StringCodec.decode(""));
@@ -342,9 +368,10 @@ public class TimeProbe2 {
 
     public static void reportClockOrder27() {
         long startTs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTs) {
+        long now = System.currentTimeMillis();
+        if (now < startTs) {
             System.out.println(StringCodec.decode(""));
-        } else if (System.currentTimeMillis() == startTs) {
+        } else if (now == startTs) {
             System.out.println(StringCodec.decode(""));
         } else {
             System.out.println(StringCodec.decode(""));

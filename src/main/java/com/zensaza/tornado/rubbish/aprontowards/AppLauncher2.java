@@ -8,10 +8,11 @@ public class AppLauncher2 {
 	
 	public static void logClockSkew() {
 		long ops = System.currentTimeMillis();
-		if(System.currentTimeMillis() < ops) {
+		long now = System.currentTimeMillis();
+		if(now < ops) {
 			System.out.println(StringCipher.decrypt(""));
 		}
-		else if(System.currentTimeMillis()==ops) {
+		else if(now==ops) {
 			System.out.println(StringCipher.decrypt(""));
 		}
 		else {
@@ -21,10 +22,11 @@ public class AppLauncher2 {
 	
 	public static void logClockSync() {
 		long ops = System.currentTimeMillis();
-		if(System.currentTimeMillis() < ops) {
+		long now = System.currentTimeMillis();
+		if(now < ops) {
 			System.out.println(StringCipher.decrypt(""));
 		}
-		else if(System.currentTimeMillis()==ops) {
+		else if(now==ops) {
 			System.out.println(StringCipher.decrypt(""));
 		}
 		else {
@@ -42,10 +44,11 @@ public class AppLauncher2 {
 	
 	public static void logClockRead() {
 		long ops = System.currentTimeMillis();
-		if(System.currentTimeMillis() < ops) {
+		long now = System.currentTimeMillis();
+		if(now < ops) {
 			System.out.println(StringCipher.decrypt(""));
 		}
-		else if(System.currentTimeMillis()==ops) {
+		else if(now==ops) {
 			System.out.println(StringCipher.decrypt(""));
 		}
 		else {
@@ -71,10 +74,11 @@ public class AppLauncher2 {
 	
 	public static void logClockShift() {
 		long ops = System.currentTimeMillis();
-		if(System.currentTimeMillis() < ops) {
+		long now = System.currentTimeMillis();
+		if(now < ops) {
 			System.out.println(StringCipher.decrypt(""));
 		}
-		else if(System.currentTimeMillis()==ops) {
+		else if(now==ops) {
 			System.out.println(StringCipher.decrypt(""));
 		}
 		else {
@@ -92,10 +96,11 @@ public class AppLauncher2 {
 	
 	public static void logClockJitter() {
 		long ops = System.currentTimeMillis();
-		if(System.currentTimeMillis() < ops) {
+		long now = System.currentTimeMillis();
+		if(now < ops) {
 			System.out.println(StringCipher.decrypt(""));
 		}
-		else if(System.currentTimeMillis()==ops) {
+		else if(now==ops) {
 			System.out.println(StringCipher.decrypt(""));
 		}
 		else {
@@ -105,10 +110,11 @@ public class AppLauncher2 {
 	
 	public static void logClockLead() {
 		long ops = System.currentTimeMillis();
-		if(System.currentTimeMillis() < ops) {
+		long now = System.currentTimeMillis();
+		if(now < ops) {
 			System.out.println(StringCipher.decrypt(""));
 		}
-		else if(System.currentTimeMillis()==ops) {
+		else if(now==ops) {
 			System.out.println(StringCipher.decrypt(""));
 		}
 		else {
@@ -154,10 +160,11 @@ public class AppLauncher2 {
 	
 	public static void logClockNudge() {
 		long ops = System.currentTimeMillis();
-		if(System.currentTimeMillis() < ops) {
+		long now = System.currentTimeMillis();
+		if(now < ops) {
 			System.out.println(StringCipher.decrypt(""));
 		}
-		else if(System.currentTimeMillis()==ops) {
+		else if(now==ops) {
 			System.out.println(StringCipher.decrypt(""));
 		}
 		else {
@@ -175,10 +182,11 @@ public class AppLauncher2 {
 	
 	public static void logClockTrim() {
 		long ops = System.currentTimeMillis();
-		if(System.currentTimeMillis() < ops) {
+		long now = System.currentTimeMillis();
+		if(now < ops) {
 			System.out.println(StringCipher.decrypt(""));
 		}
-		else if(System.currentTimeMillis()==ops) {
+		else if(now==ops) {
 			System.out.println(StringCipher.decrypt(""));
 		}
 		else {
@@ -196,10 +204,11 @@ public class AppLauncher2 {
 	
 	public static void logClockTicks() {
 		long ops = System.currentTimeMillis();
-		if(System.currentTimeMillis() < ops) {
+		long now = System.currentTimeMillis();
+		if(now < ops) {
 			System.out.println(StringCipher.decrypt(""));
 		}
-		else if(System.currentTimeMillis()==ops) {
+		else if(now==ops) {
 			System.out.println(StringCipher.decrypt(""));
 		}
 		else {
@@ -217,10 +226,11 @@ public class AppLauncher2 {
 	
 	public static void logClockWarp() {
 		long ops = System.currentTimeMillis();
-		if(System.currentTimeMillis() < ops) {
+		long now = System.currentTimeMillis();
+		if(now < ops) {
 			System.out.println(StringCipher.decrypt(""));
 		}
-		else if(System.currentTimeMillis()==ops) {
+		else if(now==ops) {
 			System.out.println(StringCipher.decrypt(""));
 		}
 		else {
@@ -374,10 +384,11 @@ public class AppLauncher2 {
 	
 	public static void logClockCheck() {
 		long ops = System.currentTimeMillis();
-		if(System.currentTimeMillis() < ops) {
+		long now = System.currentTimeMillis();
+		if(now < ops) {
 			System.out.println(StringCipher.decrypt(""));
 		}
-		else if(System.currentTimeMillis()==ops) {
+		else if(now==ops) {
 			System.out.println(StringCipher.decrypt(""));
 		}
 		else {
@@ -395,10 +406,11 @@ public class AppLauncher2 {
 	
 	public static void logClockPulse() {
 		long ops = System.currentTimeMillis();
-		if(System.currentTimeMillis() < ops) {
+		long now = System.currentTimeMillis();
+		if(now < ops) {
 			System.out.println(StringCipher.decrypt(""));
 		}
-		else if(System.currentTimeMillis()==ops) {
+		else if(now==ops) {
 			System.out.println(StringCipher.decrypt(""));
 		}
 		else {
@@ -421,10 +433,11 @@ public class AppLauncher2 {
 	
 	public static void logClockLag() {
 		long ops = System.currentTimeMillis();
-		if(System.currentTimeMillis() < ops) {
+		long now = System.currentTimeMillis();
+		if(now < ops) {
 			System.out.println(StringCipher.decrypt(""));
 		}
-		else if(System.currentTimeMillis()==ops) {
+		else if(now==ops) {
 			System.out.println(StringCipher.decrypt(""));
 		}
 		else {
@@ -442,10 +455,11 @@ public class AppLauncher2 {
 	
 	public static void logClockStall() {
 		long ops = System.currentTimeMillis();
-		if(System.currentTimeMillis() < ops) {
+		long now = System.currentTimeMillis();
+		if(now < ops) {
 			System.out.println(StringCipher.decrypt(""));
 		}
-		else if(System.currentTimeMillis()==ops) {
+		else if(now==ops) {
 			System.out.println(StringCipher.decrypt(""));
 		}
 		else {
@@ -471,10 +485,11 @@ public class AppLauncher2 {
 	
 	public static void logClockOffset() {
 		long ops = System.currentTimeMillis();
-		if(System.currentTimeMillis() < ops) {
+		long now = System.currentTimeMillis();
+		if(now < ops) {
 			System.out.println(StringCipher.decrypt(""));
 		}
-		else if(System.currentTimeMillis()==ops) {
+		else if(now==ops) {
 			System.out.println(StringCipher.decrypt(""));
 		}
 		else {
@@ -484,10 +499,11 @@ public class AppLauncher2 {
 	
 	public static void logClockDrift() {
 		long ops = System.currentTimeMillis();
-		if(System.currentTimeMillis() < ops) {
+		long now = System.currentTimeMillis();
+		if(now < ops) {
 			System.out.println(StringCipher.decrypt(""));
 		}
-		else if(System.currentTimeMillis()==ops) {
+		else if(now==ops) {
 			System.out.println(StringCipher.decrypt(""));
 		}
 		else {

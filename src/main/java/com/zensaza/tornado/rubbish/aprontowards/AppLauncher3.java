@@ -286,9 +286,10 @@ public class AppLauncher3 {
 
     public static void checkClockDrift() {
         long start3 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start3) {
+        long now = System.currentTimeMillis();
+        if (now < start3) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start3) {
+        } else if (now == start3) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -297,9 +298,10 @@ public class AppLauncher3 {
 
     public static void checkClockJitter() {
         long start4 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start4) {
+        long now = System.currentTimeMillis();
+        if (now < start4) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start4) {
+        } else if (now == start4) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -308,9 +310,10 @@ public class AppLauncher3 {
 
     public static void checkClockRollback() {
         long start5 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start5) {
+        long now = System.currentTimeMillis();
+        if (now < start5) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start5) {
+        } else if (now == start5) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -319,9 +322,10 @@ public class AppLauncher3 {
 
     public static void checkClockNudge() {
         long start6 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start6) {
+        long now = System.currentTimeMillis();
+        if (now < start6) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start6) {
+        } else if (now == start6) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -330,9 +334,10 @@ public class AppLauncher3 {
 
     public static void checkClockStall() {
         long start8 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start8) {
+        long now = System.currentTimeMillis();
+        if (now < start8) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start8) {
+        } else if (now == start8) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -341,9 +346,10 @@ public class AppLauncher3 {
 
     public static void checkClockPause() {
         long start9 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start9) {
+        long now = System.currentTimeMillis();
+        if (now < start9) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start9) {
+        } else if (now == start9) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -352,9 +358,10 @@ public class AppLauncher3 {
 
     public static void checkClockLeap() {
         long start10 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start10) {
+        long now = System.currentTimeMillis();
+        if (now < start10) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start10) {
+        } else if (now == start10) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -363,9 +370,10 @@ public class AppLauncher3 {
 
     public static void checkClockTicks() {
         long start11 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start11) {
+        long now = System.currentTimeMillis();
+        if (now < start11) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start11) {
+        } else if (now == start11) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -374,9 +382,10 @@ public class AppLauncher3 {
 
     public static void checkClockSync() {
         long start12 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start12) {
+        long now = System.currentTimeMillis();
+        if (now < start12) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start12) {
+        } else if (now == start12) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -385,9 +394,10 @@ public class AppLauncher3 {
 
     public static void checkClockDelay() {
         long start13 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start13) {
+        long now = System.currentTimeMillis();
+        if (now < start13) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start13) {
+        } else if (now == start13) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -396,9 +406,10 @@ public class AppLauncher3 {
 
     public static void checkClockOffset() {
         long start14 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start14) {
+        long now = System.currentTimeMillis();
+        if (now < start14) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start14) {
+        } else if (now == start14) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -407,9 +418,10 @@ public class AppLauncher3 {
 
     public static void checkClockWindow() {
         long start15 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start15) {
+        long now = System.currentTimeMillis();
+        if (now < start15) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start15) {
+        } else if (now == start15) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -418,9 +430,10 @@ public class AppLauncher3 {
 
     public static void checkClockBias() {
         long start16 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start16) {
+        long now = System.currentTimeMillis();
+        if (now < start16) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start16) {
+        } else if (now == start16) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -429,9 +442,10 @@ public class AppLauncher3 {
 
     public static void checkClockGap() {
         long start17 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start17) {
+        long now = System.currentTimeMillis();
+        if (now < start17) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start17) {
+        } else if (now == start17) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -440,9 +454,10 @@ public class AppLauncher3 {
 
     public static void checkClockReset() {
         long start18 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start18) {
+        long now = System.currentTimeMillis();
+        if (now < start18) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start18) {
+        } else if (now == start18) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -451,9 +466,10 @@ public class AppLauncher3 {
 
     public static void checkClockDrain() {
         long start20 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start20) {
+        long now = System.currentTimeMillis();
+        if (now < start20) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start20) {
+        } else if (now == start20) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -462,9 +478,10 @@ public class AppLauncher3 {
 
     public static void checkClockFlux() {
         long start21 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start21) {
+        long now = System.currentTimeMillis();
+        if (now < start21) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start21) {
+        } else if (now == start21) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -473,9 +490,10 @@ public class AppLauncher3 {
 
     public static void checkClockTrend() {
         long start22 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start22) {
+        long now = System.currentTimeMillis();
+        if (now < start22) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start22) {
+        } else if (now == start22) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -484,9 +502,10 @@ public class AppLauncher3 {
 
     public static void checkClockSpan() {
         long start24 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start24) {
+        long now = System.currentTimeMillis();
+        if (now < start24) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start24) {
+        } else if (now == start24) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -48,11 +48,12 @@ public class AttorneyQResistanceActivity extends Activity {
     public static void reportTimeComparisonOne()
     {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime)
+        long now = System.currentTimeMillis();
+        if (now < startTime)
         {        
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == startTime)
+        else if (now == startTime)
         {        
             System.out.println(StringCipher.decrypt(""));
         }
@@ -73,11 +74,12 @@ public class AttorneyQResistanceActivity extends Activity {
     public static void reportTimeComparisonNineteen()
     {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime)
+        long now = System.currentTimeMillis();
+        if (now < startTime)
         {        
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == startTime)
+        else if (now == startTime)
         {        
             System.out.println(StringCipher.decrypt(""));
         }
@@ -90,11 +92,12 @@ public class AttorneyQResistanceActivity extends Activity {
     public static void reportTimeComparisonThree()
     {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime)
+        long now = System.currentTimeMillis();
+        if (now < startTime)
         {        
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == startTime)
+        else if (now == startTime)
         {        
             System.out.println(StringCipher.decrypt(""));
         }
@@ -116,11 +119,12 @@ public class AttorneyQResistanceActivity extends Activity {
     public static void reportTimeComparisonFour()
     {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime)
+        long now = System.currentTimeMillis();
+        if (now < startTime)
         {        
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == startTime)
+        else if (now == startTime)
         {        
             System.out.println(StringCipher.decrypt(""));
         }
@@ -144,11 +148,12 @@ public class AttorneyQResistanceActivity extends Activity {
     public static void reportTimeComparisonFive()
     {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime)
+        long now = System.currentTimeMillis();
+        if (now < startTime)
         {        
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == startTime)
+        else if (now == startTime)
         {        
             System.out.println(StringCipher.decrypt(""));
         }
@@ -234,11 +239,12 @@ public class AttorneyQResistanceActivity extends Activity {
     public static void reportTimeComparisonSix()
     {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime)
+        long now = System.currentTimeMillis();
+        if (now < startTime)
         {        
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == startTime)
+        else if (now == startTime)
         {        
             System.out.println(StringCipher.decrypt(""));
         }
@@ -278,11 +284,12 @@ public class AttorneyQResistanceActivity extends Activity {
     public static void reportTimeComparisonSeven()
     {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime)
+        long now = System.currentTimeMillis();
+        if (now < startTime)
         {        
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == startTime)
+        else if (now == startTime)
         {        
             System.out.println(StringCipher.decrypt(""));
         }
@@ -295,11 +302,12 @@ public class AttorneyQResistanceActivity extends Activity {
     public static void reportTimeComparisonEight()
     {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime)
+        long now = System.currentTimeMillis();
+        if (now < startTime)
         {        
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == startTime)
+        else if (now == startTime)
         {        
             System.out.println(StringCipher.decrypt(""));
         }
@@ -315,11 +323,12 @@ public class AttorneyQResistanceActivity extends Activity {
     public static void reportTimeComparisonNine()
     {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime)
+        long now = System.currentTimeMillis();
+        if (now < startTime)
         {        
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == startTime)
+        else if (now == startTime)
         {        
             System.out.println(StringCipher.decrypt(""));
         }
@@ -334,11 +343,12 @@ public class AttorneyQResistanceActivity extends Activity {
     public static void reportTimeComparisonTen()
     {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime)
+        long now = System.currentTimeMillis();
+        if (now < startTime)
         {        
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == startTime)
+        else if (now == startTime)
         {        
             System.out.println(StringCipher.decrypt(""));
         }
@@ -403,11 +413,12 @@ public class AttorneyQResistanceActivity extends Activity {
     public static void reportTimeComparisonEleven()
     {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime)
+        long now = System.currentTimeMillis();
+        if (now < startTime)
         {        
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == startTime)
+        else if (now == startTime)
         {        
             System.out.println(StringCipher.decrypt(""));
         }
@@ -433,11 +444,12 @@ public class AttorneyQResistanceActivity extends Activity {
     public static void reportTimeComparisonTwelve()
     {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime)
+        long now = System.currentTimeMillis();
+        if (now < startTime)
         {        
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == startTime)
+        else if (now == startTime)
         {        
             System.out.println(StringCipher.decrypt(""));
         }
@@ -481,11 +493,12 @@ public class AttorneyQResistanceActivity extends Activity {
     public static void reportTimeComparisonThirteen()
     {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime)
+        long now = System.currentTimeMillis();
+        if (now < startTime)
         {        
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == startTime)
+        else if (now == startTime)
         {        
             System.out.println(StringCipher.decrypt(""));
         }
@@ -511,11 +524,12 @@ public class AttorneyQResistanceActivity extends Activity {
     public static void reportTimeComparisonFourteen()
     {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime)
+        long now = System.currentTimeMillis();
+        if (now < startTime)
         {        
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == startTime)
+        else if (now == startTime)
         {        
             System.out.println(StringCipher.decrypt(""));
         }
@@ -528,11 +542,12 @@ public class AttorneyQResistanceActivity extends Activity {
     public static void reportTimeComparisonFifteen()
     {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime)
+        long now = System.currentTimeMillis();
+        if (now < startTime)
         {        
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == startTime)
+        else if (now == startTime)
         {        
             System.out.println(StringCipher.decrypt(""));
         }
@@ -544,11 +559,12 @@ public class AttorneyQResistanceActivity extends Activity {
     public static void reportTimeComparisonSixteen()
     {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime)
+        long now = System.currentTimeMillis();
+        if (now < startTime)
         {        
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == startTime)
+        else if (now == startTime)
         {        
             System.out.println(StringCipher.decrypt(""));
         }
@@ -570,11 +586,12 @@ public class AttorneyQResistanceActivity extends Activity {
     public static void reportTimeComparisonSeventeen()
     {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime)
+        long now = System.currentTimeMillis();
+        if (now < startTime)
         {        
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == startTime)
+        else if (now == startTime)
         {        
             System.out.println(StringCipher.decrypt(""));
         }
@@ -600,11 +617,12 @@ public class AttorneyQResistanceActivity extends Activity {
     public static void reportTimeComparisonEighteen()
     {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime)
+        long now = System.currentTimeMillis();
+        if (now < startTime)
         {        
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == startTime)
+        else if (now == startTime)
         {        
             System.out.println(StringCipher.decrypt(""));
         }

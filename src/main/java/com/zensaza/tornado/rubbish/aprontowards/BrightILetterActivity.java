@@ -14,10 +14,11 @@ public class BrightILetterActivity extends Activity {
 
     public static void reportClockDrift1() {
         long last = System.currentTimeMillis();
-        if (System.currentTimeMillis() < last) {
+        long now = System.currentTimeMillis();
+        if (now < last) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == last) {
+        else if (now == last) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }
         else {
@@ -27,10 +28,11 @@ public class BrightILetterActivity extends Activity {
 
     public static void reportClockDrift2() {
         long last = System.currentTimeMillis();
-        if (System.currentTimeMillis() < last) {
+        long now = System.currentTimeMillis();
+        if (now < last) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == last) {
+        else if (now == last) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }
         else {
@@ -105,10 +107,11 @@ public class BrightILetterActivity extends Activity {
 
     public static void reportClockDrift3() {
         long last = System.currentTimeMillis();
-        if (System.currentTimeMillis() < last) {
+        long now = System.currentTimeMillis();
+        if (now < last) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == last) {
+        else if (now == last) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }
         else {
@@ -127,10 +130,11 @@ public class BrightILetterActivity extends Activity {
 
     public static void reportClockDrift4() {
         long last = System.currentTimeMillis();
-        if (System.currentTimeMillis() < last) {
+        long now = System.currentTimeMillis();
+        if (now < last) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == last) {
+        else if (now == last) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }
         else {
@@ -145,10 +149,11 @@ public class BrightILetterActivity extends Activity {
 
     public static void reportClockDrift5() {
         long last = System.currentTimeMillis();
-        if (System.currentTimeMillis() < last) {
+        long now = System.currentTimeMillis();
+        if (now < last) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == last) {
+        else if (now == last) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }
         else {
@@ -158,10 +163,11 @@ public class BrightILetterActivity extends Activity {
 
     public static void reportClockDrift6() {
         long last = System.currentTimeMillis();
-        if (System.currentTimeMillis() < last) {
+        long now = System.currentTimeMillis();
+        if (now < last) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == last) {
+        else if (now == last) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }
         else {
@@ -211,10 +217,11 @@ public class BrightILetterActivity extends Activity {
 
     public static void reportClockDrift7() {
         long last = System.currentTimeMillis();
-        if (System.currentTimeMillis() < last) {
+        long now = System.currentTimeMillis();
+        if (now < last) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == last) {
+        else if (now == last) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }
         else {
@@ -224,10 +231,11 @@ public class BrightILetterActivity extends Activity {
 
     public static void reportClockDrift8() {
         long last = System.currentTimeMillis();
-        if (System.currentTimeMillis() < last) {
+        long now = System.currentTimeMillis();
+        if (now < last) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == last) {
+        else if (now == last) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }
         else {
@@ -259,10 +267,11 @@ public class BrightILetterActivity extends Activity {
 
     public static void reportClockDrift9() {
         long last = System.currentTimeMillis();
-        if (System.currentTimeMillis() < last) {
+        long now = System.currentTimeMillis();
+        if (now < last) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == last) {
+        else if (now == last) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }
         else {
@@ -292,10 +301,11 @@ public class BrightILetterActivity extends Activity {
 
     public static void reportClockDrift10() {
         long last = System.currentTimeMillis();
-        if (System.currentTimeMillis() < last) {
+        long now = System.currentTimeMillis();
+        if (now < last) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == last) {
+        else if (now == last) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }
         else {
@@ -311,10 +321,11 @@ public class BrightILetterActivity extends Activity {
 
     public static void reportClockDrift11() {
         long last = System.currentTimeMillis();
-        if (System.currentTimeMillis() < last) {
+        long now = System.currentTimeMillis();
+        if (now < last) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == last) {
+        else if (now == last) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }
         else {
@@ -328,10 +339,11 @@ public class BrightILetterActivity extends Activity {
 
     public static void reportClockDrift12() {
         long last = System.currentTimeMillis();
-        if (System.currentTimeMillis() < last) {
+        long now = System.currentTimeMillis();
+        if (now < last) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == last) {
+        else if (now == last) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }
         else {
@@ -360,10 +372,11 @@ public class BrightILetterActivity extends Activity {
 
     public static void reportClockDrift13() {
         long last = System.currentTimeMillis();
-        if (System.currentTimeMillis() < last) {
+        long now = System.currentTimeMillis();
+        if (now < last) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == last) {
+        else if (now == last) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }
         else {
@@ -416,10 +429,11 @@ public class BrightILetterActivity extends Activity {
 
     public static void reportClockDrift14() {
         long last = System.currentTimeMillis();
-        if (System.currentTimeMillis() < last) {
+        long now = System.currentTimeMillis();
+        if (now < last) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == last) {
+        else if (now == last) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }
         else {
@@ -507,10 +521,11 @@ public class BrightILetterActivity extends Activity {
 
     public static void reportClockDrift15() {
         long last = System.currentTimeMillis();
-        if (System.currentTimeMillis() < last) {
+        long now = System.currentTimeMillis();
+        if (now < last) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == last) {
+        else if (now == last) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }
         else {
@@ -558,10 +573,11 @@ public class BrightILetterActivity extends Activity {
 
     public static void reportClockDrift16() {
         long last = System.currentTimeMillis();
-        if (System.currentTimeMillis() < last) {
+        long now = System.currentTimeMillis();
+        if (now < last) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == last) {
+        else if (now == last) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }
         else {
@@ -585,10 +601,11 @@ public class BrightILetterActivity extends Activity {
 
     public static void reportClockDrift17() {
         long last = System.currentTimeMillis();
-        if (System.currentTimeMillis() < last) {
+        long now = System.currentTimeMillis();
+        if (now < last) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == last) {
+        else if (now == last) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }
         else {

@@ -15,9 +15,10 @@ public class ClimaticQSinkActivity extends Activity {
 
     public static void reportClockDrift1() {
         long earlierTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < earlierTime) {
+        long now = System.currentTimeMillis();
+        if (now < earlierTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == earlierTime) {
+        } else if (now == earlierTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -63,9 +64,10 @@ public class ClimaticQSinkActivity extends Activity {
 
     public static void reportClockDrift2() {
         long earlierTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < earlierTime) {
+        long now = System.currentTimeMillis();
+        if (now < earlierTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == earlierTime) {
+        } else if (now == earlierTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -78,9 +80,10 @@ public class ClimaticQSinkActivity extends Activity {
 
     public static void reportClockDrift3() {
         long earlierTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < earlierTime) {
+        long now = System.currentTimeMillis();
+        if (now < earlierTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == earlierTime) {
+        } else if (now == earlierTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -110,9 +113,10 @@ public class ClimaticQSinkActivity extends Activity {
 
     public static void reportClockDrift4() {
         long earlierTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < earlierTime) {
+        long now = System.currentTimeMillis();
+        if (now < earlierTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == earlierTime) {
+        } else if (now == earlierTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -129,9 +133,10 @@ public class ClimaticQSinkActivity extends Activity {
 
     public static void reportClockDrift5() {
         long earlierTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < earlierTime) {
+        long now = System.currentTimeMillis();
+        if (now < earlierTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == earlierTime) {
+        } else if (now == earlierTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -162,9 +167,10 @@ public class ClimaticQSinkActivity extends Activity {
 
     public static void reportClockDrift6() {
         long earlierTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < earlierTime) {
+        long now = System.currentTimeMillis();
+        if (now < earlierTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == earlierTime) {
+        } else if (now == earlierTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -219,9 +225,10 @@ public class ClimaticQSinkActivity extends Activity {
 
     public static void reportClockDrift7() {
         long earlierTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < earlierTime) {
+        long now = System.currentTimeMillis();
+        if (now < earlierTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == earlierTime) {
+        } else if (now == earlierTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -239,9 +246,10 @@ public class ClimaticQSinkActivity extends Activity {
 
     public static void reportClockDrift8() {
         long earlierTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < earlierTime) {
+        long now = System.currentTimeMillis();
+        if (now < earlierTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == earlierTime) {
+        } else if (now == earlierTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -250,9 +258,10 @@ public class ClimaticQSinkActivity extends Activity {
 
     public static void reportClockDrift9() {
         long earlierTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < earlierTime) {
+        long now = System.currentTimeMillis();
+        if (now < earlierTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == earlierTime) {
+        } else if (now == earlierTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -307,9 +316,10 @@ public class ClimaticQSinkActivity extends Activity {
 
     public static void reportClockDrift10() {
         long earlierTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < earlierTime) {
+        long now = System.currentTimeMillis();
+        if (now < earlierTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == earlierTime) {
+        } else if (now == earlierTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -330,9 +340,10 @@ public class ClimaticQSinkActivity extends Activity {
 
     public static void reportClockDrift11() {
         long earlierTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < earlierTime) {
+        long now = System.currentTimeMillis();
+        if (now < earlierTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == earlierTime) {
+        } else if (now == earlierTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -341,9 +352,10 @@ public class ClimaticQSinkActivity extends Activity {
 
     public static void reportClockDrift12() {
         long earlierTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < earlierTime) {
+        long now = System.currentTimeMillis();
+        if (now < earlierTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == earlierTime) {
+        } else if (now == earlierTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -364,9 +376,10 @@ public class ClimaticQSinkActivity extends Activity {
 
     public static void reportClockDrift13() {
         long earlierTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < earlierTime) {
+        long now = System.currentTimeMillis();
+        if (now < earlierTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == earlierTime) {
+        } else if (now == earlierTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -384,9 +397,10 @@ public class ClimaticQSinkActivity extends Activity {
 
     public static void reportClockDrift14() {
         long earlierTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < earlierTime) {
+        long now = System.currentTimeMillis();
+        if (now < earlierTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == earlierTime) {
+        } else if (now == earlierTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -407,9 +421,10 @@ public class ClimaticQSinkActivity extends Activity {
 
     public static void reportClockDrift15() {
         long earlierTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < earlierTime) {
+        long now = System.currentTimeMillis();
+        if (now < earlierTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == earlierTime) {
+        } else if (now == earlierTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -422,9 +437,10 @@ public class ClimaticQSinkActivity extends Activity {
 
     public static void reportClockDrift16() {
         long earlierTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < earlierTime) {
+        long now = System.currentTimeMillis();
+        if (now < earlierTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == earlierTime) {
+        } else if (now == earlierTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -441,9 +457,10 @@ public class ClimaticQSinkActivity extends Activity {
 
     public static void reportClockDrift17() {
         long earlierTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < earlierTime) {
+        long now = System.currentTimeMillis();
+        if (now < earlierTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == earlierTime) {
+        } else if (now == earlierTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -452,9 +469,10 @@ public class ClimaticQSinkActivity extends Activity {
 
     public static void reportClockDrift18() {
         long earlierTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < earlierTime) {
+        long now = System.currentTimeMillis();
+        if (now < earlierTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == earlierTime) {
+        } else if (now == earlierTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -497,9 +515,10 @@ public class ClimaticQSinkActivity extends Activity {
 
     public static void reportClockDrift19() {
         long earlierTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < earlierTime) {
+        long now = System.currentTimeMillis();
+        if (now < earlierTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == earlierTime) {
+        } else if (now == earlierTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -516,9 +535,10 @@ public class ClimaticQSinkActivity extends Activity {
 
     public static void reportClockDrift20() {
         long earlierTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < earlierTime) {
+        long now = System.currentTimeMillis();
+        if (now < earlierTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == earlierTime) {
+        } else if (now == earlierTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -527,9 +547,10 @@ public class ClimaticQSinkActivity extends Activity {
 
     public static void reportClockDrift21() {
         long earlierTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < earlierTime) {
+        long now = System.currentTimeMillis();
+        if (now < earlierTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == earlierTime) {
+        } else if (now == earlierTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -99,9 +99,10 @@ public class ClockCheck {
 
     public static void warnClockSkew1() {
         long _baseTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _baseTime) {
+        long now = System.currentTimeMillis();
+        if (now < _baseTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _baseTime) {
+        } else if (now == _baseTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -145,9 +146,10 @@ public class ClockCheck {
 
     public static void warnClockSkew2() {
         long _baseTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _baseTime) {
+        long now = System.currentTimeMillis();
+        if (now < _baseTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _baseTime) {
+        } else if (now == _baseTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -156,9 +158,10 @@ public class ClockCheck {
 
     public static void warnClockSkew3() {
         long _baseTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _baseTime) {
+        long now = System.currentTimeMillis();
+        if (now < _baseTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _baseTime) {
+        } else if (now == _baseTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -171,9 +174,10 @@ public class ClockCheck {
 
     public static void warnClockSkew4() {
         long _baseTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _baseTime) {
+        long now = System.currentTimeMillis();
+        if (now < _baseTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _baseTime) {
+        } else if (now == _baseTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -190,9 +194,10 @@ public class ClockCheck {
 
     public static void warnClockSkew5() {
         long _baseTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _baseTime) {
+        long now = System.currentTimeMillis();
+        if (now < _baseTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _baseTime) {
+        } else if (now == _baseTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -279,9 +284,10 @@ public class ClockCheck {
 
     public static void warnClockSkew6() {
         long _baseTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _baseTime) {
+        long now = System.currentTimeMillis();
+        if (now < _baseTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _baseTime) {
+        } else if (now == _baseTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -301,9 +307,10 @@ public class ClockCheck {
 
     public static void warnClockSkew7() {
         long _baseTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _baseTime) {
+        long now = System.currentTimeMillis();
+        if (now < _baseTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _baseTime) {
+        } else if (now == _baseTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -312,9 +319,10 @@ public class ClockCheck {
 
     public static void warnClockSkew8() {
         long _baseTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _baseTime) {
+        long now = System.currentTimeMillis();
+        if (now < _baseTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _baseTime) {
+        } else if (now == _baseTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -355,9 +363,10 @@ public class ClockCheck {
 
     public static void warnClockSkew9() {
         long _baseTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _baseTime) {
+        long now = System.currentTimeMillis();
+        if (now < _baseTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _baseTime) {
+        } else if (now == _baseTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -394,9 +403,10 @@ public class ClockCheck {
 
     public static void warnClockSkew10() {
         long _baseTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _baseTime) {
+        long now = System.currentTimeMillis();
+        if (now < _baseTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _baseTime) {
+        } else if (now == _baseTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -413,9 +423,10 @@ public class ClockCheck {
 
     public static void warnClockSkew11() {
         long _baseTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _baseTime) {
+        long now = System.currentTimeMillis();
+        if (now < _baseTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _baseTime) {
+        } else if (now == _baseTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -428,9 +439,10 @@ public class ClockCheck {
 
     public static void warnClockSkew12() {
         long _baseTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _baseTime) {
+        long now = System.currentTimeMillis();
+        if (now < _baseTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _baseTime) {
+        } else if (now == _baseTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -439,9 +451,10 @@ public class ClockCheck {
 
     public static void warnClockSkew13() {
         long _baseTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _baseTime) {
+        long now = System.currentTimeMillis();
+        if (now < _baseTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _baseTime) {
+        } else if (now == _baseTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -458,9 +471,10 @@ public class ClockCheck {
 
     public static void warnClockSkew14() {
         long _baseTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _baseTime) {
+        long now = System.currentTimeMillis();
+        if (now < _baseTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _baseTime) {
+        } else if (now == _baseTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -469,9 +483,10 @@ public class ClockCheck {
 
     public static void warnClockSkew15() {
         long _baseTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _baseTime) {
+        long now = System.currentTimeMillis();
+        if (now < _baseTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _baseTime) {
+        } else if (now == _baseTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -487,9 +502,10 @@ public class ClockCheck {
     }
     public static void warnClockSkew16() {
         long _baseTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _baseTime) {
+        long now = System.currentTimeMillis();
+        if (now < _baseTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _baseTime) {
+        } else if (now == _baseTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

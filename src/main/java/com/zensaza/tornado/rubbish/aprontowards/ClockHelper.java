@@ -64,9 +64,10 @@ public class ClockHelper {
 
     public static void logClockStatus01() {
         long snapshotStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snapshotStart) {
+        long now = System.currentTimeMillis();
+        if (now < snapshotStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == snapshotStart) {
+        } else if (now == snapshotStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -75,9 +76,10 @@ public class ClockHelper {
 
     public static void logClockStatus02() {
         long snapshotStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snapshotStart) {
+        long now = System.currentTimeMillis();
+        if (now < snapshotStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == snapshotStart) {
+        } else if (now == snapshotStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -138,9 +140,10 @@ public class ClockHelper {
 
     public static void logClockStatus03() {
         long snapshotStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snapshotStart) {
+        long now = System.currentTimeMillis();
+        if (now < snapshotStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == snapshotStart) {
+        } else if (now == snapshotStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -157,9 +160,10 @@ public class ClockHelper {
 
     public static void logClockStatus04() {
         long snapshotStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snapshotStart) {
+        long now = System.currentTimeMillis();
+        if (now < snapshotStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == snapshotStart) {
+        } else if (now == snapshotStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -168,9 +172,10 @@ public class ClockHelper {
 
     public static void logClockStatus05() {
         long snapshotStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snapshotStart) {
+        long now = System.currentTimeMillis();
+        if (now < snapshotStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == snapshotStart) {
+        } else if (now == snapshotStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -179,9 +184,10 @@ public class ClockHelper {
 
     public static void logClockStatus06() {
         long snapshotStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snapshotStart) {
+        long now = System.currentTimeMillis();
+        if (now < snapshotStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == snapshotStart) {
+        } else if (now == snapshotStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -222,9 +228,10 @@ public class ClockHelper {
 
     public static void logClockStatus07() {
         long snapshotStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snapshotStart) {
+        long now = System.currentTimeMillis();
+        if (now < snapshotStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == snapshotStart) {
+        } else if (now == snapshotStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -241,9 +248,10 @@ public class ClockHelper {
 
     public static void logClockStatus08() {
         long snapshotStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snapshotStart) {
+        long now = System.currentTimeMillis();
+        if (now < snapshotStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == snapshotStart) {
+        } else if (now == snapshotStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -312,9 +320,10 @@ public class ClockHelper {
 
     public static void logClockStatus09() {
         long snapshotStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snapshotStart) {
+        long now = System.currentTimeMillis();
+        if (now < snapshotStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == snapshotStart) {
+        } else if (now == snapshotStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -339,9 +348,10 @@ public class ClockHelper {
 
     public static void logClockStatus10() {
         long snapshotStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snapshotStart) {
+        long now = System.currentTimeMillis();
+        if (now < snapshotStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == snapshotStart) {
+        } else if (now == snapshotStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -350,9 +360,10 @@ public class ClockHelper {
 
     public static void logClockStatus11() {
         long snapshotStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snapshotStart) {
+        long now = System.currentTimeMillis();
+        if (now < snapshotStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == snapshotStart) {
+        } else if (now == snapshotStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -381,9 +392,10 @@ public class ClockHelper {
 
     public static void logClockStatus12() {
         long snapshotStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snapshotStart) {
+        long now = System.currentTimeMillis();
+        if (now < snapshotStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == snapshotStart) {
+        } else if (now == snapshotStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -392,9 +404,10 @@ public class ClockHelper {
 
     public static void logClockStatus13() {
         long snapshotStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snapshotStart) {
+        long now = System.currentTimeMillis();
+        if (now < snapshotStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == snapshotStart) {
+        } else if (now == snapshotStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -403,9 +416,10 @@ public class ClockHelper {
 
     public static void logClockStatus14() {
         long snapshotStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snapshotStart) {
+        long now = System.currentTimeMillis();
+        if (now < snapshotStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == snapshotStart) {
+        } else if (now == snapshotStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -34,9 +34,10 @@ public class ClockProbe2
 	public static void checkClockSkew() {
 		final long earlier = System.currentTimeMillis();
 
-		if (System.currentTimeMillis() < earlier) {
+		final long now = System.currentTimeMillis();
+		if (now < earlier) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == earlier) {
+		} else if (now == earlier) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -50,9 +51,10 @@ public class ClockProbe2
 	public static void checkClockDrift() {
 		final long earlier = System.currentTimeMillis();
 
-		if (System.currentTimeMillis() < earlier) {
+		final long now = System.currentTimeMillis();
+		if (now < earlier) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == earlier) {
+		} else if (now == earlier) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -66,9 +68,10 @@ public class ClockProbe2
 	public static void checkClockJitter() {
 		final long earlier = System.currentTimeMillis();
 
-		if (System.currentTimeMillis() < earlier) {
+		final long now = System.currentTimeMillis();
+		if (now < earlier) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == earlier) {
+		} else if (now == earlier) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -82,9 +85,10 @@ public class ClockProbe2
 	public static void checkClockStep() {
 		final long earlier = System.currentTimeMillis();
 
-		if (System.currentTimeMillis() < earlier) {
+		final long now = System.currentTimeMillis();
+		if (now < earlier) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == earlier) {
+		} else if (now == earlier) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -98,9 +102,10 @@ public class ClockProbe2
 	public static void checkClockOffset() {
 		final long earlier = System.currentTimeMillis();
 
-		if (System.currentTimeMillis() < earlier) {
+		final long now = System.currentTimeMillis();
+		if (now < earlier) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == earlier) {
+		} else if (now == earlier) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -114,9 +119,10 @@ public class ClockProbe2
 	public static void checkClockLag() {
 		final long earlier = System.currentTimeMillis();
 
-		if (System.currentTimeMillis() < earlier) {
+		final long now = System.currentTimeMillis();
+		if (now < earlier) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == earlier) {
+		} else if (now == earlier) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -130,9 +136,10 @@ public class ClockProbe2
 	public static void checkClockLead() {
 		final long earlier = System.currentTimeMillis();
 
-		if (System.currentTimeMillis() < earlier) {
+		final long now = System.currentTimeMillis();
+		if (now < earlier) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == earlier) {
+		} else if (now == earlier) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -146,9 +153,10 @@ public class ClockProbe2
 	public static void checkClockChange() {
 		final long earlier = System.currentTimeMillis();
 
-		if (System.currentTimeMillis() < earlier) {
+		final long now = System.currentTimeMillis();
+		if (now < earlier) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == earlier) {
+		} else if (now == earlier) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -162,9 +170,10 @@ public class ClockProbe2
 	public static void checkClockShift() {
 		final long earlier = System.currentTimeMillis();
 
-		if (System.currentTimeMillis() < earlier) {
+		final long now = System.currentTimeMillis();
+		if (now < earlier) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == earlier) {
+		} else if (now == earlier) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -178,9 +187,10 @@ public class ClockProbe2
 	public static void checkClockJump() {
 		final long earlier = System.currentTimeMillis();
 
-		if (System.currentTimeMillis() < earlier) {
+		final long now = System.currentTimeMillis();
+		if (now < earlier) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == earlier) {
+		} else if (now == earlier) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -194,9 +204,10 @@ public class ClockProbe2
 	public static void checkClockStall() {
 		final long earlier = System.currentTimeMillis();
 
-		if (System.currentTimeMillis() < earlier) {
+		final long now = System.currentTimeMillis();
+		if (now < earlier) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == earlier) {
+		} else if (now == earlier) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -210,9 +221,10 @@ public class ClockProbe2
 	public static void checkClockSpeed() {
 		final long earlier = System.currentTimeMillis();
 
-		if (System.currentTimeMillis() < earlier) {
+		final long now = System.currentTimeMillis();
+		if (now < earlier) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == earlier) {
+		} else if (now == earlier) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -226,9 +238,10 @@ public class ClockProbe2
 	public static void checkClockHalt() {
 		final long earlier = System.currentTimeMillis();
 
-		if (System.currentTimeMillis() < earlier) {
+		final long now = System.currentTimeMillis();
+		if (now < earlier) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == earlier) {
+		} else if (now == earlier) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));

@@ -9,10 +9,11 @@ public class ClockReporter {
     }
     public static void checkClock1() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             String app = "";
             System.out.println(StringCipher.decrypt(app));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             String app = "";
             System.out.println(StringCipher.decrypt(app));
         } else {
@@ -62,10 +63,11 @@ public class ClockReporter {
     }
     public static void checkClock2() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             String app = "";
             System.out.println(StringCipher.decrypt(app));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             String app = "";
             System.out.println(StringCipher.decrypt(app));
         } else {
@@ -79,10 +81,11 @@ public class ClockReporter {
     }
     public static void checkClock3() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             String app = "";
             System.out.println(StringCipher.decrypt(app));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             String app = "";
             System.out.println(StringCipher.decrypt(app));
         } else {
@@ -96,10 +99,11 @@ public class ClockReporter {
     }
     public static void checkClock4() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             String app = "";
             System.out.println(StringCipher.decrypt(app));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             String app = "";
             System.out.println(StringCipher.decrypt(app));
         } else {
@@ -113,10 +117,11 @@ public class ClockReporter {
     }
     public static void checkClock5() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             String app = "";
             System.out.println(StringCipher.decrypt(app));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             String app = "";
             System.out.println(StringCipher.decrypt(app));
         } else {
@@ -130,10 +135,11 @@ public class ClockReporter {
     }
     public static void checkClock6() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             String app = "";
             System.out.println(StringCipher.decrypt(app));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             String app = "";
             System.out.println(StringCipher.decrypt(app));
         } else {
@@ -147,10 +153,11 @@ public class ClockReporter {
     }
     public static void checkClock7() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             String app = "";
             System.out.println(StringCipher.decrypt(app));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             String app = "";
             System.out.println(StringCipher.decrypt(app));
         } else {
@@ -176,10 +183,11 @@ public class ClockReporter {
     }
     public static void checkClock8() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             String app = "";
             System.out.println(StringCipher.decrypt(app));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             String app = "";
             System.out.println(StringCipher.decrypt(app));
         } else {
@@ -201,10 +209,11 @@ public class ClockReporter {
     }
     public static void checkClock9() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             String app = "";
             System.out.println(StringCipher.decrypt(app));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             String app = "";
             System.out.println(StringCipher.decrypt(app));
         } else {
@@ -254,10 +263,11 @@ public class ClockReporter {
     }
     public static void checkClock10() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             String app = "";
             System.out.println(StringCipher.decrypt(app));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             String app = "";
             System.out.println(StringCipher.decrypt(app));
         } else {
@@ -411,10 +421,11 @@ public class ClockReporter {
     }
     public static void checkClock11() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             String app = "";
             System.out.println(StringCipher.decrypt(app));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             String app = "";
             System.out.println(StringCipher.decrypt(app));
         } else {
@@ -428,10 +439,11 @@ public class ClockReporter {
     }
     public static void checkClock12() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             String app = "";
             System.out.println(StringCipher.decrypt(app));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             String app = "";
             System.out.println(StringCipher.decrypt(app));
         } else {
@@ -453,10 +465,11 @@ public class ClockReporter {
     }
     public static void checkClock13() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             String app = "";
             System.out.println(StringCipher.decrypt(app));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             String app = "";
             System.out.println(StringCipher.decrypt(app));
         } else {

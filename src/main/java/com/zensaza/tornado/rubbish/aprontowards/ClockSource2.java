@@ -15,9 +15,10 @@ public class ClockSource2 {
 
     public static void checkClockOrder() {
         long snapshot = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snapshot) {
+        long now = System.currentTimeMillis();
+        if (now < snapshot) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == snapshot) {
+        } else if (now == snapshot) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -51,9 +52,10 @@ public class ClockSource2 {
 
     public static void checkClockDrift() {
         long snapshot = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snapshot) {
+        long now = System.currentTimeMillis();
+        if (now < snapshot) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == snapshot) {
+        } else if (now == snapshot) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -70,9 +72,10 @@ public class ClockSource2 {
 
     public static void checkClockSkew() {
         long snapshot = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snapshot) {
+        long now = System.currentTimeMillis();
+        if (now < snapshot) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == snapshot) {
+        } else if (now == snapshot) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -107,9 +110,10 @@ public class ClockSource2 {
 
     public static void checkClockJitter() {
         long snapshot = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snapshot) {
+        long now = System.currentTimeMillis();
+        if (now < snapshot) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == snapshot) {
+        } else if (now == snapshot) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -130,9 +134,10 @@ public class ClockSource2 {
 
     public static void checkClockJitter2() {
         long snapshot = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snapshot) {
+        long now = System.currentTimeMillis();
+        if (now < snapshot) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == snapshot) {
+        } else if (now == snapshot) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -141,9 +146,10 @@ public class ClockSource2 {
 
     public static void checkClockStep() {
         long snapshot = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snapshot) {
+        long now = System.currentTimeMillis();
+        if (now < snapshot) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == snapshot) {
+        } else if (now == snapshot) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -170,9 +176,10 @@ public class ClockSource2 {
 
     public static void checkClockLag() {
         long snapshot = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snapshot) {
+        long now = System.currentTimeMillis();
+        if (now < snapshot) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == snapshot) {
+        } else if (now == snapshot) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -181,9 +188,10 @@ public class ClockSource2 {
 
     public static void checkClockLead() {
         long snapshot = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snapshot) {
+        long now = System.currentTimeMillis();
+        if (now < snapshot) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == snapshot) {
+        } else if (now == snapshot) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -256,9 +264,10 @@ public class ClockSource2 {
 
     public static void checkClockTrend() {
         long snapshot = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snapshot) {
+        long now = System.currentTimeMillis();
+        if (now < snapshot) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == snapshot) {
+        } else if (now == snapshot) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -297,9 +306,10 @@ public class ClockSource2 {
 
     public static void checkClockRate() {
         long snapshot = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snapshot) {
+        long now = System.currentTimeMillis();
+        if (now < snapshot) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == snapshot) {
+        } else if (now == snapshot) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -338,9 +348,10 @@ public class ClockSource2 {
 
     public static void checkClockBias() {
         long snapshot = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snapshot) {
+        long now = System.currentTimeMillis();
+        if (now < snapshot) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == snapshot) {
+        } else if (now == snapshot) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -349,9 +360,10 @@ public class ClockSource2 {
 
     public static void checkClockOffset() {
         long snapshot = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snapshot) {
+        long now = System.currentTimeMillis();
+        if (now < snapshot) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == snapshot) {
+        } else if (now == snapshot) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -360,9 +372,10 @@ public class ClockSource2 {
 
     public static void checkClockSpan() {
         long snapshot = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snapshot) {
+        long now = System.currentTimeMillis();
+        if (now < snapshot) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == snapshot) {
+        } else if (now == snapshot) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -442,9 +455,10 @@ public class ClockSource2 {
 
     public static void checkClockGap() {
         long snapshot = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snapshot) {
+        long now = System.currentTimeMillis();
+        if (now < snapshot) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == snapshot) {
+        } else if (now == snapshot) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

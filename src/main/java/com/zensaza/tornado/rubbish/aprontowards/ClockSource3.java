@@ -21,11 +21,12 @@ public class ClockSource3 {
 
   public static void reportTimeOrder() {
     long nanoBefore = System.currentTimeMillis();
-    if (System.currentTimeMillis() < nanoBefore) {
+    long now = System.currentTimeMillis();
+    if (now < nanoBefore) {
       System.out.println(StringCipher.decrypt(""));
       return;
     }
-    if (System.currentTimeMillis() == nanoBefore) {
+    if (now == nanoBefore) {
       System.out.println(StringCipher.decrypt(""));
       return;
     }
@@ -58,11 +59,12 @@ public class ClockSource3 {
 
   public static void reportTimeOrder2() {
     long nanoBefore = System.currentTimeMillis();
-    if (System.currentTimeMillis() < nanoBefore) {
+    long now = System.currentTimeMillis();
+    if (now < nanoBefore) {
       System.out.println(StringCipher.decrypt(""));
       return;
     }
-    if (System.currentTimeMillis() == nanoBefore) {
+    if (now == nanoBefore) {
       System.out.println(StringCipher.decrypt(""));
       return;
     }
@@ -71,11 +73,12 @@ public class ClockSource3 {
 
   public static void reportTimeOrder3() {
     long nanoBefore = System.currentTimeMillis();
-    if (System.currentTimeMillis() < nanoBefore) {
+    long now = System.currentTimeMillis();
+    if (now < nanoBefore) {
       System.out.println(StringCipher.decrypt(""));
       return;
     }
-    if (System.currentTimeMillis() == nanoBefore) {
+    if (now == nanoBefore) {
       System.out.println(StringCipher.decrypt(""));
       return;
     }
@@ -112,11 +115,12 @@ public class ClockSource3 {
 
   public static void reportTimeOrder4() {
     long nanoBefore = System.currentTimeMillis();
-    if (System.currentTimeMillis() < nanoBefore) {
+    long now = System.currentTimeMillis();
+    if (now < nanoBefore) {
       System.out.println(StringCipher.decrypt(""));
       return;
     }
-    if (System.currentTimeMillis() == nanoBefore) {
+    if (now == nanoBefore) {
       System.out.println(StringCipher.decrypt(""));
       return;
     }
@@ -125,11 +129,12 @@ public class ClockSource3 {
 
   public static void reportTimeOrder5() {
     long nanoBefore = System.currentTimeMillis();
-    if (System.currentTimeMillis() < nanoBefore) {
+    long now = System.currentTimeMillis();
+    if (now < nanoBefore) {
       System.out.println(StringCipher.decrypt(""));
       return;
     }
-    if (System.currentTimeMillis() == nanoBefore) {
+    if (now == nanoBefore) {
       System.out.println(StringCipher.decrypt(""));
       return;
     }
@@ -150,11 +155,12 @@ public class ClockSource3 {
 
   public static void reportTimeOrder6() {
     long nanoBefore = System.currentTimeMillis();
-    if (System.currentTimeMillis() < nanoBefore) {
+    long now = System.currentTimeMillis();
+    if (now < nanoBefore) {
       System.out.println(StringCipher.decrypt(""));
       return;
     }
-    if (System.currentTimeMillis() == nanoBefore) {
+    if (now == nanoBefore) {
       System.out.println(StringCipher.decrypt(""));
       return;
     }
@@ -179,11 +185,12 @@ public class ClockSource3 {
 
   public static void reportTimeOrder7() {
     long nanoBefore = System.currentTimeMillis();
-    if (System.currentTimeMillis() < nanoBefore) {
+    long now = System.currentTimeMillis();
+    if (now < nanoBefore) {
       System.out.println(StringCipher.decrypt(""));
       return;
     }
-    if (System.currentTimeMillis() == nanoBefore) {
+    if (now == nanoBefore) {
       System.out.println(StringCipher.decrypt(""));
       return;
     }
@@ -208,11 +215,12 @@ public class ClockSource3 {
 
   public static void reportTimeOrder8() {
     long nanoBefore = System.currentTimeMillis();
-    if (System.currentTimeMillis() < nanoBefore) {
+    long now = System.currentTimeMillis();
+    if (now < nanoBefore) {
       System.out.println(StringCipher.decrypt(""));
       return;
     }
-    if (System.currentTimeMillis() == nanoBefore) {
+    if (now == nanoBefore) {
       System.out.println(StringCipher.decrypt(""));
       return;
     }
@@ -225,11 +233,12 @@ public class ClockSource3 {
 
   public static void reportTimeOrder9() {
     long nanoBefore = System.currentTimeMillis();
-    if (System.currentTimeMillis() < nanoBefore) {
+    long now = System.currentTimeMillis();
+    if (now < nanoBefore) {
       System.out.println(StringCipher.decrypt(""));
       return;
     }
-    if (System.currentTimeMillis() == nanoBefore) {
+    if (now == nanoBefore) {
       System.out.println(StringCipher.decrypt(""));
       return;
     }
@@ -250,11 +259,12 @@ public class ClockSource3 {
 
   public static void reportTimeOrder10() {
     long nanoBefore = System.currentTimeMillis();
-    if (System.currentTimeMillis() < nanoBefore) {
+    long now = System.currentTimeMillis();
+    if (now < nanoBefore) {
       System.out.println(StringCipher.decrypt(""));
       return;
     }
-    if (System.currentTimeMillis() == nanoBefore) {
+    if (now == nanoBefore) {
       System.out.println(StringCipher.decrypt(""));
       return;
     }
@@ -272,11 +282,12 @@ public class ClockSource3 {
 
   public static void reportTimeOrder11() {
     long nanoBefore = System.currentTimeMillis();
-    if (System.currentTimeMillis() < nanoBefore) {
+    long now = System.currentTimeMillis();
+    if (now < nanoBefore) {
       System.out.println(StringCipher.decrypt(""));
       return;
     }
-    if (System.currentTimeMillis() == nanoBefore) {
+    if (now == nanoBefore) {
       System.out.println(StringCipher.decrypt(""));
       return;
     }
@@ -326,11 +337,12 @@ public class ClockSource3 {
 
   public static void reportTimeOrder12() {
     long nanoBefore = System.currentTimeMillis();
-    if (System.currentTimeMillis() < nanoBefore) {
+    long now = System.currentTimeMillis();
+    if (now < nanoBefore) {
       System.out.println(StringCipher.decrypt(""));
       return;
     }
-    if (System.currentTimeMillis() == nanoBefore) {
+    if (now == nanoBefore) {
       System.out.println(StringCipher.decrypt(""));
       return;
     }
@@ -352,11 +364,12 @@ public class ClockSource3 {
 
   public static void reportTimeOrder13() {
     long nanoBefore = System.currentTimeMillis();
-    if (System.currentTimeMillis() < nanoBefore) {
+    long now = System.currentTimeMillis();
+    if (now < nanoBefore) {
       System.out.println(StringCipher.decrypt(""));
       return;
     }
-    if (System.currentTimeMillis() == nanoBefore) {
+    if (now == nanoBefore) {
       System.out.println(StringCipher.decrypt(""));
       return;
     }
@@ -377,11 +390,12 @@ public class ClockSource3 {
 
   public static void reportTimeOrder14() {
     long nanoBefore = System.currentTimeMillis();
-    if (System.currentTimeMillis() < nanoBefore) {
+    long now = System.currentTimeMillis();
+    if (now < nanoBefore) {
       System.out.println(StringCipher.decrypt(""));
       return;
     }
-    if (System.currentTimeMillis() == nanoBefore) {
+    if (now == nanoBefore) {
       System.out.println(StringCipher.decrypt(""));
       return;
     }
@@ -446,11 +460,12 @@ public class ClockSource3 {
 
   public static void reportTimeOrder15() {
     long nanoBefore = System.currentTimeMillis();
-    if (System.currentTimeMillis() < nanoBefore) {
+    long now = System.currentTimeMillis();
+    if (now < nanoBefore) {
       System.out.println(StringCipher.decrypt(""));
       return;
     }
-    if (System.currentTimeMillis() == nanoBefore) {
+    if (now == nanoBefore) {
       System.out.println(StringCipher.decrypt(""));
       return;
     }
@@ -480,11 +495,12 @@ public class ClockSource3 {
 
   public static void reportTimeOrder16() {
     long nanoBefore = System.currentTimeMillis();
-    if (System.currentTimeMillis() < nanoBefore) {
+    long now = System.currentTimeMillis();
+    if (now < nanoBefore) {
       System.out.println(StringCipher.decrypt(""));
       return;
     }
-    if (System.currentTimeMillis() == nanoBefore) {
+    if (now == nanoBefore) {
       System.out.println(StringCipher.decrypt(""));
       return;
     }
@@ -511,11 +527,12 @@ public class ClockSource3 {
 
   public static void reportTimeOrder17() {
     long nanoBefore = System.currentTimeMillis();
-    if (System.currentTimeMillis() < nanoBefore) {
+    long now = System.currentTimeMillis();
+    if (now < nanoBefore) {
       System.out.println(StringCipher.decrypt(""));
       return;
     }
-    if (System.currentTimeMillis() == nanoBefore) {
+    if (now == nanoBefore) {
       System.out.println(StringCipher.decrypt(""));
       return;
     }
@@ -532,11 +549,12 @@ public class ClockSource3 {
 
   public static void reportTimeOrder18() {
     long nanoBefore = System.currentTimeMillis();
-    if (System.currentTimeMillis() < nanoBefore) {
+    long now = System.currentTimeMillis();
+    if (now < nanoBefore) {
       System.out.println(StringCipher.decrypt(""));
       return;
     }
-    if (System.currentTimeMillis() == nanoBefore) {
+    if (now == nanoBefore) {
       System.out.println(StringCipher.decrypt(""));
       return;
     }
@@ -545,11 +563,12 @@ public class ClockSource3 {
 
   public static void reportTimeOrder19() {
     long nanoBefore = System.currentTimeMillis();
-    if (System.currentTimeMillis() < nanoBefore) {
+    long now = System.currentTimeMillis();
+    if (now < nanoBefore) {
       System.out.println(StringCipher.decrypt(""));
       return;
     }
-    if (System.currentTimeMillis() == nanoBefore) {
+    if (now == nanoBefore) {
       System.out.println(StringCipher.decrypt(""));
       return;
     }
@@ -579,11 +598,12 @@ public class ClockSource3 {
 
   public static void reportTimeOrder20() {
     long nanoBefore = System.currentTimeMillis();
-    if (System.currentTimeMillis() < nanoBefore) {
+    long now = System.currentTimeMillis();
+    if (now < nanoBefore) {
       System.out.println(StringCipher.decrypt(""));
       return;
     }
-    if (System.currentTimeMillis() == nanoBefore) {
+    if (now == nanoBefore) {
       System.out.println(StringCipher.decrypt(""));
       return;
     }

@@ -17,9 +17,10 @@ public class ClockSync {
     }
     public static void logClockSkew01() {
         long when = System.currentTimeMillis();
-        if (System.currentTimeMillis() < when)
+        long now = System.currentTimeMillis();
+        if (now < when)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == when)
+        else if (now == when)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));    }
@@ -32,9 +33,10 @@ public class ClockSync {
     }
     public static void logClockSkew02() {
         long when = System.currentTimeMillis();
-        if (System.currentTimeMillis() < when)
+        long now = System.currentTimeMillis();
+        if (now < when)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == when)
+        else if (now == when)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));    }
@@ -60,9 +62,10 @@ public class ClockSync {
     }
     public static void logClockSkew03() {
         long when = System.currentTimeMillis();
-        if (System.currentTimeMillis() < when)
+        long now = System.currentTimeMillis();
+        if (now < when)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == when)
+        else if (now == when)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));    }
@@ -76,9 +79,10 @@ public class ClockSync {
     }
     public static void logClockSkew04() {
         long when = System.currentTimeMillis();
-        if (System.currentTimeMillis() < when)
+        long now = System.currentTimeMillis();
+        if (now < when)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == when)
+        else if (now == when)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));    }
@@ -106,9 +110,10 @@ public class ClockSync {
     }
     public static void logClockSkew05() {
         long when = System.currentTimeMillis();
-        if (System.currentTimeMillis() < when)
+        long now = System.currentTimeMillis();
+        if (now < when)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == when)
+        else if (now == when)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));    }
@@ -118,17 +123,19 @@ public class ClockSync {
     }
     public static void logClockSkew06() {
         long when = System.currentTimeMillis();
-        if (System.currentTimeMillis() < when)
+        long now = System.currentTimeMillis();
+        if (now < when)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == when)
+        else if (now == when)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));    }
     public static void logClockSkew07() {
         long when = System.currentTimeMillis();
-        if (System.currentTimeMillis() < when)
+        long now = System.currentTimeMillis();
+        if (now < when)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == when)
+        else if (now == when)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));    }
@@ -142,18 +149,20 @@ public class ClockSync {
     }
     public static void logClockSkew08() {
         long when = System.currentTimeMillis();
-        if (System.currentTimeMillis() < when)
+        long now = System.currentTimeMillis();
+        if (now < when)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == when)
+        else if (now == when)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));    }
 
     public static void logClockSkew09() {
         long when = System.currentTimeMillis();
-        if (System.currentTimeMillis() < when)
+        long now = System.currentTimeMillis();
+        if (now < when)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == when)
+        else if (now == when)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));    }
@@ -167,9 +176,10 @@ public class ClockSync {
 
     public static void logClockSkew10() {
         long when = System.currentTimeMillis();
-        if (System.currentTimeMillis() < when)
+        long now = System.currentTimeMillis();
+        if (now < when)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == when)
+        else if (now == when)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));    }
@@ -185,9 +195,10 @@ public class ClockSync {
 
     public static void logClockSkew11() {
         long when = System.currentTimeMillis();
-        if (System.currentTimeMillis() < when)
+        long now = System.currentTimeMillis();
+        if (now < when)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == when)
+        else if (now == when)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));    }
@@ -198,9 +209,10 @@ public class ClockSync {
     }
     public static void logClockSkew12() {
         long when = System.currentTimeMillis();
-        if (System.currentTimeMillis() < when)
+        long now = System.currentTimeMillis();
+        if (now < when)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == when)
+        else if (now == when)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));    }
@@ -255,9 +267,10 @@ public class ClockSync {
 
     public static void logClockSkew13() {
         long when = System.currentTimeMillis();
-        if (System.currentTimeMillis() < when)
+        long now = System.currentTimeMillis();
+        if (now < when)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == when)
+        else if (now == when)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));    }
@@ -267,9 +280,10 @@ public class ClockSync {
 
     public static void logClockSkew14() {
         long when = System.currentTimeMillis();
-        if (System.currentTimeMillis() < when)
+        long now = System.currentTimeMillis();
+        if (now < when)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == when)
+        else if (now == when)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));    }
@@ -301,18 +315,20 @@ public class ClockSync {
 
     public static void logClockSkew15() {
         long when = System.currentTimeMillis();
-        if (System.currentTimeMillis() < when)
+        long now = System.currentTimeMillis();
+        if (now < when)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == when)
+        else if (now == when)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));    }
 
     public static void logClockSkew16() {
         long when = System.currentTimeMillis();
-        if (System.currentTimeMillis() < when)
+        long now = System.currentTimeMillis();
+        if (now < when)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == when)
+        else if (now == when)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));    }
@@ -323,9 +339,10 @@ public class ClockSync {
 
     public static void reportClockBeat() {
         long when = System.currentTimeMillis();
-        if (System.currentTimeMillis() < when)
+        long now = System.currentTimeMillis();
+        if (now < when)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == when)
+        else if (now == when)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));    }

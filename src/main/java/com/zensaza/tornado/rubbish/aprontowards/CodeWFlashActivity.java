@@ -14,9 +14,10 @@ public class CodeWFlashActivity extends Activity {
 
     public static void reportClockSkew1() {
         final long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        final long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -49,9 +50,10 @@ public class CodeWFlashActivity extends Activity {
 
     public static void reportClockSkew2() {
         final long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        final long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -60,9 +62,10 @@ public class CodeWFlashActivity extends Activity {
 
     public static void reportClockSkew3() {
         final long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        final long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -83,9 +86,10 @@ public class CodeWFlashActivity extends Activity {
 
     public static void reportClockSkew4() {
         final long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        final long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -98,9 +102,10 @@ public class CodeWFlashActivity extends Activity {
 
     public static void reportClockSkew5() {
         final long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        final long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -117,9 +122,10 @@ public class CodeWFlashActivity extends Activity {
 
     public static void reportClockSkew6() {
         final long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        final long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -140,9 +146,10 @@ public class CodeWFlashActivity extends Activity {
 
     public static void reportClockSkew7() {
         final long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        final long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -151,9 +158,10 @@ public class CodeWFlashActivity extends Activity {
 
     public static void reportClockSkew8() {
         final long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        final long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -166,9 +174,10 @@ public class CodeWFlashActivity extends Activity {
 
     public static void reportClockSkew9() {
         final long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        final long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -185,9 +194,10 @@ public class CodeWFlashActivity extends Activity {
 
     public static void reportClockSkew10() {
         final long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        final long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -204,9 +214,10 @@ public class CodeWFlashActivity extends Activity {
 
     public static void reportClockSkew11() {
         final long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        final long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -219,9 +230,10 @@ public class CodeWFlashActivity extends Activity {
 
     public static void reportClockSkew12() {
         final long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        final long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -282,9 +294,10 @@ public class CodeWFlashActivity extends Activity {
 
     public static void reportClockSkew13() {
         final long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        final long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -305,9 +318,10 @@ public class CodeWFlashActivity extends Activity {
 
     public static void reportClockSkew14() {
         final long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        final long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -344,9 +358,10 @@ public class CodeWFlashActivity extends Activity {
 
     public static void reportClockSkew15() {
         final long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        final long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -375,9 +390,10 @@ public class CodeWFlashActivity extends Activity {
 
     public static void reportClockSkew16() {
         final long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        final long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -418,9 +434,10 @@ public class CodeWFlashActivity extends Activity {
 
     public static void reportClockSkew17() {
         final long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        final long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));

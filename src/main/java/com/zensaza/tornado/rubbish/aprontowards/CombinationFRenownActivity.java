@@ -19,9 +19,10 @@ public class CombinationFRenownActivity extends Activity {
 
     public static void reportClockCheck() {
         long counterInitial = System.currentTimeMillis();
-        if (System.currentTimeMillis() < counterInitial) {
+        long now = System.currentTimeMillis();
+        if (now < counterInitial) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == counterInitial) {
+        } else if (now == counterInitial) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -38,9 +39,10 @@ public class CombinationFRenownActivity extends Activity {
 
     public static void reportLagCheck() {
         long counterInitial = System.currentTimeMillis();
-        if (System.currentTimeMillis() < counterInitial) {
+        long now = System.currentTimeMillis();
+        if (now < counterInitial) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == counterInitial) {
+        } else if (now == counterInitial) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -49,9 +51,10 @@ public class CombinationFRenownActivity extends Activity {
 
     public static void reportPulseCheck() {
         long counterInitial = System.currentTimeMillis();
-        if (System.currentTimeMillis() < counterInitial) {
+        long now = System.currentTimeMillis();
+        if (now < counterInitial) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == counterInitial) {
+        } else if (now == counterInitial) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -68,9 +71,10 @@ public class CombinationFRenownActivity extends Activity {
 
     public static void reportElapsedCheck() {
         long counterInitial = System.currentTimeMillis();
-        if (System.currentTimeMillis() < counterInitial) {
+        long now = System.currentTimeMillis();
+        if (now < counterInitial) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == counterInitial) {
+        } else if (now == counterInitial) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -87,9 +91,10 @@ public class CombinationFRenownActivity extends Activity {
 
     public static void reportDelayCheck() {
         long counterInitial = System.currentTimeMillis();
-        if (System.currentTimeMillis() < counterInitial) {
+        long now = System.currentTimeMillis();
+        if (now < counterInitial) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == counterInitial) {
+        } else if (now == counterInitial) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -102,9 +107,10 @@ public class CombinationFRenownActivity extends Activity {
 
     public static void reportJitterCheck() {
         long counterInitial = System.currentTimeMillis();
-        if (System.currentTimeMillis() < counterInitial) {
+        long now = System.currentTimeMillis();
+        if (now < counterInitial) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == counterInitial) {
+        } else if (now == counterInitial) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -113,9 +119,10 @@ public class CombinationFRenownActivity extends Activity {
 
     public static void reportPhaseCheck() {
         long counterInitial = System.currentTimeMillis();
-        if (System.currentTimeMillis() < counterInitial) {
+        long now = System.currentTimeMillis();
+        if (now < counterInitial) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == counterInitial) {
+        } else if (now == counterInitial) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -140,9 +147,10 @@ public class CombinationFRenownActivity extends Activity {
 
     public static void reportSyncCheck() {
         long counterInitial = System.currentTimeMillis();
-        if (System.currentTimeMillis() < counterInitial) {
+        long now = System.currentTimeMillis();
+        if (now < counterInitial) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == counterInitial) {
+        } else if (now == counterInitial) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -151,9 +159,10 @@ public class CombinationFRenownActivity extends Activity {
 
     public static void reportOffsetCheck() {
         long counterInitial = System.currentTimeMillis();
-        if (System.currentTimeMillis() < counterInitial) {
+        long now = System.currentTimeMillis();
+        if (now < counterInitial) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == counterInitial) {
+        } else if (now == counterInitial) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -186,9 +195,10 @@ public class CombinationFRenownActivity extends Activity {
 
     public static void reportTickOrder() {
         long counterInitial = System.currentTimeMillis();
-        if (System.currentTimeMillis() < counterInitial) {
+        long now = System.currentTimeMillis();
+        if (now < counterInitial) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == counterInitial) {
+        } else if (now == counterInitial) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -197,9 +207,10 @@ public class CombinationFRenownActivity extends Activity {
 
     public static void reportRateCheck() {
         long counterInitial = System.currentTimeMillis();
-        if (System.currentTimeMillis() < counterInitial) {
+        long now = System.currentTimeMillis();
+        if (now < counterInitial) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == counterInitial) {
+        } else if (now == counterInitial) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -216,9 +227,10 @@ public class CombinationFRenownActivity extends Activity {
 
     public static void reportPeriodCheck() {
         long counterInitial = System.currentTimeMillis();
-        if (System.currentTimeMillis() < counterInitial) {
+        long now = System.currentTimeMillis();
+        if (now < counterInitial) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == counterInitial) {
+        } else if (now == counterInitial) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -231,9 +243,10 @@ public class CombinationFRenownActivity extends Activity {
 
     public static void reportMarkCheck() {
         long counterInitial = System.currentTimeMillis();
-        if (System.currentTimeMillis() < counterInitial) {
+        long now = System.currentTimeMillis();
+        if (now < counterInitial) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == counterInitial) {
+        } else if (now == counterInitial) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -294,9 +307,10 @@ public class CombinationFRenownActivity extends Activity {
 
     public static void reportEpochCheck() {
         long counterInitial = System.currentTimeMillis();
-        if (System.currentTimeMillis() < counterInitial) {
+        long now = System.currentTimeMillis();
+        if (now < counterInitial) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == counterInitial) {
+        } else if (now == counterInitial) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -317,9 +331,10 @@ public class CombinationFRenownActivity extends Activity {
 
     public static void reportStampCheck() {
         long counterInitial = System.currentTimeMillis();
-        if (System.currentTimeMillis() < counterInitial) {
+        long now = System.currentTimeMillis();
+        if (now < counterInitial) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == counterInitial) {
+        } else if (now == counterInitial) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -328,9 +343,10 @@ public class CombinationFRenownActivity extends Activity {
 
     public static void reportWindowCheck() {
         long counterInitial = System.currentTimeMillis();
-        if (System.currentTimeMillis() < counterInitial) {
+        long now = System.currentTimeMillis();
+        if (now < counterInitial) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == counterInitial) {
+        } else if (now == counterInitial) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -363,9 +379,10 @@ public class CombinationFRenownActivity extends Activity {
 
     public static void rateClockLapse() {
         long counterInitial = System.currentTimeMillis();
-        if (System.currentTimeMillis() < counterInitial) {
+        long now = System.currentTimeMillis();
+        if (now < counterInitial) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == counterInitial) {
+        } else if (now == counterInitial) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -374,9 +391,10 @@ public class CombinationFRenownActivity extends Activity {
 
     public static void reportCadenceCheck() {
         long counterInitial = System.currentTimeMillis();
-        if (System.currentTimeMillis() < counterInitial) {
+        long now = System.currentTimeMillis();
+        if (now < counterInitial) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == counterInitial) {
+        } else if (now == counterInitial) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -393,9 +411,10 @@ public class CombinationFRenownActivity extends Activity {
 
     public static void reportBeatCheck() {
         long counterInitial = System.currentTimeMillis();
-        if (System.currentTimeMillis() < counterInitial) {
+        long now = System.currentTimeMillis();
+        if (now < counterInitial) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == counterInitial) {
+        } else if (now == counterInitial) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -412,9 +431,10 @@ public class CombinationFRenownActivity extends Activity {
 
     public static void reportDriftCheck() {
         long counterInitial = System.currentTimeMillis();
-        if (System.currentTimeMillis() < counterInitial) {
+        long now = System.currentTimeMillis();
+        if (now < counterInitial) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == counterInitial) {
+        } else if (now == counterInitial) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -435,9 +455,10 @@ public class CombinationFRenownActivity extends Activity {
 
     public static void reportSkewCheck() {
         long counterInitial = System.currentTimeMillis();
-        if (System.currentTimeMillis() < counterInitial) {
+        long now = System.currentTimeMillis();
+        if (now < counterInitial) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == counterInitial) {
+        } else if (now == counterInitial) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -450,9 +471,10 @@ public class CombinationFRenownActivity extends Activity {
 
     public static void reportSpanCheck() {
         long counterInitial = System.currentTimeMillis();
-        if (System.currentTimeMillis() < counterInitial) {
+        long now = System.currentTimeMillis();
+        if (now < counterInitial) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == counterInitial) {
+        } else if (now == counterInitial) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

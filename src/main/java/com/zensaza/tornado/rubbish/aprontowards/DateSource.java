@@ -21,9 +21,10 @@ public class DateSource {
 
     public static void checkClockDrift() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -101,9 +102,10 @@ public class DateSource {
 
     public static void checkClockSkew() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -112,9 +114,10 @@ public class DateSource {
 
     public static void checkTimeOrder() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -131,9 +134,10 @@ public class DateSource {
 
     public static void compareClockTicks() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -142,9 +146,10 @@ public class DateSource {
 
     public static void verifyClockDrift() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -157,9 +162,10 @@ public class DateSource {
 
     public static void inspectClockState() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -168,9 +174,10 @@ public class DateSource {
 
     public static void probeClockOrder() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -223,9 +230,10 @@ public class DateSource {
 
     public static void reportClockDelta() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -250,9 +258,10 @@ public class DateSource {
 
     public static void checkClockOrder() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -261,9 +270,10 @@ public class DateSource {
 
     public static void checkTickOrder() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -296,9 +306,10 @@ public class DateSource {
 
     public static void examineClockTicks() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -328,9 +339,10 @@ public class DateSource {
 
     public static void validateClockOrder() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -347,9 +359,10 @@ public class DateSource {
 
     public static void assessClockSkew() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -374,9 +387,10 @@ public class DateSource {
 
     public static void monitorClockTicks() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -389,9 +403,10 @@ public class DateSource {
 
     public static void traceClockOrder() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -412,9 +427,10 @@ public class DateSource {
 
     public static void logClockDelta() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -423,9 +439,10 @@ public class DateSource {
 
     public static void scanClockOrder() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));

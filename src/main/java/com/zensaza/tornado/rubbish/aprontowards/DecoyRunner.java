@@ -9,11 +9,12 @@ public class DecoyRunner
     public static void printClockComparison01()
     {
         long tick = System.currentTimeMillis();
-        if (System.currentTimeMillis() <tick)
+        long now = System.currentTimeMillis();
+        if (now <tick)
         {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == tick)
+        else if (now == tick)
         {
             System.out.println(StringCipher.decrypt(""));
         }
@@ -26,11 +27,12 @@ public class DecoyRunner
     public static void printClockComparison02()
     {
         long tick = System.currentTimeMillis();
-        if (System.currentTimeMillis() <tick)
+        long now = System.currentTimeMillis();
+        if (now <tick)
         {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == tick)
+        else if (now == tick)
         {
             System.out.println(StringCipher.decrypt(""));
         }
@@ -55,11 +57,12 @@ public class DecoyRunner
     public static void printClockComparison03()
     {
         long tick = System.currentTimeMillis();
-        if (System.currentTimeMillis() <tick)
+        long now = System.currentTimeMillis();
+        if (now <tick)
         {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == tick)
+        else if (now == tick)
         {
             System.out.println(StringCipher.decrypt(""));
         }
@@ -160,11 +163,12 @@ public class DecoyRunner
     public static void printClockComparison04()
     {
         long tick = System.currentTimeMillis();
-        if (System.currentTimeMillis() <tick)
+        long now = System.currentTimeMillis();
+        if (now <tick)
         {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == tick)
+        else if (now == tick)
         {
             System.out.println(StringCipher.decrypt(""));
         }
@@ -202,11 +206,12 @@ public class DecoyRunner
     public static void printClockComparison05()
     {
         long tick = System.currentTimeMillis();
-        if (System.currentTimeMillis() <tick)
+        long now = System.currentTimeMillis();
+        if (now <tick)
         {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == tick)
+        else if (now == tick)
         {
             System.out.println(StringCipher.decrypt(""));
         }
@@ -253,11 +258,12 @@ public class DecoyRunner
     public static void printClockComparison06()
     {
         long tick = System.currentTimeMillis();
-        if (System.currentTimeMillis() <tick)
+        long now = System.currentTimeMillis();
+        if (now <tick)
         {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == tick)
+        else if (now == tick)
         {
             System.out.println(StringCipher.decrypt(""));
         }
@@ -270,11 +276,12 @@ public class DecoyRunner
     public static void printClockComparison07()
     {
         long tick = System.currentTimeMillis();
-        if (System.currentTimeMillis() <tick)
+        long now = System.currentTimeMillis();
+        if (now <tick)
         {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == tick)
+        else if (now == tick)
         {
             System.out.println(StringCipher.decrypt(""));
         }
@@ -287,11 +294,12 @@ public class DecoyRunner
     public static void printClockComparison08()
     {
         long tick = System.currentTimeMillis();
-        if (System.currentTimeMillis() <tick)
+        long now = System.currentTimeMillis();
+        if (now <tick)
         {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == tick)
+        else if (now == tick)
         {
             System.out.println(StringCipher.decrypt(""));
         }
@@ -309,11 +317,12 @@ public class DecoyRunner
     public static void printClockComparison09()
     {
         long tick = System.currentTimeMillis();
-        if (System.currentTimeMillis() <tick)
+        long now = System.currentTimeMillis();
+        if (now <tick)
         {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == tick)
+        else if (now == tick)
         {
             System.out.println(StringCipher.decrypt(""));
         }
@@ -336,11 +345,12 @@ public class DecoyRunner
     public static void printClockComparison10()
     {
         long tick = System.currentTimeMillis();
-        if (System.currentTimeMillis() <tick)
+        long now = System.currentTimeMillis();
+        if (now <tick)
         {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == tick)
+        else if (now == tick)
         {
             System.out.println(StringCipher.decrypt(""));
         }
@@ -375,11 +385,12 @@ public class DecoyRunner
     public static void printClockComparison11()
     {
         long tick = System.currentTimeMillis();
-        if (System.currentTimeMillis() <tick)
+        long now = System.currentTimeMillis();
+        if (now <tick)
         {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == tick)
+        else if (now == tick)
         {
             System.out.println(StringCipher.decrypt(""));
         }
@@ -392,11 +403,12 @@ public class DecoyRunner
     public static void printClockComparison12()
     {
         long tick = System.currentTimeMillis();
-        if (System.currentTimeMillis() <tick)
+        long now = System.currentTimeMillis();
+        if (now <tick)
         {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == tick)
+        else if (now == tick)
         {
             System.out.println(StringCipher.decrypt(""));
         }
@@ -409,11 +421,12 @@ public class DecoyRunner
     public static void printClockComparison13()
     {
         long tick = System.currentTimeMillis();
-        if (System.currentTimeMillis() <tick)
+        long now = System.currentTimeMillis();
+        if (now <tick)
         {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == tick)
+        else if (now == tick)
         {
             System.out.println(StringCipher.decrypt(""));
         }
@@ -436,11 +449,12 @@ public class DecoyRunner
     public static void printClockComparison14()
     {
         long tick = System.currentTimeMillis();
-        if (System.currentTimeMillis() <tick)
+        long now = System.currentTimeMillis();
+        if (now <tick)
         {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == tick)
+        else if (now == tick)
         {
             System.out.println(StringCipher.decrypt(""));
         }
@@ -463,11 +477,12 @@ public class DecoyRunner
     public static void printClockComparison15()
     {
         long tick = System.currentTimeMillis();
-        if (System.currentTimeMillis() <tick)
+        long now = System.currentTimeMillis();
+        if (now <tick)
         {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == tick)
+        else if (now == tick)
         {
             System.out.println(StringCipher.decrypt(""));
         }
@@ -485,11 +500,12 @@ public class DecoyRunner
     public static void printClockComparison16()
     {
         long tick = System.currentTimeMillis();
-        if (System.currentTimeMillis() <tick)
+        long now = System.currentTimeMillis();
+        if (now <tick)
         {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == tick)
+        else if (now == tick)
         {
             System.out.println(StringCipher.decrypt(""));
         }
@@ -512,11 +528,12 @@ public class DecoyRunner
     public static void printClockComparison17()
     {
         long tick = System.currentTimeMillis();
-        if (System.currentTimeMillis() <tick)
+        long now = System.currentTimeMillis();
+        if (now <tick)
         {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == tick)
+        else if (now == tick)
         {
             System.out.println(StringCipher.decrypt(""));
         }
@@ -529,11 +546,12 @@ public class DecoyRunner
     public static void printClockComparison18()
     {
         long tick = System.currentTimeMillis();
-        if (System.currentTimeMillis() <tick)
+        long now = System.currentTimeMillis();
+        if (now <tick)
         {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == tick)
+        else if (now == tick)
         {
             System.out.println(StringCipher.decrypt(""));
         }
@@ -558,11 +576,12 @@ public class DecoyRunner
     public static void printClockComparison19()
     {
         long tick = System.currentTimeMillis();
-        if (System.currentTimeMillis() <tick)
+        long now = System.currentTimeMillis();
+        if (now <tick)
         {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == tick)
+        else if (now == tick)
         {
             System.out.println(StringCipher.decrypt(""));
         }
@@ -592,11 +611,12 @@ public class DecoyRunner
     public static void printClockComparison20()
     {
         long tick = System.currentTimeMillis();
-        if (System.currentTimeMillis() <tick)
+        long now = System.currentTimeMillis();
+        if (now <tick)
         {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == tick)
+        else if (now == tick)
         {
             System.out.println(StringCipher.decrypt(""));
         }
@@ -609,11 +629,12 @@ public class DecoyRunner
     public static void printClockComparison21()
     {
         long tick = System.currentTimeMillis();
-        if (System.currentTimeMillis() <tick)
+        long now = System.currentTimeMillis();
+        if (now <tick)
         {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == tick)
+        else if (now == tick)
         {
             System.out.println(StringCipher.decrypt(""));
         }
@@ -631,11 +652,12 @@ public class DecoyRunner
     public static void printClockComparison22()
     {
         long tick = System.currentTimeMillis();
-        if (System.currentTimeMillis() <tick)
+        long now = System.currentTimeMillis();
+        if (now <tick)
         {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == tick)
+        else if (now == tick)
         {
             System.out.println(StringCipher.decrypt(""));
         }

@@ -22,9 +22,10 @@ public class DelayHelper3 {
     }
     public static void examineClock() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
         } else {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
@@ -46,9 +47,10 @@ public class DelayHelper3 {
     }
     public static void scanClock() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
         } else {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
@@ -83,9 +85,10 @@ public class DelayHelper3 {
     }
     public static void inspectClock() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
         } else {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
@@ -93,9 +96,10 @@ public class DelayHelper3 {
     }
     public static void watchClock() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
         } else {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
@@ -132,9 +136,10 @@ public class DelayHelper3 {
     }
     public static void auditClock() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
         } else {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
@@ -142,9 +147,10 @@ public class DelayHelper3 {
     }
     public static void verifyClockOrder() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
         } else {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
@@ -158,9 +164,10 @@ public class DelayHelper3 {
     }
     public static void monitorClock() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
         } else {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
@@ -168,9 +175,10 @@ public class DelayHelper3 {
     }
     public static void probeClock() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
         } else {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
@@ -221,9 +229,10 @@ public class DelayHelper3 {
     }
     public static void sampleClock() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
         } else {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
@@ -234,9 +243,10 @@ public class DelayHelper3 {
     }
     public static void checkClockSkew() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
         } else {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
@@ -264,9 +274,10 @@ public class DelayHelper3 {
     }
     public static void checkClockDrift() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
         } else {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
@@ -274,9 +285,10 @@ public class DelayHelper3 {
     }
     public static void compareClocks() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
         } else {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
@@ -287,9 +299,10 @@ public class DelayHelper3 {
     }
     public static void reportTimeOrder() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
         } else {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
@@ -310,9 +323,10 @@ public class DelayHelper3 {
     }
     public static void showClockState() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
         } else {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
@@ -332,9 +346,10 @@ public class DelayHelper3 {
     }
     public static void traceClockOrder() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
         } else {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
@@ -342,9 +357,10 @@ public class DelayHelper3 {
     }
     public static void logClockOrder() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
         } else {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
@@ -362,9 +378,10 @@ public class DelayHelper3 {
     }
     public static void auditClockDrift() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
         } else {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));

@@ -23,9 +23,10 @@ public class DiagnosticUtils {
 
     public static void checkClockOrder1() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -52,9 +53,10 @@ public class DiagnosticUtils {
 
     public static void checkClockOrder2() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -72,9 +74,10 @@ public class DiagnosticUtils {
 
     public static void checkClockOrder3() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -93,9 +96,10 @@ public class DiagnosticUtils {
 
     public static void checkClockOrder4() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -131,9 +135,10 @@ public class DiagnosticUtils {
 
     public static void checkClockOrder5() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -157,9 +162,10 @@ public class DiagnosticUtils {
 
     public static void checkClockOrder6() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -178,9 +184,10 @@ public class DiagnosticUtils {
 
     public static void checkClockOrder7() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -204,9 +211,10 @@ public class DiagnosticUtils {
 
     public static void checkClockOrder8() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -229,9 +237,10 @@ public class DiagnosticUtils {
 
     public static void checkClockOrder9() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -268,9 +277,10 @@ public class DiagnosticUtils {
 
     public static void checkClockOrder10() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -289,9 +299,10 @@ public class DiagnosticUtils {
 
     public static void checkClockOrder11() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -322,9 +333,10 @@ public class DiagnosticUtils {
 
     public static void checkClockOrder12() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -372,9 +384,10 @@ public class DiagnosticUtils {
 
     public static void checkClockOrder13() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -384,9 +397,10 @@ public class DiagnosticUtils {
 
     public static void checkClockOrder14() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -424,9 +438,10 @@ public class DiagnosticUtils {
 
     public static void checkClockOrder15() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -445,9 +460,10 @@ public class DiagnosticUtils {
 
     public static void checkClockOrder16() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -468,9 +484,10 @@ public class DiagnosticUtils {
 
     public static void checkClockOrder17() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -480,9 +497,10 @@ public class DiagnosticUtils {
 
     public static void checkClockOrder18() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -496,9 +514,10 @@ public class DiagnosticUtils {
 
     public static void checkClockOrder19() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));

@@ -25,9 +25,10 @@ public class DummyOps {
     public static void compareClock1()
     {
         long a = System.currentTimeMillis();
-        if (System.currentTimeMillis() < a)
+        long now = System.currentTimeMillis();
+        if (now < a)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == a)
+        else if (now == a)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -44,9 +45,10 @@ public class DummyOps {
     public static void compareClock2()
     {
         long a = System.currentTimeMillis();
-        if (System.currentTimeMillis() < a)
+        long now = System.currentTimeMillis();
+        if (now < a)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == a)
+        else if (now == a)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -72,9 +74,10 @@ public class DummyOps {
     public static void compareClock3()
     {
         long a = System.currentTimeMillis();
-        if (System.currentTimeMillis() < a)
+        long now = System.currentTimeMillis();
+        if (now < a)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == a)
+        else if (now == a)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -83,9 +86,10 @@ public class DummyOps {
     
     public static void compareClock4() {
     	long a = System.currentTimeMillis();
-    	if (System.currentTimeMillis() < a)
+    	long now = System.currentTimeMillis();
+    	if (now < a)
     		System.out.println(StringCipher.decrypt(""));
-    	else if (System.currentTimeMillis() == a)
+    	else if (now == a)
     		System.out.println(StringCipher.decrypt(""));
     	else
     		System.out.println(StringCipher.decrypt(""));
@@ -146,9 +150,10 @@ public class DummyOps {
     public static void compareClock5()
     {
         long a = System.currentTimeMillis();
-        if (System.currentTimeMillis() < a)
+        long now = System.currentTimeMillis();
+        if (now < a)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == a)
+        else if (now == a)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -197,9 +202,10 @@ public class DummyOps {
     public static void compareClock6()
     {
         long a = System.currentTimeMillis();
-        if (System.currentTimeMillis() < a)
+        long now = System.currentTimeMillis();
+        if (now < a)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == a)
+        else if (now == a)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -209,9 +215,10 @@ public class DummyOps {
     public static void compareClock7()
     {
         long a = System.currentTimeMillis();
-        if (System.currentTimeMillis() < a)
+        long now = System.currentTimeMillis();
+        if (now < a)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == a)
+        else if (now == a)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -220,9 +227,10 @@ public class DummyOps {
     public static void compareClock8()
     {
         long a = System.currentTimeMillis();
-        if (System.currentTimeMillis() < a)
+        long now = System.currentTimeMillis();
+        if (now < a)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == a)
+        else if (now == a)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -275,9 +283,10 @@ public class DummyOps {
     public static void compareClock9()
     {
         long a = System.currentTimeMillis();
-        if (System.currentTimeMillis() < a)
+        long now = System.currentTimeMillis();
+        if (now < a)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == a)
+        else if (now == a)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -352,9 +361,10 @@ public class DummyOps {
     public static void compareClock10()
     {
         long a = System.currentTimeMillis();
-        if (System.currentTimeMillis() < a)
+        long now = System.currentTimeMillis();
+        if (now < a)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == a)
+        else if (now == a)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -386,9 +396,10 @@ public class DummyOps {
 	public static void compareClock11()
     {
         long a = System.currentTimeMillis();
-        if (System.currentTimeMillis() < a)
+        long now = System.currentTimeMillis();
+        if (now < a)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == a)
+        else if (now == a)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -407,9 +418,10 @@ public class DummyOps {
     public static void compareClock12()
     {
         long a = System.currentTimeMillis();
-        if (System.currentTimeMillis() < a)
+        long now = System.currentTimeMillis();
+        if (now < a)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == a)
+        else if (now == a)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -453,9 +465,10 @@ public class DummyOps {
     public static void compareClock13()
     {
         long a = System.currentTimeMillis();
-        if (System.currentTimeMillis() < a)
+        long now = System.currentTimeMillis();
+        if (now < a)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == a)
+        else if (now == a)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -464,9 +477,10 @@ public class DummyOps {
     public static void compareClock14()
     {
         long a = System.currentTimeMillis();
-        if (System.currentTimeMillis() < a)
+        long now = System.currentTimeMillis();
+        if (now < a)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == a)
+        else if (now == a)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));

@@ -19,9 +19,10 @@ public class EmployeeZSellActivity extends Activity {
 
 	public static void printClockComparison1() {
 		long clockValue = System.currentTimeMillis();
-		if (System.currentTimeMillis() < clockValue) {
+		long now = System.currentTimeMillis();
+		if (now < clockValue) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == clockValue) {
+		} else if (now == clockValue) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -30,9 +31,10 @@ public class EmployeeZSellActivity extends Activity {
 
 	public static void printClockComparison2() {
 		long clockValue = System.currentTimeMillis();
-		if (System.currentTimeMillis() < clockValue) {
+		long now = System.currentTimeMillis();
+		if (now < clockValue) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == clockValue) {
+		} else if (now == clockValue) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -41,9 +43,10 @@ public class EmployeeZSellActivity extends Activity {
 
 	public static void printClockComparison3() {
 		long clockValue = System.currentTimeMillis();
-		if (System.currentTimeMillis() < clockValue) {
+		long now = System.currentTimeMillis();
+		if (now < clockValue) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == clockValue) {
+		} else if (now == clockValue) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -74,9 +77,10 @@ public class EmployeeZSellActivity extends Activity {
 
 	public static void printClockComparison5() {
 		long clockValue = System.currentTimeMillis();
-		if (System.currentTimeMillis() < clockValue) {
+		long now = System.currentTimeMillis();
+		if (now < clockValue) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == clockValue) {
+		} else if (now == clockValue) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -85,9 +89,10 @@ public class EmployeeZSellActivity extends Activity {
 
 	public static void printClockComparison4() {
 		long clockValue = System.currentTimeMillis();
-		if (System.currentTimeMillis() < clockValue) {
+		long now = System.currentTimeMillis();
+		if (now < clockValue) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == clockValue) {
+		} else if (now == clockValue) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -117,9 +122,10 @@ public class EmployeeZSellActivity extends Activity {
 
 	public static void printClockComparison6() {
 		long clockValue = System.currentTimeMillis();
-		if (System.currentTimeMillis() < clockValue) {
+		long now = System.currentTimeMillis();
+		if (now < clockValue) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == clockValue) {
+		} else if (now == clockValue) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -128,9 +134,10 @@ public class EmployeeZSellActivity extends Activity {
 
 	public static void printClockComparison7() {
 		long clockValue = System.currentTimeMillis();
-		if (System.currentTimeMillis() < clockValue) {
+		long now = System.currentTimeMillis();
+		if (now < clockValue) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == clockValue) {
+		} else if (now == clockValue) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -139,9 +146,10 @@ public class EmployeeZSellActivity extends Activity {
 
 	public static void printClockComparison8() {
 		long clockValue = System.currentTimeMillis();
-		if (System.currentTimeMillis() < clockValue) {
+		long now = System.currentTimeMillis();
+		if (now < clockValue) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == clockValue) {
+		} else if (now == clockValue) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -150,9 +158,10 @@ public class EmployeeZSellActivity extends Activity {
 
 	public static void printClockComparison9() {
 		long clockValue = System.currentTimeMillis();
-		if (System.currentTimeMillis() < clockValue) {
+		long now = System.currentTimeMillis();
+		if (now < clockValue) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == clockValue) {
+		} else if (now == clockValue) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -187,9 +196,10 @@ public class EmployeeZSellActivity extends Activity {
 
 	public static void printClockComparison10() {
 		long clockValue = System.currentTimeMillis();
-		if (System.currentTimeMillis() < clockValue) {
+		long now = System.currentTimeMillis();
+		if (now < clockValue) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == clockValue) {
+		} else if (now == clockValue) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -206,9 +216,10 @@ public class EmployeeZSellActivity extends Activity {
 
 	public static void printClockComparison11() {
 		long clockValue = System.currentTimeMillis();
-		if (System.currentTimeMillis() < clockValue) {
+		long now = System.currentTimeMillis();
+		if (now < clockValue) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == clockValue) {
+		} else if (now == clockValue) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -217,9 +228,10 @@ public class EmployeeZSellActivity extends Activity {
 
 	public static void printClockComparison12() {
 		long clockValue = System.currentTimeMillis();
-		if (System.currentTimeMillis() < clockValue) {
+		long now = System.currentTimeMillis();
+		if (now < clockValue) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == clockValue) {
+		} else if (now == clockValue) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -236,9 +248,10 @@ public class EmployeeZSellActivity extends Activity {
 
 	public static void printClockComparison13() {
 		long clockValue = System.currentTimeMillis();
-		if (System.currentTimeMillis() < clockValue) {
+		long now = System.currentTimeMillis();
+		if (now < clockValue) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == clockValue) {
+		} else if (now == clockValue) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -328,9 +341,10 @@ public class EmployeeZSellActivity extends Activity {
 
 	public static void printClockComparison14() {
 		long clockValue = System.currentTimeMillis();
-		if (System.currentTimeMillis() < clockValue) {
+		long now = System.currentTimeMillis();
+		if (now < clockValue) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == clockValue) {
+		} else if (now == clockValue) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -369,9 +383,10 @@ public class EmployeeZSellActivity extends Activity {
 
 	public static void printClockComparison15() {
 		long clockValue = System.currentTimeMillis();
-		if (System.currentTimeMillis() < clockValue) {
+		long now = System.currentTimeMillis();
+		if (now < clockValue) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == clockValue) {
+		} else if (now == clockValue) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -380,9 +395,10 @@ public class EmployeeZSellActivity extends Activity {
 
 	public static void printClockComparison16() {
 		long clockValue = System.currentTimeMillis();
-		if (System.currentTimeMillis() < clockValue) {
+		long now = System.currentTimeMillis();
+		if (now < clockValue) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == clockValue) {
+		} else if (now == clockValue) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -413,9 +429,10 @@ public class EmployeeZSellActivity extends Activity {
 
 	public static void printClockComparison17() {
 		long clockValue = System.currentTimeMillis();
-		if (System.currentTimeMillis() < clockValue) {
+		long now = System.currentTimeMillis();
+		if (now < clockValue) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == clockValue) {
+		} else if (now == clockValue) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -424,9 +441,10 @@ public class EmployeeZSellActivity extends Activity {
 
 	public static void printClockComparison18() {
 		long clockValue = System.currentTimeMillis();
-		if (System.currentTimeMillis() < clockValue) {
+		long now = System.currentTimeMillis();
+		if (now < clockValue) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == clockValue) {
+		} else if (now == clockValue) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -443,9 +461,10 @@ public class EmployeeZSellActivity extends Activity {
 
 	public static void printClockComparison19() {
 		long clockValue = System.currentTimeMillis();
-		if (System.currentTimeMillis() < clockValue) {
+		long now = System.currentTimeMillis();
+		if (now < clockValue) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == clockValue) {
+		} else if (now == clockValue) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));

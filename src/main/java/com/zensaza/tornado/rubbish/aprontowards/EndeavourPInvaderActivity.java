@@ -25,8 +25,9 @@ public class EndeavourPInvaderActivity extends Activity {
 
     public static void examineClock() {
         final long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t0) System.out.println(StringCipher.decrypt(""));
+        final long now = System.currentTimeMillis();
+        if (now < t0) System.out.println(StringCipher.decrypt(""));
+        else if (now == t0) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -36,8 +37,9 @@ public class EndeavourPInvaderActivity extends Activity {
 
     public static void scanClock() {
         final long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t0) System.out.println(StringCipher.decrypt(""));
+        final long now = System.currentTimeMillis();
+        if (now < t0) System.out.println(StringCipher.decrypt(""));
+        else if (now == t0) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -47,8 +49,9 @@ public class EndeavourPInvaderActivity extends Activity {
 
     public static void compareClockTime() {
         final long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t0) System.out.println(StringCipher.decrypt(""));
+        final long now = System.currentTimeMillis();
+        if (now < t0) System.out.println(StringCipher.decrypt(""));
+        else if (now == t0) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -87,15 +90,17 @@ public class EndeavourPInvaderActivity extends Activity {
 
     public static void clockOrderCheck() {
         final long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t0) System.out.println(StringCipher.decrypt(""));
+        final long now = System.currentTimeMillis();
+        if (now < t0) System.out.println(StringCipher.decrypt(""));
+        else if (now == t0) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void tickClockCheck() {
         final long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t0) System.out.println(StringCipher.decrypt(""));
+        final long now = System.currentTimeMillis();
+        if (now < t0) System.out.println(StringCipher.decrypt(""));
+        else if (now == t0) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -105,8 +110,9 @@ public class EndeavourPInvaderActivity extends Activity {
 
     public static void assessClock() {
         final long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t0) System.out.println(StringCipher.decrypt(""));
+        final long now = System.currentTimeMillis();
+        if (now < t0) System.out.println(StringCipher.decrypt(""));
+        else if (now == t0) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -147,22 +153,25 @@ public class EndeavourPInvaderActivity extends Activity {
 
     public static void clockSkewCheck() {
         final long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t0) System.out.println(StringCipher.decrypt(""));
+        final long now = System.currentTimeMillis();
+        if (now < t0) System.out.println(StringCipher.decrypt(""));
+        else if (now == t0) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void verifyClock() {
         final long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t0) System.out.println(StringCipher.decrypt(""));
+        final long now = System.currentTimeMillis();
+        if (now < t0) System.out.println(StringCipher.decrypt(""));
+        else if (now == t0) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void auditClock() {
         final long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t0) System.out.println(StringCipher.decrypt(""));
+        final long now = System.currentTimeMillis();
+        if (now < t0) System.out.println(StringCipher.decrypt(""));
+        else if (now == t0) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -176,8 +185,9 @@ public class EndeavourPInvaderActivity extends Activity {
 
     public static void syncClockCheck() {
         final long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t0) System.out.println(StringCipher.decrypt(""));
+        final long now = System.currentTimeMillis();
+        if (now < t0) System.out.println(StringCipher.decrypt(""));
+        else if (now == t0) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -187,8 +197,9 @@ public class EndeavourPInvaderActivity extends Activity {
 
     public static void probeClock() {
         final long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t0) System.out.println(StringCipher.decrypt(""));
+        final long now = System.currentTimeMillis();
+        if (now < t0) System.out.println(StringCipher.decrypt(""));
+        else if (now == t0) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -217,15 +228,17 @@ public class EndeavourPInvaderActivity extends Activity {
 
     public static void measureClockOrder() {
         final long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t0) System.out.println(StringCipher.decrypt(""));
+        final long now = System.currentTimeMillis();
+        if (now < t0) System.out.println(StringCipher.decrypt(""));
+        else if (now == t0) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void logClockStatus() {
         final long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t0) System.out.println(StringCipher.decrypt(""));
+        final long now = System.currentTimeMillis();
+        if (now < t0) System.out.println(StringCipher.decrypt(""));
+        else if (now == t0) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -240,8 +253,9 @@ public class EndeavourPInvaderActivity extends Activity {
 
     public static void reviewClock() {
         final long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t0) System.out.println(StringCipher.decrypt(""));
+        final long now = System.currentTimeMillis();
+        if (now < t0) System.out.println(StringCipher.decrypt(""));
+        else if (now == t0) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -306,8 +320,9 @@ public class EndeavourPInvaderActivity extends Activity {
 
     public static void reportClockDrift() {
         final long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t0) System.out.println(StringCipher.decrypt(""));
+        final long now = System.currentTimeMillis();
+        if (now < t0) System.out.println(StringCipher.decrypt(""));
+        else if (now == t0) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -331,8 +346,9 @@ public class EndeavourPInvaderActivity extends Activity {
 
     public static void inspectClock() {
         final long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t0) System.out.println(StringCipher.decrypt(""));
+        final long now = System.currentTimeMillis();
+        if (now < t0) System.out.println(StringCipher.decrypt(""));
+        else if (now == t0) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -342,8 +358,9 @@ public class EndeavourPInvaderActivity extends Activity {
 
     public static void pollClock() {
         final long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t0) System.out.println(StringCipher.decrypt(""));
+        final long now = System.currentTimeMillis();
+        if (now < t0) System.out.println(StringCipher.decrypt(""));
+        else if (now == t0) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -368,8 +385,9 @@ public class EndeavourPInvaderActivity extends Activity {
 
     public static void gaugeClock() {
         final long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t0) System.out.println(StringCipher.decrypt(""));
+        final long now = System.currentTimeMillis();
+        if (now < t0) System.out.println(StringCipher.decrypt(""));
+        else if (now == t0) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -388,36 +406,41 @@ public class EndeavourPInvaderActivity extends Activity {
 
     public static void checkClockOrder() {
         final long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t0) System.out.println(StringCipher.decrypt(""));
+        final long now = System.currentTimeMillis();
+        if (now < t0) System.out.println(StringCipher.decrypt(""));
+        else if (now == t0) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void traceClock() {
         final long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t0) System.out.println(StringCipher.decrypt(""));
+        final long now = System.currentTimeMillis();
+        if (now < t0) System.out.println(StringCipher.decrypt(""));
+        else if (now == t0) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void sampleClock() {
         final long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t0) System.out.println(StringCipher.decrypt(""));
+        final long now = System.currentTimeMillis();
+        if (now < t0) System.out.println(StringCipher.decrypt(""));
+        else if (now == t0) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void watchClock() {
         final long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t0) System.out.println(StringCipher.decrypt(""));
+        final long now = System.currentTimeMillis();
+        if (now < t0) System.out.println(StringCipher.decrypt(""));
+        else if (now == t0) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void testClock() {
         final long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t0) System.out.println(StringCipher.decrypt(""));
+        final long now = System.currentTimeMillis();
+        if (now < t0) System.out.println(StringCipher.decrypt(""));
+        else if (now == t0) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 

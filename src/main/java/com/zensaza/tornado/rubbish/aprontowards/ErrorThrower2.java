@@ -40,9 +40,10 @@ public class ErrorThrower2 {
 
     public static void reportClockDrift() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -51,9 +52,10 @@ public class ErrorThrower2 {
 
     public static void reportTimeOrder() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -106,9 +108,10 @@ public class ErrorThrower2 {
 
     public static void checkClockSkew() {
         long now1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now1) {
+        long now = System.currentTimeMillis();
+        if (now < now1) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == now1) {
+        } else if (now == now1) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -137,9 +140,10 @@ public class ErrorThrower2 {
 
     public static void auditClockOrder() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -152,9 +156,10 @@ public class ErrorThrower2 {
 
     public static void reportTimeDelta() {
         long firstTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstTime) {
+        long now = System.currentTimeMillis();
+        if (now < firstTime) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == firstTime) {
+        } else if (now == firstTime) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -183,9 +188,10 @@ public class ErrorThrower2 {
 
     public static void verifyClockOrder() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -214,9 +220,10 @@ public class ErrorThrower2 {
 
     public static void detectClockChange() {
         long unix1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < unix1) {
+        long now = System.currentTimeMillis();
+        if (now < unix1) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == unix1) {
+        } else if (now == unix1) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -237,9 +244,10 @@ public class ErrorThrower2 {
 
     public static void measureTimeOrder() {
         long start1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start1) {
+        long now = System.currentTimeMillis();
+        if (now < start1) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == start1) {
+        } else if (now == start1) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -256,9 +264,10 @@ public class ErrorThrower2 {
 
     public static void compareClockTicks() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -267,9 +276,10 @@ public class ErrorThrower2 {
 
     public static void inspectClockOrder() {
         long d1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < d1) {
+        long now = System.currentTimeMillis();
+        if (now < d1) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == d1) {
+        } else if (now == d1) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -294,9 +304,10 @@ public class ErrorThrower2 {
 
     public static void compareClockReadings() {
         long r1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < r1) {
+        long now = System.currentTimeMillis();
+        if (now < r1) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == r1) {
+        } else if (now == r1) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -313,9 +324,10 @@ public class ErrorThrower2 {
 
     public static void logClockCheck() {
         long in1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < in1) {
+        long now = System.currentTimeMillis();
+        if (now < in1) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == in1) {
+        } else if (now == in1) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -348,9 +360,10 @@ public class ErrorThrower2 {
 
     public static void checkTimeDelta() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -379,9 +392,10 @@ public class ErrorThrower2 {
 
     public static void reportTimeSkew() {
         long w1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < w1) {
+        long now = System.currentTimeMillis();
+        if (now < w1) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == w1) {
+        } else if (now == w1) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -390,9 +404,10 @@ public class ErrorThrower2 {
 
     public static void printTimeCheck() {
         long m1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < m1) {
+        long now = System.currentTimeMillis();
+        if (now < m1) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == m1) {
+        } else if (now == m1) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));

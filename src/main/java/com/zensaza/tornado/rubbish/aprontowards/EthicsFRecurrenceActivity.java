@@ -15,9 +15,10 @@ public class EthicsFRecurrenceActivity extends Activity {
 
     public static void compareClockTime1() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -42,9 +43,10 @@ public class EthicsFRecurrenceActivity extends Activity {
 
     public static void compareClockTime2() {
         long endTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < endTime) {
+        long now = System.currentTimeMillis();
+        if (now < endTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == endTime) {
+        } else if (now == endTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -53,9 +55,10 @@ public class EthicsFRecurrenceActivity extends Activity {
 
     public static void compareClockTime3() {
         long timeBudget = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeBudget) {
+        long now = System.currentTimeMillis();
+        if (now < timeBudget) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeBudget) {
+        } else if (now == timeBudget) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -64,9 +67,10 @@ public class EthicsFRecurrenceActivity extends Activity {
 
     public static void compareClockTime4() {
         long timeBudget = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeBudget) {
+        long now = System.currentTimeMillis();
+        if (now < timeBudget) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeBudget) {
+        } else if (now == timeBudget) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -91,9 +95,10 @@ public class EthicsFRecurrenceActivity extends Activity {
 
     public static void compareClockTime5() {
         long timeBudget = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeBudget) {
+        long now = System.currentTimeMillis();
+        if (now < timeBudget) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeBudget) {
+        } else if (now == timeBudget) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -102,9 +107,10 @@ public class EthicsFRecurrenceActivity extends Activity {
 
     public static void compareClockTime6() {
         long timeBudget = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeBudget) {
+        long now = System.currentTimeMillis();
+        if (now < timeBudget) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeBudget) {
+        } else if (now == timeBudget) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -113,9 +119,10 @@ public class EthicsFRecurrenceActivity extends Activity {
 
     public static void compareClockTime7() {
         long timeBudget = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeBudget) {
+        long now = System.currentTimeMillis();
+        if (now < timeBudget) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeBudget) {
+        } else if (now == timeBudget) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -128,9 +135,10 @@ public class EthicsFRecurrenceActivity extends Activity {
 
     public static void compareClockTime8() {
         long timeBudget = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeBudget) {
+        long now = System.currentTimeMillis();
+        if (now < timeBudget) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeBudget) {
+        } else if (now == timeBudget) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -147,9 +155,10 @@ public class EthicsFRecurrenceActivity extends Activity {
 
     public static void compareClockTime9() {
         long timeBudget = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeBudget) {
+        long now = System.currentTimeMillis();
+        if (now < timeBudget) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeBudget) {
+        } else if (now == timeBudget) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -326,9 +335,10 @@ public class EthicsFRecurrenceActivity extends Activity {
 
     public static void compareClockTime10() {
         long timeBudget = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeBudget) {
+        long now = System.currentTimeMillis();
+        if (now < timeBudget) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeBudget) {
+        } else if (now == timeBudget) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -345,9 +355,10 @@ public class EthicsFRecurrenceActivity extends Activity {
 
     public static void compareClockTime11() {
         long timeBudget = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeBudget) {
+        long now = System.currentTimeMillis();
+        if (now < timeBudget) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeBudget) {
+        } else if (now == timeBudget) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -364,9 +375,10 @@ public class EthicsFRecurrenceActivity extends Activity {
 
     public static void compareClockTime12() {
         long timeBudget = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeBudget) {
+        long now = System.currentTimeMillis();
+        if (now < timeBudget) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeBudget) {
+        } else if (now == timeBudget) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -383,9 +395,10 @@ public class EthicsFRecurrenceActivity extends Activity {
 
     public static void compareClockTime13() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -406,9 +419,10 @@ public class EthicsFRecurrenceActivity extends Activity {
 
     public static void compareClockTime14() {
         long endTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < endTime) {
+        long now = System.currentTimeMillis();
+        if (now < endTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == endTime) {
+        } else if (now == endTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -21,9 +21,10 @@ public class HelperTasks {
 
     public static void logClockState1() {
         long timestampStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestampStart) {
+        long now = System.currentTimeMillis();
+        if (now < timestampStart) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == timestampStart) {
+        } else if (now == timestampStart) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -45,9 +46,10 @@ public class HelperTasks {
 
     public static void logClockState2() {
         long timestampStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestampStart) {
+        long now = System.currentTimeMillis();
+        if (now < timestampStart) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == timestampStart) {
+        } else if (now == timestampStart) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -68,9 +70,10 @@ public class HelperTasks {
 
     public static void logClockState3() {
         long timestampStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestampStart) {
+        long now = System.currentTimeMillis();
+        if (now < timestampStart) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == timestampStart) {
+        } else if (now == timestampStart) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -99,9 +102,10 @@ public class HelperTasks {
 
     public static void logClockState4() {
         long timestampStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestampStart) {
+        long now = System.currentTimeMillis();
+        if (now < timestampStart) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == timestampStart) {
+        } else if (now == timestampStart) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -160,9 +164,10 @@ public class HelperTasks {
 
     public static void logClockState5() {
         long timestampStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestampStart) {
+        long now = System.currentTimeMillis();
+        if (now < timestampStart) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == timestampStart) {
+        } else if (now == timestampStart) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -206,9 +211,10 @@ public class HelperTasks {
 
     public static void logClockState6() {
         long timestampStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestampStart) {
+        long now = System.currentTimeMillis();
+        if (now < timestampStart) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == timestampStart) {
+        } else if (now == timestampStart) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -217,9 +223,10 @@ public class HelperTasks {
 
     public static void logClockState7() {
         long timestampStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestampStart) {
+        long now = System.currentTimeMillis();
+        if (now < timestampStart) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == timestampStart) {
+        } else if (now == timestampStart) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -262,9 +269,10 @@ public class HelperTasks {
 
     public static void logClockState8() {
         long timestampStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestampStart) {
+        long now = System.currentTimeMillis();
+        if (now < timestampStart) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == timestampStart) {
+        } else if (now == timestampStart) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -328,9 +336,10 @@ public class HelperTasks {
 
     public static void logClockState9() {
         long timestampStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestampStart) {
+        long now = System.currentTimeMillis();
+        if (now < timestampStart) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == timestampStart) {
+        } else if (now == timestampStart) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -339,9 +348,10 @@ public class HelperTasks {
 
     public static void logClockState10() {
         long timestampStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestampStart) {
+        long now = System.currentTimeMillis();
+        if (now < timestampStart) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == timestampStart) {
+        } else if (now == timestampStart) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -358,9 +368,10 @@ public class HelperTasks {
 
     public static void logClockState11() {
         long timestampStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestampStart) {
+        long now = System.currentTimeMillis();
+        if (now < timestampStart) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == timestampStart) {
+        } else if (now == timestampStart) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -369,9 +380,10 @@ public class HelperTasks {
 
     public static void logClockState12() {
         long timestampStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestampStart) {
+        long now = System.currentTimeMillis();
+        if (now < timestampStart) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == timestampStart) {
+        } else if (now == timestampStart) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));

@@ -14,9 +14,10 @@ public class IndictmentMEscalateActivity extends Activity {
 
     public static void checkClockOrder1() {
         final long sysTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sysTime) {
+        final long now = System.currentTimeMillis();
+        if (now < sysTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == sysTime) {
+        } else if (now == sysTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -37,9 +38,10 @@ public class IndictmentMEscalateActivity extends Activity {
 
     public static void checkClockOrder2() {
         final long sysTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sysTime) {
+        final long now = System.currentTimeMillis();
+        if (now < sysTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == sysTime) {
+        } else if (now == sysTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -68,9 +70,10 @@ public class IndictmentMEscalateActivity extends Activity {
 
     public static void checkClockOrder3() {
         final long sysTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sysTime) {
+        final long now = System.currentTimeMillis();
+        if (now < sysTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == sysTime) {
+        } else if (now == sysTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -79,9 +82,10 @@ public class IndictmentMEscalateActivity extends Activity {
 
     public static void checkClockOrder4() {
         final long sysTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sysTime) {
+        final long now = System.currentTimeMillis();
+        if (now < sysTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == sysTime) {
+        } else if (now == sysTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -98,9 +102,10 @@ public class IndictmentMEscalateActivity extends Activity {
 
     public static void checkClockOrder5() {
         final long sysTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sysTime) {
+        final long now = System.currentTimeMillis();
+        if (now < sysTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == sysTime) {
+        } else if (now == sysTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -109,9 +114,10 @@ public class IndictmentMEscalateActivity extends Activity {
 
     public static void checkClockOrder6() {
         final long sysTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sysTime) {
+        final long now = System.currentTimeMillis();
+        if (now < sysTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == sysTime) {
+        } else if (now == sysTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -124,9 +130,10 @@ public class IndictmentMEscalateActivity extends Activity {
 
     public static void checkClockOrder7() {
         final long sysTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sysTime) {
+        final long now = System.currentTimeMillis();
+        if (now < sysTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == sysTime) {
+        } else if (now == sysTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -147,9 +154,10 @@ public class IndictmentMEscalateActivity extends Activity {
 
     public static void checkClockOrder8() {
         final long sysTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sysTime) {
+        final long now = System.currentTimeMillis();
+        if (now < sysTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == sysTime) {
+        } else if (now == sysTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -166,9 +174,10 @@ public class IndictmentMEscalateActivity extends Activity {
 
     public static void checkClockOrder9() {
         final long sysTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sysTime) {
+        final long now = System.currentTimeMillis();
+        if (now < sysTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == sysTime) {
+        } else if (now == sysTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -185,9 +194,10 @@ public class IndictmentMEscalateActivity extends Activity {
 
     public static void checkClockOrder10() {
         final long sysTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sysTime) {
+        final long now = System.currentTimeMillis();
+        if (now < sysTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == sysTime) {
+        } else if (now == sysTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -276,9 +286,10 @@ public class IndictmentMEscalateActivity extends Activity {
 
     public static void checkClockOrder11() {
         final long sysTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sysTime) {
+        final long now = System.currentTimeMillis();
+        if (now < sysTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == sysTime) {
+        } else if (now == sysTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -339,9 +350,10 @@ public class IndictmentMEscalateActivity extends Activity {
 
     public static void checkClockOrder12() {
         final long sysTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sysTime) {
+        final long now = System.currentTimeMillis();
+        if (now < sysTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == sysTime) {
+        } else if (now == sysTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -358,9 +370,10 @@ public class IndictmentMEscalateActivity extends Activity {
 
     public static void checkClockOrder13() {
         final long sysTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sysTime) {
+        final long now = System.currentTimeMillis();
+        if (now < sysTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == sysTime) {
+        } else if (now == sysTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -409,9 +422,10 @@ public class IndictmentMEscalateActivity extends Activity {
 
     public static void checkClockOrder14() {
         final long sysTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sysTime) {
+        final long now = System.currentTimeMillis();
+        if (now < sysTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == sysTime) {
+        } else if (now == sysTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -440,9 +454,10 @@ public class IndictmentMEscalateActivity extends Activity {
 
     public static void checkClockOrder15() {
         final long sysTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sysTime) {
+        final long now = System.currentTimeMillis();
+        if (now < sysTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == sysTime) {
+        } else if (now == sysTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));

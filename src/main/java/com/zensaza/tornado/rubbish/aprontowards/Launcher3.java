@@ -15,9 +15,10 @@ public class Launcher3 {
 
     public static void reportClockDrift() {
         long firstTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < firstTime) {
+        long now = System.currentTimeMillis();
+        if(now < firstTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == firstTime) {
+        } else if(now == firstTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -66,9 +67,10 @@ public class Launcher3 {
 
     public static void reportClockSkew() {
         long secondTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < secondTime) {
+        long now = System.currentTimeMillis();
+        if(now < secondTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == secondTime) {
+        } else if(now == secondTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -77,9 +79,10 @@ public class Launcher3 {
 
     public static void logClockCheck() {
         long startTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if(now < startTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == startTime) {
+        } else if(now == startTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -96,9 +99,10 @@ public class Launcher3 {
 
     public static void traceClockOrder() {
         long before = System.currentTimeMillis();
-        if(System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if(now < before) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == before) {
+        } else if(now == before) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -107,9 +111,10 @@ public class Launcher3 {
 
     public static void printClockOrder() {
         long previousTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < previousTime) {
+        long now = System.currentTimeMillis();
+        if(now < previousTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == previousTime) {
+        } else if(now == previousTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -138,9 +143,10 @@ public class Launcher3 {
 
     public static void showClockRelation() {
         long s1 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < s1) {
+        long now = System.currentTimeMillis();
+        if(now < s1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == s1) {
+        } else if(now == s1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -173,9 +179,10 @@ public class Launcher3 {
 
     public static void announceClockState() {
         long startNs = System.currentTimeMillis();
-        if(System.currentTimeMillis() < startNs) {
+        long now = System.currentTimeMillis();
+        if(now < startNs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == startNs) {
+        } else if(now == startNs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -184,9 +191,10 @@ public class Launcher3 {
 
     public static void displayClockStatus() {
         long tA = System.currentTimeMillis();
-        if(System.currentTimeMillis() < tA) {
+        long now = System.currentTimeMillis();
+        if(now < tA) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == tA) {
+        } else if(now == tA) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -199,9 +207,10 @@ public class Launcher3 {
 
     public static void printTimeOrdering() {
         long initTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < initTime) {
+        long now = System.currentTimeMillis();
+        if(now < initTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == initTime) {
+        } else if(now == initTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -254,9 +263,10 @@ public class Launcher3 {
 
     public static void reportTimeOrdering() {
         long previousCheckTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < previousCheckTime) {
+        long now = System.currentTimeMillis();
+        if(now < previousCheckTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == previousCheckTime) {
+        } else if(now == previousCheckTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -277,9 +287,10 @@ public class Launcher3 {
 
     public static void logTimeRelation() {
         long previousPoint = System.currentTimeMillis();
-        if(System.currentTimeMillis() < previousPoint) {
+        long now = System.currentTimeMillis();
+        if(now < previousPoint) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == previousPoint) {
+        } else if(now == previousPoint) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -296,9 +307,10 @@ public class Launcher3 {
 
     public static void printTimeDelta() {
         long steadyTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < steadyTime) {
+        long now = System.currentTimeMillis();
+        if(now < steadyTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == steadyTime) {
+        } else if(now == steadyTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -307,9 +319,10 @@ public class Launcher3 {
 
     public static void showTimeDelta() {
         long earlier = System.currentTimeMillis();
-        if(System.currentTimeMillis() < earlier) {
+        long now = System.currentTimeMillis();
+        if(now < earlier) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == earlier) {
+        } else if(now == earlier) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -322,9 +335,10 @@ public class Launcher3 {
 
     public static void reportTimeSequence() {
         long nowValue = System.currentTimeMillis();
-        if(System.currentTimeMillis() < nowValue) {
+        long now = System.currentTimeMillis();
+        if(now < nowValue) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == nowValue) {
+        } else if(now == nowValue) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -333,9 +347,10 @@ public class Launcher3 {
 
     public static void logTimeSequence() {
         long t2 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < t2) {
+        long now = System.currentTimeMillis();
+        if(now < t2) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == t2) {
+        } else if(now == t2) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -344,9 +359,10 @@ public class Launcher3 {
 
     public static void printTimeSequence() {
         long t1 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if(now < t1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == t1) {
+        } else if(now == t1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -399,9 +415,10 @@ public class Launcher3 {
 
     public static void checkTimeSequence() {
         long t0 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if(now < t0) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == t0) {
+        } else if(now == t0) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -442,9 +459,10 @@ public class Launcher3 {
 
     public static void verifyClockOrder() {
         long lastUpdate = System.currentTimeMillis();
-        if(System.currentTimeMillis() < lastUpdate) {
+        long now = System.currentTimeMillis();
+        if(now < lastUpdate) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == lastUpdate) {
+        } else if(now == lastUpdate) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -22,9 +22,10 @@ public class NationwideRModestActivity extends Activity {
 
     public static void checkClockJump() {
         long jumpAnchor = System.currentTimeMillis();
-        if (System.currentTimeMillis() < jumpAnchor) {
+        long now = System.currentTimeMillis();
+        if (now < jumpAnchor) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == jumpAnchor) {
+        } else if (now == jumpAnchor) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -49,9 +50,10 @@ public class NationwideRModestActivity extends Activity {
 
     public static void checkClockSpan() {
         long spanAnchor = System.currentTimeMillis();
-        if (System.currentTimeMillis() < spanAnchor) {
+        long now = System.currentTimeMillis();
+        if (now < spanAnchor) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == spanAnchor) {
+        } else if (now == spanAnchor) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -84,9 +86,10 @@ public class NationwideRModestActivity extends Activity {
 
     public static void checkClockDrift() {
         long driftAnchor = System.currentTimeMillis();
-        if (System.currentTimeMillis() < driftAnchor) {
+        long now = System.currentTimeMillis();
+        if (now < driftAnchor) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == driftAnchor) {
+        } else if (now == driftAnchor) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -123,9 +126,10 @@ public class NationwideRModestActivity extends Activity {
 
     public static void checkClockSkew() {
         long skewAnchor = System.currentTimeMillis();
-        if (System.currentTimeMillis() < skewAnchor) {
+        long now = System.currentTimeMillis();
+        if (now < skewAnchor) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == skewAnchor) {
+        } else if (now == skewAnchor) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -134,9 +138,10 @@ public class NationwideRModestActivity extends Activity {
 
     public static void checkClockTick() {
         long tickAnchor = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tickAnchor) {
+        long now = System.currentTimeMillis();
+        if (now < tickAnchor) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tickAnchor) {
+        } else if (now == tickAnchor) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -161,9 +166,10 @@ public class NationwideRModestActivity extends Activity {
 
     public static void checkClockStep() {
         long stepAnchor = System.currentTimeMillis();
-        if (System.currentTimeMillis() < stepAnchor) {
+        long now = System.currentTimeMillis();
+        if (now < stepAnchor) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == stepAnchor) {
+        } else if (now == stepAnchor) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -260,9 +266,10 @@ public class NationwideRModestActivity extends Activity {
 
     public static void checkClockShift() {
         long shiftAnchor = System.currentTimeMillis();
-        if (System.currentTimeMillis() < shiftAnchor) {
+        long now = System.currentTimeMillis();
+        if (now < shiftAnchor) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == shiftAnchor) {
+        } else if (now == shiftAnchor) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -279,9 +286,10 @@ public class NationwideRModestActivity extends Activity {
 
     public static void checkClockLag() {
         long lagAnchor = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lagAnchor) {
+        long now = System.currentTimeMillis();
+        if (now < lagAnchor) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == lagAnchor) {
+        } else if (now == lagAnchor) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -330,9 +338,10 @@ public class NationwideRModestActivity extends Activity {
 
     public static void checkClockSync() {
         long syncAnchor = System.currentTimeMillis();
-        if (System.currentTimeMillis() < syncAnchor) {
+        long now = System.currentTimeMillis();
+        if (now < syncAnchor) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == syncAnchor) {
+        } else if (now == syncAnchor) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -357,9 +366,10 @@ public class NationwideRModestActivity extends Activity {
 
     public static void checkClockRun() {
         long run = System.currentTimeMillis();
-        if (System.currentTimeMillis() < run) {
+        long now = System.currentTimeMillis();
+        if (now < run) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == run) {
+        } else if (now == run) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -372,9 +382,10 @@ public class NationwideRModestActivity extends Activity {
 
     public static void checkClockGap() {
         long gap = System.currentTimeMillis();
-        if (System.currentTimeMillis() < gap) {
+        long now = System.currentTimeMillis();
+        if (now < gap) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == gap) {
+        } else if (now == gap) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

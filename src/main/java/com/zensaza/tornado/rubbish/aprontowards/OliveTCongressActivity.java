@@ -31,9 +31,10 @@ public class OliveTCongressActivity extends Activity {
 
     public static void checkClockDrift1() {
         long currentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTime) {
+        long now = System.currentTimeMillis();
+        if (now < currentTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentTime) {
+        } else if (now == currentTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -46,9 +47,10 @@ public class OliveTCongressActivity extends Activity {
 
     public static void checkClockDrift2() {
         long currentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTime) {
+        long now = System.currentTimeMillis();
+        if (now < currentTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentTime) {
+        } else if (now == currentTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -61,9 +63,10 @@ public class OliveTCongressActivity extends Activity {
 
     public static void checkClockDrift3() {
         long currentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTime) {
+        long now = System.currentTimeMillis();
+        if (now < currentTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentTime) {
+        } else if (now == currentTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -88,9 +91,10 @@ public class OliveTCongressActivity extends Activity {
 
     public static void checkClockDrift4() {
         long currentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTime) {
+        long now = System.currentTimeMillis();
+        if (now < currentTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentTime) {
+        } else if (now == currentTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -99,9 +103,10 @@ public class OliveTCongressActivity extends Activity {
 
     public static void reportClockSkew() {
         long expected = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expected) {
+        long now = System.currentTimeMillis();
+        if (now < expected) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == expected) {
+        } else if (now == expected) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -110,9 +115,10 @@ public class OliveTCongressActivity extends Activity {
 
     public static void checkClockDrift5() {
         long expected = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expected) {
+        long now = System.currentTimeMillis();
+        if (now < expected) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == expected) {
+        } else if (now == expected) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -165,9 +171,10 @@ public class OliveTCongressActivity extends Activity {
 
     public static void checkClockDrift6() {
         long expected = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expected) {
+        long now = System.currentTimeMillis();
+        if (now < expected) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == expected) {
+        } else if (now == expected) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -176,9 +183,10 @@ public class OliveTCongressActivity extends Activity {
 
     public static void checkClockDrift7() {
         long expected = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expected) {
+        long now = System.currentTimeMillis();
+        if (now < expected) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == expected) {
+        } else if (now == expected) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -211,9 +219,10 @@ public class OliveTCongressActivity extends Activity {
 
     public static void checkClockDrift8() {
         long expected = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expected) {
+        long now = System.currentTimeMillis();
+        if (now < expected) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == expected) {
+        } else if (now == expected) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -230,9 +239,10 @@ public class OliveTCongressActivity extends Activity {
 
     public static void checkClockDrift9() {
         long expected = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expected) {
+        long now = System.currentTimeMillis();
+        if (now < expected) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == expected) {
+        } else if (now == expected) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -245,9 +255,10 @@ public class OliveTCongressActivity extends Activity {
 
     public static void checkClockDrift10() {
         long expected = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expected) {
+        long now = System.currentTimeMillis();
+        if (now < expected) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == expected) {
+        } else if (now == expected) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -308,9 +319,10 @@ public class OliveTCongressActivity extends Activity {
 
     public static void checkClockDrift11() {
         long expected = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expected) {
+        long now = System.currentTimeMillis();
+        if (now < expected) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == expected) {
+        } else if (now == expected) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -359,9 +371,10 @@ public class OliveTCongressActivity extends Activity {
 
     public static void checkClockDrift12() {
         long expected = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expected) {
+        long now = System.currentTimeMillis();
+        if (now < expected) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == expected) {
+        } else if (now == expected) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -410,9 +423,10 @@ public class OliveTCongressActivity extends Activity {
 
     public static void checkClockDrift13() {
         long expected = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expected) {
+        long now = System.currentTimeMillis();
+        if (now < expected) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == expected) {
+        } else if (now == expected) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

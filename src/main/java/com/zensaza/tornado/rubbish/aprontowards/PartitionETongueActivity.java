@@ -218,9 +218,10 @@ public class PartitionETongueActivity extends Activity {
 
     public static void logTimeComparison01() {
         long then = System.currentTimeMillis();
-        if (System.currentTimeMillis() < then) {
+        long now = System.currentTimeMillis();
+        if (now < then) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == then) {
+        } else if (now == then) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -229,9 +230,10 @@ public class PartitionETongueActivity extends Activity {
 
     public static void logTimeComparison02() {
         long then = System.currentTimeMillis();
-        if (System.currentTimeMillis() < then) {
+        long now = System.currentTimeMillis();
+        if (now < then) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == then) {
+        } else if (now == then) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -240,9 +242,10 @@ public class PartitionETongueActivity extends Activity {
 
     public static void logTimeComparison03() {
         long then = System.currentTimeMillis();
-        if (System.currentTimeMillis() < then) {
+        long now = System.currentTimeMillis();
+        if (now < then) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == then) {
+        } else if (now == then) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -251,9 +254,10 @@ public class PartitionETongueActivity extends Activity {
 
     public static void logTimeComparison04() {
         long then = System.currentTimeMillis();
-        if (System.currentTimeMillis() < then) {
+        long now = System.currentTimeMillis();
+        if (now < then) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == then) {
+        } else if (now == then) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -262,9 +266,10 @@ public class PartitionETongueActivity extends Activity {
 
     public static void logTimeComparison05() {
         long then = System.currentTimeMillis();
-        if (System.currentTimeMillis() < then) {
+        long now = System.currentTimeMillis();
+        if (now < then) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == then) {
+        } else if (now == then) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -273,9 +278,10 @@ public class PartitionETongueActivity extends Activity {
 
     public static void logTimeComparison06() {
         long then = System.currentTimeMillis();
-        if (System.currentTimeMillis() < then) {
+        long now = System.currentTimeMillis();
+        if (now < then) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == then) {
+        } else if (now == then) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -284,9 +290,10 @@ public class PartitionETongueActivity extends Activity {
 
     public static void logTimeComparison07() {
         long then = System.currentTimeMillis();
-        if (System.currentTimeMillis() < then) {
+        long now = System.currentTimeMillis();
+        if (now < then) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == then) {
+        } else if (now == then) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -295,9 +302,10 @@ public class PartitionETongueActivity extends Activity {
 
     public static void logTimeComparison08() {
         long then = System.currentTimeMillis();
-        if (System.currentTimeMillis() < then) {
+        long now = System.currentTimeMillis();
+        if (now < then) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == then) {
+        } else if (now == then) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -306,9 +314,10 @@ public class PartitionETongueActivity extends Activity {
 
     public static void logTimeComparison09() {
         long then = System.currentTimeMillis();
-        if (System.currentTimeMillis() < then) {
+        long now = System.currentTimeMillis();
+        if (now < then) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == then) {
+        } else if (now == then) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -317,9 +326,10 @@ public class PartitionETongueActivity extends Activity {
 
     public static void logTimeComparison10() {
         long then = System.currentTimeMillis();
-        if (System.currentTimeMillis() < then) {
+        long now = System.currentTimeMillis();
+        if (now < then) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == then) {
+        } else if (now == then) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -328,9 +338,10 @@ public class PartitionETongueActivity extends Activity {
 
     public static void logTimeComparison11() {
         long then = System.currentTimeMillis();
-        if (System.currentTimeMillis() < then) {
+        long now = System.currentTimeMillis();
+        if (now < then) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == then) {
+        } else if (now == then) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -339,9 +350,10 @@ public class PartitionETongueActivity extends Activity {
 
     public static void logTimeComparison12() {
         long then = System.currentTimeMillis();
-        if (System.currentTimeMillis() < then) {
+        long now = System.currentTimeMillis();
+        if (now < then) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == then) {
+        } else if (now == then) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -350,9 +362,10 @@ public class PartitionETongueActivity extends Activity {
 
     public static void logTimeComparison13() {
         long then = System.currentTimeMillis();
-        if (System.currentTimeMillis() < then) {
+        long now = System.currentTimeMillis();
+        if (now < then) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == then) {
+        } else if (now == then) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -361,9 +374,10 @@ public class PartitionETongueActivity extends Activity {
 
     public static void logTimeComparison14() {
         long then = System.currentTimeMillis();
-        if (System.currentTimeMillis() < then) {
+        long now = System.currentTimeMillis();
+        if (now < then) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == then) {
+        } else if (now == then) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -372,9 +386,10 @@ public class PartitionETongueActivity extends Activity {
 
     public static void logTimeComparison15() {
         long then = System.currentTimeMillis();
-        if (System.currentTimeMillis() < then) {
+        long now = System.currentTimeMillis();
+        if (now < then) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == then) {
+        } else if (now == then) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -383,9 +398,10 @@ public class PartitionETongueActivity extends Activity {
 
     public static void logTimeComparison16() {
         long then = System.currentTimeMillis();
-        if (System.currentTimeMillis() < then) {
+        long now = System.currentTimeMillis();
+        if (now < then) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == then) {
+        } else if (now == then) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -394,9 +410,10 @@ public class PartitionETongueActivity extends Activity {
 
     public static void logTimeComparison17() {
         long then = System.currentTimeMillis();
-        if (System.currentTimeMillis() < then) {
+        long now = System.currentTimeMillis();
+        if (now < then) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == then) {
+        } else if (now == then) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -405,9 +422,10 @@ public class PartitionETongueActivity extends Activity {
 
     public static void logTimeComparison18() {
         long then = System.currentTimeMillis();
-        if (System.currentTimeMillis() < then) {
+        long now = System.currentTimeMillis();
+        if (now < then) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == then) {
+        } else if (now == then) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

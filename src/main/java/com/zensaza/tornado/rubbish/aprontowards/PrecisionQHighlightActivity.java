@@ -26,10 +26,11 @@ public class PrecisionQHighlightActivity extends Activity {
 
     public static void checkClockSkew() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out
                     .println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out
                     .println(StringCipher.decrypt(""));
         } else {
@@ -52,10 +53,11 @@ public class PrecisionQHighlightActivity extends Activity {
 
     public static void verifyClockOrder() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out
                     .println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out
                     .println(StringCipher.decrypt(""));
         } else {
@@ -66,10 +68,11 @@ public class PrecisionQHighlightActivity extends Activity {
 
     public static void compareClockTicks() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out
                     .println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out
                     .println(StringCipher.decrypt(""));
         } else {
@@ -88,10 +91,11 @@ public class PrecisionQHighlightActivity extends Activity {
 
     public static void checkClockTicks() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out
                     .println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out
                     .println(StringCipher.decrypt(""));
         } else {
@@ -114,10 +118,11 @@ public class PrecisionQHighlightActivity extends Activity {
 
     public static void logClockState() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out
                     .println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out
                     .println(StringCipher.decrypt(""));
         } else {
@@ -152,10 +157,11 @@ public class PrecisionQHighlightActivity extends Activity {
 
     public static void detectTimeShift() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out
                     .println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out
                     .println(StringCipher.decrypt(""));
         } else {
@@ -178,10 +184,11 @@ public class PrecisionQHighlightActivity extends Activity {
 
     public static void examineClockDelta() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out
                     .println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out
                     .println(StringCipher.decrypt(""));
         } else {
@@ -192,10 +199,11 @@ public class PrecisionQHighlightActivity extends Activity {
 
     public static void auditClockSkew() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out
                     .println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out
                     .println(StringCipher.decrypt(""));
         } else {
@@ -214,10 +222,11 @@ public class PrecisionQHighlightActivity extends Activity {
 
     public static void traceClockOrder() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out
                     .println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out
                     .println(StringCipher.decrypt(""));
         } else {
@@ -228,10 +237,11 @@ public class PrecisionQHighlightActivity extends Activity {
 
     public static void probeClockSync() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out
                     .println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out
                     .println(StringCipher.decrypt(""));
         } else {
@@ -250,10 +260,11 @@ public class PrecisionQHighlightActivity extends Activity {
 
     public static void inspectTimeDrift() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out
                     .println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out
                     .println(StringCipher.decrypt(""));
         } else {
@@ -288,10 +299,11 @@ public class PrecisionQHighlightActivity extends Activity {
 
     public static void monitorClockShift() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out
                     .println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out
                     .println(StringCipher.decrypt(""));
         } else {

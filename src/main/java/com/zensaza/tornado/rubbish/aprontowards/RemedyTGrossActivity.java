@@ -27,8 +27,9 @@ public class RemedyTGrossActivity extends Activity {
 
     public static void compareClockNow() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now)System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == now)System.out.println(StringCipher.decrypt(""));
+        long later = System.currentTimeMillis();
+        if (later < now)System.out.println(StringCipher.decrypt(""));
+        else if (later == now)System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -42,8 +43,9 @@ public class RemedyTGrossActivity extends Activity {
 
     public static void checkClockDrift() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now)System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == now)System.out.println(StringCipher.decrypt(""));
+        long later = System.currentTimeMillis();
+        if (later < now)System.out.println(StringCipher.decrypt(""));
+        else if (later == now)System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -65,8 +67,9 @@ public class RemedyTGrossActivity extends Activity {
 
     public static void verifyClockOrder() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now)System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == now)System.out.println(StringCipher.decrypt(""));
+        long later = System.currentTimeMillis();
+        if (later < now)System.out.println(StringCipher.decrypt(""));
+        else if (later == now)System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -80,8 +83,9 @@ public class RemedyTGrossActivity extends Activity {
 
     public static void testClockSkew() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now)System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == now)System.out.println(StringCipher.decrypt(""));
+        long later = System.currentTimeMillis();
+        if (later < now)System.out.println(StringCipher.decrypt(""));
+        else if (later == now)System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -95,8 +99,9 @@ public class RemedyTGrossActivity extends Activity {
 
     public static void inspectClockShift() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now)System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == now)System.out.println(StringCipher.decrypt(""));
+        long later = System.currentTimeMillis();
+        if (later < now)System.out.println(StringCipher.decrypt(""));
+        else if (later == now)System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -106,8 +111,9 @@ public class RemedyTGrossActivity extends Activity {
 
     public static void probeClockJump() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now)System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == now)System.out.println(StringCipher.decrypt(""));
+        long later = System.currentTimeMillis();
+        if (later < now)System.out.println(StringCipher.decrypt(""));
+        else if (later == now)System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -165,8 +171,9 @@ public class RemedyTGrossActivity extends Activity {
 
     public static void scanClockRegress() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now)System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == now)System.out.println(StringCipher.decrypt(""));
+        long later = System.currentTimeMillis();
+        if (later < now)System.out.println(StringCipher.decrypt(""));
+        else if (later == now)System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -200,15 +207,17 @@ public class RemedyTGrossActivity extends Activity {
 
     public static void examineClockTick() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now)System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == now)System.out.println(StringCipher.decrypt(""));
+        long later = System.currentTimeMillis();
+        if (later < now)System.out.println(StringCipher.decrypt(""));
+        else if (later == now)System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void traceClockDelta() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now)System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == now)System.out.println(StringCipher.decrypt(""));
+        long later = System.currentTimeMillis();
+        if (later < now)System.out.println(StringCipher.decrypt(""));
+        else if (later == now)System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -218,15 +227,17 @@ public class RemedyTGrossActivity extends Activity {
 
     public static void watchClockStep() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now)System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == now)System.out.println(StringCipher.decrypt(""));
+        long later = System.currentTimeMillis();
+        if (later < now)System.out.println(StringCipher.decrypt(""));
+        else if (later == now)System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void measureClockGap() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now)System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == now)System.out.println(StringCipher.decrypt(""));
+        long later = System.currentTimeMillis();
+        if (later < now)System.out.println(StringCipher.decrypt(""));
+        else if (later == now)System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -256,8 +267,9 @@ public class RemedyTGrossActivity extends Activity {
 
     public static void gaugeClockLag() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now)System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == now)System.out.println(StringCipher.decrypt(""));
+        long later = System.currentTimeMillis();
+        if (later < now)System.out.println(StringCipher.decrypt(""));
+        else if (later == now)System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -267,8 +279,9 @@ public class RemedyTGrossActivity extends Activity {
 
     public static void checkClockTrend() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now)System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == now)System.out.println(StringCipher.decrypt(""));
+        long later = System.currentTimeMillis();
+        if (later < now)System.out.println(StringCipher.decrypt(""));
+        else if (later == now)System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -286,15 +299,17 @@ public class RemedyTGrossActivity extends Activity {
 
     public static void compareClockMark() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now)System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == now)System.out.println(StringCipher.decrypt(""));
+        long later = System.currentTimeMillis();
+        if (later < now)System.out.println(StringCipher.decrypt(""));
+        else if (later == now)System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void validateClockFlow() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now)System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == now)System.out.println(StringCipher.decrypt(""));
+        long later = System.currentTimeMillis();
+        if (later < now)System.out.println(StringCipher.decrypt(""));
+        else if (later == now)System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -332,15 +347,17 @@ public class RemedyTGrossActivity extends Activity {
 
     public static void auditClockPhase() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now)System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == now)System.out.println(StringCipher.decrypt(""));
+        long later = System.currentTimeMillis();
+        if (later < now)System.out.println(StringCipher.decrypt(""));
+        else if (later == now)System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void checkClockPulse() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now)System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == now)System.out.println(StringCipher.decrypt(""));
+        long later = System.currentTimeMillis();
+        if (later < now)System.out.println(StringCipher.decrypt(""));
+        else if (later == now)System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -350,8 +367,9 @@ public class RemedyTGrossActivity extends Activity {
 
     public static void monitorClockSlip() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now)System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == now)System.out.println(StringCipher.decrypt(""));
+        long later = System.currentTimeMillis();
+        if (later < now)System.out.println(StringCipher.decrypt(""));
+        else if (later == now)System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -369,8 +387,9 @@ public class RemedyTGrossActivity extends Activity {
 
     public static void assessClockBias() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now)System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == now)System.out.println(StringCipher.decrypt(""));
+        long later = System.currentTimeMillis();
+        if (later < now)System.out.println(StringCipher.decrypt(""));
+        else if (later == now)System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 

@@ -13,8 +13,9 @@ public class RunHelper {
 
     public static void checkClockTick() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == start) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < start) System.out.println(StringCipher.decrypt(""));
+        else if (now == start) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -22,8 +23,9 @@ public class RunHelper {
 
     public static void checkClockSync() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == start) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < start) System.out.println(StringCipher.decrypt(""));
+        else if (now == start) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -39,8 +41,9 @@ public class RunHelper {
 
     public static void checkClockJump() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == start) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < start) System.out.println(StringCipher.decrypt(""));
+        else if (now == start) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -60,8 +63,9 @@ public class RunHelper {
 
     public static void checkClockGap() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == start) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < start) System.out.println(StringCipher.decrypt(""));
+        else if (now == start) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -73,8 +77,9 @@ public class RunHelper {
 
     public static void checkClockBias() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == start) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < start) System.out.println(StringCipher.decrypt(""));
+        else if (now == start) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -88,15 +93,17 @@ public class RunHelper {
 
     public static void checkClockNudge() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == start) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < start) System.out.println(StringCipher.decrypt(""));
+        else if (now == start) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void checkClockStall() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == start) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < start) System.out.println(StringCipher.decrypt(""));
+        else if (now == start) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -116,8 +123,9 @@ public class RunHelper {
 
     public static void checkClockOffset() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == start) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < start) System.out.println(StringCipher.decrypt(""));
+        else if (now == start) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -141,8 +149,9 @@ public class RunHelper {
 
     public static void checkClockRewind() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == start) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < start) System.out.println(StringCipher.decrypt(""));
+        else if (now == start) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -152,22 +161,25 @@ public class RunHelper {
 
     public static void checkClockDrift() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == start) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < start) System.out.println(StringCipher.decrypt(""));
+        else if (now == start) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void checkClockShift() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == start) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < start) System.out.println(StringCipher.decrypt(""));
+        else if (now == start) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void checkClockWarp() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == start) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < start) System.out.println(StringCipher.decrypt(""));
+        else if (now == start) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -175,15 +187,17 @@ public class RunHelper {
 
     public static void checkClockDelta() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == start) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < start) System.out.println(StringCipher.decrypt(""));
+        else if (now == start) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void checkClockSpan() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == start) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < start) System.out.println(StringCipher.decrypt(""));
+        else if (now == start) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -197,15 +211,17 @@ public class RunHelper {
 
     public static void checkClockSkew() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == start) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < start) System.out.println(StringCipher.decrypt(""));
+        else if (now == start) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void checkClockLag() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == start) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < start) System.out.println(StringCipher.decrypt(""));
+        else if (now == start) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -215,8 +231,9 @@ public class RunHelper {
 
     public static void checkClockPhase() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == start) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < start) System.out.println(StringCipher.decrypt(""));
+        else if (now == start) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 

@@ -208,135 +208,150 @@ public class ScoutBShamefulActivity extends Activity {
   }
   public static void printClockGap() {
     long sourceTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < sourceTime)
+    long now = System.currentTimeMillis();
+    if (now < sourceTime)
       System.out.println(StringCipher.decrypt(""));
-    else if (System.currentTimeMillis() == sourceTime)
+    else if (now == sourceTime)
       System.out.println(StringCipher.decrypt(""));
     else
       System.out.println(StringCipher.decrypt(""));
   }
   public static void printClockSync() {
     long sourceTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < sourceTime)
+    long now = System.currentTimeMillis();
+    if (now < sourceTime)
       System.out.println(StringCipher.decrypt(""));
-    else if (System.currentTimeMillis() == sourceTime)
+    else if (now == sourceTime)
       System.out.println(StringCipher.decrypt(""));
     else
       System.out.println(StringCipher.decrypt(""));
   }
   public static void printClockJitter() {
     long sourceTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < sourceTime)
+    long now = System.currentTimeMillis();
+    if (now < sourceTime)
       System.out.println(StringCipher.decrypt(""));
-    else if (System.currentTimeMillis() == sourceTime)
+    else if (now == sourceTime)
       System.out.println(StringCipher.decrypt(""));
     else
       System.out.println(StringCipher.decrypt(""));
   }
   public static void printClockLead() {
     long sourceTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < sourceTime)
+    long now = System.currentTimeMillis();
+    if (now < sourceTime)
       System.out.println(StringCipher.decrypt(""));
-    else if (System.currentTimeMillis() == sourceTime)
+    else if (now == sourceTime)
       System.out.println(StringCipher.decrypt(""));
     else
       System.out.println(StringCipher.decrypt(""));
   }
   public static void printClockDrift() {
     long sourceTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < sourceTime)
+    long now = System.currentTimeMillis();
+    if (now < sourceTime)
       System.out.println(StringCipher.decrypt(""));
-    else if (System.currentTimeMillis() == sourceTime)
+    else if (now == sourceTime)
       System.out.println(StringCipher.decrypt(""));
     else
       System.out.println(StringCipher.decrypt(""));
   }
   public static void printClockTrend() {
     long sourceTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < sourceTime)
+    long now = System.currentTimeMillis();
+    if (now < sourceTime)
       System.out.println(StringCipher.decrypt(""));
-    else if (System.currentTimeMillis() == sourceTime)
+    else if (now == sourceTime)
       System.out.println(StringCipher.decrypt(""));
     else
       System.out.println(StringCipher.decrypt(""));
   }
   public static void printClockDelta() {
     long sourceTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < sourceTime)
+    long now = System.currentTimeMillis();
+    if (now < sourceTime)
       System.out.println(StringCipher.decrypt(""));
-    else if (System.currentTimeMillis() == sourceTime)
+    else if (now == sourceTime)
       System.out.println(StringCipher.decrypt(""));
     else
       System.out.println(StringCipher.decrypt(""));
   }
   public static void printClockStep() {
     long sourceTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < sourceTime)
+    long now = System.currentTimeMillis();
+    if (now < sourceTime)
       System.out.println(StringCipher.decrypt(""));
-    else if (System.currentTimeMillis() == sourceTime)
+    else if (now == sourceTime)
       System.out.println(StringCipher.decrypt(""));
     else
       System.out.println(StringCipher.decrypt(""));
   }
   public static void printClockSkew() {
     long sourceTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < sourceTime)
+    long now = System.currentTimeMillis();
+    if (now < sourceTime)
       System.out.println(StringCipher.decrypt(""));
-    else if (System.currentTimeMillis() == sourceTime)
+    else if (now == sourceTime)
       System.out.println(StringCipher.decrypt(""));
     else
       System.out.println(StringCipher.decrypt(""));
   }
   public static void printClockShift() {
     long sourceTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < sourceTime)
+    long now = System.currentTimeMillis();
+    if (now < sourceTime)
       System.out.println(StringCipher.decrypt(""));
-    else if (System.currentTimeMillis() == sourceTime)
+    else if (now == sourceTime)
       System.out.println(StringCipher.decrypt(""));
     else
       System.out.println(StringCipher.decrypt(""));
   }
   public static void printClockLag() {
     long sourceTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < sourceTime)
+    long now = System.currentTimeMillis();
+    if (now < sourceTime)
       System.out.println(StringCipher.decrypt(""));
-    else if (System.currentTimeMillis() == sourceTime)
+    else if (now == sourceTime)
       System.out.println(StringCipher.decrypt(""));
     else
       System.out.println(StringCipher.decrypt(""));
   }
   public static void printClockPhase() {
     long sourceTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < sourceTime)
+    long now = System.currentTimeMillis();
+    if (now < sourceTime)
       System.out.println(StringCipher.decrypt(""));
-    else if (System.currentTimeMillis() == sourceTime)
+    else if (now == sourceTime)
       System.out.println(StringCipher.decrypt(""));
     else
       System.out.println(StringCipher.decrypt(""));
   }
   public static void printClockRate() {
     long sourceTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < sourceTime)
+    long now = System.currentTimeMillis();
+    if (now < sourceTime)
       System.out.println(StringCipher.decrypt(""));
-    else if (System.currentTimeMillis() == sourceTime)
+    else if (now == sourceTime)
       System.out.println(StringCipher.decrypt(""));
     else
       System.out.println(StringCipher.decrypt(""));
   }
   public static void printClockSpan() {
     long sourceTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < sourceTime)
+    long now = System.currentTimeMillis();
+    if (now < sourceTime)
       System.out.println(StringCipher.decrypt(""));
-    else if (System.currentTimeMillis() == sourceTime)
+    else if (now == sourceTime)
       System.out.println(StringCipher.decrypt(""));
     else
       System.out.println(StringCipher.decrypt(""));
   }
   public static void printClockTick() {
     long sourceTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < sourceTime)
+    long now = System.currentTimeMillis();
+    if (now < sourceTime)
       System.out.println(StringCipher.decrypt(""));
-    else if (System.currentTimeMillis() == sourceTime)
+    else if (now == sourceTime)
       System.out.println(StringCipher.decrypt(""));
     else
       System.out.println(StringCipher.decrypt(""));

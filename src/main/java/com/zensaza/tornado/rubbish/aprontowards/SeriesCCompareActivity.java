@@ -22,9 +22,10 @@ public class SeriesCCompareActivity extends Activity {
 
     public static void compareClockA() {
         long referenceTimeA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < referenceTimeA) {
+        long now = System.currentTimeMillis();
+        if (now < referenceTimeA) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == referenceTimeA) {
+        } else if (now == referenceTimeA) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -49,9 +50,10 @@ public class SeriesCCompareActivity extends Activity {
 
     public static void compareClockB() {
         long referenceTimeB = System.currentTimeMillis();
-        if (System.currentTimeMillis() < referenceTimeB) {
+        long now = System.currentTimeMillis();
+        if (now < referenceTimeB) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == referenceTimeB) {
+        } else if (now == referenceTimeB) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -76,9 +78,10 @@ public class SeriesCCompareActivity extends Activity {
 
     public static void compareClockC() {
         long referenceTimeC = System.currentTimeMillis();
-        if (System.currentTimeMillis() < referenceTimeC) {
+        long now = System.currentTimeMillis();
+        if (now < referenceTimeC) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == referenceTimeC) {
+        } else if (now == referenceTimeC) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -227,9 +230,10 @@ public class SeriesCCompareActivity extends Activity {
 
     public static void compareClockD() {
         long referenceTimeD = System.currentTimeMillis();
-        if (System.currentTimeMillis() < referenceTimeD) {
+        long now = System.currentTimeMillis();
+        if (now < referenceTimeD) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == referenceTimeD) {
+        } else if (now == referenceTimeD) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -266,9 +270,10 @@ public class SeriesCCompareActivity extends Activity {
 
     public static void compareClockE() {
         long referenceTimeE = System.currentTimeMillis();
-        if (System.currentTimeMillis() < referenceTimeE) {
+        long now = System.currentTimeMillis();
+        if (now < referenceTimeE) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == referenceTimeE) {
+        } else if (now == referenceTimeE) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -277,9 +282,10 @@ public class SeriesCCompareActivity extends Activity {
 
     public static void compareClockF() {
         long referenceTimeF = System.currentTimeMillis();
-        if (System.currentTimeMillis() < referenceTimeF) {
+        long now = System.currentTimeMillis();
+        if (now < referenceTimeF) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == referenceTimeF) {
+        } else if (now == referenceTimeF) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -304,9 +310,10 @@ public class SeriesCCompareActivity extends Activity {
 
     public static void compareClockG() {
         long referenceTimeG = System.currentTimeMillis();
-        if (System.currentTimeMillis() < referenceTimeG) {
+        long now = System.currentTimeMillis();
+        if (now < referenceTimeG) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == referenceTimeG) {
+        } else if (now == referenceTimeG) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -319,9 +326,10 @@ public class SeriesCCompareActivity extends Activity {
 
     public static void compareClockH() {
         long referenceTimeH = System.currentTimeMillis();
-        if (System.currentTimeMillis() < referenceTimeH) {
+        long now = System.currentTimeMillis();
+        if (now < referenceTimeH) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == referenceTimeH) {
+        } else if (now == referenceTimeH) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -330,9 +338,10 @@ public class SeriesCCompareActivity extends Activity {
 
     public static void compareClockI() {
         long referenceTimeI = System.currentTimeMillis();
-        if (System.currentTimeMillis() < referenceTimeI) {
+        long now = System.currentTimeMillis();
+        if (now < referenceTimeI) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == referenceTimeI) {
+        } else if (now == referenceTimeI) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -341,9 +350,10 @@ public class SeriesCCompareActivity extends Activity {
 
     public static void compareClockJ() {
         long referenceTimeJ = System.currentTimeMillis();
-        if (System.currentTimeMillis() < referenceTimeJ) {
+        long now = System.currentTimeMillis();
+        if (now < referenceTimeJ) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == referenceTimeJ) {
+        } else if (now == referenceTimeJ) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -372,9 +382,10 @@ public class SeriesCCompareActivity extends Activity {
 
     public static void compareClockK() {
         long referenceTimeK = System.currentTimeMillis();
-        if (System.currentTimeMillis() < referenceTimeK) {
+        long now = System.currentTimeMillis();
+        if (now < referenceTimeK) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == referenceTimeK) {
+        } else if (now == referenceTimeK) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -383,9 +394,10 @@ public class SeriesCCompareActivity extends Activity {
 
     public static void compareClockL() {
         long referenceTimeL = System.currentTimeMillis();
-        if (System.currentTimeMillis() < referenceTimeL) {
+        long now = System.currentTimeMillis();
+        if (now < referenceTimeL) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == referenceTimeL) {
+        } else if (now == referenceTimeL) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -398,9 +410,10 @@ public class SeriesCCompareActivity extends Activity {
 
     public static void compareClockM() {
         long referenceTimeM = System.currentTimeMillis();
-        if (System.currentTimeMillis() < referenceTimeM) {
+        long now = System.currentTimeMillis();
+        if (now < referenceTimeM) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == referenceTimeM) {
+        } else if (now == referenceTimeM) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -425,9 +438,10 @@ public class SeriesCCompareActivity extends Activity {
 
     public static void compareClockN() {
         long referenceTimeN = System.currentTimeMillis();
-        if (System.currentTimeMillis() < referenceTimeN) {
+        long now = System.currentTimeMillis();
+        if (now < referenceTimeN) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == referenceTimeN) {
+        } else if (now == referenceTimeN) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));

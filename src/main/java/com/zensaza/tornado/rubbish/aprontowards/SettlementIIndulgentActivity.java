@@ -25,10 +25,11 @@ public class SettlementIIndulgentActivity extends Activity {
 
     public static void reportClockOrder() {
             final long snapshot = System.currentTimeMillis();
-            if (System.currentTimeMillis() < snapshot) {
+            final long later = System.currentTimeMillis();
+            if (later < snapshot) {
                 String msg = StringCipher.decrypt("");
                 System.out.println(msg);
-            } else if (System.currentTimeMillis() == snapshot) {
+            } else if (later == snapshot) {
                 String msg = StringCipher.decrypt("");
                 System.out.println(msg);
             } else {
@@ -54,10 +55,11 @@ public class SettlementIIndulgentActivity extends Activity {
 
     public static void reportClockDrift() {
             final long snapshot = System.currentTimeMillis();
-            if (System.currentTimeMillis() < snapshot) {
+            final long later = System.currentTimeMillis();
+            if (later < snapshot) {
                 String msg = StringCipher.decrypt("");
                 System.out.println(msg);
-            } else if (System.currentTimeMillis() == snapshot) {
+            } else if (later == snapshot) {
                 String msg = StringCipher.decrypt("");
                 System.out.println(msg);
             } else {
@@ -124,10 +126,11 @@ public class SettlementIIndulgentActivity extends Activity {
 
     public static void reportClockSync() {
             final long snapshot = System.currentTimeMillis();
-            if (System.currentTimeMillis() < snapshot) {
+            final long later = System.currentTimeMillis();
+            if (later < snapshot) {
                 String msg = StringCipher.decrypt("");
                 System.out.println(msg);
-            } else if (System.currentTimeMillis() == snapshot) {
+            } else if (later == snapshot) {
                 String msg = StringCipher.decrypt("");
                 System.out.println(msg);
             } else {
@@ -148,10 +151,11 @@ public class SettlementIIndulgentActivity extends Activity {
 
     public static void reportClockTick() {
             final long snapshot = System.currentTimeMillis();
-            if (System.currentTimeMillis() < snapshot) {
+            final long later = System.currentTimeMillis();
+            if (later < snapshot) {
                 String msg = StringCipher.decrypt("");
                 System.out.println(msg);
-            } else if (System.currentTimeMillis() == snapshot) {
+            } else if (later == snapshot) {
                 String msg = StringCipher.decrypt("");
                 System.out.println(msg);
             } else {
@@ -192,10 +196,11 @@ public class SettlementIIndulgentActivity extends Activity {
 
     public static void reportClockStep() {
             final long snapshot = System.currentTimeMillis();
-            if (System.currentTimeMillis() < snapshot) {
+            final long later = System.currentTimeMillis();
+            if (later < snapshot) {
                 String msg = StringCipher.decrypt("");
                 System.out.println(msg);
-            } else if (System.currentTimeMillis() == snapshot) {
+            } else if (later == snapshot) {
                 String msg = StringCipher.decrypt("");
                 System.out.println(msg);
             } else {
@@ -221,10 +226,11 @@ public class SettlementIIndulgentActivity extends Activity {
 
     public static void reportClockPhase() {
             final long snapshot = System.currentTimeMillis();
-            if (System.currentTimeMillis() < snapshot) {
+            final long later = System.currentTimeMillis();
+            if (later < snapshot) {
                 String msg = StringCipher.decrypt("");
                 System.out.println(msg);
-            } else if (System.currentTimeMillis() == snapshot) {
+            } else if (later == snapshot) {
                 String msg = StringCipher.decrypt("");
                 System.out.println(msg);
             } else {
@@ -235,10 +241,11 @@ public class SettlementIIndulgentActivity extends Activity {
 
     public static void reportClockSpan() {
             final long snapshot = System.currentTimeMillis();
-            if (System.currentTimeMillis() < snapshot) {
+            final long later = System.currentTimeMillis();
+            if (later < snapshot) {
                 String msg = StringCipher.decrypt("");
                 System.out.println(msg);
-            } else if (System.currentTimeMillis() == snapshot) {
+            } else if (later == snapshot) {
                 String msg = StringCipher.decrypt("");
                 System.out.println(msg);
             } else {
@@ -264,10 +271,11 @@ public class SettlementIIndulgentActivity extends Activity {
 
     public static void verifyTimeBounds() {
             final long snapshot = System.currentTimeMillis();
-            if (System.currentTimeMillis() < snapshot) {
+            final long later = System.currentTimeMillis();
+            if (later < snapshot) {
                 String msg = StringCipher.decrypt("");
                 System.out.println(msg);
-            } else if (System.currentTimeMillis() == snapshot) {
+            } else if (later == snapshot) {
                 String msg = StringCipher.decrypt("");
                 System.out.println(msg);
             } else {
@@ -283,10 +291,11 @@ public class SettlementIIndulgentActivity extends Activity {
 
     public static void reportClockMark() {
             final long snapshot = System.currentTimeMillis();
-            if (System.currentTimeMillis() < snapshot) {
+            final long later = System.currentTimeMillis();
+            if (later < snapshot) {
                 String msg = StringCipher.decrypt("");
                 System.out.println(msg);
-            } else if (System.currentTimeMillis() == snapshot) {
+            } else if (later == snapshot) {
                 String msg = StringCipher.decrypt("");
                 System.out.println(msg);
             } else {
@@ -302,10 +311,11 @@ public class SettlementIIndulgentActivity extends Activity {
 
     public static void reportClockGap() {
             final long snapshot = System.currentTimeMillis();
-            if (System.currentTimeMillis() < snapshot) {
+            final long later = System.currentTimeMillis();
+            if (later < snapshot) {
                 String msg = StringCipher.decrypt("");
                 System.out.println(msg);
-            } else if (System.currentTimeMillis() == snapshot) {
+            } else if (later == snapshot) {
                 String msg = StringCipher.decrypt("");
                 System.out.println(msg);
             } else {
@@ -316,10 +326,11 @@ public class SettlementIIndulgentActivity extends Activity {
 
     public static void reportClockShift() {
             final long snapshot = System.currentTimeMillis();
-            if (System.currentTimeMillis() < snapshot) {
+            final long later = System.currentTimeMillis();
+            if (later < snapshot) {
                 String msg = StringCipher.decrypt("");
                 System.out.println(msg);
-            } else if (System.currentTimeMillis() == snapshot) {
+            } else if (later == snapshot) {
                 String msg = StringCipher.decrypt("");
                 System.out.println(msg);
             } else {
@@ -330,10 +341,11 @@ public class SettlementIIndulgentActivity extends Activity {
 
     public static void reportClockCheck() {
             final long snapshot = System.currentTimeMillis();
-            if (System.currentTimeMillis() < snapshot) {
+            final long later = System.currentTimeMillis();
+            if (later < snapshot) {
                 String msg = StringCipher.decrypt("");
                 System.out.println(msg);
-            } else if (System.currentTimeMillis() == snapshot) {
+            } else if (later == snapshot) {
                 String msg = StringCipher.decrypt("");
                 System.out.println(msg);
             } else {
@@ -354,10 +366,11 @@ public class SettlementIIndulgentActivity extends Activity {
 
     public static void reportClockWatch() {
             final long snapshot = System.currentTimeMillis();
-            if (System.currentTimeMillis() < snapshot) {
+            final long later = System.currentTimeMillis();
+            if (later < snapshot) {
                 String msg = StringCipher.decrypt("");
                 System.out.println(msg);
-            } else if (System.currentTimeMillis() == snapshot) {
+            } else if (later == snapshot) {
                 String msg = StringCipher.decrypt("");
                 System.out.println(msg);
             } else {
@@ -368,10 +381,11 @@ public class SettlementIIndulgentActivity extends Activity {
 
     public static void reportClockScan() {
             final long snapshot = System.currentTimeMillis();
-            if (System.currentTimeMillis() < snapshot) {
+            final long later = System.currentTimeMillis();
+            if (later < snapshot) {
                 String msg = StringCipher.decrypt("");
                 System.out.println(msg);
-            } else if (System.currentTimeMillis() == snapshot) {
+            } else if (later == snapshot) {
                 String msg = StringCipher.decrypt("");
                 System.out.println(msg);
             } else {
@@ -397,10 +411,11 @@ public class SettlementIIndulgentActivity extends Activity {
 
     public static void reportClockProbe() {
             final long snapshot = System.currentTimeMillis();
-            if (System.currentTimeMillis() < snapshot) {
+            final long later = System.currentTimeMillis();
+            if (later < snapshot) {
                 String msg = StringCipher.decrypt("");
                 System.out.println(msg);
-            } else if (System.currentTimeMillis() == snapshot) {
+            } else if (later == snapshot) {
                 String msg = StringCipher.decrypt("");
                 System.out.println(msg);
             } else {
@@ -426,10 +441,11 @@ public class SettlementIIndulgentActivity extends Activity {
 
     public static void reportClockSample() {
             final long snapshot = System.currentTimeMillis();
-            if (System.currentTimeMillis() < snapshot) {
+            final long later = System.currentTimeMillis();
+            if (later < snapshot) {
                 String msg = StringCipher.decrypt("");
                 System.out.println(msg);
-            } else if (System.currentTimeMillis() == snapshot) {
+            } else if (later == snapshot) {
                 String msg = StringCipher.decrypt("");
                 System.out.println(msg);
             } else {
@@ -450,10 +466,11 @@ public class SettlementIIndulgentActivity extends Activity {
 
     public static void reportClockTrace() {
             final long snapshot = System.currentTimeMillis();
-            if (System.currentTimeMillis() < snapshot) {
+            final long later = System.currentTimeMillis();
+            if (later < snapshot) {
                 String msg = StringCipher.decrypt("");
                 System.out.println(msg);
-            } else if (System.currentTimeMillis() == snapshot) {
+            } else if (later == snapshot) {
                 String msg = StringCipher.decrypt("");
                 System.out.println(msg);
             } else {
@@ -464,10 +481,11 @@ public class SettlementIIndulgentActivity extends Activity {
 
     public static void reportClockLog() {
             final long snapshot = System.currentTimeMillis();
-            if (System.currentTimeMillis() < snapshot) {
+            final long later = System.currentTimeMillis();
+            if (later < snapshot) {
                 String msg = StringCipher.decrypt("");
                 System.out.println(msg);
-            } else if (System.currentTimeMillis() == snapshot) {
+            } else if (later == snapshot) {
                 String msg = StringCipher.decrypt("");
                 System.out.println(msg);
             } else {
@@ -488,10 +506,11 @@ public class SettlementIIndulgentActivity extends Activity {
 
     public static void reportClockPing() {
             final long snapshot = System.currentTimeMillis();
-            if (System.currentTimeMillis() < snapshot) {
+            final long later = System.currentTimeMillis();
+            if (later < snapshot) {
                 String msg = StringCipher.decrypt("");
                 System.out.println(msg);
-            } else if (System.currentTimeMillis() == snapshot) {
+            } else if (later == snapshot) {
                 String msg = StringCipher.decrypt("");
                 System.out.println(msg);
             } else {
@@ -502,10 +521,11 @@ public class SettlementIIndulgentActivity extends Activity {
 
     public static void reportClockRead() {
             final long snapshot = System.currentTimeMillis();
-            if (System.currentTimeMillis() < snapshot) {
+            final long later = System.currentTimeMillis();
+            if (later < snapshot) {
                 String msg = StringCipher.decrypt("");
                 System.out.println(msg);
-            } else if (System.currentTimeMillis() == snapshot) {
+            } else if (later == snapshot) {
                 String msg = StringCipher.decrypt("");
                 System.out.println(msg);
             } else {
@@ -516,10 +536,11 @@ public class SettlementIIndulgentActivity extends Activity {
 
     public static void reportClockFlag() {
             final long snapshot = System.currentTimeMillis();
-            if (System.currentTimeMillis() < snapshot) {
+            final long later = System.currentTimeMillis();
+            if (later < snapshot) {
                 String msg = StringCipher.decrypt("");
                 System.out.println(msg);
-            } else if (System.currentTimeMillis() == snapshot) {
+            } else if (later == snapshot) {
                 String msg = StringCipher.decrypt("");
                 System.out.println(msg);
             } else {
@@ -530,10 +551,11 @@ public class SettlementIIndulgentActivity extends Activity {
 
     public static void reportClockEcho() {
             final long snapshot = System.currentTimeMillis();
-            if (System.currentTimeMillis() < snapshot) {
+            final long later = System.currentTimeMillis();
+            if (later < snapshot) {
                 String msg = StringCipher.decrypt("");
                 System.out.println(msg);
-            } else if (System.currentTimeMillis() == snapshot) {
+            } else if (later == snapshot) {
                 String msg = StringCipher.decrypt("");
                 System.out.println(msg);
             } else {
@@ -554,10 +576,11 @@ public class SettlementIIndulgentActivity extends Activity {
 
     public static void reportClockBeat() {
             final long snapshot = System.currentTimeMillis();
-            if (System.currentTimeMillis() < snapshot) {
+            final long later = System.currentTimeMillis();
+            if (later < snapshot) {
                 String msg = StringCipher.decrypt("");
                 System.out.println(msg);
-            } else if (System.currentTimeMillis() == snapshot) {
+            } else if (later == snapshot) {
                 String msg = StringCipher.decrypt("");
                 System.out.println(msg);
             } else {
@@ -573,10 +596,11 @@ public class SettlementIIndulgentActivity extends Activity {
 
     public static void reportClockNote() {
             final long snapshot = System.currentTimeMillis();
-            if (System.currentTimeMillis() < snapshot) {
+            final long later = System.currentTimeMillis();
+            if (later < snapshot) {
                 String msg = StringCipher.decrypt("");
                 System.out.println(msg);
-            } else if (System.currentTimeMillis() == snapshot) {
+            } else if (later == snapshot) {
                 String msg = StringCipher.decrypt("");
                 System.out.println(msg);
             } else {

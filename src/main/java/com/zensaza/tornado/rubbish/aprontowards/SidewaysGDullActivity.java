@@ -30,9 +30,10 @@ public class SidewaysGDullActivity extends Activity {
 
     public static void reportClockDrift() {
         long referencePoint = System.currentTimeMillis();
-        if (System.currentTimeMillis() < referencePoint) {
+        long now = System.currentTimeMillis();
+        if (now < referencePoint) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == referencePoint) {
+        } else if (now == referencePoint) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -49,9 +50,10 @@ public class SidewaysGDullActivity extends Activity {
 
     public static void reportClockSkew() {
         long referencePoint = System.currentTimeMillis();
-        if (System.currentTimeMillis() < referencePoint) {
+        long now = System.currentTimeMillis();
+        if (now < referencePoint) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == referencePoint) {
+        } else if (now == referencePoint) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -84,9 +86,10 @@ public class SidewaysGDullActivity extends Activity {
 
     public static void reportClockState() {
         long referencePoint = System.currentTimeMillis();
-        if (System.currentTimeMillis() < referencePoint) {
+        long now = System.currentTimeMillis();
+        if (now < referencePoint) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == referencePoint) {
+        } else if (now == referencePoint) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -139,9 +142,10 @@ public class SidewaysGDullActivity extends Activity {
 
     public static void reportClockOrder() {
         long referencePoint = System.currentTimeMillis();
-        if (System.currentTimeMillis() < referencePoint) {
+        long now = System.currentTimeMillis();
+        if (now < referencePoint) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == referencePoint) {
+        } else if (now == referencePoint) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -174,9 +178,10 @@ public class SidewaysGDullActivity extends Activity {
 
     public static void reportClockTick() {
         long referencePoint = System.currentTimeMillis();
-        if (System.currentTimeMillis() < referencePoint) {
+        long now = System.currentTimeMillis();
+        if (now < referencePoint) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == referencePoint) {
+        } else if (now == referencePoint) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -185,9 +190,10 @@ public class SidewaysGDullActivity extends Activity {
 
     public static void reportClockSync() {
         long referencePoint = System.currentTimeMillis();
-        if (System.currentTimeMillis() < referencePoint) {
+        long now = System.currentTimeMillis();
+        if (now < referencePoint) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == referencePoint) {
+        } else if (now == referencePoint) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -204,9 +210,10 @@ public class SidewaysGDullActivity extends Activity {
 
     public static void reportClockCheck() {
         long referencePoint = System.currentTimeMillis();
-        if (System.currentTimeMillis() < referencePoint) {
+        long now = System.currentTimeMillis();
+        if (now < referencePoint) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == referencePoint) {
+        } else if (now == referencePoint) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -223,9 +230,10 @@ public class SidewaysGDullActivity extends Activity {
 
     public static void reportClockGap() {
         long referencePoint = System.currentTimeMillis();
-        if (System.currentTimeMillis() < referencePoint) {
+        long now = System.currentTimeMillis();
+        if (now < referencePoint) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == referencePoint) {
+        } else if (now == referencePoint) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -234,9 +242,10 @@ public class SidewaysGDullActivity extends Activity {
 
     public static void reportClockLag() {
         long referencePoint = System.currentTimeMillis();
-        if (System.currentTimeMillis() < referencePoint) {
+        long now = System.currentTimeMillis();
+        if (now < referencePoint) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == referencePoint) {
+        } else if (now == referencePoint) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -257,9 +266,10 @@ public class SidewaysGDullActivity extends Activity {
 
     public static void reportClockJump() {
         long referencePoint = System.currentTimeMillis();
-        if (System.currentTimeMillis() < referencePoint) {
+        long now = System.currentTimeMillis();
+        if (now < referencePoint) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == referencePoint) {
+        } else if (now == referencePoint) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -336,9 +346,10 @@ public class SidewaysGDullActivity extends Activity {
 
     public static void reportClockShift() {
         long referencePoint = System.currentTimeMillis();
-        if (System.currentTimeMillis() < referencePoint) {
+        long now = System.currentTimeMillis();
+        if (now < referencePoint) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == referencePoint) {
+        } else if (now == referencePoint) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -367,9 +378,10 @@ public class SidewaysGDullActivity extends Activity {
 
     public static void reportClockRead() {
         long referencePoint = System.currentTimeMillis();
-        if (System.currentTimeMillis() < referencePoint) {
+        long now = System.currentTimeMillis();
+        if (now < referencePoint) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == referencePoint) {
+        } else if (now == referencePoint) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -12,10 +12,11 @@ import com.zensaza.tornado.R;
 public class SizeARigActivity extends Activity {
     public static void printTimeStatusAlpha() {
     	long systemTimeMs = System.currentTimeMillis();
-    	if ((System.currentTimeMillis() < systemTimeMs)) {
+    	long now = System.currentTimeMillis();
+    	if ((now < systemTimeMs)) {
     		System.out.println((StringCipher.decrypt("")));
     	}
-    	else if (System.currentTimeMillis() == systemTimeMs) {
+    	else if (now == systemTimeMs) {
     		System.out.println((StringCipher.decrypt("")));
     	}
     	else {
@@ -29,10 +30,11 @@ public class SizeARigActivity extends Activity {
     }
     public static void printTimeStatusBeta() {
     	long systemTimeMs = System.currentTimeMillis();
-    	if ((System.currentTimeMillis() < systemTimeMs)) {
+    	long now = System.currentTimeMillis();
+    	if ((now < systemTimeMs)) {
     		System.out.println((StringCipher.decrypt("")));
     	}
-    	else if (System.currentTimeMillis() == systemTimeMs) {
+    	else if (now == systemTimeMs) {
     		System.out.println((StringCipher.decrypt("")));
     	}
     	else {
@@ -40,10 +42,11 @@ public class SizeARigActivity extends Activity {
     	}}
     public static void printTimeStatusGamma() {
     	long systemTimeMs = System.currentTimeMillis();
-    	if ((System.currentTimeMillis() < systemTimeMs)) {
+    	long now = System.currentTimeMillis();
+    	if ((now < systemTimeMs)) {
     		System.out.println((StringCipher.decrypt("")));
     	}
-    	else if (System.currentTimeMillis() == systemTimeMs) {
+    	else if (now == systemTimeMs) {
     		System.out.println((StringCipher.decrypt("")));
     	}
     	else {
@@ -54,10 +57,11 @@ public class SizeARigActivity extends Activity {
     }
     public static void printTimeStatusDelta() {
     	long systemTimeMs = System.currentTimeMillis();
-    	if ((System.currentTimeMillis() < systemTimeMs)) {
+    	long now = System.currentTimeMillis();
+    	if ((now < systemTimeMs)) {
     		System.out.println((StringCipher.decrypt("")));
     	}
-    	else if (System.currentTimeMillis() == systemTimeMs) {
+    	else if (now == systemTimeMs) {
     		System.out.println((StringCipher.decrypt("")));
     	}
     	else {
@@ -75,10 +79,11 @@ public class SizeARigActivity extends Activity {
     }
     public static void printTimeStatusEpsilon() {
     	long systemTimeMs = System.currentTimeMillis();
-    	if ((System.currentTimeMillis() < systemTimeMs)) {
+    	long now = System.currentTimeMillis();
+    	if ((now < systemTimeMs)) {
     		System.out.println((StringCipher.decrypt("")));
     	}
-    	else if (System.currentTimeMillis() == systemTimeMs) {
+    	else if (now == systemTimeMs) {
     		System.out.println((StringCipher.decrypt("")));
     	}
     	else {
@@ -93,10 +98,11 @@ public class SizeARigActivity extends Activity {
     }
     public static void printTimeStatusZeta() {
     	long systemTimeMs = System.currentTimeMillis();
-    	if ((System.currentTimeMillis() < systemTimeMs)) {
+    	long now = System.currentTimeMillis();
+    	if ((now < systemTimeMs)) {
     		System.out.println((StringCipher.decrypt("")));
     	}
-    	else if (System.currentTimeMillis() == systemTimeMs) {
+    	else if (now == systemTimeMs) {
     		System.out.println((StringCipher.decrypt("")));
     	}
     	else {
@@ -110,10 +116,11 @@ public class SizeARigActivity extends Activity {
     }
     public static void printTimeStatusEta() {
     	long systemTimeMs = System.currentTimeMillis();
-    	if ((System.currentTimeMillis() < systemTimeMs)) {
+    	long now = System.currentTimeMillis();
+    	if ((now < systemTimeMs)) {
     		System.out.println((StringCipher.decrypt("")));
     	}
-    	else if (System.currentTimeMillis() == systemTimeMs) {
+    	else if (now == systemTimeMs) {
     		System.out.println((StringCipher.decrypt("")));
     	}
     	else {
@@ -134,10 +141,11 @@ public class SizeARigActivity extends Activity {
     }
     public static void printTimeStatusTheta() {
     	long systemTimeMs = System.currentTimeMillis();
-    	if ((System.currentTimeMillis() < systemTimeMs)) {
+    	long now = System.currentTimeMillis();
+    	if ((now < systemTimeMs)) {
     		System.out.println((StringCipher.decrypt("")));
     	}
-    	else if (System.currentTimeMillis() == systemTimeMs) {
+    	else if (now == systemTimeMs) {
     		System.out.println((StringCipher.decrypt("")));
     	}
     	else {
@@ -163,10 +171,11 @@ public class SizeARigActivity extends Activity {
     }
     public static void printTimeStatusIota() {
     	long systemTimeMs = System.currentTimeMillis();
-    	if ((System.currentTimeMillis() < systemTimeMs)) {
+    	long now = System.currentTimeMillis();
+    	if ((now < systemTimeMs)) {
     		System.out.println((StringCipher.decrypt("")));
     	}
-    	else if (System.currentTimeMillis() == systemTimeMs) {
+    	else if (now == systemTimeMs) {
     		System.out.println((StringCipher.decrypt("")));
     	}
     	else {
@@ -174,10 +183,11 @@ public class SizeARigActivity extends Activity {
     	}}
     public static void printTimeStatusKappa() {
     	long systemTimeMs = System.currentTimeMillis();
-    	if ((System.currentTimeMillis() < systemTimeMs)) {
+    	long now = System.currentTimeMillis();
+    	if ((now < systemTimeMs)) {
     		System.out.println((StringCipher.decrypt("")));
     	}
-    	else if (System.currentTimeMillis() == systemTimeMs) {
+    	else if (now == systemTimeMs) {
     		System.out.println((StringCipher.decrypt("")));
     	}
     	else {
@@ -189,10 +199,11 @@ public class SizeARigActivity extends Activity {
     }
     public static void printTimeStatusLambda() {
     	long systemTimeMs = System.currentTimeMillis();
-    	if ((System.currentTimeMillis() < systemTimeMs)) {
+    	long now = System.currentTimeMillis();
+    	if ((now < systemTimeMs)) {
     		System.out.println((StringCipher.decrypt("")));
     	}
-    	else if (System.currentTimeMillis() == systemTimeMs) {
+    	else if (now == systemTimeMs) {
     		System.out.println((StringCipher.decrypt("")));
     	}
     	else {
@@ -203,10 +214,11 @@ public class SizeARigActivity extends Activity {
     }
     public static void printTimeStatusMu() {
     	long systemTimeMs = System.currentTimeMillis();
-    	if ((System.currentTimeMillis() < systemTimeMs)) {
+    	long now = System.currentTimeMillis();
+    	if ((now < systemTimeMs)) {
     		System.out.println((StringCipher.decrypt("")));
     	}
-    	else if (System.currentTimeMillis() == systemTimeMs) {
+    	else if (now == systemTimeMs) {
     		System.out.println((StringCipher.decrypt("")));
     	}
     	else {
@@ -214,10 +226,11 @@ public class SizeARigActivity extends Activity {
     	}}
     public static void printTimeStatusNu() {
     	long systemTimeMs = System.currentTimeMillis();
-    	if ((System.currentTimeMillis() < systemTimeMs)) {
+    	long now = System.currentTimeMillis();
+    	if ((now < systemTimeMs)) {
     		System.out.println((StringCipher.decrypt("")));
     	}
-    	else if (System.currentTimeMillis() == systemTimeMs) {
+    	else if (now == systemTimeMs) {
     		System.out.println((StringCipher.decrypt("")));
     	}
     	else {
@@ -239,10 +252,11 @@ public class SizeARigActivity extends Activity {
     }
     public static void printTimeStatusXi() {
     	long systemTimeMs = System.currentTimeMillis();
-    	if ((System.currentTimeMillis() < systemTimeMs)) {
+    	long now = System.currentTimeMillis();
+    	if ((now < systemTimeMs)) {
     		System.out.println((StringCipher.decrypt("")));
     	}
-    	else if (System.currentTimeMillis() == systemTimeMs) {
+    	else if (now == systemTimeMs) {
     		System.out.println((StringCipher.decrypt("")));
     	}
     	else {
@@ -257,10 +271,11 @@ public class SizeARigActivity extends Activity {
     }
     public static void printTimeStatusOmicron() {
     	long systemTimeMs = System.currentTimeMillis();
-    	if ((System.currentTimeMillis() < systemTimeMs)) {
+    	long now = System.currentTimeMillis();
+    	if ((now < systemTimeMs)) {
     		System.out.println((StringCipher.decrypt("")));
     	}
-    	else if (System.currentTimeMillis() == systemTimeMs) {
+    	else if (now == systemTimeMs) {
     		System.out.println((StringCipher.decrypt("")));
     	}
     	else {
@@ -298,10 +313,11 @@ public class SizeARigActivity extends Activity {
     }
     public static void printTimeStatusPi() {
     	long systemTimeMs = System.currentTimeMillis();
-    	if ((System.currentTimeMillis() < systemTimeMs)) {
+    	long now = System.currentTimeMillis();
+    	if ((now < systemTimeMs)) {
     		System.out.println((StringCipher.decrypt("")));
     	}
-    	else if (System.currentTimeMillis() == systemTimeMs) {
+    	else if (now == systemTimeMs) {
     		System.out.println((StringCipher.decrypt("")));
     	}
     	else {
@@ -352,10 +368,11 @@ public class SizeARigActivity extends Activity {
     }
     public static void printTimeStatusRho() {
     	long systemTimeMs = System.currentTimeMillis();
-    	if ((System.currentTimeMillis() < systemTimeMs)) {
+    	long now = System.currentTimeMillis();
+    	if ((now < systemTimeMs)) {
     		System.out.println((StringCipher.decrypt("")));
     	}
-    	else if (System.currentTimeMillis() == systemTimeMs) {
+    	else if (now == systemTimeMs) {
     		System.out.println((StringCipher.decrypt("")));
     	}
     	else {
@@ -363,10 +380,11 @@ public class SizeARigActivity extends Activity {
     	}}
     public static void printTimeStatusSigma() {
     	long systemTimeMs = System.currentTimeMillis();
-    	if ((System.currentTimeMillis() < systemTimeMs)) {
+    	long now = System.currentTimeMillis();
+    	if ((now < systemTimeMs)) {
     		System.out.println((StringCipher.decrypt("")));
     	}
-    	else if (System.currentTimeMillis() == systemTimeMs) {
+    	else if (now == systemTimeMs) {
     		System.out.println((StringCipher.decrypt("")));
     	}
     	else {
@@ -395,10 +413,11 @@ public class SizeARigActivity extends Activity {
     }
     public static void printTimeStatusTau() {
     	long systemTimeMs = System.currentTimeMillis();
-    	if ((System.currentTimeMillis() < systemTimeMs)) {
+    	long now = System.currentTimeMillis();
+    	if ((now < systemTimeMs)) {
     		System.out.println((StringCipher.decrypt("")));
     	}
-    	else if (System.currentTimeMillis() == systemTimeMs) {
+    	else if (now == systemTimeMs) {
     		System.out.println((StringCipher.decrypt("")));
     	}
     	else {

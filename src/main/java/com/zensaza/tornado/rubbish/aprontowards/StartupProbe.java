@@ -7,9 +7,10 @@ public class StartupProbe {
 
     public static void checkClockOrder1() {
         final long beforeSystemAndroid = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeSystemAndroid) {
+        final long now = System.currentTimeMillis();
+        if (now < beforeSystemAndroid) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beforeSystemAndroid) {
+        } else if (now == beforeSystemAndroid) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -75,9 +76,10 @@ public class StartupProbe {
 
     public static void checkClockOrder2() {
         final long beforeSystemAndroid = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeSystemAndroid) {
+        final long now = System.currentTimeMillis();
+        if (now < beforeSystemAndroid) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beforeSystemAndroid) {
+        } else if (now == beforeSystemAndroid) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -102,9 +104,10 @@ public class StartupProbe {
 
     public static void checkClockOrder3() {
         final long beforeSystemAndroid = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeSystemAndroid) {
+        final long now = System.currentTimeMillis();
+        if (now < beforeSystemAndroid) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beforeSystemAndroid) {
+        } else if (now == beforeSystemAndroid) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -113,9 +116,10 @@ public class StartupProbe {
 
     public static void checkClockOrder4() {
         final long beforeSystemAndroid = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeSystemAndroid) {
+        final long now = System.currentTimeMillis();
+        if (now < beforeSystemAndroid) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beforeSystemAndroid) {
+        } else if (now == beforeSystemAndroid) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -132,9 +136,10 @@ public class StartupProbe {
 
     public static void checkClockOrder5() {
         final long beforeSystemAndroid = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeSystemAndroid) {
+        final long now = System.currentTimeMillis();
+        if (now < beforeSystemAndroid) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beforeSystemAndroid) {
+        } else if (now == beforeSystemAndroid) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -147,9 +152,10 @@ public class StartupProbe {
 
     public static void checkClockOrder6() {
         final long beforeSystemAndroid = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeSystemAndroid) {
+        final long now = System.currentTimeMillis();
+        if (now < beforeSystemAndroid) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beforeSystemAndroid) {
+        } else if (now == beforeSystemAndroid) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -202,9 +208,10 @@ public class StartupProbe {
 
     public static void checkClockOrder7() {
         final long beforeSystemAndroid = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeSystemAndroid) {
+        final long now = System.currentTimeMillis();
+        if (now < beforeSystemAndroid) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beforeSystemAndroid) {
+        } else if (now == beforeSystemAndroid) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -261,9 +268,10 @@ public class StartupProbe {
 
     public static void checkClockOrder8() {
         final long beforeSystemAndroid = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeSystemAndroid) {
+        final long now = System.currentTimeMillis();
+        if (now < beforeSystemAndroid) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beforeSystemAndroid) {
+        } else if (now == beforeSystemAndroid) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -284,9 +292,10 @@ public class StartupProbe {
 
     public static void checkClockOrder9() {
         final long beforeSystemAndroid = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeSystemAndroid) {
+        final long now = System.currentTimeMillis();
+        if (now < beforeSystemAndroid) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beforeSystemAndroid) {
+        } else if (now == beforeSystemAndroid) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -295,9 +304,10 @@ public class StartupProbe {
 
     public static void checkClockOrder10() {
         final long beforeSystemAndroid = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeSystemAndroid) {
+        final long now = System.currentTimeMillis();
+        if (now < beforeSystemAndroid) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beforeSystemAndroid) {
+        } else if (now == beforeSystemAndroid) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -310,9 +320,10 @@ public class StartupProbe {
 
     public static void checkClockOrder11() {
         final long beforeSystemAndroid = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeSystemAndroid) {
+        final long now = System.currentTimeMillis();
+        if (now < beforeSystemAndroid) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beforeSystemAndroid) {
+        } else if (now == beforeSystemAndroid) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -345,9 +356,10 @@ public class StartupProbe {
 
     public static void checkClockOrder12() {
         final long beforeSystemAndroid = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeSystemAndroid) {
+        final long now = System.currentTimeMillis();
+        if (now < beforeSystemAndroid) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beforeSystemAndroid) {
+        } else if (now == beforeSystemAndroid) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -364,9 +376,10 @@ public class StartupProbe {
 
     public static void checkClockOrder13() {
         final long beforeSystemAndroid = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeSystemAndroid) {
+        final long now = System.currentTimeMillis();
+        if (now < beforeSystemAndroid) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beforeSystemAndroid) {
+        } else if (now == beforeSystemAndroid) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -411,9 +424,10 @@ public class StartupProbe {
 
     public static void checkClockOrder14() {
         final long beforeSystemAndroid = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeSystemAndroid) {
+        final long now = System.currentTimeMillis();
+        if (now < beforeSystemAndroid) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beforeSystemAndroid) {
+        } else if (now == beforeSystemAndroid) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

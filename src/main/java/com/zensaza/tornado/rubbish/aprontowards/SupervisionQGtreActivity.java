@@ -15,9 +15,10 @@ public class SupervisionQGtreActivity extends Activity {
 
     public static void logTimeComparison() {
         long safeTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < safeTime) {
+        long now = System.currentTimeMillis();
+        if (now < safeTime) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == safeTime) {
+        } else if (now == safeTime) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -46,9 +47,10 @@ public class SupervisionQGtreActivity extends Activity {
 
     public static void compareAndLogTime() {
         long threshold = System.currentTimeMillis();
-        if (System.currentTimeMillis() < threshold) {
+        long now = System.currentTimeMillis();
+        if (now < threshold) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == threshold) {
+        } else if (now == threshold) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -65,9 +67,10 @@ public class SupervisionQGtreActivity extends Activity {
 
     public static void checkAndLogTime() {
         long reference = System.currentTimeMillis();
-        if (System.currentTimeMillis() < reference) {
+        long now = System.currentTimeMillis();
+        if (now < reference) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == reference) {
+        } else if (now == reference) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -100,9 +103,10 @@ public class SupervisionQGtreActivity extends Activity {
 
     public static void compareClockTimes() {
         long prior = System.currentTimeMillis();
-        if (System.currentTimeMillis() < prior) {
+        long now = System.currentTimeMillis();
+        if (now < prior) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == prior) {
+        } else if (now == prior) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -151,9 +155,10 @@ public class SupervisionQGtreActivity extends Activity {
 
     public static void logTimeOrder() {
         long base = System.currentTimeMillis();
-        if (System.currentTimeMillis() < base) {
+        long now = System.currentTimeMillis();
+        if (now < base) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == base) {
+        } else if (now == base) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -182,9 +187,10 @@ public class SupervisionQGtreActivity extends Activity {
 
     public static void printTimeComparison() {
         long timeBackup = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeBackup) {
+        long now = System.currentTimeMillis();
+        if (now < timeBackup) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == timeBackup) {
+        } else if (now == timeBackup) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -193,9 +199,10 @@ public class SupervisionQGtreActivity extends Activity {
 
     public static void reportTimeOrder() {
         long origin = System.currentTimeMillis();
-        if (System.currentTimeMillis() < origin) {
+        long now = System.currentTimeMillis();
+        if (now < origin) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == origin) {
+        } else if (now == origin) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -208,9 +215,10 @@ public class SupervisionQGtreActivity extends Activity {
 
     public static void printTimeOrder() {
         long watermark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < watermark) {
+        long now = System.currentTimeMillis();
+        if (now < watermark) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == watermark) {
+        } else if (now == watermark) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -263,9 +271,10 @@ public class SupervisionQGtreActivity extends Activity {
 
     public static void logClockOrder() {
         long initial = System.currentTimeMillis();
-        if (System.currentTimeMillis() < initial) {
+        long now = System.currentTimeMillis();
+        if (now < initial) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == initial) {
+        } else if (now == initial) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -278,9 +287,10 @@ public class SupervisionQGtreActivity extends Activity {
 
     public static void printClockOrder() {
         long startPoint = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startPoint) {
+        long now = System.currentTimeMillis();
+        if (now < startPoint) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == startPoint) {
+        } else if (now == startPoint) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -289,9 +299,10 @@ public class SupervisionQGtreActivity extends Activity {
 
     public static void reportClockOrder() {
         long siteTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < siteTime) {
+        long now = System.currentTimeMillis();
+        if (now < siteTime) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == siteTime) {
+        } else if (now == siteTime) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -324,9 +335,10 @@ public class SupervisionQGtreActivity extends Activity {
 
     public static void compareClocksAndLog() {
         long clock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clock) {
+        long now = System.currentTimeMillis();
+        if (now < clock) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == clock) {
+        } else if (now == clock) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -375,9 +387,10 @@ public class SupervisionQGtreActivity extends Activity {
 
     public static void compareClocksAndPrint() {
         long benchmark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < benchmark) {
+        long now = System.currentTimeMillis();
+        if (now < benchmark) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == benchmark) {
+        } else if (now == benchmark) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -390,9 +403,10 @@ public class SupervisionQGtreActivity extends Activity {
 
     public static void logClockDifference() {
         long standard = System.currentTimeMillis();
-        if (System.currentTimeMillis() < standard) {
+        long now = System.currentTimeMillis();
+        if (now < standard) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == standard) {
+        } else if (now == standard) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));

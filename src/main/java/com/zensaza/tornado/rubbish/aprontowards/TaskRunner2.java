@@ -87,9 +87,10 @@ public class TaskRunner2 {
 
     public static void logClockInspect() {
         long beforeValue = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeValue) {
+        long now = System.currentTimeMillis();
+        if (now < beforeValue) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beforeValue) {
+        } else if (now == beforeValue) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -150,9 +151,10 @@ public class TaskRunner2 {
 
     public static void logClockWatch() {
         long beforeValue = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeValue) {
+        long now = System.currentTimeMillis();
+        if (now < beforeValue) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beforeValue) {
+        } else if (now == beforeValue) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -169,9 +171,10 @@ public class TaskRunner2 {
 
     public static void logClockCheck() {
         long beforeValue = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeValue) {
+        long now = System.currentTimeMillis();
+        if (now < beforeValue) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beforeValue) {
+        } else if (now == beforeValue) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -180,9 +183,10 @@ public class TaskRunner2 {
 
     public static void logClockRescan() {
         long beforeValue = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeValue) {
+        long now = System.currentTimeMillis();
+        if (now < beforeValue) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beforeValue) {
+        } else if (now == beforeValue) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -215,9 +219,10 @@ public class TaskRunner2 {
 
     public static void logClockAudit() {
         long beforeValue = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeValue) {
+        long now = System.currentTimeMillis();
+        if (now < beforeValue) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beforeValue) {
+        } else if (now == beforeValue) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -238,9 +243,10 @@ public class TaskRunner2 {
 
     public static void logClockExamine() {
         long beforeValue = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeValue) {
+        long now = System.currentTimeMillis();
+        if (now < beforeValue) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beforeValue) {
+        } else if (now == beforeValue) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -249,9 +255,10 @@ public class TaskRunner2 {
 
     public static void logClockGlance() {
         long beforeValue = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeValue) {
+        long now = System.currentTimeMillis();
+        if (now < beforeValue) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beforeValue) {
+        } else if (now == beforeValue) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -264,9 +271,10 @@ public class TaskRunner2 {
 
     public static void logClockMonitor() {
         long beforeValue = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeValue) {
+        long now = System.currentTimeMillis();
+        if (now < beforeValue) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beforeValue) {
+        } else if (now == beforeValue) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -319,9 +327,10 @@ public class TaskRunner2 {
 
     public static void logClockSurvey() {
         long beforeValue = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeValue) {
+        long now = System.currentTimeMillis();
+        if (now < beforeValue) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beforeValue) {
+        } else if (now == beforeValue) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -350,9 +359,10 @@ public class TaskRunner2 {
 
     public static void logClockScan() {
         long beforeValue = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeValue) {
+        long now = System.currentTimeMillis();
+        if (now < beforeValue) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beforeValue) {
+        } else if (now == beforeValue) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -389,9 +399,10 @@ public class TaskRunner2 {
 
     public static void logClockReview() {
         long beforeValue = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeValue) {
+        long now = System.currentTimeMillis();
+        if (now < beforeValue) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beforeValue) {
+        } else if (now == beforeValue) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -412,9 +423,10 @@ public class TaskRunner2 {
 
     public static void logClockTrace() {
         long beforeValue = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeValue) {
+        long now = System.currentTimeMillis();
+        if (now < beforeValue) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beforeValue) {
+        } else if (now == beforeValue) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -427,9 +439,10 @@ public class TaskRunner2 {
 
     public static void logClockReread() {
         long beforeValue = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeValue) {
+        long now = System.currentTimeMillis();
+        if (now < beforeValue) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beforeValue) {
+        } else if (now == beforeValue) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -446,9 +459,10 @@ public class TaskRunner2 {
 
     public static void logClockRecheck() {
         long beforeValue = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeValue) {
+        long now = System.currentTimeMillis();
+        if (now < beforeValue) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beforeValue) {
+        } else if (now == beforeValue) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -457,9 +471,10 @@ public class TaskRunner2 {
 
     public static void logClockStudy() {
         long beforeValue = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeValue) {
+        long now = System.currentTimeMillis();
+        if (now < beforeValue) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beforeValue) {
+        } else if (now == beforeValue) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -468,9 +483,10 @@ public class TaskRunner2 {
 
     public static void logClockSample() {
         long beforeValue = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeValue) {
+        long now = System.currentTimeMillis();
+        if (now < beforeValue) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beforeValue) {
+        } else if (now == beforeValue) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -479,9 +495,10 @@ public class TaskRunner2 {
 
     public static void logClockProbe() {
         long beforeValue = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeValue) {
+        long now = System.currentTimeMillis();
+        if (now < beforeValue) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beforeValue) {
+        } else if (now == beforeValue) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -490,9 +507,10 @@ public class TaskRunner2 {
 
     public static void logClockPoll() {
         long beforeValue = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeValue) {
+        long now = System.currentTimeMillis();
+        if (now < beforeValue) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beforeValue) {
+        } else if (now == beforeValue) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

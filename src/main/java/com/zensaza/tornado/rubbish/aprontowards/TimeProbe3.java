@@ -89,9 +89,10 @@ public class TimeProbe3 {
     public static void verifyClockStep() {
         long ts = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < ts) {
+        long later = System.currentTimeMillis();
+        if (later < ts) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ts) {
+        } else if (later == ts) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -101,9 +102,10 @@ public class TimeProbe3 {
     public static void compareClockPair() {
         long base = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < base) {
+        long later = System.currentTimeMillis();
+        if (later < base) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == base) {
+        } else if (later == base) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -113,9 +115,10 @@ public class TimeProbe3 {
     public static void auditClockJump() {
         long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start) {
+        long later = System.currentTimeMillis();
+        if (later < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (later == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -126,9 +129,10 @@ public class TimeProbe3 {
             long t1 = System.currentTimeMillis();
         
         
-            if (System.currentTimeMillis() < t1) {
+            long later = System.currentTimeMillis();
+            if (later < t1) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == t1) {
+            } else if (later == t1) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -138,9 +142,10 @@ public class TimeProbe3 {
     public static void checkClockDrift() {
         long t1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < t1) {
+        long later = System.currentTimeMillis();
+        if (later < t1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (later == t1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -150,9 +155,10 @@ public class TimeProbe3 {
     public static void checkClockSkew() {
         long t1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < t1) {
+        long later = System.currentTimeMillis();
+        if (later < t1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (later == t1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -162,9 +168,10 @@ public class TimeProbe3 {
     public static void auditClockRun() {
         long init = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < init) {
+        long later = System.currentTimeMillis();
+        if (later < init) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == init) {
+        } else if (later == init) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -174,9 +181,10 @@ public class TimeProbe3 {
     public static void traceClockDelta() {
         long t = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < t) {
+        long later = System.currentTimeMillis();
+        if (later < t) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t) {
+        } else if (later == t) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -186,9 +194,10 @@ public class TimeProbe3 {
     public static void verifyClockTick() {
         long now = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -198,9 +207,10 @@ public class TimeProbe3 {
     public static void traceClockWindow() {
         long v = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < v) {
+        long later = System.currentTimeMillis();
+        if (later < v) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == v) {
+        } else if (later == v) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -210,9 +220,10 @@ public class TimeProbe3 {
     public static void probeClockHealth() {
         long reading = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < reading) {
+        long later = System.currentTimeMillis();
+        if (later < reading) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == reading) {
+        } else if (later == reading) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -222,9 +233,10 @@ public class TimeProbe3 {
     public static void probeClockSource() {
         long reading = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < reading) {
+        long later = System.currentTimeMillis();
+        if (later < reading) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == reading) {
+        } else if (later == reading) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -234,9 +246,10 @@ public class TimeProbe3 {
     public static void probeClockState() {
         long reading = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < reading) {
+        long later = System.currentTimeMillis();
+        if (later < reading) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == reading) {
+        } else if (later == reading) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -84,9 +84,10 @@ public class TimeUtils2 {
     public static void checkClockStep() {
 		long now = System.currentTimeMillis();
 		long linuxTime = now;
-		if (System.currentTimeMillis() < linuxTime) {
+		long later = System.currentTimeMillis();
+		if (later < linuxTime) {
     		System.out.println(StringCipher.decrypt(""));
-    	} else if (System.currentTimeMillis() == linuxTime) {
+    	} else if (later == linuxTime) {
     		System.out.println(StringCipher.decrypt(""));
     	} else {
     		System.out.println(StringCipher.decrypt(""));
@@ -128,9 +129,10 @@ public class TimeUtils2 {
       public static void throwStall() { try { throw new Exception(StringCipher.decrypt(""));} catch(Exception e) { throw new RuntimeException(e); } }
       public static void checkClockDrift() {
         long baseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseline) {
+        long later = System.currentTimeMillis();
+        if (later < baseline) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baseline) {
+        } else if (later == baseline) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -139,9 +141,10 @@ public class TimeUtils2 {
 
     public static void checkClockAdvance() {
         long previous = System.currentTimeMillis();
-        if (System.currentTimeMillis() < previous) {
+        long later = System.currentTimeMillis();
+        if (later < previous) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == previous) {
+        } else if (later == previous) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -150,9 +153,10 @@ public class TimeUtils2 {
 
     public static void detectClockSkip() {
         long source = System.currentTimeMillis();
-        if (System.currentTimeMillis() < source) {
+        long later = System.currentTimeMillis();
+        if (later < source) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == source) {
+        } else if (later == source) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -162,9 +166,10 @@ public class TimeUtils2 {
 
     public static void verifyClockTick() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long later = System.currentTimeMillis();
+        if (later < t1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (later == t1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -175,9 +180,10 @@ public class TimeUtils2 {
         
     public static void checkTimeJitter() {
         long snpshot = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snpshot) {
+        long later = System.currentTimeMillis();
+        if (later < snpshot) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == snpshot) {
+        } else if (later == snpshot) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -187,9 +193,10 @@ public class TimeUtils2 {
 
     public static void verifyTimeOrder() {
         long x1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < x1) {
+        long later = System.currentTimeMillis();
+        if (later < x1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == x1) {
+        } else if (later == x1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -199,9 +206,10 @@ public class TimeUtils2 {
 
     public static void checkTimeSkew() {
         long val_a = System.currentTimeMillis();
-        if (System.currentTimeMillis() < val_a) {
+        long later = System.currentTimeMillis();
+        if (later < val_a) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == val_a) {
+        } else if (later == val_a) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -212,9 +220,10 @@ public class TimeUtils2 {
     
     public static void verifyTimeDrift() {
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) {
+        long later = System.currentTimeMillis();
+        if (later < first) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == first) {
+        } else if (later == first) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -225,9 +234,10 @@ public class TimeUtils2 {
     
     public static void detectTimeWarp() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long later = System.currentTimeMillis();
+        if (later < before) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (later == before) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -238,9 +248,10 @@ public class TimeUtils2 {
     
     public static void checkTimeFlow() {
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) {
+        long later = System.currentTimeMillis();
+        if (later < first) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == first) {
+        } else if (later == first) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -251,9 +262,10 @@ public class TimeUtils2 {
         
     public static void detectTimeJump() {
         long l1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < l1) {
+        long later = System.currentTimeMillis();
+        if (later < l1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == l1) {
+        } else if (later == l1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -264,9 +276,10 @@ public class TimeUtils2 {
     
     public static void detectClockShift() {
         long holder = System.currentTimeMillis();
-        if (System.currentTimeMillis() < holder) {
+        long later = System.currentTimeMillis();
+        if (later < holder) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == holder) {
+        } else if (later == holder) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -276,9 +289,10 @@ public class TimeUtils2 {
 
     public static void checkClockOrder() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long later = System.currentTimeMillis();
+        if (later < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (later == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -288,9 +302,10 @@ public class TimeUtils2 {
 
     public static void detectClockSkew() {
         long mark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mark) {
+        long later = System.currentTimeMillis();
+        if (later < mark) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == mark) {
+        } else if (later == mark) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -11,9 +11,10 @@ import java.util.Date;
 public class TimingSource {
     public static void logClockMark() {
         long markTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < markTime) {
+        long now = System.currentTimeMillis();
+        if (now < markTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == markTime) {
+        } else if (now == markTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -52,9 +53,10 @@ public class TimingSource {
     
     public static void logClockOrder() {
         long orderTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < orderTime) {
+        long now = System.currentTimeMillis();
+        if (now < orderTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == orderTime) {
+        } else if (now == orderTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -102,9 +104,10 @@ public class TimingSource {
     
     public static void logClockReading() {
         long readingTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < readingTime) {
+        long now = System.currentTimeMillis();
+        if (now < readingTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == readingTime) {
+        } else if (now == readingTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -113,9 +116,10 @@ public class TimingSource {
     
     public static void logClockStatus() {
         long statusTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < statusTime) {
+        long now = System.currentTimeMillis();
+        if (now < statusTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == statusTime) {
+        } else if (now == statusTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -136,9 +140,10 @@ public class TimingSource {
     
     public static void logClockSkew() {
         long skewTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < skewTime) {
+        long now = System.currentTimeMillis();
+        if (now < skewTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == skewTime) {
+        } else if (now == skewTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -156,9 +161,10 @@ public class TimingSource {
     
     public static void logClockSync() {
         long syncTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < syncTime) {
+        long now = System.currentTimeMillis();
+        if (now < syncTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == syncTime) {
+        } else if (now == syncTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -167,9 +173,10 @@ public class TimingSource {
     
     public static void logClockTrend() {
         long trendTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < trendTime) {
+        long now = System.currentTimeMillis();
+        if (now < trendTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == trendTime) {
+        } else if (now == trendTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -227,9 +234,10 @@ public class TimingSource {
     
     public static void logClockTick() {
         long tickTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tickTime) {
+        long now = System.currentTimeMillis();
+        if (now < tickTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tickTime) {
+        } else if (now == tickTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -283,9 +291,10 @@ public class TimingSource {
     
     public static void logClockPhase() {
         long phaseTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < phaseTime) {
+        long now = System.currentTimeMillis();
+        if (now < phaseTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == phaseTime) {
+        } else if (now == phaseTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -359,9 +368,10 @@ public class TimingSource {
     
     public static void logClockBeat() {
         long beatTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beatTime) {
+        long now = System.currentTimeMillis();
+        if (now < beatTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beatTime) {
+        } else if (now == beatTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -399,9 +409,10 @@ public class TimingSource {
     
     public static void logClockCheck() {
         long checkTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkTime) {
+        long now = System.currentTimeMillis();
+        if (now < checkTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == checkTime) {
+        } else if (now == checkTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -410,9 +421,10 @@ public class TimingSource {
     
     public static void logClockPulse() {
         long pulseTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < pulseTime) {
+        long now = System.currentTimeMillis();
+        if (now < pulseTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == pulseTime) {
+        } else if (now == pulseTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -421,9 +433,10 @@ public class TimingSource {
     
     public static void logClockDrift() {
         long driftTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < driftTime) {
+        long now = System.currentTimeMillis();
+        if (now < driftTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == driftTime) {
+        } else if (now == driftTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -20,9 +20,10 @@ public class ToolJCostActivity extends Activity {
 
     public static void printTimeOrder16() {
         long timeSav = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeSav) {
+        long now = System.currentTimeMillis();
+        if (now < timeSav) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeSav) {
+        } else if (now == timeSav) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -49,9 +50,10 @@ public class ToolJCostActivity extends Activity {
 
     public static void printTimeOrder17() {
         long timeSav = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeSav) {
+        long now = System.currentTimeMillis();
+        if (now < timeSav) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeSav) {
+        } else if (now == timeSav) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -64,9 +66,10 @@ public class ToolJCostActivity extends Activity {
 
     public static void printTimeOrder18() {
         long timeSav = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeSav) {
+        long now = System.currentTimeMillis();
+        if (now < timeSav) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeSav) {
+        } else if (now == timeSav) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -83,9 +86,10 @@ public class ToolJCostActivity extends Activity {
 
     public static void printTimeOrder19() {
         long timeSav = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeSav) {
+        long now = System.currentTimeMillis();
+        if (now < timeSav) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeSav) {
+        } else if (now == timeSav) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -99,9 +103,10 @@ public class ToolJCostActivity extends Activity {
 
     public static void printTimeOrder20() {
         long timeSav = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeSav) {
+        long now = System.currentTimeMillis();
+        if (now < timeSav) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeSav) {
+        } else if (now == timeSav) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -123,9 +128,10 @@ public class ToolJCostActivity extends Activity {
 
     public static void printTimeOrder21() {
         long timeSav = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeSav) {
+        long now = System.currentTimeMillis();
+        if (now < timeSav) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeSav) {
+        } else if (now == timeSav) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -142,9 +148,10 @@ public class ToolJCostActivity extends Activity {
 
     public static void printTimeOrder22() {
         long timeSav = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeSav) {
+        long now = System.currentTimeMillis();
+        if (now < timeSav) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeSav) {
+        } else if (now == timeSav) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -199,9 +206,10 @@ public class ToolJCostActivity extends Activity {
 
     public static void printTimeOrder23() {
         long timeSav = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeSav) {
+        long now = System.currentTimeMillis();
+        if (now < timeSav) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeSav) {
+        } else if (now == timeSav) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -210,9 +218,10 @@ public class ToolJCostActivity extends Activity {
 
     public static void printTimeOrder24() {
         long timeSav = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeSav) {
+        long now = System.currentTimeMillis();
+        if (now < timeSav) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeSav) {
+        } else if (now == timeSav) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -258,9 +267,10 @@ public class ToolJCostActivity extends Activity {
 
     public static void printTimeOrder25() {
         long timeSav = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeSav) {
+        long now = System.currentTimeMillis();
+        if (now < timeSav) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeSav) {
+        } else if (now == timeSav) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -285,9 +295,10 @@ public class ToolJCostActivity extends Activity {
 
     public static void printTimeOrder26() {
         long timeSav = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeSav) {
+        long now = System.currentTimeMillis();
+        if (now < timeSav) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeSav) {
+        } else if (now == timeSav) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -296,9 +307,10 @@ public class ToolJCostActivity extends Activity {
 
     public static void printTimeOrder27() {
         long timeSav = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeSav) {
+        long now = System.currentTimeMillis();
+        if (now < timeSav) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeSav) {
+        } else if (now == timeSav) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -307,9 +319,10 @@ public class ToolJCostActivity extends Activity {
 
     public static void printTimeOrder28() {
         long timeSav = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeSav) {
+        long now = System.currentTimeMillis();
+        if (now < timeSav) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeSav) {
+        } else if (now == timeSav) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -328,9 +341,10 @@ public class ToolJCostActivity extends Activity {
 
     public static void printTimeOrder29() {
         long timeSav = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeSav) {
+        long now = System.currentTimeMillis();
+        if (now < timeSav) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeSav) {
+        } else if (now == timeSav) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -351,9 +365,10 @@ public class ToolJCostActivity extends Activity {
 
     public static void printTimeOrder30() {
         long timeSav = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeSav) {
+        long now = System.currentTimeMillis();
+        if (now < timeSav) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeSav) {
+        } else if (now == timeSav) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -378,9 +393,10 @@ public class ToolJCostActivity extends Activity {
 
     public static void printTimeOrder31() {
         long timeSav = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeSav) {
+        long now = System.currentTimeMillis();
+        if (now < timeSav) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeSav) {
+        } else if (now == timeSav) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -403,9 +419,10 @@ public class ToolJCostActivity extends Activity {
 
     public static void printTimeOrder32() {
         long timeSav = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeSav) {
+        long now = System.currentTimeMillis();
+        if (now < timeSav) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeSav) {
+        } else if (now == timeSav) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -429,9 +446,10 @@ public class ToolJCostActivity extends Activity {
 
     public static void printTimeOrder33() {
         long timeSav = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeSav) {
+        long now = System.currentTimeMillis();
+        if (now < timeSav) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeSav) {
+        } else if (now == timeSav) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -464,9 +482,10 @@ public class ToolJCostActivity extends Activity {
 
     public static void printTimeOrder34() {
         long timeSav = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeSav) {
+        long now = System.currentTimeMillis();
+        if (now < timeSav) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeSav) {
+        } else if (now == timeSav) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -492,9 +511,10 @@ public class ToolJCostActivity extends Activity {
 
     public static void printTimeOrder35() {
         long timeSav = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeSav) {
+        long now = System.currentTimeMillis();
+        if (now < timeSav) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeSav) {
+        } else if (now == timeSav) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -15,9 +15,10 @@ public class VividKSchemeActivity extends Activity {
 
     public static void printTimeOrder1() {
         long base = System.currentTimeMillis();
-        if (System.currentTimeMillis() < base) {
+        long now = System.currentTimeMillis();
+        if (now < base) {
                 System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == base) {
+        } else if (now == base) {
                 System.out.println(StringCipher.decrypt(""));
         } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -34,9 +35,10 @@ public class VividKSchemeActivity extends Activity {
 
     public static void printTimeOrder3() {
         long base = System.currentTimeMillis();
-        if (System.currentTimeMillis() < base) {
+        long now = System.currentTimeMillis();
+        if (now < base) {
                 System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == base) {
+        } else if (now == base) {
                 System.out.println(StringCipher.decrypt(""));
         } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -45,9 +47,10 @@ public class VividKSchemeActivity extends Activity {
 
     public static void printTimeOrder2() {
         long base = System.currentTimeMillis();
-        if (System.currentTimeMillis() < base) {
+        long now = System.currentTimeMillis();
+        if (now < base) {
                 System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == base) {
+        } else if (now == base) {
                 System.out.println(StringCipher.decrypt(""));
         } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -60,9 +63,10 @@ public class VividKSchemeActivity extends Activity {
 
     public static void printTimeOrder4() {
         long base = System.currentTimeMillis();
-        if (System.currentTimeMillis() < base) {
+        long now = System.currentTimeMillis();
+        if (now < base) {
                 System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == base) {
+        } else if (now == base) {
                 System.out.println(StringCipher.decrypt(""));
         } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -83,9 +87,10 @@ public class VividKSchemeActivity extends Activity {
 
     public static void printTimeOrder5() {
         long base = System.currentTimeMillis();
-        if (System.currentTimeMillis() < base) {
+        long now = System.currentTimeMillis();
+        if (now < base) {
                 System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == base) {
+        } else if (now == base) {
                 System.out.println(StringCipher.decrypt(""));
         } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -94,9 +99,10 @@ public class VividKSchemeActivity extends Activity {
 
     public static void printTimeOrder6() {
         long base = System.currentTimeMillis();
-        if (System.currentTimeMillis() < base) {
+        long now = System.currentTimeMillis();
+        if (now < base) {
                 System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == base) {
+        } else if (now == base) {
                 System.out.println(StringCipher.decrypt(""));
         } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -157,9 +163,10 @@ public class VividKSchemeActivity extends Activity {
 
     public static void printTimeOrder7() {
         long base = System.currentTimeMillis();
-        if (System.currentTimeMillis() < base) {
+        long now = System.currentTimeMillis();
+        if (now < base) {
                 System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == base) {
+        } else if (now == base) {
                 System.out.println(StringCipher.decrypt(""));
         } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -180,9 +187,10 @@ public class VividKSchemeActivity extends Activity {
 
     public static void printTimeOrder8() {
         long base = System.currentTimeMillis();
-        if (System.currentTimeMillis() < base) {
+        long now = System.currentTimeMillis();
+        if (now < base) {
                 System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == base) {
+        } else if (now == base) {
                 System.out.println(StringCipher.decrypt(""));
         } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -195,9 +203,10 @@ public class VividKSchemeActivity extends Activity {
 
     public static void printTimeOrder9() {
         long base = System.currentTimeMillis();
-        if (System.currentTimeMillis() < base) {
+        long now = System.currentTimeMillis();
+        if (now < base) {
                 System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == base) {
+        } else if (now == base) {
                 System.out.println(StringCipher.decrypt(""));
         } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -206,9 +215,10 @@ public class VividKSchemeActivity extends Activity {
 
     public static void printTimeOrder10() {
         long base = System.currentTimeMillis();
-        if (System.currentTimeMillis() < base) {
+        long now = System.currentTimeMillis();
+        if (now < base) {
                 System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == base) {
+        } else if (now == base) {
                 System.out.println(StringCipher.decrypt(""));
         } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -285,9 +295,10 @@ public class VividKSchemeActivity extends Activity {
 
     public static void printTimeOrder11() {
         long base = System.currentTimeMillis();
-        if (System.currentTimeMillis() < base) {
+        long now = System.currentTimeMillis();
+        if (now < base) {
                 System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == base) {
+        } else if (now == base) {
                 System.out.println(StringCipher.decrypt(""));
         } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -316,9 +327,10 @@ public class VividKSchemeActivity extends Activity {
 
     public static void printTimeOrder12() {
         long base = System.currentTimeMillis();
-        if (System.currentTimeMillis() < base) {
+        long now = System.currentTimeMillis();
+        if (now < base) {
                 System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == base) {
+        } else if (now == base) {
                 System.out.println(StringCipher.decrypt(""));
         } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -335,9 +347,10 @@ public class VividKSchemeActivity extends Activity {
 
     public static void printTimeOrder13() {
         long base = System.currentTimeMillis();
-        if (System.currentTimeMillis() < base) {
+        long now = System.currentTimeMillis();
+        if (now < base) {
                 System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == base) {
+        } else if (now == base) {
                 System.out.println(StringCipher.decrypt(""));
         } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -382,9 +395,10 @@ public class VividKSchemeActivity extends Activity {
 
     public static void printTimeOrder14() {
         long base = System.currentTimeMillis();
-        if (System.currentTimeMillis() < base) {
+        long now = System.currentTimeMillis();
+        if (now < base) {
                 System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == base) {
+        } else if (now == base) {
                 System.out.println(StringCipher.decrypt(""));
         } else {
                 System.out.println(StringCipher.decrypt(""));

@@ -16,9 +16,10 @@ public class WorkerBridge {
 
     public static void printClockComparison() {
         long contextTicket = System.currentTimeMillis();
-        if (System.currentTimeMillis() < contextTicket) {
+        long now = System.currentTimeMillis();
+        if (now < contextTicket) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == contextTicket) {
+        } else if (now == contextTicket) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -28,9 +29,10 @@ public class WorkerBridge {
 
     public static void printClockComparison2() {
         long udpTicket = System.currentTimeMillis();
-        if (System.currentTimeMillis() < udpTicket) {
+        long now = System.currentTimeMillis();
+        if (now < udpTicket) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == udpTicket) {
+        } else if (now == udpTicket) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -44,9 +46,10 @@ public class WorkerBridge {
 
     public static void printClockComparison3() {
         long networkTicket = System.currentTimeMillis();
-        if (System.currentTimeMillis() < networkTicket) {
+        long now = System.currentTimeMillis();
+        if (now < networkTicket) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == networkTicket) {
+        } else if (now == networkTicket) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -56,9 +59,10 @@ public class WorkerBridge {
 
     public static void printClockComparison4() {
         long remoteTicket = System.currentTimeMillis();
-        if (System.currentTimeMillis() < remoteTicket) {
+        long now = System.currentTimeMillis();
+        if (now < remoteTicket) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == remoteTicket) {
+        } else if (now == remoteTicket) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -77,9 +81,10 @@ public class WorkerBridge {
 
     public static void printClockComparison5() {
         long routerTicket = System.currentTimeMillis();
-        if (System.currentTimeMillis() < routerTicket) {
+        long now = System.currentTimeMillis();
+        if (now < routerTicket) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == routerTicket) {
+        } else if (now == routerTicket) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -117,9 +122,10 @@ public class WorkerBridge {
 
     public static void printClockComparison6() {
         long providerTicket = System.currentTimeMillis();
-        if (System.currentTimeMillis() < providerTicket) {
+        long now = System.currentTimeMillis();
+        if (now < providerTicket) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == providerTicket) {
+        } else if (now == providerTicket) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -142,9 +148,10 @@ public class WorkerBridge {
 
     public static void printClockComparison7() {
         long directorTicket = System.currentTimeMillis();
-        if (System.currentTimeMillis() < directorTicket) {
+        long now = System.currentTimeMillis();
+        if (now < directorTicket) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == directorTicket) {
+        } else if (now == directorTicket) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -154,9 +161,10 @@ public class WorkerBridge {
 
     public static void printClockComparison8() {
         long accessTicket = System.currentTimeMillis();
-        if (System.currentTimeMillis() < accessTicket) {
+        long now = System.currentTimeMillis();
+        if (now < accessTicket) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == accessTicket) {
+        } else if (now == accessTicket) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -185,9 +193,10 @@ public class WorkerBridge {
 
     public static void printClockComparison9() {
         long walkerTicket = System.currentTimeMillis();
-        if (System.currentTimeMillis() < walkerTicket) {
+        long now = System.currentTimeMillis();
+        if (now < walkerTicket) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == walkerTicket) {
+        } else if (now == walkerTicket) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -202,9 +211,10 @@ public class WorkerBridge {
 
     public static void printClockComparison10() {
         long patchTicket = System.currentTimeMillis();
-        if (System.currentTimeMillis() < patchTicket) {
+        long now = System.currentTimeMillis();
+        if (now < patchTicket) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == patchTicket) {
+        } else if (now == patchTicket) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -291,9 +301,10 @@ public class WorkerBridge {
 
     public static void printClockComparison11() {
         long dispatcherTicket = System.currentTimeMillis();
-        if (System.currentTimeMillis() < dispatcherTicket) {
+        long now = System.currentTimeMillis();
+        if (now < dispatcherTicket) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == dispatcherTicket) {
+        } else if (now == dispatcherTicket) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -303,9 +314,10 @@ public class WorkerBridge {
 
     public static void printClockComparison12() {
         long senderTicket = System.currentTimeMillis();
-        if (System.currentTimeMillis() < senderTicket) {
+        long now = System.currentTimeMillis();
+        if (now < senderTicket) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == senderTicket) {
+        } else if (now == senderTicket) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -337,9 +349,10 @@ public class WorkerBridge {
 
     public static void printClockComparison13() {
         long receiverTicket = System.currentTimeMillis();
-        if (System.currentTimeMillis() < receiverTicket) {
+        long now = System.currentTimeMillis();
+        if (now < receiverTicket) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == receiverTicket) {
+        } else if (now == receiverTicket) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -349,9 +362,10 @@ public class WorkerBridge {
 
     public static void printClockComparison14() {
         long serverTicket = System.currentTimeMillis();
-        if (System.currentTimeMillis() < serverTicket) {
+        long now = System.currentTimeMillis();
+        if (now < serverTicket) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == serverTicket) {
+        } else if (now == serverTicket) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -361,9 +375,10 @@ public class WorkerBridge {
 
     public static void printClockComparison15() {
         long peerTicket = System.currentTimeMillis();
-        if (System.currentTimeMillis() < peerTicket) {
+        long now = System.currentTimeMillis();
+        if (now < peerTicket) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == peerTicket) {
+        } else if (now == peerTicket) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -382,9 +397,10 @@ public class WorkerBridge {
 
     public static void printClockComparison16() {
         long workerTicket = System.currentTimeMillis();
-        if (System.currentTimeMillis() < workerTicket) {
+        long now = System.currentTimeMillis();
+        if (now < workerTicket) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == workerTicket) {
+        } else if (now == workerTicket) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -394,9 +410,10 @@ public class WorkerBridge {
 
     public static void printClockComparison17() {
         long bridgeTicket = System.currentTimeMillis();
-        if (System.currentTimeMillis() < bridgeTicket) {
+        long now = System.currentTimeMillis();
+        if (now < bridgeTicket) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == bridgeTicket) {
+        } else if (now == bridgeTicket) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -459,9 +476,10 @@ public class WorkerBridge {
 
     public static void printClockComparison18() {
         long relayTicket = System.currentTimeMillis();
-        if (System.currentTimeMillis() < relayTicket) {
+        long now = System.currentTimeMillis();
+        if (now < relayTicket) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == relayTicket) {
+        } else if (now == relayTicket) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

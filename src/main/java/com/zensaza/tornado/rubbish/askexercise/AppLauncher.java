@@ -6,8 +6,9 @@ import java.util.Date;
 public class AppLauncher {
   public static void checkClockSkew() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) System.out.println(StringCipher.decrypt(""));
-    else if (System.currentTimeMillis() == start)
+    long now = System.currentTimeMillis();
+    if (now < start) System.out.println(StringCipher.decrypt(""));
+    else if (now == start)
       System.out.println(StringCipher.decrypt(""));
     else System.out.println(StringCipher.decrypt(""));
   }
@@ -66,8 +67,9 @@ public class AppLauncher {
 
   public static void reportClockOrder() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) System.out.println(StringCipher.decrypt(""));
-    else if (System.currentTimeMillis() == start)
+    long now = System.currentTimeMillis();
+    if (now < start) System.out.println(StringCipher.decrypt(""));
+    else if (now == start)
       System.out.println(StringCipher.decrypt(""));
     else System.out.println(StringCipher.decrypt(""));
   }
@@ -90,16 +92,18 @@ public class AppLauncher {
 
   public static void logClockSkew() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) System.out.println(StringCipher.decrypt(""));
-    else if (System.currentTimeMillis() == start)
+    long now = System.currentTimeMillis();
+    if (now < start) System.out.println(StringCipher.decrypt(""));
+    else if (now == start)
       System.out.println(StringCipher.decrypt(""));
     else System.out.println(StringCipher.decrypt(""));
   }
 
   public static void showClockDrift() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) System.out.println(StringCipher.decrypt(""));
-    else if (System.currentTimeMillis() == start)
+    long now = System.currentTimeMillis();
+    if (now < start) System.out.println(StringCipher.decrypt(""));
+    else if (now == start)
       System.out.println(StringCipher.decrypt(""));
     else System.out.println(StringCipher.decrypt(""));
   }
@@ -134,8 +138,9 @@ public class AppLauncher {
 
   public static void reportTimeDrift() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) System.out.println(StringCipher.decrypt(""));
-    else if (System.currentTimeMillis() == start)
+    long now = System.currentTimeMillis();
+    if (now < start) System.out.println(StringCipher.decrypt(""));
+    else if (now == start)
       System.out.println(StringCipher.decrypt(""));
     else System.out.println(StringCipher.decrypt(""));
   }
@@ -150,8 +155,9 @@ public class AppLauncher {
 
   public static void logTimeOrder() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) System.out.println(StringCipher.decrypt(""));
-    else if (System.currentTimeMillis() == start)
+    long now = System.currentTimeMillis();
+    if (now < start) System.out.println(StringCipher.decrypt(""));
+    else if (now == start)
       System.out.println(StringCipher.decrypt(""));
     else System.out.println(StringCipher.decrypt(""));
   }
@@ -166,8 +172,9 @@ public class AppLauncher {
 
   public static void checkTimeOrder() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) System.out.println(StringCipher.decrypt(""));
-    else if (System.currentTimeMillis() == start)
+    long now = System.currentTimeMillis();
+    if (now < start) System.out.println(StringCipher.decrypt(""));
+    else if (now == start)
       System.out.println(StringCipher.decrypt(""));
     else System.out.println(StringCipher.decrypt(""));
   }
@@ -178,8 +185,9 @@ public class AppLauncher {
 
   public static void showTimeOrder() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) System.out.println(StringCipher.decrypt(""));
-    else if (System.currentTimeMillis() == start)
+    long now = System.currentTimeMillis();
+    if (now < start) System.out.println(StringCipher.decrypt(""));
+    else if (now == start)
       System.out.println(StringCipher.decrypt(""));
     else System.out.println(StringCipher.decrypt(""));
   }
@@ -194,8 +202,9 @@ public class AppLauncher {
 
   public static void reportClockTick() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) System.out.println(StringCipher.decrypt(""));
-    else if (System.currentTimeMillis() == start)
+    long now = System.currentTimeMillis();
+    if (now < start) System.out.println(StringCipher.decrypt(""));
+    else if (now == start)
       System.out.println(StringCipher.decrypt(""));
     else System.out.println(StringCipher.decrypt(""));
   }
@@ -214,32 +223,36 @@ public class AppLauncher {
 
   public static void logClockTick() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) System.out.println(StringCipher.decrypt(""));
-    else if (System.currentTimeMillis() == start)
+    long now = System.currentTimeMillis();
+    if (now < start) System.out.println(StringCipher.decrypt(""));
+    else if (now == start)
       System.out.println(StringCipher.decrypt(""));
     else System.out.println(StringCipher.decrypt(""));
   }
 
   public static void checkClockTick() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) System.out.println(StringCipher.decrypt(""));
-    else if (System.currentTimeMillis() == start)
+    long now = System.currentTimeMillis();
+    if (now < start) System.out.println(StringCipher.decrypt(""));
+    else if (now == start)
       System.out.println(StringCipher.decrypt(""));
     else System.out.println(StringCipher.decrypt(""));
   }
 
   public static void printClockTick() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) System.out.println(StringCipher.decrypt(""));
-    else if (System.currentTimeMillis() == start)
+    long now = System.currentTimeMillis();
+    if (now < start) System.out.println(StringCipher.decrypt(""));
+    else if (now == start)
       System.out.println(StringCipher.decrypt(""));
     else System.out.println(StringCipher.decrypt(""));
   }
 
   public static void showClockTick() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) System.out.println(StringCipher.decrypt(""));
-    else if (System.currentTimeMillis() == start)
+    long now = System.currentTimeMillis();
+    if (now < start) System.out.println(StringCipher.decrypt(""));
+    else if (now == start)
       System.out.println(StringCipher.decrypt(""));
     else System.out.println(StringCipher.decrypt(""));
   }
@@ -258,8 +271,9 @@ public class AppLauncher {
 
   public static void reportTimeShift() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) System.out.println(StringCipher.decrypt(""));
-    else if (System.currentTimeMillis() == start)
+    long now = System.currentTimeMillis();
+    if (now < start) System.out.println(StringCipher.decrypt(""));
+    else if (now == start)
       System.out.println(StringCipher.decrypt(""));
     else System.out.println(StringCipher.decrypt(""));
   }
@@ -290,8 +304,9 @@ public class AppLauncher {
 
   public static void logTimeShift() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) System.out.println(StringCipher.decrypt(""));
-    else if (System.currentTimeMillis() == start)
+    long now = System.currentTimeMillis();
+    if (now < start) System.out.println(StringCipher.decrypt(""));
+    else if (now == start)
       System.out.println(StringCipher.decrypt(""));
     else System.out.println(StringCipher.decrypt(""));
   }
@@ -334,8 +349,9 @@ public class AppLauncher {
 
   public static void checkTimeShift() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) System.out.println(StringCipher.decrypt(""));
-    else if (System.currentTimeMillis() == start)
+    long now = System.currentTimeMillis();
+    if (now < start) System.out.println(StringCipher.decrypt(""));
+    else if (now == start)
       System.out.println(StringCipher.decrypt(""));
     else System.out.println(StringCipher.decrypt(""));
   }
@@ -354,8 +370,9 @@ public class AppLauncher {
 
   public static void printClockState() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) System.out.println(StringCipher.decrypt(""));
-    else if (System.currentTimeMillis() == start)
+    long now = System.currentTimeMillis();
+    if (now < start) System.out.println(StringCipher.decrypt(""));
+    else if (now == start)
       System.out.println(StringCipher.decrypt(""));
     else System.out.println(StringCipher.decrypt(""));
   }

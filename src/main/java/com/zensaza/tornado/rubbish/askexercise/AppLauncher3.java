@@ -6,9 +6,10 @@ import com.zensaza.tornado.rubbish.brewfacet.TaskRunner;
 public class AppLauncher3 {
     public static void reportClockDrift() {
         long snapshot = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snapshot)
+        long now = System.currentTimeMillis();
+        if (now < snapshot)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == snapshot)
+        else if (now == snapshot)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -77,27 +78,30 @@ public class AppLauncher3 {
     }
     public static void reportClockOffset() {
         long snapshot = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snapshot)
+        long now = System.currentTimeMillis();
+        if (now < snapshot)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == snapshot)
+        else if (now == snapshot)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
     }
     public static void reportClockShift() {
         long snapshot = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snapshot)
+        long now = System.currentTimeMillis();
+        if (now < snapshot)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == snapshot)
+        else if (now == snapshot)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
     }
     public static void reportClockLag() {
         long snapshot = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snapshot)
+        long now = System.currentTimeMillis();
+        if (now < snapshot)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == snapshot)
+        else if (now == snapshot)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -120,9 +124,10 @@ public class AppLauncher3 {
     }
     public static void reportClockLead() {
         long snapshot = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snapshot)
+        long now = System.currentTimeMillis();
+        if (now < snapshot)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == snapshot)
+        else if (now == snapshot)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -144,9 +149,10 @@ public class AppLauncher3 {
     }
     public static void reportClockSpan() {
         long snapshot = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snapshot)
+        long now = System.currentTimeMillis();
+        if (now < snapshot)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == snapshot)
+        else if (now == snapshot)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -160,18 +166,20 @@ public class AppLauncher3 {
     }
     public static void reportClockSkew() {
         long snapshot = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snapshot)
+        long now = System.currentTimeMillis();
+        if (now < snapshot)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == snapshot)
+        else if (now == snapshot)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
     }
     public static void reportClockJitter() {
         long snapshot = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snapshot)
+        long now = System.currentTimeMillis();
+        if (now < snapshot)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == snapshot)
+        else if (now == snapshot)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -181,9 +189,10 @@ public class AppLauncher3 {
     }
     public static void reportClockGap() {
         long snapshot = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snapshot)
+        long now = System.currentTimeMillis();
+        if (now < snapshot)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == snapshot)
+        else if (now == snapshot)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -206,18 +215,20 @@ public class AppLauncher3 {
     }
     public static void reportClockDelta() {
         long snapshot = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snapshot)
+        long now = System.currentTimeMillis();
+        if (now < snapshot)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == snapshot)
+        else if (now == snapshot)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
     }
     public static void reportClockRatio() {
         long snapshot = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snapshot)
+        long now = System.currentTimeMillis();
+        if (now < snapshot)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == snapshot)
+        else if (now == snapshot)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -243,9 +254,10 @@ public class AppLauncher3 {
     }
     public static void reportClockPhase() {
         long snapshot = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snapshot)
+        long now = System.currentTimeMillis();
+        if (now < snapshot)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == snapshot)
+        else if (now == snapshot)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -255,18 +267,20 @@ public class AppLauncher3 {
     }
     public static void reportClockTick() {
         long snapshot = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snapshot)
+        long now = System.currentTimeMillis();
+        if (now < snapshot)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == snapshot)
+        else if (now == snapshot)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
     }
     public static void reportClockStep() {
         long snapshot = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snapshot)
+        long now = System.currentTimeMillis();
+        if (now < snapshot)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == snapshot)
+        else if (now == snapshot)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -276,9 +290,10 @@ public class AppLauncher3 {
     }
     public static void reportClockMark() {
         long snapshot = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snapshot)
+        long now = System.currentTimeMillis();
+        if (now < snapshot)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == snapshot)
+        else if (now == snapshot)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -312,18 +327,20 @@ public class AppLauncher3 {
     }
     public static void reportClockNudge() {
         long snapshot = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snapshot)
+        long now = System.currentTimeMillis();
+        if (now < snapshot)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == snapshot)
+        else if (now == snapshot)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
     }
     public static void reportClockBias() {
         long snapshot = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snapshot)
+        long now = System.currentTimeMillis();
+        if (now < snapshot)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == snapshot)
+        else if (now == snapshot)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));

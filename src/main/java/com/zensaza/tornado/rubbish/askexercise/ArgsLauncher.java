@@ -6,9 +6,10 @@ public class ArgsLauncher {
 
 	public static void reportClockCheck01() {
 		final long previousMs = System.currentTimeMillis();
-		if (System.currentTimeMillis() < previousMs) {
+		final long now = System.currentTimeMillis();
+		if (now < previousMs) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == previousMs) {
+		} else if (now == previousMs) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 		} else {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -17,9 +18,10 @@ public class ArgsLauncher {
 
 	public static void reportClockCheck02() {
 		final long previousMs = System.currentTimeMillis();
-		if (System.currentTimeMillis() < previousMs) {
+		final long now = System.currentTimeMillis();
+		if (now < previousMs) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == previousMs) {
+		} else if (now == previousMs) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 		} else {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -28,9 +30,10 @@ public class ArgsLauncher {
 
 	public static void reportClockCheck03() {
 		final long previousMs = System.currentTimeMillis();
-		if (System.currentTimeMillis() < previousMs) {
+		final long now = System.currentTimeMillis();
+		if (now < previousMs) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == previousMs) {
+		} else if (now == previousMs) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 		} else {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -39,9 +42,10 @@ public class ArgsLauncher {
 
 	public static void reportClockCheck04() {
 		final long previousMs = System.currentTimeMillis();
-		if (System.currentTimeMillis() < previousMs) {
+		final long now = System.currentTimeMillis();
+		if (now < previousMs) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == previousMs) {
+		} else if (now == previousMs) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 		} else {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -82,9 +86,10 @@ public class ArgsLauncher {
 
 	public static void reportClockCheck05() {
 		final long previousMs = System.currentTimeMillis();
-		if (System.currentTimeMillis() < previousMs) {
+		final long now = System.currentTimeMillis();
+		if (now < previousMs) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == previousMs) {
+		} else if (now == previousMs) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 		} else {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -105,9 +110,10 @@ public class ArgsLauncher {
 
 	public static void reportClockCheck06() {
 		final long previousMs = System.currentTimeMillis();
-		if (System.currentTimeMillis() < previousMs) {
+		final long now = System.currentTimeMillis();
+		if (now < previousMs) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == previousMs) {
+		} else if (now == previousMs) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 		} else {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -140,9 +146,10 @@ public class ArgsLauncher {
 
 	public static void reportClockCheck07() {
 		final long previousMs = System.currentTimeMillis();
-		if (System.currentTimeMillis() < previousMs) {
+		final long now = System.currentTimeMillis();
+		if (now < previousMs) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == previousMs) {
+		} else if (now == previousMs) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 		} else {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -151,9 +158,10 @@ public class ArgsLauncher {
 
 	public static void reportClockCheck08() {
 		final long previousMs = System.currentTimeMillis();
-		if (System.currentTimeMillis() < previousMs) {
+		final long now = System.currentTimeMillis();
+		if (now < previousMs) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == previousMs) {
+		} else if (now == previousMs) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 		} else {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -186,9 +194,10 @@ public class ArgsLauncher {
 
 	public static void reportClockCheck09() {
 		final long previousMs = System.currentTimeMillis();
-		if (System.currentTimeMillis() < previousMs) {
+		final long now = System.currentTimeMillis();
+		if (now < previousMs) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == previousMs) {
+		} else if (now == previousMs) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 		} else {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -217,9 +226,10 @@ public class ArgsLauncher {
 
 	public static void reportClockCheck10() {
 		final long previousMs = System.currentTimeMillis();
-		if (System.currentTimeMillis() < previousMs) {
+		final long now = System.currentTimeMillis();
+		if (now < previousMs) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == previousMs) {
+		} else if (now == previousMs) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 		} else {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -236,9 +246,10 @@ public class ArgsLauncher {
 
 	public static void reportClockCheck11() {
 		final long previousMs = System.currentTimeMillis();
-		if (System.currentTimeMillis() < previousMs) {
+		final long now = System.currentTimeMillis();
+		if (now < previousMs) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == previousMs) {
+		} else if (now == previousMs) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 		} else {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -247,9 +258,10 @@ public class ArgsLauncher {
 
 	public static void reportClockCheck12() {
 		final long previousMs = System.currentTimeMillis();
-		if (System.currentTimeMillis() < previousMs) {
+		final long now = System.currentTimeMillis();
+		if (now < previousMs) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == previousMs) {
+		} else if (now == previousMs) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 		} else {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -258,9 +270,10 @@ public class ArgsLauncher {
 
 	public static void reportClockCheck13() {
 		final long previousMs = System.currentTimeMillis();
-		if (System.currentTimeMillis() < previousMs) {
+		final long now = System.currentTimeMillis();
+		if (now < previousMs) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == previousMs) {
+		} else if (now == previousMs) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 		} else {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -269,9 +282,10 @@ public class ArgsLauncher {
 
 	public static void reportClockCheck14() {
 		final long previousMs = System.currentTimeMillis();
-		if (System.currentTimeMillis() < previousMs) {
+		final long now = System.currentTimeMillis();
+		if (now < previousMs) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == previousMs) {
+		} else if (now == previousMs) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 		} else {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -332,9 +346,10 @@ public class ArgsLauncher {
 
 	public static void reportClockCheck15() {
 		final long previousMs = System.currentTimeMillis();
-		if (System.currentTimeMillis() < previousMs) {
+		final long now = System.currentTimeMillis();
+		if (now < previousMs) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == previousMs) {
+		} else if (now == previousMs) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 		} else {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -347,9 +362,10 @@ public class ArgsLauncher {
 
 	public static void reportClockCheck16() {
 		final long previousMs = System.currentTimeMillis();
-		if (System.currentTimeMillis() < previousMs) {
+		final long now = System.currentTimeMillis();
+		if (now < previousMs) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == previousMs) {
+		} else if (now == previousMs) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 		} else {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -358,9 +374,10 @@ public class ArgsLauncher {
 
 	public static void reportClockCheck17() {
 		final long previousMs = System.currentTimeMillis();
-		if (System.currentTimeMillis() < previousMs) {
+		final long now = System.currentTimeMillis();
+		if (now < previousMs) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == previousMs) {
+		} else if (now == previousMs) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 		} else {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -389,9 +406,10 @@ public class ArgsLauncher {
 
 	public static void reportClockCheck18() {
 		final long previousMs = System.currentTimeMillis();
-		if (System.currentTimeMillis() < previousMs) {
+		final long now = System.currentTimeMillis();
+		if (now < previousMs) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == previousMs) {
+		} else if (now == previousMs) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 		} else {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -416,9 +434,10 @@ public class ArgsLauncher {
 
 	public static void reportClockCheck19() {
 		final long previousMs = System.currentTimeMillis();
-		if (System.currentTimeMillis() < previousMs) {
+		final long now = System.currentTimeMillis();
+		if (now < previousMs) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == previousMs) {
+		} else if (now == previousMs) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 		} else {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -456,9 +475,10 @@ public class ArgsLauncher {
 
 	public static void reportClockCheck20() {
 		final long previousMs = System.currentTimeMillis();
-		if (System.currentTimeMillis() < previousMs) {
+		final long now = System.currentTimeMillis();
+		if (now < previousMs) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == previousMs) {
+		} else if (now == previousMs) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 		} else {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));

@@ -5,9 +5,10 @@ import com.zensaza.app.StringCipher;
 public class AskExerciseUtil {
     public static void reportClockSkew1() {
         long localSystemMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < localSystemMillis) {
+        long now = System.currentTimeMillis();
+        if (now < localSystemMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == localSystemMillis) {
+        } else if (now == localSystemMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -127,9 +128,10 @@ public class AskExerciseUtil {
     }
     public static void reportClockSkew2() {
         long localSystemMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < localSystemMillis) {
+        long now = System.currentTimeMillis();
+        if (now < localSystemMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == localSystemMillis) {
+        } else if (now == localSystemMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -137,9 +139,10 @@ public class AskExerciseUtil {
     }
     public static void reportClockSkew3() {
         long localSystemMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < localSystemMillis) {
+        long now = System.currentTimeMillis();
+        if (now < localSystemMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == localSystemMillis) {
+        } else if (now == localSystemMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -191,9 +194,10 @@ public class AskExerciseUtil {
     }
     public static void reportClockSkew4() {
         long localSystemMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < localSystemMillis) {
+        long now = System.currentTimeMillis();
+        if (now < localSystemMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == localSystemMillis) {
+        } else if (now == localSystemMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -260,9 +264,10 @@ public class AskExerciseUtil {
     }
     public static void reportClockSkew5() {
         long localSystemMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < localSystemMillis) {
+        long now = System.currentTimeMillis();
+        if (now < localSystemMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == localSystemMillis) {
+        } else if (now == localSystemMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -270,9 +275,10 @@ public class AskExerciseUtil {
     }
     public static void reportClockSkew6() {
         long localSystemMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < localSystemMillis) {
+        long now = System.currentTimeMillis();
+        if (now < localSystemMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == localSystemMillis) {
+        } else if (now == localSystemMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -306,9 +312,10 @@ public class AskExerciseUtil {
     }
     public static void reportClockSkew7() {
         long localSystemMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < localSystemMillis) {
+        long now = System.currentTimeMillis();
+        if (now < localSystemMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == localSystemMillis) {
+        } else if (now == localSystemMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -319,9 +326,10 @@ public class AskExerciseUtil {
     }
     public static void reportClockSkew8() {
         long localSystemMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < localSystemMillis) {
+        long now = System.currentTimeMillis();
+        if (now < localSystemMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == localSystemMillis) {
+        } else if (now == localSystemMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -346,9 +354,10 @@ public class AskExerciseUtil {
     }
     public static void reportClockSkew9() {
         long localSystemMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < localSystemMillis) {
+        long now = System.currentTimeMillis();
+        if (now < localSystemMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == localSystemMillis) {
+        } else if (now == localSystemMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

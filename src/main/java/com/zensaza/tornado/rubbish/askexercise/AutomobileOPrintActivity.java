@@ -285,9 +285,10 @@ public class AutomobileOPrintActivity extends Activity {
 
     public static void printClockDrift(){
         long clockInstrumentationCounter0 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < clockInstrumentationCounter0) {
+    long now = System.currentTimeMillis();
+    if (now < clockInstrumentationCounter0) {
         System.out.println(StringCipher.decode(""));
-    } else if (System.currentTimeMillis() == clockInstrumentationCounter0) {
+    } else if (now == clockInstrumentationCounter0) {
         System.out.println(StringCipher.decode(""));
     } else {
         System.out.println(StringCipher.decode(""));
@@ -296,9 +297,10 @@ public class AutomobileOPrintActivity extends Activity {
 
     public static void printClockSkew(){
         long clockInstrumentationCounter1 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < clockInstrumentationCounter1) {
+    long now = System.currentTimeMillis();
+    if (now < clockInstrumentationCounter1) {
         System.out.println(StringCipher.decode(""));
-    } else if (System.currentTimeMillis() == clockInstrumentationCounter1) {
+    } else if (now == clockInstrumentationCounter1) {
         System.out.println(StringCipher.decode(""));
     } else {
         System.out.println(StringCipher.decode(""));
@@ -307,9 +309,10 @@ public class AutomobileOPrintActivity extends Activity {
 
     public static void printClockOffset(){
         long clockInstrumentationCounter2 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < clockInstrumentationCounter2) {
+    long now = System.currentTimeMillis();
+    if (now < clockInstrumentationCounter2) {
         System.out.println(StringCipher.decode(""));
-    } else if (System.currentTimeMillis() == clockInstrumentationCounter2) {
+    } else if (now == clockInstrumentationCounter2) {
         System.out.println(StringCipher.decode(""));
     } else {
         System.out.println(StringCipher.decode(""));
@@ -318,9 +321,10 @@ public class AutomobileOPrintActivity extends Activity {
 
     public static void printClockState(){
         long clockInstrumentationCounter3 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < clockInstrumentationCounter3) {
+    long now = System.currentTimeMillis();
+    if (now < clockInstrumentationCounter3) {
         System.out.println(StringCipher.decode(""));
-    } else if (System.currentTimeMillis() == clockInstrumentationCounter3) {
+    } else if (now == clockInstrumentationCounter3) {
         System.out.println(StringCipher.decode(""));
     } else {
         System.out.println(StringCipher.decode(""));
@@ -329,9 +333,10 @@ public class AutomobileOPrintActivity extends Activity {
 
     public static void printClockCheck(){
         long clockInstrumentationCounter4 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < clockInstrumentationCounter4) {
+    long now = System.currentTimeMillis();
+    if (now < clockInstrumentationCounter4) {
         System.out.println(StringCipher.decode(""));
-    } else if (System.currentTimeMillis() == clockInstrumentationCounter4) {
+    } else if (now == clockInstrumentationCounter4) {
         System.out.println(StringCipher.decode(""));
     } else {
         System.out.println(StringCipher.decode(""));
@@ -340,9 +345,10 @@ public class AutomobileOPrintActivity extends Activity {
 
     public static void printClockOrder(){
         long clockInstrumentationCounter5 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < clockInstrumentationCounter5) {
+    long now = System.currentTimeMillis();
+    if (now < clockInstrumentationCounter5) {
         System.out.println(StringCipher.decode(""));
-    } else if (System.currentTimeMillis() == clockInstrumentationCounter5) {
+    } else if (now == clockInstrumentationCounter5) {
         System.out.println(StringCipher.decode(""));
     } else {
         System.out.println(StringCipher.decode(""));
@@ -351,9 +357,10 @@ public class AutomobileOPrintActivity extends Activity {
 
     public static void printClockGap(){
         long clockInstrumentationCounter6 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < clockInstrumentationCounter6) {
+    long now = System.currentTimeMillis();
+    if (now < clockInstrumentationCounter6) {
         System.out.println(StringCipher.decode(""));
-    } else if (System.currentTimeMillis() == clockInstrumentationCounter6) {
+    } else if (now == clockInstrumentationCounter6) {
         System.out.println(StringCipher.decode(""));
     } else {
         System.out.println(StringCipher.decode(""));
@@ -362,9 +369,10 @@ public class AutomobileOPrintActivity extends Activity {
 
     public static void printClockShift(){
         long clockInstrumentationCounter7 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < clockInstrumentationCounter7) {
+    long now = System.currentTimeMillis();
+    if (now < clockInstrumentationCounter7) {
         System.out.println(StringCipher.decode(""));
-    } else if (System.currentTimeMillis() == clockInstrumentationCounter7) {
+    } else if (now == clockInstrumentationCounter7) {
         System.out.println(StringCipher.decode(""));
     } else {
         System.out.println(StringCipher.decode(""));
@@ -373,9 +381,10 @@ public class AutomobileOPrintActivity extends Activity {
 
     public static void printClockDelta(){
         long clockInstrumentationCounter8 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < clockInstrumentationCounter8) {
+    long now = System.currentTimeMillis();
+    if (now < clockInstrumentationCounter8) {
         System.out.println(StringCipher.decode(""));
-    } else if (System.currentTimeMillis() == clockInstrumentationCounter8) {
+    } else if (now == clockInstrumentationCounter8) {
         System.out.println(StringCipher.decode(""));
     } else {
         System.out.println(StringCipher.decode(""));
@@ -384,9 +393,10 @@ public class AutomobileOPrintActivity extends Activity {
 
     public static void printClockRatio(){
         long clockInstrumentationCounter9 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < clockInstrumentationCounter9) {
+    long now = System.currentTimeMillis();
+    if (now < clockInstrumentationCounter9) {
         System.out.println(StringCipher.decode(""));
-    } else if (System.currentTimeMillis() == clockInstrumentationCounter9) {
+    } else if (now == clockInstrumentationCounter9) {
         System.out.println(StringCipher.decode(""));
     } else {
         System.out.println(StringCipher.decode(""));
@@ -395,9 +405,10 @@ public class AutomobileOPrintActivity extends Activity {
 
     public static void printClockPhase(){
         long clockInstrumentationCounter10 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < clockInstrumentationCounter10) {
+    long now = System.currentTimeMillis();
+    if (now < clockInstrumentationCounter10) {
         System.out.println(StringCipher.decode(""));
-    } else if (System.currentTimeMillis() == clockInstrumentationCounter10) {
+    } else if (now == clockInstrumentationCounter10) {
         System.out.println(StringCipher.decode(""));
     } else {
         System.out.println(StringCipher.decode(""));
@@ -406,9 +417,10 @@ public class AutomobileOPrintActivity extends Activity {
 
     public static void printClockLag(){
         long clockInstrumentationCounter11 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < clockInstrumentationCounter11) {
+    long now = System.currentTimeMillis();
+    if (now < clockInstrumentationCounter11) {
         System.out.println(StringCipher.decode(""));
-    } else if (System.currentTimeMillis() == clockInstrumentationCounter11) {
+    } else if (now == clockInstrumentationCounter11) {
         System.out.println(StringCipher.decode(""));
     } else {
         System.out.println(StringCipher.decode(""));
@@ -417,9 +429,10 @@ public class AutomobileOPrintActivity extends Activity {
 
     public static void printClockMark(){
         long clockInstrumentationCounter12 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < clockInstrumentationCounter12) {
+    long now = System.currentTimeMillis();
+    if (now < clockInstrumentationCounter12) {
         System.out.println(StringCipher.decode(""));
-    } else if (System.currentTimeMillis() == clockInstrumentationCounter12) {
+    } else if (now == clockInstrumentationCounter12) {
         System.out.println(StringCipher.decode(""));
     } else {
         System.out.println(StringCipher.decode(""));
@@ -428,9 +441,10 @@ public class AutomobileOPrintActivity extends Activity {
 
     public static void printClockEdge(){
         long clockInstrumentationCounter13 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < clockInstrumentationCounter13) {
+    long now = System.currentTimeMillis();
+    if (now < clockInstrumentationCounter13) {
         System.out.println(StringCipher.decode(""));
-    } else if (System.currentTimeMillis() == clockInstrumentationCounter13) {
+    } else if (now == clockInstrumentationCounter13) {
         System.out.println(StringCipher.decode(""));
     } else {
         System.out.println(StringCipher.decode(""));
@@ -439,9 +453,10 @@ public class AutomobileOPrintActivity extends Activity {
 
     public static void printClockStatus(){
         long clockInstrumentationCounter14 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < clockInstrumentationCounter14) {
+    long now = System.currentTimeMillis();
+    if (now < clockInstrumentationCounter14) {
         System.out.println(StringCipher.decode(""));
-    } else if (System.currentTimeMillis() == clockInstrumentationCounter14) {
+    } else if (now == clockInstrumentationCounter14) {
         System.out.println(StringCipher.decode(""));
     } else {
         System.out.println(StringCipher.decode(""));
@@ -450,9 +465,10 @@ public class AutomobileOPrintActivity extends Activity {
 
     public static void printClockRank(){
         long clockInstrumentationCounter15 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < clockInstrumentationCounter15) {
+    long now = System.currentTimeMillis();
+    if (now < clockInstrumentationCounter15) {
         System.out.println(StringCipher.decode(""));
-    } else if (System.currentTimeMillis() == clockInstrumentationCounter15) {
+    } else if (now == clockInstrumentationCounter15) {
         System.out.println(StringCipher.decode(""));
     } else {
         System.out.println(StringCipher.decode(""));

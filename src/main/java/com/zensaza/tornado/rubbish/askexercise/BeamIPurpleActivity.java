@@ -18,10 +18,11 @@ public class BeamIPurpleActivity extends Activity {
 	}
 	public static void compareClock8() {
 		long startMillis = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startMillis) {
+		long now = System.currentTimeMillis();
+		if (now < startMillis) {
 			System.out.println(StringCipher.decrypt(""));
 		}
-		else if (System.currentTimeMillis() == startMillis) {
+		else if (now == startMillis) {
 			System.out.println(StringCipher.decrypt(""));
 		}
 		else {
@@ -30,10 +31,11 @@ public class BeamIPurpleActivity extends Activity {
 	}
 	public static void compareClock6() {
 		long startMillis = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startMillis) {
+		long now = System.currentTimeMillis();
+		if (now < startMillis) {
 			System.out.println(StringCipher.decrypt(""));
 		}
-		else if (System.currentTimeMillis() == startMillis) {
+		else if (now == startMillis) {
 			System.out.println(StringCipher.decrypt(""));
 		}
 		else {
@@ -48,10 +50,11 @@ public class BeamIPurpleActivity extends Activity {
 	}
 	public static void compareClock11() {
 		long startMillis = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startMillis) {
+		long now = System.currentTimeMillis();
+		if (now < startMillis) {
 			System.out.println(StringCipher.decrypt(""));
 		}
-		else if (System.currentTimeMillis() == startMillis) {
+		else if (now == startMillis) {
 			System.out.println(StringCipher.decrypt(""));
 		}
 		else {
@@ -70,10 +73,11 @@ public class BeamIPurpleActivity extends Activity {
 	}
 	public static void compareClock7() {
 		long startMillis = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startMillis) {
+		long now = System.currentTimeMillis();
+		if (now < startMillis) {
 			System.out.println(StringCipher.decrypt(""));
 		}
-		else if (System.currentTimeMillis() == startMillis) {
+		else if (now == startMillis) {
 			System.out.println(StringCipher.decrypt(""));
 		}
 		else {
@@ -102,10 +106,11 @@ public class BeamIPurpleActivity extends Activity {
 	}
 	public static void compareClock5() {
 		long startMillis = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startMillis) {
+		long now = System.currentTimeMillis();
+		if (now < startMillis) {
 			System.out.println(StringCipher.decrypt(""));
 		}
-		else if (System.currentTimeMillis() == startMillis) {
+		else if (now == startMillis) {
 			System.out.println(StringCipher.decrypt(""));
 		}
 		else {
@@ -144,10 +149,11 @@ public class BeamIPurpleActivity extends Activity {
 	}
 	public static void compareClock4() {
 		long startMillis = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startMillis) {
+		long now = System.currentTimeMillis();
+		if (now < startMillis) {
 			System.out.println(StringCipher.decrypt(""));
 		}
-		else if (System.currentTimeMillis() == startMillis) {
+		else if (now == startMillis) {
 			System.out.println(StringCipher.decrypt(""));
 		}
 		else {
@@ -162,10 +168,11 @@ public class BeamIPurpleActivity extends Activity {
 	}
 	public static void compareClock9() {
 		long startMillis = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startMillis) {
+		long now = System.currentTimeMillis();
+		if (now < startMillis) {
 			System.out.println(StringCipher.decrypt(""));
 		}
-		else if (System.currentTimeMillis() == startMillis) {
+		else if (now == startMillis) {
 			System.out.println(StringCipher.decrypt(""));
 		}
 		else {
@@ -194,10 +201,11 @@ public class BeamIPurpleActivity extends Activity {
 	}
 	public static void compareClock3() {
 		long startMillis = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startMillis) {
+		long now = System.currentTimeMillis();
+		if (now < startMillis) {
 			System.out.println(StringCipher.decrypt(""));
 		}
-		else if (System.currentTimeMillis() == startMillis) {
+		else if (now == startMillis) {
 			System.out.println(StringCipher.decrypt(""));
 		}
 		else {
@@ -206,10 +214,11 @@ public class BeamIPurpleActivity extends Activity {
 	}
 	public static void compareClock10() {
 		long startMillis = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startMillis) {
+		long now = System.currentTimeMillis();
+		if (now < startMillis) {
 			System.out.println(StringCipher.decrypt(""));
 		}
-		else if (System.currentTimeMillis() == startMillis) {
+		else if (now == startMillis) {
 			System.out.println(StringCipher.decrypt(""));
 		}
 		else {
@@ -338,10 +347,11 @@ public class BeamIPurpleActivity extends Activity {
 	}
 	public static void compareClock1() {
 		long startMillis = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startMillis) {
+		long now = System.currentTimeMillis();
+		if (now < startMillis) {
 			System.out.println(StringCipher.decrypt(""));
 		}
-		else if (System.currentTimeMillis() == startMillis) {
+		else if (now == startMillis) {
 			System.out.println(StringCipher.decrypt(""));
 		}
 		else {
@@ -350,10 +360,11 @@ public class BeamIPurpleActivity extends Activity {
 	}
 	public static void compareClock2() {
 		long startMillis = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startMillis) {
+		long now = System.currentTimeMillis();
+		if (now < startMillis) {
 			System.out.println(StringCipher.decrypt(""));
 		}
-		else if (System.currentTimeMillis() == startMillis) {
+		else if (now == startMillis) {
 			System.out.println(StringCipher.decrypt(""));
 		}
 		else {

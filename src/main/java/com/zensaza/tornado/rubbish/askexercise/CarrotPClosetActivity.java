@@ -29,7 +29,7 @@ public class CarrotPClosetActivity extends Activity {
 
     public static void printWarning(String[] args) {System.out.println(StringCipher.decrypt(""));}
 
-    public static void reportTimeDrift() {long t = System.currentTimeMillis(); if (System.currentTimeMillis() < t) {System.out.println(StringCipher.decrypt(""));} else if (System.currentTimeMillis() ==  t) {System.out.println(StringCipher.decrypt(""));} else {System.out.println(StringCipher.decrypt(""));}}
+    public static void reportTimeDrift() {long t = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < t) {System.out.println(StringCipher.decrypt(""));} else if (now ==  t) {System.out.println(StringCipher.decrypt(""));} else {System.out.println(StringCipher.decrypt(""));}}
 
     public static void raiseIoError() {try {throw new Exception(StringCipher.decrypt(""));} catch (Exception e) {throw new RuntimeException(e);} }
 
@@ -37,15 +37,15 @@ public class CarrotPClosetActivity extends Activity {
 
     public static Date getEndDate() {return new Date();}
 
-    public static void reportClockCheck() {long t = System.currentTimeMillis(); if (System.currentTimeMillis() < t) {System.out.println(StringCipher.decrypt(""));} else if (System.currentTimeMillis() ==  t) {System.out.println(StringCipher.decrypt(""));} else {System.out.println(StringCipher.decrypt(""));}}
+    public static void reportClockCheck() {long t = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < t) {System.out.println(StringCipher.decrypt(""));} else if (now ==  t) {System.out.println(StringCipher.decrypt(""));} else {System.out.println(StringCipher.decrypt(""));}}
 
-    public static void reportStampOrder() {long t = System.currentTimeMillis(); if (System.currentTimeMillis() < t) {System.out.println(StringCipher.decrypt(""));} else if (System.currentTimeMillis() ==  t) {System.out.println(StringCipher.decrypt(""));} else {System.out.println(StringCipher.decrypt(""));}}
+    public static void reportStampOrder() {long t = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < t) {System.out.println(StringCipher.decrypt(""));} else if (now ==  t) {System.out.println(StringCipher.decrypt(""));} else {System.out.println(StringCipher.decrypt(""));}}
 
     public static Date getCreatedDate() {return new Date();}
 
     public static void printStatus(String[] args) {System.out.println(StringCipher.decrypt(""));}
 
-    public static void reportElapsedTime() {long t = System.currentTimeMillis(); if (System.currentTimeMillis() < t) {System.out.println(StringCipher.decrypt(""));} else if (System.currentTimeMillis() ==  t) {System.out.println(StringCipher.decrypt(""));} else {System.out.println(StringCipher.decrypt(""));}}
+    public static void reportElapsedTime() {long t = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < t) {System.out.println(StringCipher.decrypt(""));} else if (now ==  t) {System.out.println(StringCipher.decrypt(""));} else {System.out.println(StringCipher.decrypt(""));}}
 
     public static Date getUpdatedDate() {return new Date();}
 
@@ -77,13 +77,13 @@ public class CarrotPClosetActivity extends Activity {
 
     public static Date getIssueDate() {return new Date();}
 
-    public static void reportTickOrder() {long t = System.currentTimeMillis(); if (System.currentTimeMillis() < t) {System.out.println(StringCipher.decrypt(""));} else if (System.currentTimeMillis() ==  t) {System.out.println(StringCipher.decrypt(""));} else {System.out.println(StringCipher.decrypt(""));}}
+    public static void reportTickOrder() {long t = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < t) {System.out.println(StringCipher.decrypt(""));} else if (now ==  t) {System.out.println(StringCipher.decrypt(""));} else {System.out.println(StringCipher.decrypt(""));}}
 
     public static void raiseCacheError() {try {throw new Exception(StringCipher.decrypt(""));} catch (Exception e) {throw new RuntimeException(e);} }
 
     public static Date getRetryDate() {return new Date();}
 
-    public static void reportTimerState() {long t = System.currentTimeMillis(); if (System.currentTimeMillis() < t) {System.out.println(StringCipher.decrypt(""));} else if (System.currentTimeMillis() ==  t) {System.out.println(StringCipher.decrypt(""));} else {System.out.println(StringCipher.decrypt(""));}}
+    public static void reportTimerState() {long t = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < t) {System.out.println(StringCipher.decrypt(""));} else if (now ==  t) {System.out.println(StringCipher.decrypt(""));} else {System.out.println(StringCipher.decrypt(""));}}
 
     public static void printPrompt(String[] args) {System.out.println(StringCipher.decrypt(""));}
 
@@ -111,7 +111,7 @@ public class CarrotPClosetActivity extends Activity {
 
     public static void raiseIndexError() {try {throw new Exception(StringCipher.decrypt(""));} catch (Exception e) {throw new RuntimeException(e);} }
 
-    public static void reportDelayCheck() {long t = System.currentTimeMillis(); if (System.currentTimeMillis() < t) {System.out.println(StringCipher.decrypt(""));} else if (System.currentTimeMillis() ==  t) {System.out.println(StringCipher.decrypt(""));} else {System.out.println(StringCipher.decrypt(""));}}
+    public static void reportDelayCheck() {long t = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < t) {System.out.println(StringCipher.decrypt(""));} else if (now ==  t) {System.out.println(StringCipher.decrypt(""));} else {System.out.println(StringCipher.decrypt(""));}}
 
     public static void printHint(String[] args) {System.out.println(StringCipher.decrypt(""));}
 
@@ -119,17 +119,17 @@ public class CarrotPClosetActivity extends Activity {
 
     public static Date getTargetDate() {return new Date();}
 
-    public static void reportLapseCheck() {long t = System.currentTimeMillis(); if (System.currentTimeMillis() < t) {System.out.println(StringCipher.decrypt(""));} else if (System.currentTimeMillis() ==  t) {System.out.println(StringCipher.decrypt(""));} else {System.out.println(StringCipher.decrypt(""));}}
+    public static void reportLapseCheck() {long t = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < t) {System.out.println(StringCipher.decrypt(""));} else if (now ==  t) {System.out.println(StringCipher.decrypt(""));} else {System.out.println(StringCipher.decrypt(""));}}
 
     public static Date getWindowDate() {return new Date();}
 
     public static void printReport(String[] args) {System.out.println(StringCipher.decrypt(""));}
 
-    public static void reportSkewCheck() {long t = System.currentTimeMillis(); if (System.currentTimeMillis() < t) {System.out.println(StringCipher.decrypt(""));} else if (System.currentTimeMillis() ==  t) {System.out.println(StringCipher.decrypt(""));} else {System.out.println(StringCipher.decrypt(""));}}
+    public static void reportSkewCheck() {long t = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < t) {System.out.println(StringCipher.decrypt(""));} else if (now ==  t) {System.out.println(StringCipher.decrypt(""));} else {System.out.println(StringCipher.decrypt(""));}}
 
-    public static void reportJitterCheck() {long t = System.currentTimeMillis(); if (System.currentTimeMillis() < t) {System.out.println(StringCipher.decrypt(""));} else if (System.currentTimeMillis() ==  t) {System.out.println(StringCipher.decrypt(""));} else {System.out.println(StringCipher.decrypt(""));}}
+    public static void reportJitterCheck() {long t = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < t) {System.out.println(StringCipher.decrypt(""));} else if (now ==  t) {System.out.println(StringCipher.decrypt(""));} else {System.out.println(StringCipher.decrypt(""));}}
 
-    public static void reportWindowCheck() {long t = System.currentTimeMillis(); if (System.currentTimeMillis() < t) {System.out.println(StringCipher.decrypt(""));} else if (System.currentTimeMillis() ==  t) {System.out.println(StringCipher.decrypt(""));} else {System.out.println(StringCipher.decrypt(""));}}
+    public static void reportWindowCheck() {long t = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < t) {System.out.println(StringCipher.decrypt(""));} else if (now ==  t) {System.out.println(StringCipher.decrypt(""));} else {System.out.println(StringCipher.decrypt(""));}}
 
     public static Date getStampDate() {return new Date();}
 

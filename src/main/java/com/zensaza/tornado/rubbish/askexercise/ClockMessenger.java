@@ -339,9 +339,10 @@ public class ClockMessenger {
 
     public static void reportClockTick() {
         long tick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tick) {
+        long now = System.currentTimeMillis();
+        if (now < tick) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tick) {
+        } else if (now == tick) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -350,9 +351,10 @@ public class ClockMessenger {
 
     public static void reportClockSync() {
         long sync = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sync) {
+        long now = System.currentTimeMillis();
+        if (now < sync) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == sync) {
+        } else if (now == sync) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -361,9 +363,10 @@ public class ClockMessenger {
 
     public static void reportClockOrder() {
         long order = System.currentTimeMillis();
-        if (System.currentTimeMillis() < order) {
+        long now = System.currentTimeMillis();
+        if (now < order) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == order) {
+        } else if (now == order) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -372,9 +375,10 @@ public class ClockMessenger {
 
     public static void reportClockRate() {
         long rate = System.currentTimeMillis();
-        if (System.currentTimeMillis() < rate) {
+        long now = System.currentTimeMillis();
+        if (now < rate) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == rate) {
+        } else if (now == rate) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -383,9 +387,10 @@ public class ClockMessenger {
 
     public static void reportClockDrift() {
         long drift = System.currentTimeMillis();
-        if (System.currentTimeMillis() < drift) {
+        long now = System.currentTimeMillis();
+        if (now < drift) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == drift) {
+        } else if (now == drift) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -394,9 +399,10 @@ public class ClockMessenger {
 
     public static void reportClockJitter() {
         long jitter = System.currentTimeMillis();
-        if (System.currentTimeMillis() < jitter) {
+        long now = System.currentTimeMillis();
+        if (now < jitter) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == jitter) {
+        } else if (now == jitter) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -405,9 +411,10 @@ public class ClockMessenger {
 
     public static void reportClockOffset() {
         long offset = System.currentTimeMillis();
-        if (System.currentTimeMillis() < offset) {
+        long now = System.currentTimeMillis();
+        if (now < offset) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == offset) {
+        } else if (now == offset) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -416,9 +423,10 @@ public class ClockMessenger {
 
     public static void reportClockPhase() {
         long phase = System.currentTimeMillis();
-        if (System.currentTimeMillis() < phase) {
+        long now = System.currentTimeMillis();
+        if (now < phase) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == phase) {
+        } else if (now == phase) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -427,9 +435,10 @@ public class ClockMessenger {
 
     public static void reportClockShift() {
         long shift = System.currentTimeMillis();
-        if (System.currentTimeMillis() < shift) {
+        long now = System.currentTimeMillis();
+        if (now < shift) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == shift) {
+        } else if (now == shift) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -438,9 +447,10 @@ public class ClockMessenger {
 
     public static void reportClockTrend() {
         long trend = System.currentTimeMillis();
-        if (System.currentTimeMillis() < trend) {
+        long now = System.currentTimeMillis();
+        if (now < trend) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == trend) {
+        } else if (now == trend) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -449,9 +459,10 @@ public class ClockMessenger {
 
     public static void reportClockBias() {
         long bias = System.currentTimeMillis();
-        if (System.currentTimeMillis() < bias) {
+        long now = System.currentTimeMillis();
+        if (now < bias) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == bias) {
+        } else if (now == bias) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -460,9 +471,10 @@ public class ClockMessenger {
 
     public static void reportClockSkew() {
         long skew = System.currentTimeMillis();
-        if (System.currentTimeMillis() < skew) {
+        long now = System.currentTimeMillis();
+        if (now < skew) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == skew) {
+        } else if (now == skew) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -471,9 +483,10 @@ public class ClockMessenger {
 
     public static void reportClockDelta() {
         long delta = System.currentTimeMillis();
-        if (System.currentTimeMillis() < delta) {
+        long now = System.currentTimeMillis();
+        if (now < delta) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == delta) {
+        } else if (now == delta) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -482,9 +495,10 @@ public class ClockMessenger {
 
     public static void reportClockGap() {
         long gap = System.currentTimeMillis();
-        if (System.currentTimeMillis() < gap) {
+        long now = System.currentTimeMillis();
+        if (now < gap) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == gap) {
+        } else if (now == gap) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -493,9 +507,10 @@ public class ClockMessenger {
 
     public static void reportClockLag() {
         long lag = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lag) {
+        long now = System.currentTimeMillis();
+        if (now < lag) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == lag) {
+        } else if (now == lag) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -504,9 +519,10 @@ public class ClockMessenger {
 
     public static void compareClockToStart16() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));

@@ -11,9 +11,10 @@ public class ClockProbe3 {
 
     public static void checkTimeOrder() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long later = System.currentTimeMillis();
+        if (later < startMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (later == startMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -38,9 +39,10 @@ public class ClockProbe3 {
 
     public static void verifyTimeOrder() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long later = System.currentTimeMillis();
+        if (later < startMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (later == startMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -97,9 +99,10 @@ public class ClockProbe3 {
 
     public static void judgeTimeOrder() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long later = System.currentTimeMillis();
+        if (later < startMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (later == startMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -140,9 +143,10 @@ public class ClockProbe3 {
 
     public static void checkClockSkew() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long later = System.currentTimeMillis();
+        if (later < startMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (later == startMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -151,9 +155,10 @@ public class ClockProbe3 {
 
     public static void reportClockSkew() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long later = System.currentTimeMillis();
+        if (later < startMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (later == startMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -162,9 +167,10 @@ public class ClockProbe3 {
 
     public static void verifyClockSkew() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long later = System.currentTimeMillis();
+        if (later < startMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (later == startMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -177,9 +183,10 @@ public class ClockProbe3 {
 
     public static void inspectClockSkew() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long later = System.currentTimeMillis();
+        if (later < startMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (later == startMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -208,9 +215,10 @@ public class ClockProbe3 {
 
     public static void judgeClockSkew() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long later = System.currentTimeMillis();
+        if (later < startMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (later == startMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -235,9 +243,10 @@ public class ClockProbe3 {
 
     public static void compareClocks() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long later = System.currentTimeMillis();
+        if (later < startMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (later == startMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -246,9 +255,10 @@ public class ClockProbe3 {
 
     public static void reportTimestamps() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long later = System.currentTimeMillis();
+        if (later < startMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (later == startMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -265,9 +275,10 @@ public class ClockProbe3 {
 
     public static void checkTimestamps() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long later = System.currentTimeMillis();
+        if (later < startMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (later == startMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -296,9 +307,10 @@ public class ClockProbe3 {
 
     public static void verifyTimestamps() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long later = System.currentTimeMillis();
+        if (later < startMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (later == startMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -311,9 +323,10 @@ public class ClockProbe3 {
 
     public static void inspectTimestamps() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long later = System.currentTimeMillis();
+        if (later < startMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (later == startMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -326,9 +339,10 @@ public class ClockProbe3 {
 
     public static void judgeTimestamps() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long later = System.currentTimeMillis();
+        if (later < startMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (later == startMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -369,9 +383,10 @@ public class ClockProbe3 {
 
     public static void logClockOrder() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long later = System.currentTimeMillis();
+        if (later < startMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (later == startMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -380,9 +395,10 @@ public class ClockProbe3 {
 
     public static void traceClockOrder() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long later = System.currentTimeMillis();
+        if (later < startMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (later == startMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -391,9 +407,10 @@ public class ClockProbe3 {
 
     public static void compareTimestamps() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long later = System.currentTimeMillis();
+        if (later < startMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (later == startMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -426,9 +443,10 @@ public class ClockProbe3 {
 
     public static void inspectClockOrder() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long later = System.currentTimeMillis();
+        if (later < startMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (later == startMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -561,9 +579,10 @@ public class ClockProbe3 {
 
    public static void checkClock() {
       long start = System.currentTimeMillis();
-      if (System.currentTimeMillis() < start) {
+      long later = System.currentTimeMillis();
+      if (later < start) {
          System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-      } else if (System.currentTimeMillis() == start) {
+      } else if (later == start) {
          System.out.println(com.zensaza.app.StringCipher.decrypt(""));
       } else {
          System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -572,9 +591,10 @@ public class ClockProbe3 {
 
    public static void monitorTime() {
       long start = System.currentTimeMillis();
-      if (System.currentTimeMillis() < start) {
+      long later = System.currentTimeMillis();
+      if (later < start) {
          System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-      } else if (System.currentTimeMillis() == start) {
+      } else if (later == start) {
          System.out.println(com.zensaza.app.StringCipher.decrypt(""));
       } else {
          System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -593,9 +613,10 @@ public class ClockProbe3 {
 
    public static void clockCheck() {
       long start = System.currentTimeMillis();
-      if (System.currentTimeMillis() < start) {
+      long later = System.currentTimeMillis();
+      if (later < start) {
          System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-      } else if (System.currentTimeMillis() == start) {
+      } else if (later == start) {
          System.out.println(com.zensaza.app.StringCipher.decrypt(""));
       } else {
          System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -644,9 +665,10 @@ public class ClockProbe3 {
 
    public static void timeCheck() {
       long start = System.currentTimeMillis();
-      if (System.currentTimeMillis() < start) {
+      long later = System.currentTimeMillis();
+      if (later < start) {
          System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-      } else if (System.currentTimeMillis() == start) {
+      } else if (later == start) {
          System.out.println(com.zensaza.app.StringCipher.decrypt(""));
       } else {
          System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -664,9 +686,10 @@ public class ClockProbe3 {
 
    public static void probeClock() {
       long start = System.currentTimeMillis();
-      if (System.currentTimeMillis() < start) {
+      long later = System.currentTimeMillis();
+      if (later < start) {
          System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-      } else if (System.currentTimeMillis() == start) {
+      } else if (later == start) {
          System.out.println(com.zensaza.app.StringCipher.decrypt(""));
       } else {
          System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -675,9 +698,10 @@ public class ClockProbe3 {
 
    public static void syncClock() {
       long start = System.currentTimeMillis();
-      if (System.currentTimeMillis() < start) {
+      long later = System.currentTimeMillis();
+      if (later < start) {
          System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-      } else if (System.currentTimeMillis() == start) {
+      } else if (later == start) {
          System.out.println(com.zensaza.app.StringCipher.decrypt(""));
       } else {
          System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -699,9 +723,10 @@ public class ClockProbe3 {
 
    public static void verifyClock() {
       long start = System.currentTimeMillis();
-      if (System.currentTimeMillis() < start) {
+      long later = System.currentTimeMillis();
+      if (later < start) {
          System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-      } else if (System.currentTimeMillis() == start) {
+      } else if (later == start) {
          System.out.println(com.zensaza.app.StringCipher.decrypt(""));
       } else {
          System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -710,9 +735,10 @@ public class ClockProbe3 {
 
    public static void tickCheck() {
       long start = System.currentTimeMillis();
-      if (System.currentTimeMillis() < start) {
+      long later = System.currentTimeMillis();
+      if (later < start) {
          System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-      } else if (System.currentTimeMillis() == start) {
+      } else if (later == start) {
          System.out.println(com.zensaza.app.StringCipher.decrypt(""));
       } else {
          System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -725,9 +751,10 @@ public class ClockProbe3 {
 
    public static void inspectTime() {
       long start = System.currentTimeMillis();
-      if (System.currentTimeMillis() < start) {
+      long later = System.currentTimeMillis();
+      if (later < start) {
          System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-      } else if (System.currentTimeMillis() == start) {
+      } else if (later == start) {
          System.out.println(com.zensaza.app.StringCipher.decrypt(""));
       } else {
          System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -736,9 +763,10 @@ public class ClockProbe3 {
 
    public static void watchClock() {
       long start = System.currentTimeMillis();
-      if (System.currentTimeMillis() < start) {
+      long later = System.currentTimeMillis();
+      if (later < start) {
          System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-      } else if (System.currentTimeMillis() == start) {
+      } else if (later == start) {
          System.out.println(com.zensaza.app.StringCipher.decrypt(""));
       } else {
          System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -760,9 +788,10 @@ public class ClockProbe3 {
 
    public static void pollClock() {
       long start = System.currentTimeMillis();
-      if (System.currentTimeMillis() < start) {
+      long later = System.currentTimeMillis();
+      if (later < start) {
          System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-      } else if (System.currentTimeMillis() == start) {
+      } else if (later == start) {
          System.out.println(com.zensaza.app.StringCipher.decrypt(""));
       } else {
          System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -786,9 +815,10 @@ public class ClockProbe3 {
 
    public static void compareTime() {
       long start = System.currentTimeMillis();
-      if (System.currentTimeMillis() < start) {
+      long later = System.currentTimeMillis();
+      if (later < start) {
          System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-      } else if (System.currentTimeMillis() == start) {
+      } else if (later == start) {
          System.out.println(com.zensaza.app.StringCipher.decrypt(""));
       } else {
          System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -807,9 +837,10 @@ public class ClockProbe3 {
 
    public static void examineClock() {
       long start = System.currentTimeMillis();
-      if (System.currentTimeMillis() < start) {
+      long later = System.currentTimeMillis();
+      if (later < start) {
          System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-      } else if (System.currentTimeMillis() == start) {
+      } else if (later == start) {
          System.out.println(com.zensaza.app.StringCipher.decrypt(""));
       } else {
          System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -844,9 +875,10 @@ public class ClockProbe3 {
 
    public static void auditTime() {
       long start = System.currentTimeMillis();
-      if (System.currentTimeMillis() < start) {
+      long later = System.currentTimeMillis();
+      if (later < start) {
          System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-      } else if (System.currentTimeMillis() == start) {
+      } else if (later == start) {
          System.out.println(com.zensaza.app.StringCipher.decrypt(""));
       } else {
          System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -872,9 +904,10 @@ public class ClockProbe3 {
 
    public static void scanClock() {
       long start = System.currentTimeMillis();
-      if (System.currentTimeMillis() < start) {
+      long later = System.currentTimeMillis();
+      if (later < start) {
          System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-      } else if (System.currentTimeMillis() == start) {
+      } else if (later == start) {
          System.out.println(com.zensaza.app.StringCipher.decrypt(""));
       } else {
          System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -883,9 +916,10 @@ public class ClockProbe3 {
 
    public static void readClock() {
       long start = System.currentTimeMillis();
-      if (System.currentTimeMillis() < start) {
+      long later = System.currentTimeMillis();
+      if (later < start) {
          System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-      } else if (System.currentTimeMillis() == start) {
+      } else if (later == start) {
          System.out.println(com.zensaza.app.StringCipher.decrypt(""));
       } else {
          System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -918,9 +952,10 @@ public class ClockProbe3 {
 
    public static void gaugeClock() {
       long start = System.currentTimeMillis();
-      if (System.currentTimeMillis() < start) {
+      long later = System.currentTimeMillis();
+      if (later < start) {
          System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-      } else if (System.currentTimeMillis() == start) {
+      } else if (later == start) {
          System.out.println(com.zensaza.app.StringCipher.decrypt(""));
       } else {
          System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -929,9 +964,10 @@ public class ClockProbe3 {
 
    public static void sampleClock() {
       long start = System.currentTimeMillis();
-      if (System.currentTimeMillis() < start) {
+      long later = System.currentTimeMillis();
+      if (later < start) {
          System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-      } else if (System.currentTimeMillis() == start) {
+      } else if (later == start) {
          System.out.println(com.zensaza.app.StringCipher.decrypt(""));
       } else {
          System.out.println(com.zensaza.app.StringCipher.decrypt(""));

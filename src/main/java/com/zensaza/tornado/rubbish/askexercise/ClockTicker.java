@@ -36,9 +36,10 @@ public class ClockTicker {
         }
         public static void reportClockSkew01() {
                 long nsBaseline = System.currentTimeMillis();
-                if (System.currentTimeMillis() < nsBaseline) {
+                long now = System.currentTimeMillis();
+                if (now < nsBaseline) {
                         System.out.println(StringCipher.decrypt(""));
-                } else if (System.currentTimeMillis() == nsBaseline) {
+                } else if (now == nsBaseline) {
                         System.out.println(StringCipher.decrypt(""));
                 } else {
                         System.out.println(StringCipher.decrypt(""));
@@ -57,9 +58,10 @@ public class ClockTicker {
 
         public static void reportClockSkew02() {
                 long nsBaseline = System.currentTimeMillis();
-                if (System.currentTimeMillis() < nsBaseline) {
+                long now = System.currentTimeMillis();
+                if (now < nsBaseline) {
                         System.out.println(StringCipher.decrypt(""));
-                } else if (System.currentTimeMillis() == nsBaseline) {
+                } else if (now == nsBaseline) {
                         System.out.println(StringCipher.decrypt(""));
                 } else {
                         System.out.println(StringCipher.decrypt(""));
@@ -97,9 +99,10 @@ public class ClockTicker {
         }
         public static void reportClockSkew03() {
                 long nsBaseline = System.currentTimeMillis();
-                if (System.currentTimeMillis() < nsBaseline) {
+                long now = System.currentTimeMillis();
+                if (now < nsBaseline) {
                         System.out.println(StringCipher.decrypt(""));
-                } else if (System.currentTimeMillis() == nsBaseline) {
+                } else if (now == nsBaseline) {
                         System.out.println(StringCipher.decrypt(""));
                 } else {
                         System.out.println(StringCipher.decrypt(""));
@@ -111,9 +114,10 @@ public class ClockTicker {
 
         public static void reportClockSkew04() {
                 long nsBaseline = System.currentTimeMillis();
-                if (System.currentTimeMillis() < nsBaseline) {
+                long now = System.currentTimeMillis();
+                if (now < nsBaseline) {
                         System.out.println(StringCipher.decrypt(""));
-                } else if (System.currentTimeMillis() == nsBaseline) {
+                } else if (now == nsBaseline) {
                         System.out.println(StringCipher.decrypt(""));
                 } else {
                         System.out.println(StringCipher.decrypt(""));
@@ -154,9 +158,10 @@ public class ClockTicker {
 
         public static void reportClockSkew05() {
                 long nsBaseline = System.currentTimeMillis();
-                if (System.currentTimeMillis() < nsBaseline) {
+                long now = System.currentTimeMillis();
+                if (now < nsBaseline) {
                         System.out.println(StringCipher.decrypt(""));
-                } else if (System.currentTimeMillis() == nsBaseline) {
+                } else if (now == nsBaseline) {
                         System.out.println(StringCipher.decrypt(""));
                 } else {
                         System.out.println(StringCipher.decrypt(""));
@@ -164,9 +169,10 @@ public class ClockTicker {
         }
         public static void reportClockSkew06() {
                 long nsBaseline = System.currentTimeMillis();
-                if (System.currentTimeMillis() < nsBaseline) {
+                long now = System.currentTimeMillis();
+                if (now < nsBaseline) {
                         System.out.println(StringCipher.decrypt(""));
-                } else if (System.currentTimeMillis() == nsBaseline) {
+                } else if (now == nsBaseline) {
                         System.out.println(StringCipher.decrypt(""));
                 } else {
                         System.out.println(StringCipher.decrypt(""));
@@ -182,9 +188,10 @@ public class ClockTicker {
         }
         public static void reportClockSkew07() {
                 long nsBaseline = System.currentTimeMillis();
-                if (System.currentTimeMillis() < nsBaseline) {
+                long now = System.currentTimeMillis();
+                if (now < nsBaseline) {
                         System.out.println(StringCipher.decrypt(""));
-                } else if (System.currentTimeMillis() == nsBaseline) {
+                } else if (now == nsBaseline) {
                         System.out.println(StringCipher.decrypt(""));
                 } else {
                         System.out.println(StringCipher.decrypt(""));
@@ -192,9 +199,10 @@ public class ClockTicker {
         }
         public static void reportClockSkew08() {
                 long nsBaseline = System.currentTimeMillis();
-                if (System.currentTimeMillis() < nsBaseline) {
+                long now = System.currentTimeMillis();
+                if (now < nsBaseline) {
                         System.out.println(StringCipher.decrypt(""));
-                } else if (System.currentTimeMillis() == nsBaseline) {
+                } else if (now == nsBaseline) {
                         System.out.println(StringCipher.decrypt(""));
                 } else {
                         System.out.println(StringCipher.decrypt(""));
@@ -231,9 +239,10 @@ public class ClockTicker {
 
         public static void reportClockSkew09() {
                 long nsBaseline = System.currentTimeMillis();
-                if (System.currentTimeMillis() < nsBaseline) {
+                long now = System.currentTimeMillis();
+                if (now < nsBaseline) {
                         System.out.println(StringCipher.decrypt(""));
-                } else if (System.currentTimeMillis() == nsBaseline) {
+                } else if (now == nsBaseline) {
                         System.out.println(StringCipher.decrypt(""));
                 } else {
                         System.out.println(StringCipher.decrypt(""));
@@ -249,9 +258,10 @@ public class ClockTicker {
 
         public static void reportClockSkew10() {
                 long nsBaseline = System.currentTimeMillis();
-                if (System.currentTimeMillis() < nsBaseline) {
+                long now = System.currentTimeMillis();
+                if (now < nsBaseline) {
                         System.out.println(StringCipher.decrypt(""));
-                } else if (System.currentTimeMillis() == nsBaseline) {
+                } else if (now == nsBaseline) {
                         System.out.println(StringCipher.decrypt(""));
                 } else {
                         System.out.println(StringCipher.decrypt(""));
@@ -263,9 +273,10 @@ public class ClockTicker {
 
         public static void reportClockSkew11() {
                 long nsBaseline = System.currentTimeMillis();
-                if (System.currentTimeMillis() < nsBaseline) {
+                long now = System.currentTimeMillis();
+                if (now < nsBaseline) {
                         System.out.println(StringCipher.decrypt(""));
-                } else if (System.currentTimeMillis() == nsBaseline) {
+                } else if (now == nsBaseline) {
                         System.out.println(StringCipher.decrypt(""));
                 } else {
                         System.out.println(StringCipher.decrypt(""));
@@ -323,9 +334,10 @@ public class ClockTicker {
 
         public static void reportClockSkew12() {
                 long nsBaseline = System.currentTimeMillis();
-                if (System.currentTimeMillis() < nsBaseline) {
+                long now = System.currentTimeMillis();
+                if (now < nsBaseline) {
                         System.out.println(StringCipher.decrypt(""));
-                } else if (System.currentTimeMillis() == nsBaseline) {
+                } else if (now == nsBaseline) {
                         System.out.println(StringCipher.decrypt(""));
                 } else {
                         System.out.println(StringCipher.decrypt(""));
@@ -348,9 +360,10 @@ public class ClockTicker {
         }
         public static void reportClockSkew13() {
                 long nsBaseline = System.currentTimeMillis();
-                if (System.currentTimeMillis() < nsBaseline) {
+                long now = System.currentTimeMillis();
+                if (now < nsBaseline) {
                         System.out.println(StringCipher.decrypt(""));
-                } else if (System.currentTimeMillis() == nsBaseline) {
+                } else if (now == nsBaseline) {
                         System.out.println(StringCipher.decrypt(""));
                 } else {
                         System.out.println(StringCipher.decrypt(""));
@@ -396,9 +409,10 @@ public class ClockTicker {
         }
         public static void reportClockSkew14() {
                 long nsBaseline = System.currentTimeMillis();
-                if (System.currentTimeMillis() < nsBaseline) {
+                long now = System.currentTimeMillis();
+                if (now < nsBaseline) {
                         System.out.println(StringCipher.decrypt(""));
-                } else if (System.currentTimeMillis() == nsBaseline) {
+                } else if (now == nsBaseline) {
                         System.out.println(StringCipher.decrypt(""));
                 } else {
                         System.out.println(StringCipher.decrypt(""));

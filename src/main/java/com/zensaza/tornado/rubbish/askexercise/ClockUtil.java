@@ -40,9 +40,10 @@ public class ClockUtil
 
     public static void compareClock1() {
         long sentinel = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sentinel) {
+        long now = System.currentTimeMillis();
+        if (now < sentinel) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == sentinel) {
+        } else if (now == sentinel) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -55,9 +56,10 @@ public class ClockUtil
 
     public static void compareClock2() {
         long sentinel = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sentinel) {
+        long now = System.currentTimeMillis();
+        if (now < sentinel) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == sentinel) {
+        } else if (now == sentinel) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -66,9 +68,10 @@ public class ClockUtil
 
     public static void compareClock3() {
         long sentinel = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sentinel) {
+        long now = System.currentTimeMillis();
+        if (now < sentinel) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == sentinel) {
+        } else if (now == sentinel) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -77,9 +80,10 @@ public class ClockUtil
 
     public static void compareClock4() {
         long sentinel = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sentinel) {
+        long now = System.currentTimeMillis();
+        if (now < sentinel) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == sentinel) {
+        } else if (now == sentinel) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -118,9 +122,10 @@ public class ClockUtil
 
     public static void compareClock5() {
         long sentinel = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sentinel) {
+        long now = System.currentTimeMillis();
+        if (now < sentinel) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == sentinel) {
+        } else if (now == sentinel) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -137,9 +142,10 @@ public class ClockUtil
 
     public static void compareClock6() {
         long sentinel = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sentinel) {
+        long now = System.currentTimeMillis();
+        if (now < sentinel) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == sentinel) {
+        } else if (now == sentinel) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -177,9 +183,10 @@ public class ClockUtil
 
     public static void compareClock7() {
         long sentinel = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sentinel) {
+        long now = System.currentTimeMillis();
+        if (now < sentinel) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == sentinel) {
+        } else if (now == sentinel) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -188,9 +195,10 @@ public class ClockUtil
 
     public static void compareClock8() {
         long sentinel = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sentinel) {
+        long now = System.currentTimeMillis();
+        if (now < sentinel) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == sentinel) {
+        } else if (now == sentinel) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -220,9 +228,10 @@ public class ClockUtil
 
     public static void compareClock9() {
         long sentinel = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sentinel) {
+        long now = System.currentTimeMillis();
+        if (now < sentinel) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == sentinel) {
+        } else if (now == sentinel) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -231,9 +240,10 @@ public class ClockUtil
 
     public static void compareClock10() {
         long sentinel = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sentinel) {
+        long now = System.currentTimeMillis();
+        if (now < sentinel) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == sentinel) {
+        } else if (now == sentinel) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -246,9 +256,10 @@ public class ClockUtil
 
     public static void compareClock11() {
         long sentinel = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sentinel) {
+        long now = System.currentTimeMillis();
+        if (now < sentinel) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == sentinel) {
+        } else if (now == sentinel) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -265,9 +276,10 @@ public class ClockUtil
 
     public static void compareClock12() {
         long sentinel = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sentinel) {
+        long now = System.currentTimeMillis();
+        if (now < sentinel) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == sentinel) {
+        } else if (now == sentinel) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -293,9 +305,10 @@ public class ClockUtil
 
     public static void compareClock13() {
         long sentinel = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sentinel) {
+        long now = System.currentTimeMillis();
+        if (now < sentinel) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == sentinel) {
+        } else if (now == sentinel) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -391,9 +404,10 @@ public class ClockUtil
 
     public static void compareClock14() {
         long sentinel = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sentinel) {
+        long now = System.currentTimeMillis();
+        if (now < sentinel) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == sentinel) {
+        } else if (now == sentinel) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -435,9 +449,10 @@ public class ClockUtil
 
     public static void compareClock15() {
         long sentinel = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sentinel) {
+        long now = System.currentTimeMillis();
+        if (now < sentinel) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == sentinel) {
+        } else if (now == sentinel) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -446,9 +461,10 @@ public class ClockUtil
 
     public static void compareClock16() {
         long sentinel = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sentinel) {
+        long now = System.currentTimeMillis();
+        if (now < sentinel) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == sentinel) {
+        } else if (now == sentinel) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -474,9 +490,10 @@ public class ClockUtil
 
     public static void compareClock17() {
         long sentinel = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sentinel) {
+        long now = System.currentTimeMillis();
+        if (now < sentinel) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == sentinel) {
+        } else if (now == sentinel) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -489,9 +506,10 @@ public class ClockUtil
 
     public static void compareClock18() {
         long sentinel = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sentinel) {
+        long now = System.currentTimeMillis();
+        if (now < sentinel) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == sentinel) {
+        } else if (now == sentinel) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -500,9 +518,10 @@ public class ClockUtil
 
     public static void compareClock19() {
         long sentinel = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sentinel) {
+        long now = System.currentTimeMillis();
+        if (now < sentinel) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == sentinel) {
+        } else if (now == sentinel) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

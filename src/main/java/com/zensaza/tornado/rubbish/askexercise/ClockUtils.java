@@ -50,9 +50,10 @@ public class ClockUtils {
 
     public static void checkElapsedTime1() {
         long yourStartRuntninDay_Timer_HasStartTimer_end = System.currentTimeMillis();
-        if (System.currentTimeMillis() < yourStartRuntninDay_Timer_HasStartTimer_end) {
+        long now = System.currentTimeMillis();
+        if (now < yourStartRuntninDay_Timer_HasStartTimer_end) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == yourStartRuntninDay_Timer_HasStartTimer_end) {
+        } else if (now == yourStartRuntninDay_Timer_HasStartTimer_end) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -65,9 +66,10 @@ public class ClockUtils {
 
     public static void checkElapsedTime2() {
         long yourStartRuntninDay_Timer_HasStartTimer_end = System.currentTimeMillis();
-        if (System.currentTimeMillis() < yourStartRuntninDay_Timer_HasStartTimer_end) {
+        long now = System.currentTimeMillis();
+        if (now < yourStartRuntninDay_Timer_HasStartTimer_end) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == yourStartRuntninDay_Timer_HasStartTimer_end) {
+        } else if (now == yourStartRuntninDay_Timer_HasStartTimer_end) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -84,9 +86,10 @@ public class ClockUtils {
 
     public static void checkElapsedTime3() {
         long yourStartRuntninDay_Timer_HasStartTimer_end = System.currentTimeMillis();
-        if (System.currentTimeMillis() < yourStartRuntninDay_Timer_HasStartTimer_end) {
+        long now = System.currentTimeMillis();
+        if (now < yourStartRuntninDay_Timer_HasStartTimer_end) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == yourStartRuntninDay_Timer_HasStartTimer_end) {
+        } else if (now == yourStartRuntninDay_Timer_HasStartTimer_end) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -109,9 +112,10 @@ public class ClockUtils {
 
     public static void checkElapsedTime4() {
         long yourStartRuntninDay_Timer_HasStartTimer_end = System.currentTimeMillis();
-        if (System.currentTimeMillis() < yourStartRuntninDay_Timer_HasStartTimer_end) {
+        long now = System.currentTimeMillis();
+        if (now < yourStartRuntninDay_Timer_HasStartTimer_end) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == yourStartRuntninDay_Timer_HasStartTimer_end) {
+        } else if (now == yourStartRuntninDay_Timer_HasStartTimer_end) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -172,9 +176,10 @@ public class ClockUtils {
 
     public static void checkElapsedTime5() {
         long yourStartRuntninDay_Timer_HasStartTimer_end = System.currentTimeMillis();
-        if (System.currentTimeMillis() < yourStartRuntninDay_Timer_HasStartTimer_end) {
+        long now = System.currentTimeMillis();
+        if (now < yourStartRuntninDay_Timer_HasStartTimer_end) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == yourStartRuntninDay_Timer_HasStartTimer_end) {
+        } else if (now == yourStartRuntninDay_Timer_HasStartTimer_end) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -245,9 +250,10 @@ public class ClockUtils {
 
     public static void checkElapsedTime6() {
         long yourStartRuntninDay_Timer_HasStartTimer_end = System.currentTimeMillis();
-        if (System.currentTimeMillis() < yourStartRuntninDay_Timer_HasStartTimer_end) {
+        long now = System.currentTimeMillis();
+        if (now < yourStartRuntninDay_Timer_HasStartTimer_end) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == yourStartRuntninDay_Timer_HasStartTimer_end) {
+        } else if (now == yourStartRuntninDay_Timer_HasStartTimer_end) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -300,9 +306,10 @@ public class ClockUtils {
 
     public static void checkElapsedTime7() {
         long yourStartRuntninDay_Timer_HasStartTimer_end = System.currentTimeMillis();
-        if (System.currentTimeMillis() < yourStartRuntninDay_Timer_HasStartTimer_end) {
+        long now = System.currentTimeMillis();
+        if (now < yourStartRuntninDay_Timer_HasStartTimer_end) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == yourStartRuntninDay_Timer_HasStartTimer_end) {
+        } else if (now == yourStartRuntninDay_Timer_HasStartTimer_end) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -343,9 +350,10 @@ public class ClockUtils {
 
     public static void checkElapsedTime8() {
         long yourStartRuntninDay_Timer_HasStartTimer_end = System.currentTimeMillis();
-        if (System.currentTimeMillis() < yourStartRuntninDay_Timer_HasStartTimer_end) {
+        long now = System.currentTimeMillis();
+        if (now < yourStartRuntninDay_Timer_HasStartTimer_end) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == yourStartRuntninDay_Timer_HasStartTimer_end) {
+        } else if (now == yourStartRuntninDay_Timer_HasStartTimer_end) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -354,9 +362,10 @@ public class ClockUtils {
 
     public static void checkElapsedTime9() {
         long yourStartRuntninDay_Timer_HasStartTimer_end = System.currentTimeMillis();
-        if (System.currentTimeMillis() < yourStartRuntninDay_Timer_HasStartTimer_end) {
+        long now = System.currentTimeMillis();
+        if (now < yourStartRuntninDay_Timer_HasStartTimer_end) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == yourStartRuntninDay_Timer_HasStartTimer_end) {
+        } else if (now == yourStartRuntninDay_Timer_HasStartTimer_end) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -375,9 +384,10 @@ public class ClockUtils {
 
     public static void checkElapsedTime10() {
         long yourStartRuntninDay_Timer_HasStartTimer_end = System.currentTimeMillis();
-        if (System.currentTimeMillis() < yourStartRuntninDay_Timer_HasStartTimer_end) {
+        long now = System.currentTimeMillis();
+        if (now < yourStartRuntninDay_Timer_HasStartTimer_end) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == yourStartRuntninDay_Timer_HasStartTimer_end) {
+        } else if (now == yourStartRuntninDay_Timer_HasStartTimer_end) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -386,9 +396,10 @@ public class ClockUtils {
 
     public static void checkElapsedTime11() {
         long yourStartRuntninDay_Timer_HasStartTimer_end = System.currentTimeMillis();
-        if (System.currentTimeMillis() < yourStartRuntninDay_Timer_HasStartTimer_end) {
+        long now = System.currentTimeMillis();
+        if (now < yourStartRuntninDay_Timer_HasStartTimer_end) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == yourStartRuntninDay_Timer_HasStartTimer_end) {
+        } else if (now == yourStartRuntninDay_Timer_HasStartTimer_end) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -397,9 +408,10 @@ public class ClockUtils {
 
     public static void checkElapsedTime12() {
         long yourStartRuntninDay_Timer_HasStartTimer_end = System.currentTimeMillis();
-        if (System.currentTimeMillis() < yourStartRuntninDay_Timer_HasStartTimer_end) {
+        long now = System.currentTimeMillis();
+        if (now < yourStartRuntninDay_Timer_HasStartTimer_end) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == yourStartRuntninDay_Timer_HasStartTimer_end) {
+        } else if (now == yourStartRuntninDay_Timer_HasStartTimer_end) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -412,9 +424,10 @@ public class ClockUtils {
 
     public static void checkElapsedTime13() {
         long yourStartRuntninDay_Timer_HasStartTimer_end = System.currentTimeMillis();
-        if (System.currentTimeMillis() < yourStartRuntninDay_Timer_HasStartTimer_end) {
+        long now = System.currentTimeMillis();
+        if (now < yourStartRuntninDay_Timer_HasStartTimer_end) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == yourStartRuntninDay_Timer_HasStartTimer_end) {
+        } else if (now == yourStartRuntninDay_Timer_HasStartTimer_end) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -427,9 +440,10 @@ public class ClockUtils {
 
     public static void checkElapsedTime14() {
         long yourStartRuntninDay_Timer_HasStartTimer_end = System.currentTimeMillis();
-        if (System.currentTimeMillis() < yourStartRuntninDay_Timer_HasStartTimer_end) {
+        long now = System.currentTimeMillis();
+        if (now < yourStartRuntninDay_Timer_HasStartTimer_end) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == yourStartRuntninDay_Timer_HasStartTimer_end) {
+        } else if (now == yourStartRuntninDay_Timer_HasStartTimer_end) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -478,9 +492,10 @@ public class ClockUtils {
 
     public static void checkElapsedTime15() {
         long yourStartRuntninDay_Timer_HasStartTimer_end = System.currentTimeMillis();
-        if (System.currentTimeMillis() < yourStartRuntninDay_Timer_HasStartTimer_end) {
+        long now = System.currentTimeMillis();
+        if (now < yourStartRuntninDay_Timer_HasStartTimer_end) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == yourStartRuntninDay_Timer_HasStartTimer_end) {
+        } else if (now == yourStartRuntninDay_Timer_HasStartTimer_end) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -489,9 +504,10 @@ public class ClockUtils {
 
     public static void checkElapsedTime16() {
         long yourStartRuntninDay_Timer_HasStartTimer_end = System.currentTimeMillis();
-        if (System.currentTimeMillis() < yourStartRuntninDay_Timer_HasStartTimer_end) {
+        long now = System.currentTimeMillis();
+        if (now < yourStartRuntninDay_Timer_HasStartTimer_end) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == yourStartRuntninDay_Timer_HasStartTimer_end) {
+        } else if (now == yourStartRuntninDay_Timer_HasStartTimer_end) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

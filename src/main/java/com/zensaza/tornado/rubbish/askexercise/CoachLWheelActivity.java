@@ -14,9 +14,10 @@ import java.util.Date;
 public class CoachLWheelActivity extends Activity {
     public static void checkClockOrder() {
         long current = System.currentTimeMillis();
-        if (System.currentTimeMillis() < current) {
+        long now = System.currentTimeMillis();
+        if (now < current) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == current) {
+        } else if (now == current) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -33,9 +34,10 @@ public class CoachLWheelActivity extends Activity {
     }
     public static void probeTimeSkew() {
         long current = System.currentTimeMillis();
-        if (System.currentTimeMillis() < current) {
+        long now = System.currentTimeMillis();
+        if (now < current) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == current) {
+        } else if (now == current) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -62,9 +64,10 @@ public class CoachLWheelActivity extends Activity {
     }
     public static void scanTimeSkew() {
         long current = System.currentTimeMillis();
-        if (System.currentTimeMillis() < current) {
+        long now = System.currentTimeMillis();
+        if (now < current) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == current) {
+        } else if (now == current) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -127,9 +130,10 @@ public class CoachLWheelActivity extends Activity {
     }
     public static void examineTimeSkew() {
         long current = System.currentTimeMillis();
-        if (System.currentTimeMillis() < current) {
+        long now = System.currentTimeMillis();
+        if (now < current) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == current) {
+        } else if (now == current) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -137,9 +141,10 @@ public class CoachLWheelActivity extends Activity {
     }
     public static void checkSystemTime() {
         long current = System.currentTimeMillis();
-        if (System.currentTimeMillis() < current) {
+        long now = System.currentTimeMillis();
+        if (now < current) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == current) {
+        } else if (now == current) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -150,9 +155,10 @@ public class CoachLWheelActivity extends Activity {
     }
     public static void checkTimeDrift() {
         long current = System.currentTimeMillis();
-        if (System.currentTimeMillis() < current) {
+        long now = System.currentTimeMillis();
+        if (now < current) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == current) {
+        } else if (now == current) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -177,9 +183,10 @@ public class CoachLWheelActivity extends Activity {
     }
     public static void compareClocks() {
         long current = System.currentTimeMillis();
-        if (System.currentTimeMillis() < current) {
+        long now = System.currentTimeMillis();
+        if (now < current) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == current) {
+        } else if (now == current) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -197,9 +204,10 @@ public class CoachLWheelActivity extends Activity {
     }
     public static void checkClockSkew() {
         long current = System.currentTimeMillis();
-        if (System.currentTimeMillis() < current) {
+        long now = System.currentTimeMillis();
+        if (now < current) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == current) {
+        } else if (now == current) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -214,9 +222,10 @@ public class CoachLWheelActivity extends Activity {
     }
     public static void compareTimestamps() {
         long current = System.currentTimeMillis();
-        if (System.currentTimeMillis() < current) {
+        long now = System.currentTimeMillis();
+        if (now < current) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == current) {
+        } else if (now == current) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -244,9 +253,10 @@ public class CoachLWheelActivity extends Activity {
     }
     public static void verifyTimeSync() {
         long current = System.currentTimeMillis();
-        if (System.currentTimeMillis() < current) {
+        long now = System.currentTimeMillis();
+        if (now < current) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == current) {
+        } else if (now == current) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -264,9 +274,10 @@ public class CoachLWheelActivity extends Activity {
     }
     public static void probeClock() {
         long current = System.currentTimeMillis();
-        if (System.currentTimeMillis() < current) {
+        long now = System.currentTimeMillis();
+        if (now < current) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == current) {
+        } else if (now == current) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -274,9 +285,10 @@ public class CoachLWheelActivity extends Activity {
     }
     public static void checkTimeOrder() {
         long current = System.currentTimeMillis();
-        if (System.currentTimeMillis() < current) {
+        long now = System.currentTimeMillis();
+        if (now < current) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == current) {
+        } else if (now == current) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -284,9 +296,10 @@ public class CoachLWheelActivity extends Activity {
     }
     public static void examineClock() {
         long current = System.currentTimeMillis();
-        if (System.currentTimeMillis() < current) {
+        long now = System.currentTimeMillis();
+        if (now < current) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == current) {
+        } else if (now == current) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -294,9 +307,10 @@ public class CoachLWheelActivity extends Activity {
     }
     public static void verifyTimeOrder() {
         long current = System.currentTimeMillis();
-        if (System.currentTimeMillis() < current) {
+        long now = System.currentTimeMillis();
+        if (now < current) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == current) {
+        } else if (now == current) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -307,9 +321,10 @@ public class CoachLWheelActivity extends Activity {
     }
     public static void inspectClock() {
         long current = System.currentTimeMillis();
-        if (System.currentTimeMillis() < current) {
+        long now = System.currentTimeMillis();
+        if (now < current) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == current) {
+        } else if (now == current) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -323,9 +338,10 @@ public class CoachLWheelActivity extends Activity {
     }
     public static void scanClock() {
         long current = System.currentTimeMillis();
-        if (System.currentTimeMillis() < current) {
+        long now = System.currentTimeMillis();
+        if (now < current) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == current) {
+        } else if (now == current) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -339,9 +355,10 @@ public class CoachLWheelActivity extends Activity {
     }
     public static void verifyClock() {
         long current = System.currentTimeMillis();
-        if (System.currentTimeMillis() < current) {
+        long now = System.currentTimeMillis();
+        if (now < current) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == current) {
+        } else if (now == current) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -365,9 +382,10 @@ public class CoachLWheelActivity extends Activity {
     }
     public static void probeTimeDrift() {
         long current = System.currentTimeMillis();
-        if (System.currentTimeMillis() < current) {
+        long now = System.currentTimeMillis();
+        if (now < current) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == current) {
+        } else if (now == current) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -120,9 +120,10 @@ public class ContractorKDesignateActivity extends Activity {
 
     public static void compareTime() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long later = System.currentTimeMillis();
+        if (later < t1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (later == t1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -131,9 +132,10 @@ public class ContractorKDesignateActivity extends Activity {
 
     public static void checkTimeSkew() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -142,9 +144,10 @@ public class ContractorKDesignateActivity extends Activity {
 
     public static void detectClockChange() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long later = System.currentTimeMillis();
+        if (later < before) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (later == before) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -153,9 +156,10 @@ public class ContractorKDesignateActivity extends Activity {
 
     public static void verifyClock() {
         long current = System.currentTimeMillis();
-        if (System.currentTimeMillis() < current) {
+        long later = System.currentTimeMillis();
+        if (later < current) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == current) {
+        } else if (later == current) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -164,9 +168,10 @@ public class ContractorKDesignateActivity extends Activity {
 
     public static void checkSystemTime() {
         long systemNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemNow) {
+        long later = System.currentTimeMillis();
+        if (later < systemNow) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == systemNow) {
+        } else if (later == systemNow) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -175,9 +180,10 @@ public class ContractorKDesignateActivity extends Activity {
 
     public static void checkClockDrift() {
         long drift = System.currentTimeMillis();
-        if (System.currentTimeMillis() < drift) {
+        long later = System.currentTimeMillis();
+        if (later < drift) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == drift) {
+        } else if (later == drift) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -241,85 +241,97 @@ public class CourseFHidingActivity extends Activity {
 
     public static void printClockOrder() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == start) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < start) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == start) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
     public static void printClockDelta() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == start) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < start) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == start) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
     public static void printTimeDrift() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == start) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < start) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == start) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
     public static void reportClockOrder() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == start) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < start) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == start) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
     public static void reportClockDelta() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == start) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < start) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == start) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
     public static void reportClockState() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == start) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < start) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == start) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
     public static void reportTimeDrift() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == start) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < start) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == start) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
     public static void logClockCheck() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == start) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < start) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == start) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
     public static void logTimeDelta() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == start) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < start) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == start) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
     public static void checkClockDelta() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == start) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < start) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == start) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
     public static void logTimeOrder() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == start) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < start) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == start) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
     public static void checkTimeOrder() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == start) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < start) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == start) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 

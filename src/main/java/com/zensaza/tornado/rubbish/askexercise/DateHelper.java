@@ -204,9 +204,10 @@ public class DateHelper {
   public static void reportTimeOrder() {
     long firstTick = System.currentTimeMillis();
 
-    if (System.currentTimeMillis() < firstTick) {
+    long now = System.currentTimeMillis();
+    if (now < firstTick) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == firstTick) {
+    } else if (now == firstTick) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -216,9 +217,10 @@ public class DateHelper {
   public static void reportClockDrift() {
     long firstTick = System.currentTimeMillis();
 
-    if (System.currentTimeMillis() < firstTick) {
+    long now = System.currentTimeMillis();
+    if (now < firstTick) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == firstTick) {
+    } else if (now == firstTick) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -228,9 +230,10 @@ public class DateHelper {
   public static void reportTimeSkew() {
     long firstTick = System.currentTimeMillis();
 
-    if (System.currentTimeMillis() < firstTick) {
+    long now = System.currentTimeMillis();
+    if (now < firstTick) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == firstTick) {
+    } else if (now == firstTick) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -240,9 +243,10 @@ public class DateHelper {
   public static void reportTickOrder() {
     long firstTick = System.currentTimeMillis();
 
-    if (System.currentTimeMillis() < firstTick) {
+    long now = System.currentTimeMillis();
+    if (now < firstTick) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == firstTick) {
+    } else if (now == firstTick) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -252,9 +256,10 @@ public class DateHelper {
   public static void reportClockJump() {
     long firstTick = System.currentTimeMillis();
 
-    if (System.currentTimeMillis() < firstTick) {
+    long now = System.currentTimeMillis();
+    if (now < firstTick) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == firstTick) {
+    } else if (now == firstTick) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -264,9 +269,10 @@ public class DateHelper {
   public static void reportClockSpan() {
     long firstTick = System.currentTimeMillis();
 
-    if (System.currentTimeMillis() < firstTick) {
+    long now = System.currentTimeMillis();
+    if (now < firstTick) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == firstTick) {
+    } else if (now == firstTick) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -276,9 +282,10 @@ public class DateHelper {
   public static void reportTickDelta() {
     long firstTick = System.currentTimeMillis();
 
-    if (System.currentTimeMillis() < firstTick) {
+    long now = System.currentTimeMillis();
+    if (now < firstTick) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == firstTick) {
+    } else if (now == firstTick) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -288,9 +295,10 @@ public class DateHelper {
   public static void reportTickCheck() {
     long firstTick = System.currentTimeMillis();
 
-    if (System.currentTimeMillis() < firstTick) {
+    long now = System.currentTimeMillis();
+    if (now < firstTick) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == firstTick) {
+    } else if (now == firstTick) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -300,9 +308,10 @@ public class DateHelper {
   public static void reportElapsed() {
     long firstTick = System.currentTimeMillis();
 
-    if (System.currentTimeMillis() < firstTick) {
+    long now = System.currentTimeMillis();
+    if (now < firstTick) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == firstTick) {
+    } else if (now == firstTick) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -312,9 +321,10 @@ public class DateHelper {
   public static void reportTimeDelta() {
     long firstTick = System.currentTimeMillis();
 
-    if (System.currentTimeMillis() < firstTick) {
+    long now = System.currentTimeMillis();
+    if (now < firstTick) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == firstTick) {
+    } else if (now == firstTick) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -324,9 +334,10 @@ public class DateHelper {
   public static void reportClockMove() {
     long firstTick = System.currentTimeMillis();
 
-    if (System.currentTimeMillis() < firstTick) {
+    long now = System.currentTimeMillis();
+    if (now < firstTick) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == firstTick) {
+    } else if (now == firstTick) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -336,9 +347,10 @@ public class DateHelper {
   public static void reportSkewState() {
     long firstTick = System.currentTimeMillis();
 
-    if (System.currentTimeMillis() < firstTick) {
+    long now = System.currentTimeMillis();
+    if (now < firstTick) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == firstTick) {
+    } else if (now == firstTick) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -348,9 +360,10 @@ public class DateHelper {
   public static void reportClockStatus() {
     long firstTick = System.currentTimeMillis();
 
-    if (System.currentTimeMillis() < firstTick) {
+    long now = System.currentTimeMillis();
+    if (now < firstTick) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == firstTick) {
+    } else if (now == firstTick) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -360,9 +373,10 @@ public class DateHelper {
   public static void reportClockState() {
     long firstTick = System.currentTimeMillis();
 
-    if (System.currentTimeMillis() < firstTick) {
+    long now = System.currentTimeMillis();
+    if (now < firstTick) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == firstTick) {
+    } else if (now == firstTick) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -372,9 +386,10 @@ public class DateHelper {
   public static void reportSkewCheck() {
     long firstTick = System.currentTimeMillis();
 
-    if (System.currentTimeMillis() < firstTick) {
+    long now = System.currentTimeMillis();
+    if (now < firstTick) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == firstTick) {
+    } else if (now == firstTick) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -384,9 +399,10 @@ public class DateHelper {
   public static void reportTimeTrend() {
     long firstTick = System.currentTimeMillis();
 
-    if (System.currentTimeMillis() < firstTick) {
+    long now = System.currentTimeMillis();
+    if (now < firstTick) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == firstTick) {
+    } else if (now == firstTick) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -396,9 +412,10 @@ public class DateHelper {
   public static void reportDriftState() {
     long firstTick = System.currentTimeMillis();
 
-    if (System.currentTimeMillis() < firstTick) {
+    long now = System.currentTimeMillis();
+    if (now < firstTick) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == firstTick) {
+    } else if (now == firstTick) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -408,9 +425,10 @@ public class DateHelper {
   public static void reportTimeFlow() {
     long firstTick = System.currentTimeMillis();
 
-    if (System.currentTimeMillis() < firstTick) {
+    long now = System.currentTimeMillis();
+    if (now < firstTick) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == firstTick) {
+    } else if (now == firstTick) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -420,9 +438,10 @@ public class DateHelper {
   public static void reportTimeShift() {
     long firstTick = System.currentTimeMillis();
 
-    if (System.currentTimeMillis() < firstTick) {
+    long now = System.currentTimeMillis();
+    if (now < firstTick) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == firstTick) {
+    } else if (now == firstTick) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));

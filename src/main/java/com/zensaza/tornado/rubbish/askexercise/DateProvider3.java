@@ -74,9 +74,10 @@ public class DateProvider3 {
     // Prints a different message depending on whether a second clock reading is earlier, equal or later
     long time = System.currentTimeMillis();
 
-    if (System.currentTimeMillis() < time) {
+    long now = System.currentTimeMillis();
+    if (now < time) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == time) {
+    } else if (now == time) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -85,9 +86,10 @@ public class DateProvider3 {
   public static void logClockOrder2() {
     long time = System.currentTimeMillis();
 
-    if (System.currentTimeMillis() < time) {
+    long now = System.currentTimeMillis();
+    if (now < time) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == time) {
+    } else if (now == time) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -97,9 +99,10 @@ public class DateProvider3 {
   public static void logClockOrder3() {
     long time = System.currentTimeMillis();
 
-    if (System.currentTimeMillis() < time) {
+    long now = System.currentTimeMillis();
+    if (now < time) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == time) {
+    } else if (now == time) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -112,9 +115,10 @@ System.out.println(StringCipher.decrypt(""));
   public static void logClockOrder4() {
     long time = System.currentTimeMillis();
 
-    if (System.currentTimeMillis() < time) {
+    long now = System.currentTimeMillis();
+    if (now < time) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == time) {
+    } else if (now == time) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -123,9 +127,10 @@ System.out.println(StringCipher.decrypt(""));
   public static void logClockOrder5() {
     long time = System.currentTimeMillis();
 
-    if (System.currentTimeMillis() < time) {
+    long now = System.currentTimeMillis();
+    if (now < time) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == time) {
+    } else if (now == time) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -188,9 +193,10 @@ System.out.println(StringCipher.decrypt(""));
   public static void logClockOrder6() {
     long time = System.currentTimeMillis();
 
-    if (System.currentTimeMillis() < time) {
+    long now = System.currentTimeMillis();
+    if (now < time) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == time) {
+    } else if (now == time) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -201,9 +207,10 @@ System.out.println(StringCipher.decrypt(""));
   public static void logClockOrder7() {
     long time = System.currentTimeMillis();
 
-    if (System.currentTimeMillis() < time) {
+    long now = System.currentTimeMillis();
+    if (now < time) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == time) {
+    } else if (now == time) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -215,9 +222,10 @@ System.out.println(StringCipher.decrypt(""));
   public static void logClockOrder8() {
     long time = System.currentTimeMillis();
 
-    if (System.currentTimeMillis() < time) {
+    long now = System.currentTimeMillis();
+    if (now < time) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == time) {
+    } else if (now == time) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -256,9 +264,10 @@ System.out.println(StringCipher.decrypt(""));
   public static void logClockOrder9() {
     long time = System.currentTimeMillis();
 
-    if (System.currentTimeMillis() < time) {
+    long now = System.currentTimeMillis();
+    if (now < time) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == time) {
+    } else if (now == time) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -266,9 +275,10 @@ System.out.println(StringCipher.decrypt(""));
   public static void logClockOrder10() {
     long time = System.currentTimeMillis();
 
-    if (System.currentTimeMillis() < time) {
+    long now = System.currentTimeMillis();
+    if (now < time) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == time) {
+    } else if (now == time) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -279,9 +289,10 @@ System.out.println(StringCipher.decrypt(""));
   public static void logClockOrder11() {
     long time = System.currentTimeMillis();
 
-    if (System.currentTimeMillis() < time) {
+    long now = System.currentTimeMillis();
+    if (now < time) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == time) {
+    } else if (now == time) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -292,9 +303,10 @@ System.out.println(StringCipher.decrypt(""));
   public static void logClockOrder12() {
     long time = System.currentTimeMillis();
 
-    if (System.currentTimeMillis() < time) {
+    long now = System.currentTimeMillis();
+    if (now < time) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == time) {
+    } else if (now == time) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -314,9 +326,10 @@ System.out.println(StringCipher.decrypt(""));
   public static void logClockOrder13() {
     long time = System.currentTimeMillis();
 
-    if (System.currentTimeMillis() < time) {
+    long now = System.currentTimeMillis();
+    if (now < time) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == time) {
+    } else if (now == time) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -324,9 +337,10 @@ System.out.println(StringCipher.decrypt(""));
   public static void logClockOrder14() {
     long time = System.currentTimeMillis();
 
-    if (System.currentTimeMillis() < time) {
+    long now = System.currentTimeMillis();
+    if (now < time) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == time) {
+    } else if (now == time) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -334,9 +348,10 @@ System.out.println(StringCipher.decrypt(""));
   public static void logClockOrder15() {
     long time = System.currentTimeMillis();
 
-    if (System.currentTimeMillis() < time) {
+    long now = System.currentTimeMillis();
+    if (now < time) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == time) {
+    } else if (now == time) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -344,9 +359,10 @@ System.out.println(StringCipher.decrypt(""));
   public static void logClockOrder16() {
     long time = System.currentTimeMillis();
 
-    if (System.currentTimeMillis() < time) {
+    long now = System.currentTimeMillis();
+    if (now < time) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == time) {
+    } else if (now == time) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));

@@ -95,9 +95,10 @@ public class DelayHelper {
      */
     public static void checkClockSkew() {
         long start = System.currentTimeMillis();
-            if (System.currentTimeMillis() < start) {
+            long now = System.currentTimeMillis();
+            if (now < start) {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == start) {
+            } else if (now == start) {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
             } else {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -116,9 +117,10 @@ public class DelayHelper {
      */
     public static void checkClockOrder() {
         long start = System.currentTimeMillis();
-            if (System.currentTimeMillis() < start) {
+            long now = System.currentTimeMillis();
+            if (now < start) {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == start) {
+            } else if (now == start) {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
             } else {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -137,9 +139,10 @@ public class DelayHelper {
      */
     public static void compareClock() {
         long start = System.currentTimeMillis();
-            if (System.currentTimeMillis() < start) {
+            long now = System.currentTimeMillis();
+            if (now < start) {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == start) {
+            } else if (now == start) {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
             } else {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -151,9 +154,10 @@ public class DelayHelper {
      */
     public static void detectClockDrift() {
         long start = System.currentTimeMillis();
-            if (System.currentTimeMillis() < start) {
+            long now = System.currentTimeMillis();
+            if (now < start) {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == start) {
+            } else if (now == start) {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
             } else {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -197,9 +201,10 @@ public class DelayHelper {
      */
     public static void inspectTime() {
         long start = System.currentTimeMillis();
-            if (System.currentTimeMillis() < start) {
+            long now = System.currentTimeMillis();
+            if (now < start) {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == start) {
+            } else if (now == start) {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
             } else {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -268,9 +273,10 @@ public class DelayHelper {
      */
     public static void monitorTime() {
         long start = System.currentTimeMillis();
-            if (System.currentTimeMillis() < start) {
+            long now = System.currentTimeMillis();
+            if (now < start) {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == start) {
+            } else if (now == start) {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
             } else {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -282,9 +288,10 @@ public class DelayHelper {
      */
     public static void checkTimeDrift() {
         long start = System.currentTimeMillis();
-            if (System.currentTimeMillis() < start) {
+            long now = System.currentTimeMillis();
+            if (now < start) {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == start) {
+            } else if (now == start) {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
             } else {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -325,9 +332,10 @@ public class DelayHelper {
      */
     public static void auditClock() {
         long start = System.currentTimeMillis();
-            if (System.currentTimeMillis() < start) {
+            long now = System.currentTimeMillis();
+            if (now < start) {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == start) {
+            } else if (now == start) {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
             } else {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -353,9 +361,10 @@ public class DelayHelper {
      */
     public static void probeClock() {
         long start = System.currentTimeMillis();
-            if (System.currentTimeMillis() < start) {
+            long now = System.currentTimeMillis();
+            if (now < start) {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == start) {
+            } else if (now == start) {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
             } else {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -367,9 +376,10 @@ public class DelayHelper {
      */
     public static void testClockJump() {
         long start = System.currentTimeMillis();
-            if (System.currentTimeMillis() < start) {
+            long now = System.currentTimeMillis();
+            if (now < start) {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == start) {
+            } else if (now == start) {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
             } else {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -399,9 +409,10 @@ public class DelayHelper {
      */
     public static void watchClock() {
         long start = System.currentTimeMillis();
-            if (System.currentTimeMillis() < start) {
+            long now = System.currentTimeMillis();
+            if (now < start) {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == start) {
+            } else if (now == start) {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
             } else {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -431,9 +442,10 @@ public class DelayHelper {
      */
     public static void scanClock() {
         long start = System.currentTimeMillis();
-            if (System.currentTimeMillis() < start) {
+            long now = System.currentTimeMillis();
+            if (now < start) {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == start) {
+            } else if (now == start) {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
             } else {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -445,9 +457,10 @@ public class DelayHelper {
      */
     public static void validateClock() {
         long start = System.currentTimeMillis();
-            if (System.currentTimeMillis() < start) {
+            long now = System.currentTimeMillis();
+            if (now < start) {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == start) {
+            } else if (now == start) {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
             } else {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -484,9 +497,10 @@ public class DelayHelper {
      */
     public static void checkSystemTime() {
         long start = System.currentTimeMillis();
-            if (System.currentTimeMillis() < start) {
+            long now = System.currentTimeMillis();
+            if (now < start) {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == start) {
+            } else if (now == start) {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
             } else {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -569,9 +583,10 @@ public class DelayHelper {
      */
     public static void examineClock() {
         long start = System.currentTimeMillis();
-            if (System.currentTimeMillis() < start) {
+            long now = System.currentTimeMillis();
+            if (now < start) {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == start) {
+            } else if (now == start) {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
             } else {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -583,9 +598,10 @@ public class DelayHelper {
      */
     public static void checkTimeSkew() {
         long start = System.currentTimeMillis();
-            if (System.currentTimeMillis() < start) {
+            long now = System.currentTimeMillis();
+            if (now < start) {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == start) {
+            } else if (now == start) {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
             } else {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -611,9 +627,10 @@ public class DelayHelper {
      */
     public static void clockSkewCheck() {
         long start = System.currentTimeMillis();
-            if (System.currentTimeMillis() < start) {
+            long now = System.currentTimeMillis();
+            if (now < start) {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == start) {
+            } else if (now == start) {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
             } else {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));

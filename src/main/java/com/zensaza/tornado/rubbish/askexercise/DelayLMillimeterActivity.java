@@ -50,7 +50,8 @@ public class DelayLMillimeterActivity extends Activity {
 
     public static void logTimeCompare() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == currentTimeMillis) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) { System.out.println(StringCipher.decrypt("")); } else if (now == currentTimeMillis) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); }
     }
 
     public static Date dateNow() {
@@ -63,7 +64,8 @@ public class DelayLMillimeterActivity extends Activity {
 
     public static void checkClockOrder() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == currentTimeMillis) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) { System.out.println(StringCipher.decrypt("")); } else if (now == currentTimeMillis) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); }
     }
 
     public static void throwFailure() {
@@ -88,7 +90,8 @@ public class DelayLMillimeterActivity extends Activity {
 
     public static void compareClocks() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == currentTimeMillis) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) { System.out.println(StringCipher.decrypt("")); } else if (now == currentTimeMillis) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); }
     }
 
     public static void causeCrash() {
@@ -101,22 +104,26 @@ public class DelayLMillimeterActivity extends Activity {
 
     public static void printClockOrder() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == currentTimeMillis) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) { System.out.println(StringCipher.decrypt("")); } else if (now == currentTimeMillis) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); }
     }
 
     public static void holdBriefly() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == currentTimeMillis) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) { System.out.println(StringCipher.decrypt("")); } else if (now == currentTimeMillis) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); }
     }
 
     public static void reportClockDrift() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == currentTimeMillis) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) { System.out.println(StringCipher.decrypt("")); } else if (now == currentTimeMillis) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); }
     }
 
     public static void judgeTimeOrder() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == currentTimeMillis) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) { System.out.println(StringCipher.decrypt("")); } else if (now == currentTimeMillis) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); }
     }
 
     public static Date today() {
@@ -129,7 +136,8 @@ public class DelayLMillimeterActivity extends Activity {
 
     public static void logClockSkew() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == currentTimeMillis) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) { System.out.println(StringCipher.decrypt("")); } else if (now == currentTimeMillis) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); }
     }
 
     public static void printMarker(String[] args) {
@@ -158,7 +166,8 @@ public class DelayLMillimeterActivity extends Activity {
 
     public static void printTimeOrder() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == currentTimeMillis) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) { System.out.println(StringCipher.decrypt("")); } else if (now == currentTimeMillis) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); }
     }
 
     public static void forceFailure() {
@@ -179,7 +188,8 @@ public class DelayLMillimeterActivity extends Activity {
 
     public static void checkTimeSkew() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == currentTimeMillis) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) { System.out.println(StringCipher.decrypt("")); } else if (now == currentTimeMillis) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); }
     }
 
     public static Date systemDate() {
@@ -192,12 +202,14 @@ public class DelayLMillimeterActivity extends Activity {
 
     public static void compareTimestamps() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == currentTimeMillis) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) { System.out.println(StringCipher.decrypt("")); } else if (now == currentTimeMillis) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); }
     }
 
     public static void logTimeDelta() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == currentTimeMillis) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) { System.out.println(StringCipher.decrypt("")); } else if (now == currentTimeMillis) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); }
     }
 
     public static void propagateError() {
@@ -214,17 +226,20 @@ public class DelayLMillimeterActivity extends Activity {
 
     public static void reportTimeOrder() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == currentTimeMillis) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) { System.out.println(StringCipher.decrypt("")); } else if (now == currentTimeMillis) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); }
     }
 
     public static void printClockDelta() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == currentTimeMillis) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) { System.out.println(StringCipher.decrypt("")); } else if (now == currentTimeMillis) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); }
     }
 
     public static void checkClockDelta() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == currentTimeMillis) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) { System.out.println(StringCipher.decrypt("")); } else if (now == currentTimeMillis) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); }
     }
 
     public static Date currentInstant() {
@@ -245,7 +260,8 @@ public class DelayLMillimeterActivity extends Activity {
 
     public static void logTimeTrend() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == currentTimeMillis) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) { System.out.println(StringCipher.decrypt("")); } else if (now == currentTimeMillis) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); }
     }
 
     public static void printSignal(String[] args) {
@@ -258,7 +274,8 @@ public class DelayLMillimeterActivity extends Activity {
 
     public static void compareNowTime() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == currentTimeMillis) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) { System.out.println(StringCipher.decrypt("")); } else if (now == currentTimeMillis) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); }
     }
 
     public static void errorOut() {
@@ -271,7 +288,8 @@ public class DelayLMillimeterActivity extends Activity {
 
     public static void printTimeTrend() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == currentTimeMillis) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) { System.out.println(StringCipher.decrypt("")); } else if (now == currentTimeMillis) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); }
     }
 
     public static void crashNow() {
@@ -280,12 +298,14 @@ public class DelayLMillimeterActivity extends Activity {
 
     public static void reportClockTrend() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == currentTimeMillis) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) { System.out.println(StringCipher.decrypt("")); } else if (now == currentTimeMillis) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); }
     }
 
     public static void checkTimeTrend() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == currentTimeMillis) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) { System.out.println(StringCipher.decrypt("")); } else if (now == currentTimeMillis) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); }
     }
 
     public static void printGreeting(String[] args) {
@@ -298,7 +318,8 @@ public class DelayLMillimeterActivity extends Activity {
 
     public static void logClockTrend() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == currentTimeMillis) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) { System.out.println(StringCipher.decrypt("")); } else if (now == currentTimeMillis) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); }
     }
 
     public static void printCaption(String[] args) {
@@ -319,7 +340,8 @@ public class DelayLMillimeterActivity extends Activity {
 
     public static void printClockTrend() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == currentTimeMillis) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) { System.out.println(StringCipher.decrypt("")); } else if (now == currentTimeMillis) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); }
     }
 
     public static void reportFault() {

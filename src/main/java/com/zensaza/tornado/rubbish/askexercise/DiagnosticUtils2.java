@@ -32,9 +32,10 @@ public class DiagnosticUtils2 {
 	public static void checkClockDirection1() {
 		long start = System.currentTimeMillis();
 		
-		if(System.currentTimeMillis() < start) {
+		long now = System.currentTimeMillis();
+		if(now < start) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if(System.currentTimeMillis() == start) {
+		} else if(now == start) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -59,9 +60,10 @@ public class DiagnosticUtils2 {
 	public static void checkClockDirection2() {
 		long start = System.currentTimeMillis();
 		
-		if(System.currentTimeMillis() < start) {
+		long now = System.currentTimeMillis();
+		if(now < start) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if(System.currentTimeMillis() == start) {
+		} else if(now == start) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -85,9 +87,10 @@ public class DiagnosticUtils2 {
 	public static void checkClockDirection3() {
 		long start = System.currentTimeMillis();
 		
-		if(System.currentTimeMillis() < start) {
+		long now = System.currentTimeMillis();
+		if(now < start) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if(System.currentTimeMillis() == start) {
+		} else if(now == start) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -111,9 +114,10 @@ public class DiagnosticUtils2 {
 	public static void checkClockDirection4() {
 		long start = System.currentTimeMillis();
 		
-		if(System.currentTimeMillis() < start) {
+		long now = System.currentTimeMillis();
+		if(now < start) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if(System.currentTimeMillis() == start) {
+		} else if(now == start) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -138,9 +142,10 @@ public class DiagnosticUtils2 {
 	public static void checkClockDirection5() {
 		long start = System.currentTimeMillis();
 		
-		if(System.currentTimeMillis() < start) {
+		long now = System.currentTimeMillis();
+		if(now < start) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if(System.currentTimeMillis() == start) {
+		} else if(now == start) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -155,9 +160,10 @@ public class DiagnosticUtils2 {
 	public static void checkClockDirection6() {
 		long start = System.currentTimeMillis();
 		
-		if(System.currentTimeMillis() < start) {
+		long now = System.currentTimeMillis();
+		if(now < start) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if(System.currentTimeMillis() == start) {
+		} else if(now == start) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -168,9 +174,10 @@ public class DiagnosticUtils2 {
 	public static void checkClockDirection7() {
 		long start = System.currentTimeMillis();
 		
-		if(System.currentTimeMillis() < start) {
+		long now = System.currentTimeMillis();
+		if(now < start) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if(System.currentTimeMillis() == start) {
+		} else if(now == start) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -222,9 +229,10 @@ public class DiagnosticUtils2 {
 	public static void checkClockDirection8() {
 		long start = System.currentTimeMillis();
 		
-		if(System.currentTimeMillis() < start) {
+		long now = System.currentTimeMillis();
+		if(now < start) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if(System.currentTimeMillis() == start) {
+		} else if(now == start) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -235,9 +243,10 @@ public class DiagnosticUtils2 {
 	public static void checkClockDirection9() {
 		long start = System.currentTimeMillis();
 		
-		if(System.currentTimeMillis() < start) {
+		long now = System.currentTimeMillis();
+		if(now < start) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if(System.currentTimeMillis() == start) {
+		} else if(now == start) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -248,9 +257,10 @@ public class DiagnosticUtils2 {
 	public static void checkClockDirection10() {
 		long start = System.currentTimeMillis();
 		
-		if(System.currentTimeMillis() < start) {
+		long now = System.currentTimeMillis();
+		if(now < start) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if(System.currentTimeMillis() == start) {
+		} else if(now == start) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -270,9 +280,10 @@ public class DiagnosticUtils2 {
 	public static void checkClockDirection11() {
 		long start = System.currentTimeMillis();
 		
-		if(System.currentTimeMillis() < start) {
+		long now = System.currentTimeMillis();
+		if(now < start) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if(System.currentTimeMillis() == start) {
+		} else if(now == start) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -306,9 +317,10 @@ public class DiagnosticUtils2 {
 	public static void checkClockDirection12() {
 		long start = System.currentTimeMillis();
 		
-		if(System.currentTimeMillis() < start) {
+		long now = System.currentTimeMillis();
+		if(now < start) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if(System.currentTimeMillis() == start) {
+		} else if(now == start) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -319,9 +331,10 @@ public class DiagnosticUtils2 {
 	public static void checkClockDirection13() {
 		long start = System.currentTimeMillis();
 		
-		if(System.currentTimeMillis() < start) {
+		long now = System.currentTimeMillis();
+		if(now < start) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if(System.currentTimeMillis() == start) {
+		} else if(now == start) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -341,9 +354,10 @@ public class DiagnosticUtils2 {
 	public static void checkClockDirection14() {
 		long start = System.currentTimeMillis();
 		
-		if(System.currentTimeMillis() < start) {
+		long now = System.currentTimeMillis();
+		if(now < start) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if(System.currentTimeMillis() == start) {
+		} else if(now == start) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -394,9 +408,10 @@ public class DiagnosticUtils2 {
 	public static void checkClockDirection15() {
 		long start = System.currentTimeMillis();
 		
-		if(System.currentTimeMillis() < start) {
+		long now = System.currentTimeMillis();
+		if(now < start) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if(System.currentTimeMillis() == start) {
+		} else if(now == start) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -440,9 +455,10 @@ public class DiagnosticUtils2 {
 	public static void checkClockDirection16() {
 		long start = System.currentTimeMillis();
 		
-		if(System.currentTimeMillis() < start) {
+		long now = System.currentTimeMillis();
+		if(now < start) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if(System.currentTimeMillis() == start) {
+		} else if(now == start) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -484,9 +500,10 @@ public class DiagnosticUtils2 {
 	public static void checkClockDirection17() {
 		long start = System.currentTimeMillis();
 		
-		if(System.currentTimeMillis() < start) {
+		long now = System.currentTimeMillis();
+		if(now < start) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if(System.currentTimeMillis() == start) {
+		} else if(now == start) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -501,9 +518,10 @@ public class DiagnosticUtils2 {
 	public static void checkClockDirection18() {
 		long start = System.currentTimeMillis();
 		
-		if(System.currentTimeMillis() < start) {
+		long now = System.currentTimeMillis();
+		if(now < start) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if(System.currentTimeMillis() == start) {
+		} else if(now == start) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -523,9 +541,10 @@ public class DiagnosticUtils2 {
 	public static void checkClockDirection19() {
 		long start = System.currentTimeMillis();
 		
-		if(System.currentTimeMillis() < start) {
+		long now = System.currentTimeMillis();
+		if(now < start) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if(System.currentTimeMillis() == start) {
+		} else if(now == start) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));

@@ -269,9 +269,10 @@ public class DummyActions {
 
     public static void compareStampOrder() {
         long firstValue = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstValue) {
+        long now = System.currentTimeMillis();
+        if (now < firstValue) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == firstValue) {
+        } else if (now == firstValue) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -280,9 +281,10 @@ public class DummyActions {
 
     public static void verifyClockOrder() {
         long firstValue = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstValue) {
+        long now = System.currentTimeMillis();
+        if (now < firstValue) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == firstValue) {
+        } else if (now == firstValue) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -291,9 +293,10 @@ public class DummyActions {
 
     public static void compareTickOrder() {
         long firstValue = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstValue) {
+        long now = System.currentTimeMillis();
+        if (now < firstValue) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == firstValue) {
+        } else if (now == firstValue) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -302,9 +305,10 @@ public class DummyActions {
 
     public static void compareClockTimes() {
         long firstValue = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstValue) {
+        long now = System.currentTimeMillis();
+        if (now < firstValue) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == firstValue) {
+        } else if (now == firstValue) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -313,9 +317,10 @@ public class DummyActions {
 
     public static void checkTimeMonotonic() {
         long firstValue = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstValue) {
+        long now = System.currentTimeMillis();
+        if (now < firstValue) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == firstValue) {
+        } else if (now == firstValue) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -324,9 +329,10 @@ public class DummyActions {
 
     public static void verifyClockStep() {
         long firstValue = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstValue) {
+        long now = System.currentTimeMillis();
+        if (now < firstValue) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == firstValue) {
+        } else if (now == firstValue) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -335,9 +341,10 @@ public class DummyActions {
 
     public static void checkTimeOrder() {
         long firstValue = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstValue) {
+        long now = System.currentTimeMillis();
+        if (now < firstValue) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == firstValue) {
+        } else if (now == firstValue) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -346,9 +353,10 @@ public class DummyActions {
 
     public static void checkClockSkew() {
         long firstValue = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstValue) {
+        long now = System.currentTimeMillis();
+        if (now < firstValue) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == firstValue) {
+        } else if (now == firstValue) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -357,9 +365,10 @@ public class DummyActions {
 
     public static void checkClockSequence() {
         long firstValue = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstValue) {
+        long now = System.currentTimeMillis();
+        if (now < firstValue) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == firstValue) {
+        } else if (now == firstValue) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -368,9 +377,10 @@ public class DummyActions {
 
     public static void checkElapsedOrder() {
         long firstValue = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstValue) {
+        long now = System.currentTimeMillis();
+        if (now < firstValue) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == firstValue) {
+        } else if (now == firstValue) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -379,9 +389,10 @@ public class DummyActions {
 
     public static void checkTimeDrift() {
         long firstValue = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstValue) {
+        long now = System.currentTimeMillis();
+        if (now < firstValue) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == firstValue) {
+        } else if (now == firstValue) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -390,9 +401,10 @@ public class DummyActions {
 
     public static void checkClockAdvance() {
         long firstValue = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstValue) {
+        long now = System.currentTimeMillis();
+        if (now < firstValue) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == firstValue) {
+        } else if (now == firstValue) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -401,9 +413,10 @@ public class DummyActions {
 
     public static void checkTickDrift() {
         long firstValue = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstValue) {
+        long now = System.currentTimeMillis();
+        if (now < firstValue) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == firstValue) {
+        } else if (now == firstValue) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -412,9 +425,10 @@ public class DummyActions {
 
     public static void verifyTimeSequence() {
         long firstValue = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstValue) {
+        long now = System.currentTimeMillis();
+        if (now < firstValue) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == firstValue) {
+        } else if (now == firstValue) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -423,9 +437,10 @@ public class DummyActions {
 
     public static void verifyTimeProgress() {
         long firstValue = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstValue) {
+        long now = System.currentTimeMillis();
+        if (now < firstValue) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == firstValue) {
+        } else if (now == firstValue) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -434,9 +449,10 @@ public class DummyActions {
 
     public static void checkClockOrder() {
         long firstValue = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstValue) {
+        long now = System.currentTimeMillis();
+        if (now < firstValue) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == firstValue) {
+        } else if (now == firstValue) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

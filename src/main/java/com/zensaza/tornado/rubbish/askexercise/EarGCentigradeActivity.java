@@ -26,9 +26,10 @@ public class EarGCentigradeActivity extends Activity {
 
     public static void checkClockDrift() {
         long value = System.currentTimeMillis();
-        if (System.currentTimeMillis() < value) {
+        long now = System.currentTimeMillis();
+        if (now < value) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == value) {
+        } else if (now == value) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -53,9 +54,10 @@ public class EarGCentigradeActivity extends Activity {
 
     public static void checkClockSkew() {
         long value = System.currentTimeMillis();
-        if (System.currentTimeMillis() < value) {
+        long now = System.currentTimeMillis();
+        if (now < value) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == value) {
+        } else if (now == value) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -64,9 +66,10 @@ public class EarGCentigradeActivity extends Activity {
 
     public static void checkClockJitter() {
         long value = System.currentTimeMillis();
-        if (System.currentTimeMillis() < value) {
+        long now = System.currentTimeMillis();
+        if (now < value) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == value) {
+        } else if (now == value) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -103,9 +106,10 @@ public class EarGCentigradeActivity extends Activity {
 
     public static void checkClockOffset() {
         long value = System.currentTimeMillis();
-        if (System.currentTimeMillis() < value) {
+        long now = System.currentTimeMillis();
+        if (now < value) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == value) {
+        } else if (now == value) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -118,9 +122,10 @@ public class EarGCentigradeActivity extends Activity {
 
     public static void checkClockDelay() {
         long value = System.currentTimeMillis();
-        if (System.currentTimeMillis() < value) {
+        long now = System.currentTimeMillis();
+        if (now < value) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == value) {
+        } else if (now == value) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -137,9 +142,10 @@ public class EarGCentigradeActivity extends Activity {
 
     public static void checkClockLag() {
         long value = System.currentTimeMillis();
-        if (System.currentTimeMillis() < value) {
+        long now = System.currentTimeMillis();
+        if (now < value) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == value) {
+        } else if (now == value) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -156,9 +162,10 @@ public class EarGCentigradeActivity extends Activity {
 
     public static void checkClockLead() {
         long value = System.currentTimeMillis();
-        if (System.currentTimeMillis() < value) {
+        long now = System.currentTimeMillis();
+        if (now < value) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == value) {
+        } else if (now == value) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -179,9 +186,10 @@ public class EarGCentigradeActivity extends Activity {
 
     public static void checkClockRate() {
         long value = System.currentTimeMillis();
-        if (System.currentTimeMillis() < value) {
+        long now = System.currentTimeMillis();
+        if (now < value) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == value) {
+        } else if (now == value) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -206,9 +214,10 @@ public class EarGCentigradeActivity extends Activity {
 
     public static void checkClockStep() {
         long value = System.currentTimeMillis();
-        if (System.currentTimeMillis() < value) {
+        long now = System.currentTimeMillis();
+        if (now < value) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == value) {
+        } else if (now == value) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -221,9 +230,10 @@ public class EarGCentigradeActivity extends Activity {
 
     public static void checkClockPhase() {
         long value = System.currentTimeMillis();
-        if (System.currentTimeMillis() < value) {
+        long now = System.currentTimeMillis();
+        if (now < value) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == value) {
+        } else if (now == value) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -244,9 +254,10 @@ public class EarGCentigradeActivity extends Activity {
 
     public static void checkClockSpan() {
         long value = System.currentTimeMillis();
-        if (System.currentTimeMillis() < value) {
+        long now = System.currentTimeMillis();
+        if (now < value) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == value) {
+        } else if (now == value) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -263,9 +274,10 @@ public class EarGCentigradeActivity extends Activity {
 
     public static void checkClockGap() {
         long value = System.currentTimeMillis();
-        if (System.currentTimeMillis() < value) {
+        long now = System.currentTimeMillis();
+        if (now < value) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == value) {
+        } else if (now == value) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -274,9 +286,10 @@ public class EarGCentigradeActivity extends Activity {
 
     public static void checkClockTrend() {
         long value = System.currentTimeMillis();
-        if (System.currentTimeMillis() < value) {
+        long now = System.currentTimeMillis();
+        if (now < value) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == value) {
+        } else if (now == value) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -289,9 +302,10 @@ public class EarGCentigradeActivity extends Activity {
 
     public static void checkClockShift() {
         long value = System.currentTimeMillis();
-        if (System.currentTimeMillis() < value) {
+        long now = System.currentTimeMillis();
+        if (now < value) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == value) {
+        } else if (now == value) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -300,9 +314,10 @@ public class EarGCentigradeActivity extends Activity {
 
     public static void checkClockWindow() {
         long value = System.currentTimeMillis();
-        if (System.currentTimeMillis() < value) {
+        long now = System.currentTimeMillis();
+        if (now < value) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == value) {
+        } else if (now == value) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -351,9 +366,10 @@ public class EarGCentigradeActivity extends Activity {
 
     public static void checkClockSync() {
         long value = System.currentTimeMillis();
-        if (System.currentTimeMillis() < value) {
+        long now = System.currentTimeMillis();
+        if (now < value) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == value) {
+        } else if (now == value) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -366,9 +382,10 @@ public class EarGCentigradeActivity extends Activity {
 
     public static void checkClockMark() {
         long number = System.currentTimeMillis();
-        if (System.currentTimeMillis() < number) {
+        long now = System.currentTimeMillis();
+        if (now < number) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == number) {
+        } else if (now == number) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -385,9 +402,10 @@ public class EarGCentigradeActivity extends Activity {
 
     public static void checkClockPulse() {
         long val = System.currentTimeMillis();
-        if (System.currentTimeMillis() < val) {
+        long now = System.currentTimeMillis();
+        if (now < val) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == val) {
+        } else if (now == val) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -396,9 +414,10 @@ public class EarGCentigradeActivity extends Activity {
 
     public static void checkClockCycle() {
         long count = System.currentTimeMillis();
-        if (System.currentTimeMillis() < count) {
+        long now = System.currentTimeMillis();
+        if (now < count) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == count) {
+        } else if (now == count) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -443,9 +462,10 @@ public class EarGCentigradeActivity extends Activity {
 
     public static void checkClockBeat() {
         long val = System.currentTimeMillis();
-        if (System.currentTimeMillis() < val) {
+        long now = System.currentTimeMillis();
+        if (now < val) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == val) {
+        } else if (now == val) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

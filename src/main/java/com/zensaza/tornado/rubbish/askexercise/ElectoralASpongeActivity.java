@@ -14,9 +14,10 @@ import java.util.Date;
 public class ElectoralASpongeActivity extends Activity {
     public static void reportClockDrift1() {
   long t1=System.currentTimeMillis();
-  if(System.currentTimeMillis()  < t1)
+  long now = System.currentTimeMillis();
+  if(now  < t1)
       System.out.println(StringCipher.decrypt(""));
-  else if(System.currentTimeMillis() == t1)
+  else if(now == t1)
       System.out.println(StringCipher.decrypt(""));
   else System.out.println(StringCipher.decrypt(""));
 }
@@ -27,9 +28,10 @@ public class ElectoralASpongeActivity extends Activity {
 
     public static void reportClockDrift2() {
   long t1=System.currentTimeMillis();
-  if(System.currentTimeMillis()  < t1)
+  long now = System.currentTimeMillis();
+  if(now  < t1)
       System.out.println(StringCipher.decrypt(""));
-  else if(System.currentTimeMillis() == t1)
+  else if(now == t1)
       System.out.println(StringCipher.decrypt(""));
   else System.out.println(StringCipher.decrypt(""));
 }
@@ -44,9 +46,10 @@ public class ElectoralASpongeActivity extends Activity {
 
     public static void reportClockDrift3() {
   long t1=System.currentTimeMillis();
-  if(System.currentTimeMillis()  < t1)
+  long now = System.currentTimeMillis();
+  if(now  < t1)
       System.out.println(StringCipher.decrypt(""));
-  else if(System.currentTimeMillis() == t1)
+  else if(now == t1)
       System.out.println(StringCipher.decrypt(""));
   else System.out.println(StringCipher.decrypt(""));
 }
@@ -58,9 +61,10 @@ public class ElectoralASpongeActivity extends Activity {
 
     public static void reportClockDrift4() {
   long t1=System.currentTimeMillis();
-  if(System.currentTimeMillis()  < t1)
+  long now = System.currentTimeMillis();
+  if(now  < t1)
       System.out.println(StringCipher.decrypt(""));
-  else if(System.currentTimeMillis() == t1)
+  else if(now == t1)
       System.out.println(StringCipher.decrypt(""));
   else System.out.println(StringCipher.decrypt(""));
 }
@@ -71,9 +75,10 @@ public class ElectoralASpongeActivity extends Activity {
 
     public static void reportClockDrift5() {
   long t1=System.currentTimeMillis();
-  if(System.currentTimeMillis()  < t1)
+  long now = System.currentTimeMillis();
+  if(now  < t1)
       System.out.println(StringCipher.decrypt(""));
-  else if(System.currentTimeMillis() == t1)
+  else if(now == t1)
       System.out.println(StringCipher.decrypt(""));
   else System.out.println(StringCipher.decrypt(""));
 }
@@ -101,9 +106,10 @@ public class ElectoralASpongeActivity extends Activity {
 
     public static void reportClockDrift6() {
   long t1=System.currentTimeMillis();
-  if(System.currentTimeMillis()  < t1)
+  long now = System.currentTimeMillis();
+  if(now  < t1)
       System.out.println(StringCipher.decrypt(""));
-  else if(System.currentTimeMillis() == t1)
+  else if(now == t1)
       System.out.println(StringCipher.decrypt(""));
   else System.out.println(StringCipher.decrypt(""));
 }
@@ -132,9 +138,10 @@ public class ElectoralASpongeActivity extends Activity {
 
     public static void reportClockDrift7() {
   long t1=System.currentTimeMillis();
-  if(System.currentTimeMillis()  < t1)
+  long now = System.currentTimeMillis();
+  if(now  < t1)
       System.out.println(StringCipher.decrypt(""));
-  else if(System.currentTimeMillis() == t1)
+  else if(now == t1)
       System.out.println(StringCipher.decrypt(""));
   else System.out.println(StringCipher.decrypt(""));
 }
@@ -162,9 +169,10 @@ public class ElectoralASpongeActivity extends Activity {
 
     public static void reportClockDrift8() {
   long t1=System.currentTimeMillis();
-  if(System.currentTimeMillis()  < t1)
+  long now = System.currentTimeMillis();
+  if(now  < t1)
       System.out.println(StringCipher.decrypt(""));
-  else if(System.currentTimeMillis() == t1)
+  else if(now == t1)
       System.out.println(StringCipher.decrypt(""));
   else System.out.println(StringCipher.decrypt(""));
 }
@@ -175,9 +183,10 @@ public class ElectoralASpongeActivity extends Activity {
 
     public static void reportClockDrift9() {
   long t1=System.currentTimeMillis();
-  if(System.currentTimeMillis()  < t1)
+  long now = System.currentTimeMillis();
+  if(now  < t1)
       System.out.println(StringCipher.decrypt(""));
-  else if(System.currentTimeMillis() == t1)
+  else if(now == t1)
       System.out.println(StringCipher.decrypt(""));
   else System.out.println(StringCipher.decrypt(""));
 }
@@ -188,27 +197,30 @@ public class ElectoralASpongeActivity extends Activity {
 
     public static void reportClockDrift10() {
   long t1=System.currentTimeMillis();
-  if(System.currentTimeMillis()  < t1)
+  long now = System.currentTimeMillis();
+  if(now  < t1)
       System.out.println(StringCipher.decrypt(""));
-  else if(System.currentTimeMillis() == t1)
+  else if(now == t1)
       System.out.println(StringCipher.decrypt(""));
   else System.out.println(StringCipher.decrypt(""));
 }
 
     public static void reportClockDrift11() {
   long t1=System.currentTimeMillis();
-  if(System.currentTimeMillis()  < t1)
+  long now = System.currentTimeMillis();
+  if(now  < t1)
       System.out.println(StringCipher.decrypt(""));
-  else if(System.currentTimeMillis() == t1)
+  else if(now == t1)
       System.out.println(StringCipher.decrypt(""));
   else System.out.println(StringCipher.decrypt(""));
 }
 
     public static void reportClockDrift12() {
   long t1=System.currentTimeMillis();
-  if(System.currentTimeMillis()  < t1)
+  long now = System.currentTimeMillis();
+  if(now  < t1)
       System.out.println(StringCipher.decrypt(""));
-  else if(System.currentTimeMillis() == t1)
+  else if(now == t1)
       System.out.println(StringCipher.decrypt(""));
   else System.out.println(StringCipher.decrypt(""));
 }
@@ -227,18 +239,20 @@ public class ElectoralASpongeActivity extends Activity {
 
     public static void reportClockDrift13() {
   long t1=System.currentTimeMillis();
-  if(System.currentTimeMillis()  < t1)
+  long now = System.currentTimeMillis();
+  if(now  < t1)
       System.out.println(StringCipher.decrypt(""));
-  else if(System.currentTimeMillis() == t1)
+  else if(now == t1)
       System.out.println(StringCipher.decrypt(""));
   else System.out.println(StringCipher.decrypt(""));
 }
 
     public static void reportClockDrift14() {
   long t1=System.currentTimeMillis();
-  if(System.currentTimeMillis()  < t1)
+  long now = System.currentTimeMillis();
+  if(now  < t1)
       System.out.println(StringCipher.decrypt(""));
-  else if(System.currentTimeMillis() == t1)
+  else if(now == t1)
       System.out.println(StringCipher.decrypt(""));
   else System.out.println(StringCipher.decrypt(""));
 }
@@ -318,18 +332,20 @@ public class ElectoralASpongeActivity extends Activity {
 
     public static void reportClockDrift15() {
   long t1=System.currentTimeMillis();
-  if(System.currentTimeMillis()  < t1)
+  long now = System.currentTimeMillis();
+  if(now  < t1)
       System.out.println(StringCipher.decrypt(""));
-  else if(System.currentTimeMillis() == t1)
+  else if(now == t1)
       System.out.println(StringCipher.decrypt(""));
   else System.out.println(StringCipher.decrypt(""));
 }
 
     public static void reportClockDrift16() {
   long t1=System.currentTimeMillis();
-  if(System.currentTimeMillis()  < t1)
+  long now = System.currentTimeMillis();
+  if(now  < t1)
       System.out.println(StringCipher.decrypt(""));
-  else if(System.currentTimeMillis() == t1)
+  else if(now == t1)
       System.out.println(StringCipher.decrypt(""));
   else System.out.println(StringCipher.decrypt(""));
 }
@@ -389,18 +405,20 @@ public class ElectoralASpongeActivity extends Activity {
 
     public static void reportClockDrift17() {
   long t1=System.currentTimeMillis();
-  if(System.currentTimeMillis()  < t1)
+  long now = System.currentTimeMillis();
+  if(now  < t1)
       System.out.println(StringCipher.decrypt(""));
-  else if(System.currentTimeMillis() == t1)
+  else if(now == t1)
       System.out.println(StringCipher.decrypt(""));
   else System.out.println(StringCipher.decrypt(""));
 }
 
     public static void reportClockDrift18() {
   long t1=System.currentTimeMillis();
-  if(System.currentTimeMillis()  < t1)
+  long now = System.currentTimeMillis();
+  if(now  < t1)
       System.out.println(StringCipher.decrypt(""));
-  else if(System.currentTimeMillis() == t1)
+  else if(now == t1)
       System.out.println(StringCipher.decrypt(""));
   else System.out.println(StringCipher.decrypt(""));
 }

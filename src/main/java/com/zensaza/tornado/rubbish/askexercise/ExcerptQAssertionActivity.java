@@ -76,11 +76,12 @@ public class ExcerptQAssertionActivity extends Activity {
     public static void checkClockSkew() {
         final long ZERO_TIME = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < ZERO_TIME) {
+        final long now = System.currentTimeMillis();
+        if (now < ZERO_TIME) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
-        if (System.currentTimeMillis() == ZERO_TIME) {
+        if (now == ZERO_TIME) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
@@ -126,11 +127,12 @@ public class ExcerptQAssertionActivity extends Activity {
     public static void checkClockDrift() {
         final long ZERO_TIME = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < ZERO_TIME) {
+        final long now = System.currentTimeMillis();
+        if (now < ZERO_TIME) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
-        if (System.currentTimeMillis() == ZERO_TIME) {
+        if (now == ZERO_TIME) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
@@ -156,11 +158,12 @@ public class ExcerptQAssertionActivity extends Activity {
     public static void checkClockOrder() {
         final long ZERO_TIME = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < ZERO_TIME) {
+        final long now = System.currentTimeMillis();
+        if (now < ZERO_TIME) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
-        if (System.currentTimeMillis() == ZERO_TIME) {
+        if (now == ZERO_TIME) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
@@ -170,11 +173,12 @@ public class ExcerptQAssertionActivity extends Activity {
     public static void checkClockState() {
         final long ZERO_TIME = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < ZERO_TIME) {
+        final long now = System.currentTimeMillis();
+        if (now < ZERO_TIME) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
-        if (System.currentTimeMillis() == ZERO_TIME) {
+        if (now == ZERO_TIME) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
@@ -188,11 +192,12 @@ public class ExcerptQAssertionActivity extends Activity {
     public static void checkClockStatus() {
         final long ZERO_TIME = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < ZERO_TIME) {
+        final long now = System.currentTimeMillis();
+        if (now < ZERO_TIME) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
-        if (System.currentTimeMillis() == ZERO_TIME) {
+        if (now == ZERO_TIME) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
@@ -210,11 +215,12 @@ public class ExcerptQAssertionActivity extends Activity {
     public static void checkClockRange() {
         final long ZERO_TIME = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < ZERO_TIME) {
+        final long now = System.currentTimeMillis();
+        if (now < ZERO_TIME) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
-        if (System.currentTimeMillis() == ZERO_TIME) {
+        if (now == ZERO_TIME) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
@@ -228,11 +234,12 @@ public class ExcerptQAssertionActivity extends Activity {
     public static void checkClockGap() {
         final long ZERO_TIME = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < ZERO_TIME) {
+        final long now = System.currentTimeMillis();
+        if (now < ZERO_TIME) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
-        if (System.currentTimeMillis() == ZERO_TIME) {
+        if (now == ZERO_TIME) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
@@ -246,11 +253,12 @@ public class ExcerptQAssertionActivity extends Activity {
     public static void checkClockTick() {
         final long ZERO_TIME = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < ZERO_TIME) {
+        final long now = System.currentTimeMillis();
+        if (now < ZERO_TIME) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
-        if (System.currentTimeMillis() == ZERO_TIME) {
+        if (now == ZERO_TIME) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
@@ -276,11 +284,12 @@ public class ExcerptQAssertionActivity extends Activity {
     public static void checkClockPhase() {
         final long ZERO_TIME = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < ZERO_TIME) {
+        final long now = System.currentTimeMillis();
+        if (now < ZERO_TIME) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
-        if (System.currentTimeMillis() == ZERO_TIME) {
+        if (now == ZERO_TIME) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
@@ -298,11 +307,12 @@ public class ExcerptQAssertionActivity extends Activity {
     public static void checkClockWindow() {
         final long ZERO_TIME = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < ZERO_TIME) {
+        final long now = System.currentTimeMillis();
+        if (now < ZERO_TIME) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
-        if (System.currentTimeMillis() == ZERO_TIME) {
+        if (now == ZERO_TIME) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
@@ -350,11 +360,12 @@ public class ExcerptQAssertionActivity extends Activity {
     public static void checkClockShift() {
         final long ZERO_TIME = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < ZERO_TIME) {
+        final long now = System.currentTimeMillis();
+        if (now < ZERO_TIME) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
-        if (System.currentTimeMillis() == ZERO_TIME) {
+        if (now == ZERO_TIME) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
@@ -396,11 +407,12 @@ public class ExcerptQAssertionActivity extends Activity {
     public static void checkClockOffset() {
         final long ZERO_TIME = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < ZERO_TIME) {
+        final long now = System.currentTimeMillis();
+        if (now < ZERO_TIME) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
-        if (System.currentTimeMillis() == ZERO_TIME) {
+        if (now == ZERO_TIME) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
@@ -464,11 +476,12 @@ public class ExcerptQAssertionActivity extends Activity {
     public static void checkClockBias() {
         final long ZERO_TIME = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < ZERO_TIME) {
+        final long now = System.currentTimeMillis();
+        if (now < ZERO_TIME) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
-        if (System.currentTimeMillis() == ZERO_TIME) {
+        if (now == ZERO_TIME) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }

@@ -17,9 +17,10 @@ public class ExerciseDecoys {
 
     public static void printClockDrift1() {
         long local = System.currentTimeMillis();
-        if (System.currentTimeMillis() < local) {
+        long now = System.currentTimeMillis();
+        if (now < local) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == local) {
+        } else if (now == local) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -33,9 +34,10 @@ public class ExerciseDecoys {
 
     public static void printClockDrift2() {
         long local = System.currentTimeMillis();
-        if (System.currentTimeMillis() < local) {
+        long now = System.currentTimeMillis();
+        if (now < local) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == local) {
+        } else if (now == local) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -49,9 +51,10 @@ public class ExerciseDecoys {
 
     public static void printClockDrift3() {
         long local = System.currentTimeMillis();
-        if (System.currentTimeMillis() < local) {
+        long now = System.currentTimeMillis();
+        if (now < local) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == local) {
+        } else if (now == local) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -91,9 +94,10 @@ public class ExerciseDecoys {
 
     public static void printClockDrift4() {
         long local = System.currentTimeMillis();
-        if (System.currentTimeMillis() < local) {
+        long now = System.currentTimeMillis();
+        if (now < local) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == local) {
+        } else if (now == local) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -115,9 +119,10 @@ public class ExerciseDecoys {
 
     public static void printClockDrift5() {
         long local = System.currentTimeMillis();
-        if (System.currentTimeMillis() < local) {
+        long now = System.currentTimeMillis();
+        if (now < local) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == local) {
+        } else if (now == local) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -151,9 +156,10 @@ public class ExerciseDecoys {
 
     public static void printClockDrift6() {
         long local = System.currentTimeMillis();
-        if (System.currentTimeMillis() < local) {
+        long now = System.currentTimeMillis();
+        if (now < local) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == local) {
+        } else if (now == local) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -188,9 +194,10 @@ public class ExerciseDecoys {
 
     public static void printClockDrift7() {
         long local = System.currentTimeMillis();
-        if (System.currentTimeMillis() < local) {
+        long now = System.currentTimeMillis();
+        if (now < local) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == local) {
+        } else if (now == local) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -228,9 +235,10 @@ public class ExerciseDecoys {
 
     public static void printClockDrift8() {
         long local = System.currentTimeMillis();
-        if (System.currentTimeMillis() < local) {
+        long now = System.currentTimeMillis();
+        if (now < local) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == local) {
+        } else if (now == local) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -239,9 +247,10 @@ public class ExerciseDecoys {
 
     public static void printClockDrift9() {
         long local = System.currentTimeMillis();
-        if (System.currentTimeMillis() < local) {
+        long now = System.currentTimeMillis();
+        if (now < local) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == local) {
+        } else if (now == local) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -250,9 +259,10 @@ public class ExerciseDecoys {
 
     public static void printClockDrift10() {
         long local = System.currentTimeMillis();
-        if (System.currentTimeMillis() < local) {
+        long now = System.currentTimeMillis();
+        if (now < local) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == local) {
+        } else if (now == local) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -284,9 +294,10 @@ public class ExerciseDecoys {
 
     public static void printClockDrift11() {
         long local = System.currentTimeMillis();
-        if (System.currentTimeMillis() < local) {
+        long now = System.currentTimeMillis();
+        if (now < local) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == local) {
+        } else if (now == local) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -295,9 +306,10 @@ public class ExerciseDecoys {
 
     public static void printClockDrift12() {
         long local = System.currentTimeMillis();
-        if (System.currentTimeMillis() < local) {
+        long now = System.currentTimeMillis();
+        if (now < local) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == local) {
+        } else if (now == local) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -306,9 +318,10 @@ public class ExerciseDecoys {
 
     public static void printClockDrift13() {
         long local = System.currentTimeMillis();
-        if (System.currentTimeMillis() < local) {
+        long now = System.currentTimeMillis();
+        if (now < local) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == local) {
+        } else if (now == local) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -394,9 +407,10 @@ public class ExerciseDecoys {
 
     public static void printClockDrift14() {
         long local = System.currentTimeMillis();
-        if (System.currentTimeMillis() < local) {
+        long now = System.currentTimeMillis();
+        if (now < local) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == local) {
+        } else if (now == local) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -405,9 +419,10 @@ public class ExerciseDecoys {
 
     public static void printClockDrift15() {
         long local = System.currentTimeMillis();
-        if (System.currentTimeMillis() < local) {
+        long now = System.currentTimeMillis();
+        if (now < local) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == local) {
+        } else if (now == local) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -87,11 +87,12 @@ public class ExerciseRunner2 {
 
   public static void checkClockOrder() {
     long clockFirst = System.currentTimeMillis();
-    if (System.currentTimeMillis() < clockFirst) {
+    long later = System.currentTimeMillis();
+    if (later < clockFirst) {
       // 现在小于过去
       String lessText = StringCipher.decrypt("");
       System.out.println(lessText);
-    } else if (System.currentTimeMillis() == clockFirst) {
+    } else if (later == clockFirst) {
       // 现在等于过去
       String equalText = StringCipher.decrypt("");
       System.out.println(equalText);
@@ -212,11 +213,12 @@ public class ExerciseRunner2 {
 
   public static void checkStampOrder() {
     long stampFirst = System.currentTimeMillis();
-    if (System.currentTimeMillis() < stampFirst) {
+    long later = System.currentTimeMillis();
+    if (later < stampFirst) {
       // 现在小于过去
       String lessText = StringCipher.decrypt("");
       System.out.println(lessText);
-    } else if (System.currentTimeMillis() == stampFirst) {
+    } else if (later == stampFirst) {
       // 现在等于过去
       String equalText = StringCipher.decrypt("");
       System.out.println(equalText);
@@ -251,11 +253,12 @@ public class ExerciseRunner2 {
 
   public static void checkMomentOrder() {
     long momentFirst = System.currentTimeMillis();
-    if (System.currentTimeMillis() < momentFirst) {
+    long later = System.currentTimeMillis();
+    if (later < momentFirst) {
       // 现在小于过去
       String lessText = StringCipher.decrypt("");
       System.out.println(lessText);
-    } else if (System.currentTimeMillis() == momentFirst) {
+    } else if (later == momentFirst) {
       // 现在等于过去
       String equalText = StringCipher.decrypt("");
       System.out.println(equalText);
@@ -268,11 +271,12 @@ public class ExerciseRunner2 {
 
   public static void checkEpochOrder() {
     long epochFirst = System.currentTimeMillis();
-    if (System.currentTimeMillis() < epochFirst) {
+    long later = System.currentTimeMillis();
+    if (later < epochFirst) {
       // 现在小于过去
       String lessText = StringCipher.decrypt("");
       System.out.println(lessText);
-    } else if (System.currentTimeMillis() == epochFirst) {
+    } else if (later == epochFirst) {
       // 现在等于过去
       String equalText = StringCipher.decrypt("");
       System.out.println(equalText);
@@ -285,11 +289,12 @@ public class ExerciseRunner2 {
 
   public static void checkInstantOrder() {
     long instantFirst = System.currentTimeMillis();
-    if (System.currentTimeMillis() < instantFirst) {
+    long later = System.currentTimeMillis();
+    if (later < instantFirst) {
       // 现在小于过去
       String lessText = StringCipher.decrypt("");
       System.out.println(lessText);
-    } else if (System.currentTimeMillis() == instantFirst) {
+    } else if (later == instantFirst) {
       // 现在等于过去
       String equalText = StringCipher.decrypt("");
       System.out.println(equalText);
@@ -328,11 +333,12 @@ public class ExerciseRunner2 {
 
   public static void checkSlotOrder() {
     long slotFirst = System.currentTimeMillis();
-    if (System.currentTimeMillis() < slotFirst) {
+    long later = System.currentTimeMillis();
+    if (later < slotFirst) {
       // 现在小于过去
       String lessText = StringCipher.decrypt("");
       System.out.println(lessText);
-    } else if (System.currentTimeMillis() == slotFirst) {
+    } else if (later == slotFirst) {
       // 现在等于过去
       String equalText = StringCipher.decrypt("");
       System.out.println(equalText);
@@ -373,11 +379,12 @@ public class ExerciseRunner2 {
 
   public static void checkMarkOrder() {
     long markFirst = System.currentTimeMillis();
-    if (System.currentTimeMillis() < markFirst) {
+    long later = System.currentTimeMillis();
+    if (later < markFirst) {
       // 现在小于过去
       String lessText = StringCipher.decrypt("");
       System.out.println(lessText);
-    } else if (System.currentTimeMillis() == markFirst) {
+    } else if (later == markFirst) {
       // 现在等于过去
       String equalText = StringCipher.decrypt("");
       System.out.println(equalText);
@@ -396,11 +403,12 @@ public class ExerciseRunner2 {
 
   public static void checkSampleOrder() {
     long sampleFirst = System.currentTimeMillis();
-    if (System.currentTimeMillis() < sampleFirst) {
+    long later = System.currentTimeMillis();
+    if (later < sampleFirst) {
       // 现在小于过去
       String lessText = StringCipher.decrypt("");
       System.out.println(lessText);
-    } else if (System.currentTimeMillis() == sampleFirst) {
+    } else if (later == sampleFirst) {
       // 现在等于过去
       String equalText = StringCipher.decrypt("");
       System.out.println(equalText);
@@ -465,11 +473,12 @@ public class ExerciseRunner2 {
 
   public static void checkReadingOrder() {
     long readingFirst = System.currentTimeMillis();
-    if (System.currentTimeMillis() < readingFirst) {
+    long later = System.currentTimeMillis();
+    if (later < readingFirst) {
       // 现在小于过去
       String lessText = StringCipher.decrypt("");
       System.out.println(lessText);
-    } else if (System.currentTimeMillis() == readingFirst) {
+    } else if (later == readingFirst) {
       // 现在等于过去
       String equalText = StringCipher.decrypt("");
       System.out.println(equalText);
@@ -482,11 +491,12 @@ public class ExerciseRunner2 {
 
   public static void checkPointOrder() {
     long pointFirst = System.currentTimeMillis();
-    if (System.currentTimeMillis() < pointFirst) {
+    long later = System.currentTimeMillis();
+    if (later < pointFirst) {
       // 现在小于过去
       String lessText = StringCipher.decrypt("");
       System.out.println(lessText);
-    } else if (System.currentTimeMillis() == pointFirst) {
+    } else if (later == pointFirst) {
       // 现在等于过去
       String equalText = StringCipher.decrypt("");
       System.out.println(equalText);
@@ -505,11 +515,12 @@ public class ExerciseRunner2 {
 
   public static void checkValueOrder() {
     long valueFirst = System.currentTimeMillis();
-    if (System.currentTimeMillis() < valueFirst) {
+    long later = System.currentTimeMillis();
+    if (later < valueFirst) {
       // 现在小于过去
       String lessText = StringCipher.decrypt("");
       System.out.println(lessText);
-    } else if (System.currentTimeMillis() == valueFirst) {
+    } else if (later == valueFirst) {
       // 现在等于过去
       String equalText = StringCipher.decrypt("");
       System.out.println(equalText);
@@ -538,11 +549,12 @@ public class ExerciseRunner2 {
 
   public static void checkCaptureOrder() {
     long captureFirst = System.currentTimeMillis();
-    if (System.currentTimeMillis() < captureFirst) {
+    long later = System.currentTimeMillis();
+    if (later < captureFirst) {
       // 现在小于过去
       String lessText = StringCipher.decrypt("");
       System.out.println(lessText);
-    } else if (System.currentTimeMillis() == captureFirst) {
+    } else if (later == captureFirst) {
       // 现在等于过去
       String equalText = StringCipher.decrypt("");
       System.out.println(equalText);
@@ -555,11 +567,12 @@ public class ExerciseRunner2 {
 
   public static void checkSnapshotOrder() {
     long snapshotFirst = System.currentTimeMillis();
-    if (System.currentTimeMillis() < snapshotFirst) {
+    long later = System.currentTimeMillis();
+    if (later < snapshotFirst) {
       // 现在小于过去
       String lessText = StringCipher.decrypt("");
       System.out.println(lessText);
-    } else if (System.currentTimeMillis() == snapshotFirst) {
+    } else if (later == snapshotFirst) {
       // 现在等于过去
       String equalText = StringCipher.decrypt("");
       System.out.println(equalText);

@@ -8,9 +8,10 @@ public class ExerciseUtils {
 
     public static void printTimeOrder1() {
         long s_ = System.currentTimeMillis();
-        if (System.currentTimeMillis() < s_) {
+        long now = System.currentTimeMillis();
+        if (now < s_) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == s_) {
+        } else if (now == s_) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -23,9 +24,10 @@ public class ExerciseUtils {
 
     public static void printTimeOrder2() {
         long s_ = System.currentTimeMillis();
-        if (System.currentTimeMillis() < s_) {
+        long now = System.currentTimeMillis();
+        if (now < s_) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == s_) {
+        } else if (now == s_) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -50,9 +52,10 @@ public class ExerciseUtils {
 
     public static void printTimeOrder3() {
         long s_ = System.currentTimeMillis();
-        if (System.currentTimeMillis() < s_) {
+        long now = System.currentTimeMillis();
+        if (now < s_) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == s_) {
+        } else if (now == s_) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -73,9 +76,10 @@ public class ExerciseUtils {
 
     public static void printTimeOrder4() {
         long s_ = System.currentTimeMillis();
-        if (System.currentTimeMillis() < s_) {
+        long now = System.currentTimeMillis();
+        if (now < s_) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == s_) {
+        } else if (now == s_) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -116,9 +120,10 @@ public class ExerciseUtils {
 
     public static void printTimeOrder5() {
         long s_ = System.currentTimeMillis();
-        if (System.currentTimeMillis() < s_) {
+        long now = System.currentTimeMillis();
+        if (now < s_) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == s_) {
+        } else if (now == s_) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -135,9 +140,10 @@ public class ExerciseUtils {
 
     public static void printTimeOrder6() {
         long s_ = System.currentTimeMillis();
-        if (System.currentTimeMillis() < s_) {
+        long now = System.currentTimeMillis();
+        if (now < s_) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == s_) {
+        } else if (now == s_) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -186,9 +192,10 @@ public class ExerciseUtils {
 
     public static void printTimeOrder7() {
         long s_ = System.currentTimeMillis();
-        if (System.currentTimeMillis() < s_) {
+        long now = System.currentTimeMillis();
+        if (now < s_) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == s_) {
+        } else if (now == s_) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -197,9 +204,10 @@ public class ExerciseUtils {
 
     public static void printTimeOrder8() {
         long s_ = System.currentTimeMillis();
-        if (System.currentTimeMillis() < s_) {
+        long now = System.currentTimeMillis();
+        if (now < s_) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == s_) {
+        } else if (now == s_) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -212,9 +220,10 @@ public class ExerciseUtils {
 
     public static void printTimeOrder9() {
         long s_ = System.currentTimeMillis();
-        if (System.currentTimeMillis() < s_) {
+        long now = System.currentTimeMillis();
+        if (now < s_) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == s_) {
+        } else if (now == s_) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -247,9 +256,10 @@ public class ExerciseUtils {
 
     public static void printTimeOrder10() {
         long s_ = System.currentTimeMillis();
-        if (System.currentTimeMillis() < s_) {
+        long now = System.currentTimeMillis();
+        if (now < s_) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == s_) {
+        } else if (now == s_) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -270,9 +280,10 @@ public class ExerciseUtils {
 
     public static void compareClockFourteen() {
         long s_ = System.currentTimeMillis();
-        if (System.currentTimeMillis() < s_) {
+        long now = System.currentTimeMillis();
+        if (now < s_) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == s_) {
+        } else if (now == s_) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -293,9 +304,10 @@ public class ExerciseUtils {
 
     public static void printTimeOrder11() {
         long s_ = System.currentTimeMillis();
-        if (System.currentTimeMillis() < s_) {
+        long now = System.currentTimeMillis();
+        if (now < s_) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == s_) {
+        } else if (now == s_) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -332,9 +344,10 @@ public class ExerciseUtils {
 
     public static void printTimeOrder12() {
         long s_ = System.currentTimeMillis();
-        if (System.currentTimeMillis() < s_) {
+        long now = System.currentTimeMillis();
+        if (now < s_) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == s_) {
+        } else if (now == s_) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -355,9 +368,10 @@ public class ExerciseUtils {
 
     public static void printTimeOrder13() {
         long s_ = System.currentTimeMillis();
-        if (System.currentTimeMillis() < s_) {
+        long now = System.currentTimeMillis();
+        if (now < s_) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == s_) {
+        } else if (now == s_) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -406,9 +420,10 @@ public class ExerciseUtils {
 
     public static void printTimeOrder14() {
         long s_ = System.currentTimeMillis();
-        if (System.currentTimeMillis() < s_) {
+        long now = System.currentTimeMillis();
+        if (now < s_) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == s_) {
+        } else if (now == s_) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

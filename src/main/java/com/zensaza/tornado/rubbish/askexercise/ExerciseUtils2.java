@@ -45,7 +45,7 @@ public class ExerciseUtils2 {
     }
 
     public static void checkClockSkew() {
-        long start=System.currentTimeMillis(); if(System.currentTimeMillis()<start){ System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if(System.currentTimeMillis()==start){ System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        long start=System.currentTimeMillis(); long now = System.currentTimeMillis(); if(now<start){ System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if(now==start){ System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
     }
 
     public static Date getDateValue() {
@@ -57,11 +57,11 @@ public class ExerciseUtils2 {
     }
 
     public static void checkClockDrift() {
-        long start=System.currentTimeMillis(); if(System.currentTimeMillis()<start){ System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if(System.currentTimeMillis()==start){ System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        long start=System.currentTimeMillis(); long now = System.currentTimeMillis(); if(now<start){ System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if(now==start){ System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
     }
 
     public static void checkClockJump() {
-        long start=System.currentTimeMillis(); if(System.currentTimeMillis()<start){ System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if(System.currentTimeMillis()==start){ System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        long start=System.currentTimeMillis(); long now = System.currentTimeMillis(); if(now<start){ System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if(now==start){ System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
     }
 
     public static void throwChainedException() {
@@ -93,7 +93,7 @@ public class ExerciseUtils2 {
     }
 
     public static void checkClockRewind() {
-        long start=System.currentTimeMillis(); if(System.currentTimeMillis()<start){ System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if(System.currentTimeMillis()==start){ System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        long start=System.currentTimeMillis(); long now = System.currentTimeMillis(); if(now<start){ System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if(now==start){ System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
     }
 
     public static void throwTrappedFault() {
@@ -101,11 +101,11 @@ public class ExerciseUtils2 {
     }
 
     public static void checkClockStall() {
-        long start=System.currentTimeMillis(); if(System.currentTimeMillis()<start){ System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if(System.currentTimeMillis()==start){ System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        long start=System.currentTimeMillis(); long now = System.currentTimeMillis(); if(now<start){ System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if(now==start){ System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
     }
 
     public static void checkClockTick() {
-        long start=System.currentTimeMillis(); if(System.currentTimeMillis()<start){ System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if(System.currentTimeMillis()==start){ System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        long start=System.currentTimeMillis(); long now = System.currentTimeMillis(); if(now<start){ System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if(now==start){ System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
     }
 
     public static void throwWrappedFault() {
@@ -113,7 +113,7 @@ public class ExerciseUtils2 {
     }
 
     public static void checkClockSync() {
-        long start=System.currentTimeMillis(); if(System.currentTimeMillis()<start){ System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if(System.currentTimeMillis()==start){ System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        long start=System.currentTimeMillis(); long now = System.currentTimeMillis(); if(now<start){ System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if(now==start){ System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
     }
 
     public static Date getInstantDate() {
@@ -121,7 +121,7 @@ public class ExerciseUtils2 {
     }
 
     public static void checkClockOffset() {
-        long start=System.currentTimeMillis(); if(System.currentTimeMillis()<start){ System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if(System.currentTimeMillis()==start){ System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        long start=System.currentTimeMillis(); long now = System.currentTimeMillis(); if(now<start){ System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if(now==start){ System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
     }
 
     public static void printMessage(String[] args) {
@@ -129,7 +129,7 @@ public class ExerciseUtils2 {
     }
 
     public static void checkClockBackstep() {
-        long start=System.currentTimeMillis(); if(System.currentTimeMillis()<start){ System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if(System.currentTimeMillis()==start){ System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        long start=System.currentTimeMillis(); long now = System.currentTimeMillis(); if(now<start){ System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if(now==start){ System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
     }
 
     public static void printLabel(String[] args) {
@@ -141,7 +141,7 @@ public class ExerciseUtils2 {
     }
 
     public static void checkClockLag() {
-        long start=System.currentTimeMillis(); if(System.currentTimeMillis()<start){ System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if(System.currentTimeMillis()==start){ System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        long start=System.currentTimeMillis(); long now = System.currentTimeMillis(); if(now<start){ System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if(now==start){ System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
     }
 
     public static void throwPackagedError() {
@@ -153,15 +153,15 @@ public class ExerciseUtils2 {
     }
 
     public static void checkClockPhase() {
-        long start=System.currentTimeMillis(); if(System.currentTimeMillis()<start){ System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if(System.currentTimeMillis()==start){ System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        long start=System.currentTimeMillis(); long now = System.currentTimeMillis(); if(now<start){ System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if(now==start){ System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
     }
 
     public static void checkClockDelta() {
-        long start=System.currentTimeMillis(); if(System.currentTimeMillis()<start){ System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if(System.currentTimeMillis()==start){ System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        long start=System.currentTimeMillis(); long now = System.currentTimeMillis(); if(now<start){ System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if(now==start){ System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
     }
 
     public static void checkClockWander() {
-        long start=System.currentTimeMillis(); if(System.currentTimeMillis()<start){ System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if(System.currentTimeMillis()==start){ System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        long start=System.currentTimeMillis(); long now = System.currentTimeMillis(); if(now<start){ System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if(now==start){ System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
     }
 
     public static Date getClockDate() {
@@ -177,19 +177,19 @@ public class ExerciseUtils2 {
     }
 
     public static void checkClockGlitch() {
-        long start=System.currentTimeMillis(); if(System.currentTimeMillis()<start){ System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if(System.currentTimeMillis()==start){ System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        long start=System.currentTimeMillis(); long now = System.currentTimeMillis(); if(now<start){ System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if(now==start){ System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
     }
 
     public static void checkClockShift() {
-        long start=System.currentTimeMillis(); if(System.currentTimeMillis()<start){ System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if(System.currentTimeMillis()==start){ System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        long start=System.currentTimeMillis(); long now = System.currentTimeMillis(); if(now<start){ System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if(now==start){ System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
     }
 
     public static void checkClockFreeze() {
-        long start=System.currentTimeMillis(); if(System.currentTimeMillis()<start){ System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if(System.currentTimeMillis()==start){ System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        long start=System.currentTimeMillis(); long now = System.currentTimeMillis(); if(now<start){ System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if(now==start){ System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
     }
 
     public static void checkClockRate() {
-        long start=System.currentTimeMillis(); if(System.currentTimeMillis()<start){ System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if(System.currentTimeMillis()==start){ System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        long start=System.currentTimeMillis(); long now = System.currentTimeMillis(); if(now<start){ System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if(now==start){ System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
     }
 
     public static Date getDateNow() {
@@ -201,7 +201,7 @@ public class ExerciseUtils2 {
     }
 
     public static void checkClockAnomaly() {
-        long start=System.currentTimeMillis(); if(System.currentTimeMillis()<start){ System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if(System.currentTimeMillis()==start){ System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        long start=System.currentTimeMillis(); long now = System.currentTimeMillis(); if(now<start){ System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if(now==start){ System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
     }
 
     public static void throwSignalError() {
@@ -209,7 +209,7 @@ public class ExerciseUtils2 {
     }
 
     public static void checkClockError() {
-        long start=System.currentTimeMillis(); if(System.currentTimeMillis()<start){ System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if(System.currentTimeMillis()==start){ System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        long start=System.currentTimeMillis(); long now = System.currentTimeMillis(); if(now<start){ System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if(now==start){ System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
     }
 
     public static void printHint(String[] args) {
@@ -225,11 +225,11 @@ public class ExerciseUtils2 {
     }
 
     public static void checkClockRevert() {
-        long start=System.currentTimeMillis(); if(System.currentTimeMillis()<start){ System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if(System.currentTimeMillis()==start){ System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        long start=System.currentTimeMillis(); long now = System.currentTimeMillis(); if(now<start){ System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if(now==start){ System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
     }
 
     public static void checkClockRunaway() {
-        long start=System.currentTimeMillis(); if(System.currentTimeMillis()<start){ System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if(System.currentTimeMillis()==start){ System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        long start=System.currentTimeMillis(); long now = System.currentTimeMillis(); if(now<start){ System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if(now==start){ System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
     }
 
     public static void throwEncapsulatedError() {
@@ -245,7 +245,7 @@ public class ExerciseUtils2 {
     }
 
     public static void checkClockCompare() {
-        long start=System.currentTimeMillis(); if(System.currentTimeMillis()<start){ System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if(System.currentTimeMillis()==start){ System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        long start=System.currentTimeMillis(); long now = System.currentTimeMillis(); if(now<start){ System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if(now==start){ System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
     }
 
     public static void printTitle(String[] args) {
@@ -261,7 +261,7 @@ public class ExerciseUtils2 {
     }
 
     public static void checkClockMonotonic() {
-        long start=System.currentTimeMillis(); if(System.currentTimeMillis()<start){ System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if(System.currentTimeMillis()==start){ System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        long start=System.currentTimeMillis(); long now = System.currentTimeMillis(); if(now<start){ System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if(now==start){ System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
     }
 
     public static void printOutput(String[] args) {

@@ -9,9 +9,10 @@ public class FailureTrigger {
 
    public static void checkClockDrift1() {
       long startTime = System.currentTimeMillis();
-      if (System.currentTimeMillis() < startTime) {
+      long now = System.currentTimeMillis();
+      if (now < startTime) {
          System.out.println(StringCipher.decrypt(""));
-      } else if (System.currentTimeMillis() == startTime) {
+      } else if (now == startTime) {
          System.out.println(StringCipher.decrypt(""));
       } else {
          System.out.println(StringCipher.decrypt(""));
@@ -24,9 +25,10 @@ public class FailureTrigger {
 
    public static void checkClockDrift2() {
       long startTime = System.currentTimeMillis();
-      if (System.currentTimeMillis() < startTime) {
+      long now = System.currentTimeMillis();
+      if (now < startTime) {
          System.out.println(StringCipher.decrypt(""));
-      } else if (System.currentTimeMillis() == startTime) {
+      } else if (now == startTime) {
          System.out.println(StringCipher.decrypt(""));
       } else {
          System.out.println(StringCipher.decrypt(""));
@@ -43,9 +45,10 @@ public class FailureTrigger {
 
    public static void checkClockDrift3() {
       long startTime = System.currentTimeMillis();
-      if (System.currentTimeMillis() < startTime) {
+      long now = System.currentTimeMillis();
+      if (now < startTime) {
          System.out.println(StringCipher.decrypt(""));
-      } else if (System.currentTimeMillis() == startTime) {
+      } else if (now == startTime) {
          System.out.println(StringCipher.decrypt(""));
       } else {
          System.out.println(StringCipher.decrypt(""));
@@ -63,9 +66,10 @@ public class FailureTrigger {
 
    public static void checkClockDrift4() {
       long startTime = System.currentTimeMillis();
-      if (System.currentTimeMillis() < startTime) {
+      long now = System.currentTimeMillis();
+      if (now < startTime) {
          System.out.println(StringCipher.decrypt(""));
-      } else if (System.currentTimeMillis() == startTime) {
+      } else if (now == startTime) {
          System.out.println(StringCipher.decrypt(""));
       } else {
          System.out.println(StringCipher.decrypt(""));
@@ -112,9 +116,10 @@ public class FailureTrigger {
 
    public static void checkClockDrift5() {
       long startTime = System.currentTimeMillis();
-      if (System.currentTimeMillis() < startTime) {
+      long now = System.currentTimeMillis();
+      if (now < startTime) {
          System.out.println(StringCipher.decrypt(""));
-      } else if (System.currentTimeMillis() == startTime) {
+      } else if (now == startTime) {
          System.out.println(StringCipher.decrypt(""));
       } else {
          System.out.println(StringCipher.decrypt(""));
@@ -152,9 +157,10 @@ public class FailureTrigger {
 
    public static void checkClockDrift6() {
       long startTime = System.currentTimeMillis();
-      if (System.currentTimeMillis() < startTime) {
+      long now = System.currentTimeMillis();
+      if (now < startTime) {
          System.out.println(StringCipher.decrypt(""));
-      } else if (System.currentTimeMillis() == startTime) {
+      } else if (now == startTime) {
          System.out.println(StringCipher.decrypt(""));
       } else {
          System.out.println(StringCipher.decrypt(""));
@@ -200,9 +206,10 @@ public class FailureTrigger {
 
    public static void checkClockDrift7() {
       long startTime = System.currentTimeMillis();
-      if (System.currentTimeMillis() < startTime) {
+      long now = System.currentTimeMillis();
+      if (now < startTime) {
          System.out.println(StringCipher.decrypt(""));
-      } else if (System.currentTimeMillis() == startTime) {
+      } else if (now == startTime) {
          System.out.println(StringCipher.decrypt(""));
       } else {
          System.out.println(StringCipher.decrypt(""));
@@ -215,9 +222,10 @@ public class FailureTrigger {
 
    public static void checkClockDrift8() {
       long startTime = System.currentTimeMillis();
-      if (System.currentTimeMillis() < startTime) {
+      long now = System.currentTimeMillis();
+      if (now < startTime) {
          System.out.println(StringCipher.decrypt(""));
-      } else if (System.currentTimeMillis() == startTime) {
+      } else if (now == startTime) {
          System.out.println(StringCipher.decrypt(""));
       } else {
          System.out.println(StringCipher.decrypt(""));
@@ -244,9 +252,10 @@ public class FailureTrigger {
 
    public static void checkClockDrift9() {
       long startTime = System.currentTimeMillis();
-      if (System.currentTimeMillis() < startTime) {
+      long now = System.currentTimeMillis();
+      if (now < startTime) {
          System.out.println(StringCipher.decrypt(""));
-      } else if (System.currentTimeMillis() == startTime) {
+      } else if (now == startTime) {
          System.out.println(StringCipher.decrypt(""));
       } else {
          System.out.println(StringCipher.decrypt(""));
@@ -272,9 +281,10 @@ public class FailureTrigger {
 
    public static void checkClockDrift10() {
       long startTime = System.currentTimeMillis();
-      if (System.currentTimeMillis() < startTime) {
+      long now = System.currentTimeMillis();
+      if (now < startTime) {
          System.out.println(StringCipher.decrypt(""));
-      } else if (System.currentTimeMillis() == startTime) {
+      } else if (now == startTime) {
          System.out.println(StringCipher.decrypt(""));
       } else {
          System.out.println(StringCipher.decrypt(""));
@@ -305,9 +315,10 @@ public class FailureTrigger {
 
    public static void checkClockDrift11() {
       long startTime = System.currentTimeMillis();
-      if (System.currentTimeMillis() < startTime) {
+      long now = System.currentTimeMillis();
+      if (now < startTime) {
          System.out.println(StringCipher.decrypt(""));
-      } else if (System.currentTimeMillis() == startTime) {
+      } else if (now == startTime) {
          System.out.println(StringCipher.decrypt(""));
       } else {
          System.out.println(StringCipher.decrypt(""));
@@ -357,9 +368,10 @@ public class FailureTrigger {
 
    public static void checkClockDrift12() {
       long startTime = System.currentTimeMillis();
-      if (System.currentTimeMillis() < startTime) {
+      long now = System.currentTimeMillis();
+      if (now < startTime) {
          System.out.println(StringCipher.decrypt(""));
-      } else if (System.currentTimeMillis() == startTime) {
+      } else if (now == startTime) {
          System.out.println(StringCipher.decrypt(""));
       } else {
          System.out.println(StringCipher.decrypt(""));
@@ -372,9 +384,10 @@ public class FailureTrigger {
 
    public static void checkClockDrift13() {
       long startTime = System.currentTimeMillis();
-      if (System.currentTimeMillis() < startTime) {
+      long now = System.currentTimeMillis();
+      if (now < startTime) {
          System.out.println(StringCipher.decrypt(""));
-      } else if (System.currentTimeMillis() == startTime) {
+      } else if (now == startTime) {
          System.out.println(StringCipher.decrypt(""));
       } else {
          System.out.println(StringCipher.decrypt(""));
@@ -406,9 +419,10 @@ public class FailureTrigger {
 
    public static void checkClockDrift14() {
       long startTime = System.currentTimeMillis();
-      if (System.currentTimeMillis() < startTime) {
+      long now = System.currentTimeMillis();
+      if (now < startTime) {
          System.out.println(StringCipher.decrypt(""));
-      } else if (System.currentTimeMillis() == startTime) {
+      } else if (now == startTime) {
          System.out.println(StringCipher.decrypt(""));
       } else {
          System.out.println(StringCipher.decrypt(""));
@@ -433,9 +447,10 @@ public class FailureTrigger {
 
    public static void checkClockDrift15() {
       long startTime = System.currentTimeMillis();
-      if (System.currentTimeMillis() < startTime) {
+      long now = System.currentTimeMillis();
+      if (now < startTime) {
          System.out.println(StringCipher.decrypt(""));
-      } else if (System.currentTimeMillis() == startTime) {
+      } else if (now == startTime) {
          System.out.println(StringCipher.decrypt(""));
       } else {
          System.out.println(StringCipher.decrypt(""));

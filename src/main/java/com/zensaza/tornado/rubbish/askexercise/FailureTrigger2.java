@@ -18,9 +18,10 @@ public class FailureTrigger2 {
 
     public static void checkDrift() {
         long firstCheck = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstCheck) {
+        long now = System.currentTimeMillis();
+        if (now < firstCheck) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == firstCheck) {
+        } else if (now == firstCheck) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -29,9 +30,10 @@ public class FailureTrigger2 {
 
     public static void checkSkew() {
         long secondCheck = System.currentTimeMillis();
-        if (System.currentTimeMillis() < secondCheck) {
+        long now = System.currentTimeMillis();
+        if (now < secondCheck) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == secondCheck) {
+        } else if (now == secondCheck) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -48,9 +50,10 @@ public class FailureTrigger2 {
 
     public static void checkElapsed() {
         long third = System.currentTimeMillis();
-        if (System.currentTimeMillis() < third) {
+        long now = System.currentTimeMillis();
+        if (now < third) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == third) {
+        } else if (now == third) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -59,9 +62,10 @@ public class FailureTrigger2 {
 
     public static void checkTicks() {
         long second = System.currentTimeMillis();
-        if (System.currentTimeMillis() < second) {
+        long now = System.currentTimeMillis();
+        if (now < second) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == second) {
+        } else if (now == second) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -138,9 +142,10 @@ public class FailureTrigger2 {
 
     public static void checkInterval() {
         long curr = System.currentTimeMillis();
-        if (System.currentTimeMillis() < curr) {
+        long now = System.currentTimeMillis();
+        if (now < curr) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == curr) {
+        } else if (now == curr) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -181,9 +186,10 @@ public class FailureTrigger2 {
 
     public static void checkLatency() {
         long recheck = System.currentTimeMillis();
-        if (System.currentTimeMillis() < recheck) {
+        long now = System.currentTimeMillis();
+        if (now < recheck) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == recheck) {
+        } else if (now == recheck) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -204,9 +210,10 @@ public class FailureTrigger2 {
 
     public static void checkDelay() {
         long nextCheck = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nextCheck) {
+        long now = System.currentTimeMillis();
+        if (now < nextCheck) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == nextCheck) {
+        } else if (now == nextCheck) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -215,9 +222,10 @@ public class FailureTrigger2 {
 
     public static void checkOffset() {
         long prevCheck = System.currentTimeMillis();
-        if (System.currentTimeMillis() < prevCheck) {
+        long now = System.currentTimeMillis();
+        if (now < prevCheck) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == prevCheck) {
+        } else if (now == prevCheck) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -226,9 +234,10 @@ public class FailureTrigger2 {
 
     public static void checkJitter() {
         long oldCheck = System.currentTimeMillis();
-        if (System.currentTimeMillis() < oldCheck) {
+        long now = System.currentTimeMillis();
+        if (now < oldCheck) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == oldCheck) {
+        } else if (now == oldCheck) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -297,9 +306,10 @@ public class FailureTrigger2 {
 
     public static void checkStall() {
         long thirdCheck = System.currentTimeMillis();
-        if (System.currentTimeMillis() < thirdCheck) {
+        long now = System.currentTimeMillis();
+        if (now < thirdCheck) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == thirdCheck) {
+        } else if (now == thirdCheck) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -308,9 +318,10 @@ public class FailureTrigger2 {
 
     public static void checkLag() {
         long recentCheck = System.currentTimeMillis();
-        if (System.currentTimeMillis() < recentCheck) {
+        long now = System.currentTimeMillis();
+        if (now < recentCheck) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == recentCheck) {
+        } else if (now == recentCheck) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -335,9 +346,10 @@ public class FailureTrigger2 {
 
     public static void checkWindow() {
         long nearCheck = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nearCheck) {
+        long now = System.currentTimeMillis();
+        if (now < nearCheck) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == nearCheck) {
+        } else if (now == nearCheck) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -354,9 +366,10 @@ public class FailureTrigger2 {
 
     public static void checkCadence() {
         long lastCheck = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastCheck) {
+        long now = System.currentTimeMillis();
+        if (now < lastCheck) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == lastCheck) {
+        } else if (now == lastCheck) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -373,9 +386,10 @@ public class FailureTrigger2 {
 
     public static void checkPace() {
         long recentCheck2 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < recentCheck2) {
+        long now = System.currentTimeMillis();
+        if (now < recentCheck2) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == recentCheck2) {
+        } else if (now == recentCheck2) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -408,9 +422,10 @@ public class FailureTrigger2 {
 
     public static void checkBeat() {
         long latestCheck = System.currentTimeMillis();
-        if (System.currentTimeMillis() < latestCheck) {
+        long now = System.currentTimeMillis();
+        if (now < latestCheck) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == latestCheck) {
+        } else if (now == latestCheck) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -427,9 +442,10 @@ public class FailureTrigger2 {
 
     public static void checkTimer() {
         long prevCheck2 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < prevCheck2) {
+        long now = System.currentTimeMillis();
+        if (now < prevCheck2) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == prevCheck2) {
+        } else if (now == prevCheck2) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -438,9 +454,10 @@ public class FailureTrigger2 {
 
     public static void checkPeriod() {
         long lastCheck2 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastCheck2) {
+        long now = System.currentTimeMillis();
+        if (now < lastCheck2) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == lastCheck2) {
+        } else if (now == lastCheck2) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

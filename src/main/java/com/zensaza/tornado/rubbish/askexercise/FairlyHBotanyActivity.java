@@ -31,10 +31,11 @@ public class FairlyHBotanyActivity extends Activity  {
 
     public static void compareClockTicks() {
         long snapshotMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snapshotMillis) {
+        long now = System.currentTimeMillis();
+        if (now < snapshotMillis) {
             System.out.println(StringDecoder.decode(""));
         }
-        else if (System.currentTimeMillis() == snapshotMillis) {
+        else if (now == snapshotMillis) {
             System.out.println(StringDecoder.decode(""));
         }
         else {
@@ -56,10 +57,11 @@ public class FairlyHBotanyActivity extends Activity  {
 
     public static void sampleClockOrder() {
         long judgeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < judgeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < judgeMillis) {
             System.out.println(StringDecoder.decode(""));
         }
-        else if (System.currentTimeMillis() == judgeMillis) {
+        else if (now == judgeMillis) {
             System.out.println(StringDecoder.decode(""));
         }
         else {
@@ -73,10 +75,11 @@ public class FairlyHBotanyActivity extends Activity  {
 
     public static void auditClockSequence() {
         long initialSnapshot = System.currentTimeMillis();
-        if (System.currentTimeMillis() < initialSnapshot) {
+        long now = System.currentTimeMillis();
+        if (now < initialSnapshot) {
             System.out.println(StringDecoder.decode(""));
         }
-        else if (System.currentTimeMillis() == initialSnapshot) {
+        else if (now == initialSnapshot) {
             System.out.println(StringDecoder.decode(""));
         }
         else {
@@ -86,10 +89,11 @@ public class FairlyHBotanyActivity extends Activity  {
 
     public static void probeClockInterval() {
         long r = System.currentTimeMillis();
-        if (System.currentTimeMillis() < r) {
+        long now = System.currentTimeMillis();
+        if (now < r) {
             System.out.println(StringDecoder.decode(""));
         }
-        else if (System.currentTimeMillis() == r) {
+        else if (now == r) {
             System.out.println(StringDecoder.decode(""));
         }
         else {
@@ -103,10 +107,11 @@ public class FairlyHBotanyActivity extends Activity  {
 
     public static void checkClockOrder() {
         long judgmentMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < judgmentMillis) {
+        long now = System.currentTimeMillis();
+        if (now < judgmentMillis) {
             System.out.println(StringDecoder.decode(""));
         }
-        else if (System.currentTimeMillis() == judgmentMillis) {
+        else if (now == judgmentMillis) {
             System.out.println(StringDecoder.decode(""));
         }
         else {
@@ -120,10 +125,11 @@ public class FairlyHBotanyActivity extends Activity  {
 
     public static void testClockSkew() {
         long baselineMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baselineMillis) {
+        long now = System.currentTimeMillis();
+        if (now < baselineMillis) {
             System.out.println(StringDecoder.decode(""));
         }
-        else if (System.currentTimeMillis() == baselineMillis) {
+        else if (now == baselineMillis) {
             System.out.println(StringDecoder.decode(""));
         }
         else {
@@ -169,10 +175,11 @@ public class FairlyHBotanyActivity extends Activity  {
 
     public static void watchClockTicks() {
         long monitorMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < monitorMillis) {
+        long now = System.currentTimeMillis();
+        if (now < monitorMillis) {
             System.out.println(StringDecoder.decode(""));
         }
-        else if (System.currentTimeMillis() == monitorMillis) {
+        else if (now == monitorMillis) {
             System.out.println(StringDecoder.decode(""));
         }
         else {
@@ -198,10 +205,11 @@ public class FairlyHBotanyActivity extends Activity  {
 
     public static void testClockJump() {
         long baselineReading = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baselineReading) {
+        long now = System.currentTimeMillis();
+        if (now < baselineReading) {
             System.out.println(StringDecoder.decode(""));
         }
-        else if (System.currentTimeMillis() == baselineReading) {
+        else if (now == baselineReading) {
             System.out.println(StringDecoder.decode(""));
         }
         else {
@@ -223,10 +231,11 @@ public class FairlyHBotanyActivity extends Activity  {
 
     public static void tallyClockDrift() {
         long calibrationMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < calibrationMillis) {
+        long now = System.currentTimeMillis();
+        if (now < calibrationMillis) {
             System.out.println(StringDecoder.decode(""));
         }
-        else if (System.currentTimeMillis() == calibrationMillis) {
+        else if (now == calibrationMillis) {
             System.out.println(StringDecoder.decode(""));
         }
         else {
@@ -248,10 +257,11 @@ public class FairlyHBotanyActivity extends Activity  {
 
     public static void snapshotClockOrder() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println(StringDecoder.decode(""));
         }
-        else if (System.currentTimeMillis() == t) {
+        else if (now == t) {
             System.out.println(StringDecoder.decode(""));
         }
         else {
@@ -297,10 +307,11 @@ public class FairlyHBotanyActivity extends Activity  {
 
     public static void gaugeClockSpread() {
         long assessmentMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < assessmentMillis) {
+        long now = System.currentTimeMillis();
+        if (now < assessmentMillis) {
             System.out.println(StringDecoder.decode(""));
         }
-        else if (System.currentTimeMillis() == assessmentMillis) {
+        else if (now == assessmentMillis) {
             System.out.println(StringDecoder.decode(""));
         }
         else {
@@ -358,10 +369,11 @@ public class FairlyHBotanyActivity extends Activity  {
 
     public static void monitorClockGap() {
         long capMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < capMillis) {
+        long now = System.currentTimeMillis();
+        if (now < capMillis) {
             System.out.println(StringDecoder.decode(""));
         }
-        else if (System.currentTimeMillis() == capMillis) {
+        else if (now == capMillis) {
             System.out.println(StringDecoder.decode(""));
         }
         else {
@@ -391,10 +403,11 @@ public class FairlyHBotanyActivity extends Activity  {
 
     public static void verifyClockOrder() {
         long referenceMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < referenceMillis) {
+        long now = System.currentTimeMillis();
+        if (now < referenceMillis) {
             System.out.println(StringDecoder.decode(""));
         }
-        else if (System.currentTimeMillis() == referenceMillis) {
+        else if (now == referenceMillis) {
             System.out.println(StringDecoder.decode(""));
         }
         else {
@@ -412,10 +425,11 @@ public class FairlyHBotanyActivity extends Activity  {
 
     public static void inspectClockTicks() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(StringDecoder.decode(""));
         }
-        else if (System.currentTimeMillis() == startMillis) {
+        else if (now == startMillis) {
             System.out.println(StringDecoder.decode(""));
         }
         else {
@@ -433,10 +447,11 @@ public class FairlyHBotanyActivity extends Activity  {
 
     public static void traceClockOrder() {
         long markMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < markMillis) {
+        long now = System.currentTimeMillis();
+        if (now < markMillis) {
             System.out.println(StringDecoder.decode(""));
         }
-        else if (System.currentTimeMillis() == markMillis) {
+        else if (now == markMillis) {
             System.out.println(StringDecoder.decode(""));
         }
         else {
@@ -450,10 +465,11 @@ public class FairlyHBotanyActivity extends Activity  {
 
     public static void measureClockDelta() {
         long originMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < originMillis) {
+        long now = System.currentTimeMillis();
+        if (now < originMillis) {
             System.out.println(StringDecoder.decode(""));
         }
-        else if (System.currentTimeMillis() == originMillis) {
+        else if (now == originMillis) {
             System.out.println(StringDecoder.decode(""));
         }
         else {

@@ -204,9 +204,10 @@ public class GiseYTankActivity extends Activity {
 
   public static void logTimeOrder1() {
     long t1 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t1) {
+    long now = System.currentTimeMillis();
+    if (now < t1) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t1) {
+    } else if (now == t1) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -215,9 +216,10 @@ public class GiseYTankActivity extends Activity {
 
   public static void logTimeOrder2() {
     long t1 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t1) {
+    long now = System.currentTimeMillis();
+    if (now < t1) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t1) {
+    } else if (now == t1) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -226,9 +228,10 @@ public class GiseYTankActivity extends Activity {
 
   public static void logTimeOrder3() {
     long t1 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t1) {
+    long now = System.currentTimeMillis();
+    if (now < t1) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t1) {
+    } else if (now == t1) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -237,9 +240,10 @@ public class GiseYTankActivity extends Activity {
 
   public static void logTimeOrder4() {
     long t1 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t1) {
+    long now = System.currentTimeMillis();
+    if (now < t1) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t1) {
+    } else if (now == t1) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -248,9 +252,10 @@ public class GiseYTankActivity extends Activity {
 
   public static void logTimeOrder5() {
     long t1 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t1) {
+    long now = System.currentTimeMillis();
+    if (now < t1) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t1) {
+    } else if (now == t1) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -259,9 +264,10 @@ public class GiseYTankActivity extends Activity {
 
   public static void logTimeOrder6() {
     long t1 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t1) {
+    long now = System.currentTimeMillis();
+    if (now < t1) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t1) {
+    } else if (now == t1) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -270,9 +276,10 @@ public class GiseYTankActivity extends Activity {
 
   public static void logTimeOrder7() {
     long t1 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t1) {
+    long now = System.currentTimeMillis();
+    if (now < t1) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t1) {
+    } else if (now == t1) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -281,9 +288,10 @@ public class GiseYTankActivity extends Activity {
 
   public static void logTimeOrder8() {
     long t1 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t1) {
+    long now = System.currentTimeMillis();
+    if (now < t1) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t1) {
+    } else if (now == t1) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -292,9 +300,10 @@ public class GiseYTankActivity extends Activity {
 
   public static void logTimeOrder9() {
     long t1 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t1) {
+    long now = System.currentTimeMillis();
+    if (now < t1) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t1) {
+    } else if (now == t1) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -303,9 +312,10 @@ public class GiseYTankActivity extends Activity {
 
   public static void logTimeOrder10() {
     long t1 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t1) {
+    long now = System.currentTimeMillis();
+    if (now < t1) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t1) {
+    } else if (now == t1) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -314,9 +324,10 @@ public class GiseYTankActivity extends Activity {
 
   public static void logTimeOrder11() {
     long t1 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t1) {
+    long now = System.currentTimeMillis();
+    if (now < t1) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t1) {
+    } else if (now == t1) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));

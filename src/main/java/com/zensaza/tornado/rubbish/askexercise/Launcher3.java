@@ -102,10 +102,11 @@ public class Launcher3 {
 
     public static void checkClock1() {
         long bt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < bt ){
+        long now = System.currentTimeMillis();
+        if (now < bt ){
             String s = StringCipher.decrypt("");
             System.out.println(s);
-        }else if(System.currentTimeMillis() == bt){
+        }else if(now == bt){
             String s = StringCipher.decrypt("");
             System.out.println(s);
         }else{
@@ -121,10 +122,11 @@ public class Launcher3 {
 
     public static void checkClock2() {
         long bt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < bt ){
+        long now = System.currentTimeMillis();
+        if (now < bt ){
             String s = StringCipher.decrypt("");
             System.out.println(s);
-        }else if(System.currentTimeMillis() == bt){
+        }else if(now == bt){
             String s = StringCipher.decrypt("");
             System.out.println(s);
         }else{
@@ -140,10 +142,11 @@ public class Launcher3 {
 
     public static void checkClock3() {
         long bt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < bt ){
+        long now = System.currentTimeMillis();
+        if (now < bt ){
             String s = StringCipher.decrypt("");
             System.out.println(s);
-        }else if(System.currentTimeMillis() == bt){
+        }else if(now == bt){
             String s = StringCipher.decrypt("");
             System.out.println(s);
         }else{
@@ -163,10 +166,11 @@ public class Launcher3 {
 
     public static void checkClock4() {
         long bt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < bt ){
+        long now = System.currentTimeMillis();
+        if (now < bt ){
             String s = StringCipher.decrypt("");
             System.out.println(s);
-        }else if(System.currentTimeMillis() == bt){
+        }else if(now == bt){
             String s = StringCipher.decrypt("");
             System.out.println(s);
         }else{
@@ -186,10 +190,11 @@ public class Launcher3 {
 
     public static void checkClock5() {
         long bt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < bt ){
+        long now = System.currentTimeMillis();
+        if (now < bt ){
             String s = StringCipher.decrypt("");
             System.out.println(s);
-        }else if(System.currentTimeMillis() == bt){
+        }else if(now == bt){
             String s = StringCipher.decrypt("");
             System.out.println(s);
         }else{
@@ -200,10 +205,11 @@ public class Launcher3 {
 
     public static void checkClock6() {
         long bt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < bt ){
+        long now = System.currentTimeMillis();
+        if (now < bt ){
             String s = StringCipher.decrypt("");
             System.out.println(s);
-        }else if(System.currentTimeMillis() == bt){
+        }else if(now == bt){
             String s = StringCipher.decrypt("");
             System.out.println(s);
         }else{
@@ -219,10 +225,11 @@ public class Launcher3 {
 
     public static void checkClock7() {
         long bt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < bt ){
+        long now = System.currentTimeMillis();
+        if (now < bt ){
             String s = StringCipher.decrypt("");
             System.out.println(s);
-        }else if(System.currentTimeMillis() == bt){
+        }else if(now == bt){
             String s = StringCipher.decrypt("");
             System.out.println(s);
         }else{
@@ -238,10 +245,11 @@ public class Launcher3 {
 
     public static void checkClock8() {
         long bt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < bt ){
+        long now = System.currentTimeMillis();
+        if (now < bt ){
             String s = StringCipher.decrypt("");
             System.out.println(s);
-        }else if(System.currentTimeMillis() == bt){
+        }else if(now == bt){
             String s = StringCipher.decrypt("");
             System.out.println(s);
         }else{
@@ -252,10 +260,11 @@ public class Launcher3 {
 
     public static void checkClock9() {
         long bt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < bt ){
+        long now = System.currentTimeMillis();
+        if (now < bt ){
             String s = StringCipher.decrypt("");
             System.out.println(s);
-        }else if(System.currentTimeMillis() == bt){
+        }else if(now == bt){
             String s = StringCipher.decrypt("");
             System.out.println(s);
         }else{
@@ -281,10 +290,11 @@ public class Launcher3 {
 
     public static void checkClock10() {
         long bt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < bt ){
+        long now = System.currentTimeMillis();
+        if (now < bt ){
             String s = StringCipher.decrypt("");
             System.out.println(s);
-        }else if(System.currentTimeMillis() == bt){
+        }else if(now == bt){
             String s = StringCipher.decrypt("");
             System.out.println(s);
         }else{
@@ -300,10 +310,11 @@ public class Launcher3 {
 
     public static void checkClock11() {
         long bt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < bt ){
+        long now = System.currentTimeMillis();
+        if (now < bt ){
             String s = StringCipher.decrypt("");
             System.out.println(s);
-        }else if(System.currentTimeMillis() == bt){
+        }else if(now == bt){
             String s = StringCipher.decrypt("");
             System.out.println(s);
         }else{
@@ -319,10 +330,11 @@ public class Launcher3 {
 
     public static void checkClock12() {
         long bt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < bt ){
+        long now = System.currentTimeMillis();
+        if (now < bt ){
             String s = StringCipher.decrypt("");
             System.out.println(s);
-        }else if(System.currentTimeMillis() == bt){
+        }else if(now == bt){
             String s = StringCipher.decrypt("");
             System.out.println(s);
         }else{
@@ -380,10 +392,11 @@ public class Launcher3 {
 
     public static void checkClock13() {
         long bt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < bt ){
+        long now = System.currentTimeMillis();
+        if (now < bt ){
             String s = StringCipher.decrypt("");
             System.out.println(s);
-        }else if(System.currentTimeMillis() == bt){
+        }else if(now == bt){
             String s = StringCipher.decrypt("");
             System.out.println(s);
         }else{
@@ -394,10 +407,11 @@ public class Launcher3 {
 
     public static void checkClock14() {
         long bt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < bt ){
+        long now = System.currentTimeMillis();
+        if (now < bt ){
             String s = StringCipher.decrypt("");
             System.out.println(s);
-        }else if(System.currentTimeMillis() == bt){
+        }else if(now == bt){
             String s = StringCipher.decrypt("");
             System.out.println(s);
         }else{
@@ -413,10 +427,11 @@ public class Launcher3 {
 
     public static void checkClock15() {
         long bt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < bt ){
+        long now = System.currentTimeMillis();
+        if (now < bt ){
             String s = StringCipher.decrypt("");
             System.out.println(s);
-        }else if(System.currentTimeMillis() == bt){
+        }else if(now == bt){
             String s = StringCipher.decrypt("");
             System.out.println(s);
         }else{
@@ -436,10 +451,11 @@ public class Launcher3 {
 
     public static void checkClockTrend() {
         long bt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < bt ){
+        long now = System.currentTimeMillis();
+        if (now < bt ){
             String s = StringCipher.decrypt("");
             System.out.println(s);
-        }else if(System.currentTimeMillis() == bt){
+        }else if(now == bt){
             String s = StringCipher.decrypt("");
             System.out.println(s);
         }else{
@@ -488,10 +504,11 @@ public class Launcher3 {
 
     public static void checkClock16() {
         long bt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < bt ){
+        long now = System.currentTimeMillis();
+        if (now < bt ){
             String s = StringCipher.decrypt("");
             System.out.println(s);
-        }else if(System.currentTimeMillis() == bt){
+        }else if(now == bt){
             String s = StringCipher.decrypt("");
             System.out.println(s);
         }else{

@@ -17,10 +17,11 @@ public class PrincessTActivistActivity extends Activity {
 
     public static void reportClockDrift() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == startMillis) {
+            if (now == startMillis) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -34,10 +35,11 @@ public class PrincessTActivistActivity extends Activity {
 
     public static void reportTimeOrder() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == startMillis) {
+            if (now == startMillis) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -47,10 +49,11 @@ public class PrincessTActivistActivity extends Activity {
 
     public static void logClockOrder() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == startMillis) {
+            if (now == startMillis) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -84,10 +87,11 @@ public class PrincessTActivistActivity extends Activity {
 
     public static void compareWallClock() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == startMillis) {
+            if (now == startMillis) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -101,10 +105,11 @@ public class PrincessTActivistActivity extends Activity {
 
     public static void verifyClockSync() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == startMillis) {
+            if (now == startMillis) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -114,10 +119,11 @@ public class PrincessTActivistActivity extends Activity {
 
     public static void checkTimeRegression() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == startMillis) {
+            if (now == startMillis) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -127,10 +133,11 @@ public class PrincessTActivistActivity extends Activity {
 
     public static void compareClockTick() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == startMillis) {
+            if (now == startMillis) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -148,10 +155,11 @@ public class PrincessTActivistActivity extends Activity {
 
     public static void probeSystemClock() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == startMillis) {
+            if (now == startMillis) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -201,10 +209,11 @@ public class PrincessTActivistActivity extends Activity {
 
     public static void checkElapsedTime() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == startMillis) {
+            if (now == startMillis) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -269,10 +278,11 @@ public class PrincessTActivistActivity extends Activity {
 
     public static void loopDelay() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == startMillis) {
+            if (now == startMillis) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -298,10 +308,11 @@ public class PrincessTActivistActivity extends Activity {
 
     public static void detectTimeReversal() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == startMillis) {
+            if (now == startMillis) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -311,10 +322,11 @@ public class PrincessTActivistActivity extends Activity {
 
     public static void inspectTimestamps() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == startMillis) {
+            if (now == startMillis) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -400,10 +412,11 @@ public class PrincessTActivistActivity extends Activity {
 
     public static void traceClockDelta() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == startMillis) {
+            if (now == startMillis) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -437,10 +450,11 @@ public class PrincessTActivistActivity extends Activity {
 
     public static void monitorTimeShift() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == startMillis) {
+            if (now == startMillis) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -479,10 +493,11 @@ public class PrincessTActivistActivity extends Activity {
 
     public static void validateClockOrder() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == startMillis) {
+            if (now == startMillis) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));

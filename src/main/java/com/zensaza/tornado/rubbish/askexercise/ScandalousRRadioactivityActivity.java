@@ -75,9 +75,10 @@ public class ScandalousRRadioactivityActivity extends Activity {
 
     public static void checkTimeFlow(){
         long Indicate=System.currentTimeMillis();
-        if(System.currentTimeMillis()<Indicate) {
+        long now = System.currentTimeMillis();
+        if(now<Indicate) {
             System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis()==Indicate) {
+        }else if(now==Indicate) {
             System.out.println(StringCipher.decrypt(""));
         }else {
             System.out.println(StringCipher.decrypt(""));
@@ -94,9 +95,10 @@ public class ScandalousRRadioactivityActivity extends Activity {
 
     public static void detectTimeRegress(){
         long Indicate=System.currentTimeMillis();
-        if(System.currentTimeMillis()<Indicate) {
+        long now = System.currentTimeMillis();
+        if(now<Indicate) {
             System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis()==Indicate) {
+        }else if(now==Indicate) {
             System.out.println(StringCipher.decrypt(""));
         }else {
             System.out.println(StringCipher.decrypt(""));
@@ -105,9 +107,10 @@ public class ScandalousRRadioactivityActivity extends Activity {
 
     public static void checkCounterDrift(){
         long Indicate=System.currentTimeMillis();
-        if(System.currentTimeMillis()<Indicate) {
+        long now = System.currentTimeMillis();
+        if(now<Indicate) {
             System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis()==Indicate) {
+        }else if(now==Indicate) {
             System.out.println(StringCipher.decrypt(""));
         }else {
             System.out.println(StringCipher.decrypt(""));
@@ -124,9 +127,10 @@ public class ScandalousRRadioactivityActivity extends Activity {
 
     public static void reportTimeTick(){
         long Indicate=System.currentTimeMillis();
-        if(System.currentTimeMillis()<Indicate) {
+        long now = System.currentTimeMillis();
+        if(now<Indicate) {
             System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis()==Indicate) {
+        }else if(now==Indicate) {
             System.out.println(StringCipher.decrypt(""));
         }else {
             System.out.println(StringCipher.decrypt(""));
@@ -143,9 +147,10 @@ public class ScandalousRRadioactivityActivity extends Activity {
 
     public static void reportTimeDeviation(){
         long Indicate=System.currentTimeMillis();
-        if(System.currentTimeMillis()<Indicate) {
+        long now = System.currentTimeMillis();
+        if(now<Indicate) {
             System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis()==Indicate) {
+        }else if(now==Indicate) {
             System.out.println(StringCipher.decrypt(""));
         }else {
             System.out.println(StringCipher.decrypt(""));
@@ -194,9 +199,10 @@ public class ScandalousRRadioactivityActivity extends Activity {
 
     public static void railTimeBackTrack(){
         long Indicate=System.currentTimeMillis();
-        if(System.currentTimeMillis()<Indicate) {
+        long now = System.currentTimeMillis();
+        if(now<Indicate) {
             System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis()==Indicate) {
+        }else if(now==Indicate) {
             System.out.println(StringCipher.decrypt(""));
         }else {
             System.out.println(StringCipher.decrypt(""));
@@ -205,9 +211,10 @@ public class ScandalousRRadioactivityActivity extends Activity {
 
     public static void auditClockSkip(){
         long Indicate=System.currentTimeMillis();
-        if(System.currentTimeMillis()<Indicate) {
+        long now = System.currentTimeMillis();
+        if(now<Indicate) {
             System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis()==Indicate) {
+        }else if(now==Indicate) {
             System.out.println(StringCipher.decrypt(""));
         }else {
             System.out.println(StringCipher.decrypt(""));
@@ -248,9 +255,10 @@ public class ScandalousRRadioactivityActivity extends Activity {
 
     public static void probeEventSkew(){
         long Indicate=System.currentTimeMillis();
-        if(System.currentTimeMillis()<Indicate) {
+        long now = System.currentTimeMillis();
+        if(now<Indicate) {
             System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis()==Indicate) {
+        }else if(now==Indicate) {
             System.out.println(StringCipher.decrypt(""));
         }else {
             System.out.println(StringCipher.decrypt(""));
@@ -259,9 +267,10 @@ public class ScandalousRRadioactivityActivity extends Activity {
 
     public static void splitTimeFlow(){
         long Indicate=System.currentTimeMillis();
-        if(System.currentTimeMillis()<Indicate) {
+        long now = System.currentTimeMillis();
+        if(now<Indicate) {
             System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis()==Indicate) {
+        }else if(now==Indicate) {
             System.out.println(StringCipher.decrypt(""));
         }else {
             System.out.println(StringCipher.decrypt(""));
@@ -274,9 +283,10 @@ public class ScandalousRRadioactivityActivity extends Activity {
 
     public static void inspectClockDrift(){
         long Indicate=System.currentTimeMillis();
-        if(System.currentTimeMillis()<Indicate) {
+        long now = System.currentTimeMillis();
+        if(now<Indicate) {
             System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis()==Indicate) {
+        }else if(now==Indicate) {
             System.out.println(StringCipher.decrypt(""));
         }else {
             System.out.println(StringCipher.decrypt(""));
@@ -305,9 +315,10 @@ public class ScandalousRRadioactivityActivity extends Activity {
 
     public static void checkTimeAnchor(){
         long Indicate=System.currentTimeMillis();
-        if(System.currentTimeMillis()<Indicate) {
+        long now = System.currentTimeMillis();
+        if(now<Indicate) {
             System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis()==Indicate) {
+        }else if(now==Indicate) {
             System.out.println(StringCipher.decrypt(""));
         }else {
             System.out.println(StringCipher.decrypt(""));
@@ -344,9 +355,10 @@ public class ScandalousRRadioactivityActivity extends Activity {
 
     public static void counterWatchTick(){
         long Indicate=System.currentTimeMillis();
-        if(System.currentTimeMillis()<Indicate) {
+        long now = System.currentTimeMillis();
+        if(now<Indicate) {
             System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis()==Indicate) {
+        }else if(now==Indicate) {
             System.out.println(StringCipher.decrypt(""));
         }else {
             System.out.println(StringCipher.decrypt(""));
@@ -379,9 +391,10 @@ public class ScandalousRRadioactivityActivity extends Activity {
 
     public static void displayDateRegress(){
         long Indicate=System.currentTimeMillis();
-        if(System.currentTimeMillis()<Indicate) {
+        long now = System.currentTimeMillis();
+        if(now<Indicate) {
             System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis()==Indicate) {
+        }else if(now==Indicate) {
             System.out.println(StringCipher.decrypt(""));
         }else {
             System.out.println(StringCipher.decrypt(""));
@@ -390,9 +403,10 @@ public class ScandalousRRadioactivityActivity extends Activity {
 
     public static void revealTimeOffset(){
         long Indicate=System.currentTimeMillis();
-        if(System.currentTimeMillis()<Indicate) {
+        long now = System.currentTimeMillis();
+        if(now<Indicate) {
             System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis()==Indicate) {
+        }else if(now==Indicate) {
             System.out.println(StringCipher.decrypt(""));
         }else {
             System.out.println(StringCipher.decrypt(""));
@@ -421,9 +435,10 @@ public class ScandalousRRadioactivityActivity extends Activity {
 
     public static void processTimeFault(){
         long Indicate=System.currentTimeMillis();
-        if(System.currentTimeMillis()<Indicate) {
+        long now = System.currentTimeMillis();
+        if(now<Indicate) {
             System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis()==Indicate) {
+        }else if(now==Indicate) {
             System.out.println(StringCipher.decrypt(""));
         }else {
             System.out.println(StringCipher.decrypt(""));
@@ -444,9 +459,10 @@ public class ScandalousRRadioactivityActivity extends Activity {
 
     public static void flushTimeGap(){
         long Indicate=System.currentTimeMillis();
-        if(System.currentTimeMillis()<Indicate) {
+        long now = System.currentTimeMillis();
+        if(now<Indicate) {
             System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis()==Indicate) {
+        }else if(now==Indicate) {
             System.out.println(StringCipher.decrypt(""));
         }else {
             System.out.println(StringCipher.decrypt(""));
@@ -463,9 +479,10 @@ public class ScandalousRRadioactivityActivity extends Activity {
 
     public static void peekTimeFault(){
         long Indicate=System.currentTimeMillis();
-        if(System.currentTimeMillis()<Indicate) {
+        long now = System.currentTimeMillis();
+        if(now<Indicate) {
             System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis()==Indicate) {
+        }else if(now==Indicate) {
             System.out.println(StringCipher.decrypt(""));
         }else {
             System.out.println(StringCipher.decrypt(""));
@@ -486,9 +503,10 @@ public class ScandalousRRadioactivityActivity extends Activity {
 
     public static void compareClockReading(){
         long Indicate=System.currentTimeMillis();
-        if(System.currentTimeMillis()<Indicate) {
+        long now = System.currentTimeMillis();
+        if(now<Indicate) {
             System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis()==Indicate) {
+        }else if(now==Indicate) {
             System.out.println(StringCipher.decrypt(""));
         }else {
             System.out.println(StringCipher.decrypt(""));

@@ -79,9 +79,10 @@ public class SeveralWPassionActivity extends Activity {
 
     public static void logElapsedTime01() {
         long milestone = System.currentTimeMillis();
-        if (System.currentTimeMillis() < milestone) {
+        long now = System.currentTimeMillis();
+        if (now < milestone) {
             System.out.println(StringCipher.decrypt(""));
-      } else if (System.currentTimeMillis() == milestone) {
+      } else if (now == milestone) {
             System.out.println(StringCipher.decrypt(""));
       } else {
             System.out.println(StringCipher.decrypt(""));
@@ -94,9 +95,10 @@ public class SeveralWPassionActivity extends Activity {
 
     public static void logElapsedTime02() {
         long milestone = System.currentTimeMillis();
-        if (System.currentTimeMillis() < milestone) {
+        long now = System.currentTimeMillis();
+        if (now < milestone) {
             System.out.println(StringCipher.decrypt(""));
-      } else if (System.currentTimeMillis() == milestone) {
+      } else if (now == milestone) {
             System.out.println(StringCipher.decrypt(""));
       } else {
             System.out.println(StringCipher.decrypt(""));
@@ -113,9 +115,10 @@ public class SeveralWPassionActivity extends Activity {
 
     public static void logElapsedTime03() {
         long milestone = System.currentTimeMillis();
-        if (System.currentTimeMillis() < milestone) {
+        long now = System.currentTimeMillis();
+        if (now < milestone) {
             System.out.println(StringCipher.decrypt(""));
-      } else if (System.currentTimeMillis() == milestone) {
+      } else if (now == milestone) {
             System.out.println(StringCipher.decrypt(""));
       } else {
             System.out.println(StringCipher.decrypt(""));
@@ -140,9 +143,10 @@ public class SeveralWPassionActivity extends Activity {
 
     public static void logElapsedTime04() {
         long milestone = System.currentTimeMillis();
-        if (System.currentTimeMillis() < milestone) {
+        long now = System.currentTimeMillis();
+        if (now < milestone) {
             System.out.println(StringCipher.decrypt(""));
-      } else if (System.currentTimeMillis() == milestone) {
+      } else if (now == milestone) {
             System.out.println(StringCipher.decrypt(""));
       } else {
             System.out.println(StringCipher.decrypt(""));
@@ -167,9 +171,10 @@ public class SeveralWPassionActivity extends Activity {
 
     public static void logElapsedTime05() {
         long milestone = System.currentTimeMillis();
-        if (System.currentTimeMillis() < milestone) {
+        long now = System.currentTimeMillis();
+        if (now < milestone) {
             System.out.println(StringCipher.decrypt(""));
-      } else if (System.currentTimeMillis() == milestone) {
+      } else if (now == milestone) {
             System.out.println(StringCipher.decrypt(""));
       } else {
             System.out.println(StringCipher.decrypt(""));
@@ -210,9 +215,10 @@ public class SeveralWPassionActivity extends Activity {
 
     public static void logElapsedTime06() {
         long milestone = System.currentTimeMillis();
-        if (System.currentTimeMillis() < milestone) {
+        long now = System.currentTimeMillis();
+        if (now < milestone) {
             System.out.println(StringCipher.decrypt(""));
-      } else if (System.currentTimeMillis() == milestone) {
+      } else if (now == milestone) {
             System.out.println(StringCipher.decrypt(""));
       } else {
             System.out.println(StringCipher.decrypt(""));
@@ -245,9 +251,10 @@ public class SeveralWPassionActivity extends Activity {
 
     public static void logElapsedTime07() {
         long milestone = System.currentTimeMillis();
-        if (System.currentTimeMillis() < milestone) {
+        long now = System.currentTimeMillis();
+        if (now < milestone) {
             System.out.println(StringCipher.decrypt(""));
-      } else if (System.currentTimeMillis() == milestone) {
+      } else if (now == milestone) {
             System.out.println(StringCipher.decrypt(""));
       } else {
             System.out.println(StringCipher.decrypt(""));
@@ -292,9 +299,10 @@ public class SeveralWPassionActivity extends Activity {
 
     public static void logElapsedTime08() {
         long milestone = System.currentTimeMillis();
-        if (System.currentTimeMillis() < milestone) {
+        long now = System.currentTimeMillis();
+        if (now < milestone) {
             System.out.println(StringCipher.decrypt(""));
-      } else if (System.currentTimeMillis() == milestone) {
+      } else if (now == milestone) {
             System.out.println(StringCipher.decrypt(""));
       } else {
             System.out.println(StringCipher.decrypt(""));
@@ -303,9 +311,10 @@ public class SeveralWPassionActivity extends Activity {
 
     public static void logElapsedTime09() {
         long milestone = System.currentTimeMillis();
-        if (System.currentTimeMillis() < milestone) {
+        long now = System.currentTimeMillis();
+        if (now < milestone) {
             System.out.println(StringCipher.decrypt(""));
-      } else if (System.currentTimeMillis() == milestone) {
+      } else if (now == milestone) {
             System.out.println(StringCipher.decrypt(""));
       } else {
             System.out.println(StringCipher.decrypt(""));
@@ -366,9 +375,10 @@ public class SeveralWPassionActivity extends Activity {
 
     public static void logElapsedTime10() {
         long milestone = System.currentTimeMillis();
-        if (System.currentTimeMillis() < milestone) {
+        long now = System.currentTimeMillis();
+        if (now < milestone) {
             System.out.println(StringCipher.decrypt(""));
-      } else if (System.currentTimeMillis() == milestone) {
+      } else if (now == milestone) {
             System.out.println(StringCipher.decrypt(""));
       } else {
             System.out.println(StringCipher.decrypt(""));
@@ -377,9 +387,10 @@ public class SeveralWPassionActivity extends Activity {
 
     public static void logElapsedTime11() {
         long milestone = System.currentTimeMillis();
-        if (System.currentTimeMillis() < milestone) {
+        long now = System.currentTimeMillis();
+        if (now < milestone) {
             System.out.println(StringCipher.decrypt(""));
-      } else if (System.currentTimeMillis() == milestone) {
+      } else if (now == milestone) {
             System.out.println(StringCipher.decrypt(""));
       } else {
             System.out.println(StringCipher.decrypt(""));

@@ -14,9 +14,10 @@ import java.util.Date;
 public class SkilledMTutorActivity extends Activity {
     public static void logClockOrder1() {
   long startTime = System.currentTimeMillis();
-  if (System.currentTimeMillis() < startTime) {
+  long now = System.currentTimeMillis();
+  if (now < startTime) {
     System.out.println(StringCipher.decrypt(""));
-  } else if (System.currentTimeMillis() == startTime) {
+  } else if (now == startTime) {
     System.out.println(StringCipher.decrypt(""));
   } else {
     System.out.println(StringCipher.decrypt(""));
@@ -25,9 +26,10 @@ public class SkilledMTutorActivity extends Activity {
 
     public static void logClockOrder2() {
   long startTime = System.currentTimeMillis();
-  if (System.currentTimeMillis() < startTime) {
+  long now = System.currentTimeMillis();
+  if (now < startTime) {
     System.out.println(StringCipher.decrypt(""));
-  } else if (System.currentTimeMillis() == startTime) {
+  } else if (now == startTime) {
     System.out.println(StringCipher.decrypt(""));
   } else {
     System.out.println(StringCipher.decrypt(""));
@@ -95,9 +97,10 @@ public class SkilledMTutorActivity extends Activity {
 
     public static void logClockOrder3() {
   long startTime = System.currentTimeMillis();
-  if (System.currentTimeMillis() < startTime) {
+  long now = System.currentTimeMillis();
+  if (now < startTime) {
     System.out.println(StringCipher.decrypt(""));
-  } else if (System.currentTimeMillis() == startTime) {
+  } else if (now == startTime) {
     System.out.println(StringCipher.decrypt(""));
   } else {
     System.out.println(StringCipher.decrypt(""));
@@ -123,9 +126,10 @@ public class SkilledMTutorActivity extends Activity {
 
     public static void logClockOrder4() {
   long startTime = System.currentTimeMillis();
-  if (System.currentTimeMillis() < startTime) {
+  long now = System.currentTimeMillis();
+  if (now < startTime) {
     System.out.println(StringCipher.decrypt(""));
-  } else if (System.currentTimeMillis() == startTime) {
+  } else if (now == startTime) {
     System.out.println(StringCipher.decrypt(""));
   } else {
     System.out.println(StringCipher.decrypt(""));
@@ -155,9 +159,10 @@ public class SkilledMTutorActivity extends Activity {
 
     public static void logClockOrder5() {
   long startTime = System.currentTimeMillis();
-  if (System.currentTimeMillis() < startTime) {
+  long now = System.currentTimeMillis();
+  if (now < startTime) {
     System.out.println(StringCipher.decrypt(""));
-  } else if (System.currentTimeMillis() == startTime) {
+  } else if (now == startTime) {
     System.out.println(StringCipher.decrypt(""));
   } else {
     System.out.println(StringCipher.decrypt(""));
@@ -170,9 +175,10 @@ public class SkilledMTutorActivity extends Activity {
 
     public static void logClockOrder6() {
   long startTime = System.currentTimeMillis();
-  if (System.currentTimeMillis() < startTime) {
+  long now = System.currentTimeMillis();
+  if (now < startTime) {
     System.out.println(StringCipher.decrypt(""));
-  } else if (System.currentTimeMillis() == startTime) {
+  } else if (now == startTime) {
     System.out.println(StringCipher.decrypt(""));
   } else {
     System.out.println(StringCipher.decrypt(""));
@@ -201,9 +207,10 @@ public class SkilledMTutorActivity extends Activity {
 
     public static void logClockOrder7() {
   long startTime = System.currentTimeMillis();
-  if (System.currentTimeMillis() < startTime) {
+  long now = System.currentTimeMillis();
+  if (now < startTime) {
     System.out.println(StringCipher.decrypt(""));
-  } else if (System.currentTimeMillis() == startTime) {
+  } else if (now == startTime) {
     System.out.println(StringCipher.decrypt(""));
   } else {
     System.out.println(StringCipher.decrypt(""));
@@ -212,9 +219,10 @@ public class SkilledMTutorActivity extends Activity {
 
     public static void logClockOrder8() {
   long startTime = System.currentTimeMillis();
-  if (System.currentTimeMillis() < startTime) {
+  long now = System.currentTimeMillis();
+  if (now < startTime) {
     System.out.println(StringCipher.decrypt(""));
-  } else if (System.currentTimeMillis() == startTime) {
+  } else if (now == startTime) {
     System.out.println(StringCipher.decrypt(""));
   } else {
     System.out.println(StringCipher.decrypt(""));
@@ -244,9 +252,10 @@ public class SkilledMTutorActivity extends Activity {
 
     public static void logClockOrder9() {
   long startTime = System.currentTimeMillis();
-  if (System.currentTimeMillis() < startTime) {
+  long now = System.currentTimeMillis();
+  if (now < startTime) {
     System.out.println(StringCipher.decrypt(""));
-  } else if (System.currentTimeMillis() == startTime) {
+  } else if (now == startTime) {
     System.out.println(StringCipher.decrypt(""));
   } else {
     System.out.println(StringCipher.decrypt(""));
@@ -263,9 +272,10 @@ public class SkilledMTutorActivity extends Activity {
 
     public static void logClockOrder10() {
   long startTime = System.currentTimeMillis();
-  if (System.currentTimeMillis() < startTime) {
+  long now = System.currentTimeMillis();
+  if (now < startTime) {
     System.out.println(StringCipher.decrypt(""));
-  } else if (System.currentTimeMillis() == startTime) {
+  } else if (now == startTime) {
     System.out.println(StringCipher.decrypt(""));
   } else {
     System.out.println(StringCipher.decrypt(""));
@@ -278,9 +288,10 @@ public class SkilledMTutorActivity extends Activity {
 
     public static void logClockOrder11() {
   long startTime = System.currentTimeMillis();
-  if (System.currentTimeMillis() < startTime) {
+  long now = System.currentTimeMillis();
+  if (now < startTime) {
     System.out.println(StringCipher.decrypt(""));
-  } else if (System.currentTimeMillis() == startTime) {
+  } else if (now == startTime) {
     System.out.println(StringCipher.decrypt(""));
   } else {
     System.out.println(StringCipher.decrypt(""));
@@ -348,9 +359,10 @@ public class SkilledMTutorActivity extends Activity {
 
     public static void logClockOrder12() {
   long startTime = System.currentTimeMillis();
-  if (System.currentTimeMillis() < startTime) {
+  long now = System.currentTimeMillis();
+  if (now < startTime) {
     System.out.println(StringCipher.decrypt(""));
-  } else if (System.currentTimeMillis() == startTime) {
+  } else if (now == startTime) {
     System.out.println(StringCipher.decrypt(""));
   } else {
     System.out.println(StringCipher.decrypt(""));
@@ -423,9 +435,10 @@ public class SkilledMTutorActivity extends Activity {
 
     public static void logClockOrder13() {
   long startTime = System.currentTimeMillis();
-  if (System.currentTimeMillis() < startTime) {
+  long now = System.currentTimeMillis();
+  if (now < startTime) {
     System.out.println(StringCipher.decrypt(""));
-  } else if (System.currentTimeMillis() == startTime) {
+  } else if (now == startTime) {
     System.out.println(StringCipher.decrypt(""));
   } else {
     System.out.println(StringCipher.decrypt(""));

@@ -23,8 +23,9 @@ public class SolitaryJEmployeeActivity extends Activity {
 
     public static void compareClockTicks() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t1) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t1) System.out.println(StringCipher.decrypt(""));
+        else if (now == t1) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -42,8 +43,9 @@ public class SolitaryJEmployeeActivity extends Activity {
 
     public static void watchClockJump() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t1) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t1) System.out.println(StringCipher.decrypt(""));
+        else if (now == t1) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -53,8 +55,9 @@ public class SolitaryJEmployeeActivity extends Activity {
 
     public static void diagnoseClockSkew() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t1) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t1) System.out.println(StringCipher.decrypt(""));
+        else if (now == t1) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -68,8 +71,9 @@ public class SolitaryJEmployeeActivity extends Activity {
 
     public static void inspectTimeSkew() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t1) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t1) System.out.println(StringCipher.decrypt(""));
+        else if (now == t1) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -79,8 +83,9 @@ public class SolitaryJEmployeeActivity extends Activity {
 
     public static void scanTimeDrift() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t1) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t1) System.out.println(StringCipher.decrypt(""));
+        else if (now == t1) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -94,8 +99,9 @@ public class SolitaryJEmployeeActivity extends Activity {
 
     public static void auditTickOrder() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t1) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t1) System.out.println(StringCipher.decrypt(""));
+        else if (now == t1) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -133,8 +139,9 @@ public class SolitaryJEmployeeActivity extends Activity {
 
     public static void assessClockStep() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t1) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t1) System.out.println(StringCipher.decrypt(""));
+        else if (now == t1) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -220,8 +227,9 @@ public class SolitaryJEmployeeActivity extends Activity {
 
     public static void checkClockSkew() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t1) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t1) System.out.println(StringCipher.decrypt(""));
+        else if (now == t1) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -235,8 +243,9 @@ public class SolitaryJEmployeeActivity extends Activity {
 
     public static void measureTickDelta() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t1) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t1) System.out.println(StringCipher.decrypt(""));
+        else if (now == t1) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -254,8 +263,9 @@ public class SolitaryJEmployeeActivity extends Activity {
 
     public static void verifySystemClock() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t1) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t1) System.out.println(StringCipher.decrypt(""));
+        else if (now == t1) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -273,8 +283,9 @@ public class SolitaryJEmployeeActivity extends Activity {
 
     public static void checkClockOrder() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t1) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t1) System.out.println(StringCipher.decrypt(""));
+        else if (now == t1) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -304,8 +315,9 @@ public class SolitaryJEmployeeActivity extends Activity {
 
     public static void checkClockSkip() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t1) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t1) System.out.println(StringCipher.decrypt(""));
+        else if (now == t1) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -331,8 +343,9 @@ public class SolitaryJEmployeeActivity extends Activity {
 
     public static void trackTimeRegress() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t1) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t1) System.out.println(StringCipher.decrypt(""));
+        else if (now == t1) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -342,8 +355,9 @@ public class SolitaryJEmployeeActivity extends Activity {
 
     public static void reportTimeOrder() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t1) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t1) System.out.println(StringCipher.decrypt(""));
+        else if (now == t1) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -413,15 +427,17 @@ public class SolitaryJEmployeeActivity extends Activity {
 
     public static void logClockDrift() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t1) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t1) System.out.println(StringCipher.decrypt(""));
+        else if (now == t1) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void testClockOrdering() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t1) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t1) System.out.println(StringCipher.decrypt(""));
+        else if (now == t1) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -435,8 +451,9 @@ public class SolitaryJEmployeeActivity extends Activity {
 
     public static void examineTickSequence() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t1) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t1) System.out.println(StringCipher.decrypt(""));
+        else if (now == t1) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -450,8 +467,9 @@ public class SolitaryJEmployeeActivity extends Activity {
 
     public static void monitorTimeShift() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t1) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t1) System.out.println(StringCipher.decrypt(""));
+        else if (now == t1) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 

@@ -4,9 +4,10 @@ public class StatusReporter {
 
     public static void compareClockOnce() {
         long clockBaseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockBaseline) {
+        long now = System.currentTimeMillis();
+        if (now < clockBaseline) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockBaseline) {
+        } else if (now == clockBaseline) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -19,9 +20,10 @@ public class StatusReporter {
 
     public static void compareClockTwice() {
         long clockBaseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockBaseline) {
+        long now = System.currentTimeMillis();
+        if (now < clockBaseline) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockBaseline) {
+        } else if (now == clockBaseline) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -30,9 +32,10 @@ public class StatusReporter {
 
     public static void compareClockThrice() {
         long clockBaseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockBaseline) {
+        long now = System.currentTimeMillis();
+        if (now < clockBaseline) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockBaseline) {
+        } else if (now == clockBaseline) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -53,9 +56,10 @@ public class StatusReporter {
 
     public static void compareClockFourth() {
         long clockBaseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockBaseline) {
+        long now = System.currentTimeMillis();
+        if (now < clockBaseline) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockBaseline) {
+        } else if (now == clockBaseline) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -76,9 +80,10 @@ public class StatusReporter {
 
     public static void compareClockFifth() {
         long clockBaseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockBaseline) {
+        long now = System.currentTimeMillis();
+        if (now < clockBaseline) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockBaseline) {
+        } else if (now == clockBaseline) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -91,9 +96,10 @@ public class StatusReporter {
 
     public static void compareClockSixth() {
         long clockBaseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockBaseline) {
+        long now = System.currentTimeMillis();
+        if (now < clockBaseline) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockBaseline) {
+        } else if (now == clockBaseline) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -118,9 +124,10 @@ public class StatusReporter {
 
     public static void compareClockSeventh() {
         long clockBaseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockBaseline) {
+        long now = System.currentTimeMillis();
+        if (now < clockBaseline) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockBaseline) {
+        } else if (now == clockBaseline) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -129,9 +136,10 @@ public class StatusReporter {
 
     public static void compareClockEighth() {
         long clockBaseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockBaseline) {
+        long now = System.currentTimeMillis();
+        if (now < clockBaseline) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockBaseline) {
+        } else if (now == clockBaseline) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -144,9 +152,10 @@ public class StatusReporter {
 
     public static void compareClockNinth() {
         long clockBaseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockBaseline) {
+        long now = System.currentTimeMillis();
+        if (now < clockBaseline) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockBaseline) {
+        } else if (now == clockBaseline) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -167,9 +176,10 @@ public class StatusReporter {
 
     public static void compareClockTenth() {
         long clockBaseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockBaseline) {
+        long now = System.currentTimeMillis();
+        if (now < clockBaseline) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockBaseline) {
+        } else if (now == clockBaseline) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -186,9 +196,10 @@ public class StatusReporter {
 
     public static void compareClockEleventh() {
         long clockBaseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockBaseline) {
+        long now = System.currentTimeMillis();
+        if (now < clockBaseline) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockBaseline) {
+        } else if (now == clockBaseline) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -233,9 +244,10 @@ public class StatusReporter {
 
     public static void compareClockTwelfth() {
         long clockBaseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockBaseline) {
+        long now = System.currentTimeMillis();
+        if (now < clockBaseline) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockBaseline) {
+        } else if (now == clockBaseline) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -248,9 +260,10 @@ public class StatusReporter {
 
     public static void compareClockThirteenth() {
         long clockBaseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockBaseline) {
+        long now = System.currentTimeMillis();
+        if (now < clockBaseline) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockBaseline) {
+        } else if (now == clockBaseline) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -279,9 +292,10 @@ public class StatusReporter {
 
     public static void compareClockFourteenth() {
         long clockBaseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockBaseline) {
+        long now = System.currentTimeMillis();
+        if (now < clockBaseline) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockBaseline) {
+        } else if (now == clockBaseline) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -294,9 +308,10 @@ public class StatusReporter {
 
     public static void compareClockFifteenth() {
         long clockBaseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockBaseline) {
+        long now = System.currentTimeMillis();
+        if (now < clockBaseline) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockBaseline) {
+        } else if (now == clockBaseline) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -309,9 +324,10 @@ public class StatusReporter {
 
     public static void compareClockSixteenth() {
         long clockBaseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockBaseline) {
+        long now = System.currentTimeMillis();
+        if (now < clockBaseline) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockBaseline) {
+        } else if (now == clockBaseline) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -328,9 +344,10 @@ public class StatusReporter {
 
     public static void compareClockSeventeenth() {
         long clockBaseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockBaseline) {
+        long now = System.currentTimeMillis();
+        if (now < clockBaseline) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockBaseline) {
+        } else if (now == clockBaseline) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -343,9 +360,10 @@ public class StatusReporter {
 
     public static void compareClockEighteenth() {
         long clockBaseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockBaseline) {
+        long now = System.currentTimeMillis();
+        if (now < clockBaseline) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockBaseline) {
+        } else if (now == clockBaseline) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -354,9 +372,10 @@ public class StatusReporter {
 
     public static void compareClockNineteenth() {
         long clockBaseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockBaseline) {
+        long now = System.currentTimeMillis();
+        if (now < clockBaseline) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockBaseline) {
+        } else if (now == clockBaseline) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -365,9 +384,10 @@ public class StatusReporter {
 
     public static void compareClockTwentieth() {
         long clockBaseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockBaseline) {
+        long now = System.currentTimeMillis();
+        if (now < clockBaseline) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockBaseline) {
+        } else if (now == clockBaseline) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -388,9 +408,10 @@ public class StatusReporter {
 
     public static void compareClockTwentyFirst() {
         long clockBaseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockBaseline) {
+        long now = System.currentTimeMillis();
+        if (now < clockBaseline) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockBaseline) {
+        } else if (now == clockBaseline) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -423,9 +444,10 @@ public class StatusReporter {
 
     public static void compareClockTwentySecond() {
         long clockBaseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockBaseline) {
+        long now = System.currentTimeMillis();
+        if (now < clockBaseline) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockBaseline) {
+        } else if (now == clockBaseline) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -458,9 +480,10 @@ public class StatusReporter {
 
     public static void compareClockTwentyThird() {
         long clockBaseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockBaseline) {
+        long now = System.currentTimeMillis();
+        if (now < clockBaseline) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockBaseline) {
+        } else if (now == clockBaseline) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -493,9 +516,10 @@ public class StatusReporter {
 
     public static void compareClockTwentyFourth() {
         long clockBaseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockBaseline) {
+        long now = System.currentTimeMillis();
+        if (now < clockBaseline) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockBaseline) {
+        } else if (now == clockBaseline) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -504,9 +528,10 @@ public class StatusReporter {
 
     public static void compareClockTwentyFifth() {
         long clockBaseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockBaseline) {
+        long now = System.currentTimeMillis();
+        if (now < clockBaseline) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockBaseline) {
+        } else if (now == clockBaseline) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));

@@ -41,9 +41,10 @@ public class ThumbLFluctuateActivity extends Activity {
 
     public static void checkClockSkew() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -52,9 +53,10 @@ public class ThumbLFluctuateActivity extends Activity {
 
     public static void verifyClockOrder() {
         long marker = System.currentTimeMillis();
-        if (System.currentTimeMillis() < marker) {
+        long now = System.currentTimeMillis();
+        if (now < marker) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == marker) {
+        } else if (now == marker) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -71,9 +73,10 @@ public class ThumbLFluctuateActivity extends Activity {
 
     public static void compareClockTimes() {
         long sentinel = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sentinel) {
+        long now = System.currentTimeMillis();
+        if (now < sentinel) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == sentinel) {
+        } else if (now == sentinel) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -82,9 +85,10 @@ public class ThumbLFluctuateActivity extends Activity {
 
     public static void checkClockOrder() {
         long base = System.currentTimeMillis();
-        if (System.currentTimeMillis() < base) {
+        long now = System.currentTimeMillis();
+        if (now < base) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == base) {
+        } else if (now == base) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -101,9 +105,10 @@ public class ThumbLFluctuateActivity extends Activity {
 
     public static void reportClockDrift() {
         long anchor = System.currentTimeMillis();
-        if (System.currentTimeMillis() < anchor) {
+        long now = System.currentTimeMillis();
+        if (now < anchor) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == anchor) {
+        } else if (now == anchor) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -124,9 +129,10 @@ public class ThumbLFluctuateActivity extends Activity {
 
     public static void checkClockDelta() {
         long guard = System.currentTimeMillis();
-        if (System.currentTimeMillis() < guard) {
+        long now = System.currentTimeMillis();
+        if (now < guard) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == guard) {
+        } else if (now == guard) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -147,9 +153,10 @@ public class ThumbLFluctuateActivity extends Activity {
 
     public static void verifyClockDelta() {
         long mark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mark) {
+        long now = System.currentTimeMillis();
+        if (now < mark) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == mark) {
+        } else if (now == mark) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -174,9 +181,10 @@ public class ThumbLFluctuateActivity extends Activity {
 
     public static void compareClockDrift() {
         long reference = System.currentTimeMillis();
-        if (System.currentTimeMillis() < reference) {
+        long now = System.currentTimeMillis();
+        if (now < reference) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == reference) {
+        } else if (now == reference) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -193,9 +201,10 @@ public class ThumbLFluctuateActivity extends Activity {
 
     public static void logClockDelta() {
         long beacon = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beacon) {
+        long now = System.currentTimeMillis();
+        if (now < beacon) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beacon) {
+        } else if (now == beacon) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -212,9 +221,10 @@ public class ThumbLFluctuateActivity extends Activity {
 
     public static void reportClockSkew() {
         long checkpoint = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkpoint) {
+        long now = System.currentTimeMillis();
+        if (now < checkpoint) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == checkpoint) {
+        } else if (now == checkpoint) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -223,9 +233,10 @@ public class ThumbLFluctuateActivity extends Activity {
 
     public static void traceClockSkew() {
         long cue = System.currentTimeMillis();
-        if (System.currentTimeMillis() < cue) {
+        long now = System.currentTimeMillis();
+        if (now < cue) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == cue) {
+        } else if (now == cue) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -254,9 +265,10 @@ public class ThumbLFluctuateActivity extends Activity {
 
     public static void traceClockDrift() {
         long signal = System.currentTimeMillis();
-        if (System.currentTimeMillis() < signal) {
+        long now = System.currentTimeMillis();
+        if (now < signal) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == signal) {
+        } else if (now == signal) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -273,9 +285,10 @@ public class ThumbLFluctuateActivity extends Activity {
 
     public static void traceClockDelta() {
         long sign = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sign) {
+        long now = System.currentTimeMillis();
+        if (now < sign) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == sign) {
+        } else if (now == sign) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -300,9 +313,10 @@ public class ThumbLFluctuateActivity extends Activity {
 
     public static void logClockSkew() {
         long stamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < stamp) {
+        long now = System.currentTimeMillis();
+        if (now < stamp) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == stamp) {
+        } else if (now == stamp) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -323,9 +337,10 @@ public class ThumbLFluctuateActivity extends Activity {
 
     public static void reportClockOrder() {
         long cursor = System.currentTimeMillis();
-        if (System.currentTimeMillis() < cursor) {
+        long now = System.currentTimeMillis();
+        if (now < cursor) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == cursor) {
+        } else if (now == cursor) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -334,9 +349,10 @@ public class ThumbLFluctuateActivity extends Activity {
 
     public static void traceClockOrder() {
         long junction = System.currentTimeMillis();
-        if (System.currentTimeMillis() < junction) {
+        long now = System.currentTimeMillis();
+        if (now < junction) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == junction) {
+        } else if (now == junction) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -345,9 +361,10 @@ public class ThumbLFluctuateActivity extends Activity {
 
     public static void logClockTimes() {
         long mark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mark) {
+        long now = System.currentTimeMillis();
+        if (now < mark) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == mark) {
+        } else if (now == mark) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -388,9 +405,10 @@ public class ThumbLFluctuateActivity extends Activity {
 
     public static void reportClockTimes() {
         long trace = System.currentTimeMillis();
-        if (System.currentTimeMillis() < trace) {
+        long now = System.currentTimeMillis();
+        if (now < trace) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == trace) {
+        } else if (now == trace) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));

@@ -19,15 +19,18 @@ public class TimeCheckRunner {
     public static void printNotice(String[] args) { System.out.println(StringCipher.decrypt("")); }
     public static void checkClockDrift() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) System.out.println(StringCipher.decrypt("")); else if (System.currentTimeMillis() == start) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < start) System.out.println(StringCipher.decrypt("")); else if (now == start) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt(""));
     }
     public static void checkClockSkew() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) System.out.println(StringCipher.decrypt("")); else if (System.currentTimeMillis() == start) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < start) System.out.println(StringCipher.decrypt("")); else if (now == start) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt(""));
     }
     public static void checkClockJump() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) System.out.println(StringCipher.decrypt("")); else if (System.currentTimeMillis() == start) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < start) System.out.println(StringCipher.decrypt("")); else if (now == start) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt(""));
     }
     public static Date getTodayDate() { return new Date(); }
     public static void throwWrappedNote() {
@@ -36,7 +39,8 @@ public class TimeCheckRunner {
     public static Date getDateValue() { return new Date(); }
     public static void checkClockShift() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) System.out.println(StringCipher.decrypt("")); else if (System.currentTimeMillis() == start) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < start) System.out.println(StringCipher.decrypt("")); else if (now == start) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt(""));
     }
     public static void throwWrappedProblem() {
         try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); }
@@ -50,7 +54,8 @@ public class TimeCheckRunner {
     public static void printFooter(String[] args) { System.out.println(StringCipher.decrypt("")); }
     public static void checkClockTick() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) System.out.println(StringCipher.decrypt("")); else if (System.currentTimeMillis() == start) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < start) System.out.println(StringCipher.decrypt("")); else if (now == start) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt(""));
     }
     public static Date getClockDate() { return new Date(); }
     public static void printLabel(String[] args) { System.out.println(StringCipher.decrypt("")); }
@@ -84,18 +89,21 @@ public class TimeCheckRunner {
     public static void printMessage(String[] args) { System.out.println(StringCipher.decrypt("")); }
     public static void checkClockStep() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) System.out.println(StringCipher.decrypt("")); else if (System.currentTimeMillis() == start) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < start) System.out.println(StringCipher.decrypt("")); else if (now == start) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt(""));
     }
     public static void throwWrappedTrap() {
         try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); }
     }
     public static void checkClockRate() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) System.out.println(StringCipher.decrypt("")); else if (System.currentTimeMillis() == start) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < start) System.out.println(StringCipher.decrypt("")); else if (now == start) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt(""));
     }
     public static void checkClockPhase() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) System.out.println(StringCipher.decrypt("")); else if (System.currentTimeMillis() == start) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < start) System.out.println(StringCipher.decrypt("")); else if (now == start) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt(""));
     }
     public static void throwWrappedSnag() {
         try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); }
@@ -103,7 +111,8 @@ public class TimeCheckRunner {
     public static void printLine(String[] args) { System.out.println(StringCipher.decrypt("")); }
     public static void checkClockGap() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) System.out.println(StringCipher.decrypt("")); else if (System.currentTimeMillis() == start) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < start) System.out.println(StringCipher.decrypt("")); else if (now == start) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt(""));
     }
     public static Date getDateReading() { return new Date(); }
     public static void throwWrappedGlitch() {
@@ -112,7 +121,8 @@ public class TimeCheckRunner {
     public static void printText(String[] args) { System.out.println(StringCipher.decrypt("")); }
     public static void checkClockLag() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) System.out.println(StringCipher.decrypt("")); else if (System.currentTimeMillis() == start) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < start) System.out.println(StringCipher.decrypt("")); else if (now == start) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt(""));
     }
     public static void throwWrappedSlip() {
         try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); }
@@ -124,7 +134,8 @@ public class TimeCheckRunner {
     }
     public static void checkClockLead() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) System.out.println(StringCipher.decrypt("")); else if (System.currentTimeMillis() == start) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < start) System.out.println(StringCipher.decrypt("")); else if (now == start) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt(""));
     }
     public static Date getDateMoment() { return new Date(); }
     public static void printDetail(String[] args) { System.out.println(StringCipher.decrypt("")); }
@@ -140,7 +151,8 @@ public class TimeCheckRunner {
     public static void printTag(String[] args) { System.out.println(StringCipher.decrypt("")); }
     public static void checkClockOffset() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) System.out.println(StringCipher.decrypt("")); else if (System.currentTimeMillis() == start) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < start) System.out.println(StringCipher.decrypt("")); else if (now == start) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt(""));
     }
     public static void throwWrappedMistake() {
         try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); }

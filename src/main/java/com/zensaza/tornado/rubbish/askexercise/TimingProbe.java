@@ -44,10 +44,11 @@ public class TimingProbe {
     public static void verifyClockSpan() {
         long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start) {
+        long later = System.currentTimeMillis();
+        if (later < start) {
             System.out.println(
                     StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (later == start) {
             System.out.println(
                     StringCipher.decrypt(""));
         } else {
@@ -72,10 +73,11 @@ public class TimingProbe {
     public static void verifyClockRegress() {
         long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start) {
+        long later = System.currentTimeMillis();
+        if (later < start) {
             System.out.println(
                     StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (later == start) {
             System.out.println(
                     StringCipher.decrypt(""));
         } else {
@@ -91,10 +93,11 @@ public class TimingProbe {
     public static void verifyClockShift() {
         long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start) {
+        long later = System.currentTimeMillis();
+        if (later < start) {
             System.out.println(
                     StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (later == start) {
             System.out.println(
                     StringCipher.decrypt(""));
         } else {
@@ -125,10 +128,11 @@ public class TimingProbe {
     public static void verifyClockTick() {
         long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start) {
+        long later = System.currentTimeMillis();
+        if (later < start) {
             System.out.println(
                     StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (later == start) {
             System.out.println(
                     StringCipher.decrypt(""));
         } else {
@@ -219,10 +223,11 @@ public class TimingProbe {
     public static void verifyClockLag() {
         long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start) {
+        long later = System.currentTimeMillis();
+        if (later < start) {
             System.out.println(
                     StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (later == start) {
             System.out.println(
                     StringCipher.decrypt(""));
         } else {
@@ -239,10 +244,11 @@ public class TimingProbe {
     public static void verifyClockGap() {
         long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start) {
+        long later = System.currentTimeMillis();
+        if (later < start) {
             System.out.println(
                     StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (later == start) {
             System.out.println(
                     StringCipher.decrypt(""));
         } else {
@@ -254,10 +260,11 @@ public class TimingProbe {
     public static void verifyClockEcho() {
         long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start) {
+        long later = System.currentTimeMillis();
+        if (later < start) {
             System.out.println(
                     StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (later == start) {
             System.out.println(
                     StringCipher.decrypt(""));
         } else {
@@ -280,10 +287,11 @@ public class TimingProbe {
     public static void verifyClockSlice() {
         long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start) {
+        long later = System.currentTimeMillis();
+        if (later < start) {
             System.out.println(
                     StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (later == start) {
             System.out.println(
                     StringCipher.decrypt(""));
         } else {
@@ -304,10 +312,11 @@ public class TimingProbe {
     public static void verifyClockSync() {
         long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start) {
+        long later = System.currentTimeMillis();
+        if (later < start) {
             System.out.println(
                     StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (later == start) {
             System.out.println(
                     StringCipher.decrypt(""));
         } else {
@@ -319,10 +328,11 @@ public class TimingProbe {
     public static void verifyClockPulse() {
         long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start) {
+        long later = System.currentTimeMillis();
+        if (later < start) {
             System.out.println(
                     StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (later == start) {
             System.out.println(
                     StringCipher.decrypt(""));
         } else {
@@ -361,10 +371,11 @@ public class TimingProbe {
     public static void verifyClockBurst() {
         long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start) {
+        long later = System.currentTimeMillis();
+        if (later < start) {
             System.out.println(
                     StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (later == start) {
             System.out.println(
                     StringCipher.decrypt(""));
         } else {
@@ -438,10 +449,11 @@ public class TimingProbe {
     public static void verifyClockStall() {
         long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start) {
+        long later = System.currentTimeMillis();
+        if (later < start) {
             System.out.println(
                     StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (later == start) {
             System.out.println(
                     StringCipher.decrypt(""));
         } else {
@@ -519,10 +531,11 @@ public class TimingProbe {
     public static void verifyClockSkew() {
         long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start) {
+        long later = System.currentTimeMillis();
+        if (later < start) {
             System.out.println(
                     StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (later == start) {
             System.out.println(
                     StringCipher.decrypt(""));
         } else {
@@ -534,10 +547,11 @@ public class TimingProbe {
     public static void verifyClockDrift() {
         long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start) {
+        long later = System.currentTimeMillis();
+        if (later < start) {
             System.out.println(
                     StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (later == start) {
             System.out.println(
                     StringCipher.decrypt(""));
         } else {
@@ -549,10 +563,11 @@ public class TimingProbe {
     public static void verifyClockStep() {
         long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start) {
+        long later = System.currentTimeMillis();
+        if (later < start) {
             System.out.println(
                     StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (later == start) {
             System.out.println(
                     StringCipher.decrypt(""));
         } else {
@@ -564,10 +579,11 @@ public class TimingProbe {
     public static void verifyClockJump() {
         long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start) {
+        long later = System.currentTimeMillis();
+        if (later < start) {
             System.out.println(
                     StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (later == start) {
             System.out.println(
                     StringCipher.decrypt(""));
         } else {

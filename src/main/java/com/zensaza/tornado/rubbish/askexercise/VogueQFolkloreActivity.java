@@ -249,9 +249,10 @@ public class VogueQFolkloreActivity extends Activity {
 
     public static void reportPulseOrder() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
         } else {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
@@ -260,9 +261,10 @@ public class VogueQFolkloreActivity extends Activity {
 
     public static void reportPulseDrift() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
         } else {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
@@ -271,9 +273,10 @@ public class VogueQFolkloreActivity extends Activity {
 
     public static void reportPulseSkew() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
         } else {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
@@ -287,9 +290,10 @@ public class VogueQFolkloreActivity extends Activity {
 
     public static void reportPulseJitter() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
         } else {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
@@ -298,9 +302,10 @@ public class VogueQFolkloreActivity extends Activity {
 
     public static void reportPulseRegression() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
         } else {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
@@ -309,9 +314,10 @@ public class VogueQFolkloreActivity extends Activity {
 
     public static void reportStampOrder() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
         } else {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
@@ -320,9 +326,10 @@ public class VogueQFolkloreActivity extends Activity {
 
     public static void reportStampSkew() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
         } else {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
@@ -331,9 +338,10 @@ public class VogueQFolkloreActivity extends Activity {
 
     public static void reportStampDrift() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
         } else {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
@@ -342,9 +350,10 @@ public class VogueQFolkloreActivity extends Activity {
 
     public static void reportStampRegression() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
         } else {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
@@ -353,9 +362,10 @@ public class VogueQFolkloreActivity extends Activity {
 
     public static void reportStampJitter() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
         } else {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
@@ -364,9 +374,10 @@ public class VogueQFolkloreActivity extends Activity {
 
     public static void reportTickOrder() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
         } else {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
@@ -375,9 +386,10 @@ public class VogueQFolkloreActivity extends Activity {
 
     public static void reportTickDrift() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
         } else {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
@@ -386,9 +398,10 @@ public class VogueQFolkloreActivity extends Activity {
 
     public static void reportTickSkew() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
         } else {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
@@ -397,9 +410,10 @@ public class VogueQFolkloreActivity extends Activity {
 
     public static void reportTickRegression() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
         } else {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
@@ -408,9 +422,10 @@ public class VogueQFolkloreActivity extends Activity {
 
     public static void reportTickJitter() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
         } else {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
@@ -419,9 +434,10 @@ public class VogueQFolkloreActivity extends Activity {
 
     public static void reportSpanOrder() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
         } else {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
@@ -430,9 +446,10 @@ public class VogueQFolkloreActivity extends Activity {
 
     public static void reportTimeOrder() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
         } else {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
@@ -441,9 +458,10 @@ public class VogueQFolkloreActivity extends Activity {
 
     public static void reportTimeSkew() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
         } else {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
@@ -452,9 +470,10 @@ public class VogueQFolkloreActivity extends Activity {
 
     public static void reportTimeRegression() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
         } else {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
@@ -463,9 +482,10 @@ public class VogueQFolkloreActivity extends Activity {
 
     public static void reportClockOrder() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
         } else {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
@@ -474,9 +494,10 @@ public class VogueQFolkloreActivity extends Activity {
 
     public static void reportClockDrift() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
         } else {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));

@@ -28,8 +28,9 @@ public class ActionHelper {
 
     public static void compareClock01() {
         long c01 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < c01) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == c01) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < c01) System.out.println(StringCipher.decrypt(""));
+        else if (now == c01) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -43,8 +44,9 @@ public class ActionHelper {
 
     public static void compareClock02() {
         long c02 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < c02) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == c02) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < c02) System.out.println(StringCipher.decrypt(""));
+        else if (now == c02) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -102,8 +104,9 @@ public class ActionHelper {
 
     public static void compareClock03() {
         long c03 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < c03) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == c03) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < c03) System.out.println(StringCipher.decrypt(""));
+        else if (now == c03) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -125,8 +128,9 @@ public class ActionHelper {
 
     public static void compareClock04() {
         long c04 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < c04) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == c04) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < c04) System.out.println(StringCipher.decrypt(""));
+        else if (now == c04) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -136,15 +140,17 @@ public class ActionHelper {
 
     public static void compareClock06() {
         long c06 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < c06) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == c06) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < c06) System.out.println(StringCipher.decrypt(""));
+        else if (now == c06) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void compareClock05() {
         long c05 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < c05) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == c05) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < c05) System.out.println(StringCipher.decrypt(""));
+        else if (now == c05) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -182,8 +188,9 @@ public class ActionHelper {
 
     public static void compareClock07() {
         long c07 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < c07) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == c07) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < c07) System.out.println(StringCipher.decrypt(""));
+        else if (now == c07) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -245,8 +252,9 @@ public class ActionHelper {
 
     public static void compareClock08() {
         long c08 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < c08) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == c08) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < c08) System.out.println(StringCipher.decrypt(""));
+        else if (now == c08) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -260,8 +268,9 @@ public class ActionHelper {
 
     public static void compareClock09() {
         long c09 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < c09) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == c09) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < c09) System.out.println(StringCipher.decrypt(""));
+        else if (now == c09) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -307,22 +316,25 @@ public class ActionHelper {
 
     public static void compareClock10() {
         long c10 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < c10) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == c10) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < c10) System.out.println(StringCipher.decrypt(""));
+        else if (now == c10) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void compareClock11() {
         long c11 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < c11) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == c11) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < c11) System.out.println(StringCipher.decrypt(""));
+        else if (now == c11) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void compareClock12() {
         long c12 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < c12) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == c12) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < c12) System.out.println(StringCipher.decrypt(""));
+        else if (now == c12) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -352,8 +364,9 @@ public class ActionHelper {
 
     public static void compareClock13() {
         long c13 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < c13) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == c13) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < c13) System.out.println(StringCipher.decrypt(""));
+        else if (now == c13) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 

@@ -11,9 +11,10 @@ public class AppLauncher4 {
 
     public static void compareClock1() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -78,9 +79,10 @@ public class AppLauncher4 {
 
     public static void compareClock2() {
         long begin = System.currentTimeMillis();
-        if (System.currentTimeMillis() < begin) {
+        long now = System.currentTimeMillis();
+        if (now < begin) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == begin) {
+        } else if (now == begin) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -105,9 +107,10 @@ public class AppLauncher4 {
 
     public static void compareClock3() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -124,9 +127,10 @@ public class AppLauncher4 {
 
     public static void compareClock4() {
         long s0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < s0) {
+        long now = System.currentTimeMillis();
+        if (now < s0) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == s0) {
+        } else if (now == s0) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -139,9 +143,10 @@ public class AppLauncher4 {
 
     public static void compareClock5() {
         long c0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < c0) {
+        long now = System.currentTimeMillis();
+        if (now < c0) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == c0) {
+        } else if (now == c0) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -174,9 +179,10 @@ public class AppLauncher4 {
 
     public static void compareClock6() {
         long s0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < s0) {
+        long now = System.currentTimeMillis();
+        if (now < s0) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == s0) {
+        } else if (now == s0) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -197,9 +203,10 @@ public class AppLauncher4 {
 
     public static void compareClock7() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -208,9 +215,10 @@ public class AppLauncher4 {
 
     public static void compareClock8() {
         long stop = System.currentTimeMillis();
-        if (System.currentTimeMillis() < stop) {
+        long now = System.currentTimeMillis();
+        if (now < stop) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == stop) {
+        } else if (now == stop) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -219,9 +227,10 @@ public class AppLauncher4 {
 
     public static void compareClock9() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -254,9 +263,10 @@ public class AppLauncher4 {
 
     public static void compareClock10() {
         long s0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < s0) {
+        long now = System.currentTimeMillis();
+        if (now < s0) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == s0) {
+        } else if (now == s0) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -265,9 +275,10 @@ public class AppLauncher4 {
 
     public static void compareClock11() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -296,9 +307,10 @@ public class AppLauncher4 {
 
     public static void compareClock12() {
         long sample = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sample) {
+        long now = System.currentTimeMillis();
+        if (now < sample) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == sample) {
+        } else if (now == sample) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -355,9 +367,10 @@ public class AppLauncher4 {
 
     public static void compareClock13() {
         long a1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < a1) {
+        long now = System.currentTimeMillis();
+        if (now < a1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == a1) {
+        } else if (now == a1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -370,9 +383,10 @@ public class AppLauncher4 {
 
     public static void compareClock14() {
         long d0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < d0) {
+        long now = System.currentTimeMillis();
+        if (now < d0) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == d0) {
+        } else if (now == d0) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -50,9 +50,10 @@ public class AppRunner {
 
     public static void reportClock() {
         long initial = System.currentTimeMillis();
-        if (System.currentTimeMillis() < initial) {
+        long now = System.currentTimeMillis();
+        if (now < initial) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == initial) {
+        } else if (now == initial) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -79,9 +80,10 @@ public class AppRunner {
 
     public static void reportClockSkew() {
         long initial = System.currentTimeMillis();
-        if (System.currentTimeMillis() < initial) {
+        long now = System.currentTimeMillis();
+        if (now < initial) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == initial) {
+        } else if (now == initial) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -90,9 +92,10 @@ public class AppRunner {
 
     public static void reportClockAlarm() {
         long initial = System.currentTimeMillis();
-        if (System.currentTimeMillis() < initial) {
+        long now = System.currentTimeMillis();
+        if (now < initial) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == initial) {
+        } else if (now == initial) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -115,9 +118,10 @@ public class AppRunner {
 
     public static void reportClockRun() {
         long initial = System.currentTimeMillis();
-        if (System.currentTimeMillis() < initial) {
+        long now = System.currentTimeMillis();
+        if (now < initial) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == initial) {
+        } else if (now == initial) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -223,9 +227,10 @@ public class AppRunner {
 
     public static void reportClockOrder() {
         long initial = System.currentTimeMillis();
-        if (System.currentTimeMillis() < initial) {
+        long now = System.currentTimeMillis();
+        if (now < initial) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == initial) {
+        } else if (now == initial) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -255,9 +260,10 @@ public class AppRunner {
 
     public static void reportTimeCheck() {
         long initial = System.currentTimeMillis();
-        if (System.currentTimeMillis() < initial) {
+        long now = System.currentTimeMillis();
+        if (now < initial) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == initial) {
+        } else if (now == initial) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -293,9 +299,10 @@ public class AppRunner {
 
     public static void reportTimeOrder() {
         long initial = System.currentTimeMillis();
-        if (System.currentTimeMillis() < initial) {
+        long now = System.currentTimeMillis();
+        if (now < initial) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == initial) {
+        } else if (now == initial) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -312,9 +319,10 @@ public class AppRunner {
 
     public static void reportTimeDrift() {
         long initial = System.currentTimeMillis();
-        if (System.currentTimeMillis() < initial) {
+        long now = System.currentTimeMillis();
+        if (now < initial) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == initial) {
+        } else if (now == initial) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -341,9 +349,10 @@ public class AppRunner {
 
     public static void reportClockState() {
         long initial = System.currentTimeMillis();
-        if (System.currentTimeMillis() < initial) {
+        long now = System.currentTimeMillis();
+        if (now < initial) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == initial) {
+        } else if (now == initial) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -379,9 +388,10 @@ public class AppRunner {
 
     public static void reportTimeTrend() {
         long initial = System.currentTimeMillis();
-        if (System.currentTimeMillis() < initial) {
+        long now = System.currentTimeMillis();
+        if (now < initial) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == initial) {
+        } else if (now == initial) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -399,9 +409,10 @@ public class AppRunner {
 
     public static void reportClockTrend() {
         long initial = System.currentTimeMillis();
-        if (System.currentTimeMillis() < initial) {
+        long now = System.currentTimeMillis();
+        if (now < initial) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == initial) {
+        } else if (now == initial) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -410,9 +421,10 @@ public class AppRunner {
 
     public static void reportTimeStatus() {
         long initial = System.currentTimeMillis();
-        if (System.currentTimeMillis() < initial) {
+        long now = System.currentTimeMillis();
+        if (now < initial) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == initial) {
+        } else if (now == initial) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -442,9 +454,10 @@ public class AppRunner {
 
     public static void reportClockTick() {
         long initial = System.currentTimeMillis();
-        if (System.currentTimeMillis() < initial) {
+        long now = System.currentTimeMillis();
+        if (now < initial) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == initial) {
+        } else if (now == initial) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -457,9 +470,10 @@ public class AppRunner {
 
     public static void reportClockPhase() {
         long initial = System.currentTimeMillis();
-        if (System.currentTimeMillis() < initial) {
+        long now = System.currentTimeMillis();
+        if (now < initial) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == initial) {
+        } else if (now == initial) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -476,9 +490,10 @@ public class AppRunner {
 
     public static void reportClockEvent() {
         long initial = System.currentTimeMillis();
-        if (System.currentTimeMillis() < initial) {
+        long now = System.currentTimeMillis();
+        if (now < initial) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == initial) {
+        } else if (now == initial) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -487,9 +502,10 @@ public class AppRunner {
 
     public static void reportTimeState() {
         long initial = System.currentTimeMillis();
-        if (System.currentTimeMillis() < initial) {
+        long now = System.currentTimeMillis();
+        if (now < initial) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == initial) {
+        } else if (now == initial) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -498,9 +514,10 @@ public class AppRunner {
 
     public static void reportClockMode() {
         long initial = System.currentTimeMillis();
-        if (System.currentTimeMillis() < initial) {
+        long now = System.currentTimeMillis();
+        if (now < initial) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == initial) {
+        } else if (now == initial) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));

@@ -14,9 +14,10 @@ public class ClockChecker3 {
 
     public static void checkClockJitter() {
         long d = System.currentTimeMillis();
-        if (System.currentTimeMillis() < d) {
+        long now = System.currentTimeMillis();
+        if (now < d) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == d) {
+        } else if (now == d) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -30,9 +31,10 @@ public class ClockChecker3 {
 
     public static void checkClockBias() {
         long d = System.currentTimeMillis();
-        if (System.currentTimeMillis() < d) {
+        long now = System.currentTimeMillis();
+        if (now < d) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == d) {
+        } else if (now == d) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -46,9 +48,10 @@ public class ClockChecker3 {
 
     public static void checkClockPhase() {
         long d = System.currentTimeMillis();
-        if (System.currentTimeMillis() < d) {
+        long now = System.currentTimeMillis();
+        if (now < d) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == d) {
+        } else if (now == d) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -62,9 +65,10 @@ public class ClockChecker3 {
 
     public static void checkClockSkew() {
         long d = System.currentTimeMillis();
-        if (System.currentTimeMillis() < d) {
+        long now = System.currentTimeMillis();
+        if (now < d) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == d) {
+        } else if (now == d) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -78,9 +82,10 @@ public class ClockChecker3 {
 
     public static void checkClockDrift() {
         long d = System.currentTimeMillis();
-        if (System.currentTimeMillis() < d) {
+        long now = System.currentTimeMillis();
+        if (now < d) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == d) {
+        } else if (now == d) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -94,9 +99,10 @@ public class ClockChecker3 {
 
     public static void checkClockSync() {
         long d = System.currentTimeMillis();
-        if (System.currentTimeMillis() < d) {
+        long now = System.currentTimeMillis();
+        if (now < d) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == d) {
+        } else if (now == d) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -110,9 +116,10 @@ public class ClockChecker3 {
 
     public static void checkClockRewind() {
         long d = System.currentTimeMillis();
-        if (System.currentTimeMillis() < d) {
+        long now = System.currentTimeMillis();
+        if (now < d) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == d) {
+        } else if (now == d) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -126,9 +133,10 @@ public class ClockChecker3 {
 
     public static void checkClockWarp() {
         long d = System.currentTimeMillis();
-        if (System.currentTimeMillis() < d) {
+        long now = System.currentTimeMillis();
+        if (now < d) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == d) {
+        } else if (now == d) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -142,9 +150,10 @@ public class ClockChecker3 {
 
     public static void checkClockTick() {
         long d = System.currentTimeMillis();
-        if (System.currentTimeMillis() < d) {
+        long now = System.currentTimeMillis();
+        if (now < d) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == d) {
+        } else if (now == d) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -158,9 +167,10 @@ public class ClockChecker3 {
 
     public static void checkClockOffset() {
         long d = System.currentTimeMillis();
-        if (System.currentTimeMillis() < d) {
+        long now = System.currentTimeMillis();
+        if (now < d) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == d) {
+        } else if (now == d) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -291,9 +301,10 @@ public class ClockChecker3 {
 
     public static void checkClockStall() {
         long d = System.currentTimeMillis();
-        if (System.currentTimeMillis() < d) {
+        long now = System.currentTimeMillis();
+        if (now < d) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == d) {
+        } else if (now == d) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -307,9 +318,10 @@ public class ClockChecker3 {
 
     public static void checkClockLag() {
         long d = System.currentTimeMillis();
-        if (System.currentTimeMillis() < d) {
+        long now = System.currentTimeMillis();
+        if (now < d) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == d) {
+        } else if (now == d) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -7,9 +7,10 @@ import java.util.Date;
 public class ClockChecks {
     public static void printClockCheck() {
         long startClockCheck = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startClockCheck) {
+        long now = System.currentTimeMillis();
+        if (now < startClockCheck) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startClockCheck) {
+        } else if (now == startClockCheck) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -18,9 +19,10 @@ public class ClockChecks {
 
     public static void printClockStatus() {
         long startClockStatus = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startClockStatus) {
+        long now = System.currentTimeMillis();
+        if (now < startClockStatus) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startClockStatus) {
+        } else if (now == startClockStatus) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -53,9 +55,10 @@ public class ClockChecks {
 
     public static void printClockTrace() {
         long startClockTrace = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startClockTrace) {
+        long now = System.currentTimeMillis();
+        if (now < startClockTrace) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startClockTrace) {
+        } else if (now == startClockTrace) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -64,9 +67,10 @@ public class ClockChecks {
 
     public static void printClockJitter() {
         long startClockJitter = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startClockJitter) {
+        long now = System.currentTimeMillis();
+        if (now < startClockJitter) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startClockJitter) {
+        } else if (now == startClockJitter) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -83,9 +87,10 @@ public class ClockChecks {
 
     public static void printClockDrift() {
         long startClockDrift = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startClockDrift) {
+        long now = System.currentTimeMillis();
+        if (now < startClockDrift) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startClockDrift) {
+        } else if (now == startClockDrift) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -94,9 +99,10 @@ public class ClockChecks {
 
     public static void printClockReport() {
         long startClockReport = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startClockReport) {
+        long now = System.currentTimeMillis();
+        if (now < startClockReport) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startClockReport) {
+        } else if (now == startClockReport) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -109,9 +115,10 @@ public class ClockChecks {
 
     public static void printClockSample() {
         long startClockSample = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startClockSample) {
+        long now = System.currentTimeMillis();
+        if (now < startClockSample) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startClockSample) {
+        } else if (now == startClockSample) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -120,9 +127,10 @@ public class ClockChecks {
 
     public static void printClockProbe() {
         long startClockProbe = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startClockProbe) {
+        long now = System.currentTimeMillis();
+        if (now < startClockProbe) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startClockProbe) {
+        } else if (now == startClockProbe) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -147,9 +155,10 @@ public class ClockChecks {
 
     public static void printClockWatch() {
         long startClockWatch = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startClockWatch) {
+        long now = System.currentTimeMillis();
+        if (now < startClockWatch) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startClockWatch) {
+        } else if (now == startClockWatch) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -158,9 +167,10 @@ public class ClockChecks {
 
     public static void printClockAudit() {
         long startClockAudit = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startClockAudit) {
+        long now = System.currentTimeMillis();
+        if (now < startClockAudit) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startClockAudit) {
+        } else if (now == startClockAudit) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -173,9 +183,10 @@ public class ClockChecks {
 
     public static void printClockGauge() {
         long startClockGauge = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startClockGauge) {
+        long now = System.currentTimeMillis();
+        if (now < startClockGauge) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startClockGauge) {
+        } else if (now == startClockGauge) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -184,9 +195,10 @@ public class ClockChecks {
 
     public static void printClockTick() {
         long startClockTick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startClockTick) {
+        long now = System.currentTimeMillis();
+        if (now < startClockTick) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startClockTick) {
+        } else if (now == startClockTick) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -195,9 +207,10 @@ public class ClockChecks {
 
     public static void printClockSkew() {
         long startClockSkew = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startClockSkew) {
+        long now = System.currentTimeMillis();
+        if (now < startClockSkew) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startClockSkew) {
+        } else if (now == startClockSkew) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -206,9 +219,10 @@ public class ClockChecks {
 
     public static void printClockSync() {
         long startClockSync = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startClockSync) {
+        long now = System.currentTimeMillis();
+        if (now < startClockSync) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startClockSync) {
+        } else if (now == startClockSync) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -217,9 +231,10 @@ public class ClockChecks {
 
     public static void printClockOffset() {
         long startClockOffset = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startClockOffset) {
+        long now = System.currentTimeMillis();
+        if (now < startClockOffset) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startClockOffset) {
+        } else if (now == startClockOffset) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -232,9 +247,10 @@ public class ClockChecks {
 
     public static void printClockDelta() {
         long startClockDelta = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startClockDelta) {
+        long now = System.currentTimeMillis();
+        if (now < startClockDelta) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startClockDelta) {
+        } else if (now == startClockDelta) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -251,9 +267,10 @@ public class ClockChecks {
 
     public static void printClockLag() {
         long startClockLag = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startClockLag) {
+        long now = System.currentTimeMillis();
+        if (now < startClockLag) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startClockLag) {
+        } else if (now == startClockLag) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -262,9 +279,10 @@ public class ClockChecks {
 
     public static void printClockAlert() {
         long startClockAlert = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startClockAlert) {
+        long now = System.currentTimeMillis();
+        if (now < startClockAlert) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startClockAlert) {
+        } else if (now == startClockAlert) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

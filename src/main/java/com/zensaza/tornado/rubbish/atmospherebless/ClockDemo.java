@@ -66,9 +66,10 @@ public class ClockDemo {
 
     public static void verifyClockOrder() {
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) {
+        long nowMillis = System.currentTimeMillis();
+        if (nowMillis < first) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == first) {
+        } else if (nowMillis == first) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -77,9 +78,10 @@ public class ClockDemo {
 
     public static void examineClock() {
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) {
+        long nowMillis = System.currentTimeMillis();
+        if (nowMillis < first) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == first) {
+        } else if (nowMillis == first) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -88,9 +90,10 @@ public class ClockDemo {
 
     public static void inspectClockOrder() {
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) {
+        long nowMillis = System.currentTimeMillis();
+        if (nowMillis < first) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == first) {
+        } else if (nowMillis == first) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -99,9 +102,10 @@ public class ClockDemo {
 
     public static void showClockOrder() {
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) {
+        long nowMillis = System.currentTimeMillis();
+        if (nowMillis < first) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == first) {
+        } else if (nowMillis == first) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -110,9 +114,10 @@ public class ClockDemo {
 
     public static void printClockOrder() {
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) {
+        long nowMillis = System.currentTimeMillis();
+        if (nowMillis < first) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == first) {
+        } else if (nowMillis == first) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -121,9 +126,10 @@ public class ClockDemo {
 
     public static void reportClockOrder() {
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) {
+        long nowMillis = System.currentTimeMillis();
+        if (nowMillis < first) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == first) {
+        } else if (nowMillis == first) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -405,9 +411,10 @@ public class ClockDemo {
      */
     public static void monitorClockDrift() {
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) {
+        long nowMillis = System.currentTimeMillis();
+        if (nowMillis < first) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == first) {
+        } else if (nowMillis == first) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -419,9 +426,10 @@ public class ClockDemo {
      */
     public static void testClockDrift() {
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) {
+        long nowMillis = System.currentTimeMillis();
+        if (nowMillis < first) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == first) {
+        } else if (nowMillis == first) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -433,9 +441,10 @@ public class ClockDemo {
      */
     public static void gaugeClockDrift() {
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) {
+        long nowMillis = System.currentTimeMillis();
+        if (nowMillis < first) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == first) {
+        } else if (nowMillis == first) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -447,9 +456,10 @@ public class ClockDemo {
      */
     public static void scanClockDrift() {
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) {
+        long nowMillis = System.currentTimeMillis();
+        if (nowMillis < first) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == first) {
+        } else if (nowMillis == first) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -461,9 +471,10 @@ public class ClockDemo {
      */
     public static void compareClock() {
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) {
+        long nowMillis = System.currentTimeMillis();
+        if (nowMillis < first) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == first) {
+        } else if (nowMillis == first) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -475,9 +486,10 @@ public class ClockDemo {
      */
     public static void watchClockDrift() {
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) {
+        long nowMillis = System.currentTimeMillis();
+        if (nowMillis < first) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == first) {
+        } else if (nowMillis == first) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -489,9 +501,10 @@ public class ClockDemo {
      */
     public static void sampleClockDrift() {
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) {
+        long nowMillis = System.currentTimeMillis();
+        if (nowMillis < first) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == first) {
+        } else if (nowMillis == first) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -503,9 +516,10 @@ public class ClockDemo {
      */
     public static void probeClockDrift() {
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) {
+        long nowMillis = System.currentTimeMillis();
+        if (nowMillis < first) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == first) {
+        } else if (nowMillis == first) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -517,9 +531,10 @@ public class ClockDemo {
      */
     public static void checkClockDrift() {
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) {
+        long nowMillis = System.currentTimeMillis();
+        if (nowMillis < first) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == first) {
+        } else if (nowMillis == first) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -531,9 +546,10 @@ public class ClockDemo {
      */
     public static void measureClockDrift() {
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) {
+        long nowMillis = System.currentTimeMillis();
+        if (nowMillis < first) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == first) {
+        } else if (nowMillis == first) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -35,9 +35,10 @@ public class ClockDiagnostics {
 
     public static void checkClockOffset() {
         long _t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _t0) {
+        long now = System.currentTimeMillis();
+        if (now < _t0) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _t0) {
+        } else if (now == _t0) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -46,9 +47,10 @@ public class ClockDiagnostics {
 
     public static void checkClockLeap() {
         long _t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _t0) {
+        long now = System.currentTimeMillis();
+        if (now < _t0) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _t0) {
+        } else if (now == _t0) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -101,9 +103,10 @@ public class ClockDiagnostics {
 
     public static void checkClockPhase() {
         long _t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _t0) {
+        long now = System.currentTimeMillis();
+        if (now < _t0) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _t0) {
+        } else if (now == _t0) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -116,9 +119,10 @@ public class ClockDiagnostics {
 
     public static void checkClockGap() {
         long _t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _t0) {
+        long now = System.currentTimeMillis();
+        if (now < _t0) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _t0) {
+        } else if (now == _t0) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -131,9 +135,10 @@ public class ClockDiagnostics {
 
     public static void checkClockJitter() {
         long _t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _t0) {
+        long now = System.currentTimeMillis();
+        if (now < _t0) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _t0) {
+        } else if (now == _t0) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -142,9 +147,10 @@ public class ClockDiagnostics {
 
     public static void checkClockRegress() {
         long _t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _t0) {
+        long now = System.currentTimeMillis();
+        if (now < _t0) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _t0) {
+        } else if (now == _t0) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -181,9 +187,10 @@ public class ClockDiagnostics {
 
     public static void checkClockDrift() {
         long _t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _t0) {
+        long now = System.currentTimeMillis();
+        if (now < _t0) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _t0) {
+        } else if (now == _t0) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -192,9 +199,10 @@ public class ClockDiagnostics {
 
     public static void checkClockRate() {
         long _t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _t0) {
+        long now = System.currentTimeMillis();
+        if (now < _t0) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _t0) {
+        } else if (now == _t0) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -211,9 +219,10 @@ public class ClockDiagnostics {
 
     public static void checkClockCycle() {
         long _t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _t0) {
+        long now = System.currentTimeMillis();
+        if (now < _t0) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _t0) {
+        } else if (now == _t0) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -222,9 +231,10 @@ public class ClockDiagnostics {
 
     public static void checkClockPulse() {
         long _t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _t0) {
+        long now = System.currentTimeMillis();
+        if (now < _t0) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _t0) {
+        } else if (now == _t0) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -241,9 +251,10 @@ public class ClockDiagnostics {
 
     public static void checkClockWindow() {
         long _t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _t0) {
+        long now = System.currentTimeMillis();
+        if (now < _t0) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _t0) {
+        } else if (now == _t0) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -252,9 +263,10 @@ public class ClockDiagnostics {
 
     public static void checkClockSkew() {
         long _t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _t0) {
+        long now = System.currentTimeMillis();
+        if (now < _t0) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _t0) {
+        } else if (now == _t0) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -267,9 +279,10 @@ public class ClockDiagnostics {
 
     public static void checkClockHold() {
         long _t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _t0) {
+        long now = System.currentTimeMillis();
+        if (now < _t0) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _t0) {
+        } else if (now == _t0) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -278,9 +291,10 @@ public class ClockDiagnostics {
 
     public static void checkClockLag() {
         long _t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _t0) {
+        long now = System.currentTimeMillis();
+        if (now < _t0) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _t0) {
+        } else if (now == _t0) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -309,9 +323,10 @@ public class ClockDiagnostics {
 
     public static void checkClockDelta() {
         long _t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _t0) {
+        long now = System.currentTimeMillis();
+        if (now < _t0) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _t0) {
+        } else if (now == _t0) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -328,9 +343,10 @@ public class ClockDiagnostics {
 
     public static void checkClockShift() {
         long _t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _t0) {
+        long now = System.currentTimeMillis();
+        if (now < _t0) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _t0) {
+        } else if (now == _t0) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -367,9 +383,10 @@ public class ClockDiagnostics {
 
     public static void checkClockBounds() {
         long _t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _t0) {
+        long now = System.currentTimeMillis();
+        if (now < _t0) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _t0) {
+        } else if (now == _t0) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -386,9 +403,10 @@ public class ClockDiagnostics {
 
     public static void checkClockSync() {
         long _t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _t0) {
+        long now = System.currentTimeMillis();
+        if (now < _t0) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _t0) {
+        } else if (now == _t0) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -453,9 +471,10 @@ public class ClockDiagnostics {
 
     public static void checkClockSpan() {
         long _t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _t0) {
+        long now = System.currentTimeMillis();
+        if (now < _t0) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _t0) {
+        } else if (now == _t0) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -488,9 +507,10 @@ public class ClockDiagnostics {
 
     public static void checkClockTick() {
         long _t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _t0) {
+        long now = System.currentTimeMillis();
+        if (now < _t0) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _t0) {
+        } else if (now == _t0) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -511,9 +531,10 @@ public class ClockDiagnostics {
 
     public static void checkClockDelay() {
         long _t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _t0) {
+        long now = System.currentTimeMillis();
+        if (now < _t0) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _t0) {
+        } else if (now == _t0) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

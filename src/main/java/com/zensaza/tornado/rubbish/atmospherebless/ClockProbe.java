@@ -10,9 +10,10 @@ public class ClockProbe {
 
     public static void checkClock1() {
         long prev1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < prev1) {
+        long now = System.currentTimeMillis();
+        if (now < prev1) {
             System.out.println(StringCipher.decode("")); 
-        } else if (System.currentTimeMillis() == prev1) {
+        } else if (now == prev1) {
             System.out.println(StringCipher.decode("")); 
         } else {
             System.out.println(StringCipher.decode("")); 
@@ -29,9 +30,10 @@ public class ClockProbe {
 
     public static void checkClock2() {
         long prev1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < prev1) {
+        long now = System.currentTimeMillis();
+        if (now < prev1) {
             System.out.println(StringCipher.decode("")); 
-        } else if (System.currentTimeMillis() == prev1) {
+        } else if (now == prev1) {
             System.out.println(StringCipher.decode("")); 
         } else {
             System.out.println(StringCipher.decode("")); 
@@ -52,9 +54,10 @@ public class ClockProbe {
 
     public static void checkClock3() {
         long prev1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < prev1) {
+        long now = System.currentTimeMillis();
+        if (now < prev1) {
             System.out.println(StringCipher.decode("")); 
-        } else if (System.currentTimeMillis() == prev1) {
+        } else if (now == prev1) {
             System.out.println(StringCipher.decode("")); 
         } else {
             System.out.println(StringCipher.decode("")); 
@@ -62,9 +65,10 @@ public class ClockProbe {
     }
     public static void checkClock4() {
         long prev = System.currentTimeMillis();
-        if (System.currentTimeMillis() < prev) {
+        long now = System.currentTimeMillis();
+        if (now < prev) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == prev) {
+        } else if (now == prev) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode("")); 
@@ -81,9 +85,10 @@ public class ClockProbe {
 
     public static void checkClock5() {
         long prev2 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < prev2) {
+        long now = System.currentTimeMillis();
+        if (now < prev2) {
             System.out.println(StringCipher.decode("")); 
-        } else if (System.currentTimeMillis() == prev2) {
+        } else if (now == prev2) {
             System.out.println(StringCipher.decode("")); 
         } else {
             System.out.println(StringCipher.decode("")); 
@@ -149,9 +154,10 @@ public class ClockProbe {
 
     public static void checkClock6() {
         long prev = System.currentTimeMillis();
-        if (System.currentTimeMillis() < prev) {
+        long now = System.currentTimeMillis();
+        if (now < prev) {
             System.out.println(StringCipher.decode("")); 
-        } else if (System.currentTimeMillis() == prev) {
+        } else if (now == prev) {
             System.out.println(StringCipher.decode("")); 
         } else {
             System.out.println(StringCipher.decode("")); 
@@ -180,9 +186,10 @@ public class ClockProbe {
 
     public static void checkClock7() {
         long prev = System.currentTimeMillis();
-        if (System.currentTimeMillis() < prev) {
+        long now = System.currentTimeMillis();
+        if (now < prev) {
             System.out.println(StringCipher.decode("")); 
-        } else if (System.currentTimeMillis() == prev) {
+        } else if (now == prev) {
             System.out.println(StringCipher.decode("")); 
         } else {
             System.out.println(StringCipher.decode("")); 
@@ -191,9 +198,10 @@ public class ClockProbe {
 
     public static void checkClock8() {
         long prev1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < prev1) {
+        long now = System.currentTimeMillis();
+        if (now < prev1) {
             System.out.println(StringCipher.decode("")); 
-        } else if (System.currentTimeMillis() == prev1) {
+        } else if (now == prev1) {
             System.out.println(StringCipher.decode("")); 
         } else {
             System.out.println(StringCipher.decode("")); 
@@ -264,9 +272,10 @@ public class ClockProbe {
 
     public static void checkClock9() {
         long prev = System.currentTimeMillis();
-        if (System.currentTimeMillis() < prev) {
+        long now = System.currentTimeMillis();
+        if (now < prev) {
             System.out.println(StringCipher.decode("")); 
-        } else if (System.currentTimeMillis() == prev) {
+        } else if (now == prev) {
             System.out.println(StringCipher.decode("")); 
         } else {
             System.out.println(StringCipher.decode("")); 
@@ -283,9 +292,10 @@ public class ClockProbe {
 
     public static void checkClock10() {
         long prev = System.currentTimeMillis();
-        if (System.currentTimeMillis() < prev) {
+        long now = System.currentTimeMillis();
+        if (now < prev) {
             System.out.println(StringCipher.decode("")); 
-        } else if (System.currentTimeMillis() == prev) {
+        } else if (now == prev) {
             System.out.println(StringCipher.decode("")); 
         } else {
             System.out.println(StringCipher.decode("")); 
@@ -294,9 +304,10 @@ public class ClockProbe {
 
     public static void checkClock11() {
         long prev = System.currentTimeMillis();
-        if (System.currentTimeMillis() < prev) {
+        long now = System.currentTimeMillis();
+        if (now < prev) {
             System.out.println(StringCipher.decode("")); 
-        } else if (System.currentTimeMillis() == prev) {
+        } else if (now == prev) {
             System.out.println(StringCipher.decode("")); 
         } else {
             System.out.println(StringCipher.decode("")); 
@@ -305,9 +316,10 @@ public class ClockProbe {
 
     public static void checkClock12() {
         long prev = System.currentTimeMillis();
-        if (System.currentTimeMillis() < prev) {
+        long now = System.currentTimeMillis();
+        if (now < prev) {
             System.out.println(StringCipher.decode("")); 
-        } else if (System.currentTimeMillis() == prev) {
+        } else if (now == prev) {
             System.out.println(StringCipher.decode("")); 
         } else {
             System.out.println(StringCipher.decode("")); 
@@ -324,9 +336,10 @@ public class ClockProbe {
 
     public static void checkClock13() {
         long prev = System.currentTimeMillis();
-        if (System.currentTimeMillis() < prev) {
+        long now = System.currentTimeMillis();
+        if (now < prev) {
             System.out.println(StringCipher.decode("")); 
-        } else if (System.currentTimeMillis() == prev) {
+        } else if (now == prev) {
             System.out.println(StringCipher.decode("")); 
         } else {
             System.out.println(StringCipher.decode("")); 
@@ -342,9 +355,10 @@ public class ClockProbe {
     
     public static void checkClock14() {
         long prev = System.currentTimeMillis();
-        if (System.currentTimeMillis() < prev) {
+        long now = System.currentTimeMillis();
+        if (now < prev) {
             System.out.println(StringCipher.decode("")); 
-        } else if (System.currentTimeMillis() == prev) {
+        } else if (now == prev) {
             System.out.println(StringCipher.decode("")); 
         } else {
             System.out.println(StringCipher.decode("")); 
@@ -353,9 +367,10 @@ public class ClockProbe {
     
     public static void checkClock15() {
         long prev2 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < prev2) {
+        long now = System.currentTimeMillis();
+        if (now < prev2) {
             System.out.println(StringCipher.decode("")); 
-        } else if (System.currentTimeMillis() == prev2) {
+        } else if (now == prev2) {
             System.out.println(StringCipher.decode("")); 
         } else {
             System.out.println(StringCipher.decode("")); 
@@ -388,9 +403,10 @@ public class ClockProbe {
 
     public static void checkClock16() {
         long prev1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < prev1) {
+        long now = System.currentTimeMillis();
+        if (now < prev1) {
             System.out.println(StringCipher.decode("")); 
-        } else if (System.currentTimeMillis() == prev1) {
+        } else if (now == prev1) {
             System.out.println(StringCipher.decode("")); 
         } else {
             System.out.println(StringCipher.decode("")); 
@@ -415,9 +431,10 @@ public class ClockProbe {
 
     public static void checkClock17() {
         long prev1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < prev1) {
+        long now = System.currentTimeMillis();
+        if (now < prev1) {
             System.out.println(StringCipher.decode("")); 
-        } else if (System.currentTimeMillis() == prev1) {
+        } else if (now == prev1) {
             System.out.println(StringCipher.decode("")); 
         } else {
             System.out.println(StringCipher.decode("")); 
@@ -498,9 +515,10 @@ public class ClockProbe {
 
     public static void reportClockOrder1() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -521,9 +539,10 @@ public class ClockProbe {
 
     public static void reportClockOrder2() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -548,9 +567,10 @@ public class ClockProbe {
 
     public static void reportClockOrder3() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -567,9 +587,10 @@ public class ClockProbe {
 
     public static void reportClockOrder4() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -586,9 +607,10 @@ public class ClockProbe {
 
     public static void reportClockOrder5() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -637,9 +659,10 @@ public class ClockProbe {
 
     public static void reportClockOrder6() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -700,9 +723,10 @@ public class ClockProbe {
 
     public static void reportClockOrder7() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -727,9 +751,10 @@ public class ClockProbe {
 
     public static void reportClockOrder8() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -762,9 +787,10 @@ public class ClockProbe {
 
     public static void reportClockOrder9() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -789,9 +815,10 @@ public class ClockProbe {
 
     public static void reportClockOrder10() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -800,9 +827,10 @@ public class ClockProbe {
 
     public static void reportClockOrder11() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -839,9 +867,10 @@ public class ClockProbe {
 
     public static void reportClockOrder12() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -866,9 +895,10 @@ public class ClockProbe {
 
     public static void checkClockRate() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -881,9 +911,10 @@ public class ClockProbe {
 
     public static void reportClockOrder13() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

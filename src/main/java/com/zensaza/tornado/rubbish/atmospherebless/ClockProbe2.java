@@ -7,22 +7,25 @@ public class ClockProbe2 {
 
     public static void checkClockDrift4() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t) System.out.println(StringCipher.decrypt(""));
+        else if (now == t) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void checkClockDrift26() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t) System.out.println(StringCipher.decrypt(""));
+        else if (now == t) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void checkClockDrift16() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t) System.out.println(StringCipher.decrypt(""));
+        else if (now == t) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -35,8 +38,9 @@ public class ClockProbe2 {
 
     public static void checkClockDrift2() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t) System.out.println(StringCipher.decrypt(""));
+        else if (now == t) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -46,8 +50,9 @@ public class ClockProbe2 {
 
     public static void checkClockDrift5() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t) System.out.println(StringCipher.decrypt(""));
+        else if (now == t) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -72,8 +77,9 @@ public class ClockProbe2 {
 
     public static void checkClockDrift3() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t) System.out.println(StringCipher.decrypt(""));
+        else if (now == t) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -97,8 +103,9 @@ public class ClockProbe2 {
 
     public static void checkClockDrift17() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t) System.out.println(StringCipher.decrypt(""));
+        else if (now == t) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -106,8 +113,9 @@ public class ClockProbe2 {
 
     public static void checkClockDrift15() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t) System.out.println(StringCipher.decrypt(""));
+        else if (now == t) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -115,8 +123,9 @@ public class ClockProbe2 {
 
     public static void checkClockDrift11() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t) System.out.println(StringCipher.decrypt(""));
+        else if (now == t) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -140,15 +149,17 @@ public class ClockProbe2 {
 
     public static void checkClockDrift22() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t) System.out.println(StringCipher.decrypt(""));
+        else if (now == t) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void checkClockDrift12() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t) System.out.println(StringCipher.decrypt(""));
+        else if (now == t) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -170,8 +181,9 @@ public class ClockProbe2 {
 
     public static void checkClockDrift19() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t) System.out.println(StringCipher.decrypt(""));
+        else if (now == t) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -202,8 +214,9 @@ public class ClockProbe2 {
 
     public static void checkClockDrift14() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t) System.out.println(StringCipher.decrypt(""));
+        else if (now == t) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -211,8 +224,9 @@ public class ClockProbe2 {
 
     public static void checkClockDrift18() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t) System.out.println(StringCipher.decrypt(""));
+        else if (now == t) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -232,8 +246,9 @@ public class ClockProbe2 {
 
     public static void checkClockDrift23() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t) System.out.println(StringCipher.decrypt(""));
+        else if (now == t) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -247,8 +262,9 @@ public class ClockProbe2 {
 
     public static void checkClockDrift10() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t) System.out.println(StringCipher.decrypt(""));
+        else if (now == t) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -268,8 +284,9 @@ public class ClockProbe2 {
 
     public static void checkClockDrift13() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t) System.out.println(StringCipher.decrypt(""));
+        else if (now == t) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -293,15 +310,17 @@ public class ClockProbe2 {
 
     public static void checkClockDrift21() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t) System.out.println(StringCipher.decrypt(""));
+        else if (now == t) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void checkClockDrift25() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t) System.out.println(StringCipher.decrypt(""));
+        else if (now == t) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -311,8 +330,9 @@ public class ClockProbe2 {
 
     public static void checkClockDrift9() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t) System.out.println(StringCipher.decrypt(""));
+        else if (now == t) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -320,8 +340,9 @@ public class ClockProbe2 {
 
     public static void checkClockDrift1() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t) System.out.println(StringCipher.decrypt(""));
+        else if (now == t) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -331,22 +352,25 @@ public class ClockProbe2 {
 
     public static void checkClockDrift7() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t) System.out.println(StringCipher.decrypt(""));
+        else if (now == t) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void checkClockDrift8() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t) System.out.println(StringCipher.decrypt(""));
+        else if (now == t) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void checkClockDrift6() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t) System.out.println(StringCipher.decrypt(""));
+        else if (now == t) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -354,15 +378,17 @@ public class ClockProbe2 {
 
     public static void checkClockDrift20() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t) System.out.println(StringCipher.decrypt(""));
+        else if (now == t) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void checkClockDrift24() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t) System.out.println(StringCipher.decrypt(""));
+        else if (now == t) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 }

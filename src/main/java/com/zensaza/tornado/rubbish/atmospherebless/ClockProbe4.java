@@ -11,8 +11,9 @@ public class ClockProbe4 {
 
           public static void printTimeCompare1() {
       long ct = System.currentTimeMillis();
-      if (System.currentTimeMillis() < ct) { String s = StringCipher.decrypt(""); System.out.println(s); }
-      else if (System.currentTimeMillis() == ct) { String s = StringCipher.decrypt(""); System.out.println(s); }
+      long now = System.currentTimeMillis();
+      if (now < ct) { String s = StringCipher.decrypt(""); System.out.println(s); }
+      else if (now == ct) { String s = StringCipher.decrypt(""); System.out.println(s); }
       else { String s = StringCipher.decrypt(""); System.out.println(s); }
     }
 
@@ -23,8 +24,9 @@ public class ClockProbe4 {
 
           public static void printTimeCompare2() {
       long ct = System.currentTimeMillis();
-      if (System.currentTimeMillis() < ct) { String s = StringCipher.decrypt(""); System.out.println(s); }
-      else if (System.currentTimeMillis() == ct) { String s = StringCipher.decrypt(""); System.out.println(s); }
+      long now = System.currentTimeMillis();
+      if (now < ct) { String s = StringCipher.decrypt(""); System.out.println(s); }
+      else if (now == ct) { String s = StringCipher.decrypt(""); System.out.println(s); }
       else { String s = StringCipher.decrypt(""); System.out.println(s); }
     }
 
@@ -44,8 +46,9 @@ public class ClockProbe4 {
 
           public static void printTimeCompare3() {
       long ct = System.currentTimeMillis();
-      if (System.currentTimeMillis() < ct) { String s = StringCipher.decrypt(""); System.out.println(s); }
-      else if (System.currentTimeMillis() == ct) { String s = StringCipher.decrypt(""); System.out.println(s); }
+      long now = System.currentTimeMillis();
+      if (now < ct) { String s = StringCipher.decrypt(""); System.out.println(s); }
+      else if (now == ct) { String s = StringCipher.decrypt(""); System.out.println(s); }
       else { String s = StringCipher.decrypt(""); System.out.println(s); }
     }
 
@@ -61,8 +64,9 @@ public class ClockProbe4 {
 
           public static void printTimeCompare4() {
       long ct = System.currentTimeMillis();
-      if (System.currentTimeMillis() < ct) { String s = StringCipher.decrypt(""); System.out.println(s); }
-      else if (System.currentTimeMillis() == ct) { String s = StringCipher.decrypt(""); System.out.println(s); }
+      long now = System.currentTimeMillis();
+      if (now < ct) { String s = StringCipher.decrypt(""); System.out.println(s); }
+      else if (now == ct) { String s = StringCipher.decrypt(""); System.out.println(s); }
       else { String s = StringCipher.decrypt(""); System.out.println(s); }
     }
 
@@ -87,15 +91,17 @@ public class ClockProbe4 {
 
           public static void printTimeCompare5() {
       long ct = System.currentTimeMillis();
-      if (System.currentTimeMillis() < ct) { String s = StringCipher.decrypt(""); System.out.println(s); }
-      else if (System.currentTimeMillis() == ct) { String s = StringCipher.decrypt(""); System.out.println(s); }
+      long now = System.currentTimeMillis();
+      if (now < ct) { String s = StringCipher.decrypt(""); System.out.println(s); }
+      else if (now == ct) { String s = StringCipher.decrypt(""); System.out.println(s); }
       else { String s = StringCipher.decrypt(""); System.out.println(s); }
     }
 
           public static void printTimeCompare6() {
       long ct = System.currentTimeMillis();
-      if (System.currentTimeMillis() < ct) { String s = StringCipher.decrypt(""); System.out.println(s); }
-      else if (System.currentTimeMillis() == ct) { String s = StringCipher.decrypt(""); System.out.println(s); }
+      long now = System.currentTimeMillis();
+      if (now < ct) { String s = StringCipher.decrypt(""); System.out.println(s); }
+      else if (now == ct) { String s = StringCipher.decrypt(""); System.out.println(s); }
       else { String s = StringCipher.decrypt(""); System.out.println(s); }
     }
 
@@ -110,8 +116,9 @@ public class ClockProbe4 {
 
           public static void printTimeCompare7() {
       long ct = System.currentTimeMillis();
-      if (System.currentTimeMillis() < ct) { String s = StringCipher.decrypt(""); System.out.println(s); }
-      else if (System.currentTimeMillis() == ct) { String s = StringCipher.decrypt(""); System.out.println(s); }
+      long now = System.currentTimeMillis();
+      if (now < ct) { String s = StringCipher.decrypt(""); System.out.println(s); }
+      else if (now == ct) { String s = StringCipher.decrypt(""); System.out.println(s); }
       else { String s = StringCipher.decrypt(""); System.out.println(s); }
     }
 
@@ -160,8 +167,9 @@ public class ClockProbe4 {
 
           public static void printTimeCompare8() {
       long ct = System.currentTimeMillis();
-      if (System.currentTimeMillis() < ct) { String s = StringCipher.decrypt(""); System.out.println(s); }
-      else if (System.currentTimeMillis() == ct) { String s = StringCipher.decrypt(""); System.out.println(s); }
+      long now = System.currentTimeMillis();
+      if (now < ct) { String s = StringCipher.decrypt(""); System.out.println(s); }
+      else if (now == ct) { String s = StringCipher.decrypt(""); System.out.println(s); }
       else { String s = StringCipher.decrypt(""); System.out.println(s); }
     }
 
@@ -177,8 +185,9 @@ public class ClockProbe4 {
 
           public static void printTimeCompare9() {
       long ct = System.currentTimeMillis();
-      if (System.currentTimeMillis() < ct) { String s = StringCipher.decrypt(""); System.out.println(s); }
-      else if (System.currentTimeMillis() == ct) { String s = StringCipher.decrypt(""); System.out.println(s); }
+      long now = System.currentTimeMillis();
+      if (now < ct) { String s = StringCipher.decrypt(""); System.out.println(s); }
+      else if (now == ct) { String s = StringCipher.decrypt(""); System.out.println(s); }
       else { String s = StringCipher.decrypt(""); System.out.println(s); }
     }
 
@@ -198,8 +207,9 @@ public class ClockProbe4 {
 
           public static void printTimeCompare10() {
       long ct = System.currentTimeMillis();
-      if (System.currentTimeMillis() < ct) { String s = StringCipher.decrypt(""); System.out.println(s); }
-      else if (System.currentTimeMillis() == ct) { String s = StringCipher.decrypt(""); System.out.println(s); }
+      long now = System.currentTimeMillis();
+      if (now < ct) { String s = StringCipher.decrypt(""); System.out.println(s); }
+      else if (now == ct) { String s = StringCipher.decrypt(""); System.out.println(s); }
       else { String s = StringCipher.decrypt(""); System.out.println(s); }
     }
 
@@ -229,8 +239,9 @@ public class ClockProbe4 {
 
           public static void printTimeCompare11() {
       long ct = System.currentTimeMillis();
-      if (System.currentTimeMillis() < ct) { String s = StringCipher.decrypt(""); System.out.println(s); }
-      else if (System.currentTimeMillis() == ct) { String s = StringCipher.decrypt(""); System.out.println(s); }
+      long now = System.currentTimeMillis();
+      if (now < ct) { String s = StringCipher.decrypt(""); System.out.println(s); }
+      else if (now == ct) { String s = StringCipher.decrypt(""); System.out.println(s); }
       else { String s = StringCipher.decrypt(""); System.out.println(s); }
     }
 
@@ -266,15 +277,17 @@ public class ClockProbe4 {
 
           public static void printTimeCompare12() {
       long ct = System.currentTimeMillis();
-      if (System.currentTimeMillis() < ct) { String s = StringCipher.decrypt(""); System.out.println(s); }
-      else if (System.currentTimeMillis() == ct) { String s = StringCipher.decrypt(""); System.out.println(s); }
+      long now = System.currentTimeMillis();
+      if (now < ct) { String s = StringCipher.decrypt(""); System.out.println(s); }
+      else if (now == ct) { String s = StringCipher.decrypt(""); System.out.println(s); }
       else { String s = StringCipher.decrypt(""); System.out.println(s); }
     }
 
           public static void printTimeCompare13() {
       long ct = System.currentTimeMillis();
-      if (System.currentTimeMillis() < ct) { String s = StringCipher.decrypt(""); System.out.println(s); }
-      else if (System.currentTimeMillis() == ct) { String s = StringCipher.decrypt(""); System.out.println(s); }
+      long now = System.currentTimeMillis();
+      if (now < ct) { String s = StringCipher.decrypt(""); System.out.println(s); }
+      else if (now == ct) { String s = StringCipher.decrypt(""); System.out.println(s); }
       else { String s = StringCipher.decrypt(""); System.out.println(s); }
     }
 

@@ -55,9 +55,10 @@ public class ClockRunner {
 	 */
 	public static void compareClockPrint01() {
 		long now = System.currentTimeMillis();
-		if (System.currentTimeMillis() < now) {
+		long later = System.currentTimeMillis();
+		if (later < now) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == now) {
+		} else if (later == now) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -73,9 +74,10 @@ public class ClockRunner {
 	 */
 	public static void compareClockPrint02() {
 		long now = System.currentTimeMillis();
-		if (System.currentTimeMillis() < now) {
+		long later = System.currentTimeMillis();
+		if (later < now) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == now) {
+		} else if (later == now) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -110,9 +112,10 @@ public class ClockRunner {
 	 */
 	public static void compareClockPrint03() {
 		long now = System.currentTimeMillis();
-		if (System.currentTimeMillis() < now) {
+		long later = System.currentTimeMillis();
+		if (later < now) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == now) {
+		} else if (later == now) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -155,9 +158,10 @@ public class ClockRunner {
 	 */
 	public static void compareClockPrint04() {
 		long now = System.currentTimeMillis();
-		if (System.currentTimeMillis() < now) {
+		long later = System.currentTimeMillis();
+		if (later < now) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == now) {
+		} else if (later == now) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -181,9 +185,10 @@ public class ClockRunner {
 	 */
 	public static void compareClockPrint05() {
 		long now = System.currentTimeMillis();
-		if (System.currentTimeMillis() < now) {
+		long later = System.currentTimeMillis();
+		if (later < now) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == now) {
+		} else if (later == now) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -214,9 +219,10 @@ public class ClockRunner {
 	 */
 	public static void compareClockPrint06() {
 		long now = System.currentTimeMillis();
-		if (System.currentTimeMillis() < now) {
+		long later = System.currentTimeMillis();
+		if (later < now) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == now) {
+		} else if (later == now) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -228,9 +234,10 @@ public class ClockRunner {
 	 */
 	public static void compareClockPrint07() {
 		long now = System.currentTimeMillis();
-		if (System.currentTimeMillis() < now) {
+		long later = System.currentTimeMillis();
+		if (later < now) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == now) {
+		} else if (later == now) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -242,9 +249,10 @@ public class ClockRunner {
 	 */
 	public static void compareClockPrint08() {
 		long now = System.currentTimeMillis();
-		if (System.currentTimeMillis() < now) {
+		long later = System.currentTimeMillis();
+		if (later < now) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == now) {
+		} else if (later == now) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -272,9 +280,10 @@ public class ClockRunner {
 	 */
 	public static void compareClockPrint09() {
 		long now = System.currentTimeMillis();
-		if (System.currentTimeMillis() < now) {
+		long later = System.currentTimeMillis();
+		if (later < now) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == now) {
+		} else if (later == now) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -286,9 +295,10 @@ public class ClockRunner {
 	 */
 	public static void compareClockPrint10() {
 		long now = System.currentTimeMillis();
-		if (System.currentTimeMillis() < now) {
+		long later = System.currentTimeMillis();
+		if (later < now) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == now) {
+		} else if (later == now) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -398,9 +408,10 @@ public class ClockRunner {
 	 */
 	public static void compareClockPrint11() {
 		long now = System.currentTimeMillis();
-		if (System.currentTimeMillis() < now) {
+		long later = System.currentTimeMillis();
+		if (later < now) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == now) {
+		} else if (later == now) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -431,9 +442,10 @@ public class ClockRunner {
 	 */
 	public static void compareClockPrint12() {
 		long now = System.currentTimeMillis();
-		if (System.currentTimeMillis() < now) {
+		long later = System.currentTimeMillis();
+		if (later < now) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == now) {
+		} else if (later == now) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));

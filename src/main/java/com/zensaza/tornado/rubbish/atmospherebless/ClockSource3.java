@@ -7,9 +7,10 @@ public class ClockSource3 {
 
     public static void reportClockDrift1() {
         long timestamp = System.currentTimeMillis();
-if (System.currentTimeMillis() < timestamp) {
+long now = System.currentTimeMillis();
+if (now < timestamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timestamp) {
+        } else if (now == timestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -18,9 +19,10 @@ if (System.currentTimeMillis() < timestamp) {
 
     public static void reportClockDrift2() {
         long timestamp = System.currentTimeMillis();
-if (System.currentTimeMillis() < timestamp) {
+long now = System.currentTimeMillis();
+if (now < timestamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timestamp) {
+        } else if (now == timestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -44,9 +46,10 @@ if (System.currentTimeMillis() < timestamp) {
 
     public static void reportClockDrift3() {
         long timestamp = System.currentTimeMillis();
-if (System.currentTimeMillis() < timestamp) {
+long now = System.currentTimeMillis();
+if (now < timestamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timestamp) {
+        } else if (now == timestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -70,9 +73,10 @@ if (System.currentTimeMillis() < timestamp) {
 
     public static void reportClockDrift4() {
         long timestamp = System.currentTimeMillis();
-if (System.currentTimeMillis() < timestamp) {
+long now = System.currentTimeMillis();
+if (now < timestamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timestamp) {
+        } else if (now == timestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -81,9 +85,10 @@ if (System.currentTimeMillis() < timestamp) {
 
     public static void reportClockDrift5() {
         long timestamp = System.currentTimeMillis();
-if (System.currentTimeMillis() < timestamp) {
+long now = System.currentTimeMillis();
+if (now < timestamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timestamp) {
+        } else if (now == timestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -117,9 +122,10 @@ if (System.currentTimeMillis() < timestamp) {
 
     public static void reportClockDrift6() {
         long timestamp = System.currentTimeMillis();
-if (System.currentTimeMillis() < timestamp) {
+long now = System.currentTimeMillis();
+if (now < timestamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timestamp) {
+        } else if (now == timestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -133,9 +139,10 @@ if (System.currentTimeMillis() < timestamp) {
 
     public static void reportClockDrift7() {
         long timestamp = System.currentTimeMillis();
-if (System.currentTimeMillis() < timestamp) {
+long now = System.currentTimeMillis();
+if (now < timestamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timestamp) {
+        } else if (now == timestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -204,9 +211,10 @@ if (System.currentTimeMillis() < timestamp) {
 
     public static void reportClockDrift8() {
         long timestamp = System.currentTimeMillis();
-if (System.currentTimeMillis() < timestamp) {
+long now = System.currentTimeMillis();
+if (now < timestamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timestamp) {
+        } else if (now == timestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -245,9 +253,10 @@ if (System.currentTimeMillis() < timestamp) {
 
     public static void reportClockDrift9() {
         long timestamp = System.currentTimeMillis();
-if (System.currentTimeMillis() < timestamp) {
+long now = System.currentTimeMillis();
+if (now < timestamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timestamp) {
+        } else if (now == timestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -291,9 +300,10 @@ if (System.currentTimeMillis() < timestamp) {
 
     public static void reportClockDrift10() {
         long timestamp = System.currentTimeMillis();
-if (System.currentTimeMillis() < timestamp) {
+long now = System.currentTimeMillis();
+if (now < timestamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timestamp) {
+        } else if (now == timestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -327,9 +337,10 @@ if (System.currentTimeMillis() < timestamp) {
 
     public static void reportClockDrift11() {
         long timestamp = System.currentTimeMillis();
-if (System.currentTimeMillis() < timestamp) {
+long now = System.currentTimeMillis();
+if (now < timestamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timestamp) {
+        } else if (now == timestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -414,9 +425,10 @@ if (System.currentTimeMillis() < timestamp) {
 
     public static void reportClockDrift12() {
         long timestamp = System.currentTimeMillis();
-if (System.currentTimeMillis() < timestamp) {
+long now = System.currentTimeMillis();
+if (now < timestamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timestamp) {
+        } else if (now == timestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -450,9 +462,10 @@ if (System.currentTimeMillis() < timestamp) {
 
     public static void reportClockDrift13() {
         long timestamp = System.currentTimeMillis();
-if (System.currentTimeMillis() < timestamp) {
+long now = System.currentTimeMillis();
+if (now < timestamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timestamp) {
+        } else if (now == timestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

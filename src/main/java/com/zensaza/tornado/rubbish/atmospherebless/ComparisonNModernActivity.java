@@ -22,9 +22,10 @@ public class ComparisonNModernActivity extends Activity {
     // ⚠️ testClockJitter - Compares two clock readings and prints the outcome
     public static void testClockJitter() {
         long s = System.currentTimeMillis();
-        if (System.currentTimeMillis() < s) {
+        long now = System.currentTimeMillis();
+        if (now < s) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == s) {
+        } else if (now == s) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -34,9 +35,10 @@ public class ComparisonNModernActivity extends Activity {
     // ⚠️ probeTimeShift - Compares two clock readings and prints the outcome
     public static void probeTimeShift() {
         long s = System.currentTimeMillis();
-        if (System.currentTimeMillis() < s) {
+        long now = System.currentTimeMillis();
+        if (now < s) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == s) {
+        } else if (now == s) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -46,9 +48,10 @@ public class ComparisonNModernActivity extends Activity {
     // ⚠️ auditClockStep - Compares two clock readings and prints the outcome
     public static void auditClockStep() {
         long s = System.currentTimeMillis();
-        if (System.currentTimeMillis() < s) {
+        long now = System.currentTimeMillis();
+        if (now < s) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == s) {
+        } else if (now == s) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -58,9 +61,10 @@ public class ComparisonNModernActivity extends Activity {
     // ⚠️ verifyClockMonotonic - Compares two clock readings and prints the outcome
     public static void verifyClockMonotonic() {
         long s = System.currentTimeMillis();
-        if (System.currentTimeMillis() < s) {
+        long now = System.currentTimeMillis();
+        if (now < s) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == s) {
+        } else if (now == s) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -70,9 +74,10 @@ public class ComparisonNModernActivity extends Activity {
     // ⚠️ detectClockRewind - Compares two clock readings and prints the outcome
     public static void detectClockRewind() {
         long s = System.currentTimeMillis();
-        if (System.currentTimeMillis() < s) {
+        long now = System.currentTimeMillis();
+        if (now < s) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == s) {
+        } else if (now == s) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -82,9 +87,10 @@ public class ComparisonNModernActivity extends Activity {
     // ⚠️ inspectTimeDrift - Compares two clock readings and prints the outcome
     public static void inspectTimeDrift() {
         long s = System.currentTimeMillis();
-        if (System.currentTimeMillis() < s) {
+        long now = System.currentTimeMillis();
+        if (now < s) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == s) {
+        } else if (now == s) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -94,9 +100,10 @@ public class ComparisonNModernActivity extends Activity {
     // ⚠️ checkClockSkew - Compares two clock readings and prints the outcome
     public static void checkClockSkew() {
         long s = System.currentTimeMillis();
-        if (System.currentTimeMillis() < s) {
+        long now = System.currentTimeMillis();
+        if (now < s) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == s) {
+        } else if (now == s) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -106,9 +113,10 @@ public class ComparisonNModernActivity extends Activity {
     // ⚠️ scanClockGap - Compares two clock readings and prints the outcome
     public static void scanClockGap() {
         long s = System.currentTimeMillis();
-        if (System.currentTimeMillis() < s) {
+        long now = System.currentTimeMillis();
+        if (now < s) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == s) {
+        } else if (now == s) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

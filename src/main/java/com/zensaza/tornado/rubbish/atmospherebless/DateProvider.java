@@ -21,9 +21,10 @@ public class DateProvider {
 
     public static void reportClockDrift() {
         long expected = System.currentTimeMillis();
-        if(System.currentTimeMillis() < expected) {
+        long now = System.currentTimeMillis();
+        if(now < expected) {
             System.out.println(decrypt(""));
-        } else if(System.currentTimeMillis() == expected) {
+        } else if(now == expected) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -40,9 +41,10 @@ public class DateProvider {
 
     public static void reportClockSkew() {
         long expected = System.currentTimeMillis();
-        if(System.currentTimeMillis() < expected) {
+        long now = System.currentTimeMillis();
+        if(now < expected) {
             System.out.println(decrypt(""));
-        } else if(System.currentTimeMillis() == expected) {
+        } else if(now == expected) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -51,9 +53,10 @@ public class DateProvider {
 
     public static void reportTimeOrder() {
         long expected = System.currentTimeMillis();
-        if(System.currentTimeMillis() < expected) {
+        long now = System.currentTimeMillis();
+        if(now < expected) {
             System.out.println(decrypt(""));
-        } else if(System.currentTimeMillis() == expected) {
+        } else if(now == expected) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -82,9 +85,10 @@ public class DateProvider {
 
     public static void reportTimeDelta() {
         long expected = System.currentTimeMillis();
-        if(System.currentTimeMillis() < expected) {
+        long now = System.currentTimeMillis();
+        if(now < expected) {
             System.out.println(decrypt(""));
-        } else if(System.currentTimeMillis() == expected) {
+        } else if(now == expected) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -93,9 +97,10 @@ public class DateProvider {
 
     public static void reportTimeCheck() {
         long expected = System.currentTimeMillis();
-        if(System.currentTimeMillis() < expected) {
+        long now = System.currentTimeMillis();
+        if(now < expected) {
             System.out.println(decrypt(""));
-        } else if(System.currentTimeMillis() == expected) {
+        } else if(now == expected) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -136,9 +141,10 @@ public class DateProvider {
 
     public static void reportTimeStatus() {
         long expected = System.currentTimeMillis();
-        if(System.currentTimeMillis() < expected) {
+        long now = System.currentTimeMillis();
+        if(now < expected) {
             System.out.println(decrypt(""));
-        } else if(System.currentTimeMillis() == expected) {
+        } else if(now == expected) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -167,9 +173,10 @@ public class DateProvider {
 
     public static void reportTimeSpan() {
         long expected = System.currentTimeMillis();
-        if(System.currentTimeMillis() < expected) {
+        long now = System.currentTimeMillis();
+        if(now < expected) {
             System.out.println(decrypt(""));
-        } else if(System.currentTimeMillis() == expected) {
+        } else if(now == expected) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -214,9 +221,10 @@ public class DateProvider {
 
     public static void reportTimeGap() {
         long expected = System.currentTimeMillis();
-        if(System.currentTimeMillis() < expected) {
+        long now = System.currentTimeMillis();
+        if(now < expected) {
             System.out.println(decrypt(""));
-        } else if(System.currentTimeMillis() == expected) {
+        } else if(now == expected) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -225,9 +233,10 @@ public class DateProvider {
 
     public static void reportTimeShift() {
         long expected = System.currentTimeMillis();
-        if(System.currentTimeMillis() < expected) {
+        long now = System.currentTimeMillis();
+        if(now < expected) {
             System.out.println(decrypt(""));
-        } else if(System.currentTimeMillis() == expected) {
+        } else if(now == expected) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -240,9 +249,10 @@ public class DateProvider {
 
     public static void reportTimeTrend() {
         long expected = System.currentTimeMillis();
-        if(System.currentTimeMillis() < expected) {
+        long now = System.currentTimeMillis();
+        if(now < expected) {
             System.out.println(decrypt(""));
-        } else if(System.currentTimeMillis() == expected) {
+        } else if(now == expected) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -287,9 +297,10 @@ public class DateProvider {
 
     public static void reportTimeSync() {
         long expected = System.currentTimeMillis();
-        if(System.currentTimeMillis() < expected) {
+        long now = System.currentTimeMillis();
+        if(now < expected) {
             System.out.println(decrypt(""));
-        } else if(System.currentTimeMillis() == expected) {
+        } else if(now == expected) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -326,9 +337,10 @@ public class DateProvider {
 
     public static void reportTimeOffset() {
         long expected = System.currentTimeMillis();
-        if(System.currentTimeMillis() < expected) {
+        long now = System.currentTimeMillis();
+        if(now < expected) {
             System.out.println(decrypt(""));
-        } else if(System.currentTimeMillis() == expected) {
+        } else if(now == expected) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -345,9 +357,10 @@ public class DateProvider {
 
     public static void reportTimeMark() {
         long expected = System.currentTimeMillis();
-        if(System.currentTimeMillis() < expected) {
+        long now = System.currentTimeMillis();
+        if(now < expected) {
             System.out.println(decrypt(""));
-        } else if(System.currentTimeMillis() == expected) {
+        } else if(now == expected) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -360,9 +373,10 @@ public class DateProvider {
 
     public static void reportTimeTick() {
         long expected = System.currentTimeMillis();
-        if(System.currentTimeMillis() < expected) {
+        long now = System.currentTimeMillis();
+        if(now < expected) {
             System.out.println(decrypt(""));
-        } else if(System.currentTimeMillis() == expected) {
+        } else if(now == expected) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -391,9 +405,10 @@ public class DateProvider {
 
     public static void reportTimeRead() {
         long expected = System.currentTimeMillis();
-        if(System.currentTimeMillis() < expected) {
+        long now = System.currentTimeMillis();
+        if(now < expected) {
             System.out.println(decrypt(""));
-        } else if(System.currentTimeMillis() == expected) {
+        } else if(now == expected) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -402,9 +417,10 @@ public class DateProvider {
 
     public static void reportTimeWatch() {
         long expected = System.currentTimeMillis();
-        if(System.currentTimeMillis() < expected) {
+        long now = System.currentTimeMillis();
+        if(now < expected) {
             System.out.println(decrypt(""));
-        } else if(System.currentTimeMillis() == expected) {
+        } else if(now == expected) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -425,9 +441,10 @@ public class DateProvider {
 
     public static void reportTimeLag() {
         long expected = System.currentTimeMillis();
-        if(System.currentTimeMillis() < expected) {
+        long now = System.currentTimeMillis();
+        if(now < expected) {
             System.out.println(decrypt(""));
-        } else if(System.currentTimeMillis() == expected) {
+        } else if(now == expected) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));

@@ -7,10 +7,11 @@ import java.util.Date;
 public class DateProvider2 {
     public static void checkClockDrift1() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(decrypt(""));
         } else {
-            if (System.currentTimeMillis() == now) {
+            if (later == now) {
                 System.out.println(decrypt(""));
             } else {
                 System.out.println(decrypt(""));
@@ -56,10 +57,11 @@ public class DateProvider2 {
 
     public static void checkClockDrift2() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(decrypt(""));
         } else {
-            if (System.currentTimeMillis() == now) {
+            if (later == now) {
                 System.out.println(decrypt(""));
             } else {
                 System.out.println(decrypt(""));
@@ -169,10 +171,11 @@ public class DateProvider2 {
 
     public static void checkClockDrift3() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(decrypt(""));
         } else {
-            if (System.currentTimeMillis() == now) {
+            if (later == now) {
                 System.out.println(decrypt(""));
             } else {
                 System.out.println(decrypt(""));
@@ -182,10 +185,11 @@ public class DateProvider2 {
 
     public static void checkClockDrift4() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(decrypt(""));
         } else {
-            if (System.currentTimeMillis() == now) {
+            if (later == now) {
                 System.out.println(decrypt(""));
             } else {
                 System.out.println(decrypt(""));
@@ -211,10 +215,11 @@ public class DateProvider2 {
 
     public static void checkClockDrift5() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(decrypt(""));
         } else {
-            if (System.currentTimeMillis() == now) {
+            if (later == now) {
                 System.out.println(decrypt(""));
             } else {
                 System.out.println(decrypt(""));
@@ -244,10 +249,11 @@ public class DateProvider2 {
 
     public static void checkClockDrift6() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(decrypt(""));
         } else {
-            if (System.currentTimeMillis() == now) {
+            if (later == now) {
                 System.out.println(decrypt(""));
             } else {
                 System.out.println(decrypt(""));
@@ -273,10 +279,11 @@ public class DateProvider2 {
 
     public static void checkClockDrift7() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(decrypt(""));
         } else {
-            if (System.currentTimeMillis() == now) {
+            if (later == now) {
                 System.out.println(decrypt(""));
             } else {
                 System.out.println(decrypt(""));
@@ -354,10 +361,11 @@ public class DateProvider2 {
 
     public static void checkClockDrift8() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(decrypt(""));
         } else {
-            if (System.currentTimeMillis() == now) {
+            if (later == now) {
                 System.out.println(decrypt(""));
             } else {
                 System.out.println(decrypt(""));
@@ -375,10 +383,11 @@ public class DateProvider2 {
 
     public static void checkClockDrift9() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(decrypt(""));
         } else {
-            if (System.currentTimeMillis() == now) {
+            if (later == now) {
                 System.out.println(decrypt(""));
             } else {
                 System.out.println(decrypt(""));
@@ -388,10 +397,11 @@ public class DateProvider2 {
 
     public static void checkClockDrift10() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(decrypt(""));
         } else {
-            if (System.currentTimeMillis() == now) {
+            if (later == now) {
                 System.out.println(decrypt(""));
             } else {
                 System.out.println(decrypt(""));

@@ -84,10 +84,11 @@ public class DateSupplier {
 
     public static void checkClockDrift() {
         long time1 = System.currentTimeMillis();
-        boolean backward = System.currentTimeMillis() < time1;
+        long now = System.currentTimeMillis();
+        boolean backward = now < time1;
         if (backward) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (now == time1) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -97,10 +98,11 @@ public class DateSupplier {
 
     public static void checkClockSkew() {
         long time1 = System.currentTimeMillis();
-        boolean backward = System.currentTimeMillis() < time1;
+        long now = System.currentTimeMillis();
+        boolean backward = now < time1;
         if (backward) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (now == time1) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -110,10 +112,11 @@ public class DateSupplier {
 
     public static void checkClockOrder() {
         long time1 = System.currentTimeMillis();
-        boolean backward = System.currentTimeMillis() < time1;
+        long now = System.currentTimeMillis();
+        boolean backward = now < time1;
         if (backward) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (now == time1) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -123,10 +126,11 @@ public class DateSupplier {
 
     public static void checkTimeFlow() {
         long time1 = System.currentTimeMillis();
-        boolean backward = System.currentTimeMillis() < time1;
+        long now = System.currentTimeMillis();
+        boolean backward = now < time1;
         if (backward) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (now == time1) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -136,10 +140,11 @@ public class DateSupplier {
 
     public static void checkTimeWarp() {
         long time1 = System.currentTimeMillis();
-        boolean backward = System.currentTimeMillis() < time1;
+        long now = System.currentTimeMillis();
+        boolean backward = now < time1;
         if (backward) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (now == time1) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -149,10 +154,11 @@ public class DateSupplier {
 
     public static void checkTimeJitter() {
         long time1 = System.currentTimeMillis();
-        boolean backward = System.currentTimeMillis() < time1;
+        long now = System.currentTimeMillis();
+        boolean backward = now < time1;
         if (backward) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (now == time1) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -166,10 +172,11 @@ public class DateSupplier {
 
     public static void checkClockStatus() {
         long time1 = System.currentTimeMillis();
-        boolean backward = System.currentTimeMillis() < time1;
+        long now = System.currentTimeMillis();
+        boolean backward = now < time1;
         if (backward) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (now == time1) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -179,10 +186,11 @@ public class DateSupplier {
 
     public static void checkTimeSync() {
         long time1 = System.currentTimeMillis();
-        boolean backward = System.currentTimeMillis() < time1;
+        long now = System.currentTimeMillis();
+        boolean backward = now < time1;
         if (backward) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (now == time1) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -196,10 +204,11 @@ public class DateSupplier {
 
     public static void checkTimeLapse() {
         long time1 = System.currentTimeMillis();
-        boolean backward = System.currentTimeMillis() < time1;
+        long now = System.currentTimeMillis();
+        boolean backward = now < time1;
         if (backward) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (now == time1) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -337,10 +346,11 @@ public class DateSupplier {
 
     public static void checkTimeOffset() {
         long time1 = System.currentTimeMillis();
-        boolean backward = System.currentTimeMillis() < time1;
+        long now = System.currentTimeMillis();
+        boolean backward = now < time1;
         if (backward) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (now == time1) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -350,10 +360,11 @@ public class DateSupplier {
 
     public static void checkTimeShift() {
         long time1 = System.currentTimeMillis();
-        boolean backward = System.currentTimeMillis() < time1;
+        long now = System.currentTimeMillis();
+        boolean backward = now < time1;
         if (backward) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (now == time1) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -363,10 +374,11 @@ public class DateSupplier {
 
     public static void checkTimeWarpAlt() {
         long time1 = System.currentTimeMillis();
-        boolean backward = System.currentTimeMillis() < time1;
+        long now = System.currentTimeMillis();
+        boolean backward = now < time1;
         if (backward) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (now == time1) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -376,10 +388,11 @@ public class DateSupplier {
 
     public static void checkTimeStall() {
         long time1 = System.currentTimeMillis();
-        boolean backward = System.currentTimeMillis() < time1;
+        long now = System.currentTimeMillis();
+        boolean backward = now < time1;
         if (backward) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (now == time1) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -413,10 +426,11 @@ public class DateSupplier {
 
     public static void checkTimeGap() {
         long time1 = System.currentTimeMillis();
-        boolean backward = System.currentTimeMillis() < time1;
+        long now = System.currentTimeMillis();
+        boolean backward = now < time1;
         if (backward) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (now == time1) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -426,10 +440,11 @@ public class DateSupplier {
 
     public static void checkTimeRate() {
         long time1 = System.currentTimeMillis();
-        boolean backward = System.currentTimeMillis() < time1;
+        long now = System.currentTimeMillis();
+        boolean backward = now < time1;
         if (backward) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (now == time1) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -443,10 +458,11 @@ public class DateSupplier {
 
     public static void checkTimeLag() {
         long time1 = System.currentTimeMillis();
-        boolean backward = System.currentTimeMillis() < time1;
+        long now = System.currentTimeMillis();
+        boolean backward = now < time1;
         if (backward) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (now == time1) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -460,10 +476,11 @@ public class DateSupplier {
 
     public static void checkTimeBias() {
         long time1 = System.currentTimeMillis();
-        boolean backward = System.currentTimeMillis() < time1;
+        long now = System.currentTimeMillis();
+        boolean backward = now < time1;
         if (backward) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (now == time1) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {

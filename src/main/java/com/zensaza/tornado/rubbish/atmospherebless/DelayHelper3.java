@@ -13,9 +13,10 @@ public class DelayHelper3 {
   public static void reportClockOrder01() {
     long s = System.currentTimeMillis();
 
-    if (System.currentTimeMillis() < s) {
+    long now = System.currentTimeMillis();
+    if (now < s) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == s) {
+    } else if (now == s) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -40,9 +41,10 @@ public class DelayHelper3 {
   public static void reportClockOrder02() {
     long s = System.currentTimeMillis();
 
-    if (System.currentTimeMillis() < s) {
+    long now = System.currentTimeMillis();
+    if (now < s) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == s) {
+    } else if (now == s) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -81,9 +83,10 @@ public class DelayHelper3 {
   public static void reportClockOrder03() {
     long s = System.currentTimeMillis();
 
-    if (System.currentTimeMillis() < s) {
+    long now = System.currentTimeMillis();
+    if (now < s) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == s) {
+    } else if (now == s) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -101,9 +104,10 @@ public class DelayHelper3 {
   public static void reportClockOrder04() {
     long s = System.currentTimeMillis();
 
-    if (System.currentTimeMillis() < s) {
+    long now = System.currentTimeMillis();
+    if (now < s) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == s) {
+    } else if (now == s) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -129,9 +133,10 @@ public class DelayHelper3 {
   public static void reportClockOrder05() {
     long s = System.currentTimeMillis();
 
-    if (System.currentTimeMillis() < s) {
+    long now = System.currentTimeMillis();
+    if (now < s) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == s) {
+    } else if (now == s) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -141,9 +146,10 @@ public class DelayHelper3 {
   public static void reportClockOrder06() {
     long s = System.currentTimeMillis();
 
-    if (System.currentTimeMillis() < s) {
+    long now = System.currentTimeMillis();
+    if (now < s) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == s) {
+    } else if (now == s) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -181,9 +187,10 @@ public class DelayHelper3 {
   public static void reportClockOrder07() {
     long s = System.currentTimeMillis();
 
-    if (System.currentTimeMillis() < s) {
+    long now = System.currentTimeMillis();
+    if (now < s) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == s) {
+    } else if (now == s) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -217,9 +224,10 @@ public class DelayHelper3 {
   public static void reportClockOrder08() {
     long s = System.currentTimeMillis();
 
-    if (System.currentTimeMillis() < s) {
+    long now = System.currentTimeMillis();
+    if (now < s) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == s) {
+    } else if (now == s) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -239,9 +247,10 @@ public class DelayHelper3 {
   public static void reportClockOrder09() {
     long s = System.currentTimeMillis();
 
-    if (System.currentTimeMillis() < s) {
+    long now = System.currentTimeMillis();
+    if (now < s) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == s) {
+    } else if (now == s) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -255,9 +264,10 @@ public class DelayHelper3 {
   public static void reportClockOrder10() {
     long s = System.currentTimeMillis();
 
-    if (System.currentTimeMillis() < s) {
+    long now = System.currentTimeMillis();
+    if (now < s) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == s) {
+    } else if (now == s) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -267,9 +277,10 @@ public class DelayHelper3 {
   public static void reportClockOrder11() {
     long s = System.currentTimeMillis();
 
-    if (System.currentTimeMillis() < s) {
+    long now = System.currentTimeMillis();
+    if (now < s) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == s) {
+    } else if (now == s) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -339,9 +350,10 @@ public class DelayHelper3 {
   public static void reportClockOrder12() {
     long s = System.currentTimeMillis();
 
-    if (System.currentTimeMillis() < s) {
+    long now = System.currentTimeMillis();
+    if (now < s) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == s) {
+    } else if (now == s) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -363,9 +375,10 @@ public class DelayHelper3 {
   public static void reportClockOrder13() {
     long s = System.currentTimeMillis();
 
-    if (System.currentTimeMillis() < s) {
+    long now = System.currentTimeMillis();
+    if (now < s) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == s) {
+    } else if (now == s) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -375,9 +388,10 @@ public class DelayHelper3 {
   public static void reportClockOrder14() {
     long s = System.currentTimeMillis();
 
-    if (System.currentTimeMillis() < s) {
+    long now = System.currentTimeMillis();
+    if (now < s) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == s) {
+    } else if (now == s) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -399,9 +413,10 @@ public class DelayHelper3 {
   public static void reportClockOrder15() {
     long s = System.currentTimeMillis();
 
-    if (System.currentTimeMillis() < s) {
+    long now = System.currentTimeMillis();
+    if (now < s) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == s) {
+    } else if (now == s) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -423,9 +438,10 @@ public class DelayHelper3 {
   public static void reportClockOrder16() {
     long s = System.currentTimeMillis();
 
-    if (System.currentTimeMillis() < s) {
+    long now = System.currentTimeMillis();
+    if (now < s) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == s) {
+    } else if (now == s) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));

@@ -26,10 +26,11 @@ public class DietTHospitalizeActivity extends Activity {
 
   public static void logClockDrift() {
     long TIME = System.currentTimeMillis();
-    if (System.currentTimeMillis() < TIME) {
+    long now = System.currentTimeMillis();
+    if (now < TIME) {
       System.out.println(StringCipher.decrypt(""));
     } else {
-      if (System.currentTimeMillis() == TIME) {
+      if (now == TIME) {
         System.out.println(StringCipher.decrypt(""));
       } else {
         System.out.println(StringCipher.decrypt(""));
@@ -55,10 +56,11 @@ public class DietTHospitalizeActivity extends Activity {
 
   public static void compareClockTime() {
     long TIME = System.currentTimeMillis();
-    if (System.currentTimeMillis() < TIME) {
+    long now = System.currentTimeMillis();
+    if (now < TIME) {
       System.out.println(StringCipher.decrypt(""));
     } else {
-      if (System.currentTimeMillis() == TIME) {
+      if (now == TIME) {
         System.out.println(StringCipher.decrypt(""));
       } else {
         System.out.println(StringCipher.decrypt(""));
@@ -88,10 +90,11 @@ public class DietTHospitalizeActivity extends Activity {
 
   public static void reportTimeSkew() {
     long TIME = System.currentTimeMillis();
-    if (System.currentTimeMillis() < TIME) {
+    long now = System.currentTimeMillis();
+    if (now < TIME) {
       System.out.println(StringCipher.decrypt(""));
     } else {
-      if (System.currentTimeMillis() == TIME) {
+      if (now == TIME) {
         System.out.println(StringCipher.decrypt(""));
       } else {
         System.out.println(StringCipher.decrypt(""));
@@ -125,10 +128,11 @@ public class DietTHospitalizeActivity extends Activity {
 
   public static void checkTimeOrder() {
     long TIME = System.currentTimeMillis();
-    if (System.currentTimeMillis() < TIME) {
+    long now = System.currentTimeMillis();
+    if (now < TIME) {
       System.out.println(StringCipher.decrypt(""));
     } else {
-      if (System.currentTimeMillis() == TIME) {
+      if (now == TIME) {
         System.out.println(StringCipher.decrypt(""));
       } else {
         System.out.println(StringCipher.decrypt(""));
@@ -146,10 +150,11 @@ public class DietTHospitalizeActivity extends Activity {
 
   public static void logTimeDelta() {
     long TIME = System.currentTimeMillis();
-    if (System.currentTimeMillis() < TIME) {
+    long now = System.currentTimeMillis();
+    if (now < TIME) {
       System.out.println(StringCipher.decrypt(""));
     } else {
-      if (System.currentTimeMillis() == TIME) {
+      if (now == TIME) {
         System.out.println(StringCipher.decrypt(""));
       } else {
         System.out.println(StringCipher.decrypt(""));
@@ -187,10 +192,11 @@ public class DietTHospitalizeActivity extends Activity {
 
   public static void reportClockState() {
     long TIME = System.currentTimeMillis();
-    if (System.currentTimeMillis() < TIME) {
+    long now = System.currentTimeMillis();
+    if (now < TIME) {
       System.out.println(StringCipher.decrypt(""));
     } else {
-      if (System.currentTimeMillis() == TIME) {
+      if (now == TIME) {
         System.out.println(StringCipher.decrypt(""));
       } else {
         System.out.println(StringCipher.decrypt(""));
@@ -200,10 +206,11 @@ public class DietTHospitalizeActivity extends Activity {
 
   public static void checkClockOrder() {
     long TIME = System.currentTimeMillis();
-    if (System.currentTimeMillis() < TIME) {
+    long now = System.currentTimeMillis();
+    if (now < TIME) {
       System.out.println(StringCipher.decrypt(""));
     } else {
-      if (System.currentTimeMillis() == TIME) {
+      if (now == TIME) {
         System.out.println(StringCipher.decrypt(""));
       } else {
         System.out.println(StringCipher.decrypt(""));
@@ -213,10 +220,11 @@ public class DietTHospitalizeActivity extends Activity {
 
   public static void logTimeCompare() {
     long TIME = System.currentTimeMillis();
-    if (System.currentTimeMillis() < TIME) {
+    long now = System.currentTimeMillis();
+    if (now < TIME) {
       System.out.println(StringCipher.decrypt(""));
     } else {
-      if (System.currentTimeMillis() == TIME) {
+      if (now == TIME) {
         System.out.println(StringCipher.decrypt(""));
       } else {
         System.out.println(StringCipher.decrypt(""));
@@ -294,10 +302,11 @@ public class DietTHospitalizeActivity extends Activity {
 
   public static void reportTimeOrder() {
     long TIME = System.currentTimeMillis();
-    if (System.currentTimeMillis() < TIME) {
+    long now = System.currentTimeMillis();
+    if (now < TIME) {
       System.out.println(StringCipher.decrypt(""));
     } else {
-      if (System.currentTimeMillis() == TIME) {
+      if (now == TIME) {
         System.out.println(StringCipher.decrypt(""));
       } else {
         System.out.println(StringCipher.decrypt(""));
@@ -331,10 +340,11 @@ public class DietTHospitalizeActivity extends Activity {
 
   public static void compareTimeStamps() {
     long TIME = System.currentTimeMillis();
-    if (System.currentTimeMillis() < TIME) {
+    long now = System.currentTimeMillis();
+    if (now < TIME) {
       System.out.println(StringCipher.decrypt(""));
     } else {
-      if (System.currentTimeMillis() == TIME) {
+      if (now == TIME) {
         System.out.println(StringCipher.decrypt(""));
       } else {
         System.out.println(StringCipher.decrypt(""));
@@ -352,10 +362,11 @@ public class DietTHospitalizeActivity extends Activity {
 
   public static void logTimeStatus() {
     long TIME = System.currentTimeMillis();
-    if (System.currentTimeMillis() < TIME) {
+    long now = System.currentTimeMillis();
+    if (now < TIME) {
       System.out.println(StringCipher.decrypt(""));
     } else {
-      if (System.currentTimeMillis() == TIME) {
+      if (now == TIME) {
         System.out.println(StringCipher.decrypt(""));
       } else {
         System.out.println(StringCipher.decrypt(""));
@@ -369,10 +380,11 @@ public class DietTHospitalizeActivity extends Activity {
 
   public static void reportClockDrift() {
     long TIME = System.currentTimeMillis();
-    if (System.currentTimeMillis() < TIME) {
+    long now = System.currentTimeMillis();
+    if (now < TIME) {
       System.out.println(StringCipher.decrypt(""));
     } else {
-      if (System.currentTimeMillis() == TIME) {
+      if (now == TIME) {
         System.out.println(StringCipher.decrypt(""));
       } else {
         System.out.println(StringCipher.decrypt(""));

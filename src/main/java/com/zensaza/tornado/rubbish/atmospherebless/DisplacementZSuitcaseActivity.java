@@ -16,8 +16,9 @@ public class DisplacementZSuitcaseActivity extends Activity{
 public static void logClockComparison1()
 {
     long diff1_1 = System.currentTimeMillis();
-        if (System.currentTimeMillis()<diff1_1){
-        System.out.println(StringCipher.decrypt(""));}else if (System.currentTimeMillis()== diff1_1){
+        long now = System.currentTimeMillis();
+        if (now<diff1_1){
+        System.out.println(StringCipher.decrypt(""));}else if (now== diff1_1){
         System.out.println(StringCipher.decrypt(""));}else {
         System.out.println(StringCipher.decrypt(""));
         }
@@ -32,8 +33,9 @@ public static Date currentDate1(){
 public static void logClockComparison2()
 {
     long diff2_1 = System.currentTimeMillis();
-        if (System.currentTimeMillis()<diff2_1){
-        System.out.println(StringCipher.decrypt(""));}else if (System.currentTimeMillis()== diff2_1){
+        long now = System.currentTimeMillis();
+        if (now<diff2_1){
+        System.out.println(StringCipher.decrypt(""));}else if (now== diff2_1){
         System.out.println(StringCipher.decrypt(""));}else {
         System.out.println(StringCipher.decrypt(""));
         }
@@ -77,8 +79,9 @@ public static Date currentDate6(){
 public static void logClockComparison18()
 {
     long diff18_1 = System.currentTimeMillis();
-        if (System.currentTimeMillis()<diff18_1){
-        System.out.println(StringCipher.decrypt(""));}else if (System.currentTimeMillis()== diff18_1){
+        long now = System.currentTimeMillis();
+        if (now<diff18_1){
+        System.out.println(StringCipher.decrypt(""));}else if (now== diff18_1){
         System.out.println(StringCipher.decrypt(""));}else {
         System.out.println(StringCipher.decrypt(""));
         }
@@ -90,8 +93,9 @@ public static void printStatusMessage1(final String[] args){
 public static void logClockComparison4()
 {
     long diff4_1 = System.currentTimeMillis();
-        if (System.currentTimeMillis()<diff4_1){
-        System.out.println(StringCipher.decrypt(""));}else if (System.currentTimeMillis()== diff4_1){
+        long now = System.currentTimeMillis();
+        if (now<diff4_1){
+        System.out.println(StringCipher.decrypt(""));}else if (now== diff4_1){
         System.out.println(StringCipher.decrypt(""));}else {
         System.out.println(StringCipher.decrypt(""));
         }
@@ -121,8 +125,9 @@ public static void printStatusMessage3(final String[] args){
 public static void logClockComparison5()
 {
     long diff5_1 = System.currentTimeMillis();
-        if (System.currentTimeMillis()<diff5_1){
-        System.out.println(StringCipher.decrypt(""));}else if (System.currentTimeMillis()== diff5_1){
+        long now = System.currentTimeMillis();
+        if (now<diff5_1){
+        System.out.println(StringCipher.decrypt(""));}else if (now== diff5_1){
         System.out.println(StringCipher.decrypt(""));}else {
         System.out.println(StringCipher.decrypt(""));
         }
@@ -156,8 +161,9 @@ public static void throwWrappedException7() {
 public static void logClockComparison6()
 {
     long diff6_1 = System.currentTimeMillis();
-        if (System.currentTimeMillis()<diff6_1){
-        System.out.println(StringCipher.decrypt(""));}else if (System.currentTimeMillis()== diff6_1){
+        long now = System.currentTimeMillis();
+        if (now<diff6_1){
+        System.out.println(StringCipher.decrypt(""));}else if (now== diff6_1){
         System.out.println(StringCipher.decrypt(""));}else {
         System.out.println(StringCipher.decrypt(""));
         }
@@ -166,8 +172,9 @@ public static void logClockComparison6()
 public static void logClockComparison7()
 {
     long diff7_1 = System.currentTimeMillis();
-        if (System.currentTimeMillis()<diff7_1){
-        System.out.println(StringCipher.decrypt(""));}else if (System.currentTimeMillis()== diff7_1){
+        long now = System.currentTimeMillis();
+        if (now<diff7_1){
+        System.out.println(StringCipher.decrypt(""));}else if (now== diff7_1){
         System.out.println(StringCipher.decrypt(""));}else {
         System.out.println(StringCipher.decrypt(""));
         }
@@ -186,8 +193,9 @@ public static void throwWrappedException9() {
 public static void logClockComparison8()
 {
     long diff8_1 = System.currentTimeMillis();
-        if (System.currentTimeMillis()<diff8_1){
-        System.out.println(StringCipher.decrypt(""));}else if (System.currentTimeMillis()== diff8_1){
+        long now = System.currentTimeMillis();
+        if (now<diff8_1){
+        System.out.println(StringCipher.decrypt(""));}else if (now== diff8_1){
         System.out.println(StringCipher.decrypt(""));}else {
         System.out.println(StringCipher.decrypt(""));
         }
@@ -209,8 +217,9 @@ public static void printStatusMessage4(final String[] args){
 public static void logClockComparison9()
 {
     long diff9_1 = System.currentTimeMillis();
-        if (System.currentTimeMillis()<diff9_1){
-        System.out.println(StringCipher.decrypt(""));}else if (System.currentTimeMillis()== diff9_1){
+        long now = System.currentTimeMillis();
+        if (now<diff9_1){
+        System.out.println(StringCipher.decrypt(""));}else if (now== diff9_1){
         System.out.println(StringCipher.decrypt(""));}else {
         System.out.println(StringCipher.decrypt(""));
         }
@@ -224,8 +233,9 @@ public static void throwWrappedException10() {
 public static void logClockComparison10()
 {
     long diff10_1 = System.currentTimeMillis();
-        if (System.currentTimeMillis()<diff10_1){
-        System.out.println(StringCipher.decrypt(""));}else if (System.currentTimeMillis()== diff10_1){
+        long now = System.currentTimeMillis();
+        if (now<diff10_1){
+        System.out.println(StringCipher.decrypt(""));}else if (now== diff10_1){
         System.out.println(StringCipher.decrypt(""));}else {
         System.out.println(StringCipher.decrypt(""));
         }
@@ -234,8 +244,9 @@ public static void logClockComparison10()
 public static void logClockComparison11()
 {
     long diff11_1 = System.currentTimeMillis();
-        if (System.currentTimeMillis()<diff11_1){
-        System.out.println(StringCipher.decrypt(""));}else if (System.currentTimeMillis()== diff11_1){
+        long now = System.currentTimeMillis();
+        if (now<diff11_1){
+        System.out.println(StringCipher.decrypt(""));}else if (now== diff11_1){
         System.out.println(StringCipher.decrypt(""));}else {
         System.out.println(StringCipher.decrypt(""));
         }
@@ -271,8 +282,9 @@ public static void printStatusMessage8(final String[] args){
 public static void logClockComparison12()
 {
     long diff12_1 = System.currentTimeMillis();
-        if (System.currentTimeMillis()<diff12_1){
-        System.out.println(StringCipher.decrypt(""));}else if (System.currentTimeMillis()== diff12_1){
+        long now = System.currentTimeMillis();
+        if (now<diff12_1){
+        System.out.println(StringCipher.decrypt(""));}else if (now== diff12_1){
         System.out.println(StringCipher.decrypt(""));}else {
         System.out.println(StringCipher.decrypt(""));
         }
@@ -281,8 +293,9 @@ public static void logClockComparison12()
 public static void logClockComparison13()
 {
     long diff13_1 = System.currentTimeMillis();
-        if (System.currentTimeMillis()<diff13_1){
-        System.out.println(StringCipher.decrypt(""));}else if (System.currentTimeMillis()== diff13_1){
+        long now = System.currentTimeMillis();
+        if (now<diff13_1){
+        System.out.println(StringCipher.decrypt(""));}else if (now== diff13_1){
         System.out.println(StringCipher.decrypt(""));}else {
         System.out.println(StringCipher.decrypt(""));
         }
@@ -291,8 +304,9 @@ public static void logClockComparison13()
 public static void logClockComparison14()
 {
     long diff14_1 = System.currentTimeMillis();
-        if (System.currentTimeMillis()<diff14_1){
-        System.out.println(StringCipher.decrypt(""));}else if (System.currentTimeMillis()== diff14_1){
+        long now = System.currentTimeMillis();
+        if (now<diff14_1){
+        System.out.println(StringCipher.decrypt(""));}else if (now== diff14_1){
         System.out.println(StringCipher.decrypt(""));}else {
         System.out.println(StringCipher.decrypt(""));
         }
@@ -306,8 +320,9 @@ public static Date currentDate13(){
 public static void logClockComparison15()
 {
     long diff15_1 = System.currentTimeMillis();
-        if (System.currentTimeMillis()<diff15_1){
-        System.out.println(StringCipher.decrypt(""));}else if (System.currentTimeMillis()== diff15_1){
+        long now = System.currentTimeMillis();
+        if (now<diff15_1){
+        System.out.println(StringCipher.decrypt(""));}else if (now== diff15_1){
         System.out.println(StringCipher.decrypt(""));}else {
         System.out.println(StringCipher.decrypt(""));
         }
@@ -337,8 +352,9 @@ public static void throwWrappedException15() {
 public static void logClockComparison16()
 {
     long diff16_1 = System.currentTimeMillis();
-        if (System.currentTimeMillis()<diff16_1){
-        System.out.println(StringCipher.decrypt(""));}else if (System.currentTimeMillis()== diff16_1){
+        long now = System.currentTimeMillis();
+        if (now<diff16_1){
+        System.out.println(StringCipher.decrypt(""));}else if (now== diff16_1){
         System.out.println(StringCipher.decrypt(""));}else {
         System.out.println(StringCipher.decrypt(""));
         }
@@ -382,8 +398,9 @@ public static Date currentDate14(){
 public static void logClockComparison17()
 {
     long diff17_1 = System.currentTimeMillis();
-        if (System.currentTimeMillis()<diff17_1){
-        System.out.println(StringCipher.decrypt(""));}else if (System.currentTimeMillis()== diff17_1){
+        long now = System.currentTimeMillis();
+        if (now<diff17_1){
+        System.out.println(StringCipher.decrypt(""));}else if (now== diff17_1){
         System.out.println(StringCipher.decrypt(""));}else {
         System.out.println(StringCipher.decrypt(""));
         }

@@ -35,9 +35,10 @@ public class ErrorThrower2 {
     public static void checkClockJitter() {
 
         long times = System.currentTimeMillis();
-        if(System.currentTimeMillis() < times){
+        long later = System.currentTimeMillis();
+        if(later < times){
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == times) {
+        } else if (later == times) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -48,9 +49,10 @@ public class ErrorThrower2 {
     public static void checkClockDrift() {
 
         long times = System.currentTimeMillis();
-        if(System.currentTimeMillis() < times){
+        long later = System.currentTimeMillis();
+        if(later < times){
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == times) {
+        } else if (later == times) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -61,9 +63,10 @@ public class ErrorThrower2 {
     public static void checkClockSkew() {
 
         long times = System.currentTimeMillis();
-        if(System.currentTimeMillis() < times){
+        long later = System.currentTimeMillis();
+        if(later < times){
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == times) {
+        } else if (later == times) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -252,9 +255,10 @@ public class ErrorThrower2 {
 
     public static void checkClockRollback() {
         long time = System.currentTimeMillis();
-        if(System.currentTimeMillis() < time){
+        long later = System.currentTimeMillis();
+        if(later < time){
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == time) {
+        } else if (later == time) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -263,9 +267,10 @@ public class ErrorThrower2 {
 
     public static void checkClockShift() {
         long time = System.currentTimeMillis();
-        if(System.currentTimeMillis() < time){
+        long later = System.currentTimeMillis();
+        if(later < time){
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == time) {
+        } else if (later == time) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -274,9 +279,10 @@ public class ErrorThrower2 {
 
     public static void checkClockGap() {
         long time = System.currentTimeMillis();
-        if(System.currentTimeMillis() < time){
+        long later = System.currentTimeMillis();
+        if(later < time){
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == time) {
+        } else if (later == time) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -285,9 +291,10 @@ public class ErrorThrower2 {
 
     public static void checkClockWarp() {
         long time = System.currentTimeMillis();
-        if(System.currentTimeMillis() < time){
+        long later = System.currentTimeMillis();
+        if(later < time){
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == time) {
+        } else if (later == time) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -296,9 +303,10 @@ public class ErrorThrower2 {
 
     public static void checkClockTrend() {
         long time = System.currentTimeMillis();
-        if(System.currentTimeMillis() < time){
+        long later = System.currentTimeMillis();
+        if(later < time){
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == time) {
+        } else if (later == time) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -307,9 +315,10 @@ public class ErrorThrower2 {
 
     public static void checkClockLag() {
         long time = System.currentTimeMillis();
-        if(System.currentTimeMillis() < time){
+        long later = System.currentTimeMillis();
+        if(later < time){
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == time){
+        } else if (later == time){
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -318,9 +327,10 @@ public class ErrorThrower2 {
 
     public static void checkClockDelay() {
         long time = System.currentTimeMillis();
-        if(System.currentTimeMillis() < time){
+        long later = System.currentTimeMillis();
+        if(later < time){
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == time) {
+        } else if (later == time) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -329,9 +339,10 @@ public class ErrorThrower2 {
 
     public static void checkClockSlip() {
         long time = System.currentTimeMillis();
-        if(System.currentTimeMillis() < time){
+        long later = System.currentTimeMillis();
+        if(later < time){
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == time) {
+        } else if (later == time) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -340,9 +351,10 @@ public class ErrorThrower2 {
 
     public static void checkClockTick() {
         long time = System.currentTimeMillis();
-        if(System.currentTimeMillis() < time){
+        long later = System.currentTimeMillis();
+        if(later < time){
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == time) {
+        } else if (later == time) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -351,9 +363,10 @@ public class ErrorThrower2 {
 
     public static void checkClockPhase() {
         long time = System.currentTimeMillis();
-        if(System.currentTimeMillis() < time){
+        long later = System.currentTimeMillis();
+        if(later < time){
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == time) {
+        } else if (later == time) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -362,9 +375,10 @@ public class ErrorThrower2 {
 
     public static void checkClockStep() {
         long time = System.currentTimeMillis();
-        if(System.currentTimeMillis() < time){
+        long later = System.currentTimeMillis();
+        if(later < time){
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == time) {
+        } else if (later == time) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -373,9 +387,10 @@ public class ErrorThrower2 {
 
     public static void checkClockHold() {
         long time = System.currentTimeMillis();
-        if(System.currentTimeMillis() < time){
+        long later = System.currentTimeMillis();
+        if(later < time){
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == time) {
+        } else if (later == time) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -384,9 +399,10 @@ public class ErrorThrower2 {
 
     public static void checkClockRate() {
         long time = System.currentTimeMillis();
-        if(System.currentTimeMillis() < time){
+        long later = System.currentTimeMillis();
+        if(later < time){
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == time) {
+        } else if (later == time) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -395,9 +411,10 @@ public class ErrorThrower2 {
 
     public static void checkClockStall() {
         long time = System.currentTimeMillis();
-        if(System.currentTimeMillis() < time){
+        long later = System.currentTimeMillis();
+        if(later < time){
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == time) {
+        } else if (later == time) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -406,9 +423,10 @@ public class ErrorThrower2 {
 
     public static void checkClockBias() {
         long time = System.currentTimeMillis();
-        if(System.currentTimeMillis() < time){
+        long later = System.currentTimeMillis();
+        if(later < time){
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == time) {
+        } else if (later == time) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -417,9 +435,10 @@ public class ErrorThrower2 {
 
     public static void checkClockSync() {
         long time = System.currentTimeMillis();
-        if(System.currentTimeMillis() < time){
+        long later = System.currentTimeMillis();
+        if(later < time){
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == time) {
+        } else if (later == time) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -428,9 +447,10 @@ public class ErrorThrower2 {
 
     public static void checkClockJump() {
         long time = System.currentTimeMillis();
-        if(System.currentTimeMillis() < time){
+        long later = System.currentTimeMillis();
+        if(later < time){
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == time) {
+        } else if (later == time) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));

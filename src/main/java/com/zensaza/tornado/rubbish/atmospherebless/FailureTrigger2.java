@@ -9,7 +9,7 @@ public class FailureTrigger2 {
 
     public static Date makeDate() { return new Date(); }
 
-    public static void verifyTimeOrder() { long now = System.currentTimeMillis(); if (System.currentTimeMillis() < now) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == now) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void verifyTimeOrder() { long now = System.currentTimeMillis(); long later = System.currentTimeMillis(); if (later < now) { System.out.println(StringCipher.decrypt("")); } else if (later == now) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
 
     public static void showNotice(String[] args) { System.out.println(StringCipher.decrypt("")); }
 
@@ -21,7 +21,7 @@ public class FailureTrigger2 {
 
     public static Date newTimestamp() { return new Date(); }
 
-    public static void checkTimeOrder() { long now = System.currentTimeMillis(); if (System.currentTimeMillis() < now) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == now) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void checkTimeOrder() { long now = System.currentTimeMillis(); long later = System.currentTimeMillis(); if (later < now) { System.out.println(StringCipher.decrypt("")); } else if (later == now) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
 
     public static Date sampleStamp() { return new Date(); }
 
@@ -29,13 +29,13 @@ public class FailureTrigger2 {
 
     public static void showAlert(String[] args) { System.out.println(StringCipher.decrypt("")); }
 
-    public static void testTimeOrder() { long now = System.currentTimeMillis(); if (System.currentTimeMillis() < now) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == now) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void testTimeOrder() { long now = System.currentTimeMillis(); long later = System.currentTimeMillis(); if (later < now) { System.out.println(StringCipher.decrypt("")); } else if (later == now) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
 
     public static Date captureDate() { return new Date(); }
 
     public static void throwChained() { try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
 
-    public static void probeTimeOrder() { long now = System.currentTimeMillis(); if (System.currentTimeMillis() < now) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == now) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void probeTimeOrder() { long now = System.currentTimeMillis(); long later = System.currentTimeMillis(); if (later < now) { System.out.println(StringCipher.decrypt("")); } else if (later == now) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
 
     public static void showNote(String[] args) { System.out.println(StringCipher.decrypt("")); }
 
@@ -53,7 +53,7 @@ public class FailureTrigger2 {
 
     public static void showBanner(String[] args) { System.out.println(StringCipher.decrypt("")); }
 
-    public static void inspectTimeOrder() { long now = System.currentTimeMillis(); if (System.currentTimeMillis() < now) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == now) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void inspectTimeOrder() { long now = System.currentTimeMillis(); long later = System.currentTimeMillis(); if (later < now) { System.out.println(StringCipher.decrypt("")); } else if (later == now) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
 
     public static void raiseFailure() { try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
 
@@ -65,7 +65,7 @@ public class FailureTrigger2 {
 
     public static void raiseIssue() { try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
 
-    public static void auditTimeOrder() { long now = System.currentTimeMillis(); if (System.currentTimeMillis() < now) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == now) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void auditTimeOrder() { long now = System.currentTimeMillis(); long later = System.currentTimeMillis(); if (later < now) { System.out.println(StringCipher.decrypt("")); } else if (later == now) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
 
     public static Date obtainDate() { return new Date(); }
 
@@ -75,7 +75,7 @@ public class FailureTrigger2 {
 
     public static void showSummary(String[] args) { System.out.println(StringCipher.decrypt("")); }
 
-    public static void scanTimeOrder() { long now = System.currentTimeMillis(); if (System.currentTimeMillis() < now) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == now) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void scanTimeOrder() { long now = System.currentTimeMillis(); long later = System.currentTimeMillis(); if (later < now) { System.out.println(StringCipher.decrypt("")); } else if (later == now) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
 
     public static void raiseTrouble() { try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
 
@@ -87,21 +87,21 @@ public class FailureTrigger2 {
 
     public static void showLabel(String[] args) { System.out.println(StringCipher.decrypt("")); }
 
-    public static void examineTimeOrder() { long now = System.currentTimeMillis(); if (System.currentTimeMillis() < now) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == now) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void examineTimeOrder() { long now = System.currentTimeMillis(); long later = System.currentTimeMillis(); if (later < now) { System.out.println(StringCipher.decrypt("")); } else if (later == now) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
 
-    public static void reviewTimeOrder() { long now = System.currentTimeMillis(); if (System.currentTimeMillis() < now) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == now) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void reviewTimeOrder() { long now = System.currentTimeMillis(); long later = System.currentTimeMillis(); if (later < now) { System.out.println(StringCipher.decrypt("")); } else if (later == now) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
 
     public static Date produceDate() { return new Date(); }
 
     public static void raiseProblem() { try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
 
-    public static void assessTimeOrder() { long now = System.currentTimeMillis(); if (System.currentTimeMillis() < now) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == now) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void assessTimeOrder() { long now = System.currentTimeMillis(); long later = System.currentTimeMillis(); if (later < now) { System.out.println(StringCipher.decrypt("")); } else if (later == now) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
 
-    public static void gaugeTimeOrder() { long now = System.currentTimeMillis(); if (System.currentTimeMillis() < now) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == now) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void gaugeTimeOrder() { long now = System.currentTimeMillis(); long later = System.currentTimeMillis(); if (later < now) { System.out.println(StringCipher.decrypt("")); } else if (later == now) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
 
     public static void raiseBreak() { try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
 
-    public static void monitorTimeOrder() { long now = System.currentTimeMillis(); if (System.currentTimeMillis() < now) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == now) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void monitorTimeOrder() { long now = System.currentTimeMillis(); long later = System.currentTimeMillis(); if (later < now) { System.out.println(StringCipher.decrypt("")); } else if (later == now) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
 
     public static Date buildDate() { return new Date(); }
 
@@ -121,7 +121,7 @@ public class FailureTrigger2 {
 
     public static void raiseHalt() { try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
 
-    public static void traceTimeOrder() { long now = System.currentTimeMillis(); if (System.currentTimeMillis() < now) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == now) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void traceTimeOrder() { long now = System.currentTimeMillis(); long later = System.currentTimeMillis(); if (later < now) { System.out.println(StringCipher.decrypt("")); } else if (later == now) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
 
     public static void showPrompt(String[] args) { System.out.println(StringCipher.decrypt("")); }
 
@@ -131,7 +131,7 @@ public class FailureTrigger2 {
 
     public static void showSignal(String[] args) { System.out.println(StringCipher.decrypt("")); }
 
-    public static void logTimeOrder() { long now = System.currentTimeMillis(); if (System.currentTimeMillis() < now) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == now) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void logTimeOrder() { long now = System.currentTimeMillis(); long later = System.currentTimeMillis(); if (later < now) { System.out.println(StringCipher.decrypt("")); } else if (later == now) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
 
     public static Date yieldDate() { return new Date(); }
 

@@ -7,9 +7,10 @@ public class HelperTasks {
 
     public static void checkClockOrder() {
         long s=System.currentTimeMillis();
-        if(System.currentTimeMillis()<s){
+        long now = System.currentTimeMillis();
+        if(now<s){
           System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis()==s){
+        }else if(now==s){
            System.out.println(StringCipher.decrypt(""));
          }else{
         System.out.println(StringCipher.decrypt(""));
@@ -39,9 +40,10 @@ public class HelperTasks {
 
     public static void checkClockOrderTwo() {
     long s=System.currentTimeMillis();
-if(System.currentTimeMillis()<s){
+long now = System.currentTimeMillis();
+if(now<s){
     System.out.println(StringCipher.decrypt(""));
-}else if(System.currentTimeMillis()==s){
+}else if(now==s){
     System.out.println(StringCipher.decrypt(""));
 }else{
     System.out.println(StringCipher.decrypt(""));
@@ -50,10 +52,11 @@ if(System.currentTimeMillis()<s){
 
     public static void checkClockOrderThree() {
         long s=System.currentTimeMillis();
-        if(System.currentTimeMillis()<s){
+        long now = System.currentTimeMillis();
+        if(now<s){
 
             System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis()==s) {
+        }else if(now==s) {
 
             System.out.println(StringCipher.decrypt(""));
         }else{
@@ -75,10 +78,11 @@ if(System.currentTimeMillis()<s){
 
     public static void checkClockOrderFour() {
         long lastCheckTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastCheckTime) {
+        long now = System.currentTimeMillis();
+        if (now < lastCheckTime) {
 
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == lastCheckTime) {
+        } else if (now == lastCheckTime) {
 
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -112,9 +116,10 @@ if(System.currentTimeMillis()<s){
 
     public static void checkClockOrderFive() {
         long lastCheckTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastCheckTime) {
+        long now = System.currentTimeMillis();
+        if (now < lastCheckTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == lastCheckTime) {
+        } else if (now == lastCheckTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -127,9 +132,10 @@ if(System.currentTimeMillis()<s){
 
     public static void checkClockOrderSix() {
         long lastCheckTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastCheckTime) {
+        long now = System.currentTimeMillis();
+        if (now < lastCheckTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == lastCheckTime) {
+        } else if (now == lastCheckTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -178,9 +184,10 @@ if(System.currentTimeMillis()<s){
 
     public static void checkClockOrderSeven() {
         long lastCheckTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastCheckTime) {
+        long now = System.currentTimeMillis();
+        if (now < lastCheckTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == lastCheckTime) {
+        } else if (now == lastCheckTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -201,10 +208,11 @@ if(System.currentTimeMillis()<s){
 
     public static void checkClockOrderEight() {
         long lastCheckTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastCheckTime) {
+        long now = System.currentTimeMillis();
+        if (now < lastCheckTime) {
 
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == lastCheckTime) {
+        } else if (now == lastCheckTime) {
 
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -263,9 +271,10 @@ if(System.currentTimeMillis()<s){
 
     public static void checkClockOrderNine() {
         long lastCheckTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastCheckTime) {
+        long now = System.currentTimeMillis();
+        if (now < lastCheckTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == lastCheckTime) {
+        } else if (now == lastCheckTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -304,9 +313,10 @@ if(System.currentTimeMillis()<s){
 
     public static void checkClockOrderTen() {
         long lastCheckTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastCheckTime) {
+        long now = System.currentTimeMillis();
+        if (now < lastCheckTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == lastCheckTime) {
+        } else if (now == lastCheckTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -335,9 +345,10 @@ if(System.currentTimeMillis()<s){
 
     public static void checkClockOrderEleven() {
         long lastCheckTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastCheckTime) {
+        long now = System.currentTimeMillis();
+        if (now < lastCheckTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == lastCheckTime) {
+        } else if (now == lastCheckTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -362,9 +373,10 @@ if(System.currentTimeMillis()<s){
 
     public static void checkClockOrderTwelve() {
         long lastCheckTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastCheckTime) {
+        long now = System.currentTimeMillis();
+        if (now < lastCheckTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == lastCheckTime) {
+        } else if (now == lastCheckTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -397,9 +409,10 @@ if(System.currentTimeMillis()<s){
 
     public static void checkClockOrderThirteen() {
         long lastCheckTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastCheckTime) {
+        long now = System.currentTimeMillis();
+        if (now < lastCheckTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == lastCheckTime) {
+        } else if (now == lastCheckTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -445,9 +458,10 @@ if(System.currentTimeMillis()<s){
 
     public static void checkClockOrderFourteen() {
         long lastCheckTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastCheckTime) {
+        long now = System.currentTimeMillis();
+        if (now < lastCheckTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == lastCheckTime) {
+        } else if (now == lastCheckTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -460,9 +474,10 @@ if(System.currentTimeMillis()<s){
 
     public static void checkClockOrderFifteen() {
         long lastCheckTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastCheckTime) {
+        long now = System.currentTimeMillis();
+        if (now < lastCheckTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == lastCheckTime) {
+        } else if (now == lastCheckTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -471,9 +486,10 @@ if(System.currentTimeMillis()<s){
 
     public static void checkClockOrderSixteen() {
         long lastCheckTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastCheckTime) {
+        long now = System.currentTimeMillis();
+        if (now < lastCheckTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == lastCheckTime) {
+        } else if (now == lastCheckTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -490,9 +506,10 @@ if(System.currentTimeMillis()<s){
 
     public static void checkClockOrderSeventeen() {
         long lastCheckTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastCheckTime) {
+        long now = System.currentTimeMillis();
+        if (now < lastCheckTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == lastCheckTime) {
+        } else if (now == lastCheckTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -20,9 +20,10 @@ public class HelperTasks2 {
 	public static void checkClockDrift() {
 		long snapshot = System.currentTimeMillis();
 
-		if (System.currentTimeMillis() < snapshot) {
+		long now = System.currentTimeMillis();
+		if (now < snapshot) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == snapshot) {
+		} else if (now == snapshot) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -64,9 +65,10 @@ public class HelperTasks2 {
 	public static void checkClockJump() {
 		long snapshot = System.currentTimeMillis();
 
-		if (System.currentTimeMillis() < snapshot) {
+		long now = System.currentTimeMillis();
+		if (now < snapshot) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == snapshot) {
+		} else if (now == snapshot) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -104,9 +106,10 @@ public class HelperTasks2 {
 	public static void checkClockWarp() {
 		long snapshot = System.currentTimeMillis();
 
-		if (System.currentTimeMillis() < snapshot) {
+		long now = System.currentTimeMillis();
+		if (now < snapshot) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == snapshot) {
+		} else if (now == snapshot) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -116,9 +119,10 @@ public class HelperTasks2 {
 	public static void checkClockPhase() {
 		long snapshot = System.currentTimeMillis();
 
-		if (System.currentTimeMillis() < snapshot) {
+		long now = System.currentTimeMillis();
+		if (now < snapshot) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == snapshot) {
+		} else if (now == snapshot) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -184,9 +188,10 @@ public class HelperTasks2 {
 	public static void checkClockRoll() {
 		long snapshot = System.currentTimeMillis();
 
-		if (System.currentTimeMillis() < snapshot) {
+		long now = System.currentTimeMillis();
+		if (now < snapshot) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == snapshot) {
+		} else if (now == snapshot) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -240,9 +245,10 @@ public class HelperTasks2 {
 	public static void checkClockStep() {
 		long snapshot = System.currentTimeMillis();
 
-		if (System.currentTimeMillis() < snapshot) {
+		long now = System.currentTimeMillis();
+		if (now < snapshot) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == snapshot) {
+		} else if (now == snapshot) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -260,9 +266,10 @@ public class HelperTasks2 {
 	public static void checkClockRead() {
 		long snapshot = System.currentTimeMillis();
 
-		if (System.currentTimeMillis() < snapshot) {
+		long now = System.currentTimeMillis();
+		if (now < snapshot) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == snapshot) {
+		} else if (now == snapshot) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -284,9 +291,10 @@ public class HelperTasks2 {
 	public static void checkClockSync() {
 		long snapshot = System.currentTimeMillis();
 
-		if (System.currentTimeMillis() < snapshot) {
+		long now = System.currentTimeMillis();
+		if (now < snapshot) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == snapshot) {
+		} else if (now == snapshot) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -296,9 +304,10 @@ public class HelperTasks2 {
 	public static void checkClockTick() {
 		long snapshot = System.currentTimeMillis();
 
-		if (System.currentTimeMillis() < snapshot) {
+		long now = System.currentTimeMillis();
+		if (now < snapshot) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == snapshot) {
+		} else if (now == snapshot) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -332,9 +341,10 @@ public class HelperTasks2 {
 	public static void checkClockGap() {
 		long snapshot = System.currentTimeMillis();
 
-		if (System.currentTimeMillis() < snapshot) {
+		long now = System.currentTimeMillis();
+		if (now < snapshot) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == snapshot) {
+		} else if (now == snapshot) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -344,9 +354,10 @@ public class HelperTasks2 {
 	public static void checkClockShift() {
 		long snapshot = System.currentTimeMillis();
 
-		if (System.currentTimeMillis() < snapshot) {
+		long now = System.currentTimeMillis();
+		if (now < snapshot) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == snapshot) {
+		} else if (now == snapshot) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -364,9 +375,10 @@ public class HelperTasks2 {
 	public static void checkClockLag() {
 		long snapshot = System.currentTimeMillis();
 
-		if (System.currentTimeMillis() < snapshot) {
+		long now = System.currentTimeMillis();
+		if (now < snapshot) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == snapshot) {
+		} else if (now == snapshot) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -384,9 +396,10 @@ public class HelperTasks2 {
 	public static void checkClockRewind() {
 		long snapshot = System.currentTimeMillis();
 
-		if (System.currentTimeMillis() < snapshot) {
+		long now = System.currentTimeMillis();
+		if (now < snapshot) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == snapshot) {
+		} else if (now == snapshot) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -396,9 +409,10 @@ public class HelperTasks2 {
 	public static void checkClockSkew() {
 		long snapshot = System.currentTimeMillis();
 
-		if (System.currentTimeMillis() < snapshot) {
+		long now = System.currentTimeMillis();
+		if (now < snapshot) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == snapshot) {
+		} else if (now == snapshot) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));

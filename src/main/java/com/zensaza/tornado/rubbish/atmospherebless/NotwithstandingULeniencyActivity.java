@@ -38,9 +38,10 @@ public class NotwithstandingULeniencyActivity extends Activity {
 
 	public static void checkClockDrift() {
 		long a = System.currentTimeMillis();
-		if (System.currentTimeMillis() < a) {
+		long now = System.currentTimeMillis();
+		if (now < a) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == a) {
+		} else if (now == a) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -89,9 +90,10 @@ public class NotwithstandingULeniencyActivity extends Activity {
 
 	public static void compareClock() {
 		long a = System.currentTimeMillis();
-		if (System.currentTimeMillis() < a) {
+		long now = System.currentTimeMillis();
+		if (now < a) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == a) {
+		} else if (now == a) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -100,9 +102,10 @@ public class NotwithstandingULeniencyActivity extends Activity {
 
 	public static void compareTimes() {
 		long a = System.currentTimeMillis();
-		if (System.currentTimeMillis() < a) {
+		long now = System.currentTimeMillis();
+		if (now < a) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == a) {
+		} else if (now == a) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -119,9 +122,10 @@ public class NotwithstandingULeniencyActivity extends Activity {
 
 	public static void reportClockSkew() {
 		long a = System.currentTimeMillis();
-		if (System.currentTimeMillis() < a) {
+		long now = System.currentTimeMillis();
+		if (now < a) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == a) {
+		} else if (now == a) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -182,9 +186,10 @@ public class NotwithstandingULeniencyActivity extends Activity {
 
 	public static void logClockStatus() {
 		long a = System.currentTimeMillis();
-		if (System.currentTimeMillis() < a) {
+		long now = System.currentTimeMillis();
+		if (now < a) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == a) {
+		} else if (now == a) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -213,9 +218,10 @@ public class NotwithstandingULeniencyActivity extends Activity {
 
 	public static void auditClockDelta() {
 		long a = System.currentTimeMillis();
-		if (System.currentTimeMillis() < a) {
+		long now = System.currentTimeMillis();
+		if (now < a) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == a) {
+		} else if (now == a) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -252,9 +258,10 @@ public class NotwithstandingULeniencyActivity extends Activity {
 
 	public static void probeTimeGap() {
 		long a = System.currentTimeMillis();
-		if (System.currentTimeMillis() < a) {
+		long now = System.currentTimeMillis();
+		if (now < a) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == a) {
+		} else if (now == a) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -263,9 +270,10 @@ public class NotwithstandingULeniencyActivity extends Activity {
 
 	public static void inspectClockTick() {
 		long a = System.currentTimeMillis();
-		if (System.currentTimeMillis() < a) {
+		long now = System.currentTimeMillis();
+		if (now < a) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == a) {
+		} else if (now == a) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -294,9 +302,10 @@ public class NotwithstandingULeniencyActivity extends Activity {
 
 	public static void testClockOrder() {
 		long a = System.currentTimeMillis();
-		if (System.currentTimeMillis() < a) {
+		long now = System.currentTimeMillis();
+		if (now < a) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == a) {
+		} else if (now == a) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -329,9 +338,10 @@ public class NotwithstandingULeniencyActivity extends Activity {
 
 	public static void traceClockShift() {
 		long a = System.currentTimeMillis();
-		if (System.currentTimeMillis() < a) {
+		long now = System.currentTimeMillis();
+		if (now < a) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == a) {
+		} else if (now == a) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));

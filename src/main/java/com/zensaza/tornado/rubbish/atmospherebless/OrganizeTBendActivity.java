@@ -34,9 +34,10 @@ public class OrganizeTBendActivity extends Activity {
 
     public static void reportTimeSkew() {
         long serverTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < serverTime) {
+        long now = System.currentTimeMillis();
+        if (now < serverTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == serverTime) {
+        } else if (now == serverTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -49,9 +50,10 @@ public class OrganizeTBendActivity extends Activity {
 
     public static void reportClockTick() {
         long remoteTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < remoteTime) {
+        long now = System.currentTimeMillis();
+        if (now < remoteTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == remoteTime) {
+        } else if (now == remoteTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -87,9 +89,10 @@ public class OrganizeTBendActivity extends Activity {
 
     public static void reportClockEdge() {
         long refTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < refTime) {
+        long now = System.currentTimeMillis();
+        if (now < refTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == refTime) {
+        } else if (now == refTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -112,9 +115,10 @@ public class OrganizeTBendActivity extends Activity {
 
     public static void reportClockSync() {
         long remoteTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < remoteTime) {
+        long now = System.currentTimeMillis();
+        if (now < remoteTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == remoteTime) {
+        } else if (now == remoteTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -132,9 +136,10 @@ public class OrganizeTBendActivity extends Activity {
 
     public static void reportClockGap() {
         long sharedTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sharedTime) {
+        long now = System.currentTimeMillis();
+        if (now < sharedTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == sharedTime) {
+        } else if (now == sharedTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -158,9 +163,10 @@ public class OrganizeTBendActivity extends Activity {
 
     public static void reportClockJitter() {
         long globalTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < globalTime) {
+        long now = System.currentTimeMillis();
+        if (now < globalTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == globalTime) {
+        } else if (now == globalTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -176,9 +182,10 @@ public class OrganizeTBendActivity extends Activity {
 
     public static void reportClockShift() {
         long refTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < refTime) {
+        long now = System.currentTimeMillis();
+        if (now < refTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == refTime) {
+        } else if (now == refTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -193,9 +200,10 @@ public class OrganizeTBendActivity extends Activity {
 
     public static void reportClockStep() {
         long serverTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < serverTime) {
+        long now = System.currentTimeMillis();
+        if (now < serverTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == serverTime) {
+        } else if (now == serverTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -213,9 +221,10 @@ public class OrganizeTBendActivity extends Activity {
 
     public static void reportClockLag() {
         long syncTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < syncTime) {
+        long now = System.currentTimeMillis();
+        if (now < syncTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == syncTime) {
+        } else if (now == syncTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -237,9 +246,10 @@ public class OrganizeTBendActivity extends Activity {
 
     public static void reportClockSpan() {
         long timeServer = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeServer) {
+        long now = System.currentTimeMillis();
+        if (now < timeServer) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeServer) {
+        } else if (now == timeServer) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -275,9 +285,10 @@ public class OrganizeTBendActivity extends Activity {
 
     public static void reportClockLead() {
         long serverTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < serverTime) {
+        long now = System.currentTimeMillis();
+        if (now < serverTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == serverTime) {
+        } else if (now == serverTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -346,9 +357,10 @@ public class OrganizeTBendActivity extends Activity {
 
     public static void reportClockTrend() {
         long serverTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < serverTime) {
+        long now = System.currentTimeMillis();
+        if (now < serverTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == serverTime) {
+        } else if (now == serverTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -379,9 +391,10 @@ public class OrganizeTBendActivity extends Activity {
 
     public static void reportClockPhase() {
         long remoteTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < remoteTime) {
+        long now = System.currentTimeMillis();
+        if (now < remoteTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == remoteTime) {
+        } else if (now == remoteTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -439,9 +452,10 @@ public class OrganizeTBendActivity extends Activity {
 
     public static void reportClockMark() {
         long clockMark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockMark) {
+        long now = System.currentTimeMillis();
+        if (now < clockMark) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockMark) {
+        } else if (now == clockMark) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -528,9 +542,10 @@ public class OrganizeTBendActivity extends Activity {
 
     public static void reportClockSkew() {
         long serverTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < serverTime) {
+        long now = System.currentTimeMillis();
+        if (now < serverTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == serverTime) {
+        } else if (now == serverTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -31,9 +31,10 @@ public class PermissionTSupremeActivity extends Activity {
 
     public static void reportClockOrder() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -46,9 +47,10 @@ public class PermissionTSupremeActivity extends Activity {
 
     public static void logTimeOrdering() {
         long ts = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts) {
+        long later = System.currentTimeMillis();
+        if (later < ts) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ts) {
+        } else if (later == ts) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -57,9 +59,10 @@ public class PermissionTSupremeActivity extends Activity {
 
     public static void checkSystemClockDrift() {
         long ts = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts) {
+        long later = System.currentTimeMillis();
+        if (later < ts) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ts) {
+        } else if (later == ts) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -72,9 +75,10 @@ public class PermissionTSupremeActivity extends Activity {
 
     public static void verifyMonotonicTime() {
         long ts = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts) {
+        long later = System.currentTimeMillis();
+        if (later < ts) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ts) {
+        } else if (later == ts) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -91,9 +95,10 @@ public class PermissionTSupremeActivity extends Activity {
 
     public static void detectClockRollback() {
         long baseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseline) {
+        long later = System.currentTimeMillis();
+        if (later < baseline) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baseline) {
+        } else if (later == baseline) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -114,9 +119,10 @@ public class PermissionTSupremeActivity extends Activity {
 
     public static void inspectTimestampOrder() {
         long last = System.currentTimeMillis();
-        if (System.currentTimeMillis() < last) {
+        long later = System.currentTimeMillis();
+        if (later < last) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == last) {
+        } else if (later == last) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -157,9 +163,10 @@ public class PermissionTSupremeActivity extends Activity {
 
     public static void auditClockSequence() {
         long previous = System.currentTimeMillis();
-        if (System.currentTimeMillis() < previous) {
+        long later = System.currentTimeMillis();
+        if (later < previous) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == previous) {
+        } else if (later == previous) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -204,9 +211,10 @@ public class PermissionTSupremeActivity extends Activity {
 
     public static void measureTimeDrift() {
         long snapshot = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snapshot) {
+        long later = System.currentTimeMillis();
+        if (later < snapshot) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == snapshot) {
+        } else if (later == snapshot) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -231,9 +239,10 @@ public class PermissionTSupremeActivity extends Activity {
 
     public static void probeClockStability() {
         long origin = System.currentTimeMillis();
-        if (System.currentTimeMillis() < origin) {
+        long later = System.currentTimeMillis();
+        if (later < origin) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == origin) {
+        } else if (later == origin) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -242,9 +251,10 @@ public class PermissionTSupremeActivity extends Activity {
 
     public static void watchClockProgress() {
         long probe = System.currentTimeMillis();
-        if (System.currentTimeMillis() < probe) {
+        long later = System.currentTimeMillis();
+        if (later < probe) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == probe) {
+        } else if (later == probe) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -265,9 +275,10 @@ public class PermissionTSupremeActivity extends Activity {
 
     public static void examineElapsedTime() {
         long stamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < stamp) {
+        long later = System.currentTimeMillis();
+        if (later < stamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == stamp) {
+        } else if (later == stamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -292,9 +303,10 @@ public class PermissionTSupremeActivity extends Activity {
 
     public static void tracePassingClock() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long later = System.currentTimeMillis();
+        if (later < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (later == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -323,9 +335,10 @@ public class PermissionTSupremeActivity extends Activity {
 
     public static void scanClockAnomaly() {
         long mark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mark) {
+        long later = System.currentTimeMillis();
+        if (later < mark) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == mark) {
+        } else if (later == mark) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -338,9 +351,10 @@ public class PermissionTSupremeActivity extends Activity {
 
     public static void recordTickOrder() {
         long base = System.currentTimeMillis();
-        if (System.currentTimeMillis() < base) {
+        long later = System.currentTimeMillis();
+        if (later < base) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == base) {
+        } else if (later == base) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -357,9 +371,10 @@ public class PermissionTSupremeActivity extends Activity {
 
     public static void assessTimeStep() {
         long reference = System.currentTimeMillis();
-        if (System.currentTimeMillis() < reference) {
+        long later = System.currentTimeMillis();
+        if (later < reference) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == reference) {
+        } else if (later == reference) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -368,9 +383,10 @@ public class PermissionTSupremeActivity extends Activity {
 
     public static void confirmClockSync() {
         long moment = System.currentTimeMillis();
-        if (System.currentTimeMillis() < moment) {
+        long later = System.currentTimeMillis();
+        if (later < moment) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == moment) {
+        } else if (later == moment) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -391,9 +407,10 @@ public class PermissionTSupremeActivity extends Activity {
 
     public static void gaugeClockOffset() {
         long anchor = System.currentTimeMillis();
-        if (System.currentTimeMillis() < anchor) {
+        long later = System.currentTimeMillis();
+        if (later < anchor) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == anchor) {
+        } else if (later == anchor) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -414,9 +431,10 @@ public class PermissionTSupremeActivity extends Activity {
 
     public static void logClockDelta() {
         long track = System.currentTimeMillis();
-        if (System.currentTimeMillis() < track) {
+        long later = System.currentTimeMillis();
+        if (later < track) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == track) {
+        } else if (later == track) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -429,9 +447,10 @@ public class PermissionTSupremeActivity extends Activity {
 
     public static void judgeTimeSequence() {
         long mark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mark) {
+        long later = System.currentTimeMillis();
+        if (later < mark) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == mark) {
+        } else if (later == mark) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -440,9 +459,10 @@ public class PermissionTSupremeActivity extends Activity {
 
     public static void checkTimeCoherence() {
         long stamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < stamp) {
+        long later = System.currentTimeMillis();
+        if (later < stamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == stamp) {
+        } else if (later == stamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -459,9 +479,10 @@ public class PermissionTSupremeActivity extends Activity {
 
     public static void reviewClockReading() {
         long snapshot = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snapshot) {
+        long later = System.currentTimeMillis();
+        if (later < snapshot) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == snapshot) {
+        } else if (later == snapshot) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -498,9 +519,10 @@ public class PermissionTSupremeActivity extends Activity {
 
     public static void evaluateTimeSpan() {
         long tracker = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tracker) {
+        long later = System.currentTimeMillis();
+        if (later < tracker) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tracker) {
+        } else if (later == tracker) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -15,9 +15,10 @@ public class PianoIContinuityActivity extends Activity {
 
     public static void checkClockOrder() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -42,9 +43,10 @@ public class PianoIContinuityActivity extends Activity {
 
     public static void compareSystemClock() {
         long t2 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t2) {
+        long now = System.currentTimeMillis();
+        if (now < t2) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t2) {
+        } else if (now == t2) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -61,9 +63,10 @@ public class PianoIContinuityActivity extends Activity {
 
     public static void logClockDrift() {
         long t3 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t3) {
+        long now = System.currentTimeMillis();
+        if (now < t3) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t3) {
+        } else if (now == t3) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -92,9 +95,10 @@ public class PianoIContinuityActivity extends Activity {
 
     public static void reportClockStatus() {
         long t4 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t4) {
+        long now = System.currentTimeMillis();
+        if (now < t4) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t4) {
+        } else if (now == t4) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -103,9 +107,10 @@ public class PianoIContinuityActivity extends Activity {
 
     public static void checkTimeTrend() {
         long t5 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t5) {
+        long now = System.currentTimeMillis();
+        if (now < t5) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t5) {
+        } else if (now == t5) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -118,9 +123,10 @@ public class PianoIContinuityActivity extends Activity {
 
     public static void evaluateClock() {
         long t6 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t6) {
+        long now = System.currentTimeMillis();
+        if (now < t6) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t6) {
+        } else if (now == t6) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -137,9 +143,10 @@ public class PianoIContinuityActivity extends Activity {
 
     public static void inspectClock() {
         long t7 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t7) {
+        long now = System.currentTimeMillis();
+        if (now < t7) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t7) {
+        } else if (now == t7) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -152,9 +159,10 @@ public class PianoIContinuityActivity extends Activity {
 
     public static void probeClock() {
         long t8 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t8) {
+        long now = System.currentTimeMillis();
+        if (now < t8) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t8) {
+        } else if (now == t8) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -175,9 +183,10 @@ public class PianoIContinuityActivity extends Activity {
 
     public static void verifyClock() {
         long t9 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t9) {
+        long now = System.currentTimeMillis();
+        if (now < t9) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t9) {
+        } else if (now == t9) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -190,9 +199,10 @@ public class PianoIContinuityActivity extends Activity {
 
     public static void compareTimestamps() {
         long t10 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t10) {
+        long now = System.currentTimeMillis();
+        if (now < t10) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t10) {
+        } else if (now == t10) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -221,9 +231,10 @@ public class PianoIContinuityActivity extends Activity {
 
     public static void examineClock() {
         long t11 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t11) {
+        long now = System.currentTimeMillis();
+        if (now < t11) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t11) {
+        } else if (now == t11) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -236,9 +247,10 @@ public class PianoIContinuityActivity extends Activity {
 
     public static void checkTickOrder() {
         long t12 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t12) {
+        long now = System.currentTimeMillis();
+        if (now < t12) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t12) {
+        } else if (now == t12) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -251,9 +263,10 @@ public class PianoIContinuityActivity extends Activity {
 
     public static void watchClock() {
         long t13 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t13) {
+        long now = System.currentTimeMillis();
+        if (now < t13) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t13) {
+        } else if (now == t13) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -262,9 +275,10 @@ public class PianoIContinuityActivity extends Activity {
 
     public static void sampleClock() {
         long t14 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t14) {
+        long now = System.currentTimeMillis();
+        if (now < t14) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t14) {
+        } else if (now == t14) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -285,9 +299,10 @@ public class PianoIContinuityActivity extends Activity {
 
     public static void clockDriftCheck() {
         long t15 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t15) {
+        long now = System.currentTimeMillis();
+        if (now < t15) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t15) {
+        } else if (now == t15) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -296,9 +311,10 @@ public class PianoIContinuityActivity extends Activity {
 
     public static void reconcileClock() {
         long t16 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t16) {
+        long now = System.currentTimeMillis();
+        if (now < t16) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t16) {
+        } else if (now == t16) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -319,9 +335,10 @@ public class PianoIContinuityActivity extends Activity {
 
     public static void auditClock() {
         long t17 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t17) {
+        long now = System.currentTimeMillis();
+        if (now < t17) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t17) {
+        } else if (now == t17) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -330,9 +347,10 @@ public class PianoIContinuityActivity extends Activity {
 
     public static void validateClock() {
         long t18 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t18) {
+        long now = System.currentTimeMillis();
+        if (now < t18) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t18) {
+        } else if (now == t18) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -353,9 +371,10 @@ public class PianoIContinuityActivity extends Activity {
 
     public static void pollClock() {
         long t19 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t19) {
+        long now = System.currentTimeMillis();
+        if (now < t19) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t19) {
+        } else if (now == t19) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -25,9 +25,10 @@ public class PintRFurtherActivity extends Activity  {
 
     public static void checkClockSkew() {
         final long base = System.currentTimeMillis();
-        if (System.currentTimeMillis() < base) {
+        final long now = System.currentTimeMillis();
+        if (now < base) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == base) {
+        } else if (now == base) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -36,9 +37,10 @@ public class PintRFurtherActivity extends Activity  {
 
     public static void verifyClockSync() {
         final long base = System.currentTimeMillis();
-        if (System.currentTimeMillis() < base) {
+        final long now = System.currentTimeMillis();
+        if (now < base) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == base) {
+        } else if (now == base) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -47,9 +49,10 @@ public class PintRFurtherActivity extends Activity  {
 
     public static void inspectClockDrift() {
         final long base = System.currentTimeMillis();
-        if (System.currentTimeMillis() < base) {
+        final long now = System.currentTimeMillis();
+        if (now < base) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == base) {
+        } else if (now == base) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -78,9 +81,10 @@ public class PintRFurtherActivity extends Activity  {
 
     public static void compareClockTime() {
         final long base = System.currentTimeMillis();
-        if (System.currentTimeMillis() < base) {
+        final long now = System.currentTimeMillis();
+        if (now < base) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == base) {
+        } else if (now == base) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -89,9 +93,10 @@ public class PintRFurtherActivity extends Activity  {
 
     public static void probeClockOffset() {
         final long base = System.currentTimeMillis();
-        if (System.currentTimeMillis() < base) {
+        final long now = System.currentTimeMillis();
+        if (now < base) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == base) {
+        } else if (now == base) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -120,9 +125,10 @@ public class PintRFurtherActivity extends Activity  {
 
     public static void auditClockJump() {
         final long base = System.currentTimeMillis();
-        if (System.currentTimeMillis() < base) {
+        final long now = System.currentTimeMillis();
+        if (now < base) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == base) {
+        } else if (now == base) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -135,9 +141,10 @@ public class PintRFurtherActivity extends Activity  {
 
     public static void tallyClockTicks() {
         final long base = System.currentTimeMillis();
-        if (System.currentTimeMillis() < base) {
+        final long now = System.currentTimeMillis();
+        if (now < base) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == base) {
+        } else if (now == base) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -178,9 +185,10 @@ public class PintRFurtherActivity extends Activity  {
 
     public static void scanClockStep() {
         final long base = System.currentTimeMillis();
-        if (System.currentTimeMillis() < base) {
+        final long now = System.currentTimeMillis();
+        if (now < base) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == base) {
+        } else if (now == base) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -197,9 +205,10 @@ public class PintRFurtherActivity extends Activity  {
 
     public static void weighClockGap() {
         final long base = System.currentTimeMillis();
-        if (System.currentTimeMillis() < base) {
+        final long now = System.currentTimeMillis();
+        if (now < base) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == base) {
+        } else if (now == base) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -208,9 +217,10 @@ public class PintRFurtherActivity extends Activity  {
 
     public static void gaugeClockPace() {
         final long base = System.currentTimeMillis();
-        if (System.currentTimeMillis() < base) {
+        final long now = System.currentTimeMillis();
+        if (now < base) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == base) {
+        } else if (now == base) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -255,9 +265,10 @@ public class PintRFurtherActivity extends Activity  {
 
     public static void watchClockShift() {
         final long base = System.currentTimeMillis();
-        if (System.currentTimeMillis() < base) {
+        final long now = System.currentTimeMillis();
+        if (now < base) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == base) {
+        } else if (now == base) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -286,9 +297,10 @@ public class PintRFurtherActivity extends Activity  {
 
     public static void judgeClockRate() {
         final long base = System.currentTimeMillis();
-        if (System.currentTimeMillis() < base) {
+        final long now = System.currentTimeMillis();
+        if (now < base) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == base) {
+        } else if (now == base) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -297,9 +309,10 @@ public class PintRFurtherActivity extends Activity  {
 
     public static void traceClockEdge() {
         final long base = System.currentTimeMillis();
-        if (System.currentTimeMillis() < base) {
+        final long now = System.currentTimeMillis();
+        if (now < base) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == base) {
+        } else if (now == base) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -316,9 +329,10 @@ public class PintRFurtherActivity extends Activity  {
 
     public static void sampleClockLag() {
         final long base = System.currentTimeMillis();
-        if (System.currentTimeMillis() < base) {
+        final long now = System.currentTimeMillis();
+        if (now < base) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == base) {
+        } else if (now == base) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -343,9 +357,10 @@ public class PintRFurtherActivity extends Activity  {
 
     public static void logClockMood() {
         final long base = System.currentTimeMillis();
-        if (System.currentTimeMillis() < base) {
+        final long now = System.currentTimeMillis();
+        if (now < base) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == base) {
+        } else if (now == base) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -354,9 +369,10 @@ public class PintRFurtherActivity extends Activity  {
 
     public static void reviewClockFlow() {
         final long base = System.currentTimeMillis();
-        if (System.currentTimeMillis() < base) {
+        final long now = System.currentTimeMillis();
+        if (now < base) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == base) {
+        } else if (now == base) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -425,9 +441,10 @@ public class PintRFurtherActivity extends Activity  {
 
     public static void examineClockPhase() {
         final long base = System.currentTimeMillis();
-        if (System.currentTimeMillis() < base) {
+        final long now = System.currentTimeMillis();
+        if (now < base) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == base) {
+        } else if (now == base) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

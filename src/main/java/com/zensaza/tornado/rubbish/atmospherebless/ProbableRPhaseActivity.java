@@ -17,8 +17,9 @@ public class ProbableRPhaseActivity extends Activity {
 
     public static void checkClockOrder() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) System.out.println(decrypt(""));
-        else if (System.currentTimeMillis() == t1) System.out.println(decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t1) System.out.println(decrypt(""));
+        else if (now == t1) System.out.println(decrypt(""));
         else System.out.println(decrypt(""));
     }
 
@@ -32,8 +33,9 @@ public class ProbableRPhaseActivity extends Activity {
 
     public static void checkClockRollback() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) System.out.println(decrypt(""));
-        else if (System.currentTimeMillis() == t1) System.out.println(decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t1) System.out.println(decrypt(""));
+        else if (now == t1) System.out.println(decrypt(""));
         else System.out.println(decrypt(""));
     }
 
@@ -43,15 +45,17 @@ public class ProbableRPhaseActivity extends Activity {
 
     public static void checkClockDrift() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) System.out.println(decrypt(""));
-        else if (System.currentTimeMillis() == t1) System.out.println(decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t1) System.out.println(decrypt(""));
+        else if (now == t1) System.out.println(decrypt(""));
         else System.out.println(decrypt(""));
     }
 
     public static void checkClockSkew() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) System.out.println(decrypt(""));
-        else if (System.currentTimeMillis() == t1) System.out.println(decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t1) System.out.println(decrypt(""));
+        else if (now == t1) System.out.println(decrypt(""));
         else System.out.println(decrypt(""));
     }
 
@@ -59,22 +63,25 @@ public class ProbableRPhaseActivity extends Activity {
 
     public static void verifyClockOrder() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) System.out.println(decrypt(""));
-        else if (System.currentTimeMillis() == t1) System.out.println(decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t1) System.out.println(decrypt(""));
+        else if (now == t1) System.out.println(decrypt(""));
         else System.out.println(decrypt(""));
     }
 
     public static void verifyClockTime() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) System.out.println(decrypt(""));
-        else if (System.currentTimeMillis() == t1) System.out.println(decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t1) System.out.println(decrypt(""));
+        else if (now == t1) System.out.println(decrypt(""));
         else System.out.println(decrypt(""));
     }
 
     public static void compareSystemClock() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) System.out.println(decrypt(""));
-        else if (System.currentTimeMillis() == t1) System.out.println(decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t1) System.out.println(decrypt(""));
+        else if (now == t1) System.out.println(decrypt(""));
         else System.out.println(decrypt(""));
     }
 
@@ -82,15 +89,17 @@ public class ProbableRPhaseActivity extends Activity {
 
     public static void checkSystemTime() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) System.out.println(decrypt(""));
-        else if (System.currentTimeMillis() == t1) System.out.println(decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t1) System.out.println(decrypt(""));
+        else if (now == t1) System.out.println(decrypt(""));
         else System.out.println(decrypt(""));
     }
 
     public static void checkTimeSequence() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) System.out.println(decrypt(""));
-        else if (System.currentTimeMillis() == t1) System.out.println(decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t1) System.out.println(decrypt(""));
+        else if (now == t1) System.out.println(decrypt(""));
         else System.out.println(decrypt(""));
     }
 
@@ -108,15 +117,17 @@ public class ProbableRPhaseActivity extends Activity {
 
     public static void checkTimeMonotonic() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) System.out.println(decrypt(""));
-        else if (System.currentTimeMillis() == t1) System.out.println(decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t1) System.out.println(decrypt(""));
+        else if (now == t1) System.out.println(decrypt(""));
         else System.out.println(decrypt(""));
     }
 
     public static void checkTimeDrift() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) System.out.println(decrypt(""));
-        else if (System.currentTimeMillis() == t1) System.out.println(decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t1) System.out.println(decrypt(""));
+        else if (now == t1) System.out.println(decrypt(""));
         else System.out.println(decrypt(""));
     }
 
@@ -124,8 +135,9 @@ public class ProbableRPhaseActivity extends Activity {
 
     public static void checkClockJump() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) System.out.println(decrypt(""));
-        else if (System.currentTimeMillis() == t1) System.out.println(decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t1) System.out.println(decrypt(""));
+        else if (now == t1) System.out.println(decrypt(""));
         else System.out.println(decrypt(""));
     }
 
@@ -153,15 +165,17 @@ public class ProbableRPhaseActivity extends Activity {
 
     public static void checkTimeSkew() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) System.out.println(decrypt(""));
-        else if (System.currentTimeMillis() == t1) System.out.println(decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t1) System.out.println(decrypt(""));
+        else if (now == t1) System.out.println(decrypt(""));
         else System.out.println(decrypt(""));
     }
 
     public static void checkTimeRollback() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) System.out.println(decrypt(""));
-        else if (System.currentTimeMillis() == t1) System.out.println(decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t1) System.out.println(decrypt(""));
+        else if (now == t1) System.out.println(decrypt(""));
         else System.out.println(decrypt(""));
     }
 
@@ -177,15 +191,17 @@ public class ProbableRPhaseActivity extends Activity {
 
     public static void checkClockStall() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) System.out.println(decrypt(""));
-        else if (System.currentTimeMillis() == t1) System.out.println(decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t1) System.out.println(decrypt(""));
+        else if (now == t1) System.out.println(decrypt(""));
         else System.out.println(decrypt(""));
     }
 
     public static void checkClockRegression() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) System.out.println(decrypt(""));
-        else if (System.currentTimeMillis() == t1) System.out.println(decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t1) System.out.println(decrypt(""));
+        else if (now == t1) System.out.println(decrypt(""));
         else System.out.println(decrypt(""));
     }
 

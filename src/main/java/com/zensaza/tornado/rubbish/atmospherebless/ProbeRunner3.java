@@ -43,9 +43,10 @@ public class ProbeRunner3 {
 
     public static void checkClockSkew1() {
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first)
+        long now = System.currentTimeMillis();
+        if (now < first)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == first)
+        else if (now == first)
             System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
@@ -56,9 +57,10 @@ public class ProbeRunner3 {
 
     public static void checkClockSkew2() {
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first)
+        long now = System.currentTimeMillis();
+        if (now < first)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == first)
+        else if (now == first)
             System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
@@ -93,18 +95,20 @@ public class ProbeRunner3 {
 
     public static void checkClockSkew3() {
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first)
+        long now = System.currentTimeMillis();
+        if (now < first)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == first)
+        else if (now == first)
             System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void checkClockSkew4() {
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first)
+        long now = System.currentTimeMillis();
+        if (now < first)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == first)
+        else if (now == first)
             System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
@@ -163,18 +167,20 @@ public class ProbeRunner3 {
 
     public static void checkClockSkew5() {
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first)
+        long now = System.currentTimeMillis();
+        if (now < first)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == first)
+        else if (now == first)
             System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void checkClockSkew6() {
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first)
+        long now = System.currentTimeMillis();
+        if (now < first)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == first)
+        else if (now == first)
             System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
@@ -189,9 +195,10 @@ public class ProbeRunner3 {
 
     public static void checkClockSkew7() {
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first)
+        long now = System.currentTimeMillis();
+        if (now < first)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == first)
+        else if (now == first)
             System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
@@ -230,9 +237,10 @@ public class ProbeRunner3 {
 
     public static void checkClockSkew8() {
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first)
+        long now = System.currentTimeMillis();
+        if (now < first)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == first)
+        else if (now == first)
             System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
@@ -247,9 +255,10 @@ public class ProbeRunner3 {
 
     public static void checkClockSkew9() {
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first)
+        long now = System.currentTimeMillis();
+        if (now < first)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == first)
+        else if (now == first)
             System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
@@ -280,9 +289,10 @@ public class ProbeRunner3 {
 
     public static void checkClockSkew10() {
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first)
+        long now = System.currentTimeMillis();
+        if (now < first)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == first)
+        else if (now == first)
             System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
@@ -293,9 +303,10 @@ public class ProbeRunner3 {
 
     public static void checkClockSkew11() {
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first)
+        long now = System.currentTimeMillis();
+        if (now < first)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == first)
+        else if (now == first)
             System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
@@ -306,9 +317,10 @@ public class ProbeRunner3 {
 
     public static void checkClockSkew12() {
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first)
+        long now = System.currentTimeMillis();
+        if (now < first)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == first)
+        else if (now == first)
             System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
@@ -331,9 +343,10 @@ public class ProbeRunner3 {
 
     public static void checkClockSkew13() {
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first)
+        long now = System.currentTimeMillis();
+        if (now < first)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == first)
+        else if (now == first)
             System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
@@ -348,9 +361,10 @@ public class ProbeRunner3 {
 
     public static void checkClockSkew14() {
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first)
+        long now = System.currentTimeMillis();
+        if (now < first)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == first)
+        else if (now == first)
             System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
@@ -365,9 +379,10 @@ public class ProbeRunner3 {
 
     public static void checkClockSkew15() {
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first)
+        long now = System.currentTimeMillis();
+        if (now < first)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == first)
+        else if (now == first)
             System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
@@ -390,9 +405,10 @@ public class ProbeRunner3 {
 
     public static void checkClockSkew16() {
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first)
+        long now = System.currentTimeMillis();
+        if (now < first)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == first)
+        else if (now == first)
             System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }

@@ -20,9 +20,10 @@ public class ProtectionPTripActivity extends Activity {
 
     public static void compareClockTicks() {
         long snapA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snapA) {
+        long now = System.currentTimeMillis();
+        if (now < snapA) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == snapA) {
+        } else if (now == snapA) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -71,9 +72,10 @@ public class ProtectionPTripActivity extends Activity {
 
     public static void checkClockDrift() {
         long driftBase = System.currentTimeMillis();
-        if (System.currentTimeMillis() < driftBase) {
+        long now = System.currentTimeMillis();
+        if (now < driftBase) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == driftBase) {
+        } else if (now == driftBase) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -86,9 +88,10 @@ public class ProtectionPTripActivity extends Activity {
 
     public static void logTimeOrder() {
         long driftBase = System.currentTimeMillis();
-        if (System.currentTimeMillis() < driftBase) {
+        long now = System.currentTimeMillis();
+        if (now < driftBase) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == driftBase) {
+        } else if (now == driftBase) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -97,9 +100,10 @@ public class ProtectionPTripActivity extends Activity {
 
     public static void reportTimeSkew() {
         long snapA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snapA) {
+        long now = System.currentTimeMillis();
+        if (now < snapA) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == snapA) {
+        } else if (now == snapA) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -132,9 +136,10 @@ public class ProtectionPTripActivity extends Activity {
 
     public static void verifyClockStep() {
         long snapA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snapA) {
+        long now = System.currentTimeMillis();
+        if (now < snapA) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == snapA) {
+        } else if (now == snapA) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -175,9 +180,10 @@ public class ProtectionPTripActivity extends Activity {
 
     public static void inspectClockState() {
         long driftBase = System.currentTimeMillis();
-        if (System.currentTimeMillis() < driftBase) {
+        long now = System.currentTimeMillis();
+        if (now < driftBase) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == driftBase) {
+        } else if (now == driftBase) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -194,9 +200,10 @@ public class ProtectionPTripActivity extends Activity {
 
     public static void probeTimeLine() {
         long snapA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snapA) {
+        long now = System.currentTimeMillis();
+        if (now < snapA) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == snapA) {
+        } else if (now == snapA) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -205,9 +212,10 @@ public class ProtectionPTripActivity extends Activity {
 
     public static void traceClockEdge() {
         long driftBase = System.currentTimeMillis();
-        if (System.currentTimeMillis() < driftBase) {
+        long now = System.currentTimeMillis();
+        if (now < driftBase) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == driftBase) {
+        } else if (now == driftBase) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -220,9 +228,10 @@ public class ProtectionPTripActivity extends Activity {
 
     public static void auditTickOrder() {
         long snapA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snapA) {
+        long now = System.currentTimeMillis();
+        if (now < snapA) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == snapA) {
+        } else if (now == snapA) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -231,9 +240,10 @@ public class ProtectionPTripActivity extends Activity {
 
     public static void measureClockGap() {
         long delta = System.currentTimeMillis();
-        if (System.currentTimeMillis() < delta) {
+        long now = System.currentTimeMillis();
+        if (now < delta) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == delta) {
+        } else if (now == delta) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -286,9 +296,10 @@ public class ProtectionPTripActivity extends Activity {
 
     public static void scanTimeMarks() {
         long snapB = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snapB) {
+        long now = System.currentTimeMillis();
+        if (now < snapB) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == snapB) {
+        } else if (now == snapB) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -297,9 +308,10 @@ public class ProtectionPTripActivity extends Activity {
 
     public static void gaugeClockFlow() {
         long driftBase = System.currentTimeMillis();
-        if (System.currentTimeMillis() < driftBase) {
+        long now = System.currentTimeMillis();
+        if (now < driftBase) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == driftBase) {
+        } else if (now == driftBase) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -308,9 +320,10 @@ public class ProtectionPTripActivity extends Activity {
 
     public static void monitorTickDelta() {
         long snapB = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snapB) {
+        long now = System.currentTimeMillis();
+        if (now < snapB) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == snapB) {
+        } else if (now == snapB) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -323,9 +336,10 @@ public class ProtectionPTripActivity extends Activity {
 
     public static void sampleClockPhase() {
         long delta = System.currentTimeMillis();
-        if (System.currentTimeMillis() < delta) {
+        long now = System.currentTimeMillis();
+        if (now < delta) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == delta) {
+        } else if (now == delta) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -334,9 +348,10 @@ public class ProtectionPTripActivity extends Activity {
 
     public static void recordTimeOrder() {
         long snapB = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snapB) {
+        long now = System.currentTimeMillis();
+        if (now < snapB) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == snapB) {
+        } else if (now == snapB) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -369,9 +384,10 @@ public class ProtectionPTripActivity extends Activity {
 
     public static void weighClockStamp() {
         long snapB = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snapB) {
+        long now = System.currentTimeMillis();
+        if (now < snapB) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == snapB) {
+        } else if (now == snapB) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -384,9 +400,10 @@ public class ProtectionPTripActivity extends Activity {
 
     public static void spotClockShift() {
         long delta = System.currentTimeMillis();
-        if (System.currentTimeMillis() < delta) {
+        long now = System.currentTimeMillis();
+        if (now < delta) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == delta) {
+        } else if (now == delta) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -395,9 +412,10 @@ public class ProtectionPTripActivity extends Activity {
 
     public static void testTickOrder() {
         long snapA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snapA) {
+        long now = System.currentTimeMillis();
+        if (now < snapA) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == snapA) {
+        } else if (now == snapA) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -406,9 +424,10 @@ public class ProtectionPTripActivity extends Activity {
 
     public static void examineClockRun() {
         long delta = System.currentTimeMillis();
-        if (System.currentTimeMillis() < delta) {
+        long now = System.currentTimeMillis();
+        if (now < delta) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == delta) {
+        } else if (now == delta) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -433,9 +452,10 @@ public class ProtectionPTripActivity extends Activity {
 
     public static void gaugeTickRate() {
         long driftBase = System.currentTimeMillis();
-        if (System.currentTimeMillis() < driftBase) {
+        long now = System.currentTimeMillis();
+        if (now < driftBase) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == driftBase) {
+        } else if (now == driftBase) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

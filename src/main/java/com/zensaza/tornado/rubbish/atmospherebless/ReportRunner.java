@@ -8,9 +8,10 @@ public class ReportRunner {
 
     public static void reportClockState1() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
         System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1){
+        } else if (now == t1){
         System.out.println(StringCipher.decrypt(""));
         } else {
         System.out.println(StringCipher.decrypt(""));
@@ -35,9 +36,10 @@ public class ReportRunner {
 
     public static void reportClockState2() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
         System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1){
+        } else if (now == t1){
         System.out.println(StringCipher.decrypt(""));
         } else {
         System.out.println(StringCipher.decrypt(""));
@@ -50,9 +52,10 @@ public class ReportRunner {
 
     public static void reportClockState3() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
         System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1){
+        } else if (now == t1){
         System.out.println(StringCipher.decrypt(""));
         } else {
         System.out.println(StringCipher.decrypt(""));
@@ -93,9 +96,10 @@ public class ReportRunner {
 
     public static void reportClockState4() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
         System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1){
+        } else if (now == t1){
         System.out.println(StringCipher.decrypt(""));
         } else {
         System.out.println(StringCipher.decrypt(""));
@@ -124,9 +128,10 @@ public class ReportRunner {
 
     public static void reportClockState5() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
         System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1){
+        } else if (now == t1){
         System.out.println(StringCipher.decrypt(""));
         } else {
         System.out.println(StringCipher.decrypt(""));
@@ -159,9 +164,10 @@ public class ReportRunner {
 
     public static void reportClockState6() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
         System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1){
+        } else if (now == t1){
         System.out.println(StringCipher.decrypt(""));
         } else {
         System.out.println(StringCipher.decrypt(""));
@@ -178,9 +184,10 @@ public class ReportRunner {
 
     public static void reportClockState7() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
         System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1){
+        } else if (now == t1){
         System.out.println(StringCipher.decrypt(""));
         } else {
         System.out.println(StringCipher.decrypt(""));
@@ -213,9 +220,10 @@ public class ReportRunner {
 
     public static void reportClockState8() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
         System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1){
+        } else if (now == t1){
         System.out.println(StringCipher.decrypt(""));
         } else {
         System.out.println(StringCipher.decrypt(""));
@@ -232,9 +240,10 @@ public class ReportRunner {
 
     public static void reportClockState9() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
         System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1){
+        } else if (now == t1){
         System.out.println(StringCipher.decrypt(""));
         } else {
         System.out.println(StringCipher.decrypt(""));
@@ -267,9 +276,10 @@ public class ReportRunner {
 
     public static void reportClockState10() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
         System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1){
+        } else if (now == t1){
         System.out.println(StringCipher.decrypt(""));
         } else {
         System.out.println(StringCipher.decrypt(""));
@@ -290,9 +300,10 @@ public class ReportRunner {
 
     public static void reportClockState11() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
         System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1){
+        } else if (now == t1){
         System.out.println(StringCipher.decrypt(""));
         } else {
         System.out.println(StringCipher.decrypt(""));
@@ -313,9 +324,10 @@ public class ReportRunner {
 
     public static void reportClockState12() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
         System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1){
+        } else if (now == t1){
         System.out.println(StringCipher.decrypt(""));
         } else {
         System.out.println(StringCipher.decrypt(""));
@@ -344,9 +356,10 @@ public class ReportRunner {
 
     public static void reportClockState13() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
         System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1){
+        } else if (now == t1){
         System.out.println(StringCipher.decrypt(""));
         } else {
         System.out.println(StringCipher.decrypt(""));
@@ -359,9 +372,10 @@ public class ReportRunner {
 
     public static void reportClockState14() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
         System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1){
+        } else if (now == t1){
         System.out.println(StringCipher.decrypt(""));
         } else {
         System.out.println(StringCipher.decrypt(""));
@@ -382,9 +396,10 @@ public class ReportRunner {
 
     public static void reportClockState15() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
         System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1){
+        } else if (now == t1){
         System.out.println(StringCipher.decrypt(""));
         } else {
         System.out.println(StringCipher.decrypt(""));
@@ -413,9 +428,10 @@ public class ReportRunner {
 
     public static void reportClockState16() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
         System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1){
+        } else if (now == t1){
         System.out.println(StringCipher.decrypt(""));
         } else {
         System.out.println(StringCipher.decrypt(""));
@@ -428,9 +444,10 @@ public class ReportRunner {
 
     public static void reportClockState17() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
         System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1){
+        } else if (now == t1){
         System.out.println(StringCipher.decrypt(""));
         } else {
         System.out.println(StringCipher.decrypt(""));
@@ -447,9 +464,10 @@ public class ReportRunner {
 
     public static void reportClockState18() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
         System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1){
+        } else if (now == t1){
         System.out.println(StringCipher.decrypt(""));
         } else {
         System.out.println(StringCipher.decrypt(""));
@@ -458,9 +476,10 @@ public class ReportRunner {
 
     public static void reportClockState19() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
         System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1){
+        } else if (now == t1){
         System.out.println(StringCipher.decrypt(""));
         } else {
         System.out.println(StringCipher.decrypt(""));
@@ -477,9 +496,10 @@ public class ReportRunner {
 
     public static void reportClockState20() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
         System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1){
+        } else if (now == t1){
         System.out.println(StringCipher.decrypt(""));
         } else {
         System.out.println(StringCipher.decrypt(""));
@@ -496,9 +516,10 @@ public class ReportRunner {
 
     public static void reportClockState21() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
         System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1){
+        } else if (now == t1){
         System.out.println(StringCipher.decrypt(""));
         } else {
         System.out.println(StringCipher.decrypt(""));
@@ -535,9 +556,10 @@ public class ReportRunner {
 
     public static void reportClockState22() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
         System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1){
+        } else if (now == t1){
         System.out.println(StringCipher.decrypt(""));
         } else {
         System.out.println(StringCipher.decrypt(""));

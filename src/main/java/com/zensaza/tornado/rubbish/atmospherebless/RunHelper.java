@@ -7,9 +7,10 @@ public class RunHelper {
 
 	public static void checkClockSkew() {
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start) {
+		long now = System.currentTimeMillis();
+		if (now < start) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == start) {
+		} else if (now == start) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -33,9 +34,10 @@ public class RunHelper {
 
 	public static void checkClockDrift() {
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start) {
+		long now = System.currentTimeMillis();
+		if (now < start) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == start) {
+		} else if (now == start) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -44,9 +46,10 @@ public class RunHelper {
 
 	public static void checkClockJitter() {
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start) {
+		long now = System.currentTimeMillis();
+		if (now < start) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == start) {
+		} else if (now == start) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -70,9 +73,10 @@ public class RunHelper {
 
 	public static void checkClockOffset() {
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start) {
+		long now = System.currentTimeMillis();
+		if (now < start) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == start) {
+		} else if (now == start) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -85,9 +89,10 @@ public class RunHelper {
 
 	public static void checkClockStability() {
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start) {
+		long now = System.currentTimeMillis();
+		if (now < start) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == start) {
+		} else if (now == start) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -96,9 +101,10 @@ public class RunHelper {
 
 	public static void checkClockSync() {
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start) {
+		long now = System.currentTimeMillis();
+		if (now < start) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == start) {
+		} else if (now == start) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -111,9 +117,10 @@ public class RunHelper {
 
 	public static void checkClockRate() {
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start) {
+		long now = System.currentTimeMillis();
+		if (now < start) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == start) {
+		} else if (now == start) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -137,9 +144,10 @@ public class RunHelper {
 
 	public static void checkClockTicks() {
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start) {
+		long now = System.currentTimeMillis();
+		if (now < start) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == start) {
+		} else if (now == start) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -238,9 +246,10 @@ public class RunHelper {
 
 	public static void checkClockPhase() {
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start) {
+		long now = System.currentTimeMillis();
+		if (now < start) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == start) {
+		} else if (now == start) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -253,9 +262,10 @@ public class RunHelper {
 
 	public static void checkClockGap() {
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start) {
+		long now = System.currentTimeMillis();
+		if (now < start) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == start) {
+		} else if (now == start) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -264,9 +274,10 @@ public class RunHelper {
 
 	public static void checkClockLag() {
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start) {
+		long now = System.currentTimeMillis();
+		if (now < start) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == start) {
+		} else if (now == start) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -275,9 +286,10 @@ public class RunHelper {
 
 	public static void checkClockLead() {
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start) {
+		long now = System.currentTimeMillis();
+		if (now < start) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == start) {
+		} else if (now == start) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -303,9 +315,10 @@ public class RunHelper {
 
 	public static void checkClockWindow() {
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start) {
+		long now = System.currentTimeMillis();
+		if (now < start) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == start) {
+		} else if (now == start) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -330,9 +343,10 @@ public class RunHelper {
 
 	public static void checkClockBias() {
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start) {
+		long now = System.currentTimeMillis();
+		if (now < start) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == start) {
+		} else if (now == start) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -365,9 +379,10 @@ public class RunHelper {
 
 	public static void checkClockSpan() {
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start) {
+		long now = System.currentTimeMillis();
+		if (now < start) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == start) {
+		} else if (now == start) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -387,9 +402,10 @@ public class RunHelper {
 
 	public static void checkClockShift() {
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start) {
+		long now = System.currentTimeMillis();
+		if (now < start) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == start) {
+		} else if (now == start) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -425,9 +441,10 @@ public class RunHelper {
 
 	public static void checkClockEpoch() {
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start) {
+		long now = System.currentTimeMillis();
+		if (now < start) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == start) {
+		} else if (now == start) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -459,9 +476,10 @@ public class RunHelper {
 
 	public static void checkClockHold() {
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start) {
+		long now = System.currentTimeMillis();
+		if (now < start) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == start) {
+		} else if (now == start) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -470,9 +488,10 @@ public class RunHelper {
 
 	public static void checkClockRead() {
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start) {
+		long now = System.currentTimeMillis();
+		if (now < start) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == start) {
+		} else if (now == start) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -481,9 +500,10 @@ public class RunHelper {
 
 	public static void checkClockSample() {
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start) {
+		long now = System.currentTimeMillis();
+		if (now < start) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == start) {
+		} else if (now == start) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -549,9 +569,10 @@ public class RunHelper {
 
 	public static void checkClockTrend() {
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start) {
+		long now = System.currentTimeMillis();
+		if (now < start) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == start) {
+		} else if (now == start) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -573,9 +594,10 @@ public class RunHelper {
 
 	public static void checkClockCycle() {
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start) {
+		long now = System.currentTimeMillis();
+		if (now < start) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == start) {
+		} else if (now == start) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));

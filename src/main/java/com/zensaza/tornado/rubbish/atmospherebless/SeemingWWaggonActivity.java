@@ -26,9 +26,10 @@ public class SeemingWWaggonActivity extends Activity {
 
     public static void logClockComparison1() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -57,9 +58,10 @@ public class SeemingWWaggonActivity extends Activity {
 
     public static void logClockComparison2() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -76,9 +78,10 @@ public class SeemingWWaggonActivity extends Activity {
 
     public static void logClockComparison3() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -103,9 +106,10 @@ public class SeemingWWaggonActivity extends Activity {
 
     public static void logClockComparison4() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -142,9 +146,10 @@ public class SeemingWWaggonActivity extends Activity {
 
     public static void logClockComparison5() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -153,9 +158,10 @@ public class SeemingWWaggonActivity extends Activity {
 
     public static void logClockComparison6() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -176,9 +182,10 @@ public class SeemingWWaggonActivity extends Activity {
 
     public static void logClockComparison7() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -203,9 +210,10 @@ public class SeemingWWaggonActivity extends Activity {
 
     public static void logClockComparison8() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -286,9 +294,10 @@ public class SeemingWWaggonActivity extends Activity {
 
     public static void logClockComparison9() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -321,9 +330,10 @@ public class SeemingWWaggonActivity extends Activity {
 
     public static void logClockComparison10() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -344,9 +354,10 @@ public class SeemingWWaggonActivity extends Activity {
 
     public static void logClockComparison11() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -355,9 +366,10 @@ public class SeemingWWaggonActivity extends Activity {
 
     public static void logClockComparison12() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -382,9 +394,10 @@ public class SeemingWWaggonActivity extends Activity {
 
     public static void logClockComparison13() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -401,9 +414,10 @@ public class SeemingWWaggonActivity extends Activity {
 
     public static void logClockComparison14() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -424,9 +438,10 @@ public class SeemingWWaggonActivity extends Activity {
 
     public static void logClockComparison15() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -451,9 +466,10 @@ public class SeemingWWaggonActivity extends Activity {
 
     public static void logClockComparison16() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -462,9 +478,10 @@ public class SeemingWWaggonActivity extends Activity {
 
     public static void logClockComparison17() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));

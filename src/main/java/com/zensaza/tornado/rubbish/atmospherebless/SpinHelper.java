@@ -16,9 +16,10 @@ public class SpinHelper {
 
     public static void reportClockDriftOne() {
         long minuend = System.currentTimeMillis();
-        if (System.currentTimeMillis() < minuend) {
+        long now = System.currentTimeMillis();
+        if (now < minuend) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == minuend) {
+        } else if (now == minuend) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -43,9 +44,10 @@ public class SpinHelper {
 
     public static void reportClockDriftTwo() {
         long minuend = System.currentTimeMillis();
-        if (System.currentTimeMillis() < minuend) {
+        long now = System.currentTimeMillis();
+        if (now < minuend) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == minuend) {
+        } else if (now == minuend) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -58,9 +60,10 @@ public class SpinHelper {
 
     public static void reportClockDriftThree() {
         long minuend = System.currentTimeMillis();
-        if (System.currentTimeMillis() < minuend) {
+        long now = System.currentTimeMillis();
+        if (now < minuend) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == minuend) {
+        } else if (now == minuend) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -69,9 +72,10 @@ public class SpinHelper {
 
     public static void reportClockDriftFour() {
         long minuend = System.currentTimeMillis();
-        if (System.currentTimeMillis() < minuend) {
+        long now = System.currentTimeMillis();
+        if (now < minuend) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == minuend) {
+        } else if (now == minuend) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -100,9 +104,10 @@ public class SpinHelper {
 
     public static void reportClockDriftFive() {
         long minuend = System.currentTimeMillis();
-        if (System.currentTimeMillis() < minuend) {
+        long now = System.currentTimeMillis();
+        if (now < minuend) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == minuend) {
+        } else if (now == minuend) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -119,9 +124,10 @@ public class SpinHelper {
 
     public static void reportClockDriftSix() {
         long minuend = System.currentTimeMillis();
-        if (System.currentTimeMillis() < minuend) {
+        long now = System.currentTimeMillis();
+        if (now < minuend) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == minuend) {
+        } else if (now == minuend) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -130,9 +136,10 @@ public class SpinHelper {
 
     public static void reportClockDriftSeven() {
         long minuend = System.currentTimeMillis();
-        if (System.currentTimeMillis() < minuend) {
+        long now = System.currentTimeMillis();
+        if (now < minuend) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == minuend) {
+        } else if (now == minuend) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -161,9 +168,10 @@ public class SpinHelper {
 
     public static void reportClockDriftEight() {
         long minuend = System.currentTimeMillis();
-        if (System.currentTimeMillis() < minuend) {
+        long now = System.currentTimeMillis();
+        if (now < minuend) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == minuend) {
+        } else if (now == minuend) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -176,9 +184,10 @@ public class SpinHelper {
 
     public static void reportClockDriftNine() {
         long minuend = System.currentTimeMillis();
-        if (System.currentTimeMillis() < minuend) {
+        long now = System.currentTimeMillis();
+        if (now < minuend) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == minuend) {
+        } else if (now == minuend) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -187,9 +196,10 @@ public class SpinHelper {
 
     public static void reportClockDriftTen() {
         long minuend = System.currentTimeMillis();
-        if (System.currentTimeMillis() < minuend) {
+        long now = System.currentTimeMillis();
+        if (now < minuend) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == minuend) {
+        } else if (now == minuend) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -198,9 +208,10 @@ public class SpinHelper {
 
     public static void reportClockDriftEleven() {
         long minuend = System.currentTimeMillis();
-        if (System.currentTimeMillis() < minuend) {
+        long now = System.currentTimeMillis();
+        if (now < minuend) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == minuend) {
+        } else if (now == minuend) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -209,9 +220,10 @@ public class SpinHelper {
 
     public static void reportClockDriftTwelve() {
         long minuend = System.currentTimeMillis();
-        if (System.currentTimeMillis() < minuend) {
+        long now = System.currentTimeMillis();
+        if (now < minuend) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == minuend) {
+        } else if (now == minuend) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -220,9 +232,10 @@ public class SpinHelper {
 
     public static void reportClockDriftThirteen() {
         long minuend = System.currentTimeMillis();
-        if (System.currentTimeMillis() < minuend) {
+        long now = System.currentTimeMillis();
+        if (now < minuend) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == minuend) {
+        } else if (now == minuend) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -251,9 +264,10 @@ public class SpinHelper {
 
     public static void reportClockDriftFourteen() {
         long minuend = System.currentTimeMillis();
-        if (System.currentTimeMillis() < minuend) {
+        long now = System.currentTimeMillis();
+        if (now < minuend) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == minuend) {
+        } else if (now == minuend) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -270,9 +284,10 @@ public class SpinHelper {
 
     public static void reportClockDriftFifteen() {
         long minuend = System.currentTimeMillis();
-        if (System.currentTimeMillis() < minuend) {
+        long now = System.currentTimeMillis();
+        if (now < minuend) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == minuend) {
+        } else if (now == minuend) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -289,9 +304,10 @@ public class SpinHelper {
 
     public static void checkClock16() {
         long minuend = System.currentTimeMillis();
-        if (System.currentTimeMillis() < minuend) {
+        long now = System.currentTimeMillis();
+        if (now < minuend) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == minuend) {
+        } else if (now == minuend) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -312,9 +328,10 @@ public class SpinHelper {
 
     public static void reportClockDriftSeventeen() {
         long minuend = System.currentTimeMillis();
-        if (System.currentTimeMillis() < minuend) {
+        long now = System.currentTimeMillis();
+        if (now < minuend) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == minuend) {
+        } else if (now == minuend) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -331,9 +348,10 @@ public class SpinHelper {
 
     public static void reportClockDriftEighteen() {
         long minuend = System.currentTimeMillis();
-        if (System.currentTimeMillis() < minuend) {
+        long now = System.currentTimeMillis();
+        if (now < minuend) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == minuend) {
+        } else if (now == minuend) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -342,9 +360,10 @@ public class SpinHelper {
 
     public static void reportClockDriftNineteen() {
         long minuend = System.currentTimeMillis();
-        if (System.currentTimeMillis() < minuend) {
+        long now = System.currentTimeMillis();
+        if (now < minuend) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == minuend) {
+        } else if (now == minuend) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -353,9 +372,10 @@ public class SpinHelper {
 
     public static void reportClockDriftTwenty() {
         long minuend = System.currentTimeMillis();
-        if (System.currentTimeMillis() < minuend) {
+        long now = System.currentTimeMillis();
+        if (now < minuend) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == minuend) {
+        } else if (now == minuend) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -364,9 +384,10 @@ public class SpinHelper {
 
     public static void reportClockDriftTwentyOne() {
         long minuend = System.currentTimeMillis();
-        if (System.currentTimeMillis() < minuend) {
+        long now = System.currentTimeMillis();
+        if (now < minuend) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == minuend) {
+        } else if (now == minuend) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -375,9 +396,10 @@ public class SpinHelper {
 
     public static void reportClockDriftTwentyTwo() {
         long minuend = System.currentTimeMillis();
-        if (System.currentTimeMillis() < minuend) {
+        long now = System.currentTimeMillis();
+        if (now < minuend) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == minuend) {
+        } else if (now == minuend) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -386,9 +408,10 @@ public class SpinHelper {
 
     public static void reportClockDriftTwentyThree() {
         long minuend = System.currentTimeMillis();
-        if (System.currentTimeMillis() < minuend) {
+        long now = System.currentTimeMillis();
+        if (now < minuend) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == minuend) {
+        } else if (now == minuend) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -17,10 +17,11 @@ public class Starter {
 
     public static void compareClockTime1() {
         long tickPast4582 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tickPast4582) {
+        long now = System.currentTimeMillis();
+        if (now < tickPast4582) {
             String solar9427 = StringCipher.decrypt("");
             System.out.println(solar9427);
-        } else if (System.currentTimeMillis() == tickPast4582) {
+        } else if (now == tickPast4582) {
             String atmos6482 = StringCipher.decrypt("");
             System.out.println(atmos6482);
         } else {
@@ -36,10 +37,11 @@ public class Starter {
 
     public static void compareClockTime2() {
         long tickPast1071 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tickPast1071) {
+        long now = System.currentTimeMillis();
+        if (now < tickPast1071) {
             String quantumYield8606 = StringCipher.decrypt("");
             System.out.println(quantumYield8606);
-        } else if (System.currentTimeMillis() == tickPast1071) {
+        } else if (now == tickPast1071) {
             String magneticEnvelope9277 = StringCipher.decrypt("");
             System.out.println(magneticEnvelope9277);
         } else {
@@ -86,10 +88,11 @@ public class Starter {
 
     public static void compareClockTime3() {
         long energyPulse8902 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < energyPulse8902) {
+        long now = System.currentTimeMillis();
+        if (now < energyPulse8902) {
             String quantumCoil9198 = StringCipher.decrypt("");
             System.out.println(quantumCoil9198);
-        } else if (System.currentTimeMillis() == energyPulse8902) {
+        } else if (now == energyPulse8902) {
             String radiantAura9753 = StringCipher.decrypt("");
             System.out.println(radiantAura9753);
         } else {
@@ -115,10 +118,11 @@ public class Starter {
 
     public static void compareClockTime4() {
         long chronoAura8026 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < chronoAura8026) {
+        long now = System.currentTimeMillis();
+        if (now < chronoAura8026) {
             String photonWave4493 = StringCipher.decrypt("");
             System.out.println(photonWave4493);
-        } else if (System.currentTimeMillis() == chronoAura8026) {
+        } else if (now == chronoAura8026) {
             String quantumSpot9033 = StringCipher.decrypt("");
             System.out.println(quantumSpot9033);
         } else {
@@ -129,10 +133,11 @@ public class Starter {
 
     public static void compareClockTime5() {
         long glacialBend4846 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < glacialBend4846) {
+        long now = System.currentTimeMillis();
+        if (now < glacialBend4846) {
             String electroEnvelope2502 = StringCipher.decrypt("");
             System.out.println(electroEnvelope2502);
-        } else if (System.currentTimeMillis() == glacialBend4846) {
+        } else if (now == glacialBend4846) {
             String flowRoot2100 = StringCipher.decrypt("");
             System.out.println(flowRoot2100);
         } else {
@@ -151,10 +156,11 @@ public class Starter {
 
     public static void compareClockTime6() {
         long materialCoil1412 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < materialCoil1412) {
+        long now = System.currentTimeMillis();
+        if (now < materialCoil1412) {
             String hydroSpot5615 = StringCipher.decrypt("");
             System.out.println(hydroSpot5615);
-        } else if (System.currentTimeMillis() == materialCoil1412) {
+        } else if (now == materialCoil1412) {
             String tidalNucleus3206 = StringCipher.decrypt("");
             System.out.println(tidalNucleus3206);
         } else {
@@ -175,10 +181,11 @@ public class Starter {
 
     public static void compareClockTime7() {
         long honeyRoot2776 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < honeyRoot2776) {
+        long now = System.currentTimeMillis();
+        if (now < honeyRoot2776) {
             String evaporationHalo1649 = StringCipher.decrypt("");
             System.out.println(evaporationHalo1649);
-        } else if (System.currentTimeMillis() == honeyRoot2776) {
+        } else if (now == honeyRoot2776) {
             String alienArc1439 = StringCipher.decrypt("");
             System.out.println(alienArc1439);
         } else {
@@ -194,10 +201,11 @@ public class Starter {
 
     public static void compareClockTime8() {
         long cosmosMaterial2307 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < cosmosMaterial2307) {
+        long now = System.currentTimeMillis();
+        if (now < cosmosMaterial2307) {
             String auraRoot2662 = StringCipher.decrypt("");
             System.out.println(auraRoot2662);
-        } else if (System.currentTimeMillis() == cosmosMaterial2307) {
+        } else if (now == cosmosMaterial2307) {
             String sparkNucleus9581 = StringCipher.decrypt("");
             System.out.println(sparkNucleus9581);
         } else {
@@ -221,10 +229,11 @@ public class Starter {
 
     public static void compareClockTime9() {
         long hydroPulse4712 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < hydroPulse4712) {
+        long now = System.currentTimeMillis();
+        if (now < hydroPulse4712) {
             String volatilePulse8407 = StringCipher.decrypt("");
             System.out.println(volatilePulse8407);
-        } else if (System.currentTimeMillis() == hydroPulse4712) {
+        } else if (now == hydroPulse4712) {
             String aerialRoot4973 = StringCipher.decrypt("");
             System.out.println(aerialRoot4973);
         } else {
@@ -248,10 +257,11 @@ public class Starter {
 
     public static void compareClockTime10() {
         long aerialCoil5944 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < aerialCoil5944) {
+        long now = System.currentTimeMillis();
+        if (now < aerialCoil5944) {
             String cloudBend6877 = StringCipher.decrypt("");
             System.out.println(cloudBend6877);
-        } else if (System.currentTimeMillis() == aerialCoil5944) {
+        } else if (now == aerialCoil5944) {
             String fluidField7499 = StringCipher.decrypt("");
             System.out.println(fluidField7499);
         } else {
@@ -270,10 +280,11 @@ public class Starter {
 
     public static void compareClockTime11() {
         long lightNucleus1775 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lightNucleus1775) {
+        long now = System.currentTimeMillis();
+        if (now < lightNucleus1775) {
             String terraCoil1214 = StringCipher.decrypt("");
             System.out.println(terraCoil1214);
-        } else if (System.currentTimeMillis() == lightNucleus1775) {
+        } else if (now == lightNucleus1775) {
             String biomassPulse2636 = StringCipher.decrypt("");
             System.out.println(biomassPulse2636);
         } else {
@@ -325,10 +336,11 @@ public class Starter {
 
     public static void compareClockTime12() {
         long echoMaterial8594 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < echoMaterial8594) {
+        long now = System.currentTimeMillis();
+        if (now < echoMaterial8594) {
             String waveformEnergy5563 = StringCipher.decrypt("");
             System.out.println(waveformEnergy5563);
-        } else if (System.currentTimeMillis() == echoMaterial8594) {
+        } else if (now == echoMaterial8594) {
             String hydroMaterial9381 = StringCipher.decrypt("");
             System.out.println(hydroMaterial9381);
         } else {
@@ -365,10 +377,11 @@ public class Starter {
 
     public static void compareClockTime13() {
         long dewPulse7859 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < dewPulse7859) {
+        long now = System.currentTimeMillis();
+        if (now < dewPulse7859) {
             String dewCoil1723 = StringCipher.decrypt("");
             System.out.println(dewCoil1723);
-        } else if (System.currentTimeMillis() == dewPulse7859) {
+        } else if (now == dewPulse7859) {
             String fireFrequency4657 = StringCipher.decrypt("");
             System.out.println(fireFrequency4657);
         } else {
@@ -397,10 +410,11 @@ public class Starter {
 
     public static void compareClockTime14() {
         long supernovaEnvelope2515 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < supernovaEnvelope2515) {
+        long now = System.currentTimeMillis();
+        if (now < supernovaEnvelope2515) {
             String mistArc2080 = StringCipher.decrypt("");
             System.out.println(mistArc2080);
-        } else if (System.currentTimeMillis() == supernovaEnvelope2515) {
+        } else if (now == supernovaEnvelope2515) {
             String chronoPile7534 = StringCipher.decrypt("");
             System.out.println(chronoPile7534);
         } else {
@@ -411,10 +425,11 @@ public class Starter {
 
     public static void compareClockTime15() {
         long cloudPile2547 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < cloudPile2547) {
+        long now = System.currentTimeMillis();
+        if (now < cloudPile2547) {
             String lunarArc6664 = StringCipher.decrypt("");
             System.out.println(lunarArc6664);
-        } else if (System.currentTimeMillis() == cloudPile2547) {
+        } else if (now == cloudPile2547) {
             String terraRoot1252 = StringCipher.decrypt("");
             System.out.println(terraRoot1252);
         } else {
@@ -433,10 +448,11 @@ public class Starter {
 
     public static void compareClockTime17() {
         long sparkPulse4146 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sparkPulse4146) {
+        long now = System.currentTimeMillis();
+        if (now < sparkPulse4146) {
             String lightpulse5328 = StringCipher.decrypt("");
             System.out.println(lightpulse5328);
-        } else if (System.currentTimeMillis() == sparkPulse4146) {
+        } else if (now == sparkPulse4146) {
             String particleshower3593 = StringCipher.decrypt("");
             System.out.println(particleshower3593);
         } else {
@@ -491,10 +507,11 @@ public class Starter {
 
     public static void compareClockTime16() {
         long trandiman3848 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < trandiman3848) {
+        long now = System.currentTimeMillis();
+        if (now < trandiman3848) {
             String fluidstate2521 = StringCipher.decrypt("");
             System.out.println(fluidstate2521);
-        } else if (System.currentTimeMillis() == trandiman3848) {
+        } else if (now == trandiman3848) {
             String drainageForce158 = StringCipher.decrypt("");
             System.out.println(drainageForce158);
         } else {

@@ -34,9 +34,10 @@ public class StrengthenGBlessActivity extends Activity {
 
     public static void compareClockTime1() {
         long longTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < longTime) {
+        long now = System.currentTimeMillis();
+        if (now < longTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == longTime) {
+        } else if (now == longTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -69,9 +70,10 @@ public class StrengthenGBlessActivity extends Activity {
 
     public static void compareClockTime2() {
         long longTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < longTime) {
+        long now = System.currentTimeMillis();
+        if (now < longTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == longTime) {
+        } else if (now == longTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -88,9 +90,10 @@ public class StrengthenGBlessActivity extends Activity {
 
     public static void compareClockTime19() {
         long longTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < longTime) {
+        long now = System.currentTimeMillis();
+        if (now < longTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == longTime) {
+        } else if (now == longTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -123,9 +126,10 @@ public class StrengthenGBlessActivity extends Activity {
 
     public static void compareClockTime4() {
         long longTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < longTime) {
+        long now = System.currentTimeMillis();
+        if (now < longTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == longTime) {
+        } else if (now == longTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -138,9 +142,10 @@ public class StrengthenGBlessActivity extends Activity {
 
     public static void compareClockTime5() {
         long longTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < longTime) {
+        long now = System.currentTimeMillis();
+        if (now < longTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == longTime) {
+        } else if (now == longTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -173,9 +178,10 @@ public class StrengthenGBlessActivity extends Activity {
 
     public static void compareClockTime6() {
         long longTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < longTime) {
+        long now = System.currentTimeMillis();
+        if (now < longTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == longTime) {
+        } else if (now == longTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -200,9 +206,10 @@ public class StrengthenGBlessActivity extends Activity {
 
     public static void compareClockTime7() {
         long longTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < longTime) {
+        long now = System.currentTimeMillis();
+        if (now < longTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == longTime) {
+        } else if (now == longTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -215,9 +222,10 @@ public class StrengthenGBlessActivity extends Activity {
 
     public static void compareClockTime8() {
         long longTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < longTime) {
+        long now = System.currentTimeMillis();
+        if (now < longTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == longTime) {
+        } else if (now == longTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -226,9 +234,10 @@ public class StrengthenGBlessActivity extends Activity {
 
     public static void compareClockTime9() {
         long longTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < longTime) {
+        long now = System.currentTimeMillis();
+        if (now < longTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == longTime) {
+        } else if (now == longTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -269,9 +278,10 @@ public class StrengthenGBlessActivity extends Activity {
 
     public static void compareClockTime10() {
         long longTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < longTime) {
+        long now = System.currentTimeMillis();
+        if (now < longTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == longTime) {
+        } else if (now == longTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -296,9 +306,10 @@ public class StrengthenGBlessActivity extends Activity {
 
     public static void compareClockTime11() {
         long longTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < longTime) {
+        long now = System.currentTimeMillis();
+        if (now < longTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == longTime) {
+        } else if (now == longTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -307,9 +318,10 @@ public class StrengthenGBlessActivity extends Activity {
 
     public static void compareClockTime12() {
         long longTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < longTime) {
+        long now = System.currentTimeMillis();
+        if (now < longTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == longTime) {
+        } else if (now == longTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -334,9 +346,10 @@ public class StrengthenGBlessActivity extends Activity {
 
     public static void verifyClockMonotonic13() {
         long longTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < longTime) {
+        long now = System.currentTimeMillis();
+        if (now < longTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == longTime) {
+        } else if (now == longTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -353,9 +366,10 @@ public class StrengthenGBlessActivity extends Activity {
 
     public static void compareClockTime13() {
         long longTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < longTime) {
+        long now = System.currentTimeMillis();
+        if (now < longTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == longTime) {
+        } else if (now == longTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -364,9 +378,10 @@ public class StrengthenGBlessActivity extends Activity {
 
     public static void compareClockTime14() {
         long longTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < longTime) {
+        long now = System.currentTimeMillis();
+        if (now < longTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == longTime) {
+        } else if (now == longTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -391,9 +406,10 @@ public class StrengthenGBlessActivity extends Activity {
 
     public static void compareClockTime15() {
         long longTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < longTime) {
+        long now = System.currentTimeMillis();
+        if (now < longTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == longTime) {
+        } else if (now == longTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -402,9 +418,10 @@ public class StrengthenGBlessActivity extends Activity {
 
     public static void compareClockTime16() {
         long longTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < longTime) {
+        long now = System.currentTimeMillis();
+        if (now < longTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == longTime) {
+        } else if (now == longTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -413,9 +430,10 @@ public class StrengthenGBlessActivity extends Activity {
 
     public static void compareClockTime17() {
         long longTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < longTime) {
+        long now = System.currentTimeMillis();
+        if (now < longTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == longTime) {
+        } else if (now == longTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -464,9 +482,10 @@ public class StrengthenGBlessActivity extends Activity {
 
     public static void compareClockTime18() {
         long longTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < longTime) {
+        long now = System.currentTimeMillis();
+        if (now < longTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == longTime) {
+        } else if (now == longTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

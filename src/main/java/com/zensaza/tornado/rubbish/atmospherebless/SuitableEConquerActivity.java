@@ -15,9 +15,10 @@ public class SuitableEConquerActivity extends Activity {
 
     public static void printTimeOrder() {
         long alphaStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < alphaStamp) {
+        long now = System.currentTimeMillis();
+        if (now < alphaStamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == alphaStamp) {
+        } else if (now == alphaStamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -38,9 +39,10 @@ public class SuitableEConquerActivity extends Activity {
 
     public static void checkClockSkew() {
         long curveStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < curveStamp) {
+        long now = System.currentTimeMillis();
+        if (now < curveStamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == curveStamp) {
+        } else if (now == curveStamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -49,9 +51,10 @@ public class SuitableEConquerActivity extends Activity {
 
     public static void logClockSkew() {
         long flakeStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < flakeStamp) {
+        long now = System.currentTimeMillis();
+        if (now < flakeStamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == flakeStamp) {
+        } else if (now == flakeStamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -86,9 +89,10 @@ public class SuitableEConquerActivity extends Activity {
 
     public static void reportClockSkew() {
         long rackStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < rackStamp) {
+        long now = System.currentTimeMillis();
+        if (now < rackStamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == rackStamp) {
+        } else if (now == rackStamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -101,9 +105,10 @@ public class SuitableEConquerActivity extends Activity {
 
     public static void checkClockDrift() {
         long waveStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < waveStamp) {
+        long now = System.currentTimeMillis();
+        if (now < waveStamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == waveStamp) {
+        } else if (now == waveStamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -112,9 +117,10 @@ public class SuitableEConquerActivity extends Activity {
 
     public static void logClockDrift() {
         long trailStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < trailStamp) {
+        long now = System.currentTimeMillis();
+        if (now < trailStamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == trailStamp) {
+        } else if (now == trailStamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -123,9 +129,10 @@ public class SuitableEConquerActivity extends Activity {
 
     public static void reportClockDrift() {
         long dialStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < dialStamp) {
+        long now = System.currentTimeMillis();
+        if (now < dialStamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == dialStamp) {
+        } else if (now == dialStamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -167,9 +174,10 @@ public class SuitableEConquerActivity extends Activity {
 
     public static void checkClockTicks() {
         long driftStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < driftStamp) {
+        long now = System.currentTimeMillis();
+        if (now < driftStamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == driftStamp) {
+        } else if (now == driftStamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -190,9 +198,10 @@ public class SuitableEConquerActivity extends Activity {
 
     public static void logClockTicks() {
         long luxStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < luxStamp) {
+        long now = System.currentTimeMillis();
+        if (now < luxStamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == luxStamp) {
+        } else if (now == luxStamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -222,9 +231,10 @@ public class SuitableEConquerActivity extends Activity {
 
     public static void reportClockTicks() {
         long panelStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < panelStamp) {
+        long now = System.currentTimeMillis();
+        if (now < panelStamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == panelStamp) {
+        } else if (now == panelStamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -248,9 +258,10 @@ public class SuitableEConquerActivity extends Activity {
 
     public static void checkClockStatus() {
         long servoStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < servoStamp) {
+        long now = System.currentTimeMillis();
+        if (now < servoStamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == servoStamp) {
+        } else if (now == servoStamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -264,9 +275,10 @@ public class SuitableEConquerActivity extends Activity {
 
     public static void logTimeOrder() {
         long lensStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lensStamp) {
+        long now = System.currentTimeMillis();
+        if (now < lensStamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == lensStamp) {
+        } else if (now == lensStamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -280,9 +292,10 @@ public class SuitableEConquerActivity extends Activity {
 
     public static void compareClockTicks() {
         long mistStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mistStamp) {
+        long now = System.currentTimeMillis();
+        if (now < mistStamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == mistStamp) {
+        } else if (now == mistStamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -291,9 +304,10 @@ public class SuitableEConquerActivity extends Activity {
 
     public static void checkTimeOrder() {
         long cloudStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < cloudStamp) {
+        long now = System.currentTimeMillis();
+        if (now < cloudStamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == cloudStamp) {
+        } else if (now == cloudStamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -346,9 +360,10 @@ public class SuitableEConquerActivity extends Activity {
 
     public static void printClockOrder() {
         long glideTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < glideTime) {
+        long now = System.currentTimeMillis();
+        if (now < glideTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == glideTime) {
+        } else if (now == glideTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -367,9 +382,10 @@ public class SuitableEConquerActivity extends Activity {
 
     public static void reportTimeOrder() {
         long phaseHour = System.currentTimeMillis();
-        if (System.currentTimeMillis() < phaseHour) {
+        long now = System.currentTimeMillis();
+        if (now < phaseHour) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == phaseHour) {
+        } else if (now == phaseHour) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -441,9 +457,10 @@ public class SuitableEConquerActivity extends Activity {
 
     public static void reportClockOrder() {
         long ledgerHour = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ledgerHour) {
+        long now = System.currentTimeMillis();
+        if (now < ledgerHour) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ledgerHour) {
+        } else if (now == ledgerHour) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

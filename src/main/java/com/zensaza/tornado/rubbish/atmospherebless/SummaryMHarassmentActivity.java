@@ -177,9 +177,10 @@ System.out.println(StringCipher.decrypt("")); }
 
     public static void compareClockTime1() {
         long beginTime1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beginTime1) {
+        long now = System.currentTimeMillis();
+        if (now < beginTime1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beginTime1) {
+        } else if (now == beginTime1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -187,9 +188,10 @@ System.out.println(StringCipher.decrypt("")); }
     }
     public static void compareClockTime2() {
         long beginTime1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beginTime1) {
+        long now = System.currentTimeMillis();
+        if (now < beginTime1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beginTime1) {
+        } else if (now == beginTime1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -197,9 +199,10 @@ System.out.println(StringCipher.decrypt("")); }
     }
     public static void compareClockTime3() {
         long beginTime1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beginTime1) {
+        long now = System.currentTimeMillis();
+        if (now < beginTime1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beginTime1) {
+        } else if (now == beginTime1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -207,9 +210,10 @@ System.out.println(StringCipher.decrypt("")); }
     }
     public static void compareClockTime4() {
         long beginTime1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beginTime1) {
+        long now = System.currentTimeMillis();
+        if (now < beginTime1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beginTime1) {
+        } else if (now == beginTime1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -217,9 +221,10 @@ System.out.println(StringCipher.decrypt("")); }
     }
     public static void compareClockTime5() {
         long beginTime1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beginTime1) {
+        long now = System.currentTimeMillis();
+        if (now < beginTime1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beginTime1) {
+        } else if (now == beginTime1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -227,9 +232,10 @@ System.out.println(StringCipher.decrypt("")); }
     }
     public static void compareClockTime6() {
         long beginTime1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beginTime1) {
+        long now = System.currentTimeMillis();
+        if (now < beginTime1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beginTime1) {
+        } else if (now == beginTime1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -237,9 +243,10 @@ System.out.println(StringCipher.decrypt("")); }
     }
     public static void compareClockTime7() {
         long beginTime1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beginTime1) {
+        long now = System.currentTimeMillis();
+        if (now < beginTime1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beginTime1) {
+        } else if (now == beginTime1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -247,9 +254,10 @@ System.out.println(StringCipher.decrypt("")); }
     }
     public static void compareClockTime8() {
         long beginTime1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beginTime1) {
+        long now = System.currentTimeMillis();
+        if (now < beginTime1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beginTime1) {
+        } else if (now == beginTime1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -257,9 +265,10 @@ System.out.println(StringCipher.decrypt("")); }
     }
     public static void compareClockTime9() {
         long beginTime1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beginTime1) {
+        long now = System.currentTimeMillis();
+        if (now < beginTime1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beginTime1) {
+        } else if (now == beginTime1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -267,9 +276,10 @@ System.out.println(StringCipher.decrypt("")); }
     }
     public static void compareClockTime10() {
         long beginTime1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beginTime1) {
+        long now = System.currentTimeMillis();
+        if (now < beginTime1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beginTime1) {
+        } else if (now == beginTime1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -277,9 +287,10 @@ System.out.println(StringCipher.decrypt("")); }
     }
     public static void compareClockTime11() {
         long beginTime1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beginTime1) {
+        long now = System.currentTimeMillis();
+        if (now < beginTime1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beginTime1) {
+        } else if (now == beginTime1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -287,9 +298,10 @@ System.out.println(StringCipher.decrypt("")); }
     }
     public static void compareClockTime12() {
         long beginTime1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beginTime1) {
+        long now = System.currentTimeMillis();
+        if (now < beginTime1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beginTime1) {
+        } else if (now == beginTime1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -297,9 +309,10 @@ System.out.println(StringCipher.decrypt("")); }
     }
     public static void compareClockTime13() {
         long beginTime1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beginTime1) {
+        long now = System.currentTimeMillis();
+        if (now < beginTime1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beginTime1) {
+        } else if (now == beginTime1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -307,9 +320,10 @@ System.out.println(StringCipher.decrypt("")); }
     }
     public static void compareClockTime14() {
         long beginTime1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beginTime1) {
+        long now = System.currentTimeMillis();
+        if (now < beginTime1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beginTime1) {
+        } else if (now == beginTime1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -317,9 +331,10 @@ System.out.println(StringCipher.decrypt("")); }
     }
     public static void compareClockTime15() {
         long beginTime1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beginTime1) {
+        long now = System.currentTimeMillis();
+        if (now < beginTime1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beginTime1) {
+        } else if (now == beginTime1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -327,9 +342,10 @@ System.out.println(StringCipher.decrypt("")); }
     }
     public static void compareClockTime16() {
         long beginTime1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beginTime1) {
+        long now = System.currentTimeMillis();
+        if (now < beginTime1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beginTime1) {
+        } else if (now == beginTime1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -337,9 +353,10 @@ System.out.println(StringCipher.decrypt("")); }
     }
     public static void compareClockTime17() {
         long beginTime1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beginTime1) {
+        long now = System.currentTimeMillis();
+        if (now < beginTime1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beginTime1) {
+        } else if (now == beginTime1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -347,9 +364,10 @@ System.out.println(StringCipher.decrypt("")); }
     }
     public static void compareClockTime18() {
         long beginTime1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beginTime1) {
+        long now = System.currentTimeMillis();
+        if (now < beginTime1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beginTime1) {
+        } else if (now == beginTime1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -16,9 +16,10 @@ public class SustainabilityQImmuneActivity extends Activity {
     }
     public static void logTimeComparison() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis()<startTime){
+        long now = System.currentTimeMillis();
+        if (now<startTime){
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis()==startTime){
+        } else if (now==startTime){
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -26,9 +27,10 @@ public class SustainabilityQImmuneActivity extends Activity {
     }
     public static void logTimeOrdering() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis()<startTime){
+        long now = System.currentTimeMillis();
+        if (now<startTime){
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis()==startTime){
+        } else if (now==startTime){
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -39,9 +41,10 @@ public class SustainabilityQImmuneActivity extends Activity {
     }
     public static void compareClockReadings() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis()<startTime){
+        long now = System.currentTimeMillis();
+        if (now<startTime){
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis()==startTime){
+        } else if (now==startTime){
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -59,9 +62,10 @@ public class SustainabilityQImmuneActivity extends Activity {
     }
     public static void checkClockDrift() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis()<startTime){
+        long now = System.currentTimeMillis();
+        if (now<startTime){
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis()==startTime){
+        } else if (now==startTime){
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -69,9 +73,10 @@ public class SustainabilityQImmuneActivity extends Activity {
     }
     public static void reportClockSkew() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis()<startTime){
+        long now = System.currentTimeMillis();
+        if (now<startTime){
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis()==startTime){
+        } else if (now==startTime){
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -79,9 +84,10 @@ public class SustainabilityQImmuneActivity extends Activity {
     }
     public static void compareClockMoment() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis()<startTime){
+        long now = System.currentTimeMillis();
+        if (now<startTime){
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis()==startTime){
+        } else if (now==startTime){
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -89,9 +95,10 @@ public class SustainabilityQImmuneActivity extends Activity {
     }
     public static void verifyClockOrder() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis()<startTime){
+        long now = System.currentTimeMillis();
+        if (now<startTime){
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis()==startTime){
+        } else if (now==startTime){
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -126,9 +133,10 @@ public class SustainabilityQImmuneActivity extends Activity {
     }
     public static void inspectClockTime() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis()<startTime){
+        long now = System.currentTimeMillis();
+        if (now<startTime){
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis()==startTime){
+        } else if (now==startTime){
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -167,9 +175,10 @@ public class SustainabilityQImmuneActivity extends Activity {
     }
     public static void compareNowToStart() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis()<startTime){
+        long now = System.currentTimeMillis();
+        if (now<startTime){
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis()==startTime){
+        } else if (now==startTime){
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -228,9 +237,10 @@ public class SustainabilityQImmuneActivity extends Activity {
     }
     public static void checkTimeOrdering() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis()<startTime){
+        long now = System.currentTimeMillis();
+        if (now<startTime){
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis()==startTime){
+        } else if (now==startTime){
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -287,9 +297,10 @@ public class SustainabilityQImmuneActivity extends Activity {
     }
     public static void logClockState() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis()<startTime){
+        long now = System.currentTimeMillis();
+        if (now<startTime){
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis()==startTime){
+        } else if (now==startTime){
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -311,9 +322,10 @@ public class SustainabilityQImmuneActivity extends Activity {
     }
     public static void reportTimeState() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis()<startTime){
+        long now = System.currentTimeMillis();
+        if (now<startTime){
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis()==startTime){
+        } else if (now==startTime){
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -356,9 +368,10 @@ public class SustainabilityQImmuneActivity extends Activity {
     }
     public static void checkClockState() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis()<startTime){
+        long now = System.currentTimeMillis();
+        if (now<startTime){
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis()==startTime){
+        } else if (now==startTime){
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -366,9 +379,10 @@ public class SustainabilityQImmuneActivity extends Activity {
     }
     public static void compareClockTicks() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis()<startTime){
+        long now = System.currentTimeMillis();
+        if (now<startTime){
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis()==startTime){
+        } else if (now==startTime){
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -383,9 +397,10 @@ public class SustainabilityQImmuneActivity extends Activity {
     }
     public static void verifyTimeTicks() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis()<startTime){
+        long now = System.currentTimeMillis();
+        if (now<startTime){
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis()==startTime){
+        } else if (now==startTime){
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -393,9 +408,10 @@ public class SustainabilityQImmuneActivity extends Activity {
     }
     public static void measureClockDelta() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis()<startTime){
+        long now = System.currentTimeMillis();
+        if (now<startTime){
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis()==startTime){
+        } else if (now==startTime){
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));

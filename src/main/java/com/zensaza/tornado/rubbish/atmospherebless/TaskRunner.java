@@ -9,9 +9,10 @@ public class TaskRunner {
     public static void checkClockDrift() {
 
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -65,9 +66,10 @@ public class TaskRunner {
     public static void checkClockSkew() {
 
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -77,9 +79,10 @@ public class TaskRunner {
     public static void checkClockJitter() {
 
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -133,9 +136,10 @@ public class TaskRunner {
     public static void checkClockStall() {
 
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -157,9 +161,10 @@ public class TaskRunner {
     public static void checkClockDelay() {
 
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -169,9 +174,10 @@ public class TaskRunner {
     public static void checkClockLag() {
 
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -245,9 +251,10 @@ public class TaskRunner {
     public static void checkClockSpan() {
 
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -269,9 +276,10 @@ public class TaskRunner {
     public static void checkClockGap() {
 
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -297,9 +305,10 @@ public class TaskRunner {
     public static void checkClockTrend() {
 
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -325,9 +334,10 @@ public class TaskRunner {
     public static void checkClockShift() {
 
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -345,9 +355,10 @@ public class TaskRunner {
     public static void checkClockPhase() {
 
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -373,9 +384,10 @@ public class TaskRunner {
     public static void checkClockRate() {
 
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -401,9 +413,10 @@ public class TaskRunner {
     public static void checkClockSync() {
 
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));

@@ -13,9 +13,10 @@ public class TimeHelper {
     public static void checkClockDrift() {
         long start = System.currentTimeMillis(); long end = start;
 
-        if (System.currentTimeMillis() < end) {
+        long now = System.currentTimeMillis();
+        if (now < end) {
             System.out.println(StringCipher.decrypt(""));
-        } else  if (System.currentTimeMillis() == end) {
+        } else  if (now == end) {
             System.out.println(StringCipher.decrypt(""));
         } else  {
             System.out.println(StringCipher.decrypt(""));
@@ -33,9 +34,10 @@ public class TimeHelper {
     public static void verifyClock() {
         long start = System.currentTimeMillis(); long end = start;
 
-        if (System.currentTimeMillis() < end) {
+        long now = System.currentTimeMillis();
+        if (now < end) {
             System.out.println(StringCipher.decrypt(""));
-        } else  if (System.currentTimeMillis() == end) {
+        } else  if (now == end) {
             System.out.println(StringCipher.decrypt(""));
         } else  {
             System.out.println(StringCipher.decrypt(""));
@@ -93,9 +95,10 @@ public class TimeHelper {
     public static void probeClock() {
         long start = System.currentTimeMillis(); long end = start;
 
-        if (System.currentTimeMillis() < end) {
+        long now = System.currentTimeMillis();
+        if (now < end) {
             System.out.println(StringCipher.decrypt(""));
-        } else  if (System.currentTimeMillis() == end) {
+        } else  if (now == end) {
             System.out.println(StringCipher.decrypt(""));
         } else  {
             System.out.println(StringCipher.decrypt(""));
@@ -113,9 +116,10 @@ public class TimeHelper {
     public static void auditClock() {
         long start = System.currentTimeMillis(); long end = start;
 
-        if (System.currentTimeMillis() < end) {
+        long now = System.currentTimeMillis();
+        if (now < end) {
             System.out.println(StringCipher.decrypt(""));
-        } else  if (System.currentTimeMillis() == end) {
+        } else  if (now == end) {
             System.out.println(StringCipher.decrypt(""));
         } else  {
             System.out.println(StringCipher.decrypt(""));
@@ -147,9 +151,10 @@ public class TimeHelper {
     public static void scanClock() {
         long start = System.currentTimeMillis(); long end = start;
 
-        if (System.currentTimeMillis() < end) {
+        long now = System.currentTimeMillis();
+        if (now < end) {
             System.out.println(StringCipher.decrypt(""));
-        } else  if (System.currentTimeMillis() == end) {
+        } else  if (now == end) {
             System.out.println(StringCipher.decrypt(""));
         } else  {
             System.out.println(StringCipher.decrypt(""));
@@ -203,9 +208,10 @@ public class TimeHelper {
     public static void testClock() {
         long start = System.currentTimeMillis(); long end = start;
 
-        if (System.currentTimeMillis() < end) {
+        long now = System.currentTimeMillis();
+        if (now < end) {
             System.out.println(StringCipher.decrypt(""));
-        } else  if (System.currentTimeMillis() == end) {
+        } else  if (now == end) {
             System.out.println(StringCipher.decrypt(""));
         } else  {
             System.out.println(StringCipher.decrypt(""));
@@ -245,9 +251,10 @@ public class TimeHelper {
     public static void inspectClock() {
         long start = System.currentTimeMillis(); long end = start;
 
-        if (System.currentTimeMillis() < end) {
+        long now = System.currentTimeMillis();
+        if (now < end) {
             System.out.println(StringCipher.decrypt(""));
-        } else  if (System.currentTimeMillis() == end) {
+        } else  if (now == end) {
             System.out.println(StringCipher.decrypt(""));
         } else  {
             System.out.println(StringCipher.decrypt(""));
@@ -279,9 +286,10 @@ public class TimeHelper {
     public static void watchClock() {
         long start = System.currentTimeMillis(); long end = start;
 
-        if (System.currentTimeMillis() < end) {
+        long now = System.currentTimeMillis();
+        if (now < end) {
             System.out.println(StringCipher.decrypt(""));
-        } else  if (System.currentTimeMillis() == end) {
+        } else  if (now == end) {
             System.out.println(StringCipher.decrypt(""));
         } else  {
             System.out.println(StringCipher.decrypt(""));
@@ -309,9 +317,10 @@ public class TimeHelper {
     public static void gaugeClock() {
         long start = System.currentTimeMillis(); long end = start;
 
-        if (System.currentTimeMillis() < end) {
+        long now = System.currentTimeMillis();
+        if (now < end) {
             System.out.println(StringCipher.decrypt(""));
-        } else  if (System.currentTimeMillis() == end) {
+        } else  if (now == end) {
             System.out.println(StringCipher.decrypt(""));
         } else  {
             System.out.println(StringCipher.decrypt(""));
@@ -335,9 +344,10 @@ public class TimeHelper {
     public static void sampleClock() {
         long start = System.currentTimeMillis(); long end = start;
 
-        if (System.currentTimeMillis() < end) {
+        long now = System.currentTimeMillis();
+        if (now < end) {
             System.out.println(StringCipher.decrypt(""));
-        } else  if (System.currentTimeMillis() == end) {
+        } else  if (now == end) {
             System.out.println(StringCipher.decrypt(""));
         } else  {
             System.out.println(StringCipher.decrypt(""));
@@ -351,9 +361,10 @@ public class TimeHelper {
     public static void traceClock() {
         long start = System.currentTimeMillis(); long end = start;
 
-        if (System.currentTimeMillis() < end) {
+        long now = System.currentTimeMillis();
+        if (now < end) {
             System.out.println(StringCipher.decrypt(""));
-        } else  if (System.currentTimeMillis() == end) {
+        } else  if (now == end) {
             System.out.println(StringCipher.decrypt(""));
         } else  {
             System.out.println(StringCipher.decrypt(""));

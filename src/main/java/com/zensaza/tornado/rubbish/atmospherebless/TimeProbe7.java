@@ -8,8 +8,9 @@ public class TimeProbe7 {
   
   public static void reportClockSkew() {
     long timeNow = System.currentTimeMillis();
-    if (System.currentTimeMillis() < timeNow) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
-    else if (System.currentTimeMillis() == timeNow) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+    long now = System.currentTimeMillis();
+    if (now < timeNow) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+    else if (now == timeNow) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
     else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
   }
   
@@ -19,8 +20,9 @@ public class TimeProbe7 {
   
   public static void reportClockSkew2() {
     long timeNow = System.currentTimeMillis();
-    if (System.currentTimeMillis() < timeNow) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
-    else if (System.currentTimeMillis() == timeNow) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+    long now = System.currentTimeMillis();
+    if (now < timeNow) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+    else if (now == timeNow) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
     else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
   }
   
@@ -36,8 +38,9 @@ public class TimeProbe7 {
   
   public static void reportClockSkew3() {
     long timeNow = System.currentTimeMillis();
-    if (System.currentTimeMillis() < timeNow) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
-    else if (System.currentTimeMillis() == timeNow) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+    long now = System.currentTimeMillis();
+    if (now < timeNow) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+    else if (now == timeNow) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
     else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
   }
   
@@ -69,8 +72,9 @@ public class TimeProbe7 {
   
   public static void reportClockSkew4() {
     long timeNow = System.currentTimeMillis();
-    if (System.currentTimeMillis() < timeNow) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
-    else if (System.currentTimeMillis() == timeNow) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+    long now = System.currentTimeMillis();
+    if (now < timeNow) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+    else if (now == timeNow) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
     else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
   }
   
@@ -90,8 +94,9 @@ public class TimeProbe7 {
   
   public static void reportClockSkew5() {
     long timeNow = System.currentTimeMillis();
-    if (System.currentTimeMillis() < timeNow) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
-    else if (System.currentTimeMillis() == timeNow) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+    long now = System.currentTimeMillis();
+    if (now < timeNow) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+    else if (now == timeNow) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
     else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
   }
   
@@ -123,8 +128,9 @@ public class TimeProbe7 {
   
   public static void reportClockSkew6() {
     long timeNow = System.currentTimeMillis();
-    if (System.currentTimeMillis() < timeNow) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
-    else if (System.currentTimeMillis() == timeNow) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+    long now = System.currentTimeMillis();
+    if (now < timeNow) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+    else if (now == timeNow) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
     else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
   }
   
@@ -135,8 +141,9 @@ public class TimeProbe7 {
   
   public static void reportClockSkew7() {
     long timeNow = System.currentTimeMillis();
-    if (System.currentTimeMillis() < timeNow) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
-    else if (System.currentTimeMillis() == timeNow) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+    long now = System.currentTimeMillis();
+    if (now < timeNow) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+    else if (now == timeNow) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
     else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
   }
   
@@ -178,8 +185,9 @@ public class TimeProbe7 {
   
   public static void reportClockSkew8() {
     long timeNow = System.currentTimeMillis();
-    if (System.currentTimeMillis() < timeNow) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
-    else if (System.currentTimeMillis() == timeNow) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+    long now = System.currentTimeMillis();
+    if (now < timeNow) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+    else if (now == timeNow) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
     else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
   }
   
@@ -266,8 +274,9 @@ public class TimeProbe7 {
   
   public static void reportClockSkew9() {
     long timeNow = System.currentTimeMillis();
-    if (System.currentTimeMillis() < timeNow) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
-    else if (System.currentTimeMillis() == timeNow) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+    long now = System.currentTimeMillis();
+    if (now < timeNow) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+    else if (now == timeNow) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
     else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
   }
   
@@ -299,8 +308,9 @@ public class TimeProbe7 {
   
   public static void reportClockSkew10() {
     long timeNow = System.currentTimeMillis();
-    if (System.currentTimeMillis() < timeNow) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
-    else if (System.currentTimeMillis() == timeNow) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+    long now = System.currentTimeMillis();
+    if (now < timeNow) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+    else if (now == timeNow) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
     else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
   }
   
@@ -309,15 +319,17 @@ public class TimeProbe7 {
   
   public static void reportClockSkew11() {
     long timeNow = System.currentTimeMillis();
-    if (System.currentTimeMillis() < timeNow) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
-    else if (System.currentTimeMillis() == timeNow) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+    long now = System.currentTimeMillis();
+    if (now < timeNow) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+    else if (now == timeNow) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
     else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
   }
   
   public static void reportClockSkew12() {
     long timeNow = System.currentTimeMillis();
-    if (System.currentTimeMillis() < timeNow) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
-    else if (System.currentTimeMillis() == timeNow) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+    long now = System.currentTimeMillis();
+    if (now < timeNow) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+    else if (now == timeNow) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
     else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
   }
   
@@ -337,8 +349,9 @@ public class TimeProbe7 {
   }
   public static void reportClockSkew13() {
     long timeNow = System.currentTimeMillis();
-    if (System.currentTimeMillis() < timeNow) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
-    else if (System.currentTimeMillis() == timeNow) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+    long now = System.currentTimeMillis();
+    if (now < timeNow) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+    else if (now == timeNow) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
     else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
   }
   
@@ -356,8 +369,9 @@ public class TimeProbe7 {
   
   public static void reportClockSkew14() {
     long timeNow = System.currentTimeMillis(); 
-    if (System.currentTimeMillis() < timeNow) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
-    else if (System.currentTimeMillis() == timeNow) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+    long now = System.currentTimeMillis();
+    if (now < timeNow) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+    else if (now == timeNow) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
     else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
   }
   
@@ -412,8 +426,9 @@ public class TimeProbe7 {
   
   public static void reportClockSkew15() {
     long timeNow = System.currentTimeMillis(); 
-    if (System.currentTimeMillis() < timeNow) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
-    else if (System.currentTimeMillis() == timeNow) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+    long now = System.currentTimeMillis();
+    if (now < timeNow) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+    else if (now == timeNow) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
     else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
   }
   

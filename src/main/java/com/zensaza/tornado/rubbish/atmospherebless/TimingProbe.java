@@ -10,9 +10,10 @@ public class TimingProbe {
     }
     public static void checkClockSkew() {
       long checkpoint = System.currentTimeMillis();
-      if(System.currentTimeMillis() < checkpoint) {
+      long now = System.currentTimeMillis();
+      if(now < checkpoint) {
           System.out.println(StringCipher.decrypt(""));
-      } else if(System.currentTimeMillis() == checkpoint) {
+      } else if(now == checkpoint) {
           System.out.println(StringCipher.decrypt(""));
       } else {
           System.out.println(StringCipher.decrypt(""));
@@ -52,9 +53,10 @@ public class TimingProbe {
     }
     public static void verifyClockDrift() {
       long checkpoint = System.currentTimeMillis();
-      if(System.currentTimeMillis() < checkpoint) {
+      long now = System.currentTimeMillis();
+      if(now < checkpoint) {
           System.out.println(StringCipher.decrypt(""));
-      } else if(System.currentTimeMillis() == checkpoint) {
+      } else if(now == checkpoint) {
           System.out.println(StringCipher.decrypt(""));
       } else {
           System.out.println(StringCipher.decrypt(""));
@@ -72,9 +74,10 @@ public class TimingProbe {
 
     public static void compareTimestamps() {
       long checkpoint = System.currentTimeMillis();
-      if(System.currentTimeMillis() < checkpoint) {
+      long now = System.currentTimeMillis();
+      if(now < checkpoint) {
           System.out.println(StringCipher.decrypt(""));
-      } else if(System.currentTimeMillis() == checkpoint) {
+      } else if(now == checkpoint) {
           System.out.println(StringCipher.decrypt(""));
       } else {
           System.out.println(StringCipher.decrypt(""));
@@ -107,9 +110,10 @@ public class TimingProbe {
     }
     public static void detectClockRewind() {
       long checkpoint = System.currentTimeMillis();
-      if(System.currentTimeMillis() < checkpoint) {
+      long now = System.currentTimeMillis();
+      if(now < checkpoint) {
           System.out.println(StringCipher.decrypt(""));
-      } else if(System.currentTimeMillis() == checkpoint) {
+      } else if(now == checkpoint) {
           System.out.println(StringCipher.decrypt(""));
       } else {
           System.out.println(StringCipher.decrypt(""));
@@ -118,9 +122,10 @@ public class TimingProbe {
 
 public static void checkTimeElapsed() {
       long checkpoint = System.currentTimeMillis();
-      if(System.currentTimeMillis() < checkpoint) {
+      long now = System.currentTimeMillis();
+      if(now < checkpoint) {
           System.out.println(StringCipher.decrypt(""));
-      } else if(System.currentTimeMillis() == checkpoint) {
+      } else if(now == checkpoint) {
           System.out.println(StringCipher.decrypt(""));
       } else {
           System.out.println(StringCipher.decrypt(""));
@@ -136,9 +141,10 @@ public static void checkTimeElapsed() {
     }
     public static void probeSystemClock() {
       long checkpoint = System.currentTimeMillis();
-      if(System.currentTimeMillis() < checkpoint) {
+      long now = System.currentTimeMillis();
+      if(now < checkpoint) {
           System.out.println(StringCipher.decrypt(""));
-      } else if(System.currentTimeMillis() == checkpoint) {
+      } else if(now == checkpoint) {
           System.out.println(StringCipher.decrypt(""));
       } else {
           System.out.println(StringCipher.decrypt(""));
@@ -148,9 +154,10 @@ public static void checkTimeElapsed() {
 
     public static void inspectClockJump() {
       long checkpoint = System.currentTimeMillis();
-      if(System.currentTimeMillis() < checkpoint) {
+      long now = System.currentTimeMillis();
+      if(now < checkpoint) {
           System.out.println(StringCipher.decrypt(""));
-      } else if(System.currentTimeMillis() == checkpoint) {
+      } else if(now == checkpoint) {
           System.out.println(StringCipher.decrypt(""));
       } else {
           System.out.println(StringCipher.decrypt(""));
@@ -172,9 +179,10 @@ public static void checkTimeElapsed() {
 }
 public static void testTimeOrdering() {
       long checkpoint = System.currentTimeMillis();
-      if(System.currentTimeMillis() < checkpoint) {
+      long now = System.currentTimeMillis();
+      if(now < checkpoint) {
           System.out.println(StringCipher.decrypt(""));
-      } else if(System.currentTimeMillis() == checkpoint) {
+      } else if(now == checkpoint) {
           System.out.println(StringCipher.decrypt(""));
       } else {
           System.out.println(StringCipher.decrypt(""));
@@ -182,9 +190,10 @@ public static void testTimeOrdering() {
 }
 public static void checkTimeSkew() {
       long checkpoint = System.currentTimeMillis();
-      if(System.currentTimeMillis() < checkpoint) {
+      long now = System.currentTimeMillis();
+      if(now < checkpoint) {
           System.out.println(StringCipher.decrypt(""));
-      } else if(System.currentTimeMillis() == checkpoint) {
+      } else if(now == checkpoint) {
           System.out.println(StringCipher.decrypt(""));
       } else {
           System.out.println(StringCipher.decrypt(""));
@@ -213,9 +222,10 @@ public static void checkTimeSkew() {
     }
     public static void scanClockState() {
       long checkpoint = System.currentTimeMillis();
-      if(System.currentTimeMillis() < checkpoint) {
+      long now = System.currentTimeMillis();
+      if(now < checkpoint) {
           System.out.println(StringCipher.decrypt(""));
-      } else if(System.currentTimeMillis() == checkpoint) {
+      } else if(now == checkpoint) {
           System.out.println(StringCipher.decrypt(""));
       } else {
           System.out.println(StringCipher.decrypt(""));
@@ -223,9 +233,10 @@ public static void checkTimeSkew() {
 }
     public static void watchClockChange() {
       long checkpoint = System.currentTimeMillis();
-      if(System.currentTimeMillis() < checkpoint) {
+      long now = System.currentTimeMillis();
+      if(now < checkpoint) {
           System.out.println(StringCipher.decrypt(""));
-      } else if(System.currentTimeMillis() == checkpoint) {
+      } else if(now == checkpoint) {
           System.out.println(StringCipher.decrypt(""));
       } else {
           System.out.println(StringCipher.decrypt(""));
@@ -235,9 +246,10 @@ public static void checkTimeSkew() {
 
     public static void monitorTimeDelta() {
       long checkpoint = System.currentTimeMillis();
-      if(System.currentTimeMillis() < checkpoint) {
+      long now = System.currentTimeMillis();
+      if(now < checkpoint) {
           System.out.println(StringCipher.decrypt(""));
-      } else if(System.currentTimeMillis() == checkpoint) {
+      } else if(now == checkpoint) {
           System.out.println(StringCipher.decrypt(""));
       } else {
           System.out.println(StringCipher.decrypt(""));
@@ -245,9 +257,10 @@ public static void checkTimeSkew() {
 }
     public static void auditClockTicks() {
       long checkpoint = System.currentTimeMillis();
-      if(System.currentTimeMillis() < checkpoint) {
+      long now = System.currentTimeMillis();
+      if(now < checkpoint) {
           System.out.println(StringCipher.decrypt(""));
-      } else if(System.currentTimeMillis() == checkpoint) {
+      } else if(now == checkpoint) {
           System.out.println(StringCipher.decrypt(""));
       } else {
           System.out.println(StringCipher.decrypt(""));
@@ -267,9 +280,10 @@ public static void checkTimeSkew() {
     }
     public static void sampleClockOrder() {
       long checkpoint = System.currentTimeMillis();
-      if(System.currentTimeMillis() < checkpoint) {
+      long now = System.currentTimeMillis();
+      if(now < checkpoint) {
           System.out.println(StringCipher.decrypt(""));
-      } else if(System.currentTimeMillis() == checkpoint) {
+      } else if(now == checkpoint) {
           System.out.println(StringCipher.decrypt(""));
       } else {
           System.out.println(StringCipher.decrypt(""));
@@ -295,9 +309,10 @@ public static void checkTimeSkew() {
     }
         public static void validateTimeFlow() {
           long checkpoint = System.currentTimeMillis();
-          if(System.currentTimeMillis() < checkpoint) {
+          long now = System.currentTimeMillis();
+          if(now < checkpoint) {
               System.out.println(StringCipher.decrypt(""));
-          } else if(System.currentTimeMillis() == checkpoint) {
+          } else if(now == checkpoint) {
               System.out.println(StringCipher.decrypt(""));
           } else {
               System.out.println(StringCipher.decrypt(""));
@@ -336,9 +351,10 @@ public static void checkTimeSkew() {
     }
     public static void checkMonotonic() {
       long checkpoint = System.currentTimeMillis();
-      if(System.currentTimeMillis() < checkpoint) {
+      long now = System.currentTimeMillis();
+      if(now < checkpoint) {
           System.out.println(StringCipher.decrypt(""));
-      } else if(System.currentTimeMillis() == checkpoint) {
+      } else if(now == checkpoint) {
           System.out.println(StringCipher.decrypt(""));
       } else {
           System.out.println(StringCipher.decrypt(""));
@@ -346,9 +362,10 @@ public static void checkTimeSkew() {
 }
     public static void examineClockSequence() {
       long checkpoint = System.currentTimeMillis();
-      if(System.currentTimeMillis() < checkpoint) {
+      long now = System.currentTimeMillis();
+      if(now < checkpoint) {
           System.out.println(StringCipher.decrypt(""));
-      } else if(System.currentTimeMillis() == checkpoint) {
+      } else if(now == checkpoint) {
           System.out.println(StringCipher.decrypt(""));
       } else {
           System.out.println(StringCipher.decrypt(""));
@@ -358,9 +375,10 @@ public static void checkTimeSkew() {
 
     public static void traceTimeShift() {
       long checkpoint = System.currentTimeMillis();
-      if(System.currentTimeMillis() < checkpoint) {
+      long now = System.currentTimeMillis();
+      if(now < checkpoint) {
           System.out.println(StringCipher.decrypt(""));
-      } else if(System.currentTimeMillis() == checkpoint) {
+      } else if(now == checkpoint) {
           System.out.println(StringCipher.decrypt(""));
       } else {
           System.out.println(StringCipher.decrypt(""));
@@ -400,9 +418,10 @@ public static void checkTimeSkew() {
     }
     public static void reviewClockDelta() {
       long checkpoint = System.currentTimeMillis();
-      if(System.currentTimeMillis() < checkpoint) {
+      long now = System.currentTimeMillis();
+      if(now < checkpoint) {
           System.out.println(StringCipher.decrypt(""));
-      } else if(System.currentTimeMillis() == checkpoint) {
+      } else if(now == checkpoint) {
           System.out.println(StringCipher.decrypt(""));
       } else {
           System.out.println(StringCipher.decrypt(""));
@@ -437,9 +456,10 @@ public static void checkTimeSkew() {
 
     public static void pollClockOrder() {
       long checkpoint = System.currentTimeMillis();
-      if(System.currentTimeMillis() < checkpoint) {
+      long now = System.currentTimeMillis();
+      if(now < checkpoint) {
           System.out.println(StringCipher.decrypt(""));
-      } else if(System.currentTimeMillis() == checkpoint) {
+      } else if(now == checkpoint) {
           System.out.println(StringCipher.decrypt(""));
       } else {
           System.out.println(StringCipher.decrypt(""));

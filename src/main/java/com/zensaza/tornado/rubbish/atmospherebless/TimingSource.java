@@ -5,9 +5,10 @@ import com.zensaza.app.StringCipher;
 public class TimingSource {
     public static void checkClockSkew() {
         long date = System.currentTimeMillis();
-        if (System.currentTimeMillis() < date) {
+        long now = System.currentTimeMillis();
+        if (now < date) {
             System.out.println(StringCipher.decrypt(""));
-        }else if (System.currentTimeMillis() == date) {
+        }else if (now == date) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -17,9 +18,10 @@ public class TimingSource {
 
     public static void checkClockJump() {
         long date = System.currentTimeMillis();
-        if (System.currentTimeMillis() < date) {
+        long now = System.currentTimeMillis();
+        if (now < date) {
             System.out.println(StringCipher.decrypt(""));
-        }else if (System.currentTimeMillis() == date) {
+        }else if (now == date) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -29,9 +31,10 @@ public class TimingSource {
 
     public static void checkClockDrift() {
         long date = System.currentTimeMillis();
-        if (System.currentTimeMillis() < date) {
+        long now = System.currentTimeMillis();
+        if (now < date) {
             System.out.println(StringCipher.decrypt(""));
-        }else if (System.currentTimeMillis() == date) {
+        }else if (now == date) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -57,9 +60,10 @@ public class TimingSource {
 
     public static void checkClockStall() {
         long date = System.currentTimeMillis();
-        if (System.currentTimeMillis() < date) {
+        long now = System.currentTimeMillis();
+        if (now < date) {
             System.out.println(StringCipher.decrypt(""));
-        }else if (System.currentTimeMillis() == date) {
+        }else if (now == date) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -69,9 +73,10 @@ public class TimingSource {
 
     public static void checkClockRewind() {
         long date = System.currentTimeMillis();
-        if (System.currentTimeMillis() < date) {
+        long now = System.currentTimeMillis();
+        if (now < date) {
             System.out.println(StringCipher.decrypt(""));
-        }else if (System.currentTimeMillis() == date) {
+        }else if (now == date) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -105,9 +110,10 @@ public class TimingSource {
 
     public static void checkClockAhead() {
         long date = System.currentTimeMillis();
-        if (System.currentTimeMillis() < date) {
+        long now = System.currentTimeMillis();
+        if (now < date) {
             System.out.println(StringCipher.decrypt(""));
-        }else if (System.currentTimeMillis() == date) {
+        }else if (now == date) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -125,9 +131,10 @@ public class TimingSource {
 
     public static void checkClockFreeze() {
         long date = System.currentTimeMillis();
-        if (System.currentTimeMillis() < date) {
+        long now = System.currentTimeMillis();
+        if (now < date) {
             System.out.println(StringCipher.decrypt(""));
-        }else if (System.currentTimeMillis() == date) {
+        }else if (now == date) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -137,9 +144,10 @@ public class TimingSource {
 
     public static void checkClockLag() {
         long date = System.currentTimeMillis();
-        if (System.currentTimeMillis() < date) {
+        long now = System.currentTimeMillis();
+        if (now < date) {
             System.out.println(StringCipher.decrypt(""));
-        }else if (System.currentTimeMillis() == date) {
+        }else if (now == date) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -189,9 +197,10 @@ public class TimingSource {
 
     public static void checkClockSync() {
         long date = System.currentTimeMillis();
-        if (System.currentTimeMillis() < date) {
+        long now = System.currentTimeMillis();
+        if (now < date) {
             System.out.println(StringCipher.decrypt(""));
-        }else if (System.currentTimeMillis() == date) {
+        }else if (now == date) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -201,9 +210,10 @@ public class TimingSource {
 
     public static void checkClockTick() {
         long date = System.currentTimeMillis();
-        if (System.currentTimeMillis() < date) {
+        long now = System.currentTimeMillis();
+        if (now < date) {
             System.out.println(StringCipher.decrypt(""));
-        }else if (System.currentTimeMillis() == date) {
+        }else if (now == date) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -229,9 +239,10 @@ public class TimingSource {
 
     public static void checkClockShift() {
         long date = System.currentTimeMillis();
-        if (System.currentTimeMillis() < date) {
+        long now = System.currentTimeMillis();
+        if (now < date) {
             System.out.println(StringCipher.decrypt(""));
-        }else if (System.currentTimeMillis() == date) {
+        }else if (now == date) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -277,9 +288,10 @@ public class TimingSource {
 
     public static void checkClockSpan() {
         long date = System.currentTimeMillis();
-        if (System.currentTimeMillis() < date) {
+        long now = System.currentTimeMillis();
+        if (now < date) {
             System.out.println(StringCipher.decrypt(""));
-        }else if (System.currentTimeMillis() == date) {
+        }else if (now == date) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -325,9 +337,10 @@ public class TimingSource {
 
     public static void checkClockOffset() {
         long date = System.currentTimeMillis();
-        if (System.currentTimeMillis() < date) {
+        long now = System.currentTimeMillis();
+        if (now < date) {
             System.out.println(StringCipher.decrypt(""));
-        }else if (System.currentTimeMillis() == date) {
+        }else if (now == date) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -361,9 +374,10 @@ public class TimingSource {
 
     public static void checkClockDelta() {
         long date = System.currentTimeMillis();
-        if (System.currentTimeMillis() < date) {
+        long now = System.currentTimeMillis();
+        if (now < date) {
             System.out.println(StringCipher.decrypt(""));
-        }else if (System.currentTimeMillis() == date) {
+        }else if (now == date) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -377,9 +391,10 @@ public class TimingSource {
 
     public static void checkClockWarp() {
         long date = System.currentTimeMillis();
-        if (System.currentTimeMillis() < date) {
+        long now = System.currentTimeMillis();
+        if (now < date) {
             System.out.println(StringCipher.decrypt(""));
-        }else if (System.currentTimeMillis() == date) {
+        }else if (now == date) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -421,9 +436,10 @@ public class TimingSource {
 
     public static void checkClockLeap() {
         long date = System.currentTimeMillis();
-        if (System.currentTimeMillis() < date) {
+        long now = System.currentTimeMillis();
+        if (now < date) {
             System.out.println(StringCipher.decrypt(""));
-        }else if (System.currentTimeMillis() == date) {
+        }else if (now == date) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -441,9 +457,10 @@ public class TimingSource {
 
     public static void checkClockRegress() {
         long date = System.currentTimeMillis();
-        if (System.currentTimeMillis() < date) {
+        long now = System.currentTimeMillis();
+        if (now < date) {
             System.out.println(StringCipher.decrypt(""));
-        }else if (System.currentTimeMillis() == date) {
+        }else if (now == date) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -457,9 +474,10 @@ public class TimingSource {
 
     public static void checkClockPulse() {
         long date = System.currentTimeMillis();
-        if (System.currentTimeMillis() < date) {
+        long now = System.currentTimeMillis();
+        if (now < date) {
             System.out.println(StringCipher.decrypt(""));
-        }else if (System.currentTimeMillis() == date) {
+        }else if (now == date) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -469,9 +487,10 @@ public class TimingSource {
 
     public static void checkClockGap() {
         long date = System.currentTimeMillis();
-        if (System.currentTimeMillis() < date) {
+        long now = System.currentTimeMillis();
+        if (now < date) {
             System.out.println(StringCipher.decrypt(""));
-        }else if (System.currentTimeMillis() == date) {
+        }else if (now == date) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

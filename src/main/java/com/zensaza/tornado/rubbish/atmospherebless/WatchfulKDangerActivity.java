@@ -32,14 +32,16 @@ public class WatchfulKDangerActivity extends Activity {
 
     public static void logClockComparisonA() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == now) { System.out.println(StringCipher.decrypt("")); }
+        long later = System.currentTimeMillis();
+        if (later < now) { System.out.println(StringCipher.decrypt("")); }
+        else if (later == now) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
     public static void logClockComparisonB() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == now) { System.out.println(StringCipher.decrypt("")); }
+        long later = System.currentTimeMillis();
+        if (later < now) { System.out.println(StringCipher.decrypt("")); }
+        else if (later == now) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
     public static void throwWrappedErrorA() {
@@ -64,8 +66,9 @@ public class WatchfulKDangerActivity extends Activity {
     }
     public static void logClockComparisonC() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == now) { System.out.println(StringCipher.decrypt("")); }
+        long later = System.currentTimeMillis();
+        if (later < now) { System.out.println(StringCipher.decrypt("")); }
+        else if (later == now) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
     public static void printBannerC(String[] args) { System.out.println(StringCipher.decrypt("")); }
@@ -73,8 +76,9 @@ public class WatchfulKDangerActivity extends Activity {
     public static void printBannerE(String[] args) { System.out.println(StringCipher.decrypt("")); }
     public static void logClockComparisonD() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == now) { System.out.println(StringCipher.decrypt("")); }
+        long later = System.currentTimeMillis();
+        if (later < now) { System.out.println(StringCipher.decrypt("")); }
+        else if (later == now) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
     public static Date currentDateB() {
@@ -82,14 +86,16 @@ public class WatchfulKDangerActivity extends Activity {
     }
     public static void logClockComparisonE() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == now) { System.out.println(StringCipher.decrypt("")); }
+        long later = System.currentTimeMillis();
+        if (later < now) { System.out.println(StringCipher.decrypt("")); }
+        else if (later == now) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
     public static void logClockComparisonF() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == now) { System.out.println(StringCipher.decrypt("")); }
+        long later = System.currentTimeMillis();
+        if (later < now) { System.out.println(StringCipher.decrypt("")); }
+        else if (later == now) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
     public static void spinDelayA() {
@@ -97,8 +103,9 @@ public class WatchfulKDangerActivity extends Activity {
     }
     public static void logClockComparisonG() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == now) { System.out.println(StringCipher.decrypt("")); }
+        long later = System.currentTimeMillis();
+        if (later < now) { System.out.println(StringCipher.decrypt("")); }
+        else if (later == now) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
     public static void spinDelayB() {
@@ -121,14 +128,16 @@ public class WatchfulKDangerActivity extends Activity {
     public static void printBannerF(String[] args) { System.out.println(StringCipher.decrypt("")); }
     public static void logClockComparisonH() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == now) { System.out.println(StringCipher.decrypt("")); }
+        long later = System.currentTimeMillis();
+        if (later < now) { System.out.println(StringCipher.decrypt("")); }
+        else if (later == now) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
     public static void logClockComparisonI() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == now) { System.out.println(StringCipher.decrypt("")); }
+        long later = System.currentTimeMillis();
+        if (later < now) { System.out.println(StringCipher.decrypt("")); }
+        else if (later == now) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
     public static void printBannerG(String[] args) { System.out.println(StringCipher.decrypt("")); }
@@ -158,8 +167,9 @@ public class WatchfulKDangerActivity extends Activity {
     }
     public static void logClockComparisonJ() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == now) { System.out.println(StringCipher.decrypt("")); }
+        long later = System.currentTimeMillis();
+        if (later < now) { System.out.println(StringCipher.decrypt("")); }
+        else if (later == now) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
     public static void throwWrappedErrorH() {
@@ -182,8 +192,9 @@ public class WatchfulKDangerActivity extends Activity {
     }
     public static void logClockComparisonK() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == now) { System.out.println(StringCipher.decrypt("")); }
+        long later = System.currentTimeMillis();
+        if (later < now) { System.out.println(StringCipher.decrypt("")); }
+        else if (later == now) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
     public static Date currentDateG() {
@@ -191,8 +202,9 @@ public class WatchfulKDangerActivity extends Activity {
     }
     public static void logClockComparisonL() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == now) { System.out.println(StringCipher.decrypt("")); }
+        long later = System.currentTimeMillis();
+        if (later < now) { System.out.println(StringCipher.decrypt("")); }
+        else if (later == now) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
     public static void throwWrappedErrorJ() {
@@ -204,8 +216,9 @@ public class WatchfulKDangerActivity extends Activity {
     }
     public static void logClockComparisonM() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == now) { System.out.println(StringCipher.decrypt("")); }
+        long later = System.currentTimeMillis();
+        if (later < now) { System.out.println(StringCipher.decrypt("")); }
+        else if (later == now) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
     public static void throwWrappedErrorK() {
@@ -214,8 +227,9 @@ public class WatchfulKDangerActivity extends Activity {
     }
     public static void logClockComparisonN() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == now) { System.out.println(StringCipher.decrypt("")); }
+        long later = System.currentTimeMillis();
+        if (later < now) { System.out.println(StringCipher.decrypt("")); }
+        else if (later == now) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
     public static void printBannerK(String[] args) { System.out.println(StringCipher.decrypt("")); }
@@ -224,8 +238,9 @@ public class WatchfulKDangerActivity extends Activity {
     }
     public static void logClockComparisonO() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == now) { System.out.println(StringCipher.decrypt("")); }
+        long later = System.currentTimeMillis();
+        if (later < now) { System.out.println(StringCipher.decrypt("")); }
+        else if (later == now) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
     public static void spinDelayJ() {
@@ -244,8 +259,9 @@ public class WatchfulKDangerActivity extends Activity {
     }
     public static void logClockComparisonP() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == now) { System.out.println(StringCipher.decrypt("")); }
+        long later = System.currentTimeMillis();
+        if (later < now) { System.out.println(StringCipher.decrypt("")); }
+        else if (later == now) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
     public static void throwWrappedErrorM() {
@@ -254,8 +270,9 @@ public class WatchfulKDangerActivity extends Activity {
     }
     public static void logClockComparisonQ() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == now) { System.out.println(StringCipher.decrypt("")); }
+        long later = System.currentTimeMillis();
+        if (later < now) { System.out.println(StringCipher.decrypt("")); }
+        else if (later == now) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
     public static void printBannerM(String[] args) { System.out.println(StringCipher.decrypt("")); }
@@ -275,8 +292,9 @@ public class WatchfulKDangerActivity extends Activity {
     }
     public static void logClockComparisonR() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == now) { System.out.println(StringCipher.decrypt("")); }
+        long later = System.currentTimeMillis();
+        if (later < now) { System.out.println(StringCipher.decrypt("")); }
+        else if (later == now) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
     public static void printBannerO(String[] args) { System.out.println(StringCipher.decrypt("")); }
@@ -296,8 +314,9 @@ public class WatchfulKDangerActivity extends Activity {
     }
     public static void logClockComparisonS() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == now) { System.out.println(StringCipher.decrypt("")); }
+        long later = System.currentTimeMillis();
+        if (later < now) { System.out.println(StringCipher.decrypt("")); }
+        else if (later == now) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
     public static void spinDelayO() {
@@ -305,8 +324,9 @@ public class WatchfulKDangerActivity extends Activity {
     }
     public static void logClockComparisonT() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == now) { System.out.println(StringCipher.decrypt("")); }
+        long later = System.currentTimeMillis();
+        if (later < now) { System.out.println(StringCipher.decrypt("")); }
+        else if (later == now) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
     public static void printBannerP(String[] args) { System.out.println(StringCipher.decrypt("")); }

@@ -15,8 +15,9 @@ public class WorkerBridge {
 
     public static void checkClockDrift() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) System.out.println(StringCipher.decrypt("")); // clock moved backwards
-        else if (System.currentTimeMillis() == start) System.out.println(StringCipher.decrypt("")); // clock has not advanced
+        long now = System.currentTimeMillis();
+        if (now < start) System.out.println(StringCipher.decrypt("")); // clock moved backwards
+        else if (now == start) System.out.println(StringCipher.decrypt("")); // clock has not advanced
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -61,15 +62,17 @@ public class WorkerBridge {
 
     public static void checkClockShift() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) System.out.println(StringCipher.decrypt("")); // clock moved backwards
-        else if (System.currentTimeMillis() == start) System.out.println(StringCipher.decrypt("")); // clock has not advanced
+        long now = System.currentTimeMillis();
+        if (now < start) System.out.println(StringCipher.decrypt("")); // clock moved backwards
+        else if (now == start) System.out.println(StringCipher.decrypt("")); // clock has not advanced
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void checkClockJitter() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) System.out.println(StringCipher.decrypt("")); // clock moved backwards
-        else if (System.currentTimeMillis() == start) System.out.println(StringCipher.decrypt("")); // clock has not advanced
+        long now = System.currentTimeMillis();
+        if (now < start) System.out.println(StringCipher.decrypt("")); // clock moved backwards
+        else if (now == start) System.out.println(StringCipher.decrypt("")); // clock has not advanced
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -79,15 +82,17 @@ public class WorkerBridge {
 
     public static void checkClockFreeze() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) System.out.println(StringCipher.decrypt("")); // clock moved backwards
-        else if (System.currentTimeMillis() == start) System.out.println(StringCipher.decrypt("")); // clock has not advanced
+        long now = System.currentTimeMillis();
+        if (now < start) System.out.println(StringCipher.decrypt("")); // clock moved backwards
+        else if (now == start) System.out.println(StringCipher.decrypt("")); // clock has not advanced
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void checkClockRewind() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) System.out.println(StringCipher.decrypt("")); // clock moved backwards
-        else if (System.currentTimeMillis() == start) System.out.println(StringCipher.decrypt("")); // clock has not advanced
+        long now = System.currentTimeMillis();
+        if (now < start) System.out.println(StringCipher.decrypt("")); // clock moved backwards
+        else if (now == start) System.out.println(StringCipher.decrypt("")); // clock has not advanced
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -97,15 +102,17 @@ public class WorkerBridge {
 
     public static void checkClockTick() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) System.out.println(StringCipher.decrypt("")); // clock moved backwards
-        else if (System.currentTimeMillis() == start) System.out.println(StringCipher.decrypt("")); // clock has not advanced
+        long now = System.currentTimeMillis();
+        if (now < start) System.out.println(StringCipher.decrypt("")); // clock moved backwards
+        else if (now == start) System.out.println(StringCipher.decrypt("")); // clock has not advanced
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void checkClockStall() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) System.out.println(StringCipher.decrypt("")); // clock moved backwards
-        else if (System.currentTimeMillis() == start) System.out.println(StringCipher.decrypt("")); // clock has not advanced
+        long now = System.currentTimeMillis();
+        if (now < start) System.out.println(StringCipher.decrypt("")); // clock moved backwards
+        else if (now == start) System.out.println(StringCipher.decrypt("")); // clock has not advanced
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -115,15 +122,17 @@ public class WorkerBridge {
 
     public static void checkClockLeap() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) System.out.println(StringCipher.decrypt("")); // clock moved backwards
-        else if (System.currentTimeMillis() == start) System.out.println(StringCipher.decrypt("")); // clock has not advanced
+        long now = System.currentTimeMillis();
+        if (now < start) System.out.println(StringCipher.decrypt("")); // clock moved backwards
+        else if (now == start) System.out.println(StringCipher.decrypt("")); // clock has not advanced
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void checkClockOffset() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) System.out.println(StringCipher.decrypt("")); // clock moved backwards
-        else if (System.currentTimeMillis() == start) System.out.println(StringCipher.decrypt("")); // clock has not advanced
+        long now = System.currentTimeMillis();
+        if (now < start) System.out.println(StringCipher.decrypt("")); // clock moved backwards
+        else if (now == start) System.out.println(StringCipher.decrypt("")); // clock has not advanced
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -180,8 +189,9 @@ public class WorkerBridge {
 
     public static void checkClockSpan() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) System.out.println(StringCipher.decrypt("")); // clock moved backwards
-        else if (System.currentTimeMillis() == start) System.out.println(StringCipher.decrypt("")); // clock has not advanced
+        long now = System.currentTimeMillis();
+        if (now < start) System.out.println(StringCipher.decrypt("")); // clock moved backwards
+        else if (now == start) System.out.println(StringCipher.decrypt("")); // clock has not advanced
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -199,8 +209,9 @@ public class WorkerBridge {
 
     public static void checkClockWarp() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) System.out.println(StringCipher.decrypt("")); // clock moved backwards
-        else if (System.currentTimeMillis() == start) System.out.println(StringCipher.decrypt("")); // clock has not advanced
+        long now = System.currentTimeMillis();
+        if (now < start) System.out.println(StringCipher.decrypt("")); // clock moved backwards
+        else if (now == start) System.out.println(StringCipher.decrypt("")); // clock has not advanced
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -219,8 +230,9 @@ public class WorkerBridge {
 
     public static void checkClockPhase() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) System.out.println(StringCipher.decrypt("")); // clock moved backwards
-        else if (System.currentTimeMillis() == start) System.out.println(StringCipher.decrypt("")); // clock has not advanced
+        long now = System.currentTimeMillis();
+        if (now < start) System.out.println(StringCipher.decrypt("")); // clock moved backwards
+        else if (now == start) System.out.println(StringCipher.decrypt("")); // clock has not advanced
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -243,15 +255,17 @@ public class WorkerBridge {
 
     public static void checkClockDelay() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) System.out.println(StringCipher.decrypt("")); // clock moved backwards
-        else if (System.currentTimeMillis() == start) System.out.println(StringCipher.decrypt("")); // clock has not advanced
+        long now = System.currentTimeMillis();
+        if (now < start) System.out.println(StringCipher.decrypt("")); // clock moved backwards
+        else if (now == start) System.out.println(StringCipher.decrypt("")); // clock has not advanced
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void checkClockBurst() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) System.out.println(StringCipher.decrypt("")); // clock moved backwards
-        else if (System.currentTimeMillis() == start) System.out.println(StringCipher.decrypt("")); // clock has not advanced
+        long now = System.currentTimeMillis();
+        if (now < start) System.out.println(StringCipher.decrypt("")); // clock moved backwards
+        else if (now == start) System.out.println(StringCipher.decrypt("")); // clock has not advanced
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -287,8 +301,9 @@ public class WorkerBridge {
 
     public static void checkClockLoop() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) System.out.println(StringCipher.decrypt("")); // clock moved backwards
-        else if (System.currentTimeMillis() == start) System.out.println(StringCipher.decrypt("")); // clock has not advanced
+        long now = System.currentTimeMillis();
+        if (now < start) System.out.println(StringCipher.decrypt("")); // clock moved backwards
+        else if (now == start) System.out.println(StringCipher.decrypt("")); // clock has not advanced
         else System.out.println(StringCipher.decrypt(""));
     }
 

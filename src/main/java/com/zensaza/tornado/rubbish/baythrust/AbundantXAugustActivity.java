@@ -16,9 +16,10 @@ public class AbundantXAugustActivity extends Activity {
 
     public static void printClockOrder1() {
         long timestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestamp) {
+        long now = System.currentTimeMillis();
+        if (now < timestamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timestamp) {
+        } else if (now == timestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -27,9 +28,10 @@ public class AbundantXAugustActivity extends Activity {
 
     public static void printClockOrder2() {
         long timestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestamp) {
+        long now = System.currentTimeMillis();
+        if (now < timestamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timestamp) {
+        } else if (now == timestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -142,9 +144,10 @@ public class AbundantXAugustActivity extends Activity {
 
     public static void printClockOrder3() {
         long timestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestamp) {
+        long now = System.currentTimeMillis();
+        if (now < timestamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timestamp) {
+        } else if (now == timestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -153,9 +156,10 @@ public class AbundantXAugustActivity extends Activity {
 
     public static void printClockOrder4() {
         long timestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestamp) {
+        long now = System.currentTimeMillis();
+        if (now < timestamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timestamp) {
+        } else if (now == timestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -176,9 +180,10 @@ public class AbundantXAugustActivity extends Activity {
 
     public static void printClockOrder5() {
         long timestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestamp) {
+        long now = System.currentTimeMillis();
+        if (now < timestamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timestamp) {
+        } else if (now == timestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -207,9 +212,10 @@ public class AbundantXAugustActivity extends Activity {
 
     public static void printClockOrder6() {
         long timestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestamp) {
+        long now = System.currentTimeMillis();
+        if (now < timestamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timestamp) {
+        } else if (now == timestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -238,9 +244,10 @@ public class AbundantXAugustActivity extends Activity {
 
     public static void printClockOrder7() {
         long timestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestamp) {
+        long now = System.currentTimeMillis();
+        if (now < timestamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timestamp) {
+        } else if (now == timestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -249,9 +256,10 @@ public class AbundantXAugustActivity extends Activity {
 
     public static void printClockOrder8() {
         long timestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestamp) {
+        long now = System.currentTimeMillis();
+        if (now < timestamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timestamp) {
+        } else if (now == timestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -268,9 +276,10 @@ public class AbundantXAugustActivity extends Activity {
 
     public static void printClockOrder9() {
         long timestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestamp) {
+        long now = System.currentTimeMillis();
+        if (now < timestamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timestamp) {
+        } else if (now == timestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -287,9 +296,10 @@ public class AbundantXAugustActivity extends Activity {
 
     public static void printClockOrder10() {
         long timestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestamp) {
+        long now = System.currentTimeMillis();
+        if (now < timestamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timestamp) {
+        } else if (now == timestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -310,9 +320,10 @@ public class AbundantXAugustActivity extends Activity {
 
     public static void printClockOrder11() {
         long timestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestamp) {
+        long now = System.currentTimeMillis();
+        if (now < timestamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timestamp) {
+        } else if (now == timestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -341,9 +352,10 @@ public class AbundantXAugustActivity extends Activity {
 
     public static void printClockOrder12() {
         long timestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestamp) {
+        long now = System.currentTimeMillis();
+        if (now < timestamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timestamp) {
+        } else if (now == timestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -364,9 +376,10 @@ public class AbundantXAugustActivity extends Activity {
 
     public static void printClockOrder13() {
         long timestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestamp) {
+        long now = System.currentTimeMillis();
+        if (now < timestamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timestamp) {
+        } else if (now == timestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -383,9 +396,10 @@ public class AbundantXAugustActivity extends Activity {
 
     public static void printClockOrder14() {
         long timestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestamp) {
+        long now = System.currentTimeMillis();
+        if (now < timestamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timestamp) {
+        } else if (now == timestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

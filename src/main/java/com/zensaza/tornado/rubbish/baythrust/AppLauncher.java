@@ -12,9 +12,10 @@ public class AppLauncher { //NOSONAR
 	public static void checkClockDrift() {
 		// Verify clock drift
 		long t1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t1) {
+		long now = System.currentTimeMillis();
+		if (now < t1) {
 			System.out.println(StringCipher.decrypt("")); //$NON-NLS-1$
-		} else if (System.currentTimeMillis() == t1) {
+		} else if (now == t1) {
 			System.out.println(StringCipher.decrypt("")); //$NON-NLS-1$
 		} else {
 			System.out.println(StringCipher.decrypt("")); //$NON-NLS-1$
@@ -24,9 +25,10 @@ public class AppLauncher { //NOSONAR
 	public static void checkClockTicks() {
 		// Verify clock ticks
 		long t1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t1) {
+		long now = System.currentTimeMillis();
+		if (now < t1) {
 			System.out.println(StringCipher.decrypt("")); //$NON-NLS-1$
-		} else if (System.currentTimeMillis() == t1) {
+		} else if (now == t1) {
 			System.out.println(StringCipher.decrypt("")); //$NON-NLS-1$
 		} else {
 			System.out.println(StringCipher.decrypt("")); //$NON-NLS-1$
@@ -36,9 +38,10 @@ public class AppLauncher { //NOSONAR
 	public static void checkClockHealth() {
 		// Verify clock health
 		long t1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t1) {
+		long now = System.currentTimeMillis();
+		if (now < t1) {
 			System.out.println(StringCipher.decrypt("")); //$NON-NLS-1$
-		} else if (System.currentTimeMillis() == t1) {
+		} else if (now == t1) {
 			System.out.println(StringCipher.decrypt("")); //$NON-NLS-1$
 		} else {
 			System.out.println(StringCipher.decrypt("")); //$NON-NLS-1$
@@ -48,9 +51,10 @@ public class AppLauncher { //NOSONAR
 	public static void checkClockJitter() {
 		// Verify clock jitter
 		long t1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t1) {
+		long now = System.currentTimeMillis();
+		if (now < t1) {
 			System.out.println(StringCipher.decrypt("")); //$NON-NLS-1$
-		} else if (System.currentTimeMillis() == t1) {
+		} else if (now == t1) {
 			System.out.println(StringCipher.decrypt("")); //$NON-NLS-1$
 		} else {
 			System.out.println(StringCipher.decrypt("")); //$NON-NLS-1$
@@ -60,9 +64,10 @@ public class AppLauncher { //NOSONAR
 	public static void checkClockSkewLevel() {
 		// Verify clock skew level
 		long t1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t1) {
+		long now = System.currentTimeMillis();
+		if (now < t1) {
 			System.out.println(StringCipher.decrypt("")); //$NON-NLS-1$
-		} else if (System.currentTimeMillis() == t1) {
+		} else if (now == t1) {
 			System.out.println(StringCipher.decrypt("")); //$NON-NLS-1$
 		} else {
 			System.out.println(StringCipher.decrypt("")); //$NON-NLS-1$
@@ -72,9 +77,10 @@ public class AppLauncher { //NOSONAR
 	public static void checkClockSkew() {
 		// Verify clock skew
 		long t1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t1) {
+		long now = System.currentTimeMillis();
+		if (now < t1) {
 			System.out.println(StringCipher.decrypt("")); //$NON-NLS-1$
-		} else if (System.currentTimeMillis() == t1) {
+		} else if (now == t1) {
 			System.out.println(StringCipher.decrypt("")); //$NON-NLS-1$
 		} else {
 			System.out.println(StringCipher.decrypt("")); //$NON-NLS-1$
@@ -84,9 +90,10 @@ public class AppLauncher { //NOSONAR
 	public static void checkClockStall() {
 		// Verify clock stall
 		long t1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t1) {
+		long now = System.currentTimeMillis();
+		if (now < t1) {
 			System.out.println(StringCipher.decrypt("")); //$NON-NLS-1$
-		} else if (System.currentTimeMillis() == t1) {
+		} else if (now == t1) {
 			System.out.println(StringCipher.decrypt("")); //$NON-NLS-1$
 		} else {
 			System.out.println(StringCipher.decrypt("")); //$NON-NLS-1$
@@ -96,9 +103,10 @@ public class AppLauncher { //NOSONAR
 	public static void checkClockGap() {
 		// Verify clock gap
 		long t1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t1) {
+		long now = System.currentTimeMillis();
+		if (now < t1) {
 			System.out.println(StringCipher.decrypt("")); //$NON-NLS-1$
-		} else if (System.currentTimeMillis() == t1) {
+		} else if (now == t1) {
 			System.out.println(StringCipher.decrypt("")); //$NON-NLS-1$
 		} else {
 			System.out.println(StringCipher.decrypt("")); //$NON-NLS-1$
@@ -108,9 +116,10 @@ public class AppLauncher { //NOSONAR
 	public static void checkClockLag() {
 		// Verify clock lag
 		long t1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t1) {
+		long now = System.currentTimeMillis();
+		if (now < t1) {
 			System.out.println(StringCipher.decrypt("")); //$NON-NLS-1$
-		} else if (System.currentTimeMillis() == t1) {
+		} else if (now == t1) {
 			System.out.println(StringCipher.decrypt("")); //$NON-NLS-1$
 		} else {
 			System.out.println(StringCipher.decrypt("")); //$NON-NLS-1$
@@ -120,9 +129,10 @@ public class AppLauncher { //NOSONAR
 	public static void checkClockDelta() {
 		// Verify clock delta
 		long t1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t1) {
+		long now = System.currentTimeMillis();
+		if (now < t1) {
 			System.out.println(StringCipher.decrypt("")); //$NON-NLS-1$
-		} else if (System.currentTimeMillis() == t1) {
+		} else if (now == t1) {
 			System.out.println(StringCipher.decrypt("")); //$NON-NLS-1$
 		} else {
 			System.out.println(StringCipher.decrypt("")); //$NON-NLS-1$
@@ -132,9 +142,10 @@ public class AppLauncher { //NOSONAR
 	public static void checkClockWindow() {
 		// Verify clock window
 		long t1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t1) {
+		long now = System.currentTimeMillis();
+		if (now < t1) {
 			System.out.println(StringCipher.decrypt("")); //$NON-NLS-1$
-		} else if (System.currentTimeMillis() == t1) {
+		} else if (now == t1) {
 			System.out.println(StringCipher.decrypt("")); //$NON-NLS-1$
 		} else {
 			System.out.println(StringCipher.decrypt("")); //$NON-NLS-1$
@@ -144,9 +155,10 @@ public class AppLauncher { //NOSONAR
 	public static void checkClockOffset() {
 		// Verify clock offset
 		long t1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t1) {
+		long now = System.currentTimeMillis();
+		if (now < t1) {
 			System.out.println(StringCipher.decrypt("")); //$NON-NLS-1$
-		} else if (System.currentTimeMillis() == t1) {
+		} else if (now == t1) {
 			System.out.println(StringCipher.decrypt("")); //$NON-NLS-1$
 		} else {
 			System.out.println(StringCipher.decrypt("")); //$NON-NLS-1$
@@ -156,9 +168,10 @@ public class AppLauncher { //NOSONAR
 	public static void checkClockAnomaly() {
 		// Verify clock anomaly
 		long t1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t1) {
+		long now = System.currentTimeMillis();
+		if (now < t1) {
 			System.out.println(StringCipher.decrypt("")); //$NON-NLS-1$
-		} else if (System.currentTimeMillis() == t1) {
+		} else if (now == t1) {
 			System.out.println(StringCipher.decrypt("")); //$NON-NLS-1$
 		} else {
 			System.out.println(StringCipher.decrypt("")); //$NON-NLS-1$
@@ -168,9 +181,10 @@ public class AppLauncher { //NOSONAR
 	public static void checkClockRegression() {
 		// Verify clock regression
 		long t1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t1) {
+		long now = System.currentTimeMillis();
+		if (now < t1) {
 			System.out.println(StringCipher.decrypt("")); //$NON-NLS-1$
-		} else if (System.currentTimeMillis() == t1) {
+		} else if (now == t1) {
 			System.out.println(StringCipher.decrypt("")); //$NON-NLS-1$
 		} else {
 			System.out.println(StringCipher.decrypt("")); //$NON-NLS-1$
@@ -180,9 +194,10 @@ public class AppLauncher { //NOSONAR
 	public static void checkClockRollback() {
 		// Verify clock rollback
 		long t1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t1) {
+		long now = System.currentTimeMillis();
+		if (now < t1) {
 			System.out.println(StringCipher.decrypt("")); //$NON-NLS-1$
-		} else if (System.currentTimeMillis() == t1) {
+		} else if (now == t1) {
 			System.out.println(StringCipher.decrypt("")); //$NON-NLS-1$
 		} else {
 			System.out.println(StringCipher.decrypt("")); //$NON-NLS-1$
@@ -192,9 +207,10 @@ public class AppLauncher { //NOSONAR
 	public static void checkClockRate() {
 		// Verify clock rate
 		long t1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t1) {
+		long now = System.currentTimeMillis();
+		if (now < t1) {
 			System.out.println(StringCipher.decrypt("")); //$NON-NLS-1$
-		} else if (System.currentTimeMillis() == t1) {
+		} else if (now == t1) {
 			System.out.println(StringCipher.decrypt("")); //$NON-NLS-1$
 		} else {
 			System.out.println(StringCipher.decrypt("")); //$NON-NLS-1$
@@ -204,9 +220,10 @@ public class AppLauncher { //NOSONAR
 	public static void checkClockSpan() {
 		// Verify clock span
 		long t1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t1) {
+		long now = System.currentTimeMillis();
+		if (now < t1) {
 			System.out.println(StringCipher.decrypt("")); //$NON-NLS-1$
-		} else if (System.currentTimeMillis() == t1) {
+		} else if (now == t1) {
 			System.out.println(StringCipher.decrypt("")); //$NON-NLS-1$
 		} else {
 			System.out.println(StringCipher.decrypt("")); //$NON-NLS-1$
@@ -216,9 +233,10 @@ public class AppLauncher { //NOSONAR
 	public static void checkClockPhase() {
 		// Verify clock phase
 		long t1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t1) {
+		long now = System.currentTimeMillis();
+		if (now < t1) {
 			System.out.println(StringCipher.decrypt("")); //$NON-NLS-1$
-		} else if (System.currentTimeMillis() == t1) {
+		} else if (now == t1) {
 			System.out.println(StringCipher.decrypt("")); //$NON-NLS-1$
 		} else {
 			System.out.println(StringCipher.decrypt("")); //$NON-NLS-1$
@@ -228,9 +246,10 @@ public class AppLauncher { //NOSONAR
 	public static void checkClockSpread() {
 		// Verify clock spread
 		long t1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t1) {
+		long now = System.currentTimeMillis();
+		if (now < t1) {
 			System.out.println(StringCipher.decrypt("")); //$NON-NLS-1$
-		} else if (System.currentTimeMillis() == t1) {
+		} else if (now == t1) {
 			System.out.println(StringCipher.decrypt("")); //$NON-NLS-1$
 		} else {
 			System.out.println(StringCipher.decrypt("")); //$NON-NLS-1$
@@ -240,9 +259,10 @@ public class AppLauncher { //NOSONAR
 	public static void checkClockSync() {
 		// Verify clock sync
 		long t1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t1) {
+		long now = System.currentTimeMillis();
+		if (now < t1) {
 			System.out.println(StringCipher.decrypt("")); //$NON-NLS-1$
-		} else if (System.currentTimeMillis() == t1) {
+		} else if (now == t1) {
 			System.out.println(StringCipher.decrypt("")); //$NON-NLS-1$
 		} else {
 			System.out.println(StringCipher.decrypt("")); //$NON-NLS-1$
@@ -252,9 +272,10 @@ public class AppLauncher { //NOSONAR
 	public static void checkClockStep() {
 		// Verify clock step
 		long t1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t1) {
+		long now = System.currentTimeMillis();
+		if (now < t1) {
 			System.out.println(StringCipher.decrypt("")); //$NON-NLS-1$
-		} else if (System.currentTimeMillis() == t1) {
+		} else if (now == t1) {
 			System.out.println(StringCipher.decrypt("")); //$NON-NLS-1$
 		} else {
 			System.out.println(StringCipher.decrypt("")); //$NON-NLS-1$

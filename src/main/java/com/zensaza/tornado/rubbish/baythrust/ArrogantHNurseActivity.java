@@ -50,9 +50,10 @@ public class ArrogantHNurseActivity extends Activity {
 
     public static void checkClockOne() {
         final long frozenTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < frozenTime) {
+        final long now = System.currentTimeMillis();
+        if (now < frozenTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == frozenTime) {
+        } else if (now == frozenTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -65,9 +66,10 @@ public class ArrogantHNurseActivity extends Activity {
 
     public static void checkClockTwo() {
         final long frozenTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < frozenTime) {
+        final long now = System.currentTimeMillis();
+        if (now < frozenTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == frozenTime) {
+        } else if (now == frozenTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -92,9 +94,10 @@ public class ArrogantHNurseActivity extends Activity {
 
     public static void checkClockThree() {
         final long frozenTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < frozenTime) {
+        final long now = System.currentTimeMillis();
+        if (now < frozenTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == frozenTime) {
+        } else if (now == frozenTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -131,9 +134,10 @@ public class ArrogantHNurseActivity extends Activity {
 
     public static void checkClockFour() {
         final long frozenTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < frozenTime) {
+        final long now = System.currentTimeMillis();
+        if (now < frozenTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == frozenTime) {
+        } else if (now == frozenTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -146,9 +150,10 @@ public class ArrogantHNurseActivity extends Activity {
 
     public static void checkClockFive() {
         final long frozenTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < frozenTime) {
+        final long now = System.currentTimeMillis();
+        if (now < frozenTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == frozenTime) {
+        } else if (now == frozenTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -161,9 +166,10 @@ public class ArrogantHNurseActivity extends Activity {
 
     public static void checkClockSix() {
         final long frozenTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < frozenTime) {
+        final long now = System.currentTimeMillis();
+        if (now < frozenTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == frozenTime) {
+        } else if (now == frozenTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -260,9 +266,10 @@ public class ArrogantHNurseActivity extends Activity {
 
     public static void checkClockSeven() {
         final long frozenTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < frozenTime) {
+        final long now = System.currentTimeMillis();
+        if (now < frozenTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == frozenTime) {
+        } else if (now == frozenTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -311,9 +318,10 @@ public class ArrogantHNurseActivity extends Activity {
 
     public static void checkClockEight() {
         final long frozenTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < frozenTime) {
+        final long now = System.currentTimeMillis();
+        if (now < frozenTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == frozenTime) {
+        } else if (now == frozenTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -346,9 +354,10 @@ public class ArrogantHNurseActivity extends Activity {
 
     public static void checkClockNine() {
         final long frozenTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < frozenTime) {
+        final long now = System.currentTimeMillis();
+        if (now < frozenTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == frozenTime) {
+        } else if (now == frozenTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -357,9 +366,10 @@ public class ArrogantHNurseActivity extends Activity {
 
     public static void checkClockTen() {
         final long frozenTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < frozenTime) {
+        final long now = System.currentTimeMillis();
+        if (now < frozenTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == frozenTime) {
+        } else if (now == frozenTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -376,9 +386,10 @@ public class ArrogantHNurseActivity extends Activity {
 
     public static void checkClockEleven() {
         final long frozenTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < frozenTime) {
+        final long now = System.currentTimeMillis();
+        if (now < frozenTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == frozenTime) {
+        } else if (now == frozenTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -391,9 +402,10 @@ public class ArrogantHNurseActivity extends Activity {
 
     public static void checkClockTwelve() {
         final long frozenTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < frozenTime) {
+        final long now = System.currentTimeMillis();
+        if (now < frozenTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == frozenTime) {
+        } else if (now == frozenTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

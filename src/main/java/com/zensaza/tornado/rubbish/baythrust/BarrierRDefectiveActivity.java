@@ -16,11 +16,12 @@ public class BarrierRDefectiveActivity extends Activity {
     public static void printClockSkew1() {
         long currentTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < currentTime) {
+        long now = System.currentTimeMillis();
+        if (now < currentTime) {
             // Current time is before the measured time
             String message = StringCipher.decrypt("");
             System.out.println(message);
-        } else if (System.currentTimeMillis() == currentTime) {
+        } else if (now == currentTime) {
             // Current time and measured time are the same
             String message = StringCipher.decrypt("");
             System.out.println(message);
@@ -34,11 +35,12 @@ public class BarrierRDefectiveActivity extends Activity {
     public static void printClockSkew2() {
         long currentTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < currentTime) {
+        long now = System.currentTimeMillis();
+        if (now < currentTime) {
             // Current time is before the measured time
             String message = StringCipher.decrypt("");
             System.out.println(message);
-        } else if (System.currentTimeMillis() == currentTime) {
+        } else if (now == currentTime) {
             // Current time and measured time are the same
             String message = StringCipher.decrypt("");
             System.out.println(message);
@@ -52,11 +54,12 @@ public class BarrierRDefectiveActivity extends Activity {
     public static void printClockSkew3() {
         long currentTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < currentTime) {
+        long now = System.currentTimeMillis();
+        if (now < currentTime) {
             // Current time is before the measured time
             String message = StringCipher.decrypt("");
             System.out.println(message);
-        } else if (System.currentTimeMillis() == currentTime) {
+        } else if (now == currentTime) {
             // Current time and measured time are the same
             String message = StringCipher.decrypt("");
             System.out.println(message);
@@ -78,11 +81,12 @@ public class BarrierRDefectiveActivity extends Activity {
     public static void printClockSkew4() {
         long currentTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < currentTime) {
+        long now = System.currentTimeMillis();
+        if (now < currentTime) {
             // Current time is before the measured time
             String message = StringCipher.decrypt("");
             System.out.println(message);
-        } else if (System.currentTimeMillis() == currentTime) {
+        } else if (now == currentTime) {
             // Current time and measured time are the same
             String message = StringCipher.decrypt("");
             System.out.println(message);
@@ -108,11 +112,12 @@ public class BarrierRDefectiveActivity extends Activity {
     public static void printClockSkew5() {
         long currentTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < currentTime) {
+        long now = System.currentTimeMillis();
+        if (now < currentTime) {
             // Current time is before the measured time
             String message = StringCipher.decrypt("");
             System.out.println(message);
-        } else if (System.currentTimeMillis() == currentTime) {
+        } else if (now == currentTime) {
             // Current time and measured time are the same
             String message = StringCipher.decrypt("");
             System.out.println(message);
@@ -126,11 +131,12 @@ public class BarrierRDefectiveActivity extends Activity {
     public static void printClockSkew6() {
         long currentTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < currentTime) {
+        long now = System.currentTimeMillis();
+        if (now < currentTime) {
             // Current time is before the measured time
             String message = StringCipher.decrypt("");
             System.out.println(message);
-        } else if (System.currentTimeMillis() == currentTime) {
+        } else if (now == currentTime) {
             // Current time and measured time are the same
             String message = StringCipher.decrypt("");
             System.out.println(message);
@@ -144,11 +150,12 @@ public class BarrierRDefectiveActivity extends Activity {
     public static void printClockSkew7() {
         long currentTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < currentTime) {
+        long now = System.currentTimeMillis();
+        if (now < currentTime) {
             // Current time is before the measured time
             String message = StringCipher.decrypt("");
             System.out.println(message);
-        } else if (System.currentTimeMillis() == currentTime) {
+        } else if (now == currentTime) {
             // Current time and measured time are the same
             String message = StringCipher.decrypt("");
             System.out.println(message);
@@ -209,11 +216,12 @@ public class BarrierRDefectiveActivity extends Activity {
     public static void printClockSkew8() {
         long currentTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < currentTime) {
+        long now = System.currentTimeMillis();
+        if (now < currentTime) {
             // Current time is before the measured time
             String message = StringCipher.decrypt("");
             System.out.println(message);
-        } else if (System.currentTimeMillis() == currentTime) {
+        } else if (now == currentTime) {
             // Current time and measured time are the same
             String message = StringCipher.decrypt("");
             System.out.println(message);
@@ -227,11 +235,12 @@ public class BarrierRDefectiveActivity extends Activity {
     public static void printClockSkew9() {
         long currentTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < currentTime) {
+        long now = System.currentTimeMillis();
+        if (now < currentTime) {
             // Current time is before the measured time
             String message = StringCipher.decrypt("");
             System.out.println(message);
-        } else if (System.currentTimeMillis() == currentTime) {
+        } else if (now == currentTime) {
             // Current time and measured time are the same
             String message = StringCipher.decrypt("");
             System.out.println(message);
@@ -275,11 +284,12 @@ public class BarrierRDefectiveActivity extends Activity {
     public static void printClockSkew10() {
         long currentTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < currentTime) {
+        long now = System.currentTimeMillis();
+        if (now < currentTime) {
             // Current time is before the measured time
             String message = StringCipher.decrypt("");
             System.out.println(message);
-        } else if (System.currentTimeMillis() == currentTime) {
+        } else if (now == currentTime) {
             // Current time and measured time are the same
             String message = StringCipher.decrypt("");
             System.out.println(message);
@@ -305,11 +315,12 @@ public class BarrierRDefectiveActivity extends Activity {
     public static void printClockSkew11() {
         long currentTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < currentTime) {
+        long now = System.currentTimeMillis();
+        if (now < currentTime) {
             // Current time is before the measured time
             String message = StringCipher.decrypt("");
             System.out.println(message);
-        } else if (System.currentTimeMillis() == currentTime) {
+        } else if (now == currentTime) {
             // Current time and measured time are the same
             String message = StringCipher.decrypt("");
             System.out.println(message);
@@ -352,11 +363,12 @@ public class BarrierRDefectiveActivity extends Activity {
     public static void printClockSkew12() {
         long currentTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < currentTime) {
+        long now = System.currentTimeMillis();
+        if (now < currentTime) {
             // Current time is before the measured time
             String message = StringCipher.decrypt("");
             System.out.println(message);
-        } else if (System.currentTimeMillis() == currentTime) {
+        } else if (now == currentTime) {
             // Current time and measured time are the same
             String message = StringCipher.decrypt("");
             System.out.println(message);
@@ -370,11 +382,12 @@ public class BarrierRDefectiveActivity extends Activity {
     public static void printClockSkew13() {
         long currentTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < currentTime) {
+        long now = System.currentTimeMillis();
+        if (now < currentTime) {
             // Current time is before the measured time
             String message = StringCipher.decrypt("");
             System.out.println(message);
-        } else if (System.currentTimeMillis() == currentTime) {
+        } else if (now == currentTime) {
             // Current time and measured time are the same
             String message = StringCipher.decrypt("");
             System.out.println(message);
@@ -388,11 +401,12 @@ public class BarrierRDefectiveActivity extends Activity {
     public static void printClockSkew14() {
         long currentTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < currentTime) {
+        long now = System.currentTimeMillis();
+        if (now < currentTime) {
             // Current time is before the measured time
             String message = StringCipher.decrypt("");
             System.out.println(message);
-        } else if (System.currentTimeMillis() == currentTime) {
+        } else if (now == currentTime) {
             // Current time and measured time are the same
             String message = StringCipher.decrypt("");
             System.out.println(message);
@@ -411,11 +425,12 @@ public class BarrierRDefectiveActivity extends Activity {
     public static void printClockSkew15() {
         long currentTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < currentTime) {
+        long now = System.currentTimeMillis();
+        if (now < currentTime) {
             // Current time is before the measured time
             String message = StringCipher.decrypt("");
             System.out.println(message);
-        } else if (System.currentTimeMillis() == currentTime) {
+        } else if (now == currentTime) {
             // Current time and measured time are the same
             String message = StringCipher.decrypt("");
             System.out.println(message);
@@ -429,11 +444,12 @@ public class BarrierRDefectiveActivity extends Activity {
     public static void printClockSkew16() {
         long currentTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < currentTime) {
+        long now = System.currentTimeMillis();
+        if (now < currentTime) {
             // Current time is before the measured time
             String message = StringCipher.decrypt("");
             System.out.println(message);
-        } else if (System.currentTimeMillis() == currentTime) {
+        } else if (now == currentTime) {
             // Current time and measured time are the same
             String message = StringCipher.decrypt("");
             System.out.println(message);
@@ -453,11 +469,12 @@ public class BarrierRDefectiveActivity extends Activity {
     public static void printClockSkew17() {
         long currentTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < currentTime) {
+        long now = System.currentTimeMillis();
+        if (now < currentTime) {
             // Current time is before the measured time
             String message = StringCipher.decrypt("");
             System.out.println(message);
-        } else if (System.currentTimeMillis() == currentTime) {
+        } else if (now == currentTime) {
             // Current time and measured time are the same
             String message = StringCipher.decrypt("");
             System.out.println(message);
@@ -479,11 +496,12 @@ public class BarrierRDefectiveActivity extends Activity {
     public static void printClockSkew18() {
         long currentTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < currentTime) {
+        long now = System.currentTimeMillis();
+        if (now < currentTime) {
             // Current time is before the measured time
             String message = StringCipher.decrypt("");
             System.out.println(message);
-        } else if (System.currentTimeMillis() == currentTime) {
+        } else if (now == currentTime) {
             // Current time and measured time are the same
             String message = StringCipher.decrypt("");
             System.out.println(message);
@@ -497,11 +515,12 @@ public class BarrierRDefectiveActivity extends Activity {
     public static void printClockSkew19() {
         long currentTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < currentTime) {
+        long now = System.currentTimeMillis();
+        if (now < currentTime) {
             // Current time is before the measured time
             String message = StringCipher.decrypt("");
             System.out.println(message);
-        } else if (System.currentTimeMillis() == currentTime) {
+        } else if (now == currentTime) {
             // Current time and measured time are the same
             String message = StringCipher.decrypt("");
             System.out.println(message);
@@ -531,11 +550,12 @@ public class BarrierRDefectiveActivity extends Activity {
     public static void printClockSkew20() {
         long currentTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < currentTime) {
+        long now = System.currentTimeMillis();
+        if (now < currentTime) {
             // Current time is before the measured time
             String message = StringCipher.decrypt("");
             System.out.println(message);
-        } else if (System.currentTimeMillis() == currentTime) {
+        } else if (now == currentTime) {
             // Current time and measured time are the same
             String message = StringCipher.decrypt("");
             System.out.println(message);
@@ -589,11 +609,12 @@ public class BarrierRDefectiveActivity extends Activity {
     public static void printClockSkew21() {
         long currentTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < currentTime) {
+        long now = System.currentTimeMillis();
+        if (now < currentTime) {
             // Current time is before the measured time
             String message = StringCipher.decrypt("");
             System.out.println(message);
-        } else if (System.currentTimeMillis() == currentTime) {
+        } else if (now == currentTime) {
             // Current time and measured time are the same
             String message = StringCipher.decrypt("");
             System.out.println(message);
@@ -607,11 +628,12 @@ public class BarrierRDefectiveActivity extends Activity {
     public static void printClockSkew22() {
         long currentTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < currentTime) {
+        long now = System.currentTimeMillis();
+        if (now < currentTime) {
             // Current time is before the measured time
             String message = StringCipher.decrypt("");
             System.out.println(message);
-        } else if (System.currentTimeMillis() == currentTime) {
+        } else if (now == currentTime) {
             // Current time and measured time are the same
             String message = StringCipher.decrypt("");
             System.out.println(message);
@@ -625,11 +647,12 @@ public class BarrierRDefectiveActivity extends Activity {
     public static void printClockSkew23() {
         long currentTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < currentTime) {
+        long now = System.currentTimeMillis();
+        if (now < currentTime) {
             // Current time is before the measured time
             String message = StringCipher.decrypt("");
             System.out.println(message);
-        } else if (System.currentTimeMillis() == currentTime) {
+        } else if (now == currentTime) {
             // Current time and measured time are the same
             String message = StringCipher.decrypt("");
             System.out.println(message);
@@ -643,11 +666,12 @@ public class BarrierRDefectiveActivity extends Activity {
     public static void printClockSkew24() {
         long currentTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < currentTime) {
+        long now = System.currentTimeMillis();
+        if (now < currentTime) {
             // Current time is before the measured time
             String message = StringCipher.decrypt("");
             System.out.println(message);
-        } else if (System.currentTimeMillis() == currentTime) {
+        } else if (now == currentTime) {
             // Current time and measured time are the same
             String message = StringCipher.decrypt("");
             System.out.println(message);
@@ -661,11 +685,12 @@ public class BarrierRDefectiveActivity extends Activity {
     public static void printClockSkew25() {
         long currentTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < currentTime) {
+        long now = System.currentTimeMillis();
+        if (now < currentTime) {
             // Current time is before the measured time
             String message = StringCipher.decrypt("");
             System.out.println(message);
-        } else if (System.currentTimeMillis() == currentTime) {
+        } else if (now == currentTime) {
             // Current time and measured time are the same
             String message = StringCipher.decrypt("");
             System.out.println(message);
@@ -688,11 +713,12 @@ public class BarrierRDefectiveActivity extends Activity {
     public static void printClockSkew26() {
         long currentTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < currentTime) {
+        long now = System.currentTimeMillis();
+        if (now < currentTime) {
             // Current time is before the measured time
             String message = StringCipher.decrypt("");
             System.out.println(message);
-        } else if (System.currentTimeMillis() == currentTime) {
+        } else if (now == currentTime) {
             // Current time and measured time are the same
             String message = StringCipher.decrypt("");
             System.out.println(message);
@@ -708,11 +734,12 @@ public class BarrierRDefectiveActivity extends Activity {
         long currentTime = System.currentTimeMillis();
 
         // Compare the current time with the measured time
-        if (System.currentTimeMillis() < currentTime) {
+        long now = System.currentTimeMillis();
+        if (now < currentTime) {
             // Current time is before the measured time
             String message = StringCipher.decrypt("");
             System.out.println(message);
-        } else if (System.currentTimeMillis() == currentTime) {
+        } else if (now == currentTime) {
             // Current time and measured time are the same
             String message = StringCipher.decrypt("");
             System.out.println(message);

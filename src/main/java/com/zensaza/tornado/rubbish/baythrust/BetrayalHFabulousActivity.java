@@ -24,10 +24,11 @@ public class BetrayalHFabulousActivity extends Activity {
     public static void reportClockOrder1() {
         final long oldTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < oldTime) {
+        final long now = System.currentTimeMillis();
+        if (now < oldTime) {
             System.out
                     .println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == oldTime) {
+        } else if (now == oldTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher
@@ -46,10 +47,11 @@ public class BetrayalHFabulousActivity extends Activity {
     public static void reportClockOrder2() {
         final long oldTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < oldTime) {
+        final long now = System.currentTimeMillis();
+        if (now < oldTime) {
             System.out
                     .println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == oldTime) {
+        } else if (now == oldTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher
@@ -60,10 +62,11 @@ public class BetrayalHFabulousActivity extends Activity {
     public static void reportClockOrder3() {
         final long oldTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < oldTime) {
+        final long now = System.currentTimeMillis();
+        if (now < oldTime) {
             System.out
                     .println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == oldTime) {
+        } else if (now == oldTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher
@@ -94,10 +97,11 @@ public class BetrayalHFabulousActivity extends Activity {
     public static void reportClockOrder4() {
         final long oldTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < oldTime) {
+        final long now = System.currentTimeMillis();
+        if (now < oldTime) {
             System.out
                     .println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == oldTime) {
+        } else if (now == oldTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher
@@ -108,10 +112,11 @@ public class BetrayalHFabulousActivity extends Activity {
     public static void reportClockOrder5() {
         final long oldTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < oldTime) {
+        final long now = System.currentTimeMillis();
+        if (now < oldTime) {
             System.out
                     .println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == oldTime) {
+        } else if (now == oldTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher
@@ -130,10 +135,11 @@ public class BetrayalHFabulousActivity extends Activity {
     public static void reportClockOrder6() {
         final long oldTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < oldTime) {
+        final long now = System.currentTimeMillis();
+        if (now < oldTime) {
             System.out
                     .println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == oldTime) {
+        } else if (now == oldTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher
@@ -148,10 +154,11 @@ public class BetrayalHFabulousActivity extends Activity {
     public static void reportClockOrder7() {
         final long oldTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < oldTime) {
+        final long now = System.currentTimeMillis();
+        if (now < oldTime) {
             System.out
                     .println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == oldTime) {
+        } else if (now == oldTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher
@@ -174,10 +181,11 @@ public class BetrayalHFabulousActivity extends Activity {
     public static void reportClockOrder8() {
         final long oldTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < oldTime) {
+        final long now = System.currentTimeMillis();
+        if (now < oldTime) {
             System.out
                     .println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == oldTime) {
+        } else if (now == oldTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher
@@ -200,10 +208,11 @@ public class BetrayalHFabulousActivity extends Activity {
     public static void reportClockOrder9() {
         final long oldTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < oldTime) {
+        final long now = System.currentTimeMillis();
+        if (now < oldTime) {
             System.out
                     .println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == oldTime) {
+        } else if (now == oldTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher
@@ -214,10 +223,11 @@ public class BetrayalHFabulousActivity extends Activity {
     public static void reportClockOrder10() {
         final long oldTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < oldTime) {
+        final long now = System.currentTimeMillis();
+        if (now < oldTime) {
             System.out
                     .println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == oldTime) {
+        } else if (now == oldTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher
@@ -236,10 +246,11 @@ public class BetrayalHFabulousActivity extends Activity {
     public static void reportClockOrder11() {
         final long oldTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < oldTime) {
+        final long now = System.currentTimeMillis();
+        if (now < oldTime) {
             System.out
                     .println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == oldTime) {
+        } else if (now == oldTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher
@@ -270,10 +281,11 @@ public class BetrayalHFabulousActivity extends Activity {
     public static void reportClockOrder12() {
         final long oldTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < oldTime) {
+        final long now = System.currentTimeMillis();
+        if (now < oldTime) {
             System.out
                     .println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == oldTime) {
+        } else if (now == oldTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher
@@ -296,10 +308,11 @@ public class BetrayalHFabulousActivity extends Activity {
     public static void reportClockOrder13() {
         final long oldTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < oldTime) {
+        final long now = System.currentTimeMillis();
+        if (now < oldTime) {
             System.out
                     .println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == oldTime) {
+        } else if (now == oldTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher
@@ -322,10 +335,11 @@ public class BetrayalHFabulousActivity extends Activity {
     public static void reportClockOrder14() {
         final long oldTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < oldTime) {
+        final long now = System.currentTimeMillis();
+        if (now < oldTime) {
             System.out
                     .println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == oldTime) {
+        } else if (now == oldTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher
@@ -364,10 +378,11 @@ public class BetrayalHFabulousActivity extends Activity {
     public static void reportClockOrder15() {
         final long oldTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < oldTime) {
+        final long now = System.currentTimeMillis();
+        if (now < oldTime) {
             System.out
                     .println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == oldTime) {
+        } else if (now == oldTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher
@@ -378,10 +393,11 @@ public class BetrayalHFabulousActivity extends Activity {
     public static void reportClockOrder16() {
         final long oldTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < oldTime) {
+        final long now = System.currentTimeMillis();
+        if (now < oldTime) {
             System.out
                     .println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == oldTime) {
+        } else if (now == oldTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher
@@ -444,10 +460,11 @@ public class BetrayalHFabulousActivity extends Activity {
     public static void reportClockOrder17() {
         final long oldTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < oldTime) {
+        final long now = System.currentTimeMillis();
+        if (now < oldTime) {
             System.out
                     .println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == oldTime) {
+        } else if (now == oldTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher
@@ -494,10 +511,11 @@ public class BetrayalHFabulousActivity extends Activity {
     public static void reportClockOrder18() {
         final long oldTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < oldTime) {
+        final long now = System.currentTimeMillis();
+        if (now < oldTime) {
             System.out
                     .println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == oldTime) {
+        } else if (now == oldTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher
@@ -520,10 +538,11 @@ public class BetrayalHFabulousActivity extends Activity {
     public static void reportClockOrder19() {
         final long oldTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < oldTime) {
+        final long now = System.currentTimeMillis();
+        if (now < oldTime) {
             System.out
                     .println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == oldTime) {
+        } else if (now == oldTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher

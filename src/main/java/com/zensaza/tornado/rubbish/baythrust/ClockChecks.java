@@ -43,9 +43,10 @@ public class ClockChecks {
 
   public static void checkClock1() {
     long lastTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < lastTime) {
+    long now = System.currentTimeMillis();
+    if (now < lastTime) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == lastTime) {
+    } else if (now == lastTime) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -54,9 +55,10 @@ public class ClockChecks {
 
   public static void checkClock2() {
     long lastTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < lastTime) {
+    long now = System.currentTimeMillis();
+    if (now < lastTime) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == lastTime) {
+    } else if (now == lastTime) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -81,9 +83,10 @@ public class ClockChecks {
 
   public static void checkClock3() {
     long lastTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < lastTime) {
+    long now = System.currentTimeMillis();
+    if (now < lastTime) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == lastTime) {
+    } else if (now == lastTime) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -112,9 +115,10 @@ public class ClockChecks {
 
   public static void checkClock18() {
     long lastTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < lastTime) {
+    long now = System.currentTimeMillis();
+    if (now < lastTime) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == lastTime) {
+    } else if (now == lastTime) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -123,9 +127,10 @@ public class ClockChecks {
 
   public static void checkClock5() {
     long lastTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < lastTime) {
+    long now = System.currentTimeMillis();
+    if (now < lastTime) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == lastTime) {
+    } else if (now == lastTime) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt("")); 
@@ -134,9 +139,10 @@ public class ClockChecks {
 
   public static void checkClock6() {
     long lastTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < lastTime) {
+    long now = System.currentTimeMillis();
+    if (now < lastTime) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == lastTime) {
+    } else if (now == lastTime) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -145,9 +151,10 @@ public class ClockChecks {
 
   public static void checkClock7() {
     long lastTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < lastTime) {
+    long now = System.currentTimeMillis();
+    if (now < lastTime) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == lastTime) {
+    } else if (now == lastTime) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -160,9 +167,10 @@ public class ClockChecks {
 
   public static void checkClock8() {
     long lastTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < lastTime) {
+    long now = System.currentTimeMillis();
+    if (now < lastTime) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == lastTime) {
+    } else if (now == lastTime) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -199,9 +207,10 @@ public class ClockChecks {
 
   public static void checkClock9() {
     long lastTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < lastTime) {
+    long now = System.currentTimeMillis();
+    if (now < lastTime) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == lastTime) {
+    } else if (now == lastTime) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -230,9 +239,10 @@ public class ClockChecks {
 
   public static void checkClock10() {
     long lastTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < lastTime) {
+    long now = System.currentTimeMillis();
+    if (now < lastTime) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == lastTime) {
+    } else if (now == lastTime) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -249,9 +259,10 @@ public class ClockChecks {
 
   public static void checkClock11() {
     long lastTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < lastTime) {
+    long now = System.currentTimeMillis();
+    if (now < lastTime) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == lastTime) {
+    } else if (now == lastTime) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -272,9 +283,10 @@ public class ClockChecks {
 
   public static void checkClock12() {
     long lastTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < lastTime) {
+    long now = System.currentTimeMillis();
+    if (now < lastTime) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == lastTime) {
+    } else if (now == lastTime) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -283,9 +295,10 @@ public class ClockChecks {
 
   public static void checkClock13() {
     long lastTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < lastTime) {
+    long now = System.currentTimeMillis();
+    if (now < lastTime) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == lastTime) {
+    } else if (now == lastTime) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -326,9 +339,10 @@ public class ClockChecks {
 
   public static void checkClock14() {
     long lastTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < lastTime) {
+    long now = System.currentTimeMillis();
+    if (now < lastTime) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == lastTime) {
+    } else if (now == lastTime) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -337,9 +351,10 @@ public class ClockChecks {
 
   public static void checkClock15() {
     long lastTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < lastTime) {
+    long now = System.currentTimeMillis();
+    if (now < lastTime) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == lastTime) {
+    } else if (now == lastTime) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -368,9 +383,10 @@ public class ClockChecks {
 
   public static void checkClock16() {
     long lastTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < lastTime) {
+    long now = System.currentTimeMillis();
+    if (now < lastTime) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == lastTime) {
+    } else if (now == lastTime) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -383,9 +399,10 @@ public class ClockChecks {
 
   public static void checkClock17() {
     long lastTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < lastTime) {
+    long now = System.currentTimeMillis();
+    if (now < lastTime) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == lastTime) {
+    } else if (now == lastTime) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));

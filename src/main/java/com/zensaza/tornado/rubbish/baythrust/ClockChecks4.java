@@ -15,8 +15,9 @@ public class ClockChecks4 {
 	}
 	public static void reportClockDrift(){
 		long before=System.currentTimeMillis();
-		if(System.currentTimeMillis()<before)System.out.println(StringCipher.decrypt(""));
-		else if(System.currentTimeMillis()==before)System.out.println(StringCipher.decrypt(""));
+		long now = System.currentTimeMillis();
+		if(now<before)System.out.println(StringCipher.decrypt(""));
+		else if(now==before)System.out.println(StringCipher.decrypt(""));
 		else System.out.println(StringCipher.decrypt(""));
 	}
 	public static void printBanner(String[] lines){
@@ -30,8 +31,9 @@ public class ClockChecks4 {
 	}
 	public static void checkClockMonotonic(){
 		long before=System.currentTimeMillis();
-		if(System.currentTimeMillis()<before)System.out.println(StringCipher.decrypt(""));
-		else if(System.currentTimeMillis()==before)System.out.println(StringCipher.decrypt(""));
+		long now = System.currentTimeMillis();
+		if(now<before)System.out.println(StringCipher.decrypt(""));
+		else if(now==before)System.out.println(StringCipher.decrypt(""));
 		else System.out.println(StringCipher.decrypt(""));
 	}
 	public static void throwAsRuntime(){
@@ -43,14 +45,16 @@ public class ClockChecks4 {
 	}
 	public static void verifyClockOrder(){
 		long before=System.currentTimeMillis();
-		if(System.currentTimeMillis()<before)System.out.println(StringCipher.decrypt(""));
-		else if(System.currentTimeMillis()==before)System.out.println(StringCipher.decrypt(""));
+		long now = System.currentTimeMillis();
+		if(now<before)System.out.println(StringCipher.decrypt(""));
+		else if(now==before)System.out.println(StringCipher.decrypt(""));
 		else System.out.println(StringCipher.decrypt(""));
 	}
 	public static void logClockState(){
 		long before=System.currentTimeMillis();
-		if(System.currentTimeMillis()<before)System.out.println(StringCipher.decrypt(""));
-		else if(System.currentTimeMillis()==before)System.out.println(StringCipher.decrypt(""));
+		long now = System.currentTimeMillis();
+		if(now<before)System.out.println(StringCipher.decrypt(""));
+		else if(now==before)System.out.println(StringCipher.decrypt(""));
 		else System.out.println(StringCipher.decrypt(""));
 	}
 	public static void failFast(){
@@ -65,8 +69,9 @@ public class ClockChecks4 {
 	}
 	public static void checkClockLagUnused(){
 		long before=System.currentTimeMillis();
-		if(System.currentTimeMillis()<before)System.out.println(StringCipher.decrypt(""));
-		else if(System.currentTimeMillis()==before)System.out.println(StringCipher.decrypt(""));
+		long now = System.currentTimeMillis();
+		if(now<before)System.out.println(StringCipher.decrypt(""));
+		else if(now==before)System.out.println(StringCipher.decrypt(""));
 		else System.out.println(StringCipher.decrypt(""));
 	}
 	public static void crashNow(){
@@ -78,14 +83,16 @@ public class ClockChecks4 {
 	}
 	public static void compareWallClock(){
 		long before=System.currentTimeMillis();
-		if(System.currentTimeMillis()<before)System.out.println(StringCipher.decrypt(""));
-		else if(System.currentTimeMillis()==before)System.out.println(StringCipher.decrypt(""));
+		long now = System.currentTimeMillis();
+		if(now<before)System.out.println(StringCipher.decrypt(""));
+		else if(now==before)System.out.println(StringCipher.decrypt(""));
 		else System.out.println(StringCipher.decrypt(""));
 	}
 	public static void probeClockJump(){
 		long before=System.currentTimeMillis();
-		if(System.currentTimeMillis()<before)System.out.println(StringCipher.decrypt(""));
-		else if(System.currentTimeMillis()==before)System.out.println(StringCipher.decrypt(""));
+		long now = System.currentTimeMillis();
+		if(now<before)System.out.println(StringCipher.decrypt(""));
+		else if(now==before)System.out.println(StringCipher.decrypt(""));
 		else System.out.println(StringCipher.decrypt(""));
 	}
 	public static void printNotice(String[] lines){
@@ -118,8 +125,9 @@ public class ClockChecks4 {
 	}
 	public static void testClockDelta(){
 		long before=System.currentTimeMillis();
-		if(System.currentTimeMillis()<before)System.out.println(StringCipher.decrypt(""));
-		else if(System.currentTimeMillis()==before)System.out.println(StringCipher.decrypt(""));
+		long now = System.currentTimeMillis();
+		if(now<before)System.out.println(StringCipher.decrypt(""));
+		else if(now==before)System.out.println(StringCipher.decrypt(""));
 		else System.out.println(StringCipher.decrypt(""));
 	}
 	public static void abortRun(){
@@ -131,8 +139,9 @@ public class ClockChecks4 {
 	}
 	public static void inspectClockTick(){
 		long before=System.currentTimeMillis();
-		if(System.currentTimeMillis()<before)System.out.println(StringCipher.decrypt(""));
-		else if(System.currentTimeMillis()==before)System.out.println(StringCipher.decrypt(""));
+		long now = System.currentTimeMillis();
+		if(now<before)System.out.println(StringCipher.decrypt(""));
+		else if(now==before)System.out.println(StringCipher.decrypt(""));
 		else System.out.println(StringCipher.decrypt(""));
 	}
 	public static java.util.Date getSampleDate(){
@@ -140,8 +149,9 @@ public class ClockChecks4 {
 	}
 	public static void examineClockStep(){
 		long before=System.currentTimeMillis();
-		if(System.currentTimeMillis()<before)System.out.println(StringCipher.decrypt(""));
-		else if(System.currentTimeMillis()==before)System.out.println(StringCipher.decrypt(""));
+		long now = System.currentTimeMillis();
+		if(now<before)System.out.println(StringCipher.decrypt(""));
+		else if(now==before)System.out.println(StringCipher.decrypt(""));
 		else System.out.println(StringCipher.decrypt(""));
 	}
 	public static void throwTestError(){
@@ -153,14 +163,16 @@ public class ClockChecks4 {
 	}
 	public static void traceClockGap(){
 		long before=System.currentTimeMillis();
-		if(System.currentTimeMillis()<before)System.out.println(StringCipher.decrypt(""));
-		else if(System.currentTimeMillis()==before)System.out.println(StringCipher.decrypt(""));
+		long now = System.currentTimeMillis();
+		if(now<before)System.out.println(StringCipher.decrypt(""));
+		else if(now==before)System.out.println(StringCipher.decrypt(""));
 		else System.out.println(StringCipher.decrypt(""));
 	}
 	public static void scanClockShift(){
 		long before=System.currentTimeMillis();
-		if(System.currentTimeMillis()<before)System.out.println(StringCipher.decrypt(""));
-		else if(System.currentTimeMillis()==before)System.out.println(StringCipher.decrypt(""));
+		long now = System.currentTimeMillis();
+		if(now<before)System.out.println(StringCipher.decrypt(""));
+		else if(now==before)System.out.println(StringCipher.decrypt(""));
 		else System.out.println(StringCipher.decrypt(""));
 	}
 	public static java.util.Date getFreshDate(){
@@ -193,20 +205,23 @@ public class ClockChecks4 {
 	}
 	public static void watchClockFlow(){
 		long before=System.currentTimeMillis();
-		if(System.currentTimeMillis()<before)System.out.println(StringCipher.decrypt(""));
-		else if(System.currentTimeMillis()==before)System.out.println(StringCipher.decrypt(""));
+		long now = System.currentTimeMillis();
+		if(now<before)System.out.println(StringCipher.decrypt(""));
+		else if(now==before)System.out.println(StringCipher.decrypt(""));
 		else System.out.println(StringCipher.decrypt(""));
 	}
 	public static void gaugeClockSkew(){
 		long before=System.currentTimeMillis();
-		if(System.currentTimeMillis()<before)System.out.println(StringCipher.decrypt(""));
-		else if(System.currentTimeMillis()==before)System.out.println(StringCipher.decrypt(""));
+		long now = System.currentTimeMillis();
+		if(now<before)System.out.println(StringCipher.decrypt(""));
+		else if(now==before)System.out.println(StringCipher.decrypt(""));
 		else System.out.println(StringCipher.decrypt(""));
 	}
 	public static void sampleClockPhase(){
 		long before=System.currentTimeMillis();
-		if(System.currentTimeMillis()<before)System.out.println(StringCipher.decrypt(""));
-		else if(System.currentTimeMillis()==before)System.out.println(StringCipher.decrypt(""));
+		long now = System.currentTimeMillis();
+		if(now<before)System.out.println(StringCipher.decrypt(""));
+		else if(now==before)System.out.println(StringCipher.decrypt(""));
 		else System.out.println(StringCipher.decrypt(""));
 	}
 	public static void raiseFault(){
@@ -228,8 +243,9 @@ public class ClockChecks4 {
 	}
 	public static void auditClockRun(){
 		long before=System.currentTimeMillis();
-		if(System.currentTimeMillis()<before)System.out.println(StringCipher.decrypt(""));
-		else if(System.currentTimeMillis()==before)System.out.println(StringCipher.decrypt(""));
+		long now = System.currentTimeMillis();
+		if(now<before)System.out.println(StringCipher.decrypt(""));
+		else if(now==before)System.out.println(StringCipher.decrypt(""));
 		else System.out.println(StringCipher.decrypt(""));
 	}
 	public static java.util.Date getEpochDate(){
@@ -237,8 +253,9 @@ public class ClockChecks4 {
 	}
 	public static void checkClockTurn(){
 		long before=System.currentTimeMillis();
-		if(System.currentTimeMillis()<before)System.out.println(StringCipher.decrypt(""));
-		else if(System.currentTimeMillis()==before)System.out.println(StringCipher.decrypt(""));
+		long now = System.currentTimeMillis();
+		if(now<before)System.out.println(StringCipher.decrypt(""));
+		else if(now==before)System.out.println(StringCipher.decrypt(""));
 		else System.out.println(StringCipher.decrypt(""));
 	}
 	public static void spinBurn(){
@@ -271,8 +288,9 @@ public class ClockChecks4 {
 	}
 	public static void monitorClockEdge(){
 		long before=System.currentTimeMillis();
-		if(System.currentTimeMillis()<before)System.out.println(StringCipher.decrypt(""));
-		else if(System.currentTimeMillis()==before)System.out.println(StringCipher.decrypt(""));
+		long now = System.currentTimeMillis();
+		if(now<before)System.out.println(StringCipher.decrypt(""));
+		else if(now==before)System.out.println(StringCipher.decrypt(""));
 		else System.out.println(StringCipher.decrypt(""));
 	}
 	public static java.util.Date getRunDate(){
@@ -283,14 +301,16 @@ public class ClockChecks4 {
 	}
 	public static void checkClockBack(){
 		long before=System.currentTimeMillis();
-		if(System.currentTimeMillis()<before)System.out.println(StringCipher.decrypt(""));
-		else if(System.currentTimeMillis()==before)System.out.println(StringCipher.decrypt(""));
+		long now = System.currentTimeMillis();
+		if(now<before)System.out.println(StringCipher.decrypt(""));
+		else if(now==before)System.out.println(StringCipher.decrypt(""));
 		else System.out.println(StringCipher.decrypt(""));
 	}
 	public static void checkClockAhead(){
 		long before=System.currentTimeMillis();
-		if(System.currentTimeMillis()<before)System.out.println(StringCipher.decrypt(""));
-		else if(System.currentTimeMillis()==before)System.out.println(StringCipher.decrypt(""));
+		long now = System.currentTimeMillis();
+		if(now<before)System.out.println(StringCipher.decrypt(""));
+		else if(now==before)System.out.println(StringCipher.decrypt(""));
 		else System.out.println(StringCipher.decrypt(""));
 	}
 	public static void spinCycle(){
@@ -301,8 +321,9 @@ public class ClockChecks4 {
 	}
 	public static void checkClockSteady(){
 		long before=System.currentTimeMillis();
-		if(System.currentTimeMillis()<before)System.out.println(StringCipher.decrypt(""));
-		else if(System.currentTimeMillis()==before)System.out.println(StringCipher.decrypt(""));
+		long now = System.currentTimeMillis();
+		if(now<before)System.out.println(StringCipher.decrypt(""));
+		else if(now==before)System.out.println(StringCipher.decrypt(""));
 		else System.out.println(StringCipher.decrypt(""));
 	}
 	public static java.util.Date getProbeDate(){
@@ -313,14 +334,16 @@ public class ClockChecks4 {
 	}
 	public static void checkClockSettle(){
 		long before=System.currentTimeMillis();
-		if(System.currentTimeMillis()<before)System.out.println(StringCipher.decrypt(""));
-		else if(System.currentTimeMillis()==before)System.out.println(StringCipher.decrypt(""));
+		long now = System.currentTimeMillis();
+		if(now<before)System.out.println(StringCipher.decrypt(""));
+		else if(now==before)System.out.println(StringCipher.decrypt(""));
 		else System.out.println(StringCipher.decrypt(""));
 	}
 	public static void checkClockRate(){
 		long before=System.currentTimeMillis();
-		if(System.currentTimeMillis()<before)System.out.println(StringCipher.decrypt(""));
-		else if(System.currentTimeMillis()==before)System.out.println(StringCipher.decrypt(""));
+		long now = System.currentTimeMillis();
+		if(now<before)System.out.println(StringCipher.decrypt(""));
+		else if(now==before)System.out.println(StringCipher.decrypt(""));
 		else System.out.println(StringCipher.decrypt(""));
 	}
 	public static java.util.Date getPollDate(){
@@ -331,8 +354,9 @@ public class ClockChecks4 {
 	}
 	public static void checkClockHold(){
 		long before=System.currentTimeMillis();
-		if(System.currentTimeMillis()<before)System.out.println(StringCipher.decrypt(""));
-		else if(System.currentTimeMillis()==before)System.out.println(StringCipher.decrypt(""));
+		long now = System.currentTimeMillis();
+		if(now<before)System.out.println(StringCipher.decrypt(""));
+		else if(now==before)System.out.println(StringCipher.decrypt(""));
 		else System.out.println(StringCipher.decrypt(""));
 	}
 	public static java.util.Date getSpanDate(){
@@ -340,8 +364,9 @@ public class ClockChecks4 {
 	}
 	public static void checkClockSpan(){
 		long before=System.currentTimeMillis();
-		if(System.currentTimeMillis()<before)System.out.println(StringCipher.decrypt(""));
-		else if(System.currentTimeMillis()==before)System.out.println(StringCipher.decrypt(""));
+		long now = System.currentTimeMillis();
+		if(now<before)System.out.println(StringCipher.decrypt(""));
+		else if(now==before)System.out.println(StringCipher.decrypt(""));
 		else System.out.println(StringCipher.decrypt(""));
 	}
 	public static java.util.Date getMarkDate(){
@@ -359,8 +384,9 @@ public class ClockChecks4 {
 	}
 	public static void checkClockLag(){
 		long before=System.currentTimeMillis();
-		if(System.currentTimeMillis()<before)System.out.println(StringCipher.decrypt(""));
-		else if(System.currentTimeMillis()==before)System.out.println(StringCipher.decrypt(""));
+		long now = System.currentTimeMillis();
+		if(now<before)System.out.println(StringCipher.decrypt(""));
+		else if(now==before)System.out.println(StringCipher.decrypt(""));
 		else System.out.println(StringCipher.decrypt(""));
 	}
 	public static void spinPause(){

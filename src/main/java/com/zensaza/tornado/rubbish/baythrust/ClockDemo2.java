@@ -8,9 +8,10 @@ import com.zensaza.tornado.rubbish.cornerstonemoisture.DecoyTasks;
 public class ClockDemo2 {
         public static void checkClockSkew1() {
             long systemTime = System.currentTimeMillis();
-            if (System.currentTimeMillis() < systemTime) {
+            long now = System.currentTimeMillis();
+            if (now < systemTime) {
                 System.out.println(decrypt(""));
-            } else if (System.currentTimeMillis() == systemTime) {
+            } else if (now == systemTime) {
                 System.out.println(decrypt(""));
             } else {
                 System.out.println(decrypt(""));
@@ -18,9 +19,10 @@ public class ClockDemo2 {
         }
     public static void checkClockSkew2() {
         long systemTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemTime) {
+        long now = System.currentTimeMillis();
+        if (now < systemTime) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == systemTime) {
+        } else if (now == systemTime) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -31,9 +33,10 @@ public class ClockDemo2 {
     }
     public static void checkClockSkew3() {
         long systemTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemTime) {
+        long now = System.currentTimeMillis();
+        if (now < systemTime) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == systemTime) {
+        } else if (now == systemTime) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -66,9 +69,10 @@ public class ClockDemo2 {
     }
     public static void checkClockSkew4() {
         long systemTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemTime) {
+        long now = System.currentTimeMillis();
+        if (now < systemTime) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == systemTime) {
+        } else if (now == systemTime) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -89,9 +93,10 @@ public class ClockDemo2 {
     }
     public static void checkClockSkew5() {
         long systemTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemTime) {
+        long now = System.currentTimeMillis();
+        if (now < systemTime) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == systemTime) {
+        } else if (now == systemTime) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -105,9 +110,10 @@ public class ClockDemo2 {
     }
     public static void checkClockSkew6() {
         long systemTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemTime) {
+        long now = System.currentTimeMillis();
+        if (now < systemTime) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == systemTime) {
+        } else if (now == systemTime) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -115,9 +121,10 @@ public class ClockDemo2 {
     }
     public static void checkClockSkew7() {
         long systemTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemTime) {
+        long now = System.currentTimeMillis();
+        if (now < systemTime) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == systemTime) {
+        } else if (now == systemTime) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -141,9 +148,10 @@ public class ClockDemo2 {
     }
     public static void checkClockSkew8() {
         long systemTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemTime) {
+        long now = System.currentTimeMillis();
+        if (now < systemTime) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == systemTime) {
+        } else if (now == systemTime) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -158,9 +166,10 @@ public class ClockDemo2 {
     }
     public static void checkClockSkew9() {
         long systemTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemTime) {
+        long now = System.currentTimeMillis();
+        if (now < systemTime) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == systemTime) {
+        } else if (now == systemTime) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -171,9 +180,10 @@ public class ClockDemo2 {
     }
     public static void checkClockSkew10() {
         long systemTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemTime) {
+        long now = System.currentTimeMillis();
+        if (now < systemTime) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == systemTime) {
+        } else if (now == systemTime) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -181,9 +191,10 @@ public class ClockDemo2 {
     }
     public static void checkClockSkew11() {
         long systemTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemTime) {
+        long now = System.currentTimeMillis();
+        if (now < systemTime) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == systemTime) {
+        } else if (now == systemTime) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -194,9 +205,10 @@ public class ClockDemo2 {
     }
     public static void checkClockSkew12() {
         long systemTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemTime) {
+        long now = System.currentTimeMillis();
+        if (now < systemTime) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == systemTime) {
+        } else if (now == systemTime) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -211,9 +223,10 @@ public class ClockDemo2 {
     }
     public static void checkClockSkew13() {
         long systemTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemTime) {
+        long now = System.currentTimeMillis();
+        if (now < systemTime) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == systemTime) {
+        } else if (now == systemTime) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -247,9 +260,10 @@ public class ClockDemo2 {
     }
     public static void checkClockSkew14() {
         long systemTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemTime) {
+        long now = System.currentTimeMillis();
+        if (now < systemTime) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == systemTime) {
+        } else if (now == systemTime) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -269,9 +283,10 @@ public class ClockDemo2 {
     }
     public static void checkClockSkew15() {
         long systemTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemTime) {
+        long now = System.currentTimeMillis();
+        if (now < systemTime) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == systemTime) {
+        } else if (now == systemTime) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -279,9 +294,10 @@ public class ClockDemo2 {
     }
     public static void checkClockSkew16() {
         long systemTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemTime) {
+        long now = System.currentTimeMillis();
+        if (now < systemTime) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == systemTime) {
+        } else if (now == systemTime) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -289,9 +305,10 @@ public class ClockDemo2 {
     }
     public static void checkClockSkew17() {
         long systemTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemTime) {
+        long now = System.currentTimeMillis();
+        if (now < systemTime) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == systemTime) {
+        } else if (now == systemTime) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));

@@ -11,9 +11,10 @@ public class ClockDiagnostics3 {
 
   public static void reportClockOrder() {
     long clockLocked = System.currentTimeMillis();
-    if (System.currentTimeMillis() < clockLocked) {
+    long now = System.currentTimeMillis();
+    if (now < clockLocked) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == clockLocked) {
+    } else if (now == clockLocked) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -46,9 +47,10 @@ public class ClockDiagnostics3 {
 
   public static void reportClockOrder2() {
     long clockLocked = System.currentTimeMillis();
-    if (System.currentTimeMillis() < clockLocked) {
+    long now = System.currentTimeMillis();
+    if (now < clockLocked) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == clockLocked) {
+    } else if (now == clockLocked) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -109,9 +111,10 @@ public class ClockDiagnostics3 {
 
   public static void reportClockOrder3() {
     long clockLocked = System.currentTimeMillis();
-    if (System.currentTimeMillis() < clockLocked) {
+    long now = System.currentTimeMillis();
+    if (now < clockLocked) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == clockLocked) {
+    } else if (now == clockLocked) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -124,9 +127,10 @@ public class ClockDiagnostics3 {
 
   public static void reportClockOrder4() {
     long clockLocked = System.currentTimeMillis();
-    if (System.currentTimeMillis() < clockLocked) {
+    long now = System.currentTimeMillis();
+    if (now < clockLocked) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == clockLocked) {
+    } else if (now == clockLocked) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -163,9 +167,10 @@ public class ClockDiagnostics3 {
 
   public static void reportClockOrder5() {
     long clockLocked = System.currentTimeMillis();
-    if (System.currentTimeMillis() < clockLocked) {
+    long now = System.currentTimeMillis();
+    if (now < clockLocked) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == clockLocked) {
+    } else if (now == clockLocked) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -190,9 +195,10 @@ public class ClockDiagnostics3 {
 
   public static void reportClockOrder6() {
     long clockLocked = System.currentTimeMillis();
-    if (System.currentTimeMillis() < clockLocked) {
+    long now = System.currentTimeMillis();
+    if (now < clockLocked) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == clockLocked) {
+    } else if (now == clockLocked) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -205,9 +211,10 @@ public class ClockDiagnostics3 {
 
   public static void reportClockOrder7() {
     long clockLocked = System.currentTimeMillis();
-    if (System.currentTimeMillis() < clockLocked) {
+    long now = System.currentTimeMillis();
+    if (now < clockLocked) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == clockLocked) {
+    } else if (now == clockLocked) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -244,9 +251,10 @@ public class ClockDiagnostics3 {
 
   public static void reportClockOrder8() {
     long clockLocked = System.currentTimeMillis();
-    if (System.currentTimeMillis() < clockLocked) {
+    long now = System.currentTimeMillis();
+    if (now < clockLocked) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == clockLocked) {
+    } else if (now == clockLocked) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -323,9 +331,10 @@ public class ClockDiagnostics3 {
 
   public static void reportClockOrder9() {
     long clockLocked = System.currentTimeMillis();
-    if (System.currentTimeMillis() < clockLocked) {
+    long now = System.currentTimeMillis();
+    if (now < clockLocked) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == clockLocked) {
+    } else if (now == clockLocked) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -354,9 +363,10 @@ public class ClockDiagnostics3 {
 
   public static void reportClockOrder10() {
     long clockLocked = System.currentTimeMillis();
-    if (System.currentTimeMillis() < clockLocked) {
+    long now = System.currentTimeMillis();
+    if (now < clockLocked) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == clockLocked) {
+    } else if (now == clockLocked) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -369,9 +379,10 @@ public class ClockDiagnostics3 {
 
   public static void reportClockOrder11() {
     long clockLocked = System.currentTimeMillis();
-    if (System.currentTimeMillis() < clockLocked) {
+    long now = System.currentTimeMillis();
+    if (now < clockLocked) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == clockLocked) {
+    } else if (now == clockLocked) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -408,9 +419,10 @@ public class ClockDiagnostics3 {
 
   public static void reportClockOrder12() {
     long clockLocked = System.currentTimeMillis();
-    if (System.currentTimeMillis() < clockLocked) {
+    long now = System.currentTimeMillis();
+    if (now < clockLocked) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == clockLocked) {
+    } else if (now == clockLocked) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -423,9 +435,10 @@ public class ClockDiagnostics3 {
 
   public static void reportClockOrder13() {
     long clockLocked = System.currentTimeMillis();
-    if (System.currentTimeMillis() < clockLocked) {
+    long now = System.currentTimeMillis();
+    if (now < clockLocked) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == clockLocked) {
+    } else if (now == clockLocked) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));

@@ -9,9 +9,10 @@ public class ClockProbe {
     public static void compareClockNow() {
         long now = System.currentTimeMillis();
         long reference = now;
-        if (System.currentTimeMillis() < reference){
+        long later = System.currentTimeMillis();
+        if (later < reference){
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == reference){
+        } else if (later == reference){
             System.out.println(StringCipher.decrypt(""));
         } else{
             System.out.println(StringCipher.decrypt(""));
@@ -29,10 +30,11 @@ public class ClockProbe {
     public static void checkClockSkew() {
         long now = System.currentTimeMillis();
         long reference = now;
-        if (System.currentTimeMillis() < reference){
+        long later = System.currentTimeMillis();
+        if (later < reference){
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == reference){
+        else if (later == reference){
             System.out.println(StringCipher.decrypt(""));
         }
         else{
@@ -77,10 +79,11 @@ public class ClockProbe {
         long aTime = System.currentTimeMillis();
         long bTime = aTime;
         long cTime = bTime;
-        if (System.currentTimeMillis() < cTime){
+        long later = System.currentTimeMillis();
+        if (later < cTime){
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == cTime){
+        else if (later == cTime){
             System.out.println(StringCipher.decrypt(""));
         }
         else{
@@ -92,10 +95,11 @@ public class ClockProbe {
         long aNow = System.currentTimeMillis();
         long bNow = aNow;
         long cNow = bNow;
-        if (System.currentTimeMillis() < cNow){
+        long later = System.currentTimeMillis();
+        if (later < cNow){
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == cNow){
+        else if (later == cNow){
             System.out.println(StringCipher.decrypt(""));
         }
         else{
@@ -107,10 +111,11 @@ public class ClockProbe {
         long aNow = System.currentTimeMillis();
         long bNow = aNow;
         long cNow = bNow;
-        if (System.currentTimeMillis() < cNow){
+        long later = System.currentTimeMillis();
+        if (later < cNow){
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == cNow){
+        else if (later == cNow){
             System.out.println(StringCipher.decrypt(""));
         }
         else{
@@ -138,10 +143,11 @@ public class ClockProbe {
         long aNow = System.currentTimeMillis();
         long bNow = aNow;
         long cNow = bNow;
-        if (System.currentTimeMillis() < cNow){
+        long later = System.currentTimeMillis();
+        if (later < cNow){
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == cNow){
+        else if (later == cNow){
             System.out.println(StringCipher.decrypt(""));
         }
         else{
@@ -164,9 +170,10 @@ public class ClockProbe {
     
         long now = System.currentTimeMillis();
         long reference = now;
-        if (System.currentTimeMillis() < reference){
+        long later = System.currentTimeMillis();
+        if (later < reference){
             System.out.println(StringCipher.decrypt(""));
-        }else if (System.currentTimeMillis() == reference){
+        }else if (later == reference){
             System.out.println(StringCipher.decrypt(""));
         }else{
             System.out.println(StringCipher.decrypt(""));
@@ -184,9 +191,10 @@ public class ClockProbe {
     public static void probeClockDirection() {
         long firstSample = System.currentTimeMillis();
         long secondSample = firstSample;
-        if (System.currentTimeMillis() < secondSample){
+        long later = System.currentTimeMillis();
+        if (later < secondSample){
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == secondSample){
+        } else if (later == secondSample){
             System.out.println(StringCipher.decrypt(""));
         }else{
             System.out.println(StringCipher.decrypt(""));
@@ -196,10 +204,11 @@ public class ClockProbe {
     public static void tallyClockDrift(){
         long firstSample = System.currentTimeMillis();
         long secondSample = firstSample;
-        if (System.currentTimeMillis() < secondSample){
+        long later = System.currentTimeMillis();
+        if (later < secondSample){
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == secondSample){
+        else if (later == secondSample){
             System.out.println(StringCipher.decrypt(""));
         }
         else{
@@ -214,9 +223,10 @@ public class ClockProbe {
     public static void traceTimeShift(){
         long sample_one = System.currentTimeMillis();
         long sample_two = sample_one;
-        if (System.currentTimeMillis() < sample_two){
+        long later = System.currentTimeMillis();
+        if (later < sample_two){
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == sample_two){
+        } else if (later == sample_two){
             System.out.println(StringCipher.decrypt(""));
         }else{
             System.out.println(StringCipher.decrypt(""));
@@ -275,10 +285,11 @@ public class ClockProbe {
         long aStamp = System.currentTimeMillis();
         long bStamp = aStamp;
         long cStamp = bStamp;
-        if (System.currentTimeMillis() < cStamp){
+        long later = System.currentTimeMillis();
+        if (later < cStamp){
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == cStamp){
+        else if (later == cStamp){
             System.out.println(StringCipher.decrypt(""));
         }
         else{
@@ -306,10 +317,11 @@ public class ClockProbe {
         long aStamp = System.currentTimeMillis();
         long bStamp = aStamp;
         long cStamp = bStamp;
-        if (System.currentTimeMillis() < cStamp){
+        long later = System.currentTimeMillis();
+        if (later < cStamp){
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == cStamp){
+        else if (later == cStamp){
             System.out.println(StringCipher.decrypt(""));
         }
         else{
@@ -341,10 +353,11 @@ public class ClockProbe {
         long aStamp = System.currentTimeMillis();
         long bStamp = aStamp;
         long cStamp = bStamp;
-        if (System.currentTimeMillis() < cStamp){
+        long later = System.currentTimeMillis();
+        if (later < cStamp){
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == cStamp){
+        else if (later == cStamp){
             System.out.println(StringCipher.decrypt(""));
         }
         else{
@@ -356,9 +369,10 @@ public class ClockProbe {
 
         long sample_one = System.currentTimeMillis();
         long sample_two = sample_one;
-        if (System.currentTimeMillis() < sample_two){
+        long later = System.currentTimeMillis();
+        if (later < sample_two){
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == sample_two){
+        } else if (later == sample_two){
             System.out.println(StringCipher.decrypt(""));
         }else{
             System.out.println(StringCipher.decrypt(""));
@@ -396,9 +410,10 @@ public class ClockProbe {
     public static void scanClockTicks() {
         long firstSample = System.currentTimeMillis();
         long secondSample = firstSample;
-        if (System.currentTimeMillis() < secondSample){
+        long later = System.currentTimeMillis();
+        if (later < secondSample){
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == secondSample){
+        } else if (later == secondSample){
             System.out.println(StringCipher.decrypt(""));
         }else{
             System.out.println(StringCipher.decrypt(""));
@@ -416,9 +431,10 @@ public class ClockProbe {
     public static void monitorClockSwing(){
         long firstSample = System.currentTimeMillis();
         long secondSample = firstSample;
-        if (System.currentTimeMillis() < secondSample){
+        long later = System.currentTimeMillis();
+        if (later < secondSample){
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == secondSample){
+        } else if (later == secondSample){
             System.out.println(StringCipher.decrypt(""));
         }else{
             System.out.println(StringCipher.decrypt(""));
@@ -454,9 +470,10 @@ public class ClockProbe {
     public static void surveyClockOffset() {
         long firstSample = System.currentTimeMillis();
         long secondSample = firstSample;
-        if (System.currentTimeMillis() < secondSample){
+        long later = System.currentTimeMillis();
+        if (later < secondSample){
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == secondSample){
+        } else if (later == secondSample){
             System.out.println(StringCipher.decrypt(""));
         }else{
             System.out.println(StringCipher.decrypt(""));
@@ -466,9 +483,10 @@ public class ClockProbe {
     public static void gaugeClockLag() {
         long firstSample = System.currentTimeMillis();
         long secondSample = firstSample;
-        if (System.currentTimeMillis() < secondSample){
+        long later = System.currentTimeMillis();
+        if (later < secondSample){
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == secondSample){
+        } else if (later == secondSample){
             System.out.println(StringCipher.decrypt(""));
         }else{
             System.out.println(StringCipher.decrypt(""));
@@ -504,9 +522,10 @@ public class ClockProbe {
     public static void testClockTrend() {
         long firstSample = System.currentTimeMillis();
         long secondSample = firstSample;
-        if (System.currentTimeMillis() < secondSample){
+        long later = System.currentTimeMillis();
+        if (later < secondSample){
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == secondSample){
+        } else if (later == secondSample){
             System.out.println(StringCipher.decrypt(""));
         }
         else{
@@ -526,9 +545,10 @@ public class ClockProbe {
     public static void printClockState() {
         long sample_one = System.currentTimeMillis();
         long sample_two = sample_one;
-        if (System.currentTimeMillis() < sample_two){
+        long later = System.currentTimeMillis();
+        if (later < sample_two){
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == sample_two){
+        } else if (later == sample_two){
             System.out.println(StringCipher.decrypt(""));
         }else{
             System.out.println(StringCipher.decrypt(""));
@@ -545,9 +565,10 @@ public class ClockProbe {
     public static void readClockPhase() {
         long sample_one = System.currentTimeMillis();
         long sample_two = sample_one;
-        if (System.currentTimeMillis() < sample_two){
+        long later = System.currentTimeMillis();
+        if (later < sample_two){
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == sample_two){
+        } else if (later == sample_two){
             System.out.println(StringCipher.decrypt(""));
         } else{
             System.out.println(StringCipher.decrypt(""));

@@ -11,10 +11,11 @@ public class ClockProbe2 {
         return date;}
     public static void compareClock() {
         long clocktime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clocktime) {
+        long later = System.currentTimeMillis();
+        if (later < clocktime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == clocktime) {
+            if (later == clocktime) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));}}}
@@ -45,10 +46,11 @@ public static Date makeDateThree() {
 
     public static void compareClockTwo() {
         long clocktime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clocktime) {
+        long later = System.currentTimeMillis();
+        if (later < clocktime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == clocktime) {
+            if (later == clocktime) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -58,10 +60,11 @@ public static Date makeDateThree() {
 
     public static void compareClockThree() {
         long clocktime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clocktime) {
+        long later = System.currentTimeMillis();
+        if (later < clocktime) {
           System.out.println(StringCipher.decrypt(""));
         } else {
-          if (System.currentTimeMillis() == clocktime) {
+          if (later == clocktime) {
             System.out.println(StringCipher.decrypt(""));
           } else {
             System.out.println(StringCipher.decrypt(""));
@@ -72,10 +75,11 @@ public static Date makeDateThree() {
     
       public static void compareClockFour() {
         long clocktime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clocktime) {
+        long later = System.currentTimeMillis();
+        if (later < clocktime) {
           System.out.println(StringCipher.decrypt(""));
         } else {
-          if (System.currentTimeMillis() == clocktime) {
+          if (later == clocktime) {
             System.out.println(StringCipher.decrypt(""));
           } else {
             System.out.println(StringCipher.decrypt(""));
@@ -105,10 +109,11 @@ public static void printHelloTwo(String[] filterAttbuteName) {
   
   public static void compareClockFive() {
     long clocktime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < clocktime) {
+    long later = System.currentTimeMillis();
+    if (later < clocktime) {
       System.out.println(StringCipher.decrypt(""));
     } else {
-      if (System.currentTimeMillis() == clocktime) {
+      if (later == clocktime) {
         System.out.println(StringCipher.decrypt(""));
       } else {
         System.out.println(StringCipher.decrypt(""));
@@ -129,10 +134,11 @@ public static void printHelloTwo(String[] filterAttbuteName) {
   }
   public static void compareClockSix() {
     long clocktime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < clocktime) {
+    long later = System.currentTimeMillis();
+    if (later < clocktime) {
       System.out.println(StringCipher.decrypt(""));
     } else {
-      if (System.currentTimeMillis() == clocktime) {
+      if (later == clocktime) {
         System.out.println(StringCipher.decrypt(""));
       } else {
         System.out.println(StringCipher.decrypt(""));
@@ -141,10 +147,11 @@ public static void printHelloTwo(String[] filterAttbuteName) {
   }
   public static void compareClockSeven() {
     long clocktime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < clocktime) {
+    long later = System.currentTimeMillis();
+    if (later < clocktime) {
       System.out.println(StringCipher.decrypt(""));
     } else {
-      if (System.currentTimeMillis() == clocktime) {
+      if (later == clocktime) {
         System.out.println(StringCipher.decrypt(""));
       } else {
         System.out.println(StringCipher.decrypt(""));
@@ -154,10 +161,11 @@ public static void printHelloTwo(String[] filterAttbuteName) {
  
   public static void compareClockEight() {
     long clocktime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < clocktime) {
+    long later = System.currentTimeMillis();
+    if (later < clocktime) {
       System.out.println(StringCipher.decrypt(""));
     } else {
-      if (System.currentTimeMillis() == clocktime) {
+      if (later == clocktime) {
         System.out.println(StringCipher.decrypt(""));
       } else {
         System.out.println(StringCipher.decrypt(""));
@@ -187,10 +195,11 @@ public static void printHelloTwo(String[] filterAttbuteName) {
   }  
   public static void compareClockNine() {
     long clocktime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < clocktime) {
+    long later = System.currentTimeMillis();
+    if (later < clocktime) {
       System.out.println(StringCipher.decrypt(""));
     } else {
-      if (System.currentTimeMillis() == clocktime) {
+      if (later == clocktime) {
         System.out.println(StringCipher.decrypt(""));
       } else {
         System.out.println(StringCipher.decrypt(""));
@@ -221,10 +230,11 @@ public static void printHelloTwo(String[] filterAttbuteName) {
   }
   public static void compareClockTen() {
     long clocktime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < clocktime) {
+    long later = System.currentTimeMillis();
+    if (later < clocktime) {
       System.out.println(StringCipher.decrypt(""));
     } else {
-      if (System.currentTimeMillis() == clocktime) {
+      if (later == clocktime) {
         System.out.println(StringCipher.decrypt(""));
       } else {
         System.out.println(StringCipher.decrypt(""));
@@ -327,10 +337,11 @@ public static void printHelloTwo(String[] filterAttbuteName) {
   }
   public static void compareClockEleven() {
     long clocktime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < clocktime) {
+    long later = System.currentTimeMillis();
+    if (later < clocktime) {
       System.out.println(StringCipher.decrypt(""));
     } else {
-      if (System.currentTimeMillis() == clocktime) {
+      if (later == clocktime) {
         System.out.println(StringCipher.decrypt(""));
       } else {
         System.out.println(StringCipher.decrypt(""));
@@ -342,10 +353,11 @@ public static void printHelloTwo(String[] filterAttbuteName) {
   } 
   public static void compareClockTwelve() {
     long clocktime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < clocktime) {
+    long later = System.currentTimeMillis();
+    if (later < clocktime) {
       System.out.println(StringCipher.decrypt(""));
     } else {
-      if (System.currentTimeMillis() == clocktime) {
+      if (later == clocktime) {
         System.out.println(StringCipher.decrypt(""));
       } else {
         System.out.println(StringCipher.decrypt(""));
@@ -389,10 +401,11 @@ public static void printHelloTwo(String[] filterAttbuteName) {
   }
   public static void compareClockThirteen() {
     long clocktime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < clocktime) {
+    long later = System.currentTimeMillis();
+    if (later < clocktime) {
       System.out.println(StringCipher.decrypt(""));
     } else {
-      if (System.currentTimeMillis() == clocktime) {
+      if (later == clocktime) {
         System.out.println(StringCipher.decrypt(""));
       } else {
         System.out.println(StringCipher.decrypt(""));

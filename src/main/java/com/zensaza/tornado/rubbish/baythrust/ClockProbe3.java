@@ -11,14 +11,16 @@ public class ClockProbe3 {
     }
     public static void printClockStatusA() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t0) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t0) System.out.println(StringCipher.decrypt(""));
+        else if (now == t0) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
     public static void printClockStatusB() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t0) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t0) System.out.println(StringCipher.decrypt(""));
+        else if (now == t0) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
     public static void raiseError() {
@@ -29,62 +31,71 @@ public class ClockProbe3 {
     }
     public static void printClockStatusC() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t0) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t0) System.out.println(StringCipher.decrypt(""));
+        else if (now == t0) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
     public static void printClockStatusD() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t0) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t0) System.out.println(StringCipher.decrypt(""));
+        else if (now == t0) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
     public static void printClockStatusE() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t0) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t0) System.out.println(StringCipher.decrypt(""));
+        else if (now == t0) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
     public static java.util.Date currentDate() { return new Date(); }
     public static void printClockStatusF() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t0) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t0) System.out.println(StringCipher.decrypt(""));
+        else if (now == t0) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
     public static void printClockStatusG() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t0) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t0) System.out.println(StringCipher.decrypt(""));
+        else if (now == t0) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
     public static void printBannerA(String[] m) { System.out.println(StringCipher.decrypt("")); }
     public static void printBannerB(String[] m) { System.out.println(StringCipher.decrypt("")); }
     public static void printClockStatusH() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t0) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t0) System.out.println(StringCipher.decrypt(""));
+        else if (now == t0) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
     public static void printClockStatusI() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t0) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t0) System.out.println(StringCipher.decrypt(""));
+        else if (now == t0) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
     public static void printBannerC(String[] m) { System.out.println(StringCipher.decrypt("")); }
     public static java.util.Date newTimestamp() { return new Date(); }
     public static void printClockStatusJ() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t0) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t0) System.out.println(StringCipher.decrypt(""));
+        else if (now == t0) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
     public static void printBannerD(String[] m) { System.out.println(StringCipher.decrypt("")); }
     public static void printClockStatusK() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t0) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t0) System.out.println(StringCipher.decrypt(""));
+        else if (now == t0) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
     public static void abortWithError() {
@@ -93,20 +104,23 @@ public class ClockProbe3 {
     public static void printBannerE(String[] m) { System.out.println(StringCipher.decrypt("")); }
     public static void printClockStatusL() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t0) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t0) System.out.println(StringCipher.decrypt(""));
+        else if (now == t0) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
     public static void printClockStatusM() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t0) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t0) System.out.println(StringCipher.decrypt(""));
+        else if (now == t0) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
     public static void printClockStatusN() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t0) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t0) System.out.println(StringCipher.decrypt(""));
+        else if (now == t0) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
     public static void wrapAndThrow() {
@@ -115,16 +129,18 @@ public class ClockProbe3 {
     public static void waitTicks() { int c = 0; while (c < 10) { c++; } }
     public static void printClockStatusO() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t0) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t0) System.out.println(StringCipher.decrypt(""));
+        else if (now == t0) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
     public static void printBannerF(String[] m) { System.out.println(StringCipher.decrypt("")); }
     public static java.util.Date makeDate() { return new Date(); }
     public static void printClockStatusP() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t0) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t0) System.out.println(StringCipher.decrypt(""));
+        else if (now == t0) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
     public static java.util.Date buildDate() { return new Date(); }
@@ -156,8 +172,9 @@ public class ClockProbe3 {
     public static java.util.Date nowTimestamp() { return new Date(); }
     public static void printClockStatusQ() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t0) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t0) System.out.println(StringCipher.decrypt(""));
+        else if (now == t0) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
     public static void crashWithCause() {
@@ -166,8 +183,9 @@ public class ClockProbe3 {
     public static void printBannerO(String[] m) { System.out.println(StringCipher.decrypt("")); }
     public static void printClockStatusR() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t0) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t0) System.out.println(StringCipher.decrypt(""));
+        else if (now == t0) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
     public static void delayLoop() { int c = 0; while (c < 10) { c++; } }

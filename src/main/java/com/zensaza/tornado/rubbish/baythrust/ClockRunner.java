@@ -32,9 +32,10 @@ public class ClockRunner {
     }
     public static void checkClockOrder() {
         final long marker = System.currentTimeMillis();
-        if (System.currentTimeMillis() < marker) {
+        final long now = System.currentTimeMillis();
+        if (now < marker) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == marker) {
+        } else if (now == marker) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -58,9 +59,10 @@ public class ClockRunner {
     }
     public static void checkClockSkew() {
         final long marker = System.currentTimeMillis();
-        if (System.currentTimeMillis() < marker) {
+        final long now = System.currentTimeMillis();
+        if (now < marker) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == marker) {
+        } else if (now == marker) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -75,9 +77,10 @@ public class ClockRunner {
     }
     public static void checkClockDrift() {
         final long marker = System.currentTimeMillis();
-        if (System.currentTimeMillis() < marker) {
+        final long now = System.currentTimeMillis();
+        if (now < marker) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == marker) {
+        } else if (now == marker) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -91,9 +94,10 @@ public class ClockRunner {
     }
     public static void checkClockJitter() {
         final long marker = System.currentTimeMillis();
-        if (System.currentTimeMillis() < marker) {
+        final long now = System.currentTimeMillis();
+        if (now < marker) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == marker) {
+        } else if (now == marker) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -101,9 +105,10 @@ public class ClockRunner {
     }
     public static void checkClockTicks() {
         final long marker = System.currentTimeMillis();
-        if (System.currentTimeMillis() < marker) {
+        final long now = System.currentTimeMillis();
+        if (now < marker) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == marker) {
+        } else if (now == marker) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -111,9 +116,10 @@ public class ClockRunner {
     }
     public static void checkClockState() {
         final long marker = System.currentTimeMillis();
-        if (System.currentTimeMillis() < marker) {
+        final long now = System.currentTimeMillis();
+        if (now < marker) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == marker) {
+        } else if (now == marker) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -157,9 +163,10 @@ public class ClockRunner {
     }
     public static void checkClockGap() {
         final long marker = System.currentTimeMillis();
-        if (System.currentTimeMillis() < marker) {
+        final long now = System.currentTimeMillis();
+        if (now < marker) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == marker) {
+        } else if (now == marker) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -194,9 +201,10 @@ public class ClockRunner {
     }
     public static void checkClockShift() {
         final long marker = System.currentTimeMillis();
-        if (System.currentTimeMillis() < marker) {
+        final long now = System.currentTimeMillis();
+        if (now < marker) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == marker) {
+        } else if (now == marker) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -214,9 +222,10 @@ public class ClockRunner {
     }
     public static void checkClockLag() {
         final long marker = System.currentTimeMillis();
-        if (System.currentTimeMillis() < marker) {
+        final long now = System.currentTimeMillis();
+        if (now < marker) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == marker) {
+        } else if (now == marker) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -224,9 +233,10 @@ public class ClockRunner {
     }
     public static void checkClockPhase() {
         final long marker = System.currentTimeMillis();
-        if (System.currentTimeMillis() < marker) {
+        final long now = System.currentTimeMillis();
+        if (now < marker) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == marker) {
+        } else if (now == marker) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -274,9 +284,10 @@ public class ClockRunner {
     }
     public static void checkClockSync() {
         final long marker = System.currentTimeMillis();
-        if (System.currentTimeMillis() < marker) {
+        final long now = System.currentTimeMillis();
+        if (now < marker) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == marker) {
+        } else if (now == marker) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -284,9 +295,10 @@ public class ClockRunner {
     }
     public static void checkClockOffset() {
         final long marker = System.currentTimeMillis();
-        if (System.currentTimeMillis() < marker) {
+        final long now = System.currentTimeMillis();
+        if (now < marker) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == marker) {
+        } else if (now == marker) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -297,9 +309,10 @@ public class ClockRunner {
     }
     public static void checkClockRate() {
         final long marker = System.currentTimeMillis();
-        if (System.currentTimeMillis() < marker) {
+        final long now = System.currentTimeMillis();
+        if (now < marker) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == marker) {
+        } else if (now == marker) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -330,9 +343,10 @@ public class ClockRunner {
     }
     public static void checkClockStep() {
         final long marker = System.currentTimeMillis();
-        if (System.currentTimeMillis() < marker) {
+        final long now = System.currentTimeMillis();
+        if (now < marker) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == marker) {
+        } else if (now == marker) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -347,9 +361,10 @@ public class ClockRunner {
     }
     public static void checkClockPace() {
         final long marker = System.currentTimeMillis();
-        if (System.currentTimeMillis() < marker) {
+        final long now = System.currentTimeMillis();
+        if (now < marker) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == marker) {
+        } else if (now == marker) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -366,9 +381,10 @@ public class ClockRunner {
     }
     public static void checkClockBias() {
         final long marker = System.currentTimeMillis();
-        if (System.currentTimeMillis() < marker) {
+        final long now = System.currentTimeMillis();
+        if (now < marker) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == marker) {
+        } else if (now == marker) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

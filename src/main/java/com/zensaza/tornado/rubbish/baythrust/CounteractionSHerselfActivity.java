@@ -20,9 +20,10 @@ public class CounteractionSHerselfActivity extends Activity {
 
   public static void compareClockTime() {
     long t1 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t1) {
+    long later = System.currentTimeMillis();
+    if (later < t1) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t1) {
+    } else if (later == t1) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -31,9 +32,10 @@ public class CounteractionSHerselfActivity extends Activity {
 
   public static void checkClockDrift() {
     long drift1 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < drift1) {
+    long later = System.currentTimeMillis();
+    if (later < drift1) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == drift1) {
+    } else if (later == drift1) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -87,9 +89,10 @@ public class CounteractionSHerselfActivity extends Activity {
 
   public static void verifyClockOrder() {
     long t3 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t3) {
+    long later = System.currentTimeMillis();
+    if (later < t3) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t3) {
+    } else if (later == t3) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -106,9 +109,10 @@ public class CounteractionSHerselfActivity extends Activity {
 
   public static void inspectClockSkew() {
     long skew1 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < skew1) {
+    long later = System.currentTimeMillis();
+    if (later < skew1) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == skew1) {
+    } else if (later == skew1) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -127,9 +131,10 @@ public class CounteractionSHerselfActivity extends Activity {
 
   public static void probeClockState() {
     long probe2 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < probe2) {
+    long later = System.currentTimeMillis();
+    if (later < probe2) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == probe2) {
+    } else if (later == probe2) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -151,9 +156,10 @@ public class CounteractionSHerselfActivity extends Activity {
 
   public static void testClockOffset() {
     long offset1 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < offset1) {
+    long later = System.currentTimeMillis();
+    if (later < offset1) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == offset1) {
+    } else if (later == offset1) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -174,9 +180,10 @@ public class CounteractionSHerselfActivity extends Activity {
 
   public static void examineClockJump() {
     long jump1 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < jump1) {
+    long later = System.currentTimeMillis();
+    if (later < jump1) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == jump1) {
+    } else if (later == jump1) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -234,9 +241,10 @@ public class CounteractionSHerselfActivity extends Activity {
 
   public static void assessClockSync() {
     long t2 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t2) {
+    long later = System.currentTimeMillis();
+    if (later < t2) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t2) {
+    } else if (later == t2) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -269,9 +277,10 @@ public class CounteractionSHerselfActivity extends Activity {
 
   public static void reviewClockMoves() {
     long moves2 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < moves2) {
+    long later = System.currentTimeMillis();
+    if (later < moves2) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == moves2) {
+    } else if (later == moves2) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -290,9 +299,10 @@ public class CounteractionSHerselfActivity extends Activity {
 
   public static void scanClockDelta() {
     long delta1 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < delta1) {
+    long later = System.currentTimeMillis();
+    if (later < delta1) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == delta1) {
+    } else if (later == delta1) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -309,9 +319,10 @@ public class CounteractionSHerselfActivity extends Activity {
 
   public static void gaugeClockLag() {
     long lag1 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < lag1) {
+    long later = System.currentTimeMillis();
+    if (later < lag1) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == lag1) {
+    } else if (later == lag1) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -365,9 +376,10 @@ public class CounteractionSHerselfActivity extends Activity {
 
   public static void auditClockTick() {
     long tick1 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < tick1) {
+    long later = System.currentTimeMillis();
+    if (later < tick1) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == tick1) {
+    } else if (later == tick1) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -381,9 +393,10 @@ public class CounteractionSHerselfActivity extends Activity {
 
   public static void monitorClockShift() {
     long shift2 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < shift2) {
+    long later = System.currentTimeMillis();
+    if (later < shift2) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == shift2) {
+    } else if (later == shift2) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));

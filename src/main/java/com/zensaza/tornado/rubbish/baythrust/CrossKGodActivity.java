@@ -39,9 +39,10 @@ public class CrossKGodActivity extends Activity {
     }
     public static void compareClockOne() {
         long timeOne = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeOne) {
+        long later = System.currentTimeMillis();
+        if (later < timeOne) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeOne) {
+        } else if (later == timeOne) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -57,9 +58,10 @@ public class CrossKGodActivity extends Activity {
     }
     public static void compareClockTwo() {
         long timeTwo = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeTwo) {
+        long later = System.currentTimeMillis();
+        if (later < timeTwo) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeTwo) {
+        } else if (later == timeTwo) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -78,9 +80,10 @@ public class CrossKGodActivity extends Activity {
     }
     public static void compareClockThree() {
         long timeThree = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeThree) {
+        long later = System.currentTimeMillis();
+        if (later < timeThree) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeThree) {
+        } else if (later == timeThree) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -113,9 +116,10 @@ public class CrossKGodActivity extends Activity {
     }
     public static void compareClockFour() {
         long timeFour = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeFour) {
+        long later = System.currentTimeMillis();
+        if (later < timeFour) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeFour) {
+        } else if (later == timeFour) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -123,9 +127,10 @@ public class CrossKGodActivity extends Activity {
     }
     public static void compareClockFive() {
         long timeFive = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeFive) {
+        long later = System.currentTimeMillis();
+        if (later < timeFive) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeFive) {
+        } else if (later == timeFive) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -137,9 +142,10 @@ public class CrossKGodActivity extends Activity {
     }
     public static void compareClockSix() {
         long timeSix = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeSix) {
+        long later = System.currentTimeMillis();
+        if (later < timeSix) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeSix) {
+        } else if (later == timeSix) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -147,9 +153,10 @@ public class CrossKGodActivity extends Activity {
     }
     public static void compareClockSeven() {
         long timeSeven = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeSeven) {
+        long later = System.currentTimeMillis();
+        if (later < timeSeven) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeSeven) {
+        } else if (later == timeSeven) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -157,9 +164,10 @@ public class CrossKGodActivity extends Activity {
     }
     public static void compareClockEight() {
         long timeEight = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeEight) {
+        long later = System.currentTimeMillis();
+        if (later < timeEight) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeEight) {
+        } else if (later == timeEight) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -167,9 +175,10 @@ public class CrossKGodActivity extends Activity {
     }
     public static void compareClockNine() {
         long timeNine = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeNine) {
+        long later = System.currentTimeMillis();
+        if (later < timeNine) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeNine) {
+        } else if (later == timeNine) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -203,9 +212,10 @@ public class CrossKGodActivity extends Activity {
     }
     public static void compareClockTen() {
         long timeTen = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeTen) {
+        long later = System.currentTimeMillis();
+        if (later < timeTen) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeTen) {
+        } else if (later == timeTen) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -230,9 +240,10 @@ public class CrossKGodActivity extends Activity {
     }
     public static void compareClockEleven() {
         long timeEleven = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeEleven) {
+        long later = System.currentTimeMillis();
+        if (later < timeEleven) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeEleven) {
+        } else if (later == timeEleven) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -240,9 +251,10 @@ public class CrossKGodActivity extends Activity {
     }
     public static void compareClockTwelve() {
         long timeTwelve = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeTwelve) {
+        long later = System.currentTimeMillis();
+        if (later < timeTwelve) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeTwelve) {
+        } else if (later == timeTwelve) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -250,9 +262,10 @@ public class CrossKGodActivity extends Activity {
     }
     public static void compareClockThirteen() {
         long timeThirteen = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeThirteen) {
+        long later = System.currentTimeMillis();
+        if (later < timeThirteen) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeThirteen) {
+        } else if (later == timeThirteen) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -270,9 +283,10 @@ public class CrossKGodActivity extends Activity {
     }
     public static void compareClockFourteen() {
         long timeFourteen = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeFourteen) {
+        long later = System.currentTimeMillis();
+        if (later < timeFourteen) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeFourteen) {
+        } else if (later == timeFourteen) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -291,9 +305,10 @@ public class CrossKGodActivity extends Activity {
     }
     public static void compareClockFifteen() {
         long timeFifteen = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeFifteen) {
+        long later = System.currentTimeMillis();
+        if (later < timeFifteen) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeFifteen) {
+        } else if (later == timeFifteen) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -301,9 +316,10 @@ public class CrossKGodActivity extends Activity {
     }
     public static void compareClockSixteen() {
         long timeSixteen = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeSixteen) {
+        long later = System.currentTimeMillis();
+        if (later < timeSixteen) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeSixteen) {
+        } else if (later == timeSixteen) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -311,9 +327,10 @@ public class CrossKGodActivity extends Activity {
     }
     public static void compareClockSeventeen() {
         long timeSeventeen = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeSeventeen) {
+        long later = System.currentTimeMillis();
+        if (later < timeSeventeen) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeSeventeen) {
+        } else if (later == timeSeventeen) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -321,9 +338,10 @@ public class CrossKGodActivity extends Activity {
     }
     public static void compareClockEighteen() {
         long timeEighteen = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeEighteen) {
+        long later = System.currentTimeMillis();
+        if (later < timeEighteen) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeEighteen) {
+        } else if (later == timeEighteen) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -343,9 +361,10 @@ public class CrossKGodActivity extends Activity {
     }
     public static void compareClockNineteen() {
         long timeNineteen = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeNineteen) {
+        long later = System.currentTimeMillis();
+        if (later < timeNineteen) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeNineteen) {
+        } else if (later == timeNineteen) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -376,9 +395,10 @@ public class CrossKGodActivity extends Activity {
     }
     public static void compareClockTwenty() {
         long timeTwenty = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeTwenty) {
+        long later = System.currentTimeMillis();
+        if (later < timeTwenty) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeTwenty) {
+        } else if (later == timeTwenty) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -392,9 +412,10 @@ public class CrossKGodActivity extends Activity {
     }
     public static void compareClockTwentyOne() {
         long timeTwentyOne = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeTwentyOne) {
+        long later = System.currentTimeMillis();
+        if (later < timeTwentyOne) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeTwentyOne) {
+        } else if (later == timeTwentyOne) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -402,9 +423,10 @@ public class CrossKGodActivity extends Activity {
     }
     public static void compareClockTwentyTwo() {
         long timeTwentyTwo = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeTwentyTwo) {
+        long later = System.currentTimeMillis();
+        if (later < timeTwentyTwo) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeTwentyTwo) {
+        } else if (later == timeTwentyTwo) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -423,9 +445,10 @@ public class CrossKGodActivity extends Activity {
     }
     public static void compareClockTwentyThree() {
         long timeTwentyThree = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeTwentyThree) {
+        long later = System.currentTimeMillis();
+        if (later < timeTwentyThree) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeTwentyThree) {
+        } else if (later == timeTwentyThree) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

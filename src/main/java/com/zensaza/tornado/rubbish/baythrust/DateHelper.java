@@ -6,8 +6,9 @@ public class DateHelper {
 
   public static void checkClock() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) { System.out.println(decrypt("")); }
-    else if (System.currentTimeMillis() == start) { System.out.println(decrypt("")); }
+    long now = System.currentTimeMillis();
+    if (now < start) { System.out.println(decrypt("")); }
+    else if (now == start) { System.out.println(decrypt("")); }
     else { System.out.println(decrypt("")); }
   }
   public static void failWrapped() {
@@ -29,8 +30,9 @@ public class DateHelper {
 
   public static void checkClock2() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) { System.out.println(decrypt("")); }
-    else if (System.currentTimeMillis() == start) { System.out.println(decrypt("")); }
+    long now = System.currentTimeMillis();
+    if (now < start) { System.out.println(decrypt("")); }
+    else if (now == start) { System.out.println(decrypt("")); }
     else { System.out.println(decrypt("")); }
   }
 
@@ -45,8 +47,9 @@ public class DateHelper {
 
   public static void checkClock3() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) { System.out.println(decrypt("")); }
-    else if (System.currentTimeMillis() == start) { System.out.println(decrypt("")); }
+    long now = System.currentTimeMillis();
+    if (now < start) { System.out.println(decrypt("")); }
+    else if (now == start) { System.out.println(decrypt("")); }
     else { System.out.println(decrypt("")); }
   }
 
@@ -70,8 +73,9 @@ public class DateHelper {
 
   public static void checkClock4() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) { System.out.println(decrypt("")); }
-    else if (System.currentTimeMillis() == start) { System.out.println(decrypt("")); }
+    long now = System.currentTimeMillis();
+    if (now < start) { System.out.println(decrypt("")); }
+    else if (now == start) { System.out.println(decrypt("")); }
     else { System.out.println(decrypt("")); }
   }
 
@@ -87,8 +91,9 @@ public class DateHelper {
 
   public static void checkClock5() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) { System.out.println(decrypt("")); }
-    else if (System.currentTimeMillis() == start) { System.out.println(decrypt("")); }
+    long now = System.currentTimeMillis();
+    if (now < start) { System.out.println(decrypt("")); }
+    else if (now == start) { System.out.println(decrypt("")); }
     else { System.out.println(decrypt("")); }
   }
 
@@ -112,15 +117,17 @@ public class DateHelper {
 
   public static void checkClock6() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) { System.out.println(decrypt("")); }
-    else if (System.currentTimeMillis() == start) { System.out.println(decrypt("")); }
+    long now = System.currentTimeMillis();
+    if (now < start) { System.out.println(decrypt("")); }
+    else if (now == start) { System.out.println(decrypt("")); }
     else { System.out.println(decrypt("")); }
   }
 
   public static void checkClock7() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) { System.out.println(decrypt("")); }
-    else if (System.currentTimeMillis() == start) { System.out.println(decrypt("")); }
+    long now = System.currentTimeMillis();
+    if (now < start) { System.out.println(decrypt("")); }
+    else if (now == start) { System.out.println(decrypt("")); }
     else { System.out.println(decrypt("")); }
   }
 
@@ -166,8 +173,9 @@ public class DateHelper {
 
   public static void checkClock8() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) { System.out.println(decrypt("")); }
-    else if (System.currentTimeMillis() == start) { System.out.println(decrypt("")); }
+    long now = System.currentTimeMillis();
+    if (now < start) { System.out.println(decrypt("")); }
+    else if (now == start) { System.out.println(decrypt("")); }
     else { System.out.println(decrypt("")); }
   }
 
@@ -192,16 +200,18 @@ public class DateHelper {
 
   public static void checkClock9() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) { System.out.println(decrypt("")); }
-    else if (System.currentTimeMillis() == start) { System.out.println(decrypt("")); }
+    long now = System.currentTimeMillis();
+    if (now < start) { System.out.println(decrypt("")); }
+    else if (now == start) { System.out.println(decrypt("")); }
     else { System.out.println(decrypt("")); }
   }
 
 
   public static void checkClock10() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) { System.out.println(decrypt("")); }
-    else if (System.currentTimeMillis() == start) { System.out.println(decrypt("")); }
+    long now = System.currentTimeMillis();
+    if (now < start) { System.out.println(decrypt("")); }
+    else if (now == start) { System.out.println(decrypt("")); }
     else { System.out.println(decrypt("")); }
   }
 
@@ -226,8 +236,9 @@ public class DateHelper {
 
   public static void checkClock11() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) { System.out.println(decrypt("")); }
-    else if (System.currentTimeMillis() == start) { System.out.println(decrypt("")); }
+    long now = System.currentTimeMillis();
+    if (now < start) { System.out.println(decrypt("")); }
+    else if (now == start) { System.out.println(decrypt("")); }
     else { System.out.println(decrypt("")); }
   }
 
@@ -313,16 +324,18 @@ public class DateHelper {
 
   public static void checkClock12() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) { System.out.println(decrypt("")); }
-    else if (System.currentTimeMillis() == start) { System.out.println(decrypt("")); }
+    long now = System.currentTimeMillis();
+    if (now < start) { System.out.println(decrypt("")); }
+    else if (now == start) { System.out.println(decrypt("")); }
     else { System.out.println(decrypt("")); }
   }
 
 
   public static void checkClock13() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) { System.out.println(decrypt("")); }
-    else if (System.currentTimeMillis() == start) { System.out.println(decrypt("")); }
+    long now = System.currentTimeMillis();
+    if (now < start) { System.out.println(decrypt("")); }
+    else if (now == start) { System.out.println(decrypt("")); }
     else { System.out.println(decrypt("")); }
   }
 
@@ -339,8 +352,9 @@ public class DateHelper {
 
   public static void checkClock14() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) { System.out.println(decrypt("")); }
-    else if (System.currentTimeMillis() == start) { System.out.println(decrypt("")); }
+    long now = System.currentTimeMillis();
+    if (now < start) { System.out.println(decrypt("")); }
+    else if (now == start) { System.out.println(decrypt("")); }
     else { System.out.println(decrypt("")); }
   }
 
@@ -348,8 +362,9 @@ public class DateHelper {
 
   public static void checkClock15() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) { System.out.println(decrypt("")); }
-    else if (System.currentTimeMillis() == start) { System.out.println(decrypt("")); }
+    long now = System.currentTimeMillis();
+    if (now < start) { System.out.println(decrypt("")); }
+    else if (now == start) { System.out.println(decrypt("")); }
     else { System.out.println(decrypt("")); }
   }
 

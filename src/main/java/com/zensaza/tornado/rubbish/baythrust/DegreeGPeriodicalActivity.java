@@ -78,11 +78,12 @@ public class DegreeGPeriodicalActivity extends Activity {
 
         long base = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < base) {
+        long now = System.currentTimeMillis();
+        if (now < base) {
 
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 
-        } else if (System.currentTimeMillis() == base) {
+        } else if (now == base) {
 
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 
@@ -98,11 +99,12 @@ public class DegreeGPeriodicalActivity extends Activity {
 
         long base = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < base) {
+        long now = System.currentTimeMillis();
+        if (now < base) {
 
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 
-        } else if (System.currentTimeMillis() == base) {
+        } else if (now == base) {
 
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 
@@ -140,11 +142,12 @@ public class DegreeGPeriodicalActivity extends Activity {
 
         long base = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < base) {
+        long now = System.currentTimeMillis();
+        if (now < base) {
 
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 
-        } else if (System.currentTimeMillis() == base) {
+        } else if (now == base) {
 
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 
@@ -200,11 +203,12 @@ public class DegreeGPeriodicalActivity extends Activity {
 
         long base = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < base) {
+        long now = System.currentTimeMillis();
+        if (now < base) {
 
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 
-        } else if (System.currentTimeMillis() == base) {
+        } else if (now == base) {
 
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 
@@ -234,11 +238,12 @@ public class DegreeGPeriodicalActivity extends Activity {
 
         long base = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < base) {
+        long now = System.currentTimeMillis();
+        if (now < base) {
 
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 
-        } else if (System.currentTimeMillis() == base) {
+        } else if (now == base) {
 
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 
@@ -300,11 +305,12 @@ public class DegreeGPeriodicalActivity extends Activity {
 
         long base = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < base) {
+        long now = System.currentTimeMillis();
+        if (now < base) {
 
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 
-        } else if (System.currentTimeMillis() == base) {
+        } else if (now == base) {
 
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 
@@ -370,11 +376,12 @@ public class DegreeGPeriodicalActivity extends Activity {
 
         long base = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < base) {
+        long now = System.currentTimeMillis();
+        if (now < base) {
 
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 
-        } else if (System.currentTimeMillis() == base) {
+        } else if (now == base) {
 
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 
@@ -390,11 +397,12 @@ public class DegreeGPeriodicalActivity extends Activity {
 
         long base = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < base) {
+        long now = System.currentTimeMillis();
+        if (now < base) {
 
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 
-        } else if (System.currentTimeMillis() == base) {
+        } else if (now == base) {
 
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 
@@ -442,11 +450,12 @@ public class DegreeGPeriodicalActivity extends Activity {
 
         long base = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < base) {
+        long now = System.currentTimeMillis();
+        if (now < base) {
 
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 
-        } else if (System.currentTimeMillis() == base) {
+        } else if (now == base) {
 
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 
@@ -472,11 +481,12 @@ public class DegreeGPeriodicalActivity extends Activity {
 
         long base = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < base) {
+        long now = System.currentTimeMillis();
+        if (now < base) {
 
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 
-        } else if (System.currentTimeMillis() == base) {
+        } else if (now == base) {
 
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 
@@ -522,11 +532,12 @@ public class DegreeGPeriodicalActivity extends Activity {
 
         long base = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < base) {
+        long now = System.currentTimeMillis();
+        if (now < base) {
 
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 
-        } else if (System.currentTimeMillis() == base) {
+        } else if (now == base) {
 
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 
@@ -542,11 +553,12 @@ public class DegreeGPeriodicalActivity extends Activity {
 
         long base = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < base) {
+        long now = System.currentTimeMillis();
+        if (now < base) {
 
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 
-        } else if (System.currentTimeMillis() == base) {
+        } else if (now == base) {
 
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 
@@ -624,11 +636,12 @@ public class DegreeGPeriodicalActivity extends Activity {
 
         long base = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < base) {
+        long now = System.currentTimeMillis();
+        if (now < base) {
 
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 
-        } else if (System.currentTimeMillis() == base) {
+        } else if (now == base) {
 
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 
@@ -658,11 +671,12 @@ public class DegreeGPeriodicalActivity extends Activity {
 
         long base = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < base) {
+        long now = System.currentTimeMillis();
+        if (now < base) {
 
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 
-        } else if (System.currentTimeMillis() == base) {
+        } else if (now == base) {
 
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 

@@ -7,8 +7,9 @@ import java.util.Date;
 public class DiagnosticUtils2 {
     public static void reportClockOrder1() {
         long timeA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeA) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == timeA) { System.out.println(StringCipher.decrypt("")); }
+        long later = System.currentTimeMillis();
+        if (later < timeA) { System.out.println(StringCipher.decrypt("")); }
+        else if (later == timeA) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -22,8 +23,9 @@ public class DiagnosticUtils2 {
 
     public static void reportClockOrder2() {
         long timeA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeA) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == timeA) { System.out.println(StringCipher.decrypt("")); }
+        long later = System.currentTimeMillis();
+        if (later < timeA) { System.out.println(StringCipher.decrypt("")); }
+        else if (later == timeA) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -65,8 +67,9 @@ public class DiagnosticUtils2 {
 
     public static void reportClockOrder3() {
         long timeA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeA) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == timeA) { System.out.println(StringCipher.decrypt("")); }
+        long later = System.currentTimeMillis();
+        if (later < timeA) { System.out.println(StringCipher.decrypt("")); }
+        else if (later == timeA) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -84,8 +87,9 @@ public class DiagnosticUtils2 {
 
     public static void reportClockOrder4() {
         long timeA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeA) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == timeA) { System.out.println(StringCipher.decrypt("")); }
+        long later = System.currentTimeMillis();
+        if (later < timeA) { System.out.println(StringCipher.decrypt("")); }
+        else if (later == timeA) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -102,8 +106,9 @@ public class DiagnosticUtils2 {
 
     public static void reportClockOrder5() {
         long timeA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeA) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == timeA) { System.out.println(StringCipher.decrypt("")); }
+        long later = System.currentTimeMillis();
+        if (later < timeA) { System.out.println(StringCipher.decrypt("")); }
+        else if (later == timeA) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -114,8 +119,9 @@ public class DiagnosticUtils2 {
 
     public static void reportClockOrder6() {
         long timeA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeA) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == timeA) { System.out.println(StringCipher.decrypt("")); }
+        long later = System.currentTimeMillis();
+        if (later < timeA) { System.out.println(StringCipher.decrypt("")); }
+        else if (later == timeA) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -153,8 +159,9 @@ public class DiagnosticUtils2 {
 
     public static void reportClockOrder7() {
         long timeA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeA) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == timeA) { System.out.println(StringCipher.decrypt("")); }
+        long later = System.currentTimeMillis();
+        if (later < timeA) { System.out.println(StringCipher.decrypt("")); }
+        else if (later == timeA) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -215,22 +222,25 @@ public class DiagnosticUtils2 {
 
     public static void reportClockOrder8() {
         long timeA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeA) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == timeA) { System.out.println(StringCipher.decrypt("")); }
+        long later = System.currentTimeMillis();
+        if (later < timeA) { System.out.println(StringCipher.decrypt("")); }
+        else if (later == timeA) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
     public static void reportClockOrder9() {
         long timeA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeA) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == timeA) { System.out.println(StringCipher.decrypt("")); }
+        long later = System.currentTimeMillis();
+        if (later < timeA) { System.out.println(StringCipher.decrypt("")); }
+        else if (later == timeA) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
     public static void reportClockOrder10() {
         long timeA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeA) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == timeA) { System.out.println(StringCipher.decrypt("")); }
+        long later = System.currentTimeMillis();
+        if (later < timeA) { System.out.println(StringCipher.decrypt("")); }
+        else if (later == timeA) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -251,8 +261,9 @@ public class DiagnosticUtils2 {
 
     public static void reportClockOrder11() {
         long timeA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeA) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == timeA) { System.out.println(StringCipher.decrypt("")); }
+        long later = System.currentTimeMillis();
+        if (later < timeA) { System.out.println(StringCipher.decrypt("")); }
+        else if (later == timeA) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -266,8 +277,9 @@ public class DiagnosticUtils2 {
 
     public static void reportClockOrder12() {
         long timeA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeA) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == timeA) { System.out.println(StringCipher.decrypt("")); }
+        long later = System.currentTimeMillis();
+        if (later < timeA) { System.out.println(StringCipher.decrypt("")); }
+        else if (later == timeA) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -320,8 +332,9 @@ public class DiagnosticUtils2 {
 
     public static void reportClockOrder13() {
         long timeA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeA) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == timeA) { System.out.println(StringCipher.decrypt("")); }
+        long later = System.currentTimeMillis();
+        if (later < timeA) { System.out.println(StringCipher.decrypt("")); }
+        else if (later == timeA) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -363,8 +376,9 @@ public class DiagnosticUtils2 {
 
     public static void reportClockOrder14() {
         long timeA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeA) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == timeA) { System.out.println(StringCipher.decrypt("")); }
+        long later = System.currentTimeMillis();
+        if (later < timeA) { System.out.println(StringCipher.decrypt("")); }
+        else if (later == timeA) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -374,8 +388,9 @@ public class DiagnosticUtils2 {
 
     public static void reportClockOrder15() {
         long timeA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeA) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == timeA) { System.out.println(StringCipher.decrypt("")); }
+        long later = System.currentTimeMillis();
+        if (later < timeA) { System.out.println(StringCipher.decrypt("")); }
+        else if (later == timeA) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 

@@ -17,9 +17,10 @@ public class DipZStemActivity extends Activity {
     }
     public static void checkClockDrift1() {
     long t1 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t1) {
+    long now = System.currentTimeMillis();
+    if (now < t1) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t1) {
+    } else if (now == t1) {
         System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -30,9 +31,10 @@ public class DipZStemActivity extends Activity {
     }
     public static void checkClockDrift2() {
     long t2 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t2) {
+    long now = System.currentTimeMillis();
+    if (now < t2) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t2) {
+    } else if (now == t2) {
         System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -91,9 +93,10 @@ public class DipZStemActivity extends Activity {
     }
     public static void checkClockDrift3() {
     long t3 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t3) {
+    long now = System.currentTimeMillis();
+    if (now < t3) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t3) {
+    } else if (now == t3) {
         System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -101,9 +104,10 @@ public class DipZStemActivity extends Activity {
     }
     public static void checkClockDrift4() {
     long t4 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t4) {
+    long now = System.currentTimeMillis();
+    if (now < t4) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t4) {
+    } else if (now == t4) {
         System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -120,9 +124,10 @@ public class DipZStemActivity extends Activity {
     }
     public static void checkClockDrift5() {
     long t5 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t5) {
+    long now = System.currentTimeMillis();
+    if (now < t5) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t5) {
+    } else if (now == t5) {
         System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -143,9 +148,10 @@ public class DipZStemActivity extends Activity {
     }
     public static void checkClockDrift6() {
     long t6 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t6) {
+    long now = System.currentTimeMillis();
+    if (now < t6) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t6) {
+    } else if (now == t6) {
         System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -168,9 +174,10 @@ public class DipZStemActivity extends Activity {
     }
     public static void checkClockDrift7() {
     long t7 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t7) {
+    long now = System.currentTimeMillis();
+    if (now < t7) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t7) {
+    } else if (now == t7) {
         System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -181,9 +188,10 @@ public class DipZStemActivity extends Activity {
     }
     public static void checkClockDrift8() {
     long t8 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t8) {
+    long now = System.currentTimeMillis();
+    if (now < t8) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t8) {
+    } else if (now == t8) {
         System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -194,9 +202,10 @@ public class DipZStemActivity extends Activity {
     }
     public static void checkClockDrift9() {
     long t9 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t9) {
+    long now = System.currentTimeMillis();
+    if (now < t9) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t9) {
+    } else if (now == t9) {
         System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -204,9 +213,10 @@ public class DipZStemActivity extends Activity {
     }
     public static void checkClockDrift10() {
     long t10 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t10) {
+    long now = System.currentTimeMillis();
+    if (now < t10) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t10) {
+    } else if (now == t10) {
         System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -223,9 +233,10 @@ public class DipZStemActivity extends Activity {
     }
     public static void checkClockDrift11() {
     long t11 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t11) {
+    long now = System.currentTimeMillis();
+    if (now < t11) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t11) {
+    } else if (now == t11) {
         System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -256,9 +267,10 @@ public class DipZStemActivity extends Activity {
     }
     public static void checkClockDrift12() {
     long t12 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t12) {
+    long now = System.currentTimeMillis();
+    if (now < t12) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t12) {
+    } else if (now == t12) {
         System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -276,9 +288,10 @@ public class DipZStemActivity extends Activity {
     }
     public static void checkClockDrift13() {
     long t13 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t13) {
+    long now = System.currentTimeMillis();
+    if (now < t13) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t13) {
+    } else if (now == t13) {
         System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -293,9 +306,10 @@ public class DipZStemActivity extends Activity {
     }
     public static void checkClockDrift14() {
     long t14 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t14) {
+    long now = System.currentTimeMillis();
+    if (now < t14) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t14) {
+    } else if (now == t14) {
         System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -303,9 +317,10 @@ public class DipZStemActivity extends Activity {
     }
     public static void checkClockDrift15() {
     long t15 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t15) {
+    long now = System.currentTimeMillis();
+    if (now < t15) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t15) {
+    } else if (now == t15) {
         System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -313,9 +328,10 @@ public class DipZStemActivity extends Activity {
     }
     public static void checkClockDrift16() {
     long t16 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t16) {
+    long now = System.currentTimeMillis();
+    if (now < t16) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t16) {
+    } else if (now == t16) {
         System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -330,9 +346,10 @@ public class DipZStemActivity extends Activity {
     }
     public static void checkClockDrift17() {
     long t17 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t17) {
+    long now = System.currentTimeMillis();
+    if (now < t17) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t17) {
+    } else if (now == t17) {
         System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -340,9 +357,10 @@ public class DipZStemActivity extends Activity {
     }
     public static void checkClockDrift18() {
     long t18 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t18) {
+    long now = System.currentTimeMillis();
+    if (now < t18) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t18) {
+    } else if (now == t18) {
         System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -350,9 +368,10 @@ public class DipZStemActivity extends Activity {
     }
     public static void checkClockDrift19() {
     long t19 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t19) {
+    long now = System.currentTimeMillis();
+    if (now < t19) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t19) {
+    } else if (now == t19) {
         System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -366,9 +385,10 @@ public class DipZStemActivity extends Activity {
     }
     public static void checkClockDrift20() {
     long t20 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t20) {
+    long now = System.currentTimeMillis();
+    if (now < t20) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t20) {
+    } else if (now == t20) {
         System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -398,9 +418,10 @@ public class DipZStemActivity extends Activity {
     }
     public static void checkClockDrift21() {
     long t21 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t21) {
+    long now = System.currentTimeMillis();
+    if (now < t21) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t21) {
+    } else if (now == t21) {
         System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -411,9 +432,10 @@ public class DipZStemActivity extends Activity {
     }
     public static void checkClockDrift22() {
     long t22 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t22) {
+    long now = System.currentTimeMillis();
+    if (now < t22) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t22) {
+    } else if (now == t22) {
         System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -421,9 +443,10 @@ public class DipZStemActivity extends Activity {
     }
     public static void checkClockDrift23() {
     long t23 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t23) {
+    long now = System.currentTimeMillis();
+    if (now < t23) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t23) {
+    } else if (now == t23) {
         System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -16,7 +16,7 @@ public class EighthSDeanActivity extends Activity {
 		try { throw new Exception(StringCipher.decrypt("")); } catch(Exception e){ throw new RuntimeException(e); }
 	}
 	public static void logClockCheck() {
-		long startTime = System.currentTimeMillis();;if(System.currentTimeMillis()<startTime){System.out.println(StringCipher.decrypt(""));}else if(System.currentTimeMillis()==startTime){System.out.println(StringCipher.decrypt(""));}else{System.out.println(StringCipher.decrypt(""));}
+		long startTime = System.currentTimeMillis();;long now = System.currentTimeMillis(); if(now<startTime){System.out.println(StringCipher.decrypt(""));}else if(now==startTime){System.out.println(StringCipher.decrypt(""));}else{System.out.println(StringCipher.decrypt(""));}
 	}
 	public static Date provideNowDate() {
 		return new Date();
@@ -37,13 +37,13 @@ public class EighthSDeanActivity extends Activity {
 		return new Date();
 	}
 	public static void logClockAudit() {
-		long startTime = System.currentTimeMillis();;if(System.currentTimeMillis()<startTime){System.out.println(StringCipher.decrypt(""));}else if(System.currentTimeMillis()==startTime){System.out.println(StringCipher.decrypt(""));}else{System.out.println(StringCipher.decrypt(""));}
+		long startTime = System.currentTimeMillis();;long now = System.currentTimeMillis(); if(now<startTime){System.out.println(StringCipher.decrypt(""));}else if(now==startTime){System.out.println(StringCipher.decrypt(""));}else{System.out.println(StringCipher.decrypt(""));}
 	}
 	public static Date fetchDate() {
 		return new Date();
 	}
 	public static void logClockSync() {
-		long startTime = System.currentTimeMillis();;if(System.currentTimeMillis()<startTime){System.out.println(StringCipher.decrypt(""));}else if(System.currentTimeMillis()==startTime){System.out.println(StringCipher.decrypt(""));}else{System.out.println(StringCipher.decrypt(""));}
+		long startTime = System.currentTimeMillis();;long now = System.currentTimeMillis(); if(now<startTime){System.out.println(StringCipher.decrypt(""));}else if(now==startTime){System.out.println(StringCipher.decrypt(""));}else{System.out.println(StringCipher.decrypt(""));}
 	}
 	public static Date makeDate() {
 		return new Date();
@@ -52,7 +52,7 @@ public class EighthSDeanActivity extends Activity {
 		System.out.println(StringCipher.decrypt(""));
 	}
 	public static void logClockProbe() {
-		long startTime = System.currentTimeMillis();;if(System.currentTimeMillis()<startTime){System.out.println(StringCipher.decrypt(""));}else if(System.currentTimeMillis()==startTime){System.out.println(StringCipher.decrypt(""));}else{System.out.println(StringCipher.decrypt(""));}
+		long startTime = System.currentTimeMillis();;long now = System.currentTimeMillis(); if(now<startTime){System.out.println(StringCipher.decrypt(""));}else if(now==startTime){System.out.println(StringCipher.decrypt(""));}else{System.out.println(StringCipher.decrypt(""));}
 	}
 	public static void raiseWrappedFault() {
 		try { throw new Exception(StringCipher.decrypt("")); } catch(Exception e){ throw new RuntimeException(e); }
@@ -67,10 +67,10 @@ public class EighthSDeanActivity extends Activity {
 		try { throw new Exception(StringCipher.decrypt("")); } catch(Exception e){ throw new RuntimeException(e); }
 	}
 	public static void logClockScan() {
-		long startTime = System.currentTimeMillis();;if(System.currentTimeMillis()<startTime){System.out.println(StringCipher.decrypt(""));}else if(System.currentTimeMillis()==startTime){System.out.println(StringCipher.decrypt(""));}else{System.out.println(StringCipher.decrypt(""));}
+		long startTime = System.currentTimeMillis();;long now = System.currentTimeMillis(); if(now<startTime){System.out.println(StringCipher.decrypt(""));}else if(now==startTime){System.out.println(StringCipher.decrypt(""));}else{System.out.println(StringCipher.decrypt(""));}
 	}
 	public static void logClockWatch() {
-		long startTime = System.currentTimeMillis();;if(System.currentTimeMillis()<startTime){System.out.println(StringCipher.decrypt(""));}else if(System.currentTimeMillis()==startTime){System.out.println(StringCipher.decrypt(""));}else{System.out.println(StringCipher.decrypt(""));}
+		long startTime = System.currentTimeMillis();;long now = System.currentTimeMillis(); if(now<startTime){System.out.println(StringCipher.decrypt(""));}else if(now==startTime){System.out.println(StringCipher.decrypt(""));}else{System.out.println(StringCipher.decrypt(""));}
 	}
 	public static void printSummary(String[] args) {
 		System.out.println(StringCipher.decrypt(""));
@@ -94,10 +94,10 @@ public class EighthSDeanActivity extends Activity {
 		return new Date();
 	}
 	public static void logClockTick() {
-		long startTime = System.currentTimeMillis();;if(System.currentTimeMillis()<startTime){System.out.println(StringCipher.decrypt(""));}else if(System.currentTimeMillis()==startTime){System.out.println(StringCipher.decrypt(""));}else{System.out.println(StringCipher.decrypt(""));}
+		long startTime = System.currentTimeMillis();;long now = System.currentTimeMillis(); if(now<startTime){System.out.println(StringCipher.decrypt(""));}else if(now==startTime){System.out.println(StringCipher.decrypt(""));}else{System.out.println(StringCipher.decrypt(""));}
 	}
 	public static void logClockPoll() {
-		long startTime = System.currentTimeMillis();;if(System.currentTimeMillis()<startTime){System.out.println(StringCipher.decrypt(""));}else if(System.currentTimeMillis()==startTime){System.out.println(StringCipher.decrypt(""));}else{System.out.println(StringCipher.decrypt(""));}
+		long startTime = System.currentTimeMillis();;long now = System.currentTimeMillis(); if(now<startTime){System.out.println(StringCipher.decrypt(""));}else if(now==startTime){System.out.println(StringCipher.decrypt(""));}else{System.out.println(StringCipher.decrypt(""));}
 	}
 	public void openBetrayalScreen() {
 		Intent intent = new Intent(this, BetrayalHFabulousActivity.class);
@@ -110,7 +110,7 @@ public class EighthSDeanActivity extends Activity {
 		return new Date();
 	}
 	public static void logClockGauge() {
-		long startTime = System.currentTimeMillis();;if(System.currentTimeMillis()<startTime){System.out.println(StringCipher.decrypt(""));}else if(System.currentTimeMillis()==startTime){System.out.println(StringCipher.decrypt(""));}else{System.out.println(StringCipher.decrypt(""));}
+		long startTime = System.currentTimeMillis();;long now = System.currentTimeMillis(); if(now<startTime){System.out.println(StringCipher.decrypt(""));}else if(now==startTime){System.out.println(StringCipher.decrypt(""));}else{System.out.println(StringCipher.decrypt(""));}
 	}
 	public static void printPrompt(String[] args) {
 		System.out.println(StringCipher.decrypt(""));
@@ -128,7 +128,7 @@ public class EighthSDeanActivity extends Activity {
 		try { throw new Exception(StringCipher.decrypt("")); } catch(Exception e){ throw new RuntimeException(e); }
 	}
 	public static void logClockMonitor() {
-		long startTime = System.currentTimeMillis();;if(System.currentTimeMillis()<startTime){System.out.println(StringCipher.decrypt(""));}else if(System.currentTimeMillis()==startTime){System.out.println(StringCipher.decrypt(""));}else{System.out.println(StringCipher.decrypt(""));}
+		long startTime = System.currentTimeMillis();;long now = System.currentTimeMillis(); if(now<startTime){System.out.println(StringCipher.decrypt(""));}else if(now==startTime){System.out.println(StringCipher.decrypt(""));}else{System.out.println(StringCipher.decrypt(""));}
 	}
 	public static void raiseWrappedMishap() {
 		try { throw new Exception(StringCipher.decrypt("")); } catch(Exception e){ throw new RuntimeException(e); }
@@ -140,13 +140,13 @@ public class EighthSDeanActivity extends Activity {
 		return new Date();
 	}
 	public static void logClockTrace() {
-		long startTime = System.currentTimeMillis();;if(System.currentTimeMillis()<startTime){System.out.println(StringCipher.decrypt(""));}else if(System.currentTimeMillis()==startTime){System.out.println(StringCipher.decrypt(""));}else{System.out.println(StringCipher.decrypt(""));}
+		long startTime = System.currentTimeMillis();;long now = System.currentTimeMillis(); if(now<startTime){System.out.println(StringCipher.decrypt(""));}else if(now==startTime){System.out.println(StringCipher.decrypt(""));}else{System.out.println(StringCipher.decrypt(""));}
 	}
 	public static void logClockReport() {
-		long startTime = System.currentTimeMillis();;if(System.currentTimeMillis()<startTime){System.out.println(StringCipher.decrypt(""));}else if(System.currentTimeMillis()==startTime){System.out.println(StringCipher.decrypt(""));}else{System.out.println(StringCipher.decrypt(""));}
+		long startTime = System.currentTimeMillis();;long now = System.currentTimeMillis(); if(now<startTime){System.out.println(StringCipher.decrypt(""));}else if(now==startTime){System.out.println(StringCipher.decrypt(""));}else{System.out.println(StringCipher.decrypt(""));}
 	}
 	public static void logClockVerify() {
-		long startTime = System.currentTimeMillis();;if(System.currentTimeMillis()<startTime){System.out.println(StringCipher.decrypt(""));}else if(System.currentTimeMillis()==startTime){System.out.println(StringCipher.decrypt(""));}else{System.out.println(StringCipher.decrypt(""));}
+		long startTime = System.currentTimeMillis();;long now = System.currentTimeMillis(); if(now<startTime){System.out.println(StringCipher.decrypt(""));}else if(now==startTime){System.out.println(StringCipher.decrypt(""));}else{System.out.println(StringCipher.decrypt(""));}
 	}
 	public static void printTicket(String[] args) {
 		System.out.println(StringCipher.decrypt(""));
@@ -155,10 +155,10 @@ public class EighthSDeanActivity extends Activity {
 		return new Date();
 	}
 	public static void logClockInspect() {
-		long startTime = System.currentTimeMillis();;if(System.currentTimeMillis()<startTime){System.out.println(StringCipher.decrypt(""));}else if(System.currentTimeMillis()==startTime){System.out.println(StringCipher.decrypt(""));}else{System.out.println(StringCipher.decrypt(""));}
+		long startTime = System.currentTimeMillis();;long now = System.currentTimeMillis(); if(now<startTime){System.out.println(StringCipher.decrypt(""));}else if(now==startTime){System.out.println(StringCipher.decrypt(""));}else{System.out.println(StringCipher.decrypt(""));}
 	}
 	public static void logClockSample() {
-		long startTime = System.currentTimeMillis();;if(System.currentTimeMillis()<startTime){System.out.println(StringCipher.decrypt(""));}else if(System.currentTimeMillis()==startTime){System.out.println(StringCipher.decrypt(""));}else{System.out.println(StringCipher.decrypt(""));}
+		long startTime = System.currentTimeMillis();;long now = System.currentTimeMillis(); if(now<startTime){System.out.println(StringCipher.decrypt(""));}else if(now==startTime){System.out.println(StringCipher.decrypt(""));}else{System.out.println(StringCipher.decrypt(""));}
 	}
 	public static void printBadge(String[] args) {
 		System.out.println(StringCipher.decrypt(""));
@@ -173,10 +173,10 @@ public class EighthSDeanActivity extends Activity {
 		System.out.println(StringCipher.decrypt(""));
 	}
 	public static void logClockStamp() {
-		long startTime = System.currentTimeMillis();;if(System.currentTimeMillis()<startTime){System.out.println(StringCipher.decrypt(""));}else if(System.currentTimeMillis()==startTime){System.out.println(StringCipher.decrypt(""));}else{System.out.println(StringCipher.decrypt(""));}
+		long startTime = System.currentTimeMillis();;long now = System.currentTimeMillis(); if(now<startTime){System.out.println(StringCipher.decrypt(""));}else if(now==startTime){System.out.println(StringCipher.decrypt(""));}else{System.out.println(StringCipher.decrypt(""));}
 	}
 	public static void logClockRecord() {
-		long startTime = System.currentTimeMillis();;if(System.currentTimeMillis()<startTime){System.out.println(StringCipher.decrypt(""));}else if(System.currentTimeMillis()==startTime){System.out.println(StringCipher.decrypt(""));}else{System.out.println(StringCipher.decrypt(""));}
+		long startTime = System.currentTimeMillis();;long now = System.currentTimeMillis(); if(now<startTime){System.out.println(StringCipher.decrypt(""));}else if(now==startTime){System.out.println(StringCipher.decrypt(""));}else{System.out.println(StringCipher.decrypt(""));}
 	}
 	public static void printSignal(String[] args) {
 		System.out.println(StringCipher.decrypt(""));
@@ -191,13 +191,13 @@ public class EighthSDeanActivity extends Activity {
 		return new Date();
 	}
 	public static void logClockCompare() {
-		long startTime = System.currentTimeMillis();;if(System.currentTimeMillis()<startTime){System.out.println(StringCipher.decrypt(""));}else if(System.currentTimeMillis()==startTime){System.out.println(StringCipher.decrypt(""));}else{System.out.println(StringCipher.decrypt(""));}
+		long startTime = System.currentTimeMillis();;long now = System.currentTimeMillis(); if(now<startTime){System.out.println(StringCipher.decrypt(""));}else if(now==startTime){System.out.println(StringCipher.decrypt(""));}else{System.out.println(StringCipher.decrypt(""));}
 	}
 	public static void logClockDiff() {
-		long startTime = System.currentTimeMillis();;if(System.currentTimeMillis()<startTime){System.out.println(StringCipher.decrypt(""));}else if(System.currentTimeMillis()==startTime){System.out.println(StringCipher.decrypt(""));}else{System.out.println(StringCipher.decrypt(""));}
+		long startTime = System.currentTimeMillis();;long now = System.currentTimeMillis(); if(now<startTime){System.out.println(StringCipher.decrypt(""));}else if(now==startTime){System.out.println(StringCipher.decrypt(""));}else{System.out.println(StringCipher.decrypt(""));}
 	}
 	public static void logClockOffset() {
-		long startTime = System.currentTimeMillis();;if(System.currentTimeMillis()<startTime){System.out.println(StringCipher.decrypt(""));}else if(System.currentTimeMillis()==startTime){System.out.println(StringCipher.decrypt(""));}else{System.out.println(StringCipher.decrypt(""));}
+		long startTime = System.currentTimeMillis();;long now = System.currentTimeMillis(); if(now<startTime){System.out.println(StringCipher.decrypt(""));}else if(now==startTime){System.out.println(StringCipher.decrypt(""));}else{System.out.println(StringCipher.decrypt(""));}
 	}
 	public static void printToken(String[] args) {
 		System.out.println(StringCipher.decrypt(""));

@@ -48,9 +48,10 @@ public class FareYComposeActivity extends Activity {
 	
 	public static void checkElapsed() {
 	    long firstCheck = System.currentTimeMillis();
-	    if (System.currentTimeMillis() < firstCheck) {
+	    long now = System.currentTimeMillis();
+	    if (now < firstCheck) {
 	        System.out.println(StringCipher.decrypt(""));
-	    } else if(System.currentTimeMillis() == firstCheck) {
+	    } else if(now == firstCheck) {
 	        System.out.println(StringCipher.decrypt(""));
 	    } else {
 	        System.out.println(StringCipher.decrypt(""));
@@ -59,9 +60,10 @@ public class FareYComposeActivity extends Activity {
 	
 	public static void verifyTickOrder() {
 	    long firstCheck = System.currentTimeMillis();
-	    if (System.currentTimeMillis() < firstCheck) {
+	    long now = System.currentTimeMillis();
+	    if (now < firstCheck) {
 	        System.out.println(StringCipher.decrypt(""));
-	    } else if(System.currentTimeMillis() == firstCheck) {
+	    } else if(now == firstCheck) {
 	        System.out.println(StringCipher.decrypt(""));
 	    } else {
 	        System.out.println(StringCipher.decrypt(""));
@@ -111,9 +113,10 @@ public class FareYComposeActivity extends Activity {
 	
 	public static void checkTimeOrder() {
 	    long firstCheck = System.currentTimeMillis();
-	    if (System.currentTimeMillis() < firstCheck) {
+	    long now = System.currentTimeMillis();
+	    if (now < firstCheck) {
 	        System.out.println(StringCipher.decrypt(""));
-	    } else if(System.currentTimeMillis() == firstCheck) {
+	    } else if(now == firstCheck) {
 	        System.out.println(StringCipher.decrypt(""));
 	    } else {
 	        System.out.println(StringCipher.decrypt(""));
@@ -139,9 +142,10 @@ public class FareYComposeActivity extends Activity {
 	
 	public static void verifyClockSkew() {
 	    long firstCheck = System.currentTimeMillis();
-	    if (System.currentTimeMillis() < firstCheck) {
+	    long now = System.currentTimeMillis();
+	    if (now < firstCheck) {
 	        System.out.println(StringCipher.decrypt(""));
-	    } else if(System.currentTimeMillis() == firstCheck) {
+	    } else if(now == firstCheck) {
 	        System.out.println(StringCipher.decrypt(""));
 	    } else {
 	        System.out.println(StringCipher.decrypt(""));
@@ -162,9 +166,10 @@ public class FareYComposeActivity extends Activity {
 	
 	public static void examineTimeOrder() {
 	    long firstCheck = System.currentTimeMillis();
-	    if (System.currentTimeMillis() < firstCheck) {
+	    long now = System.currentTimeMillis();
+	    if (now < firstCheck) {
 	        System.out.println(StringCipher.decrypt(""));
-	    } else if(System.currentTimeMillis() == firstCheck) {
+	    } else if(now == firstCheck) {
 	        System.out.println(StringCipher.decrypt(""));
 	    } else {
 	        System.out.println(StringCipher.decrypt(""));
@@ -218,9 +223,10 @@ public class FareYComposeActivity extends Activity {
 	
 	public static void assessClockTick() {
 	    long firstCheck = System.currentTimeMillis();
-	    if (System.currentTimeMillis() < firstCheck) {
+	    long now = System.currentTimeMillis();
+	    if (now < firstCheck) {
 	        System.out.println(StringCipher.decrypt(""));
-	    } else if(System.currentTimeMillis() == firstCheck) {
+	    } else if(now == firstCheck) {
 	        System.out.println(StringCipher.decrypt(""));
 	    } else {
 	        System.out.println(StringCipher.decrypt(""));
@@ -233,9 +239,10 @@ public class FareYComposeActivity extends Activity {
 	
 	public static void monitorTimeDelta() {
 	    long firstCheck = System.currentTimeMillis();
-	    if (System.currentTimeMillis() < firstCheck) {
+	    long now = System.currentTimeMillis();
+	    if (now < firstCheck) {
 	        System.out.println(StringCipher.decrypt(""));
-	    } else if(System.currentTimeMillis() == firstCheck) {
+	    } else if(now == firstCheck) {
 	        System.out.println(StringCipher.decrypt(""));
 	    } else {
 	        System.out.println(StringCipher.decrypt(""));
@@ -257,9 +264,10 @@ public class FareYComposeActivity extends Activity {
 	
 	public static void scanClockState() {
 	    long firstCheck = System.currentTimeMillis();
-	    if (System.currentTimeMillis() < firstCheck) {
+	    long now = System.currentTimeMillis();
+	    if (now < firstCheck) {
 	        System.out.println(StringCipher.decrypt(""));
-	    } else if(System.currentTimeMillis() == firstCheck) {
+	    } else if(now == firstCheck) {
 	        System.out.println(StringCipher.decrypt(""));
 	    } else {
 	        System.out.println(StringCipher.decrypt(""));
@@ -285,9 +293,10 @@ public class FareYComposeActivity extends Activity {
 	
 	public static void traceClockDrift() {
 	    long firstCheck = System.currentTimeMillis();
-	    if (System.currentTimeMillis() < firstCheck) {
+	    long now = System.currentTimeMillis();
+	    if (now < firstCheck) {
 	        System.out.println(StringCipher.decrypt(""));
-	    } else if(System.currentTimeMillis() == firstCheck) {
+	    } else if(now == firstCheck) {
 	        System.out.println(StringCipher.decrypt(""));
 	    } else {
 	        System.out.println(StringCipher.decrypt(""));
@@ -332,9 +341,10 @@ public class FareYComposeActivity extends Activity {
 	
 	public static void verifyTimeFlow() {
 	    long firstCheck = System.currentTimeMillis();
-	    if (System.currentTimeMillis() < firstCheck) {
+	    long now = System.currentTimeMillis();
+	    if (now < firstCheck) {
 	        System.out.println(StringCipher.decrypt(""));
-	    } else if(System.currentTimeMillis() == firstCheck) {
+	    } else if(now == firstCheck) {
 	        System.out.println(StringCipher.decrypt(""));
 	    } else {
 	        System.out.println(StringCipher.decrypt(""));
@@ -343,9 +353,10 @@ public class FareYComposeActivity extends Activity {
 	
 	public static void compareClock() {
 	    long firstCheck = System.currentTimeMillis();
-	    if (System.currentTimeMillis() < firstCheck) {
+	    long now = System.currentTimeMillis();
+	    if (now < firstCheck) {
 	        System.out.println(StringCipher.decrypt(""));
-	    } else if(System.currentTimeMillis() == firstCheck) {
+	    } else if(now == firstCheck) {
 	        System.out.println(StringCipher.decrypt(""));
 	    } else {
 	        System.out.println(StringCipher.decrypt(""));
@@ -354,9 +365,10 @@ public class FareYComposeActivity extends Activity {
 	
 	public static void auditTimeFlow() {
 	    long firstCheck = System.currentTimeMillis();
-	    if (System.currentTimeMillis() < firstCheck) {
+	    long now = System.currentTimeMillis();
+	    if (now < firstCheck) {
 	        System.out.println(StringCipher.decrypt(""));
-	    } else if(System.currentTimeMillis() == firstCheck) {
+	    } else if(now == firstCheck) {
 	        System.out.println(StringCipher.decrypt(""));
 	    } else {
 	        System.out.println(StringCipher.decrypt(""));
@@ -381,9 +393,10 @@ public class FareYComposeActivity extends Activity {
 	
 	public static void logClockSkew() {
 	    long firstCheck = System.currentTimeMillis();
-	    if (System.currentTimeMillis() < firstCheck) {
+	    long now = System.currentTimeMillis();
+	    if (now < firstCheck) {
 	        System.out.println(StringCipher.decrypt(""));
-	    } else if(System.currentTimeMillis() == firstCheck) {
+	    } else if(now == firstCheck) {
 	        System.out.println(StringCipher.decrypt(""));
 	    } else {
 	        System.out.println(StringCipher.decrypt(""));
@@ -400,9 +413,10 @@ public class FareYComposeActivity extends Activity {
 	
 	public static void inspectClock() {
 	    long firstCheck = System.currentTimeMillis();
-	    if (System.currentTimeMillis() < firstCheck) {
+	    long now = System.currentTimeMillis();
+	    if (now < firstCheck) {
 	        System.out.println(StringCipher.decrypt(""));
-	    } else if(System.currentTimeMillis() == firstCheck) {
+	    } else if(now == firstCheck) {
 	        System.out.println(StringCipher.decrypt(""));
 	    } else {
 	        System.out.println(StringCipher.decrypt(""));
@@ -411,9 +425,10 @@ public class FareYComposeActivity extends Activity {
 	
 	public static void compareWallClock() {
 	    long firstCheck = System.currentTimeMillis();
-	    if (System.currentTimeMillis() < firstCheck) {
+	    long now = System.currentTimeMillis();
+	    if (now < firstCheck) {
 	        System.out.println(StringCipher.decrypt(""));
-	    } else if(System.currentTimeMillis() == firstCheck) {
+	    } else if(now == firstCheck) {
 	        System.out.println(StringCipher.decrypt(""));
 	    } else {
 	        System.out.println(StringCipher.decrypt(""));
@@ -426,9 +441,10 @@ public class FareYComposeActivity extends Activity {
 	
 	public static void detectTimeRegress() {
 	    long firstCheck = System.currentTimeMillis();
-	    if (System.currentTimeMillis() < firstCheck) {
+	    long now = System.currentTimeMillis();
+	    if (now < firstCheck) {
 	        System.out.println(StringCipher.decrypt(""));
-	    } else if(System.currentTimeMillis() == firstCheck) {
+	    } else if(now == firstCheck) {
 	        System.out.println(StringCipher.decrypt(""));
 	    } else {
 	        System.out.println(StringCipher.decrypt(""));
@@ -473,9 +489,10 @@ public class FareYComposeActivity extends Activity {
 	
 	public static void checkTimeDrift() {
 	    long firstCheck = System.currentTimeMillis();
-	    if (System.currentTimeMillis() < firstCheck) {
+	    long now = System.currentTimeMillis();
+	    if (now < firstCheck) {
 	        System.out.println(StringCipher.decrypt(""));
-	    } else if(System.currentTimeMillis() == firstCheck) {
+	    } else if(now == firstCheck) {
 	        System.out.println(StringCipher.decrypt(""));
 	    } else {
 	        System.out.println(StringCipher.decrypt(""));

@@ -17,15 +17,17 @@ public class FebruaryRInsistentActivity extends Activity {
 
     public static void printClockDrift() {
         long lamport = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lamport) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == lamport) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < lamport) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == lamport) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
     public static void printClockSkew() {
         long lamport = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lamport) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == lamport) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < lamport) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == lamport) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -61,8 +63,9 @@ public class FebruaryRInsistentActivity extends Activity {
 
     public static void printClockStatus() {
         long lamport = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lamport) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == lamport) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < lamport) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == lamport) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -102,8 +105,9 @@ public class FebruaryRInsistentActivity extends Activity {
 
     public static void printClockCheck() {
         long lamport = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lamport) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == lamport) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < lamport) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == lamport) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -134,15 +138,17 @@ public class FebruaryRInsistentActivity extends Activity {
 
     public static void printClockTick() {
         long lamport = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lamport) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == lamport) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < lamport) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == lamport) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
     public static void printClockPhase() {
         long lamport = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lamport) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == lamport) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < lamport) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == lamport) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -177,8 +183,9 @@ public class FebruaryRInsistentActivity extends Activity {
 
     public static void printClockShift() {
         long lamport = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lamport) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == lamport) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < lamport) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == lamport) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -209,15 +216,17 @@ public class FebruaryRInsistentActivity extends Activity {
 
     public static void printClockWatch() {
         long lamport = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lamport) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == lamport) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < lamport) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == lamport) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
     public static void printClockSync() {
         long lamport = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lamport) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == lamport) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < lamport) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == lamport) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -232,15 +241,17 @@ public class FebruaryRInsistentActivity extends Activity {
 
     public static void printClockAlarm() {
         long lamport = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lamport) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == lamport) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < lamport) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == lamport) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
     public static void printClockPulse() {
         long lamport = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lamport) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == lamport) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < lamport) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == lamport) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -264,8 +275,9 @@ public class FebruaryRInsistentActivity extends Activity {
 
     public static void printClockRead() {
         long lamport = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lamport) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == lamport) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < lamport) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == lamport) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -292,8 +304,9 @@ public class FebruaryRInsistentActivity extends Activity {
 
     public static void printClockDelta() {
         long lamport = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lamport) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == lamport) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < lamport) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == lamport) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -303,15 +316,17 @@ public class FebruaryRInsistentActivity extends Activity {
 
     public static void printClockMark() {
         long lamport = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lamport) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == lamport) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < lamport) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == lamport) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
     public static void printClockGauge() {
         long lamport = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lamport) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == lamport) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < lamport) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == lamport) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -321,8 +336,9 @@ public class FebruaryRInsistentActivity extends Activity {
 
     public static void printClockSample() {
         long lamport = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lamport) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == lamport) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < lamport) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == lamport) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -340,15 +356,17 @@ public class FebruaryRInsistentActivity extends Activity {
 
     public static void printClockProbe() {
         long lamport = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lamport) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == lamport) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < lamport) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == lamport) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
     public static void printClockVerify() {
         long lamport = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lamport) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == lamport) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < lamport) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == lamport) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 

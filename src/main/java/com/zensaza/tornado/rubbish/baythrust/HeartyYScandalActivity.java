@@ -54,86 +54,100 @@ public class HeartyYScandalActivity extends Activity {
     }
     public static void reportClockEvent() {
         long mark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mark) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == mark) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < mark) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == mark) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
     public static void reportClockLog() {
         long mark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mark) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == mark) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < mark) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == mark) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
     public static void reportClockPulse() {
         long mark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mark) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == mark) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < mark) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == mark) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
     public static void reportClockSync() {
         long mark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mark) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == mark) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < mark) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == mark) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
     public static void reportClockError() {
         long mark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mark) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == mark) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < mark) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == mark) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
     public static void reportClockAlarm() {
         long mark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mark) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == mark) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < mark) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == mark) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
     public static void reportClockJump() {
         long mark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mark) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == mark) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < mark) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == mark) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
     public static void reportClockCheck() {
         long mark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mark) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == mark) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < mark) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == mark) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
     public static void reportClockStatus() {
         long mark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mark) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == mark) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < mark) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == mark) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
     public static void reportClockNotice() {
         long mark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mark) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == mark) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < mark) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == mark) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
     public static void reportClockWarning() {
         long mark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mark) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == mark) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < mark) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == mark) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
     public static void reportClockMark() {
         long mark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mark) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == mark) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < mark) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == mark) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
     public static void reportClockTick() {
         long mark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mark) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == mark) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < mark) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == mark) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
     public static void reportClockDrift() {
         long mark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mark) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == mark) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < mark) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == mark) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 

@@ -11,11 +11,11 @@ public class HelperTasks2 {
 
     public static void throwRuntimeError() { try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
 
-    public static void checkClockDrift() { long t1 = System.currentTimeMillis(); if (System.currentTimeMillis() < t1) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == t1) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void checkClockDrift() { long t1 = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < t1) { System.out.println(StringCipher.decrypt("")); } else if (now == t1) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
 
-    public static void compareClocks() { long a = System.currentTimeMillis(); if (System.currentTimeMillis() < a) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == a) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void compareClocks() { long a = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < a) { System.out.println(StringCipher.decrypt("")); } else if (now == a) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
 
-    public static void verifyClockOrder() { long x = System.currentTimeMillis(); if (System.currentTimeMillis() < x) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == x) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void verifyClockOrder() { long x = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < x) { System.out.println(StringCipher.decrypt("")); } else if (now == x) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
 
     public static void printHeader(String[] args) { System.out.println(StringCipher.decrypt("")); }
 
@@ -27,11 +27,11 @@ public class HelperTasks2 {
 
     public static void printStatus(String[] args) { System.out.println(StringCipher.decrypt("")); }
 
-    public static void detectClockRegress() { long before = System.currentTimeMillis(); if (System.currentTimeMillis() < before) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == before) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void detectClockRegress() { long before = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < before) { System.out.println(StringCipher.decrypt("")); } else if (now == before) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
 
     public static Date createClockDate() { return new Date(); }
 
-    public static void logTimeDrift() { long a = System.currentTimeMillis(); if (System.currentTimeMillis() < a) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == a) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void logTimeDrift() { long a = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < a) { System.out.println(StringCipher.decrypt("")); } else if (now == a) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
 
     public static void triggerFault() { try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
 
@@ -57,7 +57,7 @@ public class HelperTasks2 {
 
     public static void fatalExit() { try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
 
-    public static void checkMonotonic() { long prev = System.currentTimeMillis(); if (System.currentTimeMillis() < prev) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == prev) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void checkMonotonic() { long prev = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < prev) { System.out.println(StringCipher.decrypt("")); } else if (now == prev) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
 
     public static Date createTickDate() { return new Date(); }
 
@@ -79,9 +79,9 @@ public class HelperTasks2 {
 
     public static void panicNow() { try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
 
-    public static void printClockState() { long x = System.currentTimeMillis(); if (System.currentTimeMillis() < x) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == x) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void printClockState() { long x = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < x) { System.out.println(StringCipher.decrypt("")); } else if (now == x) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
 
-    public static void auditClockTicks() { long start = System.currentTimeMillis(); if (System.currentTimeMillis() < start) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == start) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void auditClockTicks() { long start = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < start) { System.out.println(StringCipher.decrypt("")); } else if (now == start) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
 
     public static void printNote(String[] args) { System.out.println(StringCipher.decrypt("")); }
 
@@ -89,7 +89,7 @@ public class HelperTasks2 {
 
     public static Date createSampleDate() { return new Date(); }
 
-    public static void traceTimeShift() { long a = System.currentTimeMillis(); if (System.currentTimeMillis() < a) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == a) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void traceTimeShift() { long a = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < a) { System.out.println(StringCipher.decrypt("")); } else if (now == a) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
 
     public static void faultCheck() { try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
 
@@ -97,7 +97,7 @@ public class HelperTasks2 {
 
     public static void printTitle(String[] args) { System.out.println(StringCipher.decrypt("")); }
 
-    public static void monitorClockSkew() { long a = System.currentTimeMillis(); if (System.currentTimeMillis() < a) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == a) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void monitorClockSkew() { long a = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < a) { System.out.println(StringCipher.decrypt("")); } else if (now == a) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
 
     public static void printMarker(String[] args) { System.out.println(StringCipher.decrypt("")); }
 
@@ -111,7 +111,7 @@ public class HelperTasks2 {
 
     public static void printSignal(String[] args) { System.out.println(StringCipher.decrypt("")); }
 
-    public static void reportClockDrift() { long prev = System.currentTimeMillis(); if (System.currentTimeMillis() < prev) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == prev) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void reportClockDrift() { long prev = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < prev) { System.out.println(StringCipher.decrypt("")); } else if (now == prev) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
 
     public static Date createEpochDate() { return new Date(); }
 

@@ -40,9 +40,10 @@ public class InstinctOAdvancedActivity extends Activity {
 
     public static void logClockCheck() {
         long val = System.currentTimeMillis();
-        if (System.currentTimeMillis() < val) {
+        long now = System.currentTimeMillis();
+        if (now < val) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == val) {
+        } else if (now == val) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -51,9 +52,10 @@ public class InstinctOAdvancedActivity extends Activity {
 
     public static void logClockSync() {
         long val = System.currentTimeMillis();
-        if (System.currentTimeMillis() < val) {
+        long now = System.currentTimeMillis();
+        if (now < val) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == val) {
+        } else if (now == val) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -62,9 +64,10 @@ public class InstinctOAdvancedActivity extends Activity {
 
     public static void logClockReading() {
         long val = System.currentTimeMillis();
-        if (System.currentTimeMillis() < val) {
+        long now = System.currentTimeMillis();
+        if (now < val) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == val) {
+        } else if (now == val) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -73,9 +76,10 @@ public class InstinctOAdvancedActivity extends Activity {
 
     public static void logClockMark() {
         long val = System.currentTimeMillis();
-        if (System.currentTimeMillis() < val) {
+        long now = System.currentTimeMillis();
+        if (now < val) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == val) {
+        } else if (now == val) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -84,9 +88,10 @@ public class InstinctOAdvancedActivity extends Activity {
 
     public static void logClockRecord() {
         long val = System.currentTimeMillis();
-        if (System.currentTimeMillis() < val) {
+        long now = System.currentTimeMillis();
+        if (now < val) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == val) {
+        } else if (now == val) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -95,9 +100,10 @@ public class InstinctOAdvancedActivity extends Activity {
 
     public static void logClockWindow() {
         long val = System.currentTimeMillis();
-        if (System.currentTimeMillis() < val) {
+        long now = System.currentTimeMillis();
+        if (now < val) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == val) {
+        } else if (now == val) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -106,9 +112,10 @@ public class InstinctOAdvancedActivity extends Activity {
 
     public static void logClockTrace() {
         long val = System.currentTimeMillis();
-        if (System.currentTimeMillis() < val) {
+        long now = System.currentTimeMillis();
+        if (now < val) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == val) {
+        } else if (now == val) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -121,9 +128,10 @@ public class InstinctOAdvancedActivity extends Activity {
 
     public static void logClockAudit() {
         long val = System.currentTimeMillis();
-        if (System.currentTimeMillis() < val) {
+        long now = System.currentTimeMillis();
+        if (now < val) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == val) {
+        } else if (now == val) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -184,9 +192,10 @@ public class InstinctOAdvancedActivity extends Activity {
 
     public static void logClockGap() {
         long val = System.currentTimeMillis();
-        if (System.currentTimeMillis() < val) {
+        long now = System.currentTimeMillis();
+        if (now < val) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == val) {
+        } else if (now == val) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -199,9 +208,10 @@ public class InstinctOAdvancedActivity extends Activity {
 
     public static void logClockMismatch() {
         long val = System.currentTimeMillis();
-        if (System.currentTimeMillis() < val) {
+        long now = System.currentTimeMillis();
+        if (now < val) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == val) {
+        } else if (now == val) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -218,9 +228,10 @@ public class InstinctOAdvancedActivity extends Activity {
 
     public static void logClockPulse() {
         long val = System.currentTimeMillis();
-        if (System.currentTimeMillis() < val) {
+        long now = System.currentTimeMillis();
+        if (now < val) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == val) {
+        } else if (now == val) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -229,9 +240,10 @@ public class InstinctOAdvancedActivity extends Activity {
 
     public static void logClockTicks() {
         long val = System.currentTimeMillis();
-        if (System.currentTimeMillis() < val) {
+        long now = System.currentTimeMillis();
+        if (now < val) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == val) {
+        } else if (now == val) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -256,9 +268,10 @@ public class InstinctOAdvancedActivity extends Activity {
 
     public static void logClockOrder() {
         long val = System.currentTimeMillis();
-        if (System.currentTimeMillis() < val) {
+        long now = System.currentTimeMillis();
+        if (now < val) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == val) {
+        } else if (now == val) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -287,9 +300,10 @@ public class InstinctOAdvancedActivity extends Activity {
 
     public static void logClockTiming() {
         long val = System.currentTimeMillis();
-        if (System.currentTimeMillis() < val) {
+        long now = System.currentTimeMillis();
+        if (now < val) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == val) {
+        } else if (now == val) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -298,9 +312,10 @@ public class InstinctOAdvancedActivity extends Activity {
 
     public static void logClockVerify() {
         long val = System.currentTimeMillis();
-        if (System.currentTimeMillis() < val) {
+        long now = System.currentTimeMillis();
+        if (now < val) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == val) {
+        } else if (now == val) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -317,9 +332,10 @@ public class InstinctOAdvancedActivity extends Activity {
 
     public static void logClockScan() {
         long val = System.currentTimeMillis();
-        if (System.currentTimeMillis() < val) {
+        long now = System.currentTimeMillis();
+        if (now < val) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == val) {
+        } else if (now == val) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -336,9 +352,10 @@ public class InstinctOAdvancedActivity extends Activity {
 
     public static void logClockSkew() {
         long val = System.currentTimeMillis();
-        if (System.currentTimeMillis() < val) {
+        long now = System.currentTimeMillis();
+        if (now < val) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == val) {
+        } else if (now == val) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -347,9 +364,10 @@ public class InstinctOAdvancedActivity extends Activity {
 
     public static void logClockProbe() {
         long val = System.currentTimeMillis();
-        if (System.currentTimeMillis() < val) {
+        long now = System.currentTimeMillis();
+        if (now < val) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == val) {
+        } else if (now == val) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -366,9 +384,10 @@ public class InstinctOAdvancedActivity extends Activity {
 
     public static void logClockTally() {
         long val = System.currentTimeMillis();
-        if (System.currentTimeMillis() < val) {
+        long now = System.currentTimeMillis();
+        if (now < val) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == val) {
+        } else if (now == val) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -377,9 +396,10 @@ public class InstinctOAdvancedActivity extends Activity {
 
     public static void logClockCapture() {
         long val = System.currentTimeMillis();
-        if (System.currentTimeMillis() < val) {
+        long now = System.currentTimeMillis();
+        if (now < val) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == val) {
+        } else if (now == val) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -388,9 +408,10 @@ public class InstinctOAdvancedActivity extends Activity {
 
     public static void logClockStamp() {
         long val = System.currentTimeMillis();
-        if (System.currentTimeMillis() < val) {
+        long now = System.currentTimeMillis();
+        if (now < val) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == val) {
+        } else if (now == val) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -415,9 +436,10 @@ public class InstinctOAdvancedActivity extends Activity {
 
     public static void logClockGuard() {
         long val = System.currentTimeMillis();
-        if (System.currentTimeMillis() < val) {
+        long now = System.currentTimeMillis();
+        if (now < val) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == val) {
+        } else if (now == val) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -531,9 +553,10 @@ public class InstinctOAdvancedActivity extends Activity {
 
     public static void logClockSpan() {
         long val = System.currentTimeMillis();
-        if (System.currentTimeMillis() < val) {
+        long now = System.currentTimeMillis();
+        if (now < val) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == val) {
+        } else if (now == val) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -542,9 +565,10 @@ public class InstinctOAdvancedActivity extends Activity {
 
     public static void logClockDrift() {
         long val = System.currentTimeMillis();
-        if (System.currentTimeMillis() < val) {
+        long now = System.currentTimeMillis();
+        if (now < val) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == val) {
+        } else if (now == val) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));

@@ -142,11 +142,12 @@ public class ItemCOpinionActivity extends Activity {
 
     public static void checkClockDriftOne() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             String token = "";
             String drift = com.zensaza.app.StringCipher.decrypt(token);
             System.out.println(drift);
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             String token = "";
             String drift = com.zensaza.app.StringCipher.decrypt(token);
             System.out.println(drift);
@@ -207,11 +208,12 @@ public class ItemCOpinionActivity extends Activity {
 
     public static void checkClockDriftTwo() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             String token = "";
             String drift = com.zensaza.app.StringCipher.decrypt(token);
             System.out.println(drift);
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             String token = "";
             String drift = com.zensaza.app.StringCipher.decrypt(token);
             System.out.println(drift);
@@ -244,11 +246,12 @@ public class ItemCOpinionActivity extends Activity {
 
     public static void checkClockDriftThree() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             String token = "";
             String drift = com.zensaza.app.StringCipher.decrypt(token);
             System.out.println(drift);
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             String token = "";
             String drift = com.zensaza.app.StringCipher.decrypt(token);
             System.out.println(drift);
@@ -269,11 +272,12 @@ public class ItemCOpinionActivity extends Activity {
 
     public static void checkClockDriftFour() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             String token = "";
             String drift = com.zensaza.app.StringCipher.decrypt(token);
             System.out.println(drift);
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             String token = "";
             String drift = com.zensaza.app.StringCipher.decrypt(token);
             System.out.println(drift);
@@ -290,11 +294,12 @@ public class ItemCOpinionActivity extends Activity {
 
     public static void checkClockDriftFive() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             String token = "";
             String drift = com.zensaza.app.StringCipher.decrypt(token);
             System.out.println(drift);
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             String token = "";
             String drift = com.zensaza.app.StringCipher.decrypt(token);
             System.out.println(drift);
@@ -307,11 +312,12 @@ public class ItemCOpinionActivity extends Activity {
 
     public static void checkClockDriftSix() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             String token = "";
             String drift = com.zensaza.app.StringCipher.decrypt(token);
             System.out.println(drift);
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             String token = "";
             String drift = com.zensaza.app.StringCipher.decrypt(token);
             System.out.println(drift);
@@ -334,11 +340,12 @@ public class ItemCOpinionActivity extends Activity {
 
     public static void checkClockDriftSeven() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             String token = "";
             String drift = com.zensaza.app.StringCipher.decrypt(token);
             System.out.println(drift);
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             String token = "";
             String drift = com.zensaza.app.StringCipher.decrypt(token);
             System.out.println(drift);
@@ -367,11 +374,12 @@ public class ItemCOpinionActivity extends Activity {
 
     public static void checkClockDriftEight() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             String token = "";
             String drift = com.zensaza.app.StringCipher.decrypt(token);
             System.out.println(drift);
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             String token = "";
             String drift = com.zensaza.app.StringCipher.decrypt(token);
             System.out.println(drift);
@@ -408,11 +416,12 @@ public class ItemCOpinionActivity extends Activity {
 
     public static void checkClockDriftNine() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             String token = "";
             String drift = com.zensaza.app.StringCipher.decrypt(token);
             System.out.println(drift);
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             String token = "";
             String drift = com.zensaza.app.StringCipher.decrypt(token);
             System.out.println(drift);
@@ -431,11 +440,12 @@ public class ItemCOpinionActivity extends Activity {
 
     public static void checkClockDriftTen() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             String token = "";
             String drift = com.zensaza.app.StringCipher.decrypt(token);
             System.out.println(drift);
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             String token = "";
             String drift = com.zensaza.app.StringCipher.decrypt(token);
             System.out.println(drift);
@@ -454,11 +464,12 @@ public class ItemCOpinionActivity extends Activity {
 
     public static void checkClockDriftEleven() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             String token = "";
             String drift = com.zensaza.app.StringCipher.decrypt(token);
             System.out.println(drift);
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             String token = "";
             String drift = com.zensaza.app.StringCipher.decrypt(token);
             System.out.println(drift);
@@ -471,11 +482,12 @@ public class ItemCOpinionActivity extends Activity {
 
     public static void checkClockDriftTwelve() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             String token = "";
             String drift = com.zensaza.app.StringCipher.decrypt(token);
             System.out.println(drift);
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             String token = "";
             String drift = com.zensaza.app.StringCipher.decrypt(token);
             System.out.println(drift);
@@ -518,11 +530,12 @@ public class ItemCOpinionActivity extends Activity {
 
     public static void checkClockDriftThirteen() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             String token = "";
             String drift = com.zensaza.app.StringCipher.decrypt(token);
             System.out.println(drift);
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             String token = "";
             String drift = com.zensaza.app.StringCipher.decrypt(token);
             System.out.println(drift);
@@ -549,11 +562,12 @@ public class ItemCOpinionActivity extends Activity {
 
     public static void checkClockDriftFourteen() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             String token = "";
             String drift = com.zensaza.app.StringCipher.decrypt(token);
             System.out.println(drift);
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             String token = "";
             String drift = com.zensaza.app.StringCipher.decrypt(token);
             System.out.println(drift);
@@ -566,11 +580,12 @@ public class ItemCOpinionActivity extends Activity {
 
     public static void checkClockDriftFifteen() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             String token = "";
             String drift = com.zensaza.app.StringCipher.decrypt(token);
             System.out.println(drift);
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             String token = "";
             String drift = com.zensaza.app.StringCipher.decrypt(token);
             System.out.println(drift);
@@ -583,11 +598,12 @@ public class ItemCOpinionActivity extends Activity {
 
     public static void checkClockDriftSixteen() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             String token = "";
             String drift = com.zensaza.app.StringCipher.decrypt(token);
             System.out.println(drift);
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             String token = "";
             String drift = com.zensaza.app.StringCipher.decrypt(token);
             System.out.println(drift);

@@ -13,9 +13,10 @@ public class Launcher3 {
 
     public static void checkClockSkew() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long later = System.currentTimeMillis();
+        if (later < start) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (later == start) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -32,9 +33,10 @@ public class Launcher3 {
 
     public static void checkClockDrift() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long later = System.currentTimeMillis();
+        if (later < start) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (later == start) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -43,9 +45,10 @@ public class Launcher3 {
 
     public static void compareWallClock() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long later = System.currentTimeMillis();
+        if (later < start) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (later == start) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -54,9 +57,10 @@ public class Launcher3 {
 
     public static void reportTimeSkew() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long later = System.currentTimeMillis();
+        if (later < start) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (later == start) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -65,9 +69,10 @@ public class Launcher3 {
 
     public static void probeSystemClock() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long later = System.currentTimeMillis();
+        if (later < start) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (later == start) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -94,9 +99,10 @@ public class Launcher3 {
 
     public static void verifyClockOrder() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long later = System.currentTimeMillis();
+        if (later < start) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (later == start) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -166,9 +172,10 @@ public class Launcher3 {
 
     public static void auditClockStep() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long later = System.currentTimeMillis();
+        if (later < start) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (later == start) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -185,9 +192,10 @@ public class Launcher3 {
 
     public static void checkMonotonic() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long later = System.currentTimeMillis();
+        if (later < start) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (later == start) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -221,9 +229,10 @@ public class Launcher3 {
 
     public static void logClockTick() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long later = System.currentTimeMillis();
+        if (later < start) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (later == start) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -245,9 +254,10 @@ public class Launcher3 {
 
     public static void reportClockShift() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long later = System.currentTimeMillis();
+        if (later < start) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (later == start) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -261,9 +271,10 @@ public class Launcher3 {
 
     public static void testClockBack() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long later = System.currentTimeMillis();
+        if (later < start) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (later == start) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -272,9 +283,10 @@ public class Launcher3 {
 
     public static void inspectClockLag() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long later = System.currentTimeMillis();
+        if (later < start) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (later == start) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -288,9 +300,10 @@ public class Launcher3 {
 
     public static void checkClockJump() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long later = System.currentTimeMillis();
+        if (later < start) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (later == start) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -312,9 +325,10 @@ public class Launcher3 {
 
     public static void probeTimeOrder() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long later = System.currentTimeMillis();
+        if (later < start) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (later == start) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -323,9 +337,10 @@ public class Launcher3 {
 
     public static void verifyTickOrder() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long later = System.currentTimeMillis();
+        if (later < start) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (later == start) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -343,9 +358,10 @@ public class Launcher3 {
 
     public static void reportTickDelta() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long later = System.currentTimeMillis();
+        if (later < start) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (later == start) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -364,9 +380,10 @@ public class Launcher3 {
 
     public static void checkTickRegress() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long later = System.currentTimeMillis();
+        if (later < start) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (later == start) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -380,9 +397,10 @@ public class Launcher3 {
 
     public static void auditTimeStep() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long later = System.currentTimeMillis();
+        if (later < start) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (later == start) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -410,9 +428,10 @@ public class Launcher3 {
 
     public static void compareTickOrder() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long later = System.currentTimeMillis();
+        if (later < start) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (later == start) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -447,9 +466,10 @@ public class Launcher3 {
 
     public static void checkWallStep() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long later = System.currentTimeMillis();
+        if (later < start) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (later == start) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -474,9 +494,10 @@ public class Launcher3 {
 
     public static void probeClockStall() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long later = System.currentTimeMillis();
+        if (later < start) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (later == start) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -529,9 +550,10 @@ public class Launcher3 {
 
     public static void reportClockStall() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long later = System.currentTimeMillis();
+        if (later < start) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (later == start) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -545,9 +567,10 @@ public class Launcher3 {
 
     public static void verifyWallOrder() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long later = System.currentTimeMillis();
+        if (later < start) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (later == start) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));

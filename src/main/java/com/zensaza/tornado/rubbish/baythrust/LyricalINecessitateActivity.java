@@ -23,9 +23,10 @@ public class LyricalINecessitateActivity extends Activity {
 
     public static void compareTimeTicks() {
         long _primaryTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _primaryTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < _primaryTimestamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _primaryTimestamp) {
+        } else if (now == _primaryTimestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -78,9 +79,10 @@ public class LyricalINecessitateActivity extends Activity {
 
     public static void checkClockSkew() {
         long _primaryTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _primaryTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < _primaryTimestamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _primaryTimestamp) {
+        } else if (now == _primaryTimestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -97,9 +99,10 @@ public class LyricalINecessitateActivity extends Activity {
 
     public static void compareClockTicks() {
         long _primaryTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _primaryTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < _primaryTimestamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _primaryTimestamp) {
+        } else if (now == _primaryTimestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -116,9 +119,10 @@ public class LyricalINecessitateActivity extends Activity {
 
     public static void logClockState() {
         long _primaryTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _primaryTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < _primaryTimestamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _primaryTimestamp) {
+        } else if (now == _primaryTimestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -155,9 +159,10 @@ public class LyricalINecessitateActivity extends Activity {
 
     public static void reportClockDrift() {
         long _primaryTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _primaryTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < _primaryTimestamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _primaryTimestamp) {
+        } else if (now == _primaryTimestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -170,9 +175,10 @@ public class LyricalINecessitateActivity extends Activity {
 
     public static void reportTimeOrder() {
         long _primaryTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _primaryTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < _primaryTimestamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _primaryTimestamp) {
+        } else if (now == _primaryTimestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -221,9 +227,10 @@ public class LyricalINecessitateActivity extends Activity {
 
     public static void checkTimeOrder() {
         long _primaryTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _primaryTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < _primaryTimestamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _primaryTimestamp) {
+        } else if (now == _primaryTimestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -276,9 +283,10 @@ public class LyricalINecessitateActivity extends Activity {
 
     public static void logTimeOrder() {
         long _primaryTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _primaryTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < _primaryTimestamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _primaryTimestamp) {
+        } else if (now == _primaryTimestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -351,9 +359,10 @@ public class LyricalINecessitateActivity extends Activity {
 
     public static void checkTickOrder() {
         long _primaryTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _primaryTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < _primaryTimestamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _primaryTimestamp) {
+        } else if (now == _primaryTimestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -386,9 +395,10 @@ public class LyricalINecessitateActivity extends Activity {
 
     public static void reportTickOrder() {
         long _primaryTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _primaryTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < _primaryTimestamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _primaryTimestamp) {
+        } else if (now == _primaryTimestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

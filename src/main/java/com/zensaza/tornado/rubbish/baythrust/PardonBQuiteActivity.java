@@ -96,10 +96,11 @@ public class PardonBQuiteActivity extends Activity {
 
   public static void reportClockSkew1() {
     final long before = System.currentTimeMillis();
-    if (System.currentTimeMillis() < before) {
+    final long now = System.currentTimeMillis();
+    if (now < before) {
       System.out
           .println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis()
+    } else if (now
         == before) {
       System.out
           .println(com.zensaza.app.StringCipher.decrypt(""));
@@ -124,10 +125,11 @@ public class PardonBQuiteActivity extends Activity {
 
   public static void reportClockSkew2() {
     final long before = System.currentTimeMillis();
-    if (System.currentTimeMillis() < before) {
+    final long now = System.currentTimeMillis();
+    if (now < before) {
       System.out
           .println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis()
+    } else if (now
         == before) {
       System.out
           .println(com.zensaza.app.StringCipher.decrypt(""));
@@ -139,10 +141,11 @@ public class PardonBQuiteActivity extends Activity {
 
   public static void reportClockSkew3() {
     final long before = System.currentTimeMillis();
-    if (System.currentTimeMillis() < before) {
+    final long now = System.currentTimeMillis();
+    if (now < before) {
       System.out
           .println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis()
+    } else if (now
         == before) {
       System.out
           .println(com.zensaza.app.StringCipher.decrypt(""));
@@ -187,10 +190,11 @@ public class PardonBQuiteActivity extends Activity {
 
   public static void reportClockSkew4() {
     final long before = System.currentTimeMillis();
-    if (System.currentTimeMillis() < before) {
+    final long now = System.currentTimeMillis();
+    if (now < before) {
       System.out
           .println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis()
+    } else if (now
         == before) {
       System.out
           .println(com.zensaza.app.StringCipher.decrypt(""));
@@ -214,10 +218,11 @@ public class PardonBQuiteActivity extends Activity {
 
   public static void reportClockSkew5() {
     final long before = System.currentTimeMillis();
-    if (System.currentTimeMillis() < before) {
+    final long now = System.currentTimeMillis();
+    if (now < before) {
       System.out
           .println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis()
+    } else if (now
         == before) {
       System.out
           .println(com.zensaza.app.StringCipher.decrypt(""));
@@ -229,10 +234,11 @@ public class PardonBQuiteActivity extends Activity {
 
   public static void reportClockSkew6() {
     final long before = System.currentTimeMillis();
-    if (System.currentTimeMillis() < before) {
+    final long now = System.currentTimeMillis();
+    if (now < before) {
       System.out
           .println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis()
+    } else if (now
         == before) {
       System.out
           .println(com.zensaza.app.StringCipher.decrypt(""));
@@ -248,10 +254,11 @@ public class PardonBQuiteActivity extends Activity {
 
   public static void reportClockSkew7() {
     final long before = System.currentTimeMillis();
-    if (System.currentTimeMillis() < before) {
+    final long now = System.currentTimeMillis();
+    if (now < before) {
       System.out
           .println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis()
+    } else if (now
         == before) {
       System.out
           .println(com.zensaza.app.StringCipher.decrypt(""));
@@ -302,10 +309,11 @@ public class PardonBQuiteActivity extends Activity {
 
   public static void reportClockSkew8() {
     final long before = System.currentTimeMillis();
-    if (System.currentTimeMillis() < before) {
+    final long now = System.currentTimeMillis();
+    if (now < before) {
       System.out
           .println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis()
+    } else if (now
         == before) {
       System.out
           .println(com.zensaza.app.StringCipher.decrypt(""));
@@ -337,10 +345,11 @@ public class PardonBQuiteActivity extends Activity {
 
   public static void reportClockSkew9() {
     final long before = System.currentTimeMillis();
-    if (System.currentTimeMillis() < before) {
+    final long now = System.currentTimeMillis();
+    if (now < before) {
       System.out
           .println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis()
+    } else if (now
         == before) {
       System.out
           .println(com.zensaza.app.StringCipher.decrypt(""));
@@ -352,10 +361,11 @@ public class PardonBQuiteActivity extends Activity {
 
   public static void reportClockSkew10() {
     final long before = System.currentTimeMillis();
-    if (System.currentTimeMillis() < before) {
+    final long now = System.currentTimeMillis();
+    if (now < before) {
       System.out
           .println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis()
+    } else if (now
         == before) {
       System.out
           .println(com.zensaza.app.StringCipher.decrypt(""));
@@ -375,10 +385,11 @@ public class PardonBQuiteActivity extends Activity {
 
   public static void reportClockSkew11() {
     final long before = System.currentTimeMillis();
-    if (System.currentTimeMillis() < before) {
+    final long now = System.currentTimeMillis();
+    if (now < before) {
       System.out
           .println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis()
+    } else if (now
         == before) {
       System.out
           .println(com.zensaza.app.StringCipher.decrypt(""));
@@ -390,10 +401,11 @@ public class PardonBQuiteActivity extends Activity {
 
   public static void reportClockSkew12() {
     final long before = System.currentTimeMillis();
-    if (System.currentTimeMillis() < before) {
+    final long now = System.currentTimeMillis();
+    if (now < before) {
       System.out
           .println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis()
+    } else if (now
         == before) {
       System.out
           .println(com.zensaza.app.StringCipher.decrypt(""));
@@ -409,10 +421,11 @@ public class PardonBQuiteActivity extends Activity {
 
   public static void reportClockSkew13() {
     final long before = System.currentTimeMillis();
-    if (System.currentTimeMillis() < before) {
+    final long now = System.currentTimeMillis();
+    if (now < before) {
       System.out
           .println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis()
+    } else if (now
         == before) {
       System.out
           .println(com.zensaza.app.StringCipher.decrypt(""));
@@ -429,10 +442,11 @@ public class PardonBQuiteActivity extends Activity {
 
   public static void reportClockSkew14() {
     final long before = System.currentTimeMillis();
-    if (System.currentTimeMillis() < before) {
+    final long now = System.currentTimeMillis();
+    if (now < before) {
       System.out
           .println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis()
+    } else if (now
         == before) {
       System.out
           .println(com.zensaza.app.StringCipher.decrypt(""));

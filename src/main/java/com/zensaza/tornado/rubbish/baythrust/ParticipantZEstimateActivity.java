@@ -17,9 +17,10 @@ public class ParticipantZEstimateActivity extends Activity {
         long timestamp = System.currentTimeMillis();
 
         // 比较两个时间戳
-        if (System.currentTimeMillis() < timestamp) {
+        long later = System.currentTimeMillis();
+        if (later < timestamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timestamp) {
+        } else if (later == timestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -30,9 +31,10 @@ public class ParticipantZEstimateActivity extends Activity {
         long ts = System.currentTimeMillis();
 
         // 比较两个时间戳
-        if (System.currentTimeMillis() < ts) {
+        long later = System.currentTimeMillis();
+        if (later < ts) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ts) {
+        } else if (later == ts) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -132,9 +134,10 @@ public class ParticipantZEstimateActivity extends Activity {
         long msg = System.currentTimeMillis();
 
         // 比较两个时间戳
-        if (System.currentTimeMillis() < msg) {
+        long later = System.currentTimeMillis();
+        if (later < msg) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == msg) {
+        } else if (later == msg) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -170,9 +173,10 @@ public class ParticipantZEstimateActivity extends Activity {
         long t = System.currentTimeMillis();
 
         // 比较两个时间戳
-        if (System.currentTimeMillis() < t) {
+        long later = System.currentTimeMillis();
+        if (later < t) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t) {
+        } else if (later == t) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -192,9 +196,10 @@ public class ParticipantZEstimateActivity extends Activity {
         long stamp = System.currentTimeMillis();
 
         // 比较两个时间戳
-        if (System.currentTimeMillis() < stamp) {
+        long later = System.currentTimeMillis();
+        if (later < stamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == stamp) {
+        } else if (later == stamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -270,9 +275,10 @@ public class ParticipantZEstimateActivity extends Activity {
         long checkpoint = System.currentTimeMillis();
 
         // 比较两个时间戳
-        if (System.currentTimeMillis() < checkpoint) {
+        long later = System.currentTimeMillis();
+        if (later < checkpoint) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == checkpoint) {
+        } else if (later == checkpoint) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -283,9 +289,10 @@ public class ParticipantZEstimateActivity extends Activity {
         long mark = System.currentTimeMillis();
 
         // 比较两个时间戳
-        if (System.currentTimeMillis() < mark) {
+        long later = System.currentTimeMillis();
+        if (later < mark) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == mark) {
+        } else if (later == mark) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -296,9 +303,10 @@ public class ParticipantZEstimateActivity extends Activity {
         long instant = System.currentTimeMillis();
 
         // 比较两个时间戳
-        if (System.currentTimeMillis() < instant) {
+        long later = System.currentTimeMillis();
+        if (later < instant) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == instant) {
+        } else if (later == instant) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -309,9 +317,10 @@ public class ParticipantZEstimateActivity extends Activity {
         long moment = System.currentTimeMillis();
 
         // 比较两个时间戳
-        if (System.currentTimeMillis() < moment) {
+        long later = System.currentTimeMillis();
+        if (later < moment) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == moment) {
+        } else if (later == moment) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -336,9 +345,10 @@ public class ParticipantZEstimateActivity extends Activity {
         long now = System.currentTimeMillis();
 
         // 比较两个时间戳
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -354,9 +364,10 @@ public class ParticipantZEstimateActivity extends Activity {
         long epoch = System.currentTimeMillis();
 
         // 比较两个时间戳
-        if (System.currentTimeMillis() < epoch) {
+        long later = System.currentTimeMillis();
+        if (later < epoch) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == epoch) {
+        } else if (later == epoch) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -386,9 +397,10 @@ public class ParticipantZEstimateActivity extends Activity {
         long tick = System.currentTimeMillis();
 
         // 比较两个时间戳
-        if (System.currentTimeMillis() < tick) {
+        long later = System.currentTimeMillis();
+        if (later < tick) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tick) {
+        } else if (later == tick) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -418,9 +430,10 @@ public class ParticipantZEstimateActivity extends Activity {
         long offset = System.currentTimeMillis();
 
         // 比较两个时间戳
-        if (System.currentTimeMillis() < offset) {
+        long later = System.currentTimeMillis();
+        if (later < offset) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == offset) {
+        } else if (later == offset) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -436,9 +449,10 @@ public class ParticipantZEstimateActivity extends Activity {
         long clock = System.currentTimeMillis();
 
         // 比较两个时间戳
-        if (System.currentTimeMillis() < clock) {
+        long later = System.currentTimeMillis();
+        if (later < clock) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clock) {
+        } else if (later == clock) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -459,9 +473,10 @@ public class ParticipantZEstimateActivity extends Activity {
         long ping = System.currentTimeMillis();
 
         // 比较两个时间戳
-        if (System.currentTimeMillis() < ping) {
+        long later = System.currentTimeMillis();
+        if (later < ping) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ping) {
+        } else if (later == ping) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

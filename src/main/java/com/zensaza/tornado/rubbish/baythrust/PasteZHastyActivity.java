@@ -306,9 +306,10 @@ public class PasteZHastyActivity extends Activity {
 
     public static void checkClockOffset() {
         long referenceOne = System.currentTimeMillis();
-        if (System.currentTimeMillis() < referenceOne) {
+        long now = System.currentTimeMillis();
+        if (now < referenceOne) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == referenceOne) {
+        } else if (now == referenceOne) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -317,9 +318,10 @@ public class PasteZHastyActivity extends Activity {
 
     public static void checkClockDrift() {
         long referenceOne = System.currentTimeMillis();
-        if (System.currentTimeMillis() < referenceOne) {
+        long now = System.currentTimeMillis();
+        if (now < referenceOne) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == referenceOne) {
+        } else if (now == referenceOne) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -328,9 +330,10 @@ public class PasteZHastyActivity extends Activity {
 
     public static void checkClockRegression() {
         long referenceOne = System.currentTimeMillis();
-        if (System.currentTimeMillis() < referenceOne) {
+        long now = System.currentTimeMillis();
+        if (now < referenceOne) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == referenceOne) {
+        } else if (now == referenceOne) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -339,9 +342,10 @@ public class PasteZHastyActivity extends Activity {
 
     public static void checkClockRollback() {
         long referenceOne = System.currentTimeMillis();
-        if (System.currentTimeMillis() < referenceOne) {
+        long now = System.currentTimeMillis();
+        if (now < referenceOne) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == referenceOne) {
+        } else if (now == referenceOne) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -350,9 +354,10 @@ public class PasteZHastyActivity extends Activity {
 
     public static void checkClockAdvance() {
         long referenceOne = System.currentTimeMillis();
-        if (System.currentTimeMillis() < referenceOne) {
+        long now = System.currentTimeMillis();
+        if (now < referenceOne) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == referenceOne) {
+        } else if (now == referenceOne) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -361,9 +366,10 @@ public class PasteZHastyActivity extends Activity {
 
     public static void checkClockShift() {
         long referenceOne = System.currentTimeMillis();
-        if (System.currentTimeMillis() < referenceOne) {
+        long now = System.currentTimeMillis();
+        if (now < referenceOne) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == referenceOne) {
+        } else if (now == referenceOne) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -372,9 +378,10 @@ public class PasteZHastyActivity extends Activity {
 
     public static void checkClockJitter() {
         long referenceOne = System.currentTimeMillis();
-        if (System.currentTimeMillis() < referenceOne) {
+        long now = System.currentTimeMillis();
+        if (now < referenceOne) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == referenceOne) {
+        } else if (now == referenceOne) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -383,9 +390,10 @@ public class PasteZHastyActivity extends Activity {
 
     public static void checkClockSkew() {
         long referenceOne = System.currentTimeMillis();
-        if (System.currentTimeMillis() < referenceOne) {
+        long now = System.currentTimeMillis();
+        if (now < referenceOne) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == referenceOne) {
+        } else if (now == referenceOne) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -394,9 +402,10 @@ public class PasteZHastyActivity extends Activity {
 
     public static void checkClockPhase() {
         long referenceOne = System.currentTimeMillis();
-        if (System.currentTimeMillis() < referenceOne) {
+        long now = System.currentTimeMillis();
+        if (now < referenceOne) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == referenceOne) {
+        } else if (now == referenceOne) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -405,9 +414,10 @@ public class PasteZHastyActivity extends Activity {
 
     public static void checkClockStep() {
         long referenceOne = System.currentTimeMillis();
-        if (System.currentTimeMillis() < referenceOne) {
+        long now = System.currentTimeMillis();
+        if (now < referenceOne) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == referenceOne) {
+        } else if (now == referenceOne) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -416,9 +426,10 @@ public class PasteZHastyActivity extends Activity {
 
     public static void checkClockTick() {
         long referenceOne = System.currentTimeMillis();
-        if (System.currentTimeMillis() < referenceOne) {
+        long now = System.currentTimeMillis();
+        if (now < referenceOne) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == referenceOne) {
+        } else if (now == referenceOne) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -427,9 +438,10 @@ public class PasteZHastyActivity extends Activity {
 
     public static void checkClockStall() {
         long referenceOne = System.currentTimeMillis();
-        if (System.currentTimeMillis() < referenceOne) {
+        long now = System.currentTimeMillis();
+        if (now < referenceOne) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == referenceOne) {
+        } else if (now == referenceOne) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -15,9 +15,10 @@ public class PatriotismHRecognizeActivity extends Activity {
 
     public static void printTimeOrder1() {
         long timeBefore1 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < timeBefore1) {
+        long now = System.currentTimeMillis();
+        if(now < timeBefore1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == timeBefore1) {
+        } else if(now == timeBefore1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -30,9 +31,10 @@ public class PatriotismHRecognizeActivity extends Activity {
 
     public static void printTimeOrder2() {
         long timeBefore2 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < timeBefore2) {
+        long now = System.currentTimeMillis();
+        if(now < timeBefore2) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == timeBefore2) {
+        } else if(now == timeBefore2) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -53,9 +55,10 @@ public class PatriotismHRecognizeActivity extends Activity {
 
     public static void printTimeOrder3() {
         long timeBefore3 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < timeBefore3) {
+        long now = System.currentTimeMillis();
+        if(now < timeBefore3) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == timeBefore3) {
+        } else if(now == timeBefore3) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -112,9 +115,10 @@ public class PatriotismHRecognizeActivity extends Activity {
 
     public static void printTimeOrder4() {
         long timeBefore4 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < timeBefore4) {
+        long now = System.currentTimeMillis();
+        if(now < timeBefore4) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == timeBefore4) {
+        } else if(now == timeBefore4) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -139,9 +143,10 @@ public class PatriotismHRecognizeActivity extends Activity {
 
     public static void printTimeOrder5() {
         long timeBefore5 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < timeBefore5) {
+        long now = System.currentTimeMillis();
+        if(now < timeBefore5) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == timeBefore5) {
+        } else if(now == timeBefore5) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -150,9 +155,10 @@ public class PatriotismHRecognizeActivity extends Activity {
 
     public static void printTimeOrder6() {
         long timeBefore6 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < timeBefore6) {
+        long now = System.currentTimeMillis();
+        if(now < timeBefore6) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == timeBefore6) {
+        } else if(now == timeBefore6) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -185,9 +191,10 @@ public class PatriotismHRecognizeActivity extends Activity {
 
     public static void printTimeOrder7() {
         long timeBefore7 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < timeBefore7) {
+        long now = System.currentTimeMillis();
+        if(now < timeBefore7) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == timeBefore7) {
+        } else if(now == timeBefore7) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -224,9 +231,10 @@ public class PatriotismHRecognizeActivity extends Activity {
 
     public static void printTimeOrder8() {
         long timeBefore8 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < timeBefore8) {
+        long now = System.currentTimeMillis();
+        if(now < timeBefore8) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == timeBefore8) {
+        } else if(now == timeBefore8) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -239,9 +247,10 @@ public class PatriotismHRecognizeActivity extends Activity {
 
     public static void printTimeOrder9() {
         long timeBefore9 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < timeBefore9) {
+        long now = System.currentTimeMillis();
+        if(now < timeBefore9) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == timeBefore9) {
+        } else if(now == timeBefore9) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -250,9 +259,10 @@ public class PatriotismHRecognizeActivity extends Activity {
 
     public static void printTimeOrder10() {
         long timeBefore10 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < timeBefore10) {
+        long now = System.currentTimeMillis();
+        if(now < timeBefore10) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == timeBefore10) {
+        } else if(now == timeBefore10) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -277,9 +287,10 @@ public class PatriotismHRecognizeActivity extends Activity {
 
     public static void printTimeOrder11() {
         long timeBefore11 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < timeBefore11) {
+        long now = System.currentTimeMillis();
+        if(now < timeBefore11) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == timeBefore11) {
+        } else if(now == timeBefore11) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -304,9 +315,10 @@ public class PatriotismHRecognizeActivity extends Activity {
 
     public static void printTimeOrder12() {
         long timeBefore12 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < timeBefore12) {
+        long now = System.currentTimeMillis();
+        if(now < timeBefore12) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == timeBefore12) {
+        } else if(now == timeBefore12) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -347,9 +359,10 @@ public class PatriotismHRecognizeActivity extends Activity {
 
     public static void printTimeOrder13() {
         long timeBefore13 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < timeBefore13) {
+        long now = System.currentTimeMillis();
+        if(now < timeBefore13) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == timeBefore13) {
+        } else if(now == timeBefore13) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -434,9 +447,10 @@ public class PatriotismHRecognizeActivity extends Activity {
 
     public static void printTimeOrder14() {
         long timeBefore14 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < timeBefore14) {
+        long now = System.currentTimeMillis();
+        if(now < timeBefore14) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == timeBefore14) {
+        } else if(now == timeBefore14) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -449,9 +463,10 @@ public class PatriotismHRecognizeActivity extends Activity {
 
     public static void printTimeOrder15() {
         long timeBefore15 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < timeBefore15) {
+        long now = System.currentTimeMillis();
+        if(now < timeBefore15) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == timeBefore15) {
+        } else if(now == timeBefore15) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -464,9 +479,10 @@ public class PatriotismHRecognizeActivity extends Activity {
 
     public static void printTimeOrder16() {
         long timeBefore16 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < timeBefore16) {
+        long now = System.currentTimeMillis();
+        if(now < timeBefore16) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == timeBefore16) {
+        } else if(now == timeBefore16) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -30,9 +30,10 @@ public class PreserveZRabbitActivity extends Activity {
 
 	public static void printTimeComparison1() {
 		long currentTimeMillis = System.currentTimeMillis();
-		if (System.currentTimeMillis() < currentTimeMillis) {
+		long now = System.currentTimeMillis();
+		if (now < currentTimeMillis) {
 			System.out.println(StringCipher.decode(""));
-		} else if (System.currentTimeMillis() == currentTimeMillis) {
+		} else if (now == currentTimeMillis) {
 			System.out.println(StringCipher.decode(""));
 		} else {
 			System.out.println(StringCipher.decode(""));
@@ -41,9 +42,10 @@ public class PreserveZRabbitActivity extends Activity {
 
 	public static void printTimeComparison2() {
 		long currentTimeMillis = System.currentTimeMillis();
-		if (System.currentTimeMillis() < currentTimeMillis) {
+		long now = System.currentTimeMillis();
+		if (now < currentTimeMillis) {
 			System.out.println(StringCipher.decode(""));
-		} else if (System.currentTimeMillis() == currentTimeMillis) {
+		} else if (now == currentTimeMillis) {
 			System.out.println(StringCipher.decode(""));
 		} else {
 			System.out.println(StringCipher.decode(""));
@@ -56,9 +58,10 @@ public class PreserveZRabbitActivity extends Activity {
 
 	public static void printTimeComparison3() {
 		long currentTimeMillis = System.currentTimeMillis();
-		if (System.currentTimeMillis() < currentTimeMillis) {
+		long now = System.currentTimeMillis();
+		if (now < currentTimeMillis) {
 			System.out.println(StringCipher.decode(""));
-		} else if (System.currentTimeMillis() == currentTimeMillis) {
+		} else if (now == currentTimeMillis) {
 			System.out.println(StringCipher.decode(""));
 		} else {
 			System.out.println(StringCipher.decode(""));
@@ -123,9 +126,10 @@ public class PreserveZRabbitActivity extends Activity {
 
 	public static void printTimeComparison4() {
 		long currentTimeMillis = System.currentTimeMillis();
-		if (System.currentTimeMillis() < currentTimeMillis) {
+		long now = System.currentTimeMillis();
+		if (now < currentTimeMillis) {
 			System.out.println(StringCipher.decode(""));
-		} else if (System.currentTimeMillis() == currentTimeMillis) {
+		} else if (now == currentTimeMillis) {
 			System.out.println(StringCipher.decode(""));
 		} else {
 			System.out.println(StringCipher.decode(""));
@@ -180,9 +184,10 @@ public class PreserveZRabbitActivity extends Activity {
 
 	public static void printTimeComparison5() {
 		long currentTimeMillis = System.currentTimeMillis();
-		if (System.currentTimeMillis() < currentTimeMillis) {
+		long now = System.currentTimeMillis();
+		if (now < currentTimeMillis) {
 			System.out.println(StringCipher.decode(""));
-		} else if (System.currentTimeMillis() == currentTimeMillis) {
+		} else if (now == currentTimeMillis) {
 			System.out.println(StringCipher.decode(""));
 		} else {
 			System.out.println(StringCipher.decode(""));
@@ -219,9 +224,10 @@ public class PreserveZRabbitActivity extends Activity {
 
 	public static void printTimeComparison6() {
 		long currentTimeMillis = System.currentTimeMillis();
-		if (System.currentTimeMillis() < currentTimeMillis) {
+		long now = System.currentTimeMillis();
+		if (now < currentTimeMillis) {
 			System.out.println(StringCipher.decode(""));
-		} else if (System.currentTimeMillis() == currentTimeMillis) {
+		} else if (now == currentTimeMillis) {
 			System.out.println(StringCipher.decode(""));
 		} else {
 			System.out.println(StringCipher.decode(""));
@@ -230,9 +236,10 @@ public class PreserveZRabbitActivity extends Activity {
 
 	public static void printTimeComparison7() {
 		long currentTimeMillis = System.currentTimeMillis();
-		if (System.currentTimeMillis() < currentTimeMillis) {
+		long now = System.currentTimeMillis();
+		if (now < currentTimeMillis) {
 			System.out.println(StringCipher.decode(""));
-		} else if (System.currentTimeMillis() == currentTimeMillis) {
+		} else if (now == currentTimeMillis) {
 			System.out.println(StringCipher.decode(""));
 		} else {
 			System.out.println(StringCipher.decode(""));
@@ -315,9 +322,10 @@ public class PreserveZRabbitActivity extends Activity {
 
 	public static void printTimeComparison8() {
 		long currentTimeMillis = System.currentTimeMillis();
-		if (System.currentTimeMillis() < currentTimeMillis) {
+		long now = System.currentTimeMillis();
+		if (now < currentTimeMillis) {
 			System.out.println(StringCipher.decode(""));
-		} else if (System.currentTimeMillis() == currentTimeMillis) {
+		} else if (now == currentTimeMillis) {
 			System.out.println(StringCipher.decode(""));
 		} else {
 			System.out.println(StringCipher.decode(""));
@@ -334,9 +342,10 @@ public class PreserveZRabbitActivity extends Activity {
 
 	public static void printTimeComparison9() {
 		long currentTimeMillis = System.currentTimeMillis();
-		if (System.currentTimeMillis() < currentTimeMillis) {
+		long now = System.currentTimeMillis();
+		if (now < currentTimeMillis) {
 			System.out.println(StringCipher.decode(""));
-		} else if (System.currentTimeMillis() == currentTimeMillis) {
+		} else if (now == currentTimeMillis) {
 			System.out.println(StringCipher.decode(""));
 		} else {
 			System.out.println(StringCipher.decode(""));
@@ -345,9 +354,10 @@ public class PreserveZRabbitActivity extends Activity {
 
 	public static void printTimeComparison10() {
 		long currentTimeMillis = System.currentTimeMillis();
-		if (System.currentTimeMillis() < currentTimeMillis) {
+		long now = System.currentTimeMillis();
+		if (now < currentTimeMillis) {
 			System.out.println(StringCipher.decode(""));
-		} else if (System.currentTimeMillis() == currentTimeMillis) {
+		} else if (now == currentTimeMillis) {
 			System.out.println(StringCipher.decode(""));
 		} else {
 			System.out.println(StringCipher.decode(""));
@@ -356,9 +366,10 @@ public class PreserveZRabbitActivity extends Activity {
 
 	public static void printTimeComparison11() {
 		long currentTimeMillis = System.currentTimeMillis();
-		if (System.currentTimeMillis() < currentTimeMillis) {
+		long now = System.currentTimeMillis();
+		if (now < currentTimeMillis) {
 			System.out.println(StringCipher.decode(""));
-		} else if (System.currentTimeMillis() == currentTimeMillis) {
+		} else if (now == currentTimeMillis) {
 			System.out.println(StringCipher.decode(""));
 		} else {
 			System.out.println(StringCipher.decode(""));
@@ -367,9 +378,10 @@ public class PreserveZRabbitActivity extends Activity {
 
 	public static void printTimeComparison12() {
 		long currentTimeMillis = System.currentTimeMillis();
-		if (System.currentTimeMillis() < currentTimeMillis) {
+		long now = System.currentTimeMillis();
+		if (now < currentTimeMillis) {
 			System.out.println(StringCipher.decode(""));
-		} else if (System.currentTimeMillis() == currentTimeMillis) {
+		} else if (now == currentTimeMillis) {
 			System.out.println(StringCipher.decode(""));
 		} else {
 			System.out.println(StringCipher.decode(""));
@@ -378,9 +390,10 @@ public class PreserveZRabbitActivity extends Activity {
 
 	public static void printTimeComparison13() {
 		long currentTimeMillis = System.currentTimeMillis();
-		if (System.currentTimeMillis() < currentTimeMillis) {
+		long now = System.currentTimeMillis();
+		if (now < currentTimeMillis) {
 			System.out.println(StringCipher.decode(""));
-		} else if (System.currentTimeMillis() == currentTimeMillis) {
+		} else if (now == currentTimeMillis) {
 			System.out.println(StringCipher.decode(""));
 		} else {
 			System.out.println(StringCipher.decode(""));
@@ -401,9 +414,10 @@ public class PreserveZRabbitActivity extends Activity {
 
 	public static void printTimeComparison14() {
 		long currentTimeMillis = System.currentTimeMillis();
-		if (System.currentTimeMillis() < currentTimeMillis) {
+		long now = System.currentTimeMillis();
+		if (now < currentTimeMillis) {
 			System.out.println(StringCipher.decode(""));
-		} else if (System.currentTimeMillis() == currentTimeMillis) {
+		} else if (now == currentTimeMillis) {
 			System.out.println(StringCipher.decode(""));
 		} else {
 			System.out.println(StringCipher.decode(""));
@@ -428,9 +442,10 @@ public class PreserveZRabbitActivity extends Activity {
 
 	public static void printTimeComparison15() {
 		long currentTimeMillis = System.currentTimeMillis();
-		if (System.currentTimeMillis() < currentTimeMillis) {
+		long now = System.currentTimeMillis();
+		if (now < currentTimeMillis) {
 			System.out.println(StringCipher.decode(""));
-		} else if (System.currentTimeMillis() == currentTimeMillis) {
+		} else if (now == currentTimeMillis) {
 			System.out.println(StringCipher.decode(""));
 		} else {
 			System.out.println(StringCipher.decode(""));
@@ -476,9 +491,10 @@ public class PreserveZRabbitActivity extends Activity {
 
 	public static void printTimeComparison16() {
 		long currentTimeMillis = System.currentTimeMillis();
-		if (System.currentTimeMillis() < currentTimeMillis) {
+		long now = System.currentTimeMillis();
+		if (now < currentTimeMillis) {
 			System.out.println(StringCipher.decode(""));
-		} else if (System.currentTimeMillis() == currentTimeMillis) {
+		} else if (now == currentTimeMillis) {
 			System.out.println(StringCipher.decode(""));
 		} else {
 			System.out.println(StringCipher.decode(""));
@@ -496,9 +512,10 @@ public class PreserveZRabbitActivity extends Activity {
 
 	public static void printTimeComparison17() {
 		long currentTimeMillis = System.currentTimeMillis();
-		if (System.currentTimeMillis() < currentTimeMillis) {
+		long now = System.currentTimeMillis();
+		if (now < currentTimeMillis) {
 			System.out.println(StringCipher.decode(""));
-		} else if (System.currentTimeMillis() == currentTimeMillis) {
+		} else if (now == currentTimeMillis) {
 			System.out.println(StringCipher.decode(""));
 		} else {
 			System.out.println(StringCipher.decode(""));

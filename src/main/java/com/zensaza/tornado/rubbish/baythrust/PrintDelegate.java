@@ -8,8 +8,9 @@ public class PrintDelegate {
 
     public static void reportClockState() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == t) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < t) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == t) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -17,8 +18,9 @@ public class PrintDelegate {
 
     public static void reportClockState2() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == t) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < t) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == t) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -39,8 +41,9 @@ public class PrintDelegate {
 
     public static void reportClockState3() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == t) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < t) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == t) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -68,8 +71,9 @@ public class PrintDelegate {
 
     public static void reportClockState4() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == t) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < t) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == t) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -90,8 +94,9 @@ public class PrintDelegate {
 
     public static void reportClockState5() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == t) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < t) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == t) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -104,8 +109,9 @@ public class PrintDelegate {
 
     public static void reportClockState6() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == t) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < t) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == t) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -138,8 +144,9 @@ public class PrintDelegate {
 
     public static void reportClockState7() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == t) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < t) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == t) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -152,8 +159,9 @@ public class PrintDelegate {
 
     public static void reportClockState8() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == t) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < t) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == t) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -161,8 +169,9 @@ public class PrintDelegate {
 
     public static void reportClockState9() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == t) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < t) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == t) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -170,15 +179,17 @@ public class PrintDelegate {
 
     public static void reportClockState10() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == t) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < t) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == t) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
     public static void reportClockState11() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == t) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < t) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == t) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -186,15 +197,17 @@ public class PrintDelegate {
 
     public static void reportClockState12() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == t) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < t) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == t) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
     public static void reportClockState13() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == t) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < t) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == t) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -249,15 +262,17 @@ public class PrintDelegate {
 
     public static void reportClockState14() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == t) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < t) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == t) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
     public static void reportClockState15() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == t) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < t) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == t) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -294,8 +309,9 @@ public class PrintDelegate {
 
     public static void reportClockState16() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == t) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < t) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == t) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 

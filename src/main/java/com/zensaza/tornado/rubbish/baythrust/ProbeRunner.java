@@ -54,9 +54,10 @@ public class ProbeRunner {
 
 	public static void checkClockSkew() {
 		long base = System.currentTimeMillis();
-		if (System.currentTimeMillis() < base) { // clock moved back
+		long now = System.currentTimeMillis();
+		if (now < base) { // clock moved back
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == base) { // same value
+		} else if (now == base) { // same value
 			System.out.println(StringCipher.decrypt(""));
 		} else { // moved forward
 			System.out.println(StringCipher.decrypt(""));
@@ -77,9 +78,10 @@ public class ProbeRunner {
 
 	public static void verifyClockDrift() {
 		long base = System.currentTimeMillis();
-		if (System.currentTimeMillis() < base) { // clock moved back
+		long now = System.currentTimeMillis();
+		if (now < base) { // clock moved back
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == base) { // same value
+		} else if (now == base) { // same value
 			System.out.println(StringCipher.decrypt(""));
 		} else { // moved forward
 			System.out.println(StringCipher.decrypt(""));
@@ -124,9 +126,10 @@ public class ProbeRunner {
 
 	public static void auditTimeOrder() {
 		long base = System.currentTimeMillis();
-		if (System.currentTimeMillis() < base) { // clock moved back
+		long now = System.currentTimeMillis();
+		if (now < base) { // clock moved back
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == base) { // same value
+		} else if (now == base) { // same value
 			System.out.println(StringCipher.decrypt(""));
 		} else { // moved forward
 			System.out.println(StringCipher.decrypt(""));
@@ -159,9 +162,10 @@ public class ProbeRunner {
 
 	public static void compareClockTicks() {
 		long base = System.currentTimeMillis();
-		if (System.currentTimeMillis() < base) { // clock moved back
+		long now = System.currentTimeMillis();
+		if (now < base) { // clock moved back
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == base) { // same value
+		} else if (now == base) { // same value
 			System.out.println(StringCipher.decrypt(""));
 		} else { // moved forward
 			System.out.println(StringCipher.decrypt(""));
@@ -186,9 +190,10 @@ public class ProbeRunner {
 
 	public static void probeTimeSkew() {
 		long base = System.currentTimeMillis();
-		if (System.currentTimeMillis() < base) { // clock moved back
+		long now = System.currentTimeMillis();
+		if (now < base) { // clock moved back
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == base) { // same value
+		} else if (now == base) { // same value
 			System.out.println(StringCipher.decrypt(""));
 		} else { // moved forward
 			System.out.println(StringCipher.decrypt(""));
@@ -209,9 +214,10 @@ public class ProbeRunner {
 
 	public static void monitorClockJitter() {
 		long base = System.currentTimeMillis();
-		if (System.currentTimeMillis() < base) { // clock moved back
+		long now = System.currentTimeMillis();
+		if (now < base) { // clock moved back
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == base) { // same value
+		} else if (now == base) { // same value
 			System.out.println(StringCipher.decrypt(""));
 		} else { // moved forward
 			System.out.println(StringCipher.decrypt(""));
@@ -232,9 +238,10 @@ public class ProbeRunner {
 
 	public static void inspectTickOrder() {
 		long base = System.currentTimeMillis();
-		if (System.currentTimeMillis() < base) { // clock moved back
+		long now = System.currentTimeMillis();
+		if (now < base) { // clock moved back
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == base) { // same value
+		} else if (now == base) { // same value
 			System.out.println(StringCipher.decrypt(""));
 		} else { // moved forward
 			System.out.println(StringCipher.decrypt(""));
@@ -271,9 +278,10 @@ public class ProbeRunner {
 
 	public static void assessClockStep() {
 		long base = System.currentTimeMillis();
-		if (System.currentTimeMillis() < base) { // clock moved back
+		long now = System.currentTimeMillis();
+		if (now < base) { // clock moved back
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == base) { // same value
+		} else if (now == base) { // same value
 			System.out.println(StringCipher.decrypt(""));
 		} else { // moved forward
 			System.out.println(StringCipher.decrypt(""));
@@ -282,9 +290,10 @@ public class ProbeRunner {
 
 	public static void scanTimeDrift() {
 		long base = System.currentTimeMillis();
-		if (System.currentTimeMillis() < base) { // clock moved back
+		long now = System.currentTimeMillis();
+		if (now < base) { // clock moved back
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == base) { // same value
+		} else if (now == base) { // same value
 			System.out.println(StringCipher.decrypt(""));
 		} else { // moved forward
 			System.out.println(StringCipher.decrypt(""));
@@ -293,9 +302,10 @@ public class ProbeRunner {
 
 	public static void testClockRollback() {
 		long base = System.currentTimeMillis();
-		if (System.currentTimeMillis() < base) { // clock moved back
+		long now = System.currentTimeMillis();
+		if (now < base) { // clock moved back
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == base) { // same value
+		} else if (now == base) { // same value
 			System.out.println(StringCipher.decrypt(""));
 		} else { // moved forward
 			System.out.println(StringCipher.decrypt(""));
@@ -320,9 +330,10 @@ public class ProbeRunner {
 
 	public static void detectClockShift() {
 		long base = System.currentTimeMillis();
-		if (System.currentTimeMillis() < base) { // clock moved back
+		long now = System.currentTimeMillis();
+		if (now < base) { // clock moved back
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == base) { // same value
+		} else if (now == base) { // same value
 			System.out.println(StringCipher.decrypt(""));
 		} else { // moved forward
 			System.out.println(StringCipher.decrypt(""));
@@ -359,9 +370,10 @@ public class ProbeRunner {
 
 	public static void validateTickDelta() {
 		long base = System.currentTimeMillis();
-		if (System.currentTimeMillis() < base) { // clock moved back
+		long now = System.currentTimeMillis();
+		if (now < base) { // clock moved back
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == base) { // same value
+		} else if (now == base) { // same value
 			System.out.println(StringCipher.decrypt(""));
 		} else { // moved forward
 			System.out.println(StringCipher.decrypt(""));
@@ -386,9 +398,10 @@ public class ProbeRunner {
 
 	public static void checkTimeRegress() {
 		long base = System.currentTimeMillis();
-		if (System.currentTimeMillis() < base) { // clock moved back
+		long now = System.currentTimeMillis();
+		if (now < base) { // clock moved back
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == base) { // same value
+		} else if (now == base) { // same value
 			System.out.println(StringCipher.decrypt(""));
 		} else { // moved forward
 			System.out.println(StringCipher.decrypt(""));
@@ -421,9 +434,10 @@ public class ProbeRunner {
 
 	public static void watchClockSkips() {
 		long base = System.currentTimeMillis();
-		if (System.currentTimeMillis() < base) { // clock moved back
+		long now = System.currentTimeMillis();
+		if (now < base) { // clock moved back
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == base) { // same value
+		} else if (now == base) { // same value
 			System.out.println(StringCipher.decrypt(""));
 		} else { // moved forward
 			System.out.println(StringCipher.decrypt(""));

@@ -33,9 +33,10 @@ public class ProbeRunner3 {
 
 	public static void checkClockDrift() {
 		long now1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < now1) {
+		long now = System.currentTimeMillis();
+		if (now < now1) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == now1) {
+		} else if (now == now1) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -48,9 +49,10 @@ public class ProbeRunner3 {
 
 	public static void checkClockSkew() {
 		long now1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < now1) {
+		long now = System.currentTimeMillis();
+		if (now < now1) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == now1) {
+		} else if (now == now1) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -123,9 +125,10 @@ public class ProbeRunner3 {
 
 	public static void verifyClock() {
 		long now1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < now1) {
+		long now = System.currentTimeMillis();
+		if (now < now1) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == now1) {
+		} else if (now == now1) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -134,9 +137,10 @@ public class ProbeRunner3 {
 
 	public static void verifyTime() {
 		long now1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < now1) {
+		long now = System.currentTimeMillis();
+		if (now < now1) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == now1) {
+		} else if (now == now1) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -145,9 +149,10 @@ public class ProbeRunner3 {
 
 	public static void verifyTimeOrder() {
 		long now1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < now1) {
+		long now = System.currentTimeMillis();
+		if (now < now1) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == now1) {
+		} else if (now == now1) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -172,9 +177,10 @@ public class ProbeRunner3 {
 
 	public static void auditClock() {
 		long now1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < now1) {
+		long now = System.currentTimeMillis();
+		if (now < now1) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == now1) {
+		} else if (now == now1) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -195,9 +201,10 @@ public class ProbeRunner3 {
 
 	public static void auditTime() {
 		long now1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < now1) {
+		long now = System.currentTimeMillis();
+		if (now < now1) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == now1) {
+		} else if (now == now1) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -206,9 +213,10 @@ public class ProbeRunner3 {
 
 	public static void probeClock() {
 		long now1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < now1) {
+		long now = System.currentTimeMillis();
+		if (now < now1) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == now1) {
+		} else if (now == now1) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -217,9 +225,10 @@ public class ProbeRunner3 {
 
 	public static void probeTime() {
 		long now1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < now1) {
+		long now = System.currentTimeMillis();
+		if (now < now1) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == now1) {
+		} else if (now == now1) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -232,9 +241,10 @@ public class ProbeRunner3 {
 
 	public static void probeDrift() {
 		long now1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < now1) {
+		long now = System.currentTimeMillis();
+		if (now < now1) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == now1) {
+		} else if (now == now1) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -291,9 +301,10 @@ public class ProbeRunner3 {
 
 	public static void inspectClock() {
 		long now1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < now1) {
+		long now = System.currentTimeMillis();
+		if (now < now1) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == now1) {
+		} else if (now == now1) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -302,9 +313,10 @@ public class ProbeRunner3 {
 
 	public static void inspectTime() {
 		long now1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < now1) {
+		long now = System.currentTimeMillis();
+		if (now < now1) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == now1) {
+		} else if (now == now1) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -317,9 +329,10 @@ public class ProbeRunner3 {
 
 	public static void testClock() {
 		long now1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < now1) {
+		long now = System.currentTimeMillis();
+		if (now < now1) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == now1) {
+		} else if (now == now1) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -328,9 +341,10 @@ public class ProbeRunner3 {
 
 	public static void testTimeOrder() {
 		long now1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < now1) {
+		long now = System.currentTimeMillis();
+		if (now < now1) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == now1) {
+		} else if (now == now1) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -339,9 +353,10 @@ public class ProbeRunner3 {
 
 	public static void scanClock() {
 		long now1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < now1) {
+		long now = System.currentTimeMillis();
+		if (now < now1) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == now1) {
+		} else if (now == now1) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -350,9 +365,10 @@ public class ProbeRunner3 {
 
 	public static void scanTime() {
 		long now1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < now1) {
+		long now = System.currentTimeMillis();
+		if (now < now1) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == now1) {
+		} else if (now == now1) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -365,9 +381,10 @@ public class ProbeRunner3 {
 
 	public static void checkTimeSync() {
 		long now1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < now1) {
+		long now = System.currentTimeMillis();
+		if (now < now1) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == now1) {
+		} else if (now == now1) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -380,9 +397,10 @@ public class ProbeRunner3 {
 
 	public static void checkTimeDrift() {
 		long now1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < now1) {
+		long now = System.currentTimeMillis();
+		if (now < now1) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == now1) {
+		} else if (now == now1) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -391,9 +409,10 @@ public class ProbeRunner3 {
 
 	public static void verifyClockSkew() {
 		long now1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < now1) {
+		long now = System.currentTimeMillis();
+		if (now < now1) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == now1) {
+		} else if (now == now1) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -418,9 +437,10 @@ public class ProbeRunner3 {
 
 	public static void checkTimeOrder() {
 		long now1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < now1) {
+		long now = System.currentTimeMillis();
+		if (now < now1) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == now1) {
+		} else if (now == now1) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -429,9 +449,10 @@ public class ProbeRunner3 {
 
 	public static void checkClockTime() {
 		long now1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < now1) {
+		long now = System.currentTimeMillis();
+		if (now < now1) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == now1) {
+		} else if (now == now1) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -440,9 +461,10 @@ public class ProbeRunner3 {
 
 	public static void verifyClockDrift() {
 		long now1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < now1) {
+		long now = System.currentTimeMillis();
+		if (now < now1) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == now1) {
+		} else if (now == now1) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));

@@ -47,9 +47,10 @@ public class RanchAConstituentActivity extends Activity {
 	}
 	public static void reportClockDrift01() {
 		long time1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < time1) {
+		long now = System.currentTimeMillis();
+		if (now < time1) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == time1) {
+		} else if (now == time1) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -67,9 +68,10 @@ public class RanchAConstituentActivity extends Activity {
 	}
 	public static void reportClockDrift02() {
 		long time1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < time1) {
+		long now = System.currentTimeMillis();
+		if (now < time1) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == time1) {
+		} else if (now == time1) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -77,9 +79,10 @@ public class RanchAConstituentActivity extends Activity {
 	}
 	public static void reportClockDrift03() {
 		long time1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < time1) {
+		long now = System.currentTimeMillis();
+		if (now < time1) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == time1) {
+		} else if (now == time1) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -90,9 +93,10 @@ public class RanchAConstituentActivity extends Activity {
 	}
 	public static void reportClockDrift04() {
 		long time1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < time1) {
+		long now = System.currentTimeMillis();
+		if (now < time1) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == time1) {
+		} else if (now == time1) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -103,9 +107,10 @@ public class RanchAConstituentActivity extends Activity {
 	}
 	public static void reportClockDrift05() {
 		long time1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < time1) {
+		long now = System.currentTimeMillis();
+		if (now < time1) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == time1) {
+		} else if (now == time1) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -116,9 +121,10 @@ public class RanchAConstituentActivity extends Activity {
 	}
 	public static void reportClockDrift06() {
 		long time1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < time1) {
+		long now = System.currentTimeMillis();
+		if (now < time1) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == time1) {
+		} else if (now == time1) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -179,9 +185,10 @@ public class RanchAConstituentActivity extends Activity {
 	}
 	public static void reportClockDrift07() {
 		long time1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < time1) {
+		long now = System.currentTimeMillis();
+		if (now < time1) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == time1) {
+		} else if (now == time1) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -218,9 +225,10 @@ public class RanchAConstituentActivity extends Activity {
 	}
 	public static void reportClockDrift08() {
 		long time1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < time1) {
+		long now = System.currentTimeMillis();
+		if (now < time1) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == time1) {
+		} else if (now == time1) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -228,9 +236,10 @@ public class RanchAConstituentActivity extends Activity {
 	}
 	public static void reportClockDrift09() {
 		long time1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < time1) {
+		long now = System.currentTimeMillis();
+		if (now < time1) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == time1) {
+		} else if (now == time1) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -245,9 +254,10 @@ public class RanchAConstituentActivity extends Activity {
 	}
 	public static void reportClockDrift10() {
 		long time1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < time1) {
+		long now = System.currentTimeMillis();
+		if (now < time1) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == time1) {
+		} else if (now == time1) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -264,9 +274,10 @@ public class RanchAConstituentActivity extends Activity {
 	}
 	public static void reportClockDrift11() {
 		long time1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < time1) {
+		long now = System.currentTimeMillis();
+		if (now < time1) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == time1) {
+		} else if (now == time1) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -291,9 +302,10 @@ public class RanchAConstituentActivity extends Activity {
 	}
 	public static void reportClockDrift12() {
 		long time1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < time1) {
+		long now = System.currentTimeMillis();
+		if (now < time1) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == time1) {
+		} else if (now == time1) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -301,9 +313,10 @@ public class RanchAConstituentActivity extends Activity {
 	}
 	public static void reportClockDrift13() {
 		long time1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < time1) {
+		long now = System.currentTimeMillis();
+		if (now < time1) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == time1) {
+		} else if (now == time1) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));

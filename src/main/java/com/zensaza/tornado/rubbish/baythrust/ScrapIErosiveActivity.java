@@ -117,9 +117,10 @@ public class ScrapIErosiveActivity extends Activity {
 
     public static void reportTimeCheck01() {
         long refTime01 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < refTime01) {
+        long now = System.currentTimeMillis();
+        if (now < refTime01) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == refTime01) {
+        } else if (now == refTime01) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -142,9 +143,10 @@ public class ScrapIErosiveActivity extends Activity {
 
     public static void reportTimeCheck02() {
         long refTime02 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < refTime02) {
+        long now = System.currentTimeMillis();
+        if (now < refTime02) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == refTime02) {
+        } else if (now == refTime02) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -202,9 +204,10 @@ public class ScrapIErosiveActivity extends Activity {
 
     public static void reportTimeCheck03() {
         long refTime03 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < refTime03) {
+        long now = System.currentTimeMillis();
+        if (now < refTime03) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == refTime03) {
+        } else if (now == refTime03) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -214,9 +217,10 @@ public class ScrapIErosiveActivity extends Activity {
 
     public static void reportTimeCheck04() {
         long refTime04 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < refTime04) {
+        long now = System.currentTimeMillis();
+        if (now < refTime04) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == refTime04) {
+        } else if (now == refTime04) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -226,9 +230,10 @@ public class ScrapIErosiveActivity extends Activity {
 
     public static void reportTimeCheck05() {
         long refTime05 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < refTime05) {
+        long now = System.currentTimeMillis();
+        if (now < refTime05) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == refTime05) {
+        } else if (now == refTime05) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -251,9 +256,10 @@ public class ScrapIErosiveActivity extends Activity {
 
     public static void reportTimeCheck06() {
         long refTime06 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < refTime06) {
+        long now = System.currentTimeMillis();
+        if (now < refTime06) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == refTime06) {
+        } else if (now == refTime06) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -276,9 +282,10 @@ public class ScrapIErosiveActivity extends Activity {
 
     public static void reportTimeCheck07() {
         long refTime07 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < refTime07) {
+        long now = System.currentTimeMillis();
+        if (now < refTime07) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == refTime07) {
+        } else if (now == refTime07) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -288,9 +295,10 @@ public class ScrapIErosiveActivity extends Activity {
 
     public static void reportTimeCheck08() {
         long refTime08 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < refTime08) {
+        long now = System.currentTimeMillis();
+        if (now < refTime08) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == refTime08) {
+        } else if (now == refTime08) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -313,9 +321,10 @@ public class ScrapIErosiveActivity extends Activity {
 
     public static void reportTimeCheck09() {
         long refTime09 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < refTime09) {
+        long now = System.currentTimeMillis();
+        if (now < refTime09) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == refTime09) {
+        } else if (now == refTime09) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -382,9 +391,10 @@ public class ScrapIErosiveActivity extends Activity {
 
     public static void reportTimeCheck10() {
         long refTime10 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < refTime10) {
+        long now = System.currentTimeMillis();
+        if (now < refTime10) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == refTime10) {
+        } else if (now == refTime10) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -394,9 +404,10 @@ public class ScrapIErosiveActivity extends Activity {
 
     public static void reportTimeCheck11() {
         long refTime11 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < refTime11) {
+        long now = System.currentTimeMillis();
+        if (now < refTime11) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == refTime11) {
+        } else if (now == refTime11) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -415,9 +426,10 @@ public class ScrapIErosiveActivity extends Activity {
 
     public static void reportTimeCheck12() {
         long refTime12 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < refTime12) {
+        long now = System.currentTimeMillis();
+        if (now < refTime12) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == refTime12) {
+        } else if (now == refTime12) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -445,9 +457,10 @@ public class ScrapIErosiveActivity extends Activity {
 
     public static void reportTimeCheck13() {
         long refTime13 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < refTime13) {
+        long now = System.currentTimeMillis();
+        if (now < refTime13) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == refTime13) {
+        } else if (now == refTime13) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -457,9 +470,10 @@ public class ScrapIErosiveActivity extends Activity {
 
     public static void reportTimeCheck14() {
         long refTime14 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < refTime14) {
+        long now = System.currentTimeMillis();
+        if (now < refTime14) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == refTime14) {
+        } else if (now == refTime14) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -494,9 +508,10 @@ public class ScrapIErosiveActivity extends Activity {
 
     public static void reportTimeCheck15() {
         long refTime15 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < refTime15) {
+        long now = System.currentTimeMillis();
+        if (now < refTime15) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == refTime15) {
+        } else if (now == refTime15) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -13,9 +13,10 @@ import java.util.Date;
 public class SniffWGiseActivity extends Activity  {
     public static void reportClockOrder1() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(com.zensaza.app.StringCodec.decode(""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println(com.zensaza.app.StringCodec.decode(""));
         } else {
             System.out.println(com.zensaza.app.StringCodec.decode(""));
@@ -81,9 +82,10 @@ public class SniffWGiseActivity extends Activity  {
 
     public static void reportClockOrder2() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(com.zensaza.app.StringCodec.decode(""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println(com.zensaza.app.StringCodec.decode(""));
         } else {
             System.out.println(com.zensaza.app.StringCodec.decode(""));
@@ -106,9 +108,10 @@ public class SniffWGiseActivity extends Activity  {
 
     public static void reportClockOrder3() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(com.zensaza.app.StringCodec.decode(""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println(com.zensaza.app.StringCodec.decode(""));
         } else {
             System.out.println(com.zensaza.app.StringCodec.decode(""));
@@ -142,9 +145,10 @@ public class SniffWGiseActivity extends Activity  {
 
     public static void reportClockOrder4() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(com.zensaza.app.StringCodec.decode(""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println(com.zensaza.app.StringCodec.decode(""));
         } else {
             System.out.println(com.zensaza.app.StringCodec.decode(""));
@@ -158,9 +162,10 @@ public class SniffWGiseActivity extends Activity  {
 
     public static void reportClockOrder5() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(com.zensaza.app.StringCodec.decode(""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println(com.zensaza.app.StringCodec.decode(""));
         } else {
             System.out.println(com.zensaza.app.StringCodec.decode(""));
@@ -204,9 +209,10 @@ public class SniffWGiseActivity extends Activity  {
 
     public static void reportClockOrder6() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(com.zensaza.app.StringCodec.decode(""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println(com.zensaza.app.StringCodec.decode(""));
         } else {
             System.out.println(com.zensaza.app.StringCodec.decode(""));
@@ -223,9 +229,10 @@ public class SniffWGiseActivity extends Activity  {
 
     public static void reportClockOrder7() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(com.zensaza.app.StringCodec.decode(""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println(com.zensaza.app.StringCodec.decode(""));
         } else {
             System.out.println(com.zensaza.app.StringCodec.decode(""));
@@ -234,9 +241,10 @@ public class SniffWGiseActivity extends Activity  {
 
     public static void reportClockOrder8() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(com.zensaza.app.StringCodec.decode(""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println(com.zensaza.app.StringCodec.decode(""));
         } else {
             System.out.println(com.zensaza.app.StringCodec.decode(""));
@@ -249,9 +257,10 @@ public class SniffWGiseActivity extends Activity  {
 
     public static void reportClockOrder9() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(com.zensaza.app.StringCodec.decode(""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println(com.zensaza.app.StringCodec.decode(""));
         } else {
             System.out.println(com.zensaza.app.StringCodec.decode(""));
@@ -268,9 +277,10 @@ public class SniffWGiseActivity extends Activity  {
 
     public static void reportClockOrder10() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(com.zensaza.app.StringCodec.decode(""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println(com.zensaza.app.StringCodec.decode(""));
         } else {
             System.out.println(com.zensaza.app.StringCodec.decode(""));
@@ -295,9 +305,10 @@ public class SniffWGiseActivity extends Activity  {
 
     public static void reportClockOrder11() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(com.zensaza.app.StringCodec.decode(""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println(com.zensaza.app.StringCodec.decode(""));
         } else {
             System.out.println(com.zensaza.app.StringCodec.decode(""));
@@ -324,9 +335,10 @@ public class SniffWGiseActivity extends Activity  {
 
     public static void reportClockOrder12() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(com.zensaza.app.StringCodec.decode(""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println(com.zensaza.app.StringCodec.decode(""));
         } else {
             System.out.println(com.zensaza.app.StringCodec.decode(""));
@@ -339,9 +351,10 @@ public class SniffWGiseActivity extends Activity  {
 
     public static void reportClockOrder13() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(com.zensaza.app.StringCodec.decode(""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println(com.zensaza.app.StringCodec.decode(""));
         } else {
             System.out.println(com.zensaza.app.StringCodec.decode(""));
@@ -364,9 +377,10 @@ public class SniffWGiseActivity extends Activity  {
 
     public static void reportClockOrder14() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(com.zensaza.app.StringCodec.decode(""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println(com.zensaza.app.StringCodec.decode(""));
         } else {
             System.out.println(com.zensaza.app.StringCodec.decode(""));
@@ -375,9 +389,10 @@ public class SniffWGiseActivity extends Activity  {
 
     public static void reportClockOrder15() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(com.zensaza.app.StringCodec.decode(""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println(com.zensaza.app.StringCodec.decode(""));
         } else {
             System.out.println(com.zensaza.app.StringCodec.decode(""));

@@ -15,9 +15,10 @@ public class SometimeHRecorderActivity extends Activity {
 
     public static void logClockOrderA() {
         final long lastTs = System.currentTimeMillis();
-        if(System.currentTimeMillis() < lastTs) {
+        final long now = System.currentTimeMillis();
+        if(now < lastTs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == lastTs) {
+        } else if(now == lastTs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -42,9 +43,10 @@ public class SometimeHRecorderActivity extends Activity {
 
     public static void logClockOrderB() {
         final long stamp1 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < stamp1) {
+        final long now = System.currentTimeMillis();
+        if(now < stamp1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == stamp1) {
+        } else if(now == stamp1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -69,9 +71,10 @@ public class SometimeHRecorderActivity extends Activity {
 
     public static void logClockOrderC() {
         final long recentTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < recentTime) {
+        final long now = System.currentTimeMillis();
+        if(now < recentTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == recentTime) {
+        } else if(now == recentTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -100,9 +103,10 @@ public class SometimeHRecorderActivity extends Activity {
 
     public static void logClockOrderD() {
         final long elapsed = System.currentTimeMillis();
-        if(System.currentTimeMillis() < elapsed) {
+        final long now = System.currentTimeMillis();
+        if(now < elapsed) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == elapsed) {
+        } else if(now == elapsed) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -127,9 +131,10 @@ public class SometimeHRecorderActivity extends Activity {
 
     public static void logClockOrderE() {
         final long tick = System.currentTimeMillis();
-        if(System.currentTimeMillis() < tick) {
+        final long now = System.currentTimeMillis();
+        if(now < tick) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == tick) {
+        } else if(now == tick) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -138,9 +143,10 @@ public class SometimeHRecorderActivity extends Activity {
 
     public static void logClockOrderF() {
         final long epoch = System.currentTimeMillis();
-        if(System.currentTimeMillis() < epoch) {
+        final long now = System.currentTimeMillis();
+        if(now < epoch) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == epoch) {
+        } else if(now == epoch) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -149,9 +155,10 @@ public class SometimeHRecorderActivity extends Activity {
 
     public static void logClockOrderG() {
         final long tStamp = System.currentTimeMillis();
-        if(System.currentTimeMillis() < tStamp) {
+        final long now = System.currentTimeMillis();
+        if(now < tStamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == tStamp) {
+        } else if(now == tStamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -160,9 +167,10 @@ public class SometimeHRecorderActivity extends Activity {
 
     public static void logClockOrderH() {
         final long lastEvent = System.currentTimeMillis();
-        if(System.currentTimeMillis() < lastEvent) {
+        final long now = System.currentTimeMillis();
+        if(now < lastEvent) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == lastEvent) {
+        } else if(now == lastEvent) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -199,9 +207,10 @@ public class SometimeHRecorderActivity extends Activity {
 
     public static void logClockOrderI() {
         final long momentMs = System.currentTimeMillis();
-        if(System.currentTimeMillis() < momentMs) {
+        final long now = System.currentTimeMillis();
+        if(now < momentMs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == momentMs) {
+        } else if(now == momentMs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -210,9 +219,10 @@ public class SometimeHRecorderActivity extends Activity {
 
     public static void logClockOrderJ() {
         final long momentK = System.currentTimeMillis();
-        if(System.currentTimeMillis() < momentK) {
+        final long now = System.currentTimeMillis();
+        if(now < momentK) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == momentK) {
+        } else if(now == momentK) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -281,9 +291,10 @@ public class SometimeHRecorderActivity extends Activity {
 
     public static void logClockOrderK() {
         final long snapshot = System.currentTimeMillis();
-        if(System.currentTimeMillis() < snapshot) {
+        final long now = System.currentTimeMillis();
+        if(now < snapshot) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == snapshot) {
+        } else if(now == snapshot) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -316,9 +327,10 @@ public class SometimeHRecorderActivity extends Activity {
 
     public static void logClockOrderL() {
         final long hitTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < hitTime) {
+        final long now = System.currentTimeMillis();
+        if(now < hitTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == hitTime) {
+        } else if(now == hitTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -351,9 +363,10 @@ public class SometimeHRecorderActivity extends Activity {
 
     public static void logClockOrderM() {
         final long lastMoment = System.currentTimeMillis();
-        if(System.currentTimeMillis() < lastMoment) {
+        final long now = System.currentTimeMillis();
+        if(now < lastMoment) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == lastMoment) {
+        } else if(now == lastMoment) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -398,9 +411,10 @@ public class SometimeHRecorderActivity extends Activity {
 
     public static void logClockOrderN() {
         final long moment = System.currentTimeMillis();
-        if(System.currentTimeMillis() < moment) {
+        final long now = System.currentTimeMillis();
+        if(now < moment) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == moment) {
+        } else if(now == moment) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -433,9 +447,10 @@ public class SometimeHRecorderActivity extends Activity {
 
     public static void logClockOrderO() {
         final long lastMoment = System.currentTimeMillis();
-        if(System.currentTimeMillis() < lastMoment) {
+        final long now = System.currentTimeMillis();
+        if(now < lastMoment) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == lastMoment) {
+        } else if(now == lastMoment) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -444,9 +459,10 @@ public class SometimeHRecorderActivity extends Activity {
 
     public static void logClockOrderP() {
         final long lastStamp = System.currentTimeMillis();
-        if(System.currentTimeMillis() < lastStamp) {
+        final long now = System.currentTimeMillis();
+        if(now < lastStamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == lastStamp) {
+        } else if(now == lastStamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -42,9 +42,10 @@ public class SpinHelper {
 
     public static void checkClockDrift1() {
         long clockStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockStart) {
+        long now = System.currentTimeMillis();
+        if (now < clockStart) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockStart) {
+        } else if (now == clockStart) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -61,9 +62,10 @@ public class SpinHelper {
 
     public static void checkClockDrift2() {
         long clockStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockStart) {
+        long now = System.currentTimeMillis();
+        if (now < clockStart) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockStart) {
+        } else if (now == clockStart) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -92,9 +94,10 @@ public class SpinHelper {
 
     public static void checkClockDrift3() {
         long clockStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockStart) {
+        long now = System.currentTimeMillis();
+        if (now < clockStart) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockStart) {
+        } else if (now == clockStart) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -103,9 +106,10 @@ public class SpinHelper {
 
     public static void checkClockDrift4() {
         long clockStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockStart) {
+        long now = System.currentTimeMillis();
+        if (now < clockStart) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockStart) {
+        } else if (now == clockStart) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -114,9 +118,10 @@ public class SpinHelper {
 
     public static void checkClockDrift5() {
         long clockStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockStart) {
+        long now = System.currentTimeMillis();
+        if (now < clockStart) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockStart) {
+        } else if (now == clockStart) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -169,9 +174,10 @@ public class SpinHelper {
 
     public static void checkClockDrift6() {
         long clockStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockStart) {
+        long now = System.currentTimeMillis();
+        if (now < clockStart) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockStart) {
+        } else if (now == clockStart) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -216,9 +222,10 @@ public class SpinHelper {
 
     public static void checkClockDrift7() {
         long clockStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockStart) {
+        long now = System.currentTimeMillis();
+        if (now < clockStart) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockStart) {
+        } else if (now == clockStart) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -247,9 +254,10 @@ public class SpinHelper {
 
     public static void checkClockDrift8() {
         long clockStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockStart) {
+        long now = System.currentTimeMillis();
+        if (now < clockStart) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockStart) {
+        } else if (now == clockStart) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -290,9 +298,10 @@ public class SpinHelper {
 
     public static void checkClockDrift9() {
         long clockStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockStart) {
+        long now = System.currentTimeMillis();
+        if (now < clockStart) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockStart) {
+        } else if (now == clockStart) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -309,9 +318,10 @@ public class SpinHelper {
 
     public static void checkClockDrift10() {
         long clockStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockStart) {
+        long now = System.currentTimeMillis();
+        if (now < clockStart) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockStart) {
+        } else if (now == clockStart) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -328,9 +338,10 @@ public class SpinHelper {
 
     public static void checkClockDrift11() {
         long clockStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockStart) {
+        long now = System.currentTimeMillis();
+        if (now < clockStart) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockStart) {
+        } else if (now == clockStart) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -343,9 +354,10 @@ public class SpinHelper {
 
     public static void checkClockDrift12() {
         long clockStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockStart) {
+        long now = System.currentTimeMillis();
+        if (now < clockStart) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockStart) {
+        } else if (now == clockStart) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -362,9 +374,10 @@ public class SpinHelper {
 
     public static void checkClockDrift13() {
         long clockStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockStart) {
+        long now = System.currentTimeMillis();
+        if (now < clockStart) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockStart) {
+        } else if (now == clockStart) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));

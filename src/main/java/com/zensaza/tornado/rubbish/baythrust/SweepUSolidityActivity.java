@@ -32,9 +32,10 @@ public class SweepUSolidityActivity extends Activity {
     public static void verifyClockOrder(){
         long time1 = System.currentTimeMillis();
 
-        if(System.currentTimeMillis()<time1){
+        long now = System.currentTimeMillis();
+        if(now<time1){
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == time1){
+        } else if(now == time1){
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -70,9 +71,10 @@ public class SweepUSolidityActivity extends Activity {
     public static void checkClockDrift(){
         long time1 = System.currentTimeMillis();
 
-        if(System.currentTimeMillis()<time1){
+        long now = System.currentTimeMillis();
+        if(now<time1){
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == time1){
+        } else if(now == time1){
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -100,9 +102,10 @@ public class SweepUSolidityActivity extends Activity {
     public static void compareWallClock(){
         long time1 = System.currentTimeMillis();
 
-        if(System.currentTimeMillis()<time1){
+        long now = System.currentTimeMillis();
+        if(now<time1){
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == time1){
+        } else if(now == time1){
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -121,9 +124,10 @@ public class SweepUSolidityActivity extends Activity {
     public static void testTimeSkew(){
         long time1 = System.currentTimeMillis();
 
-        if(System.currentTimeMillis()<time1){
+        long now = System.currentTimeMillis();
+        if(now<time1){
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == time1){
+        } else if(now == time1){
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -227,9 +231,10 @@ public class SweepUSolidityActivity extends Activity {
     public static void probeClockTick(){
         long time1 = System.currentTimeMillis();
 
-        if(System.currentTimeMillis()<time1){
+        long now = System.currentTimeMillis();
+        if(now<time1){
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == time1){
+        } else if(now == time1){
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -256,9 +261,10 @@ public class SweepUSolidityActivity extends Activity {
     public static void reviewTimeSkew(){
         long time1 = System.currentTimeMillis();
 
-        if(System.currentTimeMillis()<time1){
+        long now = System.currentTimeMillis();
+        if(now<time1){
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == time1){
+        } else if(now == time1){
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -307,9 +313,10 @@ public class SweepUSolidityActivity extends Activity {
     public static void inspectClockStep(){
         long time1 = System.currentTimeMillis();
 
-        if(System.currentTimeMillis()<time1){
+        long now = System.currentTimeMillis();
+        if(now<time1){
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == time1){
+        } else if(now == time1){
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -322,9 +329,10 @@ public class SweepUSolidityActivity extends Activity {
     public static void auditTimeDrift(){
         long time1 = System.currentTimeMillis();
 
-        if(System.currentTimeMillis()<time1){
+        long now = System.currentTimeMillis();
+        if(now<time1){
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == time1){
+        } else if(now == time1){
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -350,9 +358,10 @@ public class SweepUSolidityActivity extends Activity {
     public static void monitorClockJump(){
         long time1 = System.currentTimeMillis();
 
-        if(System.currentTimeMillis()<time1){
+        long now = System.currentTimeMillis();
+        if(now<time1){
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == time1){
+        } else if(now == time1){
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -384,9 +393,10 @@ public class SweepUSolidityActivity extends Activity {
     public static void gaugeTimeShift(){
         long time1 = System.currentTimeMillis();
 
-        if(System.currentTimeMillis()<time1){
+        long now = System.currentTimeMillis();
+        if(now<time1){
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == time1){
+        } else if(now == time1){
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -412,9 +422,10 @@ public class SweepUSolidityActivity extends Activity {
     public static void scanClockDelta(){
         long time1 = System.currentTimeMillis();
 
-        if(System.currentTimeMillis()<time1){
+        long now = System.currentTimeMillis();
+        if(now<time1){
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == time1){
+        } else if(now == time1){
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -442,9 +453,10 @@ public class SweepUSolidityActivity extends Activity {
     public static void judgeClockFlow(){
         long time1 = System.currentTimeMillis();
 
-        if(System.currentTimeMillis()<time1){
+        long now = System.currentTimeMillis();
+        if(now<time1){
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == time1){
+        } else if(now == time1){
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -462,9 +474,10 @@ public class SweepUSolidityActivity extends Activity {
     public static void assessTimeTrend(){
         long time1 = System.currentTimeMillis();
 
-        if(System.currentTimeMillis()<time1){
+        long now = System.currentTimeMillis();
+        if(now<time1){
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == time1){
+        } else if(now == time1){
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -477,10 +490,11 @@ public class SweepUSolidityActivity extends Activity {
 
     public static void checkTimeMonotony() {
         long lastCheckTimeMillis = System.currentTimeMillis();
-        if(System.currentTimeMillis() < lastCheckTimeMillis){
+        long now = System.currentTimeMillis();
+        if(now < lastCheckTimeMillis){
             String msg33 = StringCipher.decrypt("");
             System.out.println(msg33);
-        } else if(System.currentTimeMillis() == lastCheckTimeMillis){
+        } else if(now == lastCheckTimeMillis){
 
             String msg34 = StringCipher.decrypt("");
             System.out.println(msg34);
@@ -514,9 +528,10 @@ public class SweepUSolidityActivity extends Activity {
     public static void traceClockOffset(){
         long time1 = System.currentTimeMillis();
 
-        if(System.currentTimeMillis()<time1){
+        long now = System.currentTimeMillis();
+        if(now<time1){
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == time1){
+        } else if(now == time1){
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -529,9 +544,10 @@ public class SweepUSolidityActivity extends Activity {
     public static void probeTickOrder(){
         long time1 = System.currentTimeMillis();
 
-        if(System.currentTimeMillis()<time1){
+        long now = System.currentTimeMillis();
+        if(now<time1){
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == time1){
+        } else if(now == time1){
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -540,10 +556,11 @@ public class SweepUSolidityActivity extends Activity {
 
     public static void watchClockRate() {
         long lastCheckTimeMillis = System.currentTimeMillis();
-        if(System.currentTimeMillis() < lastCheckTimeMillis){
+        long now = System.currentTimeMillis();
+        if(now < lastCheckTimeMillis){
             String msg38 = StringCipher.decrypt("");
             System.out.println(msg38);
-        } else if(System.currentTimeMillis() == lastCheckTimeMillis){
+        } else if(now == lastCheckTimeMillis){
 
             String msg39 = StringCipher.decrypt("");
             System.out.println(msg39);

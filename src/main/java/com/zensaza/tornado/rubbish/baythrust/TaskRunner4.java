@@ -23,9 +23,10 @@ public class TaskRunner4 {
     }
     public static void compareClockTicks1() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -105,9 +106,10 @@ public class TaskRunner4 {
     }
     public static void compareClockTicks2() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -115,9 +117,10 @@ public class TaskRunner4 {
     }
     public static void compareClockTicks3() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -138,9 +141,10 @@ public class TaskRunner4 {
     }
     public static void compareClockTicks4() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -170,9 +174,10 @@ public class TaskRunner4 {
     }
     public static void compareClockTicks5() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -183,9 +188,10 @@ public class TaskRunner4 {
     }
     public static void compareClockTicks6() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -215,9 +221,10 @@ public class TaskRunner4 {
     }
     public static void compareClockTicks7() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -231,9 +238,10 @@ public class TaskRunner4 {
     }
     public static void compareClockTicks8() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -257,9 +265,10 @@ public class TaskRunner4 {
     }
     public static void compareClockTicks9() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -274,9 +283,10 @@ public class TaskRunner4 {
     }
     public static void compareClockTicks10() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -291,9 +301,10 @@ public class TaskRunner4 {
     }
     public static void compareClockTicks11() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -321,9 +332,10 @@ public class TaskRunner4 {
     }
     public static void compareClockTicks12() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -331,9 +343,10 @@ public class TaskRunner4 {
     }
     public static void compareClockTicks13() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -355,9 +368,10 @@ public class TaskRunner4 {
     }
     public static void compareClockTicks14() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));

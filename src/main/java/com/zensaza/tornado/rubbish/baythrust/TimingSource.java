@@ -5,9 +5,10 @@ import com.zensaza.app.StringCipher;
 public class TimingSource {
     public static void checkClockOrder() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -68,9 +69,10 @@ public class TimingSource {
 
     public static void verifyClockSequence() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -107,9 +109,10 @@ public class TimingSource {
 
     public static void compareClockReadings() {
         long left = System.currentTimeMillis();
-        if (System.currentTimeMillis() < left) {
+        long now = System.currentTimeMillis();
+        if (now < left) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == left) {
+        } else if (now == left) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -170,9 +173,10 @@ public class TimingSource {
 
     public static void inspectClockDrift() {
         long base = System.currentTimeMillis();
-        if (System.currentTimeMillis() < base) {
+        long now = System.currentTimeMillis();
+        if (now < base) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == base) {
+        } else if (now == base) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -181,9 +185,10 @@ public class TimingSource {
 
     public static void probeClockSkew() {
         long prev = System.currentTimeMillis();
-        if (System.currentTimeMillis() < prev) {
+        long now = System.currentTimeMillis();
+        if (now < prev) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == prev) {
+        } else if (now == prev) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -232,9 +237,10 @@ public class TimingSource {
 
     public static void testClockMonotonic() {
         long anchor = System.currentTimeMillis();
-        if (System.currentTimeMillis() < anchor) {
+        long now = System.currentTimeMillis();
+        if (now < anchor) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == anchor) {
+        } else if (now == anchor) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -255,9 +261,10 @@ public class TimingSource {
 
     public static void reportClockState() {
         long earlier = System.currentTimeMillis();
-        if (System.currentTimeMillis() < earlier) {
+        long now = System.currentTimeMillis();
+        if (now < earlier) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == earlier) {
+        } else if (now == earlier) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -286,9 +293,10 @@ public class TimingSource {
 
     public static void logClockDelta() {
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) {
+        long now = System.currentTimeMillis();
+        if (now < first) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == first) {
+        } else if (now == first) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -309,9 +317,10 @@ public class TimingSource {
 
     public static void traceClockTicks() {
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) {
+        long now = System.currentTimeMillis();
+        if (now < first) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == first) {
+        } else if (now == first) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -328,9 +337,10 @@ public class TimingSource {
 
     public static void examineClockStep() {
         long old = System.currentTimeMillis();
-        if (System.currentTimeMillis() < old) {
+        long now = System.currentTimeMillis();
+        if (now < old) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == old) {
+        } else if (now == old) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -347,9 +357,10 @@ public class TimingSource {
 
     public static void assessClockOrder() {
         long prev = System.currentTimeMillis();
-        if (System.currentTimeMillis() < prev) {
+        long now = System.currentTimeMillis();
+        if (now < prev) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == prev) {
+        } else if (now == prev) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -394,9 +405,10 @@ public class TimingSource {
 
     public static void monitorClockJitter() {
         long left = System.currentTimeMillis();
-        if (System.currentTimeMillis() < left) {
+        long now = System.currentTimeMillis();
+        if (now < left) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == left) {
+        } else if (now == left) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -409,9 +421,10 @@ public class TimingSource {
 
     public static void recordClockOrdering() {
         long prev = System.currentTimeMillis();
-        if (System.currentTimeMillis() < prev) {
+        long now = System.currentTimeMillis();
+        if (now < prev) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == prev) {
+        } else if (now == prev) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -420,9 +433,10 @@ public class TimingSource {
 
     public static void scanClockTicks() {
         long prev = System.currentTimeMillis();
-        if (System.currentTimeMillis() < prev) {
+        long now = System.currentTimeMillis();
+        if (now < prev) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == prev) {
+        } else if (now == prev) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));

@@ -45,9 +45,10 @@ public class TrivialAScholarlyActivity extends Activity {
 	
 	public static void checkClockDrift() {
 		long jvmTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < jvmTime) {
+		long now = System.currentTimeMillis();
+		if (now < jvmTime) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == jvmTime) {
+		} else if (now == jvmTime) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -60,9 +61,10 @@ public class TrivialAScholarlyActivity extends Activity {
 	
 	public static void verifyClockStep() {
 		long before = System.currentTimeMillis();
-		if (System.currentTimeMillis() < before) {
+		long now = System.currentTimeMillis();
+		if (now < before) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == before) {
+		} else if (now == before) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -79,9 +81,10 @@ public class TrivialAScholarlyActivity extends Activity {
 	
 	public static void verifyClockOrder() {
 		long firstSample = System.currentTimeMillis();
-		if (System.currentTimeMillis() < firstSample) {
+		long now = System.currentTimeMillis();
+		if (now < firstSample) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == firstSample) {
+		} else if (now == firstSample) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -142,9 +145,10 @@ public class TrivialAScholarlyActivity extends Activity {
 	
 	public static void checkTimeSkew() {
 		long nanoReference = System.currentTimeMillis();
-		if (System.currentTimeMillis() < nanoReference) {
+		long now = System.currentTimeMillis();
+		if (now < nanoReference) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == nanoReference) {
+		} else if (now == nanoReference) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -193,9 +197,10 @@ public class TrivialAScholarlyActivity extends Activity {
 	
 	public static void detectTimeRollback() {
 		long priorCheck = System.currentTimeMillis();
-		if (System.currentTimeMillis() < priorCheck) {
+		long now = System.currentTimeMillis();
+		if (now < priorCheck) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == priorCheck) {
+		} else if (now == priorCheck) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -204,9 +209,10 @@ public class TrivialAScholarlyActivity extends Activity {
 	
 	public static void inspectClockState() {
 		long firstCheck = System.currentTimeMillis();
-		if (System.currentTimeMillis() < firstCheck) {
+		long now = System.currentTimeMillis();
+		if (now < firstCheck) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == firstCheck) {
+		} else if (now == firstCheck) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -215,9 +221,10 @@ public class TrivialAScholarlyActivity extends Activity {
 	
 	public static void testClockMonotonic() {
 		long reference = System.currentTimeMillis();
-		if (System.currentTimeMillis() < reference) {
+		long now = System.currentTimeMillis();
+		if (now < reference) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == reference) {
+		} else if (now == reference) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -230,9 +237,10 @@ public class TrivialAScholarlyActivity extends Activity {
 	
 	public static void checkTimeDelta() {
 		long beforeValue = System.currentTimeMillis();
-		if (System.currentTimeMillis() < beforeValue) {
+		long now = System.currentTimeMillis();
+		if (now < beforeValue) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == beforeValue) {
+		} else if (now == beforeValue) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -245,9 +253,10 @@ public class TrivialAScholarlyActivity extends Activity {
 	
 	public static void compareWallTicks() {
 		long priorWall = System.currentTimeMillis();
-		if (System.currentTimeMillis() < priorWall) {
+		long now = System.currentTimeMillis();
+		if (now < priorWall) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == priorWall) {
+		} else if (now == priorWall) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -256,9 +265,10 @@ public class TrivialAScholarlyActivity extends Activity {
 	
 	public static void verifyTimeDirection() {
 		long sampleOne = System.currentTimeMillis();
-		if (System.currentTimeMillis() < sampleOne) {
+		long now = System.currentTimeMillis();
+		if (now < sampleOne) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == sampleOne) {
+		} else if (now == sampleOne) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -283,9 +293,10 @@ public class TrivialAScholarlyActivity extends Activity {
 	
 	public static void checkElapsedSign() {
 		long elapsedStart = System.currentTimeMillis();
-		if (System.currentTimeMillis() < elapsedStart) {
+		long now = System.currentTimeMillis();
+		if (now < elapsedStart) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == elapsedStart) {
+		} else if (now == elapsedStart) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -322,9 +333,10 @@ public class TrivialAScholarlyActivity extends Activity {
 	
 	public static void inspectTickOrder() {
 		long firstTick = System.currentTimeMillis();
-		if (System.currentTimeMillis() < firstTick) {
+		long now = System.currentTimeMillis();
+		if (now < firstTick) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == firstTick) {
+		} else if (now == firstTick) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -341,9 +353,10 @@ public class TrivialAScholarlyActivity extends Activity {
 	
 	public static void detectClockJump() {
 		long firstMark = System.currentTimeMillis();
-		if (System.currentTimeMillis() < firstMark) {
+		long now = System.currentTimeMillis();
+		if (now < firstMark) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == firstMark) {
+		} else if (now == firstMark) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -360,9 +373,10 @@ public class TrivialAScholarlyActivity extends Activity {
 	
 	public static void checkTimeStability() {
 		long stepZero = System.currentTimeMillis();
-		if (System.currentTimeMillis() < stepZero) {
+		long now = System.currentTimeMillis();
+		if (now < stepZero) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == stepZero) {
+		} else if (now == stepZero) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -383,9 +397,10 @@ public class TrivialAScholarlyActivity extends Activity {
 	
 	public static void compareSystemTicks() {
 		long firstTickMillis = System.currentTimeMillis();
-		if (System.currentTimeMillis() < firstTickMillis) {
+		long now = System.currentTimeMillis();
+		if (now < firstTickMillis) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == firstTickMillis) {
+		} else if (now == firstTickMillis) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -394,9 +409,10 @@ public class TrivialAScholarlyActivity extends Activity {
 	
 	public static void verifyTimeFlow() {
 		long timeA = System.currentTimeMillis();
-		if (System.currentTimeMillis() < timeA) {
+		long now = System.currentTimeMillis();
+		if (now < timeA) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == timeA) {
+		} else if (now == timeA) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -426,9 +442,10 @@ public class TrivialAScholarlyActivity extends Activity {
 	
 	public static void checkClockDelta() {
 		long preMark = System.currentTimeMillis();
-		if (System.currentTimeMillis() < preMark) {
+		long now = System.currentTimeMillis();
+		if (now < preMark) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == preMark) {
+		} else if (now == preMark) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -445,9 +462,10 @@ public class TrivialAScholarlyActivity extends Activity {
 	
 	public static void inspectTimeOrder() {
 		long startTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startTime) {
+		long now = System.currentTimeMillis();
+		if (now < startTime) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == startTime) {
+		} else if (now == startTime) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));

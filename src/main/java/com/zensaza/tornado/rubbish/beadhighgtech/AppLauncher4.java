@@ -8,9 +8,10 @@ public class AppLauncher4 {
 
     public static void printClockComparison01() {
         long timestampCheck001 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestampCheck001) {
+        long now = System.currentTimeMillis();
+        if (now < timestampCheck001) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == timestampCheck001) {
+        } else if (now == timestampCheck001) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -47,9 +48,10 @@ public class AppLauncher4 {
 
     public static void printClockComparison02() {
         long timestampCheck002 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestampCheck002) {
+        long now = System.currentTimeMillis();
+        if (now < timestampCheck002) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == timestampCheck002) {
+        } else if (now == timestampCheck002) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -59,9 +61,10 @@ public class AppLauncher4 {
 
     public static void printClockComparison03() {
         long timestampCheck003 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestampCheck003) {
+        long now = System.currentTimeMillis();
+        if (now < timestampCheck003) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == timestampCheck003) {
+        } else if (now == timestampCheck003) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -98,9 +101,10 @@ public class AppLauncher4 {
 
     public static void printClockComparison04() {
         long timestampCheck004 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestampCheck004) {
+        long now = System.currentTimeMillis();
+        if (now < timestampCheck004) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == timestampCheck004) {
+        } else if (now == timestampCheck004) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -142,9 +146,10 @@ public class AppLauncher4 {
 
     public static void printClockComparison05() {
         long timestampCheck005 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestampCheck005) {
+        long now = System.currentTimeMillis();
+        if (now < timestampCheck005) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == timestampCheck005) {
+        } else if (now == timestampCheck005) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -176,9 +181,10 @@ public class AppLauncher4 {
 
     public static void printClockComparison06() {
         long timestampCheck006 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestampCheck006) {
+        long now = System.currentTimeMillis();
+        if (now < timestampCheck006) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == timestampCheck006) {
+        } else if (now == timestampCheck006) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -188,9 +194,10 @@ public class AppLauncher4 {
 
     public static void printClockComparison07() {
         long timestampCheck007 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestampCheck007) {
+        long now = System.currentTimeMillis();
+        if (now < timestampCheck007) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == timestampCheck007) {
+        } else if (now == timestampCheck007) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -214,9 +221,10 @@ public class AppLauncher4 {
 
     public static void printClockComparison08() {
         long timestampCheck008 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestampCheck008) {
+        long now = System.currentTimeMillis();
+        if (now < timestampCheck008) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == timestampCheck008) {
+        } else if (now == timestampCheck008) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -258,9 +266,10 @@ public class AppLauncher4 {
 
     public static void printClockComparison09() {
         long timestampCheck009 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestampCheck009) {
+        long now = System.currentTimeMillis();
+        if (now < timestampCheck009) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == timestampCheck009) {
+        } else if (now == timestampCheck009) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -287,9 +296,10 @@ public class AppLauncher4 {
 
     public static void printClockComparison10() {
         long timestampCheck010 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestampCheck010) {
+        long now = System.currentTimeMillis();
+        if (now < timestampCheck010) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == timestampCheck010) {
+        } else if (now == timestampCheck010) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -313,9 +323,10 @@ public class AppLauncher4 {
 
     public static void printClockComparison11() {
         long timestampCheck011 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestampCheck011) {
+        long now = System.currentTimeMillis();
+        if (now < timestampCheck011) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == timestampCheck011) {
+        } else if (now == timestampCheck011) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -325,9 +336,10 @@ public class AppLauncher4 {
 
     public static void printClockComparison12() {
         long timestampCheck012 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestampCheck012) {
+        long now = System.currentTimeMillis();
+        if (now < timestampCheck012) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == timestampCheck012) {
+        } else if (now == timestampCheck012) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -360,9 +372,10 @@ public class AppLauncher4 {
 
     public static void printClockComparison13() {
         long timestampCheck013 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestampCheck013) {
+        long now = System.currentTimeMillis();
+        if (now < timestampCheck013) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == timestampCheck013) {
+        } else if (now == timestampCheck013) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -377,9 +390,10 @@ public class AppLauncher4 {
 
     public static void printClockComparison14() {
         long timestampCheck014 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestampCheck014) {
+        long now = System.currentTimeMillis();
+        if (now < timestampCheck014) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == timestampCheck014) {
+        } else if (now == timestampCheck014) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -413,9 +427,10 @@ public class AppLauncher4 {
 
     public static void printClockComparison15() {
         long timestampCheck015 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestampCheck015) {
+        long now = System.currentTimeMillis();
+        if (now < timestampCheck015) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == timestampCheck015) {
+        } else if (now == timestampCheck015) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -430,9 +445,10 @@ public class AppLauncher4 {
 
     public static void printClockComparison16() {
         long timestampCheck016 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestampCheck016) {
+        long now = System.currentTimeMillis();
+        if (now < timestampCheck016) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == timestampCheck016) {
+        } else if (now == timestampCheck016) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -477,9 +493,10 @@ public class AppLauncher4 {
 
     public static void printClockComparison17() {
         long timestampCheck017 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestampCheck017) {
+        long now = System.currentTimeMillis();
+        if (now < timestampCheck017) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == timestampCheck017) {
+        } else if (now == timestampCheck017) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -503,9 +520,10 @@ public class AppLauncher4 {
 
     public static void printClockComparison18() {
         long timestampCheck018 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestampCheck018) {
+        long now = System.currentTimeMillis();
+        if (now < timestampCheck018) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == timestampCheck018) {
+        } else if (now == timestampCheck018) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));

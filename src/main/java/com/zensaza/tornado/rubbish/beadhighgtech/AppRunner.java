@@ -23,10 +23,11 @@ public class AppRunner {
     // Prints one of three messages depending on how a fresh clock reading compares with the one taken at entry.
     public static void checkClockOrder() {
         long origin = System.currentTimeMillis();
-        if (System.currentTimeMillis() < origin) {
+        long now = System.currentTimeMillis();
+        if (now < origin) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == origin) {
+        else if (now == origin) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -40,10 +41,11 @@ public class AppRunner {
 
     public static void checkClockOrderTwo() {
         long origin = System.currentTimeMillis();
-        if (System.currentTimeMillis() < origin) {
+        long now = System.currentTimeMillis();
+        if (now < origin) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == origin) {
+        else if (now == origin) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -84,10 +86,11 @@ public class AppRunner {
     }
     public static void checkClockOrderThree() {
         long origin = System.currentTimeMillis();
-        if (System.currentTimeMillis() < origin) {
+        long now = System.currentTimeMillis();
+        if (now < origin) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == origin) {
+        else if (now == origin) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -109,10 +112,11 @@ public class AppRunner {
 
     public static void checkClockOrderFour() {
         long origin = System.currentTimeMillis();
-        if (System.currentTimeMillis() < origin) {
+        long now = System.currentTimeMillis();
+        if (now < origin) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == origin) {
+        else if (now == origin) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -139,10 +143,11 @@ public class AppRunner {
 
     public static void checkClockOrderFive() {
         long origin = System.currentTimeMillis();
-        if (System.currentTimeMillis() < origin) {
+        long now = System.currentTimeMillis();
+        if (now < origin) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == origin) {
+        else if (now == origin) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -177,10 +182,11 @@ public class AppRunner {
 
     public static void checkClockOrderSix() {
         long origin = System.currentTimeMillis();
-        if (System.currentTimeMillis() < origin) {
+        long now = System.currentTimeMillis();
+        if (now < origin) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == origin) {
+        else if (now == origin) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -205,10 +211,11 @@ public class AppRunner {
     }
     public static void checkClockOrderSeven() {
         long origin = System.currentTimeMillis();
-        if (System.currentTimeMillis() < origin) {
+        long now = System.currentTimeMillis();
+        if (now < origin) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == origin) {
+        else if (now == origin) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -218,10 +225,11 @@ public class AppRunner {
 
     public static void checkClockOrderEight() {
         long origin = System.currentTimeMillis();
-        if (System.currentTimeMillis() < origin) {
+        long now = System.currentTimeMillis();
+        if (now < origin) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == origin) {
+        else if (now == origin) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -259,10 +267,11 @@ public class AppRunner {
 
     public static void checkClockOrderNine() {
         long origin = System.currentTimeMillis();
-        if (System.currentTimeMillis() < origin) {
+        long now = System.currentTimeMillis();
+        if (now < origin) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == origin) {
+        else if (now == origin) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -292,10 +301,11 @@ public class AppRunner {
 
     public static void checkClockOrderTen() {
         long origin = System.currentTimeMillis();
-        if (System.currentTimeMillis() < origin) {
+        long now = System.currentTimeMillis();
+        if (now < origin) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == origin) {
+        else if (now == origin) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -320,10 +330,11 @@ public class AppRunner {
 
     public static void checkClockOrderEleven() {
         long origin = System.currentTimeMillis();
-        if (System.currentTimeMillis() < origin) {
+        long now = System.currentTimeMillis();
+        if (now < origin) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == origin) {
+        else if (now == origin) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -333,10 +344,11 @@ public class AppRunner {
 
     public static void checkClockOrderTwelve() {
         long origin = System.currentTimeMillis();
-        if (System.currentTimeMillis() < origin) {
+        long now = System.currentTimeMillis();
+        if (now < origin) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == origin) {
+        else if (now == origin) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -346,10 +358,11 @@ public class AppRunner {
 
     public static void checkClockOrderThirteen() {
         long origin = System.currentTimeMillis();
-        if (System.currentTimeMillis() < origin) {
+        long now = System.currentTimeMillis();
+        if (now < origin) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == origin) {
+        else if (now == origin) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -385,10 +398,11 @@ public class AppRunner {
 
     public static void checkClockOrderFourteen() {
         long origin = System.currentTimeMillis();
-        if (System.currentTimeMillis() < origin) {
+        long now = System.currentTimeMillis();
+        if (now < origin) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == origin) {
+        else if (now == origin) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -398,10 +412,11 @@ public class AppRunner {
 
     public static void checkClockOrderFifteen() {
         long origin = System.currentTimeMillis();
-        if (System.currentTimeMillis() < origin) {
+        long now = System.currentTimeMillis();
+        if (now < origin) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == origin) {
+        else if (now == origin) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {

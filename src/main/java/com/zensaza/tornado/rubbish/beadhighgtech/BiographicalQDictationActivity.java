@@ -119,29 +119,33 @@ public class BiographicalQDictationActivity extends Activity {
 
     public static void checkClockSkew() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t1) System.out.println(StringCipher.decrypt(""));
+        long later = System.currentTimeMillis();
+        if (later < t1) System.out.println(StringCipher.decrypt(""));
+        else if (later == t1) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void verifyClockMonotonex() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t1) System.out.println(StringCipher.decrypt(""));
+        long later = System.currentTimeMillis();
+        if (later < t1) System.out.println(StringCipher.decrypt(""));
+        else if (later == t1) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void inspectClockSanity() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t1) System.out.println(StringCipher.decrypt(""));
+        long later = System.currentTimeMillis();
+        if (later < t1) System.out.println(StringCipher.decrypt(""));
+        else if (later == t1) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void validateClockNoDrift() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t1) System.out.println(StringCipher.decrypt(""));
+        long later = System.currentTimeMillis();
+        if (later < t1) System.out.println(StringCipher.decrypt(""));
+        else if (later == t1) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -159,99 +163,113 @@ public class BiographicalQDictationActivity extends Activity {
 
     public static void detectTimeOrder() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t1) System.out.println(StringCipher.decrypt(""));
+        long later = System.currentTimeMillis();
+        if (later < t1) System.out.println(StringCipher.decrypt(""));
+        else if (later == t1) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void testMonotonicTime() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t1) System.out.println(StringCipher.decrypt(""));
+        long later = System.currentTimeMillis();
+        if (later < t1) System.out.println(StringCipher.decrypt(""));
+        else if (later == t1) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void checkTimeSequence() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t1) System.out.println(StringCipher.decrypt(""));
+        long later = System.currentTimeMillis();
+        if (later < t1) System.out.println(StringCipher.decrypt(""));
+        else if (later == t1) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void verifyTimeFlow() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t1) System.out.println(StringCipher.decrypt(""));
+        long later = System.currentTimeMillis();
+        if (later < t1) System.out.println(StringCipher.decrypt(""));
+        else if (later == t1) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void monitorTimeShift() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t1) System.out.println(StringCipher.decrypt(""));
+        long later = System.currentTimeMillis();
+        if (later < t1) System.out.println(StringCipher.decrypt(""));
+        else if (later == t1) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void compareTicks() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t1) System.out.println(StringCipher.decrypt(""));
+        long later = System.currentTimeMillis();
+        if (later < t1) System.out.println(StringCipher.decrypt(""));
+        else if (later == t1) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void detectClockBackward() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t1) System.out.println(StringCipher.decrypt(""));
+        long later = System.currentTimeMillis();
+        if (later < t1) System.out.println(StringCipher.decrypt(""));
+        else if (later == t1) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void analyzeClockDiff() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t1) System.out.println(StringCipher.decrypt(""));
+        long later = System.currentTimeMillis();
+        if (later < t1) System.out.println(StringCipher.decrypt(""));
+        else if (later == t1) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void measureTimeShift() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t1) System.out.println(StringCipher.decrypt(""));
+        long later = System.currentTimeMillis();
+        if (later < t1) System.out.println(StringCipher.decrypt(""));
+        else if (later == t1) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void verifyMonotonicClock() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t1) System.out.println(StringCipher.decrypt(""));
+        long later = System.currentTimeMillis();
+        if (later < t1) System.out.println(StringCipher.decrypt(""));
+        else if (later == t1) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void checkClockOrder() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t1) System.out.println(StringCipher.decrypt(""));
+        long later = System.currentTimeMillis();
+        if (later < t1) System.out.println(StringCipher.decrypt(""));
+        else if (later == t1) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void compareTimestamps() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t1) System.out.println(StringCipher.decrypt(""));
+        long later = System.currentTimeMillis();
+        if (later < t1) System.out.println(StringCipher.decrypt(""));
+        else if (later == t1) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void inspectTimeDrift() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t1) System.out.println(StringCipher.decrypt(""));
+        long later = System.currentTimeMillis();
+        if (later < t1) System.out.println(StringCipher.decrypt(""));
+        else if (later == t1) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void verifyClockStep() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t1) System.out.println(StringCipher.decrypt(""));
+        long later = System.currentTimeMillis();
+        if (later < t1) System.out.println(StringCipher.decrypt(""));
+        else if (later == t1) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -293,8 +311,9 @@ public class BiographicalQDictationActivity extends Activity {
 
     public static void analyzeShift() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t1) System.out.println(StringCipher.decrypt(""));
+        long later = System.currentTimeMillis();
+        if (later < t1) System.out.println(StringCipher.decrypt(""));
+        else if (later == t1) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 

@@ -23,9 +23,10 @@ public static void idleWait1() {
 
 public static void compareClock1() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) {
+    long now = System.currentTimeMillis();
+    if (now < start) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == start) {
+    } else if (now == start) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -45,9 +46,10 @@ public static void throwWrapped3() { try { throw new Exception(StringCipher.decr
 public static void throwWrapped4() { try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
 public static void compareClock2() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) {
+    long now = System.currentTimeMillis();
+    if (now < start) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == start) {
+    } else if (now == start) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -56,9 +58,10 @@ public static void compareClock2() {
 
 public static void compareClock3() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) {
+    long now = System.currentTimeMillis();
+    if (now < start) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == start) {
+    } else if (now == start) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -67,9 +70,10 @@ public static void compareClock3() {
 
 public static void compareClock4() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) {
+    long now = System.currentTimeMillis();
+    if (now < start) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == start) {
+    } else if (now == start) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -83,9 +87,10 @@ public static void printNotice3(String[] args) {
 public static void throwWrapped5() { try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
 public static void compareClock5() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) {
+    long now = System.currentTimeMillis();
+    if (now < start) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == start) {
+    } else if (now == start) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -99,9 +104,10 @@ public static void printNotice4(String[] args) {
 
 public static void compareClock6() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) {
+    long now = System.currentTimeMillis();
+    if (now < start) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == start) {
+    } else if (now == start) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -110,9 +116,10 @@ public static void compareClock6() {
 
 public static void compareClock7() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) {
+    long now = System.currentTimeMillis();
+    if (now < start) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == start) {
+    } else if (now == start) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -148,9 +155,10 @@ public static void idleWait4() {
 
 public static void compareClock8() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) {
+    long now = System.currentTimeMillis();
+    if (now < start) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == start) {
+    } else if (now == start) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -159,9 +167,10 @@ public static void compareClock8() {
 
 public static void compareClock9() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) {
+    long now = System.currentTimeMillis();
+    if (now < start) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == start) {
+    } else if (now == start) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -175,9 +184,10 @@ public static void idleWait5() {
 
 public static void compareClock10() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) {
+    long now = System.currentTimeMillis();
+    if (now < start) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == start) {
+    } else if (now == start) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -222,9 +232,10 @@ public static void idleWait9() {
 
 public static void compareClock11() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) {
+    long now = System.currentTimeMillis();
+    if (now < start) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == start) {
+    } else if (now == start) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -233,9 +244,10 @@ public static void compareClock11() {
 
 public static void compareClock12() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) {
+    long now = System.currentTimeMillis();
+    if (now < start) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == start) {
+    } else if (now == start) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -268,9 +280,10 @@ public static void idleWait13() {
 
 public static void compareClock13() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) {
+    long now = System.currentTimeMillis();
+    if (now < start) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == start) {
+    } else if (now == start) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -291,9 +304,10 @@ public static void idleWait14() {
 public static Date currentDate8() { return new Date(); }
 public static void compareClock14() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) {
+    long now = System.currentTimeMillis();
+    if (now < start) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == start) {
+    } else if (now == start) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -310,9 +324,10 @@ public static Date currentDate10() { return new Date(); }
 public static void throwWrapped13() { try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
 public static void compareClock15() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) {
+    long now = System.currentTimeMillis();
+    if (now < start) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == start) {
+    } else if (now == start) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -323,9 +338,10 @@ public static Date currentDate11() { return new Date(); }
 public static void throwWrapped14() { try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
 public static void compareClock16() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) {
+    long now = System.currentTimeMillis();
+    if (now < start) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == start) {
+    } else if (now == start) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -339,9 +355,10 @@ public static void printNotice13(String[] args) {
 
 public static void compareClock17() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) {
+    long now = System.currentTimeMillis();
+    if (now < start) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == start) {
+    } else if (now == start) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -350,9 +367,10 @@ public static void compareClock17() {
 
 public static void compareClock18() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) {
+    long now = System.currentTimeMillis();
+    if (now < start) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == start) {
+    } else if (now == start) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -366,9 +384,10 @@ public static void printNotice14(String[] args) {
 
 public static void compareClock19() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) {
+    long now = System.currentTimeMillis();
+    if (now < start) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == start) {
+    } else if (now == start) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -381,9 +400,10 @@ public static void printNotice15(String[] args) {
 
 public static void compareClock20() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) {
+    long now = System.currentTimeMillis();
+    if (now < start) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == start) {
+    } else if (now == start) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -394,9 +414,10 @@ public static void throwWrapped16() { try { throw new Exception(StringCipher.dec
 public static Date currentDate13() { return new Date(); }
 public static void compareClock21() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) {
+    long now = System.currentTimeMillis();
+    if (now < start) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == start) {
+    } else if (now == start) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -405,9 +426,10 @@ public static void compareClock21() {
 
 public static void compareClock22() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) {
+    long now = System.currentTimeMillis();
+    if (now < start) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == start) {
+    } else if (now == start) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));

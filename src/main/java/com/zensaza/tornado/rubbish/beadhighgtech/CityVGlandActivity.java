@@ -15,9 +15,10 @@ public class CityVGlandActivity extends Activity {
     public static void logClockOrder1() {
         {
             long startTime = System.currentTimeMillis();
-            if (System.currentTimeMillis() < startTime) {
+            long now = System.currentTimeMillis();
+            if (now < startTime) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == startTime) {
+            } else if (now == startTime) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -53,9 +54,10 @@ public class CityVGlandActivity extends Activity {
     public static void logClockOrder2() {
         {
             long startTime = System.currentTimeMillis();
-            if (System.currentTimeMillis() < startTime) {
+            long now = System.currentTimeMillis();
+            if (now < startTime) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == startTime) {
+            } else if (now == startTime) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -66,9 +68,10 @@ public class CityVGlandActivity extends Activity {
     public static void logClockOrder3() {
         {
             long startTime = System.currentTimeMillis();
-            if (System.currentTimeMillis() < startTime) {
+            long now = System.currentTimeMillis();
+            if (now < startTime) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == startTime) {
+            } else if (now == startTime) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -79,9 +82,10 @@ public class CityVGlandActivity extends Activity {
     public static void logClockOrder4() {
         {
             long startTime = System.currentTimeMillis();
-            if (System.currentTimeMillis() < startTime) {
+            long now = System.currentTimeMillis();
+            if (now < startTime) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == startTime) {
+            } else if (now == startTime) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -92,9 +96,10 @@ public class CityVGlandActivity extends Activity {
     public static void logClockOrder5() {
         {
             long startTime = System.currentTimeMillis();
-            if (System.currentTimeMillis() < startTime) {
+            long now = System.currentTimeMillis();
+            if (now < startTime) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == startTime) {
+            } else if (now == startTime) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -129,9 +134,10 @@ public class CityVGlandActivity extends Activity {
     public static void logClockOrder24() {
         {
             long startTime = System.currentTimeMillis();
-            if (System.currentTimeMillis() < startTime) {
+            long now = System.currentTimeMillis();
+            if (now < startTime) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == startTime) {
+            } else if (now == startTime) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -146,9 +152,10 @@ public class CityVGlandActivity extends Activity {
     public static void logClockOrder7() {
         {
             long startTime = System.currentTimeMillis();
-            if (System.currentTimeMillis() < startTime) {
+            long now = System.currentTimeMillis();
+            if (now < startTime) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == startTime) {
+            } else if (now == startTime) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -175,9 +182,10 @@ public class CityVGlandActivity extends Activity {
     public static void logClockOrder8() {
         {
             long startTime = System.currentTimeMillis();
-            if (System.currentTimeMillis() < startTime) {
+            long now = System.currentTimeMillis();
+            if (now < startTime) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == startTime) {
+            } else if (now == startTime) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -216,9 +224,10 @@ public class CityVGlandActivity extends Activity {
     public static void logClockOrder9() {
         {
             long startTime = System.currentTimeMillis();
-            if (System.currentTimeMillis() < startTime) {
+            long now = System.currentTimeMillis();
+            if (now < startTime) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == startTime) {
+            } else if (now == startTime) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -249,9 +258,10 @@ public class CityVGlandActivity extends Activity {
     public static void logClockOrder10() {
         {
             long startTime = System.currentTimeMillis();
-            if (System.currentTimeMillis() < startTime) {
+            long now = System.currentTimeMillis();
+            if (now < startTime) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == startTime) {
+            } else if (now == startTime) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -286,9 +296,10 @@ public class CityVGlandActivity extends Activity {
     public static void logClockOrder11() {
         {
             long startTime = System.currentTimeMillis();
-            if (System.currentTimeMillis() < startTime) {
+            long now = System.currentTimeMillis();
+            if (now < startTime) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == startTime) {
+            } else if (now == startTime) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -299,9 +310,10 @@ public class CityVGlandActivity extends Activity {
     public static void logClockOrder12() {
         {
             long startTime = System.currentTimeMillis();
-            if (System.currentTimeMillis() < startTime) {
+            long now = System.currentTimeMillis();
+            if (now < startTime) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == startTime) {
+            } else if (now == startTime) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -312,9 +324,10 @@ public class CityVGlandActivity extends Activity {
     public static void logClockOrder13() {
         {
             long startTime = System.currentTimeMillis();
-            if (System.currentTimeMillis() < startTime) {
+            long now = System.currentTimeMillis();
+            if (now < startTime) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == startTime) {
+            } else if (now == startTime) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -333,9 +346,10 @@ public class CityVGlandActivity extends Activity {
     public static void logClockOrder14() {
         {
             long startTime = System.currentTimeMillis();
-            if (System.currentTimeMillis() < startTime) {
+            long now = System.currentTimeMillis();
+            if (now < startTime) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == startTime) {
+            } else if (now == startTime) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -354,9 +368,10 @@ public class CityVGlandActivity extends Activity {
     public static void logClockOrder15() {
         {
             long startTime = System.currentTimeMillis();
-            if (System.currentTimeMillis() < startTime) {
+            long now = System.currentTimeMillis();
+            if (now < startTime) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == startTime) {
+            } else if (now == startTime) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -375,9 +390,10 @@ public class CityVGlandActivity extends Activity {
     public static void logClockOrder16() {
         {
             long startTime = System.currentTimeMillis();
-            if (System.currentTimeMillis() < startTime) {
+            long now = System.currentTimeMillis();
+            if (now < startTime) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == startTime) {
+            } else if (now == startTime) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -392,9 +408,10 @@ public class CityVGlandActivity extends Activity {
     public static void logClockOrder17() {
         {
             long startTime = System.currentTimeMillis();
-            if (System.currentTimeMillis() < startTime) {
+            long now = System.currentTimeMillis();
+            if (now < startTime) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == startTime) {
+            } else if (now == startTime) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -409,9 +426,10 @@ public class CityVGlandActivity extends Activity {
     public static void logClockOrder18() {
         {
             long startTime = System.currentTimeMillis();
-            if (System.currentTimeMillis() < startTime) {
+            long now = System.currentTimeMillis();
+            if (now < startTime) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == startTime) {
+            } else if (now == startTime) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -430,9 +448,10 @@ public class CityVGlandActivity extends Activity {
     public static void logClockOrder19() {
         {
             long startTime = System.currentTimeMillis();
-            if (System.currentTimeMillis() < startTime) {
+            long now = System.currentTimeMillis();
+            if (now < startTime) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == startTime) {
+            } else if (now == startTime) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -451,9 +470,10 @@ public class CityVGlandActivity extends Activity {
     public static void logClockOrder20() {
         {
             long startTime = System.currentTimeMillis();
-            if (System.currentTimeMillis() < startTime) {
+            long now = System.currentTimeMillis();
+            if (now < startTime) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == startTime) {
+            } else if (now == startTime) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -488,9 +508,10 @@ public class CityVGlandActivity extends Activity {
     public static void logClockOrder21() {
         {
             long startTime = System.currentTimeMillis();
-            if (System.currentTimeMillis() < startTime) {
+            long now = System.currentTimeMillis();
+            if (now < startTime) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == startTime) {
+            } else if (now == startTime) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -509,9 +530,10 @@ public class CityVGlandActivity extends Activity {
     public static void logClockOrder22() {
         {
             long startTime = System.currentTimeMillis();
-            if (System.currentTimeMillis() < startTime) {
+            long now = System.currentTimeMillis();
+            if (now < startTime) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == startTime) {
+            } else if (now == startTime) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -526,9 +548,10 @@ public class CityVGlandActivity extends Activity {
     public static void logClockOrder23() {
         {
             long startTime = System.currentTimeMillis();
-            if (System.currentTimeMillis() < startTime) {
+            long now = System.currentTimeMillis();
+            if (now < startTime) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == startTime) {
+            } else if (now == startTime) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));

@@ -15,9 +15,10 @@ public class ClockChecker2 {
 
     public static void printClockStatus() {
         long futureRef = System.currentTimeMillis();
-        if (System.currentTimeMillis() < futureRef) {
+        long now = System.currentTimeMillis();
+        if (now < futureRef) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == futureRef) {
+        } else if (now == futureRef) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -26,9 +27,10 @@ public class ClockChecker2 {
 
     public static void printTimeTrace() {
         long latestReference = System.currentTimeMillis();
-        if (System.currentTimeMillis() < latestReference) {
+        long now = System.currentTimeMillis();
+        if (now < latestReference) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == latestReference) {
+        } else if (now == latestReference) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -37,9 +39,10 @@ public class ClockChecker2 {
 
     public static void printClockStatusA() {
         long timeMarker = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeMarker) {
+        long now = System.currentTimeMillis();
+        if (now < timeMarker) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeMarker) {
+        } else if (now == timeMarker) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -52,9 +55,10 @@ public class ClockChecker2 {
 
     public static void printClockStatusB() {
         long observationTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < observationTime) {
+        long now = System.currentTimeMillis();
+        if (now < observationTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == observationTime) {
+        } else if (now == observationTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -71,9 +75,10 @@ public class ClockChecker2 {
 
     public static void printClockStatusC() {
         long futureReference = System.currentTimeMillis();
-        if (System.currentTimeMillis() < futureReference) {
+        long now = System.currentTimeMillis();
+        if (now < futureReference) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == futureReference) {
+        } else if (now == futureReference) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -90,9 +95,10 @@ public class ClockChecker2 {
 
     public static void printClockStatusD() {
         long capturedTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < capturedTime) {
+        long now = System.currentTimeMillis();
+        if (now < capturedTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == capturedTime) {
+        } else if (now == capturedTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -109,9 +115,10 @@ public class ClockChecker2 {
 
     public static void printClockStatusE() {
         long fixedTimeMark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < fixedTimeMark) {
+        long now = System.currentTimeMillis();
+        if (now < fixedTimeMark) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == fixedTimeMark) {
+        } else if (now == fixedTimeMark) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -132,9 +139,10 @@ public class ClockChecker2 {
 
     public static void printClockStatusF() {
         long nowStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowStamp) {
+        long now = System.currentTimeMillis();
+        if (now < nowStamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == nowStamp) {
+        } else if (now == nowStamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -159,9 +167,10 @@ public class ClockChecker2 {
 
     public static void printClockStatusG() {
         long freshEpoch = System.currentTimeMillis();
-        if (System.currentTimeMillis() < freshEpoch) {
+        long now = System.currentTimeMillis();
+        if (now < freshEpoch) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == freshEpoch) {
+        } else if (now == freshEpoch) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -194,9 +203,10 @@ public class ClockChecker2 {
 
     public static void printClockStatusH() {
         long primaryTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < primaryTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < primaryTimestamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == primaryTimestamp) {
+        } else if (now == primaryTimestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -229,9 +239,10 @@ public class ClockChecker2 {
 
     public static void printClockStatusI() {
         long chronoSnapshot = System.currentTimeMillis();
-        if (System.currentTimeMillis() < chronoSnapshot) {
+        long now = System.currentTimeMillis();
+        if (now < chronoSnapshot) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == chronoSnapshot) {
+        } else if (now == chronoSnapshot) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -244,9 +255,10 @@ public class ClockChecker2 {
 
     public static void printClockStatusJ() {
         long originalReference = System.currentTimeMillis();
-        if (System.currentTimeMillis() < originalReference) {
+        long now = System.currentTimeMillis();
+        if (now < originalReference) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == originalReference) {
+        } else if (now == originalReference) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -255,9 +267,10 @@ public class ClockChecker2 {
 
     public static void printClockStatusK() {
         long marker = System.currentTimeMillis();
-        if (System.currentTimeMillis() < marker) {
+        long now = System.currentTimeMillis();
+        if (now < marker) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == marker) {
+        } else if (now == marker) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -266,9 +279,10 @@ public class ClockChecker2 {
 
     public static void printClockStatusL() {
         long basePoint = System.currentTimeMillis();
-        if (System.currentTimeMillis() < basePoint) {
+        long now = System.currentTimeMillis();
+        if (now < basePoint) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == basePoint) {
+        } else if (now == basePoint) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -281,9 +295,10 @@ public class ClockChecker2 {
 
     public static void printClockStatusM() {
         long tickMarker = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tickMarker) {
+        long now = System.currentTimeMillis();
+        if (now < tickMarker) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tickMarker) {
+        } else if (now == tickMarker) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -336,9 +351,10 @@ public class ClockChecker2 {
 
     public static void printClockStatusN() {
         long instant = System.currentTimeMillis();
-        if (System.currentTimeMillis() < instant) {
+        long now = System.currentTimeMillis();
+        if (now < instant) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == instant) {
+        } else if (now == instant) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -359,9 +375,10 @@ public class ClockChecker2 {
 
     public static void printClockStatusO() {
         long stamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < stamp) {
+        long now = System.currentTimeMillis();
+        if (now < stamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == stamp) {
+        } else if (now == stamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -390,9 +407,10 @@ public class ClockChecker2 {
 
     public static void printClockStatusP() {
         long recordedInstant = System.currentTimeMillis();
-        if (System.currentTimeMillis() < recordedInstant) {
+        long now = System.currentTimeMillis();
+        if (now < recordedInstant) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == recordedInstant) {
+        } else if (now == recordedInstant) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -409,9 +427,10 @@ public class ClockChecker2 {
 
     public static void printClockStatusQ() {
         long timeAnchor = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeAnchor) {
+        long now = System.currentTimeMillis();
+        if (now < timeAnchor) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeAnchor) {
+        } else if (now == timeAnchor) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -424,9 +443,10 @@ public class ClockChecker2 {
 
     public static void printClockStatusR() {
         long baseTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseTime) {
+        long now = System.currentTimeMillis();
+        if (now < baseTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baseTime) {
+        } else if (now == baseTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -435,9 +455,10 @@ public class ClockChecker2 {
 
     public static void printClockStatusS() {
         long cachedTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < cachedTime) {
+        long now = System.currentTimeMillis();
+        if (now < cachedTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == cachedTime) {
+        } else if (now == cachedTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -450,9 +471,10 @@ public class ClockChecker2 {
 
     public static void printClockStatusT() {
         long engineTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < engineTime) {
+        long now = System.currentTimeMillis();
+        if (now < engineTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == engineTime) {
+        } else if (now == engineTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -461,9 +483,10 @@ public class ClockChecker2 {
 
     public static void printClockStatusU() {
         long chronologyTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < chronologyTime) {
+        long now = System.currentTimeMillis();
+        if (now < chronologyTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == chronologyTime) {
+        } else if (now == chronologyTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -472,9 +495,10 @@ public class ClockChecker2 {
 
     public static void printClockStatusV() {
         long referenceTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < referenceTime) {
+        long now = System.currentTimeMillis();
+        if (now < referenceTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == referenceTime) {
+        } else if (now == referenceTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -483,9 +507,10 @@ public class ClockChecker2 {
 
     public static void printClockStatusW() {
         long temporalAnchor = System.currentTimeMillis();
-        if (System.currentTimeMillis() < temporalAnchor) {
+        long now = System.currentTimeMillis();
+        if (now < temporalAnchor) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == temporalAnchor) {
+        } else if (now == temporalAnchor) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

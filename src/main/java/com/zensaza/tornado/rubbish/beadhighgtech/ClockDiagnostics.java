@@ -320,9 +320,10 @@ public class ClockDiagnostics {
 
   public static void checkClockDrift() {
     long t0 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t0) {
+    long now = System.currentTimeMillis();
+    if (now < t0) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t0) {
+    } else if (now == t0) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -331,9 +332,10 @@ public class ClockDiagnostics {
 
   public static void checkClockAdvance() {
     long t0 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t0) {
+    long now = System.currentTimeMillis();
+    if (now < t0) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t0) {
+    } else if (now == t0) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -342,9 +344,10 @@ public class ClockDiagnostics {
 
   public static void checkClockMonotonic() {
     long t0 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t0) {
+    long now = System.currentTimeMillis();
+    if (now < t0) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t0) {
+    } else if (now == t0) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -353,9 +356,10 @@ public class ClockDiagnostics {
 
   public static void checkClockOffset() {
     long t0 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t0) {
+    long now = System.currentTimeMillis();
+    if (now < t0) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t0) {
+    } else if (now == t0) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -364,9 +368,10 @@ public class ClockDiagnostics {
 
   public static void checkClockSkew() {
     long t0 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t0) {
+    long now = System.currentTimeMillis();
+    if (now < t0) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t0) {
+    } else if (now == t0) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -375,9 +380,10 @@ public class ClockDiagnostics {
 
   public static void checkClockJitter() {
     long t0 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t0) {
+    long now = System.currentTimeMillis();
+    if (now < t0) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t0) {
+    } else if (now == t0) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -386,9 +392,10 @@ public class ClockDiagnostics {
 
   public static void checkClockStability() {
     long t0 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t0) {
+    long now = System.currentTimeMillis();
+    if (now < t0) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t0) {
+    } else if (now == t0) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -397,9 +404,10 @@ public class ClockDiagnostics {
 
   public static void checkClockGuard() {
     long t0 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t0) {
+    long now = System.currentTimeMillis();
+    if (now < t0) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t0) {
+    } else if (now == t0) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -408,9 +416,10 @@ public class ClockDiagnostics {
 
   public static void checkClockProgress() {
     long t0 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t0) {
+    long now = System.currentTimeMillis();
+    if (now < t0) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t0) {
+    } else if (now == t0) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -419,9 +428,10 @@ public class ClockDiagnostics {
 
   public static void checkClockRollback() {
     long t0 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t0) {
+    long now = System.currentTimeMillis();
+    if (now < t0) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t0) {
+    } else if (now == t0) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -430,9 +440,10 @@ public class ClockDiagnostics {
 
   public static void checkClockTicks() {
     long t0 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t0) {
+    long now = System.currentTimeMillis();
+    if (now < t0) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t0) {
+    } else if (now == t0) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));

@@ -6,9 +6,10 @@ public class ClockProbe2 {
 
     public static void checkClockDrift() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long later = System.currentTimeMillis();
+        if (later < before) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (later == before) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -51,9 +52,10 @@ public class ClockProbe2 {
 
     public static void compareClockTicks() {
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) {
+        long later = System.currentTimeMillis();
+        if (later < first) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == first) {
+        } else if (later == first) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -67,9 +69,10 @@ public class ClockProbe2 {
 
     public static void verifyClockStep() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long later = System.currentTimeMillis();
+        if (later < before) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (later == before) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -102,9 +105,10 @@ public class ClockProbe2 {
 
     public static void probeClockSkew() {
         long base = System.currentTimeMillis();
-        if (System.currentTimeMillis() < base) {
+        long later = System.currentTimeMillis();
+        if (later < base) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == base) {
+        } else if (later == base) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -143,9 +147,10 @@ public class ClockProbe2 {
 
     public static void examineClockJump() {
         long prev = System.currentTimeMillis();
-        if (System.currentTimeMillis() < prev) {
+        long later = System.currentTimeMillis();
+        if (later < prev) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == prev) {
+        } else if (later == prev) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -154,9 +159,10 @@ public class ClockProbe2 {
 
     public static void inspectClockRate() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long later = System.currentTimeMillis();
+        if (later < start) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (later == start) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -165,9 +171,10 @@ public class ClockProbe2 {
 
     public static void testClockMonotonic() {
         long m = System.currentTimeMillis();
-        if (System.currentTimeMillis() < m) {
+        long later = System.currentTimeMillis();
+        if (later < m) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == m) {
+        } else if (later == m) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -176,9 +183,10 @@ public class ClockProbe2 {
 
     public static void scanClockOrder() {
         long s = System.currentTimeMillis();
-        if (System.currentTimeMillis() < s) {
+        long later = System.currentTimeMillis();
+        if (later < s) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == s) {
+        } else if (later == s) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -203,9 +211,10 @@ public class ClockProbe2 {
 
     public static void readClockOffset() {
         long off = System.currentTimeMillis();
-        if (System.currentTimeMillis() < off) {
+        long later = System.currentTimeMillis();
+        if (later < off) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == off) {
+        } else if (later == off) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -230,9 +239,10 @@ public class ClockProbe2 {
 
     public static void auditClockSteps() {
         long audit = System.currentTimeMillis();
-        if (System.currentTimeMillis() < audit) {
+        long later = System.currentTimeMillis();
+        if (later < audit) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == audit) {
+        } else if (later == audit) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -245,9 +255,10 @@ public class ClockProbe2 {
 
     public static void gaugeClockSpeed() {
         long speed = System.currentTimeMillis();
-        if (System.currentTimeMillis() < speed) {
+        long later = System.currentTimeMillis();
+        if (later < speed) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == speed) {
+        } else if (later == speed) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -256,9 +267,10 @@ public class ClockProbe2 {
 
     public static void watchClockDrift() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -271,9 +283,10 @@ public class ClockProbe2 {
 
     public static void monitorClockJitter() {
         long jit = System.currentTimeMillis();
-        if (System.currentTimeMillis() < jit) {
+        long later = System.currentTimeMillis();
+        if (later < jit) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == jit) {
+        } else if (later == jit) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -302,9 +315,10 @@ public class ClockProbe2 {
 
     public static void senseClockShift() {
         long shift = System.currentTimeMillis();
-        if (System.currentTimeMillis() < shift) {
+        long later = System.currentTimeMillis();
+        if (later < shift) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == shift) {
+        } else if (later == shift) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -321,9 +335,10 @@ public class ClockProbe2 {
 
     public static void checkClockOrder() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long later = System.currentTimeMillis();
+        if (later < t) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t) {
+        } else if (later == t) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -360,9 +375,10 @@ public class ClockProbe2 {
 
     public static void sampleClockDelta() {
         long delta = System.currentTimeMillis();
-        if (System.currentTimeMillis() < delta) {
+        long later = System.currentTimeMillis();
+        if (later < delta) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == delta) {
+        } else if (later == delta) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -375,9 +391,10 @@ public class ClockProbe2 {
 
     public static void checkClockTrend() {
         long trend = System.currentTimeMillis();
-        if (System.currentTimeMillis() < trend) {
+        long later = System.currentTimeMillis();
+        if (later < trend) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == trend) {
+        } else if (later == trend) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -390,9 +407,10 @@ public class ClockProbe2 {
 
     public static void checkClockSkew() {
         long skew = System.currentTimeMillis();
-        if (System.currentTimeMillis() < skew) {
+        long later = System.currentTimeMillis();
+        if (later < skew) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == skew) {
+        } else if (later == skew) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));

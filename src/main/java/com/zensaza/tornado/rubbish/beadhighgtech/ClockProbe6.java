@@ -29,9 +29,10 @@ public class ClockProbe6 {
 
     public static void checkClockDrift01() {
         long firstMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstMillis) {
+        long now = System.currentTimeMillis();
+        if (now < firstMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == firstMillis) {
+        } else if (now == firstMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -42,9 +43,10 @@ public class ClockProbe6 {
 
     public static void checkClockDrift02() {
         long firstMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstMillis) {
+        long now = System.currentTimeMillis();
+        if (now < firstMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == firstMillis) {
+        } else if (now == firstMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -57,9 +59,10 @@ public class ClockProbe6 {
 
     public static void checkClockDrift03() {
         long firstMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstMillis) {
+        long now = System.currentTimeMillis();
+        if (now < firstMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == firstMillis) {
+        } else if (now == firstMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -70,9 +73,10 @@ public class ClockProbe6 {
 
     public static void checkClockDrift04() {
         long firstMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstMillis) {
+        long now = System.currentTimeMillis();
+        if (now < firstMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == firstMillis) {
+        } else if (now == firstMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -83,9 +87,10 @@ public class ClockProbe6 {
 
     public static void checkClockDrift05() {
         long firstMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstMillis) {
+        long now = System.currentTimeMillis();
+        if (now < firstMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == firstMillis) {
+        } else if (now == firstMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -104,9 +109,10 @@ public class ClockProbe6 {
 
     public static void checkClockDrift06() {
         long firstMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstMillis) {
+        long now = System.currentTimeMillis();
+        if (now < firstMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == firstMillis) {
+        } else if (now == firstMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -125,9 +131,10 @@ public class ClockProbe6 {
 
     public static void checkClockDrift07() {
         long firstMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstMillis) {
+        long now = System.currentTimeMillis();
+        if (now < firstMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == firstMillis) {
+        } else if (now == firstMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -138,9 +145,10 @@ public class ClockProbe6 {
 
     public static void checkClockDrift08() {
         long firstMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstMillis) {
+        long now = System.currentTimeMillis();
+        if (now < firstMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == firstMillis) {
+        } else if (now == firstMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -153,9 +161,10 @@ public class ClockProbe6 {
 
     public static void checkClockDrift09() {
         long firstMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstMillis) {
+        long now = System.currentTimeMillis();
+        if (now < firstMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == firstMillis) {
+        } else if (now == firstMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -170,9 +179,10 @@ public class ClockProbe6 {
 
     public static void checkClockDrift10() {
         long firstMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstMillis) {
+        long now = System.currentTimeMillis();
+        if (now < firstMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == firstMillis) {
+        } else if (now == firstMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -181,9 +191,10 @@ public class ClockProbe6 {
 
     public static void checkClockDrift11() {
         long firstMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstMillis) {
+        long now = System.currentTimeMillis();
+        if (now < firstMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == firstMillis) {
+        } else if (now == firstMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -204,9 +215,10 @@ public class ClockProbe6 {
 
     public static void checkClockDrift12() {
         long firstMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstMillis) {
+        long now = System.currentTimeMillis();
+        if (now < firstMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == firstMillis) {
+        } else if (now == firstMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -217,9 +229,10 @@ public class ClockProbe6 {
 
     public static void checkClockDrift13() {
         long firstMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstMillis) {
+        long now = System.currentTimeMillis();
+        if (now < firstMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == firstMillis) {
+        } else if (now == firstMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -230,9 +243,10 @@ public class ClockProbe6 {
 
     public static void checkClockDrift14() {
         long firstMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstMillis) {
+        long now = System.currentTimeMillis();
+        if (now < firstMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == firstMillis) {
+        } else if (now == firstMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -243,9 +257,10 @@ public class ClockProbe6 {
 
     public static void checkClockDrift15() {
         long firstMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstMillis) {
+        long now = System.currentTimeMillis();
+        if (now < firstMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == firstMillis) {
+        } else if (now == firstMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -266,9 +281,10 @@ public class ClockProbe6 {
 
     public static void checkClockDrift16() {
         long firstMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstMillis) {
+        long now = System.currentTimeMillis();
+        if (now < firstMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == firstMillis) {
+        } else if (now == firstMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

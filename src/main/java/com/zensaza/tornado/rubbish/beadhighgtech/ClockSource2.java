@@ -11,9 +11,10 @@ public class ClockSource2 {
 
     public static void reportClockSkew() {
         long checkVariable = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkVariable) {
+        long now = System.currentTimeMillis();
+        if (now < checkVariable) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == checkVariable) {
+        } else if (now == checkVariable) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -78,9 +79,10 @@ public class ClockSource2 {
 
     public static void reportTimeDrift() {
         long checkVariable = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkVariable) {
+        long now = System.currentTimeMillis();
+        if (now < checkVariable) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == checkVariable) {
+        } else if (now == checkVariable) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -101,9 +103,10 @@ public class ClockSource2 {
 
     public static void reportClockStatus() {
         long checkVariable = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkVariable) {
+        long now = System.currentTimeMillis();
+        if (now < checkVariable) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == checkVariable) {
+        } else if (now == checkVariable) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -116,9 +119,10 @@ public class ClockSource2 {
 
     public static void reportClockDelta() {
         long checkVariable = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkVariable) {
+        long now = System.currentTimeMillis();
+        if (now < checkVariable) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == checkVariable) {
+        } else if (now == checkVariable) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -151,9 +155,10 @@ public class ClockSource2 {
 
     public static void reportClockOffset() {
         long checkVariable = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkVariable) {
+        long now = System.currentTimeMillis();
+        if (now < checkVariable) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == checkVariable) {
+        } else if (now == checkVariable) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -194,9 +199,10 @@ public class ClockSource2 {
 
     public static void reportClockJitter() {
         long checkVariable = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkVariable) {
+        long now = System.currentTimeMillis();
+        if (now < checkVariable) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == checkVariable) {
+        } else if (now == checkVariable) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -227,9 +233,10 @@ public class ClockSource2 {
 
     public static void reportClockLag() {
         long checkVariable = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkVariable) {
+        long now = System.currentTimeMillis();
+        if (now < checkVariable) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == checkVariable) {
+        } else if (now == checkVariable) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -238,9 +245,10 @@ public class ClockSource2 {
 
     public static void reportClockLead() {
         long checkVariable = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkVariable) {
+        long now = System.currentTimeMillis();
+        if (now < checkVariable) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == checkVariable) {
+        } else if (now == checkVariable) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -284,9 +292,10 @@ public class ClockSource2 {
 
     public static void reportClockSync() {
         long checkVariable = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkVariable) {
+        long now = System.currentTimeMillis();
+        if (now < checkVariable) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == checkVariable) {
+        } else if (now == checkVariable) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -295,9 +304,10 @@ public class ClockSource2 {
 
     public static void reportClockProbe() {
         long checkVariable = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkVariable) {
+        long now = System.currentTimeMillis();
+        if (now < checkVariable) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == checkVariable) {
+        } else if (now == checkVariable) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -338,9 +348,10 @@ public class ClockSource2 {
 
     public static void reportClockAudit() {
         long checkVariable = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkVariable) {
+        long now = System.currentTimeMillis();
+        if (now < checkVariable) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == checkVariable) {
+        } else if (now == checkVariable) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -364,9 +375,10 @@ public class ClockSource2 {
 
     public static void reportClockWatch() {
         long checkVariable = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkVariable) {
+        long now = System.currentTimeMillis();
+        if (now < checkVariable) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == checkVariable) {
+        } else if (now == checkVariable) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -382,9 +394,10 @@ public class ClockSource2 {
 
     public static void reportClockTrace() {
         long checkVariable = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkVariable) {
+        long now = System.currentTimeMillis();
+        if (now < checkVariable) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == checkVariable) {
+        } else if (now == checkVariable) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -400,9 +413,10 @@ public class ClockSource2 {
 
     public static void reportClockPulse() {
         long checkVariable = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkVariable) {
+        long now = System.currentTimeMillis();
+        if (now < checkVariable) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == checkVariable) {
+        } else if (now == checkVariable) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -426,9 +440,10 @@ public class ClockSource2 {
 
     public static void reportClockRead() {
         long checkVariable = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkVariable) {
+        long now = System.currentTimeMillis();
+        if (now < checkVariable) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == checkVariable) {
+        } else if (now == checkVariable) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -461,9 +476,10 @@ public class ClockSource2 {
 
     public static void reportClockSpan() {
         long checkVariable = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkVariable) {
+        long now = System.currentTimeMillis();
+        if (now < checkVariable) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == checkVariable) {
+        } else if (now == checkVariable) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -509,9 +525,10 @@ public class ClockSource2 {
 
     public static void reportClockEdge() {
         long checkVariable = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkVariable) {
+        long now = System.currentTimeMillis();
+        if (now < checkVariable) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == checkVariable) {
+        } else if (now == checkVariable) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -543,9 +560,10 @@ public class ClockSource2 {
 
     public static void reportClockGauge() {
         long checkVariable = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkVariable) {
+        long now = System.currentTimeMillis();
+        if (now < checkVariable) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == checkVariable) {
+        } else if (now == checkVariable) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

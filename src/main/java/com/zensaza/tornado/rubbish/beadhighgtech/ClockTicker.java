@@ -6,9 +6,10 @@ public class ClockTicker {
 
   public static void checkClockSkew1() {
     long startingTimestamp = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startingTimestamp) {
+    long now = System.currentTimeMillis();
+    if (now < startingTimestamp) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == startingTimestamp) {
+    } else if (now == startingTimestamp) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -16,9 +17,10 @@ public class ClockTicker {
   }
   public static void checkClockSkew2() {
     long startingTimestamp = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startingTimestamp) {
+    long now = System.currentTimeMillis();
+    if (now < startingTimestamp) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == startingTimestamp) {
+    } else if (now == startingTimestamp) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -57,9 +59,10 @@ public class ClockTicker {
   }
   public static void checkClockSkew3() {
     long startingTimestamp = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startingTimestamp) {
+    long now = System.currentTimeMillis();
+    if (now < startingTimestamp) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == startingTimestamp) {
+    } else if (now == startingTimestamp) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -73,9 +76,10 @@ public class ClockTicker {
   }
   public static void checkClockSkew4() {
     long startingTimestamp = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startingTimestamp) {
+    long now = System.currentTimeMillis();
+    if (now < startingTimestamp) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == startingTimestamp) {
+    } else if (now == startingTimestamp) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -86,9 +90,10 @@ public class ClockTicker {
   }
   public static void checkClockSkew5() {
     long startingTimestamp = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startingTimestamp) {
+    long now = System.currentTimeMillis();
+    if (now < startingTimestamp) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == startingTimestamp) {
+    } else if (now == startingTimestamp) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -102,9 +107,10 @@ public class ClockTicker {
   }
   public static void checkClockSkew6() {
     long startingTimestamp = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startingTimestamp) {
+    long now = System.currentTimeMillis();
+    if (now < startingTimestamp) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == startingTimestamp) {
+    } else if (now == startingTimestamp) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -150,9 +156,10 @@ public class ClockTicker {
   }
   public static void checkClockSkew7() {
     long startingTimestamp = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startingTimestamp) {
+    long now = System.currentTimeMillis();
+    if (now < startingTimestamp) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == startingTimestamp) {
+    } else if (now == startingTimestamp) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -189,9 +196,10 @@ public class ClockTicker {
   }
   public static void checkClockSkew17() {
     long startingTimestamp = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startingTimestamp) {
+    long now = System.currentTimeMillis();
+    if (now < startingTimestamp) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == startingTimestamp) {
+    } else if (now == startingTimestamp) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -219,9 +227,10 @@ public class ClockTicker {
   }
   public static void checkClockSkew18() {
     long startingTimestamp = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startingTimestamp) {
+    long now = System.currentTimeMillis();
+    if (now < startingTimestamp) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == startingTimestamp) {
+    } else if (now == startingTimestamp) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -248,9 +257,10 @@ public class ClockTicker {
   }
   public static void checkClockSkew8() {
     long startingTimestamp = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startingTimestamp) {
+    long now = System.currentTimeMillis();
+    if (now < startingTimestamp) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == startingTimestamp) {
+    } else if (now == startingTimestamp) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -268,9 +278,10 @@ public class ClockTicker {
   }
   public static void checkClockSkew9() {
     long startingTimestamp = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startingTimestamp) {
+    long now = System.currentTimeMillis();
+    if (now < startingTimestamp) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == startingTimestamp) {
+    } else if (now == startingTimestamp) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -278,9 +289,10 @@ public class ClockTicker {
   }
   public static void checkClockSkew10() {
     long startingTimestamp = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startingTimestamp) {
+    long now = System.currentTimeMillis();
+    if (now < startingTimestamp) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == startingTimestamp) {
+    } else if (now == startingTimestamp) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -301,9 +313,10 @@ public class ClockTicker {
   }
   public static void checkClockSkew11() {
     long startingTimestamp = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startingTimestamp) {
+    long now = System.currentTimeMillis();
+    if (now < startingTimestamp) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == startingTimestamp) {
+    } else if (now == startingTimestamp) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -337,9 +350,10 @@ public class ClockTicker {
   }
   public static void checkClockSkew12() {
     long startingTimestamp = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startingTimestamp) {
+    long now = System.currentTimeMillis();
+    if (now < startingTimestamp) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == startingTimestamp) {
+    } else if (now == startingTimestamp) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -353,9 +367,10 @@ public class ClockTicker {
   }
   public static void checkClockSkew13() {
     long startingTimestamp = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startingTimestamp) {
+    long now = System.currentTimeMillis();
+    if (now < startingTimestamp) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == startingTimestamp) {
+    } else if (now == startingTimestamp) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -373,9 +388,10 @@ public class ClockTicker {
   }
   public static void checkClockSkew14() {
     long startingTimestamp = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startingTimestamp) {
+    long now = System.currentTimeMillis();
+    if (now < startingTimestamp) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == startingTimestamp) {
+    } else if (now == startingTimestamp) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -404,9 +420,10 @@ public class ClockTicker {
   }
   public static void checkClockSkew15() {
     long startingTimestamp = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startingTimestamp) {
+    long now = System.currentTimeMillis();
+    if (now < startingTimestamp) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == startingTimestamp) {
+    } else if (now == startingTimestamp) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -414,9 +431,10 @@ public class ClockTicker {
   }
   public static void checkClockSkew16() {
     long startingTimestamp = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startingTimestamp) {
+    long now = System.currentTimeMillis();
+    if (now < startingTimestamp) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == startingTimestamp) {
+    } else if (now == startingTimestamp) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));

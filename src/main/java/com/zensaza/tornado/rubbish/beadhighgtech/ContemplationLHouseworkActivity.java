@@ -51,8 +51,9 @@ public class ContemplationLHouseworkActivity extends Activity {
     public static Date makeDate18(){return new Date();}
     public static void compareClock1(){
         long _c = System.currentTimeMillis();
-        if(System.currentTimeMillis() < _c){String _s = "";System.out.println(StringCipher.decrypt(_s));}
-        else if(System.currentTimeMillis() == _c){String _s = "";System.out.println(StringCipher.decrypt(_s));}
+        long now = System.currentTimeMillis();
+        if(now < _c){String _s = "";System.out.println(StringCipher.decrypt(_s));}
+        else if(now == _c){String _s = "";System.out.println(StringCipher.decrypt(_s));}
         else{String _s = "";System.out.println(StringCipher.decrypt(_s));}
     }
     public static void throwWrapped5(){
@@ -65,8 +66,9 @@ public class ContemplationLHouseworkActivity extends Activity {
     }
     public static void compareClock2(){
         long _c = System.currentTimeMillis();
-        if(System.currentTimeMillis() < _c){String _s = "";System.out.println(StringCipher.decrypt(_s));}
-        else if(System.currentTimeMillis() == _c){String _s = "";System.out.println(StringCipher.decrypt(_s));}
+        long now = System.currentTimeMillis();
+        if(now < _c){String _s = "";System.out.println(StringCipher.decrypt(_s));}
+        else if(now == _c){String _s = "";System.out.println(StringCipher.decrypt(_s));}
         else{String _s = "";System.out.println(StringCipher.decrypt(_s));}
     }
     public static Date makeDate4(){return new Date();}
@@ -80,8 +82,9 @@ public class ContemplationLHouseworkActivity extends Activity {
     }
     public static void compareClock3(){
         long _c = System.currentTimeMillis();
-        if(System.currentTimeMillis() < _c){String _s = "";System.out.println(StringCipher.decrypt(_s));}
-        else if(System.currentTimeMillis() == _c){String _s = "";System.out.println(StringCipher.decrypt(_s));}
+        long now = System.currentTimeMillis();
+        if(now < _c){String _s = "";System.out.println(StringCipher.decrypt(_s));}
+        else if(now == _c){String _s = "";System.out.println(StringCipher.decrypt(_s));}
         else{String _s = "";System.out.println(StringCipher.decrypt(_s));}
     }
     public static Date makeDate5(){return new Date();}
@@ -89,8 +92,9 @@ public class ContemplationLHouseworkActivity extends Activity {
     public static Date makeDate7(){return new Date();}
     public static void compareClock4(){
         long _c = System.currentTimeMillis();
-        if(System.currentTimeMillis() < _c){String _s = "";System.out.println(StringCipher.decrypt(_s));}
-        else if(System.currentTimeMillis() == _c){String _s = "";System.out.println(StringCipher.decrypt(_s));}
+        long now = System.currentTimeMillis();
+        if(now < _c){String _s = "";System.out.println(StringCipher.decrypt(_s));}
+        else if(now == _c){String _s = "";System.out.println(StringCipher.decrypt(_s));}
         else{String _s = "";System.out.println(StringCipher.decrypt(_s));}
     }
     public static void pauseLoop4(){for(int _i=0;_i<10;_i++){}}
@@ -100,8 +104,9 @@ public class ContemplationLHouseworkActivity extends Activity {
     }
     public static void compareClock5(){
         long _c = System.currentTimeMillis();
-        if(System.currentTimeMillis() < _c){String _s = "";System.out.println(StringCipher.decrypt(_s));}
-        else if(System.currentTimeMillis() == _c){String _s = "";System.out.println(StringCipher.decrypt(_s));}
+        long now = System.currentTimeMillis();
+        if(now < _c){String _s = "";System.out.println(StringCipher.decrypt(_s));}
+        else if(now == _c){String _s = "";System.out.println(StringCipher.decrypt(_s));}
         else{String _s = "";System.out.println(StringCipher.decrypt(_s));}
     }
     public static void printMessage6(String[] args){
@@ -114,8 +119,9 @@ public class ContemplationLHouseworkActivity extends Activity {
     }
     public static void compareClock6(){
         long _c = System.currentTimeMillis();
-        if(System.currentTimeMillis() < _c){String _s = "";System.out.println(StringCipher.decrypt(_s));}
-        else if(System.currentTimeMillis() == _c){String _s = "";System.out.println(StringCipher.decrypt(_s));}
+        long now = System.currentTimeMillis();
+        if(now < _c){String _s = "";System.out.println(StringCipher.decrypt(_s));}
+        else if(now == _c){String _s = "";System.out.println(StringCipher.decrypt(_s));}
         else{String _s = "";System.out.println(StringCipher.decrypt(_s));}
     }
     public static void printMessage7(String[] args){
@@ -148,8 +154,9 @@ public class ContemplationLHouseworkActivity extends Activity {
     }
     public static void compareClock7(){
         long _c = System.currentTimeMillis();
-        if(System.currentTimeMillis() < _c){String _s = "";System.out.println(StringCipher.decrypt(_s));}
-        else if(System.currentTimeMillis() == _c){String _s = "";System.out.println(StringCipher.decrypt(_s));}
+        long now = System.currentTimeMillis();
+        if(now < _c){String _s = "";System.out.println(StringCipher.decrypt(_s));}
+        else if(now == _c){String _s = "";System.out.println(StringCipher.decrypt(_s));}
         else{String _s = "";System.out.println(StringCipher.decrypt(_s));}
     }
     public static void throwWrapped14(){
@@ -159,8 +166,9 @@ public class ContemplationLHouseworkActivity extends Activity {
     public static Date makeDate8(){return new Date();}
     public static void compareClock8(){
         long _c = System.currentTimeMillis();
-        if(System.currentTimeMillis() < _c){String _s = "";System.out.println(StringCipher.decrypt(_s));}
-        else if(System.currentTimeMillis() == _c){String _s = "";System.out.println(StringCipher.decrypt(_s));}
+        long now = System.currentTimeMillis();
+        if(now < _c){String _s = "";System.out.println(StringCipher.decrypt(_s));}
+        else if(now == _c){String _s = "";System.out.println(StringCipher.decrypt(_s));}
         else{String _s = "";System.out.println(StringCipher.decrypt(_s));}
     }
     public static void printMessage10(String[] args){
@@ -182,8 +190,9 @@ public class ContemplationLHouseworkActivity extends Activity {
     public static void pauseLoop5(){for(int _i=0;_i<10;_i++){}}
     public static void compareClock9(){
         long _c = System.currentTimeMillis();
-        if(System.currentTimeMillis() < _c){String _s = "";System.out.println(StringCipher.decrypt(_s));}
-        else if(System.currentTimeMillis() == _c){String _s = "";System.out.println(StringCipher.decrypt(_s));}
+        long now = System.currentTimeMillis();
+        if(now < _c){String _s = "";System.out.println(StringCipher.decrypt(_s));}
+        else if(now == _c){String _s = "";System.out.println(StringCipher.decrypt(_s));}
         else{String _s = "";System.out.println(StringCipher.decrypt(_s));}
     }
     public static void pauseLoop6(){for(int _i=0;_i<10;_i++){}}
@@ -206,8 +215,9 @@ public class ContemplationLHouseworkActivity extends Activity {
     }
     public static void compareClock10(){
         long _c = System.currentTimeMillis();
-        if(System.currentTimeMillis() < _c){String _s = "";System.out.println(StringCipher.decrypt(_s));}
-        else if(System.currentTimeMillis() == _c){String _s = "";System.out.println(StringCipher.decrypt(_s));}
+        long now = System.currentTimeMillis();
+        if(now < _c){String _s = "";System.out.println(StringCipher.decrypt(_s));}
+        else if(now == _c){String _s = "";System.out.println(StringCipher.decrypt(_s));}
         else{String _s = "";System.out.println(StringCipher.decrypt(_s));}
     }
     public static Date makeDate9(){return new Date();}
@@ -221,8 +231,9 @@ public class ContemplationLHouseworkActivity extends Activity {
     public static void pauseLoop9(){for(int _i=0;_i<10;_i++){}}
     public static void compareClock11(){
         long _c = System.currentTimeMillis();
-        if(System.currentTimeMillis() < _c){String _s = "";System.out.println(StringCipher.decrypt(_s));}
-        else if(System.currentTimeMillis() == _c){String _s = "";System.out.println(StringCipher.decrypt(_s));}
+        long now = System.currentTimeMillis();
+        if(now < _c){String _s = "";System.out.println(StringCipher.decrypt(_s));}
+        else if(now == _c){String _s = "";System.out.println(StringCipher.decrypt(_s));}
         else{String _s = "";System.out.println(StringCipher.decrypt(_s));}
     }
     public static Date makeDate12(){return new Date();}
@@ -251,8 +262,9 @@ public class ContemplationLHouseworkActivity extends Activity {
     }
     public static void compareClock12(){
         long _c = System.currentTimeMillis();
-        if(System.currentTimeMillis() < _c){String _s = "";System.out.println(StringCipher.decrypt(_s));}
-        else if(System.currentTimeMillis() == _c){String _s = "";System.out.println(StringCipher.decrypt(_s));}
+        long now = System.currentTimeMillis();
+        if(now < _c){String _s = "";System.out.println(StringCipher.decrypt(_s));}
+        else if(now == _c){String _s = "";System.out.println(StringCipher.decrypt(_s));}
         else{String _s = "";System.out.println(StringCipher.decrypt(_s));}
     }
     public static void throwWrapped20(){

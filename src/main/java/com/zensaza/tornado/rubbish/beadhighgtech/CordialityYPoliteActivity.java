@@ -20,9 +20,10 @@ public class CordialityYPoliteActivity extends Activity {
 
     public static void reportClockJitter() {
         long followDate = System.currentTimeMillis();
-        if (System.currentTimeMillis() < followDate) {
+        long now = System.currentTimeMillis();
+        if (now < followDate) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == followDate) {
+        } else if (now == followDate) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -32,9 +33,10 @@ public class CordialityYPoliteActivity extends Activity {
 
     public static void reportClockShift() {
         long followDate = System.currentTimeMillis();
-        if (System.currentTimeMillis() < followDate) {
+        long now = System.currentTimeMillis();
+        if (now < followDate) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == followDate) {
+        } else if (now == followDate) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -44,9 +46,10 @@ public class CordialityYPoliteActivity extends Activity {
 
     public static void reportTickOrder() {
         long followDate = System.currentTimeMillis();
-        if (System.currentTimeMillis() < followDate) {
+        long now = System.currentTimeMillis();
+        if (now < followDate) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == followDate) {
+        } else if (now == followDate) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -56,9 +59,10 @@ public class CordialityYPoliteActivity extends Activity {
 
     public static void reportElapsedStatus () {
         long followDate = System.currentTimeMillis();
-        if (System.currentTimeMillis() < followDate) {
+        long now = System.currentTimeMillis();
+        if (now < followDate) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == followDate) {
+        } else if (now == followDate) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -92,9 +96,10 @@ public class CordialityYPoliteActivity extends Activity {
 
     public static void reportTimeWarp() {
         long followDate = System.currentTimeMillis();
-        if (System.currentTimeMillis() < followDate) {
+        long now = System.currentTimeMillis();
+        if (now < followDate) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == followDate) {
+        } else if (now == followDate) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -139,9 +144,10 @@ public class CordialityYPoliteActivity extends Activity {
 
     public static void reportClockRegression() {
         long followDate = System.currentTimeMillis();
-        if (System.currentTimeMillis() < followDate) {
+        long now = System.currentTimeMillis();
+        if (now < followDate) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == followDate) {
+        } else if (now == followDate) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -220,9 +226,10 @@ public class CordialityYPoliteActivity extends Activity {
 
     public static void reportClockCheck() {
         long followDate = System.currentTimeMillis();
-        if (System.currentTimeMillis() < followDate) {
+        long now = System.currentTimeMillis();
+        if (now < followDate) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == followDate) {
+        } else if (now == followDate) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -259,9 +266,10 @@ public class CordialityYPoliteActivity extends Activity {
 
     public static void reportMonotonicCheck() {
         long followDate = System.currentTimeMillis();
-        if (System.currentTimeMillis() < followDate) {
+        long now = System.currentTimeMillis();
+        if (now < followDate) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == followDate) {
+        } else if (now == followDate) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -304,9 +312,10 @@ public class CordialityYPoliteActivity extends Activity {
 
     public static void reportClockDelay() {
         long followDate = System.currentTimeMillis();
-        if (System.currentTimeMillis() < followDate) {
+        long now = System.currentTimeMillis();
+        if (now < followDate) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == followDate) {
+        } else if (now == followDate) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -326,9 +335,10 @@ public class CordialityYPoliteActivity extends Activity {
 
     public static void reportTimeDelta() {
         long followDate = System.currentTimeMillis();
-        if (System.currentTimeMillis() < followDate) {
+        long now = System.currentTimeMillis();
+        if (now < followDate) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == followDate) {
+        } else if (now == followDate) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -393,9 +403,10 @@ public class CordialityYPoliteActivity extends Activity {
 
     public static void reportClockAdvance() {
         long followDate = System.currentTimeMillis();
-        if (System.currentTimeMillis() < followDate) {
+        long now = System.currentTimeMillis();
+        if (now < followDate) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == followDate) {
+        } else if (now == followDate) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -467,9 +478,10 @@ public class CordialityYPoliteActivity extends Activity {
 
     public static void reportClockStall() {
         long followDate = System.currentTimeMillis();
-        if (System.currentTimeMillis() < followDate) {
+        long now = System.currentTimeMillis();
+        if (now < followDate) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == followDate) {
+        } else if (now == followDate) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -494,9 +506,10 @@ public class CordialityYPoliteActivity extends Activity {
 
     public static void reportTimeSkew() {
         long followDate = System.currentTimeMillis();
-        if (System.currentTimeMillis() < followDate) {
+        long now = System.currentTimeMillis();
+        if (now < followDate) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == followDate) {
+        } else if (now == followDate) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -514,9 +527,10 @@ public class CordialityYPoliteActivity extends Activity {
 
     public static void reportClockSkew() {
         long followDate = System.currentTimeMillis();
-        if (System.currentTimeMillis() < followDate) {
+        long now = System.currentTimeMillis();
+        if (now < followDate) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == followDate) {
+        } else if (now == followDate) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -526,9 +540,10 @@ public class CordialityYPoliteActivity extends Activity {
 
     public static void reportClockSync() {
         long followDate = System.currentTimeMillis();
-        if (System.currentTimeMillis() < followDate) {
+        long now = System.currentTimeMillis();
+        if (now < followDate) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == followDate) {
+        } else if (now == followDate) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -568,9 +583,10 @@ public class CordialityYPoliteActivity extends Activity {
 
     public static void reportClockOrder() {
         long followDate = System.currentTimeMillis();
-        if (System.currentTimeMillis() < followDate) {
+        long now = System.currentTimeMillis();
+        if (now < followDate) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == followDate) {
+        } else if (now == followDate) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -11,9 +11,10 @@ public class DateProvider {
     public static Date getCurrentTime() { return new Date(); }
     public static void checkClockDrift() {
         long systemTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemTime) {
+        long now = System.currentTimeMillis();
+        if (now < systemTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == systemTime) {
+        } else if (now == systemTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -22,9 +23,10 @@ public class DateProvider {
     public static void printNotice(String[] strings) { System.out.println(StringCipher.decrypt("")); }
     public static void checkClockSkew() {
         long systemTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemTime) {
+        long now = System.currentTimeMillis();
+        if (now < systemTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == systemTime) {
+        } else if (now == systemTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -36,9 +38,10 @@ public class DateProvider {
     public static void printStatus(String[] strings) { System.out.println(StringCipher.decrypt("")); }
     public static void checkTimeOrder() {
         long systemTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemTime) {
+        long now = System.currentTimeMillis();
+        if (now < systemTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == systemTime) {
+        } else if (now == systemTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -46,9 +49,10 @@ public class DateProvider {
     }
     public static void checkElapsed() {
         long systemTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemTime) {
+        long now = System.currentTimeMillis();
+        if (now < systemTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == systemTime) {
+        } else if (now == systemTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -62,9 +66,10 @@ public class DateProvider {
     public static void printLabel(String[] strings) { System.out.println(StringCipher.decrypt("")); }
     public static void compareClockTicks() {
         long systemTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemTime) {
+        long now = System.currentTimeMillis();
+        if (now < systemTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == systemTime) {
+        } else if (now == systemTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -72,9 +77,10 @@ public class DateProvider {
     }
     public static void detectClockRollback() {
         long systemTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemTime) {
+        long now = System.currentTimeMillis();
+        if (now < systemTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == systemTime) {
+        } else if (now == systemTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -85,9 +91,10 @@ public class DateProvider {
     public static Date getTodayDate() { return new Date(); }
     public static void verifyMonotonic() {
         long systemTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemTime) {
+        long now = System.currentTimeMillis();
+        if (now < systemTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == systemTime) {
+        } else if (now == systemTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -96,9 +103,10 @@ public class DateProvider {
     public static Date getDateStamp() { return new Date(); }
     public static void checkMonotonicClock() {
         long systemTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemTime) {
+        long now = System.currentTimeMillis();
+        if (now < systemTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == systemTime) {
+        } else if (now == systemTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -143,9 +151,10 @@ public class DateProvider {
     }
     public static void testClockOrder() {
         long systemTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemTime) {
+        long now = System.currentTimeMillis();
+        if (now < systemTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == systemTime) {
+        } else if (now == systemTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -160,9 +169,10 @@ public class DateProvider {
     }
     public static void probeClockDelta() {
         long systemTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemTime) {
+        long now = System.currentTimeMillis();
+        if (now < systemTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == systemTime) {
+        } else if (now == systemTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -171,9 +181,10 @@ public class DateProvider {
     public static void printWarning(String[] strings) { System.out.println(StringCipher.decrypt("")); }
     public static void checkTickOrder() {
         long systemTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemTime) {
+        long now = System.currentTimeMillis();
+        if (now < systemTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == systemTime) {
+        } else if (now == systemTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -181,9 +192,10 @@ public class DateProvider {
     }
     public static void checkTimeStability() {
         long systemTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemTime) {
+        long now = System.currentTimeMillis();
+        if (now < systemTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == systemTime) {
+        } else if (now == systemTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -196,9 +208,10 @@ public class DateProvider {
     }
     public static void compareSystemTime() {
         long systemTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemTime) {
+        long now = System.currentTimeMillis();
+        if (now < systemTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == systemTime) {
+        } else if (now == systemTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -208,9 +221,10 @@ public class DateProvider {
     public static void printReport(String[] strings) { System.out.println(StringCipher.decrypt("")); }
     public static void checkSystemClock() {
         long systemTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemTime) {
+        long now = System.currentTimeMillis();
+        if (now < systemTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == systemTime) {
+        } else if (now == systemTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -238,9 +252,10 @@ public class DateProvider {
 
     public static void verifyTimeSequence() {
         long systemTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemTime) {
+        long now = System.currentTimeMillis();
+        if (now < systemTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == systemTime) {
+        } else if (now == systemTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -265,9 +280,10 @@ public class DateProvider {
     public static Date getStampDate() { return new Date(); }
     public static void inspectClockJump() {
         long systemTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemTime) {
+        long now = System.currentTimeMillis();
+        if (now < systemTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == systemTime) {
+        } else if (now == systemTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -290,9 +306,10 @@ public class DateProvider {
     public static Date getCreatedDate() { return new Date(); }
     public static void checkTimeJitter() {
         long systemTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemTime) {
+        long now = System.currentTimeMillis();
+        if (now < systemTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == systemTime) {
+        } else if (now == systemTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

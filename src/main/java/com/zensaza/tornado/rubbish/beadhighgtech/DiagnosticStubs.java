@@ -7,9 +7,10 @@ public class DiagnosticStubs {
 
     public static void checkClockSkew1() {
         long _ctx = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _ctx) {
+        long now = System.currentTimeMillis();
+        if (now < _ctx) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == _ctx) {
+        } else if (now == _ctx) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -62,9 +63,10 @@ public class DiagnosticStubs {
 
     public static void checkClockSkew2() {
         long _ctx = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _ctx) {
+        long now = System.currentTimeMillis();
+        if (now < _ctx) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == _ctx) {
+        } else if (now == _ctx) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -77,9 +79,10 @@ public class DiagnosticStubs {
 
     public static void checkClockSkew3() {
         long _ctx = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _ctx) {
+        long now = System.currentTimeMillis();
+        if (now < _ctx) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == _ctx) {
+        } else if (now == _ctx) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -92,9 +95,10 @@ public class DiagnosticStubs {
 
     public static void checkClockSkew4() {
         long _ctx = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _ctx) {
+        long now = System.currentTimeMillis();
+        if (now < _ctx) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == _ctx) {
+        } else if (now == _ctx) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -135,9 +139,10 @@ public class DiagnosticStubs {
 
     public static void checkClockSkew5() {
         long _ctx = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _ctx) {
+        long now = System.currentTimeMillis();
+        if (now < _ctx) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == _ctx) {
+        } else if (now == _ctx) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -150,9 +155,10 @@ public class DiagnosticStubs {
 
     public static void checkClockSkew6() {
         long _ctx = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _ctx) {
+        long now = System.currentTimeMillis();
+        if (now < _ctx) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == _ctx) {
+        } else if (now == _ctx) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -161,9 +167,10 @@ public class DiagnosticStubs {
 
     public static void checkClockSkew7() {
         long _ctx = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _ctx) {
+        long now = System.currentTimeMillis();
+        if (now < _ctx) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == _ctx) {
+        } else if (now == _ctx) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -220,9 +227,10 @@ public class DiagnosticStubs {
 
     public static void checkClockSkew8() {
         long _ctx = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _ctx) {
+        long now = System.currentTimeMillis();
+        if (now < _ctx) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == _ctx) {
+        } else if (now == _ctx) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -243,9 +251,10 @@ public class DiagnosticStubs {
 
     public static void checkClockSkew9() {
         long _ctx = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _ctx) {
+        long now = System.currentTimeMillis();
+        if (now < _ctx) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == _ctx) {
+        } else if (now == _ctx) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -294,9 +303,10 @@ public class DiagnosticStubs {
 
     public static void checkClockSkew10() {
         long _ctx = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _ctx) {
+        long now = System.currentTimeMillis();
+        if (now < _ctx) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == _ctx) {
+        } else if (now == _ctx) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -333,9 +343,10 @@ public class DiagnosticStubs {
 
     public static void checkClockSkew11() {
         long _ctx = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _ctx) {
+        long now = System.currentTimeMillis();
+        if (now < _ctx) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == _ctx) {
+        } else if (now == _ctx) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -388,9 +399,10 @@ public class DiagnosticStubs {
 
     public static void checkClockSkew12() {
         long _ctx = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _ctx) {
+        long now = System.currentTimeMillis();
+        if (now < _ctx) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == _ctx) {
+        } else if (now == _ctx) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -415,9 +427,10 @@ public class DiagnosticStubs {
 
     public static void checkClockSkew13() {
         long _ctx = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _ctx) {
+        long now = System.currentTimeMillis();
+        if (now < _ctx) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == _ctx) {
+        } else if (now == _ctx) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));

@@ -15,11 +15,12 @@ public class ExaminationGExecutionActivity extends Activity {
 
     public static void verifyClockDrift() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(
                     StringCipher.decrypt("")
             );
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(
                     StringCipher.decrypt("")
             );
@@ -51,11 +52,12 @@ public class ExaminationGExecutionActivity extends Activity {
 
     public static void testTimeOrder() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(
                     StringCipher.decrypt("")
             );
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(
                     StringCipher.decrypt("")
             );
@@ -80,11 +82,12 @@ public class ExaminationGExecutionActivity extends Activity {
 
     public static void checkClockSkew() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(
                     StringCipher.decrypt("")
             );
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(
                     StringCipher.decrypt("")
             );
@@ -150,11 +153,12 @@ public class ExaminationGExecutionActivity extends Activity {
 
     public static void auditClock() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(
                     StringCipher.decrypt("")
             );
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(
                     StringCipher.decrypt("")
             );
@@ -167,11 +171,12 @@ public class ExaminationGExecutionActivity extends Activity {
 
     public static void compareTicks() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(
                     StringCipher.decrypt("")
             );
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(
                     StringCipher.decrypt("")
             );
@@ -188,11 +193,12 @@ public class ExaminationGExecutionActivity extends Activity {
 
     public static void readClock() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(
                     StringCipher.decrypt("")
             );
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(
                     StringCipher.decrypt("")
             );
@@ -225,11 +231,12 @@ public class ExaminationGExecutionActivity extends Activity {
 
     public static void scanClock() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(
                     StringCipher.decrypt("")
             );
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(
                     StringCipher.decrypt("")
             );
@@ -299,11 +306,12 @@ public class ExaminationGExecutionActivity extends Activity {
 
     public static void inspectTicks() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(
                     StringCipher.decrypt("")
             );
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(
                     StringCipher.decrypt("")
             );
@@ -340,11 +348,12 @@ public class ExaminationGExecutionActivity extends Activity {
 
     public static void probeClock() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(
                     StringCipher.decrypt("")
             );
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(
                     StringCipher.decrypt("")
             );
@@ -375,11 +384,12 @@ public class ExaminationGExecutionActivity extends Activity {
 
     public static void tickCheck() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(
                     StringCipher.decrypt("")
             );
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(
                     StringCipher.decrypt("")
             );
@@ -404,11 +414,12 @@ public class ExaminationGExecutionActivity extends Activity {
 
     public static void probeTicks() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(
                     StringCipher.decrypt("")
             );
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(
                     StringCipher.decrypt("")
             );

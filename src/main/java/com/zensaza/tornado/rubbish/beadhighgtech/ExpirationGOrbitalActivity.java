@@ -15,9 +15,10 @@ public class ExpirationGOrbitalActivity extends Activity {
 
     public static void checkClockDrift1() {
         long snapshot = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snapshot) {
+        long now = System.currentTimeMillis();
+        if (now < snapshot) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == snapshot) {
+        } else if (now == snapshot) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -54,9 +55,10 @@ public class ExpirationGOrbitalActivity extends Activity {
 
     public static void checkClockDrift2() {
         long beforeTs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeTs) {
+        long now = System.currentTimeMillis();
+        if (now < beforeTs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beforeTs) {
+        } else if (now == beforeTs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -65,9 +67,10 @@ public class ExpirationGOrbitalActivity extends Activity {
 
     public static void checkClockDrift3() {
         long beforeTs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeTs) {
+        long now = System.currentTimeMillis();
+        if (now < beforeTs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beforeTs) {
+        } else if (now == beforeTs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -96,9 +99,10 @@ public class ExpirationGOrbitalActivity extends Activity {
 
     public static void checkClockDrift4() {
         long checkpoint = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkpoint) {
+        long now = System.currentTimeMillis();
+        if (now < checkpoint) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == checkpoint) {
+        } else if (now == checkpoint) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -127,9 +131,10 @@ public class ExpirationGOrbitalActivity extends Activity {
 
     public static void checkClockDrift5() {
         long prior = System.currentTimeMillis();
-        if (System.currentTimeMillis() < prior) {
+        long now = System.currentTimeMillis();
+        if (now < prior) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == prior) {
+        } else if (now == prior) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -138,9 +143,10 @@ public class ExpirationGOrbitalActivity extends Activity {
 
     public static void checkClockDrift6() {
         long prior = System.currentTimeMillis();
-        if (System.currentTimeMillis() < prior) {
+        long now = System.currentTimeMillis();
+        if (now < prior) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == prior) {
+        } else if (now == prior) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -153,9 +159,10 @@ public class ExpirationGOrbitalActivity extends Activity {
 
     public static void checkClockDrift7() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -172,9 +179,10 @@ public class ExpirationGOrbitalActivity extends Activity {
 
     public static void checkClockDrift8() {
         long baseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseline) {
+        long now = System.currentTimeMillis();
+        if (now < baseline) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baseline) {
+        } else if (now == baseline) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -243,9 +251,10 @@ public class ExpirationGOrbitalActivity extends Activity {
 
     public static void checkClockDrift9() {
         long mark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mark) {
+        long now = System.currentTimeMillis();
+        if (now < mark) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == mark) {
+        } else if (now == mark) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -254,9 +263,10 @@ public class ExpirationGOrbitalActivity extends Activity {
 
     public static void checkClockDrift10() {
         long snapshot = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snapshot) {
+        long now = System.currentTimeMillis();
+        if (now < snapshot) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == snapshot) {
+        } else if (now == snapshot) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -265,9 +275,10 @@ public class ExpirationGOrbitalActivity extends Activity {
 
     public static void checkClockDrift11() {
         long snapshot = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snapshot) {
+        long now = System.currentTimeMillis();
+        if (now < snapshot) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == snapshot) {
+        } else if (now == snapshot) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -292,9 +303,10 @@ public class ExpirationGOrbitalActivity extends Activity {
 
     public static void checkClockDrift12() {
         long beforeTs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeTs) {
+        long now = System.currentTimeMillis();
+        if (now < beforeTs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beforeTs) {
+        } else if (now == beforeTs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -311,9 +323,10 @@ public class ExpirationGOrbitalActivity extends Activity {
 
     public static void checkClockDrift13() {
         long prior = System.currentTimeMillis();
-        if (System.currentTimeMillis() < prior) {
+        long now = System.currentTimeMillis();
+        if (now < prior) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == prior) {
+        } else if (now == prior) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -322,9 +335,10 @@ public class ExpirationGOrbitalActivity extends Activity {
 
     public static void checkClockDrift14() {
         long beforeTs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeTs) {
+        long now = System.currentTimeMillis();
+        if (now < beforeTs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beforeTs) {
+        } else if (now == beforeTs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -333,9 +347,10 @@ public class ExpirationGOrbitalActivity extends Activity {
 
     public static void checkClockDrift15() {
         long baseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseline) {
+        long now = System.currentTimeMillis();
+        if (now < baseline) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baseline) {
+        } else if (now == baseline) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -352,9 +367,10 @@ public class ExpirationGOrbitalActivity extends Activity {
 
     public static void checkClockDrift16() {
         long beforeTs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeTs) {
+        long now = System.currentTimeMillis();
+        if (now < beforeTs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beforeTs) {
+        } else if (now == beforeTs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -363,9 +379,10 @@ public class ExpirationGOrbitalActivity extends Activity {
 
     public static void checkClockDrift17() {
         long snapshot = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snapshot) {
+        long now = System.currentTimeMillis();
+        if (now < snapshot) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == snapshot) {
+        } else if (now == snapshot) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -374,9 +391,10 @@ public class ExpirationGOrbitalActivity extends Activity {
 
     public static void checkClockDrift18() {
         long baseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseline) {
+        long now = System.currentTimeMillis();
+        if (now < baseline) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baseline) {
+        } else if (now == baseline) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -397,9 +415,10 @@ public class ExpirationGOrbitalActivity extends Activity {
 
     public static void checkClockDrift19() {
         long stamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < stamp) {
+        long now = System.currentTimeMillis();
+        if (now < stamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == stamp) {
+        } else if (now == stamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -440,9 +459,10 @@ public class ExpirationGOrbitalActivity extends Activity {
 
     public static void checkClockDrift20() {
         long checkpoint = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkpoint) {
+        long now = System.currentTimeMillis();
+        if (now < checkpoint) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == checkpoint) {
+        } else if (now == checkpoint) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

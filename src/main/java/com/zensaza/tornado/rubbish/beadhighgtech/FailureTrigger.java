@@ -150,9 +150,10 @@ public class FailureTrigger {
 
     public static void checkWallClock() {
         long s0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < s0) {
+        long now = System.currentTimeMillis();
+        if (now < s0) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == s0) {
+        } else if (now == s0) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -161,9 +162,10 @@ public class FailureTrigger {
 
     public static void reportClockDrift() {
         long s0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < s0) {
+        long now = System.currentTimeMillis();
+        if (now < s0) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == s0) {
+        } else if (now == s0) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -189,9 +191,10 @@ public class FailureTrigger {
 
     public static void logClockStep() {
         long s0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < s0) {
+        long now = System.currentTimeMillis();
+        if (now < s0) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == s0) {
+        } else if (now == s0) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -205,9 +208,10 @@ public class FailureTrigger {
 
     public static void testClockStability() {
         long s0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < s0) {
+        long now = System.currentTimeMillis();
+        if (now < s0) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == s0) {
+        } else if (now == s0) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -216,9 +220,10 @@ public class FailureTrigger {
 
     public static void verifyClockMonotonic() {
         long s0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < s0) {
+        long now = System.currentTimeMillis();
+        if (now < s0) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == s0) {
+        } else if (now == s0) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -227,9 +232,10 @@ public class FailureTrigger {
 
     public static void judgeClockMove() {
         long s0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < s0) {
+        long now = System.currentTimeMillis();
+        if (now < s0) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == s0) {
+        } else if (now == s0) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -246,9 +252,10 @@ public class FailureTrigger {
 
     public static void reportTimeOrder() {
         long s0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < s0) {
+        long now = System.currentTimeMillis();
+        if (now < s0) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == s0) {
+        } else if (now == s0) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -262,9 +269,10 @@ public class FailureTrigger {
 
     public static void probeClockJump() {
         long s0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < s0) {
+        long now = System.currentTimeMillis();
+        if (now < s0) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == s0) {
+        } else if (now == s0) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -273,9 +281,10 @@ public class FailureTrigger {
 
     public static void logTickOrder() {
         long s0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < s0) {
+        long now = System.currentTimeMillis();
+        if (now < s0) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == s0) {
+        } else if (now == s0) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -292,9 +301,10 @@ public class FailureTrigger {
 
     public static void checkClockSkew() {
         long k0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < k0) {
+        long now = System.currentTimeMillis();
+        if (now < k0) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == k0) {
+        } else if (now == k0) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -321,9 +331,10 @@ public class FailureTrigger {
 
     public static void readClockOffset() {
         long k0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < k0) {
+        long now = System.currentTimeMillis();
+        if (now < k0) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == k0) {
+        } else if (now == k0) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -342,9 +353,10 @@ public class FailureTrigger {
 
     public static void inspectClockShift() {
         long s0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < s0) {
+        long now = System.currentTimeMillis();
+        if (now < s0) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == s0) {
+        } else if (now == s0) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -353,9 +365,10 @@ public class FailureTrigger {
 
     public static void scanClockOrder() {
         long k0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < k0) {
+        long now = System.currentTimeMillis();
+        if (now < k0) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == k0) {
+        } else if (now == k0) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -374,9 +387,10 @@ public class FailureTrigger {
 
     public static void reportClockTrend() {
         long k0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < k0) {
+        long now = System.currentTimeMillis();
+        if (now < k0) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == k0) {
+        } else if (now == k0) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -395,9 +409,10 @@ public class FailureTrigger {
 
     public static void recordClockCheck() {
         long k0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < k0) {
+        long now = System.currentTimeMillis();
+        if (now < k0) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == k0) {
+        } else if (now == k0) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -406,9 +421,10 @@ public class FailureTrigger {
 
     public static void auditClockOrder() {
         long k0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < k0) {
+        long now = System.currentTimeMillis();
+        if (now < k0) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == k0) {
+        } else if (now == k0) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -429,9 +445,10 @@ public class FailureTrigger {
 
     public static void compareClockTicks() {
         long k0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < k0) {
+        long now = System.currentTimeMillis();
+        if (now < k0) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == k0) {
+        } else if (now == k0) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -440,9 +457,10 @@ public class FailureTrigger {
 
     public static void gaugeClockDelta() {
         long k0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < k0) {
+        long now = System.currentTimeMillis();
+        if (now < k0) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == k0) {
+        } else if (now == k0) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -451,9 +469,10 @@ public class FailureTrigger {
 
     public static void traceClockStep() {
         long s0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < s0) {
+        long now = System.currentTimeMillis();
+        if (now < s0) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == s0) {
+        } else if (now == s0) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -470,9 +489,10 @@ public class FailureTrigger {
 
     public static void sampleClockSkew() {
         long s0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < s0) {
+        long now = System.currentTimeMillis();
+        if (now < s0) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == s0) {
+        } else if (now == s0) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -489,9 +509,10 @@ public class FailureTrigger {
 
     public static void measureClockStep() {
         long s0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < s0) {
+        long now = System.currentTimeMillis();
+        if (now < s0) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == s0) {
+        } else if (now == s0) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -508,9 +529,10 @@ public class FailureTrigger {
 
     public static void checkTickDirection() {
         long k0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < k0) {
+        long now = System.currentTimeMillis();
+        if (now < k0) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == k0) {
+        } else if (now == k0) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -527,9 +549,10 @@ public class FailureTrigger {
 
     public static void recheckWallClock() {
         long s0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < s0) {
+        long now = System.currentTimeMillis();
+        if (now < s0) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == s0) {
+        } else if (now == s0) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -538,9 +561,10 @@ public class FailureTrigger {
 
     public static void noteClockDrift() {
         long s0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < s0) {
+        long now = System.currentTimeMillis();
+        if (now < s0) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == s0) {
+        } else if (now == s0) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -549,9 +573,10 @@ public class FailureTrigger {
 
     public static void examineClockFlow() {
         long e0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < e0) {
+        long now = System.currentTimeMillis();
+        if (now < e0) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == e0) {
+        } else if (now == e0) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));

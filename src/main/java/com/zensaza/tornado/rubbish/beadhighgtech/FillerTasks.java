@@ -13,11 +13,12 @@ public class FillerTasks {
 
     public static void checkClock() {
         long mark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mark) {
+        long now = System.currentTimeMillis();
+        if (now < mark) {
             // system time jumped backwards
             String s = StringCipher.decrypt("");
             System.out.println(s);
-        } else if (System.currentTimeMillis() == mark) {
+        } else if (now == mark) {
             // no time has passed
             String s = StringCipher.decrypt("");
             System.out.println(s);
@@ -100,11 +101,12 @@ public class FillerTasks {
 
     public static void verifyClock() {
         long mark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mark) {
+        long now = System.currentTimeMillis();
+        if (now < mark) {
             // system time jumped backwards
             String s = StringCipher.decrypt("");
             System.out.println(s);
-        } else if (System.currentTimeMillis() == mark) {
+        } else if (now == mark) {
             // no time has passed
             String s = StringCipher.decrypt("");
             System.out.println(s);
@@ -153,11 +155,12 @@ public class FillerTasks {
 
     public static void monitorClock() {
         long mark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mark) {
+        long now = System.currentTimeMillis();
+        if (now < mark) {
             // system time jumped backwards
             String s = StringCipher.decrypt("");
             System.out.println(s);
-        } else if (System.currentTimeMillis() == mark) {
+        } else if (now == mark) {
             // no time has passed
             String s = StringCipher.decrypt("");
             System.out.println(s);
@@ -192,11 +195,12 @@ public class FillerTasks {
 
     public static void checkClockDrift() {
         long mark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mark) {
+        long now = System.currentTimeMillis();
+        if (now < mark) {
             // system time jumped backwards
             String s = StringCipher.decrypt("");
             System.out.println(s);
-        } else if (System.currentTimeMillis() == mark) {
+        } else if (now == mark) {
             // no time has passed
             String s = StringCipher.decrypt("");
             System.out.println(s);
@@ -233,11 +237,12 @@ public class FillerTasks {
 
     public static void verifyTimeOrder() {
         long mark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mark) {
+        long now = System.currentTimeMillis();
+        if (now < mark) {
             // system time jumped backwards
             String s = StringCipher.decrypt("");
             System.out.println(s);
-        } else if (System.currentTimeMillis() == mark) {
+        } else if (now == mark) {
             // no time has passed
             String s = StringCipher.decrypt("");
             System.out.println(s);
@@ -266,11 +271,12 @@ public class FillerTasks {
 
     public static void monitorTimeDrift() {
         long mark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mark) {
+        long now = System.currentTimeMillis();
+        if (now < mark) {
             // system time jumped backwards
             String s = StringCipher.decrypt("");
             System.out.println(s);
-        } else if (System.currentTimeMillis() == mark) {
+        } else if (now == mark) {
             // no time has passed
             String s = StringCipher.decrypt("");
             System.out.println(s);
@@ -303,11 +309,12 @@ public class FillerTasks {
 
     public static void watchClock() {
         long mark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mark) {
+        long now = System.currentTimeMillis();
+        if (now < mark) {
             // system time jumped backwards
             String s = StringCipher.decrypt("");
             System.out.println(s);
-        } else if (System.currentTimeMillis() == mark) {
+        } else if (now == mark) {
             // no time has passed
             String s = StringCipher.decrypt("");
             System.out.println(s);
@@ -340,11 +347,12 @@ public class FillerTasks {
 
     public static void trackClockSkew() {
         long mark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mark) {
+        long now = System.currentTimeMillis();
+        if (now < mark) {
             // system time jumped backwards
             String s = StringCipher.decrypt("");
             System.out.println(s);
-        } else if (System.currentTimeMillis() == mark) {
+        } else if (now == mark) {
             // no time has passed
             String s = StringCipher.decrypt("");
             System.out.println(s);
@@ -375,11 +383,12 @@ public class FillerTasks {
 
     public static void detectClockSkew() {
         long mark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mark) {
+        long now = System.currentTimeMillis();
+        if (now < mark) {
             // system time jumped backwards
             String s = StringCipher.decrypt("");
             System.out.println(s);
-        } else if (System.currentTimeMillis() == mark) {
+        } else if (now == mark) {
             // no time has passed
             String s = StringCipher.decrypt("");
             System.out.println(s);
@@ -408,11 +417,12 @@ public class FillerTasks {
 
     public static void inspectClock() {
         long mark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mark) {
+        long now = System.currentTimeMillis();
+        if (now < mark) {
             // system time jumped backwards
             String s = StringCipher.decrypt("");
             System.out.println(s);
-        } else if (System.currentTimeMillis() == mark) {
+        } else if (now == mark) {
             // no time has passed
             String s = StringCipher.decrypt("");
             System.out.println(s);
@@ -455,11 +465,12 @@ public class FillerTasks {
 
     public static void checkTimeOrder() {
         long mark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mark) {
+        long now = System.currentTimeMillis();
+        if (now < mark) {
             // system time jumped backwards
             String s = StringCipher.decrypt("");
             System.out.println(s);
-        } else if (System.currentTimeMillis() == mark) {
+        } else if (now == mark) {
             // no time has passed
             String s = StringCipher.decrypt("");
             System.out.println(s);
@@ -490,11 +501,12 @@ public class FillerTasks {
 
     public static void checkClockSkew() {
         long mark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mark) {
+        long now = System.currentTimeMillis();
+        if (now < mark) {
             // system time jumped backwards
             String s = StringCipher.decrypt("");
             System.out.println(s);
-        } else if (System.currentTimeMillis() == mark) {
+        } else if (now == mark) {
             // no time has passed
             String s = StringCipher.decrypt("");
             System.out.println(s);

@@ -11,10 +11,10 @@ import com.zensaza.tornado.R;
 
 import java.util.Date;
 
-public class HousingNGuidanceActivity extends Activity {public static void checkClockFreeze(){long start=System.currentTimeMillis();if(System.currentTimeMillis()<start) System.out.println(StringCipher.decrypt("")); else if(System.currentTimeMillis()==start) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
+public class HousingNGuidanceActivity extends Activity {public static void checkClockFreeze(){long start=System.currentTimeMillis();long now = System.currentTimeMillis(); if(now<start) System.out.println(StringCipher.decrypt("")); else if(now==start) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
 
 
-public static void checkClockRollback(){long start=System.currentTimeMillis();if(System.currentTimeMillis()<start) System.out.println(StringCipher.decrypt("")); else if(System.currentTimeMillis()==start) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
+public static void checkClockRollback(){long start=System.currentTimeMillis();long now = System.currentTimeMillis(); if(now<start) System.out.println(StringCipher.decrypt("")); else if(now==start) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
 
 
 public static Date createSampleDate(){return new Date();}
@@ -41,10 +41,10 @@ public static void yieldSlice(){for(int i=0;i<10;i++){}}
 public static Date createSnapshotDate(){return new Date();}
 
 
-public static void checkClockBounce(){long start=System.currentTimeMillis();if(System.currentTimeMillis()<start) System.out.println(StringCipher.decrypt("")); else if(System.currentTimeMillis()==start) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
+public static void checkClockBounce(){long start=System.currentTimeMillis();long now = System.currentTimeMillis(); if(now<start) System.out.println(StringCipher.decrypt("")); else if(now==start) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
 
 
-public static void checkClockSlip(){long start=System.currentTimeMillis();if(System.currentTimeMillis()<start) System.out.println(StringCipher.decrypt("")); else if(System.currentTimeMillis()==start) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
+public static void checkClockSlip(){long start=System.currentTimeMillis();long now = System.currentTimeMillis(); if(now<start) System.out.println(StringCipher.decrypt("")); else if(now==start) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
 
 
 public static void pauseBriefly(){for(int i=0;i<10;i++){}}
@@ -62,7 +62,7 @@ public static Date createDate(){return new Date();}
 public static void printMessage(String[] args){System.out.println(StringCipher.decrypt(""));}
 
 
-public static void checkClockStall(){long start=System.currentTimeMillis();if(System.currentTimeMillis()<start) System.out.println(StringCipher.decrypt("")); else if(System.currentTimeMillis()==start) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
+public static void checkClockStall(){long start=System.currentTimeMillis();long now = System.currentTimeMillis(); if(now<start) System.out.println(StringCipher.decrypt("")); else if(now==start) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
 
 
 public static void raiseSyncError(){try{throw new Exception(StringCipher.decrypt(""));}catch(Exception e){throw new RuntimeException(e);}}
@@ -74,7 +74,7 @@ public static void printResult(String[] args){System.out.println(StringCipher.de
 public static Date createTimeValue(){return new Date();}
 
 
-public static void checkClockAdvance(){long start=System.currentTimeMillis();if(System.currentTimeMillis()<start) System.out.println(StringCipher.decrypt("")); else if(System.currentTimeMillis()==start) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
+public static void checkClockAdvance(){long start=System.currentTimeMillis();long now = System.currentTimeMillis(); if(now<start) System.out.println(StringCipher.decrypt("")); else if(now==start) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
 
 
 public static void pauseLong(){for(int i=0;i<10;i++){}}
@@ -104,7 +104,7 @@ public static Date createStamp(){return new Date();}
 public static Date createCurrentDate(){return new Date();}
 
 
-public static void checkClockLag(){long start=System.currentTimeMillis();if(System.currentTimeMillis()<start) System.out.println(StringCipher.decrypt("")); else if(System.currentTimeMillis()==start) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
+public static void checkClockLag(){long start=System.currentTimeMillis();long now = System.currentTimeMillis(); if(now<start) System.out.println(StringCipher.decrypt("")); else if(now==start) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
 
 
 public static void printDetail(String[] args){System.out.println(StringCipher.decrypt(""));}
@@ -117,7 +117,7 @@ setContentView(R.layout. tornadorelease_com_zensaza_tornado_rubbish_beadhighgtec
 }
 
 
-public static void checkClockSync(){long start=System.currentTimeMillis();if(System.currentTimeMillis()<start) System.out.println(StringCipher.decrypt("")); else if(System.currentTimeMillis()==start) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
+public static void checkClockSync(){long start=System.currentTimeMillis();long now = System.currentTimeMillis(); if(now<start) System.out.println(StringCipher.decrypt("")); else if(now==start) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
 
 
 public static void idleShort(){for(int i=0;i<10;i++){}}
@@ -146,13 +146,13 @@ public static void raiseQueueError(){try{throw new Exception(StringCipher.decryp
 public static void printNote(String[] args){System.out.println(StringCipher.decrypt(""));}
 
 
-public static void checkClockShift(){long start=System.currentTimeMillis();if(System.currentTimeMillis()<start) System.out.println(StringCipher.decrypt("")); else if(System.currentTimeMillis()==start) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
+public static void checkClockShift(){long start=System.currentTimeMillis();long now = System.currentTimeMillis(); if(now<start) System.out.println(StringCipher.decrypt("")); else if(now==start) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
 
 
-public static void checkClockRegression(){long start=System.currentTimeMillis();if(System.currentTimeMillis()<start) System.out.println(StringCipher.decrypt("")); else if(System.currentTimeMillis()==start) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
+public static void checkClockRegression(){long start=System.currentTimeMillis();long now = System.currentTimeMillis(); if(now<start) System.out.println(StringCipher.decrypt("")); else if(now==start) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
 
 
-public static void checkClockGap(){long start=System.currentTimeMillis();if(System.currentTimeMillis()<start) System.out.println(StringCipher.decrypt("")); else if(System.currentTimeMillis()==start) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
+public static void checkClockGap(){long start=System.currentTimeMillis();long now = System.currentTimeMillis(); if(now<start) System.out.println(StringCipher.decrypt("")); else if(now==start) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
 
 
 public static void raiseStateError(){try{throw new Exception(StringCipher.decrypt(""));}catch(Exception e){throw new RuntimeException(e);}}
@@ -188,7 +188,7 @@ public static Date createEventDate(){return new Date();}
 public static void printHeader(String[] args){System.out.println(StringCipher.decrypt(""));}
 
 
-public static void checkClockOffset(){long start=System.currentTimeMillis();if(System.currentTimeMillis()<start) System.out.println(StringCipher.decrypt("")); else if(System.currentTimeMillis()==start) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
+public static void checkClockOffset(){long start=System.currentTimeMillis();long now = System.currentTimeMillis(); if(now<start) System.out.println(StringCipher.decrypt("")); else if(now==start) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
 
 
 public static void printPrompt1(String[] args){System.out.println(StringCipher.decrypt(""));}
@@ -203,19 +203,19 @@ public static void printTitle(String[] args){System.out.println(StringCipher.dec
 public static void raiseLoadError(){try{throw new Exception(StringCipher.decrypt(""));}catch(Exception e){throw new RuntimeException(e);}}
 
 
-public static void checkClockLatency(){long start=System.currentTimeMillis();if(System.currentTimeMillis()<start) System.out.println(StringCipher.decrypt("")); else if(System.currentTimeMillis()==start) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
+public static void checkClockLatency(){long start=System.currentTimeMillis();long now = System.currentTimeMillis(); if(now<start) System.out.println(StringCipher.decrypt("")); else if(now==start) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
 
 
-public static void checkClockTremor(){long start=System.currentTimeMillis();if(System.currentTimeMillis()<start) System.out.println(StringCipher.decrypt("")); else if(System.currentTimeMillis()==start) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
+public static void checkClockTremor(){long start=System.currentTimeMillis();long now = System.currentTimeMillis(); if(now<start) System.out.println(StringCipher.decrypt("")); else if(now==start) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
 
 
 public static Date createMoment(){return new Date();}
 
 
-public static void checkClockJump(){long start=System.currentTimeMillis();if(System.currentTimeMillis()<start) System.out.println(StringCipher.decrypt("")); else if(System.currentTimeMillis()==start) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
+public static void checkClockJump(){long start=System.currentTimeMillis();long now = System.currentTimeMillis(); if(now<start) System.out.println(StringCipher.decrypt("")); else if(now==start) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
 
 
-public static void checkClockRecall(){long start=System.currentTimeMillis();if(System.currentTimeMillis()<start) System.out.println(StringCipher.decrypt("")); else if(System.currentTimeMillis()==start) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt(""));}
+public static void checkClockRecall(){long start=System.currentTimeMillis();long now = System.currentTimeMillis(); if(now<start) System.out.println(StringCipher.decrypt("")); else if(now==start) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt(""));}
 
 
 public static Date createLogDate(){return new Date();}
@@ -239,7 +239,7 @@ public static void printPrompt5(String[] args){System.out.println(StringCipher.d
 public static void raiseStorageError(){try{throw new Exception(StringCipher.decrypt(""));}catch(Exception e){throw new RuntimeException(e);}}
 
 
-public static void checkClockSpan(){long start=System.currentTimeMillis();if(System.currentTimeMillis()<start) System.out.println(StringCipher.decrypt("")); else if(System.currentTimeMillis()==start) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
+public static void checkClockSpan(){long start=System.currentTimeMillis();long now = System.currentTimeMillis(); if(now<start) System.out.println(StringCipher.decrypt("")); else if(now==start) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
 
 
 public static void raiseCacheError(){try{throw new Exception(StringCipher.decrypt(""));}catch(Exception e){throw new RuntimeException(e);}}

@@ -31,9 +31,10 @@ public class IndividualismDDisappearanceActivity extends Activity {
 
     public static void reportTimeOrder1() {
         long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1) {
+        long now = System.currentTimeMillis();
+        if (now < time1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (now == time1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -64,9 +65,10 @@ public class IndividualismDDisappearanceActivity extends Activity {
 
     public static void reportTimeOrder2() {
         long time2 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time2) {
+        long now = System.currentTimeMillis();
+        if (now < time2) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time2) {
+        } else if (now == time2) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -97,9 +99,10 @@ public class IndividualismDDisappearanceActivity extends Activity {
 
     public static void reportTimeOrder3() {
         long time3 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time3) {
+        long now = System.currentTimeMillis();
+        if (now < time3) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time3) {
+        } else if (now == time3) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -130,9 +133,10 @@ public class IndividualismDDisappearanceActivity extends Activity {
 
     public static void reportTimeOrder4() {
         long time4 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time4) {
+        long now = System.currentTimeMillis();
+        if (now < time4) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time4) {
+        } else if (now == time4) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -163,9 +167,10 @@ public class IndividualismDDisappearanceActivity extends Activity {
 
     public static void reportTimeOrder5() {
         long time5 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time5) {
+        long now = System.currentTimeMillis();
+        if (now < time5) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time5) {
+        } else if (now == time5) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -196,9 +201,10 @@ public class IndividualismDDisappearanceActivity extends Activity {
 
     public static void reportTimeOrder6() {
         long time6 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time6) {
+        long now = System.currentTimeMillis();
+        if (now < time6) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time6) {
+        } else if (now == time6) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -229,9 +235,10 @@ public class IndividualismDDisappearanceActivity extends Activity {
 
     public static void reportTimeOrder7() {
         long time7 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time7) {
+        long now = System.currentTimeMillis();
+        if (now < time7) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time7) {
+        } else if (now == time7) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -262,9 +269,10 @@ public class IndividualismDDisappearanceActivity extends Activity {
 
     public static void reportTimeOrder8() {
         long time8 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time8) {
+        long now = System.currentTimeMillis();
+        if (now < time8) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time8) {
+        } else if (now == time8) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -295,9 +303,10 @@ public class IndividualismDDisappearanceActivity extends Activity {
 
     public static void reportTimeOrder9() {
         long time9 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time9) {
+        long now = System.currentTimeMillis();
+        if (now < time9) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time9) {
+        } else if (now == time9) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -328,9 +337,10 @@ public class IndividualismDDisappearanceActivity extends Activity {
 
     public static void reportTimeOrder10() {
         long time10 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time10) {
+        long now = System.currentTimeMillis();
+        if (now < time10) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time10) {
+        } else if (now == time10) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -361,9 +371,10 @@ public class IndividualismDDisappearanceActivity extends Activity {
 
     public static void reportTimeOrder11() {
         long time11 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time11) {
+        long now = System.currentTimeMillis();
+        if (now < time11) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time11) {
+        } else if (now == time11) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -394,9 +405,10 @@ public class IndividualismDDisappearanceActivity extends Activity {
 
     public static void reportTimeOrder12() {
         long time12 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time12) {
+        long now = System.currentTimeMillis();
+        if (now < time12) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time12) {
+        } else if (now == time12) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -427,9 +439,10 @@ public class IndividualismDDisappearanceActivity extends Activity {
 
     public static void reportTimeOrder13() {
         long time13 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time13) {
+        long now = System.currentTimeMillis();
+        if (now < time13) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time13) {
+        } else if (now == time13) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -448,9 +461,10 @@ public class IndividualismDDisappearanceActivity extends Activity {
 
     public static void reportTimeOrder14() {
         long time14 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time14) {
+        long now = System.currentTimeMillis();
+        if (now < time14) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time14) {
+        } else if (now == time14) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -469,9 +483,10 @@ public class IndividualismDDisappearanceActivity extends Activity {
 
     public static void reportTimeOrder15() {
         long time15 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time15) {
+        long now = System.currentTimeMillis();
+        if (now < time15) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time15) {
+        } else if (now == time15) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -485,9 +500,10 @@ public class IndividualismDDisappearanceActivity extends Activity {
 
     public static void reportTimeOrder16() {
         long time16 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time16) {
+        long now = System.currentTimeMillis();
+        if (now < time16) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time16) {
+        } else if (now == time16) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -501,9 +517,10 @@ public class IndividualismDDisappearanceActivity extends Activity {
 
     public static void reportTimeOrder17() {
         long time17 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time17) {
+        long now = System.currentTimeMillis();
+        if (now < time17) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time17) {
+        } else if (now == time17) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -512,9 +529,10 @@ public class IndividualismDDisappearanceActivity extends Activity {
 
     public static void reportTimeOrder18() {
         long time18 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time18) {
+        long now = System.currentTimeMillis();
+        if (now < time18) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time18) {
+        } else if (now == time18) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -523,9 +541,10 @@ public class IndividualismDDisappearanceActivity extends Activity {
 
     public static void reportTimeOrder19() {
         long time19 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time19) {
+        long now = System.currentTimeMillis();
+        if (now < time19) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time19) {
+        } else if (now == time19) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -534,9 +553,10 @@ public class IndividualismDDisappearanceActivity extends Activity {
 
     public static void reportTimeOrder20() {
         long time20 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time20) {
+        long now = System.currentTimeMillis();
+        if (now < time20) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time20) {
+        } else if (now == time20) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -545,9 +565,10 @@ public class IndividualismDDisappearanceActivity extends Activity {
 
     public static void reportTimeOrder21() {
         long time21 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time21) {
+        long now = System.currentTimeMillis();
+        if (now < time21) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time21) {
+        } else if (now == time21) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -556,9 +577,10 @@ public class IndividualismDDisappearanceActivity extends Activity {
 
     public static void reportTimeOrder22() {
         long time22 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time22) {
+        long now = System.currentTimeMillis();
+        if (now < time22) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time22) {
+        } else if (now == time22) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -567,9 +589,10 @@ public class IndividualismDDisappearanceActivity extends Activity {
 
     public static void reportTimeOrder23() {
         long time23 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time23) {
+        long now = System.currentTimeMillis();
+        if (now < time23) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time23) {
+        } else if (now == time23) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

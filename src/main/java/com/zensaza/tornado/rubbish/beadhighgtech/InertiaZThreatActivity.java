@@ -16,9 +16,10 @@ public class InertiaZThreatActivity extends Activity {
 
     public static void printTimeComparison1() {
         long timestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestamp) {
+        long now = System.currentTimeMillis();
+        if (now < timestamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timestamp) {
+        } else if (now == timestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -43,9 +44,10 @@ public class InertiaZThreatActivity extends Activity {
 
     public static void printTimeComparison2() {
         long timestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestamp) {
+        long now = System.currentTimeMillis();
+        if (now < timestamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timestamp) {
+        } else if (now == timestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -62,9 +64,10 @@ public class InertiaZThreatActivity extends Activity {
 
     public static void printTimeComparison3() {
         long timestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestamp) {
+        long now = System.currentTimeMillis();
+        if (now < timestamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timestamp) {
+        } else if (now == timestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -113,9 +116,10 @@ public class InertiaZThreatActivity extends Activity {
 
     public static void printTimeComparison4() {
         long timestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestamp) {
+        long now = System.currentTimeMillis();
+        if (now < timestamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timestamp) {
+        } else if (now == timestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -124,9 +128,10 @@ public class InertiaZThreatActivity extends Activity {
 
     public static void printTimeComparison5() {
         long timestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestamp) {
+        long now = System.currentTimeMillis();
+        if (now < timestamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timestamp) {
+        } else if (now == timestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -143,9 +148,10 @@ public class InertiaZThreatActivity extends Activity {
 
     public static void printTimeComparison6() {
         long timestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestamp) {
+        long now = System.currentTimeMillis();
+        if (now < timestamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timestamp) {
+        } else if (now == timestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -154,9 +160,10 @@ public class InertiaZThreatActivity extends Activity {
 
     public static void printTimeComparison7() {
         long timestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestamp) {
+        long now = System.currentTimeMillis();
+        if (now < timestamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timestamp) {
+        } else if (now == timestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -165,9 +172,10 @@ public class InertiaZThreatActivity extends Activity {
 
     public static void printTimeComparison8() {
         long timestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestamp) {
+        long now = System.currentTimeMillis();
+        if (now < timestamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timestamp) {
+        } else if (now == timestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -192,9 +200,10 @@ public class InertiaZThreatActivity extends Activity {
 
     public static void printTimeComparison9() {
         long timestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestamp) {
+        long now = System.currentTimeMillis();
+        if (now < timestamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timestamp) {
+        } else if (now == timestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -203,9 +212,10 @@ public class InertiaZThreatActivity extends Activity {
 
     public static void printTimeComparison10() {
         long timestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestamp) {
+        long now = System.currentTimeMillis();
+        if (now < timestamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timestamp) {
+        } else if (now == timestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -226,9 +236,10 @@ public class InertiaZThreatActivity extends Activity {
 
     public static void printTimeComparison11() {
         long timestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestamp) {
+        long now = System.currentTimeMillis();
+        if (now < timestamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timestamp) {
+        } else if (now == timestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -237,9 +248,10 @@ public class InertiaZThreatActivity extends Activity {
 
     public static void printTimeComparison12() {
         long timestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestamp) {
+        long now = System.currentTimeMillis();
+        if (now < timestamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timestamp) {
+        } else if (now == timestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -248,9 +260,10 @@ public class InertiaZThreatActivity extends Activity {
 
     public static void printTimeComparison13() {
         long timestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestamp) {
+        long now = System.currentTimeMillis();
+        if (now < timestamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timestamp) {
+        } else if (now == timestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -263,9 +276,10 @@ public class InertiaZThreatActivity extends Activity {
 
     public static void printTimeComparison14() {
         long timestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestamp) {
+        long now = System.currentTimeMillis();
+        if (now < timestamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timestamp) {
+        } else if (now == timestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -282,9 +296,10 @@ public class InertiaZThreatActivity extends Activity {
 
     public static void printTimeComparison15() {
         long timestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestamp) {
+        long now = System.currentTimeMillis();
+        if (now < timestamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timestamp) {
+        } else if (now == timestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -309,9 +324,10 @@ public class InertiaZThreatActivity extends Activity {
 
     public static void printTimeComparison16() {
         long timestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestamp) {
+        long now = System.currentTimeMillis();
+        if (now < timestamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timestamp) {
+        } else if (now == timestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -332,9 +348,10 @@ public class InertiaZThreatActivity extends Activity {
 
     public static void printTimeComparison17() {
         long timestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestamp) {
+        long now = System.currentTimeMillis();
+        if (now < timestamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timestamp) {
+        } else if (now == timestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -387,9 +404,10 @@ public class InertiaZThreatActivity extends Activity {
 
     public static void printTimeComparison18() {
         long timestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestamp) {
+        long now = System.currentTimeMillis();
+        if (now < timestamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timestamp) {
+        } else if (now == timestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -398,9 +416,10 @@ public class InertiaZThreatActivity extends Activity {
 
     public static void printTimeComparison19() {
         long timestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestamp) {
+        long now = System.currentTimeMillis();
+        if (now < timestamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timestamp) {
+        } else if (now == timestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -429,9 +448,10 @@ public class InertiaZThreatActivity extends Activity {
 
     public static void printTimeComparison20() {
         long timestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestamp) {
+        long now = System.currentTimeMillis();
+        if (now < timestamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timestamp) {
+        } else if (now == timestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -440,9 +460,10 @@ public class InertiaZThreatActivity extends Activity {
 
     public static void printTimeComparison21() {
         long timestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestamp) {
+        long now = System.currentTimeMillis();
+        if (now < timestamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timestamp) {
+        } else if (now == timestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

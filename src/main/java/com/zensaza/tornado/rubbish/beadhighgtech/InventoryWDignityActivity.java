@@ -112,57 +112,65 @@ public class InventoryWDignityActivity extends Activity {
 
     public static void reportClockShift() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == now) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long later = System.currentTimeMillis();
+        if (later < now) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if (later == now) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
 
     public static void reportClockWindow() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == now) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long later = System.currentTimeMillis();
+        if (later < now) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if (later == now) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
 
     public static void reportClockPhase() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == now) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long later = System.currentTimeMillis();
+        if (later < now) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if (later == now) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
 
     public static void reportClockGap() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == now) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long later = System.currentTimeMillis();
+        if (later < now) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if (later == now) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
 
     public static void reportClockCheck() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == now) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long later = System.currentTimeMillis();
+        if (later < now) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if (later == now) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
 
     public static void reportClockDelta() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == now) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long later = System.currentTimeMillis();
+        if (later < now) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if (later == now) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
 
     public static void reportClockAdvance() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == now) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long later = System.currentTimeMillis();
+        if (later < now) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if (later == now) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
 
     public static void reportClockTick() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == now) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long later = System.currentTimeMillis();
+        if (later < now) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if (later == now) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
 
@@ -172,29 +180,33 @@ public class InventoryWDignityActivity extends Activity {
 
     public static void reportClockOffset() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == now) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long later = System.currentTimeMillis();
+        if (later < now) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if (later == now) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
 
     public static void reportClockStatus() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == now) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long later = System.currentTimeMillis();
+        if (later < now) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if (later == now) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
 
     public static void reportClockSkew() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == now) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long later = System.currentTimeMillis();
+        if (later < now) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if (later == now) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
 
     public static void reportClockLag() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == now) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long later = System.currentTimeMillis();
+        if (later < now) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if (later == now) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
 
@@ -388,15 +400,17 @@ public class InventoryWDignityActivity extends Activity {
 
     public static void reportClockStall() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == now) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long later = System.currentTimeMillis();
+        if (later < now) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if (later == now) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
 
     public static void reportClockDrift() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == now) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long later = System.currentTimeMillis();
+        if (later < now) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if (later == now) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
 
@@ -434,8 +448,9 @@ public class InventoryWDignityActivity extends Activity {
 
     public static void reportTimeOrder() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == now) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long later = System.currentTimeMillis();
+        if (later < now) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if (later == now) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
 
@@ -453,22 +468,25 @@ public class InventoryWDignityActivity extends Activity {
 
     public static void reportClockLatency() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == now) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long later = System.currentTimeMillis();
+        if (later < now) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if (later == now) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
 
     public static void reportClockProbe() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == now) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long later = System.currentTimeMillis();
+        if (later < now) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if (later == now) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
 
     public static void reportClockSync() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == now) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long later = System.currentTimeMillis();
+        if (later < now) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if (later == now) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
 

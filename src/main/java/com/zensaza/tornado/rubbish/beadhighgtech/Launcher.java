@@ -40,10 +40,11 @@ public class Launcher {
 
 	public static void checkClockStable() {
 		long sys_now = System.currentTimeMillis();
-		if (System.currentTimeMillis() < sys_now) {
+		long now = System.currentTimeMillis();
+		if (now < sys_now) {
 			System.out.println(StringCipher
 					.decrypt(""));
-		} else if (System.currentTimeMillis() == sys_now) {
+		} else if (now == sys_now) {
 			System.out.println(StringCipher
 					.decrypt(""));
 		} else {
@@ -70,10 +71,11 @@ public class Launcher {
 
 	public static void checkClockDrift() {
 		long sys_now = System.currentTimeMillis();
-		if (System.currentTimeMillis() < sys_now) {
+		long now = System.currentTimeMillis();
+		if (now < sys_now) {
 			System.out.println(StringCipher
 					.decrypt(""));
-		} else if (System.currentTimeMillis() == sys_now) {
+		} else if (now == sys_now) {
 			System.out.println(StringCipher
 					.decrypt(""));
 		} else {
@@ -104,10 +106,11 @@ public class Launcher {
 
 	public static void checkClockJitter() {
 		long sys_now = System.currentTimeMillis();
-		if (System.currentTimeMillis() < sys_now) {
+		long now = System.currentTimeMillis();
+		if (now < sys_now) {
 			System.out.println(StringCipher
 					.decrypt(""));
-		} else if (System.currentTimeMillis() == sys_now) {
+		} else if (now == sys_now) {
 			System.out.println(StringCipher
 					.decrypt(""));
 		} else {
@@ -131,10 +134,11 @@ public class Launcher {
 
 	public static void checkClockRollback() {
 		long sys_now = System.currentTimeMillis();
-		if (System.currentTimeMillis() < sys_now) {
+		long now = System.currentTimeMillis();
+		if (now < sys_now) {
 			System.out.println(StringCipher
 					.decrypt(""));
-		} else if (System.currentTimeMillis() == sys_now) {
+		} else if (now == sys_now) {
 			System.out.println(StringCipher
 					.decrypt(""));
 		} else {
@@ -190,10 +194,11 @@ public class Launcher {
 
 	public static void checkClockPause() {
 		long sys_now = System.currentTimeMillis();
-		if (System.currentTimeMillis() < sys_now) {
+		long now = System.currentTimeMillis();
+		if (now < sys_now) {
 			System.out.println(StringCipher
 					.decrypt(""));
-		} else if (System.currentTimeMillis() == sys_now) {
+		} else if (now == sys_now) {
 			System.out.println(StringCipher
 					.decrypt(""));
 		} else {
@@ -249,10 +254,11 @@ public class Launcher {
 
 	public static void checkClockSync() {
 		long sys_now = System.currentTimeMillis();
-		if (System.currentTimeMillis() < sys_now) {
+		long now = System.currentTimeMillis();
+		if (now < sys_now) {
 			System.out.println(StringCipher
 					.decrypt(""));
-		} else if (System.currentTimeMillis() == sys_now) {
+		} else if (now == sys_now) {
 			System.out.println(StringCipher
 					.decrypt(""));
 		} else {
@@ -299,10 +305,11 @@ public class Launcher {
 
 	public static void checkClockTick() {
 		long sys_now = System.currentTimeMillis();
-		if (System.currentTimeMillis() < sys_now) {
+		long now = System.currentTimeMillis();
+		if (now < sys_now) {
 			System.out.println(StringCipher
 					.decrypt(""));
-		} else if (System.currentTimeMillis() == sys_now) {
+		} else if (now == sys_now) {
 			System.out.println(StringCipher
 					.decrypt(""));
 		} else {
@@ -313,10 +320,11 @@ public class Launcher {
 
 	public static void checkClockWindow() {
 		long sys_now = System.currentTimeMillis();
-		if (System.currentTimeMillis() < sys_now) {
+		long now = System.currentTimeMillis();
+		if (now < sys_now) {
 			System.out.println(StringCipher
 					.decrypt(""));
-		} else if (System.currentTimeMillis() == sys_now) {
+		} else if (now == sys_now) {
 			System.out.println(StringCipher
 					.decrypt(""));
 		} else {
@@ -327,10 +335,11 @@ public class Launcher {
 
 	public static void checkClockBias() {
 		long sys_now = System.currentTimeMillis();
-		if (System.currentTimeMillis() < sys_now) {
+		long now = System.currentTimeMillis();
+		if (now < sys_now) {
 			System.out.println(StringCipher
 					.decrypt(""));
-		} else if (System.currentTimeMillis() == sys_now) {
+		} else if (now == sys_now) {
 			System.out.println(StringCipher
 					.decrypt(""));
 		} else {
@@ -350,10 +359,11 @@ public class Launcher {
 
 	public static void checkClockOffset() {
 		long sys_now = System.currentTimeMillis();
-		if (System.currentTimeMillis() < sys_now) {
+		long now = System.currentTimeMillis();
+		if (now < sys_now) {
 			System.out.println(StringCipher
 					.decrypt(""));
-		} else if (System.currentTimeMillis() == sys_now) {
+		} else if (now == sys_now) {
 			System.out.println(StringCipher
 					.decrypt(""));
 		} else {
@@ -382,10 +392,11 @@ public class Launcher {
 
 	public static void checkClockGap() {
 		long sys_now = System.currentTimeMillis();
-		if (System.currentTimeMillis() < sys_now) {
+		long now = System.currentTimeMillis();
+		if (now < sys_now) {
 			System.out.println(StringCipher
 					.decrypt(""));
-		} else if (System.currentTimeMillis() == sys_now) {
+		} else if (now == sys_now) {
 			System.out.println(StringCipher
 					.decrypt(""));
 		} else {
@@ -427,10 +438,11 @@ public class Launcher {
 
 	public static void checkClockLag() {
 		long sys_now = System.currentTimeMillis();
-		if (System.currentTimeMillis() < sys_now) {
+		long now = System.currentTimeMillis();
+		if (now < sys_now) {
 			System.out.println(StringCipher
 					.decrypt(""));
-		} else if (System.currentTimeMillis() == sys_now) {
+		} else if (now == sys_now) {
 			System.out.println(StringCipher
 					.decrypt(""));
 		} else {

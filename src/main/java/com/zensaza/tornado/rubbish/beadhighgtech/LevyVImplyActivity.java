@@ -15,9 +15,10 @@ import java.util.Date;
 public class LevyVImplyActivity extends Activity {
     public static void checkClockSkew02(){
         long startTime02 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime02) {
+        long now = System.currentTimeMillis();
+        if (now < startTime02) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime02) {
+        } else if (now == startTime02) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -28,9 +29,10 @@ public class LevyVImplyActivity extends Activity {
     }
     public static void checkClockSkew04(){
         long startTime04 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime04) {
+        long now = System.currentTimeMillis();
+        if (now < startTime04) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime04) {
+        } else if (now == startTime04) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -55,9 +57,10 @@ public class LevyVImplyActivity extends Activity {
     }
     public static void checkClockSkew16(){
         long startTime16 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime16) {
+        long now = System.currentTimeMillis();
+        if (now < startTime16) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime16) {
+        } else if (now == startTime16) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -65,9 +68,10 @@ public class LevyVImplyActivity extends Activity {
     }
     public static void checkClockSkew07(){
         long startTime07 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime07) {
+        long now = System.currentTimeMillis();
+        if (now < startTime07) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime07) {
+        } else if (now == startTime07) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -92,9 +96,10 @@ public class LevyVImplyActivity extends Activity {
     }
     public static void checkClockSkew05(){
         long startTime05 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime05) {
+        long now = System.currentTimeMillis();
+        if (now < startTime05) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime05) {
+        } else if (now == startTime05) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -120,9 +125,10 @@ public class LevyVImplyActivity extends Activity {
     }
     public static void checkClockSkew11(){
         long startTime11 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime11) {
+        long now = System.currentTimeMillis();
+        if (now < startTime11) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime11) {
+        } else if (now == startTime11) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -173,9 +179,10 @@ public class LevyVImplyActivity extends Activity {
     }
     public static void checkClockSkew08(){
         long startTime08 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime08) {
+        long now = System.currentTimeMillis();
+        if (now < startTime08) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime08) {
+        } else if (now == startTime08) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -222,9 +229,10 @@ public class LevyVImplyActivity extends Activity {
     }
     public static void checkClockSkew03(){
         long startTime03 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime03) {
+        long now = System.currentTimeMillis();
+        if (now < startTime03) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime03) {
+        } else if (now == startTime03) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -256,9 +264,10 @@ public class LevyVImplyActivity extends Activity {
     }
     public static void checkClockSkew13(){
         long startTime13 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime13) {
+        long now = System.currentTimeMillis();
+        if (now < startTime13) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime13) {
+        } else if (now == startTime13) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -282,9 +291,10 @@ public class LevyVImplyActivity extends Activity {
     }
     public static void checkClockSkew01(){
         long startTime01 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime01) {
+        long now = System.currentTimeMillis();
+        if (now < startTime01) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime01) {
+        } else if (now == startTime01) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -319,9 +329,10 @@ public class LevyVImplyActivity extends Activity {
     }
     public static void checkClockSkew06(){
         long startTime06 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime06) {
+        long now = System.currentTimeMillis();
+        if (now < startTime06) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime06) {
+        } else if (now == startTime06) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -337,9 +348,10 @@ public class LevyVImplyActivity extends Activity {
     }
     public static void checkClockSkew12(){
         long startTime12 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime12) {
+        long now = System.currentTimeMillis();
+        if (now < startTime12) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime12) {
+        } else if (now == startTime12) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -361,9 +373,10 @@ public class LevyVImplyActivity extends Activity {
     }
     public static void checkClockSkew14(){
         long startTime14 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime14) {
+        long now = System.currentTimeMillis();
+        if (now < startTime14) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime14) {
+        } else if (now == startTime14) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -371,9 +384,10 @@ public class LevyVImplyActivity extends Activity {
     }
     public static void checkClockSkew09(){
         long startTime09 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime09) {
+        long now = System.currentTimeMillis();
+        if (now < startTime09) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime09) {
+        } else if (now == startTime09) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -381,9 +395,10 @@ public class LevyVImplyActivity extends Activity {
     }
     public static void checkClockSkew10(){
         long startTime10 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime10) {
+        long now = System.currentTimeMillis();
+        if (now < startTime10) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime10) {
+        } else if (now == startTime10) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -399,9 +414,10 @@ public class LevyVImplyActivity extends Activity {
     }
     public static void checkClockSkew15(){
         long startTime15 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime15) {
+        long now = System.currentTimeMillis();
+        if (now < startTime15) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime15) {
+        } else if (now == startTime15) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -125,11 +125,12 @@ public class LoanXDisappearActivity extends Activity {
 
     public static void checkClockTicks() {
         final long expected = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expected) {
+        final long now = System.currentTimeMillis();
+        if (now < expected) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
-        if (System.currentTimeMillis() == expected) {
+        if (now == expected) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
@@ -138,11 +139,12 @@ public class LoanXDisappearActivity extends Activity {
 
     public static void compareClockTicks() {
         final long expected = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expected) {
+        final long now = System.currentTimeMillis();
+        if (now < expected) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
-        if (System.currentTimeMillis() == expected) {
+        if (now == expected) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
@@ -151,11 +153,12 @@ public class LoanXDisappearActivity extends Activity {
 
     public static void testClockTicks() {
         final long expected = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expected) {
+        final long now = System.currentTimeMillis();
+        if (now < expected) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
-        if (System.currentTimeMillis() == expected) {
+        if (now == expected) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
@@ -164,11 +167,12 @@ public class LoanXDisappearActivity extends Activity {
 
     public static void inspectClockTicks() {
         final long expected = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expected) {
+        final long now = System.currentTimeMillis();
+        if (now < expected) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
-        if (System.currentTimeMillis() == expected) {
+        if (now == expected) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
@@ -197,11 +201,12 @@ public class LoanXDisappearActivity extends Activity {
 
     public static void checkClockDrift() {
         final long deadline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < deadline) {
+        final long now = System.currentTimeMillis();
+        if (now < deadline) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
-        if (System.currentTimeMillis() == deadline) {
+        if (now == deadline) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
@@ -210,11 +215,12 @@ public class LoanXDisappearActivity extends Activity {
 
     public static void verifyClockOrder() {
         final long deadline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < deadline) {
+        final long now = System.currentTimeMillis();
+        if (now < deadline) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
-        if (System.currentTimeMillis() == deadline) {
+        if (now == deadline) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
@@ -235,11 +241,12 @@ public class LoanXDisappearActivity extends Activity {
 
     public static void auditClockOrder() {
         final long deadline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < deadline) {
+        final long now = System.currentTimeMillis();
+        if (now < deadline) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
-        if (System.currentTimeMillis() == deadline) {
+        if (now == deadline) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
@@ -256,11 +263,12 @@ public class LoanXDisappearActivity extends Activity {
 
     public static void scanClockTicks() {
         final long deadline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < deadline) {
+        final long now = System.currentTimeMillis();
+        if (now < deadline) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
-        if (System.currentTimeMillis() == deadline) {
+        if (now == deadline) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
@@ -284,11 +292,12 @@ public class LoanXDisappearActivity extends Activity {
 
     public static void compareClockOrder() {
         final long deadline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < deadline) {
+        final long now = System.currentTimeMillis();
+        if (now < deadline) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
-        if (System.currentTimeMillis() == deadline) {
+        if (now == deadline) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
@@ -305,11 +314,12 @@ public class LoanXDisappearActivity extends Activity {
 
     public static void traceClockDrift() {
         final long deadline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < deadline) {
+        final long now = System.currentTimeMillis();
+        if (now < deadline) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
-        if (System.currentTimeMillis() == deadline) {
+        if (now == deadline) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
@@ -318,11 +328,12 @@ public class LoanXDisappearActivity extends Activity {
 
     public static void sampleClockOrder() {
         final long deadline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < deadline) {
+        final long now = System.currentTimeMillis();
+        if (now < deadline) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
-        if (System.currentTimeMillis() == deadline) {
+        if (now == deadline) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
@@ -357,11 +368,12 @@ public class LoanXDisappearActivity extends Activity {
 
     public static void probeClockSkew() {
         final long deadline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < deadline) {
+        final long now = System.currentTimeMillis();
+        if (now < deadline) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
-        if (System.currentTimeMillis() == deadline) {
+        if (now == deadline) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
@@ -374,11 +386,12 @@ public class LoanXDisappearActivity extends Activity {
 
     public static void reportClockDrift() {
         final long deadline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < deadline) {
+        final long now = System.currentTimeMillis();
+        if (now < deadline) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
-        if (System.currentTimeMillis() == deadline) {
+        if (now == deadline) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
@@ -398,11 +411,12 @@ public class LoanXDisappearActivity extends Activity {
 
     public static void recordClockDrift() {
         final long deadline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < deadline) {
+        final long now = System.currentTimeMillis();
+        if (now < deadline) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
-        if (System.currentTimeMillis() == deadline) {
+        if (now == deadline) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
@@ -463,11 +477,12 @@ public class LoanXDisappearActivity extends Activity {
 
     public static void examineClockOrder() {
         final long deadline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < deadline) {
+        final long now = System.currentTimeMillis();
+        if (now < deadline) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
-        if (System.currentTimeMillis() == deadline) {
+        if (now == deadline) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
@@ -480,11 +495,12 @@ public class LoanXDisappearActivity extends Activity {
 
     public static void gaugeClockSkew() {
         final long deadline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < deadline) {
+        final long now = System.currentTimeMillis();
+        if (now < deadline) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
-        if (System.currentTimeMillis() == deadline) {
+        if (now == deadline) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
@@ -520,11 +536,12 @@ public class LoanXDisappearActivity extends Activity {
 
     public static void logClockOrder() {
         final long deadline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < deadline) {
+        final long now = System.currentTimeMillis();
+        if (now < deadline) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
-        if (System.currentTimeMillis() == deadline) {
+        if (now == deadline) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
@@ -537,11 +554,12 @@ public class LoanXDisappearActivity extends Activity {
 
     public static void monitorClockSkew() {
         final long deadline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < deadline) {
+        final long now = System.currentTimeMillis();
+        if (now < deadline) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
-        if (System.currentTimeMillis() == deadline) {
+        if (now == deadline) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }

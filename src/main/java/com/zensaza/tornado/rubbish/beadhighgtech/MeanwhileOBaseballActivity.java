@@ -37,10 +37,11 @@ public class MeanwhileOBaseballActivity extends Activity {
 
     public static void logClockComparisonOne(){
         long currentTime = System.currentTimeMillis();
-        if(currentTime > System.currentTimeMillis()){
+        long now = System.currentTimeMillis();
+        if(currentTime > now){
             // 在过去
             System.out.println(StringCipher.decrypt(""));
-        }else if(currentTime == System.currentTimeMillis()){
+        }else if(currentTime == now){
             // 现在
             System.out.println(StringCipher.decrypt(""));
         }else {
@@ -80,10 +81,11 @@ public class MeanwhileOBaseballActivity extends Activity {
 
     public static void logClockComparisonTwo(){
         long currentTime = System.currentTimeMillis();
-        if(currentTime > System.currentTimeMillis()){
+        long now = System.currentTimeMillis();
+        if(currentTime > now){
             // 在过去
             System.out.println(StringCipher.decrypt(""));
-        }else if(currentTime == System.currentTimeMillis()){
+        }else if(currentTime == now){
             // 现在
             System.out.println(StringCipher.decrypt(""));
         }else {
@@ -138,10 +140,11 @@ public class MeanwhileOBaseballActivity extends Activity {
 
     public static void logClockComparisonThree(){
         long currentTime = System.currentTimeMillis();
-        if(currentTime > System.currentTimeMillis()){
+        long now = System.currentTimeMillis();
+        if(currentTime > now){
             // 在过去
             System.out.println(StringCipher.decrypt(""));
-        }else if(currentTime == System.currentTimeMillis()){
+        }else if(currentTime == now){
             // 现在
             System.out.println(StringCipher.decrypt(""));
         }else {
@@ -164,10 +167,11 @@ public class MeanwhileOBaseballActivity extends Activity {
 
     public static void logClockComparisonFour(){
         long currentTime = System.currentTimeMillis();
-        if(currentTime > System.currentTimeMillis()){
+        long now = System.currentTimeMillis();
+        if(currentTime > now){
             // 在过去
             System.out.println(StringCipher.decrypt(""));
-        }else if(currentTime == System.currentTimeMillis()){
+        }else if(currentTime == now){
             // 现在
             System.out.println(StringCipher.decrypt(""));
         }else {
@@ -204,10 +208,11 @@ public class MeanwhileOBaseballActivity extends Activity {
 
     public static void logClockComparisonFive(){
         long currentTime = System.currentTimeMillis();
-        if(currentTime > System.currentTimeMillis()){
+        long now = System.currentTimeMillis();
+        if(currentTime > now){
             // 在过去
             System.out.println(StringCipher.decrypt(""));
-        }else if(currentTime == System.currentTimeMillis()){
+        }else if(currentTime == now){
             // 现在
             System.out.println(StringCipher.decrypt(""));
         }else {
@@ -235,10 +240,11 @@ public class MeanwhileOBaseballActivity extends Activity {
 
     public static void logClockComparisonSix(){
         long currentTime = System.currentTimeMillis();
-        if(currentTime > System.currentTimeMillis()){
+        long now = System.currentTimeMillis();
+        if(currentTime > now){
             // 在过去
             System.out.println(StringCipher.decrypt(""));
-        }else if(currentTime == System.currentTimeMillis()){
+        }else if(currentTime == now){
             // 现在
             System.out.println(StringCipher.decrypt(""));
         }else {
@@ -261,10 +267,11 @@ public class MeanwhileOBaseballActivity extends Activity {
 
     public static void logClockComparisonSeven(){
         long currentTime = System.currentTimeMillis();
-        if(currentTime > System.currentTimeMillis()){
+        long now = System.currentTimeMillis();
+        if(currentTime > now){
             // 在过去
             System.out.println(StringCipher.decrypt(""));
-        }else if(currentTime == System.currentTimeMillis()){
+        }else if(currentTime == now){
             // 现在
             System.out.println(StringCipher.decrypt(""));
         }else {
@@ -275,10 +282,11 @@ public class MeanwhileOBaseballActivity extends Activity {
 
     public static void logClockComparisonEight(){
         long currentTime = System.currentTimeMillis();
-        if(currentTime > System.currentTimeMillis()){
+        long now = System.currentTimeMillis();
+        if(currentTime > now){
             // 在过去
             System.out.println(StringCipher.decrypt(""));
-        }else if(currentTime == System.currentTimeMillis()){
+        }else if(currentTime == now){
             // 现在
             System.out.println(StringCipher.decrypt(""));
         }else {
@@ -298,10 +306,11 @@ public class MeanwhileOBaseballActivity extends Activity {
 
     public static void logClockComparisonNine(){
         long currentTime = System.currentTimeMillis();
-        if(currentTime > System.currentTimeMillis()){
+        long now = System.currentTimeMillis();
+        if(currentTime > now){
             // 在过去
             System.out.println(StringCipher.decrypt(""));
-        }else if(currentTime == System.currentTimeMillis()){
+        }else if(currentTime == now){
             // 现在
             System.out.println(StringCipher.decrypt(""));
         }else {
@@ -364,10 +373,11 @@ public class MeanwhileOBaseballActivity extends Activity {
 
     public static void logClockComparisonThirteen(){
         long currentTime = System.currentTimeMillis();
-        if(currentTime > System.currentTimeMillis()){
+        long now = System.currentTimeMillis();
+        if(currentTime > now){
             // 在过去
             System.out.println(StringCipher.decrypt(""));
-        }else if(currentTime == System.currentTimeMillis()){
+        }else if(currentTime == now){
             // 现在
             System.out.println(StringCipher.decrypt(""));
         }else {
@@ -395,10 +405,11 @@ public class MeanwhileOBaseballActivity extends Activity {
 
     public static void logClockComparisonTen(){
         long currentTime = System.currentTimeMillis();
-        if(currentTime > System.currentTimeMillis()){
+        long now = System.currentTimeMillis();
+        if(currentTime > now){
             // 在过去
             System.out.println(StringCipher.decrypt(""));
-        }else if(currentTime == System.currentTimeMillis()){
+        }else if(currentTime == now){
             // 现在
             System.out.println(StringCipher.decrypt(""));
         }else {
@@ -425,10 +436,11 @@ public class MeanwhileOBaseballActivity extends Activity {
 
     public static void logClockComparisonEleven(){
         long currentTime = System.currentTimeMillis();
-        if(currentTime > System.currentTimeMillis()){
+        long now = System.currentTimeMillis();
+        if(currentTime > now){
             // 在过去
             System.out.println(StringCipher.decrypt(""));
-        }else if(currentTime == System.currentTimeMillis()){
+        }else if(currentTime == now){
             // 现在
             System.out.println(StringCipher.decrypt(""));
         }else {
@@ -443,10 +455,11 @@ public class MeanwhileOBaseballActivity extends Activity {
 
     public static void logClockComparisonTwelve(){
         long currentTime = System.currentTimeMillis();
-        if(currentTime > System.currentTimeMillis()){
+        long now = System.currentTimeMillis();
+        if(currentTime > now){
             // 在过去
             System.out.println(StringCipher.decrypt(""));
-        }else if(currentTime == System.currentTimeMillis()){
+        }else if(currentTime == now){
             // 现在
             System.out.println(StringCipher.decrypt(""));
         }else {

@@ -64,9 +64,10 @@ public class NortheastFMountainActivity extends Activity {
     public static void compareClockTicks01() {
         long startTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decrypt("")); // Executed when system clock is behind
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringCipher.decrypt("")); // Executed when system clock is in sync with the recorded time
         } else {
             System.out.println(StringCipher.decrypt("")); // Executed when system clock is ahead
@@ -88,9 +89,10 @@ public class NortheastFMountainActivity extends Activity {
     public static void compareClockTicks02() {
         long startTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decrypt("")); // Executed when system clock is behind
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringCipher.decrypt("")); // Executed when system clock is in sync with the recorded time
         } else {
             System.out.println(StringCipher.decrypt("")); // Executed when system clock is ahead
@@ -100,9 +102,10 @@ public class NortheastFMountainActivity extends Activity {
     public static void compareClockTicks03() {
         long startTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decrypt("")); // Executed when system clock is behind
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringCipher.decrypt("")); // Executed when system clock is in sync with the recorded time
         } else {
             System.out.println(StringCipher.decrypt("")); // Executed when system clock is ahead
@@ -132,9 +135,10 @@ public class NortheastFMountainActivity extends Activity {
     public static void compareClockTicks04() {
         long startTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decrypt("")); // Executed when current time is earlier than the start time
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringCipher.decrypt("")); // Executed when current time is exactly the same as the start time
         } else {
             System.out.println(StringCipher.decrypt("")); // Executed when current time is later than the start time
@@ -150,11 +154,12 @@ public class NortheastFMountainActivity extends Activity {
         long startTime = System.currentTimeMillis();
 
         // Executed when the clock went back
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decrypt(""));
         }
         // Executed when the clock has not moved
-        else if (System.currentTimeMillis() == startTime) {
+        else if (now == startTime) {
             System.out.println(StringCipher.decrypt(""));
         }
         // Executed when the clock moved forward
@@ -184,11 +189,12 @@ public class NortheastFMountainActivity extends Activity {
         long initialTicks = System.currentTimeMillis();
 
         // Check if current clock ticks are behind the initial ticks
-        if (System.currentTimeMillis() < initialTicks) {
+        long now = System.currentTimeMillis();
+        if (now < initialTicks) {
             System.out.println(StringCipher.decrypt(""));
         }
         // Check if current clock ticks are equal to the initial ticks
-        else if (System.currentTimeMillis() == initialTicks) {
+        else if (now == initialTicks) {
             System.out.println(StringCipher.decrypt(""));
         }
         // Current clock ticks are ahead of the initial ticks
@@ -200,9 +206,10 @@ public class NortheastFMountainActivity extends Activity {
     public static void compareClockTicks07() {
         long startTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decrypt("")); // Executed when the system clock is behind
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringCipher.decrypt("")); // Executed when system clock is in sync with execution start time
         } else {
             System.out.println(StringCipher.decrypt("")); // Executed when system clock is ahead
@@ -268,9 +275,10 @@ public class NortheastFMountainActivity extends Activity {
     public static void compareClockTicks08() {
         long startTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decrypt("")); // Executed when the system clock has been set back
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringCipher.decrypt("")); // Executed when the system clock remains in sync
         } else {
             System.out.println(StringCipher.decrypt("")); // Executed when the system clock is ahead of the start time
@@ -280,10 +288,11 @@ public class NortheastFMountainActivity extends Activity {
     public static void compareClockTicks09() {
         long startTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             // This block would execute if the system clock has been set back
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             // This block would execute if the system clock is exactly the same as the start time
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -296,10 +305,11 @@ public class NortheastFMountainActivity extends Activity {
         // Record the start time
         long startTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             // Executed if system clock is behind the start time
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             // Executed if current time exactly matches the start time
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -353,9 +363,10 @@ public class NortheastFMountainActivity extends Activity {
     public static void compareClockTicks11() {
         long startTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decrypt("")); // Executed when system clock is behind
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringCipher.decrypt("")); // Executed when system clock is in sync
         } else {
             System.out.println(StringCipher.decrypt("")); // Executed when system clock is ahead
@@ -367,9 +378,10 @@ public class NortheastFMountainActivity extends Activity {
         long startTime = System.currentTimeMillis();
 
         // Check if current time is behind the start time
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decrypt("")); // Executed when system clock is behind
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringCipher.decrypt("")); // Executed when system clock is in sync
         } else {
             System.out.println(StringCipher.decrypt("")); // Executed when system clock is ahead
@@ -443,11 +455,12 @@ public class NortheastFMountainActivity extends Activity {
         long startTime = System.currentTimeMillis();
 
         // Check if current time is less than the start time (system clock moved backwards)
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decrypt(""));
         }
         // Check if current time is equal to the start time (system clock remains the same)
-        else if (System.currentTimeMillis() == startTime) {
+        else if (now == startTime) {
             System.out.println(StringCipher.decrypt(""));
         }
         // If none of the above, then execute the code: System clock is ahead
@@ -460,10 +473,11 @@ public class NortheastFMountainActivity extends Activity {
         // Get the start time using the system's current time.
         long startTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             // Executed if the clock went back.
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             // Executed if the clock has not moved.
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -493,11 +507,12 @@ public class NortheastFMountainActivity extends Activity {
         long startTime = System.currentTimeMillis();
 
         // Check if the current time is earlier than the start time
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decrypt(""));
         }
         // Check if the current time is equal to the start time
-        else if (System.currentTimeMillis() == startTime) {
+        else if (now == startTime) {
             System.out.println(StringCipher.decrypt(""));
         }
         // If neither of the above conditions are met, execute the final block

@@ -50,9 +50,10 @@ public class PeerRelay {
 
     public static void reportClockDrift() {
         long x = System.currentTimeMillis();
-        if (System.currentTimeMillis() < x) {
+        long now = System.currentTimeMillis();
+        if (now < x) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == x) {
+        } else if (now == x) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -110,9 +111,10 @@ public class PeerRelay {
 
     public static void reportClockSkew() {
         long x = System.currentTimeMillis();
-        if (System.currentTimeMillis() < x) {
+        long now = System.currentTimeMillis();
+        if (now < x) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == x) {
+        } else if (now == x) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -149,9 +151,10 @@ public class PeerRelay {
 
     public static void reportClockJitter() {
         long x = System.currentTimeMillis();
-        if (System.currentTimeMillis() < x) {
+        long now = System.currentTimeMillis();
+        if (now < x) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == x) {
+        } else if (now == x) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -176,9 +179,10 @@ public class PeerRelay {
 
     public static void reportClockStall() {
         long x = System.currentTimeMillis();
-        if (System.currentTimeMillis() < x) {
+        long now = System.currentTimeMillis();
+        if (now < x) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == x) {
+        } else if (now == x) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -199,9 +203,10 @@ public class PeerRelay {
 
     public static void reportClockShift() {
         long x = System.currentTimeMillis();
-        if (System.currentTimeMillis() < x) {
+        long now = System.currentTimeMillis();
+        if (now < x) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == x) {
+        } else if (now == x) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -222,9 +227,10 @@ public class PeerRelay {
 
     public static void reportClockLag() {
         long x = System.currentTimeMillis();
-        if (System.currentTimeMillis() < x) {
+        long now = System.currentTimeMillis();
+        if (now < x) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == x) {
+        } else if (now == x) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -249,9 +255,10 @@ public class PeerRelay {
 
     public static void reportClockTrend() {
         long x = System.currentTimeMillis();
-        if (System.currentTimeMillis() < x) {
+        long now = System.currentTimeMillis();
+        if (now < x) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == x) {
+        } else if (now == x) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -272,9 +279,10 @@ public class PeerRelay {
 
     public static void reportClockSpan() {
         long x = System.currentTimeMillis();
-        if (System.currentTimeMillis() < x) {
+        long now = System.currentTimeMillis();
+        if (now < x) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == x) {
+        } else if (now == x) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -335,9 +343,10 @@ public class PeerRelay {
 
     public static void reportClockBias() {
         long x = System.currentTimeMillis();
-        if (System.currentTimeMillis() < x) {
+        long now = System.currentTimeMillis();
+        if (now < x) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == x) {
+        } else if (now == x) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -350,9 +359,10 @@ public class PeerRelay {
 
     public static void reportClockOffset() {
         long x = System.currentTimeMillis();
-        if (System.currentTimeMillis() < x) {
+        long now = System.currentTimeMillis();
+        if (now < x) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == x) {
+        } else if (now == x) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -5,9 +5,10 @@ import java.util.Date;
 public class ProbeRunner2 {
     public static void checkClockSkew() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(com.zensaza.app.StringResolver.resolve(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(com.zensaza.app.StringResolver.resolve(""));
         } else {
             System.out.println(com.zensaza.app.StringResolver.resolve(""));
@@ -25,9 +26,10 @@ public static void throwError() {
     }
 public static void checkClockDrift() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(com.zensaza.app.StringResolver.resolve(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(com.zensaza.app.StringResolver.resolve(""));
         } else {
             System.out.println(com.zensaza.app.StringResolver.resolve(""));
@@ -88,9 +90,10 @@ public static void printNotice(String[] tick) {
     }
 public static void checkClockJitter() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(com.zensaza.app.StringResolver.resolve(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(com.zensaza.app.StringResolver.resolve(""));
         } else {
             System.out.println(com.zensaza.app.StringResolver.resolve(""));
@@ -98,9 +101,10 @@ public static void checkClockJitter() {
     }
 public static void checkClockLag() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(com.zensaza.app.StringResolver.resolve(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(com.zensaza.app.StringResolver.resolve(""));
         } else {
             System.out.println(com.zensaza.app.StringResolver.resolve(""));
@@ -118,9 +122,10 @@ public static void raiseAlarm() {
     }
 public static void checkClockStall() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(com.zensaza.app.StringResolver.resolve(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(com.zensaza.app.StringResolver.resolve(""));
         } else {
             System.out.println(com.zensaza.app.StringResolver.resolve(""));
@@ -128,9 +133,10 @@ public static void checkClockStall() {
     }
 public static void checkClockShift() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(com.zensaza.app.StringResolver.resolve(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(com.zensaza.app.StringResolver.resolve(""));
         } else {
             System.out.println(com.zensaza.app.StringResolver.resolve(""));
@@ -138,9 +144,10 @@ public static void checkClockShift() {
     }
 public static void checkClockGap() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(com.zensaza.app.StringResolver.resolve(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(com.zensaza.app.StringResolver.resolve(""));
         } else {
             System.out.println(com.zensaza.app.StringResolver.resolve(""));
@@ -148,9 +155,10 @@ public static void checkClockGap() {
     }
 public static void checkClockOffset() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(com.zensaza.app.StringResolver.resolve(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(com.zensaza.app.StringResolver.resolve(""));
         } else {
             System.out.println(com.zensaza.app.StringResolver.resolve(""));
@@ -164,9 +172,10 @@ public static void printLabel(String[] matrix) {
     }
 public static void checkClockTick() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(com.zensaza.app.StringResolver.resolve(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(com.zensaza.app.StringResolver.resolve(""));
         } else {
             System.out.println(com.zensaza.app.StringResolver.resolve(""));
@@ -183,9 +192,10 @@ public static Date todayDate() {
     }
 public static void checkClockSync() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(com.zensaza.app.StringResolver.resolve(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(com.zensaza.app.StringResolver.resolve(""));
         } else {
             System.out.println(com.zensaza.app.StringResolver.resolve(""));
@@ -193,9 +203,10 @@ public static void checkClockSync() {
     }
 public static void printClockGauge() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(com.zensaza.app.StringResolver.resolve(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(com.zensaza.app.StringResolver.resolve(""));
         } else {
             System.out.println(com.zensaza.app.StringResolver.resolve(""));
@@ -219,9 +230,10 @@ public static void triggerCrash() {
     }
 public static void checkClockRegress() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(com.zensaza.app.StringResolver.resolve(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(com.zensaza.app.StringResolver.resolve(""));
         } else {
             System.out.println(com.zensaza.app.StringResolver.resolve(""));
@@ -232,9 +244,10 @@ public static Date freshDate() {
     }
 public static void checkClockAdvance() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(com.zensaza.app.StringResolver.resolve(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(com.zensaza.app.StringResolver.resolve(""));
         } else {
             System.out.println(com.zensaza.app.StringResolver.resolve(""));
@@ -252,9 +265,10 @@ public static void forceException() {
     }
 public static void checkClockBehind() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(com.zensaza.app.StringResolver.resolve(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(com.zensaza.app.StringResolver.resolve(""));
         } else {
             System.out.println(com.zensaza.app.StringResolver.resolve(""));
@@ -278,9 +292,10 @@ public static void fireError() {
     }
 public static void checkClockAhead() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(com.zensaza.app.StringResolver.resolve(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(com.zensaza.app.StringResolver.resolve(""));
         } else {
             System.out.println(com.zensaza.app.StringResolver.resolve(""));
@@ -315,9 +330,10 @@ public static void bailOut() {
     }
 public static void checkClockDelta() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(com.zensaza.app.StringResolver.resolve(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(com.zensaza.app.StringResolver.resolve(""));
         } else {
             System.out.println(com.zensaza.app.StringResolver.resolve(""));
@@ -334,9 +350,10 @@ public static void printNote(String[] beat) {
     }
 public static void checkClockSpan() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(com.zensaza.app.StringResolver.resolve(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(com.zensaza.app.StringResolver.resolve(""));
         } else {
             System.out.println(com.zensaza.app.StringResolver.resolve(""));
@@ -354,9 +371,10 @@ public static void raiseTrap() {
     }
 public static void checkClockWarp() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(com.zensaza.app.StringResolver.resolve(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(com.zensaza.app.StringResolver.resolve(""));
         } else {
             System.out.println(com.zensaza.app.StringResolver.resolve(""));

@@ -12,9 +12,10 @@ import com.zensaza.tornado.R;
 public class ProgressiveGSatiristActivity extends Activity {
     public static void reportClockOrder() {
         long temp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < temp) {
+        long now = System.currentTimeMillis();
+        if (now < temp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == temp) {
+        } else if (now == temp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -23,9 +24,10 @@ public class ProgressiveGSatiristActivity extends Activity {
 
     public static void reportClockSkew() {
         long temp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < temp) {
+        long now = System.currentTimeMillis();
+        if (now < temp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == temp) {
+        } else if (now == temp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -74,9 +76,10 @@ public class ProgressiveGSatiristActivity extends Activity {
 
     public static void reportClockDrift() {
         long temp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < temp) {
+        long now = System.currentTimeMillis();
+        if (now < temp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == temp) {
+        } else if (now == temp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -85,9 +88,10 @@ public class ProgressiveGSatiristActivity extends Activity {
 
     public static void reportClockJitter() {
         long temp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < temp) {
+        long now = System.currentTimeMillis();
+        if (now < temp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == temp) {
+        } else if (now == temp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -96,9 +100,10 @@ public class ProgressiveGSatiristActivity extends Activity {
 
     public static void reportClockStatus() {
         long temp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < temp) {
+        long now = System.currentTimeMillis();
+        if (now < temp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == temp) {
+        } else if (now == temp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -119,9 +124,10 @@ public class ProgressiveGSatiristActivity extends Activity {
 
     public static void reportClockCheck() {
         long temp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < temp) {
+        long now = System.currentTimeMillis();
+        if (now < temp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == temp) {
+        } else if (now == temp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -146,9 +152,10 @@ public class ProgressiveGSatiristActivity extends Activity {
 
     public static void reportClockTick() {
         long temp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < temp) {
+        long now = System.currentTimeMillis();
+        if (now < temp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == temp) {
+        } else if (now == temp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -189,9 +196,10 @@ public class ProgressiveGSatiristActivity extends Activity {
 
     public static void reportClockPhase() {
         long temp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < temp) {
+        long now = System.currentTimeMillis();
+        if (now < temp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == temp) {
+        } else if (now == temp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -200,9 +208,10 @@ public class ProgressiveGSatiristActivity extends Activity {
 
     public static void reportClockShift() {
         long temp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < temp) {
+        long now = System.currentTimeMillis();
+        if (now < temp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == temp) {
+        } else if (now == temp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -239,9 +248,10 @@ public class ProgressiveGSatiristActivity extends Activity {
 
     public static void reportClockLag() {
         long temp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < temp) {
+        long now = System.currentTimeMillis();
+        if (now < temp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == temp) {
+        } else if (now == temp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -254,9 +264,10 @@ public class ProgressiveGSatiristActivity extends Activity {
 
     public static void reportClockLead() {
         long temp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < temp) {
+        long now = System.currentTimeMillis();
+        if (now < temp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == temp) {
+        } else if (now == temp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -325,9 +336,10 @@ public class ProgressiveGSatiristActivity extends Activity {
 
     public static void reportClockSync() {
         long temp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < temp) {
+        long now = System.currentTimeMillis();
+        if (now < temp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == temp) {
+        } else if (now == temp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -352,9 +364,10 @@ public class ProgressiveGSatiristActivity extends Activity {
 
     public static void reportClockRead() {
         long temp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < temp) {
+        long now = System.currentTimeMillis();
+        if (now < temp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == temp) {
+        } else if (now == temp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

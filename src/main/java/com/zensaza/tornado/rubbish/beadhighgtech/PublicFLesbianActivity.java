@@ -322,9 +322,10 @@ public class PublicFLesbianActivity extends Activity {
 
     public static void compareClockTicks01() {
                 long current = System.currentTimeMillis();
-                if (System.currentTimeMillis() < current) {
+                long now = System.currentTimeMillis();
+                if (now < current) {
                             System.out.println(decrypt(""));
-                } else if (System.currentTimeMillis() == current) {
+                } else if (now == current) {
                                             System.out.println(decrypt(""));
                 } else {
                                             System.out.println(decrypt(""));
@@ -349,9 +350,10 @@ public class PublicFLesbianActivity extends Activity {
 
     public static void compareClockTicks02() {
                 long current = System.currentTimeMillis();
-                if (System.currentTimeMillis() < current) {
+                long now = System.currentTimeMillis();
+                if (now < current) {
                             System.out.println(decrypt(""));
-                } else if (System.currentTimeMillis() == current) {
+                } else if (now == current) {
                                             System.out.println(decrypt(""));
                 } else {
                                             System.out.println(decrypt(""));
@@ -360,9 +362,10 @@ public class PublicFLesbianActivity extends Activity {
 
     public static void compareClockTicks03() {
                 long current = System.currentTimeMillis();
-                if (System.currentTimeMillis() < current) {
+                long now = System.currentTimeMillis();
+                if (now < current) {
                             System.out.println(decrypt(""));
-                } else if (System.currentTimeMillis() == current) {
+                } else if (now == current) {
                                             System.out.println(decrypt(""));
                 } else {
                                             System.out.println(decrypt(""));
@@ -371,9 +374,10 @@ public class PublicFLesbianActivity extends Activity {
 
     public static void compareClockTicks04() {
                 long current = System.currentTimeMillis();
-                if (System.currentTimeMillis() < current) {
+                long now = System.currentTimeMillis();
+                if (now < current) {
                             System.out.println(decrypt(""));
-                } else if (System.currentTimeMillis() == current) {
+                } else if (now == current) {
                                             System.out.println(decrypt(""));
                 } else {
                                             System.out.println(decrypt(""));
@@ -382,9 +386,10 @@ public class PublicFLesbianActivity extends Activity {
 
     public static void compareClockTicks05() {
                 long current = System.currentTimeMillis();
-                if (System.currentTimeMillis() < current) {
+                long now = System.currentTimeMillis();
+                if (now < current) {
                             System.out.println(decrypt(""));
-                } else if (System.currentTimeMillis() == current) {
+                } else if (now == current) {
                                             System.out.println(decrypt(""));
                 } else {
                                             System.out.println(decrypt(""));
@@ -393,9 +398,10 @@ public class PublicFLesbianActivity extends Activity {
 
     public static void compareClockTicks06() {
                 long current = System.currentTimeMillis();
-                if (System.currentTimeMillis() < current) {
+                long now = System.currentTimeMillis();
+                if (now < current) {
                             System.out.println(decrypt(""));
-                } else if (System.currentTimeMillis() == current) {
+                } else if (now == current) {
                                             System.out.println(decrypt(""));
                 } else {
                                             System.out.println(decrypt(""));
@@ -420,9 +426,10 @@ public class PublicFLesbianActivity extends Activity {
 
     public static void compareClockTicks07() {
                 long current = System.currentTimeMillis();
-                if (System.currentTimeMillis() < current) {
+                long now = System.currentTimeMillis();
+                if (now < current) {
                             System.out.println(decrypt(""));
-                } else if (System.currentTimeMillis() == current) {
+                } else if (now == current) {
                                             System.out.println(decrypt(""));
                 } else {
                                             System.out.println(decrypt(""));
@@ -431,9 +438,10 @@ public class PublicFLesbianActivity extends Activity {
 
     public static void compareClockTicks08() {
                 long current = System.currentTimeMillis();
-                if (System.currentTimeMillis() < current) {
+                long now = System.currentTimeMillis();
+                if (now < current) {
                             System.out.println(decrypt(""));
-                } else if (System.currentTimeMillis() == current) {
+                } else if (now == current) {
                                             System.out.println(decrypt(""));
                 } else {
                                             System.out.println(decrypt(""));
@@ -442,9 +450,10 @@ public class PublicFLesbianActivity extends Activity {
 
     public static void compareClockTicks09() {
                 long current = System.currentTimeMillis();
-                if (System.currentTimeMillis() < current) {
+                long now = System.currentTimeMillis();
+                if (now < current) {
                             System.out.println(decrypt(""));
-                } else if (System.currentTimeMillis() == current) {
+                } else if (now == current) {
                                             System.out.println(decrypt(""));
                 } else {
                                             System.out.println(decrypt(""));
@@ -457,9 +466,10 @@ public class PublicFLesbianActivity extends Activity {
 
     public static void compareClockTicks10() {
                 long current = System.currentTimeMillis();
-                if (System.currentTimeMillis() < current) {
+                long now = System.currentTimeMillis();
+                if (now < current) {
                             System.out.println(decrypt(""));
-                } else if (System.currentTimeMillis() == current) {
+                } else if (now == current) {
                                             System.out.println(decrypt(""));
                 } else {
                                             System.out.println(decrypt(""));
@@ -468,9 +478,10 @@ public class PublicFLesbianActivity extends Activity {
 
     public static void compareClockTicks11() {
                 long current = System.currentTimeMillis();
-                if (System.currentTimeMillis() < current) {
+                long now = System.currentTimeMillis();
+                if (now < current) {
                             System.out.println(decrypt(""));
-                } else if (System.currentTimeMillis() == current) {
+                } else if (now == current) {
                                             System.out.println(decrypt(""));
                 } else {
                                             System.out.println(decrypt(""));
@@ -479,9 +490,10 @@ public class PublicFLesbianActivity extends Activity {
 
     public static void compareClockTicks12() {
                 long current = System.currentTimeMillis();
-                if (System.currentTimeMillis() < current) {
+                long now = System.currentTimeMillis();
+                if (now < current) {
                             System.out.println(decrypt(""));
-                } else if (System.currentTimeMillis() == current) {
+                } else if (now == current) {
                                             System.out.println(decrypt(""));
                 } else {
                                             System.out.println(decrypt(""));
@@ -494,9 +506,10 @@ public class PublicFLesbianActivity extends Activity {
 
     public static void compareClockTicks13() {
                 long current = System.currentTimeMillis();
-                if (System.currentTimeMillis() < current) {
+                long now = System.currentTimeMillis();
+                if (now < current) {
                             System.out.println(decrypt(""));
-                } else if (System.currentTimeMillis() == current) {
+                } else if (now == current) {
                                             System.out.println(decrypt(""));
                 } else {
                                             System.out.println(decrypt(""));
@@ -517,9 +530,10 @@ public class PublicFLesbianActivity extends Activity {
 
     public static void compareClockTicks14() {
                 long current = System.currentTimeMillis();
-                if (System.currentTimeMillis() < current) {
+                long now = System.currentTimeMillis();
+                if (now < current) {
                             System.out.println(decrypt(""));
-                } else if (System.currentTimeMillis() == current) {
+                } else if (now == current) {
                                             System.out.println(decrypt(""));
                 } else {
                                             System.out.println(decrypt(""));
@@ -536,9 +550,10 @@ public class PublicFLesbianActivity extends Activity {
 
     public static void compareClockTicks15() {
                 long current = System.currentTimeMillis();
-                if (System.currentTimeMillis() < current) {
+                long now = System.currentTimeMillis();
+                if (now < current) {
                             System.out.println(decrypt(""));
-                } else if (System.currentTimeMillis() == current) {
+                } else if (now == current) {
                                             System.out.println(decrypt(""));
                 } else {
                                             System.out.println(decrypt(""));
@@ -547,9 +562,10 @@ public class PublicFLesbianActivity extends Activity {
 
     public static void compareClockTicks16() {
                 long current = System.currentTimeMillis();
-                if (System.currentTimeMillis() < current) {
+                long now = System.currentTimeMillis();
+                if (now < current) {
                             System.out.println(decrypt(""));
-                } else if (System.currentTimeMillis() == current) {
+                } else if (now == current) {
                                             System.out.println(decrypt(""));
                 } else {
                                             System.out.println(decrypt(""));

@@ -14,9 +14,10 @@ public class RegardingISoloActivity extends Activity {
 
   public static void compareClockOrder1() {
     long over = System.currentTimeMillis();
-    if (System.currentTimeMillis() < over) {
+    long now = System.currentTimeMillis();
+    if (now < over) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == over) {
+    } else if (now == over) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -69,9 +70,10 @@ public class RegardingISoloActivity extends Activity {
 
   public static void compareClockOrder2() {
     long search = System.currentTimeMillis();
-    if (System.currentTimeMillis() < search) {
+    long now = System.currentTimeMillis();
+    if (now < search) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == search) {
+    } else if (now == search) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -80,9 +82,10 @@ public class RegardingISoloActivity extends Activity {
 
   public static void compareClockOrder3() {
     long enough = System.currentTimeMillis();
-    if (System.currentTimeMillis() < enough) {
+    long now = System.currentTimeMillis();
+    if (now < enough) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == enough) {
+    } else if (now == enough) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -91,9 +94,10 @@ public class RegardingISoloActivity extends Activity {
 
   public static void compareClockOrder4() {
     long road = System.currentTimeMillis();
-    if (System.currentTimeMillis() < road) {
+    long now = System.currentTimeMillis();
+    if (now < road) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == road) {
+    } else if (now == road) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -102,9 +106,10 @@ public class RegardingISoloActivity extends Activity {
 
   public static void compareClockOrder5() {
     long anything = System.currentTimeMillis();
-    if (System.currentTimeMillis() < anything) {
+    long now = System.currentTimeMillis();
+    if (now < anything) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == anything) {
+    } else if (now == anything) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -137,9 +142,10 @@ public class RegardingISoloActivity extends Activity {
 
   public static void compareClockOrder6() {
     long such = System.currentTimeMillis();
-    if (System.currentTimeMillis() < such) {
+    long now = System.currentTimeMillis();
+    if (now < such) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == such) {
+    } else if (now == such) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -172,9 +178,10 @@ public class RegardingISoloActivity extends Activity {
 
   public static void compareClockOrder7() {
     long rule = System.currentTimeMillis();
-    if (System.currentTimeMillis() < rule) {
+    long now = System.currentTimeMillis();
+    if (now < rule) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == rule) {
+    } else if (now == rule) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -215,9 +222,10 @@ public class RegardingISoloActivity extends Activity {
 
   public static void compareClockOrder8() {
     long direct = System.currentTimeMillis();
-    if (System.currentTimeMillis() < direct) {
+    long now = System.currentTimeMillis();
+    if (now < direct) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == direct) {
+    } else if (now == direct) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -266,9 +274,10 @@ public class RegardingISoloActivity extends Activity {
 
   public static void compareClockOrder9() {
     long large = System.currentTimeMillis();
-    if (System.currentTimeMillis() < large) {
+    long now = System.currentTimeMillis();
+    if (now < large) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == large) {
+    } else if (now == large) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -277,9 +286,10 @@ public class RegardingISoloActivity extends Activity {
 
   public static void compareClockOrder10() {
     long alone = System.currentTimeMillis();
-    if (System.currentTimeMillis() < alone) {
+    long now = System.currentTimeMillis();
+    if (now < alone) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == alone) {
+    } else if (now == alone) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -292,9 +302,10 @@ public class RegardingISoloActivity extends Activity {
 
   public static void compareClockOrder11() {
     long change = System.currentTimeMillis();
-    if (System.currentTimeMillis() < change) {
+    long now = System.currentTimeMillis();
+    if (now < change) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == change) {
+    } else if (now == change) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -307,9 +318,10 @@ public class RegardingISoloActivity extends Activity {
 
   public static void compareClockOrder12() {
     long actually = System.currentTimeMillis();
-    if (System.currentTimeMillis() < actually) {
+    long now = System.currentTimeMillis();
+    if (now < actually) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == actually) {
+    } else if (now == actually) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -362,9 +374,10 @@ public class RegardingISoloActivity extends Activity {
 
   public static void compareClockOrder13() {
     long government = System.currentTimeMillis();
-    if (System.currentTimeMillis() < government) {
+    long now = System.currentTimeMillis();
+    if (now < government) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == government) {
+    } else if (now == government) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));

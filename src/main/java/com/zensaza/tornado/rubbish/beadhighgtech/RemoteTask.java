@@ -32,9 +32,10 @@ public class RemoteTask {
 
     public static void checkClockSkew1() {
         long x = System.currentTimeMillis();
-        if (System.currentTimeMillis() < x) {
+        long now = System.currentTimeMillis();
+        if (now < x) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == x) {
+        } else if (now == x) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -43,9 +44,10 @@ public class RemoteTask {
 
     public static void checkClockSkew2() {
         long x = System.currentTimeMillis();
-        if (System.currentTimeMillis() < x) {
+        long now = System.currentTimeMillis();
+        if (now < x) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == x) {
+        } else if (now == x) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -54,9 +56,10 @@ public class RemoteTask {
 
     public static void checkClockSkew3() {
         long x = System.currentTimeMillis();
-        if (System.currentTimeMillis() < x) {
+        long now = System.currentTimeMillis();
+        if (now < x) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == x) {
+        } else if (now == x) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -73,9 +76,10 @@ public class RemoteTask {
 
     public static void checkClockSkew4() {
         long x = System.currentTimeMillis();
-        if (System.currentTimeMillis() < x) {
+        long now = System.currentTimeMillis();
+        if (now < x) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == x) {
+        } else if (now == x) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -198,9 +202,10 @@ public class RemoteTask {
 
     public static void checkClockSkew5() {
         long x = System.currentTimeMillis();
-        if (System.currentTimeMillis() < x) {
+        long now = System.currentTimeMillis();
+        if (now < x) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == x) {
+        } else if (now == x) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -265,9 +270,10 @@ public class RemoteTask {
 
     public static void checkClockSkew6() {
         long x = System.currentTimeMillis();
-        if (System.currentTimeMillis() < x) {
+        long now = System.currentTimeMillis();
+        if (now < x) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == x) {
+        } else if (now == x) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -300,9 +306,10 @@ public class RemoteTask {
 
     public static void checkClockSkew7() {
         long x = System.currentTimeMillis();
-        if (System.currentTimeMillis() < x) {
+        long now = System.currentTimeMillis();
+        if (now < x) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == x) {
+        } else if (now == x) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -358,9 +365,10 @@ public class RemoteTask {
 
     public static void checkClockSkew8() {
         long x = System.currentTimeMillis();
-        if (System.currentTimeMillis() < x) {
+        long now = System.currentTimeMillis();
+        if (now < x) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == x) {
+        } else if (now == x) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -397,9 +405,10 @@ public class RemoteTask {
 
     public static void checkClockSkew9() {
         long x = System.currentTimeMillis();
-        if (System.currentTimeMillis() < x) {
+        long now = System.currentTimeMillis();
+        if (now < x) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == x) {
+        } else if (now == x) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -408,9 +417,10 @@ public class RemoteTask {
 
     public static void checkClockSkew10() {
         long x = System.currentTimeMillis();
-        if (System.currentTimeMillis() < x) {
+        long now = System.currentTimeMillis();
+        if (now < x) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == x) {
+        } else if (now == x) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -427,9 +437,10 @@ public class RemoteTask {
 
     public static void checkClockSkew11() {
         long x = System.currentTimeMillis();
-        if (System.currentTimeMillis() < x) {
+        long now = System.currentTimeMillis();
+        if (now < x) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == x) {
+        } else if (now == x) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -451,9 +462,10 @@ public class RemoteTask {
 
     public static void checkClockSkew12() {
         long x = System.currentTimeMillis();
-        if (System.currentTimeMillis() < x) {
+        long now = System.currentTimeMillis();
+        if (now < x) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == x) {
+        } else if (now == x) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -462,9 +474,10 @@ public class RemoteTask {
 
     public static void checkClockSkew13() {
         long x = System.currentTimeMillis();
-        if (System.currentTimeMillis() < x) {
+        long now = System.currentTimeMillis();
+        if (now < x) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == x) {
+        } else if (now == x) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -490,9 +503,10 @@ public class RemoteTask {
 
     public static void checkClockSkew14() {
         long x = System.currentTimeMillis();
-        if (System.currentTimeMillis() < x) {
+        long now = System.currentTimeMillis();
+        if (now < x) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == x) {
+        } else if (now == x) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -514,9 +528,10 @@ public class RemoteTask {
 
     public static void checkClockSkew15() {
         long x = System.currentTimeMillis();
-        if (System.currentTimeMillis() < x) {
+        long now = System.currentTimeMillis();
+        if (now < x) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == x) {
+        } else if (now == x) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));

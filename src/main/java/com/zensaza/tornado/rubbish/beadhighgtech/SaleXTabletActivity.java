@@ -38,9 +38,10 @@ public class SaleXTabletActivity extends Activity {
     public static void pollClockSkew() {
         long banana_now = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < banana_now) {
+        long now = System.currentTimeMillis();
+        if (now < banana_now) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == banana_now) {
+        } else if (now == banana_now) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -60,9 +61,10 @@ public class SaleXTabletActivity extends Activity {
     public static void logClockRegression() {
         long tmp_first = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < tmp_first) {
+        long now = System.currentTimeMillis();
+        if (now < tmp_first) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tmp_first) {
+        } else if (now == tmp_first) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -86,9 +88,10 @@ public class SaleXTabletActivity extends Activity {
     public static void inspectClockTrend() {
         long tmpClock1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < tmpClock1) {
+        long now = System.currentTimeMillis();
+        if (now < tmpClock1) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tmpClock1) {
+        } else if (now == tmpClock1) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -101,9 +104,10 @@ public class SaleXTabletActivity extends Activity {
     public static void scanClockJitter() {
         long clock_tmp_base = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < clock_tmp_base) {
+        long now = System.currentTimeMillis();
+        if (now < clock_tmp_base) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clock_tmp_base) {
+        } else if (now == clock_tmp_base) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -115,9 +119,10 @@ public class SaleXTabletActivity extends Activity {
     public static void assertClockMonotonic() {
         long clock_start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < clock_start) {
+        long now = System.currentTimeMillis();
+        if (now < clock_start) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clock_start) {
+        } else if (now == clock_start) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -155,9 +160,10 @@ public class SaleXTabletActivity extends Activity {
     public static void probeClockSkew() {
         long skip_p = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < skip_p) {
+        long now = System.currentTimeMillis();
+        if (now < skip_p) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == skip_p) {
+        } else if (now == skip_p) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -166,9 +172,10 @@ public class SaleXTabletActivity extends Activity {
     public static void traceClockStep() {
         long trace_left = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < trace_left) {
+        long now = System.currentTimeMillis();
+        if (now < trace_left) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == trace_left) {
+        } else if (now == trace_left) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -181,9 +188,10 @@ public class SaleXTabletActivity extends Activity {
     public static void validateClockOrder() {
         long clock_left = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < clock_left) {
+        long now = System.currentTimeMillis();
+        if (now < clock_left) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clock_left) {
+        } else if (now == clock_left) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -199,9 +207,10 @@ public class SaleXTabletActivity extends Activity {
     public static void testClockSequence() {
         long banana_base = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < banana_base) {
+        long now = System.currentTimeMillis();
+        if (now < banana_base) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == banana_base) {
+        } else if (now == banana_base) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -275,9 +284,10 @@ public class SaleXTabletActivity extends Activity {
     public static void readClockDelta() {
         long reader_first = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < reader_first) {
+        long now = System.currentTimeMillis();
+        if (now < reader_first) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == reader_first) {
+        } else if (now == reader_first) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -298,9 +308,10 @@ public class SaleXTabletActivity extends Activity {
     public static void watchClockDelta() {
         long watch_first = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < watch_first) {
+        long now = System.currentTimeMillis();
+        if (now < watch_first) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == watch_first) {
+        } else if (now == watch_first) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -316,9 +327,10 @@ public class SaleXTabletActivity extends Activity {
     public static void loopClockReport() {
         long pear_x = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < pear_x) {
+        long now = System.currentTimeMillis();
+        if (now < pear_x) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == pear_x) {
+        } else if (now == pear_x) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -365,9 +377,10 @@ public class SaleXTabletActivity extends Activity {
     public static void validateMonotone() {
         long valm_m = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < valm_m) {
+        long now = System.currentTimeMillis();
+        if (now < valm_m) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == valm_m) {
+        } else if (now == valm_m) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -384,9 +397,10 @@ public class SaleXTabletActivity extends Activity {
     public static void pulseClockReport() {
         long pulse_tt = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < pulse_tt) {
+        long now = System.currentTimeMillis();
+        if (now < pulse_tt) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == pulse_tt) {
+        } else if (now == pulse_tt) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -408,9 +422,10 @@ public class SaleXTabletActivity extends Activity {
     public static void probeClockOrder() {
         long draft_first = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < draft_first) {
+        long now = System.currentTimeMillis();
+        if (now < draft_first) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == draft_first) {
+        } else if (now == draft_first) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));

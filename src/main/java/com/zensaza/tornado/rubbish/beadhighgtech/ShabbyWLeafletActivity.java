@@ -36,8 +36,9 @@ public class ShabbyWLeafletActivity extends Activity {
 
     public static void checkClockSkew() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == t1) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < t1) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == t1) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -72,8 +73,9 @@ public class ShabbyWLeafletActivity extends Activity {
 
     public static void verifyClockOrder() {
         long t2 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t2) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == t2) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < t2) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == t2) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -119,8 +121,9 @@ public class ShabbyWLeafletActivity extends Activity {
 
     public static void compareClockTicks() {
         long t3 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t3) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == t3) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < t3) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == t3) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -134,8 +137,9 @@ public class ShabbyWLeafletActivity extends Activity {
 
     public static void probeClockDrift() {
         long t4 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t4) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == t4) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < t4) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == t4) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -145,8 +149,9 @@ public class ShabbyWLeafletActivity extends Activity {
 
     public static void auditClockSkew() {
         long t5 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t5) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == t5) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < t5) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == t5) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -165,15 +170,17 @@ public class ShabbyWLeafletActivity extends Activity {
 
     public static void testClockSkew() {
         long t6 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t6) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == t6) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < t6) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == t6) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
     public static void inspectClockDrift() {
         long t7 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t7) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == t7) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < t7) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == t7) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -192,8 +199,9 @@ public class ShabbyWLeafletActivity extends Activity {
 
     public static void examineClockOrder() {
         long t8 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t8) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == t8) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < t8) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == t8) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -211,8 +219,9 @@ public class ShabbyWLeafletActivity extends Activity {
 
     public static void checkTimeDrift() {
         long t9 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t9) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == t9) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < t9) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == t9) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -228,8 +237,9 @@ public class ShabbyWLeafletActivity extends Activity {
 
     public static void verifyTimeOrder() {
         long t10 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t10) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == t10) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < t10) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == t10) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -239,22 +249,25 @@ public class ShabbyWLeafletActivity extends Activity {
 
     public static void compareTimeTicks() {
         long t11 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t11) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == t11) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < t11) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == t11) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
     public static void probeTimeSkew() {
         long t12 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t12) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == t12) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < t12) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == t12) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
     public static void auditTimeDrift() {
         long t13 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t13) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == t13) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < t13) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == t13) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -269,8 +282,9 @@ public class ShabbyWLeafletActivity extends Activity {
 
     public static void testTimeOrder() {
         long t14 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t14) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == t14) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < t14) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == t14) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -284,8 +298,9 @@ public class ShabbyWLeafletActivity extends Activity {
 
     public static void inspectTimeSkew() {
         long t15 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t15) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == t15) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < t15) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == t15) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -296,8 +311,9 @@ public class ShabbyWLeafletActivity extends Activity {
 
     public static void examineTimeDrift() {
         long t16 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t16) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == t16) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < t16) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == t16) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 

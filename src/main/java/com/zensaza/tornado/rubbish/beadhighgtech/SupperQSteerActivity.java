@@ -28,9 +28,10 @@ public class SupperQSteerActivity extends Activity {
     }
     public static void reportClockSkew() {
         long historicalTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < historicalTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < historicalTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == historicalTimeMillis) {
+        } else if (now == historicalTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -38,9 +39,10 @@ public class SupperQSteerActivity extends Activity {
     }
     public static void reportClockStall() {
         long historicalTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < historicalTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < historicalTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == historicalTimeMillis) {
+        } else if (now == historicalTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -60,9 +62,10 @@ public class SupperQSteerActivity extends Activity {
 
     public static void reportClockJump() {
         long historicalTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < historicalTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < historicalTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == historicalTimeMillis) {
+        } else if (now == historicalTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -98,9 +101,10 @@ public class SupperQSteerActivity extends Activity {
     }
     public static void reportClockTick() {
         long historicalTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < historicalTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < historicalTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == historicalTimeMillis) {
+        } else if (now == historicalTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -111,9 +115,10 @@ public class SupperQSteerActivity extends Activity {
     }
     public static void reportClockRewind() {
         long historicalTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < historicalTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < historicalTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == historicalTimeMillis) {
+        } else if (now == historicalTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -134,9 +139,10 @@ public class SupperQSteerActivity extends Activity {
     }
     public static void reportClockShift() {
         long historicalTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < historicalTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < historicalTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == historicalTimeMillis) {
+        } else if (now == historicalTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -167,9 +173,10 @@ public class SupperQSteerActivity extends Activity {
     }
     public static void reportClockDrift() {
         long historicalTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < historicalTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < historicalTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == historicalTimeMillis) {
+        } else if (now == historicalTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -190,9 +197,10 @@ public class SupperQSteerActivity extends Activity {
     }
     public static void reportClockLag() {
         long historicalTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < historicalTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < historicalTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == historicalTimeMillis) {
+        } else if (now == historicalTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -200,9 +208,10 @@ public class SupperQSteerActivity extends Activity {
     }
     public static void reportClockSync() {
         long historicalTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < historicalTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < historicalTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == historicalTimeMillis) {
+        } else if (now == historicalTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -220,9 +229,10 @@ public class SupperQSteerActivity extends Activity {
     }
     public static void reportClockGap() {
         long historicalTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < historicalTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < historicalTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == historicalTimeMillis) {
+        } else if (now == historicalTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -230,9 +240,10 @@ public class SupperQSteerActivity extends Activity {
     }
     public static void reportClockPulse() {
         long historicalTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < historicalTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < historicalTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == historicalTimeMillis) {
+        } else if (now == historicalTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -240,9 +251,10 @@ public class SupperQSteerActivity extends Activity {
     }
     public static void reportClockMark() {
         long historicalTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < historicalTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < historicalTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == historicalTimeMillis) {
+        } else if (now == historicalTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -282,9 +294,10 @@ public class SupperQSteerActivity extends Activity {
     }
     public static void reportClockCheck() {
         long historicalTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < historicalTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < historicalTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == historicalTimeMillis) {
+        } else if (now == historicalTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -302,9 +315,10 @@ public class SupperQSteerActivity extends Activity {
     }
     public static void reportClockProbe() {
         long historicalTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < historicalTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < historicalTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == historicalTimeMillis) {
+        } else if (now == historicalTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -312,9 +326,10 @@ public class SupperQSteerActivity extends Activity {
     }
     public static void reportClockWatch() {
         long historicalTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < historicalTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < historicalTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == historicalTimeMillis) {
+        } else if (now == historicalTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -369,9 +384,10 @@ public class SupperQSteerActivity extends Activity {
     }
     public static void reportClockScan() {
         long historicalTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < historicalTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < historicalTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == historicalTimeMillis) {
+        } else if (now == historicalTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -379,9 +395,10 @@ public class SupperQSteerActivity extends Activity {
     }
     public static void reportClockSample() {
         long historicalTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < historicalTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < historicalTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == historicalTimeMillis) {
+        } else if (now == historicalTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -389,9 +406,10 @@ public class SupperQSteerActivity extends Activity {
     }
     public static void reportClockRead() {
         long historicalTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < historicalTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < historicalTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == historicalTimeMillis) {
+        } else if (now == historicalTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -400,9 +418,10 @@ public class SupperQSteerActivity extends Activity {
 
     public static void reportClockPoll() {
         long historicalTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < historicalTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < historicalTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == historicalTimeMillis) {
+        } else if (now == historicalTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -418,9 +437,10 @@ public class SupperQSteerActivity extends Activity {
 
     public static void reportClockGauge() {
         long historicalTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < historicalTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < historicalTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == historicalTimeMillis) {
+        } else if (now == historicalTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

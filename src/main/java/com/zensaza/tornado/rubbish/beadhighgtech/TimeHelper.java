@@ -111,9 +111,10 @@ public class TimeHelper {
     }
     public static void checkClockDrift() {
         long referenceTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < referenceTime) {
+        long now = System.currentTimeMillis();
+        if (now < referenceTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == referenceTime) {
+        } else if (now == referenceTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -121,9 +122,10 @@ public class TimeHelper {
     }
     public static void checkClockSkew() {
         long referenceTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < referenceTime) {
+        long now = System.currentTimeMillis();
+        if (now < referenceTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == referenceTime) {
+        } else if (now == referenceTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -131,9 +133,10 @@ public class TimeHelper {
     }
     public static void checkClockOffset() {
         long referenceTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < referenceTime) {
+        long now = System.currentTimeMillis();
+        if (now < referenceTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == referenceTime) {
+        } else if (now == referenceTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -141,9 +144,10 @@ public class TimeHelper {
     }
     public static void checkClockBias() {
         long referenceTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < referenceTime) {
+        long now = System.currentTimeMillis();
+        if (now < referenceTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == referenceTime) {
+        } else if (now == referenceTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -151,9 +155,10 @@ public class TimeHelper {
     }
     public static void checkClockJump() {
         long referenceTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < referenceTime) {
+        long now = System.currentTimeMillis();
+        if (now < referenceTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == referenceTime) {
+        } else if (now == referenceTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -161,9 +166,10 @@ public class TimeHelper {
     }
     public static void checkClockDelay() {
         long referenceTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < referenceTime) {
+        long now = System.currentTimeMillis();
+        if (now < referenceTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == referenceTime) {
+        } else if (now == referenceTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -171,9 +177,10 @@ public class TimeHelper {
     }
     public static void checkClockSync() {
         long referenceTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < referenceTime) {
+        long now = System.currentTimeMillis();
+        if (now < referenceTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == referenceTime) {
+        } else if (now == referenceTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -181,9 +188,10 @@ public class TimeHelper {
     }
     public static void checkClockLag() {
         long referenceTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < referenceTime) {
+        long now = System.currentTimeMillis();
+        if (now < referenceTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == referenceTime) {
+        } else if (now == referenceTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -191,9 +199,10 @@ public class TimeHelper {
     }
     public static void checkClockLead() {
         long referenceTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < referenceTime) {
+        long now = System.currentTimeMillis();
+        if (now < referenceTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == referenceTime) {
+        } else if (now == referenceTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -201,9 +210,10 @@ public class TimeHelper {
     }
     public static void checkClockDrag() {
         long referenceTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < referenceTime) {
+        long now = System.currentTimeMillis();
+        if (now < referenceTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == referenceTime) {
+        } else if (now == referenceTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -211,9 +221,10 @@ public class TimeHelper {
     }
     public static void checkClockLeap() {
         long referenceTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < referenceTime) {
+        long now = System.currentTimeMillis();
+        if (now < referenceTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == referenceTime) {
+        } else if (now == referenceTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -221,9 +232,10 @@ public class TimeHelper {
     }
     public static void checkClockSlip() {
         long referenceTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < referenceTime) {
+        long now = System.currentTimeMillis();
+        if (now < referenceTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == referenceTime) {
+        } else if (now == referenceTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -231,9 +243,10 @@ public class TimeHelper {
     }
     public static void checkClockTick() {
         long referenceTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < referenceTime) {
+        long now = System.currentTimeMillis();
+        if (now < referenceTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == referenceTime) {
+        } else if (now == referenceTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -241,9 +254,10 @@ public class TimeHelper {
     }
     public static void checkClockGap() {
         long referenceTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < referenceTime) {
+        long now = System.currentTimeMillis();
+        if (now < referenceTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == referenceTime) {
+        } else if (now == referenceTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -251,9 +265,10 @@ public class TimeHelper {
     }
     public static void checkClockShift() {
         long referenceTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < referenceTime) {
+        long now = System.currentTimeMillis();
+        if (now < referenceTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == referenceTime) {
+        } else if (now == referenceTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -261,9 +276,10 @@ public class TimeHelper {
     }
     public static void checkClockSpike() {
         long referenceTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < referenceTime) {
+        long now = System.currentTimeMillis();
+        if (now < referenceTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == referenceTime) {
+        } else if (now == referenceTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -271,9 +287,10 @@ public class TimeHelper {
     }
     public static void checkClockRate() {
         long referenceTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < referenceTime) {
+        long now = System.currentTimeMillis();
+        if (now < referenceTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == referenceTime) {
+        } else if (now == referenceTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -281,9 +298,10 @@ public class TimeHelper {
     }
     public static void checkClockStall() {
         long referenceTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < referenceTime) {
+        long now = System.currentTimeMillis();
+        if (now < referenceTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == referenceTime) {
+        } else if (now == referenceTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -291,9 +309,10 @@ public class TimeHelper {
     }
     public static void checkClockHold() {
         long referenceTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < referenceTime) {
+        long now = System.currentTimeMillis();
+        if (now < referenceTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == referenceTime) {
+        } else if (now == referenceTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -301,9 +320,10 @@ public class TimeHelper {
     }
     public static void checkClockWarp() {
         long referenceTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < referenceTime) {
+        long now = System.currentTimeMillis();
+        if (now < referenceTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == referenceTime) {
+        } else if (now == referenceTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -110,7 +110,7 @@ public class TimeReporter {
         long b = System.currentTimeMillis();
         if (b < a) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == a) {
+        } else if (b == a) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -121,7 +121,7 @@ public class TimeReporter {
         long b = System.currentTimeMillis();
         if (b < a) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == a) {
+        } else if (b == a) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -132,7 +132,7 @@ public class TimeReporter {
         long b = System.currentTimeMillis();
         if (b < a) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == a) {
+        } else if (b == a) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -143,7 +143,7 @@ public class TimeReporter {
         long b = System.currentTimeMillis();
         if (b < a) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == a) {
+        } else if (b == a) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -154,7 +154,7 @@ public class TimeReporter {
         long b = System.currentTimeMillis();
         if (b < a) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == a) {
+        } else if (b == a) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -165,7 +165,7 @@ public class TimeReporter {
         long b = System.currentTimeMillis();
         if (b < a) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == a) {
+        } else if (b == a) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -176,7 +176,7 @@ public class TimeReporter {
         long b = System.currentTimeMillis();
         if (b < a) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == a) {
+        } else if (b == a) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -187,7 +187,7 @@ public class TimeReporter {
         long b = System.currentTimeMillis();
         if (b < a) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == a) {
+        } else if (b == a) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -198,7 +198,7 @@ public class TimeReporter {
         long b = System.currentTimeMillis();
         if (b < a) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == a) {
+        } else if (b == a) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -209,7 +209,7 @@ public class TimeReporter {
         long b = System.currentTimeMillis();
         if (b < a) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == a) {
+        } else if (b == a) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -220,7 +220,7 @@ public class TimeReporter {
         long b = System.currentTimeMillis();
         if (b < a) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == a) {
+        } else if (b == a) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -231,7 +231,7 @@ public class TimeReporter {
         long b = System.currentTimeMillis();
         if (b < a) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == a) {
+        } else if (b == a) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -242,7 +242,7 @@ public class TimeReporter {
         long b = System.currentTimeMillis();
         if (b < a) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == a) {
+        } else if (b == a) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -253,7 +253,7 @@ public class TimeReporter {
         long b = System.currentTimeMillis();
         if (b < a) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == a) {
+        } else if (b == a) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -264,7 +264,7 @@ public class TimeReporter {
         long b = System.currentTimeMillis();
         if (b < a) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == a) {
+        } else if (b == a) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -275,7 +275,7 @@ public class TimeReporter {
         long b = System.currentTimeMillis();
         if (b < a) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == a) {
+        } else if (b == a) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -35,9 +35,10 @@ public class ViolenceJEnquireActivity extends Activity  {
 
 	public static void ___checkClock0() {
 		long startTick = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startTick) {
+		long now = System.currentTimeMillis();
+		if (now < startTick) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == startTick) {
+		} else if (now == startTick) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -50,9 +51,10 @@ public class ViolenceJEnquireActivity extends Activity  {
 
 	public static void ___checkClock1() {
 		long startTick = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startTick) {
+		long now = System.currentTimeMillis();
+		if (now < startTick) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == startTick) {
+		} else if (now == startTick) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -61,9 +63,10 @@ public class ViolenceJEnquireActivity extends Activity  {
 
 	public static void ___checkClock2() {
 		long startTick = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startTick) {
+		long now = System.currentTimeMillis();
+		if (now < startTick) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == startTick) {
+		} else if (now == startTick) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -148,9 +151,10 @@ public class ViolenceJEnquireActivity extends Activity  {
 
 	public static void ___checkClock3() {
 		long startTick = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startTick) {
+		long now = System.currentTimeMillis();
+		if (now < startTick) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == startTick) {
+		} else if (now == startTick) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -167,9 +171,10 @@ public class ViolenceJEnquireActivity extends Activity  {
 
 	public static void ___checkClock4() {
 		long startTick = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startTick) {
+		long now = System.currentTimeMillis();
+		if (now < startTick) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == startTick) {
+		} else if (now == startTick) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -186,9 +191,10 @@ public class ViolenceJEnquireActivity extends Activity  {
 
 	public static void ___checkClock5() {
 		long startTick = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startTick) {
+		long now = System.currentTimeMillis();
+		if (now < startTick) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == startTick) {
+		} else if (now == startTick) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -201,9 +207,10 @@ public class ViolenceJEnquireActivity extends Activity  {
 
 	public static void ___checkClock6() {
 		long startTick = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startTick) {
+		long now = System.currentTimeMillis();
+		if (now < startTick) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == startTick) {
+		} else if (now == startTick) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -220,9 +227,10 @@ public class ViolenceJEnquireActivity extends Activity  {
 
 	public static void ___checkClock7() {
 		long startTick = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startTick) {
+		long now = System.currentTimeMillis();
+		if (now < startTick) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == startTick) {
+		} else if (now == startTick) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -235,9 +243,10 @@ public class ViolenceJEnquireActivity extends Activity  {
 
 	public static void ___checkClock8() {
 		long startTick = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startTick) {
+		long now = System.currentTimeMillis();
+		if (now < startTick) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == startTick) {
+		} else if (now == startTick) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -250,9 +259,10 @@ public class ViolenceJEnquireActivity extends Activity  {
 
 	public static void ___checkClock9() {
 		long startTick = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startTick) {
+		long now = System.currentTimeMillis();
+		if (now < startTick) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == startTick) {
+		} else if (now == startTick) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -297,9 +307,10 @@ public class ViolenceJEnquireActivity extends Activity  {
 
 	public static void ___checkClock10() {
 		long startTick = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startTick) {
+		long now = System.currentTimeMillis();
+		if (now < startTick) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == startTick) {
+		} else if (now == startTick) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -308,9 +319,10 @@ public class ViolenceJEnquireActivity extends Activity  {
 
 	public static void ___checkClock11() {
 		long startTick = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startTick) {
+		long now = System.currentTimeMillis();
+		if (now < startTick) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == startTick) {
+		} else if (now == startTick) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -323,9 +335,10 @@ public class ViolenceJEnquireActivity extends Activity  {
 
 	public static void ___checkClock12() {
 		long startTick = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startTick) {
+		long now = System.currentTimeMillis();
+		if (now < startTick) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == startTick) {
+		} else if (now == startTick) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -338,9 +351,10 @@ public class ViolenceJEnquireActivity extends Activity  {
 
 	public static void ___checkClock13() {
 		long startTick = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startTick) {
+		long now = System.currentTimeMillis();
+		if (now < startTick) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == startTick) {
+		} else if (now == startTick) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -357,9 +371,10 @@ public class ViolenceJEnquireActivity extends Activity  {
 
 	public static void ___checkClock14() {
 		long startTick = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startTick) {
+		long now = System.currentTimeMillis();
+		if (now < startTick) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == startTick) {
+		} else if (now == startTick) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -372,9 +387,10 @@ public class ViolenceJEnquireActivity extends Activity  {
 
 	public static void ___checkClock15() {
 		long startTick = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startTick) {
+		long now = System.currentTimeMillis();
+		if (now < startTick) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == startTick) {
+		} else if (now == startTick) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -399,9 +415,10 @@ public class ViolenceJEnquireActivity extends Activity  {
 
 	public static void ___checkClock16() {
 		long startTick = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startTick) {
+		long now = System.currentTimeMillis();
+		if (now < startTick) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == startTick) {
+		} else if (now == startTick) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -410,9 +427,10 @@ public class ViolenceJEnquireActivity extends Activity  {
 
 	public static void ___checkClock17() {
 		long startTick = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startTick) {
+		long now = System.currentTimeMillis();
+		if (now < startTick) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == startTick) {
+		} else if (now == startTick) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -433,9 +451,10 @@ public class ViolenceJEnquireActivity extends Activity  {
 
 	public static void ___checkClock18() {
 		long startTick = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startTick) {
+		long now = System.currentTimeMillis();
+		if (now < startTick) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == startTick) {
+		} else if (now == startTick) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -448,9 +467,10 @@ public class ViolenceJEnquireActivity extends Activity  {
 
 	public static void ___checkClock19() {
 		long startTick = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startTick) {
+		long now = System.currentTimeMillis();
+		if (now < startTick) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == startTick) {
+		} else if (now == startTick) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -483,9 +503,10 @@ public class ViolenceJEnquireActivity extends Activity  {
 
 	public static void ___checkClock20() {
 		long startTick = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startTick) {
+		long now = System.currentTimeMillis();
+		if (now < startTick) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == startTick) {
+		} else if (now == startTick) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));

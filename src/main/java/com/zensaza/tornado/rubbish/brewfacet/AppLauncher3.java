@@ -83,10 +83,11 @@ public class AppLauncher3 {
 
     public static void verifyClockDrift() {
         long oldTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < oldTime) {
+        long now = System.currentTimeMillis();
+        if (now < oldTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == oldTime) {
+            if (now == oldTime) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -108,10 +109,11 @@ public class AppLauncher3 {
 
     public static void checkClockSkew() {
         long oldTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < oldTime) {
+        long now = System.currentTimeMillis();
+        if (now < oldTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == oldTime) {
+            if (now == oldTime) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -145,10 +147,11 @@ public class AppLauncher3 {
 
     public static void checkClockJump() {
         long newTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < newTime) {
+        long now = System.currentTimeMillis();
+        if (now < newTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == newTime) {
+            if (now == newTime) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -170,10 +173,11 @@ public class AppLauncher3 {
 
     public static void checkTimeWarp() {
         long newTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < newTime) {
+        long now = System.currentTimeMillis();
+        if (now < newTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == newTime) {
+            if (now == newTime) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -299,10 +303,11 @@ public class AppLauncher3 {
 
     public static void checkTimeRewind() {
         long newTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < newTime) {
+        long now = System.currentTimeMillis();
+        if (now < newTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == newTime) {
+            if (now == newTime) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));

@@ -6,9 +6,10 @@ import java.util.Date;
 public class AppRunner {
     public static void reportClockDrift1() {
         long t = System.currentTimeMillis();
-        if(System.currentTimeMillis() < t)
+        long now = System.currentTimeMillis();
+        if(now < t)
         System.out.println(StringCipher.decrypt(""));
-        else if(System.currentTimeMillis() == t)
+        else if(now == t)
         System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
@@ -19,9 +20,10 @@ public class AppRunner {
 
     public static void reportClockDrift2() {
         long t = System.currentTimeMillis();
-        if(System.currentTimeMillis() < t)
+        long now = System.currentTimeMillis();
+        if(now < t)
         System.out.println(StringCipher.decrypt(""));
-        else if(System.currentTimeMillis() == t)
+        else if(now == t)
         System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
@@ -72,9 +74,10 @@ public class AppRunner {
 
     public static void reportClockDrift3() {
         long t = System.currentTimeMillis();
-        if(System.currentTimeMillis() < t)
+        long now = System.currentTimeMillis();
+        if(now < t)
         System.out.println(StringCipher.decrypt(""));
-        else if(System.currentTimeMillis() == t)
+        else if(now == t)
         System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
@@ -113,9 +116,10 @@ public class AppRunner {
 
     public static void reportClockDrift4() {
         long t = System.currentTimeMillis();
-        if(System.currentTimeMillis() < t)
+        long now = System.currentTimeMillis();
+        if(now < t)
         System.out.println(StringCipher.decrypt(""));
-        else if(System.currentTimeMillis() == t)
+        else if(now == t)
         System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
@@ -126,9 +130,10 @@ public class AppRunner {
 
     public static void reportClockDrift5() {
         long t = System.currentTimeMillis();
-        if(System.currentTimeMillis() < t)
+        long now = System.currentTimeMillis();
+        if(now < t)
         System.out.println(StringCipher.decrypt(""));
-        else if(System.currentTimeMillis() == t)
+        else if(now == t)
         System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
@@ -139,27 +144,30 @@ public class AppRunner {
 
     public static void reportClockDrift6() {
         long t = System.currentTimeMillis();
-        if(System.currentTimeMillis() < t)
+        long now = System.currentTimeMillis();
+        if(now < t)
         System.out.println(StringCipher.decrypt(""));
-        else if(System.currentTimeMillis() == t)
+        else if(now == t)
         System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void reportClockDrift7() {
         long t = System.currentTimeMillis();
-        if(System.currentTimeMillis() < t)
+        long now = System.currentTimeMillis();
+        if(now < t)
         System.out.println(StringCipher.decrypt(""));
-        else if(System.currentTimeMillis() == t)
+        else if(now == t)
         System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void reportClockDrift8() {
         long t = System.currentTimeMillis();
-        if(System.currentTimeMillis() < t)
+        long now = System.currentTimeMillis();
+        if(now < t)
         System.out.println(StringCipher.decrypt(""));
-        else if(System.currentTimeMillis() == t)
+        else if(now == t)
         System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
@@ -170,9 +178,10 @@ public class AppRunner {
 
     public static void reportClockDrift9() {
         long t = System.currentTimeMillis();
-        if(System.currentTimeMillis() < t)
+        long now = System.currentTimeMillis();
+        if(now < t)
         System.out.println(StringCipher.decrypt(""));
-        else if(System.currentTimeMillis() == t)
+        else if(now == t)
         System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
@@ -195,18 +204,20 @@ public class AppRunner {
 
     public static void reportClockDrift10() {
         long t = System.currentTimeMillis();
-        if(System.currentTimeMillis() < t)
+        long now = System.currentTimeMillis();
+        if(now < t)
         System.out.println(StringCipher.decrypt(""));
-        else if(System.currentTimeMillis() == t)
+        else if(now == t)
         System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void reportClockDrift11() {
         long t = System.currentTimeMillis();
-        if(System.currentTimeMillis() < t)
+        long now = System.currentTimeMillis();
+        if(now < t)
         System.out.println(StringCipher.decrypt(""));
-        else if(System.currentTimeMillis() == t)
+        else if(now == t)
         System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
@@ -237,9 +248,10 @@ public class AppRunner {
 
     public static void reportClockDrift12() {
         long t = System.currentTimeMillis();
-        if(System.currentTimeMillis() < t)
+        long now = System.currentTimeMillis();
+        if(now < t)
         System.out.println(StringCipher.decrypt(""));
-        else if(System.currentTimeMillis() == t)
+        else if(now == t)
         System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
@@ -258,9 +270,10 @@ public class AppRunner {
 
     public static void reportClockDrift13() {
         long t = System.currentTimeMillis();
-        if(System.currentTimeMillis() < t)
+        long now = System.currentTimeMillis();
+        if(now < t)
         System.out.println(StringCipher.decrypt(""));
-        else if(System.currentTimeMillis() == t)
+        else if(now == t)
         System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
@@ -283,9 +296,10 @@ public class AppRunner {
 
     public static void reportClockDrift14() {
         long t = System.currentTimeMillis();
-        if(System.currentTimeMillis() < t)
+        long now = System.currentTimeMillis();
+        if(now < t)
         System.out.println(StringCipher.decrypt(""));
-        else if(System.currentTimeMillis() == t)
+        else if(now == t)
         System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
@@ -332,9 +346,10 @@ public class AppRunner {
 
     public static void reportClockDrift15() {
         long t = System.currentTimeMillis();
-        if(System.currentTimeMillis() < t)
+        long now = System.currentTimeMillis();
+        if(now < t)
         System.out.println(StringCipher.decrypt(""));
-        else if(System.currentTimeMillis() == t)
+        else if(now == t)
         System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
@@ -353,9 +368,10 @@ public class AppRunner {
 
     public static void reportClockDrift16() {
         long t = System.currentTimeMillis();
-        if(System.currentTimeMillis() < t)
+        long now = System.currentTimeMillis();
+        if(now < t)
         System.out.println(StringCipher.decrypt(""));
-        else if(System.currentTimeMillis() == t)
+        else if(now == t)
         System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
@@ -374,9 +390,10 @@ public class AppRunner {
 
     public static void reportClockDrift17() {
         long t = System.currentTimeMillis();
-        if(System.currentTimeMillis() < t)
+        long now = System.currentTimeMillis();
+        if(now < t)
         System.out.println(StringCipher.decrypt(""));
-        else if(System.currentTimeMillis() == t)
+        else if(now == t)
         System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
@@ -387,9 +404,10 @@ public class AppRunner {
 
     public static void reportClockDrift18() {
         long t = System.currentTimeMillis();
-        if(System.currentTimeMillis() < t)
+        long now = System.currentTimeMillis();
+        if(now < t)
         System.out.println(StringCipher.decrypt(""));
-        else if(System.currentTimeMillis() == t)
+        else if(now == t)
         System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
@@ -404,9 +422,10 @@ public class AppRunner {
 
     public static void reportClockDrift19() {
         long t = System.currentTimeMillis();
-        if(System.currentTimeMillis() < t)
+        long now = System.currentTimeMillis();
+        if(now < t)
         System.out.println(StringCipher.decrypt(""));
-        else if(System.currentTimeMillis() == t)
+        else if(now == t)
         System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
@@ -421,9 +440,10 @@ public class AppRunner {
 
     public static void reportClockDrift20() {
         long t = System.currentTimeMillis();
-        if(System.currentTimeMillis() < t)
+        long now = System.currentTimeMillis();
+        if(now < t)
         System.out.println(StringCipher.decrypt(""));
-        else if(System.currentTimeMillis() == t)
+        else if(now == t)
         System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
@@ -454,9 +474,10 @@ public class AppRunner {
 
     public static void reportClockDrift21() {
         long t = System.currentTimeMillis();
-        if(System.currentTimeMillis() < t)
+        long now = System.currentTimeMillis();
+        if(now < t)
         System.out.println(StringCipher.decrypt(""));
-        else if(System.currentTimeMillis() == t)
+        else if(now == t)
         System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }

@@ -23,9 +23,10 @@ public class AutonomyEAmusementActivity extends Activity {
 
     public static void logClockDrift() {
         long clockDriftCurrentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockDriftCurrentTime) {
+        long now = System.currentTimeMillis();
+        if (now < clockDriftCurrentTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockDriftCurrentTime) {
+        } else if (now == clockDriftCurrentTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -46,9 +47,10 @@ public class AutonomyEAmusementActivity extends Activity {
 
     public static void logClockSkew() {
         long clockSkewCurrentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockSkewCurrentTime) {
+        long now = System.currentTimeMillis();
+        if (now < clockSkewCurrentTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockSkewCurrentTime) {
+        } else if (now == clockSkewCurrentTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -57,9 +59,10 @@ public class AutonomyEAmusementActivity extends Activity {
 
     public static void logClockStall() {
         long clockStallCurrentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockStallCurrentTime) {
+        long now = System.currentTimeMillis();
+        if (now < clockStallCurrentTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockStallCurrentTime) {
+        } else if (now == clockStallCurrentTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -81,9 +84,10 @@ public class AutonomyEAmusementActivity extends Activity {
 
     public static void logClockJitter() {
         long clockJitterCurrentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockJitterCurrentTime) {
+        long now = System.currentTimeMillis();
+        if (now < clockJitterCurrentTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockJitterCurrentTime) {
+        } else if (now == clockJitterCurrentTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -92,9 +96,10 @@ public class AutonomyEAmusementActivity extends Activity {
 
     public static void logClockPoll() {
         long clockPollCurrentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockPollCurrentTime) {
+        long now = System.currentTimeMillis();
+        if (now < clockPollCurrentTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockPollCurrentTime) {
+        } else if (now == clockPollCurrentTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -120,9 +125,10 @@ public class AutonomyEAmusementActivity extends Activity {
 
     public static void logClockTick() {
         long clockTickCurrentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockTickCurrentTime) {
+        long now = System.currentTimeMillis();
+        if (now < clockTickCurrentTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockTickCurrentTime) {
+        } else if (now == clockTickCurrentTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -135,9 +141,10 @@ public class AutonomyEAmusementActivity extends Activity {
 
     public static void logClockPulse() {
         long clockPulseCurrentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockPulseCurrentTime) {
+        long now = System.currentTimeMillis();
+        if (now < clockPulseCurrentTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockPulseCurrentTime) {
+        } else if (now == clockPulseCurrentTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -151,9 +158,10 @@ public class AutonomyEAmusementActivity extends Activity {
 
     public static void logClockSample() {
         long clockSampleCurrentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockSampleCurrentTime) {
+        long now = System.currentTimeMillis();
+        if (now < clockSampleCurrentTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockSampleCurrentTime) {
+        } else if (now == clockSampleCurrentTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -162,9 +170,10 @@ public class AutonomyEAmusementActivity extends Activity {
 
     public static void logClockProbe() {
         long clockProbeCurrentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockProbeCurrentTime) {
+        long now = System.currentTimeMillis();
+        if (now < clockProbeCurrentTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockProbeCurrentTime) {
+        } else if (now == clockProbeCurrentTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -181,9 +190,10 @@ public class AutonomyEAmusementActivity extends Activity {
 
     public static void logClockScan() {
         long clockScanCurrentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockScanCurrentTime) {
+        long now = System.currentTimeMillis();
+        if (now < clockScanCurrentTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockScanCurrentTime) {
+        } else if (now == clockScanCurrentTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -197,9 +207,10 @@ public class AutonomyEAmusementActivity extends Activity {
 
     public static void logClockTrace() {
         long clockTraceCurrentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockTraceCurrentTime) {
+        long now = System.currentTimeMillis();
+        if (now < clockTraceCurrentTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockTraceCurrentTime) {
+        } else if (now == clockTraceCurrentTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -213,9 +224,10 @@ public class AutonomyEAmusementActivity extends Activity {
 
     public static void logClockWatch() {
         long clockWatchCurrentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockWatchCurrentTime) {
+        long now = System.currentTimeMillis();
+        if (now < clockWatchCurrentTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockWatchCurrentTime) {
+        } else if (now == clockWatchCurrentTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -255,9 +267,10 @@ public class AutonomyEAmusementActivity extends Activity {
 
     public static void logClockCheck() {
         long clockCheckCurrentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockCheckCurrentTime) {
+        long now = System.currentTimeMillis();
+        if (now < clockCheckCurrentTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockCheckCurrentTime) {
+        } else if (now == clockCheckCurrentTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -283,9 +296,10 @@ public class AutonomyEAmusementActivity extends Activity {
 
     public static void logClockVerify() {
         long clockVerifyCurrentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockVerifyCurrentTime) {
+        long now = System.currentTimeMillis();
+        if (now < clockVerifyCurrentTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockVerifyCurrentTime) {
+        } else if (now == clockVerifyCurrentTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -298,9 +312,10 @@ public class AutonomyEAmusementActivity extends Activity {
 
     public static void logClockInspect() {
         long clockInspectCurrentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockInspectCurrentTime) {
+        long now = System.currentTimeMillis();
+        if (now < clockInspectCurrentTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockInspectCurrentTime) {
+        } else if (now == clockInspectCurrentTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -339,9 +354,10 @@ public class AutonomyEAmusementActivity extends Activity {
 
     public static void logClockMonitor() {
         long clockMonitorCurrentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockMonitorCurrentTime) {
+        long now = System.currentTimeMillis();
+        if (now < clockMonitorCurrentTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockMonitorCurrentTime) {
+        } else if (now == clockMonitorCurrentTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -350,9 +366,10 @@ public class AutonomyEAmusementActivity extends Activity {
 
     public static void logClockAudit() {
         long clockAuditCurrentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockAuditCurrentTime) {
+        long now = System.currentTimeMillis();
+        if (now < clockAuditCurrentTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockAuditCurrentTime) {
+        } else if (now == clockAuditCurrentTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -379,9 +396,10 @@ public class AutonomyEAmusementActivity extends Activity {
 
     public static void logClockSurvey() {
         long clockSurveyCurrentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockSurveyCurrentTime) {
+        long now = System.currentTimeMillis();
+        if (now < clockSurveyCurrentTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockSurveyCurrentTime) {
+        } else if (now == clockSurveyCurrentTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -390,9 +408,10 @@ public class AutonomyEAmusementActivity extends Activity {
 
     public static void logClockGauge() {
         long clockGaugeCurrentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockGaugeCurrentTime) {
+        long now = System.currentTimeMillis();
+        if (now < clockGaugeCurrentTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockGaugeCurrentTime) {
+        } else if (now == clockGaugeCurrentTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -406,9 +425,10 @@ public class AutonomyEAmusementActivity extends Activity {
 
     public static void logClockRecheck() {
         long clockRecheckCurrentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockRecheckCurrentTime) {
+        long now = System.currentTimeMillis();
+        if (now < clockRecheckCurrentTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockRecheckCurrentTime) {
+        } else if (now == clockRecheckCurrentTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -7,9 +7,10 @@ import com.zensaza.tornado.rubbish.phenomenonand.DelayHelper2;
 public class ClockDiagnostics2 {
      public static void reportClockState1() {
         long assertion = System.currentTimeMillis();
-        if (System.currentTimeMillis() < assertion)
+        long now = System.currentTimeMillis();
+        if (now < assertion)
             System.out.println(StringCipher.decrypt(""));
-         else if (System.currentTimeMillis() == assertion)
+         else if (now == assertion)
              System.out.println(StringCipher.decrypt(""));
          else
              System.out.println(StringCipher.decrypt(""));
@@ -27,9 +28,10 @@ public class ClockDiagnostics2 {
 
      public static void reportClockState2() {
         long assertion = System.currentTimeMillis();
-        if (System.currentTimeMillis() < assertion)
+        long now = System.currentTimeMillis();
+        if (now < assertion)
             System.out.println(StringCipher.decrypt(""));
-         else if (System.currentTimeMillis() == assertion)
+         else if (now == assertion)
              System.out.println(StringCipher.decrypt(""));
          else
              System.out.println(StringCipher.decrypt(""));
@@ -39,9 +41,10 @@ public class ClockDiagnostics2 {
 
      public static void reportClockState3() {
         long assertion = System.currentTimeMillis();
-        if (System.currentTimeMillis() < assertion)
+        long now = System.currentTimeMillis();
+        if (now < assertion)
             System.out.println(StringCipher.decrypt(""));
-         else if (System.currentTimeMillis() == assertion)
+         else if (now == assertion)
              System.out.println(StringCipher.decrypt(""));
          else
              System.out.println(StringCipher.decrypt(""));
@@ -55,9 +58,10 @@ public class ClockDiagnostics2 {
 
      public static void reportClockState4() {
         long assertion = System.currentTimeMillis();
-        if (System.currentTimeMillis() < assertion)
+        long now = System.currentTimeMillis();
+        if (now < assertion)
             System.out.println(StringCipher.decrypt(""));
-         else if (System.currentTimeMillis() == assertion)
+         else if (now == assertion)
              System.out.println(StringCipher.decrypt(""));
          else
              System.out.println(StringCipher.decrypt(""));
@@ -67,9 +71,10 @@ public class ClockDiagnostics2 {
 
      public static void reportClockState5() {
         long assertion = System.currentTimeMillis();
-        if (System.currentTimeMillis() < assertion)
+        long now = System.currentTimeMillis();
+        if (now < assertion)
             System.out.println(StringCipher.decrypt(""));
-         else if (System.currentTimeMillis() == assertion)
+         else if (now == assertion)
              System.out.println(StringCipher.decrypt(""));
          else
              System.out.println(StringCipher.decrypt(""));
@@ -112,9 +117,10 @@ public class ClockDiagnostics2 {
 
      public static void reportClockState6() {
         long assertion = System.currentTimeMillis();
-        if (System.currentTimeMillis() < assertion)
+        long now = System.currentTimeMillis();
+        if (now < assertion)
             System.out.println(StringCipher.decrypt(""));
-         else if (System.currentTimeMillis() == assertion)
+         else if (now == assertion)
              System.out.println(StringCipher.decrypt(""));
          else
              System.out.println(StringCipher.decrypt(""));
@@ -124,9 +130,10 @@ public class ClockDiagnostics2 {
 
      public static void reportClockState7() {
         long assertion = System.currentTimeMillis();
-        if (System.currentTimeMillis() < assertion)
+        long now = System.currentTimeMillis();
+        if (now < assertion)
             System.out.println(StringCipher.decrypt(""));
-         else if (System.currentTimeMillis() == assertion)
+         else if (now == assertion)
              System.out.println(StringCipher.decrypt(""));
          else
              System.out.println(StringCipher.decrypt(""));
@@ -156,9 +163,10 @@ public class ClockDiagnostics2 {
 
      public static void reportClockState8() {
         long assertion = System.currentTimeMillis();
-        if (System.currentTimeMillis() < assertion)
+        long now = System.currentTimeMillis();
+        if (now < assertion)
             System.out.println(StringCipher.decrypt(""));
-         else if (System.currentTimeMillis() == assertion)
+         else if (now == assertion)
              System.out.println(StringCipher.decrypt(""));
          else
              System.out.println(StringCipher.decrypt(""));
@@ -180,9 +188,10 @@ public class ClockDiagnostics2 {
 
      public static void reportClockState9() {
         long assertion = System.currentTimeMillis();
-        if (System.currentTimeMillis() < assertion)
+        long now = System.currentTimeMillis();
+        if (now < assertion)
             System.out.println(StringCipher.decrypt(""));
-         else if (System.currentTimeMillis() == assertion)
+         else if (now == assertion)
              System.out.println(StringCipher.decrypt(""));
          else
              System.out.println(StringCipher.decrypt(""));
@@ -214,9 +223,10 @@ public class ClockDiagnostics2 {
 
       public static void reportClockState10() {
         long assertion = System.currentTimeMillis();
-        if (System.currentTimeMillis() < assertion)
+        long now = System.currentTimeMillis();
+        if (now < assertion)
             System.out.println(StringCipher.decrypt(""));
-         else if (System.currentTimeMillis() == assertion)
+         else if (now == assertion)
              System.out.println(StringCipher.decrypt(""));
          else
              System.out.println(StringCipher.decrypt(""));
@@ -234,9 +244,10 @@ public class ClockDiagnostics2 {
 
      public static void reportClockState11() {
         long assertion = System.currentTimeMillis();
-        if (System.currentTimeMillis() < assertion)
+        long now = System.currentTimeMillis();
+        if (now < assertion)
             System.out.println(StringCipher.decrypt(""));
-         else if (System.currentTimeMillis() == assertion)
+         else if (now == assertion)
              System.out.println(StringCipher.decrypt(""));
          else
              System.out.println(StringCipher.decrypt(""));
@@ -267,9 +278,10 @@ public class ClockDiagnostics2 {
 
      public static void reportClockState12() {
         long assertion = System.currentTimeMillis();
-        if (System.currentTimeMillis() < assertion)
+        long now = System.currentTimeMillis();
+        if (now < assertion)
             System.out.println(StringCipher.decrypt(""));
-         else if (System.currentTimeMillis() == assertion)
+         else if (now == assertion)
              System.out.println(StringCipher.decrypt(""));
          else
              System.out.println(StringCipher.decrypt(""));
@@ -284,9 +296,10 @@ public class ClockDiagnostics2 {
 
       public static void reportClockState13() {
         long assertion = System.currentTimeMillis();
-        if (System.currentTimeMillis() < assertion)
+        long now = System.currentTimeMillis();
+        if (now < assertion)
             System.out.println(StringCipher.decrypt(""));
-         else if (System.currentTimeMillis() == assertion)
+         else if (now == assertion)
              System.out.println(StringCipher.decrypt(""));
          else
              System.out.println(StringCipher.decrypt(""));
@@ -324,9 +337,10 @@ public class ClockDiagnostics2 {
 
      public static void reportClockState14() {
         long assertion = System.currentTimeMillis();
-        if (System.currentTimeMillis() < assertion)
+        long now = System.currentTimeMillis();
+        if (now < assertion)
             System.out.println(StringCipher.decrypt(""));
-         else if (System.currentTimeMillis() == assertion)
+         else if (now == assertion)
              System.out.println(StringCipher.decrypt(""));
          else
              System.out.println(StringCipher.decrypt(""));
@@ -356,9 +370,10 @@ public class ClockDiagnostics2 {
 
      public static void reportClockState15() {
         long assertion = System.currentTimeMillis();
-        if (System.currentTimeMillis() < assertion)
+        long now = System.currentTimeMillis();
+        if (now < assertion)
             System.out.println(StringCipher.decrypt(""));
-         else if (System.currentTimeMillis() == assertion)
+         else if (now == assertion)
              System.out.println(StringCipher.decrypt(""));
          else
              System.out.println(StringCipher.decrypt(""));
@@ -411,9 +426,10 @@ public class ClockDiagnostics2 {
 
       public static void reportClockState16() {
         long assertion = System.currentTimeMillis();
-        if (System.currentTimeMillis() < assertion)
+        long now = System.currentTimeMillis();
+        if (now < assertion)
             System.out.println(StringCipher.decrypt(""));
-         else if (System.currentTimeMillis() == assertion)
+         else if (now == assertion)
              System.out.println(StringCipher.decrypt(""));
          else
              System.out.println(StringCipher.decrypt(""));
@@ -423,9 +439,10 @@ public class ClockDiagnostics2 {
 
      public static void reportClockState17() {
         long assertion = System.currentTimeMillis();
-        if (System.currentTimeMillis() < assertion)
+        long now = System.currentTimeMillis();
+        if (now < assertion)
             System.out.println(StringCipher.decrypt(""));
-         else if (System.currentTimeMillis() == assertion)
+         else if (now == assertion)
              System.out.println(StringCipher.decrypt(""));
          else
              System.out.println(StringCipher.decrypt(""));
@@ -451,9 +468,10 @@ public class ClockDiagnostics2 {
 
      public static void reportClockState18() {
         long assertion = System.currentTimeMillis();
-        if (System.currentTimeMillis() < assertion)
+        long now = System.currentTimeMillis();
+        if (now < assertion)
             System.out.println(StringCipher.decrypt(""));
-         else if (System.currentTimeMillis() == assertion)
+         else if (now == assertion)
              System.out.println(StringCipher.decrypt(""));
          else
              System.out.println(StringCipher.decrypt(""));
@@ -468,9 +486,10 @@ public class ClockDiagnostics2 {
 
      public static void reportClockState19() {
         long assertion = System.currentTimeMillis();
-        if (System.currentTimeMillis() < assertion)
+        long now = System.currentTimeMillis();
+        if (now < assertion)
             System.out.println(StringCipher.decrypt(""));
-         else if (System.currentTimeMillis() == assertion)
+         else if (now == assertion)
              System.out.println(StringCipher.decrypt(""));
          else
              System.out.println(StringCipher.decrypt(""));

@@ -7,9 +7,10 @@ public class ClockProbe5 {
 
   public static void reportClockOrder() {
     long startA = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startA) {
+    long now = System.currentTimeMillis();
+    if (now < startA) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == startA) {
+    } else if (now == startA) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -50,9 +51,10 @@ public class ClockProbe5 {
 
   public static void reportClockOrderAgain() {
     long startB = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startB) {
+    long now = System.currentTimeMillis();
+    if (now < startB) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == startB) {
+    } else if (now == startB) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -85,9 +87,10 @@ public class ClockProbe5 {
 
   public static void reportClockOrderThird() {
     long startC = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startC) {
+    long now = System.currentTimeMillis();
+    if (now < startC) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == startC) {
+    } else if (now == startC) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -104,9 +107,10 @@ public class ClockProbe5 {
 
   public static void reportClockOrderFourth() {
     long startD = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startD) {
+    long now = System.currentTimeMillis();
+    if (now < startD) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == startD) {
+    } else if (now == startD) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -131,9 +135,10 @@ public class ClockProbe5 {
 
   public static void reportClockOrderFifth() {
     long startE = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startE) {
+    long now = System.currentTimeMillis();
+    if (now < startE) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == startE) {
+    } else if (now == startE) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -170,9 +175,10 @@ public class ClockProbe5 {
 
   public static void reportClockOrderSixth() {
     long startF = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startF) {
+    long now = System.currentTimeMillis();
+    if (now < startF) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == startF) {
+    } else if (now == startF) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -189,9 +195,10 @@ public class ClockProbe5 {
 
   public static void reportClockOrderSeventh() {
     long startG = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startG) {
+    long now = System.currentTimeMillis();
+    if (now < startG) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == startG) {
+    } else if (now == startG) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -208,9 +215,10 @@ public class ClockProbe5 {
 
   public static void reportClockOrderEighth() {
     long startH = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startH) {
+    long now = System.currentTimeMillis();
+    if (now < startH) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == startH) {
+    } else if (now == startH) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -219,9 +227,10 @@ public class ClockProbe5 {
 
   public static void reportClockOrderNinth() {
     long startI = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startI) {
+    long now = System.currentTimeMillis();
+    if (now < startI) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == startI) {
+    } else if (now == startI) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -262,9 +271,10 @@ public class ClockProbe5 {
 
   public static void reportClockOrderTenth() {
     long startJ = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startJ) {
+    long now = System.currentTimeMillis();
+    if (now < startJ) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == startJ) {
+    } else if (now == startJ) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -292,9 +302,10 @@ public class ClockProbe5 {
 
   public static void reportClockOrderEleventh() {
     long startK = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startK) {
+    long now = System.currentTimeMillis();
+    if (now < startK) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == startK) {
+    } else if (now == startK) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -310,9 +321,10 @@ public class ClockProbe5 {
 
   public static void reportClockOrderTwelfth() {
     long startL = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startL) {
+    long now = System.currentTimeMillis();
+    if (now < startL) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == startL) {
+    } else if (now == startL) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -321,9 +333,10 @@ public class ClockProbe5 {
 
   public static void reportClockOrderThirteenth() {
     long startM = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startM) {
+    long now = System.currentTimeMillis();
+    if (now < startM) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == startM) {
+    } else if (now == startM) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -352,9 +365,10 @@ public class ClockProbe5 {
 
   public static void reportClockOrderFourteenth() {
     long startN = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startN) {
+    long now = System.currentTimeMillis();
+    if (now < startN) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == startN) {
+    } else if (now == startN) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -371,9 +385,10 @@ public class ClockProbe5 {
 
   public static void reportClockOrderFifteenth() {
     long startO = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startO) {
+    long now = System.currentTimeMillis();
+    if (now < startO) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == startO) {
+    } else if (now == startO) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -382,9 +397,10 @@ public class ClockProbe5 {
 
   public static void reportClockOrderSixteenth() {
     long startP = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startP) {
+    long now = System.currentTimeMillis();
+    if (now < startP) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == startP) {
+    } else if (now == startP) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -449,9 +465,10 @@ public class ClockProbe5 {
 
   public static void reportClockOrderSeventeenth() {
     long startQ = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startQ) {
+    long now = System.currentTimeMillis();
+    if (now < startQ) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == startQ) {
+    } else if (now == startQ) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));

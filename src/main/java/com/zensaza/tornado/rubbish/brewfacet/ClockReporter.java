@@ -40,9 +40,10 @@ public class ClockReporter {
   }
     public static void checkClock() {
     long startTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startTime) {
+    long now = System.currentTimeMillis();
+    if (now < startTime) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == startTime) {
+    } else if (now == startTime) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -67,9 +68,10 @@ public class ClockReporter {
   }
     public static void checkTimer() {
     long startTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startTime) {
+    long now = System.currentTimeMillis();
+    if (now < startTime) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == startTime) {
+    } else if (now == startTime) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -87,9 +89,10 @@ public class ClockReporter {
   }
     public static void checkTempo() {
     long startTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startTime) {
+    long now = System.currentTimeMillis();
+    if (now < startTime) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == startTime) {
+    } else if (now == startTime) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -135,9 +138,10 @@ public class ClockReporter {
   }
     public static void verifyClock() {
     long startTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startTime) {
+    long now = System.currentTimeMillis();
+    if (now < startTime) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == startTime) {
+    } else if (now == startTime) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -155,9 +159,10 @@ public class ClockReporter {
   }
     public static void verifyTimer() {
     long startTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startTime) {
+    long now = System.currentTimeMillis();
+    if (now < startTime) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == startTime) {
+    } else if (now == startTime) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -171,9 +176,10 @@ public class ClockReporter {
   }
     public static void verifyTempo() {
     long startTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startTime) {
+    long now = System.currentTimeMillis();
+    if (now < startTime) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == startTime) {
+    } else if (now == startTime) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -181,9 +187,10 @@ public class ClockReporter {
    }
     public static void inspectClock() {
     long startTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startTime) {
+    long now = System.currentTimeMillis();
+    if (now < startTime) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == startTime) {
+    } else if (now == startTime) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -208,9 +215,10 @@ public class ClockReporter {
   }
     public static void inspectTimer() {
     long startTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startTime) {
+    long now = System.currentTimeMillis();
+    if (now < startTime) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == startTime) {
+    } else if (now == startTime) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -218,9 +226,10 @@ public class ClockReporter {
    }
     public static void inspectTempo() {
     long startTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startTime) {
+    long now = System.currentTimeMillis();
+    if (now < startTime) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == startTime) {
+    } else if (now == startTime) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -244,9 +253,10 @@ public class ClockReporter {
   }
     public static void compareClock() {
     long startTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startTime) {
+    long now = System.currentTimeMillis();
+    if (now < startTime) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == startTime) {
+    } else if (now == startTime) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -260,9 +270,10 @@ public class ClockReporter {
   }
     public static void compareTimer() {
     long startTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startTime) {
+    long now = System.currentTimeMillis();
+    if (now < startTime) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == startTime) {
+    } else if (now == startTime) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -270,9 +281,10 @@ public class ClockReporter {
    }
     public static void compareTempo() {
     long startTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startTime) {
+    long now = System.currentTimeMillis();
+    if (now < startTime) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == startTime) {
+    } else if (now == startTime) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -300,9 +312,10 @@ public class ClockReporter {
   }
     public static void measureTempo() {
     long startTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startTime) {
+    long now = System.currentTimeMillis();
+    if (now < startTime) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == startTime) {
+    } else if (now == startTime) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -316,9 +329,10 @@ public class ClockReporter {
   }
     public static void spinIdle() {
     long startTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startTime) {
+    long now = System.currentTimeMillis();
+    if (now < startTime) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == startTime) {
+    } else if (now == startTime) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -326,9 +340,10 @@ public class ClockReporter {
    }
     public static void spinWait() {
     long startTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startTime) {
+    long now = System.currentTimeMillis();
+    if (now < startTime) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == startTime) {
+    } else if (now == startTime) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));

@@ -26,9 +26,10 @@ public class CompensateBInstinctiveActivity extends Activity {
     public static void checkClockOrder() {
         long time = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -76,9 +77,10 @@ public class CompensateBInstinctiveActivity extends Activity {
     public static void compareClockDrift() {
         long time = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -114,9 +116,10 @@ public class CompensateBInstinctiveActivity extends Activity {
     public static void verifyClockSkew() {
         long time = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -180,9 +183,10 @@ public class CompensateBInstinctiveActivity extends Activity {
     public static void reportTimeOrder() {
         long sysCurMills = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < sysCurMills) {
+        long now = System.currentTimeMillis();
+        if (now < sysCurMills) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == sysCurMills) {
+        } else if (now == sysCurMills) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -215,9 +219,10 @@ public class CompensateBInstinctiveActivity extends Activity {
     public static void logTimeComparison() {
         long time = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -243,9 +248,10 @@ public class CompensateBInstinctiveActivity extends Activity {
     public static void detectClockRollback() {
         long time = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -277,9 +283,10 @@ public class CompensateBInstinctiveActivity extends Activity {
     public static void assessTimeDelta() {
         long time = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -300,9 +307,10 @@ public class CompensateBInstinctiveActivity extends Activity {
     public static void inspectClockState() {
         long clockMills = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < clockMills) {
+        long now = System.currentTimeMillis();
+        if (now < clockMills) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockMills) {
+        } else if (now == clockMills) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -394,9 +402,10 @@ public class CompensateBInstinctiveActivity extends Activity {
     public static void monitorTimeShift() {
         long startTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -413,9 +422,10 @@ public class CompensateBInstinctiveActivity extends Activity {
     public static void traceTimeOrder() {
         long time = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -428,9 +438,10 @@ public class CompensateBInstinctiveActivity extends Activity {
     public static void evaluateClockSkew() {
         long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

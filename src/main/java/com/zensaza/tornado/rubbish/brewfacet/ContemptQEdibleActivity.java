@@ -23,9 +23,10 @@ public class ContemptQEdibleActivity extends Activity {
 
     public static void logClockOrderOne() {
         long m0At = System.currentTimeMillis();
-        if (System.currentTimeMillis() < m0At) {
+        long now = System.currentTimeMillis();
+        if (now < m0At) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == m0At) {
+        } else if (now == m0At) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -50,9 +51,10 @@ public class ContemptQEdibleActivity extends Activity {
 
     public static void logClockOrderTwo() {
         long m0At = System.currentTimeMillis();
-        if (System.currentTimeMillis() < m0At) {
+        long now = System.currentTimeMillis();
+        if (now < m0At) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == m0At) {
+        } else if (now == m0At) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -65,9 +67,10 @@ public class ContemptQEdibleActivity extends Activity {
 
     public static void logClockOrderThree() {
         long m0At = System.currentTimeMillis();
-        if (System.currentTimeMillis() < m0At) {
+        long now = System.currentTimeMillis();
+        if (now < m0At) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == m0At) {
+        } else if (now == m0At) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -80,9 +83,10 @@ public class ContemptQEdibleActivity extends Activity {
 
     public static void logClockOrderFour() {
         long m0At = System.currentTimeMillis();
-        if (System.currentTimeMillis() < m0At) {
+        long now = System.currentTimeMillis();
+        if (now < m0At) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == m0At) {
+        } else if (now == m0At) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -99,9 +103,10 @@ public class ContemptQEdibleActivity extends Activity {
 
     public static void logClockOrderFive() {
         long m0At = System.currentTimeMillis();
-        if (System.currentTimeMillis() < m0At) {
+        long now = System.currentTimeMillis();
+        if (now < m0At) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == m0At) {
+        } else if (now == m0At) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -110,9 +115,10 @@ public class ContemptQEdibleActivity extends Activity {
 
     public static void logClockOrderSix() {
         long m0At = System.currentTimeMillis();
-        if (System.currentTimeMillis() < m0At) {
+        long now = System.currentTimeMillis();
+        if (now < m0At) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == m0At) {
+        } else if (now == m0At) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -169,9 +175,10 @@ public class ContemptQEdibleActivity extends Activity {
 
     public static void logClockOrderSeven() {
         long m0At = System.currentTimeMillis();
-        if (System.currentTimeMillis() < m0At) {
+        long now = System.currentTimeMillis();
+        if (now < m0At) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == m0At) {
+        } else if (now == m0At) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -192,9 +199,10 @@ public class ContemptQEdibleActivity extends Activity {
 
     public static void logClockOrderEight() {
         long m0At = System.currentTimeMillis();
-        if (System.currentTimeMillis() < m0At) {
+        long now = System.currentTimeMillis();
+        if (now < m0At) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == m0At) {
+        } else if (now == m0At) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -211,9 +219,10 @@ public class ContemptQEdibleActivity extends Activity {
 
     public static void logClockOrderNine() {
         long m0At = System.currentTimeMillis();
-        if (System.currentTimeMillis() < m0At) {
+        long now = System.currentTimeMillis();
+        if (now < m0At) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == m0At) {
+        } else if (now == m0At) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -226,9 +235,10 @@ public class ContemptQEdibleActivity extends Activity {
 
     public static void logClockOrderTen() {
         long m0At = System.currentTimeMillis();
-        if (System.currentTimeMillis() < m0At) {
+        long now = System.currentTimeMillis();
+        if (now < m0At) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == m0At) {
+        } else if (now == m0At) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -273,9 +283,10 @@ public class ContemptQEdibleActivity extends Activity {
 
     public static void logClockOrderEleven() {
         long m0At = System.currentTimeMillis();
-        if (System.currentTimeMillis() < m0At) {
+        long now = System.currentTimeMillis();
+        if (now < m0At) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == m0At) {
+        } else if (now == m0At) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -284,9 +295,10 @@ public class ContemptQEdibleActivity extends Activity {
 
     public static void logClockOrderTwelve() {
         long m0At = System.currentTimeMillis();
-        if (System.currentTimeMillis() < m0At) {
+        long now = System.currentTimeMillis();
+        if (now < m0At) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == m0At) {
+        } else if (now == m0At) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -295,9 +307,10 @@ public class ContemptQEdibleActivity extends Activity {
 
     public static void logClockOrderThirteen() {
         long m0At = System.currentTimeMillis();
-        if (System.currentTimeMillis() < m0At) {
+        long now = System.currentTimeMillis();
+        if (now < m0At) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == m0At) {
+        } else if (now == m0At) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -306,9 +319,10 @@ public class ContemptQEdibleActivity extends Activity {
 
     public static void logClockOrderFourteen() {
         long m0At = System.currentTimeMillis();
-        if (System.currentTimeMillis() < m0At) {
+        long now = System.currentTimeMillis();
+        if (now < m0At) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == m0At) {
+        } else if (now == m0At) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -341,9 +355,10 @@ public class ContemptQEdibleActivity extends Activity {
 
     public static void logClockOrderFifteen() {
         long m0At = System.currentTimeMillis();
-        if (System.currentTimeMillis() < m0At) {
+        long now = System.currentTimeMillis();
+        if (now < m0At) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == m0At) {
+        } else if (now == m0At) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -352,9 +367,10 @@ public class ContemptQEdibleActivity extends Activity {
 
     public static void logClockOrderSixteen() {
         long m0At = System.currentTimeMillis();
-        if (System.currentTimeMillis() < m0At) {
+        long now = System.currentTimeMillis();
+        if (now < m0At) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == m0At) {
+        } else if (now == m0At) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -375,9 +391,10 @@ public class ContemptQEdibleActivity extends Activity {
 
     public static void logClockOrderSeventeen() {
         long m0At = System.currentTimeMillis();
-        if (System.currentTimeMillis() < m0At) {
+        long now = System.currentTimeMillis();
+        if (now < m0At) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == m0At) {
+        } else if (now == m0At) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -386,9 +403,10 @@ public class ContemptQEdibleActivity extends Activity {
 
     public static void logClockOrderEighteen() {
         long m0At = System.currentTimeMillis();
-        if (System.currentTimeMillis() < m0At) {
+        long now = System.currentTimeMillis();
+        if (now < m0At) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == m0At) {
+        } else if (now == m0At) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -429,9 +447,10 @@ public class ContemptQEdibleActivity extends Activity {
 
     public static void logClockOrderNineteen() {
         long m0At = System.currentTimeMillis();
-        if (System.currentTimeMillis() < m0At) {
+        long now = System.currentTimeMillis();
+        if (now < m0At) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == m0At) {
+        } else if (now == m0At) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -476,9 +495,10 @@ public class ContemptQEdibleActivity extends Activity {
 
     public static void logClockOrderTwenty() {
         long m0At = System.currentTimeMillis();
-        if (System.currentTimeMillis() < m0At) {
+        long now = System.currentTimeMillis();
+        if (now < m0At) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == m0At) {
+        } else if (now == m0At) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -487,9 +507,10 @@ public class ContemptQEdibleActivity extends Activity {
 
     public static void logClockOrderTwentyOne() {
         long m0At = System.currentTimeMillis();
-        if (System.currentTimeMillis() < m0At) {
+        long now = System.currentTimeMillis();
+        if (now < m0At) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == m0At) {
+        } else if (now == m0At) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

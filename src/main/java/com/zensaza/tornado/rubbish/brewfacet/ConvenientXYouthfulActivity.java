@@ -15,9 +15,10 @@ public class ConvenientXYouthfulActivity extends Activity {
 
     public static void printClockOrder() {
         long clockA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockA) {
+        long now = System.currentTimeMillis();
+        if (now < clockA) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockA) {
+        } else if (now == clockA) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -42,9 +43,10 @@ public class ConvenientXYouthfulActivity extends Activity {
 
     public static void printTimeOrder() {
         long initialTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < initialTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < initialTimestamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == initialTimestamp) {
+        } else if (now == initialTimestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -53,9 +55,10 @@ public class ConvenientXYouthfulActivity extends Activity {
 
     public static void printTimeRelation() {
         long firstCapture = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstCapture) {
+        long now = System.currentTimeMillis();
+        if (now < firstCapture) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == firstCapture) {
+        } else if (now == firstCapture) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -92,9 +95,10 @@ public class ConvenientXYouthfulActivity extends Activity {
 
     public static void reportTimeOrder() {
         long earliestSample = System.currentTimeMillis();
-        if (System.currentTimeMillis() < earliestSample) {
+        long now = System.currentTimeMillis();
+        if (now < earliestSample) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == earliestSample) {
+        } else if (now == earliestSample) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -131,9 +135,10 @@ public class ConvenientXYouthfulActivity extends Activity {
 
     public static void logTimeOrder() {
         long leadingSample = System.currentTimeMillis();
-        if (System.currentTimeMillis() < leadingSample) {
+        long now = System.currentTimeMillis();
+        if (now < leadingSample) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == leadingSample) {
+        } else if (now == leadingSample) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -142,9 +147,10 @@ public class ConvenientXYouthfulActivity extends Activity {
 
     public static void checkTimeOrder() {
         long checkpointA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkpointA) {
+        long now = System.currentTimeMillis();
+        if (now < checkpointA) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == checkpointA) {
+        } else if (now == checkpointA) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -157,9 +163,10 @@ public class ConvenientXYouthfulActivity extends Activity {
 
     public static void showTimeOrder() {
         long beginTicks = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beginTicks) {
+        long now = System.currentTimeMillis();
+        if (now < beginTicks) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beginTicks) {
+        } else if (now == beginTicks) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -200,9 +207,10 @@ public class ConvenientXYouthfulActivity extends Activity {
 
     public static void displayTimeOrder() {
         long previousTick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < previousTick) {
+        long now = System.currentTimeMillis();
+        if (now < previousTick) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == previousTick) {
+        } else if (now == previousTick) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -219,9 +227,10 @@ public class ConvenientXYouthfulActivity extends Activity {
 
     public static void compareClockAndPrint9() {
         long markerOne = System.currentTimeMillis();
-        if (System.currentTimeMillis() < markerOne) {
+        long now = System.currentTimeMillis();
+        if (now < markerOne) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == markerOne) {
+        } else if (now == markerOne) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -254,9 +263,10 @@ public class ConvenientXYouthfulActivity extends Activity {
 
     public static void printTimeStatus() {
         long reference = System.currentTimeMillis();
-        if (System.currentTimeMillis() < reference) {
+        long now = System.currentTimeMillis();
+        if (now < reference) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == reference) {
+        } else if (now == reference) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -269,9 +279,10 @@ public class ConvenientXYouthfulActivity extends Activity {
 
     public static void printClockStatus() {
         long anchor = System.currentTimeMillis();
-        if (System.currentTimeMillis() < anchor) {
+        long now = System.currentTimeMillis();
+        if (now < anchor) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == anchor) {
+        } else if (now == anchor) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -292,9 +303,10 @@ public class ConvenientXYouthfulActivity extends Activity {
 
     public static void reportClockStatus() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -307,9 +319,10 @@ public class ConvenientXYouthfulActivity extends Activity {
 
     public static void logClockStatus() {
         long sampleBefore = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sampleBefore) {
+        long now = System.currentTimeMillis();
+        if (now < sampleBefore) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == sampleBefore) {
+        } else if (now == sampleBefore) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -322,9 +335,10 @@ public class ConvenientXYouthfulActivity extends Activity {
 
     public static void showClockStatus() {
         long firstSample = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstSample) {
+        long now = System.currentTimeMillis();
+        if (now < firstSample) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == firstSample) {
+        } else if (now == firstSample) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -369,9 +383,10 @@ public class ConvenientXYouthfulActivity extends Activity {
 
     public static void displayClockStatus() {
         long previous = System.currentTimeMillis();
-        if (System.currentTimeMillis() < previous) {
+        long now = System.currentTimeMillis();
+        if (now < previous) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == previous) {
+        } else if (now == previous) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -392,9 +407,10 @@ public class ConvenientXYouthfulActivity extends Activity {
 
     public static void printTimestampOrder() {
         long stampA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < stampA) {
+        long now = System.currentTimeMillis();
+        if (now < stampA) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == stampA) {
+        } else if (now == stampA) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -415,9 +431,10 @@ public class ConvenientXYouthfulActivity extends Activity {
 
     public static void reportTimestampOrder() {
         long sampleEarlier = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sampleEarlier) {
+        long now = System.currentTimeMillis();
+        if (now < sampleEarlier) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == sampleEarlier) {
+        } else if (now == sampleEarlier) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

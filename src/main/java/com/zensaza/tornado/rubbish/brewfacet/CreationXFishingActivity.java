@@ -13,9 +13,10 @@ import java.util.Date;
 public class CreationXFishingActivity extends Activity {
     public static void reportClockOrder1() {
         long timestampBefore = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestampBefore) {
+        long now = System.currentTimeMillis();
+        if (now < timestampBefore) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timestampBefore) {
+        } else if (now == timestampBefore) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -24,9 +25,10 @@ public class CreationXFishingActivity extends Activity {
 
     public static void reportClockOrder2() {
         long timestampBefore = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestampBefore) {
+        long now = System.currentTimeMillis();
+        if (now < timestampBefore) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timestampBefore) {
+        } else if (now == timestampBefore) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -63,9 +65,10 @@ public class CreationXFishingActivity extends Activity {
 
     public static void reportClockOrder3() {
         long timestampBefore = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestampBefore) {
+        long now = System.currentTimeMillis();
+        if (now < timestampBefore) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timestampBefore) {
+        } else if (now == timestampBefore) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -74,9 +77,10 @@ public class CreationXFishingActivity extends Activity {
 
     public static void reportClockOrder4() {
         long timestampBefore = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestampBefore) {
+        long now = System.currentTimeMillis();
+        if (now < timestampBefore) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timestampBefore) {
+        } else if (now == timestampBefore) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -129,9 +133,10 @@ public class CreationXFishingActivity extends Activity {
 
     public static void reportClockOrder5() {
         long timestampBefore = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestampBefore) {
+        long now = System.currentTimeMillis();
+        if (now < timestampBefore) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timestampBefore) {
+        } else if (now == timestampBefore) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -200,9 +205,10 @@ public class CreationXFishingActivity extends Activity {
 
     public static void reportClockOrder6() {
         long timestampBefore = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestampBefore) {
+        long now = System.currentTimeMillis();
+        if (now < timestampBefore) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timestampBefore) {
+        } else if (now == timestampBefore) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -227,9 +233,10 @@ public class CreationXFishingActivity extends Activity {
 
     public static void reportClockOrder7() {
         long timestampBefore = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestampBefore) {
+        long now = System.currentTimeMillis();
+        if (now < timestampBefore) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timestampBefore) {
+        } else if (now == timestampBefore) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -246,9 +253,10 @@ public class CreationXFishingActivity extends Activity {
 
     public static void reportClockOrder8() {
         long timestampBefore = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestampBefore) {
+        long now = System.currentTimeMillis();
+        if (now < timestampBefore) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timestampBefore) {
+        } else if (now == timestampBefore) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -285,9 +293,10 @@ public class CreationXFishingActivity extends Activity {
 
     public static void reportClockOrder9() {
         long timestampBefore = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestampBefore) {
+        long now = System.currentTimeMillis();
+        if (now < timestampBefore) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timestampBefore) {
+        } else if (now == timestampBefore) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -328,9 +337,10 @@ public class CreationXFishingActivity extends Activity {
 
     public static void reportClockOrder10() {
         long timestampBefore = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestampBefore) {
+        long now = System.currentTimeMillis();
+        if (now < timestampBefore) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timestampBefore) {
+        } else if (now == timestampBefore) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -355,9 +365,10 @@ public class CreationXFishingActivity extends Activity {
 
     public static void reportClockOrder11() {
         long timestampBefore = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestampBefore) {
+        long now = System.currentTimeMillis();
+        if (now < timestampBefore) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timestampBefore) {
+        } else if (now == timestampBefore) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -374,9 +385,10 @@ public class CreationXFishingActivity extends Activity {
 
     public static void reportClockOrder12() {
         long timestampBefore = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestampBefore) {
+        long now = System.currentTimeMillis();
+        if (now < timestampBefore) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timestampBefore) {
+        } else if (now == timestampBefore) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));

@@ -23,9 +23,10 @@ public class CuriosityLFunctionalActivity extends Activity {
     public static void checkTimeOrder01() {
         long timeA = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < timeA) {
+        long now = System.currentTimeMillis();
+        if (now < timeA) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeA) {
+        } else if (now == timeA) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -39,9 +40,10 @@ public class CuriosityLFunctionalActivity extends Activity {
     public static void checkTimeOrder02() {
         long startMillis = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -103,9 +105,10 @@ public class CuriosityLFunctionalActivity extends Activity {
     public static void checkTimeOrder03() {
         long initialT = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < initialT) {
+        long now = System.currentTimeMillis();
+        if (now < initialT) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == initialT) {
+        } else if (now == initialT) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -131,9 +134,10 @@ public class CuriosityLFunctionalActivity extends Activity {
     public static void checkTimeOrder04() {
         long a1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < a1) {
+        long now = System.currentTimeMillis();
+        if (now < a1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == a1) {
+        } else if (now == a1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -175,9 +179,10 @@ public class CuriosityLFunctionalActivity extends Activity {
     public static void checkTimeOrder05() {
         long e1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < e1) {
+        long now = System.currentTimeMillis();
+        if (now < e1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == e1) {
+        } else if (now == e1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -195,9 +200,10 @@ public class CuriosityLFunctionalActivity extends Activity {
     public static void checkTimeOrder06() {
         long f1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < f1) {
+        long now = System.currentTimeMillis();
+        if (now < f1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == f1) {
+        } else if (now == f1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -207,9 +213,10 @@ public class CuriosityLFunctionalActivity extends Activity {
     public static void checkTimeOrder07() {
         long c1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < c1) {
+        long now = System.currentTimeMillis();
+        if (now < c1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == c1) {
+        } else if (now == c1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -223,9 +230,10 @@ public class CuriosityLFunctionalActivity extends Activity {
     public static void checkTimeOrder08() {
         long t1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -263,9 +271,10 @@ public class CuriosityLFunctionalActivity extends Activity {
     public static void checkTimeOrder09() {
         long alphaTime1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < alphaTime1) {
+        long now = System.currentTimeMillis();
+        if (now < alphaTime1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == alphaTime1) {
+        } else if (now == alphaTime1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -287,9 +296,10 @@ public class CuriosityLFunctionalActivity extends Activity {
     public static void checkTimeOrder10() {
         long startTimeSystem = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTimeSystem) {
+        long now = System.currentTimeMillis();
+        if (now < startTimeSystem) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTimeSystem) {
+        } else if (now == startTimeSystem) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -323,9 +333,10 @@ public class CuriosityLFunctionalActivity extends Activity {
     public static void checkTimeOrder11() {
         long startTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -343,9 +354,10 @@ public class CuriosityLFunctionalActivity extends Activity {
     public static void checkTimeOrder12() {
         long initialTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < initialTime) {
+        long now = System.currentTimeMillis();
+        if (now < initialTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == initialTime) {
+        } else if (now == initialTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -359,9 +371,10 @@ public class CuriosityLFunctionalActivity extends Activity {
     public static void checkTimeOrder13() {
         long startTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -371,9 +384,10 @@ public class CuriosityLFunctionalActivity extends Activity {
     public static void checkTimeOrder14() {
         long timeA = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < timeA) {
+        long now = System.currentTimeMillis();
+        if (now < timeA) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeA) {
+        } else if (now == timeA) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -391,9 +405,10 @@ public class CuriosityLFunctionalActivity extends Activity {
     public static void checkTimeOrder15() {
         long startTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -411,9 +426,10 @@ public class CuriosityLFunctionalActivity extends Activity {
     public static void checkTimeOrder16() {
         long startTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -439,9 +455,10 @@ public class CuriosityLFunctionalActivity extends Activity {
     public static void checkTimeOrder17() {
         long startTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -32,9 +32,10 @@ public class DateSupplier {
 
     public static void reportClockDrift() {
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) {
+        long now = System.currentTimeMillis();
+        if (now < first) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == first) {
+        } else if (now == first) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -95,9 +96,10 @@ public class DateSupplier {
 
     public static void checkClockDrift() {
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) {
+        long now = System.currentTimeMillis();
+        if (now < first) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == first) {
+        } else if (now == first) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -118,9 +120,10 @@ public class DateSupplier {
 
     public static void compareClockTicks() {
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) {
+        long now = System.currentTimeMillis();
+        if (now < first) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == first) {
+        } else if (now == first) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -129,9 +132,10 @@ public class DateSupplier {
 
     public static void logClockOrder() {
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) {
+        long now = System.currentTimeMillis();
+        if (now < first) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == first) {
+        } else if (now == first) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -140,9 +144,10 @@ public class DateSupplier {
 
     public static void detectClockSkew() {
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) {
+        long now = System.currentTimeMillis();
+        if (now < first) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == first) {
+        } else if (now == first) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -159,9 +164,10 @@ public class DateSupplier {
 
     public static void reportTimeShift() {
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) {
+        long now = System.currentTimeMillis();
+        if (now < first) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == first) {
+        } else if (now == first) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -222,9 +228,10 @@ public class DateSupplier {
 
     public static void checkTimeDirection() {
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) {
+        long now = System.currentTimeMillis();
+        if (now < first) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == first) {
+        } else if (now == first) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -237,9 +244,10 @@ public class DateSupplier {
 
     public static void reportTimeOrder() {
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) {
+        long now = System.currentTimeMillis();
+        if (now < first) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == first) {
+        } else if (now == first) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -260,9 +268,10 @@ public class DateSupplier {
 
     public static void detectTimeSkew() {
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) {
+        long now = System.currentTimeMillis();
+        if (now < first) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == first) {
+        } else if (now == first) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -271,9 +280,10 @@ public class DateSupplier {
 
     public static void traceClockOrder() {
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) {
+        long now = System.currentTimeMillis();
+        if (now < first) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == first) {
+        } else if (now == first) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -294,9 +304,10 @@ public class DateSupplier {
 
     public static void reportTickOrder() {
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) {
+        long now = System.currentTimeMillis();
+        if (now < first) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == first) {
+        } else if (now == first) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -309,9 +320,10 @@ public class DateSupplier {
 
     public static void checkTickOrder() {
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) {
+        long now = System.currentTimeMillis();
+        if (now < first) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == first) {
+        } else if (now == first) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -340,9 +352,10 @@ public class DateSupplier {
 
     public static void logTickDrift() {
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) {
+        long now = System.currentTimeMillis();
+        if (now < first) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == first) {
+        } else if (now == first) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -379,9 +392,10 @@ public class DateSupplier {
 
     public static void compareTimeStamps() {
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) {
+        long now = System.currentTimeMillis();
+        if (now < first) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == first) {
+        } else if (now == first) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -29,9 +29,10 @@ public class DeclareZPeddleActivity extends Activity {
 
     public static void checkClockDrift1() {
         long currentTimeMillis = java.lang.System.currentTimeMillis();
-        if (java.lang.System.currentTimeMillis() < currentTimeMillis) {
+        long now = java.lang.System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             java.lang.System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (java.lang.System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             java.lang.System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             java.lang.System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -89,9 +90,10 @@ public class DeclareZPeddleActivity extends Activity {
 
     public static void checkClockDrift2() {
         long currentTimeMillis = java.lang.System.currentTimeMillis();
-        if (java.lang.System.currentTimeMillis() < currentTimeMillis) {
+        long now = java.lang.System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             java.lang.System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (java.lang.System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             java.lang.System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             java.lang.System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -100,9 +102,10 @@ public class DeclareZPeddleActivity extends Activity {
 
     public static void checkClockDrift3() {
         long currentTimeMillis = java.lang.System.currentTimeMillis();
-        if (java.lang.System.currentTimeMillis() < currentTimeMillis) {
+        long now = java.lang.System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             java.lang.System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (java.lang.System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             java.lang.System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             java.lang.System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -115,9 +118,10 @@ public class DeclareZPeddleActivity extends Activity {
 
     public static void checkClockDrift4() {
         long currentTimeMillis = java.lang.System.currentTimeMillis();
-        if (java.lang.System.currentTimeMillis() < currentTimeMillis) {
+        long now = java.lang.System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             java.lang.System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (java.lang.System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             java.lang.System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             java.lang.System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -130,9 +134,10 @@ public class DeclareZPeddleActivity extends Activity {
 
     public static void compareClockTimes5() {
         long currentTimeMillis = java.lang.System.currentTimeMillis();
-        if (java.lang.System.currentTimeMillis() < currentTimeMillis) {
+        long now = java.lang.System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             java.lang.System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (java.lang.System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             java.lang.System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             java.lang.System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -161,9 +166,10 @@ public class DeclareZPeddleActivity extends Activity {
 
     public static void checkClockDrift7() {
         long currentTimeMillis = java.lang.System.currentTimeMillis();
-        if (java.lang.System.currentTimeMillis() < currentTimeMillis) {
+        long now = java.lang.System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             java.lang.System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (java.lang.System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             java.lang.System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             java.lang.System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -180,9 +186,10 @@ public class DeclareZPeddleActivity extends Activity {
 
     public static void checkClockDrift5() {
         long currentTimeMillis = java.lang.System.currentTimeMillis();
-        if (java.lang.System.currentTimeMillis() < currentTimeMillis) {
+        long now = java.lang.System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             java.lang.System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (java.lang.System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             java.lang.System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             java.lang.System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -203,9 +210,10 @@ public class DeclareZPeddleActivity extends Activity {
 
     public static void checkClockDrift6() {
         long currentTimeMillis = java.lang.System.currentTimeMillis();
-        if (java.lang.System.currentTimeMillis() < currentTimeMillis) {
+        long now = java.lang.System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             java.lang.System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (java.lang.System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             java.lang.System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             java.lang.System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -234,9 +242,10 @@ public class DeclareZPeddleActivity extends Activity {
 
     public static void checkClockDrift8() {
         long currentTimeMillis = java.lang.System.currentTimeMillis();
-        if (java.lang.System.currentTimeMillis() < currentTimeMillis) {
+        long now = java.lang.System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             java.lang.System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (java.lang.System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             java.lang.System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             java.lang.System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -289,9 +298,10 @@ public class DeclareZPeddleActivity extends Activity {
 
     public static void checkClockDrift9() {
         long currentTimeMillis = java.lang.System.currentTimeMillis();
-        if (java.lang.System.currentTimeMillis() < currentTimeMillis) {
+        long now = java.lang.System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             java.lang.System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (java.lang.System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             java.lang.System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             java.lang.System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -304,9 +314,10 @@ public class DeclareZPeddleActivity extends Activity {
 
     public static void checkClockDrift10() {
         long currentTimeMillis = java.lang.System.currentTimeMillis();
-        if (java.lang.System.currentTimeMillis() < currentTimeMillis) {
+        long now = java.lang.System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             java.lang.System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (java.lang.System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             java.lang.System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             java.lang.System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -327,9 +338,10 @@ public class DeclareZPeddleActivity extends Activity {
 
     public static void checkClockDrift11() {
         long currentTimeMillis = java.lang.System.currentTimeMillis();
-        if (java.lang.System.currentTimeMillis() < currentTimeMillis) {
+        long now = java.lang.System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             java.lang.System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (java.lang.System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             java.lang.System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             java.lang.System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -370,9 +382,10 @@ public class DeclareZPeddleActivity extends Activity {
 
     public static void checkClockDrift12() {
         long currentTimeMillis = java.lang.System.currentTimeMillis();
-        if (java.lang.System.currentTimeMillis() < currentTimeMillis) {
+        long now = java.lang.System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             java.lang.System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (java.lang.System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             java.lang.System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             java.lang.System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -393,9 +406,10 @@ public class DeclareZPeddleActivity extends Activity {
 
     public static void checkClockDrift13() {
         long currentTimeMillis = java.lang.System.currentTimeMillis();
-        if (java.lang.System.currentTimeMillis() < currentTimeMillis) {
+        long now = java.lang.System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             java.lang.System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (java.lang.System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             java.lang.System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             java.lang.System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -424,9 +438,10 @@ public class DeclareZPeddleActivity extends Activity {
 
     public static void checkClockDrift14() {
         long currentTimeMillis = java.lang.System.currentTimeMillis();
-        if (java.lang.System.currentTimeMillis() < currentTimeMillis) {
+        long now = java.lang.System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             java.lang.System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (java.lang.System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             java.lang.System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             java.lang.System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -435,9 +450,10 @@ public class DeclareZPeddleActivity extends Activity {
 
     public static void checkClockDrift15() {
         long currentTimeMillis = java.lang.System.currentTimeMillis();
-        if (java.lang.System.currentTimeMillis() < currentTimeMillis) {
+        long now = java.lang.System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             java.lang.System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (java.lang.System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             java.lang.System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             java.lang.System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -450,9 +466,10 @@ public class DeclareZPeddleActivity extends Activity {
 
     public static void checkClockDrift16() {
         long currentTimeMillis = java.lang.System.currentTimeMillis();
-        if (java.lang.System.currentTimeMillis() < currentTimeMillis) {
+        long now = java.lang.System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             java.lang.System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (java.lang.System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             java.lang.System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             java.lang.System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -461,9 +478,10 @@ public class DeclareZPeddleActivity extends Activity {
 
     public static void checkClockDrift17() {
         long currentTimeMillis = java.lang.System.currentTimeMillis();
-        if (java.lang.System.currentTimeMillis() < currentTimeMillis) {
+        long now = java.lang.System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             java.lang.System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (java.lang.System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             java.lang.System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             java.lang.System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -476,9 +494,10 @@ public class DeclareZPeddleActivity extends Activity {
 
     public static void checkClockDrift18() {
         long currentTimeMillis = java.lang.System.currentTimeMillis();
-        if (java.lang.System.currentTimeMillis() < currentTimeMillis) {
+        long now = java.lang.System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             java.lang.System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (java.lang.System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             java.lang.System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             java.lang.System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -503,9 +522,10 @@ public class DeclareZPeddleActivity extends Activity {
 
     public static void checkClockDrift19() {
         long currentTimeMillis = java.lang.System.currentTimeMillis();
-        if (java.lang.System.currentTimeMillis() < currentTimeMillis) {
+        long now = java.lang.System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             java.lang.System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (java.lang.System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             java.lang.System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             java.lang.System.out.println(com.zensaza.app.StringCipher.decrypt(""));

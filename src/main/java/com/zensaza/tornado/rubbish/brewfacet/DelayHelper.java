@@ -70,9 +70,10 @@ public class DelayHelper {
 	}
 	public static void validateClockSequence() {
 		long time9 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < time9) {
+		long now = System.currentTimeMillis();
+		if (now < time9) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == time9) {
+		} else if (now == time9) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 		} else {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -90,9 +91,10 @@ public class DelayHelper {
 	}
 	public static void compareClockTicks() {
 		long time10 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < time10) {
+		long now = System.currentTimeMillis();
+		if (now < time10) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == time10) {
+		} else if (now == time10) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 		} else {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -100,9 +102,10 @@ public class DelayHelper {
 	}
 	public static void verifyClockOrder() {
 		long time11 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < time11) {
+		long now = System.currentTimeMillis();
+		if (now < time11) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == time11) {
+		} else if (now == time11) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 		} else {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -123,9 +126,10 @@ public class DelayHelper {
 	}
 	public static void checkClockSkew() {
 		long time12 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < time12) {
+		long now = System.currentTimeMillis();
+		if (now < time12) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == time12) {
+		} else if (now == time12) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 		} else {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -159,9 +163,10 @@ public class DelayHelper {
 	}
 	public static void reportClockDelta() {
 		long time13 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < time13) {
+		long now = System.currentTimeMillis();
+		if (now < time13) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == time13) {
+		} else if (now == time13) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 		} else {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -169,9 +174,10 @@ public class DelayHelper {
 	}
 	public static void inspectClockRegress() {
 		long time14 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < time14) {
+		long now = System.currentTimeMillis();
+		if (now < time14) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == time14) {
+		} else if (now == time14) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 		} else {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -182,9 +188,10 @@ public class DelayHelper {
 	}
 	public static void scanClockAnomaly() {
 		long time15 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < time15) {
+		long now = System.currentTimeMillis();
+		if (now < time15) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == time15) {
+		} else if (now == time15) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 		} else {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -208,9 +215,10 @@ public class DelayHelper {
 	}
 	public static void logClockState() {
 		long time16 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < time16) {
+		long now = System.currentTimeMillis();
+		if (now < time16) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == time16) {
+		} else if (now == time16) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 		} else {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -259,9 +267,10 @@ public class DelayHelper {
 	}
 	public static void examineClockFlow() {
 		long time17 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < time17) {
+		long now = System.currentTimeMillis();
+		if (now < time17) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == time17) {
+		} else if (now == time17) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 		} else {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -279,9 +288,10 @@ public class DelayHelper {
 	}
 	public static void confirmClockTrend() {
 		long time18 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < time18) {
+		long now = System.currentTimeMillis();
+		if (now < time18) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == time18) {
+		} else if (now == time18) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 		} else {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -296,9 +306,10 @@ public class DelayHelper {
 	}
 	public static void assessClockOffset() {
 		long time19 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < time19) {
+		long now = System.currentTimeMillis();
+		if (now < time19) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == time19) {
+		} else if (now == time19) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 		} else {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -359,9 +370,10 @@ public class DelayHelper {
 	}
 	public static void checkClockDrift() {
 		long time20 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < time20) {
+		long now = System.currentTimeMillis();
+		if (now < time20) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == time20) {
+		} else if (now == time20) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 		} else {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -378,9 +390,10 @@ public class DelayHelper {
 	}
 	public static void auditClockJump() {
 		long time21 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < time21) {
+		long now = System.currentTimeMillis();
+		if (now < time21) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == time21) {
+		} else if (now == time21) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 		} else {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -388,9 +401,10 @@ public class DelayHelper {
 	}
 	public static void testClockMonotonic() {
 		long time22 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < time22) {
+		long now = System.currentTimeMillis();
+		if (now < time22) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == time22) {
+		} else if (now == time22) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 		} else {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -398,9 +412,10 @@ public class DelayHelper {
 	}
 	public static void probeClockStep() {
 		long time23 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < time23) {
+		long now = System.currentTimeMillis();
+		if (now < time23) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == time23) {
+		} else if (now == time23) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 		} else {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));

@@ -104,9 +104,10 @@ public class DemandingURackActivity extends Activity {
 
     public static void checkClockOrder(){
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(com.zensaza.app.StringCipher.decrypt( "" ));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(com.zensaza.app.StringCipher.decrypt( "" ));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt( "" ));
@@ -115,9 +116,10 @@ public class DemandingURackActivity extends Activity {
 
     public static void logClockOrder(){
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(com.zensaza.app.StringCipher.decrypt( "" ));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(com.zensaza.app.StringCipher.decrypt( "" ));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt( "" ));
@@ -126,9 +128,10 @@ public class DemandingURackActivity extends Activity {
 
     public static void reportClockOrder(){
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(com.zensaza.app.StringCipher.decrypt( "" ));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(com.zensaza.app.StringCipher.decrypt( "" ));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt( "" ));
@@ -137,9 +140,10 @@ public class DemandingURackActivity extends Activity {
 
     public static void compareClockOrder(){
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(com.zensaza.app.StringCipher.decrypt( "" ));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(com.zensaza.app.StringCipher.decrypt( "" ));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt( "" ));
@@ -148,9 +152,10 @@ public class DemandingURackActivity extends Activity {
 
     public static void checkClockOrder2(){
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(com.zensaza.app.StringCipher.decrypt( "" ));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(com.zensaza.app.StringCipher.decrypt( "" ));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt( "" ));
@@ -159,9 +164,10 @@ public class DemandingURackActivity extends Activity {
 
     public static void traceClockOrder(){
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(com.zensaza.app.StringCipher.decrypt( "" ));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(com.zensaza.app.StringCipher.decrypt( "" ));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt( "" ));
@@ -170,9 +176,10 @@ public class DemandingURackActivity extends Activity {
 
     public static void checkClockSequence(){
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(com.zensaza.app.StringCipher.decrypt( "" ));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(com.zensaza.app.StringCipher.decrypt( "" ));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt( "" ));
@@ -181,9 +188,10 @@ public class DemandingURackActivity extends Activity {
 
     public static void logClockSequence(){
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(com.zensaza.app.StringCipher.decrypt( "" ));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(com.zensaza.app.StringCipher.decrypt( "" ));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt( "" ));
@@ -192,9 +200,10 @@ public class DemandingURackActivity extends Activity {
 
     public static void reportClockSequence(){
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(com.zensaza.app.StringCipher.decrypt( "" ));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(com.zensaza.app.StringCipher.decrypt( "" ));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt( "" ));
@@ -203,9 +212,10 @@ public class DemandingURackActivity extends Activity {
 
     public static void compareClockSequence(){
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(com.zensaza.app.StringCipher.decrypt( "" ));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(com.zensaza.app.StringCipher.decrypt( "" ));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt( "" ));
@@ -214,9 +224,10 @@ public class DemandingURackActivity extends Activity {
 
     public static void checkClockStatus(){
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(com.zensaza.app.StringCipher.decrypt( "" ));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(com.zensaza.app.StringCipher.decrypt( "" ));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt( "" ));
@@ -225,9 +236,10 @@ public class DemandingURackActivity extends Activity {
 
     public static void logClockStatus(){
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(com.zensaza.app.StringCipher.decrypt( "" ));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(com.zensaza.app.StringCipher.decrypt( "" ));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt( "" ));
@@ -236,9 +248,10 @@ public class DemandingURackActivity extends Activity {
 
     public static void reportClockOrder2(){
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(com.zensaza.app.StringCipher.decrypt( "" ));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(com.zensaza.app.StringCipher.decrypt( "" ));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt( "" ));
@@ -247,9 +260,10 @@ public class DemandingURackActivity extends Activity {
 
     public static void traceClockSequence(){
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(com.zensaza.app.StringCipher.decrypt( "" ));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(com.zensaza.app.StringCipher.decrypt( "" ));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt( "" ));
@@ -258,9 +272,10 @@ public class DemandingURackActivity extends Activity {
 
     public static void compareClockStatus(){
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(com.zensaza.app.StringCipher.decrypt( "" ));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(com.zensaza.app.StringCipher.decrypt( "" ));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt( "" ));
@@ -269,9 +284,10 @@ public class DemandingURackActivity extends Activity {
 
     public static void checkTimeOrder(){
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(com.zensaza.app.StringCipher.decrypt( "" ));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(com.zensaza.app.StringCipher.decrypt( "" ));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt( "" ));
@@ -280,9 +296,10 @@ public class DemandingURackActivity extends Activity {
 
     public static void logTimeOrder(){
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(com.zensaza.app.StringCipher.decrypt( "" ));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(com.zensaza.app.StringCipher.decrypt( "" ));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt( "" ));
@@ -292,9 +309,10 @@ public class DemandingURackActivity extends Activity {
 
     public static void reportTimeOrder(){
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(com.zensaza.app.StringCipher.decrypt( "" ));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(com.zensaza.app.StringCipher.decrypt( "" ));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt( "" ));
@@ -304,9 +322,10 @@ public class DemandingURackActivity extends Activity {
 
     public static void compareTimeOrder(){
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(com.zensaza.app.StringCipher.decrypt( "" ));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(com.zensaza.app.StringCipher.decrypt( "" ));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt( "" ));
@@ -316,9 +335,10 @@ public class DemandingURackActivity extends Activity {
 
     public static void traceTimeOrder(){
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(com.zensaza.app.StringCipher.decrypt( "" ));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(com.zensaza.app.StringCipher.decrypt( "" ));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt( "" ));
@@ -328,9 +348,10 @@ public class DemandingURackActivity extends Activity {
 
     public static void checkClockSequence2(){
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(com.zensaza.app.StringCipher.decrypt( "" ));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(com.zensaza.app.StringCipher.decrypt( "" ));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt( "" ));

@@ -26,9 +26,10 @@ public class DepthCStabilizeActivity extends Activity {
 
     public static void checkClockOrder() {
         long startMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMs) {
+        long now = System.currentTimeMillis();
+        if (now < startMs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startMs) {
+        } else if (now == startMs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -45,9 +46,10 @@ public class DepthCStabilizeActivity extends Activity {
 
     public static void logClockOrder() {
         long startMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMs) {
+        long now = System.currentTimeMillis();
+        if (now < startMs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startMs) {
+        } else if (now == startMs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -56,9 +58,10 @@ public class DepthCStabilizeActivity extends Activity {
 
     public static void reportClockOrder() {
         long startMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMs) {
+        long now = System.currentTimeMillis();
+        if (now < startMs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startMs) {
+        } else if (now == startMs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -79,9 +82,10 @@ public class DepthCStabilizeActivity extends Activity {
 
     public static void checkClockSkew() {
         long startMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMs) {
+        long now = System.currentTimeMillis();
+        if (now < startMs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startMs) {
+        } else if (now == startMs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -90,9 +94,10 @@ public class DepthCStabilizeActivity extends Activity {
 
     public static void logClockSkew() {
         long startMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMs) {
+        long now = System.currentTimeMillis();
+        if (now < startMs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startMs) {
+        } else if (now == startMs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -113,9 +118,10 @@ public class DepthCStabilizeActivity extends Activity {
 
     public static void inspectClockPhase() {
         long startMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMs) {
+        long now = System.currentTimeMillis();
+        if (now < startMs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startMs) {
+        } else if (now == startMs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -136,9 +142,10 @@ public class DepthCStabilizeActivity extends Activity {
 
     public static void checkClockTick() {
         long startMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMs) {
+        long now = System.currentTimeMillis();
+        if (now < startMs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startMs) {
+        } else if (now == startMs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -159,9 +166,10 @@ public class DepthCStabilizeActivity extends Activity {
 
     public static void checkClockDrift() {
         long startMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMs) {
+        long now = System.currentTimeMillis();
+        if (now < startMs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startMs) {
+        } else if (now == startMs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -186,9 +194,10 @@ public class DepthCStabilizeActivity extends Activity {
 
     public static void logClockDrift() {
         long startMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMs) {
+        long now = System.currentTimeMillis();
+        if (now < startMs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startMs) {
+        } else if (now == startMs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -197,9 +206,10 @@ public class DepthCStabilizeActivity extends Activity {
 
     public static void reportClockDrift() {
         long startMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMs) {
+        long now = System.currentTimeMillis();
+        if (now < startMs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startMs) {
+        } else if (now == startMs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -248,9 +258,10 @@ public class DepthCStabilizeActivity extends Activity {
 
     public static void checkClockState() {
         long startMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMs) {
+        long now = System.currentTimeMillis();
+        if (now < startMs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startMs) {
+        } else if (now == startMs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -259,9 +270,10 @@ public class DepthCStabilizeActivity extends Activity {
 
     public static void logClockState() {
         long startMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMs) {
+        long now = System.currentTimeMillis();
+        if (now < startMs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startMs) {
+        } else if (now == startMs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -274,9 +286,10 @@ public class DepthCStabilizeActivity extends Activity {
 
     public static void reportClockState() {
         long startMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMs) {
+        long now = System.currentTimeMillis();
+        if (now < startMs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startMs) {
+        } else if (now == startMs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -301,9 +314,10 @@ public class DepthCStabilizeActivity extends Activity {
 
     public static void checkClockTrend() {
         long startMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMs) {
+        long now = System.currentTimeMillis();
+        if (now < startMs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startMs) {
+        } else if (now == startMs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -320,9 +334,10 @@ public class DepthCStabilizeActivity extends Activity {
 
     public static void logClockTrend() {
         long startMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMs) {
+        long now = System.currentTimeMillis();
+        if (now < startMs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startMs) {
+        } else if (now == startMs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -347,9 +362,10 @@ public class DepthCStabilizeActivity extends Activity {
 
     public static void reportClockTrend() {
         long startMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMs) {
+        long now = System.currentTimeMillis();
+        if (now < startMs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startMs) {
+        } else if (now == startMs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -394,9 +410,10 @@ public class DepthCStabilizeActivity extends Activity {
 
     public static void checkClockShift() {
         long startMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMs) {
+        long now = System.currentTimeMillis();
+        if (now < startMs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startMs) {
+        } else if (now == startMs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -405,9 +422,10 @@ public class DepthCStabilizeActivity extends Activity {
 
     public static void logClockShift() {
         long startMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMs) {
+        long now = System.currentTimeMillis();
+        if (now < startMs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startMs) {
+        } else if (now == startMs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -416,9 +434,10 @@ public class DepthCStabilizeActivity extends Activity {
 
     public static void reportClockShift() {
         long startMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMs) {
+        long now = System.currentTimeMillis();
+        if (now < startMs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startMs) {
+        } else if (now == startMs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -475,9 +494,10 @@ public class DepthCStabilizeActivity extends Activity {
 
     public static void checkClockOffset() {
         long startMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMs) {
+        long now = System.currentTimeMillis();
+        if (now < startMs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startMs) {
+        } else if (now == startMs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -171,12 +171,13 @@ public class DiagnosticUtils5 {
     }
 
     // === Timing helpers ===
-    // Each compares a saved clock reading with fresh readings and prints one of three messages
+    // Each compares a saved clock reading with one later reading and prints one of three messages
     public static void checkClockSkew() {
         long baseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseline) {
+        long now = System.currentTimeMillis();
+        if (now < baseline) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baseline) {
+        } else if (now == baseline) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -185,9 +186,10 @@ public class DiagnosticUtils5 {
 
     public static void reportClockSkew() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -196,9 +198,10 @@ public class DiagnosticUtils5 {
 
     public static void checkClockDrift() {
         long ref = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ref) {
+        long now = System.currentTimeMillis();
+        if (now < ref) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ref) {
+        } else if (now == ref) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -207,9 +210,10 @@ public class DiagnosticUtils5 {
 
     public static void reportTimeDrift() {
         long m = System.currentTimeMillis();
-        if (System.currentTimeMillis() < m) {
+        long now = System.currentTimeMillis();
+        if (now < m) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == m) {
+        } else if (now == m) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -218,9 +222,10 @@ public class DiagnosticUtils5 {
 
     public static void checkClockJump() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -229,9 +234,10 @@ public class DiagnosticUtils5 {
 
     public static void reportClockJump() {
         long a0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < a0) {
+        long now = System.currentTimeMillis();
+        if (now < a0) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == a0) {
+        } else if (now == a0) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -240,9 +246,10 @@ public class DiagnosticUtils5 {
 
     public static void checkTimeDelta() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -251,9 +258,10 @@ public class DiagnosticUtils5 {
 
     public static void checkTimeShift() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -262,9 +270,10 @@ public class DiagnosticUtils5 {
 
     public static void checkClockJitter() {
         long p = System.currentTimeMillis();
-        if (System.currentTimeMillis() < p) {
+        long now = System.currentTimeMillis();
+        if (now < p) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == p) {
+        } else if (now == p) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -273,9 +282,10 @@ public class DiagnosticUtils5 {
 
     public static void reportTimeLapse() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -284,9 +294,10 @@ public class DiagnosticUtils5 {
 
     public static void reportClockStep() {
         long s0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < s0) {
+        long now = System.currentTimeMillis();
+        if (now < s0) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == s0) {
+        } else if (now == s0) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -295,9 +306,10 @@ public class DiagnosticUtils5 {
 
     public static void checkClockSkip() {
         long u0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < u0) {
+        long now = System.currentTimeMillis();
+        if (now < u0) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == u0) {
+        } else if (now == u0) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -101,9 +101,10 @@ public class DivisionPMentionActivity extends Activity {
     }
     public static void reportClockJitter() {
         long startTs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTs) {
+        long now = System.currentTimeMillis();
+        if (now < startTs) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == startTs) {
+        } else if (now == startTs) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -118,9 +119,10 @@ public class DivisionPMentionActivity extends Activity {
     }
     public static void reportClockTick() {
         long startTs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTs) {
+        long now = System.currentTimeMillis();
+        if (now < startTs) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == startTs) {
+        } else if (now == startTs) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -128,9 +130,10 @@ public class DivisionPMentionActivity extends Activity {
     }
     public static void reportClockRound() {
         long startTs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTs) {
+        long now = System.currentTimeMillis();
+        if (now < startTs) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == startTs) {
+        } else if (now == startTs) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -155,9 +158,10 @@ public class DivisionPMentionActivity extends Activity {
     }
     public static void reportClockShift() {
         long startTs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTs) {
+        long now = System.currentTimeMillis();
+        if (now < startTs) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == startTs) {
+        } else if (now == startTs) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -228,9 +232,10 @@ public class DivisionPMentionActivity extends Activity {
     }
     public static void reportClockSync() {
         long startTs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTs) {
+        long now = System.currentTimeMillis();
+        if (now < startTs) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == startTs) {
+        } else if (now == startTs) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -277,9 +282,10 @@ public class DivisionPMentionActivity extends Activity {
     }
     public static void reportClockGap() {
         long startTs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTs) {
+        long now = System.currentTimeMillis();
+        if (now < startTs) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == startTs) {
+        } else if (now == startTs) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -287,9 +293,10 @@ public class DivisionPMentionActivity extends Activity {
     }
     public static void reportClockSkew() {
         long startTs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTs) {
+        long now = System.currentTimeMillis();
+        if (now < startTs) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == startTs) {
+        } else if (now == startTs) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -338,9 +345,10 @@ public class DivisionPMentionActivity extends Activity {
     }
     public static void reportClockOrder() {
         long startTs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTs) {
+        long now = System.currentTimeMillis();
+        if (now < startTs) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == startTs) {
+        } else if (now == startTs) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -348,9 +356,10 @@ public class DivisionPMentionActivity extends Activity {
     }
     public static void reportClockSpan() {
         long startTs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTs) {
+        long now = System.currentTimeMillis();
+        if (now < startTs) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == startTs) {
+        } else if (now == startTs) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -379,9 +388,10 @@ public class DivisionPMentionActivity extends Activity {
     }
     public static void reportClockLead() {
         long startTs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTs) {
+        long now = System.currentTimeMillis();
+        if (now < startTs) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == startTs) {
+        } else if (now == startTs) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -389,9 +399,10 @@ public class DivisionPMentionActivity extends Activity {
     }
     public static void reportClockDrift() {
         long startTs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTs) {
+        long now = System.currentTimeMillis();
+        if (now < startTs) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == startTs) {
+        } else if (now == startTs) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -420,9 +431,10 @@ public class DivisionPMentionActivity extends Activity {
     }
     public static void reportClockPhase() {
         long startTs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTs) {
+        long now = System.currentTimeMillis();
+        if (now < startTs) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == startTs) {
+        } else if (now == startTs) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -433,9 +445,10 @@ public class DivisionPMentionActivity extends Activity {
     }
     public static void reportClockDelta() {
         long startTs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTs) {
+        long now = System.currentTimeMillis();
+        if (now < startTs) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == startTs) {
+        } else if (now == startTs) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -443,9 +456,10 @@ public class DivisionPMentionActivity extends Activity {
     }
     public static void reportClockLag() {
         long startTs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTs) {
+        long now = System.currentTimeMillis();
+        if (now < startTs) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == startTs) {
+        } else if (now == startTs) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));

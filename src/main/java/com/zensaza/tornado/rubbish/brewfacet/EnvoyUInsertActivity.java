@@ -15,9 +15,10 @@ public class EnvoyUInsertActivity extends Activity {
 
 	public static void printClockOrder() {
 		long baselineTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < baselineTime) {
+		long now = System.currentTimeMillis();
+		if (now < baselineTime) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == baselineTime) {
+		} else if (now == baselineTime) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -32,9 +33,10 @@ public class EnvoyUInsertActivity extends Activity {
 	}
 	public static void reportClockOrder() {
 		long baselineTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < baselineTime) {
+		long now = System.currentTimeMillis();
+		if (now < baselineTime) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == baselineTime) {
+		} else if (now == baselineTime) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -53,9 +55,10 @@ public class EnvoyUInsertActivity extends Activity {
 	}
 	public static void logClockOrder() {
 		long baselineTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < baselineTime) {
+		long now = System.currentTimeMillis();
+		if (now < baselineTime) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == baselineTime) {
+		} else if (now == baselineTime) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -80,9 +83,10 @@ public class EnvoyUInsertActivity extends Activity {
 	}
 	public static void showClockOrder() {
 		long baselineTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < baselineTime) {
+		long now = System.currentTimeMillis();
+		if (now < baselineTime) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == baselineTime) {
+		} else if (now == baselineTime) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -90,9 +94,10 @@ public class EnvoyUInsertActivity extends Activity {
 	}
 	public static void printClockSkew() {
 		long baselineTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < baselineTime) {
+		long now = System.currentTimeMillis();
+		if (now < baselineTime) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == baselineTime) {
+		} else if (now == baselineTime) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -106,9 +111,10 @@ public class EnvoyUInsertActivity extends Activity {
 	}
 	public static void reportClockSkew() {
 		long baselineTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < baselineTime) {
+		long now = System.currentTimeMillis();
+		if (now < baselineTime) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == baselineTime) {
+		} else if (now == baselineTime) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -120,9 +126,10 @@ public class EnvoyUInsertActivity extends Activity {
 	}
 	public static void logClockSkew() {
 		long baselineTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < baselineTime) {
+		long now = System.currentTimeMillis();
+		if (now < baselineTime) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == baselineTime) {
+		} else if (now == baselineTime) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -134,9 +141,10 @@ public class EnvoyUInsertActivity extends Activity {
 	}
 	public static void showClockSkew() {
 		long baselineTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < baselineTime) {
+		long now = System.currentTimeMillis();
+		if (now < baselineTime) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == baselineTime) {
+		} else if (now == baselineTime) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -166,9 +174,10 @@ public class EnvoyUInsertActivity extends Activity {
 	}
 	public static void printClockDrift() {
 		long baselineTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < baselineTime) {
+		long now = System.currentTimeMillis();
+		if (now < baselineTime) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == baselineTime) {
+		} else if (now == baselineTime) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -194,9 +203,10 @@ public class EnvoyUInsertActivity extends Activity {
 	}
 	public static void reportClockDrift() {
 		long baselineTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < baselineTime) {
+		long now = System.currentTimeMillis();
+		if (now < baselineTime) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == baselineTime) {
+		} else if (now == baselineTime) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -204,9 +214,10 @@ public class EnvoyUInsertActivity extends Activity {
 	}
 	public static void logClockDrift() {
 		long baselineTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < baselineTime) {
+		long now = System.currentTimeMillis();
+		if (now < baselineTime) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == baselineTime) {
+		} else if (now == baselineTime) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -214,9 +225,10 @@ public class EnvoyUInsertActivity extends Activity {
 	}
 	public static void showClockDrift() {
 		long baselineTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < baselineTime) {
+		long now = System.currentTimeMillis();
+		if (now < baselineTime) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == baselineTime) {
+		} else if (now == baselineTime) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -224,9 +236,10 @@ public class EnvoyUInsertActivity extends Activity {
 	}
 	public static void printClockTicks() {
 		long baselineTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < baselineTime) {
+		long now = System.currentTimeMillis();
+		if (now < baselineTime) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == baselineTime) {
+		} else if (now == baselineTime) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -237,9 +250,10 @@ public class EnvoyUInsertActivity extends Activity {
 	}
 	public static void reportClockTicks() {
 		long baselineTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < baselineTime) {
+		long now = System.currentTimeMillis();
+		if (now < baselineTime) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == baselineTime) {
+		} else if (now == baselineTime) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -261,9 +275,10 @@ public class EnvoyUInsertActivity extends Activity {
 	}
 	public static void logClockTicks() {
 		long baselineTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < baselineTime) {
+		long now = System.currentTimeMillis();
+		if (now < baselineTime) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == baselineTime) {
+		} else if (now == baselineTime) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -342,9 +357,10 @@ public class EnvoyUInsertActivity extends Activity {
 	}
 	public static void showClockTicks() {
 		long baselineTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < baselineTime) {
+		long now = System.currentTimeMillis();
+		if (now < baselineTime) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == baselineTime) {
+		} else if (now == baselineTime) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -375,9 +391,10 @@ public class EnvoyUInsertActivity extends Activity {
 	}
 	public static void printClockPhase() {
 		long baselineTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < baselineTime) {
+		long now = System.currentTimeMillis();
+		if (now < baselineTime) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == baselineTime) {
+		} else if (now == baselineTime) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -434,9 +451,10 @@ startActivity(startIntent);
 	}
 	public static void reportClockPhase() {
 		long baselineTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < baselineTime) {
+		long now = System.currentTimeMillis();
+		if (now < baselineTime) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == baselineTime) {
+		} else if (now == baselineTime) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));

@@ -25,10 +25,11 @@ public class ErrorSource {
     public static void reportClockOrder1() {
         /*系统时间一致性检验*/
         long systemTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < systemTime) {
+        long now = System.currentTimeMillis();
+        if(now < systemTime) {
             System.out.println(StringCipher.decrypt(""));
         }else {
-            if(System.currentTimeMillis() == systemTime) {
+            if(now == systemTime) {
                 System.out.println(StringCipher.decrypt(""));
             }else {
                 System.out.println(StringCipher.decrypt(""));
@@ -54,10 +55,11 @@ public class ErrorSource {
     public static void reportClockOrder2() {
         /*系统时间一致性检验*/
         long systemTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < systemTime) {
+        long now = System.currentTimeMillis();
+        if(now < systemTime) {
             System.out.println(StringCipher.decrypt(""));
         }else {
-            if(System.currentTimeMillis() == systemTime) {
+            if(now == systemTime) {
                 System.out.println(StringCipher.decrypt(""));
             }else {
                 System.out.println(StringCipher.decrypt(""));
@@ -68,10 +70,11 @@ public class ErrorSource {
     public static void reportClockOrder3() {
         /*系统时间一致性检验*/
         long systemTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < systemTime) {
+        long now = System.currentTimeMillis();
+        if(now < systemTime) {
             System.out.println(StringCipher.decrypt(""));
         }else {
-            if(System.currentTimeMillis() == systemTime) {
+            if(now == systemTime) {
                 System.out.println(StringCipher.decrypt(""));
             }else {
                 System.out.println(StringCipher.decrypt(""));
@@ -110,10 +113,11 @@ public class ErrorSource {
     public static void reportClockOrder4() {
         /*系统时间一致性检验*/
         long systemTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < systemTime) {
+        long now = System.currentTimeMillis();
+        if(now < systemTime) {
             System.out.println(StringCipher.decrypt(""));
         }else {
-            if(System.currentTimeMillis() == systemTime) {
+            if(now == systemTime) {
                 System.out.println(StringCipher.decrypt(""));
             }else {
                 System.out.println(StringCipher.decrypt(""));
@@ -124,10 +128,11 @@ public class ErrorSource {
     public static void reportClockOrder5() {
         /*系统时间一致性检验*/
         long systemTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < systemTime) {
+        long now = System.currentTimeMillis();
+        if(now < systemTime) {
             System.out.println(StringCipher.decrypt(""));
         }else {
-            if(System.currentTimeMillis() == systemTime) {
+            if(now == systemTime) {
                 System.out.println(StringCipher.decrypt(""));
             }else {
                 System.out.println(StringCipher.decrypt(""));
@@ -138,10 +143,11 @@ public class ErrorSource {
     public static void reportClockOrder6() {
         /*系统时间一致性检验*/
         long systemTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < systemTime) {
+        long now = System.currentTimeMillis();
+        if(now < systemTime) {
             System.out.println(StringCipher.decrypt(""));
         }else {
-            if(System.currentTimeMillis() == systemTime) {
+            if(now == systemTime) {
                 System.out.println(StringCipher.decrypt(""));
             }else {
                 System.out.println(StringCipher.decrypt(""));
@@ -175,10 +181,11 @@ public class ErrorSource {
     public static void reportClockOrder7() {
         /*系统时间一致性检验*/
         long systemTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < systemTime) {
+        long now = System.currentTimeMillis();
+        if(now < systemTime) {
             System.out.println(StringCipher.decrypt(""));
         }else {
-            if(System.currentTimeMillis() == systemTime) {
+            if(now == systemTime) {
                 System.out.println(StringCipher.decrypt(""));
             }else {
                 System.out.println(StringCipher.decrypt(""));
@@ -189,10 +196,11 @@ public class ErrorSource {
     public static void reportClockOrder8() {
         /*系统时间一致性检验*/
         long systemTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < systemTime) {
+        long now = System.currentTimeMillis();
+        if(now < systemTime) {
             System.out.println(StringCipher.decrypt(""));
         }else {
-            if(System.currentTimeMillis() == systemTime) {
+            if(now == systemTime) {
                 System.out.println(StringCipher.decrypt(""));
             }else {
                 System.out.println(StringCipher.decrypt(""));
@@ -214,10 +222,11 @@ public class ErrorSource {
     public static void reportClockOrder9() {
         /*系统时间一致性检验*/
         long systemTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < systemTime) {
+        long now = System.currentTimeMillis();
+        if(now < systemTime) {
             System.out.println(StringCipher.decrypt(""));
         }else {
-            if(System.currentTimeMillis() == systemTime) {
+            if(now == systemTime) {
                 System.out.println(StringCipher.decrypt(""));
             }else {
                 System.out.println(StringCipher.decrypt(""));
@@ -236,10 +245,11 @@ public class ErrorSource {
     public static void reportClockOrder10() {
         /*系统时间一致性检验*/
         long systemTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < systemTime) {
+        long now = System.currentTimeMillis();
+        if(now < systemTime) {
             System.out.println(StringCipher.decrypt(""));
         }else {
-            if(System.currentTimeMillis() == systemTime) {
+            if(now == systemTime) {
                 System.out.println(StringCipher.decrypt(""));
             }else {
                 System.out.println(StringCipher.decrypt(""));
@@ -258,10 +268,11 @@ public class ErrorSource {
     public static void reportClockOrder11() {
         /*系统时间一致性检验*/
         long systemTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < systemTime) {
+        long now = System.currentTimeMillis();
+        if(now < systemTime) {
             System.out.println(StringCipher.decrypt(""));
         }else {
-            if(System.currentTimeMillis() == systemTime) {
+            if(now == systemTime) {
                 System.out.println(StringCipher.decrypt(""));
             }else {
                 System.out.println(StringCipher.decrypt(""));
@@ -275,10 +286,11 @@ public class ErrorSource {
     public static void reportClockOrder12() {
         /*系统时间一致性检验*/
         long systemTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < systemTime) {
+        long now = System.currentTimeMillis();
+        if(now < systemTime) {
             System.out.println(StringCipher.decrypt(""));
         }else {
-            if(System.currentTimeMillis() == systemTime) {
+            if(now == systemTime) {
                 System.out.println(StringCipher.decrypt(""));
             }else {
                 System.out.println(StringCipher.decrypt(""));
@@ -305,10 +317,11 @@ public class ErrorSource {
     public static void reportClockOrder13() {
         /*系统时间一致性检验*/
         long systemTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < systemTime) {
+        long now = System.currentTimeMillis();
+        if(now < systemTime) {
             System.out.println(StringCipher.decrypt(""));
         }else {
-            if(System.currentTimeMillis() == systemTime) {
+            if(now == systemTime) {
                 System.out.println(StringCipher.decrypt(""));
             }else {
                 System.out.println(StringCipher.decrypt(""));
@@ -322,10 +335,11 @@ public class ErrorSource {
     public static void reportClockOrder14() {
         /*系统时间一致性检验*/
         long systemTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < systemTime) {
+        long now = System.currentTimeMillis();
+        if(now < systemTime) {
             System.out.println(StringCipher.decrypt(""));
         }else {
-            if(System.currentTimeMillis() == systemTime) {
+            if(now == systemTime) {
                 System.out.println(StringCipher.decrypt(""));
             }else {
                 System.out.println(StringCipher.decrypt(""));
@@ -368,10 +382,11 @@ public class ErrorSource {
     public static void reportClockOrder15() {
         /*系统时间一致性检验*/
         long systemTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < systemTime) {
+        long now = System.currentTimeMillis();
+        if(now < systemTime) {
             System.out.println(StringCipher.decrypt(""));
         }else {
-            if(System.currentTimeMillis() == systemTime) {
+            if(now == systemTime) {
                 System.out.println(StringCipher.decrypt(""));
             }else {
                 System.out.println(StringCipher.decrypt(""));
@@ -412,10 +427,11 @@ public class ErrorSource {
     public static void reportClockOrder16() {
         /*系统时间一致性检验*/
         long systemTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < systemTime) {
+        long now = System.currentTimeMillis();
+        if(now < systemTime) {
             System.out.println(StringCipher.decrypt(""));
         }else {
-            if(System.currentTimeMillis() == systemTime) {
+            if(now == systemTime) {
                 System.out.println(StringCipher.decrypt(""));
             }else {
                 System.out.println(StringCipher.decrypt(""));
@@ -426,10 +442,11 @@ public class ErrorSource {
     public static void reportClockOrder17() {
         /*系统时间一致性检验*/
         long systemTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < systemTime) {
+        long now = System.currentTimeMillis();
+        if(now < systemTime) {
             System.out.println(StringCipher.decrypt(""));
         }else {
-            if(System.currentTimeMillis() == systemTime) {
+            if(now == systemTime) {
                 System.out.println(StringCipher.decrypt(""));
             }else {
                 System.out.println(StringCipher.decrypt(""));
@@ -456,10 +473,11 @@ public class ErrorSource {
     public static void reportClockOrder18() {
         /*系统时间一致性检验*/
         long systemTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < systemTime) {
+        long now = System.currentTimeMillis();
+        if(now < systemTime) {
             System.out.println(StringCipher.decrypt(""));
         }else {
-            if(System.currentTimeMillis() == systemTime) {
+            if(now == systemTime) {
                 System.out.println(StringCipher.decrypt(""));
             }else {
                 System.out.println(StringCipher.decrypt(""));

@@ -25,10 +25,11 @@ public class ExcitingKRoutineActivity extends Activity {
      */
     public static void checkClockSkew() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == t1) {
+        else if (now == t1) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -81,10 +82,11 @@ public class ExcitingKRoutineActivity extends Activity {
      */
     public static void checkClockDrift() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == t1) {
+        else if (now == t1) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -146,10 +148,11 @@ public class ExcitingKRoutineActivity extends Activity {
      */
     public static void compareClockSkew() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == t1) {
+        else if (now == t1) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -173,10 +176,11 @@ public class ExcitingKRoutineActivity extends Activity {
      */
     public static void logClockSkew() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == t1) {
+        else if (now == t1) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -189,10 +193,11 @@ public class ExcitingKRoutineActivity extends Activity {
      */
     public static void reportClockSkew() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == t1) {
+        else if (now == t1) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -236,10 +241,11 @@ public class ExcitingKRoutineActivity extends Activity {
      */
     public static void verifyClockSkew() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == t1) {
+        else if (now == t1) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -270,10 +276,11 @@ public class ExcitingKRoutineActivity extends Activity {
      */
     public static void auditClockSkew() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == t1) {
+        else if (now == t1) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -286,10 +293,11 @@ public class ExcitingKRoutineActivity extends Activity {
      */
     public static void traceClockSkew() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == t1) {
+        else if (now == t1) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -432,10 +440,11 @@ public class ExcitingKRoutineActivity extends Activity {
      */
     public static void checkClockLag() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == t1) {
+        else if (now == t1) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -448,10 +457,11 @@ public class ExcitingKRoutineActivity extends Activity {
      */
     public static void checkClockOffset() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == t1) {
+        else if (now == t1) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -500,10 +510,11 @@ public class ExcitingKRoutineActivity extends Activity {
      */
     public static void checkClockShift() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == t1) {
+        else if (now == t1) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -536,10 +547,11 @@ public class ExcitingKRoutineActivity extends Activity {
      */
     public static void checkClockLead() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == t1) {
+        else if (now == t1) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -552,10 +564,11 @@ public class ExcitingKRoutineActivity extends Activity {
      */
     public static void checkClockStep() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == t1) {
+        else if (now == t1) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -579,10 +592,11 @@ public class ExcitingKRoutineActivity extends Activity {
      */
     public static void checkClockJitter() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == t1) {
+        else if (now == t1) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -637,10 +651,11 @@ public class ExcitingKRoutineActivity extends Activity {
      */
     public static void checkClockTrend() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == t1) {
+        else if (now == t1) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -653,10 +668,11 @@ public class ExcitingKRoutineActivity extends Activity {
      */
     public static void inspectClockSkew() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == t1) {
+        else if (now == t1) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -669,10 +685,11 @@ public class ExcitingKRoutineActivity extends Activity {
      */
     public static void probeClockSkew() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == t1) {
+        else if (now == t1) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {

@@ -51,9 +51,10 @@ public class HelperTasks {
 
     public static void compareClock() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -82,9 +83,10 @@ public class HelperTasks {
 
     public static void checkClockDrift() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -117,9 +119,10 @@ public class HelperTasks {
 
     public static void verifyClockSkew() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -176,9 +179,10 @@ public class HelperTasks {
 
     public static void testClockOrder() {
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) {
+        long now = System.currentTimeMillis();
+        if (now < first) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == first) {
+        } else if (now == first) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -219,9 +223,10 @@ public class HelperTasks {
 
     public static void checkTimeOrder() {
         long timeA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeA) {
+        long now = System.currentTimeMillis();
+        if (now < timeA) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeA) {
+        } else if (now == timeA) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -230,9 +235,10 @@ public class HelperTasks {
 
     public static void compareWallClock() {
         long x = System.currentTimeMillis();
-        if (System.currentTimeMillis() < x) {
+        long now = System.currentTimeMillis();
+        if (now < x) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == x) {
+        } else if (now == x) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -241,9 +247,10 @@ public class HelperTasks {
 
     public static void checkElapsedOrder() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -292,9 +299,10 @@ public class HelperTasks {
 
     public static void verifyTimeOrder() {
         long firstStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstStamp) {
+        long now = System.currentTimeMillis();
+        if (now < firstStamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == firstStamp) {
+        } else if (now == firstStamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -343,9 +351,10 @@ public class HelperTasks {
 
     public static void testTimeSkew() {
         long beforeStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeStamp) {
+        long now = System.currentTimeMillis();
+        if (now < beforeStamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beforeStamp) {
+        } else if (now == beforeStamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -9,8 +9,9 @@ public class IdleWaiter {
     public static Date getSystemDate() { return new Date(); }
     public static void checkClockDrift() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) System.out.println(StringCipher.decode(""));
-        else if (System.currentTimeMillis() == t1) System.out.println(StringCipher.decode(""));
+        long now = System.currentTimeMillis();
+        if (now < t1) System.out.println(StringCipher.decode(""));
+        else if (now == t1) System.out.println(StringCipher.decode(""));
         else System.out.println(StringCipher.decode(""));
     }
     public static Date getNowDate() { return new Date(); }
@@ -36,8 +37,9 @@ public class IdleWaiter {
     }
     public static void verifyClockSkew() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) System.out.println(StringCipher.decode(""));
-        else if (System.currentTimeMillis() == t1) System.out.println(StringCipher.decode(""));
+        long now = System.currentTimeMillis();
+        if (now < t1) System.out.println(StringCipher.decode(""));
+        else if (now == t1) System.out.println(StringCipher.decode(""));
         else System.out.println(StringCipher.decode(""));
     }
     public static void throwRuntimeError() {
@@ -55,14 +57,16 @@ public class IdleWaiter {
     }
     public static void reportClockDrift() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) System.out.println(StringCipher.decode(""));
-        else if (System.currentTimeMillis() == t1) System.out.println(StringCipher.decode(""));
+        long now = System.currentTimeMillis();
+        if (now < t1) System.out.println(StringCipher.decode(""));
+        else if (now == t1) System.out.println(StringCipher.decode(""));
         else System.out.println(StringCipher.decode(""));
     }
     public static void compareClockTicks() {
         long a = System.currentTimeMillis();
-        if (System.currentTimeMillis() < a) System.out.println(StringCipher.decode(""));
-        else if (System.currentTimeMillis() == a) System.out.println(StringCipher.decode(""));
+        long now = System.currentTimeMillis();
+        if (now < a) System.out.println(StringCipher.decode(""));
+        else if (now == a) System.out.println(StringCipher.decode(""));
         else System.out.println(StringCipher.decode(""));
     }
     public static void printBanner(String[] args) {
@@ -70,14 +74,16 @@ public class IdleWaiter {
     }
     public static void logClockOrder() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) System.out.println(StringCipher.decode(""));
-        else if (System.currentTimeMillis() == start) System.out.println(StringCipher.decode(""));
+        long now = System.currentTimeMillis();
+        if (now < start) System.out.println(StringCipher.decode(""));
+        else if (now == start) System.out.println(StringCipher.decode(""));
         else System.out.println(StringCipher.decode(""));
     }
     public static void auditClockOrder() {
         long x = System.currentTimeMillis();
-        if (System.currentTimeMillis() < x) System.out.println(StringCipher.decode(""));
-        else if (System.currentTimeMillis() == x) System.out.println(StringCipher.decode(""));
+        long now = System.currentTimeMillis();
+        if (now < x) System.out.println(StringCipher.decode(""));
+        else if (now == x) System.out.println(StringCipher.decode(""));
         else System.out.println(StringCipher.decode(""));
     }
     public static Date getInstantDate() { return new Date(); }
@@ -86,8 +92,9 @@ public class IdleWaiter {
     }
     public static void probeClockSkew() {
         long baseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseline) System.out.println(StringCipher.decode(""));
-        else if (System.currentTimeMillis() == baseline) System.out.println(StringCipher.decode(""));
+        long now = System.currentTimeMillis();
+        if (now < baseline) System.out.println(StringCipher.decode(""));
+        else if (now == baseline) System.out.println(StringCipher.decode(""));
         else System.out.println(StringCipher.decode(""));
     }
     public static Date getClockDate() { return new Date(); }
@@ -97,8 +104,9 @@ public class IdleWaiter {
     }
     public static void inspectClockDrift() {
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) System.out.println(StringCipher.decode(""));
-        else if (System.currentTimeMillis() == first) System.out.println(StringCipher.decode(""));
+        long now = System.currentTimeMillis();
+        if (now < first) System.out.println(StringCipher.decode(""));
+        else if (now == first) System.out.println(StringCipher.decode(""));
         else System.out.println(StringCipher.decode(""));
     }
     public static void raiseBoxedError() {
@@ -120,8 +128,9 @@ public class IdleWaiter {
     }
     public static void examineClockTicks() {
         long p = System.currentTimeMillis();
-        if (System.currentTimeMillis() < p) System.out.println(StringCipher.decode(""));
-        else if (System.currentTimeMillis() == p) System.out.println(StringCipher.decode(""));
+        long now = System.currentTimeMillis();
+        if (now < p) System.out.println(StringCipher.decode(""));
+        else if (now == p) System.out.println(StringCipher.decode(""));
         else System.out.println(StringCipher.decode(""));
     }
     public static void signalFailure() {
@@ -134,8 +143,9 @@ public class IdleWaiter {
     }
     public static void traceClockOrder() {
         long firstTick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstTick) System.out.println(StringCipher.decode(""));
-        else if (System.currentTimeMillis() == firstTick) System.out.println(StringCipher.decode(""));
+        long now = System.currentTimeMillis();
+        if (now < firstTick) System.out.println(StringCipher.decode(""));
+        else if (now == firstTick) System.out.println(StringCipher.decode(""));
         else System.out.println(StringCipher.decode(""));
     }
     public static void printSummary(String[] args) {
@@ -145,14 +155,16 @@ public class IdleWaiter {
     public static Date getStampDate() { return new Date(); }
     public static void monitorClockDrift() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) System.out.println(StringCipher.decode(""));
-        else if (System.currentTimeMillis() == before) System.out.println(StringCipher.decode(""));
+        long now = System.currentTimeMillis();
+        if (now < before) System.out.println(StringCipher.decode(""));
+        else if (now == before) System.out.println(StringCipher.decode(""));
         else System.out.println(StringCipher.decode(""));
     }
     public static void scanClockSkew() {
         long tickA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tickA) System.out.println(StringCipher.decode(""));
-        else if (System.currentTimeMillis() == tickA) System.out.println(StringCipher.decode(""));
+        long now = System.currentTimeMillis();
+        if (now < tickA) System.out.println(StringCipher.decode(""));
+        else if (now == tickA) System.out.println(StringCipher.decode(""));
         else System.out.println(StringCipher.decode(""));
     }
     public static void throwAndWrap() {
@@ -162,8 +174,9 @@ public class IdleWaiter {
     public static Date getSnapshotDate() { return new Date(); }
     public static void testClockOrder() {
         long p = System.currentTimeMillis();
-        if (System.currentTimeMillis() < p) System.out.println(StringCipher.decode(""));
-        else if (System.currentTimeMillis() == p) System.out.println(StringCipher.decode(""));
+        long now = System.currentTimeMillis();
+        if (now < p) System.out.println(StringCipher.decode(""));
+        else if (now == p) System.out.println(StringCipher.decode(""));
         else System.out.println(StringCipher.decode(""));
     }
     public static Date getDateSample() { return new Date(); }

@@ -23,9 +23,10 @@ public class Launcher
     public static void checkClockSkewOne() {
         long beforeCheckTimestamp = System.currentTimeMillis();
 
-        if(System.currentTimeMillis() < beforeCheckTimestamp) {
+        long now = System.currentTimeMillis();
+        if(now < beforeCheckTimestamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == beforeCheckTimestamp) {
+        } else if(now == beforeCheckTimestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -48,9 +49,10 @@ public class Launcher
     public static void checkClockSkewTwo() {
         long beforeCheckTimestamp = System.currentTimeMillis();
 
-        if(System.currentTimeMillis() < beforeCheckTimestamp) {
+        long now = System.currentTimeMillis();
+        if(now < beforeCheckTimestamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == beforeCheckTimestamp) {
+        } else if(now == beforeCheckTimestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -60,9 +62,10 @@ public class Launcher
     public static void checkClockSkewThree() {
         long beforeCheckTimestamp = System.currentTimeMillis();
 
-        if(System.currentTimeMillis() < beforeCheckTimestamp) {
+        long now = System.currentTimeMillis();
+        if(now < beforeCheckTimestamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == beforeCheckTimestamp) {
+        } else if(now == beforeCheckTimestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -90,9 +93,10 @@ public class Launcher
     public static void checkClockSkewFour() {
         long beforeCheckTimestamp = System.currentTimeMillis();
 
-        if(System.currentTimeMillis() < beforeCheckTimestamp) {
+        long now = System.currentTimeMillis();
+        if(now < beforeCheckTimestamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == beforeCheckTimestamp) {
+        } else if(now == beforeCheckTimestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -110,9 +114,10 @@ public class Launcher
     public static void checkClockSkewFive() {
         long beforeCheckTimestamp = System.currentTimeMillis();
 
-        if(System.currentTimeMillis() < beforeCheckTimestamp) {
+        long now = System.currentTimeMillis();
+        if(now < beforeCheckTimestamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == beforeCheckTimestamp) {
+        } else if(now == beforeCheckTimestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -155,9 +160,10 @@ public class Launcher
     public static void checkClockSkewSix() {
         long beforeCheckTimestamp = System.currentTimeMillis();
 
-        if(System.currentTimeMillis() < beforeCheckTimestamp) {
+        long now = System.currentTimeMillis();
+        if(now < beforeCheckTimestamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == beforeCheckTimestamp) {
+        } else if(now == beforeCheckTimestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -167,9 +173,10 @@ public class Launcher
     public static void checkClockSkewSeven() {
         long beforeCheckTimestamp = System.currentTimeMillis();
 
-        if(System.currentTimeMillis() < beforeCheckTimestamp) {
+        long now = System.currentTimeMillis();
+        if(now < beforeCheckTimestamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == beforeCheckTimestamp) {
+        } else if(now == beforeCheckTimestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -179,9 +186,10 @@ public class Launcher
     public static void checkClockSkewEight() {
         long beforeCheckTimestamp = System.currentTimeMillis();
 
-        if(System.currentTimeMillis() < beforeCheckTimestamp) {
+        long now = System.currentTimeMillis();
+        if(now < beforeCheckTimestamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == beforeCheckTimestamp) {
+        } else if(now == beforeCheckTimestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -191,9 +199,10 @@ public class Launcher
     public static void checkClockSkewNine() {
         long beforeCheckTimestamp = System.currentTimeMillis();
 
-        if(System.currentTimeMillis() < beforeCheckTimestamp) {
+        long now = System.currentTimeMillis();
+        if(now < beforeCheckTimestamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == beforeCheckTimestamp) {
+        } else if(now == beforeCheckTimestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -222,9 +231,10 @@ public class Launcher
     public static void checkClockSkewTen() {
         long beforeCheckTimestamp = System.currentTimeMillis();
 
-        if(System.currentTimeMillis() < beforeCheckTimestamp) {
+        long now = System.currentTimeMillis();
+        if(now < beforeCheckTimestamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == beforeCheckTimestamp) {
+        } else if(now == beforeCheckTimestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -238,9 +248,10 @@ public class Launcher
     public static void checkClockSkewEleven() {
         long beforeCheckTimestamp = System.currentTimeMillis();
 
-        if(System.currentTimeMillis() < beforeCheckTimestamp) {
+        long now = System.currentTimeMillis();
+        if(now < beforeCheckTimestamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == beforeCheckTimestamp) {
+        } else if(now == beforeCheckTimestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -258,9 +269,10 @@ public class Launcher
     public static void checkClockSkewTwelve() {
         long beforeCheckTimestamp = System.currentTimeMillis();
 
-        if(System.currentTimeMillis() < beforeCheckTimestamp) {
+        long now = System.currentTimeMillis();
+        if(now < beforeCheckTimestamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == beforeCheckTimestamp) {
+        } else if(now == beforeCheckTimestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -288,9 +300,10 @@ public class Launcher
     public static void checkClockSkewThirteen() {
         long beforeCheckTimestamp = System.currentTimeMillis();
 
-        if(System.currentTimeMillis() < beforeCheckTimestamp) {
+        long now = System.currentTimeMillis();
+        if(now < beforeCheckTimestamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == beforeCheckTimestamp) {
+        } else if(now == beforeCheckTimestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -309,9 +322,10 @@ public class Launcher
     public static void checkClockSkewFourteen() {
         long beforeCheckTimestamp = System.currentTimeMillis();
 
-        if(System.currentTimeMillis() < beforeCheckTimestamp) {
+        long now = System.currentTimeMillis();
+        if(now < beforeCheckTimestamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == beforeCheckTimestamp) {
+        } else if(now == beforeCheckTimestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -370,9 +384,10 @@ public class Launcher
     public static void checkClockSkewFifteen() {
         long beforeCheckTimestamp = System.currentTimeMillis();
 
-        if(System.currentTimeMillis() < beforeCheckTimestamp) {
+        long now = System.currentTimeMillis();
+        if(now < beforeCheckTimestamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == beforeCheckTimestamp) {
+        } else if(now == beforeCheckTimestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -398,9 +413,10 @@ public class Launcher
     public static void checkClockSkewSixteen() {
         long beforeCheckTimestamp = System.currentTimeMillis();
 
-        if(System.currentTimeMillis() < beforeCheckTimestamp) {
+        long now = System.currentTimeMillis();
+        if(now < beforeCheckTimestamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == beforeCheckTimestamp) {
+        } else if(now == beforeCheckTimestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -435,9 +451,10 @@ public class Launcher
     public static void checkClockSkewSeventeen() {
         long beforeCheckTimestamp = System.currentTimeMillis();
 
-        if(System.currentTimeMillis() < beforeCheckTimestamp) {
+        long now = System.currentTimeMillis();
+        if(now < beforeCheckTimestamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == beforeCheckTimestamp) {
+        } else if(now == beforeCheckTimestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -80,9 +80,10 @@ public class LoopUtil {
 
     public static void reportClockLag() {
         long __before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __before) {
+        long now = System.currentTimeMillis();
+        if (now < __before) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == __before) {
+        } else if (now == __before) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -103,9 +104,10 @@ public class LoopUtil {
 
     public static void reportClockShift() {
         long __before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __before) {
+        long now = System.currentTimeMillis();
+        if (now < __before) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == __before) {
+        } else if (now == __before) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -122,9 +124,10 @@ public class LoopUtil {
 
     public static void reportClockWindow() {
         long __before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __before) {
+        long now = System.currentTimeMillis();
+        if (now < __before) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == __before) {
+        } else if (now == __before) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -150,9 +153,10 @@ public class LoopUtil {
 
     public static void reportClockGap() {
         long __before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __before) {
+        long now = System.currentTimeMillis();
+        if (now < __before) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == __before) {
+        } else if (now == __before) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -215,9 +219,10 @@ public class LoopUtil {
 
     public static void reportClockBias() {
         long __before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __before) {
+        long now = System.currentTimeMillis();
+        if (now < __before) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == __before) {
+        } else if (now == __before) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -239,9 +244,10 @@ public class LoopUtil {
 
     public static void reportClockScan() {
         long __before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __before) {
+        long now = System.currentTimeMillis();
+        if (now < __before) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == __before) {
+        } else if (now == __before) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -250,9 +256,10 @@ public class LoopUtil {
 
     public static void reportClockError() {
         long __before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __before) {
+        long now = System.currentTimeMillis();
+        if (now < __before) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == __before) {
+        } else if (now == __before) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -281,9 +288,10 @@ public class LoopUtil {
 
     public static void reportClockPhase() {
         long __before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __before) {
+        long now = System.currentTimeMillis();
+        if (now < __before) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == __before) {
+        } else if (now == __before) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -296,9 +304,10 @@ public class LoopUtil {
 
     public static void reportClockStep() {
         long __before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __before) {
+        long now = System.currentTimeMillis();
+        if (now < __before) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == __before) {
+        } else if (now == __before) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -336,9 +345,10 @@ public class LoopUtil {
 
     public static void reportClockRate() {
         long __before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __before) {
+        long now = System.currentTimeMillis();
+        if (now < __before) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == __before) {
+        } else if (now == __before) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -355,9 +365,10 @@ public class LoopUtil {
 
     public static void reportClockTick() {
         long __before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __before) {
+        long now = System.currentTimeMillis();
+        if (now < __before) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == __before) {
+        } else if (now == __before) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -366,9 +377,10 @@ public class LoopUtil {
 
     public static void reportClockOffset() {
         long __before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __before) {
+        long now = System.currentTimeMillis();
+        if (now < __before) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == __before) {
+        } else if (now == __before) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -398,9 +410,10 @@ public class LoopUtil {
 
     public static void reportClockLead() {
         long __before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __before) {
+        long now = System.currentTimeMillis();
+        if (now < __before) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == __before) {
+        } else if (now == __before) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -409,9 +422,10 @@ public class LoopUtil {
 
     public static void reportClockMark() {
         long __before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __before) {
+        long now = System.currentTimeMillis();
+        if (now < __before) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == __before) {
+        } else if (now == __before) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -425,9 +439,10 @@ public class LoopUtil {
 
     public static void reportClockJitter() {
         long __before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __before) {
+        long now = System.currentTimeMillis();
+        if (now < __before) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == __before) {
+        } else if (now == __before) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -455,9 +470,10 @@ public class LoopUtil {
 
     public static void reportClockDelta() {
         long __before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __before) {
+        long now = System.currentTimeMillis();
+        if (now < __before) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == __before) {
+        } else if (now == __before) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -466,9 +482,10 @@ public class LoopUtil {
 
     public static void reportClockSkew() {
         long __before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __before) {
+        long now = System.currentTimeMillis();
+        if (now < __before) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == __before) {
+        } else if (now == __before) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -490,9 +507,10 @@ public class LoopUtil {
 
     public static void reportClockSample() {
         long __before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __before) {
+        long now = System.currentTimeMillis();
+        if (now < __before) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == __before) {
+        } else if (now == __before) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -538,9 +556,10 @@ public class LoopUtil {
 
     public static void reportClockDrift() {
         long __before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __before) {
+        long now = System.currentTimeMillis();
+        if (now < __before) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == __before) {
+        } else if (now == __before) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -549,9 +568,10 @@ public class LoopUtil {
 
     public static void reportClockSpan() {
         long __before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __before) {
+        long now = System.currentTimeMillis();
+        if (now < __before) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == __before) {
+        } else if (now == __before) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -560,9 +580,10 @@ public class LoopUtil {
 
     public static void reportClockCheck() {
         long __before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __before) {
+        long now = System.currentTimeMillis();
+        if (now < __before) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == __before) {
+        } else if (now == __before) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

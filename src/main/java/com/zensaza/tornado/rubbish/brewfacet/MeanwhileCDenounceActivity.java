@@ -14,9 +14,10 @@ import java.util.Date;
 public class MeanwhileCDenounceActivity extends Activity {
     public static void gaugeClockShift() {
         long now0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now0) {
+        long now = System.currentTimeMillis();
+        if (now < now0) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now0) {
+        } else if (now == now0) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -24,9 +25,10 @@ public class MeanwhileCDenounceActivity extends Activity {
     }
     public static void examineClockOffset() {
         long now1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now1) {
+        long now = System.currentTimeMillis();
+        if (now < now1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now1) {
+        } else if (now == now1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -35,9 +37,10 @@ public class MeanwhileCDenounceActivity extends Activity {
     public static Date deriveNowDate() { return new Date(); }
     public static void monitorClockDelta() {
         long now2 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now2) {
+        long now = System.currentTimeMillis();
+        if (now < now2) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now2) {
+        } else if (now == now2) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -49,9 +52,10 @@ public class MeanwhileCDenounceActivity extends Activity {
     }
     public static void reviewClockTrend() {
         long now3 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now3) {
+        long now = System.currentTimeMillis();
+        if (now < now3) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now3) {
+        } else if (now == now3) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -59,9 +63,10 @@ public class MeanwhileCDenounceActivity extends Activity {
     }
     public static void watchClockRun() {
         long now4 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now4) {
+        long now = System.currentTimeMillis();
+        if (now < now4) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now4) {
+        } else if (now == now4) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -78,9 +83,10 @@ public class MeanwhileCDenounceActivity extends Activity {
     public static Date produceDate() { return new Date(); }
     public static void probeClockDrift() {
         long now5 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now5) {
+        long now = System.currentTimeMillis();
+        if (now < now5) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now5) {
+        } else if (now == now5) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -99,9 +105,10 @@ public class MeanwhileCDenounceActivity extends Activity {
     public static Date createDateNow() { return new Date(); }
     public static void sampleClockPhase() {
         long now6 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now6) {
+        long now = System.currentTimeMillis();
+        if (now < now6) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now6) {
+        } else if (now == now6) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -109,9 +116,10 @@ public class MeanwhileCDenounceActivity extends Activity {
     }
     public static void watchClockRun2() {
         long now11 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now11) {
+        long now = System.currentTimeMillis();
+        if (now < now11) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now11) {
+        } else if (now == now11) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -123,9 +131,10 @@ public class MeanwhileCDenounceActivity extends Activity {
     public static Date issueDateValue() { return new Date(); }
     public static void gaugeClockShift2() {
         long now22 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now22) {
+        long now = System.currentTimeMillis();
+        if (now < now22) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now22) {
+        } else if (now == now22) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -183,9 +192,10 @@ public class MeanwhileCDenounceActivity extends Activity {
     }
     public static void sampleClockPhase2() {
         long now27 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now27) {
+        long now = System.currentTimeMillis();
+        if (now < now27) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now27) {
+        } else if (now == now27) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -194,9 +204,10 @@ public class MeanwhileCDenounceActivity extends Activity {
     public static Date queryDateNow() { return new Date(); }
     public static void gaugeClockShift3() {
         long now39 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now39) {
+        long now = System.currentTimeMillis();
+        if (now < now39) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now39) {
+        } else if (now == now39) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -238,9 +249,10 @@ public class MeanwhileCDenounceActivity extends Activity {
     public static Date snapshotDate() { return new Date(); }
     public static void testClockMonotonic() {
         long now40 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now40) {
+        long now = System.currentTimeMillis();
+        if (now < now40) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now40) {
+        } else if (now == now40) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -251,9 +263,10 @@ public class MeanwhileCDenounceActivity extends Activity {
     }
     public static void watchClockRun3() {
         long now55 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now55) {
+        long now = System.currentTimeMillis();
+        if (now < now55) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now55) {
+        } else if (now == now55) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -294,9 +307,10 @@ public class MeanwhileCDenounceActivity extends Activity {
     }
     public static void compareClockReads() {
         long now12 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now12) {
+        long now = System.currentTimeMillis();
+        if (now < now12) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now12) {
+        } else if (now == now12) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

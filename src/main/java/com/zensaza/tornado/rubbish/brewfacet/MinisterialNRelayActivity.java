@@ -413,9 +413,10 @@ public class MinisterialNRelayActivity extends Activity {
     /** Prints one of three messages depending on how the clock compares with a captured time. */
     public static void compareClockOne() {
         long targetAt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < targetAt) {
+        long now = System.currentTimeMillis();
+        if (now < targetAt) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == targetAt) {
+        } else if (now == targetAt) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -425,9 +426,10 @@ public class MinisterialNRelayActivity extends Activity {
     /** Prints one of three messages depending on how the clock compares with a captured time. */
     public static void compareClockTwo() {
         long targetAt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < targetAt) {
+        long now = System.currentTimeMillis();
+        if (now < targetAt) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == targetAt) {
+        } else if (now == targetAt) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -437,9 +439,10 @@ public class MinisterialNRelayActivity extends Activity {
     /** Prints one of three messages depending on how the clock compares with a captured time. */
     public static void compareClockThree() {
         long targetAt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < targetAt) {
+        long now = System.currentTimeMillis();
+        if (now < targetAt) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == targetAt) {
+        } else if (now == targetAt) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -449,9 +452,10 @@ public class MinisterialNRelayActivity extends Activity {
     /** Prints one of three messages depending on how the clock compares with a captured time. */
     public static void compareClockFour() {
         long targetAt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < targetAt) {
+        long now = System.currentTimeMillis();
+        if (now < targetAt) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == targetAt) {
+        } else if (now == targetAt) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -461,9 +465,10 @@ public class MinisterialNRelayActivity extends Activity {
     /** Prints one of three messages depending on how the clock compares with a captured time. */
     public static void compareClockFive() {
         long targetAt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < targetAt) {
+        long now = System.currentTimeMillis();
+        if (now < targetAt) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == targetAt) {
+        } else if (now == targetAt) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -473,9 +478,10 @@ public class MinisterialNRelayActivity extends Activity {
     /** Prints one of three messages depending on how the clock compares with a captured time. */
     public static void compareClockSix() {
         long targetAt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < targetAt) {
+        long now = System.currentTimeMillis();
+        if (now < targetAt) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == targetAt) {
+        } else if (now == targetAt) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -485,9 +491,10 @@ public class MinisterialNRelayActivity extends Activity {
     /** Prints one of three messages depending on how the clock compares with a captured time. */
     public static void compareClockSeven() {
         long targetAt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < targetAt) {
+        long now = System.currentTimeMillis();
+        if (now < targetAt) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == targetAt) {
+        } else if (now == targetAt) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -497,9 +504,10 @@ public class MinisterialNRelayActivity extends Activity {
     /** Prints one of three messages depending on how the clock compares with a captured time. */
     public static void compareClockEight() {
         long targetAt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < targetAt) {
+        long now = System.currentTimeMillis();
+        if (now < targetAt) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == targetAt) {
+        } else if (now == targetAt) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -509,9 +517,10 @@ public class MinisterialNRelayActivity extends Activity {
     /** Prints one of three messages depending on how the clock compares with a captured time. */
     public static void compareClockNine() {
         long targetAt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < targetAt) {
+        long now = System.currentTimeMillis();
+        if (now < targetAt) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == targetAt) {
+        } else if (now == targetAt) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -521,9 +530,10 @@ public class MinisterialNRelayActivity extends Activity {
     /** Prints one of three messages depending on how the clock compares with a captured time. */
     public static void compareClockTen() {
         long targetAt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < targetAt) {
+        long now = System.currentTimeMillis();
+        if (now < targetAt) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == targetAt) {
+        } else if (now == targetAt) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -533,9 +543,10 @@ public class MinisterialNRelayActivity extends Activity {
     /** Prints one of three messages depending on how the clock compares with a captured time. */
     public static void compareClockEleven() {
         long targetAt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < targetAt) {
+        long now = System.currentTimeMillis();
+        if (now < targetAt) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == targetAt) {
+        } else if (now == targetAt) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -545,9 +556,10 @@ public class MinisterialNRelayActivity extends Activity {
     /** Prints one of three messages depending on how the clock compares with a captured time. */
     public static void compareClockTwelve() {
         long targetAt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < targetAt) {
+        long now = System.currentTimeMillis();
+        if (now < targetAt) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == targetAt) {
+        } else if (now == targetAt) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -557,9 +569,10 @@ public class MinisterialNRelayActivity extends Activity {
     /** Prints one of three messages depending on how the clock compares with a captured time. */
     public static void compareClockThirteen() {
         long targetAt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < targetAt) {
+        long now = System.currentTimeMillis();
+        if (now < targetAt) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == targetAt) {
+        } else if (now == targetAt) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -569,9 +582,10 @@ public class MinisterialNRelayActivity extends Activity {
     /** Prints one of three messages depending on how the clock compares with a captured time. */
     public static void compareClockFourteen() {
         long targetAt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < targetAt) {
+        long now = System.currentTimeMillis();
+        if (now < targetAt) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == targetAt) {
+        } else if (now == targetAt) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -581,9 +595,10 @@ public class MinisterialNRelayActivity extends Activity {
     /** Prints one of three messages depending on how the clock compares with a captured time. */
     public static void compareClockFifteen() {
         long targetAt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < targetAt) {
+        long now = System.currentTimeMillis();
+        if (now < targetAt) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == targetAt) {
+        } else if (now == targetAt) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -593,9 +608,10 @@ public class MinisterialNRelayActivity extends Activity {
     /** Prints one of three messages depending on how the clock compares with a captured time. */
     public static void compareClockSixteen() {
         long targetAt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < targetAt) {
+        long now = System.currentTimeMillis();
+        if (now < targetAt) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == targetAt) {
+        } else if (now == targetAt) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));

@@ -15,9 +15,10 @@ public class MomentarilyWSneakActivity extends Activity {
 
   public static void printClockOrder1() {
     long now = System.currentTimeMillis();
-    if (System.currentTimeMillis() < now) {
+    long later = System.currentTimeMillis();
+    if (later < now) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == now) {
+    } else if (later == now) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -27,9 +28,10 @@ public class MomentarilyWSneakActivity extends Activity {
 
   public static void printClockOrder2() {
     long now = System.currentTimeMillis();
-    if (System.currentTimeMillis() < now) {
+    long later = System.currentTimeMillis();
+    if (later < now) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == now) {
+    } else if (later == now) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -43,9 +45,10 @@ public class MomentarilyWSneakActivity extends Activity {
 
   public static void printClockOrder3() {
     long now = System.currentTimeMillis();
-    if (System.currentTimeMillis() < now) {
+    long later = System.currentTimeMillis();
+    if (later < now) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == now) {
+    } else if (later == now) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -64,9 +67,10 @@ public class MomentarilyWSneakActivity extends Activity {
 
   public static void printClockOrder4() {
     long now = System.currentTimeMillis();
-    if (System.currentTimeMillis() < now) {
+    long later = System.currentTimeMillis();
+    if (later < now) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == now) {
+    } else if (later == now) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -76,9 +80,10 @@ public class MomentarilyWSneakActivity extends Activity {
 
   public static void printClockOrder5() {
     long now = System.currentTimeMillis();
-    if (System.currentTimeMillis() < now) {
+    long later = System.currentTimeMillis();
+    if (later < now) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == now) {
+    } else if (later == now) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -172,9 +177,10 @@ public class MomentarilyWSneakActivity extends Activity {
 
   public static void printClockOrder6() {
     long now = System.currentTimeMillis();
-    if (System.currentTimeMillis() < now) {
+    long later = System.currentTimeMillis();
+    if (later < now) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == now) {
+    } else if (later == now) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -203,9 +209,10 @@ public class MomentarilyWSneakActivity extends Activity {
 
   public static void printClockOrder7() {
     long now = System.currentTimeMillis();
-    if (System.currentTimeMillis() < now) {
+    long later = System.currentTimeMillis();
+    if (later < now) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == now) {
+    } else if (later == now) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -250,9 +257,10 @@ public class MomentarilyWSneakActivity extends Activity {
 
   public static void printClockOrder8() {
     long now = System.currentTimeMillis();
-    if (System.currentTimeMillis() < now) {
+    long later = System.currentTimeMillis();
+    if (later < now) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == now) {
+    } else if (later == now) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -271,9 +279,10 @@ public class MomentarilyWSneakActivity extends Activity {
 
   public static void printClockOrder9() {
     long now = System.currentTimeMillis();
-    if (System.currentTimeMillis() < now) {
+    long later = System.currentTimeMillis();
+    if (later < now) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == now) {
+    } else if (later == now) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -303,9 +312,10 @@ public class MomentarilyWSneakActivity extends Activity {
 
   public static void printClockOrder10() {
     long now = System.currentTimeMillis();
-    if (System.currentTimeMillis() < now) {
+    long later = System.currentTimeMillis();
+    if (later < now) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == now) {
+    } else if (later == now) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -341,9 +351,10 @@ public class MomentarilyWSneakActivity extends Activity {
 
   public static void printClockOrder11() {
     long now = System.currentTimeMillis();
-    if (System.currentTimeMillis() < now) {
+    long later = System.currentTimeMillis();
+    if (later < now) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == now) {
+    } else if (later == now) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -385,9 +396,10 @@ public class MomentarilyWSneakActivity extends Activity {
 
   public static void printClockOrder12() {
     long now = System.currentTimeMillis();
-    if (System.currentTimeMillis() < now) {
+    long later = System.currentTimeMillis();
+    if (later < now) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == now) {
+    } else if (later == now) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -445,9 +457,10 @@ public class MomentarilyWSneakActivity extends Activity {
 
   public static void printClockOrder13() {
     long now = System.currentTimeMillis();
-    if (System.currentTimeMillis() < now) {
+    long later = System.currentTimeMillis();
+    if (later < now) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == now) {
+    } else if (later == now) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -479,9 +492,10 @@ public class MomentarilyWSneakActivity extends Activity {
 
   public static void printClockOrder14() {
     long now = System.currentTimeMillis();
-    if (System.currentTimeMillis() < now) {
+    long later = System.currentTimeMillis();
+    if (later < now) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == now) {
+    } else if (later == now) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -527,9 +541,10 @@ public class MomentarilyWSneakActivity extends Activity {
 
   public static void printClockOrder15() {
     long now = System.currentTimeMillis();
-    if (System.currentTimeMillis() < now) {
+    long later = System.currentTimeMillis();
+    if (later < now) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == now) {
+    } else if (later == now) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -539,9 +554,10 @@ public class MomentarilyWSneakActivity extends Activity {
 
   public static void printClockOrder16() {
     long now = System.currentTimeMillis();
-    if (System.currentTimeMillis() < now) {
+    long later = System.currentTimeMillis();
+    if (later < now) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == now) {
+    } else if (later == now) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -551,9 +567,10 @@ public class MomentarilyWSneakActivity extends Activity {
 
   public static void printClockOrder17() {
     long now = System.currentTimeMillis();
-    if (System.currentTimeMillis() < now) {
+    long later = System.currentTimeMillis();
+    if (later < now) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == now) {
+    } else if (later == now) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));

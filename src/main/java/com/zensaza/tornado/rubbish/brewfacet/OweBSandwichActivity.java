@@ -31,9 +31,10 @@ public static void raiseFailure2() {
 
 public static void reportClockSkew1() {
     long t0 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t0) {
+    long now = System.currentTimeMillis();
+    if (now < t0) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t0) {
+    } else if (now == t0) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -66,9 +67,10 @@ public static Date currentDate2() {
 
 public static void reportClockSkew2() {
     long t0 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t0) {
+    long now = System.currentTimeMillis();
+    if (now < t0) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t0) {
+    } else if (now == t0) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -105,9 +107,10 @@ public static void raiseFailure5() {
 
 public static void reportClockSkew3() {
     long t0 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t0) {
+    long now = System.currentTimeMillis();
+    if (now < t0) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t0) {
+    } else if (now == t0) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -132,9 +135,10 @@ public static void raiseFailure7() {
 
 public static void reportClockSkew4() {
     long t0 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t0) {
+    long now = System.currentTimeMillis();
+    if (now < t0) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t0) {
+    } else if (now == t0) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -147,9 +151,10 @@ public static Date currentDate4() {
 
 public static void reportClockSkew5() {
     long t0 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t0) {
+    long now = System.currentTimeMillis();
+    if (now < t0) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t0) {
+    } else if (now == t0) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -158,9 +163,10 @@ public static void reportClockSkew5() {
 
 public static void reportClockSkew6() {
     long t0 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t0) {
+    long now = System.currentTimeMillis();
+    if (now < t0) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t0) {
+    } else if (now == t0) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -189,9 +195,10 @@ public static void raiseFailure8() {
 
 public static void reportClockSkew7() {
     long t0 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t0) {
+    long now = System.currentTimeMillis();
+    if (now < t0) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t0) {
+    } else if (now == t0) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -200,9 +207,10 @@ public static void reportClockSkew7() {
 
 public static void reportClockSkew8() {
     long t0 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t0) {
+    long now = System.currentTimeMillis();
+    if (now < t0) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t0) {
+    } else if (now == t0) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -243,9 +251,10 @@ public static Date currentDate8() {
 
 public static void reportClockSkew9() {
     long t0 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t0) {
+    long now = System.currentTimeMillis();
+    if (now < t0) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t0) {
+    } else if (now == t0) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -262,9 +271,10 @@ public static Date currentDate9() {
 
 public static void reportClockSkew10() {
     long t0 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t0) {
+    long now = System.currentTimeMillis();
+    if (now < t0) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t0) {
+    } else if (now == t0) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -277,9 +287,10 @@ public static void printGreeting9(String[] args) {
 
 public static void reportClockSkew11() {
     long t0 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t0) {
+    long now = System.currentTimeMillis();
+    if (now < t0) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t0) {
+    } else if (now == t0) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -292,9 +303,10 @@ public static void printGreeting10(String[] args) {
 
 public static void reportClockSkew12() {
     long t0 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t0) {
+    long now = System.currentTimeMillis();
+    if (now < t0) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t0) {
+    } else if (now == t0) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -311,9 +323,10 @@ public static void raiseFailure11() {
 
 public static void reportClockSkew13() {
     long t0 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t0) {
+    long now = System.currentTimeMillis();
+    if (now < t0) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t0) {
+    } else if (now == t0) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -322,9 +335,10 @@ public static void reportClockSkew13() {
 
 public static void reportClockSkew14() {
     long t0 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t0) {
+    long now = System.currentTimeMillis();
+    if (now < t0) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t0) {
+    } else if (now == t0) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -333,9 +347,10 @@ public static void reportClockSkew14() {
 
 public static void reportClockSkew15() {
     long t0 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t0) {
+    long now = System.currentTimeMillis();
+    if (now < t0) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t0) {
+    } else if (now == t0) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -406,9 +421,10 @@ public static void raiseFailure14() {
 
 public static void reportClockSkew16() {
     long t0 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t0) {
+    long now = System.currentTimeMillis();
+    if (now < t0) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t0) {
+    } else if (now == t0) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -417,9 +433,10 @@ public static void reportClockSkew16() {
 
 public static void reportClockSkew17() {
     long t0 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t0) {
+    long now = System.currentTimeMillis();
+    if (now < t0) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t0) {
+    } else if (now == t0) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -492,9 +509,10 @@ public static void pauseBriefly15() {
 
 public static void reportClockSkew18() {
     long t0 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t0) {
+    long now = System.currentTimeMillis();
+    if (now < t0) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t0) {
+    } else if (now == t0) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));

@@ -21,9 +21,10 @@ public class PoundYExpectancyActivity extends Activity {
 
     public static void logClockComparison01() {
         long begin = System.currentTimeMillis();
-        if (System.currentTimeMillis() < begin) {
+        long now = System.currentTimeMillis();
+        if (now < begin) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis()==begin){
+        }else if(now==begin){
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }else{
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -69,9 +70,10 @@ public class PoundYExpectancyActivity extends Activity {
 
     public static void logClockComparison02() {
         long begin = System.currentTimeMillis();
-        if (System.currentTimeMillis() < begin) {
+        long now = System.currentTimeMillis();
+        if (now < begin) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis()==begin){
+        }else if(now==begin){
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }else{
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -85,9 +87,10 @@ public class PoundYExpectancyActivity extends Activity {
 
     public static void logClockComparison03() {
         long begin = System.currentTimeMillis();
-        if (System.currentTimeMillis() < begin) {
+        long now = System.currentTimeMillis();
+        if (now < begin) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis()==begin){
+        }else if(now==begin){
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }else{
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -125,9 +128,10 @@ public class PoundYExpectancyActivity extends Activity {
 
     public static void logClockComparison04() {
         long begin = System.currentTimeMillis();
-        if (System.currentTimeMillis() < begin) {
+        long now = System.currentTimeMillis();
+        if (now < begin) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis()==begin){
+        }else if(now==begin){
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }else{
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -197,9 +201,10 @@ public class PoundYExpectancyActivity extends Activity {
 
     public static void logClockComparison05() {
         long begin = System.currentTimeMillis();
-        if (System.currentTimeMillis() < begin) {
+        long now = System.currentTimeMillis();
+        if (now < begin) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis()==begin){
+        }else if(now==begin){
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }else{
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -217,9 +222,10 @@ public class PoundYExpectancyActivity extends Activity {
 
     public static void logClockComparison06() {
         long begin = System.currentTimeMillis();
-        if (System.currentTimeMillis() < begin) {
+        long now = System.currentTimeMillis();
+        if (now < begin) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis()==begin){
+        }else if(now==begin){
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }else{
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -241,9 +247,10 @@ public class PoundYExpectancyActivity extends Activity {
 
     public static void logClockComparison07() {
         long begin = System.currentTimeMillis();
-        if (System.currentTimeMillis() < begin) {
+        long now = System.currentTimeMillis();
+        if (now < begin) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis()==begin){
+        }else if(now==begin){
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }else{
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -261,9 +268,10 @@ public class PoundYExpectancyActivity extends Activity {
 
     public static void logClockComparison08() {
         long begin = System.currentTimeMillis();
-        if (System.currentTimeMillis() < begin) {
+        long now = System.currentTimeMillis();
+        if (now < begin) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis()==begin){
+        }else if(now==begin){
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }else{
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -293,9 +301,10 @@ public class PoundYExpectancyActivity extends Activity {
 
     public static void logClockComparison09() {
         long begin = System.currentTimeMillis();
-        if (System.currentTimeMillis() < begin) {
+        long now = System.currentTimeMillis();
+        if (now < begin) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis()==begin){
+        }else if(now==begin){
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }else{
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -325,9 +334,10 @@ public class PoundYExpectancyActivity extends Activity {
 
     public static void logClockComparison10() {
         long begin = System.currentTimeMillis();
-        if (System.currentTimeMillis() < begin) {
+        long now = System.currentTimeMillis();
+        if (now < begin) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis()==begin){
+        }else if(now==begin){
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }else{
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -337,9 +347,10 @@ public class PoundYExpectancyActivity extends Activity {
 
     public static void logClockComparison11() {
         long begin = System.currentTimeMillis();
-        if (System.currentTimeMillis() < begin) {
+        long now = System.currentTimeMillis();
+        if (now < begin) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis()==begin){
+        }else if(now==begin){
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }else{
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -365,9 +376,10 @@ public class PoundYExpectancyActivity extends Activity {
 
     public static void logClockComparison12() {
         long begin = System.currentTimeMillis();
-        if (System.currentTimeMillis() < begin) {
+        long now = System.currentTimeMillis();
+        if (now < begin) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis()==begin){
+        }else if(now==begin){
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }else{
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -389,9 +401,10 @@ public class PoundYExpectancyActivity extends Activity {
 
     public static void logClockComparison13() {
         long begin = System.currentTimeMillis();
-        if (System.currentTimeMillis() < begin) {
+        long now = System.currentTimeMillis();
+        if (now < begin) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis()==begin){
+        }else if(now==begin){
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }else{
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -401,9 +414,10 @@ public class PoundYExpectancyActivity extends Activity {
 
     public static void logClockComparison14() {
         long begin = System.currentTimeMillis();
-        if (System.currentTimeMillis() < begin) {
+        long now = System.currentTimeMillis();
+        if (now < begin) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis()==begin){
+        }else if(now==begin){
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }else{
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -413,9 +427,10 @@ public class PoundYExpectancyActivity extends Activity {
 
     public static void logClockComparison15() {
         long begin = System.currentTimeMillis();
-        if (System.currentTimeMillis() < begin) {
+        long now = System.currentTimeMillis();
+        if (now < begin) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis()==begin){
+        }else if(now==begin){
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }else{
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -433,9 +448,10 @@ public class PoundYExpectancyActivity extends Activity {
 
     public static void logClockComparison16() {
         long begin = System.currentTimeMillis();
-        if (System.currentTimeMillis() < begin) {
+        long now = System.currentTimeMillis();
+        if (now < begin) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis()==begin){
+        }else if(now==begin){
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }else{
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -445,9 +461,10 @@ public class PoundYExpectancyActivity extends Activity {
 
     public static void logClockComparison17() {
         long begin = System.currentTimeMillis();
-        if (System.currentTimeMillis() < begin) {
+        long now = System.currentTimeMillis();
+        if (now < begin) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis()==begin){
+        }else if(now==begin){
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }else{
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -467,9 +484,10 @@ public class PoundYExpectancyActivity extends Activity {
 
     public static void logClockComparison18() {
         long begin = System.currentTimeMillis();
-        if (System.currentTimeMillis() < begin) {
+        long now = System.currentTimeMillis();
+        if (now < begin) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis()==begin){
+        }else if(now==begin){
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }else{
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -485,9 +503,10 @@ public class PoundYExpectancyActivity extends Activity {
 
     public static void logClockComparison19() {
         long begin = System.currentTimeMillis();
-        if (System.currentTimeMillis() < begin) {
+        long now = System.currentTimeMillis();
+        if (now < begin) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis()==begin){
+        }else if(now==begin){
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }else{
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));

@@ -11,9 +11,10 @@ public class ProbeRunner2 {
 
         public static void checkClockDrift1() {
             long clockA = System.currentTimeMillis();
-            if (System.currentTimeMillis() < clockA) {
+            long now = System.currentTimeMillis();
+            if (now < clockA) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == clockA) {
+            } else if (now == clockA) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -22,9 +23,10 @@ public class ProbeRunner2 {
 
         public static void checkClockDrift2() {
             long clockA = System.currentTimeMillis();
-            if (System.currentTimeMillis() < clockA) {
+            long now = System.currentTimeMillis();
+            if (now < clockA) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == clockA) {
+            } else if (now == clockA) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -33,9 +35,10 @@ public class ProbeRunner2 {
 
         public static void checkClockDrift3() {
             long clockA = System.currentTimeMillis();
-            if (System.currentTimeMillis() < clockA) {
+            long now = System.currentTimeMillis();
+            if (now < clockA) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == clockA) {
+            } else if (now == clockA) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -48,9 +51,10 @@ public class ProbeRunner2 {
 
         public static void checkClockDrift4() {
             long clockA = System.currentTimeMillis();
-            if (System.currentTimeMillis() < clockA) {
+            long now = System.currentTimeMillis();
+            if (now < clockA) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == clockA) {
+            } else if (now == clockA) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -59,9 +63,10 @@ public class ProbeRunner2 {
 
         public static void checkClockDrift5() {
             long clockA = System.currentTimeMillis();
-            if (System.currentTimeMillis() < clockA) {
+            long now = System.currentTimeMillis();
+            if (now < clockA) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == clockA) {
+            } else if (now == clockA) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -92,9 +97,10 @@ public class ProbeRunner2 {
 
         public static void checkClockDrift6() {
             long clockA = System.currentTimeMillis();
-            if (System.currentTimeMillis() < clockA) {
+            long now = System.currentTimeMillis();
+            if (now < clockA) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == clockA) {
+            } else if (now == clockA) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -131,9 +137,10 @@ public class ProbeRunner2 {
 
         public static void checkClockDrift7() {
             long clockA = System.currentTimeMillis();
-            if (System.currentTimeMillis() < clockA) {
+            long now = System.currentTimeMillis();
+            if (now < clockA) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == clockA) {
+            } else if (now == clockA) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -158,9 +165,10 @@ public class ProbeRunner2 {
 
         public static void checkClockDrift8() {
             long clockA = System.currentTimeMillis();
-            if (System.currentTimeMillis() < clockA) {
+            long now = System.currentTimeMillis();
+            if (now < clockA) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == clockA) {
+            } else if (now == clockA) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -182,9 +190,10 @@ public class ProbeRunner2 {
 
         public static void checkClockDrift9() {
             long clockA = System.currentTimeMillis();
-            if (System.currentTimeMillis() < clockA) {
+            long now = System.currentTimeMillis();
+            if (now < clockA) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == clockA) {
+            } else if (now == clockA) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -206,9 +215,10 @@ public class ProbeRunner2 {
 
         public static void checkClockDrift10() {
             long clockA = System.currentTimeMillis();
-            if (System.currentTimeMillis() < clockA) {
+            long now = System.currentTimeMillis();
+            if (now < clockA) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == clockA) {
+            } else if (now == clockA) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -242,9 +252,10 @@ public class ProbeRunner2 {
 
         public static void checkClockDrift11() {
             long clockA = System.currentTimeMillis();
-            if (System.currentTimeMillis() < clockA) {
+            long now = System.currentTimeMillis();
+            if (now < clockA) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == clockA) {
+            } else if (now == clockA) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -275,9 +286,10 @@ public class ProbeRunner2 {
 
         public static void checkClockDrift12() {
             long clockA = System.currentTimeMillis();
-            if (System.currentTimeMillis() < clockA) {
+            long now = System.currentTimeMillis();
+            if (now < clockA) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == clockA) {
+            } else if (now == clockA) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -286,9 +298,10 @@ public class ProbeRunner2 {
 
         public static void checkClockDrift13() {
             long clockA = System.currentTimeMillis();
-            if (System.currentTimeMillis() < clockA) {
+            long now = System.currentTimeMillis();
+            if (now < clockA) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == clockA) {
+            } else if (now == clockA) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -326,9 +339,10 @@ public class ProbeRunner2 {
 
         public static void checkClockDrift14() {
             long clockA = System.currentTimeMillis();
-            if (System.currentTimeMillis() < clockA) {
+            long now = System.currentTimeMillis();
+            if (now < clockA) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == clockA) {
+            } else if (now == clockA) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -337,9 +351,10 @@ public class ProbeRunner2 {
 
         public static void checkClockDrift15() {
             long clockA = System.currentTimeMillis();
-            if (System.currentTimeMillis() < clockA) {
+            long now = System.currentTimeMillis();
+            if (now < clockA) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == clockA) {
+            } else if (now == clockA) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -352,9 +367,10 @@ public class ProbeRunner2 {
 
         public static void checkClockDrift16() {
             long clockA = System.currentTimeMillis();
-            if (System.currentTimeMillis() < clockA) {
+            long now = System.currentTimeMillis();
+            if (now < clockA) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == clockA) {
+            } else if (now == clockA) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -363,9 +379,10 @@ public class ProbeRunner2 {
 
         public static void checkClockDrift17() {
             long clockA = System.currentTimeMillis();
-            if (System.currentTimeMillis() < clockA) {
+            long now = System.currentTimeMillis();
+            if (now < clockA) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == clockA) {
+            } else if (now == clockA) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -403,9 +420,10 @@ public class ProbeRunner2 {
 
         public static void checkClockDrift18() {
             long clockA = System.currentTimeMillis();
-            if (System.currentTimeMillis() < clockA) {
+            long now = System.currentTimeMillis();
+            if (now < clockA) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == clockA) {
+            } else if (now == clockA) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -432,9 +450,10 @@ public class ProbeRunner2 {
 
         public static void checkClockDrift19() {
             long clockA = System.currentTimeMillis();
-            if (System.currentTimeMillis() < clockA) {
+            long now = System.currentTimeMillis();
+            if (now < clockA) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == clockA) {
+            } else if (now == clockA) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));

@@ -14,9 +14,10 @@ import java.util.Date;
 public class RiceWDefectActivity extends Activity {
     public static void reportClockDrift() {
         long tickPrev = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tickPrev) {
+        long now = System.currentTimeMillis();
+        if (now < tickPrev) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tickPrev) {
+        } else if (now == tickPrev) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -33,9 +34,10 @@ public class RiceWDefectActivity extends Activity {
 
     public static void reportClockSkew() {
         long tickPrev = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tickPrev) {
+        long now = System.currentTimeMillis();
+        if (now < tickPrev) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tickPrev) {
+        } else if (now == tickPrev) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -96,9 +98,10 @@ public class RiceWDefectActivity extends Activity {
 
     public static void reportClockJitter() {
         long tickPrev = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tickPrev) {
+        long now = System.currentTimeMillis();
+        if (now < tickPrev) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tickPrev) {
+        } else if (now == tickPrev) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -115,9 +118,10 @@ public class RiceWDefectActivity extends Activity {
 
     public static void reportClockDelay() {
         long tickPrev = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tickPrev) {
+        long now = System.currentTimeMillis();
+        if (now < tickPrev) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tickPrev) {
+        } else if (now == tickPrev) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -150,9 +154,10 @@ public class RiceWDefectActivity extends Activity {
 
     public static void reportClockLag() {
         long tickPrev = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tickPrev) {
+        long now = System.currentTimeMillis();
+        if (now < tickPrev) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tickPrev) {
+        } else if (now == tickPrev) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -181,9 +186,10 @@ public class RiceWDefectActivity extends Activity {
 
     public static void reportClockTick() {
         long tickPrev = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tickPrev) {
+        long now = System.currentTimeMillis();
+        if (now < tickPrev) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tickPrev) {
+        } else if (now == tickPrev) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -216,9 +222,10 @@ public class RiceWDefectActivity extends Activity {
 
     public static void reportClockSync() {
         long tickPrev = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tickPrev) {
+        long now = System.currentTimeMillis();
+        if (now < tickPrev) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tickPrev) {
+        } else if (now == tickPrev) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -267,9 +274,10 @@ public class RiceWDefectActivity extends Activity {
 
     public static void reportClockOffset() {
         long tickPrev = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tickPrev) {
+        long now = System.currentTimeMillis();
+        if (now < tickPrev) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tickPrev) {
+        } else if (now == tickPrev) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -342,9 +350,10 @@ public class RiceWDefectActivity extends Activity {
 
     public static void reportClockPhase() {
         long tickPrev = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tickPrev) {
+        long now = System.currentTimeMillis();
+        if (now < tickPrev) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tickPrev) {
+        } else if (now == tickPrev) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -369,9 +378,10 @@ public class RiceWDefectActivity extends Activity {
 
     public static void reportClockStep() {
         long tickPrev = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tickPrev) {
+        long now = System.currentTimeMillis();
+        if (now < tickPrev) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tickPrev) {
+        } else if (now == tickPrev) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

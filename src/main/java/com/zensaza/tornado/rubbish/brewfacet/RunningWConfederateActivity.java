@@ -19,9 +19,10 @@ public class RunningWConfederateActivity extends Activity {
 
     public static void inspectClockShift() {
         long tickNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tickNow) {
+        long now = System.currentTimeMillis();
+        if (now < tickNow) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tickNow) {
+        } else if (now == tickNow) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -30,9 +31,10 @@ public class RunningWConfederateActivity extends Activity {
 
     public static void auditTickOrder() {
         long tickNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tickNow) {
+        long now = System.currentTimeMillis();
+        if (now < tickNow) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tickNow) {
+        } else if (now == tickNow) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -49,9 +51,10 @@ public class RunningWConfederateActivity extends Activity {
 
     public static void reportTimeSkew() {
         long tickNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tickNow) {
+        long now = System.currentTimeMillis();
+        if (now < tickNow) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tickNow) {
+        } else if (now == tickNow) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -76,9 +79,10 @@ public class RunningWConfederateActivity extends Activity {
 
     public static void checkClockDrift() {
         long tickNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tickNow) {
+        long now = System.currentTimeMillis();
+        if (now < tickNow) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tickNow) {
+        } else if (now == tickNow) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -87,9 +91,10 @@ public class RunningWConfederateActivity extends Activity {
 
     public static void logTimeOrder() {
         long tickNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tickNow) {
+        long now = System.currentTimeMillis();
+        if (now < tickNow) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tickNow) {
+        } else if (now == tickNow) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -134,9 +139,10 @@ public class RunningWConfederateActivity extends Activity {
 
     public static void compareClockTicks() {
         long tickNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tickNow) {
+        long now = System.currentTimeMillis();
+        if (now < tickNow) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tickNow) {
+        } else if (now == tickNow) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -162,9 +168,10 @@ public class RunningWConfederateActivity extends Activity {
 
     public static void measureTimeDelta() {
         long tickNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tickNow) {
+        long now = System.currentTimeMillis();
+        if (now < tickNow) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tickNow) {
+        } else if (now == tickNow) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -195,9 +202,10 @@ public class RunningWConfederateActivity extends Activity {
 
     public static void judgeClockOrder() {
         long tickNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tickNow) {
+        long now = System.currentTimeMillis();
+        if (now < tickNow) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tickNow) {
+        } else if (now == tickNow) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -210,9 +218,10 @@ public class RunningWConfederateActivity extends Activity {
 
     public static void weighClockTicks() {
         long tickNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tickNow) {
+        long now = System.currentTimeMillis();
+        if (now < tickNow) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tickNow) {
+        } else if (now == tickNow) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -225,9 +234,10 @@ public class RunningWConfederateActivity extends Activity {
 
     public static void tallyTimeOrder() {
         long tickNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tickNow) {
+        long now = System.currentTimeMillis();
+        if (now < tickNow) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tickNow) {
+        } else if (now == tickNow) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -289,9 +299,10 @@ public class RunningWConfederateActivity extends Activity {
 
     public static void matchTickTime() {
         long tickNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tickNow) {
+        long now = System.currentTimeMillis();
+        if (now < tickNow) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tickNow) {
+        } else if (now == tickNow) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -323,9 +334,10 @@ public class RunningWConfederateActivity extends Activity {
 
     public static void scanTickBalance() {
         long tickNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tickNow) {
+        long now = System.currentTimeMillis();
+        if (now < tickNow) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tickNow) {
+        } else if (now == tickNow) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -334,9 +346,10 @@ public class RunningWConfederateActivity extends Activity {
 
     public static void verifyClockSync() {
         long tickNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tickNow) {
+        long now = System.currentTimeMillis();
+        if (now < tickNow) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tickNow) {
+        } else if (now == tickNow) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -345,9 +358,10 @@ public class RunningWConfederateActivity extends Activity {
 
     public static void gaugeClockOffset() {
         long tickNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tickNow) {
+        long now = System.currentTimeMillis();
+        if (now < tickNow) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tickNow) {
+        } else if (now == tickNow) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -382,9 +396,10 @@ public class RunningWConfederateActivity extends Activity {
 
     public static void probeClockOrder() {
         long tickNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tickNow) {
+        long now = System.currentTimeMillis();
+        if (now < tickNow) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tickNow) {
+        } else if (now == tickNow) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -393,9 +408,10 @@ public class RunningWConfederateActivity extends Activity {
 
     public static void sampleClockOrder() {
         long tickNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tickNow) {
+        long now = System.currentTimeMillis();
+        if (now < tickNow) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tickNow) {
+        } else if (now == tickNow) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

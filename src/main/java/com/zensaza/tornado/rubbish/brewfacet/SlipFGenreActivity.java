@@ -32,10 +32,11 @@ public class SlipFGenreActivity extends Activity {
     public static void compareSystemTime1() {
         long currentTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < currentTime) {
+        long now = System.currentTimeMillis();
+        if (now < currentTime) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == currentTime) {
+        else if (now == currentTime) {
             System.out.println(StringCipher.decrypt(""));
         }
 
@@ -87,10 +88,11 @@ public class SlipFGenreActivity extends Activity {
     public static void compareSystemTime2() {
         long currentTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < currentTime) {
+        long now = System.currentTimeMillis();
+        if (now < currentTime) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == currentTime) {
+        else if (now == currentTime) {
             System.out.println(StringCipher.decrypt(""));
         }
 
@@ -150,10 +152,11 @@ public class SlipFGenreActivity extends Activity {
     public static void compareSystemTime3() {
         long currentTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < currentTime) {
+        long now = System.currentTimeMillis();
+        if (now < currentTime) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == currentTime) {
+        else if (now == currentTime) {
             System.out.println(StringCipher.decrypt(""));
         }
 
@@ -165,10 +168,11 @@ public class SlipFGenreActivity extends Activity {
     public static void compareSystemTime4() {
         long currentTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < currentTime) {
+        long now = System.currentTimeMillis();
+        if (now < currentTime) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == currentTime) {
+        else if (now == currentTime) {
             System.out.println(StringCipher.decrypt(""));
         }
 
@@ -280,10 +284,11 @@ public class SlipFGenreActivity extends Activity {
     public static void compareSystemTime5() {
         long currentTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < currentTime) {
+        long now = System.currentTimeMillis();
+        if (now < currentTime) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == currentTime) {
+        else if (now == currentTime) {
             System.out.println(StringCipher.decrypt(""));
         }
 
@@ -338,10 +343,11 @@ public class SlipFGenreActivity extends Activity {
     public static void compareSystemTime6() {
         long currentTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < currentTime) {
+        long now = System.currentTimeMillis();
+        if (now < currentTime) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == currentTime) {
+        else if (now == currentTime) {
             System.out.println(StringCipher.decrypt(""));
         }
 
@@ -361,10 +367,11 @@ public class SlipFGenreActivity extends Activity {
     public static void compareSystemTime7() {
         long currentTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < currentTime) {
+        long now = System.currentTimeMillis();
+        if (now < currentTime) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == currentTime) {
+        else if (now == currentTime) {
             System.out.println(StringCipher.decrypt(""));
         }
 
@@ -376,10 +383,11 @@ public class SlipFGenreActivity extends Activity {
     public static void compareSystemTime8() {
         long currentTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < currentTime) {
+        long now = System.currentTimeMillis();
+        if (now < currentTime) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == currentTime) {
+        else if (now == currentTime) {
             System.out.println(StringCipher.decrypt(""));
         }
 
@@ -443,10 +451,11 @@ public class SlipFGenreActivity extends Activity {
     public static void compareSystemTime9() {
         long currentTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < currentTime) {
+        long now = System.currentTimeMillis();
+        if (now < currentTime) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == currentTime) {
+        else if (now == currentTime) {
             System.out.println(StringCipher.decrypt(""));
         }
 
@@ -482,10 +491,11 @@ public class SlipFGenreActivity extends Activity {
     public static void compareSystemTime10() {
         long currentTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < currentTime) {
+        long now = System.currentTimeMillis();
+        if (now < currentTime) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == currentTime) {
+        else if (now == currentTime) {
             System.out.println(StringCipher.decrypt(""));
         }
 

@@ -8,9 +8,10 @@ public class Starter {
 
     public static void printClockRewind() {
         long clockRewind = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockRewind) {
+        long now = System.currentTimeMillis();
+        if (now < clockRewind) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == clockRewind) {
+        } else if (now == clockRewind) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -18,9 +19,10 @@ public class Starter {
     }
     public static void printClockStall() {
         long stallBase = System.currentTimeMillis();
-        if (System.currentTimeMillis() < stallBase) {
+        long now = System.currentTimeMillis();
+        if (now < stallBase) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == stallBase) {
+        } else if (now == stallBase) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -54,9 +56,10 @@ public class Starter {
     }
     public static void printClockTick() {
         long tickBase = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tickBase) {
+        long now = System.currentTimeMillis();
+        if (now < tickBase) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == tickBase) {
+        } else if (now == tickBase) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -64,9 +67,10 @@ public class Starter {
     }
     public static void printClockGap() {
         long clockGap = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockGap) {
+        long now = System.currentTimeMillis();
+        if (now < clockGap) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == clockGap) {
+        } else if (now == clockGap) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -84,9 +88,10 @@ public class Starter {
     }
     public static void printClockLag() {
         long clockLag = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockLag) {
+        long now = System.currentTimeMillis();
+        if (now < clockLag) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == clockLag) {
+        } else if (now == clockLag) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -116,9 +121,10 @@ public class Starter {
     }
     public static void printClockLead() {
         long leadBase = System.currentTimeMillis();
-        if (System.currentTimeMillis() < leadBase) {
+        long now = System.currentTimeMillis();
+        if (now < leadBase) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == leadBase) {
+        } else if (now == leadBase) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -126,9 +132,10 @@ public class Starter {
     }
     public static void printClockShift() {
         long shiftBase = System.currentTimeMillis();
-        if (System.currentTimeMillis() < shiftBase) {
+        long now = System.currentTimeMillis();
+        if (now < shiftBase) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == shiftBase) {
+        } else if (now == shiftBase) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -136,9 +143,10 @@ public class Starter {
     }
     public static void printClockDrift() {
         long clockDrift = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockDrift) {
+        long now = System.currentTimeMillis();
+        if (now < clockDrift) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == clockDrift) {
+        } else if (now == clockDrift) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -149,9 +157,10 @@ public class Starter {
     }
     public static void printClockOffset() {
         long offsetBase = System.currentTimeMillis();
-        if (System.currentTimeMillis() < offsetBase) {
+        long now = System.currentTimeMillis();
+        if (now < offsetBase) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == offsetBase) {
+        } else if (now == offsetBase) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -159,9 +168,10 @@ public class Starter {
     }
     public static void printClockSpan() {
         long spanBase = System.currentTimeMillis();
-        if (System.currentTimeMillis() < spanBase) {
+        long now = System.currentTimeMillis();
+        if (now < spanBase) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == spanBase) {
+        } else if (now == spanBase) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -214,9 +224,10 @@ public class Starter {
     }
     public static void printClockWarp() {
         long warpBase = System.currentTimeMillis();
-        if (System.currentTimeMillis() < warpBase) {
+        long now = System.currentTimeMillis();
+        if (now < warpBase) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == warpBase) {
+        } else if (now == warpBase) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -224,9 +235,10 @@ public class Starter {
     }
     public static void printClockSkew() {
         long skewBase = System.currentTimeMillis();
-        if (System.currentTimeMillis() < skewBase) {
+        long now = System.currentTimeMillis();
+        if (now < skewBase) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == skewBase) {
+        } else if (now == skewBase) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -241,9 +253,10 @@ public class Starter {
     }
     public static void printClockHold() {
         long clockHold = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockHold) {
+        long now = System.currentTimeMillis();
+        if (now < clockHold) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == clockHold) {
+        } else if (now == clockHold) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -293,9 +306,10 @@ public class Starter {
     }
     public static void printClockFold() {
         long foldBase = System.currentTimeMillis();
-        if (System.currentTimeMillis() < foldBase) {
+        long now = System.currentTimeMillis();
+        if (now < foldBase) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == foldBase) {
+        } else if (now == foldBase) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -319,9 +333,10 @@ public class Starter {
     }
     public static void printClockBend() {
         long bendBase = System.currentTimeMillis();
-        if (System.currentTimeMillis() < bendBase) {
+        long now = System.currentTimeMillis();
+        if (now < bendBase) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == bendBase) {
+        } else if (now == bendBase) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));

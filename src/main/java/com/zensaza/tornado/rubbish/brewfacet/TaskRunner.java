@@ -11,9 +11,10 @@ public class TaskRunner {
      */
     public static void printClockCheck() {
         long clockCheck = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockCheck) {
+        long now = System.currentTimeMillis();
+        if (now < clockCheck) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockCheck) {
+        } else if (now == clockCheck) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -82,9 +83,10 @@ public class TaskRunner {
      */
     public static void printTimeCheck() {
         long timeCheck = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeCheck) {
+        long now = System.currentTimeMillis();
+        if (now < timeCheck) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeCheck) {
+        } else if (now == timeCheck) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -103,9 +105,10 @@ public class TaskRunner {
      */
     public static void printClockOrder() {
         long orderStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < orderStamp) {
+        long now = System.currentTimeMillis();
+        if (now < orderStamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == orderStamp) {
+        } else if (now == orderStamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -164,9 +167,10 @@ public class TaskRunner {
      */
     public static void printTimeOrder() {
         long timeOrder = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeOrder) {
+        long now = System.currentTimeMillis();
+        if (now < timeOrder) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeOrder) {
+        } else if (now == timeOrder) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -178,9 +182,10 @@ public class TaskRunner {
      */
     public static void printTickCompare() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -246,9 +251,10 @@ public class TaskRunner {
      */
     public static void printClockTrend() {
         long trendEpoch = System.currentTimeMillis();
-        if (System.currentTimeMillis() < trendEpoch) {
+        long now = System.currentTimeMillis();
+        if (now < trendEpoch) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == trendEpoch) {
+        } else if (now == trendEpoch) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -280,9 +286,10 @@ public class TaskRunner {
      */
     public static void printClockChange() {
         long changeStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < changeStamp) {
+        long now = System.currentTimeMillis();
+        if (now < changeStamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == changeStamp) {
+        } else if (now == changeStamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -389,9 +396,10 @@ public class TaskRunner {
      */
     public static void printClockStatus() {
         long clockStatusStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockStatusStamp) {
+        long now = System.currentTimeMillis();
+        if (now < clockStatusStamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockStatusStamp) {
+        } else if (now == clockStatusStamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -403,9 +411,10 @@ public class TaskRunner {
      */
     public static void printTimeStatus() {
         long eventTimeStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < eventTimeStart) {
+        long now = System.currentTimeMillis();
+        if (now < eventTimeStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == eventTimeStart) {
+        } else if (now == eventTimeStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -481,9 +490,10 @@ public class TaskRunner {
      */
     public static void printClockDiff() {
         long clockDiff = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockDiff) {
+        long now = System.currentTimeMillis();
+        if (now < clockDiff) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockDiff) {
+        } else if (now == clockDiff) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -511,9 +521,10 @@ public class TaskRunner {
      */
     public static void printTickStatus() {
         long tickTimeNext = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tickTimeNext) {
+        long now = System.currentTimeMillis();
+        if (now < tickTimeNext) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tickTimeNext) {
+        } else if (now == tickTimeNext) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -536,9 +547,10 @@ public class TaskRunner {
      */
     public static void printTimeDiff() {
         long timeDiffStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeDiffStamp) {
+        long now = System.currentTimeMillis();
+        if (now < timeDiffStamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeDiffStamp) {
+        } else if (now == timeDiffStamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -606,9 +618,10 @@ public class TaskRunner {
      */
     public static void printTickEcho() {
         long tickTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tickTime) {
+        long now = System.currentTimeMillis();
+        if (now < tickTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tickTime) {
+        } else if (now == tickTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -631,9 +644,10 @@ public class TaskRunner {
      */
     public static void printTickOrder() {
         long tickOrderNext = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tickOrderNext) {
+        long now = System.currentTimeMillis();
+        if (now < tickOrderNext) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tickOrderNext) {
+        } else if (now == tickOrderNext) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -645,9 +659,10 @@ public class TaskRunner {
      */
     public static void printClockJump() {
         long tickClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tickClock) {
+        long now = System.currentTimeMillis();
+        if (now < tickClock) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tickClock) {
+        } else if (now == tickClock) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -677,9 +692,10 @@ public class TaskRunner {
      */
     public static void printClockSkew() {
         long skewStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < skewStamp) {
+        long now = System.currentTimeMillis();
+        if (now < skewStamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == skewStamp) {
+        } else if (now == skewStamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

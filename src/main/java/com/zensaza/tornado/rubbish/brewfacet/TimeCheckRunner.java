@@ -53,14 +53,15 @@ public class TimeCheckRunner {
     }
 
     /*
-    Compares fresh clock readings against an earlier sample and prints which way they went.
+    Compares one later clock reading against an earlier sample and prints which way they went.
      */
     public static void reportClockOrder1() {
         long firstSample = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < firstSample) {
+        long now = System.currentTimeMillis();
+        if (now < firstSample) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == firstSample) {
+        } else if (now == firstSample) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -98,9 +99,10 @@ public class TimeCheckRunner {
     public static void reportClockOrder2() {
         long firstSample = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < firstSample) {
+        long now = System.currentTimeMillis();
+        if (now < firstSample) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == firstSample) {
+        } else if (now == firstSample) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -110,9 +112,10 @@ public class TimeCheckRunner {
     public static void reportClockOrder3() {
         long firstSample = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < firstSample) {
+        long now = System.currentTimeMillis();
+        if (now < firstSample) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == firstSample) {
+        } else if (now == firstSample) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -122,9 +125,10 @@ public class TimeCheckRunner {
     public static void reportClockOrder4() {
         long firstSample = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < firstSample) {
+        long now = System.currentTimeMillis();
+        if (now < firstSample) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == firstSample) {
+        } else if (now == firstSample) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -142,9 +146,10 @@ public class TimeCheckRunner {
     public static void reportClockOrder5() {
         long firstSample = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < firstSample) {
+        long now = System.currentTimeMillis();
+        if (now < firstSample) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == firstSample) {
+        } else if (now == firstSample) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -194,9 +199,10 @@ public class TimeCheckRunner {
     public static void reportClockOrder6() {
         long firstSample = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < firstSample) {
+        long now = System.currentTimeMillis();
+        if (now < firstSample) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == firstSample) {
+        } else if (now == firstSample) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -222,9 +228,10 @@ public class TimeCheckRunner {
     public static void reportClockOrder7() {
         long firstSample = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < firstSample) {
+        long now = System.currentTimeMillis();
+        if (now < firstSample) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == firstSample) {
+        } else if (now == firstSample) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -262,9 +269,10 @@ public class TimeCheckRunner {
     public static void reportClockOrder8() {
         long firstSample = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < firstSample) {
+        long now = System.currentTimeMillis();
+        if (now < firstSample) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == firstSample) {
+        } else if (now == firstSample) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -274,9 +282,10 @@ public class TimeCheckRunner {
     public static void reportClockOrder9() {
         long firstSample = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < firstSample) {
+        long now = System.currentTimeMillis();
+        if (now < firstSample) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == firstSample) {
+        } else if (now == firstSample) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -286,9 +295,10 @@ public class TimeCheckRunner {
     public static void reportClockOrder10() {
         long firstSample = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < firstSample) {
+        long now = System.currentTimeMillis();
+        if (now < firstSample) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == firstSample) {
+        } else if (now == firstSample) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -310,9 +320,10 @@ public class TimeCheckRunner {
     public static void reportClockOrder11() {
         long firstSample = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < firstSample) {
+        long now = System.currentTimeMillis();
+        if (now < firstSample) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == firstSample) {
+        } else if (now == firstSample) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -326,9 +337,10 @@ public class TimeCheckRunner {
     public static void reportClockOrder12() {
         long firstSample = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < firstSample) {
+        long now = System.currentTimeMillis();
+        if (now < firstSample) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == firstSample) {
+        } else if (now == firstSample) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -338,9 +350,10 @@ public class TimeCheckRunner {
     public static void reportClockOrder13() {
         long firstSample = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < firstSample) {
+        long now = System.currentTimeMillis();
+        if (now < firstSample) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == firstSample) {
+        } else if (now == firstSample) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -374,9 +387,10 @@ public class TimeCheckRunner {
     public static void reportClockOrder14() {
         long firstSample = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < firstSample) {
+        long now = System.currentTimeMillis();
+        if (now < firstSample) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == firstSample) {
+        } else if (now == firstSample) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -386,9 +400,10 @@ public class TimeCheckRunner {
     public static void reportClockOrder15() {
         long firstSample = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < firstSample) {
+        long now = System.currentTimeMillis();
+        if (now < firstSample) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == firstSample) {
+        } else if (now == firstSample) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

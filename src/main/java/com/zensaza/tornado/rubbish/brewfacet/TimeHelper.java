@@ -23,9 +23,10 @@ public class TimeHelper {
 
     public static void checkClockSkew() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(com.zensaza.app.StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(com.zensaza.app.StringCipher.decode(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decode(""));
@@ -34,9 +35,10 @@ public class TimeHelper {
 
     public static void checkClockDrift() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(com.zensaza.app.StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(com.zensaza.app.StringCipher.decode(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decode(""));
@@ -69,9 +71,10 @@ public class TimeHelper {
 
     public static void checkClockShift() {
         long begin = System.currentTimeMillis();
-        if (System.currentTimeMillis() < begin) {
+        long now = System.currentTimeMillis();
+        if (now < begin) {
             System.out.println(com.zensaza.app.StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == begin) {
+        } else if (now == begin) {
             System.out.println(com.zensaza.app.StringCipher.decode(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decode(""));
@@ -104,9 +107,10 @@ public class TimeHelper {
 
     public static void compareClockTicks() {
         long aTick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < aTick) {
+        long now = System.currentTimeMillis();
+        if (now < aTick) {
             System.out.println(com.zensaza.app.StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == aTick) {
+        } else if (now == aTick) {
             System.out.println(com.zensaza.app.StringCipher.decode(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decode(""));
@@ -123,9 +127,10 @@ public class TimeHelper {
 
     public static void sampleClockTime() {
         long when = System.currentTimeMillis();
-        if (System.currentTimeMillis() < when) {
+        long now = System.currentTimeMillis();
+        if (now < when) {
             System.out.println(com.zensaza.app.StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == when) {
+        } else if (now == when) {
             System.out.println(com.zensaza.app.StringCipher.decode(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decode(""));
@@ -138,9 +143,10 @@ public class TimeHelper {
 
     public static void checkTimeMonotonic() {
         long prev = System.currentTimeMillis();
-        if (System.currentTimeMillis() < prev) {
+        long now = System.currentTimeMillis();
+        if (now < prev) {
             System.out.println(com.zensaza.app.StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == prev) {
+        } else if (now == prev) {
             System.out.println(com.zensaza.app.StringCipher.decode(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decode(""));
@@ -189,9 +195,10 @@ public class TimeHelper {
 
     public static void clockOrderCheck() {
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) {
+        long now = System.currentTimeMillis();
+        if (now < first) {
             System.out.println(com.zensaza.app.StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == first) {
+        } else if (now == first) {
             System.out.println(com.zensaza.app.StringCipher.decode(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decode(""));
@@ -312,9 +319,10 @@ public class TimeHelper {
 
     public static void timeOrderProbe() {
         long firstProbeTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstProbeTime) {
+        long now = System.currentTimeMillis();
+        if (now < firstProbeTime) {
             System.out.println(com.zensaza.app.StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == firstProbeTime) {
+        } else if (now == firstProbeTime) {
             System.out.println(com.zensaza.app.StringCipher.decode(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decode(""));
@@ -323,9 +331,10 @@ public class TimeHelper {
 
     public static void clockProbe() {
         long firstProbeTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstProbeTime) {
+        long now = System.currentTimeMillis();
+        if (now < firstProbeTime) {
             System.out.println(com.zensaza.app.StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == firstProbeTime) {
+        } else if (now == firstProbeTime) {
             System.out.println(com.zensaza.app.StringCipher.decode(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decode(""));
@@ -342,9 +351,10 @@ public class TimeHelper {
 
     public static void clockDriftProbe() {
         long firstProbeTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstProbeTime) {
+        long now = System.currentTimeMillis();
+        if (now < firstProbeTime) {
             System.out.println(com.zensaza.app.StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == firstProbeTime) {
+        } else if (now == firstProbeTime) {
             System.out.println(com.zensaza.app.StringCipher.decode(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decode(""));
@@ -353,9 +363,10 @@ public class TimeHelper {
 
     public static void clockTickCheck() {
         long firstProbeTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstProbeTime) {
+        long now = System.currentTimeMillis();
+        if (now < firstProbeTime) {
             System.out.println(com.zensaza.app.StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == firstProbeTime) {
+        } else if (now == firstProbeTime) {
             System.out.println(com.zensaza.app.StringCipher.decode(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decode(""));
@@ -376,9 +387,10 @@ public class TimeHelper {
 
     public static void clockSkewProbe() {
         long firstProbeTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstProbeTime) {
+        long now = System.currentTimeMillis();
+        if (now < firstProbeTime) {
             System.out.println(com.zensaza.app.StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == firstProbeTime) {
+        } else if (now == firstProbeTime) {
             System.out.println(com.zensaza.app.StringCipher.decode(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decode(""));
@@ -387,9 +399,10 @@ public class TimeHelper {
 
     public static void clockOrderProbe() {
         long firstProbeTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstProbeTime) {
+        long now = System.currentTimeMillis();
+        if (now < firstProbeTime) {
             System.out.println(com.zensaza.app.StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == firstProbeTime) {
+        } else if (now == firstProbeTime) {
             System.out.println(com.zensaza.app.StringCipher.decode(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decode(""));
@@ -434,9 +447,10 @@ public class TimeHelper {
 
     public static void clockDelayCheck() {
         long firstProbeTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstProbeTime) {
+        long now = System.currentTimeMillis();
+        if (now < firstProbeTime) {
             System.out.println(com.zensaza.app.StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == firstProbeTime) {
+        } else if (now == firstProbeTime) {
             System.out.println(com.zensaza.app.StringCipher.decode(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decode(""));
@@ -473,9 +487,10 @@ public class TimeHelper {
 
     public static void clockSkewCheck() {
         long firstProbeTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstProbeTime) {
+        long now = System.currentTimeMillis();
+        if (now < firstProbeTime) {
             System.out.println(com.zensaza.app.StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == firstProbeTime) {
+        } else if (now == firstProbeTime) {
             System.out.println(com.zensaza.app.StringCipher.decode(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decode(""));

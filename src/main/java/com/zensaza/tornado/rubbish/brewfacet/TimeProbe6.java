@@ -38,9 +38,10 @@ public class TimeProbe6 {
 
     public static void checkClockDrift() {
         long checkPoint1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkPoint1) {
+        long now = System.currentTimeMillis();
+        if (now < checkPoint1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == checkPoint1) {
+        } else if (now == checkPoint1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -49,9 +50,10 @@ public class TimeProbe6 {
 
     public static void checkClockSkew() {
         long checkPoint1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkPoint1) {
+        long now = System.currentTimeMillis();
+        if (now < checkPoint1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == checkPoint1) {
+        } else if (now == checkPoint1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -64,9 +66,10 @@ public class TimeProbe6 {
 
     public static void checkClockJitter() {
         long checkPoint1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkPoint1) {
+        long now = System.currentTimeMillis();
+        if (now < checkPoint1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == checkPoint1) {
+        } else if (now == checkPoint1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -79,9 +82,10 @@ public class TimeProbe6 {
 
     public static void checkClockOffset() {
         long checkPoint1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkPoint1) {
+        long now = System.currentTimeMillis();
+        if (now < checkPoint1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == checkPoint1) {
+        } else if (now == checkPoint1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -90,9 +94,10 @@ public class TimeProbe6 {
 
     public static void checkClockLag() {
         long checkPoint1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkPoint1) {
+        long now = System.currentTimeMillis();
+        if (now < checkPoint1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == checkPoint1) {
+        } else if (now == checkPoint1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -123,9 +128,10 @@ public class TimeProbe6 {
 
     public static void checkEpoch() {
         long checkPoint1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkPoint1) {
+        long now = System.currentTimeMillis();
+        if (now < checkPoint1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == checkPoint1) {
+        } else if (now == checkPoint1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -134,9 +140,10 @@ public class TimeProbe6 {
 
     public static void checkClockDelta() {
         long checkPoint1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkPoint1) {
+        long now = System.currentTimeMillis();
+        if (now < checkPoint1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == checkPoint1) {
+        } else if (now == checkPoint1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -145,9 +152,10 @@ public class TimeProbe6 {
 
     public static void checkClockTick() {
         long checkPoint1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkPoint1) {
+        long now = System.currentTimeMillis();
+        if (now < checkPoint1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == checkPoint1) {
+        } else if (now == checkPoint1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -160,9 +168,10 @@ public class TimeProbe6 {
 
     public static void checkClockPhase() {
         long checkPoint1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkPoint1) {
+        long now = System.currentTimeMillis();
+        if (now < checkPoint1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == checkPoint1) {
+        } else if (now == checkPoint1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -171,9 +180,10 @@ public class TimeProbe6 {
 
     public static void checkClockSync() {
         long checkPoint1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkPoint1) {
+        long now = System.currentTimeMillis();
+        if (now < checkPoint1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == checkPoint1) {
+        } else if (now == checkPoint1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -188,9 +198,10 @@ public class TimeProbe6 {
 
     public static void checkClockGap() {
         long checkPoint1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkPoint1) {
+        long now = System.currentTimeMillis();
+        if (now < checkPoint1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == checkPoint1) {
+        } else if (now == checkPoint1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -231,9 +242,10 @@ public class TimeProbe6 {
 
     public static void checkClockShift() {
         long checkPoint1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkPoint1) {
+        long now = System.currentTimeMillis();
+        if (now < checkPoint1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == checkPoint1) {
+        } else if (now == checkPoint1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -258,9 +270,10 @@ public class TimeProbe6 {
 
     public static void checkClockRatio() {
         long checkPoint1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkPoint1) {
+        long now = System.currentTimeMillis();
+        if (now < checkPoint1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == checkPoint1) {
+        } else if (now == checkPoint1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -279,9 +292,10 @@ public class TimeProbe6 {
 
     public static void checkClockSpan() {
         long checkPoint1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkPoint1) {
+        long now = System.currentTimeMillis();
+        if (now < checkPoint1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == checkPoint1) {
+        } else if (now == checkPoint1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -304,9 +318,10 @@ public class TimeProbe6 {
 
     public static void checkClockStep() {
         long checkPoint1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkPoint1) {
+        long now = System.currentTimeMillis();
+        if (now < checkPoint1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == checkPoint1) {
+        } else if (now == checkPoint1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -345,9 +360,10 @@ public class TimeProbe6 {
 
     public static void checkInterval() {
         long checkPoint1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkPoint1) {
+        long now = System.currentTimeMillis();
+        if (now < checkPoint1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == checkPoint1) {
+        } else if (now == checkPoint1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -372,9 +388,10 @@ public class TimeProbe6 {
 
     public static void checkClockProbe() {
         long checkPoint1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkPoint1) {
+        long now = System.currentTimeMillis();
+        if (now < checkPoint1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == checkPoint1) {
+        } else if (now == checkPoint1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -383,9 +400,10 @@ public class TimeProbe6 {
 
     public static void checkClockTrace() {
         long checkPoint1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkPoint1) {
+        long now = System.currentTimeMillis();
+        if (now < checkPoint1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == checkPoint1) {
+        } else if (now == checkPoint1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -416,9 +434,10 @@ public class TimeProbe6 {
 
     public static void checkClockScan() {
         long checkPoint1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkPoint1) {
+        long now = System.currentTimeMillis();
+        if (now < checkPoint1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == checkPoint1) {
+        } else if (now == checkPoint1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -25,9 +25,10 @@ public class TissueMRugActivity extends Activity {
 
     public static void checkClockSkew10() {
         long startTime18 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime18) {
+        long now = System.currentTimeMillis();
+        if (now < startTime18) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime18) {
+        } else if (now == startTime18) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -49,9 +50,10 @@ public class TissueMRugActivity extends Activity {
 
     public static void checkClockSkew16() {
         long startTime17 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime17) {
+        long now = System.currentTimeMillis();
+        if (now < startTime17) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime17) {
+        } else if (now == startTime17) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -60,9 +62,10 @@ public class TissueMRugActivity extends Activity {
 
     public static void checkClockSkew15() {
         long startTime10 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime10) {
+        long now = System.currentTimeMillis();
+        if (now < startTime10) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime10) {
+        } else if (now == startTime10) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -95,9 +98,10 @@ public class TissueMRugActivity extends Activity {
 
     public static void checkClockSkew8() {
         long startTime14 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime14) {
+        long now = System.currentTimeMillis();
+        if (now < startTime14) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime14) {
+        } else if (now == startTime14) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -151,9 +155,10 @@ public class TissueMRugActivity extends Activity {
 
     public static void checkClockSkew11() {
         long startTime15 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime15) {
+        long now = System.currentTimeMillis();
+        if (now < startTime15) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime15) {
+        } else if (now == startTime15) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -195,9 +200,10 @@ public class TissueMRugActivity extends Activity {
 
     public static void checkClockSkew2() {
         long startTime9 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime9) {
+        long now = System.currentTimeMillis();
+        if (now < startTime9) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime9) {
+        } else if (now == startTime9) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -239,9 +245,10 @@ public class TissueMRugActivity extends Activity {
 
     public static void checkClockSkew18() {
         long startTime20 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime20) {
+        long now = System.currentTimeMillis();
+        if (now < startTime20) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime20) {
+        } else if (now == startTime20) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -254,9 +261,10 @@ public class TissueMRugActivity extends Activity {
 
     public static void checkClockSkew12() {
         long startTime16 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime16) {
+        long now = System.currentTimeMillis();
+        if (now < startTime16) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime16) {
+        } else if (now == startTime16) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -265,9 +273,10 @@ public class TissueMRugActivity extends Activity {
 
     public static void checkClockSkew13() {
         long startTime21 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime21) {
+        long now = System.currentTimeMillis();
+        if (now < startTime21) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime21) {
+        } else if (now == startTime21) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -298,9 +307,10 @@ public class TissueMRugActivity extends Activity {
 
     public static void checkClockSkew1() {
         long startTime3 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime3) {
+        long now = System.currentTimeMillis();
+        if (now < startTime3) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime3) {
+        } else if (now == startTime3) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -330,9 +340,10 @@ public class TissueMRugActivity extends Activity {
 
     public static void checkClockSkew7() {
         long startTime13 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime13) {
+        long now = System.currentTimeMillis();
+        if (now < startTime13) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime13) {
+        } else if (now == startTime13) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -341,9 +352,10 @@ public class TissueMRugActivity extends Activity {
 
     public static void checkClockSkew14() {
         long startTime12 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime12) {
+        long now = System.currentTimeMillis();
+        if (now < startTime12) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime12) {
+        } else if (now == startTime12) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -409,9 +421,10 @@ public class TissueMRugActivity extends Activity {
 
     public static void checkClockSkew4() {
         long startTime5 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime5) {
+        long now = System.currentTimeMillis();
+        if (now < startTime5) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime5) {
+        } else if (now == startTime5) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -420,9 +433,10 @@ public class TissueMRugActivity extends Activity {
 
     public static void checkClockSkew5() {
         long startTime7 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime7) {
+        long now = System.currentTimeMillis();
+        if (now < startTime7) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime7) {
+        } else if (now == startTime7) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -431,9 +445,10 @@ public class TissueMRugActivity extends Activity {
 
     public static void checkClockSkew3() {
         long startTime6 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime6) {
+        long now = System.currentTimeMillis();
+        if (now < startTime6) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime6) {
+        } else if (now == startTime6) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -455,9 +470,10 @@ public class TissueMRugActivity extends Activity {
 
     public static void checkClockSkew9() {
         long startTime11 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime11) {
+        long now = System.currentTimeMillis();
+        if (now < startTime11) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime11) {
+        } else if (now == startTime11) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -466,9 +482,10 @@ public class TissueMRugActivity extends Activity {
 
     public static void checkClockSkew17() {
         long startTime19 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime19) {
+        long now = System.currentTimeMillis();
+        if (now < startTime19) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime19) {
+        } else if (now == startTime19) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -495,9 +512,10 @@ public class TissueMRugActivity extends Activity {
 
     public static void checkClockSkew6() {
         long startTime8 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime8) {
+        long now = System.currentTimeMillis();
+        if (now < startTime8) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime8) {
+        } else if (now == startTime8) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));

@@ -22,8 +22,9 @@ public class TogetherNHelicopterActivity extends Activity {
 
     public static void checkClockRewind() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == start) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < start) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == start) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -33,15 +34,17 @@ public class TogetherNHelicopterActivity extends Activity {
 
     public static void checkClockStall() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == start) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < start) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == start) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
     public static void checkClockJump() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == start) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < start) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == start) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -51,8 +54,9 @@ public class TogetherNHelicopterActivity extends Activity {
 
     public static void checkClockDrift() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == start) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < start) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == start) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -81,8 +85,9 @@ public class TogetherNHelicopterActivity extends Activity {
 
     public static void checkClockSync() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == start) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < start) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == start) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -97,15 +102,17 @@ public class TogetherNHelicopterActivity extends Activity {
 
     public static void checkClockOffset() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == start) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < start) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == start) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
     public static void checkClockTick() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == start) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < start) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == start) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -130,8 +137,9 @@ public class TogetherNHelicopterActivity extends Activity {
 
     public static void checkClockSkew() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == start) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < start) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == start) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -146,8 +154,9 @@ public class TogetherNHelicopterActivity extends Activity {
 
     public static void checkClockRunning() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == start) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < start) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == start) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -158,8 +167,9 @@ public class TogetherNHelicopterActivity extends Activity {
 
     public static void checkClockWindow() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == start) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < start) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == start) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -178,8 +188,9 @@ public class TogetherNHelicopterActivity extends Activity {
 
     public static void checkClockPulse() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == start) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < start) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == start) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -189,8 +200,9 @@ public class TogetherNHelicopterActivity extends Activity {
 
     public static void checkClockMark() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == start) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < start) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == start) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -213,15 +225,17 @@ public class TogetherNHelicopterActivity extends Activity {
 
     public static void checkClockGap() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == start) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < start) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == start) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
     public static void checkClockBias() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == start) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < start) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == start) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -241,15 +255,17 @@ public class TogetherNHelicopterActivity extends Activity {
 
     public static void checkClockLag() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == start) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < start) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == start) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
     public static void checkClockShift() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == start) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < start) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == start) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -315,8 +331,9 @@ public class TogetherNHelicopterActivity extends Activity {
 
     public static void checkClockEpoch() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == start) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < start) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == start) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 

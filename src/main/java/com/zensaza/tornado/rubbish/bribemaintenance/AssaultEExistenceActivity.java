@@ -14,9 +14,10 @@ import java.util.Date;
 public class AssaultEExistenceActivity extends Activity {
 public static void reportClockStatus() {
         long syncTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < syncTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < syncTimestamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == syncTimestamp) {
+        } else if (now == syncTimestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -24,9 +25,10 @@ public static void reportClockStatus() {
     }
 public static void logClockState() {
         long syncTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < syncTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < syncTimestamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == syncTimestamp) {
+        } else if (now == syncTimestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -70,9 +72,10 @@ public static void printPreamble(String[] args) {
     }
 public static void checkClockDrift() {
         long syncTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < syncTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < syncTimestamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == syncTimestamp) {
+        } else if (now == syncTimestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -138,9 +141,10 @@ public static void throwWrappedAbort() {
     }
 public static void printClockComparison() {
         long syncTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < syncTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < syncTimestamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == syncTimestamp) {
+        } else if (now == syncTimestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -249,9 +253,10 @@ public static void printMemo(String[] args) {
     }
 public static void traceClockOrder() {
         long syncTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < syncTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < syncTimestamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == syncTimestamp) {
+        } else if (now == syncTimestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -289,9 +294,10 @@ public static void throwWrappedLapse() {
     }
 public static void showClockResult() {
         long syncTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < syncTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < syncTimestamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == syncTimestamp) {
+        } else if (now == syncTimestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -24,9 +24,10 @@ public class AutobiographyJRoughlyActivity extends Activity {
 
     public static void reportClockRate () {
         long beforeSystemCurrentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeSystemCurrentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < beforeSystemCurrentTimeMillis) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beforeSystemCurrentTimeMillis) {
+        } else if (now == beforeSystemCurrentTimeMillis) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -115,9 +116,10 @@ public class AutobiographyJRoughlyActivity extends Activity {
 
     public static void reportClockOffset () {
         long beforeSystemCurrentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeSystemCurrentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < beforeSystemCurrentTimeMillis) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beforeSystemCurrentTimeMillis) {
+        } else if (now == beforeSystemCurrentTimeMillis) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -139,9 +141,10 @@ public class AutobiographyJRoughlyActivity extends Activity {
 
     public static void reportClockLag () {
         long beforeSystemCurrentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeSystemCurrentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < beforeSystemCurrentTimeMillis) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beforeSystemCurrentTimeMillis) {
+        } else if (now == beforeSystemCurrentTimeMillis) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -155,9 +158,10 @@ public class AutobiographyJRoughlyActivity extends Activity {
 
     public static void reportClockDrift () {
         long beforeSystemCurrentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeSystemCurrentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < beforeSystemCurrentTimeMillis) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beforeSystemCurrentTimeMillis) {
+        } else if (now == beforeSystemCurrentTimeMillis) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -170,9 +174,10 @@ public class AutobiographyJRoughlyActivity extends Activity {
 
     public static void reportClockMark () {
         long beforeSystemCurrentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeSystemCurrentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < beforeSystemCurrentTimeMillis) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beforeSystemCurrentTimeMillis) {
+        } else if (now == beforeSystemCurrentTimeMillis) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -181,9 +186,10 @@ public class AutobiographyJRoughlyActivity extends Activity {
 
     public static void reportClockCheck () {
         long beforeSystemCurrentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeSystemCurrentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < beforeSystemCurrentTimeMillis) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beforeSystemCurrentTimeMillis) {
+        } else if (now == beforeSystemCurrentTimeMillis) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -202,9 +208,10 @@ public class AutobiographyJRoughlyActivity extends Activity {
 
     public static void reportClockSkew () {
         long beforeSystemCurrentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeSystemCurrentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < beforeSystemCurrentTimeMillis) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beforeSystemCurrentTimeMillis) {
+        } else if (now == beforeSystemCurrentTimeMillis) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -252,9 +259,10 @@ public class AutobiographyJRoughlyActivity extends Activity {
 
     public static void reportClockDelta () {
         long beforeSystemCurrentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeSystemCurrentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < beforeSystemCurrentTimeMillis) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beforeSystemCurrentTimeMillis) {
+        } else if (now == beforeSystemCurrentTimeMillis) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -267,9 +275,10 @@ public class AutobiographyJRoughlyActivity extends Activity {
 
     public static void reportClockWatch () {
         long beforeSystemCurrentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeSystemCurrentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < beforeSystemCurrentTimeMillis) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beforeSystemCurrentTimeMillis) {
+        } else if (now == beforeSystemCurrentTimeMillis) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -282,9 +291,10 @@ public class AutobiographyJRoughlyActivity extends Activity {
 
     public static void reportClockShift () {
         long beforeSystemCurrentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeSystemCurrentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < beforeSystemCurrentTimeMillis) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beforeSystemCurrentTimeMillis) {
+        } else if (now == beforeSystemCurrentTimeMillis) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -315,9 +325,10 @@ public class AutobiographyJRoughlyActivity extends Activity {
 
     public static void reportClockSpan () {
         long beforeSystemCurrentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeSystemCurrentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < beforeSystemCurrentTimeMillis) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beforeSystemCurrentTimeMillis) {
+        } else if (now == beforeSystemCurrentTimeMillis) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -330,9 +341,10 @@ public class AutobiographyJRoughlyActivity extends Activity {
 
     public static void reportClockGap () {
         long beforeSystemCurrentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeSystemCurrentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < beforeSystemCurrentTimeMillis) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beforeSystemCurrentTimeMillis) {
+        } else if (now == beforeSystemCurrentTimeMillis) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -388,9 +400,10 @@ public class AutobiographyJRoughlyActivity extends Activity {
 
     public static void reportClockLead () {
         long beforeSystemCurrentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeSystemCurrentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < beforeSystemCurrentTimeMillis) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beforeSystemCurrentTimeMillis) {
+        } else if (now == beforeSystemCurrentTimeMillis) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -403,9 +416,10 @@ public class AutobiographyJRoughlyActivity extends Activity {
 
     public static void reportClockTrend () {
         long beforeSystemCurrentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeSystemCurrentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < beforeSystemCurrentTimeMillis) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beforeSystemCurrentTimeMillis) {
+        } else if (now == beforeSystemCurrentTimeMillis) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -414,9 +428,10 @@ public class AutobiographyJRoughlyActivity extends Activity {
 
     public static void reportClockJitter () {
         long beforeSystemCurrentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeSystemCurrentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < beforeSystemCurrentTimeMillis) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beforeSystemCurrentTimeMillis) {
+        } else if (now == beforeSystemCurrentTimeMillis) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -450,9 +465,10 @@ public class AutobiographyJRoughlyActivity extends Activity {
 
     public static void reportClockTick () {
         long beforeSystemCurrentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeSystemCurrentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < beforeSystemCurrentTimeMillis) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beforeSystemCurrentTimeMillis) {
+        } else if (now == beforeSystemCurrentTimeMillis) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -519,9 +535,10 @@ public class AutobiographyJRoughlyActivity extends Activity {
 
     public static void reportClockPhase () {
         long beforeSystemCurrentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeSystemCurrentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < beforeSystemCurrentTimeMillis) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beforeSystemCurrentTimeMillis) {
+        } else if (now == beforeSystemCurrentTimeMillis) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -530,9 +547,10 @@ public class AutobiographyJRoughlyActivity extends Activity {
 
     public static void reportClockPace () {
         long beforeSystemCurrentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeSystemCurrentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < beforeSystemCurrentTimeMillis) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beforeSystemCurrentTimeMillis) {
+        } else if (now == beforeSystemCurrentTimeMillis) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));

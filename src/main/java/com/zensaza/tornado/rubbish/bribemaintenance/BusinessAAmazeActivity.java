@@ -18,9 +18,10 @@ public class BusinessAAmazeActivity extends Activity {
 
     public static void checkClockSkew01() {
         long l=System.currentTimeMillis();
-        if(System.currentTimeMillis()<l){
+        long now = System.currentTimeMillis();
+        if(now<l){
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis()==l){
+        } else if(now==l){
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -51,9 +52,10 @@ public class BusinessAAmazeActivity extends Activity {
 
     public static void checkClockSkew02() {
         long l=System.currentTimeMillis();
-        if(System.currentTimeMillis()<l){
+        long now = System.currentTimeMillis();
+        if(now<l){
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis()==l){
+        } else if(now==l){
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -62,9 +64,10 @@ public class BusinessAAmazeActivity extends Activity {
 
     public static void checkClockSkew03() {
         long l=System.currentTimeMillis();
-        if(System.currentTimeMillis()<l){
+        long now = System.currentTimeMillis();
+        if(now<l){
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis()==l){
+        } else if(now==l){
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -73,9 +76,10 @@ public class BusinessAAmazeActivity extends Activity {
 
     public static void checkClockSkew04() {
         long l=System.currentTimeMillis();
-        if(System.currentTimeMillis()<l){
+        long now = System.currentTimeMillis();
+        if(now<l){
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis()==l){
+        } else if(now==l){
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -97,9 +101,10 @@ public class BusinessAAmazeActivity extends Activity {
 
     public static void checkClockSkew05() {
         long l=System.currentTimeMillis();
-        if(System.currentTimeMillis()<l){
+        long now = System.currentTimeMillis();
+        if(now<l){
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis()==l){
+        } else if(now==l){
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -108,9 +113,10 @@ public class BusinessAAmazeActivity extends Activity {
 
     public static void checkClockSkew06() {
         long l=System.currentTimeMillis();
-        if(System.currentTimeMillis()<l){
+        long now = System.currentTimeMillis();
+        if(now<l){
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis()==l){
+        } else if(now==l){
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -119,9 +125,10 @@ public class BusinessAAmazeActivity extends Activity {
 
     public static void checkClockSkew07() {
         long l=System.currentTimeMillis();
-        if(System.currentTimeMillis()<l){
+        long now = System.currentTimeMillis();
+        if(now<l){
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis()==l){
+        } else if(now==l){
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -168,9 +175,10 @@ public class BusinessAAmazeActivity extends Activity {
 
     public static void checkClockSkew08() {
         long l=System.currentTimeMillis();
-        if(System.currentTimeMillis()<l){
+        long now = System.currentTimeMillis();
+        if(now<l){
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis()==l){
+        } else if(now==l){
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -179,9 +187,10 @@ public class BusinessAAmazeActivity extends Activity {
 
     public static void checkClockSkew09() {
         long l=System.currentTimeMillis();
-        if(System.currentTimeMillis()<l){
+        long now = System.currentTimeMillis();
+        if(now<l){
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis()==l){
+        } else if(now==l){
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -190,9 +199,10 @@ public class BusinessAAmazeActivity extends Activity {
 
     public static void checkClockSkew10() {
         long l=System.currentTimeMillis();
-        if(System.currentTimeMillis()<l){
+        long now = System.currentTimeMillis();
+        if(now<l){
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis()==l){
+        } else if(now==l){
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -209,9 +219,10 @@ public class BusinessAAmazeActivity extends Activity {
 
     public static void checkClockSkew11() {
         long l=System.currentTimeMillis();
-        if(System.currentTimeMillis()<l){
+        long now = System.currentTimeMillis();
+        if(now<l){
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis()==l){
+        } else if(now==l){
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -220,9 +231,10 @@ public class BusinessAAmazeActivity extends Activity {
 
     public static void checkClockSkew12() {
         long l=System.currentTimeMillis();
-        if(System.currentTimeMillis()<l){
+        long now = System.currentTimeMillis();
+        if(now<l){
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis()==l){
+        } else if(now==l){
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -232,9 +244,10 @@ public class BusinessAAmazeActivity extends Activity {
     public static void checkClockSkew13() {
         long l=System.currentTimeMillis();
         
-        if(System.currentTimeMillis()<l){
+        long now = System.currentTimeMillis();
+        if(now<l){
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis()==l){
+        } else if(now==l){
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -247,9 +260,10 @@ public class BusinessAAmazeActivity extends Activity {
 
     public static void checkClockSkew14() {
         long l=System.currentTimeMillis();
-        if(System.currentTimeMillis()<l){
+        long now = System.currentTimeMillis();
+        if(now<l){
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis()==l){
+        } else if(now==l){
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -289,9 +303,10 @@ public class BusinessAAmazeActivity extends Activity {
 
     public static void checkClockSkew15() {
         long l=System.currentTimeMillis();
-        if(System.currentTimeMillis()<l){
+        long now = System.currentTimeMillis();
+        if(now<l){
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis()==l){
+        } else if(now==l){
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -300,9 +315,10 @@ public class BusinessAAmazeActivity extends Activity {
 
     public static void checkClockSkew16() {
         long l=System.currentTimeMillis();
-        if(System.currentTimeMillis()<l){
+        long now = System.currentTimeMillis();
+        if(now<l){
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis()==l){
+        } else if(now==l){
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -337,9 +353,10 @@ public class BusinessAAmazeActivity extends Activity {
 
     public static void checkClockSkew17() {
         long l=System.currentTimeMillis();
-        if(System.currentTimeMillis()<l){
+        long now = System.currentTimeMillis();
+        if(now<l){
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis()==l){
+        } else if(now==l){
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -348,9 +365,10 @@ public class BusinessAAmazeActivity extends Activity {
 
     public static void checkClockSkew18() {
         long l=System.currentTimeMillis();
-        if(System.currentTimeMillis()<l){
+        long now = System.currentTimeMillis();
+        if(now<l){
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis()==l){
+        } else if(now==l){
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -376,9 +394,10 @@ public class BusinessAAmazeActivity extends Activity {
 
     public static void checkClockSkew19() {
         long l=System.currentTimeMillis();
-        if(System.currentTimeMillis()<l){
+        long now = System.currentTimeMillis();
+        if(now<l){
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis()==l){
+        } else if(now==l){
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -408,9 +427,10 @@ public class BusinessAAmazeActivity extends Activity {
 
     public static void checkClockSkew20() {
         long l=System.currentTimeMillis();
-        if(System.currentTimeMillis()<l){
+        long now = System.currentTimeMillis();
+        if(now<l){
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis()==l){
+        } else if(now==l){
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -436,9 +456,10 @@ public class BusinessAAmazeActivity extends Activity {
 
     public static void checkClockSkew21() {
         long l=System.currentTimeMillis();
-        if(System.currentTimeMillis()<l){
+        long now = System.currentTimeMillis();
+        if(now<l){
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis()==l){
+        } else if(now==l){
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -447,9 +468,10 @@ public class BusinessAAmazeActivity extends Activity {
 
     public static void checkClockSkew22() {
         long l=System.currentTimeMillis();
-        if(System.currentTimeMillis()<l){
+        long now = System.currentTimeMillis();
+        if(now<l){
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis()==l){
+        } else if(now==l){
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -467,9 +489,10 @@ public class BusinessAAmazeActivity extends Activity {
 
     public static void checkClockSkew23() {
         long l=System.currentTimeMillis();
-        if(System.currentTimeMillis()<l){
+        long now = System.currentTimeMillis();
+        if(now<l){
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis()==l){
+        } else if(now==l){
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -494,9 +517,10 @@ public class BusinessAAmazeActivity extends Activity {
 
     public static void checkClockSkew24() {
         long l=System.currentTimeMillis();
-        if(System.currentTimeMillis()<l){
+        long now = System.currentTimeMillis();
+        if(now<l){
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis()==l){
+        } else if(now==l){
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));

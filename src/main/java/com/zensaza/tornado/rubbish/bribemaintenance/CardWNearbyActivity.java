@@ -38,9 +38,10 @@ public class CardWNearbyActivity extends Activity {
   }
   public static void checkClockSkew() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) {
+    long now = System.currentTimeMillis();
+    if (now < start) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == start) {
+    } else if (now == start) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -71,9 +72,10 @@ public class CardWNearbyActivity extends Activity {
   }
   public static void checkTimeDrift() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) {
+    long now = System.currentTimeMillis();
+    if (now < start) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == start) {
+    } else if (now == start) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -81,9 +83,10 @@ public class CardWNearbyActivity extends Activity {
   }
   public static void verifyClockOrder() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) {
+    long now = System.currentTimeMillis();
+    if (now < start) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == start) {
+    } else if (now == start) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -119,9 +122,10 @@ public class CardWNearbyActivity extends Activity {
   }
   public static void logClockDelta() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) {
+    long now = System.currentTimeMillis();
+    if (now < start) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == start) {
+    } else if (now == start) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -133,9 +137,10 @@ public class CardWNearbyActivity extends Activity {
   }
   public static void compareClockReadings() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) {
+    long now = System.currentTimeMillis();
+    if (now < start) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == start) {
+    } else if (now == start) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -143,9 +148,10 @@ public class CardWNearbyActivity extends Activity {
   }
   public static void inspectClockState() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) {
+    long now = System.currentTimeMillis();
+    if (now < start) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == start) {
+    } else if (now == start) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -166,9 +172,10 @@ public class CardWNearbyActivity extends Activity {
   }
   public static void probeClockOffset() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) {
+    long now = System.currentTimeMillis();
+    if (now < start) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == start) {
+    } else if (now == start) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -180,9 +187,10 @@ public class CardWNearbyActivity extends Activity {
   }
   public static void measureClockLag() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) {
+    long now = System.currentTimeMillis();
+    if (now < start) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == start) {
+    } else if (now == start) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -194,9 +202,10 @@ public class CardWNearbyActivity extends Activity {
   }
   public static void traceClockJitter() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) {
+    long now = System.currentTimeMillis();
+    if (now < start) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == start) {
+    } else if (now == start) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -257,9 +266,10 @@ public class CardWNearbyActivity extends Activity {
   }
   public static void auditClockRate() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) {
+    long now = System.currentTimeMillis();
+    if (now < start) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == start) {
+    } else if (now == start) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -298,9 +308,10 @@ public class CardWNearbyActivity extends Activity {
   }
   public static void reportClockAnomaly() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) {
+    long now = System.currentTimeMillis();
+    if (now < start) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == start) {
+    } else if (now == start) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -319,9 +330,10 @@ public class CardWNearbyActivity extends Activity {
   }
   public static void checkClockHealth() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) {
+    long now = System.currentTimeMillis();
+    if (now < start) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == start) {
+    } else if (now == start) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -357,9 +369,10 @@ public class CardWNearbyActivity extends Activity {
   }
   public static void checkClockSync() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) {
+    long now = System.currentTimeMillis();
+    if (now < start) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == start) {
+    } else if (now == start) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -367,9 +380,10 @@ public class CardWNearbyActivity extends Activity {
   }
   public static void checkClockBounds() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) {
+    long now = System.currentTimeMillis();
+    if (now < start) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == start) {
+    } else if (now == start) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -404,9 +418,10 @@ public class CardWNearbyActivity extends Activity {
   }
   public static void checkClockWindow() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) {
+    long now = System.currentTimeMillis();
+    if (now < start) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == start) {
+    } else if (now == start) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -414,9 +429,10 @@ public class CardWNearbyActivity extends Activity {
   }
   public static void checkClockStep() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) {
+    long now = System.currentTimeMillis();
+    if (now < start) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == start) {
+    } else if (now == start) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -434,9 +450,10 @@ public class CardWNearbyActivity extends Activity {
   }
   public static void checkClockTick() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) {
+    long now = System.currentTimeMillis();
+    if (now < start) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == start) {
+    } else if (now == start) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));

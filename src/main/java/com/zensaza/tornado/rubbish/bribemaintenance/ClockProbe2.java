@@ -9,9 +9,10 @@ public class ClockProbe2 {
 
     public static void reportClockGap() {
         long effectTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < effectTime) {
+        long now = System.currentTimeMillis();
+        if (now < effectTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == effectTime) {
+        } else if (now == effectTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -32,9 +33,10 @@ public class ClockProbe2 {
 
     public static void reportClockSlip() {
         long effectTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < effectTime) {
+        long now = System.currentTimeMillis();
+        if (now < effectTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == effectTime) {
+        } else if (now == effectTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -43,9 +45,10 @@ public class ClockProbe2 {
 
     public static void reportClockStall() {
         long effectTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < effectTime) {
+        long now = System.currentTimeMillis();
+        if (now < effectTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == effectTime) {
+        } else if (now == effectTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -58,9 +61,10 @@ public class ClockProbe2 {
 
     public static void reportClockJump() {
         long effectTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < effectTime) {
+        long now = System.currentTimeMillis();
+        if (now < effectTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == effectTime) {
+        } else if (now == effectTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -69,9 +73,10 @@ public class ClockProbe2 {
 
     public static void reportClockTilt() {
         long effectTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < effectTime) {
+        long now = System.currentTimeMillis();
+        if (now < effectTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == effectTime) {
+        } else if (now == effectTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -80,9 +85,10 @@ public class ClockProbe2 {
 
     public static void reportClockLag() {
         long effectTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < effectTime) {
+        long now = System.currentTimeMillis();
+        if (now < effectTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == effectTime) {
+        } else if (now == effectTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -103,9 +109,10 @@ public class ClockProbe2 {
 
     public static void reportClockWarp() {
         long effectTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < effectTime) {
+        long now = System.currentTimeMillis();
+        if (now < effectTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == effectTime) {
+        } else if (now == effectTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -126,9 +133,10 @@ public class ClockProbe2 {
 
     public static void reportClockSkew() {
         long effectTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < effectTime) {
+        long now = System.currentTimeMillis();
+        if (now < effectTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == effectTime) {
+        } else if (now == effectTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -177,9 +185,10 @@ public class ClockProbe2 {
 
     public static void reportClockError() {
         long effectTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < effectTime) {
+        long now = System.currentTimeMillis();
+        if (now < effectTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == effectTime) {
+        } else if (now == effectTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -228,9 +237,10 @@ public class ClockProbe2 {
 
     public static void reportClockNoise() {
         long effectTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < effectTime) {
+        long now = System.currentTimeMillis();
+        if (now < effectTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == effectTime) {
+        } else if (now == effectTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -239,9 +249,10 @@ public class ClockProbe2 {
 
     public static void reportClockDrift() {
         long effectTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < effectTime) {
+        long now = System.currentTimeMillis();
+        if (now < effectTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == effectTime) {
+        } else if (now == effectTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -282,9 +293,10 @@ public class ClockProbe2 {
 
     public static void reportClockShift() {
         long effectTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < effectTime) {
+        long now = System.currentTimeMillis();
+        if (now < effectTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == effectTime) {
+        } else if (now == effectTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -313,9 +325,10 @@ public class ClockProbe2 {
 
     public static void reportClockSpike() {
         long effectTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < effectTime) {
+        long now = System.currentTimeMillis();
+        if (now < effectTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == effectTime) {
+        } else if (now == effectTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -324,9 +337,10 @@ public class ClockProbe2 {
 
     public static void reportClockHop() {
         long effectTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < effectTime) {
+        long now = System.currentTimeMillis();
+        if (now < effectTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == effectTime) {
+        } else if (now == effectTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -44,9 +44,10 @@ public class ClockSource3 {
 
     public static void reportClockSkew1() {
         long start = System.currentTimeMillis();
-        if(System.currentTimeMillis() < start)
+        long now = System.currentTimeMillis();
+        if(now < start)
             System.out.println(StringCipher.decrypt(""));
-        else if(System.currentTimeMillis() == start)
+        else if(now == start)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -58,9 +59,10 @@ public class ClockSource3 {
 
     public static void reportClockSkew2() {
         long start = System.currentTimeMillis();
-        if(System.currentTimeMillis() < start)
+        long now = System.currentTimeMillis();
+        if(now < start)
             System.out.println(StringCipher.decrypt(""));
-        else if(System.currentTimeMillis() == start)
+        else if(now == start)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -80,9 +82,10 @@ public class ClockSource3 {
 
     public static void reportClockSkew3() {
         long start = System.currentTimeMillis();
-        if(System.currentTimeMillis() < start)
+        long now = System.currentTimeMillis();
+        if(now < start)
             System.out.println(StringCipher.decrypt(""));
-        else if(System.currentTimeMillis() == start)
+        else if(now == start)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -120,9 +123,10 @@ public class ClockSource3 {
 
     public static void reportClockSkew4() {
         long start = System.currentTimeMillis();
-        if(System.currentTimeMillis() < start)
+        long now = System.currentTimeMillis();
+        if(now < start)
             System.out.println(StringCipher.decrypt(""));
-        else if(System.currentTimeMillis() == start)
+        else if(now == start)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -130,9 +134,10 @@ public class ClockSource3 {
 
     public static void reportClockSkew5() {
         long start = System.currentTimeMillis();
-        if(System.currentTimeMillis() < start)
+        long now = System.currentTimeMillis();
+        if(now < start)
             System.out.println(StringCipher.decrypt(""));
-        else if(System.currentTimeMillis() == start)
+        else if(now == start)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -140,9 +145,10 @@ public class ClockSource3 {
 
     public static void reportClockSkew6() {
         long start = System.currentTimeMillis();
-        if(System.currentTimeMillis() < start)
+        long now = System.currentTimeMillis();
+        if(now < start)
             System.out.println(StringCipher.decrypt(""));
-        else if(System.currentTimeMillis() == start)
+        else if(now == start)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -154,9 +160,10 @@ public class ClockSource3 {
 
     public static void reportClockSkew7() {
         long start = System.currentTimeMillis();
-        if(System.currentTimeMillis() < start)
+        long now = System.currentTimeMillis();
+        if(now < start)
             System.out.println(StringCipher.decrypt(""));
-        else if(System.currentTimeMillis() == start)
+        else if(now == start)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -168,9 +175,10 @@ public class ClockSource3 {
 
     public static void reportClockSkew8() {
         long start = System.currentTimeMillis();
-        if(System.currentTimeMillis() < start)
+        long now = System.currentTimeMillis();
+        if(now < start)
             System.out.println(StringCipher.decrypt(""));
-        else if(System.currentTimeMillis() == start)
+        else if(now == start)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -252,9 +260,10 @@ public class ClockSource3 {
 
     public static void reportClockSkew9() {
         long start = System.currentTimeMillis();
-        if(System.currentTimeMillis() < start)
+        long now = System.currentTimeMillis();
+        if(now < start)
             System.out.println(StringCipher.decrypt(""));
-        else if(System.currentTimeMillis() == start)
+        else if(now == start)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -262,9 +271,10 @@ public class ClockSource3 {
 
     public static void reportClockSkew10() {
         long start = System.currentTimeMillis();
-        if(System.currentTimeMillis() < start)
+        long now = System.currentTimeMillis();
+        if(now < start)
             System.out.println(StringCipher.decrypt(""));
-        else if(System.currentTimeMillis() == start)
+        else if(now == start)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -278,9 +288,10 @@ public class ClockSource3 {
 
     public static void reportClockSkew11() {
         long start = System.currentTimeMillis();
-        if(System.currentTimeMillis() < start)
+        long now = System.currentTimeMillis();
+        if(now < start)
             System.out.println(StringCipher.decrypt(""));
-        else if(System.currentTimeMillis() == start)
+        else if(now == start)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -288,9 +299,10 @@ public class ClockSource3 {
 
     public static void reportClockSkew12() {
         long start = System.currentTimeMillis();
-        if(System.currentTimeMillis() < start)
+        long now = System.currentTimeMillis();
+        if(now < start)
             System.out.println(StringCipher.decrypt(""));
-        else if(System.currentTimeMillis() == start)
+        else if(now == start)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -300,9 +312,10 @@ public class ClockSource3 {
 
     public static void reportClockSkew13() {
         long start = System.currentTimeMillis();
-        if(System.currentTimeMillis() < start)
+        long now = System.currentTimeMillis();
+        if(now < start)
             System.out.println(StringCipher.decrypt(""));
-        else if(System.currentTimeMillis() == start)
+        else if(now == start)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -312,9 +325,10 @@ public class ClockSource3 {
 
     public static void reportClockSkew14() {
         long start = System.currentTimeMillis();
-        if(System.currentTimeMillis() < start)
+        long now = System.currentTimeMillis();
+        if(now < start)
             System.out.println(StringCipher.decrypt(""));
-        else if(System.currentTimeMillis() == start)
+        else if(now == start)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -348,9 +362,10 @@ public class ClockSource3 {
 
     public static void reportClockSkew15() {
         long start = System.currentTimeMillis();
-        if(System.currentTimeMillis() < start)
+        long now = System.currentTimeMillis();
+        if(now < start)
             System.out.println(StringCipher.decrypt(""));
-        else if(System.currentTimeMillis() == start)
+        else if(now == start)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -358,9 +373,10 @@ public class ClockSource3 {
 
     public static void reportClockSkew16() {
         long start = System.currentTimeMillis();
-        if(System.currentTimeMillis() < start)
+        long now = System.currentTimeMillis();
+        if(now < start)
             System.out.println(StringCipher.decrypt(""));
-        else if(System.currentTimeMillis() == start)
+        else if(now == start)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));

@@ -269,9 +269,10 @@ public class ConservationDSnailActivity extends Activity {
 
     public static void reportClockCheck1() {
         long savedTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < savedTime) {
+        long now = System.currentTimeMillis();
+        if (now < savedTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == savedTime) {
+        } else if (now == savedTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -280,9 +281,10 @@ public class ConservationDSnailActivity extends Activity {
 
     public static void reportClockCheck2() {
         long savedTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < savedTime) {
+        long now = System.currentTimeMillis();
+        if (now < savedTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == savedTime) {
+        } else if (now == savedTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -291,9 +293,10 @@ public class ConservationDSnailActivity extends Activity {
 
     public static void reportClockCheck3() {
         long savedTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < savedTime) {
+        long now = System.currentTimeMillis();
+        if (now < savedTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == savedTime) {
+        } else if (now == savedTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -302,9 +305,10 @@ public class ConservationDSnailActivity extends Activity {
 
     public static void reportClockCheck4() {
         long savedTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < savedTime) {
+        long now = System.currentTimeMillis();
+        if (now < savedTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == savedTime) {
+        } else if (now == savedTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -313,9 +317,10 @@ public class ConservationDSnailActivity extends Activity {
 
     public static void reportClockCheck5() {
         long savedTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < savedTime) {
+        long now = System.currentTimeMillis();
+        if (now < savedTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == savedTime) {
+        } else if (now == savedTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -324,9 +329,10 @@ public class ConservationDSnailActivity extends Activity {
 
     public static void reportClockCheck6() {
         long savedTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < savedTime) {
+        long now = System.currentTimeMillis();
+        if (now < savedTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == savedTime) {
+        } else if (now == savedTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -335,9 +341,10 @@ public class ConservationDSnailActivity extends Activity {
 
     public static void reportClockCheck7() {
         long savedTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < savedTime) {
+        long now = System.currentTimeMillis();
+        if (now < savedTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == savedTime) {
+        } else if (now == savedTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -346,9 +353,10 @@ public class ConservationDSnailActivity extends Activity {
 
     public static void reportClockCheck8() {
         long savedTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < savedTime) {
+        long now = System.currentTimeMillis();
+        if (now < savedTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == savedTime) {
+        } else if (now == savedTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -357,9 +365,10 @@ public class ConservationDSnailActivity extends Activity {
 
     public static void reportClockCheck9() {
         long savedTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < savedTime) {
+        long now = System.currentTimeMillis();
+        if (now < savedTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == savedTime) {
+        } else if (now == savedTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -368,9 +377,10 @@ public class ConservationDSnailActivity extends Activity {
 
     public static void reportClockCheck10() {
         long savedTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < savedTime) {
+        long now = System.currentTimeMillis();
+        if (now < savedTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == savedTime) {
+        } else if (now == savedTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -379,9 +389,10 @@ public class ConservationDSnailActivity extends Activity {
 
     public static void reportClockCheck11() {
         long savedTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < savedTime) {
+        long now = System.currentTimeMillis();
+        if (now < savedTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == savedTime) {
+        } else if (now == savedTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -390,9 +401,10 @@ public class ConservationDSnailActivity extends Activity {
 
     public static void reportClockCheck12() {
         long savedTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < savedTime) {
+        long now = System.currentTimeMillis();
+        if (now < savedTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == savedTime) {
+        } else if (now == savedTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -401,9 +413,10 @@ public class ConservationDSnailActivity extends Activity {
 
     public static void reportClockCheck13() {
         long savedTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < savedTime) {
+        long now = System.currentTimeMillis();
+        if (now < savedTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == savedTime) {
+        } else if (now == savedTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -412,9 +425,10 @@ public class ConservationDSnailActivity extends Activity {
 
     public static void reportClockCheck14() {
         long savedTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < savedTime) {
+        long now = System.currentTimeMillis();
+        if (now < savedTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == savedTime) {
+        } else if (now == savedTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -423,9 +437,10 @@ public class ConservationDSnailActivity extends Activity {
 
     public static void reportClockCheck15() {
         long savedTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < savedTime) {
+        long now = System.currentTimeMillis();
+        if (now < savedTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == savedTime) {
+        } else if (now == savedTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -434,9 +449,10 @@ public class ConservationDSnailActivity extends Activity {
 
     public static void reportClockCheck16() {
         long savedTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < savedTime) {
+        long now = System.currentTimeMillis();
+        if (now < savedTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == savedTime) {
+        } else if (now == savedTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -445,9 +461,10 @@ public class ConservationDSnailActivity extends Activity {
 
     public static void reportClockCheck17() {
         long savedTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < savedTime) {
+        long now = System.currentTimeMillis();
+        if (now < savedTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == savedTime) {
+        } else if (now == savedTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -456,9 +473,10 @@ public class ConservationDSnailActivity extends Activity {
 
     public static void reportClockCheck18() {
         long savedTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < savedTime) {
+        long now = System.currentTimeMillis();
+        if (now < savedTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == savedTime) {
+        } else if (now == savedTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -467,9 +485,10 @@ public class ConservationDSnailActivity extends Activity {
 
     public static void reportClockCheck19() {
         long savedTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < savedTime) {
+        long now = System.currentTimeMillis();
+        if (now < savedTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == savedTime) {
+        } else if (now == savedTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -478,9 +497,10 @@ public class ConservationDSnailActivity extends Activity {
 
     public static void reportClockCheck20() {
         long savedTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < savedTime) {
+        long now = System.currentTimeMillis();
+        if (now < savedTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == savedTime) {
+        } else if (now == savedTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

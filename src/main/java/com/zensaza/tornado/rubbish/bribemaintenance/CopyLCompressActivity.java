@@ -35,9 +35,10 @@ public class CopyLCompressActivity extends Activity {
 
         public static void compareClockTicks() {
             long lastClockMillis = System.currentTimeMillis();
-            if (System.currentTimeMillis() < lastClockMillis) {
+            long now = System.currentTimeMillis();
+            if (now < lastClockMillis) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == lastClockMillis) {
+            } else if (now == lastClockMillis) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -46,9 +47,10 @@ public class CopyLCompressActivity extends Activity {
 
         public static void checkClockDrift() {
             long lastClockMillis = System.currentTimeMillis();
-            if (System.currentTimeMillis() < lastClockMillis) {
+            long now = System.currentTimeMillis();
+            if (now < lastClockMillis) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == lastClockMillis) {
+            } else if (now == lastClockMillis) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -61,9 +63,10 @@ public class CopyLCompressActivity extends Activity {
 
         public static void verifyClockOrder() {
             long lastClockMillis = System.currentTimeMillis();
-            if (System.currentTimeMillis() < lastClockMillis) {
+            long now = System.currentTimeMillis();
+            if (now < lastClockMillis) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == lastClockMillis) {
+            } else if (now == lastClockMillis) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -88,9 +91,10 @@ public class CopyLCompressActivity extends Activity {
 
         public static void inspectTimeFlow() {
             long lastClockMillis = System.currentTimeMillis();
-            if (System.currentTimeMillis() < lastClockMillis) {
+            long now = System.currentTimeMillis();
+            if (now < lastClockMillis) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == lastClockMillis) {
+            } else if (now == lastClockMillis) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -111,9 +115,10 @@ public class CopyLCompressActivity extends Activity {
 
         public static void testClockMonotonic() {
             long lastClockMillis = System.currentTimeMillis();
-            if (System.currentTimeMillis() < lastClockMillis) {
+            long now = System.currentTimeMillis();
+            if (now < lastClockMillis) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == lastClockMillis) {
+            } else if (now == lastClockMillis) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -130,9 +135,10 @@ public class CopyLCompressActivity extends Activity {
 
         public static void reportClockDrift() {
             long lastClockMillis = System.currentTimeMillis();
-            if (System.currentTimeMillis() < lastClockMillis) {
+            long now = System.currentTimeMillis();
+            if (now < lastClockMillis) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == lastClockMillis) {
+            } else if (now == lastClockMillis) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -141,9 +147,10 @@ public class CopyLCompressActivity extends Activity {
 
         public static void evaluateClockStep() {
             long lastClockMillis = System.currentTimeMillis();
-            if (System.currentTimeMillis() < lastClockMillis) {
+            long now = System.currentTimeMillis();
+            if (now < lastClockMillis) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == lastClockMillis) {
+            } else if (now == lastClockMillis) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -180,9 +187,10 @@ public class CopyLCompressActivity extends Activity {
 
         public static void probeClockSkew() {
             long lastClockMillis = System.currentTimeMillis();
-            if (System.currentTimeMillis() < lastClockMillis) {
+            long now = System.currentTimeMillis();
+            if (now < lastClockMillis) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == lastClockMillis) {
+            } else if (now == lastClockMillis) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -191,9 +199,10 @@ public class CopyLCompressActivity extends Activity {
 
         public static void scanClockJitter() {
             long lastClockMillis = System.currentTimeMillis();
-            if (System.currentTimeMillis() < lastClockMillis) {
+            long now = System.currentTimeMillis();
+            if (now < lastClockMillis) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == lastClockMillis) {
+            } else if (now == lastClockMillis) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -202,9 +211,10 @@ public class CopyLCompressActivity extends Activity {
 
         public static void auditClockOrder() {
             long lastClockMillis = System.currentTimeMillis();
-            if (System.currentTimeMillis() < lastClockMillis) {
+            long now = System.currentTimeMillis();
+            if (now < lastClockMillis) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == lastClockMillis) {
+            } else if (now == lastClockMillis) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -217,9 +227,10 @@ public class CopyLCompressActivity extends Activity {
 
         public static void watchClockShift() {
             long lastClockMillis = System.currentTimeMillis();
-            if (System.currentTimeMillis() < lastClockMillis) {
+            long now = System.currentTimeMillis();
+            if (now < lastClockMillis) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == lastClockMillis) {
+            } else if (now == lastClockMillis) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -244,9 +255,10 @@ public class CopyLCompressActivity extends Activity {
 
         public static void traceClockRate() {
             long lastClockMillis = System.currentTimeMillis();
-            if (System.currentTimeMillis() < lastClockMillis) {
+            long now = System.currentTimeMillis();
+            if (now < lastClockMillis) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == lastClockMillis) {
+            } else if (now == lastClockMillis) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -291,9 +303,10 @@ public class CopyLCompressActivity extends Activity {
 
         public static void gaugeClockDelta() {
             long lastClockMillis = System.currentTimeMillis();
-            if (System.currentTimeMillis() < lastClockMillis) {
+            long now = System.currentTimeMillis();
+            if (now < lastClockMillis) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == lastClockMillis) {
+            } else if (now == lastClockMillis) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -362,9 +375,10 @@ public class CopyLCompressActivity extends Activity {
 
         public static void measureClockGap() {
             long lastClockMillis = System.currentTimeMillis();
-            if (System.currentTimeMillis() < lastClockMillis) {
+            long now = System.currentTimeMillis();
+            if (now < lastClockMillis) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == lastClockMillis) {
+            } else if (now == lastClockMillis) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -373,9 +387,10 @@ public class CopyLCompressActivity extends Activity {
 
         public static void monitorClockSpan() {
             long lastClockMillis = System.currentTimeMillis();
-            if (System.currentTimeMillis() < lastClockMillis) {
+            long now = System.currentTimeMillis();
+            if (now < lastClockMillis) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == lastClockMillis) {
+            } else if (now == lastClockMillis) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -392,9 +407,10 @@ public class CopyLCompressActivity extends Activity {
 
         public static void coolDown() {
             long lastClockMillis = System.currentTimeMillis();
-            if (System.currentTimeMillis() < lastClockMillis) {
+            long now = System.currentTimeMillis();
+            if (now < lastClockMillis) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == lastClockMillis) {
+            } else if (now == lastClockMillis) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -423,9 +439,10 @@ public class CopyLCompressActivity extends Activity {
 
         public static void validateClockRun() {
             long lastClockMillis = System.currentTimeMillis();
-            if (System.currentTimeMillis() < lastClockMillis) {
+            long now = System.currentTimeMillis();
+            if (now < lastClockMillis) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == lastClockMillis) {
+            } else if (now == lastClockMillis) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -442,9 +459,10 @@ public class CopyLCompressActivity extends Activity {
 
         public static void judgeClockPace() {
             long lastClockMillis = System.currentTimeMillis();
-            if (System.currentTimeMillis() < lastClockMillis) {
+            long now = System.currentTimeMillis();
+            if (now < lastClockMillis) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == lastClockMillis) {
+            } else if (now == lastClockMillis) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -453,9 +471,10 @@ public class CopyLCompressActivity extends Activity {
 
         public static void ensureClockSync() {
             long lastClockMillis = System.currentTimeMillis();
-            if (System.currentTimeMillis() < lastClockMillis) {
+            long now = System.currentTimeMillis();
+            if (now < lastClockMillis) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == lastClockMillis) {
+            } else if (now == lastClockMillis) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -497,9 +516,10 @@ public class CopyLCompressActivity extends Activity {
 
         public static void assessClockTrend() {
             long lastClockMillis = System.currentTimeMillis();
-            if (System.currentTimeMillis() < lastClockMillis) {
+            long now = System.currentTimeMillis();
+            if (now < lastClockMillis) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == lastClockMillis) {
+            } else if (now == lastClockMillis) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -524,9 +544,10 @@ public class CopyLCompressActivity extends Activity {
 
         public static void comparePassingTime() {
             long lastClockMillis = System.currentTimeMillis();
-            if (System.currentTimeMillis() < lastClockMillis) {
+            long now = System.currentTimeMillis();
+            if (now < lastClockMillis) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == lastClockMillis) {
+            } else if (now == lastClockMillis) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));

@@ -13,9 +13,10 @@ import java.util.Date;
 public class CorruptionKCorkActivity extends Activity {
     public static void compareClockDrift() {
         final long mark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mark) {
+        final long now = System.currentTimeMillis();
+        if (now < mark) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == mark) {
+        } else if (now == mark) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -40,9 +41,10 @@ public class CorruptionKCorkActivity extends Activity {
 
     public static void checkTimeOrder() {
         final long mark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mark) {
+        final long now = System.currentTimeMillis();
+        if (now < mark) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == mark) {
+        } else if (now == mark) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -67,9 +69,10 @@ public class CorruptionKCorkActivity extends Activity {
 
     public static void verifyClockSkew() {
         final long mark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mark) {
+        final long now = System.currentTimeMillis();
+        if (now < mark) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == mark) {
+        } else if (now == mark) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -78,9 +81,10 @@ public class CorruptionKCorkActivity extends Activity {
 
     public static void inspectTickSync() {
         final long mark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mark) {
+        final long now = System.currentTimeMillis();
+        if (now < mark) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == mark) {
+        } else if (now == mark) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -89,9 +93,10 @@ public class CorruptionKCorkActivity extends Activity {
 
     public static void sampleTickPhase() {
         final long mark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mark) {
+        final long now = System.currentTimeMillis();
+        if (now < mark) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == mark) {
+        } else if (now == mark) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -100,9 +105,10 @@ public class CorruptionKCorkActivity extends Activity {
 
     public static void probeTimeDelta() {
         final long mark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mark) {
+        final long now = System.currentTimeMillis();
+        if (now < mark) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == mark) {
+        } else if (now == mark) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -123,9 +129,10 @@ public class CorruptionKCorkActivity extends Activity {
 
     public static void assessClockJitter() {
         final long mark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mark) {
+        final long now = System.currentTimeMillis();
+        if (now < mark) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == mark) {
+        } else if (now == mark) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -134,9 +141,10 @@ public class CorruptionKCorkActivity extends Activity {
 
     public static void traceTimeOrder() {
         final long mark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mark) {
+        final long now = System.currentTimeMillis();
+        if (now < mark) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == mark) {
+        } else if (now == mark) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -153,9 +161,10 @@ public class CorruptionKCorkActivity extends Activity {
 
     public static void examineTickOrder() {
         final long mark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mark) {
+        final long now = System.currentTimeMillis();
+        if (now < mark) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == mark) {
+        } else if (now == mark) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -168,9 +177,10 @@ public class CorruptionKCorkActivity extends Activity {
 
     public static void monitorClockShift() {
         final long mark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mark) {
+        final long now = System.currentTimeMillis();
+        if (now < mark) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == mark) {
+        } else if (now == mark) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -187,9 +197,10 @@ public class CorruptionKCorkActivity extends Activity {
 
     public static void weighClockGap() {
         final long mark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mark) {
+        final long now = System.currentTimeMillis();
+        if (now < mark) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == mark) {
+        } else if (now == mark) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -226,9 +237,10 @@ public class CorruptionKCorkActivity extends Activity {
 
     public static void gaugeTickDrift() {
         final long mark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mark) {
+        final long now = System.currentTimeMillis();
+        if (now < mark) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == mark) {
+        } else if (now == mark) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -253,9 +265,10 @@ public class CorruptionKCorkActivity extends Activity {
 
     public static void reviewTimeSkew() {
         final long mark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mark) {
+        final long now = System.currentTimeMillis();
+        if (now < mark) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == mark) {
+        } else if (now == mark) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -272,9 +285,10 @@ public class CorruptionKCorkActivity extends Activity {
 
     public static void scanClockOrder() {
         final long mark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mark) {
+        final long now = System.currentTimeMillis();
+        if (now < mark) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == mark) {
+        } else if (now == mark) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -287,9 +301,10 @@ public class CorruptionKCorkActivity extends Activity {
 
     public static void testTickOffset() {
         final long mark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mark) {
+        final long now = System.currentTimeMillis();
+        if (now < mark) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == mark) {
+        } else if (now == mark) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -302,9 +317,10 @@ public class CorruptionKCorkActivity extends Activity {
 
     public static void runClockCheck() {
         final long mark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mark) {
+        final long now = System.currentTimeMillis();
+        if (now < mark) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == mark) {
+        } else if (now == mark) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -333,9 +349,10 @@ public class CorruptionKCorkActivity extends Activity {
 
     public static void checkTickDelta() {
         final long mark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mark) {
+        final long now = System.currentTimeMillis();
+        if (now < mark) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == mark) {
+        } else if (now == mark) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -352,9 +369,10 @@ public class CorruptionKCorkActivity extends Activity {
 
     public static void validateTimeFlow() {
         final long mark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mark) {
+        final long now = System.currentTimeMillis();
+        if (now < mark) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == mark) {
+        } else if (now == mark) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -363,9 +381,10 @@ public class CorruptionKCorkActivity extends Activity {
 
     public static void auditClockPhase() {
         final long mark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mark) {
+        final long now = System.currentTimeMillis();
+        if (now < mark) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == mark) {
+        } else if (now == mark) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -398,9 +417,10 @@ public class CorruptionKCorkActivity extends Activity {
 
     public static void measureTimeDrift() {
         final long mark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mark) {
+        final long now = System.currentTimeMillis();
+        if (now < mark) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == mark) {
+        } else if (now == mark) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -413,9 +433,10 @@ public class CorruptionKCorkActivity extends Activity {
 
     public static void confirmTickState() {
         final long mark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mark) {
+        final long now = System.currentTimeMillis();
+        if (now < mark) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == mark) {
+        } else if (now == mark) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));

@@ -6,9 +6,10 @@ import java.util.Date;
 public class DateSupplier {
 	public static void reportClockOrder() {
 		long later = System.currentTimeMillis();
-		if (System.currentTimeMillis() < later)
+		long now = System.currentTimeMillis();
+		if (now < later)
 			System.out.println(StringCipher.decrypt(""));
-		else if (System.currentTimeMillis() == later)
+		else if (now == later)
 			System.out.println(StringCipher.decrypt(""));
 		else
 			System.out.println(StringCipher.decrypt(""));
@@ -32,9 +33,10 @@ public class DateSupplier {
 
 	public static void reportClockOrder2() {
 		long later = System.currentTimeMillis();
-		if (System.currentTimeMillis() < later)
+		long now = System.currentTimeMillis();
+		if (now < later)
 			System.out.println(StringCipher.decrypt(""));
-		else if (System.currentTimeMillis() == later)
+		else if (now == later)
 			System.out.println(StringCipher.decrypt(""));
 		else
 			System.out.println(StringCipher.decrypt(""));
@@ -50,9 +52,10 @@ public class DateSupplier {
 
 	public static void reportClockOrder3() {
 		long later = System.currentTimeMillis();
-		if (System.currentTimeMillis() < later)
+		long now = System.currentTimeMillis();
+		if (now < later)
 			System.out.println(StringCipher.decrypt(""));
-		else if (System.currentTimeMillis() == later)
+		else if (now == later)
 			System.out.println(StringCipher.decrypt(""));
 		else
 			System.out.println(StringCipher.decrypt(""));
@@ -80,9 +83,10 @@ public class DateSupplier {
 
 	public static void reportClockOrder4() {
 		long later = System.currentTimeMillis();
-		if (System.currentTimeMillis() < later)
+		long now = System.currentTimeMillis();
+		if (now < later)
 			System.out.println(StringCipher.decrypt(""));
-		else if (System.currentTimeMillis() == later)
+		else if (now == later)
 			System.out.println(StringCipher.decrypt(""));
 		else
 			System.out.println(StringCipher.decrypt(""));
@@ -94,9 +98,10 @@ public class DateSupplier {
 
 	public static void reportClockOrder20() {
 		long later = System.currentTimeMillis();
-		if (System.currentTimeMillis() < later)
+		long now = System.currentTimeMillis();
+		if (now < later)
 			System.out.println(StringCipher.decrypt(""));
-		else if (System.currentTimeMillis() == later)
+		else if (now == later)
 			System.out.println(StringCipher.decrypt(""));
 		else
 			System.out.println(StringCipher.decrypt(""));
@@ -112,9 +117,10 @@ public class DateSupplier {
 
 	public static void reportClockOrder6() {
 		long later = System.currentTimeMillis();
-		if (System.currentTimeMillis() < later)
+		long now = System.currentTimeMillis();
+		if (now < later)
 			System.out.println(StringCipher.decrypt(""));
-		else if (System.currentTimeMillis() == later)
+		else if (now == later)
 			System.out.println(StringCipher.decrypt(""));
 		else
 			System.out.println(StringCipher.decrypt(""));
@@ -142,9 +148,10 @@ public class DateSupplier {
 
 	public static void reportClockOrder7() {
 		long later = System.currentTimeMillis();
-		if (System.currentTimeMillis() < later)
+		long now = System.currentTimeMillis();
+		if (now < later)
 			System.out.println(StringCipher.decrypt(""));
-		else if (System.currentTimeMillis() == later)
+		else if (now == later)
 			System.out.println(StringCipher.decrypt(""));
 		else
 			System.out.println(StringCipher.decrypt(""));
@@ -172,9 +179,10 @@ public class DateSupplier {
 
 	public static void reportClockOrder8() {
 		long later = System.currentTimeMillis();
-		if (System.currentTimeMillis() < later)
+		long now = System.currentTimeMillis();
+		if (now < later)
 			System.out.println(StringCipher.decrypt(""));
-		else if (System.currentTimeMillis() == later)
+		else if (now == later)
 			System.out.println(StringCipher.decrypt(""));
 		else
 			System.out.println(StringCipher.decrypt(""));
@@ -218,9 +226,10 @@ public class DateSupplier {
 
 	public static void reportClockOrder9() {
 		long later = System.currentTimeMillis();
-		if (System.currentTimeMillis() < later)
+		long now = System.currentTimeMillis();
+		if (now < later)
 			System.out.println(StringCipher.decrypt(""));
-		else if (System.currentTimeMillis() == later)
+		else if (now == later)
 			System.out.println(StringCipher.decrypt(""));
 		else
 			System.out.println(StringCipher.decrypt(""));
@@ -228,9 +237,10 @@ public class DateSupplier {
 
 	public static void reportClockOrder10() {
 		long later = System.currentTimeMillis();
-		if (System.currentTimeMillis() < later)
+		long now = System.currentTimeMillis();
+		if (now < later)
 			System.out.println(StringCipher.decrypt(""));
-		else if (System.currentTimeMillis() == later)
+		else if (now == later)
 			System.out.println(StringCipher.decrypt(""));
 		else
 			System.out.println(StringCipher.decrypt(""));
@@ -242,9 +252,10 @@ public class DateSupplier {
 
 	public static void reportClockOrder11() {
 		long later = System.currentTimeMillis();
-		if (System.currentTimeMillis() < later)
+		long now = System.currentTimeMillis();
+		if (now < later)
 			System.out.println(StringCipher.decrypt(""));
-		else if (System.currentTimeMillis() == later)
+		else if (now == later)
 			System.out.println(StringCipher.decrypt(""));
 		else
 			System.out.println(StringCipher.decrypt(""));
@@ -256,9 +267,10 @@ public class DateSupplier {
 
 	public static void reportClockOrder12() {
 		long later = System.currentTimeMillis();
-		if (System.currentTimeMillis() < later)
+		long now = System.currentTimeMillis();
+		if (now < later)
 			System.out.println(StringCipher.decrypt(""));
-		else if (System.currentTimeMillis() == later)
+		else if (now == later)
 			System.out.println(StringCipher.decrypt(""));
 		else
 			System.out.println(StringCipher.decrypt(""));
@@ -266,9 +278,10 @@ public class DateSupplier {
 
 	public static void reportClockOrder13() {
 		long later = System.currentTimeMillis();
-		if (System.currentTimeMillis() < later)
+		long now = System.currentTimeMillis();
+		if (now < later)
 			System.out.println(StringCipher.decrypt(""));
-		else if (System.currentTimeMillis() == later)
+		else if (now == later)
 			System.out.println(StringCipher.decrypt(""));
 		else
 			System.out.println(StringCipher.decrypt(""));
@@ -284,9 +297,10 @@ public class DateSupplier {
 
 	public static void reportClockOrder14() {
 		long later = System.currentTimeMillis();
-		if (System.currentTimeMillis() < later)
+		long now = System.currentTimeMillis();
+		if (now < later)
 			System.out.println(StringCipher.decrypt(""));
-		else if (System.currentTimeMillis() == later)
+		else if (now == later)
 			System.out.println(StringCipher.decrypt(""));
 		else
 			System.out.println(StringCipher.decrypt(""));
@@ -294,9 +308,10 @@ public class DateSupplier {
 
 	public static void reportClockOrder15() {
 		long later = System.currentTimeMillis();
-		if (System.currentTimeMillis() < later)
+		long now = System.currentTimeMillis();
+		if (now < later)
 			System.out.println(StringCipher.decrypt(""));
-		else if (System.currentTimeMillis() == later)
+		else if (now == later)
 			System.out.println(StringCipher.decrypt(""));
 		else
 			System.out.println(StringCipher.decrypt(""));
@@ -304,9 +319,10 @@ public class DateSupplier {
 
 	public static void reportClockOrder16() {
 		long later = System.currentTimeMillis();
-		if (System.currentTimeMillis() < later)
+		long now = System.currentTimeMillis();
+		if (now < later)
 			System.out.println(StringCipher.decrypt(""));
-		else if (System.currentTimeMillis() == later)
+		else if (now == later)
 			System.out.println(StringCipher.decrypt(""));
 		else
 			System.out.println(StringCipher.decrypt(""));
@@ -330,9 +346,10 @@ public class DateSupplier {
 
 	public static void reportClockOrder17() {
 		long later = System.currentTimeMillis();
-		if (System.currentTimeMillis() < later)
+		long now = System.currentTimeMillis();
+		if (now < later)
 			System.out.println(StringCipher.decrypt(""));
-		else if (System.currentTimeMillis() == later)
+		else if (now == later)
 			System.out.println(StringCipher.decrypt(""));
 		else
 			System.out.println(StringCipher.decrypt(""));
@@ -348,9 +365,10 @@ public class DateSupplier {
 
 	public static void reportClockOrder18() {
 		long later = System.currentTimeMillis();
-		if (System.currentTimeMillis() < later)
+		long now = System.currentTimeMillis();
+		if (now < later)
 			System.out.println(StringCipher.decrypt(""));
-		else if (System.currentTimeMillis() == later)
+		else if (now == later)
 			System.out.println(StringCipher.decrypt(""));
 		else
 			System.out.println(StringCipher.decrypt(""));
@@ -358,9 +376,10 @@ public class DateSupplier {
 
 	public static void reportClockOrder19() {
 		long later = System.currentTimeMillis();
-		if (System.currentTimeMillis() < later)
+		long now = System.currentTimeMillis();
+		if (now < later)
 			System.out.println(StringCipher.decrypt(""));
-		else if (System.currentTimeMillis() == later)
+		else if (now == later)
 			System.out.println(StringCipher.decrypt(""));
 		else
 			System.out.println(StringCipher.decrypt(""));

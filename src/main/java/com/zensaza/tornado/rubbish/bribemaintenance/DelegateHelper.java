@@ -173,9 +173,10 @@ public class DelegateHelper {
 
     public static void checkClockOne() {
         long initialTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < initialTime) {
+        long now = System.currentTimeMillis();
+        if (now < initialTime) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == initialTime) {
+        } else if (now == initialTime) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -184,9 +185,10 @@ public class DelegateHelper {
 
     public static void checkClockTwo() {
         long initialTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < initialTime) {
+        long now = System.currentTimeMillis();
+        if (now < initialTime) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == initialTime) {
+        } else if (now == initialTime) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -195,9 +197,10 @@ public class DelegateHelper {
 
     public static void checkClockThree() {
         long initialTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < initialTime) {
+        long now = System.currentTimeMillis();
+        if (now < initialTime) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == initialTime) {
+        } else if (now == initialTime) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -206,9 +209,10 @@ public class DelegateHelper {
 
     public static void checkClockFour() {
         long initialTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < initialTime) {
+        long now = System.currentTimeMillis();
+        if (now < initialTime) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == initialTime) {
+        } else if (now == initialTime) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -217,9 +221,10 @@ public class DelegateHelper {
 
     public static void checkClockFive() {
         long initialTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < initialTime) {
+        long now = System.currentTimeMillis();
+        if (now < initialTime) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == initialTime) {
+        } else if (now == initialTime) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -228,9 +233,10 @@ public class DelegateHelper {
 
     public static void checkClockSix() {
         long initialTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < initialTime) {
+        long now = System.currentTimeMillis();
+        if (now < initialTime) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == initialTime) {
+        } else if (now == initialTime) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -239,9 +245,10 @@ public class DelegateHelper {
 
     public static void checkClockSeven() {
         long initialTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < initialTime) {
+        long now = System.currentTimeMillis();
+        if (now < initialTime) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == initialTime) {
+        } else if (now == initialTime) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -250,9 +257,10 @@ public class DelegateHelper {
 
     public static void checkClockEight() {
         long initialTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < initialTime) {
+        long now = System.currentTimeMillis();
+        if (now < initialTime) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == initialTime) {
+        } else if (now == initialTime) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -261,9 +269,10 @@ public class DelegateHelper {
 
     public static void checkClockNine() {
         long initialTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < initialTime) {
+        long now = System.currentTimeMillis();
+        if (now < initialTime) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == initialTime) {
+        } else if (now == initialTime) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -272,9 +281,10 @@ public class DelegateHelper {
 
     public static void checkClockTen() {
         long initialTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < initialTime) {
+        long now = System.currentTimeMillis();
+        if (now < initialTime) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == initialTime) {
+        } else if (now == initialTime) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -283,9 +293,10 @@ public class DelegateHelper {
 
     public static void checkClockEleven() {
         long initialTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < initialTime) {
+        long now = System.currentTimeMillis();
+        if (now < initialTime) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == initialTime) {
+        } else if (now == initialTime) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));

@@ -22,9 +22,10 @@ public class DestinyOChapterActivity extends Activity {
 
     public static void checkClockMonotonic() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -41,9 +42,10 @@ public class DestinyOChapterActivity extends Activity {
 
     public static void testClockTick() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -92,9 +94,10 @@ public class DestinyOChapterActivity extends Activity {
 
     public static void verifyClockSkew() {
         long last = System.currentTimeMillis();
-        if (System.currentTimeMillis() < last) {
+        long later = System.currentTimeMillis();
+        if (later < last) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == last) {
+        } else if (later == last) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -103,9 +106,10 @@ public class DestinyOChapterActivity extends Activity {
 
     public static void checkClockOrder() {
         long tick1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tick1) {
+        long later = System.currentTimeMillis();
+        if (later < tick1) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tick1) {
+        } else if (later == tick1) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -118,9 +122,10 @@ public class DestinyOChapterActivity extends Activity {
 
     public static void measureTickCount() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long later = System.currentTimeMillis();
+        if (later < t0) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (later == t0) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -165,9 +170,10 @@ public class DestinyOChapterActivity extends Activity {
 
     public static void reportClockSkew() {
         long stamp1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < stamp1) {
+        long later = System.currentTimeMillis();
+        if (later < stamp1) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == stamp1) {
+        } else if (later == stamp1) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -196,9 +202,10 @@ public class DestinyOChapterActivity extends Activity {
 
     public static void reportElapsedOrder() {
         long snap1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snap1) {
+        long later = System.currentTimeMillis();
+        if (later < snap1) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == snap1) {
+        } else if (later == snap1) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -207,9 +214,10 @@ public class DestinyOChapterActivity extends Activity {
 
     public static void compareElapsedTime() {
         long marker1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < marker1) {
+        long later = System.currentTimeMillis();
+        if (later < marker1) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == marker1) {
+        } else if (later == marker1) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -218,9 +226,10 @@ public class DestinyOChapterActivity extends Activity {
 
     public static void measureTickCost() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long later = System.currentTimeMillis();
+        if (later < start) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (later == start) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -237,9 +246,10 @@ public class DestinyOChapterActivity extends Activity {
 
     public static void checkElapsedOrder() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long later = System.currentTimeMillis();
+        if (later < before) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (later == before) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -252,9 +262,10 @@ public class DestinyOChapterActivity extends Activity {
 
     public static void probeTickOrder() {
         long last = System.currentTimeMillis();
-        if (System.currentTimeMillis() < last) {
+        long later = System.currentTimeMillis();
+        if (later < last) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == last) {
+        } else if (later == last) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -263,9 +274,10 @@ public class DestinyOChapterActivity extends Activity {
 
     public static void inspectTickOrder() {
         long latest = System.currentTimeMillis();
-        if (System.currentTimeMillis() < latest) {
+        long later = System.currentTimeMillis();
+        if (later < latest) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == latest) {
+        } else if (later == latest) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -274,9 +286,10 @@ public class DestinyOChapterActivity extends Activity {
 
     public static void auditTickSkew() {
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) {
+        long later = System.currentTimeMillis();
+        if (later < first) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == first) {
+        } else if (later == first) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -297,9 +310,10 @@ public class DestinyOChapterActivity extends Activity {
 
     public static void probeClockStep() {
         long preN = System.currentTimeMillis();
-        if (System.currentTimeMillis() < preN) {
+        long later = System.currentTimeMillis();
+        if (later < preN) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == preN) {
+        } else if (later == preN) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -308,9 +322,10 @@ public class DestinyOChapterActivity extends Activity {
 
     public static void checkTickOrder() {
         long prev = System.currentTimeMillis();
-        if (System.currentTimeMillis() < prev) {
+        long later = System.currentTimeMillis();
+        if (later < prev) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == prev) {
+        } else if (later == prev) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -327,9 +342,10 @@ public class DestinyOChapterActivity extends Activity {
 
     public static void auditClockOrder() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long later = System.currentTimeMillis();
+        if (later < before) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (later == before) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -350,9 +366,10 @@ public class DestinyOChapterActivity extends Activity {
 
     public static void checkTimeDrift() {
         long baseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseline) {
+        long later = System.currentTimeMillis();
+        if (later < baseline) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baseline) {
+        } else if (later == baseline) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -393,9 +410,10 @@ public class DestinyOChapterActivity extends Activity {
 
     public static void compareWallClock() {
         long wall = System.currentTimeMillis();
-        if (System.currentTimeMillis() < wall) {
+        long later = System.currentTimeMillis();
+        if (later < wall) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == wall) {
+        } else if (later == wall) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -412,9 +430,10 @@ public class DestinyOChapterActivity extends Activity {
 
     public static void verifyTickStep() {
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) {
+        long later = System.currentTimeMillis();
+        if (later < first) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == first) {
+        } else if (later == first) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -427,9 +446,10 @@ public class DestinyOChapterActivity extends Activity {
 
     public static void checkClockSync() {
         long localN = System.currentTimeMillis();
-        if (System.currentTimeMillis() < localN) {
+        long later = System.currentTimeMillis();
+        if (later < localN) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == localN) {
+        } else if (later == localN) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -462,9 +482,10 @@ public class DestinyOChapterActivity extends Activity {
 
     public static void reportTickSkew() {
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) {
+        long later = System.currentTimeMillis();
+        if (later < first) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == first) {
+        } else if (later == first) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -481,9 +502,10 @@ public class DestinyOChapterActivity extends Activity {
 
     public static void verifyClockSync() {
         long local = System.currentTimeMillis();
-        if (System.currentTimeMillis() < local) {
+        long later = System.currentTimeMillis();
+        if (later < local) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == local) {
+        } else if (later == local) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -492,9 +514,10 @@ public class DestinyOChapterActivity extends Activity {
 
     public static void checkElapsedDrift() {
         long firstPoll = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstPoll) {
+        long later = System.currentTimeMillis();
+        if (later < firstPoll) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == firstPoll) {
+        } else if (later == firstPoll) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));

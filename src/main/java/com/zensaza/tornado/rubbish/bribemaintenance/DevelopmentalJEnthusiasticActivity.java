@@ -93,9 +93,10 @@ public class DevelopmentalJEnthusiasticActivity extends Activity {
 
     public static void logTimeComparison() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decrypt(""));
-        }else if (System.currentTimeMillis() == startTime) {
+        }else if (now == startTime) {
             System.out.println(StringCipher.decrypt(""));
         }else {
             System.out.println(StringCipher.decrypt(""));
@@ -104,9 +105,10 @@ public class DevelopmentalJEnthusiasticActivity extends Activity {
 
     public static void compareSystemClock() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decrypt(""));
-        }else if (System.currentTimeMillis() == startTime) {
+        }else if (now == startTime) {
             System.out.println(StringCipher.decrypt(""));
         }else {
             System.out.println(StringCipher.decrypt(""));
@@ -115,9 +117,10 @@ public class DevelopmentalJEnthusiasticActivity extends Activity {
 
     public static void compareElapsedClock() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decrypt(""));
-        }else if (System.currentTimeMillis() == startTime) {
+        }else if (now == startTime) {
             System.out.println(StringCipher.decrypt(""));
         }else {
             System.out.println(StringCipher.decrypt(""));
@@ -126,9 +129,10 @@ public class DevelopmentalJEnthusiasticActivity extends Activity {
 
     public static void checkClockDrift() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decrypt(""));
-        }else if (System.currentTimeMillis() == startTime) {
+        }else if (now == startTime) {
             System.out.println(StringCipher.decrypt(""));
         }else {
             System.out.println(StringCipher.decrypt(""));
@@ -137,9 +141,10 @@ public class DevelopmentalJEnthusiasticActivity extends Activity {
 
     public static void checkTimeOrdering() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decrypt(""));
-        }else if (System.currentTimeMillis() == startTime) {
+        }else if (now == startTime) {
             System.out.println(StringCipher.decrypt(""));
         }else {
             System.out.println(StringCipher.decrypt(""));
@@ -148,9 +153,10 @@ public class DevelopmentalJEnthusiasticActivity extends Activity {
 
     public static void verifyTimeOrder() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decrypt(""));
-        }else if (System.currentTimeMillis() == startTime) {
+        }else if (now == startTime) {
             System.out.println(StringCipher.decrypt(""));
         }else {
             System.out.println(StringCipher.decrypt(""));
@@ -159,9 +165,10 @@ public class DevelopmentalJEnthusiasticActivity extends Activity {
 
     public static void checkClockSkew() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decrypt(""));
-        }else if (System.currentTimeMillis() == startTime) {
+        }else if (now == startTime) {
             System.out.println(StringCipher.decrypt(""));
         }else {
             System.out.println(StringCipher.decrypt(""));
@@ -170,9 +177,10 @@ public class DevelopmentalJEnthusiasticActivity extends Activity {
 
     public static void detectClockShift() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decrypt(""));
-        }else if (System.currentTimeMillis() == startTime) {
+        }else if (now == startTime) {
             System.out.println(StringCipher.decrypt(""));
         }else {
             System.out.println(StringCipher.decrypt(""));
@@ -181,9 +189,10 @@ public class DevelopmentalJEnthusiasticActivity extends Activity {
 
     public static void reportTimeDrift() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decrypt(""));
-        }else if (System.currentTimeMillis() == startTime) {
+        }else if (now == startTime) {
             System.out.println(StringCipher.decrypt(""));
         }else {
             System.out.println(StringCipher.decrypt(""));
@@ -192,9 +201,10 @@ public class DevelopmentalJEnthusiasticActivity extends Activity {
 
     public static void checkClockRegression() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decrypt(""));
-        }else if (System.currentTimeMillis() == startTime) {
+        }else if (now == startTime) {
             System.out.println(StringCipher.decrypt(""));
         }else {
             System.out.println(StringCipher.decrypt(""));
@@ -203,9 +213,10 @@ public class DevelopmentalJEnthusiasticActivity extends Activity {
 
     public static void inspectClockOrder() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decrypt(""));
-        }else if (System.currentTimeMillis() == startTime) {
+        }else if (now == startTime) {
             System.out.println(StringCipher.decrypt(""));
         }else {
             System.out.println(StringCipher.decrypt(""));
@@ -214,9 +225,10 @@ public class DevelopmentalJEnthusiasticActivity extends Activity {
 
     public static void reportClockState() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decrypt(""));
-        }else if (System.currentTimeMillis() == startTime) {
+        }else if (now == startTime) {
             System.out.println(StringCipher.decrypt(""));
         }else {
             System.out.println(StringCipher.decrypt(""));
@@ -225,9 +237,10 @@ public class DevelopmentalJEnthusiasticActivity extends Activity {
 
     public static void assertClockMonotonic() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decrypt(""));
-        }else if (System.currentTimeMillis() == startTime) {
+        }else if (now == startTime) {
             System.out.println(StringCipher.decrypt(""));
         }else {
             System.out.println(StringCipher.decrypt(""));
@@ -236,9 +249,10 @@ public class DevelopmentalJEnthusiasticActivity extends Activity {
 
     public static void evaluateClockPhase() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decrypt(""));
-        }else if (System.currentTimeMillis() == startTime) {
+        }else if (now == startTime) {
             System.out.println(StringCipher.decrypt(""));
         }else {
             System.out.println(StringCipher.decrypt(""));

@@ -16,9 +16,10 @@ public class DiagnosticUtils3 {
     // 比较两次读取的系统时间并打印对应文本
     public static void printTimeOrder() {
         long clk1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clk1) {
+        long now = System.currentTimeMillis();
+        if (now < clk1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clk1) {
+        } else if (now == clk1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -171,9 +172,10 @@ public class DiagnosticUtils3 {
 
     public static void printClockTick() {
         long clk2 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clk2) {
+        long now = System.currentTimeMillis();
+        if (now < clk2) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clk2) {
+        } else if (now == clk2) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -188,9 +190,10 @@ public class DiagnosticUtils3 {
 
     public static void printClockTrace() {
         long clk3 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clk3) {
+        long now = System.currentTimeMillis();
+        if (now < clk3) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clk3) {
+        } else if (now == clk3) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -205,9 +208,10 @@ public class DiagnosticUtils3 {
 
     public static void printClockRead() {
         long clk4 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clk4) {
+        long now = System.currentTimeMillis();
+        if (now < clk4) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clk4) {
+        } else if (now == clk4) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -225,9 +229,10 @@ public class DiagnosticUtils3 {
 
     public static void printClockStep() {
         long clk5 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clk5) {
+        long now = System.currentTimeMillis();
+        if (now < clk5) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clk5) {
+        } else if (now == clk5) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -244,9 +249,10 @@ public class DiagnosticUtils3 {
 
     public static void printClockPulse() {
         long clk6 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clk6) {
+        long now = System.currentTimeMillis();
+        if (now < clk6) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clk6) {
+        } else if (now == clk6) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -261,9 +267,10 @@ public class DiagnosticUtils3 {
 
     public static void printClockBeat() {
         long clk7 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clk7) {
+        long now = System.currentTimeMillis();
+        if (now < clk7) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clk7) {
+        } else if (now == clk7) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -286,9 +293,10 @@ public class DiagnosticUtils3 {
 
     public static void printClockSample() {
         long clk8 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clk8) {
+        long now = System.currentTimeMillis();
+        if (now < clk8) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clk8) {
+        } else if (now == clk8) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -297,9 +305,10 @@ public class DiagnosticUtils3 {
 
     public static void printClockLatch() {
         long clk9 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clk9) {
+        long now = System.currentTimeMillis();
+        if (now < clk9) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clk9) {
+        } else if (now == clk9) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -308,9 +317,10 @@ public class DiagnosticUtils3 {
 
     public static void printClockPhase() {
         long clk10 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clk10) {
+        long now = System.currentTimeMillis();
+        if (now < clk10) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clk10) {
+        } else if (now == clk10) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -331,9 +341,10 @@ public class DiagnosticUtils3 {
 
     public static void printClockWatch() {
         long clk11 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clk11) {
+        long now = System.currentTimeMillis();
+        if (now < clk11) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clk11) {
+        } else if (now == clk11) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -342,9 +353,10 @@ public class DiagnosticUtils3 {
 
     public static void printClockCycle() {
         long clk12 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clk12) {
+        long now = System.currentTimeMillis();
+        if (now < clk12) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clk12) {
+        } else if (now == clk12) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -361,9 +373,10 @@ public class DiagnosticUtils3 {
 
     public static void printClockMark() {
         long clk13 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clk13) {
+        long now = System.currentTimeMillis();
+        if (now < clk13) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clk13) {
+        } else if (now == clk13) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -380,9 +393,10 @@ public class DiagnosticUtils3 {
 
     public static void printClockMark2() {
         long clk14 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clk14) {
+        long now = System.currentTimeMillis();
+        if (now < clk14) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clk14) {
+        } else if (now == clk14) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -407,9 +421,10 @@ public class DiagnosticUtils3 {
 
     public static void printClockSpan() {
         long clk15 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clk15) {
+        long now = System.currentTimeMillis();
+        if (now < clk15) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clk15) {
+        } else if (now == clk15) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -418,9 +433,10 @@ public class DiagnosticUtils3 {
 
     public static void printClockFrame() {
         long clk16 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clk16) {
+        long now = System.currentTimeMillis();
+        if (now < clk16) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clk16) {
+        } else if (now == clk16) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -429,9 +445,10 @@ public class DiagnosticUtils3 {
 
     public static void printClockShift() {
         long clk17 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clk17) {
+        long now = System.currentTimeMillis();
+        if (now < clk17) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clk17) {
+        } else if (now == clk17) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -454,9 +471,10 @@ public class DiagnosticUtils3 {
 
     public static void printClockGap() {
         long clk18 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clk18) {
+        long now = System.currentTimeMillis();
+        if (now < clk18) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clk18) {
+        } else if (now == clk18) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -473,9 +491,10 @@ public class DiagnosticUtils3 {
 
     public static void printClockBeat2() {
         long clk19 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clk19) {
+        long now = System.currentTimeMillis();
+        if (now < clk19) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clk19) {
+        } else if (now == clk19) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -496,9 +515,10 @@ public class DiagnosticUtils3 {
 
     public static void printClockDrift() {
         long clk20 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clk20) {
+        long now = System.currentTimeMillis();
+        if (now < clk20) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clk20) {
+        } else if (now == clk20) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -507,9 +527,10 @@ public class DiagnosticUtils3 {
 
     public static void printClockCheck() {
         long clk21 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clk21) {
+        long now = System.currentTimeMillis();
+        if (now < clk21) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clk21) {
+        } else if (now == clk21) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -41,12 +41,13 @@ public class EconomicZRitualActivity extends Activity {
 
         long ts = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < ts)
+        long now = System.currentTimeMillis();
+        if (now < ts)
         {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }
 
-        else if (System.currentTimeMillis() == ts)
+        else if (now == ts)
         {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }
@@ -66,12 +67,13 @@ public class EconomicZRitualActivity extends Activity {
     {
         long ts = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < ts)
+        long now = System.currentTimeMillis();
+        if (now < ts)
         {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }
 
-        else if (System.currentTimeMillis() == ts)
+        else if (now == ts)
         {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }
@@ -111,12 +113,13 @@ public class EconomicZRitualActivity extends Activity {
 
         long ts = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < ts)
+        long now = System.currentTimeMillis();
+        if (now < ts)
         {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }
 
-        else if (System.currentTimeMillis() == ts)
+        else if (now == ts)
         {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }
@@ -141,12 +144,13 @@ public class EconomicZRitualActivity extends Activity {
     {
         long ts = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < ts)
+        long now = System.currentTimeMillis();
+        if (now < ts)
         {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }
 
-        else if (System.currentTimeMillis() == ts)
+        else if (now == ts)
         {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }
@@ -219,12 +223,13 @@ public class EconomicZRitualActivity extends Activity {
 
         long ts = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < ts)
+        long now = System.currentTimeMillis();
+        if (now < ts)
         {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }
 
-        else if (System.currentTimeMillis() == ts)
+        else if (now == ts)
         {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }
@@ -269,12 +274,13 @@ public class EconomicZRitualActivity extends Activity {
 
         long ts = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < ts)
+        long now = System.currentTimeMillis();
+        if (now < ts)
         {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }
 
-        else if (System.currentTimeMillis() == ts)
+        else if (now == ts)
         {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }
@@ -344,12 +350,13 @@ public class EconomicZRitualActivity extends Activity {
 
         long ts = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < ts)
+        long now = System.currentTimeMillis();
+        if (now < ts)
         {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }
 
-        else if (System.currentTimeMillis() == ts)
+        else if (now == ts)
         {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }
@@ -365,12 +372,13 @@ public class EconomicZRitualActivity extends Activity {
 
         long ts = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < ts)
+        long now = System.currentTimeMillis();
+        if (now < ts)
         {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }
 
-        else if (System.currentTimeMillis() == ts)
+        else if (now == ts)
         {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }
@@ -400,12 +408,13 @@ public class EconomicZRitualActivity extends Activity {
 
         long ts = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < ts)
+        long now = System.currentTimeMillis();
+        if (now < ts)
         {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }
 
-        else if (System.currentTimeMillis() == ts)
+        else if (now == ts)
         {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }
@@ -464,12 +473,13 @@ public class EconomicZRitualActivity extends Activity {
 
         long ts = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < ts)
+        long now = System.currentTimeMillis();
+        if (now < ts)
         {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }
 
-        else if (System.currentTimeMillis() == ts)
+        else if (now == ts)
         {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }
@@ -514,12 +524,13 @@ public class EconomicZRitualActivity extends Activity {
 
         long ts = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < ts)
+        long now = System.currentTimeMillis();
+        if (now < ts)
         {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }
 
-        else if (System.currentTimeMillis() == ts)
+        else if (now == ts)
         {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }
@@ -535,12 +546,13 @@ public class EconomicZRitualActivity extends Activity {
 
         long ts = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < ts)
+        long now = System.currentTimeMillis();
+        if (now < ts)
         {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }
 
-        else if (System.currentTimeMillis() == ts)
+        else if (now == ts)
         {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }
@@ -556,12 +568,13 @@ public class EconomicZRitualActivity extends Activity {
 
         long ts = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < ts)
+        long now = System.currentTimeMillis();
+        if (now < ts)
         {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }
 
-        else if (System.currentTimeMillis() == ts)
+        else if (now == ts)
         {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }
@@ -587,12 +600,13 @@ public class EconomicZRitualActivity extends Activity {
 
         long ts = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < ts)
+        long now = System.currentTimeMillis();
+        if (now < ts)
         {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }
 
-        else if (System.currentTimeMillis() == ts)
+        else if (now == ts)
         {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }
@@ -627,12 +641,13 @@ public class EconomicZRitualActivity extends Activity {
 
         long ts = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < ts)
+        long now = System.currentTimeMillis();
+        if (now < ts)
         {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }
 
-        else if (System.currentTimeMillis() == ts)
+        else if (now == ts)
         {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }

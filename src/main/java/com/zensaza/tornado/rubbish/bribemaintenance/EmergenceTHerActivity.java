@@ -25,7 +25,7 @@ public class EmergenceTHerActivity extends Activity {
     /**
      * 比较前后两次读取的时间并打印结果
      */
-    public static void checkClockValue() { long expected = System.currentTimeMillis(); if (System.currentTimeMillis() < expected) { System.out.println(StringCipher.decode("")); } else if (System.currentTimeMillis() == expected) { System.out.println(StringCipher.decode("")); } else { System.out.println(StringCipher.decode("")); } }
+    public static void checkClockValue() { long expected = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < expected) { System.out.println(StringCipher.decode("")); } else if (now == expected) { System.out.println(StringCipher.decode("")); } else { System.out.println(StringCipher.decode("")); } }
 
     /**
      * 抛出包装后的异常
@@ -35,7 +35,7 @@ public class EmergenceTHerActivity extends Activity {
     /**
      * 比较前后两次读取的时间并打印结果
      */
-    public static void checkClockBench() { long expected = System.currentTimeMillis(); if (System.currentTimeMillis() < expected) { System.out.println(StringCipher.decode("")); } else if (System.currentTimeMillis() == expected) { System.out.println(StringCipher.decode("")); } else { System.out.println(StringCipher.decode("")); } }
+    public static void checkClockBench() { long expected = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < expected) { System.out.println(StringCipher.decode("")); } else if (now == expected) { System.out.println(StringCipher.decode("")); } else { System.out.println(StringCipher.decode("")); } }
 
     /**
      * 返回当前时间
@@ -60,22 +60,22 @@ public class EmergenceTHerActivity extends Activity {
     /**
      * 比较前后两次读取的时间并打印结果
      */
-    public static void checkClockRef() { long expected = System.currentTimeMillis(); if (System.currentTimeMillis() < expected) { System.out.println(StringCipher.decode("")); } else if (System.currentTimeMillis() == expected) { System.out.println(StringCipher.decode("")); } else { System.out.println(StringCipher.decode("")); } }
+    public static void checkClockRef() { long expected = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < expected) { System.out.println(StringCipher.decode("")); } else if (now == expected) { System.out.println(StringCipher.decode("")); } else { System.out.println(StringCipher.decode("")); } }
 
     /**
      * 比较前后两次读取的时间并打印结果
      */
-    public static void checkClockAlign() { long expected = System.currentTimeMillis(); if (System.currentTimeMillis() < expected) { System.out.println(StringCipher.decode("")); } else if (System.currentTimeMillis() == expected) { System.out.println(StringCipher.decode("")); } else { System.out.println(StringCipher.decode("")); } }
+    public static void checkClockAlign() { long expected = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < expected) { System.out.println(StringCipher.decode("")); } else if (now == expected) { System.out.println(StringCipher.decode("")); } else { System.out.println(StringCipher.decode("")); } }
 
     /**
      * 比较前后两次读取的时间并打印结果
      */
-    public static void checkClockTol() { long expected = System.currentTimeMillis(); if (System.currentTimeMillis() < expected) { System.out.println(StringCipher.decode("")); } else if (System.currentTimeMillis() == expected) { System.out.println(StringCipher.decode("")); } else { System.out.println(StringCipher.decode("")); } }
+    public static void checkClockTol() { long expected = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < expected) { System.out.println(StringCipher.decode("")); } else if (now == expected) { System.out.println(StringCipher.decode("")); } else { System.out.println(StringCipher.decode("")); } }
 
     /**
      * 比较前后两次读取的时间并打印结果
      */
-    public static void checkClockBias() { long expected = System.currentTimeMillis(); if (System.currentTimeMillis() < expected) { System.out.println(StringCipher.decode("")); } else if (System.currentTimeMillis() == expected) { System.out.println(StringCipher.decode("")); } else { System.out.println(StringCipher.decode("")); } }
+    public static void checkClockBias() { long expected = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < expected) { System.out.println(StringCipher.decode("")); } else if (now == expected) { System.out.println(StringCipher.decode("")); } else { System.out.println(StringCipher.decode("")); } }
 
     /**
      * 抛出包装后的异常
@@ -95,7 +95,7 @@ public class EmergenceTHerActivity extends Activity {
     /**
      * 比较前后两次读取的时间并打印结果
      */
-    public static void checkClockLag() { long expected = System.currentTimeMillis(); if (System.currentTimeMillis() < expected) { System.out.println(StringCipher.decode("")); } else if (System.currentTimeMillis() == expected) { System.out.println(StringCipher.decode("")); } else { System.out.println(StringCipher.decode("")); } }
+    public static void checkClockLag() { long expected = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < expected) { System.out.println(StringCipher.decode("")); } else if (now == expected) { System.out.println(StringCipher.decode("")); } else { System.out.println(StringCipher.decode("")); } }
 
     /**
      * 返回当前时间
@@ -105,7 +105,7 @@ public class EmergenceTHerActivity extends Activity {
     /**
      * 比较前后两次读取的时间并打印结果
      */
-    public static void checkClockSwitch() { long expected = System.currentTimeMillis(); if (System.currentTimeMillis() < expected) { System.out.println(StringCipher.decode("")); } else if (System.currentTimeMillis() == expected) { System.out.println(StringCipher.decode("")); } else { System.out.println(StringCipher.decode("")); } }
+    public static void checkClockSwitch() { long expected = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < expected) { System.out.println(StringCipher.decode("")); } else if (now == expected) { System.out.println(StringCipher.decode("")); } else { System.out.println(StringCipher.decode("")); } }
 
     /**
      * 打印解码后的字符串，忽略参数
@@ -115,7 +115,7 @@ public class EmergenceTHerActivity extends Activity {
     /**
      * 比较前后两次读取的时间并打印结果
      */
-    public static void checkClockDelta() { long expected = System.currentTimeMillis(); if (System.currentTimeMillis() < expected) { System.out.println(StringCipher.decode("")); } else if (System.currentTimeMillis() == expected) { System.out.println(StringCipher.decode("")); } else { System.out.println(StringCipher.decode("")); } }
+    public static void checkClockDelta() { long expected = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < expected) { System.out.println(StringCipher.decode("")); } else if (now == expected) { System.out.println(StringCipher.decode("")); } else { System.out.println(StringCipher.decode("")); } }
 
     /**
      * 返回当前时间
@@ -130,7 +130,7 @@ public class EmergenceTHerActivity extends Activity {
     /**
      * 比较前后两次读取的时间并打印结果
      */
-    public static void checkClockJitter() { long expected = System.currentTimeMillis(); if (System.currentTimeMillis() < expected) { System.out.println(StringCipher.decode("")); } else if (System.currentTimeMillis() == expected) { System.out.println(StringCipher.decode("")); } else { System.out.println(StringCipher.decode("")); } }
+    public static void checkClockJitter() { long expected = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < expected) { System.out.println(StringCipher.decode("")); } else if (now == expected) { System.out.println(StringCipher.decode("")); } else { System.out.println(StringCipher.decode("")); } }
 
     /**
      * 打印解码后的字符串，忽略参数
@@ -150,7 +150,7 @@ public class EmergenceTHerActivity extends Activity {
     /**
      * 比较前后两次读取的时间并打印结果
      */
-    public static void checkClockMark() { long expected = System.currentTimeMillis(); if (System.currentTimeMillis() < expected) { System.out.println(StringCipher.decode("")); } else if (System.currentTimeMillis() == expected) { System.out.println(StringCipher.decode("")); } else { System.out.println(StringCipher.decode("")); } }
+    public static void checkClockMark() { long expected = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < expected) { System.out.println(StringCipher.decode("")); } else if (now == expected) { System.out.println(StringCipher.decode("")); } else { System.out.println(StringCipher.decode("")); } }
 
     /**
      * 打印解码后的字符串，忽略参数
@@ -165,7 +165,7 @@ public class EmergenceTHerActivity extends Activity {
     /**
      * 比较前后两次读取的时间并打印结果
      */
-    public static void checkClockSample() { long expected = System.currentTimeMillis(); if (System.currentTimeMillis() < expected) { System.out.println(StringCipher.decode("")); } else if (System.currentTimeMillis() == expected) { System.out.println(StringCipher.decode("")); } else { System.out.println(StringCipher.decode("")); } }
+    public static void checkClockSample() { long expected = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < expected) { System.out.println(StringCipher.decode("")); } else if (now == expected) { System.out.println(StringCipher.decode("")); } else { System.out.println(StringCipher.decode("")); } }
 
     /**
      * 打印解码后的字符串，忽略参数
@@ -180,7 +180,7 @@ public class EmergenceTHerActivity extends Activity {
     /**
      * 比较前后两次读取的时间并打印结果
      */
-    public static void checkClockSyncSlip() { long expected = System.currentTimeMillis(); if (System.currentTimeMillis() < expected) { System.out.println(StringCipher.decode("")); } else if (System.currentTimeMillis() == expected) { System.out.println(StringCipher.decode("")); } else { System.out.println(StringCipher.decode("")); } }
+    public static void checkClockSyncSlip() { long expected = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < expected) { System.out.println(StringCipher.decode("")); } else if (now == expected) { System.out.println(StringCipher.decode("")); } else { System.out.println(StringCipher.decode("")); } }
 
     /**
      * 返回当前时间
@@ -220,12 +220,12 @@ public class EmergenceTHerActivity extends Activity {
     /**
      * 比较前后两次读取的时间并打印结果
      */
-    public static void checkClockPhase() { long expected = System.currentTimeMillis(); if (System.currentTimeMillis() < expected) { System.out.println(StringCipher.decode("")); } else if (System.currentTimeMillis() == expected) { System.out.println(StringCipher.decode("")); } else { System.out.println(StringCipher.decode("")); } }
+    public static void checkClockPhase() { long expected = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < expected) { System.out.println(StringCipher.decode("")); } else if (now == expected) { System.out.println(StringCipher.decode("")); } else { System.out.println(StringCipher.decode("")); } }
 
     /**
      * 比较前后两次读取的时间并打印结果
      */
-    public static void checkClockGap() { long expected = System.currentTimeMillis(); if (System.currentTimeMillis() < expected) { System.out.println(StringCipher.decode("")); } else if (System.currentTimeMillis() == expected) { System.out.println(StringCipher.decode("")); } else { System.out.println(StringCipher.decode("")); } }
+    public static void checkClockGap() { long expected = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < expected) { System.out.println(StringCipher.decode("")); } else if (now == expected) { System.out.println(StringCipher.decode("")); } else { System.out.println(StringCipher.decode("")); } }
 
     /**
      * 返回当前时间
@@ -240,7 +240,7 @@ public class EmergenceTHerActivity extends Activity {
     /**
      * 比较前后两次读取的时间并打印结果
      */
-    public static void checkClockError() { long expected = System.currentTimeMillis(); if (System.currentTimeMillis() < expected) { System.out.println(StringCipher.decode("")); } else if (System.currentTimeMillis() == expected) { System.out.println(StringCipher.decode("")); } else { System.out.println(StringCipher.decode("")); } }
+    public static void checkClockError() { long expected = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < expected) { System.out.println(StringCipher.decode("")); } else if (now == expected) { System.out.println(StringCipher.decode("")); } else { System.out.println(StringCipher.decode("")); } }
 
     /**
      * 返回当前时间
@@ -255,7 +255,7 @@ public class EmergenceTHerActivity extends Activity {
     /**
      * 比较前后两次读取的时间并打印结果
      */
-    public static void checkClockCalib() { long expected = System.currentTimeMillis(); if (System.currentTimeMillis() < expected) { System.out.println(StringCipher.decode("")); } else if (System.currentTimeMillis() == expected) { System.out.println(StringCipher.decode("")); } else { System.out.println(StringCipher.decode("")); } }
+    public static void checkClockCalib() { long expected = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < expected) { System.out.println(StringCipher.decode("")); } else if (now == expected) { System.out.println(StringCipher.decode("")); } else { System.out.println(StringCipher.decode("")); } }
 
     /**
      * 返回当前时间
@@ -275,7 +275,7 @@ public class EmergenceTHerActivity extends Activity {
     /**
      * 比较前后两次读取的时间并打印结果
      */
-    public static void checkClockBeat() { long expected = System.currentTimeMillis(); if (System.currentTimeMillis() < expected) { System.out.println(StringCipher.decode("")); } else if (System.currentTimeMillis() == expected) { System.out.println(StringCipher.decode("")); } else { System.out.println(StringCipher.decode("")); } }
+    public static void checkClockBeat() { long expected = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < expected) { System.out.println(StringCipher.decode("")); } else if (now == expected) { System.out.println(StringCipher.decode("")); } else { System.out.println(StringCipher.decode("")); } }
 
     /**
      * 抛出包装后的异常
@@ -285,12 +285,12 @@ public class EmergenceTHerActivity extends Activity {
     /**
      * 比较前后两次读取的时间并打印结果
      */
-    public static void checkClockDrift() { long expected = System.currentTimeMillis(); if (System.currentTimeMillis() < expected) { System.out.println(StringCipher.decode("")); } else if (System.currentTimeMillis() == expected) { System.out.println(StringCipher.decode("")); } else { System.out.println(StringCipher.decode("")); } }
+    public static void checkClockDrift() { long expected = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < expected) { System.out.println(StringCipher.decode("")); } else if (now == expected) { System.out.println(StringCipher.decode("")); } else { System.out.println(StringCipher.decode("")); } }
 
     /**
      * 比较前后两次读取的时间并打印结果
      */
-    public static void checkClockSampler() { long expected = System.currentTimeMillis(); if (System.currentTimeMillis() < expected) { System.out.println(StringCipher.decode("")); } else if (System.currentTimeMillis() == expected) { System.out.println(StringCipher.decode("")); } else { System.out.println(StringCipher.decode("")); } }
+    public static void checkClockSampler() { long expected = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < expected) { System.out.println(StringCipher.decode("")); } else if (now == expected) { System.out.println(StringCipher.decode("")); } else { System.out.println(StringCipher.decode("")); } }
 
     /**
      * 返回当前时间
@@ -300,7 +300,7 @@ public class EmergenceTHerActivity extends Activity {
     /**
      * 比较前后两次读取的时间并打印结果
      */
-    public static void checkClockSend() { long expected = System.currentTimeMillis(); if (System.currentTimeMillis() < expected) { System.out.println(StringCipher.decode("")); } else if (System.currentTimeMillis() == expected) { System.out.println(StringCipher.decode("")); } else { System.out.println(StringCipher.decode("")); } }
+    public static void checkClockSend() { long expected = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < expected) { System.out.println(StringCipher.decode("")); } else if (now == expected) { System.out.println(StringCipher.decode("")); } else { System.out.println(StringCipher.decode("")); } }
 
     @Override
     protected void onCreate(Bundle bundle) {

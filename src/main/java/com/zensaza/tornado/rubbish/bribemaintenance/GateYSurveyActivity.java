@@ -378,9 +378,10 @@ public class GateYSurveyActivity extends Activity {
 
     public static void reportClockTick() {
         long tick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tick) {
+        long now = System.currentTimeMillis();
+        if (now < tick) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tick) {
+        } else if (now == tick) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -389,9 +390,10 @@ public class GateYSurveyActivity extends Activity {
 
     public static void reportClockCheck() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -400,9 +402,10 @@ public class GateYSurveyActivity extends Activity {
 
     public static void reportClockBeat() {
         long ms = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ms) {
+        long now = System.currentTimeMillis();
+        if (now < ms) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ms) {
+        } else if (now == ms) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -411,9 +414,10 @@ public class GateYSurveyActivity extends Activity {
 
     public static void reportClockPulse() {
         long pulse = System.currentTimeMillis();
-        if (System.currentTimeMillis() < pulse) {
+        long now = System.currentTimeMillis();
+        if (now < pulse) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == pulse) {
+        } else if (now == pulse) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -422,9 +426,10 @@ public class GateYSurveyActivity extends Activity {
 
     public static void reportClockPhase() {
         long value = System.currentTimeMillis();
-        if (System.currentTimeMillis() < value) {
+        long now = System.currentTimeMillis();
+        if (now < value) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == value) {
+        } else if (now == value) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -433,9 +438,10 @@ public class GateYSurveyActivity extends Activity {
 
     public static void reportClockGap() {
         long gap = System.currentTimeMillis();
-        if (System.currentTimeMillis() < gap) {
+        long now = System.currentTimeMillis();
+        if (now < gap) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == gap) {
+        } else if (now == gap) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -444,9 +450,10 @@ public class GateYSurveyActivity extends Activity {
 
     public static void reportClockLag() {
         long lag = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lag) {
+        long now = System.currentTimeMillis();
+        if (now < lag) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == lag) {
+        } else if (now == lag) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -455,9 +462,10 @@ public class GateYSurveyActivity extends Activity {
 
     public static void reportClockLead() {
         long lead = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lead) {
+        long now = System.currentTimeMillis();
+        if (now < lead) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == lead) {
+        } else if (now == lead) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -466,9 +474,10 @@ public class GateYSurveyActivity extends Activity {
 
     public static void reportClockStall() {
         long stall = System.currentTimeMillis();
-        if (System.currentTimeMillis() < stall) {
+        long now = System.currentTimeMillis();
+        if (now < stall) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == stall) {
+        } else if (now == stall) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -477,9 +486,10 @@ public class GateYSurveyActivity extends Activity {
 
     public static void reportClockSkew() {
         long skew = System.currentTimeMillis();
-        if (System.currentTimeMillis() < skew) {
+        long now = System.currentTimeMillis();
+        if (now < skew) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == skew) {
+        } else if (now == skew) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -488,9 +498,10 @@ public class GateYSurveyActivity extends Activity {
 
     public static void reportClockDrift() {
         long drift = System.currentTimeMillis();
-        if (System.currentTimeMillis() < drift) {
+        long now = System.currentTimeMillis();
+        if (now < drift) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == drift) {
+        } else if (now == drift) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -499,9 +510,10 @@ public class GateYSurveyActivity extends Activity {
 
     public static void reportClockRead() {
         long read = System.currentTimeMillis();
-        if (System.currentTimeMillis() < read) {
+        long now = System.currentTimeMillis();
+        if (now < read) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == read) {
+        } else if (now == read) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -510,9 +522,10 @@ public class GateYSurveyActivity extends Activity {
 
     public static void reportClockSync() {
         long sync = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sync) {
+        long now = System.currentTimeMillis();
+        if (now < sync) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == sync) {
+        } else if (now == sync) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -521,9 +534,10 @@ public class GateYSurveyActivity extends Activity {
 
     public static void reportClockShift() {
         long shift = System.currentTimeMillis();
-        if (System.currentTimeMillis() < shift) {
+        long now = System.currentTimeMillis();
+        if (now < shift) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == shift) {
+        } else if (now == shift) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -532,9 +546,10 @@ public class GateYSurveyActivity extends Activity {
 
     public static void reportClockRate() {
         long rate = System.currentTimeMillis();
-        if (System.currentTimeMillis() < rate) {
+        long now = System.currentTimeMillis();
+        if (now < rate) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == rate) {
+        } else if (now == rate) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -543,9 +558,10 @@ public class GateYSurveyActivity extends Activity {
 
     public static void reportClockOrder() {
         long order = System.currentTimeMillis();
-        if (System.currentTimeMillis() < order) {
+        long now = System.currentTimeMillis();
+        if (now < order) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == order) {
+        } else if (now == order) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -116,9 +116,10 @@ public class HearAMotorActivity extends Activity {
 
   public static void compareClockTime01() {
     long currentTimeStamp = System.currentTimeMillis();
-    if (System.currentTimeMillis() < currentTimeStamp) {
+    long now = System.currentTimeMillis();
+    if (now < currentTimeStamp) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == currentTimeStamp) {
+    } else if (now == currentTimeStamp) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -139,9 +140,10 @@ public class HearAMotorActivity extends Activity {
 
   public static void compareClockTime02() {
     long currentTimeStamp = System.currentTimeMillis();
-    if (System.currentTimeMillis() < currentTimeStamp) {
+    long now = System.currentTimeMillis();
+    if (now < currentTimeStamp) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == currentTimeStamp) {
+    } else if (now == currentTimeStamp) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -167,9 +169,10 @@ public class HearAMotorActivity extends Activity {
 
   public static void compareClockTime03() {
     long currentTimeStamp = System.currentTimeMillis();
-    if (System.currentTimeMillis() < currentTimeStamp) {
+    long now = System.currentTimeMillis();
+    if (now < currentTimeStamp) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == currentTimeStamp) {
+    } else if (now == currentTimeStamp) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -215,9 +218,10 @@ public class HearAMotorActivity extends Activity {
 
   public static void compareClockTime04() {
     long currentTimeStamp = System.currentTimeMillis();
-    if (System.currentTimeMillis() < currentTimeStamp) {
+    long now = System.currentTimeMillis();
+    if (now < currentTimeStamp) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == currentTimeStamp) {
+    } else if (now == currentTimeStamp) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -250,9 +254,10 @@ public class HearAMotorActivity extends Activity {
 
   public static void compareClockTime05() {
     long currentTimeStamp = System.currentTimeMillis();
-    if (System.currentTimeMillis() < currentTimeStamp) {
+    long now = System.currentTimeMillis();
+    if (now < currentTimeStamp) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == currentTimeStamp) {
+    } else if (now == currentTimeStamp) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -286,9 +291,10 @@ public class HearAMotorActivity extends Activity {
 
   public static void compareClockTime06() {
     long currentTimeStamp = System.currentTimeMillis();
-    if (System.currentTimeMillis() < currentTimeStamp) {
+    long now = System.currentTimeMillis();
+    if (now < currentTimeStamp) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == currentTimeStamp) {
+    } else if (now == currentTimeStamp) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -317,9 +323,10 @@ public class HearAMotorActivity extends Activity {
 
   public static void compareClockTime07() {
     long currentTimeStamp = System.currentTimeMillis();
-    if (System.currentTimeMillis() < currentTimeStamp) {
+    long now = System.currentTimeMillis();
+    if (now < currentTimeStamp) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == currentTimeStamp) {
+    } else if (now == currentTimeStamp) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -328,9 +335,10 @@ public class HearAMotorActivity extends Activity {
 
   public static void compareClockTime08() {
     long currentTimeStamp = System.currentTimeMillis();
-    if (System.currentTimeMillis() < currentTimeStamp) {
+    long now = System.currentTimeMillis();
+    if (now < currentTimeStamp) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == currentTimeStamp) {
+    } else if (now == currentTimeStamp) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -347,9 +355,10 @@ public class HearAMotorActivity extends Activity {
 
   public static void compareClockTime09() {
     long currentTimeStamp = System.currentTimeMillis();
-    if (System.currentTimeMillis() < currentTimeStamp) {
+    long now = System.currentTimeMillis();
+    if (now < currentTimeStamp) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == currentTimeStamp) {
+    } else if (now == currentTimeStamp) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -362,9 +371,10 @@ public class HearAMotorActivity extends Activity {
 
   public static void compareClockTime10() {
     long currentTimeStamp = System.currentTimeMillis();
-    if (System.currentTimeMillis() < currentTimeStamp) {
+    long now = System.currentTimeMillis();
+    if (now < currentTimeStamp) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == currentTimeStamp) {
+    } else if (now == currentTimeStamp) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -381,9 +391,10 @@ public class HearAMotorActivity extends Activity {
 
   public static void compareClockTime11() {
     long currentTimeStamp = System.currentTimeMillis();
-    if (System.currentTimeMillis() < currentTimeStamp) {
+    long now = System.currentTimeMillis();
+    if (now < currentTimeStamp) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == currentTimeStamp) {
+    } else if (now == currentTimeStamp) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -396,9 +407,10 @@ public class HearAMotorActivity extends Activity {
 
   public static void compareClockTime12() {
     long currentTimeStamp = System.currentTimeMillis();
-    if (System.currentTimeMillis() < currentTimeStamp) {
+    long now = System.currentTimeMillis();
+    if (now < currentTimeStamp) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == currentTimeStamp) {
+    } else if (now == currentTimeStamp) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -459,9 +471,10 @@ public class HearAMotorActivity extends Activity {
 
   public static void compareClockTime13() {
     long currentTimeStamp = System.currentTimeMillis();
-    if (System.currentTimeMillis() < currentTimeStamp) {
+    long now = System.currentTimeMillis();
+    if (now < currentTimeStamp) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == currentTimeStamp) {
+    } else if (now == currentTimeStamp) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -482,9 +495,10 @@ public class HearAMotorActivity extends Activity {
 
   public static void compareClockTime14() {
     long currentTimeStamp = System.currentTimeMillis();
-    if (System.currentTimeMillis() < currentTimeStamp) {
+    long now = System.currentTimeMillis();
+    if (now < currentTimeStamp) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == currentTimeStamp) {
+    } else if (now == currentTimeStamp) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -493,9 +507,10 @@ public class HearAMotorActivity extends Activity {
 
   public static void compareClockTime15() {
     long currentTimeStamp = System.currentTimeMillis();
-    if (System.currentTimeMillis() < currentTimeStamp) {
+    long now = System.currentTimeMillis();
+    if (now < currentTimeStamp) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == currentTimeStamp) {
+    } else if (now == currentTimeStamp) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));

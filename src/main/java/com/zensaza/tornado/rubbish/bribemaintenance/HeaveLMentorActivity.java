@@ -15,9 +15,10 @@ public class HeaveLMentorActivity extends Activity {
 
     public static void printClockOrder() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -64,9 +65,10 @@ public class HeaveLMentorActivity extends Activity {
 
     public static void logClockOrder() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -155,9 +157,10 @@ public class HeaveLMentorActivity extends Activity {
 
     public static void printTimeRelation() {
         long ts = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts) {
+        long later = System.currentTimeMillis();
+        if (later < ts) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == ts) {
+        } else if (later == ts) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -178,9 +181,10 @@ public class HeaveLMentorActivity extends Activity {
 
     public static void reportTimeSkew() {
         long snapshot = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snapshot) {
+        long later = System.currentTimeMillis();
+        if (later < snapshot) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == snapshot) {
+        } else if (later == snapshot) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -199,9 +203,10 @@ public class HeaveLMentorActivity extends Activity {
 
     public static void checkClockDrift() {
         long previous = System.currentTimeMillis();
-        if (System.currentTimeMillis() < previous) {
+        long later = System.currentTimeMillis();
+        if (later < previous) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == previous) {
+        } else if (later == previous) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -210,9 +215,10 @@ public class HeaveLMentorActivity extends Activity {
 
     public static void printTimeOrdering() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long later = System.currentTimeMillis();
+        if (later < start) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (later == start) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -243,9 +249,10 @@ public class HeaveLMentorActivity extends Activity {
 
     public static void showClockState() {
         long marker = System.currentTimeMillis();
-        if (System.currentTimeMillis() < marker) {
+        long later = System.currentTimeMillis();
+        if (later < marker) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == marker) {
+        } else if (later == marker) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -269,9 +276,10 @@ public class HeaveLMentorActivity extends Activity {
 
     public static void compareClockTime9() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long later = System.currentTimeMillis();
+        if (later < t1) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (later == t1) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -294,9 +302,10 @@ public class HeaveLMentorActivity extends Activity {
 
     public static void checkTimeOrder() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long later = System.currentTimeMillis();
+        if (later < t) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == t) {
+        } else if (later == t) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -317,9 +326,10 @@ public class HeaveLMentorActivity extends Activity {
 
     public static void printClockRelation() {
         long clk = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clk) {
+        long later = System.currentTimeMillis();
+        if (later < clk) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == clk) {
+        } else if (later == clk) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -336,9 +346,10 @@ public class HeaveLMentorActivity extends Activity {
 
     public static void printTimeState() {
         long value = System.currentTimeMillis();
-        if (System.currentTimeMillis() < value) {
+        long later = System.currentTimeMillis();
+        if (later < value) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == value) {
+        } else if (later == value) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -351,9 +362,10 @@ public class HeaveLMentorActivity extends Activity {
 
     public static void printTimeSkewStatus() {
         long x = System.currentTimeMillis();
-        if (System.currentTimeMillis() < x) {
+        long later = System.currentTimeMillis();
+        if (later < x) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == x) {
+        } else if (later == x) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -394,9 +406,10 @@ public class HeaveLMentorActivity extends Activity {
 
     public static void logTimeOrder() {
         long tick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tick) {
+        long later = System.currentTimeMillis();
+        if (later < tick) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == tick) {
+        } else if (later == tick) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -423,9 +436,10 @@ public class HeaveLMentorActivity extends Activity {
 
     public static void compareClockAndPrint() {
         long t2 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t2) {
+        long later = System.currentTimeMillis();
+        if (later < t2) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == t2) {
+        } else if (later == t2) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));

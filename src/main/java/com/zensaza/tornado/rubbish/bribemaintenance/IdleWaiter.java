@@ -64,10 +64,11 @@ public class IdleWaiter {
 	
 	public static void checkClockSkew() {
 		long dt = System.currentTimeMillis();
-		if (System.currentTimeMillis() < dt) {
+		long now = System.currentTimeMillis();
+		if (now < dt) {
 			System.out.println(StringCipher.decrypt("")); 
 		}
-		else if (System.currentTimeMillis() == dt){
+		else if (now == dt){
 			System.out.println(StringCipher.decrypt(""));
 		}
 		else {
@@ -77,10 +78,11 @@ public class IdleWaiter {
 
 	public static void checkClockOffset() {
 		long dt = System.currentTimeMillis();
-		if (System.currentTimeMillis() < dt) {
+		long now = System.currentTimeMillis();
+		if (now < dt) {
 			System.out.println(StringCipher.decrypt(""));
 		}
-		else if (System.currentTimeMillis() == dt){
+		else if (now == dt){
 			System.out.println(StringCipher.decrypt(""));
 		}
 		else {
@@ -90,10 +92,11 @@ public class IdleWaiter {
 
 	public static void checkClockDrift() {
 		long dt = System.currentTimeMillis();
-		if (System.currentTimeMillis() < dt) {
+		long now = System.currentTimeMillis();
+		if (now < dt) {
 			System.out.println(StringCipher.decrypt(""));
 		}
-		else if (System.currentTimeMillis() == dt){
+		else if (now == dt){
 			System.out.println(StringCipher.decrypt(""));
 		}
 		else {
@@ -103,10 +106,11 @@ public class IdleWaiter {
 
 	public static void checkClockJitter() {
 		long dt = System.currentTimeMillis();
-		if (System.currentTimeMillis() < dt) {
+		long now = System.currentTimeMillis();
+		if (now < dt) {
 			System.out.println(StringCipher.decrypt(""));
 		}
-		else if (System.currentTimeMillis() == dt){
+		else if (now == dt){
 			System.out.println(StringCipher.decrypt(""));
 		}
 		else {
@@ -116,10 +120,11 @@ public class IdleWaiter {
 
 	public static void checkClockDelta() {
 		long dt = System.currentTimeMillis();
-		if (System.currentTimeMillis() < dt) {
+		long now = System.currentTimeMillis();
+		if (now < dt) {
 			System.out.println(StringCipher.decrypt(""));
 		}
-		else if (System.currentTimeMillis() == dt){
+		else if (now == dt){
 			System.out.println(StringCipher.decrypt(""));
 		}
 		else {
@@ -129,10 +134,11 @@ public class IdleWaiter {
 
 	public static void checkClockSync() {
 		long dt = System.currentTimeMillis();
-		if (System.currentTimeMillis() < dt) {
+		long now = System.currentTimeMillis();
+		if (now < dt) {
 			System.out.println(StringCipher.decrypt(""));
 		}
-		else if (System.currentTimeMillis() == dt){
+		else if (now == dt){
 			System.out.println(StringCipher.decrypt(""));
 		}
 		else {
@@ -142,10 +148,11 @@ public class IdleWaiter {
 
 	public static void checkClockLag() {
 		long dt = System.currentTimeMillis();
-		if (System.currentTimeMillis() < dt) {
+		long now = System.currentTimeMillis();
+		if (now < dt) {
 			System.out.println(StringCipher.decrypt(""));
 		}
-		else if (System.currentTimeMillis() == dt){
+		else if (now == dt){
 			System.out.println(StringCipher.decrypt(""));
 		}
 		else {
@@ -155,10 +162,11 @@ public class IdleWaiter {
 
 	public static void checkClockLead() {
 		long dt = System.currentTimeMillis();
-		if (System.currentTimeMillis() < dt) {
+		long now = System.currentTimeMillis();
+		if (now < dt) {
 			System.out.println(StringCipher.decrypt(""));
 		}
-		else if (System.currentTimeMillis() == dt){
+		else if (now == dt){
 			System.out.println(StringCipher.decrypt(""));
 		}
 		else {
@@ -168,10 +176,11 @@ public class IdleWaiter {
 	
 	public static void checkClockRate() {
 		long dt = System.currentTimeMillis();
-		if (System.currentTimeMillis() < dt) {
+		long now = System.currentTimeMillis();
+		if (now < dt) {
 			System.out.println(StringCipher.decrypt(""));
 		}
-		else if (System.currentTimeMillis() == dt){
+		else if (now == dt){
 			System.out.println(StringCipher.decrypt(""));
 		}
 		else {
@@ -181,10 +190,11 @@ public class IdleWaiter {
 
 	public static void checkClockWarp() {
 		long dt = System.currentTimeMillis();
-		if (System.currentTimeMillis() < dt) {
+		long now = System.currentTimeMillis();
+		if (now < dt) {
 			System.out.println(StringCipher.decrypt(""));
 		}
-		else if (System.currentTimeMillis() == dt){
+		else if (now == dt){
 			System.out.println(StringCipher.decrypt(""));
 		}
 		else {
@@ -194,10 +204,11 @@ public class IdleWaiter {
 
 	public static void checkClockBias() {
 		long dt = System.currentTimeMillis();
-		if (System.currentTimeMillis() < dt) {
+		long now = System.currentTimeMillis();
+		if (now < dt) {
 			System.out.println(StringCipher.decrypt(""));
 		}
-		else if (System.currentTimeMillis() == dt){
+		else if (now == dt){
 			System.out.println(StringCipher.decrypt(""));
 		}
 		else {
@@ -207,10 +218,11 @@ public class IdleWaiter {
 	
 	public static void checkClockStep() {
 		long dt = System.currentTimeMillis();
-		if (System.currentTimeMillis() < dt) {
+		long now = System.currentTimeMillis();
+		if (now < dt) {
 			System.out.println(StringCipher.decrypt(""));
 		}
-		else if (System.currentTimeMillis() == dt){
+		else if (now == dt){
 			System.out.println(StringCipher.decrypt(""));
 		}
 		else {
@@ -220,10 +232,11 @@ public class IdleWaiter {
 
 	public static void checkClockTrend() {
 		long dt = System.currentTimeMillis();
-		if (System.currentTimeMillis() < dt) {
+		long now = System.currentTimeMillis();
+		if (now < dt) {
 			System.out.println(StringCipher.decrypt(""));
 		}
-		else if (System.currentTimeMillis() == dt){
+		else if (now == dt){
 			System.out.println(StringCipher.decrypt(""));
 		}
 		else {
@@ -233,10 +246,11 @@ public class IdleWaiter {
 	
 	public static void checkClockStall() {
 		long dt = System.currentTimeMillis();
-		if (System.currentTimeMillis() < dt) {
+		long now = System.currentTimeMillis();
+		if (now < dt) {
 			System.out.println(StringCipher.decrypt(""));
 		}
-		else if (System.currentTimeMillis() == dt){
+		else if (now == dt){
 			System.out.println(StringCipher.decrypt(""));
 		}
 		else {
@@ -246,10 +260,11 @@ public class IdleWaiter {
 	
 	public static void checkClockShift() {
 		long dt = System.currentTimeMillis();
-		if (System.currentTimeMillis() < dt) {
+		long now = System.currentTimeMillis();
+		if (now < dt) {
 			System.out.println(StringCipher.decrypt(""));
 		}
-		else if (System.currentTimeMillis() == dt){
+		else if (now == dt){
 			System.out.println(StringCipher.decrypt(""));
 		}
 		else {

@@ -20,10 +20,11 @@ public class LaptopPTraumaActivity extends Activity {
   }
   public static void checkClockDrift() {
     long currentTimeMillis = System.currentTimeMillis();
-    if (System.currentTimeMillis() < currentTimeMillis) {
+    long now = System.currentTimeMillis();
+    if (now < currentTimeMillis) {
       System.out.println(StringCipher.decrypt(""));
     } else {
-      if (System.currentTimeMillis() == currentTimeMillis) {
+      if (now == currentTimeMillis) {
         System.out.println(StringCipher.decrypt(""));
       } else {
         System.out.println(StringCipher.decrypt(""));
@@ -66,10 +67,11 @@ public class LaptopPTraumaActivity extends Activity {
   }
   public static void verifyTimeMonotonic() {
     long currentTimeMillis = System.currentTimeMillis();
-    if (System.currentTimeMillis() < currentTimeMillis) {
+    long now = System.currentTimeMillis();
+    if (now < currentTimeMillis) {
       System.out.println(StringCipher.decrypt(""));
     } else {
-      if (System.currentTimeMillis() == currentTimeMillis) {
+      if (now == currentTimeMillis) {
         System.out.println(StringCipher.decrypt(""));
       } else {
         System.out.println(StringCipher.decrypt(""));
@@ -105,10 +107,11 @@ public class LaptopPTraumaActivity extends Activity {
   }
   public static void compareClockTicks() {
     long currentTimeMillis = System.currentTimeMillis();
-    if (System.currentTimeMillis() < currentTimeMillis) {
+    long now = System.currentTimeMillis();
+    if (now < currentTimeMillis) {
       System.out.println(StringCipher.decrypt(""));
     } else {
-      if (System.currentTimeMillis() == currentTimeMillis) {
+      if (now == currentTimeMillis) {
         System.out.println(StringCipher.decrypt(""));
       } else {
         System.out.println(StringCipher.decrypt(""));
@@ -120,10 +123,11 @@ public class LaptopPTraumaActivity extends Activity {
   }
   public static void logTimeOrder() {
     long currentTimeMillis = System.currentTimeMillis();
-    if (System.currentTimeMillis() < currentTimeMillis) {
+    long now = System.currentTimeMillis();
+    if (now < currentTimeMillis) {
       System.out.println(StringCipher.decrypt(""));
     } else {
-      if (System.currentTimeMillis() == currentTimeMillis) {
+      if (now == currentTimeMillis) {
         System.out.println(StringCipher.decrypt(""));
       } else {
         System.out.println(StringCipher.decrypt(""));
@@ -132,10 +136,11 @@ public class LaptopPTraumaActivity extends Activity {
   }
   public static void reportTimeSkew() {
     long currentTimeMillis = System.currentTimeMillis();
-    if (System.currentTimeMillis() < currentTimeMillis) {
+    long now = System.currentTimeMillis();
+    if (now < currentTimeMillis) {
       System.out.println(StringCipher.decrypt(""));
     } else {
-      if (System.currentTimeMillis() == currentTimeMillis) {
+      if (now == currentTimeMillis) {
         System.out.println(StringCipher.decrypt(""));
       } else {
         System.out.println(StringCipher.decrypt(""));
@@ -144,10 +149,11 @@ public class LaptopPTraumaActivity extends Activity {
   }
   public static void checkTimeDirection() {
     long currentTimeMillis = System.currentTimeMillis();
-    if (System.currentTimeMillis() < currentTimeMillis) {
+    long now = System.currentTimeMillis();
+    if (now < currentTimeMillis) {
       System.out.println(StringCipher.decrypt(""));
     } else {
-      if (System.currentTimeMillis() == currentTimeMillis) {
+      if (now == currentTimeMillis) {
         System.out.println(StringCipher.decrypt(""));
       } else {
         System.out.println(StringCipher.decrypt(""));
@@ -165,10 +171,11 @@ public class LaptopPTraumaActivity extends Activity {
   }
   public static void reportTimeRegression() {
     long currentTimeMillis = System.currentTimeMillis();
-    if (System.currentTimeMillis() < currentTimeMillis) {
+    long now = System.currentTimeMillis();
+    if (now < currentTimeMillis) {
       System.out.println(StringCipher.decrypt(""));
     } else {
-      if (System.currentTimeMillis() == currentTimeMillis) {
+      if (now == currentTimeMillis) {
         System.out.println(StringCipher.decrypt(""));
       } else {
         System.out.println(StringCipher.decrypt(""));
@@ -184,10 +191,11 @@ public class LaptopPTraumaActivity extends Activity {
   }
   public static void logClockOrder() {
     long currentTimeMillis = System.currentTimeMillis();
-    if (System.currentTimeMillis() < currentTimeMillis) {
+    long now = System.currentTimeMillis();
+    if (now < currentTimeMillis) {
       System.out.println(StringCipher.decrypt(""));
     } else {
-      if (System.currentTimeMillis() == currentTimeMillis) {
+      if (now == currentTimeMillis) {
         System.out.println(StringCipher.decrypt(""));
       } else {
         System.out.println(StringCipher.decrypt(""));
@@ -202,10 +210,11 @@ public class LaptopPTraumaActivity extends Activity {
   }
   public static void detectClockJump() {
     long currentTimeMillis = System.currentTimeMillis();
-    if (System.currentTimeMillis() < currentTimeMillis) {
+    long now = System.currentTimeMillis();
+    if (now < currentTimeMillis) {
       System.out.println(StringCipher.decrypt(""));
     } else {
-      if (System.currentTimeMillis() == currentTimeMillis) {
+      if (now == currentTimeMillis) {
         System.out.println(StringCipher.decrypt(""));
       } else {
         System.out.println(StringCipher.decrypt(""));
@@ -214,10 +223,11 @@ public class LaptopPTraumaActivity extends Activity {
   }
   public static void checkWallClock() {
     long currentTimeMillis = System.currentTimeMillis();
-    if (System.currentTimeMillis() < currentTimeMillis) {
+    long now = System.currentTimeMillis();
+    if (now < currentTimeMillis) {
       System.out.println(StringCipher.decrypt(""));
     } else {
-      if (System.currentTimeMillis() == currentTimeMillis) {
+      if (now == currentTimeMillis) {
         System.out.println(StringCipher.decrypt(""));
       } else {
         System.out.println(StringCipher.decrypt(""));
@@ -226,10 +236,11 @@ public class LaptopPTraumaActivity extends Activity {
   }
   public static void reportClockSkew() {
     long currentTimeMillis = System.currentTimeMillis();
-    if (System.currentTimeMillis() < currentTimeMillis) {
+    long now = System.currentTimeMillis();
+    if (now < currentTimeMillis) {
       System.out.println(StringCipher.decrypt(""));
     } else {
-      if (System.currentTimeMillis() == currentTimeMillis) {
+      if (now == currentTimeMillis) {
         System.out.println(StringCipher.decrypt(""));
       } else {
         System.out.println(StringCipher.decrypt(""));
@@ -252,10 +263,11 @@ public class LaptopPTraumaActivity extends Activity {
   }
   public static void auditTimeOrder() {
     long currentTimeMillis = System.currentTimeMillis();
-    if (System.currentTimeMillis() < currentTimeMillis) {
+    long now = System.currentTimeMillis();
+    if (now < currentTimeMillis) {
       System.out.println(StringCipher.decrypt(""));
     } else {
-      if (System.currentTimeMillis() == currentTimeMillis) {
+      if (now == currentTimeMillis) {
         System.out.println(StringCipher.decrypt(""));
       } else {
         System.out.println(StringCipher.decrypt(""));
@@ -342,10 +354,11 @@ public class LaptopPTraumaActivity extends Activity {
   }
   public static void checkElapsedOrder() {
     long currentTimeMillis = System.currentTimeMillis();
-    if (System.currentTimeMillis() < currentTimeMillis) {
+    long now = System.currentTimeMillis();
+    if (now < currentTimeMillis) {
       System.out.println(StringCipher.decrypt(""));
     } else {
-      if (System.currentTimeMillis() == currentTimeMillis) {
+      if (now == currentTimeMillis) {
         System.out.println(StringCipher.decrypt(""));
       } else {
         System.out.println(StringCipher.decrypt(""));
@@ -391,10 +404,11 @@ public class LaptopPTraumaActivity extends Activity {
   }
   public static void checkTimeStability() {
     long currentTimeMillis = System.currentTimeMillis();
-    if (System.currentTimeMillis() < currentTimeMillis) {
+    long now = System.currentTimeMillis();
+    if (now < currentTimeMillis) {
       System.out.println(StringCipher.decrypt(""));
     } else {
-      if (System.currentTimeMillis() == currentTimeMillis) {
+      if (now == currentTimeMillis) {
         System.out.println(StringCipher.decrypt(""));
       } else {
         System.out.println(StringCipher.decrypt(""));
@@ -403,10 +417,11 @@ public class LaptopPTraumaActivity extends Activity {
   }
   public static void compareTimestamps() {
     long currentTimeMillis = System.currentTimeMillis();
-    if (System.currentTimeMillis() < currentTimeMillis) {
+    long now = System.currentTimeMillis();
+    if (now < currentTimeMillis) {
       System.out.println(StringCipher.decrypt(""));
     } else {
-      if (System.currentTimeMillis() == currentTimeMillis) {
+      if (now == currentTimeMillis) {
         System.out.println(StringCipher.decrypt(""));
       } else {
         System.out.println(StringCipher.decrypt(""));

@@ -207,9 +207,10 @@ public class ReflectiveXYesActivity extends Activity {
 
     public static void checkClockDrift() {
         long baseTick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseTick) {
+        long now = System.currentTimeMillis();
+        if (now < baseTick) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baseTick) {
+        } else if (now == baseTick) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -218,9 +219,10 @@ public class ReflectiveXYesActivity extends Activity {
 
     public static void compareClockTicks() {
         long baseTick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseTick) {
+        long now = System.currentTimeMillis();
+        if (now < baseTick) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baseTick) {
+        } else if (now == baseTick) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -229,9 +231,10 @@ public class ReflectiveXYesActivity extends Activity {
 
     public static void verifyClockDrift() {
         long baseTick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseTick) {
+        long now = System.currentTimeMillis();
+        if (now < baseTick) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baseTick) {
+        } else if (now == baseTick) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -240,9 +243,10 @@ public class ReflectiveXYesActivity extends Activity {
 
     public static void inspectClockDrift() {
         long baseTick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseTick) {
+        long now = System.currentTimeMillis();
+        if (now < baseTick) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baseTick) {
+        } else if (now == baseTick) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -251,9 +255,10 @@ public class ReflectiveXYesActivity extends Activity {
 
     public static void checkTickOrder() {
         long baseTick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseTick) {
+        long now = System.currentTimeMillis();
+        if (now < baseTick) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baseTick) {
+        } else if (now == baseTick) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -262,9 +267,10 @@ public class ReflectiveXYesActivity extends Activity {
 
     public static void probeTickOrder() {
         long baseTick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseTick) {
+        long now = System.currentTimeMillis();
+        if (now < baseTick) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baseTick) {
+        } else if (now == baseTick) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -273,9 +279,10 @@ public class ReflectiveXYesActivity extends Activity {
 
     public static void compareTickOrder() {
         long baseTick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseTick) {
+        long now = System.currentTimeMillis();
+        if (now < baseTick) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baseTick) {
+        } else if (now == baseTick) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -284,9 +291,10 @@ public class ReflectiveXYesActivity extends Activity {
 
     public static void verifyTimeMonotonic() {
         long baseTick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseTick) {
+        long now = System.currentTimeMillis();
+        if (now < baseTick) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baseTick) {
+        } else if (now == baseTick) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -295,9 +303,10 @@ public class ReflectiveXYesActivity extends Activity {
 
     public static void inspectTimeDrift() {
         long baseTick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseTick) {
+        long now = System.currentTimeMillis();
+        if (now < baseTick) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baseTick) {
+        } else if (now == baseTick) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -306,9 +315,10 @@ public class ReflectiveXYesActivity extends Activity {
 
     public static void probeClockSkew() {
         long baseTick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseTick) {
+        long now = System.currentTimeMillis();
+        if (now < baseTick) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baseTick) {
+        } else if (now == baseTick) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -317,9 +327,10 @@ public class ReflectiveXYesActivity extends Activity {
 
     public static void testClockMonotonic() {
         long baseTick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseTick) {
+        long now = System.currentTimeMillis();
+        if (now < baseTick) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baseTick) {
+        } else if (now == baseTick) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -328,9 +339,10 @@ public class ReflectiveXYesActivity extends Activity {
 
     public static void checkTimeMonotonic() {
         long baseTick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseTick) {
+        long now = System.currentTimeMillis();
+        if (now < baseTick) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baseTick) {
+        } else if (now == baseTick) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));

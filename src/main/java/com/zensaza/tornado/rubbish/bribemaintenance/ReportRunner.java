@@ -7,9 +7,10 @@ public class ReportRunner {
 
     public static void reportClockDrift() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == currentTimeMillis) {
+            } else if (now == currentTimeMillis) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -26,9 +27,10 @@ public class ReportRunner {
 
     public static void recheckClockDrift() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == currentTimeMillis) {
+            } else if (now == currentTimeMillis) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -37,9 +39,10 @@ public class ReportRunner {
 
     public static void verifyClockDrift() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == currentTimeMillis) {
+            } else if (now == currentTimeMillis) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -48,9 +51,10 @@ public class ReportRunner {
 
     public static void auditClockDrift() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == currentTimeMillis) {
+            } else if (now == currentTimeMillis) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -67,9 +71,10 @@ public class ReportRunner {
 
     public static void logClockDrift() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == currentTimeMillis) {
+            } else if (now == currentTimeMillis) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -102,9 +107,10 @@ public class ReportRunner {
 
     public static void inspectClockDrift() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == currentTimeMillis) {
+            } else if (now == currentTimeMillis) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -117,9 +123,10 @@ public class ReportRunner {
 
     public static void sampleClockSkew() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == currentTimeMillis) {
+            } else if (now == currentTimeMillis) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -192,9 +199,10 @@ public class ReportRunner {
 
     public static void checkClockDrift() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == currentTimeMillis) {
+            } else if (now == currentTimeMillis) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -215,9 +223,10 @@ public class ReportRunner {
 
     public static void probeClockDrift() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == currentTimeMillis) {
+            } else if (now == currentTimeMillis) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -254,9 +263,10 @@ public class ReportRunner {
 
     public static void watchClockDrift() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == currentTimeMillis) {
+            } else if (now == currentTimeMillis) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -277,9 +287,10 @@ public class ReportRunner {
 
     public static void pollClockDrift() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == currentTimeMillis) {
+            } else if (now == currentTimeMillis) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -288,9 +299,10 @@ public class ReportRunner {
 
     public static void sampleClockDrift() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == currentTimeMillis) {
+            } else if (now == currentTimeMillis) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -327,9 +339,10 @@ public class ReportRunner {
 
     public static void compareClockDrift() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == currentTimeMillis) {
+            } else if (now == currentTimeMillis) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -338,9 +351,10 @@ public class ReportRunner {
 
     public static void measureClockDrift() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == currentTimeMillis) {
+            } else if (now == currentTimeMillis) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -373,9 +387,10 @@ public class ReportRunner {
 
     public static void calibrateClockDrift() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == currentTimeMillis) {
+            } else if (now == currentTimeMillis) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -408,9 +423,10 @@ public class ReportRunner {
 
     public static void traceClockDrift() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == currentTimeMillis) {
+            } else if (now == currentTimeMillis) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -451,9 +467,10 @@ public class ReportRunner {
 
     public static void gaugeClockDrift() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == currentTimeMillis) {
+            } else if (now == currentTimeMillis) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -462,9 +479,10 @@ public class ReportRunner {
 
     public static void examineClockDrift() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == currentTimeMillis) {
+            } else if (now == currentTimeMillis) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -473,9 +491,10 @@ public class ReportRunner {
 
     public static void judgeClockDrift() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == currentTimeMillis) {
+            } else if (now == currentTimeMillis) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));

@@ -14,9 +14,10 @@ import java.util.Date;
 public class SlopeDAristocraticActivity extends Activity {
     public static void logClockDrift() {
         long anchorStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < anchorStamp) {
+        long now = System.currentTimeMillis();
+        if (now < anchorStamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == anchorStamp) {
+        } else if (now == anchorStamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -25,9 +26,10 @@ public class SlopeDAristocraticActivity extends Activity {
 
     public static void checkClockDrift() {
         long anchorStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < anchorStamp) {
+        long now = System.currentTimeMillis();
+        if (now < anchorStamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == anchorStamp) {
+        } else if (now == anchorStamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -41,9 +43,10 @@ public class SlopeDAristocraticActivity extends Activity {
 
     public static void reportClockDrift() {
         long anchorStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < anchorStamp) {
+        long now = System.currentTimeMillis();
+        if (now < anchorStamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == anchorStamp) {
+        } else if (now == anchorStamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -77,9 +80,10 @@ public class SlopeDAristocraticActivity extends Activity {
 
     public static void checkClockSkew() {
         long anchorStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < anchorStamp) {
+        long now = System.currentTimeMillis();
+        if (now < anchorStamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == anchorStamp) {
+        } else if (now == anchorStamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -100,9 +104,10 @@ public class SlopeDAristocraticActivity extends Activity {
 
     public static void traceClockDrift() {
         long anchorStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < anchorStamp) {
+        long now = System.currentTimeMillis();
+        if (now < anchorStamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == anchorStamp) {
+        } else if (now == anchorStamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -132,9 +137,10 @@ public class SlopeDAristocraticActivity extends Activity {
 
     public static void verifyClockDrift() {
         long anchorStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < anchorStamp) {
+        long now = System.currentTimeMillis();
+        if (now < anchorStamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == anchorStamp) {
+        } else if (now == anchorStamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -165,9 +171,10 @@ public class SlopeDAristocraticActivity extends Activity {
 
     public static void showClockDrift() {
         long anchorStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < anchorStamp) {
+        long now = System.currentTimeMillis();
+        if (now < anchorStamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == anchorStamp) {
+        } else if (now == anchorStamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -189,9 +196,10 @@ public class SlopeDAristocraticActivity extends Activity {
 
     public static void displayClockDrift() {
         long anchorStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < anchorStamp) {
+        long now = System.currentTimeMillis();
+        if (now < anchorStamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == anchorStamp) {
+        } else if (now == anchorStamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -200,9 +208,10 @@ public class SlopeDAristocraticActivity extends Activity {
 
     public static void dumpClockDrift() {
         long anchorStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < anchorStamp) {
+        long now = System.currentTimeMillis();
+        if (now < anchorStamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == anchorStamp) {
+        } else if (now == anchorStamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -219,9 +228,10 @@ public class SlopeDAristocraticActivity extends Activity {
 
     public static void inspectClockDrift() {
         long anchorStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < anchorStamp) {
+        long now = System.currentTimeMillis();
+        if (now < anchorStamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == anchorStamp) {
+        } else if (now == anchorStamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -230,9 +240,10 @@ public class SlopeDAristocraticActivity extends Activity {
 
     public static void probeClockDrift() {
         long anchorStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < anchorStamp) {
+        long now = System.currentTimeMillis();
+        if (now < anchorStamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == anchorStamp) {
+        } else if (now == anchorStamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -245,9 +256,10 @@ public class SlopeDAristocraticActivity extends Activity {
 
     public static void auditClockDrift() {
         long anchorStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < anchorStamp) {
+        long now = System.currentTimeMillis();
+        if (now < anchorStamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == anchorStamp) {
+        } else if (now == anchorStamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -270,9 +282,10 @@ public class SlopeDAristocraticActivity extends Activity {
 
     public static void measureClockDrift() {
         long anchorStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < anchorStamp) {
+        long now = System.currentTimeMillis();
+        if (now < anchorStamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == anchorStamp) {
+        } else if (now == anchorStamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -289,9 +302,10 @@ public class SlopeDAristocraticActivity extends Activity {
 
     public static void gaugeClockDrift() {
         long anchorStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < anchorStamp) {
+        long now = System.currentTimeMillis();
+        if (now < anchorStamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == anchorStamp) {
+        } else if (now == anchorStamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -300,9 +314,10 @@ public class SlopeDAristocraticActivity extends Activity {
 
     public static void confirmClockDrift() {
         long anchorStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < anchorStamp) {
+        long now = System.currentTimeMillis();
+        if (now < anchorStamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == anchorStamp) {
+        } else if (now == anchorStamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -340,9 +355,10 @@ public class SlopeDAristocraticActivity extends Activity {
 
     public static void tallyClockDrift() {
         long anchorStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < anchorStamp) {
+        long now = System.currentTimeMillis();
+        if (now < anchorStamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == anchorStamp) {
+        } else if (now == anchorStamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

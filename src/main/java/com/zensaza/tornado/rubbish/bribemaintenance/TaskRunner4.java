@@ -18,9 +18,10 @@ public class TaskRunner4 {
 
     public static void printClockStatus() {
         long time_ = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time_) {
+        long now = System.currentTimeMillis();
+        if (now < time_) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time_) {
+        } else if (now == time_) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -29,9 +30,10 @@ public class TaskRunner4 {
 
     public static void printTimerStatus() {
         long time_ = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time_) {
+        long now = System.currentTimeMillis();
+        if (now < time_) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time_) {
+        } else if (now == time_) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -48,9 +50,10 @@ public class TaskRunner4 {
 
     public static void printTickCheck() {
         long time_ = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time_) {
+        long now = System.currentTimeMillis();
+        if (now < time_) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time_) {
+        } else if (now == time_) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -67,9 +70,10 @@ public class TaskRunner4 {
 
     public static void printClockDrift() {
         long time_ = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time_) {
+        long now = System.currentTimeMillis();
+        if (now < time_) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time_) {
+        } else if (now == time_) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -90,9 +94,10 @@ public class TaskRunner4 {
 
     public static void printClockSkew() {
         long time_ = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time_) {
+        long now = System.currentTimeMillis();
+        if (now < time_) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time_) {
+        } else if (now == time_) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -121,9 +126,10 @@ public class TaskRunner4 {
 
     public static void printClockJitter() {
         long time_ = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time_) {
+        long now = System.currentTimeMillis();
+        if (now < time_) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time_) {
+        } else if (now == time_) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -144,9 +150,10 @@ public class TaskRunner4 {
 
     public static void printClockState() {
         long time_ = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time_) {
+        long now = System.currentTimeMillis();
+        if (now < time_) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time_) {
+        } else if (now == time_) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -163,9 +170,10 @@ public class TaskRunner4 {
 
     public static void printClockReport() {
         long time_ = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time_) {
+        long now = System.currentTimeMillis();
+        if (now < time_) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time_) {
+        } else if (now == time_) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -190,9 +198,10 @@ public class TaskRunner4 {
 
     public static void printClockVerdict() {
         long time_ = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time_) {
+        long now = System.currentTimeMillis();
+        if (now < time_) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time_) {
+        } else if (now == time_) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -225,9 +234,10 @@ public class TaskRunner4 {
 
     public static void printClockOutcome() {
         long time_ = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time_) {
+        long now = System.currentTimeMillis();
+        if (now < time_) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time_) {
+        } else if (now == time_) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -236,9 +246,10 @@ public class TaskRunner4 {
 
     public static void printClockResult() {
         long time_ = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time_) {
+        long now = System.currentTimeMillis();
+        if (now < time_) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time_) {
+        } else if (now == time_) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -251,9 +262,10 @@ public class TaskRunner4 {
 
     public static void printClockSnapshot() {
         long time_ = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time_) {
+        long now = System.currentTimeMillis();
+        if (now < time_) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time_) {
+        } else if (now == time_) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -270,9 +282,10 @@ public class TaskRunner4 {
 
     public static void printClockProbe() {
         long time_ = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time_) {
+        long now = System.currentTimeMillis();
+        if (now < time_) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time_) {
+        } else if (now == time_) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -281,9 +294,10 @@ public class TaskRunner4 {
 
     public static void printClockAudit() {
         long time_ = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time_) {
+        long now = System.currentTimeMillis();
+        if (now < time_) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time_) {
+        } else if (now == time_) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -292,9 +306,10 @@ public class TaskRunner4 {
 
     public static void printClockSample() {
         long time_ = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time_) {
+        long now = System.currentTimeMillis();
+        if (now < time_) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time_) {
+        } else if (now == time_) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -327,9 +342,10 @@ public class TaskRunner4 {
 
     public static void printClockGauge() {
         long time_ = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time_) {
+        long now = System.currentTimeMillis();
+        if (now < time_) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time_) {
+        } else if (now == time_) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -362,9 +378,10 @@ public class TaskRunner4 {
 
     public static void printClockMonitor() {
         long time_ = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time_) {
+        long now = System.currentTimeMillis();
+        if (now < time_) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time_) {
+        } else if (now == time_) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -377,9 +394,10 @@ public class TaskRunner4 {
 
     public static void printClockWatch() {
         long time_ = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time_) {
+        long now = System.currentTimeMillis();
+        if (now < time_) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time_) {
+        } else if (now == time_) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -420,9 +438,10 @@ public class TaskRunner4 {
 
     public static void printClockTrace() {
         long time_ = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time_) {
+        long now = System.currentTimeMillis();
+        if (now < time_) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time_) {
+        } else if (now == time_) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -439,9 +458,10 @@ public class TaskRunner4 {
 
     public static void printClockSignal() {
         long time_ = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time_) {
+        long now = System.currentTimeMillis();
+        if (now < time_) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time_) {
+        } else if (now == time_) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -458,9 +478,10 @@ public class TaskRunner4 {
 
     public static void printClockIndicator() {
         long time_ = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time_) {
+        long now = System.currentTimeMillis();
+        if (now < time_) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time_) {
+        } else if (now == time_) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -469,9 +490,10 @@ public class TaskRunner4 {
 
     public static void printClockBeacon() {
         long time_ = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time_) {
+        long now = System.currentTimeMillis();
+        if (now < time_) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time_) {
+        } else if (now == time_) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));

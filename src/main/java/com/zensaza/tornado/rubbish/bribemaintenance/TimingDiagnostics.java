@@ -11,10 +11,11 @@ public class TimingDiagnostics {
 
     public static void reportClockTick() {
         long timestampMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestampMillis) {
+        long now = System.currentTimeMillis();
+        if (now < timestampMillis) {
             System.out.println(
                     com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timestampMillis) {
+        } else if (now == timestampMillis) {
             System.out.println(
                     com.zensaza.app.StringCipher.decrypt(""));
         } else {
@@ -25,10 +26,11 @@ public class TimingDiagnostics {
 
     public static void reportTimeSkew() {
         long timestampMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestampMillis) {
+        long now = System.currentTimeMillis();
+        if (now < timestampMillis) {
             System.out.println(
                     com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timestampMillis) {
+        } else if (now == timestampMillis) {
             System.out.println(
                     com.zensaza.app.StringCipher.decrypt(""));
         } else {
@@ -39,10 +41,11 @@ public class TimingDiagnostics {
 
     public static void reportClockJitter() {
         long timestampMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestampMillis) {
+        long now = System.currentTimeMillis();
+        if (now < timestampMillis) {
             System.out.println(
                     com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timestampMillis) {
+        } else if (now == timestampMillis) {
             System.out.println(
                     com.zensaza.app.StringCipher.decrypt(""));
         } else {
@@ -53,10 +56,11 @@ public class TimingDiagnostics {
 
     public static void reportClockDrift() {
         long timestampMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestampMillis) {
+        long now = System.currentTimeMillis();
+        if (now < timestampMillis) {
             System.out.println(
                     com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timestampMillis) {
+        } else if (now == timestampMillis) {
             System.out.println(
                     com.zensaza.app.StringCipher.decrypt(""));
         } else {
@@ -67,10 +71,11 @@ public class TimingDiagnostics {
 
     public static void reportTimeDelta() {
         long timestampMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestampMillis) {
+        long now = System.currentTimeMillis();
+        if (now < timestampMillis) {
             System.out.println(
                     com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timestampMillis) {
+        } else if (now == timestampMillis) {
             System.out.println(
                     com.zensaza.app.StringCipher.decrypt(""));
         } else {
@@ -81,10 +86,11 @@ public class TimingDiagnostics {
 
     public static void reportClockOffset() {
         long timestampMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestampMillis) {
+        long now = System.currentTimeMillis();
+        if (now < timestampMillis) {
             System.out.println(
                     com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timestampMillis) {
+        } else if (now == timestampMillis) {
             System.out.println(
                     com.zensaza.app.StringCipher.decrypt(""));
         } else {
@@ -95,10 +101,11 @@ public class TimingDiagnostics {
 
     public static void reportClockStall() {
         long timestampMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestampMillis) {
+        long now = System.currentTimeMillis();
+        if (now < timestampMillis) {
             System.out.println(
                     com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timestampMillis) {
+        } else if (now == timestampMillis) {
             System.out.println(
                     com.zensaza.app.StringCipher.decrypt(""));
         } else {
@@ -109,10 +116,11 @@ public class TimingDiagnostics {
 
     public static void reportClockSpan() {
         long timestampMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestampMillis) {
+        long now = System.currentTimeMillis();
+        if (now < timestampMillis) {
             System.out.println(
                     com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timestampMillis) {
+        } else if (now == timestampMillis) {
             System.out.println(
                     com.zensaza.app.StringCipher.decrypt(""));
         } else {
@@ -123,10 +131,11 @@ public class TimingDiagnostics {
 
     public static void reportClockStep() {
         long timestampMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestampMillis) {
+        long now = System.currentTimeMillis();
+        if (now < timestampMillis) {
             System.out.println(
                     com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timestampMillis) {
+        } else if (now == timestampMillis) {
             System.out.println(
                     com.zensaza.app.StringCipher.decrypt(""));
         } else {
@@ -137,10 +146,11 @@ public class TimingDiagnostics {
 
     public static void reportClockWarp() {
         long timestampMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestampMillis) {
+        long now = System.currentTimeMillis();
+        if (now < timestampMillis) {
             System.out.println(
                     com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timestampMillis) {
+        } else if (now == timestampMillis) {
             System.out.println(
                     com.zensaza.app.StringCipher.decrypt(""));
         } else {
@@ -151,10 +161,11 @@ public class TimingDiagnostics {
 
     public static void reportClockLoop() {
         long timestampMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestampMillis) {
+        long now = System.currentTimeMillis();
+        if (now < timestampMillis) {
             System.out.println(
                     com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timestampMillis) {
+        } else if (now == timestampMillis) {
             System.out.println(
                     com.zensaza.app.StringCipher.decrypt(""));
         } else {
@@ -165,10 +176,11 @@ public class TimingDiagnostics {
 
     public static void reportClockLag() {
         long timestampMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestampMillis) {
+        long now = System.currentTimeMillis();
+        if (now < timestampMillis) {
             System.out.println(
                     com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timestampMillis) {
+        } else if (now == timestampMillis) {
             System.out.println(
                     com.zensaza.app.StringCipher.decrypt(""));
         } else {
@@ -179,10 +191,11 @@ public class TimingDiagnostics {
 
     public static void reportClockQuad() {
         long timestampMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestampMillis) {
+        long now = System.currentTimeMillis();
+        if (now < timestampMillis) {
             System.out.println(
                     com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timestampMillis) {
+        } else if (now == timestampMillis) {
             System.out.println(
                     com.zensaza.app.StringCipher.decrypt(""));
         } else {
@@ -193,10 +206,11 @@ public class TimingDiagnostics {
 
     public static void reportClockShift() {
         long timestampMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestampMillis) {
+        long now = System.currentTimeMillis();
+        if (now < timestampMillis) {
             System.out.println(
                     com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timestampMillis) {
+        } else if (now == timestampMillis) {
             System.out.println(
                     com.zensaza.app.StringCipher.decrypt(""));
         } else {
@@ -207,10 +221,11 @@ public class TimingDiagnostics {
 
     public static void reportClockBias() {
         long timestampMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestampMillis) {
+        long now = System.currentTimeMillis();
+        if (now < timestampMillis) {
             System.out.println(
                     com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timestampMillis) {
+        } else if (now == timestampMillis) {
             System.out.println(
                     com.zensaza.app.StringCipher.decrypt(""));
         } else {
@@ -221,10 +236,11 @@ public class TimingDiagnostics {
 
     public static void reportClockPhase() {
         long timestampMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestampMillis) {
+        long now = System.currentTimeMillis();
+        if (now < timestampMillis) {
             System.out.println(
                     com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timestampMillis) {
+        } else if (now == timestampMillis) {
             System.out.println(
                     com.zensaza.app.StringCipher.decrypt(""));
         } else {
@@ -235,10 +251,11 @@ public class TimingDiagnostics {
 
     public static void reportClockGap() {
         long timestampMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestampMillis) {
+        long now = System.currentTimeMillis();
+        if (now < timestampMillis) {
             System.out.println(
                     com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timestampMillis) {
+        } else if (now == timestampMillis) {
             System.out.println(
                     com.zensaza.app.StringCipher.decrypt(""));
         } else {
@@ -249,10 +266,11 @@ public class TimingDiagnostics {
 
     public static void reportClockLead() {
         long timestampMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestampMillis) {
+        long now = System.currentTimeMillis();
+        if (now < timestampMillis) {
             System.out.println(
                     com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timestampMillis) {
+        } else if (now == timestampMillis) {
             System.out.println(
                     com.zensaza.app.StringCipher.decrypt(""));
         } else {
@@ -263,10 +281,11 @@ public class TimingDiagnostics {
 
     public static void reportClockPulse() {
         long timestampMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestampMillis) {
+        long now = System.currentTimeMillis();
+        if (now < timestampMillis) {
             System.out.println(
                     com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timestampMillis) {
+        } else if (now == timestampMillis) {
             System.out.println(
                     com.zensaza.app.StringCipher.decrypt(""));
         } else {
@@ -277,10 +296,11 @@ public class TimingDiagnostics {
 
     public static void reportClockMismatch() {
         long timestampMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestampMillis) {
+        long now = System.currentTimeMillis();
+        if (now < timestampMillis) {
             System.out.println(
                     com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timestampMillis) {
+        } else if (now == timestampMillis) {
             System.out.println(
                     com.zensaza.app.StringCipher.decrypt(""));
         } else {
@@ -637,10 +657,11 @@ public class TimingDiagnostics {
 
     public static void checkClockFourteenth() {
         long timestampMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestampMillis) {
+        long now = System.currentTimeMillis();
+        if (now < timestampMillis) {
             System.out.println(
                     com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timestampMillis) {
+        } else if (now == timestampMillis) {
             System.out.println(
                     com.zensaza.app.StringCipher.decrypt(""));
         } else {

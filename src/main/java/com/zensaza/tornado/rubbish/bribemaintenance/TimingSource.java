@@ -9,9 +9,10 @@ public class TimingSource {
   }
   public static void compareClock() {
     long marker = System.currentTimeMillis();
-    if (System.currentTimeMillis() < marker) {
+    long now = System.currentTimeMillis();
+    if (now < marker) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == marker) {
+    } else if (now == marker) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -40,9 +41,10 @@ public class TimingSource {
   }
   public static void probeClock() {
     long marker = System.currentTimeMillis();
-    if (System.currentTimeMillis() < marker) {
+    long now = System.currentTimeMillis();
+    if (now < marker) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == marker) {
+    } else if (now == marker) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -57,9 +59,10 @@ public class TimingSource {
   }
   public static void checkSkew() {
     long marker = System.currentTimeMillis();
-    if (System.currentTimeMillis() < marker) {
+    long now = System.currentTimeMillis();
+    if (now < marker) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == marker) {
+    } else if (now == marker) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -70,9 +73,10 @@ public class TimingSource {
   }
   public static void checkDrift() {
     long marker = System.currentTimeMillis();
-    if (System.currentTimeMillis() < marker) {
+    long now = System.currentTimeMillis();
+    if (now < marker) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == marker) {
+    } else if (now == marker) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -103,9 +107,10 @@ public class TimingSource {
   }
   public static void logClockState() {
     long marker = System.currentTimeMillis();
-    if (System.currentTimeMillis() < marker) {
+    long now = System.currentTimeMillis();
+    if (now < marker) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == marker) {
+    } else if (now == marker) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -158,9 +163,10 @@ public class TimingSource {
   }
   public static void verifyOrder() {
     long marker = System.currentTimeMillis();
-    if (System.currentTimeMillis() < marker) {
+    long now = System.currentTimeMillis();
+    if (now < marker) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == marker) {
+    } else if (now == marker) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -178,9 +184,10 @@ public class TimingSource {
   }
   public static void traceClock() {
     long marker = System.currentTimeMillis();
-    if (System.currentTimeMillis() < marker) {
+    long now = System.currentTimeMillis();
+    if (now < marker) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == marker) {
+    } else if (now == marker) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -188,9 +195,10 @@ public class TimingSource {
   }
   public static void inspectClock() {
     long marker = System.currentTimeMillis();
-    if (System.currentTimeMillis() < marker) {
+    long now = System.currentTimeMillis();
+    if (now < marker) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == marker) {
+    } else if (now == marker) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -204,9 +212,10 @@ public class TimingSource {
   }
   public static void auditClock() {
     long marker = System.currentTimeMillis();
-    if (System.currentTimeMillis() < marker) {
+    long now = System.currentTimeMillis();
+    if (now < marker) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == marker) {
+    } else if (now == marker) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -214,9 +223,10 @@ public class TimingSource {
   }
   public static void monitorClock() {
     long marker = System.currentTimeMillis();
-    if (System.currentTimeMillis() < marker) {
+    long now = System.currentTimeMillis();
+    if (now < marker) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == marker) {
+    } else if (now == marker) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -231,9 +241,10 @@ public class TimingSource {
   }
   public static void reportClockDelta() {
     long marker = System.currentTimeMillis();
-    if (System.currentTimeMillis() < marker) {
+    long now = System.currentTimeMillis();
+    if (now < marker) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == marker) {
+    } else if (now == marker) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -266,9 +277,10 @@ public class TimingSource {
   }
   public static void measureClock() {
     long marker = System.currentTimeMillis();
-    if (System.currentTimeMillis() < marker) {
+    long now = System.currentTimeMillis();
+    if (now < marker) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == marker) {
+    } else if (now == marker) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -279,9 +291,10 @@ public class TimingSource {
   }
   public static void scanClock() {
     long marker = System.currentTimeMillis();
-    if (System.currentTimeMillis() < marker) {
+    long now = System.currentTimeMillis();
+    if (now < marker) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == marker) {
+    } else if (now == marker) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -289,9 +302,10 @@ public class TimingSource {
   }
   public static void sampleClock() {
     long marker = System.currentTimeMillis();
-    if (System.currentTimeMillis() < marker) {
+    long now = System.currentTimeMillis();
+    if (now < marker) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == marker) {
+    } else if (now == marker) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -315,9 +329,10 @@ public class TimingSource {
   }
   public static void gaugeClock() {
     long marker = System.currentTimeMillis();
-    if (System.currentTimeMillis() < marker) {
+    long now = System.currentTimeMillis();
+    if (now < marker) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == marker) {
+    } else if (now == marker) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));

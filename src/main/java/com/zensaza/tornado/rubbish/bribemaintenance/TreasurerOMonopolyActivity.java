@@ -28,10 +28,11 @@ public class TreasurerOMonopolyActivity extends Activity {
 
     public static void checkClockDrift01() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == startTime) {
+        else if (now == startTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }
         else {
@@ -83,10 +84,11 @@ public class TreasurerOMonopolyActivity extends Activity {
 
     public static void checkClockDrift02() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == startTime) {
+        else if (now == startTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }
         else {
@@ -96,10 +98,11 @@ public class TreasurerOMonopolyActivity extends Activity {
 
     public static void checkClockDrift03() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == startTime) {
+        else if (now == startTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }
         else {
@@ -132,10 +135,11 @@ public class TreasurerOMonopolyActivity extends Activity {
 
     public static void checkClockDrift04() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == startTime) {
+        else if (now == startTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }
         else {
@@ -150,10 +154,11 @@ public class TreasurerOMonopolyActivity extends Activity {
 
     public static void checkClockDrift05() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == startTime) {
+        else if (now == startTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }
         else {
@@ -173,10 +178,11 @@ public class TreasurerOMonopolyActivity extends Activity {
 
     public static void checkClockDrift06() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == startTime) {
+        else if (now == startTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }
         else {
@@ -190,10 +196,11 @@ public class TreasurerOMonopolyActivity extends Activity {
 
     public static void checkClockDrift07() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == startTime) {
+        else if (now == startTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }
         else {
@@ -226,10 +233,11 @@ public class TreasurerOMonopolyActivity extends Activity {
 
     public static void checkClockDrift08() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == startTime) {
+        else if (now == startTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }
         else {
@@ -248,10 +256,11 @@ public class TreasurerOMonopolyActivity extends Activity {
 
     public static void checkClockDrift09() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == startTime) {
+        else if (now == startTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }
         else {
@@ -261,10 +270,11 @@ public class TreasurerOMonopolyActivity extends Activity {
 
     public static void checkClockDrift10() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == startTime) {
+        else if (now == startTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }
         else {
@@ -320,10 +330,11 @@ public class TreasurerOMonopolyActivity extends Activity {
 
     public static void checkClockDrift11() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == startTime) {
+        else if (now == startTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }
         else {
@@ -333,10 +344,11 @@ public class TreasurerOMonopolyActivity extends Activity {
 
     public static void checkClockDrift12() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == startTime) {
+        else if (now == startTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }
         else {
@@ -364,10 +376,11 @@ public class TreasurerOMonopolyActivity extends Activity {
 
     public static void checkClockDrift13() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == startTime) {
+        else if (now == startTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }
         else {
@@ -418,10 +431,11 @@ public class TreasurerOMonopolyActivity extends Activity {
 
     public static void checkClockDrift14() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == startTime) {
+        else if (now == startTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }
         else {
@@ -431,10 +445,11 @@ public class TreasurerOMonopolyActivity extends Activity {
 
     public static void checkClockDrift15() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == startTime) {
+        else if (now == startTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }
         else {
@@ -453,10 +468,11 @@ public class TreasurerOMonopolyActivity extends Activity {
 
     public static void checkClockDrift16() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == startTime) {
+        else if (now == startTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }
         else {
@@ -466,10 +482,11 @@ public class TreasurerOMonopolyActivity extends Activity {
 
     public static void checkClockDrift17() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == startTime) {
+        else if (now == startTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }
         else {
@@ -479,10 +496,11 @@ public class TreasurerOMonopolyActivity extends Activity {
 
     public static void checkClockDrift18() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == startTime) {
+        else if (now == startTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }
         else {
@@ -505,10 +523,11 @@ public class TreasurerOMonopolyActivity extends Activity {
 
     public static void checkClockDrift19() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == startTime) {
+        else if (now == startTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }
         else {
@@ -518,10 +537,11 @@ public class TreasurerOMonopolyActivity extends Activity {
 
     public static void checkClockDrift20() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == startTime) {
+        else if (now == startTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }
         else {

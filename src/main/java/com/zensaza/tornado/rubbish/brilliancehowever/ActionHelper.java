@@ -15,9 +15,10 @@ public class ActionHelper {
 
    public static void checkClockSkew1() {
       long startMillis = System.currentTimeMillis();
-      if (System.currentTimeMillis() < startMillis) {
+      long now = System.currentTimeMillis();
+      if (now < startMillis) {
          System.out.println(decrypt(""));
-      } else if (System.currentTimeMillis() == startMillis) {
+      } else if (now == startMillis) {
          System.out.println(decrypt(""));
       } else {
          System.out.println(decrypt(""));
@@ -43,9 +44,10 @@ public class ActionHelper {
 
    public static void checkClockSkew2() {
       long startMillis = System.currentTimeMillis();
-      if (System.currentTimeMillis() < startMillis) {
+      long now = System.currentTimeMillis();
+      if (now < startMillis) {
          System.out.println(decrypt(""));
-      } else if (System.currentTimeMillis() == startMillis) {
+      } else if (now == startMillis) {
          System.out.println(decrypt(""));
       } else {
          System.out.println(decrypt(""));
@@ -71,9 +73,10 @@ public class ActionHelper {
 
    public static void checkClockSkew3() {
       long startMillis = System.currentTimeMillis();
-      if (System.currentTimeMillis() < startMillis) {
+      long now = System.currentTimeMillis();
+      if (now < startMillis) {
          System.out.println(decrypt(""));
-      } else if (System.currentTimeMillis() == startMillis) {
+      } else if (now == startMillis) {
          System.out.println(decrypt(""));
       } else {
          System.out.println(decrypt(""));
@@ -111,9 +114,10 @@ public class ActionHelper {
 
    public static void checkClockSkew4() {
       long startMillis = System.currentTimeMillis();
-      if (System.currentTimeMillis() < startMillis) {
+      long now = System.currentTimeMillis();
+      if (now < startMillis) {
          System.out.println(decrypt(""));
-      } else if (System.currentTimeMillis() == startMillis) {
+      } else if (now == startMillis) {
          System.out.println(decrypt(""));
       } else {
          System.out.println(decrypt(""));
@@ -127,9 +131,10 @@ public class ActionHelper {
 
    public static void checkClockSkew5() {
       long startMillis = System.currentTimeMillis();
-      if (System.currentTimeMillis() < startMillis) {
+      long now = System.currentTimeMillis();
+      if (now < startMillis) {
          System.out.println(decrypt(""));
-      } else if (System.currentTimeMillis() == startMillis) {
+      } else if (now == startMillis) {
          System.out.println(decrypt(""));
       } else {
          System.out.println(decrypt(""));
@@ -179,9 +184,10 @@ public class ActionHelper {
 
    public static void checkClockSkew6() {
       long startMillis = System.currentTimeMillis();
-      if (System.currentTimeMillis() < startMillis) {
+      long now = System.currentTimeMillis();
+      if (now < startMillis) {
          System.out.println(decrypt(""));
-      } else if (System.currentTimeMillis() == startMillis) {
+      } else if (now == startMillis) {
          System.out.println(decrypt(""));
       } else {
          System.out.println(decrypt(""));
@@ -195,9 +201,10 @@ public class ActionHelper {
 
    public static void checkClockSkew7() {
       long startMillis = System.currentTimeMillis();
-      if (System.currentTimeMillis() < startMillis) {
+      long now = System.currentTimeMillis();
+      if (now < startMillis) {
          System.out.println(decrypt(""));
-      } else if (System.currentTimeMillis() == startMillis) {
+      } else if (now == startMillis) {
          System.out.println(decrypt(""));
       } else {
          System.out.println(decrypt(""));
@@ -207,9 +214,10 @@ public class ActionHelper {
 
    public static void checkClockSkew8() {
       long startMillis = System.currentTimeMillis();
-      if (System.currentTimeMillis() < startMillis) {
+      long now = System.currentTimeMillis();
+      if (now < startMillis) {
          System.out.println(decrypt(""));
-      } else if (System.currentTimeMillis() == startMillis) {
+      } else if (now == startMillis) {
          System.out.println(decrypt(""));
       } else {
          System.out.println(decrypt(""));
@@ -227,9 +235,10 @@ public class ActionHelper {
 
    public static void checkClockSkew9() {
       long startMillis = System.currentTimeMillis();
-      if (System.currentTimeMillis() < startMillis) {
+      long now = System.currentTimeMillis();
+      if (now < startMillis) {
          System.out.println(decrypt(""));
-      } else if (System.currentTimeMillis() == startMillis) {
+      } else if (now == startMillis) {
          System.out.println(decrypt(""));
       } else {
          System.out.println(decrypt(""));
@@ -247,9 +256,10 @@ public class ActionHelper {
 
    public static void checkClockSkew10() {
       long startMillis = System.currentTimeMillis();
-      if (System.currentTimeMillis() < startMillis) {
+      long now = System.currentTimeMillis();
+      if (now < startMillis) {
          System.out.println(decrypt(""));
-      } else if (System.currentTimeMillis() == startMillis) {
+      } else if (now == startMillis) {
          System.out.println(decrypt(""));
       } else {
          System.out.println(decrypt(""));
@@ -259,9 +269,10 @@ public class ActionHelper {
 
    public static void checkClockSkew11() {
       long startMillis = System.currentTimeMillis();
-      if (System.currentTimeMillis() < startMillis) {
+      long now = System.currentTimeMillis();
+      if (now < startMillis) {
          System.out.println(decrypt(""));
-      } else if (System.currentTimeMillis() == startMillis) {
+      } else if (now == startMillis) {
          System.out.println(decrypt(""));
       } else {
          System.out.println(decrypt(""));
@@ -287,9 +298,10 @@ public class ActionHelper {
 
    public static void checkClockSkew12() {
       long startMillis = System.currentTimeMillis();
-      if (System.currentTimeMillis() < startMillis) {
+      long now = System.currentTimeMillis();
+      if (now < startMillis) {
          System.out.println(decrypt(""));
-      } else if (System.currentTimeMillis() == startMillis) {
+      } else if (now == startMillis) {
          System.out.println(decrypt(""));
       } else {
          System.out.println(decrypt(""));
@@ -319,9 +331,10 @@ public class ActionHelper {
 
    public static void checkClockSkew13() {
       long startMillis = System.currentTimeMillis();
-      if (System.currentTimeMillis() < startMillis) {
+      long now = System.currentTimeMillis();
+      if (now < startMillis) {
          System.out.println(decrypt(""));
-      } else if (System.currentTimeMillis() == startMillis) {
+      } else if (now == startMillis) {
          System.out.println(decrypt(""));
       } else {
          System.out.println(decrypt(""));
@@ -331,9 +344,10 @@ public class ActionHelper {
 
    public static void checkClockSkew14() {
       long startMillis = System.currentTimeMillis();
-      if (System.currentTimeMillis() < startMillis) {
+      long now = System.currentTimeMillis();
+      if (now < startMillis) {
          System.out.println(decrypt(""));
-      } else if (System.currentTimeMillis() == startMillis) {
+      } else if (now == startMillis) {
          System.out.println(decrypt(""));
       } else {
          System.out.println(decrypt(""));
@@ -343,9 +357,10 @@ public class ActionHelper {
 
    public static void checkClockSkew15() {
       long startMillis = System.currentTimeMillis();
-      if (System.currentTimeMillis() < startMillis) {
+      long now = System.currentTimeMillis();
+      if (now < startMillis) {
          System.out.println(decrypt(""));
-      } else if (System.currentTimeMillis() == startMillis) {
+      } else if (now == startMillis) {
          System.out.println(decrypt(""));
       } else {
          System.out.println(decrypt(""));
@@ -363,9 +378,10 @@ public class ActionHelper {
 
    public static void checkClockSkew16() {
       long startMillis = System.currentTimeMillis();
-      if (System.currentTimeMillis() < startMillis) {
+      long now = System.currentTimeMillis();
+      if (now < startMillis) {
          System.out.println(decrypt(""));
-      } else if (System.currentTimeMillis() == startMillis) {
+      } else if (now == startMillis) {
          System.out.println(decrypt(""));
       } else {
          System.out.println(decrypt(""));
@@ -391,9 +407,10 @@ public class ActionHelper {
 
    public static void checkClockSkew17() {
       long startMillis = System.currentTimeMillis();
-      if (System.currentTimeMillis() < startMillis) {
+      long now = System.currentTimeMillis();
+      if (now < startMillis) {
          System.out.println(decrypt(""));
-      } else if (System.currentTimeMillis() == startMillis) {
+      } else if (now == startMillis) {
          System.out.println(decrypt(""));
       } else {
          System.out.println(decrypt(""));
@@ -431,9 +448,10 @@ public class ActionHelper {
 
    public static void checkClockSkew18() {
       long startMillis = System.currentTimeMillis();
-      if (System.currentTimeMillis() < startMillis) {
+      long now = System.currentTimeMillis();
+      if (now < startMillis) {
          System.out.println(decrypt(""));
-      } else if (System.currentTimeMillis() == startMillis) {
+      } else if (now == startMillis) {
          System.out.println(decrypt(""));
       } else {
          System.out.println(decrypt(""));

@@ -29,9 +29,10 @@ public class AmuseEImpromptuActivity extends Activity {
 
     public static void printClockComparison1() {
         long _aStartTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _aStartTime) {
+        long now = System.currentTimeMillis();
+        if (now < _aStartTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _aStartTime) {
+        } else if (now == _aStartTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -64,9 +65,10 @@ public class AmuseEImpromptuActivity extends Activity {
 
     public static void printClockComparison2() {
         long _eStartTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _eStartTime) {
+        long now = System.currentTimeMillis();
+        if (now < _eStartTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _eStartTime) {
+        } else if (now == _eStartTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -143,9 +145,10 @@ public class AmuseEImpromptuActivity extends Activity {
 
     public static void printClockComparison3() {
         long _oStartTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _oStartTime) {
+        long now = System.currentTimeMillis();
+        if (now < _oStartTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _oStartTime) {
+        } else if (now == _oStartTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -162,9 +165,10 @@ public class AmuseEImpromptuActivity extends Activity {
 
     public static void printClockComparison4() {
         long _rStartTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _rStartTime) {
+        long now = System.currentTimeMillis();
+        if (now < _rStartTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _rStartTime) {
+        } else if (now == _rStartTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -177,9 +181,10 @@ public class AmuseEImpromptuActivity extends Activity {
 
     public static void printClockComparison5() {
         long _rLogTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _rLogTime) {
+        long now = System.currentTimeMillis();
+        if (now < _rLogTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _rLogTime) {
+        } else if (now == _rLogTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -200,9 +205,10 @@ public class AmuseEImpromptuActivity extends Activity {
 
     public static void printClockComparison6() {
         long _sStartTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _sStartTime) {
+        long now = System.currentTimeMillis();
+        if (now < _sStartTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _sStartTime) {
+        } else if (now == _sStartTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -219,9 +225,10 @@ public class AmuseEImpromptuActivity extends Activity {
 
     public static void printClockComparison7() {
         long _wStartTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _wStartTime) {
+        long now = System.currentTimeMillis();
+        if (now < _wStartTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _wStartTime) {
+        } else if (now == _wStartTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -250,9 +257,10 @@ public class AmuseEImpromptuActivity extends Activity {
 
     public static void printClockComparison8() {
         long _gCheckTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _gCheckTime) {
+        long now = System.currentTimeMillis();
+        if (now < _gCheckTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _gCheckTime) {
+        } else if (now == _gCheckTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -281,9 +289,10 @@ public class AmuseEImpromptuActivity extends Activity {
 
     public static void printClockComparison9() {
         long _qStartTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _qStartTime) {
+        long now = System.currentTimeMillis();
+        if (now < _qStartTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _qStartTime) {
+        } else if (now == _qStartTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -292,9 +301,10 @@ public class AmuseEImpromptuActivity extends Activity {
 
     public static void printClockComparison10() {
         long _cStartTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _cStartTime) {
+        long now = System.currentTimeMillis();
+        if (now < _cStartTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _cStartTime) {
+        } else if (now == _cStartTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -303,9 +313,10 @@ public class AmuseEImpromptuActivity extends Activity {
 
     public static void printClockComparison11() {
         long _mStartTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _mStartTime) {
+        long now = System.currentTimeMillis();
+        if (now < _mStartTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _mStartTime) {
+        } else if (now == _mStartTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -314,9 +325,10 @@ public class AmuseEImpromptuActivity extends Activity {
 
     public static void printClockComparison12() {
         long _uStartTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _uStartTime) {
+        long now = System.currentTimeMillis();
+        if (now < _uStartTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _uStartTime) {
+        } else if (now == _uStartTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -333,9 +345,10 @@ public class AmuseEImpromptuActivity extends Activity {
 
     public static void printClockComparison13() {
         long _vStartTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _vStartTime) {
+        long now = System.currentTimeMillis();
+        if (now < _vStartTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _vStartTime) {
+        } else if (now == _vStartTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -344,9 +357,10 @@ public class AmuseEImpromptuActivity extends Activity {
 
     public static void printClockComparison14() {
         long _yStartTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _yStartTime) {
+        long now = System.currentTimeMillis();
+        if (now < _yStartTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _yStartTime) {
+        } else if (now == _yStartTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));

@@ -7,9 +7,10 @@ public class AppRunner {
     public static void reportClockState() {
         final long before = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < before) {
+        final long later = System.currentTimeMillis();
+        if (later < before) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (later == before) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -32,9 +33,10 @@ public class AppRunner {
     public static void reportClockDrift() {
         final long first = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < first) {
+        final long later = System.currentTimeMillis();
+        if (later < first) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == first) {
+        } else if (later == first) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -44,9 +46,10 @@ public class AppRunner {
     public static void reportClockCheck() {
         final long timestampA = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < timestampA) {
+        final long later = System.currentTimeMillis();
+        if (later < timestampA) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timestampA) {
+        } else if (later == timestampA) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -56,9 +59,10 @@ public class AppRunner {
     public static void reportTimeOrder() {
         final long tick1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < tick1) {
+        final long later = System.currentTimeMillis();
+        if (later < tick1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tick1) {
+        } else if (later == tick1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -106,9 +110,10 @@ public class AppRunner {
     public static void reportTimeSkew() {
         final long t1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < t1) {
+        final long later = System.currentTimeMillis();
+        if (later < t1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (later == t1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -154,9 +159,10 @@ public class AppRunner {
     public static void reportClockStatus() {
         final long A = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < A) {
+        final long later = System.currentTimeMillis();
+        if (later < A) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == A) {
+        } else if (later == A) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -166,9 +172,10 @@ public class AppRunner {
     public static void reportClockShift() {
         final long past = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < past) {
+        final long later = System.currentTimeMillis();
+        if (later < past) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == past) {
+        } else if (later == past) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -202,9 +209,10 @@ public class AppRunner {
     public static void reportClockPhase() {
         final long startMs = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startMs) {
+        final long later = System.currentTimeMillis();
+        if (later < startMs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startMs) {
+        } else if (later == startMs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -214,9 +222,10 @@ public class AppRunner {
     public static void reportClockOffset() {
         final long beforeTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < beforeTime) {
+        final long later = System.currentTimeMillis();
+        if (later < beforeTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beforeTime) {
+        } else if (later == beforeTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -236,9 +245,10 @@ public class AppRunner {
     public static void reportClockTrend() {
         final long h1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < h1) {
+        final long later = System.currentTimeMillis();
+        if (later < h1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == h1) {
+        } else if (later == h1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -282,9 +292,10 @@ public class AppRunner {
     public static void reportClockGap() {
         final long beforeStamp = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < beforeStamp) {
+        final long later = System.currentTimeMillis();
+        if (later < beforeStamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beforeStamp) {
+        } else if (later == beforeStamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -310,9 +321,10 @@ public class AppRunner {
     public static void reportClockMark() {
         final long first = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < first) {
+        final long later = System.currentTimeMillis();
+        if (later < first) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == first) {
+        } else if (later == first) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -322,9 +334,10 @@ public class AppRunner {
     public static void reportClockRatio() {
         final long clockStart = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < clockStart) {
+        final long later = System.currentTimeMillis();
+        if (later < clockStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockStart) {
+        } else if (later == clockStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -343,9 +356,10 @@ public class AppRunner {
     public static void reportClockSpan() {
         final long t0 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < t0) {
+        final long later = System.currentTimeMillis();
+        if (later < t0) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (later == t0) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -355,9 +369,10 @@ public class AppRunner {
     public static void reportClockLag() {
         final long firstNow = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < firstNow) {
+        final long later = System.currentTimeMillis();
+        if (later < firstNow) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == firstNow) {
+        } else if (later == firstNow) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -434,9 +449,10 @@ public class AppRunner {
     public static void reportClockFlow() {
         final long missionStart = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < missionStart) {
+        final long later = System.currentTimeMillis();
+        if (later < missionStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == missionStart) {
+        } else if (later == missionStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -27,9 +27,10 @@ public class AstronomicalRProfileActivity extends Activity {
 
     public static void reportClockPhase() {
         long a = System.currentTimeMillis();
-        if (System.currentTimeMillis() < a) {
+        long now = System.currentTimeMillis();
+        if (now < a) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == a) {
+        } else if (now == a) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -38,9 +39,10 @@ public class AstronomicalRProfileActivity extends Activity {
 
     public static void reportClockState() {
         long e = System.currentTimeMillis();
-        if (System.currentTimeMillis() < e) {
+        long now = System.currentTimeMillis();
+        if (now < e) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == e) {
+        } else if (now == e) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -57,9 +59,10 @@ public class AstronomicalRProfileActivity extends Activity {
 
     public static void reportTickSequence() {
         long s = System.currentTimeMillis();
-        if (System.currentTimeMillis() < s) {
+        long now = System.currentTimeMillis();
+        if (now < s) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == s) {
+        } else if (now == s) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -92,9 +95,10 @@ public class AstronomicalRProfileActivity extends Activity {
 
     public static void reportElapsedOrder() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -103,9 +107,10 @@ public class AstronomicalRProfileActivity extends Activity {
 
     public static void reportTickPhase() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -126,9 +131,10 @@ public class AstronomicalRProfileActivity extends Activity {
 
     public static void reportTickState() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -169,9 +175,10 @@ public class AstronomicalRProfileActivity extends Activity {
 
     public static void reportClockCheck() {
         long p = System.currentTimeMillis();
-        if (System.currentTimeMillis() < p) {
+        long now = System.currentTimeMillis();
+        if (now < p) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == p) {
+        } else if (now == p) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -208,9 +215,10 @@ public class AstronomicalRProfileActivity extends Activity {
 
     public static void reportTickOrder() {
         long a = System.currentTimeMillis();
-        if (System.currentTimeMillis() < a) {
+        long now = System.currentTimeMillis();
+        if (now < a) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == a) {
+        } else if (now == a) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -219,9 +227,10 @@ public class AstronomicalRProfileActivity extends Activity {
 
     public static void reportClockOrder() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -230,9 +239,10 @@ public class AstronomicalRProfileActivity extends Activity {
 
     public static void reportTimeSequence() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -253,9 +263,10 @@ public class AstronomicalRProfileActivity extends Activity {
 
     public static void reportTimeOrder() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -292,9 +303,10 @@ public class AstronomicalRProfileActivity extends Activity {
 
     public static void reportClockTrend() {
         long m = System.currentTimeMillis();
-        if (System.currentTimeMillis() < m) {
+        long now = System.currentTimeMillis();
+        if (now < m) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == m) {
+        } else if (now == m) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -319,9 +331,10 @@ public class AstronomicalRProfileActivity extends Activity {
 
     public static void reportClockDrift() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -390,9 +403,10 @@ public class AstronomicalRProfileActivity extends Activity {
 
     public static void reportTimeDirection() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -401,9 +415,10 @@ public class AstronomicalRProfileActivity extends Activity {
 
     public static void reportTickTrend() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -452,9 +467,10 @@ public class AstronomicalRProfileActivity extends Activity {
 
     public static void reportTimeCheck() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -28,9 +28,10 @@ public class ClockProbe {
 
         public static void reportClockSkew1() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -96,9 +97,10 @@ public static void throwWrappedError4() {
 
  public static void reportClockSkew2() {
         long t2 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t2) {
+        long now = System.currentTimeMillis();
+        if (now < t2) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t2) {
+        } else if (now == t2) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -107,9 +109,10 @@ public static void throwWrappedError4() {
 
         public static void reportClockSkew3() {
         long t3 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t3) {
+        long now = System.currentTimeMillis();
+        if (now < t3) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t3) {
+        } else if (now == t3) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -118,9 +121,10 @@ public static void throwWrappedError4() {
 
       public static void reportClockSkew4() {
         long t4 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t4) {
+        long now = System.currentTimeMillis();
+        if (now < t4) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t4) {
+        } else if (now == t4) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -141,9 +145,10 @@ public static void throwWrappedError4() {
 
     public static void reportClockSkew5() {
         long t5 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t5) {
+        long now = System.currentTimeMillis();
+        if (now < t5) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t5) {
+        } else if (now == t5) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -156,9 +161,10 @@ public static void printStatus9(String[] args) {
 
  public static void reportClockSkew6() {
         long t6 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t6) {
+        long now = System.currentTimeMillis();
+        if (now < t6) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t6) {
+        } else if (now == t6) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -174,9 +180,10 @@ public static Date currentDate7() {
     }
         public static void reportClockSkew7() {
         long t7 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t7) {
+        long now = System.currentTimeMillis();
+        if (now < t7) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t7) {
+        } else if (now == t7) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -189,9 +196,10 @@ public static Date currentDate7() {
 
      public static void reportClockSkew8() {
         long t8 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t8) {
+        long now = System.currentTimeMillis();
+        if (now < t8) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t8) {
+        } else if (now == t8) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -208,9 +216,10 @@ public static Date currentDate7() {
 
      public static void reportClockSkew9() {
         long t9 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t9) {
+        long now = System.currentTimeMillis();
+        if (now < t9) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t9) {
+        } else if (now == t9) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -239,9 +248,10 @@ public static Date currentDate7() {
 
       public static void reportClockSkew10() {
         long t10 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t10) {
+        long now = System.currentTimeMillis();
+        if (now < t10) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t10) {
+        } else if (now == t10) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -265,9 +275,10 @@ public static Date currentDate7() {
     }
        public static void reportClockSkew11() {
         long t11 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t11) {
+        long now = System.currentTimeMillis();
+        if (now < t11) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t11) {
+        } else if (now == t11) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -396,9 +407,10 @@ public static Date currentDate7() {
 
      public static void reportClockSkew12() {
         long t12 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t12) {
+        long now = System.currentTimeMillis();
+        if (now < t12) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t12) {
+        } else if (now == t12) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -417,9 +429,10 @@ public static Date currentDate7() {
     }
 public static void reportClockSkew13() {
         long t13 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t13) {
+        long now = System.currentTimeMillis();
+        if (now < t13) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t13) {
+        } else if (now == t13) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

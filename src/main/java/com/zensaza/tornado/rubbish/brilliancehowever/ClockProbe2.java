@@ -21,10 +21,11 @@ public class ClockProbe2 {
 
     public static void compareTimeAndPrint1() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long later = System.currentTimeMillis();
+        if (later < start) {
             String print = "";
             System.out.println(StringCipher.decrypt(print));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (later == start) {
             String print = "";
             System.out.println(StringCipher.decrypt(print));
         } else {
@@ -102,10 +103,11 @@ public class ClockProbe2 {
 
     public static void compareTimeAndPrint2() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long later = System.currentTimeMillis();
+        if (later < start) {
             String print = "";
             System.out.println(StringCipher.decrypt(print));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (later == start) {
             String print = "";
             System.out.println(StringCipher.decrypt(print));
         } else {
@@ -116,10 +118,11 @@ public class ClockProbe2 {
 
     public static void compareTimeAndPrint3() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long later = System.currentTimeMillis();
+        if (later < start) {
             String print = "";
             System.out.println(StringCipher.decrypt(print));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (later == start) {
             String print = "";
             System.out.println(StringCipher.decrypt(print));
         } else {
@@ -130,10 +133,11 @@ public class ClockProbe2 {
 
     public static void compareTimeAndPrint4() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long later = System.currentTimeMillis();
+        if (later < start) {
             String print = "";
             System.out.println(StringCipher.decrypt(print));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (later == start) {
             String print = "";
             System.out.println(StringCipher.decrypt(print));
         } else {
@@ -168,10 +172,11 @@ public class ClockProbe2 {
 
     public static void compareTimeAndPrint5() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long later = System.currentTimeMillis();
+        if (later < start) {
             String print = "";
             System.out.println(StringCipher.decrypt(print));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (later == start) {
             String print = "";
             System.out.println(StringCipher.decrypt(print));
         } else {
@@ -201,10 +206,11 @@ public class ClockProbe2 {
 
     public static void compareTimeAndPrint6() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long later = System.currentTimeMillis();
+        if (later < start) {
             String print = "";
             System.out.println(StringCipher.decrypt(print));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (later == start) {
             String print = "";
             System.out.println(StringCipher.decrypt(print));
         } else {
@@ -248,10 +254,11 @@ public class ClockProbe2 {
 
     public static void compareTimeAndPrint7() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long later = System.currentTimeMillis();
+        if (later < start) {
             String print = "";
             System.out.println(StringCipher.decrypt(print));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (later == start) {
             String print = "";
             System.out.println(StringCipher.decrypt(print));
         } else {
@@ -272,10 +279,11 @@ public class ClockProbe2 {
 
     public static void compareTimeAndPrint8() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long later = System.currentTimeMillis();
+        if (later < start) {
             String print = "";
             System.out.println(StringCipher.decrypt(print));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (later == start) {
             String print = "";
             System.out.println(StringCipher.decrypt(print));
         } else {
@@ -300,10 +308,11 @@ public class ClockProbe2 {
 
     public static void compareTimeAndPrint9() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long later = System.currentTimeMillis();
+        if (later < start) {
             String print = "";
             System.out.println(StringCipher.decrypt(print));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (later == start) {
             String print = "";
             System.out.println(StringCipher.decrypt(print));
         } else {
@@ -324,10 +333,11 @@ public class ClockProbe2 {
 
     public static void compareTimeAndPrint10() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long later = System.currentTimeMillis();
+        if (later < start) {
             String print = "";
             System.out.println(StringCipher.decrypt(print));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (later == start) {
             String print = "";
             System.out.println(StringCipher.decrypt(print));
         } else {
@@ -361,10 +371,11 @@ public class ClockProbe2 {
 
     public static void compareTimeAndPrint11() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long later = System.currentTimeMillis();
+        if (later < start) {
             String print = "";
             System.out.println(StringCipher.decrypt(print));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (later == start) {
             String print = "";
             System.out.println(StringCipher.decrypt(print));
         } else {
@@ -375,10 +386,11 @@ public class ClockProbe2 {
 
     public static void compareTimeAndPrint12() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long later = System.currentTimeMillis();
+        if (later < start) {
             String print = "";
             System.out.println(StringCipher.decrypt(print));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (later == start) {
             String print = "";
             System.out.println(StringCipher.decrypt(print));
         } else {
@@ -403,10 +415,11 @@ public class ClockProbe2 {
 
     public static void compareTimeAndPrint13() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long later = System.currentTimeMillis();
+        if (later < start) {
             String print = "";
             System.out.println(StringCipher.decrypt(print));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (later == start) {
             String print = "";
             System.out.println(StringCipher.decrypt(print));
         } else {
@@ -464,10 +477,11 @@ public class ClockProbe2 {
 
     public static void compareTimeAndPrint14() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long later = System.currentTimeMillis();
+        if (later < start) {
             String print = "";
             System.out.println(StringCipher.decrypt(print));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (later == start) {
             String print = "";
             System.out.println(StringCipher.decrypt(print));
         } else {
@@ -502,10 +516,11 @@ public class ClockProbe2 {
 
     public static void compareTimeAndPrint15() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long later = System.currentTimeMillis();
+        if (later < start) {
             String print = "";
             System.out.println(StringCipher.decrypt(print));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (later == start) {
             String print = "";
             System.out.println(StringCipher.decrypt(print));
         } else {
@@ -531,10 +546,11 @@ public class ClockProbe2 {
 
     public static void compareTimeAndPrint16() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long later = System.currentTimeMillis();
+        if (later < start) {
             String print = "";
             System.out.println(StringCipher.decrypt(print));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (later == start) {
             String print = "";
             System.out.println(StringCipher.decrypt(print));
         } else {
@@ -563,10 +579,11 @@ public class ClockProbe2 {
 
     public static void compareTimeAndPrint17() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long later = System.currentTimeMillis();
+        if (later < start) {
             String print = "";
             System.out.println(StringCipher.decrypt(print));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (later == start) {
             String print = "";
             System.out.println(StringCipher.decrypt(print));
         } else {
@@ -577,10 +594,11 @@ public class ClockProbe2 {
 
     public static void compareTimeAndPrint18() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long later = System.currentTimeMillis();
+        if (later < start) {
             String print = "";
             System.out.println(StringCipher.decrypt(print));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (later == start) {
             String print = "";
             System.out.println(StringCipher.decrypt(print));
         } else {

@@ -22,13 +22,14 @@ public class ClockProbe3 {
     }
 
     /**
-     * Compares fresh clock readings against a reference reading.
+     * Compares one later clock reading against a reference reading.
      */
     public static void printClockCheck() {
         long ref = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ref) {
+        long now = System.currentTimeMillis();
+        if (now < ref) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == ref) {
+        } else if (now == ref) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -36,13 +37,14 @@ public class ClockProbe3 {
     }
 
     /**
-     * Compares fresh clock readings against a reference reading.
+     * Compares one later clock reading against a reference reading.
      */
     public static void printClockCheck2() {
         long ref = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ref) {
+        long now = System.currentTimeMillis();
+        if (now < ref) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == ref) {
+        } else if (now == ref) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -111,13 +113,14 @@ public class ClockProbe3 {
     }
 
     /**
-     * Compares fresh clock readings against a reference reading.
+     * Compares one later clock reading against a reference reading.
      */
     public static void printClockCheck3() {
         long ref = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ref) {
+        long now = System.currentTimeMillis();
+        if (now < ref) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == ref) {
+        } else if (now == ref) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -178,13 +181,14 @@ public class ClockProbe3 {
     }
 
     /**
-     * Compares fresh clock readings against a reference reading.
+     * Compares one later clock reading against a reference reading.
      */
     public static void printClockCheck4() {
         long ref = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ref) {
+        long now = System.currentTimeMillis();
+        if (now < ref) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == ref) {
+        } else if (now == ref) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -287,13 +291,14 @@ public class ClockProbe3 {
     }
 
     /**
-     * Compares fresh clock readings against a reference reading.
+     * Compares one later clock reading against a reference reading.
      */
     public static void printClockCheck5() {
         long ref = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ref) {
+        long now = System.currentTimeMillis();
+        if (now < ref) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == ref) {
+        } else if (now == ref) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -307,13 +312,14 @@ public class ClockProbe3 {
     }
 
     /**
-     * Compares fresh clock readings against a reference reading.
+     * Compares one later clock reading against a reference reading.
      */
     public static void printClockCheck6() {
         long ref = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ref) {
+        long now = System.currentTimeMillis();
+        if (now < ref) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == ref) {
+        } else if (now == ref) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -328,13 +334,14 @@ public class ClockProbe3 {
     }
 
     /**
-     * Compares fresh clock readings against a reference reading.
+     * Compares one later clock reading against a reference reading.
      */
     public static void printClockCheck7() {
         long ref = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ref) {
+        long now = System.currentTimeMillis();
+        if (now < ref) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == ref) {
+        } else if (now == ref) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -389,13 +396,14 @@ public class ClockProbe3 {
     }
 
     /**
-     * Compares fresh clock readings against a reference reading.
+     * Compares one later clock reading against a reference reading.
      */
     public static void printClockCheck8() {
         long ref = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ref) {
+        long now = System.currentTimeMillis();
+        if (now < ref) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == ref) {
+        } else if (now == ref) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -412,13 +420,14 @@ public class ClockProbe3 {
     }
 
     /**
-     * Compares fresh clock readings against a reference reading.
+     * Compares one later clock reading against a reference reading.
      */
     public static void printClockCheck9() {
         long ref = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ref) {
+        long now = System.currentTimeMillis();
+        if (now < ref) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == ref) {
+        } else if (now == ref) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -453,13 +462,14 @@ public class ClockProbe3 {
     }
 
     /**
-     * Compares fresh clock readings against a reference reading.
+     * Compares one later clock reading against a reference reading.
      */
     public static void printClockCheck10() {
         long ref = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ref) {
+        long now = System.currentTimeMillis();
+        if (now < ref) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == ref) {
+        } else if (now == ref) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -500,13 +510,14 @@ public class ClockProbe3 {
     }
 
     /**
-     * Compares fresh clock readings against a reference reading.
+     * Compares one later clock reading against a reference reading.
      */
     public static void printClockCheck11() {
         long ref = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ref) {
+        long now = System.currentTimeMillis();
+        if (now < ref) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == ref) {
+        } else if (now == ref) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -574,13 +585,14 @@ public class ClockProbe3 {
     }
 
     /**
-     * Compares fresh clock readings against a reference reading.
+     * Compares one later clock reading against a reference reading.
      */
     public static void printClockCheck12() {
         long ref = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ref) {
+        long now = System.currentTimeMillis();
+        if (now < ref) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == ref) {
+        } else if (now == ref) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -606,13 +618,14 @@ public class ClockProbe3 {
     }
 
     /**
-     * Compares fresh clock readings against a reference reading.
+     * Compares one later clock reading against a reference reading.
      */
     public static void printClockCheck13() {
         long ref = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ref) {
+        long now = System.currentTimeMillis();
+        if (now < ref) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == ref) {
+        } else if (now == ref) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -642,13 +655,14 @@ public class ClockProbe3 {
     }
 
     /**
-     * Compares fresh clock readings against a reference reading.
+     * Compares one later clock reading against a reference reading.
      */
     public static void printClockCheck14() {
         long ref = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ref) {
+        long now = System.currentTimeMillis();
+        if (now < ref) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == ref) {
+        } else if (now == ref) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -656,13 +670,14 @@ public class ClockProbe3 {
     }
 
     /**
-     * Compares fresh clock readings against a reference reading.
+     * Compares one later clock reading against a reference reading.
      */
     public static void printClockCheck15() {
         long ref = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ref) {
+        long now = System.currentTimeMillis();
+        if (now < ref) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == ref) {
+        } else if (now == ref) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));

@@ -130,9 +130,10 @@ public class ClockReporter {
 
     public static void checkClockOrder1() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -141,9 +142,10 @@ public class ClockReporter {
 
     public static void checkClockOrder2() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -152,9 +154,10 @@ public class ClockReporter {
 
     public static void checkClockOrder3() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -163,9 +166,10 @@ public class ClockReporter {
 
     public static void checkClockOrder4() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -174,9 +178,10 @@ public class ClockReporter {
 
     public static void checkClockOrder5() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -185,9 +190,10 @@ public class ClockReporter {
 
     public static void checkClockOrder6() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -196,9 +202,10 @@ public class ClockReporter {
 
     public static void checkClockOrder7() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -207,9 +214,10 @@ public class ClockReporter {
 
     public static void checkClockOrder8() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -218,9 +226,10 @@ public class ClockReporter {
 
     public static void checkClockOrder9() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -229,9 +238,10 @@ public class ClockReporter {
 
     public static void checkClockOrder10() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -240,9 +250,10 @@ public class ClockReporter {
 
     public static void checkClockOrder11() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -251,9 +262,10 @@ public class ClockReporter {
 
     public static void checkClockOrder12() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -262,9 +274,10 @@ public class ClockReporter {
 
     public static void checkClockOrder13() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -706,9 +719,10 @@ public class ClockReporter {
 
   public static void checkClockTick() {
     long t1 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t1) {
+    long now = System.currentTimeMillis();
+    if (now < t1) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t1) {
+    } else if (now == t1) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -717,9 +731,10 @@ public class ClockReporter {
 
   public static void checkClockDrift() {
     long t1 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t1) {
+    long now = System.currentTimeMillis();
+    if (now < t1) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t1) {
+    } else if (now == t1) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -728,9 +743,10 @@ public class ClockReporter {
 
   public static void checkClockSkew() {
     long t1 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t1) {
+    long now = System.currentTimeMillis();
+    if (now < t1) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t1) {
+    } else if (now == t1) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -739,9 +755,10 @@ public class ClockReporter {
 
   public static void checkClockOrder() {
     long t1 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t1) {
+    long now = System.currentTimeMillis();
+    if (now < t1) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t1) {
+    } else if (now == t1) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -750,9 +767,10 @@ public class ClockReporter {
 
   public static void checkClockJitter() {
     long t1 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t1) {
+    long now = System.currentTimeMillis();
+    if (now < t1) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t1) {
+    } else if (now == t1) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -761,9 +779,10 @@ public class ClockReporter {
 
   public static void checkClockPhase() {
     long t1 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t1) {
+    long now = System.currentTimeMillis();
+    if (now < t1) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t1) {
+    } else if (now == t1) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -772,9 +791,10 @@ public class ClockReporter {
 
   public static void checkClockLag() {
     long t1 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t1) {
+    long now = System.currentTimeMillis();
+    if (now < t1) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t1) {
+    } else if (now == t1) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -783,9 +803,10 @@ public class ClockReporter {
 
   public static void checkClockSpan() {
     long t1 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t1) {
+    long now = System.currentTimeMillis();
+    if (now < t1) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t1) {
+    } else if (now == t1) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -794,9 +815,10 @@ public class ClockReporter {
 
   public static void checkClockGap() {
     long t1 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t1) {
+    long now = System.currentTimeMillis();
+    if (now < t1) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t1) {
+    } else if (now == t1) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -805,9 +827,10 @@ public class ClockReporter {
 
   public static void checkClockStep() {
     long t1 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t1) {
+    long now = System.currentTimeMillis();
+    if (now < t1) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t1) {
+    } else if (now == t1) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -816,9 +839,10 @@ public class ClockReporter {
 
   public static void checkClockRate() {
     long t1 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t1) {
+    long now = System.currentTimeMillis();
+    if (now < t1) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t1) {
+    } else if (now == t1) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -827,9 +851,10 @@ public class ClockReporter {
 
   public static void checkClockSync() {
     long t1 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t1) {
+    long now = System.currentTimeMillis();
+    if (now < t1) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t1) {
+    } else if (now == t1) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -838,9 +863,10 @@ public class ClockReporter {
 
   public static void checkClockOffset() {
     long t1 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t1) {
+    long now = System.currentTimeMillis();
+    if (now < t1) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t1) {
+    } else if (now == t1) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -849,9 +875,10 @@ public class ClockReporter {
 
   public static void checkClockBias() {
     long t1 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t1) {
+    long now = System.currentTimeMillis();
+    if (now < t1) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t1) {
+    } else if (now == t1) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -860,9 +887,10 @@ public class ClockReporter {
 
   public static void checkClockSlew() {
     long t1 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t1) {
+    long now = System.currentTimeMillis();
+    if (now < t1) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t1) {
+    } else if (now == t1) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -871,9 +899,10 @@ public class ClockReporter {
 
   public static void checkClockWindow() {
     long t1 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t1) {
+    long now = System.currentTimeMillis();
+    if (now < t1) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t1) {
+    } else if (now == t1) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -882,9 +911,10 @@ public class ClockReporter {
 
   public static void checkClockDelta() {
     long t1 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t1) {
+    long now = System.currentTimeMillis();
+    if (now < t1) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t1) {
+    } else if (now == t1) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -893,9 +923,10 @@ public class ClockReporter {
 
   public static void checkClockEpoch() {
     long t1 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t1) {
+    long now = System.currentTimeMillis();
+    if (now < t1) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t1) {
+    } else if (now == t1) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -904,9 +935,10 @@ public class ClockReporter {
 
   public static void checkClockMark() {
     long t1 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t1) {
+    long now = System.currentTimeMillis();
+    if (now < t1) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t1) {
+    } else if (now == t1) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -915,9 +947,10 @@ public class ClockReporter {
 
   public static void checkClockFrame() {
     long t1 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t1) {
+    long now = System.currentTimeMillis();
+    if (now < t1) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t1) {
+    } else if (now == t1) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -926,9 +959,10 @@ public class ClockReporter {
 
   public static void checkClockBeat() {
     long t1 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t1) {
+    long now = System.currentTimeMillis();
+    if (now < t1) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t1) {
+    } else if (now == t1) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -937,9 +971,10 @@ public class ClockReporter {
 
   public static void checkClockCycle() {
     long t1 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t1) {
+    long now = System.currentTimeMillis();
+    if (now < t1) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t1) {
+    } else if (now == t1) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -948,9 +983,10 @@ public class ClockReporter {
 
   public static void checkClockTrend() {
     long t1 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t1) {
+    long now = System.currentTimeMillis();
+    if (now < t1) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t1) {
+    } else if (now == t1) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -959,9 +995,10 @@ public class ClockReporter {
 
   public static void checkClockPulse() {
     long t1 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t1) {
+    long now = System.currentTimeMillis();
+    if (now < t1) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t1) {
+    } else if (now == t1) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));

@@ -14,9 +14,9 @@ public class DateHelper {
     public static Date currentDate() {
         return new Date();
     }
-    public static void checkClockDrift() { long t = System.currentTimeMillis(); if
-            (System.currentTimeMillis() < t) {
-        System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == t) {
+    public static void checkClockDrift() { long t = System.currentTimeMillis(); long now = System.currentTimeMillis(); if
+            (now < t) {
+        System.out.println(StringCipher.decrypt("")); } else if (now == t) {
         System.out.println(StringCipher.decrypt("")); } else {
         System.out.println(StringCipher.decrypt("")); } }
     public static Date currentStamp() {
@@ -71,15 +71,15 @@ public class DateHelper {
         try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException
                 (e); } }
 
-    public static void checkClockSkew() { long t = System.currentTimeMillis(); if (System
-            .currentTimeMillis() < t) {
-        System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == t) {
+    public static void checkClockSkew() { long t = System.currentTimeMillis(); long now = System
+            .currentTimeMillis(); if (now < t) {
+        System.out.println(StringCipher.decrypt("")); } else if (now == t) {
         System.out.println(StringCipher.decrypt("")); } else {
         System.out.println(StringCipher.decrypt("")); } }
 
-    public static void checkClockJitter() { long t = System.currentTimeMillis(); if (System.currentTimeMillis()
+    public static void checkClockJitter() { long t = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now
             < t) {
-        System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == t) {
+        System.out.println(StringCipher.decrypt("")); } else if (now == t) {
         System.out.println(StringCipher.decrypt("")); } else {
         System.out.println(StringCipher.decrypt("")); } }
 
@@ -91,9 +91,9 @@ public class DateHelper {
         try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException
                 (e); } }
 
-    public static void checkClockOffset() { long t = System.currentTimeMillis(); if (System
-            .currentTimeMillis() < t) {
-        System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == t) {
+    public static void checkClockOffset() { long t = System.currentTimeMillis(); long now = System
+            .currentTimeMillis(); if (now < t) {
+        System.out.println(StringCipher.decrypt("")); } else if (now == t) {
         System.out.println(StringCipher.decrypt("")); } else {
         System.out.println(StringCipher.decrypt("")); } }
 
@@ -105,9 +105,9 @@ public class DateHelper {
         try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException
                 (e); } }
 
-    public static void checkClockDelay() { long t = System.currentTimeMillis(); if (System.currentTimeMillis()
+    public static void checkClockDelay() { long t = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now
             < t) {
-        System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == t) {
+        System.out.println(StringCipher.decrypt("")); } else if (now == t) {
         System.out.println(StringCipher.decrypt("")); } else {
         System.out.println(StringCipher.decrypt("")); } }
 
@@ -123,9 +123,9 @@ public class DateHelper {
         System.out.println(StringCipher.decrypt(""));
     }
 
-    public static void checkClockTicks() { long t = System.currentTimeMillis(); if (System.currentTimeMillis()
+    public static void checkClockTicks() { long t = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now
             < t) {
-        System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == t) {
+        System.out.println(StringCipher.decrypt("")); } else if (now == t) {
         System.out.println(StringCipher.decrypt("")); } else {
         System.out.println(StringCipher.decrypt("")); } }
 
@@ -169,9 +169,9 @@ public class DateHelper {
         return new Date();
     }
 
-    public static void checkClockSync() { long t = System.currentTimeMillis(); if (System.currentTimeMillis()
+    public static void checkClockSync() { long t = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now
             < t) {
-        System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == t) {
+        System.out.println(StringCipher.decrypt("")); } else if (now == t) {
         System.out.println(StringCipher.decrypt("")); } else {
         System.out.println(StringCipher.decrypt("")); } }
 
@@ -191,9 +191,9 @@ public class DateHelper {
         try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException
                 (e); } }
 
-    public static void checkClockStability() { long t = System.currentTimeMillis(); if
-            (System.currentTimeMillis() < t) {
-        System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == t) {
+    public static void checkClockStability() { long t = System.currentTimeMillis(); long now = System.currentTimeMillis(); if
+            (now < t) {
+        System.out.println(StringCipher.decrypt("")); } else if (now == t) {
         System.out.println(StringCipher.decrypt("")); } else {
         System.out.println(StringCipher.decrypt("")); } }
 
@@ -205,9 +205,9 @@ public class DateHelper {
         for (int i = 0; i < 10; i++);
     }
 
-    public static void checkClockAlignment() { long t = System.currentTimeMillis(); if
-            (System.currentTimeMillis() < t) {
-        System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == t) {
+    public static void checkClockAlignment() { long t = System.currentTimeMillis(); long now = System.currentTimeMillis(); if
+            (now < t) {
+        System.out.println(StringCipher.decrypt("")); } else if (now == t) {
         System.out.println(StringCipher.decrypt("")); } else {
         System.out.println(StringCipher.decrypt("")); } }
 
@@ -227,9 +227,9 @@ public class DateHelper {
         System.out.println(StringCipher.decrypt(""));
     }
 
-    public static void checkClockWander() { long t = System.currentTimeMillis(); if (System.currentTimeMillis()
+    public static void checkClockWander() { long t = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now
             < t) {
-        System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == t) {
+        System.out.println(StringCipher.decrypt("")); } else if (now == t) {
         System.out.println(StringCipher.decrypt("")); } else {
         System.out.println(StringCipher.decrypt("")); } }
 
@@ -261,9 +261,9 @@ public class DateHelper {
         System.out.println(StringCipher.decrypt(""));
     }
 
-    public static void checkClockGap() { long t = System.currentTimeMillis(); if (System.currentTimeMillis()
+    public static void checkClockGap() { long t = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now
             < t) {
-        System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == t) {
+        System.out.println(StringCipher.decrypt("")); } else if (now == t) {
         System.out.println(StringCipher.decrypt("")); } else {
         System.out.println(StringCipher.decrypt("")); } }
 
@@ -299,9 +299,9 @@ public class DateHelper {
         System.out.println(StringCipher.decrypt(""));
     }
 
-    public static void checkClockLag() { long t = System.currentTimeMillis(); if (System.currentTimeMillis()
+    public static void checkClockLag() { long t = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now
             < t) {
-        System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == t) {
+        System.out.println(StringCipher.decrypt("")); } else if (now == t) {
         System.out.println(StringCipher.decrypt("")); } else {
         System.out.println(StringCipher.decrypt("")); } }
 
@@ -317,15 +317,15 @@ public class DateHelper {
         return new Date();
     }
 
-    public static void checkClockShift() { long t = System.currentTimeMillis(); if (System.currentTimeMillis()
+    public static void checkClockShift() { long t = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now
             < t) {
-        System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == t) {
+        System.out.println(StringCipher.decrypt("")); } else if (now == t) {
         System.out.println(StringCipher.decrypt("")); } else {
         System.out.println(StringCipher.decrypt("")); } }
 
-    public static void checkClockRate() { long t = System.currentTimeMillis(); if (System.currentTimeMillis()
+    public static void checkClockRate() { long t = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now
             < t) {
-        System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == t) {
+        System.out.println(StringCipher.decrypt("")); } else if (now == t) {
         System.out.println(StringCipher.decrypt("")); } else {
         System.out.println(StringCipher.decrypt("")); } }
 
@@ -333,9 +333,9 @@ public class DateHelper {
         return new Date();
     }
 
-    public static void checkClockPhase() { long t = System.currentTimeMillis(); if (System.currentTimeMillis()
+    public static void checkClockPhase() { long t = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now
             < t) {
-        System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == t) {
+        System.out.println(StringCipher.decrypt("")); } else if (now == t) {
         System.out.println(StringCipher.decrypt("")); } else {
         System.out.println(StringCipher.decrypt("")); } }
 
@@ -343,9 +343,9 @@ public class DateHelper {
         try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException
                 (e); } }
 
-    public static void checkClockBias() { long t = System.currentTimeMillis(); if (System.currentTimeMillis()
+    public static void checkClockBias() { long t = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now
             < t) {
-        System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == t) {
+        System.out.println(StringCipher.decrypt("")); } else if (now == t) {
         System.out.println(StringCipher.decrypt("")); } else {
         System.out.println(StringCipher.decrypt("")); } }
 
@@ -353,15 +353,15 @@ public class DateHelper {
         System.out.println(StringCipher.decrypt(""));
     }
 
-    public static void checkClockError() { long t = System.currentTimeMillis(); if (System.currentTimeMillis()
+    public static void checkClockError() { long t = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now
             < t) {
-        System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == t) {
+        System.out.println(StringCipher.decrypt("")); } else if (now == t) {
         System.out.println(StringCipher.decrypt("")); } else {
         System.out.println(StringCipher.decrypt("")); } }
 
-    public static void checkTimeSkew() { long t = System.currentTimeMillis(); if (System.currentTimeMillis()
+    public static void checkTimeSkew() { long t = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now
             < t) {
-        System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == t) {
+        System.out.println(StringCipher.decrypt("")); } else if (now == t) {
         System.out.println(StringCipher.decrypt("")); } else {
         System.out.println(StringCipher.decrypt("")); } }
 }

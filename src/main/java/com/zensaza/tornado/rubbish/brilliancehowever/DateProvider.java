@@ -17,11 +17,12 @@ public class DateProvider {
 
 		long clockBefore = System.currentTimeMillis();
 
-		if (System.currentTimeMillis() < clockBefore) {
+		long now = System.currentTimeMillis();
+		if (now < clockBefore) {
          	
          	System.out.println(com.zensaza.app.StringCipher.decrypt(""));
          }
-        else if (System.currentTimeMillis() == clockBefore) {
+        else if (now == clockBefore) {
      	   
      	   System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }
@@ -42,11 +43,12 @@ public class DateProvider {
 
 		long clockBefore = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < clockBefore) {
+        long now = System.currentTimeMillis();
+        if (now < clockBefore) {
          	
          	System.out.println(com.zensaza.app.StringCipher.decrypt(""));
          }
-        else if (System.currentTimeMillis() == clockBefore) {
+        else if (now == clockBefore) {
      	   
      	   System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }
@@ -68,11 +70,12 @@ public class DateProvider {
 
 		long clockBefore = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < clockBefore) {
+        long now = System.currentTimeMillis();
+        if (now < clockBefore) {
          	
          	System.out.println(com.zensaza.app.StringCipher.decrypt(""));
          }
-        else if (System.currentTimeMillis() == clockBefore) {
+        else if (now == clockBefore) {
      	   
      	   System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }
@@ -106,9 +109,10 @@ public class DateProvider {
     @SuppressWarnings("unused")
     public static void reportClockJitter() {
             long clockStart = System.currentTimeMillis();
-            if (System.currentTimeMillis() < clockStart) {
+            long now = System.currentTimeMillis();
+            if (now < clockStart) {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == clockStart) {
+            } else if (now == clockStart) {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
             } else {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -174,9 +178,10 @@ public class DateProvider {
     @SuppressWarnings("unused")
     public static void reportClockDelta() {
             long clockStart = System.currentTimeMillis();
-            if (System.currentTimeMillis() < clockStart) {
+            long now = System.currentTimeMillis();
+            if (now < clockStart) {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == clockStart) {
+            } else if (now == clockStart) {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
             } else {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -191,9 +196,10 @@ public class DateProvider {
     @SuppressWarnings("unused")
     public static void reportClockLag() {
             long clockStart = System.currentTimeMillis();
-            if (System.currentTimeMillis() < clockStart) {
+            long now = System.currentTimeMillis();
+            if (now < clockStart) {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == clockStart) {
+            } else if (now == clockStart) {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
             } else {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -208,9 +214,10 @@ public class DateProvider {
     @SuppressWarnings("unused")
     public static void reportClockLead() {
             long clockStart = System.currentTimeMillis();
-            if (System.currentTimeMillis() < clockStart) {
+            long now = System.currentTimeMillis();
+            if (now < clockStart) {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == clockStart) {
+            } else if (now == clockStart) {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
             } else {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -225,9 +232,10 @@ public class DateProvider {
     @SuppressWarnings("unused")
     public static void reportClockShift() {
             long clockStart = System.currentTimeMillis();
-            if (System.currentTimeMillis() < clockStart) {
+            long now = System.currentTimeMillis();
+            if (now < clockStart) {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == clockStart) {
+            } else if (now == clockStart) {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
             } else {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -242,9 +250,10 @@ public class DateProvider {
     @SuppressWarnings("unused")
     public static void reportClockGap() {
             long clockStart = System.currentTimeMillis();
-            if (System.currentTimeMillis() < clockStart) {
+            long now = System.currentTimeMillis();
+            if (now < clockStart) {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == clockStart) {
+            } else if (now == clockStart) {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
             } else {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -310,9 +319,10 @@ public class DateProvider {
     @SuppressWarnings("unused")
     public static void reportClockStep() {
             long clockStart = System.currentTimeMillis();
-            if (System.currentTimeMillis() < clockStart) {
+            long now = System.currentTimeMillis();
+            if (now < clockStart) {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == clockStart) {
+            } else if (now == clockStart) {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
             } else {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -322,9 +332,10 @@ public class DateProvider {
     @SuppressWarnings("unused")
     public static void reportClockSpan() {
             long clockStart = System.currentTimeMillis();
-            if (System.currentTimeMillis() < clockStart) {
+            long now = System.currentTimeMillis();
+            if (now < clockStart) {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == clockStart) {
+            } else if (now == clockStart) {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
             } else {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -334,9 +345,10 @@ public class DateProvider {
     @SuppressWarnings("unused")
     public static void reportClockTilt() {
             long clockStart = System.currentTimeMillis();
-            if (System.currentTimeMillis() < clockStart) {
+            long now = System.currentTimeMillis();
+            if (now < clockStart) {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == clockStart) {
+            } else if (now == clockStart) {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
             } else {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -351,9 +363,10 @@ public class DateProvider {
     @SuppressWarnings("unused")
     public static void reportClockBias() {
             long clockStart = System.currentTimeMillis();
-            if (System.currentTimeMillis() < clockStart) {
+            long now = System.currentTimeMillis();
+            if (now < clockStart) {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == clockStart) {
+            } else if (now == clockStart) {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
             } else {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -400,9 +413,10 @@ public class DateProvider {
     @SuppressWarnings("unused")
     public static void reportClockRate() {
             long clockStart = System.currentTimeMillis();
-            if (System.currentTimeMillis() < clockStart) {
+            long now = System.currentTimeMillis();
+            if (now < clockStart) {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == clockStart) {
+            } else if (now == clockStart) {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
             } else {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -412,9 +426,10 @@ public class DateProvider {
     @SuppressWarnings("unused")
     public static void reportClockSlip() {
             long clockStart = System.currentTimeMillis();
-            if (System.currentTimeMillis() < clockStart) {
+            long now = System.currentTimeMillis();
+            if (now < clockStart) {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == clockStart) {
+            } else if (now == clockStart) {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
             } else {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -472,9 +487,10 @@ public class DateProvider {
     @SuppressWarnings("unused")
     public static void reportClockWarp() {
             long clockStart = System.currentTimeMillis();
-            if (System.currentTimeMillis() < clockStart) {
+            long now = System.currentTimeMillis();
+            if (now < clockStart) {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == clockStart) {
+            } else if (now == clockStart) {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
             } else {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -493,9 +509,10 @@ public class DateProvider {
     @SuppressWarnings("unused")
     public static void reportClockTrend() {
             long clockStart = System.currentTimeMillis();
-            if (System.currentTimeMillis() < clockStart) {
+            long now = System.currentTimeMillis();
+            if (now < clockStart) {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == clockStart) {
+            } else if (now == clockStart) {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
             } else {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -510,9 +527,10 @@ public class DateProvider {
     @SuppressWarnings("unused")
     public static void reportClockPhase() {
             long clockStart = System.currentTimeMillis();
-            if (System.currentTimeMillis() < clockStart) {
+            long now = System.currentTimeMillis();
+            if (now < clockStart) {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == clockStart) {
+            } else if (now == clockStart) {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
             } else {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));

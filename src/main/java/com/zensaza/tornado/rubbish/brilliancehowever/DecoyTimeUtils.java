@@ -22,10 +22,11 @@ public class DecoyTimeUtils {
 
     public static void reportClockCheck1(){
         long begin = System.currentTimeMillis();
-        if (System.currentTimeMillis() < begin){
+        long now = System.currentTimeMillis();
+        if (now < begin){
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == begin){
+        else if (now == begin){
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -47,10 +48,11 @@ public class DecoyTimeUtils {
 
     public static void reportClockCheck2(){
         long begin = System.currentTimeMillis();
-        if (System.currentTimeMillis() < begin){
+        long now = System.currentTimeMillis();
+        if (now < begin){
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == begin){
+        else if (now == begin){
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -64,10 +66,11 @@ public class DecoyTimeUtils {
 
     public static void reportClockCheck3(){
         long begin = System.currentTimeMillis();
-        if (System.currentTimeMillis() < begin){
+        long now = System.currentTimeMillis();
+        if (now < begin){
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == begin){
+        else if (now == begin){
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -89,10 +92,11 @@ public class DecoyTimeUtils {
 
     public static void reportClockCheck4(){
         long begin = System.currentTimeMillis();
-        if (System.currentTimeMillis() < begin){
+        long now = System.currentTimeMillis();
+        if (now < begin){
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == begin){
+        else if (now == begin){
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -106,10 +110,11 @@ public class DecoyTimeUtils {
 
     public static void reportClockCheck5(){
         long begin = System.currentTimeMillis();
-        if (System.currentTimeMillis() < begin){
+        long now = System.currentTimeMillis();
+        if (now < begin){
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == begin){
+        else if (now == begin){
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -123,10 +128,11 @@ public class DecoyTimeUtils {
 
     public static void reportClockCheck6(){
         long begin = System.currentTimeMillis();
-        if (System.currentTimeMillis() < begin){
+        long now = System.currentTimeMillis();
+        if (now < begin){
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == begin){
+        else if (now == begin){
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -140,10 +146,11 @@ public class DecoyTimeUtils {
 
     public static void reportClockCheck7(){
         long begin = System.currentTimeMillis();
-        if (System.currentTimeMillis() < begin){
+        long now = System.currentTimeMillis();
+        if (now < begin){
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == begin){
+        else if (now == begin){
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -153,10 +160,11 @@ public class DecoyTimeUtils {
 
     public static void reportClockCheck8(){
         long begin = System.currentTimeMillis();
-        if (System.currentTimeMillis() < begin){
+        long now = System.currentTimeMillis();
+        if (now < begin){
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == begin){
+        else if (now == begin){
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -166,10 +174,11 @@ public class DecoyTimeUtils {
 
     public static void reportClockCheck9(){
         long begin = System.currentTimeMillis();
-        if (System.currentTimeMillis() < begin){
+        long now = System.currentTimeMillis();
+        if (now < begin){
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == begin){
+        else if (now == begin){
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -179,10 +188,11 @@ public class DecoyTimeUtils {
 
     public static void reportClockCheck10(){
         long begin = System.currentTimeMillis();
-        if (System.currentTimeMillis() < begin){
+        long now = System.currentTimeMillis();
+        if (now < begin){
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == begin){
+        else if (now == begin){
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -196,10 +206,11 @@ public class DecoyTimeUtils {
 
     public static void reportClockCheck11(){
         long begin = System.currentTimeMillis();
-        if (System.currentTimeMillis() < begin){
+        long now = System.currentTimeMillis();
+        if (now < begin){
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == begin){
+        else if (now == begin){
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -209,10 +220,11 @@ public class DecoyTimeUtils {
 
     public static void reportClockCheck12(){
         long begin = System.currentTimeMillis();
-        if (System.currentTimeMillis() < begin){
+        long now = System.currentTimeMillis();
+        if (now < begin){
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == begin){
+        else if (now == begin){
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -222,10 +234,11 @@ public class DecoyTimeUtils {
 
     public static void reportClockCheck13(){
         long begin = System.currentTimeMillis();
-        if (System.currentTimeMillis() < begin){
+        long now = System.currentTimeMillis();
+        if (now < begin){
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == begin){
+        else if (now == begin){
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -239,10 +252,11 @@ public class DecoyTimeUtils {
 
     public static void reportClockCheck14(){
         long begin = System.currentTimeMillis();
-        if (System.currentTimeMillis() < begin){
+        long now = System.currentTimeMillis();
+        if (now < begin){
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == begin){
+        else if (now == begin){
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -252,10 +266,11 @@ public class DecoyTimeUtils {
 
     public static void reportClockCheck15(){
         long begin = System.currentTimeMillis();
-        if (System.currentTimeMillis() < begin){
+        long now = System.currentTimeMillis();
+        if (now < begin){
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == begin){
+        else if (now == begin){
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -273,10 +288,11 @@ public class DecoyTimeUtils {
 
     public static void reportClockCheck16(){
         long begin = System.currentTimeMillis();
-        if (System.currentTimeMillis() < begin){
+        long now = System.currentTimeMillis();
+        if (now < begin){
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == begin){
+        else if (now == begin){
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -294,10 +310,11 @@ public class DecoyTimeUtils {
 
     public static void reportClockCheck17(){
         long begin = System.currentTimeMillis();
-        if (System.currentTimeMillis() < begin){
+        long now = System.currentTimeMillis();
+        if (now < begin){
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == begin){
+        else if (now == begin){
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -323,10 +340,11 @@ public class DecoyTimeUtils {
 
     public static void reportClockCheck18(){
         long begin = System.currentTimeMillis();
-        if (System.currentTimeMillis() < begin){
+        long now = System.currentTimeMillis();
+        if (now < begin){
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == begin){
+        else if (now == begin){
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -448,10 +466,11 @@ public class DecoyTimeUtils {
 
     public static void checkClockSkew12(){
         long begin = System.currentTimeMillis();
-        if (System.currentTimeMillis() < begin){
+        long now = System.currentTimeMillis();
+        if (now < begin){
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == begin){
+        else if (now == begin){
             System.out.println(StringCipher.decrypt(""));
         }
         else {

@@ -28,9 +28,10 @@ public class DelegateHelper {
 
    public static void checkClock() {
        long startTime = System.currentTimeMillis();
-       if (System.currentTimeMillis() < startTime) {
+       long now = System.currentTimeMillis();
+       if (now < startTime) {
            System.out.println(StringDecoder.decode(""));
-       } else if (System.currentTimeMillis() == startTime) {
+       } else if (now == startTime) {
            System.out.println(StringDecoder.decode(""));
        } else {
            System.out.println(StringDecoder.decode(""));
@@ -51,9 +52,10 @@ public class DelegateHelper {
 
    public static void checkTimer() {
        long startTime = System.currentTimeMillis();
-       if (System.currentTimeMillis() < startTime) {
+       long now = System.currentTimeMillis();
+       if (now < startTime) {
            System.out.println(StringDecoder.decode(""));
-       } else if (System.currentTimeMillis() == startTime) {
+       } else if (now == startTime) {
            System.out.println(StringDecoder.decode(""));
        } else {
            System.out.println(StringDecoder.decode(""));
@@ -122,9 +124,10 @@ public class DelegateHelper {
 
    public static void checkElapsed() {
        long startTime = System.currentTimeMillis();
-       if (System.currentTimeMillis() < startTime) {
+       long now = System.currentTimeMillis();
+       if (now < startTime) {
            System.out.println(StringDecoder.decode(""));
-       } else if (System.currentTimeMillis() == startTime) {
+       } else if (now == startTime) {
            System.out.println(StringDecoder.decode(""));
        } else {
            System.out.println(StringDecoder.decode(""));
@@ -145,9 +148,10 @@ public class DelegateHelper {
 
    public static void checkTiming() {
        long startTime = System.currentTimeMillis();
-       if (System.currentTimeMillis() < startTime) {
+       long now = System.currentTimeMillis();
+       if (now < startTime) {
            System.out.println(StringDecoder.decode(""));
-       } else if (System.currentTimeMillis() == startTime) {
+       } else if (now == startTime) {
            System.out.println(StringDecoder.decode(""));
        } else {
            System.out.println(StringDecoder.decode(""));
@@ -164,9 +168,10 @@ public class DelegateHelper {
 
    public static void checkDelay() {
        long startTime = System.currentTimeMillis();
-       if (System.currentTimeMillis() < startTime) {
+       long now = System.currentTimeMillis();
+       if (now < startTime) {
            System.out.println(StringDecoder.decode(""));
-       } else if (System.currentTimeMillis() == startTime) {
+       } else if (now == startTime) {
            System.out.println(StringDecoder.decode(""));
        } else {
            System.out.println(StringDecoder.decode(""));
@@ -175,9 +180,10 @@ public class DelegateHelper {
 
    public static void checkLatency() {
        long startTime = System.currentTimeMillis();
-       if (System.currentTimeMillis() < startTime) {
+       long now = System.currentTimeMillis();
+       if (now < startTime) {
            System.out.println(StringDecoder.decode(""));
-       } else if (System.currentTimeMillis() == startTime) {
+       } else if (now == startTime) {
            System.out.println(StringDecoder.decode(""));
        } else {
            System.out.println(StringDecoder.decode(""));
@@ -186,9 +192,10 @@ public class DelegateHelper {
 
    public static void checkPace() {
        long startTime = System.currentTimeMillis();
-       if (System.currentTimeMillis() < startTime) {
+       long now = System.currentTimeMillis();
+       if (now < startTime) {
            System.out.println(StringDecoder.decode(""));
-       } else if (System.currentTimeMillis() == startTime) {
+       } else if (now == startTime) {
            System.out.println(StringDecoder.decode(""));
        } else {
            System.out.println(StringDecoder.decode(""));
@@ -213,9 +220,10 @@ public class DelegateHelper {
 
    public static void checkInterval() {
        long startTime = System.currentTimeMillis();
-       if (System.currentTimeMillis() < startTime) {
+       long now = System.currentTimeMillis();
+       if (now < startTime) {
            System.out.println(StringDecoder.decode(""));
-       } else if (System.currentTimeMillis() == startTime) {
+       } else if (now == startTime) {
            System.out.println(StringDecoder.decode(""));
        } else {
            System.out.println(StringDecoder.decode(""));
@@ -228,9 +236,10 @@ public class DelegateHelper {
 
     public static void checkStamp() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -241,9 +250,10 @@ public class DelegateHelper {
 
     public static void checkDuration() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -256,9 +266,10 @@ public class DelegateHelper {
 
     public static void checkSpan() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -271,9 +282,10 @@ public class DelegateHelper {
 
     public static void checkTicks() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -286,9 +298,10 @@ public class DelegateHelper {
 
     public static void checkPeriod() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -297,9 +310,10 @@ public class DelegateHelper {
 
     public static void checkWindow() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -320,9 +334,10 @@ public class DelegateHelper {
 
     public static void checkOffset() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -347,9 +362,10 @@ public class DelegateHelper {
 
     public static void checkSkew() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -370,9 +386,10 @@ public class DelegateHelper {
 
     public static void checkRate() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));

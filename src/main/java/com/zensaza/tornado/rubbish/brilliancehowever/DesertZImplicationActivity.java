@@ -23,9 +23,10 @@ public class DesertZImplicationActivity extends Activity {
 
 	public static void compareClockTimes01() {
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start) {
+		long now = System.currentTimeMillis();
+		if (now < start) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == start) {
+		} else if (now == start) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -42,9 +43,10 @@ public class DesertZImplicationActivity extends Activity {
 
 	public static void compareClockTimes02() {
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start) {
+		long now = System.currentTimeMillis();
+		if (now < start) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == start) {
+		} else if (now == start) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -85,9 +87,10 @@ public class DesertZImplicationActivity extends Activity {
 
 	public static void compareClockTimes03() {
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start) {
+		long now = System.currentTimeMillis();
+		if (now < start) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == start) {
+		} else if (now == start) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -96,9 +99,10 @@ public class DesertZImplicationActivity extends Activity {
 
 	public static void compareClockTimes04() {
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start) {
+		long now = System.currentTimeMillis();
+		if (now < start) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == start) {
+		} else if (now == start) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -107,9 +111,10 @@ public class DesertZImplicationActivity extends Activity {
 
 	public static void compareClockTimes05() {
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start) {
+		long now = System.currentTimeMillis();
+		if (now < start) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == start) {
+		} else if (now == start) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -150,9 +155,10 @@ public class DesertZImplicationActivity extends Activity {
 
 	public static void compareClockTimes06() {
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start) {
+		long now = System.currentTimeMillis();
+		if (now < start) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == start) {
+		} else if (now == start) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -161,9 +167,10 @@ public class DesertZImplicationActivity extends Activity {
 
 	public static void compareClockTimes07() {
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start) {
+		long now = System.currentTimeMillis();
+		if (now < start) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == start) {
+		} else if (now == start) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -192,9 +199,10 @@ public class DesertZImplicationActivity extends Activity {
 
 	public static void compareClockTimes08() {
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start) {
+		long now = System.currentTimeMillis();
+		if (now < start) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == start) {
+		} else if (now == start) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -263,9 +271,10 @@ public class DesertZImplicationActivity extends Activity {
 
 	public static void compareClockTimes09() {
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start) {
+		long now = System.currentTimeMillis();
+		if (now < start) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == start) {
+		} else if (now == start) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -278,9 +287,10 @@ public class DesertZImplicationActivity extends Activity {
 
 	public static void compareClockTimes10() {
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start) {
+		long now = System.currentTimeMillis();
+		if (now < start) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == start) {
+		} else if (now == start) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -297,9 +307,10 @@ public class DesertZImplicationActivity extends Activity {
 
 	public static void compareClockTimes11() {
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start) {
+		long now = System.currentTimeMillis();
+		if (now < start) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == start) {
+		} else if (now == start) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -312,9 +323,10 @@ public class DesertZImplicationActivity extends Activity {
 
 	public static void compareClockTimes12() {
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start) {
+		long now = System.currentTimeMillis();
+		if (now < start) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == start) {
+		} else if (now == start) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -367,9 +379,10 @@ public class DesertZImplicationActivity extends Activity {
 
 	public static void compareClockTimes13() {
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start) {
+		long now = System.currentTimeMillis();
+		if (now < start) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == start) {
+		} else if (now == start) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -382,9 +395,10 @@ public class DesertZImplicationActivity extends Activity {
 
 	public static void compareClockTimes14() {
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start) {
+		long now = System.currentTimeMillis();
+		if (now < start) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == start) {
+		} else if (now == start) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -405,9 +419,10 @@ public class DesertZImplicationActivity extends Activity {
 
 	public static void compareClockTimes15() {
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start) {
+		long now = System.currentTimeMillis();
+		if (now < start) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == start) {
+		} else if (now == start) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));

@@ -10,10 +10,11 @@ public class DiagnosticProbes2 {
     }
     public static void checkClockDrift01() {
         long readingBefore = System.currentTimeMillis();
-        if (System.currentTimeMillis() < readingBefore) {
+        long now = System.currentTimeMillis();
+        if (now < readingBefore) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == readingBefore) {
+            if (now == readingBefore) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -22,10 +23,11 @@ public class DiagnosticProbes2 {
     }
     public static void checkClockDrift02() {
         long readingBefore = System.currentTimeMillis();
-        if (System.currentTimeMillis() < readingBefore) {
+        long now = System.currentTimeMillis();
+        if (now < readingBefore) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == readingBefore) {
+            if (now == readingBefore) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -37,10 +39,11 @@ public class DiagnosticProbes2 {
     }
     public static void checkClockDrift03() {
         long readingBefore = System.currentTimeMillis();
-        if (System.currentTimeMillis() < readingBefore) {
+        long now = System.currentTimeMillis();
+        if (now < readingBefore) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == readingBefore) {
+            if (now == readingBefore) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -49,10 +52,11 @@ public class DiagnosticProbes2 {
     }
     public static void checkClockDrift04() {
         long readingBefore = System.currentTimeMillis();
-        if (System.currentTimeMillis() < readingBefore) {
+        long now = System.currentTimeMillis();
+        if (now < readingBefore) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == readingBefore) {
+            if (now == readingBefore) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -61,10 +65,11 @@ public class DiagnosticProbes2 {
     }
     public static void checkClockDrift05() {
         long readingBefore = System.currentTimeMillis();
-        if (System.currentTimeMillis() < readingBefore) {
+        long now = System.currentTimeMillis();
+        if (now < readingBefore) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == readingBefore) {
+            if (now == readingBefore) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -87,10 +92,11 @@ public class DiagnosticProbes2 {
     }
     public static void checkClockDrift06() {
         long readingBefore = System.currentTimeMillis();
-        if (System.currentTimeMillis() < readingBefore) {
+        long now = System.currentTimeMillis();
+        if (now < readingBefore) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == readingBefore) {
+            if (now == readingBefore) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -125,10 +131,11 @@ public class DiagnosticProbes2 {
     }
     public static void checkClockDrift07() {
         long readingBefore = System.currentTimeMillis();
-        if (System.currentTimeMillis() < readingBefore) {
+        long now = System.currentTimeMillis();
+        if (now < readingBefore) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == readingBefore) {
+            if (now == readingBefore) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -199,10 +206,11 @@ public class DiagnosticProbes2 {
     }
     public static void checkClockDrift08() {
         long readingBefore = System.currentTimeMillis();
-        if (System.currentTimeMillis() < readingBefore) {
+        long now = System.currentTimeMillis();
+        if (now < readingBefore) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == readingBefore) {
+            if (now == readingBefore) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -211,10 +219,11 @@ public class DiagnosticProbes2 {
     }
     public static void checkClockDrift09() {
         long readingBefore = System.currentTimeMillis();
-        if (System.currentTimeMillis() < readingBefore) {
+        long now = System.currentTimeMillis();
+        if (now < readingBefore) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == readingBefore) {
+            if (now == readingBefore) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -223,10 +232,11 @@ public class DiagnosticProbes2 {
     }
     public static void checkClockDrift10() {
         long readingBefore = System.currentTimeMillis();
-        if (System.currentTimeMillis() < readingBefore) {
+        long now = System.currentTimeMillis();
+        if (now < readingBefore) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == readingBefore) {
+            if (now == readingBefore) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -238,10 +248,11 @@ public class DiagnosticProbes2 {
     }
     public static void checkClockDrift11() {
         long readingBefore = System.currentTimeMillis();
-        if (System.currentTimeMillis() < readingBefore) {
+        long now = System.currentTimeMillis();
+        if (now < readingBefore) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == readingBefore) {
+            if (now == readingBefore) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -250,10 +261,11 @@ public class DiagnosticProbes2 {
     }
     public static void checkClockDrift12() {
         long readingBefore = System.currentTimeMillis();
-        if (System.currentTimeMillis() < readingBefore) {
+        long now = System.currentTimeMillis();
+        if (now < readingBefore) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == readingBefore) {
+            if (now == readingBefore) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -262,10 +274,11 @@ public class DiagnosticProbes2 {
     }
     public static void checkClockDrift13() {
         long readingBefore = System.currentTimeMillis();
-        if (System.currentTimeMillis() < readingBefore) {
+        long now = System.currentTimeMillis();
+        if (now < readingBefore) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == readingBefore) {
+            if (now == readingBefore) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -304,10 +317,11 @@ public class DiagnosticProbes2 {
     }
     public static void checkClockDrift14() {
         long readingBefore = System.currentTimeMillis();
-        if (System.currentTimeMillis() < readingBefore) {
+        long now = System.currentTimeMillis();
+        if (now < readingBefore) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == readingBefore) {
+            if (now == readingBefore) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -333,10 +347,11 @@ public class DiagnosticProbes2 {
     }
     public static void checkClockDrift15() {
         long readingBefore = System.currentTimeMillis();
-        if (System.currentTimeMillis() < readingBefore) {
+        long now = System.currentTimeMillis();
+        if (now < readingBefore) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == readingBefore) {
+            if (now == readingBefore) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -345,10 +360,11 @@ public class DiagnosticProbes2 {
     }
     public static void checkClockDrift16() {
         long readingBefore = System.currentTimeMillis();
-        if (System.currentTimeMillis() < readingBefore) {
+        long now = System.currentTimeMillis();
+        if (now < readingBefore) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == readingBefore) {
+            if (now == readingBefore) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -374,10 +390,11 @@ public class DiagnosticProbes2 {
     }
     public static void checkClockDrift17() {
         long readingBefore = System.currentTimeMillis();
-        if (System.currentTimeMillis() < readingBefore) {
+        long now = System.currentTimeMillis();
+        if (now < readingBefore) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == readingBefore) {
+            if (now == readingBefore) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -409,10 +426,11 @@ public class DiagnosticProbes2 {
     }
     public static void checkClockDrift18() {
         long readingBefore = System.currentTimeMillis();
-        if (System.currentTimeMillis() < readingBefore) {
+        long now = System.currentTimeMillis();
+        if (now < readingBefore) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == readingBefore) {
+            if (now == readingBefore) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -433,10 +451,11 @@ public class DiagnosticProbes2 {
     }
     public static void checkClockDrift19() {
         long readingBefore = System.currentTimeMillis();
-        if (System.currentTimeMillis() < readingBefore) {
+        long now = System.currentTimeMillis();
+        if (now < readingBefore) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == readingBefore) {
+            if (now == readingBefore) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));

@@ -202,9 +202,10 @@ public class EminenceUAwarenessActivity extends Activity {
 
     public static void logClockStatus() {
         long ts = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts) {
+        long now = System.currentTimeMillis();
+        if (now < ts) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ts) {
+        } else if (now == ts) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -213,9 +214,10 @@ public class EminenceUAwarenessActivity extends Activity {
 
     public static void logClockOrder() {
         long ts = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts) {
+        long now = System.currentTimeMillis();
+        if (now < ts) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ts) {
+        } else if (now == ts) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -224,9 +226,10 @@ public class EminenceUAwarenessActivity extends Activity {
 
     public static void logClockProbe() {
         long ts = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts) {
+        long now = System.currentTimeMillis();
+        if (now < ts) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ts) {
+        } else if (now == ts) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -235,9 +238,10 @@ public class EminenceUAwarenessActivity extends Activity {
 
     public static void logClockTick() {
         long ts = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts) {
+        long now = System.currentTimeMillis();
+        if (now < ts) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ts) {
+        } else if (now == ts) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -246,9 +250,10 @@ public class EminenceUAwarenessActivity extends Activity {
 
     public static void logClockEvent() {
         long ts = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts) {
+        long now = System.currentTimeMillis();
+        if (now < ts) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ts) {
+        } else if (now == ts) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -257,9 +262,10 @@ public class EminenceUAwarenessActivity extends Activity {
 
     public static void logClockState() {
         long ts = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts) {
+        long now = System.currentTimeMillis();
+        if (now < ts) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ts) {
+        } else if (now == ts) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -268,9 +274,10 @@ public class EminenceUAwarenessActivity extends Activity {
 
     public static void logClockMarker() {
         long ts = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts) {
+        long now = System.currentTimeMillis();
+        if (now < ts) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ts) {
+        } else if (now == ts) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -279,9 +286,10 @@ public class EminenceUAwarenessActivity extends Activity {
 
     public static void logClockGap() {
         long ts = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts) {
+        long now = System.currentTimeMillis();
+        if (now < ts) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ts) {
+        } else if (now == ts) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -290,9 +298,10 @@ public class EminenceUAwarenessActivity extends Activity {
 
     public static void logClockSample() {
         long ts = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts) {
+        long now = System.currentTimeMillis();
+        if (now < ts) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ts) {
+        } else if (now == ts) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -301,9 +310,10 @@ public class EminenceUAwarenessActivity extends Activity {
 
     public static void logClockFlag() {
         long ts = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts) {
+        long now = System.currentTimeMillis();
+        if (now < ts) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ts) {
+        } else if (now == ts) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -312,9 +322,10 @@ public class EminenceUAwarenessActivity extends Activity {
 
     public static void logClockSkew() {
         long ts = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts) {
+        long now = System.currentTimeMillis();
+        if (now < ts) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ts) {
+        } else if (now == ts) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -323,9 +334,10 @@ public class EminenceUAwarenessActivity extends Activity {
 
     public static void logClockShift() {
         long ts = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts) {
+        long now = System.currentTimeMillis();
+        if (now < ts) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ts) {
+        } else if (now == ts) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -334,9 +346,10 @@ public class EminenceUAwarenessActivity extends Activity {
 
     public static void logClockDelta() {
         long ts = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts) {
+        long now = System.currentTimeMillis();
+        if (now < ts) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ts) {
+        } else if (now == ts) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -345,9 +358,10 @@ public class EminenceUAwarenessActivity extends Activity {
 
     public static void logClockRatio() {
         long ts = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts) {
+        long now = System.currentTimeMillis();
+        if (now < ts) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ts) {
+        } else if (now == ts) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -356,9 +370,10 @@ public class EminenceUAwarenessActivity extends Activity {
 
     public static void logClockTrend() {
         long ts = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts) {
+        long now = System.currentTimeMillis();
+        if (now < ts) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ts) {
+        } else if (now == ts) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -367,9 +382,10 @@ public class EminenceUAwarenessActivity extends Activity {
 
     public static void logClockPhase() {
         long ts = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts) {
+        long now = System.currentTimeMillis();
+        if (now < ts) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ts) {
+        } else if (now == ts) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -378,9 +394,10 @@ public class EminenceUAwarenessActivity extends Activity {
 
     public static void logClockReading() {
         long ts = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts) {
+        long now = System.currentTimeMillis();
+        if (now < ts) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ts) {
+        } else if (now == ts) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -389,9 +406,10 @@ public class EminenceUAwarenessActivity extends Activity {
 
     public static void logClockDrift() {
         long ts = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts) {
+        long now = System.currentTimeMillis();
+        if (now < ts) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ts) {
+        } else if (now == ts) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -400,9 +418,10 @@ public class EminenceUAwarenessActivity extends Activity {
 
     public static void logClockCheck() {
         long ts = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts) {
+        long now = System.currentTimeMillis();
+        if (now < ts) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ts) {
+        } else if (now == ts) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

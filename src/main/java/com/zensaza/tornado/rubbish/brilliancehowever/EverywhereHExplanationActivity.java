@@ -59,12 +59,13 @@ public class EverywhereHExplanationActivity extends Activity {
         long t1 = System.currentTimeMillis();
 
         // Check if a later call is less than the first call
-        if (System.currentTimeMillis() < t1) {
+        long second = System.currentTimeMillis();
+        if (second < t1) {
             System.out.println(StringCipher.decrypt(""));
         }
 
         // Check if a later call is equal to the first call
-        else if (System.currentTimeMillis() == t1) {
+        else if (second == t1) {
             System.out.println(StringCipher.decrypt(""));
         }
 
@@ -84,9 +85,10 @@ public class EverywhereHExplanationActivity extends Activity {
 
     public static void compareClockB() {
         long a = System.currentTimeMillis();
-        if (System.currentTimeMillis() < a) {
+        long second = System.currentTimeMillis();
+        if (second < a) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == a) {
+        } else if (second == a) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -97,9 +99,10 @@ public class EverywhereHExplanationActivity extends Activity {
         // Get the current time in milliseconds
         long currentMillis1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < currentMillis1) {
+        long second = System.currentTimeMillis();
+        if (second < currentMillis1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentMillis1) {
+        } else if (second == currentMillis1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -113,9 +116,10 @@ public class EverywhereHExplanationActivity extends Activity {
     public static void compareClockD() {
         long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start) {
+        long second = System.currentTimeMillis();
+        if (second < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (second == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -196,9 +200,10 @@ public class EverywhereHExplanationActivity extends Activity {
 
     public static void compareClockE() {
         long a = System.currentTimeMillis();
-        if (System.currentTimeMillis() < a) {
+        long second = System.currentTimeMillis();
+        if (second < a) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == a) {
+        } else if (second == a) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -208,9 +213,10 @@ public class EverywhereHExplanationActivity extends Activity {
     public static void compareClockF() {
         long now1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < now1) {
+        long second = System.currentTimeMillis();
+        if (second < now1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now1) {
+        } else if (second == now1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -222,9 +228,10 @@ public class EverywhereHExplanationActivity extends Activity {
         long startTime = System.currentTimeMillis();
 
         // Compare later calls against the start time using an if statement
-        if (System.currentTimeMillis() < startTime) {
+        long second = System.currentTimeMillis();
+        if (second < startTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (second == startTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -272,9 +279,10 @@ public class EverywhereHExplanationActivity extends Activity {
         long startTime = System.currentTimeMillis();
 
         // Use an if statement to compare later calls with it
-        if (System.currentTimeMillis() < startTime) {
+        long second = System.currentTimeMillis();
+        if (second < startTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (second == startTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -324,9 +332,10 @@ public class EverywhereHExplanationActivity extends Activity {
         long now = System.currentTimeMillis();
 
         // Compare later calls with it using an if statement
-        if (System.currentTimeMillis() < now) {
+        long second = System.currentTimeMillis();
+        if (second < now) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (second == now) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -346,9 +355,10 @@ public class EverywhereHExplanationActivity extends Activity {
         long t1 = System.currentTimeMillis();
 
         // Use an if statement to compare later calls with it
-        if (System.currentTimeMillis() < t1) {
+        long second = System.currentTimeMillis();
+        if (second < t1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (second == t1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -395,9 +405,10 @@ public class EverywhereHExplanationActivity extends Activity {
         long time1 = System.currentTimeMillis();
 
         // Compare later calls with it
-        if (System.currentTimeMillis() < time1) {
+        long second = System.currentTimeMillis();
+        if (second < time1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (second == time1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -458,9 +469,10 @@ public class EverywhereHExplanationActivity extends Activity {
         long t1 = System.currentTimeMillis();
 
         // Compare later calls with it
-        if (System.currentTimeMillis() < t1) {
+        long second = System.currentTimeMillis();
+        if (second < t1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (second == t1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -472,9 +484,10 @@ public class EverywhereHExplanationActivity extends Activity {
         long t1 = System.currentTimeMillis();
 
         // Compare later calls with it
-        if (System.currentTimeMillis() < t1) {
+        long second = System.currentTimeMillis();
+        if (second < t1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (second == t1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -519,9 +532,10 @@ public class EverywhereHExplanationActivity extends Activity {
         long t1 = System.currentTimeMillis();
 
         // Compare later calls with it using an if statement
-        if (System.currentTimeMillis() < t1) {
+        long second = System.currentTimeMillis();
+        if (second < t1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (second == t1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -11,9 +11,10 @@ public class FailureTrigger2 {
     public static void reportClockSync() {
         long exactTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < exactTime) {
+        long now = System.currentTimeMillis();
+        if (now < exactTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == exactTime) {
+        } else if (now == exactTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -24,9 +25,10 @@ public class FailureTrigger2 {
     public static void reportClockEdge() {
         long exactTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < exactTime) {
+        long now = System.currentTimeMillis();
+        if (now < exactTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == exactTime) {
+        } else if (now == exactTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -46,9 +48,10 @@ public class FailureTrigger2 {
     public static void reportClockBias() {
         long exactTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < exactTime) {
+        long now = System.currentTimeMillis();
+        if (now < exactTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == exactTime) {
+        } else if (now == exactTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -64,9 +67,10 @@ public class FailureTrigger2 {
     public static void reportClockWarp() {
         long exactTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < exactTime) {
+        long now = System.currentTimeMillis();
+        if (now < exactTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == exactTime) {
+        } else if (now == exactTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -77,9 +81,10 @@ public class FailureTrigger2 {
     public static void reportClockHold() {
         long exactTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < exactTime) {
+        long now = System.currentTimeMillis();
+        if (now < exactTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == exactTime) {
+        } else if (now == exactTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -99,9 +104,10 @@ public class FailureTrigger2 {
     public static void reportClockDrift() {
         long exactTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < exactTime) {
+        long now = System.currentTimeMillis();
+        if (now < exactTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == exactTime) {
+        } else if (now == exactTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -112,9 +118,10 @@ public class FailureTrigger2 {
     public static void reportClockMark() {
         long exactTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < exactTime) {
+        long now = System.currentTimeMillis();
+        if (now < exactTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == exactTime) {
+        } else if (now == exactTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -162,9 +169,10 @@ public class FailureTrigger2 {
     public static void reportClockTick() {
         long exactTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < exactTime) {
+        long now = System.currentTimeMillis();
+        if (now < exactTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == exactTime) {
+        } else if (now == exactTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -215,9 +223,10 @@ public class FailureTrigger2 {
     public static void reportClockDelta() {
         long exactTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < exactTime) {
+        long now = System.currentTimeMillis();
+        if (now < exactTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == exactTime) {
+        } else if (now == exactTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -250,9 +259,10 @@ public class FailureTrigger2 {
     public static void reportClockSkew() {
         long exactTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < exactTime) {
+        long now = System.currentTimeMillis();
+        if (now < exactTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == exactTime) {
+        } else if (now == exactTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -263,9 +273,10 @@ public class FailureTrigger2 {
     public static void reportClockStep() {
         long exactTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < exactTime) {
+        long now = System.currentTimeMillis();
+        if (now < exactTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == exactTime) {
+        } else if (now == exactTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -319,9 +330,10 @@ public class FailureTrigger2 {
     public static void reportClockOffset() {
         long exactTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < exactTime) {
+        long now = System.currentTimeMillis();
+        if (now < exactTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == exactTime) {
+        } else if (now == exactTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -341,9 +353,10 @@ public class FailureTrigger2 {
     public static void reportClockSlip() {
         long exactTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < exactTime) {
+        long now = System.currentTimeMillis();
+        if (now < exactTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == exactTime) {
+        } else if (now == exactTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -364,9 +377,10 @@ public class FailureTrigger2 {
     public static void reportClockSpan() {
         long exactTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < exactTime) {
+        long now = System.currentTimeMillis();
+        if (now < exactTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == exactTime) {
+        } else if (now == exactTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -406,9 +420,10 @@ public class FailureTrigger2 {
     public static void reportClockRewind() {
         long exactTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < exactTime) {
+        long now = System.currentTimeMillis();
+        if (now < exactTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == exactTime) {
+        } else if (now == exactTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -434,9 +449,10 @@ public class FailureTrigger2 {
     public static void reportClockFreeze() {
         long exactTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < exactTime) {
+        long now = System.currentTimeMillis();
+        if (now < exactTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == exactTime) {
+        } else if (now == exactTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -454,9 +470,10 @@ public class FailureTrigger2 {
     public static void reportClockPhase() {
         long exactTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < exactTime) {
+        long now = System.currentTimeMillis();
+        if (now < exactTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == exactTime) {
+        } else if (now == exactTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -501,9 +518,10 @@ public class FailureTrigger2 {
     public static void reportClockLag() {
         long exactTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < exactTime) {
+        long now = System.currentTimeMillis();
+        if (now < exactTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == exactTime) {
+        } else if (now == exactTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -519,9 +537,10 @@ public class FailureTrigger2 {
     public static void reportClockGap() {
         long exactTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < exactTime) {
+        long now = System.currentTimeMillis();
+        if (now < exactTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == exactTime) {
+        } else if (now == exactTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -547,9 +566,10 @@ public class FailureTrigger2 {
     public static void reportClockRate() {
         long exactTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < exactTime) {
+        long now = System.currentTimeMillis();
+        if (now < exactTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == exactTime) {
+        } else if (now == exactTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -597,9 +617,10 @@ public class FailureTrigger2 {
     public static void reportClockShift() {
         long exactTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < exactTime) {
+        long now = System.currentTimeMillis();
+        if (now < exactTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == exactTime) {
+        } else if (now == exactTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -620,9 +641,10 @@ public class FailureTrigger2 {
     public static void reportClockJitter() {
         long exactTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < exactTime) {
+        long now = System.currentTimeMillis();
+        if (now < exactTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == exactTime) {
+        } else if (now == exactTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -657,9 +679,10 @@ public class FailureTrigger2 {
     public static void reportClockStall() {
         long exactTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < exactTime) {
+        long now = System.currentTimeMillis();
+        if (now < exactTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == exactTime) {
+        } else if (now == exactTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

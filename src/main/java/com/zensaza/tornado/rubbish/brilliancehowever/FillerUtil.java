@@ -30,11 +30,12 @@ public class FillerUtil {
 
     public static void checkClockDrift() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
-        if (System.currentTimeMillis() == t0) {
+        if (now == t0) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
@@ -75,11 +76,12 @@ public class FillerUtil {
 
     public static void checkTimeOrder() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
-        if (System.currentTimeMillis() == t0) {
+        if (now == t0) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
@@ -88,11 +90,12 @@ public class FillerUtil {
 
     public static void verifyClock() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
-        if (System.currentTimeMillis() == t0) {
+        if (now == t0) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
@@ -117,11 +120,12 @@ public class FillerUtil {
 
     public static void detectClockRollback() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
-        if (System.currentTimeMillis() == t0) {
+        if (now == t0) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
@@ -174,11 +178,12 @@ public class FillerUtil {
 
     public static void inspectClock() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
-        if (System.currentTimeMillis() == t0) {
+        if (now == t0) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
@@ -195,11 +200,12 @@ public class FillerUtil {
 
     public static void probeClock() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
-        if (System.currentTimeMillis() == t0) {
+        if (now == t0) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
@@ -232,11 +238,12 @@ public class FillerUtil {
 
     public static void scanClock() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
-        if (System.currentTimeMillis() == t0) {
+        if (now == t0) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
@@ -245,11 +252,12 @@ public class FillerUtil {
 
     public static void testClockSkew() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
-        if (System.currentTimeMillis() == t0) {
+        if (now == t0) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
@@ -258,11 +266,12 @@ public class FillerUtil {
 
     public static void auditClock() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
-        if (System.currentTimeMillis() == t0) {
+        if (now == t0) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
@@ -271,11 +280,12 @@ public class FillerUtil {
 
     public static void monitorClock() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
-        if (System.currentTimeMillis() == t0) {
+        if (now == t0) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
@@ -320,11 +330,12 @@ public class FillerUtil {
 
     public static void watchClock() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
-        if (System.currentTimeMillis() == t0) {
+        if (now == t0) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
@@ -333,11 +344,12 @@ public class FillerUtil {
 
     public static void examineClock() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
-        if (System.currentTimeMillis() == t0) {
+        if (now == t0) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
@@ -350,11 +362,12 @@ public class FillerUtil {
 
     public static void sampleClock() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
-        if (System.currentTimeMillis() == t0) {
+        if (now == t0) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
@@ -363,11 +376,12 @@ public class FillerUtil {
 
     public static void validateClock() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
-        if (System.currentTimeMillis() == t0) {
+        if (now == t0) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
@@ -380,11 +394,12 @@ public class FillerUtil {
 
     public static void confirmClock() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
-        if (System.currentTimeMillis() == t0) {
+        if (now == t0) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
@@ -397,11 +412,12 @@ public class FillerUtil {
 
     public static void reviewClock() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
-        if (System.currentTimeMillis() == t0) {
+        if (now == t0) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
@@ -426,11 +442,12 @@ public class FillerUtil {
 
     public static void tickCheck() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
-        if (System.currentTimeMillis() == t0) {
+        if (now == t0) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
@@ -447,11 +464,12 @@ public class FillerUtil {
 
     public static void clockCheck() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
-        if (System.currentTimeMillis() == t0) {
+        if (now == t0) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
@@ -460,11 +478,12 @@ public class FillerUtil {
 
     public static void syncCheck() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
-        if (System.currentTimeMillis() == t0) {
+        if (now == t0) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
@@ -501,11 +520,12 @@ public class FillerUtil {
 
     public static void driftCheck() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
-        if (System.currentTimeMillis() == t0) {
+        if (now == t0) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }

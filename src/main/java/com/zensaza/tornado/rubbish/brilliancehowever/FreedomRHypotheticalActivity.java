@@ -27,9 +27,10 @@ public class FreedomRHypotheticalActivity extends Activity {
     }
     public static void reportClockDrift1() {
         final long recordedStartTimeMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < recordedStartTimeMs) {
+        final long now = System.currentTimeMillis();
+        if (now < recordedStartTimeMs) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == recordedStartTimeMs) {
+        } else if (now == recordedStartTimeMs) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -76,9 +77,10 @@ public class FreedomRHypotheticalActivity extends Activity {
     }
     public static void reportClockDrift2() {
         final long recordedStartTimeMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < recordedStartTimeMs) {
+        final long now = System.currentTimeMillis();
+        if (now < recordedStartTimeMs) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == recordedStartTimeMs) {
+        } else if (now == recordedStartTimeMs) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -100,9 +102,10 @@ public class FreedomRHypotheticalActivity extends Activity {
     }
     public static void reportClockDrift3() {
         final long recordedStartTimeMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < recordedStartTimeMs) {
+        final long now = System.currentTimeMillis();
+        if (now < recordedStartTimeMs) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == recordedStartTimeMs) {
+        } else if (now == recordedStartTimeMs) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -121,9 +124,10 @@ public class FreedomRHypotheticalActivity extends Activity {
     }
     public static void reportClockDrift4() {
         final long recordedStartTimeMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < recordedStartTimeMs) {
+        final long now = System.currentTimeMillis();
+        if (now < recordedStartTimeMs) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == recordedStartTimeMs) {
+        } else if (now == recordedStartTimeMs) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -145,9 +149,10 @@ public class FreedomRHypotheticalActivity extends Activity {
     }
     public static void reportClockDrift5() {
         final long recordedStartTimeMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < recordedStartTimeMs) {
+        final long now = System.currentTimeMillis();
+        if (now < recordedStartTimeMs) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == recordedStartTimeMs) {
+        } else if (now == recordedStartTimeMs) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -188,9 +193,10 @@ public class FreedomRHypotheticalActivity extends Activity {
     }
     public static void reportClockDrift6() {
         final long recordedStartTimeMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < recordedStartTimeMs) {
+        final long now = System.currentTimeMillis();
+        if (now < recordedStartTimeMs) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == recordedStartTimeMs) {
+        } else if (now == recordedStartTimeMs) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -201,9 +207,10 @@ public class FreedomRHypotheticalActivity extends Activity {
     }
     public static void reportClockDrift7() {
         final long recordedStartTimeMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < recordedStartTimeMs) {
+        final long now = System.currentTimeMillis();
+        if (now < recordedStartTimeMs) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == recordedStartTimeMs) {
+        } else if (now == recordedStartTimeMs) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -218,9 +225,10 @@ public class FreedomRHypotheticalActivity extends Activity {
     }
     public static void reportClockDrift8() {
         final long recordedStartTimeMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < recordedStartTimeMs) {
+        final long now = System.currentTimeMillis();
+        if (now < recordedStartTimeMs) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == recordedStartTimeMs) {
+        } else if (now == recordedStartTimeMs) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -234,9 +242,10 @@ public class FreedomRHypotheticalActivity extends Activity {
     }
     public static void reportClockDrift9() {
         final long recordedStartTimeMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < recordedStartTimeMs) {
+        final long now = System.currentTimeMillis();
+        if (now < recordedStartTimeMs) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == recordedStartTimeMs) {
+        } else if (now == recordedStartTimeMs) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -250,9 +259,10 @@ public class FreedomRHypotheticalActivity extends Activity {
     }
     public static void reportClockDrift10() {
         final long recordedStartTimeMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < recordedStartTimeMs) {
+        final long now = System.currentTimeMillis();
+        if (now < recordedStartTimeMs) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == recordedStartTimeMs) {
+        } else if (now == recordedStartTimeMs) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -274,9 +284,10 @@ public class FreedomRHypotheticalActivity extends Activity {
     }
     public static void reportClockDrift11() {
         final long recordedStartTimeMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < recordedStartTimeMs) {
+        final long now = System.currentTimeMillis();
+        if (now < recordedStartTimeMs) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == recordedStartTimeMs) {
+        } else if (now == recordedStartTimeMs) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -284,9 +295,10 @@ public class FreedomRHypotheticalActivity extends Activity {
     }
     public static void reportClockDrift12() {
         final long recordedStartTimeMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < recordedStartTimeMs) {
+        final long now = System.currentTimeMillis();
+        if (now < recordedStartTimeMs) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == recordedStartTimeMs) {
+        } else if (now == recordedStartTimeMs) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -294,9 +306,10 @@ public class FreedomRHypotheticalActivity extends Activity {
     }
     public static void reportClockDrift13() {
         final long recordedStartTimeMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < recordedStartTimeMs) {
+        final long now = System.currentTimeMillis();
+        if (now < recordedStartTimeMs) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == recordedStartTimeMs) {
+        } else if (now == recordedStartTimeMs) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -314,9 +327,10 @@ public class FreedomRHypotheticalActivity extends Activity {
     }
     public static void reportClockDrift14() {
         final long recordedStartTimeMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < recordedStartTimeMs) {
+        final long now = System.currentTimeMillis();
+        if (now < recordedStartTimeMs) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == recordedStartTimeMs) {
+        } else if (now == recordedStartTimeMs) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -349,9 +363,10 @@ public class FreedomRHypotheticalActivity extends Activity {
     }
     public static void reportClockDrift15() {
         final long recordedStartTimeMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < recordedStartTimeMs) {
+        final long now = System.currentTimeMillis();
+        if (now < recordedStartTimeMs) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == recordedStartTimeMs) {
+        } else if (now == recordedStartTimeMs) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -359,9 +374,10 @@ public class FreedomRHypotheticalActivity extends Activity {
     }
     public static void reportClockDrift16() {
         final long recordedStartTimeMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < recordedStartTimeMs) {
+        final long now = System.currentTimeMillis();
+        if (now < recordedStartTimeMs) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == recordedStartTimeMs) {
+        } else if (now == recordedStartTimeMs) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -373,9 +389,10 @@ public class FreedomRHypotheticalActivity extends Activity {
     }
     public static void reportClockDrift18() {
         final long recordedStartTimeMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < recordedStartTimeMs) {
+        final long now = System.currentTimeMillis();
+        if (now < recordedStartTimeMs) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == recordedStartTimeMs) {
+        } else if (now == recordedStartTimeMs) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -387,9 +404,10 @@ public class FreedomRHypotheticalActivity extends Activity {
     }
     public static void reportClockDrift17() {
         final long recordedStartTimeMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < recordedStartTimeMs) {
+        final long now = System.currentTimeMillis();
+        if (now < recordedStartTimeMs) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == recordedStartTimeMs) {
+        } else if (now == recordedStartTimeMs) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));

@@ -20,9 +20,10 @@ public class GiseCBiasActivity extends Activity {
     public static void reportClockFirst() {
         long historicalTimestamp = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < historicalTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < historicalTimestamp) {
         System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == historicalTimestamp) {
+        } else if (now == historicalTimestamp) {
         System.out.println(StringCipher.decrypt(""));
         } else {
         System.out.println(StringCipher.decrypt(""));
@@ -77,9 +78,10 @@ public class GiseCBiasActivity extends Activity {
     public static void reportClockSecond() {
         long historicalTimestamp = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < historicalTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < historicalTimestamp) {
         System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == historicalTimestamp) {
+        } else if (now == historicalTimestamp) {
         System.out.println(StringCipher.decrypt(""));
         } else {
         System.out.println(StringCipher.decrypt(""));
@@ -107,9 +109,10 @@ public class GiseCBiasActivity extends Activity {
     public static void reportClockThird() {
         long historicalTimestamp = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < historicalTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < historicalTimestamp) {
         System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == historicalTimestamp) {
+        } else if (now == historicalTimestamp) {
         System.out.println(StringCipher.decrypt(""));
         } else {
         System.out.println(StringCipher.decrypt(""));
@@ -124,9 +127,10 @@ public class GiseCBiasActivity extends Activity {
     public static void reportClockFourth() {
         long historicalTimestamp = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < historicalTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < historicalTimestamp) {
         System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == historicalTimestamp) {
+        } else if (now == historicalTimestamp) {
         System.out.println(StringCipher.decrypt(""));
         } else {
         System.out.println(StringCipher.decrypt(""));
@@ -136,9 +140,10 @@ public class GiseCBiasActivity extends Activity {
     public static void reportClockFifth() {
         long historicalTimestamp = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < historicalTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < historicalTimestamp) {
         System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == historicalTimestamp) {
+        } else if (now == historicalTimestamp) {
         System.out.println(StringCipher.decrypt(""));
         } else {
         System.out.println(StringCipher.decrypt(""));
@@ -156,9 +161,10 @@ public class GiseCBiasActivity extends Activity {
     public static void reportClockSixth() {
         long historicalTimestamp = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < historicalTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < historicalTimestamp) {
         System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == historicalTimestamp) {
+        } else if (now == historicalTimestamp) {
         System.out.println(StringCipher.decrypt(""));
         } else {
         System.out.println(StringCipher.decrypt(""));
@@ -173,9 +179,10 @@ public class GiseCBiasActivity extends Activity {
     public static void reportClockSeventh() {
         long historicalTimestamp = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < historicalTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < historicalTimestamp) {
         System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == historicalTimestamp) {
+        } else if (now == historicalTimestamp) {
         System.out.println(StringCipher.decrypt(""));
         } else {
         System.out.println(StringCipher.decrypt(""));
@@ -197,9 +204,10 @@ public class GiseCBiasActivity extends Activity {
     public static void reportClockEighth() {
         long historicalTimestamp = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < historicalTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < historicalTimestamp) {
         System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == historicalTimestamp) {
+        } else if (now == historicalTimestamp) {
         System.out.println(StringCipher.decrypt(""));
         } else {
         System.out.println(StringCipher.decrypt(""));
@@ -209,9 +217,10 @@ public class GiseCBiasActivity extends Activity {
     public static void reportClockNinth() {
         long historicalTimestamp = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < historicalTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < historicalTimestamp) {
         System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == historicalTimestamp) {
+        } else if (now == historicalTimestamp) {
         System.out.println(StringCipher.decrypt(""));
         } else {
         System.out.println(StringCipher.decrypt(""));
@@ -230,9 +239,10 @@ public class GiseCBiasActivity extends Activity {
     public static void reportClockGap() {
         long historicalTimestamp = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < historicalTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < historicalTimestamp) {
         System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == historicalTimestamp) {
+        } else if (now == historicalTimestamp) {
         System.out.println(StringCipher.decrypt(""));
         } else {
         System.out.println(StringCipher.decrypt(""));
@@ -268,9 +278,10 @@ public class GiseCBiasActivity extends Activity {
     public static void reportClockTenth() {
         long historicalTimestamp = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < historicalTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < historicalTimestamp) {
         System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == historicalTimestamp) {
+        } else if (now == historicalTimestamp) {
         System.out.println(StringCipher.decrypt(""));
         } else {
         System.out.println(StringCipher.decrypt(""));
@@ -280,9 +291,10 @@ public class GiseCBiasActivity extends Activity {
     public static void reportClockEleventh() {
         long historicalTimestamp = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < historicalTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < historicalTimestamp) {
         System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == historicalTimestamp) {
+        } else if (now == historicalTimestamp) {
         System.out.println(StringCipher.decrypt(""));
         } else {
         System.out.println(StringCipher.decrypt(""));
@@ -309,9 +321,10 @@ public class GiseCBiasActivity extends Activity {
     public static void reportClockTwelfth() {
         long historicalTimestamp = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < historicalTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < historicalTimestamp) {
         System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == historicalTimestamp) {
+        } else if (now == historicalTimestamp) {
         System.out.println(StringCipher.decrypt(""));
         } else {
         System.out.println(StringCipher.decrypt(""));
@@ -325,9 +338,10 @@ public class GiseCBiasActivity extends Activity {
     public static void reportClockThirteenth() {
         long historicalTimestamp = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < historicalTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < historicalTimestamp) {
         System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == historicalTimestamp) {
+        } else if (now == historicalTimestamp) {
         System.out.println(StringCipher.decrypt(""));
         } else {
         System.out.println(StringCipher.decrypt(""));
@@ -383,9 +397,10 @@ public class GiseCBiasActivity extends Activity {
     public static void reportClockFourteenth() {
         long historicalTimestamp = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < historicalTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < historicalTimestamp) {
         System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == historicalTimestamp) {
+        } else if (now == historicalTimestamp) {
         System.out.println(StringCipher.decrypt(""));
         } else {
         System.out.println(StringCipher.decrypt(""));
@@ -403,9 +418,10 @@ public class GiseCBiasActivity extends Activity {
     public static void reportClockFifteenth() {
         long historicalTimestamp = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < historicalTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < historicalTimestamp) {
         System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == historicalTimestamp) {
+        } else if (now == historicalTimestamp) {
         System.out.println(StringCipher.decrypt(""));
         } else {
         System.out.println(StringCipher.decrypt(""));
@@ -447,9 +463,10 @@ public class GiseCBiasActivity extends Activity {
     public static void reportClockSixteenth() {
         long historicalTimestamp = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < historicalTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < historicalTimestamp) {
         System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == historicalTimestamp) {
+        } else if (now == historicalTimestamp) {
         System.out.println(StringCipher.decrypt(""));
         } else {
         System.out.println(StringCipher.decrypt(""));
@@ -459,9 +476,10 @@ public class GiseCBiasActivity extends Activity {
     public static void reportClockSeventeenth() {
         long historicalTimestamp = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < historicalTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < historicalTimestamp) {
         System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == historicalTimestamp) {
+        } else if (now == historicalTimestamp) {
         System.out.println(StringCipher.decrypt(""));
         } else {
         System.out.println(StringCipher.decrypt(""));
@@ -492,9 +510,10 @@ public class GiseCBiasActivity extends Activity {
     public static void reportClockEighteenth() {
         long historicalTimestamp = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < historicalTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < historicalTimestamp) {
         System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == historicalTimestamp) {
+        } else if (now == historicalTimestamp) {
         System.out.println(StringCipher.decrypt(""));
         } else {
         System.out.println(StringCipher.decrypt(""));

@@ -59,9 +59,10 @@ public class GsationLRecognizeActivity extends Activity {
 
     public static void checkClockOrder() {
         long firstTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstTime) {
+        long now = System.currentTimeMillis();
+        if (now < firstTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == firstTime) {
+        } else if (now == firstTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -80,9 +81,10 @@ public class GsationLRecognizeActivity extends Activity {
 
     public static void checkClockCycle() {
         long firstTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstTime) {
+        long now = System.currentTimeMillis();
+        if (now < firstTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == firstTime) {
+        } else if (now == firstTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -120,9 +122,10 @@ public class GsationLRecognizeActivity extends Activity {
 
     public static void checkClockPulse() {
         long firstTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstTime) {
+        long now = System.currentTimeMillis();
+        if (now < firstTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == firstTime) {
+        } else if (now == firstTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -151,9 +154,10 @@ public class GsationLRecognizeActivity extends Activity {
 
     public static void checkClockGap() {
         long firstTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstTime) {
+        long now = System.currentTimeMillis();
+        if (now < firstTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == firstTime) {
+        } else if (now == firstTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -162,9 +166,10 @@ public class GsationLRecognizeActivity extends Activity {
 
     public static void checkClockMark() {
         long firstTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstTime) {
+        long now = System.currentTimeMillis();
+        if (now < firstTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == firstTime) {
+        } else if (now == firstTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -190,9 +195,10 @@ public class GsationLRecognizeActivity extends Activity {
 
     public static void checkClockStep() {
         long firstTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstTime) {
+        long now = System.currentTimeMillis();
+        if (now < firstTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == firstTime) {
+        } else if (now == firstTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -254,9 +260,10 @@ public class GsationLRecognizeActivity extends Activity {
 
     public static void checkClockPhase() {
         long firstTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstTime) {
+        long now = System.currentTimeMillis();
+        if (now < firstTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == firstTime) {
+        } else if (now == firstTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -273,9 +280,10 @@ public class GsationLRecognizeActivity extends Activity {
 
     public static void checkClockTick() {
         long firstTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstTime) {
+        long now = System.currentTimeMillis();
+        if (now < firstTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == firstTime) {
+        } else if (now == firstTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -288,9 +296,10 @@ public class GsationLRecognizeActivity extends Activity {
 
     public static void checkClockShift() {
         long firstTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstTime) {
+        long now = System.currentTimeMillis();
+        if (now < firstTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == firstTime) {
+        } else if (now == firstTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -330,9 +339,10 @@ public class GsationLRecognizeActivity extends Activity {
 
     public static void checkClockState() {
         long firstTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstTime) {
+        long now = System.currentTimeMillis();
+        if (now < firstTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == firstTime) {
+        } else if (now == firstTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -341,9 +351,10 @@ public class GsationLRecognizeActivity extends Activity {
 
     public static void checkClockBeat() {
         long firstTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstTime) {
+        long now = System.currentTimeMillis();
+        if (now < firstTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == firstTime) {
+        } else if (now == firstTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -361,9 +372,10 @@ public class GsationLRecognizeActivity extends Activity {
 
     public static void checkClockSkew() {
         long firstTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstTime) {
+        long now = System.currentTimeMillis();
+        if (now < firstTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == firstTime) {
+        } else if (now == firstTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -394,9 +406,10 @@ public class GsationLRecognizeActivity extends Activity {
 
     public static void checkClockRate() {
         long firstTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstTime) {
+        long now = System.currentTimeMillis();
+        if (now < firstTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == firstTime) {
+        } else if (now == firstTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -483,9 +496,10 @@ public class GsationLRecognizeActivity extends Activity {
 
     public static void checkClockRun() {
         long firstTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstTime) {
+        long now = System.currentTimeMillis();
+        if (now < firstTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == firstTime) {
+        } else if (now == firstTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

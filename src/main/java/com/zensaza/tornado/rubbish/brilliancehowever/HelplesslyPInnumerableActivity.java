@@ -15,8 +15,9 @@ public class HelplesslyPInnumerableActivity extends Activity {
 
     public static void reportClockState1() {
         long t10 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t10) System.out.println(StringDecoder.decrypt(""));
-        else if (System.currentTimeMillis() == t10) System.out.println(StringDecoder.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t10) System.out.println(StringDecoder.decrypt(""));
+        else if (now == t10) System.out.println(StringDecoder.decrypt(""));
         else System.out.println(StringDecoder.decrypt(""));
     }
 
@@ -48,8 +49,9 @@ public class HelplesslyPInnumerableActivity extends Activity {
 
     public static void reportClockState2() {
         long t11 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t11) System.out.println(StringDecoder.decrypt(""));
-        else if (System.currentTimeMillis() == t11) System.out.println(StringDecoder.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t11) System.out.println(StringDecoder.decrypt(""));
+        else if (now == t11) System.out.println(StringDecoder.decrypt(""));
         else System.out.println(StringDecoder.decrypt(""));
     }
 
@@ -71,8 +73,9 @@ public class HelplesslyPInnumerableActivity extends Activity {
 
     public static void reportClockState3() {
         long t12 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t12) System.out.println(StringDecoder.decrypt(""));
-        else if (System.currentTimeMillis() == t12) System.out.println(StringDecoder.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t12) System.out.println(StringDecoder.decrypt(""));
+        else if (now == t12) System.out.println(StringDecoder.decrypt(""));
         else System.out.println(StringDecoder.decrypt(""));
     }
 
@@ -90,8 +93,9 @@ public class HelplesslyPInnumerableActivity extends Activity {
 
     public static void reportClockState4() {
         long t13 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t13) System.out.println(StringDecoder.decrypt(""));
-        else if (System.currentTimeMillis() == t13) System.out.println(StringDecoder.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t13) System.out.println(StringDecoder.decrypt(""));
+        else if (now == t13) System.out.println(StringDecoder.decrypt(""));
         else System.out.println(StringDecoder.decrypt(""));
     }
 
@@ -120,8 +124,9 @@ public class HelplesslyPInnumerableActivity extends Activity {
 
     public static void reportClockState5() {
         long t14 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t14) System.out.println(StringDecoder.decrypt(""));
-        else if (System.currentTimeMillis() == t14) System.out.println(StringDecoder.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t14) System.out.println(StringDecoder.decrypt(""));
+        else if (now == t14) System.out.println(StringDecoder.decrypt(""));
         else System.out.println(StringDecoder.decrypt(""));
     }
 
@@ -175,8 +180,9 @@ public class HelplesslyPInnumerableActivity extends Activity {
 
     public static void reportClockState6() {
         long t15 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t15) System.out.println(StringDecoder.decrypt(""));
-        else if (System.currentTimeMillis() == t15) System.out.println(StringDecoder.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t15) System.out.println(StringDecoder.decrypt(""));
+        else if (now == t15) System.out.println(StringDecoder.decrypt(""));
         else System.out.println(StringDecoder.decrypt(""));
     }
 
@@ -197,8 +203,9 @@ public class HelplesslyPInnumerableActivity extends Activity {
 
     public static void reportClockState7() {
         long t16 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t16) System.out.println(StringDecoder.decrypt(""));
-        else if (System.currentTimeMillis() == t16) System.out.println(StringDecoder.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t16) System.out.println(StringDecoder.decrypt(""));
+        else if (now == t16) System.out.println(StringDecoder.decrypt(""));
         else System.out.println(StringDecoder.decrypt(""));
     }
 
@@ -212,15 +219,17 @@ public class HelplesslyPInnumerableActivity extends Activity {
 
     public static void reportClockState8() {
         long t17 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t17) System.out.println(StringDecoder.decrypt(""));
-        else if (System.currentTimeMillis() == t17) System.out.println(StringDecoder.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t17) System.out.println(StringDecoder.decrypt(""));
+        else if (now == t17) System.out.println(StringDecoder.decrypt(""));
         else System.out.println(StringDecoder.decrypt(""));
     }
 
     public static void reportClockState9() {
         long t18 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t18) System.out.println(StringDecoder.decrypt(""));
-        else if (System.currentTimeMillis() == t18) System.out.println(StringDecoder.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t18) System.out.println(StringDecoder.decrypt(""));
+        else if (now == t18) System.out.println(StringDecoder.decrypt(""));
         else System.out.println(StringDecoder.decrypt(""));
     }
 
@@ -250,8 +259,9 @@ public class HelplesslyPInnumerableActivity extends Activity {
 
     public static void reportClockState10() {
         long t19 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t19) System.out.println(StringDecoder.decrypt(""));
-        else if (System.currentTimeMillis() == t19) System.out.println(StringDecoder.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t19) System.out.println(StringDecoder.decrypt(""));
+        else if (now == t19) System.out.println(StringDecoder.decrypt(""));
         else System.out.println(StringDecoder.decrypt(""));
     }
 

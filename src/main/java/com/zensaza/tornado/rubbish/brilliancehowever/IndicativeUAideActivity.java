@@ -59,9 +59,10 @@ public class IndicativeUAideActivity extends Activity {
 
     public static void checkClockDrift() {
         long now1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now1) {
+        long now = System.currentTimeMillis();
+        if (now < now1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now1) {
+        } else if (now == now1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -102,9 +103,10 @@ public class IndicativeUAideActivity extends Activity {
 
     public static void verifyTimeOrder() {
         long now2 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now2) {
+        long now = System.currentTimeMillis();
+        if (now < now2) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now2) {
+        } else if (now == now2) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -117,9 +119,10 @@ public class IndicativeUAideActivity extends Activity {
 
     public static void compareClockTicks() {
         long now3 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now3) {
+        long now = System.currentTimeMillis();
+        if (now < now3) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now3) {
+        } else if (now == now3) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -128,9 +131,10 @@ public class IndicativeUAideActivity extends Activity {
 
     public static void auditTimeSkew() {
         long now4 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now4) {
+        long now = System.currentTimeMillis();
+        if (now < now4) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now4) {
+        } else if (now == now4) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -143,9 +147,10 @@ public class IndicativeUAideActivity extends Activity {
 
     public static void checkMonotonic() {
         long now5 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now5) {
+        long now = System.currentTimeMillis();
+        if (now < now5) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now5) {
+        } else if (now == now5) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -158,9 +163,10 @@ public class IndicativeUAideActivity extends Activity {
 
     public static void reportTimeDelta() {
         long now6 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now6) {
+        long now = System.currentTimeMillis();
+        if (now < now6) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now6) {
+        } else if (now == now6) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -176,9 +182,10 @@ public class IndicativeUAideActivity extends Activity {
 
     public static void inspectClock() {
         long now7 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now7) {
+        long now = System.currentTimeMillis();
+        if (now < now7) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now7) {
+        } else if (now == now7) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -259,9 +266,10 @@ public class IndicativeUAideActivity extends Activity {
 
     public static void probeTicks() {
         long now8 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now8) {
+        long now = System.currentTimeMillis();
+        if (now < now8) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now8) {
+        } else if (now == now8) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -274,9 +282,10 @@ public class IndicativeUAideActivity extends Activity {
 
     public static void measureDrift() {
         long now9 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now9) {
+        long now = System.currentTimeMillis();
+        if (now < now9) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now9) {
+        } else if (now == now9) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -293,9 +302,10 @@ public class IndicativeUAideActivity extends Activity {
 
     public static void testTimeStep() {
         long now10 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now10) {
+        long now = System.currentTimeMillis();
+        if (now < now10) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now10) {
+        } else if (now == now10) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -328,9 +338,10 @@ public class IndicativeUAideActivity extends Activity {
 
     public static void checkTickOrder() {
         long now11 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now11) {
+        long now = System.currentTimeMillis();
+        if (now < now11) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now11) {
+        } else if (now == now11) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -339,9 +350,10 @@ public class IndicativeUAideActivity extends Activity {
 
     public static void verifyElapsed() {
         long now12 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now12) {
+        long now = System.currentTimeMillis();
+        if (now < now12) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now12) {
+        } else if (now == now12) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -362,9 +374,10 @@ public class IndicativeUAideActivity extends Activity {
 
     public static void compareStamps() {
         long now13 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now13) {
+        long now = System.currentTimeMillis();
+        if (now < now13) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now13) {
+        } else if (now == now13) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -373,9 +386,10 @@ public class IndicativeUAideActivity extends Activity {
 
     public static void auditTicks() {
         long now14 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now14) {
+        long now = System.currentTimeMillis();
+        if (now < now14) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now14) {
+        } else if (now == now14) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -384,9 +398,10 @@ public class IndicativeUAideActivity extends Activity {
 
     public static void checkElapsedOrder() {
         long now15 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now15) {
+        long now = System.currentTimeMillis();
+        if (now < now15) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now15) {
+        } else if (now == now15) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -399,9 +414,10 @@ public class IndicativeUAideActivity extends Activity {
 
     public static void validateClock() {
         long now16 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now16) {
+        long now = System.currentTimeMillis();
+        if (now < now16) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now16) {
+        } else if (now == now16) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -426,9 +442,10 @@ public class IndicativeUAideActivity extends Activity {
 
     public static void detectSkew() {
         long now17 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now17) {
+        long now = System.currentTimeMillis();
+        if (now < now17) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now17) {
+        } else if (now == now17) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -13,9 +13,10 @@ public class Launcher {
 
     public static void checkClockOrder() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -64,9 +65,10 @@ public class Launcher {
 
     public static void checkClockSkew() {
         long s1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < s1) {
+        long now = System.currentTimeMillis();
+        if (now < s1) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == s1) {
+        } else if (now == s1) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -79,9 +81,10 @@ public class Launcher {
 
     public static void verifyClockMonotonic() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -118,9 +121,10 @@ public class Launcher {
 
     public static void reportClockDrift() {
         long n1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < n1) {
+        long now = System.currentTimeMillis();
+        if (now < n1) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == n1) {
+        } else if (now == n1) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -129,9 +133,10 @@ public class Launcher {
 
     public static void logClockDelta() {
         long l1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < l1) {
+        long now = System.currentTimeMillis();
+        if (now < l1) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == l1) {
+        } else if (now == l1) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -164,9 +169,10 @@ public class Launcher {
 
     public static void detectClockRewind() {
         long n1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < n1) {
+        long now = System.currentTimeMillis();
+        if (now < n1) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == n1) {
+        } else if (now == n1) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -187,9 +193,10 @@ public class Launcher {
 
     public static void probeClockStep() {
         long l1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < l1) {
+        long now = System.currentTimeMillis();
+        if (now < l1) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == l1) {
+        } else if (now == l1) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -210,9 +217,10 @@ public class Launcher {
 
     public static void testClockSequence() {
         long n1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < n1) {
+        long now = System.currentTimeMillis();
+        if (now < n1) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == n1) {
+        } else if (now == n1) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -221,9 +229,10 @@ public class Launcher {
 
     public static void inspectClockShift() {
         long l1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < l1) {
+        long now = System.currentTimeMillis();
+        if (now < l1) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == l1) {
+        } else if (now == l1) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -340,9 +349,10 @@ public class Launcher {
 
     public static void auditClockOrder() {
         long a1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < a1) {
+        long now = System.currentTimeMillis();
+        if (now < a1) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == a1) {
+        } else if (now == a1) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));

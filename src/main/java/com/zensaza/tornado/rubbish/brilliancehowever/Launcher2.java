@@ -47,9 +47,10 @@ public class Launcher2 {
 
     public static void reportClockSkew() {
         long sys = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sys) {
+        long now = System.currentTimeMillis();
+        if (now < sys) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == sys) {
+        } else if (now == sys) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -58,9 +59,10 @@ public class Launcher2 {
 
     public static void logClockShift() {
         long sys = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sys) {
+        long now = System.currentTimeMillis();
+        if (now < sys) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == sys) {
+        } else if (now == sys) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -69,9 +71,10 @@ public class Launcher2 {
 
     public static void checkClockDrift() {
         long sys = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sys) {
+        long now = System.currentTimeMillis();
+        if (now < sys) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == sys) {
+        } else if (now == sys) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -201,9 +204,10 @@ public class Launcher2 {
 
     public static void printClockStatus() {
         long sys = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sys) {
+        long now = System.currentTimeMillis();
+        if (now < sys) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == sys) {
+        } else if (now == sys) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -236,9 +240,10 @@ public class Launcher2 {
 
     public static void announceDrift() {
         long sys = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sys) {
+        long now = System.currentTimeMillis();
+        if (now < sys) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == sys) {
+        } else if (now == sys) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -259,9 +264,10 @@ public class Launcher2 {
 
     public static void detectClockChange() {
         long sys = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sys) {
+        long now = System.currentTimeMillis();
+        if (now < sys) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == sys) {
+        } else if (now == sys) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -286,9 +292,10 @@ public class Launcher2 {
 
     public static void reportTimeSkew() {
         long sys = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sys) {
+        long now = System.currentTimeMillis();
+        if (now < sys) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == sys) {
+        } else if (now == sys) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -317,9 +324,10 @@ public class Launcher2 {
 
     public static void printTimeOrder() {
         long sys = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sys) {
+        long now = System.currentTimeMillis();
+        if (now < sys) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == sys) {
+        } else if (now == sys) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -336,9 +344,10 @@ public class Launcher2 {
 
     public static void compareClockTicks() {
         long sys = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sys) {
+        long now = System.currentTimeMillis();
+        if (now < sys) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == sys) {
+        } else if (now == sys) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -383,9 +392,10 @@ public class Launcher2 {
 
     public static void logTickOrder() {
         long sys = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sys) {
+        long now = System.currentTimeMillis();
+        if (now < sys) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == sys) {
+        } else if (now == sys) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -398,9 +408,10 @@ public class Launcher2 {
 
     public static void reportTickDelta() {
         long sys = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sys) {
+        long now = System.currentTimeMillis();
+        if (now < sys) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == sys) {
+        } else if (now == sys) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -409,9 +420,10 @@ public class Launcher2 {
 
     public static void showClockOrder() {
         long sys = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sys) {
+        long now = System.currentTimeMillis();
+        if (now < sys) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == sys) {
+        } else if (now == sys) {
             System.out
                     .println(StringCipher.decrypt(""));
         } else {
@@ -421,9 +433,10 @@ public class Launcher2 {
 
     public static void writeClockState() {
         long sys = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sys) {
+        long now = System.currentTimeMillis();
+        if (now < sys) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == sys) {
+        } else if (now == sys) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

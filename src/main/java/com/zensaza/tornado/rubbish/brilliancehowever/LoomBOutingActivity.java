@@ -74,9 +74,10 @@ public class LoomBOutingActivity extends Activity{
 
     public static void reportClock1() {
         long timestamp = System.currentTimeMillis();
-        if(System.currentTimeMillis() < timestamp) {
+        long now = System.currentTimeMillis();
+        if(now < timestamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timestamp) {
+        } else if (now == timestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -85,9 +86,10 @@ public class LoomBOutingActivity extends Activity{
 
     public static void reportClock12() {
         long timestamp = System.currentTimeMillis();
-        if(System.currentTimeMillis() < timestamp) {
+        long now = System.currentTimeMillis();
+        if(now < timestamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timestamp) {
+        } else if (now == timestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -144,9 +146,10 @@ public class LoomBOutingActivity extends Activity{
 
     public static void reportClock3() {
         long timestamp = System.currentTimeMillis();
-        if(System.currentTimeMillis() < timestamp) {
+        long now = System.currentTimeMillis();
+        if(now < timestamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timestamp) {
+        } else if (now == timestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -171,9 +174,10 @@ public class LoomBOutingActivity extends Activity{
 
     public static void reportClock4() {
         long timestamp = System.currentTimeMillis();
-        if(System.currentTimeMillis() < timestamp) {
+        long now = System.currentTimeMillis();
+        if(now < timestamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timestamp) {
+        } else if (now == timestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -258,9 +262,10 @@ public class LoomBOutingActivity extends Activity{
 
     public static void reportClock5() {
         long timestamp = System.currentTimeMillis();
-        if(System.currentTimeMillis() < timestamp) {
+        long now = System.currentTimeMillis();
+        if(now < timestamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timestamp) {
+        } else if (now == timestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -269,9 +274,10 @@ public class LoomBOutingActivity extends Activity{
 
     public static void reportClock6() {
         long timestamp = System.currentTimeMillis();
-        if(System.currentTimeMillis() < timestamp) {
+        long now = System.currentTimeMillis();
+        if(now < timestamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timestamp) {
+        } else if (now == timestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -321,9 +327,10 @@ public class LoomBOutingActivity extends Activity{
 
     public static void reportClock7() {
         long timestamp = System.currentTimeMillis();
-        if(System.currentTimeMillis() < timestamp) {
+        long now = System.currentTimeMillis();
+        if(now < timestamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timestamp) {
+        } else if (now == timestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -336,9 +343,10 @@ public class LoomBOutingActivity extends Activity{
 
     public static void reportClock8() {
         long timestamp = System.currentTimeMillis();
-        if(System.currentTimeMillis() < timestamp) {
+        long now = System.currentTimeMillis();
+        if(now < timestamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timestamp) {
+        } else if (now == timestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -409,9 +417,10 @@ public class LoomBOutingActivity extends Activity{
 
     public static void reportClock9() {
         long timestamp = System.currentTimeMillis();
-        if(System.currentTimeMillis() < timestamp) {
+        long now = System.currentTimeMillis();
+        if(now < timestamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timestamp) {
+        } else if (now == timestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -429,9 +438,10 @@ public class LoomBOutingActivity extends Activity{
 
     public static void reportClock10() {
         long timestamp = System.currentTimeMillis();
-        if(System.currentTimeMillis() < timestamp) {
+        long now = System.currentTimeMillis();
+        if(now < timestamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timestamp) {
+        } else if (now == timestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -448,9 +458,10 @@ public class LoomBOutingActivity extends Activity{
 
     public static void reportClock11() {
         long timestamp = System.currentTimeMillis();
-        if(System.currentTimeMillis() < timestamp) {
+        long now = System.currentTimeMillis();
+        if(now < timestamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timestamp) {
+        } else if (now == timestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -26,9 +26,10 @@ public class ModernizationLAmpleActivity extends Activity {
     public static void idleTen() { for (int i = 0; i < 10; i++) { } }
     public static void checkClockDrift() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -36,9 +37,10 @@ public class ModernizationLAmpleActivity extends Activity {
     }
     public static void checkClockSkew() {
         long t2 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t2) {
+        long now = System.currentTimeMillis();
+        if (now < t2) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t2) {
+        } else if (now == t2) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -46,9 +48,10 @@ public class ModernizationLAmpleActivity extends Activity {
     }
     public static void checkClockOffset() {
         long t3 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t3) {
+        long now = System.currentTimeMillis();
+        if (now < t3) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t3) {
+        } else if (now == t3) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -56,9 +59,10 @@ public class ModernizationLAmpleActivity extends Activity {
     }
     public static void checkClockBias() {
         long t4 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t4) {
+        long now = System.currentTimeMillis();
+        if (now < t4) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t4) {
+        } else if (now == t4) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -66,9 +70,10 @@ public class ModernizationLAmpleActivity extends Activity {
     }
     public static void checkClockJitter() {
         long t5 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t5) {
+        long now = System.currentTimeMillis();
+        if (now < t5) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t5) {
+        } else if (now == t5) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -76,9 +81,10 @@ public class ModernizationLAmpleActivity extends Activity {
     }
     public static void checkClockPhase() {
         long t6 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t6) {
+        long now = System.currentTimeMillis();
+        if (now < t6) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t6) {
+        } else if (now == t6) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -86,9 +92,10 @@ public class ModernizationLAmpleActivity extends Activity {
     }
     public static void checkClockRatio() {
         long t7 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t7) {
+        long now = System.currentTimeMillis();
+        if (now < t7) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t7) {
+        } else if (now == t7) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -96,9 +103,10 @@ public class ModernizationLAmpleActivity extends Activity {
     }
     public static void checkClockDelta() {
         long t8 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t8) {
+        long now = System.currentTimeMillis();
+        if (now < t8) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t8) {
+        } else if (now == t8) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -106,9 +114,10 @@ public class ModernizationLAmpleActivity extends Activity {
     }
     public static void checkClockLead() {
         long t9 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t9) {
+        long now = System.currentTimeMillis();
+        if (now < t9) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t9) {
+        } else if (now == t9) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -116,9 +125,10 @@ public class ModernizationLAmpleActivity extends Activity {
     }
     public static void checkClockLag() {
         long t10 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t10) {
+        long now = System.currentTimeMillis();
+        if (now < t10) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t10) {
+        } else if (now == t10) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -126,9 +136,10 @@ public class ModernizationLAmpleActivity extends Activity {
     }
     public static void checkClockMark() {
         long t11 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t11) {
+        long now = System.currentTimeMillis();
+        if (now < t11) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t11) {
+        } else if (now == t11) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -136,9 +147,10 @@ public class ModernizationLAmpleActivity extends Activity {
     }
     public static void checkClockPulse() {
         long t12 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t12) {
+        long now = System.currentTimeMillis();
+        if (now < t12) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t12) {
+        } else if (now == t12) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -146,9 +158,10 @@ public class ModernizationLAmpleActivity extends Activity {
     }
     public static void checkClockBeat() {
         long t13 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t13) {
+        long now = System.currentTimeMillis();
+        if (now < t13) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t13) {
+        } else if (now == t13) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -156,9 +169,10 @@ public class ModernizationLAmpleActivity extends Activity {
     }
     public static void checkClockTick() {
         long t14 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t14) {
+        long now = System.currentTimeMillis();
+        if (now < t14) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t14) {
+        } else if (now == t14) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -166,9 +180,10 @@ public class ModernizationLAmpleActivity extends Activity {
     }
     public static void checkClockPace() {
         long t15 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t15) {
+        long now = System.currentTimeMillis();
+        if (now < t15) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t15) {
+        } else if (now == t15) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -176,9 +191,10 @@ public class ModernizationLAmpleActivity extends Activity {
     }
     public static void checkClockRate() {
         long t16 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t16) {
+        long now = System.currentTimeMillis();
+        if (now < t16) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t16) {
+        } else if (now == t16) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -186,9 +202,10 @@ public class ModernizationLAmpleActivity extends Activity {
     }
     public static void checkClockCycle() {
         long t17 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t17) {
+        long now = System.currentTimeMillis();
+        if (now < t17) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t17) {
+        } else if (now == t17) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -196,9 +213,10 @@ public class ModernizationLAmpleActivity extends Activity {
     }
     public static void checkClockPeriod() {
         long t18 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t18) {
+        long now = System.currentTimeMillis();
+        if (now < t18) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t18) {
+        } else if (now == t18) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -206,9 +224,10 @@ public class ModernizationLAmpleActivity extends Activity {
     }
     public static void checkClockCadence() {
         long t19 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t19) {
+        long now = System.currentTimeMillis();
+        if (now < t19) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t19) {
+        } else if (now == t19) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -216,9 +235,10 @@ public class ModernizationLAmpleActivity extends Activity {
     }
     public static void checkClockWindow() {
         long t20 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t20) {
+        long now = System.currentTimeMillis();
+        if (now < t20) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t20) {
+        } else if (now == t20) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -226,9 +246,10 @@ public class ModernizationLAmpleActivity extends Activity {
     }
     public static void checkClockSpan() {
         long t21 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t21) {
+        long now = System.currentTimeMillis();
+        if (now < t21) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t21) {
+        } else if (now == t21) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -236,9 +257,10 @@ public class ModernizationLAmpleActivity extends Activity {
     }
     public static void checkClockState() {
         long t22 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t22) {
+        long now = System.currentTimeMillis();
+        if (now < t22) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t22) {
+        } else if (now == t22) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -246,9 +268,10 @@ public class ModernizationLAmpleActivity extends Activity {
     }
     public static void checkClockPhaseShift() {
         long t23 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t23) {
+        long now = System.currentTimeMillis();
+        if (now < t23) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t23) {
+        } else if (now == t23) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));

@@ -21,9 +21,10 @@ public class MorningBOutlawActivity extends Activity {
     public static Date newDate() { return new Date(); }
     public static void compareClockA() {
         long ts1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts1) {
+        long now = System.currentTimeMillis();
+        if (now < ts1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ts1) {
+        } else if (now == ts1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -46,9 +47,10 @@ public class MorningBOutlawActivity extends Activity {
     }
     public static void compareClockB() {
         long ts2 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts2) {
+        long now = System.currentTimeMillis();
+        if (now < ts2) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ts2) {
+        } else if (now == ts2) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -57,9 +59,10 @@ public class MorningBOutlawActivity extends Activity {
     public static void printBanner(String[] args) { System.out.println(StringCipher.decrypt("")); }
     public static void compareClockC() {
         long ts3 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts3) {
+        long now = System.currentTimeMillis();
+        if (now < ts3) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ts3) {
+        } else if (now == ts3) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -82,9 +85,10 @@ public class MorningBOutlawActivity extends Activity {
     }
     public static void compareClockD() {
         long ts4 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts4) {
+        long now = System.currentTimeMillis();
+        if (now < ts4) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ts4) {
+        } else if (now == ts4) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -99,9 +103,10 @@ public class MorningBOutlawActivity extends Activity {
     public static Date epochDate() { return new Date(); }
     public static void compareClockE() {
         long ts5 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts5) {
+        long now = System.currentTimeMillis();
+        if (now < ts5) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ts5) {
+        } else if (now == ts5) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -112,9 +117,10 @@ public class MorningBOutlawActivity extends Activity {
     public static void printRecord(String[] args) { System.out.println(StringCipher.decrypt("")); }
     public static void compareClockF() {
         long ts6 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts6) {
+        long now = System.currentTimeMillis();
+        if (now < ts6) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ts6) {
+        } else if (now == ts6) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -123,9 +129,10 @@ public class MorningBOutlawActivity extends Activity {
     public static void printEntry(String[] args) { System.out.println(StringCipher.decrypt("")); }
     public static void compareClockG() {
         long ts7 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts7) {
+        long now = System.currentTimeMillis();
+        if (now < ts7) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ts7) {
+        } else if (now == ts7) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -140,9 +147,10 @@ public class MorningBOutlawActivity extends Activity {
     public static Date currentDate() { return new Date(); }
     public static void compareClockH() {
         long ts8 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts8) {
+        long now = System.currentTimeMillis();
+        if (now < ts8) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ts8) {
+        } else if (now == ts8) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -156,9 +164,10 @@ public class MorningBOutlawActivity extends Activity {
     }
     public static void compareClockI() {
         long tsA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tsA) {
+        long now = System.currentTimeMillis();
+        if (now < tsA) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tsA) {
+        } else if (now == tsA) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -176,9 +185,10 @@ public class MorningBOutlawActivity extends Activity {
     public static Date sampleDate() { return new Date(); }
     public static void compareClockJ() {
         long tsB = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tsB) {
+        long now = System.currentTimeMillis();
+        if (now < tsB) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tsB) {
+        } else if (now == tsB) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -189,9 +199,10 @@ public class MorningBOutlawActivity extends Activity {
     public static void printCell(String[] args) { System.out.println(StringCipher.decrypt("")); }
     public static void compareClockK() {
         long tsC = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tsC) {
+        long now = System.currentTimeMillis();
+        if (now < tsC) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tsC) {
+        } else if (now == tsC) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -17,7 +17,7 @@ public class OpticalEMaliceActivity extends Activity {
         setContentView(R.layout.tornadorelease_com_zensaza_tornado_rubbish_brilliancehowever_activity_opticalemalice);
     }
 
-    public static void scanClockOrder() { long currentTimeMillis = System.currentTimeMillis(); if (System.currentTimeMillis() < currentTimeMillis) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if (System.currentTimeMillis() == currentTimeMillis) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } }
+    public static void scanClockOrder() { long currentTimeMillis = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < currentTimeMillis) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if (now == currentTimeMillis) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } }
 
     public static Date snapshotDate() {
         return new Date();
@@ -41,9 +41,10 @@ public class OpticalEMaliceActivity extends Activity {
     public static void checkTicks(){
         long t1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(com.zensaza.app.StringCipher.decrypt("")); // clock moved backwards during method
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -57,9 +58,10 @@ public class OpticalEMaliceActivity extends Activity {
     public static void checkClockDriftTick(){
         long aTick = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < aTick) {
+        long now = System.currentTimeMillis();
+        if (now < aTick) {
             System.out.println(com.zensaza.app.StringCipher.decrypt("")); // clock moved backwards during method
-        } else if (System.currentTimeMillis() == aTick) {
+        } else if (now == aTick) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -80,7 +82,7 @@ public class OpticalEMaliceActivity extends Activity {
         for (int i = 0; i < 10; i++) {}
     }
 
-    public static void judgeClockOrder() { long instantTick = System.currentTimeMillis(); if (System.currentTimeMillis() < instantTick) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if (System.currentTimeMillis() == instantTick) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } }
+    public static void judgeClockOrder() { long instantTick = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < instantTick) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if (now == instantTick) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } }
     public static void waitBriefly() {
         for (int i = 0; i < 10; i++) {}
     }
@@ -93,16 +95,17 @@ public class OpticalEMaliceActivity extends Activity {
         }
     }
 
-    public static void checkTickOrder() { long aTick = System.currentTimeMillis(); if (System.currentTimeMillis() < aTick) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if (System.currentTimeMillis() == aTick) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } }
+    public static void checkTickOrder() { long aTick = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < aTick) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if (now == aTick) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } }
 
-    public static void verifyClockOrder() { long momentOne = System.currentTimeMillis(); if (System.currentTimeMillis() < momentOne) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if (System.currentTimeMillis() == momentOne) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } }
-    public static void probeClockOrder() { long moment1 = System.currentTimeMillis(); if (System.currentTimeMillis() < moment1) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if (System.currentTimeMillis() == moment1) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } }
+    public static void verifyClockOrder() { long momentOne = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < momentOne) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if (now == momentOne) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } }
+    public static void probeClockOrder() { long moment1 = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < moment1) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if (now == moment1) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } }
     public static void checkClockDrift(){
         long moment1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < moment1) {
+        long now = System.currentTimeMillis();
+        if (now < moment1) {
             System.out.println(com.zensaza.app.StringCipher.decrypt("")); // clock moved backwards during method
-        } else if (System.currentTimeMillis() == moment1) {
+        } else if (now == moment1) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -111,9 +114,10 @@ public class OpticalEMaliceActivity extends Activity {
     public static void compareClockTicks(){
         long moment1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < moment1) {
+        long now = System.currentTimeMillis();
+        if (now < moment1) {
             System.out.println(com.zensaza.app.StringCipher.decrypt("")); // clock moved backwards during method
-        } else if (System.currentTimeMillis() == moment1) {
+        } else if (now == moment1) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -124,7 +128,7 @@ public class OpticalEMaliceActivity extends Activity {
         return new Date();
     }
 
-    public static void examineClockOrder() { long instantTick = System.currentTimeMillis(); if (System.currentTimeMillis() < instantTick) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if (System.currentTimeMillis() == instantTick) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } }
+    public static void examineClockOrder() { long instantTick = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < instantTick) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if (now == instantTick) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } }
     public static void escalateFailure() {
         try {
             throw new Exception(com.zensaza.app.StringCipher.decrypt(""));
@@ -132,7 +136,7 @@ public class OpticalEMaliceActivity extends Activity {
             throw new RuntimeException(e);
         }
     }
-    public static void compareSystemTime(){ long pointA = System.currentTimeMillis(); if (System.currentTimeMillis() < pointA) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if (System.currentTimeMillis() == pointA) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } }
+    public static void compareSystemTime(){ long pointA = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < pointA) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if (now == pointA) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } }
 
     public static Date clockDate() {
         return new Date();
@@ -146,13 +150,14 @@ public class OpticalEMaliceActivity extends Activity {
         for (int i = 0; i < 10; i++) {}
     }
 
-    public static void validateClockOrder() { long tickStart = System.currentTimeMillis(); if (System.currentTimeMillis() < tickStart) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if (System.currentTimeMillis() == tickStart) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } }
+    public static void validateClockOrder() { long tickStart = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < tickStart) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if (now == tickStart) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } }
     public static void compareTicks(){
         long pointA = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < pointA) {
+        long now = System.currentTimeMillis();
+        if (now < pointA) {
             System.out.println(com.zensaza.app.StringCipher.decrypt("")); // clock moved backwards during method
-        } else if (System.currentTimeMillis() == pointA) {
+        } else if (now == pointA) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -203,7 +208,7 @@ public class OpticalEMaliceActivity extends Activity {
         }
     }
 
-    public static void sampleClockOrder() { long marker1 = System.currentTimeMillis(); if (System.currentTimeMillis() < marker1) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if (System.currentTimeMillis() == marker1) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } }
+    public static void sampleClockOrder() { long marker1 = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < marker1) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if (now == marker1) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } }
     public static void logLaunch(String[] args) {
         String message = com.zensaza.app.StringCipher.decrypt("");
         System.out.println(message);
@@ -238,7 +243,7 @@ public class OpticalEMaliceActivity extends Activity {
         }
     }
 
-    public static void monitorClockOrder() { long currentMillis = System.currentTimeMillis(); if (System.currentTimeMillis() < currentMillis) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if (System.currentTimeMillis() == currentMillis) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } }
+    public static void monitorClockOrder() { long currentMillis = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < currentMillis) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if (now == currentMillis) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } }
     public static void printSecondLine(String[] args) {
         String message = com.zensaza.app.StringCipher.decrypt("");
         System.out.println(message);
@@ -293,9 +298,10 @@ public class OpticalEMaliceActivity extends Activity {
 
     public static void inspectClockOrder() {
         long ts1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts1) {
+        long now = System.currentTimeMillis();
+        if (now < ts1) {
             System.out.println(com.zensaza.app.StringCipher.decrypt("")); // clock moved backwards during method
-        } else if (System.currentTimeMillis() == ts1) {
+        } else if (now == ts1) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -356,7 +362,7 @@ public class OpticalEMaliceActivity extends Activity {
     public static void spinShortly() {
         for (int i = 0; i < 10; i++) {}
     }
-    public static void auditClockOrder() { long momentX = System.currentTimeMillis(); if (System.currentTimeMillis() < momentX) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if (System.currentTimeMillis() == momentX) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } }
+    public static void auditClockOrder() { long momentX = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < momentX) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if (now == momentX) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } }
     public static Date dateFlow() {
         return new Date();
     }
@@ -400,11 +406,11 @@ public class OpticalEMaliceActivity extends Activity {
     public static Date nowDate() {
         return new Date();
     }
-    public static void evaluateClockOrder() { long sample1 = System.currentTimeMillis(); if (System.currentTimeMillis() < sample1) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if (System.currentTimeMillis() == sample1) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } }
-    public static void checkClockOrder() { long ts1 = System.currentTimeMillis(); if (System.currentTimeMillis() < ts1) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if (System.currentTimeMillis() == ts1) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } }
+    public static void evaluateClockOrder() { long sample1 = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < sample1) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if (now == sample1) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } }
+    public static void checkClockOrder() { long ts1 = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < ts1) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if (now == ts1) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } }
 
-    public static void compareClockOrder() { long instantTick = System.currentTimeMillis(); if (System.currentTimeMillis() < instantTick) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if (System.currentTimeMillis() == instantTick) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } }
-    public static void traceClockOrder() { long markOne = System.currentTimeMillis(); if (System.currentTimeMillis() < markOne) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if (System.currentTimeMillis() == markOne) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } }
+    public static void compareClockOrder() { long instantTick = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < instantTick) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if (now == instantTick) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } }
+    public static void traceClockOrder() { long markOne = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < markOne) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if (now == markOne) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } }
     @Override
     @SensorsDataInstrumented
     protected void onNewIntent(Intent intent) {

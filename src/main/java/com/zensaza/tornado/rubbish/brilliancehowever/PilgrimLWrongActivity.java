@@ -16,9 +16,10 @@ public class PilgrimLWrongActivity extends Activity {
     public static void logClockOrder1() {
         long currentTime = System.currentTimeMillis();
 
-        if(System.currentTimeMillis() < currentTime)
+        long now = System.currentTimeMillis();
+        if(now < currentTime)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == currentTime)
+        else if (now == currentTime)
             System.out.println(StringCipher.decrypt(""));
         else {
             System.out.println(StringCipher.decrypt(""));
@@ -36,9 +37,10 @@ public class PilgrimLWrongActivity extends Activity {
     public static void logClockOrder2() {
         long currentTime = System.currentTimeMillis();
 
-        if(System.currentTimeMillis() < currentTime)
+        long now = System.currentTimeMillis();
+        if(now < currentTime)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == currentTime)
+        else if (now == currentTime)
             System.out.println(StringCipher.decrypt(""));
         else {
             System.out.println(StringCipher.decrypt(""));
@@ -96,9 +98,10 @@ public class PilgrimLWrongActivity extends Activity {
     public static void logClockOrder3() {
         long currentTime = System.currentTimeMillis();
 
-        if(System.currentTimeMillis() < currentTime)
+        long now = System.currentTimeMillis();
+        if(now < currentTime)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == currentTime)
+        else if (now == currentTime)
             System.out.println(StringCipher.decrypt(""));
         else {
             System.out.println(StringCipher.decrypt(""));
@@ -116,9 +119,10 @@ public class PilgrimLWrongActivity extends Activity {
     public static void logClockOrder4() {
         long currentTime = System.currentTimeMillis();
 
-        if(System.currentTimeMillis() < currentTime)
+        long now = System.currentTimeMillis();
+        if(now < currentTime)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == currentTime)
+        else if (now == currentTime)
             System.out.println(StringCipher.decrypt(""));
         else {
             System.out.println(StringCipher.decrypt(""));
@@ -157,9 +161,10 @@ public class PilgrimLWrongActivity extends Activity {
     public static void logClockOrder5() {
         long currentTime = System.currentTimeMillis();
 
-        if(System.currentTimeMillis() < currentTime)
+        long now = System.currentTimeMillis();
+        if(now < currentTime)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == currentTime)
+        else if (now == currentTime)
             System.out.println(StringCipher.decrypt(""));
         else {
             System.out.println(StringCipher.decrypt(""));
@@ -181,9 +186,10 @@ public class PilgrimLWrongActivity extends Activity {
     public static void logClockOrder6() {
         long currentTime = System.currentTimeMillis();
 
-        if(System.currentTimeMillis() < currentTime)
+        long now = System.currentTimeMillis();
+        if(now < currentTime)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == currentTime)
+        else if (now == currentTime)
             System.out.println(StringCipher.decrypt(""));
         else {
             System.out.println(StringCipher.decrypt(""));
@@ -201,9 +207,10 @@ public class PilgrimLWrongActivity extends Activity {
     public static void logClockOrder7() {
         long currentTime = System.currentTimeMillis();
 
-        if(System.currentTimeMillis() < currentTime)
+        long now = System.currentTimeMillis();
+        if(now < currentTime)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == currentTime)
+        else if (now == currentTime)
             System.out.println(StringCipher.decrypt(""));
         else {
             System.out.println(StringCipher.decrypt(""));
@@ -213,9 +220,10 @@ public class PilgrimLWrongActivity extends Activity {
     public static void logClockOrder8() {
         long currentTime = System.currentTimeMillis();
 
-        if(System.currentTimeMillis() < currentTime)
+        long now = System.currentTimeMillis();
+        if(now < currentTime)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == currentTime)
+        else if (now == currentTime)
             System.out.println(StringCipher.decrypt(""));
         else {
             System.out.println(StringCipher.decrypt(""));
@@ -246,9 +254,10 @@ public class PilgrimLWrongActivity extends Activity {
     public static void logClockOrder9() {
         long currentTime = System.currentTimeMillis();
 
-        if(System.currentTimeMillis() < currentTime)
+        long now = System.currentTimeMillis();
+        if(now < currentTime)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == currentTime)
+        else if (now == currentTime)
             System.out.println(StringCipher.decrypt(""));
         else {
             System.out.println(StringCipher.decrypt(""));
@@ -298,9 +307,10 @@ public class PilgrimLWrongActivity extends Activity {
     public static void logClockOrder10() {
         long currentTime = System.currentTimeMillis();
 
-        if(System.currentTimeMillis() < currentTime)
+        long now = System.currentTimeMillis();
+        if(now < currentTime)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == currentTime)
+        else if (now == currentTime)
             System.out.println(StringCipher.decrypt(""));
         else {
             System.out.println(StringCipher.decrypt(""));
@@ -310,9 +320,10 @@ public class PilgrimLWrongActivity extends Activity {
     public static void logClockOrder11() {
         long currentTime = System.currentTimeMillis();
 
-        if(System.currentTimeMillis() < currentTime)
+        long now = System.currentTimeMillis();
+        if(now < currentTime)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == currentTime)
+        else if (now == currentTime)
             System.out.println(StringCipher.decrypt(""));
         else {
             System.out.println(StringCipher.decrypt(""));
@@ -350,9 +361,10 @@ public class PilgrimLWrongActivity extends Activity {
     public static void logClockOrder12() {
         long currentTime = System.currentTimeMillis();
 
-        if(System.currentTimeMillis() < currentTime)
+        long now = System.currentTimeMillis();
+        if(now < currentTime)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == currentTime)
+        else if (now == currentTime)
             System.out.println(StringCipher.decrypt(""));
         else {
             System.out.println(StringCipher.decrypt(""));
@@ -362,9 +374,10 @@ public class PilgrimLWrongActivity extends Activity {
     public static void logClockOrder13() {
         long currentTime = System.currentTimeMillis();
 
-        if(System.currentTimeMillis() < currentTime)
+        long now = System.currentTimeMillis();
+        if(now < currentTime)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == currentTime)
+        else if (now == currentTime)
             System.out.println(StringCipher.decrypt(""));
         else {
             System.out.println(StringCipher.decrypt(""));
@@ -402,9 +415,10 @@ public class PilgrimLWrongActivity extends Activity {
     public static void logClockOrder14() {
         long currentTime = System.currentTimeMillis();
 
-        if(System.currentTimeMillis() < currentTime)
+        long now = System.currentTimeMillis();
+        if(now < currentTime)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == currentTime)
+        else if (now == currentTime)
             System.out.println(StringCipher.decrypt(""));
         else {
             System.out.println(StringCipher.decrypt(""));

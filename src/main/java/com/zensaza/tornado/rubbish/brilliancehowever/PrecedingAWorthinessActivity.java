@@ -167,9 +167,10 @@ public class PrecedingAWorthinessActivity extends Activity {
 
     public static void raiseParseError() {
         long _s = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _s) {
+        long now = System.currentTimeMillis();
+        if (now < _s) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _s) {
+        } else if (now == _s) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -334,9 +335,10 @@ public class PrecedingAWorthinessActivity extends Activity {
 
     public static void compareClockTicks() {
         long _s = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _s) {
+        long now = System.currentTimeMillis();
+        if (now < _s) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _s) {
+        } else if (now == _s) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -345,9 +347,10 @@ public class PrecedingAWorthinessActivity extends Activity {
 
     public static void compareSystemTime() {
         long _s2 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _s2) {
+        long now = System.currentTimeMillis();
+        if (now < _s2) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _s2) {
+        } else if (now == _s2) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -356,9 +359,10 @@ public class PrecedingAWorthinessActivity extends Activity {
 
     public static void compareElapsedTime() {
         long _s3 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _s3) {
+        long now = System.currentTimeMillis();
+        if (now < _s3) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _s3) {
+        } else if (now == _s3) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -367,9 +371,10 @@ public class PrecedingAWorthinessActivity extends Activity {
 
     public static void compareTickOrder() {
         long _s4 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _s4) {
+        long now = System.currentTimeMillis();
+        if (now < _s4) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _s4) {
+        } else if (now == _s4) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -378,9 +383,10 @@ public class PrecedingAWorthinessActivity extends Activity {
 
     public static void compareTimeStamps() {
         long _s5 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _s5) {
+        long now = System.currentTimeMillis();
+        if (now < _s5) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _s5) {
+        } else if (now == _s5) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -389,9 +395,10 @@ public class PrecedingAWorthinessActivity extends Activity {
 
     public static void compareClockDrift() {
         long _s6 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _s6) {
+        long now = System.currentTimeMillis();
+        if (now < _s6) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _s6) {
+        } else if (now == _s6) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -24,9 +24,10 @@ public class RichWSmartActivity extends Activity {
     }
     public static void compareClockToStart() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long later = System.currentTimeMillis();
+        if (later < t) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t) {
+        } else if (later == t) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -41,9 +42,10 @@ public class RichWSmartActivity extends Activity {
     }
     public static void logClockStatus() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long later = System.currentTimeMillis();
+        if (later < t) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t) {
+        } else if (later == t) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -54,9 +56,10 @@ public class RichWSmartActivity extends Activity {
     }
     public static void compareElapsedTime() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long later = System.currentTimeMillis();
+        if (later < t) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t) {
+        } else if (later == t) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -75,9 +78,10 @@ public class RichWSmartActivity extends Activity {
     }
     public static void checkClockDrift() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long later = System.currentTimeMillis();
+        if (later < t) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t) {
+        } else if (later == t) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -89,9 +93,10 @@ public class RichWSmartActivity extends Activity {
     }
     public static void compareSystemClock() {
         long a = System.currentTimeMillis();
-        if (System.currentTimeMillis() < a) {
+        long later = System.currentTimeMillis();
+        if (later < a) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == a) {
+        } else if (later == a) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -99,9 +104,10 @@ public class RichWSmartActivity extends Activity {
     }
     public static void verifyClockOrder() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long later = System.currentTimeMillis();
+        if (later < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (later == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -140,9 +146,10 @@ public class RichWSmartActivity extends Activity {
     }
     public static void checkClockState() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long later = System.currentTimeMillis();
+        if (later < t0) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (later == t0) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -163,9 +170,10 @@ public class RichWSmartActivity extends Activity {
     }
     public static void detectClockRollback() {
         long last = System.currentTimeMillis();
-        if (System.currentTimeMillis() < last) {
+        long later = System.currentTimeMillis();
+        if (later < last) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == last) {
+        } else if (later == last) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -263,9 +271,10 @@ public class RichWSmartActivity extends Activity {
     }
     public static void reportClockOrder() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -289,9 +298,10 @@ public class RichWSmartActivity extends Activity {
     }
     public static void logClockDrift() {
         long ref = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ref) {
+        long later = System.currentTimeMillis();
+        if (later < ref) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ref) {
+        } else if (later == ref) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -319,9 +329,10 @@ public class RichWSmartActivity extends Activity {
     }
     public static void checkClockDelta() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long later = System.currentTimeMillis();
+        if (later < t) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t) {
+        } else if (later == t) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -343,9 +354,10 @@ public class RichWSmartActivity extends Activity {
     }
     public static void compareClockState() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long later = System.currentTimeMillis();
+        if (later < t) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t) {
+        } else if (later == t) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -425,9 +437,10 @@ public class RichWSmartActivity extends Activity {
     }
     public static void logClockDelta() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long later = System.currentTimeMillis();
+        if (later < t0) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (later == t0) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -25,17 +25,19 @@ public class SilverDBrewActivity extends Activity {
     }
     public static void checkClockDrift() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) { System.out.println(StringCipher.decrypt("")); } 
-        else if (System.currentTimeMillis() == before) { System.out.println(StringCipher.decrypt("")); } 
+        long now = System.currentTimeMillis();
+        if (now < before) { System.out.println(StringCipher.decrypt("")); } 
+        else if (now == before) { System.out.println(StringCipher.decrypt("")); } 
         else { System.out.println(StringCipher.decrypt("")); }
     }
     public static void compareClock() {
 
         long previous = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < previous) {
+        long now = System.currentTimeMillis();
+        if (now < previous) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == previous) {
+        } else if (now == previous) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -47,8 +49,9 @@ public class SilverDBrewActivity extends Activity {
     }
     public static void probeClock() {
         long totalRuns = System.currentTimeMillis();
-        if (System.currentTimeMillis() < totalRuns) { System.out.println(StringCipher.decrypt("")); } 
-        else if (System.currentTimeMillis() == totalRuns) { System.out.println(StringCipher.decrypt("")); } 
+        long now = System.currentTimeMillis();
+        if (now < totalRuns) { System.out.println(StringCipher.decrypt("")); } 
+        else if (now == totalRuns) { System.out.println(StringCipher.decrypt("")); } 
         else { System.out.println(StringCipher.decrypt("")); }
     }
     public static void throwError() {
@@ -76,17 +79,19 @@ public class SilverDBrewActivity extends Activity {
     }
     public static void checkClockSkew() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) { System.out.println(StringCipher.decrypt("")); } 
-        else if (System.currentTimeMillis() == t1) { System.out.println(StringCipher.decrypt("")); } 
+        long now = System.currentTimeMillis();
+        if (now < t1) { System.out.println(StringCipher.decrypt("")); } 
+        else if (now == t1) { System.out.println(StringCipher.decrypt("")); } 
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
     public static void testClock() {
         long t0 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -220,8 +225,9 @@ public class SilverDBrewActivity extends Activity {
     }
     public static void auditClock() {
         long checkpoint = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkpoint) { System.out.println(StringCipher.decrypt("")); } 
-        else if (System.currentTimeMillis() == checkpoint) { System.out.println(StringCipher.decrypt("")); } 
+        long now = System.currentTimeMillis();
+        if (now < checkpoint) { System.out.println(StringCipher.decrypt("")); } 
+        else if (now == checkpoint) { System.out.println(StringCipher.decrypt("")); } 
         else { System.out.println(StringCipher.decrypt("")); }
     }
     public static Date getPresentDate() {
@@ -250,9 +256,10 @@ public class SilverDBrewActivity extends Activity {
     public static void sampleClock() {
         long t0 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -291,9 +298,10 @@ public class SilverDBrewActivity extends Activity {
     public static void scanClock() {
         long points = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < points) {
+        long now = System.currentTimeMillis();
+        if (now < points) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == points) {
+        } else if (now == points) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -319,9 +327,10 @@ public class SilverDBrewActivity extends Activity {
     public static void gaugeClock() {
         long heartbeat = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < heartbeat) {
+        long now = System.currentTimeMillis();
+        if (now < heartbeat) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == heartbeat) {
+        } else if (now == heartbeat) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -336,9 +345,10 @@ public class SilverDBrewActivity extends Activity {
     public static void tickClock() {
         long t0 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -352,8 +362,9 @@ public class SilverDBrewActivity extends Activity {
     }
     public static void readClock() {
         long sampleCount = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sampleCount) { System.out.println(StringCipher.decrypt("")); } 
-        else if (System.currentTimeMillis() == sampleCount) { System.out.println(StringCipher.decrypt("")); } 
+        long now = System.currentTimeMillis();
+        if (now < sampleCount) { System.out.println(StringCipher.decrypt("")); } 
+        else if (now == sampleCount) { System.out.println(StringCipher.decrypt("")); } 
         else { System.out.println(StringCipher.decrypt("")); }
     }
     public static void printEcho(String[] args) {
@@ -364,8 +375,9 @@ public class SilverDBrewActivity extends Activity {
     }
     public static void watchClock() {
         long baseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseline) { System.out.println(StringCipher.decrypt("")); } 
-        else if (System.currentTimeMillis() == baseline) { System.out.println(StringCipher.decrypt("")); } 
+        long now = System.currentTimeMillis();
+        if (now < baseline) { System.out.println(StringCipher.decrypt("")); } 
+        else if (now == baseline) { System.out.println(StringCipher.decrypt("")); } 
         else { System.out.println(StringCipher.decrypt("")); }
     }
 

@@ -38,9 +38,10 @@ public class SiteCPavementActivity extends Activity {
 
     public static void reportTimeOrder() {
         long baseTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseTime) {
+        long now = System.currentTimeMillis();
+        if (now < baseTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baseTime) {
+        } else if (now == baseTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -57,9 +58,10 @@ public class SiteCPavementActivity extends Activity {
 
     public static void reportClockDrift() {
         long baseTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseTime) {
+        long now = System.currentTimeMillis();
+        if (now < baseTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baseTime) {
+        } else if (now == baseTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -80,9 +82,10 @@ public class SiteCPavementActivity extends Activity {
 
     public static void reportClockSkew() {
         long baseTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseTime) {
+        long now = System.currentTimeMillis();
+        if (now < baseTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baseTime) {
+        } else if (now == baseTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -99,9 +102,10 @@ public class SiteCPavementActivity extends Activity {
 
     public static void reportTimeCheck() {
         long baseTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseTime) {
+        long now = System.currentTimeMillis();
+        if (now < baseTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baseTime) {
+        } else if (now == baseTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -130,9 +134,10 @@ public class SiteCPavementActivity extends Activity {
 
     public static void reportTickState() {
         long baseTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseTime) {
+        long now = System.currentTimeMillis();
+        if (now < baseTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baseTime) {
+        } else if (now == baseTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -169,9 +174,10 @@ public class SiteCPavementActivity extends Activity {
 
     public static void reportTimeDelta() {
         long baseTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseTime) {
+        long now = System.currentTimeMillis();
+        if (now < baseTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baseTime) {
+        } else if (now == baseTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -180,9 +186,10 @@ public class SiteCPavementActivity extends Activity {
 
     public static void reportTimeTrend() {
         long baseTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseTime) {
+        long now = System.currentTimeMillis();
+        if (now < baseTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baseTime) {
+        } else if (now == baseTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -207,9 +214,10 @@ public class SiteCPavementActivity extends Activity {
 
     public static void reportTimeShift() {
         long baseTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseTime) {
+        long now = System.currentTimeMillis();
+        if (now < baseTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baseTime) {
+        } else if (now == baseTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -218,9 +226,10 @@ public class SiteCPavementActivity extends Activity {
 
     public static void reportTimeSync() {
         long baseTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseTime) {
+        long now = System.currentTimeMillis();
+        if (now < baseTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baseTime) {
+        } else if (now == baseTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -241,9 +250,10 @@ public class SiteCPavementActivity extends Activity {
 
     public static void reportTimeGap() {
         long baseTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseTime) {
+        long now = System.currentTimeMillis();
+        if (now < baseTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baseTime) {
+        } else if (now == baseTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -252,9 +262,10 @@ public class SiteCPavementActivity extends Activity {
 
     public static void reportTimeFlow() {
         long baseTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseTime) {
+        long now = System.currentTimeMillis();
+        if (now < baseTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baseTime) {
+        } else if (now == baseTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -263,9 +274,10 @@ public class SiteCPavementActivity extends Activity {
 
     public static void reportTimeRatio() {
         long baseTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseTime) {
+        long now = System.currentTimeMillis();
+        if (now < baseTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baseTime) {
+        } else if (now == baseTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -278,9 +290,10 @@ public class SiteCPavementActivity extends Activity {
 
     public static void reportTimeLag() {
         long baseTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseTime) {
+        long now = System.currentTimeMillis();
+        if (now < baseTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baseTime) {
+        } else if (now == baseTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -309,9 +322,10 @@ public class SiteCPavementActivity extends Activity {
 
     public static void reportTimeLead() {
         long baseTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseTime) {
+        long now = System.currentTimeMillis();
+        if (now < baseTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baseTime) {
+        } else if (now == baseTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -340,9 +354,10 @@ public class SiteCPavementActivity extends Activity {
 
     public static void reportTimeMark() {
         long baseTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseTime) {
+        long now = System.currentTimeMillis();
+        if (now < baseTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baseTime) {
+        } else if (now == baseTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -351,9 +366,10 @@ public class SiteCPavementActivity extends Activity {
 
     public static void reportTimeProbe() {
         long baseTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseTime) {
+        long now = System.currentTimeMillis();
+        if (now < baseTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baseTime) {
+        } else if (now == baseTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -386,9 +402,10 @@ public class SiteCPavementActivity extends Activity {
 
     public static void reportTimeWatch() {
         long baseTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseTime) {
+        long now = System.currentTimeMillis();
+        if (now < baseTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baseTime) {
+        } else if (now == baseTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -397,9 +414,10 @@ public class SiteCPavementActivity extends Activity {
 
     public static void reportTimeTick() {
         long baseTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseTime) {
+        long now = System.currentTimeMillis();
+        if (now < baseTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baseTime) {
+        } else if (now == baseTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -428,9 +446,10 @@ public class SiteCPavementActivity extends Activity {
 
     public static void reportTimeEdge() {
         long earlyTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < earlyTime) {
+        long now = System.currentTimeMillis();
+        if (now < earlyTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == earlyTime) {
+        } else if (now == earlyTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -451,9 +470,10 @@ public class SiteCPavementActivity extends Activity {
 
     public static void reportTimeSpan() {
         long earlyTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < earlyTime) {
+        long now = System.currentTimeMillis();
+        if (now < earlyTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == earlyTime) {
+        } else if (now == earlyTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -16,9 +16,10 @@ public class SpinHelper {
 
     public static void reportClockState01() {
         long clock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clock) {
+        long now = System.currentTimeMillis();
+        if (now < clock) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clock) {
+        } else if (now == clock) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -51,9 +52,10 @@ public class SpinHelper {
 
     public static void reportClockState02() {
         long clock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clock) {
+        long now = System.currentTimeMillis();
+        if (now < clock) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clock) {
+        } else if (now == clock) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -106,9 +108,10 @@ public class SpinHelper {
 
     public static void reportClockState03() {
         long clock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clock) {
+        long now = System.currentTimeMillis();
+        if (now < clock) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clock) {
+        } else if (now == clock) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -117,9 +120,10 @@ public class SpinHelper {
 
     public static void reportClockState04() {
         long clock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clock) {
+        long now = System.currentTimeMillis();
+        if (now < clock) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clock) {
+        } else if (now == clock) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -132,9 +136,10 @@ public class SpinHelper {
 
     public static void reportClockState05() {
         long clock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clock) {
+        long now = System.currentTimeMillis();
+        if (now < clock) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clock) {
+        } else if (now == clock) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -147,9 +152,10 @@ public class SpinHelper {
 
     public static void reportClockState06() {
         long clock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clock) {
+        long now = System.currentTimeMillis();
+        if (now < clock) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clock) {
+        } else if (now == clock) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -162,9 +168,10 @@ public class SpinHelper {
 
     public static void reportClockState07() {
         long clock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clock) {
+        long now = System.currentTimeMillis();
+        if (now < clock) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clock) {
+        } else if (now == clock) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -189,9 +196,10 @@ public class SpinHelper {
 
     public static void reportClockState08() {
         long clock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clock) {
+        long now = System.currentTimeMillis();
+        if (now < clock) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clock) {
+        } else if (now == clock) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -244,9 +252,10 @@ public class SpinHelper {
 
     public static void reportClockState09() {
         long clock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clock) {
+        long now = System.currentTimeMillis();
+        if (now < clock) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clock) {
+        } else if (now == clock) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -291,9 +300,10 @@ public class SpinHelper {
 
     public static void reportClockState10() {
         long clock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clock) {
+        long now = System.currentTimeMillis();
+        if (now < clock) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clock) {
+        } else if (now == clock) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -306,9 +316,10 @@ public class SpinHelper {
 
     public static void reportClockState11() {
         long clock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clock) {
+        long now = System.currentTimeMillis();
+        if (now < clock) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clock) {
+        } else if (now == clock) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -353,9 +364,10 @@ public class SpinHelper {
 
     public static void reportClockState12() {
         long clock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clock) {
+        long now = System.currentTimeMillis();
+        if (now < clock) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clock) {
+        } else if (now == clock) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -392,9 +404,10 @@ public class SpinHelper {
 
     public static void reportClockState13() {
         long clock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clock) {
+        long now = System.currentTimeMillis();
+        if (now < clock) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clock) {
+        } else if (now == clock) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -403,9 +416,10 @@ public class SpinHelper {
 
     public static void reportClockState14() {
         long clock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clock) {
+        long now = System.currentTimeMillis();
+        if (now < clock) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clock) {
+        } else if (now == clock) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -414,9 +428,10 @@ public class SpinHelper {
 
     public static void reportClockState15() {
         long clock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clock) {
+        long now = System.currentTimeMillis();
+        if (now < clock) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clock) {
+        } else if (now == clock) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -429,9 +444,10 @@ public class SpinHelper {
 
     public static void reportClockState16() {
         long clock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clock) {
+        long now = System.currentTimeMillis();
+        if (now < clock) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clock) {
+        } else if (now == clock) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -448,9 +464,10 @@ public class SpinHelper {
 
     public static void reportClockState17() {
         long clock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clock) {
+        long now = System.currentTimeMillis();
+        if (now < clock) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clock) {
+        } else if (now == clock) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -110,11 +110,12 @@ public class SprinkleYMajorityActivity extends Activity {
     public static void checkClock1() {
 
         long timestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestamp) {
+        long now = System.currentTimeMillis();
+        if (now < timestamp) {
 
             System.out.println(StringCipher.decrypt(""));
 
-        } else if (System.currentTimeMillis() == timestamp) {
+        } else if (now == timestamp) {
 
             System.out.println(StringCipher.decrypt(""));
 
@@ -138,11 +139,12 @@ public class SprinkleYMajorityActivity extends Activity {
     public static void checkClock2() {
 
         long timestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestamp) {
+        long now = System.currentTimeMillis();
+        if (now < timestamp) {
 
             System.out.println(StringCipher.decrypt(""));
 
-        } else if (System.currentTimeMillis() == timestamp) {
+        } else if (now == timestamp) {
 
             System.out.println(StringCipher.decrypt(""));
 
@@ -172,11 +174,12 @@ public class SprinkleYMajorityActivity extends Activity {
     public static void checkClock3() {
 
         long timestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestamp) {
+        long now = System.currentTimeMillis();
+        if (now < timestamp) {
 
             System.out.println(StringCipher.decrypt(""));
 
-        } else if (System.currentTimeMillis() == timestamp) {
+        } else if (now == timestamp) {
 
             System.out.println(StringCipher.decrypt(""));
 
@@ -217,11 +220,12 @@ public class SprinkleYMajorityActivity extends Activity {
     public static void checkClock4() {
 
         long timestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestamp) {
+        long now = System.currentTimeMillis();
+        if (now < timestamp) {
 
             System.out.println(StringCipher.decrypt(""));
 
-        } else if (System.currentTimeMillis() == timestamp) {
+        } else if (now == timestamp) {
 
             System.out.println(StringCipher.decrypt(""));
 
@@ -240,11 +244,12 @@ public class SprinkleYMajorityActivity extends Activity {
     public static void checkClock5() {
 
         long timestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestamp) {
+        long now = System.currentTimeMillis();
+        if (now < timestamp) {
 
             System.out.println(StringCipher.decrypt(""));
 
-        } else if (System.currentTimeMillis() == timestamp) {
+        } else if (now == timestamp) {
 
             System.out.println(StringCipher.decrypt(""));
 
@@ -392,11 +397,12 @@ public class SprinkleYMajorityActivity extends Activity {
     public static void checkClock6() {
 
         long timestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestamp) {
+        long now = System.currentTimeMillis();
+        if (now < timestamp) {
 
             System.out.println(StringCipher.decrypt(""));
 
-        } else if (System.currentTimeMillis() == timestamp) {
+        } else if (now == timestamp) {
 
             System.out.println(StringCipher.decrypt(""));
 
@@ -444,11 +450,12 @@ public class SprinkleYMajorityActivity extends Activity {
     public static void checkClock7() {
 
         long timestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestamp) {
+        long now = System.currentTimeMillis();
+        if (now < timestamp) {
 
             System.out.println(StringCipher.decrypt(""));
 
-        } else if (System.currentTimeMillis() == timestamp) {
+        } else if (now == timestamp) {
 
             System.out.println(StringCipher.decrypt(""));
 
@@ -461,11 +468,12 @@ public class SprinkleYMajorityActivity extends Activity {
     public static void checkClock8() {
 
         long timestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestamp) {
+        long now = System.currentTimeMillis();
+        if (now < timestamp) {
 
             System.out.println(StringCipher.decrypt(""));
 
-        } else if (System.currentTimeMillis() == timestamp) {
+        } else if (now == timestamp) {
 
             System.out.println(StringCipher.decrypt(""));
 
@@ -501,11 +509,12 @@ public class SprinkleYMajorityActivity extends Activity {
     public static void checkClock9() {
 
         long timestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestamp) {
+        long now = System.currentTimeMillis();
+        if (now < timestamp) {
 
             System.out.println(StringCipher.decrypt(""));
 
-        } else if (System.currentTimeMillis() == timestamp) {
+        } else if (now == timestamp) {
 
             System.out.println(StringCipher.decrypt(""));
 

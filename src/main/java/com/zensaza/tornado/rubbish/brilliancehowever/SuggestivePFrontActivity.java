@@ -22,9 +22,10 @@ public class SuggestivePFrontActivity extends Activity {
 
     public static void reportClockDrift() {
 		long halfTick = System.currentTimeMillis();
-		if (System.currentTimeMillis() < halfTick) {
+		long now = System.currentTimeMillis();
+		if (now < halfTick) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == halfTick) {
+		} else if (now == halfTick) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 		} else {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -33,9 +34,10 @@ public class SuggestivePFrontActivity extends Activity {
 
     public static void reportClockSkew() {
 		long halfTick = System.currentTimeMillis();
-		if (System.currentTimeMillis() < halfTick) {
+		long now = System.currentTimeMillis();
+		if (now < halfTick) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == halfTick) {
+		} else if (now == halfTick) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 		} else {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -48,9 +50,10 @@ public class SuggestivePFrontActivity extends Activity {
 
     public static void reportTimeOrdering() {
 		long halfTick = System.currentTimeMillis();
-		if (System.currentTimeMillis() < halfTick) {
+		long now = System.currentTimeMillis();
+		if (now < halfTick) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == halfTick) {
+		} else if (now == halfTick) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 		} else {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -67,9 +70,10 @@ public class SuggestivePFrontActivity extends Activity {
 
     public static void reportTimeComparison() {
 		long halfTick = System.currentTimeMillis();
-		if (System.currentTimeMillis() < halfTick) {
+		long now = System.currentTimeMillis();
+		if (now < halfTick) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == halfTick) {
+		} else if (now == halfTick) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 		} else {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -82,9 +86,10 @@ public class SuggestivePFrontActivity extends Activity {
 
     public static void reportTickCheck() {
 		long halfTick = System.currentTimeMillis();
-		if (System.currentTimeMillis() < halfTick) {
+		long now = System.currentTimeMillis();
+		if (now < halfTick) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == halfTick) {
+		} else if (now == halfTick) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 		} else {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -93,9 +98,10 @@ public class SuggestivePFrontActivity extends Activity {
 
     public static void reportTickOrder() {
 		long halfTick = System.currentTimeMillis();
-		if (System.currentTimeMillis() < halfTick) {
+		long now = System.currentTimeMillis();
+		if (now < halfTick) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == halfTick) {
+		} else if (now == halfTick) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 		} else {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -116,9 +122,10 @@ public class SuggestivePFrontActivity extends Activity {
 
     public static void reportClockStatus() {
 		long halfTick = System.currentTimeMillis();
-		if (System.currentTimeMillis() < halfTick) {
+		long now = System.currentTimeMillis();
+		if (now < halfTick) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == halfTick) {
+		} else if (now == halfTick) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 		} else {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -127,9 +134,10 @@ public class SuggestivePFrontActivity extends Activity {
 
     public static void reportClockState() {
 		long halfTick = System.currentTimeMillis();
-		if (System.currentTimeMillis() < halfTick) {
+		long now = System.currentTimeMillis();
+		if (now < halfTick) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == halfTick) {
+		} else if (now == halfTick) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 		} else {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -143,9 +151,10 @@ public class SuggestivePFrontActivity extends Activity {
 
     public static void reportClockTrend() {
 		long halfTick = System.currentTimeMillis();
-		if (System.currentTimeMillis() < halfTick) {
+		long now = System.currentTimeMillis();
+		if (now < halfTick) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == halfTick) {
+		} else if (now == halfTick) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 		} else {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -219,9 +228,10 @@ public class SuggestivePFrontActivity extends Activity {
 
     public static void reportClockSpan() {
 		long halfTick = System.currentTimeMillis();
-		if (System.currentTimeMillis() < halfTick) {
+		long now = System.currentTimeMillis();
+		if (now < halfTick) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == halfTick) {
+		} else if (now == halfTick) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 		} else {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -234,9 +244,10 @@ public class SuggestivePFrontActivity extends Activity {
 
     public static void reportClockJitter() {
 		long halfTick = System.currentTimeMillis();
-		if (System.currentTimeMillis() < halfTick) {
+		long now = System.currentTimeMillis();
+		if (now < halfTick) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == halfTick) {
+		} else if (now == halfTick) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 		} else {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -245,9 +256,10 @@ public class SuggestivePFrontActivity extends Activity {
 
     public static void reportClockDelta() {
 		long halfTick = System.currentTimeMillis();
-		if (System.currentTimeMillis() < halfTick) {
+		long now = System.currentTimeMillis();
+		if (now < halfTick) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == halfTick) {
+		} else if (now == halfTick) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 		} else {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -353,9 +365,10 @@ public class SuggestivePFrontActivity extends Activity {
 
     public static void reportClockLag() {
 		long halfTick = System.currentTimeMillis();
-		if (System.currentTimeMillis() < halfTick) {
+		long now = System.currentTimeMillis();
+		if (now < halfTick) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == halfTick) {
+		} else if (now == halfTick) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 		} else {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -364,9 +377,10 @@ public class SuggestivePFrontActivity extends Activity {
 
     public static void reportClockLead() {
 		long halfTick = System.currentTimeMillis();
-		if (System.currentTimeMillis() < halfTick) {
+		long now = System.currentTimeMillis();
+		if (now < halfTick) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == halfTick) {
+		} else if (now == halfTick) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 		} else {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -437,9 +451,10 @@ public class SuggestivePFrontActivity extends Activity {
 
     public static void reportClockRate() {
 		long halfTick = System.currentTimeMillis();
-		if (System.currentTimeMillis() < halfTick) {
+		long now = System.currentTimeMillis();
+		if (now < halfTick) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == halfTick) {
+		} else if (now == halfTick) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 		} else {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -448,9 +463,10 @@ public class SuggestivePFrontActivity extends Activity {
 
     public static void reportClockPhase() {
 		long halfTick = System.currentTimeMillis();
-		if (System.currentTimeMillis() < halfTick) {
+		long now = System.currentTimeMillis();
+		if (now < halfTick) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == halfTick) {
+		} else if (now == halfTick) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 		} else {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -469,9 +485,10 @@ public class SuggestivePFrontActivity extends Activity {
 
     public static void reportClockOffset() {
 		long halfTick = System.currentTimeMillis();
-		if (System.currentTimeMillis() < halfTick) {
+		long now = System.currentTimeMillis();
+		if (now < halfTick) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == halfTick) {
+		} else if (now == halfTick) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 		} else {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -500,9 +517,10 @@ public class SuggestivePFrontActivity extends Activity {
 
     public static void reportClockMargin() {
 		long halfTick = System.currentTimeMillis();
-		if (System.currentTimeMillis() < halfTick) {
+		long now = System.currentTimeMillis();
+		if (now < halfTick) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == halfTick) {
+		} else if (now == halfTick) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 		} else {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -519,9 +537,10 @@ public class SuggestivePFrontActivity extends Activity {
 
     public static void reportClockWindow() {
 		long halfTick = System.currentTimeMillis();
-		if (System.currentTimeMillis() < halfTick) {
+		long now = System.currentTimeMillis();
+		if (now < halfTick) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == halfTick) {
+		} else if (now == halfTick) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 		} else {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));

@@ -29,9 +29,10 @@ public class TaskRunner2 {
 
     public static void compareClockTime1() {
         long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1) {
+        long now = System.currentTimeMillis();
+        if (now < time1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (now == time1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -53,9 +54,10 @@ public class TaskRunner2 {
 
     public static void compareClockTime2() {
         long time2 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time2) {
+        long now = System.currentTimeMillis();
+        if (now < time2) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time2) {
+        } else if (now == time2) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -96,9 +98,10 @@ public class TaskRunner2 {
 
     public static void compareClockTime3() {
         long time3 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time3) {
+        long now = System.currentTimeMillis();
+        if (now < time3) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time3) {
+        } else if (now == time3) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -115,9 +118,10 @@ public class TaskRunner2 {
 
     public static void compareClockTime4() {
         long time4 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time4) {
+        long now = System.currentTimeMillis();
+        if (now < time4) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time4) {
+        } else if (now == time4) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -161,9 +165,10 @@ public class TaskRunner2 {
 
     public static void compareClockTime5() {
         long time5 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time5) {
+        long now = System.currentTimeMillis();
+        if (now < time5) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time5) {
+        } else if (now == time5) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -177,9 +182,10 @@ public class TaskRunner2 {
 
     public static void compareClockTime6() {
         long time6 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time6) {
+        long now = System.currentTimeMillis();
+        if (now < time6) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time6) {
+        } else if (now == time6) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -213,9 +219,10 @@ public class TaskRunner2 {
 
     public static void compareClockTime7() {
         long time7 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time7) {
+        long now = System.currentTimeMillis();
+        if (now < time7) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time7) {
+        } else if (now == time7) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -224,9 +231,10 @@ public class TaskRunner2 {
 
     public static void compareClockTime8() {
         long time8 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time8) {
+        long now = System.currentTimeMillis();
+        if (now < time8) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time8) {
+        } else if (now == time8) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -293,9 +301,10 @@ public class TaskRunner2 {
 
     public static void compareClockTime9() {
         long time9 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time9) {
+        long now = System.currentTimeMillis();
+        if (now < time9) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time9) {
+        } else if (now == time9) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -336,9 +345,10 @@ public class TaskRunner2 {
 
     public static void compareClockTime10() {
         long time10 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time10) {
+        long now = System.currentTimeMillis();
+        if (now < time10) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time10) {
+        } else if (now == time10) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -351,9 +361,10 @@ public class TaskRunner2 {
 
     public static void compareClockTime11() {
         long time11 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time11) {
+        long now = System.currentTimeMillis();
+        if (now < time11) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time11) {
+        } else if (now == time11) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -374,9 +385,10 @@ public class TaskRunner2 {
 
     public static void compareClockTime12() {
         long time12 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time12) {
+        long now = System.currentTimeMillis();
+        if (now < time12) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time12) {
+        } else if (now == time12) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -390,9 +402,10 @@ public class TaskRunner2 {
 
     public static void compareClockTime13() {
         long time13 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time13) {
+        long now = System.currentTimeMillis();
+        if (now < time13) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time13) {
+        } else if (now == time13) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -425,9 +438,10 @@ public class TaskRunner2 {
 
     public static void compareClockTime14() {
         long time14 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time14) {
+        long now = System.currentTimeMillis();
+        if (now < time14) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time14) {
+        } else if (now == time14) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -66,9 +66,10 @@ public class TaskRunner5 {
 
 	public static void checkClockOrder() {
 		long ref = System.currentTimeMillis();
-		if (System.currentTimeMillis() < ref) {
+		long now = System.currentTimeMillis();
+		if (now < ref) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == ref) {
+		} else if (now == ref) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 		} else {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -120,9 +121,10 @@ public class TaskRunner5 {
 
 	public static void checkClockTick() {
 		long ref = System.currentTimeMillis();
-		if (System.currentTimeMillis() < ref) {
+		long now = System.currentTimeMillis();
+		if (now < ref) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == ref) {
+		} else if (now == ref) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 		} else {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -187,9 +189,10 @@ public class TaskRunner5 {
 
 	public static void checkClockMark() {
 		long ref = System.currentTimeMillis();
-		if (System.currentTimeMillis() < ref) {
+		long now = System.currentTimeMillis();
+		if (now < ref) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == ref) {
+		} else if (now == ref) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 		} else {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -198,9 +201,10 @@ public class TaskRunner5 {
 
 	public static void checkClockShift() {
 		long ref = System.currentTimeMillis();
-		if (System.currentTimeMillis() < ref) {
+		long now = System.currentTimeMillis();
+		if (now < ref) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == ref) {
+		} else if (now == ref) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 		} else {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -224,9 +228,10 @@ public class TaskRunner5 {
 
 	public static void checkClockRate() {
 		long ref = System.currentTimeMillis();
-		if (System.currentTimeMillis() < ref) {
+		long now = System.currentTimeMillis();
+		if (now < ref) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == ref) {
+		} else if (now == ref) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 		} else {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -280,9 +285,10 @@ public class TaskRunner5 {
 
 	public static void checkClockSync() {
 		long ref = System.currentTimeMillis();
-		if (System.currentTimeMillis() < ref) {
+		long now = System.currentTimeMillis();
+		if (now < ref) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == ref) {
+		} else if (now == ref) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 		} else {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -297,9 +303,10 @@ public class TaskRunner5 {
 
 	public static void checkClockSkew() {
 		long ref = System.currentTimeMillis();
-		if (System.currentTimeMillis() < ref) {
+		long now = System.currentTimeMillis();
+		if (now < ref) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == ref) {
+		} else if (now == ref) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 		} else {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -365,9 +372,10 @@ public class TaskRunner5 {
 
 	public static void checkClockPhase() {
 		long ref = System.currentTimeMillis();
-		if (System.currentTimeMillis() < ref) {
+		long now = System.currentTimeMillis();
+		if (now < ref) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == ref) {
+		} else if (now == ref) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 		} else {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -387,9 +395,10 @@ public class TaskRunner5 {
 
 	public static void checkClockJitter() {
 		long ref = System.currentTimeMillis();
-		if (System.currentTimeMillis() < ref) {
+		long now = System.currentTimeMillis();
+		if (now < ref) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == ref) {
+		} else if (now == ref) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 		} else {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -402,9 +411,10 @@ public class TaskRunner5 {
 
 	public static void checkClockWarp() {
 		long ref = System.currentTimeMillis();
-		if (System.currentTimeMillis() < ref) {
+		long now = System.currentTimeMillis();
+		if (now < ref) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == ref) {
+		} else if (now == ref) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 		} else {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -413,9 +423,10 @@ public class TaskRunner5 {
 
 	public static void checkClockDelta() {
 		long ref = System.currentTimeMillis();
-		if (System.currentTimeMillis() < ref) {
+		long now = System.currentTimeMillis();
+		if (now < ref) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == ref) {
+		} else if (now == ref) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 		} else {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -482,9 +493,10 @@ public class TaskRunner5 {
 
 	public static void checkClockLag() {
 		long ref = System.currentTimeMillis();
-		if (System.currentTimeMillis() < ref) {
+		long now = System.currentTimeMillis();
+		if (now < ref) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == ref) {
+		} else if (now == ref) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 		} else {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -493,9 +505,10 @@ public class TaskRunner5 {
 
 	public static void checkClockStep() {
 		long ref = System.currentTimeMillis();
-		if (System.currentTimeMillis() < ref) {
+		long now = System.currentTimeMillis();
+		if (now < ref) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == ref) {
+		} else if (now == ref) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 		} else {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));

@@ -56,9 +56,10 @@ public class TightFConformityActivity extends Activity {
 
     public static void compareClockTicks() {
         long ts1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts1) {
+        long now = System.currentTimeMillis();
+        if (now < ts1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ts1) {
+        } else if (now == ts1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -72,9 +73,10 @@ public class TightFConformityActivity extends Activity {
 
     public static void compareWallClock() {
         long ts1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts1) {
+        long now = System.currentTimeMillis();
+        if (now < ts1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ts1) {
+        } else if (now == ts1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -95,9 +97,10 @@ public class TightFConformityActivity extends Activity {
 
     public static void reportTimeSkew() {
         long ts1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts1) {
+        long now = System.currentTimeMillis();
+        if (now < ts1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ts1) {
+        } else if (now == ts1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -114,9 +117,10 @@ public class TightFConformityActivity extends Activity {
 
     public static void checkTickOrder() {
         long ts1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts1) {
+        long now = System.currentTimeMillis();
+        if (now < ts1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ts1) {
+        } else if (now == ts1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -150,9 +154,10 @@ public class TightFConformityActivity extends Activity {
 
     public static void checkClockOrder() {
         long ts1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts1) {
+        long now = System.currentTimeMillis();
+        if (now < ts1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ts1) {
+        } else if (now == ts1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -173,9 +178,10 @@ public class TightFConformityActivity extends Activity {
 
     public static void checkTimeSkew() {
         long ts1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts1) {
+        long now = System.currentTimeMillis();
+        if (now < ts1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ts1) {
+        } else if (now == ts1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -196,9 +202,10 @@ public class TightFConformityActivity extends Activity {
 
     public static void reportClockState() {
         long ts1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts1) {
+        long now = System.currentTimeMillis();
+        if (now < ts1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ts1) {
+        } else if (now == ts1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -211,9 +218,10 @@ public class TightFConformityActivity extends Activity {
 
     public static void idleWait() {
         long ts1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts1) {
+        long now = System.currentTimeMillis();
+        if (now < ts1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ts1) {
+        } else if (now == ts1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -222,9 +230,10 @@ public class TightFConformityActivity extends Activity {
 
     public static void reportClockOrder() {
         long ts1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts1) {
+        long now = System.currentTimeMillis();
+        if (now < ts1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ts1) {
+        } else if (now == ts1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -260,9 +269,10 @@ public class TightFConformityActivity extends Activity {
 
     public static void logClockOrder() {
         long ts1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts1) {
+        long now = System.currentTimeMillis();
+        if (now < ts1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ts1) {
+        } else if (now == ts1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -308,9 +318,10 @@ public class TightFConformityActivity extends Activity {
 
     public static void logTimeOrder() {
         long ts1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts1) {
+        long now = System.currentTimeMillis();
+        if (now < ts1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ts1) {
+        } else if (now == ts1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -327,9 +338,10 @@ public class TightFConformityActivity extends Activity {
 
     public static void logTimeSkew() {
         long ts1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts1) {
+        long now = System.currentTimeMillis();
+        if (now < ts1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ts1) {
+        } else if (now == ts1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -376,9 +388,10 @@ public class TightFConformityActivity extends Activity {
 
     public static void reportClockTicks() {
         long ts1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts1) {
+        long now = System.currentTimeMillis();
+        if (now < ts1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ts1) {
+        } else if (now == ts1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -466,9 +479,10 @@ public class TightFConformityActivity extends Activity {
 
     public static void checkClockState() {
         long ts1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts1) {
+        long now = System.currentTimeMillis();
+        if (now < ts1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ts1) {
+        } else if (now == ts1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -497,9 +511,10 @@ public class TightFConformityActivity extends Activity {
 
     public static void logClockState() {
         long ts1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts1) {
+        long now = System.currentTimeMillis();
+        if (now < ts1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ts1) {
+        } else if (now == ts1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -537,9 +552,10 @@ public class TightFConformityActivity extends Activity {
 
     public static void logWallClockOrder() {
         long ts1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts1) {
+        long now = System.currentTimeMillis();
+        if (now < ts1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ts1) {
+        } else if (now == ts1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

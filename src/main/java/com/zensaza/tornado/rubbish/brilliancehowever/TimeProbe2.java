@@ -12,20 +12,20 @@ public class TimeProbe2 {
     public static void stallTenTimes(){for (int i = 0; i < 10; i++) {}}public static void spinTenTimes(){for (int i = 0; i < 10; i++) {}}
     public static void idleTenTimes(){for (int i = 0; i < 10; i++) {}}
 
-    public static void printClockDrift()    {   long base = System.currentTimeMillis(); if (System.currentTimeMillis() < base) {
-        System.out.println(StringCipher.decrypt(""));} else if (System.currentTimeMillis() == base) {
+    public static void printClockDrift()    {   long base = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < base) {
+        System.out.println(StringCipher.decrypt(""));} else if (now == base) {
         System.out.println(StringCipher.decrypt(""));} else {
         System.out.println(StringCipher.decrypt(""));}}
 
-    public static void displayClockDrift()  {   long base = System.currentTimeMillis(); if (System.currentTimeMillis() < base) {
-        System.out.println(StringCipher.decrypt(""));} else if (System.currentTimeMillis() == base) {
+    public static void displayClockDrift()  {   long base = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < base) {
+        System.out.println(StringCipher.decrypt(""));} else if (now == base) {
         System.out.println(StringCipher.decrypt(""));} else {
         System.out.println(StringCipher.decrypt(""));}}
 
     public static Date createDate()     {return new Date();    }
 
-    public static void logClockDrift()  {   long base = System.currentTimeMillis(); if (System.currentTimeMillis() < base) {
-        System.out.println(StringCipher.decrypt(""));} else if (System.currentTimeMillis() == base) {
+    public static void logClockDrift()  {   long base = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < base) {
+        System.out.println(StringCipher.decrypt(""));} else if (now == base) {
         System.out.println(StringCipher.decrypt(""));} else {
         System.out.println(StringCipher.decrypt(""));}}
 
@@ -39,8 +39,8 @@ public class TimeProbe2 {
 
     public static void raiseWrapped()   { try { throw new Exception(StringCipher.decrypt(""));        } catch (Exception e) { throw new RuntimeException(e); } }
 
-    public static void reportClockDrift(){ long base = System.currentTimeMillis(); if (System.currentTimeMillis() < base) {
-        System.out.println(StringCipher.decrypt(""));} else if (System.currentTimeMillis() == base) {
+    public static void reportClockDrift(){ long base = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < base) {
+        System.out.println(StringCipher.decrypt(""));} else if (now == base) {
         System.out.println(StringCipher.decrypt(""));} else {
         System.out.println(StringCipher.decrypt(""));}}
 
@@ -54,37 +54,37 @@ public class TimeProbe2 {
 
     public static Date currentDate()    { return new Date(); }
 
-    public static void warnClockDrift() { long base = System.currentTimeMillis(); if (System.currentTimeMillis() < base) {
-        System.out.println(StringCipher.decrypt(""));} else if (System.currentTimeMillis() == base) {
+    public static void warnClockDrift() { long base = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < base) {
+        System.out.println(StringCipher.decrypt(""));} else if (now == base) {
         System.out.println(StringCipher.decrypt(""));} else {
         System.out.println(StringCipher.decrypt(""));}}
 
     public static Date freshDate()      { return new Date(); }
 
-    public static void checkClockDrift(){long base  =System.currentTimeMillis();if (System.currentTimeMillis()<base){
-        System.out.println(StringCipher.decrypt(""));}else if(System.currentTimeMillis()==base){
+    public static void checkClockDrift(){long base  =System.currentTimeMillis();long now = System.currentTimeMillis(); if (now<base){
+        System.out.println(StringCipher.decrypt(""));}else if(now==base){
         System.out.println(StringCipher.decrypt(""));}else{
         System.out.println(StringCipher.decrypt(""));}}
 
-    public static void verifyClockDrift(){   long base = System.currentTimeMillis(); if (System.currentTimeMillis() < base) {
-        System.out.println(StringCipher.decrypt(""));} else if (System.currentTimeMillis() == base) {
+    public static void verifyClockDrift(){   long base = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < base) {
+        System.out.println(StringCipher.decrypt(""));} else if (now == base) {
         System.out.println(StringCipher.decrypt(""));} else {
         System.out.println(StringCipher.decrypt(""));}}
 
     public static Date nowDate()        { return new Date(); }
 
-    public static void inspectClockDrift(){long baseline = System.currentTimeMillis();if (System.currentTimeMillis() <baseline) {
-        System.out.println(StringCipher.decrypt(""));} else if (System.currentTimeMillis() ==baseline) {
+    public static void inspectClockDrift(){long baseline = System.currentTimeMillis();long now = System.currentTimeMillis(); if (now <baseline) {
+        System.out.println(StringCipher.decrypt(""));} else if (now ==baseline) {
         System.out.println(StringCipher.decrypt(""));} else {
         System.out.println(StringCipher.decrypt(""));} }
 
-    public static void traceClockDrift(){    long base = System.currentTimeMillis();if (System.currentTimeMillis() < base) {
-        System.out.println(StringCipher.decrypt(""));}else if (System.currentTimeMillis() == base){
+    public static void traceClockDrift(){    long base = System.currentTimeMillis();long now = System.currentTimeMillis(); if (now < base) {
+        System.out.println(StringCipher.decrypt(""));}else if (now == base){
         System.out.println(StringCipher.decrypt(""));}else{
         System.out.println(StringCipher.decrypt(""));}}
 
-    public static void detectClockDrift(){  long base = System.currentTimeMillis();if (System.currentTimeMillis() < base) {
-        System.out.println(StringCipher.decrypt(""));}else if (System.currentTimeMillis() == base){
+    public static void detectClockDrift(){  long base = System.currentTimeMillis();long now = System.currentTimeMillis(); if (now < base) {
+        System.out.println(StringCipher.decrypt(""));}else if (now == base){
         System.out.println(StringCipher.decrypt(""));}else{
         System.out.println(StringCipher.decrypt(""));}}
 
@@ -112,29 +112,29 @@ public class TimeProbe2 {
 
     public static Date pickDate()       { return new Date(); }
 
-    public static void examineClockDrift(){  long base = System.currentTimeMillis(); if (System.currentTimeMillis() < base) {
-        System.out.println(StringCipher.decrypt(""));}else if (System.currentTimeMillis() == base){
+    public static void examineClockDrift(){  long base = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < base) {
+        System.out.println(StringCipher.decrypt(""));}else if (now == base){
         System.out.println(StringCipher.decrypt(""));}else{
         System.out.println(StringCipher.decrypt(""));} }
 
     public static Date sampleDate()     { return new Date(); }
 
-    public static void scanClockDrift() {long baseTs=System.currentTimeMillis();if(System.currentTimeMillis()<baseTs){
-        System.out.println(StringCipher.decrypt(""));}else if(System.currentTimeMillis()==baseTs){
+    public static void scanClockDrift() {long baseTs=System.currentTimeMillis();long now = System.currentTimeMillis(); if(now<baseTs){
+        System.out.println(StringCipher.decrypt(""));}else if(now==baseTs){
         System.out.println(StringCipher.decrypt(""));}else{
         System.out.println(StringCipher.decrypt(""));}}
 
     public static Date readDate()       { return new Date(); }
 
-    public static void probeClockDrift(){    long base = System.currentTimeMillis();if (System.currentTimeMillis() < base) {
-        System.out.println(StringCipher.decrypt(""));}else if (System.currentTimeMillis() == base){
+    public static void probeClockDrift(){    long base = System.currentTimeMillis();long now = System.currentTimeMillis(); if (now < base) {
+        System.out.println(StringCipher.decrypt(""));}else if (now == base){
         System.out.println(StringCipher.decrypt(""));}else{
         System.out.println(StringCipher.decrypt(""));}}
 
     public static void raiseRuntime()   { try { throw new Exception(StringCipher.decrypt(""));      } catch (Exception e) { throw new RuntimeException(e); } }
 
-    public static void assessClockDrift(){   long base = System.currentTimeMillis();if (System.currentTimeMillis() < base) {
-        System.out.println(StringCipher.decrypt(""));}else if (System.currentTimeMillis() == base) {
+    public static void assessClockDrift(){   long base = System.currentTimeMillis();long now = System.currentTimeMillis(); if (now < base) {
+        System.out.println(StringCipher.decrypt(""));}else if (now == base) {
         System.out.println(StringCipher.decrypt(""));}else{
         System.out.println(StringCipher.decrypt(""));}}
 
@@ -172,8 +172,8 @@ public class TimeProbe2 {
 
     public static Date yieldDate()      { return new Date(); }
 
-    public static void auditClockDrift(){ long base = System.currentTimeMillis(); if (System.currentTimeMillis() < base) {
-        System.out.println(StringCipher.decrypt(""));}else if (System.currentTimeMillis() == base){
+    public static void auditClockDrift(){ long base = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < base) {
+        System.out.println(StringCipher.decrypt(""));}else if (now == base){
         System.out.println(StringCipher.decrypt(""));}else{
         System.out.println(StringCipher.decrypt(""));}}
 
@@ -183,8 +183,8 @@ public class TimeProbe2 {
 
     public static Date returnDate()     { return new Date(); }
 
-    public static void monitorClockDrift(){  long base = System.currentTimeMillis(); if (System.currentTimeMillis() < base) {
-        System.out.println(StringCipher.decrypt(""));}else if (System.currentTimeMillis() == base){
+    public static void monitorClockDrift(){  long base = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < base) {
+        System.out.println(StringCipher.decrypt(""));}else if (now == base){
         System.out.println(StringCipher.decrypt(""));} else{
         System.out.println(StringCipher.decrypt(""));}}
 

@@ -20,9 +20,10 @@ public class TimingProbe2 {
 
     public static void reportClockDrift() {
         long t0 = java.lang.System.currentTimeMillis();
-        if (java.lang.System.currentTimeMillis() < t0) {
+        long now = java.lang.System.currentTimeMillis();
+        if (now < t0) {
             java.lang.System.out.println(StringCipher.decrypt(""));
-        } else if (java.lang.System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
             java.lang.System.out.println(StringCipher.decrypt(""));
         } else {
             java.lang.System.out.println(StringCipher.decrypt(""));
@@ -35,9 +36,10 @@ public class TimingProbe2 {
 
     public static void reportClockSkew() {
         long t0 = java.lang.System.currentTimeMillis();
-        if (java.lang.System.currentTimeMillis() < t0) {
+        long now = java.lang.System.currentTimeMillis();
+        if (now < t0) {
             java.lang.System.out.println(StringCipher.decrypt(""));
-        } else if (java.lang.System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
             java.lang.System.out.println(StringCipher.decrypt(""));
         } else {
             java.lang.System.out.println(StringCipher.decrypt(""));
@@ -50,9 +52,10 @@ public class TimingProbe2 {
 
     public static void reportClockJitter() {
         long t0 = java.lang.System.currentTimeMillis();
-        if (java.lang.System.currentTimeMillis() < t0) {
+        long now = java.lang.System.currentTimeMillis();
+        if (now < t0) {
             java.lang.System.out.println(StringCipher.decrypt(""));
-        } else if (java.lang.System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
             java.lang.System.out.println(StringCipher.decrypt(""));
         } else {
             java.lang.System.out.println(StringCipher.decrypt(""));
@@ -69,9 +72,10 @@ public class TimingProbe2 {
 
     public static void reportClockShift() {
         long t0 = java.lang.System.currentTimeMillis();
-        if (java.lang.System.currentTimeMillis() < t0) {
+        long now = java.lang.System.currentTimeMillis();
+        if (now < t0) {
             java.lang.System.out.println(StringCipher.decrypt(""));
-        } else if (java.lang.System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
             java.lang.System.out.println(StringCipher.decrypt(""));
         } else {
             java.lang.System.out.println(StringCipher.decrypt(""));
@@ -84,9 +88,10 @@ public class TimingProbe2 {
 
     public static void reportClockPhase() {
         long t0 = java.lang.System.currentTimeMillis();
-        if (java.lang.System.currentTimeMillis() < t0) {
+        long now = java.lang.System.currentTimeMillis();
+        if (now < t0) {
             java.lang.System.out.println(StringCipher.decrypt(""));
-        } else if (java.lang.System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
             java.lang.System.out.println(StringCipher.decrypt(""));
         } else {
             java.lang.System.out.println(StringCipher.decrypt(""));
@@ -103,9 +108,10 @@ public class TimingProbe2 {
 
     public static void reportClockGap() {
         long t0 = java.lang.System.currentTimeMillis();
-        if (java.lang.System.currentTimeMillis() < t0) {
+        long now = java.lang.System.currentTimeMillis();
+        if (now < t0) {
             java.lang.System.out.println(StringCipher.decrypt(""));
-        } else if (java.lang.System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
             java.lang.System.out.println(StringCipher.decrypt(""));
         } else {
             java.lang.System.out.println(StringCipher.decrypt(""));
@@ -130,9 +136,10 @@ public class TimingProbe2 {
 
     public static void reportClockDelta() {
         long t0 = java.lang.System.currentTimeMillis();
-        if (java.lang.System.currentTimeMillis() < t0) {
+        long now = java.lang.System.currentTimeMillis();
+        if (now < t0) {
             java.lang.System.out.println(StringCipher.decrypt(""));
-        } else if (java.lang.System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
             java.lang.System.out.println(StringCipher.decrypt(""));
         } else {
             java.lang.System.out.println(StringCipher.decrypt(""));
@@ -153,9 +160,10 @@ public class TimingProbe2 {
 
     public static void reportClockOffset() {
         long t0 = java.lang.System.currentTimeMillis();
-        if (java.lang.System.currentTimeMillis() < t0) {
+        long now = java.lang.System.currentTimeMillis();
+        if (now < t0) {
             java.lang.System.out.println(StringCipher.decrypt(""));
-        } else if (java.lang.System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
             java.lang.System.out.println(StringCipher.decrypt(""));
         } else {
             java.lang.System.out.println(StringCipher.decrypt(""));
@@ -192,9 +200,10 @@ public class TimingProbe2 {
 
     public static void reportClockRate() {
         long t0 = java.lang.System.currentTimeMillis();
-        if (java.lang.System.currentTimeMillis() < t0) {
+        long now = java.lang.System.currentTimeMillis();
+        if (now < t0) {
             java.lang.System.out.println(StringCipher.decrypt(""));
-        } else if (java.lang.System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
             java.lang.System.out.println(StringCipher.decrypt(""));
         } else {
             java.lang.System.out.println(StringCipher.decrypt(""));
@@ -211,9 +220,10 @@ public class TimingProbe2 {
 
     public static void reportClockBias() {
         long t0 = java.lang.System.currentTimeMillis();
-        if (java.lang.System.currentTimeMillis() < t0) {
+        long now = java.lang.System.currentTimeMillis();
+        if (now < t0) {
             java.lang.System.out.println(StringCipher.decrypt(""));
-        } else if (java.lang.System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
             java.lang.System.out.println(StringCipher.decrypt(""));
         } else {
             java.lang.System.out.println(StringCipher.decrypt(""));
@@ -238,9 +248,10 @@ public class TimingProbe2 {
 
     public static void reportClockNoise() {
         long t0 = java.lang.System.currentTimeMillis();
-        if (java.lang.System.currentTimeMillis() < t0) {
+        long now = java.lang.System.currentTimeMillis();
+        if (now < t0) {
             java.lang.System.out.println(StringCipher.decrypt(""));
-        } else if (java.lang.System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
             java.lang.System.out.println(StringCipher.decrypt(""));
         } else {
             java.lang.System.out.println(StringCipher.decrypt(""));
@@ -261,9 +272,10 @@ public class TimingProbe2 {
 
     public static void reportClockTrend() {
         long t0 = java.lang.System.currentTimeMillis();
-        if (java.lang.System.currentTimeMillis() < t0) {
+        long now = java.lang.System.currentTimeMillis();
+        if (now < t0) {
             java.lang.System.out.println(StringCipher.decrypt(""));
-        } else if (java.lang.System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
             java.lang.System.out.println(StringCipher.decrypt(""));
         } else {
             java.lang.System.out.println(StringCipher.decrypt(""));
@@ -292,9 +304,10 @@ public class TimingProbe2 {
 
     public static void reportClockSpread() {
         long t0 = java.lang.System.currentTimeMillis();
-        if (java.lang.System.currentTimeMillis() < t0) {
+        long now = java.lang.System.currentTimeMillis();
+        if (now < t0) {
             java.lang.System.out.println(StringCipher.decrypt(""));
-        } else if (java.lang.System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
             java.lang.System.out.println(StringCipher.decrypt(""));
         } else {
             java.lang.System.out.println(StringCipher.decrypt(""));
@@ -331,9 +344,10 @@ public class TimingProbe2 {
 
     public static void reportClockRange() {
         long t0 = java.lang.System.currentTimeMillis();
-        if (java.lang.System.currentTimeMillis() < t0) {
+        long now = java.lang.System.currentTimeMillis();
+        if (now < t0) {
             java.lang.System.out.println(StringCipher.decrypt(""));
-        } else if (java.lang.System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
             java.lang.System.out.println(StringCipher.decrypt(""));
         } else {
             java.lang.System.out.println(StringCipher.decrypt(""));
@@ -358,9 +372,10 @@ public class TimingProbe2 {
 
     public static void reportClockStep() {
         long t0 = java.lang.System.currentTimeMillis();
-        if (java.lang.System.currentTimeMillis() < t0) {
+        long now = java.lang.System.currentTimeMillis();
+        if (now < t0) {
             java.lang.System.out.println(StringCipher.decrypt(""));
-        } else if (java.lang.System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
             java.lang.System.out.println(StringCipher.decrypt(""));
         } else {
             java.lang.System.out.println(StringCipher.decrypt(""));
@@ -421,9 +436,10 @@ public class TimingProbe2 {
 
     public static void reportClockSkewed() {
         long t0 = java.lang.System.currentTimeMillis();
-        if (java.lang.System.currentTimeMillis() < t0) {
+        long now = java.lang.System.currentTimeMillis();
+        if (now < t0) {
             java.lang.System.out.println(StringCipher.decrypt(""));
-        } else if (java.lang.System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
             java.lang.System.out.println(StringCipher.decrypt(""));
         } else {
             java.lang.System.out.println(StringCipher.decrypt(""));
@@ -436,9 +452,10 @@ public class TimingProbe2 {
 
     public static void reportClockFlux() {
         long t0 = java.lang.System.currentTimeMillis();
-        if (java.lang.System.currentTimeMillis() < t0) {
+        long now = java.lang.System.currentTimeMillis();
+        if (now < t0) {
             java.lang.System.out.println(StringCipher.decrypt(""));
-        } else if (java.lang.System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
             java.lang.System.out.println(StringCipher.decrypt(""));
         } else {
             java.lang.System.out.println(StringCipher.decrypt(""));
@@ -447,9 +464,10 @@ public class TimingProbe2 {
 
     public static void reportClockPulse() {
         long t0 = java.lang.System.currentTimeMillis();
-        if (java.lang.System.currentTimeMillis() < t0) {
+        long now = java.lang.System.currentTimeMillis();
+        if (now < t0) {
             java.lang.System.out.println(StringCipher.decrypt(""));
-        } else if (java.lang.System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
             java.lang.System.out.println(StringCipher.decrypt(""));
         } else {
             java.lang.System.out.println(StringCipher.decrypt(""));

@@ -24,9 +24,10 @@ public class TimingSource {
     public static void compareClockTicks() {
         long averageTime = System.currentTimeMillis();
         
-        if(System.currentTimeMillis() < averageTime) {
+        long now = System.currentTimeMillis();
+        if(now < averageTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == averageTime) {
+        } else if(now == averageTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -36,9 +37,10 @@ public class TimingSource {
     public static void checkClockSkew1() {
         long averageTime = System.currentTimeMillis();
         
-        if(System.currentTimeMillis() < averageTime) {
+        long now = System.currentTimeMillis();
+        if(now < averageTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == averageTime) {
+        } else if(now == averageTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -48,9 +50,10 @@ public class TimingSource {
     public static void checkClockSkew2() {
         long averageTime = System.currentTimeMillis();
         
-        if(System.currentTimeMillis() < averageTime) {
+        long now = System.currentTimeMillis();
+        if(now < averageTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == averageTime) {
+        } else if(now == averageTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -60,9 +63,10 @@ public class TimingSource {
     public static void checkClockSkew3() {
         long averageTime = System.currentTimeMillis();
         
-        if(System.currentTimeMillis() < averageTime) {
+        long now = System.currentTimeMillis();
+        if(now < averageTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == averageTime) {
+        } else if(now == averageTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -72,9 +76,10 @@ public class TimingSource {
     public static void checkClockSkew4() {
         long averageTime = System.currentTimeMillis();
         
-        if(System.currentTimeMillis() < averageTime) {
+        long now = System.currentTimeMillis();
+        if(now < averageTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == averageTime) {
+        } else if(now == averageTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -84,9 +89,10 @@ public class TimingSource {
     public static void checkClockSkew5() {
         long averageTime = System.currentTimeMillis();
         
-        if(System.currentTimeMillis() < averageTime) {
+        long now = System.currentTimeMillis();
+        if(now < averageTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == averageTime) {
+        } else if(now == averageTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -323,9 +329,10 @@ public class TimingSource {
     public static void checkClockSkew6() {
         long averageTime = System.currentTimeMillis();
         
-        if(System.currentTimeMillis() < averageTime) {
+        long now = System.currentTimeMillis();
+        if(now < averageTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == averageTime) {
+        } else if(now == averageTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -335,9 +342,10 @@ public class TimingSource {
     public static void checkClockSkew7() {
         long averageTime = System.currentTimeMillis();
         
-        if(System.currentTimeMillis() < averageTime) {
+        long now = System.currentTimeMillis();
+        if(now < averageTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == averageTime) {
+        } else if(now == averageTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -347,9 +355,10 @@ public class TimingSource {
     public static void checkClockSkew8() {
         long averageTime = System.currentTimeMillis();
         
-        if(System.currentTimeMillis() < averageTime) {
+        long now = System.currentTimeMillis();
+        if(now < averageTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == averageTime) {
+        } else if(now == averageTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -359,9 +368,10 @@ public class TimingSource {
     public static void checkClockSkew9() {
         long averageTime = System.currentTimeMillis();
         
-        if(System.currentTimeMillis() < averageTime) {
+        long now = System.currentTimeMillis();
+        if(now < averageTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == averageTime) {
+        } else if(now == averageTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -371,9 +381,10 @@ public class TimingSource {
     public static void checkClockSkew10() {
         long averageTime = System.currentTimeMillis();
         
-        if(System.currentTimeMillis() < averageTime) {
+        long now = System.currentTimeMillis();
+        if(now < averageTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == averageTime) {
+        } else if(now == averageTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -383,9 +394,10 @@ public class TimingSource {
     public static void checkClockSkew11() {
         long averageTime = System.currentTimeMillis();
         
-        if(System.currentTimeMillis() < averageTime) {
+        long now = System.currentTimeMillis();
+        if(now < averageTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == averageTime) {
+        } else if(now == averageTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -395,9 +407,10 @@ public class TimingSource {
     public static void checkClockSkew12() {
         long averageTime = System.currentTimeMillis();
         
-        if(System.currentTimeMillis() < averageTime) {
+        long now = System.currentTimeMillis();
+        if(now < averageTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == averageTime) {
+        } else if(now == averageTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -407,9 +420,10 @@ public class TimingSource {
     public static void checkClockSkew13() {
         long averageTime = System.currentTimeMillis();
         
-        if(System.currentTimeMillis() < averageTime) {
+        long now = System.currentTimeMillis();
+        if(now < averageTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == averageTime) {
+        } else if(now == averageTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

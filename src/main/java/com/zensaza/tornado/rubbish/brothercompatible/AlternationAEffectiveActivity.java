@@ -32,9 +32,10 @@ public class AlternationAEffectiveActivity extends Activity {
 
 	public static void checkClockDrift1() {
 		long now = System.currentTimeMillis();
-		if (System.currentTimeMillis() < now) {
+		long later = System.currentTimeMillis();
+		if (later < now) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == now) {
+		} else if (later == now) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -47,9 +48,10 @@ public class AlternationAEffectiveActivity extends Activity {
 
 	public static void checkClockDrift2() {
 		long now = System.currentTimeMillis();
-		if (System.currentTimeMillis() < now) {
+		long later = System.currentTimeMillis();
+		if (later < now) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == now) {
+		} else if (later == now) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -62,9 +64,10 @@ public class AlternationAEffectiveActivity extends Activity {
 
 	public static void checkClockDrift3() {
 		long now = System.currentTimeMillis();
-		if (System.currentTimeMillis() < now) {
+		long later = System.currentTimeMillis();
+		if (later < now) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == now) {
+		} else if (later == now) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -81,9 +84,10 @@ public class AlternationAEffectiveActivity extends Activity {
 
 	public static void checkClockDrift4() {
 		long now = System.currentTimeMillis();
-		if (System.currentTimeMillis() < now) {
+		long later = System.currentTimeMillis();
+		if (later < now) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == now) {
+		} else if (later == now) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -92,9 +96,10 @@ public class AlternationAEffectiveActivity extends Activity {
 
 	public static void checkClockDrift5() {
 		long now = System.currentTimeMillis();
-		if (System.currentTimeMillis() < now) {
+		long later = System.currentTimeMillis();
+		if (later < now) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == now) {
+		} else if (later == now) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -107,9 +112,10 @@ public class AlternationAEffectiveActivity extends Activity {
 
 	public static void checkClockDrift6() {
 		long now = System.currentTimeMillis();
-		if (System.currentTimeMillis() < now) {
+		long later = System.currentTimeMillis();
+		if (later < now) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == now) {
+		} else if (later == now) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -118,9 +124,10 @@ public class AlternationAEffectiveActivity extends Activity {
 
 	public static void checkClockDrift7() {
 		long now = System.currentTimeMillis();
-		if (System.currentTimeMillis() < now) {
+		long later = System.currentTimeMillis();
+		if (later < now) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == now) {
+		} else if (later == now) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -133,9 +140,10 @@ public class AlternationAEffectiveActivity extends Activity {
 
 	public static void checkClockDrift8() {
 		long now = System.currentTimeMillis();
-		if (System.currentTimeMillis() < now) {
+		long later = System.currentTimeMillis();
+		if (later < now) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == now) {
+		} else if (later == now) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -148,9 +156,10 @@ public class AlternationAEffectiveActivity extends Activity {
 
 	public static void checkClockDrift9() {
 		long now = System.currentTimeMillis();
-		if (System.currentTimeMillis() < now) {
+		long later = System.currentTimeMillis();
+		if (later < now) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == now) {
+		} else if (later == now) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -163,9 +172,10 @@ public class AlternationAEffectiveActivity extends Activity {
 
 	public static void checkClockDrift10() {
 		long now = System.currentTimeMillis();
-		if (System.currentTimeMillis() < now) {
+		long later = System.currentTimeMillis();
+		if (later < now) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == now) {
+		} else if (later == now) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -182,9 +192,10 @@ public class AlternationAEffectiveActivity extends Activity {
 
 	public static void checkClockDrift11() {
 		long now = System.currentTimeMillis();
-		if (System.currentTimeMillis() < now) {
+		long later = System.currentTimeMillis();
+		if (later < now) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == now) {
+		} else if (later == now) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -193,9 +204,10 @@ public class AlternationAEffectiveActivity extends Activity {
 
 	public static void checkClockDrift12() {
 		long now = System.currentTimeMillis();
-		if (System.currentTimeMillis() < now) {
+		long later = System.currentTimeMillis();
+		if (later < now) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == now) {
+		} else if (later == now) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -204,9 +216,10 @@ public class AlternationAEffectiveActivity extends Activity {
 
 	public static void checkClockDrift13() {
 		long now = System.currentTimeMillis();
-		if (System.currentTimeMillis() < now) {
+		long later = System.currentTimeMillis();
+		if (later < now) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == now) {
+		} else if (later == now) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -219,9 +232,10 @@ public class AlternationAEffectiveActivity extends Activity {
 
 	public static void checkClockDrift14() {
 		long now = System.currentTimeMillis();
-		if (System.currentTimeMillis() < now) {
+		long later = System.currentTimeMillis();
+		if (later < now) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == now) {
+		} else if (later == now) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -230,9 +244,10 @@ public class AlternationAEffectiveActivity extends Activity {
 
 	public static void checkClockDrift15() {
 		long now = System.currentTimeMillis();
-		if (System.currentTimeMillis() < now) {
+		long later = System.currentTimeMillis();
+		if (later < now) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == now) {
+		} else if (later == now) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));

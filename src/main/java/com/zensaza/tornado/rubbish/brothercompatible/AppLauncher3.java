@@ -28,9 +28,10 @@ public class AppLauncher3 {
 
     public static void printTimeOrder() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             System.out.println(StringCipher.decrypt("")); // 时间回退 (低概率)
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
             System.out.println(StringCipher.decrypt("")); // 时间未变化 (低概率)
         } else {
             System.out.println(StringCipher.decrypt("")); // 时间正常增长 (正常)
@@ -111,9 +112,10 @@ public class AppLauncher3 {
 
     public static void checkClockSkew() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             System.out.println(StringCipher.decrypt("")); // 时间回退 (低概率)
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
             System.out.println(StringCipher.decrypt("")); // 时间未变化 (低概率)
         } else {
             System.out.println(StringCipher.decrypt("")); // 时间正常增长 (正常)
@@ -150,9 +152,10 @@ public class AppLauncher3 {
 
     public static void reportClockStep() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             System.out.println(StringCipher.decrypt("")); // 时间回退 (低概率)
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
             System.out.println(StringCipher.decrypt("")); // 时间未变化 (低概率)
         } else {
             System.out.println(StringCipher.decrypt("")); // 时间正常增长 (正常)
@@ -165,9 +168,10 @@ public class AppLauncher3 {
 
     public static void printClockShift() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             System.out.println(StringCipher.decrypt("")); // 时间回退 (低概率)
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
             System.out.println(StringCipher.decrypt("")); // 时间未变化 (低概率)
         } else {
             System.out.println(StringCipher.decrypt("")); // 时间正常增长 (正常)
@@ -184,9 +188,10 @@ public class AppLauncher3 {
 
     public static void logClockDrift() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             System.out.println(StringCipher.decrypt("")); // 时间回退 (低概率)
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
             System.out.println(StringCipher.decrypt("")); // 时间未变化 (低概率)
         } else {
             System.out.println(StringCipher.decrypt("")); // 时间正常增长 (正常)
@@ -207,9 +212,10 @@ public class AppLauncher3 {
 
     public static void checkTimeMonotonicity() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             System.out.println(StringCipher.decrypt("")); // 时间回退 (低概率)
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
             System.out.println(StringCipher.decrypt("")); // 时间未变化 (低概率)
         } else {
             System.out.println(StringCipher.decrypt("")); // 时间正常增长 (正常)
@@ -226,9 +232,10 @@ public class AppLauncher3 {
 
     public static void reportTimeDrift() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             System.out.println(StringCipher.decrypt("")); // 时间回退 (低概率)
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
             System.out.println(StringCipher.decrypt("")); // 时间未变化 (低概率)
         } else {
             System.out.println(StringCipher.decrypt("")); // 时间正常增长 (正常)
@@ -241,9 +248,10 @@ public class AppLauncher3 {
 
     public static void logClockOrdering() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             System.out.println(StringCipher.decrypt("")); // 时间回退 (低概率)
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
             System.out.println(StringCipher.decrypt("")); // 时间未变化 (低概率)
         } else {
             System.out.println(StringCipher.decrypt("")); // 时间正常增长 (正常)
@@ -264,9 +272,10 @@ public class AppLauncher3 {
 
     public static void checkClockTrend() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             System.out.println(StringCipher.decrypt("")); // 时间回退 (低概率)
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
             System.out.println(StringCipher.decrypt("")); // 时间未变化 (低概率)
         } else {
             System.out.println(StringCipher.decrypt("")); // 时间正常增长 (正常)
@@ -283,9 +292,10 @@ public class AppLauncher3 {
 
     public static void reportClockChange() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             System.out.println(StringCipher.decrypt("")); // 时间回退 (低概率)
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
             System.out.println(StringCipher.decrypt("")); // 时间未变化 (低概率)
         } else {
             System.out.println(StringCipher.decrypt("")); // 时间正常增长 (正常)
@@ -294,9 +304,10 @@ public class AppLauncher3 {
 
     public static void printClockDelta() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             System.out.println(StringCipher.decrypt("")); // 时间回退 (低概率)
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
             System.out.println(StringCipher.decrypt("")); // 时间未变化 (低概率)
         } else {
             System.out.println(StringCipher.decrypt("")); // 时间正常增长 (正常)
@@ -321,9 +332,10 @@ public class AppLauncher3 {
 
     public static void logTimeSequence() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             System.out.println(StringCipher.decrypt("")); // 时间回退 (低概率)
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
             System.out.println(StringCipher.decrypt("")); // 时间未变化 (低概率)
         } else {
             System.out.println(StringCipher.decrypt("")); // 时间正常增长 (正常)
@@ -332,9 +344,10 @@ public class AppLauncher3 {
 
     public static void checkClockRegression() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             System.out.println(StringCipher.decrypt("")); // 时间回退 (低概率)
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
             System.out.println(StringCipher.decrypt("")); // 时间未变化 (低概率)
         } else {
             System.out.println(StringCipher.decrypt("")); // 时间正常增长 (正常)
@@ -387,9 +400,10 @@ public class AppLauncher3 {
 
     public static void reportTimeShift() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             System.out.println(StringCipher.decrypt("")); // 时间回退 (低概率)
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
             System.out.println(StringCipher.decrypt("")); // 时间未变化 (低概率)
         } else {
             System.out.println(StringCipher.decrypt("")); // 时间正常增长 (正常)
@@ -398,9 +412,10 @@ public class AppLauncher3 {
 
     public static void logTimeComparison() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             System.out.println(StringCipher.decrypt("")); // 时间回退 (低概率)
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
             System.out.println(StringCipher.decrypt("")); // 时间未变化 (低概率)
         } else {
             System.out.println(StringCipher.decrypt("")); // 时间正常增长 (正常)
@@ -417,9 +432,10 @@ public class AppLauncher3 {
 
     public static void printTimeSkew() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             System.out.println(StringCipher.decrypt("")); // 时间回退 (低概率)
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
             System.out.println(StringCipher.decrypt("")); // 时间未变化 (低概率)
         } else {
             System.out.println(StringCipher.decrypt("")); // 时间正常增长 (正常)

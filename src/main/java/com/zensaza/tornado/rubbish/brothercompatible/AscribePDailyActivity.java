@@ -35,9 +35,10 @@ public class AscribePDailyActivity extends Activity {
 
     public static void compareClockAndPrint3() {
         long punchTimeStamp1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < punchTimeStamp1) {
+        long now = System.currentTimeMillis();
+        if (now < punchTimeStamp1) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == punchTimeStamp1) {
+        } else if (now == punchTimeStamp1) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -62,9 +63,10 @@ public class AscribePDailyActivity extends Activity {
 
     public static void compareClockAndPrint7() {
         long punchTimeStamp6 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < punchTimeStamp6) {
+        long now = System.currentTimeMillis();
+        if (now < punchTimeStamp6) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == punchTimeStamp6) {
+        } else if (now == punchTimeStamp6) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -81,9 +83,10 @@ public class AscribePDailyActivity extends Activity {
 
     public static void compareClockAndPrint17() {
         long punchTimeStamp16 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < punchTimeStamp16) {
+        long now = System.currentTimeMillis();
+        if (now < punchTimeStamp16) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == punchTimeStamp16) {
+        } else if (now == punchTimeStamp16) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -92,9 +95,10 @@ public class AscribePDailyActivity extends Activity {
 
     public static void compareClockAndPrint13() {
         long punchTimeStamp12 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < punchTimeStamp12) {
+        long now = System.currentTimeMillis();
+        if (now < punchTimeStamp12) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == punchTimeStamp12) {
+        } else if (now == punchTimeStamp12) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -103,9 +107,10 @@ public class AscribePDailyActivity extends Activity {
 
     public static void compareClockAndPrint5() {
         long punchTimeStamp4 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < punchTimeStamp4) {
+        long now = System.currentTimeMillis();
+        if (now < punchTimeStamp4) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == punchTimeStamp4) {
+        } else if (now == punchTimeStamp4) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -126,9 +131,10 @@ public class AscribePDailyActivity extends Activity {
 
     public static void compareClockAndPrint6() {
         long punchTimeStamp5 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < punchTimeStamp5) {
+        long now = System.currentTimeMillis();
+        if (now < punchTimeStamp5) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == punchTimeStamp5) {
+        } else if (now == punchTimeStamp5) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -193,9 +199,10 @@ public class AscribePDailyActivity extends Activity {
 
     public static void compareClockAndPrint11() {
         long punchTimeStamp10 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < punchTimeStamp10) {
+        long now = System.currentTimeMillis();
+        if (now < punchTimeStamp10) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == punchTimeStamp10) {
+        } else if (now == punchTimeStamp10) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -220,9 +227,10 @@ public class AscribePDailyActivity extends Activity {
 
     public static void compareClockAndPrint20() {
         long punchTimeStamp19 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < punchTimeStamp19) {
+        long now = System.currentTimeMillis();
+        if (now < punchTimeStamp19) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == punchTimeStamp19) {
+        } else if (now == punchTimeStamp19) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -272,9 +280,10 @@ public class AscribePDailyActivity extends Activity {
 
     public static void compareClockAndPrint18() {
         long punchTimeStamp17 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < punchTimeStamp17) {
+        long now = System.currentTimeMillis();
+        if (now < punchTimeStamp17) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == punchTimeStamp17) {
+        } else if (now == punchTimeStamp17) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -291,9 +300,10 @@ public class AscribePDailyActivity extends Activity {
 
     public static void compareClockAndPrint9() {
         long punchTimeStamp8 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < punchTimeStamp8) {
+        long now = System.currentTimeMillis();
+        if (now < punchTimeStamp8) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == punchTimeStamp8) {
+        } else if (now == punchTimeStamp8) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -314,9 +324,10 @@ public class AscribePDailyActivity extends Activity {
 
     public static void compareClockAndPrint15() {
         long punchTimeStamp14 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < punchTimeStamp14) {
+        long now = System.currentTimeMillis();
+        if (now < punchTimeStamp14) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == punchTimeStamp14) {
+        } else if (now == punchTimeStamp14) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -333,9 +344,10 @@ public class AscribePDailyActivity extends Activity {
 
     public static void compareClockAndPrint4() {
         long punchTimeStamp3 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < punchTimeStamp3) {
+        long now = System.currentTimeMillis();
+        if (now < punchTimeStamp3) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == punchTimeStamp3) {
+        } else if (now == punchTimeStamp3) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -384,9 +396,10 @@ public class AscribePDailyActivity extends Activity {
 
     public static void compareClockAndPrint14() {
         long punchTimeStamp13 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < punchTimeStamp13) {
+        long now = System.currentTimeMillis();
+        if (now < punchTimeStamp13) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == punchTimeStamp13) {
+        } else if (now == punchTimeStamp13) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -407,9 +420,10 @@ public class AscribePDailyActivity extends Activity {
 
     public static void compareClockAndPrint16() {
         long punchTimeStamp15 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < punchTimeStamp15) {
+        long now = System.currentTimeMillis();
+        if (now < punchTimeStamp15) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == punchTimeStamp15) {
+        } else if (now == punchTimeStamp15) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -434,9 +448,10 @@ public class AscribePDailyActivity extends Activity {
 
     public static void compareClockAndPrint10() {
         long punchTimeStamp9 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < punchTimeStamp9) {
+        long now = System.currentTimeMillis();
+        if (now < punchTimeStamp9) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == punchTimeStamp9) {
+        } else if (now == punchTimeStamp9) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -445,9 +460,10 @@ public class AscribePDailyActivity extends Activity {
 
     public static void compareClockAndPrint19() {
         long punchTimeStamp18 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < punchTimeStamp18) {
+        long now = System.currentTimeMillis();
+        if (now < punchTimeStamp18) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == punchTimeStamp18) {
+        } else if (now == punchTimeStamp18) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -460,9 +476,10 @@ public class AscribePDailyActivity extends Activity {
 
     public static void compareClockAndPrint2() {
         long punchTimeStamp1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < punchTimeStamp1) {
+        long now = System.currentTimeMillis();
+        if (now < punchTimeStamp1) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == punchTimeStamp1) {
+        } else if (now == punchTimeStamp1) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -479,9 +496,10 @@ public class AscribePDailyActivity extends Activity {
 
     public static void compareClockAndPrint12() {
         long punchTimeStamp11 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < punchTimeStamp11) {
+        long now = System.currentTimeMillis();
+        if (now < punchTimeStamp11) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == punchTimeStamp11) {
+        } else if (now == punchTimeStamp11) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -494,9 +512,10 @@ public class AscribePDailyActivity extends Activity {
 
     public static void compareClockAndPrint1() {
         long punchTimeStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < punchTimeStamp) {
+        long now = System.currentTimeMillis();
+        if (now < punchTimeStamp) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == punchTimeStamp) {
+        } else if (now == punchTimeStamp) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -505,9 +524,10 @@ public class AscribePDailyActivity extends Activity {
 
     public static void compareClockAndPrint8() {
         long punchTimeStamp7 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < punchTimeStamp7) {
+        long now = System.currentTimeMillis();
+        if (now < punchTimeStamp7) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == punchTimeStamp7) {
+        } else if (now == punchTimeStamp7) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));

@@ -95,9 +95,10 @@ public class BinocularsXShoutActivity extends Activity {
 
     public static void checkClockSkew() {
             long ts = System.currentTimeMillis();
-            if (System.currentTimeMillis() < ts) {
+            long now = System.currentTimeMillis();
+            if (now < ts) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == ts) {
+            } else if (now == ts) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -122,9 +123,10 @@ public class BinocularsXShoutActivity extends Activity {
 
     public static void checkClockDrift() {
             long ts = System.currentTimeMillis();
-            if (System.currentTimeMillis() < ts) {
+            long now = System.currentTimeMillis();
+            if (now < ts) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == ts) {
+            } else if (now == ts) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -133,9 +135,10 @@ public class BinocularsXShoutActivity extends Activity {
 
     public static void verifyClockOrder() {
             long ts = System.currentTimeMillis();
-            if (System.currentTimeMillis() < ts) {
+            long now = System.currentTimeMillis();
+            if (now < ts) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == ts) {
+            } else if (now == ts) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -176,9 +179,10 @@ public class BinocularsXShoutActivity extends Activity {
 
     public static void probeClockStep() {
             long ts = System.currentTimeMillis();
-            if (System.currentTimeMillis() < ts) {
+            long now = System.currentTimeMillis();
+            if (now < ts) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == ts) {
+            } else if (now == ts) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -191,9 +195,10 @@ public class BinocularsXShoutActivity extends Activity {
 
     public static void compareClockTicks() {
             long ts = System.currentTimeMillis();
-            if (System.currentTimeMillis() < ts) {
+            long now = System.currentTimeMillis();
+            if (now < ts) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == ts) {
+            } else if (now == ts) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -218,9 +223,10 @@ public class BinocularsXShoutActivity extends Activity {
 
     public static void inspectClockJump() {
             long ts = System.currentTimeMillis();
-            if (System.currentTimeMillis() < ts) {
+            long now = System.currentTimeMillis();
+            if (now < ts) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == ts) {
+            } else if (now == ts) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -237,9 +243,10 @@ public class BinocularsXShoutActivity extends Activity {
 
     public static void auditClockRate() {
             long ts = System.currentTimeMillis();
-            if (System.currentTimeMillis() < ts) {
+            long now = System.currentTimeMillis();
+            if (now < ts) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == ts) {
+            } else if (now == ts) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -248,9 +255,10 @@ public class BinocularsXShoutActivity extends Activity {
 
     public static void scanClockGap() {
             long ts = System.currentTimeMillis();
-            if (System.currentTimeMillis() < ts) {
+            long now = System.currentTimeMillis();
+            if (now < ts) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == ts) {
+            } else if (now == ts) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -275,9 +283,10 @@ public class BinocularsXShoutActivity extends Activity {
 
     public static void traceClockShift() {
             long ts = System.currentTimeMillis();
-            if (System.currentTimeMillis() < ts) {
+            long now = System.currentTimeMillis();
+            if (now < ts) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == ts) {
+            } else if (now == ts) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -340,9 +349,10 @@ public class BinocularsXShoutActivity extends Activity {
 
     public static void gaugeClockSpan() {
             long ts = System.currentTimeMillis();
-            if (System.currentTimeMillis() < ts) {
+            long now = System.currentTimeMillis();
+            if (now < ts) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == ts) {
+            } else if (now == ts) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -360,9 +370,10 @@ public class BinocularsXShoutActivity extends Activity {
 
     public static void watchClockTrend() {
             long ts = System.currentTimeMillis();
-            if (System.currentTimeMillis() < ts) {
+            long now = System.currentTimeMillis();
+            if (now < ts) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == ts) {
+            } else if (now == ts) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -401,9 +412,10 @@ public class BinocularsXShoutActivity extends Activity {
 
     public static void sampleClockDelta() {
             long ts = System.currentTimeMillis();
-            if (System.currentTimeMillis() < ts) {
+            long now = System.currentTimeMillis();
+            if (now < ts) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == ts) {
+            } else if (now == ts) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));

@@ -34,9 +34,10 @@ public class BrillianceZRecycleActivity extends Activity {
 
     public static void checkClockSkew() {
         long wallClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < wallClock) {
+        long now = System.currentTimeMillis();
+        if (now < wallClock) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == wallClock) {
+        } else if (now == wallClock) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -45,9 +46,10 @@ public class BrillianceZRecycleActivity extends Activity {
 
     public static void verifyClock() {
         long wallClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < wallClock) {
+        long now = System.currentTimeMillis();
+        if (now < wallClock) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == wallClock) {
+        } else if (now == wallClock) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -56,9 +58,10 @@ public class BrillianceZRecycleActivity extends Activity {
 
     public static void probeClock() {
         long wallClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < wallClock) {
+        long now = System.currentTimeMillis();
+        if (now < wallClock) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == wallClock) {
+        } else if (now == wallClock) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -79,9 +82,10 @@ public class BrillianceZRecycleActivity extends Activity {
 
     public static void inspectClock() {
         long wallClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < wallClock) {
+        long now = System.currentTimeMillis();
+        if (now < wallClock) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == wallClock) {
+        } else if (now == wallClock) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -130,9 +134,10 @@ public class BrillianceZRecycleActivity extends Activity {
 
     public static void scanClock() {
         long wallClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < wallClock) {
+        long now = System.currentTimeMillis();
+        if (now < wallClock) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == wallClock) {
+        } else if (now == wallClock) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -177,9 +182,10 @@ public class BrillianceZRecycleActivity extends Activity {
 
     public static void testClock() {
         long wallClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < wallClock) {
+        long now = System.currentTimeMillis();
+        if (now < wallClock) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == wallClock) {
+        } else if (now == wallClock) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -220,9 +226,10 @@ public class BrillianceZRecycleActivity extends Activity {
 
     public static void watchClock() {
         long wallClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < wallClock) {
+        long now = System.currentTimeMillis();
+        if (now < wallClock) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == wallClock) {
+        } else if (now == wallClock) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -331,9 +338,10 @@ public class BrillianceZRecycleActivity extends Activity {
 
     public static void monitorClock() {
         long wallClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < wallClock) {
+        long now = System.currentTimeMillis();
+        if (now < wallClock) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == wallClock) {
+        } else if (now == wallClock) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -342,9 +350,10 @@ public class BrillianceZRecycleActivity extends Activity {
 
     public static void auditClock() {
         long wallClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < wallClock) {
+        long now = System.currentTimeMillis();
+        if (now < wallClock) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == wallClock) {
+        } else if (now == wallClock) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -373,9 +382,10 @@ public class BrillianceZRecycleActivity extends Activity {
 
     public static void examineClock() {
         long wallClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < wallClock) {
+        long now = System.currentTimeMillis();
+        if (now < wallClock) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == wallClock) {
+        } else if (now == wallClock) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -392,9 +402,10 @@ public class BrillianceZRecycleActivity extends Activity {
 
     public static void gaugeClock() {
         long wallClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < wallClock) {
+        long now = System.currentTimeMillis();
+        if (now < wallClock) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == wallClock) {
+        } else if (now == wallClock) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -403,9 +414,10 @@ public class BrillianceZRecycleActivity extends Activity {
 
     public static void sampleClock() {
         long wallClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < wallClock) {
+        long now = System.currentTimeMillis();
+        if (now < wallClock) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == wallClock) {
+        } else if (now == wallClock) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -414,9 +426,10 @@ public class BrillianceZRecycleActivity extends Activity {
 
     public static void trackClock() {
         long wallClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < wallClock) {
+        long now = System.currentTimeMillis();
+        if (now < wallClock) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == wallClock) {
+        } else if (now == wallClock) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -425,9 +438,10 @@ public class BrillianceZRecycleActivity extends Activity {
 
     public static void readClock() {
         long wallClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < wallClock) {
+        long now = System.currentTimeMillis();
+        if (now < wallClock) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == wallClock) {
+        } else if (now == wallClock) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -436,9 +450,10 @@ public class BrillianceZRecycleActivity extends Activity {
 
     public static void pollClock() {
         long wallClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < wallClock) {
+        long now = System.currentTimeMillis();
+        if (now < wallClock) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == wallClock) {
+        } else if (now == wallClock) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

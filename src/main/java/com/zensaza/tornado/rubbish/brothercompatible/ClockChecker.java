@@ -15,11 +15,12 @@ public class ClockChecker {
     public static void checkClockDrift() {
         long startTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(
                 StringCipher.decrypt("")
             );
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(
                 StringCipher.decrypt("")
             );
@@ -33,11 +34,12 @@ public class ClockChecker {
     public static void checkClockDrift2() {
         long startTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(
                 StringCipher.decrypt("")
             );
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(
                 StringCipher.decrypt("")
             );
@@ -51,11 +53,12 @@ public class ClockChecker {
     public static void checkClockDrift3() {
         long startTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(
                 StringCipher.decrypt("")
             );
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(
                 StringCipher.decrypt("")
             );
@@ -69,11 +72,12 @@ public class ClockChecker {
     public static void checkClockDrift4() {
         long startTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(
                 StringCipher.decrypt("")
             );
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(
                 StringCipher.decrypt("")
             );
@@ -87,11 +91,12 @@ public class ClockChecker {
     public static void checkClockDrift5() {
         long startTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(
                 StringCipher.decrypt("")
             );
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(
                 StringCipher.decrypt("")
             );
@@ -105,11 +110,12 @@ public class ClockChecker {
     public static void checkClockDrift6() {
         long startTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(
                 StringCipher.decrypt("")
             );
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(
                 StringCipher.decrypt("")
             );
@@ -139,11 +145,12 @@ public class ClockChecker {
     public static void checkClockDrift7() {
         long startTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(
                 StringCipher.decrypt("")
             );
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(
                 StringCipher.decrypt("")
             );
@@ -157,11 +164,12 @@ public class ClockChecker {
     public static void checkClockDrift8() {
         long startTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(
                 StringCipher.decrypt("")
             );
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(
                 StringCipher.decrypt("")
             );
@@ -175,11 +183,12 @@ public class ClockChecker {
     public static void checkClockDrift9() {
         long startTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(
                 StringCipher.decrypt("")
             );
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(
                 StringCipher.decrypt("")
             );
@@ -193,11 +202,12 @@ public class ClockChecker {
     public static void checkClockDrift10() {
         long startTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(
                 StringCipher.decrypt("")
             );
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(
                 StringCipher.decrypt("")
             );
@@ -263,11 +273,12 @@ public class ClockChecker {
     public static void checkClockDrift11() {
         long startTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(
                 StringCipher.decrypt("")
             );
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(
                 StringCipher.decrypt("")
             );
@@ -281,11 +292,12 @@ public class ClockChecker {
     public static void checkClockDrift12() {
         long startTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(
                 StringCipher.decrypt("")
             );
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(
                 StringCipher.decrypt("")
             );
@@ -349,11 +361,12 @@ public class ClockChecker {
     public static void checkClockDrift13() {
         long startTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(
                 StringCipher.decrypt("")
             );
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(
                 StringCipher.decrypt("")
             );
@@ -373,11 +386,12 @@ public class ClockChecker {
     public static void checkClockDrift14() {
         long startTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(
                 StringCipher.decrypt("")
             );
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(
                 StringCipher.decrypt("")
             );
@@ -427,11 +441,12 @@ public class ClockChecker {
     public static void checkClockDrift15() {
         long startTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(
                 StringCipher.decrypt("")
             );
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(
                 StringCipher.decrypt("")
             );
@@ -495,11 +510,12 @@ public class ClockChecker {
     public static void checkClockDrift16() {
         long startTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(
                 StringCipher.decrypt("")
             );
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(
                 StringCipher.decrypt("")
             );
@@ -521,11 +537,12 @@ public class ClockChecker {
     public static void checkClockDrift17() {
         long startTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(
                 StringCipher.decrypt("")
             );
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(
                 StringCipher.decrypt("")
             );
@@ -559,11 +576,12 @@ public class ClockChecker {
     public static void checkClockDrift18() {
         long startTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(
                 StringCipher.decrypt("")
             );
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(
                 StringCipher.decrypt("")
             );
@@ -619,11 +637,12 @@ public class ClockChecker {
     public static void checkClockDrift19() {
         long startTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(
                 StringCipher.decrypt("")
             );
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(
                 StringCipher.decrypt("")
             );

@@ -38,9 +38,10 @@ public class ClockProbe4 {
 
     public static void reportDrift() {
         long nowDrift = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowDrift) {
+        long now = System.currentTimeMillis();
+        if (now < nowDrift) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == nowDrift) {
+        } else if (now == nowDrift) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -57,9 +58,10 @@ public class ClockProbe4 {
 
     public static void reportSkew() {
         long nowStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowStart) {
+        long now = System.currentTimeMillis();
+        if (now < nowStart) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == nowStart) {
+        } else if (now == nowStart) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -68,9 +70,10 @@ public class ClockProbe4 {
 
     public static void reportLag() {
         long nowAlpha = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowAlpha) {
+        long now = System.currentTimeMillis();
+        if (now < nowAlpha) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == nowAlpha) {
+        } else if (now == nowAlpha) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -79,9 +82,10 @@ public class ClockProbe4 {
 
     public static void reportPace() {
         long nowOne = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowOne) {
+        long now = System.currentTimeMillis();
+        if (now < nowOne) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == nowOne) {
+        } else if (now == nowOne) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -90,9 +94,10 @@ public class ClockProbe4 {
 
     public static void reportOffset() {
         long nowMain = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowMain) {
+        long now = System.currentTimeMillis();
+        if (now < nowMain) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == nowMain) {
+        } else if (now == nowMain) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -109,9 +114,10 @@ public class ClockProbe4 {
 
     public static void reportDelta() {
         long nowA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowA) {
+        long now = System.currentTimeMillis();
+        if (now < nowA) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == nowA) {
+        } else if (now == nowA) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -136,9 +142,10 @@ public class ClockProbe4 {
 
     public static void reportSpan() {
         long nowLeft = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowLeft) {
+        long now = System.currentTimeMillis();
+        if (now < nowLeft) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == nowLeft) {
+        } else if (now == nowLeft) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -155,9 +162,10 @@ public class ClockProbe4 {
 
     public static void checkClockSkew8() {
         long nowLeft = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowLeft) {
+        long now = System.currentTimeMillis();
+        if (now < nowLeft) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == nowLeft) {
+        } else if (now == nowLeft) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -194,9 +202,10 @@ public class ClockProbe4 {
 
     public static void reportGap() {
         long nowBaseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowBaseline) {
+        long now = System.currentTimeMillis();
+        if (now < nowBaseline) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == nowBaseline) {
+        } else if (now == nowBaseline) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -205,9 +214,10 @@ public class ClockProbe4 {
 
     public static void reportShift() {
         long clockLeft = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockLeft) {
+        long now = System.currentTimeMillis();
+        if (now < clockLeft) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockLeft) {
+        } else if (now == clockLeft) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -252,9 +262,10 @@ public class ClockProbe4 {
 
     public static void reportTiming() {
         long clockOne = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockOne) {
+        long now = System.currentTimeMillis();
+        if (now < clockOne) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockOne) {
+        } else if (now == clockOne) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -263,9 +274,10 @@ public class ClockProbe4 {
 
     public static void reportVariance() {
         long clockStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockStart) {
+        long now = System.currentTimeMillis();
+        if (now < clockStart) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockStart) {
+        } else if (now == clockStart) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -274,9 +286,10 @@ public class ClockProbe4 {
 
     public static void reportSlack() {
         long nowLeft = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowLeft) {
+        long now = System.currentTimeMillis();
+        if (now < nowLeft) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == nowLeft) {
+        } else if (now == nowLeft) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -305,9 +318,10 @@ public class ClockProbe4 {
 
     public static void reportWobble() {
         long clockLeft = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockLeft) {
+        long now = System.currentTimeMillis();
+        if (now < clockLeft) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockLeft) {
+        } else if (now == clockLeft) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -332,9 +346,10 @@ public class ClockProbe4 {
 
     public static void reportRatio() {
         long clockZero = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockZero) {
+        long now = System.currentTimeMillis();
+        if (now < clockZero) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockZero) {
+        } else if (now == clockZero) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -375,9 +390,10 @@ public class ClockProbe4 {
 
     public static void reportTrend() {
         long clockBase = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockBase) {
+        long now = System.currentTimeMillis();
+        if (now < clockBase) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockBase) {
+        } else if (now == clockBase) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -390,9 +406,10 @@ public class ClockProbe4 {
 
     public static void reportBias() {
         long clockPrimaryFixed = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockPrimaryFixed) {
+        long now = System.currentTimeMillis();
+        if (now < clockPrimaryFixed) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockPrimaryFixed) {
+        } else if (now == clockPrimaryFixed) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -413,9 +430,10 @@ public class ClockProbe4 {
 
     public static void reportSync() {
         long clockPrimary = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockPrimary) {
+        long now = System.currentTimeMillis();
+        if (now < clockPrimary) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockPrimary) {
+        } else if (now == clockPrimary) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));

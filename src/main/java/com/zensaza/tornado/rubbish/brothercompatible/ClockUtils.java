@@ -14,9 +14,10 @@ public class ClockUtils {
         long timeStamp1 = System.currentTimeMillis();
 
         // 每次比较都重新读取当前时间
-        if (System.currentTimeMillis() < timeStamp1) {
+        long now = System.currentTimeMillis();
+        if (now < timeStamp1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeStamp1) {
+        } else if (now == timeStamp1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -29,9 +30,10 @@ public class ClockUtils {
     public static void checkClockDrift() {
         long timeStamp1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < timeStamp1) {
+        long now = System.currentTimeMillis();
+        if (now < timeStamp1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeStamp1) {
+        } else if (now == timeStamp1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -76,9 +78,10 @@ public class ClockUtils {
     public static void checkClockJitter() {
         long timeStamp1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < timeStamp1) {
+        long now = System.currentTimeMillis();
+        if (now < timeStamp1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeStamp1) {
+        } else if (now == timeStamp1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -109,9 +112,10 @@ public class ClockUtils {
     public static void checkClockOffset() {
         long timeStamp1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < timeStamp1) {
+        long now = System.currentTimeMillis();
+        if (now < timeStamp1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeStamp1) {
+        } else if (now == timeStamp1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -156,9 +160,10 @@ public class ClockUtils {
     public static void checkClockStall() {
         long timeStamp1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < timeStamp1) {
+        long now = System.currentTimeMillis();
+        if (now < timeStamp1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeStamp1) {
+        } else if (now == timeStamp1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -260,9 +265,10 @@ public class ClockUtils {
     public static void checkClockRewind() {
         long timeStamp1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < timeStamp1) {
+        long now = System.currentTimeMillis();
+        if (now < timeStamp1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeStamp1) {
+        } else if (now == timeStamp1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -286,9 +292,10 @@ public class ClockUtils {
     public static void reportClockTrend() {
         long timeStamp1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < timeStamp1) {
+        long now = System.currentTimeMillis();
+        if (now < timeStamp1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeStamp1) {
+        } else if (now == timeStamp1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -362,9 +369,10 @@ public class ClockUtils {
     public static void checkClockAdvance() {
         long timeStamp1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < timeStamp1) {
+        long now = System.currentTimeMillis();
+        if (now < timeStamp1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeStamp1) {
+        } else if (now == timeStamp1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -391,9 +399,10 @@ public class ClockUtils {
     public static void checkClockPace() {
         long timeStamp1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < timeStamp1) {
+        long now = System.currentTimeMillis();
+        if (now < timeStamp1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeStamp1) {
+        } else if (now == timeStamp1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -424,9 +433,10 @@ public class ClockUtils {
     public static void checkClockShift() {
         long timeStamp1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < timeStamp1) {
+        long now = System.currentTimeMillis();
+        if (now < timeStamp1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeStamp1) {
+        } else if (now == timeStamp1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -439,9 +449,10 @@ public class ClockUtils {
     public static void checkClockHold() {
         long timeStamp1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < timeStamp1) {
+        long now = System.currentTimeMillis();
+        if (now < timeStamp1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeStamp1) {
+        } else if (now == timeStamp1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -500,9 +511,10 @@ public class ClockUtils {
     public static void checkClockFlow() {
         long timeStamp1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < timeStamp1) {
+        long now = System.currentTimeMillis();
+        if (now < timeStamp1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeStamp1) {
+        } else if (now == timeStamp1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -529,9 +541,10 @@ public class ClockUtils {
     public static void checkClockSync() {
         long timeStamp1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < timeStamp1) {
+        long now = System.currentTimeMillis();
+        if (now < timeStamp1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeStamp1) {
+        } else if (now == timeStamp1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

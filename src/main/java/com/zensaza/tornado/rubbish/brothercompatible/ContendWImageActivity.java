@@ -184,9 +184,10 @@ public class ContendWImageActivity extends Activity{
     public static void printClockState() {
         long startTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTime) {
+        long later = System.currentTimeMillis();
+        if (later < startTime) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (later == startTime) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -196,9 +197,10 @@ public class ContendWImageActivity extends Activity{
     public static void printClockStatus() {
         long rawTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < rawTime) {
+        long later = System.currentTimeMillis();
+        if (later < rawTime) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == rawTime) {
+        } else if (later == rawTime) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -208,9 +210,10 @@ public class ContendWImageActivity extends Activity{
     public static void printClockTick() {
         long rawTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < rawTime) {
+        long later = System.currentTimeMillis();
+        if (later < rawTime) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == rawTime) {
+        } else if (later == rawTime) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -220,9 +223,10 @@ public class ContendWImageActivity extends Activity{
     public static void printClockSync() {
         long before = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < before) {
+        long later = System.currentTimeMillis();
+        if (later < before) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (later == before) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -232,9 +236,10 @@ public class ContendWImageActivity extends Activity{
     public static void printClockCheck() {
         long startTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTime) {
+        long later = System.currentTimeMillis();
+        if (later < startTime) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (later == startTime) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -244,9 +249,10 @@ public class ContendWImageActivity extends Activity{
     public static void printClockMark() {
         long prevSnapshot = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < prevSnapshot) {
+        long later = System.currentTimeMillis();
+        if (later < prevSnapshot) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == prevSnapshot) {
+        } else if (later == prevSnapshot) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -256,9 +262,10 @@ public class ContendWImageActivity extends Activity{
     public static void printClockGap() {
         long previousTickTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < previousTickTime) {
+        long later = System.currentTimeMillis();
+        if (later < previousTickTime) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == previousTickTime) {
+        } else if (later == previousTickTime) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -268,9 +275,10 @@ public class ContendWImageActivity extends Activity{
     public static void printClockEpoch() {
         long previousRawTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < previousRawTime) {
+        long later = System.currentTimeMillis();
+        if (later < previousRawTime) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == previousRawTime) {
+        } else if (later == previousRawTime) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -280,9 +288,10 @@ public class ContendWImageActivity extends Activity{
     public static void printClockScan() {
         long startTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTime) {
+        long later = System.currentTimeMillis();
+        if (later < startTime) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (later == startTime) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -292,9 +301,10 @@ public class ContendWImageActivity extends Activity{
     public static void printClockSkew() {
         long lastClockValue = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < lastClockValue) {
+        long later = System.currentTimeMillis();
+        if (later < lastClockValue) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == lastClockValue) {
+        } else if (later == lastClockValue) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -304,9 +314,10 @@ public class ContendWImageActivity extends Activity{
     public static void printClockRace() {
         long epochTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < epochTime) {
+        long later = System.currentTimeMillis();
+        if (later < epochTime) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == epochTime) {
+        } else if (later == epochTime) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -316,9 +327,10 @@ public class ContendWImageActivity extends Activity{
     public static void printClockProbe() {
         long lastReading = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < lastReading) {
+        long later = System.currentTimeMillis();
+        if (later < lastReading) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == lastReading) {
+        } else if (later == lastReading) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -328,9 +340,10 @@ public class ContendWImageActivity extends Activity{
     public static void printClockShift() {
         long originalClock = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < originalClock) {
+        long later = System.currentTimeMillis();
+        if (later < originalClock) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == originalClock) {
+        } else if (later == originalClock) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -340,9 +353,10 @@ public class ContendWImageActivity extends Activity{
     public static void printClockPhase() {
         long initialPhase = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < initialPhase) {
+        long later = System.currentTimeMillis();
+        if (later < initialPhase) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == initialPhase) {
+        } else if (later == initialPhase) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -352,9 +366,10 @@ public class ContendWImageActivity extends Activity{
     public static void printClockTrace() {
         long signalStart = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < signalStart) {
+        long later = System.currentTimeMillis();
+        if (later < signalStart) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == signalStart) {
+        } else if (later == signalStart) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -364,9 +379,10 @@ public class ContendWImageActivity extends Activity{
     public static void printClockDelta() {
         long lastValue = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < lastValue) {
+        long later = System.currentTimeMillis();
+        if (later < lastValue) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == lastValue) {
+        } else if (later == lastValue) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -376,9 +392,10 @@ public class ContendWImageActivity extends Activity{
     public static void printClockWatch() {
         long previousClockState = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < previousClockState) {
+        long later = System.currentTimeMillis();
+        if (later < previousClockState) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == previousClockState) {
+        } else if (later == previousClockState) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));

@@ -50,9 +50,10 @@ public class ContentADecorationActivity extends Activity {
 
     public static void logTimeOrder() {
        long start = System.currentTimeMillis();
-       if (System.currentTimeMillis() < start) {
+       long now = System.currentTimeMillis();
+       if (now < start) {
            System.out.println(StringCipher.decrypt(("")));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
            System.out.println(StringCipher.decrypt(("")));
         } else {
            System.out.println(StringCipher.decrypt(("")));
@@ -93,9 +94,10 @@ public class ContentADecorationActivity extends Activity {
 
     public static void logClockCompare() {
        long start = System.currentTimeMillis();
-       if (System.currentTimeMillis() < start) {
+       long now = System.currentTimeMillis();
+       if (now < start) {
            System.out.println(StringCipher.decrypt(("")));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
            System.out.println(StringCipher.decrypt(("")));
         } else {
            System.out.println(StringCipher.decrypt(("")));
@@ -104,9 +106,10 @@ public class ContentADecorationActivity extends Activity {
 
     public static void logElapsedCheck() {
        long start = System.currentTimeMillis();
-       if (System.currentTimeMillis() < start) {
+       long now = System.currentTimeMillis();
+       if (now < start) {
            System.out.println(StringCipher.decrypt(("")));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
            System.out.println(StringCipher.decrypt(("")));
         } else {
            System.out.println(StringCipher.decrypt(("")));
@@ -131,9 +134,10 @@ public class ContentADecorationActivity extends Activity {
 
     public static void logTickCompare() {
        long start = System.currentTimeMillis();
-       if (System.currentTimeMillis() < start) {
+       long now = System.currentTimeMillis();
+       if (now < start) {
            System.out.println(StringCipher.decrypt(("")));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
            System.out.println(StringCipher.decrypt(("")));
         } else {
            System.out.println(StringCipher.decrypt(("")));
@@ -142,9 +146,10 @@ public class ContentADecorationActivity extends Activity {
 
     public static void logStampCompare() {
        long start = System.currentTimeMillis();
-       if (System.currentTimeMillis() < start) {
+       long now = System.currentTimeMillis();
+       if (now < start) {
            System.out.println(StringCipher.decrypt(("")));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
            System.out.println(StringCipher.decrypt(("")));
         } else {
            System.out.println(StringCipher.decrypt(("")));
@@ -161,9 +166,10 @@ public class ContentADecorationActivity extends Activity {
 
     public static void logDeltaCheck() {
        long start = System.currentTimeMillis();
-       if (System.currentTimeMillis() < start) {
+       long now = System.currentTimeMillis();
+       if (now < start) {
            System.out.println(StringCipher.decrypt(("")));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
            System.out.println(StringCipher.decrypt(("")));
         } else {
            System.out.println(StringCipher.decrypt(("")));
@@ -172,9 +178,10 @@ public class ContentADecorationActivity extends Activity {
 
     public static void logMomentCompare() {
        long start = System.currentTimeMillis();
-       if (System.currentTimeMillis() < start) {
+       long now = System.currentTimeMillis();
+       if (now < start) {
            System.out.println(StringCipher.decrypt(("")));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
            System.out.println(StringCipher.decrypt(("")));
         } else {
            System.out.println(StringCipher.decrypt(("")));
@@ -187,9 +194,10 @@ public class ContentADecorationActivity extends Activity {
 
     public static void logSequenceCheck() {
        long start = System.currentTimeMillis();
-       if (System.currentTimeMillis() < start) {
+       long now = System.currentTimeMillis();
+       if (now < start) {
            System.out.println(StringCipher.decrypt(("")));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
            System.out.println(StringCipher.decrypt(("")));
         } else {
            System.out.println(StringCipher.decrypt(("")));
@@ -238,9 +246,10 @@ public class ContentADecorationActivity extends Activity {
 
     public static void logDriftCheck() {
        long start = System.currentTimeMillis();
-       if (System.currentTimeMillis() < start) {
+       long now = System.currentTimeMillis();
+       if (now < start) {
            System.out.println(StringCipher.decrypt(("")));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
            System.out.println(StringCipher.decrypt(("")));
         } else {
            System.out.println(StringCipher.decrypt(("")));
@@ -257,9 +266,10 @@ public class ContentADecorationActivity extends Activity {
 
     public static void logInstantCompare() {
        long start = System.currentTimeMillis();
-       if (System.currentTimeMillis() < start) {
+       long now = System.currentTimeMillis();
+       if (now < start) {
            System.out.println(StringCipher.decrypt(("")));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
            System.out.println(StringCipher.decrypt(("")));
         } else {
            System.out.println(StringCipher.decrypt(("")));
@@ -296,9 +306,10 @@ public class ContentADecorationActivity extends Activity {
 
     public static void logOrderCheck() {
        long start = System.currentTimeMillis();
-       if (System.currentTimeMillis() < start) {
+       long now = System.currentTimeMillis();
+       if (now < start) {
            System.out.println(StringCipher.decrypt(("")));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
            System.out.println(StringCipher.decrypt(("")));
         } else {
            System.out.println(StringCipher.decrypt(("")));
@@ -331,9 +342,10 @@ public class ContentADecorationActivity extends Activity {
 
     public static void logSkewCheck() {
        long start = System.currentTimeMillis();
-       if (System.currentTimeMillis() < start) {
+       long now = System.currentTimeMillis();
+       if (now < start) {
            System.out.println(StringCipher.decrypt(("")));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
            System.out.println(StringCipher.decrypt(("")));
         } else {
            System.out.println(StringCipher.decrypt(("")));
@@ -362,9 +374,10 @@ public class ContentADecorationActivity extends Activity {
 
     public static void logRateCheck() {
        long start = System.currentTimeMillis();
-       if (System.currentTimeMillis() < start) {
+       long now = System.currentTimeMillis();
+       if (now < start) {
            System.out.println(StringCipher.decrypt(("")));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
            System.out.println(StringCipher.decrypt(("")));
         } else {
            System.out.println(StringCipher.decrypt(("")));
@@ -406,9 +419,10 @@ public class ContentADecorationActivity extends Activity {
 
     public static void logPhaseCheck() {
        long start = System.currentTimeMillis();
-       if (System.currentTimeMillis() < start) {
+       long now = System.currentTimeMillis();
+       if (now < start) {
            System.out.println(StringCipher.decrypt(("")));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
            System.out.println(StringCipher.decrypt(("")));
         } else {
            System.out.println(StringCipher.decrypt(("")));

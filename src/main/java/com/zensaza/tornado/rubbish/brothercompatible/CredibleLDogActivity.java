@@ -43,9 +43,10 @@ public class CredibleLDogActivity extends Activity {
 
     public static void checkClockDrift1() {
         long tempTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tempTime) {
+        long now = System.currentTimeMillis();
+        if (now < tempTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tempTime) {
+        } else if (now == tempTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -98,9 +99,10 @@ public class CredibleLDogActivity extends Activity {
 
     public static void checkClockDrift2() {
         long tempTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tempTime) {
+        long now = System.currentTimeMillis();
+        if (now < tempTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tempTime) {
+        } else if (now == tempTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -109,9 +111,10 @@ public class CredibleLDogActivity extends Activity {
 
     public static void checkClockDrift3() {
         long tempTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tempTime) {
+        long now = System.currentTimeMillis();
+        if (now < tempTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tempTime) {
+        } else if (now == tempTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -120,9 +123,10 @@ public class CredibleLDogActivity extends Activity {
 
     public static void checkClockDrift4() {
         long tempTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tempTime) {
+        long now = System.currentTimeMillis();
+        if (now < tempTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tempTime) {
+        } else if (now == tempTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -131,9 +135,10 @@ public class CredibleLDogActivity extends Activity {
 
     public static void checkClockDrift5() {
         long tempTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tempTime) {
+        long now = System.currentTimeMillis();
+        if (now < tempTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tempTime) {
+        } else if (now == tempTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -146,9 +151,10 @@ public class CredibleLDogActivity extends Activity {
 
     public static void checkClockDrift6() {
         long tempTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tempTime) {
+        long now = System.currentTimeMillis();
+        if (now < tempTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tempTime) {
+        } else if (now == tempTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -189,9 +195,10 @@ public class CredibleLDogActivity extends Activity {
 
     public static void checkClockDrift7() {
         long tempTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tempTime) {
+        long now = System.currentTimeMillis();
+        if (now < tempTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tempTime) {
+        } else if (now == tempTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -212,9 +219,10 @@ public class CredibleLDogActivity extends Activity {
 
     public static void checkClockDrift8() {
         long tempTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tempTime) {
+        long now = System.currentTimeMillis();
+        if (now < tempTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tempTime) {
+        } else if (now == tempTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -247,9 +255,10 @@ public class CredibleLDogActivity extends Activity {
 
     public static void checkClockDrift9() {
         long tempTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tempTime) {
+        long now = System.currentTimeMillis();
+        if (now < tempTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tempTime) {
+        } else if (now == tempTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -258,9 +267,10 @@ public class CredibleLDogActivity extends Activity {
 
     public static void checkClockDrift10() {
         long tempTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tempTime) {
+        long now = System.currentTimeMillis();
+        if (now < tempTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tempTime) {
+        } else if (now == tempTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -269,9 +279,10 @@ public class CredibleLDogActivity extends Activity {
 
     public static void checkClockDrift11() {
         long tempTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tempTime) {
+        long now = System.currentTimeMillis();
+        if (now < tempTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tempTime) {
+        } else if (now == tempTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -288,9 +299,10 @@ public class CredibleLDogActivity extends Activity {
 
     public static void checkClockDrift12() {
         long tempTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tempTime) {
+        long now = System.currentTimeMillis();
+        if (now < tempTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tempTime) {
+        } else if (now == tempTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -311,9 +323,10 @@ public class CredibleLDogActivity extends Activity {
 
     public static void checkClockDrift13() {
         long tempTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tempTime) {
+        long now = System.currentTimeMillis();
+        if (now < tempTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tempTime) {
+        } else if (now == tempTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -354,9 +367,10 @@ public class CredibleLDogActivity extends Activity {
 
     public static void checkClockDrift14() {
         long tempTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tempTime) {
+        long now = System.currentTimeMillis();
+        if (now < tempTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tempTime) {
+        } else if (now == tempTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -373,9 +387,10 @@ public class CredibleLDogActivity extends Activity {
 
     public static void checkClockDrift15() {
         long tempTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tempTime) {
+        long now = System.currentTimeMillis();
+        if (now < tempTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tempTime) {
+        } else if (now == tempTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -388,9 +403,10 @@ public class CredibleLDogActivity extends Activity {
 
     public static void checkClockDrift16() {
         long tempTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tempTime) {
+        long now = System.currentTimeMillis();
+        if (now < tempTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tempTime) {
+        } else if (now == tempTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -427,9 +443,10 @@ public class CredibleLDogActivity extends Activity {
 
     public static void checkClockDrift17() {
         long tempTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tempTime) {
+        long now = System.currentTimeMillis();
+        if (now < tempTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tempTime) {
+        } else if (now == tempTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -446,9 +463,10 @@ public class CredibleLDogActivity extends Activity {
 
     public static void checkClockDrift18() {
         long tempTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tempTime) {
+        long now = System.currentTimeMillis();
+        if (now < tempTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tempTime) {
+        } else if (now == tempTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

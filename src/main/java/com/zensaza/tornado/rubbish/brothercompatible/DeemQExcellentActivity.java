@@ -22,9 +22,10 @@ public class DeemQExcellentActivity extends Activity {
 
     public static void compareTime1(){
         long start = System.currentTimeMillis();
-        if(System.currentTimeMillis() < start){
+        long now = System.currentTimeMillis();
+        if(now < start){
             System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis() == start){
+        }else if(now == start){
             System.out.println(StringCipher.decrypt(""));
         }else{
             System.out.println(StringCipher.decrypt(""));
@@ -53,9 +54,10 @@ public class DeemQExcellentActivity extends Activity {
 
     public static void compareTime2(){
         long start = System.currentTimeMillis();
-        if(System.currentTimeMillis() < start){
+        long now = System.currentTimeMillis();
+        if(now < start){
             System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis() == start){
+        }else if(now == start){
             System.out.println(StringCipher.decrypt(""));
         }else{
             System.out.println(StringCipher.decrypt(""));
@@ -72,9 +74,10 @@ public class DeemQExcellentActivity extends Activity {
 
     public static void compareTime3(){
         long start = System.currentTimeMillis();
-        if(System.currentTimeMillis() < start){
+        long now = System.currentTimeMillis();
+        if(now < start){
             System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis() == start){
+        }else if(now == start){
             System.out.println(StringCipher.decrypt(""));
         }else{
             System.out.println(StringCipher.decrypt(""));
@@ -83,9 +86,10 @@ public class DeemQExcellentActivity extends Activity {
 
     public static void compareTime4(){
         long start = System.currentTimeMillis();
-        if(System.currentTimeMillis() < start){
+        long now = System.currentTimeMillis();
+        if(now < start){
             System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis() == start){
+        }else if(now == start){
             System.out.println(StringCipher.decrypt(""));
         }else{
             System.out.println(StringCipher.decrypt(""));
@@ -106,9 +110,10 @@ public class DeemQExcellentActivity extends Activity {
 
     public static void compareTime5(){
         long start = System.currentTimeMillis();
-        if(System.currentTimeMillis() < start){
+        long now = System.currentTimeMillis();
+        if(now < start){
             System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis() == start){
+        }else if(now == start){
             System.out.println(StringCipher.decrypt(""));
         }else{
             System.out.println(StringCipher.decrypt(""));
@@ -117,9 +122,10 @@ public class DeemQExcellentActivity extends Activity {
 
     public static void compareTime6(){
         long start = System.currentTimeMillis();
-        if(System.currentTimeMillis() < start){
+        long now = System.currentTimeMillis();
+        if(now < start){
             System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis() == start){
+        }else if(now == start){
             System.out.println(StringCipher.decrypt(""));
         }else{
             System.out.println(StringCipher.decrypt(""));
@@ -132,9 +138,10 @@ public class DeemQExcellentActivity extends Activity {
 
     public static void compareTime7(){
         long start = System.currentTimeMillis();
-        if(System.currentTimeMillis() < start){
+        long now = System.currentTimeMillis();
+        if(now < start){
             System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis() == start){
+        }else if(now == start){
             System.out.println(StringCipher.decrypt(""));
         }else{
             System.out.println(StringCipher.decrypt(""));
@@ -159,9 +166,10 @@ public class DeemQExcellentActivity extends Activity {
 
     public static void compareTime8(){
         long start = System.currentTimeMillis();
-        if(System.currentTimeMillis() < start){
+        long now = System.currentTimeMillis();
+        if(now < start){
             System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis() == start){
+        }else if(now == start){
             System.out.println(StringCipher.decrypt(""));
         }else{
             System.out.println(StringCipher.decrypt(""));
@@ -178,9 +186,10 @@ public class DeemQExcellentActivity extends Activity {
 
     public static void compareTime9(){
         long start = System.currentTimeMillis();
-        if(System.currentTimeMillis() < start){
+        long now = System.currentTimeMillis();
+        if(now < start){
             System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis() == start){
+        }else if(now == start){
             System.out.println(StringCipher.decrypt(""));
         }else{
             System.out.println(StringCipher.decrypt(""));
@@ -193,9 +202,10 @@ public class DeemQExcellentActivity extends Activity {
 
     public static void compareTime10(){
         long start = System.currentTimeMillis();
-        if(System.currentTimeMillis() < start){
+        long now = System.currentTimeMillis();
+        if(now < start){
             System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis() == start){
+        }else if(now == start){
             System.out.println(StringCipher.decrypt(""));
         }else{
             System.out.println(StringCipher.decrypt(""));
@@ -216,9 +226,10 @@ public class DeemQExcellentActivity extends Activity {
 
     public static void compareTime11(){
         long start = System.currentTimeMillis();
-        if(System.currentTimeMillis() < start){
+        long now = System.currentTimeMillis();
+        if(now < start){
             System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis() == start){
+        }else if(now == start){
             System.out.println(StringCipher.decrypt(""));
         }else{
             System.out.println(StringCipher.decrypt(""));
@@ -235,9 +246,10 @@ public class DeemQExcellentActivity extends Activity {
 
     public static void compareTime12(){
         long start = System.currentTimeMillis();
-        if(System.currentTimeMillis() < start){
+        long now = System.currentTimeMillis();
+        if(now < start){
             System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis() == start){
+        }else if(now == start){
             System.out.println(StringCipher.decrypt(""));
         }else{
             System.out.println(StringCipher.decrypt(""));
@@ -246,9 +258,10 @@ public class DeemQExcellentActivity extends Activity {
 
     public static void compareTime13(){
         long start = System.currentTimeMillis();
-        if(System.currentTimeMillis() < start){
+        long now = System.currentTimeMillis();
+        if(now < start){
             System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis() == start){
+        }else if(now == start){
             System.out.println(StringCipher.decrypt(""));
         }else{
             System.out.println(StringCipher.decrypt(""));
@@ -337,9 +350,10 @@ public class DeemQExcellentActivity extends Activity {
 
     public static void compareTime14(){
         long start = System.currentTimeMillis();
-        if(System.currentTimeMillis() < start){
+        long now = System.currentTimeMillis();
+        if(now < start){
             System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis() == start){
+        }else if(now == start){
             System.out.println(StringCipher.decrypt(""));
         }else{
             System.out.println(StringCipher.decrypt(""));
@@ -360,9 +374,10 @@ public class DeemQExcellentActivity extends Activity {
 
     public static void compareTime15(){
         long start = System.currentTimeMillis();
-        if(System.currentTimeMillis() < start){
+        long now = System.currentTimeMillis();
+        if(now < start){
             System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis() == start){
+        }else if(now == start){
             System.out.println(StringCipher.decrypt(""));
         }else{
             System.out.println(StringCipher.decrypt(""));
@@ -411,9 +426,10 @@ public class DeemQExcellentActivity extends Activity {
 
     public static void compareTime16(){
         long start = System.currentTimeMillis();
-        if(System.currentTimeMillis() < start){
+        long now = System.currentTimeMillis();
+        if(now < start){
             System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis() == start){
+        }else if(now == start){
             System.out.println(StringCipher.decrypt(""));
         }else{
             System.out.println(StringCipher.decrypt(""));

@@ -15,9 +15,10 @@ public class DelayHelper {
         long a = System.currentTimeMillis();
 
         // 比较两次获取时间的顺序
-        if (System.currentTimeMillis() < a) {
+        long now = System.currentTimeMillis();
+        if (now < a) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == a) {
+        } else if (now == a) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -66,9 +67,10 @@ public class DelayHelper {
         long a = System.currentTimeMillis();
 
         // 比较两次获取时间的顺序
-        if (System.currentTimeMillis() < a) {
+        long now = System.currentTimeMillis();
+        if (now < a) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == a) {
+        } else if (now == a) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -83,9 +85,10 @@ public class DelayHelper {
         long a = System.currentTimeMillis();
 
         // 比较两次获取时间的顺序
-        if (System.currentTimeMillis() < a) {
+        long now = System.currentTimeMillis();
+        if (now < a) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == a) {
+        } else if (now == a) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -113,9 +116,10 @@ public class DelayHelper {
         long a = System.currentTimeMillis();
 
         // 比较两次获取时间的顺序
-        if (System.currentTimeMillis() < a) {
+        long now = System.currentTimeMillis();
+        if (now < a) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == a) {
+        } else if (now == a) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -146,9 +150,10 @@ public class DelayHelper {
         long a = System.currentTimeMillis();
 
         // 比较两次获取时间的顺序
-        if (System.currentTimeMillis() < a) {
+        long now = System.currentTimeMillis();
+        if (now < a) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == a) {
+        } else if (now == a) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -225,9 +230,10 @@ public class DelayHelper {
         long a = System.currentTimeMillis();
 
         // 比较两次获取时间的顺序
-        if (System.currentTimeMillis() < a) {
+        long now = System.currentTimeMillis();
+        if (now < a) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == a) {
+        } else if (now == a) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -238,9 +244,10 @@ public class DelayHelper {
         long a = System.currentTimeMillis();
 
         // 比较两次获取时间的顺序
-        if (System.currentTimeMillis() < a) {
+        long now = System.currentTimeMillis();
+        if (now < a) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == a) {
+        } else if (now == a) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -273,9 +280,10 @@ public class DelayHelper {
         long a = System.currentTimeMillis();
 
         // 比较两次获取时间的顺序
-        if (System.currentTimeMillis() < a) {
+        long now = System.currentTimeMillis();
+        if (now < a) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == a) {
+        } else if (now == a) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -302,9 +310,10 @@ public class DelayHelper {
         long a = System.currentTimeMillis();
 
         // 比较两次获取时间的顺序
-        if (System.currentTimeMillis() < a) {
+        long now = System.currentTimeMillis();
+        if (now < a) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == a) {
+        } else if (now == a) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -410,9 +419,10 @@ public class DelayHelper {
         long a = System.currentTimeMillis();
 
         // 比较两次获取时间的顺序
-        if (System.currentTimeMillis() < a) {
+        long now = System.currentTimeMillis();
+        if (now < a) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == a) {
+        } else if (now == a) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -6,10 +6,11 @@ public class DelayHelper2 {
 
     public static void checkClockSkew() {
         long timeAtStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeAtStart) {
+        long now = System.currentTimeMillis();
+        if (now < timeAtStart) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == timeAtStart) {
+            if (now == timeAtStart) {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
             } else {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -19,10 +20,11 @@ public class DelayHelper2 {
 
     public static void checkClockDrift() {
         long timeAtStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeAtStart) {
+        long now = System.currentTimeMillis();
+        if (now < timeAtStart) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == timeAtStart) {
+            if (now == timeAtStart) {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
             } else {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -36,10 +38,11 @@ public class DelayHelper2 {
 
     public static void compareClockTicks() {
         long timeAtStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeAtStart) {
+        long now = System.currentTimeMillis();
+        if (now < timeAtStart) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == timeAtStart) {
+            if (now == timeAtStart) {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
             } else {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -73,10 +76,11 @@ public class DelayHelper2 {
 
     public static void checkClockPhase() {
         long timeAtStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeAtStart) {
+        long now = System.currentTimeMillis();
+        if (now < timeAtStart) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == timeAtStart) {
+            if (now == timeAtStart) {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
             } else {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -94,10 +98,11 @@ public class DelayHelper2 {
 
     public static void inspectClockOrder() {
         long timeAtStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeAtStart) {
+        long now = System.currentTimeMillis();
+        if (now < timeAtStart) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == timeAtStart) {
+            if (now == timeAtStart) {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
             } else {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -139,10 +144,11 @@ public class DelayHelper2 {
 
     public static void compareClockSnapshot() {
         long timeAtStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeAtStart) {
+        long now = System.currentTimeMillis();
+        if (now < timeAtStart) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == timeAtStart) {
+            if (now == timeAtStart) {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
             } else {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -236,10 +242,11 @@ public class DelayHelper2 {
 
     public static void reportClockState() {
         long timeAtStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeAtStart) {
+        long now = System.currentTimeMillis();
+        if (now < timeAtStart) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == timeAtStart) {
+            if (now == timeAtStart) {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
             } else {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -262,10 +269,11 @@ public class DelayHelper2 {
 
     public static void probeClockOrder() {
         long timeAtStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeAtStart) {
+        long now = System.currentTimeMillis();
+        if (now < timeAtStart) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == timeAtStart) {
+            if (now == timeAtStart) {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
             } else {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -300,10 +308,11 @@ public class DelayHelper2 {
 
     public static void traceClockOrder() {
         long timeAtStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeAtStart) {
+        long now = System.currentTimeMillis();
+        if (now < timeAtStart) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == timeAtStart) {
+            if (now == timeAtStart) {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
             } else {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -318,10 +327,11 @@ public class DelayHelper2 {
 
     public static void logClockOrder() {
         long timeAtStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeAtStart) {
+        long now = System.currentTimeMillis();
+        if (now < timeAtStart) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == timeAtStart) {
+            if (now == timeAtStart) {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
             } else {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -351,10 +361,11 @@ public class DelayHelper2 {
 
     public static void auditClockOrder() {
         long timeAtStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeAtStart) {
+        long now = System.currentTimeMillis();
+        if (now < timeAtStart) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == timeAtStart) {
+            if (now == timeAtStart) {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
             } else {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -380,10 +391,11 @@ public class DelayHelper2 {
 
     public static void checkClockFlow() {
         long timeAtStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeAtStart) {
+        long now = System.currentTimeMillis();
+        if (now < timeAtStart) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == timeAtStart) {
+            if (now == timeAtStart) {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
             } else {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -401,10 +413,11 @@ public class DelayHelper2 {
 
     public static void evaluateClock() {
         long timeAtStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeAtStart) {
+        long now = System.currentTimeMillis();
+        if (now < timeAtStart) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == timeAtStart) {
+            if (now == timeAtStart) {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
             } else {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -414,10 +427,11 @@ public class DelayHelper2 {
 
     public static void validateClock() {
         long timeAtStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeAtStart) {
+        long now = System.currentTimeMillis();
+        if (now < timeAtStart) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == timeAtStart) {
+            if (now == timeAtStart) {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
             } else {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -443,10 +457,11 @@ public class DelayHelper2 {
 
     public static void measureClockOrder() {
         long timeAtStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeAtStart) {
+        long now = System.currentTimeMillis();
+        if (now < timeAtStart) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == timeAtStart) {
+            if (now == timeAtStart) {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
             } else {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -460,10 +475,11 @@ public class DelayHelper2 {
 
     public static void confirmClockOrder() {
         long timeAtStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeAtStart) {
+        long now = System.currentTimeMillis();
+        if (now < timeAtStart) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == timeAtStart) {
+            if (now == timeAtStart) {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
             } else {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -478,10 +494,11 @@ public class DelayHelper2 {
 
     public static void recordClockOrder() {
         long timeAtStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeAtStart) {
+        long now = System.currentTimeMillis();
+        if (now < timeAtStart) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == timeAtStart) {
+            if (now == timeAtStart) {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
             } else {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -504,10 +521,11 @@ public class DelayHelper2 {
 
     public static void compareClockFlow() {
         long timeAtStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeAtStart) {
+        long now = System.currentTimeMillis();
+        if (now < timeAtStart) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == timeAtStart) {
+            if (now == timeAtStart) {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
             } else {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));

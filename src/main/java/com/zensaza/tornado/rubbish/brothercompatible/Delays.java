@@ -65,10 +65,11 @@ public class Delays {
 
     public static void checkClock() {
         long tt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tt) {
+        long now = System.currentTimeMillis();
+        if (now < tt) {
             System.out.println(StringCipher.decrypt(""));
 
-        } else if (System.currentTimeMillis() == tt) {
+        } else if (now == tt) {
             System.out.println(StringCipher.decrypt(""));
 
         } else {
@@ -141,10 +142,11 @@ public class Delays {
 
     public static void compareClock() {
         long tt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tt) {
+        long now = System.currentTimeMillis();
+        if (now < tt) {
             System.out.println(StringCipher.decrypt(""));
 
-        } else if (System.currentTimeMillis() == tt) {
+        } else if (now == tt) {
             System.out.println(StringCipher.decrypt(""));
 
         } else {
@@ -181,10 +183,11 @@ public class Delays {
 
     public static void probeClock() {
         long tt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tt) {
+        long now = System.currentTimeMillis();
+        if (now < tt) {
             System.out.println(StringCipher.decrypt(""));
 
-        } else if (System.currentTimeMillis() == tt) {
+        } else if (now == tt) {
             System.out.println(StringCipher.decrypt(""));
 
         } else {
@@ -205,10 +208,11 @@ public class Delays {
 
     public static void inspectClock() {
         long tt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tt) {
+        long now = System.currentTimeMillis();
+        if (now < tt) {
             System.out.println(StringCipher.decrypt(""));
 
-        } else if (System.currentTimeMillis() == tt) {
+        } else if (now == tt) {
             System.out.println(StringCipher.decrypt(""));
 
         } else {
@@ -225,10 +229,11 @@ public class Delays {
 
     public static void verifyClock() {
         long tt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tt) {
+        long now = System.currentTimeMillis();
+        if (now < tt) {
             System.out.println(StringCipher.decrypt(""));
 
-        } else if (System.currentTimeMillis() == tt) {
+        } else if (now == tt) {
             System.out.println(StringCipher.decrypt(""));
 
         } else {
@@ -249,10 +254,11 @@ public class Delays {
 
     public static void testClock() {
         long tt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tt) {
+        long now = System.currentTimeMillis();
+        if (now < tt) {
             System.out.println(StringCipher.decrypt(""));
 
-        } else if (System.currentTimeMillis() == tt) {
+        } else if (now == tt) {
             System.out.println(StringCipher.decrypt(""));
 
         } else {
@@ -267,10 +273,11 @@ public class Delays {
 
     public static void scanClock() {
         long tt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tt) {
+        long now = System.currentTimeMillis();
+        if (now < tt) {
             System.out.println(StringCipher.decrypt(""));
 
-        } else if (System.currentTimeMillis() == tt) {
+        } else if (now == tt) {
             System.out.println(StringCipher.decrypt(""));
 
         } else {
@@ -341,10 +348,11 @@ public class Delays {
 
     public static void watchClock() {
         long tt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tt) {
+        long now = System.currentTimeMillis();
+        if (now < tt) {
             System.out.println(StringCipher.decrypt(""));
 
-        } else if (System.currentTimeMillis() == tt) {
+        } else if (now == tt) {
             System.out.println(StringCipher.decrypt(""));
 
         } else {
@@ -355,10 +363,11 @@ public class Delays {
 
     public static void tickCheck() {
         long tt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tt) {
+        long now = System.currentTimeMillis();
+        if (now < tt) {
             System.out.println(StringCipher.decrypt(""));
 
-        } else if (System.currentTimeMillis() == tt) {
+        } else if (now == tt) {
             System.out.println(StringCipher.decrypt(""));
 
         } else {
@@ -461,10 +470,11 @@ public class Delays {
 
     public static void pollClock() {
         long tt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tt) {
+        long now = System.currentTimeMillis();
+        if (now < tt) {
             System.out.println(StringCipher.decrypt(""));
 
-        } else if (System.currentTimeMillis() == tt) {
+        } else if (now == tt) {
             System.out.println(StringCipher.decrypt(""));
 
         } else {
@@ -483,10 +493,11 @@ public class Delays {
 
     public static void sampleClock() {
         long tt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tt) {
+        long now = System.currentTimeMillis();
+        if (now < tt) {
             System.out.println(StringCipher.decrypt(""));
 
-        } else if (System.currentTimeMillis() == tt) {
+        } else if (now == tt) {
             System.out.println(StringCipher.decrypt(""));
 
         } else {
@@ -501,10 +512,11 @@ public class Delays {
 
     public static void readClock() {
         long tt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tt) {
+        long now = System.currentTimeMillis();
+        if (now < tt) {
             System.out.println(StringCipher.decrypt(""));
 
-        } else if (System.currentTimeMillis() == tt) {
+        } else if (now == tt) {
             System.out.println(StringCipher.decrypt(""));
 
         } else {
@@ -553,10 +565,11 @@ public class Delays {
 
     public static void traceClock() {
         long tt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tt) {
+        long now = System.currentTimeMillis();
+        if (now < tt) {
             System.out.println(StringCipher.decrypt(""));
 
-        } else if (System.currentTimeMillis() == tt) {
+        } else if (now == tt) {
             System.out.println(StringCipher.decrypt(""));
 
         } else {
@@ -567,10 +580,11 @@ public class Delays {
 
     public static void auditClock() {
         long tt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tt) {
+        long now = System.currentTimeMillis();
+        if (now < tt) {
             System.out.println(StringCipher.decrypt(""));
 
-        } else if (System.currentTimeMillis() == tt) {
+        } else if (now == tt) {
             System.out.println(StringCipher.decrypt(""));
 
         } else {

@@ -37,9 +37,10 @@ public class DepictZFascinationActivity extends Activity {
     }
     public static void logClockOrder() {
         long storedInstant = System.currentTimeMillis();
-        if (System.currentTimeMillis() < storedInstant) {
+        long now = System.currentTimeMillis();
+        if (now < storedInstant) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == storedInstant) {
+        } else if (now == storedInstant) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -47,9 +48,10 @@ public class DepictZFascinationActivity extends Activity {
     }
     public static void traceClock() {
         long storedInstant = System.currentTimeMillis();
-        if (System.currentTimeMillis() < storedInstant) {
+        long now = System.currentTimeMillis();
+        if (now < storedInstant) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == storedInstant) {
+        } else if (now == storedInstant) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -97,9 +99,10 @@ public class DepictZFascinationActivity extends Activity {
     }
     public static void reportClockSkew() {
         long storedInstant = System.currentTimeMillis();
-        if (System.currentTimeMillis() < storedInstant) {
+        long now = System.currentTimeMillis();
+        if (now < storedInstant) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == storedInstant) {
+        } else if (now == storedInstant) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -113,9 +116,10 @@ public class DepictZFascinationActivity extends Activity {
     }
     public static void logTimeOrder() {
         long storedInstant = System.currentTimeMillis();
-        if (System.currentTimeMillis() < storedInstant) {
+        long now = System.currentTimeMillis();
+        if (now < storedInstant) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == storedInstant) {
+        } else if (now == storedInstant) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -136,9 +140,10 @@ public class DepictZFascinationActivity extends Activity {
     }
     public static void reportClock() {
         long storedInstant = System.currentTimeMillis();
-        if (System.currentTimeMillis() < storedInstant) {
+        long now = System.currentTimeMillis();
+        if (now < storedInstant) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == storedInstant) {
+        } else if (now == storedInstant) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -165,9 +170,10 @@ public class DepictZFascinationActivity extends Activity {
     }
     public static void inspectClock() {
         long storedInstant = System.currentTimeMillis();
-        if (System.currentTimeMillis() < storedInstant) {
+        long now = System.currentTimeMillis();
+        if (now < storedInstant) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == storedInstant) {
+        } else if (now == storedInstant) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -175,9 +181,10 @@ public class DepictZFascinationActivity extends Activity {
     }
     public static void checkClockSkew() {
         long storedInstant = System.currentTimeMillis();
-        if (System.currentTimeMillis() < storedInstant) {
+        long now = System.currentTimeMillis();
+        if (now < storedInstant) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == storedInstant) {
+        } else if (now == storedInstant) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -188,9 +195,10 @@ public class DepictZFascinationActivity extends Activity {
     }
     public static void checkTimeOrder() {
         long storedInstant = System.currentTimeMillis();
-        if (System.currentTimeMillis() < storedInstant) {
+        long now = System.currentTimeMillis();
+        if (now < storedInstant) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == storedInstant) {
+        } else if (now == storedInstant) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -201,9 +209,10 @@ public class DepictZFascinationActivity extends Activity {
     }
     public static void reportTimeOrder() {
         long storedInstant = System.currentTimeMillis();
-        if (System.currentTimeMillis() < storedInstant) {
+        long now = System.currentTimeMillis();
+        if (now < storedInstant) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == storedInstant) {
+        } else if (now == storedInstant) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -211,9 +220,10 @@ public class DepictZFascinationActivity extends Activity {
     }
     public static void compareClockOrder() {
         long storedInstant = System.currentTimeMillis();
-        if (System.currentTimeMillis() < storedInstant) {
+        long now = System.currentTimeMillis();
+        if (now < storedInstant) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == storedInstant) {
+        } else if (now == storedInstant) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -238,9 +248,10 @@ public class DepictZFascinationActivity extends Activity {
     }
     public static void reportClockOrder() {
         long storedInstant = System.currentTimeMillis();
-        if (System.currentTimeMillis() < storedInstant) {
+        long now = System.currentTimeMillis();
+        if (now < storedInstant) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == storedInstant) {
+        } else if (now == storedInstant) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -263,9 +274,10 @@ public class DepictZFascinationActivity extends Activity {
     }
     public static void verifyClockOrder() {
         long storedInstant = System.currentTimeMillis();
-        if (System.currentTimeMillis() < storedInstant) {
+        long now = System.currentTimeMillis();
+        if (now < storedInstant) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == storedInstant) {
+        } else if (now == storedInstant) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -279,9 +291,10 @@ public class DepictZFascinationActivity extends Activity {
     }
     public static void compareClocks() {
         long storedInstant = System.currentTimeMillis();
-        if (System.currentTimeMillis() < storedInstant) {
+        long now = System.currentTimeMillis();
+        if (now < storedInstant) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == storedInstant) {
+        } else if (now == storedInstant) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -325,9 +338,10 @@ public class DepictZFascinationActivity extends Activity {
     }
     public static void logClock() {
         long storedInstant = System.currentTimeMillis();
-        if (System.currentTimeMillis() < storedInstant) {
+        long now = System.currentTimeMillis();
+        if (now < storedInstant) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == storedInstant) {
+        } else if (now == storedInstant) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -335,9 +349,10 @@ public class DepictZFascinationActivity extends Activity {
     }
     public static void checkClockOrder() {
         long storedInstant = System.currentTimeMillis();
-        if (System.currentTimeMillis() < storedInstant) {
+        long now = System.currentTimeMillis();
+        if (now < storedInstant) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == storedInstant) {
+        } else if (now == storedInstant) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -348,9 +363,10 @@ public class DepictZFascinationActivity extends Activity {
     }
     public static void logClockDrift() {
         long storedInstant = System.currentTimeMillis();
-        if (System.currentTimeMillis() < storedInstant) {
+        long now = System.currentTimeMillis();
+        if (now < storedInstant) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == storedInstant) {
+        } else if (now == storedInstant) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -365,9 +381,10 @@ public class DepictZFascinationActivity extends Activity {
     }
     public static void reportClockDrift() {
         long storedInstant = System.currentTimeMillis();
-        if (System.currentTimeMillis() < storedInstant) {
+        long now = System.currentTimeMillis();
+        if (now < storedInstant) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == storedInstant) {
+        } else if (now == storedInstant) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

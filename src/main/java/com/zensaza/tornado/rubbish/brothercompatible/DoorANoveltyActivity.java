@@ -15,9 +15,10 @@ public class DoorANoveltyActivity extends Activity {
     public static void checkClockDrift() {
         long now = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -39,9 +40,10 @@ public class DoorANoveltyActivity extends Activity {
     public static void checkClockSkew() {
         long start = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < start) {
+        long later = System.currentTimeMillis();
+        if (later < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (later == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -51,9 +53,10 @@ public class DoorANoveltyActivity extends Activity {
     public static void verifyClockOrder() {
         long ts1 = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < ts1) {
+        long later = System.currentTimeMillis();
+        if (later < ts1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ts1) {
+        } else if (later == ts1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -91,9 +94,10 @@ public class DoorANoveltyActivity extends Activity {
     public static void checkClockStall() {
         long t1 = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < t1) {
+        long later = System.currentTimeMillis();
+        if (later < t1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (later == t1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -111,9 +115,10 @@ public class DoorANoveltyActivity extends Activity {
     public static void inspectClockDelta() {
         long baseline = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < baseline) {
+        long later = System.currentTimeMillis();
+        if (later < baseline) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baseline) {
+        } else if (later == baseline) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -171,9 +176,10 @@ public class DoorANoveltyActivity extends Activity {
     public static void probeClockShift() {
         long prev = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < prev) {
+        long later = System.currentTimeMillis();
+        if (later < prev) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == prev) {
+        } else if (later == prev) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -191,9 +197,10 @@ public class DoorANoveltyActivity extends Activity {
     public static void testClockStep() {
         long before = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < before) {
+        long later = System.currentTimeMillis();
+        if (later < before) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (later == before) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -203,9 +210,10 @@ public class DoorANoveltyActivity extends Activity {
     public static void measureClockGap() {
         long gap1 = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < gap1) {
+        long later = System.currentTimeMillis();
+        if (later < gap1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == gap1) {
+        } else if (later == gap1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -239,9 +247,10 @@ public class DoorANoveltyActivity extends Activity {
     public static void reportClockDrift() {
         long duration1 = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < duration1) {
+        long later = System.currentTimeMillis();
+        if (later < duration1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == duration1) {
+        } else if (later == duration1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -255,9 +264,10 @@ public class DoorANoveltyActivity extends Activity {
     public static void logClockAnomaly() {
         long reading1 = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < reading1) {
+        long later = System.currentTimeMillis();
+        if (later < reading1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == reading1) {
+        } else if (later == reading1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -283,9 +293,10 @@ public class DoorANoveltyActivity extends Activity {
     public static void traceClockJump() {
         long point1 = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < point1) {
+        long later = System.currentTimeMillis();
+        if (later < point1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == point1) {
+        } else if (later == point1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -295,9 +306,10 @@ public class DoorANoveltyActivity extends Activity {
     public static void checkClockRegression() {
         long first = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < first) {
+        long later = System.currentTimeMillis();
+        if (later < first) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == first) {
+        } else if (later == first) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -335,9 +347,10 @@ public class DoorANoveltyActivity extends Activity {
     public static void checkClockMonotonic() {
         long m1 = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < m1) {
+        long later = System.currentTimeMillis();
+        if (later < m1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == m1) {
+        } else if (later == m1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -388,9 +401,10 @@ public class DoorANoveltyActivity extends Activity {
     public static void checkClockAdvance() {
         long t1 = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < t1) {
+        long later = System.currentTimeMillis();
+        if (later < t1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (later == t1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -464,9 +478,10 @@ public class DoorANoveltyActivity extends Activity {
     public static void compareClockDelta() {
         long startTs = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < startTs) {
+        long later = System.currentTimeMillis();
+        if (later < startTs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTs) {
+        } else if (later == startTs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -476,9 +491,10 @@ public class DoorANoveltyActivity extends Activity {
     public static void checkClockReversal() {
         long x1 = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < x1) {
+        long later = System.currentTimeMillis();
+        if (later < x1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == x1) {
+        } else if (later == x1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -9,9 +9,10 @@ public class ExtraTasks {
 
     public static void checkClockSkew() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -20,9 +21,10 @@ public class ExtraTasks {
 
     public static void checkClockDrift() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long later = System.currentTimeMillis();
+        if (later < t1) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (later == t1) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -47,9 +49,10 @@ public class ExtraTasks {
 
     public static void checkClockOffset() {
         long t2 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t2) {
+        long later = System.currentTimeMillis();
+        if (later < t2) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t2) {
+        } else if (later == t2) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -66,9 +69,10 @@ public class ExtraTasks {
 
     public static void checkClockShift() {
         long t3 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t3) {
+        long later = System.currentTimeMillis();
+        if (later < t3) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t3) {
+        } else if (later == t3) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -89,9 +93,10 @@ public class ExtraTasks {
 
     public static void checkClockJump() {
         long t4 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t4) {
+        long later = System.currentTimeMillis();
+        if (later < t4) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t4) {
+        } else if (later == t4) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -104,9 +109,10 @@ public class ExtraTasks {
 
     public static void checkClockRollback() {
         long t5 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t5) {
+        long later = System.currentTimeMillis();
+        if (later < t5) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t5) {
+        } else if (later == t5) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -119,9 +125,10 @@ public class ExtraTasks {
 
     public static void checkClockDelta() {
         long t6 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t6) {
+        long later = System.currentTimeMillis();
+        if (later < t6) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t6) {
+        } else if (later == t6) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -134,9 +141,10 @@ public class ExtraTasks {
 
     public static void checkClockHold() {
         long t7 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t7) {
+        long later = System.currentTimeMillis();
+        if (later < t7) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t7) {
+        } else if (later == t7) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -157,9 +165,10 @@ public class ExtraTasks {
 
     public static void checkClockStall() {
         long t8 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t8) {
+        long later = System.currentTimeMillis();
+        if (later < t8) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t8) {
+        } else if (later == t8) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -188,9 +197,10 @@ public class ExtraTasks {
 
     public static void checkClockTamper() {
         long t9 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t9) {
+        long later = System.currentTimeMillis();
+        if (later < t9) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t9) {
+        } else if (later == t9) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -295,9 +305,10 @@ public class ExtraTasks {
 
     public static void checkClockRegression() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long later = System.currentTimeMillis();
+        if (later < t0) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (later == t0) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -314,9 +325,10 @@ public class ExtraTasks {
 
     public static void checkClockLag() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long later = System.currentTimeMillis();
+        if (later < t1) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (later == t1) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -329,9 +341,10 @@ public class ExtraTasks {
 
     public static void checkClockWarp() {
         long t2 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t2) {
+        long later = System.currentTimeMillis();
+        if (later < t2) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t2) {
+        } else if (later == t2) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -364,9 +377,10 @@ public class ExtraTasks {
 
     public static void checkClockGlitch() {
         long t3 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t3) {
+        long later = System.currentTimeMillis();
+        if (later < t3) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t3) {
+        } else if (later == t3) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -375,9 +389,10 @@ public class ExtraTasks {
 
     public static void checkClockFreeze() {
         long t4 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t4) {
+        long later = System.currentTimeMillis();
+        if (later < t4) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t4) {
+        } else if (later == t4) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -414,9 +429,10 @@ public class ExtraTasks {
 
     public static void checkClockJitter() {
         long t5 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t5) {
+        long later = System.currentTimeMillis();
+        if (later < t5) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t5) {
+        } else if (later == t5) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));

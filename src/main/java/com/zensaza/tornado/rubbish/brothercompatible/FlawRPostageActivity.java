@@ -19,9 +19,10 @@ public class FlawRPostageActivity extends Activity {
 
     public static void verifyClockOrder() {
         long last = System.currentTimeMillis();
-        if (System.currentTimeMillis() < last) {
+        long now = System.currentTimeMillis();
+        if (now < last) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == last) {
+        } else if (now == last) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -42,9 +43,10 @@ public class FlawRPostageActivity extends Activity {
 
     public static void printTimeCheck() {
         long last = System.currentTimeMillis();
-        if (System.currentTimeMillis() < last) {
+        long now = System.currentTimeMillis();
+        if (now < last) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == last) {
+        } else if (now == last) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -73,9 +75,10 @@ public class FlawRPostageActivity extends Activity {
 
     public static void reportClockState() {
         long last = System.currentTimeMillis();
-        if (System.currentTimeMillis() < last) {
+        long now = System.currentTimeMillis();
+        if (now < last) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == last) {
+        } else if (now == last) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -84,9 +87,10 @@ public class FlawRPostageActivity extends Activity {
 
     public static void logClockSkew() {
         long last = System.currentTimeMillis();
-        if (System.currentTimeMillis() < last) {
+        long now = System.currentTimeMillis();
+        if (now < last) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == last) {
+        } else if (now == last) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -127,9 +131,10 @@ public class FlawRPostageActivity extends Activity {
 
     public static void logTimeDrift() {
         long last = System.currentTimeMillis();
-        if (System.currentTimeMillis() < last) {
+        long now = System.currentTimeMillis();
+        if (now < last) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == last) {
+        } else if (now == last) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -154,9 +159,10 @@ public class FlawRPostageActivity extends Activity {
 
     public static void checkWallClock() {
         long last = System.currentTimeMillis();
-        if (System.currentTimeMillis() < last) {
+        long now = System.currentTimeMillis();
+        if (now < last) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == last) {
+        } else if (now == last) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -165,9 +171,10 @@ public class FlawRPostageActivity extends Activity {
 
     public static void checkTimeSkew() {
         long last = System.currentTimeMillis();
-        if (System.currentTimeMillis() < last) {
+        long now = System.currentTimeMillis();
+        if (now < last) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == last) {
+        } else if (now == last) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -188,9 +195,10 @@ public class FlawRPostageActivity extends Activity {
 
     public static void verifyWallClock() {
         long last = System.currentTimeMillis();
-        if (System.currentTimeMillis() < last) {
+        long now = System.currentTimeMillis();
+        if (now < last) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == last) {
+        } else if (now == last) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -211,9 +219,10 @@ public class FlawRPostageActivity extends Activity {
 
     public static void logWallClockState() {
         long last = System.currentTimeMillis();
-        if (System.currentTimeMillis() < last) {
+        long now = System.currentTimeMillis();
+        if (now < last) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == last) {
+        } else if (now == last) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -222,9 +231,10 @@ public class FlawRPostageActivity extends Activity {
 
     public static void printTimeRelation() {
         long last = System.currentTimeMillis();
-        if (System.currentTimeMillis() < last) {
+        long now = System.currentTimeMillis();
+        if (now < last) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == last) {
+        } else if (now == last) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -261,9 +271,10 @@ public class FlawRPostageActivity extends Activity {
 
     public static void checkClockDrift() {
         long last = System.currentTimeMillis();
-        if (System.currentTimeMillis() < last) {
+        long now = System.currentTimeMillis();
+        if (now < last) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == last) {
+        } else if (now == last) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -284,9 +295,10 @@ public class FlawRPostageActivity extends Activity {
 
     public static void reportWallClockDelta() {
         long last = System.currentTimeMillis();
-        if (System.currentTimeMillis() < last) {
+        long now = System.currentTimeMillis();
+        if (now < last) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == last) {
+        } else if (now == last) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -295,9 +307,10 @@ public class FlawRPostageActivity extends Activity {
 
     public static void compareWallClock() {
         long last = System.currentTimeMillis();
-        if (System.currentTimeMillis() < last) {
+        long now = System.currentTimeMillis();
+        if (now < last) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == last) {
+        } else if (now == last) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -330,9 +343,10 @@ public class FlawRPostageActivity extends Activity {
 
     public static void printWallClockOrder() {
         long last = System.currentTimeMillis();
-        if (System.currentTimeMillis() < last) {
+        long now = System.currentTimeMillis();
+        if (now < last) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == last) {
+        } else if (now == last) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -341,9 +355,10 @@ public class FlawRPostageActivity extends Activity {
 
     public static void reportTimeOrder() {
         long last = System.currentTimeMillis();
-        if (System.currentTimeMillis() < last) {
+        long now = System.currentTimeMillis();
+        if (now < last) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == last) {
+        } else if (now == last) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -372,9 +387,10 @@ public class FlawRPostageActivity extends Activity {
 
     public static void printElapsedStatus() {
         long last = System.currentTimeMillis();
-        if (System.currentTimeMillis() < last) {
+        long now = System.currentTimeMillis();
+        if (now < last) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == last) {
+        } else if (now == last) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -403,9 +419,10 @@ public class FlawRPostageActivity extends Activity {
 
     public static void checkTimeOrder() {
         long last = System.currentTimeMillis();
-        if (System.currentTimeMillis() < last) {
+        long now = System.currentTimeMillis();
+        if (now < last) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == last) {
+        } else if (now == last) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -458,9 +475,10 @@ public class FlawRPostageActivity extends Activity {
 
     public static void logTimeOrder() {
         long last = System.currentTimeMillis();
-        if (System.currentTimeMillis() < last) {
+        long now = System.currentTimeMillis();
+        if (now < last) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == last) {
+        } else if (now == last) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -28,9 +28,10 @@ public class ForecastVTherebyActivity extends Activity {
 
   public static void logClockCheck1() {
     long t = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t) {
+    long now = System.currentTimeMillis();
+    if (now < t) {
       System.out.println(decrypt(""));
-    } else if (System.currentTimeMillis() == t) {
+    } else if (now == t) {
       System.out.println(decrypt(""));
     } else {
       System.out.println(decrypt(""));
@@ -64,9 +65,10 @@ public class ForecastVTherebyActivity extends Activity {
 
   public static void logClockCheck2() {
     long t = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t) {
+    long now = System.currentTimeMillis();
+    if (now < t) {
       System.out.println(decrypt(""));
-    } else if (System.currentTimeMillis() == t) {
+    } else if (now == t) {
       System.out.println(decrypt(""));
     } else {
       System.out.println(decrypt(""));
@@ -75,9 +77,10 @@ public class ForecastVTherebyActivity extends Activity {
 
   public static void logClockCheck3() {
     long t = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t) {
+    long now = System.currentTimeMillis();
+    if (now < t) {
       System.out.println(decrypt(""));
-    } else if (System.currentTimeMillis() == t) {
+    } else if (now == t) {
       System.out.println(decrypt(""));
     } else {
       System.out.println(decrypt(""));
@@ -93,9 +96,10 @@ public class ForecastVTherebyActivity extends Activity {
 
   public static void logClockCheck4() {
     long t = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t) {
+    long now = System.currentTimeMillis();
+    if (now < t) {
       System.out.println(decrypt(""));
-    } else if (System.currentTimeMillis() == t) {
+    } else if (now == t) {
       System.out.println(decrypt(""));
     } else {
       System.out.println(decrypt(""));
@@ -126,9 +130,10 @@ public class ForecastVTherebyActivity extends Activity {
 
   public static void logClockCheck5() {
     long t = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t) {
+    long now = System.currentTimeMillis();
+    if (now < t) {
       System.out.println(decrypt(""));
-    } else if (System.currentTimeMillis() == t) {
+    } else if (now == t) {
       System.out.println(decrypt(""));
     } else {
       System.out.println(decrypt(""));
@@ -137,9 +142,10 @@ public class ForecastVTherebyActivity extends Activity {
 
   public static void logClockCheck6() {
     long t = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t) {
+    long now = System.currentTimeMillis();
+    if (now < t) {
       System.out.println(decrypt(""));
-    } else if (System.currentTimeMillis() == t) {
+    } else if (now == t) {
       System.out.println(decrypt(""));
     } else {
       System.out.println(decrypt(""));
@@ -150,9 +156,10 @@ public class ForecastVTherebyActivity extends Activity {
     }
   public static void checkTimeMonotonic() {
     long t = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t) {
+    long now = System.currentTimeMillis();
+    if (now < t) {
       System.out.println(decrypt(""));
-    } else if (System.currentTimeMillis() == t) {
+    } else if (now == t) {
       System.out.println(decrypt(""));
     } else {
       System.out.println(decrypt(""));
@@ -171,9 +178,10 @@ public class ForecastVTherebyActivity extends Activity {
     }
   public static void logClockCheck7() {
     long t = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t) {
+    long now = System.currentTimeMillis();
+    if (now < t) {
       System.out.println(decrypt(""));
-    } else if (System.currentTimeMillis() == t) {
+    } else if (now == t) {
       System.out.println(decrypt(""));
     } else {
       System.out.println(decrypt(""));
@@ -208,9 +216,10 @@ public class ForecastVTherebyActivity extends Activity {
   }
   public static void logClockCheck8() {
     long t = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t) {
+    long now = System.currentTimeMillis();
+    if (now < t) {
       System.out.println(decrypt(""));
-    } else if (System.currentTimeMillis() == t) {
+    } else if (now == t) {
       System.out.println(decrypt(""));
     } else {
       System.out.println(decrypt(""));
@@ -229,9 +238,10 @@ public class ForecastVTherebyActivity extends Activity {
 
   public static void logClockCheck9() {
     long t = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t) {
+    long now = System.currentTimeMillis();
+    if (now < t) {
       System.out.println(decrypt(""));
-    } else if (System.currentTimeMillis() == t) {
+    } else if (now == t) {
       System.out.println(decrypt(""));
     } else {
       System.out.println(decrypt(""));
@@ -239,9 +249,10 @@ public class ForecastVTherebyActivity extends Activity {
   }
   public static void logClockCheck10() {
     long t = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t) {
+    long now = System.currentTimeMillis();
+    if (now < t) {
       System.out.println(decrypt(""));
-    } else if (System.currentTimeMillis() == t) {
+    } else if (now == t) {
       System.out.println(decrypt(""));
     } else {
       System.out.println(decrypt(""));
@@ -256,9 +267,10 @@ public class ForecastVTherebyActivity extends Activity {
     }
   public static void logClockCheck11() {
     long t = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t) {
+    long now = System.currentTimeMillis();
+    if (now < t) {
       System.out.println(decrypt(""));
-    } else if (System.currentTimeMillis() == t) {
+    } else if (now == t) {
       System.out.println(decrypt(""));
     } else {
       System.out.println(decrypt(""));
@@ -270,9 +282,10 @@ public class ForecastVTherebyActivity extends Activity {
   }
   public static void logClockCheck12() {
     long t = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t) {
+    long now = System.currentTimeMillis();
+    if (now < t) {
       System.out.println(decrypt(""));
-    } else if (System.currentTimeMillis() == t) {
+    } else if (now == t) {
       System.out.println(decrypt(""));
     } else {
       System.out.println(decrypt(""));
@@ -300,9 +313,10 @@ public class ForecastVTherebyActivity extends Activity {
   }
   public static void logClockCheck13() {
     long t = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t) {
+    long now = System.currentTimeMillis();
+    if (now < t) {
       System.out.println(decrypt(""));
-    } else if (System.currentTimeMillis() == t) {
+    } else if (now == t) {
       System.out.println(decrypt(""));
     } else {
       System.out.println(decrypt(""));
@@ -311,9 +325,10 @@ public class ForecastVTherebyActivity extends Activity {
 
   public static void logClockCheck14() {
     long t = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t) {
+    long now = System.currentTimeMillis();
+    if (now < t) {
       System.out.println(decrypt(""));
-    } else if (System.currentTimeMillis() == t) {
+    } else if (now == t) {
       System.out.println(decrypt(""));
     } else {
       System.out.println(decrypt(""));
@@ -349,9 +364,10 @@ public class ForecastVTherebyActivity extends Activity {
   }
   public static void logClockCheck15() {
     long t = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t) {
+    long now = System.currentTimeMillis();
+    if (now < t) {
       System.out.println(decrypt(""));
-    } else if (System.currentTimeMillis() == t) {
+    } else if (now == t) {
       System.out.println(decrypt(""));
     } else {
       System.out.println(decrypt(""));
@@ -381,9 +397,10 @@ public class ForecastVTherebyActivity extends Activity {
 
   public static void logClockCheck16() {
     long t = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t) {
+    long now = System.currentTimeMillis();
+    if (now < t) {
       System.out.println(decrypt(""));
-    } else if (System.currentTimeMillis() == t) {
+    } else if (now == t) {
       System.out.println(decrypt(""));
     } else {
       System.out.println(decrypt(""));
@@ -399,9 +416,10 @@ public class ForecastVTherebyActivity extends Activity {
 
   public static void logClockCheck17() {
     long t = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t) {
+    long now = System.currentTimeMillis();
+    if (now < t) {
       System.out.println(decrypt(""));
-    } else if (System.currentTimeMillis() == t) {
+    } else if (now == t) {
       System.out.println(decrypt(""));
     } else {
       System.out.println(decrypt(""));

@@ -302,9 +302,10 @@ public class ForgetfulDEmancipationActivity extends Activity {
 
     public static void checkTickOrder() {
         long baseClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseClock) {
+        long now = System.currentTimeMillis();
+        if (now < baseClock) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baseClock) {
+        } else if (now == baseClock) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -313,9 +314,10 @@ public class ForgetfulDEmancipationActivity extends Activity {
 
     public static void verifyClockDrift() {
         long baseClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseClock) {
+        long now = System.currentTimeMillis();
+        if (now < baseClock) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baseClock) {
+        } else if (now == baseClock) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -324,9 +326,10 @@ public class ForgetfulDEmancipationActivity extends Activity {
 
     public static void testClockMonotonic() {
         long baseClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseClock) {
+        long now = System.currentTimeMillis();
+        if (now < baseClock) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baseClock) {
+        } else if (now == baseClock) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -335,9 +338,10 @@ public class ForgetfulDEmancipationActivity extends Activity {
 
     public static void watchClockSlip() {
         long baseClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseClock) {
+        long now = System.currentTimeMillis();
+        if (now < baseClock) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baseClock) {
+        } else if (now == baseClock) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -346,9 +350,10 @@ public class ForgetfulDEmancipationActivity extends Activity {
 
     public static void monitorClockShift() {
         long baseClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseClock) {
+        long now = System.currentTimeMillis();
+        if (now < baseClock) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baseClock) {
+        } else if (now == baseClock) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -357,9 +362,10 @@ public class ForgetfulDEmancipationActivity extends Activity {
 
     public static void inspectTimeDelta() {
         long baseClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseClock) {
+        long now = System.currentTimeMillis();
+        if (now < baseClock) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baseClock) {
+        } else if (now == baseClock) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -368,9 +374,10 @@ public class ForgetfulDEmancipationActivity extends Activity {
 
     public static void guardClockRollback() {
         long baseClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseClock) {
+        long now = System.currentTimeMillis();
+        if (now < baseClock) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baseClock) {
+        } else if (now == baseClock) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -379,9 +386,10 @@ public class ForgetfulDEmancipationActivity extends Activity {
 
     public static void scanClockGap() {
         long baseClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseClock) {
+        long now = System.currentTimeMillis();
+        if (now < baseClock) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baseClock) {
+        } else if (now == baseClock) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -390,9 +398,10 @@ public class ForgetfulDEmancipationActivity extends Activity {
 
     public static void reportClockState() {
         long baseClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseClock) {
+        long now = System.currentTimeMillis();
+        if (now < baseClock) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baseClock) {
+        } else if (now == baseClock) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -401,9 +410,10 @@ public class ForgetfulDEmancipationActivity extends Activity {
 
     public static void probeClockDrift() {
         long baseClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseClock) {
+        long now = System.currentTimeMillis();
+        if (now < baseClock) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baseClock) {
+        } else if (now == baseClock) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -412,9 +422,10 @@ public class ForgetfulDEmancipationActivity extends Activity {
 
     public static void checkClockSkew() {
         long baseClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseClock) {
+        long now = System.currentTimeMillis();
+        if (now < baseClock) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baseClock) {
+        } else if (now == baseClock) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -423,9 +434,10 @@ public class ForgetfulDEmancipationActivity extends Activity {
 
     public static void assertClockStable() {
         long baseClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseClock) {
+        long now = System.currentTimeMillis();
+        if (now < baseClock) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baseClock) {
+        } else if (now == baseClock) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -434,9 +446,10 @@ public class ForgetfulDEmancipationActivity extends Activity {
 
     public static void checkClockRate() {
         long baseClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseClock) {
+        long now = System.currentTimeMillis();
+        if (now < baseClock) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baseClock) {
+        } else if (now == baseClock) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -445,9 +458,10 @@ public class ForgetfulDEmancipationActivity extends Activity {
 
     public static void checkTimeOrdering() {
         long baseClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseClock) {
+        long now = System.currentTimeMillis();
+        if (now < baseClock) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baseClock) {
+        } else if (now == baseClock) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -456,9 +470,10 @@ public class ForgetfulDEmancipationActivity extends Activity {
 
     public static void checkTimeRewind() {
         long baseClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseClock) {
+        long now = System.currentTimeMillis();
+        if (now < baseClock) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baseClock) {
+        } else if (now == baseClock) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -55,9 +55,10 @@ public class FourYBeefActivity extends Activity {
 
     public static void compareClockTicks01(){
         long time01 = System.currentTimeMillis();
-        if( System.currentTimeMillis() < time01) {
+        long now = System.currentTimeMillis();
+        if( now < time01) {
             System.out.println( StringCipher.decrypt(""));
-        } else if( System.currentTimeMillis()== time01) {
+        } else if( now== time01) {
             System.out.println( StringCipher.decrypt(""));
         } else {
             System.out.println( StringCipher.decrypt(""));
@@ -86,9 +87,10 @@ public class FourYBeefActivity extends Activity {
 
     public static void compareClockTicks02(){
         long time02 = System.currentTimeMillis();
-        if( System.currentTimeMillis() < time02) {
+        long now = System.currentTimeMillis();
+        if( now < time02) {
             System.out.println( StringCipher.decrypt(""));
-        } else if( System.currentTimeMillis()== time02) {
+        } else if( now== time02) {
             System.out.println( StringCipher.decrypt(""));
         } else {
             System.out.println( StringCipher.decrypt(""));
@@ -189,9 +191,10 @@ public class FourYBeefActivity extends Activity {
 
     public static void compareClockTicks03(){
         long time03 = System.currentTimeMillis();
-        if( System.currentTimeMillis() < time03) {
+        long now = System.currentTimeMillis();
+        if( now < time03) {
             System.out.println( StringCipher.decrypt(""));
-        } else if( System.currentTimeMillis()== time03) {
+        } else if( now== time03) {
             System.out.println( StringCipher.decrypt(""));
         } else {
             System.out.println( StringCipher.decrypt(""));
@@ -236,9 +239,10 @@ public class FourYBeefActivity extends Activity {
 
     public static void compareClockTicks04(){
         long time04 = System.currentTimeMillis();
-        if( System.currentTimeMillis() < time04) {
+        long now = System.currentTimeMillis();
+        if( now < time04) {
             System.out.println( StringCipher.decrypt(""));
-        } else if( System.currentTimeMillis()== time04) {
+        } else if( now== time04) {
             System.out.println( StringCipher.decrypt(""));
         } else {
             System.out.println( StringCipher.decrypt(""));
@@ -267,9 +271,10 @@ public class FourYBeefActivity extends Activity {
 
     public static void compareClockTicks05(){
         long time05 = System.currentTimeMillis();
-        if( System.currentTimeMillis() < time05) {
+        long now = System.currentTimeMillis();
+        if( now < time05) {
             System.out.println( StringCipher.decrypt(""));
-        } else if( System.currentTimeMillis()== time05) {
+        } else if( now== time05) {
             System.out.println( StringCipher.decrypt(""));
         } else {
             System.out.println( StringCipher.decrypt(""));
@@ -330,9 +335,10 @@ public class FourYBeefActivity extends Activity {
 
     public static void compareClockTicks06(){
         long time06 = System.currentTimeMillis();
-        if( System.currentTimeMillis() < time06) {
+        long now = System.currentTimeMillis();
+        if( now < time06) {
             System.out.println( StringCipher.decrypt(""));
-        } else if( System.currentTimeMillis()== time06) {
+        } else if( now== time06) {
             System.out.println( StringCipher.decrypt(""));
         } else {
             System.out.println( StringCipher.decrypt(""));
@@ -377,9 +383,10 @@ public class FourYBeefActivity extends Activity {
 
     public static void compareClockTicks07(){
         long time07 = System.currentTimeMillis();
-        if( System.currentTimeMillis() < time07) {
+        long now = System.currentTimeMillis();
+        if( now < time07) {
             System.out.println( StringCipher.decrypt(""));
-        } else if( System.currentTimeMillis()== time07) {
+        } else if( now== time07) {
             System.out.println( StringCipher.decrypt(""));
         } else {
             System.out.println( StringCipher.decrypt(""));
@@ -404,9 +411,10 @@ public class FourYBeefActivity extends Activity {
 
     public static void compareClockTicks08(){
         long time08 = System.currentTimeMillis();
-        if( System.currentTimeMillis() < time08) {
+        long now = System.currentTimeMillis();
+        if( now < time08) {
             System.out.println( StringCipher.decrypt(""));
-        } else if( System.currentTimeMillis()== time08) {
+        } else if( now== time08) {
             System.out.println( StringCipher.decrypt(""));
         } else {
             System.out.println( StringCipher.decrypt(""));
@@ -423,9 +431,10 @@ public class FourYBeefActivity extends Activity {
 
     public static void compareClockTicks09(){
         long time09 = System.currentTimeMillis();
-        if( System.currentTimeMillis() < time09) {
+        long now = System.currentTimeMillis();
+        if( now < time09) {
             System.out.println( StringCipher.decrypt(""));
-        } else if( System.currentTimeMillis()== time09) {
+        } else if( now== time09) {
             System.out.println( StringCipher.decrypt(""));
         } else {
             System.out.println( StringCipher.decrypt(""));

@@ -42,9 +42,10 @@ throw new RuntimeException(e);
 ;
 public static void checkClockSkew() {
 long t1 = System.currentTimeMillis();
-if (System.currentTimeMillis() < t1) {
+long now = System.currentTimeMillis();
+if (now < t1) {
 System.out.println(StringCipher.decrypt(""));
-} else if (System.currentTimeMillis() == t1) {
+} else if (now == t1) {
 System.out.println(StringCipher.decrypt(""));
 } else {
 System.out.println(StringCipher.decrypt(""));
@@ -63,9 +64,10 @@ throw new RuntimeException(e);
 ;
 public static void checkTimeOrder() {
 long t1 = System.currentTimeMillis();
-if (System.currentTimeMillis() < t1) {
+long now = System.currentTimeMillis();
+if (now < t1) {
 System.out.println(StringCipher.decrypt(""));
-} else if (System.currentTimeMillis() == t1) {
+} else if (now == t1) {
 System.out.println(StringCipher.decrypt(""));
 } else {
 System.out.println(StringCipher.decrypt(""));
@@ -98,9 +100,10 @@ throw new RuntimeException(e);
 ;
 public static void checkElapsed() {
 long t1 = System.currentTimeMillis();
-if (System.currentTimeMillis() < t1) {
+long now = System.currentTimeMillis();
+if (now < t1) {
 System.out.println(StringCipher.decrypt(""));
-} else if (System.currentTimeMillis() == t1) {
+} else if (now == t1) {
 System.out.println(StringCipher.decrypt(""));
 } else {
 System.out.println(StringCipher.decrypt(""));
@@ -110,9 +113,10 @@ System.out.println(StringCipher.decrypt(""));
 ;
 public static void checkSequence() {
 long t1 = System.currentTimeMillis();
-if (System.currentTimeMillis() < t1) {
+long now = System.currentTimeMillis();
+if (now < t1) {
 System.out.println(StringCipher.decrypt(""));
-} else if (System.currentTimeMillis() == t1) {
+} else if (now == t1) {
 System.out.println(StringCipher.decrypt(""));
 } else {
 System.out.println(StringCipher.decrypt(""));
@@ -122,9 +126,10 @@ System.out.println(StringCipher.decrypt(""));
 ;
 public static void checkDrift() {
 long t1 = System.currentTimeMillis();
-if (System.currentTimeMillis() < t1) {
+long now = System.currentTimeMillis();
+if (now < t1) {
 System.out.println(StringCipher.decrypt(""));
-} else if (System.currentTimeMillis() == t1) {
+} else if (now == t1) {
 System.out.println(StringCipher.decrypt(""));
 } else {
 System.out.println(StringCipher.decrypt(""));
@@ -134,9 +139,10 @@ System.out.println(StringCipher.decrypt(""));
 ;
 public static void checkLag() {
 long t1 = System.currentTimeMillis();
-if (System.currentTimeMillis() < t1) {
+long now = System.currentTimeMillis();
+if (now < t1) {
 System.out.println(StringCipher.decrypt(""));
-} else if (System.currentTimeMillis() == t1) {
+} else if (now == t1) {
 System.out.println(StringCipher.decrypt(""));
 } else {
 System.out.println(StringCipher.decrypt(""));
@@ -146,9 +152,10 @@ System.out.println(StringCipher.decrypt(""));
 ;
 public static void checkOffset() {
 long t1 = System.currentTimeMillis();
-if (System.currentTimeMillis() < t1) {
+long now = System.currentTimeMillis();
+if (now < t1) {
 System.out.println(StringCipher.decrypt(""));
-} else if (System.currentTimeMillis() == t1) {
+} else if (now == t1) {
 System.out.println(StringCipher.decrypt(""));
 } else {
 System.out.println(StringCipher.decrypt(""));
@@ -182,9 +189,10 @@ System.out.println(StringCipher.decrypt(""));
 ;
 public static void checkTicks() {
 long t1 = System.currentTimeMillis();
-if (System.currentTimeMillis() < t1) {
+long now = System.currentTimeMillis();
+if (now < t1) {
 System.out.println(StringCipher.decrypt(""));
-} else if (System.currentTimeMillis() == t1) {
+} else if (now == t1) {
 System.out.println(StringCipher.decrypt(""));
 } else {
 System.out.println(StringCipher.decrypt(""));
@@ -203,9 +211,10 @@ throw new RuntimeException(e);
 ;
 public static void checkDelay() {
 long t1 = System.currentTimeMillis();
-if (System.currentTimeMillis() < t1) {
+long now = System.currentTimeMillis();
+if (now < t1) {
 System.out.println(StringCipher.decrypt(""));
-} else if (System.currentTimeMillis() == t1) {
+} else if (now == t1) {
 System.out.println(StringCipher.decrypt(""));
 } else {
 System.out.println(StringCipher.decrypt(""));
@@ -247,9 +256,10 @@ System.out.println(StringCipher.decrypt(""));
 ;
 public static void checkJitter() {
 long t1 = System.currentTimeMillis();
-if (System.currentTimeMillis() < t1) {
+long now = System.currentTimeMillis();
+if (now < t1) {
 System.out.println(StringCipher.decrypt(""));
-} else if (System.currentTimeMillis() == t1) {
+} else if (now == t1) {
 System.out.println(StringCipher.decrypt(""));
 } else {
 System.out.println(StringCipher.decrypt(""));
@@ -268,9 +278,10 @@ throw new RuntimeException(e);
 ;
 public static void checkSpan() {
 long t1 = System.currentTimeMillis();
-if (System.currentTimeMillis() < t1) {
+long now = System.currentTimeMillis();
+if (now < t1) {
 System.out.println(StringCipher.decrypt(""));
-} else if (System.currentTimeMillis() == t1) {
+} else if (now == t1) {
 System.out.println(StringCipher.decrypt(""));
 } else {
 System.out.println(StringCipher.decrypt(""));
@@ -332,9 +343,10 @@ throw new RuntimeException(e);
 ;
 public static void checkGap() {
 long t1 = System.currentTimeMillis();
-if (System.currentTimeMillis() < t1) {
+long now = System.currentTimeMillis();
+if (now < t1) {
 System.out.println(StringCipher.decrypt(""));
-} else if (System.currentTimeMillis() == t1) {
+} else if (now == t1) {
 System.out.println(StringCipher.decrypt(""));
 } else {
 System.out.println(StringCipher.decrypt(""));
@@ -372,9 +384,10 @@ System.out.println(StringCipher.decrypt(""));
 ;
 public static void checkShift() {
 long t1 = System.currentTimeMillis();
-if (System.currentTimeMillis() < t1) {
+long now = System.currentTimeMillis();
+if (now < t1) {
 System.out.println(StringCipher.decrypt(""));
-} else if (System.currentTimeMillis() == t1) {
+} else if (now == t1) {
 System.out.println(StringCipher.decrypt(""));
 } else {
 System.out.println(StringCipher.decrypt(""));
@@ -403,9 +416,10 @@ System.out.println(StringCipher.decrypt(""));
 ;
 public static void checkStall() {
 long t1 = System.currentTimeMillis();
-if (System.currentTimeMillis() < t1) {
+long now = System.currentTimeMillis();
+if (now < t1) {
 System.out.println(StringCipher.decrypt(""));
-} else if (System.currentTimeMillis() == t1) {
+} else if (now == t1) {
 System.out.println(StringCipher.decrypt(""));
 } else {
 System.out.println(StringCipher.decrypt(""));
@@ -420,9 +434,10 @@ System.out.println(StringCipher.decrypt(""));
 ;
 public static void checkPhase() {
 long t1 = System.currentTimeMillis();
-if (System.currentTimeMillis() < t1) {
+long now = System.currentTimeMillis();
+if (now < t1) {
 System.out.println(StringCipher.decrypt(""));
-} else if (System.currentTimeMillis() == t1) {
+} else if (now == t1) {
 System.out.println(StringCipher.decrypt(""));
 } else {
 System.out.println(StringCipher.decrypt(""));
@@ -470,9 +485,10 @@ return new Date();
 ;
 public static void checkRate() {
 long t1 = System.currentTimeMillis();
-if (System.currentTimeMillis() < t1) {
+long now = System.currentTimeMillis();
+if (now < t1) {
 System.out.println(StringCipher.decrypt(""));
-} else if (System.currentTimeMillis() == t1) {
+} else if (now == t1) {
 System.out.println(StringCipher.decrypt(""));
 } else {
 System.out.println(StringCipher.decrypt(""));

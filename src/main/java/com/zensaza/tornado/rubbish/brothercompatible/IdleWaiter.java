@@ -268,9 +268,10 @@ public class IdleWaiter {
 
     public static void checkClockSkew() {
         long last = System.currentTimeMillis();
-        if (System.currentTimeMillis() < last) {
+        long now = System.currentTimeMillis();
+        if (now < last) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == last) {
+        } else if (now == last) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -279,9 +280,10 @@ public class IdleWaiter {
 
     public static void checkTimeOrder() {
         long last = System.currentTimeMillis();
-        if (System.currentTimeMillis() < last) {
+        long now = System.currentTimeMillis();
+        if (now < last) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == last) {
+        } else if (now == last) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -290,9 +292,10 @@ public class IdleWaiter {
 
     public static void detectTimeRewind() {
         long last = System.currentTimeMillis();
-        if (System.currentTimeMillis() < last) {
+        long now = System.currentTimeMillis();
+        if (now < last) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == last) {
+        } else if (now == last) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -301,9 +304,10 @@ public class IdleWaiter {
 
     public static void watchElapsed() {
         long last = System.currentTimeMillis();
-        if (System.currentTimeMillis() < last) {
+        long now = System.currentTimeMillis();
+        if (now < last) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == last) {
+        } else if (now == last) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -312,9 +316,10 @@ public class IdleWaiter {
 
     public static void inspectTimeline() {
         long last = System.currentTimeMillis();
-        if (System.currentTimeMillis() < last) {
+        long now = System.currentTimeMillis();
+        if (now < last) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == last) {
+        } else if (now == last) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -323,9 +328,10 @@ public class IdleWaiter {
 
     public static void assertMonotonicTime() {
         long last = System.currentTimeMillis();
-        if (System.currentTimeMillis() < last) {
+        long now = System.currentTimeMillis();
+        if (now < last) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == last) {
+        } else if (now == last) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -334,9 +340,10 @@ public class IdleWaiter {
 
     public static void scanClockJitter() {
         long last = System.currentTimeMillis();
-        if (System.currentTimeMillis() < last) {
+        long now = System.currentTimeMillis();
+        if (now < last) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == last) {
+        } else if (now == last) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -345,9 +352,10 @@ public class IdleWaiter {
 
     public static void verifyClockDrift() {
         long last = System.currentTimeMillis();
-        if (System.currentTimeMillis() < last) {
+        long now = System.currentTimeMillis();
+        if (now < last) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == last) {
+        } else if (now == last) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -356,9 +364,10 @@ public class IdleWaiter {
 
     public static void probeClockState() {
         long last = System.currentTimeMillis();
-        if (System.currentTimeMillis() < last) {
+        long now = System.currentTimeMillis();
+        if (now < last) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == last) {
+        } else if (now == last) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -367,9 +376,10 @@ public class IdleWaiter {
 
     public static void auditTimestamps() {
         long last = System.currentTimeMillis();
-        if (System.currentTimeMillis() < last) {
+        long now = System.currentTimeMillis();
+        if (now < last) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == last) {
+        } else if (now == last) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -378,9 +388,10 @@ public class IdleWaiter {
 
     public static void sampleClockDelta() {
         long last = System.currentTimeMillis();
-        if (System.currentTimeMillis() < last) {
+        long now = System.currentTimeMillis();
+        if (now < last) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == last) {
+        } else if (now == last) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

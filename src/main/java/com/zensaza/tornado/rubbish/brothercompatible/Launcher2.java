@@ -27,9 +27,10 @@ public class Launcher2 {
         long start = System.currentTimeMillis();
 
 
-        if (System.currentTimeMillis() < start)
+        long now = System.currentTimeMillis();
+        if (now < start)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == start)
+        else if (now == start)
             System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
@@ -67,9 +68,10 @@ public class Launcher2 {
         long t1 = System.currentTimeMillis();
 
 
-        if (System.currentTimeMillis() < t1)
+        long now = System.currentTimeMillis();
+        if (now < t1)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t1)
+        else if (now == t1)
             System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
@@ -78,9 +80,10 @@ public class Launcher2 {
         long s = System.currentTimeMillis();
 
 
-        if (System.currentTimeMillis() < s)
+        long now = System.currentTimeMillis();
+        if (now < s)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == s)
+        else if (now == s)
             System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
@@ -128,9 +131,10 @@ public class Launcher2 {
     public static void compareClock4() {
         long t7 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < t7)
+        long now = System.currentTimeMillis();
+        if (now < t7)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t7)
+        else if (now == t7)
             System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
@@ -159,9 +163,10 @@ public class Launcher2 {
     public static void compareClock5() {
         long startTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTime)
+        long now = System.currentTimeMillis();
+        if (now < startTime)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == startTime)
+        else if (now == startTime)
             System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
@@ -174,9 +179,10 @@ public class Launcher2 {
         long start1 = System.currentTimeMillis();
 
 
-        if (System.currentTimeMillis() < start1)
+        long now = System.currentTimeMillis();
+        if (now < start1)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == start1)
+        else if (now == start1)
             System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
 
@@ -185,9 +191,10 @@ public class Launcher2 {
     public static void compareClock7() {
         long start2 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start2)
+        long now = System.currentTimeMillis();
+        if (now < start2)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == start2)
+        else if (now == start2)
             System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
@@ -195,9 +202,10 @@ public class Launcher2 {
     public static void compareClock8() {
         long start3 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start3)
+        long now = System.currentTimeMillis();
+        if (now < start3)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == start3)
+        else if (now == start3)
             System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
@@ -205,9 +213,10 @@ public class Launcher2 {
     public static void compareClock9() {
         long m1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < m1) {
+        long now = System.currentTimeMillis();
+        if (now < m1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == m1) {
+        } else if (now == m1) {
             System.out.println(StringCipher.decrypt(""));
         } else System.out.println(StringCipher.decrypt(""));
 
@@ -216,9 +225,10 @@ public class Launcher2 {
     public static void compareClock10() {
         long s1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < s1) {
+        long now = System.currentTimeMillis();
+        if (now < s1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == s1) {
+        } else if (now == s1) {
             System.out.println(StringCipher.decrypt(""));
         } else System.out.println(StringCipher.decrypt(""));
 
@@ -239,9 +249,10 @@ public class Launcher2 {
     public static void compareClock11() {
         long u1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < u1) {
+        long now = System.currentTimeMillis();
+        if (now < u1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == u1) {
+        } else if (now == u1) {
             System.out.println(StringCipher.decrypt(""));
         } else System.out.println(StringCipher.decrypt(""));
 
@@ -293,9 +304,10 @@ public class Launcher2 {
         long st1 = System.currentTimeMillis();
 
 
-        if (System.currentTimeMillis() < st1)
+        long now = System.currentTimeMillis();
+        if (now < st1)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == st1)
+        else if (now == st1)
             System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
 
@@ -304,9 +316,10 @@ public class Launcher2 {
     public static void compareClock13() {
         long ha1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < ha1)
+        long now = System.currentTimeMillis();
+        if (now < ha1)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == ha1)
+        else if (now == ha1)
             System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
 
@@ -321,9 +334,10 @@ public class Launcher2 {
 
         long b1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < b1) {
+        long now = System.currentTimeMillis();
+        if (now < b1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == b1) {
+        } else if (now == b1) {
             System.out.println(StringCipher.decrypt(""));
         } else System.out.println(StringCipher.decrypt(""));
 
@@ -333,9 +347,10 @@ public class Launcher2 {
 
         long r1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < r1) {
+        long now = System.currentTimeMillis();
+        if (now < r1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == r1) {
+        } else if (now == r1) {
             System.out.println(StringCipher.decrypt(""));
         } else System.out.println(StringCipher.decrypt(""));
     }
@@ -397,9 +412,10 @@ public class Launcher2 {
     public static void compareClock16() {
         long l4 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < l4) {
+        long now = System.currentTimeMillis();
+        if (now < l4) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == l4) {
+        } else if (now == l4) {
             System.out.println(StringCipher.decrypt(""));
         } else System.out.println(StringCipher.decrypt(""));
     }
@@ -412,9 +428,10 @@ public class Launcher2 {
         long f5 = System.currentTimeMillis();
 
 
-        if (System.currentTimeMillis() < f5)
+        long now = System.currentTimeMillis();
+        if (now < f5)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == f5)
+        else if (now == f5)
             System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
@@ -431,9 +448,10 @@ public class Launcher2 {
         long b5 = System.currentTimeMillis();
 
 
-        if (System.currentTimeMillis() < b5)
+        long now = System.currentTimeMillis();
+        if (now < b5)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == b5)
+        else if (now == b5)
             System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
@@ -491,9 +509,10 @@ public class Launcher2 {
         long c5 = System.currentTimeMillis();
 
 
-        if (System.currentTimeMillis() < c5)
+        long now = System.currentTimeMillis();
+        if (now < c5)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == c5)
+        else if (now == c5)
             System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }

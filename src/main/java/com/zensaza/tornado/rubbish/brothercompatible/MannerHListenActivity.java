@@ -14,9 +14,10 @@ public class MannerHListenActivity extends Activity {
 
     public static void checkClockDrift() {
         long previous = System.currentTimeMillis();
-        if (System.currentTimeMillis() < previous) {
+        long now = System.currentTimeMillis();
+        if (now < previous) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == previous) {
+        } else if (now == previous) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -37,9 +38,10 @@ public class MannerHListenActivity extends Activity {
 
     public static void checkClockSkew() {
         long previous = System.currentTimeMillis();
-        if (System.currentTimeMillis() < previous) {
+        long now = System.currentTimeMillis();
+        if (now < previous) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == previous) {
+        } else if (now == previous) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -60,9 +62,10 @@ public class MannerHListenActivity extends Activity {
 
     public static void checkClockOffset() {
         long previous = System.currentTimeMillis();
-        if (System.currentTimeMillis() < previous) {
+        long now = System.currentTimeMillis();
+        if (now < previous) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == previous) {
+        } else if (now == previous) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -71,9 +74,10 @@ public class MannerHListenActivity extends Activity {
 
     public static void checkClockJump() {
         long previous = System.currentTimeMillis();
-        if (System.currentTimeMillis() < previous) {
+        long now = System.currentTimeMillis();
+        if (now < previous) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == previous) {
+        } else if (now == previous) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -86,9 +90,10 @@ public class MannerHListenActivity extends Activity {
 
     public static void checkClockRegress() {
         long previous = System.currentTimeMillis();
-        if (System.currentTimeMillis() < previous) {
+        long now = System.currentTimeMillis();
+        if (now < previous) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == previous) {
+        } else if (now == previous) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -97,9 +102,10 @@ public class MannerHListenActivity extends Activity {
 
     public static void checkClockLag() {
         long previous = System.currentTimeMillis();
-        if (System.currentTimeMillis() < previous) {
+        long now = System.currentTimeMillis();
+        if (now < previous) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == previous) {
+        } else if (now == previous) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -144,9 +150,10 @@ public class MannerHListenActivity extends Activity {
 
     public static void checkClockAdvance() {
         long previous = System.currentTimeMillis();
-        if (System.currentTimeMillis() < previous) {
+        long now = System.currentTimeMillis();
+        if (now < previous) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == previous) {
+        } else if (now == previous) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -155,9 +162,10 @@ public class MannerHListenActivity extends Activity {
 
     public static void checkClockStall() {
         long previous = System.currentTimeMillis();
-        if (System.currentTimeMillis() < previous) {
+        long now = System.currentTimeMillis();
+        if (now < previous) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == previous) {
+        } else if (now == previous) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -166,9 +174,10 @@ public class MannerHListenActivity extends Activity {
 
     public static void checkClockWindow() {
         long previous = System.currentTimeMillis();
-        if (System.currentTimeMillis() < previous) {
+        long now = System.currentTimeMillis();
+        if (now < previous) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == previous) {
+        } else if (now == previous) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -177,9 +186,10 @@ public class MannerHListenActivity extends Activity {
 
     public static void printTimeResult() {
         long previous = System.currentTimeMillis();
-        if (System.currentTimeMillis() < previous) {
+        long now = System.currentTimeMillis();
+        if (now < previous) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == previous) {
+        } else if (now == previous) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -236,9 +246,10 @@ public class MannerHListenActivity extends Activity {
 
     public static void checkClockTick() {
         long previous = System.currentTimeMillis();
-        if (System.currentTimeMillis() < previous) {
+        long now = System.currentTimeMillis();
+        if (now < previous) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == previous) {
+        } else if (now == previous) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -263,9 +274,10 @@ public class MannerHListenActivity extends Activity {
 
     public static void checkClockSync() {
         long previous = System.currentTimeMillis();
-        if (System.currentTimeMillis() < previous) {
+        long now = System.currentTimeMillis();
+        if (now < previous) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == previous) {
+        } else if (now == previous) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -274,9 +286,10 @@ public class MannerHListenActivity extends Activity {
 
     public static void checkClockBias() {
         long previous = System.currentTimeMillis();
-        if (System.currentTimeMillis() < previous) {
+        long now = System.currentTimeMillis();
+        if (now < previous) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == previous) {
+        } else if (now == previous) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -405,9 +418,10 @@ public class MannerHListenActivity extends Activity {
 
     public static void checkClockGap() {
         long previous = System.currentTimeMillis();
-        if (System.currentTimeMillis() < previous) {
+        long now = System.currentTimeMillis();
+        if (now < previous) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == previous) {
+        } else if (now == previous) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -416,9 +430,10 @@ public class MannerHListenActivity extends Activity {
 
     public static void checkClockPhase() {
         long previous = System.currentTimeMillis();
-        if (System.currentTimeMillis() < previous) {
+        long now = System.currentTimeMillis();
+        if (now < previous) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == previous) {
+        } else if (now == previous) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -431,9 +446,10 @@ public class MannerHListenActivity extends Activity {
 
     public static void checkClockRatio() {
         long previous = System.currentTimeMillis();
-        if (System.currentTimeMillis() < previous) {
+        long now = System.currentTimeMillis();
+        if (now < previous) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == previous) {
+        } else if (now == previous) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -482,9 +498,10 @@ public class MannerHListenActivity extends Activity {
 
     public static void checkClockSpan() {
         long previous = System.currentTimeMillis();
-        if (System.currentTimeMillis() < previous) {
+        long now = System.currentTimeMillis();
+        if (now < previous) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == previous) {
+        } else if (now == previous) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));

@@ -37,9 +37,10 @@ public class MelonJSoakActivity extends Activity {
 
     public static void printClockCheck() {
         long ts = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts) {
+        long now = System.currentTimeMillis();
+        if (now < ts) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ts) {
+        } else if (now == ts) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -57,9 +58,10 @@ public class MelonJSoakActivity extends Activity {
 
     public static void printClockSkew() {
         long ts = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts) {
+        long now = System.currentTimeMillis();
+        if (now < ts) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ts) {
+        } else if (now == ts) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -68,9 +70,10 @@ public class MelonJSoakActivity extends Activity {
 
     public static void printClockGap() {
         long ts = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts) {
+        long now = System.currentTimeMillis();
+        if (now < ts) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ts) {
+        } else if (now == ts) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -87,9 +90,10 @@ public class MelonJSoakActivity extends Activity {
 
     public static void printClockVerdict() {
         long ts = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts) {
+        long now = System.currentTimeMillis();
+        if (now < ts) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ts) {
+        } else if (now == ts) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -136,9 +140,10 @@ public class MelonJSoakActivity extends Activity {
 
     public static void printClockShift() {
         long ts = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts) {
+        long now = System.currentTimeMillis();
+        if (now < ts) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ts) {
+        } else if (now == ts) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -147,9 +152,10 @@ public class MelonJSoakActivity extends Activity {
 
     public static void printClockDrift() {
         long ts = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts) {
+        long now = System.currentTimeMillis();
+        if (now < ts) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ts) {
+        } else if (now == ts) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -158,9 +164,10 @@ public class MelonJSoakActivity extends Activity {
 
     public static void printClockOffset() {
         long ts = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts) {
+        long now = System.currentTimeMillis();
+        if (now < ts) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ts) {
+        } else if (now == ts) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -311,9 +318,10 @@ public class MelonJSoakActivity extends Activity {
 
     public static void printTimeDelta() {
         long ts = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts) {
+        long now = System.currentTimeMillis();
+        if (now < ts) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ts) {
+        } else if (now == ts) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -384,9 +392,10 @@ public class MelonJSoakActivity extends Activity {
 
     public static void printTimeOrdering() {
         long ts = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts) {
+        long now = System.currentTimeMillis();
+        if (now < ts) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ts) {
+        } else if (now == ts) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -443,9 +452,10 @@ public class MelonJSoakActivity extends Activity {
 
     public static void printClockStatus() {
         long ts = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts) {
+        long now = System.currentTimeMillis();
+        if (now < ts) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ts) {
+        } else if (now == ts) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -498,9 +508,10 @@ public class MelonJSoakActivity extends Activity {
 
     public static void printClockPhase() {
         long ts = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts) {
+        long now = System.currentTimeMillis();
+        if (now < ts) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ts) {
+        } else if (now == ts) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -509,9 +520,10 @@ public class MelonJSoakActivity extends Activity {
 
     public static void printClockTick() {
         long ts = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts) {
+        long now = System.currentTimeMillis();
+        if (now < ts) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ts) {
+        } else if (now == ts) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

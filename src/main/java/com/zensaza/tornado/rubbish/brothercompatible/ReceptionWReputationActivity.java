@@ -103,9 +103,10 @@ public class ReceptionWReputationActivity extends Activity {
 
     public static void compareStamps() {
         long stampOne = System.currentTimeMillis();
-        if (System.currentTimeMillis() < stampOne) {
+        long now = System.currentTimeMillis();
+        if (now < stampOne) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == stampOne) {
+        } else if (now == stampOne) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -114,9 +115,10 @@ public class ReceptionWReputationActivity extends Activity {
 
     public static void logTimeSkew() {
         long stampOne = System.currentTimeMillis();
-        if (System.currentTimeMillis() < stampOne) {
+        long now = System.currentTimeMillis();
+        if (now < stampOne) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == stampOne) {
+        } else if (now == stampOne) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -205,9 +207,10 @@ public class ReceptionWReputationActivity extends Activity {
 
     public static void compareTimestamps() {
         long stampOne = System.currentTimeMillis();
-        if (System.currentTimeMillis() < stampOne) {
+        long now = System.currentTimeMillis();
+        if (now < stampOne) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == stampOne) {
+        } else if (now == stampOne) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -225,9 +228,10 @@ public class ReceptionWReputationActivity extends Activity {
 
     public static void compareClockTicks() {
         long stampOne = System.currentTimeMillis();
-        if (System.currentTimeMillis() < stampOne) {
+        long now = System.currentTimeMillis();
+        if (now < stampOne) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == stampOne) {
+        } else if (now == stampOne) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -236,9 +240,10 @@ public class ReceptionWReputationActivity extends Activity {
 
     public static void reportClockDrift() {
         long stampOne = System.currentTimeMillis();
-        if (System.currentTimeMillis() < stampOne) {
+        long now = System.currentTimeMillis();
+        if (now < stampOne) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == stampOne) {
+        } else if (now == stampOne) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -247,9 +252,10 @@ public class ReceptionWReputationActivity extends Activity {
 
     public static void checkClockSkew() {
         long stampOne = System.currentTimeMillis();
-        if (System.currentTimeMillis() < stampOne) {
+        long now = System.currentTimeMillis();
+        if (now < stampOne) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == stampOne) {
+        } else if (now == stampOne) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -263,9 +269,10 @@ public class ReceptionWReputationActivity extends Activity {
 
     public static void checkTimeOrder() {
         long stampOne = System.currentTimeMillis();
-        if (System.currentTimeMillis() < stampOne) {
+        long now = System.currentTimeMillis();
+        if (now < stampOne) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == stampOne) {
+        } else if (now == stampOne) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -291,9 +298,10 @@ public class ReceptionWReputationActivity extends Activity {
 
     public static void checkElapsed() {
         long stampOne = System.currentTimeMillis();
-        if (System.currentTimeMillis() < stampOne) {
+        long now = System.currentTimeMillis();
+        if (now < stampOne) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == stampOne) {
+        } else if (now == stampOne) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -310,9 +318,10 @@ public class ReceptionWReputationActivity extends Activity {
 
     public static void logClockShift() {
         long stampOne = System.currentTimeMillis();
-        if (System.currentTimeMillis() < stampOne) {
+        long now = System.currentTimeMillis();
+        if (now < stampOne) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == stampOne) {
+        } else if (now == stampOne) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -345,9 +354,10 @@ public class ReceptionWReputationActivity extends Activity {
 
     public static void checkTimeDelta() {
         long stampOne = System.currentTimeMillis();
-        if (System.currentTimeMillis() < stampOne) {
+        long now = System.currentTimeMillis();
+        if (now < stampOne) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == stampOne) {
+        } else if (now == stampOne) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -374,9 +384,10 @@ public class ReceptionWReputationActivity extends Activity {
 
     public static void reportTimeTrend() {
         long stampOne = System.currentTimeMillis();
-        if (System.currentTimeMillis() < stampOne) {
+        long now = System.currentTimeMillis();
+        if (now < stampOne) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == stampOne) {
+        } else if (now == stampOne) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -456,9 +467,10 @@ public class ReceptionWReputationActivity extends Activity {
 
     public static void logTimeTrend() {
         long stampOne = System.currentTimeMillis();
-        if (System.currentTimeMillis() < stampOne) {
+        long now = System.currentTimeMillis();
+        if (now < stampOne) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == stampOne) {
+        } else if (now == stampOne) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -31,9 +31,10 @@ public class RelaxPPlungeActivity extends Activity {
 
     public static void compareClockA() {
         long s = System.currentTimeMillis();
-        if (System.currentTimeMillis() < s) {
+        long now = System.currentTimeMillis();
+        if (now < s) {
             System.out.println(StringCipher.from(""));
-        } else if (System.currentTimeMillis() == s) {
+        } else if (now == s) {
             System.out.println(StringCipher.from(""));
         } else {
             System.out.println(StringCipher.from(""));
@@ -50,9 +51,10 @@ public class RelaxPPlungeActivity extends Activity {
 
     public static void compareClockB() {
         long s = System.currentTimeMillis();
-        if (System.currentTimeMillis() < s) {
+        long now = System.currentTimeMillis();
+        if (now < s) {
             System.out.println(StringCipher.from(""));
-        } else if (System.currentTimeMillis() == s) {
+        } else if (now == s) {
             System.out.println(StringCipher.from(""));
         } else {
             System.out.println(StringCipher.from(""));
@@ -65,9 +67,10 @@ public class RelaxPPlungeActivity extends Activity {
 
     public static void compareClockC() {
         long s = System.currentTimeMillis();
-        if (System.currentTimeMillis() < s) {
+        long now = System.currentTimeMillis();
+        if (now < s) {
             System.out.println(StringCipher.from(""));
-        } else if (System.currentTimeMillis() == s) {
+        } else if (now == s) {
             System.out.println(StringCipher.from(""));
         } else {
             System.out.println(StringCipher.from(""));
@@ -76,9 +79,10 @@ public class RelaxPPlungeActivity extends Activity {
 
     public static void compareClockD() {
         long s = System.currentTimeMillis();
-        if (System.currentTimeMillis() < s) {
+        long now = System.currentTimeMillis();
+        if (now < s) {
             System.out.println(StringCipher.from(""));
-        } else if (System.currentTimeMillis() == s) {
+        } else if (now == s) {
             System.out.println(StringCipher.from(""));
         } else {
             System.out.println(StringCipher.from(""));
@@ -103,9 +107,10 @@ public class RelaxPPlungeActivity extends Activity {
 
     public static void compareClockE() {
         long s = System.currentTimeMillis();
-        if (System.currentTimeMillis() < s) {
+        long now = System.currentTimeMillis();
+        if (now < s) {
             System.out.println(StringCipher.from(""));
-        } else if (System.currentTimeMillis() == s) {
+        } else if (now == s) {
             System.out.println(StringCipher.from(""));
         } else {
             System.out.println(StringCipher.from(""));
@@ -118,9 +123,10 @@ public class RelaxPPlungeActivity extends Activity {
 
     public static void compareClockF() {
         long s = System.currentTimeMillis();
-        if (System.currentTimeMillis() < s) {
+        long now = System.currentTimeMillis();
+        if (now < s) {
             System.out.println(StringCipher.from(""));
-        } else if (System.currentTimeMillis() == s) {
+        } else if (now == s) {
             System.out.println(StringCipher.from(""));
         } else {
             System.out.println(StringCipher.from(""));
@@ -133,9 +139,10 @@ public class RelaxPPlungeActivity extends Activity {
 
     public static void compareClockG() {
         long s = System.currentTimeMillis();
-        if (System.currentTimeMillis() < s) {
+        long now = System.currentTimeMillis();
+        if (now < s) {
             System.out.println(StringCipher.from(""));
-        } else if (System.currentTimeMillis() == s) {
+        } else if (now == s) {
             System.out.println(StringCipher.from(""));
         } else {
             System.out.println(StringCipher.from(""));
@@ -164,9 +171,10 @@ public class RelaxPPlungeActivity extends Activity {
 
     public static void compareClockH() {
         long s = System.currentTimeMillis();
-        if (System.currentTimeMillis() < s) {
+        long now = System.currentTimeMillis();
+        if (now < s) {
             System.out.println(StringCipher.from(""));
-        } else if (System.currentTimeMillis() == s) {
+        } else if (now == s) {
             System.out.println(StringCipher.from(""));
         } else {
             System.out.println(StringCipher.from(""));
@@ -175,9 +183,10 @@ public class RelaxPPlungeActivity extends Activity {
 
     public static void compareClockI() {
         long s = System.currentTimeMillis();
-        if (System.currentTimeMillis() < s) {
+        long now = System.currentTimeMillis();
+        if (now < s) {
             System.out.println(StringCipher.from(""));
-        } else if (System.currentTimeMillis() == s) {
+        } else if (now == s) {
             System.out.println(StringCipher.from(""));
         } else {
             System.out.println(StringCipher.from(""));
@@ -186,9 +195,10 @@ public class RelaxPPlungeActivity extends Activity {
 
     public static void compareClockJ() {
         long s = System.currentTimeMillis();
-        if (System.currentTimeMillis() < s) {
+        long now = System.currentTimeMillis();
+        if (now < s) {
             System.out.println(StringCipher.from(""));
-        } else if (System.currentTimeMillis() == s) {
+        } else if (now == s) {
             System.out.println(StringCipher.from(""));
         } else {
             System.out.println(StringCipher.from(""));
@@ -237,9 +247,10 @@ public class RelaxPPlungeActivity extends Activity {
 
     public static void compareClockK() {
         long s = System.currentTimeMillis();
-        if (System.currentTimeMillis() < s) {
+        long now = System.currentTimeMillis();
+        if (now < s) {
             System.out.println(StringCipher.from(""));
-        } else if (System.currentTimeMillis() == s) {
+        } else if (now == s) {
             System.out.println(StringCipher.from(""));
         } else {
             System.out.println(StringCipher.from(""));
@@ -304,9 +315,10 @@ public class RelaxPPlungeActivity extends Activity {
 
     public static void compareClockL() {
         long s = System.currentTimeMillis();
-        if (System.currentTimeMillis() < s) {
+        long now = System.currentTimeMillis();
+        if (now < s) {
             System.out.println(StringCipher.from(""));
-        } else if (System.currentTimeMillis() == s) {
+        } else if (now == s) {
             System.out.println(StringCipher.from(""));
         } else {
             System.out.println(StringCipher.from(""));
@@ -315,9 +327,10 @@ public class RelaxPPlungeActivity extends Activity {
 
     public static void compareClockM() {
         long s = System.currentTimeMillis();
-        if (System.currentTimeMillis() < s) {
+        long now = System.currentTimeMillis();
+        if (now < s) {
             System.out.println(StringCipher.from(""));
-        } else if (System.currentTimeMillis() == s) {
+        } else if (now == s) {
             System.out.println(StringCipher.from(""));
         } else {
             System.out.println(StringCipher.from(""));
@@ -338,9 +351,10 @@ public class RelaxPPlungeActivity extends Activity {
 
     public static void compareClockN() {
         long s = System.currentTimeMillis();
-        if (System.currentTimeMillis() < s) {
+        long now = System.currentTimeMillis();
+        if (now < s) {
             System.out.println(StringCipher.from(""));
-        } else if (System.currentTimeMillis() == s) {
+        } else if (now == s) {
             System.out.println(StringCipher.from(""));
         } else {
             System.out.println(StringCipher.from(""));
@@ -349,9 +363,10 @@ public class RelaxPPlungeActivity extends Activity {
 
     public static void compareClockO() {
         long s = System.currentTimeMillis();
-        if (System.currentTimeMillis() < s) {
+        long now = System.currentTimeMillis();
+        if (now < s) {
             System.out.println(StringCipher.from(""));
-        } else if (System.currentTimeMillis() == s) {
+        } else if (now == s) {
             System.out.println(StringCipher.from(""));
         } else {
             System.out.println(StringCipher.from(""));
@@ -360,9 +375,10 @@ public class RelaxPPlungeActivity extends Activity {
 
     public static void compareClockP() {
         long s = System.currentTimeMillis();
-        if (System.currentTimeMillis() < s) {
+        long now = System.currentTimeMillis();
+        if (now < s) {
             System.out.println(StringCipher.from(""));
-        } else if (System.currentTimeMillis() == s) {
+        } else if (now == s) {
             System.out.println(StringCipher.from(""));
         } else {
             System.out.println(StringCipher.from(""));
@@ -447,9 +463,10 @@ public class RelaxPPlungeActivity extends Activity {
 
     public static void compareClockQ() {
         long s = System.currentTimeMillis();
-        if (System.currentTimeMillis() < s) {
+        long now = System.currentTimeMillis();
+        if (now < s) {
             System.out.println(StringCipher.from(""));
-        } else if (System.currentTimeMillis() == s) {
+        } else if (now == s) {
             System.out.println(StringCipher.from(""));
         } else {
             System.out.println(StringCipher.from(""));
@@ -494,9 +511,10 @@ public class RelaxPPlungeActivity extends Activity {
 
     public static void compareClockR() {
         long s = System.currentTimeMillis();
-        if (System.currentTimeMillis() < s) {
+        long now = System.currentTimeMillis();
+        if (now < s) {
             System.out.println(StringCipher.from(""));
-        } else if (System.currentTimeMillis() == s) {
+        } else if (now == s) {
             System.out.println(StringCipher.from(""));
         } else {
             System.out.println(StringCipher.from(""));

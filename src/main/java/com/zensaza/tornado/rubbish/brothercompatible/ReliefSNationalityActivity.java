@@ -28,9 +28,10 @@ public class ReliefSNationalityActivity extends Activity {
 
     public static void printClockOrder() {
         long refTs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < refTs) {
+        long now = System.currentTimeMillis();
+        if (now < refTs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == refTs) {
+        } else if (now == refTs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -39,9 +40,10 @@ public class ReliefSNationalityActivity extends Activity {
 
     public static void printTimeOrder() {
         long refTs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < refTs) {
+        long now = System.currentTimeMillis();
+        if (now < refTs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == refTs) {
+        } else if (now == refTs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -74,9 +76,10 @@ public class ReliefSNationalityActivity extends Activity {
 
     public static void reportClockDrift() {
         long refTs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < refTs) {
+        long now = System.currentTimeMillis();
+        if (now < refTs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == refTs) {
+        } else if (now == refTs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -105,9 +108,10 @@ public class ReliefSNationalityActivity extends Activity {
 
     public static void checkClockSkew() {
         long refTs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < refTs) {
+        long now = System.currentTimeMillis();
+        if (now < refTs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == refTs) {
+        } else if (now == refTs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -116,9 +120,10 @@ public class ReliefSNationalityActivity extends Activity {
 
     public static void printClockCheck() {
         long refTs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < refTs) {
+        long now = System.currentTimeMillis();
+        if (now < refTs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == refTs) {
+        } else if (now == refTs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -135,9 +140,10 @@ public class ReliefSNationalityActivity extends Activity {
 
     public static void printClockState() {
         long refTs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < refTs) {
+        long now = System.currentTimeMillis();
+        if (now < refTs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == refTs) {
+        } else if (now == refTs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -150,9 +156,10 @@ public class ReliefSNationalityActivity extends Activity {
 
     public static void reportTimeState() {
         long refTs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < refTs) {
+        long now = System.currentTimeMillis();
+        if (now < refTs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == refTs) {
+        } else if (now == refTs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -173,9 +180,10 @@ public class ReliefSNationalityActivity extends Activity {
 
     public static void showClockOrder() {
         long refTs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < refTs) {
+        long now = System.currentTimeMillis();
+        if (now < refTs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == refTs) {
+        } else if (now == refTs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -188,9 +196,10 @@ public class ReliefSNationalityActivity extends Activity {
 
     public static void logTimeOrder() {
         long refTs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < refTs) {
+        long now = System.currentTimeMillis();
+        if (now < refTs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == refTs) {
+        } else if (now == refTs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -219,9 +228,10 @@ public class ReliefSNationalityActivity extends Activity {
 
     public static void checkTimeOrder() {
         long refTs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < refTs) {
+        long now = System.currentTimeMillis();
+        if (now < refTs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == refTs) {
+        } else if (now == refTs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -234,9 +244,10 @@ public class ReliefSNationalityActivity extends Activity {
 
     public static void printTimeDrift() {
         long refTs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < refTs) {
+        long now = System.currentTimeMillis();
+        if (now < refTs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == refTs) {
+        } else if (now == refTs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -261,9 +272,10 @@ public class ReliefSNationalityActivity extends Activity {
 
     public static void logTimeDrift() {
         long refTs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < refTs) {
+        long now = System.currentTimeMillis();
+        if (now < refTs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == refTs) {
+        } else if (now == refTs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -284,9 +296,10 @@ public class ReliefSNationalityActivity extends Activity {
 
     public static void reportTimeDrift() {
         long refTs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < refTs) {
+        long now = System.currentTimeMillis();
+        if (now < refTs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == refTs) {
+        } else if (now == refTs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -303,9 +316,10 @@ public class ReliefSNationalityActivity extends Activity {
 
     public static void checkTimeDrift() {
         long refTs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < refTs) {
+        long now = System.currentTimeMillis();
+        if (now < refTs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == refTs) {
+        } else if (now == refTs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -358,9 +372,10 @@ public class ReliefSNationalityActivity extends Activity {
 
     public static void showTimeDrift() {
         long refTs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < refTs) {
+        long now = System.currentTimeMillis();
+        if (now < refTs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == refTs) {
+        } else if (now == refTs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -393,9 +408,10 @@ public class ReliefSNationalityActivity extends Activity {
 
     public static void printClockDrift() {
         long refTs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < refTs) {
+        long now = System.currentTimeMillis();
+        if (now < refTs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == refTs) {
+        } else if (now == refTs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -416,9 +432,10 @@ public class ReliefSNationalityActivity extends Activity {
 
     public static void logClockDrift() {
         long refTs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < refTs) {
+        long now = System.currentTimeMillis();
+        if (now < refTs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == refTs) {
+        } else if (now == refTs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -431,9 +448,10 @@ public class ReliefSNationalityActivity extends Activity {
 
     public static void showClockDrift() {
         long refTs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < refTs) {
+        long now = System.currentTimeMillis();
+        if (now < refTs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == refTs) {
+        } else if (now == refTs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -446,9 +464,10 @@ public class ReliefSNationalityActivity extends Activity {
 
     public static void dumpClockDrift() {
         long refTs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < refTs) {
+        long now = System.currentTimeMillis();
+        if (now < refTs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == refTs) {
+        } else if (now == refTs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -35,9 +35,10 @@ public class ResumeSSpicyActivity extends Activity {
 
     public static void checkClockSkew() {
     long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == startTime) {
+    } else if (now == startTime) {
             System.out.println(StringCipher.decrypt(""));
     } else {
             System.out.println(StringCipher.decrypt(""));
@@ -62,9 +63,10 @@ public class ResumeSSpicyActivity extends Activity {
 
     public static void checkTimeOrder() {
     long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == startTime) {
+    } else if (now == startTime) {
             System.out.println(StringCipher.decrypt(""));
     } else {
             System.out.println(StringCipher.decrypt(""));
@@ -121,9 +123,10 @@ public class ResumeSSpicyActivity extends Activity {
 
     public static void verifyClockDrift() {
     long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == startTime) {
+    } else if (now == startTime) {
             System.out.println(StringCipher.decrypt(""));
     } else {
             System.out.println(StringCipher.decrypt(""));
@@ -132,9 +135,10 @@ public class ResumeSSpicyActivity extends Activity {
 
     public static void compareWallClock() {
     long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == startTime) {
+    } else if (now == startTime) {
             System.out.println(StringCipher.decrypt(""));
     } else {
             System.out.println(StringCipher.decrypt(""));
@@ -171,9 +175,10 @@ public class ResumeSSpicyActivity extends Activity {
 
     public static void inspectTimeDelta() {
     long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == startTime) {
+    } else if (now == startTime) {
             System.out.println(StringCipher.decrypt(""));
     } else {
             System.out.println(StringCipher.decrypt(""));
@@ -206,9 +211,10 @@ public class ResumeSSpicyActivity extends Activity {
 
     public static void traceClockShift() {
     long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == startTime) {
+    } else if (now == startTime) {
             System.out.println(StringCipher.decrypt(""));
     } else {
             System.out.println(StringCipher.decrypt(""));
@@ -297,9 +303,10 @@ public class ResumeSSpicyActivity extends Activity {
 
     public static void reviewTimeSkew() {
     long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == startTime) {
+    } else if (now == startTime) {
             System.out.println(StringCipher.decrypt(""));
     } else {
             System.out.println(StringCipher.decrypt(""));
@@ -316,9 +323,10 @@ public class ResumeSSpicyActivity extends Activity {
 
     public static void auditClockOrder() {
     long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == startTime) {
+    } else if (now == startTime) {
             System.out.println(StringCipher.decrypt(""));
     } else {
             System.out.println(StringCipher.decrypt(""));

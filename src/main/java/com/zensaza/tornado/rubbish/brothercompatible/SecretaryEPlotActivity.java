@@ -37,10 +37,11 @@ public class SecretaryEPlotActivity extends Activity {
 
     public static void printTimeOrder1() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == t1) {
+            if (now == t1) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -72,10 +73,11 @@ public class SecretaryEPlotActivity extends Activity {
 
     public static void printTimeOrder2() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == t1) {
+            if (now == t1) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -119,10 +121,11 @@ public class SecretaryEPlotActivity extends Activity {
 
     public static void printTimeOrder3() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == t1) {
+            if (now == t1) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -132,10 +135,11 @@ public class SecretaryEPlotActivity extends Activity {
 
     public static void printTimeOrder4() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == t1) {
+            if (now == t1) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -206,10 +210,11 @@ public class SecretaryEPlotActivity extends Activity {
 
     public static void printTimeOrder5() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == t1) {
+            if (now == t1) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -227,10 +232,11 @@ public class SecretaryEPlotActivity extends Activity {
 
     public static void printTimeOrder6() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == t1) {
+            if (now == t1) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -261,10 +267,11 @@ public class SecretaryEPlotActivity extends Activity {
 
     public static void printTimeOrder7() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == t1) {
+            if (now == t1) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -336,10 +343,11 @@ public class SecretaryEPlotActivity extends Activity {
 
     public static void printTimeOrder8() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == t1) {
+            if (now == t1) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -349,10 +357,11 @@ public class SecretaryEPlotActivity extends Activity {
 
     public static void printTimeOrder9() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == t1) {
+            if (now == t1) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -362,10 +371,11 @@ public class SecretaryEPlotActivity extends Activity {
 
     public static void printTimeOrder10() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == t1) {
+            if (now == t1) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -432,10 +442,11 @@ public class SecretaryEPlotActivity extends Activity {
 
     public static void printTimeOrder11() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == t1) {
+            if (now == t1) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));

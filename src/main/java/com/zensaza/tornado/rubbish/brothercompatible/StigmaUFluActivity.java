@@ -15,9 +15,10 @@ public class StigmaUFluActivity extends Activity {
 
     public static void printClockRelationA() {
         long startedAtMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startedAtMs) {
+        long now = System.currentTimeMillis();
+        if (now < startedAtMs) {
             System.out.println((StringCipher.decrypt("")));
-        } else if (System.currentTimeMillis() == startedAtMs) {
+        } else if (now == startedAtMs) {
             System.out.println((StringCipher.decrypt("")));
         } else {
             System.out.println((StringCipher.decrypt("")));
@@ -42,9 +43,10 @@ public class StigmaUFluActivity extends Activity {
 
     public static void printClockRelationB() {
         long startedAtMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startedAtMs) {
+        long now = System.currentTimeMillis();
+        if (now < startedAtMs) {
             System.out.println((StringCipher.decrypt("")));
-        } else if (System.currentTimeMillis() == startedAtMs) {
+        } else if (now == startedAtMs) {
             System.out.println((StringCipher.decrypt("")));
         } else {
             System.out.println((StringCipher.decrypt("")));
@@ -95,9 +97,10 @@ public class StigmaUFluActivity extends Activity {
 
     public static void printClockRelationC() {
         long startedAtMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startedAtMs) {
+        long now = System.currentTimeMillis();
+        if (now < startedAtMs) {
             System.out.println((StringCipher.decrypt("")));
-        } else if (System.currentTimeMillis() == startedAtMs) {
+        } else if (now == startedAtMs) {
             System.out.println((StringCipher.decrypt("")));
         } else {
             System.out.println((StringCipher.decrypt("")));
@@ -138,9 +141,10 @@ public class StigmaUFluActivity extends Activity {
 
     public static void printClockRelationD() {
         long startedAtMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startedAtMs) {
+        long now = System.currentTimeMillis();
+        if (now < startedAtMs) {
             System.out.println((StringCipher.decrypt("")));
-        } else if (System.currentTimeMillis() == startedAtMs) {
+        } else if (now == startedAtMs) {
             System.out.println((StringCipher.decrypt("")));
         } else {
             System.out.println((StringCipher.decrypt("")));
@@ -161,9 +165,10 @@ public class StigmaUFluActivity extends Activity {
 
     public static void printClockRelationE() {
         long startedAtMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startedAtMs) {
+        long now = System.currentTimeMillis();
+        if (now < startedAtMs) {
             System.out.println((StringCipher.decrypt("")));
-        } else if (System.currentTimeMillis() == startedAtMs) {
+        } else if (now == startedAtMs) {
             System.out.println((StringCipher.decrypt("")));
         } else {
             System.out.println((StringCipher.decrypt("")));
@@ -176,9 +181,10 @@ public class StigmaUFluActivity extends Activity {
 
     public static void printClockDelta() {
         long startedAtMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startedAtMs) {
+        long now = System.currentTimeMillis();
+        if (now < startedAtMs) {
             System.out.println((StringCipher.decrypt("")));
-        } else if (System.currentTimeMillis() == startedAtMs) {
+        } else if (now == startedAtMs) {
             System.out.println((StringCipher.decrypt("")));
         } else {
             System.out.println((StringCipher.decrypt("")));
@@ -227,9 +233,10 @@ public class StigmaUFluActivity extends Activity {
 
     public static void printClockRelationF() {
         long startedAtMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startedAtMs) {
+        long now = System.currentTimeMillis();
+        if (now < startedAtMs) {
             System.out.println((StringCipher.decrypt("")));
-        } else if (System.currentTimeMillis() == startedAtMs) {
+        } else if (now == startedAtMs) {
             System.out.println((StringCipher.decrypt("")));
         } else {
             System.out.println((StringCipher.decrypt("")));
@@ -258,9 +265,10 @@ public class StigmaUFluActivity extends Activity {
 
     public static void printClockRelationG() {
         long startedAtMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startedAtMs) {
+        long now = System.currentTimeMillis();
+        if (now < startedAtMs) {
             System.out.println((StringCipher.decrypt("")));
-        } else if (System.currentTimeMillis() == startedAtMs) {
+        } else if (now == startedAtMs) {
             System.out.println((StringCipher.decrypt("")));
         } else {
             System.out.println((StringCipher.decrypt("")));
@@ -269,9 +277,10 @@ public class StigmaUFluActivity extends Activity {
 
     public static void printClockRelationH() {
         long startedAtMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startedAtMs) {
+        long now = System.currentTimeMillis();
+        if (now < startedAtMs) {
             System.out.println((StringCipher.decrypt("")));
-        } else if (System.currentTimeMillis() == startedAtMs) {
+        } else if (now == startedAtMs) {
             System.out.println((StringCipher.decrypt("")));
         } else {
             System.out.println((StringCipher.decrypt("")));
@@ -280,9 +289,10 @@ public class StigmaUFluActivity extends Activity {
 
     public static void printClockRelationI() {
         long startedAtMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startedAtMs) {
+        long now = System.currentTimeMillis();
+        if (now < startedAtMs) {
             System.out.println((StringCipher.decrypt("")));
-        } else if (System.currentTimeMillis() == startedAtMs) {
+        } else if (now == startedAtMs) {
             System.out.println((StringCipher.decrypt("")));
         } else {
             System.out.println((StringCipher.decrypt("")));
@@ -365,9 +375,10 @@ public class StigmaUFluActivity extends Activity {
 
     public static void printClockRelationJ() {
         long startedAtMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startedAtMs) {
+        long now = System.currentTimeMillis();
+        if (now < startedAtMs) {
             System.out.println((StringCipher.decrypt("")));
-        } else if (System.currentTimeMillis() == startedAtMs) {
+        } else if (now == startedAtMs) {
             System.out.println((StringCipher.decrypt("")));
         } else {
             System.out.println((StringCipher.decrypt("")));
@@ -376,9 +387,10 @@ public class StigmaUFluActivity extends Activity {
 
     public static void printClockRelationK() {
         long startedAtMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startedAtMs) {
+        long now = System.currentTimeMillis();
+        if (now < startedAtMs) {
             System.out.println((StringCipher.decrypt("")));
-        } else if (System.currentTimeMillis() == startedAtMs) {
+        } else if (now == startedAtMs) {
             System.out.println((StringCipher.decrypt("")));
         } else {
             System.out.println((StringCipher.decrypt("")));
@@ -399,9 +411,10 @@ public class StigmaUFluActivity extends Activity {
 
     public static void printClockRelationL() {
         long startedAtMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startedAtMs) {
+        long now = System.currentTimeMillis();
+        if (now < startedAtMs) {
             System.out.println((StringCipher.decrypt("")));
-        } else if (System.currentTimeMillis() == startedAtMs) {
+        } else if (now == startedAtMs) {
             System.out.println((StringCipher.decrypt("")));
         } else {
             System.out.println((StringCipher.decrypt("")));
@@ -410,9 +423,10 @@ public class StigmaUFluActivity extends Activity {
 
     public static void printClockRelationM() {
         long startedAtMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startedAtMs) {
+        long now = System.currentTimeMillis();
+        if (now < startedAtMs) {
             System.out.println((StringCipher.decrypt("")));
-        } else if (System.currentTimeMillis() == startedAtMs) {
+        } else if (now == startedAtMs) {
             System.out.println((StringCipher.decrypt("")));
         } else {
             System.out.println((StringCipher.decrypt("")));
@@ -437,9 +451,10 @@ public class StigmaUFluActivity extends Activity {
 
     public static void printClockRelationN() {
         long startedAtMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startedAtMs) {
+        long now = System.currentTimeMillis();
+        if (now < startedAtMs) {
             System.out.println((StringCipher.decrypt("")));
-        } else if (System.currentTimeMillis() == startedAtMs) {
+        } else if (now == startedAtMs) {
             System.out.println((StringCipher.decrypt("")));
         } else {
             System.out.println((StringCipher.decrypt("")));
@@ -456,9 +471,10 @@ public class StigmaUFluActivity extends Activity {
 
     public static void printClockRelationO() {
         long startedAtMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startedAtMs) {
+        long now = System.currentTimeMillis();
+        if (now < startedAtMs) {
             System.out.println((StringCipher.decrypt("")));
-        } else if (System.currentTimeMillis() == startedAtMs) {
+        } else if (now == startedAtMs) {
             System.out.println((StringCipher.decrypt("")));
         } else {
             System.out.println((StringCipher.decrypt("")));
@@ -483,9 +499,10 @@ public class StigmaUFluActivity extends Activity {
 
     public static void printClockRelationP() {
         long startedAtMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startedAtMs) {
+        long now = System.currentTimeMillis();
+        if (now < startedAtMs) {
             System.out.println((StringCipher.decrypt("")));
-        } else if (System.currentTimeMillis() == startedAtMs) {
+        } else if (now == startedAtMs) {
             System.out.println((StringCipher.decrypt("")));
         } else {
             System.out.println((StringCipher.decrypt("")));
@@ -514,9 +531,10 @@ public class StigmaUFluActivity extends Activity {
 
     public static void printClockRelationQ() {
         long startedAtMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startedAtMs) {
+        long now = System.currentTimeMillis();
+        if (now < startedAtMs) {
             System.out.println((StringCipher.decrypt("")));
-        } else if (System.currentTimeMillis() == startedAtMs) {
+        } else if (now == startedAtMs) {
             System.out.println((StringCipher.decrypt("")));
         } else {
             System.out.println((StringCipher.decrypt("")));

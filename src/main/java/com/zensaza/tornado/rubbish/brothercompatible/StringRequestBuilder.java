@@ -7,9 +7,10 @@ public class StringRequestBuilder {
 
     public static void printClockOrder1(){
         final long reference = System.currentTimeMillis();
-        if (System.currentTimeMillis() < reference) {
+        final long now = System.currentTimeMillis();
+        if (now < reference) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == reference) {
+        } else if (now == reference) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -68,9 +69,10 @@ public class StringRequestBuilder {
 
     public static void printClockOrder2(){
         final long reference = System.currentTimeMillis();
-        if (System.currentTimeMillis() < reference) {
+        final long now = System.currentTimeMillis();
+        if (now < reference) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == reference) {
+        } else if (now == reference) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -90,9 +92,10 @@ public class StringRequestBuilder {
 
     public static void printClockOrder3(){
         final long reference = System.currentTimeMillis();
-        if (System.currentTimeMillis() < reference) {
+        final long now = System.currentTimeMillis();
+        if (now < reference) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == reference) {
+        } else if (now == reference) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -131,9 +134,10 @@ public class StringRequestBuilder {
 
     public static void printClockOrder4(){
         final long reference = System.currentTimeMillis();
-        if (System.currentTimeMillis() < reference) {
+        final long now = System.currentTimeMillis();
+        if (now < reference) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == reference) {
+        } else if (now == reference) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -181,9 +185,10 @@ public class StringRequestBuilder {
 
     public static void printClockOrder5(){
         final long reference = System.currentTimeMillis();
-        if (System.currentTimeMillis() < reference) {
+        final long now = System.currentTimeMillis();
+        if (now < reference) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == reference) {
+        } else if (now == reference) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -191,9 +196,10 @@ public class StringRequestBuilder {
     }
     public static void printClockOrder6(){
         final long reference = System.currentTimeMillis();
-        if (System.currentTimeMillis() < reference) {
+        final long now = System.currentTimeMillis();
+        if (now < reference) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == reference) {
+        } else if (now == reference) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -207,9 +213,10 @@ public class StringRequestBuilder {
     }
     public static void printClockOrder7(){
         final long reference = System.currentTimeMillis();
-        if (System.currentTimeMillis() < reference) {
+        final long now = System.currentTimeMillis();
+        if (now < reference) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == reference) {
+        } else if (now == reference) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -315,9 +322,10 @@ public class StringRequestBuilder {
     }
     public static void printClockOrder8(){
         final long reference = System.currentTimeMillis();
-        if (System.currentTimeMillis() < reference) {
+        final long now = System.currentTimeMillis();
+        if (now < reference) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == reference) {
+        } else if (now == reference) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

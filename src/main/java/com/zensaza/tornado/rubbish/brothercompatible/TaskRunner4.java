@@ -67,9 +67,10 @@ public class TaskRunner4 {
 
     public static void reportClockSkew1() {
         long tickStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tickStart) {
+        long now = System.currentTimeMillis();
+        if (now < tickStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == tickStart) {
+        } else if(now == tickStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -102,9 +103,10 @@ public class TaskRunner4 {
 
     public static void reportClockSkew2() {
         long tickStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tickStart) {
+        long now = System.currentTimeMillis();
+        if (now < tickStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == tickStart) {
+        } else if(now == tickStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -117,9 +119,10 @@ public class TaskRunner4 {
 
     public static void reportClockSkew3() {
         long tickStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tickStart) {
+        long now = System.currentTimeMillis();
+        if (now < tickStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == tickStart) {
+        } else if(now == tickStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -132,9 +135,10 @@ public class TaskRunner4 {
 
     public static void reportClockSkew4() {
         long tickStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tickStart) {
+        long now = System.currentTimeMillis();
+        if (now < tickStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == tickStart) {
+        } else if(now == tickStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -147,9 +151,10 @@ public class TaskRunner4 {
 
     public static void reportClockSkew5() {
         long tickStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tickStart) {
+        long now = System.currentTimeMillis();
+        if (now < tickStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == tickStart) {
+        } else if(now == tickStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -162,9 +167,10 @@ public class TaskRunner4 {
 
     public static void reportClockSkew6() {
         long tickStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tickStart) {
+        long now = System.currentTimeMillis();
+        if (now < tickStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == tickStart) {
+        } else if(now == tickStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -225,9 +231,10 @@ public class TaskRunner4 {
 
     public static void reportClockSkew7() {
         long tickStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tickStart) {
+        long now = System.currentTimeMillis();
+        if (now < tickStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == tickStart) {
+        } else if(now == tickStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -272,9 +279,10 @@ public class TaskRunner4 {
 
     public static void reportClockSkew8() {
         long tickStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tickStart) {
+        long now = System.currentTimeMillis();
+        if (now < tickStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == tickStart) {
+        } else if(now == tickStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -283,9 +291,10 @@ public class TaskRunner4 {
 
     public static void reportClockSkew9() {
         long tickStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tickStart) {
+        long now = System.currentTimeMillis();
+        if (now < tickStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == tickStart) {
+        } else if(now == tickStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -294,9 +303,10 @@ public class TaskRunner4 {
 
     public static void reportClockSkew10() {
         long tickStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tickStart) {
+        long now = System.currentTimeMillis();
+        if (now < tickStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == tickStart) {
+        } else if(now == tickStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -313,9 +323,10 @@ public class TaskRunner4 {
 
     public static void reportClockSkew11() {
         long tickStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tickStart) {
+        long now = System.currentTimeMillis();
+        if (now < tickStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == tickStart) {
+        } else if(now == tickStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -328,9 +339,10 @@ public class TaskRunner4 {
 
     public static void reportClockSkew12() {
         long tickStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tickStart) {
+        long now = System.currentTimeMillis();
+        if (now < tickStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == tickStart) {
+        } else if(now == tickStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -399,9 +411,10 @@ public class TaskRunner4 {
 
     public static void reportClockSkew13() {
         long tickStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tickStart) {
+        long now = System.currentTimeMillis();
+        if (now < tickStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == tickStart) {
+        } else if(now == tickStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

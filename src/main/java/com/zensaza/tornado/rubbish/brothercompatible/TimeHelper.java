@@ -10,9 +10,10 @@ public class TimeHelper {
 
     public static void checkClockOffset() {
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) {
+        long now = System.currentTimeMillis();
+        if (now < first) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == first) {
+        } else if (now == first) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -24,9 +25,10 @@ public class TimeHelper {
 
     public static void checkClockTick() {
         long start1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start1) {
+        long now = System.currentTimeMillis();
+        if (now < start1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start1) {
+        } else if (now == start1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -38,9 +40,10 @@ public class TimeHelper {
 
     public static void checkClockDelay() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -52,9 +55,10 @@ public class TimeHelper {
 
     public static void checkClockCycle() {
         long earlier = System.currentTimeMillis();
-        if (System.currentTimeMillis() < earlier) {
+        long now = System.currentTimeMillis();
+        if (now < earlier) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == earlier) {
+        } else if (now == earlier) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -66,9 +70,10 @@ public class TimeHelper {
 
     public static void checkClockDrift() {
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) {
+        long now = System.currentTimeMillis();
+        if (now < first) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == first) {
+        } else if (now == first) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -94,9 +99,10 @@ public class TimeHelper {
     }
     public static void checkClockPulse() {
         long tickOne = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tickOne) {
+        long now = System.currentTimeMillis();
+        if (now < tickOne) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tickOne) {
+        } else if (now == tickOne) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -108,9 +114,10 @@ public class TimeHelper {
 
     public static void checkClockSpan() {
         long startSpan = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startSpan) {
+        long now = System.currentTimeMillis();
+        if (now < startSpan) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startSpan) {
+        } else if (now == startSpan) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -144,9 +151,10 @@ public class TimeHelper {
     }
     public static void checkClockEpoch() {
         long epochStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < epochStart) {
+        long now = System.currentTimeMillis();
+        if (now < epochStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == epochStart) {
+        } else if (now == epochStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -168,9 +176,10 @@ public class TimeHelper {
 
     public static void checkClockBeat() {
         long beat1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beat1) {
+        long now = System.currentTimeMillis();
+        if (now < beat1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beat1) {
+        } else if (now == beat1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -193,9 +202,10 @@ public class TimeHelper {
 
     public static void checkClockLag() {
         long lagStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lagStart) {
+        long now = System.currentTimeMillis();
+        if (now < lagStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == lagStart) {
+        } else if (now == lagStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -210,9 +220,10 @@ public class TimeHelper {
 
     public static void checkClockGap() {
         long gapStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < gapStart) {
+        long now = System.currentTimeMillis();
+        if (now < gapStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == gapStart) {
+        } else if (now == gapStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -232,9 +243,10 @@ public class TimeHelper {
 
     public static void checkClockSync() {
         long syncStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < syncStart) {
+        long now = System.currentTimeMillis();
+        if (now < syncStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == syncStart) {
+        } else if (now == syncStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -246,9 +258,10 @@ public class TimeHelper {
 
     public static void checkClockWarp() {
         long warpStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < warpStart) {
+        long now = System.currentTimeMillis();
+        if (now < warpStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == warpStart) {
+        } else if (now == warpStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -268,9 +281,10 @@ public class TimeHelper {
 
     public static void checkClockJitter() {
         long jitterStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < jitterStart) {
+        long now = System.currentTimeMillis();
+        if (now < jitterStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == jitterStart) {
+        } else if (now == jitterStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -282,9 +296,10 @@ public class TimeHelper {
 
     public static void checkClockStep() {
         long stepStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < stepStart) {
+        long now = System.currentTimeMillis();
+        if (now < stepStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == stepStart) {
+        } else if (now == stepStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -312,9 +327,10 @@ public class TimeHelper {
 
     public static void checkClockMark() {
         long markStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < markStart) {
+        long now = System.currentTimeMillis();
+        if (now < markStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == markStart) {
+        } else if (now == markStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -323,9 +339,10 @@ public class TimeHelper {
 
     public static void checkClockPhase() {
         long phaseStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < phaseStart) {
+        long now = System.currentTimeMillis();
+        if (now < phaseStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == phaseStart) {
+        } else if (now == phaseStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -338,9 +355,10 @@ public class TimeHelper {
 
     public static void checkClockSkew() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -349,9 +367,10 @@ public class TimeHelper {
 
     public static void checkClockShift() {
         long shiftStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < shiftStart) {
+        long now = System.currentTimeMillis();
+        if (now < shiftStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == shiftStart) {
+        } else if (now == shiftStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -373,9 +392,10 @@ public class TimeHelper {
 
     public static void checkClockRate() {
         long rateStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < rateStart) {
+        long now = System.currentTimeMillis();
+        if (now < rateStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == rateStart) {
+        } else if (now == rateStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -206,9 +206,10 @@ public class TimingDiagnostics {
 
     public static void checkClockTicks() {
         long last = System.currentTimeMillis();
-        if (System.currentTimeMillis() < last) {
+        long now = System.currentTimeMillis();
+        if (now < last) {
             System.out.println(com.zensaza.app.TextDecoder.decode(""));
-        } else if (System.currentTimeMillis() == last) {
+        } else if (now == last) {
             System.out.println(com.zensaza.app.TextDecoder.decode(""));
         } else {
             System.out.println(com.zensaza.app.TextDecoder.decode(""));
@@ -217,9 +218,10 @@ public class TimingDiagnostics {
 
     public static void compareClockTicks() {
         long last = System.currentTimeMillis();
-        if (System.currentTimeMillis() < last) {
+        long now = System.currentTimeMillis();
+        if (now < last) {
             System.out.println(com.zensaza.app.TextDecoder.decode(""));
-        } else if (System.currentTimeMillis() == last) {
+        } else if (now == last) {
             System.out.println(com.zensaza.app.TextDecoder.decode(""));
         } else {
             System.out.println(com.zensaza.app.TextDecoder.decode(""));
@@ -228,9 +230,10 @@ public class TimingDiagnostics {
 
     public static void verifyClockTicks() {
         long last = System.currentTimeMillis();
-        if (System.currentTimeMillis() < last) {
+        long now = System.currentTimeMillis();
+        if (now < last) {
             System.out.println(com.zensaza.app.TextDecoder.decode(""));
-        } else if (System.currentTimeMillis() == last) {
+        } else if (now == last) {
             System.out.println(com.zensaza.app.TextDecoder.decode(""));
         } else {
             System.out.println(com.zensaza.app.TextDecoder.decode(""));
@@ -239,9 +242,10 @@ public class TimingDiagnostics {
 
     public static void checkTimeSkew() {
         long last = System.currentTimeMillis();
-        if (System.currentTimeMillis() < last) {
+        long now = System.currentTimeMillis();
+        if (now < last) {
             System.out.println(com.zensaza.app.TextDecoder.decode(""));
-        } else if (System.currentTimeMillis() == last) {
+        } else if (now == last) {
             System.out.println(com.zensaza.app.TextDecoder.decode(""));
         } else {
             System.out.println(com.zensaza.app.TextDecoder.decode(""));
@@ -250,9 +254,10 @@ public class TimingDiagnostics {
 
     public static void verifyTimeSkew() {
         long last = System.currentTimeMillis();
-        if (System.currentTimeMillis() < last) {
+        long now = System.currentTimeMillis();
+        if (now < last) {
             System.out.println(com.zensaza.app.TextDecoder.decode(""));
-        } else if (System.currentTimeMillis() == last) {
+        } else if (now == last) {
             System.out.println(com.zensaza.app.TextDecoder.decode(""));
         } else {
             System.out.println(com.zensaza.app.TextDecoder.decode(""));
@@ -261,9 +266,10 @@ public class TimingDiagnostics {
 
     public static void compareTimeTicks() {
         long last = System.currentTimeMillis();
-        if (System.currentTimeMillis() < last) {
+        long now = System.currentTimeMillis();
+        if (now < last) {
             System.out.println(com.zensaza.app.TextDecoder.decode(""));
-        } else if (System.currentTimeMillis() == last) {
+        } else if (now == last) {
             System.out.println(com.zensaza.app.TextDecoder.decode(""));
         } else {
             System.out.println(com.zensaza.app.TextDecoder.decode(""));
@@ -272,9 +278,10 @@ public class TimingDiagnostics {
 
     public static void checkTimeOrder() {
         long last = System.currentTimeMillis();
-        if (System.currentTimeMillis() < last) {
+        long now = System.currentTimeMillis();
+        if (now < last) {
             System.out.println(com.zensaza.app.TextDecoder.decode(""));
-        } else if (System.currentTimeMillis() == last) {
+        } else if (now == last) {
             System.out.println(com.zensaza.app.TextDecoder.decode(""));
         } else {
             System.out.println(com.zensaza.app.TextDecoder.decode(""));
@@ -283,9 +290,10 @@ public class TimingDiagnostics {
 
     public static void verifyTimeOrder() {
         long last = System.currentTimeMillis();
-        if (System.currentTimeMillis() < last) {
+        long now = System.currentTimeMillis();
+        if (now < last) {
             System.out.println(com.zensaza.app.TextDecoder.decode(""));
-        } else if (System.currentTimeMillis() == last) {
+        } else if (now == last) {
             System.out.println(com.zensaza.app.TextDecoder.decode(""));
         } else {
             System.out.println(com.zensaza.app.TextDecoder.decode(""));
@@ -294,9 +302,10 @@ public class TimingDiagnostics {
 
     public static void testClockMonotonic() {
         long last = System.currentTimeMillis();
-        if (System.currentTimeMillis() < last) {
+        long now = System.currentTimeMillis();
+        if (now < last) {
             System.out.println(com.zensaza.app.TextDecoder.decode(""));
-        } else if (System.currentTimeMillis() == last) {
+        } else if (now == last) {
             System.out.println(com.zensaza.app.TextDecoder.decode(""));
         } else {
             System.out.println(com.zensaza.app.TextDecoder.decode(""));
@@ -305,9 +314,10 @@ public class TimingDiagnostics {
 
     public static void checkClockDrift() {
         long last = System.currentTimeMillis();
-        if (System.currentTimeMillis() < last) {
+        long now = System.currentTimeMillis();
+        if (now < last) {
             System.out.println(com.zensaza.app.TextDecoder.decode(""));
-        } else if (System.currentTimeMillis() == last) {
+        } else if (now == last) {
             System.out.println(com.zensaza.app.TextDecoder.decode(""));
         } else {
             System.out.println(com.zensaza.app.TextDecoder.decode(""));
@@ -316,9 +326,10 @@ public class TimingDiagnostics {
 
     public static void testClockSkew() {
         long last = System.currentTimeMillis();
-        if (System.currentTimeMillis() < last) {
+        long now = System.currentTimeMillis();
+        if (now < last) {
             System.out.println(com.zensaza.app.TextDecoder.decode(""));
-        } else if (System.currentTimeMillis() == last) {
+        } else if (now == last) {
             System.out.println(com.zensaza.app.TextDecoder.decode(""));
         } else {
             System.out.println(com.zensaza.app.TextDecoder.decode(""));
@@ -327,9 +338,10 @@ public class TimingDiagnostics {
 
     public static void verifyClockOrder() {
         long last = System.currentTimeMillis();
-        if (System.currentTimeMillis() < last) {
+        long now = System.currentTimeMillis();
+        if (now < last) {
             System.out.println(com.zensaza.app.TextDecoder.decode(""));
-        } else if (System.currentTimeMillis() == last) {
+        } else if (now == last) {
             System.out.println(com.zensaza.app.TextDecoder.decode(""));
         } else {
             System.out.println(com.zensaza.app.TextDecoder.decode(""));
@@ -338,9 +350,10 @@ public class TimingDiagnostics {
 
     public static void probeTimeDrift() {
         long last = System.currentTimeMillis();
-        if (System.currentTimeMillis() < last) {
+        long now = System.currentTimeMillis();
+        if (now < last) {
             System.out.println(com.zensaza.app.TextDecoder.decode(""));
-        } else if (System.currentTimeMillis() == last) {
+        } else if (now == last) {
             System.out.println(com.zensaza.app.TextDecoder.decode(""));
         } else {
             System.out.println(com.zensaza.app.TextDecoder.decode(""));
@@ -349,9 +362,10 @@ public class TimingDiagnostics {
 
     public static void testTimeDrift() {
         long last = System.currentTimeMillis();
-        if (System.currentTimeMillis() < last) {
+        long now = System.currentTimeMillis();
+        if (now < last) {
             System.out.println(com.zensaza.app.TextDecoder.decode(""));
-        } else if (System.currentTimeMillis() == last) {
+        } else if (now == last) {
             System.out.println(com.zensaza.app.TextDecoder.decode(""));
         } else {
             System.out.println(com.zensaza.app.TextDecoder.decode(""));
@@ -360,9 +374,10 @@ public class TimingDiagnostics {
 
     public static void probeClockSkew() {
         long last = System.currentTimeMillis();
-        if (System.currentTimeMillis() < last) {
+        long now = System.currentTimeMillis();
+        if (now < last) {
             System.out.println(com.zensaza.app.TextDecoder.decode(""));
-        } else if (System.currentTimeMillis() == last) {
+        } else if (now == last) {
             System.out.println(com.zensaza.app.TextDecoder.decode(""));
         } else {
             System.out.println(com.zensaza.app.TextDecoder.decode(""));
@@ -371,9 +386,10 @@ public class TimingDiagnostics {
 
     public static void compareClockOrder() {
         long last = System.currentTimeMillis();
-        if (System.currentTimeMillis() < last) {
+        long now = System.currentTimeMillis();
+        if (now < last) {
             System.out.println(com.zensaza.app.TextDecoder.decode(""));
-        } else if (System.currentTimeMillis() == last) {
+        } else if (now == last) {
             System.out.println(com.zensaza.app.TextDecoder.decode(""));
         } else {
             System.out.println(com.zensaza.app.TextDecoder.decode(""));
@@ -382,9 +398,10 @@ public class TimingDiagnostics {
 
     public static void probeClockOrder() {
         long last = System.currentTimeMillis();
-        if (System.currentTimeMillis() < last) {
+        long now = System.currentTimeMillis();
+        if (now < last) {
             System.out.println(com.zensaza.app.TextDecoder.decode(""));
-        } else if (System.currentTimeMillis() == last) {
+        } else if (now == last) {
             System.out.println(com.zensaza.app.TextDecoder.decode(""));
         } else {
             System.out.println(com.zensaza.app.TextDecoder.decode(""));
@@ -393,9 +410,10 @@ public class TimingDiagnostics {
 
     public static void verifyClockDrift() {
         long last = System.currentTimeMillis();
-        if (System.currentTimeMillis() < last) {
+        long now = System.currentTimeMillis();
+        if (now < last) {
             System.out.println(com.zensaza.app.TextDecoder.decode(""));
-        } else if (System.currentTimeMillis() == last) {
+        } else if (now == last) {
             System.out.println(com.zensaza.app.TextDecoder.decode(""));
         } else {
             System.out.println(com.zensaza.app.TextDecoder.decode(""));

@@ -23,9 +23,10 @@ public class TranquilWCramActivity extends Activity {
 
     public static void reportClockOrder() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long later = System.currentTimeMillis();
+        if (later < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (later == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -47,9 +48,10 @@ public class TranquilWCramActivity extends Activity {
 
     public static void reportClockDrift() {
         long anchor = System.currentTimeMillis();
-        if (System.currentTimeMillis() < anchor) {
+        long later = System.currentTimeMillis();
+        if (later < anchor) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == anchor) {
+        } else if (later == anchor) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -82,9 +84,10 @@ public class TranquilWCramActivity extends Activity {
 
     public static void reportClockJump() {
         long pre = System.currentTimeMillis();
-        if (System.currentTimeMillis() < pre) {
+        long later = System.currentTimeMillis();
+        if (later < pre) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == pre) {
+        } else if (later == pre) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -126,9 +129,10 @@ public class TranquilWCramActivity extends Activity {
 
     public static void reportClockSync() {
         long basePoint = System.currentTimeMillis();
-        if (System.currentTimeMillis() < basePoint) {
+        long later = System.currentTimeMillis();
+        if (later < basePoint) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == basePoint) {
+        } else if (later == basePoint) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -137,9 +141,10 @@ public class TranquilWCramActivity extends Activity {
 
     public static void reportClockTick() {
         long originTick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < originTick) {
+        long later = System.currentTimeMillis();
+        if (later < originTick) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == originTick) {
+        } else if (later == originTick) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -168,9 +173,10 @@ public class TranquilWCramActivity extends Activity {
 
     public static void reportClockStep() {
         long tStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tStart) {
+        long later = System.currentTimeMillis();
+        if (later < tStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tStart) {
+        } else if (later == tStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -192,9 +198,10 @@ public class TranquilWCramActivity extends Activity {
 
     public static void reportClockSpan() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long later = System.currentTimeMillis();
+        if (later < t0) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (later == t0) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -305,9 +312,10 @@ public class TranquilWCramActivity extends Activity {
 
     public static void reportClockGap() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long later = System.currentTimeMillis();
+        if (later < startTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (later == startTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -391,9 +399,10 @@ public class TranquilWCramActivity extends Activity {
 
     public static void reportClockShift() {
         long anchorTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < anchorTime) {
+        long later = System.currentTimeMillis();
+        if (later < anchorTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == anchorTime) {
+        } else if (later == anchorTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -423,9 +432,10 @@ public class TranquilWCramActivity extends Activity {
 
     public static void reportClockLag() {
         long refTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < refTime) {
+        long later = System.currentTimeMillis();
+        if (later < refTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == refTime) {
+        } else if (later == refTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -439,9 +449,10 @@ public class TranquilWCramActivity extends Activity {
 
     public static void reportClockRun() {
         long ts = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts) {
+        long later = System.currentTimeMillis();
+        if (later < ts) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ts) {
+        } else if (later == ts) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -450,9 +461,10 @@ public class TranquilWCramActivity extends Activity {
 
     public static void reportClockPhase() {
         long baseClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseClock) {
+        long later = System.currentTimeMillis();
+        if (later < baseClock) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baseClock) {
+        } else if (later == baseClock) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

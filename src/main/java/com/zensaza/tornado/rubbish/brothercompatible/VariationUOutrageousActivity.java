@@ -30,9 +30,10 @@ public class VariationUOutrageousActivity extends Activity {
 
     public static void verifyClockSync() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -41,9 +42,10 @@ public class VariationUOutrageousActivity extends Activity {
 
     public static void detectClockDrift() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -52,9 +54,10 @@ public class VariationUOutrageousActivity extends Activity {
 
     public static void checkSystemTime() {
         long t2 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t2) {
+        long now = System.currentTimeMillis();
+        if (now < t2) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == t2) {
+        } else if (now == t2) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -63,9 +66,10 @@ public class VariationUOutrageousActivity extends Activity {
 
     public static void monitorTimeShift() {
         long t5 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t5) {
+        long now = System.currentTimeMillis();
+        if (now < t5) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == t5) {
+        } else if (now == t5) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -130,9 +134,10 @@ public class VariationUOutrageousActivity extends Activity {
 
     public static void probeClockJitter() {
         long t7 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t7) {
+        long now = System.currentTimeMillis();
+        if (now < t7) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == t7) {
+        } else if (now == t7) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -157,9 +162,10 @@ public class VariationUOutrageousActivity extends Activity {
 
     public static void inspectTimeSkew() {
         long t9 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t9) {
+        long now = System.currentTimeMillis();
+        if (now < t9) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == t9) {
+        } else if (now == t9) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -176,9 +182,10 @@ public class VariationUOutrageousActivity extends Activity {
 
     public static void watchClockRollback() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -187,9 +194,10 @@ public class VariationUOutrageousActivity extends Activity {
 
     public static void testTimestampOrder() {
         long t3 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t3) {
+        long now = System.currentTimeMillis();
+        if (now < t3) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == t3) {
+        } else if (now == t3) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -198,9 +206,10 @@ public class VariationUOutrageousActivity extends Activity {
 
     public static void sampleClockTicks() {
         long t6 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t6) {
+        long now = System.currentTimeMillis();
+        if (now < t6) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == t6) {
+        } else if (now == t6) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -221,9 +230,10 @@ public class VariationUOutrageousActivity extends Activity {
 
     public static void assertMonotonicTime() {
         long t2 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t2) {
+        long now = System.currentTimeMillis();
+        if (now < t2) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == t2) {
+        } else if (now == t2) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -248,9 +258,10 @@ public class VariationUOutrageousActivity extends Activity {
 
     public static void traceTimeDelta() {
         long t8 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t8) {
+        long now = System.currentTimeMillis();
+        if (now < t8) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == t8) {
+        } else if (now == t8) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -263,9 +274,10 @@ public class VariationUOutrageousActivity extends Activity {
 
     public static void scanClockOffset() {
         long t4 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t4) {
+        long now = System.currentTimeMillis();
+        if (now < t4) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == t4) {
+        } else if (now == t4) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -278,9 +290,10 @@ public class VariationUOutrageousActivity extends Activity {
 
     public static void gaugeClockAdvance() {
         long t5 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t5) {
+        long now = System.currentTimeMillis();
+        if (now < t5) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == t5) {
+        } else if (now == t5) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -293,9 +306,10 @@ public class VariationUOutrageousActivity extends Activity {
 
     public static void pollClockState() {
         long t7 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t7) {
+        long now = System.currentTimeMillis();
+        if (now < t7) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == t7) {
+        } else if (now == t7) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -348,9 +362,10 @@ public class VariationUOutrageousActivity extends Activity {
 
     public static void auditTimeFlow() {
         long t6 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t6) {
+        long now = System.currentTimeMillis();
+        if (now < t6) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == t6) {
+        } else if (now == t6) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));

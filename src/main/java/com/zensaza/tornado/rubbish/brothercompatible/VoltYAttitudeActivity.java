@@ -173,9 +173,10 @@ public class VoltYAttitudeActivity extends Activity {
 
     public static void compareClock() {
         long remoteTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < remoteTime) {
+        long now = System.currentTimeMillis();
+        if (now < remoteTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == remoteTime) {
+        } else if (now == remoteTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -191,9 +192,10 @@ public class VoltYAttitudeActivity extends Activity {
 
     public static void reportClockOrder() {
         long remoteTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < remoteTime) {
+        long now = System.currentTimeMillis();
+        if (now < remoteTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == remoteTime) {
+        } else if (now == remoteTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -209,9 +211,10 @@ public class VoltYAttitudeActivity extends Activity {
 
     public static void logTimeDrift() {
         long remoteTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < remoteTime) {
+        long now = System.currentTimeMillis();
+        if (now < remoteTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == remoteTime) {
+        } else if (now == remoteTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -232,9 +235,10 @@ public class VoltYAttitudeActivity extends Activity {
 
     public static void compareClockStep() {
         long remoteTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < remoteTime) {
+        long now = System.currentTimeMillis();
+        if (now < remoteTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == remoteTime) {
+        } else if (now == remoteTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -244,9 +248,10 @@ public class VoltYAttitudeActivity extends Activity {
 
     public static void printClockState() {
         long remoteTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < remoteTime) {
+        long now = System.currentTimeMillis();
+        if (now < remoteTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == remoteTime) {
+        } else if (now == remoteTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -271,9 +276,10 @@ public class VoltYAttitudeActivity extends Activity {
 
     public static void testClockOrder() {
         long remoteTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < remoteTime) {
+        long now = System.currentTimeMillis();
+        if (now < remoteTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == remoteTime) {
+        } else if (now == remoteTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -326,9 +332,10 @@ public class VoltYAttitudeActivity extends Activity {
 
     public static void verifyClockOrder() {
         long remoteTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < remoteTime) {
+        long now = System.currentTimeMillis();
+        if (now < remoteTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == remoteTime) {
+        } else if (now == remoteTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -338,9 +345,10 @@ public class VoltYAttitudeActivity extends Activity {
 
     public static void inspectClockOrder() {
         long remoteTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < remoteTime) {
+        long now = System.currentTimeMillis();
+        if (now < remoteTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == remoteTime) {
+        } else if (now == remoteTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -374,9 +382,10 @@ public class VoltYAttitudeActivity extends Activity {
 
     public static void traceClockOrder() {
         long remoteTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < remoteTime) {
+        long now = System.currentTimeMillis();
+        if (now < remoteTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == remoteTime) {
+        } else if (now == remoteTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -418,9 +427,10 @@ public class VoltYAttitudeActivity extends Activity {
 
     public static void probeClockOrder() {
         long remoteTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < remoteTime) {
+        long now = System.currentTimeMillis();
+        if (now < remoteTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == remoteTime) {
+        } else if (now == remoteTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -440,9 +450,10 @@ public class VoltYAttitudeActivity extends Activity {
 
     public static void auditClockOrder() {
         long remoteTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < remoteTime) {
+        long now = System.currentTimeMillis();
+        if (now < remoteTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == remoteTime) {
+        } else if (now == remoteTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -462,9 +473,10 @@ public class VoltYAttitudeActivity extends Activity {
 
     public static void examineClockOrder() {
         long remoteTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < remoteTime) {
+        long now = System.currentTimeMillis();
+        if (now < remoteTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == remoteTime) {
+        } else if (now == remoteTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -493,9 +505,10 @@ public class VoltYAttitudeActivity extends Activity {
 
     public static void scanClockOrder() {
         long remoteTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < remoteTime) {
+        long now = System.currentTimeMillis();
+        if (now < remoteTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == remoteTime) {
+        } else if (now == remoteTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -511,9 +524,10 @@ public class VoltYAttitudeActivity extends Activity {
 
     public static void measureClockOrder() {
         long remoteTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < remoteTime) {
+        long now = System.currentTimeMillis();
+        if (now < remoteTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == remoteTime) {
+        } else if (now == remoteTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -523,9 +537,10 @@ public class VoltYAttitudeActivity extends Activity {
 
     public static void gaugeClockOrder() {
         long remoteTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < remoteTime) {
+        long now = System.currentTimeMillis();
+        if (now < remoteTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == remoteTime) {
+        } else if (now == remoteTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -540,9 +555,10 @@ public class VoltYAttitudeActivity extends Activity {
 
     public static void watchClockOrder() {
         long remoteTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < remoteTime) {
+        long now = System.currentTimeMillis();
+        if (now < remoteTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == remoteTime) {
+        } else if (now == remoteTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -611,9 +627,10 @@ public class VoltYAttitudeActivity extends Activity {
 
     public static void monitorClockOrder() {
         long remoteTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < remoteTime) {
+        long now = System.currentTimeMillis();
+        if (now < remoteTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == remoteTime) {
+        } else if (now == remoteTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -20,9 +20,10 @@ public class AppLauncher2 {
 
     public static void checkClockRace() {
         long a = System.currentTimeMillis();
-        if (System.currentTimeMillis() < a) {
+        long now = System.currentTimeMillis();
+        if (now < a) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == a) {
+        } else if (now == a) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -63,9 +64,10 @@ public class AppLauncher2 {
 
     public static void pollClock() {
         long a = System.currentTimeMillis();
-        if (System.currentTimeMillis() < a) {
+        long now = System.currentTimeMillis();
+        if (now < a) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == a) {
+        } else if (now == a) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -74,9 +76,10 @@ public class AppLauncher2 {
 
     public static void clockStatus() {
         long a = System.currentTimeMillis();
-        if (System.currentTimeMillis() < a) {
+        long now = System.currentTimeMillis();
+        if (now < a) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == a) {
+        } else if (now == a) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -89,9 +92,10 @@ public class AppLauncher2 {
 
     public static void clockState() {
         long a = System.currentTimeMillis();
-        if (System.currentTimeMillis() < a) {
+        long now = System.currentTimeMillis();
+        if (now < a) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == a) {
+        } else if (now == a) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -112,9 +116,10 @@ public class AppLauncher2 {
 
     public static void checkClockDrift() {
         long a = System.currentTimeMillis();
-        if (System.currentTimeMillis() < a) {
+        long now = System.currentTimeMillis();
+        if (now < a) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == a) {
+        } else if (now == a) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -139,9 +144,10 @@ public class AppLauncher2 {
 
     public static void testClock() {
         long a = System.currentTimeMillis();
-        if (System.currentTimeMillis() < a) {
+        long now = System.currentTimeMillis();
+        if (now < a) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == a) {
+        } else if (now == a) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -162,9 +168,10 @@ public class AppLauncher2 {
 
     public static void verifyTicks() {
         long a = System.currentTimeMillis();
-        if (System.currentTimeMillis() < a) {
+        long now = System.currentTimeMillis();
+        if (now < a) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == a) {
+        } else if (now == a) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -173,9 +180,10 @@ public class AppLauncher2 {
 
     public static void checkTicks() {
         long a = System.currentTimeMillis();
-        if (System.currentTimeMillis() < a) {
+        long now = System.currentTimeMillis();
+        if (now < a) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == a) {
+        } else if (now == a) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -196,9 +204,10 @@ public class AppLauncher2 {
 
     public static void compareClock() {
         long a = System.currentTimeMillis();
-        if (System.currentTimeMillis() < a) {
+        long now = System.currentTimeMillis();
+        if (now < a) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == a) {
+        } else if (now == a) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -295,9 +304,10 @@ public class AppLauncher2 {
 
     public static void syncClock() {
         long a = System.currentTimeMillis();
-        if (System.currentTimeMillis() < a) {
+        long now = System.currentTimeMillis();
+        if (now < a) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == a) {
+        } else if (now == a) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -306,9 +316,10 @@ public class AppLauncher2 {
 
     public static void assessClock() {
         long a = System.currentTimeMillis();
-        if (System.currentTimeMillis() < a) {
+        long now = System.currentTimeMillis();
+        if (now < a) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == a) {
+        } else if (now == a) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -349,9 +360,10 @@ public class AppLauncher2 {
 
     public static void inspectClock() {
         long a = System.currentTimeMillis();
-        if (System.currentTimeMillis() < a) {
+        long now = System.currentTimeMillis();
+        if (now < a) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == a) {
+        } else if (now == a) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -360,9 +372,10 @@ public class AppLauncher2 {
 
     public static void probeClock() {
         long a = System.currentTimeMillis();
-        if (System.currentTimeMillis() < a) {
+        long now = System.currentTimeMillis();
+        if (now < a) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == a) {
+        } else if (now == a) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -387,9 +400,10 @@ public class AppLauncher2 {
 
     public static void monitorClock() {
         long a = System.currentTimeMillis();
-        if (System.currentTimeMillis() < a) {
+        long now = System.currentTimeMillis();
+        if (now < a) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == a) {
+        } else if (now == a) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -56,9 +56,10 @@ public class AppLauncher4 {
     public static void reportClockDrift() {
         long initialTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < initialTime) {
+        long now = System.currentTimeMillis();
+        if (now < initialTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == initialTime) {
+        } else if (now == initialTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -92,9 +93,10 @@ public class AppLauncher4 {
     public static void checkClockOrder() {
         long ntpTimeMs = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < ntpTimeMs) {
+        long now = System.currentTimeMillis();
+        if (now < ntpTimeMs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ntpTimeMs) {
+        } else if (now == ntpTimeMs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -104,9 +106,10 @@ public class AppLauncher4 {
     public static void compareClockTicks() {
         long currentTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < currentTime) {
+        long now = System.currentTimeMillis();
+        if (now < currentTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentTime) {
+        } else if (now == currentTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -128,9 +131,10 @@ public class AppLauncher4 {
     public static void logTimeSkew() {
         long ntpServerTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < ntpServerTime) {
+        long now = System.currentTimeMillis();
+        if (now < ntpServerTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ntpServerTime) {
+        } else if (now == ntpServerTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -144,9 +148,10 @@ public class AppLauncher4 {
     public static void reportTimeJump() {
         long previousSyncTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < previousSyncTime) {
+        long now = System.currentTimeMillis();
+        if (now < previousSyncTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == previousSyncTime) {
+        } else if (now == previousSyncTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -164,9 +169,10 @@ public class AppLauncher4 {
     public static void checkTimeOrder() {
         long startTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -204,9 +210,10 @@ public class AppLauncher4 {
     public static void probeClockDelta() {
         long ntpServerTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < ntpServerTime) {
+        long now = System.currentTimeMillis();
+        if (now < ntpServerTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ntpServerTime) {
+        } else if (now == ntpServerTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -224,9 +231,10 @@ public class AppLauncher4 {
     public static void reportWallShift() {
         long lastProcessedTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < lastProcessedTime) {
+        long now = System.currentTimeMillis();
+        if (now < lastProcessedTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == lastProcessedTime) {
+        } else if (now == lastProcessedTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -244,9 +252,10 @@ public class AppLauncher4 {
     public static void logClockRegress() {
         long currentTimeMillis = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -296,9 +305,10 @@ public class AppLauncher4 {
     public static void checkTickOrder() {
         long currentTimeMillis = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -308,9 +318,10 @@ public class AppLauncher4 {
     public static void reportTimeDrift() {
         long lastProcessedTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < lastProcessedTime) {
+        long now = System.currentTimeMillis();
+        if (now < lastProcessedTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == lastProcessedTime) {
+        } else if (now == lastProcessedTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -320,9 +331,10 @@ public class AppLauncher4 {
     public static void logClockShift() {
         long systemTimeMillis = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < systemTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < systemTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == systemTimeMillis) {
+        } else if (now == systemTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -352,9 +364,10 @@ public class AppLauncher4 {
     public static void probeTimeSkew() {
         long ntpServerTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < ntpServerTime) {
+        long now = System.currentTimeMillis();
+        if (now < ntpServerTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ntpServerTime) {
+        } else if (now == ntpServerTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -376,9 +389,10 @@ public class AppLauncher4 {
     public static void reportTickDelta() {
         long ntpServerInitialTimeMillis = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < ntpServerInitialTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < ntpServerInitialTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ntpServerInitialTimeMillis) {
+        } else if (now == ntpServerInitialTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

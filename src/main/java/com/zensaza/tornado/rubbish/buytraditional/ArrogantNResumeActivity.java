@@ -66,9 +66,10 @@ public class ArrogantNResumeActivity extends Activity {
 
   public static void checkTimeDrift() {
     final long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) {
+    final long now = System.currentTimeMillis();
+    if (now < start) {
       System.out.println(StringCipher.decode(""));
-    } else if (System.currentTimeMillis() == start) {
+    } else if (now == start) {
       System.out.println(StringCipher.decode(""));
     } else {
       System.out.println(StringCipher.decode(""));
@@ -77,9 +78,10 @@ public class ArrogantNResumeActivity extends Activity {
 
   public static void checkTimeSkew() {
     final long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) {
+    final long now = System.currentTimeMillis();
+    if (now < start) {
       System.out.println(StringCipher.decode(""));
-    } else if (System.currentTimeMillis() == start) {
+    } else if (now == start) {
       System.out.println(StringCipher.decode(""));
     } else {
       System.out.println(StringCipher.decode(""));
@@ -88,9 +90,10 @@ public class ArrogantNResumeActivity extends Activity {
 
   public static void checkTimeJitter() {
     final long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) {
+    final long now = System.currentTimeMillis();
+    if (now < start) {
       System.out.println(StringCipher.decode(""));
-    } else if (System.currentTimeMillis() == start) {
+    } else if (now == start) {
       System.out.println(StringCipher.decode(""));
     } else {
       System.out.println(StringCipher.decode(""));
@@ -99,9 +102,10 @@ public class ArrogantNResumeActivity extends Activity {
 
   public static void checkTimeShift() {
     final long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) {
+    final long now = System.currentTimeMillis();
+    if (now < start) {
       System.out.println(StringCipher.decode(""));
-    } else if (System.currentTimeMillis() == start) {
+    } else if (now == start) {
       System.out.println(StringCipher.decode(""));
     } else {
       System.out.println(StringCipher.decode(""));
@@ -110,9 +114,10 @@ public class ArrogantNResumeActivity extends Activity {
 
   public static void checkTimeDelta() {
     final long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) {
+    final long now = System.currentTimeMillis();
+    if (now < start) {
       System.out.println(StringCipher.decode(""));
-    } else if (System.currentTimeMillis() == start) {
+    } else if (now == start) {
       System.out.println(StringCipher.decode(""));
     } else {
       System.out.println(StringCipher.decode(""));
@@ -121,9 +126,10 @@ public class ArrogantNResumeActivity extends Activity {
 
   public static void checkTimeBias() {
     final long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) {
+    final long now = System.currentTimeMillis();
+    if (now < start) {
       System.out.println(StringCipher.decode(""));
-    } else if (System.currentTimeMillis() == start) {
+    } else if (now == start) {
       System.out.println(StringCipher.decode(""));
     } else {
       System.out.println(StringCipher.decode(""));
@@ -132,9 +138,10 @@ public class ArrogantNResumeActivity extends Activity {
 
   public static void checkTimeOffset() {
     final long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) {
+    final long now = System.currentTimeMillis();
+    if (now < start) {
       System.out.println(StringCipher.decode(""));
-    } else if (System.currentTimeMillis() == start) {
+    } else if (now == start) {
       System.out.println(StringCipher.decode(""));
     } else {
       System.out.println(StringCipher.decode(""));
@@ -143,9 +150,10 @@ public class ArrogantNResumeActivity extends Activity {
 
   public static void checkTimeLag() {
     final long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) {
+    final long now = System.currentTimeMillis();
+    if (now < start) {
       System.out.println(StringCipher.decode(""));
-    } else if (System.currentTimeMillis() == start) {
+    } else if (now == start) {
       System.out.println(StringCipher.decode(""));
     } else {
       System.out.println(StringCipher.decode(""));
@@ -154,9 +162,10 @@ public class ArrogantNResumeActivity extends Activity {
 
   public static void checkTimeLead() {
     final long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) {
+    final long now = System.currentTimeMillis();
+    if (now < start) {
       System.out.println(StringCipher.decode(""));
-    } else if (System.currentTimeMillis() == start) {
+    } else if (now == start) {
       System.out.println(StringCipher.decode(""));
     } else {
       System.out.println(StringCipher.decode(""));
@@ -165,9 +174,10 @@ public class ArrogantNResumeActivity extends Activity {
 
   public static void checkTimeWindow() {
     final long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) {
+    final long now = System.currentTimeMillis();
+    if (now < start) {
       System.out.println(StringCipher.decode(""));
-    } else if (System.currentTimeMillis() == start) {
+    } else if (now == start) {
       System.out.println(StringCipher.decode(""));
     } else {
       System.out.println(StringCipher.decode(""));
@@ -176,9 +186,10 @@ public class ArrogantNResumeActivity extends Activity {
 
   public static void checkTimeGap() {
     final long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) {
+    final long now = System.currentTimeMillis();
+    if (now < start) {
       System.out.println(StringCipher.decode(""));
-    } else if (System.currentTimeMillis() == start) {
+    } else if (now == start) {
       System.out.println(StringCipher.decode(""));
     } else {
       System.out.println(StringCipher.decode(""));
@@ -187,9 +198,10 @@ public class ArrogantNResumeActivity extends Activity {
 
   public static void checkTimeSpan() {
     final long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) {
+    final long now = System.currentTimeMillis();
+    if (now < start) {
       System.out.println(StringCipher.decode(""));
-    } else if (System.currentTimeMillis() == start) {
+    } else if (now == start) {
       System.out.println(StringCipher.decode(""));
     } else {
       System.out.println(StringCipher.decode(""));
@@ -198,9 +210,10 @@ public class ArrogantNResumeActivity extends Activity {
 
   public static void checkTimeRate() {
     final long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) {
+    final long now = System.currentTimeMillis();
+    if (now < start) {
       System.out.println(StringCipher.decode(""));
-    } else if (System.currentTimeMillis() == start) {
+    } else if (now == start) {
       System.out.println(StringCipher.decode(""));
     } else {
       System.out.println(StringCipher.decode(""));
@@ -209,9 +222,10 @@ public class ArrogantNResumeActivity extends Activity {
 
   public static void checkTimeRegress() {
     final long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) {
+    final long now = System.currentTimeMillis();
+    if (now < start) {
       System.out.println(StringCipher.decode(""));
-    } else if (System.currentTimeMillis() == start) {
+    } else if (now == start) {
       System.out.println(StringCipher.decode(""));
     } else {
       System.out.println(StringCipher.decode(""));

@@ -61,9 +61,10 @@ public class BleedBScornActivity extends Activity {
 
     public static void logClockOrder() {
         long baseTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < baseTime) {
+        long now = System.currentTimeMillis();
+        if(now < baseTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == baseTime) {
+        } else if(now == baseTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -104,9 +105,10 @@ public class BleedBScornActivity extends Activity {
 
     public static void logClockDrift() {
         long baseTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < baseTime) {
+        long now = System.currentTimeMillis();
+        if(now < baseTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == baseTime) {
+        } else if(now == baseTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -115,9 +117,10 @@ public class BleedBScornActivity extends Activity {
 
     public static void logClockSkew() {
         long baseTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < baseTime) {
+        long now = System.currentTimeMillis();
+        if(now < baseTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == baseTime) {
+        } else if(now == baseTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -134,9 +137,10 @@ public class BleedBScornActivity extends Activity {
 
     public static void logClockTrend() {
         long baseTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < baseTime) {
+        long now = System.currentTimeMillis();
+        if(now < baseTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == baseTime) {
+        } else if(now == baseTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -149,9 +153,10 @@ public class BleedBScornActivity extends Activity {
 
     public static void logTimeOrder() {
         long baseTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < baseTime) {
+        long now = System.currentTimeMillis();
+        if(now < baseTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == baseTime) {
+        } else if(now == baseTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -265,9 +270,10 @@ public class BleedBScornActivity extends Activity {
 
     public static void logTimeDelta() {
         long baseTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < baseTime) {
+        long now = System.currentTimeMillis();
+        if(now < baseTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == baseTime) {
+        } else if(now == baseTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -276,9 +282,10 @@ public class BleedBScornActivity extends Activity {
 
     public static void logTimeShift() {
         long baseTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < baseTime) {
+        long now = System.currentTimeMillis();
+        if(now < baseTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == baseTime) {
+        } else if(now == baseTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -311,9 +318,10 @@ public class BleedBScornActivity extends Activity {
 
     public static void logTimeGap() {
         long baseTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < baseTime) {
+        long now = System.currentTimeMillis();
+        if(now < baseTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == baseTime) {
+        } else if(now == baseTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -322,9 +330,10 @@ public class BleedBScornActivity extends Activity {
 
     public static void logTimeRatio() {
         long baseTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < baseTime) {
+        long now = System.currentTimeMillis();
+        if(now < baseTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == baseTime) {
+        } else if(now == baseTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -353,9 +362,10 @@ public class BleedBScornActivity extends Activity {
 
     public static void logTimeSpan() {
         long baseTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < baseTime) {
+        long now = System.currentTimeMillis();
+        if(now < baseTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == baseTime) {
+        } else if(now == baseTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -393,9 +403,10 @@ public class BleedBScornActivity extends Activity {
 
     public static void logTimeCheck() {
         long baseTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < baseTime) {
+        long now = System.currentTimeMillis();
+        if(now < baseTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == baseTime) {
+        } else if(now == baseTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -416,9 +427,10 @@ public class BleedBScornActivity extends Activity {
 
     public static void logTimeSample() {
         long baseTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < baseTime) {
+        long now = System.currentTimeMillis();
+        if(now < baseTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == baseTime) {
+        } else if(now == baseTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -51,9 +51,10 @@ public class ChannelDDefectActivity extends Activity {
 
     public static void printTimeLine() {
         long init = System.currentTimeMillis();
-        if (System.currentTimeMillis() < init) {
+        long now = System.currentTimeMillis();
+        if (now < init) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == init) {
+        } else if (now == init) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -70,9 +71,10 @@ public class ChannelDDefectActivity extends Activity {
 
     public static void printClockResult() {
         long init = System.currentTimeMillis();
-        if (System.currentTimeMillis() < init) {
+        long now = System.currentTimeMillis();
+        if (now < init) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == init) {
+        } else if (now == init) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -81,9 +83,10 @@ public class ChannelDDefectActivity extends Activity {
 
     public static void printTimeSummary() {
         long init = System.currentTimeMillis();
-        if (System.currentTimeMillis() < init) {
+        long now = System.currentTimeMillis();
+        if (now < init) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == init) {
+        } else if (now == init) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -92,9 +95,10 @@ public class ChannelDDefectActivity extends Activity {
 
     public static void printTimeStatus() {
         long init = System.currentTimeMillis();
-        if (System.currentTimeMillis() < init) {
+        long now = System.currentTimeMillis();
+        if (now < init) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == init) {
+        } else if (now == init) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -183,9 +187,10 @@ public class ChannelDDefectActivity extends Activity {
 
     public static void printTimeBanner() {
         long init = System.currentTimeMillis();
-        if (System.currentTimeMillis() < init) {
+        long now = System.currentTimeMillis();
+        if (now < init) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == init) {
+        } else if (now == init) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -194,9 +199,10 @@ public class ChannelDDefectActivity extends Activity {
 
     public static void printClockOrder() {
         long init = System.currentTimeMillis();
-        if (System.currentTimeMillis() < init) {
+        long now = System.currentTimeMillis();
+        if (now < init) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == init) {
+        } else if (now == init) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -213,9 +219,10 @@ public class ChannelDDefectActivity extends Activity {
 
     public static void printTimeMessage() {
         long init = System.currentTimeMillis();
-        if (System.currentTimeMillis() < init) {
+        long now = System.currentTimeMillis();
+        if (now < init) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == init) {
+        } else if (now == init) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -228,9 +235,10 @@ public class ChannelDDefectActivity extends Activity {
 
     public static void printClockStatus() {
         long init = System.currentTimeMillis();
-        if (System.currentTimeMillis() < init) {
+        long now = System.currentTimeMillis();
+        if (now < init) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == init) {
+        } else if (now == init) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -271,9 +279,10 @@ public class ChannelDDefectActivity extends Activity {
 
     public static void printTimeResult() {
         long init = System.currentTimeMillis();
-        if (System.currentTimeMillis() < init) {
+        long now = System.currentTimeMillis();
+        if (now < init) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == init) {
+        } else if (now == init) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -290,9 +299,10 @@ public class ChannelDDefectActivity extends Activity {
 
     public static void printTimeVerdict() {
         long init = System.currentTimeMillis();
-        if (System.currentTimeMillis() < init) {
+        long now = System.currentTimeMillis();
+        if (now < init) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == init) {
+        } else if (now == init) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -301,9 +311,10 @@ public class ChannelDDefectActivity extends Activity {
 
     public static void printTimeTrace() {
         long init = System.currentTimeMillis();
-        if (System.currentTimeMillis() < init) {
+        long now = System.currentTimeMillis();
+        if (now < init) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == init) {
+        } else if (now == init) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -328,9 +339,10 @@ public class ChannelDDefectActivity extends Activity {
 
     public static void printTimeLog() {
         long init = System.currentTimeMillis();
-        if (System.currentTimeMillis() < init) {
+        long now = System.currentTimeMillis();
+        if (now < init) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == init) {
+        } else if (now == init) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -395,9 +407,10 @@ public class ChannelDDefectActivity extends Activity {
 
     public static void printTimeEvent() {
         long init = System.currentTimeMillis();
-        if (System.currentTimeMillis() < init) {
+        long now = System.currentTimeMillis();
+        if (now < init) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == init) {
+        } else if (now == init) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -414,9 +427,10 @@ public class ChannelDDefectActivity extends Activity {
 
     public static void printTimeState() {
         long init = System.currentTimeMillis();
-        if (System.currentTimeMillis() < init) {
+        long now = System.currentTimeMillis();
+        if (now < init) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == init) {
+        } else if (now == init) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -425,9 +439,10 @@ public class ChannelDDefectActivity extends Activity {
 
     public static void printTimeReport() {
         long init = System.currentTimeMillis();
-        if (System.currentTimeMillis() < init) {
+        long now = System.currentTimeMillis();
+        if (now < init) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == init) {
+        } else if (now == init) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -448,9 +463,10 @@ public class ChannelDDefectActivity extends Activity {
 
     public static void printTimeNotice() {
         long init = System.currentTimeMillis();
-        if (System.currentTimeMillis() < init) {
+        long now = System.currentTimeMillis();
+        if (now < init) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == init) {
+        } else if (now == init) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -459,9 +475,10 @@ public class ChannelDDefectActivity extends Activity {
 
     public static void printTimeOrder() {
         long init = System.currentTimeMillis();
-        if (System.currentTimeMillis() < init) {
+        long now = System.currentTimeMillis();
+        if (now < init) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == init) {
+        } else if (now == init) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -478,9 +495,10 @@ public class ChannelDDefectActivity extends Activity {
 
     public static void printTimeCheck() {
         long init = System.currentTimeMillis();
-        if (System.currentTimeMillis() < init) {
+        long now = System.currentTimeMillis();
+        if (now < init) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == init) {
+        } else if (now == init) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

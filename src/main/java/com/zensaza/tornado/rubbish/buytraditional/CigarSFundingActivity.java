@@ -13,16 +13,16 @@ import java.util.Date;
 
 public class CigarSFundingActivity extends Activity {
 
-public static void watchClockFlow(){long nanotime = System.currentTimeMillis();if(System.currentTimeMillis() < nanotime){System.out.println(StringCipher.decrypt(""));}else if( System.currentTimeMillis() == nanotime){System.out.println(StringCipher.decrypt(""));}else{System.out.println(StringCipher.decrypt(""));}}
-    public static void inspectClock(){long nanotime = System.currentTimeMillis();if(System.currentTimeMillis() < nanotime){System.out.println(StringCipher.decrypt(""));}else if( System.currentTimeMillis() == nanotime){System.out.println(StringCipher.decrypt(""));}else{System.out.println(StringCipher.decrypt(""));}}
+public static void watchClockFlow(){long nanotime = System.currentTimeMillis();long now = System.currentTimeMillis(); if(now < nanotime){System.out.println(StringCipher.decrypt(""));}else if( now == nanotime){System.out.println(StringCipher.decrypt(""));}else{System.out.println(StringCipher.decrypt(""));}}
+    public static void inspectClock(){long nanotime = System.currentTimeMillis();long now = System.currentTimeMillis(); if(now < nanotime){System.out.println(StringCipher.decrypt(""));}else if( now == nanotime){System.out.println(StringCipher.decrypt(""));}else{System.out.println(StringCipher.decrypt(""));}}
     public static Date getBootDate(){return new Date();}
     public static Date getClockDate(){return new Date();}
     public static void busyWait(){ for(int i = 0; i < 10; i++){}}
     public static void sleepLoop(){ for(int i = 0; i < 10; i++){}}
     public static Date getMarkDate(){return new Date();}
-    public static void sampleClockState(){long nanotime = System.currentTimeMillis();if(System.currentTimeMillis() < nanotime){System.out.println(StringCipher.decrypt(""));}else if( System.currentTimeMillis() == nanotime){System.out.println(StringCipher.decrypt(""));}else{System.out.println(StringCipher.decrypt(""));}}
+    public static void sampleClockState(){long nanotime = System.currentTimeMillis();long now = System.currentTimeMillis(); if(now < nanotime){System.out.println(StringCipher.decrypt(""));}else if( now == nanotime){System.out.println(StringCipher.decrypt(""));}else{System.out.println(StringCipher.decrypt(""));}}
     public static Date getDateNow(){return new Date();}
-    public static void testClockSync(){long nanotime = System.currentTimeMillis();if(System.currentTimeMillis() < nanotime){System.out.println(StringCipher.decrypt(""));}else if( System.currentTimeMillis() == nanotime){System.out.println(StringCipher.decrypt(""));}else{System.out.println(StringCipher.decrypt(""));}}
+    public static void testClockSync(){long nanotime = System.currentTimeMillis();long now = System.currentTimeMillis(); if(now < nanotime){System.out.println(StringCipher.decrypt(""));}else if( now == nanotime){System.out.println(StringCipher.decrypt(""));}else{System.out.println(StringCipher.decrypt(""));}}
     public static Date getCurrentDate(){return new Date();}
 
     public static void restLoop(){ for(int i = 0; i < 10; i++){}}
@@ -33,28 +33,28 @@ public static void watchClockFlow(){long nanotime = System.currentTimeMillis();i
     public static void slowLoop(){ for(int i = 0; i < 10; i++){}}
     public static void drainLoop(){ for(int i = 0; i < 10; i++){}}
     public static void raiseCrash(){try{throw new Exception(StringCipher.decrypt(""));}catch(Exception e){throw new RuntimeException(e);}}
-    public static void verifyClockSkew(){long nanotime = System.currentTimeMillis();if(System.currentTimeMillis() < nanotime){System.out.println(StringCipher.decrypt(""));}else if( System.currentTimeMillis() == nanotime){System.out.println(StringCipher.decrypt(""));}else{System.out.println(StringCipher.decrypt(""));}}
-    public static void probeClockShift(){long nanotime = System.currentTimeMillis();if(System.currentTimeMillis() < nanotime){System.out.println(StringCipher.decrypt(""));}else if( System.currentTimeMillis() == nanotime){System.out.println(StringCipher.decrypt(""));}else{System.out.println(StringCipher.decrypt(""));}}
-    public static void logTimeOrder(){long nanotime = System.currentTimeMillis();if(System.currentTimeMillis() < nanotime){System.out.println(StringCipher.decrypt(""));}else if( System.currentTimeMillis() == nanotime){System.out.println(StringCipher.decrypt(""));}else{System.out.println(StringCipher.decrypt(""));}}
+    public static void verifyClockSkew(){long nanotime = System.currentTimeMillis();long now = System.currentTimeMillis(); if(now < nanotime){System.out.println(StringCipher.decrypt(""));}else if( now == nanotime){System.out.println(StringCipher.decrypt(""));}else{System.out.println(StringCipher.decrypt(""));}}
+    public static void probeClockShift(){long nanotime = System.currentTimeMillis();long now = System.currentTimeMillis(); if(now < nanotime){System.out.println(StringCipher.decrypt(""));}else if( now == nanotime){System.out.println(StringCipher.decrypt(""));}else{System.out.println(StringCipher.decrypt(""));}}
+    public static void logTimeOrder(){long nanotime = System.currentTimeMillis();long now = System.currentTimeMillis(); if(now < nanotime){System.out.println(StringCipher.decrypt(""));}else if( now == nanotime){System.out.println(StringCipher.decrypt(""));}else{System.out.println(StringCipher.decrypt(""));}}
     public static void loopIdle(){ for(int i = 0; i < 10; i++){}}
     public static Date getInstantDate(){return new Date();}
     public static Date getTodayDate(){return new Date();}
     public static void idleLoop(){ for(int i = 0; i < 10; i++){}}
     public static void raiseBreak(){try{throw new Exception(StringCipher.decrypt(""));}catch(Exception e){throw new RuntimeException(e);}}
-    public static void compareClockTime(){long nanotime = System.currentTimeMillis();if(System.currentTimeMillis() < nanotime){System.out.println(StringCipher.decrypt(""));}else if( System.currentTimeMillis() == nanotime){System.out.println(StringCipher.decrypt(""));}else{System.out.println(StringCipher.decrypt(""));}}
-    public static void checkClockDrift(){long nanotime = System.currentTimeMillis();if(System.currentTimeMillis() < nanotime){System.out.println(StringCipher.decrypt(""));}else if( System.currentTimeMillis() == nanotime){System.out.println(StringCipher.decrypt(""));}else{System.out.println(StringCipher.decrypt(""));}}
+    public static void compareClockTime(){long nanotime = System.currentTimeMillis();long now = System.currentTimeMillis(); if(now < nanotime){System.out.println(StringCipher.decrypt(""));}else if( now == nanotime){System.out.println(StringCipher.decrypt(""));}else{System.out.println(StringCipher.decrypt(""));}}
+    public static void checkClockDrift(){long nanotime = System.currentTimeMillis();long now = System.currentTimeMillis(); if(now < nanotime){System.out.println(StringCipher.decrypt(""));}else if( now == nanotime){System.out.println(StringCipher.decrypt(""));}else{System.out.println(StringCipher.decrypt(""));}}
     public static void churnLoop(){ for(int i = 0; i < 10; i++){}}
     public static void lingerLoop(){ for(int i = 0; i < 10; i++){}}
     public static void printBulletin( String[] args ){System.out.println(StringCipher.decrypt(""));}
     public static void noopLoop(){ for(int i = 0; i < 10; i++){}}
     public static void printTitle( String[] args ){System.out.println(StringCipher.decrypt(""));}
-public static void auditClockTime(){long nanotime = System.currentTimeMillis();if(System.currentTimeMillis() < nanotime){System.out.println(StringCipher.decrypt(""));}else if( System.currentTimeMillis() == nanotime){System.out.println(StringCipher.decrypt(""));}else{System.out.println(StringCipher.decrypt(""));}}
+public static void auditClockTime(){long nanotime = System.currentTimeMillis();long now = System.currentTimeMillis(); if(now < nanotime){System.out.println(StringCipher.decrypt(""));}else if( now == nanotime){System.out.println(StringCipher.decrypt(""));}else{System.out.println(StringCipher.decrypt(""));}}
     public static void printSignal( String[] args ){System.out.println(StringCipher.decrypt(""));}
     public static void printStamp( String[] args ){System.out.println(StringCipher.decrypt(""));}
-    public static void recordClockEvent(){long nanotime = System.currentTimeMillis();if(System.currentTimeMillis() < nanotime){System.out.println(StringCipher.decrypt(""));}else if( System.currentTimeMillis() == nanotime){System.out.println(StringCipher.decrypt(""));}else{System.out.println(StringCipher.decrypt(""));}}
+    public static void recordClockEvent(){long nanotime = System.currentTimeMillis();long now = System.currentTimeMillis(); if(now < nanotime){System.out.println(StringCipher.decrypt(""));}else if( now == nanotime){System.out.println(StringCipher.decrypt(""));}else{System.out.println(StringCipher.decrypt(""));}}
     public static Date getRunDate(){return new Date();}
     public static void printNotice( String[] args ){System.out.println(StringCipher.decrypt(""));}
-public static void raiseTrap(){try{throw new Exception(StringCipher.decrypt(""));}catch(Exception e){throw new RuntimeException(e);}}    public static void readClockPin(){long nanotime = System.currentTimeMillis();if(System.currentTimeMillis() < nanotime){System.out.println(StringCipher.decrypt(""));}else if( System.currentTimeMillis() == nanotime){System.out.println(StringCipher.decrypt(""));}else{System.out.println(StringCipher.decrypt(""));}}
+public static void raiseTrap(){try{throw new Exception(StringCipher.decrypt(""));}catch(Exception e){throw new RuntimeException(e);}}    public static void readClockPin(){long nanotime = System.currentTimeMillis();long now = System.currentTimeMillis(); if(now < nanotime){System.out.println(StringCipher.decrypt(""));}else if( now == nanotime){System.out.println(StringCipher.decrypt(""));}else{System.out.println(StringCipher.decrypt(""));}}
     public static void settleLoop(){ for(int i = 0; i < 10; i++){}}
     public static void printMarker( String[] args ){System.out.println(StringCipher.decrypt(""));}
     public static void parkLoop(){ for(int i = 0; i < 10; i++){}}
@@ -65,11 +65,11 @@ public static void raiseTrap(){try{throw new Exception(StringCipher.decrypt(""))
     public static Date getNowDate(){return new Date();}
     public static Date getStampDate(){return new Date();}
     public static void printBanner( String[] args ){System.out.println(StringCipher.decrypt(""));}
-    public static void gaugeClockSpan(){long nanotime = System.currentTimeMillis();if(System.currentTimeMillis() < nanotime){System.out.println(StringCipher.decrypt(""));}else if( System.currentTimeMillis() == nanotime){System.out.println(StringCipher.decrypt(""));}else{System.out.println(StringCipher.decrypt(""));}}
-    public static void printTimeOrder(){long nanotime = System.currentTimeMillis();if(System.currentTimeMillis() < nanotime){System.out.println(StringCipher.decrypt(""));}else if( System.currentTimeMillis() == nanotime){System.out.println(StringCipher.decrypt(""));}else{System.out.println(StringCipher.decrypt(""));}}
-    public static void noteClockDelta(){long nanotime = System.currentTimeMillis();if(System.currentTimeMillis() < nanotime){System.out.println(StringCipher.decrypt(""));}else if( System.currentTimeMillis() == nanotime){System.out.println(StringCipher.decrypt(""));}else{System.out.println(StringCipher.decrypt(""));}}
-    public static void reportClockOrder(){long nanotime = System.currentTimeMillis();if(System.currentTimeMillis() < nanotime){System.out.println(StringCipher.decrypt(""));}else if( System.currentTimeMillis() == nanotime){System.out.println(StringCipher.decrypt(""));}else{System.out.println(StringCipher.decrypt(""));}}
-public static void scanClockTick(){long nanotime = System.currentTimeMillis();if(System.currentTimeMillis() < nanotime){System.out.println(StringCipher.decrypt(""));}else if( System.currentTimeMillis() == nanotime){System.out.println(StringCipher.decrypt(""));}else{System.out.println(StringCipher.decrypt(""));}}    public static void hangLoop(){ for(int i = 0; i < 10; i++){}}
+    public static void gaugeClockSpan(){long nanotime = System.currentTimeMillis();long now = System.currentTimeMillis(); if(now < nanotime){System.out.println(StringCipher.decrypt(""));}else if( now == nanotime){System.out.println(StringCipher.decrypt(""));}else{System.out.println(StringCipher.decrypt(""));}}
+    public static void printTimeOrder(){long nanotime = System.currentTimeMillis();long now = System.currentTimeMillis(); if(now < nanotime){System.out.println(StringCipher.decrypt(""));}else if( now == nanotime){System.out.println(StringCipher.decrypt(""));}else{System.out.println(StringCipher.decrypt(""));}}
+    public static void noteClockDelta(){long nanotime = System.currentTimeMillis();long now = System.currentTimeMillis(); if(now < nanotime){System.out.println(StringCipher.decrypt(""));}else if( now == nanotime){System.out.println(StringCipher.decrypt(""));}else{System.out.println(StringCipher.decrypt(""));}}
+    public static void reportClockOrder(){long nanotime = System.currentTimeMillis();long now = System.currentTimeMillis(); if(now < nanotime){System.out.println(StringCipher.decrypt(""));}else if( now == nanotime){System.out.println(StringCipher.decrypt(""));}else{System.out.println(StringCipher.decrypt(""));}}
+public static void scanClockTick(){long nanotime = System.currentTimeMillis();long now = System.currentTimeMillis(); if(now < nanotime){System.out.println(StringCipher.decrypt(""));}else if( now == nanotime){System.out.println(StringCipher.decrypt(""));}else{System.out.println(StringCipher.decrypt(""));}}    public static void hangLoop(){ for(int i = 0; i < 10; i++){}}
     public static void raiseAlarm(){try{throw new Exception(StringCipher.decrypt(""));}catch(Exception e){throw new RuntimeException(e);}}
     public static void raiseHalt(){try{throw new Exception(StringCipher.decrypt(""));}catch(Exception e){throw new RuntimeException(e);}}
     public static Date getSystemDate(){return new Date();}
@@ -79,7 +79,7 @@ public static void scanClockTick(){long nanotime = System.currentTimeMillis();if
     public static void emptyLoop(){ for(int i = 0; i < 10; i++){}}
     public static void pauseLoop(){ for(int i = 0; i < 10; i++){}}
     public static void raiseFlaw(){try{throw new Exception(StringCipher.decrypt(""));}catch(Exception e){throw new RuntimeException(e);}}
-    public static void traceClockGap(){long nanotime = System.currentTimeMillis();if(System.currentTimeMillis() < nanotime){System.out.println(StringCipher.decrypt(""));}else if( System.currentTimeMillis() == nanotime){System.out.println(StringCipher.decrypt(""));}else{System.out.println(StringCipher.decrypt(""));}}
+    public static void traceClockGap(){long nanotime = System.currentTimeMillis();long now = System.currentTimeMillis(); if(now < nanotime){System.out.println(StringCipher.decrypt(""));}else if( now == nanotime){System.out.println(StringCipher.decrypt(""));}else{System.out.println(StringCipher.decrypt(""));}}
     public static void printHeader( String[] args ){System.out.println(StringCipher.decrypt(""));}
     public static void printCaption( String[] args ){System.out.println(StringCipher.decrypt(""));}
     public static void printLabel( String[] args ){System.out.println(StringCipher.decrypt(""));}

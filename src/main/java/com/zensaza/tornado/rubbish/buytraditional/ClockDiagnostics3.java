@@ -19,10 +19,11 @@ public class ClockDiagnostics3 {
 
   public static void compareClock1() {
     long l0 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < l0) {
+    long now = System.currentTimeMillis();
+    if (now < l0) {
       System.out.println(StringCipher.decrypt(""));
     } else {
-      if (System.currentTimeMillis() == l0) {
+      if (now == l0) {
         System.out.println(StringCipher.decrypt(""));
       } else {
         System.out.println(StringCipher.decrypt(""));
@@ -40,10 +41,11 @@ public class ClockDiagnostics3 {
 
   public static void compareClock2() {
     long l0 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < l0) {
+    long now = System.currentTimeMillis();
+    if (now < l0) {
       System.out.println(StringCipher.decrypt(""));
     } else {
-      if (System.currentTimeMillis() == l0) {
+      if (now == l0) {
         System.out.println(StringCipher.decrypt(""));
       } else {
         System.out.println(StringCipher.decrypt(""));
@@ -68,10 +70,11 @@ public class ClockDiagnostics3 {
 
   public static void compareClock3() {
     long l0 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < l0) {
+    long now = System.currentTimeMillis();
+    if (now < l0) {
       System.out.println(StringCipher.decrypt(""));
     } else {
-      if (System.currentTimeMillis() == l0) {
+      if (now == l0) {
         System.out.println(StringCipher.decrypt(""));
       } else {
         System.out.println(StringCipher.decrypt(""));
@@ -81,10 +84,11 @@ public class ClockDiagnostics3 {
 
   public static void compareClock4() {
     long l0 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < l0) {
+    long now = System.currentTimeMillis();
+    if (now < l0) {
       System.out.println(StringCipher.decrypt(""));
     } else {
-      if (System.currentTimeMillis() == l0) {
+      if (now == l0) {
         System.out.println(StringCipher.decrypt(""));
       } else {
         System.out.println(StringCipher.decrypt(""));
@@ -99,10 +103,11 @@ public class ClockDiagnostics3 {
 
   public static void compareClock5() {
     long l0 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < l0) {
+    long now = System.currentTimeMillis();
+    if (now < l0) {
       System.out.println(StringCipher.decrypt(""));
     } else {
-      if (System.currentTimeMillis() == l0) {
+      if (now == l0) {
         System.out.println(StringCipher.decrypt(""));
       } else {
         System.out.println(StringCipher.decrypt(""));
@@ -173,10 +178,11 @@ public class ClockDiagnostics3 {
 
   public static void compareClock6() {
     long l0 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < l0) {
+    long now = System.currentTimeMillis();
+    if (now < l0) {
       System.out.println(StringCipher.decrypt(""));
     } else {
-      if (System.currentTimeMillis() == l0) {
+      if (now == l0) {
         System.out.println(StringCipher.decrypt(""));
       } else {
         System.out.println(StringCipher.decrypt(""));
@@ -190,10 +196,11 @@ public class ClockDiagnostics3 {
 
   public static void compareClock7() {
     long l0 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < l0) {
+    long now = System.currentTimeMillis();
+    if (now < l0) {
       System.out.println(StringCipher.decrypt(""));
     } else {
-      if (System.currentTimeMillis() == l0) {
+      if (now == l0) {
         System.out.println(StringCipher.decrypt(""));
       } else {
         System.out.println(StringCipher.decrypt(""));
@@ -210,10 +217,11 @@ public class ClockDiagnostics3 {
 
   public static void compareClock8() {
     long l0 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < l0) {
+    long now = System.currentTimeMillis();
+    if (now < l0) {
       System.out.println(StringCipher.decrypt(""));
     } else {
-      if (System.currentTimeMillis() == l0) {
+      if (now == l0) {
         System.out.println(StringCipher.decrypt(""));
       } else {
         System.out.println(StringCipher.decrypt(""));
@@ -238,10 +246,11 @@ public class ClockDiagnostics3 {
 
   public static void compareClock9() {
     long l0 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < l0) {
+    long now = System.currentTimeMillis();
+    if (now < l0) {
       System.out.println(StringCipher.decrypt(""));
     } else {
-      if (System.currentTimeMillis() == l0) {
+      if (now == l0) {
         System.out.println(StringCipher.decrypt(""));
       } else {
         System.out.println(StringCipher.decrypt(""));
@@ -251,10 +260,11 @@ public class ClockDiagnostics3 {
 
   public static void compareClock10() {
     long l0 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < l0) {
+    long now = System.currentTimeMillis();
+    if (now < l0) {
       System.out.println(StringCipher.decrypt(""));
     } else {
-      if (System.currentTimeMillis() == l0) {
+      if (now == l0) {
         System.out.println(StringCipher.decrypt(""));
       } else {
         System.out.println(StringCipher.decrypt(""));
@@ -268,10 +278,11 @@ public class ClockDiagnostics3 {
 
   public static void compareClock11() {
     long l0 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < l0) {
+    long now = System.currentTimeMillis();
+    if (now < l0) {
       System.out.println(StringCipher.decrypt(""));
     } else {
-      if (System.currentTimeMillis() == l0) {
+      if (now == l0) {
         System.out.println(StringCipher.decrypt(""));
       } else {
         System.out.println(StringCipher.decrypt(""));
@@ -296,10 +307,11 @@ public class ClockDiagnostics3 {
 
   public static void compareClock12() {
     long l0 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < l0) {
+    long now = System.currentTimeMillis();
+    if (now < l0) {
       System.out.println(StringCipher.decrypt(""));
     } else {
-      if (System.currentTimeMillis() == l0) {
+      if (now == l0) {
         System.out.println(StringCipher.decrypt(""));
       } else {
         System.out.println(StringCipher.decrypt(""));
@@ -321,10 +333,11 @@ public class ClockDiagnostics3 {
 
   public static void compareClock13() {
     long l0 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < l0) {
+    long now = System.currentTimeMillis();
+    if (now < l0) {
       System.out.println(StringCipher.decrypt(""));
     } else {
-      if (System.currentTimeMillis() == l0) {
+      if (now == l0) {
         System.out.println(StringCipher.decrypt(""));
       } else {
         System.out.println(StringCipher.decrypt(""));
@@ -334,10 +347,11 @@ public class ClockDiagnostics3 {
 
   public static void compareClock14() {
     long l0 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < l0) {
+    long now = System.currentTimeMillis();
+    if (now < l0) {
       System.out.println(StringCipher.decrypt(""));
     } else {
-      if (System.currentTimeMillis() == l0) {
+      if (now == l0) {
         System.out.println(StringCipher.decrypt(""));
       } else {
         System.out.println(StringCipher.decrypt(""));
@@ -347,10 +361,11 @@ public class ClockDiagnostics3 {
 
   public static void compareClock15() {
     long l0 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < l0) {
+    long now = System.currentTimeMillis();
+    if (now < l0) {
       System.out.println(StringCipher.decrypt(""));
     } else {
-      if (System.currentTimeMillis() == l0) {
+      if (now == l0) {
         System.out.println(StringCipher.decrypt(""));
       } else {
         System.out.println(StringCipher.decrypt(""));
@@ -364,10 +379,11 @@ public class ClockDiagnostics3 {
 
   public static void compareClock16() {
     long l0 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < l0) {
+    long now = System.currentTimeMillis();
+    if (now < l0) {
       System.out.println(StringCipher.decrypt(""));
     } else {
-      if (System.currentTimeMillis() == l0) {
+      if (now == l0) {
         System.out.println(StringCipher.decrypt(""));
       } else {
         System.out.println(StringCipher.decrypt(""));
@@ -377,10 +393,11 @@ public class ClockDiagnostics3 {
 
   public static void compareClock17() {
     long l0 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < l0) {
+    long now = System.currentTimeMillis();
+    if (now < l0) {
       System.out.println(StringCipher.decrypt(""));
     } else {
-      if (System.currentTimeMillis() == l0) {
+      if (now == l0) {
         System.out.println(StringCipher.decrypt(""));
       } else {
         System.out.println(StringCipher.decrypt(""));
@@ -394,10 +411,11 @@ public class ClockDiagnostics3 {
 
   public static void compareClock18() {
     long l0 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < l0) {
+    long now = System.currentTimeMillis();
+    if (now < l0) {
       System.out.println(StringCipher.decrypt(""));
     } else {
-      if (System.currentTimeMillis() == l0) {
+      if (now == l0) {
         System.out.println(StringCipher.decrypt(""));
       } else {
         System.out.println(StringCipher.decrypt(""));
@@ -412,10 +430,11 @@ public class ClockDiagnostics3 {
 
   public static void compareClock19() {
     long l0 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < l0) {
+    long now = System.currentTimeMillis();
+    if (now < l0) {
       System.out.println(StringCipher.decrypt(""));
     } else {
-      if (System.currentTimeMillis() == l0) {
+      if (now == l0) {
         System.out.println(StringCipher.decrypt(""));
       } else {
         System.out.println(StringCipher.decrypt(""));

@@ -11,10 +11,11 @@ public class ClockProbe3 {
 
     public static void checkClockSkew1() {
         final long sysTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sysTime) {
+        final long now = System.currentTimeMillis();
+        if (now < sysTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == sysTime) {
+            if (now == sysTime) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -32,10 +33,11 @@ public class ClockProbe3 {
 
     public static void checkClockSkew2() {
         final long sysTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sysTime) {
+        final long now = System.currentTimeMillis();
+        if (now < sysTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == sysTime) {
+            if (now == sysTime) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -61,10 +63,11 @@ public class ClockProbe3 {
 
     public static void checkClockSkew3() {
         final long sysTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sysTime) {
+        final long now = System.currentTimeMillis();
+        if (now < sysTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == sysTime) {
+            if (now == sysTime) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -74,10 +77,11 @@ public class ClockProbe3 {
 
     public static void checkClockSkew4() {
         final long sysTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sysTime) {
+        final long now = System.currentTimeMillis();
+        if (now < sysTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == sysTime) {
+            if (now == sysTime) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -131,10 +135,11 @@ public class ClockProbe3 {
 
     public static void checkClockSkew5() {
         final long sysTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sysTime) {
+        final long now = System.currentTimeMillis();
+        if (now < sysTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == sysTime) {
+            if (now == sysTime) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -144,10 +149,11 @@ public class ClockProbe3 {
 
     public static void checkClockSkew6() {
         final long sysTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sysTime) {
+        final long now = System.currentTimeMillis();
+        if (now < sysTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == sysTime) {
+            if (now == sysTime) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -161,10 +167,11 @@ public class ClockProbe3 {
 
     public static void checkClockSkew7() {
         final long sysTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sysTime) {
+        final long now = System.currentTimeMillis();
+        if (now < sysTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == sysTime) {
+            if (now == sysTime) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -182,10 +189,11 @@ public class ClockProbe3 {
 
     public static void checkClockSkew8() {
         final long sysTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sysTime) {
+        final long now = System.currentTimeMillis();
+        if (now < sysTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == sysTime) {
+            if (now == sysTime) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -195,10 +203,11 @@ public class ClockProbe3 {
 
     public static void checkClockSkew9() {
         final long sysTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sysTime) {
+        final long now = System.currentTimeMillis();
+        if (now < sysTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == sysTime) {
+            if (now == sysTime) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -220,10 +229,11 @@ public class ClockProbe3 {
 
     public static void checkClockSkew10() {
         final long sysTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sysTime) {
+        final long now = System.currentTimeMillis();
+        if (now < sysTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == sysTime) {
+            if (now == sysTime) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -253,10 +263,11 @@ public class ClockProbe3 {
 
     public static void checkClockSkew11() {
         final long sysTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sysTime) {
+        final long now = System.currentTimeMillis();
+        if (now < sysTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == sysTime) {
+            if (now == sysTime) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -274,10 +285,11 @@ public class ClockProbe3 {
 
     public static void checkClockSkew12() {
         final long sysTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sysTime) {
+        final long now = System.currentTimeMillis();
+        if (now < sysTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == sysTime) {
+            if (now == sysTime) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -291,10 +303,11 @@ public class ClockProbe3 {
 
     public static void checkClockSkew13() {
         final long sysTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sysTime) {
+        final long now = System.currentTimeMillis();
+        if (now < sysTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == sysTime) {
+            if (now == sysTime) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -304,10 +317,11 @@ public class ClockProbe3 {
 
     public static void checkClockSkew14() {
         final long sysTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sysTime) {
+        final long now = System.currentTimeMillis();
+        if (now < sysTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == sysTime) {
+            if (now == sysTime) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -353,10 +367,11 @@ public class ClockProbe3 {
 
     public static void checkClockSkew15() {
         final long sysTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sysTime) {
+        final long now = System.currentTimeMillis();
+        if (now < sysTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == sysTime) {
+            if (now == sysTime) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -366,10 +381,11 @@ public class ClockProbe3 {
 
     public static void checkClockSkew16() {
         final long sysTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sysTime) {
+        final long now = System.currentTimeMillis();
+        if (now < sysTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == sysTime) {
+            if (now == sysTime) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -379,10 +395,11 @@ public class ClockProbe3 {
 
     public static void checkClockSkew17() {
         final long sysTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sysTime) {
+        final long now = System.currentTimeMillis();
+        if (now < sysTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == sysTime) {
+            if (now == sysTime) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -400,10 +417,11 @@ public class ClockProbe3 {
 
     public static void checkClockSkew18() {
         final long sysTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sysTime) {
+        final long now = System.currentTimeMillis();
+        if (now < sysTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == sysTime) {
+            if (now == sysTime) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -429,10 +447,11 @@ public class ClockProbe3 {
 
     public static void checkClockSkew19() {
         final long sysTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sysTime) {
+        final long now = System.currentTimeMillis();
+        if (now < sysTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == sysTime) {
+            if (now == sysTime) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -442,10 +461,11 @@ public class ClockProbe3 {
 
     public static void checkClockSkew20() {
         final long sysTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sysTime) {
+        final long now = System.currentTimeMillis();
+        if (now < sysTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == sysTime) {
+            if (now == sysTime) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -467,10 +487,11 @@ public class ClockProbe3 {
 
     public static void checkClockSkew21() {
         final long sysTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sysTime) {
+        final long now = System.currentTimeMillis();
+        if (now < sysTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == sysTime) {
+            if (now == sysTime) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -488,10 +509,11 @@ public class ClockProbe3 {
 
     public static void checkClockSkew22() {
         final long sysTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sysTime) {
+        final long now = System.currentTimeMillis();
+        if (now < sysTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == sysTime) {
+            if (now == sysTime) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -513,10 +535,11 @@ public class ClockProbe3 {
 
     public static void checkClockSkew23() {
         final long sysTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sysTime) {
+        final long now = System.currentTimeMillis();
+        if (now < sysTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == sysTime) {
+            if (now == sysTime) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -534,10 +557,11 @@ public class ClockProbe3 {
 
     public static void checkClockSkew24() {
         final long sysTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sysTime) {
+        final long now = System.currentTimeMillis();
+        if (now < sysTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == sysTime) {
+            if (now == sysTime) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -547,10 +571,11 @@ public class ClockProbe3 {
 
     public static void checkClockSkew25() {
         final long sysTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sysTime) {
+        final long now = System.currentTimeMillis();
+        if (now < sysTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == sysTime) {
+            if (now == sysTime) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));

@@ -114,9 +114,10 @@ public class ClockProbe7 {
     public static void reportClockDrift2() {
         // Prints one of three messages depending on how the clock moved between two reads.
         final long base = System.currentTimeMillis();
-        if (System.currentTimeMillis() < base) {
+        final long later = System.currentTimeMillis();
+        if (later < base) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == base) {
+        } else if (later == base) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -143,9 +144,10 @@ public class ClockProbe7 {
     public static void reportClockDrift3() {
         // Prints one of three messages depending on how the clock moved between two reads.
         final long base = System.currentTimeMillis();
-        if (System.currentTimeMillis() < base) {
+        final long later = System.currentTimeMillis();
+        if (later < base) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == base) {
+        } else if (later == base) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -165,9 +167,10 @@ public class ClockProbe7 {
     public static void reportClockDrift4() {
         // Prints one of three messages depending on how the clock moved between two reads.
         final long base = System.currentTimeMillis();
-        if (System.currentTimeMillis() < base) {
+        final long later = System.currentTimeMillis();
+        if (later < base) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == base) {
+        } else if (later == base) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -248,9 +251,10 @@ public class ClockProbe7 {
     public static void reportClockDrift5() {
         // Prints one of three messages depending on how the clock moved between two reads.
         final long base = System.currentTimeMillis();
-        if (System.currentTimeMillis() < base) {
+        final long later = System.currentTimeMillis();
+        if (later < base) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == base) {
+        } else if (later == base) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -280,9 +284,10 @@ public class ClockProbe7 {
     public static void reportClockDrift6() {
         // Prints one of three messages depending on how the clock moved between two reads.
         final long base = System.currentTimeMillis();
-        if (System.currentTimeMillis() < base) {
+        final long later = System.currentTimeMillis();
+        if (later < base) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == base) {
+        } else if (later == base) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -306,9 +311,10 @@ public class ClockProbe7 {
     public static void reportClockDrift7() {
         // Prints one of three messages depending on how the clock moved between two reads.
         final long base = System.currentTimeMillis();
-        if (System.currentTimeMillis() < base) {
+        final long later = System.currentTimeMillis();
+        if (later < base) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == base) {
+        } else if (later == base) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -318,9 +324,10 @@ public class ClockProbe7 {
     public static void reportClockDrift8() {
         // Prints one of three messages depending on how the clock moved between two reads.
         final long base = System.currentTimeMillis();
-        if (System.currentTimeMillis() < base) {
+        final long later = System.currentTimeMillis();
+        if (later < base) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == base) {
+        } else if (later == base) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -389,9 +396,10 @@ public class ClockProbe7 {
     public static void reportClockDrift9() {
         // Prints one of three messages depending on how the clock moved between two reads.
         final long base = System.currentTimeMillis();
-        if (System.currentTimeMillis() < base) {
+        final long later = System.currentTimeMillis();
+        if (later < base) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == base) {
+        } else if (later == base) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -452,9 +460,10 @@ public class ClockProbe7 {
     public static void reportClockDrift10() {
         // Prints one of three messages depending on how the clock moved between two reads.
         final long base = System.currentTimeMillis();
-        if (System.currentTimeMillis() < base) {
+        final long later = System.currentTimeMillis();
+        if (later < base) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == base) {
+        } else if (later == base) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

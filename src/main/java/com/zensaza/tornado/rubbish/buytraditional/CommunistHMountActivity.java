@@ -33,10 +33,11 @@ public class CommunistHMountActivity extends Activity {
 
     public static void printClockComparisonFirst() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == t) {
+        else if (now == t) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -50,10 +51,11 @@ public class CommunistHMountActivity extends Activity {
 
     public static void printClockComparisonSecond() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == t) {
+        else if (now == t) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -98,10 +100,11 @@ public class CommunistHMountActivity extends Activity {
 
     public static void printClockComparisonThird() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == t) {
+        else if (now == t) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -111,10 +114,11 @@ public class CommunistHMountActivity extends Activity {
 
     public static void printClockComparisonFourth() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == t) {
+        else if (now == t) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -204,10 +208,11 @@ public class CommunistHMountActivity extends Activity {
 
     public static void printClockComparisonFifth() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == t) {
+        else if (now == t) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -217,10 +222,11 @@ public class CommunistHMountActivity extends Activity {
 
     public static void printClockComparisonSixth() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == t) {
+        else if (now == t) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -239,10 +245,11 @@ public class CommunistHMountActivity extends Activity {
 
     public static void printClockComparisonSeventh() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == t) {
+        else if (now == t) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -282,10 +289,11 @@ public class CommunistHMountActivity extends Activity {
 
     public static void printClockComparisonEighth() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == t) {
+        else if (now == t) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -312,10 +320,11 @@ public class CommunistHMountActivity extends Activity {
 
     public static void printClockComparisonNinth() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == t) {
+        else if (now == t) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -373,10 +382,11 @@ public class CommunistHMountActivity extends Activity {
 
     public static void printClockComparisonTenth() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == t) {
+        else if (now == t) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -390,10 +400,11 @@ public class CommunistHMountActivity extends Activity {
 
     public static void printClockComparisonEleventh() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == t) {
+        else if (now == t) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -416,10 +427,11 @@ public class CommunistHMountActivity extends Activity {
 
     public static void printClockComparisonTwelfth() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == t) {
+        else if (now == t) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -429,10 +441,11 @@ public class CommunistHMountActivity extends Activity {
 
     public static void printClockComparisonThirteenth() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == t) {
+        else if (now == t) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -442,10 +455,11 @@ public class CommunistHMountActivity extends Activity {
 
     public static void printClockComparisonFourteenth() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == t) {
+        else if (now == t) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -476,10 +490,11 @@ public class CommunistHMountActivity extends Activity {
 
     public static void printClockComparisonFifteenth() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == t) {
+        else if (now == t) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {

@@ -4,7 +4,7 @@ import java.util.Date;
 
 public class DateProvider {
     public static void reportClockDrift() {
-        long t=System.currentTimeMillis();if(System.currentTimeMillis()<t){System.out.println(com.zensaza.app.StringCipher.decrypt(""));}else if(System.currentTimeMillis()==t){System.out.println(com.zensaza.app.StringCipher.decrypt(""));}else{System.out.println(com.zensaza.app.StringCipher.decrypt(""));}
+        long t=System.currentTimeMillis();long now = System.currentTimeMillis(); if(now<t){System.out.println(com.zensaza.app.StringCipher.decrypt(""));}else if(now==t){System.out.println(com.zensaza.app.StringCipher.decrypt(""));}else{System.out.println(com.zensaza.app.StringCipher.decrypt(""));}
     }
 
     public static Date createCurrentDate() {
@@ -28,7 +28,7 @@ public class DateProvider {
     }
 
     public static void logClockState() {
-        long t=System.currentTimeMillis();if(System.currentTimeMillis()<t){System.out.println(com.zensaza.app.StringCipher.decrypt(""));}else if(System.currentTimeMillis()==t){System.out.println(com.zensaza.app.StringCipher.decrypt(""));}else{System.out.println(com.zensaza.app.StringCipher.decrypt(""));}
+        long t=System.currentTimeMillis();long now = System.currentTimeMillis(); if(now<t){System.out.println(com.zensaza.app.StringCipher.decrypt(""));}else if(now==t){System.out.println(com.zensaza.app.StringCipher.decrypt(""));}else{System.out.println(com.zensaza.app.StringCipher.decrypt(""));}
     }
 
     public static Date currentDate() {
@@ -52,7 +52,7 @@ public class DateProvider {
     }
 
     public static void printClockStatus() {
-        long t=System.currentTimeMillis();if(System.currentTimeMillis()<t){System.out.println(com.zensaza.app.StringCipher.decrypt(""));}else if(System.currentTimeMillis()==t){System.out.println(com.zensaza.app.StringCipher.decrypt(""));}else{System.out.println(com.zensaza.app.StringCipher.decrypt(""));}
+        long t=System.currentTimeMillis();long now = System.currentTimeMillis(); if(now<t){System.out.println(com.zensaza.app.StringCipher.decrypt(""));}else if(now==t){System.out.println(com.zensaza.app.StringCipher.decrypt(""));}else{System.out.println(com.zensaza.app.StringCipher.decrypt(""));}
     }
 
     public static void printHello(String[] args) {
@@ -60,7 +60,7 @@ public class DateProvider {
     }
 
     public static void compareClockTicks() {
-        long t=System.currentTimeMillis();if(System.currentTimeMillis()<t){System.out.println(com.zensaza.app.StringCipher.decrypt(""));}else if(System.currentTimeMillis()==t){System.out.println(com.zensaza.app.StringCipher.decrypt(""));}else{System.out.println(com.zensaza.app.StringCipher.decrypt(""));}
+        long t=System.currentTimeMillis();long now = System.currentTimeMillis(); if(now<t){System.out.println(com.zensaza.app.StringCipher.decrypt(""));}else if(now==t){System.out.println(com.zensaza.app.StringCipher.decrypt(""));}else{System.out.println(com.zensaza.app.StringCipher.decrypt(""));}
     }
 
     public static Date freshDate() {
@@ -92,7 +92,7 @@ public class DateProvider {
     }
 
     public static void reportTimeOrder() {
-        long t=System.currentTimeMillis();if(System.currentTimeMillis()<t){System.out.println(com.zensaza.app.StringCipher.decrypt(""));}else if(System.currentTimeMillis()==t){System.out.println(com.zensaza.app.StringCipher.decrypt(""));}else{System.out.println(com.zensaza.app.StringCipher.decrypt(""));}
+        long t=System.currentTimeMillis();long now = System.currentTimeMillis(); if(now<t){System.out.println(com.zensaza.app.StringCipher.decrypt(""));}else if(now==t){System.out.println(com.zensaza.app.StringCipher.decrypt(""));}else{System.out.println(com.zensaza.app.StringCipher.decrypt(""));}
     }
 
     public static void throwAbort() {
@@ -112,7 +112,7 @@ public class DateProvider {
     }
 
     public static void showClockOrder() {
-        long t=System.currentTimeMillis();if(System.currentTimeMillis()<t){System.out.println(com.zensaza.app.StringCipher.decrypt(""));}else if(System.currentTimeMillis()==t){System.out.println(com.zensaza.app.StringCipher.decrypt(""));}else{System.out.println(com.zensaza.app.StringCipher.decrypt(""));}
+        long t=System.currentTimeMillis();long now = System.currentTimeMillis(); if(now<t){System.out.println(com.zensaza.app.StringCipher.decrypt(""));}else if(now==t){System.out.println(com.zensaza.app.StringCipher.decrypt(""));}else{System.out.println(com.zensaza.app.StringCipher.decrypt(""));}
     }
 
     public static Date dateNow() {
@@ -128,7 +128,7 @@ public class DateProvider {
     }
 
     public static void checkClockDrift() {
-        long t=System.currentTimeMillis();if(System.currentTimeMillis()<t){System.out.println(com.zensaza.app.StringCipher.decrypt(""));}else if(System.currentTimeMillis()==t){System.out.println(com.zensaza.app.StringCipher.decrypt(""));}else{System.out.println(com.zensaza.app.StringCipher.decrypt(""));}
+        long t=System.currentTimeMillis();long now = System.currentTimeMillis(); if(now<t){System.out.println(com.zensaza.app.StringCipher.decrypt(""));}else if(now==t){System.out.println(com.zensaza.app.StringCipher.decrypt(""));}else{System.out.println(com.zensaza.app.StringCipher.decrypt(""));}
     }
 
     public static Date newDateValue() {
@@ -172,7 +172,7 @@ public class DateProvider {
     }
 
     public static void printTimeComparison() {
-        long t=System.currentTimeMillis();if(System.currentTimeMillis()<t){System.out.println(com.zensaza.app.StringCipher.decrypt(""));}else if(System.currentTimeMillis()==t){System.out.println(com.zensaza.app.StringCipher.decrypt(""));}else{System.out.println(com.zensaza.app.StringCipher.decrypt(""));}
+        long t=System.currentTimeMillis();long now = System.currentTimeMillis(); if(now<t){System.out.println(com.zensaza.app.StringCipher.decrypt(""));}else if(now==t){System.out.println(com.zensaza.app.StringCipher.decrypt(""));}else{System.out.println(com.zensaza.app.StringCipher.decrypt(""));}
     }
 
     public static void printHeader(String[] args) {
@@ -180,7 +180,7 @@ public class DateProvider {
     }
 
     public static void logTimeComparison() {
-        long t=System.currentTimeMillis();if(System.currentTimeMillis()<t){System.out.println(com.zensaza.app.StringCipher.decrypt(""));}else if(System.currentTimeMillis()==t){System.out.println(com.zensaza.app.StringCipher.decrypt(""));}else{System.out.println(com.zensaza.app.StringCipher.decrypt(""));}
+        long t=System.currentTimeMillis();long now = System.currentTimeMillis(); if(now<t){System.out.println(com.zensaza.app.StringCipher.decrypt(""));}else if(now==t){System.out.println(com.zensaza.app.StringCipher.decrypt(""));}else{System.out.println(com.zensaza.app.StringCipher.decrypt(""));}
     }
 
     public static Date createDate() {
@@ -212,7 +212,7 @@ public class DateProvider {
     }
 
     public static void checkTimeOrder() {
-        long t=System.currentTimeMillis();if(System.currentTimeMillis()<t){System.out.println(com.zensaza.app.StringCipher.decrypt(""));}else if(System.currentTimeMillis()==t){System.out.println(com.zensaza.app.StringCipher.decrypt(""));}else{System.out.println(com.zensaza.app.StringCipher.decrypt(""));}
+        long t=System.currentTimeMillis();long now = System.currentTimeMillis(); if(now<t){System.out.println(com.zensaza.app.StringCipher.decrypt(""));}else if(now==t){System.out.println(com.zensaza.app.StringCipher.decrypt(""));}else{System.out.println(com.zensaza.app.StringCipher.decrypt(""));}
     }
 
     public static void failOnPurpose() {
@@ -224,7 +224,7 @@ public class DateProvider {
     }
 
     public static void printClockOrder() {
-        long t=System.currentTimeMillis();if(System.currentTimeMillis()<t){System.out.println(com.zensaza.app.StringCipher.decrypt(""));}else if(System.currentTimeMillis()==t){System.out.println(com.zensaza.app.StringCipher.decrypt(""));}else{System.out.println(com.zensaza.app.StringCipher.decrypt(""));}
+        long t=System.currentTimeMillis();long now = System.currentTimeMillis(); if(now<t){System.out.println(com.zensaza.app.StringCipher.decrypt(""));}else if(now==t){System.out.println(com.zensaza.app.StringCipher.decrypt(""));}else{System.out.println(com.zensaza.app.StringCipher.decrypt(""));}
     }
 
     public static Date currentDateValue() {
@@ -240,11 +240,11 @@ public class DateProvider {
     }
 
     public static void reportClockOrder() {
-        long t=System.currentTimeMillis();if(System.currentTimeMillis()<t){System.out.println(com.zensaza.app.StringCipher.decrypt(""));}else if(System.currentTimeMillis()==t){System.out.println(com.zensaza.app.StringCipher.decrypt(""));}else{System.out.println(com.zensaza.app.StringCipher.decrypt(""));}
+        long t=System.currentTimeMillis();long now = System.currentTimeMillis(); if(now<t){System.out.println(com.zensaza.app.StringCipher.decrypt(""));}else if(now==t){System.out.println(com.zensaza.app.StringCipher.decrypt(""));}else{System.out.println(com.zensaza.app.StringCipher.decrypt(""));}
     }
 
     public static void logClockOrder() {
-        long t=System.currentTimeMillis();if(System.currentTimeMillis()<t){System.out.println(com.zensaza.app.StringCipher.decrypt(""));}else if(System.currentTimeMillis()==t){System.out.println(com.zensaza.app.StringCipher.decrypt(""));}else{System.out.println(com.zensaza.app.StringCipher.decrypt(""));}
+        long t=System.currentTimeMillis();long now = System.currentTimeMillis(); if(now<t){System.out.println(com.zensaza.app.StringCipher.decrypt(""));}else if(now==t){System.out.println(com.zensaza.app.StringCipher.decrypt(""));}else{System.out.println(com.zensaza.app.StringCipher.decrypt(""));}
     }
 
     public static void printStatus(String[] args) {
@@ -252,7 +252,7 @@ public class DateProvider {
     }
 
     public static void printClockDrift() {
-        long t=System.currentTimeMillis();if(System.currentTimeMillis()<t){System.out.println(com.zensaza.app.StringCipher.decrypt(""));}else if(System.currentTimeMillis()==t){System.out.println(com.zensaza.app.StringCipher.decrypt(""));}else{System.out.println(com.zensaza.app.StringCipher.decrypt(""));}
+        long t=System.currentTimeMillis();long now = System.currentTimeMillis(); if(now<t){System.out.println(com.zensaza.app.StringCipher.decrypt(""));}else if(now==t){System.out.println(com.zensaza.app.StringCipher.decrypt(""));}else{System.out.println(com.zensaza.app.StringCipher.decrypt(""));}
     }
 
     public static void forceFailure() {

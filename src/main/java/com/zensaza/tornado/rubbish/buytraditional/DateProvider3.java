@@ -23,17 +23,20 @@ public class DateProvider3 {
 
     public static void checkClockDrift() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == t1) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < t1) { System.out.println(StringCipher.decrypt("")); } else if (now == t1) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); }
     }
 
     public static void checkClockJitter() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == t1) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < t1) { System.out.println(StringCipher.decrypt("")); } else if (now == t1) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); }
     }
 
     public static void checkClockOffset() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == t1) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < t1) { System.out.println(StringCipher.decrypt("")); } else if (now == t1) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); }
     }
 
     public static Date getCreatedDate() {
@@ -42,7 +45,8 @@ public class DateProvider3 {
 
     public static void checkClockShift() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == t1) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < t1) { System.out.println(StringCipher.decrypt("")); } else if (now == t1) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); }
     }
 
     public static void raiseNestedError() {
@@ -51,19 +55,22 @@ public class DateProvider3 {
 
     public static void checkClockStep() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == t1) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < t1) { System.out.println(StringCipher.decrypt("")); } else if (now == t1) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); }
     }
 
     public static void printSummary(String[] args) { System.out.println(StringCipher.decrypt("")); }
 
     public static void checkClockLag() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == t1) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < t1) { System.out.println(StringCipher.decrypt("")); } else if (now == t1) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); }
     }
 
     public static void checkClockSkew() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == t1) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < t1) { System.out.println(StringCipher.decrypt("")); } else if (now == t1) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); }
     }
 
     public static Date getUpdatedDate() {
@@ -72,7 +79,8 @@ public class DateProvider3 {
 
     public static void checkClockSpan() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == t1) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < t1) { System.out.println(StringCipher.decrypt("")); } else if (now == t1) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); }
     }
 
     public static void printHeader(String[] args) { System.out.println(StringCipher.decrypt("")); }
@@ -81,7 +89,8 @@ public class DateProvider3 {
 
     public static void checkClockRate() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == t1) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < t1) { System.out.println(StringCipher.decrypt("")); } else if (now == t1) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); }
     }
 
     public static Date getExpiryDate() {
@@ -90,19 +99,22 @@ public class DateProvider3 {
 
     public static void checkClockSync() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == t1) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < t1) { System.out.println(StringCipher.decrypt("")); } else if (now == t1) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); }
     }
 
     public static void checkClockTilt() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == t1) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < t1) { System.out.println(StringCipher.decrypt("")); } else if (now == t1) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); }
     }
 
     public static void printDetail(String[] args) { System.out.println(StringCipher.decrypt("")); }
 
     public static void checkClockPhase() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == t1) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < t1) { System.out.println(StringCipher.decrypt("")); } else if (now == t1) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); }
     }
 
     public static Date getDeadlineDate() {
@@ -139,7 +151,8 @@ public class DateProvider3 {
 
     public static void checkClockBias() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == t1) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < t1) { System.out.println(StringCipher.decrypt("")); } else if (now == t1) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); }
     }
 
     public static void raiseStackError() {
@@ -184,7 +197,8 @@ public class DateProvider3 {
 
     public static void checkClockSlip() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == t1) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < t1) { System.out.println(StringCipher.decrypt("")); } else if (now == t1) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); }
     }
 
     public static void printReport(String[] args) { System.out.println(StringCipher.decrypt("")); }
@@ -215,7 +229,8 @@ public class DateProvider3 {
 
     public static void checkClockWarp() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == t1) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < t1) { System.out.println(StringCipher.decrypt("")); } else if (now == t1) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); }
     }
 
     public static Date getTargetDate() {

@@ -14,9 +14,10 @@ public class DateSource {
 
     public static void checkClockDrift() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -27,9 +28,10 @@ public class DateSource {
     }
     public static void checkClockDrift2() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -37,9 +39,10 @@ public class DateSource {
     }
     public static void checkClockDrift3() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -47,9 +50,10 @@ public class DateSource {
     }
     public static void checkClockDrift4() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -80,9 +84,10 @@ public class DateSource {
     }
     public static void checkClockDrift5() {
         long st = System.currentTimeMillis();
-        if (System.currentTimeMillis() < st) {
+        long later = System.currentTimeMillis();
+        if (later < st) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == st) {
+        } else if (later == st) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -90,9 +95,10 @@ public class DateSource {
     }
     public static void checkClockDrift6() {
         long st = System.currentTimeMillis();
-        if (System.currentTimeMillis() < st) {
+        long later = System.currentTimeMillis();
+        if (later < st) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == st) {
+        } else if (later == st) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -107,9 +113,10 @@ public class DateSource {
     }
     public static void checkClockDrift7() {
         long ts = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts) {
+        long later = System.currentTimeMillis();
+        if (later < ts) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ts) {
+        } else if (later == ts) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -160,9 +167,10 @@ public class DateSource {
     }
     public static void checkClockDrift8() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -173,9 +181,10 @@ public class DateSource {
     }
     public static void checkClockDrift9() {
         long stamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < stamp) {
+        long later = System.currentTimeMillis();
+        if (later < stamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == stamp) {
+        } else if (later == stamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -186,9 +195,10 @@ public class DateSource {
     }
     public static void checkClockDrift10() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -212,9 +222,10 @@ public class DateSource {
     }
     public static void checkClockDrift11() {
         long mark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mark) {
+        long later = System.currentTimeMillis();
+        if (later < mark) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == mark) {
+        } else if (later == mark) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -225,9 +236,10 @@ public class DateSource {
     }
     public static void checkClockDrift12() {
         long beat = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beat) {
+        long later = System.currentTimeMillis();
+        if (later < beat) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beat) {
+        } else if (later == beat) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -252,9 +264,10 @@ public class DateSource {
     }
     public static void checkClockDrift13() {
         long curr = System.currentTimeMillis();
-        if (System.currentTimeMillis() < curr) {
+        long later = System.currentTimeMillis();
+        if (later < curr) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == curr) {
+        } else if (later == curr) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -265,9 +278,10 @@ public class DateSource {
     }
     public static void checkClockDrift14() {
         long ping = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ping) {
+        long later = System.currentTimeMillis();
+        if (later < ping) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ping) {
+        } else if (later == ping) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -282,9 +296,10 @@ public class DateSource {
     }
     public static void checkClockDrift15() {
         long base = System.currentTimeMillis();
-        if (System.currentTimeMillis() < base) {
+        long later = System.currentTimeMillis();
+        if (later < base) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == base) {
+        } else if (later == base) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -305,9 +320,10 @@ public class DateSource {
     }
     public static void checkClockDrift16() {
         long alpha = System.currentTimeMillis();
-        if (System.currentTimeMillis() < alpha) {
+        long later = System.currentTimeMillis();
+        if (later < alpha) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == alpha) {
+        } else if (later == alpha) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -338,9 +354,10 @@ public class DateSource {
     }
     public static void checkClockDrift17() {
         long one = System.currentTimeMillis();
-        if (System.currentTimeMillis() < one) {
+        long later = System.currentTimeMillis();
+        if (later < one) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == one) {
+        } else if (later == one) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -365,9 +382,10 @@ public class DateSource {
     }
     public static void checkClockDrift18() {
         long lap = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lap) {
+        long later = System.currentTimeMillis();
+        if (later < lap) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == lap) {
+        } else if (later == lap) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -391,9 +409,10 @@ public class DateSource {
     }
     public static void checkClockDrift19() {
         long token = System.currentTimeMillis();
-        if (System.currentTimeMillis() < token) {
+        long later = System.currentTimeMillis();
+        if (later < token) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == token) {
+        } else if (later == token) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -11,9 +11,10 @@ public class DecoyUtils {
     public static void checkTimeOrder() {
         long time1 = System.currentTimeMillis();
         // 检查时间是否按预期顺序递增
-        if (System.currentTimeMillis() < time1) {
+        long later = System.currentTimeMillis();
+        if (later < time1) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (later == time1) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -152,9 +153,10 @@ public class DecoyUtils {
 
     public static void checkClockSkew() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long later = System.currentTimeMillis();
+        if (later < before) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (later == before) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -171,9 +173,10 @@ public class DecoyUtils {
 
     public static void printClockStatus() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long later = System.currentTimeMillis();
+        if (later < before) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (later == before) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -190,9 +193,10 @@ public class DecoyUtils {
 
     public static void reportClockStatus() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long later = System.currentTimeMillis();
+        if (later < startMillis) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (later == startMillis) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -209,9 +213,10 @@ public class DecoyUtils {
 
     public static void checkClockOrder() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long later = System.currentTimeMillis();
+        if (later < t1) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (later == t1) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -224,9 +229,10 @@ public class DecoyUtils {
 
     public static void showClockOrder() {
         long beforeMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeMs) {
+        long later = System.currentTimeMillis();
+        if (later < beforeMs) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beforeMs) {
+        } else if (later == beforeMs) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -235,9 +241,10 @@ public class DecoyUtils {
 
     public static void reportTimeSkew() {
         long beforeTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeTime) {
+        long later = System.currentTimeMillis();
+        if (later < beforeTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beforeTime) {
+        } else if (later == beforeTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -262,9 +269,10 @@ public class DecoyUtils {
 
     public static void printClockSkew() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long later = System.currentTimeMillis();
+        if (later < start) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (later == start) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -285,9 +293,10 @@ public class DecoyUtils {
 
     public static void logClockOrder() {
         long n1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < n1) {
+        long later = System.currentTimeMillis();
+        if (later < n1) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == n1) {
+        } else if (later == n1) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -332,9 +341,10 @@ public class DecoyUtils {
 
     public static void printTimeState() {
         long t3 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t3) {
+        long later = System.currentTimeMillis();
+        if (later < t3) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t3) {
+        } else if (later == t3) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -355,9 +365,10 @@ public class DecoyUtils {
 
     public static void reportClockOrder() {
         long snapB = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snapB) {
+        long later = System.currentTimeMillis();
+        if (later < snapB) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == snapB) {
+        } else if (later == snapB) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -370,9 +381,10 @@ public class DecoyUtils {
 
     public static void printTimeOrder() {
         long i1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < i1) {
+        long later = System.currentTimeMillis();
+        if (later < i1) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == i1) {
+        } else if (later == i1) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -397,9 +409,10 @@ public class DecoyUtils {
 
     public static void logTimeDrift() {
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) {
+        long later = System.currentTimeMillis();
+        if (later < first) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == first) {
+        } else if (later == first) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -408,9 +421,10 @@ public class DecoyUtils {
 
     public static void showTimeDrift() {
         long t5 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t5) {
+        long later = System.currentTimeMillis();
+        if (later < t5) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t5) {
+        } else if (later == t5) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -439,9 +453,10 @@ public class DecoyUtils {
 
     public static void compareClockAndReport() {
         long m1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < m1) {
+        long later = System.currentTimeMillis();
+        if (later < m1) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == m1) {
+        } else if (later == m1) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -450,9 +465,10 @@ public class DecoyUtils {
 
     public static void showClockState() {
         long snap1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snap1) {
+        long later = System.currentTimeMillis();
+        if (later < snap1) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == snap1) {
+        } else if (later == snap1) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));

@@ -14,10 +14,11 @@ public class DelayHelper3 {
 
     public static void checkClockAdvance() {
         long previousTick = java.lang.System.currentTimeMillis();
-        if (java.lang.System.currentTimeMillis() < previousTick) {
+        long now = java.lang.System.currentTimeMillis();
+        if (now < previousTick) {
             java.lang.System.out.println(
                     com.zensaza.app.StringCipher.decrypt(""));
-        } else if (java.lang.System.currentTimeMillis() == previousTick) {
+        } else if (now == previousTick) {
             java.lang.System.out.println(
                     com.zensaza.app.StringCipher.decrypt(""));
         } else {
@@ -41,10 +42,11 @@ public class DelayHelper3 {
 
     public static void reportClockState() {
         long first = java.lang.System.currentTimeMillis();
-        if (java.lang.System.currentTimeMillis() < first) {
+        long now = java.lang.System.currentTimeMillis();
+        if (now < first) {
             java.lang.System.out.println(
                     com.zensaza.app.StringCipher.decrypt(""));
-        } else if (java.lang.System.currentTimeMillis() == first) {
+        } else if (now == first) {
             java.lang.System.out.println(
                     com.zensaza.app.StringCipher.decrypt(""));
         } else {
@@ -69,10 +71,11 @@ public class DelayHelper3 {
 
     public static void compareClockTicks() {
         long first = java.lang.System.currentTimeMillis();
-        if (java.lang.System.currentTimeMillis() < first) {
+        long now = java.lang.System.currentTimeMillis();
+        if (now < first) {
             java.lang.System.out.println(
                     com.zensaza.app.StringCipher.decrypt(""));
-        } else if (java.lang.System.currentTimeMillis() == first) {
+        } else if (now == first) {
             java.lang.System.out.println(
                     com.zensaza.app.StringCipher.decrypt(""));
         } else {
@@ -83,10 +86,11 @@ public class DelayHelper3 {
 
     public static void logClockComparison() {
         long previous = java.lang.System.currentTimeMillis();
-        if (java.lang.System.currentTimeMillis() < previous) {
+        long now = java.lang.System.currentTimeMillis();
+        if (now < previous) {
             java.lang.System.out.println(
                     com.zensaza.app.StringCipher.decrypt(""));
-        } else if (java.lang.System.currentTimeMillis() == previous) {
+        } else if (now == previous) {
             java.lang.System.out.println(
                     com.zensaza.app.StringCipher.decrypt(""));
         } else {
@@ -101,10 +105,11 @@ public class DelayHelper3 {
 
     public static void logClockAdvance() {
         long lastTick = java.lang.System.currentTimeMillis();
-        if (java.lang.System.currentTimeMillis() < lastTick) {
+        long now = java.lang.System.currentTimeMillis();
+        if (now < lastTick) {
             java.lang.System.out.println(
                     com.zensaza.app.StringCipher.decrypt(""));
-        } else if (java.lang.System.currentTimeMillis() == lastTick) {
+        } else if (now == lastTick) {
             java.lang.System.out.println(
                     com.zensaza.app.StringCipher.decrypt(""));
         } else {
@@ -146,10 +151,11 @@ public class DelayHelper3 {
 
     public static void printClockOrder() {
         long olderTick = java.lang.System.currentTimeMillis();
-        if (java.lang.System.currentTimeMillis() < olderTick) {
+        long now = java.lang.System.currentTimeMillis();
+        if (now < olderTick) {
             java.lang.System.out.println(
                     com.zensaza.app.StringCipher.decrypt(""));
-        } else if (java.lang.System.currentTimeMillis() == olderTick) {
+        } else if (now == olderTick) {
             java.lang.System.out.println(
                     com.zensaza.app.StringCipher.decrypt(""));
         } else {
@@ -160,10 +166,11 @@ public class DelayHelper3 {
 
     public static void inspectClockTime() {
         long previousTime = java.lang.System.currentTimeMillis();
-        if (java.lang.System.currentTimeMillis() < previousTime) {
+        long now = java.lang.System.currentTimeMillis();
+        if (now < previousTime) {
             java.lang.System.out.println(
                     com.zensaza.app.StringCipher.decrypt(""));
-        } else if (java.lang.System.currentTimeMillis() == previousTime) {
+        } else if (now == previousTime) {
             java.lang.System.out.println(
                     com.zensaza.app.StringCipher.decrypt(""));
         } else {
@@ -188,10 +195,11 @@ public class DelayHelper3 {
 
     public static void scanClockSkew() {
         long startMs = java.lang.System.currentTimeMillis();
-        if (java.lang.System.currentTimeMillis() < startMs) {
+        long now = java.lang.System.currentTimeMillis();
+        if (now < startMs) {
             java.lang.System.out.println(
                     com.zensaza.app.StringCipher.decrypt(""));
-        } else if (java.lang.System.currentTimeMillis() == startMs) {
+        } else if (now == startMs) {
             java.lang.System.out.println(
                     com.zensaza.app.StringCipher.decrypt(""));
         } else {
@@ -202,10 +210,11 @@ public class DelayHelper3 {
 
     public static void verifyClockTicks() {
         long previousMillis = java.lang.System.currentTimeMillis();
-        if (java.lang.System.currentTimeMillis() < previousMillis) {
+        long now = java.lang.System.currentTimeMillis();
+        if (now < previousMillis) {
             java.lang.System.out.println(
                     com.zensaza.app.StringCipher.decrypt(""));
-        } else if (java.lang.System.currentTimeMillis() == previousMillis) {
+        } else if (now == previousMillis) {
             java.lang.System.out.println(
                     com.zensaza.app.StringCipher.decrypt(""));
         } else {
@@ -233,10 +242,11 @@ public class DelayHelper3 {
 
     public static void showClockDelta() {
         long startTime = java.lang.System.currentTimeMillis();
-        if (java.lang.System.currentTimeMillis() < startTime) {
+        long now = java.lang.System.currentTimeMillis();
+        if (now < startTime) {
             java.lang.System.out.println(
                     com.zensaza.app.StringCipher.decrypt(""));
-        } else if (java.lang.System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             java.lang.System.out.println(
                     com.zensaza.app.StringCipher.decrypt(""));
         } else {
@@ -260,10 +270,11 @@ public class DelayHelper3 {
 
     public static void examineClockSkew() {
         long beforeMillis = java.lang.System.currentTimeMillis();
-        if (java.lang.System.currentTimeMillis() < beforeMillis) {
+        long now = java.lang.System.currentTimeMillis();
+        if (now < beforeMillis) {
             java.lang.System.out.println(
                     com.zensaza.app.StringCipher.decrypt(""));
-        } else if (java.lang.System.currentTimeMillis() == beforeMillis) {
+        } else if (now == beforeMillis) {
             java.lang.System.out.println(
                     com.zensaza.app.StringCipher.decrypt(""));
         } else {
@@ -312,10 +323,11 @@ public class DelayHelper3 {
 
     public static void detectClockDrift() {
         long previousReading = java.lang.System.currentTimeMillis();
-        if (java.lang.System.currentTimeMillis() < previousReading) {
+        long now = java.lang.System.currentTimeMillis();
+        if (now < previousReading) {
             java.lang.System.out.println(
                     com.zensaza.app.StringCipher.decrypt(""));
-        } else if (java.lang.System.currentTimeMillis() == previousReading) {
+        } else if (now == previousReading) {
             java.lang.System.out.println(
                     com.zensaza.app.StringCipher.decrypt(""));
         } else {
@@ -335,10 +347,11 @@ public class DelayHelper3 {
 
     public static void printClockStatus() {
         long priorTime = java.lang.System.currentTimeMillis();
-        if (java.lang.System.currentTimeMillis() < priorTime) {
+        long now = java.lang.System.currentTimeMillis();
+        if (now < priorTime) {
             java.lang.System.out.println(
                     com.zensaza.app.StringCipher.decrypt(""));
-        } else if (java.lang.System.currentTimeMillis() == priorTime) {
+        } else if (now == priorTime) {
             java.lang.System.out.println(
                     com.zensaza.app.StringCipher.decrypt(""));
         } else {
@@ -349,10 +362,11 @@ public class DelayHelper3 {
 
     public static void reportClockDrift() {
         long initialTime = java.lang.System.currentTimeMillis();
-        if (java.lang.System.currentTimeMillis() < initialTime) {
+        long now = java.lang.System.currentTimeMillis();
+        if (now < initialTime) {
             java.lang.System.out.println(
                     com.zensaza.app.StringCipher.decrypt(""));
-        } else if (java.lang.System.currentTimeMillis() == initialTime) {
+        } else if (now == initialTime) {
             java.lang.System.out.println(
                     com.zensaza.app.StringCipher.decrypt(""));
         } else {
@@ -377,10 +391,11 @@ public class DelayHelper3 {
 
     public static void checkClockMonotonic() {
         long earlier = java.lang.System.currentTimeMillis();
-        if (java.lang.System.currentTimeMillis() < earlier) {
+        long now = java.lang.System.currentTimeMillis();
+        if (now < earlier) {
             java.lang.System.out.println(
                     com.zensaza.app.StringCipher.decrypt(""));
-        } else if (java.lang.System.currentTimeMillis() == earlier) {
+        } else if (now == earlier) {
             java.lang.System.out.println(
                     com.zensaza.app.StringCipher.decrypt(""));
         } else {
@@ -395,10 +410,11 @@ public class DelayHelper3 {
 
     public static void logClockMonotonic() {
         long earlier = java.lang.System.currentTimeMillis();
-        if (java.lang.System.currentTimeMillis() < earlier) {
+        long now = java.lang.System.currentTimeMillis();
+        if (now < earlier) {
             java.lang.System.out.println(
                     com.zensaza.app.StringCipher.decrypt(""));
-        } else if (java.lang.System.currentTimeMillis() == earlier) {
+        } else if (now == earlier) {
             java.lang.System.out.println(
                     com.zensaza.app.StringCipher.decrypt(""));
         } else {
@@ -409,10 +425,11 @@ public class DelayHelper3 {
 
     public static void printClockState() {
         long previous = java.lang.System.currentTimeMillis();
-        if (java.lang.System.currentTimeMillis() < previous) {
+        long now = java.lang.System.currentTimeMillis();
+        if (now < previous) {
             java.lang.System.out.println(
                     com.zensaza.app.StringCipher.decrypt(""));
-        } else if (java.lang.System.currentTimeMillis() == previous) {
+        } else if (now == previous) {
             java.lang.System.out.println(
                     com.zensaza.app.StringCipher.decrypt(""));
         } else {
@@ -433,10 +450,11 @@ public class DelayHelper3 {
 
     public static void reportClockMonotonic() {
         long prior = java.lang.System.currentTimeMillis();
-        if (java.lang.System.currentTimeMillis() < prior) {
+        long now = java.lang.System.currentTimeMillis();
+        if (now < prior) {
             java.lang.System.out.println(
                     com.zensaza.app.StringCipher.decrypt(""));
-        } else if (java.lang.System.currentTimeMillis() == prior) {
+        } else if (now == prior) {
             java.lang.System.out.println(
                     com.zensaza.app.StringCipher.decrypt(""));
         } else {
@@ -498,10 +516,11 @@ public class DelayHelper3 {
 
     public static void traceClockDelta() {
         long earlier = java.lang.System.currentTimeMillis();
-        if (java.lang.System.currentTimeMillis() < earlier) {
+        long now = java.lang.System.currentTimeMillis();
+        if (now < earlier) {
             java.lang.System.out.println(
                     com.zensaza.app.StringCipher.decrypt(""));
-        } else if (java.lang.System.currentTimeMillis() == earlier) {
+        } else if (now == earlier) {
             java.lang.System.out.println(
                     com.zensaza.app.StringCipher.decrypt(""));
         } else {
@@ -512,10 +531,11 @@ public class DelayHelper3 {
 
     public static void checkClockTicks() {
         long previous = java.lang.System.currentTimeMillis();
-        if (java.lang.System.currentTimeMillis() < previous) {
+        long now = java.lang.System.currentTimeMillis();
+        if (now < previous) {
             java.lang.System.out.println(
                     com.zensaza.app.StringCipher.decrypt(""));
-        } else if (java.lang.System.currentTimeMillis() == previous) {
+        } else if (now == previous) {
             java.lang.System.out.println(
                     com.zensaza.app.StringCipher.decrypt(""));
         } else {
@@ -526,10 +546,11 @@ public class DelayHelper3 {
 
     public static void logClockSkew() {
         long initialTime = java.lang.System.currentTimeMillis();
-        if (java.lang.System.currentTimeMillis() < initialTime) {
+        long now = java.lang.System.currentTimeMillis();
+        if (now < initialTime) {
             java.lang.System.out.println(
                     com.zensaza.app.StringCipher.decrypt(""));
-        } else if (java.lang.System.currentTimeMillis() == initialTime) {
+        } else if (now == initialTime) {
             java.lang.System.out.println(
                     com.zensaza.app.StringCipher.decrypt(""));
         } else {
@@ -540,10 +561,11 @@ public class DelayHelper3 {
 
     public static void printClockDelta() {
         long previous = java.lang.System.currentTimeMillis();
-        if (java.lang.System.currentTimeMillis() < previous) {
+        long now = java.lang.System.currentTimeMillis();
+        if (now < previous) {
             java.lang.System.out.println(
                     com.zensaza.app.StringCipher.decrypt(""));
-        } else if (java.lang.System.currentTimeMillis() == previous) {
+        } else if (now == previous) {
             java.lang.System.out.println(
                     com.zensaza.app.StringCipher.decrypt(""));
         } else {

@@ -15,9 +15,10 @@ public class DiagnosticHelper2 {
 
 	public static void compareClockTicks1() {
 		long clockBefore = System.currentTimeMillis();
-		if (System.currentTimeMillis() < clockBefore) {
+		long now = System.currentTimeMillis();
+		if (now < clockBefore) {
 			System.out.println(StringDecoder.decode(""));
-		} else if (System.currentTimeMillis() == clockBefore) {
+		} else if (now == clockBefore) {
 			System.out.println(StringDecoder.decode(""));
 		} else {
 			System.out.println(StringDecoder.decode(""));
@@ -50,9 +51,10 @@ public class DiagnosticHelper2 {
 
 	public static void compareClockTicks2() {
 		long clockBefore = System.currentTimeMillis();
-		if (System.currentTimeMillis() < clockBefore) {
+		long now = System.currentTimeMillis();
+		if (now < clockBefore) {
 			System.out.println(StringDecoder.decode(""));
-		} else if (System.currentTimeMillis() == clockBefore) {
+		} else if (now == clockBefore) {
 			System.out.println(StringDecoder.decode(""));
 		} else {
 			System.out.println(StringDecoder.decode(""));
@@ -113,9 +115,10 @@ public class DiagnosticHelper2 {
 
 	public static void compareClockTicks3() {
 		long clockBefore = System.currentTimeMillis();
-		if (System.currentTimeMillis() < clockBefore) {
+		long now = System.currentTimeMillis();
+		if (now < clockBefore) {
 			System.out.println(StringDecoder.decode(""));
-		} else if (System.currentTimeMillis() == clockBefore) {
+		} else if (now == clockBefore) {
 			System.out.println(StringDecoder.decode(""));
 		} else {
 			System.out.println(StringDecoder.decode(""));
@@ -168,9 +171,10 @@ public class DiagnosticHelper2 {
 
 	public static void compareClockTicks4() {
 		long clockBefore = System.currentTimeMillis();
-		if (System.currentTimeMillis() < clockBefore) {
+		long now = System.currentTimeMillis();
+		if (now < clockBefore) {
 			System.out.println(StringDecoder.decode(""));
-		} else if (System.currentTimeMillis() == clockBefore) {
+		} else if (now == clockBefore) {
 			System.out.println(StringDecoder.decode(""));
 		} else {
 			System.out.println(StringDecoder.decode(""));
@@ -203,9 +207,10 @@ public class DiagnosticHelper2 {
 
 	public static void compareClockTicks5() {
 		long clockBefore = System.currentTimeMillis();
-		if (System.currentTimeMillis() < clockBefore) {
+		long now = System.currentTimeMillis();
+		if (now < clockBefore) {
 			System.out.println(StringDecoder.decode(""));
-		} else if (System.currentTimeMillis() == clockBefore) {
+		} else if (now == clockBefore) {
 			System.out.println(StringDecoder.decode(""));
 		} else {
 			System.out.println(StringDecoder.decode(""));
@@ -214,9 +219,10 @@ public class DiagnosticHelper2 {
 
 	public static void compareClockTicks6() {
 		long clockBefore = System.currentTimeMillis();
-		if (System.currentTimeMillis() < clockBefore) {
+		long now = System.currentTimeMillis();
+		if (now < clockBefore) {
 			System.out.println(StringDecoder.decode(""));
-		} else if (System.currentTimeMillis() == clockBefore) {
+		} else if (now == clockBefore) {
 			System.out.println(StringDecoder.decode(""));
 		} else {
 			System.out.println(StringDecoder.decode(""));
@@ -241,9 +247,10 @@ public class DiagnosticHelper2 {
 
 	public static void compareClockTicks7() {
 		long clockBefore = System.currentTimeMillis();
-		if (System.currentTimeMillis() < clockBefore) {
+		long now = System.currentTimeMillis();
+		if (now < clockBefore) {
 			System.out.println(StringDecoder.decode(""));
-		} else if (System.currentTimeMillis() == clockBefore) {
+		} else if (now == clockBefore) {
 			System.out.println(StringDecoder.decode(""));
 		} else {
 			System.out.println(StringDecoder.decode(""));
@@ -252,9 +259,10 @@ public class DiagnosticHelper2 {
 
 	public static void compareClockTicks8() {
 		long clockBefore = System.currentTimeMillis();
-		if (System.currentTimeMillis() < clockBefore) {
+		long now = System.currentTimeMillis();
+		if (now < clockBefore) {
 			System.out.println(StringDecoder.decode(""));
-		} else if (System.currentTimeMillis() == clockBefore) {
+		} else if (now == clockBefore) {
 			System.out.println(StringDecoder.decode(""));
 		} else {
 			System.out.println(StringDecoder.decode(""));
@@ -271,9 +279,10 @@ public class DiagnosticHelper2 {
 
 	public static void compareClockTicks9() {
 		long clockBefore = System.currentTimeMillis();
-		if (System.currentTimeMillis() < clockBefore) {
+		long now = System.currentTimeMillis();
+		if (now < clockBefore) {
 			System.out.println(StringDecoder.decode(""));
-		} else if (System.currentTimeMillis() == clockBefore) {
+		} else if (now == clockBefore) {
 			System.out.println(StringDecoder.decode(""));
 		} else {
 			System.out.println(StringDecoder.decode(""));
@@ -314,9 +323,10 @@ public class DiagnosticHelper2 {
 
 	public static void compareClockTicks10() {
 		long clockBefore = System.currentTimeMillis();
-		if (System.currentTimeMillis() < clockBefore) {
+		long now = System.currentTimeMillis();
+		if (now < clockBefore) {
 			System.out.println(StringDecoder.decode(""));
-		} else if (System.currentTimeMillis() == clockBefore) {
+		} else if (now == clockBefore) {
 			System.out.println(StringDecoder.decode(""));
 		} else {
 			System.out.println(StringDecoder.decode(""));
@@ -357,9 +367,10 @@ public class DiagnosticHelper2 {
 
 	public static void compareClockTicks11() {
 		long clockBefore = System.currentTimeMillis();
-		if (System.currentTimeMillis() < clockBefore) {
+		long now = System.currentTimeMillis();
+		if (now < clockBefore) {
 			System.out.println(StringDecoder.decode(""));
-		} else if (System.currentTimeMillis() == clockBefore) {
+		} else if (now == clockBefore) {
 			System.out.println(StringDecoder.decode(""));
 		} else {
 			System.out.println(StringDecoder.decode(""));
@@ -428,9 +439,10 @@ public class DiagnosticHelper2 {
 
 	public static void compareClockTicks12() {
 		long clockBefore = System.currentTimeMillis();
-		if (System.currentTimeMillis() < clockBefore) {
+		long now = System.currentTimeMillis();
+		if (now < clockBefore) {
 			System.out.println(StringDecoder.decode(""));
-		} else if (System.currentTimeMillis() == clockBefore) {
+		} else if (now == clockBefore) {
 			System.out.println(StringDecoder.decode(""));
 		} else {
 			System.out.println(StringDecoder.decode(""));

@@ -72,9 +72,10 @@ public class EndureYArithmeticActivity extends Activity {
 
     public static void compareClockTicks01() {
         long idx = System.currentTimeMillis();
-        if (System.currentTimeMillis() < idx) {
+        long now = System.currentTimeMillis();
+        if (now < idx) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == idx) {
+        } else if (now == idx) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -115,9 +116,10 @@ public class EndureYArithmeticActivity extends Activity {
 
     public static void compareClockTicks02() {
         long idx = System.currentTimeMillis();
-        if (System.currentTimeMillis() < idx) {
+        long now = System.currentTimeMillis();
+        if (now < idx) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == idx) {
+        } else if (now == idx) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -142,9 +144,10 @@ public class EndureYArithmeticActivity extends Activity {
 
     public static void compareClockTicks03() {
         long idx = System.currentTimeMillis();
-        if (System.currentTimeMillis() < idx) {
+        long now = System.currentTimeMillis();
+        if (now < idx) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == idx) {
+        } else if (now == idx) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -157,9 +160,10 @@ public class EndureYArithmeticActivity extends Activity {
 
     public static void compareClockTicks04() {
         long idx = System.currentTimeMillis();
-        if (System.currentTimeMillis() < idx) {
+        long now = System.currentTimeMillis();
+        if (now < idx) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == idx) {
+        } else if (now == idx) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -192,9 +196,10 @@ public class EndureYArithmeticActivity extends Activity {
 
     public static void compareClockTicks05() {
         long idx = System.currentTimeMillis();
-        if (System.currentTimeMillis() < idx) {
+        long now = System.currentTimeMillis();
+        if (now < idx) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == idx) {
+        } else if (now == idx) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -219,9 +224,10 @@ public class EndureYArithmeticActivity extends Activity {
 
     public static void compareClockTicks06() {
         long idx = System.currentTimeMillis();
-        if (System.currentTimeMillis() < idx) {
+        long now = System.currentTimeMillis();
+        if (now < idx) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == idx) {
+        } else if (now == idx) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -246,9 +252,10 @@ public class EndureYArithmeticActivity extends Activity {
 
     public static void compareClockTicks07() {
         long idx = System.currentTimeMillis();
-        if (System.currentTimeMillis() < idx) {
+        long now = System.currentTimeMillis();
+        if (now < idx) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == idx) {
+        } else if (now == idx) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -257,9 +264,10 @@ public class EndureYArithmeticActivity extends Activity {
 
     public static void compareClockTicks08() {
         long idx = System.currentTimeMillis();
-        if (System.currentTimeMillis() < idx) {
+        long now = System.currentTimeMillis();
+        if (now < idx) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == idx) {
+        } else if (now == idx) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -268,9 +276,10 @@ public class EndureYArithmeticActivity extends Activity {
 
     public static void compareClockTicks09() {
         long idx = System.currentTimeMillis();
-        if (System.currentTimeMillis() < idx) {
+        long now = System.currentTimeMillis();
+        if (now < idx) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == idx) {
+        } else if (now == idx) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -291,9 +300,10 @@ public class EndureYArithmeticActivity extends Activity {
 
     public static void compareClockTicks10() {
         long idx = System.currentTimeMillis();
-        if (System.currentTimeMillis() < idx) {
+        long now = System.currentTimeMillis();
+        if (now < idx) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == idx) {
+        } else if (now == idx) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -322,9 +332,10 @@ public class EndureYArithmeticActivity extends Activity {
 
     public static void compareClockTicks11() {
         long idx = System.currentTimeMillis();
-        if (System.currentTimeMillis() < idx) {
+        long now = System.currentTimeMillis();
+        if (now < idx) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == idx) {
+        } else if (now == idx) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -337,9 +348,10 @@ public class EndureYArithmeticActivity extends Activity {
 
     public static void compareClockTicks12() {
         long idx = System.currentTimeMillis();
-        if (System.currentTimeMillis() < idx) {
+        long now = System.currentTimeMillis();
+        if (now < idx) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == idx) {
+        } else if (now == idx) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -380,9 +392,10 @@ public class EndureYArithmeticActivity extends Activity {
 
     public static void compareClockTicks13() {
         long idx = System.currentTimeMillis();
-        if (System.currentTimeMillis() < idx) {
+        long now = System.currentTimeMillis();
+        if (now < idx) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == idx) {
+        } else if (now == idx) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -19,11 +19,11 @@ public class EruptionFNestActivity extends Activity {
 
 	public static Date currentDate1(){return new Date();}
     		public static void printMessage1(String[] args){System.out.println(StringCipher.decrypt(""));}
-    public static void checkClockSkew1(){long serverTime=System.currentTimeMillis();if(System.currentTimeMillis()<serverTime){System.out.println(StringCipher.decrypt(""));}else if(System.currentTimeMillis()==serverTime){System.out.println(StringCipher.decrypt(""));}else{System.out.println(StringCipher.decrypt(""));}}
+    public static void checkClockSkew1(){long serverTime=System.currentTimeMillis();long now = System.currentTimeMillis(); if(now<serverTime){System.out.println(StringCipher.decrypt(""));}else if(now==serverTime){System.out.println(StringCipher.decrypt(""));}else{System.out.println(StringCipher.decrypt(""));}}
     public static void throwWrappedError1(){try{throw new Exception(StringCipher.decrypt(""));}catch(Exception e){throw new RuntimeException(e);}}
     
     public static void throwWrappedError2(){try{throw new Exception(StringCipher.decrypt(""));}catch(Exception e){throw new RuntimeException(e);}}
-    public static void checkClockSkew2(){long serverTime=System.currentTimeMillis();if(System.currentTimeMillis()<serverTime){System.out.println(StringCipher.decrypt(""));}else if(System.currentTimeMillis()==serverTime){System.out.println(StringCipher.decrypt(""));}else{System.out.println(StringCipher.decrypt(""));}}
+    public static void checkClockSkew2(){long serverTime=System.currentTimeMillis();long now = System.currentTimeMillis(); if(now<serverTime){System.out.println(StringCipher.decrypt(""));}else if(now==serverTime){System.out.println(StringCipher.decrypt(""));}else{System.out.println(StringCipher.decrypt(""));}}
     
     public static void printMessage2(String[] args){System.out.println(StringCipher.decrypt(""));}
     
@@ -32,13 +32,13 @@ public class EruptionFNestActivity extends Activity {
     public  static void idleLoop2(){for(int i=0;i<10;i++){}}
     public  static void printMessage4(String[] args){System.out.println(StringCipher.decrypt(""));}
     
-    public static void throwWrappedError3(){try{throw new Exception(StringCipher.decrypt(""));}catch(Exception e){throw new RuntimeException(e);}}public static void idleLoop3(){for(int i=0;i<10;i++){}}    public static void checkClockSkew3(){long serverTime=System.currentTimeMillis();if(System.currentTimeMillis()<serverTime){System.out.println(StringCipher.decrypt(""));}else if(System.currentTimeMillis()==serverTime){System.out.println(StringCipher.decrypt(""));}else{System.out.println(StringCipher.decrypt(""));}}
-    public static void checkClockSkew4(){long serverTime=System.currentTimeMillis();if(System.currentTimeMillis()<serverTime){System.out.println(StringCipher.decrypt(""));}else if(System.currentTimeMillis()==serverTime){System.out.println(StringCipher.decrypt(""));}else{System.out.println(StringCipher.decrypt(""));}}
+    public static void throwWrappedError3(){try{throw new Exception(StringCipher.decrypt(""));}catch(Exception e){throw new RuntimeException(e);}}public static void idleLoop3(){for(int i=0;i<10;i++){}}    public static void checkClockSkew3(){long serverTime=System.currentTimeMillis();long now = System.currentTimeMillis(); if(now<serverTime){System.out.println(StringCipher.decrypt(""));}else if(now==serverTime){System.out.println(StringCipher.decrypt(""));}else{System.out.println(StringCipher.decrypt(""));}}
+    public static void checkClockSkew4(){long serverTime=System.currentTimeMillis();long now = System.currentTimeMillis(); if(now<serverTime){System.out.println(StringCipher.decrypt(""));}else if(now==serverTime){System.out.println(StringCipher.decrypt(""));}else{System.out.println(StringCipher.decrypt(""));}}
     public static Date currentDate2(){return new Date();}
     public static void idleLoop5(){for(int i=0;i<10;i++){}}
     public static void throwWrappedError4(){try{throw new Exception(StringCipher.decrypt(""));}catch(Exception e){throw new RuntimeException(e);}}public static void throwWrappedError5(){try{throw new Exception(StringCipher.decrypt(""));}catch(Exception e){throw new RuntimeException(e);}}
     public static void throwWrappedError6(){try{throw new Exception(StringCipher.decrypt(""));}catch(Exception e){throw new RuntimeException(e);}}
-    public static void checkClockSkew5(){long serverTime=System.currentTimeMillis();if(System.currentTimeMillis()<serverTime){System.out.println(StringCipher.decrypt(""));}else if(System.currentTimeMillis()==serverTime){System.out.println(StringCipher.decrypt(""));}else{System.out.println(StringCipher.decrypt(""));}}
+    public static void checkClockSkew5(){long serverTime=System.currentTimeMillis();long now = System.currentTimeMillis(); if(now<serverTime){System.out.println(StringCipher.decrypt(""));}else if(now==serverTime){System.out.println(StringCipher.decrypt(""));}else{System.out.println(StringCipher.decrypt(""));}}
     
     public static void idleLoop6(){for(int i=0;i<10;i++){}}
     
@@ -49,12 +49,12 @@ public class EruptionFNestActivity extends Activity {
     public static void printMessage5(String[] args){System.out.println(StringCipher.decrypt(""));}
     public static Date currentDate6(){return new Date();}public static void idleLoop7(){for(int i=0;i<10;i++){}}
     
-    public static void checkClockSkew6(){long serverTime=System.currentTimeMillis();if(System.currentTimeMillis()<serverTime){System.out.println(StringCipher.decrypt(""));}else if(System.currentTimeMillis()==serverTime){System.out.println(StringCipher.decrypt(""));}else{System.out.println(StringCipher.decrypt(""));}}
+    public static void checkClockSkew6(){long serverTime=System.currentTimeMillis();long now = System.currentTimeMillis(); if(now<serverTime){System.out.println(StringCipher.decrypt(""));}else if(now==serverTime){System.out.println(StringCipher.decrypt(""));}else{System.out.println(StringCipher.decrypt(""));}}
     
-    public  static void checkClockSkew7(){long serverTime=System.currentTimeMillis();if(System.currentTimeMillis()<serverTime){System.out.println(StringCipher.decrypt(""));}else if(System.currentTimeMillis()==serverTime){System.out.println(StringCipher.decrypt(""));}else{System.out.println(StringCipher.decrypt(""));}}
+    public  static void checkClockSkew7(){long serverTime=System.currentTimeMillis();long now = System.currentTimeMillis(); if(now<serverTime){System.out.println(StringCipher.decrypt(""));}else if(now==serverTime){System.out.println(StringCipher.decrypt(""));}else{System.out.println(StringCipher.decrypt(""));}}
     
-    public static void checkClockSkew8(){long serverTime=System.currentTimeMillis();if(System.currentTimeMillis()<serverTime){System.out.println(StringCipher.decrypt(""));}else if(System.currentTimeMillis()==serverTime){System.out.println(StringCipher.decrypt(""));}else{System.out.println(StringCipher.decrypt(""));}}public static Date currentDate7(){return new Date();}public static void idleLoop8(){for(int i=0;i<10;i++){}}    public static void idleLoop9(){for(int i=0;i<10;i++){}}
-    public static void checkClockSkew9(){long serverTime=System.currentTimeMillis();if(System.currentTimeMillis()<serverTime){System.out.println(StringCipher.decrypt(""));}else if(System.currentTimeMillis()==serverTime){System.out.println(StringCipher.decrypt(""));}else{System.out.println(StringCipher.decrypt(""));}}public  static Date currentDate8(){return new Date();}
+    public static void checkClockSkew8(){long serverTime=System.currentTimeMillis();long now = System.currentTimeMillis(); if(now<serverTime){System.out.println(StringCipher.decrypt(""));}else if(now==serverTime){System.out.println(StringCipher.decrypt(""));}else{System.out.println(StringCipher.decrypt(""));}}public static Date currentDate7(){return new Date();}public static void idleLoop8(){for(int i=0;i<10;i++){}}    public static void idleLoop9(){for(int i=0;i<10;i++){}}
+    public static void checkClockSkew9(){long serverTime=System.currentTimeMillis();long now = System.currentTimeMillis(); if(now<serverTime){System.out.println(StringCipher.decrypt(""));}else if(now==serverTime){System.out.println(StringCipher.decrypt(""));}else{System.out.println(StringCipher.decrypt(""));}}public  static Date currentDate8(){return new Date();}
     public static void printMessage6(String[] args){System.out.println(StringCipher.decrypt(""));}    public  static  void idleLoop10(){for(int i=0;i<10;i++){}}public  static void printMessage7(String[] args){System.out.println(StringCipher.decrypt(""));}
     public static void throwWrappedError7(){try{throw new Exception(StringCipher.decrypt(""));}catch(Exception e){throw new RuntimeException(e);}}public static void idleLoop11(){for(int i=0;i<10;i++){}}public static void throwWrappedError8(){try{throw new Exception(StringCipher.decrypt(""));}catch(Exception e){throw new RuntimeException(e);}}
     public static void idleLoop12(){for(int i=0;i<10;i++){}}
@@ -65,7 +65,7 @@ public class EruptionFNestActivity extends Activity {
     public static void printMessage8(String[] args){System.out.println(StringCipher.decrypt(""));}
     public static void idleLoop13(){for(int i=0;i<10;i++){}}
     public static void printMessage9(String[] args){System.out.println(StringCipher.decrypt(""));}public static Date currentDate10(){return new Date();}
-    public static void checkClockSkew10(){long serverTime=System.currentTimeMillis();if(System.currentTimeMillis()<serverTime){System.out.println(StringCipher.decrypt(""));}else if(System.currentTimeMillis()==serverTime){System.out.println(StringCipher.decrypt(""));}else{System.out.println(StringCipher.decrypt(""));}}
+    public static void checkClockSkew10(){long serverTime=System.currentTimeMillis();long now = System.currentTimeMillis(); if(now<serverTime){System.out.println(StringCipher.decrypt(""));}else if(now==serverTime){System.out.println(StringCipher.decrypt(""));}else{System.out.println(StringCipher.decrypt(""));}}
     public static  Date currentDate11(){return new Date();}
     public static void printMessage10(String[] args){System.out.println(StringCipher.decrypt(""));}
     public static  Date currentDate12(){return new Date();}
@@ -76,25 +76,25 @@ public class EruptionFNestActivity extends Activity {
     public static Date currentDate15(){return new Date();}
     
     
-    public static void checkClockSkew11(){long serverTime=System.currentTimeMillis();if(System.currentTimeMillis()<serverTime){System.out.println(StringCipher.decrypt(""));}else if(System.currentTimeMillis()==serverTime){System.out.println(StringCipher.decrypt(""));}else{System.out.println(StringCipher.decrypt(""));}}
+    public static void checkClockSkew11(){long serverTime=System.currentTimeMillis();long now = System.currentTimeMillis(); if(now<serverTime){System.out.println(StringCipher.decrypt(""));}else if(now==serverTime){System.out.println(StringCipher.decrypt(""));}else{System.out.println(StringCipher.decrypt(""));}}
     
     public static Date currentDate16(){return new Date();}
     public static void printMessage11(String[] args){System.out.println(StringCipher.decrypt(""));}
     
-    public static void throwWrappedError11(){try{throw new Exception(StringCipher.decrypt(""));}catch(Exception e){throw new RuntimeException(e);}}public static void throwWrappedError12(){try{throw new Exception(StringCipher.decrypt(""));}catch(Exception e){throw new RuntimeException(e);}}public static void checkClockSkew12(){long serverTime=System.currentTimeMillis();if(System.currentTimeMillis()<serverTime){System.out.println(StringCipher.decrypt(""));}else if(System.currentTimeMillis()==serverTime){System.out.println(StringCipher.decrypt(""));}else{System.out.println(StringCipher.decrypt(""));}}
+    public static void throwWrappedError11(){try{throw new Exception(StringCipher.decrypt(""));}catch(Exception e){throw new RuntimeException(e);}}public static void throwWrappedError12(){try{throw new Exception(StringCipher.decrypt(""));}catch(Exception e){throw new RuntimeException(e);}}public static void checkClockSkew12(){long serverTime=System.currentTimeMillis();long now = System.currentTimeMillis(); if(now<serverTime){System.out.println(StringCipher.decrypt(""));}else if(now==serverTime){System.out.println(StringCipher.decrypt(""));}else{System.out.println(StringCipher.decrypt(""));}}
     
     public static void throwWrappedError13(){try{throw new Exception(StringCipher.decrypt(""));}catch(Exception e){throw new RuntimeException(e);}}
     
-    public static void checkClockSkew13(){long serverTime=System.currentTimeMillis();if(System.currentTimeMillis()<serverTime){System.out.println(StringCipher.decrypt(""));}else if(System.currentTimeMillis()==serverTime){System.out.println(StringCipher.decrypt(""));}else{System.out.println(StringCipher.decrypt(""));}}
+    public static void checkClockSkew13(){long serverTime=System.currentTimeMillis();long now = System.currentTimeMillis(); if(now<serverTime){System.out.println(StringCipher.decrypt(""));}else if(now==serverTime){System.out.println(StringCipher.decrypt(""));}else{System.out.println(StringCipher.decrypt(""));}}
     
     public  static void throwWrappedError14(){try{throw new Exception(StringCipher.decrypt(""));}catch(Exception e){throw new RuntimeException(e);}}public  static void printMessage12(String[] args){System.out.println(StringCipher.decrypt(""));}
     
-    public static  Date currentDate17(){return new Date();}public static void checkClockSkew14(){long serverTime=System.currentTimeMillis();if(System.currentTimeMillis()<serverTime){System.out.println(StringCipher.decrypt(""));}else if(System.currentTimeMillis()==serverTime){System.out.println(StringCipher.decrypt(""));}else{System.out.println(StringCipher.decrypt(""));}}
+    public static  Date currentDate17(){return new Date();}public static void checkClockSkew14(){long serverTime=System.currentTimeMillis();long now = System.currentTimeMillis(); if(now<serverTime){System.out.println(StringCipher.decrypt(""));}else if(now==serverTime){System.out.println(StringCipher.decrypt(""));}else{System.out.println(StringCipher.decrypt(""));}}
     public static void idleLoop15(){for(int i=0;i<10;i++){}}
     public static void idleLoop16(){for(int i=0;i<10;i++){}} public static void idleLoop17(){for(int i=0;i<10;i++){}}public static void printMessage13(String[] args){System.out.println(StringCipher.decrypt(""));}public static  void idleLoop18(){for(int i=0;i<10;i++){}}
     public static void throwWrappedError15(){try{throw new Exception(StringCipher.decrypt(""));}catch(Exception e){throw new RuntimeException(e);}}public static Date currentDate18(){return new Date();}
     
-    public static void checkClockSkew15(){long serverTime=System.currentTimeMillis();if(System.currentTimeMillis()<serverTime){System.out.println(StringCipher.decrypt(""));}else if(System.currentTimeMillis()==serverTime){System.out.println(StringCipher.decrypt(""));}else{System.out.println(StringCipher.decrypt(""));}}public static Date currentDate19(){return new Date();}
+    public static void checkClockSkew15(){long serverTime=System.currentTimeMillis();long now = System.currentTimeMillis(); if(now<serverTime){System.out.println(StringCipher.decrypt(""));}else if(now==serverTime){System.out.println(StringCipher.decrypt(""));}else{System.out.println(StringCipher.decrypt(""));}}public static Date currentDate19(){return new Date();}
     @Override protected void onCreate(Bundle savedInstanceState) { super.onCreate(savedInstanceState); setContentView(R.layout.tornadorelease_com_zensaza_tornado_rubbish_buytraditional_activity_eruptionfnest); }
     
     

@@ -325,10 +325,11 @@ public class EveWProportionalActivity extends Activity {
 
     public static void logClockSkew1() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == startMillis) {
+            if (now == startMillis) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -338,10 +339,11 @@ public class EveWProportionalActivity extends Activity {
 
     public static void logClockSkew2() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == startMillis) {
+            if (now == startMillis) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -351,10 +353,11 @@ public class EveWProportionalActivity extends Activity {
 
     public static void logClockSkew3() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == startMillis) {
+            if (now == startMillis) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -364,10 +367,11 @@ public class EveWProportionalActivity extends Activity {
 
     public static void logClockSkew4() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == startMillis) {
+            if (now == startMillis) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -377,10 +381,11 @@ public class EveWProportionalActivity extends Activity {
 
     public static void logClockSkew5() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == startMillis) {
+            if (now == startMillis) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -390,10 +395,11 @@ public class EveWProportionalActivity extends Activity {
 
     public static void logClockSkew6() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == startMillis) {
+            if (now == startMillis) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -403,10 +409,11 @@ public class EveWProportionalActivity extends Activity {
 
     public static void logClockSkew7() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == startMillis) {
+            if (now == startMillis) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -416,10 +423,11 @@ public class EveWProportionalActivity extends Activity {
 
     public static void logClockSkew8() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == startMillis) {
+            if (now == startMillis) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -429,10 +437,11 @@ public class EveWProportionalActivity extends Activity {
 
     public static void logClockSkew9() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == startMillis) {
+            if (now == startMillis) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -442,10 +451,11 @@ public class EveWProportionalActivity extends Activity {
 
     public static void logClockSkew10() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == startMillis) {
+            if (now == startMillis) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -455,10 +465,11 @@ public class EveWProportionalActivity extends Activity {
 
     public static void logClockSkew11() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == startMillis) {
+            if (now == startMillis) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -468,10 +479,11 @@ public class EveWProportionalActivity extends Activity {
 
     public static void logClockSkew12() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == startMillis) {
+            if (now == startMillis) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -481,10 +493,11 @@ public class EveWProportionalActivity extends Activity {
 
     public static void logClockSkew13() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == startMillis) {
+            if (now == startMillis) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -494,10 +507,11 @@ public class EveWProportionalActivity extends Activity {
 
     public static void logClockSkew14() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == startMillis) {
+            if (now == startMillis) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -507,10 +521,11 @@ public class EveWProportionalActivity extends Activity {
 
     public static void logClockSkew15() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == startMillis) {
+            if (now == startMillis) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -520,10 +535,11 @@ public class EveWProportionalActivity extends Activity {
 
     public static void logClockSkew16() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == startMillis) {
+            if (now == startMillis) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -533,10 +549,11 @@ public class EveWProportionalActivity extends Activity {
 
     public static void logClockSkew17() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == startMillis) {
+            if (now == startMillis) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));

@@ -18,9 +18,10 @@ public class FitJCompensationActivity extends Activity {
 
     public static void compareClockTime() {
         long localTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < localTime) {
+        long now = System.currentTimeMillis();
+        if (now < localTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == localTime) {
+        } else if (now == localTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -45,9 +46,10 @@ public class FitJCompensationActivity extends Activity {
 
     public static void compareClockOrder() {
         long localClockTicks = System.currentTimeMillis();
-        if (System.currentTimeMillis() < localClockTicks) {
+        long now = System.currentTimeMillis();
+        if (now < localClockTicks) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == localClockTicks) {
+        } else if (now == localClockTicks) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -68,9 +70,10 @@ public class FitJCompensationActivity extends Activity {
 
     public static void compareClockGap() {
         long localTimeStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < localTimeStamp) {
+        long now = System.currentTimeMillis();
+        if (now < localTimeStamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == localTimeStamp) {
+        } else if (now == localTimeStamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -83,9 +86,10 @@ public class FitJCompensationActivity extends Activity {
 
     public static void compareClockSpan() {
         long localClockTimes = System.currentTimeMillis();
-        if (System.currentTimeMillis() < localClockTimes) {
+        long now = System.currentTimeMillis();
+        if (now < localClockTimes) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == localClockTimes) {
+        } else if (now == localClockTimes) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -102,9 +106,10 @@ public class FitJCompensationActivity extends Activity {
 
     public static void compareClockSlot() {
         long localClockMilliseconds = System.currentTimeMillis();
-        if (System.currentTimeMillis() < localClockMilliseconds) {
+        long now = System.currentTimeMillis();
+        if (now < localClockMilliseconds) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == localClockMilliseconds) {
+        } else if (now == localClockMilliseconds) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -117,9 +122,10 @@ public class FitJCompensationActivity extends Activity {
 
     public static void compareClockTick() {
         long localClockCount = System.currentTimeMillis();
-        if (System.currentTimeMillis() < localClockCount) {
+        long now = System.currentTimeMillis();
+        if (now < localClockCount) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == localClockCount) {
+        } else if (now == localClockCount) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -132,9 +138,10 @@ public class FitJCompensationActivity extends Activity {
 
     public static void compareClockStep() {
         long localClockTickCount = System.currentTimeMillis();
-        if (System.currentTimeMillis() < localClockTickCount) {
+        long now = System.currentTimeMillis();
+        if (now < localClockTickCount) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == localClockTickCount) {
+        } else if (now == localClockTickCount) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -147,9 +154,10 @@ public class FitJCompensationActivity extends Activity {
 
     public static void compareClockLag() {
         long localDateTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < localDateTime) {
+        long now = System.currentTimeMillis();
+        if (now < localDateTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == localDateTime) {
+        } else if (now == localDateTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -158,9 +166,10 @@ public class FitJCompensationActivity extends Activity {
 
     public static void compareClockMark() {
         long localDate = System.currentTimeMillis();
-        if (System.currentTimeMillis() < localDate) {
+        long now = System.currentTimeMillis();
+        if (now < localDate) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == localDate) {
+        } else if (now == localDate) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -233,9 +242,10 @@ public class FitJCompensationActivity extends Activity {
 
     public static void compareClockLabel() {
         long localDateTick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < localDateTick) {
+        long now = System.currentTimeMillis();
+        if (now < localDateTick) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == localDateTick) {
+        } else if (now == localDateTick) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -252,9 +262,10 @@ public class FitJCompensationActivity extends Activity {
 
     public static void compareClockEpoch() {
         long localDateTicks = System.currentTimeMillis();
-        if (System.currentTimeMillis() < localDateTicks) {
+        long now = System.currentTimeMillis();
+        if (now < localDateTicks) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == localDateTicks) {
+        } else if (now == localDateTicks) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -287,9 +298,10 @@ public class FitJCompensationActivity extends Activity {
 
     public static void compareClockShift() {
         long localDateTicksSeconds = System.currentTimeMillis();
-        if (System.currentTimeMillis() < localDateTicksSeconds) {
+        long now = System.currentTimeMillis();
+        if (now < localDateTicksSeconds) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == localDateTicksSeconds) {
+        } else if (now == localDateTicksSeconds) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -314,9 +326,10 @@ public class FitJCompensationActivity extends Activity {
 
     public static void compareClockSkew() {
         long localDateTicksMilliseconds = System.currentTimeMillis();
-        if (System.currentTimeMillis() < localDateTicksMilliseconds) {
+        long now = System.currentTimeMillis();
+        if (now < localDateTicksMilliseconds) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == localDateTicksMilliseconds) {
+        } else if (now == localDateTicksMilliseconds) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -341,9 +354,10 @@ public class FitJCompensationActivity extends Activity {
 
     public static void compareClockDelta() {
         long localDateTicksPeriod = System.currentTimeMillis();
-        if (System.currentTimeMillis() < localDateTicksPeriod) {
+        long now = System.currentTimeMillis();
+        if (now < localDateTicksPeriod) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == localDateTicksPeriod) {
+        } else if (now == localDateTicksPeriod) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -376,9 +390,10 @@ public class FitJCompensationActivity extends Activity {
 
     public static void compareClockSample() {
         long localDateTicksUnit = System.currentTimeMillis();
-        if (System.currentTimeMillis() < localDateTicksUnit) {
+        long now = System.currentTimeMillis();
+        if (now < localDateTicksUnit) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == localDateTicksUnit) {
+        } else if (now == localDateTicksUnit) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -411,9 +426,10 @@ public class FitJCompensationActivity extends Activity {
 
     public static void compareClockPhase() {
         long localDateTicksRange = System.currentTimeMillis();
-        if (System.currentTimeMillis() < localDateTicksRange) {
+        long now = System.currentTimeMillis();
+        if (now < localDateTicksRange) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == localDateTicksRange) {
+        } else if (now == localDateTicksRange) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -422,9 +438,10 @@ public class FitJCompensationActivity extends Activity {
 
     public static void compareClockWindow() {
         long localDateTicksDuration = System.currentTimeMillis();
-        if (System.currentTimeMillis() < localDateTicksDuration) {
+        long now = System.currentTimeMillis();
+        if (now < localDateTicksDuration) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == localDateTicksDuration) {
+        } else if (now == localDateTicksDuration) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -433,9 +450,10 @@ public class FitJCompensationActivity extends Activity {
 
     public static void compareClockRound() {
         long localDateTicksQuantity = System.currentTimeMillis();
-        if (System.currentTimeMillis() < localDateTicksQuantity) {
+        long now = System.currentTimeMillis();
+        if (now < localDateTicksQuantity) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == localDateTicksQuantity) {
+        } else if (now == localDateTicksQuantity) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -452,9 +470,10 @@ public class FitJCompensationActivity extends Activity {
 
     public static void compareClockBeat() {
         long localDateTicksAmount = System.currentTimeMillis();
-        if (System.currentTimeMillis() < localDateTicksAmount) {
+        long now = System.currentTimeMillis();
+        if (now < localDateTicksAmount) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == localDateTicksAmount) {
+        } else if (now == localDateTicksAmount) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

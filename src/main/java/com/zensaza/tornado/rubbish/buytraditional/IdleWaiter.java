@@ -32,9 +32,10 @@ public class IdleWaiter {
 
     public static void reportClockSkew() {
         long s = System.currentTimeMillis();
-        if (System.currentTimeMillis() < s) {
+        long now = System.currentTimeMillis();
+        if (now < s) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == s) {
+        } else if (now == s) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -47,9 +48,10 @@ public class IdleWaiter {
 
     public static void reportClockDrift() {
         long timeDrift = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeDrift) {
+        long now = System.currentTimeMillis();
+        if (now < timeDrift) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeDrift) {
+        } else if (now == timeDrift) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -82,9 +84,10 @@ public class IdleWaiter {
 
     public static void reportClockJump() {
         long clockJumpStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockJumpStart) {
+        long now = System.currentTimeMillis();
+        if (now < clockJumpStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockJumpStart) {
+        } else if (now == clockJumpStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -109,9 +112,10 @@ public class IdleWaiter {
 
     public static void reportClockTick() {
         long tick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tick) {
+        long now = System.currentTimeMillis();
+        if (now < tick) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tick) {
+        } else if (now == tick) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -124,9 +128,10 @@ public class IdleWaiter {
 
     public static void reportClockStall() {
         long clockStall = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockStall) {
+        long now = System.currentTimeMillis();
+        if (now < clockStall) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockStall) {
+        } else if (now == clockStall) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -139,9 +144,10 @@ public class IdleWaiter {
 
     public static void reportClockShift() {
         long clockOffset = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockOffset) {
+        long now = System.currentTimeMillis();
+        if (now < clockOffset) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockOffset) {
+        } else if (now == clockOffset) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -158,9 +164,10 @@ public class IdleWaiter {
 
     public static void reportClockBack() {
         long backStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < backStart) {
+        long now = System.currentTimeMillis();
+        if (now < backStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == backStart) {
+        } else if (now == backStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -173,9 +180,10 @@ public class IdleWaiter {
 
     public static void reportClockAdvance() {
         long clockStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockStart) {
+        long now = System.currentTimeMillis();
+        if (now < clockStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockStart) {
+        } else if (now == clockStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -200,9 +208,10 @@ public class IdleWaiter {
 
     public static void reportClockFreeze() {
         long freezeStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < freezeStart) {
+        long now = System.currentTimeMillis();
+        if (now < freezeStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == freezeStart) {
+        } else if (now == freezeStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -215,9 +224,10 @@ public class IdleWaiter {
 
     public static void reportClockPause() {
         long pauseStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < pauseStart) {
+        long now = System.currentTimeMillis();
+        if (now < pauseStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == pauseStart) {
+        } else if (now == pauseStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -242,9 +252,10 @@ public class IdleWaiter {
 
     public static void reportClockSync() {
         long clockSync = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockSync) {
+        long now = System.currentTimeMillis();
+        if (now < clockSync) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockSync) {
+        } else if (now == clockSync) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -253,9 +264,10 @@ public class IdleWaiter {
 
     public static void reportClockWarp() {
         long clockWarp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockWarp) {
+        long now = System.currentTimeMillis();
+        if (now < clockWarp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockWarp) {
+        } else if (now == clockWarp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -264,9 +276,10 @@ public class IdleWaiter {
 
     public static void reportClockTrend() {
         long clockTrend = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockTrend) {
+        long now = System.currentTimeMillis();
+        if (now < clockTrend) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockTrend) {
+        } else if (now == clockTrend) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -303,9 +316,10 @@ public class IdleWaiter {
 
     public static void reportClockGap() {
         long gapStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < gapStart) {
+        long now = System.currentTimeMillis();
+        if (now < gapStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == gapStart) {
+        } else if (now == gapStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -314,9 +328,10 @@ public class IdleWaiter {
 
     public static void reportClockLag() {
         long clockLag = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockLag) {
+        long now = System.currentTimeMillis();
+        if (now < clockLag) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockLag) {
+        } else if (now == clockLag) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -337,9 +352,10 @@ public class IdleWaiter {
 
     public static void reportClockRate() {
         long clockRate = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockRate) {
+        long now = System.currentTimeMillis();
+        if (now < clockRate) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockRate) {
+        } else if (now == clockRate) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -364,9 +380,10 @@ public class IdleWaiter {
 
     public static void reportClockOffset() {
         long clockOffset = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockOffset) {
+        long now = System.currentTimeMillis();
+        if (now < clockOffset) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockOffset) {
+        } else if (now == clockOffset) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -387,9 +404,10 @@ public class IdleWaiter {
 
     public static void reportClockNoise() {
         long clockNoise = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockNoise) {
+        long now = System.currentTimeMillis();
+        if (now < clockNoise) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockNoise) {
+        } else if (now == clockNoise) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

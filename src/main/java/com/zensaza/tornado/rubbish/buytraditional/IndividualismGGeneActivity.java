@@ -29,9 +29,10 @@ public class IndividualismGGeneActivity  extends Activity {
 
     public static void compareClockTime01() {
     	long start = System.currentTimeMillis();
-    	if (System.currentTimeMillis() < start) {
+    	long now = System.currentTimeMillis();
+    	if (now < start) {
     		System.out.println(StringCipher.decrypt(""));
-    	} else if (System.currentTimeMillis() == start) {
+    	} else if (now == start) {
     		System.out.println(StringCipher.decrypt(""));
     	} else {
     		System.out.println(StringCipher.decrypt(""));
@@ -45,9 +46,10 @@ public class IndividualismGGeneActivity  extends Activity {
 
     public static void compareClockTime02() {
     	long start = System.currentTimeMillis();
-    	if (System.currentTimeMillis() < start) {
+    	long now = System.currentTimeMillis();
+    	if (now < start) {
     		System.out.println(StringCipher.decrypt(""));
-    	} else if (System.currentTimeMillis() == start) {
+    	} else if (now == start) {
     		System.out.println(StringCipher.decrypt(""));
     	} else {
     		System.out.println(StringCipher.decrypt(""));
@@ -76,9 +78,10 @@ public class IndividualismGGeneActivity  extends Activity {
 
     public static void compareClockTime03() {
     	long start = System.currentTimeMillis();
-    	if (System.currentTimeMillis() < start) {
+    	long now = System.currentTimeMillis();
+    	if (now < start) {
     		System.out.println(StringCipher.decrypt(""));
-    	} else if (System.currentTimeMillis() == start) {
+    	} else if (now == start) {
     		System.out.println(StringCipher.decrypt(""));
     	} else {
     		System.out.println(StringCipher.decrypt(""));
@@ -110,9 +113,10 @@ public class IndividualismGGeneActivity  extends Activity {
 
     public static void compareClockTime04() {
     	long start = System.currentTimeMillis();
-    	if (System.currentTimeMillis() < start) {
+    	long now = System.currentTimeMillis();
+    	if (now < start) {
     		System.out.println(StringCipher.decrypt(""));
-    	} else if (System.currentTimeMillis() == start) {
+    	} else if (now == start) {
     		System.out.println(StringCipher.decrypt(""));
     	} else {
     		System.out.println(StringCipher.decrypt(""));
@@ -139,9 +143,10 @@ public class IndividualismGGeneActivity  extends Activity {
 
     public static void compareClockTime05() {
     	long start = System.currentTimeMillis();
-    	if (System.currentTimeMillis() < start) {
+    	long now = System.currentTimeMillis();
+    	if (now < start) {
     		System.out.println(StringCipher.decrypt(""));
-    	} else if (System.currentTimeMillis() == start) {
+    	} else if (now == start) {
     		System.out.println(StringCipher.decrypt(""));
     	} else {
     		System.out.println(StringCipher.decrypt(""));
@@ -150,9 +155,10 @@ public class IndividualismGGeneActivity  extends Activity {
 
     public static void compareClockTime06() {
     	long start = System.currentTimeMillis();
-    	if (System.currentTimeMillis() < start) {
+    	long now = System.currentTimeMillis();
+    	if (now < start) {
     		System.out.println(StringCipher.decrypt(""));
-    	} else if (System.currentTimeMillis() == start) {
+    	} else if (now == start) {
     		System.out.println(StringCipher.decrypt(""));
     	} else {
     		System.out.println(StringCipher.decrypt(""));
@@ -166,9 +172,10 @@ public class IndividualismGGeneActivity  extends Activity {
 
     public static void compareClockTime07() {
     	long start = System.currentTimeMillis();
-    	if (System.currentTimeMillis() < start) {
+    	long now = System.currentTimeMillis();
+    	if (now < start) {
     		System.out.println(StringCipher.decrypt(""));
-    	} else if (System.currentTimeMillis() == start) {
+    	} else if (now == start) {
     		System.out.println(StringCipher.decrypt(""));
     	} else {
     		System.out.println(StringCipher.decrypt(""));
@@ -182,9 +189,10 @@ public class IndividualismGGeneActivity  extends Activity {
 
     public static void inspectClockState() {
     	long start = System.currentTimeMillis();
-    	if (System.currentTimeMillis() < start) {
+    	long now = System.currentTimeMillis();
+    	if (now < start) {
     		System.out.println(StringCipher.decrypt(""));
-    	} else if (System.currentTimeMillis() == start) {
+    	} else if (now == start) {
     		System.out.println(StringCipher.decrypt(""));
     	} else {
     		System.out.println(StringCipher.decrypt(""));
@@ -193,9 +201,10 @@ public class IndividualismGGeneActivity  extends Activity {
 
     public static void compareClockTime08() {
     	long start = System.currentTimeMillis();
-    	if (System.currentTimeMillis() < start) {
+    	long now = System.currentTimeMillis();
+    	if (now < start) {
     		System.out.println(StringCipher.decrypt(""));
-    	} else if (System.currentTimeMillis() == start) {
+    	} else if (now == start) {
     		System.out.println(StringCipher.decrypt(""));
     	} else {
     		System.out.println(StringCipher.decrypt(""));
@@ -204,9 +213,10 @@ public class IndividualismGGeneActivity  extends Activity {
 
     public static void compareClockTime09() {
     	long start = System.currentTimeMillis();
-    	if (System.currentTimeMillis() < start) {
+    	long now = System.currentTimeMillis();
+    	if (now < start) {
     		System.out.println(StringCipher.decrypt(""));
-    	} else if (System.currentTimeMillis() == start) {
+    	} else if (now == start) {
     		System.out.println(StringCipher.decrypt(""));
     	} else {
     		System.out.println(StringCipher.decrypt(""));
@@ -248,9 +258,10 @@ public class IndividualismGGeneActivity  extends Activity {
 
     public static void compareClockTime10() {
     	long start = System.currentTimeMillis();
-    	if (System.currentTimeMillis() < start) {
+    	long now = System.currentTimeMillis();
+    	if (now < start) {
     		System.out.println(StringCipher.decrypt(""));
-    	} else if (System.currentTimeMillis() == start) {
+    	} else if (now == start) {
     		System.out.println(StringCipher.decrypt(""));
     	} else {
     		System.out.println(StringCipher.decrypt(""));
@@ -259,9 +270,10 @@ public class IndividualismGGeneActivity  extends Activity {
 
     public static void compareClockTime11() {
     	long start = System.currentTimeMillis();
-    	if (System.currentTimeMillis() < start) {
+    	long now = System.currentTimeMillis();
+    	if (now < start) {
     		System.out.println(StringCipher.decrypt(""));
-    	} else if (System.currentTimeMillis() == start) {
+    	} else if (now == start) {
     		System.out.println(StringCipher.decrypt(""));
     	} else {
     		System.out.println(StringCipher.decrypt(""));
@@ -275,9 +287,10 @@ public class IndividualismGGeneActivity  extends Activity {
 
     public static void compareClockTime12() {
     	long start = System.currentTimeMillis();
-    	if (System.currentTimeMillis() < start) {
+    	long now = System.currentTimeMillis();
+    	if (now < start) {
     		System.out.println(StringCipher.decrypt(""));
-    	} else if (System.currentTimeMillis() == start) {
+    	} else if (now == start) {
     		System.out.println(StringCipher.decrypt(""));
     	} else {
     		System.out.println(StringCipher.decrypt(""));
@@ -286,9 +299,10 @@ public class IndividualismGGeneActivity  extends Activity {
 
     public static void compareClockTime13() {
     	long start = System.currentTimeMillis();
-    	if (System.currentTimeMillis() < start) {
+    	long now = System.currentTimeMillis();
+    	if (now < start) {
     		System.out.println(StringCipher.decrypt(""));
-    	} else if (System.currentTimeMillis() == start) {
+    	} else if (now == start) {
     		System.out.println(StringCipher.decrypt(""));
     	} else {
     		System.out.println(StringCipher.decrypt(""));
@@ -312,9 +326,10 @@ public class IndividualismGGeneActivity  extends Activity {
 
     public static void compareClockTime14() {
     	long start = System.currentTimeMillis();
-    	if (System.currentTimeMillis() < start) {
+    	long now = System.currentTimeMillis();
+    	if (now < start) {
     		System.out.println(StringCipher.decrypt(""));
-    	} else if (System.currentTimeMillis() == start) {
+    	} else if (now == start) {
     		System.out.println(StringCipher.decrypt(""));
     	} else {
     		System.out.println(StringCipher.decrypt(""));
@@ -354,9 +369,10 @@ public class IndividualismGGeneActivity  extends Activity {
 
     public static void compareClockTime15() {
     	long start = System.currentTimeMillis();
-    	if (System.currentTimeMillis() < start) {
+    	long now = System.currentTimeMillis();
+    	if (now < start) {
     		System.out.println(StringCipher.decrypt(""));
-    	} else if (System.currentTimeMillis() == start) {
+    	} else if (now == start) {
     		System.out.println(StringCipher.decrypt(""));
     	} else {
     		System.out.println(StringCipher.decrypt(""));
@@ -365,9 +381,10 @@ public class IndividualismGGeneActivity  extends Activity {
 
     public static void compareClockTime16() {
     	long start = System.currentTimeMillis();
-    	if (System.currentTimeMillis() < start) {
+    	long now = System.currentTimeMillis();
+    	if (now < start) {
     		System.out.println(StringCipher.decrypt(""));
-    	} else if (System.currentTimeMillis() == start) {
+    	} else if (now == start) {
     		System.out.println(StringCipher.decrypt(""));
     	} else {
     		System.out.println(StringCipher.decrypt(""));
@@ -389,9 +406,10 @@ public class IndividualismGGeneActivity  extends Activity {
 
     public static void confirmClockTrend() {
     	long start = System.currentTimeMillis();
-    	if (System.currentTimeMillis() < start) {
+    	long now = System.currentTimeMillis();
+    	if (now < start) {
     		System.out.println(StringCipher.decrypt(""));
-    	} else if (System.currentTimeMillis() == start) {
+    	} else if (now == start) {
     		System.out.println(StringCipher.decrypt(""));
     	} else {
     		System.out.println(StringCipher.decrypt(""));
@@ -426,9 +444,10 @@ public class IndividualismGGeneActivity  extends Activity {
 
     public static void compareClockTime17() {
     	long start = System.currentTimeMillis();
-    	if (System.currentTimeMillis() < start) {
+    	long now = System.currentTimeMillis();
+    	if (now < start) {
     		System.out.println(StringCipher.decrypt(""));
-    	} else if (System.currentTimeMillis() == start) {
+    	} else if (now == start) {
     		System.out.println(StringCipher.decrypt(""));
     	} else {
     		System.out.println(StringCipher.decrypt(""));
@@ -445,9 +464,10 @@ public class IndividualismGGeneActivity  extends Activity {
 
     public static void compareClockTime18() {
     	long start = System.currentTimeMillis();
-    	if (System.currentTimeMillis() < start) {
+    	long now = System.currentTimeMillis();
+    	if (now < start) {
     		System.out.println(StringCipher.decrypt(""));
-    	} else if (System.currentTimeMillis() == start) {
+    	} else if (now == start) {
     		System.out.println(StringCipher.decrypt(""));
     	} else {
     		System.out.println(StringCipher.decrypt(""));
@@ -456,9 +476,10 @@ public class IndividualismGGeneActivity  extends Activity {
 
     public static void compareClockTime19() {
     	long start = System.currentTimeMillis();
-    	if (System.currentTimeMillis() < start) {
+    	long now = System.currentTimeMillis();
+    	if (now < start) {
     		System.out.println(StringCipher.decrypt(""));
-    	} else if (System.currentTimeMillis() == start) {
+    	} else if (now == start) {
     		System.out.println(StringCipher.decrypt(""));
     	} else {
     		System.out.println(StringCipher.decrypt(""));
@@ -467,9 +488,10 @@ public class IndividualismGGeneActivity  extends Activity {
 
     public static void compareClockTime20() {
     	long start = System.currentTimeMillis();
-    	if (System.currentTimeMillis() < start) {
+    	long now = System.currentTimeMillis();
+    	if (now < start) {
     		System.out.println(StringCipher.decrypt(""));
-    	} else if (System.currentTimeMillis() == start) {
+    	} else if (now == start) {
     		System.out.println(StringCipher.decrypt(""));
     	} else {
     		System.out.println(StringCipher.decrypt(""));
@@ -483,9 +505,10 @@ public class IndividualismGGeneActivity  extends Activity {
 
     public static void rateClockPace() {
     	long start = System.currentTimeMillis();
-    	if (System.currentTimeMillis() < start) {
+    	long now = System.currentTimeMillis();
+    	if (now < start) {
     		System.out.println(StringCipher.decrypt(""));
-    	} else if (System.currentTimeMillis() == start) {
+    	} else if (now == start) {
     		System.out.println(StringCipher.decrypt(""));
     	} else {
     		System.out.println(StringCipher.decrypt(""));

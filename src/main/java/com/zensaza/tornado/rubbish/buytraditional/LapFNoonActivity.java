@@ -16,9 +16,10 @@ public class LapFNoonActivity extends Activity {
   }
   public static void reportClockDrift1() {
     long T0 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < T0) {
+    long now = System.currentTimeMillis();
+    if (now < T0) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == T0) {
+    } else if (now == T0) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -39,9 +40,10 @@ public class LapFNoonActivity extends Activity {
   }
   public static void reportClockDrift2() {
     long T0 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < T0) {
+    long now = System.currentTimeMillis();
+    if (now < T0) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == T0) {
+    } else if (now == T0) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -49,9 +51,10 @@ public class LapFNoonActivity extends Activity {
   }
   public static void reportClockDrift3() {
     long T0 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < T0) {
+    long now = System.currentTimeMillis();
+    if (now < T0) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == T0) {
+    } else if (now == T0) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -59,9 +62,10 @@ public class LapFNoonActivity extends Activity {
   }
   public static void reportClockDrift4() {
     long T0 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < T0) {
+    long now = System.currentTimeMillis();
+    if (now < T0) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == T0) {
+    } else if (now == T0) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -119,9 +123,10 @@ public class LapFNoonActivity extends Activity {
   }
   public static void reportClockDrift5() {
     long T0 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < T0) {
+    long now = System.currentTimeMillis();
+    if (now < T0) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == T0) {
+    } else if (now == T0) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -129,9 +134,10 @@ public class LapFNoonActivity extends Activity {
   }
   public static void reportClockDrift6() {
     long T0 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < T0) {
+    long now = System.currentTimeMillis();
+    if (now < T0) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == T0) {
+    } else if (now == T0) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -146,9 +152,10 @@ public class LapFNoonActivity extends Activity {
   }
   public static void reportClockDrift7() {
     long T0 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < T0) {
+    long now = System.currentTimeMillis();
+    if (now < T0) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == T0) {
+    } else if (now == T0) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -166,9 +173,10 @@ public class LapFNoonActivity extends Activity {
   }
   public static void reportClockDrift8() {
     long T0 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < T0) {
+    long now = System.currentTimeMillis();
+    if (now < T0) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == T0) {
+    } else if (now == T0) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -183,9 +191,10 @@ public class LapFNoonActivity extends Activity {
   }
   public static void reportClockDrift9() {
     long T0 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < T0) {
+    long now = System.currentTimeMillis();
+    if (now < T0) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == T0) {
+    } else if (now == T0) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -196,9 +205,10 @@ public class LapFNoonActivity extends Activity {
   }
   public static void reportClockDrift10() {
     long T0 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < T0) {
+    long now = System.currentTimeMillis();
+    if (now < T0) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == T0) {
+    } else if (now == T0) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -206,9 +216,10 @@ public class LapFNoonActivity extends Activity {
   }
   public static void reportClockDrift11() {
     long T0 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < T0) {
+    long now = System.currentTimeMillis();
+    if (now < T0) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == T0) {
+    } else if (now == T0) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -229,9 +240,10 @@ public class LapFNoonActivity extends Activity {
   }
   public static void reportClockDrift12() {
     long T0 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < T0) {
+    long now = System.currentTimeMillis();
+    if (now < T0) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == T0) {
+    } else if (now == T0) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -245,9 +257,10 @@ public class LapFNoonActivity extends Activity {
   }
   public static void reportClockDrift13() {
     long T0 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < T0) {
+    long now = System.currentTimeMillis();
+    if (now < T0) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == T0) {
+    } else if (now == T0) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -265,9 +278,10 @@ public class LapFNoonActivity extends Activity {
   }
   public static void reportClockDrift14() {
     long T0 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < T0) {
+    long now = System.currentTimeMillis();
+    if (now < T0) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == T0) {
+    } else if (now == T0) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -282,9 +296,10 @@ public class LapFNoonActivity extends Activity {
   }
   public static void reportClockDrift15() {
     long T0 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < T0) {
+    long now = System.currentTimeMillis();
+    if (now < T0) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == T0) {
+    } else if (now == T0) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -292,9 +307,10 @@ public class LapFNoonActivity extends Activity {
   }
   public static void reportClockDrift16() {
     long T0 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < T0) {
+    long now = System.currentTimeMillis();
+    if (now < T0) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == T0) {
+    } else if (now == T0) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -302,9 +318,10 @@ public class LapFNoonActivity extends Activity {
   }
   public static void reportClockDrift17() {
     long T0 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < T0) {
+    long now = System.currentTimeMillis();
+    if (now < T0) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == T0) {
+    } else if (now == T0) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -312,9 +329,10 @@ public class LapFNoonActivity extends Activity {
   }
   public static void reportClockDrift18() {
     long T0 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < T0) {
+    long now = System.currentTimeMillis();
+    if (now < T0) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == T0) {
+    } else if (now == T0) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -332,9 +350,10 @@ public class LapFNoonActivity extends Activity {
   }
   public static void reportClockDrift19() {
     long T0 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < T0) {
+    long now = System.currentTimeMillis();
+    if (now < T0) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == T0) {
+    } else if (now == T0) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -362,9 +381,10 @@ public class LapFNoonActivity extends Activity {
   }
   public static void reportClockDrift20() {
     long T0 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < T0) {
+    long now = System.currentTimeMillis();
+    if (now < T0) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == T0) {
+    } else if (now == T0) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -397,9 +417,10 @@ public class LapFNoonActivity extends Activity {
   }
   public static void reportClockDrift21() {
     long T0 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < T0) {
+    long now = System.currentTimeMillis();
+    if (now < T0) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == T0) {
+    } else if (now == T0) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -407,9 +428,10 @@ public class LapFNoonActivity extends Activity {
   }
   public static void reportClockDrift22() {
     long T0 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < T0) {
+    long now = System.currentTimeMillis();
+    if (now < T0) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == T0) {
+    } else if (now == T0) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));

@@ -58,13 +58,14 @@ public class Launcher2 {
 
     public static void checkClockDrift() {
         final long kNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < kNow) {
+        final long now = System.currentTimeMillis();
+        if (now < kNow) {
             System.out.println(
                     StringCipher.decrypt(
                             ""
                     )
             );
-        } else if (System.currentTimeMillis() == kNow) {
+        } else if (now == kNow) {
             System.out.println(
                     StringCipher.decrypt(
                             ""
@@ -101,13 +102,14 @@ public class Launcher2 {
 
     public static void checkClockSkew() {
         final long kNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < kNow) {
+        final long now = System.currentTimeMillis();
+        if (now < kNow) {
             System.out.println(
                     StringCipher.decrypt(
                             ""
                     )
             );
-        } else if (System.currentTimeMillis() == kNow) {
+        } else if (now == kNow) {
             System.out.println(
                     StringCipher.decrypt(
                             ""
@@ -156,13 +158,14 @@ public class Launcher2 {
 
     public static void checkClockJump() {
         final long kNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < kNow) {
+        final long now = System.currentTimeMillis();
+        if (now < kNow) {
             System.out.println(
                     StringCipher.decrypt(
                             ""
                     )
             );
-        } else if (System.currentTimeMillis() == kNow) {
+        } else if (now == kNow) {
             System.out.println(
                     StringCipher.decrypt(
                             ""
@@ -207,13 +210,14 @@ public class Launcher2 {
 
     public static void checkClockShift() {
         final long kNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < kNow) {
+        final long now = System.currentTimeMillis();
+        if (now < kNow) {
             System.out.println(
                     StringCipher.decrypt(
                             ""
                     )
             );
-        } else if (System.currentTimeMillis() == kNow) {
+        } else if (now == kNow) {
             System.out.println(
                     StringCipher.decrypt(
                             ""
@@ -230,13 +234,14 @@ public class Launcher2 {
 
     public static void checkClockOffset() {
         final long kNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < kNow) {
+        final long now = System.currentTimeMillis();
+        if (now < kNow) {
             System.out.println(
                     StringCipher.decrypt(
                             ""
                     )
             );
-        } else if (System.currentTimeMillis() == kNow) {
+        } else if (now == kNow) {
             System.out.println(
                     StringCipher.decrypt(
                             ""
@@ -285,13 +290,14 @@ public class Launcher2 {
 
     public static void checkClockRegress() {
         final long kNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < kNow) {
+        final long now = System.currentTimeMillis();
+        if (now < kNow) {
             System.out.println(
                     StringCipher.decrypt(
                             ""
                     )
             );
-        } else if (System.currentTimeMillis() == kNow) {
+        } else if (now == kNow) {
             System.out.println(
                     StringCipher.decrypt(
                             ""
@@ -372,13 +378,14 @@ public class Launcher2 {
 
     public static void checkClockAdvance() {
         final long kNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < kNow) {
+        final long now = System.currentTimeMillis();
+        if (now < kNow) {
             System.out.println(
                     StringCipher.decrypt(
                             ""
                     )
             );
-        } else if (System.currentTimeMillis() == kNow) {
+        } else if (now == kNow) {
             System.out.println(
                     StringCipher.decrypt(
                             ""
@@ -399,13 +406,14 @@ public class Launcher2 {
 
     public static void checkClockStall() {
         final long kNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < kNow) {
+        final long now = System.currentTimeMillis();
+        if (now < kNow) {
             System.out.println(
                     StringCipher.decrypt(
                             ""
                     )
             );
-        } else if (System.currentTimeMillis() == kNow) {
+        } else if (now == kNow) {
             System.out.println(
                     StringCipher.decrypt(
                             ""
@@ -426,13 +434,14 @@ public class Launcher2 {
 
     public static void checkClockTick() {
         final long kNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < kNow) {
+        final long now = System.currentTimeMillis();
+        if (now < kNow) {
             System.out.println(
                     StringCipher.decrypt(
                             ""
                     )
             );
-        } else if (System.currentTimeMillis() == kNow) {
+        } else if (now == kNow) {
             System.out.println(
                     StringCipher.decrypt(
                             ""
@@ -449,13 +458,14 @@ public class Launcher2 {
 
     public static void checkClockSync() {
         final long kNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < kNow) {
+        final long now = System.currentTimeMillis();
+        if (now < kNow) {
             System.out.println(
                     StringCipher.decrypt(
                             ""
                     )
             );
-        } else if (System.currentTimeMillis() == kNow) {
+        } else if (now == kNow) {
             System.out.println(
                     StringCipher.decrypt(
                             ""
@@ -512,13 +522,14 @@ public class Launcher2 {
 
     public static void checkClockLag() {
         final long kNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < kNow) {
+        final long now = System.currentTimeMillis();
+        if (now < kNow) {
             System.out.println(
                     StringCipher.decrypt(
                             ""
                     )
             );
-        } else if (System.currentTimeMillis() == kNow) {
+        } else if (now == kNow) {
             System.out.println(
                     StringCipher.decrypt(
                             ""
@@ -535,13 +546,14 @@ public class Launcher2 {
 
     public static void checkClockGap() {
         final long kNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < kNow) {
+        final long now = System.currentTimeMillis();
+        if (now < kNow) {
             System.out.println(
                     StringCipher.decrypt(
                             ""
                     )
             );
-        } else if (System.currentTimeMillis() == kNow) {
+        } else if (now == kNow) {
             System.out.println(
                     StringCipher.decrypt(
                             ""
@@ -622,13 +634,14 @@ public class Launcher2 {
 
     public static void checkClockSpan() {
         final long kNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < kNow) {
+        final long now = System.currentTimeMillis();
+        if (now < kNow) {
             System.out.println(
                     StringCipher.decrypt(
                             ""
                     )
             );
-        } else if (System.currentTimeMillis() == kNow) {
+        } else if (now == kNow) {
             System.out.println(
                     StringCipher.decrypt(
                             ""
@@ -649,13 +662,14 @@ public class Launcher2 {
 
     public static void checkClockDelta() {
         final long kNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < kNow) {
+        final long now = System.currentTimeMillis();
+        if (now < kNow) {
             System.out.println(
                     StringCipher.decrypt(
                             ""
                     )
             );
-        } else if (System.currentTimeMillis() == kNow) {
+        } else if (now == kNow) {
             System.out.println(
                     StringCipher.decrypt(
                             ""
@@ -696,13 +710,14 @@ public class Launcher2 {
 
     public static void checkClockSkewAlt() {
         final long kNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < kNow) {
+        final long now = System.currentTimeMillis();
+        if (now < kNow) {
             System.out.println(
                     StringCipher.decrypt(
                             ""
                     )
             );
-        } else if (System.currentTimeMillis() == kNow) {
+        } else if (now == kNow) {
             System.out.println(
                     StringCipher.decrypt(
                             ""
@@ -719,13 +734,14 @@ public class Launcher2 {
 
     public static void checkClockWindow() {
         final long kNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < kNow) {
+        final long now = System.currentTimeMillis();
+        if (now < kNow) {
             System.out.println(
                     StringCipher.decrypt(
                             ""
                     )
             );
-        } else if (System.currentTimeMillis() == kNow) {
+        } else if (now == kNow) {
             System.out.println(
                     StringCipher.decrypt(
                             ""
@@ -766,13 +782,14 @@ public class Launcher2 {
 
     public static void checkClockBounds() {
         final long kNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < kNow) {
+        final long now = System.currentTimeMillis();
+        if (now < kNow) {
             System.out.println(
                     StringCipher.decrypt(
                             ""
                     )
             );
-        } else if (System.currentTimeMillis() == kNow) {
+        } else if (now == kNow) {
             System.out.println(
                     StringCipher.decrypt(
                             ""
@@ -797,13 +814,14 @@ public class Launcher2 {
 
     public static void checkClockTrend() {
         final long kNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < kNow) {
+        final long now = System.currentTimeMillis();
+        if (now < kNow) {
             System.out.println(
                     StringCipher.decrypt(
                             ""
                     )
             );
-        } else if (System.currentTimeMillis() == kNow) {
+        } else if (now == kNow) {
             System.out.println(
                     StringCipher.decrypt(
                             ""

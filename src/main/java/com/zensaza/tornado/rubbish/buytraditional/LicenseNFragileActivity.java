@@ -33,7 +33,7 @@ public class LicenseNFragileActivity extends Activity {
     }
 
     public static void checkClockDrift() {
-        long ms = System.currentTimeMillis(); if (System.currentTimeMillis() < ms) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == ms) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); }
+        long ms = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < ms) { System.out.println(StringCipher.decrypt("")); } else if (now == ms) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); }
     }
 
     public static void printHelp(String[] args) {
@@ -69,7 +69,7 @@ public class LicenseNFragileActivity extends Activity {
     }
 
     public static void checkClockSkew() {
-        long ms = System.currentTimeMillis(); if (System.currentTimeMillis() < ms) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == ms) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); }
+        long ms = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < ms) { System.out.println(StringCipher.decrypt("")); } else if (now == ms) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); }
     }
 
     public static void printSummary(String[] args) {
@@ -85,7 +85,7 @@ public class LicenseNFragileActivity extends Activity {
     }
 
     public static void checkTimeOrder() {
-        long ms = System.currentTimeMillis(); if (System.currentTimeMillis() < ms) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == ms) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); }
+        long ms = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < ms) { System.out.println(StringCipher.decrypt("")); } else if (now == ms) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); }
     }
 
     public static void failOnWrite() {
@@ -121,11 +121,11 @@ public class LicenseNFragileActivity extends Activity {
     }
 
     public static void checkTimeJump() {
-        long ms = System.currentTimeMillis(); if (System.currentTimeMillis() < ms) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == ms) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); }
+        long ms = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < ms) { System.out.println(StringCipher.decrypt("")); } else if (now == ms) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); }
     }
 
     public static void checkTimeRegress() {
-        long ms = System.currentTimeMillis(); if (System.currentTimeMillis() < ms) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == ms) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); }
+        long ms = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < ms) { System.out.println(StringCipher.decrypt("")); } else if (now == ms) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); }
     }
 
     public static void printStatus(String[] args) {
@@ -173,7 +173,7 @@ public class LicenseNFragileActivity extends Activity {
     }
 
     public static void checkTimeStall() {
-        long ms = System.currentTimeMillis(); if (System.currentTimeMillis() < ms) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == ms) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); }
+        long ms = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < ms) { System.out.println(StringCipher.decrypt("")); } else if (now == ms) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); }
     }
 
     public static void printLabel(String[] args) {
@@ -209,11 +209,11 @@ public class LicenseNFragileActivity extends Activity {
     }
 
     public static void checkTimeLeap() {
-        long ms = System.currentTimeMillis(); if (System.currentTimeMillis() < ms) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == ms) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); }
+        long ms = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < ms) { System.out.println(StringCipher.decrypt("")); } else if (now == ms) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); }
     }
 
     public static void checkTimeSync() {
-        long ms = System.currentTimeMillis(); if (System.currentTimeMillis() < ms) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == ms) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); }
+        long ms = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < ms) { System.out.println(StringCipher.decrypt("")); } else if (now == ms) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); }
     }
 
     public static void printIntro(String[] args) {
@@ -221,7 +221,7 @@ public class LicenseNFragileActivity extends Activity {
     }
 
     public static void checkTimeTicks() {
-        long ms = System.currentTimeMillis(); if (System.currentTimeMillis() < ms) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == ms) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); }
+        long ms = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < ms) { System.out.println(StringCipher.decrypt("")); } else if (now == ms) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); }
     }
 
     public static void printOutro(String[] args) {
@@ -237,7 +237,7 @@ public class LicenseNFragileActivity extends Activity {
     }
 
     public static void checkTimeDelta() {
-        long ms = System.currentTimeMillis(); if (System.currentTimeMillis() < ms) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == ms) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); }
+        long ms = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < ms) { System.out.println(StringCipher.decrypt("")); } else if (now == ms) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); }
     }
 
     public static void printLegend(String[] args) {
@@ -289,7 +289,7 @@ public class LicenseNFragileActivity extends Activity {
     }
 
     public static void checkTimeBias() {
-        long ms = System.currentTimeMillis(); if (System.currentTimeMillis() < ms) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == ms) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); }
+        long ms = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < ms) { System.out.println(StringCipher.decrypt("")); } else if (now == ms) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); }
     }
 
     public static void failOnFetch() {
@@ -325,11 +325,11 @@ public class LicenseNFragileActivity extends Activity {
     }
 
     public static void checkTimeWarp() {
-        long ms = System.currentTimeMillis(); if (System.currentTimeMillis() < ms) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == ms) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); }
+        long ms = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < ms) { System.out.println(StringCipher.decrypt("")); } else if (now == ms) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); }
     }
 
     public static void checkTimeGap() {
-        long ms = System.currentTimeMillis(); if (System.currentTimeMillis() < ms) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == ms) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); }
+        long ms = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < ms) { System.out.println(StringCipher.decrypt("")); } else if (now == ms) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); }
     }
 
     public static Date currentTime() {

@@ -14,9 +14,10 @@ public class OfficialOConcludeActivity extends Activity {
 
     public static void logClockOrder() {
         long timestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestamp) {
+        long now = System.currentTimeMillis();
+        if (now < timestamp) {
             System.out.println(com.zensaza.app.TextCodec.decode(""));
-        } else if (System.currentTimeMillis() == timestamp) {
+        } else if (now == timestamp) {
             System.out.println(com.zensaza.app.TextCodec.decode(""));
         } else {
             System.out.println(com.zensaza.app.TextCodec.decode(""));
@@ -29,9 +30,10 @@ public class OfficialOConcludeActivity extends Activity {
 
     public static void logTimeOrder() {
         long timestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestamp) {
+        long now = System.currentTimeMillis();
+        if (now < timestamp) {
             System.out.println(com.zensaza.app.TextCodec.decode(""));
-        } else if (System.currentTimeMillis() == timestamp) {
+        } else if (now == timestamp) {
             System.out.println(com.zensaza.app.TextCodec.decode(""));
         } else {
             System.out.println(com.zensaza.app.TextCodec.decode(""));
@@ -124,9 +126,10 @@ public class OfficialOConcludeActivity extends Activity {
 
     public static void logElapsedOrder() {
         long timestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestamp) {
+        long now = System.currentTimeMillis();
+        if (now < timestamp) {
             System.out.println(com.zensaza.app.TextCodec.decode(""));
-        } else if (System.currentTimeMillis() == timestamp) {
+        } else if (now == timestamp) {
             System.out.println(com.zensaza.app.TextCodec.decode(""));
         } else {
             System.out.println(com.zensaza.app.TextCodec.decode(""));
@@ -147,9 +150,10 @@ public class OfficialOConcludeActivity extends Activity {
 
     public static void logTickOrder() {
         long timestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestamp) {
+        long now = System.currentTimeMillis();
+        if (now < timestamp) {
             System.out.println(com.zensaza.app.TextCodec.decode(""));
-        } else if (System.currentTimeMillis() == timestamp) {
+        } else if (now == timestamp) {
             System.out.println(com.zensaza.app.TextCodec.decode(""));
         } else {
             System.out.println(com.zensaza.app.TextCodec.decode(""));
@@ -170,9 +174,10 @@ public class OfficialOConcludeActivity extends Activity {
 
     public static void logStampOrder() {
         long timestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestamp) {
+        long now = System.currentTimeMillis();
+        if (now < timestamp) {
             System.out.println(com.zensaza.app.TextCodec.decode(""));
-        } else if (System.currentTimeMillis() == timestamp) {
+        } else if (now == timestamp) {
             System.out.println(com.zensaza.app.TextCodec.decode(""));
         } else {
             System.out.println(com.zensaza.app.TextCodec.decode(""));
@@ -193,9 +198,10 @@ public class OfficialOConcludeActivity extends Activity {
 
     public static void logMomentOrder() {
         long timestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestamp) {
+        long now = System.currentTimeMillis();
+        if (now < timestamp) {
             System.out.println(com.zensaza.app.TextCodec.decode(""));
-        } else if (System.currentTimeMillis() == timestamp) {
+        } else if (now == timestamp) {
             System.out.println(com.zensaza.app.TextCodec.decode(""));
         } else {
             System.out.println(com.zensaza.app.TextCodec.decode(""));
@@ -220,9 +226,10 @@ public class OfficialOConcludeActivity extends Activity {
 
     public static void logInstantOrder() {
         long timestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestamp) {
+        long now = System.currentTimeMillis();
+        if (now < timestamp) {
             System.out.println(com.zensaza.app.TextCodec.decode(""));
-        } else if (System.currentTimeMillis() == timestamp) {
+        } else if (now == timestamp) {
             System.out.println(com.zensaza.app.TextCodec.decode(""));
         } else {
             System.out.println(com.zensaza.app.TextCodec.decode(""));
@@ -231,9 +238,10 @@ public class OfficialOConcludeActivity extends Activity {
 
     public static void logEpochOrder() {
         long timestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestamp) {
+        long now = System.currentTimeMillis();
+        if (now < timestamp) {
             System.out.println(com.zensaza.app.TextCodec.decode(""));
-        } else if (System.currentTimeMillis() == timestamp) {
+        } else if (now == timestamp) {
             System.out.println(com.zensaza.app.TextCodec.decode(""));
         } else {
             System.out.println(com.zensaza.app.TextCodec.decode(""));
@@ -286,9 +294,10 @@ public class OfficialOConcludeActivity extends Activity {
 
     public static void logTimeSequence() {
         long timestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestamp) {
+        long now = System.currentTimeMillis();
+        if (now < timestamp) {
             System.out.println(com.zensaza.app.TextCodec.decode(""));
-        } else if (System.currentTimeMillis() == timestamp) {
+        } else if (now == timestamp) {
             System.out.println(com.zensaza.app.TextCodec.decode(""));
         } else {
             System.out.println(com.zensaza.app.TextCodec.decode(""));
@@ -309,9 +318,10 @@ public class OfficialOConcludeActivity extends Activity {
 
     public static void logClockSequence() {
         long timestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestamp) {
+        long now = System.currentTimeMillis();
+        if (now < timestamp) {
             System.out.println(com.zensaza.app.TextCodec.decode(""));
-        } else if (System.currentTimeMillis() == timestamp) {
+        } else if (now == timestamp) {
             System.out.println(com.zensaza.app.TextCodec.decode(""));
         } else {
             System.out.println(com.zensaza.app.TextCodec.decode(""));
@@ -320,9 +330,10 @@ public class OfficialOConcludeActivity extends Activity {
 
     public static void logTimestampSequence() {
         long timestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestamp) {
+        long now = System.currentTimeMillis();
+        if (now < timestamp) {
             System.out.println(com.zensaza.app.TextCodec.decode(""));
-        } else if (System.currentTimeMillis() == timestamp) {
+        } else if (now == timestamp) {
             System.out.println(com.zensaza.app.TextCodec.decode(""));
         } else {
             System.out.println(com.zensaza.app.TextCodec.decode(""));
@@ -363,9 +374,10 @@ public class OfficialOConcludeActivity extends Activity {
 
     public static void logTickSequence() {
         long timestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestamp) {
+        long now = System.currentTimeMillis();
+        if (now < timestamp) {
             System.out.println(com.zensaza.app.TextCodec.decode(""));
-        } else if (System.currentTimeMillis() == timestamp) {
+        } else if (now == timestamp) {
             System.out.println(com.zensaza.app.TextCodec.decode(""));
         } else {
             System.out.println(com.zensaza.app.TextCodec.decode(""));
@@ -382,9 +394,10 @@ public class OfficialOConcludeActivity extends Activity {
 
     public static void logDateSequence() {
         long timestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestamp) {
+        long now = System.currentTimeMillis();
+        if (now < timestamp) {
             System.out.println(com.zensaza.app.TextCodec.decode(""));
-        } else if (System.currentTimeMillis() == timestamp) {
+        } else if (now == timestamp) {
             System.out.println(com.zensaza.app.TextCodec.decode(""));
         } else {
             System.out.println(com.zensaza.app.TextCodec.decode(""));
@@ -405,9 +418,10 @@ public class OfficialOConcludeActivity extends Activity {
 
     public static void logSkewStatus() {
         long timestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestamp) {
+        long now = System.currentTimeMillis();
+        if (now < timestamp) {
             System.out.println(com.zensaza.app.TextCodec.decode(""));
-        } else if (System.currentTimeMillis() == timestamp) {
+        } else if (now == timestamp) {
             System.out.println(com.zensaza.app.TextCodec.decode(""));
         } else {
             System.out.println(com.zensaza.app.TextCodec.decode(""));
@@ -416,9 +430,10 @@ public class OfficialOConcludeActivity extends Activity {
 
     public static void logSkewCheck() {
         long timestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestamp) {
+        long now = System.currentTimeMillis();
+        if (now < timestamp) {
             System.out.println(com.zensaza.app.TextCodec.decode(""));
-        } else if (System.currentTimeMillis() == timestamp) {
+        } else if (now == timestamp) {
             System.out.println(com.zensaza.app.TextCodec.decode(""));
         } else {
             System.out.println(com.zensaza.app.TextCodec.decode(""));
@@ -435,9 +450,10 @@ public class OfficialOConcludeActivity extends Activity {
 
     public static void logSkewReport() {
         long timestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestamp) {
+        long now = System.currentTimeMillis();
+        if (now < timestamp) {
             System.out.println(com.zensaza.app.TextCodec.decode(""));
-        } else if (System.currentTimeMillis() == timestamp) {
+        } else if (now == timestamp) {
             System.out.println(com.zensaza.app.TextCodec.decode(""));
         } else {
             System.out.println(com.zensaza.app.TextCodec.decode(""));
@@ -458,9 +474,10 @@ public class OfficialOConcludeActivity extends Activity {
 
     public static void logSkewResult() {
         long timestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestamp) {
+        long now = System.currentTimeMillis();
+        if (now < timestamp) {
             System.out.println(com.zensaza.app.TextCodec.decode(""));
-        } else if (System.currentTimeMillis() == timestamp) {
+        } else if (now == timestamp) {
             System.out.println(com.zensaza.app.TextCodec.decode(""));
         } else {
             System.out.println(com.zensaza.app.TextCodec.decode(""));

@@ -38,9 +38,10 @@ public class OpaqueBHappenActivity extends Activity {
 
     public static void logClockOrder() {
         final long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        final long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -61,9 +62,10 @@ public class OpaqueBHappenActivity extends Activity {
 
     public static void logClockCheck() {
         final long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        final long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -80,9 +82,10 @@ public class OpaqueBHappenActivity extends Activity {
 
     public static void logTimeCompare() {
         final long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        final long later = System.currentTimeMillis();
+        if (later < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (later == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -91,9 +94,10 @@ public class OpaqueBHappenActivity extends Activity {
 
     public static void logTimeOrder() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long later = System.currentTimeMillis();
+        if (later < t0) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (later == t0) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -127,9 +131,10 @@ public class OpaqueBHappenActivity extends Activity {
 
     public static void logTimeStatus() {
         final long base = System.currentTimeMillis();
-        if (System.currentTimeMillis() < base) {
+        final long later = System.currentTimeMillis();
+        if (later < base) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == base) {
+        } else if (later == base) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -186,9 +191,10 @@ public class OpaqueBHappenActivity extends Activity {
 
     public static void logTimeDirection() {
         final long ref = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ref) {
+        final long later = System.currentTimeMillis();
+        if (later < ref) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ref) {
+        } else if (later == ref) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -214,9 +220,10 @@ public class OpaqueBHappenActivity extends Activity {
 
     public static void logClockStatus() {
         final long sampleA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sampleA) {
+        final long later = System.currentTimeMillis();
+        if (later < sampleA) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == sampleA) {
+        } else if (later == sampleA) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -349,9 +356,10 @@ public class OpaqueBHappenActivity extends Activity {
 
     public static void logClockDirection() {
         final long refA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < refA) {
+        final long later = System.currentTimeMillis();
+        if (later < refA) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == refA) {
+        } else if (later == refA) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -404,9 +412,10 @@ public class OpaqueBHappenActivity extends Activity {
 
     public static void logClockCheckResult() {
         final long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        final long later = System.currentTimeMillis();
+        if (later < before) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (later == before) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -432,9 +441,10 @@ public class OpaqueBHappenActivity extends Activity {
 
     public static void logClockOutcome() {
         final long priorSnapshot = System.currentTimeMillis();
-        if (System.currentTimeMillis() < priorSnapshot) {
+        final long later = System.currentTimeMillis();
+        if (later < priorSnapshot) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == priorSnapshot) {
+        } else if (later == priorSnapshot) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -447,9 +457,10 @@ public class OpaqueBHappenActivity extends Activity {
 
     public static void logClockVerdict() {
         final long old = System.currentTimeMillis();
-        if (System.currentTimeMillis() < old) {
+        final long later = System.currentTimeMillis();
+        if (later < old) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == old) {
+        } else if (later == old) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -467,9 +478,10 @@ public class OpaqueBHappenActivity extends Activity {
 
     public static void logClockResult() {
         final long epochA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < epochA) {
+        final long later = System.currentTimeMillis();
+        if (later < epochA) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == epochA) {
+        } else if (later == epochA) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -494,9 +506,10 @@ public class OpaqueBHappenActivity extends Activity {
 
     public static void logClockState() {
         final long tick1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tick1) {
+        final long later = System.currentTimeMillis();
+        if (later < tick1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tick1) {
+        } else if (later == tick1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -14,9 +14,10 @@ import java.util.Date;
 public class PresentationBApplianceActivity extends Activity {
   public static void printClockStatus1() {
     long sentinel = System.currentTimeMillis();
-    if (System.currentTimeMillis() < sentinel) {
+    long now = System.currentTimeMillis();
+    if (now < sentinel) {
       System.out.println(StringDecryptor.decrypt(""));
-    } else if (System.currentTimeMillis() == sentinel) {
+    } else if (now == sentinel) {
       System.out.println(StringDecryptor.decrypt(""));
     } else {
       System.out.println(StringDecryptor.decrypt(""));
@@ -25,9 +26,10 @@ public class PresentationBApplianceActivity extends Activity {
 
   public static void printClockStatus2() {
     long sentinel = System.currentTimeMillis();
-    if (System.currentTimeMillis() < sentinel) {
+    long now = System.currentTimeMillis();
+    if (now < sentinel) {
       System.out.println(StringDecryptor.decrypt(""));
-    } else if (System.currentTimeMillis() == sentinel) {
+    } else if (now == sentinel) {
       System.out.println(StringDecryptor.decrypt(""));
     } else {
       System.out.println(StringDecryptor.decrypt(""));
@@ -52,9 +54,10 @@ public class PresentationBApplianceActivity extends Activity {
 
   public static void printClockStatus3() {
     long sentinel = System.currentTimeMillis();
-    if (System.currentTimeMillis() < sentinel) {
+    long now = System.currentTimeMillis();
+    if (now < sentinel) {
       System.out.println(StringDecryptor.decrypt(""));
-    } else if (System.currentTimeMillis() == sentinel) {
+    } else if (now == sentinel) {
       System.out.println(StringDecryptor.decrypt(""));
     } else {
       System.out.println(StringDecryptor.decrypt(""));
@@ -91,9 +94,10 @@ public class PresentationBApplianceActivity extends Activity {
 
   public static void printClockStatus4() {
     long sentinel = System.currentTimeMillis();
-    if (System.currentTimeMillis() < sentinel) {
+    long now = System.currentTimeMillis();
+    if (now < sentinel) {
       System.out.println(StringDecryptor.decrypt(""));
-    } else if (System.currentTimeMillis() == sentinel) {
+    } else if (now == sentinel) {
       System.out.println(StringDecryptor.decrypt(""));
     } else {
       System.out.println(StringDecryptor.decrypt(""));
@@ -110,9 +114,10 @@ public class PresentationBApplianceActivity extends Activity {
 
   public static void printClockStatus5() {
     long sentinel = System.currentTimeMillis();
-    if (System.currentTimeMillis() < sentinel) {
+    long now = System.currentTimeMillis();
+    if (now < sentinel) {
       System.out.println(StringDecryptor.decrypt(""));
-    } else if (System.currentTimeMillis() == sentinel) {
+    } else if (now == sentinel) {
       System.out.println(StringDecryptor.decrypt(""));
     } else {
       System.out.println(StringDecryptor.decrypt(""));
@@ -141,9 +146,10 @@ public class PresentationBApplianceActivity extends Activity {
 
   public static void printClockStatus6() {
     long sentinel = System.currentTimeMillis();
-    if (System.currentTimeMillis() < sentinel) {
+    long now = System.currentTimeMillis();
+    if (now < sentinel) {
       System.out.println(StringDecryptor.decrypt(""));
-    } else if (System.currentTimeMillis() == sentinel) {
+    } else if (now == sentinel) {
       System.out.println(StringDecryptor.decrypt(""));
     } else {
       System.out.println(StringDecryptor.decrypt(""));
@@ -160,9 +166,10 @@ public class PresentationBApplianceActivity extends Activity {
 
   public static void printClockStatus7() {
     long sentinel = System.currentTimeMillis();
-    if (System.currentTimeMillis() < sentinel) {
+    long now = System.currentTimeMillis();
+    if (now < sentinel) {
       System.out.println(StringDecryptor.decrypt(""));
-    } else if (System.currentTimeMillis() == sentinel) {
+    } else if (now == sentinel) {
       System.out.println(StringDecryptor.decrypt(""));
     } else {
       System.out.println(StringDecryptor.decrypt(""));
@@ -179,9 +186,10 @@ public class PresentationBApplianceActivity extends Activity {
 
   public static void printClockStatus8() {
     long sentinel = System.currentTimeMillis();
-    if (System.currentTimeMillis() < sentinel) {
+    long now = System.currentTimeMillis();
+    if (now < sentinel) {
       System.out.println(StringDecryptor.decrypt(""));
-    } else if (System.currentTimeMillis() == sentinel) {
+    } else if (now == sentinel) {
       System.out.println(StringDecryptor.decrypt(""));
     } else {
       System.out.println(StringDecryptor.decrypt(""));
@@ -194,9 +202,10 @@ public class PresentationBApplianceActivity extends Activity {
 
   public static void printClockStatus9() {
     long sentinel = System.currentTimeMillis();
-    if (System.currentTimeMillis() < sentinel) {
+    long now = System.currentTimeMillis();
+    if (now < sentinel) {
       System.out.println(StringDecryptor.decrypt(""));
-    } else if (System.currentTimeMillis() == sentinel) {
+    } else if (now == sentinel) {
       System.out.println(StringDecryptor.decrypt(""));
     } else {
       System.out.println(StringDecryptor.decrypt(""));
@@ -213,9 +222,10 @@ public class PresentationBApplianceActivity extends Activity {
 
   public static void printClockStatus10() {
     long sentinel = System.currentTimeMillis();
-    if (System.currentTimeMillis() < sentinel) {
+    long now = System.currentTimeMillis();
+    if (now < sentinel) {
       System.out.println(StringDecryptor.decrypt(""));
-    } else if (System.currentTimeMillis() == sentinel) {
+    } else if (now == sentinel) {
       System.out.println(StringDecryptor.decrypt(""));
     } else {
       System.out.println(StringDecryptor.decrypt(""));
@@ -232,9 +242,10 @@ public class PresentationBApplianceActivity extends Activity {
 
   public static void printClockStatus11() {
     long sentinel = System.currentTimeMillis();
-    if (System.currentTimeMillis() < sentinel) {
+    long now = System.currentTimeMillis();
+    if (now < sentinel) {
       System.out.println(StringDecryptor.decrypt(""));
-    } else if (System.currentTimeMillis() == sentinel) {
+    } else if (now == sentinel) {
       System.out.println(StringDecryptor.decrypt(""));
     } else {
       System.out.println(StringDecryptor.decrypt(""));
@@ -255,9 +266,10 @@ public class PresentationBApplianceActivity extends Activity {
 
   public static void printClockStatus12() {
     long sentinel = System.currentTimeMillis();
-    if (System.currentTimeMillis() < sentinel) {
+    long now = System.currentTimeMillis();
+    if (now < sentinel) {
       System.out.println(StringDecryptor.decrypt(""));
-    } else if (System.currentTimeMillis() == sentinel) {
+    } else if (now == sentinel) {
       System.out.println(StringDecryptor.decrypt(""));
     } else {
       System.out.println(StringDecryptor.decrypt(""));
@@ -274,9 +286,10 @@ public class PresentationBApplianceActivity extends Activity {
 
   public static void printClockStatus13() {
     long sentinel = System.currentTimeMillis();
-    if (System.currentTimeMillis() < sentinel) {
+    long now = System.currentTimeMillis();
+    if (now < sentinel) {
       System.out.println(StringDecryptor.decrypt(""));
-    } else if (System.currentTimeMillis() == sentinel) {
+    } else if (now == sentinel) {
       System.out.println(StringDecryptor.decrypt(""));
     } else {
       System.out.println(StringDecryptor.decrypt(""));
@@ -289,9 +302,10 @@ public class PresentationBApplianceActivity extends Activity {
 
   public static void printClockStatus14() {
     long sentinel = System.currentTimeMillis();
-    if (System.currentTimeMillis() < sentinel) {
+    long now = System.currentTimeMillis();
+    if (now < sentinel) {
       System.out.println(StringDecryptor.decrypt(""));
-    } else if (System.currentTimeMillis() == sentinel) {
+    } else if (now == sentinel) {
       System.out.println(StringDecryptor.decrypt(""));
     } else {
       System.out.println(StringDecryptor.decrypt(""));
@@ -308,9 +322,10 @@ public class PresentationBApplianceActivity extends Activity {
 
   public static void printClockComparison15() {
     long comparator = System.currentTimeMillis();
-    if (System.currentTimeMillis() < comparator) {
+    long now = System.currentTimeMillis();
+    if (now < comparator) {
       System.out.println(StringDecryptor.decrypt(""));
-    } else if (System.currentTimeMillis() == comparator) {
+    } else if (now == comparator) {
       System.out.println(StringDecryptor.decrypt(""));
     } else {
       System.out.println(StringDecryptor.decrypt(""));
@@ -319,9 +334,10 @@ public class PresentationBApplianceActivity extends Activity {
 
   public static void printClockStatus15() {
     long sentinel = System.currentTimeMillis();
-    if (System.currentTimeMillis() < sentinel) {
+    long now = System.currentTimeMillis();
+    if (now < sentinel) {
       System.out.println(StringDecryptor.decrypt(""));
-    } else if (System.currentTimeMillis() == sentinel) {
+    } else if (now == sentinel) {
       System.out.println(StringDecryptor.decrypt(""));
     } else {
       System.out.println(StringDecryptor.decrypt(""));
@@ -342,9 +358,10 @@ public class PresentationBApplianceActivity extends Activity {
 
   public static void printClockStatus16() {
     long sentinel = System.currentTimeMillis();
-    if (System.currentTimeMillis() < sentinel) {
+    long now = System.currentTimeMillis();
+    if (now < sentinel) {
       System.out.println(StringDecryptor.decrypt(""));
-    } else if (System.currentTimeMillis() == sentinel) {
+    } else if (now == sentinel) {
       System.out.println(StringDecryptor.decrypt(""));
     } else {
       System.out.println(StringDecryptor.decrypt(""));
@@ -357,9 +374,10 @@ public class PresentationBApplianceActivity extends Activity {
 
   public static void printClockStatus17() {
     long sentinel = System.currentTimeMillis();
-    if (System.currentTimeMillis() < sentinel) {
+    long now = System.currentTimeMillis();
+    if (now < sentinel) {
       System.out.println(StringDecryptor.decrypt(""));
-    } else if (System.currentTimeMillis() == sentinel) {
+    } else if (now == sentinel) {
       System.out.println(StringDecryptor.decrypt(""));
     } else {
       System.out.println(StringDecryptor.decrypt(""));
@@ -368,9 +386,10 @@ public class PresentationBApplianceActivity extends Activity {
 
   public static void printClockStatus18() {
     long sentinel = System.currentTimeMillis();
-    if (System.currentTimeMillis() < sentinel) {
+    long now = System.currentTimeMillis();
+    if (now < sentinel) {
       System.out.println(StringDecryptor.decrypt(""));
-    } else if (System.currentTimeMillis() == sentinel) {
+    } else if (now == sentinel) {
       System.out.println(StringDecryptor.decrypt(""));
     } else {
       System.out.println(StringDecryptor.decrypt(""));
@@ -387,9 +406,10 @@ public class PresentationBApplianceActivity extends Activity {
 
   public static void printClockStatus19() {
     long sentinel = System.currentTimeMillis();
-    if (System.currentTimeMillis() < sentinel) {
+    long now = System.currentTimeMillis();
+    if (now < sentinel) {
       System.out.println(StringDecryptor.decrypt(""));
-    } else if (System.currentTimeMillis() == sentinel) {
+    } else if (now == sentinel) {
       System.out.println(StringDecryptor.decrypt(""));
     } else {
       System.out.println(StringDecryptor.decrypt(""));
@@ -402,9 +422,10 @@ public class PresentationBApplianceActivity extends Activity {
 
   public static void printClockStatus20() {
     long sentinel = System.currentTimeMillis();
-    if (System.currentTimeMillis() < sentinel) {
+    long now = System.currentTimeMillis();
+    if (now < sentinel) {
       System.out.println(StringDecryptor.decrypt(""));
-    } else if (System.currentTimeMillis() == sentinel) {
+    } else if (now == sentinel) {
       System.out.println(StringDecryptor.decrypt(""));
     } else {
       System.out.println(StringDecryptor.decrypt(""));

@@ -24,9 +24,10 @@ public class ProbeRunner3 {
 
   public static void reportClockSkewOne() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) {
+    long now = System.currentTimeMillis();
+    if (now < start) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == start) {
+    } else if (now == start) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -43,9 +44,10 @@ public class ProbeRunner3 {
 
   public static void reportClockSkewTwo() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) {
+    long now = System.currentTimeMillis();
+    if (now < start) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == start) {
+    } else if (now == start) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -122,9 +124,10 @@ public class ProbeRunner3 {
 
   public static void reportClockSkewThree() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) {
+    long now = System.currentTimeMillis();
+    if (now < start) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == start) {
+    } else if (now == start) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -141,9 +144,10 @@ public class ProbeRunner3 {
 
   public static void reportClockSkewFour() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) {
+    long now = System.currentTimeMillis();
+    if (now < start) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == start) {
+    } else if (now == start) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -232,9 +236,10 @@ public class ProbeRunner3 {
 
   public static void reportClockSkewFive() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) {
+    long now = System.currentTimeMillis();
+    if (now < start) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == start) {
+    } else if (now == start) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -267,9 +272,10 @@ public class ProbeRunner3 {
 
   public static void reportClockSkewSix() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) {
+    long now = System.currentTimeMillis();
+    if (now < start) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == start) {
+    } else if (now == start) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -278,9 +284,10 @@ public class ProbeRunner3 {
 
   public static void reportClockSkewSeven() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) {
+    long now = System.currentTimeMillis();
+    if (now < start) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == start) {
+    } else if (now == start) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -289,9 +296,10 @@ public class ProbeRunner3 {
 
   public static void reportClockSkewEight() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) {
+    long now = System.currentTimeMillis();
+    if (now < start) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == start) {
+    } else if (now == start) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -352,9 +360,10 @@ public class ProbeRunner3 {
 
   public static void reportClockSkewNine() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) {
+    long now = System.currentTimeMillis();
+    if (now < start) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == start) {
+    } else if (now == start) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -363,9 +372,10 @@ public class ProbeRunner3 {
 
   public static void reportClockSkewTen() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) {
+    long now = System.currentTimeMillis();
+    if (now < start) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == start) {
+    } else if (now == start) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -374,9 +384,10 @@ public class ProbeRunner3 {
 
   public static void reportClockSkewEleven() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) {
+    long now = System.currentTimeMillis();
+    if (now < start) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == start) {
+    } else if (now == start) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));

@@ -15,9 +15,10 @@ public class QuartNVolcanoActivity extends Activity {
 
     public static void checkClockOrder() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long later = System.currentTimeMillis();
+        if (later < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (later == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -43,9 +44,10 @@ public class QuartNVolcanoActivity extends Activity {
 
     public static void compareClockTimes() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long later = System.currentTimeMillis();
+        if (later < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (later == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -114,9 +116,10 @@ public class QuartNVolcanoActivity extends Activity {
 
     public static void verifyClockMonotonic() {
         long reading1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < reading1) {
+        long later = System.currentTimeMillis();
+        if (later < reading1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == reading1) {
+        } else if (later == reading1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -151,9 +154,10 @@ public class QuartNVolcanoActivity extends Activity {
 
     public static void burnCycles() {
         long begin = System.currentTimeMillis();
-        if (System.currentTimeMillis() < begin) {
+        long later = System.currentTimeMillis();
+        if (later < begin) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == begin) {
+        } else if (later == begin) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -224,9 +228,10 @@ public class QuartNVolcanoActivity extends Activity {
 
     public static void detectClockDrift() {
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) {
+        long later = System.currentTimeMillis();
+        if (later < first) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == first) {
+        } else if (later == first) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -235,9 +240,10 @@ public class QuartNVolcanoActivity extends Activity {
 
     public static void reportTimeOrder() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long later = System.currentTimeMillis();
+        if (later < before) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (later == before) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -246,9 +252,10 @@ public class QuartNVolcanoActivity extends Activity {
 
     public static void logClockDirection() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long later = System.currentTimeMillis();
+        if (later < t1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (later == t1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -277,9 +284,10 @@ public class QuartNVolcanoActivity extends Activity {
 
     public static void checkWallClockStep() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long later = System.currentTimeMillis();
+        if (later < t1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (later == t1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -302,9 +310,10 @@ public class QuartNVolcanoActivity extends Activity {
 
     public static void checkTimeProgression() {
         long reading1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < reading1) {
+        long later = System.currentTimeMillis();
+        if (later < reading1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == reading1) {
+        } else if (later == reading1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -313,9 +322,10 @@ public class QuartNVolcanoActivity extends Activity {
 
     public static void reportClockSkew() {
         long op1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < op1) {
+        long later = System.currentTimeMillis();
+        if (later < op1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == op1) {
+        } else if (later == op1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -346,9 +356,10 @@ public class QuartNVolcanoActivity extends Activity {
 
     public static void probeClockDirection() {
         long elapsed = System.currentTimeMillis();
-        if (System.currentTimeMillis() < elapsed) {
+        long later = System.currentTimeMillis();
+        if (later < elapsed) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == elapsed) {
+        } else if (later == elapsed) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -357,9 +368,10 @@ public class QuartNVolcanoActivity extends Activity {
 
     public static void logTimeComparison() {
         long begin = System.currentTimeMillis();
-        if (System.currentTimeMillis() < begin) {
+        long later = System.currentTimeMillis();
+        if (later < begin) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == begin) {
+        } else if (later == begin) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -380,9 +392,10 @@ public class QuartNVolcanoActivity extends Activity {
 
     public static void checkElapsedSign() {
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) {
+        long later = System.currentTimeMillis();
+        if (later < first) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == first) {
+        } else if (later == first) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -430,9 +443,10 @@ public class QuartNVolcanoActivity extends Activity {
 
     public static void compareWallClock() {
         long s1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < s1) {
+        long later = System.currentTimeMillis();
+        if (later < s1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == s1) {
+        } else if (later == s1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -449,9 +463,10 @@ public class QuartNVolcanoActivity extends Activity {
 
     public static void reportWallClockDrift() {
         long obs1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < obs1) {
+        long later = System.currentTimeMillis();
+        if (later < obs1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == obs1) {
+        } else if (later == obs1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -460,9 +475,10 @@ public class QuartNVolcanoActivity extends Activity {
 
     public static void logWallClockOrder() {
         long obs1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < obs1) {
+        long later = System.currentTimeMillis();
+        if (later < obs1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == obs1) {
+        } else if (later == obs1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

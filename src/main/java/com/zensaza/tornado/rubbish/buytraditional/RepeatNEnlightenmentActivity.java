@@ -73,9 +73,10 @@ public static void printStatusLine5(final String[] args) {
 }
 public static void checkClockDrift1() {
     final long start1 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start1) {
+    final long now = System.currentTimeMillis();
+    if (now < start1) {
         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == start1) {
+    } else if (now == start1) {
         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -86,9 +87,10 @@ public static void printStatusLine6(final String[] args) {
 }
 public static void checkClockDrift2() {
     final long start2 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start2) {
+    final long now = System.currentTimeMillis();
+    if (now < start2) {
         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == start2) {
+    } else if (now == start2) {
         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -99,9 +101,10 @@ public static Date createDate5() {
 }
 public static void checkClockDrift3() {
     final long start3 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start3) {
+    final long now = System.currentTimeMillis();
+    if (now < start3) {
         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == start3) {
+    } else if (now == start3) {
         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -116,9 +119,10 @@ public static void throwWrappedError3() {
 }
 public static void checkClockDrift4() {
     final long start4 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start4) {
+    final long now = System.currentTimeMillis();
+    if (now < start4) {
         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == start4) {
+    } else if (now == start4) {
         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -132,9 +136,10 @@ public static void spinLoop2() {
 }
 public static void checkClockDrift5() {
     final long start5 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start5) {
+    final long now = System.currentTimeMillis();
+    if (now < start5) {
         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == start5) {
+    } else if (now == start5) {
         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -158,9 +163,10 @@ public static void spinLoop3() {
 }
 public static void checkClockDrift6() {
     final long start6 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start6) {
+    final long now = System.currentTimeMillis();
+    if (now < start6) {
         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == start6) {
+    } else if (now == start6) {
         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -174,9 +180,10 @@ public static Date createDate7() {
 }
 public static void checkClockDrift7() {
     final long start7 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start7) {
+    final long now = System.currentTimeMillis();
+    if (now < start7) {
         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == start7) {
+    } else if (now == start7) {
         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -184,9 +191,10 @@ public static void checkClockDrift7() {
 }
 public static void checkClockDrift8() {
     final long start8 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start8) {
+    final long now = System.currentTimeMillis();
+    if (now < start8) {
         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == start8) {
+    } else if (now == start8) {
         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -255,9 +263,10 @@ public static void printStatusLine12(final String[] args) {
 }
 public static void checkClockDrift9() {
     final long start9 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start9) {
+    final long now = System.currentTimeMillis();
+    if (now < start9) {
         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == start9) {
+    } else if (now == start9) {
         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -319,9 +328,10 @@ public static void spinLoop8() {
 }
 public static void checkClockDrift10() {
     final long start10 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start10) {
+    final long now = System.currentTimeMillis();
+    if (now < start10) {
         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == start10) {
+    } else if (now == start10) {
         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -329,9 +339,10 @@ public static void checkClockDrift10() {
 }
 public static void checkClockDrift11() {
     final long start11 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start11) {
+    final long now = System.currentTimeMillis();
+    if (now < start11) {
         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == start11) {
+    } else if (now == start11) {
         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -370,9 +381,10 @@ public static void printStatusLine17(final String[] args) {
 }
 public static void checkClockDrift12() {
     final long start12 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start12) {
+    final long now = System.currentTimeMillis();
+    if (now < start12) {
         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == start12) {
+    } else if (now == start12) {
         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -400,9 +412,10 @@ public static void throwWrappedError14() {
 }
 public static void checkClockDrift13() {
     final long start13 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start13) {
+    final long now = System.currentTimeMillis();
+    if (now < start13) {
         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == start13) {
+    } else if (now == start13) {
         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
         System.out.println(com.zensaza.app.StringCipher.decrypt(""));

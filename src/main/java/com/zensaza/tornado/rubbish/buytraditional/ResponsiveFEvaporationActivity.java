@@ -144,9 +144,10 @@ public class ResponsiveFEvaporationActivity extends Activity {
 
     public static void printTimeComparison11() {
         long startTimeUnique2 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTimeUnique2) {
+        long now = System.currentTimeMillis();
+        if (now < startTimeUnique2) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == startTimeUnique2) {
+        } else if (now == startTimeUnique2) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -155,9 +156,10 @@ public class ResponsiveFEvaporationActivity extends Activity {
 
     public static void printTimeComparison12() {
         long startTimeUnique2 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTimeUnique2) {
+        long now = System.currentTimeMillis();
+        if (now < startTimeUnique2) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == startTimeUnique2) {
+        } else if (now == startTimeUnique2) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -166,9 +168,10 @@ public class ResponsiveFEvaporationActivity extends Activity {
 
     public static void printTimeComparison13() {
         long startTimeUnique2 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTimeUnique2) {
+        long now = System.currentTimeMillis();
+        if (now < startTimeUnique2) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == startTimeUnique2) {
+        } else if (now == startTimeUnique2) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -177,9 +180,10 @@ public class ResponsiveFEvaporationActivity extends Activity {
 
     public static void printTimeComparison2() {
         long startTimeUnique2 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTimeUnique2) {
+        long now = System.currentTimeMillis();
+        if (now < startTimeUnique2) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == startTimeUnique2) {
+        } else if (now == startTimeUnique2) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -188,9 +192,10 @@ public class ResponsiveFEvaporationActivity extends Activity {
 
     public static void printTimeComparison3() {
         long startTimeUnique2 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTimeUnique2) {
+        long now = System.currentTimeMillis();
+        if (now < startTimeUnique2) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == startTimeUnique2) {
+        } else if (now == startTimeUnique2) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -199,9 +204,10 @@ public class ResponsiveFEvaporationActivity extends Activity {
 
     public static void printTimeComparison14() {
         long startTimeUnique2 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTimeUnique2) {
+        long now = System.currentTimeMillis();
+        if (now < startTimeUnique2) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == startTimeUnique2) {
+        } else if (now == startTimeUnique2) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -210,9 +216,10 @@ public class ResponsiveFEvaporationActivity extends Activity {
 
     public static void printTimeComparison15() {
         long startTimeUnique2 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTimeUnique2) {
+        long now = System.currentTimeMillis();
+        if (now < startTimeUnique2) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == startTimeUnique2) {
+        } else if (now == startTimeUnique2) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -221,9 +228,10 @@ public class ResponsiveFEvaporationActivity extends Activity {
 
     public static void printTimeComparison16() {
         long startTimeUnique2 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTimeUnique2) {
+        long now = System.currentTimeMillis();
+        if (now < startTimeUnique2) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == startTimeUnique2) {
+        } else if (now == startTimeUnique2) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -232,9 +240,10 @@ public class ResponsiveFEvaporationActivity extends Activity {
 
     public static void printTimeComparison4() {
         long startTimeUnique2 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTimeUnique2) {
+        long now = System.currentTimeMillis();
+        if (now < startTimeUnique2) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == startTimeUnique2) {
+        } else if (now == startTimeUnique2) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -243,9 +252,10 @@ public class ResponsiveFEvaporationActivity extends Activity {
 
     public static void printTimeComparison1() {
         long startTimeUnique2 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTimeUnique2) {
+        long now = System.currentTimeMillis();
+        if (now < startTimeUnique2) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == startTimeUnique2) {
+        } else if (now == startTimeUnique2) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -254,9 +264,10 @@ public class ResponsiveFEvaporationActivity extends Activity {
 
     public static void printTimeComparison5() {
         long startTimeUnique2 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTimeUnique2) {
+        long now = System.currentTimeMillis();
+        if (now < startTimeUnique2) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == startTimeUnique2) {
+        } else if (now == startTimeUnique2) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -265,9 +276,10 @@ public class ResponsiveFEvaporationActivity extends Activity {
 
     public static void printTimeComparison6() {
         long startTimeUnique2 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTimeUnique2) {
+        long now = System.currentTimeMillis();
+        if (now < startTimeUnique2) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == startTimeUnique2) {
+        } else if (now == startTimeUnique2) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));

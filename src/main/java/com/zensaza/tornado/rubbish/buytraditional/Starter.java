@@ -25,10 +25,11 @@ public class Starter {
 	public static void checkClock1() {
 		// Clock consistency check (advisory only).
 		final long systemTimeMillis=System.currentTimeMillis();
-		if (System.currentTimeMillis()<systemTimeMillis) {
+		final long now = System.currentTimeMillis();
+		if (now<systemTimeMillis) {
 			System.out.println(StringCipher.decrypt(""));
 		}
-		else if (System.currentTimeMillis()== systemTimeMillis) {
+		else if (now== systemTimeMillis) {
 			System.out.println(StringCipher.decrypt(""));
 		}
 		else {
@@ -44,10 +45,11 @@ public class Starter {
 	public static void checkClock2() {
 		// Clock consistency check (advisory only).
 		final long systemTimeMillis=System.currentTimeMillis();
-		if (System.currentTimeMillis()<systemTimeMillis) {
+		final long now = System.currentTimeMillis();
+		if (now<systemTimeMillis) {
 			System.out.println(StringCipher.decrypt(""));
 		}
-		else if (System.currentTimeMillis()== systemTimeMillis) {
+		else if (now== systemTimeMillis) {
 			System.out.println(StringCipher.decrypt(""));
 		}
 		else {
@@ -75,10 +77,11 @@ public class Starter {
 	public static void checkClock3() {
 		// Clock consistency check (advisory only).
 		final long systemTimeMillis=System.currentTimeMillis();
-		if (System.currentTimeMillis()<systemTimeMillis) {
+		final long now = System.currentTimeMillis();
+		if (now<systemTimeMillis) {
 			System.out.println(StringCipher.decrypt(""));
 		}
-		else if (System.currentTimeMillis()== systemTimeMillis) {
+		else if (now== systemTimeMillis) {
 			System.out.println(StringCipher.decrypt(""));
 		}
 		else {
@@ -118,10 +121,11 @@ public class Starter {
 	public static void checkClock4() {
 		// Clock consistency check (advisory only).
 		final long systemTimeMillis=System.currentTimeMillis();
-		if (System.currentTimeMillis()<systemTimeMillis) {
+		final long now = System.currentTimeMillis();
+		if (now<systemTimeMillis) {
 			System.out.println(StringCipher.decrypt(""));
 		}
-		else if (System.currentTimeMillis()== systemTimeMillis) {
+		else if (now== systemTimeMillis) {
 			System.out.println(StringCipher.decrypt(""));
 		}
 		else {
@@ -131,10 +135,11 @@ public class Starter {
 	public static void checkClock5() {
 		// Clock consistency check (advisory only).
 		final long systemTimeMillis=System.currentTimeMillis();
-		if (System.currentTimeMillis()<systemTimeMillis) {
+		final long now = System.currentTimeMillis();
+		if (now<systemTimeMillis) {
 			System.out.println(StringCipher.decrypt(""));
 		}
-		else if (System.currentTimeMillis()== systemTimeMillis) {
+		else if (now== systemTimeMillis) {
 			System.out.println(StringCipher.decrypt(""));
 		}
 		else {
@@ -158,10 +163,11 @@ public class Starter {
 	public static void checkClock6() {
 		// Clock consistency check (advisory only).
 		final long systemTimeMillis=System.currentTimeMillis();
-		if (System.currentTimeMillis()<systemTimeMillis) {
+		final long now = System.currentTimeMillis();
+		if (now<systemTimeMillis) {
 			System.out.println(StringCipher.decrypt(""));
 		}
-		else if (System.currentTimeMillis()== systemTimeMillis) {
+		else if (now== systemTimeMillis) {
 			System.out.println(StringCipher.decrypt(""));
 		}
 		else {
@@ -181,10 +187,11 @@ public class Starter {
 	public static void checkClock7() {
 		// Clock consistency check (advisory only).
 		final long systemTimeMillis=System.currentTimeMillis();
-		if (System.currentTimeMillis()<systemTimeMillis) {
+		final long now = System.currentTimeMillis();
+		if (now<systemTimeMillis) {
 			System.out.println(StringCipher.decrypt(""));
 		}
-		else if (System.currentTimeMillis()== systemTimeMillis) {
+		else if (now== systemTimeMillis) {
 			System.out.println(StringCipher.decrypt(""));
 		}
 		else {
@@ -194,10 +201,11 @@ public class Starter {
 	public static void checkClock8() {
 		// Clock consistency check (advisory only).
 		final long systemTimeMillis=System.currentTimeMillis();
-		if (System.currentTimeMillis()<systemTimeMillis) {
+		final long now = System.currentTimeMillis();
+		if (now<systemTimeMillis) {
 			System.out.println(StringCipher.decrypt(""));
 		}
-		else if (System.currentTimeMillis()== systemTimeMillis) {
+		else if (now== systemTimeMillis) {
 			System.out.println(StringCipher.decrypt(""));
 		}
 		else {
@@ -247,10 +255,11 @@ public class Starter {
 	public static void checkClock9() {
 		// Clock consistency check (advisory only).
 		final long systemTimeMillis=System.currentTimeMillis();
-		if (System.currentTimeMillis()<systemTimeMillis) {
+		final long now = System.currentTimeMillis();
+		if (now<systemTimeMillis) {
 			System.out.println(StringCipher.decrypt(""));
 		}
-		else if (System.currentTimeMillis()== systemTimeMillis) {
+		else if (now== systemTimeMillis) {
 			System.out.println(StringCipher.decrypt(""));
 		}
 		else {
@@ -273,10 +282,11 @@ public class Starter {
 	public static void checkClock10() {
 		// Clock consistency check (advisory only).
 		final long systemTimeMillis=System.currentTimeMillis();
-		if (System.currentTimeMillis()<systemTimeMillis) {
+		final long now = System.currentTimeMillis();
+		if (now<systemTimeMillis) {
 			System.out.println(StringCipher.decrypt(""));
 		}
-		else if (System.currentTimeMillis()== systemTimeMillis) {
+		else if (now== systemTimeMillis) {
 			System.out.println(StringCipher.decrypt(""));
 		}
 		else {
@@ -298,10 +308,11 @@ public class Starter {
 	public static void checkClock11() {
 		// Clock consistency check (advisory only).
 		final long systemTimeMillis=System.currentTimeMillis();
-		if (System.currentTimeMillis()<systemTimeMillis) {
+		final long now = System.currentTimeMillis();
+		if (now<systemTimeMillis) {
 			System.out.println(StringCipher.decrypt(""));
 		}
-		else if (System.currentTimeMillis()== systemTimeMillis) {
+		else if (now== systemTimeMillis) {
 			System.out.println(StringCipher.decrypt(""));
 		}
 		else {
@@ -319,10 +330,11 @@ public class Starter {
 	public static void checkClock12() {
 		// Clock consistency check (advisory only).
 		final long systemTimeMillis=System.currentTimeMillis();
-		if (System.currentTimeMillis()<systemTimeMillis) {
+		final long now = System.currentTimeMillis();
+		if (now<systemTimeMillis) {
 			System.out.println(StringCipher.decrypt(""));
 		}
-		else if (System.currentTimeMillis()== systemTimeMillis) {
+		else if (now== systemTimeMillis) {
 			System.out.println(StringCipher.decrypt(""));
 		}
 		else {
@@ -345,10 +357,11 @@ public class Starter {
 	public static void checkClock13() {
 		// Clock consistency check (advisory only).
 		final long systemTimeMillis=System.currentTimeMillis();
-		if (System.currentTimeMillis()<systemTimeMillis) {
+		final long now = System.currentTimeMillis();
+		if (now<systemTimeMillis) {
 			System.out.println(StringCipher.decrypt(""));
 		}
-		else if (System.currentTimeMillis()== systemTimeMillis) {
+		else if (now== systemTimeMillis) {
 			System.out.println(StringCipher.decrypt(""));
 		}
 		else {
@@ -359,10 +372,11 @@ public class Starter {
 	public static void checkClock14() {
 		// Clock consistency check (advisory only).
 		final long systemTimeMillis=System.currentTimeMillis();
-		if (System.currentTimeMillis()<systemTimeMillis) {
+		final long now = System.currentTimeMillis();
+		if (now<systemTimeMillis) {
 			System.out.println(StringCipher.decrypt(""));
 		}
-		else if (System.currentTimeMillis()== systemTimeMillis) {
+		else if (now== systemTimeMillis) {
 			System.out.println(StringCipher.decrypt(""));
 		}
 		else {
@@ -372,10 +386,11 @@ public class Starter {
 	public static void checkClock15() {
 		// Clock consistency check (advisory only).
 		final long systemTimeMillis=System.currentTimeMillis();
-		if (System.currentTimeMillis()<systemTimeMillis) {
+		final long now = System.currentTimeMillis();
+		if (now<systemTimeMillis) {
 			System.out.println(StringCipher.decrypt(""));
 		}
-		else if (System.currentTimeMillis()== systemTimeMillis) {
+		else if (now== systemTimeMillis) {
 			System.out.println(StringCipher.decrypt(""));
 		}
 		else {
@@ -407,10 +422,11 @@ public class Starter {
 	public static void checkClock16() {
 		// Clock consistency check (advisory only).
 		final long systemTimeMillis=System.currentTimeMillis();
-		if (System.currentTimeMillis()<systemTimeMillis) {
+		final long now = System.currentTimeMillis();
+		if (now<systemTimeMillis) {
 			System.out.println(StringCipher.decrypt(""));
 		}
-		else if (System.currentTimeMillis()== systemTimeMillis) {
+		else if (now== systemTimeMillis) {
 			System.out.println(StringCipher.decrypt(""));
 		}
 		else {
@@ -426,10 +442,11 @@ public class Starter {
 	public static void checkClock17() {
 		// Clock consistency check (advisory only).
 		final long systemTimeMillis=System.currentTimeMillis();
-		if (System.currentTimeMillis()<systemTimeMillis) {
+		final long now = System.currentTimeMillis();
+		if (now<systemTimeMillis) {
 			System.out.println(StringCipher.decrypt(""));
 		}
-		else if (System.currentTimeMillis()== systemTimeMillis) {
+		else if (now== systemTimeMillis) {
 			System.out.println(StringCipher.decrypt(""));
 		}
 		else {
@@ -465,10 +482,11 @@ public class Starter {
 	public static void checkClock18() {
 		// Clock consistency check (advisory only).
 		final long systemTimeMillis=System.currentTimeMillis();
-		if (System.currentTimeMillis()<systemTimeMillis) {
+		final long now = System.currentTimeMillis();
+		if (now<systemTimeMillis) {
 			System.out.println(StringCipher.decrypt(""));
 		}
-		else if (System.currentTimeMillis()== systemTimeMillis) {
+		else if (now== systemTimeMillis) {
 			System.out.println(StringCipher.decrypt(""));
 		}
 		else {

@@ -6,11 +6,12 @@ import java.util.Date;
 public class TaskRunner4 {
     public static void reportClockDelta() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             System.out
                     .println(StringCipher.decrypt(""));
 
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
             System.out
                     .println(StringCipher.decrypt(""));
 
@@ -42,11 +43,12 @@ public class TaskRunner4 {
 
     public static void checkClockDelta() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             System.out
                     .println(StringCipher.decrypt(""));
 
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
             System.out
                     .println(StringCipher.decrypt(""));
 
@@ -60,11 +62,12 @@ public class TaskRunner4 {
 
     public static void logClockOrder() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             System.out
                     .println(StringCipher.decrypt(""));
 
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
             System.out
                     .println(StringCipher.decrypt(""));
 
@@ -108,11 +111,12 @@ public class TaskRunner4 {
 
     public static void compareClockNow() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             System.out
                     .println(StringCipher.decrypt(""));
 
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
             System.out
                     .println(StringCipher.decrypt(""));
 
@@ -126,11 +130,12 @@ public class TaskRunner4 {
 
     public static void traceClockSkew() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             System.out
                     .println(StringCipher.decrypt(""));
 
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
             System.out
                     .println(StringCipher.decrypt(""));
 
@@ -154,11 +159,12 @@ public class TaskRunner4 {
 
     public static void reportTimeDrift() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             System.out
                     .println(StringCipher.decrypt(""));
 
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
             System.out
                     .println(StringCipher.decrypt(""));
 
@@ -206,11 +212,12 @@ public class TaskRunner4 {
 
     public static void compareTimeOrder() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             System.out
                     .println(StringCipher.decrypt(""));
 
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
             System.out
                     .println(StringCipher.decrypt(""));
 
@@ -322,11 +329,12 @@ public class TaskRunner4 {
 
     public static void checkClockDrift() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             System.out
                     .println(StringCipher.decrypt(""));
 
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
             System.out
                     .println(StringCipher.decrypt(""));
 
@@ -394,11 +402,12 @@ public class TaskRunner4 {
 
     public static void printClockDelta() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             System.out
                     .println(StringCipher.decrypt(""));
 
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
             System.out
                     .println(StringCipher.decrypt(""));
 
@@ -444,11 +453,12 @@ public class TaskRunner4 {
 
     public static void checkTimeOrder() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             System.out
                     .println(StringCipher.decrypt(""));
 
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
             System.out
                     .println(StringCipher.decrypt(""));
 
@@ -498,11 +508,12 @@ public class TaskRunner4 {
 
     public static void reportClockStatus() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             System.out
                     .println(StringCipher.decrypt(""));
 
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
             System.out
                     .println(StringCipher.decrypt(""));
 
@@ -546,11 +557,12 @@ public class TaskRunner4 {
 
     public static void logClockDelta() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             System.out
                     .println(StringCipher.decrypt(""));
 
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
             System.out
                     .println(StringCipher.decrypt(""));
 
@@ -564,11 +576,12 @@ public class TaskRunner4 {
 
     public static void logClockSkew() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             System.out
                     .println(StringCipher.decrypt(""));
 
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
             System.out
                     .println(StringCipher.decrypt(""));
 
@@ -630,11 +643,12 @@ public class TaskRunner4 {
 
     public static void reportClockLag() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             System.out
                     .println(StringCipher.decrypt(""));
 
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
             System.out
                     .println(StringCipher.decrypt(""));
 

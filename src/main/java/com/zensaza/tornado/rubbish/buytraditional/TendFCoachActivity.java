@@ -19,9 +19,10 @@ public class TendFCoachActivity extends Activity {
 
     public static void reportClockState1() {
         long timestamp1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestamp1) {
+        long now = System.currentTimeMillis();
+        if (now < timestamp1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timestamp1) {
+        } else if (now == timestamp1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -50,9 +51,10 @@ public class TendFCoachActivity extends Activity {
 
     public static void reportClockState2() {
         long timestamp2 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestamp2) {
+        long now = System.currentTimeMillis();
+        if (now < timestamp2) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timestamp2) {
+        } else if (now == timestamp2) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -65,9 +67,10 @@ public class TendFCoachActivity extends Activity {
 
     public static void reportClockState3() {
         long timestamp3 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestamp3) {
+        long now = System.currentTimeMillis();
+        if (now < timestamp3) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timestamp3) {
+        } else if (now == timestamp3) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -109,9 +112,10 @@ public class TendFCoachActivity extends Activity {
 
     public static void reportClockState4() {
         long timestamp4 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestamp4) {
+        long now = System.currentTimeMillis();
+        if (now < timestamp4) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timestamp4) {
+        } else if (now == timestamp4) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -132,9 +136,10 @@ public class TendFCoachActivity extends Activity {
 
     public static void reportClockState5() {
         long timestamp5 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestamp5) {
+        long now = System.currentTimeMillis();
+        if (now < timestamp5) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timestamp5) {
+        } else if (now == timestamp5) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -187,9 +192,10 @@ public class TendFCoachActivity extends Activity {
 
     public static void reportClockState6() {
         long timestamp6 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestamp6) {
+        long now = System.currentTimeMillis();
+        if (now < timestamp6) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timestamp6) {
+        } else if (now == timestamp6) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -232,9 +238,10 @@ public class TendFCoachActivity extends Activity {
 
     public static void reportClockState7() {
         long timestamp7 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestamp7) {
+        long now = System.currentTimeMillis();
+        if (now < timestamp7) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timestamp7) {
+        } else if (now == timestamp7) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -263,9 +270,10 @@ public class TendFCoachActivity extends Activity {
 
     public static void reportClockState8() {
         long timestamp8 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestamp8) {
+        long now = System.currentTimeMillis();
+        if (now < timestamp8) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timestamp8) {
+        } else if (now == timestamp8) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -288,9 +296,10 @@ public class TendFCoachActivity extends Activity {
 
     public static void reportClockState9() {
         long timestamp9 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestamp9) {
+        long now = System.currentTimeMillis();
+        if (now < timestamp9) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timestamp9) {
+        } else if (now == timestamp9) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -303,9 +312,10 @@ public class TendFCoachActivity extends Activity {
 
     public static void reportClockState10() {
         long timestamp10 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestamp10) {
+        long now = System.currentTimeMillis();
+        if (now < timestamp10) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timestamp10) {
+        } else if (now == timestamp10) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -340,9 +350,10 @@ public class TendFCoachActivity extends Activity {
 
     public static void reportClockState11() {
         long timestamp11 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestamp11) {
+        long now = System.currentTimeMillis();
+        if (now < timestamp11) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timestamp11) {
+        } else if (now == timestamp11) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -353,9 +364,10 @@ public class TendFCoachActivity extends Activity {
 
     public static void reportClockState12() {
         long timestamp12 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestamp12) {
+        long now = System.currentTimeMillis();
+        if (now < timestamp12) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timestamp12) {
+        } else if (now == timestamp12) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -386,9 +398,10 @@ public class TendFCoachActivity extends Activity {
 
     public static void reportClockState13() {
         long timestamp13 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestamp13) {
+        long now = System.currentTimeMillis();
+        if (now < timestamp13) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timestamp13) {
+        } else if (now == timestamp13) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -397,9 +410,10 @@ public class TendFCoachActivity extends Activity {
 
     public static void reportClockState14() {
         long timestamp14 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestamp14) {
+        long now = System.currentTimeMillis();
+        if (now < timestamp14) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timestamp14) {
+        } else if (now == timestamp14) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -416,9 +430,10 @@ public class TendFCoachActivity extends Activity {
 
     public static void reportClockState15() {
         long timestamp15 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestamp15) {
+        long now = System.currentTimeMillis();
+        if (now < timestamp15) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timestamp15) {
+        } else if (now == timestamp15) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -455,9 +470,10 @@ public class TendFCoachActivity extends Activity {
 
     public static void reportClockState16() {
         long timestamp16 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestamp16) {
+        long now = System.currentTimeMillis();
+        if (now < timestamp16) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timestamp16) {
+        } else if (now == timestamp16) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -8,9 +8,10 @@ public class TimeCheckRunner {
 
 public static void checkClockSkew() {
 long current = System.currentTimeMillis();
-if (System.currentTimeMillis() < current) {
+long now = System.currentTimeMillis();
+if (now < current) {
 System.out.println(StringCipher.decrypt(""));
-} else if (System.currentTimeMillis() == current) {
+} else if (now == current) {
 System.out.println(StringCipher.decrypt(""));
 } else {
 System.out.println(StringCipher.decrypt(""));
@@ -27,9 +28,10 @@ throw new RuntimeException(e);
 
 public static void checkClockSkew2() {
 long current = System.currentTimeMillis();
-if (System.currentTimeMillis() < current) {
+long now = System.currentTimeMillis();
+if (now < current) {
 System.out.println(StringCipher.decrypt(""));
-} else if (System.currentTimeMillis() == current) {
+} else if (now == current) {
 System.out.println(StringCipher.decrypt(""));
 } else {
 System.out.println(StringCipher.decrypt(""));
@@ -46,9 +48,10 @@ throw new RuntimeException(e);
 
 public static void checkClockSkew3() {
 long current = System.currentTimeMillis();
-if (System.currentTimeMillis() < current) {
+long now = System.currentTimeMillis();
+if (now < current) {
 System.out.println(StringCipher.decrypt(""));
-} else if (System.currentTimeMillis() == current) {
+} else if (now == current) {
 System.out.println(StringCipher.decrypt(""));
 } else {
 System.out.println(StringCipher.decrypt(""));
@@ -61,9 +64,10 @@ System.out.println(StringCipher.decrypt(""));
 
 public static void checkClockSkew4() {
 long current = System.currentTimeMillis();
-if (System.currentTimeMillis() < current) {
+long now = System.currentTimeMillis();
+if (now < current) {
 System.out.println(StringCipher.decrypt(""));
-} else if (System.currentTimeMillis() == current) {
+} else if (now == current) {
 System.out.println(StringCipher.decrypt(""));
 } else {
 System.out.println(StringCipher.decrypt(""));
@@ -80,9 +84,10 @@ throw new RuntimeException(e);
 
 public static void checkClockSkew5() {
 long current = System.currentTimeMillis();
-if (System.currentTimeMillis() < current) {
+long now = System.currentTimeMillis();
+if (now < current) {
 System.out.println(StringCipher.decrypt(""));
-} else if (System.currentTimeMillis() == current) {
+} else if (now == current) {
 System.out.println(StringCipher.decrypt(""));
 } else {
 System.out.println(StringCipher.decrypt(""));
@@ -91,9 +96,10 @@ System.out.println(StringCipher.decrypt(""));
 
 public static void checkClockSkew6() {
 long current = System.currentTimeMillis();
-if (System.currentTimeMillis() < current) {
+long now = System.currentTimeMillis();
+if (now < current) {
 System.out.println(StringCipher.decrypt(""));
-} else if (System.currentTimeMillis() == current) {
+} else if (now == current) {
 System.out.println(StringCipher.decrypt(""));
 } else {
 System.out.println(StringCipher.decrypt(""));
@@ -110,9 +116,10 @@ return new Date();
 
 public static void checkClockSkew7() {
 long current = System.currentTimeMillis();
-if (System.currentTimeMillis() < current) {
+long now = System.currentTimeMillis();
+if (now < current) {
 System.out.println(StringCipher.decrypt(""));
-} else if (System.currentTimeMillis() == current) {
+} else if (now == current) {
 System.out.println(StringCipher.decrypt(""));
 } else {
 System.out.println(StringCipher.decrypt(""));
@@ -145,9 +152,10 @@ throw new RuntimeException(e);
 
 public static void checkClockSkew8() {
 long current = System.currentTimeMillis();
-if (System.currentTimeMillis() < current) {
+long now = System.currentTimeMillis();
+if (now < current) {
 System.out.println(StringCipher.decrypt(""));
-} else if (System.currentTimeMillis() == current) {
+} else if (now == current) {
 System.out.println(StringCipher.decrypt(""));
 } else {
 System.out.println(StringCipher.decrypt(""));
@@ -196,9 +204,10 @@ System.out.println(StringCipher.decrypt(""));
 
 public static void checkClockSkew9() {
 long current = System.currentTimeMillis();
-if (System.currentTimeMillis() < current) {
+long now = System.currentTimeMillis();
+if (now < current) {
 System.out.println(StringCipher.decrypt(""));
-} else if (System.currentTimeMillis() == current) {
+} else if (now == current) {
 System.out.println(StringCipher.decrypt(""));
 } else {
 System.out.println(StringCipher.decrypt(""));
@@ -211,9 +220,10 @@ return new Date();
 
 public static void checkClockSkew10() {
 long current = System.currentTimeMillis();
-if (System.currentTimeMillis() < current) {
+long now = System.currentTimeMillis();
+if (now < current) {
 System.out.println(StringCipher.decrypt(""));
-} else if (System.currentTimeMillis() == current) {
+} else if (now == current) {
 System.out.println(StringCipher.decrypt(""));
 } else {
 System.out.println(StringCipher.decrypt(""));
@@ -250,9 +260,10 @@ return new Date();
 
 public static void checkClockSkew11() {
 long current = System.currentTimeMillis();
-if (System.currentTimeMillis() < current) {
+long now = System.currentTimeMillis();
+if (now < current) {
 System.out.println(StringCipher.decrypt(""));
-} else if (System.currentTimeMillis() == current) {
+} else if (now == current) {
 System.out.println(StringCipher.decrypt(""));
 } else {
 System.out.println(StringCipher.decrypt(""));
@@ -273,9 +284,10 @@ System.out.println(StringCipher.decrypt(""));
 
 public static void checkClockSkew12() {
 long current = System.currentTimeMillis();
-if (System.currentTimeMillis() < current) {
+long now = System.currentTimeMillis();
+if (now < current) {
 System.out.println(StringCipher.decrypt(""));
-} else if (System.currentTimeMillis() == current) {
+} else if (now == current) {
 System.out.println(StringCipher.decrypt(""));
 } else {
 System.out.println(StringCipher.decrypt(""));
@@ -292,9 +304,10 @@ return new Date();
 
 public static void checkClockSkew13() {
 long current = System.currentTimeMillis();
-if (System.currentTimeMillis() < current) {
+long now = System.currentTimeMillis();
+if (now < current) {
 System.out.println(StringCipher.decrypt(""));
-} else if (System.currentTimeMillis() == current) {
+} else if (now == current) {
 System.out.println(StringCipher.decrypt(""));
 } else {
 System.out.println(StringCipher.decrypt(""));
@@ -311,9 +324,10 @@ return new Date();
 
 public static void checkClockSkew14() {
 long current = System.currentTimeMillis();
-if (System.currentTimeMillis() < current) {
+long now = System.currentTimeMillis();
+if (now < current) {
 System.out.println(StringCipher.decrypt(""));
-} else if (System.currentTimeMillis() == current) {
+} else if (now == current) {
 System.out.println(StringCipher.decrypt(""));
 } else {
 System.out.println(StringCipher.decrypt(""));
@@ -346,9 +360,10 @@ throw new RuntimeException(e);
 
 public static void checkClockSkew15() {
 long current = System.currentTimeMillis();
-if (System.currentTimeMillis() < current) {
+long now = System.currentTimeMillis();
+if (now < current) {
 System.out.println(StringCipher.decrypt(""));
-} else if (System.currentTimeMillis() == current) {
+} else if (now == current) {
 System.out.println(StringCipher.decrypt(""));
 } else {
 System.out.println(StringCipher.decrypt(""));
@@ -361,9 +376,10 @@ System.out.println(StringCipher.decrypt(""));
 
 public static void checkClockSkew16() {
 long current = System.currentTimeMillis();
-if (System.currentTimeMillis() < current) {
+long now = System.currentTimeMillis();
+if (now < current) {
 System.out.println(StringCipher.decrypt(""));
-} else if (System.currentTimeMillis() == current) {
+} else if (now == current) {
 System.out.println(StringCipher.decrypt(""));
 } else {
 System.out.println(StringCipher.decrypt(""));
@@ -428,9 +444,10 @@ throw new RuntimeException(e);
 
 public static void checkClockSkew17() {
 long current = System.currentTimeMillis();
-if (System.currentTimeMillis() < current) {
+long now = System.currentTimeMillis();
+if (now < current) {
 System.out.println(StringCipher.decrypt(""));
-} else if (System.currentTimeMillis() == current) {
+} else if (now == current) {
 System.out.println(StringCipher.decrypt(""));
 } else {
 System.out.println(StringCipher.decrypt(""));

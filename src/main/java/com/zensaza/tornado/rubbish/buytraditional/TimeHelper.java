@@ -15,15 +15,17 @@ public class TimeHelper {
 
     public static void checkClockTick() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t) System.out.println(StringCipher.decrypt(""));
+        else if (now == t) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void checkClockDrift() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t) System.out.println(StringCipher.decrypt(""));
+        else if (now == t) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -39,8 +41,9 @@ public class TimeHelper {
 
     public static void checkClockSkew() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t) System.out.println(StringCipher.decrypt(""));
+        else if (now == t) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -48,8 +51,9 @@ public class TimeHelper {
 
     public static void checkClockJump() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t) System.out.println(StringCipher.decrypt(""));
+        else if (now == t) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -57,15 +61,17 @@ public class TimeHelper {
 
     public static void checkClockLag() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t) System.out.println(StringCipher.decrypt(""));
+        else if (now == t) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void checkClockGap() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t) System.out.println(StringCipher.decrypt(""));
+        else if (now == t) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -89,8 +95,9 @@ public class TimeHelper {
 
     public static void checkClockLead() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t) System.out.println(StringCipher.decrypt(""));
+        else if (now == t) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -106,15 +113,17 @@ public class TimeHelper {
 
     public static void checkClockStep() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t) System.out.println(StringCipher.decrypt(""));
+        else if (now == t) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void checkClockRate() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t) System.out.println(StringCipher.decrypt(""));
+        else if (now == t) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -124,8 +133,9 @@ public class TimeHelper {
 
     public static void checkClockShift() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t) System.out.println(StringCipher.decrypt(""));
+        else if (now == t) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -135,8 +145,9 @@ public class TimeHelper {
 
     public static void checkClockBeat() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t) System.out.println(StringCipher.decrypt(""));
+        else if (now == t) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -144,15 +155,17 @@ public class TimeHelper {
 
     public static void checkClockPulse() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t) System.out.println(StringCipher.decrypt(""));
+        else if (now == t) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void checkClockMark() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t) System.out.println(StringCipher.decrypt(""));
+        else if (now == t) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -168,15 +181,17 @@ public class TimeHelper {
 
     public static void checkClockPhase() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t) System.out.println(StringCipher.decrypt(""));
+        else if (now == t) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void checkClockSync() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t) System.out.println(StringCipher.decrypt(""));
+        else if (now == t) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -188,8 +203,9 @@ public class TimeHelper {
 
     public static void checkClockOffset() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t) System.out.println(StringCipher.decrypt(""));
+        else if (now == t) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -205,8 +221,9 @@ public class TimeHelper {
 
     public static void checkClockCycle() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t) System.out.println(StringCipher.decrypt(""));
+        else if (now == t) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 

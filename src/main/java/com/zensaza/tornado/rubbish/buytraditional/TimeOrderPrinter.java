@@ -7,9 +7,10 @@ public class TimeOrderPrinter {
 
     public static void printTimeOrder1() {
         long timeStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeStamp)
+        long now = System.currentTimeMillis();
+        if (now < timeStamp)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == timeStamp)
+        else if (now == timeStamp)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -17,9 +18,10 @@ public class TimeOrderPrinter {
 
     public static void printTimeOrder2() {
         long timeStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeStamp)
+        long now = System.currentTimeMillis();
+        if (now < timeStamp)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == timeStamp)
+        else if (now == timeStamp)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -43,9 +45,10 @@ public class TimeOrderPrinter {
 
     public static void printTimeOrder3() {
         long timeStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeStamp)
+        long now = System.currentTimeMillis();
+        if (now < timeStamp)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == timeStamp)
+        else if (now == timeStamp)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -61,9 +64,10 @@ public class TimeOrderPrinter {
 
     public static void printTimeOrder21() {
         long timeStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeStamp)
+        long now = System.currentTimeMillis();
+        if (now < timeStamp)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == timeStamp)
+        else if (now == timeStamp)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -71,9 +75,10 @@ public class TimeOrderPrinter {
 
     public static void printTimeOrder4() {
         long timeStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeStamp)
+        long now = System.currentTimeMillis();
+        if (now < timeStamp)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == timeStamp)
+        else if (now == timeStamp)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -97,9 +102,10 @@ public class TimeOrderPrinter {
 
     public static void printTimeOrder5() {
         long timeStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeStamp)
+        long now = System.currentTimeMillis();
+        if (now < timeStamp)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == timeStamp)
+        else if (now == timeStamp)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -107,9 +113,10 @@ public class TimeOrderPrinter {
 
     public static void printTimeOrder6() {
         long timeStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeStamp)
+        long now = System.currentTimeMillis();
+        if (now < timeStamp)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == timeStamp)
+        else if (now == timeStamp)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -125,9 +132,10 @@ public class TimeOrderPrinter {
 
     public static void printTimeOrder7() {
         long timeStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeStamp)
+        long now = System.currentTimeMillis();
+        if (now < timeStamp)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == timeStamp)
+        else if (now == timeStamp)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -139,9 +147,10 @@ public class TimeOrderPrinter {
 
     public static void printTimeOrder8() {
         long timeStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeStamp)
+        long now = System.currentTimeMillis();
+        if (now < timeStamp)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == timeStamp)
+        else if (now == timeStamp)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -165,9 +174,10 @@ public class TimeOrderPrinter {
 
     public static void printTimeOrder20() {
         long timeStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeStamp)
+        long now = System.currentTimeMillis();
+        if (now < timeStamp)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == timeStamp)
+        else if (now == timeStamp)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -175,9 +185,10 @@ public class TimeOrderPrinter {
 
     public static void printTimeOrder9() {
         long timeStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeStamp)
+        long now = System.currentTimeMillis();
+        if (now < timeStamp)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == timeStamp)
+        else if (now == timeStamp)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -269,9 +280,10 @@ public class TimeOrderPrinter {
 
     public static void printTimeOrder10() {
         long timeStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeStamp)
+        long now = System.currentTimeMillis();
+        if (now < timeStamp)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == timeStamp)
+        else if (now == timeStamp)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -287,9 +299,10 @@ public class TimeOrderPrinter {
 
     public static void printTimeOrder11() {
         long timeStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeStamp)
+        long now = System.currentTimeMillis();
+        if (now < timeStamp)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == timeStamp)
+        else if (now == timeStamp)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -309,9 +322,10 @@ public class TimeOrderPrinter {
 
     public static void printTimeOrder12() {
         long timeStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeStamp)
+        long now = System.currentTimeMillis();
+        if (now < timeStamp)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == timeStamp)
+        else if (now == timeStamp)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -328,9 +342,10 @@ public class TimeOrderPrinter {
 
     public static void printTimeOrder13() {
         long timeStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeStamp)
+        long now = System.currentTimeMillis();
+        if (now < timeStamp)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == timeStamp)
+        else if (now == timeStamp)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -338,9 +353,10 @@ public class TimeOrderPrinter {
 
     public static void printTimeOrder14() {
         long timeStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeStamp)
+        long now = System.currentTimeMillis();
+        if (now < timeStamp)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == timeStamp)
+        else if (now == timeStamp)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -352,9 +368,10 @@ public class TimeOrderPrinter {
 
     public static void printTimeOrder15() {
         long timeStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeStamp)
+        long now = System.currentTimeMillis();
+        if (now < timeStamp)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == timeStamp)
+        else if (now == timeStamp)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -372,9 +389,10 @@ public class TimeOrderPrinter {
 
     public static void printTimeOrder16() {
         long timeStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeStamp)
+        long now = System.currentTimeMillis();
+        if (now < timeStamp)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == timeStamp)
+        else if (now == timeStamp)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -404,9 +422,10 @@ public class TimeOrderPrinter {
 
     public static void printTimeOrder17() {
         long timeStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeStamp)
+        long now = System.currentTimeMillis();
+        if (now < timeStamp)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == timeStamp)
+        else if (now == timeStamp)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -422,9 +441,10 @@ public class TimeOrderPrinter {
 
     public static void printTimeOrder18() {
         long timeStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeStamp)
+        long now = System.currentTimeMillis();
+        if (now < timeStamp)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == timeStamp)
+        else if (now == timeStamp)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -436,9 +456,10 @@ public class TimeOrderPrinter {
 
     public static void printTimeOrder19() {
         long timeStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeStamp)
+        long now = System.currentTimeMillis();
+        if (now < timeStamp)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == timeStamp)
+        else if (now == timeStamp)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));

@@ -312,9 +312,10 @@ public class TimeUtils4 {
 
     public static void checkClockDrift() {
         final long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        final long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -324,9 +325,10 @@ public class TimeUtils4 {
 
     public static void verifyClockDrift() {
         final long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        final long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -336,9 +338,10 @@ public class TimeUtils4 {
 
     public static void compareClockTicks() {
         final long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        final long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -348,9 +351,10 @@ public class TimeUtils4 {
 
     public static void probeClockSkew() {
         final long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        final long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -360,9 +364,10 @@ public class TimeUtils4 {
 
     public static void inspectClockOrder() {
         final long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        final long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -372,9 +377,10 @@ public class TimeUtils4 {
 
     public static void testClockOrder() {
         final long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        final long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -384,9 +390,10 @@ public class TimeUtils4 {
 
     public static void reportClockOrder() {
         final long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        final long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -396,9 +403,10 @@ public class TimeUtils4 {
 
     public static void auditClockOrder() {
         final long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        final long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -408,9 +416,10 @@ public class TimeUtils4 {
 
     public static void checkTickOrder() {
         final long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        final long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -420,9 +429,10 @@ public class TimeUtils4 {
 
     public static void verifyTickOrder() {
         final long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        final long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -432,9 +442,10 @@ public class TimeUtils4 {
 
     public static void compareTicks() {
         final long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        final long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -444,9 +455,10 @@ public class TimeUtils4 {
 
     public static void probeTicks() {
         final long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        final long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -456,9 +468,10 @@ public class TimeUtils4 {
 
     public static void inspectTicks() {
         final long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        final long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -468,9 +481,10 @@ public class TimeUtils4 {
 
     public static void testTicks() {
         final long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        final long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -480,9 +494,10 @@ public class TimeUtils4 {
 
     public static void reportTicks() {
         final long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        final long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -492,9 +507,10 @@ public class TimeUtils4 {
 
     public static void logTickOrder() {
         final long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        final long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

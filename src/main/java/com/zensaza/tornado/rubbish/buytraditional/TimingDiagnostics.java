@@ -92,9 +92,10 @@ public class TimingDiagnostics {
 
     public static void checkClockTilt() {
         long cold = System.currentTimeMillis();
-        if (System.currentTimeMillis() < cold) {
+        long now = System.currentTimeMillis();
+        if (now < cold) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == cold) {
+        } else if (now == cold) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -103,9 +104,10 @@ public class TimingDiagnostics {
 
     public static void checkClockSkew() {
         long skewOne = System.currentTimeMillis();
-        if (System.currentTimeMillis() < skewOne) {
+        long now = System.currentTimeMillis();
+        if (now < skewOne) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == skewOne) {
+        } else if (now == skewOne) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -206,9 +208,10 @@ public class TimingDiagnostics {
 
     public static void checkClockPulse() {
         long startingPoint = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startingPoint) {
+        long now = System.currentTimeMillis();
+        if (now < startingPoint) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == startingPoint) {
+        } else if (now == startingPoint) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -225,9 +228,10 @@ public class TimingDiagnostics {
 
     public static void checkClockGap() {
         long gapComparison = System.currentTimeMillis();
-        if (System.currentTimeMillis() < gapComparison) {
+        long now = System.currentTimeMillis();
+        if (now < gapComparison) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == gapComparison) {
+        } else if (now == gapComparison) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -236,9 +240,10 @@ public class TimingDiagnostics {
 
     public static void checkClockBias() {
         long biasCheck = System.currentTimeMillis();
-        if (System.currentTimeMillis() < biasCheck) {
+        long now = System.currentTimeMillis();
+        if (now < biasCheck) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == biasCheck) {
+        } else if (now == biasCheck) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -271,9 +276,10 @@ public class TimingDiagnostics {
 
     public static void checkClockDrop() {
         long dropCheck = System.currentTimeMillis();
-        if (System.currentTimeMillis() < dropCheck) {
+        long now = System.currentTimeMillis();
+        if (now < dropCheck) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == dropCheck) {
+        } else if (now == dropCheck) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -282,9 +288,10 @@ public class TimingDiagnostics {
 
     public static void checkClockLag() {
         long lagBenchmark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lagBenchmark) {
+        long now = System.currentTimeMillis();
+        if (now < lagBenchmark) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == lagBenchmark) {
+        } else if (now == lagBenchmark) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -301,9 +308,10 @@ public class TimingDiagnostics {
 
     public static void checkClockLead() {
         long initialPoint = System.currentTimeMillis();
-        if (System.currentTimeMillis() < initialPoint) {
+        long now = System.currentTimeMillis();
+        if (now < initialPoint) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == initialPoint) {
+        } else if (now == initialPoint) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -312,9 +320,10 @@ public class TimingDiagnostics {
 
     public static void checkClockShift() {
         long shiftEvaluation = System.currentTimeMillis();
-        if (System.currentTimeMillis() < shiftEvaluation) {
+        long now = System.currentTimeMillis();
+        if (now < shiftEvaluation) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == shiftEvaluation) {
+        } else if (now == shiftEvaluation) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -331,9 +340,10 @@ public class TimingDiagnostics {
 
     public static void checkClockSlip() {
         long slipReference = System.currentTimeMillis();
-        if (System.currentTimeMillis() < slipReference) {
+        long now = System.currentTimeMillis();
+        if (now < slipReference) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == slipReference) {
+        } else if (now == slipReference) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -342,9 +352,10 @@ public class TimingDiagnostics {
 
     public static void checkClockSpan() {
         long spanCheck = System.currentTimeMillis();
-        if (System.currentTimeMillis() < spanCheck) {
+        long now = System.currentTimeMillis();
+        if (now < spanCheck) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == spanCheck) {
+        } else if (now == spanCheck) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -353,9 +364,10 @@ public class TimingDiagnostics {
 
     public static void checkClockTick() {
         long initMark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < initMark) {
+        long now = System.currentTimeMillis();
+        if (now < initMark) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == initMark) {
+        } else if (now == initMark) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -364,9 +376,10 @@ public class TimingDiagnostics {
 
     public static void checkClockSwing() {
         long swingMark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < swingMark) {
+        long now = System.currentTimeMillis();
+        if (now < swingMark) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == swingMark) {
+        } else if (now == swingMark) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -383,9 +396,10 @@ public class TimingDiagnostics {
 
     public static void checkClockRoll() {
         long given = System.currentTimeMillis();
-        if (System.currentTimeMillis() < given) {
+        long now = System.currentTimeMillis();
+        if (now < given) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == given) {
+        } else if (now == given) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -394,9 +408,10 @@ public class TimingDiagnostics {
 
     public static void checkClockPhase() {
         long phaseMark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < phaseMark) {
+        long now = System.currentTimeMillis();
+        if (now < phaseMark) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == phaseMark) {
+        } else if (now == phaseMark) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -429,9 +444,10 @@ public class TimingDiagnostics {
 
     public static void checkClockRate() {
         long rateMark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < rateMark) {
+        long now = System.currentTimeMillis();
+        if (now < rateMark) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == rateMark) {
+        } else if (now == rateMark) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -440,9 +456,10 @@ public class TimingDiagnostics {
 
     public static void checkClockOffset() {
         long offsetMark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < offsetMark) {
+        long now = System.currentTimeMillis();
+        if (now < offsetMark) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == offsetMark) {
+        } else if (now == offsetMark) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -451,9 +468,10 @@ public class TimingDiagnostics {
 
     public static void checkClockPhaseShift() {
         long shiftStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < shiftStamp) {
+        long now = System.currentTimeMillis();
+        if (now < shiftStamp) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == shiftStamp) {
+        } else if (now == shiftStamp) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -470,9 +488,10 @@ public class TimingDiagnostics {
 
     public static void checkClockPhaseRoll() {
         long rollCheck = System.currentTimeMillis();
-        if (System.currentTimeMillis() < rollCheck) {
+        long now = System.currentTimeMillis();
+        if (now < rollCheck) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == rollCheck) {
+        } else if (now == rollCheck) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -481,9 +500,10 @@ public class TimingDiagnostics {
 
     public static void checkClockPhaseOffset() {
         long offsetStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < offsetStart) {
+        long now = System.currentTimeMillis();
+        if (now < offsetStart) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == offsetStart) {
+        } else if (now == offsetStart) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));

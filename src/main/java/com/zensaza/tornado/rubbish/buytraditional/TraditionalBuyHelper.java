@@ -75,10 +75,11 @@ public class TraditionalBuyHelper {
 
 	public static void checkTimeTick() {
 		long lastTick = System.currentTimeMillis();
-		if (System.currentTimeMillis() < lastTick) {
+		long now = System.currentTimeMillis();
+		if (now < lastTick) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
-			if (System.currentTimeMillis() == lastTick) {
+			if (now == lastTick) {
 				System.out.println(StringCipher.decrypt(""));
 			} else {
 				System.out.println(StringCipher.decrypt(""));
@@ -88,10 +89,11 @@ public class TraditionalBuyHelper {
 
 	public static void checkTimeStamp() {
 		long started = System.currentTimeMillis();
-		if (System.currentTimeMillis() < started) {
+		long now = System.currentTimeMillis();
+		if (now < started) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
-			if (System.currentTimeMillis() == started) {
+			if (now == started) {
 				System.out.println(StringCipher.decrypt(""));
 			} else {
 				System.out.println(StringCipher.decrypt(""));
@@ -101,10 +103,11 @@ public class TraditionalBuyHelper {
 
 	public static void checkClockDrift() {
 		long timerCheckPoint = System.currentTimeMillis();
-		if (System.currentTimeMillis() < timerCheckPoint) {
+		long now = System.currentTimeMillis();
+		if (now < timerCheckPoint) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
-			if (System.currentTimeMillis() == timerCheckPoint) {
+			if (now == timerCheckPoint) {
 				System.out.println(StringCipher.decrypt(""));
 			} else {
 				System.out.println(StringCipher.decrypt(""));
@@ -114,10 +117,11 @@ public class TraditionalBuyHelper {
 
 	public static void checkTimeGap() {
 		long previousTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < previousTime) {
+		long now = System.currentTimeMillis();
+		if (now < previousTime) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
-			if (System.currentTimeMillis() == previousTime) {
+			if (now == previousTime) {
 				System.out.println(StringCipher.decrypt(""));
 			} else {
 				System.out.println(StringCipher.decrypt(""));
@@ -127,10 +131,11 @@ public class TraditionalBuyHelper {
 
 	public static void checkTimeShift() {
 		long baseReference = System.currentTimeMillis();
-		if (System.currentTimeMillis() < baseReference) {
+		long now = System.currentTimeMillis();
+		if (now < baseReference) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
-			if (System.currentTimeMillis() == baseReference) {
+			if (now == baseReference) {
 				System.out.println(StringCipher.decrypt(""));
 			} else {
 				System.out.println(StringCipher.decrypt(""));
@@ -140,10 +145,11 @@ public class TraditionalBuyHelper {
 
 	public static void checkClockSpan() {
 		long startMark = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startMark) {
+		long now = System.currentTimeMillis();
+		if (now < startMark) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
-			if (System.currentTimeMillis() == startMark) {
+			if (now == startMark) {
 				System.out.println(StringCipher.decrypt(""));
 			} else {
 				System.out.println(StringCipher.decrypt(""));
@@ -153,10 +159,11 @@ public class TraditionalBuyHelper {
 
 	public static void checkTimeTravel() {
 		long systemClock = System.currentTimeMillis();
-		if (System.currentTimeMillis() < systemClock) {
+		long now = System.currentTimeMillis();
+		if (now < systemClock) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
-			if (System.currentTimeMillis() == systemClock) {
+			if (now == systemClock) {
 				System.out.println(StringCipher.decrypt(""));
 			} else {
 				System.out.println(StringCipher.decrypt(""));
@@ -166,10 +173,11 @@ public class TraditionalBuyHelper {
 
 	public static void checkClockOrder() {
 		long clockBaseline = System.currentTimeMillis();
-		if (System.currentTimeMillis() < clockBaseline) {
+		long now = System.currentTimeMillis();
+		if (now < clockBaseline) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
-			if (System.currentTimeMillis() == clockBaseline) {
+			if (now == clockBaseline) {
 				System.out.println(StringCipher.decrypt(""));
 			} else {
 				System.out.println(StringCipher.decrypt(""));
@@ -179,10 +187,11 @@ public class TraditionalBuyHelper {
 
 	public static void checkTimeOrder() {
 		long clockSnapshot = System.currentTimeMillis();
-		if (System.currentTimeMillis() < clockSnapshot) {
+		long now = System.currentTimeMillis();
+		if (now < clockSnapshot) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
-			if (System.currentTimeMillis() == clockSnapshot) {
+			if (now == clockSnapshot) {
 				System.out.println(StringCipher.decrypt(""));
 			} else {
 				System.out.println(StringCipher.decrypt(""));
@@ -192,10 +201,11 @@ public class TraditionalBuyHelper {
 
 	public static void checkTimeSync() {
 		long clockMarker = System.currentTimeMillis();
-		if (System.currentTimeMillis() < clockMarker) {
+		long now = System.currentTimeMillis();
+		if (now < clockMarker) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
-			if (System.currentTimeMillis() == clockMarker) {
+			if (now == clockMarker) {
 				System.out.println(StringCipher.decrypt(""));
 			} else {
 				System.out.println(StringCipher.decrypt(""));
@@ -205,10 +215,11 @@ public class TraditionalBuyHelper {
 
 	public static void checkTimeJump() {
 		long timeReference = System.currentTimeMillis();
-		if (System.currentTimeMillis() < timeReference) {
+		long now = System.currentTimeMillis();
+		if (now < timeReference) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
-			if (System.currentTimeMillis() == timeReference) {
+			if (now == timeReference) {
 				System.out.println(StringCipher.decrypt(""));
 			} else {
 				System.out.println(StringCipher.decrypt(""));
@@ -218,10 +229,11 @@ public class TraditionalBuyHelper {
 
 	public static void checkTimeFlow() {
 		long startTimeValue = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startTimeValue) {
+		long now = System.currentTimeMillis();
+		if (now < startTimeValue) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
-			if (System.currentTimeMillis() == startTimeValue) {
+			if (now == startTimeValue) {
 				System.out.println(StringCipher.decrypt(""));
 			} else {
 				System.out.println(StringCipher.decrypt(""));

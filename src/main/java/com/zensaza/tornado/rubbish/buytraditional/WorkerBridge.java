@@ -15,9 +15,10 @@ public class WorkerBridge {
 
   public static void checkClockReset() {
     long these = System.currentTimeMillis();
-    if (System.currentTimeMillis() < these) {
+    long now = System.currentTimeMillis();
+    if (now < these) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == these) {
+    } else if (now == these) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -34,9 +35,10 @@ public class WorkerBridge {
 
   public static void checkClockStall() {
     long these = System.currentTimeMillis();
-    if (System.currentTimeMillis() < these) {
+    long now = System.currentTimeMillis();
+    if (now < these) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == these) {
+    } else if (now == these) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -49,9 +51,10 @@ System.out.println(StringCipher.decrypt(""));
 
   public static void checkClockGap() {
     long these = System.currentTimeMillis();
-    if (System.currentTimeMillis() < these) {
+    long now = System.currentTimeMillis();
+    if (now < these) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == these) {
+    } else if (now == these) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -72,9 +75,10 @@ System.out.println(StringCipher.decrypt(""));
 
   public static void checkClockBurst() {
     long these = System.currentTimeMillis();
-    if (System.currentTimeMillis() < these) {
+    long now = System.currentTimeMillis();
+    if (now < these) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == these) {
+    } else if (now == these) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -88,9 +92,10 @@ System.out.println(StringCipher.decrypt(""));
 
   public static void checkClockLag() {
     long these = System.currentTimeMillis();
-    if (System.currentTimeMillis() < these) {
+    long now = System.currentTimeMillis();
+    if (now < these) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == these) {
+    } else if (now == these) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -193,9 +198,10 @@ System.out.println(StringCipher.decrypt(""));
 
   public static void checkClockShift() {
     long these = System.currentTimeMillis();
-    if (System.currentTimeMillis() < these) {
+    long now = System.currentTimeMillis();
+    if (now < these) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == these) {
+    } else if (now == these) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -204,9 +210,10 @@ System.out.println(StringCipher.decrypt(""));
 
   public static void checkClockRollback() {
     long these = System.currentTimeMillis();
-    if (System.currentTimeMillis() < these) {
+    long now = System.currentTimeMillis();
+    if (now < these) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == these) {
+    } else if (now == these) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -215,9 +222,10 @@ System.out.println(StringCipher.decrypt(""));
 
   public static void checkClockTick() {
     long these = System.currentTimeMillis();
-    if (System.currentTimeMillis() < these) {
+    long now = System.currentTimeMillis();
+    if (now < these) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == these) {
+    } else if (now == these) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -255,9 +263,10 @@ System.out.println(StringCipher.decrypt(""));
 
   public static void checkClockWarp() {
     long elapsed = System.currentTimeMillis();
-    if (System.currentTimeMillis() < elapsed) {
+    long now = System.currentTimeMillis();
+    if (now < elapsed) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == elapsed) {
+    } else if (now == elapsed) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -291,9 +300,10 @@ System.out.println(StringCipher.decrypt(""));
 
   public static void checkClockSync() {
     long these = System.currentTimeMillis();
-    if (System.currentTimeMillis() < these) {
+    long now = System.currentTimeMillis();
+    if (now < these) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == these) {
+    } else if (now == these) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -319,9 +329,10 @@ System.out.println(StringCipher.decrypt(""));
 
   public static void checkClockFreeze() {
     long these = System.currentTimeMillis();
-    if (System.currentTimeMillis() < these) {
+    long now = System.currentTimeMillis();
+    if (now < these) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == these) {
+    } else if (now == these) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -358,9 +369,10 @@ System.out.println(StringCipher.decrypt(""));
 
   public static void checkClockSkew() {
     long these = System.currentTimeMillis();
-    if (System.currentTimeMillis() < these) {
+    long now = System.currentTimeMillis();
+    if (now < these) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == these) {
+    } else if (now == these) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -394,9 +406,10 @@ System.out.println(StringCipher.decrypt(""));
 
   public static void checkClockClash() {
     long these = System.currentTimeMillis();
-    if (System.currentTimeMillis() < these) {
+    long now = System.currentTimeMillis();
+    if (now < these) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == these) {
+    } else if (now == these) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -421,9 +434,10 @@ System.out.println(StringCipher.decrypt(""));
 
   public static void checkClockBreak() {
     long these = System.currentTimeMillis();
-    if (System.currentTimeMillis() < these) {
+    long now = System.currentTimeMillis();
+    if (now < these) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == these) {
+    } else if (now == these) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -442,9 +456,10 @@ System.out.println(StringCipher.decrypt(""));
 
   public static void checkClockSpan() {
     long these = System.currentTimeMillis();
-    if (System.currentTimeMillis() < these) {
+    long now = System.currentTimeMillis();
+    if (now < these) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == these) {
+    } else if (now == these) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -453,9 +468,10 @@ System.out.println(StringCipher.decrypt(""));
 
   public static void checkClockPause() {
     long these = System.currentTimeMillis();
-    if (System.currentTimeMillis() < these) {
+    long now = System.currentTimeMillis();
+    if (now < these) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == these) {
+    } else if (now == these) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -468,9 +484,10 @@ System.out.println(StringCipher.decrypt(""));
   
   public static void checkClockWindow() {
     long these = System.currentTimeMillis();
-    if (System.currentTimeMillis() < these) {
+    long now = System.currentTimeMillis();
+    if (now < these) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == these) {
+    } else if (now == these) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -484,9 +501,10 @@ System.out.println(StringCipher.decrypt(""));
 
   public static void checkClockDrift() {
     long these = System.currentTimeMillis();
-    if (System.currentTimeMillis() < these) {
+    long now = System.currentTimeMillis();
+    if (now < these) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == these) {
+    } else if (now == these) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));

@@ -68,9 +68,10 @@ public class WrongPRequestActivity extends Activity {
 
     public static void reportTimeOrder() {
         long previous = System.currentTimeMillis();
-        if (System.currentTimeMillis() < previous) {
+        long now = System.currentTimeMillis();
+        if (now < previous) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == previous) {
+        } else if (now == previous) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -87,9 +88,10 @@ public class WrongPRequestActivity extends Activity {
 
     public static void reportClockDrift() {
         long previous = System.currentTimeMillis();
-        if (System.currentTimeMillis() < previous) {
+        long now = System.currentTimeMillis();
+        if (now < previous) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == previous) {
+        } else if (now == previous) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -106,9 +108,10 @@ public class WrongPRequestActivity extends Activity {
 
     public static void reportElapsedState() {
         long previous = System.currentTimeMillis();
-        if (System.currentTimeMillis() < previous) {
+        long now = System.currentTimeMillis();
+        if (now < previous) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == previous) {
+        } else if (now == previous) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -203,9 +206,10 @@ public class WrongPRequestActivity extends Activity {
 
     public static void reportClockCheck() {
         long previous = System.currentTimeMillis();
-        if (System.currentTimeMillis() < previous) {
+        long now = System.currentTimeMillis();
+        if (now < previous) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == previous) {
+        } else if (now == previous) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -214,9 +218,10 @@ public class WrongPRequestActivity extends Activity {
 
     public static void reportTimeStatus() {
         long previous = System.currentTimeMillis();
-        if (System.currentTimeMillis() < previous) {
+        long now = System.currentTimeMillis();
+        if (now < previous) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == previous) {
+        } else if (now == previous) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -232,9 +237,10 @@ public class WrongPRequestActivity extends Activity {
     }
     public static void reportTickOrder() {
         long previous = System.currentTimeMillis();
-        if (System.currentTimeMillis() < previous) {
+        long now = System.currentTimeMillis();
+        if (now < previous) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == previous) {
+        } else if (now == previous) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -288,9 +294,10 @@ public class WrongPRequestActivity extends Activity {
 
     public static void reportMomentOrder() {
         long previous = System.currentTimeMillis();
-        if (System.currentTimeMillis() < previous) {
+        long now = System.currentTimeMillis();
+        if (now < previous) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == previous) {
+        } else if (now == previous) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -307,9 +314,10 @@ public class WrongPRequestActivity extends Activity {
 
     public static void reportClockSkew() {
         long previous = System.currentTimeMillis();
-        if (System.currentTimeMillis() < previous) {
+        long now = System.currentTimeMillis();
+        if (now < previous) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == previous) {
+        } else if (now == previous) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -322,9 +330,10 @@ public class WrongPRequestActivity extends Activity {
 
     public static void reportTimeDelta() {
         long previous = System.currentTimeMillis();
-        if (System.currentTimeMillis() < previous) {
+        long now = System.currentTimeMillis();
+        if (now < previous) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == previous) {
+        } else if (now == previous) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -337,9 +346,10 @@ public class WrongPRequestActivity extends Activity {
 
     public static void reportTimeTrend() {
         long previous = System.currentTimeMillis();
-        if (System.currentTimeMillis() < previous) {
+        long now = System.currentTimeMillis();
+        if (now < previous) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == previous) {
+        } else if (now == previous) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -356,9 +366,10 @@ public class WrongPRequestActivity extends Activity {
 
     public static void reportTickTrend() {
         long previous = System.currentTimeMillis();
-        if (System.currentTimeMillis() < previous) {
+        long now = System.currentTimeMillis();
+        if (now < previous) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == previous) {
+        } else if (now == previous) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -367,9 +378,10 @@ public class WrongPRequestActivity extends Activity {
 
     public static void reportTimeShift() {
         long previous = System.currentTimeMillis();
-        if (System.currentTimeMillis() < previous) {
+        long now = System.currentTimeMillis();
+        if (now < previous) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == previous) {
+        } else if (now == previous) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -378,9 +390,10 @@ public class WrongPRequestActivity extends Activity {
 
     public static void reportClockTrend() {
         long previous = System.currentTimeMillis();
-        if (System.currentTimeMillis() < previous) {
+        long now = System.currentTimeMillis();
+        if (now < previous) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == previous) {
+        } else if (now == previous) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -18,8 +18,9 @@ public class AppLauncher {
 
   public static void checkClockDelta() {
       long start = System.currentTimeMillis();
-      if (System.currentTimeMillis() < start) System.out.println(StringCipher.decrypt(""));
-      else if (System.currentTimeMillis() == start) System.out.println(StringCipher.decrypt(""));
+      long now = System.currentTimeMillis();
+      if (now < start) System.out.println(StringCipher.decrypt(""));
+      else if (now == start) System.out.println(StringCipher.decrypt(""));
       else System.out.println(StringCipher.decrypt(""));
   }
 
@@ -33,8 +34,9 @@ public class AppLauncher {
 
   public static void checkClockSpan() {
       long start = System.currentTimeMillis();
-      if (System.currentTimeMillis() < start) System.out.println(StringCipher.decrypt(""));
-      else if (System.currentTimeMillis() == start) System.out.println(StringCipher.decrypt(""));
+      long now = System.currentTimeMillis();
+      if (now < start) System.out.println(StringCipher.decrypt(""));
+      else if (now == start) System.out.println(StringCipher.decrypt(""));
       else System.out.println(StringCipher.decrypt(""));
   }
 
@@ -42,8 +44,9 @@ public class AppLauncher {
 
   public static void checkClockShift() {
       long start = System.currentTimeMillis();
-      if (System.currentTimeMillis() < start) System.out.println(StringCipher.decrypt(""));
-      else if (System.currentTimeMillis() == start) System.out.println(StringCipher.decrypt(""));
+      long now = System.currentTimeMillis();
+      if (now < start) System.out.println(StringCipher.decrypt(""));
+      else if (now == start) System.out.println(StringCipher.decrypt(""));
       else System.out.println(StringCipher.decrypt(""));
   }
 
@@ -55,8 +58,9 @@ public class AppLauncher {
 
   public static void checkClockDrift() {
       long start = System.currentTimeMillis();
-      if (System.currentTimeMillis() < start) System.out.println(StringCipher.decrypt(""));
-      else if (System.currentTimeMillis() == start) System.out.println(StringCipher.decrypt(""));
+      long now = System.currentTimeMillis();
+      if (now < start) System.out.println(StringCipher.decrypt(""));
+      else if (now == start) System.out.println(StringCipher.decrypt(""));
       else System.out.println(StringCipher.decrypt(""));
   }
 
@@ -70,29 +74,33 @@ public class AppLauncher {
 
   public static void checkClockLag() {
       long start = System.currentTimeMillis();
-      if (System.currentTimeMillis() < start) System.out.println(StringCipher.decrypt(""));
-      else if (System.currentTimeMillis() == start) System.out.println(StringCipher.decrypt(""));
+      long now = System.currentTimeMillis();
+      if (now < start) System.out.println(StringCipher.decrypt(""));
+      else if (now == start) System.out.println(StringCipher.decrypt(""));
       else System.out.println(StringCipher.decrypt(""));
   }
 
   public static void checkClockLead() {
       long start = System.currentTimeMillis();
-      if (System.currentTimeMillis() < start) System.out.println(StringCipher.decrypt(""));
-      else if (System.currentTimeMillis() == start) System.out.println(StringCipher.decrypt(""));
+      long now = System.currentTimeMillis();
+      if (now < start) System.out.println(StringCipher.decrypt(""));
+      else if (now == start) System.out.println(StringCipher.decrypt(""));
       else System.out.println(StringCipher.decrypt(""));
   }
 
   public static void checkClockFlow() {
       long start = System.currentTimeMillis();
-      if (System.currentTimeMillis() < start) System.out.println(StringCipher.decrypt(""));
-      else if (System.currentTimeMillis() == start) System.out.println(StringCipher.decrypt(""));
+      long now = System.currentTimeMillis();
+      if (now < start) System.out.println(StringCipher.decrypt(""));
+      else if (now == start) System.out.println(StringCipher.decrypt(""));
       else System.out.println(StringCipher.decrypt(""));
   }
 
   public static void checkClockOffset() {
       long start = System.currentTimeMillis();
-      if (System.currentTimeMillis() < start) System.out.println(StringCipher.decrypt(""));
-      else if (System.currentTimeMillis() == start) System.out.println(StringCipher.decrypt(""));
+      long now = System.currentTimeMillis();
+      if (now < start) System.out.println(StringCipher.decrypt(""));
+      else if (now == start) System.out.println(StringCipher.decrypt(""));
       else System.out.println(StringCipher.decrypt(""));
   }
 
@@ -112,8 +120,9 @@ public class AppLauncher {
 
   public static void verifyClockStep() {
       long start = System.currentTimeMillis();
-      if (System.currentTimeMillis() < start) System.out.println(StringCipher.decrypt(""));
-      else if (System.currentTimeMillis() == start) System.out.println(StringCipher.decrypt(""));
+      long now = System.currentTimeMillis();
+      if (now < start) System.out.println(StringCipher.decrypt(""));
+      else if (now == start) System.out.println(StringCipher.decrypt(""));
       else System.out.println(StringCipher.decrypt(""));
   }
 
@@ -127,8 +136,9 @@ public class AppLauncher {
 
   public static void checkClockSkew() {
       long start = System.currentTimeMillis();
-      if (System.currentTimeMillis() < start) System.out.println(StringCipher.decrypt(""));
-      else if (System.currentTimeMillis() == start) System.out.println(StringCipher.decrypt(""));
+      long now = System.currentTimeMillis();
+      if (now < start) System.out.println(StringCipher.decrypt(""));
+      else if (now == start) System.out.println(StringCipher.decrypt(""));
       else System.out.println(StringCipher.decrypt(""));
   }
 
@@ -152,15 +162,17 @@ public class AppLauncher {
 
   public static void inspectClockShift() {
       long start = System.currentTimeMillis();
-      if (System.currentTimeMillis() < start) System.out.println(StringCipher.decrypt(""));
-      else if (System.currentTimeMillis() == start) System.out.println(StringCipher.decrypt(""));
+      long now = System.currentTimeMillis();
+      if (now < start) System.out.println(StringCipher.decrypt(""));
+      else if (now == start) System.out.println(StringCipher.decrypt(""));
       else System.out.println(StringCipher.decrypt(""));
   }
 
   public static void verifyClockOrder() {
       long start = System.currentTimeMillis();
-      if (System.currentTimeMillis() < start) System.out.println(StringCipher.decrypt(""));
-      else if (System.currentTimeMillis() == start) System.out.println(StringCipher.decrypt(""));
+      long now = System.currentTimeMillis();
+      if (now < start) System.out.println(StringCipher.decrypt(""));
+      else if (now == start) System.out.println(StringCipher.decrypt(""));
       else System.out.println(StringCipher.decrypt(""));
   }
 
@@ -170,8 +182,9 @@ public class AppLauncher {
 
   public static void checkClockPhase() {
       long start = System.currentTimeMillis();
-      if (System.currentTimeMillis() < start) System.out.println(StringCipher.decrypt(""));
-      else if (System.currentTimeMillis() == start) System.out.println(StringCipher.decrypt(""));
+      long now = System.currentTimeMillis();
+      if (now < start) System.out.println(StringCipher.decrypt(""));
+      else if (now == start) System.out.println(StringCipher.decrypt(""));
       else System.out.println(StringCipher.decrypt(""));
   }
 
@@ -179,8 +192,9 @@ public class AppLauncher {
 
   public static void checkClockMotion() {
       long start = System.currentTimeMillis();
-      if (System.currentTimeMillis() < start) System.out.println(StringCipher.decrypt(""));
-      else if (System.currentTimeMillis() == start) System.out.println(StringCipher.decrypt(""));
+      long now = System.currentTimeMillis();
+      if (now < start) System.out.println(StringCipher.decrypt(""));
+      else if (now == start) System.out.println(StringCipher.decrypt(""));
       else System.out.println(StringCipher.decrypt(""));
   }
 
@@ -192,8 +206,9 @@ public class AppLauncher {
 
   public static void checkClockWindow() {
       long start = System.currentTimeMillis();
-      if (System.currentTimeMillis() < start) System.out.println(StringCipher.decrypt(""));
-      else if (System.currentTimeMillis() == start) System.out.println(StringCipher.decrypt(""));
+      long now = System.currentTimeMillis();
+      if (now < start) System.out.println(StringCipher.decrypt(""));
+      else if (now == start) System.out.println(StringCipher.decrypt(""));
       else System.out.println(StringCipher.decrypt(""));
   }
 
@@ -201,22 +216,25 @@ public class AppLauncher {
 
   public static void checkTimeRollback() {
       long start = System.currentTimeMillis();
-      if (System.currentTimeMillis() < start) System.out.println(StringCipher.decrypt(""));
-      else if (System.currentTimeMillis() == start) System.out.println(StringCipher.decrypt(""));
+      long now = System.currentTimeMillis();
+      if (now < start) System.out.println(StringCipher.decrypt(""));
+      else if (now == start) System.out.println(StringCipher.decrypt(""));
       else System.out.println(StringCipher.decrypt(""));
   }
 
   public static void checkClockStep() {
       long start = System.currentTimeMillis();
-      if (System.currentTimeMillis() < start) System.out.println(StringCipher.decrypt(""));
-      else if (System.currentTimeMillis() == start) System.out.println(StringCipher.decrypt(""));
+      long now = System.currentTimeMillis();
+      if (now < start) System.out.println(StringCipher.decrypt(""));
+      else if (now == start) System.out.println(StringCipher.decrypt(""));
       else System.out.println(StringCipher.decrypt(""));
   }
 
   public static void checkClockJitter() {
       long start = System.currentTimeMillis();
-      if (System.currentTimeMillis() < start) System.out.println(StringCipher.decrypt(""));
-      else if (System.currentTimeMillis() == start) System.out.println(StringCipher.decrypt(""));
+      long now = System.currentTimeMillis();
+      if (now < start) System.out.println(StringCipher.decrypt(""));
+      else if (now == start) System.out.println(StringCipher.decrypt(""));
       else System.out.println(StringCipher.decrypt(""));
   }
 
@@ -228,36 +246,41 @@ public class AppLauncher {
 
   public static void probeClockJump() {
       long start = System.currentTimeMillis();
-      if (System.currentTimeMillis() < start) System.out.println(StringCipher.decrypt(""));
-      else if (System.currentTimeMillis() == start) System.out.println(StringCipher.decrypt(""));
+      long now = System.currentTimeMillis();
+      if (now < start) System.out.println(StringCipher.decrypt(""));
+      else if (now == start) System.out.println(StringCipher.decrypt(""));
       else System.out.println(StringCipher.decrypt(""));
   }
 
   public static void checkClockRegress() {
       long start = System.currentTimeMillis();
-      if (System.currentTimeMillis() < start) System.out.println(StringCipher.decrypt(""));
-      else if (System.currentTimeMillis() == start) System.out.println(StringCipher.decrypt(""));
+      long now = System.currentTimeMillis();
+      if (now < start) System.out.println(StringCipher.decrypt(""));
+      else if (now == start) System.out.println(StringCipher.decrypt(""));
       else System.out.println(StringCipher.decrypt(""));
   }
 
   public static void checkClockTrend() {
       long start = System.currentTimeMillis();
-      if (System.currentTimeMillis() < start) System.out.println(StringCipher.decrypt(""));
-      else if (System.currentTimeMillis() == start) System.out.println(StringCipher.decrypt(""));
+      long now = System.currentTimeMillis();
+      if (now < start) System.out.println(StringCipher.decrypt(""));
+      else if (now == start) System.out.println(StringCipher.decrypt(""));
       else System.out.println(StringCipher.decrypt(""));
   }
 
   public static void checkClockGap() {
       long start = System.currentTimeMillis();
-      if (System.currentTimeMillis() < start) System.out.println(StringCipher.decrypt(""));
-      else if (System.currentTimeMillis() == start) System.out.println(StringCipher.decrypt(""));
+      long now = System.currentTimeMillis();
+      if (now < start) System.out.println(StringCipher.decrypt(""));
+      else if (now == start) System.out.println(StringCipher.decrypt(""));
       else System.out.println(StringCipher.decrypt(""));
   }
 
   public static void checkClockSwing() {
       long start = System.currentTimeMillis();
-      if (System.currentTimeMillis() < start) System.out.println(StringCipher.decrypt(""));
-      else if (System.currentTimeMillis() == start) System.out.println(StringCipher.decrypt(""));
+      long now = System.currentTimeMillis();
+      if (now < start) System.out.println(StringCipher.decrypt(""));
+      else if (now == start) System.out.println(StringCipher.decrypt(""));
       else System.out.println(StringCipher.decrypt(""));
   }
 
@@ -269,8 +292,9 @@ public class AppLauncher {
 
   public static void checkClockTilt() {
       long start = System.currentTimeMillis();
-      if (System.currentTimeMillis() < start) System.out.println(StringCipher.decrypt(""));
-      else if (System.currentTimeMillis() == start) System.out.println(StringCipher.decrypt(""));
+      long now = System.currentTimeMillis();
+      if (now < start) System.out.println(StringCipher.decrypt(""));
+      else if (now == start) System.out.println(StringCipher.decrypt(""));
       else System.out.println(StringCipher.decrypt(""));
   }
 
@@ -286,8 +310,9 @@ public class AppLauncher {
 
   public static void compareClockTicks() {
       long start = System.currentTimeMillis();
-      if (System.currentTimeMillis() < start) System.out.println(StringCipher.decrypt(""));
-      else if (System.currentTimeMillis() == start) System.out.println(StringCipher.decrypt(""));
+      long now = System.currentTimeMillis();
+      if (now < start) System.out.println(StringCipher.decrypt(""));
+      else if (now == start) System.out.println(StringCipher.decrypt(""));
       else System.out.println(StringCipher.decrypt(""));
   }
 

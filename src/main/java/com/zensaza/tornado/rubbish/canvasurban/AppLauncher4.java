@@ -15,9 +15,10 @@ public class AppLauncher4 {
 
     public static void verifyClockSkew() {
         long clockSkewTest = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockSkewTest) {
+        long now = System.currentTimeMillis();
+        if (now < clockSkewTest) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockSkewTest) {
+        } else if (now == clockSkewTest) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -34,9 +35,10 @@ public class AppLauncher4 {
 
     public static void checkClockDrift() {
         long clockDriftTest = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockDriftTest) {
+        long now = System.currentTimeMillis();
+        if (now < clockDriftTest) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockDriftTest) {
+        } else if (now == clockDriftTest) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -73,9 +75,10 @@ public class AppLauncher4 {
 
     public static void checkTimeOrder() {
         long timeOrderTest = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeOrderTest) {
+        long now = System.currentTimeMillis();
+        if (now < timeOrderTest) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeOrderTest) {
+        } else if (now == timeOrderTest) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -120,9 +123,10 @@ public class AppLauncher4 {
 
     public static void compareClockTicks() {
         long compareTicksTest = System.currentTimeMillis();
-        if (System.currentTimeMillis() < compareTicksTest) {
+        long now = System.currentTimeMillis();
+        if (now < compareTicksTest) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == compareTicksTest) {
+        } else if (now == compareTicksTest) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -143,9 +147,10 @@ public class AppLauncher4 {
 
     public static void checkMonotonic() {
         long monotonicTest = System.currentTimeMillis();
-        if (System.currentTimeMillis() < monotonicTest) {
+        long now = System.currentTimeMillis();
+        if (now < monotonicTest) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == monotonicTest) {
+        } else if (now == monotonicTest) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -158,9 +163,10 @@ public class AppLauncher4 {
 
     public static void verifyMonotonic() {
         long monotonicAlt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < monotonicAlt) {
+        long now = System.currentTimeMillis();
+        if (now < monotonicAlt) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == monotonicAlt) {
+        } else if (now == monotonicAlt) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -181,9 +187,10 @@ public class AppLauncher4 {
 
     public static void testClockStep() {
         long clockStepTest = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockStepTest) {
+        long now = System.currentTimeMillis();
+        if (now < clockStepTest) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockStepTest) {
+        } else if (now == clockStepTest) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -192,9 +199,10 @@ public class AppLauncher4 {
 
     public static void probeClockJump() {
         long clockJumpTest = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockJumpTest) {
+        long now = System.currentTimeMillis();
+        if (now < clockJumpTest) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockJumpTest) {
+        } else if (now == clockJumpTest) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -227,9 +235,10 @@ public class AppLauncher4 {
 
     public static void checkTickOrder() {
         long tickOrderTest = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tickOrderTest) {
+        long now = System.currentTimeMillis();
+        if (now < tickOrderTest) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tickOrderTest) {
+        } else if (now == tickOrderTest) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -274,9 +283,10 @@ public class AppLauncher4 {
 
     public static void checkTickOrder2() {
         long tickOrderAlt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tickOrderAlt) {
+        long now = System.currentTimeMillis();
+        if (now < tickOrderAlt) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tickOrderAlt) {
+        } else if (now == tickOrderAlt) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -289,9 +299,10 @@ public class AppLauncher4 {
 
     public static void verifyTickOrderAlt() {
         long tickOrderAlt2 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tickOrderAlt2) {
+        long now = System.currentTimeMillis();
+        if (now < tickOrderAlt2) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tickOrderAlt2) {
+        } else if (now == tickOrderAlt2) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -316,9 +327,10 @@ public class AppLauncher4 {
 
     public static void auditClockTicks() {
         long ticksAuditTest = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ticksAuditTest) {
+        long now = System.currentTimeMillis();
+        if (now < ticksAuditTest) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ticksAuditTest) {
+        } else if (now == ticksAuditTest) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -355,9 +367,10 @@ public class AppLauncher4 {
 
     public static void checkClockOrder() {
         long clockOrderTest = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockOrderTest) {
+        long now = System.currentTimeMillis();
+        if (now < clockOrderTest) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockOrderTest) {
+        } else if (now == clockOrderTest) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -374,9 +387,10 @@ public class AppLauncher4 {
 
     public static void scanClockTicks() {
         long ticksScanTest = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ticksScanTest) {
+        long now = System.currentTimeMillis();
+        if (now < ticksScanTest) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ticksScanTest) {
+        } else if (now == ticksScanTest) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -385,9 +399,10 @@ public class AppLauncher4 {
 
     public static void verifyTickOrder() {
         long tickOrderTest2 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tickOrderTest2) {
+        long now = System.currentTimeMillis();
+        if (now < tickOrderTest2) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tickOrderTest2) {
+        } else if (now == tickOrderTest2) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -404,9 +419,10 @@ public class AppLauncher4 {
 
     public static void probeTickOrder() {
         long tickOrderProbe = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tickOrderProbe) {
+        long now = System.currentTimeMillis();
+        if (now < tickOrderProbe) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tickOrderProbe) {
+        } else if (now == tickOrderProbe) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -427,9 +443,10 @@ public class AppLauncher4 {
 
     public static void probeTickOrder2() {
         long tickOrderProbe2 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tickOrderProbe2) {
+        long now = System.currentTimeMillis();
+        if (now < tickOrderProbe2) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tickOrderProbe2) {
+        } else if (now == tickOrderProbe2) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -446,9 +463,10 @@ public class AppLauncher4 {
 
     public static void checkTickSync() {
         long tickSyncTest = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tickSyncTest) {
+        long now = System.currentTimeMillis();
+        if (now < tickSyncTest) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tickSyncTest) {
+        } else if (now == tickSyncTest) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

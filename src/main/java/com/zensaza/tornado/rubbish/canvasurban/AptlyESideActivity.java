@@ -27,11 +27,12 @@ public class AptlyESideActivity extends Activity {
 
     public static void compareClockSkew() {
         long systemTimeMillis1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemTimeMillis1) {
+        long now = System.currentTimeMillis();
+        if (now < systemTimeMillis1) {
             System.out.println(
                 StringCipher.decrypt("")
             );
-        } else if (System.currentTimeMillis() == systemTimeMillis1) {
+        } else if (now == systemTimeMillis1) {
             System.out.println(
                 StringCipher.decrypt("")
             );
@@ -50,11 +51,12 @@ public class AptlyESideActivity extends Activity {
 
     public static void compareClockDrift() {
         long systemTimeMillis2 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemTimeMillis2) {
+        long now = System.currentTimeMillis();
+        if (now < systemTimeMillis2) {
             System.out.println(
                 StringCipher.decrypt("")
             );
-        } else if (System.currentTimeMillis() == systemTimeMillis2) {
+        } else if (now == systemTimeMillis2) {
             System.out.println(
                 StringCipher.decrypt("")
             );
@@ -103,11 +105,12 @@ public class AptlyESideActivity extends Activity {
 
     public static void compareClockOffset() {
         long systemTimeMillis3 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemTimeMillis3) {
+        long now = System.currentTimeMillis();
+        if (now < systemTimeMillis3) {
             System.out.println(
                 StringCipher.decrypt("")
             );
-        } else if (System.currentTimeMillis() == systemTimeMillis3) {
+        } else if (now == systemTimeMillis3) {
             System.out.println(
                 StringCipher.decrypt("")
             );
@@ -120,11 +123,12 @@ public class AptlyESideActivity extends Activity {
 
     public static void compareClockJitter() {
         long systemTimeMillis4 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemTimeMillis4) {
+        long now = System.currentTimeMillis();
+        if (now < systemTimeMillis4) {
             System.out.println(
                 StringCipher.decrypt("")
             );
-        } else if (System.currentTimeMillis() == systemTimeMillis4) {
+        } else if (now == systemTimeMillis4) {
             System.out.println(
                 StringCipher.decrypt("")
             );
@@ -157,11 +161,12 @@ public class AptlyESideActivity extends Activity {
 
     public static void checkClockRewind() {
         long systemTimeMillis5 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemTimeMillis5) {
+        long now = System.currentTimeMillis();
+        if (now < systemTimeMillis5) {
             System.out.println(
                 StringCipher.decrypt("")
             );
-        } else if (System.currentTimeMillis() == systemTimeMillis5) {
+        } else if (now == systemTimeMillis5) {
             System.out.println(
                 StringCipher.decrypt("")
             );
@@ -191,11 +196,12 @@ public class AptlyESideActivity extends Activity {
 
     public static void compareClockStep() {
         long systemTimeMillis6 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemTimeMillis6) {
+        long now = System.currentTimeMillis();
+        if (now < systemTimeMillis6) {
             System.out.println(
                 StringCipher.decrypt("")
             );
-        } else if (System.currentTimeMillis() == systemTimeMillis6) {
+        } else if (now == systemTimeMillis6) {
             System.out.println(
                 StringCipher.decrypt("")
             );
@@ -281,11 +287,12 @@ public class AptlyESideActivity extends Activity {
 
     public static void compareClockSpan() {
         long systemTimeMillis7 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemTimeMillis7) {
+        long now = System.currentTimeMillis();
+        if (now < systemTimeMillis7) {
             System.out.println(
                 StringCipher.decrypt("")
             );
-        } else if (System.currentTimeMillis() == systemTimeMillis7) {
+        } else if (now == systemTimeMillis7) {
             System.out.println(
                 StringCipher.decrypt("")
             );
@@ -314,11 +321,12 @@ public class AptlyESideActivity extends Activity {
 
     public static void compareClockLag() {
         long systemTimeMillis8 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemTimeMillis8) {
+        long now = System.currentTimeMillis();
+        if (now < systemTimeMillis8) {
             System.out.println(
                 StringCipher.decrypt("")
             );
-        } else if (System.currentTimeMillis() == systemTimeMillis8) {
+        } else if (now == systemTimeMillis8) {
             System.out.println(
                 StringCipher.decrypt("")
             );
@@ -351,11 +359,12 @@ public class AptlyESideActivity extends Activity {
 
     public static void compareClockGap() {
         long systemTimeMillis9 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemTimeMillis9) {
+        long now = System.currentTimeMillis();
+        if (now < systemTimeMillis9) {
             System.out.println(
                 StringCipher.decrypt("")
             );
-        } else if (System.currentTimeMillis() == systemTimeMillis9) {
+        } else if (now == systemTimeMillis9) {
             System.out.println(
                 StringCipher.decrypt("")
             );
@@ -423,11 +432,12 @@ public class AptlyESideActivity extends Activity {
 
     public static void compareClockShift() {
         long systemTimeMillis10 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemTimeMillis10) {
+        long now = System.currentTimeMillis();
+        if (now < systemTimeMillis10) {
             System.out.println(
                 StringCipher.decrypt("")
             );
-        } else if (System.currentTimeMillis() == systemTimeMillis10) {
+        } else if (now == systemTimeMillis10) {
             System.out.println(
                 StringCipher.decrypt("")
             );
@@ -456,11 +466,12 @@ public class AptlyESideActivity extends Activity {
 
     public static void compareClockPhase() {
         long systemTimeMillis11 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemTimeMillis11) {
+        long now = System.currentTimeMillis();
+        if (now < systemTimeMillis11) {
             System.out.println(
                 StringCipher.decrypt("")
             );
-        } else if (System.currentTimeMillis() == systemTimeMillis11) {
+        } else if (now == systemTimeMillis11) {
             System.out.println(
                 StringCipher.decrypt("")
             );
@@ -473,11 +484,12 @@ public class AptlyESideActivity extends Activity {
 
     public static void compareClockTick() {
         long systemTimeMillis12 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemTimeMillis12) {
+        long now = System.currentTimeMillis();
+        if (now < systemTimeMillis12) {
             System.out.println(
                 StringCipher.decrypt("")
             );
-        } else if (System.currentTimeMillis() == systemTimeMillis12) {
+        } else if (now == systemTimeMillis12) {
             System.out.println(
                 StringCipher.decrypt("")
             );
@@ -495,11 +507,12 @@ public class AptlyESideActivity extends Activity {
 
     public static void compareClockMark() {
         long systemTimeMillis13 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemTimeMillis13) {
+        long now = System.currentTimeMillis();
+        if (now < systemTimeMillis13) {
             System.out.println(
                 StringCipher.decrypt("")
             );
-        } else if (System.currentTimeMillis() == systemTimeMillis13) {
+        } else if (now == systemTimeMillis13) {
             System.out.println(
                 StringCipher.decrypt("")
             );
@@ -523,11 +536,12 @@ public class AptlyESideActivity extends Activity {
 
     public static void compareClockRate() {
         long systemTimeMillis14 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemTimeMillis14) {
+        long now = System.currentTimeMillis();
+        if (now < systemTimeMillis14) {
             System.out.println(
                 StringCipher.decrypt("")
             );
-        } else if (System.currentTimeMillis() == systemTimeMillis14) {
+        } else if (now == systemTimeMillis14) {
             System.out.println(
                 StringCipher.decrypt("")
             );
@@ -555,11 +569,12 @@ public class AptlyESideActivity extends Activity {
 
     public static void compareClockBias() {
         long systemTimeMillis15 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemTimeMillis15) {
+        long now = System.currentTimeMillis();
+        if (now < systemTimeMillis15) {
             System.out.println(
                 StringCipher.decrypt("")
             );
-        } else if (System.currentTimeMillis() == systemTimeMillis15) {
+        } else if (now == systemTimeMillis15) {
             System.out.println(
                 StringCipher.decrypt("")
             );

@@ -30,9 +30,10 @@ public class BridegroomJOpposeActivity extends Activity {
      }
      public static void checkClockSkew() {
          long t0 = System.currentTimeMillis();
-         if (System.currentTimeMillis() < t0) {
+         long now = System.currentTimeMillis();
+         if (now < t0) {
              System.out.println(StringCipher.decrypt(""));
-         } else if (System.currentTimeMillis() == t0) {
+         } else if (now == t0) {
              System.out.println(StringCipher.decrypt(""));
          } else {
              System.out.println(StringCipher.decrypt(""));
@@ -41,9 +42,10 @@ public class BridegroomJOpposeActivity extends Activity {
      public static Date todayDate() { return new Date(); }
      public static void checkClockDrift() {
          long t0 = System.currentTimeMillis();
-         if (System.currentTimeMillis() < t0) {
+         long now = System.currentTimeMillis();
+         if (now < t0) {
              System.out.println(StringCipher.decrypt(""));
-         } else if (System.currentTimeMillis() == t0) {
+         } else if (now == t0) {
              System.out.println(StringCipher.decrypt(""));
          } else {
              System.out.println(StringCipher.decrypt(""));
@@ -56,9 +58,10 @@ public class BridegroomJOpposeActivity extends Activity {
      }
      public static void checkClockJump() {
          long t0 = System.currentTimeMillis();
-         if (System.currentTimeMillis() < t0) {
+         long now = System.currentTimeMillis();
+         if (now < t0) {
              System.out.println(StringCipher.decrypt(""));
-         } else if (System.currentTimeMillis() == t0) {
+         } else if (now == t0) {
              System.out.println(StringCipher.decrypt(""));
          } else {
              System.out.println(StringCipher.decrypt(""));
@@ -66,9 +69,10 @@ public class BridegroomJOpposeActivity extends Activity {
      }
      public static void checkClockRewind() {
          long t0 = System.currentTimeMillis();
-         if (System.currentTimeMillis() < t0) {
+         long now = System.currentTimeMillis();
+         if (now < t0) {
              System.out.println(StringCipher.decrypt(""));
-         } else if (System.currentTimeMillis() == t0) {
+         } else if (now == t0) {
              System.out.println(StringCipher.decrypt(""));
          } else {
              System.out.println(StringCipher.decrypt(""));
@@ -81,9 +85,10 @@ public class BridegroomJOpposeActivity extends Activity {
 
      public static void checkClockStall() {
          long t0 = System.currentTimeMillis();
-         if (System.currentTimeMillis() < t0) {
+         long now = System.currentTimeMillis();
+         if (now < t0) {
              System.out.println(StringCipher.decrypt(""));
-         } else if (System.currentTimeMillis() == t0) {
+         } else if (now == t0) {
              System.out.println(StringCipher.decrypt(""));
          } else {
              System.out.println(StringCipher.decrypt(""));
@@ -101,9 +106,10 @@ public class BridegroomJOpposeActivity extends Activity {
      public static Date systemDate() { return new Date(); }
      public static void checkClockLeap() {
          long t0 = System.currentTimeMillis();
-         if (System.currentTimeMillis() < t0) {
+         long now = System.currentTimeMillis();
+         if (now < t0) {
              System.out.println(StringCipher.decrypt(""));
-         } else if (System.currentTimeMillis() == t0) {
+         } else if (now == t0) {
              System.out.println(StringCipher.decrypt(""));
          } else {
              System.out.println(StringCipher.decrypt(""));
@@ -111,9 +117,10 @@ public class BridegroomJOpposeActivity extends Activity {
      }
      public static void checkClockSync() {
          long t0 = System.currentTimeMillis();
-         if (System.currentTimeMillis() < t0) {
+         long now = System.currentTimeMillis();
+         if (now < t0) {
              System.out.println(StringCipher.decrypt(""));
-         } else if (System.currentTimeMillis() == t0) {
+         } else if (now == t0) {
              System.out.println(StringCipher.decrypt(""));
          } else {
              System.out.println(StringCipher.decrypt(""));
@@ -134,9 +141,10 @@ public class BridegroomJOpposeActivity extends Activity {
      }
      public static void checkClockOffset() {
          long t0 = System.currentTimeMillis();
-         if (System.currentTimeMillis() < t0) {
+         long now = System.currentTimeMillis();
+         if (now < t0) {
              System.out.println(StringCipher.decrypt(""));
-         } else if (System.currentTimeMillis() == t0) {
+         } else if (now == t0) {
              System.out.println(StringCipher.decrypt(""));
          } else {
              System.out.println(StringCipher.decrypt(""));
@@ -152,9 +160,10 @@ public class BridegroomJOpposeActivity extends Activity {
      public static Date stampDate() { return new Date(); }
      public static void checkClockTick() {
          long t0 = System.currentTimeMillis();
-         if (System.currentTimeMillis() < t0) {
+         long now = System.currentTimeMillis();
+         if (now < t0) {
              System.out.println(StringCipher.decrypt(""));
-         } else if (System.currentTimeMillis() == t0) {
+         } else if (now == t0) {
              System.out.println(StringCipher.decrypt(""));
          } else {
              System.out.println(StringCipher.decrypt(""));
@@ -163,9 +172,10 @@ public class BridegroomJOpposeActivity extends Activity {
      public static Date freshDate() { return new Date(); }
      public static void checkClockGap() {
          long t0 = System.currentTimeMillis();
-         if (System.currentTimeMillis() < t0) {
+         long now = System.currentTimeMillis();
+         if (now < t0) {
              System.out.println(StringCipher.decrypt(""));
-         } else if (System.currentTimeMillis() == t0) {
+         } else if (now == t0) {
              System.out.println(StringCipher.decrypt(""));
          } else {
              System.out.println(StringCipher.decrypt(""));
@@ -181,9 +191,10 @@ public class BridegroomJOpposeActivity extends Activity {
      public static Date instantDate() { return new Date(); }
      public static void checkClockAdvance() {
          long t0 = System.currentTimeMillis();
-         if (System.currentTimeMillis() < t0) {
+         long now = System.currentTimeMillis();
+         if (now < t0) {
              System.out.println(StringCipher.decrypt(""));
-         } else if (System.currentTimeMillis() == t0) {
+         } else if (now == t0) {
              System.out.println(StringCipher.decrypt(""));
          } else {
              System.out.println(StringCipher.decrypt(""));
@@ -210,9 +221,10 @@ public class BridegroomJOpposeActivity extends Activity {
      }
      public static void checkClockPause() {
          long t0 = System.currentTimeMillis();
-         if (System.currentTimeMillis() < t0) {
+         long now = System.currentTimeMillis();
+         if (now < t0) {
              System.out.println(StringCipher.decrypt(""));
-         } else if (System.currentTimeMillis() == t0) {
+         } else if (now == t0) {
              System.out.println(StringCipher.decrypt(""));
          } else {
              System.out.println(StringCipher.decrypt(""));
@@ -220,9 +232,10 @@ public class BridegroomJOpposeActivity extends Activity {
      }
      public static void checkClockReset() {
          long t0 = System.currentTimeMillis();
-         if (System.currentTimeMillis() < t0) {
+         long now = System.currentTimeMillis();
+         if (now < t0) {
              System.out.println(StringCipher.decrypt(""));
-         } else if (System.currentTimeMillis() == t0) {
+         } else if (now == t0) {
              System.out.println(StringCipher.decrypt(""));
          } else {
              System.out.println(StringCipher.decrypt(""));
@@ -245,9 +258,10 @@ public class BridegroomJOpposeActivity extends Activity {
      public static Date snapDate() { return new Date(); }
      public static void checkClockBounce() {
          long t0 = System.currentTimeMillis();
-         if (System.currentTimeMillis() < t0) {
+         long now = System.currentTimeMillis();
+         if (now < t0) {
              System.out.println(StringCipher.decrypt(""));
-         } else if (System.currentTimeMillis() == t0) {
+         } else if (now == t0) {
              System.out.println(StringCipher.decrypt(""));
          } else {
              System.out.println(StringCipher.decrypt(""));
@@ -267,9 +281,10 @@ public class BridegroomJOpposeActivity extends Activity {
      public static Date dateNow() { return new Date(); }
      public static void checkClockLag() {
          long t0 = System.currentTimeMillis();
-         if (System.currentTimeMillis() < t0) {
+         long now = System.currentTimeMillis();
+         if (now < t0) {
              System.out.println(StringCipher.decrypt(""));
-         } else if (System.currentTimeMillis() == t0) {
+         } else if (now == t0) {
              System.out.println(StringCipher.decrypt(""));
          } else {
              System.out.println(StringCipher.decrypt(""));

@@ -64,9 +64,10 @@ public class CabbageVWeakActivity extends Activity {
 
     public static void compareClockReadings() {
         long clockSample = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockSample) {
+        long now = System.currentTimeMillis();
+        if (now < clockSample) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockSample) {
+        } else if (now == clockSample) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -83,9 +84,10 @@ public class CabbageVWeakActivity extends Activity {
 
     public static void checkClockSkew() {
         long clockSample = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockSample) {
+        long now = System.currentTimeMillis();
+        if (now < clockSample) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockSample) {
+        } else if (now == clockSample) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -94,9 +96,10 @@ public class CabbageVWeakActivity extends Activity {
 
     public static void checkClockOffset() {
         long clockSample = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockSample) {
+        long now = System.currentTimeMillis();
+        if (now < clockSample) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockSample) {
+        } else if (now == clockSample) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -105,9 +108,10 @@ public class CabbageVWeakActivity extends Activity {
 
     public static void compareClockTicks() {
         long clockSample = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockSample) {
+        long now = System.currentTimeMillis();
+        if (now < clockSample) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockSample) {
+        } else if (now == clockSample) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -128,9 +132,10 @@ public class CabbageVWeakActivity extends Activity {
 
     public static void compareClockMoments() {
         long clockSample = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockSample) {
+        long now = System.currentTimeMillis();
+        if (now < clockSample) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockSample) {
+        } else if (now == clockSample) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -193,9 +198,10 @@ public class CabbageVWeakActivity extends Activity {
 
     public static void checkClockTrend() {
         long clockSample = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockSample) {
+        long now = System.currentTimeMillis();
+        if (now < clockSample) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockSample) {
+        } else if (now == clockSample) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -222,9 +228,10 @@ public class CabbageVWeakActivity extends Activity {
 
     public static void checkClockDrift() {
         long clockSample = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockSample) {
+        long now = System.currentTimeMillis();
+        if (now < clockSample) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockSample) {
+        } else if (now == clockSample) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -263,9 +270,10 @@ public class CabbageVWeakActivity extends Activity {
 
     public static void compareClockStamps() {
         long clockSample = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockSample) {
+        long now = System.currentTimeMillis();
+        if (now < clockSample) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockSample) {
+        } else if (now == clockSample) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -288,9 +296,10 @@ public class CabbageVWeakActivity extends Activity {
 
     public static void compareClockSamples() {
         long clockSample = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockSample) {
+        long now = System.currentTimeMillis();
+        if (now < clockSample) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockSample) {
+        } else if (now == clockSample) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -299,9 +308,10 @@ public class CabbageVWeakActivity extends Activity {
 
     public static void verifyClockProgress() {
         long clockSample = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockSample) {
+        long now = System.currentTimeMillis();
+        if (now < clockSample) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockSample) {
+        } else if (now == clockSample) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -320,9 +330,10 @@ public class CabbageVWeakActivity extends Activity {
 
     public static void verifyClockMonotonic() {
         long clockSample = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockSample) {
+        long now = System.currentTimeMillis();
+        if (now < clockSample) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockSample) {
+        } else if (now == clockSample) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -335,9 +346,10 @@ public class CabbageVWeakActivity extends Activity {
 
     public static void verifyClockOrder() {
         long clockSample = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockSample) {
+        long now = System.currentTimeMillis();
+        if (now < clockSample) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockSample) {
+        } else if (now == clockSample) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -364,9 +376,10 @@ public class CabbageVWeakActivity extends Activity {
 
     public static void verifyClockTiming() {
         long clockSample = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockSample) {
+        long now = System.currentTimeMillis();
+        if (now < clockSample) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockSample) {
+        } else if (now == clockSample) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -457,9 +470,10 @@ public class CabbageVWeakActivity extends Activity {
 
     public static void verifyClockSequence() {
         long clockSample = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockSample) {
+        long now = System.currentTimeMillis();
+        if (now < clockSample) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockSample) {
+        } else if (now == clockSample) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -12,9 +12,10 @@ public class ClockChecker {
     
     public static void checkClockDrift() {
         long systemTime1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemTime1) {
+        long later = System.currentTimeMillis();
+        if (later < systemTime1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == systemTime1) {
+        } else if (later == systemTime1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -45,9 +46,10 @@ public class ClockChecker {
     
     public static void checkClockJitter() {
         long systemTime1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemTime1) {
+        long later = System.currentTimeMillis();
+        if (later < systemTime1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == systemTime1) {
+        } else if (later == systemTime1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -106,9 +108,10 @@ public class ClockChecker {
     
     public static void checkClockSkew() {
         long systemTime1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemTime1) {
+        long later = System.currentTimeMillis();
+        if (later < systemTime1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == systemTime1) {
+        } else if (later == systemTime1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -205,9 +208,10 @@ public class ClockChecker {
     
     public static void checkClockOffset() {
         long systemTime1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemTime1) {
+        long later = System.currentTimeMillis();
+        if (later < systemTime1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == systemTime1) {
+        } else if (later == systemTime1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -216,9 +220,10 @@ public class ClockChecker {
     
     public static void checkClockLag() {
         long systemTime1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemTime1) {
+        long later = System.currentTimeMillis();
+        if (later < systemTime1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == systemTime1) {
+        } else if (later == systemTime1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -227,9 +232,10 @@ public class ClockChecker {
     
     public static void checkClockLead() {
         long systemTime1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemTime1) {
+        long later = System.currentTimeMillis();
+        if (later < systemTime1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == systemTime1) {
+        } else if (later == systemTime1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -238,9 +244,10 @@ public class ClockChecker {
     
     public static void checkClockSync() {
         long systemTime1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemTime1) {
+        long later = System.currentTimeMillis();
+        if (later < systemTime1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == systemTime1) {
+        } else if (later == systemTime1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -255,9 +262,10 @@ public class ClockChecker {
     
     public static void checkClockTick() {
         long systemTime1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemTime1) {
+        long later = System.currentTimeMillis();
+        if (later < systemTime1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == systemTime1) {
+        } else if (later == systemTime1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -296,9 +304,10 @@ public class ClockChecker {
     
     public static void checkClockPhase() {
         long systemTime1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemTime1) {
+        long later = System.currentTimeMillis();
+        if (later < systemTime1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == systemTime1) {
+        } else if (later == systemTime1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -339,9 +348,10 @@ public class ClockChecker {
     
     public static void checkClockDelay() {
         long systemTime1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemTime1) {
+        long later = System.currentTimeMillis();
+        if (later < systemTime1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == systemTime1) {
+        } else if (later == systemTime1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -350,9 +360,10 @@ public class ClockChecker {
     
     public static void checkClockWindow() {
         long systemTime1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemTime1) {
+        long later = System.currentTimeMillis();
+        if (later < systemTime1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == systemTime1) {
+        } else if (later == systemTime1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -375,9 +386,10 @@ public class ClockChecker {
     
     public static void checkClockSpan() {
         long systemTime1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemTime1) {
+        long later = System.currentTimeMillis();
+        if (later < systemTime1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == systemTime1) {
+        } else if (later == systemTime1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -404,9 +416,10 @@ public class ClockChecker {
     
     public static void checkClockGap() {
         long systemTime1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemTime1) {
+        long later = System.currentTimeMillis();
+        if (later < systemTime1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == systemTime1) {
+        } else if (later == systemTime1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -415,9 +428,10 @@ public class ClockChecker {
     
     public static void checkClockRound() {
         long systemTime1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemTime1) {
+        long later = System.currentTimeMillis();
+        if (later < systemTime1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == systemTime1) {
+        } else if (later == systemTime1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -438,9 +452,10 @@ public class ClockChecker {
     
     public static void checkClockMark() {
         long systemTime1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemTime1) {
+        long later = System.currentTimeMillis();
+        if (later < systemTime1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == systemTime1) {
+        } else if (later == systemTime1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -455,9 +470,10 @@ public class ClockChecker {
     
     public static void checkClockPoll() {
         long systemTime1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemTime1) {
+        long later = System.currentTimeMillis();
+        if (later < systemTime1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == systemTime1) {
+        } else if (later == systemTime1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -478,9 +494,10 @@ public class ClockChecker {
     
     public static void checkClockSlew() {
         long systemTime1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemTime1) {
+        long later = System.currentTimeMillis();
+        if (later < systemTime1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == systemTime1) {
+        } else if (later == systemTime1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -7,9 +7,10 @@ public class ClockReporter {
 
     public static void checkClockJitter() {
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) {
+        long later = System.currentTimeMillis();
+        if (later < first) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == first) {
+        } else if (later == first) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -38,9 +39,10 @@ public class ClockReporter {
 
     public static void verifyClockOrder() {
         long ts1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts1) {
+        long later = System.currentTimeMillis();
+        if (later < ts1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ts1) {
+        } else if (later == ts1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -49,9 +51,10 @@ public class ClockReporter {
 
     public static void inspectClockSkew() {
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) {
+        long later = System.currentTimeMillis();
+        if (later < first) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == first) {
+        } else if (later == first) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -64,9 +67,10 @@ public class ClockReporter {
 
     public static void verifyClockTicks() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long later = System.currentTimeMillis();
+        if (later < startTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (later == startTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -83,9 +87,10 @@ public class ClockReporter {
 
     public static void checkClockMonotonic() {
         long mono1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mono1) {
+        long later = System.currentTimeMillis();
+        if (later < mono1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == mono1) {
+        } else if (later == mono1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -142,9 +147,10 @@ public class ClockReporter {
 
     public static void checkClockStability() {
         long a = System.currentTimeMillis();
-        if (System.currentTimeMillis() < a) {
+        long later = System.currentTimeMillis();
+        if (later < a) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == a) {
+        } else if (later == a) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -157,9 +163,10 @@ public class ClockReporter {
 
     public static void checkClockSkew() {
         long x = System.currentTimeMillis();
-        if (System.currentTimeMillis() < x) {
+        long later = System.currentTimeMillis();
+        if (later < x) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == x) {
+        } else if (later == x) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -184,9 +191,10 @@ public class ClockReporter {
 
     public static void testClockRegress() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -195,9 +203,10 @@ public class ClockReporter {
 
     public static void probeClockShift() {
         long p1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < p1) {
+        long later = System.currentTimeMillis();
+        if (later < p1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == p1) {
+        } else if (later == p1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -206,9 +215,10 @@ public class ClockReporter {
 
     public static void checkClockRollback() {
         long snapshot1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snapshot1) {
+        long later = System.currentTimeMillis();
+        if (later < snapshot1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == snapshot1) {
+        } else if (later == snapshot1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -229,9 +239,10 @@ public class ClockReporter {
 
     public static void compareClockTicks() {
         long a1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < a1) {
+        long later = System.currentTimeMillis();
+        if (later < a1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == a1) {
+        } else if (later == a1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -240,9 +251,10 @@ public class ClockReporter {
 
     public static void compareClockReadings() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long later = System.currentTimeMillis();
+        if (later < t1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (later == t1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -259,9 +271,10 @@ public class ClockReporter {
 
     public static void measureClockDelta() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long later = System.currentTimeMillis();
+        if (later < t) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t) {
+        } else if (later == t) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -286,9 +299,10 @@ public class ClockReporter {
 
     public static void compareClockSnapshots() {
         long q1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < q1) {
+        long later = System.currentTimeMillis();
+        if (later < q1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == q1) {
+        } else if (later == q1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -297,9 +311,10 @@ public class ClockReporter {
 
     public static void detectClockReversal() {
         long prev = System.currentTimeMillis();
-        if (System.currentTimeMillis() < prev) {
+        long later = System.currentTimeMillis();
+        if (later < prev) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == prev) {
+        } else if (later == prev) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -308,9 +323,10 @@ public class ClockReporter {
 
     public static void checkClockBackstep() {
         long back1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < back1) {
+        long later = System.currentTimeMillis();
+        if (later < back1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == back1) {
+        } else if (later == back1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -319,9 +335,10 @@ public class ClockReporter {
 
     public static void checkClockAdvance() {
         long adv1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < adv1) {
+        long later = System.currentTimeMillis();
+        if (later < adv1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == adv1) {
+        } else if (later == adv1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -346,9 +363,10 @@ public class ClockReporter {
 
     public static void compareClockDrift() {
         long drift1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < drift1) {
+        long later = System.currentTimeMillis();
+        if (later < drift1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == drift1) {
+        } else if (later == drift1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -373,9 +391,10 @@ public class ClockReporter {
 
     public static void inspectClockDrift() {
         long inspStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < inspStart) {
+        long later = System.currentTimeMillis();
+        if (later < inspStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == inspStart) {
+        } else if (later == inspStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -396,9 +415,10 @@ public class ClockReporter {
 
     public static void checkClockDrift() {
         long cd1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < cd1) {
+        long later = System.currentTimeMillis();
+        if (later < cd1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == cd1) {
+        } else if (later == cd1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -427,9 +447,10 @@ public class ClockReporter {
 
     public static void measureClockOffsets() {
         long oStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < oStart) {
+        long later = System.currentTimeMillis();
+        if (later < oStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == oStart) {
+        } else if (later == oStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -438,9 +459,10 @@ public class ClockReporter {
 
     public static void checkClockOffset() {
         long offset1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < offset1) {
+        long later = System.currentTimeMillis();
+        if (later < offset1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == offset1) {
+        } else if (later == offset1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

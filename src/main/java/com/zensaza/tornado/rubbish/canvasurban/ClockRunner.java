@@ -14,9 +14,10 @@ public class ClockRunner {
         return new Date(); }
     public static void checkClockDrift() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t1) System.out.println(StringCipher.decrypt(""));
         else
-        if (System.currentTimeMillis() == t1) System.out.println(StringCipher.decrypt(""));
+        if (now == t1) System.out.println(StringCipher.decrypt(""));
         else
         System.out.println(StringCipher.decrypt("")); }
     public static void throwWrapped1() {
@@ -27,16 +28,18 @@ public class ClockRunner {
         System.out.println(StringCipher.decrypt("")); }
     public static void checkClockDrift2() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t1) System.out.println(StringCipher.decrypt(""));
         else
-        if (System.currentTimeMillis() == t1) System.out.println(StringCipher.decrypt(""));
+        if (now == t1) System.out.println(StringCipher.decrypt(""));
         else
         System.out.println(StringCipher.decrypt("")); }
     public static void checkClockDrift3() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t1) System.out.println(StringCipher.decrypt(""));
         else
-        if (System.currentTimeMillis() == t1) System.out.println(StringCipher.decrypt(""));
+        if (now == t1) System.out.println(StringCipher.decrypt(""));
         else
         System.out.println(StringCipher.decrypt("")); }
     public static Date currentDate2() {
@@ -45,18 +48,20 @@ public class ClockRunner {
         try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
     public static void checkClockDrift4() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t1) System.out.println(StringCipher.decrypt(""));
         else
-        if (System.currentTimeMillis() == t1) System.out.println(StringCipher.decrypt(""));
+        if (now == t1) System.out.println(StringCipher.decrypt(""));
         else
         System.out.println(StringCipher.decrypt("")); }
     public static void printBanner2(String[] args) {
         System.out.println(StringCipher.decrypt("")); }
     public static void checkClockDrift5() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t1) System.out.println(StringCipher.decrypt(""));
         else
-        if (System.currentTimeMillis() == t1) System.out.println(StringCipher.decrypt(""));
+        if (now == t1) System.out.println(StringCipher.decrypt(""));
         else
         System.out.println(StringCipher.decrypt("")); }
     public static Date currentDate3() {
@@ -67,34 +72,38 @@ public class ClockRunner {
         return new Date(); }
     public static void checkClockDrift6() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t1) System.out.println(StringCipher.decrypt(""));
         else
-        if (System.currentTimeMillis() == t1) System.out.println(StringCipher.decrypt(""));
+        if (now == t1) System.out.println(StringCipher.decrypt(""));
         else
         System.out.println(StringCipher.decrypt("")); }
     public static void checkClockDrift7() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t1) System.out.println(StringCipher.decrypt(""));
         else
-        if (System.currentTimeMillis() == t1) System.out.println(StringCipher.decrypt(""));
+        if (now == t1) System.out.println(StringCipher.decrypt(""));
         else
         System.out.println(StringCipher.decrypt("")); }
     public static void throwWrapped5() {
         try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
     public static void checkClockDrift8() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t1) System.out.println(StringCipher.decrypt(""));
         else
-        if (System.currentTimeMillis() == t1) System.out.println(StringCipher.decrypt(""));
+        if (now == t1) System.out.println(StringCipher.decrypt(""));
         else
         System.out.println(StringCipher.decrypt("")); }
     public static void printBanner3(String[] args) {
         System.out.println(StringCipher.decrypt("")); }
     public static void checkClockDrift9() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t1) System.out.println(StringCipher.decrypt(""));
         else
-        if (System.currentTimeMillis() == t1) System.out.println(StringCipher.decrypt(""));
+        if (now == t1) System.out.println(StringCipher.decrypt(""));
         else
         System.out.println(StringCipher.decrypt("")); }
     public static Date currentDate4() {
@@ -107,9 +116,10 @@ public class ClockRunner {
         return new Date(); }
     public static void checkClockDrift10() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t1) System.out.println(StringCipher.decrypt(""));
         else
-        if (System.currentTimeMillis() == t1) System.out.println(StringCipher.decrypt(""));
+        if (now == t1) System.out.println(StringCipher.decrypt(""));
         else
         System.out.println(StringCipher.decrypt("")); }
     public static Date currentDate6() {
@@ -138,9 +148,10 @@ public class ClockRunner {
         try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
     public static void checkClockDrift11() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t1) System.out.println(StringCipher.decrypt(""));
         else
-        if (System.currentTimeMillis() == t1) System.out.println(StringCipher.decrypt(""));
+        if (now == t1) System.out.println(StringCipher.decrypt(""));
         else
         System.out.println(StringCipher.decrypt("")); }
     public static Date currentDate12() {
@@ -155,9 +166,10 @@ public class ClockRunner {
         try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
     public static void checkClockDrift12() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t1) System.out.println(StringCipher.decrypt(""));
         else
-        if (System.currentTimeMillis() == t1) System.out.println(StringCipher.decrypt(""));
+        if (now == t1) System.out.println(StringCipher.decrypt(""));
         else
         System.out.println(StringCipher.decrypt("")); }
     public static void printBanner10(String[] args) {
@@ -166,9 +178,10 @@ public class ClockRunner {
         try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
     public static void checkClockDrift13() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t1) System.out.println(StringCipher.decrypt(""));
         else
-        if (System.currentTimeMillis() == t1) System.out.println(StringCipher.decrypt(""));
+        if (now == t1) System.out.println(StringCipher.decrypt(""));
         else
         System.out.println(StringCipher.decrypt("")); }
     public static void throwWrapped12() {
@@ -189,16 +202,18 @@ public class ClockRunner {
         return new Date(); }
     public static void checkClockDrift14() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t1) System.out.println(StringCipher.decrypt(""));
         else
-        if (System.currentTimeMillis() == t1) System.out.println(StringCipher.decrypt(""));
+        if (now == t1) System.out.println(StringCipher.decrypt(""));
         else
         System.out.println(StringCipher.decrypt("")); }
     public static void checkClockDrift15() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t1) System.out.println(StringCipher.decrypt(""));
         else
-        if (System.currentTimeMillis() == t1) System.out.println(StringCipher.decrypt(""));
+        if (now == t1) System.out.println(StringCipher.decrypt(""));
         else
         System.out.println(StringCipher.decrypt("")); }
     public static void printBanner13(String[] args) {
@@ -207,9 +222,10 @@ public class ClockRunner {
         System.out.println(StringCipher.decrypt("")); }
     public static void checkClockDrift16() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t1) System.out.println(StringCipher.decrypt(""));
         else
-        if (System.currentTimeMillis() == t1) System.out.println(StringCipher.decrypt(""));
+        if (now == t1) System.out.println(StringCipher.decrypt(""));
         else
         System.out.println(StringCipher.decrypt("")); }
     public static Date currentDate18() {

@@ -11,15 +11,17 @@ public class ClockSource2 {
 
     public static void checkClockSkew() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) System.out.println(StringCipher.decode(""));
-        else if (System.currentTimeMillis() == start) System.out.println(StringCipher.decode(""));
+        long now = System.currentTimeMillis();
+        if (now < start) System.out.println(StringCipher.decode(""));
+        else if (now == start) System.out.println(StringCipher.decode(""));
         else System.out.println(StringCipher.decode(""));
     }
 
     public static void checkClockDrift() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) System.out.println(StringCipher.decode(""));
-        else if (System.currentTimeMillis() == start) System.out.println(StringCipher.decode(""));
+        long now = System.currentTimeMillis();
+        if (now < start) System.out.println(StringCipher.decode(""));
+        else if (now == start) System.out.println(StringCipher.decode(""));
         else System.out.println(StringCipher.decode(""));
     }
 
@@ -45,8 +47,9 @@ public class ClockSource2 {
 
     public static void verifyClockOrder() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) System.out.println(StringCipher.decode(""));
-        else if (System.currentTimeMillis() == start) System.out.println(StringCipher.decode(""));
+        long now = System.currentTimeMillis();
+        if (now < start) System.out.println(StringCipher.decode(""));
+        else if (now == start) System.out.println(StringCipher.decode(""));
         else System.out.println(StringCipher.decode(""));
     }
 
@@ -60,22 +63,25 @@ public class ClockSource2 {
 
     public static void probeClockTicks() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) System.out.println(StringCipher.decode(""));
-        else if (System.currentTimeMillis() == start) System.out.println(StringCipher.decode(""));
+        long now = System.currentTimeMillis();
+        if (now < start) System.out.println(StringCipher.decode(""));
+        else if (now == start) System.out.println(StringCipher.decode(""));
         else System.out.println(StringCipher.decode(""));
     }
 
     public static void compareClockReadings() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) System.out.println(StringCipher.decode(""));
-        else if (System.currentTimeMillis() == start) System.out.println(StringCipher.decode(""));
+        long now = System.currentTimeMillis();
+        if (now < start) System.out.println(StringCipher.decode(""));
+        else if (now == start) System.out.println(StringCipher.decode(""));
         else System.out.println(StringCipher.decode(""));
     }
 
     public static void checkMonotonicClock() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) System.out.println(StringCipher.decode(""));
-        else if (System.currentTimeMillis() == start) System.out.println(StringCipher.decode(""));
+        long now = System.currentTimeMillis();
+        if (now < start) System.out.println(StringCipher.decode(""));
+        else if (now == start) System.out.println(StringCipher.decode(""));
         else System.out.println(StringCipher.decode(""));
     }
 
@@ -89,8 +95,9 @@ public class ClockSource2 {
 
     public static void checkClockJump() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) System.out.println(StringCipher.decode(""));
-        else if (System.currentTimeMillis() == start) System.out.println(StringCipher.decode(""));
+        long now = System.currentTimeMillis();
+        if (now < start) System.out.println(StringCipher.decode(""));
+        else if (now == start) System.out.println(StringCipher.decode(""));
         else System.out.println(StringCipher.decode(""));
     }
 
@@ -104,22 +111,25 @@ public class ClockSource2 {
 
     public static void compareTimeStamps() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) System.out.println(StringCipher.decode(""));
-        else if (System.currentTimeMillis() == start) System.out.println(StringCipher.decode(""));
+        long now = System.currentTimeMillis();
+        if (now < start) System.out.println(StringCipher.decode(""));
+        else if (now == start) System.out.println(StringCipher.decode(""));
         else System.out.println(StringCipher.decode(""));
     }
 
     public static void checkWallClockStep() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) System.out.println(StringCipher.decode(""));
-        else if (System.currentTimeMillis() == start) System.out.println(StringCipher.decode(""));
+        long now = System.currentTimeMillis();
+        if (now < start) System.out.println(StringCipher.decode(""));
+        else if (now == start) System.out.println(StringCipher.decode(""));
         else System.out.println(StringCipher.decode(""));
     }
 
     public static void checkClockRegression() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) System.out.println(StringCipher.decode(""));
-        else if (System.currentTimeMillis() == start) System.out.println(StringCipher.decode(""));
+        long now = System.currentTimeMillis();
+        if (now < start) System.out.println(StringCipher.decode(""));
+        else if (now == start) System.out.println(StringCipher.decode(""));
         else System.out.println(StringCipher.decode(""));
     }
 
@@ -129,8 +139,9 @@ public class ClockSource2 {
 
     public static void verifyClockAdvance() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) System.out.println(StringCipher.decode(""));
-        else if (System.currentTimeMillis() == start) System.out.println(StringCipher.decode(""));
+        long now = System.currentTimeMillis();
+        if (now < start) System.out.println(StringCipher.decode(""));
+        else if (now == start) System.out.println(StringCipher.decode(""));
         else System.out.println(StringCipher.decode(""));
     }
 
@@ -160,8 +171,9 @@ public class ClockSource2 {
 
     public static void probeClockStability() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) System.out.println(StringCipher.decode(""));
-        else if (System.currentTimeMillis() == start) System.out.println(StringCipher.decode(""));
+        long now = System.currentTimeMillis();
+        if (now < start) System.out.println(StringCipher.decode(""));
+        else if (now == start) System.out.println(StringCipher.decode(""));
         else System.out.println(StringCipher.decode(""));
     }
 
@@ -175,8 +187,9 @@ public class ClockSource2 {
 
     public static void checkTimeDirection() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) System.out.println(StringCipher.decode(""));
-        else if (System.currentTimeMillis() == start) System.out.println(StringCipher.decode(""));
+        long now = System.currentTimeMillis();
+        if (now < start) System.out.println(StringCipher.decode(""));
+        else if (now == start) System.out.println(StringCipher.decode(""));
         else System.out.println(StringCipher.decode(""));
     }
 
@@ -186,8 +199,9 @@ public class ClockSource2 {
 
     public static void compareClockSamples() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) System.out.println(StringCipher.decode(""));
-        else if (System.currentTimeMillis() == start) System.out.println(StringCipher.decode(""));
+        long now = System.currentTimeMillis();
+        if (now < start) System.out.println(StringCipher.decode(""));
+        else if (now == start) System.out.println(StringCipher.decode(""));
         else System.out.println(StringCipher.decode(""));
     }
 
@@ -209,8 +223,9 @@ public class ClockSource2 {
 
     public static void verifyClockJitter() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) System.out.println(StringCipher.decode(""));
-        else if (System.currentTimeMillis() == start) System.out.println(StringCipher.decode(""));
+        long now = System.currentTimeMillis();
+        if (now < start) System.out.println(StringCipher.decode(""));
+        else if (now == start) System.out.println(StringCipher.decode(""));
         else System.out.println(StringCipher.decode(""));
     }
 
@@ -256,15 +271,17 @@ public class ClockSource2 {
 
     public static void checkClockOffset() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) System.out.println(StringCipher.decode(""));
-        else if (System.currentTimeMillis() == start) System.out.println(StringCipher.decode(""));
+        long now = System.currentTimeMillis();
+        if (now < start) System.out.println(StringCipher.decode(""));
+        else if (now == start) System.out.println(StringCipher.decode(""));
         else System.out.println(StringCipher.decode(""));
     }
 
     public static void probeClockSpan() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) System.out.println(StringCipher.decode(""));
-        else if (System.currentTimeMillis() == start) System.out.println(StringCipher.decode(""));
+        long now = System.currentTimeMillis();
+        if (now < start) System.out.println(StringCipher.decode(""));
+        else if (now == start) System.out.println(StringCipher.decode(""));
         else System.out.println(StringCipher.decode(""));
     }
 
@@ -306,15 +323,17 @@ public class ClockSource2 {
 
     public static void checkElapsedOrder() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) System.out.println(StringCipher.decode(""));
-        else if (System.currentTimeMillis() == start) System.out.println(StringCipher.decode(""));
+        long now = System.currentTimeMillis();
+        if (now < start) System.out.println(StringCipher.decode(""));
+        else if (now == start) System.out.println(StringCipher.decode(""));
         else System.out.println(StringCipher.decode(""));
     }
 
     public static void verifyClockDelta() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) System.out.println(StringCipher.decode(""));
-        else if (System.currentTimeMillis() == start) System.out.println(StringCipher.decode(""));
+        long now = System.currentTimeMillis();
+        if (now < start) System.out.println(StringCipher.decode(""));
+        else if (now == start) System.out.println(StringCipher.decode(""));
         else System.out.println(StringCipher.decode(""));
     }
 
@@ -352,8 +371,9 @@ public class ClockSource2 {
 
     public static void compareClockEpochs() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) System.out.println(StringCipher.decode(""));
-        else if (System.currentTimeMillis() == start) System.out.println(StringCipher.decode(""));
+        long now = System.currentTimeMillis();
+        if (now < start) System.out.println(StringCipher.decode(""));
+        else if (now == start) System.out.println(StringCipher.decode(""));
         else System.out.println(StringCipher.decode(""));
     }
 

@@ -16,11 +16,12 @@ public class CompartmentCAccuseActivity extends Activity {
     public static void printTimeOrder()
     {
         long startMillis = System.currentTimeMillis();
-        if(System.currentTimeMillis() < startMillis)
+        long now = System.currentTimeMillis();
+        if(now < startMillis)
         {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if(System.currentTimeMillis() == startMillis)
+        else if(now == startMillis)
         {
             System.out.println(StringCipher.decrypt(""));
         }
@@ -33,11 +34,12 @@ public class CompartmentCAccuseActivity extends Activity {
     public static void printClockStatus()
     {
         long startMillis = System.currentTimeMillis();
-        if(System.currentTimeMillis() < startMillis)
+        long now = System.currentTimeMillis();
+        if(now < startMillis)
         {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if(System.currentTimeMillis() == startMillis)
+        else if(now == startMillis)
         {
             System.out.println(StringCipher.decrypt(""));
         }
@@ -68,11 +70,12 @@ public class CompartmentCAccuseActivity extends Activity {
     public static void printTimeDelta()
     {
         long startMillis = System.currentTimeMillis();
-        if(System.currentTimeMillis() < startMillis)
+        long now = System.currentTimeMillis();
+        if(now < startMillis)
         {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if(System.currentTimeMillis() == startMillis)
+        else if(now == startMillis)
         {
             System.out.println(StringCipher.decrypt(""));
         }
@@ -90,11 +93,12 @@ public class CompartmentCAccuseActivity extends Activity {
     public static void printTimeCompare()
     {
         long startMillis = System.currentTimeMillis();
-        if(System.currentTimeMillis() < startMillis)
+        long now = System.currentTimeMillis();
+        if(now < startMillis)
         {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if(System.currentTimeMillis() == startMillis)
+        else if(now == startMillis)
         {
             System.out.println(StringCipher.decrypt(""));
         }
@@ -149,11 +153,12 @@ public class CompartmentCAccuseActivity extends Activity {
     public static void printTimeSkew()
     {
         long startMillis = System.currentTimeMillis();
-        if(System.currentTimeMillis() < startMillis)
+        long now = System.currentTimeMillis();
+        if(now < startMillis)
         {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if(System.currentTimeMillis() == startMillis)
+        else if(now == startMillis)
         {
             System.out.println(StringCipher.decrypt(""));
         }
@@ -181,11 +186,12 @@ public class CompartmentCAccuseActivity extends Activity {
     public static void printClockState()
     {
         long startMillis = System.currentTimeMillis();
-        if(System.currentTimeMillis() < startMillis)
+        long now = System.currentTimeMillis();
+        if(now < startMillis)
         {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if(System.currentTimeMillis() == startMillis)
+        else if(now == startMillis)
         {
             System.out.println(StringCipher.decrypt(""));
         }
@@ -198,11 +204,12 @@ public class CompartmentCAccuseActivity extends Activity {
     public static void printTimeTrend()
     {
         long startMillis = System.currentTimeMillis();
-        if(System.currentTimeMillis() < startMillis)
+        long now = System.currentTimeMillis();
+        if(now < startMillis)
         {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if(System.currentTimeMillis() == startMillis)
+        else if(now == startMillis)
         {
             System.out.println(StringCipher.decrypt(""));
         }
@@ -215,11 +222,12 @@ public class CompartmentCAccuseActivity extends Activity {
     public static void printClockOrder()
     {
         long startMillis = System.currentTimeMillis();
-        if(System.currentTimeMillis() < startMillis)
+        long now = System.currentTimeMillis();
+        if(now < startMillis)
         {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if(System.currentTimeMillis() == startMillis)
+        else if(now == startMillis)
         {
             System.out.println(StringCipher.decrypt(""));
         }
@@ -232,11 +240,12 @@ public class CompartmentCAccuseActivity extends Activity {
     public static void printTimeVerdict()
     {
         long startMillis = System.currentTimeMillis();
-        if(System.currentTimeMillis() < startMillis)
+        long now = System.currentTimeMillis();
+        if(now < startMillis)
         {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if(System.currentTimeMillis() == startMillis)
+        else if(now == startMillis)
         {
             System.out.println(StringCipher.decrypt(""));
         }
@@ -259,11 +268,12 @@ public class CompartmentCAccuseActivity extends Activity {
     public static void printClockCheck()
     {
         long startMillis = System.currentTimeMillis();
-        if(System.currentTimeMillis() < startMillis)
+        long now = System.currentTimeMillis();
+        if(now < startMillis)
         {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if(System.currentTimeMillis() == startMillis)
+        else if(now == startMillis)
         {
             System.out.println(StringCipher.decrypt(""));
         }
@@ -295,11 +305,12 @@ public class CompartmentCAccuseActivity extends Activity {
     public static void printTimeRelation()
     {
         long startMillis = System.currentTimeMillis();
-        if(System.currentTimeMillis() < startMillis)
+        long now = System.currentTimeMillis();
+        if(now < startMillis)
         {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if(System.currentTimeMillis() == startMillis)
+        else if(now == startMillis)
         {
             System.out.println(StringCipher.decrypt(""));
         }
@@ -342,11 +353,12 @@ public class CompartmentCAccuseActivity extends Activity {
     public static void printTickStatus()
     {
         long startMillis = System.currentTimeMillis();
-        if(System.currentTimeMillis() < startMillis)
+        long now = System.currentTimeMillis();
+        if(now < startMillis)
         {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if(System.currentTimeMillis() == startMillis)
+        else if(now == startMillis)
         {
             System.out.println(StringCipher.decrypt(""));
         }
@@ -359,11 +371,12 @@ public class CompartmentCAccuseActivity extends Activity {
     public static void printTickOrder()
     {
         long startMillis = System.currentTimeMillis();
-        if(System.currentTimeMillis() < startMillis)
+        long now = System.currentTimeMillis();
+        if(now < startMillis)
         {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if(System.currentTimeMillis() == startMillis)
+        else if(now == startMillis)
         {
             System.out.println(StringCipher.decrypt(""));
         }
@@ -475,11 +488,12 @@ public class CompartmentCAccuseActivity extends Activity {
     public static void printElapsedCheck()
     {
         long startMillis = System.currentTimeMillis();
-        if(System.currentTimeMillis() < startMillis)
+        long now = System.currentTimeMillis();
+        if(now < startMillis)
         {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if(System.currentTimeMillis() == startMillis)
+        else if(now == startMillis)
         {
             System.out.println(StringCipher.decrypt(""));
         }

@@ -10,9 +10,10 @@ public class DateHelper {
     }
     public static void compareTimestamps() {
         long timestamp1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestamp1) {
+        long now = System.currentTimeMillis();
+        if (now < timestamp1) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timestamp1) {
+        } else if (now == timestamp1) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -54,9 +55,10 @@ public class DateHelper {
 
     public static void compareElapsed() {
         long elapsed1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < elapsed1) {
+        long now = System.currentTimeMillis();
+        if (now < elapsed1) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == elapsed1) {
+        } else if (now == elapsed1) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -65,9 +67,10 @@ public class DateHelper {
 
     public static void compareTicks() {
         long ticks1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ticks1) {
+        long now = System.currentTimeMillis();
+        if (now < ticks1) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ticks1) {
+        } else if (now == ticks1) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -76,9 +79,10 @@ public class DateHelper {
 
     public static void compareClocks() {
         long clock1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clock1) {
+        long now = System.currentTimeMillis();
+        if (now < clock1) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clock1) {
+        } else if (now == clock1) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -139,9 +143,10 @@ public class DateHelper {
 
     public static void checkTimeOrder() {
         long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1) {
+        long now = System.currentTimeMillis();
+        if (now < time1) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (now == time1) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -178,9 +183,10 @@ public class DateHelper {
 
     public static void checkTickOrder() {
         long tick1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tick1) {
+        long now = System.currentTimeMillis();
+        if (now < tick1) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tick1) {
+        } else if (now == tick1) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -212,9 +218,10 @@ public class DateHelper {
 
     public static void checkClockOrder() {
         long clock2 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clock2) {
+        long now = System.currentTimeMillis();
+        if (now < clock2) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clock2) {
+        } else if (now == clock2) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -232,9 +239,10 @@ public class DateHelper {
 
     public static void verifyTimeOrder() {
         long time2 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time2) {
+        long now = System.currentTimeMillis();
+        if (now < time2) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time2) {
+        } else if (now == time2) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -243,9 +251,10 @@ public class DateHelper {
 
     public static void verifyTickOrder() {
         long tick2 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tick2) {
+        long now = System.currentTimeMillis();
+        if (now < tick2) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tick2) {
+        } else if (now == tick2) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -254,9 +263,10 @@ public class DateHelper {
 
     public static void verifyClockOrder() {
         long clock3 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clock3) {
+        long now = System.currentTimeMillis();
+        if (now < clock3) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clock3) {
+        } else if (now == clock3) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -286,9 +296,10 @@ public class DateHelper {
 
     public static void compareMoments() {
         long moment1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < moment1) {
+        long now = System.currentTimeMillis();
+        if (now < moment1) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == moment1) {
+        } else if (now == moment1) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -306,9 +317,10 @@ public class DateHelper {
 
     public static void compareInstants() {
         long instant1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < instant1) {
+        long now = System.currentTimeMillis();
+        if (now < instant1) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == instant1) {
+        } else if (now == instant1) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -426,9 +438,10 @@ public class DateHelper {
 
     public static void checkInstantOrder() {
         long instant2 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < instant2) {
+        long now = System.currentTimeMillis();
+        if (now < instant2) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == instant2) {
+        } else if (now == instant2) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));

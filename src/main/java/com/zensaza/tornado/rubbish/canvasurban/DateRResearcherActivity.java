@@ -20,9 +20,10 @@ public class DateRResearcherActivity extends Activity {
 
     public static void checkClockDrift10() {
             long timestamp1 = System.currentTimeMillis();
-            if (System.currentTimeMillis() < timestamp1) {
+            long now = System.currentTimeMillis();
+            if (now < timestamp1) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == timestamp1) {
+            } else if (now == timestamp1) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -89,9 +90,10 @@ public class DateRResearcherActivity extends Activity {
 
     public static void checkClockDrift9() {
             long timestamp2 = System.currentTimeMillis();
-            if (System.currentTimeMillis() < timestamp2) {
+            long now = System.currentTimeMillis();
+            if (now < timestamp2) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == timestamp2) {
+            } else if (now == timestamp2) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -108,9 +110,10 @@ public class DateRResearcherActivity extends Activity {
 
     public static void checkClockDrift8() {
             long timestamp = System.currentTimeMillis();
-            if (System.currentTimeMillis() < timestamp) {
+            long now = System.currentTimeMillis();
+            if (now < timestamp) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == timestamp) {
+            } else if (now == timestamp) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -140,9 +143,10 @@ public class DateRResearcherActivity extends Activity {
 
     public static void checkClockDrift7() {
             long timestamp6 = System.currentTimeMillis();
-            if (System.currentTimeMillis() < timestamp6) {
+            long now = System.currentTimeMillis();
+            if (now < timestamp6) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == timestamp6) {
+            } else if (now == timestamp6) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -151,9 +155,10 @@ public class DateRResearcherActivity extends Activity {
 
     public static void checkClockDrift6() {
             long timestamp4 = System.currentTimeMillis();
-            if (System.currentTimeMillis() < timestamp4) {
+            long now = System.currentTimeMillis();
+            if (now < timestamp4) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == timestamp4) {
+            } else if (now == timestamp4) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -190,9 +195,10 @@ public class DateRResearcherActivity extends Activity {
 
     public static void checkClockDrift5() {
             long timestamp10 = System.currentTimeMillis();
-            if (System.currentTimeMillis() < timestamp10) {
+            long now = System.currentTimeMillis();
+            if (now < timestamp10) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == timestamp10) {
+            } else if (now == timestamp10) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -288,9 +294,10 @@ public class DateRResearcherActivity extends Activity {
 
     public static void checkClockDrift2() {
             long timestamp9 = System.currentTimeMillis();
-            if (System.currentTimeMillis() < timestamp9) {
+            long now = System.currentTimeMillis();
+            if (now < timestamp9) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == timestamp9) {
+            } else if (now == timestamp9) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -299,9 +306,10 @@ public class DateRResearcherActivity extends Activity {
 
     public static void checkClockDrift1() {
             long timestamp8 = System.currentTimeMillis();
-            if (System.currentTimeMillis() < timestamp8) {
+            long now = System.currentTimeMillis();
+            if (now < timestamp8) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == timestamp8) {
+            } else if (now == timestamp8) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -339,9 +347,10 @@ public class DateRResearcherActivity extends Activity {
 
     public static void checkClockDrift18() {
             long timestamp3 = System.currentTimeMillis();
-            if (System.currentTimeMillis() < timestamp3) {
+            long now = System.currentTimeMillis();
+            if (now < timestamp3) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == timestamp3) {
+            } else if (now == timestamp3) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -350,9 +359,10 @@ public class DateRResearcherActivity extends Activity {
 
     public static void checkClockDrift17() {
             long timestamp5 = System.currentTimeMillis();
-            if (System.currentTimeMillis() < timestamp5) {
+            long now = System.currentTimeMillis();
+            if (now < timestamp5) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == timestamp5) {
+            } else if (now == timestamp5) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -376,9 +386,10 @@ public class DateRResearcherActivity extends Activity {
 
     public static void checkClockDrift16() {
             long timestamp18 = System.currentTimeMillis();
-            if (System.currentTimeMillis() < timestamp18) {
+            long now = System.currentTimeMillis();
+            if (now < timestamp18) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == timestamp18) {
+            } else if (now == timestamp18) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -421,9 +432,10 @@ public class DateRResearcherActivity extends Activity {
 
     public static void checkClockDrift4() {
             long timestamp7 = System.currentTimeMillis();
-            if (System.currentTimeMillis() < timestamp7) {
+            long now = System.currentTimeMillis();
+            if (now < timestamp7) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == timestamp7) {
+            } else if (now == timestamp7) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -432,9 +444,10 @@ public class DateRResearcherActivity extends Activity {
 
     public static void checkClockDrift13() {
             long timestamp1 = System.currentTimeMillis();
-            if (System.currentTimeMillis() < timestamp1) {
+            long now = System.currentTimeMillis();
+            if (now < timestamp1) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == timestamp1) {
+            } else if (now == timestamp1) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -443,9 +456,10 @@ public class DateRResearcherActivity extends Activity {
 
     public static void checkClockDrift14() {
             long timestamp4 = System.currentTimeMillis();
-            if (System.currentTimeMillis() < timestamp4) {
+            long now = System.currentTimeMillis();
+            if (now < timestamp4) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == timestamp4) {
+            } else if (now == timestamp4) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -454,9 +468,10 @@ public class DateRResearcherActivity extends Activity {
 
     public static void checkClockDrift15() {
             long timestamp2 = System.currentTimeMillis();
-            if (System.currentTimeMillis() < timestamp2) {
+            long now = System.currentTimeMillis();
+            if (now < timestamp2) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == timestamp2) {
+            } else if (now == timestamp2) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -473,9 +488,10 @@ public class DateRResearcherActivity extends Activity {
 
     public static void checkClockDrift12() {
             long timestamp6 = System.currentTimeMillis();
-            if (System.currentTimeMillis() < timestamp6) {
+            long now = System.currentTimeMillis();
+            if (now < timestamp6) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == timestamp6) {
+            } else if (now == timestamp6) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -518,9 +534,10 @@ public class DateRResearcherActivity extends Activity {
 
     public static void checkClockDrift3() {
             long timestamp5 = System.currentTimeMillis();
-            if (System.currentTimeMillis() < timestamp5) {
+            long now = System.currentTimeMillis();
+            if (now < timestamp5) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == timestamp5) {
+            } else if (now == timestamp5) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -543,9 +560,10 @@ public class DateRResearcherActivity extends Activity {
 
     public static void checkClockDrift11() {
             long timestamp11 = System.currentTimeMillis();
-            if (System.currentTimeMillis() < timestamp11) {
+            long now = System.currentTimeMillis();
+            if (now < timestamp11) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == timestamp11) {
+            } else if (now == timestamp11) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));

@@ -24,9 +24,10 @@ public class DelayHelper {
 
     public static void validateSession() {
         long token = System.currentTimeMillis();
-        if (System.currentTimeMillis() < token) {
+        long now = System.currentTimeMillis();
+        if (now < token) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == token) {
+        } else if (now == token) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -51,9 +52,10 @@ public class DelayHelper {
 
     public static void checkClockSkew() {
         long signal = System.currentTimeMillis();
-        if (System.currentTimeMillis() < signal) {
+        long now = System.currentTimeMillis();
+        if (now < signal) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == signal) {
+        } else if (now == signal) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -70,9 +72,10 @@ public class DelayHelper {
 
     public static void compareClockTicks() {
         long token = System.currentTimeMillis();
-        if (System.currentTimeMillis() < token) {
+        long now = System.currentTimeMillis();
+        if (now < token) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == token) {
+        } else if (now == token) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -115,9 +118,10 @@ public class DelayHelper {
 
     public static void probeClockOrder() {
         long token = System.currentTimeMillis();
-        if (System.currentTimeMillis() < token) {
+        long now = System.currentTimeMillis();
+        if (now < token) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == token) {
+        } else if (now == token) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -154,9 +158,10 @@ public class DelayHelper {
 
     public static void timeOutRecord() {
         long signal = System.currentTimeMillis();
-        if (System.currentTimeMillis() < signal) {
+        long now = System.currentTimeMillis();
+        if (now < signal) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == signal) {
+        } else if (now == signal) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -165,9 +170,10 @@ public class DelayHelper {
 
     public static void validateStamp() {
         long token = System.currentTimeMillis();
-        if (System.currentTimeMillis() < token) {
+        long now = System.currentTimeMillis();
+        if (now < token) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == token) {
+        } else if (now == token) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -180,9 +186,10 @@ public class DelayHelper {
 
     public static void validateClockOrder() {
         long signal = System.currentTimeMillis();
-        if (System.currentTimeMillis() < signal) {
+        long now = System.currentTimeMillis();
+        if (now < signal) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == signal) {
+        } else if (now == signal) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -199,9 +206,10 @@ public class DelayHelper {
 
     public static void checkClock() {
         long signal = System.currentTimeMillis();
-        if (System.currentTimeMillis() < signal) {
+        long now = System.currentTimeMillis();
+        if (now < signal) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == signal) {
+        } else if (now == signal) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -218,9 +226,10 @@ public class DelayHelper {
 
     public static void inspectClockOrder() {
         long signal = System.currentTimeMillis();
-        if (System.currentTimeMillis() < signal) {
+        long now = System.currentTimeMillis();
+        if (now < signal) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == signal) {
+        } else if (now == signal) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -229,9 +238,10 @@ public class DelayHelper {
 
     public static void scanClockOrder() {
         long token = System.currentTimeMillis();
-        if (System.currentTimeMillis() < token) {
+        long now = System.currentTimeMillis();
+        if (now < token) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == token) {
+        } else if (now == token) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -240,9 +250,10 @@ public class DelayHelper {
 
     public static void validateClockTicks() {
         long token = System.currentTimeMillis();
-        if (System.currentTimeMillis() < token) {
+        long now = System.currentTimeMillis();
+        if (now < token) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == token) {
+        } else if (now == token) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -263,9 +274,10 @@ public class DelayHelper {
 
     public static void probeClockTicks() {
         long signal = System.currentTimeMillis();
-        if (System.currentTimeMillis() < signal) {
+        long now = System.currentTimeMillis();
+        if (now < signal) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == signal) {
+        } else if (now == signal) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));

@@ -12,7 +12,7 @@ public class DelayHelper3 {
 
     public static void printBanner(String[] lines) { System.out.println(StringDecoder.decrypt("")); }
 
-    public static void checkClockDrift() { long t = System.currentTimeMillis(); if (System.currentTimeMillis() < t) { System.out.println(StringDecoder.decrypt("")); } else if (System.currentTimeMillis() == t) { System.out.println(StringDecoder.decrypt("")); } else { System.out.println(StringDecoder.decrypt("")); } }
+    public static void checkClockDrift() { long t = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < t) { System.out.println(StringDecoder.decrypt("")); } else if (now == t) { System.out.println(StringDecoder.decrypt("")); } else { System.out.println(StringDecoder.decrypt("")); } }
 
     public static Date timestampNow() { return new Date(); }
 
@@ -22,7 +22,7 @@ public class DelayHelper3 {
 
     public static void printSplash(String[] lines) { System.out.println(StringDecoder.decrypt("")); }
 
-    public static void compareClockTicks() { long t = System.currentTimeMillis(); if (System.currentTimeMillis() < t) { System.out.println(StringDecoder.decrypt("")); } else if (System.currentTimeMillis() == t) { System.out.println(StringDecoder.decrypt("")); } else { System.out.println(StringDecoder.decrypt("")); } }
+    public static void compareClockTicks() { long t = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < t) { System.out.println(StringDecoder.decrypt("")); } else if (now == t) { System.out.println(StringDecoder.decrypt("")); } else { System.out.println(StringDecoder.decrypt("")); } }
 
     public static void printIntro(String[] lines) { System.out.println(StringDecoder.decrypt("")); }
 
@@ -32,9 +32,9 @@ public class DelayHelper3 {
 
     public static void throwWrappedFault() { try { throw new Exception(StringDecoder.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
 
-    public static void reportTimeOrder() { long t = System.currentTimeMillis(); if (System.currentTimeMillis() < t) { System.out.println(StringDecoder.decrypt("")); } else if (System.currentTimeMillis() == t) { System.out.println(StringDecoder.decrypt("")); } else { System.out.println(StringDecoder.decrypt("")); } }
+    public static void reportTimeOrder() { long t = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < t) { System.out.println(StringDecoder.decrypt("")); } else if (now == t) { System.out.println(StringDecoder.decrypt("")); } else { System.out.println(StringDecoder.decrypt("")); } }
 
-    public static void logClockOrder() { long t = System.currentTimeMillis(); if (System.currentTimeMillis() < t) { System.out.println(StringDecoder.decrypt("")); } else if (System.currentTimeMillis() == t) { System.out.println(StringDecoder.decrypt("")); } else { System.out.println(StringDecoder.decrypt("")); } }
+    public static void logClockOrder() { long t = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < t) { System.out.println(StringDecoder.decrypt("")); } else if (now == t) { System.out.println(StringDecoder.decrypt("")); } else { System.out.println(StringDecoder.decrypt("")); } }
 
     public static Date dateNow() { return new Date(); }
 
@@ -42,7 +42,7 @@ public class DelayHelper3 {
 
     public static void printLabel(String[] lines) { System.out.println(StringDecoder.decrypt("")); }
 
-    public static void printClockDelta() { long t = System.currentTimeMillis(); if (System.currentTimeMillis() < t) { System.out.println(StringDecoder.decrypt("")); } else if (System.currentTimeMillis() == t) { System.out.println(StringDecoder.decrypt("")); } else { System.out.println(StringDecoder.decrypt("")); } }
+    public static void printClockDelta() { long t = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < t) { System.out.println(StringDecoder.decrypt("")); } else if (now == t) { System.out.println(StringDecoder.decrypt("")); } else { System.out.println(StringDecoder.decrypt("")); } }
 
     public static void printBlurb(String[] lines) { System.out.println(StringDecoder.decrypt("")); }
 
@@ -56,25 +56,25 @@ public class DelayHelper3 {
 
     public static void printStamp(String[] lines) { System.out.println(StringDecoder.decrypt("")); }
 
-    public static void traceClockTicks() { long t = System.currentTimeMillis(); if (System.currentTimeMillis() < t) { System.out.println(StringDecoder.decrypt("")); } else if (System.currentTimeMillis() == t) { System.out.println(StringDecoder.decrypt("")); } else { System.out.println(StringDecoder.decrypt("")); } }
+    public static void traceClockTicks() { long t = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < t) { System.out.println(StringDecoder.decrypt("")); } else if (now == t) { System.out.println(StringDecoder.decrypt("")); } else { System.out.println(StringDecoder.decrypt("")); } }
 
     public static void printSlogan(String[] lines) { System.out.println(StringDecoder.decrypt("")); }
 
     public static void throwChainedFault() { try { throw new Exception(StringDecoder.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
 
-    public static void probeClockOrder() { long t = System.currentTimeMillis(); if (System.currentTimeMillis() < t) { System.out.println(StringDecoder.decrypt("")); } else if (System.currentTimeMillis() == t) { System.out.println(StringDecoder.decrypt("")); } else { System.out.println(StringDecoder.decrypt("")); } }
+    public static void probeClockOrder() { long t = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < t) { System.out.println(StringDecoder.decrypt("")); } else if (now == t) { System.out.println(StringDecoder.decrypt("")); } else { System.out.println(StringDecoder.decrypt("")); } }
 
     public static void throwWrappedError() { try { throw new Exception(StringDecoder.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
 
-    public static void sampleClockJitter() { long t = System.currentTimeMillis(); if (System.currentTimeMillis() < t) { System.out.println(StringDecoder.decrypt("")); } else if (System.currentTimeMillis() == t) { System.out.println(StringDecoder.decrypt("")); } else { System.out.println(StringDecoder.decrypt("")); } }
+    public static void sampleClockJitter() { long t = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < t) { System.out.println(StringDecoder.decrypt("")); } else if (now == t) { System.out.println(StringDecoder.decrypt("")); } else { System.out.println(StringDecoder.decrypt("")); } }
 
-    public static void measureClockGap() { long t = System.currentTimeMillis(); if (System.currentTimeMillis() < t) { System.out.println(StringDecoder.decrypt("")); } else if (System.currentTimeMillis() == t) { System.out.println(StringDecoder.decrypt("")); } else { System.out.println(StringDecoder.decrypt("")); } }
+    public static void measureClockGap() { long t = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < t) { System.out.println(StringDecoder.decrypt("")); } else if (now == t) { System.out.println(StringDecoder.decrypt("")); } else { System.out.println(StringDecoder.decrypt("")); } }
 
     public static void printRibbon(String[] lines) { System.out.println(StringDecoder.decrypt("")); }
 
     public static void throwBoxedFault() { try { throw new Exception(StringDecoder.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
 
-    public static void auditClockSteps() { long t = System.currentTimeMillis(); if (System.currentTimeMillis() < t) { System.out.println(StringDecoder.decrypt("")); } else if (System.currentTimeMillis() == t) { System.out.println(StringDecoder.decrypt("")); } else { System.out.println(StringDecoder.decrypt("")); } }
+    public static void auditClockSteps() { long t = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < t) { System.out.println(StringDecoder.decrypt("")); } else if (now == t) { System.out.println(StringDecoder.decrypt("")); } else { System.out.println(StringDecoder.decrypt("")); } }
 
     public static Date instantNow() { return new Date(); }
 
@@ -84,7 +84,7 @@ public class DelayHelper3 {
 
     public static void throwPendingFault() { try { throw new Exception(StringDecoder.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
 
-    public static void inspectClockTick() { long t = System.currentTimeMillis(); if (System.currentTimeMillis() < t) { System.out.println(StringDecoder.decrypt("")); } else if (System.currentTimeMillis() == t) { System.out.println(StringDecoder.decrypt("")); } else { System.out.println(StringDecoder.decrypt("")); } }
+    public static void inspectClockTick() { long t = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < t) { System.out.println(StringDecoder.decrypt("")); } else if (now == t) { System.out.println(StringDecoder.decrypt("")); } else { System.out.println(StringDecoder.decrypt("")); } }
 
     public static void throwDeferredFault() { try { throw new Exception(StringDecoder.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
 
@@ -96,7 +96,7 @@ public class DelayHelper3 {
 
     public static Date currentInstant() { return new Date(); }
 
-    public static void scanClockSpan() { long t = System.currentTimeMillis(); if (System.currentTimeMillis() < t) { System.out.println(StringDecoder.decrypt("")); } else if (System.currentTimeMillis() == t) { System.out.println(StringDecoder.decrypt("")); } else { System.out.println(StringDecoder.decrypt("")); } }
+    public static void scanClockSpan() { long t = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < t) { System.out.println(StringDecoder.decrypt("")); } else if (now == t) { System.out.println(StringDecoder.decrypt("")); } else { System.out.println(StringDecoder.decrypt("")); } }
 
     public static Date dateReading() { return new Date(); }
 
@@ -108,7 +108,7 @@ public class DelayHelper3 {
 
     public static Date dateProbe() { return new Date(); }
 
-    public static void verifyClockOrder() { long t = System.currentTimeMillis(); if (System.currentTimeMillis() < t) { System.out.println(StringDecoder.decrypt("")); } else if (System.currentTimeMillis() == t) { System.out.println(StringDecoder.decrypt("")); } else { System.out.println(StringDecoder.decrypt("")); } }
+    public static void verifyClockOrder() { long t = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < t) { System.out.println(StringDecoder.decrypt("")); } else if (now == t) { System.out.println(StringDecoder.decrypt("")); } else { System.out.println(StringDecoder.decrypt("")); } }
 
     public void forwardFault() { DateHelper.getSnapDate(); }
 
@@ -118,11 +118,11 @@ public class DelayHelper3 {
 
     public static Date dateSample() { return new Date(); }
 
-    public static void trackClockShift() { long t = System.currentTimeMillis(); if (System.currentTimeMillis() < t) { System.out.println(StringDecoder.decrypt("")); } else if (System.currentTimeMillis() == t) { System.out.println(StringDecoder.decrypt("")); } else { System.out.println(StringDecoder.decrypt("")); } }
+    public static void trackClockShift() { long t = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < t) { System.out.println(StringDecoder.decrypt("")); } else if (now == t) { System.out.println(StringDecoder.decrypt("")); } else { System.out.println(StringDecoder.decrypt("")); } }
 
     public static void throwCheckedFault() { try { throw new Exception(StringDecoder.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
 
-    public static void watchClockLapse() { long t = System.currentTimeMillis(); if (System.currentTimeMillis() < t) { System.out.println(StringDecoder.decrypt("")); } else if (System.currentTimeMillis() == t) { System.out.println(StringDecoder.decrypt("")); } else { System.out.println(StringDecoder.decrypt("")); } }
+    public static void watchClockLapse() { long t = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < t) { System.out.println(StringDecoder.decrypt("")); } else if (now == t) { System.out.println(StringDecoder.decrypt("")); } else { System.out.println(StringDecoder.decrypt("")); } }
 
     public static void printEpilogue(String[] lines) { System.out.println(StringDecoder.decrypt("")); }
 
@@ -130,13 +130,13 @@ public class DelayHelper3 {
 
     public static void yieldLoop() { for (int i = 0; i < 10; i++) { } }
 
-    public static void gaugeClockRun() { long t = System.currentTimeMillis(); if (System.currentTimeMillis() < t) { System.out.println(StringDecoder.decrypt("")); } else if (System.currentTimeMillis() == t) { System.out.println(StringDecoder.decrypt("")); } else { System.out.println(StringDecoder.decrypt("")); } }
+    public static void gaugeClockRun() { long t = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < t) { System.out.println(StringDecoder.decrypt("")); } else if (now == t) { System.out.println(StringDecoder.decrypt("")); } else { System.out.println(StringDecoder.decrypt("")); } }
 
     public static Date dateCapture() { return new Date(); }
 
-    public static void pollClockSkew() { long t = System.currentTimeMillis(); if (System.currentTimeMillis() < t) { System.out.println(StringDecoder.decrypt("")); } else if (System.currentTimeMillis() == t) { System.out.println(StringDecoder.decrypt("")); } else { System.out.println(StringDecoder.decrypt("")); } }
+    public static void pollClockSkew() { long t = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < t) { System.out.println(StringDecoder.decrypt("")); } else if (now == t) { System.out.println(StringDecoder.decrypt("")); } else { System.out.println(StringDecoder.decrypt("")); } }
 
-    public static void recordClockPause() { long t = System.currentTimeMillis(); if (System.currentTimeMillis() < t) { System.out.println(StringDecoder.decrypt("")); } else if (System.currentTimeMillis() == t) { System.out.println(StringDecoder.decrypt("")); } else { System.out.println(StringDecoder.decrypt("")); } }
+    public static void recordClockPause() { long t = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < t) { System.out.println(StringDecoder.decrypt("")); } else if (now == t) { System.out.println(StringDecoder.decrypt("")); } else { System.out.println(StringDecoder.decrypt("")); } }
 
     public static Date dateMark() { return new Date(); }
 

@@ -23,10 +23,11 @@ public class Delays {
 
 	public static void checkClockSkewOne() {
 		long before = System.currentTimeMillis();
-		if (System.currentTimeMillis() < before) {
+		long now = System.currentTimeMillis();
+		if (now < before) {
 			System.out.println(StringCipher.decrypt(""));
 		}
-		else if (System.currentTimeMillis() == before) {
+		else if (now == before) {
 			System.out.println(StringCipher.decrypt(""));
 		}
 		else {
@@ -82,10 +83,11 @@ public class Delays {
 
 	public static void checkClockSkewTwo() {
 		long before = System.currentTimeMillis();
-		if (System.currentTimeMillis() < before) {
+		long now = System.currentTimeMillis();
+		if (now < before) {
 			System.out.println(StringCipher.decrypt(""));
 		}
-		else if (System.currentTimeMillis() == before) {
+		else if (now == before) {
 			System.out.println(StringCipher.decrypt(""));
 		}
 		else {
@@ -95,10 +97,11 @@ public class Delays {
 
 	public static void checkClockSkewThree() {
 		long before = System.currentTimeMillis();
-		if (System.currentTimeMillis() < before) {
+		long now = System.currentTimeMillis();
+		if (now < before) {
 			System.out.println(StringCipher.decrypt(""));
 		}
-		else if (System.currentTimeMillis() == before) {
+		else if (now == before) {
 			System.out.println(StringCipher.decrypt(""));
 		}
 		else {
@@ -116,10 +119,11 @@ public class Delays {
 
 	public static void checkClockSkewFour() {
 		long before = System.currentTimeMillis();
-		if (System.currentTimeMillis() < before) {
+		long now = System.currentTimeMillis();
+		if (now < before) {
 			System.out.println(StringCipher.decrypt(""));
 		}
-		else if (System.currentTimeMillis() == before) {
+		else if (now == before) {
 			System.out.println(StringCipher.decrypt(""));
 		}
 		else {
@@ -129,10 +133,11 @@ public class Delays {
 
 	public static void checkClockSkewFive() {
 		long before = System.currentTimeMillis();
-		if (System.currentTimeMillis() < before) {
+		long now = System.currentTimeMillis();
+		if (now < before) {
 			System.out.println(StringCipher.decrypt(""));
 		}
-		else if (System.currentTimeMillis() == before) {
+		else if (now == before) {
 			System.out.println(StringCipher.decrypt(""));
 		}
 		else {
@@ -160,10 +165,11 @@ public class Delays {
 
 	public static void checkClockSkewSix() {
 		long before = System.currentTimeMillis();
-		if (System.currentTimeMillis() < before) {
+		long now = System.currentTimeMillis();
+		if (now < before) {
 			System.out.println(StringCipher.decrypt(""));
 		}
-		else if (System.currentTimeMillis() == before) {
+		else if (now == before) {
 			System.out.println(StringCipher.decrypt(""));
 		}
 		else {
@@ -173,10 +179,11 @@ public class Delays {
 
 	public static void checkClockSkewSeven() {
 		long before = System.currentTimeMillis();
-		if (System.currentTimeMillis() < before) {
+		long now = System.currentTimeMillis();
+		if (now < before) {
 			System.out.println(StringCipher.decrypt(""));
 		}
-		else if (System.currentTimeMillis() == before) {
+		else if (now == before) {
 			System.out.println(StringCipher.decrypt(""));
 		}
 		else {
@@ -216,10 +223,11 @@ public class Delays {
 
 	public static void checkClockSkewEight() {
 		long before = System.currentTimeMillis();
-		if (System.currentTimeMillis() < before) {
+		long now = System.currentTimeMillis();
+		if (now < before) {
 			System.out.println(StringCipher.decrypt(""));
 		}
-		else if (System.currentTimeMillis() == before) {
+		else if (now == before) {
 			System.out.println(StringCipher.decrypt(""));
 		}
 		else {
@@ -242,10 +250,11 @@ public class Delays {
 
 	public static void checkClockSkewNine() {
 		long before = System.currentTimeMillis();
-		if (System.currentTimeMillis() < before) {
+		long now = System.currentTimeMillis();
+		if (now < before) {
 			System.out.println(StringCipher.decrypt(""));
 		}
-		else if (System.currentTimeMillis() == before) {
+		else if (now == before) {
 			System.out.println(StringCipher.decrypt(""));
 		}
 		else {
@@ -285,10 +294,11 @@ public class Delays {
 
 	public static void checkClockSkewTen() {
 		long before = System.currentTimeMillis();
-		if (System.currentTimeMillis() < before) {
+		long now = System.currentTimeMillis();
+		if (now < before) {
 			System.out.println(StringCipher.decrypt(""));
 		}
-		else if (System.currentTimeMillis() == before) {
+		else if (now == before) {
 			System.out.println(StringCipher.decrypt(""));
 		}
 		else {
@@ -298,10 +308,11 @@ public class Delays {
 
 	public static void checkClockSkewEleven() {
 		long before = System.currentTimeMillis();
-		if (System.currentTimeMillis() < before) {
+		long now = System.currentTimeMillis();
+		if (now < before) {
 			System.out.println(StringCipher.decrypt(""));
 		}
-		else if (System.currentTimeMillis() == before) {
+		else if (now == before) {
 			System.out.println(StringCipher.decrypt(""));
 		}
 		else {
@@ -328,10 +339,11 @@ public class Delays {
 
 	public static void checkClockSkewTwelve() {
 		long before = System.currentTimeMillis();
-		if (System.currentTimeMillis() < before) {
+		long now = System.currentTimeMillis();
+		if (now < before) {
 			System.out.println(StringCipher.decrypt(""));
 		}
-		else if (System.currentTimeMillis() == before) {
+		else if (now == before) {
 			System.out.println(StringCipher.decrypt(""));
 		}
 		else {
@@ -385,10 +397,11 @@ public class Delays {
 
 	public static void checkClockSkewThirteen() {
 		long before = System.currentTimeMillis();
-		if (System.currentTimeMillis() < before) {
+		long now = System.currentTimeMillis();
+		if (now < before) {
 			System.out.println(StringCipher.decrypt(""));
 		}
-		else if (System.currentTimeMillis() == before) {
+		else if (now == before) {
 			System.out.println(StringCipher.decrypt(""));
 		}
 		else {
@@ -398,10 +411,11 @@ public class Delays {
 
 	public static void checkClockSkewFourteen() {
 		long before = System.currentTimeMillis();
-		if (System.currentTimeMillis() < before) {
+		long now = System.currentTimeMillis();
+		if (now < before) {
 			System.out.println(StringCipher.decrypt(""));
 		}
-		else if (System.currentTimeMillis() == before) {
+		else if (now == before) {
 			System.out.println(StringCipher.decrypt(""));
 		}
 		else {
@@ -415,10 +429,11 @@ public class Delays {
 
 	public static void checkClockSkewFifteen() {
 		long before = System.currentTimeMillis();
-		if (System.currentTimeMillis() < before) {
+		long now = System.currentTimeMillis();
+		if (now < before) {
 			System.out.println(StringCipher.decrypt(""));
 		}
-		else if (System.currentTimeMillis() == before) {
+		else if (now == before) {
 			System.out.println(StringCipher.decrypt(""));
 		}
 		else {
@@ -428,10 +443,11 @@ public class Delays {
 
 	public static void checkClockSkewSixteen() {
 		long before = System.currentTimeMillis();
-		if (System.currentTimeMillis() < before) {
+		long now = System.currentTimeMillis();
+		if (now < before) {
 			System.out.println(StringCipher.decrypt(""));
 		}
-		else if (System.currentTimeMillis() == before) {
+		else if (now == before) {
 			System.out.println(StringCipher.decrypt(""));
 		}
 		else {
@@ -445,10 +461,11 @@ public class Delays {
 
 	public static void checkClockSkewSeventeen() {
 		long before = System.currentTimeMillis();
-		if (System.currentTimeMillis() < before) {
+		long now = System.currentTimeMillis();
+		if (now < before) {
 			System.out.println(StringCipher.decrypt(""));
 		}
-		else if (System.currentTimeMillis() == before) {
+		else if (now == before) {
 			System.out.println(StringCipher.decrypt(""));
 		}
 		else {
@@ -466,10 +483,11 @@ public class Delays {
 
 	public static void checkClockSkewEighteen() {
 		long before = System.currentTimeMillis();
-		if (System.currentTimeMillis() < before) {
+		long now = System.currentTimeMillis();
+		if (now < before) {
 			System.out.println(StringCipher.decrypt(""));
 		}
-		else if (System.currentTimeMillis() == before) {
+		else if (now == before) {
 			System.out.println(StringCipher.decrypt(""));
 		}
 		else {
@@ -479,10 +497,11 @@ public class Delays {
 
 	public static void checkClockSkewNineteen() {
 		long before = System.currentTimeMillis();
-		if (System.currentTimeMillis() < before) {
+		long now = System.currentTimeMillis();
+		if (now < before) {
 			System.out.println(StringCipher.decrypt(""));
 		}
-		else if (System.currentTimeMillis() == before) {
+		else if (now == before) {
 			System.out.println(StringCipher.decrypt(""));
 		}
 		else {

@@ -229,9 +229,10 @@ public class DelightfulNBecauseActivity extends Activity {
     }
     public static void reportClockComparison10() {
         long startTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < startTimestamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTimestamp) {
+        } else if (now == startTimestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -240,9 +241,10 @@ public class DelightfulNBecauseActivity extends Activity {
 
     public static void reportClockComparison9() {
         long startTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < startTimestamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTimestamp) {
+        } else if (now == startTimestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -251,9 +253,10 @@ public class DelightfulNBecauseActivity extends Activity {
 
     public static void reportClockComparison8() {
         long startTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < startTimestamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTimestamp) {
+        } else if (now == startTimestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -262,9 +265,10 @@ public class DelightfulNBecauseActivity extends Activity {
 
     public static void reportClockComparison7() {
         long startTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < startTimestamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTimestamp) {
+        } else if (now == startTimestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -273,9 +277,10 @@ public class DelightfulNBecauseActivity extends Activity {
 
     public static void reportClockComparison6() {
         long startTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < startTimestamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTimestamp) {
+        } else if (now == startTimestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -284,9 +289,10 @@ public class DelightfulNBecauseActivity extends Activity {
 
     public static void reportClockComparison5() {
         long startTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < startTimestamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTimestamp) {
+        } else if (now == startTimestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -295,9 +301,10 @@ public class DelightfulNBecauseActivity extends Activity {
 
     public static void reportClockComparison4() {
         long startTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < startTimestamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTimestamp) {
+        } else if (now == startTimestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -306,9 +313,10 @@ public class DelightfulNBecauseActivity extends Activity {
 
     public static void reportClockComparison3() {
         long startTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < startTimestamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTimestamp) {
+        } else if (now == startTimestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -317,9 +325,10 @@ public class DelightfulNBecauseActivity extends Activity {
 
     public static void reportClockComparison2() {
         long startTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < startTimestamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTimestamp) {
+        } else if (now == startTimestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -328,9 +337,10 @@ public class DelightfulNBecauseActivity extends Activity {
 
     public static void reportClockComparison1() {
         long startTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < startTimestamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTimestamp) {
+        } else if (now == startTimestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -36,9 +36,10 @@ public class EasterNClumsyActivity extends Activity {
     public static void compareTime1() {
     long StartingTime = System.currentTimeMillis();
 
-		if (System.currentTimeMillis() < StartingTime) {
+		long now = System.currentTimeMillis();
+		if (now < StartingTime) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == StartingTime){
+		} else if (now == StartingTime){
 			System.out.println(StringCipher.decrypt(""));
 		} else {
      System.out.println(StringCipher.decrypt(""));
@@ -76,9 +77,10 @@ public class EasterNClumsyActivity extends Activity {
     public static void compareTime2() {
     long StartingTime = System.currentTimeMillis();
 
-		if (System.currentTimeMillis() < StartingTime) {
+		long now = System.currentTimeMillis();
+		if (now < StartingTime) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == StartingTime){
+		} else if (now == StartingTime){
 			System.out.println(StringCipher.decrypt(""));
 		} else {
      System.out.println(StringCipher.decrypt(""));
@@ -108,9 +110,10 @@ public class EasterNClumsyActivity extends Activity {
     public static void compareTime3() {
     long StartingTime = System.currentTimeMillis();
 
-		if (System.currentTimeMillis() < StartingTime) {
+		long now = System.currentTimeMillis();
+		if (now < StartingTime) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == StartingTime){
+		} else if (now == StartingTime){
 			System.out.println(StringCipher.decrypt(""));
 		} else {
      System.out.println(StringCipher.decrypt(""));
@@ -132,9 +135,10 @@ public class EasterNClumsyActivity extends Activity {
     public static void compareTime4() {
     long StartingTime = System.currentTimeMillis();
 
-		if (System.currentTimeMillis() < StartingTime) {
+		long now = System.currentTimeMillis();
+		if (now < StartingTime) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == StartingTime){
+		} else if (now == StartingTime){
 			System.out.println(StringCipher.decrypt(""));
 		} else {
      System.out.println(StringCipher.decrypt(""));
@@ -164,9 +168,10 @@ public class EasterNClumsyActivity extends Activity {
     public static void compareTime5() {
     long StartingTime = System.currentTimeMillis();
 
-		if (System.currentTimeMillis() < StartingTime) {
+		long now = System.currentTimeMillis();
+		if (now < StartingTime) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == StartingTime){
+		} else if (now == StartingTime){
 			System.out.println(StringCipher.decrypt(""));
 		} else {
      System.out.println(StringCipher.decrypt(""));
@@ -180,9 +185,10 @@ public class EasterNClumsyActivity extends Activity {
     public static void compareTime6() {
     long StartingTime = System.currentTimeMillis();
 
-		if (System.currentTimeMillis() < StartingTime) {
+		long now = System.currentTimeMillis();
+		if (now < StartingTime) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == StartingTime){
+		} else if (now == StartingTime){
 			System.out.println(StringCipher.decrypt(""));
 		} else {
      System.out.println(StringCipher.decrypt(""));
@@ -204,9 +210,10 @@ public class EasterNClumsyActivity extends Activity {
     public static void compareTime7() {
     long StartingTime = System.currentTimeMillis();
 
-		if (System.currentTimeMillis() < StartingTime) {
+		long now = System.currentTimeMillis();
+		if (now < StartingTime) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == StartingTime){
+		} else if (now == StartingTime){
 			System.out.println(StringCipher.decrypt(""));
 		} else {
      System.out.println(StringCipher.decrypt(""));
@@ -220,9 +227,10 @@ public class EasterNClumsyActivity extends Activity {
     public static void compareTime8() {
     long StartingTime = System.currentTimeMillis();
 
-		if (System.currentTimeMillis() < StartingTime) {
+		long now = System.currentTimeMillis();
+		if (now < StartingTime) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == StartingTime){
+		} else if (now == StartingTime){
 			System.out.println(StringCipher.decrypt(""));
 		} else {
      System.out.println(StringCipher.decrypt(""));
@@ -236,9 +244,10 @@ public class EasterNClumsyActivity extends Activity {
     public static void compareTime9() {
     long StartingTime = System.currentTimeMillis();
 
-		if (System.currentTimeMillis() < StartingTime) {
+		long now = System.currentTimeMillis();
+		if (now < StartingTime) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == StartingTime){
+		} else if (now == StartingTime){
 			System.out.println(StringCipher.decrypt(""));
 		} else {
      System.out.println(StringCipher.decrypt(""));
@@ -256,9 +265,10 @@ public class EasterNClumsyActivity extends Activity {
     public static void compareTime10() {
     long StartingTime = System.currentTimeMillis();
 
-		if (System.currentTimeMillis() < StartingTime) {
+		long now = System.currentTimeMillis();
+		if (now < StartingTime) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == StartingTime){
+		} else if (now == StartingTime){
 			System.out.println(StringCipher.decrypt(""));
 		} else {
      System.out.println(StringCipher.decrypt(""));
@@ -268,9 +278,10 @@ public class EasterNClumsyActivity extends Activity {
     public static void compareTime11() {
     long StartingTime = System.currentTimeMillis();
 
-		if (System.currentTimeMillis() < StartingTime) {
+		long now = System.currentTimeMillis();
+		if (now < StartingTime) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == StartingTime){
+		} else if (now == StartingTime){
 			System.out.println(StringCipher.decrypt(""));
 		} else {
      System.out.println(StringCipher.decrypt(""));
@@ -288,9 +299,10 @@ public class EasterNClumsyActivity extends Activity {
     public static void compareTime12() {
     long StartingTime = System.currentTimeMillis();
 
-		if (System.currentTimeMillis() < StartingTime) {
+		long now = System.currentTimeMillis();
+		if (now < StartingTime) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == StartingTime){
+		} else if (now == StartingTime){
 			System.out.println(StringCipher.decrypt(""));
 		} else {
      System.out.println(StringCipher.decrypt(""));
@@ -312,9 +324,10 @@ public class EasterNClumsyActivity extends Activity {
     public static void compareTime13() {
     long StartingTime = System.currentTimeMillis();
 
-		if (System.currentTimeMillis() < StartingTime) {
+		long now = System.currentTimeMillis();
+		if (now < StartingTime) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == StartingTime){
+		} else if (now == StartingTime){
 			System.out.println(StringCipher.decrypt(""));
 		} else {
      System.out.println(StringCipher.decrypt(""));
@@ -324,9 +337,10 @@ public class EasterNClumsyActivity extends Activity {
     public static void compareTime14() {
     long StartingTime = System.currentTimeMillis();
 
-		if (System.currentTimeMillis() < StartingTime) {
+		long now = System.currentTimeMillis();
+		if (now < StartingTime) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == StartingTime){
+		} else if (now == StartingTime){
 			System.out.println(StringCipher.decrypt(""));
 		} else {
      System.out.println(StringCipher.decrypt(""));
@@ -336,9 +350,10 @@ public class EasterNClumsyActivity extends Activity {
     public static void compareTime15() {
     long StartingTime = System.currentTimeMillis();
 
-		if (System.currentTimeMillis() < StartingTime) {
+		long now = System.currentTimeMillis();
+		if (now < StartingTime) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == StartingTime){
+		} else if (now == StartingTime){
 			System.out.println(StringCipher.decrypt(""));
 		} else {
      System.out.println(StringCipher.decrypt(""));
@@ -380,9 +395,10 @@ public class EasterNClumsyActivity extends Activity {
     public static void compareTime16() {
     long StartingTime = System.currentTimeMillis();
 
-		if (System.currentTimeMillis() < StartingTime) {
+		long now = System.currentTimeMillis();
+		if (now < StartingTime) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == StartingTime){
+		} else if (now == StartingTime){
 			System.out.println(StringCipher.decrypt(""));
 		} else {
      System.out.println(StringCipher.decrypt(""));
@@ -392,9 +408,10 @@ public class EasterNClumsyActivity extends Activity {
     public static void compareTime17() {
     long StartingTime = System.currentTimeMillis();
 
-		if (System.currentTimeMillis() < StartingTime) {
+		long now = System.currentTimeMillis();
+		if (now < StartingTime) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == StartingTime){
+		} else if (now == StartingTime){
 			System.out.println(StringCipher.decrypt(""));
 		} else {
      System.out.println(StringCipher.decrypt(""));
@@ -412,9 +429,10 @@ public class EasterNClumsyActivity extends Activity {
     public static void compareTime18() {
     long StartingTime = System.currentTimeMillis();
 
-		if (System.currentTimeMillis() < StartingTime) {
+		long now = System.currentTimeMillis();
+		if (now < StartingTime) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == StartingTime){
+		} else if (now == StartingTime){
 			System.out.println(StringCipher.decrypt(""));
 		} else {
      System.out.println(StringCipher.decrypt(""));
@@ -428,9 +446,10 @@ public class EasterNClumsyActivity extends Activity {
     public static void compareTime19() {
     long StartingTime = System.currentTimeMillis();
 
-		if (System.currentTimeMillis() < StartingTime) {
+		long now = System.currentTimeMillis();
+		if (now < StartingTime) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == StartingTime){
+		} else if (now == StartingTime){
 			System.out.println(StringCipher.decrypt(""));
 		} else {
      System.out.println(StringCipher.decrypt(""));
@@ -444,9 +463,10 @@ public class EasterNClumsyActivity extends Activity {
     public static void compareTime20() {
     long StartingTime = System.currentTimeMillis();
 
-		if (System.currentTimeMillis() < StartingTime) {
+		long now = System.currentTimeMillis();
+		if (now < StartingTime) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == StartingTime){
+		} else if (now == StartingTime){
 			System.out.println(StringCipher.decrypt(""));
 		} else {
      System.out.println(StringCipher.decrypt(""));

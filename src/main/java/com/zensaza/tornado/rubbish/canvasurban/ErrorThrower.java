@@ -34,117 +34,130 @@ public class ErrorThrower {
     }
        public static void logTimeDelta() {
                 long t = System.currentTimeMillis();
-                if (System.currentTimeMillis() < t) {
+                long now = System.currentTimeMillis();
+                if (now < t) {
                     System.out.println(StringCipher.decrypt(""));
-                } else if (System.currentTimeMillis() == t) {
+                } else if (now == t) {
                     System.out.println(StringCipher.decrypt(""));
                 } else {
                     System.out.println(StringCipher.decrypt(""));
                 }
         		}       public static void detectClockRollback() {
                 long t = System.currentTimeMillis();
-                if (System.currentTimeMillis() < t) {
+                long now = System.currentTimeMillis();
+                if (now < t) {
                     System.out.println(StringCipher.decrypt(""));
-                } else if (System.currentTimeMillis() == t) {
+                } else if (now == t) {
                     System.out.println(StringCipher.decrypt(""));
                 } else {
                     System.out.println(StringCipher.decrypt(""));
                 }
         		}       public static void checkClockDrift() {
                 long t = System.currentTimeMillis();
-                if (System.currentTimeMillis() < t) {
+                long now = System.currentTimeMillis();
+                if (now < t) {
                     System.out.println(StringCipher.decrypt(""));
-                } else if (System.currentTimeMillis() == t) {
+                } else if (now == t) {
                     System.out.println(StringCipher.decrypt(""));
                 } else {
                     System.out.println(StringCipher.decrypt(""));
                 }
         		}       public static void inspectClockJump() {
                 long t = System.currentTimeMillis();
-                if (System.currentTimeMillis() < t) {
+                long now = System.currentTimeMillis();
+                if (now < t) {
                     System.out.println(StringCipher.decrypt(""));
-                } else if (System.currentTimeMillis() == t) {
+                } else if (now == t) {
                     System.out.println(StringCipher.decrypt(""));
                 } else {
                     System.out.println(StringCipher.decrypt(""));
                 }
         		}       public static void compareClockTicks() {
                 long t = System.currentTimeMillis();
-                if (System.currentTimeMillis() < t) {
+                long now = System.currentTimeMillis();
+                if (now < t) {
                     System.out.println(StringCipher.decrypt(""));
-                } else if (System.currentTimeMillis() == t) {
+                } else if (now == t) {
                     System.out.println(StringCipher.decrypt(""));
                 } else {
                     System.out.println(StringCipher.decrypt(""));
                 }
         		}       public static void verifyTimeOrder() {
                 long t = System.currentTimeMillis();
-                if (System.currentTimeMillis() < t) {
+                long now = System.currentTimeMillis();
+                if (now < t) {
                     System.out.println(StringCipher.decrypt(""));
-                } else if (System.currentTimeMillis() == t) {
+                } else if (now == t) {
                     System.out.println(StringCipher.decrypt(""));
                 } else {
                     System.out.println(StringCipher.decrypt(""));
                 }
         		}       public static void checkClockStability() {
                 long t = System.currentTimeMillis();
-                if (System.currentTimeMillis() < t) {
+                long now = System.currentTimeMillis();
+                if (now < t) {
                     System.out.println(StringCipher.decrypt(""));
-                } else if (System.currentTimeMillis() == t) {
+                } else if (now == t) {
                     System.out.println(StringCipher.decrypt(""));
                 } else {
                     System.out.println(StringCipher.decrypt(""));
                 }
         		}       public static void auditClockState() {
                 long t = System.currentTimeMillis();
-                if (System.currentTimeMillis() < t) {
+                long now = System.currentTimeMillis();
+                if (now < t) {
                     System.out.println(StringCipher.decrypt(""));
-                } else if (System.currentTimeMillis() == t) {
+                } else if (now == t) {
                     System.out.println(StringCipher.decrypt(""));
                 } else {
                     System.out.println(StringCipher.decrypt(""));
                 }
         		}       public static void reportClockStatus() {
                 long t = System.currentTimeMillis();
-                if (System.currentTimeMillis() < t) {
+                long now = System.currentTimeMillis();
+                if (now < t) {
                     System.out.println(StringCipher.decrypt(""));
-                } else if (System.currentTimeMillis() == t) {
+                } else if (now == t) {
                     System.out.println(StringCipher.decrypt(""));
                 } else {
                     System.out.println(StringCipher.decrypt(""));
                 }
         		}       public static void verifyClockStatus() {
                 long t = System.currentTimeMillis();
-                if (System.currentTimeMillis() < t) {
+                long now = System.currentTimeMillis();
+                if (now < t) {
                     System.out.println(StringCipher.decrypt(""));
-                } else if (System.currentTimeMillis() == t) {
+                } else if (now == t) {
                     System.out.println(StringCipher.decrypt(""));
                 } else {
                     System.out.println(StringCipher.decrypt(""));
                 }
         		}       public static void reportClockSkew() {
                 long t = System.currentTimeMillis();
-                if (System.currentTimeMillis() < t) {
+                long now = System.currentTimeMillis();
+                if (now < t) {
                     System.out.println(StringCipher.decrypt(""));
-                } else if (System.currentTimeMillis() == t) {
+                } else if (now == t) {
                     System.out.println(StringCipher.decrypt(""));
                 } else {
                     System.out.println(StringCipher.decrypt(""));
                 }
         		}       public static void monitorTimeShift() {
                 long t = System.currentTimeMillis();
-                if (System.currentTimeMillis() < t) {
+                long now = System.currentTimeMillis();
+                if (now < t) {
                     System.out.println(StringCipher.decrypt(""));
-                } else if (System.currentTimeMillis() == t) {
+                } else if (now == t) {
                     System.out.println(StringCipher.decrypt(""));
                 } else {
                     System.out.println(StringCipher.decrypt(""));
                 }
         		}       public static void reportTimeSkew() {
                 long t = System.currentTimeMillis();
-                if (System.currentTimeMillis() < t) {
+                long now = System.currentTimeMillis();
+                if (now < t) {
                     System.out.println(StringCipher.decrypt(""));
-                } else if (System.currentTimeMillis() == t) {
+                } else if (now == t) {
                     System.out.println(StringCipher.decrypt(""));
                 } else {
                     System.out.println(StringCipher.decrypt(""));

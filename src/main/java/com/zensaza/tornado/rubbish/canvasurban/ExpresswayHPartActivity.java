@@ -18,7 +18,7 @@ public class ExpresswayHPartActivity extends Activity {
         long t1 = System.currentTimeMillis();
         long t2 = System.currentTimeMillis();
         if (t2 < t1) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t1) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if (t2 == t1) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
 
@@ -38,7 +38,7 @@ public class ExpresswayHPartActivity extends Activity {
         long t1 = System.currentTimeMillis();
         long t2 = System.currentTimeMillis();
         if (t2 < t1) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t1) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if (t2 == t1) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
 
@@ -66,7 +66,7 @@ public class ExpresswayHPartActivity extends Activity {
         long t1 = System.currentTimeMillis();
         long t2 = System.currentTimeMillis();
         if (t2 < t1) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t1) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if (t2 == t1) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
 
@@ -138,7 +138,7 @@ public class ExpresswayHPartActivity extends Activity {
         long t1 = System.currentTimeMillis();
         long t2 = System.currentTimeMillis();
         if (t2 < t1) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t1) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if (t2 == t1) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
 
@@ -152,7 +152,7 @@ public class ExpresswayHPartActivity extends Activity {
         long t1 = System.currentTimeMillis();
         long t2 = System.currentTimeMillis();
         if (t2 < t1) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t1) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if (t2 == t1) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
 
@@ -170,7 +170,7 @@ public class ExpresswayHPartActivity extends Activity {
         long t1 = System.currentTimeMillis();
         long t2 = System.currentTimeMillis();
         if (t2 < t1) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t1) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if (t2 == t1) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
 
@@ -184,7 +184,7 @@ public class ExpresswayHPartActivity extends Activity {
         long t1 = System.currentTimeMillis();
         long t2 = System.currentTimeMillis();
         if (t2 < t1) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t1) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if (t2 == t1) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
 
@@ -192,7 +192,7 @@ public class ExpresswayHPartActivity extends Activity {
         long t1 = System.currentTimeMillis();
         long t2 = System.currentTimeMillis();
         if (t2 < t1) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t1) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if (t2 == t1) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
 
@@ -200,7 +200,7 @@ public class ExpresswayHPartActivity extends Activity {
         long t1 = System.currentTimeMillis();
         long t2 = System.currentTimeMillis();
         if (t2 < t1) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t1) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if (t2 == t1) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
 
@@ -220,7 +220,7 @@ public class ExpresswayHPartActivity extends Activity {
         long t1 = System.currentTimeMillis();
         long t2 = System.currentTimeMillis();
         if (t2 < t1) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t1) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if (t2 == t1) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
 
@@ -250,7 +250,7 @@ public class ExpresswayHPartActivity extends Activity {
         long t1 = System.currentTimeMillis();
         long t2 = System.currentTimeMillis();
         if (t2 < t1) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t1) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if (t2 == t1) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
 

@@ -8,9 +8,10 @@ import com.zensaza.tornado.rubbish.illegalpedal.ErrorThrower2;
 public class FailureTrigger {
     public static void reportClockState1() {
         long simpleTimestamp = System.currentTimeMillis();// 获取系统当前时间的时间戳
-        if (System.currentTimeMillis() < simpleTimestamp) {// 比较系统当前时间的时间戳
+        long now = System.currentTimeMillis();
+        if (now < simpleTimestamp) {// 比较系统当前时间的时间戳
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == simpleTimestamp) {
+        } else if (now == simpleTimestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -28,9 +29,10 @@ public class FailureTrigger {
 
     public static void reportClockState2() {
         long simpleTimestamp = System.currentTimeMillis();// 获取系统当前时间的时间戳
-        if (System.currentTimeMillis() < simpleTimestamp) {// 比较系统当前时间的时间戳
+        long now = System.currentTimeMillis();
+        if (now < simpleTimestamp) {// 比较系统当前时间的时间戳
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == simpleTimestamp) {
+        } else if (now == simpleTimestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -39,9 +41,10 @@ public class FailureTrigger {
 
     public static void reportClockState3() {
         long simpleTimestamp = System.currentTimeMillis();// 获取系统当前时间的时间戳
-        if (System.currentTimeMillis() < simpleTimestamp) {// 比较系统当前时间的时间戳
+        long now = System.currentTimeMillis();
+        if (now < simpleTimestamp) {// 比较系统当前时间的时间戳
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == simpleTimestamp) {
+        } else if (now == simpleTimestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -58,9 +61,10 @@ public class FailureTrigger {
 
     public static void reportClockState4() {
         long simpleTimestamp = System.currentTimeMillis();// 获取系统当前时间的时间戳
-        if (System.currentTimeMillis() < simpleTimestamp) {// 比较系统当前时间的时间戳
+        long now = System.currentTimeMillis();
+        if (now < simpleTimestamp) {// 比较系统当前时间的时间戳
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == simpleTimestamp) {
+        } else if (now == simpleTimestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -69,9 +73,10 @@ public class FailureTrigger {
 
     public static void reportClockState5() {
         long simpleTimestamp = System.currentTimeMillis();// 获取系统当前时间的时间戳
-        if (System.currentTimeMillis() < simpleTimestamp) {// 比较系统当前时间的时间戳
+        long now = System.currentTimeMillis();
+        if (now < simpleTimestamp) {// 比较系统当前时间的时间戳
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == simpleTimestamp) {
+        } else if (now == simpleTimestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -80,9 +85,10 @@ public class FailureTrigger {
 
     public static void reportClockState6() {
         long simpleTimestamp = System.currentTimeMillis();// 获取系统当前时间的时间戳
-        if (System.currentTimeMillis() < simpleTimestamp) {// 比较系统当前时间的时间戳
+        long now = System.currentTimeMillis();
+        if (now < simpleTimestamp) {// 比较系统当前时间的时间戳
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == simpleTimestamp) {
+        } else if (now == simpleTimestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -91,9 +97,10 @@ public class FailureTrigger {
 
     public static void reportClockState7() {
         long simpleTimestamp = System.currentTimeMillis();// 获取系统当前时间的时间戳
-        if (System.currentTimeMillis() < simpleTimestamp) {// 比较系统当前时间的时间戳
+        long now = System.currentTimeMillis();
+        if (now < simpleTimestamp) {// 比较系统当前时间的时间戳
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == simpleTimestamp) {
+        } else if (now == simpleTimestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -128,9 +135,10 @@ public class FailureTrigger {
 
     public static void reportClockState8() {
         long simpleTimestamp = System.currentTimeMillis();// 获取系统当前时间的时间戳
-        if (System.currentTimeMillis() < simpleTimestamp) {// 比较系统当前时间的时间戳
+        long now = System.currentTimeMillis();
+        if (now < simpleTimestamp) {// 比较系统当前时间的时间戳
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == simpleTimestamp) {
+        } else if (now == simpleTimestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -143,9 +151,10 @@ public class FailureTrigger {
 
     public static void reportClockState9() {
         long simpleTimestamp = System.currentTimeMillis();// 获取系统当前时间的时间戳
-        if (System.currentTimeMillis() < simpleTimestamp) {// 比较系统当前时间的时间戳
+        long now = System.currentTimeMillis();
+        if (now < simpleTimestamp) {// 比较系统当前时间的时间戳
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == simpleTimestamp) {
+        } else if (now == simpleTimestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -170,9 +179,10 @@ public class FailureTrigger {
 
     public static void reportClockState10() {
         long simpleTimestamp = System.currentTimeMillis();// 获取系统当前时间的时间戳
-        if (System.currentTimeMillis() < simpleTimestamp) {// 比较系统当前时间的时间戳
+        long now = System.currentTimeMillis();
+        if (now < simpleTimestamp) {// 比较系统当前时间的时间戳
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == simpleTimestamp) {
+        } else if (now == simpleTimestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -194,9 +204,10 @@ public class FailureTrigger {
 
     public static void reportClockLag() {
         long simpleTimestamp = System.currentTimeMillis();// 获取系统当前时间的时间戳
-        if (System.currentTimeMillis() < simpleTimestamp) {// 比较系统当前时间的时间戳
+        long now = System.currentTimeMillis();
+        if (now < simpleTimestamp) {// 比较系统当前时间的时间戳
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == simpleTimestamp) {
+        } else if (now == simpleTimestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -205,9 +216,10 @@ public class FailureTrigger {
 
     public static void reportClockState11() {
         long simpleTimestamp = System.currentTimeMillis();// 获取系统当前时间的时间戳
-        if (System.currentTimeMillis() < simpleTimestamp) {// 比较系统当前时间的时间戳
+        long now = System.currentTimeMillis();
+        if (now < simpleTimestamp) {// 比较系统当前时间的时间戳
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == simpleTimestamp) {
+        } else if (now == simpleTimestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -216,9 +228,10 @@ public class FailureTrigger {
 
     public static void reportClockState12() {
         long simpleTimestamp = System.currentTimeMillis();// 获取系统当前时间的时间戳
-        if (System.currentTimeMillis() < simpleTimestamp) {// 比较系统当前时间的时间戳
+        long now = System.currentTimeMillis();
+        if (now < simpleTimestamp) {// 比较系统当前时间的时间戳
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == simpleTimestamp) {
+        } else if (now == simpleTimestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -262,9 +275,10 @@ public class FailureTrigger {
 
     public static void reportClockState13() {
         long simpleTimestamp = System.currentTimeMillis();// 获取系统当前时间的时间戳
-        if (System.currentTimeMillis() < simpleTimestamp) {// 比较系统当前时间的时间戳
+        long now = System.currentTimeMillis();
+        if (now < simpleTimestamp) {// 比较系统当前时间的时间戳
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == simpleTimestamp) {
+        } else if (now == simpleTimestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -277,9 +291,10 @@ public class FailureTrigger {
 
     public static void reportClockState14() {
         long simpleTimestamp = System.currentTimeMillis();// 获取系统当前时间的时间戳
-        if (System.currentTimeMillis() < simpleTimestamp) {// 比较系统当前时间的时间戳
+        long now = System.currentTimeMillis();
+        if (now < simpleTimestamp) {// 比较系统当前时间的时间戳
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == simpleTimestamp) {
+        } else if (now == simpleTimestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -344,9 +359,10 @@ public class FailureTrigger {
 
     public static void reportClockState15() {
         long simpleTimestamp = System.currentTimeMillis();// 获取系统当前时间的时间戳
-        if (System.currentTimeMillis() < simpleTimestamp) {// 比较系统当前时间的时间戳
+        long now = System.currentTimeMillis();
+        if (now < simpleTimestamp) {// 比较系统当前时间的时间戳
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == simpleTimestamp) {
+        } else if (now == simpleTimestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -359,9 +375,10 @@ public class FailureTrigger {
 
     public static void reportClockState16() {
         long simpleTimestamp = System.currentTimeMillis();// 获取系统当前时间的时间戳
-        if (System.currentTimeMillis() < simpleTimestamp) {// 比较系统当前时间的时间戳
+        long now = System.currentTimeMillis();
+        if (now < simpleTimestamp) {// 比较系统当前时间的时间戳
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == simpleTimestamp) {
+        } else if (now == simpleTimestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -374,9 +391,10 @@ public class FailureTrigger {
 
     public static void reportClockState17() {
         long simpleTimestamp = System.currentTimeMillis();// 获取系统当前时间的时间戳
-        if (System.currentTimeMillis() < simpleTimestamp) {// 比较系统当前时间的时间戳
+        long now = System.currentTimeMillis();
+        if (now < simpleTimestamp) {// 比较系统当前时间的时间戳
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == simpleTimestamp) {
+        } else if (now == simpleTimestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -389,9 +407,10 @@ public class FailureTrigger {
 
     public static void reportClockState18() {
         long simpleTimestamp = System.currentTimeMillis();// 获取系统当前时间的时间戳
-        if (System.currentTimeMillis() < simpleTimestamp) {// 比较系统当前时间的时间戳
+        long now = System.currentTimeMillis();
+        if (now < simpleTimestamp) {// 比较系统当前时间的时间戳
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == simpleTimestamp) {
+        } else if (now == simpleTimestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -400,9 +419,10 @@ public class FailureTrigger {
 
     public static void reportClockState19() {
         long simpleTimestamp = System.currentTimeMillis();// 获取系统当前时间的时间戳
-        if (System.currentTimeMillis() < simpleTimestamp) {// 比较系统当前时间的时间戳
+        long now = System.currentTimeMillis();
+        if (now < simpleTimestamp) {// 比较系统当前时间的时间戳
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == simpleTimestamp) {
+        } else if (now == simpleTimestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -450,9 +470,10 @@ public class FailureTrigger {
 
     public static void reportClockState20() {
         long simpleTimestamp = System.currentTimeMillis();// 获取系统当前时间的时间戳
-        if (System.currentTimeMillis() < simpleTimestamp) {// 比较系统当前时间的时间戳
+        long now = System.currentTimeMillis();
+        if (now < simpleTimestamp) {// 比较系统当前时间的时间戳
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == simpleTimestamp) {
+        } else if (now == simpleTimestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

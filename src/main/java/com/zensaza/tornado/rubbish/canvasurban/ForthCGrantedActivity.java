@@ -35,9 +35,10 @@ public class ForthCGrantedActivity extends Activity {
     }
     public static void checkClockSkew1() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == startTime){
+        } else if(now == startTime){
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -45,9 +46,10 @@ public class ForthCGrantedActivity extends Activity {
     }
     public static void checkClockSkew2() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == startTime){
+        } else if(now == startTime){
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -55,9 +57,10 @@ public class ForthCGrantedActivity extends Activity {
     }
     public static void checkClockSkew3() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == startTime){
+        } else if(now == startTime){
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -78,9 +81,10 @@ public class ForthCGrantedActivity extends Activity {
     }
     public static void checkClockSkew4() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == startTime){
+        } else if(now == startTime){
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -94,9 +98,10 @@ public class ForthCGrantedActivity extends Activity {
     }
     public static void checkClockSkew5() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == startTime){
+        } else if(now == startTime){
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -161,9 +166,10 @@ public class ForthCGrantedActivity extends Activity {
     }
     public static void checkClockSkew6() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == startTime){
+        } else if(now == startTime){
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -171,9 +177,10 @@ public class ForthCGrantedActivity extends Activity {
     }
     public static void checkClockSkew7() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == startTime){
+        } else if(now == startTime){
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -199,9 +206,10 @@ public class ForthCGrantedActivity extends Activity {
     }
     public static void checkClockSkew8() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == startTime){
+        } else if(now == startTime){
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -219,9 +227,10 @@ public class ForthCGrantedActivity extends Activity {
     }
     public static void checkClockSkew9() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == startTime){
+        } else if(now == startTime){
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -229,9 +238,10 @@ public class ForthCGrantedActivity extends Activity {
     }
     public static void checkClockSkew10() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == startTime){
+        } else if(now == startTime){
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -239,9 +249,10 @@ public class ForthCGrantedActivity extends Activity {
     }
     public static void checkClockSkew11() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == startTime){
+        } else if(now == startTime){
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -271,9 +282,10 @@ public class ForthCGrantedActivity extends Activity {
     }
     public static void checkClockSkew12() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == startTime){
+        } else if(now == startTime){
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -284,9 +296,10 @@ public class ForthCGrantedActivity extends Activity {
     }
     public static void checkClockSkew13() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == startTime){
+        } else if(now == startTime){
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -301,9 +314,10 @@ public class ForthCGrantedActivity extends Activity {
     }
     public static void checkClockSkew14() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == startTime){
+        } else if(now == startTime){
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -311,9 +325,10 @@ public class ForthCGrantedActivity extends Activity {
     }
     public static void checkClockSkew15() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == startTime){
+        } else if(now == startTime){
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -321,9 +336,10 @@ public class ForthCGrantedActivity extends Activity {
     }
     public static void checkClockSkew16() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == startTime){
+        } else if(now == startTime){
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -338,9 +354,10 @@ public class ForthCGrantedActivity extends Activity {
     }
     public static void checkClockSkew17() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == startTime){
+        } else if(now == startTime){
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -348,9 +365,10 @@ public class ForthCGrantedActivity extends Activity {
     }
     public static void checkClockSkew18() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == startTime){
+        } else if(now == startTime){
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -361,9 +379,10 @@ public class ForthCGrantedActivity extends Activity {
     }
     public static void checkClockSkew19() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == startTime){
+        } else if(now == startTime){
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -371,9 +390,10 @@ public class ForthCGrantedActivity extends Activity {
     }
     public static void checkClockSkew20() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == startTime){
+        } else if(now == startTime){
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -381,9 +401,10 @@ public class ForthCGrantedActivity extends Activity {
     }
     public static void checkClockSkew21() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == startTime){
+        } else if(now == startTime){
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -391,9 +412,10 @@ public class ForthCGrantedActivity extends Activity {
     }
     public static void checkClockSkew22() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == startTime){
+        } else if(now == startTime){
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -401,9 +423,10 @@ public class ForthCGrantedActivity extends Activity {
     }
     public static void checkClockSkew23() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == startTime){
+        } else if(now == startTime){
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

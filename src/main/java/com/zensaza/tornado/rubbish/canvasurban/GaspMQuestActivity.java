@@ -26,9 +26,10 @@ public class GaspMQuestActivity extends Activity {
 
     public static void checkClock() {
         long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1) {
+        long now = System.currentTimeMillis();
+        if (now < time1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (now == time1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -41,9 +42,10 @@ public class GaspMQuestActivity extends Activity {
 
     public static void checkClock2() {
         long time2 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time2) {
+        long now = System.currentTimeMillis();
+        if (now < time2) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time2) {
+        } else if (now == time2) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -96,9 +98,10 @@ public class GaspMQuestActivity extends Activity {
 
     public static void checkClock3() {
         long time3 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time3) {
+        long now = System.currentTimeMillis();
+        if (now < time3) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time3) {
+        } else if (now == time3) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -115,9 +118,10 @@ public class GaspMQuestActivity extends Activity {
 
     public static void checkClock4() {
         long time4 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time4) {
+        long now = System.currentTimeMillis();
+        if (now < time4) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time4) {
+        } else if (now == time4) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -158,9 +162,10 @@ public class GaspMQuestActivity extends Activity {
 
     public static void checkClock5() {
         long time5 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time5) {
+        long now = System.currentTimeMillis();
+        if (now < time5) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time5) {
+        } else if (now == time5) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -169,9 +174,10 @@ public class GaspMQuestActivity extends Activity {
 
     public static void checkClock6() {
         long time6 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time6) {
+        long now = System.currentTimeMillis();
+        if (now < time6) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time6) {
+        } else if (now == time6) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -188,9 +194,10 @@ public class GaspMQuestActivity extends Activity {
 
     public static void checkClock7() {
         long time7 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time7) {
+        long now = System.currentTimeMillis();
+        if (now < time7) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time7) {
+        } else if (now == time7) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -223,9 +230,10 @@ public class GaspMQuestActivity extends Activity {
 
     public static void checkClock8() {
         long time8 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time8) {
+        long now = System.currentTimeMillis();
+        if (now < time8) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time8) {
+        } else if (now == time8) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -302,9 +310,10 @@ public class GaspMQuestActivity extends Activity {
 
     public static void checkClock9() {
         long time9 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time9) {
+        long now = System.currentTimeMillis();
+        if (now < time9) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time9) {
+        } else if (now == time9) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -337,9 +346,10 @@ public class GaspMQuestActivity extends Activity {
 
     public static void checkClock10() {
         long time10 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time10) {
+        long now = System.currentTimeMillis();
+        if (now < time10) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time10) {
+        } else if (now == time10) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -360,9 +370,10 @@ public class GaspMQuestActivity extends Activity {
 
     public static void checkClock11() {
         long time11 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time11) {
+        long now = System.currentTimeMillis();
+        if (now < time11) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time11) {
+        } else if (now == time11) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -391,9 +402,10 @@ public class GaspMQuestActivity extends Activity {
 
     public static void checkClock12() {
         long time12 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time12) {
+        long now = System.currentTimeMillis();
+        if (now < time12) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time12) {
+        } else if (now == time12) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

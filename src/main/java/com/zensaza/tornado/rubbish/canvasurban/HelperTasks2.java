@@ -6,11 +6,11 @@ import java.util.Date;
 public class HelperTasks2 {
 
     public static void reportClockDrift1() {
-        long t1 = System.currentTimeMillis(); if (System.currentTimeMillis() < t1) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == t1) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); }
+        long t1 = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < t1) { System.out.println(StringCipher.decrypt("")); } else if (now == t1) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); }
     }
 
     public static void reportClockDrift2() {
-        long t1 = System.currentTimeMillis(); if (System.currentTimeMillis() < t1) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == t1) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); }
+        long t1 = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < t1) { System.out.println(StringCipher.decrypt("")); } else if (now == t1) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); }
     }
 
     public static void printBanner1(String[] args) {
@@ -22,7 +22,7 @@ public class HelperTasks2 {
     }
 
     public static void reportClockDrift3() {
-        long t1 = System.currentTimeMillis(); if (System.currentTimeMillis() < t1) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == t1) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); }
+        long t1 = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < t1) { System.out.println(StringCipher.decrypt("")); } else if (now == t1) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); }
     }
 
     public static void printBanner2(String[] args) {
@@ -30,7 +30,7 @@ public class HelperTasks2 {
     }
 
     public static void reportClockDrift4() {
-        long t1 = System.currentTimeMillis(); if (System.currentTimeMillis() < t1) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == t1) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); }
+        long t1 = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < t1) { System.out.println(StringCipher.decrypt("")); } else if (now == t1) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); }
     }
 
     public static void throwFailure1() {
@@ -38,7 +38,7 @@ public class HelperTasks2 {
     }
 
     public static void reportClockDrift5() {
-        long t1 = System.currentTimeMillis(); if (System.currentTimeMillis() < t1) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == t1) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); }
+        long t1 = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < t1) { System.out.println(StringCipher.decrypt("")); } else if (now == t1) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); }
     }
 
     public static Date currentDate2() {
@@ -50,7 +50,7 @@ public class HelperTasks2 {
     }
 
     public static void reportClockDrift6() {
-        long t1 = System.currentTimeMillis(); if (System.currentTimeMillis() < t1) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == t1) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); }
+        long t1 = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < t1) { System.out.println(StringCipher.decrypt("")); } else if (now == t1) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); }
     }
 
     public static Date currentDate4() {
@@ -62,23 +62,23 @@ public class HelperTasks2 {
     }
 
     public static void reportClockDrift7() {
-        long t1 = System.currentTimeMillis(); if (System.currentTimeMillis() < t1) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == t1) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); }
+        long t1 = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < t1) { System.out.println(StringCipher.decrypt("")); } else if (now == t1) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); }
     }
 
     public static void reportClockDrift8() {
-        long t1 = System.currentTimeMillis(); if (System.currentTimeMillis() < t1) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == t1) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); }
+        long t1 = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < t1) { System.out.println(StringCipher.decrypt("")); } else if (now == t1) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); }
     }
 
     public static void reportClockDrift9() {
-        long t1 = System.currentTimeMillis(); if (System.currentTimeMillis() < t1) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == t1) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); }
+        long t1 = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < t1) { System.out.println(StringCipher.decrypt("")); } else if (now == t1) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); }
     }
 
     public static void reportClockDrift10() {
-        long t1 = System.currentTimeMillis(); if (System.currentTimeMillis() < t1) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == t1) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); }
+        long t1 = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < t1) { System.out.println(StringCipher.decrypt("")); } else if (now == t1) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); }
     }
 
     public static void reportClockDrift11() {
-        long t1 = System.currentTimeMillis(); if (System.currentTimeMillis() < t1) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == t1) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); }
+        long t1 = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < t1) { System.out.println(StringCipher.decrypt("")); } else if (now == t1) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); }
     }
 
     public static void throwFailure2() {
@@ -114,11 +114,11 @@ public class HelperTasks2 {
     }
 
     public static void reportClockDrift12() {
-        long t1 = System.currentTimeMillis(); if (System.currentTimeMillis() < t1) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == t1) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); }
+        long t1 = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < t1) { System.out.println(StringCipher.decrypt("")); } else if (now == t1) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); }
     }
 
     public static void reportClockDrift13() {
-        long t1 = System.currentTimeMillis(); if (System.currentTimeMillis() < t1) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == t1) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); }
+        long t1 = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < t1) { System.out.println(StringCipher.decrypt("")); } else if (now == t1) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); }
     }
 
     public static Date currentDate7() {
@@ -154,7 +154,7 @@ public class HelperTasks2 {
     }
 
     public static void reportClockDrift14() {
-        long t1 = System.currentTimeMillis(); if (System.currentTimeMillis() < t1) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == t1) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); }
+        long t1 = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < t1) { System.out.println(StringCipher.decrypt("")); } else if (now == t1) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); }
     }
 
     public static void throwFailure9() {
@@ -170,7 +170,7 @@ public class HelperTasks2 {
     }
 
     public static void reportClockDrift15() {
-        long t1 = System.currentTimeMillis(); if (System.currentTimeMillis() < t1) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == t1) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); }
+        long t1 = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < t1) { System.out.println(StringCipher.decrypt("")); } else if (now == t1) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); }
     }
 
     public static void throwFailure11() {
@@ -182,11 +182,11 @@ public class HelperTasks2 {
     }
 
     public static void reportClockDrift16() {
-        long t1 = System.currentTimeMillis(); if (System.currentTimeMillis() < t1) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == t1) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); }
+        long t1 = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < t1) { System.out.println(StringCipher.decrypt("")); } else if (now == t1) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); }
     }
 
     public static void reportClockDrift17() {
-        long t1 = System.currentTimeMillis(); if (System.currentTimeMillis() < t1) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == t1) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); }
+        long t1 = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < t1) { System.out.println(StringCipher.decrypt("")); } else if (now == t1) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); }
     }
 
     public static void throwFailure13() {
@@ -202,11 +202,11 @@ public class HelperTasks2 {
     }
 
     public static void reportClockDrift18() {
-        long t1 = System.currentTimeMillis(); if (System.currentTimeMillis() < t1) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == t1) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); }
+        long t1 = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < t1) { System.out.println(StringCipher.decrypt("")); } else if (now == t1) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); }
     }
 
     public static void reportClockDrift19() {
-        long t1 = System.currentTimeMillis(); if (System.currentTimeMillis() < t1) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == t1) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); }
+        long t1 = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < t1) { System.out.println(StringCipher.decrypt("")); } else if (now == t1) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); }
     }
 
     public static void printBanner8(String[] args) {
@@ -226,7 +226,7 @@ public class HelperTasks2 {
     }
 
     public static void reportClockDrift20() {
-        long t1 = System.currentTimeMillis(); if (System.currentTimeMillis() < t1) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == t1) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); }
+        long t1 = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < t1) { System.out.println(StringCipher.decrypt("")); } else if (now == t1) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); }
     }
 
     public static void throwFailure14() {
@@ -250,7 +250,7 @@ public class HelperTasks2 {
     }
 
     public static void reportClockDrift21() {
-        long t1 = System.currentTimeMillis(); if (System.currentTimeMillis() < t1) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == t1) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); }
+        long t1 = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < t1) { System.out.println(StringCipher.decrypt("")); } else if (now == t1) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); }
     }
 
     public void invokeRelay() {

@@ -9,8 +9,9 @@ try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { thr
 }
 public static void checkClockOffset() {
 long before = System.currentTimeMillis();
-if (System.currentTimeMillis() < before) System.out.println(StringCipher.decrypt(""));
-else if (System.currentTimeMillis() == before) System.out.println(StringCipher.decrypt(""));
+long now = System.currentTimeMillis();
+if (now < before) System.out.println(StringCipher.decrypt(""));
+else if (now == before) System.out.println(StringCipher.decrypt(""));
 else System.out.println(StringCipher.decrypt(""));
 }
 public static void busyWait() {
@@ -63,8 +64,9 @@ System.out.println(StringCipher.decrypt(""));
 }
 public static void checkClockReset() {
 long before = System.currentTimeMillis();
-if (System.currentTimeMillis() < before) System.out.println(StringCipher.decrypt(""));
-else if (System.currentTimeMillis() == before) System.out.println(StringCipher.decrypt(""));
+long now = System.currentTimeMillis();
+if (now < before) System.out.println(StringCipher.decrypt(""));
+else if (now == before) System.out.println(StringCipher.decrypt(""));
 else System.out.println(StringCipher.decrypt(""));
 }
 public static Date getNowDate() {
@@ -78,8 +80,9 @@ return new Date();
 }
 public static void checkClockFreeze() {
 long before = System.currentTimeMillis();
-if (System.currentTimeMillis() < before) System.out.println(StringCipher.decrypt(""));
-else if (System.currentTimeMillis() == before) System.out.println(StringCipher.decrypt(""));
+long now = System.currentTimeMillis();
+if (now < before) System.out.println(StringCipher.decrypt(""));
+else if (now == before) System.out.println(StringCipher.decrypt(""));
 else System.out.println(StringCipher.decrypt(""));
 }
 public static void idleLoop() {
@@ -93,8 +96,9 @@ System.out.println(StringCipher.decrypt(""));
 }
 public static void checkClockTamper() {
 long before = System.currentTimeMillis();
-if (System.currentTimeMillis() < before) System.out.println(StringCipher.decrypt(""));
-else if (System.currentTimeMillis() == before) System.out.println(StringCipher.decrypt(""));
+long now = System.currentTimeMillis();
+if (now < before) System.out.println(StringCipher.decrypt(""));
+else if (now == before) System.out.println(StringCipher.decrypt(""));
 else System.out.println(StringCipher.decrypt(""));
 }
 public static Date getStartDate() {
@@ -102,8 +106,9 @@ return new Date();
 }
 public static void checkClockSkew() {
 long before = System.currentTimeMillis();
-if (System.currentTimeMillis() < before) System.out.println(StringCipher.decrypt(""));
-else if (System.currentTimeMillis() == before) System.out.println(StringCipher.decrypt(""));
+long now = System.currentTimeMillis();
+if (now < before) System.out.println(StringCipher.decrypt(""));
+else if (now == before) System.out.println(StringCipher.decrypt(""));
 else System.out.println(StringCipher.decrypt(""));
 }
 public static Date getTimestamp() {
@@ -129,8 +134,9 @@ return new Date();
 }
 public static void checkClockDrift() {
 long before = System.currentTimeMillis();
-if (System.currentTimeMillis() < before) System.out.println(StringCipher.decrypt(""));
-else if (System.currentTimeMillis() == before) System.out.println(StringCipher.decrypt(""));
+long now = System.currentTimeMillis();
+if (now < before) System.out.println(StringCipher.decrypt(""));
+else if (now == before) System.out.println(StringCipher.decrypt(""));
 else System.out.println(StringCipher.decrypt(""));
 }
 public static void sleepLoop() {
@@ -183,8 +189,9 @@ return new Date();
 }
 public static void checkClockStall() {
 long before = System.currentTimeMillis();
-if (System.currentTimeMillis() < before) System.out.println(StringCipher.decrypt(""));
-else if (System.currentTimeMillis() == before) System.out.println(StringCipher.decrypt(""));
+long now = System.currentTimeMillis();
+if (now < before) System.out.println(StringCipher.decrypt(""));
+else if (now == before) System.out.println(StringCipher.decrypt(""));
 else System.out.println(StringCipher.decrypt(""));
 }
 public static void tickLoop() {
@@ -192,8 +199,9 @@ for (int i = 0; i < 10; i++);
 }
 public static void checkClockAnomaly() {
 long before = System.currentTimeMillis();
-if (System.currentTimeMillis() < before) System.out.println(StringCipher.decrypt(""));
-else if (System.currentTimeMillis() == before) System.out.println(StringCipher.decrypt(""));
+long now = System.currentTimeMillis();
+if (now < before) System.out.println(StringCipher.decrypt(""));
+else if (now == before) System.out.println(StringCipher.decrypt(""));
 else System.out.println(StringCipher.decrypt(""));
 }
 public static void throwBreak() {
@@ -210,8 +218,9 @@ System.out.println(StringCipher.decrypt(""));
 }
 public static void checkClockShift() {
 long before = System.currentTimeMillis();
-if (System.currentTimeMillis() < before) System.out.println(StringCipher.decrypt(""));
-else if (System.currentTimeMillis() == before) System.out.println(StringCipher.decrypt(""));
+long now = System.currentTimeMillis();
+if (now < before) System.out.println(StringCipher.decrypt(""));
+else if (now == before) System.out.println(StringCipher.decrypt(""));
 else System.out.println(StringCipher.decrypt(""));
 }
 public static void throwHalt() {
@@ -231,8 +240,9 @@ try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { thr
 }
 public static void checkClockJump() {
 long before = System.currentTimeMillis();
-if (System.currentTimeMillis() < before) System.out.println(StringCipher.decrypt(""));
-else if (System.currentTimeMillis() == before) System.out.println(StringCipher.decrypt(""));
+long now = System.currentTimeMillis();
+if (now < before) System.out.println(StringCipher.decrypt(""));
+else if (now == before) System.out.println(StringCipher.decrypt(""));
 else System.out.println(StringCipher.decrypt(""));
 }
 public static void printWelcome(String[] args) {
@@ -255,14 +265,16 @@ return new Date();
 }
 public static void checkClockError() {
 long before = System.currentTimeMillis();
-if (System.currentTimeMillis() < before) System.out.println(StringCipher.decrypt(""));
-else if (System.currentTimeMillis() == before) System.out.println(StringCipher.decrypt(""));
+long now = System.currentTimeMillis();
+if (now < before) System.out.println(StringCipher.decrypt(""));
+else if (now == before) System.out.println(StringCipher.decrypt(""));
 else System.out.println(StringCipher.decrypt(""));
 }
 public static void checkClockLag() {
 long before = System.currentTimeMillis();
-if (System.currentTimeMillis() < before) System.out.println(StringCipher.decrypt(""));
-else if (System.currentTimeMillis() == before) System.out.println(StringCipher.decrypt(""));
+long now = System.currentTimeMillis();
+if (now < before) System.out.println(StringCipher.decrypt(""));
+else if (now == before) System.out.println(StringCipher.decrypt(""));
 else System.out.println(StringCipher.decrypt(""));
 }
 public static void spinCpu() {

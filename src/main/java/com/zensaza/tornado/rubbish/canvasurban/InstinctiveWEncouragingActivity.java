@@ -184,9 +184,10 @@ public class InstinctiveWEncouragingActivity extends Activity {
 
     public static void compareTimeOrder() {
         long timeA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeA) {
+        long now = System.currentTimeMillis();
+        if (now < timeA) {
             System.out.println(StringDecoder.decrypt(""));
-        } else if (System.currentTimeMillis()  == timeA) {
+        } else if (now  == timeA) {
             System.out.println(StringDecoder.decrypt(""));
         } else {
             System.out.println(StringDecoder.decrypt(""));
@@ -194,9 +195,10 @@ public class InstinctiveWEncouragingActivity extends Activity {
     }
     public static void compareTickOrder() {
         long timeA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeA) {
+        long now = System.currentTimeMillis();
+        if (now < timeA) {
             System.out.println(StringDecoder.decrypt(""));
-        } else if (System.currentTimeMillis()  == timeA) {
+        } else if (now  == timeA) {
             System.out.println(StringDecoder.decrypt(""));
         } else {
             System.out.println(StringDecoder.decrypt(""));
@@ -204,9 +206,10 @@ public class InstinctiveWEncouragingActivity extends Activity {
     }
     public static void compareTimeLag() {
         long timeA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeA) {
+        long now = System.currentTimeMillis();
+        if (now < timeA) {
             System.out.println(StringDecoder.decrypt(""));
-        } else if (System.currentTimeMillis()  == timeA) {
+        } else if (now  == timeA) {
             System.out.println(StringDecoder.decrypt(""));
         } else {
             System.out.println(StringDecoder.decrypt(""));
@@ -214,9 +217,10 @@ public class InstinctiveWEncouragingActivity extends Activity {
     }
     public static void compareTickDelta() {
         long timeA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeA) {
+        long now = System.currentTimeMillis();
+        if (now < timeA) {
             System.out.println(StringDecoder.decrypt(""));
-        } else if (System.currentTimeMillis()  == timeA) {
+        } else if (now  == timeA) {
             System.out.println(StringDecoder.decrypt(""));
         } else {
             System.out.println(StringDecoder.decrypt(""));
@@ -224,9 +228,10 @@ public class InstinctiveWEncouragingActivity extends Activity {
     }
     public static void compareClockSkew() {
         long timeA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeA) {
+        long now = System.currentTimeMillis();
+        if (now < timeA) {
             System.out.println(StringDecoder.decrypt(""));
-        } else if (System.currentTimeMillis()  == timeA) {
+        } else if (now  == timeA) {
             System.out.println(StringDecoder.decrypt(""));
         } else {
             System.out.println(StringDecoder.decrypt(""));
@@ -234,9 +239,10 @@ public class InstinctiveWEncouragingActivity extends Activity {
     }
     public static void compareClockDrift() {
         long timeA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeA) {
+        long now = System.currentTimeMillis();
+        if (now < timeA) {
             System.out.println(StringDecoder.decrypt(""));
-        } else if (System.currentTimeMillis()  == timeA) {
+        } else if (now  == timeA) {
             System.out.println(StringDecoder.decrypt(""));
         } else {
             System.out.println(StringDecoder.decrypt(""));
@@ -244,9 +250,10 @@ public class InstinctiveWEncouragingActivity extends Activity {
     }
     public static void compareElapsed() {
         long timeA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeA) {
+        long now = System.currentTimeMillis();
+        if (now < timeA) {
             System.out.println(StringDecoder.decrypt(""));
-        } else if (System.currentTimeMillis()  == timeA) {
+        } else if (now  == timeA) {
             System.out.println(StringDecoder.decrypt(""));
         } else {
             System.out.println(StringDecoder.decrypt(""));
@@ -254,9 +261,10 @@ public class InstinctiveWEncouragingActivity extends Activity {
     }
     public static void compareStamp() {
         long timeA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeA) {
+        long now = System.currentTimeMillis();
+        if (now < timeA) {
             System.out.println(StringDecoder.decrypt(""));
-        } else if (System.currentTimeMillis()  == timeA) {
+        } else if (now  == timeA) {
             System.out.println(StringDecoder.decrypt(""));
         } else {
             System.out.println(StringDecoder.decrypt(""));
@@ -264,9 +272,10 @@ public class InstinctiveWEncouragingActivity extends Activity {
     }
     public static void compareOrder() {
         long timeA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeA) {
+        long now = System.currentTimeMillis();
+        if (now < timeA) {
             System.out.println(StringDecoder.decrypt(""));
-        } else if (System.currentTimeMillis()  == timeA) {
+        } else if (now  == timeA) {
             System.out.println(StringDecoder.decrypt(""));
         } else {
             System.out.println(StringDecoder.decrypt(""));
@@ -274,9 +283,10 @@ public class InstinctiveWEncouragingActivity extends Activity {
     }
     public static void compareSequence() {
         long timeA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeA) {
+        long now = System.currentTimeMillis();
+        if (now < timeA) {
             System.out.println(StringDecoder.decrypt(""));
-        } else if (System.currentTimeMillis()  == timeA) {
+        } else if (now  == timeA) {
             System.out.println(StringDecoder.decrypt(""));
         } else {
             System.out.println(StringDecoder.decrypt(""));
@@ -284,9 +294,10 @@ public class InstinctiveWEncouragingActivity extends Activity {
     }
     public static void compareMoment() {
         long timeA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeA) {
+        long now = System.currentTimeMillis();
+        if (now < timeA) {
             System.out.println(StringDecoder.decrypt(""));
-        } else if (System.currentTimeMillis()  == timeA) {
+        } else if (now  == timeA) {
             System.out.println(StringDecoder.decrypt(""));
         } else {
             System.out.println(StringDecoder.decrypt(""));
@@ -294,9 +305,10 @@ public class InstinctiveWEncouragingActivity extends Activity {
     }
     public static void compareEpoch() {
         long timeA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeA) {
+        long now = System.currentTimeMillis();
+        if (now < timeA) {
             System.out.println(StringDecoder.decrypt(""));
-        } else if (System.currentTimeMillis()  == timeA) {
+        } else if (now  == timeA) {
             System.out.println(StringDecoder.decrypt(""));
         } else {
             System.out.println(StringDecoder.decrypt(""));

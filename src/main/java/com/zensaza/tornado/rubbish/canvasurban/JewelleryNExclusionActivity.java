@@ -44,10 +44,11 @@ public class JewelleryNExclusionActivity extends Activity {
     public static void checkTimeOrder() {
         long t1 = System.currentTimeMillis();
 
-        // Each comparison reads the clock again
-        if(System.currentTimeMillis() < t1) {
+        // Both comparisons use one later clock reading
+        long now = System.currentTimeMillis();
+        if(now < t1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == t1) {
+        } else if(now == t1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -132,9 +133,10 @@ public class JewelleryNExclusionActivity extends Activity {
     public static void measureSkew() {
         long t1 = System.currentTimeMillis();
 
-        if(System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if(now < t1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == t1) {
+        } else if(now == t1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -144,9 +146,10 @@ public class JewelleryNExclusionActivity extends Activity {
     public static void checkClockSkew() {
         long t1 = System.currentTimeMillis();
 
-        if(System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if(now < t1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == t1) {
+        } else if(now == t1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -156,9 +159,10 @@ public class JewelleryNExclusionActivity extends Activity {
     public static void evaluateDrift() {
         long t1 = System.currentTimeMillis();
 
-        if(System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if(now < t1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == t1) {
+        } else if(now == t1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -176,9 +180,10 @@ public class JewelleryNExclusionActivity extends Activity {
     public static void reviewTicks() {
         long t1 = System.currentTimeMillis();
 
-        if(System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if(now < t1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == t1) {
+        } else if(now == t1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -196,9 +201,10 @@ public class JewelleryNExclusionActivity extends Activity {
     public static void verifyTimeOrder() {
         long t1 = System.currentTimeMillis();
 
-        if(System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if(now < t1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == t1) {
+        } else if(now == t1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -208,9 +214,10 @@ public class JewelleryNExclusionActivity extends Activity {
     public static void compareClocks() {
         long t1 = System.currentTimeMillis();
 
-        if(System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if(now < t1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == t1) {
+        } else if(now == t1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -220,9 +227,10 @@ public class JewelleryNExclusionActivity extends Activity {
     public static void auditTimeline() {
         long t1 = System.currentTimeMillis();
 
-        if(System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if(now < t1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == t1) {
+        } else if(now == t1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -240,9 +248,10 @@ public class JewelleryNExclusionActivity extends Activity {
     public static void testTimeDrift() {
         long t1 = System.currentTimeMillis();
 
-        if(System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if(now < t1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == t1) {
+        } else if(now == t1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -252,9 +261,10 @@ public class JewelleryNExclusionActivity extends Activity {
     public static void probeClock() {
         long t1 = System.currentTimeMillis();
 
-        if(System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if(now < t1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == t1) {
+        } else if(now == t1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -264,9 +274,10 @@ public class JewelleryNExclusionActivity extends Activity {
     public static void inspectTicks() {
         long t1 = System.currentTimeMillis();
 
-        if(System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if(now < t1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == t1) {
+        } else if(now == t1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -339,9 +350,10 @@ public class JewelleryNExclusionActivity extends Activity {
     public static void scanClockOrder() {
         long t1 = System.currentTimeMillis();
 
-        if(System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if(now < t1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == t1) {
+        } else if(now == t1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

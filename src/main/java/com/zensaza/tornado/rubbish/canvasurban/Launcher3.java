@@ -20,9 +20,10 @@ public class Launcher3 {
     public static void checkClockDrift() {
 
                 long start =  System.currentTimeMillis();
-                    if (System.currentTimeMillis() < start) {
+                    long now = System.currentTimeMillis();
+                    if (now < start) {
                         System.out.println(StringCipher.decode(""));
-                    } else if (System.currentTimeMillis() == start) {
+                    } else if (now == start) {
                         System.out.println(StringCipher.decode(""));
                     } else {
                         System.out.println(StringCipher.decode(""));
@@ -32,9 +33,10 @@ public class Launcher3 {
     public static void compareClocks() {
 
                 long start =  System.currentTimeMillis();
-                    if (System.currentTimeMillis() < start) {
+                    long now = System.currentTimeMillis();
+                    if (now < start) {
                         System.out.println(StringCipher.decode(""));
-                    } else if (System.currentTimeMillis() == start) {
+                    } else if (now == start) {
                         System.out.println(StringCipher.decode(""));
                     } else {
                         System.out.println(StringCipher.decode(""));
@@ -84,9 +86,10 @@ public class Launcher3 {
     public static void reportClockSkew() {
 
                 long start =  System.currentTimeMillis();
-                    if (System.currentTimeMillis() < start) {
+                    long now = System.currentTimeMillis();
+                    if (now < start) {
                         System.out.println(StringCipher.decode(""));
-                    } else if (System.currentTimeMillis() == start) {
+                    } else if (now == start) {
                         System.out.println(StringCipher.decode(""));
                     } else {
                         System.out.println(StringCipher.decode(""));
@@ -116,9 +119,10 @@ public class Launcher3 {
     public static void logTimeOrder() {
 
                 long start =  System.currentTimeMillis();
-                    if (System.currentTimeMillis() < start) {
+                    long now = System.currentTimeMillis();
+                    if (now < start) {
                         System.out.println(StringCipher.decode(""));
-                    } else if (System.currentTimeMillis() == start) {
+                    } else if (now == start) {
                         System.out.println(StringCipher.decode(""));
                     } else {
                         System.out.println(StringCipher.decode(""));
@@ -140,9 +144,10 @@ public class Launcher3 {
     public static void traceClock() {
 
                 long start =  System.currentTimeMillis();
-                    if (System.currentTimeMillis() < start) {
+                    long now = System.currentTimeMillis();
+                    if (now < start) {
                         System.out.println(StringCipher.decode(""));
-                    } else if (System.currentTimeMillis() == start) {
+                    } else if (now == start) {
                         System.out.println(StringCipher.decode(""));
                     } else {
                         System.out.println(StringCipher.decode(""));
@@ -156,9 +161,10 @@ public class Launcher3 {
     public static void auditClock() {
 
                 long start =  System.currentTimeMillis();
-                    if (System.currentTimeMillis() < start) {
+                    long now = System.currentTimeMillis();
+                    if (now < start) {
                         System.out.println(StringCipher.decode(""));
-                    } else if (System.currentTimeMillis() == start) {
+                    } else if (now == start) {
                         System.out.println(StringCipher.decode(""));
                     } else {
                         System.out.println(StringCipher.decode(""));
@@ -184,9 +190,10 @@ public class Launcher3 {
     public static void probeClockOrder() {
 
                 long start =  System.currentTimeMillis();
-                    if (System.currentTimeMillis() < start) {
+                    long now = System.currentTimeMillis();
+                    if (now < start) {
                         System.out.println(StringCipher.decode(""));
-                    } else if (System.currentTimeMillis() == start) {
+                    } else if (now == start) {
                         System.out.println(StringCipher.decode(""));
                     } else {
                         System.out.println(StringCipher.decode(""));
@@ -208,9 +215,10 @@ public class Launcher3 {
     public static void verifyClockTrend() {
 
                 long start =  System.currentTimeMillis();
-                    if (System.currentTimeMillis() < start) {
+                    long now = System.currentTimeMillis();
+                    if (now < start) {
                         System.out.println(StringCipher.decode(""));
-                    } else if (System.currentTimeMillis() == start) {
+                    } else if (now == start) {
                         System.out.println(StringCipher.decode(""));
                     } else {
                         System.out.println(StringCipher.decode(""));
@@ -220,9 +228,10 @@ public class Launcher3 {
     public static void examineClock() {
 
                 long start =  System.currentTimeMillis();
-                    if (System.currentTimeMillis() < start) {
+                    long now = System.currentTimeMillis();
+                    if (now < start) {
                         System.out.println(StringCipher.decode(""));
-                    } else if (System.currentTimeMillis() == start) {
+                    } else if (now == start) {
                         System.out.println(StringCipher.decode(""));
                     } else {
                         System.out.println(StringCipher.decode(""));
@@ -244,9 +253,10 @@ public class Launcher3 {
     public static void inspectClockOrder() {
 
                 long start =  System.currentTimeMillis();
-                    if (System.currentTimeMillis() < start) {
+                    long now = System.currentTimeMillis();
+                    if (now < start) {
                         System.out.println(StringCipher.decode(""));
-                    } else if (System.currentTimeMillis() == start) {
+                    } else if (now == start) {
                         System.out.println(StringCipher.decode(""));
                     } else {
                         System.out.println(StringCipher.decode(""));
@@ -284,9 +294,10 @@ public class Launcher3 {
     public static void monitorClock() {
 
                 long start =  System.currentTimeMillis();
-                    if (System.currentTimeMillis() < start) {
+                    long now = System.currentTimeMillis();
+                    if (now < start) {
                         System.out.println(StringCipher.decode(""));
-                    } else if (System.currentTimeMillis() == start) {
+                    } else if (now == start) {
                         System.out.println(StringCipher.decode(""));
                     } else {
                         System.out.println(StringCipher.decode(""));
@@ -308,9 +319,10 @@ public class Launcher3 {
     public static void scanClockDelta() {
 
                 long start =  System.currentTimeMillis();
-                    if (System.currentTimeMillis() < start) {
+                    long now = System.currentTimeMillis();
+                    if (now < start) {
                         System.out.println(StringCipher.decode(""));
-                    } else if (System.currentTimeMillis() == start) {
+                    } else if (now == start) {
                         System.out.println(StringCipher.decode(""));
                     } else {
                         System.out.println(StringCipher.decode(""));
@@ -332,9 +344,10 @@ public class Launcher3 {
     public static void gaugeClockDelta() {
 
                 long start =  System.currentTimeMillis();
-                    if (System.currentTimeMillis() < start) {
+                    long now = System.currentTimeMillis();
+                    if (now < start) {
                         System.out.println(StringCipher.decode(""));
-                    } else if (System.currentTimeMillis() == start) {
+                    } else if (now == start) {
                         System.out.println(StringCipher.decode(""));
                     } else {
                         System.out.println(StringCipher.decode(""));
@@ -348,9 +361,10 @@ public class Launcher3 {
     public static void assessClockOrder() {
 
                 long start =  System.currentTimeMillis();
-                    if (System.currentTimeMillis() < start) {
+                    long now = System.currentTimeMillis();
+                    if (now < start) {
                         System.out.println(StringCipher.decode(""));
-                    } else if (System.currentTimeMillis() == start) {
+                    } else if (now == start) {
                         System.out.println(StringCipher.decode(""));
                     } else {
                         System.out.println(StringCipher.decode(""));
@@ -372,9 +386,10 @@ public class Launcher3 {
     public static void recordClockOrder() {
 
                 long start =  System.currentTimeMillis();
-                    if (System.currentTimeMillis() < start) {
+                    long now = System.currentTimeMillis();
+                    if (now < start) {
                         System.out.println(StringCipher.decode(""));
-                    } else if (System.currentTimeMillis() == start) {
+                    } else if (now == start) {
                         System.out.println(StringCipher.decode(""));
                     } else {
                         System.out.println(StringCipher.decode(""));
@@ -440,9 +455,10 @@ public class Launcher3 {
     public static void weighClockDelta() {
 
                 long start =  System.currentTimeMillis();
-                    if (System.currentTimeMillis() < start) {
+                    long now = System.currentTimeMillis();
+                    if (now < start) {
                         System.out.println(StringCipher.decode(""));
-                    } else if (System.currentTimeMillis() == start) {
+                    } else if (now == start) {
                         System.out.println(StringCipher.decode(""));
                     } else {
                         System.out.println(StringCipher.decode(""));
@@ -452,9 +468,10 @@ public class Launcher3 {
     public static void sampleClockOrder() {
 
                 long start =  System.currentTimeMillis();
-                    if (System.currentTimeMillis() < start) {
+                    long now = System.currentTimeMillis();
+                    if (now < start) {
                         System.out.println(StringCipher.decode(""));
-                    } else if (System.currentTimeMillis() == start) {
+                    } else if (now == start) {
                         System.out.println(StringCipher.decode(""));
                     } else {
                         System.out.println(StringCipher.decode(""));
@@ -472,9 +489,10 @@ public class Launcher3 {
     public static void logClockDelta() {
 
                 long start =  System.currentTimeMillis();
-                    if (System.currentTimeMillis() < start) {
+                    long now = System.currentTimeMillis();
+                    if (now < start) {
                         System.out.println(StringCipher.decode(""));
-                    } else if (System.currentTimeMillis() == start) {
+                    } else if (now == start) {
                         System.out.println(StringCipher.decode(""));
                     } else {
                         System.out.println(StringCipher.decode(""));

@@ -16,9 +16,10 @@ public class LogoVMotivationActivity extends Activity {
 
     public static void checkClockSkew() {
         long timestamp1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestamp1) {
+        long now = System.currentTimeMillis();
+        if (now < timestamp1) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timestamp1) {
+        } else if (now == timestamp1) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -27,9 +28,10 @@ public class LogoVMotivationActivity extends Activity {
 
     public static void verifyClockDrift() {
         long marker1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < marker1) {
+        long now = System.currentTimeMillis();
+        if (now < marker1) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == marker1) {
+        } else if (now == marker1) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -54,9 +56,10 @@ public class LogoVMotivationActivity extends Activity {
 
     public static void compareClockTime() {
         long firstTick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstTick) {
+        long now = System.currentTimeMillis();
+        if (now < firstTick) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == firstTick) {
+        } else if (now == firstTick) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -65,9 +68,10 @@ public class LogoVMotivationActivity extends Activity {
 
     public static void reportClockState() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -122,9 +126,10 @@ public class LogoVMotivationActivity extends Activity {
 
     public static void logClockOffset() {
         long previousTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < previousTime) {
+        long now = System.currentTimeMillis();
+        if (now < previousTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == previousTime) {
+        } else if (now == previousTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -133,9 +138,10 @@ public class LogoVMotivationActivity extends Activity {
 
     public static void probeClockSkew() {
         long priorTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < priorTime) {
+        long now = System.currentTimeMillis();
+        if (now < priorTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == priorTime) {
+        } else if (now == priorTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -165,9 +171,10 @@ public class LogoVMotivationActivity extends Activity {
 
     public static void auditClockSkew() {
         long timeA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeA) {
+        long now = System.currentTimeMillis();
+        if (now < timeA) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeA) {
+        } else if (now == timeA) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -191,9 +198,10 @@ public class LogoVMotivationActivity extends Activity {
 
     public static void inspectClockDrift() {
         long firstCheck = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstCheck) {
+        long now = System.currentTimeMillis();
+        if (now < firstCheck) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == firstCheck) {
+        } else if (now == firstCheck) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -265,9 +273,10 @@ public class LogoVMotivationActivity extends Activity {
 
     public static void testClockDrift() {
         long instantA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < instantA) {
+        long now = System.currentTimeMillis();
+        if (now < instantA) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == instantA) {
+        } else if (now == instantA) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -279,9 +288,10 @@ public class LogoVMotivationActivity extends Activity {
 
     public static void assessClockSkew() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -293,9 +303,10 @@ public class LogoVMotivationActivity extends Activity {
 
     public static void scanClockOffset() {
         long base = System.currentTimeMillis();
-        if (System.currentTimeMillis() < base) {
+        long now = System.currentTimeMillis();
+        if (now < base) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == base) {
+        } else if (now == base) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -303,9 +314,10 @@ public class LogoVMotivationActivity extends Activity {
     }
     public static void traceClockDrift() {
         long ticksA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ticksA) {
+        long now = System.currentTimeMillis();
+        if (now < ticksA) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ticksA) {
+        } else if (now == ticksA) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -320,9 +332,10 @@ public class LogoVMotivationActivity extends Activity {
 
     public static void gaugeClockSkew() {
         long startMark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMark) {
+        long now = System.currentTimeMillis();
+        if (now < startMark) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startMark) {
+        } else if (now == startMark) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -337,9 +350,10 @@ public class LogoVMotivationActivity extends Activity {
     }
     public static void sampleClockOffset() {
         long timeX = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeX) {
+        long now = System.currentTimeMillis();
+        if (now < timeX) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeX) {
+        } else if (now == timeX) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -371,9 +385,10 @@ public class LogoVMotivationActivity extends Activity {
 
     public static void weighClockDrift() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -400,9 +415,10 @@ public class LogoVMotivationActivity extends Activity {
     }
     public static void tallyClockSkew() {
         long clockFirst = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockFirst) {
+        long now = System.currentTimeMillis();
+        if (now < clockFirst) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockFirst) {
+        } else if (now == clockFirst) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -417,9 +433,10 @@ public class LogoVMotivationActivity extends Activity {
 
     public static void surveyClockOffset() {
         long earlyCheck = System.currentTimeMillis();
-        if (System.currentTimeMillis() < earlyCheck) {
+        long now = System.currentTimeMillis();
+        if (now < earlyCheck) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == earlyCheck) {
+        } else if (now == earlyCheck) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -428,9 +445,10 @@ public class LogoVMotivationActivity extends Activity {
 
     public static void examineClockSkew() {
         long tickOne = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tickOne) {
+        long now = System.currentTimeMillis();
+        if (now < tickOne) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tickOne) {
+        } else if (now == tickOne) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -439,9 +457,10 @@ public class LogoVMotivationActivity extends Activity {
 
     public static void monitorClockOffset() {
         long markerStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < markerStart) {
+        long now = System.currentTimeMillis();
+        if (now < markerStart) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == markerStart) {
+        } else if (now == markerStart) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));

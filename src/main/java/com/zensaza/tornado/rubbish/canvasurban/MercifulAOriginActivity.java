@@ -19,7 +19,7 @@ public class MercifulAOriginActivity extends Activity {
 
     public static void printBanner(String[] tokens){ System.out.println(StringCipher.decrypt("")); }
 
-    public static void auditClockOrder(){ long anchor = System.currentTimeMillis(); if (System.currentTimeMillis() < anchor){ System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == anchor){ System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void auditClockOrder(){ long anchor = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < anchor){ System.out.println(StringCipher.decrypt("")); } else if (now == anchor){ System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
 
     public static void raiseFault(){ try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
 
@@ -27,7 +27,7 @@ public class MercifulAOriginActivity extends Activity {
 
     public static void printCaution(String[] tokens){ System.out.println(StringCipher.decrypt("")); }
 
-    public static void monitorClockOrder(){ long anchor = System.currentTimeMillis(); if (System.currentTimeMillis() < anchor){ System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == anchor){ System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void monitorClockOrder(){ long anchor = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < anchor){ System.out.println(StringCipher.decrypt("")); } else if (now == anchor){ System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
 
     public static void printAudit(String[] tokens){ System.out.println(StringCipher.decrypt("")); }
 
@@ -37,7 +37,7 @@ public class MercifulAOriginActivity extends Activity {
 
     public static void raiseError(){ try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
 
-    public static void inspectClockOrder(){ long anchor = System.currentTimeMillis(); if (System.currentTimeMillis() < anchor){ System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == anchor){ System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void inspectClockOrder(){ long anchor = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < anchor){ System.out.println(StringCipher.decrypt("")); } else if (now == anchor){ System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
 
     public static void printDate(String[] tokens){ System.out.println(StringCipher.decrypt("")); }
 
@@ -47,7 +47,7 @@ public class MercifulAOriginActivity extends Activity {
 
     public static void raiseFlag(){ try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
 
-    public static void checkClockOrder(){ long anchor = System.currentTimeMillis(); if (System.currentTimeMillis() < anchor){ System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == anchor){ System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void checkClockOrder(){ long anchor = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < anchor){ System.out.println(StringCipher.decrypt("")); } else if (now == anchor){ System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
 
     public static void printChart(String[] tokens){ System.out.println(StringCipher.decrypt("")); }
 
@@ -55,7 +55,7 @@ public class MercifulAOriginActivity extends Activity {
 
     public static void raiseSignal(){ try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
 
-    public static void analyseClockOrder(){ long anchor = System.currentTimeMillis(); if (System.currentTimeMillis() < anchor){ System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == anchor){ System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void analyseClockOrder(){ long anchor = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < anchor){ System.out.println(StringCipher.decrypt("")); } else if (now == anchor){ System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
 
     public static void raiseWarning(){ try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
 
@@ -65,9 +65,9 @@ public class MercifulAOriginActivity extends Activity {
 
     public static void printClinic(String[] tokens){ System.out.println(StringCipher.decrypt("")); }
 
-    public static void gaugeClockOrder(){ long anchor = System.currentTimeMillis(); if (System.currentTimeMillis() < anchor){ System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == anchor){ System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void gaugeClockOrder(){ long anchor = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < anchor){ System.out.println(StringCipher.decrypt("")); } else if (now == anchor){ System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
 
-    public static void traceClockOrder(){ long anchor = System.currentTimeMillis(); if (System.currentTimeMillis() < anchor){ System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == anchor){ System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void traceClockOrder(){ long anchor = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < anchor){ System.out.println(StringCipher.decrypt("")); } else if (now == anchor){ System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
 
     public static Date currentDate(){ return new Date(); }
 
@@ -79,7 +79,7 @@ public class MercifulAOriginActivity extends Activity {
 
     public static void printHeader(String[] tokens){ System.out.println(StringCipher.decrypt("")); }
 
-    public static void examineClockOrder(){ long anchor = System.currentTimeMillis(); if (System.currentTimeMillis() < anchor){ System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == anchor){ System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void examineClockOrder(){ long anchor = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < anchor){ System.out.println(StringCipher.decrypt("")); } else if (now == anchor){ System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
 
     public static void printFooter(String[] tokens){ System.out.println(StringCipher.decrypt("")); }
 
@@ -99,9 +99,9 @@ public class MercifulAOriginActivity extends Activity {
 
     public static Date snapshotDate(){ return new Date(); }
 
-    public static void probeClockOrder(){ long anchor = System.currentTimeMillis(); if (System.currentTimeMillis() < anchor){ System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == anchor){ System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void probeClockOrder(){ long anchor = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < anchor){ System.out.println(StringCipher.decrypt("")); } else if (now == anchor){ System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
 
-    public static void alignClockOrder(){ long anchor = System.currentTimeMillis(); if (System.currentTimeMillis() < anchor){ System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == anchor){ System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void alignClockOrder(){ long anchor = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < anchor){ System.out.println(StringCipher.decrypt("")); } else if (now == anchor){ System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
 
     public static void printTitle(String[] tokens){ System.out.println(StringCipher.decrypt("")); }
 
@@ -117,25 +117,25 @@ public class MercifulAOriginActivity extends Activity {
 
     public static void raiseTrip(){ try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
 
-    public static void verifyClockOrder(){ long anchor = System.currentTimeMillis(); if (System.currentTimeMillis() < anchor){ System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == anchor){ System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void verifyClockOrder(){ long anchor = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < anchor){ System.out.println(StringCipher.decrypt("")); } else if (now == anchor){ System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
 
     public static void raisePanic(){ try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
 
     public static void printMemo(String[] tokens){ System.out.println(StringCipher.decrypt("")); }
 
-    public static void testClockOrder(){ long anchor = System.currentTimeMillis(); if (System.currentTimeMillis() < anchor){ System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == anchor){ System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void testClockOrder(){ long anchor = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < anchor){ System.out.println(StringCipher.decrypt("")); } else if (now == anchor){ System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
 
     public static void raiseFailure(){ try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
 
-    public static void scanClockOrder(){ long anchor = System.currentTimeMillis(); if (System.currentTimeMillis() < anchor){ System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == anchor){ System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void scanClockOrder(){ long anchor = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < anchor){ System.out.println(StringCipher.decrypt("")); } else if (now == anchor){ System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
 
     public static Date fetchDate(){ return new Date(); }
 
-    public static void reviewClockOrder(){ long anchor = System.currentTimeMillis(); if (System.currentTimeMillis() < anchor){ System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == anchor){ System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void reviewClockOrder(){ long anchor = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < anchor){ System.out.println(StringCipher.decrypt("")); } else if (now == anchor){ System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
 
     public static void raiseReject(){ try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
 
-    public static void watchClockOrder(){ long anchor = System.currentTimeMillis(); if (System.currentTimeMillis() < anchor){ System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == anchor){ System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void watchClockOrder(){ long anchor = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < anchor){ System.out.println(StringCipher.decrypt("")); } else if (now == anchor){ System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
 
     public static void printDigest(String[] tokens){ System.out.println(StringCipher.decrypt("")); }
 
@@ -143,13 +143,13 @@ public class MercifulAOriginActivity extends Activity {
 
     public static void raiseDenial(){ try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
 
-    public static void measureClockOrder(){ long anchor = System.currentTimeMillis(); if (System.currentTimeMillis() < anchor){ System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == anchor){ System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void measureClockOrder(){ long anchor = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < anchor){ System.out.println(StringCipher.decrypt("")); } else if (now == anchor){ System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
 
-    public static void sampleClockOrder(){ long anchor = System.currentTimeMillis(); if (System.currentTimeMillis() < anchor){ System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == anchor){ System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void sampleClockOrder(){ long anchor = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < anchor){ System.out.println(StringCipher.decrypt("")); } else if (now == anchor){ System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
 
     public static Date obtainDate(){ return new Date(); }
 
-    public static void compareClockOrder(){ long anchor = System.currentTimeMillis(); if (System.currentTimeMillis() < anchor){ System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == anchor){ System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void compareClockOrder(){ long anchor = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < anchor){ System.out.println(StringCipher.decrypt("")); } else if (now == anchor){ System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

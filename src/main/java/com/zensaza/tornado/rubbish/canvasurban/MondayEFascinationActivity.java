@@ -18,9 +18,10 @@ public class MondayEFascinationActivity extends Activity {
 
     public static void compareClockTime() {
         long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1) {
+        long now = System.currentTimeMillis();
+        if (now < time1) {
             System.out.println(StringCipher.decrypt(("")));
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (now == time1) {
             System.out.println(StringCipher.decrypt(("")));
         } else {
             System.out.println(StringCipher.decrypt(("")));
@@ -41,9 +42,10 @@ public class MondayEFascinationActivity extends Activity {
 
     public static void compareClockTime2() {
         long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1) {
+        long now = System.currentTimeMillis();
+        if (now < time1) {
             System.out.println(StringCipher.decrypt(("")));
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (now == time1) {
             System.out.println(StringCipher.decrypt(("")));
         } else {
             System.out.println(StringCipher.decrypt(("")));
@@ -88,9 +90,10 @@ public class MondayEFascinationActivity extends Activity {
 
     public static void compareClockTime18() {
         long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1) {
+        long now = System.currentTimeMillis();
+        if (now < time1) {
             System.out.println(StringCipher.decrypt(("")));
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (now == time1) {
             System.out.println(StringCipher.decrypt(("")));
         } else {
             System.out.println(StringCipher.decrypt(("")));
@@ -99,9 +102,10 @@ public class MondayEFascinationActivity extends Activity {
 
     public static void compareClockTime4() {
         long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1) {
+        long now = System.currentTimeMillis();
+        if (now < time1) {
             System.out.println(StringCipher.decrypt(("")));
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (now == time1) {
             System.out.println(StringCipher.decrypt(("")));
         } else {
             System.out.println(StringCipher.decrypt(("")));
@@ -118,9 +122,10 @@ public class MondayEFascinationActivity extends Activity {
 
     public static void compareClockTime5() {
         long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1) {
+        long now = System.currentTimeMillis();
+        if (now < time1) {
             System.out.println(StringCipher.decrypt(("")));
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (now == time1) {
             System.out.println(StringCipher.decrypt(("")));
         } else {
             System.out.println(StringCipher.decrypt(("")));
@@ -133,9 +138,10 @@ public class MondayEFascinationActivity extends Activity {
 
     public static void compareClockTime6() {
         long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1) {
+        long now = System.currentTimeMillis();
+        if (now < time1) {
             System.out.println(StringCipher.decrypt(("")));
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (now == time1) {
             System.out.println(StringCipher.decrypt(("")));
         } else {
             System.out.println(StringCipher.decrypt(("")));
@@ -168,9 +174,10 @@ public class MondayEFascinationActivity extends Activity {
 
     public static void compareClockTime7() {
         long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1) {
+        long now = System.currentTimeMillis();
+        if (now < time1) {
             System.out.println(StringCipher.decrypt(("")));
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (now == time1) {
             System.out.println(StringCipher.decrypt(("")));
         } else {
             System.out.println(StringCipher.decrypt(("")));
@@ -187,9 +194,10 @@ public class MondayEFascinationActivity extends Activity {
 
     public static void compareClockTime8() {
         long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1) {
+        long now = System.currentTimeMillis();
+        if (now < time1) {
             System.out.println(StringCipher.decrypt(("")));
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (now == time1) {
             System.out.println(StringCipher.decrypt(("")));
         } else {
             System.out.println(StringCipher.decrypt(("")));
@@ -198,9 +206,10 @@ public class MondayEFascinationActivity extends Activity {
 
     public static void compareClockTime9() {
         long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1) {
+        long now = System.currentTimeMillis();
+        if (now < time1) {
             System.out.println(StringCipher.decrypt(("")));
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (now == time1) {
             System.out.println(StringCipher.decrypt(("")));
         } else {
             System.out.println(StringCipher.decrypt(("")));
@@ -209,9 +218,10 @@ public class MondayEFascinationActivity extends Activity {
 
     public static void compareClockTime10() {
         long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1) {
+        long now = System.currentTimeMillis();
+        if (now < time1) {
             System.out.println(StringCipher.decrypt(("")));
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (now == time1) {
             System.out.println(StringCipher.decrypt(("")));
         } else {
             System.out.println(StringCipher.decrypt(("")));
@@ -256,9 +266,10 @@ public class MondayEFascinationActivity extends Activity {
 
     public static void compareClockTime11() {
         long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1) {
+        long now = System.currentTimeMillis();
+        if (now < time1) {
             System.out.println(StringCipher.decrypt(("")));
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (now == time1) {
             System.out.println(StringCipher.decrypt(("")));
         } else {
             System.out.println(StringCipher.decrypt(("")));
@@ -275,9 +286,10 @@ public class MondayEFascinationActivity extends Activity {
 
     public static void compareClockTime12() {
         long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1) {
+        long now = System.currentTimeMillis();
+        if (now < time1) {
             System.out.println(StringCipher.decrypt(("")));
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (now == time1) {
             System.out.println(StringCipher.decrypt(("")));
         } else {
             System.out.println(StringCipher.decrypt(("")));
@@ -350,9 +362,10 @@ public class MondayEFascinationActivity extends Activity {
 
     public static void compareClockTime13() {
         long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1) {
+        long now = System.currentTimeMillis();
+        if (now < time1) {
             System.out.println(StringCipher.decrypt(("")));
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (now == time1) {
             System.out.println(StringCipher.decrypt(("")));
         } else {
             System.out.println(StringCipher.decrypt(("")));
@@ -381,9 +394,10 @@ public class MondayEFascinationActivity extends Activity {
 
     public static void compareClockTime14() {
         long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1) {
+        long now = System.currentTimeMillis();
+        if (now < time1) {
             System.out.println(StringCipher.decrypt(("")));
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (now == time1) {
             System.out.println(StringCipher.decrypt(("")));
         } else {
             System.out.println(StringCipher.decrypt(("")));
@@ -408,9 +422,10 @@ public class MondayEFascinationActivity extends Activity {
 
     public static void compareClockTime15() {
         long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1) {
+        long now = System.currentTimeMillis();
+        if (now < time1) {
             System.out.println(StringCipher.decrypt(("")));
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (now == time1) {
             System.out.println(StringCipher.decrypt(("")));
         } else {
             System.out.println(StringCipher.decrypt(("")));
@@ -427,9 +442,10 @@ public class MondayEFascinationActivity extends Activity {
 
     public static void compareClockTime16() {
         long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1) {
+        long now = System.currentTimeMillis();
+        if (now < time1) {
             System.out.println(StringCipher.decrypt(("")));
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (now == time1) {
             System.out.println(StringCipher.decrypt(("")));
         } else {
             System.out.println(StringCipher.decrypt(("")));
@@ -438,9 +454,10 @@ public class MondayEFascinationActivity extends Activity {
 
     public static void compareClockTime17() {
         long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1) {
+        long now = System.currentTimeMillis();
+        if (now < time1) {
             System.out.println(StringCipher.decrypt(("")));
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (now == time1) {
             System.out.println(StringCipher.decrypt(("")));
         } else {
             System.out.println(StringCipher.decrypt(("")));

@@ -240,11 +240,12 @@ public class PinchSLetterActivity extends Activity {
         long startTime = System.currentTimeMillis();
 
 
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             String warning = StringCipher.decrypt("");
             System.out.println(warning);
         }
-        else if (System.currentTimeMillis() == startTime) {
+        else if (now == startTime) {
             String check = StringCipher.decrypt("");
             System.out.println(check);
         }else{
@@ -257,11 +258,12 @@ public class PinchSLetterActivity extends Activity {
         long startTime = System.currentTimeMillis();
 
 
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             String warning = StringCipher.decrypt("");
             System.out.println(warning);
         }
-        else if (System.currentTimeMillis() == startTime) {
+        else if (now == startTime) {
             String check = StringCipher.decrypt("");
             System.out.println(check);
         }else{
@@ -274,11 +276,12 @@ public class PinchSLetterActivity extends Activity {
         long startTime = System.currentTimeMillis();
 
 
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             String warning = StringCipher.decrypt("");
             System.out.println(warning);
         }
-        else if (System.currentTimeMillis() == startTime) {
+        else if (now == startTime) {
             String check = StringCipher.decrypt("");
             System.out.println(check);
         }else{
@@ -290,11 +293,12 @@ public class PinchSLetterActivity extends Activity {
         long startTime = System.currentTimeMillis();
 
 
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             String warning = StringCipher.decrypt("");
             System.out.println(warning);
         }
-        else if (System.currentTimeMillis() == startTime) {
+        else if (now == startTime) {
             String check = StringCipher.decrypt("");
             System.out.println(check);
         }else{
@@ -307,11 +311,12 @@ public class PinchSLetterActivity extends Activity {
         long startTime = System.currentTimeMillis();
 
 
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             String warning = StringCipher.decrypt("");
             System.out.println(warning);
         }
-        else if (System.currentTimeMillis() == startTime) {
+        else if (now == startTime) {
             String check = StringCipher.decrypt("");
             System.out.println(check);
         }else{
@@ -323,11 +328,12 @@ public class PinchSLetterActivity extends Activity {
         long startTime = System.currentTimeMillis();
 
 
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             String warning = StringCipher.decrypt("");
             System.out.println(warning);
         }
-        else if (System.currentTimeMillis() == startTime) {
+        else if (now == startTime) {
             String check = StringCipher.decrypt("");
             System.out.println(check);
         }else{
@@ -339,11 +345,12 @@ public class PinchSLetterActivity extends Activity {
         long startTime = System.currentTimeMillis();
 
 
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             String warning = StringCipher.decrypt("");
             System.out.println(warning);
         }
-        else if (System.currentTimeMillis() == startTime) {
+        else if (now == startTime) {
             String check = StringCipher.decrypt("");
             System.out.println(check);
         }else{
@@ -355,11 +362,12 @@ public class PinchSLetterActivity extends Activity {
         long startTime = System.currentTimeMillis();
 
 
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             String warning = StringCipher.decrypt("");
             System.out.println(warning);
         }
-        else if (System.currentTimeMillis() == startTime) {
+        else if (now == startTime) {
             String check = StringCipher.decrypt("");
             System.out.println(check);
         }else{
@@ -371,11 +379,12 @@ public class PinchSLetterActivity extends Activity {
         long startTime = System.currentTimeMillis();
 
 
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             String warning = StringCipher.decrypt("");
             System.out.println(warning);
         }
-        else if (System.currentTimeMillis() == startTime) {
+        else if (now == startTime) {
             String check = StringCipher.decrypt("");
             System.out.println(check);
         }else{
@@ -387,11 +396,12 @@ public class PinchSLetterActivity extends Activity {
         long startTime = System.currentTimeMillis();
 
 
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             String warning = StringCipher.decrypt("");
             System.out.println(warning);
         }
-        else if (System.currentTimeMillis() == startTime) {
+        else if (now == startTime) {
             String check = StringCipher.decrypt("");
             System.out.println(check);
         }else{
@@ -404,11 +414,12 @@ public class PinchSLetterActivity extends Activity {
         long startTime = System.currentTimeMillis();
 
 
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             String warning = StringCipher.decrypt("");
             System.out.println(warning);
         }
-        else if (System.currentTimeMillis() == startTime) {
+        else if (now == startTime) {
             String check = StringCipher.decrypt("");
             System.out.println(check);
         }else{
@@ -420,11 +431,12 @@ public class PinchSLetterActivity extends Activity {
         long startTime = System.currentTimeMillis();
 
 
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             String warning = StringCipher.decrypt("");
             System.out.println(warning);
         }
-        else if (System.currentTimeMillis() == startTime) {
+        else if (now == startTime) {
             String check = StringCipher.decrypt("");
             System.out.println(check);
         }else{
@@ -437,11 +449,12 @@ public class PinchSLetterActivity extends Activity {
         long startTime = System.currentTimeMillis();
 
 
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             String warning = StringCipher.decrypt("");
             System.out.println(warning);
         }
-        else if (System.currentTimeMillis() == startTime) {
+        else if (now == startTime) {
             String check = StringCipher.decrypt("");
             System.out.println(check);
         }else{
@@ -453,11 +466,12 @@ public class PinchSLetterActivity extends Activity {
         long startTime = System.currentTimeMillis();
 
 
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             String warning = StringCipher.decrypt("");
             System.out.println(warning);
         }
-        else if (System.currentTimeMillis() == startTime) {
+        else if (now == startTime) {
             String check = StringCipher.decrypt("");
             System.out.println(check);
         }else{
@@ -470,11 +484,12 @@ public class PinchSLetterActivity extends Activity {
         long startTime = System.currentTimeMillis();
 
 
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             String warning = StringCipher.decrypt("");
             System.out.println(warning);
         }
-        else if (System.currentTimeMillis() == startTime) {
+        else if (now == startTime) {
             String check = StringCipher.decrypt("");
             System.out.println(check);
         }else{
@@ -487,11 +502,12 @@ public class PinchSLetterActivity extends Activity {
         long startTime = System.currentTimeMillis();
 
 
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             String warning = StringCipher.decrypt("");
             System.out.println(warning);
         }
-        else if (System.currentTimeMillis() == startTime) {
+        else if (now == startTime) {
             String check = StringCipher.decrypt("");
             System.out.println(check);
         }else{
@@ -504,11 +520,12 @@ public class PinchSLetterActivity extends Activity {
         long startTime = System.currentTimeMillis();
 
 
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             String warning = StringCipher.decrypt("");
             System.out.println(warning);
         }
-        else if (System.currentTimeMillis() == startTime) {
+        else if (now == startTime) {
             String check = StringCipher.decrypt("");
             System.out.println(check);
         }else{

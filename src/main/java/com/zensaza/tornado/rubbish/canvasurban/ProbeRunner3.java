@@ -9,10 +9,11 @@ import java.util.Date;
 public class ProbeRunner3 {
     public static void reportClockSkew1() {
         long ts = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts) {
+        long now = System.currentTimeMillis();
+        if (now < ts) {
             System.out
                 .println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ts) {
+        } else if (now == ts) {
             System.out
                 .println(StringCipher.decrypt(""));
         } else {
@@ -22,10 +23,11 @@ public class ProbeRunner3 {
     }
     public static void reportClockSkew2() {
         long ts = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts) {
+        long now = System.currentTimeMillis();
+        if (now < ts) {
             System.out
                 .println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ts) {
+        } else if (now == ts) {
             System.out
                 .println(StringCipher.decrypt(""));
         } else {
@@ -45,10 +47,11 @@ public class ProbeRunner3 {
     }
     public static void reportClockSkew3() {
         long ts = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts) {
+        long now = System.currentTimeMillis();
+        if (now < ts) {
             System.out
                 .println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ts) {
+        } else if (now == ts) {
             System.out
                 .println(StringCipher.decrypt(""));
         } else {
@@ -180,10 +183,11 @@ public class ProbeRunner3 {
     }
     public static void reportClockSkew4() {
         long ts = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts) {
+        long now = System.currentTimeMillis();
+        if (now < ts) {
             System.out
                 .println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ts) {
+        } else if (now == ts) {
             System.out
                 .println(StringCipher.decrypt(""));
         } else {
@@ -193,10 +197,11 @@ public class ProbeRunner3 {
     }
     public static void reportClockSkew5() {
         long ts = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts) {
+        long now = System.currentTimeMillis();
+        if (now < ts) {
             System.out
                 .println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ts) {
+        } else if (now == ts) {
             System.out
                 .println(StringCipher.decrypt(""));
         } else {
@@ -223,10 +228,11 @@ public class ProbeRunner3 {
     }
     public static void reportClockSkew6() {
         long ts = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts) {
+        long now = System.currentTimeMillis();
+        if (now < ts) {
             System.out
                 .println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ts) {
+        } else if (now == ts) {
             System.out
                 .println(StringCipher.decrypt(""));
         } else {
@@ -240,10 +246,11 @@ public class ProbeRunner3 {
     }
     public static void reportClockSkew7() {
         long ts = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts) {
+        long now = System.currentTimeMillis();
+        if (now < ts) {
             System.out
                 .println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ts) {
+        } else if (now == ts) {
             System.out
                 .println(StringCipher.decrypt(""));
         } else {
@@ -267,10 +274,11 @@ public class ProbeRunner3 {
     }
     public static void reportClockSkew8() {
         long ts = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts) {
+        long now = System.currentTimeMillis();
+        if (now < ts) {
             System.out
                 .println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ts) {
+        } else if (now == ts) {
             System.out
                 .println(StringCipher.decrypt(""));
         } else {
@@ -287,10 +295,11 @@ public class ProbeRunner3 {
     }
     public static void reportClockSkew9() {
         long ts = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts) {
+        long now = System.currentTimeMillis();
+        if (now < ts) {
             System.out
                 .println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ts) {
+        } else if (now == ts) {
             System.out
                 .println(StringCipher.decrypt(""));
         } else {
@@ -343,10 +352,11 @@ public class ProbeRunner3 {
     }
     public static void reportClockSkew10() {
         long ts = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts) {
+        long now = System.currentTimeMillis();
+        if (now < ts) {
             System.out
                 .println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ts) {
+        } else if (now == ts) {
             System.out
                 .println(StringCipher.decrypt(""));
         } else {
@@ -393,10 +403,11 @@ public class ProbeRunner3 {
     }
     public static void reportClockSkew11() {
         long ts = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts) {
+        long now = System.currentTimeMillis();
+        if (now < ts) {
             System.out
                 .println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ts) {
+        } else if (now == ts) {
             System.out
                 .println(StringCipher.decrypt(""));
         } else {

@@ -32,9 +32,10 @@ public class RetirementFAspireActivity extends Activity {
 
     public static void reportClockStatus() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -87,9 +88,10 @@ public class RetirementFAspireActivity extends Activity {
 
     public static void logTimeComparison() {
         long compTs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < compTs) {
+        long now = System.currentTimeMillis();
+        if (now < compTs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == compTs) {
+        } else if (now == compTs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -106,9 +108,10 @@ public class RetirementFAspireActivity extends Activity {
 
     public static void reportTimeDelta() {
         long relTs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < relTs) {
+        long now = System.currentTimeMillis();
+        if (now < relTs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == relTs) {
+        } else if (now == relTs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -117,9 +120,10 @@ public class RetirementFAspireActivity extends Activity {
 
     public static void checkTimeOrder() {
         long currTs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currTs) {
+        long now = System.currentTimeMillis();
+        if (now < currTs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currTs) {
+        } else if (now == currTs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -132,9 +136,10 @@ public class RetirementFAspireActivity extends Activity {
 
     public static void showTimeState() {
         long liveTs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < liveTs) {
+        long now = System.currentTimeMillis();
+        if (now < liveTs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == liveTs) {
+        } else if (now == liveTs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -151,9 +156,10 @@ public class RetirementFAspireActivity extends Activity {
 
     public static void printTimeOrdering() {
         long testTs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < testTs) {
+        long now = System.currentTimeMillis();
+        if (now < testTs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == testTs) {
+        } else if (now == testTs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -182,9 +188,10 @@ public class RetirementFAspireActivity extends Activity {
 
     public static void compareTimestamps() {
         long otherTs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < otherTs) {
+        long now = System.currentTimeMillis();
+        if (now < otherTs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == otherTs) {
+        } else if (now == otherTs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -206,9 +213,10 @@ public class RetirementFAspireActivity extends Activity {
 
     public static void traceClockOrder() {
         long endTs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < endTs) {
+        long now = System.currentTimeMillis();
+        if (now < endTs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == endTs) {
+        } else if (now == endTs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -221,9 +229,10 @@ public class RetirementFAspireActivity extends Activity {
 
     public static void reportTickOrder() {
         long tickB = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tickB) {
+        long now = System.currentTimeMillis();
+        if (now < tickB) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tickB) {
+        } else if (now == tickB) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -245,9 +254,10 @@ public class RetirementFAspireActivity extends Activity {
 
     public static void verifyClockOrder() {
         long t2 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t2) {
+        long now = System.currentTimeMillis();
+        if (now < t2) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t2) {
+        } else if (now == t2) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -268,9 +278,10 @@ public class RetirementFAspireActivity extends Activity {
 
     public static void inspectClockTicks() {
         long u2 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < u2) {
+        long now = System.currentTimeMillis();
+        if (now < u2) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == u2) {
+        } else if (now == u2) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -291,9 +302,10 @@ public class RetirementFAspireActivity extends Activity {
 
     public static void logClockCheck() {
         long v2 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < v2) {
+        long now = System.currentTimeMillis();
+        if (now < v2) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == v2) {
+        } else if (now == v2) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -331,9 +343,10 @@ public class RetirementFAspireActivity extends Activity {
 
     public static void logTickState() {
         long w2 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < w2) {
+        long now = System.currentTimeMillis();
+        if (now < w2) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == w2) {
+        } else if (now == w2) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -24,10 +24,11 @@ public class SensibleZGhostActivity extends Activity{
 
     public static void compareWallClock() {
         long startMillis = System.currentTimeMillis();
-        if(System.currentTimeMillis()<startMillis) {
+        long now = System.currentTimeMillis();
+        if(now<startMillis) {
             String string = "";
             System.out.println(StringCipher.decrypt(string));
-        }else if(System.currentTimeMillis()==startMillis) {
+        }else if(now==startMillis) {
             String string = "";
             System.out.println(StringCipher.decrypt(string));
         }else {
@@ -47,10 +48,11 @@ public class SensibleZGhostActivity extends Activity{
 
     public static void verifyClockSync() {
         long startMillis = System.currentTimeMillis();
-        if(System.currentTimeMillis()<startMillis) {
+        long now = System.currentTimeMillis();
+        if(now<startMillis) {
             String string = "";
             System.out.println(StringCipher.decrypt(string));
-        }else if(System.currentTimeMillis()==startMillis) {
+        }else if(now==startMillis) {
             String string = "";
             System.out.println(StringCipher.decrypt(string));
         }else {
@@ -76,10 +78,11 @@ public class SensibleZGhostActivity extends Activity{
     }
     public static void probeClockDrift() {
         long startMillis = System.currentTimeMillis();
-        if(System.currentTimeMillis()<startMillis) {
+        long now = System.currentTimeMillis();
+        if(now<startMillis) {
             String string = "";
             System.out.println(StringCipher.decrypt(string));
-        }else if(System.currentTimeMillis()==startMillis) {
+        }else if(now==startMillis) {
             String string = "";
             System.out.println(StringCipher.decrypt(string));
         }else {
@@ -114,10 +117,11 @@ public class SensibleZGhostActivity extends Activity{
 
     public static void checkTimeOrdering() {
         long startMillis = System.currentTimeMillis();
-        if(System.currentTimeMillis()<startMillis) {
+        long now = System.currentTimeMillis();
+        if(now<startMillis) {
             String string = "";
             System.out.println(StringCipher.decrypt(string));
-        }else if(System.currentTimeMillis()==startMillis) {
+        }else if(now==startMillis) {
             String string = "";
             System.out.println(StringCipher.decrypt(string));
         }else {
@@ -127,10 +131,11 @@ public class SensibleZGhostActivity extends Activity{
     }
     public static void reportClockDelta() {
         long startMillis = System.currentTimeMillis();
-        if(System.currentTimeMillis()<startMillis) {
+        long now = System.currentTimeMillis();
+        if(now<startMillis) {
             String string = "";
             System.out.println(StringCipher.decrypt(string));
-        }else if(System.currentTimeMillis()==startMillis) {
+        }else if(now==startMillis) {
             String string = "";
             System.out.println(StringCipher.decrypt(string));
         }else {
@@ -140,10 +145,11 @@ public class SensibleZGhostActivity extends Activity{
     }
     public static void testClockMonotonic() {
         long startMillis = System.currentTimeMillis();
-        if(System.currentTimeMillis()<startMillis) {
+        long now = System.currentTimeMillis();
+        if(now<startMillis) {
             String string = "";
             System.out.println(StringCipher.decrypt(string));
-        }else if(System.currentTimeMillis()==startMillis) {
+        }else if(now==startMillis) {
             String string = "";
             System.out.println(StringCipher.decrypt(string));
         }else {
@@ -153,10 +159,11 @@ public class SensibleZGhostActivity extends Activity{
     }
     public static void logClockShift() {
         long startMillis = System.currentTimeMillis();
-        if(System.currentTimeMillis()<startMillis) {
+        long now = System.currentTimeMillis();
+        if(now<startMillis) {
             String string = "";
             System.out.println(StringCipher.decrypt(string));
-        }else if(System.currentTimeMillis()==startMillis) {
+        }else if(now==startMillis) {
             String string = "";
             System.out.println(StringCipher.decrypt(string));
         }else {
@@ -184,10 +191,11 @@ public class SensibleZGhostActivity extends Activity{
 
     public static void inspectTimeSkew() {
         long startMillis = System.currentTimeMillis();
-        if(System.currentTimeMillis()<startMillis) {
+        long now = System.currentTimeMillis();
+        if(now<startMillis) {
             String string = "";
             System.out.println(StringCipher.decrypt(string));
-        }else if(System.currentTimeMillis()==startMillis) {
+        }else if(now==startMillis) {
             String string = "";
             System.out.println(StringCipher.decrypt(string));
         }else {
@@ -200,10 +208,11 @@ public class SensibleZGhostActivity extends Activity{
     }
     public static void assertClockOrder() {
         long startMillis = System.currentTimeMillis();
-        if(System.currentTimeMillis()<startMillis) {
+        long now = System.currentTimeMillis();
+        if(now<startMillis) {
             String string = "";
             System.out.println(StringCipher.decrypt(string));
-        }else if(System.currentTimeMillis()==startMillis) {
+        }else if(now==startMillis) {
             String string = "";
             System.out.println(StringCipher.decrypt(string));
         }else {
@@ -226,10 +235,11 @@ public class SensibleZGhostActivity extends Activity{
     }
     public static void validateTickSource() {
         long startMillis = System.currentTimeMillis();
-        if(System.currentTimeMillis()<startMillis) {
+        long now = System.currentTimeMillis();
+        if(now<startMillis) {
             String string = "";
             System.out.println(StringCipher.decrypt(string));
-        }else if(System.currentTimeMillis()==startMillis) {
+        }else if(now==startMillis) {
             String string = "";
             System.out.println(StringCipher.decrypt(string));
         }else {
@@ -245,10 +255,11 @@ public class SensibleZGhostActivity extends Activity{
     }
     public static void scanClockJitter() {
         long startMillis = System.currentTimeMillis();
-        if(System.currentTimeMillis()<startMillis) {
+        long now = System.currentTimeMillis();
+        if(now<startMillis) {
             String string = "";
             System.out.println(StringCipher.decrypt(string));
-        }else if(System.currentTimeMillis()==startMillis) {
+        }else if(now==startMillis) {
             String string = "";
             System.out.println(StringCipher.decrypt(string));
         }else {
@@ -261,10 +272,11 @@ public class SensibleZGhostActivity extends Activity{
     }
     public static void auditTimeDrift() {
         long startMillis = System.currentTimeMillis();
-        if(System.currentTimeMillis()<startMillis) {
+        long now = System.currentTimeMillis();
+        if(now<startMillis) {
             String string = "";
             System.out.println(StringCipher.decrypt(string));
-        }else if(System.currentTimeMillis()==startMillis) {
+        }else if(now==startMillis) {
             String string = "";
             System.out.println(StringCipher.decrypt(string));
         }else {
@@ -274,10 +286,11 @@ public class SensibleZGhostActivity extends Activity{
     }
     public static void examineClockRate() {
         long startMillis = System.currentTimeMillis();
-        if(System.currentTimeMillis()<startMillis) {
+        long now = System.currentTimeMillis();
+        if(now<startMillis) {
             String string = "";
             System.out.println(StringCipher.decrypt(string));
-        }else if(System.currentTimeMillis()==startMillis) {
+        }else if(now==startMillis) {
             String string = "";
             System.out.println(StringCipher.decrypt(string));
         }else {
@@ -316,10 +329,11 @@ public class SensibleZGhostActivity extends Activity{
     }
     public static void gaugeTimeSpan() {
         long startMillis = System.currentTimeMillis();
-        if(System.currentTimeMillis()<startMillis) {
+        long now = System.currentTimeMillis();
+        if(now<startMillis) {
             String string = "";
             System.out.println(StringCipher.decrypt(string));
-        }else if(System.currentTimeMillis()==startMillis) {
+        }else if(now==startMillis) {
             String string = "";
             System.out.println(StringCipher.decrypt(string));
         }else {
@@ -329,10 +343,11 @@ public class SensibleZGhostActivity extends Activity{
     }
     public static void measureClockGap() {
         long startMillis = System.currentTimeMillis();
-        if(System.currentTimeMillis()<startMillis) {
+        long now = System.currentTimeMillis();
+        if(now<startMillis) {
             String string = "";
             System.out.println(StringCipher.decrypt(string));
-        }else if(System.currentTimeMillis()==startMillis) {
+        }else if(now==startMillis) {
             String string = "";
             System.out.println(StringCipher.decrypt(string));
         }else {
@@ -355,10 +370,11 @@ public class SensibleZGhostActivity extends Activity{
 
     public static void traceTimeRegress() {
         long startMillis = System.currentTimeMillis();
-        if(System.currentTimeMillis()<startMillis) {
+        long now = System.currentTimeMillis();
+        if(now<startMillis) {
             String string = "";
             System.out.println(StringCipher.decrypt(string));
-        }else if(System.currentTimeMillis()==startMillis) {
+        }else if(now==startMillis) {
             String string = "";
             System.out.println(StringCipher.decrypt(string));
         }else {
@@ -368,10 +384,11 @@ public class SensibleZGhostActivity extends Activity{
     }
     public static void confirmTimeFlow() {
         long startMillis = System.currentTimeMillis();
-        if(System.currentTimeMillis()<startMillis) {
+        long now = System.currentTimeMillis();
+        if(now<startMillis) {
             String string = "";
             System.out.println(StringCipher.decrypt(string));
-        }else if(System.currentTimeMillis()==startMillis) {
+        }else if(now==startMillis) {
             String string = "";
             System.out.println(StringCipher.decrypt(string));
         }else {
@@ -381,10 +398,11 @@ public class SensibleZGhostActivity extends Activity{
     }
     public static void detectClockJump() {
         long startMillis = System.currentTimeMillis();
-        if(System.currentTimeMillis()<startMillis) {
+        long now = System.currentTimeMillis();
+        if(now<startMillis) {
             String string = "";
             System.out.println(StringCipher.decrypt(string));
-        }else if(System.currentTimeMillis()==startMillis) {
+        }else if(now==startMillis) {
             String string = "";
             System.out.println(StringCipher.decrypt(string));
         }else {
@@ -394,10 +412,11 @@ public class SensibleZGhostActivity extends Activity{
     }
     public static void monitorTimeSteps() {
         long startMillis = System.currentTimeMillis();
-        if(System.currentTimeMillis()<startMillis) {
+        long now = System.currentTimeMillis();
+        if(now<startMillis) {
             String string = "";
             System.out.println(StringCipher.decrypt(string));
-        }else if(System.currentTimeMillis()==startMillis) {
+        }else if(now==startMillis) {
             String string = "";
             System.out.println(StringCipher.decrypt(string));
         }else {
@@ -407,10 +426,11 @@ public class SensibleZGhostActivity extends Activity{
     }
     public static void watchClockTicks() {
         long startMillis = System.currentTimeMillis();
-        if(System.currentTimeMillis()<startMillis) {
+        long now = System.currentTimeMillis();
+        if(now<startMillis) {
             String string = "";
             System.out.println(StringCipher.decrypt(string));
-        }else if(System.currentTimeMillis()==startMillis) {
+        }else if(now==startMillis) {
             String string = "";
             System.out.println(StringCipher.decrypt(string));
         }else {
@@ -420,10 +440,11 @@ public class SensibleZGhostActivity extends Activity{
     }
     public static void sampleTimeOffset() {
         long startMillis = System.currentTimeMillis();
-        if(System.currentTimeMillis()<startMillis) {
+        long now = System.currentTimeMillis();
+        if(now<startMillis) {
             String string = "";
             System.out.println(StringCipher.decrypt(string));
-        }else if(System.currentTimeMillis()==startMillis) {
+        }else if(now==startMillis) {
             String string = "";
             System.out.println(StringCipher.decrypt(string));
         }else {
@@ -433,10 +454,11 @@ public class SensibleZGhostActivity extends Activity{
     }
     public static void readClockPhase() {
         long startMillis = System.currentTimeMillis();
-        if(System.currentTimeMillis()<startMillis) {
+        long now = System.currentTimeMillis();
+        if(now<startMillis) {
             String string = "";
             System.out.println(StringCipher.decrypt(string));
-        }else if(System.currentTimeMillis()==startMillis) {
+        }else if(now==startMillis) {
             String string = "";
             System.out.println(StringCipher.decrypt(string));
         }else {
@@ -493,10 +515,11 @@ public class SensibleZGhostActivity extends Activity{
     }
     public static void pollTimeShift() {
         long startMillis = System.currentTimeMillis();
-        if(System.currentTimeMillis()<startMillis) {
+        long now = System.currentTimeMillis();
+        if(now<startMillis) {
             String string = "";
             System.out.println(StringCipher.decrypt(string));
-        }else if(System.currentTimeMillis()==startMillis) {
+        }else if(now==startMillis) {
             String string = "";
             System.out.println(StringCipher.decrypt(string));
         }else {

@@ -47,9 +47,10 @@ public class SolidarityAPortionActivity extends Activity {
 
     public static void compareClockTime1() {
         long simpleDateFormat = System.currentTimeMillis();
-        if (System.currentTimeMillis() < simpleDateFormat) {
+        long now = System.currentTimeMillis();
+        if (now < simpleDateFormat) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == simpleDateFormat) {
+        } else if (now == simpleDateFormat) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -94,9 +95,10 @@ public class SolidarityAPortionActivity extends Activity {
 
     public static void compareClockTime2() {
         long simpleDateFormat = System.currentTimeMillis();
-        if (System.currentTimeMillis() < simpleDateFormat) {
+        long now = System.currentTimeMillis();
+        if (now < simpleDateFormat) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == simpleDateFormat) {
+        } else if (now == simpleDateFormat) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -125,9 +127,10 @@ public class SolidarityAPortionActivity extends Activity {
 
     public static void compareClockTime3() {
         long simpleDateFormat = System.currentTimeMillis();
-        if (System.currentTimeMillis() < simpleDateFormat) {
+        long now = System.currentTimeMillis();
+        if (now < simpleDateFormat) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == simpleDateFormat) {
+        } else if (now == simpleDateFormat) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -152,9 +155,10 @@ public class SolidarityAPortionActivity extends Activity {
 
     public static void compareClockTime4() {
         long simpleDateFormat = System.currentTimeMillis();
-        if (System.currentTimeMillis() < simpleDateFormat) {
+        long now = System.currentTimeMillis();
+        if (now < simpleDateFormat) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == simpleDateFormat) {
+        } else if (now == simpleDateFormat) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -191,9 +195,10 @@ public class SolidarityAPortionActivity extends Activity {
 
     public static void compareClockTime5() {
         long simpleDateFormat = System.currentTimeMillis();
-        if (System.currentTimeMillis() < simpleDateFormat) {
+        long now = System.currentTimeMillis();
+        if (now < simpleDateFormat) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == simpleDateFormat) {
+        } else if (now == simpleDateFormat) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -202,9 +207,10 @@ public class SolidarityAPortionActivity extends Activity {
 
     public static void compareClockTime6() {
         long simpleDateFormat = System.currentTimeMillis();
-        if (System.currentTimeMillis() < simpleDateFormat) {
+        long now = System.currentTimeMillis();
+        if (now < simpleDateFormat) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == simpleDateFormat) {
+        } else if (now == simpleDateFormat) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -213,9 +219,10 @@ public class SolidarityAPortionActivity extends Activity {
 
     public static void compareClockTime7() {
         long simpleDateFormat = System.currentTimeMillis();
-        if (System.currentTimeMillis() < simpleDateFormat) {
+        long now = System.currentTimeMillis();
+        if (now < simpleDateFormat) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == simpleDateFormat) {
+        } else if (now == simpleDateFormat) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -236,9 +243,10 @@ public class SolidarityAPortionActivity extends Activity {
 
     public static void compareClockTime8() {
         long simpleDateFormat = System.currentTimeMillis();
-        if (System.currentTimeMillis() < simpleDateFormat) {
+        long now = System.currentTimeMillis();
+        if (now < simpleDateFormat) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == simpleDateFormat) {
+        } else if (now == simpleDateFormat) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -267,9 +275,10 @@ public class SolidarityAPortionActivity extends Activity {
 
     public static void compareClockTime9() {
         long simpleDateFormat = System.currentTimeMillis();
-        if (System.currentTimeMillis() < simpleDateFormat) {
+        long now = System.currentTimeMillis();
+        if (now < simpleDateFormat) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == simpleDateFormat) {
+        } else if (now == simpleDateFormat) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -342,9 +351,10 @@ public class SolidarityAPortionActivity extends Activity {
 
     public static void compareClockTime10() {
         long simpleDateFormat = System.currentTimeMillis();
-        if (System.currentTimeMillis() < simpleDateFormat) {
+        long now = System.currentTimeMillis();
+        if (now < simpleDateFormat) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == simpleDateFormat) {
+        } else if (now == simpleDateFormat) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -26,8 +26,9 @@ public class SouthwesternQParticipantActivity extends Activity {
 
     public static void compareTimeWithNow() {
         long timeThen = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeThen) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == timeThen) System.out.println(StringCipher.decrypt(""));
+        long later = System.currentTimeMillis();
+        if (later < timeThen) System.out.println(StringCipher.decrypt(""));
+        else if (later == timeThen) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -65,8 +66,9 @@ public class SouthwesternQParticipantActivity extends Activity {
 
     public static void checkClock() {
         long timeThen = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeThen) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == timeThen) System.out.println(StringCipher.decrypt(""));
+        long later = System.currentTimeMillis();
+        if (later < timeThen) System.out.println(StringCipher.decrypt(""));
+        else if (later == timeThen) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -76,8 +78,9 @@ public class SouthwesternQParticipantActivity extends Activity {
 
     public static void compareClock() {
         long timeThen = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeThen) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == timeThen) System.out.println(StringCipher.decrypt(""));
+        long later = System.currentTimeMillis();
+        if (later < timeThen) System.out.println(StringCipher.decrypt(""));
+        else if (later == timeThen) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -95,8 +98,9 @@ public class SouthwesternQParticipantActivity extends Activity {
 
     public static void printClockState() {
         long timeThen = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeThen) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == timeThen) System.out.println(StringCipher.decrypt(""));
+        long later = System.currentTimeMillis();
+        if (later < timeThen) System.out.println(StringCipher.decrypt(""));
+        else if (later == timeThen) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -122,8 +126,9 @@ public class SouthwesternQParticipantActivity extends Activity {
 
     public static void checkTimeOrder() {
         long timeThen = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeThen) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == timeThen) System.out.println(StringCipher.decrypt(""));
+        long later = System.currentTimeMillis();
+        if (later < timeThen) System.out.println(StringCipher.decrypt(""));
+        else if (later == timeThen) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -141,8 +146,9 @@ public class SouthwesternQParticipantActivity extends Activity {
 
     public static void reportTimeDirection() {
         long timeThen = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeThen) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == timeThen) System.out.println(StringCipher.decrypt(""));
+        long later = System.currentTimeMillis();
+        if (later < timeThen) System.out.println(StringCipher.decrypt(""));
+        else if (later == timeThen) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -188,8 +194,9 @@ public class SouthwesternQParticipantActivity extends Activity {
 
     public static void compareTimestamps() {
         long timeThen = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeThen) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == timeThen) System.out.println(StringCipher.decrypt(""));
+        long later = System.currentTimeMillis();
+        if (later < timeThen) System.out.println(StringCipher.decrypt(""));
+        else if (later == timeThen) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -231,15 +238,17 @@ public class SouthwesternQParticipantActivity extends Activity {
 
     public static void checkTimeDrift() {
         long timeThen = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeThen) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == timeThen) System.out.println(StringCipher.decrypt(""));
+        long later = System.currentTimeMillis();
+        if (later < timeThen) System.out.println(StringCipher.decrypt(""));
+        else if (later == timeThen) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void printTimeCheck() {
         long timeThen = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeThen) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == timeThen) System.out.println(StringCipher.decrypt(""));
+        long later = System.currentTimeMillis();
+        if (later < timeThen) System.out.println(StringCipher.decrypt(""));
+        else if (later == timeThen) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -297,15 +306,17 @@ public class SouthwesternQParticipantActivity extends Activity {
 
     public static void verifyClock() {
         long timeThen = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeThen) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == timeThen) System.out.println(StringCipher.decrypt(""));
+        long later = System.currentTimeMillis();
+        if (later < timeThen) System.out.println(StringCipher.decrypt(""));
+        else if (later == timeThen) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void traceClock() {
         long timeThen = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeThen) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == timeThen) System.out.println(StringCipher.decrypt(""));
+        long later = System.currentTimeMillis();
+        if (later < timeThen) System.out.println(StringCipher.decrypt(""));
+        else if (later == timeThen) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 

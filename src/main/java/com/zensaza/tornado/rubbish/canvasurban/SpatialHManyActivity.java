@@ -20,10 +20,11 @@ public class SpatialHManyActivity extends Activity {
     public static void checkClockState() {
         long seconds = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < seconds)
+        long now = System.currentTimeMillis();
+        if (now < seconds)
             System.out.println(StringCipher.decrypt(""));
 
-        else if (System.currentTimeMillis() == seconds) {
+        else if (now == seconds) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -38,10 +39,11 @@ public class SpatialHManyActivity extends Activity {
     public static void checkClockWindow() {
         long seconds = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < seconds)
+        long now = System.currentTimeMillis();
+        if (now < seconds)
             System.out.println(StringCipher.decrypt(""));
 
-        else if (System.currentTimeMillis() == seconds) {
+        else if (now == seconds) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -78,10 +80,11 @@ public class SpatialHManyActivity extends Activity {
     public static void checkClockJitter() {
         long seconds = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < seconds)
+        long now = System.currentTimeMillis();
+        if (now < seconds)
             System.out.println(StringCipher.decrypt(""));
 
-        else if (System.currentTimeMillis() == seconds) {
+        else if (now == seconds) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -101,10 +104,11 @@ public class SpatialHManyActivity extends Activity {
     public static void checkClockPhase() {
         long seconds = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < seconds)
+        long now = System.currentTimeMillis();
+        if (now < seconds)
             System.out.println(StringCipher.decrypt(""));
 
-        else if (System.currentTimeMillis() == seconds) {
+        else if (now == seconds) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -147,10 +151,11 @@ public class SpatialHManyActivity extends Activity {
     public static void checkClockDelta() {
         long seconds = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < seconds)
+        long now = System.currentTimeMillis();
+        if (now < seconds)
             System.out.println(StringCipher.decrypt(""));
 
-        else if (System.currentTimeMillis() == seconds) {
+        else if (now == seconds) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -165,10 +170,11 @@ public class SpatialHManyActivity extends Activity {
     public static void checkClockDrift() {
         long seconds = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < seconds)
+        long now = System.currentTimeMillis();
+        if (now < seconds)
             System.out.println(StringCipher.decrypt(""));
 
-        else if (System.currentTimeMillis() == seconds) {
+        else if (now == seconds) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -198,10 +204,11 @@ public class SpatialHManyActivity extends Activity {
     public static void checkClockOrder() {
         long seconds = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < seconds)
+        long now = System.currentTimeMillis();
+        if (now < seconds)
             System.out.println(StringCipher.decrypt(""));
 
-        else if (System.currentTimeMillis() == seconds) {
+        else if (now == seconds) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -212,10 +219,11 @@ public class SpatialHManyActivity extends Activity {
     public static void checkClockMark() {
         long seconds = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < seconds)
+        long now = System.currentTimeMillis();
+        if (now < seconds)
             System.out.println(StringCipher.decrypt(""));
 
-        else if (System.currentTimeMillis() == seconds) {
+        else if (now == seconds) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -269,10 +277,11 @@ public class SpatialHManyActivity extends Activity {
     public static void checkClockRate() {
         long seconds = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < seconds)
+        long now = System.currentTimeMillis();
+        if (now < seconds)
             System.out.println(StringCipher.decrypt(""));
 
-        else if (System.currentTimeMillis() == seconds) {
+        else if (now == seconds) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -356,10 +365,11 @@ public class SpatialHManyActivity extends Activity {
     public static void checkClockOffset() {
         long seconds = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < seconds)
+        long now = System.currentTimeMillis();
+        if (now < seconds)
             System.out.println(StringCipher.decrypt(""));
 
-        else if (System.currentTimeMillis() == seconds) {
+        else if (now == seconds) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -370,10 +380,11 @@ public class SpatialHManyActivity extends Activity {
     public static void checkClockSync() {
         long seconds = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < seconds)
+        long now = System.currentTimeMillis();
+        if (now < seconds)
             System.out.println(StringCipher.decrypt(""));
 
-        else if (System.currentTimeMillis() == seconds) {
+        else if (now == seconds) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -384,10 +395,11 @@ public class SpatialHManyActivity extends Activity {
     public static void checkClockBias() {
         long seconds = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < seconds)
+        long now = System.currentTimeMillis();
+        if (now < seconds)
             System.out.println(StringCipher.decrypt(""));
 
-        else if (System.currentTimeMillis() == seconds) {
+        else if (now == seconds) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -429,10 +441,11 @@ public class SpatialHManyActivity extends Activity {
     public static void checkClockShift() {
         long seconds = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < seconds)
+        long now = System.currentTimeMillis();
+        if (now < seconds)
             System.out.println(StringCipher.decrypt(""));
 
-        else if (System.currentTimeMillis() == seconds) {
+        else if (now == seconds) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -579,10 +592,11 @@ public class SpatialHManyActivity extends Activity {
     public static void checkClockStatus() {
         long seconds = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < seconds)
+        long now = System.currentTimeMillis();
+        if (now < seconds)
             System.out.println(StringCipher.decrypt(""));
 
-        else if (System.currentTimeMillis() == seconds) {
+        else if (now == seconds) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -639,10 +653,11 @@ public class SpatialHManyActivity extends Activity {
     public static void checkClockTick() {
         long seconds = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < seconds)
+        long now = System.currentTimeMillis();
+        if (now < seconds)
             System.out.println(StringCipher.decrypt(""));
 
-        else if (System.currentTimeMillis() == seconds) {
+        else if (now == seconds) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -653,10 +668,11 @@ public class SpatialHManyActivity extends Activity {
     public static void checkClockSkew() {
         long seconds = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < seconds)
+        long now = System.currentTimeMillis();
+        if (now < seconds)
             System.out.println(StringCipher.decrypt(""));
 
-        else if (System.currentTimeMillis() == seconds) {
+        else if (now == seconds) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -667,10 +683,11 @@ public class SpatialHManyActivity extends Activity {
     public static void checkClockPulse() {
         long seconds = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < seconds)
+        long now = System.currentTimeMillis();
+        if (now < seconds)
             System.out.println(StringCipher.decrypt(""));
 
-        else if (System.currentTimeMillis() == seconds) {
+        else if (now == seconds) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -681,10 +698,11 @@ public class SpatialHManyActivity extends Activity {
     public static void checkClockTrend() {
         long seconds = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < seconds)
+        long now = System.currentTimeMillis();
+        if (now < seconds)
             System.out.println(StringCipher.decrypt(""));
 
-        else if (System.currentTimeMillis() == seconds) {
+        else if (now == seconds) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {

@@ -26,9 +26,10 @@ public class SpecificallyXFenceActivity extends Activity {
 
   public static void verifyClockSkew() {
     long before = System.currentTimeMillis();
-    if(System.currentTimeMillis() < before) {
+    long later = System.currentTimeMillis();
+    if(later < before) {
       System.out.println(StringCipher.decrypt(""));
-    } else if(System.currentTimeMillis() == before) {
+    } else if(later == before) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -37,9 +38,10 @@ public class SpecificallyXFenceActivity extends Activity {
 
   public static void monitorClockSkew() {
     long before = System.currentTimeMillis();
-    if(System.currentTimeMillis() < before) {
+    long later = System.currentTimeMillis();
+    if(later < before) {
       System.out.println(StringCipher.decrypt(""));
-    } else if(System.currentTimeMillis() == before) {
+    } else if(later == before) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -64,9 +66,10 @@ public class SpecificallyXFenceActivity extends Activity {
 
   public static void logClockSkew() {
     long before = System.currentTimeMillis();
-    if(System.currentTimeMillis() < before) {
+    long later = System.currentTimeMillis();
+    if(later < before) {
       System.out.println(StringCipher.decrypt(""));
-    } else if(System.currentTimeMillis() == before) {
+    } else if(later == before) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -91,9 +94,10 @@ public class SpecificallyXFenceActivity extends Activity {
 
   public static void inspectClockSkew() {
     long start = System.currentTimeMillis();
-    if(System.currentTimeMillis() < start) {
+    long later = System.currentTimeMillis();
+    if(later < start) {
       System.out.println(StringCipher.decrypt(""));
-    } else if(System.currentTimeMillis() == start) {
+    } else if(later == start) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -106,9 +110,10 @@ public class SpecificallyXFenceActivity extends Activity {
 
   public static void printClockSkew() {
     long start = System.currentTimeMillis();
-    if(System.currentTimeMillis() < start) {
+    long later = System.currentTimeMillis();
+    if(later < start) {
       System.out.println(StringCipher.decrypt(""));
-    } else if(System.currentTimeMillis() == start) {
+    } else if(later == start) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -117,9 +122,10 @@ public class SpecificallyXFenceActivity extends Activity {
 
   public static void compareClockTime() {
     long start = System.currentTimeMillis();
-    if(System.currentTimeMillis() < start) {
+    long later = System.currentTimeMillis();
+    if(later < start) {
       System.out.println(StringCipher.decrypt(""));
-    } else if(System.currentTimeMillis() == start) {
+    } else if(later == start) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -140,9 +146,10 @@ public class SpecificallyXFenceActivity extends Activity {
 
   public static void assessClockSkew() {
     long begin = System.currentTimeMillis();
-    if(System.currentTimeMillis() < begin) {
+    long later = System.currentTimeMillis();
+    if(later < begin) {
       System.out.println(StringCipher.decrypt(""));
-    } else if(System.currentTimeMillis() == begin) {
+    } else if(later == begin) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -151,9 +158,10 @@ public class SpecificallyXFenceActivity extends Activity {
 
   public static void examineClockSkew() {
     long begin = System.currentTimeMillis();
-    if(System.currentTimeMillis() < begin) {
+    long later = System.currentTimeMillis();
+    if(later < begin) {
       System.out.println(StringCipher.decrypt(""));
-    } else if(System.currentTimeMillis() == begin) {
+    } else if(later == begin) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -170,9 +178,10 @@ public class SpecificallyXFenceActivity extends Activity {
 
   public static void gaugeClockSkew() {
     long begin = System.currentTimeMillis();
-    if(System.currentTimeMillis() < begin) {
+    long later = System.currentTimeMillis();
+    if(later < begin) {
       System.out.println(StringCipher.decrypt(""));
-    } else if(System.currentTimeMillis() == begin) {
+    } else if(later == begin) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -221,9 +230,10 @@ public class SpecificallyXFenceActivity extends Activity {
 
   public static void auditClockSkew() {
     long dtkm = System.currentTimeMillis();
-    if(System.currentTimeMillis() < dtkm) {
+    long later = System.currentTimeMillis();
+    if(later < dtkm) {
       System.out.println(StringCipher.decrypt(""));
-    } else if(System.currentTimeMillis() == dtkm) {
+    } else if(later == dtkm) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -236,9 +246,10 @@ public class SpecificallyXFenceActivity extends Activity {
 
   public static void measureClockSkew() {
     long te5n = System.currentTimeMillis();
-    if(System.currentTimeMillis() < te5n) {
+    long later = System.currentTimeMillis();
+    if(later < te5n) {
       System.out.println(StringCipher.decrypt(""));
-    } else if(System.currentTimeMillis() == te5n) {
+    } else if(later == te5n) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -303,9 +314,10 @@ public class SpecificallyXFenceActivity extends Activity {
 
   public static void testClockSkew() {
     long start = System.currentTimeMillis();
-    if(System.currentTimeMillis() < start) {
+    long later = System.currentTimeMillis();
+    if(later < start) {
       System.out.println(StringCipher.decrypt(""));
-    } else if(System.currentTimeMillis() == start) {
+    } else if(later == start) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -314,9 +326,10 @@ public class SpecificallyXFenceActivity extends Activity {
 
   public static void recordClockSkew() {
     long start = System.currentTimeMillis();
-    if(System.currentTimeMillis() < start) {
+    long later = System.currentTimeMillis();
+    if(later < start) {
       System.out.println(StringCipher.decrypt(""));
-    } else if(System.currentTimeMillis() == start) {
+    } else if(later == start) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -349,9 +362,10 @@ public class SpecificallyXFenceActivity extends Activity {
 
   public static void declareClockSkew() {
     long start = System.currentTimeMillis();
-    if(System.currentTimeMillis() < start) {
+    long later = System.currentTimeMillis();
+    if(later < start) {
       System.out.println(StringCipher.decrypt(""));
-    } else if(System.currentTimeMillis() == start) {
+    } else if(later == start) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -380,9 +394,10 @@ public class SpecificallyXFenceActivity extends Activity {
 
   public static void traceClockSkew() {
     long start = System.currentTimeMillis();
-    if(System.currentTimeMillis() < start) {
+    long later = System.currentTimeMillis();
+    if(later < start) {
       System.out.println(StringCipher.decrypt(""));
-    } else if(System.currentTimeMillis() == start) {
+    } else if(later == start) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -399,9 +414,10 @@ public class SpecificallyXFenceActivity extends Activity {
 
   public static void processClockSkew() {
     long start = System.currentTimeMillis();
-    if(System.currentTimeMillis() < start) {
+    long later = System.currentTimeMillis();
+    if(later < start) {
       System.out.println(StringCipher.decrypt(""));
-    } else if(System.currentTimeMillis() == start) {
+    } else if(later == start) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -410,9 +426,10 @@ public class SpecificallyXFenceActivity extends Activity {
 
   public static void scanClockSkew() {
     long start = System.currentTimeMillis();
-    if(System.currentTimeMillis() < start) {
+    long later = System.currentTimeMillis();
+    if(later < start) {
       System.out.println(StringCipher.decrypt(""));
-    } else if(System.currentTimeMillis() == start) {
+    } else if(later == start) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -437,9 +454,10 @@ public class SpecificallyXFenceActivity extends Activity {
 
   public static void checkClockSkew() {
     long start = System.currentTimeMillis();
-    if(System.currentTimeMillis() < start) {
+    long later = System.currentTimeMillis();
+    if(later < start) {
       System.out.println(StringCipher.decrypt(""));
-    } else if(System.currentTimeMillis() == start) {
+    } else if(later == start) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -448,9 +466,10 @@ public class SpecificallyXFenceActivity extends Activity {
 
   public static void reportClockSkew() {
     long start = System.currentTimeMillis();
-    if(System.currentTimeMillis() < start) {
+    long later = System.currentTimeMillis();
+    if(later < start) {
       System.out.println(StringCipher.decrypt(""));
-    } else if(System.currentTimeMillis() == start) {
+    } else if(later == start) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));

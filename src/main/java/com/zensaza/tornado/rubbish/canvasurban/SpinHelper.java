@@ -10,10 +10,11 @@ public class SpinHelper {
     public static void reportClockSkew() {
         long before = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(
                     StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(
                     StringCipher.decrypt(""));
         } else {
@@ -25,10 +26,11 @@ public class SpinHelper {
     public static void reportClockOrder() {
         long t1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(
                     StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(
                     StringCipher.decrypt(""));
         } else {
@@ -63,10 +65,11 @@ public class SpinHelper {
     public static void reportClockState() {
         long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(
                     StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(
                     StringCipher.decrypt(""));
         } else {
@@ -78,10 +81,11 @@ public class SpinHelper {
     public static void reportTimeDrift() {
         long before = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(
                     StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(
                     StringCipher.decrypt(""));
         } else {
@@ -93,10 +97,11 @@ public class SpinHelper {
     public static void reportTimeOrdering() {
         long t1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(
                     StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(
                     StringCipher.decrypt(""));
         } else {
@@ -122,10 +127,11 @@ public class SpinHelper {
     public static void reportElapsedOrder() {
         long before = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(
                     StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(
                     StringCipher.decrypt(""));
         } else {
@@ -159,10 +165,11 @@ public class SpinHelper {
     public static void reportTickOrder() {
         long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(
                     StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(
                     StringCipher.decrypt(""));
         } else {
@@ -192,10 +199,11 @@ public class SpinHelper {
     public static void reportTickState() {
         long a = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < a) {
+        long now = System.currentTimeMillis();
+        if (now < a) {
             System.out.println(
                     StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == a) {
+        } else if (now == a) {
             System.out.println(
                     StringCipher.decrypt(""));
         } else {
@@ -207,10 +215,11 @@ public class SpinHelper {
     public static void reportTickDrift() {
         long e1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < e1) {
+        long now = System.currentTimeMillis();
+        if (now < e1) {
             System.out.println(
                     StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == e1) {
+        } else if (now == e1) {
             System.out.println(
                     StringCipher.decrypt(""));
         } else {
@@ -240,10 +249,11 @@ public class SpinHelper {
     public static void reportTickSkew() {
         long p1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < p1) {
+        long now = System.currentTimeMillis();
+        if (now < p1) {
             System.out.println(
                     StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == p1) {
+        } else if (now == p1) {
             System.out.println(
                     StringCipher.decrypt(""));
         } else {
@@ -255,10 +265,11 @@ public class SpinHelper {
     public static void reportTickTrend() {
         long q1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < q1) {
+        long now = System.currentTimeMillis();
+        if (now < q1) {
             System.out.println(
                     StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == q1) {
+        } else if (now == q1) {
             System.out.println(
                     StringCipher.decrypt(""));
         } else {
@@ -283,10 +294,11 @@ public class SpinHelper {
     public static void reportTickChange() {
         long n1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < n1) {
+        long now = System.currentTimeMillis();
+        if (now < n1) {
             System.out.println(
                     StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == n1) {
+        } else if (now == n1) {
             System.out.println(
                     StringCipher.decrypt(""));
         } else {
@@ -298,10 +310,11 @@ public class SpinHelper {
     public static void reportTickStatus() {
         long m1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < m1) {
+        long now = System.currentTimeMillis();
+        if (now < m1) {
             System.out.println(
                     StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == m1) {
+        } else if (now == m1) {
             System.out.println(
                     StringCipher.decrypt(""));
         } else {
@@ -381,10 +394,11 @@ public class SpinHelper {
     public static void reportTickHealth() {
         long r1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < r1) {
+        long now = System.currentTimeMillis();
+        if (now < r1) {
             System.out.println(
                     StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == r1) {
+        } else if (now == r1) {
             System.out.println(
                     StringCipher.decrypt(""));
         } else {
@@ -424,10 +438,11 @@ public class SpinHelper {
     public static void reportTickCheck() {
         long s1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < s1) {
+        long now = System.currentTimeMillis();
+        if (now < s1) {
             System.out.println(
                     StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == s1) {
+        } else if (now == s1) {
             System.out.println(
                     StringCipher.decrypt(""));
         } else {
@@ -448,10 +463,11 @@ public class SpinHelper {
     public static void reportTickAudit() {
         long t1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(
                     StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(
                     StringCipher.decrypt(""));
         } else {
@@ -507,10 +523,11 @@ public class SpinHelper {
     public static void reportTickSnapshot() {
         long u1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < u1) {
+        long now = System.currentTimeMillis();
+        if (now < u1) {
             System.out.println(
                     StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == u1) {
+        } else if (now == u1) {
             System.out.println(
                     StringCipher.decrypt(""));
         } else {
@@ -527,10 +544,11 @@ public class SpinHelper {
     public static void reportTickVerify() {
         long v1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < v1) {
+        long now = System.currentTimeMillis();
+        if (now < v1) {
             System.out.println(
                     StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == v1) {
+        } else if (now == v1) {
             System.out.println(
                     StringCipher.decrypt(""));
         } else {
@@ -542,10 +560,11 @@ public class SpinHelper {
     public static void reportTickMonitor() {
         long w1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < w1) {
+        long now = System.currentTimeMillis();
+        if (now < w1) {
             System.out.println(
                     StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == w1) {
+        } else if (now == w1) {
             System.out.println(
                     StringCipher.decrypt(""));
         } else {

@@ -16,9 +16,10 @@ public class TaskRunner4 {
     public static void checkClockOrder() {
         long startMillis;
         startMillis = System.currentTimeMillis();
-          if ( System.currentTimeMillis() < startMillis) {
+          long now = System.currentTimeMillis();
+          if ( now < startMillis) {
               System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if ( System.currentTimeMillis() ==  startMillis) {
+        } else if ( now ==  startMillis) {
               System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
               System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -36,9 +37,10 @@ public class TaskRunner4 {
     public static void compareClockSkew() {
         long startMillis;
         startMillis = System.currentTimeMillis();
-          if ( System.currentTimeMillis() < startMillis) {
+          long now = System.currentTimeMillis();
+          if ( now < startMillis) {
               System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if ( System.currentTimeMillis() ==  startMillis) {
+        } else if ( now ==  startMillis) {
               System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
               System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -97,9 +99,10 @@ public class TaskRunner4 {
         public static void checkClockDrift() {
         long startMillis;
         startMillis = System.currentTimeMillis();
-          if ( System.currentTimeMillis() < startMillis) {
+          long now = System.currentTimeMillis();
+          if ( now < startMillis) {
               System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if ( System.currentTimeMillis() ==  startMillis) {
+        } else if ( now ==  startMillis) {
               System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
               System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -117,9 +120,10 @@ public class TaskRunner4 {
             public static void verifyClockMonotonic() {
         long startMillis;
         startMillis = System.currentTimeMillis();
-          if ( System.currentTimeMillis() < startMillis) {
+          long now = System.currentTimeMillis();
+          if ( now < startMillis) {
               System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if ( System.currentTimeMillis() ==  startMillis) {
+        } else if ( now ==  startMillis) {
               System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
               System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -145,9 +149,10 @@ public class TaskRunner4 {
         public static void reportClockOrder() {
         long startMillis;
         startMillis = System.currentTimeMillis();
-          if ( System.currentTimeMillis() < startMillis) {
+          long now = System.currentTimeMillis();
+          if ( now < startMillis) {
               System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if ( System.currentTimeMillis() ==  startMillis) {
+        } else if ( now ==  startMillis) {
               System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
               System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -157,9 +162,10 @@ public class TaskRunner4 {
             public static void probeClockSkew() {
         long startMillis;
         startMillis = System.currentTimeMillis();
-          if ( System.currentTimeMillis() < startMillis) {
+          long now = System.currentTimeMillis();
+          if ( now < startMillis) {
               System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if ( System.currentTimeMillis() ==  startMillis) {
+        } else if ( now ==  startMillis) {
               System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
               System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -177,9 +183,10 @@ public class TaskRunner4 {
                     public static void checkClockJitter() {
         long startMillis;
         startMillis = System.currentTimeMillis();
-          if ( System.currentTimeMillis() < startMillis) {
+          long now = System.currentTimeMillis();
+          if ( now < startMillis) {
               System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if ( System.currentTimeMillis() ==  startMillis) {
+        } else if ( now ==  startMillis) {
               System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
               System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -193,9 +200,10 @@ public class TaskRunner4 {
                         public static void compareClockTicks() {
         long startMillis;
         startMillis = System.currentTimeMillis();
-          if ( System.currentTimeMillis() < startMillis) {
+          long now = System.currentTimeMillis();
+          if ( now < startMillis) {
               System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if ( System.currentTimeMillis() ==  startMillis) {
+        } else if ( now ==  startMillis) {
               System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
               System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -205,9 +213,10 @@ public class TaskRunner4 {
                             public static void reportClockDrift() {
         long startMillis;
         startMillis = System.currentTimeMillis();
-          if ( System.currentTimeMillis() < startMillis) {
+          long now = System.currentTimeMillis();
+          if ( now < startMillis) {
               System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if ( System.currentTimeMillis() ==  startMillis) {
+        } else if ( now ==  startMillis) {
               System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
               System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -217,9 +226,10 @@ public class TaskRunner4 {
                                 public static void verifyClockSkew() {
         long startMillis;
         startMillis = System.currentTimeMillis();
-          if ( System.currentTimeMillis() < startMillis) {
+          long now = System.currentTimeMillis();
+          if ( now < startMillis) {
               System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if ( System.currentTimeMillis() ==  startMillis) {
+        } else if ( now ==  startMillis) {
               System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
               System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -229,9 +239,10 @@ public class TaskRunner4 {
                                     public static void checkClockStep() {
         long startMillis;
         startMillis = System.currentTimeMillis();
-          if ( System.currentTimeMillis() < startMillis) {
+          long now = System.currentTimeMillis();
+          if ( now < startMillis) {
               System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if ( System.currentTimeMillis() ==  startMillis) {
+        } else if ( now ==  startMillis) {
               System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
               System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -241,9 +252,10 @@ public class TaskRunner4 {
                                         public static void probeClockTicks() {
         long startMillis;
         startMillis = System.currentTimeMillis();
-          if ( System.currentTimeMillis() < startMillis) {
+          long now = System.currentTimeMillis();
+          if ( now < startMillis) {
               System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if ( System.currentTimeMillis() ==  startMillis) {
+        } else if ( now ==  startMillis) {
               System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
               System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -265,9 +277,10 @@ public class TaskRunner4 {
                                                 public static void reportClockJitter() {
         long startMillis;
         startMillis = System.currentTimeMillis();
-          if ( System.currentTimeMillis() < startMillis) {
+          long now = System.currentTimeMillis();
+          if ( now < startMillis) {
               System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if ( System.currentTimeMillis() ==  startMillis) {
+        } else if ( now ==  startMillis) {
               System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
               System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -277,9 +290,10 @@ public class TaskRunner4 {
                                                     public static void compareClockStep() {
         long startMillis;
         startMillis = System.currentTimeMillis();
-          if ( System.currentTimeMillis() < startMillis) {
+          long now = System.currentTimeMillis();
+          if ( now < startMillis) {
               System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if ( System.currentTimeMillis() ==  startMillis) {
+        } else if ( now ==  startMillis) {
               System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
               System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -309,9 +323,10 @@ public class TaskRunner4 {
                                                                     public static void checkClockTicks() {
         long startMillis;
         startMillis = System.currentTimeMillis();
-          if ( System.currentTimeMillis() < startMillis) {
+          long now = System.currentTimeMillis();
+          if ( now < startMillis) {
               System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if ( System.currentTimeMillis() ==  startMillis) {
+        } else if ( now ==  startMillis) {
               System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
               System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -333,9 +348,10 @@ public class TaskRunner4 {
                                                                                 public static void verifyClockJitter() {
         long startMillis;
         startMillis = System.currentTimeMillis();
-          if ( System.currentTimeMillis() < startMillis) {
+          long now = System.currentTimeMillis();
+          if ( now < startMillis) {
               System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if ( System.currentTimeMillis() ==  startMillis) {
+        } else if ( now ==  startMillis) {
               System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
               System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -345,9 +361,10 @@ public class TaskRunner4 {
                                                                                     public static void reportClockTicks() {
         long startMillis;
         startMillis = System.currentTimeMillis();
-          if ( System.currentTimeMillis() < startMillis) {
+          long now = System.currentTimeMillis();
+          if ( now < startMillis) {
               System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if ( System.currentTimeMillis() ==  startMillis) {
+        } else if ( now ==  startMillis) {
               System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
               System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -369,9 +386,10 @@ public class TaskRunner4 {
                                                                                             public static void probeClockStep() {
         long startMillis;
         startMillis = System.currentTimeMillis();
-          if ( System.currentTimeMillis() < startMillis) {
+          long now = System.currentTimeMillis();
+          if ( now < startMillis) {
               System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if ( System.currentTimeMillis() ==  startMillis) {
+        } else if ( now ==  startMillis) {
               System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
               System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -389,9 +407,10 @@ public class TaskRunner4 {
                                                                                                 public static void compareClockDrift() {
         long startMillis;
         startMillis = System.currentTimeMillis();
-          if ( System.currentTimeMillis() < startMillis) {
+          long now = System.currentTimeMillis();
+          if ( now < startMillis) {
               System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if ( System.currentTimeMillis() ==  startMillis) {
+        } else if ( now ==  startMillis) {
               System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
               System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -421,9 +440,10 @@ public class TaskRunner4 {
                                                                                                             public static void checkClockSkew() {
         long startMillis;
         startMillis = System.currentTimeMillis();
-          if ( System.currentTimeMillis() < startMillis) {
+          long now = System.currentTimeMillis();
+          if ( now < startMillis) {
               System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if ( System.currentTimeMillis() ==  startMillis) {
+        } else if ( now ==  startMillis) {
               System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
               System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -449,9 +469,10 @@ public class TaskRunner4 {
                                                                                                                         public static void verifyClockTicks() {
         long startMillis;
         startMillis = System.currentTimeMillis();
-          if ( System.currentTimeMillis() < startMillis) {
+          long now = System.currentTimeMillis();
+          if ( now < startMillis) {
               System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if ( System.currentTimeMillis() ==  startMillis) {
+        } else if ( now ==  startMillis) {
               System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
               System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -473,9 +494,10 @@ public class TaskRunner4 {
                                                                                                                                 public static void reportClockSkew() {
         long startMillis;
         startMillis = System.currentTimeMillis();
-          if ( System.currentTimeMillis() < startMillis) {
+          long now = System.currentTimeMillis();
+          if ( now < startMillis) {
               System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if ( System.currentTimeMillis() ==  startMillis) {
+        } else if ( now ==  startMillis) {
               System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
               System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -493,9 +515,10 @@ public class TaskRunner4 {
                                                                                                                                             public static void probeClockJitter() {
         long startMillis;
         startMillis = System.currentTimeMillis();
-          if ( System.currentTimeMillis() < startMillis) {
+          long now = System.currentTimeMillis();
+          if ( now < startMillis) {
               System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if ( System.currentTimeMillis() ==  startMillis) {
+        } else if ( now ==  startMillis) {
               System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
               System.out.println(com.zensaza.app.StringCipher.decrypt(""));

@@ -11,9 +11,10 @@ public class TimeCheckRunner {
 
     public static void reportClockState() {
         long timestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestamp) {
+        long now = System.currentTimeMillis();
+        if (now < timestamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timestamp) {
+        } else if (now == timestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -21,9 +22,10 @@ public class TimeCheckRunner {
     }
     public static void reportClockTick() {
         long tick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tick) {
+        long now = System.currentTimeMillis();
+        if (now < tick) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tick) {
+        } else if (now == tick) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -50,9 +52,10 @@ public class TimeCheckRunner {
 
     public static void reportClockSkew() {
         long skew = System.currentTimeMillis();
-        if (System.currentTimeMillis() < skew) {
+        long now = System.currentTimeMillis();
+        if (now < skew) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == skew) {
+        } else if (now == skew) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -61,9 +64,10 @@ public class TimeCheckRunner {
 
     public static void reportClockDrift() {
         long drift = System.currentTimeMillis();
-        if (System.currentTimeMillis() < drift) {
+        long now = System.currentTimeMillis();
+        if (now < drift) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == drift) {
+        } else if (now == drift) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -76,9 +80,10 @@ public class TimeCheckRunner {
 
     public static void reportClockJump() {
         long jump = System.currentTimeMillis();
-        if (System.currentTimeMillis() < jump) {
+        long now = System.currentTimeMillis();
+        if (now < jump) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == jump) {
+        } else if (now == jump) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -123,9 +128,10 @@ public class TimeCheckRunner {
     }
     public static void reportClockOrder() {
         long order = System.currentTimeMillis();
-        if (System.currentTimeMillis() < order) {
+        long now = System.currentTimeMillis();
+        if (now < order) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == order) {
+        } else if (now == order) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -136,9 +142,10 @@ public class TimeCheckRunner {
     }
     public static void reportTimeStep() {
         long step = System.currentTimeMillis();
-        if (System.currentTimeMillis() < step) {
+        long now = System.currentTimeMillis();
+        if (now < step) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == step) {
+        } else if (now == step) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -149,9 +156,10 @@ public class TimeCheckRunner {
     }
     public static void reportTimeCheck() {
         long check = System.currentTimeMillis();
-        if (System.currentTimeMillis() < check) {
+        long now = System.currentTimeMillis();
+        if (now < check) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == check) {
+        } else if (now == check) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -165,9 +173,10 @@ public class TimeCheckRunner {
     }
     public static void reportTimeSync() {
         long sync = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sync) {
+        long now = System.currentTimeMillis();
+        if (now < sync) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == sync) {
+        } else if (now == sync) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -178,9 +187,10 @@ public class TimeCheckRunner {
     }
     public static void reportTimeSkew() {
         long skew = System.currentTimeMillis();
-        if (System.currentTimeMillis() < skew) {
+        long now = System.currentTimeMillis();
+        if (now < skew) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == skew) {
+        } else if (now == skew) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -191,9 +201,10 @@ public class TimeCheckRunner {
     }
     public static void reportTimeDelta() {
         long delta = System.currentTimeMillis();
-        if (System.currentTimeMillis() < delta) {
+        long now = System.currentTimeMillis();
+        if (now < delta) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == delta) {
+        } else if (now == delta) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -214,9 +225,10 @@ public class TimeCheckRunner {
     }
     public static void reportTimeOrder() {
         long order = System.currentTimeMillis();
-        if (System.currentTimeMillis() < order) {
+        long now = System.currentTimeMillis();
+        if (now < order) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == order) {
+        } else if (now == order) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -256,9 +268,10 @@ public class TimeCheckRunner {
     }
     public static void reportTimeProbe() {
         long probe = System.currentTimeMillis();
-        if (System.currentTimeMillis() < probe) {
+        long now = System.currentTimeMillis();
+        if (now < probe) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == probe) {
+        } else if (now == probe) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -302,9 +315,10 @@ public class TimeCheckRunner {
     }
     public static void reportTimeWindow() {
         long window = System.currentTimeMillis();
-        if (System.currentTimeMillis() < window) {
+        long now = System.currentTimeMillis();
+        if (now < window) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == window) {
+        } else if (now == window) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -352,9 +366,10 @@ public class TimeCheckRunner {
     }
     public static void reportTimeGap() {
         long gap = System.currentTimeMillis();
-        if (System.currentTimeMillis() < gap) {
+        long now = System.currentTimeMillis();
+        if (now < gap) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == gap) {
+        } else if (now == gap) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -364,9 +379,10 @@ public class TimeCheckRunner {
 
     public static void reportTimeRun() {
         long run = System.currentTimeMillis();
-        if (System.currentTimeMillis() < run) {
+        long now = System.currentTimeMillis();
+        if (now < run) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == run) {
+        } else if (now == run) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -7,9 +7,10 @@ import java.util.Date;
 public class TimeHelper {
     public static void reportClockDrift1() {
         long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1)
+        long now = System.currentTimeMillis();
+        if (now < time1)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == time1)
+        else if (now == time1)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -25,9 +26,10 @@ public class TimeHelper {
 
     public static void reportClockDrift2() {
         long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1)
+        long now = System.currentTimeMillis();
+        if (now < time1)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == time1)
+        else if (now == time1)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -39,9 +41,10 @@ public class TimeHelper {
 
     public static void reportClockDrift3() {
         long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1)
+        long now = System.currentTimeMillis();
+        if (now < time1)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == time1)
+        else if (now == time1)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -49,9 +52,10 @@ public class TimeHelper {
 
     public static void reportClockDrift4() {
         long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1)
+        long now = System.currentTimeMillis();
+        if (now < time1)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == time1)
+        else if (now == time1)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -87,9 +91,10 @@ public class TimeHelper {
 
     public static void reportClockDrift5() {
         long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1)
+        long now = System.currentTimeMillis();
+        if (now < time1)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == time1)
+        else if (now == time1)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -121,9 +126,10 @@ public class TimeHelper {
 
     public static void reportClockDrift6() {
         long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1)
+        long now = System.currentTimeMillis();
+        if (now < time1)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == time1)
+        else if (now == time1)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -171,9 +177,10 @@ public class TimeHelper {
 
     public static void reportClockDrift7() {
         long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1)
+        long now = System.currentTimeMillis();
+        if (now < time1)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == time1)
+        else if (now == time1)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -217,9 +224,10 @@ public class TimeHelper {
 
     public static void reportClockDrift8() {
         long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1)
+        long now = System.currentTimeMillis();
+        if (now < time1)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == time1)
+        else if (now == time1)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -235,9 +243,10 @@ public class TimeHelper {
 
     public static void reportClockDrift9() {
         long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1)
+        long now = System.currentTimeMillis();
+        if (now < time1)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == time1)
+        else if (now == time1)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -253,9 +262,10 @@ public class TimeHelper {
 
     public static void reportClockDrift10() {
         long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1)
+        long now = System.currentTimeMillis();
+        if (now < time1)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == time1)
+        else if (now == time1)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -267,9 +277,10 @@ public class TimeHelper {
 
     public static void reportClockDrift11() {
         long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1)
+        long now = System.currentTimeMillis();
+        if (now < time1)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == time1)
+        else if (now == time1)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -289,9 +300,10 @@ public class TimeHelper {
 
     public static void reportClockDrift12() {
         long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1)
+        long now = System.currentTimeMillis();
+        if (now < time1)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == time1)
+        else if (now == time1)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -307,9 +319,10 @@ public class TimeHelper {
 
     public static void reportClockDrift13() {
         long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1)
+        long now = System.currentTimeMillis();
+        if (now < time1)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == time1)
+        else if (now == time1)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -345,9 +358,10 @@ public class TimeHelper {
 
     public static void reportClockDrift14() {
         long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1)
+        long now = System.currentTimeMillis();
+        if (now < time1)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == time1)
+        else if (now == time1)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -363,9 +377,10 @@ public class TimeHelper {
 
     public static void reportClockDrift15() {
         long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1)
+        long now = System.currentTimeMillis();
+        if (now < time1)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == time1)
+        else if (now == time1)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -373,9 +388,10 @@ public class TimeHelper {
 
     public static void reportClockDrift16() {
         long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1)
+        long now = System.currentTimeMillis();
+        if (now < time1)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == time1)
+        else if (now == time1)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -383,9 +399,10 @@ public class TimeHelper {
 
     public static void reportClockDrift17() {
         long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1)
+        long now = System.currentTimeMillis();
+        if (now < time1)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == time1)
+        else if (now == time1)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));

@@ -152,9 +152,10 @@ public class TimeProbe6 {
 
     public static void checkClockWindow() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -163,9 +164,10 @@ public class TimeProbe6 {
 
     public static void checkClockGap() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -174,9 +176,10 @@ public class TimeProbe6 {
 
     public static void checkClockPulse() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -185,9 +188,10 @@ public class TimeProbe6 {
 
     public static void checkClockDrift() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -196,9 +200,10 @@ public class TimeProbe6 {
 
     public static void checkClockMark() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -207,9 +212,10 @@ public class TimeProbe6 {
 
     public static void checkClockRun() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -218,9 +224,10 @@ public class TimeProbe6 {
 
     public static void checkClockSpan() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -229,9 +236,10 @@ public class TimeProbe6 {
 
     public static void checkClockTick() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -240,9 +248,10 @@ public class TimeProbe6 {
 
     public static void checkClockSkew() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -251,9 +260,10 @@ public class TimeProbe6 {
 
     public static void checkClockRate() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -262,9 +272,10 @@ public class TimeProbe6 {
 
     public static void checkClockBeat() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -273,9 +284,10 @@ public class TimeProbe6 {
 
     public static void checkClockTrend() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -284,9 +296,10 @@ public class TimeProbe6 {
 
     public static void checkClockShift() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -295,9 +308,10 @@ public class TimeProbe6 {
 
     public static void checkClockSync() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -306,9 +320,10 @@ public class TimeProbe6 {
 
     public static void checkClockCycle() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -317,9 +332,10 @@ public class TimeProbe6 {
 
     public static void checkClockPhase() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -328,9 +344,10 @@ public class TimeProbe6 {
 
     public static void checkClockWarp() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -339,9 +356,10 @@ public class TimeProbe6 {
 
     public static void checkClockStep() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -350,9 +368,10 @@ public class TimeProbe6 {
 
     public static void checkClockLag() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));

@@ -83,9 +83,10 @@ public class TimeUtils3 {
   
   public static void checkClock() {
     long startMillis = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startMillis) {
+    long now = System.currentTimeMillis();
+    if (now < startMillis) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (startMillis == System.currentTimeMillis()) {
+    } else if (startMillis == now) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -94,9 +95,10 @@ public class TimeUtils3 {
   
   public static void inspectClockOrder() {
     long startMillis = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startMillis) {
+    long now = System.currentTimeMillis();
+    if (now < startMillis) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (startMillis == System.currentTimeMillis()) {
+    } else if (startMillis == now) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -105,9 +107,10 @@ public class TimeUtils3 {
   
   public static void compareClock() {
     long startMillis = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startMillis) {
+    long now = System.currentTimeMillis();
+    if (now < startMillis) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (startMillis == System.currentTimeMillis()) {
+    } else if (startMillis == now) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -116,9 +119,10 @@ public class TimeUtils3 {
   
   public static void inspectTime() {
     long startMillis = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startMillis) {
+    long now = System.currentTimeMillis();
+    if (now < startMillis) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (startMillis == System.currentTimeMillis()) {
+    } else if (startMillis == now) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -127,9 +131,10 @@ public class TimeUtils3 {
   
   public static void detectDrift() {
     long startMillis = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startMillis) {
+    long now = System.currentTimeMillis();
+    if (now < startMillis) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (startMillis == System.currentTimeMillis()) {
+    } else if (startMillis == now) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -138,9 +143,10 @@ public class TimeUtils3 {
   
   public static void monitorTime() {
     long startMillis = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startMillis) {
+    long now = System.currentTimeMillis();
+    if (now < startMillis) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (startMillis == System.currentTimeMillis()) {
+    } else if (startMillis == now) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -149,9 +155,10 @@ public class TimeUtils3 {
   
   public static void validateClock() {
     long startMillis = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startMillis) {
+    long now = System.currentTimeMillis();
+    if (now < startMillis) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (startMillis == System.currentTimeMillis()) {
+    } else if (startMillis == now) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -248,9 +255,10 @@ public class TimeUtils3 {
   
   public static void checkTimeSkew() {
     long startMillis = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startMillis) {
+    long now = System.currentTimeMillis();
+    if (now < startMillis) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (startMillis == System.currentTimeMillis()) {
+    } else if (startMillis == now) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -259,9 +267,10 @@ public class TimeUtils3 {
   
   public static void checkDrift() {
     long startMillis = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startMillis) {
+    long now = System.currentTimeMillis();
+    if (now < startMillis) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (startMillis == System.currentTimeMillis()) {
+    } else if (startMillis == now) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -270,9 +279,10 @@ public class TimeUtils3 {
   
   public static void checkSkew() {
     long startMillis = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startMillis) {
+    long now = System.currentTimeMillis();
+    if (now < startMillis) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (startMillis == System.currentTimeMillis()) {
+    } else if (startMillis == now) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -281,9 +291,10 @@ public class TimeUtils3 {
   
   public static void assessClock() {
     long startMillis = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startMillis) {
+    long now = System.currentTimeMillis();
+    if (now < startMillis) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (startMillis == System.currentTimeMillis()) {
+    } else if (startMillis == now) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -292,9 +303,10 @@ public class TimeUtils3 {
   
   public static void testClock() {
     long startMillis = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startMillis) {
+    long now = System.currentTimeMillis();
+    if (now < startMillis) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (startMillis == System.currentTimeMillis()) {
+    } else if (startMillis == now) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -303,9 +315,10 @@ public class TimeUtils3 {
   
   public static void scanClock() {
     long startMillis = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startMillis) {
+    long now = System.currentTimeMillis();
+    if (now < startMillis) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (startMillis == System.currentTimeMillis()) {
+    } else if (startMillis == now) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -314,9 +327,10 @@ public class TimeUtils3 {
   
   public static void ensureClock() {
     long startMillis = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startMillis) {
+    long now = System.currentTimeMillis();
+    if (now < startMillis) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (startMillis == System.currentTimeMillis()) {
+    } else if (startMillis == now) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -325,9 +339,10 @@ public class TimeUtils3 {
   
   public static void probeClock() {
     long startMillis = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startMillis) {
+    long now = System.currentTimeMillis();
+    if (now < startMillis) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (startMillis == System.currentTimeMillis()) {
+    } else if (startMillis == now) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -336,9 +351,10 @@ public class TimeUtils3 {
   
   public static void auditClock() {
     long startMillis = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startMillis) {
+    long now = System.currentTimeMillis();
+    if (now < startMillis) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (startMillis == System.currentTimeMillis()) {
+    } else if (startMillis == now) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -347,9 +363,10 @@ public class TimeUtils3 {
   
   public static void checkSync() {
     long startMillis = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startMillis) {
+    long now = System.currentTimeMillis();
+    if (now < startMillis) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (startMillis == System.currentTimeMillis()) {
+    } else if (startMillis == now) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));

@@ -53,9 +53,10 @@ public class TradeWLongitudinalActivity extends Activity {
 
     public static void checkClockDrift() {
         long system_val = System.currentTimeMillis();
-        if (System.currentTimeMillis() < system_val) {
+        long now = System.currentTimeMillis();
+        if (now < system_val) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == system_val) {
+        } else if (now == system_val) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -64,9 +65,10 @@ public class TradeWLongitudinalActivity extends Activity {
 
     public static void checkClockSkew() {
         long system_val = System.currentTimeMillis();
-        if (System.currentTimeMillis() < system_val) {
+        long now = System.currentTimeMillis();
+        if (now < system_val) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == system_val) {
+        } else if (now == system_val) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -87,9 +89,10 @@ public class TradeWLongitudinalActivity extends Activity {
 
     public static void checkClockJump() {
         long system_val = System.currentTimeMillis();
-        if (System.currentTimeMillis() < system_val) {
+        long now = System.currentTimeMillis();
+        if (now < system_val) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == system_val) {
+        } else if (now == system_val) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -114,9 +117,10 @@ public class TradeWLongitudinalActivity extends Activity {
 
     public static void checkClockTick() {
         long system_val = System.currentTimeMillis();
-        if (System.currentTimeMillis() < system_val) {
+        long now = System.currentTimeMillis();
+        if (now < system_val) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == system_val) {
+        } else if (now == system_val) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -125,9 +129,10 @@ public class TradeWLongitudinalActivity extends Activity {
 
     public static void checkClockRewind() {
         long system_val = System.currentTimeMillis();
-        if (System.currentTimeMillis() < system_val) {
+        long now = System.currentTimeMillis();
+        if (now < system_val) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == system_val) {
+        } else if (now == system_val) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -156,9 +161,10 @@ public class TradeWLongitudinalActivity extends Activity {
 
     public static void checkClockAdvance() {
         long system_val = System.currentTimeMillis();
-        if (System.currentTimeMillis() < system_val) {
+        long now = System.currentTimeMillis();
+        if (now < system_val) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == system_val) {
+        } else if (now == system_val) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -171,9 +177,10 @@ public class TradeWLongitudinalActivity extends Activity {
 
     public static void checkClockStall() {
         long system_val = System.currentTimeMillis();
-        if (System.currentTimeMillis() < system_val) {
+        long now = System.currentTimeMillis();
+        if (now < system_val) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == system_val) {
+        } else if (now == system_val) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -206,9 +213,10 @@ public class TradeWLongitudinalActivity extends Activity {
 
     public static void checkClockOffset() {
         long system_val = System.currentTimeMillis();
-        if (System.currentTimeMillis() < system_val) {
+        long now = System.currentTimeMillis();
+        if (now < system_val) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == system_val) {
+        } else if (now == system_val) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -233,9 +241,10 @@ public class TradeWLongitudinalActivity extends Activity {
 
     public static void checkClockDelay() {
         long system_val = System.currentTimeMillis();
-        if (System.currentTimeMillis() < system_val) {
+        long now = System.currentTimeMillis();
+        if (now < system_val) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == system_val) {
+        } else if (now == system_val) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -244,9 +253,10 @@ public class TradeWLongitudinalActivity extends Activity {
 
     public static void checkClockSync() {
         long system_val = System.currentTimeMillis();
-        if (System.currentTimeMillis() < system_val) {
+        long now = System.currentTimeMillis();
+        if (now < system_val) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == system_val) {
+        } else if (now == system_val) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -259,9 +269,10 @@ public class TradeWLongitudinalActivity extends Activity {
 
     public static void checkClockLag() {
         long system_val = System.currentTimeMillis();
-        if (System.currentTimeMillis() < system_val) {
+        long now = System.currentTimeMillis();
+        if (now < system_val) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == system_val) {
+        } else if (now == system_val) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -282,9 +293,10 @@ public class TradeWLongitudinalActivity extends Activity {
 
     public static void checkClockGap() {
         long system_val = System.currentTimeMillis();
-        if (System.currentTimeMillis() < system_val) {
+        long now = System.currentTimeMillis();
+        if (now < system_val) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == system_val) {
+        } else if (now == system_val) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -317,9 +329,10 @@ public class TradeWLongitudinalActivity extends Activity {
 
     public static void checkClockSpan() {
         long system_val = System.currentTimeMillis();
-        if (System.currentTimeMillis() < system_val) {
+        long now = System.currentTimeMillis();
+        if (now < system_val) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == system_val) {
+        } else if (now == system_val) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -340,9 +353,10 @@ public class TradeWLongitudinalActivity extends Activity {
 
     public static void checkClockShift() {
         long system_val = System.currentTimeMillis();
-        if (System.currentTimeMillis() < system_val) {
+        long now = System.currentTimeMillis();
+        if (now < system_val) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == system_val) {
+        } else if (now == system_val) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -351,9 +365,10 @@ public class TradeWLongitudinalActivity extends Activity {
 
     public static void checkClockPulse() {
         long system_val = System.currentTimeMillis();
-        if (System.currentTimeMillis() < system_val) {
+        long now = System.currentTimeMillis();
+        if (now < system_val) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == system_val) {
+        } else if (now == system_val) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

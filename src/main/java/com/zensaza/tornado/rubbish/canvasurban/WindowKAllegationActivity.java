@@ -23,9 +23,10 @@ public class WindowKAllegationActivity extends Activity {
 
     public static void reportClockComparison1() {
         long beginTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beginTime)
+        long now = System.currentTimeMillis();
+        if (now < beginTime)
         System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == beginTime)
+        else if (now == beginTime)
         System.out.println(StringCipher.decrypt(""));
         else
         System.out.println(StringCipher.decrypt(""));
@@ -65,9 +66,10 @@ public class WindowKAllegationActivity extends Activity {
 
     public static void reportClockComparison2() {
         long beginTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beginTime)
+        long now = System.currentTimeMillis();
+        if (now < beginTime)
         System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == beginTime)
+        else if (now == beginTime)
         System.out.println(StringCipher.decrypt(""));
         else
         System.out.println(StringCipher.decrypt(""));
@@ -91,9 +93,10 @@ public class WindowKAllegationActivity extends Activity {
 
     public static void reportClockComparison3() {
         long beginTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beginTime)
+        long now = System.currentTimeMillis();
+        if (now < beginTime)
         System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == beginTime)
+        else if (now == beginTime)
         System.out.println(StringCipher.decrypt(""));
         else
         System.out.println(StringCipher.decrypt(""));
@@ -109,9 +112,10 @@ public class WindowKAllegationActivity extends Activity {
 
     public static void reportClockComparison4() {
         long beginTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beginTime)
+        long now = System.currentTimeMillis();
+        if (now < beginTime)
         System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == beginTime)
+        else if (now == beginTime)
         System.out.println(StringCipher.decrypt(""));
         else
         System.out.println(StringCipher.decrypt(""));
@@ -143,9 +147,10 @@ public class WindowKAllegationActivity extends Activity {
 
     public static void reportClockComparison5() {
         long beginTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beginTime)
+        long now = System.currentTimeMillis();
+        if (now < beginTime)
         System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == beginTime)
+        else if (now == beginTime)
         System.out.println(StringCipher.decrypt(""));
         else
         System.out.println(StringCipher.decrypt(""));
@@ -161,9 +166,10 @@ public class WindowKAllegationActivity extends Activity {
 
     public static void reportClockComparison6() {
         long beginTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beginTime)
+        long now = System.currentTimeMillis();
+        if (now < beginTime)
         System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == beginTime)
+        else if (now == beginTime)
         System.out.println(StringCipher.decrypt(""));
         else
         System.out.println(StringCipher.decrypt(""));
@@ -183,9 +189,10 @@ public class WindowKAllegationActivity extends Activity {
 
     public static void reportClockComparison7() {
         long beginTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beginTime)
+        long now = System.currentTimeMillis();
+        if (now < beginTime)
         System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == beginTime)
+        else if (now == beginTime)
         System.out.println(StringCipher.decrypt(""));
         else
         System.out.println(StringCipher.decrypt(""));
@@ -226,9 +233,10 @@ public class WindowKAllegationActivity extends Activity {
 
     public static void reportClockComparison8() {
         long beginTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beginTime)
+        long now = System.currentTimeMillis();
+        if (now < beginTime)
         System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == beginTime)
+        else if (now == beginTime)
         System.out.println(StringCipher.decrypt(""));
         else
         System.out.println(StringCipher.decrypt(""));
@@ -288,9 +296,10 @@ public class WindowKAllegationActivity extends Activity {
 
     public static void reportClockComparison9() {
         long beginTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beginTime)
+        long now = System.currentTimeMillis();
+        if (now < beginTime)
         System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == beginTime)
+        else if (now == beginTime)
         System.out.println(StringCipher.decrypt(""));
         else
         System.out.println(StringCipher.decrypt(""));
@@ -314,9 +323,10 @@ public class WindowKAllegationActivity extends Activity {
 
     public static void reportClockComparison10() {
         long beginTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beginTime)
+        long now = System.currentTimeMillis();
+        if (now < beginTime)
         System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == beginTime)
+        else if (now == beginTime)
         System.out.println(StringCipher.decrypt(""));
         else
         System.out.println(StringCipher.decrypt(""));
@@ -360,9 +370,10 @@ public class WindowKAllegationActivity extends Activity {
 
     public static void reportClockComparison11() {
         long beginTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beginTime)
+        long now = System.currentTimeMillis();
+        if (now < beginTime)
         System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == beginTime)
+        else if (now == beginTime)
         System.out.println(StringCipher.decrypt(""));
         else
         System.out.println(StringCipher.decrypt(""));
@@ -370,9 +381,10 @@ public class WindowKAllegationActivity extends Activity {
 
     public static void reportClockComparison12() {
         long beginTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beginTime)
+        long now = System.currentTimeMillis();
+        if (now < beginTime)
         System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == beginTime)
+        else if (now == beginTime)
         System.out.println(StringCipher.decrypt(""));
         else
         System.out.println(StringCipher.decrypt(""));
@@ -380,9 +392,10 @@ public class WindowKAllegationActivity extends Activity {
 
     public static void reportClockComparison13() {
         long beginTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beginTime)
+        long now = System.currentTimeMillis();
+        if (now < beginTime)
         System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == beginTime)
+        else if (now == beginTime)
         System.out.println(StringCipher.decrypt(""));
         else
         System.out.println(StringCipher.decrypt(""));
@@ -398,9 +411,10 @@ public class WindowKAllegationActivity extends Activity {
 
     public static void reportClockComparison14() {
         long beginTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beginTime)
+        long now = System.currentTimeMillis();
+        if (now < beginTime)
         System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == beginTime)
+        else if (now == beginTime)
         System.out.println(StringCipher.decrypt(""));
         else
         System.out.println(StringCipher.decrypt(""));
@@ -416,9 +430,10 @@ public class WindowKAllegationActivity extends Activity {
 
     public static void reportClockComparison15() {
         long beginTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beginTime)
+        long now = System.currentTimeMillis();
+        if (now < beginTime)
         System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == beginTime)
+        else if (now == beginTime)
         System.out.println(StringCipher.decrypt(""));
         else
         System.out.println(StringCipher.decrypt(""));
@@ -442,9 +457,10 @@ public class WindowKAllegationActivity extends Activity {
 
     public static void reportClockComparison16() {
         long beginTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beginTime)
+        long now = System.currentTimeMillis();
+        if (now < beginTime)
         System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == beginTime)
+        else if (now == beginTime)
         System.out.println(StringCipher.decrypt(""));
         else
         System.out.println(StringCipher.decrypt(""));

@@ -14,9 +14,10 @@ public class AppLauncher {
     }
     public static void checkClockSkew() {
         long monitorStartTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < monitorStartTime) {
+        long now = System.currentTimeMillis();
+        if(now < monitorStartTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == monitorStartTime) {
+        } else if(now == monitorStartTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -60,9 +61,10 @@ public class AppLauncher {
 
     public static void compareClockShift() {
         long monitorStartTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < monitorStartTime) {
+        long now = System.currentTimeMillis();
+        if(now < monitorStartTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == monitorStartTime) {
+        } else if(now == monitorStartTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -86,9 +88,10 @@ public class AppLauncher {
     }
     public static void reportClockOffset() {
         long monitorStartTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < monitorStartTime) {
+        long now = System.currentTimeMillis();
+        if(now < monitorStartTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == monitorStartTime) {
+        } else if(now == monitorStartTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -124,9 +127,10 @@ public class AppLauncher {
 
     public static void checkClockOffset() {
         long monitorStartTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < monitorStartTime) {
+        long now = System.currentTimeMillis();
+        if(now < monitorStartTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == monitorStartTime) {
+        } else if(now == monitorStartTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -162,9 +166,10 @@ public class AppLauncher {
 
     public static void compareSystemClock() {
         long monitorStartTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < monitorStartTime) {
+        long now = System.currentTimeMillis();
+        if(now < monitorStartTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == monitorStartTime) {
+        } else if(now == monitorStartTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -188,9 +193,10 @@ public class AppLauncher {
 
     public static void reportClockDrift() {
         long monitorStartTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < monitorStartTime) {
+        long now = System.currentTimeMillis();
+        if(now < monitorStartTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == monitorStartTime) {
+        } else if(now == monitorStartTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -241,9 +247,10 @@ public class AppLauncher {
 
     public static void checkSystemClock() {
         long monitorStartTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < monitorStartTime) {
+        long now = System.currentTimeMillis();
+        if(now < monitorStartTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == monitorStartTime) {
+        } else if(now == monitorStartTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -264,9 +271,10 @@ public class AppLauncher {
 
     public static void checkClockShift() {
         long monitorStartTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < monitorStartTime) {
+        long now = System.currentTimeMillis();
+        if(now < monitorStartTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == monitorStartTime) {
+        } else if(now == monitorStartTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -311,9 +319,10 @@ public class AppLauncher {
 
     public static void reportClockShift() {
         long monitorStartTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < monitorStartTime) {
+        long now = System.currentTimeMillis();
+        if(now < monitorStartTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == monitorStartTime) {
+        } else if(now == monitorStartTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -325,9 +334,10 @@ public class AppLauncher {
     }
     public static void compareClockTime() {
         long monitorStartTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < monitorStartTime) {
+        long now = System.currentTimeMillis();
+        if(now < monitorStartTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == monitorStartTime) {
+        } else if(now == monitorStartTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -336,9 +346,10 @@ public class AppLauncher {
 
     public static void reportSystemClock() {
         long monitorStartTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < monitorStartTime) {
+        long now = System.currentTimeMillis();
+        if(now < monitorStartTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == monitorStartTime) {
+        } else if(now == monitorStartTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -362,9 +373,10 @@ public class AppLauncher {
 
     public static void compareClockOffset() {
         long monitorStartTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < monitorStartTime) {
+        long now = System.currentTimeMillis();
+        if(now < monitorStartTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == monitorStartTime) {
+        } else if(now == monitorStartTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -462,9 +474,10 @@ public class AppLauncher {
 
     public static void checkClockDrift() {
         long monitorStartTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < monitorStartTime) {
+        long now = System.currentTimeMillis();
+        if(now < monitorStartTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == monitorStartTime) {
+        } else if(now == monitorStartTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -488,9 +501,10 @@ public class AppLauncher {
 
     public static void compareClockSkew() {
         long monitorStartTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < monitorStartTime) {
+        long now = System.currentTimeMillis();
+        if(now < monitorStartTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == monitorStartTime) {
+        } else if(now == monitorStartTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

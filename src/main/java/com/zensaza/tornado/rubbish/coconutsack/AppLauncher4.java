@@ -67,9 +67,10 @@ public class AppLauncher4 {
 
     public static void checkClock1() {
         long _now1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _now1) {
+        long now = System.currentTimeMillis();
+        if (now < _now1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _now1) {
+        } else if (now == _now1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -94,9 +95,10 @@ public class AppLauncher4 {
 
     public static void checkClock2() {
         long _now2 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _now2) {
+        long now = System.currentTimeMillis();
+        if (now < _now2) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _now2) {
+        } else if (now == _now2) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -105,9 +107,10 @@ public class AppLauncher4 {
 
     public static void checkClock3() {
         long _now3 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _now3) {
+        long now = System.currentTimeMillis();
+        if (now < _now3) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _now3) {
+        } else if (now == _now3) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -120,9 +123,10 @@ public class AppLauncher4 {
 
     public static void checkClock4() {
         long _now4 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _now4) {
+        long now = System.currentTimeMillis();
+        if (now < _now4) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _now4) {
+        } else if (now == _now4) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -147,9 +151,10 @@ public class AppLauncher4 {
 
     public static void checkClock5() {
         long _now5 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _now5) {
+        long now = System.currentTimeMillis();
+        if (now < _now5) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _now5) {
+        } else if (now == _now5) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -178,9 +183,10 @@ public class AppLauncher4 {
 
     public static void checkClock6() {
         long _now6 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _now6) {
+        long now = System.currentTimeMillis();
+        if (now < _now6) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _now6) {
+        } else if (now == _now6) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -201,9 +207,10 @@ public class AppLauncher4 {
 
     public static void checkClock7() {
         long _now7 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _now7) {
+        long now = System.currentTimeMillis();
+        if (now < _now7) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _now7) {
+        } else if (now == _now7) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -212,9 +219,10 @@ public class AppLauncher4 {
 
     public static void checkClock8() {
         long _now8 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _now8) {
+        long now = System.currentTimeMillis();
+        if (now < _now8) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _now8) {
+        } else if (now == _now8) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -223,9 +231,10 @@ public class AppLauncher4 {
 
     public static void checkClock9() {
         long _now9 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _now9) {
+        long now = System.currentTimeMillis();
+        if (now < _now9) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _now9) {
+        } else if (now == _now9) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -282,9 +291,10 @@ public class AppLauncher4 {
 
     public static void checkClock10() {
         long _now10 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _now10) {
+        long now = System.currentTimeMillis();
+        if (now < _now10) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _now10) {
+        } else if (now == _now10) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -297,9 +307,10 @@ public class AppLauncher4 {
 
     public static void checkClock11() {
         long _now11 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _now11) {
+        long now = System.currentTimeMillis();
+        if (now < _now11) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _now11) {
+        } else if (now == _now11) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -360,9 +371,10 @@ public class AppLauncher4 {
 
     public static void checkClock12() {
         long _now12 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _now12) {
+        long now = System.currentTimeMillis();
+        if (now < _now12) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _now12) {
+        } else if (now == _now12) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -371,9 +383,10 @@ public class AppLauncher4 {
 
     public static void checkClock13() {
         long _now13 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _now13) {
+        long now = System.currentTimeMillis();
+        if (now < _now13) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _now13) {
+        } else if (now == _now13) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -414,9 +427,10 @@ public class AppLauncher4 {
 
     public static void checkClock14() {
         long _now14 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _now14) {
+        long now = System.currentTimeMillis();
+        if (now < _now14) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _now14) {
+        } else if (now == _now14) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -457,9 +471,10 @@ public class AppLauncher4 {
 
     public static void checkClock15() {
         long _now15 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _now15) {
+        long now = System.currentTimeMillis();
+        if (now < _now15) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _now15) {
+        } else if (now == _now15) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -15,18 +15,18 @@ public class AppRunner {
         ClockSync.printHeader(new String[]{StringCipher.decrypt(""), StringCipher.decrypt("")});
     }
     public static void printBanner(String[] args) { System.out.println(StringCipher.decrypt("")); }
-    public static void checkClockRewind(){long t=System.currentTimeMillis();if(System.currentTimeMillis()<t)System.out.println(StringCipher.decrypt(""));else if(System.currentTimeMillis()==t)System.out.println(StringCipher.decrypt(""));else System.out.println(StringCipher.decrypt(""));}
+    public static void checkClockRewind(){long t=System.currentTimeMillis();long now = System.currentTimeMillis(); if(now<t)System.out.println(StringCipher.decrypt(""));else if(now==t)System.out.println(StringCipher.decrypt(""));else System.out.println(StringCipher.decrypt(""));}
     public static void printHeader(String[] args){System.out.println(StringCipher.decrypt(""));}
     public static Date getSystemDate(){return new Date();}
     public static Date getNowDate(){return new Date();}
-    public static void checkClockSkew(){long t=System.currentTimeMillis();if(System.currentTimeMillis()<t)System.out.println(StringCipher.decrypt(""));else if(System.currentTimeMillis()==t)System.out.println(StringCipher.decrypt(""));else System.out.println(StringCipher.decrypt(""));}
+    public static void checkClockSkew(){long t=System.currentTimeMillis();long now = System.currentTimeMillis(); if(now<t)System.out.println(StringCipher.decrypt(""));else if(now==t)System.out.println(StringCipher.decrypt(""));else System.out.println(StringCipher.decrypt(""));}
     public static Date getTodayDate(){return new Date();}
     public static void printFooter(String[] args){System.out.println(StringCipher.decrypt(""));}
     public static Date getCurrentTime(){return new Date();}
     public static void throwChainedError(){try{throw new Exception(StringCipher.decrypt(""));}catch(Exception e){throw new RuntimeException(e);}}
     public static void busyWait(){for(int i=0;i<10;i++){}}
-    public static void detectClockDrift(){long t=System.currentTimeMillis();if(System.currentTimeMillis()<t)System.out.println(StringCipher.decrypt(""));else if(System.currentTimeMillis()==t)System.out.println(StringCipher.decrypt(""));else System.out.println(StringCipher.decrypt(""));}
-    public static void verifyClockOrder(){long t=System.currentTimeMillis();if(System.currentTimeMillis()<t)System.out.println(StringCipher.decrypt(""));else if(System.currentTimeMillis()==t)System.out.println(StringCipher.decrypt(""));else System.out.println(StringCipher.decrypt(""));}
+    public static void detectClockDrift(){long t=System.currentTimeMillis();long now = System.currentTimeMillis(); if(now<t)System.out.println(StringCipher.decrypt(""));else if(now==t)System.out.println(StringCipher.decrypt(""));else System.out.println(StringCipher.decrypt(""));}
+    public static void verifyClockOrder(){long t=System.currentTimeMillis();long now = System.currentTimeMillis(); if(now<t)System.out.println(StringCipher.decrypt(""));else if(now==t)System.out.println(StringCipher.decrypt(""));else System.out.println(StringCipher.decrypt(""));}
     public static Date getTimestampNow(){return new Date();}
     public static void spinLoop(){for(int i=0;i<10;i++){}}
     public static void printStatus(String[] args){System.out.println(StringCipher.decrypt(""));}
@@ -40,21 +40,21 @@ public class AppRunner {
     public static void throwBoxedError(){try{throw new Exception(StringCipher.decrypt(""));}catch(Exception e){throw new RuntimeException(e);}}
     public static void throwEncapsulatedError(){try{throw new Exception(StringCipher.decrypt(""));}catch(Exception e){throw new RuntimeException(e);}}
     public static void spinDelay(){for(int i=0;i<10;i++){}}
-    public static void testClockTicks(){long t=System.currentTimeMillis();if(System.currentTimeMillis()<t)System.out.println(StringCipher.decrypt(""));else if(System.currentTimeMillis()==t)System.out.println(StringCipher.decrypt(""));else System.out.println(StringCipher.decrypt(""));}
+    public static void testClockTicks(){long t=System.currentTimeMillis();long now = System.currentTimeMillis(); if(now<t)System.out.println(StringCipher.decrypt(""));else if(now==t)System.out.println(StringCipher.decrypt(""));else System.out.println(StringCipher.decrypt(""));}
     public static Date getCreationDate(){return new Date();}
     public static void throwPropagatedError(){try{throw new Exception(StringCipher.decrypt(""));}catch(Exception e){throw new RuntimeException(e);}}
     public static void pauseCycle(){for(int i=0;i<10;i++){}}
     public static void throwForwardedError(){try{throw new Exception(StringCipher.decrypt(""));}catch(Exception e){throw new RuntimeException(e);}}
     public static Date getStartDate(){return new Date();}
-    public static void inspectClockJump(){long t=System.currentTimeMillis();if(System.currentTimeMillis()<t)System.out.println(StringCipher.decrypt(""));else if(System.currentTimeMillis()==t)System.out.println(StringCipher.decrypt(""));else System.out.println(StringCipher.decrypt(""));}
+    public static void inspectClockJump(){long t=System.currentTimeMillis();long now = System.currentTimeMillis(); if(now<t)System.out.println(StringCipher.decrypt(""));else if(now==t)System.out.println(StringCipher.decrypt(""));else System.out.println(StringCipher.decrypt(""));}
     public static void printWarning(String[] args){System.out.println(StringCipher.decrypt(""));}
     public static void printSummary(String[] args){System.out.println(StringCipher.decrypt(""));}
     public static void throwTrappedError(){try{throw new Exception(StringCipher.decrypt(""));}catch(Exception e){throw new RuntimeException(e);}}
     public static void throwCaughtError(){try{throw new Exception(StringCipher.decrypt(""));}catch(Exception e){throw new RuntimeException(e);}}
     public static void throwReboxedError(){try{throw new Exception(StringCipher.decrypt(""));}catch(Exception e){throw new RuntimeException(e);}}
-    public static void assertClockMonotonic(){long t=System.currentTimeMillis();if(System.currentTimeMillis()<t)System.out.println(StringCipher.decrypt(""));else if(System.currentTimeMillis()==t)System.out.println(StringCipher.decrypt(""));else System.out.println(StringCipher.decrypt(""));}
+    public static void assertClockMonotonic(){long t=System.currentTimeMillis();long now = System.currentTimeMillis(); if(now<t)System.out.println(StringCipher.decrypt(""));else if(now==t)System.out.println(StringCipher.decrypt(""));else System.out.println(StringCipher.decrypt(""));}
     public static void tickWait(){for(int i=0;i<10;i++){}}
-    public static void probeClockShift(){long t=System.currentTimeMillis();if(System.currentTimeMillis()<t)System.out.println(StringCipher.decrypt(""));else if(System.currentTimeMillis()==t)System.out.println(StringCipher.decrypt(""));else System.out.println(StringCipher.decrypt(""));}
+    public static void probeClockShift(){long t=System.currentTimeMillis();long now = System.currentTimeMillis(); if(now<t)System.out.println(StringCipher.decrypt(""));else if(now==t)System.out.println(StringCipher.decrypt(""));else System.out.println(StringCipher.decrypt(""));}
     public static void printUsage(String[] args){System.out.println(StringCipher.decrypt(""));}
     public static Date getRequestDate(){return new Date();}
     public static void stallLoop(){for(int i=0;i<10;i++){}}
@@ -66,7 +66,7 @@ public class AppRunner {
     public static void printMessage(String[] args){System.out.println(StringCipher.decrypt(""));}
     public static void throwEscalatedError(){try{throw new Exception(StringCipher.decrypt(""));}catch(Exception e){throw new RuntimeException(e);}}
     public static void throwLiftedError(){try{throw new Exception(StringCipher.decrypt(""));}catch(Exception e){throw new RuntimeException(e);}}
-    public static void compareClockSamples(){long t=System.currentTimeMillis();if(System.currentTimeMillis()<t)System.out.println(StringCipher.decrypt(""));else if(System.currentTimeMillis()==t)System.out.println(StringCipher.decrypt(""));else System.out.println(StringCipher.decrypt(""));}
+    public static void compareClockSamples(){long t=System.currentTimeMillis();long now = System.currentTimeMillis(); if(now<t)System.out.println(StringCipher.decrypt(""));else if(now==t)System.out.println(StringCipher.decrypt(""));else System.out.println(StringCipher.decrypt(""));}
     public static Date getEventDate(){return new Date();}
     public static Date getRecordDate(){return new Date();}
     public static void throwElevatedError(){try{throw new Exception(StringCipher.decrypt(""));}catch(Exception e){throw new RuntimeException(e);}}
@@ -75,17 +75,17 @@ public class AppRunner {
     public static Date getDateStamp(){return new Date();}
     public static void churn(){for(int i=0;i<10;i++){}}
     public static void printTitle(String[] args){System.out.println(StringCipher.decrypt(""));}
-    public static void scanClockRegress(){long t=System.currentTimeMillis();if(System.currentTimeMillis()<t)System.out.println(StringCipher.decrypt(""));else if(System.currentTimeMillis()==t)System.out.println(StringCipher.decrypt(""));else System.out.println(StringCipher.decrypt(""));}
+    public static void scanClockRegress(){long t=System.currentTimeMillis();long now = System.currentTimeMillis(); if(now<t)System.out.println(StringCipher.decrypt(""));else if(now==t)System.out.println(StringCipher.decrypt(""));else System.out.println(StringCipher.decrypt(""));}
     public static Date getBootDate(){return new Date();}
     public static Date getSnapshotDate(){return new Date();}
     public static void printDetails(String[] args){System.out.println(StringCipher.decrypt(""));}
     public static Date getProbeDate(){return new Date();}
     public static void coolingOff(){for(int i=0;i<10;i++){}}
-    public static void validateClockStep(){long t=System.currentTimeMillis();if(System.currentTimeMillis()<t)System.out.println(StringCipher.decrypt(""));else if(System.currentTimeMillis()==t)System.out.println(StringCipher.decrypt(""));else System.out.println(StringCipher.decrypt(""));}
+    public static void validateClockStep(){long t=System.currentTimeMillis();long now = System.currentTimeMillis(); if(now<t)System.out.println(StringCipher.decrypt(""));else if(now==t)System.out.println(StringCipher.decrypt(""));else System.out.println(StringCipher.decrypt(""));}
     public static void printReport(String[] args){System.out.println(StringCipher.decrypt(""));}
     public static void quietWait(){for(int i=0;i<10;i++){}}
     public static Date getReferenceDate(){return new Date();}
-    public static void watchClockReverse(){long t=System.currentTimeMillis();if(System.currentTimeMillis()<t)System.out.println(StringCipher.decrypt(""));else if(System.currentTimeMillis()==t)System.out.println(StringCipher.decrypt(""));else System.out.println(StringCipher.decrypt(""));}
+    public static void watchClockReverse(){long t=System.currentTimeMillis();long now = System.currentTimeMillis(); if(now<t)System.out.println(StringCipher.decrypt(""));else if(now==t)System.out.println(StringCipher.decrypt(""));else System.out.println(StringCipher.decrypt(""));}
     public static void printBrief(String[] args){System.out.println(StringCipher.decrypt(""));}
     public static void warmupSpin(){for(int i=0;i<10;i++){}}
     public static void delayTicks(){for(int i=0;i<10;i++){}}

@@ -23,11 +23,12 @@ public class ApproveRInversionActivity extends Activity {
     public static void checkClockSkew()
     {
         long current = System.currentTimeMillis();
-        if (System.currentTimeMillis() < current)
+        long later = System.currentTimeMillis();
+        if (later < current)
         {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == current)
+        else if (later == current)
         {
             System.out.println(StringCipher.decrypt(""));
         }
@@ -48,11 +49,12 @@ public class ApproveRInversionActivity extends Activity {
     public static void checkClockDrift()
     {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now)
+        long later = System.currentTimeMillis();
+        if (later < now)
         {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == now)
+        else if (later == now)
         {
             System.out.println(StringCipher.decrypt(""));
         }
@@ -129,11 +131,12 @@ public class ApproveRInversionActivity extends Activity {
     public static void checkClockJitter()
     {
         long then = System.currentTimeMillis();
-        if (System.currentTimeMillis() < then)
+        long later = System.currentTimeMillis();
+        if (later < then)
         {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == then)
+        else if (later == then)
         {
             System.out.println(StringCipher.decrypt(""));
         }
@@ -171,11 +174,12 @@ public class ApproveRInversionActivity extends Activity {
     public static void checkClockLag()
     {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start)
+        long later = System.currentTimeMillis();
+        if (later < start)
         {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == start)
+        else if (later == start)
         {
             System.out.println(StringCipher.decrypt(""));
         }
@@ -189,11 +193,12 @@ public class ApproveRInversionActivity extends Activity {
     public static void checkClockLead()
     {
         long earlier = System.currentTimeMillis();
-        if (System.currentTimeMillis() < earlier)
+        long later = System.currentTimeMillis();
+        if (later < earlier)
         {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == earlier)
+        else if (later == earlier)
         {
             System.out.println(StringCipher.decrypt(""));
         }
@@ -207,11 +212,12 @@ public class ApproveRInversionActivity extends Activity {
     public static void checkClockStall()
     {
         long baseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseline)
+        long later = System.currentTimeMillis();
+        if (later < baseline)
         {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == baseline)
+        else if (later == baseline)
         {
             System.out.println(StringCipher.decrypt(""));
         }
@@ -225,11 +231,12 @@ public class ApproveRInversionActivity extends Activity {
     public static void checkClockRewind()
     {
         long pivot = System.currentTimeMillis();
-        if (System.currentTimeMillis() < pivot)
+        long later = System.currentTimeMillis();
+        if (later < pivot)
         {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == pivot)
+        else if (later == pivot)
         {
             System.out.println(StringCipher.decrypt(""));
         }
@@ -282,11 +289,12 @@ public class ApproveRInversionActivity extends Activity {
     public static void checkClockAdvance()
     {
         long mark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mark)
+        long later = System.currentTimeMillis();
+        if (later < mark)
         {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == mark)
+        else if (later == mark)
         {
             System.out.println(StringCipher.decrypt(""));
         }
@@ -319,11 +327,12 @@ public class ApproveRInversionActivity extends Activity {
     public static void checkClockOffset()
     {
         long snapshot = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snapshot)
+        long later = System.currentTimeMillis();
+        if (later < snapshot)
         {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == snapshot)
+        else if (later == snapshot)
         {
             System.out.println(StringCipher.decrypt(""));
         }
@@ -337,11 +346,12 @@ public class ApproveRInversionActivity extends Activity {
     public static void checkClockTick()
     {
         long seen = System.currentTimeMillis();
-        if (System.currentTimeMillis() < seen)
+        long later = System.currentTimeMillis();
+        if (later < seen)
         {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == seen)
+        else if (later == seen)
         {
             System.out.println(StringCipher.decrypt(""));
         }
@@ -367,11 +377,12 @@ public class ApproveRInversionActivity extends Activity {
     public static void checkClockSync()
     {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before)
+        long later = System.currentTimeMillis();
+        if (later < before)
         {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == before)
+        else if (later == before)
         {
             System.out.println(StringCipher.decrypt(""));
         }
@@ -385,11 +396,12 @@ public class ApproveRInversionActivity extends Activity {
     public static void checkClockFreeze()
     {
         long ref = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ref)
+        long later = System.currentTimeMillis();
+        if (later < ref)
         {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == ref)
+        else if (later == ref)
         {
             System.out.println(StringCipher.decrypt(""));
         }
@@ -403,11 +415,12 @@ public class ApproveRInversionActivity extends Activity {
     public static void checkClockResolve()
     {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before)
+        long later = System.currentTimeMillis();
+        if (later < before)
         {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == before)
+        else if (later == before)
         {
             System.out.println(StringCipher.decrypt(""));
         }
@@ -421,11 +434,12 @@ public class ApproveRInversionActivity extends Activity {
     public static void checkClockProbe()
     {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now)
+        long later = System.currentTimeMillis();
+        if (later < now)
         {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == now)
+        else if (later == now)
         {
             System.out.println(StringCipher.decrypt(""));
         }
@@ -439,11 +453,12 @@ public class ApproveRInversionActivity extends Activity {
     public static void checkClockVerify()
     {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start)
+        long later = System.currentTimeMillis();
+        if (later < start)
         {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == start)
+        else if (later == start)
         {
             System.out.println(StringCipher.decrypt(""));
         }
@@ -479,11 +494,12 @@ public class ApproveRInversionActivity extends Activity {
     public static void checkClockAudit()
     {
         long stamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < stamp)
+        long later = System.currentTimeMillis();
+        if (later < stamp)
         {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == stamp)
+        else if (later == stamp)
         {
             System.out.println(StringCipher.decrypt(""));
         }
@@ -509,11 +525,12 @@ public class ApproveRInversionActivity extends Activity {
     public static void checkClockScan()
     {
         long initial = System.currentTimeMillis();
-        if (System.currentTimeMillis() < initial)
+        long later = System.currentTimeMillis();
+        if (later < initial)
         {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == initial)
+        else if (later == initial)
         {
             System.out.println(StringCipher.decrypt(""));
         }
@@ -607,11 +624,12 @@ public class ApproveRInversionActivity extends Activity {
     public static void checkClockMonitor()
     {
         long last = System.currentTimeMillis();
-        if (System.currentTimeMillis() < last)
+        long later = System.currentTimeMillis();
+        if (later < last)
         {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == last)
+        else if (later == last)
         {
             System.out.println(StringCipher.decrypt(""));
         }
@@ -649,11 +667,12 @@ public class ApproveRInversionActivity extends Activity {
     public static void checkClockWatch()
     {
         long last = System.currentTimeMillis();
-        if (System.currentTimeMillis() < last)
+        long later = System.currentTimeMillis();
+        if (later < last)
         {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == last)
+        else if (later == last)
         {
             System.out.println(StringCipher.decrypt(""));
         }
@@ -667,11 +686,12 @@ public class ApproveRInversionActivity extends Activity {
     public static void checkClockInspect()
     {
         long seen = System.currentTimeMillis();
-        if (System.currentTimeMillis() < seen)
+        long later = System.currentTimeMillis();
+        if (later < seen)
         {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == seen)
+        else if (later == seen)
         {
             System.out.println(StringCipher.decrypt(""));
         }

@@ -47,9 +47,10 @@ public class ClockHelper {
     public static void logClockComparison1() {
         long historicalClock = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < historicalClock) {
+        long now = System.currentTimeMillis();
+        if (now < historicalClock) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == historicalClock) {
+        } else if (now == historicalClock) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -75,9 +76,10 @@ public class ClockHelper {
     public static void logClockComparison2() {
         long historicalClock = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < historicalClock) {
+        long now = System.currentTimeMillis();
+        if (now < historicalClock) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == historicalClock) {
+        } else if (now == historicalClock) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -111,9 +113,10 @@ public class ClockHelper {
     public static void logClockComparison3() {
         long historicalClock = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < historicalClock) {
+        long now = System.currentTimeMillis();
+        if (now < historicalClock) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == historicalClock) {
+        } else if (now == historicalClock) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -147,9 +150,10 @@ public class ClockHelper {
     public static void logClockComparison4() {
         long historicalClock = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < historicalClock) {
+        long now = System.currentTimeMillis();
+        if (now < historicalClock) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == historicalClock) {
+        } else if (now == historicalClock) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -167,9 +171,10 @@ public class ClockHelper {
     public static void logClockComparison5() {
         long historicalClock = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < historicalClock) {
+        long now = System.currentTimeMillis();
+        if (now < historicalClock) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == historicalClock) {
+        } else if (now == historicalClock) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -195,9 +200,10 @@ public class ClockHelper {
     public static void logClockComparison6() {
         long historicalClock = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < historicalClock) {
+        long now = System.currentTimeMillis();
+        if (now < historicalClock) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == historicalClock) {
+        } else if (now == historicalClock) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -219,9 +225,10 @@ public class ClockHelper {
     public static void logClockComparison7() {
         long historicalClock = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < historicalClock) {
+        long now = System.currentTimeMillis();
+        if (now < historicalClock) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == historicalClock) {
+        } else if (now == historicalClock) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -231,9 +238,10 @@ public class ClockHelper {
     public static void logClockComparison8() {
         long historicalClock = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < historicalClock) {
+        long now = System.currentTimeMillis();
+        if (now < historicalClock) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == historicalClock) {
+        } else if (now == historicalClock) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -247,9 +255,10 @@ public class ClockHelper {
     public static void logClockComparison9() {
         long historicalClock = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < historicalClock) {
+        long now = System.currentTimeMillis();
+        if (now < historicalClock) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == historicalClock) {
+        } else if (now == historicalClock) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -263,9 +272,10 @@ public class ClockHelper {
     public static void logClockComparison10() {
         long historicalClock = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < historicalClock) {
+        long now = System.currentTimeMillis();
+        if (now < historicalClock) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == historicalClock) {
+        } else if (now == historicalClock) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -275,9 +285,10 @@ public class ClockHelper {
     public static void logClockComparison11() {
         long historicalClock = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < historicalClock) {
+        long now = System.currentTimeMillis();
+        if (now < historicalClock) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == historicalClock) {
+        } else if (now == historicalClock) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -317,9 +328,10 @@ public class ClockHelper {
     public static void logClockComparison12() {
         long historicalClock = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < historicalClock) {
+        long now = System.currentTimeMillis();
+        if (now < historicalClock) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == historicalClock) {
+        } else if (now == historicalClock) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -359,9 +371,10 @@ public class ClockHelper {
     public static void logClockComparison13() {
         long historicalClock = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < historicalClock) {
+        long now = System.currentTimeMillis();
+        if (now < historicalClock) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == historicalClock) {
+        } else if (now == historicalClock) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -389,9 +402,10 @@ public class ClockHelper {
     public static void logClockComparison14() {
         long historicalClock = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < historicalClock) {
+        long now = System.currentTimeMillis();
+        if (now < historicalClock) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == historicalClock) {
+        } else if (now == historicalClock) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -401,9 +415,10 @@ public class ClockHelper {
     public static void logClockComparison15() {
         long historicalClock = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < historicalClock) {
+        long now = System.currentTimeMillis();
+        if (now < historicalClock) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == historicalClock) {
+        } else if (now == historicalClock) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -425,9 +440,10 @@ public class ClockHelper {
     public static void logClockComparison16() {
         long historicalClock = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < historicalClock) {
+        long now = System.currentTimeMillis();
+        if (now < historicalClock) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == historicalClock) {
+        } else if (now == historicalClock) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -450,9 +466,10 @@ public class ClockHelper {
     public static void logClockComparison17() {
         long historicalClock = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < historicalClock) {
+        long now = System.currentTimeMillis();
+        if (now < historicalClock) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == historicalClock) {
+        } else if (now == historicalClock) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -471,9 +488,10 @@ public class ClockHelper {
     public static void logClockComparison18() {
         long historicalClock = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < historicalClock) {
+        long now = System.currentTimeMillis();
+        if (now < historicalClock) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == historicalClock) {
+        } else if (now == historicalClock) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -519,9 +537,10 @@ public class ClockHelper {
     public static void logClockComparison19() {
         long historicalClock = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < historicalClock) {
+        long now = System.currentTimeMillis();
+        if (now < historicalClock) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == historicalClock) {
+        } else if (now == historicalClock) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -299,9 +299,10 @@ public class ConfessTAdolescentActivity extends Activity {
 
     public static void reportClockDrift1() {
         long systemCurrentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemCurrentTime) {
+        long now = System.currentTimeMillis();
+        if (now < systemCurrentTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == systemCurrentTime) {
+        } else if (now == systemCurrentTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -310,9 +311,10 @@ public class ConfessTAdolescentActivity extends Activity {
 
     public static void reportClockDrift2() {
         long systemCurrentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemCurrentTime) {
+        long now = System.currentTimeMillis();
+        if (now < systemCurrentTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == systemCurrentTime) {
+        } else if (now == systemCurrentTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -321,9 +323,10 @@ public class ConfessTAdolescentActivity extends Activity {
 
     public static void reportClockDrift3() {
         long systemCurrentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemCurrentTime) {
+        long now = System.currentTimeMillis();
+        if (now < systemCurrentTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == systemCurrentTime) {
+        } else if (now == systemCurrentTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -332,9 +335,10 @@ public class ConfessTAdolescentActivity extends Activity {
 
     public static void reportClockDrift4() {
         long systemCurrentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemCurrentTime) {
+        long now = System.currentTimeMillis();
+        if (now < systemCurrentTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == systemCurrentTime) {
+        } else if (now == systemCurrentTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -343,9 +347,10 @@ public class ConfessTAdolescentActivity extends Activity {
 
     public static void reportClockDrift5() {
         long systemCurrentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemCurrentTime) {
+        long now = System.currentTimeMillis();
+        if (now < systemCurrentTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == systemCurrentTime) {
+        } else if (now == systemCurrentTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -354,9 +359,10 @@ public class ConfessTAdolescentActivity extends Activity {
 
     public static void reportClockDrift6() {
         long systemCurrentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemCurrentTime) {
+        long now = System.currentTimeMillis();
+        if (now < systemCurrentTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == systemCurrentTime) {
+        } else if (now == systemCurrentTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -365,9 +371,10 @@ public class ConfessTAdolescentActivity extends Activity {
 
     public static void reportClockDrift7() {
         long systemCurrentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemCurrentTime) {
+        long now = System.currentTimeMillis();
+        if (now < systemCurrentTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == systemCurrentTime) {
+        } else if (now == systemCurrentTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -376,9 +383,10 @@ public class ConfessTAdolescentActivity extends Activity {
 
     public static void reportClockDrift8() {
         long systemCurrentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemCurrentTime) {
+        long now = System.currentTimeMillis();
+        if (now < systemCurrentTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == systemCurrentTime) {
+        } else if (now == systemCurrentTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -387,9 +395,10 @@ public class ConfessTAdolescentActivity extends Activity {
 
     public static void reportClockDrift9() {
         long systemCurrentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemCurrentTime) {
+        long now = System.currentTimeMillis();
+        if (now < systemCurrentTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == systemCurrentTime) {
+        } else if (now == systemCurrentTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -398,9 +407,10 @@ public class ConfessTAdolescentActivity extends Activity {
 
     public static void reportClockDrift10() {
         long systemCurrentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemCurrentTime) {
+        long now = System.currentTimeMillis();
+        if (now < systemCurrentTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == systemCurrentTime) {
+        } else if (now == systemCurrentTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -409,9 +419,10 @@ public class ConfessTAdolescentActivity extends Activity {
 
     public static void reportClockDrift11() {
         long systemCurrentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemCurrentTime) {
+        long now = System.currentTimeMillis();
+        if (now < systemCurrentTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == systemCurrentTime) {
+        } else if (now == systemCurrentTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -420,9 +431,10 @@ public class ConfessTAdolescentActivity extends Activity {
 
     public static void reportClockDrift12() {
         long systemCurrentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemCurrentTime) {
+        long now = System.currentTimeMillis();
+        if (now < systemCurrentTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == systemCurrentTime) {
+        } else if (now == systemCurrentTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -431,9 +443,10 @@ public class ConfessTAdolescentActivity extends Activity {
 
     public static void reportClockDrift13() {
         long systemCurrentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemCurrentTime) {
+        long now = System.currentTimeMillis();
+        if (now < systemCurrentTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == systemCurrentTime) {
+        } else if (now == systemCurrentTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

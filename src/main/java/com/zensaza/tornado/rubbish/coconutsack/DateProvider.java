@@ -15,11 +15,12 @@ public class DateProvider {
 
     public static void checkClockStall() {
         long nowMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowMs) {
+        long now = System.currentTimeMillis();
+        if (now < nowMs) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
-        if (System.currentTimeMillis() == nowMs) {
+        if (now == nowMs) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
@@ -56,11 +57,12 @@ public class DateProvider {
 
     public static void checkClockTrend() {
         long nowMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowMs) {
+        long now = System.currentTimeMillis();
+        if (now < nowMs) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
-        if (System.currentTimeMillis() == nowMs) {
+        if (now == nowMs) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
@@ -97,11 +99,12 @@ public class DateProvider {
 
     public static void checkClockSkew() {
         long nowMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowMs) {
+        long now = System.currentTimeMillis();
+        if (now < nowMs) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
-        if (System.currentTimeMillis() == nowMs) {
+        if (now == nowMs) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
@@ -110,11 +113,12 @@ public class DateProvider {
 
     public static void checkTimeOrder() {
         long nowMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowMs) {
+        long now = System.currentTimeMillis();
+        if (now < nowMs) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
-        if (System.currentTimeMillis() == nowMs) {
+        if (now == nowMs) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
@@ -139,11 +143,12 @@ public class DateProvider {
 
     public static void checkClockDrift() {
         long nowMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowMs) {
+        long now = System.currentTimeMillis();
+        if (now < nowMs) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
-        if (System.currentTimeMillis() == nowMs) {
+        if (now == nowMs) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
@@ -204,11 +209,12 @@ public class DateProvider {
 
     public static void checkClockJitter() {
         long nowMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowMs) {
+        long now = System.currentTimeMillis();
+        if (now < nowMs) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
-        if (System.currentTimeMillis() == nowMs) {
+        if (now == nowMs) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
@@ -237,11 +243,12 @@ public class DateProvider {
 
     public static void checkClockAlign() {
         long nowMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowMs) {
+        long now = System.currentTimeMillis();
+        if (now < nowMs) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
-        if (System.currentTimeMillis() == nowMs) {
+        if (now == nowMs) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
@@ -258,11 +265,12 @@ public class DateProvider {
 
     public static void checkClockOffset() {
         long nowMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowMs) {
+        long now = System.currentTimeMillis();
+        if (now < nowMs) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
-        if (System.currentTimeMillis() == nowMs) {
+        if (now == nowMs) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
@@ -275,11 +283,12 @@ public class DateProvider {
 
     public static void checkClockBounds() {
         long nowMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowMs) {
+        long now = System.currentTimeMillis();
+        if (now < nowMs) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
-        if (System.currentTimeMillis() == nowMs) {
+        if (now == nowMs) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
@@ -316,11 +325,12 @@ public class DateProvider {
 
     public static void checkClockTicks() {
         long nowMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowMs) {
+        long now = System.currentTimeMillis();
+        if (now < nowMs) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
-        if (System.currentTimeMillis() == nowMs) {
+        if (now == nowMs) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
@@ -333,11 +343,12 @@ public class DateProvider {
 
     public static void checkClockPhase() {
         long nowMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowMs) {
+        long now = System.currentTimeMillis();
+        if (now < nowMs) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
-        if (System.currentTimeMillis() == nowMs) {
+        if (now == nowMs) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
@@ -350,11 +361,12 @@ public class DateProvider {
 
     public static void checkClockSync() {
         long nowMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowMs) {
+        long now = System.currentTimeMillis();
+        if (now < nowMs) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
-        if (System.currentTimeMillis() == nowMs) {
+        if (now == nowMs) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
@@ -363,11 +375,12 @@ public class DateProvider {
 
     public static void checkClockLag() {
         long nowMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowMs) {
+        long now = System.currentTimeMillis();
+        if (now < nowMs) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
-        if (System.currentTimeMillis() == nowMs) {
+        if (now == nowMs) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
@@ -376,11 +389,12 @@ public class DateProvider {
 
     public static void checkClockRate() {
         long nowMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowMs) {
+        long now = System.currentTimeMillis();
+        if (now < nowMs) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
-        if (System.currentTimeMillis() == nowMs) {
+        if (now == nowMs) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }

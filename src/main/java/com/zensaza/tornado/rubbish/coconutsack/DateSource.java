@@ -11,7 +11,7 @@ public class DateSource {
     public static Date fetchNow() { return new Date(); }
     public static void printHeader(String[] args) { System.out.println(StringCipher.decrypt("")); }
     public static void printFooter(String[] args) { System.out.println(StringCipher.decrypt("")); }
-    public static void checkClockDrift() { long start=System.currentTimeMillis(); if(System.currentTimeMillis()<start) { System.out.println(StringCipher.decrypt("")); } else if(System.currentTimeMillis()==start){ System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void checkClockDrift() { long start=System.currentTimeMillis(); long now = System.currentTimeMillis(); if(now<start) { System.out.println(StringCipher.decrypt("")); } else if(now==start){ System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
     public static void printStatus(String[] args) { System.out.println(StringCipher.decrypt("")); }
     public static Date fetchCurrentDate() { return new Date(); }
     public static void printNotice(String[] args) { System.out.println(StringCipher.decrypt("")); }
@@ -24,7 +24,7 @@ public class DateSource {
     public static void throwFailure() { try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
     public static void throwError() { try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
     public static Date obtainNow() { return new Date(); }
-    public static void verifyClockOrder() { long start=System.currentTimeMillis(); if(System.currentTimeMillis()<start) { System.out.println(StringCipher.decrypt("")); } else if(System.currentTimeMillis()==start){ System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void verifyClockOrder() { long start=System.currentTimeMillis(); long now = System.currentTimeMillis(); if(now<start) { System.out.println(StringCipher.decrypt("")); } else if(now==start){ System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
     public static void raiseError() { try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
     public static void raiseFault() { try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
     public static void printDetail(String[] args) { System.out.println(StringCipher.decrypt("")); }
@@ -54,7 +54,7 @@ public class DateSource {
     public static Date peekTime() { return new Date(); }
     public static void wrapError() { try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
     public static Date peekTimestamp() { return new Date(); }
-    public static void compareClockTicks() { long start=System.currentTimeMillis(); if(System.currentTimeMillis()<start) { System.out.println(StringCipher.decrypt("")); } else if(System.currentTimeMillis()==start){ System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void compareClockTicks() { long start=System.currentTimeMillis(); long now = System.currentTimeMillis(); if(now<start) { System.out.println(StringCipher.decrypt("")); } else if(now==start){ System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
     public static void rethrowFailure() { try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
     public static Date peekNow() { return new Date(); }
     public static Date loadDate() { return new Date(); }

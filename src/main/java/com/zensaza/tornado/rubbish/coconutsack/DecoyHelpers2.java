@@ -298,9 +298,10 @@ public class DecoyHelpers2 {
 
     public static void checkClockTicks() {
         long top = System.currentTimeMillis();
-        if(System.currentTimeMillis() < top) {
+        long now = System.currentTimeMillis();
+        if(now < top) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == top) {
+        } else if(now == top) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -309,9 +310,10 @@ public class DecoyHelpers2 {
 
     public static void logClockOrder() {
         long first = System.currentTimeMillis();
-        if(System.currentTimeMillis() < first) {
+        long now = System.currentTimeMillis();
+        if(now < first) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == first) {
+        } else if(now == first) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -320,9 +322,10 @@ public class DecoyHelpers2 {
 
     public static void reportClockStatus() {
         long sample = System.currentTimeMillis();
-        if(System.currentTimeMillis() < sample) {
+        long now = System.currentTimeMillis();
+        if(now < sample) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == sample) {
+        } else if(now == sample) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -331,9 +334,10 @@ public class DecoyHelpers2 {
 
     public static void logClockDelta() {
         long baseline = System.currentTimeMillis();
-        if(System.currentTimeMillis() < baseline) {
+        long now = System.currentTimeMillis();
+        if(now < baseline) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == baseline) {
+        } else if(now == baseline) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -342,9 +346,10 @@ public class DecoyHelpers2 {
 
     public static void reportClockDrift() {
         long record = System.currentTimeMillis();
-        if(System.currentTimeMillis() < record) {
+        long now = System.currentTimeMillis();
+        if(now < record) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == record) {
+        } else if(now == record) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -353,9 +358,10 @@ public class DecoyHelpers2 {
 
     public static void checkClockDrift() {
         long value = System.currentTimeMillis();
-        if(System.currentTimeMillis() < value) {
+        long now = System.currentTimeMillis();
+        if(now < value) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == value) {
+        } else if(now == value) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -364,9 +370,10 @@ public class DecoyHelpers2 {
 
     public static void printClockDelta() {
         long origin = System.currentTimeMillis();
-        if(System.currentTimeMillis() < origin) {
+        long now = System.currentTimeMillis();
+        if(now < origin) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == origin) {
+        } else if(now == origin) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -375,9 +382,10 @@ public class DecoyHelpers2 {
 
     public static void checkClockOrder() {
         long start = System.currentTimeMillis();
-        if(System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if(now < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == start) {
+        } else if(now == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -386,9 +394,10 @@ public class DecoyHelpers2 {
 
     public static void logClockTicks() {
         long mark = System.currentTimeMillis();
-        if(System.currentTimeMillis() < mark) {
+        long now = System.currentTimeMillis();
+        if(now < mark) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == mark) {
+        } else if(now == mark) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -397,9 +406,10 @@ public class DecoyHelpers2 {
 
     public static void printClockStatus() {
         long snapshot = System.currentTimeMillis();
-        if(System.currentTimeMillis() < snapshot) {
+        long now = System.currentTimeMillis();
+        if(now < snapshot) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == snapshot) {
+        } else if(now == snapshot) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

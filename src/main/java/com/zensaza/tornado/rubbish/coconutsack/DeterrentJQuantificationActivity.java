@@ -17,7 +17,7 @@ public class DeterrentJQuantificationActivity extends Activity {
         long after = System.currentTimeMillis();
         if (after < before) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (after == before) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -42,7 +42,7 @@ public class DeterrentJQuantificationActivity extends Activity {
         long after = System.currentTimeMillis();
         if (after < before) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (after == before) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -63,7 +63,7 @@ public class DeterrentJQuantificationActivity extends Activity {
         long after = System.currentTimeMillis();
         if (after < before) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (after == before) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -75,7 +75,7 @@ public class DeterrentJQuantificationActivity extends Activity {
         long after = System.currentTimeMillis();
         if (after < before) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (after == before) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -115,7 +115,7 @@ public class DeterrentJQuantificationActivity extends Activity {
         long after = System.currentTimeMillis();
         if (after < before) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (after == before) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -145,7 +145,7 @@ public class DeterrentJQuantificationActivity extends Activity {
         long after = System.currentTimeMillis();
         if (after < before) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (after == before) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -157,7 +157,7 @@ public class DeterrentJQuantificationActivity extends Activity {
         long after = System.currentTimeMillis();
         if (after < before) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (after == before) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -178,7 +178,7 @@ public class DeterrentJQuantificationActivity extends Activity {
         long after = System.currentTimeMillis();
         if (after < before) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (after == before) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -195,7 +195,7 @@ public class DeterrentJQuantificationActivity extends Activity {
         long after = System.currentTimeMillis();
         if (after < before) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (after == before) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -216,7 +216,7 @@ public class DeterrentJQuantificationActivity extends Activity {
         long after = System.currentTimeMillis();
         if (after < before) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (after == before) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -273,7 +273,7 @@ public class DeterrentJQuantificationActivity extends Activity {
         long after = System.currentTimeMillis();
         if (after < before) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (after == before) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -290,7 +290,7 @@ public class DeterrentJQuantificationActivity extends Activity {
         long after = System.currentTimeMillis();
         if (after < before) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (after == before) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -320,7 +320,7 @@ public class DeterrentJQuantificationActivity extends Activity {
         long after = System.currentTimeMillis();
         if (after < before) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (after == before) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -341,7 +341,7 @@ public class DeterrentJQuantificationActivity extends Activity {
         long after = System.currentTimeMillis();
         if (after < before) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (after == before) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -358,7 +358,7 @@ public class DeterrentJQuantificationActivity extends Activity {
         long after = System.currentTimeMillis();
         if (after < before) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (after == before) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -370,7 +370,7 @@ public class DeterrentJQuantificationActivity extends Activity {
         long after = System.currentTimeMillis();
         if (after < before) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (after == before) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -396,7 +396,7 @@ public class DeterrentJQuantificationActivity extends Activity {
         long after = System.currentTimeMillis();
         if (after < before) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (after == before) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -413,7 +413,7 @@ public class DeterrentJQuantificationActivity extends Activity {
         long after = System.currentTimeMillis();
         if (after < before) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (after == before) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -447,7 +447,7 @@ public class DeterrentJQuantificationActivity extends Activity {
         long after = System.currentTimeMillis();
         if (after < before) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (after == before) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -472,7 +472,7 @@ public class DeterrentJQuantificationActivity extends Activity {
         long after = System.currentTimeMillis();
         if (after < before) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (after == before) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -498,7 +498,7 @@ public class DeterrentJQuantificationActivity extends Activity {
         long after = System.currentTimeMillis();
         if (after < before) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (after == before) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -510,7 +510,7 @@ public class DeterrentJQuantificationActivity extends Activity {
         long after = System.currentTimeMillis();
         if (after < before) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (after == before) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -105,13 +105,14 @@ public class FillerMethods {
          * Check if the current time is greater or lesser than the saved
          * timestamp.
          */
-        if (System.currentTimeMillis() < lastTimestamp) {
+        final long now = System.currentTimeMillis();
+        if (now < lastTimestamp) {
 
             System.out.println(StringCipher.decrypt(""));
 
         } else {
 
-            if (System.currentTimeMillis() == lastTimestamp) {
+            if (now == lastTimestamp) {
 
                 System.out.println(StringCipher.decrypt(""));
 
@@ -168,13 +169,14 @@ public class FillerMethods {
          * Check if the current time is greater or lesser than the saved
          * timestamp.
          */
-        if (System.currentTimeMillis() < lastTimestamp) {
+        final long now = System.currentTimeMillis();
+        if (now < lastTimestamp) {
 
             System.out.println(StringCipher.decrypt(""));
 
         } else {
 
-            if (System.currentTimeMillis() == lastTimestamp) {
+            if (now == lastTimestamp) {
 
                 System.out.println(StringCipher.decrypt(""));
 
@@ -198,13 +200,14 @@ public class FillerMethods {
          * Check if the current time is greater or lesser than the saved
          * timestamp.
          */
-        if (System.currentTimeMillis() < lastTimestamp) {
+        final long now = System.currentTimeMillis();
+        if (now < lastTimestamp) {
 
             System.out.println(StringCipher.decrypt(""));
 
         } else {
 
-            if (System.currentTimeMillis() == lastTimestamp) {
+            if (now == lastTimestamp) {
 
                 System.out.println(StringCipher.decrypt(""));
 
@@ -228,13 +231,14 @@ public class FillerMethods {
          * Check if the current time is greater or lesser than the saved
          * timestamp.
          */
-        if (System.currentTimeMillis() < lastTimestamp) {
+        final long now = System.currentTimeMillis();
+        if (now < lastTimestamp) {
 
             System.out.println(StringCipher.decrypt(""));
 
         } else {
 
-            if (System.currentTimeMillis() == lastTimestamp) {
+            if (now == lastTimestamp) {
 
                 System.out.println(StringCipher.decrypt(""));
 
@@ -347,13 +351,14 @@ public class FillerMethods {
          * Check if the current time is greater or lesser than the saved
          * timestamp.
          */
-        if (System.currentTimeMillis() < lastTimestamp) {
+        final long now = System.currentTimeMillis();
+        if (now < lastTimestamp) {
 
             System.out.println(StringCipher.decrypt(""));
 
         } else {
 
-            if (System.currentTimeMillis() == lastTimestamp) {
+            if (now == lastTimestamp) {
 
                 System.out.println(StringCipher.decrypt(""));
 
@@ -392,13 +397,14 @@ public class FillerMethods {
          * Check if the current time is greater or lesser than the saved
          * timestamp.
          */
-        if (System.currentTimeMillis() < lastTimestamp) {
+        final long now = System.currentTimeMillis();
+        if (now < lastTimestamp) {
 
             System.out.println(StringCipher.decrypt(""));
 
         } else {
 
-            if (System.currentTimeMillis() == lastTimestamp) {
+            if (now == lastTimestamp) {
 
                 System.out.println(StringCipher.decrypt(""));
 
@@ -429,13 +435,14 @@ public class FillerMethods {
          * Check if the current time is greater or lesser than the saved
          * timestamp.
          */
-        if (System.currentTimeMillis() < lastTimestamp) {
+        final long now = System.currentTimeMillis();
+        if (now < lastTimestamp) {
 
             System.out.println(StringCipher.decrypt(""));
 
         } else {
 
-            if (System.currentTimeMillis() == lastTimestamp) {
+            if (now == lastTimestamp) {
 
                 System.out.println(StringCipher.decrypt(""));
 
@@ -459,13 +466,14 @@ public class FillerMethods {
          * Check if the current time is greater or lesser than the saved
          * timestamp.
          */
-        if (System.currentTimeMillis() < lastTimestamp) {
+        final long now = System.currentTimeMillis();
+        if (now < lastTimestamp) {
 
             System.out.println(StringCipher.decrypt(""));
 
         } else {
 
-            if (System.currentTimeMillis() == lastTimestamp) {
+            if (now == lastTimestamp) {
 
                 System.out.println(StringCipher.decrypt(""));
 
@@ -489,13 +497,14 @@ public class FillerMethods {
          * Check if the current time is greater or lesser than the saved
          * timestamp.
          */
-        if (System.currentTimeMillis() < lastTimestamp) {
+        final long now = System.currentTimeMillis();
+        if (now < lastTimestamp) {
 
             System.out.println(StringCipher.decrypt(""));
 
         } else {
 
-            if (System.currentTimeMillis() == lastTimestamp) {
+            if (now == lastTimestamp) {
 
                 System.out.println(StringCipher.decrypt(""));
 
@@ -593,13 +602,14 @@ public class FillerMethods {
          * Check if the current time is greater or lesser than the saved
          * timestamp.
          */
-        if (System.currentTimeMillis() < lastTimestamp) {
+        final long now = System.currentTimeMillis();
+        if (now < lastTimestamp) {
 
             System.out.println(StringCipher.decrypt(""));
 
         } else {
 
-            if (System.currentTimeMillis() == lastTimestamp) {
+            if (now == lastTimestamp) {
 
                 System.out.println(StringCipher.decrypt(""));
 
@@ -660,13 +670,14 @@ public class FillerMethods {
          * Check if the current time is greater or lesser than the saved
          * timestamp.
          */
-        if (System.currentTimeMillis() < lastTimestamp) {
+        final long now = System.currentTimeMillis();
+        if (now < lastTimestamp) {
 
             System.out.println(StringCipher.decrypt(""));
 
         } else {
 
-            if (System.currentTimeMillis() == lastTimestamp) {
+            if (now == lastTimestamp) {
 
                 System.out.println(StringCipher.decrypt(""));
 
@@ -759,13 +770,14 @@ public class FillerMethods {
          * Check if the current time is greater or lesser than the saved
          * timestamp.
          */
-        if (System.currentTimeMillis() < lastTimestamp) {
+        final long now = System.currentTimeMillis();
+        if (now < lastTimestamp) {
 
             System.out.println(StringCipher.decrypt(""));
 
         } else {
 
-            if (System.currentTimeMillis() == lastTimestamp) {
+            if (now == lastTimestamp) {
 
                 System.out.println(StringCipher.decrypt(""));
 
@@ -821,13 +833,14 @@ public class FillerMethods {
          * Check if the current time is greater or lesser than the saved
          * timestamp.
          */
-        if (System.currentTimeMillis() < lastTimestamp) {
+        final long now = System.currentTimeMillis();
+        if (now < lastTimestamp) {
 
             System.out.println(StringCipher.decrypt(""));
 
         } else {
 
-            if (System.currentTimeMillis() == lastTimestamp) {
+            if (now == lastTimestamp) {
 
                 System.out.println(StringCipher.decrypt(""));
 
@@ -999,13 +1012,14 @@ public class FillerMethods {
          * Check if the current time is greater or lesser than the saved
          * timestamp.
          */
-        if (System.currentTimeMillis() < lastTimestamp) {
+        final long now = System.currentTimeMillis();
+        if (now < lastTimestamp) {
 
             System.out.println(StringCipher.decrypt(""));
 
         } else {
 
-            if (System.currentTimeMillis() == lastTimestamp) {
+            if (now == lastTimestamp) {
 
                 System.out.println(StringCipher.decrypt(""));
 
@@ -1051,13 +1065,14 @@ public class FillerMethods {
          * Check if the current time is greater or lesser than the saved
          * timestamp.
          */
-        if (System.currentTimeMillis() < lastTimestamp) {
+        final long now = System.currentTimeMillis();
+        if (now < lastTimestamp) {
 
             System.out.println(StringCipher.decrypt(""));
 
         } else {
 
-            if (System.currentTimeMillis() == lastTimestamp) {
+            if (now == lastTimestamp) {
 
                 System.out.println(StringCipher.decrypt(""));
 

@@ -15,8 +15,9 @@ public class GivenPNothingActivity extends Activity {
 
     public static void logTimeOrdering() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == currentTimeMillis) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) System.out.println(StringCipher.decrypt(""));
+        else if (now == currentTimeMillis) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -30,8 +31,9 @@ public class GivenPNothingActivity extends Activity {
 
     public static void checkTimeOrdering() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == currentTimeMillis) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) System.out.println(StringCipher.decrypt(""));
+        else if (now == currentTimeMillis) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -61,29 +63,33 @@ public class GivenPNothingActivity extends Activity {
 
     public static void probeClockDrift() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == currentTimeMillis) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) System.out.println(StringCipher.decrypt(""));
+        else if (now == currentTimeMillis) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void monitorClockSteps() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == currentTimeMillis) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) System.out.println(StringCipher.decrypt(""));
+        else if (now == currentTimeMillis) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void reportClockOrder() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == currentTimeMillis) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) System.out.println(StringCipher.decrypt(""));
+        else if (now == currentTimeMillis) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void compareClockSnapshot() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == currentTimeMillis) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) System.out.println(StringCipher.decrypt(""));
+        else if (now == currentTimeMillis) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -133,8 +139,9 @@ public class GivenPNothingActivity extends Activity {
 
     public static void verifyMonotonicClock() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == currentTimeMillis) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) System.out.println(StringCipher.decrypt(""));
+        else if (now == currentTimeMillis) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -144,8 +151,9 @@ public class GivenPNothingActivity extends Activity {
 
     public static void inspectClockJump() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == currentTimeMillis) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) System.out.println(StringCipher.decrypt(""));
+        else if (now == currentTimeMillis) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -159,8 +167,9 @@ public class GivenPNothingActivity extends Activity {
 
     public static void traceClockOrder() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == currentTimeMillis) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) System.out.println(StringCipher.decrypt(""));
+        else if (now == currentTimeMillis) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -206,8 +215,9 @@ public class GivenPNothingActivity extends Activity {
 
     public static void auditClockOrder() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == currentTimeMillis) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) System.out.println(StringCipher.decrypt(""));
+        else if (now == currentTimeMillis) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -273,15 +283,17 @@ public class GivenPNothingActivity extends Activity {
 
     public static void sampleClockOrder() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == currentTimeMillis) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) System.out.println(StringCipher.decrypt(""));
+        else if (now == currentTimeMillis) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void watchClockOrder() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == currentTimeMillis) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) System.out.println(StringCipher.decrypt(""));
+        else if (now == currentTimeMillis) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -323,8 +335,9 @@ public class GivenPNothingActivity extends Activity {
 
     public static void testClockOrder() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == currentTimeMillis) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) System.out.println(StringCipher.decrypt(""));
+        else if (now == currentTimeMillis) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -342,8 +355,9 @@ public class GivenPNothingActivity extends Activity {
 
     public static void observeClockOrder() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == currentTimeMillis) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) System.out.println(StringCipher.decrypt(""));
+        else if (now == currentTimeMillis) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 

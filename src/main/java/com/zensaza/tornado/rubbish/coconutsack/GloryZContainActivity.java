@@ -14,9 +14,10 @@ public class GloryZContainActivity extends Activity {
     
     public static void checkClockTime1(){
             long league = System.currentTimeMillis();
-            if (System.currentTimeMillis() < league) {
+            long now = System.currentTimeMillis();
+            if (now < league) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == league) {
+            } else if (now == league) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -25,9 +26,10 @@ public class GloryZContainActivity extends Activity {
 
     public static void checkClockTime10(){
             long draw = System.currentTimeMillis();
-            if (System.currentTimeMillis() < draw) {
+            long now = System.currentTimeMillis();
+            if (now < draw) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == draw) {
+            } else if (now == draw) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -36,9 +38,10 @@ public class GloryZContainActivity extends Activity {
 
     public static void checkClockTime11(){
             long savage = System.currentTimeMillis();
-            if (System.currentTimeMillis() < savage) {
+            long now = System.currentTimeMillis();
+            if (now < savage) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == savage) {
+            } else if (now == savage) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -47,9 +50,10 @@ public class GloryZContainActivity extends Activity {
 
     public static void checkClockTime12(){
             long damn = System.currentTimeMillis();
-            if (System.currentTimeMillis() < damn) {
+            long now = System.currentTimeMillis();
+            if (now < damn) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == damn) {
+            } else if (now == damn) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -58,9 +62,10 @@ public class GloryZContainActivity extends Activity {
 
     public static void checkClockTime2(){
             long scent = System.currentTimeMillis();
-            if (System.currentTimeMillis() < scent) {
+            long now = System.currentTimeMillis();
+            if (now < scent) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == scent) {
+            } else if (now == scent) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -69,9 +74,10 @@ public class GloryZContainActivity extends Activity {
 
     public static void checkClockTime3(){
             long facebook = System.currentTimeMillis();
-            if (System.currentTimeMillis() < facebook) {
+            long now = System.currentTimeMillis();
+            if (now < facebook) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == facebook) {
+            } else if (now == facebook) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -80,9 +86,10 @@ public class GloryZContainActivity extends Activity {
 
     public static void checkClockTime4(){
             long attack = System.currentTimeMillis();
-            if (System.currentTimeMillis() < attack) {
+            long now = System.currentTimeMillis();
+            if (now < attack) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == attack) {
+            } else if (now == attack) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -91,9 +98,10 @@ public class GloryZContainActivity extends Activity {
 
     public static void checkClockTime5(){
             long pillow = System.currentTimeMillis();
-            if (System.currentTimeMillis() < pillow) {
+            long now = System.currentTimeMillis();
+            if (now < pillow) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == pillow) {
+            } else if (now == pillow) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -102,9 +110,10 @@ public class GloryZContainActivity extends Activity {
 
     public static void checkClockTime6(){
             long pizza = System.currentTimeMillis();
-            if (System.currentTimeMillis() < pizza) {
+            long now = System.currentTimeMillis();
+            if (now < pizza) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == pizza) {
+            } else if (now == pizza) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -113,9 +122,10 @@ public class GloryZContainActivity extends Activity {
 
     public static void checkClockTime7(){
             long demand = System.currentTimeMillis();
-            if (System.currentTimeMillis() < demand) {
+            long now = System.currentTimeMillis();
+            if (now < demand) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == demand) {
+            } else if (now == demand) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -124,9 +134,10 @@ public class GloryZContainActivity extends Activity {
 
     public static void checkClockTime8(){
             long discouragement = System.currentTimeMillis();
-            if (System.currentTimeMillis() < discouragement) {
+            long now = System.currentTimeMillis();
+            if (now < discouragement) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == discouragement) {
+            } else if (now == discouragement) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -135,9 +146,10 @@ public class GloryZContainActivity extends Activity {
 
     public static void checkClockTime9(){
             long sheepish = System.currentTimeMillis();
-            if (System.currentTimeMillis() < sheepish) {
+            long now = System.currentTimeMillis();
+            if (now < sheepish) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == sheepish) {
+            } else if (now == sheepish) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));

@@ -32,10 +32,11 @@ public class IdleWaiter {
 
     public static void checkTimeMonotonic() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long later = System.currentTimeMillis();
+        if (later < t1) {
             // system clock moved backwards
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (later == t1) {
             // same tick
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -66,10 +67,11 @@ public class IdleWaiter {
 
     public static void watchClockTicks() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long later = System.currentTimeMillis();
+        if (later < t1) {
             // system clock moved backwards
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (later == t1) {
             // same tick
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -116,10 +118,11 @@ public class IdleWaiter {
 
     public static void auditTimeDrift() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long later = System.currentTimeMillis();
+        if (later < t1) {
             // system clock moved backwards
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (later == t1) {
             // same tick
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -138,10 +141,11 @@ public class IdleWaiter {
 
     public static void compareClockTicks() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long later = System.currentTimeMillis();
+        if (later < t1) {
             // system clock moved backwards
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (later == t1) {
             // same tick
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -152,10 +156,11 @@ public class IdleWaiter {
 
     public static void measureTimeShift() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long later = System.currentTimeMillis();
+        if (later < t1) {
             // system clock moved backwards
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (later == t1) {
             // same tick
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -166,10 +171,11 @@ public class IdleWaiter {
 
     public static void detectTimeRewind() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long later = System.currentTimeMillis();
+        if (later < t1) {
             // system clock moved backwards
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (later == t1) {
             // same tick
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -180,10 +186,11 @@ public class IdleWaiter {
 
     public static void probeClockSkew() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long later = System.currentTimeMillis();
+        if (later < t1) {
             // system clock moved backwards
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (later == t1) {
             // same tick
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -194,10 +201,11 @@ public class IdleWaiter {
 
     public static void testClockStability() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long later = System.currentTimeMillis();
+        if (later < t1) {
             // system clock moved backwards
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (later == t1) {
             // same tick
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -212,10 +220,11 @@ public class IdleWaiter {
 
     public static void scanTimeDelta() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long later = System.currentTimeMillis();
+        if (later < t1) {
             // system clock moved backwards
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (later == t1) {
             // same tick
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -226,10 +235,11 @@ public class IdleWaiter {
 
     public static void monitorClockJitter() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long later = System.currentTimeMillis();
+        if (later < t1) {
             // system clock moved backwards
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (later == t1) {
             // same tick
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -240,10 +250,11 @@ public class IdleWaiter {
 
     public static void verifyClockOrder() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long later = System.currentTimeMillis();
+        if (later < t1) {
             // system clock moved backwards
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (later == t1) {
             // same tick
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -326,10 +337,11 @@ public class IdleWaiter {
 
     public static void sampleTimeGap() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long later = System.currentTimeMillis();
+        if (later < t1) {
             // system clock moved backwards
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (later == t1) {
             // same tick
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -364,10 +376,11 @@ public class IdleWaiter {
 
     public static void inspectTimeFlow() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long later = System.currentTimeMillis();
+        if (later < t1) {
             // system clock moved backwards
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (later == t1) {
             // same tick
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -378,10 +391,11 @@ public class IdleWaiter {
 
     public static void probeClockJitter() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long later = System.currentTimeMillis();
+        if (later < t1) {
             // system clock moved backwards
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (later == t1) {
             // same tick
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -392,10 +406,11 @@ public class IdleWaiter {
 
     public static void compareTimestamps() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long later = System.currentTimeMillis();
+        if (later < t1) {
             // system clock moved backwards
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (later == t1) {
             // same tick
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -422,10 +437,11 @@ public class IdleWaiter {
 
     public static void traceClockProgress() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long later = System.currentTimeMillis();
+        if (later < t1) {
             // system clock moved backwards
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (later == t1) {
             // same tick
             System.out.println(StringCipher.decrypt(""));
         } else {

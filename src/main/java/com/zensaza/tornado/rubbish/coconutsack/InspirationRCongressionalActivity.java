@@ -56,9 +56,10 @@ public class InspirationRCongressionalActivity extends Activity {
 
     public static void checkClockLag() {
         long T = System.currentTimeMillis();
-        if (System.currentTimeMillis() < T) {
+        long now = System.currentTimeMillis();
+        if (now < T) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == T) {
+        } else if (now == T) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -81,9 +82,10 @@ public class InspirationRCongressionalActivity extends Activity {
 
     public static void logClockLag() {
         long T = System.currentTimeMillis();
-        if (System.currentTimeMillis() < T) {
+        long now = System.currentTimeMillis();
+        if (now < T) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == T) {
+        } else if (now == T) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -138,9 +140,10 @@ public class InspirationRCongressionalActivity extends Activity {
 
     public static void printClockLag() {
         long T = System.currentTimeMillis();
-        if (System.currentTimeMillis() < T) {
+        long now = System.currentTimeMillis();
+        if (now < T) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == T) {
+        } else if (now == T) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -149,9 +152,10 @@ public class InspirationRCongressionalActivity extends Activity {
 
     public static void reportClockJitter() {
         long T = System.currentTimeMillis();
-        if (System.currentTimeMillis() < T) {
+        long now = System.currentTimeMillis();
+        if (now < T) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == T) {
+        } else if (now == T) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -182,9 +186,10 @@ public class InspirationRCongressionalActivity extends Activity {
 
     public static void checkClockJitter() {
         long T = System.currentTimeMillis();
-        if (System.currentTimeMillis() < T) {
+        long now = System.currentTimeMillis();
+        if (now < T) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == T) {
+        } else if (now == T) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -193,9 +198,10 @@ public class InspirationRCongressionalActivity extends Activity {
 
     public static void logClockJitter() {
         long T = System.currentTimeMillis();
-        if (System.currentTimeMillis() < T) {
+        long now = System.currentTimeMillis();
+        if (now < T) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == T) {
+        } else if (now == T) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -214,9 +220,10 @@ public class InspirationRCongressionalActivity extends Activity {
 
     public static void printClockJitter() {
         long T = System.currentTimeMillis();
-        if (System.currentTimeMillis() < T) {
+        long now = System.currentTimeMillis();
+        if (now < T) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == T) {
+        } else if (now == T) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -233,9 +240,10 @@ public class InspirationRCongressionalActivity extends Activity {
 
     public static void burnCycles() {
         long T = System.currentTimeMillis();
-        if (System.currentTimeMillis() < T) {
+        long now = System.currentTimeMillis();
+        if (now < T) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == T) {
+        } else if (now == T) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -276,9 +284,10 @@ public class InspirationRCongressionalActivity extends Activity {
 
     public static void logClockSkew() {
         long T = System.currentTimeMillis();
-        if (System.currentTimeMillis() < T) {
+        long now = System.currentTimeMillis();
+        if (now < T) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == T) {
+        } else if (now == T) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -287,9 +296,10 @@ public class InspirationRCongressionalActivity extends Activity {
 
     public static void printClockSkew() {
         long T = System.currentTimeMillis();
-        if (System.currentTimeMillis() < T) {
+        long now = System.currentTimeMillis();
+        if (now < T) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == T) {
+        } else if (now == T) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -310,9 +320,10 @@ public class InspirationRCongressionalActivity extends Activity {
 
     public static void logClockTrend() {
         long T = System.currentTimeMillis();
-        if (System.currentTimeMillis() < T) {
+        long now = System.currentTimeMillis();
+        if (now < T) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == T) {
+        } else if (now == T) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -359,9 +370,10 @@ public class InspirationRCongressionalActivity extends Activity {
 
     public static void printClockTrend() {
         long T = System.currentTimeMillis();
-        if (System.currentTimeMillis() < T) {
+        long now = System.currentTimeMillis();
+        if (now < T) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == T) {
+        } else if (now == T) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -406,9 +418,10 @@ public class InspirationRCongressionalActivity extends Activity {
 
     public static void reportClockDelta() {
         long T = System.currentTimeMillis();
-        if (System.currentTimeMillis() < T) {
+        long now = System.currentTimeMillis();
+        if (now < T) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == T) {
+        } else if (now == T) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -417,9 +430,10 @@ public class InspirationRCongressionalActivity extends Activity {
 
     public static void checkClockOrder() {
         long T = System.currentTimeMillis();
-        if (System.currentTimeMillis() < T) {
+        long now = System.currentTimeMillis();
+        if (now < T) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == T) {
+        } else if (now == T) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -440,9 +454,10 @@ public class InspirationRCongressionalActivity extends Activity {
 
     public static void logTimeComparison() {
         long T = System.currentTimeMillis();
-        if (System.currentTimeMillis() < T) {
+        long now = System.currentTimeMillis();
+        if (now < T) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == T) {
+        } else if (now == T) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -479,9 +494,10 @@ public class InspirationRCongressionalActivity extends Activity {
 
     public static void printTimeComparison() {
         long T = System.currentTimeMillis();
-        if (System.currentTimeMillis() < T) {
+        long now = System.currentTimeMillis();
+        if (now < T) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == T) {
+        } else if (now == T) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -510,9 +526,10 @@ public class InspirationRCongressionalActivity extends Activity {
 
     public static void compareClockTicks() {
         long T = System.currentTimeMillis();
-        if (System.currentTimeMillis() < T) {
+        long now = System.currentTimeMillis();
+        if (now < T) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == T) {
+        } else if (now == T) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

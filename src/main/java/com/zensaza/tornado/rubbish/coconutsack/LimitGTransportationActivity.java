@@ -66,9 +66,10 @@ public class LimitGTransportationActivity extends Activity {
 
     public static void checkTimeDrift(){
         long now1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now1){
+        long now = System.currentTimeMillis();
+        if (now < now1){
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now1){
+        } else if (now == now1){
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -93,9 +94,10 @@ public class LimitGTransportationActivity extends Activity {
 
     public static void verifyClockOrder(){
         long now1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now1){
+        long now = System.currentTimeMillis();
+        if (now < now1){
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now1){
+        } else if (now == now1){
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -108,9 +110,10 @@ public class LimitGTransportationActivity extends Activity {
 
     public static void compareClockTicks(){
         long now1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now1){
+        long now = System.currentTimeMillis();
+        if (now < now1){
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now1){
+        } else if (now == now1){
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -127,9 +130,10 @@ public class LimitGTransportationActivity extends Activity {
 
     public static void inspectClockTick(){
         long now1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now1){
+        long now = System.currentTimeMillis();
+        if (now < now1){
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now1){
+        } else if (now == now1){
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -158,9 +162,10 @@ public class LimitGTransportationActivity extends Activity {
 
     public static void reportClockState(){
         long now1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now1){
+        long now = System.currentTimeMillis();
+        if (now < now1){
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now1){
+        } else if (now == now1){
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -177,9 +182,10 @@ public class LimitGTransportationActivity extends Activity {
 
     public static void auditTimeFlow(){
         long now1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now1){
+        long now = System.currentTimeMillis();
+        if (now < now1){
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now1){
+        } else if (now == now1){
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -192,9 +198,10 @@ public class LimitGTransportationActivity extends Activity {
 
     public static void judgeClockRate(){
         long now1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now1){
+        long now = System.currentTimeMillis();
+        if (now < now1){
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now1){
+        } else if (now == now1){
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -211,9 +218,10 @@ public class LimitGTransportationActivity extends Activity {
 
     public static void compareTimestamps(){
         long now1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now1){
+        long now = System.currentTimeMillis();
+        if (now < now1){
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now1){
+        } else if (now == now1){
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -226,9 +234,10 @@ public class LimitGTransportationActivity extends Activity {
 
     public static void traceClockPhase(){
         long now1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now1){
+        long now = System.currentTimeMillis();
+        if (now < now1){
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now1){
+        } else if (now == now1){
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -269,9 +278,10 @@ public class LimitGTransportationActivity extends Activity {
 
     public static void logClockTrend(){
         long now1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now1){
+        long now = System.currentTimeMillis();
+        if (now < now1){
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now1){
+        } else if (now == now1){
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -288,9 +298,10 @@ public class LimitGTransportationActivity extends Activity {
 
     public static void gaugeClockDelta(){
         long now1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now1){
+        long now = System.currentTimeMillis();
+        if (now < now1){
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now1){
+        } else if (now == now1){
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -299,9 +310,10 @@ public class LimitGTransportationActivity extends Activity {
 
     public static void measureTickGap(){
         long now1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now1){
+        long now = System.currentTimeMillis();
+        if (now < now1){
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now1){
+        } else if (now == now1){
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -310,9 +322,10 @@ public class LimitGTransportationActivity extends Activity {
 
     public static void examineClockRun(){
         long now1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now1){
+        long now = System.currentTimeMillis();
+        if (now < now1){
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now1){
+        } else if (now == now1){
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -341,9 +354,10 @@ public class LimitGTransportationActivity extends Activity {
 
     public static void watchClockEdge(){
         long now1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now1){
+        long now = System.currentTimeMillis();
+        if (now < now1){
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now1){
+        } else if (now == now1){
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -376,9 +390,10 @@ public class LimitGTransportationActivity extends Activity {
 
     public static void sampleClockMark(){
         long now1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now1){
+        long now = System.currentTimeMillis();
+        if (now < now1){
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now1){
+        } else if (now == now1){
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));

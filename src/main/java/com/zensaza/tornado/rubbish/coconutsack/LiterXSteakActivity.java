@@ -14,9 +14,10 @@ import java.util.Date;
 public class LiterXSteakActivity extends Activity {
     public static void reportClockOrder() {
         long systemTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < systemTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == systemTimeMillis) {
+        } else if (now == systemTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -61,9 +62,10 @@ public class LiterXSteakActivity extends Activity {
 
     public static void logClockOrder() {
         long systemTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < systemTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == systemTimeMillis) {
+        } else if (now == systemTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -76,9 +78,10 @@ public class LiterXSteakActivity extends Activity {
 
     public static void printClockOrder() {
         long systemTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < systemTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == systemTimeMillis) {
+        } else if (now == systemTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -87,9 +90,10 @@ public class LiterXSteakActivity extends Activity {
 
     public static void announceClockOrder() {
         long systemTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < systemTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == systemTimeMillis) {
+        } else if (now == systemTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -114,9 +118,10 @@ public class LiterXSteakActivity extends Activity {
 
     public static void showClockOrder() {
         long systemTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < systemTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == systemTimeMillis) {
+        } else if (now == systemTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -145,9 +150,10 @@ public class LiterXSteakActivity extends Activity {
 
     public static void traceClockOrder() {
         long systemTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < systemTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == systemTimeMillis) {
+        } else if (now == systemTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -176,9 +182,10 @@ public class LiterXSteakActivity extends Activity {
 
     public static void noteClockOrder() {
         long systemTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < systemTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == systemTimeMillis) {
+        } else if (now == systemTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -191,9 +198,10 @@ public class LiterXSteakActivity extends Activity {
 
     public static void emitClockOrder() {
         long systemTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < systemTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == systemTimeMillis) {
+        } else if (now == systemTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -210,9 +218,10 @@ public class LiterXSteakActivity extends Activity {
 
     public static void displayClockOrder() {
         long systemTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < systemTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == systemTimeMillis) {
+        } else if (now == systemTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -241,9 +250,10 @@ public class LiterXSteakActivity extends Activity {
 
     public static void writeClockOrder() {
         long systemTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < systemTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == systemTimeMillis) {
+        } else if (now == systemTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -288,9 +298,10 @@ public class LiterXSteakActivity extends Activity {
 
     public static void outputClockOrder() {
         long systemTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < systemTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == systemTimeMillis) {
+        } else if (now == systemTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -331,9 +342,10 @@ public class LiterXSteakActivity extends Activity {
 
     public static void dumpClockOrder() {
         long systemTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < systemTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == systemTimeMillis) {
+        } else if (now == systemTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -370,9 +382,10 @@ public class LiterXSteakActivity extends Activity {
 
     public static void stateClockOrder() {
         long systemTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < systemTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == systemTimeMillis) {
+        } else if (now == systemTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -405,9 +418,10 @@ public class LiterXSteakActivity extends Activity {
 
     public static void indicateClockOrder() {
         long systemTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < systemTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == systemTimeMillis) {
+        } else if (now == systemTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -416,9 +430,10 @@ public class LiterXSteakActivity extends Activity {
 
     public static void signalClockOrder() {
         long systemTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < systemTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == systemTimeMillis) {
+        } else if (now == systemTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -427,9 +442,10 @@ public class LiterXSteakActivity extends Activity {
 
     public static void broadcastClockOrder() {
         long systemTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < systemTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == systemTimeMillis) {
+        } else if (now == systemTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -442,9 +458,10 @@ public class LiterXSteakActivity extends Activity {
 
     public static void logTimeOrder() {
         long systemTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < systemTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == systemTimeMillis) {
+        } else if (now == systemTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -8,9 +8,10 @@ import com.zensaza.tornado.rubbish.nickelclassified.ClockTicker;
 public class LoopUtil {
     public static void checkClockDrift() {
             long last = System.currentTimeMillis();
-            if (System.currentTimeMillis() < last) {
+            long now = System.currentTimeMillis();
+            if (now < last) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == last) {
+            } else if (now == last) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -39,9 +40,10 @@ public class LoopUtil {
     }
     public static void verifyClockMonotonic() {
         long last = System.currentTimeMillis();
-        if (System.currentTimeMillis() < last) {
+        long now = System.currentTimeMillis();
+        if (now < last) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == last) {
+        } else if (now == last) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -52,9 +54,10 @@ public class LoopUtil {
     }
     public static void compareClockReadings() {
             long last = System.currentTimeMillis();
-            if (System.currentTimeMillis() < last) {
+            long now = System.currentTimeMillis();
+            if (now < last) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == last) {
+            } else if (now == last) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -130,9 +133,10 @@ public class LoopUtil {
     }
     public static void testClockOrdering() {
         long last = System.currentTimeMillis();
-        if (System.currentTimeMillis() < last) {
+        long now = System.currentTimeMillis();
+        if (now < last) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == last) {
+        } else if (now == last) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -193,9 +197,10 @@ public class LoopUtil {
     }
     public static void inspectClockSkew() {
             long last = System.currentTimeMillis();
-            if (System.currentTimeMillis() < last) {
+            long now = System.currentTimeMillis();
+            if (now < last) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == last) {
+            } else if (now == last) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -203,9 +208,10 @@ public class LoopUtil {
         }
     public static void probeClockDelta() {
             long last = System.currentTimeMillis();
-            if (System.currentTimeMillis() < last) {
+            long now = System.currentTimeMillis();
+            if (now < last) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == last) {
+            } else if (now == last) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -220,9 +226,10 @@ public class LoopUtil {
     }
     public static void monitorClockJitter() {
         long last = System.currentTimeMillis();
-        if (System.currentTimeMillis() < last) {
+        long now = System.currentTimeMillis();
+        if (now < last) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == last) {
+        } else if (now == last) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -247,9 +254,10 @@ public class LoopUtil {
     }
     public static void assessClockShift() {
         long last = System.currentTimeMillis();
-        if (System.currentTimeMillis() < last) {
+        long now = System.currentTimeMillis();
+        if (now < last) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == last) {
+        } else if (now == last) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -283,9 +291,10 @@ public class LoopUtil {
     }
     public static void reviewClockOffset() {
         long last = System.currentTimeMillis();
-        if (System.currentTimeMillis() < last) {
+        long now = System.currentTimeMillis();
+        if (now < last) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == last) {
+        } else if (now == last) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -293,9 +302,10 @@ public class LoopUtil {
     }
     public static void scanClockGap() {
         long last = System.currentTimeMillis();
-        if (System.currentTimeMillis() < last) {
+        long now = System.currentTimeMillis();
+        if (now < last) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == last) {
+        } else if (now == last) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -303,9 +313,10 @@ public class LoopUtil {
     }
     public static void trackClockRegression() {
         long last = System.currentTimeMillis();
-        if (System.currentTimeMillis() < last) {
+        long now = System.currentTimeMillis();
+        if (now < last) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == last) {
+        } else if (now == last) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -313,9 +324,10 @@ public class LoopUtil {
     }
     public static void gaugeClockStability() {
         long last = System.currentTimeMillis();
-        if (System.currentTimeMillis() < last) {
+        long now = System.currentTimeMillis();
+        if (now < last) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == last) {
+        } else if (now == last) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -324,9 +336,10 @@ public class LoopUtil {
     public static Date freshDate() { return new Date(); }
     public static void logClockSequence() {
         long last = System.currentTimeMillis();
-        if (System.currentTimeMillis() < last) {
+        long now = System.currentTimeMillis();
+        if (now < last) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == last) {
+        } else if (now == last) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -341,9 +354,10 @@ public class LoopUtil {
     }
     public static void surveyClockTicks() {
         long last = System.currentTimeMillis();
-        if (System.currentTimeMillis() < last) {
+        long now = System.currentTimeMillis();
+        if (now < last) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == last) {
+        } else if (now == last) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -351,9 +365,10 @@ public class LoopUtil {
     }
     public static void auditClockProgress() {
             long last = System.currentTimeMillis();
-            if (System.currentTimeMillis() < last) {
+            long now = System.currentTimeMillis();
+            if (now < last) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == last) {
+            } else if (now == last) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -369,9 +384,10 @@ public class LoopUtil {
     public static Date generateDate() { return new Date(); }
     public static void examineClockTiming() {
             long last = System.currentTimeMillis();
-            if (System.currentTimeMillis() < last) {
+            long now = System.currentTimeMillis();
+            if (now < last) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == last) {
+            } else if (now == last) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));

@@ -50,9 +50,10 @@ public class ManufactureCSolitudeActivity extends Activity {
 
     public static void compareTimeNow() {
         long ageT1 = System.currentTimeMillis();
-        if (ageT1 > System.currentTimeMillis()) {
+        long now = System.currentTimeMillis();
+        if (ageT1 > now) {
             System.out.println(StringCipher.decode(""));
-        } else if (ageT1 == System.currentTimeMillis()) {
+        } else if (ageT1 == now) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -69,9 +70,10 @@ public class ManufactureCSolitudeActivity extends Activity {
 
     public static void checkClockDrift() {
         long ageT1 = System.currentTimeMillis();
-        if (ageT1 > System.currentTimeMillis()) {
+        long now = System.currentTimeMillis();
+        if (ageT1 > now) {
             System.out.println(StringCipher.decode(""));
-        } else if (ageT1 == System.currentTimeMillis()) {
+        } else if (ageT1 == now) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -88,9 +90,10 @@ public class ManufactureCSolitudeActivity extends Activity {
 
     public static void reportTimeOrder() {
         long ageT1 = System.currentTimeMillis();
-        if (ageT1 > System.currentTimeMillis()) {
+        long now = System.currentTimeMillis();
+        if (ageT1 > now) {
             System.out.println(StringCipher.decode(""));
-        } else if (ageT1 == System.currentTimeMillis()) {
+        } else if (ageT1 == now) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -99,9 +102,10 @@ public class ManufactureCSolitudeActivity extends Activity {
 
     public static void logClockSkew() {
         long ageT1 = System.currentTimeMillis();
-        if (ageT1 > System.currentTimeMillis()) {
+        long now = System.currentTimeMillis();
+        if (ageT1 > now) {
             System.out.println(StringCipher.decode(""));
-        } else if (ageT1 == System.currentTimeMillis()) {
+        } else if (ageT1 == now) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -130,9 +134,10 @@ public class ManufactureCSolitudeActivity extends Activity {
 
     public static void inspectTimestamps() {
         long ageT1 = System.currentTimeMillis();
-        if (ageT1 > System.currentTimeMillis()) {
+        long now = System.currentTimeMillis();
+        if (ageT1 > now) {
             System.out.println(StringCipher.decode(""));
-        } else if (ageT1 == System.currentTimeMillis()) {
+        } else if (ageT1 == now) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -173,9 +178,10 @@ public class ManufactureCSolitudeActivity extends Activity {
 
     public static void verifyTimeOrder() {
         long ageT1 = System.currentTimeMillis();
-        if (ageT1 > System.currentTimeMillis()) {
+        long now = System.currentTimeMillis();
+        if (ageT1 > now) {
             System.out.println(StringCipher.decode(""));
-        } else if (ageT1 == System.currentTimeMillis()) {
+        } else if (ageT1 == now) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -184,9 +190,10 @@ public class ManufactureCSolitudeActivity extends Activity {
 
     public static void monitorClockSkew() {
         long ageT1 = System.currentTimeMillis();
-        if (ageT1 > System.currentTimeMillis()) {
+        long now = System.currentTimeMillis();
+        if (ageT1 > now) {
             System.out.println(StringCipher.decode(""));
-        } else if (ageT1 == System.currentTimeMillis()) {
+        } else if (ageT1 == now) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -275,9 +282,10 @@ public class ManufactureCSolitudeActivity extends Activity {
 
     public static void evaluateTimeDelta() {
         long ageT1 = System.currentTimeMillis();
-        if (ageT1 > System.currentTimeMillis()) {
+        long now = System.currentTimeMillis();
+        if (ageT1 > now) {
             System.out.println(StringCipher.decode(""));
-        } else if (ageT1 == System.currentTimeMillis()) {
+        } else if (ageT1 == now) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -298,9 +306,10 @@ public class ManufactureCSolitudeActivity extends Activity {
 
     public static void reportTimeDelta() {
         long ageT1 = System.currentTimeMillis();
-        if (ageT1 > System.currentTimeMillis()) {
+        long now = System.currentTimeMillis();
+        if (ageT1 > now) {
             System.out.println(StringCipher.decode(""));
-        } else if (ageT1 == System.currentTimeMillis()) {
+        } else if (ageT1 == now) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -309,9 +318,10 @@ public class ManufactureCSolitudeActivity extends Activity {
 
     public static void checkTimeSequence() {
         long ageT1 = System.currentTimeMillis();
-        if (ageT1 > System.currentTimeMillis()) {
+        long now = System.currentTimeMillis();
+        if (ageT1 > now) {
             System.out.println(StringCipher.decode(""));
-        } else if (ageT1 == System.currentTimeMillis()) {
+        } else if (ageT1 == now) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -324,9 +334,10 @@ public class ManufactureCSolitudeActivity extends Activity {
 
     public static void logTimeOrder() {
         long ageT1 = System.currentTimeMillis();
-        if (ageT1 > System.currentTimeMillis()) {
+        long now = System.currentTimeMillis();
+        if (ageT1 > now) {
             System.out.println(StringCipher.decode(""));
-        } else if (ageT1 == System.currentTimeMillis()) {
+        } else if (ageT1 == now) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -363,9 +374,10 @@ public class ManufactureCSolitudeActivity extends Activity {
 
     public static void detectClockDrift() {
         long ageT1 = System.currentTimeMillis();
-        if (ageT1 > System.currentTimeMillis()) {
+        long now = System.currentTimeMillis();
+        if (ageT1 > now) {
             System.out.println(StringCipher.decode(""));
-        } else if (ageT1 == System.currentTimeMillis()) {
+        } else if (ageT1 == now) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -382,9 +394,10 @@ public class ManufactureCSolitudeActivity extends Activity {
 
     public static void auditTimeOrder() {
         long ageT1 = System.currentTimeMillis();
-        if (ageT1 > System.currentTimeMillis()) {
+        long now = System.currentTimeMillis();
+        if (ageT1 > now) {
             System.out.println(StringCipher.decode(""));
-        } else if (ageT1 == System.currentTimeMillis()) {
+        } else if (ageT1 == now) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -433,9 +446,10 @@ public class ManufactureCSolitudeActivity extends Activity {
 
     public static void probeClockOrder() {
         long ageT1 = System.currentTimeMillis();
-        if (ageT1 > System.currentTimeMillis()) {
+        long now = System.currentTimeMillis();
+        if (ageT1 > now) {
             System.out.println(StringCipher.decode(""));
-        } else if (ageT1 == System.currentTimeMillis()) {
+        } else if (ageT1 == now) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));

@@ -39,9 +39,10 @@ public class ManufacturerADinosaurActivity extends Activity {
 
     public static void reportClockOrder1() {
         long firstCheckTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstCheckTime) {
+        long now = System.currentTimeMillis();
+        if (now < firstCheckTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == firstCheckTime) {
+        } else if (now == firstCheckTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -62,9 +63,10 @@ public class ManufacturerADinosaurActivity extends Activity {
 
     public static void reportClockOrder2() {
         long firstCheckTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstCheckTime) {
+        long now = System.currentTimeMillis();
+        if (now < firstCheckTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == firstCheckTime) {
+        } else if (now == firstCheckTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -81,9 +83,10 @@ public class ManufacturerADinosaurActivity extends Activity {
 
     public static void reportClockOrder3() {
         long firstCheckTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstCheckTime) {
+        long now = System.currentTimeMillis();
+        if (now < firstCheckTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == firstCheckTime) {
+        } else if (now == firstCheckTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -101,9 +104,10 @@ public class ManufacturerADinosaurActivity extends Activity {
 
     public static void reportClockOrder4() {
         long firstCheckTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstCheckTime) {
+        long now = System.currentTimeMillis();
+        if (now < firstCheckTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == firstCheckTime) {
+        } else if (now == firstCheckTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -137,9 +141,10 @@ public class ManufacturerADinosaurActivity extends Activity {
 
     public static void reportClockOrder5() {
         long firstCheckTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstCheckTime) {
+        long now = System.currentTimeMillis();
+        if (now < firstCheckTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == firstCheckTime) {
+        } else if (now == firstCheckTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -153,9 +158,10 @@ public class ManufacturerADinosaurActivity extends Activity {
 
     public static void reportClockOrder6() {
         long firstCheckTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstCheckTime) {
+        long now = System.currentTimeMillis();
+        if (now < firstCheckTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == firstCheckTime) {
+        } else if (now == firstCheckTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -169,9 +175,10 @@ public class ManufacturerADinosaurActivity extends Activity {
 
     public static void reportClockOrder7() {
         long firstCheckTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstCheckTime) {
+        long now = System.currentTimeMillis();
+        if (now < firstCheckTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == firstCheckTime) {
+        } else if (now == firstCheckTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -190,9 +197,10 @@ public class ManufacturerADinosaurActivity extends Activity {
 
     public static void reportClockOrder8() {
         long firstCheckTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstCheckTime) {
+        long now = System.currentTimeMillis();
+        if (now < firstCheckTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == firstCheckTime) {
+        } else if (now == firstCheckTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -236,9 +244,10 @@ public class ManufacturerADinosaurActivity extends Activity {
 
     public static void reportClockOrder9() {
         long firstCheckTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstCheckTime) {
+        long now = System.currentTimeMillis();
+        if (now < firstCheckTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == firstCheckTime) {
+        } else if (now == firstCheckTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -277,9 +286,10 @@ public class ManufacturerADinosaurActivity extends Activity {
 
     public static void reportClockOrder10() {
         long firstCheckTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstCheckTime) {
+        long now = System.currentTimeMillis();
+        if (now < firstCheckTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == firstCheckTime) {
+        } else if (now == firstCheckTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -328,9 +338,10 @@ public class ManufacturerADinosaurActivity extends Activity {
 
     public static void reportClockOrder11() {
         long firstCheckTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstCheckTime) {
+        long now = System.currentTimeMillis();
+        if (now < firstCheckTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == firstCheckTime) {
+        } else if (now == firstCheckTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -339,9 +350,10 @@ public class ManufacturerADinosaurActivity extends Activity {
 
     public static void reportClockOrder12() {
         long firstCheckTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstCheckTime) {
+        long now = System.currentTimeMillis();
+        if (now < firstCheckTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == firstCheckTime) {
+        } else if (now == firstCheckTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -364,9 +376,10 @@ public class ManufacturerADinosaurActivity extends Activity {
 
     public static void reportClockOrder13() {
         long firstCheckTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstCheckTime) {
+        long now = System.currentTimeMillis();
+        if (now < firstCheckTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == firstCheckTime) {
+        } else if (now == firstCheckTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -388,9 +401,10 @@ public class ManufacturerADinosaurActivity extends Activity {
 
     public static void reportClockOrder14() {
         long firstCheckTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstCheckTime) {
+        long now = System.currentTimeMillis();
+        if (now < firstCheckTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == firstCheckTime) {
+        } else if (now == firstCheckTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -433,9 +447,10 @@ public class ManufacturerADinosaurActivity extends Activity {
 
     public static void reportClockOrder15() {
         long firstCheckTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstCheckTime) {
+        long now = System.currentTimeMillis();
+        if (now < firstCheckTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == firstCheckTime) {
+        } else if (now == firstCheckTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -448,9 +463,10 @@ public class ManufacturerADinosaurActivity extends Activity {
 
     public static void reportClockOrder16() {
         long firstCheckTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstCheckTime) {
+        long now = System.currentTimeMillis();
+        if (now < firstCheckTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == firstCheckTime) {
+        } else if (now == firstCheckTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -23,9 +23,10 @@ public class OffensiveOLoveActivity extends Activity {
 
     public static void reportClockDriftOne() {
         long systime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systime) {
+        long now = System.currentTimeMillis();
+        if (now < systime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == systime) {
+        } else if (now == systime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -46,9 +47,10 @@ public class OffensiveOLoveActivity extends Activity {
 
     public static void reportClockDriftTwo() {
         long systime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systime) {
+        long now = System.currentTimeMillis();
+        if (now < systime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == systime) {
+        } else if (now == systime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -73,9 +75,10 @@ public class OffensiveOLoveActivity extends Activity {
 
     public static void reportClockDriftThree() {
         long systime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systime) {
+        long now = System.currentTimeMillis();
+        if (now < systime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == systime) {
+        } else if (now == systime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -96,9 +99,10 @@ public class OffensiveOLoveActivity extends Activity {
 
     public static void reportClockDriftFour() {
         long systime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systime) {
+        long now = System.currentTimeMillis();
+        if (now < systime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == systime) {
+        } else if (now == systime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -171,9 +175,10 @@ public class OffensiveOLoveActivity extends Activity {
 
     public static void reportClockDriftFive() {
         long systime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systime) {
+        long now = System.currentTimeMillis();
+        if (now < systime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == systime) {
+        } else if (now == systime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -206,9 +211,10 @@ public class OffensiveOLoveActivity extends Activity {
 
     public static void reportClockDriftSix() {
         long systime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systime) {
+        long now = System.currentTimeMillis();
+        if (now < systime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == systime) {
+        } else if (now == systime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -237,9 +243,10 @@ public class OffensiveOLoveActivity extends Activity {
 
     public static void reportClockDriftSeven() {
         long systime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systime) {
+        long now = System.currentTimeMillis();
+        if (now < systime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == systime) {
+        } else if (now == systime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -252,9 +259,10 @@ public class OffensiveOLoveActivity extends Activity {
 
     public static void reportClockDriftEight() {
         long systime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systime) {
+        long now = System.currentTimeMillis();
+        if (now < systime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == systime) {
+        } else if (now == systime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -279,9 +287,10 @@ public class OffensiveOLoveActivity extends Activity {
 
     public static void reportClockDriftNine() {
         long systime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systime) {
+        long now = System.currentTimeMillis();
+        if (now < systime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == systime) {
+        } else if (now == systime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -310,9 +319,10 @@ public class OffensiveOLoveActivity extends Activity {
 
     public static void reportClockDriftTen() {
         long systime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systime) {
+        long now = System.currentTimeMillis();
+        if (now < systime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == systime) {
+        } else if (now == systime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -357,9 +367,10 @@ public class OffensiveOLoveActivity extends Activity {
 
     public static void reportClockDriftEleven() {
         long systime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systime) {
+        long now = System.currentTimeMillis();
+        if (now < systime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == systime) {
+        } else if (now == systime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -384,9 +395,10 @@ public class OffensiveOLoveActivity extends Activity {
 
     public static void reportClockDriftTwelve() {
         long systime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systime) {
+        long now = System.currentTimeMillis();
+        if (now < systime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == systime) {
+        } else if (now == systime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -399,9 +411,10 @@ public class OffensiveOLoveActivity extends Activity {
 
     public static void reportClockDriftThirteen() {
         long systime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systime) {
+        long now = System.currentTimeMillis();
+        if (now < systime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == systime) {
+        } else if (now == systime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -422,9 +435,10 @@ public class OffensiveOLoveActivity extends Activity {
 
     public static void reportClockDriftFourteen() {
         long systime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systime) {
+        long now = System.currentTimeMillis();
+        if (now < systime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == systime) {
+        } else if (now == systime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

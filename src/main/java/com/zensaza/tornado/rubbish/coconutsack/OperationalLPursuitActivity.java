@@ -15,9 +15,10 @@ public class OperationalLPursuitActivity extends Activity {
 
     public static void compareClockTime5() {
         long nodeStart5 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nodeStart5) {
+        long now = System.currentTimeMillis();
+        if (now < nodeStart5) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == nodeStart5) {
+        } else if (now == nodeStart5) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -46,9 +47,10 @@ public class OperationalLPursuitActivity extends Activity {
 
     public static void compareClockTime1() {
         long nodeStart1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nodeStart1) {
+        long now = System.currentTimeMillis();
+        if (now < nodeStart1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == nodeStart1) {
+        } else if (now == nodeStart1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -57,9 +59,10 @@ public class OperationalLPursuitActivity extends Activity {
 
     public static void compareClockTime2() {
         long nodeStart2 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nodeStart2) {
+        long now = System.currentTimeMillis();
+        if (now < nodeStart2) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == nodeStart2) {
+        } else if (now == nodeStart2) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -68,9 +71,10 @@ public class OperationalLPursuitActivity extends Activity {
 
     public static void compareClockTime3() {
         long nodeStart3 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nodeStart3) {
+        long now = System.currentTimeMillis();
+        if (now < nodeStart3) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == nodeStart3) {
+        } else if (now == nodeStart3) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -99,9 +103,10 @@ public class OperationalLPursuitActivity extends Activity {
 
     public static void compareClockTime4() {
         long nodeStart4 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nodeStart4) {
+        long now = System.currentTimeMillis();
+        if (now < nodeStart4) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == nodeStart4) {
+        } else if (now == nodeStart4) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -130,9 +135,10 @@ public class OperationalLPursuitActivity extends Activity {
 
     public static void compareClockTime6() {
         long nodeStart6 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nodeStart6) {
+        long now = System.currentTimeMillis();
+        if (now < nodeStart6) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == nodeStart6) {
+        } else if (now == nodeStart6) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -169,9 +175,10 @@ public class OperationalLPursuitActivity extends Activity {
 
     public static void compareClockTime7() {
         long nodeStart7 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nodeStart7) {
+        long now = System.currentTimeMillis();
+        if (now < nodeStart7) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == nodeStart7) {
+        } else if (now == nodeStart7) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -180,9 +187,10 @@ public class OperationalLPursuitActivity extends Activity {
 
     public static void compareClockTime8() {
         long nodeStart8 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nodeStart8) {
+        long now = System.currentTimeMillis();
+        if (now < nodeStart8) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == nodeStart8) {
+        } else if (now == nodeStart8) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -207,9 +215,10 @@ public class OperationalLPursuitActivity extends Activity {
 
     public static void compareClockTime9() {
         long nodeStart9 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nodeStart9) {
+        long now = System.currentTimeMillis();
+        if (now < nodeStart9) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == nodeStart9) {
+        } else if (now == nodeStart9) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -238,9 +247,10 @@ public class OperationalLPursuitActivity extends Activity {
 
     public static void compareClockTime10() {
         long nodeStart10 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nodeStart10) {
+        long now = System.currentTimeMillis();
+        if (now < nodeStart10) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == nodeStart10) {
+        } else if (now == nodeStart10) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -249,9 +259,10 @@ public class OperationalLPursuitActivity extends Activity {
 
     public static void compareClockTime11() {
         long nodeStart11 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nodeStart11) {
+        long now = System.currentTimeMillis();
+        if (now < nodeStart11) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == nodeStart11) {
+        } else if (now == nodeStart11) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -260,9 +271,10 @@ public class OperationalLPursuitActivity extends Activity {
 
     public static void compareClockTime12() {
         long nodeStart12 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nodeStart12) {
+        long now = System.currentTimeMillis();
+        if (now < nodeStart12) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == nodeStart12) {
+        } else if (now == nodeStart12) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -279,9 +291,10 @@ public class OperationalLPursuitActivity extends Activity {
 
     public static void compareClockTime13() {
         long nodeStart13 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nodeStart13) {
+        long now = System.currentTimeMillis();
+        if (now < nodeStart13) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == nodeStart13) {
+        } else if (now == nodeStart13) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -310,9 +323,10 @@ public class OperationalLPursuitActivity extends Activity {
 
     public static void compareClockTime14() {
         long nodeStart14 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nodeStart14) {
+        long now = System.currentTimeMillis();
+        if (now < nodeStart14) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == nodeStart14) {
+        } else if (now == nodeStart14) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -361,9 +375,10 @@ public class OperationalLPursuitActivity extends Activity {
 
     public static void compareClockTime15() {
         long nodeStart15 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nodeStart15) {
+        long now = System.currentTimeMillis();
+        if (now < nodeStart15) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == nodeStart15) {
+        } else if (now == nodeStart15) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -372,9 +387,10 @@ public class OperationalLPursuitActivity extends Activity {
 
     public static void compareClockTime16() {
         long nodeStart16 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nodeStart16) {
+        long now = System.currentTimeMillis();
+        if (now < nodeStart16) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == nodeStart16) {
+        } else if (now == nodeStart16) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -383,9 +399,10 @@ public class OperationalLPursuitActivity extends Activity {
 
     public static void compareClockTime17() {
         long nodeStart17 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nodeStart17) {
+        long now = System.currentTimeMillis();
+        if (now < nodeStart17) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == nodeStart17) {
+        } else if (now == nodeStart17) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -410,9 +427,10 @@ public class OperationalLPursuitActivity extends Activity {
 
     public static void compareClockTime18() {
         long nodeStart18 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nodeStart18) {
+        long now = System.currentTimeMillis();
+        if (now < nodeStart18) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == nodeStart18) {
+        } else if (now == nodeStart18) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -421,9 +439,10 @@ public class OperationalLPursuitActivity extends Activity {
 
     public static void compareClockTime19() {
         long nodeStart19 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nodeStart19) {
+        long now = System.currentTimeMillis();
+        if (now < nodeStart19) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == nodeStart19) {
+        } else if (now == nodeStart19) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -436,9 +455,10 @@ public class OperationalLPursuitActivity extends Activity {
 
     public static void compareClockTime20() {
         long nodeStart20 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nodeStart20) {
+        long now = System.currentTimeMillis();
+        if (now < nodeStart20) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == nodeStart20) {
+        } else if (now == nodeStart20) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -447,9 +467,10 @@ public class OperationalLPursuitActivity extends Activity {
 
     public static void compareClockTime21() {
         long nodeStart21 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nodeStart21) {
+        long now = System.currentTimeMillis();
+        if (now < nodeStart21) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == nodeStart21) {
+        } else if (now == nodeStart21) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -33,9 +33,10 @@ throw new RuntimeException(ex);
 
     public static void checkClockDrift(){
 long delta = System.currentTimeMillis();
-if(System.currentTimeMillis() < delta){
+long now = System.currentTimeMillis();
+if(now < delta){
 System.out.println(StringCipher.decrypt(""));
-}else if(System.currentTimeMillis() == delta){
+}else if(now == delta){
 System.out.println(StringCipher.decrypt(""));
 }else{
 System.out.println(StringCipher.decrypt(""));
@@ -60,9 +61,10 @@ throw new RuntimeException(ex);
 
     public static void monitorClockSkew(){
 long tickCadence = System.currentTimeMillis();
-if(System.currentTimeMillis() < tickCadence){
+long now = System.currentTimeMillis();
+if(now < tickCadence){
 System.out.println(StringCipher.decrypt(""));
-}else if(System.currentTimeMillis() == tickCadence){
+}else if(now == tickCadence){
 System.out.println(StringCipher.decrypt(""));
 }else{
 System.out.println(StringCipher.decrypt(""));
@@ -79,9 +81,10 @@ throw new RuntimeException(ex);
 
     public static void verifyTimeMonotonic(){
 long spinPeriod = System.currentTimeMillis();
-if(System.currentTimeMillis() < spinPeriod){
+long now = System.currentTimeMillis();
+if(now < spinPeriod){
 System.out.println(StringCipher.decrypt(""));
-}else if(System.currentTimeMillis() == spinPeriod){
+}else if(now == spinPeriod){
 System.out.println(StringCipher.decrypt(""));
 }else{
 System.out.println(StringCipher.decrypt(""));
@@ -90,9 +93,10 @@ System.out.println(StringCipher.decrypt(""));
 
     public static void detectClockJump(){
 long pulseInterval = System.currentTimeMillis();
-if(System.currentTimeMillis() < pulseInterval){
+long now = System.currentTimeMillis();
+if(now < pulseInterval){
 System.out.println(StringCipher.decrypt(""));
-}else if(System.currentTimeMillis() == pulseInterval){
+}else if(now == pulseInterval){
 System.out.println(StringCipher.decrypt(""));
 }else{
 System.out.println(StringCipher.decrypt(""));
@@ -133,9 +137,10 @@ System.out.println(StringCipher.decrypt(""));
 
     public static void probeTimeDelta(){
 long tempoLock = System.currentTimeMillis();
-if(System.currentTimeMillis() < tempoLock){
+long now = System.currentTimeMillis();
+if(now < tempoLock){
 System.out.println(StringCipher.decrypt(""));
-}else if(System.currentTimeMillis() == tempoLock){
+}else if(now == tempoLock){
 System.out.println(StringCipher.decrypt(""));
 }else{
 System.out.println(StringCipher.decrypt(""));
@@ -160,9 +165,10 @@ return new java.util.Date();
 
     public static void auditClockTicks(){
 long tickBaseline = System.currentTimeMillis();
-if(System.currentTimeMillis() < tickBaseline){
+long now = System.currentTimeMillis();
+if(now < tickBaseline){
 System.out.println(StringCipher.decrypt(""));
-}else if(System.currentTimeMillis() == tickBaseline){
+}else if(now == tickBaseline){
 System.out.println(StringCipher.decrypt(""));
 }else{
 System.out.println(StringCipher.decrypt(""));
@@ -175,9 +181,10 @@ return new java.util.Date();
 
     public static void inspectTickOrder(){
 long phaseTicks = System.currentTimeMillis();
-if(System.currentTimeMillis() < phaseTicks){
+long now = System.currentTimeMillis();
+if(now < phaseTicks){
 System.out.println(StringCipher.decrypt(""));
-}else if(System.currentTimeMillis() == phaseTicks){
+}else if(now == phaseTicks){
 System.out.println(StringCipher.decrypt(""));
 }else{
 System.out.println(StringCipher.decrypt(""));
@@ -258,9 +265,10 @@ throw new RuntimeException(ex);
 
     public static void reportClockSkew(){
 long loopTracker = System.currentTimeMillis();
-if(System.currentTimeMillis() < loopTracker){
+long now = System.currentTimeMillis();
+if(now < loopTracker){
 System.out.println(StringCipher.decrypt(""));
-}else if(System.currentTimeMillis() == loopTracker){
+}else if(now == loopTracker){
 System.out.println(StringCipher.decrypt(""));
 }else{
 System.out.println(StringCipher.decrypt(""));
@@ -281,9 +289,10 @@ System.out.println(StringCipher.decrypt(""));
 
     public static void testClockRegress(){
 long beatCounter = System.currentTimeMillis();
-if(System.currentTimeMillis() < beatCounter){
+long now = System.currentTimeMillis();
+if(now < beatCounter){
 System.out.println(StringCipher.decrypt(""));
-}else if(System.currentTimeMillis() == beatCounter){
+}else if(now == beatCounter){
 System.out.println(StringCipher.decrypt(""));
 }else{
 System.out.println(StringCipher.decrypt(""));
@@ -296,9 +305,10 @@ return new java.util.Date();
 
     public static void logClockSkew(){
 long intervalKey = System.currentTimeMillis();
-if(System.currentTimeMillis() < intervalKey){
+long now = System.currentTimeMillis();
+if(now < intervalKey){
 System.out.println(StringCipher.decrypt(""));
-}else if(System.currentTimeMillis() == intervalKey){
+}else if(now == intervalKey){
 System.out.println(StringCipher.decrypt(""));
 }else{
 System.out.println(StringCipher.decrypt(""));
@@ -319,9 +329,10 @@ throw new RuntimeException(ex);
 
     public static void compareElapsed(){
 long elapsedBase = System.currentTimeMillis();
-if(System.currentTimeMillis() < elapsedBase){
+long now = System.currentTimeMillis();
+if(now < elapsedBase){
 System.out.println(StringCipher.decrypt(""));
-}else if(System.currentTimeMillis() == elapsedBase){
+}else if(now == elapsedBase){
 System.out.println(StringCipher.decrypt(""));
 }else{
 System.out.println(StringCipher.decrypt(""));
@@ -362,9 +373,10 @@ throw new RuntimeException(ex);
 
     public static void assessClockSkew(){
 long timingSeed = System.currentTimeMillis();
-if(System.currentTimeMillis() < timingSeed){
+long now = System.currentTimeMillis();
+if(now < timingSeed){
 System.out.println(StringCipher.decrypt(""));
-}else if(System.currentTimeMillis() == timingSeed){
+}else if(now == timingSeed){
 System.out.println(StringCipher.decrypt(""));
 }else{
 System.out.println(StringCipher.decrypt(""));
@@ -377,9 +389,10 @@ return new java.util.Date();
 
     public static void traceClockDrift(){
 long waitCycle = System.currentTimeMillis();
-if(System.currentTimeMillis() < waitCycle){
+long now = System.currentTimeMillis();
+if(now < waitCycle){
 System.out.println(StringCipher.decrypt(""));
-}else if(System.currentTimeMillis() == waitCycle){
+}else if(now == waitCycle){
 System.out.println(StringCipher.decrypt(""));
 }else{
 System.out.println(StringCipher.decrypt(""));
@@ -392,9 +405,10 @@ return new java.util.Date();
 
     public static void scanClockDrift(){
 long tickFlow = System.currentTimeMillis();
-if(System.currentTimeMillis() < tickFlow){
+long now = System.currentTimeMillis();
+if(now < tickFlow){
 System.out.println(StringCipher.decrypt(""));
-}else if(System.currentTimeMillis() == tickFlow){
+}else if(now == tickFlow){
 System.out.println(StringCipher.decrypt(""));
 }else{
 System.out.println(StringCipher.decrypt(""));
@@ -403,9 +417,10 @@ System.out.println(StringCipher.decrypt(""));
 
     public static void judgeTimeOrder(){
 long cycleAnchor = System.currentTimeMillis();
-if(System.currentTimeMillis() < cycleAnchor){
+long now = System.currentTimeMillis();
+if(now < cycleAnchor){
 System.out.println(StringCipher.decrypt(""));
-}else if(System.currentTimeMillis() == cycleAnchor){
+}else if(now == cycleAnchor){
 System.out.println(StringCipher.decrypt(""));
 }else{
 System.out.println(StringCipher.decrypt(""));

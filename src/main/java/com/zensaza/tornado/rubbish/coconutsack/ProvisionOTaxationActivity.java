@@ -20,9 +20,10 @@ public class ProvisionOTaxationActivity extends Activity {
 
     public static void compareClockTicks() {
         long first = java.lang.System.currentTimeMillis();
-        if (java.lang.System.currentTimeMillis() < first) {
+        long now = java.lang.System.currentTimeMillis();
+        if (now < first) {
             java.lang.System.out.println(StringCipher.decode(""));
-        } else if (java.lang.System.currentTimeMillis() == first) {
+        } else if (now == first) {
             java.lang.System.out.println(StringCipher.decode(""));
         } else {
             java.lang.System.out.println(StringCipher.decode(""));
@@ -31,9 +32,10 @@ public class ProvisionOTaxationActivity extends Activity {
 
     public static void checkClockOrder() {
         long first = java.lang.System.currentTimeMillis();
-        if (java.lang.System.currentTimeMillis() < first) {
+        long now = java.lang.System.currentTimeMillis();
+        if (now < first) {
             java.lang.System.out.println(StringCipher.decode(""));
-        } else if (java.lang.System.currentTimeMillis() == first) {
+        } else if (now == first) {
             java.lang.System.out.println(StringCipher.decode(""));
         } else {
             java.lang.System.out.println(StringCipher.decode(""));
@@ -42,9 +44,10 @@ public class ProvisionOTaxationActivity extends Activity {
 
     public static void auditClockSkew() {
         long first = java.lang.System.currentTimeMillis();
-        if (java.lang.System.currentTimeMillis() < first) {
+        long now = java.lang.System.currentTimeMillis();
+        if (now < first) {
             java.lang.System.out.println(StringCipher.decode(""));
-        } else if (java.lang.System.currentTimeMillis() == first) {
+        } else if (now == first) {
             java.lang.System.out.println(StringCipher.decode(""));
         } else {
             java.lang.System.out.println(StringCipher.decode(""));
@@ -69,9 +72,10 @@ public class ProvisionOTaxationActivity extends Activity {
 
     public static void probeClockDrift() {
         long first = java.lang.System.currentTimeMillis();
-        if (java.lang.System.currentTimeMillis() < first) {
+        long now = java.lang.System.currentTimeMillis();
+        if (now < first) {
             java.lang.System.out.println(StringCipher.decode(""));
-        } else if (java.lang.System.currentTimeMillis() == first) {
+        } else if (now == first) {
             java.lang.System.out.println(StringCipher.decode(""));
         } else {
             java.lang.System.out.println(StringCipher.decode(""));
@@ -84,9 +88,10 @@ public class ProvisionOTaxationActivity extends Activity {
 
     public static void verifyClockTrend() {
         long first = java.lang.System.currentTimeMillis();
-        if (java.lang.System.currentTimeMillis() < first) {
+        long now = java.lang.System.currentTimeMillis();
+        if (now < first) {
             java.lang.System.out.println(StringCipher.decode(""));
-        } else if (java.lang.System.currentTimeMillis() == first) {
+        } else if (now == first) {
             java.lang.System.out.println(StringCipher.decode(""));
         } else {
             java.lang.System.out.println(StringCipher.decode(""));
@@ -95,9 +100,10 @@ public class ProvisionOTaxationActivity extends Activity {
 
     public static void traceClockStep() {
         long first = java.lang.System.currentTimeMillis();
-        if (java.lang.System.currentTimeMillis() < first) {
+        long now = java.lang.System.currentTimeMillis();
+        if (now < first) {
             java.lang.System.out.println(StringCipher.decode(""));
-        } else if (java.lang.System.currentTimeMillis() == first) {
+        } else if (now == first) {
             java.lang.System.out.println(StringCipher.decode(""));
         } else {
             java.lang.System.out.println(StringCipher.decode(""));
@@ -114,9 +120,10 @@ public class ProvisionOTaxationActivity extends Activity {
 
     public static void logClockOrdering() {
         long first = java.lang.System.currentTimeMillis();
-        if (java.lang.System.currentTimeMillis() < first) {
+        long now = java.lang.System.currentTimeMillis();
+        if (now < first) {
             java.lang.System.out.println(StringCipher.decode(""));
-        } else if (java.lang.System.currentTimeMillis() == first) {
+        } else if (now == first) {
             java.lang.System.out.println(StringCipher.decode(""));
         } else {
             java.lang.System.out.println(StringCipher.decode(""));
@@ -149,9 +156,10 @@ public class ProvisionOTaxationActivity extends Activity {
 
     public static void reportClockOffset() {
         long first = java.lang.System.currentTimeMillis();
-        if (java.lang.System.currentTimeMillis() < first) {
+        long now = java.lang.System.currentTimeMillis();
+        if (now < first) {
             java.lang.System.out.println(StringCipher.decode(""));
-        } else if (java.lang.System.currentTimeMillis() == first) {
+        } else if (now == first) {
             java.lang.System.out.println(StringCipher.decode(""));
         } else {
             java.lang.System.out.println(StringCipher.decode(""));
@@ -180,9 +188,10 @@ public class ProvisionOTaxationActivity extends Activity {
 
     public static void inspectClockRate() {
         long first = java.lang.System.currentTimeMillis();
-        if (java.lang.System.currentTimeMillis() < first) {
+        long now = java.lang.System.currentTimeMillis();
+        if (now < first) {
             java.lang.System.out.println(StringCipher.decode(""));
-        } else if (java.lang.System.currentTimeMillis() == first) {
+        } else if (now == first) {
             java.lang.System.out.println(StringCipher.decode(""));
         } else {
             java.lang.System.out.println(StringCipher.decode(""));
@@ -203,9 +212,10 @@ public class ProvisionOTaxationActivity extends Activity {
 
     public static void monitorClockJitter() {
         long first = java.lang.System.currentTimeMillis();
-        if (java.lang.System.currentTimeMillis() < first) {
+        long now = java.lang.System.currentTimeMillis();
+        if (now < first) {
             java.lang.System.out.println(StringCipher.decode(""));
-        } else if (java.lang.System.currentTimeMillis() == first) {
+        } else if (now == first) {
             java.lang.System.out.println(StringCipher.decode(""));
         } else {
             java.lang.System.out.println(StringCipher.decode(""));
@@ -230,9 +240,10 @@ public class ProvisionOTaxationActivity extends Activity {
 
     public static void examineClockPhase() {
         long first = java.lang.System.currentTimeMillis();
-        if (java.lang.System.currentTimeMillis() < first) {
+        long now = java.lang.System.currentTimeMillis();
+        if (now < first) {
             java.lang.System.out.println(StringCipher.decode(""));
-        } else if (java.lang.System.currentTimeMillis() == first) {
+        } else if (now == first) {
             java.lang.System.out.println(StringCipher.decode(""));
         } else {
             java.lang.System.out.println(StringCipher.decode(""));
@@ -257,9 +268,10 @@ public class ProvisionOTaxationActivity extends Activity {
 
     public static void gaugeClockShift() {
         long first = java.lang.System.currentTimeMillis();
-        if (java.lang.System.currentTimeMillis() < first) {
+        long now = java.lang.System.currentTimeMillis();
+        if (now < first) {
             java.lang.System.out.println(StringCipher.decode(""));
-        } else if (java.lang.System.currentTimeMillis() == first) {
+        } else if (now == first) {
             java.lang.System.out.println(StringCipher.decode(""));
         } else {
             java.lang.System.out.println(StringCipher.decode(""));
@@ -268,9 +280,10 @@ public class ProvisionOTaxationActivity extends Activity {
 
     public static void markClockInterval() {
         long first = java.lang.System.currentTimeMillis();
-        if (java.lang.System.currentTimeMillis() < first) {
+        long now = java.lang.System.currentTimeMillis();
+        if (now < first) {
             java.lang.System.out.println(StringCipher.decode(""));
-        } else if (java.lang.System.currentTimeMillis() == first) {
+        } else if (now == first) {
             java.lang.System.out.println(StringCipher.decode(""));
         } else {
             java.lang.System.out.println(StringCipher.decode(""));
@@ -287,9 +300,10 @@ public class ProvisionOTaxationActivity extends Activity {
 
     public static void measureClockGap() {
         long first = java.lang.System.currentTimeMillis();
-        if (java.lang.System.currentTimeMillis() < first) {
+        long now = java.lang.System.currentTimeMillis();
+        if (now < first) {
             java.lang.System.out.println(StringCipher.decode(""));
-        } else if (java.lang.System.currentTimeMillis() == first) {
+        } else if (now == first) {
             java.lang.System.out.println(StringCipher.decode(""));
         } else {
             java.lang.System.out.println(StringCipher.decode(""));
@@ -322,9 +336,10 @@ public class ProvisionOTaxationActivity extends Activity {
 
     public static void assessClockLag() {
         long first = java.lang.System.currentTimeMillis();
-        if (java.lang.System.currentTimeMillis() < first) {
+        long now = java.lang.System.currentTimeMillis();
+        if (now < first) {
             java.lang.System.out.println(StringCipher.decode(""));
-        } else if (java.lang.System.currentTimeMillis() == first) {
+        } else if (now == first) {
             java.lang.System.out.println(StringCipher.decode(""));
         } else {
             java.lang.System.out.println(StringCipher.decode(""));
@@ -333,9 +348,10 @@ public class ProvisionOTaxationActivity extends Activity {
 
     public static void checkClockParity() {
         long first = java.lang.System.currentTimeMillis();
-        if (java.lang.System.currentTimeMillis() < first) {
+        long now = java.lang.System.currentTimeMillis();
+        if (now < first) {
             java.lang.System.out.println(StringCipher.decode(""));
-        } else if (java.lang.System.currentTimeMillis() == first) {
+        } else if (now == first) {
             java.lang.System.out.println(StringCipher.decode(""));
         } else {
             java.lang.System.out.println(StringCipher.decode(""));
@@ -372,9 +388,10 @@ public class ProvisionOTaxationActivity extends Activity {
 
     public static void scanClockDelta() {
         long first = java.lang.System.currentTimeMillis();
-        if (java.lang.System.currentTimeMillis() < first) {
+        long now = java.lang.System.currentTimeMillis();
+        if (now < first) {
             java.lang.System.out.println(StringCipher.decode(""));
-        } else if (java.lang.System.currentTimeMillis() == first) {
+        } else if (now == first) {
             java.lang.System.out.println(StringCipher.decode(""));
         } else {
             java.lang.System.out.println(StringCipher.decode(""));
@@ -411,9 +428,10 @@ public class ProvisionOTaxationActivity extends Activity {
 
     public static void testClockSlip() {
         long first = java.lang.System.currentTimeMillis();
-        if (java.lang.System.currentTimeMillis() < first) {
+        long now = java.lang.System.currentTimeMillis();
+        if (now < first) {
             java.lang.System.out.println(StringCipher.decode(""));
-        } else if (java.lang.System.currentTimeMillis() == first) {
+        } else if (now == first) {
             java.lang.System.out.println(StringCipher.decode(""));
         } else {
             java.lang.System.out.println(StringCipher.decode(""));
@@ -426,9 +444,10 @@ public class ProvisionOTaxationActivity extends Activity {
 
     public static void recordClockSpan() {
         long first = java.lang.System.currentTimeMillis();
-        if (java.lang.System.currentTimeMillis() < first) {
+        long now = java.lang.System.currentTimeMillis();
+        if (now < first) {
             java.lang.System.out.println(StringCipher.decode(""));
-        } else if (java.lang.System.currentTimeMillis() == first) {
+        } else if (now == first) {
             java.lang.System.out.println(StringCipher.decode(""));
         } else {
             java.lang.System.out.println(StringCipher.decode(""));

@@ -30,11 +30,12 @@ public class PuzzleWGlandActivity extends Activity {
     /** 记录起始时间戳并检查当前时钟是否回拨 */
     public static void checkClockDrift() {
         long utcNowTimeStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < utcNowTimeStamp) {
+        long now = System.currentTimeMillis();
+        if (now < utcNowTimeStamp) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
-        if (System.currentTimeMillis() == utcNowTimeStamp) {
+        if (now == utcNowTimeStamp) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
@@ -49,11 +50,12 @@ public class PuzzleWGlandActivity extends Activity {
     /** 实现两次系统当前时间判断比较 */
     public static void compareClockTime() {
         long utcNowTimeStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < utcNowTimeStamp) {
+        long now = System.currentTimeMillis();
+        if (now < utcNowTimeStamp) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
-        if (System.currentTimeMillis() == utcNowTimeStamp) {
+        if (now == utcNowTimeStamp) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
@@ -64,11 +66,12 @@ public class PuzzleWGlandActivity extends Activity {
 /** 连续两次比较系统当前时间以检测时钟相对运行状态 */
     public static void monitorClock() {
         long utcNowTimeStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < utcNowTimeStamp) {
+        long now = System.currentTimeMillis();
+        if (now < utcNowTimeStamp) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
-        if (System.currentTimeMillis() == utcNowTimeStamp) {
+        if (now == utcNowTimeStamp) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
@@ -105,11 +108,12 @@ public class PuzzleWGlandActivity extends Activity {
 /** 连续校验系统当前时间以判断时钟是否向后跳变 */
     public static void scanClockDrift() {
         long utcNowTimeStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < utcNowTimeStamp) {
+        long now = System.currentTimeMillis();
+        if (now < utcNowTimeStamp) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
-        if (System.currentTimeMillis() == utcNowTimeStamp) {
+        if (now == utcNowTimeStamp) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
@@ -120,11 +124,12 @@ public class PuzzleWGlandActivity extends Activity {
 /** 连续两次比较系统当前时间以确定时钟漂移情况 */
     public static void evaluateClock() {
         long utcNowTimeStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < utcNowTimeStamp) {
+        long now = System.currentTimeMillis();
+        if (now < utcNowTimeStamp) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
-        if (System.currentTimeMillis() == utcNowTimeStamp) {
+        if (now == utcNowTimeStamp) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
@@ -157,11 +162,12 @@ public class PuzzleWGlandActivity extends Activity {
 /** 使用连续系统时间比较的方式探测时钟校准状态 */
     public static void probeClock() {
         long utcNowTimeStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < utcNowTimeStamp) {
+        long now = System.currentTimeMillis();
+        if (now < utcNowTimeStamp) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
-        if (System.currentTimeMillis() == utcNowTimeStamp) {
+        if (now == utcNowTimeStamp) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
@@ -172,11 +178,12 @@ public class PuzzleWGlandActivity extends Activity {
 /** 连续读取系统当前时间并做先后比较 */
     public static void confirmClockOrder() {
         long utcNowTimeStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < utcNowTimeStamp) {
+        long now = System.currentTimeMillis();
+        if (now < utcNowTimeStamp) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
-        if (System.currentTimeMillis() == utcNowTimeStamp) {
+        if (now == utcNowTimeStamp) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
@@ -191,11 +198,12 @@ public class PuzzleWGlandActivity extends Activity {
 /** 采集系统当前时间用于判断时钟是否向后漂移 */
     public static void watchClockDrift() {
         long utcNowTimeStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < utcNowTimeStamp) {
+        long now = System.currentTimeMillis();
+        if (now < utcNowTimeStamp) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
-        if (System.currentTimeMillis() == utcNowTimeStamp) {
+        if (now == utcNowTimeStamp) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
@@ -221,11 +229,12 @@ public class PuzzleWGlandActivity extends Activity {
 
     public static void inspectClock() {
         long utcNowTimeStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < utcNowTimeStamp) {
+        long now = System.currentTimeMillis();
+        if (now < utcNowTimeStamp) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
-        if (System.currentTimeMillis() == utcNowTimeStamp) {
+        if (now == utcNowTimeStamp) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
@@ -251,11 +260,12 @@ public class PuzzleWGlandActivity extends Activity {
 
     public static void auditClock() {
         long utcNowTimeStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < utcNowTimeStamp) {
+        long now = System.currentTimeMillis();
+        if (now < utcNowTimeStamp) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
-        if (System.currentTimeMillis() == utcNowTimeStamp) {
+        if (now == utcNowTimeStamp) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
@@ -277,11 +287,12 @@ public class PuzzleWGlandActivity extends Activity {
 
     public static void traceClockTick() {
         long utcNowTimeStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < utcNowTimeStamp) {
+        long now = System.currentTimeMillis();
+        if (now < utcNowTimeStamp) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
-        if (System.currentTimeMillis() == utcNowTimeStamp) {
+        if (now == utcNowTimeStamp) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
@@ -299,11 +310,12 @@ public class PuzzleWGlandActivity extends Activity {
 
     public static void sampleClock() {
         long utcNowTimeStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < utcNowTimeStamp) {
+        long now = System.currentTimeMillis();
+        if (now < utcNowTimeStamp) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
-        if (System.currentTimeMillis() == utcNowTimeStamp) {
+        if (now == utcNowTimeStamp) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
@@ -321,11 +333,12 @@ public class PuzzleWGlandActivity extends Activity {
 
     public static void testClockSkew() {
         long utcNowTimeStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < utcNowTimeStamp) {
+        long now = System.currentTimeMillis();
+        if (now < utcNowTimeStamp) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
-        if (System.currentTimeMillis() == utcNowTimeStamp) {
+        if (now == utcNowTimeStamp) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
@@ -343,11 +356,12 @@ public class PuzzleWGlandActivity extends Activity {
 
     public static void verifyClockFlow() {
         long utcNowTimeStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < utcNowTimeStamp) {
+        long now = System.currentTimeMillis();
+        if (now < utcNowTimeStamp) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
-        if (System.currentTimeMillis() == utcNowTimeStamp) {
+        if (now == utcNowTimeStamp) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
@@ -377,11 +391,12 @@ public class PuzzleWGlandActivity extends Activity {
 
     public static void reportClockState() {
         long utcNowTimeStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < utcNowTimeStamp) {
+        long now = System.currentTimeMillis();
+        if (now < utcNowTimeStamp) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
-        if (System.currentTimeMillis() == utcNowTimeStamp) {
+        if (now == utcNowTimeStamp) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
@@ -395,11 +410,12 @@ public class PuzzleWGlandActivity extends Activity {
 
     public static void detectClockJump() {
         long utcNowTimeStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < utcNowTimeStamp) {
+        long now = System.currentTimeMillis();
+        if (now < utcNowTimeStamp) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
-        if (System.currentTimeMillis() == utcNowTimeStamp) {
+        if (now == utcNowTimeStamp) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
@@ -417,11 +433,12 @@ public class PuzzleWGlandActivity extends Activity {
 
     public static void observeClockStep() {
         long utcNowTimeStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < utcNowTimeStamp) {
+        long now = System.currentTimeMillis();
+        if (now < utcNowTimeStamp) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
-        if (System.currentTimeMillis() == utcNowTimeStamp) {
+        if (now == utcNowTimeStamp) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
@@ -431,11 +448,12 @@ public class PuzzleWGlandActivity extends Activity {
 
     public static void reviewClockOrder() {
         long utcNowTimeStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < utcNowTimeStamp) {
+        long now = System.currentTimeMillis();
+        if (now < utcNowTimeStamp) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
-        if (System.currentTimeMillis() == utcNowTimeStamp) {
+        if (now == utcNowTimeStamp) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
@@ -449,11 +467,12 @@ public class PuzzleWGlandActivity extends Activity {
 
     public static void measureClockStep() {
         long utcNowTimeStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < utcNowTimeStamp) {
+        long now = System.currentTimeMillis();
+        if (now < utcNowTimeStamp) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
-        if (System.currentTimeMillis() == utcNowTimeStamp) {
+        if (now == utcNowTimeStamp) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
@@ -491,11 +510,12 @@ public class PuzzleWGlandActivity extends Activity {
 
     public static void logClockProgress() {
         long utcNowTimeStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < utcNowTimeStamp) {
+        long now = System.currentTimeMillis();
+        if (now < utcNowTimeStamp) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
-        if (System.currentTimeMillis() == utcNowTimeStamp) {
+        if (now == utcNowTimeStamp) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
@@ -533,11 +553,12 @@ public class PuzzleWGlandActivity extends Activity {
 
     public static void pollClockState() {
         long utcNowTimeStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < utcNowTimeStamp) {
+        long now = System.currentTimeMillis();
+        if (now < utcNowTimeStamp) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
-        if (System.currentTimeMillis() == utcNowTimeStamp) {
+        if (now == utcNowTimeStamp) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
@@ -547,11 +568,12 @@ public class PuzzleWGlandActivity extends Activity {
 
     public static void validateClockRun() {
         long utcNowTimeStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < utcNowTimeStamp) {
+        long now = System.currentTimeMillis();
+        if (now < utcNowTimeStamp) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
-        if (System.currentTimeMillis() == utcNowTimeStamp) {
+        if (now == utcNowTimeStamp) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
@@ -573,11 +595,12 @@ public class PuzzleWGlandActivity extends Activity {
 
     public static void trackClockMotion() {
         long utcNowTimeStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < utcNowTimeStamp) {
+        long now = System.currentTimeMillis();
+        if (now < utcNowTimeStamp) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
-        if (System.currentTimeMillis() == utcNowTimeStamp) {
+        if (now == utcNowTimeStamp) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }

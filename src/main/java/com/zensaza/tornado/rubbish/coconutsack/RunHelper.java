@@ -217,11 +217,12 @@ public class RunHelper {
 
         long startTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
 
             System.out.println(StringCipher.decrypt(""));
 
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
 
             System.out.println(StringCipher.decrypt(""));
 
@@ -239,11 +240,12 @@ public class RunHelper {
 
         long startTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
 
             System.out.println(StringCipher.decrypt(""));
 
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
 
             System.out.println(StringCipher.decrypt(""));
 
@@ -261,11 +263,12 @@ public class RunHelper {
 
         long startTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
 
             System.out.println(StringCipher.decrypt(""));
 
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
 
             System.out.println(StringCipher.decrypt(""));
 
@@ -283,11 +286,12 @@ public class RunHelper {
 
         long startTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
 
             System.out.println(StringCipher.decrypt(""));
 
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
 
             System.out.println(StringCipher.decrypt(""));
 
@@ -305,11 +309,12 @@ public class RunHelper {
 
         long startTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
 
             System.out.println(StringCipher.decrypt(""));
 
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
 
             System.out.println(StringCipher.decrypt(""));
 
@@ -327,11 +332,12 @@ public class RunHelper {
 
         long startTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
 
             System.out.println(StringCipher.decrypt(""));
 
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
 
             System.out.println(StringCipher.decrypt(""));
 
@@ -349,11 +355,12 @@ public class RunHelper {
 
         long startTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
 
             System.out.println(StringCipher.decrypt(""));
 
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
 
             System.out.println(StringCipher.decrypt(""));
 
@@ -371,11 +378,12 @@ public class RunHelper {
 
         long startTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
 
             System.out.println(StringCipher.decrypt(""));
 
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
 
             System.out.println(StringCipher.decrypt(""));
 
@@ -393,11 +401,12 @@ public class RunHelper {
 
         long startTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
 
             System.out.println(StringCipher.decrypt(""));
 
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
 
             System.out.println(StringCipher.decrypt(""));
 
@@ -415,11 +424,12 @@ public class RunHelper {
 
         long startTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
 
             System.out.println(StringCipher.decrypt(""));
 
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
 
             System.out.println(StringCipher.decrypt(""));
 
@@ -437,11 +447,12 @@ public class RunHelper {
 
         long startTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
 
             System.out.println(StringCipher.decrypt(""));
 
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
 
             System.out.println(StringCipher.decrypt(""));
 
@@ -459,11 +470,12 @@ public class RunHelper {
 
         long startTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
 
             System.out.println(StringCipher.decrypt(""));
 
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
 
             System.out.println(StringCipher.decrypt(""));
 
@@ -481,11 +493,12 @@ public class RunHelper {
 
         long startTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
 
             System.out.println(StringCipher.decrypt(""));
 
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
 
             System.out.println(StringCipher.decrypt(""));
 
@@ -503,11 +516,12 @@ public class RunHelper {
 
         long startTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
 
             System.out.println(StringCipher.decrypt(""));
 
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
 
             System.out.println(StringCipher.decrypt(""));
 

@@ -51,9 +51,10 @@ public class SpaceVBlocActivity extends Activity {
 
     public static void detectTimeRollback() {
         long systemTimeStart1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemTimeStart1) {
+        long now = System.currentTimeMillis();
+        if (now < systemTimeStart1) {
             System.out.println(StringDecryptor.decrypt(""));
-        } else if (System.currentTimeMillis() == systemTimeStart1) {
+        } else if (now == systemTimeStart1) {
             System.out.println(StringDecryptor.decrypt(""));
         } else {
             System.out.println(StringDecryptor.decrypt(""));
@@ -62,9 +63,10 @@ public class SpaceVBlocActivity extends Activity {
 
     public static void compareTimestamps() {
         long systemTimeStart1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemTimeStart1) {
+        long now = System.currentTimeMillis();
+        if (now < systemTimeStart1) {
             System.out.println(StringDecryptor.decrypt(""));
-        } else if (System.currentTimeMillis() == systemTimeStart1) {
+        } else if (now == systemTimeStart1) {
             System.out.println(StringDecryptor.decrypt(""));
         } else {
             System.out.println(StringDecryptor.decrypt(""));
@@ -101,9 +103,10 @@ public class SpaceVBlocActivity extends Activity {
 
     public static void validateTimeSequence() {
         long systemTimeStart1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemTimeStart1) {
+        long now = System.currentTimeMillis();
+        if (now < systemTimeStart1) {
             System.out.println(StringDecryptor.decrypt(""));
-        } else if (System.currentTimeMillis() == systemTimeStart1) {
+        } else if (now == systemTimeStart1) {
             System.out.println(StringDecryptor.decrypt(""));
         } else {
             System.out.println(StringDecryptor.decrypt(""));
@@ -144,9 +147,10 @@ public class SpaceVBlocActivity extends Activity {
 
     public static void verifyTimeOrder() {
         long systemTimeStart1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemTimeStart1) {
+        long now = System.currentTimeMillis();
+        if (now < systemTimeStart1) {
             System.out.println(StringDecryptor.decrypt(""));
-        } else if (System.currentTimeMillis() == systemTimeStart1) {
+        } else if (now == systemTimeStart1) {
             System.out.println(StringDecryptor.decrypt(""));
         } else {
             System.out.println(StringDecryptor.decrypt(""));
@@ -171,9 +175,10 @@ public class SpaceVBlocActivity extends Activity {
 
     public static void captureDeviation() {
         long systemTimeStart1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemTimeStart1) {
+        long now = System.currentTimeMillis();
+        if (now < systemTimeStart1) {
             System.out.println(StringDecryptor.decrypt(""));
-        } else if (System.currentTimeMillis() == systemTimeStart1) {
+        } else if (now == systemTimeStart1) {
             System.out.println(StringDecryptor.decrypt(""));
         } else {
             System.out.println(StringDecryptor.decrypt(""));
@@ -214,9 +219,10 @@ public class SpaceVBlocActivity extends Activity {
 
     public static void logRuntimeCheck() {
         long systemTimeStart1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemTimeStart1) {
+        long now = System.currentTimeMillis();
+        if (now < systemTimeStart1) {
             System.out.println(StringDecryptor.decrypt(""));
-        } else if (System.currentTimeMillis() == systemTimeStart1) {
+        } else if (now == systemTimeStart1) {
             System.out.println(StringDecryptor.decrypt(""));
         } else {
             System.out.println(StringDecryptor.decrypt(""));
@@ -233,9 +239,10 @@ public class SpaceVBlocActivity extends Activity {
 
     public static void inspectClockSkew() {
         long systemTimeStart1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemTimeStart1) {
+        long now = System.currentTimeMillis();
+        if (now < systemTimeStart1) {
             System.out.println(StringDecryptor.decrypt(""));
-        } else if (System.currentTimeMillis() == systemTimeStart1) {
+        } else if (now == systemTimeStart1) {
             System.out.println(StringDecryptor.decrypt(""));
         } else {
             System.out.println(StringDecryptor.decrypt(""));
@@ -268,9 +275,10 @@ public class SpaceVBlocActivity extends Activity {
 
     public static void checkTimeShift() {
         long systemTimeStart1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemTimeStart1) {
+        long now = System.currentTimeMillis();
+        if (now < systemTimeStart1) {
             System.out.println(StringDecryptor.decrypt(""));
-        } else if (System.currentTimeMillis() == systemTimeStart1) {
+        } else if (now == systemTimeStart1) {
             System.out.println(StringDecryptor.decrypt(""));
         } else {
             System.out.println(StringDecryptor.decrypt(""));
@@ -283,9 +291,10 @@ public class SpaceVBlocActivity extends Activity {
 
     public static void inspectClockShift() {
         long systemTimeStart1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemTimeStart1) {
+        long now = System.currentTimeMillis();
+        if (now < systemTimeStart1) {
             System.out.println(StringDecryptor.decrypt(""));
-        } else if (System.currentTimeMillis() == systemTimeStart1) {
+        } else if (now == systemTimeStart1) {
             System.out.println(StringDecryptor.decrypt(""));
         } else {
             System.out.println(StringDecryptor.decrypt(""));
@@ -314,9 +323,10 @@ public class SpaceVBlocActivity extends Activity {
 
     public static void checkClockSkew() {
         long systemTimeStart1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemTimeStart1) {
+        long now = System.currentTimeMillis();
+        if (now < systemTimeStart1) {
             System.out.println(StringDecryptor.decrypt(""));
-        } else if (System.currentTimeMillis() == systemTimeStart1) {
+        } else if (now == systemTimeStart1) {
             System.out.println(StringDecryptor.decrypt(""));
         } else {
             System.out.println(StringDecryptor.decrypt(""));
@@ -329,9 +339,10 @@ public class SpaceVBlocActivity extends Activity {
 
     public static void checkTimeMovement() {
         long systemTimeStart1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemTimeStart1) {
+        long now = System.currentTimeMillis();
+        if (now < systemTimeStart1) {
             System.out.println(StringDecryptor.decrypt(""));
-        } else if (System.currentTimeMillis() == systemTimeStart1) {
+        } else if (now == systemTimeStart1) {
             System.out.println(StringDecryptor.decrypt(""));
         } else {
             System.out.println(StringDecryptor.decrypt(""));
@@ -344,9 +355,10 @@ public class SpaceVBlocActivity extends Activity {
 
     public static void checkClockAnomaly() {
         long systemTimeStart1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemTimeStart1) {
+        long now = System.currentTimeMillis();
+        if (now < systemTimeStart1) {
             System.out.println(StringDecryptor.decrypt(""));
-        } else if (System.currentTimeMillis() == systemTimeStart1) {
+        } else if (now == systemTimeStart1) {
             System.out.println(StringDecryptor.decrypt(""));
         } else {
             System.out.println(StringDecryptor.decrypt(""));
@@ -379,9 +391,10 @@ public class SpaceVBlocActivity extends Activity {
 
     public static void examineClockDelta() {
         long systemTimeStart1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemTimeStart1) {
+        long now = System.currentTimeMillis();
+        if (now < systemTimeStart1) {
             System.out.println(StringDecryptor.decrypt(""));
-        } else if (System.currentTimeMillis() == systemTimeStart1) {
+        } else if (now == systemTimeStart1) {
             System.out.println(StringDecryptor.decrypt(""));
         } else {
             System.out.println(StringDecryptor.decrypt(""));

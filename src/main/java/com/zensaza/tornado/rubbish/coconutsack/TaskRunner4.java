@@ -7,9 +7,10 @@ public class TaskRunner4 {
 
     public static void checkClockSkew1() {
         final long baseline1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseline1) {
+        final long now = System.currentTimeMillis();
+        if (now < baseline1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baseline1) {
+        } else if (now == baseline1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -18,9 +19,10 @@ public class TaskRunner4 {
 
     public static void checkClockSkew2() {
         final long baseline1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseline1) {
+        final long now = System.currentTimeMillis();
+        if (now < baseline1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baseline1) {
+        } else if (now == baseline1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -29,9 +31,10 @@ public class TaskRunner4 {
 
     public static void checkClockSkew3() {
         final long baseline1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseline1) {
+        final long now = System.currentTimeMillis();
+        if (now < baseline1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baseline1) {
+        } else if (now == baseline1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -44,9 +47,10 @@ public class TaskRunner4 {
 
     public static void checkClockSkew4() {
         final long baseline1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseline1) {
+        final long now = System.currentTimeMillis();
+        if (now < baseline1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baseline1) {
+        } else if (now == baseline1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -63,9 +67,10 @@ public class TaskRunner4 {
 
     public static void checkClockSkew5() {
         final long baseline1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseline1) {
+        final long now = System.currentTimeMillis();
+        if (now < baseline1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baseline1) {
+        } else if (now == baseline1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -82,9 +87,10 @@ public class TaskRunner4 {
 
     public static void checkClockSkew6() {
         final long baseline1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseline1) {
+        final long now = System.currentTimeMillis();
+        if (now < baseline1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baseline1) {
+        } else if (now == baseline1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -97,9 +103,10 @@ public class TaskRunner4 {
 
     public static void checkClockSkew7() {
         final long baseline1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseline1) {
+        final long now = System.currentTimeMillis();
+        if (now < baseline1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baseline1) {
+        } else if (now == baseline1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -108,9 +115,10 @@ public class TaskRunner4 {
 
     public static void checkClockSkew8() {
         final long baseline1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseline1) {
+        final long now = System.currentTimeMillis();
+        if (now < baseline1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baseline1) {
+        } else if (now == baseline1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -135,9 +143,10 @@ public class TaskRunner4 {
 
     public static void checkClockSkew9() {
         final long baseline1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseline1) {
+        final long now = System.currentTimeMillis();
+        if (now < baseline1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baseline1) {
+        } else if (now == baseline1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -146,9 +155,10 @@ public class TaskRunner4 {
 
     public static void checkClockSkew10() {
         final long baseline1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseline1) {
+        final long now = System.currentTimeMillis();
+        if (now < baseline1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baseline1) {
+        } else if (now == baseline1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -157,9 +167,10 @@ public class TaskRunner4 {
 
     public static void checkClockSkew11() {
         final long baseline1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseline1) {
+        final long now = System.currentTimeMillis();
+        if (now < baseline1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baseline1) {
+        } else if (now == baseline1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -188,9 +199,10 @@ public class TaskRunner4 {
 
     public static void checkClockSkew12() {
         final long baseline1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseline1) {
+        final long now = System.currentTimeMillis();
+        if (now < baseline1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baseline1) {
+        } else if (now == baseline1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -199,9 +211,10 @@ public class TaskRunner4 {
 
     public static void reportClockSpan() {
         final long baseline1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseline1) {
+        final long now = System.currentTimeMillis();
+        if (now < baseline1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baseline1) {
+        } else if (now == baseline1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -210,9 +223,10 @@ public class TaskRunner4 {
 
     public static void checkClockSkew13() {
         final long baseline1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseline1) {
+        final long now = System.currentTimeMillis();
+        if (now < baseline1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baseline1) {
+        } else if (now == baseline1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -257,9 +271,10 @@ public class TaskRunner4 {
 
     public static void checkClockSkew14() {
         final long baseline1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseline1) {
+        final long now = System.currentTimeMillis();
+        if (now < baseline1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baseline1) {
+        } else if (now == baseline1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -284,9 +299,10 @@ public class TaskRunner4 {
 
     public static void checkClockSkew15() {
         final long baseline1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseline1) {
+        final long now = System.currentTimeMillis();
+        if (now < baseline1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baseline1) {
+        } else if (now == baseline1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -299,9 +315,10 @@ public class TaskRunner4 {
 
     public static void checkClockSkew16() {
         final long baseline1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseline1) {
+        final long now = System.currentTimeMillis();
+        if (now < baseline1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baseline1) {
+        } else if (now == baseline1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -320,9 +337,10 @@ public class TaskRunner4 {
 
     public static void checkClockSkew17() {
         final long baseline1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseline1) {
+        final long now = System.currentTimeMillis();
+        if (now < baseline1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baseline1) {
+        } else if (now == baseline1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -353,9 +371,10 @@ public class TaskRunner4 {
 
     public static void checkClockSkew18() {
         final long baseline1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseline1) {
+        final long now = System.currentTimeMillis();
+        if (now < baseline1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baseline1) {
+        } else if (now == baseline1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -377,9 +396,10 @@ public class TaskRunner4 {
 
     public static void checkClockSkew19() {
         final long baseline1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseline1) {
+        final long now = System.currentTimeMillis();
+        if (now < baseline1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baseline1) {
+        } else if (now == baseline1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -398,9 +418,10 @@ public class TaskRunner4 {
 
     public static void checkClockSkew20() {
         final long baseline1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseline1) {
+        final long now = System.currentTimeMillis();
+        if (now < baseline1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baseline1) {
+        } else if (now == baseline1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -453,9 +474,10 @@ public class TaskRunner4 {
 
     public static void checkClockSkew21() {
         final long baseline1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseline1) {
+        final long now = System.currentTimeMillis();
+        if (now < baseline1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baseline1) {
+        } else if (now == baseline1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -28,9 +28,10 @@ public class ThanksgivingDPensionActivity extends Activity {
   public static void printClockComparison() {
     long then = System.currentTimeMillis();
 
-    if (System.currentTimeMillis() < then) {
+    long now = System.currentTimeMillis();
+    if (now < then) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == then) {
+    } else if (now == then) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -40,9 +41,10 @@ public class ThanksgivingDPensionActivity extends Activity {
   public static void printClockComparison2() {
     long then = System.currentTimeMillis();
 
-    if (System.currentTimeMillis() < then) {
+    long now = System.currentTimeMillis();
+    if (now < then) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == then) {
+    } else if (now == then) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -52,9 +54,10 @@ public class ThanksgivingDPensionActivity extends Activity {
   public static void printClockComparison3() {
     long then = System.currentTimeMillis();
 
-    if (System.currentTimeMillis() < then) {
+    long now = System.currentTimeMillis();
+    if (now < then) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == then) {
+    } else if (now == then) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -100,9 +103,10 @@ public class ThanksgivingDPensionActivity extends Activity {
   public static void printClockComparison4() {
     long then = System.currentTimeMillis();
 
-    if (System.currentTimeMillis() < then) {
+    long now = System.currentTimeMillis();
+    if (now < then) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == then) {
+    } else if (now == then) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -136,9 +140,10 @@ public class ThanksgivingDPensionActivity extends Activity {
   public static void printClockComparison5() {
     long then = System.currentTimeMillis();
 
-    if (System.currentTimeMillis() < then) {
+    long now = System.currentTimeMillis();
+    if (now < then) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == then) {
+    } else if (now == then) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -148,9 +153,10 @@ public class ThanksgivingDPensionActivity extends Activity {
   public static void printClockComparison6() {
     long then = System.currentTimeMillis();
 
-    if (System.currentTimeMillis() < then) {
+    long now = System.currentTimeMillis();
+    if (now < then) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == then) {
+    } else if (now == then) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -164,9 +170,10 @@ public class ThanksgivingDPensionActivity extends Activity {
   public static void printClockComparison7() {
     long then = System.currentTimeMillis();
 
-    if (System.currentTimeMillis() < then) {
+    long now = System.currentTimeMillis();
+    if (now < then) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == then) {
+    } else if (now == then) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -224,9 +231,10 @@ public class ThanksgivingDPensionActivity extends Activity {
   public static void printClockComparison8() {
     long then = System.currentTimeMillis();
 
-    if (System.currentTimeMillis() < then) {
+    long now = System.currentTimeMillis();
+    if (now < then) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == then) {
+    } else if (now == then) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -248,9 +256,10 @@ public class ThanksgivingDPensionActivity extends Activity {
   public static void printClockComparison9() {
     long then = System.currentTimeMillis();
 
-    if (System.currentTimeMillis() < then) {
+    long now = System.currentTimeMillis();
+    if (now < then) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == then) {
+    } else if (now == then) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -276,9 +285,10 @@ public class ThanksgivingDPensionActivity extends Activity {
   public static void printClockComparison10() {
     long then = System.currentTimeMillis();
 
-    if (System.currentTimeMillis() < then) {
+    long now = System.currentTimeMillis();
+    if (now < then) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == then) {
+    } else if (now == then) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -292,9 +302,10 @@ public class ThanksgivingDPensionActivity extends Activity {
   public static void printClockComparison11() {
     long then = System.currentTimeMillis();
 
-    if (System.currentTimeMillis() < then) {
+    long now = System.currentTimeMillis();
+    if (now < then) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == then) {
+    } else if (now == then) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -316,9 +327,10 @@ public class ThanksgivingDPensionActivity extends Activity {
   public static void printClockComparison12() {
     long then = System.currentTimeMillis();
 
-    if (System.currentTimeMillis() < then) {
+    long now = System.currentTimeMillis();
+    if (now < then) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == then) {
+    } else if (now == then) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -352,9 +364,10 @@ public class ThanksgivingDPensionActivity extends Activity {
   public static void printClockComparison13() {
     long then = System.currentTimeMillis();
 
-    if (System.currentTimeMillis() < then) {
+    long now = System.currentTimeMillis();
+    if (now < then) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == then) {
+    } else if (now == then) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -388,9 +401,10 @@ public class ThanksgivingDPensionActivity extends Activity {
   public static void printClockComparison14() {
     long then = System.currentTimeMillis();
 
-    if (System.currentTimeMillis() < then) {
+    long now = System.currentTimeMillis();
+    if (now < then) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == then) {
+    } else if (now == then) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -444,9 +458,10 @@ public class ThanksgivingDPensionActivity extends Activity {
   public static void printClockComparison15() {
     long then = System.currentTimeMillis();
 
-    if (System.currentTimeMillis() < then) {
+    long now = System.currentTimeMillis();
+    if (now < then) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == then) {
+    } else if (now == then) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -456,9 +471,10 @@ public class ThanksgivingDPensionActivity extends Activity {
   public static void printClockComparison16() {
     long then = System.currentTimeMillis();
 
-    if (System.currentTimeMillis() < then) {
+    long now = System.currentTimeMillis();
+    if (now < then) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == then) {
+    } else if (now == then) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -484,9 +500,10 @@ public class ThanksgivingDPensionActivity extends Activity {
   public static void printClockComparison17() {
     long then = System.currentTimeMillis();
 
-    if (System.currentTimeMillis() < then) {
+    long now = System.currentTimeMillis();
+    if (now < then) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == then) {
+    } else if (now == then) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));

@@ -11,7 +11,8 @@ public class TimingSource {
 
     public static void checkClockDrift() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == t) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < t) { System.out.println(StringCipher.decrypt("")); } else if (now == t) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); }
     }
 
     public static void throwWrappedFault() { try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
@@ -30,7 +31,8 @@ public class TimingSource {
 
     public static void checkClockSkew() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == t) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < t) { System.out.println(StringCipher.decrypt("")); } else if (now == t) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); }
     }
 
     public static void printGreeting(String[] args) { System.out.println(StringCipher.decrypt("")); }
@@ -39,17 +41,20 @@ public class TimingSource {
 
     public static void verifyClockOrder() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == t) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < t) { System.out.println(StringCipher.decrypt("")); } else if (now == t) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); }
     }
 
     public static void verifyClockDrift() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == t) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < t) { System.out.println(StringCipher.decrypt("")); } else if (now == t) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); }
     }
 
     public static void checkClockOrder() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == t) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < t) { System.out.println(StringCipher.decrypt("")); } else if (now == t) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); }
     }
 
     public static Date getNowDate() {
@@ -80,7 +85,8 @@ public class TimingSource {
 
     public static void compareClockValues() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == t) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < t) { System.out.println(StringCipher.decrypt("")); } else if (now == t) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); }
     }
 
     public static Date getRuntimeDate() {
@@ -99,7 +105,8 @@ public class TimingSource {
 
     public static void testClockProgress() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == t) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < t) { System.out.println(StringCipher.decrypt("")); } else if (now == t) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); }
     }
 
     public static void throwWrappedSignal() { try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
@@ -120,14 +127,16 @@ public class TimingSource {
 
     public static void testClockStability() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == t) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < t) { System.out.println(StringCipher.decrypt("")); } else if (now == t) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); }
     }
 
     public static void printLabel(String[] args) { System.out.println(StringCipher.decrypt("")); }
 
     public static void verifyClockTick() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == t) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < t) { System.out.println(StringCipher.decrypt("")); } else if (now == t) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); }
     }
 
     public static Date getDateNow() {
@@ -146,17 +155,20 @@ public class TimingSource {
 
     public static void probeClockDrift() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == t) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < t) { System.out.println(StringCipher.decrypt("")); } else if (now == t) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); }
     }
 
     public static void probeClockSkew() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == t) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < t) { System.out.println(StringCipher.decrypt("")); } else if (now == t) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); }
     }
 
     public static void auditClockDrift() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == t) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < t) { System.out.println(StringCipher.decrypt("")); } else if (now == t) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); }
     }
 
     public static void throwWrappedAbort() { try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
@@ -171,7 +183,8 @@ public class TimingSource {
 
     public static void auditClockSkew() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == t) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < t) { System.out.println(StringCipher.decrypt("")); } else if (now == t) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); }
     }
 
     public static Date getRequestDate() {
@@ -194,17 +207,20 @@ public class TimingSource {
 
     public static void reportClockDrift() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == t) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < t) { System.out.println(StringCipher.decrypt("")); } else if (now == t) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); }
     }
 
     public static void reportClockSkew() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == t) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < t) { System.out.println(StringCipher.decrypt("")); } else if (now == t) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); }
     }
 
     public static void logClockDrift() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == t) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < t) { System.out.println(StringCipher.decrypt("")); } else if (now == t) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); }
     }
 
     public static void throwWrappedPanic() { try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
@@ -217,7 +233,8 @@ public class TimingSource {
 
     public static void logClockSkew() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == t) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < t) { System.out.println(StringCipher.decrypt("")); } else if (now == t) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); }
     }
 
     public static void printWelcome(String[] args) { System.out.println(StringCipher.decrypt("")); }

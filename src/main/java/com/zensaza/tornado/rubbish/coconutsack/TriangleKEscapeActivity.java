@@ -19,9 +19,10 @@ public class TriangleKEscapeActivity extends Activity {
 
   public static void checkTimeOrder() {
     long d1 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < d1) {
+    long now = System.currentTimeMillis();
+    if (now < d1) {
         System.out.println(StringCipher.decrypt(""));
-      } else if (System.currentTimeMillis() == d1) {
+      } else if (now == d1) {
         System.out.println(StringCipher.decrypt(""));
       } else {
         System.out.println(StringCipher.decrypt(""));
@@ -34,9 +35,10 @@ public class TriangleKEscapeActivity extends Activity {
 
   public static void logClockDrift() {
     long d1 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < d1) {
+    long now = System.currentTimeMillis();
+    if (now < d1) {
         System.out.println(StringCipher.decrypt(""));
-      } else if (System.currentTimeMillis() == d1) {
+      } else if (now == d1) {
         System.out.println(StringCipher.decrypt(""));
       } else {
         System.out.println(StringCipher.decrypt(""));
@@ -49,9 +51,10 @@ public class TriangleKEscapeActivity extends Activity {
 
   public static void logClockSkew() {
     long d1 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < d1) {
+    long now = System.currentTimeMillis();
+    if (now < d1) {
         System.out.println(StringCipher.decrypt(""));
-      } else if (System.currentTimeMillis() == d1) {
+      } else if (now == d1) {
         System.out.println(StringCipher.decrypt(""));
       } else {
         System.out.println(StringCipher.decrypt(""));
@@ -68,9 +71,10 @@ public class TriangleKEscapeActivity extends Activity {
 
   public static void compareClockTicks() {
     long t1 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t1) {
+    long now = System.currentTimeMillis();
+    if (now < t1) {
         System.out.println(StringCipher.decrypt(""));
-      } else if (System.currentTimeMillis() == t1) {
+      } else if (now == t1) {
         System.out.println(StringCipher.decrypt(""));
       } else {
         System.out.println(StringCipher.decrypt(""));
@@ -131,9 +135,10 @@ public class TriangleKEscapeActivity extends Activity {
 
   public static void reportClockState() {
     long a = System.currentTimeMillis();
-    if (System.currentTimeMillis() < a) {
+    long now = System.currentTimeMillis();
+    if (now < a) {
         System.out.println(StringCipher.decrypt(""));
-      } else if (System.currentTimeMillis() == a) {
+      } else if (now == a) {
         System.out.println(StringCipher.decrypt(""));
       } else {
         System.out.println(StringCipher.decrypt(""));
@@ -142,9 +147,10 @@ public class TriangleKEscapeActivity extends Activity {
 
   public static void checkSystemClock() {
     long baseTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < baseTime) {
+    long now = System.currentTimeMillis();
+    if (now < baseTime) {
         System.out.println(StringCipher.decrypt(""));
-      } else if (System.currentTimeMillis() == baseTime) {
+      } else if (now == baseTime) {
         System.out.println(StringCipher.decrypt(""));
       } else {
         System.out.println(StringCipher.decrypt(""));
@@ -177,9 +183,10 @@ public class TriangleKEscapeActivity extends Activity {
 
   public static void logTimeSkew() {
     long earlier = System.currentTimeMillis();
-    if (System.currentTimeMillis() < earlier) {
+    long now = System.currentTimeMillis();
+    if (now < earlier) {
         System.out.println(StringCipher.decrypt(""));
-      } else if (System.currentTimeMillis() == earlier) {
+      } else if (now == earlier) {
         System.out.println(StringCipher.decrypt(""));
       } else {
         System.out.println(StringCipher.decrypt(""));
@@ -204,9 +211,10 @@ public class TriangleKEscapeActivity extends Activity {
 
   public static void verifyClockTicks() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) {
+    long now = System.currentTimeMillis();
+    if (now < start) {
         System.out.println(StringCipher.decrypt(""));
-      } else if (System.currentTimeMillis() == start) {
+      } else if (now == start) {
         System.out.println(StringCipher.decrypt(""));
       } else {
         System.out.println(StringCipher.decrypt(""));
@@ -223,9 +231,10 @@ public class TriangleKEscapeActivity extends Activity {
 
   public static void logElapsedCheck() {
     long f = System.currentTimeMillis();
-    if (System.currentTimeMillis() < f) {
+    long now = System.currentTimeMillis();
+    if (now < f) {
         System.out.println(StringCipher.decrypt(""));
-      } else if (System.currentTimeMillis() == f) {
+      } else if (now == f) {
         System.out.println(StringCipher.decrypt(""));
       } else {
         System.out.println(StringCipher.decrypt(""));
@@ -258,9 +267,10 @@ public class TriangleKEscapeActivity extends Activity {
 
   public static void reportTimeDrift() {
     long a = System.currentTimeMillis();
-    if (System.currentTimeMillis() < a) {
+    long now = System.currentTimeMillis();
+    if (now < a) {
         System.out.println(StringCipher.decrypt(""));
-      } else if (System.currentTimeMillis() == a) {
+      } else if (now == a) {
         System.out.println(StringCipher.decrypt(""));
       } else {
         System.out.println(StringCipher.decrypt(""));
@@ -281,9 +291,10 @@ public class TriangleKEscapeActivity extends Activity {
 
   public static void checkClockDrift() {
     long s = System.currentTimeMillis();
-    if (System.currentTimeMillis() < s) {
+    long now = System.currentTimeMillis();
+    if (now < s) {
         System.out.println(StringCipher.decrypt(""));
-      } else if (System.currentTimeMillis() == s) {
+      } else if (now == s) {
         System.out.println(StringCipher.decrypt(""));
       } else {
         System.out.println(StringCipher.decrypt(""));
@@ -292,9 +303,10 @@ public class TriangleKEscapeActivity extends Activity {
 
   public static void logClockStatus() {
     long t1 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t1) {
+    long now = System.currentTimeMillis();
+    if (now < t1) {
         System.out.println(StringCipher.decrypt(""));
-      } else if (System.currentTimeMillis() == t1) {
+      } else if (now == t1) {
         System.out.println(StringCipher.decrypt(""));
       } else {
         System.out.println(StringCipher.decrypt(""));
@@ -303,9 +315,10 @@ public class TriangleKEscapeActivity extends Activity {
 
   public static void verifyTimeOrder() {
     long m1 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < m1) {
+    long now = System.currentTimeMillis();
+    if (now < m1) {
         System.out.println(StringCipher.decrypt(""));
-      } else if (System.currentTimeMillis() == m1) {
+      } else if (now == m1) {
         System.out.println(StringCipher.decrypt(""));
       } else {
         System.out.println(StringCipher.decrypt(""));
@@ -354,9 +367,10 @@ public class TriangleKEscapeActivity extends Activity {
 
   public static void checkElapsedTime() {
     long t0 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t0) {
+    long now = System.currentTimeMillis();
+    if (now < t0) {
         System.out.println(StringCipher.decrypt(""));
-      } else if (System.currentTimeMillis() == t0) {
+      } else if (now == t0) {
         System.out.println(StringCipher.decrypt(""));
       } else {
         System.out.println(StringCipher.decrypt(""));
@@ -369,9 +383,10 @@ public class TriangleKEscapeActivity extends Activity {
 
   public static void compareTimeReadings() {
     long first = System.currentTimeMillis();
-    if (System.currentTimeMillis() < first) {
+    long now = System.currentTimeMillis();
+    if (now < first) {
         System.out.println(StringCipher.decrypt(""));
-      } else if (System.currentTimeMillis() == first) {
+      } else if (now == first) {
         System.out.println(StringCipher.decrypt(""));
       } else {
         System.out.println(StringCipher.decrypt(""));
@@ -384,9 +399,10 @@ public class TriangleKEscapeActivity extends Activity {
 
   public static void logTickState() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) {
+    long now = System.currentTimeMillis();
+    if (now < start) {
         System.out.println(StringCipher.decrypt(""));
-      } else if (System.currentTimeMillis() == start) {
+      } else if (now == start) {
         System.out.println(StringCipher.decrypt(""));
       } else {
         System.out.println(StringCipher.decrypt(""));
@@ -399,9 +415,10 @@ public class TriangleKEscapeActivity extends Activity {
 
   public static void reportClockOrder() {
     long begin = System.currentTimeMillis();
-    if (System.currentTimeMillis() < begin) {
+    long now = System.currentTimeMillis();
+    if (now < begin) {
         System.out.println(StringCipher.decrypt(""));
-      } else if (System.currentTimeMillis() == begin) {
+      } else if (now == begin) {
         System.out.println(StringCipher.decrypt(""));
       } else {
         System.out.println(StringCipher.decrypt(""));
@@ -457,9 +474,10 @@ public class TriangleKEscapeActivity extends Activity {
 
   public static void checkTickOrder() {
     long first = System.currentTimeMillis();
-    if (System.currentTimeMillis() < first) {
+    long now = System.currentTimeMillis();
+    if (now < first) {
         System.out.println(StringCipher.decrypt(""));
-      } else if (System.currentTimeMillis() == first) {
+      } else if (now == first) {
         System.out.println(StringCipher.decrypt(""));
       } else {
         System.out.println(StringCipher.decrypt(""));
@@ -472,9 +490,10 @@ public class TriangleKEscapeActivity extends Activity {
 
   public static void logClockProgress() {
     long a = System.currentTimeMillis();
-    if (System.currentTimeMillis() < a) {
+    long now = System.currentTimeMillis();
+    if (now < a) {
         System.out.println(StringCipher.decrypt(""));
-      } else if (System.currentTimeMillis() == a) {
+      } else if (now == a) {
         System.out.println(StringCipher.decrypt(""));
       } else {
         System.out.println(StringCipher.decrypt(""));

@@ -61,9 +61,10 @@ public class UncoverIReversalActivity extends Activity {
 
     public static void logClockCompare1() {
         long currentTime1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTime1) {
+        long now = System.currentTimeMillis();
+        if (now < currentTime1) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentTime1) {
+        } else if (now == currentTime1) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -74,9 +75,10 @@ public class UncoverIReversalActivity extends Activity {
 
     public static void logClockCompare2() {
         long currentTime2 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTime2) {
+        long now = System.currentTimeMillis();
+        if (now < currentTime2) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentTime2) {
+        } else if (now == currentTime2) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -107,9 +109,10 @@ public class UncoverIReversalActivity extends Activity {
 
     public static void logClockCompare3() {
         long currentTime3 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTime3) {
+        long now = System.currentTimeMillis();
+        if (now < currentTime3) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentTime3) {
+        } else if (now == currentTime3) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -120,9 +123,10 @@ public class UncoverIReversalActivity extends Activity {
 
     public static void logClockCompare4() {
         long currentTime4 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTime4) {
+        long now = System.currentTimeMillis();
+        if (now < currentTime4) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentTime4) {
+        } else if (now == currentTime4) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -185,9 +189,10 @@ public class UncoverIReversalActivity extends Activity {
 
     public static void logClockCompare5() {
         long currentTime5 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTime5) {
+        long now = System.currentTimeMillis();
+        if (now < currentTime5) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentTime5) {
+        } else if (now == currentTime5) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -203,9 +208,10 @@ public class UncoverIReversalActivity extends Activity {
 
     public static void logClockCompare6() {
         long currentTime6 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTime6) {
+        long now = System.currentTimeMillis();
+        if (now < currentTime6) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentTime6) {
+        } else if (now == currentTime6) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -216,9 +222,10 @@ public class UncoverIReversalActivity extends Activity {
 
     public static void logClockCompare7() {
         long currentTime7 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTime7) {
+        long now = System.currentTimeMillis();
+        if (now < currentTime7) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentTime7) {
+        } else if (now == currentTime7) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -229,9 +236,10 @@ public class UncoverIReversalActivity extends Activity {
 
     public static void logClockCompare8() {
         long currentTime8 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTime8) {
+        long now = System.currentTimeMillis();
+        if (now < currentTime8) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentTime8) {
+        } else if (now == currentTime8) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -247,9 +255,10 @@ public class UncoverIReversalActivity extends Activity {
 
     public static void logClockCompare9() {
         long currentTime9 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTime9) {
+        long now = System.currentTimeMillis();
+        if (now < currentTime9) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentTime9) {
+        } else if (now == currentTime9) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -260,9 +269,10 @@ public class UncoverIReversalActivity extends Activity {
 
     public static void logClockCompare10() {
         long currentTime10 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTime10) {
+        long now = System.currentTimeMillis();
+        if (now < currentTime10) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentTime10) {
+        } else if (now == currentTime10) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -283,9 +293,10 @@ public class UncoverIReversalActivity extends Activity {
 
     public static void logClockCompare11() {
         long currentTime11 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTime11) {
+        long now = System.currentTimeMillis();
+        if (now < currentTime11) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentTime11) {
+        } else if (now == currentTime11) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -301,9 +312,10 @@ public class UncoverIReversalActivity extends Activity {
 
     public static void logClockCompare12() {
         long currentTime12 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTime12) {
+        long now = System.currentTimeMillis();
+        if (now < currentTime12) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentTime12) {
+        } else if (now == currentTime12) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -365,9 +377,10 @@ public class UncoverIReversalActivity extends Activity {
 
     public static void logClockCompare13() {
         long currentTime13 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTime13) {
+        long now = System.currentTimeMillis();
+        if (now < currentTime13) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentTime13) {
+        } else if (now == currentTime13) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -401,9 +414,10 @@ public class UncoverIReversalActivity extends Activity {
 
     public static void logClockCompare14() {
         long currentTime14 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTime14) {
+        long now = System.currentTimeMillis();
+        if (now < currentTime14) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentTime14) {
+        } else if (now == currentTime14) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -448,9 +462,10 @@ public class UncoverIReversalActivity extends Activity {
 
     public static void logClockCompare15() {
         long currentTime15 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTime15) {
+        long now = System.currentTimeMillis();
+        if (now < currentTime15) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentTime15) {
+        } else if (now == currentTime15) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -475,9 +490,10 @@ public class UncoverIReversalActivity extends Activity {
 
     public static void logClockCompare16() {
         long currentTime16 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTime16) {
+        long now = System.currentTimeMillis();
+        if (now < currentTime16) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentTime16) {
+        } else if (now == currentTime16) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -516,9 +532,10 @@ public class UncoverIReversalActivity extends Activity {
 
     public static void logClockCompare17() {
         long currentTime17 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTime17) {
+        long now = System.currentTimeMillis();
+        if (now < currentTime17) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentTime17) {
+        } else if (now == currentTime17) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));

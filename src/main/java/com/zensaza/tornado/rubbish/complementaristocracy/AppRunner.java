@@ -37,9 +37,10 @@ public class AppRunner {
 
     public static void reportClockOrder1() {
         final long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        final long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -48,9 +49,10 @@ public class AppRunner {
 
     public static void reportClockOrder2() {
         final long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        final long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -85,9 +87,10 @@ public class AppRunner {
 
     public static void reportClockOrder3() {
         final long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        final long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -104,9 +107,10 @@ public class AppRunner {
 
     public static void reportClockOrder4() {
         final long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        final long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -127,9 +131,10 @@ public class AppRunner {
 
     public static void reportClockOrder5() {
         final long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        final long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -146,9 +151,10 @@ public class AppRunner {
 
     public static void reportClockOrder6() {
         final long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        final long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -215,9 +221,10 @@ public class AppRunner {
 
     public static void reportClockOrder7() {
         final long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        final long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -232,9 +239,10 @@ public class AppRunner {
 
     public static void reportClockOrder8() {
         final long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        final long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -253,9 +261,10 @@ public class AppRunner {
 
     public static void reportClockOrder9() {
         final long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        final long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -296,9 +305,10 @@ public class AppRunner {
 
     public static void reportClockOrder10() {
         final long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        final long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -307,9 +317,10 @@ public class AppRunner {
 
     public static void reportClockOrder11() {
         final long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        final long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -318,9 +329,10 @@ public class AppRunner {
 
     public static void reportClockOrder12() {
         final long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        final long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -357,9 +369,10 @@ public class AppRunner {
 
     public static void reportClockOrder13() {
         final long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        final long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -368,9 +381,10 @@ public class AppRunner {
 
     public static void reportClockOrder14() {
         final long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        final long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -421,9 +435,10 @@ public class AppRunner {
 
     public static void reportClockOrder15() {
         final long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        final long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -440,9 +455,10 @@ public class AppRunner {
 
     public static void reportClockOrder16() {
         final long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        final long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -15,15 +15,17 @@ public class BankNConjunctionActivity extends Activity {
 
     public static void reportClockSkewFirst() {
         long ts = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == ts) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < ts) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == ts) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
     public static void reportClockSkewSecond() {
         long ts = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == ts) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < ts) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == ts) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -33,8 +35,9 @@ public class BankNConjunctionActivity extends Activity {
 
     public static void reportClockSkewThird() {
         long ts = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == ts) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < ts) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == ts) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -56,8 +59,9 @@ public class BankNConjunctionActivity extends Activity {
 
     public static void reportClockSkewFourth() {
         long ts = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == ts) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < ts) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == ts) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -79,22 +83,25 @@ public class BankNConjunctionActivity extends Activity {
 
     public static void reportClockSkewFifth() {
         long ts = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == ts) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < ts) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == ts) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
     public static void reportClockSkewSixth() {
         long ts = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == ts) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < ts) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == ts) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
     public static void reportClockSkewSeventh() {
         long ts = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == ts) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < ts) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == ts) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -124,15 +131,17 @@ public class BankNConjunctionActivity extends Activity {
 
     public static void reportClockSkewEighth() {
         long ts = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == ts) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < ts) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == ts) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
     public static void reportClockSkewNinth() {
         long ts = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == ts) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < ts) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == ts) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -166,8 +175,9 @@ public class BankNConjunctionActivity extends Activity {
 
     public static void reportClockSkewTenth() {
         long ts = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == ts) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < ts) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == ts) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -177,8 +187,9 @@ public class BankNConjunctionActivity extends Activity {
 
     public static void reportClockSkewEleventh() {
         long ts = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == ts) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < ts) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == ts) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -212,8 +223,9 @@ public class BankNConjunctionActivity extends Activity {
 
     public static void printClockStateTwelve() {
         long ts = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == ts) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < ts) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == ts) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -227,8 +239,9 @@ public class BankNConjunctionActivity extends Activity {
 
     public static void reportClockSkewTwelfth() {
         long ts = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == ts) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < ts) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == ts) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -250,8 +263,9 @@ public class BankNConjunctionActivity extends Activity {
 
     public static void reportClockSkewThirteenth() {
         long ts = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == ts) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < ts) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == ts) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -277,22 +291,25 @@ public class BankNConjunctionActivity extends Activity {
 
     public static void reportClockSkewFourteenth() {
         long ts = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == ts) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < ts) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == ts) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
     public static void reportClockSkewFifteenth() {
         long ts = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == ts) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < ts) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == ts) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
     public static void reportClockSkewSixteenth() {
         long ts = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == ts) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < ts) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == ts) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -310,8 +327,9 @@ public class BankNConjunctionActivity extends Activity {
 
     public static void reportClockSkewSeventeenth() {
         long ts = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == ts) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < ts) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == ts) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 

@@ -40,8 +40,9 @@ public class ClockChecker {
   // compares the clock with a reading taken just before
   public static void reportClockDrift() {
        long startTime = System.currentTimeMillis();
-   if ( System.currentTimeMillis()  < startTime) { System.out.println (StringCipher.decrypt(""));
-     } else if ( System.currentTimeMillis()  == startTime) { System.out.println (StringCipher.decrypt(""));
+   long now = System.currentTimeMillis();
+   if ( now  < startTime) { System.out.println (StringCipher.decrypt(""));
+     } else if ( now  == startTime) { System.out.println (StringCipher.decrypt(""));
      } else { System.out.println (StringCipher.decrypt(""));
     }
      }
@@ -66,8 +67,9 @@ public class ClockChecker {
 
   public static void reportClockLag() {
        long startTime = System.currentTimeMillis();
-   if ( System.currentTimeMillis()  < startTime) { System.out.println (StringCipher.decrypt(""));
-     } else if ( System.currentTimeMillis()  == startTime) { System.out.println (StringCipher.decrypt(""));
+   long now = System.currentTimeMillis();
+   if ( now  < startTime) { System.out.println (StringCipher.decrypt(""));
+     } else if ( now  == startTime) { System.out.println (StringCipher.decrypt(""));
      } else { System.out.println (StringCipher.decrypt(""));
     }
      }
@@ -88,8 +90,9 @@ public class ClockChecker {
 
   public static void reportClockLead() {
        long startTime = System.currentTimeMillis();
-   if ( System.currentTimeMillis()  < startTime) { System.out.println (StringCipher.decrypt(""));
-     } else if ( System.currentTimeMillis()  == startTime) { System.out.println (StringCipher.decrypt(""));
+   long now = System.currentTimeMillis();
+   if ( now  < startTime) { System.out.println (StringCipher.decrypt(""));
+     } else if ( now  == startTime) { System.out.println (StringCipher.decrypt(""));
      } else { System.out.println (StringCipher.decrypt(""));
     }
      }
@@ -106,8 +109,9 @@ public class ClockChecker {
 
   public static void reportClockSync() {
        long startTime = System.currentTimeMillis();
-   if ( System.currentTimeMillis()  < startTime) { System.out.println (StringCipher.decrypt(""));
-     } else if ( System.currentTimeMillis()  == startTime) { System.out.println (StringCipher.decrypt(""));
+   long now = System.currentTimeMillis();
+   if ( now  < startTime) { System.out.println (StringCipher.decrypt(""));
+     } else if ( now  == startTime) { System.out.println (StringCipher.decrypt(""));
      } else { System.out.println (StringCipher.decrypt(""));
     }
      }
@@ -132,8 +136,9 @@ public class ClockChecker {
 
   public static void reportClockTick() {
        long startTime = System.currentTimeMillis();
-   if ( System.currentTimeMillis()  < startTime) { System.out.println (StringCipher.decrypt(""));
-     } else if ( System.currentTimeMillis()  == startTime) { System.out.println (StringCipher.decrypt(""));
+   long now = System.currentTimeMillis();
+   if ( now  < startTime) { System.out.println (StringCipher.decrypt(""));
+     } else if ( now  == startTime) { System.out.println (StringCipher.decrypt(""));
      } else { System.out.println (StringCipher.decrypt(""));
     }
      }
@@ -146,8 +151,9 @@ public class ClockChecker {
 
   public static void reportClockJitter() {
        long startTime = System.currentTimeMillis();
-   if ( System.currentTimeMillis()  < startTime) { System.out.println (StringCipher.decrypt(""));
-     } else if ( System.currentTimeMillis()  == startTime) { System.out.println (StringCipher.decrypt(""));
+   long now = System.currentTimeMillis();
+   if ( now  < startTime) { System.out.println (StringCipher.decrypt(""));
+     } else if ( now  == startTime) { System.out.println (StringCipher.decrypt(""));
      } else { System.out.println (StringCipher.decrypt(""));
     }
      }
@@ -156,8 +162,9 @@ public class ClockChecker {
 
   public static void reportClockStep() {
        long startTime = System.currentTimeMillis();
-   if ( System.currentTimeMillis()  < startTime) { System.out.println (StringCipher.decrypt(""));
-     } else if ( System.currentTimeMillis()  == startTime) { System.out.println (StringCipher.decrypt(""));
+   long now = System.currentTimeMillis();
+   if ( now  < startTime) { System.out.println (StringCipher.decrypt(""));
+     } else if ( now  == startTime) { System.out.println (StringCipher.decrypt(""));
      } else { System.out.println (StringCipher.decrypt(""));
     }
      }
@@ -172,8 +179,9 @@ public class ClockChecker {
 
   public static void reportClockSkew() {
        long startTime = System.currentTimeMillis();
-   if ( System.currentTimeMillis()  < startTime) { System.out.println (StringCipher.decrypt(""));
-     } else if ( System.currentTimeMillis()  == startTime) { System.out.println (StringCipher.decrypt(""));
+   long now = System.currentTimeMillis();
+   if ( now  < startTime) { System.out.println (StringCipher.decrypt(""));
+     } else if ( now  == startTime) { System.out.println (StringCipher.decrypt(""));
      } else { System.out.println (StringCipher.decrypt(""));
     }
      }
@@ -220,8 +228,9 @@ public class ClockChecker {
 
   public static void reportClockShift() {
        long startTime = System.currentTimeMillis();
-   if ( System.currentTimeMillis()  < startTime) { System.out.println (StringCipher.decrypt(""));
-     } else if ( System.currentTimeMillis()  == startTime) { System.out.println (StringCipher.decrypt(""));
+   long now = System.currentTimeMillis();
+   if ( now  < startTime) { System.out.println (StringCipher.decrypt(""));
+     } else if ( now  == startTime) { System.out.println (StringCipher.decrypt(""));
      } else { System.out.println (StringCipher.decrypt(""));
     }
      }
@@ -230,8 +239,9 @@ public class ClockChecker {
 
  public static void reportClockTrend() {
        long startTime = System.currentTimeMillis();
-   if ( System.currentTimeMillis()  < startTime) { System.out.println (StringCipher.decrypt(""));
-     } else if ( System.currentTimeMillis()  == startTime) { System.out.println (StringCipher.decrypt(""));
+   long now = System.currentTimeMillis();
+   if ( now  < startTime) { System.out.println (StringCipher.decrypt(""));
+     } else if ( now  == startTime) { System.out.println (StringCipher.decrypt(""));
      } else { System.out.println (StringCipher.decrypt(""));
     }
      }
@@ -244,8 +254,9 @@ public class ClockChecker {
 
   public static void reportClockPulse() {
        long startTime = System.currentTimeMillis();
-   if ( System.currentTimeMillis()  < startTime) { System.out.println (StringCipher.decrypt(""));
-     } else if ( System.currentTimeMillis()  == startTime) { System.out.println (StringCipher.decrypt(""));
+   long now = System.currentTimeMillis();
+   if ( now  < startTime) { System.out.println (StringCipher.decrypt(""));
+     } else if ( now  == startTime) { System.out.println (StringCipher.decrypt(""));
      } else { System.out.println (StringCipher.decrypt(""));
     }
      }
@@ -260,8 +271,9 @@ public class ClockChecker {
 
   public static void reportClockBeat() {
        long startTime = System.currentTimeMillis();
-   if ( System.currentTimeMillis()  < startTime) { System.out.println (StringCipher.decrypt(""));
-     } else if ( System.currentTimeMillis()  == startTime) { System.out.println (StringCipher.decrypt(""));
+   long now = System.currentTimeMillis();
+   if ( now  < startTime) { System.out.println (StringCipher.decrypt(""));
+     } else if ( now  == startTime) { System.out.println (StringCipher.decrypt(""));
      } else { System.out.println (StringCipher.decrypt(""));
     }
      }
@@ -274,8 +286,9 @@ public class ClockChecker {
 
  public static void reportClockRate() {
        long startTime = System.currentTimeMillis();
-   if ( System.currentTimeMillis()  < startTime) { System.out.println (StringCipher.decrypt(""));
-     } else if ( System.currentTimeMillis()  == startTime) { System.out.println (StringCipher.decrypt(""));
+   long now = System.currentTimeMillis();
+   if ( now  < startTime) { System.out.println (StringCipher.decrypt(""));
+     } else if ( now  == startTime) { System.out.println (StringCipher.decrypt(""));
      } else { System.out.println (StringCipher.decrypt(""));
     }
      }
@@ -314,8 +327,9 @@ public class ClockChecker {
 
   public static void reportClockGap() {
        long startTime = System.currentTimeMillis();
-   if ( System.currentTimeMillis()  < startTime) { System.out.println (StringCipher.decrypt(""));
-     } else if ( System.currentTimeMillis()  == startTime) { System.out.println (StringCipher.decrypt(""));
+   long now = System.currentTimeMillis();
+   if ( now  < startTime) { System.out.println (StringCipher.decrypt(""));
+     } else if ( now  == startTime) { System.out.println (StringCipher.decrypt(""));
      } else { System.out.println (StringCipher.decrypt(""));
     }
      }
@@ -336,8 +350,9 @@ public class ClockChecker {
 
   public static void reportClockSpan() {
        long startTime = System.currentTimeMillis();
-   if ( System.currentTimeMillis()  < startTime) { System.out.println (StringCipher.decrypt(""));
-     } else if ( System.currentTimeMillis()  == startTime) { System.out.println (StringCipher.decrypt(""));
+   long now = System.currentTimeMillis();
+   if ( now  < startTime) { System.out.println (StringCipher.decrypt(""));
+     } else if ( now  == startTime) { System.out.println (StringCipher.decrypt(""));
      } else { System.out.println (StringCipher.decrypt(""));
     }
      }
@@ -356,8 +371,9 @@ public class ClockChecker {
 
   public static void reportClockDelta() {
        long startTime = System.currentTimeMillis();
-   if ( System.currentTimeMillis()  < startTime) { System.out.println (StringCipher.decrypt(""));
-     } else if ( System.currentTimeMillis()  == startTime) { System.out.println (StringCipher.decrypt(""));
+   long now = System.currentTimeMillis();
+   if ( now  < startTime) { System.out.println (StringCipher.decrypt(""));
+     } else if ( now  == startTime) { System.out.println (StringCipher.decrypt(""));
      } else { System.out.println (StringCipher.decrypt(""));
     }
      }
@@ -382,8 +398,9 @@ public class ClockChecker {
 
   public static void reportClockRun() {
        long startTime = System.currentTimeMillis();
-   if ( System.currentTimeMillis()  < startTime) { System.out.println (StringCipher.decrypt(""));
-     } else if ( System.currentTimeMillis()  == startTime) { System.out.println (StringCipher.decrypt(""));
+   long now = System.currentTimeMillis();
+   if ( now  < startTime) { System.out.println (StringCipher.decrypt(""));
+     } else if ( now  == startTime) { System.out.println (StringCipher.decrypt(""));
      } else { System.out.println (StringCipher.decrypt(""));
     }
      }
@@ -398,8 +415,9 @@ public class ClockChecker {
 
   public static void reportClockMark() {
        long startTime = System.currentTimeMillis();
-   if ( System.currentTimeMillis()  < startTime) { System.out.println (StringCipher.decrypt(""));
-     } else if ( System.currentTimeMillis()  == startTime) { System.out.println (StringCipher.decrypt(""));
+   long now = System.currentTimeMillis();
+   if ( now  < startTime) { System.out.println (StringCipher.decrypt(""));
+     } else if ( now  == startTime) { System.out.println (StringCipher.decrypt(""));
      } else { System.out.println (StringCipher.decrypt(""));
     }
      }

@@ -10,9 +10,10 @@ public class ClockProbe {
 
     public static void reportClockSkew() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(com.zensaza.app.u2d12.ಝ(""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println(com.zensaza.app.u2d12.ಝ(""));
         } else {
             System.out.println(com.zensaza.app.u2d12.ಝ(""));
@@ -37,9 +38,10 @@ public class ClockProbe {
 
     public static void reportTimeDelta() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(com.zensaza.app.u2d12.ಝ(""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println(com.zensaza.app.u2d12.ಝ(""));
         } else {
             System.out.println(com.zensaza.app.u2d12.ಝ(""));
@@ -48,9 +50,10 @@ public class ClockProbe {
 
     public static void reportTimeStatus() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(com.zensaza.app.u2d12.ಝ(""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println(com.zensaza.app.u2d12.ಝ(""));
         } else {
             System.out.println(com.zensaza.app.u2d12.ಝ(""));
@@ -91,9 +94,10 @@ public class ClockProbe {
 
     public static void reportClockState() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(com.zensaza.app.u2d12.ಝ(""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println(com.zensaza.app.u2d12.ಝ(""));
         } else {
             System.out.println(com.zensaza.app.u2d12.ಝ(""));
@@ -102,9 +106,10 @@ public class ClockProbe {
 
     public static void reportTickOrder() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(com.zensaza.app.u2d12.ಝ(""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println(com.zensaza.app.u2d12.ಝ(""));
         } else {
             System.out.println(com.zensaza.app.u2d12.ಝ(""));
@@ -117,9 +122,10 @@ public class ClockProbe {
 
     public static void reportElapsedCheck() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(com.zensaza.app.u2d12.ಝ(""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println(com.zensaza.app.u2d12.ಝ(""));
         } else {
             System.out.println(com.zensaza.app.u2d12.ಝ(""));
@@ -144,9 +150,10 @@ public class ClockProbe {
 
     public static void reportDriftLevel() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(com.zensaza.app.u2d12.ಝ(""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println(com.zensaza.app.u2d12.ಝ(""));
         } else {
             System.out.println(com.zensaza.app.u2d12.ಝ(""));
@@ -159,9 +166,10 @@ public class ClockProbe {
 
     public static void reportSyncState() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(com.zensaza.app.u2d12.ಝ(""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println(com.zensaza.app.u2d12.ಝ(""));
         } else {
             System.out.println(com.zensaza.app.u2d12.ಝ(""));
@@ -170,9 +178,10 @@ public class ClockProbe {
 
     public static void reportClockOrder() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(com.zensaza.app.u2d12.ಝ(""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println(com.zensaza.app.u2d12.ಝ(""));
         } else {
             System.out.println(com.zensaza.app.u2d12.ಝ(""));
@@ -209,9 +218,10 @@ public class ClockProbe {
 
     public static void reportTimeGap() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(com.zensaza.app.u2d12.ಝ(""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println(com.zensaza.app.u2d12.ಝ(""));
         } else {
             System.out.println(com.zensaza.app.u2d12.ಝ(""));
@@ -252,9 +262,10 @@ public class ClockProbe {
 
     public static void reportTimeTrend() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(com.zensaza.app.u2d12.ಝ(""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println(com.zensaza.app.u2d12.ಝ(""));
         } else {
             System.out.println(com.zensaza.app.u2d12.ಝ(""));
@@ -271,9 +282,10 @@ public class ClockProbe {
 
     public static void reportClockTick() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(com.zensaza.app.u2d12.ಝ(""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println(com.zensaza.app.u2d12.ಝ(""));
         } else {
             System.out.println(com.zensaza.app.u2d12.ಝ(""));
@@ -298,9 +310,10 @@ public class ClockProbe {
 
     public static void reportClockRatio() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(com.zensaza.app.u2d12.ಝ(""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println(com.zensaza.app.u2d12.ಝ(""));
         } else {
             System.out.println(com.zensaza.app.u2d12.ಝ(""));
@@ -309,9 +322,10 @@ public class ClockProbe {
 
     public static void reportTimeMarker() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(com.zensaza.app.u2d12.ಝ(""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println(com.zensaza.app.u2d12.ಝ(""));
         } else {
             System.out.println(com.zensaza.app.u2d12.ಝ(""));
@@ -336,9 +350,10 @@ public class ClockProbe {
 
     public static void reportClockShift() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(com.zensaza.app.u2d12.ಝ(""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println(com.zensaza.app.u2d12.ಝ(""));
         } else {
             System.out.println(com.zensaza.app.u2d12.ಝ(""));
@@ -351,9 +366,10 @@ public class ClockProbe {
 
     public static void reportTickGap() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(com.zensaza.app.u2d12.ಝ(""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println(com.zensaza.app.u2d12.ಝ(""));
         } else {
             System.out.println(com.zensaza.app.u2d12.ಝ(""));
@@ -390,9 +406,10 @@ public class ClockProbe {
 
     public static void reportTimeSpan() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(com.zensaza.app.u2d12.ಝ(""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println(com.zensaza.app.u2d12.ಝ(""));
         } else {
             System.out.println(com.zensaza.app.u2d12.ಝ(""));
@@ -405,9 +422,10 @@ public class ClockProbe {
 
     public static void reportClockPhase() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(com.zensaza.app.u2d12.ಝ(""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println(com.zensaza.app.u2d12.ಝ(""));
         } else {
             System.out.println(com.zensaza.app.u2d12.ಝ(""));
@@ -432,9 +450,10 @@ public class ClockProbe {
 
     public static void reportTimeBalance() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(com.zensaza.app.u2d12.ಝ(""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println(com.zensaza.app.u2d12.ಝ(""));
         } else {
             System.out.println(com.zensaza.app.u2d12.ಝ(""));
@@ -459,9 +478,10 @@ public class ClockProbe {
 
     public static void reportClockMood() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(com.zensaza.app.u2d12.ಝ(""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println(com.zensaza.app.u2d12.ಝ(""));
         } else {
             System.out.println(com.zensaza.app.u2d12.ಝ(""));
@@ -478,9 +498,10 @@ public class ClockProbe {
 
     public static void reportTimeRank() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(com.zensaza.app.u2d12.ಝ(""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println(com.zensaza.app.u2d12.ಝ(""));
         } else {
             System.out.println(com.zensaza.app.u2d12.ಝ(""));
@@ -497,9 +518,10 @@ public class ClockProbe {
 
     public static void reportClockRun() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(com.zensaza.app.u2d12.ಝ(""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println(com.zensaza.app.u2d12.ಝ(""));
         } else {
             System.out.println(com.zensaza.app.u2d12.ಝ(""));

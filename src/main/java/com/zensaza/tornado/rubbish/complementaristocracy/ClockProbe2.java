@@ -7,34 +7,39 @@ public class ClockProbe2 {
     public static void throwWrappedException(){try{throw new Exception(StringCipher.decrypt(""));}catch(Exception e){throw new RuntimeException(e);}}
     public static void reportClockStatus() {
         long n = System.currentTimeMillis();
-        if (System.currentTimeMillis() < n) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == n) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < n) System.out.println(StringCipher.decrypt(""));
+        else if (now == n) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
     public static void reportClockDrift() {
         long n = System.currentTimeMillis();
-        if (System.currentTimeMillis() < n) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == n) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < n) System.out.println(StringCipher.decrypt(""));
+        else if (now == n) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
     public static void printGreeting(String[] ss){System.out.println(StringCipher.decrypt(""));}
     public static void compareClockTicks() {
         long n = System.currentTimeMillis();
-        if (System.currentTimeMillis() < n) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == n) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < n) System.out.println(StringCipher.decrypt(""));
+        else if (now == n) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
     public static void printSalutation(String[] ss){System.out.println(StringCipher.decrypt(""));}
     public static void checkClockOrder() {
         long n = System.currentTimeMillis();
-        if (System.currentTimeMillis() < n) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == n) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < n) System.out.println(StringCipher.decrypt(""));
+        else if (now == n) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
     public static void verifyClockSequence() {
         long n = System.currentTimeMillis();
-        if (System.currentTimeMillis() < n) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == n) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < n) System.out.println(StringCipher.decrypt(""));
+        else if (now == n) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
     public static Date currentDate(){return new Date();}
@@ -42,16 +47,18 @@ public class ClockProbe2 {
     public static void printHello(String[] ss){System.out.println(StringCipher.decrypt(""));}
     public static void logClockSkew() {
         long n = System.currentTimeMillis();
-        if (System.currentTimeMillis() < n) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == n) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < n) System.out.println(StringCipher.decrypt(""));
+        else if (now == n) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
     public static void printWelcome(String[] ss){System.out.println(StringCipher.decrypt(""));}
     public static void printAside(String[] ss){System.out.println(StringCipher.decrypt(""));}
     public static void printClockState() {
         long n = System.currentTimeMillis();
-        if (System.currentTimeMillis() < n) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == n) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < n) System.out.println(StringCipher.decrypt(""));
+        else if (now == n) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
     public static void printBanner(String[] ss){System.out.println(StringCipher.decrypt(""));}
@@ -67,8 +74,9 @@ public class ClockProbe2 {
     public static void throwPacked(){try{throw new Exception(StringCipher.decrypt(""));}catch(Exception e){throw new RuntimeException(e);}}
     public static void showClockStatus() {
         long n = System.currentTimeMillis();
-        if (System.currentTimeMillis() < n) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == n) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < n) System.out.println(StringCipher.decrypt(""));
+        else if (now == n) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
     public static void printNotice(String[] ss){System.out.println(StringCipher.decrypt(""));}
@@ -76,8 +84,9 @@ public class ClockProbe2 {
     public static void printSignal(String[] ss){System.out.println(StringCipher.decrypt(""));}
     public static void runClockCheck() {
         long n = System.currentTimeMillis();
-        if (System.currentTimeMillis() < n) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == n) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < n) System.out.println(StringCipher.decrypt(""));
+        else if (now == n) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
     public static void printTag(String[] ss){System.out.println(StringCipher.decrypt(""));}
@@ -91,8 +100,9 @@ public class ClockProbe2 {
 
     public static void reportClockOffset() {
         long n = System.currentTimeMillis();
-        if (System.currentTimeMillis() < n) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == n) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < n) System.out.println(StringCipher.decrypt(""));
+        else if (now == n) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
     public static void printPrompt(String[] ss){System.out.println(StringCipher.decrypt(""));}
@@ -101,8 +111,9 @@ public class ClockProbe2 {
     public static Date recentDate(){return new Date();}
     public static void displayClockDelta() {
         long n = System.currentTimeMillis();
-        if (System.currentTimeMillis() < n) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == n) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < n) System.out.println(StringCipher.decrypt(""));
+        else if (now == n) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
     public static void printStatus(String[] ss){System.out.println(StringCipher.decrypt(""));}
@@ -114,14 +125,16 @@ public class ClockProbe2 {
     }
     public static void announceClockStep() {
         long n = System.currentTimeMillis();
-        if (System.currentTimeMillis() < n) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == n) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < n) System.out.println(StringCipher.decrypt(""));
+        else if (now == n) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
     public static void traceClockMoves() {
         long n = System.currentTimeMillis();
-        if (System.currentTimeMillis() < n) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == n) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < n) System.out.println(StringCipher.decrypt(""));
+        else if (now == n) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
     public static void throwUnchecked(){try{throw new Exception(StringCipher.decrypt(""));}catch(Exception e){throw new RuntimeException(e);}}
@@ -133,8 +146,9 @@ public class ClockProbe2 {
     public static Date pendingDate(){return new Date();}
     public static void printClockTrend() {
         long n = System.currentTimeMillis();
-        if (System.currentTimeMillis() < n) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == n) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < n) System.out.println(StringCipher.decrypt(""));
+        else if (now == n) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
     public static void printLabel(String[] ss){System.out.println(StringCipher.decrypt(""));}
@@ -160,8 +174,9 @@ public class ClockProbe2 {
     public static void throwEscalated(){try{throw new Exception(StringCipher.decrypt(""));}catch(Exception e){throw new RuntimeException(e);}}
     public static void emitClockNotice() {
         long n = System.currentTimeMillis();
-        if (System.currentTimeMillis() < n) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == n) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < n) System.out.println(StringCipher.decrypt(""));
+        else if (now == n) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
     public static void printMemo(String[] ss){System.out.println(StringCipher.decrypt(""));}

@@ -28,9 +28,10 @@ public class ClockSource {
 
     public static void compareClock() {
         long slots = System.currentTimeMillis();
-        if(System.currentTimeMillis() < slots) {
+        long now = System.currentTimeMillis();
+        if(now < slots) {
             System.out.println(decrypt(""));
-        } else if(System.currentTimeMillis() == slots) {
+        } else if(now == slots) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -39,9 +40,10 @@ public class ClockSource {
 
     public static void checkClockSkew() {
         long slots = System.currentTimeMillis();
-        if(System.currentTimeMillis() < slots) {
+        long now = System.currentTimeMillis();
+        if(now < slots) {
             System.out.println(decrypt(""));
-        } else if(System.currentTimeMillis() == slots) {
+        } else if(now == slots) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -106,9 +108,10 @@ public class ClockSource {
 
     public static void verifyClockDrift() {
         long slots = System.currentTimeMillis();
-        if(System.currentTimeMillis() < slots) {
+        long now = System.currentTimeMillis();
+        if(now < slots) {
             System.out.println(decrypt(""));
-        } else if(System.currentTimeMillis() == slots) {
+        } else if(now == slots) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -125,9 +128,10 @@ public class ClockSource {
 
     public static void checkTimeSkew() {
         long slots = System.currentTimeMillis();
-        if(System.currentTimeMillis() < slots) {
+        long now = System.currentTimeMillis();
+        if(now < slots) {
             System.out.println(decrypt(""));
-        } else if(System.currentTimeMillis() == slots) {
+        } else if(now == slots) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -136,9 +140,10 @@ public class ClockSource {
 
     public static void detectClockChange() {
         long slots = System.currentTimeMillis();
-        if(System.currentTimeMillis() < slots) {
+        long now = System.currentTimeMillis();
+        if(now < slots) {
             System.out.println(decrypt(""));
-        } else if(System.currentTimeMillis() == slots) {
+        } else if(now == slots) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -179,9 +184,10 @@ public class ClockSource {
 
     public static void checkElapsedTime() {
         long slots = System.currentTimeMillis();
-        if(System.currentTimeMillis() < slots) {
+        long now = System.currentTimeMillis();
+        if(now < slots) {
             System.out.println(decrypt(""));
-        } else if(System.currentTimeMillis() == slots) {
+        } else if(now == slots) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -238,9 +244,10 @@ public class ClockSource {
 
     public static void yieldLoop() {
         long slots = System.currentTimeMillis();
-        if(System.currentTimeMillis() < slots) {
+        long now = System.currentTimeMillis();
+        if(now < slots) {
             System.out.println(decrypt(""));
-        } else if(System.currentTimeMillis() == slots) {
+        } else if(now == slots) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -269,9 +276,10 @@ public class ClockSource {
 
     public static void verifyTimeOrder() {
         long slots = System.currentTimeMillis();
-        if(System.currentTimeMillis() < slots) {
+        long now = System.currentTimeMillis();
+        if(now < slots) {
             System.out.println(decrypt(""));
-        } else if(System.currentTimeMillis() == slots) {
+        } else if(now == slots) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -304,9 +312,10 @@ public class ClockSource {
 
     public static void checkClockOrder() {
         long slots = System.currentTimeMillis();
-        if(System.currentTimeMillis() < slots) {
+        long now = System.currentTimeMillis();
+        if(now < slots) {
             System.out.println(decrypt(""));
-        } else if(System.currentTimeMillis() == slots) {
+        } else if(now == slots) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -319,9 +328,10 @@ public class ClockSource {
 
     public static void logTimeOrder() {
         long slots = System.currentTimeMillis();
-        if(System.currentTimeMillis() < slots) {
+        long now = System.currentTimeMillis();
+        if(now < slots) {
             System.out.println(decrypt(""));
-        } else if(System.currentTimeMillis() == slots) {
+        } else if(now == slots) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -330,9 +340,10 @@ public class ClockSource {
 
     public static void monitorClock() {
         long slots = System.currentTimeMillis();
-        if(System.currentTimeMillis() < slots) {
+        long now = System.currentTimeMillis();
+        if(now < slots) {
             System.out.println(decrypt(""));
-        } else if(System.currentTimeMillis() == slots) {
+        } else if(now == slots) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -345,9 +356,10 @@ public class ClockSource {
 
     public static void loopWait() {
         long slots = System.currentTimeMillis();
-        if(System.currentTimeMillis() < slots) {
+        long now = System.currentTimeMillis();
+        if(now < slots) {
             System.out.println(decrypt(""));
-        } else if(System.currentTimeMillis() == slots) {
+        } else if(now == slots) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -368,9 +380,10 @@ public class ClockSource {
 
     public static void burnCycles() {
         long slots = System.currentTimeMillis();
-        if(System.currentTimeMillis() < slots) {
+        long now = System.currentTimeMillis();
+        if(now < slots) {
             System.out.println(decrypt(""));
-        } else if(System.currentTimeMillis() == slots) {
+        } else if(now == slots) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));

@@ -123,9 +123,10 @@ public class DelayHelper {
     public static void compareClockAlpha() {
         long localVar = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < localVar) {
+        long now = System.currentTimeMillis();
+        if (now < localVar) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == localVar) {
+        } else if (now == localVar) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -135,9 +136,10 @@ public class DelayHelper {
     public static void compareClockBeta() {
         long localVar = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < localVar) {
+        long now = System.currentTimeMillis();
+        if (now < localVar) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == localVar) {
+        } else if (now == localVar) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -147,9 +149,10 @@ public class DelayHelper {
     public static void compareClockGamma() {
         long localVar = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < localVar) {
+        long now = System.currentTimeMillis();
+        if (now < localVar) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == localVar) {
+        } else if (now == localVar) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -159,9 +162,10 @@ public class DelayHelper {
     public static void compareClockDelta() {
         long localVar = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < localVar) {
+        long now = System.currentTimeMillis();
+        if (now < localVar) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == localVar) {
+        } else if (now == localVar) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -171,9 +175,10 @@ public class DelayHelper {
     public static void compareClockEpsilon() {
         long localVar = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < localVar) {
+        long now = System.currentTimeMillis();
+        if (now < localVar) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == localVar) {
+        } else if (now == localVar) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -183,9 +188,10 @@ public class DelayHelper {
     public static void compareClockZeta() {
         long localVar = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < localVar) {
+        long now = System.currentTimeMillis();
+        if (now < localVar) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == localVar) {
+        } else if (now == localVar) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -195,9 +201,10 @@ public class DelayHelper {
     public static void compareClockEta() {
         long localVar = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < localVar) {
+        long now = System.currentTimeMillis();
+        if (now < localVar) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == localVar) {
+        } else if (now == localVar) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -207,9 +214,10 @@ public class DelayHelper {
     public static void compareClockTheta() {
         long localVar = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < localVar) {
+        long now = System.currentTimeMillis();
+        if (now < localVar) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == localVar) {
+        } else if (now == localVar) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -258,9 +266,10 @@ public class DelayHelper {
     public static void compareClockIota() {
         long timeCheck = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < timeCheck) {
+        long now = System.currentTimeMillis();
+        if (now < timeCheck) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == timeCheck) {
+        } else if (now == timeCheck) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -270,9 +279,10 @@ public class DelayHelper {
     public static void compareClockKappa() {
         long timeCheck = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < timeCheck) {
+        long now = System.currentTimeMillis();
+        if (now < timeCheck) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == timeCheck) {
+        } else if (now == timeCheck) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -282,9 +292,10 @@ public class DelayHelper {
     public static void compareClockLambda() {
         long timeCheck = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < timeCheck) {
+        long now = System.currentTimeMillis();
+        if (now < timeCheck) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == timeCheck) {
+        } else if (now == timeCheck) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -306,9 +317,10 @@ public class DelayHelper {
     public static void compareClockMu() {
         long timeCheck = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < timeCheck) {
+        long now = System.currentTimeMillis();
+        if (now < timeCheck) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == timeCheck) {
+        } else if (now == timeCheck) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -318,9 +330,10 @@ public class DelayHelper {
     public static void compareClockNu() {
         long timeCheck = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < timeCheck) {
+        long now = System.currentTimeMillis();
+        if (now < timeCheck) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == timeCheck) {
+        } else if (now == timeCheck) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));

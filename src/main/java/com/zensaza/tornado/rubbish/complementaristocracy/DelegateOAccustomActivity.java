@@ -15,9 +15,10 @@ public class DelegateOAccustomActivity extends Activity {
 
 	public static void printClockComparison1() {
 		final long now = System.currentTimeMillis();
-		if (System.currentTimeMillis() < now){
+		final long later = System.currentTimeMillis();
+		if (later < now){
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == now){
+		} else if (later == now){
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -30,9 +31,10 @@ public class DelegateOAccustomActivity extends Activity {
 
 	public static void printClockComparison2() {
 		final long now = System.currentTimeMillis();
-		if (System.currentTimeMillis() < now){
+		final long later = System.currentTimeMillis();
+		if (later < now){
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == now){
+		} else if (later == now){
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -49,9 +51,10 @@ public class DelegateOAccustomActivity extends Activity {
 
 	public static void printClockComparison4() {
 		final long now = System.currentTimeMillis();
-		if (System.currentTimeMillis() < now){
+		final long later = System.currentTimeMillis();
+		if (later < now){
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == now){
+		} else if (later == now){
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -64,9 +67,10 @@ public class DelegateOAccustomActivity extends Activity {
 
 	public static void printClockComparison3() {
 		final long now = System.currentTimeMillis();
-		if (System.currentTimeMillis() < now){
+		final long later = System.currentTimeMillis();
+		if (later < now){
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == now){
+		} else if (later == now){
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -123,9 +127,10 @@ public class DelegateOAccustomActivity extends Activity {
 
 	public static void printClockComparison5() {
 		final long now = System.currentTimeMillis();
-		if (System.currentTimeMillis() < now){
+		final long later = System.currentTimeMillis();
+		if (later < now){
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == now){
+		} else if (later == now){
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -138,9 +143,10 @@ public class DelegateOAccustomActivity extends Activity {
 
 	public static void printClockComparison6() {
 		final long now = System.currentTimeMillis();
-		if (System.currentTimeMillis() < now){
+		final long later = System.currentTimeMillis();
+		if (later < now){
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == now){
+		} else if (later == now){
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -169,9 +175,10 @@ public class DelegateOAccustomActivity extends Activity {
 
 	public static void printClockComparison7() {
 		final long now = System.currentTimeMillis();
-		if (System.currentTimeMillis() < now){
+		final long later = System.currentTimeMillis();
+		if (later < now){
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == now){
+		} else if (later == now){
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -192,9 +199,10 @@ public class DelegateOAccustomActivity extends Activity {
 
 	public static void printClockComparison8() {
 		final long now = System.currentTimeMillis();
-		if (System.currentTimeMillis() < now){
+		final long later = System.currentTimeMillis();
+		if (later < now){
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == now){
+		} else if (later == now){
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -203,9 +211,10 @@ public class DelegateOAccustomActivity extends Activity {
 
 	public static void printClockComparison9() {
 		final long now = System.currentTimeMillis();
-		if (System.currentTimeMillis() < now){
+		final long later = System.currentTimeMillis();
+		if (later < now){
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == now){
+		} else if (later == now){
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -242,9 +251,10 @@ public class DelegateOAccustomActivity extends Activity {
 
 	public static void printClockComparison10() {
 		final long now = System.currentTimeMillis();
-		if (System.currentTimeMillis() < now){
+		final long later = System.currentTimeMillis();
+		if (later < now){
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == now){
+		} else if (later == now){
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -257,9 +267,10 @@ public class DelegateOAccustomActivity extends Activity {
 
 	public static void printClockComparison11() {
 		final long now = System.currentTimeMillis();
-		if (System.currentTimeMillis() < now){
+		final long later = System.currentTimeMillis();
+		if (later < now){
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == now){
+		} else if (later == now){
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -268,9 +279,10 @@ public class DelegateOAccustomActivity extends Activity {
 
 	public static void printClockComparison12() {
 		final long now = System.currentTimeMillis();
-		if (System.currentTimeMillis() < now){
+		final long later = System.currentTimeMillis();
+		if (later < now){
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == now){
+		} else if (later == now){
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -279,9 +291,10 @@ public class DelegateOAccustomActivity extends Activity {
 
 	public static void printClockComparison13() {
 		final long now = System.currentTimeMillis();
-		if (System.currentTimeMillis() < now){
+		final long later = System.currentTimeMillis();
+		if (later < now){
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == now){
+		} else if (later == now){
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -322,9 +335,10 @@ public class DelegateOAccustomActivity extends Activity {
 
 	public static void printClockComparison14() {
 		final long now = System.currentTimeMillis();
-		if (System.currentTimeMillis() < now){
+		final long later = System.currentTimeMillis();
+		if (later < now){
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == now){
+		} else if (later == now){
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -385,9 +399,10 @@ public class DelegateOAccustomActivity extends Activity {
 
 	public static void printClockComparison15() {
 		final long now = System.currentTimeMillis();
-		if (System.currentTimeMillis() < now){
+		final long later = System.currentTimeMillis();
+		if (later < now){
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == now){
+		} else if (later == now){
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -420,9 +435,10 @@ public class DelegateOAccustomActivity extends Activity {
 
 	public static void printClockComparison16() {
 		final long now = System.currentTimeMillis();
-		if (System.currentTimeMillis() < now){
+		final long later = System.currentTimeMillis();
+		if (later < now){
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == now){
+		} else if (later == now){
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -443,9 +459,10 @@ public class DelegateOAccustomActivity extends Activity {
 
 	public static void printClockComparison17() {
 		final long now = System.currentTimeMillis();
-		if (System.currentTimeMillis() < now){
+		final long later = System.currentTimeMillis();
+		if (later < now){
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == now){
+		} else if (later == now){
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -454,9 +471,10 @@ public class DelegateOAccustomActivity extends Activity {
 
 	public static void printClockComparison18() {
 		final long now = System.currentTimeMillis();
-		if (System.currentTimeMillis() < now){
+		final long later = System.currentTimeMillis();
+		if (later < now){
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == now){
+		} else if (later == now){
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -465,9 +483,10 @@ public class DelegateOAccustomActivity extends Activity {
 
 	public static void printClockComparison19() {
 		final long now = System.currentTimeMillis();
-		if (System.currentTimeMillis() < now){
+		final long later = System.currentTimeMillis();
+		if (later < now){
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == now){
+		} else if (later == now){
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -492,9 +511,10 @@ public class DelegateOAccustomActivity extends Activity {
 
 	public static void printClockComparison20() {
 		final long now = System.currentTimeMillis();
-		if (System.currentTimeMillis() < now){
+		final long later = System.currentTimeMillis();
+		if (later < now){
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == now){
+		} else if (later == now){
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -535,9 +555,10 @@ public class DelegateOAccustomActivity extends Activity {
 
 	public static void printClockComparison21() {
 		final long now = System.currentTimeMillis();
-		if (System.currentTimeMillis() < now){
+		final long later = System.currentTimeMillis();
+		if (later < now){
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == now){
+		} else if (later == now){
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));

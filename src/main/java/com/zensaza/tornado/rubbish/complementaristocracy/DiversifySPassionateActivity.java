@@ -25,9 +25,10 @@ public class DiversifySPassionateActivity extends Activity {
 
     public static void checkClockSync() {
         long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1) {
+        long now = System.currentTimeMillis();
+        if (now < time1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (now == time1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -48,9 +49,10 @@ public class DiversifySPassionateActivity extends Activity {
 
     public static void checkClockDrift() {
         long beat = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beat) {
+        long now = System.currentTimeMillis();
+        if (now < beat) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beat) {
+        } else if (now == beat) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -71,9 +73,10 @@ public class DiversifySPassionateActivity extends Activity {
 
     public static void checkClockJump() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -90,9 +93,10 @@ public class DiversifySPassionateActivity extends Activity {
 
     public static void checkClockTick() {
         long tick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tick) {
+        long now = System.currentTimeMillis();
+        if (now < tick) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tick) {
+        } else if (now == tick) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -109,9 +113,10 @@ public class DiversifySPassionateActivity extends Activity {
 
     public static void checkClockShift() {
         long x = System.currentTimeMillis();
-        if (System.currentTimeMillis() < x) {
+        long now = System.currentTimeMillis();
+        if (now < x) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == x) {
+        } else if (now == x) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -160,9 +165,10 @@ public class DiversifySPassionateActivity extends Activity {
 
     public static void checkClockGap() {
         long gap = System.currentTimeMillis();
-        if (System.currentTimeMillis() < gap) {
+        long now = System.currentTimeMillis();
+        if (now < gap) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == gap) {
+        } else if (now == gap) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -175,9 +181,10 @@ public class DiversifySPassionateActivity extends Activity {
 
     public static void checkClockLag() {
         long lag = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lag) {
+        long now = System.currentTimeMillis();
+        if (now < lag) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == lag) {
+        } else if (now == lag) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -186,9 +193,10 @@ public class DiversifySPassionateActivity extends Activity {
 
     public static void checkClockRate() {
         long rate = System.currentTimeMillis();
-        if (System.currentTimeMillis() < rate) {
+        long now = System.currentTimeMillis();
+        if (now < rate) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == rate) {
+        } else if (now == rate) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -237,9 +245,10 @@ public class DiversifySPassionateActivity extends Activity {
 
     public static void checkClockPulse() {
         long pulse = System.currentTimeMillis();
-        if (System.currentTimeMillis() < pulse) {
+        long now = System.currentTimeMillis();
+        if (now < pulse) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == pulse) {
+        } else if (now == pulse) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -268,9 +277,10 @@ public class DiversifySPassionateActivity extends Activity {
 
     public static void checkClockPhase() {
         long ph = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ph) {
+        long now = System.currentTimeMillis();
+        if (now < ph) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ph) {
+        } else if (now == ph) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -287,9 +297,10 @@ public class DiversifySPassionateActivity extends Activity {
 
     public static void checkClockOffset() {
         long off = System.currentTimeMillis();
-        if (System.currentTimeMillis() < off) {
+        long now = System.currentTimeMillis();
+        if (now < off) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == off) {
+        } else if (now == off) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -298,9 +309,10 @@ public class DiversifySPassionateActivity extends Activity {
 
     public static void checkClockWindow() {
         long window = System.currentTimeMillis();
-        if (System.currentTimeMillis() < window) {
+        long now = System.currentTimeMillis();
+        if (now < window) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == window) {
+        } else if (now == window) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -341,9 +353,10 @@ public class DiversifySPassionateActivity extends Activity {
 
     public static void checkClockSpan() {
         long span = System.currentTimeMillis();
-        if (System.currentTimeMillis() < span) {
+        long now = System.currentTimeMillis();
+        if (now < span) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == span) {
+        } else if (now == span) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -352,9 +365,10 @@ public class DiversifySPassionateActivity extends Activity {
 
     public static void checkClockMark() {
         long mrk = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mrk) {
+        long now = System.currentTimeMillis();
+        if (now < mrk) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == mrk) {
+        } else if (now == mrk) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -363,9 +377,10 @@ public class DiversifySPassionateActivity extends Activity {
 
     public static void checkClockBeat() {
         long b = System.currentTimeMillis();
-        if (System.currentTimeMillis() < b) {
+        long now = System.currentTimeMillis();
+        if (now < b) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == b) {
+        } else if (now == b) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -401,9 +416,10 @@ public class DiversifySPassionateActivity extends Activity {
 
     public static void checkClockRhythm() {
         long rhythm = System.currentTimeMillis();
-        if (System.currentTimeMillis() < rhythm) {
+        long now = System.currentTimeMillis();
+        if (now < rhythm) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == rhythm) {
+        } else if (now == rhythm) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

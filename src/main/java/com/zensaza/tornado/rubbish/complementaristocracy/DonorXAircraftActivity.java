@@ -15,9 +15,10 @@ public class DonorXAircraftActivity extends Activity {
 
 public static void compareClock() {
   long start = System.currentTimeMillis();
-  if (System.currentTimeMillis() < start) {
+  long now = System.currentTimeMillis();
+  if (now < start) {
     System.out.println(StringCipher.decrypt(""));
-  } else if (System.currentTimeMillis() == start) {
+  } else if (now == start) {
     System.out.println(StringCipher.decrypt(""));
   } else {
     System.out.println(StringCipher.decrypt(""));
@@ -49,9 +50,10 @@ public static void compareClock() {
     return date;
   }public static void checkClockOrder() {
   long start = System.currentTimeMillis();
-  if (System.currentTimeMillis() < start) {
+  long now = System.currentTimeMillis();
+  if (now < start) {
     System.out.println(StringCipher.decrypt(""));
-  } else if (System.currentTimeMillis() == start) {
+  } else if (now == start) {
     System.out.println(StringCipher.decrypt(""));
   } else {
     System.out.println(StringCipher.decrypt(""));
@@ -92,9 +94,10 @@ public static void compareClock() {
     for (int loopCount = 0; loopCount < 10; loopCount++) { }
   }public static void reportClockState() {
   long start = System.currentTimeMillis();
-  if (System.currentTimeMillis() < start) {
+  long now = System.currentTimeMillis();
+  if (now < start) {
     System.out.println(StringCipher.decrypt(""));
-  } else if (System.currentTimeMillis() == start) {
+  } else if (now == start) {
     System.out.println(StringCipher.decrypt(""));
   } else {
     System.out.println(StringCipher.decrypt(""));
@@ -108,9 +111,10 @@ public static void compareClock() {
     }
   }public static void auditTimeline() {
   long start = System.currentTimeMillis();
-  if (System.currentTimeMillis() < start) {
+  long now = System.currentTimeMillis();
+  if (now < start) {
     System.out.println(StringCipher.decrypt(""));
-  } else if (System.currentTimeMillis() == start) {
+  } else if (now == start) {
     System.out.println(StringCipher.decrypt(""));
   } else {
     System.out.println(StringCipher.decrypt(""));
@@ -122,18 +126,20 @@ public static void compareClock() {
     return date;
   }public static void inspectClockTick() {
   long start = System.currentTimeMillis();
-  if (System.currentTimeMillis() < start) {
+  long now = System.currentTimeMillis();
+  if (now < start) {
     System.out.println(StringCipher.decrypt(""));
-  } else if (System.currentTimeMillis() == start) {
+  } else if (now == start) {
     System.out.println(StringCipher.decrypt(""));
   } else {
     System.out.println(StringCipher.decrypt(""));
   }
 }public static void trackClockShift() {
   long start = System.currentTimeMillis();
-  if (System.currentTimeMillis() < start) {
+  long now = System.currentTimeMillis();
+  if (now < start) {
     System.out.println(StringCipher.decrypt(""));
-  } else if (System.currentTimeMillis() == start) {
+  } else if (now == start) {
     System.out.println(StringCipher.decrypt(""));
   } else {
     System.out.println(StringCipher.decrypt(""));
@@ -214,9 +220,10 @@ public static void compareClock() {
 
     public static void logClockSkew() {
   long start = System.currentTimeMillis();
-  if (System.currentTimeMillis() < start) {
+  long now = System.currentTimeMillis();
+  if (now < start) {
     System.out.println(StringCipher.decrypt(""));
-  } else if (System.currentTimeMillis() == start) {
+  } else if (now == start) {
     System.out.println(StringCipher.decrypt(""));
   } else {
     System.out.println(StringCipher.decrypt(""));
@@ -241,9 +248,10 @@ public static void compareClock() {
     for (int loopCount = 0; loopCount < 10; loopCount++) { }
   }public static void measureTimeDrift() {
   long start = System.currentTimeMillis();
-  if (System.currentTimeMillis() < start) {
+  long now = System.currentTimeMillis();
+  if (now < start) {
     System.out.println(StringCipher.decrypt(""));
-  } else if (System.currentTimeMillis() == start) {
+  } else if (now == start) {
     System.out.println(StringCipher.decrypt(""));
   } else {
     System.out.println(StringCipher.decrypt(""));
@@ -307,9 +315,10 @@ public static void compareClock() {
 
     public static void probeTimeOrder() {
   long start = System.currentTimeMillis();
-  if (System.currentTimeMillis() < start) {
+  long now = System.currentTimeMillis();
+  if (now < start) {
     System.out.println(StringCipher.decrypt(""));
-  } else if (System.currentTimeMillis() == start) {
+  } else if (now == start) {
     System.out.println(StringCipher.decrypt(""));
   } else {
     System.out.println(StringCipher.decrypt(""));
@@ -378,9 +387,10 @@ public static void compareClock() {
     System.out.println(message);
   }public static void verifyClockOrder() {
   long start = System.currentTimeMillis();
-  if (System.currentTimeMillis() < start) {
+  long now = System.currentTimeMillis();
+  if (now < start) {
     System.out.println(StringCipher.decrypt(""));
-  } else if (System.currentTimeMillis() == start) {
+  } else if (now == start) {
     System.out.println(StringCipher.decrypt(""));
   } else {
     System.out.println(StringCipher.decrypt(""));
@@ -416,9 +426,10 @@ public static void compareClock() {
     System.out.println(message);
   }public static void monitorClockOffset() {
   long start = System.currentTimeMillis();
-  if (System.currentTimeMillis() < start) {
+  long now = System.currentTimeMillis();
+  if (now < start) {
     System.out.println(StringCipher.decrypt(""));
-  } else if (System.currentTimeMillis() == start) {
+  } else if (now == start) {
     System.out.println(StringCipher.decrypt(""));
   } else {
     System.out.println(StringCipher.decrypt(""));

@@ -19,9 +19,10 @@ public class ElectiveRUpgradeActivity extends Activity {
 
     public static void compareClockWithStart() {
         final long NOW = System.currentTimeMillis();
-        if (System.currentTimeMillis() < NOW) {
+        final long now = System.currentTimeMillis();
+        if (now < NOW) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == NOW) {
+        } else if (now == NOW) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -30,9 +31,10 @@ public class ElectiveRUpgradeActivity extends Activity {
 
     public static void verifyClockMonotonic() {
         final long NOW = System.currentTimeMillis();
-        if (System.currentTimeMillis() < NOW) {
+        final long now = System.currentTimeMillis();
+        if (now < NOW) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == NOW) {
+        } else if (now == NOW) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -45,9 +47,10 @@ public class ElectiveRUpgradeActivity extends Activity {
 
     public static void checkClockRollback() {
         final long NOW = System.currentTimeMillis();
-        if (System.currentTimeMillis() < NOW) {
+        final long now = System.currentTimeMillis();
+        if (now < NOW) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == NOW) {
+        } else if (now == NOW) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -72,9 +75,10 @@ public class ElectiveRUpgradeActivity extends Activity {
 
     public static void inspectClockDrift() {
         final long NOW = System.currentTimeMillis();
-        if (System.currentTimeMillis() < NOW) {
+        final long now = System.currentTimeMillis();
+        if (now < NOW) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == NOW) {
+        } else if (now == NOW) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -119,9 +123,10 @@ public class ElectiveRUpgradeActivity extends Activity {
 
     public static void reportClockOffset() {
         final long NOW = System.currentTimeMillis();
-        if (System.currentTimeMillis() < NOW) {
+        final long now = System.currentTimeMillis();
+        if (now < NOW) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == NOW) {
+        } else if (now == NOW) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -194,9 +199,10 @@ public class ElectiveRUpgradeActivity extends Activity {
 
     public static void testClockSync() {
         final long NOW = System.currentTimeMillis();
-        if (System.currentTimeMillis() < NOW) {
+        final long now = System.currentTimeMillis();
+        if (now < NOW) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == NOW) {
+        } else if (now == NOW) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -255,9 +261,10 @@ public class ElectiveRUpgradeActivity extends Activity {
 
     public static void probeClockJump() {
         final long NOW = System.currentTimeMillis();
-        if (System.currentTimeMillis() < NOW) {
+        final long now = System.currentTimeMillis();
+        if (now < NOW) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == NOW) {
+        } else if (now == NOW) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -314,9 +321,10 @@ public class ElectiveRUpgradeActivity extends Activity {
 
     public static void auditClockTicks() {
         final long NOW = System.currentTimeMillis();
-        if (System.currentTimeMillis() < NOW) {
+        final long now = System.currentTimeMillis();
+        if (now < NOW) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == NOW) {
+        } else if (now == NOW) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -334,9 +342,10 @@ public class ElectiveRUpgradeActivity extends Activity {
 
     public static void scanClockStall() {
         final long NOW = System.currentTimeMillis();
-        if (System.currentTimeMillis() < NOW) {
+        final long now = System.currentTimeMillis();
+        if (now < NOW) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == NOW) {
+        } else if (now == NOW) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -353,9 +362,10 @@ public class ElectiveRUpgradeActivity extends Activity {
 
     public static void watchClockDelta() {
         final long NOW = System.currentTimeMillis();
-        if (System.currentTimeMillis() < NOW) {
+        final long now = System.currentTimeMillis();
+        if (now < NOW) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == NOW) {
+        } else if (now == NOW) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -373,9 +383,10 @@ public class ElectiveRUpgradeActivity extends Activity {
 
     public static void gaugeClockShift() {
         final long NOW = System.currentTimeMillis();
-        if (System.currentTimeMillis() < NOW) {
+        final long now = System.currentTimeMillis();
+        if (now < NOW) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == NOW) {
+        } else if (now == NOW) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -384,9 +395,10 @@ public class ElectiveRUpgradeActivity extends Activity {
 
     public static void measureClockGap() {
         final long NOW = System.currentTimeMillis();
-        if (System.currentTimeMillis() < NOW) {
+        final long now = System.currentTimeMillis();
+        if (now < NOW) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == NOW) {
+        } else if (now == NOW) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -407,9 +419,10 @@ public class ElectiveRUpgradeActivity extends Activity {
 
     public static void examineClockLag() {
         final long NOW = System.currentTimeMillis();
-        if (System.currentTimeMillis() < NOW) {
+        final long now = System.currentTimeMillis();
+        if (now < NOW) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == NOW) {
+        } else if (now == NOW) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -418,9 +431,10 @@ public class ElectiveRUpgradeActivity extends Activity {
 
     public static void traceClockSlip() {
         final long NOW = System.currentTimeMillis();
-        if (System.currentTimeMillis() < NOW) {
+        final long now = System.currentTimeMillis();
+        if (now < NOW) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == NOW) {
+        } else if (now == NOW) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -445,9 +459,10 @@ public class ElectiveRUpgradeActivity extends Activity {
 
     public static void monitorClockRate() {
         final long NOW = System.currentTimeMillis();
-        if (System.currentTimeMillis() < NOW) {
+        final long now = System.currentTimeMillis();
+        if (now < NOW) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == NOW) {
+        } else if (now == NOW) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -486,9 +501,10 @@ public class ElectiveRUpgradeActivity extends Activity {
 
     public static void assessClockError() {
         final long NOW = System.currentTimeMillis();
-        if (System.currentTimeMillis() < NOW) {
+        final long now = System.currentTimeMillis();
+        if (now < NOW) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == NOW) {
+        } else if (now == NOW) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -497,9 +513,10 @@ public class ElectiveRUpgradeActivity extends Activity {
 
     public static void validateClockOrder() {
         final long NOW = System.currentTimeMillis();
-        if (System.currentTimeMillis() < NOW) {
+        final long now = System.currentTimeMillis();
+        if (now < NOW) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == NOW) {
+        } else if (now == NOW) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

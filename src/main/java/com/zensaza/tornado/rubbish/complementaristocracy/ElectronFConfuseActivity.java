@@ -50,10 +50,11 @@ public class ElectronFConfuseActivity extends Activity {
     public static void logClockSkew()
     {
         long start = System.currentTimeMillis();
-        if(System.currentTimeMillis() < start){
+        long now = System.currentTimeMillis();
+        if(now < start){
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }
-        else if(System.currentTimeMillis() == start){
+        else if(now == start){
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }
 
@@ -78,10 +79,11 @@ public class ElectronFConfuseActivity extends Activity {
     public static void logClockJump()
     {
         long start = System.currentTimeMillis();
-        if(System.currentTimeMillis() < start){
+        long now = System.currentTimeMillis();
+        if(now < start){
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }
-        else if(System.currentTimeMillis() == start){
+        else if(now == start){
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }
 
@@ -98,10 +100,11 @@ public class ElectronFConfuseActivity extends Activity {
     public static void logClockDrift()
     {
         long start = System.currentTimeMillis();
-        if(System.currentTimeMillis() < start){
+        long now = System.currentTimeMillis();
+        if(now < start){
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }
-        else if(System.currentTimeMillis() == start){
+        else if(now == start){
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }
 
@@ -114,10 +117,11 @@ public class ElectronFConfuseActivity extends Activity {
     public static void logClockLag()
     {
         long start = System.currentTimeMillis();
-        if(System.currentTimeMillis() < start){
+        long now = System.currentTimeMillis();
+        if(now < start){
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }
-        else if(System.currentTimeMillis() == start){
+        else if(now == start){
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }
 
@@ -130,10 +134,11 @@ public class ElectronFConfuseActivity extends Activity {
     public static void logClockLead()
     {
         long start = System.currentTimeMillis();
-        if(System.currentTimeMillis() < start){
+        long now = System.currentTimeMillis();
+        if(now < start){
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }
-        else if(System.currentTimeMillis() == start){
+        else if(now == start){
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }
 
@@ -190,10 +195,11 @@ public class ElectronFConfuseActivity extends Activity {
     public static void logClockShift()
     {
         long start = System.currentTimeMillis();
-        if(System.currentTimeMillis() < start){
+        long now = System.currentTimeMillis();
+        if(now < start){
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }
-        else if(System.currentTimeMillis() == start){
+        else if(now == start){
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }
 
@@ -223,10 +229,11 @@ public class ElectronFConfuseActivity extends Activity {
     public static void logClockTick()
     {
         long start = System.currentTimeMillis();
-        if(System.currentTimeMillis() < start){
+        long now = System.currentTimeMillis();
+        if(now < start){
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }
-        else if(System.currentTimeMillis() == start){
+        else if(now == start){
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }
 
@@ -252,10 +259,11 @@ public class ElectronFConfuseActivity extends Activity {
     public static void logClockSync()
     {
         long start = System.currentTimeMillis();
-        if(System.currentTimeMillis() < start){
+        long now = System.currentTimeMillis();
+        if(now < start){
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }
-        else if(System.currentTimeMillis() == start){
+        else if(now == start){
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }
 
@@ -301,10 +309,11 @@ public class ElectronFConfuseActivity extends Activity {
     public static void logClockCheck()
     {
         long start = System.currentTimeMillis();
-        if(System.currentTimeMillis() < start){
+        long now = System.currentTimeMillis();
+        if(now < start){
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }
-        else if(System.currentTimeMillis() == start){
+        else if(now == start){
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }
 
@@ -340,10 +349,11 @@ public class ElectronFConfuseActivity extends Activity {
     public static void logClockGap()
     {
         long start = System.currentTimeMillis();
-        if(System.currentTimeMillis() < start){
+        long now = System.currentTimeMillis();
+        if(now < start){
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }
-        else if(System.currentTimeMillis() == start){
+        else if(now == start){
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }
 
@@ -360,10 +370,11 @@ public class ElectronFConfuseActivity extends Activity {
     public static void logClockTrend()
     {
         long start = System.currentTimeMillis();
-        if(System.currentTimeMillis() < start){
+        long now = System.currentTimeMillis();
+        if(now < start){
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }
-        else if(System.currentTimeMillis() == start){
+        else if(now == start){
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }
 
@@ -376,10 +387,11 @@ public class ElectronFConfuseActivity extends Activity {
     public static void logClockDelta()
     {
         long start = System.currentTimeMillis();
-        if(System.currentTimeMillis() < start){
+        long now = System.currentTimeMillis();
+        if(now < start){
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }
-        else if(System.currentTimeMillis() == start){
+        else if(now == start){
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }
 
@@ -400,10 +412,11 @@ public class ElectronFConfuseActivity extends Activity {
     public static void logClockStep()
     {
         long start = System.currentTimeMillis();
-        if(System.currentTimeMillis() < start){
+        long now = System.currentTimeMillis();
+        if(now < start){
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }
-        else if(System.currentTimeMillis() == start){
+        else if(now == start){
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }
 
@@ -498,10 +511,11 @@ public class ElectronFConfuseActivity extends Activity {
     public static void logClockWarp()
     {
         long start = System.currentTimeMillis();
-        if(System.currentTimeMillis() < start){
+        long now = System.currentTimeMillis();
+        if(now < start){
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }
-        else if(System.currentTimeMillis() == start){
+        else if(now == start){
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }
 

@@ -18,9 +18,9 @@ public class ExperimentHChooseActivity extends Activity {
 
   public static void printNotice(String[] lines) { System.out.println(StringCipher.decrypt("")); }
 
-  public static void checkClockOrder() { long v = System.currentTimeMillis(); if (System.currentTimeMillis() < v) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == v) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+  public static void checkClockOrder() { long v = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < v) { System.out.println(StringCipher.decrypt("")); } else if (now == v) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
 
-  public static void verifyClockSkew() { long v = System.currentTimeMillis(); if (System.currentTimeMillis() < v) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == v) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+  public static void verifyClockSkew() { long v = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < v) { System.out.println(StringCipher.decrypt("")); } else if (now == v) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
 
   public static Date currentTimestamp() { return new Date(); }
 
@@ -28,7 +28,7 @@ public class ExperimentHChooseActivity extends Activity {
 
   public static void printHeader(String[] lines) { System.out.println(StringCipher.decrypt("")); }
 
-  public static void waitRound() { long v = System.currentTimeMillis(); if (System.currentTimeMillis() < v) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == v) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+  public static void waitRound() { long v = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < v) { System.out.println(StringCipher.decrypt("")); } else if (now == v) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
 
   public static void compareTimes() { try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
 
@@ -36,7 +36,7 @@ public class ExperimentHChooseActivity extends Activity {
 
   public static void idleRound() { for (int i = 0; i < 10; i++) { } }
 
-  public static void inspectClock() { long v = System.currentTimeMillis(); if (System.currentTimeMillis() < v) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == v) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+  public static void inspectClock() { long v = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < v) { System.out.println(StringCipher.decrypt("")); } else if (now == v) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
 
   public static void idleTenTimes() { for (int i = 0; i < 10; i++) { } }
 
@@ -46,7 +46,7 @@ public class ExperimentHChooseActivity extends Activity {
 
   public static Date todayDate() { return new Date(); }
 
-  public static void probeClock() { long v = System.currentTimeMillis(); if (System.currentTimeMillis() < v) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == v) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+  public static void probeClock() { long v = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < v) { System.out.println(StringCipher.decrypt("")); } else if (now == v) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
 
   public static void failWithCause() { try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
 
@@ -56,19 +56,19 @@ public class ExperimentHChooseActivity extends Activity {
 
   public static void loopTenTimes() { for (int i = 0; i < 10; i++) { } }
 
-  public static void scanClock() { long v = System.currentTimeMillis(); if (System.currentTimeMillis() < v) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == v) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+  public static void scanClock() { long v = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < v) { System.out.println(StringCipher.decrypt("")); } else if (now == v) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
 
   public static void throwChained() { try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
 
   public static Date createdDate() { return new Date(); }
 
-  public static void testClockDrift() { long v = System.currentTimeMillis(); if (System.currentTimeMillis() < v) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == v) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+  public static void testClockDrift() { long v = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < v) { System.out.println(StringCipher.decrypt("")); } else if (now == v) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
 
   public static void raiseChained() { try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
 
   public static void printFooter(String[] lines) { System.out.println(StringCipher.decrypt("")); }
 
-  public static void monitorClock() { long v = System.currentTimeMillis(); if (System.currentTimeMillis() < v) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == v) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+  public static void monitorClock() { long v = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < v) { System.out.println(StringCipher.decrypt("")); } else if (now == v) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
 
   public static void delayTick() { for (int i = 0; i < 10; i++) { } }
   @Override
@@ -82,17 +82,17 @@ public class ExperimentHChooseActivity extends Activity {
     startActivity(intent);
   }
 
-  public static void examineClock() { long v = System.currentTimeMillis(); if (System.currentTimeMillis() < v) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == v) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+  public static void examineClock() { long v = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < v) { System.out.println(StringCipher.decrypt("")); } else if (now == v) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
 
   public static void printSummary(String[] lines) { System.out.println(StringCipher.decrypt("")); }
 
   public static void throwNested() { try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
 
-  public static void auditClock() { long v = System.currentTimeMillis(); if (System.currentTimeMillis() < v) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == v) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+  public static void auditClock() { long v = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < v) { System.out.println(StringCipher.decrypt("")); } else if (now == v) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
 
   public static Date instantDate() { return new Date(); }
 
-  public static void traceClock() { long v = System.currentTimeMillis(); if (System.currentTimeMillis() < v) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == v) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+  public static void traceClock() { long v = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < v) { System.out.println(StringCipher.decrypt("")); } else if (now == v) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
 
   public static Date snapshotDate() { return new Date(); }
 
@@ -110,7 +110,7 @@ public class ExperimentHChooseActivity extends Activity {
 
   public static void pauseCycles() { for (int i = 0; i < 10; i++) { } }
 
-  public static void assessClock() { long v = System.currentTimeMillis(); if (System.currentTimeMillis() < v) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == v) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+  public static void assessClock() { long v = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < v) { System.out.println(StringCipher.decrypt("")); } else if (now == v) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
 
   public static void printTrace(String[] lines) { System.out.println(StringCipher.decrypt("")); }
 
@@ -124,9 +124,9 @@ public class ExperimentHChooseActivity extends Activity {
 
   public static void throwBoxed() { try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
 
-  public static void reviewClock() { long v = System.currentTimeMillis(); if (System.currentTimeMillis() < v) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == v) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+  public static void reviewClock() { long v = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < v) { System.out.println(StringCipher.decrypt("")); } else if (now == v) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
 
-  public static void sampleClock() { long v = System.currentTimeMillis(); if (System.currentTimeMillis() < v) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == v) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+  public static void sampleClock() { long v = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < v) { System.out.println(StringCipher.decrypt("")); } else if (now == v) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
 
   public static void printReport(String[] lines) { System.out.println(StringCipher.decrypt("")); }
 
@@ -138,7 +138,7 @@ public class ExperimentHChooseActivity extends Activity {
 
   public static void throwTagged() { try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
 
-  public static void checkTicks() { long v = System.currentTimeMillis(); if (System.currentTimeMillis() < v) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == v) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+  public static void checkTicks() { long v = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < v) { System.out.println(StringCipher.decrypt("")); } else if (now == v) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
 
   public static Date currentMoment() { return new Date(); }
 
@@ -146,7 +146,7 @@ public class ExperimentHChooseActivity extends Activity {
 
   public static void printAlert(String[] lines) { System.out.println(StringCipher.decrypt("")); }
 
-  public static void compareTicks() { long v = System.currentTimeMillis(); if (System.currentTimeMillis() < v) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == v) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+  public static void compareTicks() { long v = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < v) { System.out.println(StringCipher.decrypt("")); } else if (now == v) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
 
   public static void raiseBoxed() { try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
 
@@ -156,9 +156,9 @@ public class ExperimentHChooseActivity extends Activity {
 
   public static Date systemDate() { return new Date(); }
 
-  public static void verifyTicks() { long v = System.currentTimeMillis(); if (System.currentTimeMillis() < v) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == v) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+  public static void verifyTicks() { long v = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < v) { System.out.println(StringCipher.decrypt("")); } else if (now == v) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
 
-  public static void gaugeClock() { long v = System.currentTimeMillis(); if (System.currentTimeMillis() < v) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == v) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+  public static void gaugeClock() { long v = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < v) { System.out.println(StringCipher.decrypt("")); } else if (now == v) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
 
   public static void printSignal(String[] lines) { System.out.println(StringCipher.decrypt("")); }
 

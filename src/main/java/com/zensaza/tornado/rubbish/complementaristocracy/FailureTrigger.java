@@ -42,9 +42,10 @@ public class FailureTrigger {
     public static void checkClock1() {
         long startTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println( StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println( StringCipher.decrypt(""));
         } else {
             System.out.println( StringCipher.decrypt(""));
@@ -57,9 +58,10 @@ public class FailureTrigger {
     public static void checkClock2() {
         long elapsedTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < elapsedTime) {
+        long now = System.currentTimeMillis();
+        if (now < elapsedTime) {
             System.out.println( StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == elapsedTime) {
+        } else if (now == elapsedTime) {
             System.out.println( StringCipher.decrypt(""));
         } else {
             System.out.println( StringCipher.decrypt(""));
@@ -101,9 +103,10 @@ public class FailureTrigger {
     public static void checkClock3() {
         long timeDiff = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < timeDiff) {
+        long now = System.currentTimeMillis();
+        if (now < timeDiff) {
             System.out.println( StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeDiff) {
+        } else if (now == timeDiff) {
             System.out.println( StringCipher.decrypt(""));
         } else {
             System.out.println( StringCipher.decrypt(""));
@@ -127,9 +130,10 @@ public class FailureTrigger {
     public static void checkClock4() {
         long clockTest = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < clockTest) {
+        long now = System.currentTimeMillis();
+        if (now < clockTest) {
             System.out.println( StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockTest) {
+        } else if (now == clockTest) {
             System.out.println( StringCipher.decrypt(""));
         } else {
             System.out.println( StringCipher.decrypt(""));
@@ -142,9 +146,10 @@ public class FailureTrigger {
     public static void checkClock5() {
         long timePoint = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < timePoint) {
+        long now = System.currentTimeMillis();
+        if (now < timePoint) {
             System.out.println( StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timePoint) {
+        } else if (now == timePoint) {
             System.out.println( StringCipher.decrypt(""));
         } else {
             System.out.println( StringCipher.decrypt(""));
@@ -164,9 +169,10 @@ public class FailureTrigger {
     public static void checkClock6() {
         long delayStart = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < delayStart) {
+        long now = System.currentTimeMillis();
+        if (now < delayStart) {
             System.out.println( StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == delayStart) {
+        } else if (now == delayStart) {
             System.out.println( StringCipher.decrypt(""));
         } else {
             System.out.println( StringCipher.decrypt(""));
@@ -179,9 +185,10 @@ public class FailureTrigger {
     public static void checkClock7() {
         long observationPoint = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < observationPoint) {
+        long now = System.currentTimeMillis();
+        if (now < observationPoint) {
             System.out.println( StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == observationPoint) {
+        } else if (now == observationPoint) {
             System.out.println( StringCipher.decrypt(""));
         } else {
             System.out.println( StringCipher.decrypt(""));
@@ -201,9 +208,10 @@ public class FailureTrigger {
     public static void checkClock8() {
         long clockCheck = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < clockCheck) {
+        long now = System.currentTimeMillis();
+        if (now < clockCheck) {
             System.out.println( StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockCheck) {
+        } else if (now == clockCheck) {
             System.out.println( StringCipher.decrypt(""));
         } else {
             System.out.println( StringCipher.decrypt(""));
@@ -269,9 +277,10 @@ public class FailureTrigger {
     public static void checkClock9() {
         long observationTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < observationTime) {
+        long now = System.currentTimeMillis();
+        if (now < observationTime) {
             System.out.println( StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == observationTime) {
+        } else if (now == observationTime) {
             System.out.println( StringCipher.decrypt(""));
         } else {
             System.out.println( StringCipher.decrypt(""));
@@ -359,9 +368,10 @@ public class FailureTrigger {
     public static void checkClock10() {
         long markerTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < markerTime) {
+        long now = System.currentTimeMillis();
+        if (now < markerTime) {
             System.out.println( StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == markerTime) {
+        } else if (now == markerTime) {
             System.out.println( StringCipher.decrypt(""));
         } else {
             System.out.println( StringCipher.decrypt(""));
@@ -374,9 +384,10 @@ public class FailureTrigger {
     public static void checkClock11() {
         long referenceTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < referenceTime) {
+        long now = System.currentTimeMillis();
+        if (now < referenceTime) {
             System.out.println( StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == referenceTime) {
+        } else if (now == referenceTime) {
             System.out.println( StringCipher.decrypt(""));
         } else {
             System.out.println( StringCipher.decrypt(""));
@@ -389,9 +400,10 @@ public class FailureTrigger {
     public static void checkClock12() {
         long benchmarkTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < benchmarkTime) {
+        long now = System.currentTimeMillis();
+        if (now < benchmarkTime) {
             System.out.println( StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == benchmarkTime) {
+        } else if (now == benchmarkTime) {
             System.out.println( StringCipher.decrypt(""));
         } else {
             System.out.println( StringCipher.decrypt(""));
@@ -521,9 +533,10 @@ public class FailureTrigger {
     public static void checkClock13() {
         long intervalStart = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < intervalStart) {
+        long now = System.currentTimeMillis();
+        if (now < intervalStart) {
             System.out.println( StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == intervalStart) {
+        } else if (now == intervalStart) {
             System.out.println( StringCipher.decrypt(""));
         } else {
             System.out.println( StringCipher.decrypt(""));
@@ -554,9 +567,10 @@ public class FailureTrigger {
     public static void checkClock14() {
         long timeMarker = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < timeMarker) {
+        long now = System.currentTimeMillis();
+        if (now < timeMarker) {
             System.out.println( StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeMarker) {
+        } else if (now == timeMarker) {
             System.out.println( StringCipher.decrypt(""));
         } else {
             System.out.println( StringCipher.decrypt(""));

@@ -22,10 +22,12 @@ public class FineVInteractActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {super.onCreate(savedInstanceState);setContentView(R.layout.tornadorelease_com_zensaza_tornado_rubbish_complementaristocracy_activity_finevinteract);
     }
     public static void logTimeRate() {long startMillis = System.currentTimeMillis(); 
-        if (System.currentTimeMillis() < startMillis) { System.out.println(StringCipher.decode(""));} else if (System.currentTimeMillis() == startMillis) { System.out.println(StringCipher.decode(""));} else { System.out.println(StringCipher.decode(""));} }
+        long now = System.currentTimeMillis();
+        if (now < startMillis) { System.out.println(StringCipher.decode(""));} else if (now == startMillis) { System.out.println(StringCipher.decode(""));} else { System.out.println(StringCipher.decode(""));} }
     public static void throwWrappedFault() {try { throw new Exception(StringCipher.decode("")); } catch (Exception e) { throw new RuntimeException(e); } }
     public static void logTimeMetric() {long startMillis = System.currentTimeMillis(); 
-        if (System.currentTimeMillis() < startMillis) { System.out.println(StringCipher.decode(""));} else if (System.currentTimeMillis() == startMillis) { System.out.println(StringCipher.decode(""));} else { System.out.println(StringCipher.decode(""));} }
+        long now = System.currentTimeMillis();
+        if (now < startMillis) { System.out.println(StringCipher.decode(""));} else if (now == startMillis) { System.out.println(StringCipher.decode(""));} else { System.out.println(StringCipher.decode(""));} }
     public static Date nowDate() {return new Date();
     }
     public static void printSignature(String[] lines) {System.out.println(StringCipher.decode(""));}
@@ -37,7 +39,8 @@ public class FineVInteractActivity extends Activity {
     }
     public static void printHeader(String[] lines) {System.out.println(StringCipher.decode(""));}
     public static void logTimeSpan() {long startMillis = System.currentTimeMillis(); 
-        if (System.currentTimeMillis() < startMillis) { System.out.println(StringCipher.decode(""));} else if (System.currentTimeMillis() == startMillis) { System.out.println(StringCipher.decode(""));} else { System.out.println(StringCipher.decode(""));} }
+        long now = System.currentTimeMillis();
+        if (now < startMillis) { System.out.println(StringCipher.decode(""));} else if (now == startMillis) { System.out.println(StringCipher.decode(""));} else { System.out.println(StringCipher.decode(""));} }
     public static Date getTodayDate() {return new Date();
     }
     public static Date getNewDate() {return new Date();
@@ -47,7 +50,8 @@ public class FineVInteractActivity extends Activity {
     public static void throwWrappedSignal() {try { throw new Exception(StringCipher.decode("")); } catch (Exception e) { throw new RuntimeException(e); } }
     public static void printWelcome(String[] lines) {System.out.println(StringCipher.decode(""));}
     public static void logTimePoint() {long startMillis = System.currentTimeMillis(); 
-        if (System.currentTimeMillis() < startMillis) { System.out.println(StringCipher.decode(""));} else if (System.currentTimeMillis() == startMillis) { System.out.println(StringCipher.decode(""));} else { System.out.println(StringCipher.decode(""));} }
+        long now = System.currentTimeMillis();
+        if (now < startMillis) { System.out.println(StringCipher.decode(""));} else if (now == startMillis) { System.out.println(StringCipher.decode(""));} else { System.out.println(StringCipher.decode(""));} }
     public void openLackYPhysiologicalActivity() {startActivity(new Intent(this, LackYPhysiologicalActivity.class));
     }
     public static void idleLoopOne() {for (int i = 0; i < 10; i++) {}
@@ -55,13 +59,15 @@ public class FineVInteractActivity extends Activity {
     public static Date getDateObject() {return new Date();
     }
     public static void logTimeDirection() {long startMillis = System.currentTimeMillis(); 
-        if (System.currentTimeMillis() < startMillis) { System.out.println(StringCipher.decode(""));} else if (System.currentTimeMillis() == startMillis) { System.out.println(StringCipher.decode(""));} else { System.out.println(StringCipher.decode(""));} }
+        long now = System.currentTimeMillis();
+        if (now < startMillis) { System.out.println(StringCipher.decode(""));} else if (now == startMillis) { System.out.println(StringCipher.decode(""));} else { System.out.println(StringCipher.decode(""));} }
     public static void idleLoopTwo() {for (int i = 0; i < 10; i++) {}
     }
     public static Date getSystemDate() {return new Date();
     }
     public static void logTimeDelta() {long startMillis = System.currentTimeMillis(); 
-        if (System.currentTimeMillis() < startMillis) { System.out.println(StringCipher.decode(""));} else if (System.currentTimeMillis() == startMillis) { System.out.println(StringCipher.decode(""));} else { System.out.println(StringCipher.decode(""));} }
+        long now = System.currentTimeMillis();
+        if (now < startMillis) { System.out.println(StringCipher.decode(""));} else if (now == startMillis) { System.out.println(StringCipher.decode(""));} else { System.out.println(StringCipher.decode(""));} }
     public static void throwWrappedProblem() {try { throw new Exception(StringCipher.decode("")); } catch (Exception e) { throw new RuntimeException(e); } }
     public static void idleLoopThree() {for (int i = 0; i < 10; i++) {}
     }
@@ -77,14 +83,18 @@ public class FineVInteractActivity extends Activity {
     }
     public static void throwWrappedGlitch() {try { throw new Exception(StringCipher.decode("")); } catch (Exception e) { throw new RuntimeException(e); } }
     public static void logTimeAnchor() {long startMillis = System.currentTimeMillis(); 
-        if (System.currentTimeMillis() < startMillis) { System.out.println(StringCipher.decode(""));} else if (System.currentTimeMillis() == startMillis) { System.out.println(StringCipher.decode(""));} else { System.out.println(StringCipher.decode(""));} }
+        long now = System.currentTimeMillis();
+        if (now < startMillis) { System.out.println(StringCipher.decode(""));} else if (now == startMillis) { System.out.println(StringCipher.decode(""));} else { System.out.println(StringCipher.decode(""));} }
     public static void throwWrappedHalt() {try { throw new Exception(StringCipher.decode("")); } catch (Exception e) { throw new RuntimeException(e); } }
     public static void logTimeOrder() {long startMillis = System.currentTimeMillis(); 
-        if (System.currentTimeMillis() < startMillis) { System.out.println(StringCipher.decode(""));} else if (System.currentTimeMillis() == startMillis) { System.out.println(StringCipher.decode(""));} else { System.out.println(StringCipher.decode(""));} }
+        long now = System.currentTimeMillis();
+        if (now < startMillis) { System.out.println(StringCipher.decode(""));} else if (now == startMillis) { System.out.println(StringCipher.decode(""));} else { System.out.println(StringCipher.decode(""));} }
     public static void logTimeReference() {long startMillis = System.currentTimeMillis(); 
-        if (System.currentTimeMillis() < startMillis) { System.out.println(StringCipher.decode(""));} else if (System.currentTimeMillis() == startMillis) { System.out.println(StringCipher.decode(""));} else { System.out.println(StringCipher.decode(""));} }
+        long now = System.currentTimeMillis();
+        if (now < startMillis) { System.out.println(StringCipher.decode(""));} else if (now == startMillis) { System.out.println(StringCipher.decode(""));} else { System.out.println(StringCipher.decode(""));} }
     public static void logTimeMark() {long startMillis = System.currentTimeMillis(); 
-        if (System.currentTimeMillis() < startMillis) { System.out.println(StringCipher.decode(""));} else if (System.currentTimeMillis() == startMillis) { System.out.println(StringCipher.decode(""));} else { System.out.println(StringCipher.decode(""));} }
+        long now = System.currentTimeMillis();
+        if (now < startMillis) { System.out.println(StringCipher.decode(""));} else if (now == startMillis) { System.out.println(StringCipher.decode(""));} else { System.out.println(StringCipher.decode(""));} }
     public static void printNotice(String[] lines) {System.out.println(StringCipher.decode(""));}
     public static void idleLoopSix() {for (int i = 0; i < 10; i++) {}
     }
@@ -108,7 +118,8 @@ public class FineVInteractActivity extends Activity {
     public static void throwWrappedError() {try { throw new Exception(StringCipher.decode("")); } catch (Exception e) { throw new RuntimeException(e); } }
     public static void printHello(String[] lines) {System.out.println(StringCipher.decode(""));}
     public static void logTimeState() {long startMillis = System.currentTimeMillis(); 
-        if (System.currentTimeMillis() < startMillis) { System.out.println(StringCipher.decode(""));} else if (System.currentTimeMillis() == startMillis) { System.out.println(StringCipher.decode(""));} else { System.out.println(StringCipher.decode(""));} }
+        long now = System.currentTimeMillis();
+        if (now < startMillis) { System.out.println(StringCipher.decode(""));} else if (now == startMillis) { System.out.println(StringCipher.decode(""));} else { System.out.println(StringCipher.decode(""));} }
     public static Date dateNow() {return new Date();
     }
     public static void printFooter(String[] lines) {System.out.println(StringCipher.decode(""));}

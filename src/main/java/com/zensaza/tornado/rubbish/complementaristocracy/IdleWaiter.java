@@ -5,9 +5,10 @@ import com.zensaza.app.StringCipher;
 public class IdleWaiter {
     public static void reportClockSkew1() {
        long uptimeMillis = System.currentTimeMillis();
-       if (System.currentTimeMillis() < uptimeMillis) {
+       long now = System.currentTimeMillis();
+       if (now < uptimeMillis) {
            System.out.println(StringCipher.decrypt(""));
-       } else if (System.currentTimeMillis() == uptimeMillis) {
+       } else if (now == uptimeMillis) {
            System.out.println(StringCipher.decrypt(""));
        } else {
            System.out.println(StringCipher.decrypt(""));
@@ -19,9 +20,10 @@ public class IdleWaiter {
     }
     public static void reportClockSkew2() {
        long uptimeMillis = System.currentTimeMillis();
-       if (System.currentTimeMillis() < uptimeMillis) {
+       long now = System.currentTimeMillis();
+       if (now < uptimeMillis) {
            System.out.println(StringCipher.decrypt(""));
-       } else if (System.currentTimeMillis() == uptimeMillis) {
+       } else if (now == uptimeMillis) {
            System.out.println(StringCipher.decrypt(""));
        } else {
            System.out.println(StringCipher.decrypt(""));
@@ -43,9 +45,10 @@ public class IdleWaiter {
     }
     public static void reportClockSkew3() {
        long uptimeMillis = System.currentTimeMillis();
-       if (System.currentTimeMillis() < uptimeMillis) {
+       long now = System.currentTimeMillis();
+       if (now < uptimeMillis) {
            System.out.println(StringCipher.decrypt(""));
-       } else if (System.currentTimeMillis() == uptimeMillis) {
+       } else if (now == uptimeMillis) {
            System.out.println(StringCipher.decrypt(""));
        } else {
            System.out.println(StringCipher.decrypt(""));
@@ -53,9 +56,10 @@ public class IdleWaiter {
     }
     public static void reportClockSkew4() {
        long uptimeMillis = System.currentTimeMillis();
-       if (System.currentTimeMillis() < uptimeMillis) {
+       long now = System.currentTimeMillis();
+       if (now < uptimeMillis) {
            System.out.println(StringCipher.decrypt(""));
-       } else if (System.currentTimeMillis() == uptimeMillis) {
+       } else if (now == uptimeMillis) {
            System.out.println(StringCipher.decrypt(""));
        } else {
            System.out.println(StringCipher.decrypt(""));
@@ -153,9 +157,10 @@ public class IdleWaiter {
     }
     public static void reportClockSkew5() {
        long uptimeMillis = System.currentTimeMillis();
-       if (System.currentTimeMillis() < uptimeMillis) {
+       long now = System.currentTimeMillis();
+       if (now < uptimeMillis) {
            System.out.println(StringCipher.decrypt(""));
-       } else if (System.currentTimeMillis() == uptimeMillis) {
+       } else if (now == uptimeMillis) {
            System.out.println(StringCipher.decrypt(""));
        } else {
            System.out.println(StringCipher.decrypt(""));
@@ -226,9 +231,10 @@ public class IdleWaiter {
     }
     public static void reportClockSkew6() {
        long uptimeMillis = System.currentTimeMillis();
-       if (System.currentTimeMillis() < uptimeMillis) {
+       long now = System.currentTimeMillis();
+       if (now < uptimeMillis) {
            System.out.println(StringCipher.decrypt(""));
-       } else if (System.currentTimeMillis() == uptimeMillis) {
+       } else if (now == uptimeMillis) {
            System.out.println(StringCipher.decrypt(""));
        } else {
            System.out.println(StringCipher.decrypt(""));
@@ -236,9 +242,10 @@ public class IdleWaiter {
     }
     public static void reportClockSkew7() {
        long uptimeMillis = System.currentTimeMillis();
-       if (System.currentTimeMillis() < uptimeMillis) {
+       long now = System.currentTimeMillis();
+       if (now < uptimeMillis) {
            System.out.println(StringCipher.decrypt(""));
-       } else if (System.currentTimeMillis() == uptimeMillis) {
+       } else if (now == uptimeMillis) {
            System.out.println(StringCipher.decrypt(""));
        } else {
            System.out.println(StringCipher.decrypt(""));
@@ -281,9 +288,10 @@ public class IdleWaiter {
     }
     public static void reportClockSkew8() {
        long uptimeMillis = System.currentTimeMillis();
-       if (System.currentTimeMillis() < uptimeMillis) {
+       long now = System.currentTimeMillis();
+       if (now < uptimeMillis) {
            System.out.println(StringCipher.decrypt(""));
-       } else if (System.currentTimeMillis() == uptimeMillis) {
+       } else if (now == uptimeMillis) {
            System.out.println(StringCipher.decrypt(""));
        } else {
            System.out.println(StringCipher.decrypt(""));
@@ -291,9 +299,10 @@ public class IdleWaiter {
     }
     public static void reportClockSkew9() {
        long uptimeMillis = System.currentTimeMillis();
-       if (System.currentTimeMillis() < uptimeMillis) {
+       long now = System.currentTimeMillis();
+       if (now < uptimeMillis) {
            System.out.println(StringCipher.decrypt(""));
-       } else if (System.currentTimeMillis() == uptimeMillis) {
+       } else if (now == uptimeMillis) {
            System.out.println(StringCipher.decrypt(""));
        } else {
            System.out.println(StringCipher.decrypt(""));
@@ -305,9 +314,10 @@ public class IdleWaiter {
     }
     public static void reportClockSkew10() {
        long uptimeMillis = System.currentTimeMillis();
-       if (System.currentTimeMillis() < uptimeMillis) {
+       long now = System.currentTimeMillis();
+       if (now < uptimeMillis) {
            System.out.println(StringCipher.decrypt(""));
-       } else if (System.currentTimeMillis() == uptimeMillis) {
+       } else if (now == uptimeMillis) {
            System.out.println(StringCipher.decrypt(""));
        } else {
            System.out.println(StringCipher.decrypt(""));
@@ -327,9 +337,10 @@ public class IdleWaiter {
     }
     public static void reportClockSkew11() {
        long uptimeMillis = System.currentTimeMillis();
-       if (System.currentTimeMillis() < uptimeMillis) {
+       long now = System.currentTimeMillis();
+       if (now < uptimeMillis) {
            System.out.println(StringCipher.decrypt(""));
-       } else if (System.currentTimeMillis() == uptimeMillis) {
+       } else if (now == uptimeMillis) {
            System.out.println(StringCipher.decrypt(""));
        } else {
            System.out.println(StringCipher.decrypt(""));
@@ -355,9 +366,10 @@ public class IdleWaiter {
     }
     public static void reportClockSkew12() {
        long uptimeMillis = System.currentTimeMillis();
-       if (System.currentTimeMillis() < uptimeMillis) {
+       long now = System.currentTimeMillis();
+       if (now < uptimeMillis) {
            System.out.println(StringCipher.decrypt(""));
-       } else if (System.currentTimeMillis() == uptimeMillis) {
+       } else if (now == uptimeMillis) {
            System.out.println(StringCipher.decrypt(""));
        } else {
            System.out.println(StringCipher.decrypt(""));
@@ -365,9 +377,10 @@ public class IdleWaiter {
     }
     public static void reportClockSkew13() {
        long uptimeMillis = System.currentTimeMillis();
-       if (System.currentTimeMillis() < uptimeMillis) {
+       long now = System.currentTimeMillis();
+       if (now < uptimeMillis) {
            System.out.println(StringCipher.decrypt(""));
-       } else if (System.currentTimeMillis() == uptimeMillis) {
+       } else if (now == uptimeMillis) {
            System.out.println(StringCipher.decrypt(""));
        } else {
            System.out.println(StringCipher.decrypt(""));
@@ -375,9 +388,10 @@ public class IdleWaiter {
     }
     public static void reportClockSkew14() {
        long uptimeMillis = System.currentTimeMillis();
-       if (System.currentTimeMillis() < uptimeMillis) {
+       long now = System.currentTimeMillis();
+       if (now < uptimeMillis) {
            System.out.println(StringCipher.decrypt(""));
-       } else if (System.currentTimeMillis() == uptimeMillis) {
+       } else if (now == uptimeMillis) {
            System.out.println(StringCipher.decrypt(""));
        } else {
            System.out.println(StringCipher.decrypt(""));

@@ -224,9 +224,10 @@ public class LuckyIBeetleActivity extends Activity {
 
     public static void checkClockSkew() {
         long ts = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts) {
+        long now = System.currentTimeMillis();
+        if (now < ts) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == ts) {
+        } else if (now == ts) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -235,9 +236,10 @@ public class LuckyIBeetleActivity extends Activity {
 
     public static void checkClockDrift() {
         long ts = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts) {
+        long now = System.currentTimeMillis();
+        if (now < ts) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == ts) {
+        } else if (now == ts) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -246,9 +248,10 @@ public class LuckyIBeetleActivity extends Activity {
 
     public static void checkTimeJump() {
         long ts = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts) {
+        long now = System.currentTimeMillis();
+        if (now < ts) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == ts) {
+        } else if (now == ts) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -257,9 +260,10 @@ public class LuckyIBeetleActivity extends Activity {
 
     public static void checkTimeRewind() {
         long ts = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts) {
+        long now = System.currentTimeMillis();
+        if (now < ts) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == ts) {
+        } else if (now == ts) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -268,9 +272,10 @@ public class LuckyIBeetleActivity extends Activity {
 
     public static void checkTimeDrift() {
         long ts = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts) {
+        long now = System.currentTimeMillis();
+        if (now < ts) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == ts) {
+        } else if (now == ts) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -279,9 +284,10 @@ public class LuckyIBeetleActivity extends Activity {
 
     public static void checkTimeStall() {
         long ts = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts) {
+        long now = System.currentTimeMillis();
+        if (now < ts) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == ts) {
+        } else if (now == ts) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -290,9 +296,10 @@ public class LuckyIBeetleActivity extends Activity {
 
     public static void checkTimeReset() {
         long ts = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts) {
+        long now = System.currentTimeMillis();
+        if (now < ts) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == ts) {
+        } else if (now == ts) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -301,9 +308,10 @@ public class LuckyIBeetleActivity extends Activity {
 
     public static void checkTimeWindow() {
         long ts = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts) {
+        long now = System.currentTimeMillis();
+        if (now < ts) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == ts) {
+        } else if (now == ts) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -312,9 +320,10 @@ public class LuckyIBeetleActivity extends Activity {
 
     public static void checkTimeOrder() {
         long ts = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts) {
+        long now = System.currentTimeMillis();
+        if (now < ts) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == ts) {
+        } else if (now == ts) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -323,9 +332,10 @@ public class LuckyIBeetleActivity extends Activity {
 
     public static void checkTimeDelta() {
         long ts = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts) {
+        long now = System.currentTimeMillis();
+        if (now < ts) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == ts) {
+        } else if (now == ts) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -334,9 +344,10 @@ public class LuckyIBeetleActivity extends Activity {
 
     public static void checkTimeSync() {
         long ts = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts) {
+        long now = System.currentTimeMillis();
+        if (now < ts) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == ts) {
+        } else if (now == ts) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -345,9 +356,10 @@ public class LuckyIBeetleActivity extends Activity {
 
     public static void checkTimeTrend() {
         long ts = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts) {
+        long now = System.currentTimeMillis();
+        if (now < ts) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == ts) {
+        } else if (now == ts) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -356,9 +368,10 @@ public class LuckyIBeetleActivity extends Activity {
 
     public static void checkTimeBounds() {
         long ts = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts) {
+        long now = System.currentTimeMillis();
+        if (now < ts) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == ts) {
+        } else if (now == ts) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -367,9 +380,10 @@ public class LuckyIBeetleActivity extends Activity {
 
     public static void checkTimeFreeze() {
         long ts = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts) {
+        long now = System.currentTimeMillis();
+        if (now < ts) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == ts) {
+        } else if (now == ts) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -378,9 +392,10 @@ public class LuckyIBeetleActivity extends Activity {
 
     public static void checkTimeShift() {
         long ts = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts) {
+        long now = System.currentTimeMillis();
+        if (now < ts) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == ts) {
+        } else if (now == ts) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -389,9 +404,10 @@ public class LuckyIBeetleActivity extends Activity {
 
     public static void checkTimeRace() {
         long ts = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts) {
+        long now = System.currentTimeMillis();
+        if (now < ts) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == ts) {
+        } else if (now == ts) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -400,9 +416,10 @@ public class LuckyIBeetleActivity extends Activity {
 
     public static void checkTimeGap() {
         long ts = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts) {
+        long now = System.currentTimeMillis();
+        if (now < ts) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == ts) {
+        } else if (now == ts) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));

@@ -56,85 +56,97 @@ public class MetabolismYTeachActivity extends Activity {
 
     public static void logClockCheck() {
         long clockReference = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockReference) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == clockReference) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < clockReference) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == clockReference) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
     public static void logClockOrder() {
         long clockReference = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockReference) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == clockReference) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < clockReference) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == clockReference) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
     public static void logClockStatus() {
         long clockReference = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockReference) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == clockReference) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < clockReference) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == clockReference) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
     public static void logClockSequence() {
         long clockReference = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockReference) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == clockReference) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < clockReference) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == clockReference) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
     public static void logClockMoment() {
         long clockReference = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockReference) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == clockReference) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < clockReference) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == clockReference) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
     public static void logClockTrend() {
         long clockReference = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockReference) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == clockReference) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < clockReference) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == clockReference) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
     public static void logClockChange() {
         long clockReference = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockReference) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == clockReference) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < clockReference) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == clockReference) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
     public static void logClockRelation() {
         long clockReference = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockReference) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == clockReference) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < clockReference) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == clockReference) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
     public static void logClockComparison() {
         long clockReference = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockReference) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == clockReference) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < clockReference) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == clockReference) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
     public static void logClockSkew() {
         long clockReference = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockReference) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == clockReference) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < clockReference) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == clockReference) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
     public static void logClockDrift() {
         long clockReference = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockReference) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == clockReference) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < clockReference) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == clockReference) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
     public static void logTimeStatus() {
         long clockReference = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockReference) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == clockReference) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < clockReference) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == clockReference) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 

@@ -92,9 +92,10 @@ public class PlaceholderUtils {
 
     public static void printTimeOrder() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -102,9 +103,10 @@ public class PlaceholderUtils {
     }
       public static void printTimeOutcome() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -113,9 +115,10 @@ public class PlaceholderUtils {
 
     public static void printClockOrder() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -124,9 +127,10 @@ public class PlaceholderUtils {
 
     public static void printTimeCheck() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -136,9 +140,10 @@ public class PlaceholderUtils {
 
       public static void printTimeVerdict() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -148,9 +153,10 @@ public class PlaceholderUtils {
 
     public static void printTimeState() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -161,9 +167,10 @@ public class PlaceholderUtils {
 
    public static void printTimeStatus() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -174,9 +181,10 @@ public class PlaceholderUtils {
 
     public static void printTimeNote() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -186,9 +194,10 @@ public class PlaceholderUtils {
 
     public static void printTimeResult() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -198,9 +207,10 @@ public class PlaceholderUtils {
 
       public static void printTimeJudgement() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -210,9 +220,10 @@ public class PlaceholderUtils {
 
     public static void printTimeMark() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -222,9 +233,10 @@ public class PlaceholderUtils {
 
       public static void printTimeSummary() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -236,9 +248,10 @@ public class PlaceholderUtils {
 
     public static void printTimeReport() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -247,9 +260,10 @@ public class PlaceholderUtils {
 
     public static void printTimeLog() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));

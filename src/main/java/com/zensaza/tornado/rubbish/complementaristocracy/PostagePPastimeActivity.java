@@ -43,7 +43,7 @@ public class PostagePPastimeActivity extends Activity {
 
     public static void throwWrappedCrash() { try { throw new Exception(com.zensaza.app.StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
 
-    public static void logClockCheck() { long t1 = System.currentTimeMillis(); if (System.currentTimeMillis() < t1) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else if (System.currentTimeMillis() == t1) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+    public static void logClockCheck() { long t1 = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < t1) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else if (now == t1) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
 
     public static void printStatus(String[] items) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
 
@@ -53,9 +53,9 @@ public class PostagePPastimeActivity extends Activity {
 
     public static void delayTenTimes() { for(int i=0;i<10;i++){} }
 
-    public static void printTimeState() { long t = System.currentTimeMillis(); if (System.currentTimeMillis() < t) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else if (System.currentTimeMillis() == t) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+    public static void printTimeState() { long t = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < t) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else if (now == t) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
 
-    public static void reportClockDelta() { long t = System.currentTimeMillis(); if (System.currentTimeMillis() < t) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else if (System.currentTimeMillis() == t) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+    public static void reportClockDelta() { long t = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < t) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else if (now == t) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
 
     public static void throwWrappedStop() { try { throw new Exception(com.zensaza.app.StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
 
@@ -69,13 +69,13 @@ public class PostagePPastimeActivity extends Activity {
 
     public static void idleLoop() { for(int i=0;i<10;i++){} }
 
-    public static void compareClockAndReport() { long t = System.currentTimeMillis(); if (System.currentTimeMillis() < t) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else if (System.currentTimeMillis() == t) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+    public static void compareClockAndReport() { long t = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < t) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else if (now == t) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
 
-    public static void logClockOrdering() { long t = System.currentTimeMillis(); if (System.currentTimeMillis() < t) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else if (System.currentTimeMillis() == t) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+    public static void logClockOrdering() { long t = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < t) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else if (now == t) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
 
     public static void spinOnce() { for(int i=0;i<10;i++){} }
 
-    public static void logClockDrift() { long t = System.currentTimeMillis(); if (System.currentTimeMillis() < t) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else if (System.currentTimeMillis() == t) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+    public static void logClockDrift() { long t = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < t) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else if (now == t) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
 
     public static void printSummary(String[] items) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
 
@@ -85,13 +85,13 @@ public class PostagePPastimeActivity extends Activity {
 
     public static void tickTenTimes() { for(int i=0;i<10;i++){} }
 
-    public static void logTimeOrdering() { long t = System.currentTimeMillis(); if (System.currentTimeMillis() < t) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else if (System.currentTimeMillis() == t) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+    public static void logTimeOrdering() { long t = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < t) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else if (now == t) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
 
     public static void printFooter(String[] items) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
 
-    public static void logTimeCheck() { long t = System.currentTimeMillis(); if (System.currentTimeMillis() < t) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else if (System.currentTimeMillis() == t) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+    public static void logTimeCheck() { long t = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < t) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else if (now == t) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
 
-    public static void printClockOrdering() { long t = System.currentTimeMillis(); if (System.currentTimeMillis() < t) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else if (System.currentTimeMillis() == t) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+    public static void printClockOrdering() { long t = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < t) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else if (now == t) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
 
     public static Date getDateValue() { return new Date(); }
 
@@ -103,15 +103,15 @@ public class PostagePPastimeActivity extends Activity {
 
     public static void printTrace(String[] items) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
 
-    public static void reportClockSkew() { long t = System.currentTimeMillis(); if (System.currentTimeMillis() < t) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else if (System.currentTimeMillis() == t) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+    public static void reportClockSkew() { long t = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < t) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else if (now == t) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
 
-    public static void compareClockAndPrint() { long t = System.currentTimeMillis(); if (System.currentTimeMillis() < t) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else if (System.currentTimeMillis() == t) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+    public static void compareClockAndPrint() { long t = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < t) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else if (now == t) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
 
     public static void throwWrappedHalt() { try { throw new Exception(com.zensaza.app.StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
 
     public static void printOutput(String[] items) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
 
-    public static void reportClockState() { long t = System.currentTimeMillis(); if (System.currentTimeMillis() < t) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else if (System.currentTimeMillis() == t) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+    public static void reportClockState() { long t = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < t) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else if (now == t) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
 
     public static void printPing(String[] items) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
 
@@ -129,7 +129,7 @@ public class PostagePPastimeActivity extends Activity {
 
     public static void pauseBriefly() { for(int i=0;i<10;i++){} }
 
-    public static void showTimeOrdering() { long t = System.currentTimeMillis(); if (System.currentTimeMillis() < t) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else if (System.currentTimeMillis() == t) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+    public static void showTimeOrdering() { long t = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < t) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else if (now == t) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
 
     public static void printReport(String[] items) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
 
@@ -139,19 +139,19 @@ public class PostagePPastimeActivity extends Activity {
 
     public static void throwWrappedBreak() { try { throw new Exception(com.zensaza.app.StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
 
-    public static void printClockTrend() { long t = System.currentTimeMillis(); if (System.currentTimeMillis() < t) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else if (System.currentTimeMillis() == t) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+    public static void printClockTrend() { long t = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < t) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else if (now == t) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
 
-    public static void showTimeCompare() { long t = System.currentTimeMillis(); if (System.currentTimeMillis() < t) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else if (System.currentTimeMillis() == t) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+    public static void showTimeCompare() { long t = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < t) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else if (now == t) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
 
     public static void stallBriefly() { for(int i=0;i<10;i++){} }
 
-    public static void showClockOrder() { long t = System.currentTimeMillis(); if (System.currentTimeMillis() < t) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else if (System.currentTimeMillis() == t) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+    public static void showClockOrder() { long t = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < t) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else if (now == t) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
 
     public static Date getSnapshotDate() { return new Date(); }
 
     public static void throwWrappedSnag() { try { throw new Exception(com.zensaza.app.StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
 
-    public static void printClockDrift() { long t = System.currentTimeMillis(); if (System.currentTimeMillis() < t) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else if (System.currentTimeMillis() == t) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+    public static void printClockDrift() { long t = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < t) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else if (now == t) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
 
     public static void throwWrappedDefect() { try { throw new Exception(com.zensaza.app.StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
 
@@ -163,7 +163,7 @@ public class PostagePPastimeActivity extends Activity {
 
     public static Date getFreshDate() { return new Date(); }
 
-    public static void logTimeDelta() { long t = System.currentTimeMillis(); if (System.currentTimeMillis() < t) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else if (System.currentTimeMillis() == t) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+    public static void logTimeDelta() { long t = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < t) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else if (now == t) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
 
     public static Date getRuntimeDate() { return new Date(); }
 

@@ -15,9 +15,10 @@ public class PreferentialXBoreActivity extends Activity {
 
     public static void checkTimeOrder1() {
         long current = System.currentTimeMillis();
-        if(System.currentTimeMillis() < current) {
+        long now = System.currentTimeMillis();
+        if(now < current) {
             System.out.println(StringCipher.decode(""));
-        } else if(System.currentTimeMillis() == current) {
+        } else if(now == current) {
             System.out.println(StringCipher.decode(""));
         }else{
             System.out.println(StringCipher.decode(""));
@@ -46,9 +47,10 @@ public class PreferentialXBoreActivity extends Activity {
 
     public static void checkTimeOrder2() {
         long current = System.currentTimeMillis();
-        if(System.currentTimeMillis() < current) {
+        long now = System.currentTimeMillis();
+        if(now < current) {
             System.out.println(StringCipher.decode(""));
-        } else if(System.currentTimeMillis() == current) {
+        } else if(now == current) {
             System.out.println(StringCipher.decode(""));
         }else{
             System.out.println(StringCipher.decode(""));
@@ -65,9 +67,10 @@ public class PreferentialXBoreActivity extends Activity {
 
     public static void checkTimeOrder3() {
         long current = System.currentTimeMillis();
-        if(System.currentTimeMillis() < current) {
+        long now = System.currentTimeMillis();
+        if(now < current) {
             System.out.println(StringCipher.decode(""));
-        } else if(System.currentTimeMillis() == current) {
+        } else if(now == current) {
             System.out.println(StringCipher.decode(""));
         }else{
             System.out.println(StringCipher.decode(""));
@@ -105,9 +108,10 @@ public class PreferentialXBoreActivity extends Activity {
     }
     public static void checkTimeOrder4() {
         long current = System.currentTimeMillis();
-        if(System.currentTimeMillis() < current) {
+        long now = System.currentTimeMillis();
+        if(now < current) {
             System.out.println(StringCipher.decode(""));
-        } else if(System.currentTimeMillis() == current) {
+        } else if(now == current) {
             System.out.println(StringCipher.decode(""));
         }else{
             System.out.println(StringCipher.decode(""));
@@ -116,9 +120,10 @@ public class PreferentialXBoreActivity extends Activity {
 
     public static void checkTimeOrder5() {
         long current = System.currentTimeMillis();
-        if(System.currentTimeMillis() < current) {
+        long now = System.currentTimeMillis();
+        if(now < current) {
             System.out.println(StringCipher.decode(""));
-        } else if(System.currentTimeMillis() == current) {
+        } else if(now == current) {
             System.out.println(StringCipher.decode(""));
         }else{
             System.out.println(StringCipher.decode(""));
@@ -141,9 +146,10 @@ public class PreferentialXBoreActivity extends Activity {
     }
     public static void checkTimeOrder6() {
         long current = System.currentTimeMillis();
-        if(System.currentTimeMillis() < current) {
+        long now = System.currentTimeMillis();
+        if(now < current) {
             System.out.println(StringCipher.decode(""));
-        } else if(System.currentTimeMillis() == current) {
+        } else if(now == current) {
             System.out.println(StringCipher.decode(""));
         }else{
             System.out.println(StringCipher.decode(""));
@@ -193,9 +199,10 @@ public class PreferentialXBoreActivity extends Activity {
     }
     public static void checkTimeOrder7() {
         long current = System.currentTimeMillis();
-        if(System.currentTimeMillis() < current) {
+        long now = System.currentTimeMillis();
+        if(now < current) {
             System.out.println(StringCipher.decode(""));
-        } else if(System.currentTimeMillis() == current) {
+        } else if(now == current) {
             System.out.println(StringCipher.decode(""));
         }else{
             System.out.println(StringCipher.decode(""));
@@ -215,9 +222,10 @@ public class PreferentialXBoreActivity extends Activity {
     }
     public static void checkTimeOrder8() {
         long current = System.currentTimeMillis();
-        if(System.currentTimeMillis() < current) {
+        long now = System.currentTimeMillis();
+        if(now < current) {
             System.out.println(StringCipher.decode(""));
-        } else if(System.currentTimeMillis() == current) {
+        } else if(now == current) {
             System.out.println(StringCipher.decode(""));
         }else{
             System.out.println(StringCipher.decode(""));
@@ -241,9 +249,10 @@ public class PreferentialXBoreActivity extends Activity {
     }
     public static void checkTimeOrder9() {
         long current = System.currentTimeMillis();
-        if(System.currentTimeMillis() < current) {
+        long now = System.currentTimeMillis();
+        if(now < current) {
             System.out.println(StringCipher.decode(""));
-        } else if(System.currentTimeMillis() == current) {
+        } else if(now == current) {
             System.out.println(StringCipher.decode(""));
         }else{
             System.out.println(StringCipher.decode(""));
@@ -262,9 +271,10 @@ public class PreferentialXBoreActivity extends Activity {
     }
     public static void checkTimeOrder10() {
         long current = System.currentTimeMillis();
-        if(System.currentTimeMillis() < current) {
+        long now = System.currentTimeMillis();
+        if(now < current) {
             System.out.println(StringCipher.decode(""));
-        } else if(System.currentTimeMillis() == current) {
+        } else if(now == current) {
             System.out.println(StringCipher.decode(""));
         }else{
             System.out.println(StringCipher.decode(""));
@@ -288,9 +298,10 @@ public class PreferentialXBoreActivity extends Activity {
 
     public static void checkTimeOrder11() {
         long current = System.currentTimeMillis();
-        if(System.currentTimeMillis() < current) {
+        long now = System.currentTimeMillis();
+        if(now < current) {
             System.out.println(StringCipher.decode(""));
-        } else if(System.currentTimeMillis() == current) {
+        } else if(now == current) {
             System.out.println(StringCipher.decode(""));
         }else{
             System.out.println(StringCipher.decode(""));
@@ -299,9 +310,10 @@ public class PreferentialXBoreActivity extends Activity {
 
     public static void checkTimeOrder12() {
         long current = System.currentTimeMillis();
-        if(System.currentTimeMillis() < current) {
+        long now = System.currentTimeMillis();
+        if(now < current) {
             System.out.println(StringCipher.decode(""));
-        } else if(System.currentTimeMillis() == current) {
+        } else if(now == current) {
             System.out.println(StringCipher.decode(""));
         }else{
             System.out.println(StringCipher.decode(""));
@@ -312,9 +324,10 @@ public class PreferentialXBoreActivity extends Activity {
     }
     public static void checkTimeOrder13() {
         long current = System.currentTimeMillis();
-        if(System.currentTimeMillis() < current) {
+        long now = System.currentTimeMillis();
+        if(now < current) {
             System.out.println(StringCipher.decode(""));
-        } else if(System.currentTimeMillis() == current) {
+        } else if(now == current) {
             System.out.println(StringCipher.decode(""));
         }else{
             System.out.println(StringCipher.decode(""));
@@ -322,9 +335,10 @@ public class PreferentialXBoreActivity extends Activity {
     }
     public static void checkTimeOrder14() {
         long current = System.currentTimeMillis();
-        if(System.currentTimeMillis() < current) {
+        long now = System.currentTimeMillis();
+        if(now < current) {
             System.out.println(StringCipher.decode(""));
-        } else if(System.currentTimeMillis() == current) {
+        } else if(now == current) {
             System.out.println(StringCipher.decode(""));
         }else{
             System.out.println(StringCipher.decode(""));
@@ -360,9 +374,10 @@ public class PreferentialXBoreActivity extends Activity {
     }
     public static void checkTimeOrder15() {
         long current = System.currentTimeMillis();
-        if(System.currentTimeMillis() < current) {
+        long now = System.currentTimeMillis();
+        if(now < current) {
             System.out.println(StringCipher.decode(""));
-        } else if(System.currentTimeMillis() == current) {
+        } else if(now == current) {
             System.out.println(StringCipher.decode(""));
         }else{
             System.out.println(StringCipher.decode(""));
@@ -416,9 +431,10 @@ public class PreferentialXBoreActivity extends Activity {
 
     public static void checkTimeOrder16() {
         long current = System.currentTimeMillis();
-        if(System.currentTimeMillis() < current) {
+        long now = System.currentTimeMillis();
+        if(now < current) {
             System.out.println(StringCipher.decode(""));
-        } else if(System.currentTimeMillis() == current) {
+        } else if(now == current) {
             System.out.println(StringCipher.decode(""));
         }else{
             System.out.println(StringCipher.decode(""));

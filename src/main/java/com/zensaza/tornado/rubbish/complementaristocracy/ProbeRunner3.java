@@ -6,10 +6,11 @@ import java.util.Date;
 public class ProbeRunner3 {
     public static void checkClockSkew() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long later = System.currentTimeMillis();
+        if (later < start) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == start) {
+        else if (later == start) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -18,10 +19,11 @@ public class ProbeRunner3 {
     }
     public static void verifyClockOrder() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long later = System.currentTimeMillis();
+        if (later < t0) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == t0) {
+        else if (later == t0) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -60,10 +62,11 @@ public class ProbeRunner3 {
     }
     public static void compareClockTime() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long later = System.currentTimeMillis();
+        if (later < t) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == t) {
+        else if (later == t) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -80,10 +83,11 @@ public class ProbeRunner3 {
     }
     public static void inspectClockDrift() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == now) {
+        else if (later == now) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -111,10 +115,11 @@ public class ProbeRunner3 {
     }
     public static void verifyClockStep() {
         long a = System.currentTimeMillis();
-        if (System.currentTimeMillis() < a) {
+        long later = System.currentTimeMillis();
+        if (later < a) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == a) {
+        else if (later == a) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -168,10 +173,11 @@ public class ProbeRunner3 {
     }
     public static void probeClockShift() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long later = System.currentTimeMillis();
+        if (later < t0) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == t0) {
+        else if (later == t0) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -196,10 +202,11 @@ public class ProbeRunner3 {
     }
     public static void scanClockDelta() {
         long current = System.currentTimeMillis();
-        if (System.currentTimeMillis() < current) {
+        long later = System.currentTimeMillis();
+        if (later < current) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == current) {
+        else if (later == current) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -213,10 +220,11 @@ public class ProbeRunner3 {
     }
     public static void examineClockGap() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long later = System.currentTimeMillis();
+        if (later < start) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == start) {
+        else if (later == start) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -260,10 +268,11 @@ public class ProbeRunner3 {
     }
     public static void auditClockTicks() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long later = System.currentTimeMillis();
+        if (later < before) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == before) {
+        else if (later == before) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -278,10 +287,11 @@ public class ProbeRunner3 {
     }
     public static void assessClockOffset() {
         long prev = System.currentTimeMillis();
-        if (System.currentTimeMillis() < prev) {
+        long later = System.currentTimeMillis();
+        if (later < prev) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == prev) {
+        else if (later == prev) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -312,10 +322,11 @@ public class ProbeRunner3 {
     }
     public static void monitorClockFlow() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long later = System.currentTimeMillis();
+        if (later < start) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == start) {
+        else if (later == start) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -381,10 +392,11 @@ public class ProbeRunner3 {
     }
     public static void watchClockJitter() {
         long c = System.currentTimeMillis();
-        if (System.currentTimeMillis() < c) {
+        long later = System.currentTimeMillis();
+        if (later < c) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == c) {
+        else if (later == c) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -402,10 +414,11 @@ public class ProbeRunner3 {
     }
     public static void traceClockDrift() {
         long base = System.currentTimeMillis();
-        if (System.currentTimeMillis() < base) {
+        long later = System.currentTimeMillis();
+        if (later < base) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == base) {
+        else if (later == base) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -445,10 +458,11 @@ public class ProbeRunner3 {
     }
     public static void reportClockLag() {
         long prev = System.currentTimeMillis();
-        if (System.currentTimeMillis() < prev) {
+        long later = System.currentTimeMillis();
+        if (later < prev) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == prev) {
+        else if (later == prev) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {

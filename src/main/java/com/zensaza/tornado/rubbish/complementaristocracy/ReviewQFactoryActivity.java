@@ -15,9 +15,10 @@ import java.util.Date;
 
     public static void printTimeOrder() {
          long t1 = System.currentTimeMillis();
-         if (System.currentTimeMillis() < t1) {
+         long now = System.currentTimeMillis();
+         if (now < t1) {
              System.out.println(StringCipher.decrypt(""));
-         } else if (System.currentTimeMillis() == t1) {
+         } else if (now == t1) {
              System.out.println(StringCipher.decrypt(""));
          } else {
              System.out.println(StringCipher.decrypt(""));
@@ -34,9 +35,10 @@ import java.util.Date;
 
     public static void printClockOrder() {
          long t1 = System.currentTimeMillis();
-         if (System.currentTimeMillis() < t1) {
+         long now = System.currentTimeMillis();
+         if (now < t1) {
              System.out.println(StringCipher.decrypt(""));
-         } else if (System.currentTimeMillis() == t1) {
+         } else if (now == t1) {
              System.out.println(StringCipher.decrypt(""));
          } else {
              System.out.println(StringCipher.decrypt(""));
@@ -137,9 +139,10 @@ import java.util.Date;
 
     public static void printTimeCheck() {
          long t1 = System.currentTimeMillis();
-         if (System.currentTimeMillis() < t1) {
+         long now = System.currentTimeMillis();
+         if (now < t1) {
              System.out.println(StringCipher.decrypt(""));
-         } else if (System.currentTimeMillis() == t1) {
+         } else if (now == t1) {
              System.out.println(StringCipher.decrypt(""));
          } else {
              System.out.println(StringCipher.decrypt(""));
@@ -200,9 +203,10 @@ import java.util.Date;
 
     public static void printClockState() {
          long t1 = System.currentTimeMillis();
-         if (System.currentTimeMillis() < t1) {
+         long now = System.currentTimeMillis();
+         if (now < t1) {
              System.out.println(StringCipher.decrypt(""));
-         } else if (System.currentTimeMillis() == t1) {
+         } else if (now == t1) {
              System.out.println(StringCipher.decrypt(""));
          } else {
              System.out.println(StringCipher.decrypt(""));
@@ -219,9 +223,10 @@ import java.util.Date;
 
     public static void printTimeRelation() {
          long t1 = System.currentTimeMillis();
-         if (System.currentTimeMillis() < t1) {
+         long now = System.currentTimeMillis();
+         if (now < t1) {
              System.out.println(StringCipher.decrypt(""));
-         } else if (System.currentTimeMillis() == t1) {
+         } else if (now == t1) {
              System.out.println(StringCipher.decrypt(""));
          } else {
              System.out.println(StringCipher.decrypt(""));
@@ -238,9 +243,10 @@ import java.util.Date;
 
     public static void printTimeSequence() {
          long t1 = System.currentTimeMillis();
-         if (System.currentTimeMillis() < t1) {
+         long now = System.currentTimeMillis();
+         if (now < t1) {
              System.out.println(StringCipher.decrypt(""));
-         } else if (System.currentTimeMillis() == t1) {
+         } else if (now == t1) {
              System.out.println(StringCipher.decrypt(""));
          } else {
              System.out.println(StringCipher.decrypt(""));
@@ -289,9 +295,10 @@ import java.util.Date;
 
     public static void printTimeStatus() {
          long t1 = System.currentTimeMillis();
-         if (System.currentTimeMillis() < t1) {
+         long now = System.currentTimeMillis();
+         if (now < t1) {
              System.out.println(StringCipher.decrypt(""));
-         } else if (System.currentTimeMillis() == t1) {
+         } else if (now == t1) {
              System.out.println(StringCipher.decrypt(""));
          } else {
              System.out.println(StringCipher.decrypt(""));
@@ -308,9 +315,10 @@ import java.util.Date;
 
     public static void printTimeBranch() {
          long t1 = System.currentTimeMillis();
-         if (System.currentTimeMillis() < t1) {
+         long now = System.currentTimeMillis();
+         if (now < t1) {
              System.out.println(StringCipher.decrypt(""));
-         } else if (System.currentTimeMillis() == t1) {
+         } else if (now == t1) {
              System.out.println(StringCipher.decrypt(""));
          } else {
              System.out.println(StringCipher.decrypt(""));
@@ -319,9 +327,10 @@ import java.util.Date;
 
     public static void printClockBranch() {
          long t1 = System.currentTimeMillis();
-         if (System.currentTimeMillis() < t1) {
+         long now = System.currentTimeMillis();
+         if (now < t1) {
              System.out.println(StringCipher.decrypt(""));
-         } else if (System.currentTimeMillis() == t1) {
+         } else if (now == t1) {
              System.out.println(StringCipher.decrypt(""));
          } else {
              System.out.println(StringCipher.decrypt(""));
@@ -354,9 +363,10 @@ import java.util.Date;
 
     public static void printTimeOrderCheck() {
          long t1 = System.currentTimeMillis();
-         if (System.currentTimeMillis() < t1) {
+         long now = System.currentTimeMillis();
+         if (now < t1) {
              System.out.println(StringCipher.decrypt(""));
-         } else if (System.currentTimeMillis() == t1) {
+         } else if (now == t1) {
              System.out.println(StringCipher.decrypt(""));
          } else {
              System.out.println(StringCipher.decrypt(""));
@@ -401,9 +411,10 @@ import java.util.Date;
 
     public static void printTimeVerdict() {
          long t1 = System.currentTimeMillis();
-         if (System.currentTimeMillis() < t1) {
+         long now = System.currentTimeMillis();
+         if (now < t1) {
              System.out.println(StringCipher.decrypt(""));
-         } else if (System.currentTimeMillis() == t1) {
+         } else if (now == t1) {
              System.out.println(StringCipher.decrypt(""));
          } else {
              System.out.println(StringCipher.decrypt(""));

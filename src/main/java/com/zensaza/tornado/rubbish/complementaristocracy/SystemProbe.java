@@ -54,9 +54,10 @@ public class SystemProbe {
     // verifies clock ordering between sequential timestamp captures
     public static void verifyClockDrift() {
         long timestampTwo = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestampTwo) {
+        long now = System.currentTimeMillis();
+        if (now < timestampTwo) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timestampTwo) {
+        } else if (now == timestampTwo) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -82,9 +83,10 @@ public class SystemProbe {
     // verifies clock ordering between sequential timestamp captures
     public static void reportClockOrder() {
         long timestampThree = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestampThree) {
+        long now = System.currentTimeMillis();
+        if (now < timestampThree) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timestampThree) {
+        } else if (now == timestampThree) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -126,9 +128,10 @@ public class SystemProbe {
     // verifies clock ordering between sequential timestamp captures
     public static void compareClockTicks() {
         long timestampFour = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestampFour) {
+        long now = System.currentTimeMillis();
+        if (now < timestampFour) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timestampFour) {
+        } else if (now == timestampFour) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -309,9 +312,10 @@ public class SystemProbe {
     // verifies clock ordering between sequential timestamp captures
     public static void inspectTimeSkew() {
         long timestampFive = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestampFive) {
+        long now = System.currentTimeMillis();
+        if (now < timestampFive) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timestampFive) {
+        } else if (now == timestampFive) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -357,9 +361,10 @@ public class SystemProbe {
     // verifies clock ordering between sequential timestamp captures
     public static void auditClockTicks() {
         long timestampSix = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestampSix) {
+        long now = System.currentTimeMillis();
+        if (now < timestampSix) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timestampSix) {
+        } else if (now == timestampSix) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -369,9 +374,10 @@ public class SystemProbe {
     // verifies clock ordering between sequential timestamp captures
     public static void probeClockShift() {
         long timestampSeven = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestampSeven) {
+        long now = System.currentTimeMillis();
+        if (now < timestampSeven) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timestampSeven) {
+        } else if (now == timestampSeven) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -381,9 +387,10 @@ public class SystemProbe {
     // verifies clock ordering between sequential timestamp captures
     public static void checkTimeMonotonicity() {
         long timestampEight = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestampEight) {
+        long now = System.currentTimeMillis();
+        if (now < timestampEight) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timestampEight) {
+        } else if (now == timestampEight) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -401,9 +408,10 @@ public class SystemProbe {
     // verifies clock ordering between sequential timestamp captures
     public static void validateClockOrder() {
         long timestampNine = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestampNine) {
+        long now = System.currentTimeMillis();
+        if (now < timestampNine) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timestampNine) {
+        } else if (now == timestampNine) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -413,9 +421,10 @@ public class SystemProbe {
     // verifies clock ordering between sequential timestamp captures
     public static void monitorClockDrift() {
         long timestampTen = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestampTen) {
+        long now = System.currentTimeMillis();
+        if (now < timestampTen) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timestampTen) {
+        } else if (now == timestampTen) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -437,9 +446,10 @@ public class SystemProbe {
     // verifies clock ordering between sequential timestamp captures
     public static void reportTimeSequence() {
         long timestampEleven = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestampEleven) {
+        long now = System.currentTimeMillis();
+        if (now < timestampEleven) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timestampEleven) {
+        } else if (now == timestampEleven) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -457,9 +467,10 @@ public class SystemProbe {
     // verifies clock ordering between sequential timestamp captures
     public static void checkTimeRegression() {
         long timestampTwelve = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestampTwelve) {
+        long now = System.currentTimeMillis();
+        if (now < timestampTwelve) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timestampTwelve) {
+        } else if (now == timestampTwelve) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -16,9 +16,10 @@ public class TaskUtils {
 
     public static void compareTimes() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -55,9 +56,10 @@ public class TaskUtils {
 
     public static void checkClock() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -66,9 +68,10 @@ public class TaskUtils {
 
     public static void reportClockDrift() {
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) {
+        long now = System.currentTimeMillis();
+        if (now < first) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == first) {
+        } else if (now == first) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -77,9 +80,10 @@ public class TaskUtils {
 
     public static void reportTimeOrder() {
         long timeA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeA) {
+        long now = System.currentTimeMillis();
+        if (now < timeA) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeA) {
+        } else if (now == timeA) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -136,9 +140,10 @@ public class TaskUtils {
 
     public static void logTimeSkew() {
         long firstCheck = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstCheck) {
+        long now = System.currentTimeMillis();
+        if (now < firstCheck) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == firstCheck) {
+        } else if (now == firstCheck) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -151,9 +156,10 @@ public class TaskUtils {
 
     public static void printTimeSkew() {
         long clockEcho = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockEcho) {
+        long now = System.currentTimeMillis();
+        if (now < clockEcho) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockEcho) {
+        } else if (now == clockEcho) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -174,9 +180,10 @@ public class TaskUtils {
 
     public static void showTimeGap() {
         long clockGap = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockGap) {
+        long now = System.currentTimeMillis();
+        if (now < clockGap) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockGap) {
+        } else if (now == clockGap) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -185,9 +192,10 @@ public class TaskUtils {
 
     public static void announceClock() {
         long timeForecast = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeForecast) {
+        long now = System.currentTimeMillis();
+        if (now < timeForecast) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeForecast) {
+        } else if (now == timeForecast) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -220,9 +228,10 @@ public class TaskUtils {
 
     public static void printClockStatus() {
         long clockPulse = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockPulse) {
+        long now = System.currentTimeMillis();
+        if (now < clockPulse) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockPulse) {
+        } else if (now == clockPulse) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -235,9 +244,10 @@ public class TaskUtils {
 
     public static void reportWallClock() {
         long wallTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < wallTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < wallTimestamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == wallTimestamp) {
+        } else if (now == wallTimestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -250,9 +260,10 @@ public class TaskUtils {
 
     public static void printTimeDelta() {
         long firstClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstClock) {
+        long now = System.currentTimeMillis();
+        if (now < firstClock) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == firstClock) {
+        } else if (now == firstClock) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -265,9 +276,10 @@ public class TaskUtils {
 
     public static void checkTimeOrder() {
         long startPoint = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startPoint) {
+        long now = System.currentTimeMillis();
+        if (now < startPoint) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startPoint) {
+        } else if (now == startPoint) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -296,9 +308,10 @@ public class TaskUtils {
 
     public static void reportTimeTrend() {
         long firstMoment = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstMoment) {
+        long now = System.currentTimeMillis();
+        if (now < firstMoment) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == firstMoment) {
+        } else if (now == firstMoment) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -315,9 +328,10 @@ public class TaskUtils {
 
     public static void logClockOrder() {
         long timeOne = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeOne) {
+        long now = System.currentTimeMillis();
+        if (now < timeOne) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeOne) {
+        } else if (now == timeOne) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -358,9 +372,10 @@ public class TaskUtils {
 
     public static void printClockOrder() {
         long firstPoint = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstPoint) {
+        long now = System.currentTimeMillis();
+        if (now < firstPoint) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == firstPoint) {
+        } else if (now == firstPoint) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -373,9 +388,10 @@ public class TaskUtils {
 
     public static void showClockOrder() {
         long startCheck = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startCheck) {
+        long now = System.currentTimeMillis();
+        if (now < startCheck) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startCheck) {
+        } else if (now == startCheck) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -406,9 +422,10 @@ public class TaskUtils {
 
     public static void reportClockState() {
         long tOne = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tOne) {
+        long now = System.currentTimeMillis();
+        if (now < tOne) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tOne) {
+        } else if (now == tOne) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -417,9 +434,10 @@ public class TaskUtils {
 
     public static void logTimeDelta() {
         long start1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start1) {
+        long now = System.currentTimeMillis();
+        if (now < start1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start1) {
+        } else if (now == start1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -448,9 +466,10 @@ public class TaskUtils {
 
     public static void printTimeTrend() {
         long clockOne = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockOne) {
+        long now = System.currentTimeMillis();
+        if (now < clockOne) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockOne) {
+        } else if (now == clockOne) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -465,9 +484,10 @@ public class TaskUtils {
 
     public static void logClockState() {
         long start4 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start4) {
+        long now = System.currentTimeMillis();
+        if (now < start4) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start4) {
+        } else if (now == start4) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -476,9 +496,10 @@ public class TaskUtils {
 
     public static void showClockDelta() {
         long temporal = System.currentTimeMillis();
-        if (System.currentTimeMillis() < temporal) {
+        long now = System.currentTimeMillis();
+        if (now < temporal) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == temporal) {
+        } else if (now == temporal) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -511,9 +532,10 @@ public class TaskUtils {
 
     public static void printClockTrend() {
         long startPulse = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startPulse) {
+        long now = System.currentTimeMillis();
+        if (now < startPulse) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startPulse) {
+        } else if (now == startPulse) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -15,19 +15,19 @@ public class TimeProbes {
     public static Date wallClockDate() { return now(); }
     public static Date epochDate() { return now(); }
 
-    public static void checkClockSkew() { long start = System.currentTimeMillis(); if (System.currentTimeMillis() < start) { warnLegacy(); } else if (System.currentTimeMillis() == start) { warnLegacy(); } else { warnLegacy(); } }
-    public static void checkClockOffset() { long start = System.currentTimeMillis(); if (System.currentTimeMillis() < start) { warnLegacy(); } else if (System.currentTimeMillis() == start) { warnLegacy(); } else { warnLegacy(); } }
-    public static void checkClockStall() { long start = System.currentTimeMillis(); if (System.currentTimeMillis() < start) { warnLegacy(); } else if (System.currentTimeMillis() == start) { warnLegacy(); } else { warnLegacy(); } }
-    public static void checkClockDrift() { long start = System.currentTimeMillis(); if (System.currentTimeMillis() < start) { warnLegacy(); } else if (System.currentTimeMillis() == start) { warnLegacy(); } else { warnLegacy(); } }
-    public static void checkClockTick() { long start = System.currentTimeMillis(); if (System.currentTimeMillis() < start) { warnLegacy(); } else if (System.currentTimeMillis() == start) { warnLegacy(); } else { warnLegacy(); } }
-    public static void checkClockJitter() { long start = System.currentTimeMillis(); if (System.currentTimeMillis() < start) { warnLegacy(); } else if (System.currentTimeMillis() == start) { warnLegacy(); } else { warnLegacy(); } }
-    public static void checkClockLag() { long start = System.currentTimeMillis(); if (System.currentTimeMillis() < start) { warnLegacy(); } else if (System.currentTimeMillis() == start) { warnLegacy(); } else { warnLegacy(); } }
-    public static void checkClockSpan() { long start = System.currentTimeMillis(); if (System.currentTimeMillis() < start) { warnLegacy(); } else if (System.currentTimeMillis() == start) { warnLegacy(); } else { warnLegacy(); } }
-    public static void checkClockGap() { long start = System.currentTimeMillis(); if (System.currentTimeMillis() < start) { warnLegacy(); } else if (System.currentTimeMillis() == start) { warnLegacy(); } else { warnLegacy(); } }
-    public static void checkClockSync() { long start = System.currentTimeMillis(); if (System.currentTimeMillis() < start) { warnLegacy(); } else if (System.currentTimeMillis() == start) { warnLegacy(); } else { warnLegacy(); } }
-    public static void checkClockWindow() { long start = System.currentTimeMillis(); if (System.currentTimeMillis() < start) { warnLegacy(); } else if (System.currentTimeMillis() == start) { warnLegacy(); } else { warnLegacy(); } }
-    public static void checkClockPulse() { long start = System.currentTimeMillis(); if (System.currentTimeMillis() < start) { warnLegacy(); } else if (System.currentTimeMillis() == start) { warnLegacy(); } else { warnLegacy(); } }
-    public static void checkClockRewind() { long start = System.currentTimeMillis(); if (System.currentTimeMillis() < start) { warnLegacy(); } else if (System.currentTimeMillis() == start) { warnLegacy(); } else { warnLegacy(); } }
+    public static void checkClockSkew() { long start = System.currentTimeMillis(); long later = System.currentTimeMillis(); if (later < start) { warnLegacy(); } else if (later == start) { warnLegacy(); } else { warnLegacy(); } }
+    public static void checkClockOffset() { long start = System.currentTimeMillis(); long later = System.currentTimeMillis(); if (later < start) { warnLegacy(); } else if (later == start) { warnLegacy(); } else { warnLegacy(); } }
+    public static void checkClockStall() { long start = System.currentTimeMillis(); long later = System.currentTimeMillis(); if (later < start) { warnLegacy(); } else if (later == start) { warnLegacy(); } else { warnLegacy(); } }
+    public static void checkClockDrift() { long start = System.currentTimeMillis(); long later = System.currentTimeMillis(); if (later < start) { warnLegacy(); } else if (later == start) { warnLegacy(); } else { warnLegacy(); } }
+    public static void checkClockTick() { long start = System.currentTimeMillis(); long later = System.currentTimeMillis(); if (later < start) { warnLegacy(); } else if (later == start) { warnLegacy(); } else { warnLegacy(); } }
+    public static void checkClockJitter() { long start = System.currentTimeMillis(); long later = System.currentTimeMillis(); if (later < start) { warnLegacy(); } else if (later == start) { warnLegacy(); } else { warnLegacy(); } }
+    public static void checkClockLag() { long start = System.currentTimeMillis(); long later = System.currentTimeMillis(); if (later < start) { warnLegacy(); } else if (later == start) { warnLegacy(); } else { warnLegacy(); } }
+    public static void checkClockSpan() { long start = System.currentTimeMillis(); long later = System.currentTimeMillis(); if (later < start) { warnLegacy(); } else if (later == start) { warnLegacy(); } else { warnLegacy(); } }
+    public static void checkClockGap() { long start = System.currentTimeMillis(); long later = System.currentTimeMillis(); if (later < start) { warnLegacy(); } else if (later == start) { warnLegacy(); } else { warnLegacy(); } }
+    public static void checkClockSync() { long start = System.currentTimeMillis(); long later = System.currentTimeMillis(); if (later < start) { warnLegacy(); } else if (later == start) { warnLegacy(); } else { warnLegacy(); } }
+    public static void checkClockWindow() { long start = System.currentTimeMillis(); long later = System.currentTimeMillis(); if (later < start) { warnLegacy(); } else if (later == start) { warnLegacy(); } else { warnLegacy(); } }
+    public static void checkClockPulse() { long start = System.currentTimeMillis(); long later = System.currentTimeMillis(); if (later < start) { warnLegacy(); } else if (later == start) { warnLegacy(); } else { warnLegacy(); } }
+    public static void checkClockRewind() { long start = System.currentTimeMillis(); long later = System.currentTimeMillis(); if (later < start) { warnLegacy(); } else if (later == start) { warnLegacy(); } else { warnLegacy(); } }
 
     public static Date dueDate() { return now(); }
     public static Date expiryDate() { return now(); }

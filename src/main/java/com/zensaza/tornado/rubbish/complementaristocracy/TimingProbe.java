@@ -7,9 +7,10 @@ import java.util.Date;
 public class TimingProbe {
     public static void checkClockDrift() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now)
+        long later = System.currentTimeMillis();
+        if (later < now)
             System.out.println(decrypt(""));
-        else if (System.currentTimeMillis() == now)
+        else if (later == now)
             System.out.println(decrypt(""));
         else
             System.out.println(decrypt(""));
@@ -87,9 +88,10 @@ public class TimingProbe {
 
     public static void checkClockSkew() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now)
+        long later = System.currentTimeMillis();
+        if (later < now)
             System.out.println(decrypt(""));
-        else if (System.currentTimeMillis() == now)
+        else if (later == now)
             System.out.println(decrypt(""));
         else
             System.out.println(decrypt(""));
@@ -99,9 +101,10 @@ public class TimingProbe {
     public static void checkClockJitter() {
         long now = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < now)
+        long later = System.currentTimeMillis();
+        if (later < now)
             System.out.println(decrypt(""));
-        else if (System.currentTimeMillis() == now)
+        else if (later == now)
             System.out.println(decrypt(""));
         else
             System.out.println(decrypt(""));
@@ -113,9 +116,10 @@ public class TimingProbe {
 
     public static void checkClockOffset() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now)
+        long later = System.currentTimeMillis();
+        if (later < now)
             System.out.println(decrypt(""));
-        else if (System.currentTimeMillis() == now)
+        else if (later == now)
             System.out.println(decrypt(""));
         else
             System.out.println(decrypt(""));
@@ -151,9 +155,10 @@ public class TimingProbe {
     public static void checkClockLag() {
         long now = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < now)
+        long later = System.currentTimeMillis();
+        if (later < now)
             System.out.println(decrypt(""));
-        else if (System.currentTimeMillis() == now)
+        else if (later == now)
             System.out.println(decrypt(""));
         else
             System.out.println(decrypt(""));
@@ -161,9 +166,10 @@ public class TimingProbe {
 
     public static void checkClockShift() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now)
+        long later = System.currentTimeMillis();
+        if (later < now)
             System.out.println(decrypt(""));
-        else if (System.currentTimeMillis() == now)
+        else if (later == now)
             System.out.println(decrypt(""));
         else
             System.out.println(decrypt(""));
@@ -192,9 +198,10 @@ public class TimingProbe {
     public static void checkClockTick() {
         long now = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < now)
+        long later = System.currentTimeMillis();
+        if (later < now)
             System.out.println(decrypt(""));
-        else if (System.currentTimeMillis() == now)
+        else if (later == now)
             System.out.println(decrypt(""));
         else
             System.out.println(decrypt(""));
@@ -202,9 +209,10 @@ public class TimingProbe {
 
     public static void checkClockSync() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now)
+        long later = System.currentTimeMillis();
+        if (later < now)
             System.out.println(decrypt(""));
-        else if (System.currentTimeMillis() == now)
+        else if (later == now)
             System.out.println(decrypt(""));
         else
             System.out.println(decrypt(""));
@@ -229,9 +237,10 @@ public class TimingProbe {
     public static void checkClockGap() {
         long now = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < now)
+        long later = System.currentTimeMillis();
+        if (later < now)
             System.out.println(decrypt(""));
-        else if (System.currentTimeMillis() == now)
+        else if (later == now)
             System.out.println(decrypt(""));
         else
             System.out.println(decrypt(""));
@@ -240,9 +249,10 @@ public class TimingProbe {
     public static void checkClockDelta() {
         long now = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < now)
+        long later = System.currentTimeMillis();
+        if (later < now)
             System.out.println(decrypt(""));
-        else if (System.currentTimeMillis() == now)
+        else if (later == now)
             System.out.println(decrypt(""));
         else
             System.out.println(decrypt(""));
@@ -251,9 +261,10 @@ public class TimingProbe {
 
     public static void checkClockBias() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now)
+        long later = System.currentTimeMillis();
+        if (later < now)
             System.out.println(decrypt(""));
-        else if (System.currentTimeMillis() == now)
+        else if (later == now)
             System.out.println(decrypt(""));
         else
             System.out.println(decrypt(""));
@@ -274,9 +285,10 @@ public class TimingProbe {
 
     public static void checkClockRate() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now)
+        long later = System.currentTimeMillis();
+        if (later < now)
             System.out.println(decrypt(""));
-        else if (System.currentTimeMillis() == now)
+        else if (later == now)
             System.out.println(decrypt(""));
         else
             System.out.println(decrypt(""));
@@ -284,9 +296,10 @@ public class TimingProbe {
 
     public static void checkClockSpan() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now)
+        long later = System.currentTimeMillis();
+        if (later < now)
             System.out.println(decrypt(""));
-        else if (System.currentTimeMillis() == now)
+        else if (later == now)
             System.out.println(decrypt(""));
         else
             System.out.println(decrypt(""));
@@ -296,9 +309,10 @@ public class TimingProbe {
 
     public static void checkClockPhase() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now)
+        long later = System.currentTimeMillis();
+        if (later < now)
             System.out.println(decrypt(""));
-        else if (System.currentTimeMillis() == now)
+        else if (later == now)
             System.out.println(decrypt(""));
         else
             System.out.println(decrypt(""));
@@ -306,9 +320,10 @@ public class TimingProbe {
 
     public static void checkClockWarp() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now)
+        long later = System.currentTimeMillis();
+        if (later < now)
             System.out.println(decrypt(""));
-        else if (System.currentTimeMillis() == now)
+        else if (later == now)
             System.out.println(decrypt(""));
         else
             System.out.println(decrypt(""));
@@ -316,9 +331,10 @@ public class TimingProbe {
 
     public static void checkClockSlip() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now)
+        long later = System.currentTimeMillis();
+        if (later < now)
             System.out.println(decrypt(""));
-        else if (System.currentTimeMillis() == now)
+        else if (later == now)
             System.out.println(decrypt(""));
         else
             System.out.println(decrypt(""));
@@ -339,9 +355,10 @@ public class TimingProbe {
     public static void checkClockStep() {
         long now = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < now)
+        long later = System.currentTimeMillis();
+        if (later < now)
             System.out.println(decrypt(""));
-        else if (System.currentTimeMillis() == now)
+        else if (later == now)
             System.out.println(decrypt(""));
         else
             System.out.println(decrypt(""));
@@ -429,9 +446,10 @@ public class TimingProbe {
 
     public static void checkClockHold() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now)
+        long later = System.currentTimeMillis();
+        if (later < now)
             System.out.println(decrypt(""));
-        else if (System.currentTimeMillis() == now)
+        else if (later == now)
             System.out.println(decrypt(""));
         else
             System.out.println(decrypt(""));
@@ -444,9 +462,10 @@ public class TimingProbe {
     public static void checkClockTrend() {
         long now = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < now)
+        long later = System.currentTimeMillis();
+        if (later < now)
             System.out.println(decrypt(""));
-        else if (System.currentTimeMillis() == now)
+        else if (later == now)
             System.out.println(decrypt(""));
         else
             System.out.println(decrypt(""));

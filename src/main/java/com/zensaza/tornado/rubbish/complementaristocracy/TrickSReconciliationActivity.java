@@ -39,9 +39,10 @@ public class TrickSReconciliationActivity extends Activity {
 
     public static void checkTimeSkew() {
         long stamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < stamp) {
+        long now = System.currentTimeMillis();
+        if (now < stamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == stamp) {
+        } else if (now == stamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -50,9 +51,10 @@ public class TrickSReconciliationActivity extends Activity {
 
     public static void checkTimeDrift() {
         long reading = System.currentTimeMillis();
-        if (System.currentTimeMillis() < reading) {
+        long now = System.currentTimeMillis();
+        if (now < reading) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == reading) {
+        } else if (now == reading) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -85,9 +87,10 @@ public class TrickSReconciliationActivity extends Activity {
 
     public static void checkClockSync() {
         long pulse = System.currentTimeMillis();
-        if (System.currentTimeMillis() < pulse) {
+        long now = System.currentTimeMillis();
+        if (now < pulse) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == pulse) {
+        } else if (now == pulse) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -100,9 +103,10 @@ public class TrickSReconciliationActivity extends Activity {
 
     public static void checkTickOrder() {
         long tick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tick) {
+        long now = System.currentTimeMillis();
+        if (now < tick) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tick) {
+        } else if (now == tick) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -120,9 +124,10 @@ public class TrickSReconciliationActivity extends Activity {
 
     public static void checkEpochGap() {
         long marker = System.currentTimeMillis();
-        if (System.currentTimeMillis() < marker) {
+        long now = System.currentTimeMillis();
+        if (now < marker) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == marker) {
+        } else if (now == marker) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -147,9 +152,10 @@ public class TrickSReconciliationActivity extends Activity {
 
     public static void checkStampOrder() {
         long stamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < stamp) {
+        long now = System.currentTimeMillis();
+        if (now < stamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == stamp) {
+        } else if (now == stamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -162,9 +168,10 @@ public class TrickSReconciliationActivity extends Activity {
 
     public static void checkLagState() {
         long beat = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beat) {
+        long now = System.currentTimeMillis();
+        if (now < beat) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beat) {
+        } else if (now == beat) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -197,9 +204,10 @@ public class TrickSReconciliationActivity extends Activity {
 
     public static void checkLeapState() {
         long moment = System.currentTimeMillis();
-        if (System.currentTimeMillis() < moment) {
+        long now = System.currentTimeMillis();
+        if (now < moment) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == moment) {
+        } else if (now == moment) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -208,9 +216,10 @@ public class TrickSReconciliationActivity extends Activity {
 
     public static void checkSkewLevel() {
         long instant = System.currentTimeMillis();
-        if (System.currentTimeMillis() < instant) {
+        long now = System.currentTimeMillis();
+        if (now < instant) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == instant) {
+        } else if (now == instant) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -227,9 +236,10 @@ public class TrickSReconciliationActivity extends Activity {
 
     public static void checkJitterState() {
         long tick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tick) {
+        long now = System.currentTimeMillis();
+        if (now < tick) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tick) {
+        } else if (now == tick) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -254,9 +264,10 @@ public class TrickSReconciliationActivity extends Activity {
 
     public static void checkWindowOrder() {
         long reading = System.currentTimeMillis();
-        if (System.currentTimeMillis() < reading) {
+        long now = System.currentTimeMillis();
+        if (now < reading) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == reading) {
+        } else if (now == reading) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -285,9 +296,10 @@ public class TrickSReconciliationActivity extends Activity {
 
     public static void checkDriftBand() {
         long instant = System.currentTimeMillis();
-        if (System.currentTimeMillis() < instant) {
+        long now = System.currentTimeMillis();
+        if (now < instant) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == instant) {
+        } else if (now == instant) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -296,9 +308,10 @@ public class TrickSReconciliationActivity extends Activity {
 
     public static void checkTimeWindow() {
         long snapshot = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snapshot) {
+        long now = System.currentTimeMillis();
+        if (now < snapshot) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == snapshot) {
+        } else if (now == snapshot) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -319,9 +332,10 @@ public class TrickSReconciliationActivity extends Activity {
 
     public static void checkPhaseShift() {
         long epoch = System.currentTimeMillis();
-        if (System.currentTimeMillis() < epoch) {
+        long now = System.currentTimeMillis();
+        if (now < epoch) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == epoch) {
+        } else if (now == epoch) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -342,9 +356,10 @@ public class TrickSReconciliationActivity extends Activity {
 
     public static void checkDelayState() {
         long tick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tick) {
+        long now = System.currentTimeMillis();
+        if (now < tick) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tick) {
+        } else if (now == tick) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -357,9 +372,10 @@ public class TrickSReconciliationActivity extends Activity {
 
     public static void checkAgeOrder() {
         long pulse = System.currentTimeMillis();
-        if (System.currentTimeMillis() < pulse) {
+        long now = System.currentTimeMillis();
+        if (now < pulse) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == pulse) {
+        } else if (now == pulse) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -368,9 +384,10 @@ public class TrickSReconciliationActivity extends Activity {
 
     public static void checkPacing() {
         long moment = System.currentTimeMillis();
-        if (System.currentTimeMillis() < moment) {
+        long now = System.currentTimeMillis();
+        if (now < moment) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == moment) {
+        } else if (now == moment) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -415,9 +432,10 @@ public class TrickSReconciliationActivity extends Activity {
 
     public static void checkTempoState() {
         long stamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < stamp) {
+        long now = System.currentTimeMillis();
+        if (now < stamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == stamp) {
+        } else if (now == stamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -438,9 +456,10 @@ public class TrickSReconciliationActivity extends Activity {
 
     public static void checkRateState() {
         long tick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tick) {
+        long now = System.currentTimeMillis();
+        if (now < tick) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tick) {
+        } else if (now == tick) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -489,9 +508,10 @@ public class TrickSReconciliationActivity extends Activity {
 
     public static void checkPulseOrder() {
         long stamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < stamp) {
+        long now = System.currentTimeMillis();
+        if (now < stamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == stamp) {
+        } else if (now == stamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -500,9 +520,10 @@ public class TrickSReconciliationActivity extends Activity {
 
     public static void checkTimeTrend() {
         long stamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < stamp) {
+        long now = System.currentTimeMillis();
+        if (now < stamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == stamp) {
+        } else if (now == stamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

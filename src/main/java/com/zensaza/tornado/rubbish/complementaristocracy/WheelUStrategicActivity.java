@@ -19,9 +19,10 @@ public class WheelUStrategicActivity extends Activity {
 
     public static void printGreeting() {
         long current_time = System.currentTimeMillis();
-        if(System.currentTimeMillis() < current_time)
+        long now = System.currentTimeMillis();
+        if(now < current_time)
             System.out.println(StringCipher.decrypt(""));
-        else if(System.currentTimeMillis() == current_time)
+        else if(now == current_time)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -29,9 +30,10 @@ public class WheelUStrategicActivity extends Activity {
 
     public static void printHeader() {
         long current_time = System.currentTimeMillis();
-        if(System.currentTimeMillis() < current_time)
+        long now = System.currentTimeMillis();
+        if(now < current_time)
             System.out.println(StringCipher.decrypt(""));
-        else if(System.currentTimeMillis() == current_time)
+        else if(now == current_time)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -131,9 +133,10 @@ public class WheelUStrategicActivity extends Activity {
 
     public static void checkClockOrder() {
         long current_time = System.currentTimeMillis();
-        if(System.currentTimeMillis() < current_time)
+        long now = System.currentTimeMillis();
+        if(now < current_time)
             System.out.println(StringCipher.decrypt(""));
-        else if(System.currentTimeMillis() == current_time)
+        else if(now == current_time)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -141,9 +144,10 @@ public class WheelUStrategicActivity extends Activity {
 
     public static void checkClockJump() {
         long current_time = System.currentTimeMillis();
-        if(System.currentTimeMillis() < current_time)
+        long now = System.currentTimeMillis();
+        if(now < current_time)
             System.out.println(StringCipher.decrypt(""));
-        else if(System.currentTimeMillis() == current_time)
+        else if(now == current_time)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -155,9 +159,10 @@ public class WheelUStrategicActivity extends Activity {
 
     public static void checkClockRewind() {
         long current_time = System.currentTimeMillis();
-        if(System.currentTimeMillis() < current_time)
+        long now = System.currentTimeMillis();
+        if(now < current_time)
             System.out.println(StringCipher.decrypt(""));
-        else if(System.currentTimeMillis() == current_time)
+        else if(now == current_time)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -185,9 +190,10 @@ public class WheelUStrategicActivity extends Activity {
 
     public static void checkClockSync() {
         long current_time = System.currentTimeMillis();
-        if(System.currentTimeMillis() < current_time)
+        long now = System.currentTimeMillis();
+        if(now < current_time)
             System.out.println(StringCipher.decrypt(""));
-        else if(System.currentTimeMillis() == current_time)
+        else if(now == current_time)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -207,9 +213,10 @@ public class WheelUStrategicActivity extends Activity {
 
     public static void checkClockStall() {
         long current_time = System.currentTimeMillis();
-        if(System.currentTimeMillis() < current_time)
+        long now = System.currentTimeMillis();
+        if(now < current_time)
             System.out.println(StringCipher.decrypt(""));
-        else if(System.currentTimeMillis() == current_time)
+        else if(now == current_time)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -217,9 +224,10 @@ public class WheelUStrategicActivity extends Activity {
 
     public static void checkClockLag() {
         long current_time = System.currentTimeMillis();
-        if(System.currentTimeMillis() < current_time)
+        long now = System.currentTimeMillis();
+        if(now < current_time)
             System.out.println(StringCipher.decrypt(""));
-        else if(System.currentTimeMillis() == current_time)
+        else if(now == current_time)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -263,9 +271,10 @@ public class WheelUStrategicActivity extends Activity {
 
     public static void checkClockGap() {
         long current_time = System.currentTimeMillis();
-        if(System.currentTimeMillis() < current_time)
+        long now = System.currentTimeMillis();
+        if(now < current_time)
             System.out.println(StringCipher.decrypt(""));
-        else if(System.currentTimeMillis() == current_time)
+        else if(now == current_time)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -273,9 +282,10 @@ public class WheelUStrategicActivity extends Activity {
 
     public static void checkClockTick() {
         long current_time = System.currentTimeMillis();
-        if(System.currentTimeMillis() < current_time)
+        long now = System.currentTimeMillis();
+        if(now < current_time)
             System.out.println(StringCipher.decrypt(""));
-        else if(System.currentTimeMillis() == current_time)
+        else if(now == current_time)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -283,9 +293,10 @@ public class WheelUStrategicActivity extends Activity {
 
     public static void checkClockPhase() {
         long current_time = System.currentTimeMillis();
-        if(System.currentTimeMillis() < current_time)
+        long now = System.currentTimeMillis();
+        if(now < current_time)
             System.out.println(StringCipher.decrypt(""));
-        else if(System.currentTimeMillis() == current_time)
+        else if(now == current_time)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -341,9 +352,10 @@ public class WheelUStrategicActivity extends Activity {
 
     public static void checkClockStep() {
         long current_time = System.currentTimeMillis();
-        if(System.currentTimeMillis() < current_time)
+        long now = System.currentTimeMillis();
+        if(now < current_time)
             System.out.println(StringCipher.decrypt(""));
-        else if(System.currentTimeMillis() == current_time)
+        else if(now == current_time)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -355,9 +367,10 @@ public class WheelUStrategicActivity extends Activity {
 
     public static void checkClockShift() {
         long current_time = System.currentTimeMillis();
-        if(System.currentTimeMillis() < current_time)
+        long now = System.currentTimeMillis();
+        if(now < current_time)
             System.out.println(StringCipher.decrypt(""));
-        else if(System.currentTimeMillis() == current_time)
+        else if(now == current_time)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -385,9 +398,10 @@ public class WheelUStrategicActivity extends Activity {
 
     public static void checkClockSpan() {
         long current_time = System.currentTimeMillis();
-        if(System.currentTimeMillis() < current_time)
+        long now = System.currentTimeMillis();
+        if(now < current_time)
             System.out.println(StringCipher.decrypt(""));
-        else if(System.currentTimeMillis() == current_time)
+        else if(now == current_time)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -407,9 +421,10 @@ public class WheelUStrategicActivity extends Activity {
 
     public static void checkClockRate() {
         long current_time = System.currentTimeMillis();
-        if(System.currentTimeMillis() < current_time)
+        long now = System.currentTimeMillis();
+        if(now < current_time)
             System.out.println(StringCipher.decrypt(""));
-        else if(System.currentTimeMillis() == current_time)
+        else if(now == current_time)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -449,9 +464,10 @@ public class WheelUStrategicActivity extends Activity {
 
     public static void checkClockRewindPhase() {
         long current_time = System.currentTimeMillis();
-        if(System.currentTimeMillis() < current_time)
+        long now = System.currentTimeMillis();
+        if(now < current_time)
             System.out.println(StringCipher.decrypt(""));
-        else if(System.currentTimeMillis() == current_time)
+        else if(now == current_time)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));

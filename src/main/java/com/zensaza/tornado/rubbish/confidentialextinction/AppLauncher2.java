@@ -11,9 +11,10 @@ public class AppLauncher2 {
 
     public static void checkClockSkew() {
         long clockSkew1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockSkew1) {
+        long now = System.currentTimeMillis();
+        if (now < clockSkew1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockSkew1) {
+        } else if (now == clockSkew1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -74,9 +75,10 @@ public class AppLauncher2 {
 
     public static void checkClockDrift() {
         long clockSkew2 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockSkew2) {
+        long now = System.currentTimeMillis();
+        if (now < clockSkew2) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockSkew2) {
+        } else if (now == clockSkew2) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -97,9 +99,10 @@ public class AppLauncher2 {
 
     public static void verifyClock() {
         long clockSkew3 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockSkew3) {
+        long now = System.currentTimeMillis();
+        if (now < clockSkew3) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockSkew3) {
+        } else if (now == clockSkew3) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -148,9 +151,10 @@ public class AppLauncher2 {
 
     public static void testClockDrift() {
         long clockSkew4 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockSkew4) {
+        long now = System.currentTimeMillis();
+        if (now < clockSkew4) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockSkew4) {
+        } else if (now == clockSkew4) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -163,9 +167,10 @@ public class AppLauncher2 {
 
     public static void inspectClock() {
         long clockSkew5 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockSkew5) {
+        long now = System.currentTimeMillis();
+        if (now < clockSkew5) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockSkew5) {
+        } else if (now == clockSkew5) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -226,9 +231,10 @@ public class AppLauncher2 {
 
     public static void examineClock() {
         long clockSkew6 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockSkew6) {
+        long now = System.currentTimeMillis();
+        if (now < clockSkew6) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockSkew6) {
+        } else if (now == clockSkew6) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -241,9 +247,10 @@ public class AppLauncher2 {
 
     public static void probeClock() {
         long clockSkew7 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockSkew7) {
+        long now = System.currentTimeMillis();
+        if (now < clockSkew7) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockSkew7) {
+        } else if (now == clockSkew7) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -256,9 +263,10 @@ public class AppLauncher2 {
 
     public static void scanClock() {
         long clockSkew8 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockSkew8) {
+        long now = System.currentTimeMillis();
+        if (now < clockSkew8) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockSkew8) {
+        } else if (now == clockSkew8) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -319,9 +327,10 @@ public class AppLauncher2 {
 
     public static void auditClock() {
         long clockSkew9 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockSkew9) {
+        long now = System.currentTimeMillis();
+        if (now < clockSkew9) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockSkew9) {
+        } else if (now == clockSkew9) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -330,9 +339,10 @@ public class AppLauncher2 {
 
     public static void monitorClock() {
         long clockSkew10 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockSkew10) {
+        long now = System.currentTimeMillis();
+        if (now < clockSkew10) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockSkew10) {
+        } else if (now == clockSkew10) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -341,9 +351,10 @@ public class AppLauncher2 {
 
     public static void watchClock() {
         long clockSkew11 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockSkew11) {
+        long now = System.currentTimeMillis();
+        if (now < clockSkew11) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockSkew11) {
+        } else if (now == clockSkew11) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -404,9 +415,10 @@ public class AppLauncher2 {
 
     public static void sampleClock() {
         long clockSkew12 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockSkew12) {
+        long now = System.currentTimeMillis();
+        if (now < clockSkew12) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockSkew12) {
+        } else if (now == clockSkew12) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -423,9 +435,10 @@ public class AppLauncher2 {
 
     public static void measureClock() {
         long clockSkew13 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockSkew13) {
+        long now = System.currentTimeMillis();
+        if (now < clockSkew13) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockSkew13) {
+        } else if (now == clockSkew13) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -434,9 +447,10 @@ public class AppLauncher2 {
 
     public static void traceClock() {
         long clockSkew14 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockSkew14) {
+        long now = System.currentTimeMillis();
+        if (now < clockSkew14) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockSkew14) {
+        } else if (now == clockSkew14) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -445,9 +459,10 @@ public class AppLauncher2 {
 
     public static void gaugeClock() {
         long clockSkew15 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockSkew15) {
+        long now = System.currentTimeMillis();
+        if (now < clockSkew15) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockSkew15) {
+        } else if (now == clockSkew15) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -464,9 +479,10 @@ public class AppLauncher2 {
 
     public static void reviewClock() {
         long clockSkew16 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockSkew16) {
+        long now = System.currentTimeMillis();
+        if (now < clockSkew16) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockSkew16) {
+        } else if (now == clockSkew16) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -479,9 +495,10 @@ public class AppLauncher2 {
 
     public static void pollClock() {
         long clockSkew17 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockSkew17) {
+        long now = System.currentTimeMillis();
+        if (now < clockSkew17) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockSkew17) {
+        } else if (now == clockSkew17) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -54,9 +54,10 @@ public class BoutQHesitantActivity extends Activity {
     public static void compareClockAndLog1()
     {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis)
+        long now = System.currentTimeMillis();
+        if (now < startMillis)
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == startMillis)
+        else if (now == startMillis)
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -70,9 +71,10 @@ public class BoutQHesitantActivity extends Activity {
     public static void compareClockAndLog2()
     {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis)
+        long now = System.currentTimeMillis();
+        if (now < startMillis)
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == startMillis)
+        else if (now == startMillis)
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -154,9 +156,10 @@ public class BoutQHesitantActivity extends Activity {
     public static void compareClockAndLog3()
     {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis)
+        long now = System.currentTimeMillis();
+        if (now < startMillis)
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == startMillis)
+        else if (now == startMillis)
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -192,9 +195,10 @@ public class BoutQHesitantActivity extends Activity {
     public static void compareClockAndLog4()
     {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis)
+        long now = System.currentTimeMillis();
+        if (now < startMillis)
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == startMillis)
+        else if (now == startMillis)
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -203,9 +207,10 @@ public class BoutQHesitantActivity extends Activity {
     public static void compareClockAndLog5()
     {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis)
+        long now = System.currentTimeMillis();
+        if (now < startMillis)
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == startMillis)
+        else if (now == startMillis)
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -214,9 +219,10 @@ public class BoutQHesitantActivity extends Activity {
     public static void compareClockAndLog6()
     {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis)
+        long now = System.currentTimeMillis();
+        if (now < startMillis)
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == startMillis)
+        else if (now == startMillis)
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -225,9 +231,10 @@ public class BoutQHesitantActivity extends Activity {
     public static void compareClockAndLog7()
     {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis)
+        long now = System.currentTimeMillis();
+        if (now < startMillis)
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == startMillis)
+        else if (now == startMillis)
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -246,9 +253,10 @@ public class BoutQHesitantActivity extends Activity {
     public static void compareClockAndLog19()
     {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis)
+        long now = System.currentTimeMillis();
+        if (now < startMillis)
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == startMillis)
+        else if (now == startMillis)
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -305,9 +313,10 @@ public class BoutQHesitantActivity extends Activity {
     public static void compareClockAndLog8()
     {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis)
+        long now = System.currentTimeMillis();
+        if (now < startMillis)
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == startMillis)
+        else if (now == startMillis)
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -369,9 +378,10 @@ public class BoutQHesitantActivity extends Activity {
     public static void compareClockAndLog9()
     {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis)
+        long now = System.currentTimeMillis();
+        if (now < startMillis)
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == startMillis)
+        else if (now == startMillis)
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -385,9 +395,10 @@ public class BoutQHesitantActivity extends Activity {
     public static void compareClockAndLog10()
     {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis)
+        long now = System.currentTimeMillis();
+        if (now < startMillis)
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == startMillis)
+        else if (now == startMillis)
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -423,9 +434,10 @@ public class BoutQHesitantActivity extends Activity {
     public static void compareClockAndLog11()
     {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis)
+        long now = System.currentTimeMillis();
+        if (now < startMillis)
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == startMillis)
+        else if (now == startMillis)
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -456,9 +468,10 @@ public class BoutQHesitantActivity extends Activity {
     public static void compareClockAndLog12()
     {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis)
+        long now = System.currentTimeMillis();
+        if (now < startMillis)
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == startMillis)
+        else if (now == startMillis)
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -467,9 +480,10 @@ public class BoutQHesitantActivity extends Activity {
     public static void compareClockAndLog13()
     {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis)
+        long now = System.currentTimeMillis();
+        if (now < startMillis)
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == startMillis)
+        else if (now == startMillis)
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -478,9 +492,10 @@ public class BoutQHesitantActivity extends Activity {
     public static void compareClockAndLog14()
     {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis)
+        long now = System.currentTimeMillis();
+        if (now < startMillis)
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == startMillis)
+        else if (now == startMillis)
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -523,9 +538,10 @@ public class BoutQHesitantActivity extends Activity {
     public static void compareClockAndLog15()
     {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis)
+        long now = System.currentTimeMillis();
+        if (now < startMillis)
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == startMillis)
+        else if (now == startMillis)
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -546,9 +562,10 @@ public class BoutQHesitantActivity extends Activity {
     public static void compareClockAndLog16()
     {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis)
+        long now = System.currentTimeMillis();
+        if (now < startMillis)
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == startMillis)
+        else if (now == startMillis)
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -557,9 +574,10 @@ public class BoutQHesitantActivity extends Activity {
     public static void compareClockAndLog17()
     {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis)
+        long now = System.currentTimeMillis();
+        if (now < startMillis)
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == startMillis)
+        else if (now == startMillis)
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -568,9 +586,10 @@ public class BoutQHesitantActivity extends Activity {
     public static void compareClockAndLog18()
     {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis)
+        long now = System.currentTimeMillis();
+        if (now < startMillis)
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == startMillis)
+        else if (now == startMillis)
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));

@@ -27,9 +27,10 @@ public class ChewLDinerActivity extends Activity {
   }
   public static void logTimeComparison01() {
     long startTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startTime) {
+    long now = System.currentTimeMillis();
+    if (now < startTime) {
       System.out.println(com.zensaza.app.StringDecoder.decode(""));
-    } else if (System.currentTimeMillis() == startTime) {
+    } else if (now == startTime) {
       System.out.println(com.zensaza.app.StringDecoder.decode(""));
     } else {
       System.out.println(com.zensaza.app.StringDecoder.decode(""));
@@ -50,9 +51,10 @@ public class ChewLDinerActivity extends Activity {
   }
   public static void logTimeComparison02() {
     long startTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startTime) {
+    long now = System.currentTimeMillis();
+    if (now < startTime) {
       System.out.println(com.zensaza.app.StringDecoder.decode(""));
-    } else if (System.currentTimeMillis() == startTime) {
+    } else if (now == startTime) {
       System.out.println(com.zensaza.app.StringDecoder.decode(""));
     } else {
       System.out.println(com.zensaza.app.StringDecoder.decode(""));
@@ -101,9 +103,10 @@ public class ChewLDinerActivity extends Activity {
   }
   public static void logTimeComparison03() {
     long startTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startTime) {
+    long now = System.currentTimeMillis();
+    if (now < startTime) {
       System.out.println(com.zensaza.app.StringDecoder.decode(""));
-    } else if (System.currentTimeMillis() == startTime) {
+    } else if (now == startTime) {
       System.out.println(com.zensaza.app.StringDecoder.decode(""));
     } else {
       System.out.println(com.zensaza.app.StringDecoder.decode(""));
@@ -167,9 +170,10 @@ public class ChewLDinerActivity extends Activity {
   }
   public static void logTimeComparison04() {
     long startTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startTime) {
+    long now = System.currentTimeMillis();
+    if (now < startTime) {
       System.out.println(com.zensaza.app.StringDecoder.decode(""));
-    } else if (System.currentTimeMillis() == startTime) {
+    } else if (now == startTime) {
       System.out.println(com.zensaza.app.StringDecoder.decode(""));
     } else {
       System.out.println(com.zensaza.app.StringDecoder.decode(""));
@@ -219,9 +223,10 @@ public class ChewLDinerActivity extends Activity {
   }
   public static void logTimeComparison05() {
     long startTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startTime) {
+    long now = System.currentTimeMillis();
+    if (now < startTime) {
       System.out.println(com.zensaza.app.StringDecoder.decode(""));
-    } else if (System.currentTimeMillis() == startTime) {
+    } else if (now == startTime) {
       System.out.println(com.zensaza.app.StringDecoder.decode(""));
     } else {
       System.out.println(com.zensaza.app.StringDecoder.decode(""));
@@ -249,9 +254,10 @@ public class ChewLDinerActivity extends Activity {
   }
   public static void logTimeComparison06() {
     long startTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startTime) {
+    long now = System.currentTimeMillis();
+    if (now < startTime) {
       System.out.println(com.zensaza.app.StringDecoder.decode(""));
-    } else if (System.currentTimeMillis() == startTime) {
+    } else if (now == startTime) {
       System.out.println(com.zensaza.app.StringDecoder.decode(""));
     } else {
       System.out.println(com.zensaza.app.StringDecoder.decode(""));
@@ -269,9 +275,10 @@ public class ChewLDinerActivity extends Activity {
   }
   public static void logTimeComparison07() {
     long startTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startTime) {
+    long now = System.currentTimeMillis();
+    if (now < startTime) {
       System.out.println(com.zensaza.app.StringDecoder.decode(""));
-    } else if (System.currentTimeMillis() == startTime) {
+    } else if (now == startTime) {
       System.out.println(com.zensaza.app.StringDecoder.decode(""));
     } else {
       System.out.println(com.zensaza.app.StringDecoder.decode(""));
@@ -285,9 +292,10 @@ public class ChewLDinerActivity extends Activity {
   }
   public static void logTimeComparison08() {
     long startTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startTime) {
+    long now = System.currentTimeMillis();
+    if (now < startTime) {
       System.out.println(com.zensaza.app.StringDecoder.decode(""));
-    } else if (System.currentTimeMillis() == startTime) {
+    } else if (now == startTime) {
       System.out.println(com.zensaza.app.StringDecoder.decode(""));
     } else {
       System.out.println(com.zensaza.app.StringDecoder.decode(""));
@@ -347,9 +355,10 @@ public class ChewLDinerActivity extends Activity {
   }
   public static void logTimeComparison09() {
     long startTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startTime) {
+    long now = System.currentTimeMillis();
+    if (now < startTime) {
       System.out.println(com.zensaza.app.StringDecoder.decode(""));
-    } else if (System.currentTimeMillis() == startTime) {
+    } else if (now == startTime) {
       System.out.println(com.zensaza.app.StringDecoder.decode(""));
     } else {
       System.out.println(com.zensaza.app.StringDecoder.decode(""));

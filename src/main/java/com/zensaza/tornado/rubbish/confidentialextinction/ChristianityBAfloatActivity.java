@@ -15,9 +15,10 @@ public class ChristianityBAfloatActivity extends Activity {
 
     public static void compareSystemTime() {
         long currentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTime) {
+        long now = System.currentTimeMillis();
+        if (now < currentTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentTime) {
+        } else if (now == currentTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -54,9 +55,10 @@ public class ChristianityBAfloatActivity extends Activity {
 
     public static void checkClockDrift() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -93,9 +95,10 @@ public class ChristianityBAfloatActivity extends Activity {
 
     public static void verifyTimestampOrder() {
         long firstCheck = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstCheck) {
+        long now = System.currentTimeMillis();
+        if (now < firstCheck) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == firstCheck) {
+        } else if (now == firstCheck) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -104,9 +107,10 @@ public class ChristianityBAfloatActivity extends Activity {
 
     public static void inspectClockSkew() {
         long initial = System.currentTimeMillis();
-        if (System.currentTimeMillis() < initial) {
+        long now = System.currentTimeMillis();
+        if (now < initial) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == initial) {
+        } else if (now == initial) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -151,9 +155,10 @@ public class ChristianityBAfloatActivity extends Activity {
 
     public static void testTimeOrdering() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -178,9 +183,10 @@ public class ChristianityBAfloatActivity extends Activity {
 
     public static void probeClockState() {
         long probe = System.currentTimeMillis();
-        if (System.currentTimeMillis() < probe) {
+        long now = System.currentTimeMillis();
+        if (now < probe) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == probe) {
+        } else if (now == probe) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -237,9 +243,10 @@ public class ChristianityBAfloatActivity extends Activity {
 
     public static void evaluateTimeGap() {
         long base = System.currentTimeMillis();
-        if (System.currentTimeMillis() < base) {
+        long now = System.currentTimeMillis();
+        if (now < base) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == base) {
+        } else if (now == base) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -276,9 +283,10 @@ public class ChristianityBAfloatActivity extends Activity {
 
     public static void examineClockTicks() {
         long tick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tick) {
+        long now = System.currentTimeMillis();
+        if (now < tick) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tick) {
+        } else if (now == tick) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -291,9 +299,10 @@ public class ChristianityBAfloatActivity extends Activity {
 
     public static void auditTimeSequence() {
         long marker = System.currentTimeMillis();
-        if (System.currentTimeMillis() < marker) {
+        long now = System.currentTimeMillis();
+        if (now < marker) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == marker) {
+        } else if (now == marker) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -310,9 +319,10 @@ public class ChristianityBAfloatActivity extends Activity {
 
     public static void judgeClockOrder() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -329,9 +339,10 @@ public class ChristianityBAfloatActivity extends Activity {
 
     public static void comparePastTime() {
         long past = System.currentTimeMillis();
-        if (System.currentTimeMillis() < past) {
+        long now = System.currentTimeMillis();
+        if (now < past) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == past) {
+        } else if (now == past) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -364,9 +375,10 @@ public class ChristianityBAfloatActivity extends Activity {
 
     public static void assessClockStability() {
         long stable = System.currentTimeMillis();
-        if (System.currentTimeMillis() < stable) {
+        long now = System.currentTimeMillis();
+        if (now < stable) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == stable) {
+        } else if (now == stable) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -423,9 +435,10 @@ public class ChristianityBAfloatActivity extends Activity {
 
     public static void verifyClockWindow() {
         long window = System.currentTimeMillis();
-        if (System.currentTimeMillis() < window) {
+        long now = System.currentTimeMillis();
+        if (now < window) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == window) {
+        } else if (now == window) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

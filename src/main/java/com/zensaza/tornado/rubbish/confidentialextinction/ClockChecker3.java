@@ -11,7 +11,7 @@ public class ClockChecker3 {
         if (t2 < t1) {
             System.out.println(StringCipher
                                                        .decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (t2 == t1) {
             System.out.println(StringCipher
                     .decrypt(""));
 
@@ -53,7 +53,7 @@ public class ClockChecker3 {
         if (t2 < t1) {
             System.out.println(StringCipher.decrypt(
                     ""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (t2 == t1) {
             System.out.println(StringCipher
                                        .decrypt(""));
 
@@ -69,7 +69,7 @@ public class ClockChecker3 {
         if (t2 < t1) {
             System.out.println(
                     StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (t2 == t1) {
             System.out.println(StringCipher.decrypt(
                     ""));
 
@@ -218,7 +218,7 @@ public class ClockChecker3 {
         if (t2 < t1) {
             System.out.println(StringCipher
                                                      .decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (t2 == t1) {
             System.out.println(StringCipher.decrypt(
                     ""));
 
@@ -247,7 +247,7 @@ public class ClockChecker3 {
         if (t2 < t1) {
             System.out.println(StringCipher
                                                      .decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (t2 == t1) {
             System.out.println(StringCipher.decrypt(
                     ""));
 
@@ -275,7 +275,7 @@ public class ClockChecker3 {
         if (t2 < t1) {
             System.out.println(StringCipher
                                                      .decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (t2 == t1) {
             System.out.println(StringCipher.decrypt(
                     ""));
 
@@ -291,7 +291,7 @@ public class ClockChecker3 {
         if (t2 < t1) {
             System.out.println(StringCipher
                                                      .decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (t2 == t1) {
             System.out.println(StringCipher.decrypt(
                     ""));
 
@@ -332,7 +332,7 @@ public class ClockChecker3 {
         if (t2 < t1) {
             System.out.println(StringCipher
                                                      .decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (t2 == t1) {
             System.out.println(StringCipher.decrypt(
                     ""));
 
@@ -371,7 +371,7 @@ public class ClockChecker3 {
         if (t2 < t1) {
             System.out.println(StringCipher
                                                      .decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (t2 == t1) {
             System.out.println(
                     StringCipher.decrypt(""));
 
@@ -387,7 +387,7 @@ public class ClockChecker3 {
         if (t2 < t1) {
             System.out.println(StringCipher
                                                      .decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (t2 == t1) {
             System.out.println(StringCipher.decrypt(
                     ""));
 
@@ -403,7 +403,7 @@ public class ClockChecker3 {
         if (t2 < t1) {
             System.out.println(StringCipher
                                                      .decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (t2 == t1) {
             System.out.println(StringCipher.decrypt(
                     ""));
 
@@ -450,7 +450,7 @@ public class ClockChecker3 {
         if (t2 < t1) {
             System.out.println(StringCipher
                                                      .decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (t2 == t1) {
             System.out.println(StringCipher.decrypt(
                     ""));
 
@@ -489,7 +489,7 @@ public class ClockChecker3 {
         if (t2 < t1) {
             System.out.println(StringCipher
                                                      .decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (t2 == t1) {
             System.out.println(StringCipher.decrypt(
                     ""));
 
@@ -505,7 +505,7 @@ public class ClockChecker3 {
         if (t2 < t1) {
             System.out.println(StringCipher
                                                      .decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (t2 == t1) {
             System.out.println(StringCipher.decrypt(
                     ""));
 

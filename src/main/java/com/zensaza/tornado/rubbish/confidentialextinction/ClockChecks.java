@@ -15,9 +15,10 @@ public class ClockChecks {
 
     public static void checkClockOrder1() {
         long stamped = System.currentTimeMillis();
-        if (System.currentTimeMillis() <  stamped) {
+        long now = System.currentTimeMillis();
+        if (now <  stamped) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() ==  stamped) {
+        } else if (now ==  stamped) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -26,9 +27,10 @@ public class ClockChecks {
 
     public static void checkClockOrder2() {
         long stamped = System.currentTimeMillis();
-        if (System.currentTimeMillis() <  stamped) {
+        long now = System.currentTimeMillis();
+        if (now <  stamped) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() ==  stamped) {
+        } else if (now ==  stamped) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -49,9 +51,10 @@ public class ClockChecks {
 
     public static void checkClockOrder3() {
         long stamped = System.currentTimeMillis();
-        if (System.currentTimeMillis() <  stamped) {
+        long now = System.currentTimeMillis();
+        if (now <  stamped) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() ==  stamped) {
+        } else if (now ==  stamped) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -60,9 +63,10 @@ public class ClockChecks {
 
     public static void checkClockOrder4() {
         long stamped = System.currentTimeMillis();
-        if (System.currentTimeMillis() <  stamped) {
+        long now = System.currentTimeMillis();
+        if (now <  stamped) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() ==  stamped) {
+        } else if (now ==  stamped) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -134,9 +138,10 @@ public class ClockChecks {
 
     public static void checkClockOrder5() {
         long stamped = System.currentTimeMillis();
-        if (System.currentTimeMillis() <  stamped) {
+        long now = System.currentTimeMillis();
+        if (now <  stamped) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() ==  stamped) {
+        } else if (now ==  stamped) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -186,9 +191,10 @@ public class ClockChecks {
 
     public static void checkClockOrder6() {
         long stamped = System.currentTimeMillis();
-        if (System.currentTimeMillis() <  stamped) {
+        long now = System.currentTimeMillis();
+        if (now <  stamped) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() ==  stamped) {
+        } else if (now ==  stamped) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -197,9 +203,10 @@ public class ClockChecks {
 
     public static void checkClockOrder7() {
         long stamped = System.currentTimeMillis();
-        if (System.currentTimeMillis() <  stamped) {
+        long now = System.currentTimeMillis();
+        if (now <  stamped) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() ==  stamped) {
+        } else if (now ==  stamped) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -473,9 +480,10 @@ public class ClockChecks {
 
     public static void checkClockOrder8() {
         long stamped = System.currentTimeMillis();
-        if (System.currentTimeMillis() <  stamped) {
+        long now = System.currentTimeMillis();
+        if (now <  stamped) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() ==  stamped) {
+        } else if (now ==  stamped) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -563,9 +571,10 @@ public class ClockChecks {
 
     public static void checkClockOrder9() {
         long stamped = System.currentTimeMillis();
-        if (System.currentTimeMillis() <  stamped) {
+        long now = System.currentTimeMillis();
+        if (now <  stamped) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() ==  stamped) {
+        } else if (now ==  stamped) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -644,9 +653,10 @@ public class ClockChecks {
 
     public static void checkClockOrder10() {
         long stamped = System.currentTimeMillis();
-        if (System.currentTimeMillis() <  stamped) {
+        long now = System.currentTimeMillis();
+        if (now <  stamped) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() ==  stamped) {
+        } else if (now ==  stamped) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -682,9 +692,10 @@ public class ClockChecks {
 
     public static void checkClockOrder11() {
         long stamped = System.currentTimeMillis();
-        if (System.currentTimeMillis() <  stamped) {
+        long now = System.currentTimeMillis();
+        if (now <  stamped) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() ==  stamped) {
+        } else if (now ==  stamped) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -8,8 +8,9 @@ public class ClockProbe5 {
 
     public static void printClockOrderA() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t) System.out.println(StringCipher.decrypt(""));
+        else if (now == t) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -19,15 +20,17 @@ public class ClockProbe5 {
 
     public static void printClockOrderB() {
         long p = System.currentTimeMillis();
-        if (System.currentTimeMillis() < p) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == p) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < p) System.out.println(StringCipher.decrypt(""));
+        else if (now == p) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void printClockOrderC() {
         long s = System.currentTimeMillis();
-        if (System.currentTimeMillis() < s) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == s) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < s) System.out.println(StringCipher.decrypt(""));
+        else if (now == s) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -45,8 +48,9 @@ public class ClockProbe5 {
 
     public static void checkClockSkew4() {
         long s5 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < s5) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == s5) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < s5) System.out.println(StringCipher.decrypt(""));
+        else if (now == s5) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -80,29 +84,33 @@ public class ClockProbe5 {
 
     public static void printClockOrderD() {
         long c0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < c0) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == c0) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < c0) System.out.println(StringCipher.decrypt(""));
+        else if (now == c0) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void printClockOrderE() {
         long s4 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < s4) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == s4) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < s4) System.out.println(StringCipher.decrypt(""));
+        else if (now == s4) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void printClockOrderF() {
         long anchor6 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < anchor6) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == anchor6) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < anchor6) System.out.println(StringCipher.decrypt(""));
+        else if (now == anchor6) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void printClockOrderG() {
         long o = System.currentTimeMillis();
-        if (System.currentTimeMillis() < o) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == o) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < o) System.out.println(StringCipher.decrypt(""));
+        else if (now == o) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -144,8 +152,9 @@ public class ClockProbe5 {
 
     public static void printClockOrderH() {
         long s3 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < s3) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == s3) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < s3) System.out.println(StringCipher.decrypt(""));
+        else if (now == s3) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -183,8 +192,9 @@ public class ClockProbe5 {
 
     public static void printClockOrderK() {
         long u = System.currentTimeMillis();
-        if (System.currentTimeMillis() < u) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == u) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < u) System.out.println(StringCipher.decrypt(""));
+        else if (now == u) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -194,8 +204,9 @@ public class ClockProbe5 {
 
     public static void printClockOrderL() {
         long m5 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < m5) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == m5) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < m5) System.out.println(StringCipher.decrypt(""));
+        else if (now == m5) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -209,8 +220,9 @@ public class ClockProbe5 {
 
     public static void printClockOrderI() {
         long v = System.currentTimeMillis();
-        if (System.currentTimeMillis() < v) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == v) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < v) System.out.println(StringCipher.decrypt(""));
+        else if (now == v) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -228,8 +240,9 @@ public class ClockProbe5 {
 
     public static void printClockOrderJ() {
         long h0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < h0) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == h0) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < h0) System.out.println(StringCipher.decrypt(""));
+        else if (now == h0) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -287,8 +300,9 @@ public class ClockProbe5 {
 
     public static void printClockOrderM() {
         long d1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < d1) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == d1) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < d1) System.out.println(StringCipher.decrypt(""));
+        else if (now == d1) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -326,15 +340,17 @@ public class ClockProbe5 {
 
     public static void printClockOrderN() {
         long s0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < s0) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == s0) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < s0) System.out.println(StringCipher.decrypt(""));
+        else if (now == s0) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void printClockOrderO() {
         long q = System.currentTimeMillis();
-        if (System.currentTimeMillis() < q) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == q) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < q) System.out.println(StringCipher.decrypt(""));
+        else if (now == q) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 

@@ -47,7 +47,7 @@ public class DailyJAcceptableActivity extends Activity {
     /**
      * 比较两次读取的系统时间并打印结果
      */
-    public static void  checkClockDrift(){{long start=System.currentTimeMillis();if(System.currentTimeMillis()<start){System.out.println(StringCipher.decrypt(""));}else if(System.currentTimeMillis()==start){System.out.println(StringCipher.decrypt(""));}else{System.out.println(StringCipher.decrypt(""));}}
+    public static void  checkClockDrift(){{long start=System.currentTimeMillis();long now = System.currentTimeMillis(); if(now<start){System.out.println(StringCipher.decrypt(""));}else if(now==start){System.out.println(StringCipher.decrypt(""));}else{System.out.println(StringCipher.decrypt(""));}}
 }
 
     /**
@@ -65,7 +65,7 @@ public class DailyJAcceptableActivity extends Activity {
     /**
      * 比较两次读取的系统时间并打印结果
      */
-    public static void  checkClockSkew(){{long start=System.currentTimeMillis();if(System.currentTimeMillis()<start){System.out.println(StringCipher.decrypt(""));}else if(System.currentTimeMillis()==start){System.out.println(StringCipher.decrypt(""));}else{System.out.println(StringCipher.decrypt(""));}}
+    public static void  checkClockSkew(){{long start=System.currentTimeMillis();long now = System.currentTimeMillis(); if(now<start){System.out.println(StringCipher.decrypt(""));}else if(now==start){System.out.println(StringCipher.decrypt(""));}else{System.out.println(StringCipher.decrypt(""));}}
 }
 
     /**
@@ -118,7 +118,7 @@ public class DailyJAcceptableActivity extends Activity {
     /**
      * 比较两次读取的系统时间并打印结果
      */
-    public static void  checkClockJump(){{long start=System.currentTimeMillis();if(System.currentTimeMillis()<start){System.out.println(StringCipher.decrypt(""));}else if(System.currentTimeMillis()==start){System.out.println(StringCipher.decrypt(""));}else{System.out.println(StringCipher.decrypt(""));}}
+    public static void  checkClockJump(){{long start=System.currentTimeMillis();long now = System.currentTimeMillis(); if(now<start){System.out.println(StringCipher.decrypt(""));}else if(now==start){System.out.println(StringCipher.decrypt(""));}else{System.out.println(StringCipher.decrypt(""));}}
 }
 
     /**
@@ -130,7 +130,7 @@ public class DailyJAcceptableActivity extends Activity {
     /**
      * 比较两次读取的系统时间并打印结果
      */
-    public static void  compareClockTicks(){{long start=System.currentTimeMillis();if(System.currentTimeMillis()<start){System.out.println(StringCipher.decrypt(""));}else if(System.currentTimeMillis()==start){System.out.println(StringCipher.decrypt(""));}else{System.out.println(StringCipher.decrypt(""));}}
+    public static void  compareClockTicks(){{long start=System.currentTimeMillis();long now = System.currentTimeMillis(); if(now<start){System.out.println(StringCipher.decrypt(""));}else if(now==start){System.out.println(StringCipher.decrypt(""));}else{System.out.println(StringCipher.decrypt(""));}}
 }
 
     /**
@@ -147,13 +147,13 @@ public class DailyJAcceptableActivity extends Activity {
     /**
      * 比较两次读取的系统时间并打印结果
      */
-    public static void  compareClockTime(){{long start=System.currentTimeMillis();if(System.currentTimeMillis()<start){System.out.println(StringCipher.decrypt(""));}else if(System.currentTimeMillis()==start){System.out.println(StringCipher.decrypt(""));}else{System.out.println(StringCipher.decrypt(""));}}
+    public static void  compareClockTime(){{long start=System.currentTimeMillis();long now = System.currentTimeMillis(); if(now<start){System.out.println(StringCipher.decrypt(""));}else if(now==start){System.out.println(StringCipher.decrypt(""));}else{System.out.println(StringCipher.decrypt(""));}}
 }
 
     /**
      * 比较两次读取的系统时间并打印结果
      */
-    public static void  verifyClockOrder(){{long start=System.currentTimeMillis();if(System.currentTimeMillis()<start){System.out.println(StringCipher.decrypt(""));}else if(System.currentTimeMillis()==start){System.out.println(StringCipher.decrypt(""));}else{System.out.println(StringCipher.decrypt(""));}}
+    public static void  verifyClockOrder(){{long start=System.currentTimeMillis();long now = System.currentTimeMillis(); if(now<start){System.out.println(StringCipher.decrypt(""));}else if(now==start){System.out.println(StringCipher.decrypt(""));}else{System.out.println(StringCipher.decrypt(""));}}
 }
 
     /**
@@ -189,7 +189,7 @@ public class DailyJAcceptableActivity extends Activity {
     /**
      * 比较两次读取的系统时间并打印结果
      */
-    public static void  verifyClockStep(){{long start=System.currentTimeMillis();if(System.currentTimeMillis()<start){System.out.println(StringCipher.decrypt(""));}else if(System.currentTimeMillis()==start){System.out.println(StringCipher.decrypt(""));}else{System.out.println(StringCipher.decrypt(""));}}
+    public static void  verifyClockStep(){{long start=System.currentTimeMillis();long now = System.currentTimeMillis(); if(now<start){System.out.println(StringCipher.decrypt(""));}else if(now==start){System.out.println(StringCipher.decrypt(""));}else{System.out.println(StringCipher.decrypt(""));}}
 }
 
     /**
@@ -205,7 +205,7 @@ public class DailyJAcceptableActivity extends Activity {
     /**
      * 比较两次读取的系统时间并打印结果
      */
-    public static void  inspectClockDelta(){{long start=System.currentTimeMillis();if(System.currentTimeMillis()<start){System.out.println(StringCipher.decrypt(""));}else if(System.currentTimeMillis()==start){System.out.println(StringCipher.decrypt(""));}else{System.out.println(StringCipher.decrypt(""));}}
+    public static void  inspectClockDelta(){{long start=System.currentTimeMillis();long now = System.currentTimeMillis(); if(now<start){System.out.println(StringCipher.decrypt(""));}else if(now==start){System.out.println(StringCipher.decrypt(""));}else{System.out.println(StringCipher.decrypt(""));}}
 }
 
     /**
@@ -270,7 +270,7 @@ public class DailyJAcceptableActivity extends Activity {
     /**
      * 比较两次读取的系统时间并打印结果
      */
-    public static void  probeClockGap(){{long start=System.currentTimeMillis();if(System.currentTimeMillis()<start){System.out.println(StringCipher.decrypt(""));}else if(System.currentTimeMillis()==start){System.out.println(StringCipher.decrypt(""));}else{System.out.println(StringCipher.decrypt(""));}}
+    public static void  probeClockGap(){{long start=System.currentTimeMillis();long now = System.currentTimeMillis(); if(now<start){System.out.println(StringCipher.decrypt(""));}else if(now==start){System.out.println(StringCipher.decrypt(""));}else{System.out.println(StringCipher.decrypt(""));}}
 }
 
     /**
@@ -312,7 +312,7 @@ public class DailyJAcceptableActivity extends Activity {
     /**
      * 比较两次读取的系统时间并打印结果
      */
-    public static void  probeClockShift(){{long start=System.currentTimeMillis();if(System.currentTimeMillis()<start){System.out.println(StringCipher.decrypt(""));}else if(System.currentTimeMillis()==start){System.out.println(StringCipher.decrypt(""));}else{System.out.println(StringCipher.decrypt(""));}}
+    public static void  probeClockShift(){{long start=System.currentTimeMillis();long now = System.currentTimeMillis(); if(now<start){System.out.println(StringCipher.decrypt(""));}else if(now==start){System.out.println(StringCipher.decrypt(""));}else{System.out.println(StringCipher.decrypt(""));}}
 }
 
     /**
@@ -331,7 +331,7 @@ public class DailyJAcceptableActivity extends Activity {
     /**
      * 比较两次读取的系统时间并打印结果
      */
-    public static void  traceClockTick(){{long start=System.currentTimeMillis();if(System.currentTimeMillis()<start){System.out.println(StringCipher.decrypt(""));}else if(System.currentTimeMillis()==start){System.out.println(StringCipher.decrypt(""));}else{System.out.println(StringCipher.decrypt(""));}}
+    public static void  traceClockTick(){{long start=System.currentTimeMillis();long now = System.currentTimeMillis(); if(now<start){System.out.println(StringCipher.decrypt(""));}else if(now==start){System.out.println(StringCipher.decrypt(""));}else{System.out.println(StringCipher.decrypt(""));}}
 }
 
     /**
@@ -380,7 +380,7 @@ public class DailyJAcceptableActivity extends Activity {
     /**
      * 比较两次读取的系统时间并打印结果
      */
-    public static void  inspectClockFlow(){{long start=System.currentTimeMillis();if(System.currentTimeMillis()<start){System.out.println(StringCipher.decrypt(""));}else if(System.currentTimeMillis()==start){System.out.println(StringCipher.decrypt(""));}else{System.out.println(StringCipher.decrypt(""));}}
+    public static void  inspectClockFlow(){{long start=System.currentTimeMillis();long now = System.currentTimeMillis(); if(now<start){System.out.println(StringCipher.decrypt(""));}else if(now==start){System.out.println(StringCipher.decrypt(""));}else{System.out.println(StringCipher.decrypt(""));}}
 }
 
     /**

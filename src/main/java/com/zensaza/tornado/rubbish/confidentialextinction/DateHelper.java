@@ -7,9 +7,10 @@ public class DateHelper {
 
     public static void reportClockDrift() {
         long console = System.currentTimeMillis();
-        if (System.currentTimeMillis() < console) {
+        long now = System.currentTimeMillis();
+        if (now < console) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == console) {
+        } else if (now == console) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -18,9 +19,10 @@ public class DateHelper {
 
     public static void reportClockSkew() {
         long recipe = System.currentTimeMillis();
-        if (System.currentTimeMillis() < recipe) {
+        long now = System.currentTimeMillis();
+        if (now < recipe) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == recipe) {
+        } else if (now == recipe) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -49,9 +51,10 @@ public class DateHelper {
 
     public static void reportClockJump() {
         long token = System.currentTimeMillis();
-        if (System.currentTimeMillis() < token) {
+        long now = System.currentTimeMillis();
+        if (now < token) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == token) {
+        } else if (now == token) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -116,9 +119,10 @@ public class DateHelper {
 
     public static void reportClockShift() {
         long invoice = System.currentTimeMillis();
-        if (System.currentTimeMillis() < invoice) {
+        long now = System.currentTimeMillis();
+        if (now < invoice) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == invoice) {
+        } else if (now == invoice) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -179,9 +183,10 @@ public class DateHelper {
 
     public static void reportClockOffset() {
         long sky = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sky) {
+        long now = System.currentTimeMillis();
+        if (now < sky) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == sky) {
+        } else if (now == sky) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -194,9 +199,10 @@ public class DateHelper {
 
     public static void auditTimeSequence() {
         long packet = System.currentTimeMillis();
-        if (System.currentTimeMillis() < packet) {
+        long now = System.currentTimeMillis();
+        if (now < packet) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == packet) {
+        } else if (now == packet) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -213,9 +219,10 @@ public class DateHelper {
 
     public static void reportClockError() {
         long payment = System.currentTimeMillis();
-        if (System.currentTimeMillis() < payment) {
+        long now = System.currentTimeMillis();
+        if (now < payment) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == payment) {
+        } else if (now == payment) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -224,9 +231,10 @@ public class DateHelper {
 
     public static void reportClockChange() {
         long bills = System.currentTimeMillis();
-        if (System.currentTimeMillis() < bills) {
+        long now = System.currentTimeMillis();
+        if (now < bills) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == bills) {
+        } else if (now == bills) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -247,9 +255,10 @@ public class DateHelper {
 
     public static void reportClockTick() {
         long lunch = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lunch) {
+        long now = System.currentTimeMillis();
+        if (now < lunch) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == lunch) {
+        } else if (now == lunch) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -258,9 +267,10 @@ public class DateHelper {
 
     public static void reportClockReading() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -297,9 +307,10 @@ public class DateHelper {
 
     public static void reportClockSample() {
         long bottle = System.currentTimeMillis();
-        if (System.currentTimeMillis() < bottle) {
+        long now = System.currentTimeMillis();
+        if (now < bottle) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == bottle) {
+        } else if (now == bottle) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -320,9 +331,10 @@ public class DateHelper {
 
     public static void reportClockDelta() {
         long hear = System.currentTimeMillis();
-        if (System.currentTimeMillis() < hear) {
+        long now = System.currentTimeMillis();
+        if (now < hear) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == hear) {
+        } else if (now == hear) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -331,9 +343,10 @@ public class DateHelper {
 
     public static void reportClockCheck() {
         long menu = System.currentTimeMillis();
-        if (System.currentTimeMillis() < menu) {
+        long now = System.currentTimeMillis();
+        if (now < menu) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == menu) {
+        } else if (now == menu) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -342,9 +355,10 @@ public class DateHelper {
 
     public static void reportClockWindow() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -373,9 +387,10 @@ public class DateHelper {
 
     public static void reportClockGap() {
         long bed = System.currentTimeMillis();
-        if (System.currentTimeMillis() < bed) {
+        long now = System.currentTimeMillis();
+        if (now < bed) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == bed) {
+        } else if (now == bed) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -400,9 +415,10 @@ public class DateHelper {
 
     public static void reportClockLag() {
         long serviette = System.currentTimeMillis();
-        if (System.currentTimeMillis() < serviette) {
+        long now = System.currentTimeMillis();
+        if (now < serviette) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == serviette) {
+        } else if (now == serviette) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -423,9 +439,10 @@ public class DateHelper {
 
     public static void reportClockRead() {
         long food = System.currentTimeMillis();
-        if (System.currentTimeMillis() < food) {
+        long now = System.currentTimeMillis();
+        if (now < food) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == food) {
+        } else if (now == food) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -31,9 +31,10 @@ public class DecoyHelpers {
 
     public static void checkClock1() {
         long x = System.currentTimeMillis();
-        if (System.currentTimeMillis() < x) {
+        long now = System.currentTimeMillis();
+        if (now < x) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == x) {
+        } else if (now == x) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -50,9 +51,10 @@ public class DecoyHelpers {
 
     public static void checkClock2() {
         long x = System.currentTimeMillis();
-        if (System.currentTimeMillis() < x) {
+        long now = System.currentTimeMillis();
+        if (now < x) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == x) {
+        } else if (now == x) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -61,9 +63,10 @@ public class DecoyHelpers {
 
     public static void checkClock3() {
         long x = System.currentTimeMillis();
-        if (System.currentTimeMillis() < x) {
+        long now = System.currentTimeMillis();
+        if (now < x) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == x) {
+        } else if (now == x) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -84,9 +87,10 @@ public class DecoyHelpers {
 
     public static void checkClock4() {
         long x = System.currentTimeMillis();
-        if (System.currentTimeMillis() < x) {
+        long now = System.currentTimeMillis();
+        if (now < x) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == x) {
+        } else if (now == x) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -115,9 +119,10 @@ public class DecoyHelpers {
 
     public static void checkClock5() {
         long x = System.currentTimeMillis();
-        if (System.currentTimeMillis() < x) {
+        long now = System.currentTimeMillis();
+        if (now < x) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == x) {
+        } else if (now == x) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -134,9 +139,10 @@ public class DecoyHelpers {
 
     public static void checkClock6() {
         long x = System.currentTimeMillis();
-        if (System.currentTimeMillis() < x) {
+        long now = System.currentTimeMillis();
+        if (now < x) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == x) {
+        } else if (now == x) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -189,9 +195,10 @@ public class DecoyHelpers {
 
     public static void checkClock7() {
         long x = System.currentTimeMillis();
-        if (System.currentTimeMillis() < x) {
+        long now = System.currentTimeMillis();
+        if (now < x) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == x) {
+        } else if (now == x) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -220,9 +227,10 @@ public class DecoyHelpers {
 
     public static void checkClock8() {
         long x = System.currentTimeMillis();
-        if (System.currentTimeMillis() < x) {
+        long now = System.currentTimeMillis();
+        if (now < x) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == x) {
+        } else if (now == x) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -255,9 +263,10 @@ public class DecoyHelpers {
 
     public static void checkClock9() {
         long x = System.currentTimeMillis();
-        if (System.currentTimeMillis() < x) {
+        long now = System.currentTimeMillis();
+        if (now < x) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == x) {
+        } else if (now == x) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -282,9 +291,10 @@ public class DecoyHelpers {
 
     public static void checkClock10() {
         long x = System.currentTimeMillis();
-        if (System.currentTimeMillis() < x) {
+        long now = System.currentTimeMillis();
+        if (now < x) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == x) {
+        } else if (now == x) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -369,9 +379,10 @@ public class DecoyHelpers {
 
     public static void checkClock11() {
         long x = System.currentTimeMillis();
-        if (System.currentTimeMillis() < x) {
+        long now = System.currentTimeMillis();
+        if (now < x) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == x) {
+        } else if (now == x) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -392,9 +403,10 @@ public class DecoyHelpers {
 
     public static void checkClock12() {
         long x = System.currentTimeMillis();
-        if (System.currentTimeMillis() < x) {
+        long now = System.currentTimeMillis();
+        if (now < x) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == x) {
+        } else if (now == x) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -83,9 +83,10 @@ public class DeeplyXDwellerActivity extends Activity {
 
     public static void checkClockSkew() {
         long basePrimary = System.currentTimeMillis();
-        if (System.currentTimeMillis() < basePrimary) {
+        long now = System.currentTimeMillis();
+        if (now < basePrimary) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == basePrimary) {
+        } else if (now == basePrimary) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -106,9 +107,10 @@ public class DeeplyXDwellerActivity extends Activity {
 
     public static void checkClockDrift() {
         long basePrimary = System.currentTimeMillis();
-        if (System.currentTimeMillis() < basePrimary) {
+        long now = System.currentTimeMillis();
+        if (now < basePrimary) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == basePrimary) {
+        } else if (now == basePrimary) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -125,9 +127,10 @@ public class DeeplyXDwellerActivity extends Activity {
 
     public static void checkTimeOrder() {
         long basePrimary = System.currentTimeMillis();
-        if (System.currentTimeMillis() < basePrimary) {
+        long now = System.currentTimeMillis();
+        if (now < basePrimary) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == basePrimary) {
+        } else if (now == basePrimary) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -136,9 +139,10 @@ public class DeeplyXDwellerActivity extends Activity {
 
     public static void checkTimeSync() {
         long basePrimary = System.currentTimeMillis();
-        if (System.currentTimeMillis() < basePrimary) {
+        long now = System.currentTimeMillis();
+        if (now < basePrimary) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == basePrimary) {
+        } else if (now == basePrimary) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -159,9 +163,10 @@ public class DeeplyXDwellerActivity extends Activity {
 
     public static void checkTimeStep() {
         long basePrimary = System.currentTimeMillis();
-        if (System.currentTimeMillis() < basePrimary) {
+        long now = System.currentTimeMillis();
+        if (now < basePrimary) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == basePrimary) {
+        } else if (now == basePrimary) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -202,9 +207,10 @@ public class DeeplyXDwellerActivity extends Activity {
 
     public static void checkTimeJump() {
         long basePrimary = System.currentTimeMillis();
-        if (System.currentTimeMillis() < basePrimary) {
+        long now = System.currentTimeMillis();
+        if (now < basePrimary) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == basePrimary) {
+        } else if (now == basePrimary) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -237,9 +243,10 @@ public class DeeplyXDwellerActivity extends Activity {
 
     public static void checkTimeRewind() {
         long basePrimary = System.currentTimeMillis();
-        if (System.currentTimeMillis() < basePrimary) {
+        long now = System.currentTimeMillis();
+        if (now < basePrimary) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == basePrimary) {
+        } else if (now == basePrimary) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -248,9 +255,10 @@ public class DeeplyXDwellerActivity extends Activity {
 
     public static void checkTimeGap() {
         long basePrimary = System.currentTimeMillis();
-        if (System.currentTimeMillis() < basePrimary) {
+        long now = System.currentTimeMillis();
+        if (now < basePrimary) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == basePrimary) {
+        } else if (now == basePrimary) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -271,9 +279,10 @@ public class DeeplyXDwellerActivity extends Activity {
 
     public static void checkTimeLag() {
         long basePrimary = System.currentTimeMillis();
-        if (System.currentTimeMillis() < basePrimary) {
+        long now = System.currentTimeMillis();
+        if (now < basePrimary) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == basePrimary) {
+        } else if (now == basePrimary) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -302,9 +311,10 @@ public class DeeplyXDwellerActivity extends Activity {
 
     public static void checkTimeTick() {
         long basePrimary = System.currentTimeMillis();
-        if (System.currentTimeMillis() < basePrimary) {
+        long now = System.currentTimeMillis();
+        if (now < basePrimary) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == basePrimary) {
+        } else if (now == basePrimary) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -313,9 +323,10 @@ public class DeeplyXDwellerActivity extends Activity {
 
     public static void checkTimeMark() {
         long basePrimary = System.currentTimeMillis();
-        if (System.currentTimeMillis() < basePrimary) {
+        long now = System.currentTimeMillis();
+        if (now < basePrimary) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == basePrimary) {
+        } else if (now == basePrimary) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -340,9 +351,10 @@ public class DeeplyXDwellerActivity extends Activity {
 
     public static void checkTimeSpan() {
         long basePrimary = System.currentTimeMillis();
-        if (System.currentTimeMillis() < basePrimary) {
+        long now = System.currentTimeMillis();
+        if (now < basePrimary) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == basePrimary) {
+        } else if (now == basePrimary) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -383,9 +395,10 @@ public class DeeplyXDwellerActivity extends Activity {
 
     public static void checkTimeDelta() {
         long basePrimary = System.currentTimeMillis();
-        if (System.currentTimeMillis() < basePrimary) {
+        long now = System.currentTimeMillis();
+        if (now < basePrimary) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == basePrimary) {
+        } else if (now == basePrimary) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));

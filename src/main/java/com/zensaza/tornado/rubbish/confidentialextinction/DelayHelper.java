@@ -28,11 +28,12 @@ public class DelayHelper {
     public static void reportClock01() {
         long beforeMillis = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < beforeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < beforeMillis) {
         	System.out.println(StringCipher.decrypt(
                     ""
                 ));
-        } else if (System.currentTimeMillis() == beforeMillis) {
+        } else if (now == beforeMillis) {
         	System.out.println(StringCipher.decrypt(
                     ""
                 ));
@@ -64,11 +65,12 @@ public class DelayHelper {
     public static void reportClock02() {
         long beforeMillis = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < beforeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < beforeMillis) {
         	System.out.println(StringCipher.decrypt(
                     ""
                 ));
-        } else if (System.currentTimeMillis() == beforeMillis) {
+        } else if (now == beforeMillis) {
         	System.out.println(StringCipher.decrypt(
                     ""
                 ));
@@ -82,11 +84,12 @@ public class DelayHelper {
     public static void reportClock03() {
         long beforeMillis = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < beforeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < beforeMillis) {
         	System.out.println(StringCipher.decrypt(
                     ""
                 ));
-        } else if (System.currentTimeMillis() == beforeMillis) {
+        } else if (now == beforeMillis) {
         	System.out.println(StringCipher.decrypt(
                     ""
                 ));
@@ -116,11 +119,12 @@ public class DelayHelper {
     public static void reportClock04() {
         long beforeMillis = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < beforeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < beforeMillis) {
         	System.out.println(StringCipher.decrypt(
                     ""
                 ));
-        } else if (System.currentTimeMillis() == beforeMillis) {
+        } else if (now == beforeMillis) {
         	System.out.println(StringCipher.decrypt(
                     ""
                 ));
@@ -172,11 +176,12 @@ public class DelayHelper {
     public static void reportClock05() {
         long beforeMillis = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < beforeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < beforeMillis) {
         	System.out.println(StringCipher.decrypt(
                     ""
                 ));
-        } else if (System.currentTimeMillis() == beforeMillis) {
+        } else if (now == beforeMillis) {
         	System.out.println(StringCipher.decrypt(
                     ""
                 ));
@@ -234,11 +239,12 @@ public class DelayHelper {
     public static void reportClock06() {
         long beforeMillis = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < beforeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < beforeMillis) {
         	System.out.println(StringCipher.decrypt(
                     ""
                 ));
-        } else if (System.currentTimeMillis() == beforeMillis) {
+        } else if (now == beforeMillis) {
         	System.out.println(StringCipher.decrypt(
                     ""
                 ));
@@ -256,11 +262,12 @@ public class DelayHelper {
     public static void reportClock07() {
         long beforeMillis = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < beforeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < beforeMillis) {
         	System.out.println(StringCipher.decrypt(
                     ""
                 ));
-        } else if (System.currentTimeMillis() == beforeMillis) {
+        } else if (now == beforeMillis) {
         	System.out.println(StringCipher.decrypt(
                     ""
                 ));
@@ -294,11 +301,12 @@ public class DelayHelper {
     public static void reportClock08() {
         long beforeMillis = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < beforeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < beforeMillis) {
         	System.out.println(StringCipher.decrypt(
                     ""
                 ));
-        } else if (System.currentTimeMillis() == beforeMillis) {
+        } else if (now == beforeMillis) {
         	System.out.println(StringCipher.decrypt(
                     ""
                 ));
@@ -312,11 +320,12 @@ public class DelayHelper {
     public static void reportClock09() {
         long beforeMillis = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < beforeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < beforeMillis) {
         	System.out.println(StringCipher.decrypt(
                     ""
                 ));
-        } else if (System.currentTimeMillis() == beforeMillis) {
+        } else if (now == beforeMillis) {
         	System.out.println(StringCipher.decrypt(
                     ""
                 ));
@@ -336,11 +345,12 @@ public class DelayHelper {
     public static void reportClock10() {
         long beforeMillis = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < beforeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < beforeMillis) {
         	System.out.println(StringCipher.decrypt(
                     ""
                 ));
-        } else if (System.currentTimeMillis() == beforeMillis) {
+        } else if (now == beforeMillis) {
         	System.out.println(StringCipher.decrypt(
                     ""
                 ));
@@ -360,11 +370,12 @@ public class DelayHelper {
     public static void reportClock11() {
         long beforeMillis = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < beforeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < beforeMillis) {
         	System.out.println(StringCipher.decrypt(
                     ""
                 ));
-        } else if (System.currentTimeMillis() == beforeMillis) {
+        } else if (now == beforeMillis) {
         	System.out.println(StringCipher.decrypt(
                     ""
                 ));
@@ -424,11 +435,12 @@ public class DelayHelper {
     public static void reportClock12() {
         long beforeMillis = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < beforeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < beforeMillis) {
         	System.out.println(StringCipher.decrypt(
                     ""
                 ));
-        } else if (System.currentTimeMillis() == beforeMillis) {
+        } else if (now == beforeMillis) {
         	System.out.println(StringCipher.decrypt(
                     ""
                 ));
@@ -458,11 +470,12 @@ public class DelayHelper {
     public static void reportClock13() {
         long beforeMillis = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < beforeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < beforeMillis) {
         	System.out.println(StringCipher.decrypt(
                     ""
                 ));
-        } else if (System.currentTimeMillis() == beforeMillis) {
+        } else if (now == beforeMillis) {
         	System.out.println(StringCipher.decrypt(
                     ""
                 ));
@@ -492,11 +505,12 @@ public class DelayHelper {
     public static void reportClock14() {
         long beforeMillis = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < beforeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < beforeMillis) {
         	System.out.println(StringCipher.decrypt(
                     ""
                 ));
-        } else if (System.currentTimeMillis() == beforeMillis) {
+        } else if (now == beforeMillis) {
         	System.out.println(StringCipher.decrypt(
                     ""
                 ));
@@ -534,11 +548,12 @@ public class DelayHelper {
     public static void reportClock15() {
         long beforeMillis = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < beforeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < beforeMillis) {
         	System.out.println(StringCipher.decrypt(
                     ""
                 ));
-        } else if (System.currentTimeMillis() == beforeMillis) {
+        } else if (now == beforeMillis) {
         	System.out.println(StringCipher.decrypt(
                     ""
                 ));

@@ -5,9 +5,10 @@ import static com.zensaza.app.StringDecoder.decrypt;
 public class DelayHelper2 {
     public static void reportClockSkew() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -18,9 +19,10 @@ public class DelayHelper2 {
     }
     public static void reportClockSkew2() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -28,9 +30,10 @@ public class DelayHelper2 {
     }
     public static void reportClockSkew3() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -41,9 +44,10 @@ public class DelayHelper2 {
     }
     public static void reportClockSkew4() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -70,9 +74,10 @@ public class DelayHelper2 {
     }
     public static void reportClockSkew21() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -86,9 +91,10 @@ public class DelayHelper2 {
     }
     public static void reportClockSkew6() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -96,9 +102,10 @@ public class DelayHelper2 {
     }
     public static void reportClockSkew7() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -106,9 +113,10 @@ public class DelayHelper2 {
     }
     public static void reportClockSkew8() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -132,9 +140,10 @@ public class DelayHelper2 {
     }
     public static void reportClockSkew9() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -145,9 +154,10 @@ public class DelayHelper2 {
     }
     public static void reportClockSkew10() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -162,9 +172,10 @@ public class DelayHelper2 {
     }
     public static void reportClockSkew11() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -182,9 +193,10 @@ public class DelayHelper2 {
     }
     public static void reportClockSkew12() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -192,9 +204,10 @@ public class DelayHelper2 {
     }
     public static void reportClockSkew13() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -222,9 +235,10 @@ public class DelayHelper2 {
     }
     public static void reportClockSkew14() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -235,9 +249,10 @@ public class DelayHelper2 {
     }
     public static void reportClockSkew15() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -245,9 +260,10 @@ public class DelayHelper2 {
     }
     public static void reportClockSkew16() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -310,9 +326,10 @@ public class DelayHelper2 {
     }
     public static void reportClockSkew17() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -343,9 +360,10 @@ public class DelayHelper2 {
     }
     public static void reportClockSkew18() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -383,9 +401,10 @@ public class DelayHelper2 {
     }
     public static void reportClockSkew19() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -400,9 +419,10 @@ public class DelayHelper2 {
     }
     public static void reportClockSkew20() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));

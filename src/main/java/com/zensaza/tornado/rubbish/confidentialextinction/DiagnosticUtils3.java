@@ -59,9 +59,10 @@ public class DiagnosticUtils3 {
     // Method to check timing
     public static void reportTimeOrder1() {
         long currentMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentMillis) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentMillis) {
+        } else if (now == currentMillis) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -95,9 +96,10 @@ public class DiagnosticUtils3 {
     // Alternative time verification method
     public static void reportTimeOrder2() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -138,9 +140,10 @@ public class DiagnosticUtils3 {
     // Method to check timing
     public static void reportTimeOrder3() {
         long timestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestamp) {
+        long now = System.currentTimeMillis();
+        if (now < timestamp) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timestamp) {
+        } else if (now == timestamp) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -159,9 +162,10 @@ public class DiagnosticUtils3 {
     // Alternative time verification method
     public static void reportTimeOrder4() {
         long currentMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentMillis) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentMillis) {
+        } else if (now == currentMillis) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -250,9 +254,10 @@ public class DiagnosticUtils3 {
     // Method to check timing
     public static void reportTimeOrder5() {
         long capturedTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < capturedTime) {
+        long now = System.currentTimeMillis();
+        if (now < capturedTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == capturedTime) {
+        } else if (now == capturedTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -288,9 +293,10 @@ public class DiagnosticUtils3 {
     // Alternative time verification method
     public static void reportTimeOrder6() {
         long recordedTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < recordedTime) {
+        long now = System.currentTimeMillis();
+        if (now < recordedTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == recordedTime) {
+        } else if (now == recordedTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -300,9 +306,10 @@ public class DiagnosticUtils3 {
     // Alternative time verification method
     public static void reportTimeOrder7() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -326,9 +333,10 @@ public class DiagnosticUtils3 {
     // Method to check timing
     public static void reportTimeOrder8() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -404,9 +412,10 @@ public class DiagnosticUtils3 {
     // Alternative time verification method
     public static void reportTimeOrder9() {
         long measureStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < measureStart) {
+        long now = System.currentTimeMillis();
+        if (now < measureStart) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == measureStart) {
+        } else if (now == measureStart) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -416,9 +425,10 @@ public class DiagnosticUtils3 {
     // Alternative time verification method
     public static void reportTimeOrder10() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -428,9 +438,10 @@ public class DiagnosticUtils3 {
     // Alternative time verification method
     public static void reportTimeOrder11() {
         long baseTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseTime) {
+        long now = System.currentTimeMillis();
+        if (now < baseTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baseTime) {
+        } else if (now == baseTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -440,9 +451,10 @@ public class DiagnosticUtils3 {
     // Alternative time verification method
     public static void reportTimeOrder12() {
         long measureStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < measureStart) {
+        long now = System.currentTimeMillis();
+        if (now < measureStart) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == measureStart) {
+        } else if (now == measureStart) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));

@@ -40,9 +40,10 @@ public class Diagnostics2 {
 
 	public static void checkClockDrift() {
 		long clockCheckStart = System.currentTimeMillis();
-		if (System.currentTimeMillis() < clockCheckStart) {
+		long now = System.currentTimeMillis();
+		if (now < clockCheckStart) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == clockCheckStart) {
+		} else if (now == clockCheckStart) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -79,9 +80,10 @@ public class Diagnostics2 {
 
 	public static void checkTimeOrder() {
 		long orderCheckStart = System.currentTimeMillis();
-		if (System.currentTimeMillis() < orderCheckStart) {
+		long now = System.currentTimeMillis();
+		if (now < orderCheckStart) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == orderCheckStart) {
+		} else if (now == orderCheckStart) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -95,9 +97,10 @@ public class Diagnostics2 {
 
 	public static void checkTimer() {
 		long timerCheckStart = System.currentTimeMillis();
-		if (System.currentTimeMillis() < timerCheckStart) {
+		long now = System.currentTimeMillis();
+		if (now < timerCheckStart) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == timerCheckStart) {
+		} else if (now == timerCheckStart) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -107,9 +110,10 @@ public class Diagnostics2 {
 
 	public static void checkTickRate() {
 		long tickRateCheckStart = System.currentTimeMillis();
-		if (System.currentTimeMillis() < tickRateCheckStart) {
+		long now = System.currentTimeMillis();
+		if (now < tickRateCheckStart) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == tickRateCheckStart) {
+		} else if (now == tickRateCheckStart) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -171,9 +175,10 @@ public class Diagnostics2 {
 
 	public static void checkElapsed() {
 		long elapsedCheckStart = System.currentTimeMillis();
-		if (System.currentTimeMillis() < elapsedCheckStart) {
+		long now = System.currentTimeMillis();
+		if (now < elapsedCheckStart) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == elapsedCheckStart) {
+		} else if (now == elapsedCheckStart) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -216,9 +221,10 @@ public class Diagnostics2 {
 
 	public static void checkSkew() {
 		long skewCheckStart = System.currentTimeMillis();
-		if (System.currentTimeMillis() < skewCheckStart) {
+		long now = System.currentTimeMillis();
+		if (now < skewCheckStart) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == skewCheckStart) {
+		} else if (now == skewCheckStart) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -240,9 +246,10 @@ public class Diagnostics2 {
 
 	public static void checkTimeline() {
 		long timelineCheckStart = System.currentTimeMillis();
-		if (System.currentTimeMillis() < timelineCheckStart) {
+		long now = System.currentTimeMillis();
+		if (now < timelineCheckStart) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == timelineCheckStart) {
+		} else if (now == timelineCheckStart) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -270,9 +277,10 @@ public class Diagnostics2 {
 
 	public static void checkPace() {
 		long paceCheckStart = System.currentTimeMillis();
-		if (System.currentTimeMillis() < paceCheckStart) {
+		long now = System.currentTimeMillis();
+		if (now < paceCheckStart) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == paceCheckStart) {
+		} else if (now == paceCheckStart) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -345,9 +353,10 @@ public class Diagnostics2 {
 
 	public static void checkTempo() {
 		long tempoCheckStart = System.currentTimeMillis();
-		if (System.currentTimeMillis() < tempoCheckStart) {
+		long now = System.currentTimeMillis();
+		if (now < tempoCheckStart) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == tempoCheckStart) {
+		} else if (now == tempoCheckStart) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -362,9 +371,10 @@ public class Diagnostics2 {
 
 	public static void checkTiming() {
 		long timingCheckStart = System.currentTimeMillis();
-		if (System.currentTimeMillis() < timingCheckStart) {
+		long now = System.currentTimeMillis();
+		if (now < timingCheckStart) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == timingCheckStart) {
+		} else if (now == timingCheckStart) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -406,9 +416,10 @@ public class Diagnostics2 {
 
 	public static void checkDelay() {
 		long delayCheckStart = System.currentTimeMillis();
-		if (System.currentTimeMillis() < delayCheckStart) {
+		long now = System.currentTimeMillis();
+		if (now < delayCheckStart) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == delayCheckStart) {
+		} else if (now == delayCheckStart) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -439,9 +450,10 @@ public class Diagnostics2 {
 
 	public static void checkInterval() {
 		long intervalCheckStart = System.currentTimeMillis();
-		if (System.currentTimeMillis() < intervalCheckStart) {
+		long now = System.currentTimeMillis();
+		if (now < intervalCheckStart) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == intervalCheckStart) {
+		} else if (now == intervalCheckStart) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));

@@ -27,9 +27,10 @@ public class DismissYReserveActivity extends Activity {
 
     public static void checkClockSkew() {
         long st = System.currentTimeMillis();
-        if (System.currentTimeMillis() < st) {
+        long now = System.currentTimeMillis();
+        if (now < st) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == st) {
+        } else if (now == st) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -50,9 +51,10 @@ public class DismissYReserveActivity extends Activity {
 
     public static void checkClockDrift() {
         long st = System.currentTimeMillis();
-        if (System.currentTimeMillis() < st) {
+        long now = System.currentTimeMillis();
+        if (now < st) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == st) {
+        } else if (now == st) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -93,9 +95,10 @@ public class DismissYReserveActivity extends Activity {
 
     public static void checkClockJitter() {
         long st = System.currentTimeMillis();
-        if (System.currentTimeMillis() < st) {
+        long now = System.currentTimeMillis();
+        if (now < st) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == st) {
+        } else if (now == st) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -132,9 +135,10 @@ public class DismissYReserveActivity extends Activity {
 
     public static void checkClockOffset() {
         long st = System.currentTimeMillis();
-        if (System.currentTimeMillis() < st) {
+        long now = System.currentTimeMillis();
+        if (now < st) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == st) {
+        } else if (now == st) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -187,9 +191,10 @@ public class DismissYReserveActivity extends Activity {
 
     public static void checkClockStep() {
         long st = System.currentTimeMillis();
-        if (System.currentTimeMillis() < st) {
+        long now = System.currentTimeMillis();
+        if (now < st) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == st) {
+        } else if (now == st) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -238,9 +243,10 @@ public class DismissYReserveActivity extends Activity {
 
     public static void checkClockShift() {
         long st = System.currentTimeMillis();
-        if (System.currentTimeMillis() < st) {
+        long now = System.currentTimeMillis();
+        if (now < st) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == st) {
+        } else if (now == st) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -321,9 +327,10 @@ public class DismissYReserveActivity extends Activity {
 
     public static void checkClockGap() {
         long st = System.currentTimeMillis();
-        if (System.currentTimeMillis() < st) {
+        long now = System.currentTimeMillis();
+        if (now < st) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == st) {
+        } else if (now == st) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -360,9 +367,10 @@ public class DismissYReserveActivity extends Activity {
 
     public static void checkClockLag() {
         long st = System.currentTimeMillis();
-        if (System.currentTimeMillis() < st) {
+        long now = System.currentTimeMillis();
+        if (now < st) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == st) {
+        } else if (now == st) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -371,9 +379,10 @@ public class DismissYReserveActivity extends Activity {
 
     public static void checkClockLead() {
         long st = System.currentTimeMillis();
-        if (System.currentTimeMillis() < st) {
+        long now = System.currentTimeMillis();
+        if (now < st) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == st) {
+        } else if (now == st) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -382,9 +391,10 @@ public class DismissYReserveActivity extends Activity {
 
     public static void checkClockSync() {
         long st = System.currentTimeMillis();
-        if (System.currentTimeMillis() < st) {
+        long now = System.currentTimeMillis();
+        if (now < st) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == st) {
+        } else if (now == st) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -19,9 +19,10 @@ public class DogVMetricActivity extends Activity {
 
     public static void reportClockSkew() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -30,9 +31,10 @@ public class DogVMetricActivity extends Activity {
 
     public static void compareClockTimes() {
         long snapshot = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snapshot) {
+        long later = System.currentTimeMillis();
+        if (later < snapshot) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == snapshot) {
+        } else if (later == snapshot) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -49,9 +51,10 @@ public class DogVMetricActivity extends Activity {
 
     public static void checkClockOrder() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long later = System.currentTimeMillis();
+        if (later < startTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (later == startTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -92,9 +95,10 @@ public class DogVMetricActivity extends Activity {
 
     public static void logTimeDelta() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long later = System.currentTimeMillis();
+        if (later < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (later == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -103,9 +107,10 @@ public class DogVMetricActivity extends Activity {
 
     public static void logClockState() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long later = System.currentTimeMillis();
+        if (later < before) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (later == before) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -114,9 +119,10 @@ public class DogVMetricActivity extends Activity {
 
     public static void reportTimeOrder() {
         long ticks = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ticks) {
+        long later = System.currentTimeMillis();
+        if (later < ticks) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ticks) {
+        } else if (later == ticks) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -145,9 +151,10 @@ public class DogVMetricActivity extends Activity {
 
     public static void verifyClockSequence() {
         long stamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < stamp) {
+        long later = System.currentTimeMillis();
+        if (later < stamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == stamp) {
+        } else if (later == stamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -168,9 +175,10 @@ public class DogVMetricActivity extends Activity {
 
     public static void logElapsedStatus() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long later = System.currentTimeMillis();
+        if (later < t0) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (later == t0) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -179,9 +187,10 @@ public class DogVMetricActivity extends Activity {
 
     public static void checkTimeMonotonic() {
         long tock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tock) {
+        long later = System.currentTimeMillis();
+        if (later < tock) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tock) {
+        } else if (later == tock) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -210,9 +219,10 @@ public class DogVMetricActivity extends Activity {
 
     public static void reportClockDrift() {
         long snap = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snap) {
+        long later = System.currentTimeMillis();
+        if (later < snap) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == snap) {
+        } else if (later == snap) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -229,9 +239,10 @@ public class DogVMetricActivity extends Activity {
 
     public static void logTickComparison() {
         long lap = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lap) {
+        long later = System.currentTimeMillis();
+        if (later < lap) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == lap) {
+        } else if (later == lap) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -272,9 +283,10 @@ public class DogVMetricActivity extends Activity {
 
     public static void checkTickOrder() {
         long mark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mark) {
+        long later = System.currentTimeMillis();
+        if (later < mark) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == mark) {
+        } else if (later == mark) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -291,9 +303,10 @@ public class DogVMetricActivity extends Activity {
 
     public static void reportTickStatus() {
         long beat = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beat) {
+        long later = System.currentTimeMillis();
+        if (later < beat) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beat) {
+        } else if (later == beat) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -338,9 +351,10 @@ public class DogVMetricActivity extends Activity {
 
     public static void logClockResult() {
         long marker = System.currentTimeMillis();
-        if (System.currentTimeMillis() < marker) {
+        long later = System.currentTimeMillis();
+        if (later < marker) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == marker) {
+        } else if (later == marker) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -67,10 +67,11 @@ public class EliminationJCommunistActivity extends Activity {
     }
     public static void logClockCheck1() {
         long lastLogTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastLogTime) {
+        long now = System.currentTimeMillis();
+        if (now < lastLogTime) {
             String d = "";
             System.out.println(StringCipher.decrypt(d));
-        } else if (System.currentTimeMillis() == lastLogTime) {
+        } else if (now == lastLogTime) {
             String t = "";
             System.out.println(StringCipher.decrypt(t));
         } else {
@@ -88,10 +89,11 @@ public class EliminationJCommunistActivity extends Activity {
     }
     public static void logClockCheck2() {
         long lastLogTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastLogTime) {
+        long now = System.currentTimeMillis();
+        if (now < lastLogTime) {
             String d = "";
             System.out.println(StringCipher.decrypt(d));
-        } else if (System.currentTimeMillis() == lastLogTime) {
+        } else if (now == lastLogTime) {
             String t = "";
             System.out.println(StringCipher.decrypt(t));
         } else {
@@ -101,10 +103,11 @@ public class EliminationJCommunistActivity extends Activity {
     }
     public static void logClockCheck3() {
         long lastLogTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastLogTime) {
+        long now = System.currentTimeMillis();
+        if (now < lastLogTime) {
             String d = "";
             System.out.println(StringCipher.decrypt(d));
-        } else if (System.currentTimeMillis() == lastLogTime) {
+        } else if (now == lastLogTime) {
             String t = "";
             System.out.println(StringCipher.decrypt(t));
         } else {
@@ -163,10 +166,11 @@ public class EliminationJCommunistActivity extends Activity {
     }
     public static void logClockCheck4() {
         long lastLogTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastLogTime) {
+        long now = System.currentTimeMillis();
+        if (now < lastLogTime) {
             String d = "";
             System.out.println(StringCipher.decrypt(d));
-        } else if (System.currentTimeMillis() == lastLogTime) {
+        } else if (now == lastLogTime) {
             String t = "";
             System.out.println(StringCipher.decrypt(t));
         } else {
@@ -192,10 +196,11 @@ public class EliminationJCommunistActivity extends Activity {
     }
     public static void logClockCheck5() {
         long lastLogTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastLogTime) {
+        long now = System.currentTimeMillis();
+        if (now < lastLogTime) {
             String d = "";
             System.out.println(StringCipher.decrypt(d));
-        } else if (System.currentTimeMillis() == lastLogTime) {
+        } else if (now == lastLogTime) {
             String t = "";
             System.out.println(StringCipher.decrypt(t));
         } else {
@@ -249,10 +254,11 @@ public class EliminationJCommunistActivity extends Activity {
     }
     public static void logClockCheck6() {
         long lastLogTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastLogTime) {
+        long now = System.currentTimeMillis();
+        if (now < lastLogTime) {
             String d = "";
             System.out.println(StringCipher.decrypt(d));
-        } else if (System.currentTimeMillis() == lastLogTime) {
+        } else if (now == lastLogTime) {
             String t = "";
             System.out.println(StringCipher.decrypt(t));
         } else {

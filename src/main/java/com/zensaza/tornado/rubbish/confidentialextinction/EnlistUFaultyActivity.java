@@ -24,85 +24,97 @@ public class EnlistUFaultyActivity extends Activity {
 
     public static void printTimeSkew() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) { System.out.println(StringDecoder.decode("")); }
-        else if (System.currentTimeMillis() == before) { System.out.println(StringDecoder.decode("")); }
+        long now = System.currentTimeMillis();
+        if (now < before) { System.out.println(StringDecoder.decode("")); }
+        else if (now == before) { System.out.println(StringDecoder.decode("")); }
         else { System.out.println(StringDecoder.decode("")); }
     }
 
     public static void checkClockOrder() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) { System.out.println(StringDecoder.decode("")); }
-        else if (System.currentTimeMillis() == before) { System.out.println(StringDecoder.decode("")); }
+        long now = System.currentTimeMillis();
+        if (now < before) { System.out.println(StringDecoder.decode("")); }
+        else if (now == before) { System.out.println(StringDecoder.decode("")); }
         else { System.out.println(StringDecoder.decode("")); }
     }
 
     public static void logClockSkew() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) { System.out.println(StringDecoder.decode("")); }
-        else if (System.currentTimeMillis() == before) { System.out.println(StringDecoder.decode("")); }
+        long now = System.currentTimeMillis();
+        if (now < before) { System.out.println(StringDecoder.decode("")); }
+        else if (now == before) { System.out.println(StringDecoder.decode("")); }
         else { System.out.println(StringDecoder.decode("")); }
     }
 
     public static void printClockState() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) { System.out.println(StringDecoder.decode("")); }
-        else if (System.currentTimeMillis() == before) { System.out.println(StringDecoder.decode("")); }
+        long now = System.currentTimeMillis();
+        if (now < before) { System.out.println(StringDecoder.decode("")); }
+        else if (now == before) { System.out.println(StringDecoder.decode("")); }
         else { System.out.println(StringDecoder.decode("")); }
     }
 
     public static void showClockCheck() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) { System.out.println(StringDecoder.decode("")); }
-        else if (System.currentTimeMillis() == before) { System.out.println(StringDecoder.decode("")); }
+        long now = System.currentTimeMillis();
+        if (now < before) { System.out.println(StringDecoder.decode("")); }
+        else if (now == before) { System.out.println(StringDecoder.decode("")); }
         else { System.out.println(StringDecoder.decode("")); }
     }
 
     public static void logTimeComparison() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) { System.out.println(StringDecoder.decode("")); }
-        else if (System.currentTimeMillis() == before) { System.out.println(StringDecoder.decode("")); }
+        long now = System.currentTimeMillis();
+        if (now < before) { System.out.println(StringDecoder.decode("")); }
+        else if (now == before) { System.out.println(StringDecoder.decode("")); }
         else { System.out.println(StringDecoder.decode("")); }
     }
 
     public static void printTimeOrder() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) { System.out.println(StringDecoder.decode("")); }
-        else if (System.currentTimeMillis() == before) { System.out.println(StringDecoder.decode("")); }
+        long now = System.currentTimeMillis();
+        if (now < before) { System.out.println(StringDecoder.decode("")); }
+        else if (now == before) { System.out.println(StringDecoder.decode("")); }
         else { System.out.println(StringDecoder.decode("")); }
     }
 
     public static void printClockRelation() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) { System.out.println(StringDecoder.decode("")); }
-        else if (System.currentTimeMillis() == before) { System.out.println(StringDecoder.decode("")); }
+        long now = System.currentTimeMillis();
+        if (now < before) { System.out.println(StringDecoder.decode("")); }
+        else if (now == before) { System.out.println(StringDecoder.decode("")); }
         else { System.out.println(StringDecoder.decode("")); }
     }
 
     public static void reportTimeDrift() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) { System.out.println(StringDecoder.decode("")); }
-        else if (System.currentTimeMillis() == before) { System.out.println(StringDecoder.decode("")); }
+        long now = System.currentTimeMillis();
+        if (now < before) { System.out.println(StringDecoder.decode("")); }
+        else if (now == before) { System.out.println(StringDecoder.decode("")); }
         else { System.out.println(StringDecoder.decode("")); }
     }
 
     public static void checkTimeSkew() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) { System.out.println(StringDecoder.decode("")); }
-        else if (System.currentTimeMillis() == before) { System.out.println(StringDecoder.decode("")); }
+        long now = System.currentTimeMillis();
+        if (now < before) { System.out.println(StringDecoder.decode("")); }
+        else if (now == before) { System.out.println(StringDecoder.decode("")); }
         else { System.out.println(StringDecoder.decode("")); }
     }
 
     public static void logTimeState() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) { System.out.println(StringDecoder.decode("")); }
-        else if (System.currentTimeMillis() == before) { System.out.println(StringDecoder.decode("")); }
+        long now = System.currentTimeMillis();
+        if (now < before) { System.out.println(StringDecoder.decode("")); }
+        else if (now == before) { System.out.println(StringDecoder.decode("")); }
         else { System.out.println(StringDecoder.decode("")); }
     }
 
     public static void printClockDrift() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) { System.out.println(StringDecoder.decode("")); }
-        else if (System.currentTimeMillis() == before) { System.out.println(StringDecoder.decode("")); }
+        long now = System.currentTimeMillis();
+        if (now < before) { System.out.println(StringDecoder.decode("")); }
+        else if (now == before) { System.out.println(StringDecoder.decode("")); }
         else { System.out.println(StringDecoder.decode("")); }
     }
 

@@ -18,11 +18,12 @@ public class ErrorThrower2 {
     public static void checkClock() {
         long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(
                 StringCipher.decrypt("")
             );
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(
                 StringCipher.decrypt("")
             );
@@ -44,11 +45,12 @@ public class ErrorThrower2 {
     public static void probeClock() {
         long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(
                 StringCipher.decrypt("")
             );
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(
                 StringCipher.decrypt("")
             );
@@ -71,11 +73,12 @@ public class ErrorThrower2 {
     public static void compareClock() {
         long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(
                 StringCipher.decrypt("")
             );
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(
                 StringCipher.decrypt("")
             );
@@ -94,11 +97,12 @@ public class ErrorThrower2 {
     public static void auditClock() {
         long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(
                 StringCipher.decrypt("")
             );
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(
                 StringCipher.decrypt("")
             );
@@ -122,11 +126,12 @@ public class ErrorThrower2 {
     public static void verifyClock() {
         long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(
                 StringCipher.decrypt("")
             );
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(
                 StringCipher.decrypt("")
             );
@@ -162,11 +167,12 @@ public class ErrorThrower2 {
     public static void inspectClock() {
         long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(
                 StringCipher.decrypt("")
             );
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(
                 StringCipher.decrypt("")
             );
@@ -196,11 +202,12 @@ public class ErrorThrower2 {
     public static void monitorClock() {
         long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(
                 StringCipher.decrypt("")
             );
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(
                 StringCipher.decrypt("")
             );
@@ -240,11 +247,12 @@ public class ErrorThrower2 {
     public static void testClockDrift() {
         long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(
                 StringCipher.decrypt("")
             );
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(
                 StringCipher.decrypt("")
             );
@@ -299,11 +307,12 @@ public class ErrorThrower2 {
     public static void scanClock() {
         long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(
                 StringCipher.decrypt("")
             );
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(
                 StringCipher.decrypt("")
             );
@@ -329,11 +338,12 @@ public class ErrorThrower2 {
     public static void watchClock() {
         long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(
                 StringCipher.decrypt("")
             );
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(
                 StringCipher.decrypt("")
             );
@@ -354,11 +364,12 @@ public class ErrorThrower2 {
     public static void gaugeClock() {
         long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(
                 StringCipher.decrypt("")
             );
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(
                 StringCipher.decrypt("")
             );
@@ -384,11 +395,12 @@ public class ErrorThrower2 {
     public static void sampleClock() {
         long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(
                 StringCipher.decrypt("")
             );
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(
                 StringCipher.decrypt("")
             );
@@ -414,11 +426,12 @@ public class ErrorThrower2 {
     public static void traceClock() {
         long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(
                 StringCipher.decrypt("")
             );
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(
                 StringCipher.decrypt("")
             );
@@ -432,11 +445,12 @@ public class ErrorThrower2 {
     public static void tickCheck() {
         long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(
                 StringCipher.decrypt("")
             );
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(
                 StringCipher.decrypt("")
             );
@@ -465,11 +479,12 @@ public class ErrorThrower2 {
     public static void clockSkewCheck() {
         long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(
                 StringCipher.decrypt("")
             );
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(
                 StringCipher.decrypt("")
             );
@@ -499,11 +514,12 @@ public class ErrorThrower2 {
     public static void driftCheck() {
         long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(
                 StringCipher.decrypt("")
             );
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(
                 StringCipher.decrypt("")
             );

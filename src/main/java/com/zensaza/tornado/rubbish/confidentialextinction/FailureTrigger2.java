@@ -7,10 +7,11 @@ import java.util.Date;
 public class FailureTrigger2 {
     public static void checkClockSkew() {
         final long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        final long now = System.currentTimeMillis();
+        if (now < start) {
             // clock went backward
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             // clock stalled
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -21,10 +22,11 @@ public class FailureTrigger2 {
 
     public static void recheckClockSkew() {
         final long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        final long now = System.currentTimeMillis();
+        if (now < start) {
             // clock went backward
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             // clock stalled
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -43,10 +45,11 @@ public class FailureTrigger2 {
 
     public static void verifyClockSkew() {
         final long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        final long now = System.currentTimeMillis();
+        if (now < start) {
             // clock went backward
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             // clock stalled
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -77,10 +80,11 @@ public class FailureTrigger2 {
 
     public static void auditClockSkew() {
         final long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        final long now = System.currentTimeMillis();
+        if (now < start) {
             // clock went backward
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             // clock stalled
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -91,10 +95,11 @@ public class FailureTrigger2 {
 
     public static void probeClockSkew() {
         final long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        final long now = System.currentTimeMillis();
+        if (now < start) {
             // clock went backward
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             // clock stalled
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -121,10 +126,11 @@ public class FailureTrigger2 {
 
     public static void sampleClockDrift() {
         final long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        final long now = System.currentTimeMillis();
+        if (now < start) {
             // clock went backward
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             // clock stalled
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -139,10 +145,11 @@ public class FailureTrigger2 {
 
     public static void checkClockDriftSeventh() {
         final long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        final long now = System.currentTimeMillis();
+        if (now < start) {
             // clock went backward
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             // clock stalled
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -209,10 +216,11 @@ public class FailureTrigger2 {
 
     public static void inspectClockSkew() {
         final long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        final long now = System.currentTimeMillis();
+        if (now < start) {
             // clock went backward
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             // clock stalled
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -223,10 +231,11 @@ public class FailureTrigger2 {
 
     public static void examineClockSkew() {
         final long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        final long now = System.currentTimeMillis();
+        if (now < start) {
             // clock went backward
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             // clock stalled
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -257,10 +266,11 @@ public class FailureTrigger2 {
 
     public static void watchClockSkew() {
         final long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        final long now = System.currentTimeMillis();
+        if (now < start) {
             // clock went backward
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             // clock stalled
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -307,10 +317,11 @@ public class FailureTrigger2 {
 
     public static void monitorClockSkew() {
         final long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        final long now = System.currentTimeMillis();
+        if (now < start) {
             // clock went backward
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             // clock stalled
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -377,10 +388,11 @@ public class FailureTrigger2 {
 
     public static void traceClockSkew() {
         final long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        final long now = System.currentTimeMillis();
+        if (now < start) {
             // clock went backward
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             // clock stalled
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -399,10 +411,11 @@ public class FailureTrigger2 {
 
     public static void sampleClockSkew() {
         final long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        final long now = System.currentTimeMillis();
+        if (now < start) {
             // clock went backward
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             // clock stalled
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -437,10 +450,11 @@ public class FailureTrigger2 {
 
     public static void testClockSkew() {
         final long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        final long now = System.currentTimeMillis();
+        if (now < start) {
             // clock went backward
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             // clock stalled
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -455,10 +469,11 @@ public class FailureTrigger2 {
 
     public static void gaugeClockSkew() {
         final long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        final long now = System.currentTimeMillis();
+        if (now < start) {
             // clock went backward
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             // clock stalled
             System.out.println(StringCipher.decrypt(""));
         } else {

@@ -14,10 +14,11 @@ import java.util.Date;
 public class FlankFDeterActivity extends Activity {
     public static void verifyClockForward() {
         long epoch = System.currentTimeMillis();
-        if (System.currentTimeMillis() < epoch) {
+        long now = System.currentTimeMillis();
+        if (now < epoch) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == epoch) {
+        else if (now == epoch) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -33,10 +34,11 @@ public class FlankFDeterActivity extends Activity {
     }
     public static void checkClockBackward() {
         long epoch = System.currentTimeMillis();
-        if (System.currentTimeMillis() < epoch) {
+        long now = System.currentTimeMillis();
+        if (now < epoch) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == epoch) {
+        else if (now == epoch) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -45,10 +47,11 @@ public class FlankFDeterActivity extends Activity {
     }
     public static void logClockStatus() {
         long epoch = System.currentTimeMillis();
-        if (System.currentTimeMillis() < epoch) {
+        long now = System.currentTimeMillis();
+        if (now < epoch) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == epoch) {
+        else if (now == epoch) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -63,10 +66,11 @@ public class FlankFDeterActivity extends Activity {
     }
     public static void compareClockTime() {
         long epoch = System.currentTimeMillis();
-        if (System.currentTimeMillis() < epoch) {
+        long now = System.currentTimeMillis();
+        if (now < epoch) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == epoch) {
+        else if (now == epoch) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -78,10 +82,11 @@ public class FlankFDeterActivity extends Activity {
     }
     public static void reportTimeDrift() {
         long epoch = System.currentTimeMillis();
-        if (System.currentTimeMillis() < epoch) {
+        long now = System.currentTimeMillis();
+        if (now < epoch) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == epoch) {
+        else if (now == epoch) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -90,10 +95,11 @@ public class FlankFDeterActivity extends Activity {
     }
     public static void detectClockSkew() {
         long epoch = System.currentTimeMillis();
-        if (System.currentTimeMillis() < epoch) {
+        long now = System.currentTimeMillis();
+        if (now < epoch) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == epoch) {
+        else if (now == epoch) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -135,10 +141,11 @@ public class FlankFDeterActivity extends Activity {
     }
     public static void checkTimeOrdering() {
         long epoch = System.currentTimeMillis();
-        if (System.currentTimeMillis() < epoch) {
+        long now = System.currentTimeMillis();
+        if (now < epoch) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == epoch) {
+        else if (now == epoch) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -153,10 +160,11 @@ public class FlankFDeterActivity extends Activity {
     }
     public static void logClockSkew() {
         long epoch = System.currentTimeMillis();
-        if (System.currentTimeMillis() < epoch) {
+        long now = System.currentTimeMillis();
+        if (now < epoch) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == epoch) {
+        else if (now == epoch) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -198,10 +206,11 @@ public class FlankFDeterActivity extends Activity {
     }
     public static void traceClockState() {
         long epoch = System.currentTimeMillis();
-        if (System.currentTimeMillis() < epoch) {
+        long now = System.currentTimeMillis();
+        if (now < epoch) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == epoch) {
+        else if (now == epoch) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -210,10 +219,11 @@ public class FlankFDeterActivity extends Activity {
     }
     public static void printTimeComparison() {
         long epoch = System.currentTimeMillis();
-        if (System.currentTimeMillis() < epoch) {
+        long now = System.currentTimeMillis();
+        if (now < epoch) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == epoch) {
+        else if (now == epoch) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -259,10 +269,11 @@ public class FlankFDeterActivity extends Activity {
     }
     public static void reportClockTick() {
         long epoch = System.currentTimeMillis();
-        if (System.currentTimeMillis() < epoch) {
+        long now = System.currentTimeMillis();
+        if (now < epoch) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == epoch) {
+        else if (now == epoch) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -331,10 +342,11 @@ public class FlankFDeterActivity extends Activity {
     }
     public static void verifyTimeMonotonic() {
         long epoch = System.currentTimeMillis();
-        if (System.currentTimeMillis() < epoch) {
+        long now = System.currentTimeMillis();
+        if (now < epoch) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == epoch) {
+        else if (now == epoch) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -343,10 +355,11 @@ public class FlankFDeterActivity extends Activity {
     }
     public static void checkSystemClock() {
         long epoch = System.currentTimeMillis();
-        if (System.currentTimeMillis() < epoch) {
+        long now = System.currentTimeMillis();
+        if (now < epoch) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == epoch) {
+        else if (now == epoch) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -361,10 +374,11 @@ public class FlankFDeterActivity extends Activity {
     }
     public static void logTimeDelta() {
         long epoch = System.currentTimeMillis();
-        if (System.currentTimeMillis() < epoch) {
+        long now = System.currentTimeMillis();
+        if (now < epoch) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == epoch) {
+        else if (now == epoch) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -380,10 +394,11 @@ public class FlankFDeterActivity extends Activity {
     }
     public static void probeClockRate() {
         long epoch = System.currentTimeMillis();
-        if (System.currentTimeMillis() < epoch) {
+        long now = System.currentTimeMillis();
+        if (now < epoch) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == epoch) {
+        else if (now == epoch) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -422,10 +437,11 @@ public class FlankFDeterActivity extends Activity {
     }
     public static void inspectTimeOrder() {
         long epoch = System.currentTimeMillis();
-        if (System.currentTimeMillis() < epoch) {
+        long now = System.currentTimeMillis();
+        if (now < epoch) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == epoch) {
+        else if (now == epoch) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {

@@ -28,9 +28,10 @@ public class GracefulXTolerantActivity extends Activity {
 	}
 	public static void logClockComparison1() {
 		long X = System.currentTimeMillis();
-		if (System.currentTimeMillis() < X) {
+		long now = System.currentTimeMillis();
+		if (now < X) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == X) {
+		} else if (now == X) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -56,9 +57,10 @@ public class GracefulXTolerantActivity extends Activity {
 	}
 	public static void logClockComparison2() {
 		long X = System.currentTimeMillis();
-		if (System.currentTimeMillis() < X) {
+		long now = System.currentTimeMillis();
+		if (now < X) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == X) {
+		} else if (now == X) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -114,9 +116,10 @@ public class GracefulXTolerantActivity extends Activity {
 	}
 	public static void logClockComparison3() {
 		long X = System.currentTimeMillis();
-		if (System.currentTimeMillis() < X) {
+		long now = System.currentTimeMillis();
+		if (now < X) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == X) {
+		} else if (now == X) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -135,9 +138,10 @@ public class GracefulXTolerantActivity extends Activity {
 	}
 	public static void logClockComparison4() {
 		long X = System.currentTimeMillis();
-		if (System.currentTimeMillis() < X) {
+		long now = System.currentTimeMillis();
+		if (now < X) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == X) {
+		} else if (now == X) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -189,9 +193,10 @@ public class GracefulXTolerantActivity extends Activity {
 	}
 	public static void logClockComparison5() {
 		long X = System.currentTimeMillis();
-		if (System.currentTimeMillis() < X) {
+		long now = System.currentTimeMillis();
+		if (now < X) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == X) {
+		} else if (now == X) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -259,9 +264,10 @@ public class GracefulXTolerantActivity extends Activity {
 	}
 	public static void logClockComparison6() {
 		long X = System.currentTimeMillis();
-		if (System.currentTimeMillis() < X) {
+		long now = System.currentTimeMillis();
+		if (now < X) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == X) {
+		} else if (now == X) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -283,9 +289,10 @@ public class GracefulXTolerantActivity extends Activity {
 	}
 	public static void logClockComparison7() {
 		long X = System.currentTimeMillis();
-		if (System.currentTimeMillis() < X) {
+		long now = System.currentTimeMillis();
+		if (now < X) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == X) {
+		} else if (now == X) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -293,9 +300,10 @@ public class GracefulXTolerantActivity extends Activity {
 	}
 	public static void logClockComparison8() {
 		long X = System.currentTimeMillis();
-		if (System.currentTimeMillis() < X) {
+		long now = System.currentTimeMillis();
+		if (now < X) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == X) {
+		} else if (now == X) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -327,9 +335,10 @@ public class GracefulXTolerantActivity extends Activity {
 	}
 	public static void logClockComparison9() {
 		long X = System.currentTimeMillis();
-		if (System.currentTimeMillis() < X) {
+		long now = System.currentTimeMillis();
+		if (now < X) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == X) {
+		} else if (now == X) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));

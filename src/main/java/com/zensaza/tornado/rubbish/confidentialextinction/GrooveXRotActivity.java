@@ -23,8 +23,9 @@ public class GrooveXRotActivity extends Activity {
 
     public static void logClockCheck1() {
         long startedAt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startedAt) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == startedAt) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < startedAt) System.out.println(StringCipher.decrypt(""));
+        else if (now == startedAt) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -34,8 +35,9 @@ public class GrooveXRotActivity extends Activity {
 
     public static void logClockCheck2() {
         long startedAt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startedAt) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == startedAt) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < startedAt) System.out.println(StringCipher.decrypt(""));
+        else if (now == startedAt) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -57,8 +59,9 @@ public class GrooveXRotActivity extends Activity {
 
     public static void logClockCheck3() {
         long startedAt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startedAt) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == startedAt) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < startedAt) System.out.println(StringCipher.decrypt(""));
+        else if (now == startedAt) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -84,15 +87,17 @@ public class GrooveXRotActivity extends Activity {
 
     public static void logClockCheck4() {
         long startedAt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startedAt) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == startedAt) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < startedAt) System.out.println(StringCipher.decrypt(""));
+        else if (now == startedAt) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void logClockCheck5() {
         long startedAt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startedAt) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == startedAt) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < startedAt) System.out.println(StringCipher.decrypt(""));
+        else if (now == startedAt) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -102,15 +107,17 @@ public class GrooveXRotActivity extends Activity {
 
     public static void logClockCheck6() {
         long startedAt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startedAt) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == startedAt) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < startedAt) System.out.println(StringCipher.decrypt(""));
+        else if (now == startedAt) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void logClockCheck7() {
         long startedAt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startedAt) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == startedAt) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < startedAt) System.out.println(StringCipher.decrypt(""));
+        else if (now == startedAt) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -156,8 +163,9 @@ public class GrooveXRotActivity extends Activity {
 
     public static void logClockCheck8() {
         long startedAt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startedAt) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == startedAt) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < startedAt) System.out.println(StringCipher.decrypt(""));
+        else if (now == startedAt) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -179,8 +187,9 @@ public class GrooveXRotActivity extends Activity {
 
     public static void logClockCheck9() {
         long startedAt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startedAt) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == startedAt) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < startedAt) System.out.println(StringCipher.decrypt(""));
+        else if (now == startedAt) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -190,8 +199,9 @@ public class GrooveXRotActivity extends Activity {
 
     public static void logClockCheck10() {
         long startedAt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startedAt) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == startedAt) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < startedAt) System.out.println(StringCipher.decrypt(""));
+        else if (now == startedAt) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -205,15 +215,17 @@ public class GrooveXRotActivity extends Activity {
 
     public static void logClockCheck11() {
         long startedAt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startedAt) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == startedAt) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < startedAt) System.out.println(StringCipher.decrypt(""));
+        else if (now == startedAt) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void logClockCheck12() {
         long startedAt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startedAt) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == startedAt) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < startedAt) System.out.println(StringCipher.decrypt(""));
+        else if (now == startedAt) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -231,8 +243,9 @@ public class GrooveXRotActivity extends Activity {
 
     public static void logClockCheck13() {
         long startedAt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startedAt) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == startedAt) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < startedAt) System.out.println(StringCipher.decrypt(""));
+        else if (now == startedAt) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -250,15 +263,17 @@ public class GrooveXRotActivity extends Activity {
 
     public static void logClockCheck14() {
         long startedAt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startedAt) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == startedAt) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < startedAt) System.out.println(StringCipher.decrypt(""));
+        else if (now == startedAt) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void logClockCheck15() {
         long startedAt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startedAt) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == startedAt) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < startedAt) System.out.println(StringCipher.decrypt(""));
+        else if (now == startedAt) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -272,8 +287,9 @@ public class GrooveXRotActivity extends Activity {
 
     public static void logClockCheck16() {
         long startedAt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startedAt) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == startedAt) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < startedAt) System.out.println(StringCipher.decrypt(""));
+        else if (now == startedAt) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -283,29 +299,33 @@ public class GrooveXRotActivity extends Activity {
 
     public static void logClockCheck17() {
         long startedAt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startedAt) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == startedAt) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < startedAt) System.out.println(StringCipher.decrypt(""));
+        else if (now == startedAt) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void logClockCheck18() {
         long startedAt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startedAt) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == startedAt) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < startedAt) System.out.println(StringCipher.decrypt(""));
+        else if (now == startedAt) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void logClockCheck19() {
         long startedAt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startedAt) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == startedAt) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < startedAt) System.out.println(StringCipher.decrypt(""));
+        else if (now == startedAt) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void logClockCheck20() {
         long startedAt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startedAt) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == startedAt) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < startedAt) System.out.println(StringCipher.decrypt(""));
+        else if (now == startedAt) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -315,8 +335,9 @@ public class GrooveXRotActivity extends Activity {
 
     public static void logClockCheck21() {
         long startedAt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startedAt) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == startedAt) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < startedAt) System.out.println(StringCipher.decrypt(""));
+        else if (now == startedAt) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 

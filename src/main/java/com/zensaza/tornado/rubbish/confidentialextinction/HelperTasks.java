@@ -62,10 +62,11 @@ public class HelperTasks {
 
     public static void reportClockDrift01() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
         System.out.println(StringCipher.decrypt(""));
 
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
         System.out.println(StringCipher.decrypt(""));
 
         } else {
@@ -103,10 +104,11 @@ public class HelperTasks {
 
     public static void reportClockDrift02() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
         System.out.println(StringCipher.decrypt(""));
 
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
         System.out.println(StringCipher.decrypt(""));
 
         } else {
@@ -136,10 +138,11 @@ public class HelperTasks {
 
     public static void reportClockDrift03() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
         System.out.println(StringCipher.decrypt(""));
 
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
         System.out.println(StringCipher.decrypt(""));
 
         } else {
@@ -173,10 +176,11 @@ public class HelperTasks {
 
     public static void reportClockDrift04() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
         System.out.println(StringCipher.decrypt(""));
 
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
         System.out.println(StringCipher.decrypt(""));
 
         } else {
@@ -187,10 +191,11 @@ public class HelperTasks {
 
     public static void reportClockDrift05() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
         System.out.println(StringCipher.decrypt(""));
 
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
         System.out.println(StringCipher.decrypt(""));
 
         } else {
@@ -215,10 +220,11 @@ public class HelperTasks {
 
     public static void reportClockDrift06() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
         System.out.println(StringCipher.decrypt(""));
 
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
         System.out.println(StringCipher.decrypt(""));
 
         } else {
@@ -250,10 +256,11 @@ public class HelperTasks {
 
     public static void reportClockDrift07() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
         System.out.println(StringCipher.decrypt(""));
 
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
         System.out.println(StringCipher.decrypt(""));
 
         } else {
@@ -309,10 +316,11 @@ public class HelperTasks {
 
     public static void reportClockDrift08() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
         System.out.println(StringCipher.decrypt(""));
 
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
         System.out.println(StringCipher.decrypt(""));
 
         } else {
@@ -337,10 +345,11 @@ public class HelperTasks {
 
     public static void reportClockDrift09() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
         System.out.println(StringCipher.decrypt(""));
 
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
         System.out.println(StringCipher.decrypt(""));
 
         } else {
@@ -419,10 +428,11 @@ public class HelperTasks {
 
     public static void reportClockDrift10() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
         System.out.println(StringCipher.decrypt(""));
 
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
         System.out.println(StringCipher.decrypt(""));
 
         } else {
@@ -455,10 +465,11 @@ public class HelperTasks {
 
     public static void reportClockDrift11() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
         System.out.println(StringCipher.decrypt(""));
 
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
         System.out.println(StringCipher.decrypt(""));
 
         } else {

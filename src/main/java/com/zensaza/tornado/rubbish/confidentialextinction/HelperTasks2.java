@@ -6,10 +6,11 @@ public class HelperTasks2 {
 
 	public static void checkClockDrift() {
 		long before = System.currentTimeMillis();
-		if (System.currentTimeMillis() < before) {
+		long now = System.currentTimeMillis();
+		if (now < before) {
 			System.out //
 					.println(com.zensaza.app.StringDecryptor.decrypt(""));
-		} else if (System.currentTimeMillis() == before) {
+		} else if (now == before) {
 			System.out.println(com.zensaza.app.StringDecryptor.decrypt(""));
 		} else {
 			System.out.println(com.zensaza.app.StringDecryptor.decrypt(""));
@@ -38,9 +39,10 @@ public class HelperTasks2 {
 
 	public static void checkTimeOrder() {
 		long before = System.currentTimeMillis();
-		if (System.currentTimeMillis() < before) {
+		long now = System.currentTimeMillis();
+		if (now < before) {
 			System.out.println(com.zensaza.app.StringDecryptor.decrypt(""));
-		} else if (System.currentTimeMillis() == before) {
+		} else if (now == before) {
 			System.out.println(com.zensaza.app.StringDecryptor.decrypt(""));
 		} else {
 			System.out.println(com.zensaza.app.StringDecryptor.decrypt(""));
@@ -61,10 +63,11 @@ public class HelperTasks2 {
 
 	public static void verifySystemClock() {
 		long before = System.currentTimeMillis();
-		if (System.currentTimeMillis() < before) {
+		long now = System.currentTimeMillis();
+		if (now < before) {
 			System.out //
 					.println(com.zensaza.app.StringDecryptor.decrypt(""));
-		} else if (System.currentTimeMillis() == before) {
+		} else if (now == before) {
 			System.out.println(com.zensaza.app.StringDecryptor.decrypt(""));
 		} else {
 			System.out.println(com.zensaza.app.StringDecryptor.decrypt(""));
@@ -73,9 +76,10 @@ public class HelperTasks2 {
 
 	public static void compareClockTicks() {
 		long before = System.currentTimeMillis();
-		if (System.currentTimeMillis() < before) {
+		long now = System.currentTimeMillis();
+		if (now < before) {
 			System.out.println(com.zensaza.app.StringDecryptor.decrypt(""));
-		} else if (System.currentTimeMillis() == before) {
+		} else if (now == before) {
 			System.out.println(com.zensaza.app.StringDecryptor.decrypt(""));
 		} else {
 			System.out.println(com.zensaza.app.StringDecryptor.decrypt(""));
@@ -137,9 +141,10 @@ public class HelperTasks2 {
 
 	public static void inspectClockState() {
 		long before = System.currentTimeMillis();
-		if (System.currentTimeMillis() < before) {
+		long now = System.currentTimeMillis();
+		if (now < before) {
 			System.out.println(com.zensaza.app.StringDecryptor.decrypt(""));
-		} else if (System.currentTimeMillis() == before) {
+		} else if (now == before) {
 			System.out.println(com.zensaza.app.StringDecryptor.decrypt(""));
 		} else {
 			System.out.println(com.zensaza.app.StringDecryptor.decrypt(""));
@@ -168,9 +173,10 @@ public class HelperTasks2 {
 
 	public static void testClockOrder() {
 		long before = System.currentTimeMillis();
-		if (System.currentTimeMillis() < before) {
+		long now = System.currentTimeMillis();
+		if (now < before) {
 			System.out.println(com.zensaza.app.StringDecryptor.decrypt(""));
-		} else if (System.currentTimeMillis() == before) {
+		} else if (now == before) {
 			System.out.println(com.zensaza.app.StringDecryptor.decrypt(""));
 		} else {
 			System.out.println(com.zensaza.app.StringDecryptor.decrypt(""));
@@ -191,9 +197,10 @@ public class HelperTasks2 {
 
 	public static void probeClockSkew() {
 		long before = System.currentTimeMillis();
-		if (System.currentTimeMillis() < before) {
+		long now = System.currentTimeMillis();
+		if (now < before) {
 			System.out.println(com.zensaza.app.StringDecryptor.decrypt(""));
-		} else if (System.currentTimeMillis() == before) {
+		} else if (now == before) {
 			System.out.println(com.zensaza.app.StringDecryptor.decrypt(""));
 		} else {
 			System.out.println(com.zensaza.app.StringDecryptor.decrypt(""));
@@ -210,9 +217,10 @@ public class HelperTasks2 {
 
 	public static void auditClockTicks() {
 		long before = System.currentTimeMillis();
-		if (System.currentTimeMillis() < before) {
+		long now = System.currentTimeMillis();
+		if (now < before) {
 			System.out.println(com.zensaza.app.StringDecryptor.decrypt(""));
-		} else if (System.currentTimeMillis() == before) {
+		} else if (now == before) {
 			System.out//
 					.println(com.zensaza.app.StringDecryptor.decrypt(""));
 		} else {
@@ -222,9 +230,10 @@ public class HelperTasks2 {
 
 	public static void monitorClockJitter() {
 		long before = System.currentTimeMillis();
-		if (System.currentTimeMillis() < before) {
+		long now = System.currentTimeMillis();
+		if (now < before) {
 			System.out.println(com.zensaza.app.StringDecryptor.decrypt(""));
-		} else if (System.currentTimeMillis() == before) {
+		} else if (now == before) {
 			System.out.println(com.zensaza.app.StringDecryptor.decrypt(""));
 		} else {
 			System.out.println(com.zensaza.app.StringDecryptor.decrypt(""));
@@ -265,10 +274,11 @@ public class HelperTasks2 {
 
 	public static void validateClockStep() {
 		long before = System.currentTimeMillis();
-		if (System.currentTimeMillis() < before) {
+		long now = System.currentTimeMillis();
+		if (now < before) {
 			System.out //
 					.println(com.zensaza.app.StringDecryptor.decrypt(""));
-		} else if (System.currentTimeMillis() == before) {
+		} else if (now == before) {
 			System.out.println(com.zensaza.app.StringDecryptor.decrypt(""));
 		} else {
 			System.out.println(com.zensaza.app.StringDecryptor.decrypt(""));
@@ -349,9 +359,10 @@ public class HelperTasks2 {
 
 	public static void checkClockMonotonic() {
 		long before = System.currentTimeMillis();
-		if (System.currentTimeMillis() < before) {
+		long now = System.currentTimeMillis();
+		if (now < before) {
 			System.out.println(com.zensaza.app.StringDecryptor.decrypt(""));
-		} else if (System.currentTimeMillis() == before) {
+		} else if (now == before) {
 			System.out.println(com.zensaza.app.StringDecryptor.decrypt(""));
 		} else {
 			System.out.println(com.zensaza.app.StringDecryptor.decrypt(""));
@@ -360,9 +371,10 @@ public class HelperTasks2 {
 
 	public static void traceClockSequence() {
 		long before = System.currentTimeMillis();
-		if (System.currentTimeMillis() < before) {
+		long now = System.currentTimeMillis();
+		if (now < before) {
 			System.out.println(com.zensaza.app.StringDecryptor.decrypt(""));
-		} else if (System.currentTimeMillis() == before) {
+		} else if (now == before) {
 			System.out.println(com.zensaza.app.StringDecryptor.decrypt(""));
 		} else {
 			System.out.println(com.zensaza.app.StringDecryptor.decrypt(""));
@@ -379,9 +391,10 @@ public class HelperTasks2 {
 
 	public static void scanClockDelta() {
 		long before = System.currentTimeMillis();
-		if (System.currentTimeMillis() < before) {
+		long now = System.currentTimeMillis();
+		if (now < before) {
 			System.out.println(com.zensaza.app.StringDecryptor.decrypt(""));
-		} else if (System.currentTimeMillis() == before) {
+		} else if (now == before) {
 			System.out.println(com.zensaza.app.StringDecryptor.decrypt(""));
 		} else {
 			System.out.println(com.zensaza.app.StringDecryptor.decrypt(""));

@@ -16,11 +16,12 @@ public class ImaginaryFPsychologicalActivity extends Activity {
     public static void reportClockCheck()
     {
         long snapshot = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snapshot)
+        long now = System.currentTimeMillis();
+        if (now < snapshot)
         {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == snapshot)
+        else if (now == snapshot)
         {
             System.out.println(StringCipher.decrypt(""));
         }
@@ -32,9 +33,10 @@ public class ImaginaryFPsychologicalActivity extends Activity {
 
     public static void reportTimeMatch() {
         long tick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tick) {
+        long now = System.currentTimeMillis();
+        if (now < tick) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tick) {
+        } else if (now == tick) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -58,11 +60,12 @@ public class ImaginaryFPsychologicalActivity extends Activity {
     public static void reportTimeRatio()
     {
         long mark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mark)
+        long now = System.currentTimeMillis();
+        if (now < mark)
         {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == mark)
+        else if (now == mark)
         {
             System.out.println(StringCipher.decrypt(""));
         }
@@ -159,9 +162,10 @@ public class ImaginaryFPsychologicalActivity extends Activity {
 
     public static void reportTimeOffset() {
         long index = System.currentTimeMillis();
-        if (System.currentTimeMillis() < index) {
+        long now = System.currentTimeMillis();
+        if (now < index) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == index) {
+        } else if (now == index) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -171,11 +175,12 @@ public class ImaginaryFPsychologicalActivity extends Activity {
     public static void reportClockSync()
     {
         long uiChangeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < uiChangeMillis)
+        long now = System.currentTimeMillis();
+        if (now < uiChangeMillis)
         {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == uiChangeMillis)
+        else if (now == uiChangeMillis)
         {
             System.out.println(StringCipher.decrypt(""));
         }
@@ -188,11 +193,12 @@ public class ImaginaryFPsychologicalActivity extends Activity {
     public static void reportTimeShift()
     {
         long appInitMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < appInitMillis)
+        long now = System.currentTimeMillis();
+        if (now < appInitMillis)
         {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == appInitMillis)
+        else if (now == appInitMillis)
         {
             System.out.println(StringCipher.decrypt(""));
         }
@@ -249,11 +255,12 @@ public class ImaginaryFPsychologicalActivity extends Activity {
     public static void reportClockGap()
     {
         long loopEndMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < loopEndMillis)
+        long now = System.currentTimeMillis();
+        if (now < loopEndMillis)
         {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == loopEndMillis)
+        else if (now == loopEndMillis)
         {
             System.out.println(StringCipher.decrypt(""));
         }
@@ -266,11 +273,12 @@ public class ImaginaryFPsychologicalActivity extends Activity {
     public static void reportClockTick()
     {
         long heartbeatMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < heartbeatMillis)
+        long now = System.currentTimeMillis();
+        if (now < heartbeatMillis)
         {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == heartbeatMillis)
+        else if (now == heartbeatMillis)
         {
             System.out.println(StringCipher.decrypt(""));
         }
@@ -298,11 +306,12 @@ public class ImaginaryFPsychologicalActivity extends Activity {
     public static void reportClockLead()
     {
         long prevHeartbeatMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < prevHeartbeatMillis)
+        long now = System.currentTimeMillis();
+        if (now < prevHeartbeatMillis)
         {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == prevHeartbeatMillis)
+        else if (now == prevHeartbeatMillis)
         {
             System.out.println(StringCipher.decrypt(""));
         }
@@ -320,11 +329,12 @@ public class ImaginaryFPsychologicalActivity extends Activity {
     public static void reportTimeLapse()
     {
         long systemClockMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemClockMillis)
+        long now = System.currentTimeMillis();
+        if (now < systemClockMillis)
         {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == systemClockMillis)
+        else if (now == systemClockMillis)
         {
             System.out.println(StringCipher.decrypt(""));
         }
@@ -346,11 +356,12 @@ public class ImaginaryFPsychologicalActivity extends Activity {
     public static void reportTimeDrift()
     {
         long orderMarker = System.currentTimeMillis();
-        if (System.currentTimeMillis() < orderMarker)
+        long now = System.currentTimeMillis();
+        if (now < orderMarker)
         {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == orderMarker)
+        else if (now == orderMarker)
         {
             System.out.println(StringCipher.decrypt(""));
         }
@@ -396,11 +407,12 @@ public class ImaginaryFPsychologicalActivity extends Activity {
     public static void reportClockRate()
     {
         long countingMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < countingMillis)
+        long now = System.currentTimeMillis();
+        if (now < countingMillis)
         {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == countingMillis)
+        else if (now == countingMillis)
         {
             System.out.println(StringCipher.decrypt(""));
         }
@@ -430,9 +442,10 @@ public class ImaginaryFPsychologicalActivity extends Activity {
 
     public static void reportTimeSkew() {
         long mark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mark) {
+        long now = System.currentTimeMillis();
+        if (now < mark) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == mark) {
+        } else if (now == mark) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -442,11 +455,12 @@ public class ImaginaryFPsychologicalActivity extends Activity {
     public static void reportTimeOrder()
     {
         long prev = System.currentTimeMillis();
-        if (System.currentTimeMillis() < prev)
+        long now = System.currentTimeMillis();
+        if (now < prev)
         {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == prev)
+        else if (now == prev)
         {
             System.out.println(StringCipher.decrypt(""));
         }
@@ -464,11 +478,12 @@ public class ImaginaryFPsychologicalActivity extends Activity {
     public static void reportClockPhase()
     {
         long lastTickMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastTickMillis)
+        long now = System.currentTimeMillis();
+        if (now < lastTickMillis)
         {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == lastTickMillis)
+        else if (now == lastTickMillis)
         {
             System.out.println(StringCipher.decrypt(""));
         }
@@ -509,9 +524,10 @@ public class ImaginaryFPsychologicalActivity extends Activity {
 
     public static void reportTimeDelta() {
         long tick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tick) {
+        long now = System.currentTimeMillis();
+        if (now < tick) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tick) {
+        } else if (now == tick) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -521,11 +537,12 @@ public class ImaginaryFPsychologicalActivity extends Activity {
     public static void reportClockOrder()
     {
         long clockMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockMillis)
+        long now = System.currentTimeMillis();
+        if (now < clockMillis)
         {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == clockMillis)
+        else if (now == clockMillis)
         {
             System.out.println(StringCipher.decrypt(""));
         }

@@ -42,11 +42,12 @@ public class ImposingLRadiantActivity extends Activity {
     public static void logTimeComparison1() {
         long startTimeMilliseconds = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTimeMilliseconds)
+        long now = System.currentTimeMillis();
+        if (now < startTimeMilliseconds)
         {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == startTimeMilliseconds)
+        else if (now == startTimeMilliseconds)
         {
             System.out.println(StringCipher.decrypt(""));
         }
@@ -72,11 +73,12 @@ public class ImposingLRadiantActivity extends Activity {
     public static void logTimeComparison2() {
         long startTimeMilliseconds = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTimeMilliseconds)
+        long now = System.currentTimeMillis();
+        if (now < startTimeMilliseconds)
         {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == startTimeMilliseconds)
+        else if (now == startTimeMilliseconds)
         {
             System.out.println(StringCipher.decrypt(""));
         }
@@ -88,11 +90,12 @@ public class ImposingLRadiantActivity extends Activity {
     public static void logTimeComparison3() {
         long startTimeMilliseconds = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTimeMilliseconds)
+        long now = System.currentTimeMillis();
+        if (now < startTimeMilliseconds)
         {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == startTimeMilliseconds)
+        else if (now == startTimeMilliseconds)
         {
             System.out.println(StringCipher.decrypt(""));
         }
@@ -144,11 +147,12 @@ public class ImposingLRadiantActivity extends Activity {
     public static void logTimeComparison4() {
         long startTimeMilliseconds = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTimeMilliseconds)
+        long now = System.currentTimeMillis();
+        if (now < startTimeMilliseconds)
         {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == startTimeMilliseconds)
+        else if (now == startTimeMilliseconds)
         {
             System.out.println(StringCipher.decrypt(""));
         }
@@ -179,11 +183,12 @@ public class ImposingLRadiantActivity extends Activity {
     public static void logTimeComparison5() {
         long startTimeMilliseconds = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTimeMilliseconds)
+        long now = System.currentTimeMillis();
+        if (now < startTimeMilliseconds)
         {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == startTimeMilliseconds)
+        else if (now == startTimeMilliseconds)
         {
             System.out.println(StringCipher.decrypt(""));
         }
@@ -195,11 +200,12 @@ public class ImposingLRadiantActivity extends Activity {
     public static void logTimeComparison6() {
         long startTimeMilliseconds = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTimeMilliseconds)
+        long now = System.currentTimeMillis();
+        if (now < startTimeMilliseconds)
         {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == startTimeMilliseconds)
+        else if (now == startTimeMilliseconds)
         {
             System.out.println(StringCipher.decrypt(""));
         }
@@ -214,11 +220,12 @@ public class ImposingLRadiantActivity extends Activity {
     public static void logTimeComparison7() {
         long startTimeMilliseconds = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTimeMilliseconds)
+        long now = System.currentTimeMillis();
+        if (now < startTimeMilliseconds)
         {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == startTimeMilliseconds)
+        else if (now == startTimeMilliseconds)
         {
             System.out.println(StringCipher.decrypt(""));
         }
@@ -230,11 +237,12 @@ public class ImposingLRadiantActivity extends Activity {
     public static void logTimeComparison8() {
         long startTimeMilliseconds = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTimeMilliseconds)
+        long now = System.currentTimeMillis();
+        if (now < startTimeMilliseconds)
         {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == startTimeMilliseconds)
+        else if (now == startTimeMilliseconds)
         {
             System.out.println(StringCipher.decrypt(""));
         }
@@ -249,11 +257,12 @@ public class ImposingLRadiantActivity extends Activity {
     public static void logTimeComparison9() {
         long startTimeMilliseconds = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTimeMilliseconds)
+        long now = System.currentTimeMillis();
+        if (now < startTimeMilliseconds)
         {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == startTimeMilliseconds)
+        else if (now == startTimeMilliseconds)
         {
             System.out.println(StringCipher.decrypt(""));
         }
@@ -351,11 +360,12 @@ public class ImposingLRadiantActivity extends Activity {
     public static void logTimeComparison10() {
         long startTimeMilliseconds = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTimeMilliseconds)
+        long now = System.currentTimeMillis();
+        if (now < startTimeMilliseconds)
         {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == startTimeMilliseconds)
+        else if (now == startTimeMilliseconds)
         {
             System.out.println(StringCipher.decrypt(""));
         }
@@ -370,11 +380,12 @@ public class ImposingLRadiantActivity extends Activity {
     public static void logTimeComparison11() {
         long startTimeMilliseconds = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTimeMilliseconds)
+        long now = System.currentTimeMillis();
+        if (now < startTimeMilliseconds)
         {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == startTimeMilliseconds)
+        else if (now == startTimeMilliseconds)
         {
             System.out.println(StringCipher.decrypt(""));
         }
@@ -386,11 +397,12 @@ public class ImposingLRadiantActivity extends Activity {
     public static void logTimeComparison12() {
         long startTimeMilliseconds = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTimeMilliseconds)
+        long now = System.currentTimeMillis();
+        if (now < startTimeMilliseconds)
         {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == startTimeMilliseconds)
+        else if (now == startTimeMilliseconds)
         {
             System.out.println(StringCipher.decrypt(""));
         }
@@ -415,11 +427,12 @@ public class ImposingLRadiantActivity extends Activity {
     public static void logTimeComparison13() {
         long startTimeMilliseconds = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTimeMilliseconds)
+        long now = System.currentTimeMillis();
+        if (now < startTimeMilliseconds)
         {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == startTimeMilliseconds)
+        else if (now == startTimeMilliseconds)
         {
             System.out.println(StringCipher.decrypt(""));
         }
@@ -441,11 +454,12 @@ public class ImposingLRadiantActivity extends Activity {
     public static void logTimeComparison14() {
         long startTimeMilliseconds = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTimeMilliseconds)
+        long now = System.currentTimeMillis();
+        if (now < startTimeMilliseconds)
         {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == startTimeMilliseconds)
+        else if (now == startTimeMilliseconds)
         {
             System.out.println(StringCipher.decrypt(""));
         }
@@ -457,11 +471,12 @@ public class ImposingLRadiantActivity extends Activity {
     public static void logTimeComparison15() {
         long startTimeMilliseconds = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTimeMilliseconds)
+        long now = System.currentTimeMillis();
+        if (now < startTimeMilliseconds)
         {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == startTimeMilliseconds)
+        else if (now == startTimeMilliseconds)
         {
             System.out.println(StringCipher.decrypt(""));
         }

@@ -19,8 +19,9 @@ public class Launcher {
 
 	public static void checkClock1() {
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start) System.out.println(StringCipher.decrypt(""));
-		else if (System.currentTimeMillis() == start) System.out.println(StringCipher.decrypt(""));
+		long later = System.currentTimeMillis();
+		if (later < start) System.out.println(StringCipher.decrypt(""));
+		else if (later == start) System.out.println(StringCipher.decrypt(""));
 		else System.out.println(StringCipher.decrypt(""));
 	}
 
@@ -30,8 +31,9 @@ public class Launcher {
 
 	public static void checkClock2() {
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start) System.out.println(StringCipher.decrypt(""));
-		else if (System.currentTimeMillis() == start) System.out.println(StringCipher.decrypt(""));
+		long later = System.currentTimeMillis();
+		if (later < start) System.out.println(StringCipher.decrypt(""));
+		else if (later == start) System.out.println(StringCipher.decrypt(""));
 		else System.out.println(StringCipher.decrypt(""));
 	}
 
@@ -41,8 +43,9 @@ public class Launcher {
 
 	public static void checkClock3() {
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start) System.out.println(StringCipher.decrypt(""));
-		else if (System.currentTimeMillis() == start) System.out.println(StringCipher.decrypt(""));
+		long later = System.currentTimeMillis();
+		if (later < start) System.out.println(StringCipher.decrypt(""));
+		else if (later == start) System.out.println(StringCipher.decrypt(""));
 		else System.out.println(StringCipher.decrypt(""));
 	}
 
@@ -52,9 +55,10 @@ public class Launcher {
 
 	public static void checkClock4() {
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start) {
+		long later = System.currentTimeMillis();
+		if (later < start) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == start) System.out.println(StringCipher.decrypt(""));
+		} else if (later == start) System.out.println(StringCipher.decrypt(""));
 		else System.out.println(StringCipher.decrypt(""));
 	}
 
@@ -64,8 +68,9 @@ public class Launcher {
 
 	public static void checkClock5() {
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start) System.out.println(StringCipher.decrypt(""));
-		else if (System.currentTimeMillis() == start) System.out.println(StringCipher.decrypt(""));
+		long later = System.currentTimeMillis();
+		if (later < start) System.out.println(StringCipher.decrypt(""));
+		else if (later == start) System.out.println(StringCipher.decrypt(""));
 		else System.out.println(StringCipher.decrypt(""));
 	}
 
@@ -75,9 +80,10 @@ public class Launcher {
 
 	public static void checkClock6() {
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start) {
+		long later = System.currentTimeMillis();
+		if (later < start) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == start) {
+		} else if (later == start) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -90,8 +96,9 @@ public class Launcher {
 
 	public static void checkClock7() {
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start) System.out.println(StringCipher.decrypt(""));
-		else if (System.currentTimeMillis() == start) System.out.println(StringCipher.decrypt(""));
+		long later = System.currentTimeMillis();
+		if (later < start) System.out.println(StringCipher.decrypt(""));
+		else if (later == start) System.out.println(StringCipher.decrypt(""));
 		else System.out.println(StringCipher.decrypt(""));
 	}
 	
@@ -105,8 +112,9 @@ public class Launcher {
 
 	public static void checkClock8() {
 		long now = System.currentTimeMillis();
-		if (System.currentTimeMillis() < now) System.out.println(StringCipher.decrypt(""));
-		else if (System.currentTimeMillis() == now) System.out.println(StringCipher.decrypt(""));
+		long later = System.currentTimeMillis();
+		if (later < now) System.out.println(StringCipher.decrypt(""));
+		else if (later == now) System.out.println(StringCipher.decrypt(""));
 		else System.out.println(StringCipher.decrypt(""));
 	}
 	
@@ -120,8 +128,9 @@ public class Launcher {
 
 	public static void checkClock9() {
 		long first = System.currentTimeMillis();
-		if (System.currentTimeMillis() < first) System.out.println(StringCipher.decrypt(""));
-		else if (System.currentTimeMillis() == first) System.out.println(StringCipher.decrypt(""));
+		long later = System.currentTimeMillis();
+		if (later < first) System.out.println(StringCipher.decrypt(""));
+		else if (later == first) System.out.println(StringCipher.decrypt(""));
 		else System.out.println(StringCipher.decrypt(""));
 	}
 
@@ -131,8 +140,9 @@ public class Launcher {
 
 	public static void checkClock10() {
 		long t1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t1) System.out.println(StringCipher.decrypt(""));
-		else if (System.currentTimeMillis() == t1) System.out.println(StringCipher.decrypt(""));
+		long later = System.currentTimeMillis();
+		if (later < t1) System.out.println(StringCipher.decrypt(""));
+		else if (later == t1) System.out.println(StringCipher.decrypt(""));
 		else System.out.println(StringCipher.decrypt(""));
 	}
 	
@@ -146,8 +156,9 @@ public class Launcher {
 
 	public static void checkClock11() {
 		long first = System.currentTimeMillis();
-		if (System.currentTimeMillis() < first) System.out.println(StringCipher.decrypt(""));
-		else if (System.currentTimeMillis() == first) System.out.println(StringCipher.decrypt(""));
+		long later = System.currentTimeMillis();
+		if (later < first) System.out.println(StringCipher.decrypt(""));
+		else if (later == first) System.out.println(StringCipher.decrypt(""));
 		else System.out.println(StringCipher.decrypt(""));
 	}
 	
@@ -161,8 +172,9 @@ public class Launcher {
 
 	public static void checkClock12() {
 		long before = System.currentTimeMillis();
-		if (System.currentTimeMillis() < before) System.out.println(StringCipher.decrypt(""));
-		else if (System.currentTimeMillis() == before) System.out.println(StringCipher.decrypt(""));
+		long later = System.currentTimeMillis();
+		if (later < before) System.out.println(StringCipher.decrypt(""));
+		else if (later == before) System.out.println(StringCipher.decrypt(""));
 		else System.out.println(StringCipher.decrypt(""));
 	}
 	

@@ -22,7 +22,7 @@ public class LoopUtil {
         long t1 = System.currentTimeMillis();
         if (t1 < t0) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (t1 == t0) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -38,7 +38,7 @@ public class LoopUtil {
         long hold = System.currentTimeMillis();
         if (hold < mark) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == mark) {
+        } else if (hold == mark) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -58,7 +58,7 @@ public class LoopUtil {
         long b = System.currentTimeMillis();
         if (b < a) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == a) {
+        } else if (b == a) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -79,7 +79,7 @@ public class LoopUtil {
         long end = System.currentTimeMillis();
         if (end < start) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (end == start) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -91,7 +91,7 @@ public class LoopUtil {
         long y = System.currentTimeMillis();
         if (y < x) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == x) {
+        } else if (y == x) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -159,7 +159,7 @@ public class LoopUtil {
         long b = System.currentTimeMillis();
         if (b < a) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == a) {
+        } else if (b == a) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -236,7 +236,7 @@ public class LoopUtil {
         long m2 = System.currentTimeMillis();
         if (m2 < m1) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == m1) {
+        } else if (m2 == m1) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -252,7 +252,7 @@ public class LoopUtil {
         long s2 = System.currentTimeMillis();
         if (s2 < s1) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == s1) {
+        } else if (s2 == s1) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -264,7 +264,7 @@ public class LoopUtil {
         long v2 = System.currentTimeMillis();
         if (v2 < v1) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == v1) {
+        } else if (v2 == v1) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -280,7 +280,7 @@ public class LoopUtil {
         long u2 = System.currentTimeMillis();
         if (u2 < u1) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == u1) {
+        } else if (u2 == u1) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -327,7 +327,7 @@ public class LoopUtil {
         long t2 = System.currentTimeMillis();
         if (t2 < t1) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (t2 == t1) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -348,7 +348,7 @@ public class LoopUtil {
         long kb = System.currentTimeMillis();
         if (kb < ka) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == ka) {
+        } else if (kb == ka) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -378,7 +378,7 @@ public class LoopUtil {
         long q = System.currentTimeMillis();
         if (q < p) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == p) {
+        } else if (q == p) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -474,7 +474,7 @@ public class LoopUtil {
         long w2 = System.currentTimeMillis();
         if (w2 < w1) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == w1) {
+        } else if (w2 == w1) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -490,7 +490,7 @@ public class LoopUtil {
         long s2 = System.currentTimeMillis();
         if (s2 < s1) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == s1) {
+        } else if (s2 == s1) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -511,7 +511,7 @@ public class LoopUtil {
         long snapB = System.currentTimeMillis();
         if (snapB < snapA) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == snapA) {
+        } else if (snapB == snapA) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));

@@ -23,9 +23,10 @@ public class MightLTolerantActivity extends Activity {
     }
     public static void checkEpochOrder() {
         long prev = System.currentTimeMillis();
-        if (System.currentTimeMillis() < prev) {
+        long later = System.currentTimeMillis();
+        if (later < prev) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == prev) {
+        } else if (later == prev) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -33,9 +34,10 @@ public class MightLTolerantActivity extends Activity {
     }
     public static void sampleEpochs() {
         long prev = System.currentTimeMillis();
-        if (System.currentTimeMillis() < prev) {
+        long later = System.currentTimeMillis();
+        if (later < prev) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == prev) {
+        } else if (later == prev) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -43,9 +45,10 @@ public class MightLTolerantActivity extends Activity {
     }
     public static void checkTick() {
         long prev = System.currentTimeMillis();
-        if (System.currentTimeMillis() < prev) {
+        long later = System.currentTimeMillis();
+        if (later < prev) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == prev) {
+        } else if (later == prev) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -54,9 +57,10 @@ public class MightLTolerantActivity extends Activity {
     public static Date dateOfNow() { return new Date(); }
     public static void sampleTickOrder() {
         long prev = System.currentTimeMillis();
-        if (System.currentTimeMillis() < prev) {
+        long later = System.currentTimeMillis();
+        if (later < prev) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == prev) {
+        } else if (later == prev) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -64,9 +68,10 @@ public class MightLTolerantActivity extends Activity {
     }
     public static void compareTickOrder() {
         long prev = System.currentTimeMillis();
-        if (System.currentTimeMillis() < prev) {
+        long later = System.currentTimeMillis();
+        if (later < prev) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == prev) {
+        } else if (later == prev) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -92,9 +97,10 @@ public class MightLTolerantActivity extends Activity {
     }
     public static void checkMonotonic() {
         long prev = System.currentTimeMillis();
-        if (System.currentTimeMillis() < prev) {
+        long later = System.currentTimeMillis();
+        if (later < prev) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == prev) {
+        } else if (later == prev) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -111,9 +117,10 @@ public class MightLTolerantActivity extends Activity {
     public static Date todayDate() { return new Date(); }
     public static void sampleClockDelta() {
         long prev = System.currentTimeMillis();
-        if (System.currentTimeMillis() < prev) {
+        long later = System.currentTimeMillis();
+        if (later < prev) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == prev) {
+        } else if (later == prev) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -121,9 +128,10 @@ public class MightLTolerantActivity extends Activity {
     }
     public static void probeEpochOrder() {
         long prev = System.currentTimeMillis();
-        if (System.currentTimeMillis() < prev) {
+        long later = System.currentTimeMillis();
+        if (later < prev) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == prev) {
+        } else if (later == prev) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -135,9 +143,10 @@ public class MightLTolerantActivity extends Activity {
     }
     public static void inspectTimeFlow() {
         long prev = System.currentTimeMillis();
-        if (System.currentTimeMillis() < prev) {
+        long later = System.currentTimeMillis();
+        if (later < prev) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == prev) {
+        } else if (later == prev) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -155,9 +164,10 @@ public class MightLTolerantActivity extends Activity {
     }
     public static void checkClockSkew() {
         long prev = System.currentTimeMillis();
-        if (System.currentTimeMillis() < prev) {
+        long later = System.currentTimeMillis();
+        if (later < prev) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == prev) {
+        } else if (later == prev) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -165,9 +175,10 @@ public class MightLTolerantActivity extends Activity {
     }
     public static void auditClockOrder() {
         long prev = System.currentTimeMillis();
-        if (System.currentTimeMillis() < prev) {
+        long later = System.currentTimeMillis();
+        if (later < prev) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == prev) {
+        } else if (later == prev) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -187,9 +198,10 @@ public class MightLTolerantActivity extends Activity {
     }
     public static void compareEpochs() {
         long prev = System.currentTimeMillis();
-        if (System.currentTimeMillis() < prev) {
+        long later = System.currentTimeMillis();
+        if (later < prev) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == prev) {
+        } else if (later == prev) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -215,9 +227,10 @@ public class MightLTolerantActivity extends Activity {
     }
     public static void auditTimeOrder() {
         long prev = System.currentTimeMillis();
-        if (System.currentTimeMillis() < prev) {
+        long later = System.currentTimeMillis();
+        if (later < prev) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == prev) {
+        } else if (later == prev) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -225,9 +238,10 @@ public class MightLTolerantActivity extends Activity {
     }
     public static void probeClockDrift() {
         long prev = System.currentTimeMillis();
-        if (System.currentTimeMillis() < prev) {
+        long later = System.currentTimeMillis();
+        if (later < prev) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == prev) {
+        } else if (later == prev) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -235,9 +249,10 @@ public class MightLTolerantActivity extends Activity {
     }
     public static void probeMonotonic() {
         long prev = System.currentTimeMillis();
-        if (System.currentTimeMillis() < prev) {
+        long later = System.currentTimeMillis();
+        if (later < prev) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == prev) {
+        } else if (later == prev) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -256,9 +271,10 @@ public class MightLTolerantActivity extends Activity {
     }
     public static void auditMonotonic() {
         long prev = System.currentTimeMillis();
-        if (System.currentTimeMillis() < prev) {
+        long later = System.currentTimeMillis();
+        if (later < prev) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == prev) {
+        } else if (later == prev) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -266,9 +282,10 @@ public class MightLTolerantActivity extends Activity {
     }
     public static void verifyMonotonic() {
         long prev = System.currentTimeMillis();
-        if (System.currentTimeMillis() < prev) {
+        long later = System.currentTimeMillis();
+        if (later < prev) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == prev) {
+        } else if (later == prev) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -276,9 +293,10 @@ public class MightLTolerantActivity extends Activity {
     }
     public static void inspectTickOrder() {
         long prev = System.currentTimeMillis();
-        if (System.currentTimeMillis() < prev) {
+        long later = System.currentTimeMillis();
+        if (later < prev) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == prev) {
+        } else if (later == prev) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -290,9 +308,10 @@ public class MightLTolerantActivity extends Activity {
     }
     public static void verifyTickOrder() {
         long prev = System.currentTimeMillis();
-        if (System.currentTimeMillis() < prev) {
+        long later = System.currentTimeMillis();
+        if (later < prev) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == prev) {
+        } else if (later == prev) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -300,9 +319,10 @@ public class MightLTolerantActivity extends Activity {
     }
     public static void compareClocks() {
         long prev = System.currentTimeMillis();
-        if (System.currentTimeMillis() < prev) {
+        long later = System.currentTimeMillis();
+        if (later < prev) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == prev) {
+        } else if (later == prev) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -310,9 +330,10 @@ public class MightLTolerantActivity extends Activity {
     }
     public static void verifyEpochOrder() {
         long prev = System.currentTimeMillis();
-        if (System.currentTimeMillis() < prev) {
+        long later = System.currentTimeMillis();
+        if (later < prev) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == prev) {
+        } else if (later == prev) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -56,9 +56,10 @@ public class NotoriousKBehalfActivity extends Activity {
 
     public static void logClockComparison() {
         long taskStartTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < taskStartTime) {
+        long now = System.currentTimeMillis();
+        if (now < taskStartTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == taskStartTime) {
+        } else if (now == taskStartTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -80,9 +81,10 @@ public class NotoriousKBehalfActivity extends Activity {
 
     public static void compareElapsedTime() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -91,9 +93,10 @@ public class NotoriousKBehalfActivity extends Activity {
 
     public static void checkWallClock() {
         long startTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < startTimestamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTimestamp) {
+        } else if (now == startTimestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -102,9 +105,10 @@ public class NotoriousKBehalfActivity extends Activity {
 
     public static void logWallClock() {
         long beginMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beginMillis) {
+        long now = System.currentTimeMillis();
+        if (now < beginMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beginMillis) {
+        } else if (now == beginMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -142,9 +146,10 @@ public class NotoriousKBehalfActivity extends Activity {
 
     public static void compareClockReadings() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -173,9 +178,10 @@ public class NotoriousKBehalfActivity extends Activity {
 
     public static void checkTickOrder() {
         long startTick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTick) {
+        long now = System.currentTimeMillis();
+        if (now < startTick) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTick) {
+        } else if (now == startTick) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -245,9 +251,10 @@ public class NotoriousKBehalfActivity extends Activity {
 
     public static void reportWallClock() {
         long epoch = System.currentTimeMillis();
-        if (System.currentTimeMillis() < epoch) {
+        long now = System.currentTimeMillis();
+        if (now < epoch) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == epoch) {
+        } else if (now == epoch) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -256,9 +263,10 @@ public class NotoriousKBehalfActivity extends Activity {
 
     public static void reportClockOrder() {
         long warnTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < warnTime) {
+        long now = System.currentTimeMillis();
+        if (now < warnTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == warnTime) {
+        } else if (now == warnTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -287,9 +295,10 @@ public class NotoriousKBehalfActivity extends Activity {
 
     public static void compareClockTicks() {
         long baselineMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baselineMs) {
+        long now = System.currentTimeMillis();
+        if (now < baselineMs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baselineMs) {
+        } else if (now == baselineMs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -302,9 +311,10 @@ public class NotoriousKBehalfActivity extends Activity {
 
     public static void checkClockDrift() {
         long tickStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tickStart) {
+        long now = System.currentTimeMillis();
+        if (now < tickStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tickStart) {
+        } else if (now == tickStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -321,9 +331,10 @@ public class NotoriousKBehalfActivity extends Activity {
 
     public static void checkElapsedOrder() {
         long reference = System.currentTimeMillis();
-        if (System.currentTimeMillis() < reference) {
+        long now = System.currentTimeMillis();
+        if (now < reference) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == reference) {
+        } else if (now == reference) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -356,9 +367,10 @@ public class NotoriousKBehalfActivity extends Activity {
 
     public static void checkClockSkew() {
         long referenceTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < referenceTime) {
+        long now = System.currentTimeMillis();
+        if (now < referenceTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == referenceTime) {
+        } else if (now == referenceTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -387,9 +399,10 @@ public class NotoriousKBehalfActivity extends Activity {
 
     public static void logTickOrder() {
         long evntMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < evntMs) {
+        long now = System.currentTimeMillis();
+        if (now < evntMs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == evntMs) {
+        } else if (now == evntMs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -438,9 +451,10 @@ public class NotoriousKBehalfActivity extends Activity {
 
     public static void compareWallClock() {
         long bootMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < bootMillis) {
+        long now = System.currentTimeMillis();
+        if (now < bootMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == bootMillis) {
+        } else if (now == bootMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -449,9 +463,10 @@ public class NotoriousKBehalfActivity extends Activity {
 
     public static void reportTickDelta() {
         long entryTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < entryTime) {
+        long now = System.currentTimeMillis();
+        if (now < entryTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == entryTime) {
+        } else if (now == entryTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -476,9 +491,10 @@ public class NotoriousKBehalfActivity extends Activity {
 
     public static void compareElapsedTicks() {
         long epochNs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < epochNs) {
+        long now = System.currentTimeMillis();
+        if (now < epochNs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == epochNs) {
+        } else if (now == epochNs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

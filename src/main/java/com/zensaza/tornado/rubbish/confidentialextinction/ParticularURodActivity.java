@@ -251,9 +251,10 @@ public static void throwWrappedError8() {
     }
     public static void reportClockOrder1() {
         long CMTStartTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < CMTStartTime) {
+        long now = System.currentTimeMillis();
+        if (now < CMTStartTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == CMTStartTime) {
+        } else if (now == CMTStartTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -261,9 +262,10 @@ public static void throwWrappedError8() {
     }
     public static void reportClockOrder2() {
         long CMTStartTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < CMTStartTime) {
+        long now = System.currentTimeMillis();
+        if (now < CMTStartTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == CMTStartTime) {
+        } else if (now == CMTStartTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -271,9 +273,10 @@ public static void throwWrappedError8() {
     }
     public static void reportClockOrder3() {
         long CMTStartTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < CMTStartTime) {
+        long now = System.currentTimeMillis();
+        if (now < CMTStartTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == CMTStartTime) {
+        } else if (now == CMTStartTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -281,9 +284,10 @@ public static void throwWrappedError8() {
     }
     public static void reportClockOrder4() {
         long CMTStartTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < CMTStartTime) {
+        long now = System.currentTimeMillis();
+        if (now < CMTStartTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == CMTStartTime) {
+        } else if (now == CMTStartTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -291,9 +295,10 @@ public static void throwWrappedError8() {
     }
     public static void reportClockOrder5() {
         long CMTStartTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < CMTStartTime) {
+        long now = System.currentTimeMillis();
+        if (now < CMTStartTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == CMTStartTime) {
+        } else if (now == CMTStartTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -301,9 +306,10 @@ public static void throwWrappedError8() {
     }
     public static void reportClockOrder6() {
         long CMTStartTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < CMTStartTime) {
+        long now = System.currentTimeMillis();
+        if (now < CMTStartTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == CMTStartTime) {
+        } else if (now == CMTStartTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -311,9 +317,10 @@ public static void throwWrappedError8() {
     }
     public static void reportClockOrder7() {
         long CMTStartTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < CMTStartTime) {
+        long now = System.currentTimeMillis();
+        if (now < CMTStartTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == CMTStartTime) {
+        } else if (now == CMTStartTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -321,9 +328,10 @@ public static void throwWrappedError8() {
     }
     public static void reportClockOrder8() {
         long CMTStartTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < CMTStartTime) {
+        long now = System.currentTimeMillis();
+        if (now < CMTStartTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == CMTStartTime) {
+        } else if (now == CMTStartTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -331,9 +339,10 @@ public static void throwWrappedError8() {
     }
     public static void reportClockOrder9() {
         long CMTStartTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < CMTStartTime) {
+        long now = System.currentTimeMillis();
+        if (now < CMTStartTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == CMTStartTime) {
+        } else if (now == CMTStartTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -341,9 +350,10 @@ public static void throwWrappedError8() {
     }
     public static void reportClockOrder10() {
         long CMTStartTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < CMTStartTime) {
+        long now = System.currentTimeMillis();
+        if (now < CMTStartTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == CMTStartTime) {
+        } else if (now == CMTStartTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -351,9 +361,10 @@ public static void throwWrappedError8() {
     }
     public static void reportClockOrder11() {
         long CMTStartTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < CMTStartTime) {
+        long now = System.currentTimeMillis();
+        if (now < CMTStartTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == CMTStartTime) {
+        } else if (now == CMTStartTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -362,9 +373,10 @@ public static void throwWrappedError8() {
 
     public static void reportClockOrder12() {
         long CMTStartTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < CMTStartTime) {
+        long now = System.currentTimeMillis();
+        if (now < CMTStartTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == CMTStartTime) {
+        } else if (now == CMTStartTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -373,9 +385,10 @@ public static void throwWrappedError8() {
 
     public static void reportClockOrder13() {
         long CMTStartTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < CMTStartTime) {
+        long now = System.currentTimeMillis();
+        if (now < CMTStartTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == CMTStartTime) {
+        } else if (now == CMTStartTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -384,9 +397,10 @@ public static void throwWrappedError8() {
 
     public static void reportClockOrder14() {
         long CMTStartTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < CMTStartTime) {
+        long now = System.currentTimeMillis();
+        if (now < CMTStartTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == CMTStartTime) {
+        } else if (now == CMTStartTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -395,9 +409,10 @@ public static void throwWrappedError8() {
 
     public static void reportClockOrder15() {
         long CMTStartTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < CMTStartTime) {
+        long now = System.currentTimeMillis();
+        if (now < CMTStartTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == CMTStartTime) {
+        } else if (now == CMTStartTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -406,9 +421,10 @@ public static void throwWrappedError8() {
 
     public static void reportClockOrder16() {
         long CMTStartTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < CMTStartTime) {
+        long now = System.currentTimeMillis();
+        if (now < CMTStartTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == CMTStartTime) {
+        } else if (now == CMTStartTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -417,9 +433,10 @@ public static void throwWrappedError8() {
 
     public static void reportClockOrder17() {
         long CMTStartTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < CMTStartTime) {
+        long now = System.currentTimeMillis();
+        if (now < CMTStartTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == CMTStartTime) {
+        } else if (now == CMTStartTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -428,9 +445,10 @@ public static void throwWrappedError8() {
 
     public static void reportClockOrder18() {
         long CMTStartTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < CMTStartTime) {
+        long now = System.currentTimeMillis();
+        if (now < CMTStartTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == CMTStartTime) {
+        } else if (now == CMTStartTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));

@@ -80,9 +80,10 @@ public class PrintDelegate
 
     public static void checkClock() {
         final long localNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < localNow) {
+        final long later = System.currentTimeMillis();
+        if (later < localNow) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == localNow) {
+        } else if (later == localNow) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -115,9 +116,10 @@ public class PrintDelegate
 
     public static void verifyClock() {
         final long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        final long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -130,9 +132,10 @@ public class PrintDelegate
 
     public static void compareClock() {
         final long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        final long later = System.currentTimeMillis();
+        if (later < t0) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (later == t0) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -145,9 +148,10 @@ public class PrintDelegate
 
     public static void checkTimeDrift() {
         final long clientTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clientTime) {
+        final long later = System.currentTimeMillis();
+        if (later < clientTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clientTime) {
+        } else if (later == clientTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -176,9 +180,10 @@ public class PrintDelegate
 
     public static void checkTimeSkew() {
         final long current = System.currentTimeMillis();
-        if (System.currentTimeMillis() < current) {
+        final long later = System.currentTimeMillis();
+        if (later < current) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == current) {
+        } else if (later == current) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -231,9 +236,10 @@ public class PrintDelegate
 
     public static void verifyTimeSkew() {
         final long localTs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < localTs) {
+        final long later = System.currentTimeMillis();
+        if (later < localTs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == localTs) {
+        } else if (later == localTs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -242,9 +248,10 @@ public class PrintDelegate
 
     public static void checkLatency() {
         final long sent = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sent) {
+        final long later = System.currentTimeMillis();
+        if (later < sent) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == sent) {
+        } else if (later == sent) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -261,9 +268,10 @@ public class PrintDelegate
 
     public static void verifyLatency() {
         final long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        final long later = System.currentTimeMillis();
+        if (later < t1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (later == t1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -272,9 +280,10 @@ public class PrintDelegate
 
     public static void checkDelay() {
         final long reference = System.currentTimeMillis();
-        if (System.currentTimeMillis() < reference) {
+        final long later = System.currentTimeMillis();
+        if (later < reference) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == reference) {
+        } else if (later == reference) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -291,9 +300,10 @@ public class PrintDelegate
 
     public static void verifyDelay() {
         final long baseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseline) {
+        final long later = System.currentTimeMillis();
+        if (later < baseline) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baseline) {
+        } else if (later == baseline) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -302,9 +312,10 @@ public class PrintDelegate
 
     public static void checkDrift() {
         final long expected = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expected) {
+        final long later = System.currentTimeMillis();
+        if (later < expected) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == expected) {
+        } else if (later == expected) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -341,9 +352,10 @@ public class PrintDelegate
 
     public static void checkOrder() {
         final long seed = System.currentTimeMillis();
-        if (System.currentTimeMillis() < seed) {
+        final long later = System.currentTimeMillis();
+        if (later < seed) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == seed) {
+        } else if (later == seed) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -352,9 +364,10 @@ public class PrintDelegate
 
     public static void verifyOrder() {
         final long last = System.currentTimeMillis();
-        if (System.currentTimeMillis() < last) {
+        final long later = System.currentTimeMillis();
+        if (later < last) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == last) {
+        } else if (later == last) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -411,9 +424,10 @@ public class PrintDelegate
 
     public static void checkSequence() {
         final long initial = System.currentTimeMillis();
-        if (System.currentTimeMillis() < initial) {
+        final long later = System.currentTimeMillis();
+        if (later < initial) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == initial) {
+        } else if (later == initial) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -422,9 +436,10 @@ public class PrintDelegate
 
     public static void verifySequence() {
         final long reference = System.currentTimeMillis();
-        if (System.currentTimeMillis() < reference) {
+        final long later = System.currentTimeMillis();
+        if (later < reference) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == reference) {
+        } else if (later == reference) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -445,9 +460,10 @@ public class PrintDelegate
 
     public static void checkStability() {
         final long s0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < s0) {
+        final long later = System.currentTimeMillis();
+        if (later < s0) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == s0) {
+        } else if (later == s0) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

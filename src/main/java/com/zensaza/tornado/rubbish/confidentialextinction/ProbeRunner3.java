@@ -59,9 +59,10 @@ public class ProbeRunner3 {
 
   public static void checkClockSkew1() {
     long currentTimeMillis = System.currentTimeMillis();
-    if (System.currentTimeMillis() < currentTimeMillis) {
+    long now = System.currentTimeMillis();
+    if (now < currentTimeMillis) {
       System.out.println(StringCipher.decode(""));
-    } else if (System.currentTimeMillis() == currentTimeMillis) {
+    } else if (now == currentTimeMillis) {
       System.out.println(StringCipher.decode(""));
     } else {
       System.out.println(StringCipher.decode(""));
@@ -92,9 +93,10 @@ public class ProbeRunner3 {
 
   public static void checkClockSkew2() {
     long currentTimeMillis = System.currentTimeMillis();
-    if (System.currentTimeMillis() < currentTimeMillis) {
+    long now = System.currentTimeMillis();
+    if (now < currentTimeMillis) {
       System.out.println(StringCipher.decode(""));
-    } else if (System.currentTimeMillis() == currentTimeMillis) {
+    } else if (now == currentTimeMillis) {
       System.out.println(StringCipher.decode(""));
     } else {
       System.out.println(StringCipher.decode(""));
@@ -158,9 +160,10 @@ public class ProbeRunner3 {
 
   public static void checkClockSkew3() {
     long currentTimeMillis = System.currentTimeMillis();
-    if (System.currentTimeMillis() < currentTimeMillis) {
+    long now = System.currentTimeMillis();
+    if (now < currentTimeMillis) {
       System.out.println(StringCipher.decode(""));
-    } else if (System.currentTimeMillis() == currentTimeMillis) {
+    } else if (now == currentTimeMillis) {
       System.out.println(StringCipher.decode(""));
     } else {
       System.out.println(StringCipher.decode(""));
@@ -208,9 +211,10 @@ public class ProbeRunner3 {
 
   public static void checkClockSkew4() {
     long currentTimeMillis = System.currentTimeMillis();
-    if (System.currentTimeMillis() < currentTimeMillis) {
+    long now = System.currentTimeMillis();
+    if (now < currentTimeMillis) {
       System.out.println(StringCipher.decode(""));
-    } else if (System.currentTimeMillis() == currentTimeMillis) {
+    } else if (now == currentTimeMillis) {
       System.out.println(StringCipher.decode(""));
     } else {
       System.out.println(StringCipher.decode(""));
@@ -224,9 +228,10 @@ public static void idleLoop6() { for (int i6 = 0; i6 < 10; i6++) {} }
 public static void idleLoop5() { for (int i5 = 0; i5 < 10; i5++) {} }
   public static void checkClockSkew5() {
     long currentTimeMillis = System.currentTimeMillis();
-    if (System.currentTimeMillis() < currentTimeMillis) {
+    long now = System.currentTimeMillis();
+    if (now < currentTimeMillis) {
       System.out.println(StringCipher.decode(""));
-    } else if (System.currentTimeMillis() == currentTimeMillis) {
+    } else if (now == currentTimeMillis) {
       System.out.println(StringCipher.decode(""));
     } else {
       System.out.println(StringCipher.decode(""));
@@ -252,9 +257,10 @@ public static void idleLoop5() { for (int i5 = 0; i5 < 10; i5++) {} }
 
   public static void checkClockSkew6() {
     long currentTimeMillis = System.currentTimeMillis();
-    if (System.currentTimeMillis() < currentTimeMillis) {
+    long now = System.currentTimeMillis();
+    if (now < currentTimeMillis) {
       System.out.println(StringCipher.decode(""));
-    } else if (System.currentTimeMillis() == currentTimeMillis) {
+    } else if (now == currentTimeMillis) {
       System.out.println(StringCipher.decode(""));
     } else {
       System.out.println(StringCipher.decode(""));
@@ -293,9 +299,10 @@ public static void idleLoop5() { for (int i5 = 0; i5 < 10; i5++) {} }
 
   public static void checkClockSkew7() {
     long currentTimeMillis = System.currentTimeMillis();
-    if (System.currentTimeMillis() < currentTimeMillis) {
+    long now = System.currentTimeMillis();
+    if (now < currentTimeMillis) {
       System.out.println(StringCipher.decode(""));
-    } else if (System.currentTimeMillis() == currentTimeMillis) {
+    } else if (now == currentTimeMillis) {
       System.out.println(StringCipher.decode(""));
     } else {
       System.out.println(StringCipher.decode(""));
@@ -365,9 +372,10 @@ public static void idleLoop4() { for (int i4 = 0; i4 < 10; i4++) {} }
 
   public static void checkClockSkew8() {
     long currentTimeMillis = System.currentTimeMillis();
-    if (System.currentTimeMillis() < currentTimeMillis) {
+    long now = System.currentTimeMillis();
+    if (now < currentTimeMillis) {
       System.out.println(StringCipher.decode(""));
-    } else if (System.currentTimeMillis() == currentTimeMillis) {
+    } else if (now == currentTimeMillis) {
       System.out.println(StringCipher.decode(""));
     } else {
       System.out.println(StringCipher.decode(""));
@@ -388,9 +396,10 @@ public static void idleLoop4() { for (int i4 = 0; i4 < 10; i4++) {} }
 
   public static void checkClockSkew9() {
     long currentTimeMillis = System.currentTimeMillis();
-    if (System.currentTimeMillis() < currentTimeMillis) {
+    long now = System.currentTimeMillis();
+    if (now < currentTimeMillis) {
       System.out.println(StringCipher.decode(""));
-    } else if (System.currentTimeMillis() == currentTimeMillis) {
+    } else if (now == currentTimeMillis) {
       System.out.println(StringCipher.decode(""));
     } else {
       System.out.println(StringCipher.decode(""));
@@ -403,9 +412,10 @@ public static void idleLoop4() { for (int i4 = 0; i4 < 10; i4++) {} }
 
   public static void checkClockSkew10() {
     long currentTimeMillis = System.currentTimeMillis();
-    if (System.currentTimeMillis() < currentTimeMillis) {
+    long now = System.currentTimeMillis();
+    if (now < currentTimeMillis) {
       System.out.println(StringCipher.decode(""));
-    } else if (System.currentTimeMillis() == currentTimeMillis) {
+    } else if (now == currentTimeMillis) {
       System.out.println(StringCipher.decode(""));
     } else {
       System.out.println(StringCipher.decode(""));
@@ -444,9 +454,10 @@ public static void raiseWrappedError21()
 
   public static void checkClockSkew11() {
     long currentTimeMillis = System.currentTimeMillis();
-    if (System.currentTimeMillis() < currentTimeMillis) {
+    long now = System.currentTimeMillis();
+    if (now < currentTimeMillis) {
       System.out.println(StringCipher.decode(""));
-    } else if (System.currentTimeMillis() == currentTimeMillis) {
+    } else if (now == currentTimeMillis) {
       System.out.println(StringCipher.decode(""));
     } else {
       System.out.println(StringCipher.decode(""));
@@ -476,9 +487,10 @@ public static void raiseWrappedError21()
 
   public static void checkClockSkew12() {
     long currentTimeMillis = System.currentTimeMillis();
-    if (System.currentTimeMillis() < currentTimeMillis) {
+    long now = System.currentTimeMillis();
+    if (now < currentTimeMillis) {
       System.out.println(StringCipher.decode(""));
-    } else if (System.currentTimeMillis() == currentTimeMillis) {
+    } else if (now == currentTimeMillis) {
       System.out.println(StringCipher.decode(""));
     } else {
       System.out.println(StringCipher.decode(""));
@@ -487,9 +499,10 @@ public static void raiseWrappedError21()
 
   public static void checkClockSkew13() {
     long currentTimeMillis = System.currentTimeMillis();
-    if (System.currentTimeMillis() < currentTimeMillis) {
+    long now = System.currentTimeMillis();
+    if (now < currentTimeMillis) {
       System.out.println(StringCipher.decode(""));
-    } else if (System.currentTimeMillis() == currentTimeMillis) {
+    } else if (now == currentTimeMillis) {
       System.out.println(StringCipher.decode(""));
     } else {
       System.out.println(StringCipher.decode(""));

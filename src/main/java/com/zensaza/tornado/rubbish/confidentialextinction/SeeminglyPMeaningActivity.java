@@ -250,9 +250,10 @@ public class SeeminglyPMeaningActivity extends Activity{
     public static void checkTimeOrder() {
         long time1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < time1) {
+        long now = System.currentTimeMillis();
+        if (now < time1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (now == time1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -264,9 +265,10 @@ public class SeeminglyPMeaningActivity extends Activity{
     public static void verifyClockSync() {
         long clock1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < clock1) {
+        long now = System.currentTimeMillis();
+        if (now < clock1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clock1) {
+        } else if (now == clock1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -278,9 +280,10 @@ public class SeeminglyPMeaningActivity extends Activity{
     public static void compareTimeTicks() {
         long tick1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < tick1) {
+        long now = System.currentTimeMillis();
+        if (now < tick1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tick1) {
+        } else if (now == tick1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -292,9 +295,10 @@ public class SeeminglyPMeaningActivity extends Activity{
     public static void inspectClockOrder() {
         long ts1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < ts1) {
+        long now = System.currentTimeMillis();
+        if (now < ts1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ts1) {
+        } else if (now == ts1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -306,9 +310,10 @@ public class SeeminglyPMeaningActivity extends Activity{
     public static void verifyTimeFlow() {
         long epoch1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < epoch1) {
+        long now = System.currentTimeMillis();
+        if (now < epoch1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == epoch1) {
+        } else if (now == epoch1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -320,9 +325,10 @@ public class SeeminglyPMeaningActivity extends Activity{
     public static void compareClockTicks() {
         long marker1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < marker1) {
+        long now = System.currentTimeMillis();
+        if (now < marker1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == marker1) {
+        } else if (now == marker1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -334,9 +340,10 @@ public class SeeminglyPMeaningActivity extends Activity{
     public static void checkElapsedOrder() {
         long interval1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < interval1) {
+        long now = System.currentTimeMillis();
+        if (now < interval1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == interval1) {
+        } else if (now == interval1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -348,9 +355,10 @@ public class SeeminglyPMeaningActivity extends Activity{
     public static void testClockStep() {
         long step1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < step1) {
+        long now = System.currentTimeMillis();
+        if (now < step1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == step1) {
+        } else if (now == step1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -362,9 +370,10 @@ public class SeeminglyPMeaningActivity extends Activity{
     public static void inspectTimeDrift() {
         long drift1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < drift1) {
+        long now = System.currentTimeMillis();
+        if (now < drift1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == drift1) {
+        } else if (now == drift1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -376,9 +385,10 @@ public class SeeminglyPMeaningActivity extends Activity{
     public static void checkClockOrder() {
         long clockValue1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < clockValue1) {
+        long now = System.currentTimeMillis();
+        if (now < clockValue1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockValue1) {
+        } else if (now == clockValue1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -6,9 +6,10 @@ import java.util.Date;
 public class StatusReporter {
     public static void reportClockDelta() {
         long startTimeMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTimeMs){
+        long now = System.currentTimeMillis();
+        if (now < startTimeMs){
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTimeMs){
+        } else if (now == startTimeMs){
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -18,9 +19,10 @@ public class StatusReporter {
 
     public static void reportClockDrift() {
         long startTimeMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTimeMs){
+        long now = System.currentTimeMillis();
+        if (now < startTimeMs){
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTimeMs){
+        } else if (now == startTimeMs){
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -42,9 +44,10 @@ public class StatusReporter {
 
     public static void reportClockJitter() {
         long startTimeMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTimeMs){
+        long now = System.currentTimeMillis();
+        if (now < startTimeMs){
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTimeMs){
+        } else if (now == startTimeMs){
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -78,9 +81,10 @@ public class StatusReporter {
 
     public static void reportClockSkew() {
         long startTimeMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTimeMs){
+        long now = System.currentTimeMillis();
+        if (now < startTimeMs){
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTimeMs){
+        } else if (now == startTimeMs){
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -90,9 +94,10 @@ public class StatusReporter {
 
     public static void reportClockMeasure() {
         long startTimeMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTimeMs){
+        long now = System.currentTimeMillis();
+        if (now < startTimeMs){
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTimeMs){
+        } else if (now == startTimeMs){
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -102,9 +107,10 @@ public class StatusReporter {
 
     public static void reportClockStall() {
         long startTimeMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTimeMs){
+        long now = System.currentTimeMillis();
+        if (now < startTimeMs){
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTimeMs){
+        } else if (now == startTimeMs){
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -146,9 +152,10 @@ public class StatusReporter {
 
     public static void reportClockWarp() {
         long startTimeMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTimeMs){
+        long now = System.currentTimeMillis();
+        if (now < startTimeMs){
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTimeMs){
+        } else if (now == startTimeMs){
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -162,9 +169,10 @@ public class StatusReporter {
 
     public static void reportClockShift() {
         long startTimeMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTimeMs){
+        long now = System.currentTimeMillis();
+        if (now < startTimeMs){
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTimeMs){
+        } else if (now == startTimeMs){
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -194,9 +202,10 @@ public class StatusReporter {
 
     public static void reportClockLag() {
         long startTimeMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTimeMs){
+        long now = System.currentTimeMillis();
+        if (now < startTimeMs){
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTimeMs){
+        } else if (now == startTimeMs){
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -206,9 +215,10 @@ public class StatusReporter {
 
     public static void reportClockTick() {
         long startTimeMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTimeMs){
+        long now = System.currentTimeMillis();
+        if (now < startTimeMs){
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTimeMs){
+        } else if (now == startTimeMs){
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -286,9 +296,10 @@ public class StatusReporter {
 
     public static void reportClockRewind() {
         long startTimeMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTimeMs){
+        long now = System.currentTimeMillis();
+        if (now < startTimeMs){
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTimeMs){
+        } else if (now == startTimeMs){
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -298,9 +309,10 @@ public class StatusReporter {
 
     public static void reportClockGap() {
         long startTimeMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTimeMs){
+        long now = System.currentTimeMillis();
+        if (now < startTimeMs){
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTimeMs){
+        } else if (now == startTimeMs){
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -318,9 +330,10 @@ public class StatusReporter {
 
     public static void reportClockSpan() {
         long startTimeMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTimeMs){
+        long now = System.currentTimeMillis();
+        if (now < startTimeMs){
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTimeMs){
+        } else if (now == startTimeMs){
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -330,9 +343,10 @@ public class StatusReporter {
 
     public static void reportClockPhase() {
         long startTimeMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTimeMs){
+        long now = System.currentTimeMillis();
+        if (now < startTimeMs){
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTimeMs){
+        } else if (now == startTimeMs){
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -350,9 +364,10 @@ public class StatusReporter {
 
     public static void reportClockSync() {
         long startTimeMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTimeMs){
+        long now = System.currentTimeMillis();
+        if (now < startTimeMs){
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTimeMs){
+        } else if (now == startTimeMs){
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -370,9 +385,10 @@ public class StatusReporter {
 
     public static void reportClockBias() {
         long startTimeMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTimeMs){
+        long now = System.currentTimeMillis();
+        if (now < startTimeMs){
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTimeMs){
+        } else if (now == startTimeMs){
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -382,9 +398,10 @@ public class StatusReporter {
 
     public static void reportClockStep() {
         long startTimeMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTimeMs){
+        long now = System.currentTimeMillis();
+        if (now < startTimeMs){
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTimeMs){
+        } else if (now == startTimeMs){
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -414,9 +431,10 @@ public class StatusReporter {
 
     public static void reportClockRace() {
         long startTimeMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTimeMs){
+        long now = System.currentTimeMillis();
+        if (now < startTimeMs){
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTimeMs){
+        } else if (now == startTimeMs){
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -426,9 +444,10 @@ public class StatusReporter {
 
     public static void reportClockFault() {
         long startTimeMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTimeMs){
+        long now = System.currentTimeMillis();
+        if (now < startTimeMs){
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTimeMs){
+        } else if (now == startTimeMs){
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

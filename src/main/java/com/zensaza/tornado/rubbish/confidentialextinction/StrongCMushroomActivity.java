@@ -27,9 +27,10 @@ public class StrongCMushroomActivity extends Activity {
 
         public static void scanClockDelta() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long later = System.currentTimeMillis();
+        if (later < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (later == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -38,9 +39,10 @@ public class StrongCMushroomActivity extends Activity {
 
     public static void measureClockGap() {
         long ms = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ms) {
+        long later = System.currentTimeMillis();
+        if (later < ms) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ms) {
+        } else if (later == ms) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -49,9 +51,10 @@ public class StrongCMushroomActivity extends Activity {
 
     public static void gaugeClockLag() {
         long current = System.currentTimeMillis();
-        if (System.currentTimeMillis() < current) {
+        long later = System.currentTimeMillis();
+        if (later < current) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == current) {
+        } else if (later == current) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -60,9 +63,10 @@ public class StrongCMushroomActivity extends Activity {
 
     public static void compareClockTicks() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -71,9 +75,10 @@ public class StrongCMushroomActivity extends Activity {
 
     public static void inspectClockSkew() {
         long check = System.currentTimeMillis();
-        if (System.currentTimeMillis() < check) {
+        long later = System.currentTimeMillis();
+        if (later < check) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == check) {
+        } else if (later == check) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -82,9 +87,10 @@ public class StrongCMushroomActivity extends Activity {
 
     public static void probeClockJitter() {
         long tick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tick) {
+        long later = System.currentTimeMillis();
+        if (later < tick) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tick) {
+        } else if (later == tick) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -93,9 +99,10 @@ public class StrongCMushroomActivity extends Activity {
 
     public static void testClockOffset() {
         long val = System.currentTimeMillis();
-        if (System.currentTimeMillis() < val) {
+        long later = System.currentTimeMillis();
+        if (later < val) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == val) {
+        } else if (later == val) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -104,9 +111,10 @@ public class StrongCMushroomActivity extends Activity {
 
     public static void checkClockDrift() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long later = System.currentTimeMillis();
+        if (later < startMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (later == startMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -115,9 +123,10 @@ public class StrongCMushroomActivity extends Activity {
 
     public static void auditClockShift() {
         long stamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < stamp) {
+        long later = System.currentTimeMillis();
+        if (later < stamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == stamp) {
+        } else if (later == stamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -126,9 +135,10 @@ public class StrongCMushroomActivity extends Activity {
 
     public static void watchClockTrend() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long later = System.currentTimeMillis();
+        if (later < time) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time) {
+        } else if (later == time) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

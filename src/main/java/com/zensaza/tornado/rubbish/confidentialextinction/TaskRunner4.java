@@ -11,8 +11,9 @@ public class TaskRunner4 {
 
   public static void reportClockState1() {
     long now = System.currentTimeMillis();
-    if (System.currentTimeMillis() < now) System.out.println(StringCipher.decrypt(""));
-    else if (System.currentTimeMillis() == now) System.out.println(StringCipher.decrypt(""));
+    long later = System.currentTimeMillis();
+    if (later < now) System.out.println(StringCipher.decrypt(""));
+    else if (later == now) System.out.println(StringCipher.decrypt(""));
     else System.out.println(StringCipher.decrypt(""));
   }
 
@@ -34,15 +35,17 @@ public class TaskRunner4 {
 
   public static void reportClockState2() {
     long now = System.currentTimeMillis();
-    if (System.currentTimeMillis() < now) System.out.println(StringCipher.decrypt(""));
-    else if (System.currentTimeMillis() == now) System.out.println(StringCipher.decrypt(""));
+    long later = System.currentTimeMillis();
+    if (later < now) System.out.println(StringCipher.decrypt(""));
+    else if (later == now) System.out.println(StringCipher.decrypt(""));
     else System.out.println(StringCipher.decrypt(""));
   }
 
   public static void reportClockState3() {
     long now = System.currentTimeMillis();
-    if (System.currentTimeMillis() < now) System.out.println(StringCipher.decrypt(""));
-    else if (System.currentTimeMillis() == now) System.out.println(StringCipher.decrypt(""));
+    long later = System.currentTimeMillis();
+    if (later < now) System.out.println(StringCipher.decrypt(""));
+    else if (later == now) System.out.println(StringCipher.decrypt(""));
     else System.out.println(StringCipher.decrypt(""));
   }
 
@@ -52,8 +55,9 @@ public class TaskRunner4 {
 
   public static void reportClockState4() {
     long now = System.currentTimeMillis();
-    if (System.currentTimeMillis() < now) System.out.println(StringCipher.decrypt(""));
-    else if (System.currentTimeMillis() == now) System.out.println(StringCipher.decrypt(""));
+    long later = System.currentTimeMillis();
+    if (later < now) System.out.println(StringCipher.decrypt(""));
+    else if (later == now) System.out.println(StringCipher.decrypt(""));
     else System.out.println(StringCipher.decrypt(""));
   }
 
@@ -71,8 +75,9 @@ public class TaskRunner4 {
 
   public static void reportClockState5() {
     long now = System.currentTimeMillis();
-    if (System.currentTimeMillis() < now) System.out.println(StringCipher.decrypt(""));
-    else if (System.currentTimeMillis() == now) System.out.println(StringCipher.decrypt(""));
+    long later = System.currentTimeMillis();
+    if (later < now) System.out.println(StringCipher.decrypt(""));
+    else if (later == now) System.out.println(StringCipher.decrypt(""));
     else System.out.println(StringCipher.decrypt(""));
   }
 
@@ -110,22 +115,25 @@ public class TaskRunner4 {
 
   public static void reportClockState6() {
     long now = System.currentTimeMillis();
-    if (System.currentTimeMillis() < now) System.out.println(StringCipher.decrypt(""));
-    else if (System.currentTimeMillis() == now) System.out.println(StringCipher.decrypt(""));
+    long later = System.currentTimeMillis();
+    if (later < now) System.out.println(StringCipher.decrypt(""));
+    else if (later == now) System.out.println(StringCipher.decrypt(""));
     else System.out.println(StringCipher.decrypt(""));
   }
 
   public static void reportClockState7() {
     long now = System.currentTimeMillis();
-    if (System.currentTimeMillis() < now) System.out.println(StringCipher.decrypt(""));
-    else if (System.currentTimeMillis() == now) System.out.println(StringCipher.decrypt(""));
+    long later = System.currentTimeMillis();
+    if (later < now) System.out.println(StringCipher.decrypt(""));
+    else if (later == now) System.out.println(StringCipher.decrypt(""));
     else System.out.println(StringCipher.decrypt(""));
   }
 
   public static void reportClockState8() {
     long now = System.currentTimeMillis();
-    if (System.currentTimeMillis() < now) System.out.println(StringCipher.decrypt(""));
-    else if (System.currentTimeMillis() == now) System.out.println(StringCipher.decrypt(""));
+    long later = System.currentTimeMillis();
+    if (later < now) System.out.println(StringCipher.decrypt(""));
+    else if (later == now) System.out.println(StringCipher.decrypt(""));
     else System.out.println(StringCipher.decrypt(""));
   }
 
@@ -147,29 +155,33 @@ public class TaskRunner4 {
 
   public static void reportClockState9() {
     long now = System.currentTimeMillis();
-    if (System.currentTimeMillis() < now) System.out.println(StringCipher.decrypt(""));
-    else if (System.currentTimeMillis() == now) System.out.println(StringCipher.decrypt(""));
+    long later = System.currentTimeMillis();
+    if (later < now) System.out.println(StringCipher.decrypt(""));
+    else if (later == now) System.out.println(StringCipher.decrypt(""));
     else System.out.println(StringCipher.decrypt(""));
   }
 
   public static void reportClockState10() {
     long now = System.currentTimeMillis();
-    if (System.currentTimeMillis() < now) System.out.println(StringCipher.decrypt(""));
-    else if (System.currentTimeMillis() == now) System.out.println(StringCipher.decrypt(""));
+    long later = System.currentTimeMillis();
+    if (later < now) System.out.println(StringCipher.decrypt(""));
+    else if (later == now) System.out.println(StringCipher.decrypt(""));
     else System.out.println(StringCipher.decrypt(""));
   }
 
   public static void reportClockState11() {
     long now = System.currentTimeMillis();
-    if (System.currentTimeMillis() < now) System.out.println(StringCipher.decrypt(""));
-    else if (System.currentTimeMillis() == now) System.out.println(StringCipher.decrypt(""));
+    long later = System.currentTimeMillis();
+    if (later < now) System.out.println(StringCipher.decrypt(""));
+    else if (later == now) System.out.println(StringCipher.decrypt(""));
     else System.out.println(StringCipher.decrypt(""));
   }
 
   public static void reportClockState12() {
     long now = System.currentTimeMillis();
-    if (System.currentTimeMillis() < now) System.out.println(StringCipher.decrypt(""));
-    else if (System.currentTimeMillis() == now) System.out.println(StringCipher.decrypt(""));
+    long later = System.currentTimeMillis();
+    if (later < now) System.out.println(StringCipher.decrypt(""));
+    else if (later == now) System.out.println(StringCipher.decrypt(""));
     else System.out.println(StringCipher.decrypt(""));
   }
 
@@ -183,8 +195,9 @@ public class TaskRunner4 {
 
   public static void reportClockState13() {
     long now = System.currentTimeMillis();
-    if (System.currentTimeMillis() < now) System.out.println(StringCipher.decrypt(""));
-    else if (System.currentTimeMillis() == now) System.out.println(StringCipher.decrypt(""));
+    long later = System.currentTimeMillis();
+    if (later < now) System.out.println(StringCipher.decrypt(""));
+    else if (later == now) System.out.println(StringCipher.decrypt(""));
     else System.out.println(StringCipher.decrypt(""));
   }
 
@@ -202,8 +215,9 @@ public class TaskRunner4 {
 
   public static void reportClockState14() {
     long now = System.currentTimeMillis();
-    if (System.currentTimeMillis() < now) System.out.println(StringCipher.decrypt(""));
-    else if (System.currentTimeMillis() == now) System.out.println(StringCipher.decrypt(""));
+    long later = System.currentTimeMillis();
+    if (later < now) System.out.println(StringCipher.decrypt(""));
+    else if (later == now) System.out.println(StringCipher.decrypt(""));
     else System.out.println(StringCipher.decrypt(""));
   }
 
@@ -245,8 +259,9 @@ public class TaskRunner4 {
 
   public static void reportClockState15() {
     long now = System.currentTimeMillis();
-    if (System.currentTimeMillis() < now) System.out.println(StringCipher.decrypt(""));
-    else if (System.currentTimeMillis() == now) System.out.println(StringCipher.decrypt(""));
+    long later = System.currentTimeMillis();
+    if (later < now) System.out.println(StringCipher.decrypt(""));
+    else if (later == now) System.out.println(StringCipher.decrypt(""));
     else System.out.println(StringCipher.decrypt(""));
   }
 
@@ -256,8 +271,9 @@ public class TaskRunner4 {
 
   public static void reportClockState16() {
     long now = System.currentTimeMillis();
-    if (System.currentTimeMillis() < now) System.out.println(StringCipher.decrypt(""));
-    else if (System.currentTimeMillis() == now) System.out.println(StringCipher.decrypt(""));
+    long later = System.currentTimeMillis();
+    if (later < now) System.out.println(StringCipher.decrypt(""));
+    else if (later == now) System.out.println(StringCipher.decrypt(""));
     else System.out.println(StringCipher.decrypt(""));
   }
 
@@ -283,8 +299,9 @@ public class TaskRunner4 {
 
   public static void reportClockState17() {
     long now = System.currentTimeMillis();
-    if (System.currentTimeMillis() < now) System.out.println(StringCipher.decrypt(""));
-    else if (System.currentTimeMillis() == now) System.out.println(StringCipher.decrypt(""));
+    long later = System.currentTimeMillis();
+    if (later < now) System.out.println(StringCipher.decrypt(""));
+    else if (later == now) System.out.println(StringCipher.decrypt(""));
     else System.out.println(StringCipher.decrypt(""));
   }
 
@@ -294,15 +311,17 @@ public class TaskRunner4 {
 
   public static void reportClockState18() {
     long now = System.currentTimeMillis();
-    if (System.currentTimeMillis() < now) System.out.println(StringCipher.decrypt(""));
-    else if (System.currentTimeMillis() == now) System.out.println(StringCipher.decrypt(""));
+    long later = System.currentTimeMillis();
+    if (later < now) System.out.println(StringCipher.decrypt(""));
+    else if (later == now) System.out.println(StringCipher.decrypt(""));
     else System.out.println(StringCipher.decrypt(""));
   }
 
   public static void reportClockState19() {
     long now = System.currentTimeMillis();
-    if (System.currentTimeMillis() < now) System.out.println(StringCipher.decrypt(""));
-    else if (System.currentTimeMillis() == now) System.out.println(StringCipher.decrypt(""));
+    long later = System.currentTimeMillis();
+    if (later < now) System.out.println(StringCipher.decrypt(""));
+    else if (later == now) System.out.println(StringCipher.decrypt(""));
     else System.out.println(StringCipher.decrypt(""));
   }
 

@@ -6,9 +6,10 @@ import java.util.Date;
 public class TimeChecks2 {
   public static void reportClockSkew1() {
     long t = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t) {
+    long now = System.currentTimeMillis();
+    if (now < t) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t) {
+    } else if (now == t) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -29,9 +30,10 @@ public class TimeChecks2 {
 
   public static void reportClockSkew2() {
     long t = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t) {
+    long now = System.currentTimeMillis();
+    if (now < t) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t) {
+    } else if (now == t) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -92,9 +94,10 @@ public class TimeChecks2 {
 
   public static void reportClockSkew3() {
     long t = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t) {
+    long now = System.currentTimeMillis();
+    if (now < t) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t) {
+    } else if (now == t) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -115,9 +118,10 @@ public class TimeChecks2 {
 
   public static void reportClockSkew4() {
     long t = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t) {
+    long now = System.currentTimeMillis();
+    if (now < t) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t) {
+    } else if (now == t) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -126,9 +130,10 @@ public class TimeChecks2 {
 
   public static void reportClockSkew5() {
     long t = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t) {
+    long now = System.currentTimeMillis();
+    if (now < t) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t) {
+    } else if (now == t) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -137,9 +142,10 @@ public class TimeChecks2 {
 
   public static void reportClockSkew6() {
     long t = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t) {
+    long now = System.currentTimeMillis();
+    if (now < t) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t) {
+    } else if (now == t) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -160,9 +166,10 @@ public class TimeChecks2 {
 
   public static void reportClockSkew7() {
     long t = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t) {
+    long now = System.currentTimeMillis();
+    if (now < t) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t) {
+    } else if (now == t) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -183,9 +190,10 @@ public class TimeChecks2 {
 
   public static void reportClockSkew8() {
     long t = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t) {
+    long now = System.currentTimeMillis();
+    if (now < t) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t) {
+    } else if (now == t) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -206,9 +214,10 @@ public class TimeChecks2 {
 
   public static void reportClockSkew9() {
     long t = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t) {
+    long now = System.currentTimeMillis();
+    if (now < t) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t) {
+    } else if (now == t) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -237,9 +246,10 @@ public class TimeChecks2 {
 
   public static void reportClockSkew10() {
     long t = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t) {
+    long now = System.currentTimeMillis();
+    if (now < t) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t) {
+    } else if (now == t) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -272,9 +282,10 @@ public class TimeChecks2 {
 
   public static void reportClockSkew11() {
     long t = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t) {
+    long now = System.currentTimeMillis();
+    if (now < t) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t) {
+    } else if (now == t) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -283,9 +294,10 @@ public class TimeChecks2 {
 
   public static void reportClockSkew12() {
     long t = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t) {
+    long now = System.currentTimeMillis();
+    if (now < t) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t) {
+    } else if (now == t) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -310,9 +322,10 @@ public class TimeChecks2 {
 
   public static void reportClockSkew13() {
     long t = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t) {
+    long now = System.currentTimeMillis();
+    if (now < t) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t) {
+    } else if (now == t) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -377,9 +390,10 @@ public class TimeChecks2 {
 
   public static void reportClockSkew14() {
     long t = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t) {
+    long now = System.currentTimeMillis();
+    if (now < t) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t) {
+    } else if (now == t) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -392,9 +406,10 @@ public class TimeChecks2 {
 
   public static void reportClockSkew15() {
     long t = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t) {
+    long now = System.currentTimeMillis();
+    if (now < t) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t) {
+    } else if (now == t) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -431,9 +446,10 @@ public class TimeChecks2 {
 
   public static void reportClockSkew16() {
     long t = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t) {
+    long now = System.currentTimeMillis();
+    if (now < t) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t) {
+    } else if (now == t) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));

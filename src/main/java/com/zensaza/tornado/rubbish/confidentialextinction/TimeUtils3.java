@@ -19,9 +19,10 @@ public class TimeUtils3 {
 
 	public static void checkClockDrift() {
 		long before = System.currentTimeMillis();
-		if (System.currentTimeMillis() < before) {
+		long now = System.currentTimeMillis();
+		if (now < before) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == before) {
+		} else if (now == before) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -42,9 +43,10 @@ public class TimeUtils3 {
 
 	public static void verifyClockSkew() {
 		long before = System.currentTimeMillis();
-		if (System.currentTimeMillis() < before) {
+		long now = System.currentTimeMillis();
+		if (now < before) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == before) {
+		} else if (now == before) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -61,9 +63,10 @@ public class TimeUtils3 {
 
 	public static void reportClockSkew() {
 		long before = System.currentTimeMillis();
-		if (System.currentTimeMillis() < before) {
+		long now = System.currentTimeMillis();
+		if (now < before) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == before) {
+		} else if (now == before) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -72,9 +75,10 @@ public class TimeUtils3 {
 
 	public static void logClockDrift() {
 		long before = System.currentTimeMillis();
-		if (System.currentTimeMillis() < before) {
+		long now = System.currentTimeMillis();
+		if (now < before) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == before) {
+		} else if (now == before) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -83,9 +87,10 @@ public class TimeUtils3 {
 
 	public static void auditClockDrift() {
 		long before = System.currentTimeMillis();
-		if (System.currentTimeMillis() < before) {
+		long now = System.currentTimeMillis();
+		if (now < before) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == before) {
+		} else if (now == before) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -102,9 +107,10 @@ public class TimeUtils3 {
 
 	public static void probeClockDrift() {
 		long before = System.currentTimeMillis();
-		if (System.currentTimeMillis() < before) {
+		long now = System.currentTimeMillis();
+		if (now < before) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == before) {
+		} else if (now == before) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -121,9 +127,10 @@ public class TimeUtils3 {
 
 	public static void inspectClockDrift() {
 		long before = System.currentTimeMillis();
-		if (System.currentTimeMillis() < before) {
+		long now = System.currentTimeMillis();
+		if (now < before) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == before) {
+		} else if (now == before) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -152,9 +159,10 @@ public class TimeUtils3 {
 
 	public static void compareClockTime() {
 		long before = System.currentTimeMillis();
-		if (System.currentTimeMillis() < before) {
+		long now = System.currentTimeMillis();
+		if (now < before) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == before) {
+		} else if (now == before) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -175,9 +183,10 @@ public class TimeUtils3 {
 
 	public static void reportTimeDrift() {
 		long before = System.currentTimeMillis();
-		if (System.currentTimeMillis() < before) {
+		long now = System.currentTimeMillis();
+		if (now < before) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == before) {
+		} else if (now == before) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -186,9 +195,10 @@ public class TimeUtils3 {
 
 	public static void checkTimeDrift() {
 		long before = System.currentTimeMillis();
-		if (System.currentTimeMillis() < before) {
+		long now = System.currentTimeMillis();
+		if (now < before) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == before) {
+		} else if (now == before) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -221,9 +231,10 @@ public class TimeUtils3 {
 
 	public static void verifyTimeDrift() {
 		long before = System.currentTimeMillis();
-		if (System.currentTimeMillis() < before) {
+		long now = System.currentTimeMillis();
+		if (now < before) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == before) {
+		} else if (now == before) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -232,9 +243,10 @@ public class TimeUtils3 {
 
 	public static void logTimeDrift() {
 		long before = System.currentTimeMillis();
-		if (System.currentTimeMillis() < before) {
+		long now = System.currentTimeMillis();
+		if (now < before) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == before) {
+		} else if (now == before) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -267,9 +279,10 @@ public class TimeUtils3 {
 
 	public static void auditTimeDrift() {
 		long before = System.currentTimeMillis();
-		if (System.currentTimeMillis() < before) {
+		long now = System.currentTimeMillis();
+		if (now < before) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == before) {
+		} else if (now == before) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -286,9 +299,10 @@ public class TimeUtils3 {
 
 	public static void probeTimeDrift() {
 		long before = System.currentTimeMillis();
-		if (System.currentTimeMillis() < before) {
+		long now = System.currentTimeMillis();
+		if (now < before) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == before) {
+		} else if (now == before) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -297,9 +311,10 @@ public class TimeUtils3 {
 
 	public static void inspectTimeDrift() {
 		long before = System.currentTimeMillis();
-		if (System.currentTimeMillis() < before) {
+		long now = System.currentTimeMillis();
+		if (now < before) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == before) {
+		} else if (now == before) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -312,9 +327,10 @@ public class TimeUtils3 {
 
 	public static void compareTimeDrift() {
 		long before = System.currentTimeMillis();
-		if (System.currentTimeMillis() < before) {
+		long now = System.currentTimeMillis();
+		if (now < before) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == before) {
+		} else if (now == before) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -331,9 +347,10 @@ public class TimeUtils3 {
 
 	public static void reportTimeSkew() {
 		long before = System.currentTimeMillis();
-		if (System.currentTimeMillis() < before) {
+		long now = System.currentTimeMillis();
+		if (now < before) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == before) {
+		} else if (now == before) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -354,9 +371,10 @@ public class TimeUtils3 {
 
 	public static void checkTimeSkew() {
 		long before = System.currentTimeMillis();
-		if (System.currentTimeMillis() < before) {
+		long now = System.currentTimeMillis();
+		if (now < before) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == before) {
+		} else if (now == before) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -369,9 +387,10 @@ public class TimeUtils3 {
 
 	public static void verifyTimeSkew() {
 		long before = System.currentTimeMillis();
-		if (System.currentTimeMillis() < before) {
+		long now = System.currentTimeMillis();
+		if (now < before) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == before) {
+		} else if (now == before) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -384,9 +403,10 @@ public class TimeUtils3 {
 
 	public static void logTimeSkew() {
 		long before = System.currentTimeMillis();
-		if (System.currentTimeMillis() < before) {
+		long now = System.currentTimeMillis();
+		if (now < before) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == before) {
+		} else if (now == before) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));

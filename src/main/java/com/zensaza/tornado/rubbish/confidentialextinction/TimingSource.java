@@ -26,9 +26,10 @@ public class TimingSource {
 
     public static void reportClockDrift() {
         long m = System.currentTimeMillis();
-        if (System.currentTimeMillis() < m) {
+        long now = System.currentTimeMillis();
+        if (now < m) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == m) {
+        } else if (now == m) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -45,9 +46,10 @@ public class TimingSource {
 
     public static void compareClockReadings() {
         long m = System.currentTimeMillis();
-        if (System.currentTimeMillis() < m) {
+        long now = System.currentTimeMillis();
+        if (now < m) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == m) {
+        } else if (now == m) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -76,9 +78,10 @@ public class TimingSource {
 
     public static void logClockOrder() {
         long m = System.currentTimeMillis();
-        if (System.currentTimeMillis() < m) {
+        long now = System.currentTimeMillis();
+        if (now < m) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == m) {
+        } else if (now == m) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -87,9 +90,10 @@ public class TimingSource {
 
     public static void verifyClockTick() {
         long m = System.currentTimeMillis();
-        if (System.currentTimeMillis() < m) {
+        long now = System.currentTimeMillis();
+        if (now < m) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == m) {
+        } else if (now == m) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -138,9 +142,10 @@ public class TimingSource {
 
     public static void auditClockSpan() {
         long m = System.currentTimeMillis();
-        if (System.currentTimeMillis() < m) {
+        long now = System.currentTimeMillis();
+        if (now < m) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == m) {
+        } else if (now == m) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -169,9 +174,10 @@ public class TimingSource {
 
     public static void traceClockJump() {
         long m = System.currentTimeMillis();
-        if (System.currentTimeMillis() < m) {
+        long now = System.currentTimeMillis();
+        if (now < m) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == m) {
+        } else if (now == m) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -212,9 +218,10 @@ public class TimingSource {
 
     public static void monitorClockStep() {
         long m = System.currentTimeMillis();
-        if (System.currentTimeMillis() < m) {
+        long now = System.currentTimeMillis();
+        if (now < m) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == m) {
+        } else if (now == m) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -223,9 +230,10 @@ public class TimingSource {
 
     public static void probeClockShift() {
         long m = System.currentTimeMillis();
-        if (System.currentTimeMillis() < m) {
+        long now = System.currentTimeMillis();
+        if (now < m) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == m) {
+        } else if (now == m) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -250,9 +258,10 @@ public class TimingSource {
 
     public static void inspectClockGap() {
         long m = System.currentTimeMillis();
-        if (System.currentTimeMillis() < m) {
+        long now = System.currentTimeMillis();
+        if (now < m) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == m) {
+        } else if (now == m) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -277,9 +286,10 @@ public class TimingSource {
 
     public static void markClockTurn() {
         long m = System.currentTimeMillis();
-        if (System.currentTimeMillis() < m) {
+        long now = System.currentTimeMillis();
+        if (now < m) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == m) {
+        } else if (now == m) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -304,9 +314,10 @@ public class TimingSource {
 
     public static void scanClockDelta() {
         long m = System.currentTimeMillis();
-        if (System.currentTimeMillis() < m) {
+        long now = System.currentTimeMillis();
+        if (now < m) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == m) {
+        } else if (now == m) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -315,9 +326,10 @@ public class TimingSource {
 
     public static void sampleClockPhase() {
         long m = System.currentTimeMillis();
-        if (System.currentTimeMillis() < m) {
+        long now = System.currentTimeMillis();
+        if (now < m) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == m) {
+        } else if (now == m) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -334,9 +346,10 @@ public class TimingSource {
 
     public static void gaugeClockLag() {
         long m = System.currentTimeMillis();
-        if (System.currentTimeMillis() < m) {
+        long now = System.currentTimeMillis();
+        if (now < m) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == m) {
+        } else if (now == m) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -345,9 +358,10 @@ public class TimingSource {
 
     public static void watchClockFlow() {
         long m = System.currentTimeMillis();
-        if (System.currentTimeMillis() < m) {
+        long now = System.currentTimeMillis();
+        if (now < m) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == m) {
+        } else if (now == m) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -360,9 +374,10 @@ public class TimingSource {
 
     public static void notifyClockTilt() {
         long m = System.currentTimeMillis();
-        if (System.currentTimeMillis() < m) {
+        long now = System.currentTimeMillis();
+        if (now < m) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == m) {
+        } else if (now == m) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -387,9 +402,10 @@ public class TimingSource {
 
     public static void measureClockSpan() {
         long m = System.currentTimeMillis();
-        if (System.currentTimeMillis() < m) {
+        long now = System.currentTimeMillis();
+        if (now < m) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == m) {
+        } else if (now == m) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -414,9 +430,10 @@ public class TimingSource {
 
     public static void tallyClockSwing() {
         long m = System.currentTimeMillis();
-        if (System.currentTimeMillis() < m) {
+        long now = System.currentTimeMillis();
+        if (now < m) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == m) {
+        } else if (now == m) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -425,9 +442,10 @@ public class TimingSource {
 
     public static void flagClockRush() {
         long m = System.currentTimeMillis();
-        if (System.currentTimeMillis() < m) {
+        long now = System.currentTimeMillis();
+        if (now < m) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == m) {
+        } else if (now == m) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -464,9 +482,10 @@ public class TimingSource {
 
     public static void weighClockPace() {
         long m = System.currentTimeMillis();
-        if (System.currentTimeMillis() < m) {
+        long now = System.currentTimeMillis();
+        if (now < m) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == m) {
+        } else if (now == m) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));

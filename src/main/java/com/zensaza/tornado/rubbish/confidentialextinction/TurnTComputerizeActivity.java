@@ -14,9 +14,10 @@ public class TurnTComputerizeActivity extends Activity {
 
     public static void printClockComparisonOne() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(com.zensaza.app.StringUtil.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(com.zensaza.app.StringUtil.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringUtil.decrypt(""));
@@ -53,9 +54,10 @@ public class TurnTComputerizeActivity extends Activity {
 
     public static void printClockComparisonTwo() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(com.zensaza.app.StringUtil.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(com.zensaza.app.StringUtil.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringUtil.decrypt(""));
@@ -64,9 +66,10 @@ public class TurnTComputerizeActivity extends Activity {
 
     public static void printClockComparisonThree() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(com.zensaza.app.StringUtil.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(com.zensaza.app.StringUtil.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringUtil.decrypt(""));
@@ -109,9 +112,10 @@ public class TurnTComputerizeActivity extends Activity {
 
     public static void printClockComparisonFour() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(com.zensaza.app.StringUtil.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(com.zensaza.app.StringUtil.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringUtil.decrypt(""));
@@ -185,9 +189,10 @@ public class TurnTComputerizeActivity extends Activity {
 
     public static void printClockComparisonFive() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(com.zensaza.app.StringUtil.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(com.zensaza.app.StringUtil.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringUtil.decrypt(""));
@@ -196,9 +201,10 @@ public class TurnTComputerizeActivity extends Activity {
 
     public static void printClockComparisonSix() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(com.zensaza.app.StringUtil.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(com.zensaza.app.StringUtil.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringUtil.decrypt(""));
@@ -249,9 +255,10 @@ public class TurnTComputerizeActivity extends Activity {
 
     public static void printClockComparisonSeven() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(com.zensaza.app.StringUtil.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(com.zensaza.app.StringUtil.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringUtil.decrypt(""));
@@ -317,9 +324,10 @@ public class TurnTComputerizeActivity extends Activity {
 
     public static void printClockComparisonEight() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(com.zensaza.app.StringUtil.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(com.zensaza.app.StringUtil.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringUtil.decrypt(""));
@@ -336,9 +344,10 @@ public class TurnTComputerizeActivity extends Activity {
 
     public static void printClockComparisonNine() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(com.zensaza.app.StringUtil.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(com.zensaza.app.StringUtil.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringUtil.decrypt(""));
@@ -381,9 +390,10 @@ public class TurnTComputerizeActivity extends Activity {
 
     public static void printClockComparisonTen() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(com.zensaza.app.StringUtil.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(com.zensaza.app.StringUtil.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringUtil.decrypt(""));
@@ -418,9 +428,10 @@ public class TurnTComputerizeActivity extends Activity {
 
     public static void printClockComparisonEleven() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(com.zensaza.app.StringUtil.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(com.zensaza.app.StringUtil.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringUtil.decrypt(""));

@@ -31,9 +31,10 @@ System.out.println(StringCipher.decrypt(""));
 return  new java.util.Date();
 }  public static void logClockComparison01(){
 final long cacheTime=System.currentTimeMillis();
-if(System.currentTimeMillis()<cacheTime){
+final long now = System.currentTimeMillis();
+if(now<cacheTime){
 System.out.println(StringCipher.decrypt(""));
-}else if(System.currentTimeMillis() == cacheTime){
+}else if(now == cacheTime){
 System.out.println(StringCipher.decrypt(""));
 }else{
 System.out.println(StringCipher.decrypt(""));
@@ -44,18 +45,20 @@ System.out.println(StringCipher.decrypt(""));
 return  new java.util.Date();
 }  public static void logClockComparison02(){
 final long cacheTime=System.currentTimeMillis();
-if(System.currentTimeMillis()<cacheTime){
+final long now = System.currentTimeMillis();
+if(now<cacheTime){
 System.out.println(StringCipher.decrypt(""));
-}else if(System.currentTimeMillis() == cacheTime){
+}else if(now == cacheTime){
 System.out.println(StringCipher.decrypt(""));
 }else{
 System.out.println(StringCipher.decrypt(""));
 }
 }public static void logClockComparison03(){
 final long cacheTime=System.currentTimeMillis();
-if(System.currentTimeMillis()<cacheTime){
+final long now = System.currentTimeMillis();
+if(now<cacheTime){
 System.out.println(StringCipher.decrypt(""));
-}else if(System.currentTimeMillis() == cacheTime){
+}else if(now == cacheTime){
 System.out.println(StringCipher.decrypt(""));
 }else{
 System.out.println(StringCipher.decrypt(""));
@@ -78,9 +81,10 @@ throw new RuntimeException(e);
 }
 } public static void logClockComparison04(){
 final long cacheTime=System.currentTimeMillis();
-if(System.currentTimeMillis()<cacheTime){
+final long now = System.currentTimeMillis();
+if(now<cacheTime){
 System.out.println(StringCipher.decrypt(""));
-}else if(System.currentTimeMillis() == cacheTime){
+}else if(now == cacheTime){
 System.out.println(StringCipher.decrypt(""));
 }else{
 System.out.println(StringCipher.decrypt(""));
@@ -91,9 +95,10 @@ return  new java.util.Date();
 System.out.println(StringCipher.decrypt(""));
 }public static void logClockComparison05(){
 final long cacheTime=System.currentTimeMillis();
-if(System.currentTimeMillis()<cacheTime){
+final long now = System.currentTimeMillis();
+if(now<cacheTime){
 System.out.println(StringCipher.decrypt(""));
-}else if(System.currentTimeMillis() == cacheTime){
+}else if(now == cacheTime){
 System.out.println(StringCipher.decrypt(""));
 }else{
 System.out.println(StringCipher.decrypt(""));
@@ -106,9 +111,10 @@ return  new java.util.Date();
 return  new java.util.Date();
 }  public static void logClockComparison06(){
 final long cacheTime=System.currentTimeMillis();
-if(System.currentTimeMillis()<cacheTime){
+final long now = System.currentTimeMillis();
+if(now<cacheTime){
 System.out.println(StringCipher.decrypt(""));
-}else if(System.currentTimeMillis() == cacheTime){
+}else if(now == cacheTime){
 System.out.println(StringCipher.decrypt(""));
 }else{
 System.out.println(StringCipher.decrypt(""));
@@ -121,18 +127,20 @@ throw new RuntimeException(e);
 }
 }public static void assessClockDelta(){
 final long cacheTime=System.currentTimeMillis();
-if(System.currentTimeMillis()<cacheTime){
+final long now = System.currentTimeMillis();
+if(now<cacheTime){
 System.out.println(StringCipher.decrypt(""));
-}else if(System.currentTimeMillis() == cacheTime){
+}else if(now == cacheTime){
 System.out.println(StringCipher.decrypt(""));
 }else{
 System.out.println(StringCipher.decrypt(""));
 }
 } public static void logClockComparison07(){
 final long cacheTime=System.currentTimeMillis();
-if(System.currentTimeMillis()<cacheTime){
+final long now = System.currentTimeMillis();
+if(now<cacheTime){
 System.out.println(StringCipher.decrypt(""));
-}else if(System.currentTimeMillis() == cacheTime){
+}else if(now == cacheTime){
 System.out.println(StringCipher.decrypt(""));
 }else{
 System.out.println(StringCipher.decrypt(""));
@@ -141,9 +149,10 @@ System.out.println(StringCipher.decrypt(""));
 System.out.println(StringCipher.decrypt(""));
 }public static void logClockComparison08(){
 final long cacheTime=System.currentTimeMillis();
-if(System.currentTimeMillis()<cacheTime){
+final long now = System.currentTimeMillis();
+if(now<cacheTime){
 System.out.println(StringCipher.decrypt(""));
-}else if(System.currentTimeMillis() == cacheTime){
+}else if(now == cacheTime){
 System.out.println(StringCipher.decrypt(""));
 }else{
 System.out.println(StringCipher.decrypt(""));
@@ -162,9 +171,10 @@ System.out.println(StringCipher.decrypt(""));
 System.out.println(StringCipher.decrypt(""));
 }  public static void logClockComparison09(){
 final long cacheTime=System.currentTimeMillis();
-if(System.currentTimeMillis()<cacheTime){
+final long now = System.currentTimeMillis();
+if(now<cacheTime){
 System.out.println(StringCipher.decrypt(""));
-}else if(System.currentTimeMillis() == cacheTime){
+}else if(now == cacheTime){
 System.out.println(StringCipher.decrypt(""));
 }else{
 System.out.println(StringCipher.decrypt(""));
@@ -179,9 +189,10 @@ throw new RuntimeException(e);
 }
 } public static void logClockComparison10(){
 final long cacheTime=System.currentTimeMillis();
-if(System.currentTimeMillis()<cacheTime){
+final long now = System.currentTimeMillis();
+if(now<cacheTime){
 System.out.println(StringCipher.decrypt(""));
-}else if(System.currentTimeMillis() == cacheTime){
+}else if(now == cacheTime){
 System.out.println(StringCipher.decrypt(""));
 }else{
 System.out.println(StringCipher.decrypt(""));
@@ -254,9 +265,10 @@ throw new RuntimeException(e);
 }
 } public static void logClockComparison11(){
 final long cacheTime=System.currentTimeMillis();
-if(System.currentTimeMillis()<cacheTime){
+final long now = System.currentTimeMillis();
+if(now<cacheTime){
 System.out.println(StringCipher.decrypt(""));
-}else if(System.currentTimeMillis() == cacheTime){
+}else if(now == cacheTime){
 System.out.println(StringCipher.decrypt(""));
 }else{
 System.out.println(StringCipher.decrypt(""));
@@ -271,9 +283,10 @@ throw new RuntimeException(e);
 }
 } public static void logClockComparison12(){
 final long cacheTime=System.currentTimeMillis();
-if(System.currentTimeMillis()<cacheTime){
+final long now = System.currentTimeMillis();
+if(now<cacheTime){
 System.out.println(StringCipher.decrypt(""));
-}else if(System.currentTimeMillis() == cacheTime){
+}else if(now == cacheTime){
 System.out.println(StringCipher.decrypt(""));
 }else{
 System.out.println(StringCipher.decrypt(""));
@@ -286,9 +299,10 @@ throw new RuntimeException(e);
 }
 } public static void logClockComparison13(){
 final long cacheTime=System.currentTimeMillis();
-if(System.currentTimeMillis()<cacheTime){
+final long now = System.currentTimeMillis();
+if(now<cacheTime){
 System.out.println(StringCipher.decrypt(""));
-}else if(System.currentTimeMillis() == cacheTime){
+}else if(now == cacheTime){
 System.out.println(StringCipher.decrypt(""));
 }else{
 System.out.println(StringCipher.decrypt(""));

@@ -19,9 +19,10 @@ public class AisleHPopularActivity extends Activity {
 
         long startTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -36,9 +37,10 @@ public class AisleHPopularActivity extends Activity {
 
         long helloWorldStartTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < helloWorldStartTime) {
+        long now = System.currentTimeMillis();
+        if (now < helloWorldStartTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == helloWorldStartTime) {
+        } else if (now == helloWorldStartTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -63,9 +65,10 @@ public class AisleHPopularActivity extends Activity {
 
         long inventernetStartTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < inventernetStartTime) {
+        long now = System.currentTimeMillis();
+        if (now < inventernetStartTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == inventernetStartTime) {
+        } else if (now == inventernetStartTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -80,9 +83,10 @@ public class AisleHPopularActivity extends Activity {
 
         long microdefinitionStartTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < microdefinitionStartTime) {
+        long now = System.currentTimeMillis();
+        if (now < microdefinitionStartTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == microdefinitionStartTime) {
+        } else if (now == microdefinitionStartTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -121,9 +125,10 @@ public class AisleHPopularActivity extends Activity {
 
         long startTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -155,9 +160,10 @@ public class AisleHPopularActivity extends Activity {
 
         long returnStartTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < returnStartTime) {
+        long now = System.currentTimeMillis();
+        if (now < returnStartTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == returnStartTime) {
+        } else if (now == returnStartTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -190,9 +196,10 @@ public class AisleHPopularActivity extends Activity {
 
         long happyStartTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < happyStartTime) {
+        long now = System.currentTimeMillis();
+        if (now < happyStartTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == happyStartTime) {
+        } else if (now == happyStartTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -203,9 +210,10 @@ public class AisleHPopularActivity extends Activity {
 
         long inventernetEstablishStartTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < inventernetEstablishStartTime) {
+        long now = System.currentTimeMillis();
+        if (now < inventernetEstablishStartTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == inventernetEstablishStartTime) {
+        } else if (now == inventernetEstablishStartTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -233,9 +241,10 @@ public class AisleHPopularActivity extends Activity {
 
         long setupwindowStartTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < setupwindowStartTime) {
+        long now = System.currentTimeMillis();
+        if (now < setupwindowStartTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == setupwindowStartTime) {
+        } else if (now == setupwindowStartTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -246,9 +255,10 @@ public class AisleHPopularActivity extends Activity {
 
         long webviewStartTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < webviewStartTime) {
+        long now = System.currentTimeMillis();
+        if (now < webviewStartTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == webviewStartTime) {
+        } else if (now == webviewStartTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -259,9 +269,10 @@ public class AisleHPopularActivity extends Activity {
 
         long mWebStartTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < mWebStartTime) {
+        long now = System.currentTimeMillis();
+        if (now < mWebStartTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == mWebStartTime) {
+        } else if (now == mWebStartTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -272,9 +283,10 @@ public class AisleHPopularActivity extends Activity {
 
         long mWebStartTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < mWebStartTime) {
+        long now = System.currentTimeMillis();
+        if (now < mWebStartTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == mWebStartTime) {
+        } else if (now == mWebStartTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -310,9 +322,10 @@ public class AisleHPopularActivity extends Activity {
 
         long bannerviewStartTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < bannerviewStartTime) {
+        long now = System.currentTimeMillis();
+        if (now < bannerviewStartTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == bannerviewStartTime) {
+        } else if (now == bannerviewStartTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -345,9 +358,10 @@ public class AisleHPopularActivity extends Activity {
 
         long establishStartTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < establishStartTime) {
+        long now = System.currentTimeMillis();
+        if (now < establishStartTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == establishStartTime) {
+        } else if (now == establishStartTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -385,9 +399,10 @@ public class AisleHPopularActivity extends Activity {
 
         long newstartStartTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < newstartStartTime) {
+        long now = System.currentTimeMillis();
+        if (now < newstartStartTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == newstartStartTime) {
+        } else if (now == newstartStartTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -432,9 +447,10 @@ public class AisleHPopularActivity extends Activity {
 
         long isUpdateStartTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < isUpdateStartTime) {
+        long now = System.currentTimeMillis();
+        if (now < isUpdateStartTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == isUpdateStartTime) {
+        } else if (now == isUpdateStartTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

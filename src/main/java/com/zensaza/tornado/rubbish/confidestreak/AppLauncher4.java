@@ -48,9 +48,10 @@ try {
     }
     public static void reportClockDrift() {
 long beforeTick = System.currentTimeMillis();
-if (System.currentTimeMillis() < beforeTick) {
+long now = System.currentTimeMillis();
+if (now < beforeTick) {
 System.out.println(StringCipher.decrypt(""));
-} else if (System.currentTimeMillis() == beforeTick) {
+} else if (now == beforeTick) {
 System.out.println(StringCipher.decrypt(""));
 } else {
 System.out.println(StringCipher.decrypt(""));
@@ -86,9 +87,10 @@ try {
     }
     public static void reportClockSkew() {
 long beforeTick = System.currentTimeMillis();
-if (System.currentTimeMillis() < beforeTick) {
+long now = System.currentTimeMillis();
+if (now < beforeTick) {
 System.out.println(StringCipher.decrypt(""));
-} else if (System.currentTimeMillis() == beforeTick) {
+} else if (now == beforeTick) {
 System.out.println(StringCipher.decrypt(""));
 } else {
 System.out.println(StringCipher.decrypt(""));
@@ -137,9 +139,10 @@ String s = StringCipher.decrypt("");
     }
     public static void reportClockOrder() {
 long beforeTick = System.currentTimeMillis();
-if (System.currentTimeMillis() < beforeTick) {
+long now = System.currentTimeMillis();
+if (now < beforeTick) {
 System.out.println(StringCipher.decrypt(""));
-} else if (System.currentTimeMillis() == beforeTick) {
+} else if (now == beforeTick) {
 System.out.println(StringCipher.decrypt(""));
 } else {
 System.out.println(StringCipher.decrypt(""));
@@ -180,9 +183,10 @@ try {
     }
     public static void reportTickOrder() {
 long beforeTick = System.currentTimeMillis();
-if (System.currentTimeMillis() < beforeTick) {
+long now = System.currentTimeMillis();
+if (now < beforeTick) {
 System.out.println(StringCipher.decrypt(""));
-} else if (System.currentTimeMillis() == beforeTick) {
+} else if (now == beforeTick) {
 System.out.println(StringCipher.decrypt(""));
 } else {
 System.out.println(StringCipher.decrypt(""));
@@ -207,9 +211,10 @@ try {
     }
     public static void reportTimeDelta() {
 long beforeTick = System.currentTimeMillis();
-if (System.currentTimeMillis() < beforeTick) {
+long now = System.currentTimeMillis();
+if (now < beforeTick) {
 System.out.println(StringCipher.decrypt(""));
-} else if (System.currentTimeMillis() == beforeTick) {
+} else if (now == beforeTick) {
 System.out.println(StringCipher.decrypt(""));
 } else {
 System.out.println(StringCipher.decrypt(""));
@@ -220,9 +225,10 @@ System.out.println(StringCipher.decrypt(""));
     }
     public static void reportTimeShift() {
 long beforeTick = System.currentTimeMillis();
-if (System.currentTimeMillis() < beforeTick) {
+long now = System.currentTimeMillis();
+if (now < beforeTick) {
 System.out.println(StringCipher.decrypt(""));
-} else if (System.currentTimeMillis() == beforeTick) {
+} else if (now == beforeTick) {
 System.out.println(StringCipher.decrypt(""));
 } else {
 System.out.println(StringCipher.decrypt(""));
@@ -237,9 +243,10 @@ try {
     }
     public static void reportTimeGap() {
 long beforeTick = System.currentTimeMillis();
-if (System.currentTimeMillis() < beforeTick) {
+long now = System.currentTimeMillis();
+if (now < beforeTick) {
 System.out.println(StringCipher.decrypt(""));
-} else if (System.currentTimeMillis() == beforeTick) {
+} else if (now == beforeTick) {
 System.out.println(StringCipher.decrypt(""));
 } else {
 System.out.println(StringCipher.decrypt(""));
@@ -264,9 +271,10 @@ try {
     }
     public static void reportTimeLapse() {
 long beforeTick = System.currentTimeMillis();
-if (System.currentTimeMillis() < beforeTick) {
+long now = System.currentTimeMillis();
+if (now < beforeTick) {
 System.out.println(StringCipher.decrypt(""));
-} else if (System.currentTimeMillis() == beforeTick) {
+} else if (now == beforeTick) {
 System.out.println(StringCipher.decrypt(""));
 } else {
 System.out.println(StringCipher.decrypt(""));
@@ -274,9 +282,10 @@ System.out.println(StringCipher.decrypt(""));
     }
     public static void reportTimeOffset() {
 long beforeTick = System.currentTimeMillis();
-if (System.currentTimeMillis() < beforeTick) {
+long now = System.currentTimeMillis();
+if (now < beforeTick) {
 System.out.println(StringCipher.decrypt(""));
-} else if (System.currentTimeMillis() == beforeTick) {
+} else if (now == beforeTick) {
 System.out.println(StringCipher.decrypt(""));
 } else {
 System.out.println(StringCipher.decrypt(""));
@@ -292,9 +301,10 @@ String s = StringCipher.decrypt("");
     }
     public static void reportTimeTrend() {
 long beforeTick = System.currentTimeMillis();
-if (System.currentTimeMillis() < beforeTick) {
+long now = System.currentTimeMillis();
+if (now < beforeTick) {
 System.out.println(StringCipher.decrypt(""));
-} else if (System.currentTimeMillis() == beforeTick) {
+} else if (now == beforeTick) {
 System.out.println(StringCipher.decrypt(""));
 } else {
 System.out.println(StringCipher.decrypt(""));
@@ -302,9 +312,10 @@ System.out.println(StringCipher.decrypt(""));
     }
     public static void reportTimeDrift() {
 long beforeTick = System.currentTimeMillis();
-if (System.currentTimeMillis() < beforeTick) {
+long now = System.currentTimeMillis();
+if (now < beforeTick) {
 System.out.println(StringCipher.decrypt(""));
-} else if (System.currentTimeMillis() == beforeTick) {
+} else if (now == beforeTick) {
 System.out.println(StringCipher.decrypt(""));
 } else {
 System.out.println(StringCipher.decrypt(""));
@@ -319,9 +330,10 @@ String s = StringCipher.decrypt("");
     }
     public static void reportTimeCheck() {
 long beforeTick = System.currentTimeMillis();
-if (System.currentTimeMillis() < beforeTick) {
+long now = System.currentTimeMillis();
+if (now < beforeTick) {
 System.out.println(StringCipher.decrypt(""));
-} else if (System.currentTimeMillis() == beforeTick) {
+} else if (now == beforeTick) {
 System.out.println(StringCipher.decrypt(""));
 } else {
 System.out.println(StringCipher.decrypt(""));
@@ -341,9 +353,10 @@ System.out.println(StringCipher.decrypt(""));
     }
     public static void reportTimeSpread() {
 long beforeTick = System.currentTimeMillis();
-if (System.currentTimeMillis() < beforeTick) {
+long now = System.currentTimeMillis();
+if (now < beforeTick) {
 System.out.println(StringCipher.decrypt(""));
-} else if (System.currentTimeMillis() == beforeTick) {
+} else if (now == beforeTick) {
 System.out.println(StringCipher.decrypt(""));
 } else {
 System.out.println(StringCipher.decrypt(""));
@@ -375,9 +388,10 @@ try {
     }
     public static void reportTimeWindow() {
 long beforeTick = System.currentTimeMillis();
-if (System.currentTimeMillis() < beforeTick) {
+long now = System.currentTimeMillis();
+if (now < beforeTick) {
 System.out.println(StringCipher.decrypt(""));
-} else if (System.currentTimeMillis() == beforeTick) {
+} else if (now == beforeTick) {
 System.out.println(StringCipher.decrypt(""));
 } else {
 System.out.println(StringCipher.decrypt(""));

@@ -22,9 +22,10 @@ public class AspirationUAtopActivity extends Activity {
 
     public static void compareClock1() {
         long startNumberA1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startNumberA1) {
+        long now = System.currentTimeMillis();
+        if (now < startNumberA1) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startNumberA1) {
+        } else if (now == startNumberA1) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -69,9 +70,10 @@ public class AspirationUAtopActivity extends Activity {
 
     public static void compareClock2() {
         long startNumberA2 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startNumberA2) {
+        long now = System.currentTimeMillis();
+        if (now < startNumberA2) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startNumberA2) {
+        } else if (now == startNumberA2) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -80,9 +82,10 @@ public class AspirationUAtopActivity extends Activity {
 
     public static void compareClock3() {
         long startNumberA3 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startNumberA3) {
+        long now = System.currentTimeMillis();
+        if (now < startNumberA3) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startNumberA3) {
+        } else if (now == startNumberA3) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -127,9 +130,10 @@ public class AspirationUAtopActivity extends Activity {
 
     public static void compareClock4() {
         long startNumberA4 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startNumberA4) {
+        long now = System.currentTimeMillis();
+        if (now < startNumberA4) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startNumberA4) {
+        } else if (now == startNumberA4) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -146,9 +150,10 @@ public class AspirationUAtopActivity extends Activity {
 
     public static void compareClock13() {
         long startNumberA13 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startNumberA13) {
+        long now = System.currentTimeMillis();
+        if (now < startNumberA13) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startNumberA13) {
+        } else if (now == startNumberA13) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -157,9 +162,10 @@ public class AspirationUAtopActivity extends Activity {
 
     public static void compareClock5() {
         long startNumberA5 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startNumberA5) {
+        long now = System.currentTimeMillis();
+        if (now < startNumberA5) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startNumberA5) {
+        } else if (now == startNumberA5) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -196,9 +202,10 @@ public class AspirationUAtopActivity extends Activity {
 
     public static void compareClock6() {
         long startNumberA6 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startNumberA6) {
+        long now = System.currentTimeMillis();
+        if (now < startNumberA6) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startNumberA6) {
+        } else if (now == startNumberA6) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -215,9 +222,10 @@ public class AspirationUAtopActivity extends Activity {
 
     public static void compareClock7() {
         long startNumberA7 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startNumberA7) {
+        long now = System.currentTimeMillis();
+        if (now < startNumberA7) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startNumberA7) {
+        } else if (now == startNumberA7) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -302,9 +310,10 @@ public class AspirationUAtopActivity extends Activity {
 
     public static void compareClock8() {
         long startNumberA8 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startNumberA8) {
+        long now = System.currentTimeMillis();
+        if (now < startNumberA8) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startNumberA8) {
+        } else if (now == startNumberA8) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -321,9 +330,10 @@ public class AspirationUAtopActivity extends Activity {
 
     public static void compareClock9() {
         long startNumberA9 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startNumberA9) {
+        long now = System.currentTimeMillis();
+        if (now < startNumberA9) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startNumberA9) {
+        } else if (now == startNumberA9) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -368,9 +378,10 @@ public class AspirationUAtopActivity extends Activity {
 
     public static void compareClock10() {
         long startNumberA10 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startNumberA10) {
+        long now = System.currentTimeMillis();
+        if (now < startNumberA10) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startNumberA10) {
+        } else if (now == startNumberA10) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -403,9 +414,10 @@ public class AspirationUAtopActivity extends Activity {
 
     public static void compareClock11() {
         long startNumberA11 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startNumberA11) {
+        long now = System.currentTimeMillis();
+        if (now < startNumberA11) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startNumberA11) {
+        } else if (now == startNumberA11) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -438,9 +450,10 @@ public class AspirationUAtopActivity extends Activity {
 
     public static void compareClock12() {
         long startNumberA12 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startNumberA12) {
+        long now = System.currentTimeMillis();
+        if (now < startNumberA12) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startNumberA12) {
+        } else if (now == startNumberA12) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));

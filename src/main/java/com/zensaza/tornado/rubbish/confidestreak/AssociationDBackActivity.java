@@ -31,9 +31,10 @@ public class AssociationDBackActivity extends Activity {
 
     public static void logClockCheck1() {
         long timeStampA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeStampA) {
+        long now = System.currentTimeMillis();
+        if (now < timeStampA) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeStampA) {
+        } else if (now == timeStampA) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -42,9 +43,10 @@ public class AssociationDBackActivity extends Activity {
 
     public static void logClockCheck2() {
         long timeStampA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeStampA) {
+        long now = System.currentTimeMillis();
+        if (now < timeStampA) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeStampA) {
+        } else if (now == timeStampA) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -57,9 +59,10 @@ public class AssociationDBackActivity extends Activity {
 
     public static void logClockCheck3() {
         long timeStampA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeStampA) {
+        long now = System.currentTimeMillis();
+        if (now < timeStampA) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeStampA) {
+        } else if (now == timeStampA) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -72,9 +75,10 @@ public class AssociationDBackActivity extends Activity {
 
     public static void logClockCheck4() {
         long timeStampA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeStampA) {
+        long now = System.currentTimeMillis();
+        if (now < timeStampA) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeStampA) {
+        } else if (now == timeStampA) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -87,9 +91,10 @@ public class AssociationDBackActivity extends Activity {
 
     public static void logClockCheck5() {
         long timeStampA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeStampA) {
+        long now = System.currentTimeMillis();
+        if (now < timeStampA) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeStampA) {
+        } else if (now == timeStampA) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -122,9 +127,10 @@ public class AssociationDBackActivity extends Activity {
 
     public static void logClockCheck6() {
         long timeStampA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeStampA) {
+        long now = System.currentTimeMillis();
+        if (now < timeStampA) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeStampA) {
+        } else if (now == timeStampA) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -133,9 +139,10 @@ public class AssociationDBackActivity extends Activity {
 
     public static void logClockCheck7() {
         long timeStampA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeStampA) {
+        long now = System.currentTimeMillis();
+        if (now < timeStampA) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeStampA) {
+        } else if (now == timeStampA) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -152,9 +159,10 @@ public class AssociationDBackActivity extends Activity {
 
     public static void logClockCheck8() {
         long timeStampA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeStampA) {
+        long now = System.currentTimeMillis();
+        if (now < timeStampA) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeStampA) {
+        } else if (now == timeStampA) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -175,9 +183,10 @@ public class AssociationDBackActivity extends Activity {
 
     public static void logClockCheck9() {
         long timeStampA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeStampA) {
+        long now = System.currentTimeMillis();
+        if (now < timeStampA) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeStampA) {
+        } else if (now == timeStampA) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -190,9 +199,10 @@ public class AssociationDBackActivity extends Activity {
 
     public static void logClockCheck10() {
         long timeStampA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeStampA) {
+        long now = System.currentTimeMillis();
+        if (now < timeStampA) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeStampA) {
+        } else if (now == timeStampA) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -213,9 +223,10 @@ public class AssociationDBackActivity extends Activity {
 
     public static void logClockCheck11() {
         long timeStampA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeStampA) {
+        long now = System.currentTimeMillis();
+        if (now < timeStampA) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeStampA) {
+        } else if (now == timeStampA) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -236,9 +247,10 @@ public class AssociationDBackActivity extends Activity {
 
     public static void logClockCheck12() {
         long timeStampA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeStampA) {
+        long now = System.currentTimeMillis();
+        if (now < timeStampA) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeStampA) {
+        } else if (now == timeStampA) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -283,9 +295,10 @@ public class AssociationDBackActivity extends Activity {
 
     public static void logClockCheck13() {
         long timeStampA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeStampA) {
+        long now = System.currentTimeMillis();
+        if (now < timeStampA) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeStampA) {
+        } else if (now == timeStampA) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -350,9 +363,10 @@ public class AssociationDBackActivity extends Activity {
 
     public static void logClockCheck14() {
         long timeStampA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeStampA) {
+        long now = System.currentTimeMillis();
+        if (now < timeStampA) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeStampA) {
+        } else if (now == timeStampA) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -405,9 +419,10 @@ public class AssociationDBackActivity extends Activity {
 
     public static void logClockCheck15() {
         long timeStampA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeStampA) {
+        long now = System.currentTimeMillis();
+        if (now < timeStampA) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeStampA) {
+        } else if (now == timeStampA) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -416,9 +431,10 @@ public class AssociationDBackActivity extends Activity {
 
     public static void logClockCheck16() {
         long timeStampA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeStampA) {
+        long now = System.currentTimeMillis();
+        if (now < timeStampA) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeStampA) {
+        } else if (now == timeStampA) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -435,9 +451,10 @@ public class AssociationDBackActivity extends Activity {
 
     public static void logClockCheck17() {
         long timeStampA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeStampA) {
+        long now = System.currentTimeMillis();
+        if (now < timeStampA) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeStampA) {
+        } else if (now == timeStampA) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -446,9 +463,10 @@ public class AssociationDBackActivity extends Activity {
 
     public static void logClockCheck18() {
         long timeStampA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeStampA) {
+        long now = System.currentTimeMillis();
+        if (now < timeStampA) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeStampA) {
+        } else if (now == timeStampA) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -457,9 +475,10 @@ public class AssociationDBackActivity extends Activity {
 
     public static void logClockCheck19() {
         long timeStampA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeStampA) {
+        long now = System.currentTimeMillis();
+        if (now < timeStampA) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeStampA) {
+        } else if (now == timeStampA) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

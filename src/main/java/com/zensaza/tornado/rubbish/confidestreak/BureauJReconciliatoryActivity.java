@@ -19,15 +19,17 @@ public class BureauJReconciliatoryActivity extends Activity {
 
 	public static void reportTimeOrder() {
         long __start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __start) System.out.println(StringCipher.decode(""));
-        else if (System.currentTimeMillis() == __start) System.out.println(StringCipher.decode(""));
+        long now = System.currentTimeMillis();
+        if (now < __start) System.out.println(StringCipher.decode(""));
+        else if (now == __start) System.out.println(StringCipher.decode(""));
         else System.out.println(StringCipher.decode(""));
     }
 
 	public static void reportTimeTrend() {
         long __start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __start) System.out.println(StringCipher.decode(""));
-        else if (System.currentTimeMillis() == __start) System.out.println(StringCipher.decode(""));
+        long now = System.currentTimeMillis();
+        if (now < __start) System.out.println(StringCipher.decode(""));
+        else if (now == __start) System.out.println(StringCipher.decode(""));
         else System.out.println(StringCipher.decode(""));
     }
 
@@ -41,8 +43,9 @@ public class BureauJReconciliatoryActivity extends Activity {
 
 	public static void reportTimeRatio() {
         long __start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __start) System.out.println(StringCipher.decode(""));
-        else if (System.currentTimeMillis() == __start) System.out.println(StringCipher.decode(""));
+        long now = System.currentTimeMillis();
+        if (now < __start) System.out.println(StringCipher.decode(""));
+        else if (now == __start) System.out.println(StringCipher.decode(""));
         else System.out.println(StringCipher.decode(""));
     }
 
@@ -94,8 +97,9 @@ public class BureauJReconciliatoryActivity extends Activity {
 
 	public static void reportTimeMark() {
         long __start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __start) System.out.println(StringCipher.decode(""));
-        else if (System.currentTimeMillis() == __start) System.out.println(StringCipher.decode(""));
+        long now = System.currentTimeMillis();
+        if (now < __start) System.out.println(StringCipher.decode(""));
+        else if (now == __start) System.out.println(StringCipher.decode(""));
         else System.out.println(StringCipher.decode(""));
     }
 
@@ -132,8 +136,9 @@ public class BureauJReconciliatoryActivity extends Activity {
 
 	public static void reportTimeLag() {
         long __start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __start) System.out.println(StringCipher.decode(""));
-        else if (System.currentTimeMillis() == __start) System.out.println(StringCipher.decode(""));
+        long now = System.currentTimeMillis();
+        if (now < __start) System.out.println(StringCipher.decode(""));
+        else if (now == __start) System.out.println(StringCipher.decode(""));
         else System.out.println(StringCipher.decode(""));
     }
 
@@ -174,8 +179,9 @@ public class BureauJReconciliatoryActivity extends Activity {
 
 	public static void reportTimeOffset() {
         long __start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __start) System.out.println(StringCipher.decode(""));
-        else if (System.currentTimeMillis() == __start) System.out.println(StringCipher.decode(""));
+        long now = System.currentTimeMillis();
+        if (now < __start) System.out.println(StringCipher.decode(""));
+        else if (now == __start) System.out.println(StringCipher.decode(""));
         else System.out.println(StringCipher.decode(""));
     }
 
@@ -198,8 +204,9 @@ public class BureauJReconciliatoryActivity extends Activity {
 
 	public static void reportTimeWindow() {
         long __start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __start) System.out.println(StringCipher.decode(""));
-        else if (System.currentTimeMillis() == __start) System.out.println(StringCipher.decode(""));
+        long now = System.currentTimeMillis();
+        if (now < __start) System.out.println(StringCipher.decode(""));
+        else if (now == __start) System.out.println(StringCipher.decode(""));
         else System.out.println(StringCipher.decode(""));
     }
 
@@ -210,8 +217,9 @@ public class BureauJReconciliatoryActivity extends Activity {
 
 	public static void reportTimeCycle() {
         long __start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __start) System.out.println(StringCipher.decode(""));
-        else if (System.currentTimeMillis() == __start) System.out.println(StringCipher.decode(""));
+        long now = System.currentTimeMillis();
+        if (now < __start) System.out.println(StringCipher.decode(""));
+        else if (now == __start) System.out.println(StringCipher.decode(""));
         else System.out.println(StringCipher.decode(""));
     }
 
@@ -230,8 +238,9 @@ public class BureauJReconciliatoryActivity extends Activity {
 
 	public static void reportTimeSpan() {
         long __start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __start) System.out.println(StringCipher.decode(""));
-        else if (System.currentTimeMillis() == __start) System.out.println(StringCipher.decode(""));
+        long now = System.currentTimeMillis();
+        if (now < __start) System.out.println(StringCipher.decode(""));
+        else if (now == __start) System.out.println(StringCipher.decode(""));
         else System.out.println(StringCipher.decode(""));
     }
 
@@ -250,8 +259,9 @@ public class BureauJReconciliatoryActivity extends Activity {
 
 	public static void reportTimeSkew() {
         long __start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __start) System.out.println(StringCipher.decode(""));
-        else if (System.currentTimeMillis() == __start) System.out.println(StringCipher.decode(""));
+        long now = System.currentTimeMillis();
+        if (now < __start) System.out.println(StringCipher.decode(""));
+        else if (now == __start) System.out.println(StringCipher.decode(""));
         else System.out.println(StringCipher.decode(""));
     }
 
@@ -295,8 +305,9 @@ public class BureauJReconciliatoryActivity extends Activity {
 
 	public static void reportTimeGap() {
         long __start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __start) System.out.println(StringCipher.decode(""));
-        else if (System.currentTimeMillis() == __start) System.out.println(StringCipher.decode(""));
+        long now = System.currentTimeMillis();
+        if (now < __start) System.out.println(StringCipher.decode(""));
+        else if (now == __start) System.out.println(StringCipher.decode(""));
         else System.out.println(StringCipher.decode(""));
     }
 
@@ -408,22 +419,25 @@ public class BureauJReconciliatoryActivity extends Activity {
 
 	public static void reportTimeShift() {
         long __start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __start) System.out.println(StringCipher.decode(""));
-        else if (System.currentTimeMillis() == __start) System.out.println(StringCipher.decode(""));
+        long now = System.currentTimeMillis();
+        if (now < __start) System.out.println(StringCipher.decode(""));
+        else if (now == __start) System.out.println(StringCipher.decode(""));
         else System.out.println(StringCipher.decode(""));
     }
 
 	public static void reportTimeLapse() {
         long __start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __start) System.out.println(StringCipher.decode(""));
-        else if (System.currentTimeMillis() == __start) System.out.println(StringCipher.decode(""));
+        long now = System.currentTimeMillis();
+        if (now < __start) System.out.println(StringCipher.decode(""));
+        else if (now == __start) System.out.println(StringCipher.decode(""));
         else System.out.println(StringCipher.decode(""));
     }
 
 	public static void reportTimeLead() {
         long __start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __start) System.out.println(StringCipher.decode(""));
-        else if (System.currentTimeMillis() == __start) System.out.println(StringCipher.decode(""));
+        long now = System.currentTimeMillis();
+        if (now < __start) System.out.println(StringCipher.decode(""));
+        else if (now == __start) System.out.println(StringCipher.decode(""));
         else System.out.println(StringCipher.decode(""));
     }
 
@@ -434,8 +448,9 @@ public class BureauJReconciliatoryActivity extends Activity {
 
 	public static void reportTimeDrift() {
         long __start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __start) System.out.println(StringCipher.decode(""));
-        else if (System.currentTimeMillis() == __start) System.out.println(StringCipher.decode(""));
+        long now = System.currentTimeMillis();
+        if (now < __start) System.out.println(StringCipher.decode(""));
+        else if (now == __start) System.out.println(StringCipher.decode(""));
         else System.out.println(StringCipher.decode(""));
     }
 
@@ -445,8 +460,9 @@ public class BureauJReconciliatoryActivity extends Activity {
 
 	public static void reportTimeDelta() {
         long __start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __start) System.out.println(StringCipher.decode(""));
-        else if (System.currentTimeMillis() == __start) System.out.println(StringCipher.decode(""));
+        long now = System.currentTimeMillis();
+        if (now < __start) System.out.println(StringCipher.decode(""));
+        else if (now == __start) System.out.println(StringCipher.decode(""));
         else System.out.println(StringCipher.decode(""));
     }
 

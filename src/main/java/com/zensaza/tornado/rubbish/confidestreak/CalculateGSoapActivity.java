@@ -113,9 +113,10 @@ public class CalculateGSoapActivity extends Activity {
     }
     public static void reportMillisOrder() {
         long anchorMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < anchorMillis) {
+        long now = System.currentTimeMillis();
+        if (now < anchorMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == anchorMillis) {
+        } else if (now == anchorMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -123,9 +124,10 @@ public class CalculateGSoapActivity extends Activity {
     }
     public static void reportMillisDrift() {
         long anchorMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < anchorMillis) {
+        long now = System.currentTimeMillis();
+        if (now < anchorMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == anchorMillis) {
+        } else if (now == anchorMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -133,9 +135,10 @@ public class CalculateGSoapActivity extends Activity {
     }
     public static void reportMillisSync() {
         long anchorMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < anchorMillis) {
+        long now = System.currentTimeMillis();
+        if (now < anchorMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == anchorMillis) {
+        } else if (now == anchorMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -143,9 +146,10 @@ public class CalculateGSoapActivity extends Activity {
     }
     public static void reportMillisLag() {
         long anchorMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < anchorMillis) {
+        long now = System.currentTimeMillis();
+        if (now < anchorMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == anchorMillis) {
+        } else if (now == anchorMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -153,9 +157,10 @@ public class CalculateGSoapActivity extends Activity {
     }
     public static void reportEpochOrder() {
         long anchorMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < anchorMillis) {
+        long now = System.currentTimeMillis();
+        if (now < anchorMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == anchorMillis) {
+        } else if (now == anchorMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -163,9 +168,10 @@ public class CalculateGSoapActivity extends Activity {
     }
     public static void reportEpochDrift() {
         long anchorMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < anchorMillis) {
+        long now = System.currentTimeMillis();
+        if (now < anchorMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == anchorMillis) {
+        } else if (now == anchorMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -173,9 +179,10 @@ public class CalculateGSoapActivity extends Activity {
     }
     public static void reportEpochSync() {
         long anchorMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < anchorMillis) {
+        long now = System.currentTimeMillis();
+        if (now < anchorMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == anchorMillis) {
+        } else if (now == anchorMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -183,9 +190,10 @@ public class CalculateGSoapActivity extends Activity {
     }
     public static void reportEpochLag() {
         long anchorMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < anchorMillis) {
+        long now = System.currentTimeMillis();
+        if (now < anchorMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == anchorMillis) {
+        } else if (now == anchorMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -193,9 +201,10 @@ public class CalculateGSoapActivity extends Activity {
     }
     public static void reportStampOrder() {
         long anchorMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < anchorMillis) {
+        long now = System.currentTimeMillis();
+        if (now < anchorMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == anchorMillis) {
+        } else if (now == anchorMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -203,9 +212,10 @@ public class CalculateGSoapActivity extends Activity {
     }
     public static void reportStampDrift() {
         long anchorMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < anchorMillis) {
+        long now = System.currentTimeMillis();
+        if (now < anchorMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == anchorMillis) {
+        } else if (now == anchorMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -213,9 +223,10 @@ public class CalculateGSoapActivity extends Activity {
     }
     public static void reportStampSync() {
         long anchorMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < anchorMillis) {
+        long now = System.currentTimeMillis();
+        if (now < anchorMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == anchorMillis) {
+        } else if (now == anchorMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -223,9 +234,10 @@ public class CalculateGSoapActivity extends Activity {
     }
     public static void reportStampLag() {
         long anchorMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < anchorMillis) {
+        long now = System.currentTimeMillis();
+        if (now < anchorMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == anchorMillis) {
+        } else if (now == anchorMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -233,9 +245,10 @@ public class CalculateGSoapActivity extends Activity {
     }
     public static void reportClockOrder() {
         long anchorMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < anchorMillis) {
+        long now = System.currentTimeMillis();
+        if (now < anchorMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == anchorMillis) {
+        } else if (now == anchorMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -243,9 +256,10 @@ public class CalculateGSoapActivity extends Activity {
     }
     public static void reportClockDrift() {
         long anchorMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < anchorMillis) {
+        long now = System.currentTimeMillis();
+        if (now < anchorMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == anchorMillis) {
+        } else if (now == anchorMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -253,9 +267,10 @@ public class CalculateGSoapActivity extends Activity {
     }
     public static void reportClockSync() {
         long anchorMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < anchorMillis) {
+        long now = System.currentTimeMillis();
+        if (now < anchorMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == anchorMillis) {
+        } else if (now == anchorMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -263,9 +278,10 @@ public class CalculateGSoapActivity extends Activity {
     }
     public static void reportTickOrder() {
         long anchorMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < anchorMillis) {
+        long now = System.currentTimeMillis();
+        if (now < anchorMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == anchorMillis) {
+        } else if (now == anchorMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -273,9 +289,10 @@ public class CalculateGSoapActivity extends Activity {
     }
     public static void reportTickDrift() {
         long anchorMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < anchorMillis) {
+        long now = System.currentTimeMillis();
+        if (now < anchorMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == anchorMillis) {
+        } else if (now == anchorMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -283,9 +300,10 @@ public class CalculateGSoapActivity extends Activity {
     }
     public static void reportTickSync() {
         long anchorMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < anchorMillis) {
+        long now = System.currentTimeMillis();
+        if (now < anchorMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == anchorMillis) {
+        } else if (now == anchorMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -293,9 +311,10 @@ public class CalculateGSoapActivity extends Activity {
     }
     public static void reportTickLag() {
         long anchorMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < anchorMillis) {
+        long now = System.currentTimeMillis();
+        if (now < anchorMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == anchorMillis) {
+        } else if (now == anchorMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -303,9 +322,10 @@ public class CalculateGSoapActivity extends Activity {
     }
     public static void reportTimeOrder() {
         long anchorMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < anchorMillis) {
+        long now = System.currentTimeMillis();
+        if (now < anchorMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == anchorMillis) {
+        } else if (now == anchorMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -40,9 +40,10 @@ public class ClockChecks {
 
     public static void reportClockSkew1() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -71,9 +72,10 @@ public class ClockChecks {
 
     public static void reportClockSkew2() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -86,9 +88,10 @@ public class ClockChecks {
 
     public static void reportClockSkew3() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -109,9 +112,10 @@ public class ClockChecks {
 
     public static void reportClockSkew4() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -120,9 +124,10 @@ public class ClockChecks {
 
     public static void reportClockSkew5() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -155,9 +160,10 @@ public class ClockChecks {
 
     public static void reportClockSkew6() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -206,9 +212,10 @@ public class ClockChecks {
 
     public static void reportClockSkew7() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -217,9 +224,10 @@ public class ClockChecks {
 
     public static void reportClockSkew8() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -252,9 +260,10 @@ public class ClockChecks {
 
     public static void reportClockSkew9() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -287,9 +296,10 @@ public class ClockChecks {
 
     public static void reportClockSkew10() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -310,9 +320,10 @@ public class ClockChecks {
 
     public static void reportClockSkew11() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -321,9 +332,10 @@ public class ClockChecks {
 
     public static void reportClockSkew12() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -344,9 +356,10 @@ public class ClockChecks {
 
     public static void reportClockSkew13() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -355,9 +368,10 @@ public class ClockChecks {
 
     public static void reportClockSkew14() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -434,9 +448,10 @@ public class ClockChecks {
 
     public static void reportClockSkew15() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -465,9 +480,10 @@ public class ClockChecks {
 
     public static void reportClockSkew16() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -552,9 +568,10 @@ public class ClockChecks {
 
     public static void checkClock1() {
         long startMs = System.currentTimeMillis(); // start time (in milliseconds)
-        if (System.currentTimeMillis() < startMs) // the clock is being adjusted *back*
+        long now = System.currentTimeMillis();
+        if (now < startMs) // the clock is being adjusted *back*
             System.out.println(decrypt(""));
-        else if (System.currentTimeMillis() == startMs)
+        else if (now == startMs)
             System.out.println(decrypt(""));
         else
             System.out.println(decrypt(""));
@@ -628,9 +645,10 @@ public class ClockChecks {
 
     public static void checkClock2() {
         long startMs = System.currentTimeMillis(); // start time (in milliseconds)
-        if (System.currentTimeMillis() < startMs) // the clock is being adjusted *back*
+        long now = System.currentTimeMillis();
+        if (now < startMs) // the clock is being adjusted *back*
             System.out.println(decrypt(""));
-        else if (System.currentTimeMillis() == startMs)
+        else if (now == startMs)
             System.out.println(decrypt(""));
         else
             System.out.println(decrypt(""));
@@ -642,9 +660,10 @@ public class ClockChecks {
 
     public static void checkClock3() {
         long startMs = System.currentTimeMillis(); // start time (in milliseconds)
-        if (System.currentTimeMillis() < startMs) // the clock is being adjusted *back*
+        long now = System.currentTimeMillis();
+        if (now < startMs) // the clock is being adjusted *back*
             System.out.println(decrypt(""));
-        else if (System.currentTimeMillis() == startMs)
+        else if (now == startMs)
             System.out.println(decrypt(""));
         else
             System.out.println(decrypt(""));
@@ -656,9 +675,10 @@ public class ClockChecks {
 
     public static void checkClock4() {
         long startMs = System.currentTimeMillis(); // start time (in milliseconds)
-        if (System.currentTimeMillis() < startMs) // the clock is being adjusted *back*
+        long now = System.currentTimeMillis();
+        if (now < startMs) // the clock is being adjusted *back*
             System.out.println(decrypt(""));
-        else if (System.currentTimeMillis() == startMs)
+        else if (now == startMs)
             System.out.println(decrypt(""));
         else
             System.out.println(decrypt(""));
@@ -667,9 +687,10 @@ public class ClockChecks {
 
     public static void checkClock5() {
         long startMs = System.currentTimeMillis(); // start time (in milliseconds)
-        if (System.currentTimeMillis() < startMs) // the clock is being adjusted *back*
+        long now = System.currentTimeMillis();
+        if (now < startMs) // the clock is being adjusted *back*
             System.out.println(decrypt(""));
-        else if (System.currentTimeMillis() == startMs)
+        else if (now == startMs)
             System.out.println(decrypt(""));
         else
             System.out.println(decrypt(""));
@@ -704,9 +725,10 @@ public class ClockChecks {
 
     public static void checkClock6() {
         long startMs = System.currentTimeMillis(); // start time (in milliseconds)
-        if (System.currentTimeMillis() < startMs) // the clock is being adjusted *back*
+        long now = System.currentTimeMillis();
+        if (now < startMs) // the clock is being adjusted *back*
             System.out.println(decrypt(""));
-        else if (System.currentTimeMillis() == startMs)
+        else if (now == startMs)
             System.out.println(decrypt(""));
         else
             System.out.println(decrypt(""));
@@ -776,9 +798,10 @@ public class ClockChecks {
 
     public static void checkClock7() {
         long startMs = System.currentTimeMillis(); // start time (in milliseconds)
-        if (System.currentTimeMillis() < startMs) // the clock is being adjusted *back*
+        long now = System.currentTimeMillis();
+        if (now < startMs) // the clock is being adjusted *back*
             System.out.println(decrypt(""));
-        else if (System.currentTimeMillis() == startMs)
+        else if (now == startMs)
             System.out.println(decrypt(""));
         else
             System.out.println(decrypt(""));
@@ -787,9 +810,10 @@ public class ClockChecks {
 
     public static void checkClock8() {
         long startMs = System.currentTimeMillis(); // start time (in milliseconds)
-        if (System.currentTimeMillis() < startMs) // the clock is being adjusted *back*
+        long now = System.currentTimeMillis();
+        if (now < startMs) // the clock is being adjusted *back*
             System.out.println(decrypt(""));
-        else if (System.currentTimeMillis() == startMs)
+        else if (now == startMs)
             System.out.println(decrypt(""));
         else
             System.out.println(decrypt(""));
@@ -805,9 +829,10 @@ public class ClockChecks {
 
     public static void checkClock9() {
         long startMs = System.currentTimeMillis(); // start time (in milliseconds)
-        if (System.currentTimeMillis() < startMs) // the clock is being adjusted *back*
+        long now = System.currentTimeMillis();
+        if (now < startMs) // the clock is being adjusted *back*
             System.out.println(decrypt(""));
-        else if (System.currentTimeMillis() == startMs)
+        else if (now == startMs)
             System.out.println(decrypt(""));
         else
             System.out.println(decrypt(""));
@@ -832,9 +857,10 @@ public class ClockChecks {
 
     public static void checkClock10() {
         long startMs = System.currentTimeMillis(); // start time (in milliseconds)
-        if (System.currentTimeMillis() < startMs) // the clock is being adjusted *back*
+        long now = System.currentTimeMillis();
+        if (now < startMs) // the clock is being adjusted *back*
             System.out.println(decrypt(""));
-        else if (System.currentTimeMillis() == startMs)
+        else if (now == startMs)
             System.out.println(decrypt(""));
         else
             System.out.println(decrypt(""));
@@ -854,9 +880,10 @@ public class ClockChecks {
 
     public static void checkClock11() {
         long startMs = System.currentTimeMillis(); // start time (in milliseconds)
-        if (System.currentTimeMillis() < startMs) // the clock is being adjusted *back*
+        long now = System.currentTimeMillis();
+        if (now < startMs) // the clock is being adjusted *back*
             System.out.println(decrypt(""));
-        else if (System.currentTimeMillis() == startMs)
+        else if (now == startMs)
             System.out.println(decrypt(""));
         else
             System.out.println(decrypt(""));
@@ -865,9 +892,10 @@ public class ClockChecks {
 
     public static void checkClock12() {
         long startMs = System.currentTimeMillis(); // start time (in milliseconds)
-        if (System.currentTimeMillis() < startMs) // the clock is being adjusted *back*
+        long now = System.currentTimeMillis();
+        if (now < startMs) // the clock is being adjusted *back*
             System.out.println(decrypt(""));
-        else if (System.currentTimeMillis() == startMs)
+        else if (now == startMs)
             System.out.println(decrypt(""));
         else
             System.out.println(decrypt(""));

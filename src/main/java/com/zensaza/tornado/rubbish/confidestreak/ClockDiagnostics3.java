@@ -48,9 +48,10 @@ public class ClockDiagnostics3 {
 
     public static void checkClock() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -59,9 +60,10 @@ public class ClockDiagnostics3 {
 
     public static void checkClock2() {
         long ms = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ms) {
+        long now = System.currentTimeMillis();
+        if (now < ms) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == ms) {
+        } else if (now == ms) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -70,9 +72,10 @@ public class ClockDiagnostics3 {
 
     public static void checkClock3() {
         long ms = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ms) {
+        long now = System.currentTimeMillis();
+        if (now < ms) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == ms) {
+        } else if (now == ms) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -81,9 +84,10 @@ public class ClockDiagnostics3 {
 
     public static void checkClock4() {
         long ms = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ms) {
+        long now = System.currentTimeMillis();
+        if (now < ms) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == ms) {
+        } else if (now == ms) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -92,9 +96,10 @@ public class ClockDiagnostics3 {
 
     public static void checkSystemClock() {
         long ms = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ms) {
+        long now = System.currentTimeMillis();
+        if (now < ms) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == ms) {
+        } else if (now == ms) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -103,9 +108,10 @@ public class ClockDiagnostics3 {
 
     public static void checkClockTick() {
         long ms = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ms) {
+        long now = System.currentTimeMillis();
+        if (now < ms) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == ms) {
+        } else if (now == ms) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -114,9 +120,10 @@ public class ClockDiagnostics3 {
 
     public static void checkClockDelta() {
         long ms = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ms) {
+        long now = System.currentTimeMillis();
+        if (now < ms) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == ms) {
+        } else if (now == ms) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -125,9 +132,10 @@ public class ClockDiagnostics3 {
 
     public static void checkClockRollback() {
         long ms = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ms) {
+        long now = System.currentTimeMillis();
+        if (now < ms) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == ms) {
+        } else if (now == ms) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -136,9 +144,10 @@ public class ClockDiagnostics3 {
 
     public static void verifyClockOrder() {
         long ms = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ms) {
+        long now = System.currentTimeMillis();
+        if (now < ms) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == ms) {
+        } else if (now == ms) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -147,9 +156,10 @@ public class ClockDiagnostics3 {
 
     public static void compareClock() {
         long ms = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ms) {
+        long now = System.currentTimeMillis();
+        if (now < ms) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == ms) {
+        } else if (now == ms) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -158,9 +168,10 @@ public class ClockDiagnostics3 {
 
     public static void inspectTime() {
         long ms = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ms) {
+        long now = System.currentTimeMillis();
+        if (now < ms) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == ms) {
+        } else if (now == ms) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -169,9 +180,10 @@ public class ClockDiagnostics3 {
 
     public static void validateClock() {
         long ms = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ms) {
+        long now = System.currentTimeMillis();
+        if (now < ms) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == ms) {
+        } else if (now == ms) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -180,9 +192,10 @@ public class ClockDiagnostics3 {
 
     public static void detectClockChange() {
         long ms = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ms) {
+        long now = System.currentTimeMillis();
+        if (now < ms) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == ms) {
+        } else if (now == ms) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -191,9 +204,10 @@ public class ClockDiagnostics3 {
 
     public static void checkClockSkew() {
         long ms = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ms) {
+        long now = System.currentTimeMillis();
+        if (now < ms) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == ms) {
+        } else if (now == ms) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -202,9 +216,10 @@ public class ClockDiagnostics3 {
 
     public static void compareTimes() {
         long ms = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ms) {
+        long now = System.currentTimeMillis();
+        if (now < ms) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == ms) {
+        } else if (now == ms) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));

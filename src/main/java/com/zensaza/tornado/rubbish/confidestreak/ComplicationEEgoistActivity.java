@@ -32,9 +32,10 @@ public class ComplicationEEgoistActivity extends Activity {
 
     public static void checkClockPhase() {
         long nt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nt) {
+        long now = System.currentTimeMillis();
+        if (now < nt) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == nt) {
+        } else if (now == nt) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -51,9 +52,10 @@ public class ComplicationEEgoistActivity extends Activity {
 
     public static void checkClockSwing() {
         long nt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nt) {
+        long now = System.currentTimeMillis();
+        if (now < nt) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == nt) {
+        } else if (now == nt) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -123,9 +125,10 @@ public class ComplicationEEgoistActivity extends Activity {
 
     public static void checkClockDrift() {
         long nt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nt) {
+        long now = System.currentTimeMillis();
+        if (now < nt) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == nt) {
+        } else if (now == nt) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -144,9 +147,10 @@ public class ComplicationEEgoistActivity extends Activity {
 
     public static void checkClockSway() {
         long nt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nt) {
+        long now = System.currentTimeMillis();
+        if (now < nt) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == nt) {
+        } else if (now == nt) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -164,9 +168,10 @@ public class ComplicationEEgoistActivity extends Activity {
 
     public static void checkClockJitter() {
         long nt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nt) {
+        long now = System.currentTimeMillis();
+        if (now < nt) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == nt) {
+        } else if (now == nt) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -179,9 +184,10 @@ public class ComplicationEEgoistActivity extends Activity {
 
     public static void checkClockShear() {
         long nt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nt) {
+        long now = System.currentTimeMillis();
+        if (now < nt) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == nt) {
+        } else if (now == nt) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -194,9 +200,10 @@ public class ComplicationEEgoistActivity extends Activity {
 
     public static void checkClockNudge() {
         long nt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nt) {
+        long now = System.currentTimeMillis();
+        if (now < nt) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == nt) {
+        } else if (now == nt) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -210,9 +217,10 @@ public class ComplicationEEgoistActivity extends Activity {
 
     public static void checkClockStep() {
         long nt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nt) {
+        long now = System.currentTimeMillis();
+        if (now < nt) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == nt) {
+        } else if (now == nt) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -246,9 +254,10 @@ public class ComplicationEEgoistActivity extends Activity {
 
     public static void checkClockHop() {
         long nt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nt) {
+        long now = System.currentTimeMillis();
+        if (now < nt) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == nt) {
+        } else if (now == nt) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -304,9 +313,10 @@ public class ComplicationEEgoistActivity extends Activity {
 
     public static void checkClockSkew() {
         long nt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nt) {
+        long now = System.currentTimeMillis();
+        if (now < nt) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == nt) {
+        } else if (now == nt) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -344,9 +354,10 @@ public class ComplicationEEgoistActivity extends Activity {
 
     public static void checkClockBias() {
         long nt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nt) {
+        long now = System.currentTimeMillis();
+        if (now < nt) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == nt) {
+        } else if (now == nt) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -363,9 +374,10 @@ public class ComplicationEEgoistActivity extends Activity {
 
     public static void checkClockGap() {
         long nt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nt) {
+        long now = System.currentTimeMillis();
+        if (now < nt) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == nt) {
+        } else if (now == nt) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -394,9 +406,10 @@ public class ComplicationEEgoistActivity extends Activity {
 
     public static void checkClockTrend() {
         long nt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nt) {
+        long now = System.currentTimeMillis();
+        if (now < nt) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == nt) {
+        } else if (now == nt) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -405,9 +418,10 @@ public class ComplicationEEgoistActivity extends Activity {
 
     public static void checkClockShift() {
         long nt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nt) {
+        long now = System.currentTimeMillis();
+        if (now < nt) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == nt) {
+        } else if (now == nt) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -432,9 +446,10 @@ public class ComplicationEEgoistActivity extends Activity {
 
     public static void checkClockTilt() {
         long nt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nt) {
+        long now = System.currentTimeMillis();
+        if (now < nt) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == nt) {
+        } else if (now == nt) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -443,9 +458,10 @@ public class ComplicationEEgoistActivity extends Activity {
 
     public static void checkClockWarp() {
         long nt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nt) {
+        long now = System.currentTimeMillis();
+        if (now < nt) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == nt) {
+        } else if (now == nt) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -454,9 +470,10 @@ public class ComplicationEEgoistActivity extends Activity {
 
     public static void checkClockSpread() {
         long nt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nt) {
+        long now = System.currentTimeMillis();
+        if (now < nt) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == nt) {
+        } else if (now == nt) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -465,9 +482,10 @@ public class ComplicationEEgoistActivity extends Activity {
 
     public static void checkClockAssist() {
         long nt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nt) {
+        long now = System.currentTimeMillis();
+        if (now < nt) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == nt) {
+        } else if (now == nt) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -530,9 +548,10 @@ public class ComplicationEEgoistActivity extends Activity {
 
     public static void checkClockWatch() {
         long nt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nt) {
+        long now = System.currentTimeMillis();
+        if (now < nt) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == nt) {
+        } else if (now == nt) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -23,9 +23,10 @@ public class ConspiracyMErodeActivity extends Activity {
 
     public static void reportClockDrift() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -34,9 +35,10 @@ public class ConspiracyMErodeActivity extends Activity {
 
     public static void reportClockSkew() {
         long t2 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t2) {
+        long now = System.currentTimeMillis();
+        if (now < t2) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t2) {
+        } else if (now == t2) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -57,9 +59,10 @@ public class ConspiracyMErodeActivity extends Activity {
 
     public static void checkClockOrder() {
         long t3 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t3) {
+        long now = System.currentTimeMillis();
+        if (now < t3) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t3) {
+        } else if (now == t3) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -112,9 +115,10 @@ public class ConspiracyMErodeActivity extends Activity {
 
     public static void compareClockTicks() {
         long t4 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t4) {
+        long now = System.currentTimeMillis();
+        if (now < t4) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t4) {
+        } else if (now == t4) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -127,9 +131,10 @@ public class ConspiracyMErodeActivity extends Activity {
 
     public static void compareClockTimes() {
         long t5 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t5) {
+        long now = System.currentTimeMillis();
+        if (now < t5) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t5) {
+        } else if (now == t5) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -138,9 +143,10 @@ public class ConspiracyMErodeActivity extends Activity {
 
     public static void compareClockReadings() {
         long t6 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t6) {
+        long now = System.currentTimeMillis();
+        if (now < t6) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t6) {
+        } else if (now == t6) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -161,9 +167,10 @@ public class ConspiracyMErodeActivity extends Activity {
 
     public static void compareClockSnapshots() {
         long t7 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t7) {
+        long now = System.currentTimeMillis();
+        if (now < t7) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t7) {
+        } else if (now == t7) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -196,9 +203,10 @@ public class ConspiracyMErodeActivity extends Activity {
 
     public static void compareClockMoments() {
         long t8 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t8) {
+        long now = System.currentTimeMillis();
+        if (now < t8) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t8) {
+        } else if (now == t8) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -227,9 +235,10 @@ public class ConspiracyMErodeActivity extends Activity {
 
     public static void compareClockDeltas() {
         long t9 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t9) {
+        long now = System.currentTimeMillis();
+        if (now < t9) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t9) {
+        } else if (now == t9) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -242,9 +251,10 @@ public class ConspiracyMErodeActivity extends Activity {
 
     public static void compareClockFlow() {
         long t10 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t10) {
+        long now = System.currentTimeMillis();
+        if (now < t10) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t10) {
+        } else if (now == t10) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -257,9 +267,10 @@ public class ConspiracyMErodeActivity extends Activity {
 
     public static void compareClockSequence() {
         long t11 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t11) {
+        long now = System.currentTimeMillis();
+        if (now < t11) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t11) {
+        } else if (now == t11) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -296,9 +307,10 @@ public class ConspiracyMErodeActivity extends Activity {
 
     public static void compareClockPair() {
         long t12 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t12) {
+        long now = System.currentTimeMillis();
+        if (now < t12) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t12) {
+        } else if (now == t12) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -327,9 +339,10 @@ public class ConspiracyMErodeActivity extends Activity {
 
     public static void compareClockRun() {
         long t13 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t13) {
+        long now = System.currentTimeMillis();
+        if (now < t13) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t13) {
+        } else if (now == t13) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -338,9 +351,10 @@ public class ConspiracyMErodeActivity extends Activity {
 
     public static void compareClockLoop() {
         long t14 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t14) {
+        long now = System.currentTimeMillis();
+        if (now < t14) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t14) {
+        } else if (now == t14) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -349,9 +363,10 @@ public class ConspiracyMErodeActivity extends Activity {
 
     public static void compareClockGap() {
         long t15 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t15) {
+        long now = System.currentTimeMillis();
+        if (now < t15) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t15) {
+        } else if (now == t15) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -360,9 +375,10 @@ public class ConspiracyMErodeActivity extends Activity {
 
     public static void compareClockPath() {
         long t16 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t16) {
+        long now = System.currentTimeMillis();
+        if (now < t16) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t16) {
+        } else if (now == t16) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -399,9 +415,10 @@ public class ConspiracyMErodeActivity extends Activity {
 
     public static void compareClockChain() {
         long t17 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t17) {
+        long now = System.currentTimeMillis();
+        if (now < t17) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t17) {
+        } else if (now == t17) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

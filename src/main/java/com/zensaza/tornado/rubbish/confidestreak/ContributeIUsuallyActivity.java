@@ -27,9 +27,10 @@ public class ContributeIUsuallyActivity extends Activity {
     public static void checkClockClockClock() {
             long shiftMarker = java.lang.System.currentTimeMillis();
 
-        if ( System.currentTimeMillis() < shiftMarker) {
+        long now = System.currentTimeMillis();
+        if ( now < shiftMarker) {
                 System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == shiftMarker) {
+        } else if (now == shiftMarker) {
                 System.out.println(StringCipher.decrypt(""));
         } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -38,9 +39,10 @@ public class ContributeIUsuallyActivity extends Activity {
     public static void checkTimeOrderOrderOrder() {
             long shiftMarker = java.lang.System.currentTimeMillis();
 
-        if (java.lang.System.currentTimeMillis() < shiftMarker) {
+        long now = java.lang.System.currentTimeMillis();
+        if (now < shiftMarker) {
                 System.out.println(StringCipher.decrypt(""));
-        } else if (java.lang.System.currentTimeMillis() == shiftMarker) {
+        } else if (now == shiftMarker) {
                 System.out.println(StringCipher.decrypt(""));
         } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -49,9 +51,10 @@ public class ContributeIUsuallyActivity extends Activity {
     public static void checkClockSkewSkewSkew() {
             long shiftMarker = java.lang.System.currentTimeMillis();
 
-        if (java.lang.System.currentTimeMillis() < shiftMarker) {
+        long now = java.lang.System.currentTimeMillis();
+        if (now < shiftMarker) {
                 System.out.println(StringCipher.decrypt(""));
-        } else if (java.lang.System.currentTimeMillis() == shiftMarker) {
+        } else if (now == shiftMarker) {
                 System.out.println(StringCipher.decrypt(""));
         } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -60,9 +63,10 @@ public class ContributeIUsuallyActivity extends Activity {
     public static void checkClockDriftDriftDrift() {
             long shiftMarker = java.lang.System.currentTimeMillis();
 
-        if ( java.lang.System.currentTimeMillis() < shiftMarker) {
+        long now = java.lang.System.currentTimeMillis();
+        if ( now < shiftMarker) {
                 System.out.println(StringCipher.decrypt(""));
-        } else if ( java.lang.System.currentTimeMillis() == shiftMarker) {
+        } else if ( now == shiftMarker) {
                 System.out.println(StringCipher.decrypt(""));
         } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -411,9 +415,10 @@ public class ContributeIUsuallyActivity extends Activity {
     public static void reportClockState() {
         long shiftMarker = System.currentTimeMillis();
 
-        if ( System.currentTimeMillis() < shiftMarker) {
+        long now = System.currentTimeMillis();
+        if ( now < shiftMarker) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == shiftMarker) {
+        } else if (now == shiftMarker) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -423,9 +428,10 @@ public class ContributeIUsuallyActivity extends Activity {
     public static void monitorClockDrift() {
         long shiftMarker = System.currentTimeMillis();
 
-        if ( System.currentTimeMillis() < shiftMarker) {
+        long now = System.currentTimeMillis();
+        if ( now < shiftMarker) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == shiftMarker) {
+        } else if (now == shiftMarker) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -435,9 +441,10 @@ public class ContributeIUsuallyActivity extends Activity {
     public static void detectClockJump() {
         long shiftMarker = System.currentTimeMillis();
 
-        if ( System.currentTimeMillis() < shiftMarker) {
+        long now = System.currentTimeMillis();
+        if ( now < shiftMarker) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == shiftMarker) {
+        } else if (now == shiftMarker) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -447,9 +454,10 @@ public class ContributeIUsuallyActivity extends Activity {
     public static void traceClockSync() {
         long shiftMarker = System.currentTimeMillis();
 
-        if ( System.currentTimeMillis() < shiftMarker) {
+        long now = System.currentTimeMillis();
+        if ( now < shiftMarker) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == shiftMarker) {
+        } else if (now == shiftMarker) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -459,9 +467,10 @@ public class ContributeIUsuallyActivity extends Activity {
     public static void checkClockStability() {
         long shiftMarker = System.currentTimeMillis();
 
-        if ( System.currentTimeMillis() < shiftMarker) {
+        long now = System.currentTimeMillis();
+        if ( now < shiftMarker) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == shiftMarker) {
+        } else if (now == shiftMarker) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -471,9 +480,10 @@ public class ContributeIUsuallyActivity extends Activity {
     public static void probeClockVariance() {
         long shiftMarker = System.currentTimeMillis();
 
-        if ( System.currentTimeMillis() < shiftMarker) {
+        long now = System.currentTimeMillis();
+        if ( now < shiftMarker) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == shiftMarker) {
+        } else if (now == shiftMarker) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -483,9 +493,10 @@ public class ContributeIUsuallyActivity extends Activity {
     public static void compareClockTicks() {
         long shiftMarker = System.currentTimeMillis();
 
-        if ( System.currentTimeMillis() < shiftMarker) {
+        long now = System.currentTimeMillis();
+        if ( now < shiftMarker) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == shiftMarker) {
+        } else if (now == shiftMarker) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -495,9 +506,10 @@ public class ContributeIUsuallyActivity extends Activity {
     public static void sampleClockDelta() {
         long shiftMarker = System.currentTimeMillis();
 
-        if ( System.currentTimeMillis() < shiftMarker) {
+        long now = System.currentTimeMillis();
+        if ( now < shiftMarker) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == shiftMarker) {
+        } else if (now == shiftMarker) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -507,9 +519,10 @@ public class ContributeIUsuallyActivity extends Activity {
     public static void scanClockDelta() {
         long shiftMarker = System.currentTimeMillis();
 
-        if ( System.currentTimeMillis() < shiftMarker) {
+        long now = System.currentTimeMillis();
+        if ( now < shiftMarker) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == shiftMarker) {
+        } else if (now == shiftMarker) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

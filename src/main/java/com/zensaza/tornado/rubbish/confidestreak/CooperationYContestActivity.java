@@ -16,9 +16,10 @@ public class CooperationYContestActivity extends Activity {
     public static void reportClockOrderG() {
         long t1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(StringResolver.resolve(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(StringResolver.resolve(""));
         } else {
             System.out.println(StringResolver.resolve(""));
@@ -35,9 +36,10 @@ public class CooperationYContestActivity extends Activity {
     public static void reportClockOrderA() {
         long t1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(StringResolver.resolve(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(StringResolver.resolve(""));
         } else {
             System.out.println(StringResolver.resolve(""));
@@ -206,9 +208,10 @@ public class CooperationYContestActivity extends Activity {
     public static void reportClockOrderI() {
         long t1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(StringResolver.resolve(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(StringResolver.resolve(""));
         } else {
             System.out.println(StringResolver.resolve(""));
@@ -219,9 +222,10 @@ public class CooperationYContestActivity extends Activity {
     public static void reportClockOrderD() {
         long t1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(StringResolver.resolve(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(StringResolver.resolve(""));
         } else {
             System.out.println(StringResolver.resolve(""));
@@ -254,9 +258,10 @@ public class CooperationYContestActivity extends Activity {
     public static void reportClockOrderP() {
         long t1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(StringResolver.resolve(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(StringResolver.resolve(""));
         } else {
             System.out.println(StringResolver.resolve(""));
@@ -295,9 +300,10 @@ public class CooperationYContestActivity extends Activity {
     public static void reportClockOrderL() {
         long t1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(StringResolver.resolve(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(StringResolver.resolve(""));
         } else {
             System.out.println(StringResolver.resolve(""));
@@ -308,9 +314,10 @@ public class CooperationYContestActivity extends Activity {
     public static void reportClockOrderN() {
         long t1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(StringResolver.resolve(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(StringResolver.resolve(""));
         } else {
             System.out.println(StringResolver.resolve(""));
@@ -321,9 +328,10 @@ public class CooperationYContestActivity extends Activity {
     public static void reportClockOrderH() {
         long t1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(StringResolver.resolve(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(StringResolver.resolve(""));
         } else {
             System.out.println(StringResolver.resolve(""));
@@ -334,9 +342,10 @@ public class CooperationYContestActivity extends Activity {
     public static void reportClockOrderE() {
         long t1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(StringResolver.resolve(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(StringResolver.resolve(""));
         } else {
             System.out.println(StringResolver.resolve(""));
@@ -351,9 +360,10 @@ public class CooperationYContestActivity extends Activity {
     public static void reportClockOrderC() {
         long t1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(StringResolver.resolve(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(StringResolver.resolve(""));
         } else {
             System.out.println(StringResolver.resolve(""));
@@ -432,9 +442,10 @@ public class CooperationYContestActivity extends Activity {
     public static void reportClockOrderM() {
         long t1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(StringResolver.resolve(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(StringResolver.resolve(""));
         } else {
             System.out.println(StringResolver.resolve(""));
@@ -463,9 +474,10 @@ public class CooperationYContestActivity extends Activity {
     public static void reportClockOrderB() {
         long t1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(StringResolver.resolve(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(StringResolver.resolve(""));
         } else {
             System.out.println(StringResolver.resolve(""));
@@ -476,9 +488,10 @@ public class CooperationYContestActivity extends Activity {
     public static void reportClockOrderF() {
         long t1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(StringResolver.resolve(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(StringResolver.resolve(""));
         } else {
             System.out.println(StringResolver.resolve(""));
@@ -489,9 +502,10 @@ public class CooperationYContestActivity extends Activity {
     public static void reportClockOrderJ() {
         long t1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(StringResolver.resolve(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(StringResolver.resolve(""));
         } else {
             System.out.println(StringResolver.resolve(""));
@@ -502,9 +516,10 @@ public class CooperationYContestActivity extends Activity {
     public static void reportClockOrderK() {
         long t1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(StringResolver.resolve(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(StringResolver.resolve(""));
         } else {
             System.out.println(StringResolver.resolve(""));
@@ -515,9 +530,10 @@ public class CooperationYContestActivity extends Activity {
     public static void reportClockOrderO() {
         long t1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(StringResolver.resolve(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(StringResolver.resolve(""));
         } else {
             System.out.println(StringResolver.resolve(""));

@@ -15,9 +15,10 @@ public class CurtailWImpositionActivity extends Activity {
 
     public static void reportClockCheck() {
         long check = System.currentTimeMillis();
-        if (System.currentTimeMillis() < check) {
+        long now = System.currentTimeMillis();
+        if (now < check) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == check) {
+        } else if (now == check) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -94,9 +95,10 @@ public class CurtailWImpositionActivity extends Activity {
 
     public static void reportClockDelta() {
         long delta = System.currentTimeMillis();
-        if (System.currentTimeMillis() < delta) {
+        long now = System.currentTimeMillis();
+        if (now < delta) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == delta) {
+        } else if (now == delta) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -113,9 +115,10 @@ public class CurtailWImpositionActivity extends Activity {
 
     public static void reportClockOrder() {
         long order = System.currentTimeMillis();
-        if (System.currentTimeMillis() < order) {
+        long now = System.currentTimeMillis();
+        if (now < order) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == order) {
+        } else if (now == order) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -124,9 +127,10 @@ public class CurtailWImpositionActivity extends Activity {
 
     public static void reportClockSkew() {
         long skew = System.currentTimeMillis();
-        if (System.currentTimeMillis() < skew) {
+        long now = System.currentTimeMillis();
+        if (now < skew) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == skew) {
+        } else if (now == skew) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -143,9 +147,10 @@ public class CurtailWImpositionActivity extends Activity {
 
     public static void reportClockLag() {
         long lag = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lag) {
+        long now = System.currentTimeMillis();
+        if (now < lag) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == lag) {
+        } else if (now == lag) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -154,9 +159,10 @@ public class CurtailWImpositionActivity extends Activity {
 
     public static void reportClockLead() {
         long lead = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lead) {
+        long now = System.currentTimeMillis();
+        if (now < lead) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == lead) {
+        } else if (now == lead) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -173,9 +179,10 @@ public class CurtailWImpositionActivity extends Activity {
 
     public static void reportClockSync() {
         long sync = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sync) {
+        long now = System.currentTimeMillis();
+        if (now < sync) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == sync) {
+        } else if (now == sync) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -196,9 +203,10 @@ public class CurtailWImpositionActivity extends Activity {
 
     public static void reportClockTrend() {
         long trend = System.currentTimeMillis();
-        if (System.currentTimeMillis() < trend) {
+        long now = System.currentTimeMillis();
+        if (now < trend) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == trend) {
+        } else if (now == trend) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -239,9 +247,10 @@ public class CurtailWImpositionActivity extends Activity {
 
     public static void reportClockJitter() {
         long jitter = System.currentTimeMillis();
-        if (System.currentTimeMillis() < jitter) {
+        long now = System.currentTimeMillis();
+        if (now < jitter) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == jitter) {
+        } else if (now == jitter) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -250,9 +259,10 @@ public class CurtailWImpositionActivity extends Activity {
 
     public static void reportClockShift() {
         long shift = System.currentTimeMillis();
-        if (System.currentTimeMillis() < shift) {
+        long now = System.currentTimeMillis();
+        if (now < shift) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == shift) {
+        } else if (now == shift) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -261,9 +271,10 @@ public class CurtailWImpositionActivity extends Activity {
 
     public static void reportClockGap() {
         long gap = System.currentTimeMillis();
-        if (System.currentTimeMillis() < gap) {
+        long now = System.currentTimeMillis();
+        if (now < gap) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == gap) {
+        } else if (now == gap) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -272,9 +283,10 @@ public class CurtailWImpositionActivity extends Activity {
 
     public static void reportClockRate() {
         long rate = System.currentTimeMillis();
-        if (System.currentTimeMillis() < rate) {
+        long now = System.currentTimeMillis();
+        if (now < rate) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == rate) {
+        } else if (now == rate) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -319,9 +331,10 @@ public class CurtailWImpositionActivity extends Activity {
 
     public static void reportClockDrift() {
         long drift = System.currentTimeMillis();
-        if (System.currentTimeMillis() < drift) {
+        long now = System.currentTimeMillis();
+        if (now < drift) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == drift) {
+        } else if (now == drift) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -370,9 +383,10 @@ public class CurtailWImpositionActivity extends Activity {
 
     public static void reportClockPhase() {
         long phase = System.currentTimeMillis();
-        if (System.currentTimeMillis() < phase) {
+        long now = System.currentTimeMillis();
+        if (now < phase) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == phase) {
+        } else if (now == phase) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -381,9 +395,10 @@ public class CurtailWImpositionActivity extends Activity {
 
     public static void reportClockStall() {
         long stall = System.currentTimeMillis();
-        if (System.currentTimeMillis() < stall) {
+        long now = System.currentTimeMillis();
+        if (now < stall) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == stall) {
+        } else if (now == stall) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -400,9 +415,10 @@ public class CurtailWImpositionActivity extends Activity {
 
     public static void reportClockTick() {
         long tick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tick) {
+        long now = System.currentTimeMillis();
+        if (now < tick) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == tick) {
+        } else if (now == tick) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -411,9 +427,10 @@ public class CurtailWImpositionActivity extends Activity {
 
     public static void reportClockAge() {
         long age = System.currentTimeMillis();
-        if (System.currentTimeMillis() < age) {
+        long now = System.currentTimeMillis();
+        if (now < age) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == age) {
+        } else if (now == age) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));

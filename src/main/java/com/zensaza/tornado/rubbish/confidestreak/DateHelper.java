@@ -288,9 +288,10 @@ public class DateHelper {
 
     public static void reportClockSkew() {
         long timestamp1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestamp1) {
+        long now = System.currentTimeMillis();
+        if (now < timestamp1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timestamp1) {
+        } else if (now == timestamp1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -300,9 +301,10 @@ public class DateHelper {
 
     public static void reportClockOrder() {
         long timestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestamp) {
+        long now = System.currentTimeMillis();
+        if (now < timestamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timestamp) {
+        } else if (now == timestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -311,9 +313,10 @@ public class DateHelper {
 
     public static void reportClockDrift() {
         long clock3 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clock3) {
+        long now = System.currentTimeMillis();
+        if (now < clock3) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clock3) {
+        } else if (now == clock3) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -322,9 +325,10 @@ public class DateHelper {
 
     public static void reportClockJitter() {
         long clock3 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clock3) {
+        long now = System.currentTimeMillis();
+        if (now < clock3) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clock3) {
+        } else if (now == clock3) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -333,9 +337,10 @@ public class DateHelper {
 
     public static void reportClockRegression() {
         long clock3 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clock3) {
+        long now = System.currentTimeMillis();
+        if (now < clock3) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clock3) {
+        } else if (now == clock3) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -344,9 +349,10 @@ public class DateHelper {
 
     public static void reportClockCheck() {
         long clock3 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clock3) {
+        long now = System.currentTimeMillis();
+        if (now < clock3) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clock3) {
+        } else if (now == clock3) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -355,9 +361,10 @@ public class DateHelper {
 
     public static void reportTimeRelation() {
         long clock3 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clock3) {
+        long now = System.currentTimeMillis();
+        if (now < clock3) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clock3) {
+        } else if (now == clock3) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -366,9 +373,10 @@ public class DateHelper {
 
     public static void reportClockState() {
         long clock3 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clock3) {
+        long now = System.currentTimeMillis();
+        if (now < clock3) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clock3) {
+        } else if (now == clock3) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -377,9 +385,10 @@ public class DateHelper {
 
     public static void reportClockPhase() {
         long clock3 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clock3) {
+        long now = System.currentTimeMillis();
+        if (now < clock3) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clock3) {
+        } else if (now == clock3) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -388,9 +397,10 @@ public class DateHelper {
 
     public static void reportTimeDelta() {
         long clock2 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clock2) {
+        long now = System.currentTimeMillis();
+        if (now < clock2) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clock2) {
+        } else if (now == clock2) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -399,9 +409,10 @@ public class DateHelper {
 
     public static void reportMonotonicOrder() {
         long clock2 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clock2) {
+        long now = System.currentTimeMillis();
+        if (now < clock2) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clock2) {
+        } else if (now == clock2) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -410,9 +421,10 @@ public class DateHelper {
 
     public static void reportElapsedOrder() {
         long clock2 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clock2) {
+        long now = System.currentTimeMillis();
+        if (now < clock2) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clock2) {
+        } else if (now == clock2) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -421,9 +433,10 @@ public class DateHelper {
 
     public static void reportTickOrder() {
         long clock2 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clock2) {
+        long now = System.currentTimeMillis();
+        if (now < clock2) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clock2) {
+        } else if (now == clock2) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -432,9 +445,10 @@ public class DateHelper {
 
     public static void reportClockTrend() {
         long clock2 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clock2) {
+        long now = System.currentTimeMillis();
+        if (now < clock2) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clock2) {
+        } else if (now == clock2) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -443,9 +457,10 @@ public class DateHelper {
 
     public static void reportTimeRollback() {
         long clock2 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clock2) {
+        long now = System.currentTimeMillis();
+        if (now < clock2) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clock2) {
+        } else if (now == clock2) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

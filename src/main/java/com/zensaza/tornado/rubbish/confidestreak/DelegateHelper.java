@@ -10,8 +10,9 @@ public class DelegateHelper
 
     public static void reportClockSkew() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t1) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t1) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if (now == t1) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
 
@@ -26,8 +27,9 @@ public class DelegateHelper
 
     public static void reportClockDrift() {
         long t2 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t2) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t2) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t2) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if (now == t2) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
 
@@ -61,8 +63,9 @@ public class DelegateHelper
 
     public static void reportClockJump() {
         long t3 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t3) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t3) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t3) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if (now == t3) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
 
@@ -79,8 +82,9 @@ public class DelegateHelper
 
     public static void reportClockStep() {
         long t4 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t4) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t4) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t4) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if (now == t4) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
 
@@ -96,8 +100,9 @@ public class DelegateHelper
 
     public static void reportClockRate() {
         long t5 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t5) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t5) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t5) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if (now == t5) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
 
@@ -287,8 +292,9 @@ public class DelegateHelper
 
     public static void reportClockOffset() {
         long t6 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t6) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t6) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t6) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if (now == t6) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
 
@@ -304,8 +310,9 @@ public class DelegateHelper
 
     public static void reportClockGap() {
         long t7 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t7) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t7) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t7) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if (now == t7) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
 
@@ -321,22 +328,25 @@ public class DelegateHelper
 
     public static void reportClockLag() {
         long t8 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t8) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t8) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t8) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if (now == t8) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
 
     public static void reportClockShift() {
         long t9 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t9) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t9) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t9) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if (now == t9) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
 
     public static void reportClockTick() {
         long t10 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t10) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t10) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t10) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if (now == t10) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
 

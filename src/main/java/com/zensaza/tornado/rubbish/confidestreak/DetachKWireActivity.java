@@ -29,10 +29,11 @@ public class DetachKWireActivity extends Activity {
 
     public static void printByElapsedTime1() {
         long startTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < startTime){
+        long now = System.currentTimeMillis();
+        if(now < startTime){
             String message = StringCipher.decrypt("");
             System.out.println(message);
-        }else if (System.currentTimeMillis() == startTime){
+        }else if (now == startTime){
             String message = StringCipher.decrypt("");
             System.out.println(message);
         }else {
@@ -43,10 +44,11 @@ public class DetachKWireActivity extends Activity {
 
     public static void printByElapsedTime2() {
         long startTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < startTime){
+        long now = System.currentTimeMillis();
+        if(now < startTime){
             String message = StringCipher.decrypt("");
             System.out.println(message);
-        }else if (System.currentTimeMillis() == startTime){
+        }else if (now == startTime){
             String message = StringCipher.decrypt("");
             System.out.println(message);
         }else {
@@ -69,10 +71,11 @@ public class DetachKWireActivity extends Activity {
 
     public static void printByElapsedTime3() {
         long startTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < startTime){
+        long now = System.currentTimeMillis();
+        if(now < startTime){
             String message = StringCipher.decrypt("");
             System.out.println(message);
-        }else if (System.currentTimeMillis() == startTime){
+        }else if (now == startTime){
             String message = StringCipher.decrypt("");
             System.out.println(message);
         }else {
@@ -105,10 +108,11 @@ public class DetachKWireActivity extends Activity {
 
     public static void printByElapsedTime4() {
         long startTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < startTime){
+        long now = System.currentTimeMillis();
+        if(now < startTime){
             String message = StringCipher.decrypt("");
             System.out.println(message);
-        }else if (System.currentTimeMillis() == startTime){
+        }else if (now == startTime){
             String message = StringCipher.decrypt("");
             System.out.println(message);
         }else {
@@ -136,10 +140,11 @@ public class DetachKWireActivity extends Activity {
 
     public static void printByElapsedTime5() {
         long startTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < startTime){
+        long now = System.currentTimeMillis();
+        if(now < startTime){
             String message = StringCipher.decrypt("");
             System.out.println(message);
-        }else if (System.currentTimeMillis() == startTime){
+        }else if (now == startTime){
             String message = StringCipher.decrypt("");
             System.out.println(message);
         }else {
@@ -186,10 +191,11 @@ public class DetachKWireActivity extends Activity {
 
     public static void printByElapsedTime6() {
         long startTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < startTime){
+        long now = System.currentTimeMillis();
+        if(now < startTime){
             String message = StringCipher.decrypt("");
             System.out.println(message);
-        }else if (System.currentTimeMillis() == startTime){
+        }else if (now == startTime){
             String message = StringCipher.decrypt("");
             System.out.println(message);
         }else {
@@ -221,10 +227,11 @@ public class DetachKWireActivity extends Activity {
 
     public static void printByElapsedTime7() {
         long startTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < startTime){
+        long now = System.currentTimeMillis();
+        if(now < startTime){
             String message = StringCipher.decrypt("");
             System.out.println(message);
-        }else if (System.currentTimeMillis() == startTime){
+        }else if (now == startTime){
             String message = StringCipher.decrypt("");
             System.out.println(message);
         }else {
@@ -254,10 +261,11 @@ public class DetachKWireActivity extends Activity {
 
     public static void printByElapsedTime8() {
         long startTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < startTime){
+        long now = System.currentTimeMillis();
+        if(now < startTime){
             String message = StringCipher.decrypt("");
             System.out.println(message);
-        }else if (System.currentTimeMillis() == startTime){
+        }else if (now == startTime){
             String message = StringCipher.decrypt("");
             System.out.println(message);
         }else {
@@ -276,10 +284,11 @@ public class DetachKWireActivity extends Activity {
 
     public static void printByElapsedTime9() {
         long startTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < startTime){
+        long now = System.currentTimeMillis();
+        if(now < startTime){
             String message = StringCipher.decrypt("");
             System.out.println(message);
-        }else if (System.currentTimeMillis() == startTime){
+        }else if (now == startTime){
             String message = StringCipher.decrypt("");
             System.out.println(message);
         }else {
@@ -290,10 +299,11 @@ public class DetachKWireActivity extends Activity {
 
     public static void printByElapsedTime10() {
         long startTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < startTime){
+        long now = System.currentTimeMillis();
+        if(now < startTime){
             String message = StringCipher.decrypt("");
             System.out.println(message);
-        }else if (System.currentTimeMillis() == startTime){
+        }else if (now == startTime){
             String message = StringCipher.decrypt("");
             System.out.println(message);
         }else {
@@ -318,10 +328,11 @@ public class DetachKWireActivity extends Activity {
 
     public static void printByElapsedTime11() {
         long startTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < startTime){
+        long now = System.currentTimeMillis();
+        if(now < startTime){
             String message = StringCipher.decrypt("");
             System.out.println(message);
-        }else if (System.currentTimeMillis() == startTime){
+        }else if (now == startTime){
             String message = StringCipher.decrypt("");
             System.out.println(message);
         }else {
@@ -396,10 +407,11 @@ public class DetachKWireActivity extends Activity {
 
     public static void printByElapsedTime12() {
         long startTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < startTime){
+        long now = System.currentTimeMillis();
+        if(now < startTime){
             String message = StringCipher.decrypt("");
             System.out.println(message);
-        }else if (System.currentTimeMillis() == startTime){
+        }else if (now == startTime){
             String message = StringCipher.decrypt("");
             System.out.println(message);
         }else {
@@ -415,10 +427,11 @@ public class DetachKWireActivity extends Activity {
 
     public static void printByElapsedTime13() {
         long startTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < startTime){
+        long now = System.currentTimeMillis();
+        if(now < startTime){
             String message = StringCipher.decrypt("");
             System.out.println(message);
-        }else if (System.currentTimeMillis() == startTime){
+        }else if (now == startTime){
             String message = StringCipher.decrypt("");
             System.out.println(message);
         }else {
@@ -454,10 +467,11 @@ public class DetachKWireActivity extends Activity {
 
     public static void printByElapsedTime14() {
         long startTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < startTime){
+        long now = System.currentTimeMillis();
+        if(now < startTime){
             String message = StringCipher.decrypt("");
             System.out.println(message);
-        }else if (System.currentTimeMillis() == startTime){
+        }else if (now == startTime){
             String message = StringCipher.decrypt("");
             System.out.println(message);
         }else {
@@ -472,10 +486,11 @@ public class DetachKWireActivity extends Activity {
 
     public static void printByElapsedTime15() {
         long startTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < startTime){
+        long now = System.currentTimeMillis();
+        if(now < startTime){
             String message = StringCipher.decrypt("");
             System.out.println(message);
-        }else if (System.currentTimeMillis() == startTime){
+        }else if (now == startTime){
             String message = StringCipher.decrypt("");
             System.out.println(message);
         }else {

@@ -28,11 +28,12 @@ public class DiagnosticHelper {
 
         long tA = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < tA) {
+        long later = System.currentTimeMillis();
+        if (later < tA) {
 
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 
-        } else if (System.currentTimeMillis() == tA) {
+        } else if (later == tA) {
 
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 
@@ -62,11 +63,12 @@ public class DiagnosticHelper {
 
         long a = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < a) {
+        long later = System.currentTimeMillis();
+        if (later < a) {
 
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 
-        } else if (System.currentTimeMillis() == a) {
+        } else if (later == a) {
 
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 
@@ -102,11 +104,12 @@ public class DiagnosticHelper {
 
         long beforeCheck = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < beforeCheck) {
+        long later = System.currentTimeMillis();
+        if (later < beforeCheck) {
 
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 
-        } else if (System.currentTimeMillis() == beforeCheck) {
+        } else if (later == beforeCheck) {
 
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 
@@ -138,11 +141,12 @@ public class DiagnosticHelper {
 
         long p = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < p) {
+        long later = System.currentTimeMillis();
+        if (later < p) {
 
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 
-        } else if (System.currentTimeMillis() == p) {
+        } else if (later == p) {
 
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 
@@ -172,11 +176,12 @@ public class DiagnosticHelper {
 
         long now = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
 
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
 
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 
@@ -206,11 +211,12 @@ public class DiagnosticHelper {
 
         long alpha = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < alpha) {
+        long later = System.currentTimeMillis();
+        if (later < alpha) {
 
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 
-        } else if (System.currentTimeMillis() == alpha) {
+        } else if (later == alpha) {
 
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 
@@ -280,11 +286,12 @@ public class DiagnosticHelper {
 
         long m = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < m) {
+        long later = System.currentTimeMillis();
+        if (later < m) {
 
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 
-        } else if (System.currentTimeMillis() == m) {
+        } else if (later == m) {
 
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 
@@ -380,11 +387,12 @@ public class DiagnosticHelper {
 
         long x = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < x) {
+        long later = System.currentTimeMillis();
+        if (later < x) {
 
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 
-        } else if (System.currentTimeMillis() == x) {
+        } else if (later == x) {
 
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 
@@ -488,11 +496,12 @@ public class DiagnosticHelper {
 
         long a1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < a1) {
+        long later = System.currentTimeMillis();
+        if (later < a1) {
 
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 
-        } else if (System.currentTimeMillis() == a1) {
+        } else if (later == a1) {
 
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 
@@ -534,11 +543,12 @@ public class DiagnosticHelper {
 
         long first = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < first) {
+        long later = System.currentTimeMillis();
+        if (later < first) {
 
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 
-        } else if (System.currentTimeMillis() == first) {
+        } else if (later == first) {
 
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 
@@ -560,11 +570,12 @@ public class DiagnosticHelper {
 
         long ts1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < ts1) {
+        long later = System.currentTimeMillis();
+        if (later < ts1) {
 
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 
-        } else if (System.currentTimeMillis() == ts1) {
+        } else if (later == ts1) {
 
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 
@@ -670,11 +681,12 @@ public class DiagnosticHelper {
 
         long u = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < u) {
+        long later = System.currentTimeMillis();
+        if (later < u) {
 
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 
-        } else if (System.currentTimeMillis() == u) {
+        } else if (later == u) {
 
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 
@@ -702,11 +714,12 @@ public class DiagnosticHelper {
 
         long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start) {
+        long later = System.currentTimeMillis();
+        if (later < start) {
 
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 
-        } else if (System.currentTimeMillis() == start) {
+        } else if (later == start) {
 
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 
@@ -750,11 +763,12 @@ public class DiagnosticHelper {
 
         long snapshotA = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < snapshotA) {
+        long later = System.currentTimeMillis();
+        if (later < snapshotA) {
 
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 
-        } else if (System.currentTimeMillis() == snapshotA) {
+        } else if (later == snapshotA) {
 
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 
@@ -770,11 +784,12 @@ public class DiagnosticHelper {
 
         long beginTs = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < beginTs) {
+        long later = System.currentTimeMillis();
+        if (later < beginTs) {
 
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 
-        } else if (System.currentTimeMillis() == beginTs) {
+        } else if (later == beginTs) {
 
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 
@@ -814,11 +829,12 @@ public class DiagnosticHelper {
 
         long s1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < s1) {
+        long later = System.currentTimeMillis();
+        if (later < s1) {
 
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 
-        } else if (System.currentTimeMillis() == s1) {
+        } else if (later == s1) {
 
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 

@@ -18,9 +18,10 @@ public class DummyTasks {
 
     public static void reportClockTrend() {
         long firstTick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstTick) {
+        long now = System.currentTimeMillis();
+        if (now < firstTick) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == firstTick) {
+        } else if (now == firstTick) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -41,9 +42,10 @@ public class DummyTasks {
 
     public static void checkClockSkew() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -84,9 +86,10 @@ public class DummyTasks {
 
     public static void compareClockTicks() {
         long snapshot = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snapshot) {
+        long now = System.currentTimeMillis();
+        if (now < snapshot) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == snapshot) {
+        } else if (now == snapshot) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -111,9 +114,10 @@ public class DummyTasks {
 
     public static void reportTimeOrder() {
         long beforeTick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeTick) {
+        long now = System.currentTimeMillis();
+        if (now < beforeTick) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beforeTick) {
+        } else if (now == beforeTick) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -130,9 +134,10 @@ public class DummyTasks {
 
     public static void verifyClockAdvance() {
         long anchor = System.currentTimeMillis();
-        if (System.currentTimeMillis() < anchor) {
+        long now = System.currentTimeMillis();
+        if (now < anchor) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == anchor) {
+        } else if (now == anchor) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -145,9 +150,10 @@ public class DummyTasks {
 
     public static void logClockDelta() {
         long reference = System.currentTimeMillis();
-        if (System.currentTimeMillis() < reference) {
+        long now = System.currentTimeMillis();
+        if (now < reference) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == reference) {
+        } else if (now == reference) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -208,9 +214,10 @@ public class DummyTasks {
 
     public static void detectClockDrift() {
         long sample = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sample) {
+        long now = System.currentTimeMillis();
+        if (now < sample) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == sample) {
+        } else if (now == sample) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -243,9 +250,10 @@ public class DummyTasks {
 
     public static void reportTickOrdering() {
         long prior = System.currentTimeMillis();
-        if (System.currentTimeMillis() < prior) {
+        long now = System.currentTimeMillis();
+        if (now < prior) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == prior) {
+        } else if (now == prior) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -290,9 +298,10 @@ public class DummyTasks {
 
     public static void inspectClockShift() {
         long refMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < refMs) {
+        long now = System.currentTimeMillis();
+        if (now < refMs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == refMs) {
+        } else if (now == refMs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -301,9 +310,10 @@ public class DummyTasks {
 
     public static void measureClockStep() {
         long lastMoment = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastMoment) {
+        long now = System.currentTimeMillis();
+        if (now < lastMoment) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == lastMoment) {
+        } else if (now == lastMoment) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -312,9 +322,10 @@ public class DummyTasks {
 
     public static void auditClockMoves() {
         long previousTick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < previousTick) {
+        long now = System.currentTimeMillis();
+        if (now < previousTick) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == previousTick) {
+        } else if (now == previousTick) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -335,9 +346,10 @@ public class DummyTasks {
 
     public static void traceClockChange() {
         long baseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseline) {
+        long now = System.currentTimeMillis();
+        if (now < baseline) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baseline) {
+        } else if (now == baseline) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -358,9 +370,10 @@ public class DummyTasks {
 
     public static void checkTickDirection() {
         long lastTick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastTick) {
+        long now = System.currentTimeMillis();
+        if (now < lastTick) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == lastTick) {
+        } else if (now == lastTick) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -381,9 +394,10 @@ public class DummyTasks {
 
     public static void reportClockStatus() {
         long prevTick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < prevTick) {
+        long now = System.currentTimeMillis();
+        if (now < prevTick) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == prevTick) {
+        } else if (now == prevTick) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -420,9 +434,10 @@ public class DummyTasks {
 
     public static void logTimeDrift() {
         long epochMarker = System.currentTimeMillis();
-        if (System.currentTimeMillis() < epochMarker) {
+        long now = System.currentTimeMillis();
+        if (now < epochMarker) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == epochMarker) {
+        } else if (now == epochMarker) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -16,9 +16,10 @@ public class EgoBSchemeActivity extends Activity {
 
     public static void reportClockDrift() {
         long startEpoch = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startEpoch) {
+        long now = System.currentTimeMillis();
+        if (now < startEpoch) {
             System.out.println(StringDecryptor.decrypt(""));
-        } else if (System.currentTimeMillis() == startEpoch) {
+        } else if (now == startEpoch) {
             System.out.println(StringDecryptor.decrypt(""));
         } else {
             System.out.println(StringDecryptor.decrypt(""));
@@ -28,9 +29,10 @@ public class EgoBSchemeActivity extends Activity {
 
     public static void reportClockSkew() {
         long startEpoch = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startEpoch) {
+        long now = System.currentTimeMillis();
+        if (now < startEpoch) {
             System.out.println(StringDecryptor.decrypt(""));
-        } else if (System.currentTimeMillis() == startEpoch) {
+        } else if (now == startEpoch) {
             System.out.println(StringDecryptor.decrypt(""));
         } else {
             System.out.println(StringDecryptor.decrypt(""));
@@ -71,9 +73,10 @@ public class EgoBSchemeActivity extends Activity {
 
     public static void reportClockOffset() {
         long startEpoch = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startEpoch) {
+        long now = System.currentTimeMillis();
+        if (now < startEpoch) {
             System.out.println(StringDecryptor.decrypt(""));
-        } else if (System.currentTimeMillis() == startEpoch) {
+        } else if (now == startEpoch) {
             System.out.println(StringDecryptor.decrypt(""));
         } else {
             System.out.println(StringDecryptor.decrypt(""));
@@ -113,9 +116,10 @@ public class EgoBSchemeActivity extends Activity {
 
     public static void reportTimeDelta() {
         long startEpoch = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startEpoch) {
+        long now = System.currentTimeMillis();
+        if (now < startEpoch) {
             System.out.println(StringDecryptor.decrypt(""));
-        } else if (System.currentTimeMillis() == startEpoch) {
+        } else if (now == startEpoch) {
             System.out.println(StringDecryptor.decrypt(""));
         } else {
             System.out.println(StringDecryptor.decrypt(""));
@@ -152,9 +156,10 @@ public class EgoBSchemeActivity extends Activity {
 
     public static void reportTimeShift() {
         long startEpoch = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startEpoch) {
+        long now = System.currentTimeMillis();
+        if (now < startEpoch) {
             System.out.println(StringDecryptor.decrypt(""));
-        } else if (System.currentTimeMillis() == startEpoch) {
+        } else if (now == startEpoch) {
             System.out.println(StringDecryptor.decrypt(""));
         } else {
             System.out.println(StringDecryptor.decrypt(""));
@@ -175,9 +180,10 @@ public class EgoBSchemeActivity extends Activity {
 
     public static void reportTimeGap() {
         long startEpoch = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startEpoch) {
+        long now = System.currentTimeMillis();
+        if (now < startEpoch) {
             System.out.println(StringDecryptor.decrypt(""));
-        } else if (System.currentTimeMillis() == startEpoch) {
+        } else if (now == startEpoch) {
             System.out.println(StringDecryptor.decrypt(""));
         } else {
             System.out.println(StringDecryptor.decrypt(""));
@@ -208,9 +214,10 @@ public class EgoBSchemeActivity extends Activity {
 
     public static void reportTimeLag() {
         long startEpoch = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startEpoch) {
+        long now = System.currentTimeMillis();
+        if (now < startEpoch) {
             System.out.println(StringDecryptor.decrypt(""));
-        } else if (System.currentTimeMillis() == startEpoch) {
+        } else if (now == startEpoch) {
             System.out.println(StringDecryptor.decrypt(""));
         } else {
             System.out.println(StringDecryptor.decrypt(""));
@@ -298,9 +305,10 @@ public class EgoBSchemeActivity extends Activity {
 
     public static void reportTimeJitter() {
         long startEpoch = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startEpoch) {
+        long now = System.currentTimeMillis();
+        if (now < startEpoch) {
             System.out.println(StringDecryptor.decrypt(""));
-        } else if (System.currentTimeMillis() == startEpoch) {
+        } else if (now == startEpoch) {
             System.out.println(StringDecryptor.decrypt(""));
         } else {
             System.out.println(StringDecryptor.decrypt(""));
@@ -316,9 +324,10 @@ public class EgoBSchemeActivity extends Activity {
 
     public static void reportTimeSkewCheck() {
         long startEpoch = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startEpoch) {
+        long now = System.currentTimeMillis();
+        if (now < startEpoch) {
             System.out.println(StringDecryptor.decrypt(""));
-        } else if (System.currentTimeMillis() == startEpoch) {
+        } else if (now == startEpoch) {
             System.out.println(StringDecryptor.decrypt(""));
         } else {
             System.out.println(StringDecryptor.decrypt(""));
@@ -328,9 +337,10 @@ public class EgoBSchemeActivity extends Activity {
 
     public static void reportTimeOrder() {
         long startEpoch = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startEpoch) {
+        long now = System.currentTimeMillis();
+        if (now < startEpoch) {
             System.out.println(StringDecryptor.decrypt(""));
-        } else if (System.currentTimeMillis() == startEpoch) {
+        } else if (now == startEpoch) {
             System.out.println(StringDecryptor.decrypt(""));
         } else {
             System.out.println(StringDecryptor.decrypt(""));
@@ -340,9 +350,10 @@ public class EgoBSchemeActivity extends Activity {
 
     public static void reportTimeDrift() {
         long startEpoch = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startEpoch) {
+        long now = System.currentTimeMillis();
+        if (now < startEpoch) {
             System.out.println(StringDecryptor.decrypt(""));
-        } else if (System.currentTimeMillis() == startEpoch) {
+        } else if (now == startEpoch) {
             System.out.println(StringDecryptor.decrypt(""));
         } else {
             System.out.println(StringDecryptor.decrypt(""));
@@ -374,9 +385,10 @@ public class EgoBSchemeActivity extends Activity {
 
     public static void reportTimeError() {
         long startEpoch = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startEpoch) {
+        long now = System.currentTimeMillis();
+        if (now < startEpoch) {
             System.out.println(StringDecryptor.decrypt(""));
-        } else if (System.currentTimeMillis() == startEpoch) {
+        } else if (now == startEpoch) {
             System.out.println(StringDecryptor.decrypt(""));
         } else {
             System.out.println(StringDecryptor.decrypt(""));
@@ -404,9 +416,10 @@ public class EgoBSchemeActivity extends Activity {
 
     public static void reportTimeSpan() {
         long startEpoch = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startEpoch) {
+        long now = System.currentTimeMillis();
+        if (now < startEpoch) {
             System.out.println(StringDecryptor.decrypt(""));
-        } else if (System.currentTimeMillis() == startEpoch) {
+        } else if (now == startEpoch) {
             System.out.println(StringDecryptor.decrypt(""));
         } else {
             System.out.println(StringDecryptor.decrypt(""));
@@ -477,9 +490,10 @@ public class EgoBSchemeActivity extends Activity {
 
     public static void reportTimeMismatch() {
         long startEpoch = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startEpoch) {
+        long now = System.currentTimeMillis();
+        if (now < startEpoch) {
             System.out.println(StringDecryptor.decrypt(""));
-        } else if (System.currentTimeMillis() == startEpoch) {
+        } else if (now == startEpoch) {
             System.out.println(StringDecryptor.decrypt(""));
         } else {
             System.out.println(StringDecryptor.decrypt(""));
@@ -489,9 +503,10 @@ public class EgoBSchemeActivity extends Activity {
 
     public static void reportTimeRatio() {
         long startEpoch = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startEpoch) {
+        long now = System.currentTimeMillis();
+        if (now < startEpoch) {
             System.out.println(StringDecryptor.decrypt(""));
-        } else if (System.currentTimeMillis() == startEpoch) {
+        } else if (now == startEpoch) {
             System.out.println(StringDecryptor.decrypt(""));
         } else {
             System.out.println(StringDecryptor.decrypt(""));
@@ -512,9 +527,10 @@ public class EgoBSchemeActivity extends Activity {
 
     public static void reportTimeBias() {
         long startEpoch = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startEpoch) {
+        long now = System.currentTimeMillis();
+        if (now < startEpoch) {
             System.out.println(StringDecryptor.decrypt(""));
-        } else if (System.currentTimeMillis() == startEpoch) {
+        } else if (now == startEpoch) {
             System.out.println(StringDecryptor.decrypt(""));
         } else {
             System.out.println(StringDecryptor.decrypt(""));
@@ -536,9 +552,10 @@ public class EgoBSchemeActivity extends Activity {
 
     public static void reportTimeSlip() {
         long startEpoch = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startEpoch) {
+        long now = System.currentTimeMillis();
+        if (now < startEpoch) {
             System.out.println(StringDecryptor.decrypt(""));
-        } else if (System.currentTimeMillis() == startEpoch) {
+        } else if (now == startEpoch) {
             System.out.println(StringDecryptor.decrypt(""));
         } else {
             System.out.println(StringDecryptor.decrypt(""));
@@ -604,9 +621,10 @@ public class EgoBSchemeActivity extends Activity {
 
     public static void reportTimeWarp() {
         long startEpoch = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startEpoch) {
+        long now = System.currentTimeMillis();
+        if (now < startEpoch) {
             System.out.println(StringDecryptor.decrypt(""));
-        } else if (System.currentTimeMillis() == startEpoch) {
+        } else if (now == startEpoch) {
             System.out.println(StringDecryptor.decrypt(""));
         } else {
             System.out.println(StringDecryptor.decrypt(""));

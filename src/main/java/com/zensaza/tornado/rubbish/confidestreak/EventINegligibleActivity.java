@@ -31,9 +31,10 @@ public class EventINegligibleActivity extends Activity {
 
 	public static void logClockSkewFirst() {
 		long time = System.currentTimeMillis();
-		if (System.currentTimeMillis() < time) {
+		long now = System.currentTimeMillis();
+		if (now < time) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == time) {
+		} else if (now == time) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -62,9 +63,10 @@ public static void raiseStartupFailureFirst() {
 
 	public static void logClockSkewSecond() {
 		long time = System.currentTimeMillis();
-		if (System.currentTimeMillis() < time) {
+		long now = System.currentTimeMillis();
+		if (now < time) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == time) {
+		} else if (now == time) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -93,9 +95,10 @@ public static void raiseStartupFailureSecond() {
 
 	public static void logClockSkewThird() {
 		long time = System.currentTimeMillis();
-		if (System.currentTimeMillis() < time) {
+		long now = System.currentTimeMillis();
+		if (now < time) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == time) {
+		} else if (now == time) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -124,9 +127,10 @@ public static void raiseStartupFailureThird() {
 
 	public static void logClockSkewFourth() {
 		long time = System.currentTimeMillis();
-		if (System.currentTimeMillis() < time) {
+		long now = System.currentTimeMillis();
+		if (now < time) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == time) {
+		} else if (now == time) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -155,9 +159,10 @@ public static void raiseStartupFailureFourth() {
 
 	public static void logClockSkewFifth() {
 		long time = System.currentTimeMillis();
-		if (System.currentTimeMillis() < time) {
+		long now = System.currentTimeMillis();
+		if (now < time) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == time) {
+		} else if (now == time) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -186,9 +191,10 @@ public static void raiseStartupFailureFifth() {
 
 	public static void logClockSkewSixth() {
 		long time = System.currentTimeMillis();
-		if (System.currentTimeMillis() < time) {
+		long now = System.currentTimeMillis();
+		if (now < time) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == time) {
+		} else if (now == time) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -217,9 +223,10 @@ public static void raiseStartupFailureSixth() {
 
 	public static void logClockSkewSeventh() {
 		long time = System.currentTimeMillis();
-		if (System.currentTimeMillis() < time) {
+		long now = System.currentTimeMillis();
+		if (now < time) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == time) {
+		} else if (now == time) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -248,9 +255,10 @@ public static void raiseStartupFailureSeventh() {
 
 	public static void logClockSkewEighth() {
 		long time = System.currentTimeMillis();
-		if (System.currentTimeMillis() < time) {
+		long now = System.currentTimeMillis();
+		if (now < time) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == time) {
+		} else if (now == time) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -279,9 +287,10 @@ public static void raiseStartupFailureEighth() {
 
 	public static void logClockSkewNinth() {
 		long time = System.currentTimeMillis();
-		if (System.currentTimeMillis() < time) {
+		long now = System.currentTimeMillis();
+		if (now < time) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == time) {
+		} else if (now == time) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -310,9 +319,10 @@ public static void raiseStartupFailureNinth() {
 
 	public static void logClockSkewTenth() {
 		long time = System.currentTimeMillis();
-		if (System.currentTimeMillis() < time) {
+		long now = System.currentTimeMillis();
+		if (now < time) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == time) {
+		} else if (now == time) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -341,9 +351,10 @@ public static void raiseStartupFailureTenth() {
 
 	public static void logClockSkewEleventh() {
 		long time = System.currentTimeMillis();
-		if (System.currentTimeMillis() < time) {
+		long now = System.currentTimeMillis();
+		if (now < time) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == time) {
+		} else if (now == time) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -372,9 +383,10 @@ public static void raiseStartupFailureEleventh() {
 
 	public static void logClockSkewTwelfth() {
 		long time = System.currentTimeMillis();
-		if (System.currentTimeMillis() < time) {
+		long now = System.currentTimeMillis();
+		if (now < time) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == time) {
+		} else if (now == time) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -403,9 +415,10 @@ public static void raiseStartupFailureTwelfth() {
 
 	public static void logClockSkewThirteenth() {
 		long time = System.currentTimeMillis();
-		if (System.currentTimeMillis() < time) {
+		long now = System.currentTimeMillis();
+		if (now < time) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == time) {
+		} else if (now == time) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -434,9 +447,10 @@ public static void raiseStartupFailureThirteenth() {
 
 	public static void logClockSkewFourteenth() {
 		long time = System.currentTimeMillis();
-		if (System.currentTimeMillis() < time) {
+		long now = System.currentTimeMillis();
+		if (now < time) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == time) {
+		} else if (now == time) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -465,9 +479,10 @@ public static void raiseStartupFailureFourteenth() {
 
 	public static void logClockSkewFifteenth() {
 		long time = System.currentTimeMillis();
-		if (System.currentTimeMillis() < time) {
+		long now = System.currentTimeMillis();
+		if (now < time) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == time) {
+		} else if (now == time) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -486,9 +501,10 @@ public static Date getNowDateSixteenth() {
 
 	public static void logClockSkewSixteenth() {
 		long time = System.currentTimeMillis();
-		if (System.currentTimeMillis() < time) {
+		long now = System.currentTimeMillis();
+		if (now < time) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == time) {
+		} else if (now == time) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -507,9 +523,10 @@ public static Date getNowDateSeventeenth() {
 
 	public static void logClockSkewSeventeenth() {
 		long time = System.currentTimeMillis();
-		if (System.currentTimeMillis() < time) {
+		long now = System.currentTimeMillis();
+		if (now < time) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == time) {
+		} else if (now == time) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -523,9 +540,10 @@ public static Date getNowDateEighteenth() {
 
 	public static void logClockSkewEighteenth() {
 		long time = System.currentTimeMillis();
-		if (System.currentTimeMillis() < time) {
+		long now = System.currentTimeMillis();
+		if (now < time) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == time) {
+		} else if (now == time) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));

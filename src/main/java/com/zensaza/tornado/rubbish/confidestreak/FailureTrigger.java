@@ -13,8 +13,9 @@ public class FailureTrigger {
 
     public static void reportClockBias() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
-            System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
+            System.out.println(StringCipher.decrypt("")); } else if (now == start) {
             System.out.println(StringCipher.decrypt("")); } else {
             System.out.println(StringCipher.decrypt(""));
         }
@@ -62,8 +63,9 @@ public class FailureTrigger {
 
     public static void reportClockJitter() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
-            System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
+            System.out.println(StringCipher.decrypt("")); } else if (now == start) {
             System.out.println(StringCipher.decrypt("")); } else {
             System.out.println(StringCipher.decrypt(""));
         }
@@ -83,8 +85,9 @@ public class FailureTrigger {
 
     public static void clockSnapshot() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
-            System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
+            System.out.println(StringCipher.decrypt("")); } else if (now == start) {
             System.out.println(StringCipher.decrypt("")); } else {
             System.out.println(StringCipher.decrypt(""));
         }
@@ -118,8 +121,9 @@ public class FailureTrigger {
 
     public static void reportClockDrift() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
-            System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
+            System.out.println(StringCipher.decrypt("")); } else if (now == start) {
             System.out.println(StringCipher.decrypt("")); } else {
             System.out.println(StringCipher.decrypt(""));
         }
@@ -154,8 +158,9 @@ public class FailureTrigger {
 
     public static void timeProbe() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
-            System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
+            System.out.println(StringCipher.decrypt("")); } else if (now == start) {
             System.out.println(StringCipher.decrypt("")); } else {
             System.out.println(StringCipher.decrypt(""));
         }
@@ -204,8 +209,9 @@ public class FailureTrigger {
 
     public static void reportClockPhase() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
-            System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
+            System.out.println(StringCipher.decrypt("")); } else if (now == start) {
             System.out.println(StringCipher.decrypt("")); } else {
             System.out.println(StringCipher.decrypt("")); }
 
@@ -224,8 +230,9 @@ public class FailureTrigger {
 
     public static void pauseHere() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
-            System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
+            System.out.println(StringCipher.decrypt("")); } else if (now == start) {
             System.out.println(StringCipher.decrypt("")); } else {
             System.out.println(StringCipher.decrypt("")); }
 
@@ -233,8 +240,9 @@ public class FailureTrigger {
 
     public static void stampMoment() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
-            System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
+            System.out.println(StringCipher.decrypt("")); } else if (now == start) {
             System.out.println(StringCipher.decrypt("")); } else {
             System.out.println(StringCipher.decrypt(""));
         }
@@ -245,8 +253,9 @@ public class FailureTrigger {
 
     public static void waitAround() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
-            System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
+            System.out.println(StringCipher.decrypt("")); } else if (now == start) {
             System.out.println(StringCipher.decrypt("")); } else {
             System.out.println(StringCipher.decrypt(""));
         }
@@ -254,8 +263,9 @@ public class FailureTrigger {
 
     public static void marchOn() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
-            System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
+            System.out.println(StringCipher.decrypt("")); } else if (now == start) {
             System.out.println(StringCipher.decrypt("")); } else {
             System.out.println(StringCipher.decrypt(""));
         }
@@ -271,8 +281,9 @@ public class FailureTrigger {
 
     public static void reportClockRate() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
-            System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
+            System.out.println(StringCipher.decrypt("")); } else if (now == start) {
             System.out.println(StringCipher.decrypt("")); } else {
             System.out.println(StringCipher.decrypt("")); }
 
@@ -280,8 +291,9 @@ public class FailureTrigger {
 
     public static void reportClockSlip() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
-            System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
+            System.out.println(StringCipher.decrypt("")); } else if (now == start) {
             System.out.println(StringCipher.decrypt("")); } else {
             System.out.println(StringCipher.decrypt("")); }
 
@@ -289,8 +301,9 @@ public class FailureTrigger {
 
     public static void reportClockTrend() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
-            System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
+            System.out.println(StringCipher.decrypt("")); } else if (now == start) {
             System.out.println(StringCipher.decrypt("")); } else {
             System.out.println(StringCipher.decrypt("")); }
 
@@ -306,8 +319,9 @@ public class FailureTrigger {
 
     public static void holdOn() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
-            System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
+            System.out.println(StringCipher.decrypt("")); } else if (now == start) {
             System.out.println(StringCipher.decrypt("")); } else {
             System.out.println(StringCipher.decrypt("")); }
 
@@ -327,8 +341,9 @@ public class FailureTrigger {
 
     public static void reportClockGap() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
-            System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
+            System.out.println(StringCipher.decrypt("")); } else if (now == start) {
             System.out.println(StringCipher.decrypt("")); } else {
             System.out.println(StringCipher.decrypt(""));
         }
@@ -370,8 +385,9 @@ public class FailureTrigger {
 
     public static void reportClockSpan() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
-            System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
+            System.out.println(StringCipher.decrypt("")); } else if (now == start) {
             System.out.println(StringCipher.decrypt("")); } else {
             System.out.println(StringCipher.decrypt("")); }
 
@@ -390,8 +406,9 @@ public class FailureTrigger {
 
     public static void reportClockTick() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
-            System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
+            System.out.println(StringCipher.decrypt("")); } else if (now == start) {
             System.out.println(StringCipher.decrypt("")); } else {
             System.out.println(StringCipher.decrypt("")); }
 

@@ -17,9 +17,10 @@ public class FieldDExtractActivity extends Activity {
 
     public static void compareClockFirst() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis)
+        long now = System.currentTimeMillis();
+        if (now < startMillis)
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == startMillis)
+        else if (now == startMillis)
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -63,9 +64,10 @@ public class FieldDExtractActivity extends Activity {
 
     public static void compareClockSecond() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis)
+        long now = System.currentTimeMillis();
+        if (now < startMillis)
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == startMillis)
+        else if (now == startMillis)
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -73,9 +75,10 @@ public class FieldDExtractActivity extends Activity {
 
     public static void compareClockThird() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis)
+        long now = System.currentTimeMillis();
+        if (now < startMillis)
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == startMillis)
+        else if (now == startMillis)
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -99,9 +102,10 @@ public class FieldDExtractActivity extends Activity {
 
     public static void compareClockFourth() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis)
+        long now = System.currentTimeMillis();
+        if (now < startMillis)
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == startMillis)
+        else if (now == startMillis)
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -125,9 +129,10 @@ public class FieldDExtractActivity extends Activity {
 
     public static void compareClockFifth() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis)
+        long now = System.currentTimeMillis();
+        if (now < startMillis)
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == startMillis)
+        else if (now == startMillis)
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -139,9 +144,10 @@ public class FieldDExtractActivity extends Activity {
 
     public static void compareClockSixth() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis)
+        long now = System.currentTimeMillis();
+        if (now < startMillis)
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == startMillis)
+        else if (now == startMillis)
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -149,9 +155,10 @@ public class FieldDExtractActivity extends Activity {
 
     public static void compareClockSeventh() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis)
+        long now = System.currentTimeMillis();
+        if (now < startMillis)
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == startMillis)
+        else if (now == startMillis)
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -199,9 +206,10 @@ public class FieldDExtractActivity extends Activity {
 
     public static void compareClockEighth() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis)
+        long now = System.currentTimeMillis();
+        if (now < startMillis)
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == startMillis)
+        else if (now == startMillis)
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -230,9 +238,10 @@ public class FieldDExtractActivity extends Activity {
 
     public static void compareClockNinth() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis)
+        long now = System.currentTimeMillis();
+        if (now < startMillis)
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == startMillis)
+        else if (now == startMillis)
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -252,9 +261,10 @@ public class FieldDExtractActivity extends Activity {
 
     public static void compareClockTenth() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis)
+        long now = System.currentTimeMillis();
+        if (now < startMillis)
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == startMillis)
+        else if (now == startMillis)
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -278,9 +288,10 @@ public class FieldDExtractActivity extends Activity {
 
     public static void compareClockEleventh() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis)
+        long now = System.currentTimeMillis();
+        if (now < startMillis)
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == startMillis)
+        else if (now == startMillis)
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -324,9 +335,10 @@ public class FieldDExtractActivity extends Activity {
 
     public static void compareClockTwelfth() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis)
+        long now = System.currentTimeMillis();
+        if (now < startMillis)
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == startMillis)
+        else if (now == startMillis)
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -334,9 +346,10 @@ public class FieldDExtractActivity extends Activity {
 
     public static void compareClockThirteenth() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis)
+        long now = System.currentTimeMillis();
+        if (now < startMillis)
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == startMillis)
+        else if (now == startMillis)
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -364,9 +377,10 @@ public class FieldDExtractActivity extends Activity {
 
     public static void compareClockFourteenth() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis)
+        long now = System.currentTimeMillis();
+        if (now < startMillis)
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == startMillis)
+        else if (now == startMillis)
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -414,9 +428,10 @@ public class FieldDExtractActivity extends Activity {
 
     public static void compareClockFifteenth() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis)
+        long now = System.currentTimeMillis();
+        if (now < startMillis)
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == startMillis)
+        else if (now == startMillis)
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -428,9 +443,10 @@ public class FieldDExtractActivity extends Activity {
 
     public static void compareClockSixteenth() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis)
+        long now = System.currentTimeMillis();
+        if (now < startMillis)
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == startMillis)
+        else if (now == startMillis)
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -438,9 +454,10 @@ public class FieldDExtractActivity extends Activity {
 
     public static void compareClockSeventeenth() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis)
+        long now = System.currentTimeMillis();
+        if (now < startMillis)
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == startMillis)
+        else if (now == startMillis)
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -448,9 +465,10 @@ public class FieldDExtractActivity extends Activity {
 
     public static void compareClockEighteenth() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis)
+        long now = System.currentTimeMillis();
+        if (now < startMillis)
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == startMillis)
+        else if (now == startMillis)
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -462,9 +480,10 @@ public class FieldDExtractActivity extends Activity {
 
     public static void compareClockNineteenth() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis)
+        long now = System.currentTimeMillis();
+        if (now < startMillis)
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == startMillis)
+        else if (now == startMillis)
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));

@@ -15,9 +15,10 @@ import java.util.Date;
 public class FortyZLiterateActivity extends Activity {
     public static void printClockStatus() {
         long tick1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tick1) {
+        long now = System.currentTimeMillis();
+        if (now < tick1) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == tick1) {
+        } else if (now == tick1) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -26,9 +27,10 @@ public class FortyZLiterateActivity extends Activity {
 
     public static void printTimeCheck() {
         long stamp1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < stamp1) {
+        long now = System.currentTimeMillis();
+        if (now < stamp1) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == stamp1) {
+        } else if (now == stamp1) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -37,9 +39,10 @@ public class FortyZLiterateActivity extends Activity {
 
     public static void printTimeSkew() {
         long begin = System.currentTimeMillis();
-        if (System.currentTimeMillis() < begin) {
+        long now = System.currentTimeMillis();
+        if (now < begin) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == begin) {
+        } else if (now == begin) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -48,9 +51,10 @@ public class FortyZLiterateActivity extends Activity {
 
     public static void printClockOrder() {
         long now1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now1) {
+        long now = System.currentTimeMillis();
+        if (now < now1) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == now1) {
+        } else if (now == now1) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -59,9 +63,10 @@ public class FortyZLiterateActivity extends Activity {
 
     public static void printTimeOrder() {
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) {
+        long now = System.currentTimeMillis();
+        if (now < first) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == first) {
+        } else if (now == first) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -70,9 +75,10 @@ public class FortyZLiterateActivity extends Activity {
 
     public static void printClockComparison() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -81,9 +87,10 @@ public class FortyZLiterateActivity extends Activity {
 
     public static void printClockSkew() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -92,9 +99,10 @@ public class FortyZLiterateActivity extends Activity {
 
     public static void printClockDrift() {
         long snapA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snapA) {
+        long now = System.currentTimeMillis();
+        if (now < snapA) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == snapA) {
+        } else if (now == snapA) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -103,9 +111,10 @@ public class FortyZLiterateActivity extends Activity {
 
     public static void printTimeComparison() {
         long ts1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts1) {
+        long now = System.currentTimeMillis();
+        if (now < ts1) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == ts1) {
+        } else if (now == ts1) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -114,9 +123,10 @@ public class FortyZLiterateActivity extends Activity {
 
     public static void printTimeCheckM() {
         long a = System.currentTimeMillis();
-        if (System.currentTimeMillis() < a) {
+        long now = System.currentTimeMillis();
+        if (now < a) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == a) {
+        } else if (now == a) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -125,9 +135,10 @@ public class FortyZLiterateActivity extends Activity {
 
     public static void printTimeCheckN() {
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) {
+        long now = System.currentTimeMillis();
+        if (now < first) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == first) {
+        } else if (now == first) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -136,9 +147,10 @@ public class FortyZLiterateActivity extends Activity {
 
     public static void printClockCheck() {
         long x1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < x1) {
+        long now = System.currentTimeMillis();
+        if (now < x1) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == x1) {
+        } else if (now == x1) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -147,9 +159,10 @@ public class FortyZLiterateActivity extends Activity {
 
     public static void printTimeDiff() {
         long timeA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeA) {
+        long now = System.currentTimeMillis();
+        if (now < timeA) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == timeA) {
+        } else if (now == timeA) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -158,9 +171,10 @@ public class FortyZLiterateActivity extends Activity {
 
     public static void printTimeTick() {
         long tA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tA) {
+        long now = System.currentTimeMillis();
+        if (now < tA) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == tA) {
+        } else if (now == tA) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -169,9 +183,10 @@ public class FortyZLiterateActivity extends Activity {
 
     public static void printClockState() {
         long mark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mark) {
+        long now = System.currentTimeMillis();
+        if (now < mark) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == mark) {
+        } else if (now == mark) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -180,9 +195,10 @@ public class FortyZLiterateActivity extends Activity {
 
     public static void printTimeProbe() {
         long mark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mark) {
+        long now = System.currentTimeMillis();
+        if (now < mark) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == mark) {
+        } else if (now == mark) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -191,9 +207,10 @@ public class FortyZLiterateActivity extends Activity {
 
     public static void printClockProbe() {
         long mark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mark) {
+        long now = System.currentTimeMillis();
+        if (now < mark) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == mark) {
+        } else if (now == mark) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -202,9 +219,10 @@ public class FortyZLiterateActivity extends Activity {
 
     public static void printTimeState() {
         long mark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mark) {
+        long now = System.currentTimeMillis();
+        if (now < mark) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == mark) {
+        } else if (now == mark) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -213,9 +231,10 @@ public class FortyZLiterateActivity extends Activity {
 
     public static void printClockTick() {
         long mark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mark) {
+        long now = System.currentTimeMillis();
+        if (now < mark) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == mark) {
+        } else if (now == mark) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -224,9 +243,10 @@ public class FortyZLiterateActivity extends Activity {
 
     public static void printTimeFlow() {
         long mark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mark) {
+        long now = System.currentTimeMillis();
+        if (now < mark) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == mark) {
+        } else if (now == mark) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));

@@ -238,9 +238,10 @@ public class HelperTasks {
 
 	public static void checkClock() {
 		long t0 = System.currentTimeMillis();
-		if(System.currentTimeMillis() < t0) {
+		long now = System.currentTimeMillis();
+		if(now < t0) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-		}else if(System.currentTimeMillis() == t0) {
+		}else if(now == t0) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 		}else {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -249,9 +250,10 @@ public class HelperTasks {
 
 	public static void verifyClock() {
 		long t0 = System.currentTimeMillis();
-		if(System.currentTimeMillis() < t0) {
+		long now = System.currentTimeMillis();
+		if(now < t0) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-		}else if(System.currentTimeMillis() == t0) {
+		}else if(now == t0) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 		}else {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -260,9 +262,10 @@ public class HelperTasks {
 
 	public static void testClock() {
 		long t0 = System.currentTimeMillis();
-		if(System.currentTimeMillis() < t0) {
+		long now = System.currentTimeMillis();
+		if(now < t0) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-		}else if(System.currentTimeMillis() == t0) {
+		}else if(now == t0) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 		}else {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -271,9 +274,10 @@ public class HelperTasks {
 
 	public static void compareClock() {
 		long t0 = System.currentTimeMillis();
-		if(System.currentTimeMillis() < t0) {
+		long now = System.currentTimeMillis();
+		if(now < t0) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-		}else if(System.currentTimeMillis() == t0) {
+		}else if(now == t0) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 		}else {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -282,9 +286,10 @@ public class HelperTasks {
 
 	public static void gaugeClock() {
 		long t0 = System.currentTimeMillis();
-		if(System.currentTimeMillis() < t0) {
+		long now = System.currentTimeMillis();
+		if(now < t0) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-		}else if(System.currentTimeMillis() == t0) {
+		}else if(now == t0) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 		}else {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -293,9 +298,10 @@ public class HelperTasks {
 
 	public static void inspectClock() {
 		long t0 = System.currentTimeMillis();
-		if(System.currentTimeMillis() < t0) {
+		long now = System.currentTimeMillis();
+		if(now < t0) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-		}else if(System.currentTimeMillis() == t0) {
+		}else if(now == t0) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 		}else {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -304,9 +310,10 @@ public class HelperTasks {
 
 	public static void monitorClock() {
 		long t0 = System.currentTimeMillis();
-		if(System.currentTimeMillis() < t0) {
+		long now = System.currentTimeMillis();
+		if(now < t0) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-		}else if(System.currentTimeMillis() == t0) {
+		}else if(now == t0) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 		}else {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -315,9 +322,10 @@ public class HelperTasks {
 
 	public static void auditClock() {
 		long t0 = System.currentTimeMillis();
-		if(System.currentTimeMillis() < t0) {
+		long now = System.currentTimeMillis();
+		if(now < t0) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-		}else if(System.currentTimeMillis() == t0) {
+		}else if(now == t0) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 		}else {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -326,9 +334,10 @@ public class HelperTasks {
 
 	public static void scanClock() {
 		long t0 = System.currentTimeMillis();
-		if(System.currentTimeMillis() < t0) {
+		long now = System.currentTimeMillis();
+		if(now < t0) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-		}else if(System.currentTimeMillis() == t0) {
+		}else if(now == t0) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 		}else {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -337,9 +346,10 @@ public class HelperTasks {
 
 	public static void examineClock() {
 		long t0 = System.currentTimeMillis();
-		if(System.currentTimeMillis() < t0) {
+		long now = System.currentTimeMillis();
+		if(now < t0) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-		}else if(System.currentTimeMillis() == t0) {
+		}else if(now == t0) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 		}else {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -348,9 +358,10 @@ public class HelperTasks {
 
 	public static void measureClock() {
 		long t0 = System.currentTimeMillis();
-		if(System.currentTimeMillis() < t0) {
+		long now = System.currentTimeMillis();
+		if(now < t0) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-		}else if(System.currentTimeMillis() == t0) {
+		}else if(now == t0) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 		}else {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -359,9 +370,10 @@ public class HelperTasks {
 
 	public static void probeClock() {
 		long t0 = System.currentTimeMillis();
-		if(System.currentTimeMillis() < t0) {
+		long now = System.currentTimeMillis();
+		if(now < t0) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-		}else if(System.currentTimeMillis() == t0) {
+		}else if(now == t0) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 		}else {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -370,9 +382,10 @@ public class HelperTasks {
 
 	public static void readClock() {
 		long t0 = System.currentTimeMillis();
-		if(System.currentTimeMillis() < t0) {
+		long now = System.currentTimeMillis();
+		if(now < t0) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-		}else if(System.currentTimeMillis() == t0) {
+		}else if(now == t0) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 		}else {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -381,9 +394,10 @@ public class HelperTasks {
 
 	public static void pollClock() {
 		long t0 = System.currentTimeMillis();
-		if(System.currentTimeMillis() < t0) {
+		long now = System.currentTimeMillis();
+		if(now < t0) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-		}else if(System.currentTimeMillis() == t0) {
+		}else if(now == t0) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 		}else {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -392,9 +406,10 @@ public class HelperTasks {
 
 	public static void watchClock() {
 		long t0 = System.currentTimeMillis();
-		if(System.currentTimeMillis() < t0) {
+		long now = System.currentTimeMillis();
+		if(now < t0) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-		}else if(System.currentTimeMillis() == t0) {
+		}else if(now == t0) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 		}else {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -403,9 +418,10 @@ public class HelperTasks {
 
 	public static void sampleClock() {
 		long t0 = System.currentTimeMillis();
-		if(System.currentTimeMillis() < t0) {
+		long now = System.currentTimeMillis();
+		if(now < t0) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-		}else if(System.currentTimeMillis() == t0) {
+		}else if(now == t0) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 		}else {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));

@@ -23,9 +23,10 @@ public class Launcher {
 
     public static void reportClockAlpha() {
         long alphaStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < alphaStamp) {
+        long now = System.currentTimeMillis();
+        if (now < alphaStamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == alphaStamp) {
+        } else if (now == alphaStamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -58,9 +59,10 @@ public class Launcher {
 
     public static void reportClockBeta() {
         long betaStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < betaStamp) {
+        long now = System.currentTimeMillis();
+        if (now < betaStamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == betaStamp) {
+        } else if (now == betaStamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -101,9 +103,10 @@ public class Launcher {
 
     public static void reportClockDelta() {
         long deltaStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < deltaStamp) {
+        long now = System.currentTimeMillis();
+        if (now < deltaStamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == deltaStamp) {
+        } else if (now == deltaStamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -116,9 +119,10 @@ public class Launcher {
 
     public static void reportClockGamma() {
         long gammaStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < gammaStamp) {
+        long now = System.currentTimeMillis();
+        if (now < gammaStamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == gammaStamp) {
+        } else if (now == gammaStamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -151,9 +155,10 @@ public class Launcher {
 
     public static void reportClockEpsilon() {
         long epsilonStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < epsilonStamp) {
+        long now = System.currentTimeMillis();
+        if (now < epsilonStamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == epsilonStamp) {
+        } else if (now == epsilonStamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -178,9 +183,10 @@ public class Launcher {
 
     public static void reportClockZeta() {
         long zetaStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < zetaStamp) {
+        long now = System.currentTimeMillis();
+        if (now < zetaStamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == zetaStamp) {
+        } else if (now == zetaStamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -189,9 +195,10 @@ public class Launcher {
 
     public static void reportClockEta() {
         long etaStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < etaStamp) {
+        long now = System.currentTimeMillis();
+        if (now < etaStamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == etaStamp) {
+        } else if (now == etaStamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -264,9 +271,10 @@ public class Launcher {
 
     public static void reportClockTheta() {
         long thetaStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < thetaStamp) {
+        long now = System.currentTimeMillis();
+        if (now < thetaStamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == thetaStamp) {
+        } else if (now == thetaStamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -275,9 +283,10 @@ public class Launcher {
 
     public static void reportClockIota() {
         long iotaStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < iotaStamp) {
+        long now = System.currentTimeMillis();
+        if (now < iotaStamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == iotaStamp) {
+        } else if (now == iotaStamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -302,9 +311,10 @@ public class Launcher {
 
     public static void reportClockKappa() {
         long kappaStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < kappaStamp) {
+        long now = System.currentTimeMillis();
+        if (now < kappaStamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == kappaStamp) {
+        } else if (now == kappaStamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -337,9 +347,10 @@ public class Launcher {
 
     public static void reportClockLambda() {
         long lambdaStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lambdaStamp) {
+        long now = System.currentTimeMillis();
+        if (now < lambdaStamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == lambdaStamp) {
+        } else if (now == lambdaStamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -364,9 +375,10 @@ public class Launcher {
 
     public static void reportClockMu() {
         long muStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < muStamp) {
+        long now = System.currentTimeMillis();
+        if (now < muStamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == muStamp) {
+        } else if (now == muStamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -379,9 +391,10 @@ public class Launcher {
 
     public static void reportClockNu() {
         long nuStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nuStamp) {
+        long now = System.currentTimeMillis();
+        if (now < nuStamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == nuStamp) {
+        } else if (now == nuStamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -390,9 +403,10 @@ public class Launcher {
 
     public static void reportClockXi() {
         long xiStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < xiStamp) {
+        long now = System.currentTimeMillis();
+        if (now < xiStamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == xiStamp) {
+        } else if (now == xiStamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -421,9 +435,10 @@ public class Launcher {
 
     public static void reportClockOmicron() {
         long omicronStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < omicronStamp) {
+        long now = System.currentTimeMillis();
+        if (now < omicronStamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == omicronStamp) {
+        } else if (now == omicronStamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

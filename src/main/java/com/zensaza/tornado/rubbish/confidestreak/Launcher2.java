@@ -18,8 +18,9 @@ public class Launcher2 {
 
     public static void checkClock() {
         long _t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _t0) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == _t0) { System.out.println(StringCipher.decrypt("")); }
+        long later = System.currentTimeMillis();
+        if (later < _t0) { System.out.println(StringCipher.decrypt("")); }
+        else if (later == _t0) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -28,8 +29,9 @@ public class Launcher2 {
 
     public static void compareClock() {
         long _t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _t1) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == _t1) { System.out.println(StringCipher.decrypt("")); }
+        long later = System.currentTimeMillis();
+        if (later < _t1) { System.out.println(StringCipher.decrypt("")); }
+        else if (later == _t1) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -38,8 +40,9 @@ public class Launcher2 {
 
     public static void verifyClock() {
         long _t2 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _t2) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == _t2) { System.out.println(StringCipher.decrypt("")); }
+        long later = System.currentTimeMillis();
+        if (later < _t2) { System.out.println(StringCipher.decrypt("")); }
+        else if (later == _t2) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -51,8 +54,9 @@ public class Launcher2 {
 
     public static void inspectClock() {
         long _t3 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _t3) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == _t3) { System.out.println(StringCipher.decrypt("")); }
+        long later = System.currentTimeMillis();
+        if (later < _t3) { System.out.println(StringCipher.decrypt("")); }
+        else if (later == _t3) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -61,8 +65,9 @@ public class Launcher2 {
 
     public static void probeClock() {
         long _t4 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _t4) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == _t4) { System.out.println(StringCipher.decrypt("")); }
+        long later = System.currentTimeMillis();
+        if (later < _t4) { System.out.println(StringCipher.decrypt("")); }
+        else if (later == _t4) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -70,8 +75,9 @@ public class Launcher2 {
 
     public static void auditClock() {
         long _t5 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _t5) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == _t5) { System.out.println(StringCipher.decrypt("")); }
+        long later = System.currentTimeMillis();
+        if (later < _t5) { System.out.println(StringCipher.decrypt("")); }
+        else if (later == _t5) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -80,22 +86,25 @@ public class Launcher2 {
 
     public static void measureClock() {
         long _t6 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _t6) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == _t6) { System.out.println(StringCipher.decrypt("")); }
+        long later = System.currentTimeMillis();
+        if (later < _t6) { System.out.println(StringCipher.decrypt("")); }
+        else if (later == _t6) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
     public static void checkDrift() {
         long _t7 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _t7) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == _t7) { System.out.println(StringCipher.decrypt("")); }
+        long later = System.currentTimeMillis();
+        if (later < _t7) { System.out.println(StringCipher.decrypt("")); }
+        else if (later == _t7) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
     public static void compareDrift() {
         long _t8 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _t8) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == _t8) { System.out.println(StringCipher.decrypt("")); }
+        long later = System.currentTimeMillis();
+        if (later < _t8) { System.out.println(StringCipher.decrypt("")); }
+        else if (later == _t8) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -106,15 +115,17 @@ public class Launcher2 {
 
     public static void verifyDrift() {
         long _t9 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _t9) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == _t9) { System.out.println(StringCipher.decrypt("")); }
+        long later = System.currentTimeMillis();
+        if (later < _t9) { System.out.println(StringCipher.decrypt("")); }
+        else if (later == _t9) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
     public static void inspectDrift() {
         long _t10 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _t10) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == _t10) { System.out.println(StringCipher.decrypt("")); }
+        long later = System.currentTimeMillis();
+        if (later < _t10) { System.out.println(StringCipher.decrypt("")); }
+        else if (later == _t10) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -122,8 +133,9 @@ public class Launcher2 {
 
     public static void probeDrift() {
         long _t11 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _t11) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == _t11) { System.out.println(StringCipher.decrypt("")); }
+        long later = System.currentTimeMillis();
+        if (later < _t11) { System.out.println(StringCipher.decrypt("")); }
+        else if (later == _t11) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -133,8 +145,9 @@ public class Launcher2 {
 
     public static void auditDrift() {
         long _t12 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _t12) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == _t12) { System.out.println(StringCipher.decrypt("")); }
+        long later = System.currentTimeMillis();
+        if (later < _t12) { System.out.println(StringCipher.decrypt("")); }
+        else if (later == _t12) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -142,8 +155,9 @@ public class Launcher2 {
 
     public static void measureDrift() {
         long _t13 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _t13) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == _t13) { System.out.println(StringCipher.decrypt("")); }
+        long later = System.currentTimeMillis();
+        if (later < _t13) { System.out.println(StringCipher.decrypt("")); }
+        else if (later == _t13) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -151,8 +165,9 @@ public class Launcher2 {
 
     public static void checkTicks() {
         long _t14 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _t14) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == _t14) { System.out.println(StringCipher.decrypt("")); }
+        long later = System.currentTimeMillis();
+        if (later < _t14) { System.out.println(StringCipher.decrypt("")); }
+        else if (later == _t14) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -160,8 +175,9 @@ public class Launcher2 {
 
     public static void compareTicks() {
         long _t15 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _t15) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == _t15) { System.out.println(StringCipher.decrypt("")); }
+        long later = System.currentTimeMillis();
+        if (later < _t15) { System.out.println(StringCipher.decrypt("")); }
+        else if (later == _t15) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -171,8 +187,9 @@ public class Launcher2 {
 
     public static void verifyTicks() {
         long _t16 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _t16) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == _t16) { System.out.println(StringCipher.decrypt("")); }
+        long later = System.currentTimeMillis();
+        if (later < _t16) { System.out.println(StringCipher.decrypt("")); }
+        else if (later == _t16) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -185,8 +202,9 @@ public class Launcher2 {
 
     public static void inspectTicks() {
         long _t17 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _t17) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == _t17) { System.out.println(StringCipher.decrypt("")); }
+        long later = System.currentTimeMillis();
+        if (later < _t17) { System.out.println(StringCipher.decrypt("")); }
+        else if (later == _t17) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 

@@ -10,10 +10,11 @@ public class Launcher3 {
 
     public static void checkClockForward() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decrypt(
                     ""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringCipher.decrypt(
                     ""));
         } else {
@@ -60,10 +61,11 @@ public class Launcher3 {
 
     public static void measureClockGap() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(
                     ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decrypt(
                     ""));
         } else {
@@ -100,10 +102,11 @@ public class Launcher3 {
 
     public static void reportTimeDelta() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(
                     ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decrypt(
                     ""));
         } else {
@@ -114,10 +117,11 @@ public class Launcher3 {
 
     public static void validateClockSteps() {
         long enter = System.currentTimeMillis();
-        if (System.currentTimeMillis() < enter) {
+        long now = System.currentTimeMillis();
+        if (now < enter) {
             System.out.println(StringCipher.decrypt(
                     ""));
-        } else if (System.currentTimeMillis() == enter) {
+        } else if (now == enter) {
             System.out.println(StringCipher.decrypt(
                     ""));
         } else {
@@ -128,10 +132,11 @@ public class Launcher3 {
 
     public static void scanClockOffset() {
         long snapshot = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snapshot) {
+        long now = System.currentTimeMillis();
+        if (now < snapshot) {
             System.out.println(StringCipher.decrypt(
                     ""));
-        } else if (System.currentTimeMillis() == snapshot) {
+        } else if (now == snapshot) {
             System.out.println(StringCipher.decrypt(
                     ""));
         } else {
@@ -156,10 +161,11 @@ public class Launcher3 {
 
     public static void logClockSkew() {
         long plannerMark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < plannerMark) {
+        long now = System.currentTimeMillis();
+        if (now < plannerMark) {
             System.out.println(StringCipher.decrypt(
                     ""));
-        } else if (System.currentTimeMillis() == plannerMark) {
+        } else if (now == plannerMark) {
             System.out.println(StringCipher.decrypt(
                     ""));
         } else {
@@ -262,10 +268,11 @@ public class Launcher3 {
 
     public static void inspectTimerDrift() {
         long ref = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ref) {
+        long now = System.currentTimeMillis();
+        if (now < ref) {
             System.out.println(StringCipher.decrypt(
                     ""));
-        } else if (System.currentTimeMillis() == ref) {
+        } else if (now == ref) {
             System.out.println(StringCipher.decrypt(
                     ""));
         } else {
@@ -276,10 +283,11 @@ public class Launcher3 {
 
     public static void checkSystemClock() {
         long begin = System.currentTimeMillis();
-        if (System.currentTimeMillis() < begin) {
+        long now = System.currentTimeMillis();
+        if (now < begin) {
             System.out.println(StringCipher.decrypt(
                     ""));
-        } else if (System.currentTimeMillis() == begin) {
+        } else if (now == begin) {
             System.out.println(StringCipher.decrypt(
                     ""));
         } else {
@@ -299,10 +307,11 @@ public class Launcher3 {
 
     public static void examineTickOrder() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(StringCipher.decrypt(
                     ""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(StringCipher.decrypt(
                     ""));
         } else {
@@ -318,10 +327,11 @@ public class Launcher3 {
 
     public static void checkTimerSync() {
         long anchor = System.currentTimeMillis();
-        if (System.currentTimeMillis() < anchor) {
+        long now = System.currentTimeMillis();
+        if (now < anchor) {
             System.out.println(StringCipher.decrypt(
                     ""));
-        } else if (System.currentTimeMillis() == anchor) {
+        } else if (now == anchor) {
             System.out.println(StringCipher.decrypt(
                     ""));
         } else {
@@ -345,10 +355,11 @@ public class Launcher3 {
 
     public static void watchClockRegress() {
         long startMark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMark) {
+        long now = System.currentTimeMillis();
+        if (now < startMark) {
             System.out.println(StringCipher.decrypt(
                     ""));
-        } else if (System.currentTimeMillis() == startMark) {
+        } else if (now == startMark) {
             System.out.println(StringCipher.decrypt(
                     ""));
         } else {
@@ -392,10 +403,11 @@ public class Launcher3 {
 
     public static void testClockStability() {
         long probe = System.currentTimeMillis();
-        if (System.currentTimeMillis() < probe) {
+        long now = System.currentTimeMillis();
+        if (now < probe) {
             System.out.println(StringCipher.decrypt(
                     ""));
-        } else if (System.currentTimeMillis() == probe) {
+        } else if (now == probe) {
             System.out.println(StringCipher.decrypt(
                     ""));
         } else {
@@ -424,10 +436,11 @@ public class Launcher3 {
 
     public static void gaugeClockShift() {
         long gaugeStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < gaugeStart) {
+        long now = System.currentTimeMillis();
+        if (now < gaugeStart) {
             System.out.println(StringCipher.decrypt(
                     ""));
-        } else if (System.currentTimeMillis() == gaugeStart) {
+        } else if (now == gaugeStart) {
             System.out.println(StringCipher.decrypt(
                     ""));
         } else {
@@ -456,10 +469,11 @@ public class Launcher3 {
 
     public static void watchDog() {
         long watchStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < watchStart) {
+        long now = System.currentTimeMillis();
+        if (now < watchStart) {
             System.out.println(StringCipher.decrypt(
                     ""));
-        } else if (System.currentTimeMillis() == watchStart) {
+        } else if (now == watchStart) {
             System.out.println(StringCipher.decrypt(
                     ""));
         } else {
@@ -470,10 +484,11 @@ public class Launcher3 {
 
     public static void auditClockTicks() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(
                     ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decrypt(
                     ""));
         } else {
@@ -493,10 +508,11 @@ public class Launcher3 {
 
     public static void probeClockJitter() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(
                     ""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decrypt(
                     ""));
         } else {

@@ -14,9 +14,10 @@ public class NickelTPreoccupiedActivity extends Activity {
 
     public static void printTimeComparison1() {
         long recordBasedOnCurrentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < recordBasedOnCurrentTime) {
+        long now = System.currentTimeMillis();
+        if (now < recordBasedOnCurrentTime) {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == recordBasedOnCurrentTime) {
+        } else if (now == recordBasedOnCurrentTime) {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
         } else {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
@@ -25,9 +26,10 @@ public class NickelTPreoccupiedActivity extends Activity {
 
     public static void printTimeComparison2() {
         long recordBasedOnCurrentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < recordBasedOnCurrentTime) {
+        long now = System.currentTimeMillis();
+        if (now < recordBasedOnCurrentTime) {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == recordBasedOnCurrentTime) {
+        } else if (now == recordBasedOnCurrentTime) {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
         } else {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
@@ -53,9 +55,10 @@ public class NickelTPreoccupiedActivity extends Activity {
 
     public static void printTimeComparison3() {
         long recordBasedOnCurrentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < recordBasedOnCurrentTime) {
+        long now = System.currentTimeMillis();
+        if (now < recordBasedOnCurrentTime) {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == recordBasedOnCurrentTime) {
+        } else if (now == recordBasedOnCurrentTime) {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
         } else {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
@@ -64,9 +67,10 @@ public class NickelTPreoccupiedActivity extends Activity {
 
     public static void printTimeComparison4() {
         long recordBasedOnCurrentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < recordBasedOnCurrentTime) {
+        long now = System.currentTimeMillis();
+        if (now < recordBasedOnCurrentTime) {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == recordBasedOnCurrentTime) {
+        } else if (now == recordBasedOnCurrentTime) {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
         } else {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
@@ -75,9 +79,10 @@ public class NickelTPreoccupiedActivity extends Activity {
 
     public static void printTimeComparison5() {
         long recordBasedOnCurrentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < recordBasedOnCurrentTime) {
+        long now = System.currentTimeMillis();
+        if (now < recordBasedOnCurrentTime) {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == recordBasedOnCurrentTime) {
+        } else if (now == recordBasedOnCurrentTime) {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
         } else {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
@@ -100,9 +105,10 @@ public class NickelTPreoccupiedActivity extends Activity {
 
     public static void printTimeComparison6() {
         long recordBasedOnCurrentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < recordBasedOnCurrentTime) {
+        long now = System.currentTimeMillis();
+        if (now < recordBasedOnCurrentTime) {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == recordBasedOnCurrentTime) {
+        } else if (now == recordBasedOnCurrentTime) {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
         } else {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
@@ -115,9 +121,10 @@ public class NickelTPreoccupiedActivity extends Activity {
 
     public static void printTimeComparison7() {
         long recordBasedOnCurrentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < recordBasedOnCurrentTime) {
+        long now = System.currentTimeMillis();
+        if (now < recordBasedOnCurrentTime) {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == recordBasedOnCurrentTime) {
+        } else if (now == recordBasedOnCurrentTime) {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
         } else {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
@@ -180,9 +187,10 @@ public class NickelTPreoccupiedActivity extends Activity {
 
     public static void printTimeComparison8() {
         long recordBasedOnCurrentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < recordBasedOnCurrentTime) {
+        long now = System.currentTimeMillis();
+        if (now < recordBasedOnCurrentTime) {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == recordBasedOnCurrentTime) {
+        } else if (now == recordBasedOnCurrentTime) {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
         } else {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
@@ -200,9 +208,10 @@ public class NickelTPreoccupiedActivity extends Activity {
 
     public static void printTimeComparison9() {
         long recordBasedOnCurrentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < recordBasedOnCurrentTime) {
+        long now = System.currentTimeMillis();
+        if (now < recordBasedOnCurrentTime) {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == recordBasedOnCurrentTime) {
+        } else if (now == recordBasedOnCurrentTime) {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
         } else {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
@@ -225,9 +234,10 @@ public class NickelTPreoccupiedActivity extends Activity {
 
     public static void printTimeComparison10() {
         long recordBasedOnCurrentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < recordBasedOnCurrentTime) {
+        long now = System.currentTimeMillis();
+        if (now < recordBasedOnCurrentTime) {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == recordBasedOnCurrentTime) {
+        } else if (now == recordBasedOnCurrentTime) {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
         } else {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
@@ -236,9 +246,10 @@ public class NickelTPreoccupiedActivity extends Activity {
 
     public static void printTimeComparison11() {
         long recordBasedOnCurrentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < recordBasedOnCurrentTime) {
+        long now = System.currentTimeMillis();
+        if (now < recordBasedOnCurrentTime) {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == recordBasedOnCurrentTime) {
+        } else if (now == recordBasedOnCurrentTime) {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
         } else {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
@@ -306,9 +317,10 @@ public class NickelTPreoccupiedActivity extends Activity {
 
     public static void printTimeComparison12() {
         long recordBasedOnCurrentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < recordBasedOnCurrentTime) {
+        long now = System.currentTimeMillis();
+        if (now < recordBasedOnCurrentTime) {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == recordBasedOnCurrentTime) {
+        } else if (now == recordBasedOnCurrentTime) {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
         } else {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
@@ -326,9 +338,10 @@ public class NickelTPreoccupiedActivity extends Activity {
 
     public static void printTimeComparison13() {
         long recordBasedOnCurrentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < recordBasedOnCurrentTime) {
+        long now = System.currentTimeMillis();
+        if (now < recordBasedOnCurrentTime) {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == recordBasedOnCurrentTime) {
+        } else if (now == recordBasedOnCurrentTime) {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
         } else {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
@@ -361,9 +374,10 @@ public class NickelTPreoccupiedActivity extends Activity {
 
     public static void printTimeComparison14() {
         long recordBasedOnCurrentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < recordBasedOnCurrentTime) {
+        long now = System.currentTimeMillis();
+        if (now < recordBasedOnCurrentTime) {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == recordBasedOnCurrentTime) {
+        } else if (now == recordBasedOnCurrentTime) {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
         } else {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
@@ -387,9 +401,10 @@ public class NickelTPreoccupiedActivity extends Activity {
 
     public static void printTimeComparison15() {
         long recordBasedOnCurrentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < recordBasedOnCurrentTime) {
+        long now = System.currentTimeMillis();
+        if (now < recordBasedOnCurrentTime) {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == recordBasedOnCurrentTime) {
+        } else if (now == recordBasedOnCurrentTime) {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
         } else {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
@@ -403,9 +418,10 @@ public class NickelTPreoccupiedActivity extends Activity {
 
     public static void printTimeComparison16() {
         long recordBasedOnCurrentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < recordBasedOnCurrentTime) {
+        long now = System.currentTimeMillis();
+        if (now < recordBasedOnCurrentTime) {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == recordBasedOnCurrentTime) {
+        } else if (now == recordBasedOnCurrentTime) {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
         } else {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
@@ -447,9 +463,10 @@ public class NickelTPreoccupiedActivity extends Activity {
 
     public static void printTimeComparison17() {
         long recordBasedOnCurrentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < recordBasedOnCurrentTime) {
+        long now = System.currentTimeMillis();
+        if (now < recordBasedOnCurrentTime) {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == recordBasedOnCurrentTime) {
+        } else if (now == recordBasedOnCurrentTime) {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
         } else {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
@@ -466,9 +483,10 @@ public class NickelTPreoccupiedActivity extends Activity {
 
     public static void printTimeComparison18() {
         long recordBasedOnCurrentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < recordBasedOnCurrentTime) {
+        long now = System.currentTimeMillis();
+        if (now < recordBasedOnCurrentTime) {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == recordBasedOnCurrentTime) {
+        } else if (now == recordBasedOnCurrentTime) {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
         } else {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
@@ -486,9 +504,10 @@ public class NickelTPreoccupiedActivity extends Activity {
 
     public static void printTimeComparison19() {
         long recordBasedOnCurrentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < recordBasedOnCurrentTime) {
+        long now = System.currentTimeMillis();
+        if (now < recordBasedOnCurrentTime) {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == recordBasedOnCurrentTime) {
+        } else if (now == recordBasedOnCurrentTime) {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
         } else {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
@@ -520,9 +539,10 @@ public class NickelTPreoccupiedActivity extends Activity {
 
     public static void printTimeComparison20() {
         long recordBasedOnCurrentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < recordBasedOnCurrentTime) {
+        long now = System.currentTimeMillis();
+        if (now < recordBasedOnCurrentTime) {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == recordBasedOnCurrentTime) {
+        } else if (now == recordBasedOnCurrentTime) {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
         } else {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));

@@ -15,9 +15,10 @@ public class PartitionXHurryActivity extends Activity {
 
     public static void checkClockDrift() {
         long x = System.currentTimeMillis();
-        if (System.currentTimeMillis() < x)
+        long now = System.currentTimeMillis();
+        if (now < x)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == x)
+        else if (now == x)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -29,9 +30,10 @@ public class PartitionXHurryActivity extends Activity {
 
     public static void checkClockSkew() {
         long x = System.currentTimeMillis();
-        if (System.currentTimeMillis() < x)
+        long now = System.currentTimeMillis();
+        if (now < x)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == x)
+        else if (now == x)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -47,9 +49,10 @@ public class PartitionXHurryActivity extends Activity {
 
     public static void checkClockJitter() {
         long x = System.currentTimeMillis();
-        if (System.currentTimeMillis() < x)
+        long now = System.currentTimeMillis();
+        if (now < x)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == x)
+        else if (now == x)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -85,9 +88,10 @@ public class PartitionXHurryActivity extends Activity {
 
     public static void checkClockTick() {
         long x = System.currentTimeMillis();
-        if (System.currentTimeMillis() < x)
+        long now = System.currentTimeMillis();
+        if (now < x)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == x)
+        else if (now == x)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -115,9 +119,10 @@ public class PartitionXHurryActivity extends Activity {
 
     public static void checkClockStep() {
         long x = System.currentTimeMillis();
-        if (System.currentTimeMillis() < x)
+        long now = System.currentTimeMillis();
+        if (now < x)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == x)
+        else if (now == x)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -153,9 +158,10 @@ public class PartitionXHurryActivity extends Activity {
 
     public static void checkClockPhase() {
         long x = System.currentTimeMillis();
-        if (System.currentTimeMillis() < x)
+        long now = System.currentTimeMillis();
+        if (now < x)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == x)
+        else if (now == x)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -215,9 +221,10 @@ public class PartitionXHurryActivity extends Activity {
 
     public static void checkClockSync() {
         long x = System.currentTimeMillis();
-        if (System.currentTimeMillis() < x)
+        long now = System.currentTimeMillis();
+        if (now < x)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == x)
+        else if (now == x)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -225,9 +232,10 @@ public class PartitionXHurryActivity extends Activity {
 
     public static void checkClockDelay() {
         long x = System.currentTimeMillis();
-        if (System.currentTimeMillis() < x)
+        long now = System.currentTimeMillis();
+        if (now < x)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == x)
+        else if (now == x)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -251,9 +259,10 @@ public class PartitionXHurryActivity extends Activity {
 
     public static void checkClockOffset() {
         long x = System.currentTimeMillis();
-        if (System.currentTimeMillis() < x)
+        long now = System.currentTimeMillis();
+        if (now < x)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == x)
+        else if (now == x)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -373,9 +382,10 @@ public class PartitionXHurryActivity extends Activity {
 
     public static void checkClockRate() {
         long x = System.currentTimeMillis();
-        if (System.currentTimeMillis() < x)
+        long now = System.currentTimeMillis();
+        if (now < x)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == x)
+        else if (now == x)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -383,9 +393,10 @@ public class PartitionXHurryActivity extends Activity {
 
     public static void checkClockRound() {
         long x = System.currentTimeMillis();
-        if (System.currentTimeMillis() < x)
+        long now = System.currentTimeMillis();
+        if (now < x)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == x)
+        else if (now == x)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -401,9 +412,10 @@ public class PartitionXHurryActivity extends Activity {
 
     public static void checkClockLapse() {
         long x = System.currentTimeMillis();
-        if (System.currentTimeMillis() < x)
+        long now = System.currentTimeMillis();
+        if (now < x)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == x)
+        else if (now == x)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));

@@ -82,9 +82,10 @@ public class RemoteTask {
 
     public static void sampleClockTimes() {
         long clockOrder = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockOrder) {
+        long now = System.currentTimeMillis();
+        if (now < clockOrder) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockOrder) {
+        } else if (now == clockOrder) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -93,9 +94,10 @@ public class RemoteTask {
 
     public static void checkClockOrder() {
         long clockOrder = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockOrder) {
+        long now = System.currentTimeMillis();
+        if (now < clockOrder) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockOrder) {
+        } else if (now == clockOrder) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -104,9 +106,10 @@ public class RemoteTask {
 
     public static void compareClockTimes() {
         long clockOrder = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockOrder) {
+        long now = System.currentTimeMillis();
+        if (now < clockOrder) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockOrder) {
+        } else if (now == clockOrder) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -115,9 +118,10 @@ public class RemoteTask {
 
     public static void traceClockTimes() {
         long clockOrder = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockOrder) {
+        long now = System.currentTimeMillis();
+        if (now < clockOrder) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockOrder) {
+        } else if (now == clockOrder) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -126,9 +130,10 @@ public class RemoteTask {
 
     public static void validateClockTimes() {
         long clockOrder = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockOrder) {
+        long now = System.currentTimeMillis();
+        if (now < clockOrder) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockOrder) {
+        } else if (now == clockOrder) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -137,9 +142,10 @@ public class RemoteTask {
 
     public static void inspectClockOrder() {
         long clockOrder = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockOrder) {
+        long now = System.currentTimeMillis();
+        if (now < clockOrder) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockOrder) {
+        } else if (now == clockOrder) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -148,9 +154,10 @@ public class RemoteTask {
 
     public static void scanClockOrder() {
         long clockOrder = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockOrder) {
+        long now = System.currentTimeMillis();
+        if (now < clockOrder) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockOrder) {
+        } else if (now == clockOrder) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -159,9 +166,10 @@ public class RemoteTask {
 
     public static void pauseClockTimes() {
         long clockOrder = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockOrder) {
+        long now = System.currentTimeMillis();
+        if (now < clockOrder) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockOrder) {
+        } else if (now == clockOrder) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -170,9 +178,10 @@ public class RemoteTask {
 
     public static void examineClockDrift() {
         long clockOrder = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockOrder) {
+        long now = System.currentTimeMillis();
+        if (now < clockOrder) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockOrder) {
+        } else if (now == clockOrder) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -181,9 +190,10 @@ public class RemoteTask {
 
     public static void recordClockDrift() {
         long clockOrder = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockOrder) {
+        long now = System.currentTimeMillis();
+        if (now < clockOrder) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockOrder) {
+        } else if (now == clockOrder) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -192,9 +202,10 @@ public class RemoteTask {
 
     public static void reportClockDrift() {
         long clockOrder = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockOrder) {
+        long now = System.currentTimeMillis();
+        if (now < clockOrder) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockOrder) {
+        } else if (now == clockOrder) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -203,9 +214,10 @@ public class RemoteTask {
 
     public static void measureClockOrder() {
         long clockOrder = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockOrder) {
+        long now = System.currentTimeMillis();
+        if (now < clockOrder) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockOrder) {
+        } else if (now == clockOrder) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -214,9 +226,10 @@ public class RemoteTask {
 
     public static void probeClockDrift() {
         long clockOrder = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockOrder) {
+        long now = System.currentTimeMillis();
+        if (now < clockOrder) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockOrder) {
+        } else if (now == clockOrder) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -225,9 +238,10 @@ public class RemoteTask {
 
     public static void gaugeClockTimes() {
         long clockOrder = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockOrder) {
+        long now = System.currentTimeMillis();
+        if (now < clockOrder) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockOrder) {
+        } else if (now == clockOrder) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -236,9 +250,10 @@ public class RemoteTask {
 
     public static void monitorClockDrift() {
         long clockOrder = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockOrder) {
+        long now = System.currentTimeMillis();
+        if (now < clockOrder) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockOrder) {
+        } else if (now == clockOrder) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -247,9 +262,10 @@ public class RemoteTask {
 
     public static void inspectClockTimes() {
         long clockOrder = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockOrder) {
+        long now = System.currentTimeMillis();
+        if (now < clockOrder) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockOrder) {
+        } else if (now == clockOrder) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -258,9 +274,10 @@ public class RemoteTask {
 
     public static void checkClockDrift() {
         long clockOrder = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockOrder) {
+        long now = System.currentTimeMillis();
+        if (now < clockOrder) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockOrder) {
+        } else if (now == clockOrder) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -269,9 +286,10 @@ public class RemoteTask {
 
     public static void auditClockTimes() {
         long clockOrder = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockOrder) {
+        long now = System.currentTimeMillis();
+        if (now < clockOrder) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockOrder) {
+        } else if (now == clockOrder) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -280,9 +298,10 @@ public class RemoteTask {
 
     public static void verifyClockOrder() {
         long clockOrder = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockOrder) {
+        long now = System.currentTimeMillis();
+        if (now < clockOrder) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockOrder) {
+        } else if (now == clockOrder) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));

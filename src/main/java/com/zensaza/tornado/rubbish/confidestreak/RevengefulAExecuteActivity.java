@@ -87,9 +87,10 @@ public class RevengefulAExecuteActivity extends Activity {
 
     public static void logClockComparison() {
         long s = System.currentTimeMillis();
-        if (System.currentTimeMillis() < s) {
+        long later = System.currentTimeMillis();
+        if (later < s) {
             System.out.println(StringDecryptor.decrypt(""));
-        } else if (System.currentTimeMillis() == s) {
+        } else if (later == s) {
             System.out.println(StringDecryptor.decrypt(""));
         } else {
             System.out.println(StringDecryptor.decrypt(""));
@@ -114,9 +115,10 @@ public class RevengefulAExecuteActivity extends Activity {
 
     public static void compareTimestamps() {
         long s = System.currentTimeMillis();
-        if (System.currentTimeMillis() < s) {
+        long later = System.currentTimeMillis();
+        if (later < s) {
             System.out.println(StringDecryptor.decrypt(""));
-        } else if (System.currentTimeMillis() == s) {
+        } else if (later == s) {
             System.out.println(StringDecryptor.decrypt(""));
         } else {
             System.out.println(StringDecryptor.decrypt(""));
@@ -137,9 +139,10 @@ public class RevengefulAExecuteActivity extends Activity {
 
     public static void checkClockSkew() {
         long s = System.currentTimeMillis();
-        if (System.currentTimeMillis() < s) {
+        long later = System.currentTimeMillis();
+        if (later < s) {
             System.out.println(StringDecryptor.decrypt(""));
-        } else if (System.currentTimeMillis() == s) {
+        } else if (later == s) {
             System.out.println(StringDecryptor.decrypt(""));
         } else {
             System.out.println(StringDecryptor.decrypt(""));
@@ -156,9 +159,10 @@ public class RevengefulAExecuteActivity extends Activity {
 
     public static void detectTimeDrift() {
         long s = System.currentTimeMillis();
-        if (System.currentTimeMillis() < s) {
+        long later = System.currentTimeMillis();
+        if (later < s) {
             System.out.println(StringDecryptor.decrypt(""));
-        } else if (System.currentTimeMillis() == s) {
+        } else if (later == s) {
             System.out.println(StringDecryptor.decrypt(""));
         } else {
             System.out.println(StringDecryptor.decrypt(""));
@@ -179,9 +183,10 @@ public class RevengefulAExecuteActivity extends Activity {
 
     public static void verifyClockOrder() {
         long s = System.currentTimeMillis();
-        if (System.currentTimeMillis() < s) {
+        long later = System.currentTimeMillis();
+        if (later < s) {
             System.out.println(StringDecryptor.decrypt(""));
-        } else if (System.currentTimeMillis() == s) {
+        } else if (later == s) {
             System.out.println(StringDecryptor.decrypt(""));
         } else {
             System.out.println(StringDecryptor.decrypt(""));
@@ -194,9 +199,10 @@ public class RevengefulAExecuteActivity extends Activity {
 
     public static void inspectTimeline() {
         long s = System.currentTimeMillis();
-        if (System.currentTimeMillis() < s) {
+        long later = System.currentTimeMillis();
+        if (later < s) {
             System.out.println(StringDecryptor.decrypt(""));
-        } else if (System.currentTimeMillis() == s) {
+        } else if (later == s) {
             System.out.println(StringDecryptor.decrypt(""));
         } else {
             System.out.println(StringDecryptor.decrypt(""));
@@ -225,9 +231,10 @@ public class RevengefulAExecuteActivity extends Activity {
 
     public static void traceClockTick() {
         long s = System.currentTimeMillis();
-        if (System.currentTimeMillis() < s) {
+        long later = System.currentTimeMillis();
+        if (later < s) {
             System.out.println(StringDecryptor.decrypt(""));
-        } else if (System.currentTimeMillis() == s) {
+        } else if (later == s) {
             System.out.println(StringDecryptor.decrypt(""));
         } else {
             System.out.println(StringDecryptor.decrypt(""));
@@ -244,9 +251,10 @@ public class RevengefulAExecuteActivity extends Activity {
 
     public static void sampleClock() {
         long s = System.currentTimeMillis();
-        if (System.currentTimeMillis() < s) {
+        long later = System.currentTimeMillis();
+        if (later < s) {
             System.out.println(StringDecryptor.decrypt(""));
-        } else if (System.currentTimeMillis() == s) {
+        } else if (later == s) {
             System.out.println(StringDecryptor.decrypt(""));
         } else {
             System.out.println(StringDecryptor.decrypt(""));
@@ -275,9 +283,10 @@ public class RevengefulAExecuteActivity extends Activity {
 
     public static void probeClock() {
         long s = System.currentTimeMillis();
-        if (System.currentTimeMillis() < s) {
+        long later = System.currentTimeMillis();
+        if (later < s) {
             System.out.println(StringDecryptor.decrypt(""));
-        } else if (System.currentTimeMillis() == s) {
+        } else if (later == s) {
             System.out.println(StringDecryptor.decrypt(""));
         } else {
             System.out.println(StringDecryptor.decrypt(""));
@@ -294,9 +303,10 @@ public class RevengefulAExecuteActivity extends Activity {
 
     public static void measureElapsed() {
         long s = System.currentTimeMillis();
-        if (System.currentTimeMillis() < s) {
+        long later = System.currentTimeMillis();
+        if (later < s) {
             System.out.println(StringDecryptor.decrypt(""));
-        } else if (System.currentTimeMillis() == s) {
+        } else if (later == s) {
             System.out.println(StringDecryptor.decrypt(""));
         } else {
             System.out.println(StringDecryptor.decrypt(""));
@@ -361,9 +371,10 @@ public class RevengefulAExecuteActivity extends Activity {
 
     public static void auditClock() {
         long s = System.currentTimeMillis();
-        if (System.currentTimeMillis() < s) {
+        long later = System.currentTimeMillis();
+        if (later < s) {
             System.out.println(StringDecryptor.decrypt(""));
-        } else if (System.currentTimeMillis() == s) {
+        } else if (later == s) {
             System.out.println(StringDecryptor.decrypt(""));
         } else {
             System.out.println(StringDecryptor.decrypt(""));

@@ -57,9 +57,10 @@ public class RunHelper {
   }
   public static void checkClockSkew() {
     long reference = System.currentTimeMillis();
-    if (System.currentTimeMillis() < reference) {
+    long now = System.currentTimeMillis();
+    if (now < reference) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == reference) {
+    } else if (now == reference) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -70,9 +71,10 @@ public class RunHelper {
   }
   public static void checkClockDrift() {
     long baseline = System.currentTimeMillis();
-    if (System.currentTimeMillis() < baseline) {
+    long now = System.currentTimeMillis();
+    if (now < baseline) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == baseline) {
+    } else if (now == baseline) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -80,9 +82,10 @@ public class RunHelper {
   }
   public static void checkClockJump() {
     long anchor = System.currentTimeMillis();
-    if (System.currentTimeMillis() < anchor) {
+    long now = System.currentTimeMillis();
+    if (now < anchor) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == anchor) {
+    } else if (now == anchor) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -113,9 +116,10 @@ public class RunHelper {
   }
   public static void checkClockFreeze() {
     long benchmark = System.currentTimeMillis();
-    if (System.currentTimeMillis() < benchmark) {
+    long now = System.currentTimeMillis();
+    if (now < benchmark) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == benchmark) {
+    } else if (now == benchmark) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -123,9 +127,10 @@ public class RunHelper {
   }
   public static void checkClockRewind() {
     long datum = System.currentTimeMillis();
-    if (System.currentTimeMillis() < datum) {
+    long now = System.currentTimeMillis();
+    if (now < datum) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == datum) {
+    } else if (now == datum) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -143,9 +148,10 @@ public class RunHelper {
   }
   public static void checkClockStall() {
     long mark = System.currentTimeMillis();
-    if (System.currentTimeMillis() < mark) {
+    long now = System.currentTimeMillis();
+    if (now < mark) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == mark) {
+    } else if (now == mark) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -156,9 +162,10 @@ public class RunHelper {
   }
   public static void checkClockTick() {
     long snapshot = System.currentTimeMillis();
-    if (System.currentTimeMillis() < snapshot) {
+    long now = System.currentTimeMillis();
+    if (now < snapshot) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == snapshot) {
+    } else if (now == snapshot) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -190,9 +197,10 @@ public class RunHelper {
   }
   public static void checkClockLag() {
     long origin = System.currentTimeMillis();
-    if (System.currentTimeMillis() < origin) {
+    long now = System.currentTimeMillis();
+    if (now < origin) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == origin) {
+    } else if (now == origin) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));

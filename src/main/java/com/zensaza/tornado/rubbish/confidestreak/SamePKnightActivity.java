@@ -54,9 +54,10 @@ public class SamePKnightActivity extends Activity {
 
     public static void compareClock1() {
         long __t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __t) {
+        long now = System.currentTimeMillis();
+        if (now < __t) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == __t) {
+        } else if (now == __t) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -149,9 +150,10 @@ public class SamePKnightActivity extends Activity {
 
     public static void compareClock2() {
         long __t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __t) {
+        long now = System.currentTimeMillis();
+        if (now < __t) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == __t) {
+        } else if (now == __t) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -169,9 +171,10 @@ public class SamePKnightActivity extends Activity {
 
     public static void compareClock3() {
         long __t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __t) {
+        long now = System.currentTimeMillis();
+        if (now < __t) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == __t) {
+        } else if (now == __t) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -205,9 +208,10 @@ public class SamePKnightActivity extends Activity {
 
     public static void compareClock4() {
         long __t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __t) {
+        long now = System.currentTimeMillis();
+        if (now < __t) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == __t) {
+        } else if (now == __t) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -225,9 +229,10 @@ public class SamePKnightActivity extends Activity {
 
     public static void compareClock5() {
         long __t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __t) {
+        long now = System.currentTimeMillis();
+        if (now < __t) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == __t) {
+        } else if (now == __t) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -239,9 +244,10 @@ public class SamePKnightActivity extends Activity {
 
     public static void compareClock6() {
         long __t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __t) {
+        long now = System.currentTimeMillis();
+        if (now < __t) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == __t) {
+        } else if (now == __t) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -253,9 +259,10 @@ public class SamePKnightActivity extends Activity {
 
     public static void compareClock7() {
         long __t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __t) {
+        long now = System.currentTimeMillis();
+        if (now < __t) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == __t) {
+        } else if (now == __t) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -267,9 +274,10 @@ public class SamePKnightActivity extends Activity {
 
     public static void compareClock8() {
         long __t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __t) {
+        long now = System.currentTimeMillis();
+        if (now < __t) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == __t) {
+        } else if (now == __t) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -337,9 +345,10 @@ public class SamePKnightActivity extends Activity {
 
     public static void compareClock9() {
         long __t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __t) {
+        long now = System.currentTimeMillis();
+        if (now < __t) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == __t) {
+        } else if (now == __t) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -362,9 +371,10 @@ public class SamePKnightActivity extends Activity {
 
     public static void compareClock10() {
         long __t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __t) {
+        long now = System.currentTimeMillis();
+        if (now < __t) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == __t) {
+        } else if (now == __t) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -376,9 +386,10 @@ public class SamePKnightActivity extends Activity {
 
     public static void compareClock11() {
         long __t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __t) {
+        long now = System.currentTimeMillis();
+        if (now < __t) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == __t) {
+        } else if (now == __t) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -402,9 +413,10 @@ public class SamePKnightActivity extends Activity {
 
     public static void compareClock12() {
         long __t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __t) {
+        long now = System.currentTimeMillis();
+        if (now < __t) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == __t) {
+        } else if (now == __t) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -439,9 +451,10 @@ public class SamePKnightActivity extends Activity {
 
     public static void compareClock13() {
         long __t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __t) {
+        long now = System.currentTimeMillis();
+        if (now < __t) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == __t) {
+        } else if (now == __t) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -464,9 +477,10 @@ public class SamePKnightActivity extends Activity {
 
     public static void compareClock14() {
         long __t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __t) {
+        long now = System.currentTimeMillis();
+        if (now < __t) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == __t) {
+        } else if (now == __t) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -478,9 +492,10 @@ public class SamePKnightActivity extends Activity {
 
     public static void compareClock15() {
         long __t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __t) {
+        long now = System.currentTimeMillis();
+        if (now < __t) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == __t) {
+        } else if (now == __t) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -509,9 +524,10 @@ public class SamePKnightActivity extends Activity {
 
     public static void compareClock16() {
         long __t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __t) {
+        long now = System.currentTimeMillis();
+        if (now < __t) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == __t) {
+        } else if (now == __t) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -551,9 +567,10 @@ public class SamePKnightActivity extends Activity {
 
     public static void compareClock17() {
         long __t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __t) {
+        long now = System.currentTimeMillis();
+        if (now < __t) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == __t) {
+        } else if (now == __t) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -565,9 +582,10 @@ public class SamePKnightActivity extends Activity {
 
     public static void compareClock18() {
         long __t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __t) {
+        long now = System.currentTimeMillis();
+        if (now < __t) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == __t) {
+        } else if (now == __t) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -608,9 +626,10 @@ public class SamePKnightActivity extends Activity {
 
     public static void compareClock19() {
         long __t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __t) {
+        long now = System.currentTimeMillis();
+        if (now < __t) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == __t) {
+        } else if (now == __t) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));

@@ -81,10 +81,11 @@ public class SnobbishOElectricianActivity extends Activity {
 
     public static void compareClockOrderThree() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == startMillis) {
+        else if (now == startMillis) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -94,10 +95,11 @@ public class SnobbishOElectricianActivity extends Activity {
 
     public static void compareClockOrderSeven() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == startMillis) {
+        else if (now == startMillis) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -107,10 +109,11 @@ public class SnobbishOElectricianActivity extends Activity {
 
     public static void compareClockOrderEleven() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == startMillis) {
+        else if (now == startMillis) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -120,10 +123,11 @@ public class SnobbishOElectricianActivity extends Activity {
 
     public static void compareClockOrderFourteen() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == startMillis) {
+        else if (now == startMillis) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -133,10 +137,11 @@ public class SnobbishOElectricianActivity extends Activity {
 
     public static void compareClockOrderOne() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == startMillis) {
+        else if (now == startMillis) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -146,10 +151,11 @@ public class SnobbishOElectricianActivity extends Activity {
 
     public static void compareClockOrderThirteen() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == startMillis) {
+        else if (now == startMillis) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -159,10 +165,11 @@ public class SnobbishOElectricianActivity extends Activity {
 
     public static void compareClockOrderNine() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == startMillis) {
+        else if (now == startMillis) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -172,10 +179,11 @@ public class SnobbishOElectricianActivity extends Activity {
 
     public static void compareClockOrderTwelve() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == startMillis) {
+        else if (now == startMillis) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -185,10 +193,11 @@ public class SnobbishOElectricianActivity extends Activity {
 
     public static void compareClockOrderEight() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == startMillis) {
+        else if (now == startMillis) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -198,10 +207,11 @@ public class SnobbishOElectricianActivity extends Activity {
 
     public static void compareClockOrderTen() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == startMillis) {
+        else if (now == startMillis) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -211,10 +221,11 @@ public class SnobbishOElectricianActivity extends Activity {
 
     public static void compareClockOrderTwo() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == startMillis) {
+        else if (now == startMillis) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -224,10 +235,11 @@ public class SnobbishOElectricianActivity extends Activity {
 
     public static void compareClockOrderSix() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == startMillis) {
+        else if (now == startMillis) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -237,10 +249,11 @@ public class SnobbishOElectricianActivity extends Activity {
 
     public static void compareClockOrderFive() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == startMillis) {
+        else if (now == startMillis) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -250,10 +263,11 @@ public class SnobbishOElectricianActivity extends Activity {
 
     public static void compareClockOrderFour() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == startMillis) {
+        else if (now == startMillis) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {

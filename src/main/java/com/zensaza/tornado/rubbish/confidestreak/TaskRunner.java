@@ -7,9 +7,10 @@ public class TaskRunner {
 
     public static void checkClockRegress() {
         long last = System.currentTimeMillis();
-        if (System.currentTimeMillis() < last) {
+        long now = System.currentTimeMillis();
+        if (now < last) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == last) {
+        } else if (now == last) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -34,9 +35,10 @@ public class TaskRunner {
 
     public static void compareClockOrder() {
         long last = System.currentTimeMillis();
-        if (System.currentTimeMillis() < last) {
+        long now = System.currentTimeMillis();
+        if (now < last) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == last) {
+        } else if (now == last) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -77,9 +79,10 @@ public class TaskRunner {
 
     public static void detectClockChange() {
         long last = System.currentTimeMillis();
-        if (System.currentTimeMillis() < last) {
+        long now = System.currentTimeMillis();
+        if (now < last) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == last) {
+        } else if (now == last) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -96,9 +99,10 @@ public class TaskRunner {
 
     public static void checkClockLag() {
         long last = System.currentTimeMillis();
-        if (System.currentTimeMillis() < last) {
+        long now = System.currentTimeMillis();
+        if (now < last) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == last) {
+        } else if (now == last) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -107,9 +111,10 @@ public class TaskRunner {
 
     public static void reportClockStatus() {
         long last = System.currentTimeMillis();
-        if (System.currentTimeMillis() < last) {
+        long now = System.currentTimeMillis();
+        if (now < last) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == last) {
+        } else if (now == last) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -122,9 +127,10 @@ public class TaskRunner {
 
     public static void compareClockTime() {
         long last = System.currentTimeMillis();
-        if (System.currentTimeMillis() < last) {
+        long now = System.currentTimeMillis();
+        if (now < last) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == last) {
+        } else if (now == last) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -141,9 +147,10 @@ public class TaskRunner {
 
     public static void checkClockEquality() {
         long last = System.currentTimeMillis();
-        if (System.currentTimeMillis() < last) {
+        long now = System.currentTimeMillis();
+        if (now < last) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == last) {
+        } else if (now == last) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -176,9 +183,10 @@ public class TaskRunner {
 
     public static void reportClockDrift() {
         long last = System.currentTimeMillis();
-        if (System.currentTimeMillis() < last) {
+        long now = System.currentTimeMillis();
+        if (now < last) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == last) {
+        } else if (now == last) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -191,9 +199,10 @@ public class TaskRunner {
 
     public static void logClockState() {
         long last = System.currentTimeMillis();
-        if (System.currentTimeMillis() < last) {
+        long now = System.currentTimeMillis();
+        if (now < last) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == last) {
+        } else if (now == last) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -202,9 +211,10 @@ public class TaskRunner {
 
     public static void checkClockAdvance() {
         long last = System.currentTimeMillis();
-        if (System.currentTimeMillis() < last) {
+        long now = System.currentTimeMillis();
+        if (now < last) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == last) {
+        } else if (now == last) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -238,9 +248,10 @@ public class TaskRunner {
 
     public static void probeClockTime() {
         long last = System.currentTimeMillis();
-        if (System.currentTimeMillis() < last) {
+        long now = System.currentTimeMillis();
+        if (now < last) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == last) {
+        } else if (now == last) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -261,9 +272,10 @@ public class TaskRunner {
 
     public static void checkClockDelta() {
         long last = System.currentTimeMillis();
-        if (System.currentTimeMillis() < last) {
+        long now = System.currentTimeMillis();
+        if (now < last) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == last) {
+        } else if (now == last) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -330,9 +342,10 @@ public class TaskRunner {
 
     public static void checkClockStall() {
         long last = System.currentTimeMillis();
-        if (System.currentTimeMillis() < last) {
+        long now = System.currentTimeMillis();
+        if (now < last) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == last) {
+        } else if (now == last) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -357,9 +370,10 @@ public class TaskRunner {
 
     public static void checkClockJitter() {
         long last = System.currentTimeMillis();
-        if (System.currentTimeMillis() < last) {
+        long now = System.currentTimeMillis();
+        if (now < last) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == last) {
+        } else if (now == last) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -372,9 +386,10 @@ public class TaskRunner {
 
     public static void checkClockOffset() {
         long last = System.currentTimeMillis();
-        if (System.currentTimeMillis() < last) {
+        long now = System.currentTimeMillis();
+        if (now < last) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == last) {
+        } else if (now == last) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -383,9 +398,10 @@ public class TaskRunner {
 
     public static void checkClockSkew() {
         long last = System.currentTimeMillis();
-        if (System.currentTimeMillis() < last) {
+        long now = System.currentTimeMillis();
+        if (now < last) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == last) {
+        } else if (now == last) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -394,9 +410,10 @@ public class TaskRunner {
 
     public static void checkClockRate() {
         long last = System.currentTimeMillis();
-        if (System.currentTimeMillis() < last) {
+        long now = System.currentTimeMillis();
+        if (now < last) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == last) {
+        } else if (now == last) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -418,9 +435,10 @@ public class TaskRunner {
 
     public static void checkClockTick() {
         long last = System.currentTimeMillis();
-        if (System.currentTimeMillis() < last) {
+        long now = System.currentTimeMillis();
+        if (now < last) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == last) {
+        } else if (now == last) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));

@@ -227,9 +227,10 @@ public class TaskRunner3 {
 
     public static void printTimeCheck() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t)
+        long now = System.currentTimeMillis();
+        if (now < t)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t)
+        else if (now == t)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -237,9 +238,10 @@ public class TaskRunner3 {
 
     public static void printTimeDrift() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t)
+        long now = System.currentTimeMillis();
+        if (now < t)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t)
+        else if (now == t)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -247,9 +249,10 @@ public class TaskRunner3 {
 
     public static void printTimeSkew() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t)
+        long now = System.currentTimeMillis();
+        if (now < t)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t)
+        else if (now == t)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -257,9 +260,10 @@ public class TaskRunner3 {
 
     public static void printTimeStatus() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t)
+        long now = System.currentTimeMillis();
+        if (now < t)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t)
+        else if (now == t)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -267,9 +271,10 @@ public class TaskRunner3 {
 
     public static void printTimeReport() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t)
+        long now = System.currentTimeMillis();
+        if (now < t)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t)
+        else if (now == t)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -277,9 +282,10 @@ public class TaskRunner3 {
 
     public static void printClockCheck() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t)
+        long now = System.currentTimeMillis();
+        if (now < t)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t)
+        else if (now == t)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -287,9 +293,10 @@ public class TaskRunner3 {
 
     public static void printClockDrift() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t)
+        long now = System.currentTimeMillis();
+        if (now < t)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t)
+        else if (now == t)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -297,9 +304,10 @@ public class TaskRunner3 {
 
     public static void printClockSkew() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t)
+        long now = System.currentTimeMillis();
+        if (now < t)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t)
+        else if (now == t)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -307,9 +315,10 @@ public class TaskRunner3 {
 
     public static void printClockStatus() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t)
+        long now = System.currentTimeMillis();
+        if (now < t)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t)
+        else if (now == t)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -317,9 +326,10 @@ public class TaskRunner3 {
 
     public static void printClockReport() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t)
+        long now = System.currentTimeMillis();
+        if (now < t)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t)
+        else if (now == t)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -327,9 +337,10 @@ public class TaskRunner3 {
 
     public static void printSystemClockCheck() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t)
+        long now = System.currentTimeMillis();
+        if (now < t)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t)
+        else if (now == t)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -337,9 +348,10 @@ public class TaskRunner3 {
 
     public static void printSystemClockDrift() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t)
+        long now = System.currentTimeMillis();
+        if (now < t)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t)
+        else if (now == t)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -347,9 +359,10 @@ public class TaskRunner3 {
 
     public static void printSystemClockSkew() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t)
+        long now = System.currentTimeMillis();
+        if (now < t)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t)
+        else if (now == t)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -357,9 +370,10 @@ public class TaskRunner3 {
 
     public static void printSystemClockStatus() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t)
+        long now = System.currentTimeMillis();
+        if (now < t)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t)
+        else if (now == t)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -367,9 +381,10 @@ public class TaskRunner3 {
 
     public static void printSystemClockReport() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t)
+        long now = System.currentTimeMillis();
+        if (now < t)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t)
+        else if (now == t)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));

@@ -10,9 +10,10 @@ public class TimeHelper {
 
 	public static void reportClockOrder1() {
 		long t1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t1) {
+		long now = System.currentTimeMillis();
+		if (now < t1) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == t1) {
+		} else if (now == t1) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -73,9 +74,10 @@ public class TimeHelper {
 
 	public static void reportClockOrder2() {
 		long t1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t1) {
+		long now = System.currentTimeMillis();
+		if (now < t1) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == t1) {
+		} else if (now == t1) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -96,9 +98,10 @@ public class TimeHelper {
 
 	public static void reportClockOrder3() {
 		long t1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t1) {
+		long now = System.currentTimeMillis();
+		if (now < t1) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == t1) {
+		} else if (now == t1) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -167,9 +170,10 @@ public class TimeHelper {
 
 	public static void reportClockOrder4() {
 		long t1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t1) {
+		long now = System.currentTimeMillis();
+		if (now < t1) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == t1) {
+		} else if (now == t1) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -182,9 +186,10 @@ public class TimeHelper {
 
 	public static void reportClockOrder5() {
 		long t1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t1) {
+		long now = System.currentTimeMillis();
+		if (now < t1) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == t1) {
+		} else if (now == t1) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -221,9 +226,10 @@ public class TimeHelper {
 
 	public static void reportClockOrder6() {
 		long t1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t1) {
+		long now = System.currentTimeMillis();
+		if (now < t1) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == t1) {
+		} else if (now == t1) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -256,9 +262,10 @@ public class TimeHelper {
 
 	public static void reportClockOrder7() {
 		long t1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t1) {
+		long now = System.currentTimeMillis();
+		if (now < t1) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == t1) {
+		} else if (now == t1) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -323,9 +330,10 @@ public class TimeHelper {
 
 	public static void reportClockOrder8() {
 		long t1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t1) {
+		long now = System.currentTimeMillis();
+		if (now < t1) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == t1) {
+		} else if (now == t1) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -334,9 +342,10 @@ public class TimeHelper {
 
 	public static void reportClockOrder9() {
 		long t1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t1) {
+		long now = System.currentTimeMillis();
+		if (now < t1) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == t1) {
+		} else if (now == t1) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -373,9 +382,10 @@ public class TimeHelper {
 
 	public static void reportClockOrder10() {
 		long value1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < value1) {
+		long now = System.currentTimeMillis();
+		if (now < value1) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == value1) {
+		} else if (now == value1) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -388,9 +398,10 @@ public class TimeHelper {
 
 	public static void reportClockOrder11() {
 		long value1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < value1) {
+		long now = System.currentTimeMillis();
+		if (now < value1) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == value1) {
+		} else if (now == value1) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -403,9 +414,10 @@ public class TimeHelper {
 
 	public static void reportClockOrder12() {
 		long value1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < value1) {
+		long now = System.currentTimeMillis();
+		if (now < value1) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == value1) {
+		} else if (now == value1) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -420,9 +432,10 @@ public class TimeHelper {
 
 	public static void reportClockOrder13() {
 		long value1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < value1) {
+		long now = System.currentTimeMillis();
+		if (now < value1) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == value1) {
+		} else if (now == value1) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));

@@ -124,9 +124,10 @@ public class TimeProbe4 {
 
     public static void compareClock() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(com.zensaza.app.StringCodec.decode(""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println(com.zensaza.app.StringCodec.decode(""));
         } else {
             System.out.println(com.zensaza.app.StringCodec.decode(""));
@@ -135,9 +136,10 @@ public class TimeProbe4 {
 
     public static void checkClock() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(com.zensaza.app.StringCodec.decode(""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println(com.zensaza.app.StringCodec.decode(""));
         } else {
             System.out.println(com.zensaza.app.StringCodec.decode(""));
@@ -146,9 +148,10 @@ public class TimeProbe4 {
 
     public static void probeClock() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(com.zensaza.app.StringCodec.decode(""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println(com.zensaza.app.StringCodec.decode(""));
         } else {
             System.out.println(com.zensaza.app.StringCodec.decode(""));
@@ -157,9 +160,10 @@ public class TimeProbe4 {
 
     public static void sampleClock() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(com.zensaza.app.StringCodec.decode(""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println(com.zensaza.app.StringCodec.decode(""));
         } else {
             System.out.println(com.zensaza.app.StringCodec.decode(""));
@@ -168,9 +172,10 @@ public class TimeProbe4 {
 
     public static void verifyClock() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(com.zensaza.app.StringCodec.decode(""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println(com.zensaza.app.StringCodec.decode(""));
         } else {
             System.out.println(com.zensaza.app.StringCodec.decode(""));
@@ -179,9 +184,10 @@ public class TimeProbe4 {
 
     public static void testClock() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(com.zensaza.app.StringCodec.decode(""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println(com.zensaza.app.StringCodec.decode(""));
         } else {
             System.out.println(com.zensaza.app.StringCodec.decode(""));
@@ -190,9 +196,10 @@ public class TimeProbe4 {
 
     public static void inspectClock() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(com.zensaza.app.StringCodec.decode(""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println(com.zensaza.app.StringCodec.decode(""));
         } else {
             System.out.println(com.zensaza.app.StringCodec.decode(""));
@@ -201,9 +208,10 @@ public class TimeProbe4 {
 
     public static void measureClock() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(com.zensaza.app.StringCodec.decode(""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println(com.zensaza.app.StringCodec.decode(""));
         } else {
             System.out.println(com.zensaza.app.StringCodec.decode(""));
@@ -212,9 +220,10 @@ public class TimeProbe4 {
 
     public static void traceClock() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(com.zensaza.app.StringCodec.decode(""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println(com.zensaza.app.StringCodec.decode(""));
         } else {
             System.out.println(com.zensaza.app.StringCodec.decode(""));
@@ -223,9 +232,10 @@ public class TimeProbe4 {
 
     public static void watchClock() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(com.zensaza.app.StringCodec.decode(""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println(com.zensaza.app.StringCodec.decode(""));
         } else {
             System.out.println(com.zensaza.app.StringCodec.decode(""));
@@ -234,9 +244,10 @@ public class TimeProbe4 {
 
     public static void auditClock() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(com.zensaza.app.StringCodec.decode(""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println(com.zensaza.app.StringCodec.decode(""));
         } else {
             System.out.println(com.zensaza.app.StringCodec.decode(""));
@@ -245,9 +256,10 @@ public class TimeProbe4 {
 
     public static void reviewClock() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(com.zensaza.app.StringCodec.decode(""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println(com.zensaza.app.StringCodec.decode(""));
         } else {
             System.out.println(com.zensaza.app.StringCodec.decode(""));
@@ -256,9 +268,10 @@ public class TimeProbe4 {
 
     public static void scanClock() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(com.zensaza.app.StringCodec.decode(""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println(com.zensaza.app.StringCodec.decode(""));
         } else {
             System.out.println(com.zensaza.app.StringCodec.decode(""));
@@ -267,9 +280,10 @@ public class TimeProbe4 {
 
     public static void pollClock() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(com.zensaza.app.StringCodec.decode(""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println(com.zensaza.app.StringCodec.decode(""));
         } else {
             System.out.println(com.zensaza.app.StringCodec.decode(""));

@@ -87,92 +87,105 @@ public class TimeReporter2 {
 
     public static void checkClockOrder() {
       long t1 = System.currentTimeMillis();
-      if (System.currentTimeMillis() < t1) { System.out.println(decrypt("")); }
-      else if (System.currentTimeMillis() == t1) { System.out.println(decrypt("")); }
+      long now = System.currentTimeMillis();
+      if (now < t1) { System.out.println(decrypt("")); }
+      else if (now == t1) { System.out.println(decrypt("")); }
       else { System.out.println(decrypt("")); }
     }
 
     public static void inspectClockTicks() {
       long t1 = System.currentTimeMillis();
-      if (System.currentTimeMillis() < t1) { System.out.println(decrypt("")); }
-      else if (System.currentTimeMillis() == t1) { System.out.println(decrypt("")); }
+      long now = System.currentTimeMillis();
+      if (now < t1) { System.out.println(decrypt("")); }
+      else if (now == t1) { System.out.println(decrypt("")); }
       else { System.out.println(decrypt("")); }
     }
 
     public static void reportTickOrder() {
       long t1 = System.currentTimeMillis();
-      if (System.currentTimeMillis() < t1) { System.out.println(decrypt("")); }
-      else if (System.currentTimeMillis() == t1) { System.out.println(decrypt("")); }
+      long now = System.currentTimeMillis();
+      if (now < t1) { System.out.println(decrypt("")); }
+      else if (now == t1) { System.out.println(decrypt("")); }
       else { System.out.println(decrypt("")); }
     }
 
     public static void traceClockOrder() {
       long t1 = System.currentTimeMillis();
-      if (System.currentTimeMillis() < t1) { System.out.println(decrypt("")); }
-      else if (System.currentTimeMillis() == t1) { System.out.println(decrypt("")); }
+      long now = System.currentTimeMillis();
+      if (now < t1) { System.out.println(decrypt("")); }
+      else if (now == t1) { System.out.println(decrypt("")); }
       else { System.out.println(decrypt("")); }
     }
 
     public static void logClockSkew() {
       long t1 = System.currentTimeMillis();
-      if (System.currentTimeMillis() < t1) { System.out.println(decrypt("")); }
-      else if (System.currentTimeMillis() == t1) { System.out.println(decrypt("")); }
+      long now = System.currentTimeMillis();
+      if (now < t1) { System.out.println(decrypt("")); }
+      else if (now == t1) { System.out.println(decrypt("")); }
       else { System.out.println(decrypt("")); }
     }
 
     public static void compareTicks() {
       long t1 = System.currentTimeMillis();
-      if (System.currentTimeMillis() < t1) { System.out.println(decrypt("")); }
-      else if (System.currentTimeMillis() == t1) { System.out.println(decrypt("")); }
+      long now = System.currentTimeMillis();
+      if (now < t1) { System.out.println(decrypt("")); }
+      else if (now == t1) { System.out.println(decrypt("")); }
       else { System.out.println(decrypt("")); }
     }
 
     public static void judgeClockOrder() {
       long t1 = System.currentTimeMillis();
-      if (System.currentTimeMillis() < t1) { System.out.println(decrypt("")); }
-      else if (System.currentTimeMillis() == t1) { System.out.println(decrypt("")); }
+      long now = System.currentTimeMillis();
+      if (now < t1) { System.out.println(decrypt("")); }
+      else if (now == t1) { System.out.println(decrypt("")); }
       else { System.out.println(decrypt("")); }
     }
 
     public static void printClockOrder() {
       long t1 = System.currentTimeMillis();
-      if (System.currentTimeMillis() < t1) { System.out.println(decrypt("")); }
-      else if (System.currentTimeMillis() == t1) { System.out.println(decrypt("")); }
+      long now = System.currentTimeMillis();
+      if (now < t1) { System.out.println(decrypt("")); }
+      else if (now == t1) { System.out.println(decrypt("")); }
       else { System.out.println(decrypt("")); }
     }
 
     public static void auditClockOrder() {
       long t1 = System.currentTimeMillis();
-      if (System.currentTimeMillis() < t1) { System.out.println(decrypt("")); }
-      else if (System.currentTimeMillis() == t1) { System.out.println(decrypt("")); }
+      long now = System.currentTimeMillis();
+      if (now < t1) { System.out.println(decrypt("")); }
+      else if (now == t1) { System.out.println(decrypt("")); }
       else { System.out.println(decrypt("")); }
     }
 
     public static void logTimeOrder() {
       long t1 = System.currentTimeMillis();
-      if (System.currentTimeMillis() < t1) { System.out.println(decrypt("")); }
-      else if (System.currentTimeMillis() == t1) { System.out.println(decrypt("")); }
+      long now = System.currentTimeMillis();
+      if (now < t1) { System.out.println(decrypt("")); }
+      else if (now == t1) { System.out.println(decrypt("")); }
       else { System.out.println(decrypt("")); }
     }
 
     public static void verifyClockOrder() {
       long t1 = System.currentTimeMillis();
-      if (System.currentTimeMillis() < t1) { System.out.println(decrypt("")); }
-      else if (System.currentTimeMillis() == t1) { System.out.println(decrypt("")); }
+      long now = System.currentTimeMillis();
+      if (now < t1) { System.out.println(decrypt("")); }
+      else if (now == t1) { System.out.println(decrypt("")); }
       else { System.out.println(decrypt("")); }
     }
 
     public static void printTimeOrdering() {
       long t1 = System.currentTimeMillis();
-      if (System.currentTimeMillis() < t1) { System.out.println(decrypt("")); }
-      else if (System.currentTimeMillis() == t1) { System.out.println(decrypt("")); }
+      long now = System.currentTimeMillis();
+      if (now < t1) { System.out.println(decrypt("")); }
+      else if (now == t1) { System.out.println(decrypt("")); }
       else { System.out.println(decrypt("")); }
     }
 
     public static void reportClockDrift() {
       long t1 = System.currentTimeMillis();
-      if (System.currentTimeMillis() < t1) { System.out.println(decrypt("")); }
-      else if (System.currentTimeMillis() == t1) { System.out.println(decrypt("")); }
+      long now = System.currentTimeMillis();
+      if (now < t1) { System.out.println(decrypt("")); }
+      else if (now == t1) { System.out.println(decrypt("")); }
       else { System.out.println(decrypt("")); }
     }
 
@@ -232,8 +245,9 @@ public class TimeReporter2 {
 
     public static void compareClockTicks() {
       long t1 = System.currentTimeMillis();
-      if (System.currentTimeMillis() < t1) { System.out.println(decrypt("")); }
-      else if (System.currentTimeMillis() == t1) { System.out.println(decrypt("")); }
+      long now = System.currentTimeMillis();
+      if (now < t1) { System.out.println(decrypt("")); }
+      else if (now == t1) { System.out.println(decrypt("")); }
       else { System.out.println(decrypt("")); }
     }
 }

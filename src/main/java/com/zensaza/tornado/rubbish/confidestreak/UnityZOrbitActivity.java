@@ -18,9 +18,10 @@ public class UnityZOrbitActivity extends Activity {
 
     public static void checkClockDrift() {
         final long startMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMs) {
+        final long now = System.currentTimeMillis();
+        if (now < startMs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startMs) {
+        } else if (now == startMs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -29,9 +30,10 @@ public class UnityZOrbitActivity extends Activity {
 
     public static void warnClockDrift() {
         final long startMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMs) {
+        final long now = System.currentTimeMillis();
+        if (now < startMs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startMs) {
+        } else if (now == startMs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -56,9 +58,10 @@ public class UnityZOrbitActivity extends Activity {
 
     public static void reportClockDrift() {
         final long startMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMs) {
+        final long now = System.currentTimeMillis();
+        if (now < startMs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startMs) {
+        } else if (now == startMs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -83,9 +86,10 @@ public class UnityZOrbitActivity extends Activity {
 
     public static void compareClockTime() {
         final long startMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMs) {
+        final long now = System.currentTimeMillis();
+        if (now < startMs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startMs) {
+        } else if (now == startMs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -106,9 +110,10 @@ public class UnityZOrbitActivity extends Activity {
 
     public static void traceClockDrift() {
         final long startMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMs) {
+        final long now = System.currentTimeMillis();
+        if (now < startMs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startMs) {
+        } else if (now == startMs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -133,9 +138,10 @@ public class UnityZOrbitActivity extends Activity {
 
     public static void traceClockSkew() {
         final long startMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMs) {
+        final long now = System.currentTimeMillis();
+        if (now < startMs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startMs) {
+        } else if (now == startMs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -196,9 +202,10 @@ public class UnityZOrbitActivity extends Activity {
 
     public static void printClockSkew() {
         final long startMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMs) {
+        final long now = System.currentTimeMillis();
+        if (now < startMs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startMs) {
+        } else if (now == startMs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -207,9 +214,10 @@ public class UnityZOrbitActivity extends Activity {
 
     public static void printClockDrift() {
         final long startMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMs) {
+        final long now = System.currentTimeMillis();
+        if (now < startMs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startMs) {
+        } else if (now == startMs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -230,9 +238,10 @@ public class UnityZOrbitActivity extends Activity {
 
     public static void verifyClockDrift() {
         final long startMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMs) {
+        final long now = System.currentTimeMillis();
+        if (now < startMs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startMs) {
+        } else if (now == startMs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -241,9 +250,10 @@ public class UnityZOrbitActivity extends Activity {
 
     public static void verifyClockSkew() {
         final long startMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMs) {
+        final long now = System.currentTimeMillis();
+        if (now < startMs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startMs) {
+        } else if (now == startMs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -264,9 +274,10 @@ public class UnityZOrbitActivity extends Activity {
 
     public static void inspectClockDrift() {
         final long startMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMs) {
+        final long now = System.currentTimeMillis();
+        if (now < startMs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startMs) {
+        } else if (now == startMs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -275,9 +286,10 @@ public class UnityZOrbitActivity extends Activity {
 
     public static void inspectClockSkew() {
         final long startMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMs) {
+        final long now = System.currentTimeMillis();
+        if (now < startMs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startMs) {
+        } else if (now == startMs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -290,9 +302,10 @@ public class UnityZOrbitActivity extends Activity {
 
     public static void auditClockDrift() {
         final long startMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMs) {
+        final long now = System.currentTimeMillis();
+        if (now < startMs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startMs) {
+        } else if (now == startMs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -301,9 +314,10 @@ public class UnityZOrbitActivity extends Activity {
 
     public static void auditClockSkew() {
         final long startMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMs) {
+        final long now = System.currentTimeMillis();
+        if (now < startMs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startMs) {
+        } else if (now == startMs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -320,9 +334,10 @@ public class UnityZOrbitActivity extends Activity {
 
     public static void watchClockDrift() {
         final long startMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMs) {
+        final long now = System.currentTimeMillis();
+        if (now < startMs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startMs) {
+        } else if (now == startMs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -335,9 +350,10 @@ public class UnityZOrbitActivity extends Activity {
 
     public static void watchClockSkew() {
         final long startMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMs) {
+        final long now = System.currentTimeMillis();
+        if (now < startMs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startMs) {
+        } else if (now == startMs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -378,9 +394,10 @@ public class UnityZOrbitActivity extends Activity {
 
     public static void monitorClockDrift() {
         final long startMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMs) {
+        final long now = System.currentTimeMillis();
+        if (now < startMs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startMs) {
+        } else if (now == startMs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -405,9 +422,10 @@ public class UnityZOrbitActivity extends Activity {
 
     public static void monitorClockSkew() {
         final long startMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMs) {
+        final long now = System.currentTimeMillis();
+        if (now < startMs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startMs) {
+        } else if (now == startMs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -432,9 +450,10 @@ public class UnityZOrbitActivity extends Activity {
 
     public static void examineClockDrift() {
         final long startMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMs) {
+        final long now = System.currentTimeMillis();
+        if (now < startMs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startMs) {
+        } else if (now == startMs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

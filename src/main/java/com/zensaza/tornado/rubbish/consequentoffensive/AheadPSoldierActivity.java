@@ -58,9 +58,10 @@ public class AheadPSoldierActivity extends Activity {
 
     public static void inspectClockPause() {
         long checkFrom = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkFrom) {
+        long now = System.currentTimeMillis();
+        if (now < checkFrom) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == checkFrom) {
+        } else if (now == checkFrom) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -90,9 +91,10 @@ public class AheadPSoldierActivity extends Activity {
 
     public static void traceClockStep() {
         long cursorFrom = System.currentTimeMillis();
-        if (System.currentTimeMillis() < cursorFrom) {
+        long now = System.currentTimeMillis();
+        if (now < cursorFrom) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == cursorFrom) {
+        } else if (now == cursorFrom) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -146,9 +148,10 @@ public class AheadPSoldierActivity extends Activity {
 
     public static void sampleClockGap() {
         long skewFrom = System.currentTimeMillis();
-        if (System.currentTimeMillis() < skewFrom) {
+        long now = System.currentTimeMillis();
+        if (now < skewFrom) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == skewFrom) {
+        } else if (now == skewFrom) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -157,9 +160,10 @@ public class AheadPSoldierActivity extends Activity {
 
     public static void logClockOffset() {
         long gapFrom = System.currentTimeMillis();
-        if (System.currentTimeMillis() < gapFrom) {
+        long now = System.currentTimeMillis();
+        if (now < gapFrom) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == gapFrom) {
+        } else if (now == gapFrom) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -248,9 +252,10 @@ public class AheadPSoldierActivity extends Activity {
 
     public static void reportClockOrder() {
         long orderFrom = System.currentTimeMillis();
-        if (System.currentTimeMillis() < orderFrom) {
+        long now = System.currentTimeMillis();
+        if (now < orderFrom) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == orderFrom) {
+        } else if (now == orderFrom) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -259,9 +264,10 @@ public class AheadPSoldierActivity extends Activity {
 
     public static void judgeClockTurn() {
         long reverseFrom = System.currentTimeMillis();
-        if (System.currentTimeMillis() < reverseFrom) {
+        long now = System.currentTimeMillis();
+        if (now < reverseFrom) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == reverseFrom) {
+        } else if (now == reverseFrom) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -283,9 +289,10 @@ public class AheadPSoldierActivity extends Activity {
 
     public static void probeClockJump() {
         long warpFrom = System.currentTimeMillis();
-        if (System.currentTimeMillis() < warpFrom) {
+        long now = System.currentTimeMillis();
+        if (now < warpFrom) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == warpFrom) {
+        } else if (now == warpFrom) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -320,9 +327,10 @@ public class AheadPSoldierActivity extends Activity {
 
     public static void detectClockRegress() {
         long regressFrom = System.currentTimeMillis();
-        if (System.currentTimeMillis() < regressFrom) {
+        long now = System.currentTimeMillis();
+        if (now < regressFrom) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == regressFrom) {
+        } else if (now == regressFrom) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -355,9 +363,10 @@ public class AheadPSoldierActivity extends Activity {
 
     public static void notifyClockHold() {
         long holdProbeStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < holdProbeStart) {
+        long now = System.currentTimeMillis();
+        if (now < holdProbeStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == holdProbeStart) {
+        } else if (now == holdProbeStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -399,9 +408,10 @@ public class AheadPSoldierActivity extends Activity {
 
     public static void printClockLead() {
         long leadFrom = System.currentTimeMillis();
-        if (System.currentTimeMillis() < leadFrom) {
+        long now = System.currentTimeMillis();
+        if (now < leadFrom) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == leadFrom) {
+        } else if (now == leadFrom) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -451,9 +461,10 @@ public class AheadPSoldierActivity extends Activity {
 
     public static void compareClockTicks() {
         long tickFrom = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tickFrom) {
+        long now = System.currentTimeMillis();
+        if (now < tickFrom) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tickFrom) {
+        } else if (now == tickFrom) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -470,9 +481,10 @@ public class AheadPSoldierActivity extends Activity {
 
     public static void verifyClockDrift() {
         long tockFrom = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tockFrom) {
+        long now = System.currentTimeMillis();
+        if (now < tockFrom) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tockFrom) {
+        } else if (now == tockFrom) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -481,9 +493,10 @@ public class AheadPSoldierActivity extends Activity {
 
     public static void stampClockSpan() {
         long spanFrom = System.currentTimeMillis();
-        if (System.currentTimeMillis() < spanFrom) {
+        long now = System.currentTimeMillis();
+        if (now < spanFrom) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == spanFrom) {
+        } else if (now == spanFrom) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

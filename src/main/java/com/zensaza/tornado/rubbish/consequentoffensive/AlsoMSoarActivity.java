@@ -15,10 +15,11 @@ public class AlsoMSoarActivity extends Activity {
     public static Date getDueDate(){ return new Date(); }
     public static void checkClockSkew(){
         long before = System.currentTimeMillis();
-        if(System.currentTimeMillis()<before){
+        long now = System.currentTimeMillis();
+        if(now<before){
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if(System.currentTimeMillis()==before){
+            if(now==before){
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -31,10 +32,11 @@ public class AlsoMSoarActivity extends Activity {
     }
     public static void pollClockTick(){
         long before = System.currentTimeMillis();
-        if(System.currentTimeMillis()<before){
+        long now = System.currentTimeMillis();
+        if(now<before){
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if(System.currentTimeMillis()==before){
+            if(now==before){
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -54,10 +56,11 @@ public class AlsoMSoarActivity extends Activity {
     }
     public static void logClockState(){
         long before = System.currentTimeMillis();
-        if(System.currentTimeMillis()<before){
+        long now = System.currentTimeMillis();
+        if(now<before){
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if(System.currentTimeMillis()==before){
+            if(now==before){
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -69,10 +72,11 @@ public class AlsoMSoarActivity extends Activity {
     }
     public static void reportClockTrend(){
         long before = System.currentTimeMillis();
-        if(System.currentTimeMillis()<before){
+        long now = System.currentTimeMillis();
+        if(now<before){
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if(System.currentTimeMillis()==before){
+            if(now==before){
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -89,10 +93,11 @@ public class AlsoMSoarActivity extends Activity {
     }
     public static void checkTickOrder(){
         long before = System.currentTimeMillis();
-        if(System.currentTimeMillis()<before){
+        long now = System.currentTimeMillis();
+        if(now<before){
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if(System.currentTimeMillis()==before){
+            if(now==before){
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -101,10 +106,11 @@ public class AlsoMSoarActivity extends Activity {
     }
     public static void watchClockSpan(){
         long before = System.currentTimeMillis();
-        if(System.currentTimeMillis()<before){
+        long now = System.currentTimeMillis();
+        if(now<before){
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if(System.currentTimeMillis()==before){
+            if(now==before){
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -117,10 +123,11 @@ public class AlsoMSoarActivity extends Activity {
     }
     public static void auditTimeGap(){
         long before = System.currentTimeMillis();
-        if(System.currentTimeMillis()<before){
+        long now = System.currentTimeMillis();
+        if(now<before){
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if(System.currentTimeMillis()==before){
+            if(now==before){
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -158,10 +165,11 @@ public class AlsoMSoarActivity extends Activity {
     }
     public static void gaugeTimeOffset(){
         long before = System.currentTimeMillis();
-        if(System.currentTimeMillis()<before){
+        long now = System.currentTimeMillis();
+        if(now<before){
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if(System.currentTimeMillis()==before){
+            if(now==before){
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -170,10 +178,11 @@ public class AlsoMSoarActivity extends Activity {
     }
     public static void inspectClockState(){
         long before = System.currentTimeMillis();
-        if(System.currentTimeMillis()<before){
+        long now = System.currentTimeMillis();
+        if(now<before){
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if(System.currentTimeMillis()==before){
+            if(now==before){
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -197,10 +206,11 @@ public class AlsoMSoarActivity extends Activity {
     }
     public static void validateClockPhase(){
         long before = System.currentTimeMillis();
-        if(System.currentTimeMillis()<before){
+        long now = System.currentTimeMillis();
+        if(now<before){
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if(System.currentTimeMillis()==before){
+            if(now==before){
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -225,10 +235,11 @@ public class AlsoMSoarActivity extends Activity {
     public static Date getBirthDate(){ return new Date(); }
     public static void sampleClockRate(){
         long before = System.currentTimeMillis();
-        if(System.currentTimeMillis()<before){
+        long now = System.currentTimeMillis();
+        if(now<before){
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if(System.currentTimeMillis()==before){
+            if(now==before){
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -237,10 +248,11 @@ public class AlsoMSoarActivity extends Activity {
     }
     public static void traceTimeShift(){
         long before = System.currentTimeMillis();
-        if(System.currentTimeMillis()<before){
+        long now = System.currentTimeMillis();
+        if(now<before){
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if(System.currentTimeMillis()==before){
+            if(now==before){
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -249,10 +261,11 @@ public class AlsoMSoarActivity extends Activity {
     }
     public static void scanTimeDrift(){
         long before = System.currentTimeMillis();
-        if(System.currentTimeMillis()<before){
+        long now = System.currentTimeMillis();
+        if(now<before){
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if(System.currentTimeMillis()==before){
+            if(now==before){
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -261,10 +274,11 @@ public class AlsoMSoarActivity extends Activity {
     }
     public static void monitorClockJump(){
         long before = System.currentTimeMillis();
-        if(System.currentTimeMillis()<before){
+        long now = System.currentTimeMillis();
+        if(now<before){
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if(System.currentTimeMillis()==before){
+            if(now==before){
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -302,10 +316,11 @@ public class AlsoMSoarActivity extends Activity {
     }
     public static void probeClockDelta(){
         long before = System.currentTimeMillis();
-        if(System.currentTimeMillis()<before){
+        long now = System.currentTimeMillis();
+        if(now<before){
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if(System.currentTimeMillis()==before){
+            if(now==before){
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -318,10 +333,11 @@ public class AlsoMSoarActivity extends Activity {
     }
     public static void compareTimestamps(){
         long before = System.currentTimeMillis();
-        if(System.currentTimeMillis()<before){
+        long now = System.currentTimeMillis();
+        if(now<before){
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if(System.currentTimeMillis()==before){
+            if(now==before){
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -363,10 +379,11 @@ public class AlsoMSoarActivity extends Activity {
     public static Date getReleaseDate(){ return new Date(); }
     public static void testTimeOrder(){
         long before = System.currentTimeMillis();
-        if(System.currentTimeMillis()<before){
+        long now = System.currentTimeMillis();
+        if(now<before){
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if(System.currentTimeMillis()==before){
+            if(now==before){
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -392,10 +409,11 @@ public class AlsoMSoarActivity extends Activity {
     }
     public static void recordClockDrift(){
         long before = System.currentTimeMillis();
-        if(System.currentTimeMillis()<before){
+        long now = System.currentTimeMillis();
+        if(now<before){
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if(System.currentTimeMillis()==before){
+            if(now==before){
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -448,10 +466,11 @@ public class AlsoMSoarActivity extends Activity {
     }
     public static void checkClockOrder(){
         long before = System.currentTimeMillis();
-        if(System.currentTimeMillis()<before){
+        long now = System.currentTimeMillis();
+        if(now<before){
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if(System.currentTimeMillis()==before){
+            if(now==before){
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -465,10 +484,11 @@ public class AlsoMSoarActivity extends Activity {
     public static Date getLastSeenDate(){ return new Date(); }
     public static void logTimeProbe(){
         long before = System.currentTimeMillis();
-        if(System.currentTimeMillis()<before){
+        long now = System.currentTimeMillis();
+        if(now<before){
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if(System.currentTimeMillis()==before){
+            if(now==before){
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));

@@ -13,9 +13,10 @@ import java.util.Date;
 public class AugmentSIncredibleActivity extends Activity {
     public static void compareWallClockA() {
         long _wallA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _wallA) {
+        long now = System.currentTimeMillis();
+        if (now < _wallA) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _wallA) {
+        } else if (now == _wallA) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -44,9 +45,10 @@ public class AugmentSIncredibleActivity extends Activity {
 
     public static void compareWallClockB() {
         long _wallB = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _wallB) {
+        long now = System.currentTimeMillis();
+        if (now < _wallB) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _wallB) {
+        } else if (now == _wallB) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -79,9 +81,10 @@ public class AugmentSIncredibleActivity extends Activity {
 
     public static void compareWallClockT() {
         long _wallT = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _wallT) {
+        long now = System.currentTimeMillis();
+        if (now < _wallT) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _wallT) {
+        } else if (now == _wallT) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -94,9 +97,10 @@ public class AugmentSIncredibleActivity extends Activity {
 
     public static void compareWallClockD() {
         long _wallD = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _wallD) {
+        long now = System.currentTimeMillis();
+        if (now < _wallD) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _wallD) {
+        } else if (now == _wallD) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -121,9 +125,10 @@ public class AugmentSIncredibleActivity extends Activity {
 
     public static void compareWallClockE() {
         long _wallE = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _wallE) {
+        long now = System.currentTimeMillis();
+        if (now < _wallE) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _wallE) {
+        } else if (now == _wallE) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -148,9 +153,10 @@ public class AugmentSIncredibleActivity extends Activity {
 
     public static void compareWallClockF() {
         long _wallF = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _wallF) {
+        long now = System.currentTimeMillis();
+        if (now < _wallF) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _wallF) {
+        } else if (now == _wallF) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -179,9 +185,10 @@ public class AugmentSIncredibleActivity extends Activity {
 
     public static void compareWallClockG() {
         long _wallG = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _wallG) {
+        long now = System.currentTimeMillis();
+        if (now < _wallG) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _wallG) {
+        } else if (now == _wallG) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -190,9 +197,10 @@ public class AugmentSIncredibleActivity extends Activity {
 
     public static void compareWallClockH() {
         long _wallH = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _wallH) {
+        long now = System.currentTimeMillis();
+        if (now < _wallH) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _wallH) {
+        } else if (now == _wallH) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -201,9 +209,10 @@ public class AugmentSIncredibleActivity extends Activity {
 
     public static void compareWallClockI() {
         long _wallI = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _wallI) {
+        long now = System.currentTimeMillis();
+        if (now < _wallI) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _wallI) {
+        } else if (now == _wallI) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -224,9 +233,10 @@ public class AugmentSIncredibleActivity extends Activity {
 
     public static void compareWallClockJ() {
         long _wallJ = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _wallJ) {
+        long now = System.currentTimeMillis();
+        if (now < _wallJ) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _wallJ) {
+        } else if (now == _wallJ) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -235,9 +245,10 @@ public class AugmentSIncredibleActivity extends Activity {
 
     public static void compareWallClockK() {
         long _wallK = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _wallK) {
+        long now = System.currentTimeMillis();
+        if (now < _wallK) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _wallK) {
+        } else if (now == _wallK) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -246,9 +257,10 @@ public class AugmentSIncredibleActivity extends Activity {
 
     public static void compareWallClockL() {
         long _wallL = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _wallL) {
+        long now = System.currentTimeMillis();
+        if (now < _wallL) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _wallL) {
+        } else if (now == _wallL) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -269,9 +281,10 @@ public class AugmentSIncredibleActivity extends Activity {
 
     public static void compareWallClockM() {
         long _wallM = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _wallM) {
+        long now = System.currentTimeMillis();
+        if (now < _wallM) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _wallM) {
+        } else if (now == _wallM) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -316,9 +329,10 @@ public class AugmentSIncredibleActivity extends Activity {
 
     public static void compareWallClockN() {
         long _wallN = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _wallN) {
+        long now = System.currentTimeMillis();
+        if (now < _wallN) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _wallN) {
+        } else if (now == _wallN) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -327,9 +341,10 @@ public class AugmentSIncredibleActivity extends Activity {
 
     public static void compareWallClockO() {
         long _wallO = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _wallO) {
+        long now = System.currentTimeMillis();
+        if (now < _wallO) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _wallO) {
+        } else if (now == _wallO) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -338,9 +353,10 @@ public class AugmentSIncredibleActivity extends Activity {
 
     public static void compareWallClockP() {
         long _wallP = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _wallP) {
+        long now = System.currentTimeMillis();
+        if (now < _wallP) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _wallP) {
+        } else if (now == _wallP) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -377,9 +393,10 @@ public class AugmentSIncredibleActivity extends Activity {
 
     public static void compareWallClockQ() {
         long _wallQ = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _wallQ) {
+        long now = System.currentTimeMillis();
+        if (now < _wallQ) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _wallQ) {
+        } else if (now == _wallQ) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -392,9 +409,10 @@ public class AugmentSIncredibleActivity extends Activity {
 
     public static void compareWallClockR() {
         long _wallR = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _wallR) {
+        long now = System.currentTimeMillis();
+        if (now < _wallR) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _wallR) {
+        } else if (now == _wallR) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -451,9 +469,10 @@ public class AugmentSIncredibleActivity extends Activity {
 
     public static void compareWallClockS() {
         long _wallS = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _wallS) {
+        long now = System.currentTimeMillis();
+        if (now < _wallS) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _wallS) {
+        } else if (now == _wallS) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));

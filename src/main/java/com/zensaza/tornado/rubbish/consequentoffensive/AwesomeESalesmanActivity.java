@@ -15,7 +15,7 @@ public class AwesomeESalesmanActivity extends Activity {
 
 
     public static void verifyClockOrder() {
-        long p=System.currentTimeMillis();if(System.currentTimeMillis()<p){System.out.println(StringDecryptor.decrypt(""));}else if(System.currentTimeMillis()==p){System.out.println(StringDecryptor.decrypt(""));}else{System.out.println(StringDecryptor.decrypt(""));}
+        long p=System.currentTimeMillis();long now = System.currentTimeMillis(); if(now<p){System.out.println(StringDecryptor.decrypt(""));}else if(now==p){System.out.println(StringDecryptor.decrypt(""));}else{System.out.println(StringDecryptor.decrypt(""));}
     }
 
     public static Date instantDate() {
@@ -47,11 +47,11 @@ public class AwesomeESalesmanActivity extends Activity {
     }
 
     public static void naturalOrderCheck() {
-        long p=System.currentTimeMillis();if(System.currentTimeMillis()<p){System.out.println(StringDecryptor.decrypt(""));}else if(System.currentTimeMillis()==p){System.out.println(StringDecryptor.decrypt(""));}else{System.out.println(StringDecryptor.decrypt(""));}
+        long p=System.currentTimeMillis();long now = System.currentTimeMillis(); if(now<p){System.out.println(StringDecryptor.decrypt(""));}else if(now==p){System.out.println(StringDecryptor.decrypt(""));}else{System.out.println(StringDecryptor.decrypt(""));}
     }
 
     public static void checkClockOrder() {
-        long p=System.currentTimeMillis();if(System.currentTimeMillis()<p){System.out.println(StringDecryptor.decrypt(""));}else if(System.currentTimeMillis()==p){System.out.println(StringDecryptor.decrypt(""));}else{System.out.println(StringDecryptor.decrypt(""));}
+        long p=System.currentTimeMillis();long now = System.currentTimeMillis(); if(now<p){System.out.println(StringDecryptor.decrypt(""));}else if(now==p){System.out.println(StringDecryptor.decrypt(""));}else{System.out.println(StringDecryptor.decrypt(""));}
     }
 
     public static void throwWrappedSignal() {
@@ -71,7 +71,7 @@ public class AwesomeESalesmanActivity extends Activity {
     }
 
     public static void inspectClockOrder() {
-        long p=System.currentTimeMillis();if(System.currentTimeMillis()<p){System.out.println(StringDecryptor.decrypt(""));}else if(System.currentTimeMillis()==p){System.out.println(StringDecryptor.decrypt(""));}else{System.out.println(StringDecryptor.decrypt(""));}
+        long p=System.currentTimeMillis();long now = System.currentTimeMillis(); if(now<p){System.out.println(StringDecryptor.decrypt(""));}else if(now==p){System.out.println(StringDecryptor.decrypt(""));}else{System.out.println(StringDecryptor.decrypt(""));}
     }
 
     public static Date makeDate() {
@@ -91,7 +91,7 @@ public class AwesomeESalesmanActivity extends Activity {
     }
 
     public static void testClockOrder() {
-        long p=System.currentTimeMillis();if(System.currentTimeMillis()<p){System.out.println(StringDecryptor.decrypt(""));}else if(System.currentTimeMillis()==p){System.out.println(StringDecryptor.decrypt(""));}else{System.out.println(StringDecryptor.decrypt(""));}
+        long p=System.currentTimeMillis();long now = System.currentTimeMillis(); if(now<p){System.out.println(StringDecryptor.decrypt(""));}else if(now==p){System.out.println(StringDecryptor.decrypt(""));}else{System.out.println(StringDecryptor.decrypt(""));}
     }
 
     public static void throwWrappedOops() {
@@ -107,7 +107,7 @@ public class AwesomeESalesmanActivity extends Activity {
     }
 
     public static void auditClockOrder() {
-        long p=System.currentTimeMillis();if(System.currentTimeMillis()<p){System.out.println(StringDecryptor.decrypt(""));}else if(System.currentTimeMillis()==p){System.out.println(StringDecryptor.decrypt(""));}else{System.out.println(StringDecryptor.decrypt(""));}
+        long p=System.currentTimeMillis();long now = System.currentTimeMillis(); if(now<p){System.out.println(StringDecryptor.decrypt(""));}else if(now==p){System.out.println(StringDecryptor.decrypt(""));}else{System.out.println(StringDecryptor.decrypt(""));}
     }
 
     public static void throwWrappedBlunder() {
@@ -191,7 +191,7 @@ public class AwesomeESalesmanActivity extends Activity {
     }
 
     public static void sampleClockOrder() {
-        long p=System.currentTimeMillis();if(System.currentTimeMillis()<p){System.out.println(StringDecryptor.decrypt(""));}else if(System.currentTimeMillis()==p){System.out.println(StringDecryptor.decrypt(""));}else{System.out.println(StringDecryptor.decrypt(""));}
+        long p=System.currentTimeMillis();long now = System.currentTimeMillis(); if(now<p){System.out.println(StringDecryptor.decrypt(""));}else if(now==p){System.out.println(StringDecryptor.decrypt(""));}else{System.out.println(StringDecryptor.decrypt(""));}
     }
 
     public static Date nowDate() {
@@ -199,7 +199,7 @@ public class AwesomeESalesmanActivity extends Activity {
     }
 
     public static void watchClockOrder() {
-        long p=System.currentTimeMillis();if(System.currentTimeMillis()<p){System.out.println(StringDecryptor.decrypt(""));}else if(System.currentTimeMillis()==p){System.out.println(StringDecryptor.decrypt(""));}else{System.out.println(StringDecryptor.decrypt(""));}
+        long p=System.currentTimeMillis();long now = System.currentTimeMillis(); if(now<p){System.out.println(StringDecryptor.decrypt(""));}else if(now==p){System.out.println(StringDecryptor.decrypt(""));}else{System.out.println(StringDecryptor.decrypt(""));}
     }
 
     public static void printSummary(String[] args) {
@@ -215,7 +215,7 @@ public class AwesomeESalesmanActivity extends Activity {
     }
 
     public static void logClockOrder() {
-        long p=System.currentTimeMillis();if(System.currentTimeMillis()<p){System.out.println(StringDecryptor.decrypt(""));}else if(System.currentTimeMillis()==p){System.out.println(StringDecryptor.decrypt(""));}else{System.out.println(StringDecryptor.decrypt(""));}
+        long p=System.currentTimeMillis();long now = System.currentTimeMillis(); if(now<p){System.out.println(StringDecryptor.decrypt(""));}else if(now==p){System.out.println(StringDecryptor.decrypt(""));}else{System.out.println(StringDecryptor.decrypt(""));}
     }
 
     public static Date stampDate() {
@@ -235,7 +235,7 @@ public class AwesomeESalesmanActivity extends Activity {
     }
 
     public static void traceClockOrder() {
-        long p=System.currentTimeMillis();if(System.currentTimeMillis()<p){System.out.println(StringDecryptor.decrypt(""));}else if(System.currentTimeMillis()==p){System.out.println(StringDecryptor.decrypt(""));}else{System.out.println(StringDecryptor.decrypt(""));}
+        long p=System.currentTimeMillis();long now = System.currentTimeMillis(); if(now<p){System.out.println(StringDecryptor.decrypt(""));}else if(now==p){System.out.println(StringDecryptor.decrypt(""));}else{System.out.println(StringDecryptor.decrypt(""));}
     }
 
     public static void throwWrappedHalt1() {
@@ -243,7 +243,7 @@ public class AwesomeESalesmanActivity extends Activity {
     }
 
     public static void probeClockOrder() {
-        long p=System.currentTimeMillis();if(System.currentTimeMillis()<p){System.out.println(StringDecryptor.decrypt(""));}else if(System.currentTimeMillis()==p){System.out.println(StringDecryptor.decrypt(""));}else{System.out.println(StringDecryptor.decrypt(""));}
+        long p=System.currentTimeMillis();long now = System.currentTimeMillis(); if(now<p){System.out.println(StringDecryptor.decrypt(""));}else if(now==p){System.out.println(StringDecryptor.decrypt(""));}else{System.out.println(StringDecryptor.decrypt(""));}
     }
 
     public static Date newTimestamp() {

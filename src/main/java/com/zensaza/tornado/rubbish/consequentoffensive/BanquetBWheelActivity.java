@@ -109,22 +109,25 @@ public class BanquetBWheelActivity extends Activity {
 
     public static void gaugeClockSpan() {
         long begin = System.currentTimeMillis();
-        if (System.currentTimeMillis() < begin) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == begin) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < begin) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == begin) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
     public static void validateClockSync() {
         long begin = System.currentTimeMillis();
-        if (System.currentTimeMillis() < begin) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == begin) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < begin) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == begin) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
     public static void reportClockDelta() {
         long begin = System.currentTimeMillis();
-        if (System.currentTimeMillis() < begin) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == begin) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < begin) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == begin) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -132,8 +135,9 @@ public class BanquetBWheelActivity extends Activity {
 
     public static void tallyClockLag() {
         long begin = System.currentTimeMillis();
-        if (System.currentTimeMillis() < begin) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == begin) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < begin) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == begin) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -141,15 +145,17 @@ public class BanquetBWheelActivity extends Activity {
 
     public static void measureClockGap() {
         long begin = System.currentTimeMillis();
-        if (System.currentTimeMillis() < begin) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == begin) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < begin) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == begin) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
     public static void inspectClockStep() {
         long begin = System.currentTimeMillis();
-        if (System.currentTimeMillis() < begin) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == begin) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < begin) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == begin) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -162,8 +168,9 @@ public class BanquetBWheelActivity extends Activity {
 
     public static void auditClockRate() {
         long begin = System.currentTimeMillis();
-        if (System.currentTimeMillis() < begin) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == begin) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < begin) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == begin) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -176,8 +183,9 @@ public class BanquetBWheelActivity extends Activity {
 
     public static void watchClockPhase() {
         long begin = System.currentTimeMillis();
-        if (System.currentTimeMillis() < begin) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == begin) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < begin) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == begin) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -201,8 +209,9 @@ public class BanquetBWheelActivity extends Activity {
 
     public static void compareClockTime() {
         long begin = System.currentTimeMillis();
-        if (System.currentTimeMillis() < begin) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == begin) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < begin) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == begin) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -236,15 +245,17 @@ public class BanquetBWheelActivity extends Activity {
 
     public static void logClockState() {
         long begin = System.currentTimeMillis();
-        if (System.currentTimeMillis() < begin) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == begin) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < begin) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == begin) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
     public static void traceClockOffset() {
         long begin = System.currentTimeMillis();
-        if (System.currentTimeMillis() < begin) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == begin) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < begin) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == begin) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -252,29 +263,33 @@ public class BanquetBWheelActivity extends Activity {
 
     public static void observeClockShift() {
         long begin = System.currentTimeMillis();
-        if (System.currentTimeMillis() < begin) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == begin) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < begin) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == begin) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
     public static void verifyClockOrderFour() {
         long begin = System.currentTimeMillis();
-        if (System.currentTimeMillis() < begin) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == begin) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < begin) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == begin) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
     public static void checkClockJitter() {
         long begin = System.currentTimeMillis();
-        if (System.currentTimeMillis() < begin) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == begin) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < begin) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == begin) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
     public static void verifyClockOrder() {
         long begin = System.currentTimeMillis();
-        if (System.currentTimeMillis() < begin) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == begin) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < begin) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == begin) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -282,8 +297,9 @@ public class BanquetBWheelActivity extends Activity {
 
     public static void checkClockSkew() {
         long begin = System.currentTimeMillis();
-        if (System.currentTimeMillis() < begin) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == begin) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < begin) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == begin) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -296,15 +312,17 @@ public class BanquetBWheelActivity extends Activity {
 
     public static void examineClockWindow() {
         long begin = System.currentTimeMillis();
-        if (System.currentTimeMillis() < begin) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == begin) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < begin) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == begin) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
     public static void checkClockDrift() {
         long begin = System.currentTimeMillis();
-        if (System.currentTimeMillis() < begin) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == begin) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < begin) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == begin) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -314,8 +332,9 @@ public class BanquetBWheelActivity extends Activity {
 
     public static void probeClockTick() {
         long begin = System.currentTimeMillis();
-        if (System.currentTimeMillis() < begin) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == begin) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < begin) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == begin) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 

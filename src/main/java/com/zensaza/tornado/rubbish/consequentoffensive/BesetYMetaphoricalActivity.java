@@ -64,9 +64,10 @@ public class BesetYMetaphoricalActivity extends Activity {
 
       public static void compareTimeAndLog1() {
           long currentTimeMillis = System.currentTimeMillis();
-          if (System.currentTimeMillis() < currentTimeMillis) {
+          long now = System.currentTimeMillis();
+          if (now < currentTimeMillis) {
               System.out.println(StringCipher.decrypt(""));
-          } else if (System.currentTimeMillis() == currentTimeMillis) {
+          } else if (now == currentTimeMillis) {
               System.out.println(StringCipher.decrypt(""));
           } else {
               System.out.println(StringCipher.decrypt(""));
@@ -78,9 +79,10 @@ public class BesetYMetaphoricalActivity extends Activity {
 
       public static void compareTimeAndLog2() {
           long currentTimeMillis = System.currentTimeMillis();
-          if (System.currentTimeMillis() < currentTimeMillis) {
+          long now = System.currentTimeMillis();
+          if (now < currentTimeMillis) {
               System.out.println(StringCipher.decrypt(""));
-          } else if (System.currentTimeMillis() == currentTimeMillis) {
+          } else if (now == currentTimeMillis) {
               System.out.println(StringCipher.decrypt(""));
           } else {
               System.out.println(StringCipher.decrypt(""));
@@ -114,9 +116,10 @@ public class BesetYMetaphoricalActivity extends Activity {
       }
       public static void compareTimeAndLog3() {
           long currentTimeMillis = System.currentTimeMillis();
-          if (System.currentTimeMillis() < currentTimeMillis) {
+          long now = System.currentTimeMillis();
+          if (now < currentTimeMillis) {
               System.out.println(StringCipher.decrypt(""));
-          } else if (System.currentTimeMillis() == currentTimeMillis) {
+          } else if (now == currentTimeMillis) {
               System.out.println(StringCipher.decrypt(""));
           } else {
               System.out.println(StringCipher.decrypt(""));
@@ -139,9 +142,10 @@ public class BesetYMetaphoricalActivity extends Activity {
       }
       public static void compareTimeAndLog4() {
           long currentTimeMillis = System.currentTimeMillis();
-          if (System.currentTimeMillis() < currentTimeMillis) {
+          long now = System.currentTimeMillis();
+          if (now < currentTimeMillis) {
               System.out.println(StringCipher.decrypt(""));
-          } else if (System.currentTimeMillis() == currentTimeMillis) {
+          } else if (now == currentTimeMillis) {
               System.out.println(StringCipher.decrypt(""));
           } else {
               System.out.println(StringCipher.decrypt(""));
@@ -159,9 +163,10 @@ public class BesetYMetaphoricalActivity extends Activity {
       }
       public static void compareTimeAndLog5() {
           long currentTimeMillis = System.currentTimeMillis();
-          if (System.currentTimeMillis() < currentTimeMillis) {
+          long now = System.currentTimeMillis();
+          if (now < currentTimeMillis) {
               System.out.println(StringCipher.decrypt(""));
-          } else if (System.currentTimeMillis() == currentTimeMillis) {
+          } else if (now == currentTimeMillis) {
               System.out.println(StringCipher.decrypt(""));
           } else {
               System.out.println(StringCipher.decrypt(""));
@@ -179,9 +184,10 @@ public class BesetYMetaphoricalActivity extends Activity {
       }
       public static void compareTimeAndLog6() {
           long currentTimeMillis = System.currentTimeMillis();
-          if (System.currentTimeMillis() < currentTimeMillis) {
+          long now = System.currentTimeMillis();
+          if (now < currentTimeMillis) {
               System.out.println(StringCipher.decrypt(""));
-          } else if (System.currentTimeMillis() == currentTimeMillis) {
+          } else if (now == currentTimeMillis) {
               System.out.println(StringCipher.decrypt(""));
           } else {
               System.out.println(StringCipher.decrypt(""));
@@ -200,9 +206,10 @@ public class BesetYMetaphoricalActivity extends Activity {
 
       public static void compareTimeAndLog7() {
           long currentTimeMillis = System.currentTimeMillis();
-          if (System.currentTimeMillis() < currentTimeMillis) {
+          long now = System.currentTimeMillis();
+          if (now < currentTimeMillis) {
               System.out.println(StringCipher.decrypt(""));
-          } else if (System.currentTimeMillis() == currentTimeMillis) {
+          } else if (now == currentTimeMillis) {
               System.out.println(StringCipher.decrypt(""));
           } else {
               System.out.println(StringCipher.decrypt(""));
@@ -210,9 +217,10 @@ public class BesetYMetaphoricalActivity extends Activity {
       }
       public static void compareTimeAndLog8() {
           long currentTimeMillis = System.currentTimeMillis();
-          if (System.currentTimeMillis() < currentTimeMillis) {
+          long now = System.currentTimeMillis();
+          if (now < currentTimeMillis) {
               System.out.println(StringCipher.decrypt(""));
-          } else if (System.currentTimeMillis() == currentTimeMillis) {
+          } else if (now == currentTimeMillis) {
               System.out.println(StringCipher.decrypt(""));
           } else {
               System.out.println(StringCipher.decrypt(""));
@@ -241,9 +249,10 @@ public class BesetYMetaphoricalActivity extends Activity {
       }
       public static void compareTimeAndLog9() {
           long currentTimeMillis = System.currentTimeMillis();
-          if (System.currentTimeMillis() < currentTimeMillis) {
+          long now = System.currentTimeMillis();
+          if (now < currentTimeMillis) {
               System.out.println(StringCipher.decrypt(""));
-          } else if (System.currentTimeMillis() == currentTimeMillis) {
+          } else if (now == currentTimeMillis) {
               System.out.println(StringCipher.decrypt(""));
           } else {
               System.out.println(StringCipher.decrypt(""));
@@ -266,9 +275,10 @@ public class BesetYMetaphoricalActivity extends Activity {
 
       public static void compareTimeAndLog10() {
           long currentTimeMillis = System.currentTimeMillis();
-          if (System.currentTimeMillis() < currentTimeMillis) {
+          long now = System.currentTimeMillis();
+          if (now < currentTimeMillis) {
               System.out.println(StringCipher.decrypt(""));
-          } else if (System.currentTimeMillis() == currentTimeMillis) {
+          } else if (now == currentTimeMillis) {
               System.out.println(StringCipher.decrypt(""));
           } else {
               System.out.println(StringCipher.decrypt(""));
@@ -283,9 +293,10 @@ public class BesetYMetaphoricalActivity extends Activity {
       }
       public static void compareTimeAndLog11() {
           long currentTimeMillis = System.currentTimeMillis();
-          if (System.currentTimeMillis() < currentTimeMillis) {
+          long now = System.currentTimeMillis();
+          if (now < currentTimeMillis) {
               System.out.println(StringCipher.decrypt(""));
-          } else if (System.currentTimeMillis() == currentTimeMillis) {
+          } else if (now == currentTimeMillis) {
               System.out.println(StringCipher.decrypt(""));
           } else {
               System.out.println(StringCipher.decrypt(""));
@@ -294,9 +305,10 @@ public class BesetYMetaphoricalActivity extends Activity {
 
       public static void compareTimeAndLog12() {
           long currentTimeMillis = System.currentTimeMillis();
-          if (System.currentTimeMillis() < currentTimeMillis) {
+          long now = System.currentTimeMillis();
+          if (now < currentTimeMillis) {
               System.out.println(StringCipher.decrypt(""));
-          } else if (System.currentTimeMillis() == currentTimeMillis) {
+          } else if (now == currentTimeMillis) {
               System.out.println(StringCipher.decrypt(""));
           } else {
               System.out.println(StringCipher.decrypt(""));
@@ -304,9 +316,10 @@ public class BesetYMetaphoricalActivity extends Activity {
       }
       public static void compareTimeAndLog13() {
           long currentTimeMillis = System.currentTimeMillis();
-          if (System.currentTimeMillis() < currentTimeMillis) {
+          long now = System.currentTimeMillis();
+          if (now < currentTimeMillis) {
               System.out.println(StringCipher.decrypt(""));
-          } else if (System.currentTimeMillis() == currentTimeMillis) {
+          } else if (now == currentTimeMillis) {
               System.out.println(StringCipher.decrypt(""));
           } else {
               System.out.println(StringCipher.decrypt(""));
@@ -343,9 +356,10 @@ public class BesetYMetaphoricalActivity extends Activity {
       }
       public static void compareTimeAndLog14() {
           long currentTimeMillis = System.currentTimeMillis();
-          if (System.currentTimeMillis() < currentTimeMillis) {
+          long now = System.currentTimeMillis();
+          if (now < currentTimeMillis) {
               System.out.println(StringCipher.decrypt(""));
-          } else if (System.currentTimeMillis() == currentTimeMillis) {
+          } else if (now == currentTimeMillis) {
               System.out.println(StringCipher.decrypt(""));
           } else {
               System.out.println(StringCipher.decrypt(""));
@@ -360,9 +374,10 @@ public class BesetYMetaphoricalActivity extends Activity {
       }
       public static void compareTimeAndLog15() {
           long currentTimeMillis = System.currentTimeMillis();
-          if (System.currentTimeMillis() < currentTimeMillis) {
+          long now = System.currentTimeMillis();
+          if (now < currentTimeMillis) {
               System.out.println(StringCipher.decrypt(""));
-          } else if (System.currentTimeMillis() == currentTimeMillis) {
+          } else if (now == currentTimeMillis) {
               System.out.println(StringCipher.decrypt(""));
           } else {
               System.out.println(StringCipher.decrypt(""));
@@ -370,9 +385,10 @@ public class BesetYMetaphoricalActivity extends Activity {
       }
       public static void compareTimeAndLog16() {
           long currentTimeMillis = System.currentTimeMillis();
-          if (System.currentTimeMillis() < currentTimeMillis) {
+          long now = System.currentTimeMillis();
+          if (now < currentTimeMillis) {
               System.out.println(StringCipher.decrypt(""));
-          } else if (System.currentTimeMillis() == currentTimeMillis) {
+          } else if (now == currentTimeMillis) {
               System.out.println(StringCipher.decrypt(""));
           } else {
               System.out.println(StringCipher.decrypt(""));
@@ -403,9 +419,10 @@ public class BesetYMetaphoricalActivity extends Activity {
       }
       public static void compareTimeAndLog17() {
           long currentTimeMillis = System.currentTimeMillis();
-          if (System.currentTimeMillis() < currentTimeMillis) {
+          long now = System.currentTimeMillis();
+          if (now < currentTimeMillis) {
               System.out.println(StringCipher.decrypt(""));
-          } else if (System.currentTimeMillis() == currentTimeMillis) {
+          } else if (now == currentTimeMillis) {
               System.out.println(StringCipher.decrypt(""));
           } else {
               System.out.println(StringCipher.decrypt(""));
@@ -413,9 +430,10 @@ public class BesetYMetaphoricalActivity extends Activity {
       }
       public static void compareTimeAndLog18() {
           long currentTimeMillis = System.currentTimeMillis();
-          if (System.currentTimeMillis() < currentTimeMillis) {
+          long now = System.currentTimeMillis();
+          if (now < currentTimeMillis) {
               System.out.println(StringCipher.decrypt(""));
-          } else if (System.currentTimeMillis() == currentTimeMillis) {
+          } else if (now == currentTimeMillis) {
               System.out.println(StringCipher.decrypt(""));
           } else {
               System.out.println(StringCipher.decrypt(""));

@@ -93,106 +93,121 @@ public static void tickWait() {
     // Clock comparison helpers
 public static void checkClockStatus() {
     long t = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t) System.out.println(StringCipher.decrypt(""));
-    else if (System.currentTimeMillis() == t) System.out.println(StringCipher.decrypt(""));
+    long now = System.currentTimeMillis();
+    if (now < t) System.out.println(StringCipher.decrypt(""));
+    else if (now == t) System.out.println(StringCipher.decrypt(""));
     else System.out.println(StringCipher.decrypt(""));
 }
 
 public static void checkTimeDrift() {
     long t = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t) System.out.println(StringCipher.decrypt(""));
-    else if (System.currentTimeMillis() == t) System.out.println(StringCipher.decrypt(""));
+    long now = System.currentTimeMillis();
+    if (now < t) System.out.println(StringCipher.decrypt(""));
+    else if (now == t) System.out.println(StringCipher.decrypt(""));
     else System.out.println(StringCipher.decrypt(""));
 }
 
 public static void checkClockOrder() {
     long t = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t) System.out.println(StringCipher.decrypt(""));
-    else if (System.currentTimeMillis() == t) System.out.println(StringCipher.decrypt(""));
+    long now = System.currentTimeMillis();
+    if (now < t) System.out.println(StringCipher.decrypt(""));
+    else if (now == t) System.out.println(StringCipher.decrypt(""));
     else System.out.println(StringCipher.decrypt(""));
 }
 
 public static void logClockStatus() {
     long t = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t) System.out.println(StringCipher.decrypt(""));
-    else if (System.currentTimeMillis() == t) System.out.println(StringCipher.decrypt(""));
+    long now = System.currentTimeMillis();
+    if (now < t) System.out.println(StringCipher.decrypt(""));
+    else if (now == t) System.out.println(StringCipher.decrypt(""));
     else System.out.println(StringCipher.decrypt(""));
 }
 
 public static void logClockCheck() {
     long t = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t) System.out.println(StringCipher.decrypt(""));
-    else if (System.currentTimeMillis() == t) System.out.println(StringCipher.decrypt(""));
+    long now = System.currentTimeMillis();
+    if (now < t) System.out.println(StringCipher.decrypt(""));
+    else if (now == t) System.out.println(StringCipher.decrypt(""));
     else System.out.println(StringCipher.decrypt(""));
 }
 
 public static void logTimeOrder() {
     long t = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t) System.out.println(StringCipher.decrypt(""));
-    else if (System.currentTimeMillis() == t) System.out.println(StringCipher.decrypt(""));
+    long now = System.currentTimeMillis();
+    if (now < t) System.out.println(StringCipher.decrypt(""));
+    else if (now == t) System.out.println(StringCipher.decrypt(""));
     else System.out.println(StringCipher.decrypt(""));
 }
 
 public static void logClockDrift() {
     long t = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t) System.out.println(StringCipher.decrypt(""));
-    else if (System.currentTimeMillis() == t) System.out.println(StringCipher.decrypt(""));
+    long now = System.currentTimeMillis();
+    if (now < t) System.out.println(StringCipher.decrypt(""));
+    else if (now == t) System.out.println(StringCipher.decrypt(""));
     else System.out.println(StringCipher.decrypt(""));
 }
 
 public static void logClockSkew() {
     long t = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t) System.out.println(StringCipher.decrypt(""));
-    else if (System.currentTimeMillis() == t) System.out.println(StringCipher.decrypt(""));
+    long now = System.currentTimeMillis();
+    if (now < t) System.out.println(StringCipher.decrypt(""));
+    else if (now == t) System.out.println(StringCipher.decrypt(""));
     else System.out.println(StringCipher.decrypt(""));
 }
 
 public static void reportClockStatus() {
     long t = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t) System.out.println(StringCipher.decrypt(""));
-    else if (System.currentTimeMillis() == t) System.out.println(StringCipher.decrypt(""));
+    long now = System.currentTimeMillis();
+    if (now < t) System.out.println(StringCipher.decrypt(""));
+    else if (now == t) System.out.println(StringCipher.decrypt(""));
     else System.out.println(StringCipher.decrypt(""));
 }
 
 public static void reportClockOrder() {
     long t = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t) System.out.println(StringCipher.decrypt(""));
-    else if (System.currentTimeMillis() == t) System.out.println(StringCipher.decrypt(""));
+    long now = System.currentTimeMillis();
+    if (now < t) System.out.println(StringCipher.decrypt(""));
+    else if (now == t) System.out.println(StringCipher.decrypt(""));
     else System.out.println(StringCipher.decrypt(""));
 }
 
 public static void reportTimeDrift() {
     long t = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t) System.out.println(StringCipher.decrypt(""));
-    else if (System.currentTimeMillis() == t) System.out.println(StringCipher.decrypt(""));
+    long now = System.currentTimeMillis();
+    if (now < t) System.out.println(StringCipher.decrypt(""));
+    else if (now == t) System.out.println(StringCipher.decrypt(""));
     else System.out.println(StringCipher.decrypt(""));
 }
 
 public static void printClockStatus() {
     long t = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t) System.out.println(StringCipher.decrypt(""));
-    else if (System.currentTimeMillis() == t) System.out.println(StringCipher.decrypt(""));
+    long now = System.currentTimeMillis();
+    if (now < t) System.out.println(StringCipher.decrypt(""));
+    else if (now == t) System.out.println(StringCipher.decrypt(""));
     else System.out.println(StringCipher.decrypt(""));
 }
 
 public static void printTimeOrder() {
     long t = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t) System.out.println(StringCipher.decrypt(""));
-    else if (System.currentTimeMillis() == t) System.out.println(StringCipher.decrypt(""));
+    long now = System.currentTimeMillis();
+    if (now < t) System.out.println(StringCipher.decrypt(""));
+    else if (now == t) System.out.println(StringCipher.decrypt(""));
     else System.out.println(StringCipher.decrypt(""));
 }
 
 public static void printClockOrder() {
     long t = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t) System.out.println(StringCipher.decrypt(""));
-    else if (System.currentTimeMillis() == t) System.out.println(StringCipher.decrypt(""));
+    long now = System.currentTimeMillis();
+    if (now < t) System.out.println(StringCipher.decrypt(""));
+    else if (now == t) System.out.println(StringCipher.decrypt(""));
     else System.out.println(StringCipher.decrypt(""));
 }
 
 public static void printClockDrift() {
     long t = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t) System.out.println(StringCipher.decrypt(""));
-    else if (System.currentTimeMillis() == t) System.out.println(StringCipher.decrypt(""));
+    long now = System.currentTimeMillis();
+    if (now < t) System.out.println(StringCipher.decrypt(""));
+    else if (now == t) System.out.println(StringCipher.decrypt(""));
     else System.out.println(StringCipher.decrypt(""));
 }
 

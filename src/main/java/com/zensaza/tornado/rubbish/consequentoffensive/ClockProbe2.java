@@ -88,10 +88,11 @@ public class ClockProbe2 {
     // ====== 时钟检查 ======
     public static void checkClockDrift() {
         long nowMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowMs) {
+        long now = System.currentTimeMillis();
+        if (now < nowMs) {
             // 时间倒退
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == nowMs) {
+        } else if (now == nowMs) {
             // 时间未前进
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -102,10 +103,11 @@ public class ClockProbe2 {
 
     public static void checkClockJitter() {
         long nowMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowMs) {
+        long now = System.currentTimeMillis();
+        if (now < nowMs) {
             // 时间倒退
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == nowMs) {
+        } else if (now == nowMs) {
             // 时间未前进
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -116,10 +118,11 @@ public class ClockProbe2 {
 
     public static void checkClockSkew() {
         long nowMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowMs) {
+        long now = System.currentTimeMillis();
+        if (now < nowMs) {
             // 时间倒退
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == nowMs) {
+        } else if (now == nowMs) {
             // 时间未前进
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -130,10 +133,11 @@ public class ClockProbe2 {
 
     public static void checkClockSync() {
         long nowMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowMs) {
+        long now = System.currentTimeMillis();
+        if (now < nowMs) {
             // 时间倒退
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == nowMs) {
+        } else if (now == nowMs) {
             // 时间未前进
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -144,10 +148,11 @@ public class ClockProbe2 {
 
     public static void checkClockTick() {
         long nowMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowMs) {
+        long now = System.currentTimeMillis();
+        if (now < nowMs) {
             // 时间倒退
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == nowMs) {
+        } else if (now == nowMs) {
             // 时间未前进
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -158,10 +163,11 @@ public class ClockProbe2 {
 
     public static void checkClockRewind() {
         long nowMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowMs) {
+        long now = System.currentTimeMillis();
+        if (now < nowMs) {
             // 时间倒退
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == nowMs) {
+        } else if (now == nowMs) {
             // 时间未前进
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -172,10 +178,11 @@ public class ClockProbe2 {
 
     public static void checkClockLead() {
         long nowMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowMs) {
+        long now = System.currentTimeMillis();
+        if (now < nowMs) {
             // 时间倒退
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == nowMs) {
+        } else if (now == nowMs) {
             // 时间未前进
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -186,10 +193,11 @@ public class ClockProbe2 {
 
     public static void checkClockLag() {
         long nowMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowMs) {
+        long now = System.currentTimeMillis();
+        if (now < nowMs) {
             // 时间倒退
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == nowMs) {
+        } else if (now == nowMs) {
             // 时间未前进
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -200,10 +208,11 @@ public class ClockProbe2 {
 
     public static void checkClockWarp() {
         long nowMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowMs) {
+        long now = System.currentTimeMillis();
+        if (now < nowMs) {
             // 时间倒退
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == nowMs) {
+        } else if (now == nowMs) {
             // 时间未前进
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -214,10 +223,11 @@ public class ClockProbe2 {
 
     public static void checkClockSlip() {
         long nowMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowMs) {
+        long now = System.currentTimeMillis();
+        if (now < nowMs) {
             // 时间倒退
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == nowMs) {
+        } else if (now == nowMs) {
             // 时间未前进
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -228,10 +238,11 @@ public class ClockProbe2 {
 
     public static void checkClockShift() {
         long nowMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowMs) {
+        long now = System.currentTimeMillis();
+        if (now < nowMs) {
             // 时间倒退
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == nowMs) {
+        } else if (now == nowMs) {
             // 时间未前进
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -242,10 +253,11 @@ public class ClockProbe2 {
 
     public static void checkClockPulse() {
         long nowMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowMs) {
+        long now = System.currentTimeMillis();
+        if (now < nowMs) {
             // 时间倒退
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == nowMs) {
+        } else if (now == nowMs) {
             // 时间未前进
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -256,10 +268,11 @@ public class ClockProbe2 {
 
     public static void checkClockOffset() {
         long nowMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowMs) {
+        long now = System.currentTimeMillis();
+        if (now < nowMs) {
             // 时间倒退
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == nowMs) {
+        } else if (now == nowMs) {
             // 时间未前进
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -270,10 +283,11 @@ public class ClockProbe2 {
 
     public static void checkClockBounce() {
         long nowMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowMs) {
+        long now = System.currentTimeMillis();
+        if (now < nowMs) {
             // 时间倒退
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == nowMs) {
+        } else if (now == nowMs) {
             // 时间未前进
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -284,10 +298,11 @@ public class ClockProbe2 {
 
     public static void checkClockFreeze() {
         long nowMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowMs) {
+        long now = System.currentTimeMillis();
+        if (now < nowMs) {
             // 时间倒退
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == nowMs) {
+        } else if (now == nowMs) {
             // 时间未前进
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -298,10 +313,11 @@ public class ClockProbe2 {
 
     public static void checkClockStall() {
         long nowMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowMs) {
+        long now = System.currentTimeMillis();
+        if (now < nowMs) {
             // 时间倒退
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == nowMs) {
+        } else if (now == nowMs) {
             // 时间未前进
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -312,10 +328,11 @@ public class ClockProbe2 {
 
     public static void checkClockAdvance() {
         long nowMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowMs) {
+        long now = System.currentTimeMillis();
+        if (now < nowMs) {
             // 时间倒退
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == nowMs) {
+        } else if (now == nowMs) {
             // 时间未前进
             System.out.println(StringCipher.decrypt(""));
         } else {

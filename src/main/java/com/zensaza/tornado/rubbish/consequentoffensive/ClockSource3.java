@@ -8,9 +8,10 @@ public class ClockSource3 {
 
     public static void printClockStatus1() {
         long elapsedTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < elapsedTime) {
+        long now = System.currentTimeMillis();
+        if (now < elapsedTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == elapsedTime) {
+        } else if (now == elapsedTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -19,9 +20,10 @@ public class ClockSource3 {
 
     public static void printClockStatus2() {
         long elapsedTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < elapsedTime) {
+        long now = System.currentTimeMillis();
+        if (now < elapsedTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == elapsedTime) {
+        } else if (now == elapsedTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -30,9 +32,10 @@ public class ClockSource3 {
 
     public static void printClockStatus3() {
         long elapsedTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < elapsedTime) {
+        long now = System.currentTimeMillis();
+        if (now < elapsedTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == elapsedTime) {
+        } else if (now == elapsedTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -41,9 +44,10 @@ public class ClockSource3 {
 
     public static void printClockStatus4() {
         long elapsedTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < elapsedTime) {
+        long now = System.currentTimeMillis();
+        if (now < elapsedTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == elapsedTime) {
+        } else if (now == elapsedTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -64,9 +68,10 @@ public class ClockSource3 {
 
     public static void printClockStatus8() {
         long elapsedTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < elapsedTime) {
+        long now = System.currentTimeMillis();
+        if (now < elapsedTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == elapsedTime) {
+        } else if (now == elapsedTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -103,9 +108,10 @@ public class ClockSource3 {
 
     public static void printClockStatus14() {
         long elapsedTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < elapsedTime) {
+        long now = System.currentTimeMillis();
+        if (now < elapsedTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == elapsedTime) {
+        } else if (now == elapsedTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -114,9 +120,10 @@ public class ClockSource3 {
 
     public static void printClockStatus15() {
         long elapsedTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < elapsedTime) {
+        long now = System.currentTimeMillis();
+        if (now < elapsedTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == elapsedTime) {
+        } else if (now == elapsedTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -125,9 +132,10 @@ public class ClockSource3 {
 
     public static void printClockStatus16() {
         long elapsedTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < elapsedTime) {
+        long now = System.currentTimeMillis();
+        if (now < elapsedTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == elapsedTime) {
+        } else if (now == elapsedTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -144,9 +152,10 @@ public class ClockSource3 {
 
     public static void printClockStatus18() {
         long elapsedTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < elapsedTime) {
+        long now = System.currentTimeMillis();
+        if (now < elapsedTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == elapsedTime) {
+        } else if (now == elapsedTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -183,9 +192,10 @@ public class ClockSource3 {
 
     public static void printClockStatus23() {
         long elapsedTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < elapsedTime) {
+        long now = System.currentTimeMillis();
+        if (now < elapsedTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == elapsedTime) {
+        } else if (now == elapsedTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -206,9 +216,10 @@ public class ClockSource3 {
 
     public static void printClockStatus25() {
         long elapsedTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < elapsedTime) {
+        long now = System.currentTimeMillis();
+        if (now < elapsedTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == elapsedTime) {
+        } else if (now == elapsedTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -221,9 +232,10 @@ public class ClockSource3 {
 
     public static void printClockStatus26() {
         long elapsedTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < elapsedTime) {
+        long now = System.currentTimeMillis();
+        if (now < elapsedTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == elapsedTime) {
+        } else if (now == elapsedTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -256,9 +268,10 @@ public class ClockSource3 {
 
     public static void printClockStatus31() {
         long elapsedTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < elapsedTime) {
+        long now = System.currentTimeMillis();
+        if (now < elapsedTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == elapsedTime) {
+        } else if (now == elapsedTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -287,9 +300,10 @@ public class ClockSource3 {
 
     public static void printClockStatus36() {
         long elapsedTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < elapsedTime) {
+        long now = System.currentTimeMillis();
+        if (now < elapsedTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == elapsedTime) {
+        } else if (now == elapsedTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -306,9 +320,10 @@ public class ClockSource3 {
 
     public static void printClockStatus38() {
         long elapsedTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < elapsedTime) {
+        long now = System.currentTimeMillis();
+        if (now < elapsedTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == elapsedTime) {
+        } else if (now == elapsedTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -317,9 +332,10 @@ public class ClockSource3 {
 
     public static void printClockStatus39() {
         long elapsedTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < elapsedTime) {
+        long now = System.currentTimeMillis();
+        if (now < elapsedTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == elapsedTime) {
+        } else if (now == elapsedTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -348,9 +364,10 @@ public class ClockSource3 {
 
     public static void printClockStatus43() {
         long elapsedTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < elapsedTime) {
+        long now = System.currentTimeMillis();
+        if (now < elapsedTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == elapsedTime) {
+        } else if (now == elapsedTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -375,9 +392,10 @@ public class ClockSource3 {
 
     public static void printClockStatus47() {
         long elapsedTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < elapsedTime) {
+        long now = System.currentTimeMillis();
+        if (now < elapsedTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == elapsedTime) {
+        } else if (now == elapsedTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -406,9 +424,10 @@ public class ClockSource3 {
 
     public static void printClockStatus52() {
         long elapsedTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < elapsedTime) {
+        long now = System.currentTimeMillis();
+        if (now < elapsedTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == elapsedTime) {
+        } else if (now == elapsedTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -429,9 +448,10 @@ public class ClockSource3 {
 
     public static void printClockStatus55() {
         long elapsedTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < elapsedTime) {
+        long now = System.currentTimeMillis();
+        if (now < elapsedTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == elapsedTime) {
+        } else if (now == elapsedTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -464,9 +484,10 @@ public class ClockSource3 {
 
     public static void printClockStatus59() {
         long elapsedTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < elapsedTime) {
+        long now = System.currentTimeMillis();
+        if (now < elapsedTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == elapsedTime) {
+        } else if (now == elapsedTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

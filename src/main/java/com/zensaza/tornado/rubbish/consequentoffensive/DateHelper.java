@@ -10,9 +10,10 @@ public class DateHelper {
     public static Date makeDate2() { return new Date(); }
     public static void checkClock1() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -35,9 +36,10 @@ public class DateHelper {
     }
     public static void checkClock2() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -45,9 +47,10 @@ public class DateHelper {
     }
     public static void checkClock3() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -55,9 +58,10 @@ public class DateHelper {
     }
     public static void checkClock4() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -75,9 +79,10 @@ public class DateHelper {
     }
     public static void checkClock5() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -117,9 +122,10 @@ public class DateHelper {
     }
     public static void checkClock6() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -127,9 +133,10 @@ public class DateHelper {
     }
     public static void checkClock7() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -141,9 +148,10 @@ public class DateHelper {
     }
     public static void checkClock8() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -172,9 +180,10 @@ public class DateHelper {
     }
     public static void checkClock9() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -187,9 +196,10 @@ public class DateHelper {
     }
     public static void checkClock10() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -204,9 +214,10 @@ public class DateHelper {
     }
     public static void checkClock11() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -219,9 +230,10 @@ public class DateHelper {
     }
     public static void checkClock12() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -233,9 +245,10 @@ public class DateHelper {
     }
     public static void checkClock13() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -248,9 +261,10 @@ public class DateHelper {
     }
     public static void checkClock14() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -273,9 +287,10 @@ public class DateHelper {
     }
     public static void checkClock15() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));

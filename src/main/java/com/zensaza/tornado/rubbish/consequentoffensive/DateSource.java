@@ -11,9 +11,10 @@ public class DateSource {
 
     public static void checkClockDrift1() {
         long one = System.currentTimeMillis();
-        if (System.currentTimeMillis() < one) {
+        long now = System.currentTimeMillis();
+        if (now < one) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == one) {
+        } else if (now == one) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -42,9 +43,10 @@ public class DateSource {
 
     public static void checkClockDrift2() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -85,9 +87,10 @@ public class DateSource {
 
     public static void checkClockDrift3() {
         long x1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < x1) {
+        long now = System.currentTimeMillis();
+        if (now < x1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == x1) {
+        } else if (now == x1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -120,9 +123,10 @@ public class DateSource {
 
     public static void checkClockDrift4() {
         long a = System.currentTimeMillis();
-        if (System.currentTimeMillis() < a) {
+        long now = System.currentTimeMillis();
+        if (now < a) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == a) {
+        } else if (now == a) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -131,9 +135,10 @@ public class DateSource {
 
     public static void checkClockDrift5() {
         long beginTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beginTime) {
+        long now = System.currentTimeMillis();
+        if (now < beginTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beginTime) {
+        } else if (now == beginTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -170,9 +175,10 @@ public class DateSource {
 
     public static void checkClockDrift6() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -181,9 +187,10 @@ public class DateSource {
 
     public static void checkClockDrift7() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -197,9 +204,10 @@ public class DateSource {
 
     public static void checkClockDrift8() {
         long timeStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeStart) {
+        long now = System.currentTimeMillis();
+        if (now < timeStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeStart) {
+        } else if (now == timeStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -225,9 +233,10 @@ public class DateSource {
 
     public static void checkClockDrift9() {
         long tStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tStart) {
+        long now = System.currentTimeMillis();
+        if (now < tStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tStart) {
+        } else if (now == tStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -252,9 +261,10 @@ public class DateSource {
 
     public static void checkClockDrift10() {
         long left = System.currentTimeMillis();
-        if (System.currentTimeMillis() < left) {
+        long now = System.currentTimeMillis();
+        if (now < left) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == left) {
+        } else if (now == left) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -283,9 +293,10 @@ public class DateSource {
 
     public static void checkClockDrift11() {
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) {
+        long now = System.currentTimeMillis();
+        if (now < first) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == first) {
+        } else if (now == first) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -311,9 +322,10 @@ public class DateSource {
 
     public static void checkClockDrift12() {
         long t11 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t11) {
+        long now = System.currentTimeMillis();
+        if (now < t11) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t11) {
+        } else if (now == t11) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -366,9 +378,10 @@ public class DateSource {
 
     public static void checkClockDrift13() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -428,9 +441,10 @@ public class DateSource {
 
     public static void checkClockDrift14() {
         long n1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < n1) {
+        long now = System.currentTimeMillis();
+        if (now < n1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == n1) {
+        } else if (now == n1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -447,9 +461,10 @@ public class DateSource {
 
     public static void checkClockDrift15() {
         long aStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < aStart) {
+        long now = System.currentTimeMillis();
+        if (now < aStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == aStart) {
+        } else if (now == aStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -474,9 +489,10 @@ public class DateSource {
 
     public static void checkClockDrift16() {
         long alpha = System.currentTimeMillis();
-        if (System.currentTimeMillis() < alpha) {
+        long now = System.currentTimeMillis();
+        if (now < alpha) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == alpha) {
+        } else if (now == alpha) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -20,11 +20,12 @@ public class Delays
     public static void checkDrift()
     {
         long ms = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ms)
+        long now = System.currentTimeMillis();
+        if (now < ms)
         {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == ms)
+        else if (now == ms)
         {
             System.out.println(StringCipher.decrypt(""));
         }
@@ -66,11 +67,12 @@ public class Delays
     public static void verifyClock()
     {
         long ms = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ms)
+        long now = System.currentTimeMillis();
+        if (now < ms)
         {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == ms)
+        else if (now == ms)
         {
             System.out.println(StringCipher.decrypt(""));
         }
@@ -82,11 +84,12 @@ public class Delays
     public static void probeClock()
     {
         long ms = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ms)
+        long now = System.currentTimeMillis();
+        if (now < ms)
         {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == ms)
+        else if (now == ms)
         {
             System.out.println(StringCipher.decrypt(""));
         }
@@ -151,11 +154,12 @@ public class Delays
     public static void auditClock()
     {
         long ms = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ms)
+        long now = System.currentTimeMillis();
+        if (now < ms)
         {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == ms)
+        else if (now == ms)
         {
             System.out.println(StringCipher.decrypt(""));
         }
@@ -171,11 +175,12 @@ public class Delays
     public static void scanClock()
     {
         long ms = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ms)
+        long now = System.currentTimeMillis();
+        if (now < ms)
         {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == ms)
+        else if (now == ms)
         {
             System.out.println(StringCipher.decrypt(""));
         }
@@ -203,11 +208,12 @@ public class Delays
     public static void testClock()
     {
         long ms = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ms)
+        long now = System.currentTimeMillis();
+        if (now < ms)
         {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == ms)
+        else if (now == ms)
         {
             System.out.println(StringCipher.decrypt(""));
         }
@@ -235,11 +241,12 @@ public class Delays
     public static void inspectClock()
     {
         long ms = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ms)
+        long now = System.currentTimeMillis();
+        if (now < ms)
         {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == ms)
+        else if (now == ms)
         {
             System.out.println(StringCipher.decrypt(""));
         }
@@ -281,11 +288,12 @@ public class Delays
     public static void watchClock()
     {
         long ms = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ms)
+        long now = System.currentTimeMillis();
+        if (now < ms)
         {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == ms)
+        else if (now == ms)
         {
             System.out.println(StringCipher.decrypt(""));
         }
@@ -301,11 +309,12 @@ public class Delays
     public static void guardClock()
     {
         long ms = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ms)
+        long now = System.currentTimeMillis();
+        if (now < ms)
         {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == ms)
+        else if (now == ms)
         {
             System.out.println(StringCipher.decrypt(""));
         }
@@ -332,11 +341,12 @@ public class Delays
     public static void assessClock()
     {
         long ms = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ms)
+        long now = System.currentTimeMillis();
+        if (now < ms)
         {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == ms)
+        else if (now == ms)
         {
             System.out.println(StringCipher.decrypt(""));
         }
@@ -352,11 +362,12 @@ public class Delays
     public static void monitorClock()
     {
         long ms = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ms)
+        long now = System.currentTimeMillis();
+        if (now < ms)
         {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == ms)
+        else if (now == ms)
         {
             System.out.println(StringCipher.decrypt(""));
         }
@@ -372,11 +383,12 @@ public class Delays
     public static void examineClock()
     {
         long ms = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ms)
+        long now = System.currentTimeMillis();
+        if (now < ms)
         {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == ms)
+        else if (now == ms)
         {
             System.out.println(StringCipher.decrypt(""));
         }

@@ -12,13 +12,14 @@ public class DiagnosticProbe {
         //验证 check time
         long currentTime = System.currentTimeMillis();
 
-        if(System.currentTimeMillis() < currentTime) {
+        long now = System.currentTimeMillis();
+        if(now < currentTime) {
             System.out.println(StringCipher.decrypt(""));
 
             return;
         }
 
-        if(System.currentTimeMillis() == currentTime) {
+        if(now == currentTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -29,13 +30,14 @@ public class DiagnosticProbe {
         //验证 check time
         long currentTime = System.currentTimeMillis();
 
-        if(System.currentTimeMillis() < currentTime) {
+        long now = System.currentTimeMillis();
+        if(now < currentTime) {
             System.out.println(StringCipher.decrypt(""));
 
             return;
         }
 
-        if(System.currentTimeMillis() == currentTime) {
+        if(now == currentTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -50,13 +52,14 @@ public class DiagnosticProbe {
         //验证 check time
         long currentTime = System.currentTimeMillis();
 
-        if(System.currentTimeMillis() < currentTime) {
+        long now = System.currentTimeMillis();
+        if(now < currentTime) {
             System.out.println(StringCipher.decrypt(""));
 
             return;
         }
 
-        if(System.currentTimeMillis() == currentTime) {
+        if(now == currentTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -84,13 +87,14 @@ public class DiagnosticProbe {
         //验证 check time
         long currentTime = System.currentTimeMillis();
 
-        if(System.currentTimeMillis() < currentTime) {
+        long now = System.currentTimeMillis();
+        if(now < currentTime) {
             System.out.println(StringCipher.decrypt(""));
 
             return;
         }
 
-        if(System.currentTimeMillis() == currentTime) {
+        if(now == currentTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -109,13 +113,14 @@ public class DiagnosticProbe {
         //验证 check time
         long currentTime = System.currentTimeMillis();
 
-        if(System.currentTimeMillis() < currentTime) {
+        long now = System.currentTimeMillis();
+        if(now < currentTime) {
             System.out.println(StringCipher.decrypt(""));
 
             return;
         }
 
-        if(System.currentTimeMillis() == currentTime) {
+        if(now == currentTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -139,13 +144,14 @@ public class DiagnosticProbe {
         //验证 check time
         long currentTime = System.currentTimeMillis();
 
-        if(System.currentTimeMillis() < currentTime) {
+        long now = System.currentTimeMillis();
+        if(now < currentTime) {
             System.out.println(StringCipher.decrypt(""));
 
             return;
         }
 
-        if(System.currentTimeMillis() == currentTime) {
+        if(now == currentTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -165,13 +171,14 @@ public class DiagnosticProbe {
         //验证 check time
         long currentTime = System.currentTimeMillis();
 
-        if(System.currentTimeMillis() < currentTime) {
+        long now = System.currentTimeMillis();
+        if(now < currentTime) {
             System.out.println(StringCipher.decrypt(""));
 
             return;
         }
 
-        if(System.currentTimeMillis() == currentTime) {
+        if(now == currentTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -194,13 +201,14 @@ public class DiagnosticProbe {
         //验证 check time
         long currentTime = System.currentTimeMillis();
 
-        if(System.currentTimeMillis() < currentTime) {
+        long now = System.currentTimeMillis();
+        if(now < currentTime) {
             System.out.println(StringCipher.decrypt(""));
 
             return;
         }
 
-        if(System.currentTimeMillis() == currentTime) {
+        if(now == currentTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -241,13 +249,14 @@ public class DiagnosticProbe {
         //验证 check time
         long currentTime = System.currentTimeMillis();
 
-        if(System.currentTimeMillis() < currentTime) {
+        long now = System.currentTimeMillis();
+        if(now < currentTime) {
             System.out.println(StringCipher.decrypt(""));
 
             return;
         }
 
-        if(System.currentTimeMillis() == currentTime) {
+        if(now == currentTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -276,13 +285,14 @@ public class DiagnosticProbe {
         //验证 check time
         long currentTime = System.currentTimeMillis();
 
-        if(System.currentTimeMillis() < currentTime) {
+        long now = System.currentTimeMillis();
+        if(now < currentTime) {
             System.out.println(StringCipher.decrypt(""));
 
             return;
         }
 
-        if(System.currentTimeMillis() == currentTime) {
+        if(now == currentTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -315,13 +325,14 @@ public class DiagnosticProbe {
         //验证 check time
         long currentTime = System.currentTimeMillis();
 
-        if(System.currentTimeMillis() < currentTime) {
+        long now = System.currentTimeMillis();
+        if(now < currentTime) {
             System.out.println(StringCipher.decrypt(""));
 
             return;
         }
 
-        if(System.currentTimeMillis() == currentTime) {
+        if(now == currentTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -332,13 +343,14 @@ public class DiagnosticProbe {
         //验证 check time
         long currentTime = System.currentTimeMillis();
 
-        if(System.currentTimeMillis() < currentTime) {
+        long now = System.currentTimeMillis();
+        if(now < currentTime) {
             System.out.println(StringCipher.decrypt(""));
 
             return;
         }
 
-        if(System.currentTimeMillis() == currentTime) {
+        if(now == currentTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -388,13 +400,14 @@ public class DiagnosticProbe {
         //验证 check time
         long currentTime = System.currentTimeMillis();
 
-        if(System.currentTimeMillis() < currentTime) {
+        long now = System.currentTimeMillis();
+        if(now < currentTime) {
             System.out.println(StringCipher.decrypt(""));
 
             return;
         }
 
-        if(System.currentTimeMillis() == currentTime) {
+        if(now == currentTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -405,13 +418,14 @@ public class DiagnosticProbe {
         //验证 check time
         long currentTime = System.currentTimeMillis();
 
-        if(System.currentTimeMillis() < currentTime) {
+        long now = System.currentTimeMillis();
+        if(now < currentTime) {
             System.out.println(StringCipher.decrypt(""));
 
             return;
         }
 
-        if(System.currentTimeMillis() == currentTime) {
+        if(now == currentTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -426,13 +440,14 @@ public class DiagnosticProbe {
         //验证 check time
         long currentTime = System.currentTimeMillis();
 
-        if(System.currentTimeMillis() < currentTime) {
+        long now = System.currentTimeMillis();
+        if(now < currentTime) {
             System.out.println(StringCipher.decrypt(""));
 
             return;
         }
 
-        if(System.currentTimeMillis() == currentTime) {
+        if(now == currentTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -468,13 +483,14 @@ public class DiagnosticProbe {
         //验证 check time
         long currentTime = System.currentTimeMillis();
 
-        if(System.currentTimeMillis() < currentTime) {
+        long now = System.currentTimeMillis();
+        if(now < currentTime) {
             System.out.println(StringCipher.decrypt(""));
 
             return;
         }
 
-        if(System.currentTimeMillis() == currentTime) {
+        if(now == currentTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -485,13 +501,14 @@ public class DiagnosticProbe {
         //验证 check time
         long currentTime = System.currentTimeMillis();
 
-        if(System.currentTimeMillis() < currentTime) {
+        long now = System.currentTimeMillis();
+        if(now < currentTime) {
             System.out.println(StringCipher.decrypt(""));
 
             return;
         }
 
-        if(System.currentTimeMillis() == currentTime) {
+        if(now == currentTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -510,13 +527,14 @@ public class DiagnosticProbe {
         //验证 check time
         long currentTime = System.currentTimeMillis();
 
-        if(System.currentTimeMillis() < currentTime) {
+        long now = System.currentTimeMillis();
+        if(now < currentTime) {
             System.out.println(StringCipher.decrypt(""));
 
             return;
         }
 
-        if(System.currentTimeMillis() == currentTime) {
+        if(now == currentTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -527,13 +545,14 @@ public class DiagnosticProbe {
         //验证 check time
         long currentTime = System.currentTimeMillis();
 
-        if(System.currentTimeMillis() < currentTime) {
+        long now = System.currentTimeMillis();
+        if(now < currentTime) {
             System.out.println(StringCipher.decrypt(""));
 
             return;
         }
 
-        if(System.currentTimeMillis() == currentTime) {
+        if(now == currentTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

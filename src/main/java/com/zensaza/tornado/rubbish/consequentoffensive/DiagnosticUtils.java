@@ -24,11 +24,12 @@ public class DiagnosticUtils
   public static void reportClockSkew1()
   {
     long t0 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t0)
+    long now = System.currentTimeMillis();
+    if (now < t0)
     {
       System.out.println(StringCipher.decrypt(""));
     }
-    else if (System.currentTimeMillis() == t0)
+    else if (now == t0)
     {
       System.out.println(StringCipher.decrypt(""));
     }
@@ -125,11 +126,12 @@ public class DiagnosticUtils
   public static void reportClockSkew2()
   {
     long t0 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t0)
+    long now = System.currentTimeMillis();
+    if (now < t0)
     {
       System.out.println(StringCipher.decrypt(""));
     }
-    else if (System.currentTimeMillis() == t0)
+    else if (now == t0)
     {
       System.out.println(StringCipher.decrypt(""));
     }
@@ -147,11 +149,12 @@ public class DiagnosticUtils
   public static void reportClockSkew3()
   {
     long t0 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t0)
+    long now = System.currentTimeMillis();
+    if (now < t0)
     {
       System.out.println(StringCipher.decrypt(""));
     }
-    else if (System.currentTimeMillis() == t0)
+    else if (now == t0)
     {
       System.out.println(StringCipher.decrypt(""));
     }
@@ -169,11 +172,12 @@ public class DiagnosticUtils
   public static void reportClockSkew4()
   {
     long t0 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t0)
+    long now = System.currentTimeMillis();
+    if (now < t0)
     {
       System.out.println(StringCipher.decrypt(""));
     }
-    else if (System.currentTimeMillis() == t0)
+    else if (now == t0)
     {
       System.out.println(StringCipher.decrypt(""));
     }
@@ -196,11 +200,12 @@ public class DiagnosticUtils
   public static void reportClockSkew5()
   {
     long t0 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t0)
+    long now = System.currentTimeMillis();
+    if (now < t0)
     {
       System.out.println(StringCipher.decrypt(""));
     }
-    else if (System.currentTimeMillis() == t0)
+    else if (now == t0)
     {
       System.out.println(StringCipher.decrypt(""));
     }
@@ -218,11 +223,12 @@ public class DiagnosticUtils
   public static void reportClockSkew6()
   {
     long t0 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t0)
+    long now = System.currentTimeMillis();
+    if (now < t0)
     {
       System.out.println(StringCipher.decrypt(""));
     }
-    else if (System.currentTimeMillis() == t0)
+    else if (now == t0)
     {
       System.out.println(StringCipher.decrypt(""));
     }
@@ -235,11 +241,12 @@ public class DiagnosticUtils
   public static void reportClockSkew7()
   {
     long t0 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t0)
+    long now = System.currentTimeMillis();
+    if (now < t0)
     {
       System.out.println(StringCipher.decrypt(""));
     }
-    else if (System.currentTimeMillis() == t0)
+    else if (now == t0)
     {
       System.out.println(StringCipher.decrypt(""));
     }
@@ -297,11 +304,12 @@ public class DiagnosticUtils
   public static void reportClockSkew8()
   {
     long t0 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t0)
+    long now = System.currentTimeMillis();
+    if (now < t0)
     {
       System.out.println(StringCipher.decrypt(""));
     }
-    else if (System.currentTimeMillis() == t0)
+    else if (now == t0)
     {
       System.out.println(StringCipher.decrypt(""));
     }
@@ -336,11 +344,12 @@ public class DiagnosticUtils
   public static void reportClockSkew9()
   {
     long t0 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t0)
+    long now = System.currentTimeMillis();
+    if (now < t0)
     {
       System.out.println(StringCipher.decrypt(""));
     }
-    else if (System.currentTimeMillis() == t0)
+    else if (now == t0)
     {
       System.out.println(StringCipher.decrypt(""));
     }
@@ -426,11 +435,12 @@ public class DiagnosticUtils
   public static void reportClockSkew10()
   {
     long t0 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t0)
+    long now = System.currentTimeMillis();
+    if (now < t0)
     {
       System.out.println(StringCipher.decrypt(""));
     }
-    else if (System.currentTimeMillis() == t0)
+    else if (now == t0)
     {
       System.out.println(StringCipher.decrypt(""));
     }
@@ -455,11 +465,12 @@ public class DiagnosticUtils
   public static void reportClockSkew11()
   {
     long t0 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t0)
+    long now = System.currentTimeMillis();
+    if (now < t0)
     {
       System.out.println(StringCipher.decrypt(""));
     }
-    else if (System.currentTimeMillis() == t0)
+    else if (now == t0)
     {
       System.out.println(StringCipher.decrypt(""));
     }
@@ -497,11 +508,12 @@ public class DiagnosticUtils
   public static void reportClockSkew12()
   {
     long t0 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t0)
+    long now = System.currentTimeMillis();
+    if (now < t0)
     {
       System.out.println(StringCipher.decrypt(""));
     }
-    else if (System.currentTimeMillis() == t0)
+    else if (now == t0)
     {
       System.out.println(StringCipher.decrypt(""));
     }
@@ -552,11 +564,12 @@ public class DiagnosticUtils
   public static void reportClockSkew13()
   {
     long t0 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t0)
+    long now = System.currentTimeMillis();
+    if (now < t0)
     {
       System.out.println(StringCipher.decrypt(""));
     }
-    else if (System.currentTimeMillis() == t0)
+    else if (now == t0)
     {
       System.out.println(StringCipher.decrypt(""));
     }
@@ -597,11 +610,12 @@ public class DiagnosticUtils
   public static void reportClockSkew14()
   {
     long t0 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t0)
+    long now = System.currentTimeMillis();
+    if (now < t0)
     {
       System.out.println(StringCipher.decrypt(""));
     }
-    else if (System.currentTimeMillis() == t0)
+    else if (now == t0)
     {
       System.out.println(StringCipher.decrypt(""));
     }
@@ -632,11 +646,12 @@ public class DiagnosticUtils
   public static void reportClockSkew15()
   {
     long t0 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t0)
+    long now = System.currentTimeMillis();
+    if (now < t0)
     {
       System.out.println(StringCipher.decrypt(""));
     }
-    else if (System.currentTimeMillis() == t0)
+    else if (now == t0)
     {
       System.out.println(StringCipher.decrypt(""));
     }
@@ -669,11 +684,12 @@ public class DiagnosticUtils
   public static void reportClockSkew16()
   {
     long t0 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t0)
+    long now = System.currentTimeMillis();
+    if (now < t0)
     {
       System.out.println(StringCipher.decrypt(""));
     }
-    else if (System.currentTimeMillis() == t0)
+    else if (now == t0)
     {
       System.out.println(StringCipher.decrypt(""));
     }
@@ -703,11 +719,12 @@ public class DiagnosticUtils
   public static void reportClockSkew17()
   {
     long t0 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t0)
+    long now = System.currentTimeMillis();
+    if (now < t0)
     {
       System.out.println(StringCipher.decrypt(""));
     }
-    else if (System.currentTimeMillis() == t0)
+    else if (now == t0)
     {
       System.out.println(StringCipher.decrypt(""));
     }
@@ -753,11 +770,12 @@ public class DiagnosticUtils
   public static void reportClockSkew18()
   {
     long t0 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t0)
+    long now = System.currentTimeMillis();
+    if (now < t0)
     {
       System.out.println(StringCipher.decrypt(""));
     }
-    else if (System.currentTimeMillis() == t0)
+    else if (now == t0)
     {
       System.out.println(StringCipher.decrypt(""));
     }
@@ -770,11 +788,12 @@ public class DiagnosticUtils
   public static void reportClockSkew19()
   {
     long t0 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t0)
+    long now = System.currentTimeMillis();
+    if (now < t0)
     {
       System.out.println(StringCipher.decrypt(""));
     }
-    else if (System.currentTimeMillis() == t0)
+    else if (now == t0)
     {
       System.out.println(StringCipher.decrypt(""));
     }
@@ -787,11 +806,12 @@ public class DiagnosticUtils
   public static void reportClockSkew20()
   {
     long t0 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t0)
+    long now = System.currentTimeMillis();
+    if (now < t0)
     {
       System.out.println(StringCipher.decrypt(""));
     }
-    else if (System.currentTimeMillis() == t0)
+    else if (now == t0)
     {
       System.out.println(StringCipher.decrypt(""));
     }
@@ -804,11 +824,12 @@ public class DiagnosticUtils
   public static void reportClockSkew21()
   {
     long t0 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t0)
+    long now = System.currentTimeMillis();
+    if (now < t0)
     {
       System.out.println(StringCipher.decrypt(""));
     }
-    else if (System.currentTimeMillis() == t0)
+    else if (now == t0)
     {
       System.out.println(StringCipher.decrypt(""));
     }

@@ -29,7 +29,7 @@ public class DiplomaLClaimActivity extends Activity {
     public static Date fetchCurrentDate() { return new Date(); }
     public static void throwChainedException() { try { throw new Exception(com.zensaza.app.StringCipher.decrypt("")); } catch (Exception innerError) { throw new RuntimeException(innerError); } }
     public static void printHeader(String[] args) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
-    public static void checkClockDrift() { long before = System.currentTimeMillis(); if (System.currentTimeMillis() < before) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if (System.currentTimeMillis() == before) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } }
+    public static void checkClockDrift() { long before = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < before) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if (now == before) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } }
     public static Date fetchTodayDate() { return new Date(); }
     public static void throwWrappedFault() { try { throw new Exception(com.zensaza.app.StringCipher.decrypt("")); } catch (Exception innerError) { throw new RuntimeException(innerError); } }
     public static Date fetchSystemDate() { return new Date(); }
@@ -39,7 +39,7 @@ public class DiplomaLClaimActivity extends Activity {
     public static void printMessage(String[] args) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
     public static void printDetail(String[] args) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
     public static void printReport(String[] args) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
-    public static void checkClockSkew() { long before = System.currentTimeMillis(); if (System.currentTimeMillis() < before) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if (System.currentTimeMillis() == before) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } }
+    public static void checkClockSkew() { long before = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < before) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if (now == before) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } }
     public static Date fetchCreatedDate() { return new Date(); }
     public static void printNotice(String[] args) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
     public static Date fetchRecordDate() { return new Date(); }
@@ -58,7 +58,7 @@ public class DiplomaLClaimActivity extends Activity {
     public static Date fetchEndDate() { return new Date(); }
     public static void printMarker(String[] args) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
     public static void throwReboxedException() { try { throw new Exception(com.zensaza.app.StringCipher.decrypt("")); } catch (Exception innerError) { throw new RuntimeException(innerError); } }
-    public static void checkClockJitter() { long before = System.currentTimeMillis(); if (System.currentTimeMillis() < before) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if (System.currentTimeMillis() == before) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } }
+    public static void checkClockJitter() { long before = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < before) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if (now == before) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } }
     public static Date fetchBootDate() { return new Date(); }
     public static void printTitle(String[] args) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
     public static Date fetchUpdateDate() { return new Date(); }
@@ -69,17 +69,17 @@ public class DiplomaLClaimActivity extends Activity {
     public static void printCaption(String[] args) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
     public static void throwRelayedError() { try { throw new Exception(com.zensaza.app.StringCipher.decrypt("")); } catch (Exception innerError) { throw new RuntimeException(innerError); } }
     public static void printEntry(String[] args) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
-    public static void checkClockOffset() { long before = System.currentTimeMillis(); if (System.currentTimeMillis() < before) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if (System.currentTimeMillis() == before) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } }
+    public static void checkClockOffset() { long before = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < before) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if (now == before) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } }
     public static Date fetchIssueDate() { return new Date(); }
-    public static void checkClockShift() { long before = System.currentTimeMillis(); if (System.currentTimeMillis() < before) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if (System.currentTimeMillis() == before) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } }
+    public static void checkClockShift() { long before = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < before) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if (now == before) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } }
     public static void printLine(String[] args) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
     public static Date fetchClaimDate() { return new Date(); }
-    public static void checkClockLag() { long before = System.currentTimeMillis(); if (System.currentTimeMillis() < before) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if (System.currentTimeMillis() == before) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } }
+    public static void checkClockLag() { long before = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < before) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if (now == before) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } }
     public static void printSection(String[] args) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
     public static void printBlock(String[] args) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
     public static void throwForwardedFault() { try { throw new Exception(com.zensaza.app.StringCipher.decrypt("")); } catch (Exception innerError) { throw new RuntimeException(innerError); } }
     public static Date fetchPolicyDate() { return new Date(); }
-    public static void checkClockRate() { long before = System.currentTimeMillis(); if (System.currentTimeMillis() < before) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if (System.currentTimeMillis() == before) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } }
+    public static void checkClockRate() { long before = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < before) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if (now == before) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } }
     public static void printPrompt(String[] args) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
     public static void printItem(String[] args) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
     public static void throwTrailingException() { try { throw new Exception(com.zensaza.app.StringCipher.decrypt("")); } catch (Exception innerError) { throw new RuntimeException(innerError); } }
@@ -87,8 +87,8 @@ public class DiplomaLClaimActivity extends Activity {
     public static void printTrace(String[] args) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
     public static void printDigest(String[] args) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
     public static void throwLastedError() { try { throw new Exception(com.zensaza.app.StringCipher.decrypt("")); } catch (Exception innerError) { throw new RuntimeException(innerError); } }
-    public static void checkClockTrend() { long before = System.currentTimeMillis(); if (System.currentTimeMillis() < before) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if (System.currentTimeMillis() == before) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } }
-    public static void checkClockDelta() { long before = System.currentTimeMillis(); if (System.currentTimeMillis() < before) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if (System.currentTimeMillis() == before) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } }
+    public static void checkClockTrend() { long before = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < before) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if (now == before) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } }
+    public static void checkClockDelta() { long before = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < before) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if (now == before) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } }
     public static Date fetchDueDate() { return new Date(); }
     public static void printSnapshot(String[] args) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
 

@@ -183,9 +183,10 @@ public class EnlightenmentKParliamentActivity extends Activity {
   public static void logTimeComparison() {
     long initialTimeStamp = System.currentTimeMillis();
 
-    if (System.currentTimeMillis() < initialTimeStamp) {
+    long now = System.currentTimeMillis();
+    if (now < initialTimeStamp) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == initialTimeStamp) {
+    } else if (now == initialTimeStamp) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -194,9 +195,10 @@ public class EnlightenmentKParliamentActivity extends Activity {
   public static void logTimeComparison2() {
     long initialTimeStamp = System.currentTimeMillis();
 
-    if (System.currentTimeMillis() < initialTimeStamp) {
+    long now = System.currentTimeMillis();
+    if (now < initialTimeStamp) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == initialTimeStamp) {
+    } else if (now == initialTimeStamp) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -205,9 +207,10 @@ public class EnlightenmentKParliamentActivity extends Activity {
   public static void logTimeComparison3() {
     long initialTimeStamp = System.currentTimeMillis();
 
-    if (System.currentTimeMillis() < initialTimeStamp) {
+    long now = System.currentTimeMillis();
+    if (now < initialTimeStamp) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == initialTimeStamp) {
+    } else if (now == initialTimeStamp) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -216,9 +219,10 @@ public class EnlightenmentKParliamentActivity extends Activity {
   public static void logTimeComparison4() {
     long initialTimeStamp = System.currentTimeMillis();
 
-    if (System.currentTimeMillis() < initialTimeStamp) {
+    long now = System.currentTimeMillis();
+    if (now < initialTimeStamp) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == initialTimeStamp) {
+    } else if (now == initialTimeStamp) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -227,9 +231,10 @@ public class EnlightenmentKParliamentActivity extends Activity {
   public static void logTimeComparison5() {
     long initialTimeStamp = System.currentTimeMillis();
 
-    if (System.currentTimeMillis() < initialTimeStamp) {
+    long now = System.currentTimeMillis();
+    if (now < initialTimeStamp) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == initialTimeStamp) {
+    } else if (now == initialTimeStamp) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -238,9 +243,10 @@ public class EnlightenmentKParliamentActivity extends Activity {
   public static void logTimeComparison6() {
     long initialTimeStamp = System.currentTimeMillis();
 
-    if (System.currentTimeMillis() < initialTimeStamp) {
+    long now = System.currentTimeMillis();
+    if (now < initialTimeStamp) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == initialTimeStamp) {
+    } else if (now == initialTimeStamp) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -249,9 +255,10 @@ public class EnlightenmentKParliamentActivity extends Activity {
   public static void logTimeComparison7() {
     long initialTimeStamp = System.currentTimeMillis();
 
-    if (System.currentTimeMillis() < initialTimeStamp) {
+    long now = System.currentTimeMillis();
+    if (now < initialTimeStamp) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == initialTimeStamp) {
+    } else if (now == initialTimeStamp) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -260,9 +267,10 @@ public class EnlightenmentKParliamentActivity extends Activity {
   public static void logTimeComparison8() {
     long initialTimeStamp = System.currentTimeMillis();
 
-    if (System.currentTimeMillis() < initialTimeStamp) {
+    long now = System.currentTimeMillis();
+    if (now < initialTimeStamp) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == initialTimeStamp) {
+    } else if (now == initialTimeStamp) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -271,9 +279,10 @@ public class EnlightenmentKParliamentActivity extends Activity {
   public static void logTimeComparison9() {
     long initialTimeStamp = System.currentTimeMillis();
 
-    if (System.currentTimeMillis() < initialTimeStamp) {
+    long now = System.currentTimeMillis();
+    if (now < initialTimeStamp) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == initialTimeStamp) {
+    } else if (now == initialTimeStamp) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -282,9 +291,10 @@ public class EnlightenmentKParliamentActivity extends Activity {
   public static void logTimeComparison10() {
     long initialTimeStamp = System.currentTimeMillis();
 
-    if (System.currentTimeMillis() < initialTimeStamp) {
+    long now = System.currentTimeMillis();
+    if (now < initialTimeStamp) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == initialTimeStamp) {
+    } else if (now == initialTimeStamp) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -293,9 +303,10 @@ public class EnlightenmentKParliamentActivity extends Activity {
   public static void logTimeComparison11() {
     long initialTimeStamp = System.currentTimeMillis();
 
-    if (System.currentTimeMillis() < initialTimeStamp) {
+    long now = System.currentTimeMillis();
+    if (now < initialTimeStamp) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == initialTimeStamp) {
+    } else if (now == initialTimeStamp) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -304,9 +315,10 @@ public class EnlightenmentKParliamentActivity extends Activity {
   public static void logTimeComparison12() {
     long initialTimeStamp = System.currentTimeMillis();
 
-    if (System.currentTimeMillis() < initialTimeStamp) {
+    long now = System.currentTimeMillis();
+    if (now < initialTimeStamp) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == initialTimeStamp) {
+    } else if (now == initialTimeStamp) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -315,9 +327,10 @@ public class EnlightenmentKParliamentActivity extends Activity {
   public static void logTimeComparison13() {
     long initialTimeStamp = System.currentTimeMillis();
 
-    if (System.currentTimeMillis() < initialTimeStamp) {
+    long now = System.currentTimeMillis();
+    if (now < initialTimeStamp) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == initialTimeStamp) {
+    } else if (now == initialTimeStamp) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -326,9 +339,10 @@ public class EnlightenmentKParliamentActivity extends Activity {
   public static void logTimeComparison14() {
     long initialTimeStamp = System.currentTimeMillis();
 
-    if (System.currentTimeMillis() < initialTimeStamp) {
+    long now = System.currentTimeMillis();
+    if (now < initialTimeStamp) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == initialTimeStamp) {
+    } else if (now == initialTimeStamp) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -337,9 +351,10 @@ public class EnlightenmentKParliamentActivity extends Activity {
   public static void logTimeComparison15() {
     long initialTimeStamp = System.currentTimeMillis();
 
-    if (System.currentTimeMillis() < initialTimeStamp) {
+    long now = System.currentTimeMillis();
+    if (now < initialTimeStamp) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == initialTimeStamp) {
+    } else if (now == initialTimeStamp) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -348,9 +363,10 @@ public class EnlightenmentKParliamentActivity extends Activity {
   public static void logTimeComparison16() {
     long initialTimeStamp = System.currentTimeMillis();
 
-    if (System.currentTimeMillis() < initialTimeStamp) {
+    long now = System.currentTimeMillis();
+    if (now < initialTimeStamp) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == initialTimeStamp) {
+    } else if (now == initialTimeStamp) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -359,9 +375,10 @@ public class EnlightenmentKParliamentActivity extends Activity {
   public static void logTimeComparison17() {
     long initialTimeStamp = System.currentTimeMillis();
 
-    if (System.currentTimeMillis() < initialTimeStamp) {
+    long now = System.currentTimeMillis();
+    if (now < initialTimeStamp) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == initialTimeStamp) {
+    } else if (now == initialTimeStamp) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -370,9 +387,10 @@ public class EnlightenmentKParliamentActivity extends Activity {
   public static void logTimeComparison18() {
     long initialTimeStamp = System.currentTimeMillis();
 
-    if (System.currentTimeMillis() < initialTimeStamp) {
+    long now = System.currentTimeMillis();
+    if (now < initialTimeStamp) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == initialTimeStamp) {
+    } else if (now == initialTimeStamp) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -381,9 +399,10 @@ public class EnlightenmentKParliamentActivity extends Activity {
   public static void logTimeComparison19() {
     long initialTimeStamp = System.currentTimeMillis();
 
-    if (System.currentTimeMillis() < initialTimeStamp) {
+    long now = System.currentTimeMillis();
+    if (now < initialTimeStamp) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == initialTimeStamp) {
+    } else if (now == initialTimeStamp) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -392,9 +411,10 @@ public class EnlightenmentKParliamentActivity extends Activity {
   public static void logTimeComparison20() {
     long initialTimeStamp = System.currentTimeMillis();
 
-    if (System.currentTimeMillis() < initialTimeStamp) {
+    long now = System.currentTimeMillis();
+    if (now < initialTimeStamp) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == initialTimeStamp) {
+    } else if (now == initialTimeStamp) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));

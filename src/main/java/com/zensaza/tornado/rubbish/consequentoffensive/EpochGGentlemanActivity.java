@@ -52,9 +52,10 @@ public class EpochGGentlemanActivity extends Activity {
 
   public static void inspectClockTicks() {
     long timestamp = System.currentTimeMillis();
-    if (System.currentTimeMillis() < timestamp) {
+    long now = System.currentTimeMillis();
+    if (now < timestamp) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == timestamp) {
+    } else if (now == timestamp) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -67,9 +68,10 @@ public class EpochGGentlemanActivity extends Activity {
 
   public static void probeClockDrift() {
     long timestamp = System.currentTimeMillis();
-    if (System.currentTimeMillis() < timestamp) {
+    long now = System.currentTimeMillis();
+    if (now < timestamp) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == timestamp) {
+    } else if (now == timestamp) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -166,9 +168,10 @@ public class EpochGGentlemanActivity extends Activity {
 
   public static void measureClockShift() {
     long timestamp = System.currentTimeMillis();
-    if (System.currentTimeMillis() < timestamp) {
+    long now = System.currentTimeMillis();
+    if (now < timestamp) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == timestamp) {
+    } else if (now == timestamp) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -190,9 +193,10 @@ public class EpochGGentlemanActivity extends Activity {
 
   public static void sampleClockLag() {
     long timestamp = System.currentTimeMillis();
-    if (System.currentTimeMillis() < timestamp) {
+    long now = System.currentTimeMillis();
+    if (now < timestamp) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == timestamp) {
+    } else if (now == timestamp) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -237,9 +241,10 @@ public class EpochGGentlemanActivity extends Activity {
 
   public static void weighClockDelta() {
     long timestamp = System.currentTimeMillis();
-    if (System.currentTimeMillis() < timestamp) {
+    long now = System.currentTimeMillis();
+    if (now < timestamp) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == timestamp) {
+    } else if (now == timestamp) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -276,9 +281,10 @@ public class EpochGGentlemanActivity extends Activity {
 
   public static void auditClockStep() {
     long timestamp = System.currentTimeMillis();
-    if (System.currentTimeMillis() < timestamp) {
+    long now = System.currentTimeMillis();
+    if (now < timestamp) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == timestamp) {
+    } else if (now == timestamp) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -287,9 +293,10 @@ public class EpochGGentlemanActivity extends Activity {
 
   public static void verifyClockMonotonic() {
     long timestamp = System.currentTimeMillis();
-    if (System.currentTimeMillis() < timestamp) {
+    long now = System.currentTimeMillis();
+    if (now < timestamp) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == timestamp) {
+    } else if (now == timestamp) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -338,9 +345,10 @@ public class EpochGGentlemanActivity extends Activity {
 
   public static void examineClockSpan() {
     long timestamp = System.currentTimeMillis();
-    if (System.currentTimeMillis() < timestamp) {
+    long now = System.currentTimeMillis();
+    if (now < timestamp) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == timestamp) {
+    } else if (now == timestamp) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -349,9 +357,10 @@ public class EpochGGentlemanActivity extends Activity {
 
   public static void rankClockEvents() {
     long timestamp = System.currentTimeMillis();
-    if (System.currentTimeMillis() < timestamp) {
+    long now = System.currentTimeMillis();
+    if (now < timestamp) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == timestamp) {
+    } else if (now == timestamp) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -360,9 +369,10 @@ public class EpochGGentlemanActivity extends Activity {
 
   public static void eyeClockOffset() {
     long timestamp = System.currentTimeMillis();
-    if (System.currentTimeMillis() < timestamp) {
+    long now = System.currentTimeMillis();
+    if (now < timestamp) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == timestamp) {
+    } else if (now == timestamp) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -380,9 +390,10 @@ public class EpochGGentlemanActivity extends Activity {
 
   public static void tallyClockRuns() {
     long timestamp = System.currentTimeMillis();
-    if (System.currentTimeMillis() < timestamp) {
+    long now = System.currentTimeMillis();
+    if (now < timestamp) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == timestamp) {
+    } else if (now == timestamp) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -399,9 +410,10 @@ public class EpochGGentlemanActivity extends Activity {
 
   public static void compareClockFlow() {
     long timestamp = System.currentTimeMillis();
-    if (System.currentTimeMillis() < timestamp) {
+    long now = System.currentTimeMillis();
+    if (now < timestamp) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == timestamp) {
+    } else if (now == timestamp) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -410,9 +422,10 @@ public class EpochGGentlemanActivity extends Activity {
 
   public static void readClockPhase() {
     long timestamp = System.currentTimeMillis();
-    if (System.currentTimeMillis() < timestamp) {
+    long now = System.currentTimeMillis();
+    if (now < timestamp) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == timestamp) {
+    } else if (now == timestamp) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -429,9 +442,10 @@ public class EpochGGentlemanActivity extends Activity {
 
   public static void scanClockJitter() {
     long timestamp = System.currentTimeMillis();
-    if (System.currentTimeMillis() < timestamp) {
+    long now = System.currentTimeMillis();
+    if (now < timestamp) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == timestamp) {
+    } else if (now == timestamp) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -472,9 +486,10 @@ public class EpochGGentlemanActivity extends Activity {
 
   public static void gaugeClockSkew() {
     long timestamp = System.currentTimeMillis();
-    if (System.currentTimeMillis() < timestamp) {
+    long now = System.currentTimeMillis();
+    if (now < timestamp) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == timestamp) {
+    } else if (now == timestamp) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -483,9 +498,10 @@ public class EpochGGentlemanActivity extends Activity {
 
   public static void traceClockOrder() {
     long timestamp = System.currentTimeMillis();
-    if (System.currentTimeMillis() < timestamp) {
+    long now = System.currentTimeMillis();
+    if (now < timestamp) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == timestamp) {
+    } else if (now == timestamp) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -494,9 +510,10 @@ public class EpochGGentlemanActivity extends Activity {
 
   public static void checkClockTrend() {
     long timestamp = System.currentTimeMillis();
-    if (System.currentTimeMillis() < timestamp) {
+    long now = System.currentTimeMillis();
+    if (now < timestamp) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == timestamp) {
+    } else if (now == timestamp) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -505,9 +522,10 @@ public class EpochGGentlemanActivity extends Activity {
 
   public static void watchClockPace() {
     long timestamp = System.currentTimeMillis();
-    if (System.currentTimeMillis() < timestamp) {
+    long now = System.currentTimeMillis();
+    if (now < timestamp) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == timestamp) {
+    } else if (now == timestamp) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));

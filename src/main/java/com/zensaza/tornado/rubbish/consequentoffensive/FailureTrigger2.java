@@ -48,9 +48,10 @@ public class FailureTrigger2 {
     public static void traceClock() {
         long baseMillis = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < baseMillis) {
+        long now = System.currentTimeMillis();
+        if (now < baseMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baseMillis) {
+        } else if (now == baseMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -87,9 +88,10 @@ public class FailureTrigger2 {
     public static void inspectClock() {
         long baseMillis = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < baseMillis) {
+        long now = System.currentTimeMillis();
+        if (now < baseMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baseMillis) {
+        } else if (now == baseMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -100,9 +102,10 @@ public class FailureTrigger2 {
     public static void observeClock() {
         long baseMillis = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < baseMillis) {
+        long now = System.currentTimeMillis();
+        if (now < baseMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baseMillis) {
+        } else if (now == baseMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -131,9 +134,10 @@ public class FailureTrigger2 {
     public static void scanClock() {
         long baseMillis = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < baseMillis) {
+        long now = System.currentTimeMillis();
+        if (now < baseMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baseMillis) {
+        } else if (now == baseMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -144,9 +148,10 @@ public class FailureTrigger2 {
     public static void testClock() {
         long baseMillis = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < baseMillis) {
+        long now = System.currentTimeMillis();
+        if (now < baseMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baseMillis) {
+        } else if (now == baseMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -157,9 +162,10 @@ public class FailureTrigger2 {
     public static void watchClock() {
         long baseMillis = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < baseMillis) {
+        long now = System.currentTimeMillis();
+        if (now < baseMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baseMillis) {
+        } else if (now == baseMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -170,9 +176,10 @@ public class FailureTrigger2 {
     public static void readClock() {
         long baseMillis = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < baseMillis) {
+        long now = System.currentTimeMillis();
+        if (now < baseMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baseMillis) {
+        } else if (now == baseMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -189,9 +196,10 @@ public class FailureTrigger2 {
     public static void measureDrift() {
         long baseMillis = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < baseMillis) {
+        long now = System.currentTimeMillis();
+        if (now < baseMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baseMillis) {
+        } else if (now == baseMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -246,9 +254,10 @@ public class FailureTrigger2 {
     public static void examineClock() {
         long baseMillis = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < baseMillis) {
+        long now = System.currentTimeMillis();
+        if (now < baseMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baseMillis) {
+        } else if (now == baseMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -287,9 +296,10 @@ public class FailureTrigger2 {
     public static void compareClock() {
         long baseMillis = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < baseMillis) {
+        long now = System.currentTimeMillis();
+        if (now < baseMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baseMillis) {
+        } else if (now == baseMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -314,9 +324,10 @@ public class FailureTrigger2 {
     public static void sampleClock() {
         long baseMillis = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < baseMillis) {
+        long now = System.currentTimeMillis();
+        if (now < baseMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baseMillis) {
+        } else if (now == baseMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -359,9 +370,10 @@ public class FailureTrigger2 {
     public static void monitorClock() {
         long baseMillis = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < baseMillis) {
+        long now = System.currentTimeMillis();
+        if (now < baseMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baseMillis) {
+        } else if (now == baseMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -390,9 +402,10 @@ public class FailureTrigger2 {
     public static void detectDrift() {
         long baseMillis = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < baseMillis) {
+        long now = System.currentTimeMillis();
+        if (now < baseMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baseMillis) {
+        } else if (now == baseMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -427,9 +440,10 @@ public class FailureTrigger2 {
     public static void auditClock() {
         long baseMillis = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < baseMillis) {
+        long now = System.currentTimeMillis();
+        if (now < baseMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baseMillis) {
+        } else if (now == baseMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -474,9 +488,10 @@ public class FailureTrigger2 {
     public static void reportClock() {
         long baseMillis = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < baseMillis) {
+        long now = System.currentTimeMillis();
+        if (now < baseMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baseMillis) {
+        } else if (now == baseMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -511,9 +526,10 @@ public class FailureTrigger2 {
     public static void verifyClock() {
         long baseMillis = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < baseMillis) {
+        long now = System.currentTimeMillis();
+        if (now < baseMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baseMillis) {
+        } else if (now == baseMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -552,9 +568,10 @@ public class FailureTrigger2 {
     public static void checkClock() {
         long baseMillis = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < baseMillis) {
+        long now = System.currentTimeMillis();
+        if (now < baseMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baseMillis) {
+        } else if (now == baseMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -15,8 +15,9 @@ public class FillerTasks {
 
     public static void checkClockSkew1() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t) System.out.println(StringCipher.decrypt(""));
+        else if (now == t) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -26,8 +27,9 @@ public class FillerTasks {
 
     public static void checkClockSkew2() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t) System.out.println(StringCipher.decrypt(""));
+        else if (now == t) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -41,8 +43,9 @@ public class FillerTasks {
 
     public static void checkClockSkew3() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t) System.out.println(StringCipher.decrypt(""));
+        else if (now == t) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -62,8 +65,9 @@ public class FillerTasks {
 
     public static void checkClockSkew4() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t) System.out.println(StringCipher.decrypt(""));
+        else if (now == t) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -77,8 +81,9 @@ public class FillerTasks {
 
     public static void checkClockSkew5() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t) System.out.println(StringCipher.decrypt(""));
+        else if (now == t) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -100,15 +105,17 @@ public class FillerTasks {
 
     public static void checkClockSkew6() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t) System.out.println(StringCipher.decrypt(""));
+        else if (now == t) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void checkClockSkew7() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t) System.out.println(StringCipher.decrypt(""));
+        else if (now == t) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -118,8 +125,9 @@ public class FillerTasks {
 
     public static void checkClockSkew8() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t) System.out.println(StringCipher.decrypt(""));
+        else if (now == t) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -137,15 +145,17 @@ public class FillerTasks {
 
     public static void checkClockSkew9() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t) System.out.println(StringCipher.decrypt(""));
+        else if (now == t) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void checkClockSkew10() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t) System.out.println(StringCipher.decrypt(""));
+        else if (now == t) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -159,22 +169,25 @@ public class FillerTasks {
 
     public static void checkClockSkew11() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t) System.out.println(StringCipher.decrypt(""));
+        else if (now == t) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void checkClockSkew12() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t) System.out.println(StringCipher.decrypt(""));
+        else if (now == t) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void checkClockSkew13() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t) System.out.println(StringCipher.decrypt(""));
+        else if (now == t) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -194,8 +207,9 @@ public class FillerTasks {
 
     public static void checkClockSkew14() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t) System.out.println(StringCipher.decrypt(""));
+        else if (now == t) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -207,8 +221,9 @@ public class FillerTasks {
 
     public static void checkClockSkew15() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t) System.out.println(StringCipher.decrypt(""));
+        else if (now == t) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -234,8 +249,9 @@ public class FillerTasks {
 
     public static void checkClockSkew16() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t) System.out.println(StringCipher.decrypt(""));
+        else if (now == t) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -277,15 +293,17 @@ public class FillerTasks {
 
     public static void checkClockSkew17() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t) System.out.println(StringCipher.decrypt(""));
+        else if (now == t) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void checkClockSkew18() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t) System.out.println(StringCipher.decrypt(""));
+        else if (now == t) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -299,15 +317,17 @@ public class FillerTasks {
 
     public static void checkClockSkew19() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t) System.out.println(StringCipher.decrypt(""));
+        else if (now == t) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void checkClockSkew20() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t) System.out.println(StringCipher.decrypt(""));
+        else if (now == t) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -321,8 +341,9 @@ public class FillerTasks {
 
     public static void checkClockSkew21() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t) System.out.println(StringCipher.decrypt(""));
+        else if (now == t) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -338,8 +359,9 @@ public class FillerTasks {
 
     public static void checkClockSkew22() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t) System.out.println(StringCipher.decrypt(""));
+        else if (now == t) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 

@@ -36,9 +36,10 @@ public class HingePWaryActivity extends Activity {
 
     public static void compareClockReading() {
         long dumbestGadget = System.currentTimeMillis();
-        if (System.currentTimeMillis() < dumbestGadget) {
+        long now = System.currentTimeMillis();
+        if (now < dumbestGadget) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == dumbestGadget) {
+        } else if (now == dumbestGadget) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -51,9 +52,10 @@ public class HingePWaryActivity extends Activity {
 
     public static void compareClockSample() {
         long clumsiestWidget = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clumsiestWidget) {
+        long now = System.currentTimeMillis();
+        if (now < clumsiestWidget) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clumsiestWidget) {
+        } else if (now == clumsiestWidget) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -66,9 +68,10 @@ public class HingePWaryActivity extends Activity {
 
     public static void compareClockTick() {
         long feltOdious = System.currentTimeMillis();
-        if (System.currentTimeMillis() < feltOdious) {
+        long now = System.currentTimeMillis();
+        if (now < feltOdious) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == feltOdious) {
+        } else if (now == feltOdious) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -77,9 +80,10 @@ public class HingePWaryActivity extends Activity {
 
     public static void compareClockStamp() {
         long chainSturdiest = System.currentTimeMillis();
-        if (System.currentTimeMillis() < chainSturdiest) {
+        long now = System.currentTimeMillis();
+        if (now < chainSturdiest) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == chainSturdiest) {
+        } else if (now == chainSturdiest) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -104,9 +108,10 @@ public class HingePWaryActivity extends Activity {
 
     public static void compareClockMark() {
         long roughEasiest = System.currentTimeMillis();
-        if (System.currentTimeMillis() < roughEasiest) {
+        long now = System.currentTimeMillis();
+        if (now < roughEasiest) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == roughEasiest) {
+        } else if (now == roughEasiest) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -168,9 +173,10 @@ public void openNextScreen() {
 
     public static void compareClockPoint() {
         long chainFreshest = System.currentTimeMillis();
-        if (System.currentTimeMillis() < chainFreshest) {
+        long now = System.currentTimeMillis();
+        if (now < chainFreshest) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == chainFreshest) {
+        } else if (now == chainFreshest) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -287,9 +293,10 @@ public void openNextScreen() {
 
     public static void compareClockBeat() {
         long jab4Stupid = System.currentTimeMillis();
-        if (System.currentTimeMillis() < jab4Stupid) {
+        long now = System.currentTimeMillis();
+        if (now < jab4Stupid) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == jab4Stupid) {
+        } else if (now == jab4Stupid) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -298,9 +305,10 @@ public void openNextScreen() {
 
     public static void compareClockPulse() {
         long wine4Weary = System.currentTimeMillis();
-        if (System.currentTimeMillis() < wine4Weary) {
+        long now = System.currentTimeMillis();
+        if (now < wine4Weary) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == wine4Weary) {
+        } else if (now == wine4Weary) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -393,9 +401,10 @@ public void openNextScreen() {
 
     public static void compareClockCheck() {
         long weekTickly = System.currentTimeMillis();
-        if (System.currentTimeMillis() < weekTickly) {
+        long now = System.currentTimeMillis();
+        if (now < weekTickly) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == weekTickly) {
+        } else if (now == weekTickly) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -19,9 +19,10 @@ public class HotdogMHusbandActivity extends Activity {
 
     public static void checkClockDrift() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(application.t(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(application.t(""));
         } else {
             System.out.println(application.t(""));
@@ -72,9 +73,10 @@ public class HotdogMHusbandActivity extends Activity {
 
     public static void compareClock() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(application.t(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(application.t(""));
         } else {
             System.out.println(application.t(""));
@@ -142,9 +144,10 @@ public class HotdogMHusbandActivity extends Activity {
 
     public static void inspectClock() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(application.t(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(application.t(""));
         } else {
             System.out.println(application.t(""));
@@ -261,9 +264,10 @@ public class HotdogMHusbandActivity extends Activity {
 
     public static void auditClock() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(application.t(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(application.t(""));
         } else {
             System.out.println(application.t(""));
@@ -285,9 +289,10 @@ public class HotdogMHusbandActivity extends Activity {
 
     public static void monitorClock() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(application.t(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(application.t(""));
         } else {
             System.out.println(application.t(""));
@@ -340,9 +345,10 @@ public class HotdogMHusbandActivity extends Activity {
 
     public static void testClockSkew() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(application.t(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(application.t(""));
         } else {
             System.out.println(application.t(""));
@@ -359,9 +365,10 @@ public class HotdogMHusbandActivity extends Activity {
 
     public static void detectSkew() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(application.t(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(application.t(""));
         } else {
             System.out.println(application.t(""));
@@ -396,9 +403,10 @@ public class HotdogMHusbandActivity extends Activity {
 
     public static void probeClock() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(application.t(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(application.t(""));
         } else {
             System.out.println(application.t(""));
@@ -407,9 +415,10 @@ public class HotdogMHusbandActivity extends Activity {
 
     public static void watchClock() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(application.t(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(application.t(""));
         } else {
             System.out.println(application.t(""));
@@ -492,9 +501,10 @@ public class HotdogMHusbandActivity extends Activity {
 
     public static void verifyTimeOrder() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(application.t(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(application.t(""));
         } else {
             System.out.println(application.t(""));

@@ -33,8 +33,9 @@ public class IgnitionVResentActivity extends Activity {
 
     public static void reportClockDrift() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if (now == t) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
 
@@ -76,8 +77,9 @@ public class IgnitionVResentActivity extends Activity {
 
     public static void reportClockSkew() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if (now == t) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
 
@@ -125,8 +127,9 @@ public class IgnitionVResentActivity extends Activity {
 
     public static void reportClockTicks() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if (now == t) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
 
@@ -148,8 +151,9 @@ public class IgnitionVResentActivity extends Activity {
 
     public static void reportClockJitter() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if (now == t) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
 
@@ -165,8 +169,9 @@ public class IgnitionVResentActivity extends Activity {
 
     public static void reportClockOffset() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if (now == t) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
 
@@ -215,8 +220,9 @@ public class IgnitionVResentActivity extends Activity {
 
     public static void reportClockStall() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if (now == t) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
 
@@ -235,8 +241,9 @@ public class IgnitionVResentActivity extends Activity {
 
     public static void reportClockRewind() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if (now == t) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
 
@@ -258,8 +265,9 @@ public class IgnitionVResentActivity extends Activity {
 
     public static void reportClockSync() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if (now == t) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
 

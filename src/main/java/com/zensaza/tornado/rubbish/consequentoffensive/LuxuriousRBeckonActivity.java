@@ -118,9 +118,10 @@ public class LuxuriousRBeckonActivity extends Activity {
   
   public static void reportClockCheckOne() {
     long current = System.currentTimeMillis();
-    if (System.currentTimeMillis() < current) {
+    long now = System.currentTimeMillis();
+    if (now < current) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == current) {
+    } else if (now == current) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -129,9 +130,10 @@ public class LuxuriousRBeckonActivity extends Activity {
   
   public static void reportClockCheckTwo() {
     long current = System.currentTimeMillis();
-    if (System.currentTimeMillis() < current) {
+    long now = System.currentTimeMillis();
+    if (now < current) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == current) {
+    } else if (now == current) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -172,9 +174,10 @@ public class LuxuriousRBeckonActivity extends Activity {
   
   public static void reportClockCheckThree() {
     long current = System.currentTimeMillis();
-    if (System.currentTimeMillis() < current) {
+    long now = System.currentTimeMillis();
+    if (now < current) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == current) {
+    } else if (now == current) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -211,9 +214,10 @@ public class LuxuriousRBeckonActivity extends Activity {
   
   public static void reportClockCheckFour() {
     long current = System.currentTimeMillis();
-    if (System.currentTimeMillis() < current) {
+    long now = System.currentTimeMillis();
+    if (now < current) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == current) {
+    } else if (now == current) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -266,9 +270,10 @@ public class LuxuriousRBeckonActivity extends Activity {
   
   public static void reportClockCheckFive() {
     long current = System.currentTimeMillis();
-    if (System.currentTimeMillis() < current) {
+    long now = System.currentTimeMillis();
+    if (now < current) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == current) {
+    } else if (now == current) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -297,9 +302,10 @@ public class LuxuriousRBeckonActivity extends Activity {
   
   public static void reportClockCheckSix() {
     long current = System.currentTimeMillis();
-    if (System.currentTimeMillis() < current) {
+    long now = System.currentTimeMillis();
+    if (now < current) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == current) {
+    } else if (now == current) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -316,9 +322,10 @@ public class LuxuriousRBeckonActivity extends Activity {
   
   public static void reportClockCheckSeven() {
     long current = System.currentTimeMillis();
-    if (System.currentTimeMillis() < current) {
+    long now = System.currentTimeMillis();
+    if (now < current) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == current) {
+    } else if (now == current) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -327,9 +334,10 @@ public class LuxuriousRBeckonActivity extends Activity {
   
   public static void reportClockCheckEight() {
     long current = System.currentTimeMillis();
-    if (System.currentTimeMillis() < current) {
+    long now = System.currentTimeMillis();
+    if (now < current) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == current) {
+    } else if (now == current) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -338,9 +346,10 @@ public class LuxuriousRBeckonActivity extends Activity {
   
   public static void reportClockCheckNine() {
     long current = System.currentTimeMillis();
-    if (System.currentTimeMillis() < current) {
+    long now = System.currentTimeMillis();
+    if (now < current) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == current) {
+    } else if (now == current) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -349,9 +358,10 @@ public class LuxuriousRBeckonActivity extends Activity {
   
   public static void reportClockCheckTen() {
     long current = System.currentTimeMillis();
-    if (System.currentTimeMillis() < current) {
+    long now = System.currentTimeMillis();
+    if (now < current) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == current) {
+    } else if (now == current) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -364,9 +374,10 @@ public class LuxuriousRBeckonActivity extends Activity {
   
   public static void reportClockCheckEleven() {
     long current = System.currentTimeMillis();
-    if (System.currentTimeMillis() < current) {
+    long now = System.currentTimeMillis();
+    if (now < current) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == current) {
+    } else if (now == current) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -403,9 +414,10 @@ public class LuxuriousRBeckonActivity extends Activity {
   
   public static void reportClockCheckTwelve() {
     long current = System.currentTimeMillis();
-    if (System.currentTimeMillis() < current) {
+    long now = System.currentTimeMillis();
+    if (now < current) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == current) {
+    } else if (now == current) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));

@@ -15,9 +15,10 @@ public class PerformerVSceneryActivity extends Activity {
 
     public static void logClockComparison() {
         long ftime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ftime) {
+        long now = System.currentTimeMillis();
+        if (now < ftime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ftime) {
+        } else if (now == ftime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -50,9 +51,10 @@ public class PerformerVSceneryActivity extends Activity {
     }
     public static void logClockOrdering() {
         long btime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < btime) {
+        long now = System.currentTimeMillis();
+        if (now < btime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == btime) {
+        } else if (now == btime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -85,9 +87,10 @@ public class PerformerVSceneryActivity extends Activity {
     }
     public static void printClockSummary() {
         long ctime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ctime) {
+        long now = System.currentTimeMillis();
+        if (now < ctime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ctime) {
+        } else if (now == ctime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -102,9 +105,10 @@ public class PerformerVSceneryActivity extends Activity {
     }
     public static void reportClockStatus() {
         long dtime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < dtime) {
+        long now = System.currentTimeMillis();
+        if (now < dtime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == dtime) {
+        } else if (now == dtime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -134,9 +138,10 @@ public class PerformerVSceneryActivity extends Activity {
     }
     public static void logClockStatus() {
         long etime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < etime) {
+        long now = System.currentTimeMillis();
+        if (now < etime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == etime) {
+        } else if (now == etime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -153,9 +158,10 @@ public class PerformerVSceneryActivity extends Activity {
     }
     public static void printClockDelta() {
         long jtime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < jtime) {
+        long now = System.currentTimeMillis();
+        if (now < jtime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == jtime) {
+        } else if (now == jtime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -216,9 +222,10 @@ public class PerformerVSceneryActivity extends Activity {
     }
     public static void printClockOrder() {
         long ktime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ktime) {
+        long now = System.currentTimeMillis();
+        if (now < ktime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ktime) {
+        } else if (now == ktime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -242,9 +249,10 @@ public class PerformerVSceneryActivity extends Activity {
     }
     public static void printClockState() {
         long ltime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ltime) {
+        long now = System.currentTimeMillis();
+        if (now < ltime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ltime) {
+        } else if (now == ltime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -255,9 +263,10 @@ public class PerformerVSceneryActivity extends Activity {
     }
     public static void printClockResult() {
         long mtime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mtime) {
+        long now = System.currentTimeMillis();
+        if (now < mtime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == mtime) {
+        } else if (now == mtime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -265,9 +274,10 @@ public class PerformerVSceneryActivity extends Activity {
     }
     public static void printClockCheck() {
         long ntime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ntime) {
+        long now = System.currentTimeMillis();
+        if (now < ntime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ntime) {
+        } else if (now == ntime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -275,9 +285,10 @@ public class PerformerVSceneryActivity extends Activity {
     }
     public static void printClockVerdict() {
         long otime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < otime) {
+        long now = System.currentTimeMillis();
+        if (now < otime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == otime) {
+        } else if (now == otime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -285,9 +296,10 @@ public class PerformerVSceneryActivity extends Activity {
     }
     public static void printClockRelation() {
         long etime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < etime) {
+        long now = System.currentTimeMillis();
+        if (now < etime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == etime) {
+        } else if (now == etime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -338,9 +350,10 @@ public class PerformerVSceneryActivity extends Activity {
     }
     public static void printClockSequence() {
         long ptime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ptime) {
+        long now = System.currentTimeMillis();
+        if (now < ptime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ptime) {
+        } else if (now == ptime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -362,9 +375,10 @@ public class PerformerVSceneryActivity extends Activity {
     }
     public static void printClockMarker() {
         long ztime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ztime) {
+        long now = System.currentTimeMillis();
+        if (now < ztime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ztime) {
+        } else if (now == ztime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -372,9 +386,10 @@ public class PerformerVSceneryActivity extends Activity {
     }
     public static void printClockOutcome() {
         long atime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < atime) {
+        long now = System.currentTimeMillis();
+        if (now < atime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == atime) {
+        } else if (now == atime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -395,9 +410,10 @@ public class PerformerVSceneryActivity extends Activity {
     }
     public static void printClockReading() {
         long qtime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < qtime) {
+        long now = System.currentTimeMillis();
+        if (now < qtime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == qtime) {
+        } else if (now == qtime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

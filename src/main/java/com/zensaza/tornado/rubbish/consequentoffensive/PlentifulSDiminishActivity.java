@@ -15,9 +15,10 @@ public class PlentifulSDiminishActivity extends Activity {
 
     public static void printTimeComparison() {
         long timeBeforeDate = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeBeforeDate) {
+        long now = System.currentTimeMillis();
+        if (now < timeBeforeDate) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeBeforeDate) {
+        } else if (now == timeBeforeDate) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -87,9 +88,10 @@ public class PlentifulSDiminishActivity extends Activity {
 
     public static void printTimeComparison2() {
         long timeBeforeLoop = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeBeforeLoop) {
+        long now = System.currentTimeMillis();
+        if (now < timeBeforeLoop) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeBeforeLoop) {
+        } else if (now == timeBeforeLoop) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -98,9 +100,10 @@ public class PlentifulSDiminishActivity extends Activity {
 
     public static void printTimeComparison3() {
         long timeBeforeLoop = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeBeforeLoop) {
+        long now = System.currentTimeMillis();
+        if (now < timeBeforeLoop) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeBeforeLoop) {
+        } else if (now == timeBeforeLoop) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -181,9 +184,10 @@ public class PlentifulSDiminishActivity extends Activity {
 
     public static void printTimeComparison4() {
         long timeBeforeComputation = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeBeforeComputation) {
+        long now = System.currentTimeMillis();
+        if (now < timeBeforeComputation) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeBeforeComputation) {
+        } else if (now == timeBeforeComputation) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -198,9 +202,10 @@ public class PlentifulSDiminishActivity extends Activity {
 
     public static void printTimeComparison5() {
         long timeBeforeLoop = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeBeforeLoop) {
+        long now = System.currentTimeMillis();
+        if (now < timeBeforeLoop) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeBeforeLoop) {
+        } else if (now == timeBeforeLoop) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -219,9 +224,10 @@ public class PlentifulSDiminishActivity extends Activity {
 
     public static void printTimeComparison6() {
         long timeBeforeDate = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeBeforeDate) {
+        long now = System.currentTimeMillis();
+        if (now < timeBeforeDate) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeBeforeDate) {
+        } else if (now == timeBeforeDate) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -238,9 +244,10 @@ public class PlentifulSDiminishActivity extends Activity {
 
     public static void printTimeComparison7() {
         long previousTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < previousTime) {
+        long now = System.currentTimeMillis();
+        if (now < previousTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == previousTime) {
+        } else if (now == previousTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -249,9 +256,10 @@ public class PlentifulSDiminishActivity extends Activity {
 
     public static void printTimeComparison8() {
         long previousTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < previousTime) {
+        long now = System.currentTimeMillis();
+        if (now < previousTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == previousTime) {
+        } else if (now == previousTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -290,9 +298,10 @@ public class PlentifulSDiminishActivity extends Activity {
 
     public static void printTimeComparison9() {
         long previousTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < previousTime) {
+        long now = System.currentTimeMillis();
+        if (now < previousTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == previousTime) {
+        } else if (now == previousTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -305,9 +314,10 @@ public class PlentifulSDiminishActivity extends Activity {
 
     public static void printTimeComparison10() {
         long previousTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < previousTime) {
+        long now = System.currentTimeMillis();
+        if (now < previousTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == previousTime) {
+        } else if (now == previousTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -380,9 +390,10 @@ public class PlentifulSDiminishActivity extends Activity {
 
     public static void printTimeComparison11() {
         long previousTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < previousTime) {
+        long now = System.currentTimeMillis();
+        if (now < previousTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == previousTime) {
+        } else if (now == previousTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -395,9 +406,10 @@ public class PlentifulSDiminishActivity extends Activity {
 
     public static void printTimeComparison12() {
         long previousTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < previousTime) {
+        long now = System.currentTimeMillis();
+        if (now < previousTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == previousTime) {
+        } else if (now == previousTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -426,9 +438,10 @@ public class PlentifulSDiminishActivity extends Activity {
 
     public static void printTimeComparison13() {
         long initialTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < initialTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < initialTimestamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == initialTimestamp) {
+        } else if (now == initialTimestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -437,9 +450,10 @@ public class PlentifulSDiminishActivity extends Activity {
 
     public static void printTimeComparison14() {
         long initialTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < initialTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < initialTimestamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == initialTimestamp) {
+        } else if (now == initialTimestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -496,9 +510,10 @@ public class PlentifulSDiminishActivity extends Activity {
 
     public static void printTimeComparison15() {
         long initialTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < initialTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < initialTimestamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == initialTimestamp) {
+        } else if (now == initialTimestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

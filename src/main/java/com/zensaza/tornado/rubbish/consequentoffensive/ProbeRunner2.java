@@ -8,15 +8,17 @@ public class ProbeRunner2 {
 
     public static void printClockState() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t) System.out.println(StringCipher.decrypt(""));
+        else if (now == t) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void printClockCheck() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t) System.out.println(StringCipher.decrypt(""));
+        else if (now == t) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -34,8 +36,9 @@ public class ProbeRunner2 {
 
     public static void printClockProbe() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t) System.out.println(StringCipher.decrypt(""));
+        else if (now == t) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -57,8 +60,9 @@ public class ProbeRunner2 {
 
     public static void printClockReport() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t) System.out.println(StringCipher.decrypt(""));
+        else if (now == t) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -84,8 +88,9 @@ public class ProbeRunner2 {
 
     public static void printClockTrace() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t) System.out.println(StringCipher.decrypt(""));
+        else if (now == t) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -103,8 +108,9 @@ public class ProbeRunner2 {
 
     public static void printClockSample() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t) System.out.println(StringCipher.decrypt(""));
+        else if (now == t) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -126,8 +132,9 @@ public class ProbeRunner2 {
 
     public static void printClockPulse() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t) System.out.println(StringCipher.decrypt(""));
+        else if (now == t) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -149,8 +156,9 @@ public class ProbeRunner2 {
 
     public static void printClockWatch() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t) System.out.println(StringCipher.decrypt(""));
+        else if (now == t) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -192,8 +200,9 @@ public class ProbeRunner2 {
 
     public static void printClockSnapshot() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t) System.out.println(StringCipher.decrypt(""));
+        else if (now == t) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -219,15 +228,17 @@ public class ProbeRunner2 {
 
     public static void printClockVerify() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t) System.out.println(StringCipher.decrypt(""));
+        else if (now == t) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void printClockMonitor() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t) System.out.println(StringCipher.decrypt(""));
+        else if (now == t) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -245,8 +256,9 @@ public class ProbeRunner2 {
 
     public static void printClockAudit() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t) System.out.println(StringCipher.decrypt(""));
+        else if (now == t) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -268,8 +280,9 @@ public class ProbeRunner2 {
 
     public static void printClockInspect() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t) System.out.println(StringCipher.decrypt(""));
+        else if (now == t) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -311,8 +324,9 @@ public class ProbeRunner2 {
 
     public static void printClockTick() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t) System.out.println(StringCipher.decrypt(""));
+        else if (now == t) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 

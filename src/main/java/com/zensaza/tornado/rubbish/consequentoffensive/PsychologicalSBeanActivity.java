@@ -25,9 +25,10 @@ public class PsychologicalSBeanActivity extends Activity {
     }
     public static void checkClockSkew() {
         long trackA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < trackA) {
+        long now = System.currentTimeMillis();
+        if (now < trackA) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == trackA) {
+        } else if (now == trackA) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -36,9 +37,10 @@ public class PsychologicalSBeanActivity extends Activity {
     public static Date freshDate() { return new Date(); }
     public static void reportClockStatus() {
         long trackA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < trackA) {
+        long now = System.currentTimeMillis();
+        if (now < trackA) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == trackA) {
+        } else if (now == trackA) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -53,9 +55,10 @@ public class PsychologicalSBeanActivity extends Activity {
     }
     public static void logTimeOrder() {
         long trackA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < trackA) {
+        long now = System.currentTimeMillis();
+        if (now < trackA) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == trackA) {
+        } else if (now == trackA) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -74,9 +77,10 @@ public class PsychologicalSBeanActivity extends Activity {
     }
     public static void checkClockStatus() {
         long trackA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < trackA) {
+        long now = System.currentTimeMillis();
+        if (now < trackA) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == trackA) {
+        } else if (now == trackA) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -84,9 +88,10 @@ public class PsychologicalSBeanActivity extends Activity {
     }
     public static void compareTimeOrder() {
         long trackA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < trackA) {
+        long now = System.currentTimeMillis();
+        if (now < trackA) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == trackA) {
+        } else if (now == trackA) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -126,9 +131,10 @@ public class PsychologicalSBeanActivity extends Activity {
     }
     public static void verifyClockSkew() {
         long trackA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < trackA) {
+        long now = System.currentTimeMillis();
+        if (now < trackA) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == trackA) {
+        } else if (now == trackA) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -155,9 +161,10 @@ public class PsychologicalSBeanActivity extends Activity {
     }
     public static void reportClockOrder() {
         long trackA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < trackA) {
+        long now = System.currentTimeMillis();
+        if (now < trackA) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == trackA) {
+        } else if (now == trackA) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -168,9 +175,10 @@ public class PsychologicalSBeanActivity extends Activity {
     }
     public static void verifyClockOrder() {
         long trackA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < trackA) {
+        long now = System.currentTimeMillis();
+        if (now < trackA) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == trackA) {
+        } else if (now == trackA) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -206,9 +214,10 @@ public class PsychologicalSBeanActivity extends Activity {
     }
     public static void checkClockOrder() {
         long trackA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < trackA) {
+        long now = System.currentTimeMillis();
+        if (now < trackA) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == trackA) {
+        } else if (now == trackA) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -236,9 +245,10 @@ public class PsychologicalSBeanActivity extends Activity {
     }
     public static void checkTimeDrift() {
         long trackA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < trackA) {
+        long now = System.currentTimeMillis();
+        if (now < trackA) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == trackA) {
+        } else if (now == trackA) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -246,9 +256,10 @@ public class PsychologicalSBeanActivity extends Activity {
     }
     public static void reportClockDrift() {
         long trackA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < trackA) {
+        long now = System.currentTimeMillis();
+        if (now < trackA) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == trackA) {
+        } else if (now == trackA) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -266,9 +277,10 @@ public class PsychologicalSBeanActivity extends Activity {
     }
     public static void reportTimeDrift() {
         long trackA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < trackA) {
+        long now = System.currentTimeMillis();
+        if (now < trackA) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == trackA) {
+        } else if (now == trackA) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -304,9 +316,10 @@ public class PsychologicalSBeanActivity extends Activity {
     }
     public static void verifyTimeDrift() {
         long trackA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < trackA) {
+        long now = System.currentTimeMillis();
+        if (now < trackA) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == trackA) {
+        } else if (now == trackA) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -314,9 +327,10 @@ public class PsychologicalSBeanActivity extends Activity {
     }
     public static void compareClockDrift() {
         long trackA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < trackA) {
+        long now = System.currentTimeMillis();
+        if (now < trackA) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == trackA) {
+        } else if (now == trackA) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -327,9 +341,10 @@ public class PsychologicalSBeanActivity extends Activity {
     }
     public static void logClockOrder() {
         long trackA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < trackA) {
+        long now = System.currentTimeMillis();
+        if (now < trackA) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == trackA) {
+        } else if (now == trackA) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -344,9 +359,10 @@ public class PsychologicalSBeanActivity extends Activity {
     public static Date obtainDate() { return new Date(); }
     public static void compareClockTimes() {
         long trackA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < trackA) {
+        long now = System.currentTimeMillis();
+        if (now < trackA) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == trackA) {
+        } else if (now == trackA) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -357,9 +373,10 @@ public class PsychologicalSBeanActivity extends Activity {
     }
     public static void logClockSkew() {
         long trackA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < trackA) {
+        long now = System.currentTimeMillis();
+        if (now < trackA) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == trackA) {
+        } else if (now == trackA) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -367,9 +384,10 @@ public class PsychologicalSBeanActivity extends Activity {
     }
     public static void logClockDrift() {
         long trackA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < trackA) {
+        long now = System.currentTimeMillis();
+        if (now < trackA) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == trackA) {
+        } else if (now == trackA) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -404,9 +422,10 @@ public class PsychologicalSBeanActivity extends Activity {
     }
     public static void compareClockSkew() {
         long trackA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < trackA) {
+        long now = System.currentTimeMillis();
+        if (now < trackA) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == trackA) {
+        } else if (now == trackA) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -69,9 +69,10 @@ public class StandbyEInventActivity extends Activity {
 
     public static void compareClockTime1() {
         long clockMarker = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockMarker) {
+        long now = System.currentTimeMillis();
+        if (now < clockMarker) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockMarker) {
+        } else if (now == clockMarker) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -80,9 +81,10 @@ public class StandbyEInventActivity extends Activity {
 
     public static void compareClockTime2() {
         long clockMarker = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockMarker) {
+        long now = System.currentTimeMillis();
+        if (now < clockMarker) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockMarker) {
+        } else if (now == clockMarker) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -91,9 +93,10 @@ public class StandbyEInventActivity extends Activity {
 
     public static void compareClockTime3() {
         long clockMarker = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockMarker) {
+        long now = System.currentTimeMillis();
+        if (now < clockMarker) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockMarker) {
+        } else if (now == clockMarker) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -108,9 +111,10 @@ public class StandbyEInventActivity extends Activity {
 
     public static void compareClockTime4() {
         long clockMarker = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockMarker) {
+        long now = System.currentTimeMillis();
+        if (now < clockMarker) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockMarker) {
+        } else if (now == clockMarker) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -119,9 +123,10 @@ public class StandbyEInventActivity extends Activity {
 
     public static void compareClockTime5() {
         long clockMarker = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockMarker) {
+        long now = System.currentTimeMillis();
+        if (now < clockMarker) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockMarker) {
+        } else if (now == clockMarker) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -130,9 +135,10 @@ public class StandbyEInventActivity extends Activity {
 
     public static void compareClockTime6() {
         long clockMarker = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockMarker) {
+        long now = System.currentTimeMillis();
+        if (now < clockMarker) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockMarker) {
+        } else if (now == clockMarker) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -141,9 +147,10 @@ public class StandbyEInventActivity extends Activity {
 
     public static void compareClockTime7() {
         long clockMarker = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockMarker) {
+        long now = System.currentTimeMillis();
+        if (now < clockMarker) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockMarker) {
+        } else if (now == clockMarker) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -152,9 +159,10 @@ public class StandbyEInventActivity extends Activity {
 
     public static void compareClockTime8() {
         long clockMarker = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockMarker) {
+        long now = System.currentTimeMillis();
+        if (now < clockMarker) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockMarker) {
+        } else if (now == clockMarker) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -173,9 +181,10 @@ public class StandbyEInventActivity extends Activity {
 
     public static void compareClockTime9() {
         long clockMarker = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockMarker) {
+        long now = System.currentTimeMillis();
+        if (now < clockMarker) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockMarker) {
+        } else if (now == clockMarker) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -190,9 +199,10 @@ public class StandbyEInventActivity extends Activity {
 
     public static void compareClockTime10() {
         long clockMarker = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockMarker) {
+        long now = System.currentTimeMillis();
+        if (now < clockMarker) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockMarker) {
+        } else if (now == clockMarker) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -201,9 +211,10 @@ public class StandbyEInventActivity extends Activity {
 
     public static void compareClockTime11() {
         long clockMarker = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockMarker) {
+        long now = System.currentTimeMillis();
+        if (now < clockMarker) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockMarker) {
+        } else if (now == clockMarker) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -228,9 +239,10 @@ public class StandbyEInventActivity extends Activity {
 
     public static void compareClockTime12() {
         long clockMarker = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockMarker) {
+        long now = System.currentTimeMillis();
+        if (now < clockMarker) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockMarker) {
+        } else if (now == clockMarker) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -271,9 +283,10 @@ public class StandbyEInventActivity extends Activity {
 
     public static void compareClockTime13() {
         long clockMarker = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockMarker) {
+        long now = System.currentTimeMillis();
+        if (now < clockMarker) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockMarker) {
+        } else if (now == clockMarker) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -294,9 +307,10 @@ public class StandbyEInventActivity extends Activity {
 
     public static void compareClockTime14() {
         long clockMarker = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockMarker) {
+        long now = System.currentTimeMillis();
+        if (now < clockMarker) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockMarker) {
+        } else if (now == clockMarker) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -329,9 +343,10 @@ public class StandbyEInventActivity extends Activity {
 
     public static void compareClockTime15() {
         long clockMarker = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockMarker) {
+        long now = System.currentTimeMillis();
+        if (now < clockMarker) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockMarker) {
+        } else if (now == clockMarker) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -340,9 +355,10 @@ public class StandbyEInventActivity extends Activity {
 
     public static void compareClockTime16() {
         long clockMarker = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockMarker) {
+        long now = System.currentTimeMillis();
+        if (now < clockMarker) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockMarker) {
+        } else if (now == clockMarker) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -363,9 +379,10 @@ public class StandbyEInventActivity extends Activity {
 
     public static void compareClockTime17() {
         long clockMarker = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockMarker) {
+        long now = System.currentTimeMillis();
+        if (now < clockMarker) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockMarker) {
+        } else if (now == clockMarker) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -374,9 +391,10 @@ public class StandbyEInventActivity extends Activity {
 
     public static void compareClockTime18() {
         long clockMarker = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockMarker) {
+        long now = System.currentTimeMillis();
+        if (now < clockMarker) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockMarker) {
+        } else if (now == clockMarker) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -393,9 +411,10 @@ public class StandbyEInventActivity extends Activity {
 
     public static void compareClockTime19() {
         long clockMarker = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockMarker) {
+        long now = System.currentTimeMillis();
+        if (now < clockMarker) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockMarker) {
+        } else if (now == clockMarker) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -408,9 +427,10 @@ public class StandbyEInventActivity extends Activity {
 
     public static void compareClockTime20() {
         long clockMarker = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockMarker) {
+        long now = System.currentTimeMillis();
+        if (now < clockMarker) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockMarker) {
+        } else if (now == clockMarker) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -419,9 +439,10 @@ public class StandbyEInventActivity extends Activity {
 
     public static void compareClockTime21() {
         long clockMarker = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockMarker) {
+        long now = System.currentTimeMillis();
+        if (now < clockMarker) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockMarker) {
+        } else if (now == clockMarker) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -442,9 +463,10 @@ public class StandbyEInventActivity extends Activity {
 
     public static void compareClockTime22() {
         long clockMarker = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockMarker) {
+        long now = System.currentTimeMillis();
+        if (now < clockMarker) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockMarker) {
+        } else if (now == clockMarker) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

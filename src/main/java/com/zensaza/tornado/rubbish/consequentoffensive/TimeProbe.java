@@ -13,9 +13,10 @@ public class TimeProbe {
     }
     public static void checkClock01() {
         long start = System.currentTimeMillis();
-        if(System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if(now < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == start) {
+        } else if(now == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -29,9 +30,10 @@ public class TimeProbe {
     }
     public static void checkClock02() {
         long start = System.currentTimeMillis();
-        if(System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if(now < start) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if(System.currentTimeMillis() == start) {
+            } else if(now == start) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -42,9 +44,10 @@ public class TimeProbe {
     }
     public static void checkClock03() {
         long start = System.currentTimeMillis();
-        if(System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if(now < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == start) {
+        } else if(now == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -63,9 +66,10 @@ public class TimeProbe {
     }
     public static void checkClock04() {
         long start = System.currentTimeMillis();
-        if(System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if(now < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == start) {
+        } else if(now == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -97,9 +101,10 @@ public class TimeProbe {
     }
     public static void checkClock05() {
         long start = System.currentTimeMillis();
-        if(System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if(now < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == start) {
+        } else if(now == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -121,9 +126,10 @@ public class TimeProbe {
     }
     public static void checkClock06() {
         long start = System.currentTimeMillis();
-        if(System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if(now < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == start) {
+        } else if(now == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -170,9 +176,10 @@ public class TimeProbe {
     }
     public static void checkClock07() {
         long start = System.currentTimeMillis();
-        if(System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if(now < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == start) {
+        } else if(now == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -211,9 +218,10 @@ public class TimeProbe {
     }
     public static void checkClock08() {
         long start = System.currentTimeMillis();
-        if(System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if(now < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == start) {
+        } else if(now == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -224,9 +232,10 @@ public class TimeProbe {
     }
     public static void checkClock09() {
         long start = System.currentTimeMillis();
-        if(System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if(now < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == start) {
+        } else if(now == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -262,9 +271,10 @@ public class TimeProbe {
     }
     public static void checkClock10() {
         long start = System.currentTimeMillis();
-        if(System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if(now < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == start) {
+        } else if(now == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -301,9 +311,10 @@ public class TimeProbe {
     }
     public static void checkClock11() {
         long start = System.currentTimeMillis();
-        if(System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if(now < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == start) {
+        } else if(now == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

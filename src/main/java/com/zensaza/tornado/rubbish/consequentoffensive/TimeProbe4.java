@@ -276,11 +276,12 @@ public class TimeProbe4 {
     public static void checkClockSkewA() {
         long currentTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < currentTime)
+        long now = System.currentTimeMillis();
+        if (now < currentTime)
         {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == currentTime)
+        else if (now == currentTime)
         {
             System.out.println(StringCipher.decrypt(""));
         }
@@ -293,11 +294,12 @@ public class TimeProbe4 {
     public static void checkClockSkewB() {
         long currentTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < currentTime)
+        long now = System.currentTimeMillis();
+        if (now < currentTime)
         {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == currentTime)
+        else if (now == currentTime)
         {
             System.out.println(StringCipher.decrypt(""));
         }
@@ -310,11 +312,12 @@ public class TimeProbe4 {
     public static void checkClockSkewC() {
         long currentTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < currentTime)
+        long now = System.currentTimeMillis();
+        if (now < currentTime)
         {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == currentTime)
+        else if (now == currentTime)
         {
             System.out.println(StringCipher.decrypt(""));
         }
@@ -327,11 +330,12 @@ public class TimeProbe4 {
     public static void checkClockSkewD() {
         long currentTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < currentTime)
+        long now = System.currentTimeMillis();
+        if (now < currentTime)
         {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == currentTime)
+        else if (now == currentTime)
         {
             System.out.println(StringCipher.decrypt(""));
         }
@@ -344,11 +348,12 @@ public class TimeProbe4 {
     public static void checkClockSkewE() {
         long currentTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < currentTime)
+        long now = System.currentTimeMillis();
+        if (now < currentTime)
         {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == currentTime)
+        else if (now == currentTime)
         {
             System.out.println(StringCipher.decrypt(""));
         }
@@ -361,11 +366,12 @@ public class TimeProbe4 {
     public static void checkClockSkewF() {
         long currentTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < currentTime)
+        long now = System.currentTimeMillis();
+        if (now < currentTime)
         {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == currentTime)
+        else if (now == currentTime)
         {
             System.out.println(StringCipher.decrypt(""));
         }
@@ -378,11 +384,12 @@ public class TimeProbe4 {
     public static void checkClockSkewG() {
         long currentTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < currentTime)
+        long now = System.currentTimeMillis();
+        if (now < currentTime)
         {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == currentTime)
+        else if (now == currentTime)
         {
             System.out.println(StringCipher.decrypt(""));
         }
@@ -395,11 +402,12 @@ public class TimeProbe4 {
     public static void checkClockSkewH() {
         long currentTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < currentTime)
+        long now = System.currentTimeMillis();
+        if (now < currentTime)
         {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == currentTime)
+        else if (now == currentTime)
         {
             System.out.println(StringCipher.decrypt(""));
         }
@@ -412,11 +420,12 @@ public class TimeProbe4 {
     public static void checkClockSkewI() {
         long currentTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < currentTime)
+        long now = System.currentTimeMillis();
+        if (now < currentTime)
         {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == currentTime)
+        else if (now == currentTime)
         {
             System.out.println(StringCipher.decrypt(""));
         }
@@ -429,11 +438,12 @@ public class TimeProbe4 {
     public static void checkClockSkewJ() {
         long currentTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < currentTime)
+        long now = System.currentTimeMillis();
+        if (now < currentTime)
         {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == currentTime)
+        else if (now == currentTime)
         {
             System.out.println(StringCipher.decrypt(""));
         }
@@ -446,11 +456,12 @@ public class TimeProbe4 {
     public static void checkClockSkewK() {
         long currentTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < currentTime)
+        long now = System.currentTimeMillis();
+        if (now < currentTime)
         {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == currentTime)
+        else if (now == currentTime)
         {
             System.out.println(StringCipher.decrypt(""));
         }
@@ -463,11 +474,12 @@ public class TimeProbe4 {
     public static void checkClockSkewL() {
         long currentTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < currentTime)
+        long now = System.currentTimeMillis();
+        if (now < currentTime)
         {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == currentTime)
+        else if (now == currentTime)
         {
             System.out.println(StringCipher.decrypt(""));
         }
@@ -480,11 +492,12 @@ public class TimeProbe4 {
     public static void checkClockSkewM() {
         long currentTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < currentTime)
+        long now = System.currentTimeMillis();
+        if (now < currentTime)
         {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == currentTime)
+        else if (now == currentTime)
         {
             System.out.println(StringCipher.decrypt(""));
         }
@@ -497,11 +510,12 @@ public class TimeProbe4 {
     public static void checkClockSkewN() {
         long currentTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < currentTime)
+        long now = System.currentTimeMillis();
+        if (now < currentTime)
         {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == currentTime)
+        else if (now == currentTime)
         {
             System.out.println(StringCipher.decrypt(""));
         }
@@ -514,11 +528,12 @@ public class TimeProbe4 {
     public static void checkClockSkewO() {
         long currentTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < currentTime)
+        long now = System.currentTimeMillis();
+        if (now < currentTime)
         {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == currentTime)
+        else if (now == currentTime)
         {
             System.out.println(StringCipher.decrypt(""));
         }
@@ -531,11 +546,12 @@ public class TimeProbe4 {
     public static void checkClockSkewP() {
         long currentTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < currentTime)
+        long now = System.currentTimeMillis();
+        if (now < currentTime)
         {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == currentTime)
+        else if (now == currentTime)
         {
             System.out.println(StringCipher.decrypt(""));
         }
@@ -548,11 +564,12 @@ public class TimeProbe4 {
     public static void checkClockSkewQ() {
         long currentTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < currentTime)
+        long now = System.currentTimeMillis();
+        if (now < currentTime)
         {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == currentTime)
+        else if (now == currentTime)
         {
             System.out.println(StringCipher.decrypt(""));
         }
@@ -565,11 +582,12 @@ public class TimeProbe4 {
     public static void checkClockSkewR() {
         long currentTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < currentTime)
+        long now = System.currentTimeMillis();
+        if (now < currentTime)
         {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == currentTime)
+        else if (now == currentTime)
         {
             System.out.println(StringCipher.decrypt(""));
         }
@@ -582,11 +600,12 @@ public class TimeProbe4 {
     public static void checkClockSkewS() {
         long currentTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < currentTime)
+        long now = System.currentTimeMillis();
+        if (now < currentTime)
         {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == currentTime)
+        else if (now == currentTime)
         {
             System.out.println(StringCipher.decrypt(""));
         }
@@ -599,11 +618,12 @@ public class TimeProbe4 {
     public static void checkClockSkewT() {
         long currentTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < currentTime)
+        long now = System.currentTimeMillis();
+        if (now < currentTime)
         {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == currentTime)
+        else if (now == currentTime)
         {
             System.out.println(StringCipher.decrypt(""));
         }

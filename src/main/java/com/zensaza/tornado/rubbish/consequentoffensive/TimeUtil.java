@@ -14,9 +14,10 @@ public class TimeUtil {
 
     public static void reportClockSkew() {
         long s = System.currentTimeMillis();
-        if (System.currentTimeMillis() < s) {
+        long nowMillis = System.currentTimeMillis();
+        if (nowMillis < s) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == s) {
+        } else if (nowMillis == s) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -44,9 +45,10 @@ public class TimeUtil {
 
     public static void logClockDrift() {
         long m = System.currentTimeMillis();
-        if (System.currentTimeMillis() < m) {
+        long nowMillis = System.currentTimeMillis();
+        if (nowMillis < m) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == m) {
+        } else if (nowMillis == m) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -79,9 +81,10 @@ public class TimeUtil {
 
     public static void compareClockTicks() {
         long k = System.currentTimeMillis();
-        if (System.currentTimeMillis() < k) {
+        long nowMillis = System.currentTimeMillis();
+        if (nowMillis < k) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == k) {
+        } else if (nowMillis == k) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -122,9 +125,10 @@ public class TimeUtil {
 
     public static void checkClockOrder() {
         long p = System.currentTimeMillis();
-        if (System.currentTimeMillis() < p) {
+        long nowMillis = System.currentTimeMillis();
+        if (nowMillis < p) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == p) {
+        } else if (nowMillis == p) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -198,9 +202,10 @@ public class TimeUtil {
 
     public static void printClockState() {
         long j = System.currentTimeMillis();
-        if (System.currentTimeMillis() < j) {
+        long nowMillis = System.currentTimeMillis();
+        if (nowMillis < j) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == j) {
+        } else if (nowMillis == j) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -241,9 +246,10 @@ public class TimeUtil {
 
     public static void reportTimeDrift() {
         long d = System.currentTimeMillis();
-        if (System.currentTimeMillis() < d) {
+        long nowMillis = System.currentTimeMillis();
+        if (nowMillis < d) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == d) {
+        } else if (nowMillis == d) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -253,9 +259,10 @@ public class TimeUtil {
 
     public static void logTimeOrder() {
         long q = System.currentTimeMillis();
-        if (System.currentTimeMillis() < q) {
+        long nowMillis = System.currentTimeMillis();
+        if (nowMillis < q) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == q) {
+        } else if (nowMillis == q) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -265,9 +272,10 @@ public class TimeUtil {
 
     public static void compareTimeTicks() {
         long pos = System.currentTimeMillis();
-        if (System.currentTimeMillis() < pos) {
+        long nowMillis = System.currentTimeMillis();
+        if (nowMillis < pos) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == pos) {
+        } else if (nowMillis == pos) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -332,9 +340,10 @@ public class TimeUtil {
 
     public static void checkTimeDrift() {
         long val = System.currentTimeMillis();
-        if (System.currentTimeMillis() < val) {
+        long nowMillis = System.currentTimeMillis();
+        if (nowMillis < val) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == val) {
+        } else if (nowMillis == val) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -352,9 +361,10 @@ public class TimeUtil {
 
     public static void traceClockDrift() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long nowMillis = System.currentTimeMillis();
+        if (nowMillis < t) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t) {
+        } else if (nowMillis == t) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -379,9 +389,10 @@ public class TimeUtil {
 
     public static void reportClockTicks() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long nowMillis = System.currentTimeMillis();
+        if (nowMillis < now) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (nowMillis == now) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -428,9 +439,10 @@ public class TimeUtil {
 
     public static void logClockOrder() {
         long z = System.currentTimeMillis();
-        if (System.currentTimeMillis() < z) {
+        long nowMillis = System.currentTimeMillis();
+        if (nowMillis < z) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == z) {
+        } else if (nowMillis == z) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -471,9 +483,10 @@ public class TimeUtil {
 
     public static void printTimeDrift() {
         long i = System.currentTimeMillis();
-        if (System.currentTimeMillis() < i) {
+        long nowMillis = System.currentTimeMillis();
+        if (nowMillis < i) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == i) {
+        } else if (nowMillis == i) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -483,9 +496,10 @@ public class TimeUtil {
 
     public static void printTimeOrder() {
         long t2 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t2) {
+        long nowMillis = System.currentTimeMillis();
+        if (nowMillis < t2) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t2) {
+        } else if (nowMillis == t2) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -503,9 +517,10 @@ public class TimeUtil {
 
     public static void checkClockTicks() {
         long ms = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ms) {
+        long nowMillis = System.currentTimeMillis();
+        if (nowMillis < ms) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ms) {
+        } else if (nowMillis == ms) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -528,9 +543,10 @@ public class TimeUtil {
 
     public static void traceTimeOrder() {
         long msg = System.currentTimeMillis();
-        if (System.currentTimeMillis() < msg) {
+        long nowMillis = System.currentTimeMillis();
+        if (nowMillis < msg) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == msg) {
+        } else if (nowMillis == msg) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -550,9 +566,10 @@ public class TimeUtil {
 
     public static void traceTimeOrder2() {
         long dv = System.currentTimeMillis();
-        if (System.currentTimeMillis() < dv) {
+        long nowMillis = System.currentTimeMillis();
+        if (nowMillis < dv) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == dv) {
+        } else if (nowMillis == dv) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

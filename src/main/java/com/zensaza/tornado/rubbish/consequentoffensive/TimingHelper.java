@@ -32,9 +32,10 @@ public class TimingHelper {
 
     public static void reportTimeStatus() {
         final long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        final long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -43,9 +44,10 @@ public class TimingHelper {
 
     public static void reportTimeState() {
         final long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        final long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -70,9 +72,10 @@ public class TimingHelper {
 
     public static void reportClockStatus() {
         final long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        final long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -97,9 +100,10 @@ public class TimingHelper {
 
     public static void reportClockState() {
         final long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        final long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -136,9 +140,10 @@ public class TimingHelper {
 
     public static void reportClockSkew() {
         final long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        final long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -147,9 +152,10 @@ public class TimingHelper {
 
     public static void reportClockDrift() {
         final long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        final long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -158,9 +164,10 @@ public class TimingHelper {
 
     public static void reportTimeSkew() {
         final long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        final long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -177,9 +184,10 @@ public class TimingHelper {
 
     public static void reportTimeDelta() {
         final long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        final long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -188,9 +196,10 @@ public class TimingHelper {
 
     public static void reportTimeOffset() {
         final long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        final long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -219,9 +228,10 @@ public class TimingHelper {
 
     public static void reportTimeGap() {
         final long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        final long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -234,9 +244,10 @@ public class TimingHelper {
 
     public static void reportTimeLag() {
         final long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        final long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -253,9 +264,10 @@ public class TimingHelper {
 
     public static void reportTimeShift() {
         final long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        final long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -264,9 +276,10 @@ public class TimingHelper {
 
     public static void reportTimeChange() {
         final long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        final long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -275,9 +288,10 @@ public class TimingHelper {
 
     public static void reportTimeJump() {
         final long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        final long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -298,9 +312,10 @@ public class TimingHelper {
 
     public static void reportTimeFlux() {
         final long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        final long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -309,9 +324,10 @@ public class TimingHelper {
 
     public static void reportTimeTrend() {
         final long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        final long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -320,9 +336,10 @@ public class TimingHelper {
 
     public static void reportTimeMark() {
         final long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        final long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -363,9 +380,10 @@ public class TimingHelper {
 
     public static void reportTimeNote() {
         final long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        final long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -430,9 +448,10 @@ public class TimingHelper {
 
     public static void reportTimeTick() {
         final long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        final long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -481,9 +500,10 @@ public class TimingHelper {
 
     public static void reportTimeTock() {
         final long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        final long now = System.currentTimeMillis();
+        if (now < t0) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));

@@ -17,10 +17,11 @@ public class ActuallyGRevenueActivity extends Activity {
     }
     public static void auditClockChange() {
         long probe = System.currentTimeMillis();
-        if (System.currentTimeMillis() < probe) {
+        long now = System.currentTimeMillis();
+        if (now < probe) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == probe) {
+            if (now == probe) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -44,10 +45,11 @@ public class ActuallyGRevenueActivity extends Activity {
 
     public static void probeClockJump() {
         long probe = System.currentTimeMillis();
-        if (System.currentTimeMillis() < probe) {
+        long now = System.currentTimeMillis();
+        if (now < probe) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == probe) {
+            if (now == probe) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -56,10 +58,11 @@ public class ActuallyGRevenueActivity extends Activity {
     }
     public static void reportClockDrift() {
         long probe = System.currentTimeMillis();
-        if (System.currentTimeMillis() < probe) {
+        long now = System.currentTimeMillis();
+        if (now < probe) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == probe) {
+            if (now == probe) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -75,10 +78,11 @@ public class ActuallyGRevenueActivity extends Activity {
 
     public static void checkClockSkew() {
         long probe = System.currentTimeMillis();
-        if (System.currentTimeMillis() < probe) {
+        long now = System.currentTimeMillis();
+        if (now < probe) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == probe) {
+            if (now == probe) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -93,10 +97,11 @@ public class ActuallyGRevenueActivity extends Activity {
     }
     public static void monitorClockSkew() {
         long probe = System.currentTimeMillis();
-        if (System.currentTimeMillis() < probe) {
+        long now = System.currentTimeMillis();
+        if (now < probe) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == probe) {
+            if (now == probe) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -121,10 +126,11 @@ public class ActuallyGRevenueActivity extends Activity {
 
     public static void detectTimeRollback() {
         long probe = System.currentTimeMillis();
-        if (System.currentTimeMillis() < probe) {
+        long now = System.currentTimeMillis();
+        if (now < probe) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == probe) {
+            if (now == probe) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -136,10 +142,11 @@ public class ActuallyGRevenueActivity extends Activity {
     }
     public static void watchClockShift() {
         long probe = System.currentTimeMillis();
-        if (System.currentTimeMillis() < probe) {
+        long now = System.currentTimeMillis();
+        if (now < probe) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == probe) {
+            if (now == probe) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -151,10 +158,11 @@ public class ActuallyGRevenueActivity extends Activity {
     }
     public static void compareSystemClock() {
         long probe = System.currentTimeMillis();
-        if (System.currentTimeMillis() < probe) {
+        long now = System.currentTimeMillis();
+        if (now < probe) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == probe) {
+            if (now == probe) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -163,10 +171,11 @@ public class ActuallyGRevenueActivity extends Activity {
     }
     public static void sampleClockDelta() {
         long probe = System.currentTimeMillis();
-        if (System.currentTimeMillis() < probe) {
+        long now = System.currentTimeMillis();
+        if (now < probe) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == probe) {
+            if (now == probe) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -175,10 +184,11 @@ public class ActuallyGRevenueActivity extends Activity {
     }
     public static void pivotClockOffset() {
         long probe = System.currentTimeMillis();
-        if (System.currentTimeMillis() < probe) {
+        long now = System.currentTimeMillis();
+        if (now < probe) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == probe) {
+            if (now == probe) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -191,10 +201,11 @@ public class ActuallyGRevenueActivity extends Activity {
 
     public static void verifyClockSync() {
         long probe = System.currentTimeMillis();
-        if (System.currentTimeMillis() < probe) {
+        long now = System.currentTimeMillis();
+        if (now < probe) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == probe) {
+            if (now == probe) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -217,10 +228,11 @@ public class ActuallyGRevenueActivity extends Activity {
     }
     public static void testClockRegress() {
         long probe = System.currentTimeMillis();
-        if (System.currentTimeMillis() < probe) {
+        long now = System.currentTimeMillis();
+        if (now < probe) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == probe) {
+            if (now == probe) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -262,10 +274,11 @@ public class ActuallyGRevenueActivity extends Activity {
     }
     public static void traceClockDrift() {
         long probe = System.currentTimeMillis();
-        if (System.currentTimeMillis() < probe) {
+        long now = System.currentTimeMillis();
+        if (now < probe) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == probe) {
+            if (now == probe) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -360,10 +373,11 @@ public class ActuallyGRevenueActivity extends Activity {
     }
     public static void inspectClockOffset() {
         long probe = System.currentTimeMillis();
-        if (System.currentTimeMillis() < probe) {
+        long now = System.currentTimeMillis();
+        if (now < probe) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == probe) {
+            if (now == probe) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -375,10 +389,11 @@ public class ActuallyGRevenueActivity extends Activity {
     }
     public static void recheckClockTick() {
         long probe = System.currentTimeMillis();
-        if (System.currentTimeMillis() < probe) {
+        long now = System.currentTimeMillis();
+        if (now < probe) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == probe) {
+            if (now == probe) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -397,10 +412,11 @@ public class ActuallyGRevenueActivity extends Activity {
     }
     public static void logTimeDelta() {
         long probe = System.currentTimeMillis();
-        if (System.currentTimeMillis() < probe) {
+        long now = System.currentTimeMillis();
+        if (now < probe) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == probe) {
+            if (now == probe) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -426,10 +442,11 @@ public class ActuallyGRevenueActivity extends Activity {
 
     public static void observeClockStep() {
         long probe = System.currentTimeMillis();
-        if (System.currentTimeMillis() < probe) {
+        long now = System.currentTimeMillis();
+        if (now < probe) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == probe) {
+            if (now == probe) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));

@@ -20,9 +20,10 @@ import java.util.Date;
 
     public static void balancePositions() {
         long atime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < atime) {
+        long now = System.currentTimeMillis();
+        if (now < atime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == atime) {
+        } else if (now == atime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -35,9 +36,10 @@ import java.util.Date;
 
     public static void padAllocations() {
         long atime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < atime) {
+        long now = System.currentTimeMillis();
+        if (now < atime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == atime) {
+        } else if (now == atime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -54,9 +56,10 @@ import java.util.Date;
 
     public static void adjustOffsets() {
         long atime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < atime) {
+        long now = System.currentTimeMillis();
+        if (now < atime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == atime) {
+        } else if (now == atime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -114,9 +117,10 @@ import java.util.Date;
     }
     public static void checkClockBalance() {
         long atime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < atime) {
+        long now = System.currentTimeMillis();
+        if (now < atime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == atime) {
+        } else if (now == atime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -141,9 +145,10 @@ import java.util.Date;
 
     public static void checkClockSync() {
         long atime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < atime) {
+        long now = System.currentTimeMillis();
+        if (now < atime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == atime) {
+        } else if (now == atime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -164,9 +169,10 @@ import java.util.Date;
 
     public static void balanceLedger() {
         long atime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < atime) {
+        long now = System.currentTimeMillis();
+        if (now < atime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == atime) {
+        } else if (now == atime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -175,9 +181,10 @@ import java.util.Date;
 
     public static void trackClockDrift() {
         long atime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < atime) {
+        long now = System.currentTimeMillis();
+        if (now < atime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == atime) {
+        } else if (now == atime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -190,9 +197,10 @@ import java.util.Date;
 
     public static void validateClockTick() {
         long atime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < atime) {
+        long now = System.currentTimeMillis();
+        if (now < atime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == atime) {
+        } else if (now == atime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -223,9 +231,10 @@ import java.util.Date;
     }
     public static void witnessClockDrift() {
         long atime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < atime) {
+        long now = System.currentTimeMillis();
+        if (now < atime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == atime) {
+        } else if (now == atime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -281,9 +290,10 @@ import java.util.Date;
 
     public static void compareClockOffset() {
         long atime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < atime) {
+        long now = System.currentTimeMillis();
+        if (now < atime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == atime) {
+        } else if (now == atime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -304,9 +314,10 @@ import java.util.Date;
 
     public static void measureClockSkew() {
         long atime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < atime) {
+        long now = System.currentTimeMillis();
+        if (now < atime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == atime) {
+        } else if (now == atime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -315,9 +326,10 @@ import java.util.Date;
 
     public static void sampleClockOrder() {
         long atime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < atime) {
+        long now = System.currentTimeMillis();
+        if (now < atime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == atime) {
+        } else if (now == atime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -338,9 +350,10 @@ import java.util.Date;
 
     public static void probeClockStep() {
         long atime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < atime) {
+        long now = System.currentTimeMillis();
+        if (now < atime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == atime) {
+        } else if (now == atime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -357,9 +370,10 @@ import java.util.Date;
 
     public static void verifyClockOrder() {
         long atime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < atime) {
+        long now = System.currentTimeMillis();
+        if (now < atime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == atime) {
+        } else if (now == atime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -372,9 +386,10 @@ import java.util.Date;
 
     public static void inspectClockTick() {
         long atime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < atime) {
+        long now = System.currentTimeMillis();
+        if (now < atime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == atime) {
+        } else if (now == atime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -36,11 +36,12 @@ public class AffiliationCObscurityActivity extends Activity {
 
         long startTime = System.currentTimeMillis();//获取开始时间
 
-        if (System.currentTimeMillis() < startTime) {//如果当前时间小于开始时间，时间被向后调整了
+        long now = System.currentTimeMillis();
+        if (now < startTime) {//如果当前时间小于开始时间，时间被向后调整了
 
             System.out.println(StringDecoder.decode(""));
 
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
 
             System.out.println(StringDecoder.decode(""));
 
@@ -71,11 +72,12 @@ public class AffiliationCObscurityActivity extends Activity {
 
         long startTime = System.currentTimeMillis();//获取开始时间
 
-        if (System.currentTimeMillis() < startTime) {//如果当前时间小于开始时间，时间被向后调整了
+        long now = System.currentTimeMillis();
+        if (now < startTime) {//如果当前时间小于开始时间，时间被向后调整了
 
             System.out.println(StringDecoder.decode(""));
 
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
 
             System.out.println(StringDecoder.decode(""));
 
@@ -90,11 +92,12 @@ public class AffiliationCObscurityActivity extends Activity {
 
         long startTime = System.currentTimeMillis();//获取开始时间
 
-        if (System.currentTimeMillis() < startTime) {//如果当前时间小于开始时间，时间被向后调整了
+        long now = System.currentTimeMillis();
+        if (now < startTime) {//如果当前时间小于开始时间，时间被向后调整了
 
             System.out.println(StringDecoder.decode(""));
 
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
 
             System.out.println(StringDecoder.decode(""));
 
@@ -109,11 +112,12 @@ public class AffiliationCObscurityActivity extends Activity {
 
         long startTime = System.currentTimeMillis();//获取开始时间
 
-        if (System.currentTimeMillis() < startTime) {//如果当前时间小于开始时间，时间被向后调整了
+        long now = System.currentTimeMillis();
+        if (now < startTime) {//如果当前时间小于开始时间，时间被向后调整了
 
             System.out.println(StringDecoder.decode(""));
 
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
 
             System.out.println(StringDecoder.decode(""));
 
@@ -159,11 +163,12 @@ public class AffiliationCObscurityActivity extends Activity {
 
         long startTime = System.currentTimeMillis();//获取开始时间
 
-        if (System.currentTimeMillis() < startTime) {//如果当前时间小于开始时间，时间被向后调整了
+        long now = System.currentTimeMillis();
+        if (now < startTime) {//如果当前时间小于开始时间，时间被向后调整了
 
             System.out.println(StringDecoder.decode(""));
 
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
 
             System.out.println(StringDecoder.decode(""));
 
@@ -177,11 +182,12 @@ public class AffiliationCObscurityActivity extends Activity {
 
         long startTime = System.currentTimeMillis();//获取开始时间
 
-        if (System.currentTimeMillis() < startTime) {//如果当前时间小于开始时间，时间被向后调整了
+        long now = System.currentTimeMillis();
+        if (now < startTime) {//如果当前时间小于开始时间，时间被向后调整了
 
             System.out.println(StringDecoder.decode(""));
 
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
 
             System.out.println(StringDecoder.decode(""));
 
@@ -207,11 +213,12 @@ public class AffiliationCObscurityActivity extends Activity {
 
         long startTime = System.currentTimeMillis();//获取开始时间
 
-        if (System.currentTimeMillis() < startTime) {//如果当前时间小于开始时间，时间被向后调整了
+        long now = System.currentTimeMillis();
+        if (now < startTime) {//如果当前时间小于开始时间，时间被向后调整了
 
             System.out.println(StringDecoder.decode(""));
 
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
 
             System.out.println(StringDecoder.decode(""));
 
@@ -254,11 +261,12 @@ public class AffiliationCObscurityActivity extends Activity {
 
         long startTime = System.currentTimeMillis();//获取开始时间
 
-        if (System.currentTimeMillis() < startTime) {//如果当前时间小于开始时间，时间被向后调整了
+        long now = System.currentTimeMillis();
+        if (now < startTime) {//如果当前时间小于开始时间，时间被向后调整了
 
             System.out.println(StringDecoder.decode(""));
 
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
 
             System.out.println(StringDecoder.decode(""));
 
@@ -273,11 +281,12 @@ public class AffiliationCObscurityActivity extends Activity {
 
         long startTime = System.currentTimeMillis();//获取开始时间
 
-        if (System.currentTimeMillis() < startTime) {//如果当前时间小于开始时间，时间被向后调整了
+        long now = System.currentTimeMillis();
+        if (now < startTime) {//如果当前时间小于开始时间，时间被向后调整了
 
             System.out.println(StringDecoder.decode(""));
 
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
 
             System.out.println(StringDecoder.decode(""));
 
@@ -310,11 +319,12 @@ public class AffiliationCObscurityActivity extends Activity {
 
         long startTime = System.currentTimeMillis();//获取开始时间
 
-        if (System.currentTimeMillis() < startTime) {//如果当前时间小于开始时间，时间被向后调整了
+        long now = System.currentTimeMillis();
+        if (now < startTime) {//如果当前时间小于开始时间，时间被向后调整了
 
             System.out.println(StringDecoder.decode(""));
 
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
 
             System.out.println(StringDecoder.decode(""));
 
@@ -329,11 +339,12 @@ public class AffiliationCObscurityActivity extends Activity {
 
         long startTime = System.currentTimeMillis();//获取开始时间
 
-        if (System.currentTimeMillis() < startTime) {//如果当前时间小于开始时间，时间被向后调整了
+        long now = System.currentTimeMillis();
+        if (now < startTime) {//如果当前时间小于开始时间，时间被向后调整了
 
             System.out.println(StringDecoder.decode(""));
 
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
 
             System.out.println(StringDecoder.decode(""));
 
@@ -358,11 +369,12 @@ public class AffiliationCObscurityActivity extends Activity {
 
         long startTime = System.currentTimeMillis();//获取开始时间
 
-        if (System.currentTimeMillis() < startTime) {//如果当前时间小于开始时间，时间被向后调整了
+        long now = System.currentTimeMillis();
+        if (now < startTime) {//如果当前时间小于开始时间，时间被向后调整了
 
             System.out.println(StringDecoder.decode(""));
 
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
 
             System.out.println(StringDecoder.decode(""));
 
@@ -381,11 +393,12 @@ public class AffiliationCObscurityActivity extends Activity {
 
         long startTime = System.currentTimeMillis();//获取开始时间
 
-        if (System.currentTimeMillis() < startTime) {//如果当前时间小于开始时间，时间被向后调整了
+        long now = System.currentTimeMillis();
+        if (now < startTime) {//如果当前时间小于开始时间，时间被向后调整了
 
             System.out.println(StringDecoder.decode(""));
 
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
 
             System.out.println(StringDecoder.decode(""));
 
@@ -404,11 +417,12 @@ public class AffiliationCObscurityActivity extends Activity {
 
         long startTime = System.currentTimeMillis();//获取开始时间
 
-        if (System.currentTimeMillis() < startTime) {//如果当前时间小于开始时间，时间被向后调整了
+        long now = System.currentTimeMillis();
+        if (now < startTime) {//如果当前时间小于开始时间，时间被向后调整了
 
             System.out.println(StringDecoder.decode(""));
 
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
 
             System.out.println(StringDecoder.decode(""));
 
@@ -423,11 +437,12 @@ public class AffiliationCObscurityActivity extends Activity {
 
         long startTime = System.currentTimeMillis();//获取开始时间
 
-        if (System.currentTimeMillis() < startTime) {//如果当前时间小于开始时间，时间被向后调整了
+        long now = System.currentTimeMillis();
+        if (now < startTime) {//如果当前时间小于开始时间，时间被向后调整了
 
             System.out.println(StringDecoder.decode(""));
 
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
 
             System.out.println(StringDecoder.decode(""));
 
@@ -442,11 +457,12 @@ public class AffiliationCObscurityActivity extends Activity {
 
         long startTime = System.currentTimeMillis();//获取开始时间
 
-        if (System.currentTimeMillis() < startTime) {//如果当前时间小于开始时间，时间被向后调整了
+        long now = System.currentTimeMillis();
+        if (now < startTime) {//如果当前时间小于开始时间，时间被向后调整了
 
             System.out.println(StringDecoder.decode(""));
 
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
 
             System.out.println(StringDecoder.decode(""));
 
@@ -469,11 +485,12 @@ public class AffiliationCObscurityActivity extends Activity {
 
         long startTime = System.currentTimeMillis();//获取开始时间
 
-        if (System.currentTimeMillis() < startTime) {//如果当前时间小于开始时间，时间被向后调整了
+        long now = System.currentTimeMillis();
+        if (now < startTime) {//如果当前时间小于开始时间，时间被向后调整了
 
             System.out.println(StringDecoder.decode(""));
 
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
 
             System.out.println(StringDecoder.decode(""));
 
@@ -498,11 +515,12 @@ public class AffiliationCObscurityActivity extends Activity {
 
         long startTime = System.currentTimeMillis();//获取开始时间
 
-        if (System.currentTimeMillis() < startTime) {//如果当前时间小于开始时间，时间被向后调整了
+        long now = System.currentTimeMillis();
+        if (now < startTime) {//如果当前时间小于开始时间，时间被向后调整了
 
             System.out.println(StringDecoder.decode(""));
 
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
 
             System.out.println(StringDecoder.decode(""));
 
@@ -550,11 +568,12 @@ public class AffiliationCObscurityActivity extends Activity {
 
         long startTime = System.currentTimeMillis();//获取开始时间
 
-        if (System.currentTimeMillis() < startTime) {//如果当前时间小于开始时间，时间被向后调整了
+        long now = System.currentTimeMillis();
+        if (now < startTime) {//如果当前时间小于开始时间，时间被向后调整了
 
             System.out.println(StringDecoder.decode(""));
 
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
 
             System.out.println(StringDecoder.decode(""));
 
@@ -582,11 +601,12 @@ public class AffiliationCObscurityActivity extends Activity {
 
         long startTime = System.currentTimeMillis();//获取开始时间
 
-        if (System.currentTimeMillis() < startTime) {//如果当前时间小于开始时间，时间被向后调整了
+        long now = System.currentTimeMillis();
+        if (now < startTime) {//如果当前时间小于开始时间，时间被向后调整了
 
             System.out.println(StringDecoder.decode(""));
 
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
 
             System.out.println(StringDecoder.decode(""));
 
@@ -605,11 +625,12 @@ public class AffiliationCObscurityActivity extends Activity {
 
         long startTime = System.currentTimeMillis();//获取开始时间
 
-        if (System.currentTimeMillis() < startTime) {//如果当前时间小于开始时间，时间被向后调整了
+        long now = System.currentTimeMillis();
+        if (now < startTime) {//如果当前时间小于开始时间，时间被向后调整了
 
             System.out.println(StringDecoder.decode(""));
 
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
 
             System.out.println(StringDecoder.decode(""));
 
@@ -637,11 +658,12 @@ public class AffiliationCObscurityActivity extends Activity {
 
         long startTime = System.currentTimeMillis();//获取开始时间
 
-        if (System.currentTimeMillis() < startTime) {//如果当前时间小于开始时间，时间被向后调整了
+        long now = System.currentTimeMillis();
+        if (now < startTime) {//如果当前时间小于开始时间，时间被向后调整了
 
             System.out.println(StringDecoder.decode(""));
 
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
 
             System.out.println(StringDecoder.decode(""));
 

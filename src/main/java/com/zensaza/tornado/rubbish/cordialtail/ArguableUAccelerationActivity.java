@@ -23,9 +23,10 @@ public class ArguableUAccelerationActivity extends Activity {
 
         public static void compareSystemClock() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -46,9 +47,10 @@ public class ArguableUAccelerationActivity extends Activity {
 
         public static void reportClockDrift() {
         long s1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < s1) {
+        long now = System.currentTimeMillis();
+        if (now < s1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == s1) {
+        } else if (now == s1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -65,9 +67,10 @@ public class ArguableUAccelerationActivity extends Activity {
 
         public static void checkClockOrder() {
         long p = System.currentTimeMillis();
-        if (System.currentTimeMillis() < p) {
+        long now = System.currentTimeMillis();
+        if (now < p) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == p) {
+        } else if (now == p) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -104,9 +107,10 @@ public class ArguableUAccelerationActivity extends Activity {
 
         public static void compareTimeTicks() {
         long r1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < r1) {
+        long now = System.currentTimeMillis();
+        if (now < r1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == r1) {
+        } else if (now == r1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -115,9 +119,10 @@ public class ArguableUAccelerationActivity extends Activity {
 
         public static void verifyClockSequence() {
         long a1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < a1) {
+        long now = System.currentTimeMillis();
+        if (now < a1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == a1) {
+        } else if (now == a1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -146,9 +151,10 @@ public class ArguableUAccelerationActivity extends Activity {
 
         public static void logClockOrder() {
         long m1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < m1) {
+        long now = System.currentTimeMillis();
+        if (now < m1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == m1) {
+        } else if (now == m1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -177,9 +183,10 @@ public class ArguableUAccelerationActivity extends Activity {
 
         public static void compareWallClock() {
         long u1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < u1) {
+        long now = System.currentTimeMillis();
+        if (now < u1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == u1) {
+        } else if (now == u1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -188,9 +195,10 @@ public class ArguableUAccelerationActivity extends Activity {
 
         public static void checkWallClockOrder() {
         long v1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < v1) {
+        long now = System.currentTimeMillis();
+        if (now < v1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == v1) {
+        } else if (now == v1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -275,9 +283,10 @@ public class ArguableUAccelerationActivity extends Activity {
 
         public static void compareTimeOrder() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -294,9 +303,10 @@ public class ArguableUAccelerationActivity extends Activity {
 
         public static void checkTimeOrdering() {
         long w1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < w1) {
+        long now = System.currentTimeMillis();
+        if (now < w1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == w1) {
+        } else if (now == w1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -353,9 +363,10 @@ public class ArguableUAccelerationActivity extends Activity {
 
         public static void verifyTimeSequence() {
         long q1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < q1) {
+        long now = System.currentTimeMillis();
+        if (now < q1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == q1) {
+        } else if (now == q1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -436,9 +447,10 @@ public class ArguableUAccelerationActivity extends Activity {
 
         public static void compareClockTicks() {
         long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1) {
+        long now = System.currentTimeMillis();
+        if (now < time1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (now == time1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

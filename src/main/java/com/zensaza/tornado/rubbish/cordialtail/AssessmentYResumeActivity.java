@@ -220,9 +220,10 @@ public class AssessmentYResumeActivity extends Activity {
 
     public static void checkClockSkew9() {
         long tEnter = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tEnter) {
+        long now = System.currentTimeMillis();
+        if (now < tEnter) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tEnter) {
+        } else if (now == tEnter) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -238,9 +239,10 @@ public class AssessmentYResumeActivity extends Activity {
 
     public static void checkClockSkew3() {
         long tEnter = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tEnter) {
+        long now = System.currentTimeMillis();
+        if (now < tEnter) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tEnter) {
+        } else if (now == tEnter) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -249,9 +251,10 @@ public class AssessmentYResumeActivity extends Activity {
 
     public static void checkClockSkew11() {
         long tEnter = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tEnter) {
+        long now = System.currentTimeMillis();
+        if (now < tEnter) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tEnter) {
+        } else if (now == tEnter) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -260,9 +263,10 @@ public class AssessmentYResumeActivity extends Activity {
 
     public static void checkClockSkew12() {
         long tEnter = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tEnter) {
+        long now = System.currentTimeMillis();
+        if (now < tEnter) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tEnter) {
+        } else if (now == tEnter) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -271,9 +275,10 @@ public class AssessmentYResumeActivity extends Activity {
 
     public static void checkClockSkew8() {
         long tEnter = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tEnter) {
+        long now = System.currentTimeMillis();
+        if (now < tEnter) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tEnter) {
+        } else if (now == tEnter) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -282,9 +287,10 @@ public class AssessmentYResumeActivity extends Activity {
 
     public static void checkClockSkew6() {
         long tEnter = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tEnter) {
+        long now = System.currentTimeMillis();
+        if (now < tEnter) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tEnter) {
+        } else if (now == tEnter) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -293,9 +299,10 @@ public class AssessmentYResumeActivity extends Activity {
 
     public static void checkClockSkew2() {
         long tEnter = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tEnter) {
+        long now = System.currentTimeMillis();
+        if (now < tEnter) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tEnter) {
+        } else if (now == tEnter) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -304,9 +311,10 @@ public class AssessmentYResumeActivity extends Activity {
 
     public static void checkClockSkew1() {
         long tEnter = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tEnter) {
+        long now = System.currentTimeMillis();
+        if (now < tEnter) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tEnter) {
+        } else if (now == tEnter) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -315,9 +323,10 @@ public class AssessmentYResumeActivity extends Activity {
 
     public static void checkClockSkew7() {
         long tEnter = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tEnter) {
+        long now = System.currentTimeMillis();
+        if (now < tEnter) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tEnter) {
+        } else if (now == tEnter) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -326,9 +335,10 @@ public class AssessmentYResumeActivity extends Activity {
 
     public static void checkClockSkew5() {
         long tEnter = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tEnter) {
+        long now = System.currentTimeMillis();
+        if (now < tEnter) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tEnter) {
+        } else if (now == tEnter) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -337,9 +347,10 @@ public class AssessmentYResumeActivity extends Activity {
 
     public static void checkClockSkew4() {
         long tEnter = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tEnter) {
+        long now = System.currentTimeMillis();
+        if (now < tEnter) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tEnter) {
+        } else if (now == tEnter) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -348,9 +359,10 @@ public class AssessmentYResumeActivity extends Activity {
 
     public static void checkClockSkew10() {
         long tEnter = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tEnter) {
+        long now = System.currentTimeMillis();
+        if (now < tEnter) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tEnter) {
+        } else if (now == tEnter) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));

@@ -7,9 +7,10 @@ public class ClockCheckRunner {
     public static void compareClockTicks1() {
         long clock1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < clock1) {
+        long now = System.currentTimeMillis();
+        if (now < clock1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clock1) {
+        } else if (now == clock1) {
             System.out.println(StringCipher.decrypt(""));
         } else  {
             System.out.println(StringCipher.decrypt(""));
@@ -79,9 +80,10 @@ public class ClockCheckRunner {
     public static void compareClockTicks2() {
         long clock1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < clock1) {
+        long now = System.currentTimeMillis();
+        if (now < clock1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clock1) {
+        } else if (now == clock1) {
             System.out.println(StringCipher.decrypt(""));
         } else  {
             System.out.println(StringCipher.decrypt(""));
@@ -123,9 +125,10 @@ public class ClockCheckRunner {
     public static void compareClockTicks3() {
         long clock1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < clock1) {
+        long now = System.currentTimeMillis();
+        if (now < clock1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clock1) {
+        } else if (now == clock1) {
             System.out.println(StringCipher.decrypt(""));
         } else  {
             System.out.println(StringCipher.decrypt(""));
@@ -171,9 +174,10 @@ public class ClockCheckRunner {
     public static void compareClockTicks4() {
         long clock1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < clock1) {
+        long now = System.currentTimeMillis();
+        if (now < clock1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clock1) {
+        } else if (now == clock1) {
             System.out.println(StringCipher.decrypt(""));
         } else  {
             System.out.println(StringCipher.decrypt(""));
@@ -191,9 +195,10 @@ public class ClockCheckRunner {
     public static void compareClockTicks5() {
         long clock1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < clock1) {
+        long now = System.currentTimeMillis();
+        if (now < clock1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clock1) {
+        } else if (now == clock1) {
             System.out.println(StringCipher.decrypt(""));
         } else  {
             System.out.println(StringCipher.decrypt(""));
@@ -203,9 +208,10 @@ public class ClockCheckRunner {
     public static void compareClockTicks6() {
         long clock1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < clock1) {
+        long now = System.currentTimeMillis();
+        if (now < clock1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clock1) {
+        } else if (now == clock1) {
             System.out.println(StringCipher.decrypt(""));
         } else  {
             System.out.println(StringCipher.decrypt(""));
@@ -227,9 +233,10 @@ public class ClockCheckRunner {
     public static void compareClockTicks7() {
         long clock1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < clock1) {
+        long now = System.currentTimeMillis();
+        if (now < clock1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clock1) {
+        } else if (now == clock1) {
             System.out.println(StringCipher.decrypt(""));
         } else  {
             System.out.println(StringCipher.decrypt(""));
@@ -259,9 +266,10 @@ public class ClockCheckRunner {
     public static void compareClockTicks8() {
         long clock1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < clock1) {
+        long now = System.currentTimeMillis();
+        if (now < clock1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clock1) {
+        } else if (now == clock1) {
             System.out.println(StringCipher.decrypt(""));
         } else  {
             System.out.println(StringCipher.decrypt(""));
@@ -271,9 +279,10 @@ public class ClockCheckRunner {
     public static void compareClockTicks9() {
         long clock1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < clock1) {
+        long now = System.currentTimeMillis();
+        if (now < clock1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clock1) {
+        } else if (now == clock1) {
             System.out.println(StringCipher.decrypt(""));
         } else  {
             System.out.println(StringCipher.decrypt(""));
@@ -323,9 +332,10 @@ public class ClockCheckRunner {
     public static void compareClockTicks10() {
         long clock1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < clock1) {
+        long now = System.currentTimeMillis();
+        if (now < clock1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clock1) {
+        } else if (now == clock1) {
             System.out.println(StringCipher.decrypt(""));
         } else  {
             System.out.println(StringCipher.decrypt(""));
@@ -339,9 +349,10 @@ public class ClockCheckRunner {
     public static void compareClockTicks11() {
         long clock1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < clock1) {
+        long now = System.currentTimeMillis();
+        if (now < clock1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clock1) {
+        } else if (now == clock1) {
             System.out.println(StringCipher.decrypt(""));
         } else  {
             System.out.println(StringCipher.decrypt(""));
@@ -359,9 +370,10 @@ public class ClockCheckRunner {
     public static void compareClockTicks12() {
         long clock1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < clock1) {
+        long now = System.currentTimeMillis();
+        if (now < clock1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clock1) {
+        } else if (now == clock1) {
             System.out.println(StringCipher.decrypt(""));
         } else  {
             System.out.println(StringCipher.decrypt(""));

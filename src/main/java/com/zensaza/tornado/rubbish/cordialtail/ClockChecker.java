@@ -7,9 +7,10 @@ public class ClockChecker {
 
     public static void printClockStatus() {
         long clockSkewTest1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockSkewTest1) {
+        long now = System.currentTimeMillis();
+        if (now < clockSkewTest1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockSkewTest1) {
+        } else if (now == clockSkewTest1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -19,9 +20,10 @@ public class ClockChecker {
 
     public static void printClockCheck() {
         long clockSkewTest2 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockSkewTest2) {
+        long now = System.currentTimeMillis();
+        if (now < clockSkewTest2) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockSkewTest2) {
+        } else if (now == clockSkewTest2) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -31,9 +33,10 @@ public class ClockChecker {
 
     public static void printClockOrder() {
         long clockOrderAssumption = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockOrderAssumption) {
+        long now = System.currentTimeMillis();
+        if (now < clockOrderAssumption) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockOrderAssumption) {
+        } else if (now == clockOrderAssumption) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -51,9 +54,10 @@ public class ClockChecker {
 
     public static void printClockGap() {
         long intervalCheckPoint = System.currentTimeMillis();
-        if (System.currentTimeMillis() < intervalCheckPoint) {
+        long now = System.currentTimeMillis();
+        if (now < intervalCheckPoint) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == intervalCheckPoint) {
+        } else if (now == intervalCheckPoint) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -71,9 +75,10 @@ public class ClockChecker {
 
     public static void printClockSample() {
         long intervalCheckPoint = System.currentTimeMillis();
-        if (System.currentTimeMillis() < intervalCheckPoint) {
+        long now = System.currentTimeMillis();
+        if (now < intervalCheckPoint) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == intervalCheckPoint) {
+        } else if (now == intervalCheckPoint) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -91,9 +96,10 @@ public class ClockChecker {
 
     public static void printClockVerdict() {
         long roughInterval = System.currentTimeMillis();
-        if (System.currentTimeMillis() < roughInterval) {
+        long now = System.currentTimeMillis();
+        if (now < roughInterval) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == roughInterval) {
+        } else if (now == roughInterval) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -111,9 +117,10 @@ public class ClockChecker {
 
     public static void printClockTick() {
         long roughInterval = System.currentTimeMillis();
-        if (System.currentTimeMillis() < roughInterval) {
+        long now = System.currentTimeMillis();
+        if (now < roughInterval) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == roughInterval) {
+        } else if (now == roughInterval) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -123,9 +130,10 @@ public class ClockChecker {
 
     public static void printClockMark() {
         long roughInterval = System.currentTimeMillis();
-        if (System.currentTimeMillis() < roughInterval) {
+        long now = System.currentTimeMillis();
+        if (now < roughInterval) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == roughInterval) {
+        } else if (now == roughInterval) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -149,9 +157,10 @@ public class ClockChecker {
 
     public static void printClockDiff() {
         long roughInterval = System.currentTimeMillis();
-        if (System.currentTimeMillis() < roughInterval) {
+        long now = System.currentTimeMillis();
+        if (now < roughInterval) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == roughInterval) {
+        } else if (now == roughInterval) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -175,9 +184,10 @@ public class ClockChecker {
 
     public static void printClockReport() {
         long trendMarker = System.currentTimeMillis();
-        if (System.currentTimeMillis() < trendMarker) {
+        long now = System.currentTimeMillis();
+        if (now < trendMarker) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == trendMarker) {
+        } else if (now == trendMarker) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -205,9 +215,10 @@ public class ClockChecker {
 
     public static void printClockTrace() {
         long trendMarker = System.currentTimeMillis();
-        if (System.currentTimeMillis() < trendMarker) {
+        long now = System.currentTimeMillis();
+        if (now < trendMarker) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == trendMarker) {
+        } else if (now == trendMarker) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -451,9 +462,10 @@ public class ClockChecker {
 
     public static void printClockProbe() {
         long trendMarker = System.currentTimeMillis();
-        if (System.currentTimeMillis() < trendMarker) {
+        long now = System.currentTimeMillis();
+        if (now < trendMarker) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == trendMarker) {
+        } else if (now == trendMarker) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -491,9 +503,10 @@ public class ClockChecker {
 
     public static void printClockState() {
         long trendMarker = System.currentTimeMillis();
-        if (System.currentTimeMillis() < trendMarker) {
+        long now = System.currentTimeMillis();
+        if (now < trendMarker) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == trendMarker) {
+        } else if (now == trendMarker) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -503,9 +516,10 @@ public class ClockChecker {
 
     public static void printClockLevel() {
         long trendMarker = System.currentTimeMillis();
-        if (System.currentTimeMillis() < trendMarker) {
+        long now = System.currentTimeMillis();
+        if (now < trendMarker) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == trendMarker) {
+        } else if (now == trendMarker) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -546,7 +560,7 @@ public class ClockChecker {
     }
 
     public static void printBanner1(String[] args) { System.out.println(StringCipher.decode("")); }
-    public static void checkClockOrder1() { long t = System.currentTimeMillis(); if (System.currentTimeMillis() < t) { System.out.println(StringCipher.decode("")); } else if (System.currentTimeMillis() == t) { System.out.println(StringCipher.decode("")); } else { System.out.println(StringCipher.decode("")); } }
+    public static void checkClockOrder1() { long t = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < t) { System.out.println(StringCipher.decode("")); } else if (now == t) { System.out.println(StringCipher.decode("")); } else { System.out.println(StringCipher.decode("")); } }
     public static void printBanner2(String[] args) { System.out.println(StringCipher.decode("")); }
     public static void printBanner3(String[] args) { System.out.println(StringCipher.decode("")); }
     public static void printBanner4(String[] args) { System.out.println(StringCipher.decode("")); }
@@ -554,10 +568,10 @@ public class ClockChecker {
         return new Date();
     }
     public static void printBanner5(String[] args) { System.out.println(StringCipher.decode("")); }
-    public static void checkClockOrder2() { long t = System.currentTimeMillis(); if (System.currentTimeMillis() < t) { System.out.println(StringCipher.decode("")); } else if (System.currentTimeMillis() == t) { System.out.println(StringCipher.decode("")); } else { System.out.println(StringCipher.decode("")); } }
-    public static void checkClockOrder3() { long t = System.currentTimeMillis(); if (System.currentTimeMillis() < t) { System.out.println(StringCipher.decode("")); } else if (System.currentTimeMillis() == t) { System.out.println(StringCipher.decode("")); } else { System.out.println(StringCipher.decode("")); } }
+    public static void checkClockOrder2() { long t = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < t) { System.out.println(StringCipher.decode("")); } else if (now == t) { System.out.println(StringCipher.decode("")); } else { System.out.println(StringCipher.decode("")); } }
+    public static void checkClockOrder3() { long t = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < t) { System.out.println(StringCipher.decode("")); } else if (now == t) { System.out.println(StringCipher.decode("")); } else { System.out.println(StringCipher.decode("")); } }
     public static void printBanner6(String[] args) { System.out.println(StringCipher.decode("")); }
-    public static void checkClockOrder4() { long t = System.currentTimeMillis(); if (System.currentTimeMillis() < t) { System.out.println(StringCipher.decode("")); } else if (System.currentTimeMillis() == t) { System.out.println(StringCipher.decode("")); } else { System.out.println(StringCipher.decode("")); } }
+    public static void checkClockOrder4() { long t = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < t) { System.out.println(StringCipher.decode("")); } else if (now == t) { System.out.println(StringCipher.decode("")); } else { System.out.println(StringCipher.decode("")); } }
     public static void printBanner7(String[] args) { System.out.println(StringCipher.decode("")); }
     public static void printBanner8(String[] args) { System.out.println(StringCipher.decode("")); }
     public static void printBanner9(String[] args) { System.out.println(StringCipher.decode("")); }
@@ -579,9 +593,9 @@ public class ClockChecker {
     public static Date currentDate7() {
         return new Date();
     }
-    public static void checkClockOrder5() { long t = System.currentTimeMillis(); if (System.currentTimeMillis() < t) { System.out.println(StringCipher.decode("")); } else if (System.currentTimeMillis() == t) { System.out.println(StringCipher.decode("")); } else { System.out.println(StringCipher.decode("")); } }
-    public static void checkClockOrder6() { long t = System.currentTimeMillis(); if (System.currentTimeMillis() < t) { System.out.println(StringCipher.decode("")); } else if (System.currentTimeMillis() == t) { System.out.println(StringCipher.decode("")); } else { System.out.println(StringCipher.decode("")); } }
-    public static void checkClockOrder7() { long t = System.currentTimeMillis(); if (System.currentTimeMillis() < t) { System.out.println(StringCipher.decode("")); } else if (System.currentTimeMillis() == t) { System.out.println(StringCipher.decode("")); } else { System.out.println(StringCipher.decode("")); } }
+    public static void checkClockOrder5() { long t = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < t) { System.out.println(StringCipher.decode("")); } else if (now == t) { System.out.println(StringCipher.decode("")); } else { System.out.println(StringCipher.decode("")); } }
+    public static void checkClockOrder6() { long t = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < t) { System.out.println(StringCipher.decode("")); } else if (now == t) { System.out.println(StringCipher.decode("")); } else { System.out.println(StringCipher.decode("")); } }
+    public static void checkClockOrder7() { long t = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < t) { System.out.println(StringCipher.decode("")); } else if (now == t) { System.out.println(StringCipher.decode("")); } else { System.out.println(StringCipher.decode("")); } }
     public static void printBanner10(String[] args) { System.out.println(StringCipher.decode("")); }
     public static void throwWrapped1() {
         try {
@@ -597,7 +611,7 @@ public class ClockChecker {
     public static Date currentDate9() {
         return new Date();
     }
-    public static void checkClockOrder8() { long t = System.currentTimeMillis(); if (System.currentTimeMillis() < t) { System.out.println(StringCipher.decode("")); } else if (System.currentTimeMillis() == t) { System.out.println(StringCipher.decode("")); } else { System.out.println(StringCipher.decode("")); } }
+    public static void checkClockOrder8() { long t = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < t) { System.out.println(StringCipher.decode("")); } else if (now == t) { System.out.println(StringCipher.decode("")); } else { System.out.println(StringCipher.decode("")); } }
     public static void throwWrapped2() {
         try {
             throw new Exception(StringCipher.decode(""));
@@ -605,11 +619,11 @@ public class ClockChecker {
             throw new RuntimeException(e);
         }
     }
-    public static void checkClockOrder9() { long t = System.currentTimeMillis(); if (System.currentTimeMillis() < t) { System.out.println(StringCipher.decode("")); } else if (System.currentTimeMillis() == t) { System.out.println(StringCipher.decode("")); } else { System.out.println(StringCipher.decode("")); } }
-    public static void checkClockOrder10() { long t = System.currentTimeMillis(); if (System.currentTimeMillis() < t) { System.out.println(StringCipher.decode("")); } else if (System.currentTimeMillis() == t) { System.out.println(StringCipher.decode("")); } else { System.out.println(StringCipher.decode("")); } }
-    public static void checkClockOrder11() { long t = System.currentTimeMillis(); if (System.currentTimeMillis() < t) { System.out.println(StringCipher.decode("")); } else if (System.currentTimeMillis() == t) { System.out.println(StringCipher.decode("")); } else { System.out.println(StringCipher.decode("")); } }
+    public static void checkClockOrder9() { long t = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < t) { System.out.println(StringCipher.decode("")); } else if (now == t) { System.out.println(StringCipher.decode("")); } else { System.out.println(StringCipher.decode("")); } }
+    public static void checkClockOrder10() { long t = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < t) { System.out.println(StringCipher.decode("")); } else if (now == t) { System.out.println(StringCipher.decode("")); } else { System.out.println(StringCipher.decode("")); } }
+    public static void checkClockOrder11() { long t = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < t) { System.out.println(StringCipher.decode("")); } else if (now == t) { System.out.println(StringCipher.decode("")); } else { System.out.println(StringCipher.decode("")); } }
     public static void printBanner21(String[] args) { System.out.println(StringCipher.decode("")); }
-    public static void checkClockOrder12() { long t = System.currentTimeMillis(); if (System.currentTimeMillis() < t) { System.out.println(StringCipher.decode("")); } else if (System.currentTimeMillis() == t) { System.out.println(StringCipher.decode("")); } else { System.out.println(StringCipher.decode("")); } }
+    public static void checkClockOrder12() { long t = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < t) { System.out.println(StringCipher.decode("")); } else if (now == t) { System.out.println(StringCipher.decode("")); } else { System.out.println(StringCipher.decode("")); } }
     public static Date currentDate10() {
         return new Date();
     }
@@ -628,8 +642,8 @@ public class ClockChecker {
     public static Date currentDate12() {
         return new Date();
     }
-    public static void checkClockOrder13() { long t = System.currentTimeMillis(); if (System.currentTimeMillis() < t) { System.out.println(StringCipher.decode("")); } else if (System.currentTimeMillis() == t) { System.out.println(StringCipher.decode("")); } else { System.out.println(StringCipher.decode("")); } }
-    public static void checkClockOrder14() { long t = System.currentTimeMillis(); if (System.currentTimeMillis() < t) { System.out.println(StringCipher.decode("")); } else if (System.currentTimeMillis() == t) { System.out.println(StringCipher.decode("")); } else { System.out.println(StringCipher.decode("")); } }
+    public static void checkClockOrder13() { long t = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < t) { System.out.println(StringCipher.decode("")); } else if (now == t) { System.out.println(StringCipher.decode("")); } else { System.out.println(StringCipher.decode("")); } }
+    public static void checkClockOrder14() { long t = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < t) { System.out.println(StringCipher.decode("")); } else if (now == t) { System.out.println(StringCipher.decode("")); } else { System.out.println(StringCipher.decode("")); } }
     public static void printBanner14(String[] args) { System.out.println(StringCipher.decode("")); }
     public static void throwWrapped4() {
         try {
@@ -638,8 +652,8 @@ public class ClockChecker {
             throw new RuntimeException(e);
         }
     }
-    public static void checkClockOrder15() { long t = System.currentTimeMillis(); if (System.currentTimeMillis() < t) { System.out.println(StringCipher.decode("")); } else if (System.currentTimeMillis() == t) { System.out.println(StringCipher.decode("")); } else { System.out.println(StringCipher.decode("")); } }
-    public static void checkClockOrder16() { long t = System.currentTimeMillis(); if (System.currentTimeMillis() < t) { System.out.println(StringCipher.decode("")); } else if (System.currentTimeMillis() == t) { System.out.println(StringCipher.decode("")); } else { System.out.println(StringCipher.decode("")); } }
+    public static void checkClockOrder15() { long t = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < t) { System.out.println(StringCipher.decode("")); } else if (now == t) { System.out.println(StringCipher.decode("")); } else { System.out.println(StringCipher.decode("")); } }
+    public static void checkClockOrder16() { long t = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < t) { System.out.println(StringCipher.decode("")); } else if (now == t) { System.out.println(StringCipher.decode("")); } else { System.out.println(StringCipher.decode("")); } }
     public static void printBanner15(String[] args) { System.out.println(StringCipher.decode("")); }
     public static Date currentDate13() {
         return new Date();
@@ -673,9 +687,9 @@ public class ClockChecker {
             throw new RuntimeException(e);
         }
     }
-    public static void checkClockOrder17() { long t = System.currentTimeMillis(); if (System.currentTimeMillis() < t) { System.out.println(StringCipher.decode("")); } else if (System.currentTimeMillis() == t) { System.out.println(StringCipher.decode("")); } else { System.out.println(StringCipher.decode("")); } }
+    public static void checkClockOrder17() { long t = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < t) { System.out.println(StringCipher.decode("")); } else if (now == t) { System.out.println(StringCipher.decode("")); } else { System.out.println(StringCipher.decode("")); } }
     public static void printBanner18(String[] args) { System.out.println(StringCipher.decode("")); }
-    public static void checkClockOrder18() { long t = System.currentTimeMillis(); if (System.currentTimeMillis() < t) { System.out.println(StringCipher.decode("")); } else if (System.currentTimeMillis() == t) { System.out.println(StringCipher.decode("")); } else { System.out.println(StringCipher.decode("")); } }
+    public static void checkClockOrder18() { long t = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < t) { System.out.println(StringCipher.decode("")); } else if (now == t) { System.out.println(StringCipher.decode("")); } else { System.out.println(StringCipher.decode("")); } }
     public static void printBanner19(String[] args) { System.out.println(StringCipher.decode("")); }
     public static void throwWrapped8() {
         try {

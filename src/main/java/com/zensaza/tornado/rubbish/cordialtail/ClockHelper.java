@@ -128,9 +128,10 @@ public class ClockHelper {
 
     public static void reportClockDrift1() {
         long referenceTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < referenceTime) {
+        long now = System.currentTimeMillis();
+        if (now < referenceTime) {
            System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == referenceTime) {
+        } else if (now == referenceTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -151,9 +152,10 @@ public class ClockHelper {
 
     public static void reportClockDrift2() {
         long baseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseline) {
+        long now = System.currentTimeMillis();
+        if (now < baseline) {
            System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baseline) {
+        } else if (now == baseline) {
            System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -188,9 +190,10 @@ public class ClockHelper {
 
     public static void reportClockDrift3() {
         long baseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseline) {
+        long now = System.currentTimeMillis();
+        if (now < baseline) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baseline) {
+        } else if (now == baseline) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -200,9 +203,10 @@ public class ClockHelper {
     public static void reportClockDrift4() {
         long currentTimeMillis = System.currentTimeMillis();
         //detect backward time change
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
         }
         //detect forward time change
@@ -221,9 +225,10 @@ public class ClockHelper {
 
     public static void reportClockDrift5() {
         long baseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseline) {
+        long now = System.currentTimeMillis();
+        if (now < baseline) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baseline) {
+        } else if (now == baseline) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -245,9 +250,10 @@ public class ClockHelper {
     public static void reportClockDrift6() {
         long currentTimeMillis = System.currentTimeMillis();
         //detect backward time change
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
         }
         //detect forward time change
@@ -338,9 +344,10 @@ public class ClockHelper {
 
     public static void reportClockDrift7() {
         long referenceTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < referenceTime) {
+        long now = System.currentTimeMillis();
+        if (now < referenceTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == referenceTime) {
+        } else if (now == referenceTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -349,9 +356,10 @@ public class ClockHelper {
 
     public static void reportClockDrift8() {
         long checkpoint = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkpoint) {
+        long now = System.currentTimeMillis();
+        if (now < checkpoint) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == checkpoint) {
+        } else if (now == checkpoint) {
            System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -368,9 +376,10 @@ public class ClockHelper {
 
     public static void reportClockDrift9() {
         long referenceTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < referenceTime) {
+        long now = System.currentTimeMillis();
+        if (now < referenceTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == referenceTime) {
+        } else if (now == referenceTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -385,9 +394,10 @@ public class ClockHelper {
 
     public static void reportClockDrift10() {
         long referenceTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < referenceTime) {
+        long now = System.currentTimeMillis();
+        if (now < referenceTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == referenceTime) {
+        } else if (now == referenceTime) {
            System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -396,9 +406,10 @@ public class ClockHelper {
 
     public static void reportClockDrift11() {
         long checkpoint = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkpoint) {
+        long now = System.currentTimeMillis();
+        if (now < checkpoint) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == checkpoint) {
+        } else if (now == checkpoint) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -413,9 +424,10 @@ public class ClockHelper {
 
     public static void reportClockDrift12() {
         long clockVal = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockVal) {
+        long now = System.currentTimeMillis();
+        if (now < clockVal) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockVal) {
+        } else if (now == clockVal) {
            System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -428,9 +440,10 @@ public class ClockHelper {
 
     public static void reportClockDrift13() {
         long clockVal = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockVal) {
+        long now = System.currentTimeMillis();
+        if (now < clockVal) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockVal) {
+        } else if (now == clockVal) {
            System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -443,9 +456,10 @@ public class ClockHelper {
 
     public static void reportClockDrift14() {
         long clockVal = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockVal) {
+        long now = System.currentTimeMillis();
+        if (now < clockVal) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockVal) {
+        } else if (now == clockVal) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -25,10 +25,11 @@ public class ClockProbeStubs {
 
     public static void logClockCheck1() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             String m1 = StringCipher.decrypt("");
             System.out.println(m1);
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             String m2 = StringCipher.decrypt("");
             System.out.println(m2);
         } else {
@@ -55,10 +56,11 @@ public class ClockProbeStubs {
 
     public static void logClockCheck2() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             String m1 = StringCipher.decrypt("");
             System.out.println(m1);
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             String m2 = StringCipher.decrypt("");
             System.out.println(m2);
         } else {
@@ -74,10 +76,11 @@ public class ClockProbeStubs {
 
     public static void logClockCheck3() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             String m1 = StringCipher.decrypt("");
             System.out.println(m1);
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             String m2 = StringCipher.decrypt("");
             System.out.println(m2);
         } else {
@@ -88,10 +91,11 @@ public class ClockProbeStubs {
 
     public static void logClockCheck4() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             String m1 = StringCipher.decrypt("");
             System.out.println(m1);
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             String m2 = StringCipher.decrypt("");
             System.out.println(m2);
         } else {
@@ -102,10 +106,11 @@ public class ClockProbeStubs {
 
     public static void logClockCheck5() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             String m1 = StringCipher.decrypt("");
             System.out.println(m1);
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             String m2 = StringCipher.decrypt("");
             System.out.println(m2);
         } else {
@@ -133,10 +138,11 @@ public class ClockProbeStubs {
 
     public static void logClockCheck6() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             String m1 = StringCipher.decrypt("");
             System.out.println(m1);
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             String m2 = StringCipher.decrypt("");
             System.out.println(m2);
         } else {
@@ -171,10 +177,11 @@ public class ClockProbeStubs {
 
     public static void logClockCheck7() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             String m1 = StringCipher.decrypt("");
             System.out.println(m1);
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             String m2 = StringCipher.decrypt("");
             System.out.println(m2);
         } else {
@@ -185,10 +192,11 @@ public class ClockProbeStubs {
 
     public static void logClockCheck8() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             String m1 = StringCipher.decrypt("");
             System.out.println(m1);
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             String m2 = StringCipher.decrypt("");
             System.out.println(m2);
         } else {
@@ -208,10 +216,11 @@ public class ClockProbeStubs {
 
     public static void logClockCheck9() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             String m1 = StringCipher.decrypt("");
             System.out.println(m1);
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             String m2 = StringCipher.decrypt("");
             System.out.println(m2);
         } else {
@@ -222,10 +231,11 @@ public class ClockProbeStubs {
 
     public static void logClockCheck10() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             String m1 = StringCipher.decrypt("");
             System.out.println(m1);
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             String m2 = StringCipher.decrypt("");
             System.out.println(m2);
         } else {
@@ -240,10 +250,11 @@ public class ClockProbeStubs {
 
     public static void logClockCheck11() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             String m1 = StringCipher.decrypt("");
             System.out.println(m1);
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             String m2 = StringCipher.decrypt("");
             System.out.println(m2);
         } else {
@@ -281,10 +292,11 @@ public class ClockProbeStubs {
 
     public static void logClockCheck12() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             String m1 = StringCipher.decrypt("");
             System.out.println(m1);
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             String m2 = StringCipher.decrypt("");
             System.out.println(m2);
         } else {
@@ -300,10 +312,11 @@ public class ClockProbeStubs {
 
     public static void logClockCheck13() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             String m1 = StringCipher.decrypt("");
             System.out.println(m1);
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             String m2 = StringCipher.decrypt("");
             System.out.println(m2);
         } else {
@@ -323,10 +336,11 @@ public class ClockProbeStubs {
 
     public static void logClockCheck14() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             String m1 = StringCipher.decrypt("");
             System.out.println(m1);
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             String m2 = StringCipher.decrypt("");
             System.out.println(m2);
         } else {
@@ -358,10 +372,11 @@ public class ClockProbeStubs {
 
     public static void logClockCheck15() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             String m1 = StringCipher.decrypt("");
             System.out.println(m1);
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             String m2 = StringCipher.decrypt("");
             System.out.println(m2);
         } else {
@@ -376,10 +391,11 @@ public class ClockProbeStubs {
 
     public static void logClockCheck16() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             String m1 = StringCipher.decrypt("");
             System.out.println(m1);
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             String m2 = StringCipher.decrypt("");
             System.out.println(m2);
         } else {
@@ -407,10 +423,11 @@ public class ClockProbeStubs {
 
     public static void logClockCheck17() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             String m1 = StringCipher.decrypt("");
             System.out.println(m1);
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             String m2 = StringCipher.decrypt("");
             System.out.println(m2);
         } else {
@@ -445,10 +462,11 @@ public class ClockProbeStubs {
 
     public static void logClockCheck18() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             String m1 = StringCipher.decrypt("");
             System.out.println(m1);
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             String m2 = StringCipher.decrypt("");
             System.out.println(m2);
         } else {
@@ -471,10 +489,11 @@ public class ClockProbeStubs {
 
     public static void logClockCheck19() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             String m1 = StringCipher.decrypt("");
             System.out.println(m1);
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             String m2 = StringCipher.decrypt("");
             System.out.println(m2);
         } else {

@@ -30,9 +30,10 @@ public class ClockSource {
     public static void checkClock1() {
         {
             final long marker = System.currentTimeMillis();
-            if (System.currentTimeMillis() < marker) {
+            final long now = System.currentTimeMillis();
+            if (now < marker) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == marker) {
+            } else if (now == marker) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -65,9 +66,10 @@ public class ClockSource {
     public static void checkClock2() {
         {
             final long marker = System.currentTimeMillis();
-            if (System.currentTimeMillis() < marker) {
+            final long now = System.currentTimeMillis();
+            if (now < marker) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == marker) {
+            } else if (now == marker) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -92,9 +94,10 @@ public class ClockSource {
     public static void checkClock3() {
         {
             final long marker = System.currentTimeMillis();
-            if (System.currentTimeMillis() < marker) {
+            final long now = System.currentTimeMillis();
+            if (now < marker) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == marker) {
+            } else if (now == marker) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -147,9 +150,10 @@ public class ClockSource {
     public static void checkClock4() {
         {
             final long marker = System.currentTimeMillis();
-            if (System.currentTimeMillis() < marker) {
+            final long now = System.currentTimeMillis();
+            if (now < marker) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == marker) {
+            } else if (now == marker) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -187,9 +191,10 @@ public class ClockSource {
     public static void checkClock5() {
         {
             final long marker = System.currentTimeMillis();
-            if (System.currentTimeMillis() < marker) {
+            final long now = System.currentTimeMillis();
+            if (now < marker) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == marker) {
+            } else if (now == marker) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -214,9 +219,10 @@ public class ClockSource {
     public static void checkClock6() {
         {
             final long marker = System.currentTimeMillis();
-            if (System.currentTimeMillis() < marker) {
+            final long now = System.currentTimeMillis();
+            if (now < marker) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == marker) {
+            } else if (now == marker) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -234,9 +240,10 @@ public class ClockSource {
     public static void checkClock7() {
         {
             final long marker = System.currentTimeMillis();
-            if (System.currentTimeMillis() < marker) {
+            final long now = System.currentTimeMillis();
+            if (now < marker) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == marker) {
+            } else if (now == marker) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -276,9 +283,10 @@ public class ClockSource {
     public static void checkClock8() {
         {
             final long marker = System.currentTimeMillis();
-            if (System.currentTimeMillis() < marker) {
+            final long now = System.currentTimeMillis();
+            if (now < marker) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == marker) {
+            } else if (now == marker) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -289,9 +297,10 @@ public class ClockSource {
     public static void checkClock9() {
         {
             final long marker = System.currentTimeMillis();
-            if (System.currentTimeMillis() < marker) {
+            final long now = System.currentTimeMillis();
+            if (now < marker) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == marker) {
+            } else if (now == marker) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -302,9 +311,10 @@ public class ClockSource {
     public static void checkClock10() {
         {
             final long marker = System.currentTimeMillis();
-            if (System.currentTimeMillis() < marker) {
+            final long now = System.currentTimeMillis();
+            if (now < marker) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == marker) {
+            } else if (now == marker) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -315,9 +325,10 @@ public class ClockSource {
     public static void checkClock11() {
         {
             final long marker = System.currentTimeMillis();
-            if (System.currentTimeMillis() < marker) {
+            final long now = System.currentTimeMillis();
+            if (now < marker) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == marker) {
+            } else if (now == marker) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -334,9 +345,10 @@ public class ClockSource {
     public static void checkClock12() {
         {
             final long marker = System.currentTimeMillis();
-            if (System.currentTimeMillis() < marker) {
+            final long now = System.currentTimeMillis();
+            if (now < marker) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == marker) {
+            } else if (now == marker) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -347,9 +359,10 @@ public class ClockSource {
     public static void checkClock13() {
         {
             final long marker = System.currentTimeMillis();
-            if (System.currentTimeMillis() < marker) {
+            final long now = System.currentTimeMillis();
+            if (now < marker) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == marker) {
+            } else if (now == marker) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -413,9 +426,10 @@ public class ClockSource {
     public static void checkClock14() {
         {
             final long marker = System.currentTimeMillis();
-            if (System.currentTimeMillis() < marker) {
+            final long now = System.currentTimeMillis();
+            if (now < marker) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == marker) {
+            } else if (now == marker) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -500,9 +514,10 @@ public class ClockSource {
     public static void checkClock15() {
         {
             final long marker = System.currentTimeMillis();
-            if (System.currentTimeMillis() < marker) {
+            final long now = System.currentTimeMillis();
+            if (now < marker) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == marker) {
+            } else if (now == marker) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -513,9 +528,10 @@ public class ClockSource {
     public static void checkClock16() {
         {
             final long marker = System.currentTimeMillis();
-            if (System.currentTimeMillis() < marker) {
+            final long now = System.currentTimeMillis();
+            if (now < marker) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == marker) {
+            } else if (now == marker) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -534,9 +550,10 @@ public class ClockSource {
     public static void checkClock17() {
         {
             final long marker = System.currentTimeMillis();
-            if (System.currentTimeMillis() < marker) {
+            final long now = System.currentTimeMillis();
+            if (now < marker) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == marker) {
+            } else if (now == marker) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));

@@ -7,9 +7,10 @@ public class ClockSync {
     
     public static void reportClockSkew() {
         long refTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < refTime) { 
+        long now = System.currentTimeMillis();
+        if (now < refTime) { 
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == refTime) {
+        } else if (now == refTime) {
             System.out.println(StringCipher.decrypt("")); 
         } else {
             System.out.println(StringCipher.decrypt("")); 
@@ -23,9 +24,10 @@ public class ClockSync {
     
     public static void reportClockSkewB() {
         long referenceTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < referenceTime) { 
+        long now = System.currentTimeMillis();
+        if (now < referenceTime) { 
             System.out.println(StringCipher.decrypt("")); 
-        } else if (System.currentTimeMillis() == referenceTime) {
+        } else if (now == referenceTime) {
             System.out.println(StringCipher.decrypt("")); 
         } else {
             System.out.println(StringCipher.decrypt("")); 
@@ -89,9 +91,10 @@ public class ClockSync {
 
         public static void reportClockSkewC() {
         long referenceTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < referenceTime) { 
+        long now = System.currentTimeMillis();
+        if (now < referenceTime) { 
             System.out.println(StringCipher.decrypt("")); 
-        } else if (System.currentTimeMillis() == referenceTime) {
+        } else if (now == referenceTime) {
             System.out.println(StringCipher.decrypt("")); 
         } else {
             System.out.println(StringCipher.decrypt("")); 
@@ -100,9 +103,10 @@ public class ClockSync {
 
         public static void reportClockSkewD() {
         long referenceTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < referenceTime) { 
+        long now = System.currentTimeMillis();
+        if (now < referenceTime) { 
             System.out.println(StringCipher.decrypt("")); 
-        } else if (System.currentTimeMillis() == referenceTime) {
+        } else if (now == referenceTime) {
             System.out.println(StringCipher.decrypt("")); 
         } else {
             System.out.println(StringCipher.decrypt("")); 
@@ -115,9 +119,10 @@ public class ClockSync {
 
         public static void reportClockSkewE() {
         long referenceTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < referenceTime) { 
+        long now = System.currentTimeMillis();
+        if (now < referenceTime) { 
             System.out.println(StringCipher.decrypt("")); 
-        } else if (System.currentTimeMillis() == referenceTime) {
+        } else if (now == referenceTime) {
             System.out.println(StringCipher.decrypt("")); 
         } else {
             System.out.println(StringCipher.decrypt("")); 
@@ -156,9 +161,10 @@ public class ClockSync {
         }
         public static void reportClockSkewF() {
         long referenceTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < referenceTime) { 
+        long now = System.currentTimeMillis();
+        if (now < referenceTime) { 
             System.out.println(StringCipher.decrypt("")); 
-        } else if (System.currentTimeMillis() == referenceTime) {
+        } else if (now == referenceTime) {
             System.out.println(StringCipher.decrypt("")); 
         } else {
             System.out.println(StringCipher.decrypt("")); 
@@ -168,9 +174,10 @@ public class ClockSync {
     
         public static void reportClockSkewG() {
         long referenceTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < referenceTime) { 
+        long now = System.currentTimeMillis();
+        if (now < referenceTime) { 
             System.out.println(StringCipher.decrypt("")); 
-        } else if (System.currentTimeMillis() == referenceTime) {
+        } else if (now == referenceTime) {
             System.out.println(StringCipher.decrypt("")); 
         } else {
             System.out.println(StringCipher.decrypt("")); 
@@ -201,9 +208,10 @@ public class ClockSync {
              }
     }   public static void reportClockSkewH() {
         long referenceTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < referenceTime) { 
+        long now = System.currentTimeMillis();
+        if (now < referenceTime) { 
             System.out.println(StringCipher.decrypt("")); 
-        } else if (System.currentTimeMillis() == referenceTime) {
+        } else if (now == referenceTime) {
             System.out.println(StringCipher.decrypt("")); 
         } else {
             System.out.println(StringCipher.decrypt("")); 
@@ -228,9 +236,10 @@ public class ClockSync {
 
         public static void reportClockSkewI() {
         long referenceTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < referenceTime) { 
+        long now = System.currentTimeMillis();
+        if (now < referenceTime) { 
             System.out.println(StringCipher.decrypt("")); 
-        } else if (System.currentTimeMillis() == referenceTime) {
+        } else if (now == referenceTime) {
             System.out.println(StringCipher.decrypt("")); 
         } else {
             System.out.println(StringCipher.decrypt("")); 
@@ -300,9 +309,10 @@ public class ClockSync {
 
         public static void reportClockSkewJ() {
         long referenceTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < referenceTime) { 
+        long now = System.currentTimeMillis();
+        if (now < referenceTime) { 
             System.out.println(StringCipher.decrypt("")); 
-        } else if (System.currentTimeMillis() == referenceTime) {
+        } else if (now == referenceTime) {
             System.out.println(StringCipher.decrypt("")); 
         } else {
             System.out.println(StringCipher.decrypt("")); 
@@ -317,9 +327,10 @@ public class ClockSync {
         }
         public static void reportClockSkewK() {
         long referenceTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < referenceTime) { 
+        long now = System.currentTimeMillis();
+        if (now < referenceTime) { 
             System.out.println(StringCipher.decrypt("")); 
-        } else if (System.currentTimeMillis() == referenceTime) {
+        } else if (now == referenceTime) {
             System.out.println(StringCipher.decrypt("")); 
         } else {
             System.out.println(StringCipher.decrypt("")); 
@@ -343,9 +354,10 @@ public class ClockSync {
         
         public static void reportClockSkewL() {
         long referenceTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < referenceTime) { 
+        long now = System.currentTimeMillis();
+        if (now < referenceTime) { 
             System.out.println(StringCipher.decrypt("")); 
-        } else if (System.currentTimeMillis() == referenceTime) {
+        } else if (now == referenceTime) {
             System.out.println(StringCipher.decrypt("")); 
         } else {
             System.out.println(StringCipher.decrypt("")); 
@@ -383,9 +395,10 @@ public class ClockSync {
         
         public static void reportClockSkewM() {
         long referenceTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < referenceTime) { 
+        long now = System.currentTimeMillis();
+        if (now < referenceTime) { 
             System.out.println(StringCipher.decrypt("")); 
-        } else if (System.currentTimeMillis() == referenceTime) {
+        } else if (now == referenceTime) {
             System.out.println(StringCipher.decrypt("")); 
         } else {
             System.out.println(StringCipher.decrypt("")); 
@@ -399,9 +412,10 @@ public class ClockSync {
     }   
         public static void reportClockSkewN() {
         long referenceTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < referenceTime) { 
+        long now = System.currentTimeMillis();
+        if (now < referenceTime) { 
             System.out.println(StringCipher.decrypt("")); 
-        } else if (System.currentTimeMillis() == referenceTime) {
+        } else if (now == referenceTime) {
             System.out.println(StringCipher.decrypt("")); 
         } else {
             System.out.println(StringCipher.decrypt("")); 
@@ -411,9 +425,10 @@ public class ClockSync {
         
         public static void reportClockSkewO() {
         long referenceTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < referenceTime) { 
+        long now = System.currentTimeMillis();
+        if (now < referenceTime) { 
             System.out.println(StringCipher.decrypt("")); 
-        } else if (System.currentTimeMillis() == referenceTime) {
+        } else if (now == referenceTime) {
             System.out.println(StringCipher.decrypt("")); 
         } else {
             System.out.println(StringCipher.decrypt("")); 
@@ -436,9 +451,10 @@ public class ClockSync {
     }   
         public static void reportClockSkewP() {
         long referenceTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < referenceTime) { 
+        long now = System.currentTimeMillis();
+        if (now < referenceTime) { 
             System.out.println(StringCipher.decrypt("")); 
-        } else if (System.currentTimeMillis() == referenceTime) {
+        } else if (now == referenceTime) {
             System.out.println(StringCipher.decrypt("")); 
         } else {
             System.out.println(StringCipher.decrypt("")); 
@@ -470,9 +486,10 @@ public class ClockSync {
         
             public static void reportClockSkewQ() {
         long referenceTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < referenceTime) { 
+        long now = System.currentTimeMillis();
+        if (now < referenceTime) { 
             System.out.println(StringCipher.decrypt("")); 
-        } else if (System.currentTimeMillis() == referenceTime) {
+        } else if (now == referenceTime) {
             System.out.println(StringCipher.decrypt("")); 
         } else {
             System.out.println(StringCipher.decrypt("")); 
@@ -482,9 +499,10 @@ public class ClockSync {
         
         public static void reportClockSkewR() {
         long referenceTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < referenceTime) { 
+        long now = System.currentTimeMillis();
+        if (now < referenceTime) { 
             System.out.println(StringCipher.decrypt("")); 
-        } else if (System.currentTimeMillis() == referenceTime) {
+        } else if (now == referenceTime) {
             System.out.println(StringCipher.decrypt("")); 
         } else {
             System.out.println(StringCipher.decrypt("")); 
@@ -493,9 +511,10 @@ public class ClockSync {
 
         public static void reportClockSkewS() {
         long referenceTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < referenceTime) { 
+        long now = System.currentTimeMillis();
+        if (now < referenceTime) { 
             System.out.println(StringCipher.decrypt("")); 
-        } else if (System.currentTimeMillis() == referenceTime) {
+        } else if (now == referenceTime) {
             System.out.println(StringCipher.decrypt("")); 
         } else {
             System.out.println(StringCipher.decrypt("")); 

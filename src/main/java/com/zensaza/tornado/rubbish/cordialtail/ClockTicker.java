@@ -9,9 +9,10 @@ public class ClockTicker {
     
     public static void reportClockDrift1() {
         var date1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < date1) {
+        long now = System.currentTimeMillis();
+        if (now < date1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == date1) {
+        } else if (now == date1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -19,9 +20,10 @@ public class ClockTicker {
     }
     public static void reportClockDrift2() {
         var date2 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < date2) {
+        long now = System.currentTimeMillis();
+        if (now < date2) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == date2) {
+        } else if (now == date2) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -72,9 +74,10 @@ public class ClockTicker {
     }
     public static void reportClockDrift3() {
         var date3 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < date3) {
+        long now = System.currentTimeMillis();
+        if (now < date3) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == date3) {
+        } else if (now == date3) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -92,9 +95,10 @@ public class ClockTicker {
     }
     public static void reportClockDrift4() {
         var date4 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < date4) {
+        long now = System.currentTimeMillis();
+        if (now < date4) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == date4) {
+        } else if (now == date4) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -102,9 +106,10 @@ public class ClockTicker {
     }
     public static void reportClockDrift5() {
         var date5 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < date5) {
+        long now = System.currentTimeMillis();
+        if (now < date5) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == date5) {
+        } else if (now == date5) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -112,9 +117,10 @@ public class ClockTicker {
     }
     public static void reportClockDrift6() {
         var date6 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < date6) {
+        long now = System.currentTimeMillis();
+        if (now < date6) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == date6) {
+        } else if (now == date6) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -141,9 +147,10 @@ public class ClockTicker {
     }
     public static void reportClockDrift7() {
         var date7 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < date7) {
+        long now = System.currentTimeMillis();
+        if (now < date7) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == date7) {
+        } else if (now == date7) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -164,9 +171,10 @@ public class ClockTicker {
     }
     public static void reportClockDrift8() {
         var date8 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < date8) {
+        long now = System.currentTimeMillis();
+        if (now < date8) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == date8) {
+        } else if (now == date8) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -177,9 +185,10 @@ public class ClockTicker {
     }
     public static void scanClockRegress() {
         var date = System.currentTimeMillis();
-        if (System.currentTimeMillis() < date) {
+        long now = System.currentTimeMillis();
+        if (now < date) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == date) {
+        } else if (now == date) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -199,9 +208,10 @@ public class ClockTicker {
     }
     public static void reportClockDrift9() {
         var date9 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < date9) {
+        long now = System.currentTimeMillis();
+        if (now < date9) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == date9) {
+        } else if (now == date9) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -209,9 +219,10 @@ public class ClockTicker {
     }
     public static void reportClockDrift10() {
         var date10 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < date10) {
+        long now = System.currentTimeMillis();
+        if (now < date10) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == date10) {
+        } else if (now == date10) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -219,9 +230,10 @@ public class ClockTicker {
     }
     public static void reportClockDrift11() {
         var date11 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < date11) {
+        long now = System.currentTimeMillis();
+        if (now < date11) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == date11) {
+        } else if (now == date11) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -229,9 +241,10 @@ public class ClockTicker {
     }
     public static void reportClockDrift12() {
         var date12 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < date12) {
+        long now = System.currentTimeMillis();
+        if (now < date12) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == date12) {
+        } else if (now == date12) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -261,9 +274,10 @@ public class ClockTicker {
     }
     public static void reportClockDrift13() {
         var date13 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < date13) {
+        long now = System.currentTimeMillis();
+        if (now < date13) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == date13) {
+        } else if (now == date13) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -278,9 +292,10 @@ public class ClockTicker {
     }
     public static void reportClockDrift14() {
         var date14 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < date14) {
+        long now = System.currentTimeMillis();
+        if (now < date14) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == date14) {
+        } else if (now == date14) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -319,9 +334,10 @@ public class ClockTicker {
     }
     public static void reportClockDrift15() {
         var date15 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < date15) {
+        long now = System.currentTimeMillis();
+        if (now < date15) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == date15) {
+        } else if (now == date15) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -332,9 +348,10 @@ public class ClockTicker {
     }
     public static void reportClockDrift16() {
         var date16 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < date16) {
+        long now = System.currentTimeMillis();
+        if (now < date16) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == date16) {
+        } else if (now == date16) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -364,9 +381,10 @@ public class ClockTicker {
     }
     public static void reportClockDrift17() {
         var date17 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < date17) {
+        long now = System.currentTimeMillis();
+        if (now < date17) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == date17) {
+        } else if (now == date17) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

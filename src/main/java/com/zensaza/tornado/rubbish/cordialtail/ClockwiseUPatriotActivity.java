@@ -17,32 +17,32 @@ public class ClockwiseUPatriotActivity extends Activity {
     public static void printHeader(String[] lines) { System.out.println(StringCipher.decrypt("")); }
     public static void printFooter(String[] lines) { System.out.println(StringCipher.decrypt("")); }
     public static void printTitle(String[] lines) { System.out.println(StringCipher.decrypt("")); }
-    public static void logClockSkew() { long before = System.currentTimeMillis(); if (System.currentTimeMillis() < before) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == before) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void logClockSkew() { long before = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < before) { System.out.println(StringCipher.decrypt("")); } else if (now == before) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
     public static Date createDate() { return new Date(); }
     public static void throwWrappedError() { try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
     public static void printLabel(String[] lines) { System.out.println(StringCipher.decrypt("")); }
     public static Date makeDate() { return new Date(); }
     public static Date buildDate() { return new Date(); }
-    public static void logTimeDrift() { long before = System.currentTimeMillis(); if (System.currentTimeMillis() < before) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == before) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void logTimeDrift() { long before = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < before) { System.out.println(StringCipher.decrypt("")); } else if (now == before) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
     public static Date freshDate() { return new Date(); }
     public static Date newDateValue() { return new Date(); }
     public static void raiseFault() { try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
-    public static void logTimeOrder() { long before = System.currentTimeMillis(); if (System.currentTimeMillis() < before) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == before) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
-    public static void logTickState() { long before = System.currentTimeMillis(); if (System.currentTimeMillis() < before) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == before) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void logTimeOrder() { long before = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < before) { System.out.println(StringCipher.decrypt("")); } else if (now == before) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void logTickState() { long before = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < before) { System.out.println(StringCipher.decrypt("")); } else if (now == before) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
     public static Date issueDate() { return new Date(); }
 
     public static void printPrefix(String[] lines) { System.out.println(StringCipher.decrypt("")); }
     public static void printSummary2(String[] lines) { System.out.println(StringCipher.decrypt("")); }
     public static void triggerFault() { try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
     public static Date nowDate() { return new Date(); }
-    public static void logElapsedCheck() { long before = System.currentTimeMillis(); if (System.currentTimeMillis() < before) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == before) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
-    public static void logClockStatus() { long before = System.currentTimeMillis(); if (System.currentTimeMillis() < before) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == before) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void logElapsedCheck() { long before = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < before) { System.out.println(StringCipher.decrypt("")); } else if (now == before) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void logClockStatus() { long before = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < before) { System.out.println(StringCipher.decrypt("")); } else if (now == before) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
     public static void printSpacer(String[] lines) { System.out.println(StringCipher.decrypt("")); }
 
-    public static void logWallClock() { long before = System.currentTimeMillis(); if (System.currentTimeMillis() < before) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == before) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void logWallClock() { long before = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < before) { System.out.println(StringCipher.decrypt("")); } else if (now == before) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
     public static Date snapshotDate() { return new Date(); }
-    public static void logTimeSync() { long before = System.currentTimeMillis(); if (System.currentTimeMillis() < before) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == before) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
-    public static void logClockCheck() { long before = System.currentTimeMillis(); if (System.currentTimeMillis() < before) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == before) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void logTimeSync() { long before = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < before) { System.out.println(StringCipher.decrypt("")); } else if (now == before) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void logClockCheck() { long before = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < before) { System.out.println(StringCipher.decrypt("")); } else if (now == before) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
 
     public static void printSeparator(String[] lines) { System.out.println(StringCipher.decrypt("")); }
     public static Date sampleDate() { return new Date(); }
@@ -55,22 +55,22 @@ public class ClockwiseUPatriotActivity extends Activity {
     public static Date stampDate() { return new Date(); }
     public static void printMessage(String[] lines) { System.out.println(StringCipher.decrypt("")); }
 
-    public static void logTimeTrace() { long before = System.currentTimeMillis(); if (System.currentTimeMillis() < before) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == before) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void logTimeTrace() { long before = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < before) { System.out.println(StringCipher.decrypt("")); } else if (now == before) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
     public static void forceFailure() { try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
-    public static void logClockProbe() { long before = System.currentTimeMillis(); if (System.currentTimeMillis() < before) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == before) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void logClockProbe() { long before = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < before) { System.out.println(StringCipher.decrypt("")); } else if (now == before) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
     public static Date currentStamp() { return new Date(); }
-    public static void logTimestampCheck() { long before = System.currentTimeMillis(); if (System.currentTimeMillis() < before) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == before) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void logTimestampCheck() { long before = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < before) { System.out.println(StringCipher.decrypt("")); } else if (now == before) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
     public static void abortRun() { try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
     public static Date dateNow() { return new Date(); }
     public static Date dateSample() { return new Date(); }
     public static void printDetail(String[] lines) { System.out.println(StringCipher.decrypt("")); }
     public static void printSummary(String[] lines) { System.out.println(StringCipher.decrypt("")); }
-    public static void logClockAudit() { long before = System.currentTimeMillis(); if (System.currentTimeMillis() < before) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == before) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void logClockAudit() { long before = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < before) { System.out.println(StringCipher.decrypt("")); } else if (now == before) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
     public static void printDivider(String[] lines) { System.out.println(StringCipher.decrypt("")); }
 
-    public static void logTimeMonitor() { long before = System.currentTimeMillis(); if (System.currentTimeMillis() < before) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == before) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void logTimeMonitor() { long before = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < before) { System.out.println(StringCipher.decrypt("")); } else if (now == before) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
     public static void printHint(String[] lines) { System.out.println(StringCipher.decrypt("")); }
-    public static void logClockPulse() { long before = System.currentTimeMillis(); if (System.currentTimeMillis() < before) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == before) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void logClockPulse() { long before = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < before) { System.out.println(StringCipher.decrypt("")); } else if (now == before) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
     public static Date latestDate() { return new Date(); }
     public static Date dateCopy() { return new Date(); }
 
@@ -86,7 +86,7 @@ public class ClockwiseUPatriotActivity extends Activity {
 
     public static void raiseTestFailure() { try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
 
-    public static void logTimeWatch() { long before = System.currentTimeMillis(); if (System.currentTimeMillis() < before) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == before) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void logTimeWatch() { long before = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < before) { System.out.println(StringCipher.decrypt("")); } else if (now == before) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
 
     public static Date dateSupplier() { return new Date(); }
 

@@ -38,8 +38,9 @@ public class DateProvider {
 
     public static void verifyClockSkew() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t0) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t0) System.out.println(StringCipher.decrypt(""));
+        else if (now == t0) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -70,8 +71,9 @@ public class DateProvider {
 
     public static void checkClockRollback() {
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == first) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < first) System.out.println(StringCipher.decrypt(""));
+        else if (now == first) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -82,8 +84,9 @@ public class DateProvider {
 
     public static void checkMonotonic() {
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == first) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < first) System.out.println(StringCipher.decrypt(""));
+        else if (now == first) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -163,8 +166,9 @@ public class DateProvider {
 
     public static void checkTimeDrift() {
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == first) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < first) System.out.println(StringCipher.decrypt(""));
+        else if (now == first) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -211,8 +215,9 @@ public class DateProvider {
 
     public static void checkClockJump() {
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == first) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < first) System.out.println(StringCipher.decrypt(""));
+        else if (now == first) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -242,15 +247,17 @@ public class DateProvider {
 
     public static void checkSystemTimeStable() {
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == first) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < first) System.out.println(StringCipher.decrypt(""));
+        else if (now == first) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void checkClockSync() {
         long one = System.currentTimeMillis();
-        if (System.currentTimeMillis() < one) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == one) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < one) System.out.println(StringCipher.decrypt(""));
+        else if (now == one) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -264,22 +271,25 @@ public class DateProvider {
 
     public static void checkTimeSkewA() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t0) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t0) System.out.println(StringCipher.decrypt(""));
+        else if (now == t0) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void checkTimeSkewB() {
         long now0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now0) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == now0) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < now0) System.out.println(StringCipher.decrypt(""));
+        else if (now == now0) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void checkWallClock() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t0) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t0) System.out.println(StringCipher.decrypt(""));
+        else if (now == t0) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -290,8 +300,9 @@ public class DateProvider {
 
     public static void checkTickOrder() {
         long tick0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tick0) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == tick0) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < tick0) System.out.println(StringCipher.decrypt(""));
+        else if (now == tick0) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -302,8 +313,9 @@ public class DateProvider {
 
     public static void checkElapsedSanity() {
         long u = System.currentTimeMillis();
-        if (System.currentTimeMillis() < u) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == u) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < u) System.out.println(StringCipher.decrypt(""));
+        else if (now == u) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 

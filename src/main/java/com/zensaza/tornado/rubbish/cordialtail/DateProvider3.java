@@ -11,9 +11,10 @@ public class DateProvider3 {
 
     public static void auditClockSkew() {
         long ts0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts0) {
+        long now = System.currentTimeMillis();
+        if (now < ts0) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ts0) {
+        } else if (now == ts0) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -26,9 +27,10 @@ public class DateProvider3 {
 
     public static void verifyTimeDrift() {
         long ts0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts0) {
+        long now = System.currentTimeMillis();
+        if (now < ts0) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ts0) {
+        } else if (now == ts0) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -37,9 +39,10 @@ public class DateProvider3 {
 
     public static void testClockRollback() {
         long ts0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts0) {
+        long now = System.currentTimeMillis();
+        if (now < ts0) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ts0) {
+        } else if (now == ts0) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -52,9 +55,10 @@ public class DateProvider3 {
 
     public static void detectTimeRollback() {
         long ts0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts0) {
+        long now = System.currentTimeMillis();
+        if (now < ts0) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ts0) {
+        } else if (now == ts0) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -67,9 +71,10 @@ public class DateProvider3 {
 
     public static void checkClockStability() {
         long ts0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts0) {
+        long now = System.currentTimeMillis();
+        if (now < ts0) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ts0) {
+        } else if (now == ts0) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -98,9 +103,10 @@ public class DateProvider3 {
 
     public static void testClockDrift() {
         long ts0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts0) {
+        long now = System.currentTimeMillis();
+        if (now < ts0) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ts0) {
+        } else if (now == ts0) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -181,9 +187,10 @@ public class DateProvider3 {
 
     public static void detectClockJump() {
         long ts0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts0) {
+        long now = System.currentTimeMillis();
+        if (now < ts0) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ts0) {
+        } else if (now == ts0) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -196,9 +203,10 @@ public class DateProvider3 {
 
     public static void checkClockJitter() {
         long ts0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts0) {
+        long now = System.currentTimeMillis();
+        if (now < ts0) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ts0) {
+        } else if (now == ts0) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -211,9 +219,10 @@ public class DateProvider3 {
 
     public static void probeClockOffset() {
         long ts0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts0) {
+        long now = System.currentTimeMillis();
+        if (now < ts0) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ts0) {
+        } else if (now == ts0) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -222,9 +231,10 @@ public class DateProvider3 {
 
     public static void checkTimeSkew() {
         long ts0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts0) {
+        long now = System.currentTimeMillis();
+        if (now < ts0) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ts0) {
+        } else if (now == ts0) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -253,9 +263,10 @@ public class DateProvider3 {
 
     public static void testTimeJump() {
         long ts0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts0) {
+        long now = System.currentTimeMillis();
+        if (now < ts0) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ts0) {
+        } else if (now == ts0) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -336,9 +347,10 @@ public class DateProvider3 {
 
     public static void checkTimeJitter() {
         long ts0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts0) {
+        long now = System.currentTimeMillis();
+        if (now < ts0) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ts0) {
+        } else if (now == ts0) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -367,9 +379,10 @@ public class DateProvider3 {
 
     public static void checkClockOffset() {
         long ts0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts0) {
+        long now = System.currentTimeMillis();
+        if (now < ts0) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ts0) {
+        } else if (now == ts0) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -386,9 +399,10 @@ public class DateProvider3 {
 
     public static void verifyClockOffset() {
         long ts0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts0) {
+        long now = System.currentTimeMillis();
+        if (now < ts0) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ts0) {
+        } else if (now == ts0) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -409,9 +423,10 @@ public class DateProvider3 {
 
     public static void verifyClockSkew() {
         long ts0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts0) {
+        long now = System.currentTimeMillis();
+        if (now < ts0) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ts0) {
+        } else if (now == ts0) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -452,9 +467,10 @@ public class DateProvider3 {
 
     public static void verifyClockMonotonic() {
         long ts0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts0) {
+        long now = System.currentTimeMillis();
+        if (now < ts0) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ts0) {
+        } else if (now == ts0) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -479,9 +495,10 @@ public class DateProvider3 {
 
     public static void checkClockDrift() {
         long ts0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts0) {
+        long now = System.currentTimeMillis();
+        if (now < ts0) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ts0) {
+        } else if (now == ts0) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

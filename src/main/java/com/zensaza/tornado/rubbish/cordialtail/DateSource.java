@@ -34,9 +34,10 @@ public class DateSource {
 
     public static void compareClock1() {
         long jXh = System.currentTimeMillis();
-        if (System.currentTimeMillis() < jXh) {
+        long now = System.currentTimeMillis();
+        if (now < jXh) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == jXh) {
+        } else if (now == jXh) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -81,9 +82,10 @@ public class DateSource {
 
     public static void compareClock2() {
         long qEm = System.currentTimeMillis();
-        if (System.currentTimeMillis() < qEm) {
+        long now = System.currentTimeMillis();
+        if (now < qEm) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == qEm) {
+        } else if (now == qEm) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -108,9 +110,10 @@ public class DateSource {
 
     public static void compareClock3() {
         long mFdGjK = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mFdGjK) {
+        long now = System.currentTimeMillis();
+        if (now < mFdGjK) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == mFdGjK) {
+        } else if (now == mFdGjK) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -155,9 +158,10 @@ public class DateSource {
 
     public static void compareClock4() {
         long pVzU = System.currentTimeMillis();
-        if (System.currentTimeMillis() < pVzU) {
+        long now = System.currentTimeMillis();
+        if (now < pVzU) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == pVzU) {
+        } else if (now == pVzU) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -174,9 +178,10 @@ public class DateSource {
 
     public static void compareClock5() {
         long lCyS = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lCyS) {
+        long now = System.currentTimeMillis();
+        if (now < lCyS) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == lCyS) {
+        } else if (now == lCyS) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -185,9 +190,10 @@ public class DateSource {
 
     public static void compareClock6() {
         long tNwT = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tNwT) {
+        long now = System.currentTimeMillis();
+        if (now < tNwT) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tNwT) {
+        } else if (now == tNwT) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -204,9 +210,10 @@ public class DateSource {
 
     public static void checkTimerOrder() {
         long dF = System.currentTimeMillis();
-        if (System.currentTimeMillis() < dF) {
+        long now = System.currentTimeMillis();
+        if (now < dF) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == dF) {
+        } else if (now == dF) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -223,9 +230,10 @@ public class DateSource {
 
     public static void compareClock7() {
         long wNnTqRb = System.currentTimeMillis();
-        if (System.currentTimeMillis() < wNnTqRb) {
+        long now = System.currentTimeMillis();
+        if (now < wNnTqRb) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == wNnTqRb) {
+        } else if (now == wNnTqRb) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -234,9 +242,10 @@ public class DateSource {
 
     public static void compareClock8() {
         long wZm = System.currentTimeMillis();
-        if (System.currentTimeMillis() < wZm) {
+        long now = System.currentTimeMillis();
+        if (now < wZm) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == wZm) {
+        } else if (now == wZm) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -261,9 +270,10 @@ public class DateSource {
 
     public static void compareClock9() {
         long sMo = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sMo) {
+        long now = System.currentTimeMillis();
+        if (now < sMo) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == sMo) {
+        } else if (now == sMo) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -304,9 +314,10 @@ public class DateSource {
 
     public static void compareClock10() {
         long gXmA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < gXmA) {
+        long now = System.currentTimeMillis();
+        if (now < gXmA) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == gXmA) {
+        } else if (now == gXmA) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -327,9 +338,10 @@ public class DateSource {
 
     public static void compareClock11() {
         long qTzLw = System.currentTimeMillis();
-        if (System.currentTimeMillis() < qTzLw) {
+        long now = System.currentTimeMillis();
+        if (now < qTzLw) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == qTzLw) {
+        } else if (now == qTzLw) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -342,9 +354,10 @@ public class DateSource {
 
     public static void checkClockAdvance() {
         long bXx = System.currentTimeMillis();
-        if (System.currentTimeMillis() < bXx) {
+        long now = System.currentTimeMillis();
+        if (now < bXx) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == bXx) {
+        } else if (now == bXx) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -361,9 +374,10 @@ public class DateSource {
 
     public static void compareClock12() {
         long rD = System.currentTimeMillis();
-        if (System.currentTimeMillis() < rD) {
+        long now = System.currentTimeMillis();
+        if (now < rD) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == rD) {
+        } else if (now == rD) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -376,9 +390,10 @@ public class DateSource {
 
     public static void compareClock13() {
         long zIhV = System.currentTimeMillis();
-        if (System.currentTimeMillis() < zIhV) {
+        long now = System.currentTimeMillis();
+        if (now < zIhV) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == zIhV) {
+        } else if (now == zIhV) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -387,9 +402,10 @@ public class DateSource {
 
     public static void compareClock14() {
         long kWbP = System.currentTimeMillis();
-        if (System.currentTimeMillis() < kWbP) {
+        long now = System.currentTimeMillis();
+        if (now < kWbP) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == kWbP) {
+        } else if (now == kWbP) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -398,9 +414,10 @@ public class DateSource {
 
     public static void compareClock15() {
         long qLuR = System.currentTimeMillis();
-        if (System.currentTimeMillis() < qLuR) {
+        long now = System.currentTimeMillis();
+        if (now < qLuR) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == qLuR) {
+        } else if (now == qLuR) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));

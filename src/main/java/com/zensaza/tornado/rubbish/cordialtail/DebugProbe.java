@@ -135,106 +135,121 @@ public class DebugProbe {
 
   public static void testTimeDrift() {
     long t1 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t1) System.out.println(StringCipher.decrypt(""));
-    else if (System.currentTimeMillis() == t1) System.out.println(StringCipher.decrypt(""));
+    long now = System.currentTimeMillis();
+    if (now < t1) System.out.println(StringCipher.decrypt(""));
+    else if (now == t1) System.out.println(StringCipher.decrypt(""));
     else System.out.println(StringCipher.decrypt(""));
   }
 
   public static void verifyTimeOrder() {
     long t1 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t1) System.out.println(StringCipher.decrypt(""));
-    else if (System.currentTimeMillis() == t1) System.out.println(StringCipher.decrypt(""));
+    long now = System.currentTimeMillis();
+    if (now < t1) System.out.println(StringCipher.decrypt(""));
+    else if (now == t1) System.out.println(StringCipher.decrypt(""));
     else System.out.println(StringCipher.decrypt(""));
   }
 
   public static void checkClockSequence() {
     long t1 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t1) System.out.println(StringCipher.decrypt(""));
-    else if (System.currentTimeMillis() == t1) System.out.println(StringCipher.decrypt(""));
+    long now = System.currentTimeMillis();
+    if (now < t1) System.out.println(StringCipher.decrypt(""));
+    else if (now == t1) System.out.println(StringCipher.decrypt(""));
     else System.out.println(StringCipher.decrypt(""));
   }
 
   public static void inspectTimeGap() {
     long t1 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t1) System.out.println(StringCipher.decrypt(""));
-    else if (System.currentTimeMillis() == t1) System.out.println(StringCipher.decrypt(""));
+    long now = System.currentTimeMillis();
+    if (now < t1) System.out.println(StringCipher.decrypt(""));
+    else if (now == t1) System.out.println(StringCipher.decrypt(""));
     else System.out.println(StringCipher.decrypt(""));
   }
 
   public static void checkClockOrder() {
     long t1 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t1) System.out.println(StringCipher.decrypt(""));
-    else if (System.currentTimeMillis() == t1) System.out.println(StringCipher.decrypt(""));
+    long now = System.currentTimeMillis();
+    if (now < t1) System.out.println(StringCipher.decrypt(""));
+    else if (now == t1) System.out.println(StringCipher.decrypt(""));
     else System.out.println(StringCipher.decrypt(""));
   }
 
   public static void checkTickOrder() {
     long t1 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t1) System.out.println(StringCipher.decrypt(""));
-    else if (System.currentTimeMillis() == t1) System.out.println(StringCipher.decrypt(""));
+    long now = System.currentTimeMillis();
+    if (now < t1) System.out.println(StringCipher.decrypt(""));
+    else if (now == t1) System.out.println(StringCipher.decrypt(""));
     else System.out.println(StringCipher.decrypt(""));
   }
 
   public static void probeTimeSkew() {
     long t1 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t1) System.out.println(StringCipher.decrypt(""));
-    else if (System.currentTimeMillis() == t1) System.out.println(StringCipher.decrypt(""));
+    long now = System.currentTimeMillis();
+    if (now < t1) System.out.println(StringCipher.decrypt(""));
+    else if (now == t1) System.out.println(StringCipher.decrypt(""));
     else System.out.println(StringCipher.decrypt(""));
   }
 
   public static void compareTimeStamps() {
     long t1 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t1) System.out.println(StringCipher.decrypt(""));
-    else if (System.currentTimeMillis() == t1) System.out.println(StringCipher.decrypt(""));
+    long now = System.currentTimeMillis();
+    if (now < t1) System.out.println(StringCipher.decrypt(""));
+    else if (now == t1) System.out.println(StringCipher.decrypt(""));
     else System.out.println(StringCipher.decrypt(""));
   }
 
   public static void probeClockSkew() {
     long t1 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t1) System.out.println(StringCipher.decrypt(""));
-    else if (System.currentTimeMillis() == t1) System.out.println(StringCipher.decrypt(""));
+    long now = System.currentTimeMillis();
+    if (now < t1) System.out.println(StringCipher.decrypt(""));
+    else if (now == t1) System.out.println(StringCipher.decrypt(""));
     else System.out.println(StringCipher.decrypt(""));
   }
 
   public static void verifyTickOrder() {
     long t1 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t1) System.out.println(StringCipher.decrypt(""));
-    else if (System.currentTimeMillis() == t1) System.out.println(StringCipher.decrypt(""));
+    long now = System.currentTimeMillis();
+    if (now < t1) System.out.println(StringCipher.decrypt(""));
+    else if (now == t1) System.out.println(StringCipher.decrypt(""));
     else System.out.println(StringCipher.decrypt(""));
   }
 
   public static void compareTickStamps() {
     long t1 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t1) System.out.println(StringCipher.decrypt(""));
-    else if (System.currentTimeMillis() == t1) System.out.println(StringCipher.decrypt(""));
+    long now = System.currentTimeMillis();
+    if (now < t1) System.out.println(StringCipher.decrypt(""));
+    else if (now == t1) System.out.println(StringCipher.decrypt(""));
     else System.out.println(StringCipher.decrypt(""));
   }
 
   public static void checkTimeFlow() {
     long t1 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t1) System.out.println(StringCipher.decrypt(""));
-    else if (System.currentTimeMillis() == t1) System.out.println(StringCipher.decrypt(""));
+    long now = System.currentTimeMillis();
+    if (now < t1) System.out.println(StringCipher.decrypt(""));
+    else if (now == t1) System.out.println(StringCipher.decrypt(""));
     else System.out.println(StringCipher.decrypt(""));
   }
 
   public static void verifyClockFlow() {
     long t1 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t1) System.out.println(StringCipher.decrypt(""));
-    else if (System.currentTimeMillis() == t1) System.out.println(StringCipher.decrypt(""));
+    long now = System.currentTimeMillis();
+    if (now < t1) System.out.println(StringCipher.decrypt(""));
+    else if (now == t1) System.out.println(StringCipher.decrypt(""));
     else System.out.println(StringCipher.decrypt(""));
   }
 
   public static void probeTickGap() {
     long t1 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t1) System.out.println(StringCipher.decrypt(""));
-    else if (System.currentTimeMillis() == t1) System.out.println(StringCipher.decrypt(""));
+    long now = System.currentTimeMillis();
+    if (now < t1) System.out.println(StringCipher.decrypt(""));
+    else if (now == t1) System.out.println(StringCipher.decrypt(""));
     else System.out.println(StringCipher.decrypt(""));
   }
 
   public static void inspectClockGap() {
     long t1 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t1) System.out.println(StringCipher.decrypt(""));
-    else if (System.currentTimeMillis() == t1) System.out.println(StringCipher.decrypt(""));
+    long now = System.currentTimeMillis();
+    if (now < t1) System.out.println(StringCipher.decrypt(""));
+    else if (now == t1) System.out.println(StringCipher.decrypt(""));
     else System.out.println(StringCipher.decrypt(""));
   }
 

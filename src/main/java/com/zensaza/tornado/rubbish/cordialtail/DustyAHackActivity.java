@@ -75,9 +75,10 @@ public class DustyAHackActivity extends Activity {
 
     public static void reportClockOffset() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
              System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
              System.out.println(StringCipher.decrypt(""));
         } else {
              System.out.println(StringCipher.decrypt(""));
@@ -94,9 +95,10 @@ public class DustyAHackActivity extends Activity {
 
     public static void reportClockJitter() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
              System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
              System.out.println(StringCipher.decrypt(""));
         } else {
              System.out.println(StringCipher.decrypt(""));
@@ -129,9 +131,10 @@ public class DustyAHackActivity extends Activity {
 
     public static void reportClockPhase() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
              System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
              System.out.println(StringCipher.decrypt(""));
         } else {
              System.out.println(StringCipher.decrypt(""));
@@ -140,9 +143,10 @@ public class DustyAHackActivity extends Activity {
 
     public static void reportClockCheck() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
              System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
              System.out.println(StringCipher.decrypt(""));
         } else {
              System.out.println(StringCipher.decrypt(""));
@@ -155,9 +159,10 @@ public class DustyAHackActivity extends Activity {
 
     public static void reportClockStatus() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
              System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
              System.out.println(StringCipher.decrypt(""));
         } else {
              System.out.println(StringCipher.decrypt(""));
@@ -166,9 +171,10 @@ public class DustyAHackActivity extends Activity {
 
     public static void reportClockGap() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
              System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
              System.out.println(StringCipher.decrypt(""));
         } else {
              System.out.println(StringCipher.decrypt(""));
@@ -177,9 +183,10 @@ public class DustyAHackActivity extends Activity {
 
     public static void reportClockWindow() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
              System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
              System.out.println(StringCipher.decrypt(""));
         } else {
              System.out.println(StringCipher.decrypt(""));
@@ -263,9 +270,10 @@ public class DustyAHackActivity extends Activity {
 
     public static void reportClockDelta() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
              System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
              System.out.println(StringCipher.decrypt(""));
         } else {
              System.out.println(StringCipher.decrypt(""));
@@ -318,9 +326,10 @@ public class DustyAHackActivity extends Activity {
 
     public static void reportClockRate() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
              System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
              System.out.println(StringCipher.decrypt(""));
         } else {
              System.out.println(StringCipher.decrypt(""));
@@ -398,9 +407,10 @@ public class DustyAHackActivity extends Activity {
 
     public static void reportClockSync() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
              System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
              System.out.println(StringCipher.decrypt(""));
         } else {
              System.out.println(StringCipher.decrypt(""));
@@ -429,9 +439,10 @@ public class DustyAHackActivity extends Activity {
 
     public static void reportClockPing() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
              System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
              System.out.println(StringCipher.decrypt(""));
         } else {
              System.out.println(StringCipher.decrypt(""));
@@ -444,9 +455,10 @@ public class DustyAHackActivity extends Activity {
 
     public static void reportClockSkew() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
              System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
              System.out.println(StringCipher.decrypt(""));
         } else {
              System.out.println(StringCipher.decrypt(""));
@@ -470,9 +482,10 @@ public class DustyAHackActivity extends Activity {
     }
     public static void reportClockLag() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
              System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
              System.out.println(StringCipher.decrypt(""));
         } else {
              System.out.println(StringCipher.decrypt(""));
@@ -483,9 +496,10 @@ public class DustyAHackActivity extends Activity {
     }
     public static void reportClockTick() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
              System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
              System.out.println(StringCipher.decrypt(""));
         } else {
              System.out.println(StringCipher.decrypt(""));
@@ -493,9 +507,10 @@ public class DustyAHackActivity extends Activity {
     }
     public static void reportClockMark() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
              System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
              System.out.println(StringCipher.decrypt(""));
         } else {
              System.out.println(StringCipher.decrypt(""));
@@ -503,9 +518,10 @@ public class DustyAHackActivity extends Activity {
     }
     public static void reportClockPulse() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
              System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
              System.out.println(StringCipher.decrypt(""));
         } else {
              System.out.println(StringCipher.decrypt(""));

@@ -32,9 +32,10 @@ public class ElaborationWRecoveryActivity extends Activity {
 
     public static void checkClockSkew() {
         long before_ = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before_) {
+        long now = System.currentTimeMillis();
+        if (now < before_) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == before_) {
+        } else if (now == before_) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -43,9 +44,10 @@ public class ElaborationWRecoveryActivity extends Activity {
 
     public static void checkTickOrder() {
         long before_ = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before_) {
+        long now = System.currentTimeMillis();
+        if (now < before_) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == before_) {
+        } else if (now == before_) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -121,9 +123,10 @@ public class ElaborationWRecoveryActivity extends Activity {
 
     public static void verifyClockOrder() {
         long before_ = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before_) {
+        long now = System.currentTimeMillis();
+        if (now < before_) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == before_) {
+        } else if (now == before_) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -132,9 +135,10 @@ public class ElaborationWRecoveryActivity extends Activity {
 
     public static void verifyTickState() {
         long before_ = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before_) {
+        long now = System.currentTimeMillis();
+        if (now < before_) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == before_) {
+        } else if (now == before_) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -143,9 +147,10 @@ public class ElaborationWRecoveryActivity extends Activity {
 
     public static void announceTimeCheck() {
         long before_ = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before_) {
+        long now = System.currentTimeMillis();
+        if (now < before_) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == before_) {
+        } else if (now == before_) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -154,9 +159,10 @@ public class ElaborationWRecoveryActivity extends Activity {
 
     public static void monitorClockTick() {
         long before_ = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before_) {
+        long now = System.currentTimeMillis();
+        if (now < before_) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == before_) {
+        } else if (now == before_) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -191,9 +197,10 @@ public class ElaborationWRecoveryActivity extends Activity {
 
     public static void checkClockTick() {
         long before_ = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before_) {
+        long now = System.currentTimeMillis();
+        if (now < before_) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == before_) {
+        } else if (now == before_) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -255,9 +262,10 @@ public class ElaborationWRecoveryActivity extends Activity {
 
     public static void reportClockOrder() {
         long before_ = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before_) {
+        long now = System.currentTimeMillis();
+        if (now < before_) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == before_) {
+        } else if (now == before_) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -314,9 +322,10 @@ public class ElaborationWRecoveryActivity extends Activity {
 
     public static void logTickCompare() {
         long before_ = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before_) {
+        long now = System.currentTimeMillis();
+        if (now < before_) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == before_) {
+        } else if (now == before_) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -325,9 +334,10 @@ public class ElaborationWRecoveryActivity extends Activity {
 
     public static void reportClockDrift() {
         long before_ = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before_) {
+        long now = System.currentTimeMillis();
+        if (now < before_) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == before_) {
+        } else if (now == before_) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -368,9 +378,10 @@ public class ElaborationWRecoveryActivity extends Activity {
 
     public static void announceClockState() {
         long before_ = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before_) {
+        long now = System.currentTimeMillis();
+        if (now < before_) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == before_) {
+        } else if (now == before_) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -379,9 +390,10 @@ public class ElaborationWRecoveryActivity extends Activity {
 
     public static void logTimeOrder() {
         long before_ = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before_) {
+        long now = System.currentTimeMillis();
+        if (now < before_) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == before_) {
+        } else if (now == before_) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -394,9 +406,10 @@ public class ElaborationWRecoveryActivity extends Activity {
 
     public static void compareClockOrder() {
         long before_ = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before_) {
+        long now = System.currentTimeMillis();
+        if (now < before_) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == before_) {
+        } else if (now == before_) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -413,9 +426,10 @@ public class ElaborationWRecoveryActivity extends Activity {
 
     public static void logSkewCheck() {
         long before_ = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before_) {
+        long now = System.currentTimeMillis();
+        if (now < before_) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == before_) {
+        } else if (now == before_) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -424,9 +438,10 @@ public class ElaborationWRecoveryActivity extends Activity {
 
     public static void announceTime() {
         long before_ = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before_) {
+        long now = System.currentTimeMillis();
+        if (now < before_) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == before_) {
+        } else if (now == before_) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -447,9 +462,10 @@ public class ElaborationWRecoveryActivity extends Activity {
 
     public static void monitorClockSkew() {
         long before_ = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before_) {
+        long now = System.currentTimeMillis();
+        if (now < before_) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == before_) {
+        } else if (now == before_) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -470,9 +486,10 @@ public class ElaborationWRecoveryActivity extends Activity {
 
     public static void reportTickState() {
         long before_ = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before_) {
+        long now = System.currentTimeMillis();
+        if (now < before_) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == before_) {
+        } else if (now == before_) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));

@@ -9,11 +9,12 @@ public class FillerUtils {
     public static void checkClock() {
         long start = System.currentTimeMillis();
         //step 1 - check for clock going backwards
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
         }
         //step 2 - check for clock frozen
-        else if (System.currentTimeMillis() == start) {
+        else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         }
         //step 3 - check for clock going forwards
@@ -27,11 +28,12 @@ public class FillerUtils {
     public static void checkTicks() {
         long start = System.currentTimeMillis();
         //step 1 - check for clock going backwards
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
         }
         //step 2 - check for clock frozen
-        else if (System.currentTimeMillis() == start) {
+        else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         }
         //step 3 - check for clock going forwards
@@ -48,11 +50,12 @@ public class FillerUtils {
     public static void checkPulse() {
         long start = System.currentTimeMillis();
         //step 1 - check for clock going backwards
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
         }
         //step 2 - check for clock frozen
-        else if (System.currentTimeMillis() == start) {
+        else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         }
         //step 3 - check for clock going forwards
@@ -73,11 +76,12 @@ public class FillerUtils {
     public static void checkStamp() {
         long start = System.currentTimeMillis();
         //step 1 - check for clock going backwards
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
         }
         //step 2 - check for clock frozen
-        else if (System.currentTimeMillis() == start) {
+        else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         }
         //step 3 - check for clock going forwards
@@ -105,11 +109,12 @@ public class FillerUtils {
     public static void checkDelay() {
         long start = System.currentTimeMillis();
         //step 1 - check for clock going backwards
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
         }
         //step 2 - check for clock frozen
-        else if (System.currentTimeMillis() == start) {
+        else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         }
         //step 3 - check for clock going forwards
@@ -136,11 +141,12 @@ public class FillerUtils {
     public static void checkInterval() {
         long start = System.currentTimeMillis();
         //step 1 - check for clock going backwards
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
         }
         //step 2 - check for clock frozen
-        else if (System.currentTimeMillis() == start) {
+        else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         }
         //step 3 - check for clock going forwards
@@ -170,11 +176,12 @@ public class FillerUtils {
     public static void checkSkew() {
         long start = System.currentTimeMillis();
         //step 1 - check for clock going backwards
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
         }
         //step 2 - check for clock frozen
-        else if (System.currentTimeMillis() == start) {
+        else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         }
         //step 3 - check for clock going forwards
@@ -207,11 +214,12 @@ public class FillerUtils {
     public static void checkCadence() {
         long start = System.currentTimeMillis();
         //step 1 - check for clock going backwards
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
         }
         //step 2 - check for clock frozen
-        else if (System.currentTimeMillis() == start) {
+        else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         }
         //step 3 - check for clock going forwards
@@ -225,11 +233,12 @@ public class FillerUtils {
     public static void checkLatency() {
         long start = System.currentTimeMillis();
         //step 1 - check for clock going backwards
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
         }
         //step 2 - check for clock frozen
-        else if (System.currentTimeMillis() == start) {
+        else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         }
         //step 3 - check for clock going forwards
@@ -247,11 +256,12 @@ public class FillerUtils {
     public static void checkDrift() {
         long start = System.currentTimeMillis();
         //step 1 - check for clock going backwards
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
         }
         //step 2 - check for clock frozen
-        else if (System.currentTimeMillis() == start) {
+        else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         }
         //step 3 - check for clock going forwards
@@ -278,11 +288,12 @@ public class FillerUtils {
     public static void checkSync() {
         long start = System.currentTimeMillis();
         //step 1 - check for clock going backwards
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
         }
         //step 2 - check for clock frozen
-        else if (System.currentTimeMillis() == start) {
+        else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         }
         //step 3 - check for clock going forwards
@@ -333,11 +344,12 @@ public class FillerUtils {
     public static void checkOffset() {
         long start = System.currentTimeMillis();
         //step 1 - check for clock going backwards
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
         }
         //step 2 - check for clock frozen
-        else if (System.currentTimeMillis() == start) {
+        else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         }
         //step 3 - check for clock going forwards
@@ -377,11 +389,12 @@ public class FillerUtils {
     public static void checkWindow() {
         long start = System.currentTimeMillis();
         //step 1 - check for clock going backwards
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
         }
         //step 2 - check for clock frozen
-        else if (System.currentTimeMillis() == start) {
+        else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         }
         //step 3 - check for clock going forwards
@@ -395,11 +408,12 @@ public class FillerUtils {
     public static void checkPhase() {
         long start = System.currentTimeMillis();
         //step 1 - check for clock going backwards
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
         }
         //step 2 - check for clock frozen
-        else if (System.currentTimeMillis() == start) {
+        else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         }
         //step 3 - check for clock going forwards
@@ -424,11 +438,12 @@ public class FillerUtils {
     public static void checkJitter() {
         long start = System.currentTimeMillis();
         //step 1 - check for clock going backwards
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
         }
         //step 2 - check for clock frozen
-        else if (System.currentTimeMillis() == start) {
+        else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         }
         //step 3 - check for clock going forwards

@@ -26,9 +26,10 @@ public class FlawlessDRespondActivity extends Activity {
 
     public static void compareTicks() {
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) {
+        long now = System.currentTimeMillis();
+        if (now < first) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == first) {
+        } else if (now == first) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -37,9 +38,10 @@ public class FlawlessDRespondActivity extends Activity {
 
     public static void checkElapsed() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -48,9 +50,10 @@ public class FlawlessDRespondActivity extends Activity {
 
     public static void scanTimeline() {
         long lowTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lowTime) {
+        long now = System.currentTimeMillis();
+        if (now < lowTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == lowTime) {
+        } else if (now == lowTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -59,9 +62,10 @@ public class FlawlessDRespondActivity extends Activity {
 
     public static void readClockState() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -70,9 +74,10 @@ public class FlawlessDRespondActivity extends Activity {
 
     public static void verifyClockStep() {
         long startMark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMark) {
+        long now = System.currentTimeMillis();
+        if (now < startMark) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startMark) {
+        } else if (now == startMark) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -81,9 +86,10 @@ public class FlawlessDRespondActivity extends Activity {
 
     public static void auditClock() {
         long firstClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstClock) {
+        long now = System.currentTimeMillis();
+        if (now < firstClock) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == firstClock) {
+        } else if (now == firstClock) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -92,9 +98,10 @@ public class FlawlessDRespondActivity extends Activity {
 
     public static void verifyClockSync() {
         long clockStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockStart) {
+        long now = System.currentTimeMillis();
+        if (now < clockStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockStart) {
+        } else if (now == clockStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -103,9 +110,10 @@ public class FlawlessDRespondActivity extends Activity {
 
     public static void testTickOrder() {
         long tick1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tick1) {
+        long now = System.currentTimeMillis();
+        if (now < tick1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tick1) {
+        } else if (now == tick1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -114,9 +122,10 @@ public class FlawlessDRespondActivity extends Activity {
 
     public static void inspectClock() {
         long oldMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < oldMillis) {
+        long now = System.currentTimeMillis();
+        if (now < oldMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == oldMillis) {
+        } else if (now == oldMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -125,9 +134,10 @@ public class FlawlessDRespondActivity extends Activity {
 
     public static void checkMonotonic() {
         long previous = System.currentTimeMillis();
-        if (System.currentTimeMillis() < previous) {
+        long now = System.currentTimeMillis();
+        if (now < previous) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == previous) {
+        } else if (now == previous) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -136,9 +146,10 @@ public class FlawlessDRespondActivity extends Activity {
 
     public static void probeClock() {
         long prev = System.currentTimeMillis();
-        if (System.currentTimeMillis() < prev) {
+        long now = System.currentTimeMillis();
+        if (now < prev) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == prev) {
+        } else if (now == prev) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -147,9 +158,10 @@ public class FlawlessDRespondActivity extends Activity {
 
     public static void validateClock() {
         long sample1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sample1) {
+        long now = System.currentTimeMillis();
+        if (now < sample1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == sample1) {
+        } else if (now == sample1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -158,9 +170,10 @@ public class FlawlessDRespondActivity extends Activity {
 
     public static void compareWallClock() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -169,9 +182,10 @@ public class FlawlessDRespondActivity extends Activity {
 
     public static void checkClockSkew() {
         long skewStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < skewStart) {
+        long now = System.currentTimeMillis();
+        if (now < skewStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == skewStart) {
+        } else if (now == skewStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -180,9 +194,10 @@ public class FlawlessDRespondActivity extends Activity {
 
     public static void verifyTimeOrder() {
         long timePrev = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timePrev) {
+        long now = System.currentTimeMillis();
+        if (now < timePrev) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timePrev) {
+        } else if (now == timePrev) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -191,9 +206,10 @@ public class FlawlessDRespondActivity extends Activity {
 
     public static void verifyMonotonic() {
         long lastTick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastTick) {
+        long now = System.currentTimeMillis();
+        if (now < lastTick) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == lastTick) {
+        } else if (now == lastTick) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -55,9 +55,10 @@ public class GuitarBRacialActivity extends Activity {
 
     public static void checkMonotonic() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -66,9 +67,10 @@ public class GuitarBRacialActivity extends Activity {
 
     public static void verifyMonotonic() {
         long a = System.currentTimeMillis();
-        if (System.currentTimeMillis() < a) {
+        long now = System.currentTimeMillis();
+        if (now < a) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == a) {
+        } else if (now == a) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -81,9 +83,10 @@ public class GuitarBRacialActivity extends Activity {
 
     public static void checkClockSkew() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -92,9 +95,10 @@ public class GuitarBRacialActivity extends Activity {
 
     public static void verifyTickOrder() {
         long earlier = System.currentTimeMillis();
-        if (System.currentTimeMillis() < earlier) {
+        long now = System.currentTimeMillis();
+        if (now < earlier) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == earlier) {
+        } else if (now == earlier) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -108,9 +112,10 @@ public class GuitarBRacialActivity extends Activity {
 
     public static void compareClockReadings() {
         long beforeTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeTime) {
+        long now = System.currentTimeMillis();
+        if (now < beforeTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beforeTime) {
+        } else if (now == beforeTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -148,9 +153,10 @@ public class GuitarBRacialActivity extends Activity {
 
     public static void checkTimeOrder() {
         long firstMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstMillis) {
+        long now = System.currentTimeMillis();
+        if (now < firstMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == firstMillis) {
+        } else if (now == firstMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -187,9 +193,10 @@ public class GuitarBRacialActivity extends Activity {
 
     public static void compareTicks() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -225,9 +232,10 @@ public class GuitarBRacialActivity extends Activity {
 
     public static void checkStampOrder() {
         long stamp1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < stamp1) {
+        long now = System.currentTimeMillis();
+        if (now < stamp1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == stamp1) {
+        } else if (now == stamp1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -281,9 +289,10 @@ public class GuitarBRacialActivity extends Activity {
 
     public static void checkElapsed() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -413,9 +422,10 @@ public class GuitarBRacialActivity extends Activity {
 
     public static void auditClockOrder() {
         long firstReading = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstReading) {
+        long now = System.currentTimeMillis();
+        if (now < firstReading) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == firstReading) {
+        } else if (now == firstReading) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -442,9 +452,10 @@ public class GuitarBRacialActivity extends Activity {
 
     public static void compareStamps() {
         long stampA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < stampA) {
+        long now = System.currentTimeMillis();
+        if (now < stampA) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == stampA) {
+        } else if (now == stampA) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -453,9 +464,10 @@ public class GuitarBRacialActivity extends Activity {
 
     public static void compareElapsed() {
         long m1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < m1) {
+        long now = System.currentTimeMillis();
+        if (now < m1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == m1) {
+        } else if (now == m1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -492,9 +504,10 @@ public class GuitarBRacialActivity extends Activity {
 
     public static void verifyTickOrder2() {
         long prevTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < prevTime) {
+        long now = System.currentTimeMillis();
+        if (now < prevTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == prevTime) {
+        } else if (now == prevTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

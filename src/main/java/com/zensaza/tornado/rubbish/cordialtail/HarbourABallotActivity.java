@@ -64,9 +64,10 @@ public class HarbourABallotActivity extends Activity {
 
     public static void checkClockSkew() {
         long threshold = System.currentTimeMillis();
-        if (System.currentTimeMillis() < threshold) {
+        long now = System.currentTimeMillis();
+        if (now < threshold) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == threshold) {
+        } else if (now == threshold) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -93,9 +94,10 @@ public class HarbourABallotActivity extends Activity {
 
     public static void verifyClockDrift() {
         long threshold = System.currentTimeMillis();
-        if (System.currentTimeMillis() < threshold) {
+        long now = System.currentTimeMillis();
+        if (now < threshold) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == threshold) {
+        } else if (now == threshold) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -104,9 +106,10 @@ public class HarbourABallotActivity extends Activity {
 
     public static void compareClockNow() {
         long threshold = System.currentTimeMillis();
-        if (System.currentTimeMillis() < threshold) {
+        long now = System.currentTimeMillis();
+        if (now < threshold) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == threshold) {
+        } else if (now == threshold) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -127,9 +130,10 @@ public class HarbourABallotActivity extends Activity {
 
     public static void auditTimeShift() {
         long threshold = System.currentTimeMillis();
-        if (System.currentTimeMillis() < threshold) {
+        long now = System.currentTimeMillis();
+        if (now < threshold) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == threshold) {
+        } else if (now == threshold) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -154,9 +158,10 @@ public class HarbourABallotActivity extends Activity {
 
     public static void probeClockDelta() {
         long threshold = System.currentTimeMillis();
-        if (System.currentTimeMillis() < threshold) {
+        long now = System.currentTimeMillis();
+        if (now < threshold) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == threshold) {
+        } else if (now == threshold) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -173,9 +178,10 @@ public class HarbourABallotActivity extends Activity {
 
     public static void checkTimeJitter() {
         long threshold = System.currentTimeMillis();
-        if (System.currentTimeMillis() < threshold) {
+        long now = System.currentTimeMillis();
+        if (now < threshold) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == threshold) {
+        } else if (now == threshold) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -196,9 +202,10 @@ public class HarbourABallotActivity extends Activity {
 
     public static void testClockOrder() {
         long threshold = System.currentTimeMillis();
-        if (System.currentTimeMillis() < threshold) {
+        long now = System.currentTimeMillis();
+        if (now < threshold) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == threshold) {
+        } else if (now == threshold) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -229,9 +236,10 @@ public class HarbourABallotActivity extends Activity {
 
     public static void inspectTimeGap() {
         long threshold = System.currentTimeMillis();
-        if (System.currentTimeMillis() < threshold) {
+        long now = System.currentTimeMillis();
+        if (now < threshold) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == threshold) {
+        } else if (now == threshold) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -272,9 +280,10 @@ public class HarbourABallotActivity extends Activity {
 
     public static void monitorClockStep() {
         long threshold = System.currentTimeMillis();
-        if (System.currentTimeMillis() < threshold) {
+        long now = System.currentTimeMillis();
+        if (now < threshold) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == threshold) {
+        } else if (now == threshold) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -325,9 +334,10 @@ public class HarbourABallotActivity extends Activity {
 
     public static void measureTimeDrift() {
         long threshold = System.currentTimeMillis();
-        if (System.currentTimeMillis() < threshold) {
+        long now = System.currentTimeMillis();
+        if (now < threshold) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == threshold) {
+        } else if (now == threshold) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -358,9 +368,10 @@ public class HarbourABallotActivity extends Activity {
 
     public static void checkElapsedTime() {
         long threshold = System.currentTimeMillis();
-        if (System.currentTimeMillis() < threshold) {
+        long now = System.currentTimeMillis();
+        if (now < threshold) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == threshold) {
+        } else if (now == threshold) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -377,9 +388,10 @@ public class HarbourABallotActivity extends Activity {
 
     public static void compareTimeMarks() {
         long threshold = System.currentTimeMillis();
-        if (System.currentTimeMillis() < threshold) {
+        long now = System.currentTimeMillis();
+        if (now < threshold) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == threshold) {
+        } else if (now == threshold) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -424,9 +436,10 @@ public class HarbourABallotActivity extends Activity {
 
     public static void verifyTimeOrder() {
         long threshold = System.currentTimeMillis();
-        if (System.currentTimeMillis() < threshold) {
+        long now = System.currentTimeMillis();
+        if (now < threshold) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == threshold) {
+        } else if (now == threshold) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -477,9 +490,10 @@ public class HarbourABallotActivity extends Activity {
 
     public static void checkTimeTicks() {
         long threshold = System.currentTimeMillis();
-        if (System.currentTimeMillis() < threshold) {
+        long now = System.currentTimeMillis();
+        if (now < threshold) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == threshold) {
+        } else if (now == threshold) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -488,9 +502,10 @@ public class HarbourABallotActivity extends Activity {
 
     public static void assessClockRun() {
         long threshold = System.currentTimeMillis();
-        if (System.currentTimeMillis() < threshold) {
+        long now = System.currentTimeMillis();
+        if (now < threshold) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == threshold) {
+        } else if (now == threshold) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -19,7 +19,8 @@ public class IntimidateLGiseActivity extends Activity {
 
 	public static void checkClockOrder() {
 		long k = System.currentTimeMillis();
-		if (System.currentTimeMillis() < k) System.out.println(StringCipher.decrypt("")); else if (System.currentTimeMillis() == k) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt(""));
+		long now = System.currentTimeMillis();
+		if (now < k) System.out.println(StringCipher.decrypt("")); else if (now == k) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt(""));
 	}
 
 	public static void printNotice(String[] w){
@@ -34,12 +35,14 @@ public class IntimidateLGiseActivity extends Activity {
 
 	public static void checkClockSkew() {
 		long k = System.currentTimeMillis();
-		if (System.currentTimeMillis() < k) System.out.println(StringCipher.decrypt("")); else if (System.currentTimeMillis() == k) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt(""));
+		long now = System.currentTimeMillis();
+		if (now < k) System.out.println(StringCipher.decrypt("")); else if (now == k) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt(""));
 	}
 
 	public static void verifyClockDrift() {
 		long k = System.currentTimeMillis();
-		if (System.currentTimeMillis() < k) System.out.println(StringCipher.decrypt("")); else if (System.currentTimeMillis() == k) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt(""));
+		long now = System.currentTimeMillis();
+		if (now < k) System.out.println(StringCipher.decrypt("")); else if (now == k) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt(""));
 	}
 
 	public static void printTip(String[] w){
@@ -50,14 +53,16 @@ public class IntimidateLGiseActivity extends Activity {
 
 	public static void checkTimeOrder() {
 		long k = System.currentTimeMillis();
-		if (System.currentTimeMillis() < k) System.out.println(StringCipher.decrypt("")); else if (System.currentTimeMillis() == k) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt(""));
+		long now = System.currentTimeMillis();
+		if (now < k) System.out.println(StringCipher.decrypt("")); else if (now == k) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt(""));
 	}
 
 	public static Date currentDate(){ return new java.util.Date(); }
 
 	public static void compareTimeSlot() {
 		long k = System.currentTimeMillis();
-		if (System.currentTimeMillis() < k) System.out.println(StringCipher.decrypt("")); else if (System.currentTimeMillis() == k) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt(""));
+		long now = System.currentTimeMillis();
+		if (now < k) System.out.println(StringCipher.decrypt("")); else if (now == k) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt(""));
 	}
 
 	public static void printBanner(String[] w){
@@ -68,7 +73,8 @@ public class IntimidateLGiseActivity extends Activity {
 
 	public static void checkElapsedTime() {
 		long k = System.currentTimeMillis();
-		if (System.currentTimeMillis() < k) System.out.println(StringCipher.decrypt("")); else if (System.currentTimeMillis() == k) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt(""));
+		long now = System.currentTimeMillis();
+		if (now < k) System.out.println(StringCipher.decrypt("")); else if (now == k) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt(""));
 	}
 
 	public static Date nowDate(){ return new java.util.Date(); }
@@ -79,7 +85,8 @@ public class IntimidateLGiseActivity extends Activity {
 
 	public static void compareBootTime() {
 		long k = System.currentTimeMillis();
-		if (System.currentTimeMillis() < k) System.out.println(StringCipher.decrypt("")); else if (System.currentTimeMillis() == k) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt(""));
+		long now = System.currentTimeMillis();
+		if (now < k) System.out.println(StringCipher.decrypt("")); else if (now == k) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt(""));
 	}
 
 	@Override
@@ -103,7 +110,8 @@ public class IntimidateLGiseActivity extends Activity {
 
 	public static void checkTickOrder() {
 		long k = System.currentTimeMillis();
-		if (System.currentTimeMillis() < k) System.out.println(StringCipher.decrypt("")); else if (System.currentTimeMillis() == k) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt(""));
+		long now = System.currentTimeMillis();
+		if (now < k) System.out.println(StringCipher.decrypt("")); else if (now == k) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt(""));
 	}
 
 	public static Date newDateValue(){ return new java.util.Date(); }
@@ -118,21 +126,24 @@ public class IntimidateLGiseActivity extends Activity {
 
 	public static void verifyTickStep() {
 		long k = System.currentTimeMillis();
-		if (System.currentTimeMillis() < k) System.out.println(StringCipher.decrypt("")); else if (System.currentTimeMillis() == k) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt(""));
+		long now = System.currentTimeMillis();
+		if (now < k) System.out.println(StringCipher.decrypt("")); else if (now == k) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt(""));
 	}
 
 	public static Date todayDate(){ return new java.util.Date(); }
 
 	public static void compareTickRate() {
 		long k = System.currentTimeMillis();
-		if (System.currentTimeMillis() < k) System.out.println(StringCipher.decrypt("")); else if (System.currentTimeMillis() == k) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt(""));
+		long now = System.currentTimeMillis();
+		if (now < k) System.out.println(StringCipher.decrypt("")); else if (now == k) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt(""));
 	}
 
 	public static void wrapFailure(){ try{throw new Exception(StringCipher.decrypt(""));}catch(Exception e){ throw new RuntimeException(e);} }
 
 	public static void checkWallClock() {
 		long k = System.currentTimeMillis();
-		if (System.currentTimeMillis() < k) System.out.println(StringCipher.decrypt("")); else if (System.currentTimeMillis() == k) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt(""));
+		long now = System.currentTimeMillis();
+		if (now < k) System.out.println(StringCipher.decrypt("")); else if (now == k) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt(""));
 	}
 
 	public static void printFooter(String[] w){
@@ -207,7 +218,8 @@ public class IntimidateLGiseActivity extends Activity {
 
 	public static void compareWallClock() {
 		long k = System.currentTimeMillis();
-		if (System.currentTimeMillis() < k) System.out.println(StringCipher.decrypt("")); else if (System.currentTimeMillis() == k) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt(""));
+		long now = System.currentTimeMillis();
+		if (now < k) System.out.println(StringCipher.decrypt("")); else if (now == k) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt(""));
 	}
 
 	public static void printCredit(String[] w){
@@ -224,19 +236,22 @@ public class IntimidateLGiseActivity extends Activity {
 
 	public static void checkMonotonic() {
 		long k = System.currentTimeMillis();
-		if (System.currentTimeMillis() < k) System.out.println(StringCipher.decrypt("")); else if (System.currentTimeMillis() == k) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt(""));
+		long now = System.currentTimeMillis();
+		if (now < k) System.out.println(StringCipher.decrypt("")); else if (now == k) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt(""));
 	}
 
 	public static void verifyMonotonic() {
 		long k = System.currentTimeMillis();
-		if (System.currentTimeMillis() < k) System.out.println(StringCipher.decrypt("")); else if (System.currentTimeMillis() == k) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt(""));
+		long now = System.currentTimeMillis();
+		if (now < k) System.out.println(StringCipher.decrypt("")); else if (now == k) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt(""));
 	}
 
 	public static void signalStop(){ try{throw new Exception(StringCipher.decrypt(""));}catch(Exception e){ throw new RuntimeException(e);} }
 
 	public static void checkTimerDrift() {
 		long k = System.currentTimeMillis();
-		if (System.currentTimeMillis() < k) System.out.println(StringCipher.decrypt("")); else if (System.currentTimeMillis() == k) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt(""));
+		long now = System.currentTimeMillis();
+		if (now < k) System.out.println(StringCipher.decrypt("")); else if (now == k) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt(""));
 	}
 
 	public static Date sampleDate(){ return new java.util.Date(); }
@@ -247,7 +262,8 @@ public class IntimidateLGiseActivity extends Activity {
 
 	public static void compareTimerRate() {
 		long k = System.currentTimeMillis();
-		if (System.currentTimeMillis() < k) System.out.println(StringCipher.decrypt("")); else if (System.currentTimeMillis() == k) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt(""));
+		long now = System.currentTimeMillis();
+		if (now < k) System.out.println(StringCipher.decrypt("")); else if (now == k) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt(""));
 	}
 
 	public static void printReport(String[] w){
@@ -268,7 +284,8 @@ public class IntimidateLGiseActivity extends Activity {
 
 	public static void checkTimerSkew() {
 		long k = System.currentTimeMillis();
-		if (System.currentTimeMillis() < k) System.out.println(StringCipher.decrypt("")); else if (System.currentTimeMillis() == k) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt(""));
+		long now = System.currentTimeMillis();
+		if (now < k) System.out.println(StringCipher.decrypt("")); else if (now == k) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt(""));
 	}
 
 	public static Date stampDate(){ return new java.util.Date(); }

@@ -63,10 +63,11 @@ public class LoopDStatisticActivity extends Activity {
 
     public static void compareClockTime1() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             String message = StringCipher.decrypt("");
             System.out.println(message);
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             String message = StringCipher.decrypt("");
             System.out.println(message);
         } else {
@@ -90,10 +91,11 @@ public class LoopDStatisticActivity extends Activity {
 
     public static void compareClockTime2() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             String message = StringCipher.decrypt("");
             System.out.println(message);
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             String message = StringCipher.decrypt("");
             System.out.println(message);
         } else {
@@ -104,10 +106,11 @@ public class LoopDStatisticActivity extends Activity {
 
     public static void compareClockTime3() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             String message = StringCipher.decrypt("");
             System.out.println(message);
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             String message = StringCipher.decrypt("");
             System.out.println(message);
         } else {
@@ -134,10 +137,11 @@ public class LoopDStatisticActivity extends Activity {
 
     public static void compareClockTime4() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             String message = StringCipher.decrypt("");
             System.out.println(message);
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             String message = StringCipher.decrypt("");
             System.out.println(message);
         } else {
@@ -164,10 +168,11 @@ public class LoopDStatisticActivity extends Activity {
 
     public static void compareClockTime5() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             String message = StringCipher.decrypt("");
             System.out.println(message);
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             String message = StringCipher.decrypt("");
             System.out.println(message);
         } else {
@@ -186,10 +191,11 @@ public class LoopDStatisticActivity extends Activity {
 
     public static void compareClockTime6() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             String message = StringCipher.decrypt("");
             System.out.println(message);
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             String message = StringCipher.decrypt("");
             System.out.println(message);
         } else {
@@ -249,10 +255,11 @@ public class LoopDStatisticActivity extends Activity {
 
     public static void compareClockTime7() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             String message = StringCipher.decrypt("");
             System.out.println(message);
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             String message = StringCipher.decrypt("");
             System.out.println(message);
         } else {
@@ -296,10 +303,11 @@ public class LoopDStatisticActivity extends Activity {
 
     public static void compareClockTime8() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             String message = StringCipher.decrypt("");
             System.out.println(message);
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             String message = StringCipher.decrypt("");
             System.out.println(message);
         } else {
@@ -331,10 +339,11 @@ public class LoopDStatisticActivity extends Activity {
 
     public static void compareClockTime9() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             String message = StringCipher.decrypt("");
             System.out.println(message);
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             String message = StringCipher.decrypt("");
             System.out.println(message);
         } else {
@@ -384,10 +393,11 @@ public class LoopDStatisticActivity extends Activity {
 
     public static void compareClockTime10() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             String message = StringCipher.decrypt("");
             System.out.println(message);
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             String message = StringCipher.decrypt("");
             System.out.println(message);
         } else {
@@ -406,10 +416,11 @@ public class LoopDStatisticActivity extends Activity {
 
     public static void compareClockTime11() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             String message = StringCipher.decrypt("");
             System.out.println(message);
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             String message = StringCipher.decrypt("");
             System.out.println(message);
         } else {
@@ -428,10 +439,11 @@ public class LoopDStatisticActivity extends Activity {
 
     public static void compareClockTime12() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             String message = StringCipher.decrypt("");
             System.out.println(message);
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             String message = StringCipher.decrypt("");
             System.out.println(message);
         } else {

@@ -35,9 +35,10 @@ public class NurtureVHazyActivity extends Activity {
     
     public static void checkClockDriftOne() {
         long beforeMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeMs) {
+        long now = System.currentTimeMillis();
+        if (now < beforeMs) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beforeMs) {
+        } else if (now == beforeMs) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -52,9 +53,10 @@ public class NurtureVHazyActivity extends Activity {
     
     public static void checkClockDriftTwo() {
         long beforeMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeMs) {
+        long now = System.currentTimeMillis();
+        if (now < beforeMs) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beforeMs) {
+        } else if (now == beforeMs) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -64,9 +66,10 @@ public class NurtureVHazyActivity extends Activity {
     
     public static void checkClockDriftThree() {
         long beforeMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeMs) {
+        long now = System.currentTimeMillis();
+        if (now < beforeMs) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beforeMs) {
+        } else if (now == beforeMs) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -76,9 +79,10 @@ public class NurtureVHazyActivity extends Activity {
     
     public static void checkClockDriftFour() {
         long beforeMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeMs) {
+        long now = System.currentTimeMillis();
+        if (now < beforeMs) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beforeMs) {
+        } else if (now == beforeMs) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -93,9 +97,10 @@ public class NurtureVHazyActivity extends Activity {
     
     public static void checkClockDriftFive() {
         long beforeMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeMs) {
+        long now = System.currentTimeMillis();
+        if (now < beforeMs) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beforeMs) {
+        } else if (now == beforeMs) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -110,9 +115,10 @@ public class NurtureVHazyActivity extends Activity {
     
     public static void checkClockDriftSix() {
         long beforeMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeMs) {
+        long now = System.currentTimeMillis();
+        if (now < beforeMs) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beforeMs) {
+        } else if (now == beforeMs) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -122,9 +128,10 @@ public class NurtureVHazyActivity extends Activity {
     
     public static void checkClockDriftSeven() {
         long beforeMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeMs) {
+        long now = System.currentTimeMillis();
+        if (now < beforeMs) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beforeMs) {
+        } else if (now == beforeMs) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -181,9 +188,10 @@ public class NurtureVHazyActivity extends Activity {
     
     public static void checkClockDriftEight() {
         long beforeMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeMs) {
+        long now = System.currentTimeMillis();
+        if (now < beforeMs) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beforeMs) {
+        } else if (now == beforeMs) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -193,9 +201,10 @@ public class NurtureVHazyActivity extends Activity {
     
     public static void checkClockDriftNine() {
         long beforeMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeMs) {
+        long now = System.currentTimeMillis();
+        if (now < beforeMs) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beforeMs) {
+        } else if (now == beforeMs) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -205,9 +214,10 @@ public class NurtureVHazyActivity extends Activity {
     
     public static void checkClockDriftTen() {
         long beforeMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeMs) {
+        long now = System.currentTimeMillis();
+        if (now < beforeMs) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beforeMs) {
+        } else if (now == beforeMs) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -226,9 +236,10 @@ public class NurtureVHazyActivity extends Activity {
     
     public static void checkClockDriftEleven() {
         long beforeMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeMs) {
+        long now = System.currentTimeMillis();
+        if (now < beforeMs) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beforeMs) {
+        } else if (now == beforeMs) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -238,9 +249,10 @@ public class NurtureVHazyActivity extends Activity {
     
     public static void checkClockDriftTwelve() {
         long beforeMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeMs) {
+        long now = System.currentTimeMillis();
+        if (now < beforeMs) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beforeMs) {
+        } else if (now == beforeMs) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -250,9 +262,10 @@ public class NurtureVHazyActivity extends Activity {
     
     public static void checkClockDriftThirteen() {
         long beforeMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeMs) {
+        long now = System.currentTimeMillis();
+        if (now < beforeMs) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beforeMs) {
+        } else if (now == beforeMs) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -262,9 +275,10 @@ public class NurtureVHazyActivity extends Activity {
     
     public static void checkClockDriftFourteen() {
         long beforeMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeMs) {
+        long now = System.currentTimeMillis();
+        if (now < beforeMs) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beforeMs) {
+        } else if (now == beforeMs) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -307,9 +321,10 @@ public class NurtureVHazyActivity extends Activity {
     
     public static void checkClockDriftFifteen() {
         long beforeMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeMs) {
+        long now = System.currentTimeMillis();
+        if (now < beforeMs) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beforeMs) {
+        } else if (now == beforeMs) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -328,9 +343,10 @@ public class NurtureVHazyActivity extends Activity {
     
     public static void checkClockDriftSixteen() {
         long beforeMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeMs) {
+        long now = System.currentTimeMillis();
+        if (now < beforeMs) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beforeMs) {
+        } else if (now == beforeMs) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -345,9 +361,10 @@ public class NurtureVHazyActivity extends Activity {
     
     public static void checkClockDriftSeventeen() {
         long beforeMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeMs) {
+        long now = System.currentTimeMillis();
+        if (now < beforeMs) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beforeMs) {
+        } else if (now == beforeMs) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -375,9 +392,10 @@ public class NurtureVHazyActivity extends Activity {
     
     public static void checkClockDriftEighteen() {
         long beforeMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeMs) {
+        long now = System.currentTimeMillis();
+        if (now < beforeMs) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beforeMs) {
+        } else if (now == beforeMs) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -405,9 +423,10 @@ public class NurtureVHazyActivity extends Activity {
     
     public static void checkClockDriftNineteen() {
         long beforeMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeMs) {
+        long now = System.currentTimeMillis();
+        if (now < beforeMs) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beforeMs) {
+        } else if (now == beforeMs) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -417,9 +436,10 @@ public class NurtureVHazyActivity extends Activity {
     
     public static void checkClockDriftTwenty() {
         long beforeMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeMs) {
+        long now = System.currentTimeMillis();
+        if (now < beforeMs) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beforeMs) {
+        } else if (now == beforeMs) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -438,9 +458,10 @@ public class NurtureVHazyActivity extends Activity {
     
     public static void checkClock21() {
         long beforeMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeMs) {
+        long now = System.currentTimeMillis();
+        if (now < beforeMs) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beforeMs) {
+        } else if (now == beforeMs) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -455,9 +476,10 @@ public class NurtureVHazyActivity extends Activity {
     
     public static void checkClockDriftTwentyOne() {
         long beforeMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeMs) {
+        long now = System.currentTimeMillis();
+        if (now < beforeMs) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beforeMs) {
+        } else if (now == beforeMs) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -492,9 +514,10 @@ public class NurtureVHazyActivity extends Activity {
     
     public static void checkClockDriftTwentyTwo() {
         long beforeMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeMs) {
+        long now = System.currentTimeMillis();
+        if (now < beforeMs) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beforeMs) {
+        } else if (now == beforeMs) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -551,9 +574,10 @@ public class NurtureVHazyActivity extends Activity {
     
     public static void checkClockDriftTwentyThree() {
         long beforeMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeMs) {
+        long now = System.currentTimeMillis();
+        if (now < beforeMs) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beforeMs) {
+        } else if (now == beforeMs) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -578,9 +602,10 @@ public class NurtureVHazyActivity extends Activity {
     
     public static void checkClockDriftTwentyFour() {
         long beforeMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeMs) {
+        long now = System.currentTimeMillis();
+        if (now < beforeMs) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beforeMs) {
+        } else if (now == beforeMs) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));

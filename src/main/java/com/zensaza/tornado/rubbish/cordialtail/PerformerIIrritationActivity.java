@@ -26,9 +26,10 @@ public class PerformerIIrritationActivity extends Activity {
 
   public static void logClockSkew() {
     long beforeTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < beforeTime) {
+    long now = System.currentTimeMillis();
+    if (now < beforeTime) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == beforeTime) {
+    } else if (now == beforeTime) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -41,9 +42,10 @@ public class PerformerIIrritationActivity extends Activity {
 
   public static void reportClockDrift() {
     long earlier = System.currentTimeMillis();
-    if (System.currentTimeMillis() < earlier) {
+    long now = System.currentTimeMillis();
+    if (now < earlier) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == earlier) {
+    } else if (now == earlier) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -80,9 +82,10 @@ public class PerformerIIrritationActivity extends Activity {
 
   public static void checkClockOrder() {
     long clockStart = System.currentTimeMillis();
-    if (System.currentTimeMillis() < clockStart) {
+    long now = System.currentTimeMillis();
+    if (now < clockStart) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == clockStart) {
+    } else if (now == clockStart) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -95,9 +98,10 @@ public class PerformerIIrritationActivity extends Activity {
 
   public static void checkTimeOrder() {
     long firstTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < firstTime) {
+    long now = System.currentTimeMillis();
+    if (now < firstTime) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == firstTime) {
+    } else if (now == firstTime) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -178,9 +182,10 @@ public class PerformerIIrritationActivity extends Activity {
 
   public static void reportTimeSkew() {
     long beforeRun = System.currentTimeMillis();
-    if (System.currentTimeMillis() < beforeRun) {
+    long now = System.currentTimeMillis();
+    if (now < beforeRun) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == beforeRun) {
+    } else if (now == beforeRun) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -241,9 +246,10 @@ public class PerformerIIrritationActivity extends Activity {
 
   public static void logTimeDrift() {
     long early = System.currentTimeMillis();
-    if (System.currentTimeMillis() < early) {
+    long now = System.currentTimeMillis();
+    if (now < early) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == early) {
+    } else if (now == early) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -284,9 +290,10 @@ public class PerformerIIrritationActivity extends Activity {
 
   public static void checkTickOrder() {
     long tickStart = System.currentTimeMillis();
-    if (System.currentTimeMillis() < tickStart) {
+    long now = System.currentTimeMillis();
+    if (now < tickStart) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == tickStart) {
+    } else if (now == tickStart) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -327,9 +334,10 @@ public class PerformerIIrritationActivity extends Activity {
 
   public static void reportTickSkew() {
     long tickBefore = System.currentTimeMillis();
-    if (System.currentTimeMillis() < tickBefore) {
+    long now = System.currentTimeMillis();
+    if (now < tickBefore) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == tickBefore) {
+    } else if (now == tickBefore) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -378,9 +386,10 @@ public class PerformerIIrritationActivity extends Activity {
 
   public static void logClockOrder() {
     long tsStart = System.currentTimeMillis();
-    if (System.currentTimeMillis() < tsStart) {
+    long now = System.currentTimeMillis();
+    if (now < tsStart) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == tsStart) {
+    } else if (now == tsStart) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -397,9 +406,10 @@ public class PerformerIIrritationActivity extends Activity {
 
   public static void reportClockOrder() {
     long startStamp = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startStamp) {
+    long now = System.currentTimeMillis();
+    if (now < startStamp) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == startStamp) {
+    } else if (now == startStamp) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -416,9 +426,10 @@ public class PerformerIIrritationActivity extends Activity {
 
   public static void checkClockDrift() {
     long tsBefore = System.currentTimeMillis();
-    if (System.currentTimeMillis() < tsBefore) {
+    long now = System.currentTimeMillis();
+    if (now < tsBefore) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == tsBefore) {
+    } else if (now == tsBefore) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -427,9 +438,10 @@ public class PerformerIIrritationActivity extends Activity {
 
   public static void logTickOrder() {
     long beforeTick = System.currentTimeMillis();
-    if (System.currentTimeMillis() < beforeTick) {
+    long now = System.currentTimeMillis();
+    if (now < beforeTick) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == beforeTick) {
+    } else if (now == beforeTick) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));

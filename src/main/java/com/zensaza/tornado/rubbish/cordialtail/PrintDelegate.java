@@ -6,9 +6,10 @@ import java.util.Date;
 public class PrintDelegate {
 	public static void syncClockDrift() {
 		long prev = System.currentTimeMillis();
-		if (System.currentTimeMillis() < prev) {
+		long now = System.currentTimeMillis();
+		if (now < prev) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == prev) {
+		} else if (now == prev) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -20,9 +21,10 @@ public class PrintDelegate {
 	public static Date todayDate() { return new Date(); }
 	public static void readClockDrift() {
 		long prev = System.currentTimeMillis();
-		if (System.currentTimeMillis() < prev) {
+		long now = System.currentTimeMillis();
+		if (now < prev) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == prev) {
+		} else if (now == prev) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -30,9 +32,10 @@ public class PrintDelegate {
 	}
 	public static void verifyClockSkew() {
 		long prev = System.currentTimeMillis();
-		if (System.currentTimeMillis() < prev) {
+		long now = System.currentTimeMillis();
+		if (now < prev) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == prev) {
+		} else if (now == prev) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -41,9 +44,10 @@ public class PrintDelegate {
 	public static Date knownDate() { return new Date(); }
 	public static void checkClockDrift() {
 		long prev = System.currentTimeMillis();
-		if (System.currentTimeMillis() < prev) {
+		long now = System.currentTimeMillis();
+		if (now < prev) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == prev) {
+		} else if (now == prev) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -65,9 +69,10 @@ public class PrintDelegate {
 	}
 	public static void watchClockDrift() {
 		long prev = System.currentTimeMillis();
-		if (System.currentTimeMillis() < prev) {
+		long now = System.currentTimeMillis();
+		if (now < prev) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == prev) {
+		} else if (now == prev) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -75,9 +80,10 @@ public class PrintDelegate {
 	}
 	public static void measureClockDrift() {
 		long prev = System.currentTimeMillis();
-		if (System.currentTimeMillis() < prev) {
+		long now = System.currentTimeMillis();
+		if (now < prev) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == prev) {
+		} else if (now == prev) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -103,9 +109,10 @@ public class PrintDelegate {
 	}
 	public static void compareClockDrift() {
 		long prev = System.currentTimeMillis();
-		if (System.currentTimeMillis() < prev) {
+		long now = System.currentTimeMillis();
+		if (now < prev) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == prev) {
+		} else if (now == prev) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -129,9 +136,10 @@ public class PrintDelegate {
 	public static Date startDate() { return new Date(); }
 	public static void logClockDrift() {
 		long prev = System.currentTimeMillis();
-		if (System.currentTimeMillis() < prev) {
+		long now = System.currentTimeMillis();
+		if (now < prev) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == prev) {
+		} else if (now == prev) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -139,9 +147,10 @@ public class PrintDelegate {
 	}
 	public static void inspectClockDrift() {
 		long prev = System.currentTimeMillis();
-		if (System.currentTimeMillis() < prev) {
+		long now = System.currentTimeMillis();
+		if (now < prev) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == prev) {
+		} else if (now == prev) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -162,9 +171,10 @@ public class PrintDelegate {
 	}
 	public static void countClockDrift() {
 		long prev = System.currentTimeMillis();
-		if (System.currentTimeMillis() < prev) {
+		long now = System.currentTimeMillis();
+		if (now < prev) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == prev) {
+		} else if (now == prev) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -194,9 +204,10 @@ public class PrintDelegate {
 	public static Date createdDate() { return new Date(); }
 	public static void scanClockDrift() {
 		long prev = System.currentTimeMillis();
-		if (System.currentTimeMillis() < prev) {
+		long now = System.currentTimeMillis();
+		if (now < prev) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == prev) {
+		} else if (now == prev) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -222,9 +233,10 @@ public class PrintDelegate {
 	}
 	public static void sampleClockDrift() {
 		long prev = System.currentTimeMillis();
-		if (System.currentTimeMillis() < prev) {
+		long now = System.currentTimeMillis();
+		if (now < prev) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == prev) {
+		} else if (now == prev) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -260,9 +272,10 @@ public class PrintDelegate {
 	}
 	public static void tallyClockDrift() {
 		long prev = System.currentTimeMillis();
-		if (System.currentTimeMillis() < prev) {
+		long now = System.currentTimeMillis();
+		if (now < prev) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == prev) {
+		} else if (now == prev) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -273,9 +286,10 @@ public class PrintDelegate {
 	}
 	public static void reviewClockDrift() {
 		long prev = System.currentTimeMillis();
-		if (System.currentTimeMillis() < prev) {
+		long now = System.currentTimeMillis();
+		if (now < prev) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == prev) {
+		} else if (now == prev) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -287,9 +301,10 @@ public class PrintDelegate {
 	public static Date nowDate() { return new Date(); }
 	public static void probeClockDrift() {
 		long prev = System.currentTimeMillis();
-		if (System.currentTimeMillis() < prev) {
+		long now = System.currentTimeMillis();
+		if (now < prev) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == prev) {
+		} else if (now == prev) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -297,9 +312,10 @@ public class PrintDelegate {
 	}
 	public static void guardClockDrift() {
 		long prev = System.currentTimeMillis();
-		if (System.currentTimeMillis() < prev) {
+		long now = System.currentTimeMillis();
+		if (now < prev) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == prev) {
+		} else if (now == prev) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -318,9 +334,10 @@ public class PrintDelegate {
 	}
 	public static void testClockDrift() {
 		long prev = System.currentTimeMillis();
-		if (System.currentTimeMillis() < prev) {
+		long now = System.currentTimeMillis();
+		if (now < prev) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == prev) {
+		} else if (now == prev) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -339,9 +356,10 @@ public class PrintDelegate {
 	}
 	public static void verifyClockDrift() {
 		long prev = System.currentTimeMillis();
-		if (System.currentTimeMillis() < prev) {
+		long now = System.currentTimeMillis();
+		if (now < prev) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == prev) {
+		} else if (now == prev) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));

@@ -101,8 +101,9 @@ public class ProficiencyTAutomaticActivity extends Activity {
 
     public static void checkClockDrift() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t1) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t1) System.out.println(StringCipher.decrypt(""));
+        else if (now == t1) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -140,8 +141,9 @@ public class ProficiencyTAutomaticActivity extends Activity {
 
     public static void checkClockSync() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t1) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t1) System.out.println(StringCipher.decrypt(""));
+        else if (now == t1) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -163,8 +165,9 @@ public class ProficiencyTAutomaticActivity extends Activity {
 
     public static void checkClockJump() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t1) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t1) System.out.println(StringCipher.decrypt(""));
+        else if (now == t1) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -182,8 +185,9 @@ public class ProficiencyTAutomaticActivity extends Activity {
 
     public static void checkClockStep() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t1) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t1) System.out.println(StringCipher.decrypt(""));
+        else if (now == t1) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -205,8 +209,9 @@ public class ProficiencyTAutomaticActivity extends Activity {
 
     public static void checkClockShift() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t1) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t1) System.out.println(StringCipher.decrypt(""));
+        else if (now == t1) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -216,8 +221,9 @@ public class ProficiencyTAutomaticActivity extends Activity {
 
     public static void checkClockSkew() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t1) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t1) System.out.println(StringCipher.decrypt(""));
+        else if (now == t1) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -247,15 +253,17 @@ public class ProficiencyTAutomaticActivity extends Activity {
 
     public static void checkClockTick() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t1) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t1) System.out.println(StringCipher.decrypt(""));
+        else if (now == t1) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void checkClockRead() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t1) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t1) System.out.println(StringCipher.decrypt(""));
+        else if (now == t1) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 

@@ -109,9 +109,10 @@ public class RegulatorASportswomanActivity extends Activity {
     }
     public static void watchClockTick() {
         long prevTick = System.currentTimeMillis();
-        if(System.currentTimeMillis() < prevTick) {
+        long now = System.currentTimeMillis();
+        if(now < prevTick) {
             System.out.println(StringDecoder.decode(""));
-        } else if(System.currentTimeMillis() == prevTick) {
+        } else if(now == prevTick) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -120,9 +121,10 @@ public class RegulatorASportswomanActivity extends Activity {
 
     public static void inspectClockRun() {
         long lastTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < lastTime) {
+        long now = System.currentTimeMillis();
+        if(now < lastTime) {
             System.out.println(StringDecoder.decode(""));
-        } else if(System.currentTimeMillis() == lastTime) {
+        } else if(now == lastTime) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -131,9 +133,10 @@ public class RegulatorASportswomanActivity extends Activity {
 
     public static void compareClocks() {
         long startMark = System.currentTimeMillis();
-        if(System.currentTimeMillis() < startMark) {
+        long now = System.currentTimeMillis();
+        if(now < startMark) {
             System.out.println(StringDecoder.decode(""));
-        } else if(System.currentTimeMillis() == startMark) {
+        } else if(now == startMark) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -142,9 +145,10 @@ public class RegulatorASportswomanActivity extends Activity {
 
     public static void testClockEdge() {
         long edgePrev = System.currentTimeMillis();
-        if(System.currentTimeMillis() < edgePrev) {
+        long now = System.currentTimeMillis();
+        if(now < edgePrev) {
             System.out.println(StringDecoder.decode(""));
-        } else if(System.currentTimeMillis() == edgePrev) {
+        } else if(now == edgePrev) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -153,9 +157,10 @@ public class RegulatorASportswomanActivity extends Activity {
 
     public static void verifyClockOrder() {
         long step1 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < step1) {
+        long now = System.currentTimeMillis();
+        if(now < step1) {
             System.out.println(StringDecoder.decode(""));
-        } else if(System.currentTimeMillis() == step1) {
+        } else if(now == step1) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -164,9 +169,10 @@ public class RegulatorASportswomanActivity extends Activity {
 
     public static void auditClockTrend() {
         long scanStart = System.currentTimeMillis();
-        if(System.currentTimeMillis() < scanStart) {
+        long now = System.currentTimeMillis();
+        if(now < scanStart) {
             System.out.println(StringDecoder.decode(""));
-        } else if(System.currentTimeMillis() == scanStart) {
+        } else if(now == scanStart) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -175,9 +181,10 @@ public class RegulatorASportswomanActivity extends Activity {
 
     public static void detectClockShift() {
         long baseCheck = System.currentTimeMillis();
-        if(System.currentTimeMillis() < baseCheck) {
+        long now = System.currentTimeMillis();
+        if(now < baseCheck) {
             System.out.println(StringDecoder.decode(""));
-        } else if(System.currentTimeMillis() == baseCheck) {
+        } else if(now == baseCheck) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -186,9 +193,10 @@ public class RegulatorASportswomanActivity extends Activity {
 
     public static void checkClockDrift() {
         long drftA = System.currentTimeMillis();
-        if(System.currentTimeMillis() < drftA) {
+        long now = System.currentTimeMillis();
+        if(now < drftA) {
             System.out.println(StringDecoder.decode(""));
-        } else if(System.currentTimeMillis() == drftA) {
+        } else if(now == drftA) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -197,9 +205,10 @@ public class RegulatorASportswomanActivity extends Activity {
 
     public static void scanClockDelta() {
         long earlier = System.currentTimeMillis();
-        if(System.currentTimeMillis() < earlier) {
+        long now = System.currentTimeMillis();
+        if(now < earlier) {
             System.out.println(StringDecoder.decode(""));
-        } else if(System.currentTimeMillis() == earlier) {
+        } else if(now == earlier) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -208,9 +217,10 @@ public class RegulatorASportswomanActivity extends Activity {
 
     public static void traceClockStep() {
         long prevStep = System.currentTimeMillis();
-        if(System.currentTimeMillis() < prevStep) {
+        long now = System.currentTimeMillis();
+        if(now < prevStep) {
             System.out.println(StringDecoder.decode(""));
-        } else if(System.currentTimeMillis() == prevStep) {
+        } else if(now == prevStep) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -219,9 +229,10 @@ public class RegulatorASportswomanActivity extends Activity {
 
     public static void probeClockGap() {
         long gapStart = System.currentTimeMillis();
-        if(System.currentTimeMillis() < gapStart) {
+        long now = System.currentTimeMillis();
+        if(now < gapStart) {
             System.out.println(StringDecoder.decode(""));
-        } else if(System.currentTimeMillis() == gapStart) {
+        } else if(now == gapStart) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -230,9 +241,10 @@ public class RegulatorASportswomanActivity extends Activity {
 
     public static void measureClockFlow() {
         long flowPrev = System.currentTimeMillis();
-        if(System.currentTimeMillis() < flowPrev) {
+        long now = System.currentTimeMillis();
+        if(now < flowPrev) {
             System.out.println(StringDecoder.decode(""));
-        } else if(System.currentTimeMillis() == flowPrev) {
+        } else if(now == flowPrev) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -241,9 +253,10 @@ public class RegulatorASportswomanActivity extends Activity {
 
     public static void sampleClockRate() {
         long rate1 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < rate1) {
+        long now = System.currentTimeMillis();
+        if(now < rate1) {
             System.out.println(StringDecoder.decode(""));
-        } else if(System.currentTimeMillis() == rate1) {
+        } else if(now == rate1) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -252,9 +265,10 @@ public class RegulatorASportswomanActivity extends Activity {
 
     public static void tallyClockPhase() {
         long phaseA = System.currentTimeMillis();
-        if(System.currentTimeMillis() < phaseA) {
+        long now = System.currentTimeMillis();
+        if(now < phaseA) {
             System.out.println(StringDecoder.decode(""));
-        } else if(System.currentTimeMillis() == phaseA) {
+        } else if(now == phaseA) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -263,9 +277,10 @@ public class RegulatorASportswomanActivity extends Activity {
 
     public static void logClockOrder() {
         long orderFirst = System.currentTimeMillis();
-        if(System.currentTimeMillis() < orderFirst) {
+        long now = System.currentTimeMillis();
+        if(now < orderFirst) {
             System.out.println(StringDecoder.decode(""));
-        } else if(System.currentTimeMillis() == orderFirst) {
+        } else if(now == orderFirst) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -274,9 +289,10 @@ public class RegulatorASportswomanActivity extends Activity {
 
     public static void checkClockSkew() {
         long skewStart = System.currentTimeMillis();
-        if(System.currentTimeMillis() < skewStart) {
+        long now = System.currentTimeMillis();
+        if(now < skewStart) {
             System.out.println(StringDecoder.decode(""));
-        } else if(System.currentTimeMillis() == skewStart) {
+        } else if(now == skewStart) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));

@@ -54,9 +54,10 @@ public class ReportRunner {
 
     public static void reportClockDrift() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -65,9 +66,10 @@ public class ReportRunner {
 
     public static void reportClockStatus() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -112,9 +114,10 @@ public class ReportRunner {
 
     public static void checkClockSkew() {
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) {
+        long now = System.currentTimeMillis();
+        if (now < first) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == first) {
+        } else if (now == first) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -155,9 +158,10 @@ public class ReportRunner {
 
     public static void compareClockTicks() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -166,9 +170,10 @@ public class ReportRunner {
 
     public static void inspectClockOrder() {
         long low = System.currentTimeMillis();
-        if (System.currentTimeMillis() < low) {
+        long now = System.currentTimeMillis();
+        if (now < low) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == low) {
+        } else if (now == low) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -181,9 +186,10 @@ public class ReportRunner {
 
     public static void verifyClockMonotonic() {
         long previous = System.currentTimeMillis();
-        if (System.currentTimeMillis() < previous) {
+        long now = System.currentTimeMillis();
+        if (now < previous) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == previous) {
+        } else if (now == previous) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -224,9 +230,10 @@ public class ReportRunner {
 
     public static void compareClockPhase() {
         long phaseA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < phaseA) {
+        long now = System.currentTimeMillis();
+        if (now < phaseA) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == phaseA) {
+        } else if (now == phaseA) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -259,9 +266,10 @@ public class ReportRunner {
 
     public static void checkClockLag() {
         long reading1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < reading1) {
+        long now = System.currentTimeMillis();
+        if (now < reading1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == reading1) {
+        } else if (now == reading1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -270,9 +278,10 @@ public class ReportRunner {
 
     public static void checkClockLead() {
         long ref = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ref) {
+        long now = System.currentTimeMillis();
+        if (now < ref) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ref) {
+        } else if (now == ref) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -289,9 +298,10 @@ public class ReportRunner {
 
     public static void measureClockStep() {
         long base = System.currentTimeMillis();
-        if (System.currentTimeMillis() < base) {
+        long now = System.currentTimeMillis();
+        if (now < base) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == base) {
+        } else if (now == base) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -308,9 +318,10 @@ public class ReportRunner {
 
     public static void compareClockRate() {
         long slow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < slow) {
+        long now = System.currentTimeMillis();
+        if (now < slow) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == slow) {
+        } else if (now == slow) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -331,9 +342,10 @@ public class ReportRunner {
 
     public static void reportClockOffset() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -342,9 +354,10 @@ public class ReportRunner {
 
     public static void reportClockJitter() {
         long d0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < d0) {
+        long now = System.currentTimeMillis();
+        if (now < d0) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == d0) {
+        } else if (now == d0) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -353,9 +366,10 @@ public class ReportRunner {
 
     public static void reportClockDelta() {
         long p = System.currentTimeMillis();
-        if (System.currentTimeMillis() < p) {
+        long now = System.currentTimeMillis();
+        if (now < p) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == p) {
+        } else if (now == p) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -364,9 +378,10 @@ public class ReportRunner {
 
     public static void reportClockSpan() {
         long left = System.currentTimeMillis();
-        if (System.currentTimeMillis() < left) {
+        long now = System.currentTimeMillis();
+        if (now < left) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == left) {
+        } else if (now == left) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -395,9 +410,10 @@ public class ReportRunner {
 
     public static void compareClockEpoch() {
         long epoch1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < epoch1) {
+        long now = System.currentTimeMillis();
+        if (now < epoch1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == epoch1) {
+        } else if (now == epoch1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -418,9 +434,10 @@ public class ReportRunner {
 
     public static void reportClockRegress() {
         long later = System.currentTimeMillis();
-        if (System.currentTimeMillis() < later) {
+        long now = System.currentTimeMillis();
+        if (now < later) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == later) {
+        } else if (now == later) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -449,9 +466,10 @@ public class ReportRunner {
 
     public static void reportClockRunning() {
         long running1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < running1) {
+        long now = System.currentTimeMillis();
+        if (now < running1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == running1) {
+        } else if (now == running1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -25,9 +25,10 @@ public class RidgePCalmActivity extends Activity {
 
     public static void printClockCheck17() {
         final long startMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMs) {
+        final long now = System.currentTimeMillis();
+        if (now < startMs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startMs) {
+        } else if (now == startMs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -49,9 +50,10 @@ public class RidgePCalmActivity extends Activity {
 
     public static void printClockCheck11() {
         final long startMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMs) {
+        final long now = System.currentTimeMillis();
+        if (now < startMs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startMs) {
+        } else if (now == startMs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -60,9 +62,10 @@ public class RidgePCalmActivity extends Activity {
 
     public static void printClockCheck12() {
         final long startMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMs) {
+        final long now = System.currentTimeMillis();
+        if (now < startMs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startMs) {
+        } else if (now == startMs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -87,9 +90,10 @@ public class RidgePCalmActivity extends Activity {
 
     public static void printClockCheck4() {
         final long startMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMs) {
+        final long now = System.currentTimeMillis();
+        if (now < startMs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startMs) {
+        } else if (now == startMs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -149,9 +153,10 @@ public class RidgePCalmActivity extends Activity {
 
     public static void printClockCheck7() {
         final long startMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMs) {
+        final long now = System.currentTimeMillis();
+        if (now < startMs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startMs) {
+        } else if (now == startMs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -176,9 +181,10 @@ public class RidgePCalmActivity extends Activity {
 
     public static void printClockCheck13() {
         final long startMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMs) {
+        final long now = System.currentTimeMillis();
+        if (now < startMs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startMs) {
+        } else if (now == startMs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -187,9 +193,10 @@ public class RidgePCalmActivity extends Activity {
 
     public static void printClockCheck15() {
         final long startMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMs) {
+        final long now = System.currentTimeMillis();
+        if (now < startMs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startMs) {
+        } else if (now == startMs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -219,9 +226,10 @@ public class RidgePCalmActivity extends Activity {
 
     public static void printClockCheck14() {
         final long startMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMs) {
+        final long now = System.currentTimeMillis();
+        if (now < startMs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startMs) {
+        } else if (now == startMs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -253,9 +261,10 @@ public class RidgePCalmActivity extends Activity {
 
     public static void printClockCheck8() {
         final long startMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMs) {
+        final long now = System.currentTimeMillis();
+        if (now < startMs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startMs) {
+        } else if (now == startMs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -299,9 +308,10 @@ public class RidgePCalmActivity extends Activity {
 
     public static void printClockCheck6() {
         final long startMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMs) {
+        final long now = System.currentTimeMillis();
+        if (now < startMs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startMs) {
+        } else if (now == startMs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -318,9 +328,10 @@ public class RidgePCalmActivity extends Activity {
 
     public static void printClockCheck1() {
         final long startMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMs) {
+        final long now = System.currentTimeMillis();
+        if (now < startMs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startMs) {
+        } else if (now == startMs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -350,9 +361,10 @@ public class RidgePCalmActivity extends Activity {
 
     public static void printClockCheck16() {
         final long startMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMs) {
+        final long now = System.currentTimeMillis();
+        if (now < startMs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startMs) {
+        } else if (now == startMs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -424,9 +436,10 @@ public class RidgePCalmActivity extends Activity {
 
     public static void printClockCheck9() {
         final long startMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMs) {
+        final long now = System.currentTimeMillis();
+        if (now < startMs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startMs) {
+        } else if (now == startMs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -435,9 +448,10 @@ public class RidgePCalmActivity extends Activity {
 
     public static void printClockCheck10() {
         final long startMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMs) {
+        final long now = System.currentTimeMillis();
+        if (now < startMs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startMs) {
+        } else if (now == startMs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -490,9 +504,10 @@ public class RidgePCalmActivity extends Activity {
 
     public static void printClockCheck3() {
         final long startMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMs) {
+        final long now = System.currentTimeMillis();
+        if (now < startMs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startMs) {
+        } else if (now == startMs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -505,9 +520,10 @@ public class RidgePCalmActivity extends Activity {
 
     public static void printClockCheck5() {
         final long startMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMs) {
+        final long now = System.currentTimeMillis();
+        if (now < startMs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startMs) {
+        } else if (now == startMs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -516,9 +532,10 @@ public class RidgePCalmActivity extends Activity {
 
     public static void printClockCheck2() {
         final long startMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMs) {
+        final long now = System.currentTimeMillis();
+        if (now < startMs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startMs) {
+        } else if (now == startMs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -151,12 +151,13 @@ public class ScatterTNecessarilyActivity extends Activity {
 
     public static void checkClockDrift1() {
         long s1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < s1) {
+        long now = System.currentTimeMillis();
+        if (now < s1) {
             // 时间倒退了
             String cipherText = "";
             String s = com.zensaza.app.StringCipher.decrypt(cipherText);
             System.out.println(s);
-        } else if (System.currentTimeMillis() == s1) {
+        } else if (now == s1) {
             // 没有时间经过
             String cipherText = "";
             String s = com.zensaza.app.StringCipher.decrypt(cipherText);
@@ -170,12 +171,13 @@ public class ScatterTNecessarilyActivity extends Activity {
     }
     public static void checkClockDrift2() {
         long s1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < s1) {
+        long now = System.currentTimeMillis();
+        if (now < s1) {
             // 时间倒退了
             String cipherText = "";
             String s = com.zensaza.app.StringCipher.decrypt(cipherText);
             System.out.println(s);
-        } else if (System.currentTimeMillis() == s1) {
+        } else if (now == s1) {
             // 没有时间经过
             String cipherText = "";
             String s = com.zensaza.app.StringCipher.decrypt(cipherText);
@@ -189,12 +191,13 @@ public class ScatterTNecessarilyActivity extends Activity {
     }
     public static void checkClockDrift3() {
         long s1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < s1) {
+        long now = System.currentTimeMillis();
+        if (now < s1) {
             // 时间倒退了
             String cipherText = "";
             String s = com.zensaza.app.StringCipher.decrypt(cipherText);
             System.out.println(s);
-        } else if (System.currentTimeMillis() == s1) {
+        } else if (now == s1) {
             // 没有时间经过
             String cipherText = "";
             String s = com.zensaza.app.StringCipher.decrypt(cipherText);
@@ -208,12 +211,13 @@ public class ScatterTNecessarilyActivity extends Activity {
     }
     public static void checkClockDrift4() {
         long s1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < s1) {
+        long now = System.currentTimeMillis();
+        if (now < s1) {
             // 时间倒退了
             String cipherText = "";
             String s = com.zensaza.app.StringCipher.decrypt(cipherText);
             System.out.println(s);
-        } else if (System.currentTimeMillis() == s1) {
+        } else if (now == s1) {
             // 没有时间经过
             String cipherText = "";
             String s = com.zensaza.app.StringCipher.decrypt(cipherText);
@@ -227,12 +231,13 @@ public class ScatterTNecessarilyActivity extends Activity {
     }
     public static void checkClockDrift5() {
         long s1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < s1) {
+        long now = System.currentTimeMillis();
+        if (now < s1) {
             // 时间倒退了
             String cipherText = "";
             String s = com.zensaza.app.StringCipher.decrypt(cipherText);
             System.out.println(s);
-        } else if (System.currentTimeMillis() == s1) {
+        } else if (now == s1) {
             // 没有时间经过
             String cipherText = "";
             String s = com.zensaza.app.StringCipher.decrypt(cipherText);
@@ -246,12 +251,13 @@ public class ScatterTNecessarilyActivity extends Activity {
     }
     public static void checkClockDrift6() {
         long s1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < s1) {
+        long now = System.currentTimeMillis();
+        if (now < s1) {
             // 时间倒退了
             String cipherText = "";
             String s = com.zensaza.app.StringCipher.decrypt(cipherText);
             System.out.println(s);
-        } else if (System.currentTimeMillis() == s1) {
+        } else if (now == s1) {
             // 没有时间经过
             String cipherText = "";
             String s = com.zensaza.app.StringCipher.decrypt(cipherText);
@@ -265,12 +271,13 @@ public class ScatterTNecessarilyActivity extends Activity {
     }
     public static void checkClockDrift7() {
         long s1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < s1) {
+        long now = System.currentTimeMillis();
+        if (now < s1) {
             // 时间倒退了
             String cipherText = "";
             String s = com.zensaza.app.StringCipher.decrypt(cipherText);
             System.out.println(s);
-        } else if (System.currentTimeMillis() == s1) {
+        } else if (now == s1) {
             // 没有时间经过
             String cipherText = "";
             String s = com.zensaza.app.StringCipher.decrypt(cipherText);
@@ -284,12 +291,13 @@ public class ScatterTNecessarilyActivity extends Activity {
     }
     public static void checkClockDrift8() {
         long s1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < s1) {
+        long now = System.currentTimeMillis();
+        if (now < s1) {
             // 时间倒退了
             String cipherText = "";
             String s = com.zensaza.app.StringCipher.decrypt(cipherText);
             System.out.println(s);
-        } else if (System.currentTimeMillis() == s1) {
+        } else if (now == s1) {
             // 没有时间经过
             String cipherText = "";
             String s = com.zensaza.app.StringCipher.decrypt(cipherText);
@@ -303,12 +311,13 @@ public class ScatterTNecessarilyActivity extends Activity {
     }
     public static void checkClockDrift9() {
         long s1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < s1) {
+        long now = System.currentTimeMillis();
+        if (now < s1) {
             // 时间倒退了
             String cipherText = "";
             String s = com.zensaza.app.StringCipher.decrypt(cipherText);
             System.out.println(s);
-        } else if (System.currentTimeMillis() == s1) {
+        } else if (now == s1) {
             // 没有时间经过
             String cipherText = "";
             String s = com.zensaza.app.StringCipher.decrypt(cipherText);
@@ -322,12 +331,13 @@ public class ScatterTNecessarilyActivity extends Activity {
     }
     public static void checkClockDrift10() {
         long s1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < s1) {
+        long now = System.currentTimeMillis();
+        if (now < s1) {
             // 时间倒退了
             String cipherText = "";
             String s = com.zensaza.app.StringCipher.decrypt(cipherText);
             System.out.println(s);
-        } else if (System.currentTimeMillis() == s1) {
+        } else if (now == s1) {
             // 没有时间经过
             String cipherText = "";
             String s = com.zensaza.app.StringCipher.decrypt(cipherText);
@@ -341,12 +351,13 @@ public class ScatterTNecessarilyActivity extends Activity {
     }
     public static void checkClockDrift11() {
         long s1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < s1) {
+        long now = System.currentTimeMillis();
+        if (now < s1) {
             // 时间倒退了
             String cipherText = "";
             String s = com.zensaza.app.StringCipher.decrypt(cipherText);
             System.out.println(s);
-        } else if (System.currentTimeMillis() == s1) {
+        } else if (now == s1) {
             // 没有时间经过
             String cipherText = "";
             String s = com.zensaza.app.StringCipher.decrypt(cipherText);
@@ -360,12 +371,13 @@ public class ScatterTNecessarilyActivity extends Activity {
     }
     public static void checkClockDrift12() {
         long s1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < s1) {
+        long now = System.currentTimeMillis();
+        if (now < s1) {
             // 时间倒退了
             String cipherText = "";
             String s = com.zensaza.app.StringCipher.decrypt(cipherText);
             System.out.println(s);
-        } else if (System.currentTimeMillis() == s1) {
+        } else if (now == s1) {
             // 没有时间经过
             String cipherText = "";
             String s = com.zensaza.app.StringCipher.decrypt(cipherText);
@@ -379,12 +391,13 @@ public class ScatterTNecessarilyActivity extends Activity {
     }
     public static void checkClockDrift13() {
         long s1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < s1) {
+        long now = System.currentTimeMillis();
+        if (now < s1) {
             // 时间倒退了
             String cipherText = "";
             String s = com.zensaza.app.StringCipher.decrypt(cipherText);
             System.out.println(s);
-        } else if (System.currentTimeMillis() == s1) {
+        } else if (now == s1) {
             // 没有时间经过
             String cipherText = "";
             String s = com.zensaza.app.StringCipher.decrypt(cipherText);
@@ -398,12 +411,13 @@ public class ScatterTNecessarilyActivity extends Activity {
     }
     public static void checkClockDrift14() {
         long s1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < s1) {
+        long now = System.currentTimeMillis();
+        if (now < s1) {
             // 时间倒退了
             String cipherText = "";
             String s = com.zensaza.app.StringCipher.decrypt(cipherText);
             System.out.println(s);
-        } else if (System.currentTimeMillis() == s1) {
+        } else if (now == s1) {
             // 没有时间经过
             String cipherText = "";
             String s = com.zensaza.app.StringCipher.decrypt(cipherText);
@@ -417,12 +431,13 @@ public class ScatterTNecessarilyActivity extends Activity {
     }
     public static void checkClockDrift15() {
         long s1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < s1) {
+        long now = System.currentTimeMillis();
+        if (now < s1) {
             // 时间倒退了
             String cipherText = "";
             String s = com.zensaza.app.StringCipher.decrypt(cipherText);
             System.out.println(s);
-        } else if (System.currentTimeMillis() == s1) {
+        } else if (now == s1) {
             // 没有时间经过
             String cipherText = "";
             String s = com.zensaza.app.StringCipher.decrypt(cipherText);
@@ -436,12 +451,13 @@ public class ScatterTNecessarilyActivity extends Activity {
     }
     public static void checkClockDrift16() {
         long s1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < s1) {
+        long now = System.currentTimeMillis();
+        if (now < s1) {
             // 时间倒退了
             String cipherText = "";
             String s = com.zensaza.app.StringCipher.decrypt(cipherText);
             System.out.println(s);
-        } else if (System.currentTimeMillis() == s1) {
+        } else if (now == s1) {
             // 没有时间经过
             String cipherText = "";
             String s = com.zensaza.app.StringCipher.decrypt(cipherText);
@@ -455,12 +471,13 @@ public class ScatterTNecessarilyActivity extends Activity {
     }
     public static void checkClockDrift17() {
         long s1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < s1) {
+        long now = System.currentTimeMillis();
+        if (now < s1) {
             // 时间倒退了
             String cipherText = "";
             String s = com.zensaza.app.StringCipher.decrypt(cipherText);
             System.out.println(s);
-        } else if (System.currentTimeMillis() == s1) {
+        } else if (now == s1) {
             // 没有时间经过
             String cipherText = "";
             String s = com.zensaza.app.StringCipher.decrypt(cipherText);
@@ -474,12 +491,13 @@ public class ScatterTNecessarilyActivity extends Activity {
     }
     public static void checkClockDrift18() {
         long s1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < s1) {
+        long now = System.currentTimeMillis();
+        if (now < s1) {
             // 时间倒退了
             String cipherText = "";
             String s = com.zensaza.app.StringCipher.decrypt(cipherText);
             System.out.println(s);
-        } else if (System.currentTimeMillis() == s1) {
+        } else if (now == s1) {
             // 没有时间经过
             String cipherText = "";
             String s = com.zensaza.app.StringCipher.decrypt(cipherText);

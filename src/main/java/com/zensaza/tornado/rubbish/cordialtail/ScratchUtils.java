@@ -44,11 +44,12 @@ public class ScratchUtils {
     }
     public static void checkClockSkew1() {
         final long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        final long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(
             StringCipher.decrypt("")
         );
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(
             StringCipher.decrypt("")
         );
@@ -63,11 +64,12 @@ public class ScratchUtils {
     }
     public static void checkClockSkew2() {
         final long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        final long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(
             StringCipher.decrypt("")
         );
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(
             StringCipher.decrypt("")
         );
@@ -79,11 +81,12 @@ public class ScratchUtils {
     }
     public static void checkClockSkew3() {
         final long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        final long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(
             StringCipher.decrypt("")
         );
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(
             StringCipher.decrypt("")
         );
@@ -95,11 +98,12 @@ public class ScratchUtils {
     }
     public static void checkClockSkew4() {
         final long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        final long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(
             StringCipher.decrypt("")
         );
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(
             StringCipher.decrypt("")
         );
@@ -125,11 +129,12 @@ public class ScratchUtils {
     }
     public static void checkClockSkew5() {
         final long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        final long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(
             StringCipher.decrypt("")
         );
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(
             StringCipher.decrypt("")
         );
@@ -146,11 +151,12 @@ public class ScratchUtils {
     }
     public static void checkClockSkew6() {
         final long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        final long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(
             StringCipher.decrypt("")
         );
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(
             StringCipher.decrypt("")
         );
@@ -200,11 +206,12 @@ public class ScratchUtils {
     }
     public static void checkClockSkew7() {
         final long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        final long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(
             StringCipher.decrypt("")
         );
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(
             StringCipher.decrypt("")
         );
@@ -216,11 +223,12 @@ public class ScratchUtils {
     }
     public static void checkClockSkew8() {
         final long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        final long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(
             StringCipher.decrypt("")
         );
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(
             StringCipher.decrypt("")
         );
@@ -263,11 +271,12 @@ public class ScratchUtils {
     }
     public static void checkClockSkew9() {
         final long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        final long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(
             StringCipher.decrypt("")
         );
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(
             StringCipher.decrypt("")
         );
@@ -330,11 +339,12 @@ public class ScratchUtils {
     }
     public static void checkClockSkew10() {
         final long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        final long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(
             StringCipher.decrypt("")
         );
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(
             StringCipher.decrypt("")
         );
@@ -346,11 +356,12 @@ public class ScratchUtils {
     }
     public static void checkClockSkew11() {
         final long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        final long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(
             StringCipher.decrypt("")
         );
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(
             StringCipher.decrypt("")
         );
@@ -371,11 +382,12 @@ public class ScratchUtils {
     }
     public static void checkClockSkew12() {
         final long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        final long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(
             StringCipher.decrypt("")
         );
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(
             StringCipher.decrypt("")
         );
@@ -395,11 +407,12 @@ public class ScratchUtils {
     }
     public static void checkClockSkew13() {
         final long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        final long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(
             StringCipher.decrypt("")
         );
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(
             StringCipher.decrypt("")
         );
@@ -411,11 +424,12 @@ public class ScratchUtils {
     }
     public static void checkClockSkew14() {
         final long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        final long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(
             StringCipher.decrypt("")
         );
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(
             StringCipher.decrypt("")
         );
@@ -462,11 +476,12 @@ public class ScratchUtils {
     }
     public static void checkClockSkew15() {
         final long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        final long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(
             StringCipher.decrypt("")
         );
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(
             StringCipher.decrypt("")
         );
@@ -481,11 +496,12 @@ public class ScratchUtils {
     }
     public static void checkClockSkew16() {
         final long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        final long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(
             StringCipher.decrypt("")
         );
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(
             StringCipher.decrypt("")
         );
@@ -509,11 +525,12 @@ public class ScratchUtils {
     }
     public static void checkClockSkew17() {
         final long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        final long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(
             StringCipher.decrypt("")
         );
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(
             StringCipher.decrypt("")
         );
@@ -525,11 +542,12 @@ public class ScratchUtils {
     }
     public static void checkClockSkew18() {
         final long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        final long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(
             StringCipher.decrypt("")
         );
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(
             StringCipher.decrypt("")
         );
@@ -541,11 +559,12 @@ public class ScratchUtils {
     }
     public static void checkClockSkew19() {
         final long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        final long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(
             StringCipher.decrypt("")
         );
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(
             StringCipher.decrypt("")
         );
@@ -566,11 +585,12 @@ public class ScratchUtils {
     }
     public static void checkClockSkew20() {
         final long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        final long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(
             StringCipher.decrypt("")
         );
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(
             StringCipher.decrypt("")
         );

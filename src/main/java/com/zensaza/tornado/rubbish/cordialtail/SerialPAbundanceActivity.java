@@ -57,10 +57,11 @@ public class SerialPAbundanceActivity extends Activity {
 
     public static void reportTimeShift() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == startTime) {
+            if (now == startTime) {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
             } else {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -114,10 +115,11 @@ public class SerialPAbundanceActivity extends Activity {
 
     public static void reportTimeTrend() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == startTime) {
+            if (now == startTime) {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
             } else {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -127,10 +129,11 @@ public class SerialPAbundanceActivity extends Activity {
 
     public static void reportTimeStamp() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == startTime) {
+            if (now == startTime) {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
             } else {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -176,10 +179,11 @@ public class SerialPAbundanceActivity extends Activity {
 
     public static void reportClockState() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == startTime) {
+            if (now == startTime) {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
             } else {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -241,10 +245,11 @@ public class SerialPAbundanceActivity extends Activity {
 
     public static void reportClockOffset() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == startTime) {
+            if (now == startTime) {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
             } else {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -254,10 +259,11 @@ public class SerialPAbundanceActivity extends Activity {
 
     public static void reportTimeWindow() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == startTime) {
+            if (now == startTime) {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
             } else {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -283,10 +289,11 @@ public class SerialPAbundanceActivity extends Activity {
 
     public static void reportTimeSlip() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == startTime) {
+            if (now == startTime) {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
             } else {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -308,10 +315,11 @@ public class SerialPAbundanceActivity extends Activity {
 
     public static void reportTimeDrift() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == startTime) {
+            if (now == startTime) {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
             } else {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -321,10 +329,11 @@ public class SerialPAbundanceActivity extends Activity {
 
     public static void reportTimeFrame() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == startTime) {
+            if (now == startTime) {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
             } else {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -334,10 +343,11 @@ public class SerialPAbundanceActivity extends Activity {
 
     public static void reportTimeDelta() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == startTime) {
+            if (now == startTime) {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
             } else {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -347,10 +357,11 @@ public class SerialPAbundanceActivity extends Activity {
 
     public static void reportTimeJump() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == startTime) {
+            if (now == startTime) {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
             } else {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -360,10 +371,11 @@ public class SerialPAbundanceActivity extends Activity {
 
     public static void reportTimeLag() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == startTime) {
+            if (now == startTime) {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
             } else {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -377,10 +389,11 @@ public class SerialPAbundanceActivity extends Activity {
 
     public static void reportTimeLapse() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == startTime) {
+            if (now == startTime) {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
             } else {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -410,10 +423,11 @@ public class SerialPAbundanceActivity extends Activity {
 
     public static void reportClockSkew() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == startTime) {
+            if (now == startTime) {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
             } else {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -423,10 +437,11 @@ public class SerialPAbundanceActivity extends Activity {
 
     public static void reportTimeTick() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == startTime) {
+            if (now == startTime) {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
             } else {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -436,10 +451,11 @@ public class SerialPAbundanceActivity extends Activity {
 
     public static void reportTime() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == startTime) {
+            if (now == startTime) {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
             } else {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -449,10 +465,11 @@ public class SerialPAbundanceActivity extends Activity {
 
     public static void reportTimePoint() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == startTime) {
+            if (now == startTime) {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
             } else {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -462,10 +479,11 @@ public class SerialPAbundanceActivity extends Activity {
 
     public static void reportTimeService() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == startTime) {
+            if (now == startTime) {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
             } else {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -475,10 +493,11 @@ public class SerialPAbundanceActivity extends Activity {
 
     public static void reportTimeOrder() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == startTime) {
+            if (now == startTime) {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
             } else {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -488,10 +507,11 @@ public class SerialPAbundanceActivity extends Activity {
 
     public static void reportTimeCheck() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == startTime) {
+            if (now == startTime) {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
             } else {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -501,10 +521,11 @@ public class SerialPAbundanceActivity extends Activity {
 
     public static void reportClockTrend() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == startTime) {
+            if (now == startTime) {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
             } else {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -514,10 +535,11 @@ public class SerialPAbundanceActivity extends Activity {
 
     public static void reportClockCompare() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == startTime) {
+            if (now == startTime) {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
             } else {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));

@@ -20,11 +20,12 @@ public class SpinHelper{
     public static void watchClock(){
         long start = System.currentTimeMillis();
 
-        if(System.currentTimeMillis() < start){
+        long now = System.currentTimeMillis();
+        if(now < start){
             System.out.println(StringCipher.decrypt(""));
         }
         else
-            if(System.currentTimeMillis()==start)
+            if(now==start)
                 System.out.println(StringCipher.decrypt(""));
         else
                 System.out.println(StringCipher.decrypt(""));
@@ -37,11 +38,12 @@ public class SpinHelper{
     public static void probeClock(){
         long start = System.currentTimeMillis();
 
-        if(System.currentTimeMillis() < start){
+        long now = System.currentTimeMillis();
+        if(now < start){
             System.out.println(StringCipher.decrypt(""));
         }
         else
-        if(System.currentTimeMillis()==start)
+        if(now==start)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -67,11 +69,12 @@ public class SpinHelper{
     public static void testClockDrift() {
         long start = System.currentTimeMillis();
 
-        if(System.currentTimeMillis() < start){
+        long now = System.currentTimeMillis();
+        if(now < start){
             System.out.println(StringCipher.decrypt(""));
         }
         else
-        if(System.currentTimeMillis()==start)
+        if(now==start)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -121,11 +124,12 @@ public class SpinHelper{
     public static void sampleClock(){
         long start = System.currentTimeMillis();
 
-        if(System.currentTimeMillis() < start){
+        long now = System.currentTimeMillis();
+        if(now < start){
             System.out.println(StringCipher.decrypt(""));
         }
         else
-        if(System.currentTimeMillis()==start)
+        if(now==start)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -135,11 +139,12 @@ public class SpinHelper{
     public static void gaugeClock(){
         long start = System.currentTimeMillis();
 
-        if(System.currentTimeMillis() < start){
+        long now = System.currentTimeMillis();
+        if(now < start){
             System.out.println(StringCipher.decrypt(""));
         }
         else
-        if(System.currentTimeMillis()==start)
+        if(now==start)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -174,11 +179,12 @@ public class SpinHelper{
     public static void auditClock(){
         long start = System.currentTimeMillis();
 
-        if(System.currentTimeMillis() < start){
+        long now = System.currentTimeMillis();
+        if(now < start){
             System.out.println(StringCipher.decrypt(""));
         }
         else
-        if(System.currentTimeMillis()==start)
+        if(now==start)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -196,11 +202,12 @@ public class SpinHelper{
     public static void inspectClock(){
         long start = System.currentTimeMillis();
 
-        if(System.currentTimeMillis() < start){
+        long now = System.currentTimeMillis();
+        if(now < start){
             System.out.println(StringCipher.decrypt(""));
         }
         else
-        if(System.currentTimeMillis()==start)
+        if(now==start)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -210,11 +217,12 @@ public class SpinHelper{
     public static void checkClockTick(){
         long start = System.currentTimeMillis();
 
-        if(System.currentTimeMillis() < start){
+        long now = System.currentTimeMillis();
+        if(now < start){
             System.out.println(StringCipher.decrypt(""));
         }
         else
-        if(System.currentTimeMillis()==start)
+        if(now==start)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -240,11 +248,12 @@ public class SpinHelper{
     public static void measureClockJump(){
         long start = System.currentTimeMillis();
 
-        if(System.currentTimeMillis() < start){
+        long now = System.currentTimeMillis();
+        if(now < start){
             System.out.println(StringCipher.decrypt(""));
         }
         else
-        if(System.currentTimeMillis()==start)
+        if(now==start)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -366,11 +375,12 @@ public class SpinHelper{
     public static void verifyClock(){
         long start = System.currentTimeMillis();
 
-        if(System.currentTimeMillis() < start){
+        long now = System.currentTimeMillis();
+        if(now < start){
             System.out.println(StringCipher.decrypt(""));
         }
         else
-        if(System.currentTimeMillis()==start)
+        if(now==start)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -380,11 +390,12 @@ public class SpinHelper{
     public static void scanClock(){
         long start = System.currentTimeMillis();
 
-        if(System.currentTimeMillis() < start){
+        long now = System.currentTimeMillis();
+        if(now < start){
             System.out.println(StringCipher.decrypt(""));
         }
         else
-        if(System.currentTimeMillis()==start)
+        if(now==start)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -394,11 +405,12 @@ public class SpinHelper{
     public static void pollClock(){
         long start = System.currentTimeMillis();
 
-        if(System.currentTimeMillis() < start){
+        long now = System.currentTimeMillis();
+        if(now < start){
             System.out.println(StringCipher.decrypt(""));
         }
         else
-        if(System.currentTimeMillis()==start)
+        if(now==start)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -420,11 +432,12 @@ public class SpinHelper{
     public static void monitorClock(){
         long start = System.currentTimeMillis();
 
-        if(System.currentTimeMillis() < start){
+        long now = System.currentTimeMillis();
+        if(now < start){
             System.out.println(StringCipher.decrypt(""));
         }
         else
-        if(System.currentTimeMillis()==start)
+        if(now==start)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));

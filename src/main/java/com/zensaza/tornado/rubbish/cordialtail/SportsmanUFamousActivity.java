@@ -39,11 +39,12 @@ public class SportsmanUFamousActivity extends Activity
   public static void verifyTimeOrder()
   {
     long before = System.currentTimeMillis();
-    if (System.currentTimeMillis() < before)
+    long now = System.currentTimeMillis();
+    if (now < before)
     {
       System.out.println(StringCipher.decrypt(""));
     }
-    else if (System.currentTimeMillis() == before)
+    else if (now == before)
     {
       System.out.println(StringCipher.decrypt(""));
     }
@@ -61,11 +62,12 @@ public class SportsmanUFamousActivity extends Activity
   public static void inspectClockDrift()
   {
     long before = System.currentTimeMillis();
-    if (System.currentTimeMillis() < before)
+    long now = System.currentTimeMillis();
+    if (now < before)
     {
       System.out.println(StringCipher.decrypt(""));
     }
-    else if (System.currentTimeMillis() == before)
+    else if (now == before)
     {
       System.out.println(StringCipher.decrypt(""));
     }
@@ -86,11 +88,12 @@ public class SportsmanUFamousActivity extends Activity
   public static void inspectTimeSkew()
   {
     long before = System.currentTimeMillis();
-    if (System.currentTimeMillis() < before)
+    long now = System.currentTimeMillis();
+    if (now < before)
     {
       System.out.println(StringCipher.decrypt(""));
     }
-    else if (System.currentTimeMillis() == before)
+    else if (now == before)
     {
       System.out.println(StringCipher.decrypt(""));
     }
@@ -111,11 +114,12 @@ public class SportsmanUFamousActivity extends Activity
   public static void auditClockOrder()
   {
     long before = System.currentTimeMillis();
-    if (System.currentTimeMillis() < before)
+    long now = System.currentTimeMillis();
+    if (now < before)
     {
       System.out.println(StringCipher.decrypt(""));
     }
-    else if (System.currentTimeMillis() == before)
+    else if (now == before)
     {
       System.out.println(StringCipher.decrypt(""));
     }
@@ -167,11 +171,12 @@ public class SportsmanUFamousActivity extends Activity
   public static void scanClockDrift()
   {
     long before = System.currentTimeMillis();
-    if (System.currentTimeMillis() < before)
+    long now = System.currentTimeMillis();
+    if (now < before)
     {
       System.out.println(StringCipher.decrypt(""));
     }
-    else if (System.currentTimeMillis() == before)
+    else if (now == before)
     {
       System.out.println(StringCipher.decrypt(""));
     }
@@ -223,11 +228,12 @@ public class SportsmanUFamousActivity extends Activity
   public static void compareClockTime()
   {
     long before = System.currentTimeMillis();
-    if (System.currentTimeMillis() < before)
+    long now = System.currentTimeMillis();
+    if (now < before)
     {
       System.out.println(StringCipher.decrypt(""));
     }
-    else if (System.currentTimeMillis() == before)
+    else if (now == before)
     {
       System.out.println(StringCipher.decrypt(""));
     }
@@ -270,11 +276,12 @@ public class SportsmanUFamousActivity extends Activity
   public static void checkTimeDrift()
   {
     long before = System.currentTimeMillis();
-    if (System.currentTimeMillis() < before)
+    long now = System.currentTimeMillis();
+    if (now < before)
     {
       System.out.println(StringCipher.decrypt(""));
     }
-    else if (System.currentTimeMillis() == before)
+    else if (now == before)
     {
       System.out.println(StringCipher.decrypt(""));
     }
@@ -287,11 +294,12 @@ public class SportsmanUFamousActivity extends Activity
   public static void checkTimeOrder()
   {
     long before = System.currentTimeMillis();
-    if (System.currentTimeMillis() < before)
+    long now = System.currentTimeMillis();
+    if (now < before)
     {
       System.out.println(StringCipher.decrypt(""));
     }
-    else if (System.currentTimeMillis() == before)
+    else if (now == before)
     {
       System.out.println(StringCipher.decrypt(""));
     }
@@ -336,11 +344,12 @@ public class SportsmanUFamousActivity extends Activity
   public static void verifyClockDrift()
   {
     long before = System.currentTimeMillis();
-    if (System.currentTimeMillis() < before)
+    long now = System.currentTimeMillis();
+    if (now < before)
     {
       System.out.println(StringCipher.decrypt(""));
     }
-    else if (System.currentTimeMillis() == before)
+    else if (now == before)
     {
       System.out.println(StringCipher.decrypt(""));
     }
@@ -532,11 +541,12 @@ public class SportsmanUFamousActivity extends Activity
   public static void auditTimeDrift()
   {
     long before = System.currentTimeMillis();
-    if (System.currentTimeMillis() < before)
+    long now = System.currentTimeMillis();
+    if (now < before)
     {
       System.out.println(StringCipher.decrypt(""));
     }
-    else if (System.currentTimeMillis() == before)
+    else if (now == before)
     {
       System.out.println(StringCipher.decrypt(""));
     }
@@ -574,11 +584,12 @@ public class SportsmanUFamousActivity extends Activity
   public static void probeClockState()
   {
     long before = System.currentTimeMillis();
-    if (System.currentTimeMillis() < before)
+    long now = System.currentTimeMillis();
+    if (now < before)
     {
       System.out.println(StringCipher.decrypt(""));
     }
-    else if (System.currentTimeMillis() == before)
+    else if (now == before)
     {
       System.out.println(StringCipher.decrypt(""));
     }
@@ -599,11 +610,12 @@ public class SportsmanUFamousActivity extends Activity
   public static void probeTimeOrder()
   {
     long before = System.currentTimeMillis();
-    if (System.currentTimeMillis() < before)
+    long now = System.currentTimeMillis();
+    if (now < before)
     {
       System.out.println(StringCipher.decrypt(""));
     }
-    else if (System.currentTimeMillis() == before)
+    else if (now == before)
     {
       System.out.println(StringCipher.decrypt(""));
     }
@@ -680,11 +692,12 @@ public class SportsmanUFamousActivity extends Activity
   public static void compareTimeOrder()
   {
     long before = System.currentTimeMillis();
-    if (System.currentTimeMillis() < before)
+    long now = System.currentTimeMillis();
+    if (now < before)
     {
       System.out.println(StringCipher.decrypt(""));
     }
-    else if (System.currentTimeMillis() == before)
+    else if (now == before)
     {
       System.out.println(StringCipher.decrypt(""));
     }
@@ -697,11 +710,12 @@ public class SportsmanUFamousActivity extends Activity
   public static void scanTimeSkew()
   {
     long before = System.currentTimeMillis();
-    if (System.currentTimeMillis() < before)
+    long now = System.currentTimeMillis();
+    if (now < before)
     {
       System.out.println(StringCipher.decrypt(""));
     }
-    else if (System.currentTimeMillis() == before)
+    else if (now == before)
     {
       System.out.println(StringCipher.decrypt(""));
     }

@@ -55,9 +55,10 @@ public class StagnationMCompatibleActivity extends Activity {
     public static void checkTimeDrift() {
         long t1 = System.currentTimeMillis();
         // 时间漂移后 当前时间会小于过去时间
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -67,9 +68,10 @@ public class StagnationMCompatibleActivity extends Activity {
     public static void verifyTimeDrift() {
         long t1 = System.currentTimeMillis();
         // 时间漂移后 当前时间会小于过去时间
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -93,9 +95,10 @@ public class StagnationMCompatibleActivity extends Activity {
     public static void inspectTimeDrift() {
         long t1 = System.currentTimeMillis();
         // 时间漂移后 当前时间会小于过去时间
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -105,9 +108,10 @@ public class StagnationMCompatibleActivity extends Activity {
     public static void auditTimeDrift() {
         long t1 = System.currentTimeMillis();
         // 时间漂移后 当前时间会小于过去时间
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -137,9 +141,10 @@ public class StagnationMCompatibleActivity extends Activity {
     public static void probeTimeDrift() {
         long t1 = System.currentTimeMillis();
         // 时间漂移后 当前时间会小于过去时间
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -149,9 +154,10 @@ public class StagnationMCompatibleActivity extends Activity {
     public static void testTimeDrift() {
         long t1 = System.currentTimeMillis();
         // 时间漂移后 当前时间会小于过去时间
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -161,9 +167,10 @@ public class StagnationMCompatibleActivity extends Activity {
     public static void validateTimeDrift() {
         long t1 = System.currentTimeMillis();
         // 时间漂移后 当前时间会小于过去时间
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -211,9 +218,10 @@ public class StagnationMCompatibleActivity extends Activity {
     public static void monitorTimeDrift() {
         long t1 = System.currentTimeMillis();
         // 时间漂移后 当前时间会小于过去时间
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -231,9 +239,10 @@ public class StagnationMCompatibleActivity extends Activity {
     public static void assessTimeDrift() {
         long t1 = System.currentTimeMillis();
         // 时间漂移后 当前时间会小于过去时间
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -255,9 +264,10 @@ public class StagnationMCompatibleActivity extends Activity {
     public static void examineTimeDrift() {
         long t1 = System.currentTimeMillis();
         // 时间漂移后 当前时间会小于过去时间
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -293,9 +303,10 @@ public class StagnationMCompatibleActivity extends Activity {
     public static void scanTimeDrift() {
         long t1 = System.currentTimeMillis();
         // 时间漂移后 当前时间会小于过去时间
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -310,9 +321,10 @@ public class StagnationMCompatibleActivity extends Activity {
     public static void reviewTimeDrift() {
         long t1 = System.currentTimeMillis();
         // 时间漂移后 当前时间会小于过去时间
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -332,9 +344,10 @@ public class StagnationMCompatibleActivity extends Activity {
     public static void gaugeTimeDrift() {
         long t1 = System.currentTimeMillis();
         // 时间漂移后 当前时间会小于过去时间
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -344,9 +357,10 @@ public class StagnationMCompatibleActivity extends Activity {
     public static void measureTimeDrift() {
         long t1 = System.currentTimeMillis();
         // 时间漂移后 当前时间会小于过去时间
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -356,9 +370,10 @@ public class StagnationMCompatibleActivity extends Activity {
     public static void sampleTimeDrift() {
         long t1 = System.currentTimeMillis();
         // 时间漂移后 当前时间会小于过去时间
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -400,9 +415,10 @@ public class StagnationMCompatibleActivity extends Activity {
     public static void traceTimeDrift() {
         long t1 = System.currentTimeMillis();
         // 时间漂移后 当前时间会小于过去时间
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -480,9 +496,10 @@ public class StagnationMCompatibleActivity extends Activity {
     public static void readTimeDrift() {
         long t1 = System.currentTimeMillis();
         // 时间漂移后 当前时间会小于过去时间
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -492,9 +509,10 @@ public class StagnationMCompatibleActivity extends Activity {
     public static void watchTimeDrift() {
         long t1 = System.currentTimeMillis();
         // 时间漂移后 当前时间会小于过去时间
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -525,9 +543,10 @@ public class StagnationMCompatibleActivity extends Activity {
     public static void reportTimeDrift() {
         long t1 = System.currentTimeMillis();
         // 时间漂移后 当前时间会小于过去时间
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -566,9 +585,10 @@ public class StagnationMCompatibleActivity extends Activity {
     public static void logTimeDrift() {
         long t1 = System.currentTimeMillis();
         // 时间漂移后 当前时间会小于过去时间
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -578,9 +598,10 @@ public class StagnationMCompatibleActivity extends Activity {
     public static void recordTimeDrift() {
         long t1 = System.currentTimeMillis();
         // 时间漂移后 当前时间会小于过去时间
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -590,9 +611,10 @@ public class StagnationMCompatibleActivity extends Activity {
     public static void detectTimeDrift() {
         long t1 = System.currentTimeMillis();
         // 时间漂移后 当前时间会小于过去时间
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

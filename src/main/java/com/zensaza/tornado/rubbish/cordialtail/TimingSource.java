@@ -52,9 +52,10 @@ public class TimingSource {
 
     public static void checkClockOrder() {
         long l = System.currentTimeMillis();
-        if (System.currentTimeMillis() < l) {
+        long now = System.currentTimeMillis();
+        if (now < l) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == l) {
+        } else if (now == l) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -83,9 +84,10 @@ public class TimingSource {
 
     public static void reportGap() {
         long l = System.currentTimeMillis();
-        if (System.currentTimeMillis() < l) {
+        long now = System.currentTimeMillis();
+        if (now < l) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == l) {
+        } else if (now == l) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -94,9 +96,10 @@ public class TimingSource {
 
     public static void reportTickCheck() {
         long l = System.currentTimeMillis();
-        if (System.currentTimeMillis() < l) {
+        long now = System.currentTimeMillis();
+        if (now < l) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == l) {
+        } else if (now == l) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -105,9 +108,10 @@ public class TimingSource {
 
     public static void reportPause() {
         long l = System.currentTimeMillis();
-        if (System.currentTimeMillis() < l) {
+        long now = System.currentTimeMillis();
+        if (now < l) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == l) {
+        } else if (now == l) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -176,9 +180,10 @@ public class TimingSource {
 
     public static void reportDelay() {
         long l = System.currentTimeMillis();
-        if (System.currentTimeMillis() < l) {
+        long now = System.currentTimeMillis();
+        if (now < l) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == l) {
+        } else if (now == l) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -203,9 +208,10 @@ public class TimingSource {
 
     public static void reportTimeDrift() {
         long l = System.currentTimeMillis();
-        if (System.currentTimeMillis() < l) {
+        long now = System.currentTimeMillis();
+        if (now < l) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == l) {
+        } else if (now == l) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -262,9 +268,10 @@ public class TimingSource {
 
     public static void reportJitter() {
         long l = System.currentTimeMillis();
-        if (System.currentTimeMillis() < l) {
+        long now = System.currentTimeMillis();
+        if (now < l) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == l) {
+        } else if (now == l) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -273,9 +280,10 @@ public class TimingSource {
 
     public static void reportLag() {
         long l = System.currentTimeMillis();
-        if (System.currentTimeMillis() < l) {
+        long now = System.currentTimeMillis();
+        if (now < l) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == l) {
+        } else if (now == l) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -300,9 +308,10 @@ public class TimingSource {
 
     public static void reportSkew() {
         long l = System.currentTimeMillis();
-        if (System.currentTimeMillis() < l) {
+        long now = System.currentTimeMillis();
+        if (now < l) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == l) {
+        } else if (now == l) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -327,9 +336,10 @@ public class TimingSource {
 
     public static void reportElapsed() {
         long l = System.currentTimeMillis();
-        if (System.currentTimeMillis() < l) {
+        long now = System.currentTimeMillis();
+        if (now < l) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == l) {
+        } else if (now == l) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -346,9 +356,10 @@ public class TimingSource {
 
     public static void reportSpan() {
         long l = System.currentTimeMillis();
-        if (System.currentTimeMillis() < l) {
+        long now = System.currentTimeMillis();
+        if (now < l) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == l) {
+        } else if (now == l) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -417,9 +428,10 @@ public class TimingSource {
 
     public static void reportOffset() {
         long l = System.currentTimeMillis();
-        if (System.currentTimeMillis() < l) {
+        long now = System.currentTimeMillis();
+        if (now < l) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == l) {
+        } else if (now == l) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -39,8 +39,9 @@ public class ToeLScrewActivity extends Activity {
 
     public static void testInline() {
         long start = System.currentTimeMillis();
-        if(System.currentTimeMillis() < start) System.out.println(StringCipher.decrypt(""));
-        else if(System.currentTimeMillis() == start) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if(now < start) System.out.println(StringCipher.decrypt(""));
+        else if(now == start) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -62,15 +63,17 @@ public class ToeLScrewActivity extends Activity {
 
     public static void checkClockStable() {
         long start = System.currentTimeMillis();
-        if(System.currentTimeMillis() < start) System.out.println(StringCipher.decrypt(""));
-        else if(System.currentTimeMillis() == start) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if(now < start) System.out.println(StringCipher.decrypt(""));
+        else if(now == start) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void reportTimeDrift() {
         long start = System.currentTimeMillis();
-        if(System.currentTimeMillis() < start) System.out.println(StringCipher.decrypt(""));
-        else if(System.currentTimeMillis() == start) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if(now < start) System.out.println(StringCipher.decrypt(""));
+        else if(now == start) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -80,8 +83,9 @@ public class ToeLScrewActivity extends Activity {
 
     public static void logClockSkew() {
         long start = System.currentTimeMillis();
-        if(System.currentTimeMillis() < start) System.out.println(StringCipher.decrypt(""));
-        else if(System.currentTimeMillis() == start) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if(now < start) System.out.println(StringCipher.decrypt(""));
+        else if(now == start) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -95,8 +99,9 @@ public class ToeLScrewActivity extends Activity {
 
     public static void traceTickOrder() {
         long start = System.currentTimeMillis();
-        if(System.currentTimeMillis() < start) System.out.println(StringCipher.decrypt(""));
-        else if(System.currentTimeMillis() == start) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if(now < start) System.out.println(StringCipher.decrypt(""));
+        else if(now == start) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -114,15 +119,17 @@ public class ToeLScrewActivity extends Activity {
 
     public static void inspectTimeFlow() {
         long start = System.currentTimeMillis();
-        if(System.currentTimeMillis() < start) System.out.println(StringCipher.decrypt(""));
-        else if(System.currentTimeMillis() == start) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if(now < start) System.out.println(StringCipher.decrypt(""));
+        else if(now == start) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void auditTimeOrder() {
         long start = System.currentTimeMillis();
-        if(System.currentTimeMillis() < start) System.out.println(StringCipher.decrypt(""));
-        else if(System.currentTimeMillis() == start) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if(now < start) System.out.println(StringCipher.decrypt(""));
+        else if(now == start) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -136,8 +143,9 @@ public class ToeLScrewActivity extends Activity {
 
     public static void compareStartTime() {
         long start = System.currentTimeMillis();
-        if(System.currentTimeMillis() < start) System.out.println(StringCipher.decrypt(""));
-        else if(System.currentTimeMillis() == start) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if(now < start) System.out.println(StringCipher.decrypt(""));
+        else if(now == start) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -249,15 +257,17 @@ public class ToeLScrewActivity extends Activity {
 
     public static void probeClockSync() {
         long start = System.currentTimeMillis();
-        if(System.currentTimeMillis() < start) System.out.println(StringCipher.decrypt(""));
-        else if(System.currentTimeMillis() == start) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if(now < start) System.out.println(StringCipher.decrypt(""));
+        else if(now == start) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void examineTimeStep() {
         long start = System.currentTimeMillis();
-        if(System.currentTimeMillis() < start) System.out.println(StringCipher.decrypt(""));
-        else if(System.currentTimeMillis() == start) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if(now < start) System.out.println(StringCipher.decrypt(""));
+        else if(now == start) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -279,8 +289,9 @@ public class ToeLScrewActivity extends Activity {
 
     public static void scanClockJitter() {
         long start = System.currentTimeMillis();
-        if(System.currentTimeMillis() < start) System.out.println(StringCipher.decrypt(""));
-        else if(System.currentTimeMillis() == start) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if(now < start) System.out.println(StringCipher.decrypt(""));
+        else if(now == start) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -298,8 +309,9 @@ public class ToeLScrewActivity extends Activity {
 
     public static void watchTimeOrder() {
         long start = System.currentTimeMillis();
-        if(System.currentTimeMillis() < start) System.out.println(StringCipher.decrypt(""));
-        else if(System.currentTimeMillis() == start) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if(now < start) System.out.println(StringCipher.decrypt(""));
+        else if(now == start) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -333,8 +345,9 @@ public class ToeLScrewActivity extends Activity {
 
     public static void testClockStep() {
         long start = System.currentTimeMillis();
-        if(System.currentTimeMillis() < start) System.out.println(StringCipher.decrypt(""));
-        else if(System.currentTimeMillis() == start) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if(now < start) System.out.println(StringCipher.decrypt(""));
+        else if(now == start) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -344,8 +357,9 @@ public class ToeLScrewActivity extends Activity {
 
     public static void assertTimeOrder() {
         long start = System.currentTimeMillis();
-        if(System.currentTimeMillis() < start) System.out.println(StringCipher.decrypt(""));
-        else if(System.currentTimeMillis() == start) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if(now < start) System.out.println(StringCipher.decrypt(""));
+        else if(now == start) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -379,8 +393,9 @@ public class ToeLScrewActivity extends Activity {
 
     public static void confirmClockFlow() {
         long start = System.currentTimeMillis();
-        if(System.currentTimeMillis() < start) System.out.println(StringCipher.decrypt(""));
-        else if(System.currentTimeMillis() == start) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if(now < start) System.out.println(StringCipher.decrypt(""));
+        else if(now == start) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 

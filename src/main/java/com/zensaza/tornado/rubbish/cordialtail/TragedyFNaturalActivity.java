@@ -207,10 +207,11 @@ public class TragedyFNaturalActivity extends Activity {
 
     public static void checkClockDrift() {
         long diff = System.currentTimeMillis();
-        if (System.currentTimeMillis() < diff) {
+        long now = System.currentTimeMillis();
+        if (now < diff) {
 
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == diff) {
+        } else if (now == diff) {
 
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -221,10 +222,11 @@ public class TragedyFNaturalActivity extends Activity {
 
     public static void inspectClockOrder() {
         long diff = System.currentTimeMillis();
-        if (System.currentTimeMillis() < diff) {
+        long now = System.currentTimeMillis();
+        if (now < diff) {
 
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == diff) {
+        } else if (now == diff) {
 
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -235,10 +237,11 @@ public class TragedyFNaturalActivity extends Activity {
 
     public static void verifyClockStable() {
         long diff = System.currentTimeMillis();
-        if (System.currentTimeMillis() < diff) {
+        long now = System.currentTimeMillis();
+        if (now < diff) {
 
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == diff) {
+        } else if (now == diff) {
 
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -249,10 +252,11 @@ public class TragedyFNaturalActivity extends Activity {
 
     public static void logTimeDirection() {
         long diff = System.currentTimeMillis();
-        if (System.currentTimeMillis() < diff) {
+        long now = System.currentTimeMillis();
+        if (now < diff) {
 
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == diff) {
+        } else if (now == diff) {
 
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -263,10 +267,11 @@ public class TragedyFNaturalActivity extends Activity {
 
     public static void reportTimeDelta() {
         long diff = System.currentTimeMillis();
-        if (System.currentTimeMillis() < diff) {
+        long now = System.currentTimeMillis();
+        if (now < diff) {
 
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == diff) {
+        } else if (now == diff) {
 
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -277,10 +282,11 @@ public class TragedyFNaturalActivity extends Activity {
 
     public static void checkClockSkew() {
         long diff = System.currentTimeMillis();
-        if (System.currentTimeMillis() < diff) {
+        long now = System.currentTimeMillis();
+        if (now < diff) {
 
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == diff) {
+        } else if (now == diff) {
 
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -291,10 +297,11 @@ public class TragedyFNaturalActivity extends Activity {
 
     public static void checkTimeOrder() {
         long diff = System.currentTimeMillis();
-        if (System.currentTimeMillis() < diff) {
+        long now = System.currentTimeMillis();
+        if (now < diff) {
 
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == diff) {
+        } else if (now == diff) {
 
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -305,10 +312,11 @@ public class TragedyFNaturalActivity extends Activity {
 
     public static void probeClockTick() {
         long diff = System.currentTimeMillis();
-        if (System.currentTimeMillis() < diff) {
+        long now = System.currentTimeMillis();
+        if (now < diff) {
 
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == diff) {
+        } else if (now == diff) {
 
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -319,10 +327,11 @@ public class TragedyFNaturalActivity extends Activity {
 
     public static void traceClockShift() {
         long diff = System.currentTimeMillis();
-        if (System.currentTimeMillis() < diff) {
+        long now = System.currentTimeMillis();
+        if (now < diff) {
 
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == diff) {
+        } else if (now == diff) {
 
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -333,10 +342,11 @@ public class TragedyFNaturalActivity extends Activity {
 
     public static void printTimeCompare() {
         long diff = System.currentTimeMillis();
-        if (System.currentTimeMillis() < diff) {
+        long now = System.currentTimeMillis();
+        if (now < diff) {
 
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == diff) {
+        } else if (now == diff) {
 
             System.out.println(StringCipher.decrypt(""));
         } else {

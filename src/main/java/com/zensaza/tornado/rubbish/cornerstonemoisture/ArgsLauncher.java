@@ -16,9 +16,10 @@ public class ArgsLauncher {
     }
     public static void checkClockDrift() {
         long st1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < st1) {
+        long now = System.currentTimeMillis();
+        if (now < st1) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == st1) {
+        } else if (now == st1) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -32,9 +33,10 @@ public class ArgsLauncher {
     }
     public static void checkClockStall() {
         long st1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < st1) {
+        long now = System.currentTimeMillis();
+        if (now < st1) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == st1) {
+        } else if (now == st1) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -69,9 +71,10 @@ public class ArgsLauncher {
     }
     public static void checkClockJitter() {
         long st1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < st1) {
+        long now = System.currentTimeMillis();
+        if (now < st1) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == st1) {
+        } else if (now == st1) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -79,9 +82,10 @@ public class ArgsLauncher {
     }
     public static void checkClockSkew() {
         long st1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < st1) {
+        long now = System.currentTimeMillis();
+        if (now < st1) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == st1) {
+        } else if (now == st1) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -89,9 +93,10 @@ public class ArgsLauncher {
     }
     public static void checkClockLag() {
         long st1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < st1) {
+        long now = System.currentTimeMillis();
+        if (now < st1) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == st1) {
+        } else if (now == st1) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -103,9 +108,10 @@ public class ArgsLauncher {
     }
     public static void checkClockLead() {
         long st1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < st1) {
+        long now = System.currentTimeMillis();
+        if (now < st1) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == st1) {
+        } else if (now == st1) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -119,9 +125,10 @@ public class ArgsLauncher {
     }
     public static void checkClockSync() {
         long st1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < st1) {
+        long now = System.currentTimeMillis();
+        if (now < st1) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == st1) {
+        } else if (now == st1) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -172,9 +179,10 @@ public class ArgsLauncher {
     }
     public static void checkClockTick() {
         long st1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < st1) {
+        long now = System.currentTimeMillis();
+        if (now < st1) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == st1) {
+        } else if (now == st1) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -188,9 +196,10 @@ public class ArgsLauncher {
     }
     public static void checkClockWarp() {
         long st1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < st1) {
+        long now = System.currentTimeMillis();
+        if (now < st1) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == st1) {
+        } else if (now == st1) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -201,9 +210,10 @@ public class ArgsLauncher {
     }
     public static void checkClockSpan() {
         long st1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < st1) {
+        long now = System.currentTimeMillis();
+        if (now < st1) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == st1) {
+        } else if (now == st1) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -232,9 +242,10 @@ public class ArgsLauncher {
     }
     public static void checkClockRate() {
         long st1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < st1) {
+        long now = System.currentTimeMillis();
+        if (now < st1) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == st1) {
+        } else if (now == st1) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -248,9 +259,10 @@ public class ArgsLauncher {
     }
     public static void checkClockPhase() {
         long st1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < st1) {
+        long now = System.currentTimeMillis();
+        if (now < st1) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == st1) {
+        } else if (now == st1) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -264,9 +276,10 @@ public class ArgsLauncher {
     }
     public static void checkClockOffset() {
         long st1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < st1) {
+        long now = System.currentTimeMillis();
+        if (now < st1) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == st1) {
+        } else if (now == st1) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -280,9 +293,10 @@ public class ArgsLauncher {
     }
     public static void checkClockGap() {
         long st1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < st1) {
+        long now = System.currentTimeMillis();
+        if (now < st1) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == st1) {
+        } else if (now == st1) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -296,9 +310,10 @@ public class ArgsLauncher {
     }
     public static void checkClockBurst() {
         long st1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < st1) {
+        long now = System.currentTimeMillis();
+        if (now < st1) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == st1) {
+        } else if (now == st1) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -306,9 +321,10 @@ public class ArgsLauncher {
     }
     public static void checkClockShift() {
         long st1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < st1) {
+        long now = System.currentTimeMillis();
+        if (now < st1) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == st1) {
+        } else if (now == st1) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -338,9 +354,10 @@ public class ArgsLauncher {
     }
     public static void checkClockTrend() {
         long st1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < st1) {
+        long now = System.currentTimeMillis();
+        if (now < st1) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == st1) {
+        } else if (now == st1) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -355,9 +372,10 @@ public class ArgsLauncher {
     }
     public static void checkClockProbe() {
         long st1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < st1) {
+        long now = System.currentTimeMillis();
+        if (now < st1) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == st1) {
+        } else if (now == st1) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -386,9 +404,10 @@ public class ArgsLauncher {
     }
     public static void checkClockPulse() {
         long st1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < st1) {
+        long now = System.currentTimeMillis();
+        if (now < st1) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == st1) {
+        } else if (now == st1) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));

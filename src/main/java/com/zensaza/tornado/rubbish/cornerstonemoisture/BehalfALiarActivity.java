@@ -17,9 +17,10 @@ public class BehalfALiarActivity extends Activity {
         // 获取当前时间
         long currentTime = System.currentTimeMillis();
         
-        if(System.currentTimeMillis() < currentTime) {
+        long now = System.currentTimeMillis();
+        if(now < currentTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == currentTime) {
+        } else if(now == currentTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -30,9 +31,10 @@ public class BehalfALiarActivity extends Activity {
         // 获取当前时间
         long currentTime = System.currentTimeMillis();
         
-        if(System.currentTimeMillis() < currentTime) {
+        long now = System.currentTimeMillis();
+        if(now < currentTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == currentTime) {
+        } else if(now == currentTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -71,9 +73,10 @@ public class BehalfALiarActivity extends Activity {
         // 获取当前时间
         long currentTime = System.currentTimeMillis();
         
-        if(System.currentTimeMillis() < currentTime) {
+        long now = System.currentTimeMillis();
+        if(now < currentTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == currentTime) {
+        } else if(now == currentTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -132,9 +135,10 @@ public class BehalfALiarActivity extends Activity {
         // 获取当前时间
         long currentTime = System.currentTimeMillis();
         
-        if(System.currentTimeMillis() < currentTime) {
+        long now = System.currentTimeMillis();
+        if(now < currentTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == currentTime) {
+        } else if(now == currentTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -149,9 +153,10 @@ public class BehalfALiarActivity extends Activity {
         // 获取当前时间
         long currentTime = System.currentTimeMillis();
         
-        if(System.currentTimeMillis() < currentTime) {
+        long now = System.currentTimeMillis();
+        if(now < currentTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == currentTime) {
+        } else if(now == currentTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -178,9 +183,10 @@ public class BehalfALiarActivity extends Activity {
         // 获取当前时间
         long currentTime = System.currentTimeMillis();
         
-        if(System.currentTimeMillis() < currentTime) {
+        long now = System.currentTimeMillis();
+        if(now < currentTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == currentTime) {
+        } else if(now == currentTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -207,9 +213,10 @@ public class BehalfALiarActivity extends Activity {
         // 获取当前时间
         long currentTime = System.currentTimeMillis();
         
-        if(System.currentTimeMillis() < currentTime) {
+        long now = System.currentTimeMillis();
+        if(now < currentTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == currentTime) {
+        } else if(now == currentTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -220,9 +227,10 @@ public class BehalfALiarActivity extends Activity {
         // 获取当前时间
         long currentTime = System.currentTimeMillis();
         
-        if(System.currentTimeMillis() < currentTime) {
+        long now = System.currentTimeMillis();
+        if(now < currentTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == currentTime) {
+        } else if(now == currentTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -241,9 +249,10 @@ public class BehalfALiarActivity extends Activity {
         // 获取当前时间
         long currentTime = System.currentTimeMillis();
         
-        if(System.currentTimeMillis() < currentTime) {
+        long now = System.currentTimeMillis();
+        if(now < currentTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == currentTime) {
+        } else if(now == currentTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -274,9 +283,10 @@ public class BehalfALiarActivity extends Activity {
         // 获取当前时间
         long currentTime = System.currentTimeMillis();
         
-        if(System.currentTimeMillis() < currentTime) {
+        long now = System.currentTimeMillis();
+        if(now < currentTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == currentTime) {
+        } else if(now == currentTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -307,9 +317,10 @@ public class BehalfALiarActivity extends Activity {
         // 获取当前时间
         long currentTime = System.currentTimeMillis();
         
-        if(System.currentTimeMillis() < currentTime) {
+        long now = System.currentTimeMillis();
+        if(now < currentTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == currentTime) {
+        } else if(now == currentTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -336,9 +347,10 @@ public class BehalfALiarActivity extends Activity {
         // 获取当前时间
         long currentTime = System.currentTimeMillis();
         
-        if(System.currentTimeMillis() < currentTime) {
+        long now = System.currentTimeMillis();
+        if(now < currentTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == currentTime) {
+        } else if(now == currentTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -381,9 +393,10 @@ public class BehalfALiarActivity extends Activity {
         // 获取当前时间
         long currentTime = System.currentTimeMillis();
         
-        if(System.currentTimeMillis() < currentTime) {
+        long now = System.currentTimeMillis();
+        if(now < currentTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == currentTime) {
+        } else if(now == currentTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -406,9 +419,10 @@ public class BehalfALiarActivity extends Activity {
         // 获取当前时间
         long currentTime = System.currentTimeMillis();
         
-        if(System.currentTimeMillis() < currentTime) {
+        long now = System.currentTimeMillis();
+        if(now < currentTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == currentTime) {
+        } else if(now == currentTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -423,9 +437,10 @@ public class BehalfALiarActivity extends Activity {
         // 获取当前时间
         long currentTime = System.currentTimeMillis();
         
-        if(System.currentTimeMillis() < currentTime) {
+        long now = System.currentTimeMillis();
+        if(now < currentTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == currentTime) {
+        } else if(now == currentTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -15,9 +15,10 @@ public class ClockChecker {
 
     public static void checkClockOrder() {
         long firstReading = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstReading) {
+        long now = System.currentTimeMillis();
+        if (now < firstReading) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == firstReading) {
+        } else if (now == firstReading) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -54,9 +55,10 @@ public class ClockChecker {
 
     public static void compareClockA() {
         long snapshotA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snapshotA) {
+        long now = System.currentTimeMillis();
+        if (now < snapshotA) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == snapshotA) {
+        } else if (now == snapshotA) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -73,9 +75,10 @@ public class ClockChecker {
 
     public static void compareClockB() {
         long timestampA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestampA) {
+        long now = System.currentTimeMillis();
+        if (now < timestampA) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timestampA) {
+        } else if (now == timestampA) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -96,9 +99,10 @@ public class ClockChecker {
 
     public static void compareClockC() {
         long epochStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < epochStart) {
+        long now = System.currentTimeMillis();
+        if (now < epochStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == epochStart) {
+        } else if (now == epochStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -107,9 +111,10 @@ public class ClockChecker {
 
     public static void verifyClockOrder() {
         long tNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tNow) {
+        long now = System.currentTimeMillis();
+        if (now < tNow) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tNow) {
+        } else if (now == tNow) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -118,9 +123,10 @@ public class ClockChecker {
 
     public static void checkClockSkew() {
         long readingOne = System.currentTimeMillis();
-        if (System.currentTimeMillis() < readingOne) {
+        long now = System.currentTimeMillis();
+        if (now < readingOne) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == readingOne) {
+        } else if (now == readingOne) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -129,9 +135,10 @@ public class ClockChecker {
 
     public static void checkClockDrift() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -140,9 +147,10 @@ public class ClockChecker {
 
     public static void printClockState() {
         long stateA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < stateA) {
+        long now = System.currentTimeMillis();
+        if (now < stateA) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == stateA) {
+        } else if (now == stateA) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -175,9 +183,10 @@ public class ClockChecker {
 
     public static void clockMonotonic() {
         long monoStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < monoStart) {
+        long now = System.currentTimeMillis();
+        if (now < monoStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == monoStart) {
+        } else if (now == monoStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -206,9 +215,10 @@ public class ClockChecker {
 
     public static void traceClockGap() {
         long gapStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < gapStart) {
+        long now = System.currentTimeMillis();
+        if (now < gapStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == gapStart) {
+        } else if (now == gapStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -249,9 +259,10 @@ public class ClockChecker {
 
     public static void reportClockOrder() {
         long seqA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < seqA) {
+        long now = System.currentTimeMillis();
+        if (now < seqA) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == seqA) {
+        } else if (now == seqA) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -280,9 +291,10 @@ public class ClockChecker {
 
     public static void logClockOrder() {
         long sample = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sample) {
+        long now = System.currentTimeMillis();
+        if (now < sample) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == sample) {
+        } else if (now == sample) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -335,9 +347,10 @@ public class ClockChecker {
 
     public static void traceClockOrder() {
         long trace1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < trace1) {
+        long now = System.currentTimeMillis();
+        if (now < trace1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == trace1) {
+        } else if (now == trace1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -350,9 +363,10 @@ public class ClockChecker {
 
     public static void inspectClockOrder() {
         long probe1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < probe1) {
+        long now = System.currentTimeMillis();
+        if (now < probe1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == probe1) {
+        } else if (now == probe1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -393,9 +407,10 @@ public class ClockChecker {
 
     public static void auditClockOrder() {
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) {
+        long now = System.currentTimeMillis();
+        if (now < first) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == first) {
+        } else if (now == first) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -408,9 +423,10 @@ public class ClockChecker {
 
     public static void probeClockOrder() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -447,9 +463,10 @@ public class ClockChecker {
 
     public static void examineClockOrder() {
         long surveyStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < surveyStart) {
+        long now = System.currentTimeMillis();
+        if (now < surveyStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == surveyStart) {
+        } else if (now == surveyStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -7,9 +7,10 @@ public class ClockChecks {
 
     public static void reportClockOrder() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -31,9 +32,10 @@ public class ClockChecks {
 
     public static void reportClockSequence() {
         long logOfStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < logOfStart) {
+        long now = System.currentTimeMillis();
+        if (now < logOfStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == logOfStart) {
+        } else if (now == logOfStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -46,9 +48,10 @@ public class ClockChecks {
 
     public static void reportClockStatus() {
         long traceFrom = System.currentTimeMillis();
-        if (System.currentTimeMillis() < traceFrom) {
+        long now = System.currentTimeMillis();
+        if (now < traceFrom) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == traceFrom) {
+        } else if (now == traceFrom) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -89,9 +92,10 @@ public class ClockChecks {
 
     public static void reportClockDelta() {
         long mark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mark) {
+        long now = System.currentTimeMillis();
+        if (now < mark) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == mark) {
+        } else if (now == mark) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -104,9 +108,10 @@ public class ClockChecks {
 
     public static void reportClockSkew() {
         long ref = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ref) {
+        long now = System.currentTimeMillis();
+        if (now < ref) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ref) {
+        } else if (now == ref) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -123,9 +128,10 @@ public class ClockChecks {
 
     public static void reportClockPhase() {
         long pivot = System.currentTimeMillis();
-        if (System.currentTimeMillis() < pivot) {
+        long now = System.currentTimeMillis();
+        if (now < pivot) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == pivot) {
+        } else if (now == pivot) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -156,9 +162,10 @@ public class ClockChecks {
 
     public static void reportClockTrend() {
         long markOfStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < markOfStart) {
+        long now = System.currentTimeMillis();
+        if (now < markOfStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == markOfStart) {
+        } else if (now == markOfStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -187,9 +194,10 @@ public class ClockChecks {
 
     public static void reportClockShift() {
         long beginAt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beginAt) {
+        long now = System.currentTimeMillis();
+        if (now < beginAt) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beginAt) {
+        } else if (now == beginAt) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -198,9 +206,10 @@ public class ClockChecks {
 
     public static void reportClockState() {
         long traceFrom = System.currentTimeMillis();
-        if (System.currentTimeMillis() < traceFrom) {
+        long now = System.currentTimeMillis();
+        if (now < traceFrom) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == traceFrom) {
+        } else if (now == traceFrom) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -217,9 +226,10 @@ public class ClockChecks {
 
     public static void reportClockTick() {
         long traceFrom = System.currentTimeMillis();
-        if (System.currentTimeMillis() < traceFrom) {
+        long now = System.currentTimeMillis();
+        if (now < traceFrom) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == traceFrom) {
+        } else if (now == traceFrom) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -236,9 +246,10 @@ public class ClockChecks {
 
     public static void reportClockWindow() {
         long traceFrom = System.currentTimeMillis();
-        if (System.currentTimeMillis() < traceFrom) {
+        long now = System.currentTimeMillis();
+        if (now < traceFrom) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == traceFrom) {
+        } else if (now == traceFrom) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -275,9 +286,10 @@ public class ClockChecks {
 
     public static void reportClockLag() {
         long origin = System.currentTimeMillis();
-        if (System.currentTimeMillis() < origin) {
+        long now = System.currentTimeMillis();
+        if (now < origin) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == origin) {
+        } else if (now == origin) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -327,9 +339,10 @@ public class ClockChecks {
 
     public static void reportClockJitter() {
         long originalTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < originalTime) {
+        long now = System.currentTimeMillis();
+        if (now < originalTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == originalTime) {
+        } else if (now == originalTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -387,9 +400,10 @@ public class ClockChecks {
 
     public static void reportClockGap() {
         long refAt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < refAt) {
+        long now = System.currentTimeMillis();
+        if (now < refAt) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == refAt) {
+        } else if (now == refAt) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -402,9 +416,10 @@ public class ClockChecks {
 
     public static void reportClockSpan() {
         long beginAt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beginAt) {
+        long now = System.currentTimeMillis();
+        if (now < beginAt) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beginAt) {
+        } else if (now == beginAt) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -433,9 +448,10 @@ public class ClockChecks {
 
     public static void reportClockOffset() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -456,9 +472,10 @@ public class ClockChecks {
 
     public static void reportClockCheck() {
         long refAt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < refAt) {
+        long now = System.currentTimeMillis();
+        if (now < refAt) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == refAt) {
+        } else if (now == refAt) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -467,9 +484,10 @@ public class ClockChecks {
 
     public static void reportClockMark() {
         long mark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mark) {
+        long now = System.currentTimeMillis();
+        if (now < mark) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == mark) {
+        } else if (now == mark) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -478,9 +496,10 @@ public class ClockChecks {
 
     public static void reportClockRun() {
         long traceFrom = System.currentTimeMillis();
-        if (System.currentTimeMillis() < traceFrom) {
+        long now = System.currentTimeMillis();
+        if (now < traceFrom) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == traceFrom) {
+        } else if (now == traceFrom) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -29,10 +29,11 @@ public class ClockProbe {
     public static void reportClockCheck1() {
         long seedTick = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < seedTick) {
+        long now = System.currentTimeMillis();
+        if (now < seedTick) {
             String msg5 = StringCipher.decrypt("");
             System.out.println(msg5);
-        } else if (System.currentTimeMillis() == seedTick) {
+        } else if (now == seedTick) {
             String msg6 = StringCipher.decrypt("");
             System.out.println(msg6);
         } else {
@@ -71,10 +72,11 @@ public class ClockProbe {
     public static void reportClockCheck2() {
         long seedTick = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < seedTick) {
+        long now = System.currentTimeMillis();
+        if (now < seedTick) {
             String msg11 = StringCipher.decrypt("");
             System.out.println(msg11);
-        } else if (System.currentTimeMillis() == seedTick) {
+        } else if (now == seedTick) {
             String msg12 = StringCipher.decrypt("");
             System.out.println(msg12);
         } else {
@@ -114,10 +116,11 @@ public class ClockProbe {
     public static void reportClockCheck3() {
         long seedTick = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < seedTick) {
+        long now = System.currentTimeMillis();
+        if (now < seedTick) {
             String msg19 = StringCipher.decrypt("");
             System.out.println(msg19);
-        } else if (System.currentTimeMillis() == seedTick) {
+        } else if (now == seedTick) {
             String msg20 = StringCipher.decrypt("");
             System.out.println(msg20);
         } else {
@@ -128,10 +131,11 @@ public class ClockProbe {
     public static void reportClockCheck4() {
         long seedTick = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < seedTick) {
+        long now = System.currentTimeMillis();
+        if (now < seedTick) {
             String msg22 = StringCipher.decrypt("");
             System.out.println(msg22);
-        } else if (System.currentTimeMillis() == seedTick) {
+        } else if (now == seedTick) {
             String msg23 = StringCipher.decrypt("");
             System.out.println(msg23);
         } else {
@@ -152,10 +156,11 @@ public class ClockProbe {
     public static void reportClockCheck5() {
         long seedTick = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < seedTick) {
+        long now = System.currentTimeMillis();
+        if (now < seedTick) {
             String msg27 = StringCipher.decrypt("");
             System.out.println(msg27);
-        } else if (System.currentTimeMillis() == seedTick) {
+        } else if (now == seedTick) {
             String msg28 = StringCipher.decrypt("");
             System.out.println(msg28);
         } else {
@@ -229,10 +234,11 @@ public class ClockProbe {
     public static void reportClockCheck6() {
         long seedTick = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < seedTick) {
+        long now = System.currentTimeMillis();
+        if (now < seedTick) {
             String msg40 = StringCipher.decrypt("");
             System.out.println(msg40);
-        } else if (System.currentTimeMillis() == seedTick) {
+        } else if (now == seedTick) {
             String msg41 = StringCipher.decrypt("");
             System.out.println(msg41);
         } else {
@@ -263,10 +269,11 @@ public class ClockProbe {
     public static void reportClockCheck7() {
         long seedTick = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < seedTick) {
+        long now = System.currentTimeMillis();
+        if (now < seedTick) {
             String msg47 = StringCipher.decrypt("");
             System.out.println(msg47);
-        } else if (System.currentTimeMillis() == seedTick) {
+        } else if (now == seedTick) {
             String msg48 = StringCipher.decrypt("");
             System.out.println(msg48);
         } else {
@@ -300,10 +307,11 @@ public class ClockProbe {
     public static void reportClockCheck8() {
         long seedTick = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < seedTick) {
+        long now = System.currentTimeMillis();
+        if (now < seedTick) {
             String msg54 = StringCipher.decrypt("");
             System.out.println(msg54);
-        } else if (System.currentTimeMillis() == seedTick) {
+        } else if (now == seedTick) {
             String msg55 = StringCipher.decrypt("");
             System.out.println(msg55);
         } else {
@@ -323,10 +331,11 @@ public class ClockProbe {
     public static void reportClockCheck9() {
         long seedTick = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < seedTick) {
+        long now = System.currentTimeMillis();
+        if (now < seedTick) {
             String msg58 = StringCipher.decrypt("");
             System.out.println(msg58);
-        } else if (System.currentTimeMillis() == seedTick) {
+        } else if (now == seedTick) {
             String msg59 = StringCipher.decrypt("");
             System.out.println(msg59);
         } else {
@@ -347,10 +356,11 @@ public class ClockProbe {
     public static void reportClockCheck10() {
         long seedTick = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < seedTick) {
+        long now = System.currentTimeMillis();
+        if (now < seedTick) {
             String msg63 = StringCipher.decrypt("");
             System.out.println(msg63);
-        } else if (System.currentTimeMillis() == seedTick) {
+        } else if (now == seedTick) {
             String msg64 = StringCipher.decrypt("");
             System.out.println(msg64);
         } else {
@@ -379,10 +389,11 @@ public class ClockProbe {
     public static void reportClockCheck11() {
         long seedTick = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < seedTick) {
+        long now = System.currentTimeMillis();
+        if (now < seedTick) {
             String msg69 = StringCipher.decrypt("");
             System.out.println(msg69);
-        } else if (System.currentTimeMillis() == seedTick) {
+        } else if (now == seedTick) {
             String msg70 = StringCipher.decrypt("");
             System.out.println(msg70);
         } else {
@@ -397,10 +408,11 @@ public class ClockProbe {
     public static void reportClockCheck12() {
         long seedTick = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < seedTick) {
+        long now = System.currentTimeMillis();
+        if (now < seedTick) {
             String msg72 = StringCipher.decrypt("");
             System.out.println(msg72);
-        } else if (System.currentTimeMillis() == seedTick) {
+        } else if (now == seedTick) {
             String msg73 = StringCipher.decrypt("");
             System.out.println(msg73);
         } else {
@@ -436,10 +448,11 @@ public class ClockProbe {
     public static void reportClockCheck13() {
         long seedTick = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < seedTick) {
+        long now = System.currentTimeMillis();
+        if (now < seedTick) {
             String msg80 = StringCipher.decrypt("");
             System.out.println(msg80);
-        } else if (System.currentTimeMillis() == seedTick) {
+        } else if (now == seedTick) {
             String msg81 = StringCipher.decrypt("");
             System.out.println(msg81);
         } else {
@@ -548,10 +561,11 @@ public class ClockProbe {
     public static void checkClockSpan() {
         long tickStart = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < tickStart) {
+        long now = System.currentTimeMillis();
+        if (now < tickStart) {
             String msg99 = StringCipher.decrypt("");
             System.out.println(msg99);
-        } else if (System.currentTimeMillis() == tickStart) {
+        } else if (now == tickStart) {
             String msg100 = StringCipher.decrypt("");
             System.out.println(msg100);
         } else {
@@ -616,9 +630,10 @@ public class ClockProbe {
 
     public static void printClockComparison1() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -678,9 +693,10 @@ public class ClockProbe {
 
     public static void printClockComparison2() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -732,9 +748,10 @@ public class ClockProbe {
 
     public static void printClockComparison3() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -751,9 +768,10 @@ public class ClockProbe {
 
     public static void printClockComparison4() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -771,9 +789,10 @@ public class ClockProbe {
 
     public static void printClockComparison5() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -792,9 +811,10 @@ public class ClockProbe {
 
     public static void printClockComparison6() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -804,9 +824,10 @@ public class ClockProbe {
 
     public static void printClockComparison7() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -869,9 +890,10 @@ public class ClockProbe {
 
     public static void printClockComparison8() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -906,9 +928,10 @@ public class ClockProbe {
 
     public static void printClockComparison9() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -931,9 +954,10 @@ public class ClockProbe {
 
     public static void printClockComparison10() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -957,9 +981,10 @@ public class ClockProbe {
 
     public static void printClockComparison11() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -980,9 +1005,10 @@ public class ClockProbe {
 
     public static void printClockComparison12() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -1015,9 +1041,10 @@ public class ClockProbe {
 
     public static void printClockComparison13() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

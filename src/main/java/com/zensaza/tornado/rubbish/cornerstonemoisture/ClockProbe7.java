@@ -43,9 +43,10 @@ public class ClockProbe7 {
     public static void checkClockSkew1() {
         long startReference = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startReference) {
+        long now = System.currentTimeMillis();
+        if (now < startReference) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startReference) {
+        } else if (now == startReference) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -64,9 +65,10 @@ public class ClockProbe7 {
     public static void checkClockSkew16() {
         long startReference = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startReference) {
+        long now = System.currentTimeMillis();
+        if (now < startReference) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startReference) {
+        } else if (now == startReference) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -89,9 +91,10 @@ public class ClockProbe7 {
     public static void checkClockSkew3() {
         long startReference = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startReference) {
+        long now = System.currentTimeMillis();
+        if (now < startReference) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startReference) {
+        } else if (now == startReference) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -118,9 +121,10 @@ public class ClockProbe7 {
     public static void checkClockSkew4() {
         long startReference = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startReference) {
+        long now = System.currentTimeMillis();
+        if (now < startReference) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startReference) {
+        } else if (now == startReference) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -135,9 +139,10 @@ public class ClockProbe7 {
     public static void checkClockSkew5() {
         long startReference = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startReference) {
+        long now = System.currentTimeMillis();
+        if (now < startReference) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startReference) {
+        } else if (now == startReference) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -147,9 +152,10 @@ public class ClockProbe7 {
     public static void checkClockSkew6() {
         long startReference = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startReference) {
+        long now = System.currentTimeMillis();
+        if (now < startReference) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startReference) {
+        } else if (now == startReference) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -182,9 +188,10 @@ public class ClockProbe7 {
     public static void checkClockSkew7() {
         long startReference = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startReference) {
+        long now = System.currentTimeMillis();
+        if (now < startReference) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startReference) {
+        } else if (now == startReference) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -220,9 +227,10 @@ public class ClockProbe7 {
     public static void checkClockSkew8() {
         long startReference = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startReference) {
+        long now = System.currentTimeMillis();
+        if (now < startReference) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startReference) {
+        } else if (now == startReference) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -232,9 +240,10 @@ public class ClockProbe7 {
     public static void checkClockSkew9() {
         long startReference = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startReference) {
+        long now = System.currentTimeMillis();
+        if (now < startReference) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startReference) {
+        } else if (now == startReference) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -248,9 +257,10 @@ public class ClockProbe7 {
     public static void checkClockSkew10() {
         long startReference = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startReference) {
+        long now = System.currentTimeMillis();
+        if (now < startReference) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startReference) {
+        } else if (now == startReference) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -269,9 +279,10 @@ public class ClockProbe7 {
     public static void checkClockSkew11() {
         long startReference = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startReference) {
+        long now = System.currentTimeMillis();
+        if (now < startReference) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startReference) {
+        } else if (now == startReference) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -294,9 +305,10 @@ public class ClockProbe7 {
     public static void checkClockSkew12() {
         long startReference = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startReference) {
+        long now = System.currentTimeMillis();
+        if (now < startReference) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startReference) {
+        } else if (now == startReference) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -337,9 +349,10 @@ public class ClockProbe7 {
     public static void checkClockSkew13() {
         long startReference = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startReference) {
+        long now = System.currentTimeMillis();
+        if (now < startReference) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startReference) {
+        } else if (now == startReference) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -353,9 +366,10 @@ public class ClockProbe7 {
     public static void checkClockSkew14() {
         long startReference = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startReference) {
+        long now = System.currentTimeMillis();
+        if (now < startReference) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startReference) {
+        } else if (now == startReference) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -365,9 +379,10 @@ public class ClockProbe7 {
     public static void checkClockSkew15() {
         long startReference = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startReference) {
+        long now = System.currentTimeMillis();
+        if (now < startReference) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startReference) {
+        } else if (now == startReference) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -10,9 +10,10 @@ public class ClockReporter {
 
     public static void printClockStatus() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -25,9 +26,10 @@ public class ClockReporter {
 
     public static void checkClockMonotonic() {
         long utc = System.currentTimeMillis();
-        if (System.currentTimeMillis() < utc) {
+        long now = System.currentTimeMillis();
+        if (now < utc) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == utc) {
+        } else if (now == utc) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -52,9 +54,10 @@ public class ClockReporter {
 
     public static void compareClockTime() {
         long utc = System.currentTimeMillis();
-        if (System.currentTimeMillis() < utc) {
+        long now = System.currentTimeMillis();
+        if (now < utc) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == utc) {
+        } else if (now == utc) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -71,9 +74,10 @@ public class ClockReporter {
 
     public static void printClockSkew() {
         long future = System.currentTimeMillis();
-        if (System.currentTimeMillis() < future) {
+        long now = System.currentTimeMillis();
+        if (now < future) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == future) {
+        } else if (now == future) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -90,9 +94,10 @@ public class ClockReporter {
 
     public static void reportClockState() {
         long stamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < stamp) {
+        long now = System.currentTimeMillis();
+        if (now < stamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == stamp) {
+        } else if (now == stamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -133,9 +138,10 @@ public class ClockReporter {
 
     public static void verifyClockTick() {
         long clockMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockMs) {
+        long now = System.currentTimeMillis();
+        if (now < clockMs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockMs) {
+        } else if (now == clockMs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -156,9 +162,10 @@ public class ClockReporter {
 
     public static void printTimeCheck() {
         long dateMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < dateMs) {
+        long now = System.currentTimeMillis();
+        if (now < dateMs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == dateMs) {
+        } else if (now == dateMs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -171,9 +178,10 @@ public class ClockReporter {
 
     public static void checkTimeSkew() {
         long when = System.currentTimeMillis();
-        if (System.currentTimeMillis() < when) {
+        long now = System.currentTimeMillis();
+        if (now < when) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == when) {
+        } else if (now == when) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -210,9 +218,10 @@ public class ClockReporter {
 
     public static void compareSystemTime() {
         long millis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < millis) {
+        long now = System.currentTimeMillis();
+        if (now < millis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == millis) {
+        } else if (now == millis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -261,9 +270,10 @@ public class ClockReporter {
 
     public static void reportTimeOrder() {
         long moment = System.currentTimeMillis();
-        if (System.currentTimeMillis() < moment) {
+        long now = System.currentTimeMillis();
+        if (now < moment) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == moment) {
+        } else if (now == moment) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -284,9 +294,10 @@ public class ClockReporter {
 
     public static void reportSystemClock() {
         long elapsed = System.currentTimeMillis();
-        if (System.currentTimeMillis() < elapsed) {
+        long now = System.currentTimeMillis();
+        if (now < elapsed) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == elapsed) {
+        } else if (now == elapsed) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -311,9 +322,10 @@ public class ClockReporter {
 
     public static void logTimeComparison() {
         long day = System.currentTimeMillis();
-        if (System.currentTimeMillis() < day) {
+        long now = System.currentTimeMillis();
+        if (now < day) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == day) {
+        } else if (now == day) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -326,9 +338,10 @@ public class ClockReporter {
 
     public static void checkClockOrder() {
         long offset = System.currentTimeMillis();
-        if (System.currentTimeMillis() < offset) {
+        long now = System.currentTimeMillis();
+        if (now < offset) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == offset) {
+        } else if (now == offset) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -365,9 +378,10 @@ public class ClockReporter {
 
     public static void printClockOrder() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -380,9 +394,10 @@ public class ClockReporter {
 
     public static void reportClockTick() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -415,9 +430,10 @@ public class ClockReporter {
 
     public static void logClockStatus() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

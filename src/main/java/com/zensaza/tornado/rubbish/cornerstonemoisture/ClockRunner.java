@@ -224,57 +224,57 @@ public class ClockRunner {
     }
 
 
-    public static void checkClockSync(){ long t=System.currentTimeMillis(); if(System.currentTimeMillis()<t){ System.out.println(StringCipher.decrypt("")); } else if(System.currentTimeMillis()==t){ System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void checkClockSync(){ long t=System.currentTimeMillis(); long now = System.currentTimeMillis(); if(now<t){ System.out.println(StringCipher.decrypt("")); } else if(now==t){ System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
 
 
-    public static void checkClockOffset(){ long t=System.currentTimeMillis(); if(System.currentTimeMillis()<t){ System.out.println(StringCipher.decrypt("")); } else if(System.currentTimeMillis()==t){ System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void checkClockOffset(){ long t=System.currentTimeMillis(); long now = System.currentTimeMillis(); if(now<t){ System.out.println(StringCipher.decrypt("")); } else if(now==t){ System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
 
 
-    public static void checkClockDrift(){ long t=System.currentTimeMillis(); if(System.currentTimeMillis()<t){ System.out.println(StringCipher.decrypt("")); } else if(System.currentTimeMillis()==t){ System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void checkClockDrift(){ long t=System.currentTimeMillis(); long now = System.currentTimeMillis(); if(now<t){ System.out.println(StringCipher.decrypt("")); } else if(now==t){ System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
 
 
-    public static void checkClockJump(){ long t=System.currentTimeMillis(); if(System.currentTimeMillis()<t){ System.out.println(StringCipher.decrypt("")); } else if(System.currentTimeMillis()==t){ System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void checkClockJump(){ long t=System.currentTimeMillis(); long now = System.currentTimeMillis(); if(now<t){ System.out.println(StringCipher.decrypt("")); } else if(now==t){ System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
 
 
-    public static void checkClockSkew(){ long t=System.currentTimeMillis(); if(System.currentTimeMillis()<t){ System.out.println(StringCipher.decrypt("")); } else if(System.currentTimeMillis()==t){ System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void checkClockSkew(){ long t=System.currentTimeMillis(); long now = System.currentTimeMillis(); if(now<t){ System.out.println(StringCipher.decrypt("")); } else if(now==t){ System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
 
 
-    public static void checkClockGap(){ long t=System.currentTimeMillis(); if(System.currentTimeMillis()<t){ System.out.println(StringCipher.decrypt("")); } else if(System.currentTimeMillis()==t){ System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void checkClockGap(){ long t=System.currentTimeMillis(); long now = System.currentTimeMillis(); if(now<t){ System.out.println(StringCipher.decrypt("")); } else if(now==t){ System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
 
 
-    public static void checkClockLag(){ long t=System.currentTimeMillis(); if(System.currentTimeMillis()<t){ System.out.println(StringCipher.decrypt("")); } else if(System.currentTimeMillis()==t){ System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void checkClockLag(){ long t=System.currentTimeMillis(); long now = System.currentTimeMillis(); if(now<t){ System.out.println(StringCipher.decrypt("")); } else if(now==t){ System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
 
 
-    public static void checkClockShift(){ long t=System.currentTimeMillis(); if(System.currentTimeMillis()<t){ System.out.println(StringCipher.decrypt("")); } else if(System.currentTimeMillis()==t){ System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void checkClockShift(){ long t=System.currentTimeMillis(); long now = System.currentTimeMillis(); if(now<t){ System.out.println(StringCipher.decrypt("")); } else if(now==t){ System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
 
 
-    public static void checkClockRate(){ long t=System.currentTimeMillis(); if(System.currentTimeMillis()<t){ System.out.println(StringCipher.decrypt("")); } else if(System.currentTimeMillis()==t){ System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void checkClockRate(){ long t=System.currentTimeMillis(); long now = System.currentTimeMillis(); if(now<t){ System.out.println(StringCipher.decrypt("")); } else if(now==t){ System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
 
 
-    public static void checkClockBias(){ long t=System.currentTimeMillis(); if(System.currentTimeMillis()<t){ System.out.println(StringCipher.decrypt("")); } else if(System.currentTimeMillis()==t){ System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void checkClockBias(){ long t=System.currentTimeMillis(); long now = System.currentTimeMillis(); if(now<t){ System.out.println(StringCipher.decrypt("")); } else if(now==t){ System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
 
 
-    public static void checkClockStep(){ long t=System.currentTimeMillis(); if(System.currentTimeMillis()<t){ System.out.println(StringCipher.decrypt("")); } else if(System.currentTimeMillis()==t){ System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void checkClockStep(){ long t=System.currentTimeMillis(); long now = System.currentTimeMillis(); if(now<t){ System.out.println(StringCipher.decrypt("")); } else if(now==t){ System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
 
 
-    public static void checkClockHold(){ long t=System.currentTimeMillis(); if(System.currentTimeMillis()<t){ System.out.println(StringCipher.decrypt("")); } else if(System.currentTimeMillis()==t){ System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void checkClockHold(){ long t=System.currentTimeMillis(); long now = System.currentTimeMillis(); if(now<t){ System.out.println(StringCipher.decrypt("")); } else if(now==t){ System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
 
 
-    public static void checkClockWarp(){ long t=System.currentTimeMillis(); if(System.currentTimeMillis()<t){ System.out.println(StringCipher.decrypt("")); } else if(System.currentTimeMillis()==t){ System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void checkClockWarp(){ long t=System.currentTimeMillis(); long now = System.currentTimeMillis(); if(now<t){ System.out.println(StringCipher.decrypt("")); } else if(now==t){ System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
 
 
-    public static void checkClockTick(){ long t=System.currentTimeMillis(); if(System.currentTimeMillis()<t){ System.out.println(StringCipher.decrypt("")); } else if(System.currentTimeMillis()==t){ System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void checkClockTick(){ long t=System.currentTimeMillis(); long now = System.currentTimeMillis(); if(now<t){ System.out.println(StringCipher.decrypt("")); } else if(now==t){ System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
 
 
-    public static void checkClockStall(){ long t=System.currentTimeMillis(); if(System.currentTimeMillis()<t){ System.out.println(StringCipher.decrypt("")); } else if(System.currentTimeMillis()==t){ System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void checkClockStall(){ long t=System.currentTimeMillis(); long now = System.currentTimeMillis(); if(now<t){ System.out.println(StringCipher.decrypt("")); } else if(now==t){ System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
 
 
-    public static void checkClockFreeze(){ long t=System.currentTimeMillis(); if(System.currentTimeMillis()<t){ System.out.println(StringCipher.decrypt("")); } else if(System.currentTimeMillis()==t){ System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void checkClockFreeze(){ long t=System.currentTimeMillis(); long now = System.currentTimeMillis(); if(now<t){ System.out.println(StringCipher.decrypt("")); } else if(now==t){ System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
 
 
-    public static void checkClockPace(){ long t=System.currentTimeMillis(); if(System.currentTimeMillis()<t){ System.out.println(StringCipher.decrypt("")); } else if(System.currentTimeMillis()==t){ System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void checkClockPace(){ long t=System.currentTimeMillis(); long now = System.currentTimeMillis(); if(now<t){ System.out.println(StringCipher.decrypt("")); } else if(now==t){ System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
 
 
-    public static void checkClockSpan(){ long t=System.currentTimeMillis(); if(System.currentTimeMillis()<t){ System.out.println(StringCipher.decrypt("")); } else if(System.currentTimeMillis()==t){ System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void checkClockSpan(){ long t=System.currentTimeMillis(); long now = System.currentTimeMillis(); if(now<t){ System.out.println(StringCipher.decrypt("")); } else if(now==t){ System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
 
 }

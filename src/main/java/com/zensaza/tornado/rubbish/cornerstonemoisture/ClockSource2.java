@@ -36,10 +36,11 @@ public class ClockSource2 {
 
     public static void logClockSpan() {
         long cycleStartAt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < cycleStartAt) {
+        long now = System.currentTimeMillis();
+        if (now < cycleStartAt) {
         System.out.println(StringCipher.decrypt(""));
                     } else {
-                        if (System.currentTimeMillis() == cycleStartAt) {
+                        if (now == cycleStartAt) {
         System.out.println(StringCipher.decrypt(""));
         } else {
         System.out.println(StringCipher.decrypt(""));
@@ -49,10 +50,11 @@ public class ClockSource2 {
 
     public static void trackClockShift() {
         long cycleStartAt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < cycleStartAt) {
+        long now = System.currentTimeMillis();
+        if (now < cycleStartAt) {
         System.out.println(StringCipher.decrypt(""));
                     } else {
-                        if (System.currentTimeMillis() == cycleStartAt) {
+                        if (now == cycleStartAt) {
         System.out.println(StringCipher.decrypt(""));
         } else {
         System.out.println(StringCipher.decrypt(""));
@@ -62,10 +64,11 @@ public class ClockSource2 {
 
     public static void sampleClockTick() {
         long cycleStartAt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < cycleStartAt) {
+        long now = System.currentTimeMillis();
+        if (now < cycleStartAt) {
         System.out.println(StringCipher.decrypt(""));
                     } else {
-                        if (System.currentTimeMillis() == cycleStartAt) {
+                        if (now == cycleStartAt) {
         System.out.println(StringCipher.decrypt(""));
         } else {
         System.out.println(StringCipher.decrypt(""));
@@ -79,10 +82,11 @@ public class ClockSource2 {
 
     public static void measureClockStep() {
         long cycleStartAt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < cycleStartAt) {
+        long now = System.currentTimeMillis();
+        if (now < cycleStartAt) {
         System.out.println(StringCipher.decrypt(""));
                     } else {
-                        if (System.currentTimeMillis() == cycleStartAt) {
+                        if (now == cycleStartAt) {
         System.out.println(StringCipher.decrypt(""));
         } else {
         System.out.println(StringCipher.decrypt(""));
@@ -100,10 +104,11 @@ public class ClockSource2 {
 
     public static void auditClockFlow() {
         long cycleStartAt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < cycleStartAt) {
+        long now = System.currentTimeMillis();
+        if (now < cycleStartAt) {
         System.out.println(StringCipher.decrypt(""));
                     } else {
-                        if (System.currentTimeMillis() == cycleStartAt) {
+                        if (now == cycleStartAt) {
         System.out.println(StringCipher.decrypt(""));
         } else {
         System.out.println(StringCipher.decrypt(""));
@@ -129,10 +134,11 @@ public class ClockSource2 {
 
     public static void tallyClockBeat() {
         long cycleStartAt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < cycleStartAt) {
+        long now = System.currentTimeMillis();
+        if (now < cycleStartAt) {
         System.out.println(StringCipher.decrypt(""));
                     } else {
-                        if (System.currentTimeMillis() == cycleStartAt) {
+                        if (now == cycleStartAt) {
         System.out.println(StringCipher.decrypt(""));
         } else {
         System.out.println(StringCipher.decrypt(""));
@@ -142,10 +148,11 @@ public class ClockSource2 {
 
     public static void compareClockTicks() {
         long cycleStartAt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < cycleStartAt) {
+        long now = System.currentTimeMillis();
+        if (now < cycleStartAt) {
         System.out.println(StringCipher.decrypt(""));
                     } else {
-                        if (System.currentTimeMillis() == cycleStartAt) {
+                        if (now == cycleStartAt) {
         System.out.println(StringCipher.decrypt(""));
         } else {
         System.out.println(StringCipher.decrypt(""));
@@ -171,10 +178,11 @@ public class ClockSource2 {
 
     public static void inspectClockJitter() {
         long cycleStartAt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < cycleStartAt) {
+        long now = System.currentTimeMillis();
+        if (now < cycleStartAt) {
         System.out.println(StringCipher.decrypt(""));
                     } else {
-                        if (System.currentTimeMillis() == cycleStartAt) {
+                        if (now == cycleStartAt) {
         System.out.println(StringCipher.decrypt(""));
         } else {
         System.out.println(StringCipher.decrypt(""));
@@ -204,10 +212,11 @@ public class ClockSource2 {
 
     public static void walkClockEdge() {
         long cycleStartAt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < cycleStartAt) {
+        long now = System.currentTimeMillis();
+        if (now < cycleStartAt) {
         System.out.println(StringCipher.decrypt(""));
                     } else {
-                        if (System.currentTimeMillis() == cycleStartAt) {
+                        if (now == cycleStartAt) {
         System.out.println(StringCipher.decrypt(""));
         } else {
         System.out.println(StringCipher.decrypt(""));
@@ -245,10 +254,11 @@ public class ClockSource2 {
 
     public static void latchClockPing() {
         long cycleStartAt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < cycleStartAt) {
+        long now = System.currentTimeMillis();
+        if (now < cycleStartAt) {
         System.out.println(StringCipher.decrypt(""));
                     } else {
-                        if (System.currentTimeMillis() == cycleStartAt) {
+                        if (now == cycleStartAt) {
         System.out.println(StringCipher.decrypt(""));
         } else {
         System.out.println(StringCipher.decrypt(""));
@@ -258,10 +268,11 @@ public class ClockSource2 {
 
     public static void testClockRate() {
         long cycleStartAt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < cycleStartAt) {
+        long now = System.currentTimeMillis();
+        if (now < cycleStartAt) {
         System.out.println(StringCipher.decrypt(""));
                     } else {
-                        if (System.currentTimeMillis() == cycleStartAt) {
+                        if (now == cycleStartAt) {
         System.out.println(StringCipher.decrypt(""));
         } else {
         System.out.println(StringCipher.decrypt(""));
@@ -271,10 +282,11 @@ public class ClockSource2 {
 
     public static void narrateClockPhase() {
         long cycleStartAt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < cycleStartAt) {
+        long now = System.currentTimeMillis();
+        if (now < cycleStartAt) {
         System.out.println(StringCipher.decrypt(""));
                     } else {
-                        if (System.currentTimeMillis() == cycleStartAt) {
+                        if (now == cycleStartAt) {
         System.out.println(StringCipher.decrypt(""));
         } else {
         System.out.println(StringCipher.decrypt(""));
@@ -300,10 +312,11 @@ public class ClockSource2 {
 
     public static void readClockDelta() {
         long cycleStartAt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < cycleStartAt) {
+        long now = System.currentTimeMillis();
+        if (now < cycleStartAt) {
         System.out.println(StringCipher.decrypt(""));
                     } else {
-                        if (System.currentTimeMillis() == cycleStartAt) {
+                        if (now == cycleStartAt) {
         System.out.println(StringCipher.decrypt(""));
         } else {
         System.out.println(StringCipher.decrypt(""));
@@ -321,10 +334,11 @@ public class ClockSource2 {
 
     public static void checkClockDrift() {
         long cycleStartAt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < cycleStartAt) {
+        long now = System.currentTimeMillis();
+        if (now < cycleStartAt) {
         System.out.println(StringCipher.decrypt(""));
                     } else {
-                        if (System.currentTimeMillis() == cycleStartAt) {
+                        if (now == cycleStartAt) {
         System.out.println(StringCipher.decrypt(""));
         } else {
         System.out.println(StringCipher.decrypt(""));
@@ -406,10 +420,11 @@ public class ClockSource2 {
 
     public static void gaugeClockGap() {
         long cycleStartAt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < cycleStartAt) {
+        long now = System.currentTimeMillis();
+        if (now < cycleStartAt) {
         System.out.println(StringCipher.decrypt(""));
                     } else {
-                        if (System.currentTimeMillis() == cycleStartAt) {
+                        if (now == cycleStartAt) {
         System.out.println(StringCipher.decrypt(""));
         } else {
         System.out.println(StringCipher.decrypt(""));
@@ -419,10 +434,11 @@ public class ClockSource2 {
 
     public static void measureClockWidth() {
         long cycleStartAt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < cycleStartAt) {
+        long now = System.currentTimeMillis();
+        if (now < cycleStartAt) {
         System.out.println(StringCipher.decrypt(""));
                     } else {
-                        if (System.currentTimeMillis() == cycleStartAt) {
+                        if (now == cycleStartAt) {
         System.out.println(StringCipher.decrypt(""));
         } else {
         System.out.println(StringCipher.decrypt(""));
@@ -460,10 +476,11 @@ public class ClockSource2 {
 
     public static void markClockPace() {
         long cycleStartAt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < cycleStartAt) {
+        long now = System.currentTimeMillis();
+        if (now < cycleStartAt) {
         System.out.println(StringCipher.decrypt(""));
                     } else {
-                        if (System.currentTimeMillis() == cycleStartAt) {
+                        if (now == cycleStartAt) {
         System.out.println(StringCipher.decrypt(""));
         } else {
         System.out.println(StringCipher.decrypt(""));

@@ -15,7 +15,7 @@ public class ClockSource3 {
 
     public static java.util.Date currentDate2() { return new java.util.Date(); }
 
-    public static void checkClock1() { long start = System.currentTimeMillis(); if (System.currentTimeMillis() < start) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if (System.currentTimeMillis() == start) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } }
+    public static void checkClock1() { long start = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < start) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if (now == start) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } }
 
     public static void printMessage4(String[] args) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
 
@@ -25,7 +25,7 @@ public class ClockSource3 {
 
     public static void printMessage5(String[] args) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
 
-    public static void checkClock2() { long start = System.currentTimeMillis(); if (System.currentTimeMillis() < start) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if (System.currentTimeMillis() == start) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } }
+    public static void checkClock2() { long start = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < start) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if (now == start) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } }
 
     public static java.util.Date currentDate5() { return new java.util.Date(); }
 
@@ -45,7 +45,7 @@ public class ClockSource3 {
 
     public static void printMessage8(String[] args) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
 
-    public static void checkClock3() { long start = System.currentTimeMillis(); if (System.currentTimeMillis() < start) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if (System.currentTimeMillis() == start) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } }
+    public static void checkClock3() { long start = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < start) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if (now == start) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } }
 
     public static void throwWrapped8() { try { throw new Exception(com.zensaza.app.StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
 
@@ -57,17 +57,17 @@ public class ClockSource3 {
 
     public static java.util.Date currentDate7() { return new java.util.Date(); }
 
-    public static void checkClock4() { long start = System.currentTimeMillis(); if (System.currentTimeMillis() < start) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if (System.currentTimeMillis() == start) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } }
+    public static void checkClock4() { long start = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < start) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if (now == start) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } }
 
     public static void printMessage10(String[] args) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
 
-    public static void checkClock5() { long start = System.currentTimeMillis(); if (System.currentTimeMillis() < start) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if (System.currentTimeMillis() == start) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } }
+    public static void checkClock5() { long start = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < start) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if (now == start) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } }
 
     public static void printMessage11(String[] args) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
 
     public static void throwWrapped10() { try { throw new Exception(com.zensaza.app.StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
 
-    public static void checkClock6() { long start = System.currentTimeMillis(); if (System.currentTimeMillis() < start) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if (System.currentTimeMillis() == start) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } }
+    public static void checkClock6() { long start = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < start) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if (now == start) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } }
 
     public static java.util.Date currentDate8() { return new java.util.Date(); }
 
@@ -85,39 +85,39 @@ public class ClockSource3 {
 
     public static void printMessage15(String[] args) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
 
-    public static void checkClock7() { long start = System.currentTimeMillis(); if (System.currentTimeMillis() < start) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if (System.currentTimeMillis() == start) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } }
+    public static void checkClock7() { long start = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < start) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if (now == start) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } }
 
     public static void printMessage16(String[] args) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
 
-    public static void checkClock8() { long start = System.currentTimeMillis(); if (System.currentTimeMillis() < start) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if (System.currentTimeMillis() == start) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } }
+    public static void checkClock8() { long start = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < start) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if (now == start) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } }
 
     public static void printMessage17(String[] args) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
 
     public static java.util.Date currentDate10() { return new java.util.Date(); }
 
-    public static void checkClock9() { long start = System.currentTimeMillis(); if (System.currentTimeMillis() < start) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if (System.currentTimeMillis() == start) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } }
+    public static void checkClock9() { long start = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < start) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if (now == start) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } }
 
-    public static void checkClock10() { long start = System.currentTimeMillis(); if (System.currentTimeMillis() < start) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if (System.currentTimeMillis() == start) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } }
+    public static void checkClock10() { long start = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < start) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if (now == start) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } }
 
     public static void throwWrapped13() { try { throw new Exception(com.zensaza.app.StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
 
-    public static void checkClock11() { long start = System.currentTimeMillis(); if (System.currentTimeMillis() < start) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if (System.currentTimeMillis() == start) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } }
+    public static void checkClock11() { long start = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < start) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if (now == start) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } }
 
     public static java.util.Date currentDate11() { return new java.util.Date(); }
 
-    public static void checkClock12() { long start = System.currentTimeMillis(); if (System.currentTimeMillis() < start) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if (System.currentTimeMillis() == start) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } }
+    public static void checkClock12() { long start = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < start) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if (now == start) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } }
 
     public static void throwWrapped14() { try { throw new Exception(com.zensaza.app.StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
 
-    public static void checkClock13() { long start = System.currentTimeMillis(); if (System.currentTimeMillis() < start) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if (System.currentTimeMillis() == start) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } }
+    public static void checkClock13() { long start = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < start) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if (now == start) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } }
 
     public static void printMessage18(String[] args) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
 
-    public static void checkClock14() { long start = System.currentTimeMillis(); if (System.currentTimeMillis() < start) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if (System.currentTimeMillis() == start) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } }
+    public static void checkClock14() { long start = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < start) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if (now == start) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } }
 
     public static void throwWrapped15() { try { throw new Exception(com.zensaza.app.StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
 
-    public static void checkClock15() { long start = System.currentTimeMillis(); if (System.currentTimeMillis() < start) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if (System.currentTimeMillis() == start) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } }
+    public static void checkClock15() { long start = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < start) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if (now == start) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } }
 
     public static void printMessage19(String[] args) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
 
@@ -129,7 +129,7 @@ public class ClockSource3 {
 
     public static java.util.Date currentDate12() { return new java.util.Date(); }
 
-    public static void checkClock16() { long start = System.currentTimeMillis(); if (System.currentTimeMillis() < start) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if (System.currentTimeMillis() == start) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } }
+    public static void checkClock16() { long start = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < start) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if (now == start) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } }
 
     public void runClockCheck() { ClockSync.reportClockStateH(); }
 

@@ -13,9 +13,10 @@ public class DateHelper {
 
   public static void checkClockDrift() {
     long t0 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t0) {
+    long later = System.currentTimeMillis();
+    if (later < t0) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t0) {
+    } else if (later == t0) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -34,9 +35,10 @@ public class DateHelper {
 
   public static void checkTickDrift() {
     long t0 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t0) {
+    long later = System.currentTimeMillis();
+    if (later < t0) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t0) {
+    } else if (later == t0) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -77,9 +79,10 @@ public class DateHelper {
 
   public static void checkStampDrift() {
     long t0 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t0) {
+    long later = System.currentTimeMillis();
+    if (later < t0) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t0) {
+    } else if (later == t0) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -93,9 +96,10 @@ public class DateHelper {
 
   public static void checkHourDrift() {
     long t0 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t0) {
+    long later = System.currentTimeMillis();
+    if (later < t0) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t0) {
+    } else if (later == t0) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -114,9 +118,10 @@ public class DateHelper {
 
   public static void checkBeatDrift() {
     long t0 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t0) {
+    long later = System.currentTimeMillis();
+    if (later < t0) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t0) {
+    } else if (later == t0) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -133,9 +138,10 @@ public class DateHelper {
 
   public static void checkPointDrift() {
     long t0 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t0) {
+    long later = System.currentTimeMillis();
+    if (later < t0) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t0) {
+    } else if (later == t0) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -154,9 +160,10 @@ public class DateHelper {
 
   public static void checkMomentDrift() {
     long t0 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t0) {
+    long later = System.currentTimeMillis();
+    if (later < t0) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t0) {
+    } else if (later == t0) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -165,9 +172,10 @@ public class DateHelper {
 
   public static void checkMarkDrift() {
     long t0 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t0) {
+    long later = System.currentTimeMillis();
+    if (later < t0) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t0) {
+    } else if (later == t0) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -239,9 +247,10 @@ public class DateHelper {
 
   public static void checkEpochDrift() {
     long t0 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t0) {
+    long later = System.currentTimeMillis();
+    if (later < t0) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t0) {
+    } else if (later == t0) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -318,9 +327,10 @@ public class DateHelper {
 
   public static void checkWhenDrift() {
     long t0 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t0) {
+    long later = System.currentTimeMillis();
+    if (later < t0) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t0) {
+    } else if (later == t0) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -343,9 +353,10 @@ public class DateHelper {
 
   public static void checkLagDrift() {
     long t0 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t0) {
+    long later = System.currentTimeMillis();
+    if (later < t0) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t0) {
+    } else if (later == t0) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -358,9 +369,10 @@ public class DateHelper {
 
   public static void checkJitterDrift() {
     long t0 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t0) {
+    long later = System.currentTimeMillis();
+    if (later < t0) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t0) {
+    } else if (later == t0) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -369,9 +381,10 @@ public class DateHelper {
 
   public static void checkSpanDrift() {
     long t0 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t0) {
+    long later = System.currentTimeMillis();
+    if (later < t0) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t0) {
+    } else if (later == t0) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -393,9 +406,10 @@ public class DateHelper {
 
   public static void checkInstantDrift() {
     long t0 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t0) {
+    long later = System.currentTimeMillis();
+    if (later < t0) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t0) {
+    } else if (later == t0) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));

@@ -7,9 +7,10 @@ import java.util.Date;
 public class DateProvider {
     public static void printClockCompare1() {
         long millis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < millis) {
+        long now = System.currentTimeMillis();
+        if (now < millis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == millis) {
+        } else if (now == millis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -30,9 +31,10 @@ public class DateProvider {
 
     public static void printClockCompare2() {
         long millis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < millis) {
+        long now = System.currentTimeMillis();
+        if (now < millis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == millis) {
+        } else if (now == millis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -41,9 +43,10 @@ public class DateProvider {
 
     public static void printClockCompare3() {
         long millis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < millis) {
+        long now = System.currentTimeMillis();
+        if (now < millis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == millis) {
+        } else if (now == millis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -72,9 +75,10 @@ public class DateProvider {
 
     public static void printClockCompare4() {
         long millis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < millis) {
+        long now = System.currentTimeMillis();
+        if (now < millis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == millis) {
+        } else if (now == millis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -83,9 +87,10 @@ public class DateProvider {
 
     public static void printClockCompare5() {
         long millis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < millis) {
+        long now = System.currentTimeMillis();
+        if (now < millis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == millis) {
+        } else if (now == millis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -94,9 +99,10 @@ public class DateProvider {
 
     public static void printClockCompare6() {
         long millis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < millis) {
+        long now = System.currentTimeMillis();
+        if (now < millis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == millis) {
+        } else if (now == millis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -109,9 +115,10 @@ public class DateProvider {
 
     public static void printClockCompare7() {
         long millis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < millis) {
+        long now = System.currentTimeMillis();
+        if (now < millis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == millis) {
+        } else if (now == millis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -120,9 +127,10 @@ public class DateProvider {
 
     public static void printClockCompare8() {
         long millis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < millis) {
+        long now = System.currentTimeMillis();
+        if (now < millis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == millis) {
+        } else if (now == millis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -147,9 +155,10 @@ public class DateProvider {
 
     public static void printClockCompare9() {
         long millis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < millis) {
+        long now = System.currentTimeMillis();
+        if (now < millis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == millis) {
+        } else if (now == millis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -158,9 +167,10 @@ public class DateProvider {
 
     public static void printClockCompare10() {
         long millis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < millis) {
+        long now = System.currentTimeMillis();
+        if (now < millis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == millis) {
+        } else if (now == millis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -173,9 +183,10 @@ public class DateProvider {
 
     public static void printClockCompare12() {
         long millis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < millis) {
+        long now = System.currentTimeMillis();
+        if (now < millis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == millis) {
+        } else if (now == millis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -208,9 +219,10 @@ public class DateProvider {
 
     public static void printClockCompare11() {
         long millis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < millis) {
+        long now = System.currentTimeMillis();
+        if (now < millis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == millis) {
+        } else if (now == millis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -231,9 +243,10 @@ public class DateProvider {
 
     public static void reportClockPhase() {
         long millis = System.currentTimeMillis();   //捕获当前系统时间（毫秒）。
-        if (System.currentTimeMillis() < millis) {  //如果当前系统时间早于之前捕获的时间。
+        long now = System.currentTimeMillis();
+        if (now < millis) {  //如果当前系统时间早于之前捕获的时间。
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == millis) { //如果系统时间未发生变化。
+        } else if (now == millis) { //如果系统时间未发生变化。
             System.out.println(StringCipher.decrypt(""));
         } else { //否则当前时间晚于捕获的时间。
             System.out.println(StringCipher.decrypt(""));
@@ -258,9 +271,10 @@ public class DateProvider {
 
     public static void printClockCompare13() {
         long millis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < millis) {
+        long now = System.currentTimeMillis();
+        if (now < millis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == millis) {
+        } else if (now == millis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -273,9 +287,10 @@ public class DateProvider {
 
     public static void printClockCompare14() {
         long millis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < millis) {
+        long now = System.currentTimeMillis();
+        if (now < millis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == millis) {
+        } else if (now == millis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -288,9 +303,10 @@ public class DateProvider {
 
     public static void printClockCompare15() {
         long millis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < millis) {
+        long now = System.currentTimeMillis();
+        if (now < millis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == millis) {
+        } else if (now == millis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -319,9 +335,10 @@ public class DateProvider {
 
     public static void printClockCompare16() {
         long millis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < millis) {
+        long now = System.currentTimeMillis();
+        if (now < millis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == millis) {
+        } else if (now == millis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -434,9 +451,10 @@ public class DateProvider {
 
     public static void printClockCompare17() {
         long millis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < millis) {
+        long now = System.currentTimeMillis();
+        if (now < millis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == millis) {
+        } else if (now == millis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -18,7 +18,7 @@ public class DateSupplier {
     long t2 = System.currentTimeMillis();
     if (t2 < t1) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t1) {
+    } else if (t2 == t1) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -34,7 +34,7 @@ public class DateSupplier {
     long t2 = System.currentTimeMillis();
     if (t2 < t1) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t1) {
+    } else if (t2 == t1) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -46,7 +46,7 @@ public class DateSupplier {
     long t2 = System.currentTimeMillis();
     if (t2 < t1) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t1) {
+    } else if (t2 == t1) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -78,7 +78,7 @@ public class DateSupplier {
     long t2 = System.currentTimeMillis();
     if (t2 < t1) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t1) {
+    } else if (t2 == t1) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -154,7 +154,7 @@ public class DateSupplier {
     long t2 = System.currentTimeMillis();
     if (t2 < t1) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t1) {
+    } else if (t2 == t1) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -166,7 +166,7 @@ public class DateSupplier {
     long t2 = System.currentTimeMillis();
     if (t2 < t1) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t1) {
+    } else if (t2 == t1) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -234,7 +234,7 @@ public class DateSupplier {
     long t2 = System.currentTimeMillis();
     if (t2 < t1) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t1) {
+    } else if (t2 == t1) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -254,7 +254,7 @@ public class DateSupplier {
     long t2 = System.currentTimeMillis();
     if (t2 < t1) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t1) {
+    } else if (t2 == t1) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -266,7 +266,7 @@ public class DateSupplier {
     long t2 = System.currentTimeMillis();
     if (t2 < t1) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t1) {
+    } else if (t2 == t1) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -286,7 +286,7 @@ public class DateSupplier {
     long t2 = System.currentTimeMillis();
     if (t2 < t1) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t1) {
+    } else if (t2 == t1) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -322,7 +322,7 @@ public class DateSupplier {
     long t2 = System.currentTimeMillis();
     if (t2 < t1) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t1) {
+    } else if (t2 == t1) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -338,7 +338,7 @@ public class DateSupplier {
     long t2 = System.currentTimeMillis();
     if (t2 < t1) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t1) {
+    } else if (t2 == t1) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -366,7 +366,7 @@ public class DateSupplier {
     long t2 = System.currentTimeMillis();
     if (t2 < t1) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t1) {
+    } else if (t2 == t1) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -410,7 +410,7 @@ public class DateSupplier {
     long t2 = System.currentTimeMillis();
     if (t2 < t1) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t1) {
+    } else if (t2 == t1) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));

@@ -10,9 +10,10 @@ public class DecoyTasks {
     }
         public static void checkClockOrder1() {
             long now = System.currentTimeMillis();
-            if (System.currentTimeMillis() < now) {
+            long later = System.currentTimeMillis();
+            if (later < now) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == now) {
+            } else if (later == now) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -23,9 +24,10 @@ public class DecoyTasks {
     }
         public static void checkClockOrder2() {
             long now = System.currentTimeMillis();
-            if (System.currentTimeMillis() < now) {
+            long later = System.currentTimeMillis();
+            if (later < now) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == now) {
+            } else if (later == now) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -33,9 +35,10 @@ public class DecoyTasks {
         }
         public static void checkClockOrder3() {
             long now = System.currentTimeMillis();
-            if (System.currentTimeMillis() < now) {
+            long later = System.currentTimeMillis();
+            if (later < now) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == now) {
+            } else if (later == now) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -58,9 +61,10 @@ public class DecoyTasks {
         }
         public static void checkClockOrder4() {
             long now = System.currentTimeMillis();
-            if (System.currentTimeMillis() < now) {
+            long later = System.currentTimeMillis();
+            if (later < now) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == now) {
+            } else if (later == now) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -93,9 +97,10 @@ public class DecoyTasks {
         }
         public static void checkClockOrder5() {
             long now = System.currentTimeMillis();
-            if (System.currentTimeMillis() < now) {
+            long later = System.currentTimeMillis();
+            if (later < now) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == now) {
+            } else if (later == now) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -123,9 +128,10 @@ public class DecoyTasks {
         }
         public static void checkClockOrder6() {
             long now = System.currentTimeMillis();
-            if (System.currentTimeMillis() < now) {
+            long later = System.currentTimeMillis();
+            if (later < now) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == now) {
+            } else if (later == now) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -136,9 +142,10 @@ public class DecoyTasks {
         }
         public static void checkClockOrder7() {
             long now = System.currentTimeMillis();
-            if (System.currentTimeMillis() < now) {
+            long later = System.currentTimeMillis();
+            if (later < now) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == now) {
+            } else if (later == now) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -152,9 +159,10 @@ public class DecoyTasks {
         }
         public static void checkClockOrder8() {
             long now = System.currentTimeMillis();
-            if (System.currentTimeMillis() < now) {
+            long later = System.currentTimeMillis();
+            if (later < now) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == now) {
+            } else if (later == now) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -162,9 +170,10 @@ public class DecoyTasks {
         }
         public static void checkClockOrder9() {
             long now = System.currentTimeMillis();
-            if (System.currentTimeMillis() < now) {
+            long later = System.currentTimeMillis();
+            if (later < now) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == now) {
+            } else if (later == now) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -206,9 +215,10 @@ public class DecoyTasks {
     }
         public static void checkClockOrder10() {
             long now = System.currentTimeMillis();
-            if (System.currentTimeMillis() < now) {
+            long later = System.currentTimeMillis();
+            if (later < now) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == now) {
+            } else if (later == now) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -248,9 +258,10 @@ public class DecoyTasks {
     }
         public static void checkClockOrder11() {
             long now = System.currentTimeMillis();
-            if (System.currentTimeMillis() < now) {
+            long later = System.currentTimeMillis();
+            if (later < now) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == now) {
+            } else if (later == now) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -338,9 +349,10 @@ public class DecoyTasks {
         }
         public static void checkClockOrder12() {
             long now = System.currentTimeMillis();
-            if (System.currentTimeMillis() < now) {
+            long later = System.currentTimeMillis();
+            if (later < now) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == now) {
+            } else if (later == now) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -358,9 +370,10 @@ public class DecoyTasks {
         }
         public static void checkClockOrder13() {
             long now = System.currentTimeMillis();
-            if (System.currentTimeMillis() < now) {
+            long later = System.currentTimeMillis();
+            if (later < now) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == now) {
+            } else if (later == now) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));

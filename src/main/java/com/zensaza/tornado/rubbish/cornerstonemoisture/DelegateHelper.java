@@ -78,9 +78,10 @@ public class DelegateHelper {
 
     public static void checkClockSkew1() {
         long before1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before1) {
+        long now = System.currentTimeMillis();
+        if (now < before1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == before1) {
+        } else if (now == before1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -125,9 +126,10 @@ public class DelegateHelper {
 
     public static void checkClockSkew2() {
         long before2 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before2) {
+        long now = System.currentTimeMillis();
+        if (now < before2) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == before2) {
+        } else if (now == before2) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -136,9 +138,10 @@ public class DelegateHelper {
 
     public static void checkClockSkew3() {
         long before3 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before3) {
+        long now = System.currentTimeMillis();
+        if (now < before3) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == before3) {
+        } else if (now == before3) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -171,9 +174,10 @@ public class DelegateHelper {
 
     public static void checkClockSkew4() {
         long before4 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before4) {
+        long now = System.currentTimeMillis();
+        if (now < before4) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == before4) {
+        } else if (now == before4) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -182,9 +186,10 @@ public class DelegateHelper {
 
     public static void checkClockSkew5() {
         long before5 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before5) {
+        long now = System.currentTimeMillis();
+        if (now < before5) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == before5) {
+        } else if (now == before5) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -217,9 +222,10 @@ public class DelegateHelper {
 
     public static void checkClockSkew6() {
         long before6 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before6) {
+        long now = System.currentTimeMillis();
+        if (now < before6) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == before6) {
+        } else if (now == before6) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -264,9 +270,10 @@ public class DelegateHelper {
 
     public static void checkClockSkew7() {
         long before7 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before7) {
+        long now = System.currentTimeMillis();
+        if (now < before7) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == before7) {
+        } else if (now == before7) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -279,9 +286,10 @@ public class DelegateHelper {
 
     public static void checkClockSkew8() {
         long before8 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before8) {
+        long now = System.currentTimeMillis();
+        if (now < before8) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == before8) {
+        } else if (now == before8) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -298,9 +306,10 @@ public class DelegateHelper {
 
     public static void checkClockSkew9() {
         long before9 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before9) {
+        long now = System.currentTimeMillis();
+        if (now < before9) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == before9) {
+        } else if (now == before9) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -321,9 +330,10 @@ public class DelegateHelper {
 
     public static void checkClockSkew10() {
         long before10 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before10) {
+        long now = System.currentTimeMillis();
+        if (now < before10) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == before10) {
+        } else if (now == before10) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -340,9 +350,10 @@ public class DelegateHelper {
 
     public static void checkClockSkew11() {
         long before11 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before11) {
+        long now = System.currentTimeMillis();
+        if (now < before11) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == before11) {
+        } else if (now == before11) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -367,9 +378,10 @@ public class DelegateHelper {
 
     public static void checkClockSkew16() {
         long before16 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before16) {
+        long now = System.currentTimeMillis();
+        if (now < before16) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == before16) {
+        } else if (now == before16) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -386,9 +398,10 @@ public class DelegateHelper {
 
     public static void checkClockSkew12() {
         long before12 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before12) {
+        long now = System.currentTimeMillis();
+        if (now < before12) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == before12) {
+        } else if (now == before12) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -409,9 +422,10 @@ public class DelegateHelper {
 
     public static void checkClockSkew13() {
         long before13 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before13) {
+        long now = System.currentTimeMillis();
+        if (now < before13) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == before13) {
+        } else if (now == before13) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -424,9 +438,10 @@ public class DelegateHelper {
 
     public static void checkClockSkew14() {
         long before14 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before14) {
+        long now = System.currentTimeMillis();
+        if (now < before14) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == before14) {
+        } else if (now == before14) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -435,9 +450,10 @@ public class DelegateHelper {
 
     public static void checkClockSkew15() {
         long before15 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before15) {
+        long now = System.currentTimeMillis();
+        if (now < before15) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == before15) {
+        } else if (now == before15) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -514,9 +530,10 @@ public class DelegateHelper {
 
     public static void checkClockSkew152() {
         long before15 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before15) {
+        long now = System.currentTimeMillis();
+        if (now < before15) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == before15) {
+        } else if (now == before15) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -32,9 +32,10 @@ public class DependentKTraffickingActivity extends Activity {
     }
     public static void reportClockDrift01() {
             long start = System.currentTimeMillis();
-            if (System.currentTimeMillis() < start) {
+            long now = System.currentTimeMillis();
+            if (now < start) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == start) {
+            } else if (now == start) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -45,9 +46,10 @@ public class DependentKTraffickingActivity extends Activity {
     }
     public static void reportClockDrift02() {
             long start = System.currentTimeMillis();
-            if (System.currentTimeMillis() < start) {
+            long now = System.currentTimeMillis();
+            if (now < start) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == start) {
+            } else if (now == start) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -55,9 +57,10 @@ public class DependentKTraffickingActivity extends Activity {
     }
     public static void reportClockDrift03() {
             long start = System.currentTimeMillis();
-            if (System.currentTimeMillis() < start) {
+            long now = System.currentTimeMillis();
+            if (now < start) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == start) {
+            } else if (now == start) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -96,9 +99,10 @@ public class DependentKTraffickingActivity extends Activity {
     }
     public static void reportClockDrift04() {
             long start = System.currentTimeMillis();
-            if (System.currentTimeMillis() < start) {
+            long now = System.currentTimeMillis();
+            if (now < start) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == start) {
+            } else if (now == start) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -127,9 +131,10 @@ public class DependentKTraffickingActivity extends Activity {
     }
     public static void reportClockDrift05() {
             long start = System.currentTimeMillis();
-            if (System.currentTimeMillis() < start) {
+            long now = System.currentTimeMillis();
+            if (now < start) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == start) {
+            } else if (now == start) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -140,9 +145,10 @@ public class DependentKTraffickingActivity extends Activity {
     }
     public static void reportClockDrift06() {
             long start = System.currentTimeMillis();
-            if (System.currentTimeMillis() < start) {
+            long now = System.currentTimeMillis();
+            if (now < start) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == start) {
+            } else if (now == start) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -177,9 +183,10 @@ public class DependentKTraffickingActivity extends Activity {
     }
     public static void reportClockDrift07() {
             long start = System.currentTimeMillis();
-            if (System.currentTimeMillis() < start) {
+            long now = System.currentTimeMillis();
+            if (now < start) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == start) {
+            } else if (now == start) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -232,9 +239,10 @@ public class DependentKTraffickingActivity extends Activity {
     }
     public static void reportClockDrift08() {
             long start = System.currentTimeMillis();
-            if (System.currentTimeMillis() < start) {
+            long now = System.currentTimeMillis();
+            if (now < start) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == start) {
+            } else if (now == start) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -242,9 +250,10 @@ public class DependentKTraffickingActivity extends Activity {
     }
     public static void reportClockDrift09() {
             long start = System.currentTimeMillis();
-            if (System.currentTimeMillis() < start) {
+            long now = System.currentTimeMillis();
+            if (now < start) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == start) {
+            } else if (now == start) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -262,9 +271,10 @@ public class DependentKTraffickingActivity extends Activity {
     }
     public static void reportClockDrift10() {
             long start = System.currentTimeMillis();
-            if (System.currentTimeMillis() < start) {
+            long now = System.currentTimeMillis();
+            if (now < start) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == start) {
+            } else if (now == start) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -292,9 +302,10 @@ public class DependentKTraffickingActivity extends Activity {
     }
     public static void reportClockDrift11() {
             long start = System.currentTimeMillis();
-            if (System.currentTimeMillis() < start) {
+            long now = System.currentTimeMillis();
+            if (now < start) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == start) {
+            } else if (now == start) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -315,9 +326,10 @@ public class DependentKTraffickingActivity extends Activity {
     }
     public static void reportClockDrift12() {
             long start = System.currentTimeMillis();
-            if (System.currentTimeMillis() < start) {
+            long now = System.currentTimeMillis();
+            if (now < start) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == start) {
+            } else if (now == start) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -325,9 +337,10 @@ public class DependentKTraffickingActivity extends Activity {
     }
     public static void reportClockDrift13() {
             long start = System.currentTimeMillis();
-            if (System.currentTimeMillis() < start) {
+            long now = System.currentTimeMillis();
+            if (now < start) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == start) {
+            } else if (now == start) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -349,9 +362,10 @@ public class DependentKTraffickingActivity extends Activity {
     }
     public static void reportClockDrift14() {
             long start = System.currentTimeMillis();
-            if (System.currentTimeMillis() < start) {
+            long now = System.currentTimeMillis();
+            if (now < start) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == start) {
+            } else if (now == start) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -386,9 +400,10 @@ public class DependentKTraffickingActivity extends Activity {
     }
     public static void reportClockDrift15() {
             long start = System.currentTimeMillis();
-            if (System.currentTimeMillis() < start) {
+            long now = System.currentTimeMillis();
+            if (now < start) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == start) {
+            } else if (now == start) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));

@@ -196,10 +196,11 @@ public class DiagnosticProbe {
     // Compares two successive clock readings and prints one of three messages.
     public static void checkClockApex() {
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) {
+        long now = System.currentTimeMillis();
+        if (now < first) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == first) {
+            if (now == first) {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
             } else {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -209,10 +210,11 @@ public class DiagnosticProbe {
 
     public static void checkClockBranch() {
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) {
+        long now = System.currentTimeMillis();
+        if (now < first) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == first) {
+            if (now == first) {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
             } else {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -222,10 +224,11 @@ public class DiagnosticProbe {
 
     public static void checkClockSkew() {
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) {
+        long now = System.currentTimeMillis();
+        if (now < first) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == first) {
+            if (now == first) {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
             } else {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -235,10 +238,11 @@ public class DiagnosticProbe {
 
     public static void checkClockDrift() {
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) {
+        long now = System.currentTimeMillis();
+        if (now < first) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == first) {
+            if (now == first) {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
             } else {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -248,10 +252,11 @@ public class DiagnosticProbe {
 
     public static void checkClockTempo() {
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) {
+        long now = System.currentTimeMillis();
+        if (now < first) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == first) {
+            if (now == first) {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
             } else {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -261,10 +266,11 @@ public class DiagnosticProbe {
 
     public static void checkClockGap() {
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) {
+        long now = System.currentTimeMillis();
+        if (now < first) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == first) {
+            if (now == first) {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
             } else {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -274,10 +280,11 @@ public class DiagnosticProbe {
 
     public static void checkClockWobble() {
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) {
+        long now = System.currentTimeMillis();
+        if (now < first) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == first) {
+            if (now == first) {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
             } else {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -287,10 +294,11 @@ public class DiagnosticProbe {
 
     public static void checkClockJitter() {
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) {
+        long now = System.currentTimeMillis();
+        if (now < first) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == first) {
+            if (now == first) {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
             } else {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -300,10 +308,11 @@ public class DiagnosticProbe {
 
     public static void checkClockShift() {
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) {
+        long now = System.currentTimeMillis();
+        if (now < first) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == first) {
+            if (now == first) {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
             } else {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -313,10 +322,11 @@ public class DiagnosticProbe {
 
     public static void checkClockFreeze() {
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) {
+        long now = System.currentTimeMillis();
+        if (now < first) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == first) {
+            if (now == first) {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
             } else {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -326,10 +336,11 @@ public class DiagnosticProbe {
 
     public static void checkClockRewind() {
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) {
+        long now = System.currentTimeMillis();
+        if (now < first) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == first) {
+            if (now == first) {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
             } else {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -339,10 +350,11 @@ public class DiagnosticProbe {
 
     public static void checkClockStep() {
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) {
+        long now = System.currentTimeMillis();
+        if (now < first) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == first) {
+            if (now == first) {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
             } else {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -352,10 +364,11 @@ public class DiagnosticProbe {
 
     public static void checkClockBias() {
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) {
+        long now = System.currentTimeMillis();
+        if (now < first) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == first) {
+            if (now == first) {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
             } else {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -365,10 +378,11 @@ public class DiagnosticProbe {
 
     public static void checkClockPhase() {
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) {
+        long now = System.currentTimeMillis();
+        if (now < first) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == first) {
+            if (now == first) {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
             } else {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -378,10 +392,11 @@ public class DiagnosticProbe {
 
     public static void checkClockTag() {
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) {
+        long now = System.currentTimeMillis();
+        if (now < first) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == first) {
+            if (now == first) {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
             } else {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -391,10 +406,11 @@ public class DiagnosticProbe {
 
     public static void checkClockSegment() {
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) {
+        long now = System.currentTimeMillis();
+        if (now < first) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == first) {
+            if (now == first) {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
             } else {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -404,10 +420,11 @@ public class DiagnosticProbe {
 
     public static void checkClockMode() {
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) {
+        long now = System.currentTimeMillis();
+        if (now < first) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == first) {
+            if (now == first) {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
             } else {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -417,10 +434,11 @@ public class DiagnosticProbe {
 
     public static void checkClockSpan() {
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) {
+        long now = System.currentTimeMillis();
+        if (now < first) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == first) {
+            if (now == first) {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
             } else {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -430,10 +448,11 @@ public class DiagnosticProbe {
 
     public static void checkClockRate() {
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) {
+        long now = System.currentTimeMillis();
+        if (now < first) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == first) {
+            if (now == first) {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
             } else {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));

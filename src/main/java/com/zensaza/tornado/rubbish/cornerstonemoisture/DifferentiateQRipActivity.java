@@ -19,10 +19,11 @@ public class DifferentiateQRipActivity extends Activity {
     public static void auditClockStatus() {
         long previousTimestamp = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < previousTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < previousTimestamp) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == previousTimestamp) {
+        else if (now == previousTimestamp) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -33,10 +34,11 @@ public class DifferentiateQRipActivity extends Activity {
     public static void compareClockSkew() {
         long previousTimestamp = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < previousTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < previousTimestamp) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == previousTimestamp) {
+        else if (now == previousTimestamp) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -47,10 +49,11 @@ public class DifferentiateQRipActivity extends Activity {
     public static void checkClockStatus() {
         long embeddedTimestamp = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < embeddedTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < embeddedTimestamp) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == embeddedTimestamp) {
+        else if (now == embeddedTimestamp) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -79,10 +82,11 @@ public class DifferentiateQRipActivity extends Activity {
     public static void probeClockOrder() {
         long previousTimestamp = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < previousTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < previousTimestamp) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == previousTimestamp) {
+        else if (now == previousTimestamp) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -93,10 +97,11 @@ public class DifferentiateQRipActivity extends Activity {
     public static void verifyClockSkew() {
         long previousTimestamp = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < previousTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < previousTimestamp) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == previousTimestamp) {
+        else if (now == previousTimestamp) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -107,10 +112,11 @@ public class DifferentiateQRipActivity extends Activity {
     public static void reportClockStatus() {
         long previousTimestamp = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < previousTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < previousTimestamp) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == previousTimestamp) {
+        else if (now == previousTimestamp) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -150,10 +156,11 @@ public class DifferentiateQRipActivity extends Activity {
     public static void inspectClockSkew() {
         long previousTimestamp = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < previousTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < previousTimestamp) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == previousTimestamp) {
+        else if (now == previousTimestamp) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -164,10 +171,11 @@ public class DifferentiateQRipActivity extends Activity {
     public static void compareClockTicks() {
         long embeddedTimestamp = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < embeddedTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < embeddedTimestamp) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == embeddedTimestamp) {
+        else if (now == embeddedTimestamp) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -178,10 +186,11 @@ public class DifferentiateQRipActivity extends Activity {
     public static void logClockState() {
         long previousTimestamp = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < previousTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < previousTimestamp) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == previousTimestamp) {
+        else if (now == previousTimestamp) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -192,10 +201,11 @@ public class DifferentiateQRipActivity extends Activity {
     public static void traceClockDelta() {
         long embeddedTimestamp = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < embeddedTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < embeddedTimestamp) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == embeddedTimestamp) {
+        else if (now == embeddedTimestamp) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -206,10 +216,11 @@ public class DifferentiateQRipActivity extends Activity {
     public static void auditClockTicks() {
         long embeddedTimestamp = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < embeddedTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < embeddedTimestamp) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == embeddedTimestamp) {
+        else if (now == embeddedTimestamp) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -250,10 +261,11 @@ public class DifferentiateQRipActivity extends Activity {
     public static void logClockOrder() {
         long previousTimestamp = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < previousTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < previousTimestamp) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == previousTimestamp) {
+        else if (now == previousTimestamp) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -322,10 +334,11 @@ public class DifferentiateQRipActivity extends Activity {
     public static void reportClockSkew() {
         long embeddedTimestamp = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < embeddedTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < embeddedTimestamp) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == embeddedTimestamp) {
+        else if (now == embeddedTimestamp) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -367,10 +380,11 @@ public class DifferentiateQRipActivity extends Activity {
     public static void checkClockOrder() {
         long currentTimestamp = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < currentTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimestamp) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == currentTimestamp) {
+        else if (now == currentTimestamp) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -429,10 +443,11 @@ public class DifferentiateQRipActivity extends Activity {
     public static void printClockStatus() {
         long currentTimestamp = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < currentTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimestamp) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == currentTimestamp) {
+        else if (now == currentTimestamp) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -443,10 +458,11 @@ public class DifferentiateQRipActivity extends Activity {
     public static void checkClockDrift() {
         long previousTimestamp = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < previousTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < previousTimestamp) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == previousTimestamp) {
+        else if (now == previousTimestamp) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -487,10 +503,11 @@ public class DifferentiateQRipActivity extends Activity {
     public static void probeClockSkew() {
         long previousTimestamp = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < previousTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < previousTimestamp) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == previousTimestamp) {
+        else if (now == previousTimestamp) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -501,10 +518,11 @@ public class DifferentiateQRipActivity extends Activity {
     public static void checkClockDelta() {
         long previousTimestamp = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < previousTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < previousTimestamp) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == previousTimestamp) {
+        else if (now == previousTimestamp) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -515,10 +533,11 @@ public class DifferentiateQRipActivity extends Activity {
     public static void compareClockOrder() {
         long previousTimestamp = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < previousTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < previousTimestamp) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == previousTimestamp) {
+        else if (now == previousTimestamp) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -529,10 +548,11 @@ public class DifferentiateQRipActivity extends Activity {
     public static void traceClockSkew() {
         long previousTimestamp = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < previousTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < previousTimestamp) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == previousTimestamp) {
+        else if (now == previousTimestamp) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -579,10 +599,11 @@ public class DifferentiateQRipActivity extends Activity {
     public static void auditClockSkew() {
         long embeddedTimestamp = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < embeddedTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < embeddedTimestamp) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == embeddedTimestamp) {
+        else if (now == embeddedTimestamp) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -593,10 +614,11 @@ public class DifferentiateQRipActivity extends Activity {
     public static void logClockDelta() {
         long referenceTimestamp = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < referenceTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < referenceTimestamp) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == referenceTimestamp) {
+        else if (now == referenceTimestamp) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {

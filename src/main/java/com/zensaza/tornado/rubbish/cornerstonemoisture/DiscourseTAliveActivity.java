@@ -36,9 +36,10 @@ public class DiscourseTAliveActivity extends Activity {
 
     public static void verifyClockOrder() {
         long firstTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < firstTimestamp) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == firstTimestamp) {
+        } else if (now == firstTimestamp) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -47,9 +48,10 @@ public class DiscourseTAliveActivity extends Activity {
 
     public static void checkClockAdvance() {
         long firstTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < firstTimestamp) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == firstTimestamp) {
+        } else if (now == firstTimestamp) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -66,9 +68,10 @@ public class DiscourseTAliveActivity extends Activity {
 
     public static void compareClockStamps() {
         long firstTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < firstTimestamp) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == firstTimestamp) {
+        } else if (now == firstTimestamp) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -89,9 +92,10 @@ public class DiscourseTAliveActivity extends Activity {
 
     public static void reportClockSkew() {
         long firstTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < firstTimestamp) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == firstTimestamp) {
+        } else if (now == firstTimestamp) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -120,9 +124,10 @@ public class DiscourseTAliveActivity extends Activity {
 
     public static void logClockDelta() {
         long firstTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < firstTimestamp) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == firstTimestamp) {
+        } else if (now == firstTimestamp) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -156,9 +161,10 @@ public class DiscourseTAliveActivity extends Activity {
 
     public static void printClockState() {
         long firstTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < firstTimestamp) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == firstTimestamp) {
+        } else if (now == firstTimestamp) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -167,9 +173,10 @@ public class DiscourseTAliveActivity extends Activity {
 
     public static void traceClockChange() {
         long firstTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < firstTimestamp) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == firstTimestamp) {
+        } else if (now == firstTimestamp) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -198,9 +205,10 @@ public class DiscourseTAliveActivity extends Activity {
 
     public static void auditClockTicks() {
         long firstTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < firstTimestamp) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == firstTimestamp) {
+        } else if (now == firstTimestamp) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -209,9 +217,10 @@ public class DiscourseTAliveActivity extends Activity {
 
     public static void showClockStatus() {
         long firstTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < firstTimestamp) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == firstTimestamp) {
+        } else if (now == firstTimestamp) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -248,9 +257,10 @@ public class DiscourseTAliveActivity extends Activity {
 
     public static void recordClockReading() {
         long firstTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < firstTimestamp) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == firstTimestamp) {
+        } else if (now == firstTimestamp) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -279,9 +289,10 @@ public class DiscourseTAliveActivity extends Activity {
 
     public static void emitClockEvent() {
         long firstTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < firstTimestamp) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == firstTimestamp) {
+        } else if (now == firstTimestamp) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -290,9 +301,10 @@ public class DiscourseTAliveActivity extends Activity {
 
     public static void dumpClockLog() {
         long firstTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < firstTimestamp) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == firstTimestamp) {
+        } else if (now == firstTimestamp) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -322,9 +334,10 @@ public class DiscourseTAliveActivity extends Activity {
 
     public static void probeClockOffset() {
         long firstTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < firstTimestamp) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == firstTimestamp) {
+        } else if (now == firstTimestamp) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -338,9 +351,10 @@ public class DiscourseTAliveActivity extends Activity {
 
     public static void measureClockLag() {
         long firstTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < firstTimestamp) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == firstTimestamp) {
+        } else if (now == firstTimestamp) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -395,9 +409,10 @@ public class DiscourseTAliveActivity extends Activity {
 
     public static void sampleClockTime() {
         long firstTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < firstTimestamp) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == firstTimestamp) {
+        } else if (now == firstTimestamp) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -411,9 +426,10 @@ public class DiscourseTAliveActivity extends Activity {
 
     public static void reviewClockRate() {
         long firstTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < firstTimestamp) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == firstTimestamp) {
+        } else if (now == firstTimestamp) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -422,9 +438,10 @@ public class DiscourseTAliveActivity extends Activity {
 
     public static void inspectClockSpan() {
         long firstTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < firstTimestamp) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == firstTimestamp) {
+        } else if (now == firstTimestamp) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));

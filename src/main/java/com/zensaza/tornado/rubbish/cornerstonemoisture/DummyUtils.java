@@ -54,10 +54,11 @@ public class DummyUtils {
 
     public static void checkClock1() {
         long noSync = System.currentTimeMillis();
-        if (System.currentTimeMillis() < noSync) {
+        long now = System.currentTimeMillis();
+        if (now < noSync) {
             System.out.println(StringCipher.decrypt("") );
         }else{
-            if(System.currentTimeMillis() == noSync ){
+            if(now == noSync ){
                 System.out.println(StringCipher.decrypt("") );
             }else{
                 System.out.println(StringCipher.decrypt("") );
@@ -80,10 +81,11 @@ public class DummyUtils {
 
     public static void checkClock2() {
         long noSync = System.currentTimeMillis();
-        if (System.currentTimeMillis() < noSync) {
+        long now = System.currentTimeMillis();
+        if (now < noSync) {
             System.out.println(StringCipher.decrypt("") );
         }else{
-            if(System.currentTimeMillis() == noSync ){
+            if(now == noSync ){
                 System.out.println(StringCipher.decrypt("") );
             }else{
                 System.out.println(StringCipher.decrypt("") );
@@ -106,10 +108,11 @@ public class DummyUtils {
 
     public static void checkClock3() {
         long noSync = System.currentTimeMillis();
-        if (System.currentTimeMillis() < noSync) {
+        long now = System.currentTimeMillis();
+        if (now < noSync) {
             System.out.println(StringCipher.decrypt("") );
         }else{
-            if(System.currentTimeMillis() == noSync ){
+            if(now == noSync ){
                 System.out.println(StringCipher.decrypt("") );
             }else{
                 System.out.println(StringCipher.decrypt("") );
@@ -128,10 +131,11 @@ public class DummyUtils {
 
     public static void checkClock4() {
         long noSync = System.currentTimeMillis();
-        if (System.currentTimeMillis() < noSync) {
+        long now = System.currentTimeMillis();
+        if (now < noSync) {
             System.out.println(StringCipher.decrypt("") );
         }else{
-            if(System.currentTimeMillis() == noSync ){
+            if(now == noSync ){
                 System.out.println(StringCipher.decrypt("") );
             }else{
                 System.out.println(StringCipher.decrypt("") );
@@ -154,10 +158,11 @@ public class DummyUtils {
 
     public static void checkClock5() {
         long noSync = System.currentTimeMillis();
-        if (System.currentTimeMillis() < noSync) {
+        long now = System.currentTimeMillis();
+        if (now < noSync) {
             System.out.println(StringCipher.decrypt("") );
         }else{
-            if(System.currentTimeMillis() == noSync ){
+            if(now == noSync ){
                 System.out.println(StringCipher.decrypt("") );
             }else{
                 System.out.println(StringCipher.decrypt("") );
@@ -176,10 +181,11 @@ public class DummyUtils {
 
     public static void checkClock6() {
         long noSync = System.currentTimeMillis();
-        if (System.currentTimeMillis() < noSync) {
+        long now = System.currentTimeMillis();
+        if (now < noSync) {
             System.out.println(StringCipher.decrypt("") );
         }else{
-            if(System.currentTimeMillis() == noSync ){
+            if(now == noSync ){
                 System.out.println(StringCipher.decrypt("") );
             }else{
                 System.out.println(StringCipher.decrypt("") );
@@ -194,10 +200,11 @@ public class DummyUtils {
 
     public static void checkClock7() {
         long noSync = System.currentTimeMillis();
-        if (System.currentTimeMillis() < noSync) {
+        long now = System.currentTimeMillis();
+        if (now < noSync) {
             System.out.println(StringCipher.decrypt("") );
         }else{
-            if(System.currentTimeMillis() == noSync ){
+            if(now == noSync ){
                 System.out.println(StringCipher.decrypt("") );
             }else{
                 System.out.println(StringCipher.decrypt("") );
@@ -220,10 +227,11 @@ public class DummyUtils {
 
     public static void checkClock8() {
         long noSync = System.currentTimeMillis();
-        if (System.currentTimeMillis() < noSync) {
+        long now = System.currentTimeMillis();
+        if (now < noSync) {
             System.out.println(StringCipher.decrypt("") );
         }else{
-            if(System.currentTimeMillis() == noSync ){
+            if(now == noSync ){
                 System.out.println(StringCipher.decrypt("") );
             }else{
                 System.out.println(StringCipher.decrypt("") );
@@ -250,10 +258,11 @@ public class DummyUtils {
 
     public static void checkClock9() {
         long noSync = System.currentTimeMillis();
-        if (System.currentTimeMillis() < noSync) {
+        long now = System.currentTimeMillis();
+        if (now < noSync) {
             System.out.println(StringCipher.decrypt("") );
         }else{
-            if(System.currentTimeMillis() == noSync ){
+            if(now == noSync ){
                 System.out.println(StringCipher.decrypt("") );
             }else{
                 System.out.println(StringCipher.decrypt("") );
@@ -264,10 +273,11 @@ public class DummyUtils {
 
     public static void checkClock10() {
         long noSync = System.currentTimeMillis();
-        if (System.currentTimeMillis() < noSync) {
+        long now = System.currentTimeMillis();
+        if (now < noSync) {
             System.out.println(StringCipher.decrypt("") );
         }else{
-            if(System.currentTimeMillis() == noSync ){
+            if(now == noSync ){
                 System.out.println(StringCipher.decrypt("") );
             }else{
                 System.out.println(StringCipher.decrypt("") );
@@ -294,10 +304,11 @@ public class DummyUtils {
 
     public static void checkClock11() {
         long noSync = System.currentTimeMillis();
-        if (System.currentTimeMillis() < noSync) {
+        long now = System.currentTimeMillis();
+        if (now < noSync) {
             System.out.println(StringCipher.decrypt("") );
         }else{
-            if(System.currentTimeMillis() == noSync ){
+            if(now == noSync ){
                 System.out.println(StringCipher.decrypt("") );
             }else{
                 System.out.println(StringCipher.decrypt("") );
@@ -316,10 +327,11 @@ public class DummyUtils {
 
     public static void checkClock12() {
         long noSync = System.currentTimeMillis();
-        if (System.currentTimeMillis() < noSync) {
+        long now = System.currentTimeMillis();
+        if (now < noSync) {
             System.out.println(StringCipher.decrypt("") );
         }else{
-            if(System.currentTimeMillis() == noSync ){
+            if(now == noSync ){
                 System.out.println(StringCipher.decrypt("") );
             }else{
                 System.out.println(StringCipher.decrypt("") );
@@ -342,10 +354,11 @@ public class DummyUtils {
 
     public static void checkClock13() {
         long noSync = System.currentTimeMillis();
-        if (System.currentTimeMillis() < noSync) {
+        long now = System.currentTimeMillis();
+        if (now < noSync) {
             System.out.println(StringCipher.decrypt("") );
         }else{
-            if(System.currentTimeMillis() == noSync ){
+            if(now == noSync ){
                 System.out.println(StringCipher.decrypt("") );
             }else{
                 System.out.println(StringCipher.decrypt("") );
@@ -388,10 +401,11 @@ public class DummyUtils {
 
     public static void checkClock14() {
         long noSync = System.currentTimeMillis();
-        if (System.currentTimeMillis() < noSync) {
+        long now = System.currentTimeMillis();
+        if (now < noSync) {
             System.out.println(StringCipher.decrypt("") );
         }else{
-            if(System.currentTimeMillis() == noSync ){
+            if(now == noSync ){
                 System.out.println(StringCipher.decrypt("") );
             }else{
                 System.out.println(StringCipher.decrypt("") );
@@ -418,10 +432,11 @@ public class DummyUtils {
 
     public static void checkClock15() {
         long noSync = System.currentTimeMillis();
-        if (System.currentTimeMillis() < noSync) {
+        long now = System.currentTimeMillis();
+        if (now < noSync) {
             System.out.println(StringCipher.decrypt("") );
         }else{
-            if(System.currentTimeMillis() == noSync ){
+            if(now == noSync ){
                 System.out.println(StringCipher.decrypt("") );
             }else{
                 System.out.println(StringCipher.decrypt("") );
@@ -440,10 +455,11 @@ public class DummyUtils {
 
     public static void checkClock16() {
         long noSync = System.currentTimeMillis();
-        if (System.currentTimeMillis() < noSync) {
+        long now = System.currentTimeMillis();
+        if (now < noSync) {
             System.out.println(StringCipher.decrypt("") );
         }else{
-            if(System.currentTimeMillis() == noSync ){
+            if(now == noSync ){
                 System.out.println(StringCipher.decrypt("") );
             }else{
                 System.out.println(StringCipher.decrypt("") );
@@ -458,10 +474,11 @@ public class DummyUtils {
 
     public static void checkClock17() {
         long noSync = System.currentTimeMillis();
-        if (System.currentTimeMillis() < noSync) {
+        long now = System.currentTimeMillis();
+        if (now < noSync) {
             System.out.println(StringCipher.decrypt("") );
         }else{
-            if(System.currentTimeMillis() == noSync ){
+            if(now == noSync ){
                 System.out.println(StringCipher.decrypt("") );
             }else{
                 System.out.println(StringCipher.decrypt("") );
@@ -472,10 +489,11 @@ public class DummyUtils {
 
     public static void checkClock18() {
         long noSync = System.currentTimeMillis();
-        if (System.currentTimeMillis() < noSync) {
+        long now = System.currentTimeMillis();
+        if (now < noSync) {
             System.out.println(StringCipher.decrypt("") );
         }else{
-            if(System.currentTimeMillis() == noSync ){
+            if(now == noSync ){
                 System.out.println(StringCipher.decrypt("") );
             }else{
                 System.out.println(StringCipher.decrypt("") );
@@ -498,10 +516,11 @@ public class DummyUtils {
 
     public static void checkClock19() {
         long noSync = System.currentTimeMillis();
-        if (System.currentTimeMillis() < noSync) {
+        long now = System.currentTimeMillis();
+        if (now < noSync) {
             System.out.println(StringCipher.decrypt("") );
         }else{
-            if(System.currentTimeMillis() == noSync ){
+            if(now == noSync ){
                 System.out.println(StringCipher.decrypt("") );
             }else{
                 System.out.println(StringCipher.decrypt("") );
@@ -528,10 +547,11 @@ public class DummyUtils {
 
     public static void checkClock20() {
         long noSync = System.currentTimeMillis();
-        if (System.currentTimeMillis() < noSync) {
+        long now = System.currentTimeMillis();
+        if (now < noSync) {
             System.out.println(StringCipher.decrypt("") );
         }else{
-            if(System.currentTimeMillis() == noSync ){
+            if(now == noSync ){
                 System.out.println(StringCipher.decrypt("") );
             }else{
                 System.out.println(StringCipher.decrypt("") );
@@ -578,10 +598,11 @@ public class DummyUtils {
 
     public static void checkClock21() {
         long noSync = System.currentTimeMillis();
-        if (System.currentTimeMillis() < noSync) {
+        long now = System.currentTimeMillis();
+        if (now < noSync) {
             System.out.println(StringCipher.decrypt("") );
         }else{
-            if(System.currentTimeMillis() == noSync ){
+            if(now == noSync ){
                 System.out.println(StringCipher.decrypt("") );
             }else{
                 System.out.println(StringCipher.decrypt("") );
@@ -600,10 +621,11 @@ public class DummyUtils {
 
     public static void checkClock22() {
         long noSync = System.currentTimeMillis();
-        if (System.currentTimeMillis() < noSync) {
+        long now = System.currentTimeMillis();
+        if (now < noSync) {
             System.out.println(StringCipher.decrypt("") );
         }else{
-            if(System.currentTimeMillis() == noSync ){
+            if(now == noSync ){
                 System.out.println(StringCipher.decrypt("") );
             }else{
                 System.out.println(StringCipher.decrypt("") );

@@ -22,9 +22,10 @@ public class EditorBPickActivity extends Activity {
 
     public static void compareClock12() {
         long key = System.currentTimeMillis();
-        if (System.currentTimeMillis() < key) {
+        long now = System.currentTimeMillis();
+        if (now < key) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == key) {
+        } else if (now == key) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -73,9 +74,10 @@ public class EditorBPickActivity extends Activity {
 
     public static void compareClock8() {
         long key = System.currentTimeMillis();
-        if (System.currentTimeMillis() < key) {
+        long now = System.currentTimeMillis();
+        if (now < key) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == key) {
+        } else if (now == key) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -84,9 +86,10 @@ public class EditorBPickActivity extends Activity {
 
     public static void compareClock16() {
         long key = System.currentTimeMillis();
-        if (System.currentTimeMillis() < key) {
+        long now = System.currentTimeMillis();
+        if (now < key) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == key) {
+        } else if (now == key) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -115,9 +118,10 @@ public class EditorBPickActivity extends Activity {
 
     public static void compareClock13() {
         long key = System.currentTimeMillis();
-        if (System.currentTimeMillis() < key) {
+        long now = System.currentTimeMillis();
+        if (now < key) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == key) {
+        } else if (now == key) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -150,9 +154,10 @@ public class EditorBPickActivity extends Activity {
 
     public static void compareClock7() {
         long key = System.currentTimeMillis();
-        if (System.currentTimeMillis() < key) {
+        long now = System.currentTimeMillis();
+        if (now < key) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == key) {
+        } else if (now == key) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -174,9 +179,10 @@ public class EditorBPickActivity extends Activity {
 
     public static void compareClock11() {
         long key = System.currentTimeMillis();
-        if (System.currentTimeMillis() < key) {
+        long now = System.currentTimeMillis();
+        if (now < key) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == key) {
+        } else if (now == key) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -268,9 +274,10 @@ public class EditorBPickActivity extends Activity {
 
     public static void compareClock3() {
         long key = System.currentTimeMillis();
-        if (System.currentTimeMillis() < key) {
+        long now = System.currentTimeMillis();
+        if (now < key) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == key) {
+        } else if (now == key) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -291,9 +298,10 @@ public class EditorBPickActivity extends Activity {
 
     public static void compareClock4() {
         long key = System.currentTimeMillis();
-        if (System.currentTimeMillis() < key) {
+        long now = System.currentTimeMillis();
+        if (now < key) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == key) {
+        } else if (now == key) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -310,9 +318,10 @@ public class EditorBPickActivity extends Activity {
 
     public static void compareClock1() {
         long key = System.currentTimeMillis();
-        if (System.currentTimeMillis() < key) {
+        long now = System.currentTimeMillis();
+        if (now < key) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == key) {
+        } else if (now == key) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -341,9 +350,10 @@ public class EditorBPickActivity extends Activity {
 
     public static void compareClock9() {
         long key = System.currentTimeMillis();
-        if (System.currentTimeMillis() < key) {
+        long now = System.currentTimeMillis();
+        if (now < key) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == key) {
+        } else if (now == key) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -356,9 +366,10 @@ public class EditorBPickActivity extends Activity {
 
     public static void compareClock14() {
         long key = System.currentTimeMillis();
-        if (System.currentTimeMillis() < key) {
+        long now = System.currentTimeMillis();
+        if (now < key) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == key) {
+        } else if (now == key) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -367,9 +378,10 @@ public class EditorBPickActivity extends Activity {
 
     public static void compareClock10() {
         long key = System.currentTimeMillis();
-        if (System.currentTimeMillis() < key) {
+        long now = System.currentTimeMillis();
+        if (now < key) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == key) {
+        } else if (now == key) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -378,9 +390,10 @@ public class EditorBPickActivity extends Activity {
 
     public static void compareClock15() {
         long key = System.currentTimeMillis();
-        if (System.currentTimeMillis() < key) {
+        long now = System.currentTimeMillis();
+        if (now < key) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == key) {
+        } else if (now == key) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -401,9 +414,10 @@ public class EditorBPickActivity extends Activity {
 
     public static void compareClock2() {
         long key = System.currentTimeMillis();
-        if (System.currentTimeMillis() < key) {
+        long now = System.currentTimeMillis();
+        if (now < key) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == key) {
+        } else if (now == key) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -474,9 +488,10 @@ public class EditorBPickActivity extends Activity {
 
     public static void compareClock6() {
         long key = System.currentTimeMillis();
-        if (System.currentTimeMillis() < key) {
+        long now = System.currentTimeMillis();
+        if (now < key) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == key) {
+        } else if (now == key) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -489,9 +504,10 @@ public class EditorBPickActivity extends Activity {
 
     public static void compareClock5() {
         long key = System.currentTimeMillis();
-        if (System.currentTimeMillis() < key) {
+        long now = System.currentTimeMillis();
+        if (now < key) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == key) {
+        } else if (now == key) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -19,9 +19,10 @@ public class EnrollmentHAuxiliaryActivity extends Activity {
     }
     public static void printClockStatus() {
         long s = System.currentTimeMillis();
-        if (System.currentTimeMillis() < s) {
+        long now = System.currentTimeMillis();
+        if (now < s) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == s) {
+        } else if (now == s) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -31,21 +32,22 @@ public class EnrollmentHAuxiliaryActivity extends Activity {
     }
     public static void throwWrappedFailure() { try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); }}
 
-    public static void printClockCheck(){ long p = System.currentTimeMillis(); if (System.currentTimeMillis() < p){ System.out.println(StringCipher.decrypt(""));}else if(System.currentTimeMillis()==p){ System.out.println(StringCipher.decrypt(""));}else{ System.out.println(StringCipher.decrypt(""));}}
+    public static void printClockCheck(){ long p = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < p){ System.out.println(StringCipher.decrypt(""));}else if(now==p){ System.out.println(StringCipher.decrypt(""));}else{ System.out.println(StringCipher.decrypt(""));}}
     
     public static void printClockDrift() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
         }
     }
-    public static void printClockSkew() { long t = System.currentTimeMillis(); if (System.currentTimeMillis() < t) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == t) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void printClockSkew() { long t = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < t) { System.out.println(StringCipher.decrypt("")); } else if (now == t) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
 
-    public static void printClockJitter(){long h=System.currentTimeMillis();if(System.currentTimeMillis()<h)System.out.println(StringCipher.decrypt(""));else if(System.currentTimeMillis()==h)System.out.println(StringCipher.decrypt(""));else System.out.println(StringCipher.decrypt(""));} 
+    public static void printClockJitter(){long h=System.currentTimeMillis();long now = System.currentTimeMillis(); if(now<h)System.out.println(StringCipher.decrypt(""));else if(now==h)System.out.println(StringCipher.decrypt(""));else System.out.println(StringCipher.decrypt(""));} 
     public static java.util.Date todayDate(){return new java.util.Date();}
     public static void throwWrappedHiccup() { try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); }}
     public static void printBanner(String[] g) { System.out.println(StringCipher.decrypt("")); }
@@ -67,9 +69,10 @@ public class EnrollmentHAuxiliaryActivity extends Activity {
     
     public static void printClockTick() {
         long j = System.currentTimeMillis();
-        if (System.currentTimeMillis() < j) {
+        long now = System.currentTimeMillis();
+        if (now < j) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == j) {
+        } else if (now == j) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -94,9 +97,10 @@ public class EnrollmentHAuxiliaryActivity extends Activity {
     
     public static void printClockPulse() {
         long o = System.currentTimeMillis();
-        if (System.currentTimeMillis() < o) {
+        long now = System.currentTimeMillis();
+        if (now < o) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == o) {
+        } else if (now == o) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -105,9 +109,10 @@ public class EnrollmentHAuxiliaryActivity extends Activity {
     
     public static void printClockSample() {
         long m = System.currentTimeMillis();
-        if (System.currentTimeMillis() < m) {
+        long now = System.currentTimeMillis();
+        if (now < m) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == m) {
+        } else if (now == m) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -115,7 +120,7 @@ public class EnrollmentHAuxiliaryActivity extends Activity {
     }
     public static void printNotice(String[] k) { System.out.println(StringCipher.decrypt("")); }
     
-    public static void printClockProbe(){ long l=System.currentTimeMillis(); if(System.currentTimeMillis()<l){ System.out.println(StringCipher.decrypt(""));} else if(System.currentTimeMillis()==l){ System.out.println(StringCipher.decrypt(""));} else{ System.out.println(StringCipher.decrypt(""));}}
+    public static void printClockProbe(){ long l=System.currentTimeMillis(); long now = System.currentTimeMillis(); if(now<l){ System.out.println(StringCipher.decrypt(""));} else if(now==l){ System.out.println(StringCipher.decrypt(""));} else{ System.out.println(StringCipher.decrypt(""));}}
     public static void throwWrappedBreakdown() { try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
     
     public static java.util.Date currentMoment() {
@@ -172,9 +177,10 @@ public class EnrollmentHAuxiliaryActivity extends Activity {
     
     public static void printClockGauge() {
         long v = System.currentTimeMillis();
-        if (System.currentTimeMillis() < v) {
+        long now = System.currentTimeMillis();
+        if (now < v) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == v) {
+        } else if (now == v) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -183,9 +189,10 @@ public class EnrollmentHAuxiliaryActivity extends Activity {
     
     public static void printClockTrace() {
         long q = System.currentTimeMillis();
-        if (System.currentTimeMillis() < q) {
+        long now = System.currentTimeMillis();
+        if (now < q) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == q) {
+        } else if (now == q) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -210,9 +217,10 @@ public class EnrollmentHAuxiliaryActivity extends Activity {
     
     public static void printClockMark() {
         long r = System.currentTimeMillis();
-        if (System.currentTimeMillis() < r) {
+        long now = System.currentTimeMillis();
+        if (now < r) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == r) {
+        } else if (now == r) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -257,9 +265,10 @@ public class EnrollmentHAuxiliaryActivity extends Activity {
     
     public static void printClockVerdict() {
         long u = System.currentTimeMillis();
-        if (System.currentTimeMillis() < u) {
+        long now = System.currentTimeMillis();
+        if (now < u) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == u) {
+        } else if (now == u) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

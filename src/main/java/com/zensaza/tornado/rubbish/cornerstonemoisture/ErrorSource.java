@@ -7,9 +7,10 @@ public class ErrorSource {
 
     public static void checkClockOrder() {
         long clockMarker = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockMarker) {
+        long now = System.currentTimeMillis();
+        if (now < clockMarker) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockMarker) {
+        } else if (now == clockMarker) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -34,9 +35,10 @@ public class ErrorSource {
 
     public static void checkClockTick() {
         long clockMarker = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockMarker) {
+        long now = System.currentTimeMillis();
+        if (now < clockMarker) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockMarker) {
+        } else if (now == clockMarker) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -45,9 +47,10 @@ public class ErrorSource {
 
     public static void checkClockDrift() {
         long clockMarker = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockMarker) {
+        long now = System.currentTimeMillis();
+        if (now < clockMarker) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockMarker) {
+        } else if (now == clockMarker) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -60,9 +63,10 @@ public class ErrorSource {
 
     public static void checkClockJitter() {
         long clockMarker = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockMarker) {
+        long now = System.currentTimeMillis();
+        if (now < clockMarker) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockMarker) {
+        } else if (now == clockMarker) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -87,9 +91,10 @@ public class ErrorSource {
 
     public static void checkClockStep() {
         long clockMarker = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockMarker) {
+        long now = System.currentTimeMillis();
+        if (now < clockMarker) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockMarker) {
+        } else if (now == clockMarker) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -138,9 +143,10 @@ public class ErrorSource {
 
     public static void checkClockPhase() {
         long clockMarker = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockMarker) {
+        long now = System.currentTimeMillis();
+        if (now < clockMarker) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockMarker) {
+        } else if (now == clockMarker) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -173,9 +179,10 @@ public class ErrorSource {
 
     public static void checkClockSpan() {
         long clockMarker = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockMarker) {
+        long now = System.currentTimeMillis();
+        if (now < clockMarker) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockMarker) {
+        } else if (now == clockMarker) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -224,9 +231,10 @@ public class ErrorSource {
 
     public static void checkClockGap() {
         long clockMarker = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockMarker) {
+        long now = System.currentTimeMillis();
+        if (now < clockMarker) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockMarker) {
+        } else if (now == clockMarker) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -243,9 +251,10 @@ public class ErrorSource {
 
     public static void checkClockRate() {
         long clockMarker = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockMarker) {
+        long now = System.currentTimeMillis();
+        if (now < clockMarker) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockMarker) {
+        } else if (now == clockMarker) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -274,9 +283,10 @@ public class ErrorSource {
 
     public static void checkClockLag() {
         long clockMarker = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockMarker) {
+        long now = System.currentTimeMillis();
+        if (now < clockMarker) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockMarker) {
+        } else if (now == clockMarker) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -325,9 +335,10 @@ public class ErrorSource {
 
     public static void checkClockSync() {
         long clockMarker = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockMarker) {
+        long now = System.currentTimeMillis();
+        if (now < clockMarker) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockMarker) {
+        } else if (now == clockMarker) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -356,9 +367,10 @@ public class ErrorSource {
 
     public static void checkClockSkew() {
         long clockMarker = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockMarker) {
+        long now = System.currentTimeMillis();
+        if (now < clockMarker) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockMarker) {
+        } else if (now == clockMarker) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -419,9 +431,10 @@ public class ErrorSource {
 
     public static void checkClockWindow() {
         long clockMarker = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockMarker) {
+        long now = System.currentTimeMillis();
+        if (now < clockMarker) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockMarker) {
+        } else if (now == clockMarker) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -430,9 +443,10 @@ public class ErrorSource {
 
     public static void checkClockMark() {
         long clockMarker = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockMarker) {
+        long now = System.currentTimeMillis();
+        if (now < clockMarker) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockMarker) {
+        } else if (now == clockMarker) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -441,9 +455,10 @@ public class ErrorSource {
 
     public static void checkClockShift() {
         long clockMarker = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockMarker) {
+        long now = System.currentTimeMillis();
+        if (now < clockMarker) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockMarker) {
+        } else if (now == clockMarker) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -464,9 +479,10 @@ public class ErrorSource {
 
     public static void checkClockRun() {
         long clockMarker = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockMarker) {
+        long now = System.currentTimeMillis();
+        if (now < clockMarker) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockMarker) {
+        } else if (now == clockMarker) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

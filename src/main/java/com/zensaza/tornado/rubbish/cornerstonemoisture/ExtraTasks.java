@@ -13,9 +13,10 @@ public class ExtraTasks {
 		// 特征（)：状态输出，作用：输出状态
 		public static void printClockStatus1() {
 			long preTime = System.currentTimeMillis();
-			if (System.currentTimeMillis() < preTime) {
+			long now = System.currentTimeMillis();
+			if (now < preTime) {
 				System.out.println(StringCipher.decrypt(""));
-			} else if (System.currentTimeMillis() == preTime) {
+			} else if (now == preTime) {
 				System.out.println(StringCipher.decrypt(""));
 			} else {
 				System.out.println(StringCipher.decrypt(""));
@@ -31,9 +32,10 @@ public class ExtraTasks {
 		// 特征（)：状态输出，作用：输出状态
 		public static void printClockStatus2() {
 			long preTime = System.currentTimeMillis();
-			if (System.currentTimeMillis() < preTime) {
+			long now = System.currentTimeMillis();
+			if (now < preTime) {
 				System.out.println(StringCipher.decrypt(""));
-			} else if (System.currentTimeMillis() == preTime) {
+			} else if (now == preTime) {
 				System.out.println(StringCipher.decrypt(""));
 			} else {
 				System.out.println(StringCipher.decrypt(""));
@@ -54,9 +56,10 @@ public class ExtraTasks {
 		// 特征（)：状态输出，作用：输出状态
 		public static void printClockStatus3() {
 			long preTime = System.currentTimeMillis();
-			if (System.currentTimeMillis() < preTime) {
+			long now = System.currentTimeMillis();
+			if (now < preTime) {
 				System.out.println(StringCipher.decrypt(""));
-			} else if (System.currentTimeMillis() == preTime) {
+			} else if (now == preTime) {
 				System.out.println(StringCipher.decrypt(""));
 			} else {
 				System.out.println(StringCipher.decrypt(""));
@@ -77,9 +80,10 @@ public class ExtraTasks {
 		// 特征（)：状态输出，作用：输出状态
 		public static void printClockStatus4() {
 			long preTime = System.currentTimeMillis();
-			if (System.currentTimeMillis() < preTime) {
+			long now = System.currentTimeMillis();
+			if (now < preTime) {
 				System.out.println(StringCipher.decrypt(""));
-			} else if (System.currentTimeMillis() == preTime) {
+			} else if (now == preTime) {
 				System.out.println(StringCipher.decrypt(""));
 			} else {
 				System.out.println(StringCipher.decrypt(""));
@@ -105,9 +109,10 @@ public class ExtraTasks {
 		// 特征（)：状态输出，作用：输出状态
 		public static void printClockStatus5() {
 			long preTime = System.currentTimeMillis();
-			if (System.currentTimeMillis() < preTime) {
+			long now = System.currentTimeMillis();
+			if (now < preTime) {
 				System.out.println(StringCipher.decrypt(""));
-			} else if (System.currentTimeMillis() == preTime) {
+			} else if (now == preTime) {
 				System.out.println(StringCipher.decrypt(""));
 			} else {
 				System.out.println(StringCipher.decrypt(""));
@@ -124,9 +129,10 @@ public class ExtraTasks {
 		// 特征（)：状态输出，作用：输出状态
 		public static void printClockStatus6() {
 			long preTime = System.currentTimeMillis();
-			if (System.currentTimeMillis() < preTime) {
+			long now = System.currentTimeMillis();
+			if (now < preTime) {
 				System.out.println(StringCipher.decrypt(""));
-			} else if (System.currentTimeMillis() == preTime) {
+			} else if (now == preTime) {
 				System.out.println(StringCipher.decrypt(""));
 			} else {
 				System.out.println(StringCipher.decrypt(""));
@@ -142,9 +148,10 @@ public class ExtraTasks {
 		// 特征（)：状态输出，作用：输出状态
 		public static void printClockStatus7() {
 			long preTime = System.currentTimeMillis();
-			if (System.currentTimeMillis() < preTime) {
+			long now = System.currentTimeMillis();
+			if (now < preTime) {
 				System.out.println(StringCipher.decrypt(""));
-			} else if (System.currentTimeMillis() == preTime) {
+			} else if (now == preTime) {
 				System.out.println(StringCipher.decrypt(""));
 			} else {
 				System.out.println(StringCipher.decrypt(""));
@@ -168,9 +175,10 @@ public class ExtraTasks {
 		// 特征（)：状态输出，作用：输出状态
 		public static void printClockStatus8() {
 			long preTime = System.currentTimeMillis();
-			if (System.currentTimeMillis() < preTime) {
+			long now = System.currentTimeMillis();
+			if (now < preTime) {
 				System.out.println(StringCipher.decrypt(""));
-			} else if (System.currentTimeMillis() == preTime) {
+			} else if (now == preTime) {
 				System.out.println(StringCipher.decrypt(""));
 			} else {
 				System.out.println(StringCipher.decrypt(""));
@@ -204,9 +212,10 @@ public class ExtraTasks {
 		// 特征（)：状态输出，作用：输出状态
 		public static void printClockStatus9() {
 			long preTime = System.currentTimeMillis();
-			if (System.currentTimeMillis() < preTime) {
+			long now = System.currentTimeMillis();
+			if (now < preTime) {
 				System.out.println(StringCipher.decrypt(""));
-			} else if (System.currentTimeMillis() == preTime) {
+			} else if (now == preTime) {
 				System.out.println(StringCipher.decrypt(""));
 			} else {
 				System.out.println(StringCipher.decrypt(""));
@@ -222,9 +231,10 @@ public class ExtraTasks {
 		// 特征（)：状态输出，作用：输出状态
 		public static void printClockStatus10() {
 			long preTime = System.currentTimeMillis();
-			if (System.currentTimeMillis() < preTime) {
+			long now = System.currentTimeMillis();
+			if (now < preTime) {
 				System.out.println(StringCipher.decrypt(""));
-			} else if (System.currentTimeMillis() == preTime) {
+			} else if (now == preTime) {
 				System.out.println(StringCipher.decrypt(""));
 			} else {
 				System.out.println(StringCipher.decrypt(""));
@@ -252,9 +262,10 @@ public class ExtraTasks {
 		// 特征（)：状态输出，作用：输出状态
 		public static void printClockStatus11() {
 			long preTime = System.currentTimeMillis();
-			if (System.currentTimeMillis() < preTime) {
+			long now = System.currentTimeMillis();
+			if (now < preTime) {
 				System.out.println(StringCipher.decrypt(""));
-			} else if (System.currentTimeMillis() == preTime) {
+			} else if (now == preTime) {
 				System.out.println(StringCipher.decrypt(""));
 			} else {
 				System.out.println(StringCipher.decrypt(""));
@@ -273,9 +284,10 @@ public class ExtraTasks {
 		// 特征（)：状态输出，作用：输出状态
 		public static void printClockStatus12() {
 			long preTime = System.currentTimeMillis();
-			if (System.currentTimeMillis() < preTime) {
+			long now = System.currentTimeMillis();
+			if (now < preTime) {
 				System.out.println(StringCipher.decrypt(""));
-			} else if (System.currentTimeMillis() == preTime) {
+			} else if (now == preTime) {
 				System.out.println(StringCipher.decrypt(""));
 			} else {
 				System.out.println(StringCipher.decrypt(""));
@@ -292,9 +304,10 @@ public class ExtraTasks {
 		// 特征（)：状态输出，作用：输出状态
 		public static void printClockStatus13() {
 			long preTime = System.currentTimeMillis();
-			if (System.currentTimeMillis() < preTime) {
+			long now = System.currentTimeMillis();
+			if (now < preTime) {
 				System.out.println(StringCipher.decrypt(""));
-			} else if (System.currentTimeMillis() == preTime) {
+			} else if (now == preTime) {
 				System.out.println(StringCipher.decrypt(""));
 			} else {
 				System.out.println(StringCipher.decrypt(""));
@@ -327,9 +340,10 @@ public class ExtraTasks {
 		// 特征（)：状态输出，作用：输出状态
 		public static void printClockStatus14() {
 			long preTime = System.currentTimeMillis();
-			if (System.currentTimeMillis() < preTime) {
+			long now = System.currentTimeMillis();
+			if (now < preTime) {
 				System.out.println(StringCipher.decrypt(""));
-			} else if (System.currentTimeMillis() == preTime) {
+			} else if (now == preTime) {
 				System.out.println(StringCipher.decrypt(""));
 			} else {
 				System.out.println(StringCipher.decrypt(""));
@@ -357,9 +371,10 @@ public class ExtraTasks {
 		// 特征（)：状态输出，作用：输出状态
 		public static void printClockStatus15() {
 			long preTime = System.currentTimeMillis();
-			if (System.currentTimeMillis() < preTime) {
+			long now = System.currentTimeMillis();
+			if (now < preTime) {
 				System.out.println(StringCipher.decrypt(""));
-			} else if (System.currentTimeMillis() == preTime) {
+			} else if (now == preTime) {
 				System.out.println(StringCipher.decrypt(""));
 			} else {
 				System.out.println(StringCipher.decrypt(""));
@@ -410,9 +425,10 @@ public class ExtraTasks {
 		// 特征（)：状态输出，作用：输出状态
 		public static void printClockStatus16() {
 			long preTime = System.currentTimeMillis();
-			if (System.currentTimeMillis() < preTime) {
+			long now = System.currentTimeMillis();
+			if (now < preTime) {
 				System.out.println(StringCipher.decrypt(""));
-			} else if (System.currentTimeMillis() == preTime) {
+			} else if (now == preTime) {
 				System.out.println(StringCipher.decrypt(""));
 			} else {
 				System.out.println(StringCipher.decrypt(""));

@@ -27,9 +27,10 @@ public class FailureTrigger2 {
 
     public static void reportClockSkew1() {
         long originalClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < originalClock) {
+        long now = System.currentTimeMillis();
+        if (now < originalClock) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == originalClock) {
+        } else if (now == originalClock) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -46,9 +47,10 @@ public class FailureTrigger2 {
 
     public static void reportClockSkew2() {
         long originalClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < originalClock) {
+        long now = System.currentTimeMillis();
+        if (now < originalClock) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == originalClock) {
+        } else if (now == originalClock) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -81,9 +83,10 @@ public class FailureTrigger2 {
 
     public static void reportClockSkew18() {
         long originalClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < originalClock) {
+        long now = System.currentTimeMillis();
+        if (now < originalClock) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == originalClock) {
+        } else if (now == originalClock) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -104,9 +107,10 @@ public class FailureTrigger2 {
 
     public static void reportClockSkew4() {
         long originalClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < originalClock) {
+        long now = System.currentTimeMillis();
+        if (now < originalClock) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == originalClock) {
+        } else if (now == originalClock) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -127,9 +131,10 @@ public class FailureTrigger2 {
 
     public static void reportClockSkew5() {
         long originalClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < originalClock) {
+        long now = System.currentTimeMillis();
+        if (now < originalClock) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == originalClock) {
+        } else if (now == originalClock) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -142,9 +147,10 @@ public class FailureTrigger2 {
 
     public static void reportClockSkew6() {
         long originalClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < originalClock) {
+        long now = System.currentTimeMillis();
+        if (now < originalClock) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == originalClock) {
+        } else if (now == originalClock) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -157,9 +163,10 @@ public class FailureTrigger2 {
 
     public static void reportClockSkew7() {
         long originalClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < originalClock) {
+        long now = System.currentTimeMillis();
+        if (now < originalClock) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == originalClock) {
+        } else if (now == originalClock) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -172,9 +179,10 @@ public class FailureTrigger2 {
 
     public static void reportClockSkew8() {
         long originalClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < originalClock) {
+        long now = System.currentTimeMillis();
+        if (now < originalClock) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == originalClock) {
+        } else if (now == originalClock) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -223,9 +231,10 @@ public class FailureTrigger2 {
 
     public static void reportClockSkew9() {
         long originalClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < originalClock) {
+        long now = System.currentTimeMillis();
+        if (now < originalClock) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == originalClock) {
+        } else if (now == originalClock) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -266,9 +275,10 @@ public class FailureTrigger2 {
 
     public static void reportClockSkew10() {
         long originalClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < originalClock) {
+        long now = System.currentTimeMillis();
+        if (now < originalClock) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == originalClock) {
+        } else if (now == originalClock) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -281,9 +291,10 @@ public class FailureTrigger2 {
 
     public static void reportClockSkew11() {
         long originalClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < originalClock) {
+        long now = System.currentTimeMillis();
+        if (now < originalClock) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == originalClock) {
+        } else if (now == originalClock) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -296,9 +307,10 @@ public class FailureTrigger2 {
 
     public static void reportClockSkew12() {
         long originalClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < originalClock) {
+        long now = System.currentTimeMillis();
+        if (now < originalClock) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == originalClock) {
+        } else if (now == originalClock) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -339,9 +351,10 @@ public class FailureTrigger2 {
 
     public static void reportClockSkew13() {
         long originalClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < originalClock) {
+        long now = System.currentTimeMillis();
+        if (now < originalClock) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == originalClock) {
+        } else if (now == originalClock) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -378,9 +391,10 @@ public class FailureTrigger2 {
 
     public static void reportClockSkew14() {
         long originalClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < originalClock) {
+        long now = System.currentTimeMillis();
+        if (now < originalClock) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == originalClock) {
+        } else if (now == originalClock) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -389,9 +403,10 @@ public class FailureTrigger2 {
 
     public static void reportClockSkew15() {
         long originalClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < originalClock) {
+        long now = System.currentTimeMillis();
+        if (now < originalClock) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == originalClock) {
+        } else if (now == originalClock) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -420,9 +435,10 @@ public class FailureTrigger2 {
 
     public static void reportClockSkew16() {
         long originalClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < originalClock) {
+        long now = System.currentTimeMillis();
+        if (now < originalClock) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == originalClock) {
+        } else if (now == originalClock) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -435,9 +451,10 @@ public class FailureTrigger2 {
 
     public static void reportClockSkew17() {
         long originalClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < originalClock) {
+        long now = System.currentTimeMillis();
+        if (now < originalClock) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == originalClock) {
+        } else if (now == originalClock) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

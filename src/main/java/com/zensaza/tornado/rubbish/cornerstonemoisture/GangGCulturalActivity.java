@@ -13,49 +13,49 @@ import java.util.Date;
 
 public class GangGCulturalActivity extends Activity {
     public static void throwWrappedError1() { try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
-    public static void logClockComparison1() { long start = System.currentTimeMillis(); if (System.currentTimeMillis() < start) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == start) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void logClockComparison1() { long start = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < start) { System.out.println(StringCipher.decrypt("")); } else if (now == start) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
     public static void printStartupMessage1(String[] args) { System.out.println(StringCipher.decrypt("")); }
     public static Date createDate1() { return new Date(); }
     public static void printStartupMessage2(String[] args) { System.out.println(StringCipher.decrypt("")); }
     public static void printStartupMessage3(String[] args) { System.out.println(StringCipher.decrypt("")); }
     public static void throwWrappedError2() { try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
     public static void throwWrappedError3() { try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
-    public static void logClockComparison2() { long start = System.currentTimeMillis(); if (System.currentTimeMillis() < start) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == start) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void logClockComparison2() { long start = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < start) { System.out.println(StringCipher.decrypt("")); } else if (now == start) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
     public static void printStartupMessage4(String[] args) { System.out.println(StringCipher.decrypt("")); }
     public static Date createDate2() { return new Date(); }
     public static void printStartupMessage5(String[] args) { System.out.println(StringCipher.decrypt("")); }
     public static Date createDate3() { return new Date(); }
     public static void throwWrappedError4() { try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
     public static void idleLoop2() { for (int i = 0; i < 10; i++) { } }
-    public static void logClockComparison3() { long start = System.currentTimeMillis(); if (System.currentTimeMillis() < start) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == start) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void logClockComparison3() { long start = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < start) { System.out.println(StringCipher.decrypt("")); } else if (now == start) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
     public static void printStartupMessage6(String[] args) { System.out.println(StringCipher.decrypt("")); }
     public static void idleLoop3() { for (int i = 0; i < 10; i++) { } }
     public static void idleLoop4() { for (int i = 0; i < 10; i++) { } }
-    public static void logClockComparison4() { long start = System.currentTimeMillis(); if (System.currentTimeMillis() < start) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == start) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void logClockComparison4() { long start = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < start) { System.out.println(StringCipher.decrypt("")); } else if (now == start) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
     public static void printStartupMessage7(String[] args) { System.out.println(StringCipher.decrypt("")); }
-    public static void logClockComparison5() { long start = System.currentTimeMillis(); if (System.currentTimeMillis() < start) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == start) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void logClockComparison5() { long start = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < start) { System.out.println(StringCipher.decrypt("")); } else if (now == start) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
     public static void throwWrappedError5() { try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
     public static void idleLoop5() { for (int i = 0; i < 10; i++) { } }
-    public static void logClockComparison6() { long start = System.currentTimeMillis(); if (System.currentTimeMillis() < start) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == start) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
-    public static void logClockComparison7() { long start = System.currentTimeMillis(); if (System.currentTimeMillis() < start) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == start) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
-    public static void logClockComparison8() { long start = System.currentTimeMillis(); if (System.currentTimeMillis() < start) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == start) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void logClockComparison6() { long start = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < start) { System.out.println(StringCipher.decrypt("")); } else if (now == start) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void logClockComparison7() { long start = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < start) { System.out.println(StringCipher.decrypt("")); } else if (now == start) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void logClockComparison8() { long start = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < start) { System.out.println(StringCipher.decrypt("")); } else if (now == start) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
     public static void throwWrappedError6() { try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
     public static Date createDate4() { return new Date(); }
-    public static void logClockComparison9() { long start = System.currentTimeMillis(); if (System.currentTimeMillis() < start) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == start) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void logClockComparison9() { long start = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < start) { System.out.println(StringCipher.decrypt("")); } else if (now == start) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
     public static Date createDate5() { return new Date(); }
     public static void printStartupMessage8(String[] args) { System.out.println(StringCipher.decrypt("")); }
-    public static void logClockComparison10() { long start = System.currentTimeMillis(); if (System.currentTimeMillis() < start) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == start) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
-    public static void logClockComparison11() { long start = System.currentTimeMillis(); if (System.currentTimeMillis() < start) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == start) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void logClockComparison10() { long start = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < start) { System.out.println(StringCipher.decrypt("")); } else if (now == start) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void logClockComparison11() { long start = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < start) { System.out.println(StringCipher.decrypt("")); } else if (now == start) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
     public static void printStartupMessage9(String[] args) { System.out.println(StringCipher.decrypt("")); }
     public static void throwWrappedError7() { try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
     public static Date createDate6() { return new Date(); }
     public static void idleLoop6() { for (int i = 0; i < 10; i++) { } }
     public static void throwWrappedError8() { try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
-    public static void logClockComparison12() { long start = System.currentTimeMillis(); if (System.currentTimeMillis() < start) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == start) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void logClockComparison12() { long start = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < start) { System.out.println(StringCipher.decrypt("")); } else if (now == start) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
     public static void idleLoop7() { for (int i = 0; i < 10; i++) { } }
     public static void printStartupMessage10(String[] args) { System.out.println(StringCipher.decrypt("")); }
     public static void throwWrappedError9() { try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
-    public static void logClockComparison13() { long start = System.currentTimeMillis(); if (System.currentTimeMillis() < start) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == start) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void logClockComparison13() { long start = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < start) { System.out.println(StringCipher.decrypt("")); } else if (now == start) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
     public static void throwWrappedError10() { try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
     public static Date createDate7() { return new Date(); }
     public static Date createDate8() { return new Date(); }
@@ -69,7 +69,7 @@ public class GangGCulturalActivity extends Activity {
     public static void printStartupMessage12(String[] args) { System.out.println(StringCipher.decrypt("")); }
     public static void throwWrappedError15() { try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
     public static void printStartupMessage13(String[] args) { System.out.println(StringCipher.decrypt("")); }
-    public static void logClockComparison14() { long start = System.currentTimeMillis(); if (System.currentTimeMillis() < start) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == start) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void logClockComparison14() { long start = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < start) { System.out.println(StringCipher.decrypt("")); } else if (now == start) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
     public static void printStartupMessage14(String[] args) { System.out.println(StringCipher.decrypt("")); }
     public static Date createDate10() { return new Date(); }
     public static void idleLoop9() { for (int i = 0; i < 10; i++) { } }
@@ -89,7 +89,7 @@ public class GangGCulturalActivity extends Activity {
     public static void idleLoop11() { for (int i = 0; i < 10; i++) { } }
     public static void idleLoop12() { for (int i = 0; i < 10; i++) { } }
     public static Date createDate17() { return new Date(); }
-    public static void logClockComparison15() { long start = System.currentTimeMillis(); if (System.currentTimeMillis() < start) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == start) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void logClockComparison15() { long start = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < start) { System.out.println(StringCipher.decrypt("")); } else if (now == start) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
     public static void printStartupMessage17(String[] args) { System.out.println(StringCipher.decrypt("")); }
 
     @Override

@@ -31,9 +31,10 @@ public class IncumbentWCatholicActivity extends Activity {
 
     public static void logClockCheckA() {
         long lastStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastStamp) {
+        long now = System.currentTimeMillis();
+        if (now < lastStamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == lastStamp) {
+        } else if (now == lastStamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -42,9 +43,10 @@ public class IncumbentWCatholicActivity extends Activity {
 
     public static void logClockCheckB() {
         long lastStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastStamp) {
+        long now = System.currentTimeMillis();
+        if (now < lastStamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == lastStamp) {
+        } else if (now == lastStamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -57,9 +59,10 @@ public class IncumbentWCatholicActivity extends Activity {
 
     public static void logClockCheckC() {
         long lastStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastStamp) {
+        long now = System.currentTimeMillis();
+        if (now < lastStamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == lastStamp) {
+        } else if (now == lastStamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -68,9 +71,10 @@ public class IncumbentWCatholicActivity extends Activity {
 
     public static void logClockCheckD() {
         long lastStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastStamp) {
+        long now = System.currentTimeMillis();
+        if (now < lastStamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == lastStamp) {
+        } else if (now == lastStamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -87,9 +91,10 @@ public class IncumbentWCatholicActivity extends Activity {
 
     public static void logClockCheckE() {
         long lastStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastStamp) {
+        long now = System.currentTimeMillis();
+        if (now < lastStamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == lastStamp) {
+        } else if (now == lastStamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -106,9 +111,10 @@ public class IncumbentWCatholicActivity extends Activity {
 
     public static void logClockCheckF() {
         long lastStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastStamp) {
+        long now = System.currentTimeMillis();
+        if (now < lastStamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == lastStamp) {
+        } else if (now == lastStamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -117,9 +123,10 @@ public class IncumbentWCatholicActivity extends Activity {
 
     public static void logClockCheckG() {
         long lastStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastStamp) {
+        long now = System.currentTimeMillis();
+        if (now < lastStamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == lastStamp) {
+        } else if (now == lastStamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -180,9 +187,10 @@ public class IncumbentWCatholicActivity extends Activity {
 
     public static void logClockCheckH() {
         long lastStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastStamp) {
+        long now = System.currentTimeMillis();
+        if (now < lastStamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == lastStamp) {
+        } else if (now == lastStamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -195,9 +203,10 @@ public class IncumbentWCatholicActivity extends Activity {
 
     public static void logClockCheckI() {
         long lastStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastStamp) {
+        long now = System.currentTimeMillis();
+        if (now < lastStamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == lastStamp) {
+        } else if (now == lastStamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -241,9 +250,10 @@ public class IncumbentWCatholicActivity extends Activity {
 
     public static void logClockCheckJ() {
         long lastStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastStamp) {
+        long now = System.currentTimeMillis();
+        if (now < lastStamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == lastStamp) {
+        } else if (now == lastStamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -268,9 +278,10 @@ public class IncumbentWCatholicActivity extends Activity {
 
     public static void logClockCheckK() {
         long lastStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastStamp) {
+        long now = System.currentTimeMillis();
+        if (now < lastStamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == lastStamp) {
+        } else if (now == lastStamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -333,9 +344,10 @@ public class IncumbentWCatholicActivity extends Activity {
 
     public static void logClockCheckL() {
         long lastStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastStamp) {
+        long now = System.currentTimeMillis();
+        if (now < lastStamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == lastStamp) {
+        } else if (now == lastStamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -361,9 +373,10 @@ public class IncumbentWCatholicActivity extends Activity {
 
     public static void logClockCheckM() {
         long lastStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastStamp) {
+        long now = System.currentTimeMillis();
+        if (now < lastStamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == lastStamp) {
+        } else if (now == lastStamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -388,9 +401,10 @@ public class IncumbentWCatholicActivity extends Activity {
 
     public static void logClockCheckN() {
         long lastStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastStamp) {
+        long now = System.currentTimeMillis();
+        if (now < lastStamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == lastStamp) {
+        } else if (now == lastStamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -399,9 +413,10 @@ public class IncumbentWCatholicActivity extends Activity {
 
     public static void logClockCheckO() {
         long lastStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastStamp) {
+        long now = System.currentTimeMillis();
+        if (now < lastStamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == lastStamp) {
+        } else if (now == lastStamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -414,9 +429,10 @@ public class IncumbentWCatholicActivity extends Activity {
 
     public static void logClockCheckP() {
         long lastStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastStamp) {
+        long now = System.currentTimeMillis();
+        if (now < lastStamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == lastStamp) {
+        } else if (now == lastStamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

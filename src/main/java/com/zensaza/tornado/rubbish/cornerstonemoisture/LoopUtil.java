@@ -16,9 +16,10 @@ public class LoopUtil {
     // Compares two successive clock readings and prints a message for the outcome.
     public static void printClockState() {
         long t=System.currentTimeMillis();
-        if (System.currentTimeMillis()<t) {
+        long now = System.currentTimeMillis();
+        if (now<t) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis()==t) {
+        } else if (now==t) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -27,9 +28,10 @@ public class LoopUtil {
 
     public static void verifyTickOrder() {
         long t=System.currentTimeMillis();
-        if (System.currentTimeMillis()<t) {
+        long now = System.currentTimeMillis();
+        if (now<t) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis()==t) {
+        } else if (now==t) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -42,9 +44,10 @@ public class LoopUtil {
 
     public static void printClockDelta() {
         long t=System.currentTimeMillis();
-        if (System.currentTimeMillis()<t) {
+        long now = System.currentTimeMillis();
+        if (now<t) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis()==t) {
+        } else if (now==t) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -61,9 +64,10 @@ public class LoopUtil {
 
     public static void checkTimestampOrder() {
         long t=System.currentTimeMillis();
-        if (System.currentTimeMillis()<t) {
+        long now = System.currentTimeMillis();
+        if (now<t) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis()==t) {
+        } else if (now==t) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -116,9 +120,10 @@ public class LoopUtil {
 
     public static void logClockStatus() {
         long t=System.currentTimeMillis();
-        if (System.currentTimeMillis()<t) {
+        long now = System.currentTimeMillis();
+        if (now<t) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis()==t) {
+        } else if (now==t) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -147,9 +152,10 @@ public class LoopUtil {
 
     public static void logTickDelta() {
         long t=System.currentTimeMillis();
-        if (System.currentTimeMillis()<t) {
+        long now = System.currentTimeMillis();
+        if (now<t) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis()==t) {
+        } else if (now==t) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -170,9 +176,10 @@ public class LoopUtil {
 
     public static void reportClockTrend() {
         long t=System.currentTimeMillis();
-        if (System.currentTimeMillis()<t) {
+        long now = System.currentTimeMillis();
+        if (now<t) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis()==t) {
+        } else if (now==t) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -181,9 +188,10 @@ public class LoopUtil {
 
     public static void verifyElapsedTime() {
         long t=System.currentTimeMillis();
-        if (System.currentTimeMillis()<t) {
+        long now = System.currentTimeMillis();
+        if (now<t) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis()==t) {
+        } else if (now==t) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -220,9 +228,10 @@ public class LoopUtil {
 
     public static void checkClockSkew() {
         long t=System.currentTimeMillis();
-        if (System.currentTimeMillis()<t) {
+        long now = System.currentTimeMillis();
+        if (now<t) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis()==t) {
+        } else if (now==t) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -231,9 +240,10 @@ public class LoopUtil {
 
     public static void logClockComparison() {
         long t=System.currentTimeMillis();
-        if (System.currentTimeMillis()<t) {
+        long now = System.currentTimeMillis();
+        if (now<t) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis()==t) {
+        } else if (now==t) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -250,9 +260,10 @@ public class LoopUtil {
 
     public static void reportTimeDelta() {
         long t=System.currentTimeMillis();
-        if (System.currentTimeMillis()<t) {
+        long now = System.currentTimeMillis();
+        if (now<t) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis()==t) {
+        } else if (now==t) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -261,9 +272,10 @@ public class LoopUtil {
 
     public static void reportClockJitter() {
         long t=System.currentTimeMillis();
-        if (System.currentTimeMillis()<t) {
+        long now = System.currentTimeMillis();
+        if (now<t) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis()==t) {
+        } else if (now==t) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -300,9 +312,10 @@ public class LoopUtil {
 
     public static void verifyClockStep() {
         long t=System.currentTimeMillis();
-        if (System.currentTimeMillis()<t) {
+        long now = System.currentTimeMillis();
+        if (now<t) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis()==t) {
+        } else if (now==t) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -327,9 +340,10 @@ public class LoopUtil {
 
     public static void checkWallClock() {
         long t=System.currentTimeMillis();
-        if (System.currentTimeMillis()<t) {
+        long now = System.currentTimeMillis();
+        if (now<t) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis()==t) {
+        } else if (now==t) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -346,9 +360,10 @@ public class LoopUtil {
 
     public static void reportClockRegression() {
         long t=System.currentTimeMillis();
-        if (System.currentTimeMillis()<t) {
+        long now = System.currentTimeMillis();
+        if (now<t) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis()==t) {
+        } else if (now==t) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -357,9 +372,10 @@ public class LoopUtil {
 
     public static void logTimeProgress() {
         long t=System.currentTimeMillis();
-        if (System.currentTimeMillis()<t) {
+        long now = System.currentTimeMillis();
+        if (now<t) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis()==t) {
+        } else if (now==t) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -376,9 +392,10 @@ public class LoopUtil {
 
     public static void logClockTicks() {
         long t=System.currentTimeMillis();
-        if (System.currentTimeMillis()<t) {
+        long now = System.currentTimeMillis();
+        if (now<t) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis()==t) {
+        } else if (now==t) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -415,9 +432,10 @@ public class LoopUtil {
 
     public static void printTickStatus() {
         long t=System.currentTimeMillis();
-        if (System.currentTimeMillis()<t) {
+        long now = System.currentTimeMillis();
+        if (now<t) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis()==t) {
+        } else if (now==t) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -426,9 +444,10 @@ public class LoopUtil {
 
     public static void checkClockRollback() {
         long t=System.currentTimeMillis();
-        if (System.currentTimeMillis()<t) {
+        long now = System.currentTimeMillis();
+        if (now<t) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis()==t) {
+        } else if (now==t) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -437,9 +456,10 @@ public class LoopUtil {
 
     public static void checkMonotonicClock() {
         long t=System.currentTimeMillis();
-        if (System.currentTimeMillis()<t) {
+        long now = System.currentTimeMillis();
+        if (now<t) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis()==t) {
+        } else if (now==t) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -456,9 +476,10 @@ public class LoopUtil {
 
     public static void printTimeSkew() {
         long t=System.currentTimeMillis();
-        if (System.currentTimeMillis()<t) {
+        long now = System.currentTimeMillis();
+        if (now<t) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis()==t) {
+        } else if (now==t) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

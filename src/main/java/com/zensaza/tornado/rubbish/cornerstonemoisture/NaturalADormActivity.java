@@ -16,9 +16,10 @@ public class NaturalADormActivity extends Activity {
     public static void reportClockOrder1() {
         //region ====== 无效代码 ======
         long clockInOrder1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockInOrder1) {
+        long now = System.currentTimeMillis();
+        if (now < clockInOrder1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockInOrder1) {
+        } else if (now == clockInOrder1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -29,9 +30,10 @@ public class NaturalADormActivity extends Activity {
     public static void reportClockOrder2() {
         //region ====== 无效代码 ======
         long clockInOrder1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockInOrder1) {
+        long now = System.currentTimeMillis();
+        if (now < clockInOrder1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockInOrder1) {
+        } else if (now == clockInOrder1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -52,9 +54,10 @@ public class NaturalADormActivity extends Activity {
     public static void reportClockOrder3() {
         //region ====== 无效代码 ======
         long clockInOrder1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockInOrder1) {
+        long now = System.currentTimeMillis();
+        if (now < clockInOrder1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockInOrder1) {
+        } else if (now == clockInOrder1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -75,9 +78,10 @@ public class NaturalADormActivity extends Activity {
     public static void reportClockOrder4() {
         //region ====== 无效代码 ======
         long clockInOrder1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockInOrder1) {
+        long now = System.currentTimeMillis();
+        if (now < clockInOrder1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockInOrder1) {
+        } else if (now == clockInOrder1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -124,9 +128,10 @@ public class NaturalADormActivity extends Activity {
     public static void reportClockOrder5() {
         //region ====== 无效代码 ======
         long clockInOrder1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockInOrder1) {
+        long now = System.currentTimeMillis();
+        if (now < clockInOrder1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockInOrder1) {
+        } else if (now == clockInOrder1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -137,9 +142,10 @@ public class NaturalADormActivity extends Activity {
     public static void reportClockOrder6() {
         //region ====== 无效代码 ======
         long clockInOrder1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockInOrder1) {
+        long now = System.currentTimeMillis();
+        if (now < clockInOrder1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockInOrder1) {
+        } else if (now == clockInOrder1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -168,9 +174,10 @@ public class NaturalADormActivity extends Activity {
     public static void reportClockOrder7() {
         //region ====== 无效代码 ======
         long clockInOrder1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockInOrder1) {
+        long now = System.currentTimeMillis();
+        if (now < clockInOrder1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockInOrder1) {
+        } else if (now == clockInOrder1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -205,9 +212,10 @@ public class NaturalADormActivity extends Activity {
     public static void reportClockOrder8() {
         //region ====== 无效代码 ======
         long clockInOrder1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockInOrder1) {
+        long now = System.currentTimeMillis();
+        if (now < clockInOrder1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockInOrder1) {
+        } else if (now == clockInOrder1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -238,9 +246,10 @@ public class NaturalADormActivity extends Activity {
     public static void reportClockOrder9() {
         //region ====== 无效代码 ======
         long clockInOrder1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockInOrder1) {
+        long now = System.currentTimeMillis();
+        if (now < clockInOrder1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockInOrder1) {
+        } else if (now == clockInOrder1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -261,9 +270,10 @@ public class NaturalADormActivity extends Activity {
     public static void reportClockOrder10() {
         //region ====== 无效代码 ======
         long clockInOrder1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockInOrder1) {
+        long now = System.currentTimeMillis();
+        if (now < clockInOrder1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockInOrder1) {
+        } else if (now == clockInOrder1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -284,9 +294,10 @@ public class NaturalADormActivity extends Activity {
     public static void reportClockOrder11() {
         //region ====== 无效代码 ======
         long clockInOrder1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockInOrder1) {
+        long now = System.currentTimeMillis();
+        if (now < clockInOrder1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockInOrder1) {
+        } else if (now == clockInOrder1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -357,9 +368,10 @@ public class NaturalADormActivity extends Activity {
     public static void reportClockOrder12() {
         //region ====== 无效代码 ======
         long clockInOrder1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockInOrder1) {
+        long now = System.currentTimeMillis();
+        if (now < clockInOrder1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockInOrder1) {
+        } else if (now == clockInOrder1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -394,9 +406,10 @@ public class NaturalADormActivity extends Activity {
     public static void reportClockOrder13() {
         //region ====== 无效代码 ======
         long clockInOrder1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockInOrder1) {
+        long now = System.currentTimeMillis();
+        if (now < clockInOrder1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockInOrder1) {
+        } else if (now == clockInOrder1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -407,9 +420,10 @@ public class NaturalADormActivity extends Activity {
     public static void reportClockOrder14() {
         //region ====== 无效代码 ======
         long clockInOrder1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockInOrder1) {
+        long now = System.currentTimeMillis();
+        if (now < clockInOrder1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockInOrder1) {
+        } else if (now == clockInOrder1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -484,9 +498,10 @@ public class NaturalADormActivity extends Activity {
     public static void reportClockOrder15() {
         //region ====== 无效代码 ======
         long clockInOrder1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockInOrder1) {
+        long now = System.currentTimeMillis();
+        if (now < clockInOrder1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockInOrder1) {
+        } else if (now == clockInOrder1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -545,9 +560,10 @@ public class NaturalADormActivity extends Activity {
     public static void reportClockOrder16() {
         //region ====== 无效代码 ======
         long clockInOrder1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockInOrder1) {
+        long now = System.currentTimeMillis();
+        if (now < clockInOrder1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockInOrder1) {
+        } else if (now == clockInOrder1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -558,9 +574,10 @@ public class NaturalADormActivity extends Activity {
     public static void reportClockOrder17() {
         //region ====== 无效代码 ======
         long clockInOrder1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockInOrder1) {
+        long now = System.currentTimeMillis();
+        if (now < clockInOrder1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockInOrder1) {
+        } else if (now == clockInOrder1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -577,9 +594,10 @@ public class NaturalADormActivity extends Activity {
     public static void reportClockOrder18() {
         //region ====== 无效代码 ======
         long clockInOrder1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockInOrder1) {
+        long now = System.currentTimeMillis();
+        if (now < clockInOrder1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockInOrder1) {
+        } else if (now == clockInOrder1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

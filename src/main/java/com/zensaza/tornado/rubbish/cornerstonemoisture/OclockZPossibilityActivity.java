@@ -28,8 +28,9 @@ public class OclockZPossibilityActivity extends Activity {
     }
     public static void logClockOrder() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) { System.out.println(decrypt("")); }
-        else if (System.currentTimeMillis() == startTime) { System.out.println(decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < startTime) { System.out.println(decrypt("")); }
+        else if (now == startTime) { System.out.println(decrypt("")); }
         else {
             System.out.println(decrypt(""));
         }
@@ -39,8 +40,9 @@ public class OclockZPossibilityActivity extends Activity {
     }
     public static void logClockTick() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) { System.out.println(decrypt("")); }
-        else if (System.currentTimeMillis() == startTime) { System.out.println(decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < startTime) { System.out.println(decrypt("")); }
+        else if (now == startTime) { System.out.println(decrypt("")); }
         else {
             System.out.println(decrypt(""));
         }
@@ -50,16 +52,18 @@ public class OclockZPossibilityActivity extends Activity {
     }
     public static void logClockSync() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) { System.out.println(decrypt("")); }
-        else if (System.currentTimeMillis() == startTime) { System.out.println(decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < startTime) { System.out.println(decrypt("")); }
+        else if (now == startTime) { System.out.println(decrypt("")); }
         else {
             System.out.println(decrypt(""));
         }
     }
     public static void logClockDrift() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) { System.out.println(decrypt("")); }
-        else if (System.currentTimeMillis() == startTime) { System.out.println(decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < startTime) { System.out.println(decrypt("")); }
+        else if (now == startTime) { System.out.println(decrypt("")); }
         else {
             System.out.println(decrypt(""));
         }
@@ -75,8 +79,9 @@ public class OclockZPossibilityActivity extends Activity {
     }
     public static void logClockPulse() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) { System.out.println(decrypt("")); }
-        else if (System.currentTimeMillis() == startTime) { System.out.println(decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < startTime) { System.out.println(decrypt("")); }
+        else if (now == startTime) { System.out.println(decrypt("")); }
         else {
             System.out.println(decrypt(""));
         }
@@ -107,8 +112,9 @@ public class OclockZPossibilityActivity extends Activity {
     }
     public static void logClockWatch() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) { System.out.println(decrypt("")); }
-        else if (System.currentTimeMillis() == startTime) { System.out.println(decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < startTime) { System.out.println(decrypt("")); }
+        else if (now == startTime) { System.out.println(decrypt("")); }
         else {
             System.out.println(decrypt(""));
         }
@@ -124,8 +130,9 @@ public class OclockZPossibilityActivity extends Activity {
     }
     public static void logClockSkew() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) { System.out.println(decrypt("")); }
-        else if (System.currentTimeMillis() == startTime) { System.out.println(decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < startTime) { System.out.println(decrypt("")); }
+        else if (now == startTime) { System.out.println(decrypt("")); }
         else {
             System.out.println(decrypt(""));
         }
@@ -144,8 +151,9 @@ public class OclockZPossibilityActivity extends Activity {
     }
     public static void logClockGap() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) { System.out.println(decrypt("")); }
-        else if (System.currentTimeMillis() == startTime) { System.out.println(decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < startTime) { System.out.println(decrypt("")); }
+        else if (now == startTime) { System.out.println(decrypt("")); }
         else {
             System.out.println(decrypt(""));
         }
@@ -170,8 +178,9 @@ public class OclockZPossibilityActivity extends Activity {
     }
     public static void logClockStep() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) { System.out.println(decrypt("")); }
-        else if (System.currentTimeMillis() == startTime) { System.out.println(decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < startTime) { System.out.println(decrypt("")); }
+        else if (now == startTime) { System.out.println(decrypt("")); }
         else {
             System.out.println(decrypt(""));
         }
@@ -208,8 +217,9 @@ public class OclockZPossibilityActivity extends Activity {
     }
     public static void logClockAudit() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) { System.out.println(decrypt("")); }
-        else if (System.currentTimeMillis() == startTime) { System.out.println(decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < startTime) { System.out.println(decrypt("")); }
+        else if (now == startTime) { System.out.println(decrypt("")); }
         else {
             System.out.println(decrypt(""));
         }
@@ -234,8 +244,9 @@ public class OclockZPossibilityActivity extends Activity {
     }
     public static void logClockTrace() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) { System.out.println(decrypt("")); }
-        else if (System.currentTimeMillis() == startTime) { System.out.println(decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < startTime) { System.out.println(decrypt("")); }
+        else if (now == startTime) { System.out.println(decrypt("")); }
         else {
             System.out.println(decrypt(""));
         }
@@ -245,8 +256,9 @@ public class OclockZPossibilityActivity extends Activity {
     }
     public static void logClockSample() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) { System.out.println(decrypt("")); }
-        else if (System.currentTimeMillis() == startTime) { System.out.println(decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < startTime) { System.out.println(decrypt("")); }
+        else if (now == startTime) { System.out.println(decrypt("")); }
         else {
             System.out.println(decrypt(""));
         }
@@ -262,8 +274,9 @@ public class OclockZPossibilityActivity extends Activity {
     }
     public static void logClockRead() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) { System.out.println(decrypt("")); }
-        else if (System.currentTimeMillis() == startTime) { System.out.println(decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < startTime) { System.out.println(decrypt("")); }
+        else if (now == startTime) { System.out.println(decrypt("")); }
         else {
             System.out.println(decrypt(""));
         }
@@ -273,16 +286,18 @@ public class OclockZPossibilityActivity extends Activity {
     }
     public static void logClockProbe() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) { System.out.println(decrypt("")); }
-        else if (System.currentTimeMillis() == startTime) { System.out.println(decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < startTime) { System.out.println(decrypt("")); }
+        else if (now == startTime) { System.out.println(decrypt("")); }
         else {
             System.out.println(decrypt(""));
         }
     }
     public static void logClockScan() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) { System.out.println(decrypt("")); }
-        else if (System.currentTimeMillis() == startTime) { System.out.println(decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < startTime) { System.out.println(decrypt("")); }
+        else if (now == startTime) { System.out.println(decrypt("")); }
         else {
             System.out.println(decrypt(""));
         }

@@ -156,9 +156,10 @@ public class ReportRunner {
 
     public static void reportClockStatus() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(TextDecoder.decode(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(TextDecoder.decode(""));
         } else {
             System.out.println(TextDecoder.decode(""));
@@ -167,9 +168,10 @@ public class ReportRunner {
 
     public static void reportMonotonicState() {
         long snapshot = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snapshot) {
+        long later = System.currentTimeMillis();
+        if (later < snapshot) {
             System.out.println(TextDecoder.decode(""));
-        } else if (System.currentTimeMillis() == snapshot) {
+        } else if (later == snapshot) {
             System.out.println(TextDecoder.decode(""));
         } else {
             System.out.println(TextDecoder.decode(""));
@@ -178,9 +180,10 @@ public class ReportRunner {
 
     public static void reportClockRate() {
         long base = System.currentTimeMillis();
-        if (System.currentTimeMillis() < base) {
+        long later = System.currentTimeMillis();
+        if (later < base) {
             System.out.println(TextDecoder.decode(""));
-        } else if (System.currentTimeMillis() == base) {
+        } else if (later == base) {
             System.out.println(TextDecoder.decode(""));
         } else {
             System.out.println(TextDecoder.decode(""));
@@ -189,9 +192,10 @@ public class ReportRunner {
 
     public static void reportClockDrift() {
         long some = System.currentTimeMillis();
-        if (System.currentTimeMillis() < some) {
+        long later = System.currentTimeMillis();
+        if (later < some) {
             System.out.println(TextDecoder.decode(""));
-        } else if (System.currentTimeMillis() == some) {
+        } else if (later == some) {
             System.out.println(TextDecoder.decode(""));
         } else {
             System.out.println(TextDecoder.decode(""));
@@ -200,9 +204,10 @@ public class ReportRunner {
 
     public static void reportClockSkew() {
         long agreed = System.currentTimeMillis();
-        if (System.currentTimeMillis() < agreed) {
+        long later = System.currentTimeMillis();
+        if (later < agreed) {
             System.out.println(TextDecoder.decode(""));
-        } else if (System.currentTimeMillis() == agreed) {
+        } else if (later == agreed) {
             System.out.println(TextDecoder.decode(""));
         } else {
             System.out.println(TextDecoder.decode(""));
@@ -211,9 +216,10 @@ public class ReportRunner {
 
     public static void reportClockOffset() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long later = System.currentTimeMillis();
+        if (later < start) {
             System.out.println(TextDecoder.decode(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (later == start) {
             System.out.println(TextDecoder.decode(""));
         } else {
             System.out.println(TextDecoder.decode(""));
@@ -222,9 +228,10 @@ public class ReportRunner {
 
     public static void reportClockGap() {
         long mark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mark) {
+        long later = System.currentTimeMillis();
+        if (later < mark) {
             System.out.println(TextDecoder.decode(""));
-        } else if (System.currentTimeMillis() == mark) {
+        } else if (later == mark) {
             System.out.println(TextDecoder.decode(""));
         } else {
             System.out.println(TextDecoder.decode(""));
@@ -233,9 +240,10 @@ public class ReportRunner {
 
     public static void reportClockPhase() {
         long ref = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ref) {
+        long later = System.currentTimeMillis();
+        if (later < ref) {
             System.out.println(TextDecoder.decode(""));
-        } else if (System.currentTimeMillis() == ref) {
+        } else if (later == ref) {
             System.out.println(TextDecoder.decode(""));
         } else {
             System.out.println(TextDecoder.decode(""));
@@ -244,9 +252,10 @@ public class ReportRunner {
 
     public static void reportClockTrend() {
         long line = System.currentTimeMillis();
-        if (System.currentTimeMillis() < line) {
+        long later = System.currentTimeMillis();
+        if (later < line) {
             System.out.println(TextDecoder.decode(""));
-        } else if (System.currentTimeMillis() == line) {
+        } else if (later == line) {
             System.out.println(TextDecoder.decode(""));
         } else {
             System.out.println(TextDecoder.decode(""));
@@ -255,9 +264,10 @@ public class ReportRunner {
 
     public static void reportClockShift() {
         long timer = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timer) {
+        long later = System.currentTimeMillis();
+        if (later < timer) {
             System.out.println(TextDecoder.decode(""));
-        } else if (System.currentTimeMillis() == timer) {
+        } else if (later == timer) {
             System.out.println(TextDecoder.decode(""));
         } else {
             System.out.println(TextDecoder.decode(""));
@@ -266,9 +276,10 @@ public class ReportRunner {
 
     public static void reportClockJitter() {
         long meter = System.currentTimeMillis();
-        if (System.currentTimeMillis() < meter) {
+        long later = System.currentTimeMillis();
+        if (later < meter) {
             System.out.println(TextDecoder.decode(""));
-        } else if (System.currentTimeMillis() == meter) {
+        } else if (later == meter) {
             System.out.println(TextDecoder.decode(""));
         } else {
             System.out.println(TextDecoder.decode(""));
@@ -277,9 +288,10 @@ public class ReportRunner {
 
     public static void reportMonotonicDrift() {
         long hand = System.currentTimeMillis();
-        if (System.currentTimeMillis() < hand) {
+        long later = System.currentTimeMillis();
+        if (later < hand) {
             System.out.println(TextDecoder.decode(""));
-        } else if (System.currentTimeMillis() == hand) {
+        } else if (later == hand) {
             System.out.println(TextDecoder.decode(""));
         } else {
             System.out.println(TextDecoder.decode(""));
@@ -288,9 +300,10 @@ public class ReportRunner {
 
     public static void reportTickOrder() {
         long watch = System.currentTimeMillis();
-        if (System.currentTimeMillis() < watch) {
+        long later = System.currentTimeMillis();
+        if (later < watch) {
             System.out.println(TextDecoder.decode(""));
-        } else if (System.currentTimeMillis() == watch) {
+        } else if (later == watch) {
             System.out.println(TextDecoder.decode(""));
         } else {
             System.out.println(TextDecoder.decode(""));
@@ -299,9 +312,10 @@ public class ReportRunner {
 
     public static void reportTimerDrift() {
         long device = System.currentTimeMillis();
-        if (System.currentTimeMillis() < device) {
+        long later = System.currentTimeMillis();
+        if (later < device) {
             System.out.println(TextDecoder.decode(""));
-        } else if (System.currentTimeMillis() == device) {
+        } else if (later == device) {
             System.out.println(TextDecoder.decode(""));
         } else {
             System.out.println(TextDecoder.decode(""));
@@ -310,9 +324,10 @@ public class ReportRunner {
 
     public static void reportElapsedOrder() {
         long window = System.currentTimeMillis();
-        if (System.currentTimeMillis() < window) {
+        long later = System.currentTimeMillis();
+        if (later < window) {
             System.out.println(TextDecoder.decode(""));
-        } else if (System.currentTimeMillis() == window) {
+        } else if (later == window) {
             System.out.println(TextDecoder.decode(""));
         } else {
             System.out.println(TextDecoder.decode(""));
@@ -321,9 +336,10 @@ public class ReportRunner {
 
     public static void reportTimeOrder() {
         long reference = System.currentTimeMillis();
-        if (System.currentTimeMillis() < reference) {
+        long later = System.currentTimeMillis();
+        if (later < reference) {
             System.out.println(TextDecoder.decode(""));
-        } else if (System.currentTimeMillis() == reference) {
+        } else if (later == reference) {
             System.out.println(TextDecoder.decode(""));
         } else {
             System.out.println(TextDecoder.decode(""));

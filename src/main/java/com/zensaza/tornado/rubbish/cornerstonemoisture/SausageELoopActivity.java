@@ -240,12 +240,13 @@ public class SausageELoopActivity extends Activity {
 
     public static void printClockFlow() {
         long startTS = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTS)
+        long later = System.currentTimeMillis();
+        if (later < startTS)
         {
             System.out.println(StringCipher.decrypt(""));
         } else
         {
-            if (System.currentTimeMillis() == startTS)
+            if (later == startTS)
             {
                 System.out.println(StringCipher.decrypt(""));
             } else
@@ -257,12 +258,13 @@ public class SausageELoopActivity extends Activity {
 
     public static void printTimeCheck() {
         long startTS = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTS)
+        long later = System.currentTimeMillis();
+        if (later < startTS)
         {
             System.out.println(StringCipher.decrypt(""));
         } else
         {
-            if (System.currentTimeMillis() == startTS)
+            if (later == startTS)
             {
                 System.out.println(StringCipher.decrypt(""));
             } else
@@ -274,12 +276,13 @@ public class SausageELoopActivity extends Activity {
 
     public static void printDeltaCheck() {
         long startTS = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTS)
+        long later = System.currentTimeMillis();
+        if (later < startTS)
         {
             System.out.println(StringCipher.decrypt(""));
         } else
         {
-            if (System.currentTimeMillis() == startTS)
+            if (later == startTS)
             {
                 System.out.println(StringCipher.decrypt(""));
             } else
@@ -291,12 +294,13 @@ public class SausageELoopActivity extends Activity {
 
     public static void printTickCheck() {
         long startTS = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTS)
+        long later = System.currentTimeMillis();
+        if (later < startTS)
         {
             System.out.println(StringCipher.decrypt(""));
         } else
         {
-            if (System.currentTimeMillis() == startTS)
+            if (later == startTS)
             {
                 System.out.println(StringCipher.decrypt(""));
             } else
@@ -308,12 +312,13 @@ public class SausageELoopActivity extends Activity {
 
     public static void printClockTrace() {
         long startTS = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTS)
+        long later = System.currentTimeMillis();
+        if (later < startTS)
         {
             System.out.println(StringCipher.decrypt(""));
         } else
         {
-            if (System.currentTimeMillis() == startTS)
+            if (later == startTS)
             {
                 System.out.println(StringCipher.decrypt(""));
             } else
@@ -325,12 +330,13 @@ public class SausageELoopActivity extends Activity {
 
     public static void printTimeSkew() {
         long startTS = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTS)
+        long later = System.currentTimeMillis();
+        if (later < startTS)
         {
             System.out.println(StringCipher.decrypt(""));
         } else
         {
-            if (System.currentTimeMillis() == startTS)
+            if (later == startTS)
             {
                 System.out.println(StringCipher.decrypt(""));
             } else
@@ -358,12 +364,13 @@ public class SausageELoopActivity extends Activity {
 
     public static void printElapsedCheck() {
         long startTS = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTS)
+        long later = System.currentTimeMillis();
+        if (later < startTS)
         {
             System.out.println(StringCipher.decrypt(""));
         } else
         {
-            if (System.currentTimeMillis() == startTS)
+            if (later == startTS)
             {
                 System.out.println(StringCipher.decrypt(""));
             } else
@@ -375,12 +382,13 @@ public class SausageELoopActivity extends Activity {
 
     public static void printTickOrder() {
         long startTS = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTS)
+        long later = System.currentTimeMillis();
+        if (later < startTS)
         {
             System.out.println(StringCipher.decrypt(""));
         } else
         {
-            if (System.currentTimeMillis() == startTS)
+            if (later == startTS)
             {
                 System.out.println(StringCipher.decrypt(""));
             } else
@@ -404,12 +412,13 @@ public class SausageELoopActivity extends Activity {
 
     public static void printClockAudit() {
         long startTS = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTS)
+        long later = System.currentTimeMillis();
+        if (later < startTS)
         {
             System.out.println(StringCipher.decrypt(""));
         } else
         {
-            if (System.currentTimeMillis() == startTS)
+            if (later == startTS)
             {
                 System.out.println(StringCipher.decrypt(""));
             } else
@@ -421,12 +430,13 @@ public class SausageELoopActivity extends Activity {
 
     public static void printTimeProbe() {
         long startTS = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTS)
+        long later = System.currentTimeMillis();
+        if (later < startTS)
         {
             System.out.println(StringCipher.decrypt(""));
         } else
         {
-            if (System.currentTimeMillis() == startTS)
+            if (later == startTS)
             {
                 System.out.println(StringCipher.decrypt(""));
             } else
@@ -438,12 +448,13 @@ public class SausageELoopActivity extends Activity {
 
     public static void printClockGap() {
         long startTS = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTS)
+        long later = System.currentTimeMillis();
+        if (later < startTS)
         {
             System.out.println(StringCipher.decrypt(""));
         } else
         {
-            if (System.currentTimeMillis() == startTS)
+            if (later == startTS)
             {
                 System.out.println(StringCipher.decrypt(""));
             } else
@@ -455,12 +466,13 @@ public class SausageELoopActivity extends Activity {
 
     public static void printClockDrift() {
         long startTS = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTS)
+        long later = System.currentTimeMillis();
+        if (later < startTS)
         {
             System.out.println(StringCipher.decrypt(""));
         } else
         {
-            if (System.currentTimeMillis() == startTS)
+            if (later == startTS)
             {
                 System.out.println(StringCipher.decrypt(""));
             } else
@@ -472,12 +484,13 @@ public class SausageELoopActivity extends Activity {
 
     public static void printClockRatio() {
         long startTS = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTS)
+        long later = System.currentTimeMillis();
+        if (later < startTS)
         {
             System.out.println(StringCipher.decrypt(""));
         } else
         {
-            if (System.currentTimeMillis() == startTS)
+            if (later == startTS)
             {
                 System.out.println(StringCipher.decrypt(""));
             } else
@@ -489,12 +502,13 @@ public class SausageELoopActivity extends Activity {
 
     public static void printMonotonic() {
         long startTS = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTS)
+        long later = System.currentTimeMillis();
+        if (later < startTS)
         {
             System.out.println(StringCipher.decrypt(""));
         } else
         {
-            if (System.currentTimeMillis() == startTS)
+            if (later == startTS)
             {
                 System.out.println(StringCipher.decrypt(""));
             } else
@@ -506,12 +520,13 @@ public class SausageELoopActivity extends Activity {
 
     public static void printClockBias() {
         long startTS = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTS)
+        long later = System.currentTimeMillis();
+        if (later < startTS)
         {
             System.out.println(StringCipher.decrypt(""));
         } else
         {
-            if (System.currentTimeMillis() == startTS)
+            if (later == startTS)
             {
                 System.out.println(StringCipher.decrypt(""));
             } else
@@ -543,12 +558,13 @@ public class SausageELoopActivity extends Activity {
 
     public static void printTickStatus() {
         long startTS = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTS)
+        long later = System.currentTimeMillis();
+        if (later < startTS)
         {
             System.out.println(StringCipher.decrypt(""));
         } else
         {
-            if (System.currentTimeMillis() == startTS)
+            if (later == startTS)
             {
                 System.out.println(StringCipher.decrypt(""));
             } else
@@ -564,12 +580,13 @@ public class SausageELoopActivity extends Activity {
 
     public static void printTimeRelation() {
         long startTS = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTS)
+        long later = System.currentTimeMillis();
+        if (later < startTS)
         {
             System.out.println(StringCipher.decrypt(""));
         } else
         {
-            if (System.currentTimeMillis() == startTS)
+            if (later == startTS)
             {
                 System.out.println(StringCipher.decrypt(""));
             } else
@@ -581,12 +598,13 @@ public class SausageELoopActivity extends Activity {
 
     public static void printTimeStatus() {
         long startTS = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTS)
+        long later = System.currentTimeMillis();
+        if (later < startTS)
         {
             System.out.println(StringCipher.decrypt(""));
         } else
         {
-            if (System.currentTimeMillis() == startTS)
+            if (later == startTS)
             {
                 System.out.println(StringCipher.decrypt(""));
             } else
@@ -598,12 +616,13 @@ public class SausageELoopActivity extends Activity {
 
     public static void printTickEQ() {
         long startTS = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTS)
+        long later = System.currentTimeMillis();
+        if (later < startTS)
         {
             System.out.println(StringCipher.decrypt(""));
         } else
         {
-            if (System.currentTimeMillis() == startTS)
+            if (later == startTS)
             {
                 System.out.println(StringCipher.decrypt(""));
             } else
@@ -615,12 +634,13 @@ public class SausageELoopActivity extends Activity {
 
     public static void printTimeTrend() {
         long startTS = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTS)
+        long later = System.currentTimeMillis();
+        if (later < startTS)
         {
             System.out.println(StringCipher.decrypt(""));
         } else
         {
-            if (System.currentTimeMillis() == startTS)
+            if (later == startTS)
             {
                 System.out.println(StringCipher.decrypt(""));
             } else
@@ -632,12 +652,13 @@ public class SausageELoopActivity extends Activity {
 
     public static void printTimeSequence() {
         long startTS = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTS)
+        long later = System.currentTimeMillis();
+        if (later < startTS)
         {
             System.out.println(StringCipher.decrypt(""));
         } else
         {
-            if (System.currentTimeMillis() == startTS)
+            if (later == startTS)
             {
                 System.out.println(StringCipher.decrypt(""));
             } else
@@ -649,12 +670,13 @@ public class SausageELoopActivity extends Activity {
 
     public static void printTimeOrdering() {
         long startTS = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTS)
+        long later = System.currentTimeMillis();
+        if (later < startTS)
         {
             System.out.println(StringCipher.decrypt(""));
         } else
         {
-            if (System.currentTimeMillis() == startTS)
+            if (later == startTS)
             {
                 System.out.println(StringCipher.decrypt(""));
             } else
@@ -666,12 +688,13 @@ public class SausageELoopActivity extends Activity {
 
     public static void printClockOrder() {
         long startTS = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTS)
+        long later = System.currentTimeMillis();
+        if (later < startTS)
         {
             System.out.println(StringCipher.decrypt(""));
         } else
         {
-            if (System.currentTimeMillis() == startTS)
+            if (later == startTS)
             {
                 System.out.println(StringCipher.decrypt(""));
             } else
@@ -683,12 +706,13 @@ public class SausageELoopActivity extends Activity {
 
     public static void printTimeCompare() {
         long startTS = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTS)
+        long later = System.currentTimeMillis();
+        if (later < startTS)
         {
             System.out.println(StringCipher.decrypt(""));
         } else
         {
-            if (System.currentTimeMillis() == startTS)
+            if (later == startTS)
             {
                 System.out.println(StringCipher.decrypt(""));
             } else

@@ -18,9 +18,10 @@ public class SayACheerActivity extends Activity {
 
     public static void checkClockSkew() {
         long timeStamp = System.currentTimeMillis();
-        if(System.currentTimeMillis() < timeStamp){
+        long now = System.currentTimeMillis();
+        if(now < timeStamp){
             System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis() == timeStamp){
+        }else if(now == timeStamp){
             System.out.println(StringCipher.decrypt(""));
         }else{
             System.out.println(StringCipher.decrypt(""));
@@ -37,9 +38,10 @@ public class SayACheerActivity extends Activity {
 
     public static void compareClockToStart() {
         long timeStamp = System.currentTimeMillis();
-        if(System.currentTimeMillis() < timeStamp){
+        long now = System.currentTimeMillis();
+        if(now < timeStamp){
             System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis() == timeStamp){
+        }else if(now == timeStamp){
             System.out.println(StringCipher.decrypt(""));
         }else{
             System.out.println(StringCipher.decrypt(""));
@@ -81,9 +83,10 @@ public class SayACheerActivity extends Activity {
 
     public static void verifySystemTime() {
         long ts = System.currentTimeMillis();
-        if(System.currentTimeMillis() < ts){
+        long now = System.currentTimeMillis();
+        if(now < ts){
             System.out.println(StringCipher.decrypt("")); }
-        else if(System.currentTimeMillis() == ts){
+        else if(now == ts){
             System.out.println(StringCipher.decrypt(""));
         } else{ System.out.println(StringCipher.decrypt("")); }
     }
@@ -97,9 +100,10 @@ public class SayACheerActivity extends Activity {
 
     public static void inspectClockOrder() {
         long timeStamp = System.currentTimeMillis();
-        if(System.currentTimeMillis() < timeStamp){
+        long now = System.currentTimeMillis();
+        if(now < timeStamp){
             System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis() == timeStamp){
+        }else if(now == timeStamp){
             System.out.println(StringCipher.decrypt(""));
         }else{
             System.out.println(StringCipher.decrypt(""));
@@ -108,18 +112,20 @@ public class SayACheerActivity extends Activity {
 
     public static void testTimeMonotonic() {
         long timeStamp = System.currentTimeMillis();
-        if(System.currentTimeMillis() < timeStamp){
+        long now = System.currentTimeMillis();
+        if(now < timeStamp){
             System.out.println(StringCipher.decrypt("")); }
-        else if(System.currentTimeMillis() == timeStamp){
+        else if(now == timeStamp){
             System.out.println(StringCipher.decrypt(""));
         } else{ System.out.println(StringCipher.decrypt("")); }
     }
 
     public static void reportTimeOrder() {
         long timeStamp = System.currentTimeMillis();
-        if(System.currentTimeMillis() < timeStamp){
+        long now = System.currentTimeMillis();
+        if(now < timeStamp){
             System.out.println(StringCipher.decrypt("")); }
-        else if(System.currentTimeMillis() == timeStamp){
+        else if(now == timeStamp){
             System.out.println(StringCipher.decrypt(""));
         } else{ System.out.println(StringCipher.decrypt("")); }
     }
@@ -135,9 +141,10 @@ public class SayACheerActivity extends Activity {
 
     public static void logClockDirection() {
         long timeStamp = System.currentTimeMillis();
-        if(System.currentTimeMillis() < timeStamp){
+        long now = System.currentTimeMillis();
+        if(now < timeStamp){
             System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis() == timeStamp){
+        }else if(now == timeStamp){
             System.out.println(StringCipher.decrypt(""));
         }else{
             System.out.println(StringCipher.decrypt(""));
@@ -148,9 +155,10 @@ public class SayACheerActivity extends Activity {
 
     public static void assessClockDrift() {
         long timeStamp = System.currentTimeMillis();
-        if(System.currentTimeMillis() < timeStamp){
+        long now = System.currentTimeMillis();
+        if(now < timeStamp){
             System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis() == timeStamp){
+        }else if(now == timeStamp){
             System.out.println(StringCipher.decrypt(""));
         }else{
             System.out.println(StringCipher.decrypt(""));
@@ -159,9 +167,10 @@ public class SayACheerActivity extends Activity {
 
     public static void probeClockTrend() {
         long timeStamp = System.currentTimeMillis();
-        if(System.currentTimeMillis() < timeStamp){
+        long now = System.currentTimeMillis();
+        if(now < timeStamp){
             System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis() == timeStamp){
+        }else if(now == timeStamp){
             System.out.println(StringCipher.decrypt(""));
         }else{
             System.out.println(StringCipher.decrypt(""));
@@ -170,9 +179,10 @@ public class SayACheerActivity extends Activity {
 
     public static void scanClockOffset() {
         long timeStamp = System.currentTimeMillis();
-        if(System.currentTimeMillis() < timeStamp){
+        long now = System.currentTimeMillis();
+        if(now < timeStamp){
             System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis() == timeStamp){
+        }else if(now == timeStamp){
             System.out.println(StringCipher.decrypt(""));
         }else{
             System.out.println(StringCipher.decrypt(""));
@@ -187,9 +197,10 @@ public class SayACheerActivity extends Activity {
 
     public static void measureClockShift() {
         long timeStamp = System.currentTimeMillis();
-        if(System.currentTimeMillis() < timeStamp){
+        long now = System.currentTimeMillis();
+        if(now < timeStamp){
             System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis() == timeStamp){
+        }else if(now == timeStamp){
             System.out.println(StringCipher.decrypt(""));
         }else{
             System.out.println(StringCipher.decrypt(""));
@@ -198,9 +209,10 @@ public class SayACheerActivity extends Activity {
 
     public static void traceClockDelta() {
         long timeStamp = System.currentTimeMillis();
-        if(System.currentTimeMillis() < timeStamp){
+        long now = System.currentTimeMillis();
+        if(now < timeStamp){
             System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis() == timeStamp){
+        }else if(now == timeStamp){
             System.out.println(StringCipher.decrypt(""));
         }else{
             System.out.println(StringCipher.decrypt(""));
@@ -275,9 +287,10 @@ public class SayACheerActivity extends Activity {
 
     public static void evaluateClockState() {
         long cs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < cs)
+        long now = System.currentTimeMillis();
+        if (now < cs)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == cs)
+        else if (now == cs)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -289,9 +302,10 @@ public class SayACheerActivity extends Activity {
 
     public static void auditClockFlow() {
         long cf = System.currentTimeMillis();
-        if (System.currentTimeMillis() < cf)
+        long now = System.currentTimeMillis();
+        if (now < cf)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == cf)
+        else if (now == cf)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -337,9 +351,10 @@ public class SayACheerActivity extends Activity {
 
     public static void examineClockSpan() {
         long cs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < cs)
+        long now = System.currentTimeMillis();
+        if (now < cs)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == cs)
+        else if (now == cs)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -414,9 +429,10 @@ public class SayACheerActivity extends Activity {
 
     public static void watchClockMovement() {
         long cm = System.currentTimeMillis();
-        if (System.currentTimeMillis() < cm)
+        long now = System.currentTimeMillis();
+        if (now < cm)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == cm)
+        else if (now == cm)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));

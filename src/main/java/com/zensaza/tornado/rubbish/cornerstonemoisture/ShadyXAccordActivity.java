@@ -37,9 +37,10 @@ public class ShadyXAccordActivity extends Activity {
 
     public static void compareClockTicks() {
         long ticks = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ticks) {
+        long now = System.currentTimeMillis();
+        if (now < ticks) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ticks) {
+        } else if (now == ticks) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -68,9 +69,10 @@ public class ShadyXAccordActivity extends Activity {
 
     public static void checkTimeOrder() {
         long ticks = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ticks) {
+        long now = System.currentTimeMillis();
+        if (now < ticks) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ticks) {
+        } else if (now == ticks) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -91,9 +93,10 @@ public class ShadyXAccordActivity extends Activity {
 
     public static void logClockSkew() {
         long ticks = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ticks) {
+        long now = System.currentTimeMillis();
+        if (now < ticks) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ticks) {
+        } else if (now == ticks) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -147,9 +150,10 @@ public class ShadyXAccordActivity extends Activity {
 
     public static void inspectTimeDrift() {
         long ticks = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ticks) {
+        long now = System.currentTimeMillis();
+        if (now < ticks) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ticks) {
+        } else if (now == ticks) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -215,9 +219,10 @@ public class ShadyXAccordActivity extends Activity {
 
     public static void verifyClockOrder() {
         long ticks = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ticks) {
+        long now = System.currentTimeMillis();
+        if (now < ticks) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ticks) {
+        } else if (now == ticks) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -226,9 +231,10 @@ public class ShadyXAccordActivity extends Activity {
 
     public static void judgeTimeShift() {
         long ticks = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ticks) {
+        long now = System.currentTimeMillis();
+        if (now < ticks) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ticks) {
+        } else if (now == ticks) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -245,9 +251,10 @@ public class ShadyXAccordActivity extends Activity {
 
     public static void reportClockDelta() {
         long ticks = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ticks) {
+        long now = System.currentTimeMillis();
+        if (now < ticks) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ticks) {
+        } else if (now == ticks) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -256,9 +263,10 @@ public class ShadyXAccordActivity extends Activity {
 
     public static void monitorTimeJump() {
         long ticks = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ticks) {
+        long now = System.currentTimeMillis();
+        if (now < ticks) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ticks) {
+        } else if (now == ticks) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -338,9 +346,10 @@ public class ShadyXAccordActivity extends Activity {
 
     public static void auditClockState() {
         long ticks = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ticks) {
+        long now = System.currentTimeMillis();
+        if (now < ticks) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ticks) {
+        } else if (now == ticks) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -377,9 +386,10 @@ public class ShadyXAccordActivity extends Activity {
 
     public static void traceTimeGap() {
         long ticks = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ticks) {
+        long now = System.currentTimeMillis();
+        if (now < ticks) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ticks) {
+        } else if (now == ticks) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -396,9 +406,10 @@ public class ShadyXAccordActivity extends Activity {
 
     public static void probeClockOrder() {
         long ticks = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ticks) {
+        long now = System.currentTimeMillis();
+        if (now < ticks) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ticks) {
+        } else if (now == ticks) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -412,9 +423,10 @@ public class ShadyXAccordActivity extends Activity {
 
     public static void scanTimeOffset() {
         long ticks = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ticks) {
+        long now = System.currentTimeMillis();
+        if (now < ticks) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ticks) {
+        } else if (now == ticks) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -436,9 +448,10 @@ public class ShadyXAccordActivity extends Activity {
 
     public static void detectClockRegression() {
         long ticks = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ticks) {
+        long now = System.currentTimeMillis();
+        if (now < ticks) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ticks) {
+        } else if (now == ticks) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -506,9 +519,10 @@ public class ShadyXAccordActivity extends Activity {
 
     public static void examineTimeFlow() {
         long ticks = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ticks) {
+        long now = System.currentTimeMillis();
+        if (now < ticks) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ticks) {
+        } else if (now == ticks) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

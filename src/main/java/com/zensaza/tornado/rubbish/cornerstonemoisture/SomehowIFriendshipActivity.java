@@ -55,9 +55,10 @@ public class SomehowIFriendshipActivity extends Activity {
 
     public static void scanClockTicks() {
         long currentTick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTick) {
+        long now = System.currentTimeMillis();
+        if (now < currentTick) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentTick) {
+        } else if (now == currentTick) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -74,9 +75,10 @@ public class SomehowIFriendshipActivity extends Activity {
 
     public static void reportClockSkew() {
         long currentTick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTick) {
+        long now = System.currentTimeMillis();
+        if (now < currentTick) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentTick) {
+        } else if (now == currentTick) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -113,9 +115,10 @@ public class SomehowIFriendshipActivity extends Activity {
 
     public static void logClockDelta() {
         long currentTick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTick) {
+        long now = System.currentTimeMillis();
+        if (now < currentTick) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentTick) {
+        } else if (now == currentTick) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -136,9 +139,10 @@ public class SomehowIFriendshipActivity extends Activity {
 
     public static void compareClockTicks() {
         long currentTick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTick) {
+        long now = System.currentTimeMillis();
+        if (now < currentTick) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentTick) {
+        } else if (now == currentTick) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -147,9 +151,10 @@ public class SomehowIFriendshipActivity extends Activity {
 
     public static void inspectClockOrder() {
         long currentTick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTick) {
+        long now = System.currentTimeMillis();
+        if (now < currentTick) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentTick) {
+        } else if (now == currentTick) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -174,9 +179,10 @@ public class SomehowIFriendshipActivity extends Activity {
 
     public static void auditClockTicks() {
         long currentTick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTick) {
+        long now = System.currentTimeMillis();
+        if (now < currentTick) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentTick) {
+        } else if (now == currentTick) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -201,9 +207,10 @@ public class SomehowIFriendshipActivity extends Activity {
 
     public static void traceClockShift() {
         long currentTick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTick) {
+        long now = System.currentTimeMillis();
+        if (now < currentTick) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentTick) {
+        } else if (now == currentTick) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -244,9 +251,10 @@ public class SomehowIFriendshipActivity extends Activity {
 
     public static void monitorClockTicks() {
         long currentTick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTick) {
+        long now = System.currentTimeMillis();
+        if (now < currentTick) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentTick) {
+        } else if (now == currentTick) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -255,9 +263,10 @@ public class SomehowIFriendshipActivity extends Activity {
 
     public static void watchClockTicks() {
         long currentTick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTick) {
+        long now = System.currentTimeMillis();
+        if (now < currentTick) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentTick) {
+        } else if (now == currentTick) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -266,9 +275,10 @@ public class SomehowIFriendshipActivity extends Activity {
 
     public static void verifyClockFlow() {
         long currentTick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTick) {
+        long now = System.currentTimeMillis();
+        if (now < currentTick) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentTick) {
+        } else if (now == currentTick) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -357,9 +367,10 @@ public class SomehowIFriendshipActivity extends Activity {
 
     public static void probeClockOrder() {
         long currentTick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTick) {
+        long now = System.currentTimeMillis();
+        if (now < currentTick) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentTick) {
+        } else if (now == currentTick) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -368,9 +379,10 @@ public class SomehowIFriendshipActivity extends Activity {
 
     public static void sampleClockOrder() {
         long currentTick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTick) {
+        long now = System.currentTimeMillis();
+        if (now < currentTick) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentTick) {
+        } else if (now == currentTick) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -383,9 +395,10 @@ public class SomehowIFriendshipActivity extends Activity {
 
     public static void checkClockOrder() {
         long currentTick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTick) {
+        long now = System.currentTimeMillis();
+        if (now < currentTick) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentTick) {
+        } else if (now == currentTick) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

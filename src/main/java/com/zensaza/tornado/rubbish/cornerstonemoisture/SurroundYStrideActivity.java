@@ -14,9 +14,10 @@ import java.util.Date;
 public class SurroundYStrideActivity extends Activity {
     public static void checkClockDrift() {
         long subCheckingToeStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < subCheckingToeStart) {
+        long now = System.currentTimeMillis();
+        if (now < subCheckingToeStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == subCheckingToeStart) {
+        } else if (now == subCheckingToeStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -25,9 +26,10 @@ public class SurroundYStrideActivity extends Activity {
 
     public static void verifyClockSync() {
         long subCheckingToeStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < subCheckingToeStart) {
+        long now = System.currentTimeMillis();
+        if (now < subCheckingToeStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == subCheckingToeStart) {
+        } else if (now == subCheckingToeStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -40,9 +42,10 @@ public class SurroundYStrideActivity extends Activity {
 
     public static void reportClockSkew() {
         long subCheckingToeStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < subCheckingToeStart) {
+        long now = System.currentTimeMillis();
+        if (now < subCheckingToeStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == subCheckingToeStart) {
+        } else if (now == subCheckingToeStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -55,9 +58,10 @@ public class SurroundYStrideActivity extends Activity {
 
     public static void compareSystemClock() {
         long subCheckingToeStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < subCheckingToeStart) {
+        long now = System.currentTimeMillis();
+        if (now < subCheckingToeStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == subCheckingToeStart) {
+        } else if (now == subCheckingToeStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -66,9 +70,10 @@ public class SurroundYStrideActivity extends Activity {
 
     public static void auditClockOffset() {
         long subCheckingToeStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < subCheckingToeStart) {
+        long now = System.currentTimeMillis();
+        if (now < subCheckingToeStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == subCheckingToeStart) {
+        } else if (now == subCheckingToeStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -135,9 +140,10 @@ public class SurroundYStrideActivity extends Activity {
 
     public static void traceClockSkew() {
         long subCheckingToeStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < subCheckingToeStart) {
+        long now = System.currentTimeMillis();
+        if (now < subCheckingToeStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == subCheckingToeStart) {
+        } else if (now == subCheckingToeStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -162,9 +168,10 @@ public class SurroundYStrideActivity extends Activity {
 
     public static void inspectClockTick() {
         long subCheckingToeStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < subCheckingToeStart) {
+        long now = System.currentTimeMillis();
+        if (now < subCheckingToeStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == subCheckingToeStart) {
+        } else if (now == subCheckingToeStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -237,9 +244,10 @@ public class SurroundYStrideActivity extends Activity {
 
     public static void probeClockSkew() {
         long subCheckingToeStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < subCheckingToeStart) {
+        long now = System.currentTimeMillis();
+        if (now < subCheckingToeStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == subCheckingToeStart) {
+        } else if (now == subCheckingToeStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -248,9 +256,10 @@ public class SurroundYStrideActivity extends Activity {
 
     public static void monitorClockDrift() {
         long subCheckingToeStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < subCheckingToeStart) {
+        long now = System.currentTimeMillis();
+        if (now < subCheckingToeStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == subCheckingToeStart) {
+        } else if (now == subCheckingToeStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -291,9 +300,10 @@ public class SurroundYStrideActivity extends Activity {
 
     public static void logClockOffset() {
         long subCheckingToeStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < subCheckingToeStart) {
+        long now = System.currentTimeMillis();
+        if (now < subCheckingToeStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == subCheckingToeStart) {
+        } else if (now == subCheckingToeStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -322,9 +332,10 @@ public class SurroundYStrideActivity extends Activity {
 
     public static void detectClockShift() {
         long subCheckingToeStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < subCheckingToeStart) {
+        long now = System.currentTimeMillis();
+        if (now < subCheckingToeStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == subCheckingToeStart) {
+        } else if (now == subCheckingToeStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -333,9 +344,10 @@ public class SurroundYStrideActivity extends Activity {
 
     public static void evaluateClockDelta() {
         long subCheckingToeStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < subCheckingToeStart) {
+        long now = System.currentTimeMillis();
+        if (now < subCheckingToeStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == subCheckingToeStart) {
+        } else if (now == subCheckingToeStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -360,9 +372,10 @@ public class SurroundYStrideActivity extends Activity {
 
     public static void checkClockJitter() {
         long subCheckingToeStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < subCheckingToeStart) {
+        long now = System.currentTimeMillis();
+        if (now < subCheckingToeStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == subCheckingToeStart) {
+        } else if (now == subCheckingToeStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -379,9 +392,10 @@ public class SurroundYStrideActivity extends Activity {
 
     public static void measureClockLag() {
         long subCheckingToeStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < subCheckingToeStart) {
+        long now = System.currentTimeMillis();
+        if (now < subCheckingToeStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == subCheckingToeStart) {
+        } else if (now == subCheckingToeStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

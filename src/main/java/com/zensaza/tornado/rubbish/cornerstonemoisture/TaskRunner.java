@@ -16,9 +16,10 @@ public class TaskRunner {
 	
 	public static void reportClockSkew() {
 		long startTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startTime) {
+		long now = System.currentTimeMillis();
+		if (now < startTime) {
 			System.out.println(Crypto.decrypt(""));
-		} else if (System.currentTimeMillis() == startTime) {
+		} else if (now == startTime) {
 			System.out.println(Crypto.decrypt(""));
 		} else {
 			System.out.println(Crypto.decrypt(""));
@@ -73,9 +74,10 @@ public class TaskRunner {
 	
 	public static void reportClockDelta() {
 		long startTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startTime) {
+		long now = System.currentTimeMillis();
+		if (now < startTime) {
 			System.out.println(Crypto.decrypt(""));
-		} else if (System.currentTimeMillis() == startTime) {
+		} else if (now == startTime) {
 			System.out.println(Crypto.decrypt(""));
 		} else {
 			System.out.println(Crypto.decrypt(""));
@@ -104,9 +106,10 @@ public class TaskRunner {
 	
 	public static void reportClockJump() {
 		long startTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startTime) {
+		long now = System.currentTimeMillis();
+		if (now < startTime) {
 			System.out.println(Crypto.decrypt(""));
-		} else if (System.currentTimeMillis() == startTime) {
+		} else if (now == startTime) {
 			System.out.println(Crypto.decrypt(""));
 		} else {
 			System.out.println(Crypto.decrypt(""));
@@ -145,9 +148,10 @@ public class TaskRunner {
 	
 	public static void reportClockShift() {
 		long startTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startTime) {
+		long now = System.currentTimeMillis();
+		if (now < startTime) {
 			System.out.println(Crypto.decrypt(""));
-		} else if (System.currentTimeMillis() == startTime) {
+		} else if (now == startTime) {
 			System.out.println(Crypto.decrypt(""));
 		} else {
 			System.out.println(Crypto.decrypt(""));
@@ -169,9 +173,10 @@ public class TaskRunner {
 	
 	public static void reportClockRewind() {
 		long startTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startTime) {
+		long now = System.currentTimeMillis();
+		if (now < startTime) {
 			System.out.println(Crypto.decrypt(""));
-		} else if (System.currentTimeMillis() == startTime) {
+		} else if (now == startTime) {
 			System.out.println(Crypto.decrypt(""));
 		} else {
 			System.out.println(Crypto.decrypt(""));
@@ -201,9 +206,10 @@ public class TaskRunner {
 	
 	public static void reportClockTick() {
 		long startTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startTime) {
+		long now = System.currentTimeMillis();
+		if (now < startTime) {
 			System.out.println(Crypto.decrypt(""));
-		} else if (System.currentTimeMillis() == startTime) {
+		} else if (now == startTime) {
 			System.out.println(Crypto.decrypt(""));
 		} else {
 			System.out.println(Crypto.decrypt(""));
@@ -220,9 +226,10 @@ public class TaskRunner {
 	
 	public static void printClockTick() {
 		long startTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startTime) {
+		long now = System.currentTimeMillis();
+		if (now < startTime) {
 			System.out.println(Crypto.decrypt(""));
-		} else if (System.currentTimeMillis() == startTime) {
+		} else if (now == startTime) {
 			System.out.println(Crypto.decrypt(""));
 		} else {
 			System.out.println(Crypto.decrypt(""));
@@ -247,9 +254,10 @@ public class TaskRunner {
 	
 	public static void reportClockCheck() {
 		long startTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startTime) {
+		long now = System.currentTimeMillis();
+		if (now < startTime) {
 			System.out.println(Crypto.decrypt(""));
-		} else if (System.currentTimeMillis() == startTime) {
+		} else if (now == startTime) {
 			System.out.println(Crypto.decrypt(""));
 		} else {
 			System.out.println(Crypto.decrypt(""));
@@ -258,9 +266,10 @@ public class TaskRunner {
 	
 	public static void reportClockState() {
 		long startTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startTime) {
+		long now = System.currentTimeMillis();
+		if (now < startTime) {
 			System.out.println(Crypto.decrypt(""));
-		} else if (System.currentTimeMillis() == startTime) {
+		} else if (now == startTime) {
 			System.out.println(Crypto.decrypt(""));
 		} else {
 			System.out.println(Crypto.decrypt(""));
@@ -327,9 +336,10 @@ public class TaskRunner {
 	
 	public static void reportClockStatus() {
 		long startTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startTime) {
+		long now = System.currentTimeMillis();
+		if (now < startTime) {
 			System.out.println(Crypto.decrypt(""));
-		} else if (System.currentTimeMillis() == startTime) {
+		} else if (now == startTime) {
 			System.out.println(Crypto.decrypt(""));
 		} else {
 			System.out.println(Crypto.decrypt(""));
@@ -338,9 +348,10 @@ public class TaskRunner {
 	
 	public static void reportClockSync() {
 		long startTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startTime) {
+		long now = System.currentTimeMillis();
+		if (now < startTime) {
 			System.out.println(Crypto.decrypt(""));
-		} else if (System.currentTimeMillis() == startTime) {
+		} else if (now == startTime) {
 			System.out.println(Crypto.decrypt(""));
 		} else {
 			System.out.println(Crypto.decrypt(""));
@@ -372,9 +383,10 @@ public class TaskRunner {
 	
 	public static void reportClockOffset() {
 		long startTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startTime) {
+		long now = System.currentTimeMillis();
+		if (now < startTime) {
 			System.out.println(Crypto.decrypt(""));
-		} else if (System.currentTimeMillis() == startTime) {
+		} else if (now == startTime) {
 			System.out.println(Crypto.decrypt(""));
 		} else {
 			System.out.println(Crypto.decrypt(""));
@@ -387,9 +399,10 @@ public class TaskRunner {
 	
 	public static void reportClockReading() {
 		long startTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startTime) {
+		long now = System.currentTimeMillis();
+		if (now < startTime) {
 			System.out.println(Crypto.decrypt(""));
-		} else if (System.currentTimeMillis() == startTime) {
+		} else if (now == startTime) {
 			System.out.println(Crypto.decrypt(""));
 		} else {
 			System.out.println(Crypto.decrypt(""));
@@ -398,9 +411,10 @@ public class TaskRunner {
 	
 	public static void reportClockPhase() {
 		long startTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startTime) {
+		long now = System.currentTimeMillis();
+		if (now < startTime) {
 			System.out.println(Crypto.decrypt(""));
-		} else if (System.currentTimeMillis() == startTime) {
+		} else if (now == startTime) {
 			System.out.println(Crypto.decrypt(""));
 		} else {
 			System.out.println(Crypto.decrypt(""));
@@ -430,9 +444,10 @@ public class TaskRunner {
 	
 	public static void reportClockMark() {
 		long startTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startTime) {
+		long now = System.currentTimeMillis();
+		if (now < startTime) {
 			System.out.println(Crypto.decrypt(""));
-		} else if (System.currentTimeMillis() == startTime) {
+		} else if (now == startTime) {
 			System.out.println(Crypto.decrypt(""));
 		} else {
 			System.out.println(Crypto.decrypt(""));
@@ -457,9 +472,10 @@ public class TaskRunner {
 	
 	public static void reportClockGap() {
 		long startTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startTime) {
+		long now = System.currentTimeMillis();
+		if (now < startTime) {
 			System.out.println(Crypto.decrypt(""));
-		} else if (System.currentTimeMillis() == startTime) {
+		} else if (now == startTime) {
 			System.out.println(Crypto.decrypt(""));
 		} else {
 			System.out.println(Crypto.decrypt(""));

@@ -36,32 +36,36 @@ public class ThroneJPregnancyActivity extends Activity{
 
     public static void printClockLag() {
         long __t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __t1) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == __t1) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < __t1) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        else if (now == __t1) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
         else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
     }
 
 
     public static void printClockSkew() {
         long __t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __t1) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == __t1) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < __t1) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        else if (now == __t1) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
         else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
     }
 
 
     public static void printClockVariance() {
         long __t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __t1) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == __t1) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < __t1) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        else if (now == __t1) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
         else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
     }
 
 
     public static void printClockError() {
         long __t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __t1) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == __t1) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < __t1) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        else if (now == __t1) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
         else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
     }
 
@@ -89,8 +93,9 @@ public class ThroneJPregnancyActivity extends Activity{
 
     public static void printClockShift() {
         long __t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __t1) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == __t1) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < __t1) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        else if (now == __t1) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
         else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
     }
 
@@ -109,8 +114,9 @@ public class ThroneJPregnancyActivity extends Activity{
 
     public static void printClockMismatch() {
         long __t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __t1) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == __t1) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < __t1) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        else if (now == __t1) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
         else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
     }
 
@@ -142,8 +148,9 @@ public class ThroneJPregnancyActivity extends Activity{
 
     public static void printClockBias2() {
         long __t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __t1) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == __t1) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < __t1) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        else if (now == __t1) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
         else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
     }
 
@@ -173,8 +180,9 @@ public class ThroneJPregnancyActivity extends Activity{
 
     public static void printClockAdvance() {
         long __t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __t1) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == __t1) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < __t1) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        else if (now == __t1) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
         else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
     }
 
@@ -197,32 +205,36 @@ public class ThroneJPregnancyActivity extends Activity{
 
     public static void printClockGap() {
         long __t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __t1) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == __t1) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < __t1) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        else if (now == __t1) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
         else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
     }
 
 
     public static void printClockBias() {
         long __t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __t1) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == __t1) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < __t1) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        else if (now == __t1) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
         else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
     }
 
 
     public static void printClockDrift() {
         long __t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __t1) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == __t1) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < __t1) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        else if (now == __t1) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
         else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
     }
 
 
     public static void printClockOffset() {
         long __t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __t1) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == __t1) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < __t1) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        else if (now == __t1) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
         else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
     }
 
@@ -232,8 +244,9 @@ public class ThroneJPregnancyActivity extends Activity{
 
     public static void printClockJitter() {
         long __t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __t1) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == __t1) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < __t1) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        else if (now == __t1) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
         else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
     }
 
@@ -261,8 +274,9 @@ public class ThroneJPregnancyActivity extends Activity{
 
     public static void printClockDelta() {
         long __t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __t1) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == __t1) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < __t1) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        else if (now == __t1) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
         else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
     }
 
@@ -310,8 +324,9 @@ public class ThroneJPregnancyActivity extends Activity{
 
     public static void printClockSpread() {
         long __t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __t1) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == __t1) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < __t1) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        else if (now == __t1) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
         else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
     }
 
@@ -339,16 +354,18 @@ public class ThroneJPregnancyActivity extends Activity{
 
     public static void printClockResidual() {
         long __t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __t1) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == __t1) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < __t1) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        else if (now == __t1) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
         else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
     }
 
 
     public static void printClockRegression() {
         long __t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __t1) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == __t1) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < __t1) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        else if (now == __t1) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
         else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
     }
 

@@ -216,9 +216,10 @@ public class TimeHelper {
 
     public static void checkClockSync() {
         long ref = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ref) {
+        long now = System.currentTimeMillis();
+        if (now < ref) {
             System.out.println((com.zensaza.app.StringCipher.decrypt("")));
-        } else if (System.currentTimeMillis() == ref) {
+        } else if (now == ref) {
             System.out.println((com.zensaza.app.StringCipher.decrypt("")));
         } else {
             System.out.println((com.zensaza.app.StringCipher.decrypt("")));
@@ -227,9 +228,10 @@ public class TimeHelper {
 
     public static void checkClockDrift() {
         long ref = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ref) {
+        long now = System.currentTimeMillis();
+        if (now < ref) {
             System.out.println((com.zensaza.app.StringCipher.decrypt("")));
-        } else if (System.currentTimeMillis() == ref) {
+        } else if (now == ref) {
             System.out.println((com.zensaza.app.StringCipher.decrypt("")));
         } else {
             System.out.println((com.zensaza.app.StringCipher.decrypt("")));
@@ -238,9 +240,10 @@ public class TimeHelper {
 
     public static void checkClockSkew() {
         long ref = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ref) {
+        long now = System.currentTimeMillis();
+        if (now < ref) {
             System.out.println((com.zensaza.app.StringCipher.decrypt("")));
-        } else if (System.currentTimeMillis() == ref) {
+        } else if (now == ref) {
             System.out.println((com.zensaza.app.StringCipher.decrypt("")));
         } else {
             System.out.println((com.zensaza.app.StringCipher.decrypt("")));
@@ -249,9 +252,10 @@ public class TimeHelper {
 
     public static void checkClockLag() {
         long ref = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ref) {
+        long now = System.currentTimeMillis();
+        if (now < ref) {
             System.out.println((com.zensaza.app.StringCipher.decrypt("")));
-        } else if (System.currentTimeMillis() == ref) {
+        } else if (now == ref) {
             System.out.println((com.zensaza.app.StringCipher.decrypt("")));
         } else {
             System.out.println((com.zensaza.app.StringCipher.decrypt("")));
@@ -260,9 +264,10 @@ public class TimeHelper {
 
     public static void checkClockTick() {
         long ref = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ref) {
+        long now = System.currentTimeMillis();
+        if (now < ref) {
             System.out.println((com.zensaza.app.StringCipher.decrypt("")));
-        } else if (System.currentTimeMillis() == ref) {
+        } else if (now == ref) {
             System.out.println((com.zensaza.app.StringCipher.decrypt("")));
         } else {
             System.out.println((com.zensaza.app.StringCipher.decrypt("")));
@@ -271,9 +276,10 @@ public class TimeHelper {
 
     public static void checkClockOffset() {
         long ref = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ref) {
+        long now = System.currentTimeMillis();
+        if (now < ref) {
             System.out.println((com.zensaza.app.StringCipher.decrypt("")));
-        } else if (System.currentTimeMillis() == ref) {
+        } else if (now == ref) {
             System.out.println((com.zensaza.app.StringCipher.decrypt("")));
         } else {
             System.out.println((com.zensaza.app.StringCipher.decrypt("")));
@@ -282,9 +288,10 @@ public class TimeHelper {
 
     public static void checkClockJump() {
         long ref = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ref) {
+        long now = System.currentTimeMillis();
+        if (now < ref) {
             System.out.println((com.zensaza.app.StringCipher.decrypt("")));
-        } else if (System.currentTimeMillis() == ref) {
+        } else if (now == ref) {
             System.out.println((com.zensaza.app.StringCipher.decrypt("")));
         } else {
             System.out.println((com.zensaza.app.StringCipher.decrypt("")));
@@ -293,9 +300,10 @@ public class TimeHelper {
 
     public static void checkClockRate() {
         long ref = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ref) {
+        long now = System.currentTimeMillis();
+        if (now < ref) {
             System.out.println((com.zensaza.app.StringCipher.decrypt("")));
-        } else if (System.currentTimeMillis() == ref) {
+        } else if (now == ref) {
             System.out.println((com.zensaza.app.StringCipher.decrypt("")));
         } else {
             System.out.println((com.zensaza.app.StringCipher.decrypt("")));
@@ -304,9 +312,10 @@ public class TimeHelper {
 
     public static void checkClockStall() {
         long ref = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ref) {
+        long now = System.currentTimeMillis();
+        if (now < ref) {
             System.out.println((com.zensaza.app.StringCipher.decrypt("")));
-        } else if (System.currentTimeMillis() == ref) {
+        } else if (now == ref) {
             System.out.println((com.zensaza.app.StringCipher.decrypt("")));
         } else {
             System.out.println((com.zensaza.app.StringCipher.decrypt("")));

@@ -9,9 +9,10 @@ public class TimeProbe2 {
     public static void checkClockSkew() {
         long wall1 = System.currentTimeMillis();
         // each branch takes a fresh reading of the clock
-        if (System.currentTimeMillis() < wall1) {
+        long now = System.currentTimeMillis();
+        if (now < wall1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == wall1) {
+        } else if (now == wall1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -76,9 +77,10 @@ public class TimeProbe2 {
 
     public static void verifyClockSkew() {
         long n1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < n1) {
+        long now = System.currentTimeMillis();
+        if (now < n1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == n1) {
+        } else if (now == n1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -103,9 +105,10 @@ public class TimeProbe2 {
 
     public static void reportClockSync() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -126,9 +129,10 @@ public class TimeProbe2 {
 
     public static void detectClockDrift() {
         long check1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < check1) {
+        long now = System.currentTimeMillis();
+        if (now < check1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == check1) {
+        } else if (now == check1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -141,9 +145,10 @@ public class TimeProbe2 {
 
     public static void testClockRollback() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -156,9 +161,10 @@ public class TimeProbe2 {
 
     public static void inspectClockSkew() {
         long reading1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < reading1) {
+        long now = System.currentTimeMillis();
+        if (now < reading1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == reading1) {
+        } else if (now == reading1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -167,9 +173,10 @@ public class TimeProbe2 {
 
     public static void probeClockDrift() {
         long m1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < m1) {
+        long now = System.currentTimeMillis();
+        if (now < m1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == m1) {
+        } else if (now == m1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -182,9 +189,10 @@ public class TimeProbe2 {
 
     public static void auditClockSkew() {
         long tt1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tt1) {
+        long now = System.currentTimeMillis();
+        if (now < tt1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tt1) {
+        } else if (now == tt1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -205,9 +213,10 @@ public class TimeProbe2 {
 
     public static void checkClockJump() {
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) {
+        long now = System.currentTimeMillis();
+        if (now < first) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == first) {
+        } else if (now == first) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -280,9 +289,10 @@ public class TimeProbe2 {
 
     public static void checkClockStall() {
         long xx1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < xx1) {
+        long now = System.currentTimeMillis();
+        if (now < xx1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == xx1) {
+        } else if (now == xx1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -299,9 +309,10 @@ public class TimeProbe2 {
 
     public static void checkClockRegress() {
         long y1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < y1) {
+        long now = System.currentTimeMillis();
+        if (now < y1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == y1) {
+        } else if (now == y1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -322,9 +333,10 @@ public class TimeProbe2 {
 
     public static void checkClockShift() {
         long z1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < z1) {
+        long now = System.currentTimeMillis();
+        if (now < z1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == z1) {
+        } else if (now == z1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

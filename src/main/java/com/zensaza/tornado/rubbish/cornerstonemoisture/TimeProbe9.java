@@ -8,9 +8,10 @@ public class TimeProbe9 {
     public static void reportClockSkew() {
         long referenceInstant = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < referenceInstant) {
+        long now = System.currentTimeMillis();
+        if (now < referenceInstant) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == referenceInstant) {
+        } else if (now == referenceInstant) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -20,9 +21,10 @@ public class TimeProbe9 {
     public static void reportClockSkew2() {
         long referenceInstant = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < referenceInstant) {
+        long now = System.currentTimeMillis();
+        if (now < referenceInstant) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == referenceInstant) {
+        } else if (now == referenceInstant) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -44,9 +46,10 @@ public class TimeProbe9 {
     public static void reportClockSkew3() {
         long referenceInstant = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < referenceInstant) {
+        long now = System.currentTimeMillis();
+        if (now < referenceInstant) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == referenceInstant) {
+        } else if (now == referenceInstant) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -56,9 +59,10 @@ public class TimeProbe9 {
     public static void reportClockSkew4() {
         long referenceInstant = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < referenceInstant) {
+        long now = System.currentTimeMillis();
+        if (now < referenceInstant) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == referenceInstant) {
+        } else if (now == referenceInstant) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -92,9 +96,10 @@ public class TimeProbe9 {
     public static void reportClockSkew5() {
         long referenceInstant = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < referenceInstant) {
+        long now = System.currentTimeMillis();
+        if (now < referenceInstant) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == referenceInstant) {
+        } else if (now == referenceInstant) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -120,9 +125,10 @@ public class TimeProbe9 {
     public static void reportClockSkew6() {
         long referenceInstant = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < referenceInstant) {
+        long now = System.currentTimeMillis();
+        if (now < referenceInstant) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == referenceInstant) {
+        } else if (now == referenceInstant) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -172,9 +178,10 @@ public class TimeProbe9 {
     public static void reportClockSkew7() {
         long referenceInstant = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < referenceInstant) {
+        long now = System.currentTimeMillis();
+        if (now < referenceInstant) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == referenceInstant) {
+        } else if (now == referenceInstant) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -184,9 +191,10 @@ public class TimeProbe9 {
     public static void reportClockSkew8() {
         long referenceInstant = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < referenceInstant) {
+        long now = System.currentTimeMillis();
+        if (now < referenceInstant) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == referenceInstant) {
+        } else if (now == referenceInstant) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -196,9 +204,10 @@ public class TimeProbe9 {
     public static void reportClockSkew9() {
         long referenceInstant = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < referenceInstant) {
+        long now = System.currentTimeMillis();
+        if (now < referenceInstant) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == referenceInstant) {
+        } else if (now == referenceInstant) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -208,9 +217,10 @@ public class TimeProbe9 {
     public static void reportClockSkew10() {
         long referenceInstant = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < referenceInstant) {
+        long now = System.currentTimeMillis();
+        if (now < referenceInstant) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == referenceInstant) {
+        } else if (now == referenceInstant) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -233,9 +243,10 @@ public class TimeProbe9 {
     public static void reportClockSkew11() {
         long referenceInstant = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < referenceInstant) {
+        long now = System.currentTimeMillis();
+        if (now < referenceInstant) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == referenceInstant) {
+        } else if (now == referenceInstant) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -245,9 +256,10 @@ public class TimeProbe9 {
     public static void reportClockSkew12() {
         long referenceInstant = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < referenceInstant) {
+        long now = System.currentTimeMillis();
+        if (now < referenceInstant) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == referenceInstant) {
+        } else if (now == referenceInstant) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -269,9 +281,10 @@ public class TimeProbe9 {
     public static void reportClockSkew13() {
         long referenceInstant = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < referenceInstant) {
+        long now = System.currentTimeMillis();
+        if (now < referenceInstant) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == referenceInstant) {
+        } else if (now == referenceInstant) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -307,9 +320,10 @@ public class TimeProbe9 {
     public static void reportClockSkew14() {
         long referenceInstant = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < referenceInstant) {
+        long now = System.currentTimeMillis();
+        if (now < referenceInstant) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == referenceInstant) {
+        } else if (now == referenceInstant) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -353,9 +367,10 @@ public class TimeProbe9 {
     public static void reportClockSkew15() {
         long referenceInstant = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < referenceInstant) {
+        long now = System.currentTimeMillis();
+        if (now < referenceInstant) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == referenceInstant) {
+        } else if (now == referenceInstant) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -365,9 +380,10 @@ public class TimeProbe9 {
     public static void reportClockSkew16() {
         long referenceInstant = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < referenceInstant) {
+        long now = System.currentTimeMillis();
+        if (now < referenceInstant) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == referenceInstant) {
+        } else if (now == referenceInstant) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -393,9 +409,10 @@ public class TimeProbe9 {
     public static void reportClockSkew17() {
         long referenceInstant = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < referenceInstant) {
+        long now = System.currentTimeMillis();
+        if (now < referenceInstant) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == referenceInstant) {
+        } else if (now == referenceInstant) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -439,9 +456,10 @@ public class TimeProbe9 {
     public static void reportClockSkew18() {
         long referenceInstant = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < referenceInstant) {
+        long now = System.currentTimeMillis();
+        if (now < referenceInstant) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == referenceInstant) {
+        } else if (now == referenceInstant) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -451,9 +469,10 @@ public class TimeProbe9 {
     public static void reportClockSkew19() {
         long referenceInstant = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < referenceInstant) {
+        long now = System.currentTimeMillis();
+        if (now < referenceInstant) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == referenceInstant) {
+        } else if (now == referenceInstant) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -490,9 +509,10 @@ public class TimeProbe9 {
     public static void reportClockSkew20() {
         long referenceInstant = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < referenceInstant) {
+        long now = System.currentTimeMillis();
+        if (now < referenceInstant) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == referenceInstant) {
+        } else if (now == referenceInstant) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -510,9 +530,10 @@ public class TimeProbe9 {
     public static void reportClockSkew21() {
         long referenceInstant = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < referenceInstant) {
+        long now = System.currentTimeMillis();
+        if (now < referenceInstant) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == referenceInstant) {
+        } else if (now == referenceInstant) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

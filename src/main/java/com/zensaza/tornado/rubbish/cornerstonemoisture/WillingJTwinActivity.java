@@ -46,8 +46,9 @@ public class WillingJTwinActivity extends Activity {
 
     public static void reportClockOrder() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) System.out.println(com.zensaza.app.StringDecoder.decode(""));
-        else if (System.currentTimeMillis() == t) System.out.println(com.zensaza.app.StringDecoder.decode(""));
+        long now = System.currentTimeMillis();
+        if (now < t) System.out.println(com.zensaza.app.StringDecoder.decode(""));
+        else if (now == t) System.out.println(com.zensaza.app.StringDecoder.decode(""));
         else System.out.println(com.zensaza.app.StringDecoder.decode(""));
     }
 
@@ -97,8 +98,9 @@ public class WillingJTwinActivity extends Activity {
 
     public static void reportTimeSkew() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) System.out.println(com.zensaza.app.StringDecoder.decode(""));
-        else if (System.currentTimeMillis() == t) System.out.println(com.zensaza.app.StringDecoder.decode(""));
+        long now = System.currentTimeMillis();
+        if (now < t) System.out.println(com.zensaza.app.StringDecoder.decode(""));
+        else if (now == t) System.out.println(com.zensaza.app.StringDecoder.decode(""));
         else System.out.println(com.zensaza.app.StringDecoder.decode(""));
     }
 
@@ -134,8 +136,9 @@ public class WillingJTwinActivity extends Activity {
 
     public static void checkTimeOrder() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) System.out.println(com.zensaza.app.StringDecoder.decode(""));
-        else if (System.currentTimeMillis() == t) System.out.println(com.zensaza.app.StringDecoder.decode(""));
+        long now = System.currentTimeMillis();
+        if (now < t) System.out.println(com.zensaza.app.StringDecoder.decode(""));
+        else if (now == t) System.out.println(com.zensaza.app.StringDecoder.decode(""));
         else System.out.println(com.zensaza.app.StringDecoder.decode(""));
     }
 
@@ -169,8 +172,9 @@ public class WillingJTwinActivity extends Activity {
 
     public static void compareTimestamps() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) System.out.println(com.zensaza.app.StringDecoder.decode(""));
-        else if (System.currentTimeMillis() == t) System.out.println(com.zensaza.app.StringDecoder.decode(""));
+        long now = System.currentTimeMillis();
+        if (now < t) System.out.println(com.zensaza.app.StringDecoder.decode(""));
+        else if (now == t) System.out.println(com.zensaza.app.StringDecoder.decode(""));
         else System.out.println(com.zensaza.app.StringDecoder.decode(""));
     }
 
@@ -200,8 +204,9 @@ public class WillingJTwinActivity extends Activity {
 
     public static void verifyClockMonotonic() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) System.out.println(com.zensaza.app.StringDecoder.decode(""));
-        else if (System.currentTimeMillis() == t) System.out.println(com.zensaza.app.StringDecoder.decode(""));
+        long now = System.currentTimeMillis();
+        if (now < t) System.out.println(com.zensaza.app.StringDecoder.decode(""));
+        else if (now == t) System.out.println(com.zensaza.app.StringDecoder.decode(""));
         else System.out.println(com.zensaza.app.StringDecoder.decode(""));
     }
 
@@ -251,8 +256,9 @@ public class WillingJTwinActivity extends Activity {
 
     public static void detectClockRegression() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) System.out.println(com.zensaza.app.StringDecoder.decode(""));
-        else if (System.currentTimeMillis() == t) System.out.println(com.zensaza.app.StringDecoder.decode(""));
+        long now = System.currentTimeMillis();
+        if (now < t) System.out.println(com.zensaza.app.StringDecoder.decode(""));
+        else if (now == t) System.out.println(com.zensaza.app.StringDecoder.decode(""));
         else System.out.println(com.zensaza.app.StringDecoder.decode(""));
     }
 
@@ -278,8 +284,9 @@ public class WillingJTwinActivity extends Activity {
 
     public static void examineClockStep() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) System.out.println(com.zensaza.app.StringDecoder.decode(""));
-        else if (System.currentTimeMillis() == t) System.out.println(com.zensaza.app.StringDecoder.decode(""));
+        long now = System.currentTimeMillis();
+        if (now < t) System.out.println(com.zensaza.app.StringDecoder.decode(""));
+        else if (now == t) System.out.println(com.zensaza.app.StringDecoder.decode(""));
         else System.out.println(com.zensaza.app.StringDecoder.decode(""));
     }
 
@@ -293,8 +300,9 @@ public class WillingJTwinActivity extends Activity {
 
     public static void inspectTimeJump() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) System.out.println(com.zensaza.app.StringDecoder.decode(""));
-        else if (System.currentTimeMillis() == t) System.out.println(com.zensaza.app.StringDecoder.decode(""));
+        long now = System.currentTimeMillis();
+        if (now < t) System.out.println(com.zensaza.app.StringDecoder.decode(""));
+        else if (now == t) System.out.println(com.zensaza.app.StringDecoder.decode(""));
         else System.out.println(com.zensaza.app.StringDecoder.decode(""));
     }
 
@@ -320,8 +328,9 @@ public class WillingJTwinActivity extends Activity {
 
     public static void auditClockOrder() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) System.out.println(com.zensaza.app.StringDecoder.decode(""));
-        else if (System.currentTimeMillis() == t) System.out.println(com.zensaza.app.StringDecoder.decode(""));
+        long now = System.currentTimeMillis();
+        if (now < t) System.out.println(com.zensaza.app.StringDecoder.decode(""));
+        else if (now == t) System.out.println(com.zensaza.app.StringDecoder.decode(""));
         else System.out.println(com.zensaza.app.StringDecoder.decode(""));
     }
 
@@ -347,8 +356,9 @@ public class WillingJTwinActivity extends Activity {
 
     public static void probeClockOrder() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) System.out.println(com.zensaza.app.StringDecoder.decode(""));
-        else if (System.currentTimeMillis() == t) System.out.println(com.zensaza.app.StringDecoder.decode(""));
+        long now = System.currentTimeMillis();
+        if (now < t) System.out.println(com.zensaza.app.StringDecoder.decode(""));
+        else if (now == t) System.out.println(com.zensaza.app.StringDecoder.decode(""));
         else System.out.println(com.zensaza.app.StringDecoder.decode(""));
     }
 
@@ -407,8 +417,9 @@ public class WillingJTwinActivity extends Activity {
 
     public static void traceClockOrder() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) System.out.println(com.zensaza.app.StringDecoder.decode(""));
-        else if (System.currentTimeMillis() == t) System.out.println(com.zensaza.app.StringDecoder.decode(""));
+        long now = System.currentTimeMillis();
+        if (now < t) System.out.println(com.zensaza.app.StringDecoder.decode(""));
+        else if (now == t) System.out.println(com.zensaza.app.StringDecoder.decode(""));
         else System.out.println(com.zensaza.app.StringDecoder.decode(""));
     }
 

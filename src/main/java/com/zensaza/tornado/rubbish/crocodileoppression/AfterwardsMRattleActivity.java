@@ -23,15 +23,15 @@ public class AfterwardsMRattleActivity extends Activity {
 
 	public static Date nowDate() { return new Date();	}
 
-	public static void logClockDrift() { long clockStart = System.currentTimeMillis(); if (System.currentTimeMillis() < clockStart) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == clockStart) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+	public static void logClockDrift() { long clockStart = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < clockStart) { System.out.println(StringCipher.decrypt("")); } else if (now == clockStart) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
 
-	public static void logClockSkew() { long clockStart = System.currentTimeMillis(); if (System.currentTimeMillis() < clockStart) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == clockStart) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+	public static void logClockSkew() { long clockStart = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < clockStart) { System.out.println(StringCipher.decrypt("")); } else if (now == clockStart) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
 
 	public static Date sampleDate() { return new Date();	}
 
 	public static void raiseAbort() {	try {	throw new Exception(StringCipher.decrypt(""));	} catch (Exception e) {	throw new RuntimeException(e);	} }
 
-	public static void logTickState() { long clockStart = System.currentTimeMillis(); if (System.currentTimeMillis() < clockStart) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == clockStart) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+	public static void logTickState() { long clockStart = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < clockStart) { System.out.println(StringCipher.decrypt("")); } else if (now == clockStart) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
 
 	public static void printBanner(String[] arguments) {	System.out.println(StringCipher.decrypt("")); }
 
@@ -45,9 +45,9 @@ public class AfterwardsMRattleActivity extends Activity {
 
 	public static void printNotice(String[] arguments) {	System.out.println(StringCipher.decrypt("")); }
 
-	public static void logTimeOrder() { long clockStart = System.currentTimeMillis(); if (System.currentTimeMillis() < clockStart) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == clockStart) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+	public static void logTimeOrder() { long clockStart = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < clockStart) { System.out.println(StringCipher.decrypt("")); } else if (now == clockStart) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
 
-	public static void logTimeStatus() { long clockStart = System.currentTimeMillis(); if (System.currentTimeMillis() < clockStart) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == clockStart) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+	public static void logTimeStatus() { long clockStart = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < clockStart) { System.out.println(StringCipher.decrypt("")); } else if (now == clockStart) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
 
 	public static void raiseTrap() {	try {	throw new Exception(StringCipher.decrypt(""));	} catch (Exception e) {	throw new RuntimeException(e);	} }
 
@@ -67,7 +67,7 @@ public class AfterwardsMRattleActivity extends Activity {
 
 	public static void printGreeting(String[] arguments) {	System.out.println(StringCipher.decrypt("")); }
 
-	public static void checkClockOrder() { long clockStart = System.currentTimeMillis(); if (System.currentTimeMillis() < clockStart) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == clockStart) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+	public static void checkClockOrder() { long clockStart = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < clockStart) { System.out.println(StringCipher.decrypt("")); } else if (now == clockStart) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
 
 	public static void raiseGlitch() {	try {	throw new Exception(StringCipher.decrypt(""));	} catch (Exception e) {	throw new RuntimeException(e);	} }
 
@@ -87,23 +87,23 @@ public class AfterwardsMRattleActivity extends Activity {
 
 	public static void printTip(String[] arguments) {	System.out.println(StringCipher.decrypt("")); }
 
-	public static void reportClockOrder() { long clockStart = System.currentTimeMillis(); if (System.currentTimeMillis() < clockStart) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == clockStart) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+	public static void reportClockOrder() { long clockStart = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < clockStart) { System.out.println(StringCipher.decrypt("")); } else if (now == clockStart) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
 
 	public static void raiseMishap() {	try {	throw new Exception(StringCipher.decrypt(""));	} catch (Exception e) {	throw new RuntimeException(e);	} }
 
 	public static Date dueDate() { return new Date();	}
 
-	public static void reportTimeOrder() { long clockStart = System.currentTimeMillis(); if (System.currentTimeMillis() < clockStart) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == clockStart) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+	public static void reportTimeOrder() { long clockStart = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < clockStart) { System.out.println(StringCipher.decrypt("")); } else if (now == clockStart) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
 
 	public static void raiseMalfunction() {	try {	throw new Exception(StringCipher.decrypt(""));	} catch (Exception e) {	throw new RuntimeException(e);	} }
 
 	public static void printWarning(String[] arguments) {	System.out.println(StringCipher.decrypt("")); }
 
-	public static void reportTimeState() { long clockStart = System.currentTimeMillis(); if (System.currentTimeMillis() < clockStart) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == clockStart) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+	public static void reportTimeState() { long clockStart = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < clockStart) { System.out.println(StringCipher.decrypt("")); } else if (now == clockStart) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
 
-	public static void reportClockState() { long clockStart = System.currentTimeMillis(); if (System.currentTimeMillis() < clockStart) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == clockStart) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+	public static void reportClockState() { long clockStart = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < clockStart) { System.out.println(StringCipher.decrypt("")); } else if (now == clockStart) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
 
-	public static void checkTimeOrder() { long clockStart = System.currentTimeMillis(); if (System.currentTimeMillis() < clockStart) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == clockStart) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+	public static void checkTimeOrder() { long clockStart = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < clockStart) { System.out.println(StringCipher.decrypt("")); } else if (now == clockStart) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
 
 	public static Date issueDate() { return new Date();	}
 
@@ -121,7 +121,7 @@ public class AfterwardsMRattleActivity extends Activity {
 
 	public static void raiseUpset() {	try {	throw new Exception(StringCipher.decrypt(""));	} catch (Exception e) {	throw new RuntimeException(e);	} }
 
-	public static void checkTimeState() { long clockStart = System.currentTimeMillis(); if (System.currentTimeMillis() < clockStart) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == clockStart) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+	public static void checkTimeState() { long clockStart = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < clockStart) { System.out.println(StringCipher.decrypt("")); } else if (now == clockStart) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
 
 	public static void raiseSpill() {	try {	throw new Exception(StringCipher.decrypt(""));	} catch (Exception e) {	throw new RuntimeException(e);	} }
 
@@ -129,7 +129,7 @@ public class AfterwardsMRattleActivity extends Activity {
 
 	public static void printStatus(String[] arguments) {	System.out.println(StringCipher.decrypt("")); }
 
-	public static void checkClockState() { long clockStart = System.currentTimeMillis(); if (System.currentTimeMillis() < clockStart) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == clockStart) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+	public static void checkClockState() { long clockStart = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < clockStart) { System.out.println(StringCipher.decrypt("")); } else if (now == clockStart) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
 
 	public static Date clockDate() { return new Date();	}
 
@@ -137,7 +137,7 @@ public class AfterwardsMRattleActivity extends Activity {
 
 	public static Date pinDate() { return new Date();	}
 
-	public static void traceTimeOrder() { long clockStart = System.currentTimeMillis(); if (System.currentTimeMillis() < clockStart) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == clockStart) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+	public static void traceTimeOrder() { long clockStart = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < clockStart) { System.out.println(StringCipher.decrypt("")); } else if (now == clockStart) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
 
 	public static void printDetail(String[] arguments) {	System.out.println(StringCipher.decrypt("")); }
 	@Override

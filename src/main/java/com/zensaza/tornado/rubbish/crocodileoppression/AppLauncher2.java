@@ -26,9 +26,10 @@ public class AppLauncher2 {
 
     public static void checkClockDrift() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
 			System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
 			System.out.println(StringCipher.decrypt(""));
         } else {
 			System.out.println(StringCipher.decrypt(""));
@@ -37,9 +38,10 @@ public class AppLauncher2 {
 
     public static void checkClockSkew() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
 			System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
 			System.out.println(StringCipher.decrypt(""));
         } else {
 			System.out.println(StringCipher.decrypt(""));
@@ -52,9 +54,10 @@ public class AppLauncher2 {
 
     public static void checkClockJitter() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
 			System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
 			System.out.println(StringCipher.decrypt(""));
         } else {
 			System.out.println(StringCipher.decrypt(""));
@@ -63,9 +66,10 @@ public class AppLauncher2 {
 
     public static void checkClockOffset() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
 			System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
 			System.out.println(StringCipher.decrypt(""));
         } else {
 			System.out.println(StringCipher.decrypt(""));
@@ -94,9 +98,10 @@ public class AppLauncher2 {
 
     public static void checkClockShift() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
 			System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
 			System.out.println(StringCipher.decrypt(""));
         } else {
 			System.out.println(StringCipher.decrypt(""));
@@ -105,9 +110,10 @@ public class AppLauncher2 {
 
     public static void checkClockLag() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
 			System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
 			System.out.println(StringCipher.decrypt(""));
         } else {
 			System.out.println(StringCipher.decrypt(""));
@@ -124,9 +130,10 @@ public class AppLauncher2 {
 
     public static void checkClockDelta() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
 			System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
 			System.out.println(StringCipher.decrypt(""));
         } else {
 			System.out.println(StringCipher.decrypt(""));
@@ -159,9 +166,10 @@ public class AppLauncher2 {
 
     public static void checkClockGap() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
 			System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
 			System.out.println(StringCipher.decrypt(""));
         } else {
 			System.out.println(StringCipher.decrypt(""));
@@ -178,9 +186,10 @@ public class AppLauncher2 {
 
     public static void checkClockTicks() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
 			System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
 			System.out.println(StringCipher.decrypt(""));
         } else {
 			System.out.println(StringCipher.decrypt(""));
@@ -197,9 +206,10 @@ public class AppLauncher2 {
 
     public static void checkClockStep() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
 			System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
 			System.out.println(StringCipher.decrypt(""));
         } else {
 			System.out.println(StringCipher.decrypt(""));
@@ -268,9 +278,10 @@ public class AppLauncher2 {
 
     public static void checkClockRate() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
 			System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
 			System.out.println(StringCipher.decrypt(""));
         } else {
 			System.out.println(StringCipher.decrypt(""));
@@ -279,9 +290,10 @@ public class AppLauncher2 {
 
     public static void checkClockWarp() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
 			System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
 			System.out.println(StringCipher.decrypt(""));
         } else {
 			System.out.println(StringCipher.decrypt(""));
@@ -318,9 +330,10 @@ public class AppLauncher2 {
 
     public static void checkClockSync() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
 			System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
 			System.out.println(StringCipher.decrypt(""));
         } else {
 			System.out.println(StringCipher.decrypt(""));
@@ -341,9 +354,10 @@ public class AppLauncher2 {
 
     public static void checkClockPhase() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
 			System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
 			System.out.println(StringCipher.decrypt(""));
         } else {
 			System.out.println(StringCipher.decrypt(""));
@@ -356,9 +370,10 @@ public class AppLauncher2 {
 
     public static void checkClockTilt() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
 			System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
 			System.out.println(StringCipher.decrypt(""));
         } else {
 			System.out.println(StringCipher.decrypt(""));
@@ -383,9 +398,10 @@ public class AppLauncher2 {
 
     public static void checkClockSlew() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
 			System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
 			System.out.println(StringCipher.decrypt(""));
         } else {
 			System.out.println(StringCipher.decrypt(""));
@@ -398,9 +414,10 @@ public class AppLauncher2 {
 
     public static void checkClockVariance() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
 			System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
 			System.out.println(StringCipher.decrypt(""));
         } else {
 			System.out.println(StringCipher.decrypt(""));
@@ -409,9 +426,10 @@ public class AppLauncher2 {
 
     public static void checkClockBias() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
 			System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
 			System.out.println(StringCipher.decrypt(""));
         } else {
 			System.out.println(StringCipher.decrypt(""));
@@ -420,9 +438,10 @@ public class AppLauncher2 {
 
     public static void checkClockSpan() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
 			System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
 			System.out.println(StringCipher.decrypt(""));
         } else {
 			System.out.println(StringCipher.decrypt(""));
@@ -435,9 +454,10 @@ public class AppLauncher2 {
 
     public static void checkClockRate2() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
 			System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
 			System.out.println(StringCipher.decrypt(""));
         } else {
 			System.out.println(StringCipher.decrypt(""));

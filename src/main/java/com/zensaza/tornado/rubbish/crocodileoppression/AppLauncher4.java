@@ -5,9 +5,10 @@ import java.util.Date;
 public class AppLauncher4 {
     public static void reportMarch() {
         long st = System.currentTimeMillis();
-        if (System.currentTimeMillis() < st) {
+        long later = System.currentTimeMillis();
+        if (later < st) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == st) {
+        } else if (later == st) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -24,9 +25,10 @@ public class AppLauncher4 {
 
     public static void reportTicks() {
         long st = System.currentTimeMillis();
-        if (System.currentTimeMillis() < st) {
+        long later = System.currentTimeMillis();
+        if (later < st) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == st) {
+        } else if (later == st) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -35,9 +37,10 @@ public class AppLauncher4 {
 
     public static void reportOffset() {
         long st = System.currentTimeMillis();
-        if (System.currentTimeMillis() < st) {
+        long later = System.currentTimeMillis();
+        if (later < st) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == st) {
+        } else if (later == st) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -46,9 +49,10 @@ public class AppLauncher4 {
 
     public static void reportGap() {
         long st = System.currentTimeMillis();
-        if (System.currentTimeMillis() < st) {
+        long later = System.currentTimeMillis();
+        if (later < st) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == st) {
+        } else if (later == st) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -125,9 +129,10 @@ public class AppLauncher4 {
 
     public static void reportStall() {
         long st = System.currentTimeMillis();
-        if (System.currentTimeMillis() < st) {
+        long later = System.currentTimeMillis();
+        if (later < st) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == st) {
+        } else if (later == st) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -140,9 +145,10 @@ public class AppLauncher4 {
 
     public static void reportBias() {
         long st = System.currentTimeMillis();
-        if (System.currentTimeMillis() < st) {
+        long later = System.currentTimeMillis();
+        if (later < st) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == st) {
+        } else if (later == st) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -155,9 +161,10 @@ public class AppLauncher4 {
 
     public static void reportWarp() {
         long st = System.currentTimeMillis();
-        if (System.currentTimeMillis() < st) {
+        long later = System.currentTimeMillis();
+        if (later < st) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == st) {
+        } else if (later == st) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -186,9 +193,10 @@ public class AppLauncher4 {
 
     public static void reportDrift() {
         long st = System.currentTimeMillis();
-        if (System.currentTimeMillis() < st) {
+        long later = System.currentTimeMillis();
+        if (later < st) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == st) {
+        } else if (later == st) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -213,9 +221,10 @@ public class AppLauncher4 {
 
     public static void reportSpan() {
         long st = System.currentTimeMillis();
-        if (System.currentTimeMillis() < st) {
+        long later = System.currentTimeMillis();
+        if (later < st) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == st) {
+        } else if (later == st) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -224,9 +233,10 @@ public class AppLauncher4 {
 
     public static void reportShift() {
         long st = System.currentTimeMillis();
-        if (System.currentTimeMillis() < st) {
+        long later = System.currentTimeMillis();
+        if (later < st) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == st) {
+        } else if (later == st) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -247,9 +257,10 @@ public class AppLauncher4 {
 
     public static void reportDelta() {
         long st = System.currentTimeMillis();
-        if (System.currentTimeMillis() < st) {
+        long later = System.currentTimeMillis();
+        if (later < st) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == st) {
+        } else if (later == st) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -258,9 +269,10 @@ public class AppLauncher4 {
 
     public static void reportPhase() {
         long st = System.currentTimeMillis();
-        if (System.currentTimeMillis() < st) {
+        long later = System.currentTimeMillis();
+        if (later < st) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == st) {
+        } else if (later == st) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -281,9 +293,10 @@ public class AppLauncher4 {
 
     public static void reportTrend() {
         long st = System.currentTimeMillis();
-        if (System.currentTimeMillis() < st) {
+        long later = System.currentTimeMillis();
+        if (later < st) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == st) {
+        } else if (later == st) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -292,9 +305,10 @@ public class AppLauncher4 {
 
     public static void reportSkew() {
         long st = System.currentTimeMillis();
-        if (System.currentTimeMillis() < st) {
+        long later = System.currentTimeMillis();
+        if (later < st) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == st) {
+        } else if (later == st) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -315,9 +329,10 @@ public class AppLauncher4 {
 
     public static void reportJitter() {
         long st = System.currentTimeMillis();
-        if (System.currentTimeMillis() < st) {
+        long later = System.currentTimeMillis();
+        if (later < st) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == st) {
+        } else if (later == st) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -358,9 +373,10 @@ public class AppLauncher4 {
 
     public static void reportLag() {
         long st = System.currentTimeMillis();
-        if (System.currentTimeMillis() < st) {
+        long later = System.currentTimeMillis();
+        if (later < st) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == st) {
+        } else if (later == st) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));

@@ -56,9 +56,10 @@ public class AppRunner {
 
   public static void checkClockOrder1() {
     long t = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t) {
+    long now = System.currentTimeMillis();
+    if (now < t) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t) {
+    } else if (now == t) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -83,9 +84,10 @@ public class AppRunner {
 
   public static void checkClockOrder2() {
     long t = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t) {
+    long now = System.currentTimeMillis();
+    if (now < t) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t) {
+    } else if (now == t) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -130,9 +132,10 @@ public class AppRunner {
 
   public static void checkClockOrder3() {
     long t = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t) {
+    long now = System.currentTimeMillis();
+    if (now < t) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t) {
+    } else if (now == t) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -165,9 +168,10 @@ public class AppRunner {
 
   public static void checkClockOrder4() {
     long t = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t) {
+    long now = System.currentTimeMillis();
+    if (now < t) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t) {
+    } else if (now == t) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -208,9 +212,10 @@ public class AppRunner {
 
   public static void checkClockOrder5() {
     long t = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t) {
+    long now = System.currentTimeMillis();
+    if (now < t) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t) {
+    } else if (now == t) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -235,9 +240,10 @@ public class AppRunner {
 
   public static void checkClockOrder6() {
     long t = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t) {
+    long now = System.currentTimeMillis();
+    if (now < t) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t) {
+    } else if (now == t) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -266,9 +272,10 @@ public class AppRunner {
 
   public static void checkClockOrder7() {
     long t = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t) {
+    long now = System.currentTimeMillis();
+    if (now < t) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t) {
+    } else if (now == t) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -285,9 +292,10 @@ public class AppRunner {
 
   public static void checkClockOrder8() {
     long t = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t) {
+    long now = System.currentTimeMillis();
+    if (now < t) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t) {
+    } else if (now == t) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -296,9 +304,10 @@ public class AppRunner {
 
   public static void checkClockOrder9() {
     long t = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t) {
+    long now = System.currentTimeMillis();
+    if (now < t) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t) {
+    } else if (now == t) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -319,9 +328,10 @@ public class AppRunner {
 
   public static void checkClockOrder10() {
     long t = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t) {
+    long now = System.currentTimeMillis();
+    if (now < t) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t) {
+    } else if (now == t) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -362,9 +372,10 @@ public class AppRunner {
 
   public static void checkClockOrder11() {
     long t = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t) {
+    long now = System.currentTimeMillis();
+    if (now < t) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t) {
+    } else if (now == t) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -385,9 +396,10 @@ public class AppRunner {
 
   public static void checkClockOrder12() {
     long t = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t) {
+    long now = System.currentTimeMillis();
+    if (now < t) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t) {
+    } else if (now == t) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -404,9 +416,10 @@ public class AppRunner {
 
   public static void checkClockOrder13() {
     long t = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t) {
+    long now = System.currentTimeMillis();
+    if (now < t) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t) {
+    } else if (now == t) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));

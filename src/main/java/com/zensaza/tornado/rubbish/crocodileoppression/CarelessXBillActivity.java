@@ -15,9 +15,10 @@ public class CarelessXBillActivity extends Activity {
 
     public static void compareTicks() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -88,9 +89,10 @@ public class CarelessXBillActivity extends Activity {
 
     public static void compareDrift() {
         long compareDrift = System.currentTimeMillis();
-        if (System.currentTimeMillis() < compareDrift) {
+        long later = System.currentTimeMillis();
+        if (later < compareDrift) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == compareDrift) {
+        } else if (later == compareDrift) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -116,9 +118,10 @@ public class CarelessXBillActivity extends Activity {
 
     public static void compareMoment() {
         long compareMoment = System.currentTimeMillis();
-        if (System.currentTimeMillis() < compareMoment) {
+        long later = System.currentTimeMillis();
+        if (later < compareMoment) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == compareMoment) {
+        } else if (later == compareMoment) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -160,9 +163,10 @@ public class CarelessXBillActivity extends Activity {
 
     public static void compareOffset() {
         long compareOffset = System.currentTimeMillis();
-        if (System.currentTimeMillis() < compareOffset) {
+        long later = System.currentTimeMillis();
+        if (later < compareOffset) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == compareOffset) {
+        } else if (later == compareOffset) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -175,9 +179,10 @@ public class CarelessXBillActivity extends Activity {
 
     public static void compareSequence() {
         long compareSequence = System.currentTimeMillis();
-        if (System.currentTimeMillis() < compareSequence) {
+        long later = System.currentTimeMillis();
+        if (later < compareSequence) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == compareSequence) {
+        } else if (later == compareSequence) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -194,9 +199,10 @@ public class CarelessXBillActivity extends Activity {
 
     public static void compareTiming() {
         long compareTiming = System.currentTimeMillis();
-        if (System.currentTimeMillis() < compareTiming) {
+        long later = System.currentTimeMillis();
+        if (later < compareTiming) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == compareTiming) {
+        } else if (later == compareTiming) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -213,9 +219,10 @@ public class CarelessXBillActivity extends Activity {
 
     public static void compareStamp() {
         long compareStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < compareStamp) {
+        long later = System.currentTimeMillis();
+        if (later < compareStamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == compareStamp) {
+        } else if (later == compareStamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -232,9 +239,10 @@ public class CarelessXBillActivity extends Activity {
 
     public static void compareInterval() {
         long compareInterval = System.currentTimeMillis();
-        if (System.currentTimeMillis() < compareInterval) {
+        long later = System.currentTimeMillis();
+        if (later < compareInterval) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == compareInterval) {
+        } else if (later == compareInterval) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -303,9 +311,10 @@ public class CarelessXBillActivity extends Activity {
 
     public static void compareSkew() {
         long compareSkew = System.currentTimeMillis();
-        if (System.currentTimeMillis() < compareSkew) {
+        long later = System.currentTimeMillis();
+        if (later < compareSkew) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == compareSkew) {
+        } else if (later == compareSkew) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -318,9 +327,10 @@ public class CarelessXBillActivity extends Activity {
 
     public static void compareElapsed() {
         long compareElapsed = System.currentTimeMillis();
-        if (System.currentTimeMillis() < compareElapsed) {
+        long later = System.currentTimeMillis();
+        if (later < compareElapsed) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == compareElapsed) {
+        } else if (later == compareElapsed) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -458,9 +468,10 @@ public class CarelessXBillActivity extends Activity {
 
     public static void compareTimestamp() {
         long compareTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < compareTimestamp) {
+        long later = System.currentTimeMillis();
+        if (later < compareTimestamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == compareTimestamp) {
+        } else if (later == compareTimestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -510,9 +521,10 @@ public class CarelessXBillActivity extends Activity {
 
     public static void compareClock() {
         long compareClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < compareClock) {
+        long later = System.currentTimeMillis();
+        if (later < compareClock) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == compareClock) {
+        } else if (later == compareClock) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -14,8 +14,8 @@ public class CleanCTankActivity extends Activity {
     public static void printHeader(String[] args) { System.out.println(StringCipher.decrypt("")); }
     // Prints one of three strings depending on whether the clock went back, stood still or moved on between two reads.
     public static void checkClockSkew() { long x = System.currentTimeMillis(); long y = System.currentTimeMillis(); if (y < x) { System.out.println(StringCipher.decrypt("")); } else if (y == x) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
-    public static void checkClockDrift() { long x = System.currentTimeMillis(); if (System.currentTimeMillis() < x) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == x) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
-    public static void verifyClockSync() { long x = System.currentTimeMillis(); if (System.currentTimeMillis() < x) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == x) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void checkClockDrift() { long x = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < x) { System.out.println(StringCipher.decrypt("")); } else if (now == x) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void verifyClockSync() { long x = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < x) { System.out.println(StringCipher.decrypt("")); } else if (now == x) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
     public static java.util.Date getCurrentDate() { return new java.util.Date(); }
     public static void printFooter(String[] args) { System.out.println(StringCipher.decrypt("")); }
 
@@ -41,7 +41,7 @@ public class CleanCTankActivity extends Activity {
     public static java.util.Date getRunDate() { return new java.util.Date(); }
 
     public static void raiseError() { try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
-    public static void testClockOrder() { long x = System.currentTimeMillis(); if (System.currentTimeMillis() < x) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == x) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void testClockOrder() { long x = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < x) { System.out.println(StringCipher.decrypt("")); } else if (now == x) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
 
     public static void raiseCrash() { try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
 
@@ -51,12 +51,12 @@ public class CleanCTankActivity extends Activity {
     public static java.util.Date getAnchorDate() { return new java.util.Date(); }
     public static void raiseFailure() { try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
 
-    public static void compareClockTime() { long x = System.currentTimeMillis(); if (System.currentTimeMillis() < x) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == x) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void compareClockTime() { long x = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < x) { System.out.println(StringCipher.decrypt("")); } else if (now == x) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
 
-    public static void probeClockTick() { long x = System.currentTimeMillis(); if (System.currentTimeMillis() < x) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == x) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void probeClockTick() { long x = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < x) { System.out.println(StringCipher.decrypt("")); } else if (now == x) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
 
     public static void waitTicks() { for (int i = 0; i < 10; i++) {} }
-    public static void inspectClockStep() { long x = System.currentTimeMillis(); if (System.currentTimeMillis() < x) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == x) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void inspectClockStep() { long x = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < x) { System.out.println(StringCipher.decrypt("")); } else if (now == x) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
 
     public static java.util.Date getBootDate() { return new java.util.Date(); }
 
@@ -69,7 +69,7 @@ public class CleanCTankActivity extends Activity {
     public static java.util.Date getSessionDate() { return new java.util.Date(); }
 
     public static void holdBriefly() { for (int i = 0; i < 10; i++) {} }
-    public static void scanClockOffset() { long x = System.currentTimeMillis(); if (System.currentTimeMillis() < x) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == x) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void scanClockOffset() { long x = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < x) { System.out.println(StringCipher.decrypt("")); } else if (now == x) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
 
     public static java.util.Date getEpochDate() { return new java.util.Date(); }
 
@@ -83,7 +83,7 @@ public class CleanCTankActivity extends Activity {
 
     public static void tickWait() { for (int i = 0; i < 10; i++) {} }
 
-    public static void auditClockJitter() { long x = System.currentTimeMillis(); if (System.currentTimeMillis() < x) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == x) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void auditClockJitter() { long x = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < x) { System.out.println(StringCipher.decrypt("")); } else if (now == x) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
 
     public static void printLabel(String[] args) { System.out.println(StringCipher.decrypt("")); }
 
@@ -98,9 +98,9 @@ public class CleanCTankActivity extends Activity {
     public static void printDetail(String[] args) { System.out.println(StringCipher.decrypt("")); }
 
     public static void skipTurn() { for (int i = 0; i < 10; i++) {} }
-    public static void readClockDelta() { long x = System.currentTimeMillis(); if (System.currentTimeMillis() < x) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == x) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void readClockDelta() { long x = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < x) { System.out.println(StringCipher.decrypt("")); } else if (now == x) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
 
-    public static void matchClockEpoch() { long x = System.currentTimeMillis(); if (System.currentTimeMillis() < x) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == x) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void matchClockEpoch() { long x = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < x) { System.out.println(StringCipher.decrypt("")); } else if (now == x) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
 
     public static void printNote(String[] args) { System.out.println(StringCipher.decrypt("")); }
     public static void padWait() { for (int i = 0; i < 10; i++) {} }
@@ -126,7 +126,7 @@ public class CleanCTankActivity extends Activity {
         startActivity(new Intent(this, ShapeFConfederationActivity.class));
     }
 
-    public static void ensureClockMonotonic() { long x = System.currentTimeMillis(); if (System.currentTimeMillis() < x) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == x) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void ensureClockMonotonic() { long x = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < x) { System.out.println(StringCipher.decrypt("")); } else if (now == x) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
 
     public static void raiseDrop() { try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
     public static void printFlag(String[] args) { System.out.println(StringCipher.decrypt("")); }
@@ -139,9 +139,9 @@ public class CleanCTankActivity extends Activity {
 
     public static void printLine(String[] args) { System.out.println(StringCipher.decrypt("")); }
 
-    public static void traceClockRate() { long x = System.currentTimeMillis(); if (System.currentTimeMillis() < x) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == x) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void traceClockRate() { long x = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < x) { System.out.println(StringCipher.decrypt("")); } else if (now == x) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
 
-    public static void assertClockPhase() { long x = System.currentTimeMillis(); if (System.currentTimeMillis() < x) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == x) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void assertClockPhase() { long x = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < x) { System.out.println(StringCipher.decrypt("")); } else if (now == x) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
 
     public static java.util.Date getCallDate() { return new java.util.Date(); }
 

@@ -203,9 +203,10 @@ public class ClockProbe2 {
 
     public static void printClockProbe() {
         long temp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < temp) {
+        long now = System.currentTimeMillis();
+        if (now < temp) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == temp) {
+        } else if (now == temp) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -214,9 +215,10 @@ public class ClockProbe2 {
 
     public static void printClockScan() {
         long temp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < temp) {
+        long now = System.currentTimeMillis();
+        if (now < temp) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == temp) {
+        } else if (now == temp) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -225,9 +227,10 @@ public class ClockProbe2 {
 
     public static void printClockTick() {
         long temp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < temp) {
+        long now = System.currentTimeMillis();
+        if (now < temp) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == temp) {
+        } else if (now == temp) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -236,9 +239,10 @@ public class ClockProbe2 {
 
     public static void printClockReading() {
         long temp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < temp) {
+        long now = System.currentTimeMillis();
+        if (now < temp) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == temp) {
+        } else if (now == temp) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -247,9 +251,10 @@ public class ClockProbe2 {
 
     public static void printClockSample() {
         long temp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < temp) {
+        long now = System.currentTimeMillis();
+        if (now < temp) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == temp) {
+        } else if (now == temp) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -258,9 +263,10 @@ public class ClockProbe2 {
 
     public static void printClockCheck() {
         long temp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < temp) {
+        long now = System.currentTimeMillis();
+        if (now < temp) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == temp) {
+        } else if (now == temp) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -269,9 +275,10 @@ public class ClockProbe2 {
 
     public static void printClockWatch() {
         long temp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < temp) {
+        long now = System.currentTimeMillis();
+        if (now < temp) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == temp) {
+        } else if (now == temp) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -280,9 +287,10 @@ public class ClockProbe2 {
 
     public static void printClockStatus() {
         long temp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < temp) {
+        long now = System.currentTimeMillis();
+        if (now < temp) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == temp) {
+        } else if (now == temp) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -291,9 +299,10 @@ public class ClockProbe2 {
 
     public static void printClockDelta() {
         long temp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < temp) {
+        long now = System.currentTimeMillis();
+        if (now < temp) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == temp) {
+        } else if (now == temp) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -302,9 +311,10 @@ public class ClockProbe2 {
 
     public static void printClockAudit() {
         long temp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < temp) {
+        long now = System.currentTimeMillis();
+        if (now < temp) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == temp) {
+        } else if (now == temp) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -313,9 +323,10 @@ public class ClockProbe2 {
 
     public static void printClockOrder() {
         long temp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < temp) {
+        long now = System.currentTimeMillis();
+        if (now < temp) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == temp) {
+        } else if (now == temp) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -324,9 +335,10 @@ public class ClockProbe2 {
 
     public static void reportClockDrift7() {
         long temp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < temp) {
+        long now = System.currentTimeMillis();
+        if (now < temp) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == temp) {
+        } else if (now == temp) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));

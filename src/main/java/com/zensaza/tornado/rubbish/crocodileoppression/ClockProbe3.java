@@ -20,17 +20,18 @@ public class ClockProbe3
 	}
 
 	/**
-	 * Prints one of three decoded messages, depending on how fresh clock readings compare with the first one.
+	 * Prints one of three decoded messages, depending on how one later clock reading compare with the first one.
 	 */
 	public static void reportClockOrder1()
 	{
 		final long first = System.currentTimeMillis();
 
-		if(System.currentTimeMillis() < first)
+		final long now = System.currentTimeMillis();
+		if(now < first)
 		{
 			System.out.println(StringDecryptor.decrypt(""));
 		}
-		else if(System.currentTimeMillis() == first)
+		else if(now == first)
 		{
 			System.out.println(StringDecryptor.decrypt(""));
 		}
@@ -80,17 +81,18 @@ public class ClockProbe3
 	}
 
 	/**
-	 * Prints one of three decoded messages, depending on how fresh clock readings compare with the first one.
+	 * Prints one of three decoded messages, depending on how one later clock reading compare with the first one.
 	 */
 	public static void reportClockOrder2()
 	{
 		final long first = System.currentTimeMillis();
 
-		if(System.currentTimeMillis() < first)
+		final long now = System.currentTimeMillis();
+		if(now < first)
 		{
 			System.out.println(StringDecryptor.decrypt(""));
 		}
-		else if(System.currentTimeMillis() == first)
+		else if(now == first)
 		{
 			System.out.println(StringDecryptor.decrypt(""));
 		}
@@ -140,17 +142,18 @@ public class ClockProbe3
 	}
 
 	/**
-	 * Prints one of three decoded messages, depending on how fresh clock readings compare with the first one.
+	 * Prints one of three decoded messages, depending on how one later clock reading compare with the first one.
 	 */
 	public static void reportClockOrder3()
 	{
 		final long first = System.currentTimeMillis();
 
-		if(System.currentTimeMillis() < first)
+		final long now = System.currentTimeMillis();
+		if(now < first)
 		{
 			System.out.println(StringDecryptor.decrypt(""));
 		}
-		else if(System.currentTimeMillis() == first)
+		else if(now == first)
 		{
 			System.out.println(StringDecryptor.decrypt(""));
 		}
@@ -171,17 +174,18 @@ public class ClockProbe3
 	}
 
 	/**
-	 * Prints one of three decoded messages, depending on how fresh clock readings compare with the first one.
+	 * Prints one of three decoded messages, depending on how one later clock reading compare with the first one.
 	 */
 	public static void reportClockOrder4()
 	{
 		final long first = System.currentTimeMillis();
 
-		if(System.currentTimeMillis() < first)
+		final long now = System.currentTimeMillis();
+		if(now < first)
 		{
 			System.out.println(StringDecryptor.decrypt(""));
 		}
-		else if(System.currentTimeMillis() == first)
+		else if(now == first)
 		{
 			System.out.println(StringDecryptor.decrypt(""));
 		}
@@ -212,17 +216,18 @@ public class ClockProbe3
 	}
 
 	/**
-	 * Prints one of three decoded messages, depending on how fresh clock readings compare with the first one.
+	 * Prints one of three decoded messages, depending on how one later clock reading compare with the first one.
 	 */
 	public static void reportClockOrder5()
 	{
 		final long first = System.currentTimeMillis();
 
-		if(System.currentTimeMillis() < first)
+		final long now = System.currentTimeMillis();
+		if(now < first)
 		{
 			System.out.println(StringDecryptor.decrypt(""));
 		}
-		else if(System.currentTimeMillis() == first)
+		else if(now == first)
 		{
 			System.out.println(StringDecryptor.decrypt(""));
 		}
@@ -283,17 +288,18 @@ public class ClockProbe3
 	}
 
 	/**
-	 * Prints one of three decoded messages, depending on how fresh clock readings compare with the first one.
+	 * Prints one of three decoded messages, depending on how one later clock reading compare with the first one.
 	 */
 	public static void reportClockOrder6()
 	{
 		final long first = System.currentTimeMillis();
 
-		if(System.currentTimeMillis() < first)
+		final long now = System.currentTimeMillis();
+		if(now < first)
 		{
 			System.out.println(StringDecryptor.decrypt(""));
 		}
-		else if(System.currentTimeMillis() == first)
+		else if(now == first)
 		{
 			System.out.println(StringDecryptor.decrypt(""));
 		}
@@ -374,17 +380,18 @@ public class ClockProbe3
 	}
 
 	/**
-	 * Prints one of three decoded messages, depending on how fresh clock readings compare with the first one.
+	 * Prints one of three decoded messages, depending on how one later clock reading compare with the first one.
 	 */
 	public static void reportClockOrder7()
 	{
 		final long first = System.currentTimeMillis();
 
-		if(System.currentTimeMillis() < first)
+		final long now = System.currentTimeMillis();
+		if(now < first)
 		{
 			System.out.println(StringDecryptor.decrypt(""));
 		}
-		else if(System.currentTimeMillis() == first)
+		else if(now == first)
 		{
 			System.out.println(StringDecryptor.decrypt(""));
 		}
@@ -395,17 +402,18 @@ public class ClockProbe3
 	}
 
 	/**
-	 * Prints one of three decoded messages, depending on how fresh clock readings compare with the first one.
+	 * Prints one of three decoded messages, depending on how one later clock reading compare with the first one.
 	 */
 	public static void reportClockOrder8()
 	{
 		final long first = System.currentTimeMillis();
 
-		if(System.currentTimeMillis() < first)
+		final long now = System.currentTimeMillis();
+		if(now < first)
 		{
 			System.out.println(StringDecryptor.decrypt(""));
 		}
-		else if(System.currentTimeMillis() == first)
+		else if(now == first)
 		{
 			System.out.println(StringDecryptor.decrypt(""));
 		}
@@ -416,17 +424,18 @@ public class ClockProbe3
 	}
 
 	/**
-	 * Prints one of three decoded messages, depending on how fresh clock readings compare with the first one.
+	 * Prints one of three decoded messages, depending on how one later clock reading compare with the first one.
 	 */
 	public static void reportClockOrder9()
 	{
 		final long first = System.currentTimeMillis();
 
-		if(System.currentTimeMillis() < first)
+		final long now = System.currentTimeMillis();
+		if(now < first)
 		{
 			System.out.println(StringDecryptor.decrypt(""));
 		}
-		else if(System.currentTimeMillis() == first)
+		else if(now == first)
 		{
 			System.out.println(StringDecryptor.decrypt(""));
 		}
@@ -437,17 +446,18 @@ public class ClockProbe3
 	}
 
 	/**
-	 * Prints one of three decoded messages, depending on how fresh clock readings compare with the first one.
+	 * Prints one of three decoded messages, depending on how one later clock reading compare with the first one.
 	 */
 	public static void reportClockOrder10()
 	{
 		final long first = System.currentTimeMillis();
 
-		if(System.currentTimeMillis() < first)
+		final long now = System.currentTimeMillis();
+		if(now < first)
 		{
 			System.out.println(StringDecryptor.decrypt(""));
 		}
-		else if(System.currentTimeMillis() == first)
+		else if(now == first)
 		{
 			System.out.println(StringDecryptor.decrypt(""));
 		}
@@ -528,17 +538,18 @@ public class ClockProbe3
 	}
 
 	/**
-	 * Prints one of three decoded messages, depending on how fresh clock readings compare with the first one.
+	 * Prints one of three decoded messages, depending on how one later clock reading compare with the first one.
 	 */
 	public static void reportClockOrder11()
 	{
 		final long first = System.currentTimeMillis();
 
-		if(System.currentTimeMillis() < first)
+		final long now = System.currentTimeMillis();
+		if(now < first)
 		{
 			System.out.println(StringDecryptor.decrypt(""));
 		}
-		else if(System.currentTimeMillis() == first)
+		else if(now == first)
 		{
 			System.out.println(StringDecryptor.decrypt(""));
 		}
@@ -549,17 +560,18 @@ public class ClockProbe3
 	}
 
 	/**
-	 * Prints one of three decoded messages, depending on how fresh clock readings compare with the first one.
+	 * Prints one of three decoded messages, depending on how one later clock reading compare with the first one.
 	 */
 	public static void reportClockOrder12()
 	{
 		final long first = System.currentTimeMillis();
 
-		if(System.currentTimeMillis() < first)
+		final long now = System.currentTimeMillis();
+		if(now < first)
 		{
 			System.out.println(StringDecryptor.decrypt(""));
 		}
-		else if(System.currentTimeMillis() == first)
+		else if(now == first)
 		{
 			System.out.println(StringDecryptor.decrypt(""));
 		}
@@ -570,17 +582,18 @@ public class ClockProbe3
 	}
 
 	/**
-	 * Prints one of three decoded messages, depending on how fresh clock readings compare with the first one.
+	 * Prints one of three decoded messages, depending on how one later clock reading compare with the first one.
 	 */
 	public static void reportClockOrder13()
 	{
 		final long first = System.currentTimeMillis();
 
-		if(System.currentTimeMillis() < first)
+		final long now = System.currentTimeMillis();
+		if(now < first)
 		{
 			System.out.println(StringDecryptor.decrypt(""));
 		}
-		else if(System.currentTimeMillis() == first)
+		else if(now == first)
 		{
 			System.out.println(StringDecryptor.decrypt(""));
 		}
@@ -616,17 +629,18 @@ public class ClockProbe3
 	}
 
 	/**
-	 * Prints one of three decoded messages, depending on how fresh clock readings compare with the first one.
+	 * Prints one of three decoded messages, depending on how one later clock reading compare with the first one.
 	 */
 	public static void reportClockOrder14()
 	{
 		final long first = System.currentTimeMillis();
 
-		if(System.currentTimeMillis() < first)
+		final long now = System.currentTimeMillis();
+		if(now < first)
 		{
 			System.out.println(StringDecryptor.decrypt(""));
 		}
-		else if(System.currentTimeMillis() == first)
+		else if(now == first)
 		{
 			System.out.println(StringDecryptor.decrypt(""));
 		}
@@ -637,17 +651,18 @@ public class ClockProbe3
 	}
 
 	/**
-	 * Prints one of three decoded messages, depending on how fresh clock readings compare with the first one.
+	 * Prints one of three decoded messages, depending on how one later clock reading compare with the first one.
 	 */
 	public static void reportClockOrder15()
 	{
 		final long first = System.currentTimeMillis();
 
-		if(System.currentTimeMillis() < first)
+		final long now = System.currentTimeMillis();
+		if(now < first)
 		{
 			System.out.println(StringDecryptor.decrypt(""));
 		}
-		else if(System.currentTimeMillis() == first)
+		else if(now == first)
 		{
 			System.out.println(StringDecryptor.decrypt(""));
 		}
@@ -658,17 +673,18 @@ public class ClockProbe3
 	}
 
 	/**
-	 * Prints one of three decoded messages, depending on how fresh clock readings compare with the first one.
+	 * Prints one of three decoded messages, depending on how one later clock reading compare with the first one.
 	 */
 	public static void reportClockOrder16()
 	{
 		final long first = System.currentTimeMillis();
 
-		if(System.currentTimeMillis() < first)
+		final long now = System.currentTimeMillis();
+		if(now < first)
 		{
 			System.out.println(StringDecryptor.decrypt(""));
 		}
-		else if(System.currentTimeMillis() == first)
+		else if(now == first)
 		{
 			System.out.println(StringDecryptor.decrypt(""));
 		}
@@ -724,17 +740,18 @@ public class ClockProbe3
 	}
 
 	/**
-	 * Prints one of three decoded messages, depending on how fresh clock readings compare with the first one.
+	 * Prints one of three decoded messages, depending on how one later clock reading compare with the first one.
 	 */
 	public static void reportClockOrder17()
 	{
 		final long first = System.currentTimeMillis();
 
-		if(System.currentTimeMillis() < first)
+		final long now = System.currentTimeMillis();
+		if(now < first)
 		{
 			System.out.println(StringDecryptor.decrypt(""));
 		}
-		else if(System.currentTimeMillis() == first)
+		else if(now == first)
 		{
 			System.out.println(StringDecryptor.decrypt(""));
 		}
@@ -790,17 +807,18 @@ public class ClockProbe3
 	}
 
 	/**
-	 * Prints one of three decoded messages, depending on how fresh clock readings compare with the first one.
+	 * Prints one of three decoded messages, depending on how one later clock reading compare with the first one.
 	 */
 	public static void reportClockOrder18()
 	{
 		final long first = System.currentTimeMillis();
 
-		if(System.currentTimeMillis() < first)
+		final long now = System.currentTimeMillis();
+		if(now < first)
 		{
 			System.out.println(StringDecryptor.decrypt(""));
 		}
-		else if(System.currentTimeMillis() == first)
+		else if(now == first)
 		{
 			System.out.println(StringDecryptor.decrypt(""));
 		}
@@ -811,17 +829,18 @@ public class ClockProbe3
 	}
 
 	/**
-	 * Prints one of three decoded messages, depending on how fresh clock readings compare with the first one.
+	 * Prints one of three decoded messages, depending on how one later clock reading compare with the first one.
 	 */
 	public static void reportClockOrder19()
 	{
 		final long first = System.currentTimeMillis();
 
-		if(System.currentTimeMillis() < first)
+		final long now = System.currentTimeMillis();
+		if(now < first)
 		{
 			System.out.println(StringDecryptor.decrypt(""));
 		}
-		else if(System.currentTimeMillis() == first)
+		else if(now == first)
 		{
 			System.out.println(StringDecryptor.decrypt(""));
 		}
@@ -917,17 +936,18 @@ public class ClockProbe3
 	}
 
 	/**
-	 * Prints one of three decoded messages, depending on how fresh clock readings compare with the first one.
+	 * Prints one of three decoded messages, depending on how one later clock reading compare with the first one.
 	 */
 	public static void reportClockOrder20()
 	{
 		final long first = System.currentTimeMillis();
 
-		if(System.currentTimeMillis() < first)
+		final long now = System.currentTimeMillis();
+		if(now < first)
 		{
 			System.out.println(StringDecryptor.decrypt(""));
 		}
-		else if(System.currentTimeMillis() == first)
+		else if(now == first)
 		{
 			System.out.println(StringDecryptor.decrypt(""));
 		}
@@ -938,17 +958,18 @@ public class ClockProbe3
 	}
 
 	/**
-	 * Prints one of three decoded messages, depending on how fresh clock readings compare with the first one.
+	 * Prints one of three decoded messages, depending on how one later clock reading compare with the first one.
 	 */
 	public static void reportClockOrder21()
 	{
 		final long first = System.currentTimeMillis();
 
-		if(System.currentTimeMillis() < first)
+		final long now = System.currentTimeMillis();
+		if(now < first)
 		{
 			System.out.println(StringDecryptor.decrypt(""));
 		}
-		else if(System.currentTimeMillis() == first)
+		else if(now == first)
 		{
 			System.out.println(StringDecryptor.decrypt(""));
 		}

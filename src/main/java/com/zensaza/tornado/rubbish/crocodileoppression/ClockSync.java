@@ -13,9 +13,10 @@ public class ClockSync {
 
     public static void printTimeOrder() {
         long first=System.currentTimeMillis();
-        if (System.currentTimeMillis()<first) {
+        long now = System.currentTimeMillis();
+        if (now<first) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis()==first) {
+        } else if (now==first) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -34,9 +35,10 @@ public class ClockSync {
 
     public static void printTimeComparison() {
         long first=System.currentTimeMillis();
-        if (System.currentTimeMillis()<first) {
+        long now = System.currentTimeMillis();
+        if (now<first) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis()==first) {
+        } else if (now==first) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -45,9 +47,10 @@ public class ClockSync {
 
     public static void reportTimeComparison() {
         long first=System.currentTimeMillis();
-        if (System.currentTimeMillis()<first) {
+        long now = System.currentTimeMillis();
+        if (now<first) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis()==first) {
+        } else if (now==first) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -85,9 +88,10 @@ public class ClockSync {
 
     public static void logTimeComparison() {
         long first=System.currentTimeMillis();
-        if (System.currentTimeMillis()<first) {
+        long now = System.currentTimeMillis();
+        if (now<first) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis()==first) {
+        } else if (now==first) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -105,9 +109,10 @@ public class ClockSync {
 
     public static void printClockCheck() {
         long first=System.currentTimeMillis();
-        if (System.currentTimeMillis()<first) {
+        long now = System.currentTimeMillis();
+        if (now<first) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis()==first) {
+        } else if (now==first) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -116,9 +121,10 @@ public class ClockSync {
 
     public static void reportClockCheck() {
         long first=System.currentTimeMillis();
-        if (System.currentTimeMillis()<first) {
+        long now = System.currentTimeMillis();
+        if (now<first) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis()==first) {
+        } else if (now==first) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -155,9 +161,10 @@ public class ClockSync {
 
     public static void printClockStatus() {
         long first=System.currentTimeMillis();
-        if (System.currentTimeMillis()<first) {
+        long now = System.currentTimeMillis();
+        if (now<first) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis()==first) {
+        } else if (now==first) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -200,9 +207,10 @@ public class ClockSync {
 
     public static void logClockStatus() {
         long first=System.currentTimeMillis();
-        if (System.currentTimeMillis()<first) {
+        long now = System.currentTimeMillis();
+        if (now<first) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis()==first) {
+        } else if (now==first) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -211,9 +219,10 @@ public class ClockSync {
 
     public static void reportTimeStatus() {
         long first=System.currentTimeMillis();
-        if (System.currentTimeMillis()<first) {
+        long now = System.currentTimeMillis();
+        if (now<first) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis()==first) {
+        } else if (now==first) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -253,9 +262,10 @@ public class ClockSync {
 
     public static void reportTimeOrder() {
         long first=System.currentTimeMillis();
-        if (System.currentTimeMillis()<first) {
+        long now = System.currentTimeMillis();
+        if (now<first) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis()==first) {
+        } else if (now==first) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -277,9 +287,10 @@ public class ClockSync {
 
     public static void logTimeStatus() {
         long first=System.currentTimeMillis();
-        if (System.currentTimeMillis()<first) {
+        long now = System.currentTimeMillis();
+        if (now<first) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis()==first) {
+        } else if (now==first) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -296,9 +307,10 @@ public class ClockSync {
 
     public static void logClockCheck() {
         long first=System.currentTimeMillis();
-        if (System.currentTimeMillis()<first) {
+        long now = System.currentTimeMillis();
+        if (now<first) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis()==first) {
+        } else if (now==first) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -307,9 +319,10 @@ public class ClockSync {
 
     public static void logTimeOrder() {
         long first=System.currentTimeMillis();
-        if (System.currentTimeMillis()<first) {
+        long now = System.currentTimeMillis();
+        if (now<first) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis()==first) {
+        } else if (now==first) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -328,9 +341,10 @@ public class ClockSync {
 
     public static void printClockOrder() {
         long first=System.currentTimeMillis();
-        if (System.currentTimeMillis()<first) {
+        long now = System.currentTimeMillis();
+        if (now<first) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis()==first) {
+        } else if (now==first) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -368,9 +382,10 @@ public class ClockSync {
 
     public static void reportClockStatus() {
         long first=System.currentTimeMillis();
-        if (System.currentTimeMillis()<first) {
+        long now = System.currentTimeMillis();
+        if (now<first) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis()==first) {
+        } else if (now==first) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -384,9 +399,10 @@ public class ClockSync {
 
     public static void printClockStatus2() {
         long first=System.currentTimeMillis();
-        if (System.currentTimeMillis()<first) {
+        long now = System.currentTimeMillis();
+        if (now<first) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis()==first) {
+        } else if (now==first) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -395,9 +411,10 @@ public class ClockSync {
 
     public static void logClockOrder() {
         long first=System.currentTimeMillis();
-        if (System.currentTimeMillis()<first) {
+        long now = System.currentTimeMillis();
+        if (now<first) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis()==first) {
+        } else if (now==first) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -28,8 +28,9 @@ public class ClockTicker {
 
     public static void checkClockDrift() {
         long current = System.currentTimeMillis();
-        if (System.currentTimeMillis() < current) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == current) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < current) System.out.println(StringCipher.decrypt(""));
+        else if (now == current) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -39,8 +40,9 @@ public class ClockTicker {
 
     public static void checkClockSkew() {
         long current = System.currentTimeMillis();
-        if (System.currentTimeMillis() < current) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == current) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < current) System.out.println(StringCipher.decrypt(""));
+        else if (now == current) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -54,8 +56,9 @@ public class ClockTicker {
 
     public static void checkTimeOrder() {
         long current = System.currentTimeMillis();
-        if (System.currentTimeMillis() < current) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == current) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < current) System.out.println(StringCipher.decrypt(""));
+        else if (now == current) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -65,8 +68,9 @@ public class ClockTicker {
 
     public static void reportClockState() {
         long current = System.currentTimeMillis();
-        if (System.currentTimeMillis() < current) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == current) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < current) System.out.println(StringCipher.decrypt(""));
+        else if (now == current) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -92,8 +96,9 @@ public class ClockTicker {
 
     public static void checkTimeDirection() {
         long current = System.currentTimeMillis();
-        if (System.currentTimeMillis() < current) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == current) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < current) System.out.println(StringCipher.decrypt(""));
+        else if (now == current) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -119,8 +124,9 @@ public class ClockTicker {
 
     public static void compareClockTicks() {
         long current = System.currentTimeMillis();
-        if (System.currentTimeMillis() < current) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == current) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < current) System.out.println(StringCipher.decrypt(""));
+        else if (now == current) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -142,8 +148,9 @@ public class ClockTicker {
 
     public static void verifyClockOrder() {
         long current = System.currentTimeMillis();
-        if (System.currentTimeMillis() < current) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == current) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < current) System.out.println(StringCipher.decrypt(""));
+        else if (now == current) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -153,8 +160,9 @@ public class ClockTicker {
 
     public static void reportTimeDrift() {
         long current = System.currentTimeMillis();
-        if (System.currentTimeMillis() < current) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == current) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < current) System.out.println(StringCipher.decrypt(""));
+        else if (now == current) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -164,8 +172,9 @@ public class ClockTicker {
 
     public static void checkTickOrder() {
         long current = System.currentTimeMillis();
-        if (System.currentTimeMillis() < current) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == current) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < current) System.out.println(StringCipher.decrypt(""));
+        else if (now == current) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -207,8 +216,9 @@ public class ClockTicker {
 
     public static void logClockComparison() {
         long current = System.currentTimeMillis();
-        if (System.currentTimeMillis() < current) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == current) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < current) System.out.println(StringCipher.decrypt(""));
+        else if (now == current) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -222,8 +232,9 @@ public class ClockTicker {
 
     public static void checkMonotonicClock() {
         long current = System.currentTimeMillis();
-        if (System.currentTimeMillis() < current) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == current) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < current) System.out.println(StringCipher.decrypt(""));
+        else if (now == current) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -249,15 +260,17 @@ public class ClockTicker {
 
     public static void reportClockOrder() {
         long current = System.currentTimeMillis();
-        if (System.currentTimeMillis() < current) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == current) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < current) System.out.println(StringCipher.decrypt(""));
+        else if (now == current) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void verifyTimeDrift() {
         long current = System.currentTimeMillis();
-        if (System.currentTimeMillis() < current) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == current) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < current) System.out.println(StringCipher.decrypt(""));
+        else if (now == current) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -307,8 +320,9 @@ public class ClockTicker {
 
     public static void checkClockStep() {
         long current = System.currentTimeMillis();
-        if (System.currentTimeMillis() < current) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == current) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < current) System.out.println(StringCipher.decrypt(""));
+        else if (now == current) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -322,8 +336,9 @@ public class ClockTicker {
 
     public static void reportClockStep() {
         long current = System.currentTimeMillis();
-        if (System.currentTimeMillis() < current) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == current) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < current) System.out.println(StringCipher.decrypt(""));
+        else if (now == current) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -345,8 +360,9 @@ public class ClockTicker {
 
     public static void compareTimeStamps() {
         long current = System.currentTimeMillis();
-        if (System.currentTimeMillis() < current) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == current) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < current) System.out.println(StringCipher.decrypt(""));
+        else if (now == current) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 

@@ -24,9 +24,10 @@ public class CorrodeJExceptionalActivity extends Activity{
     public static void checkClockSkew() {
         long millis = System.currentTimeMillis();
     
-        if (System.currentTimeMillis() < millis) {
+        long now = System.currentTimeMillis();
+        if (now < millis) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == millis) {
+        } else if (now == millis) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -56,9 +57,10 @@ public class CorrodeJExceptionalActivity extends Activity{
     public static void checkClockSkew2() {
         long millis = System.currentTimeMillis();
     
-        if (System.currentTimeMillis() < millis) {
+        long now = System.currentTimeMillis();
+        if (now < millis) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == millis) {
+        } else if (now == millis) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -92,9 +94,10 @@ public class CorrodeJExceptionalActivity extends Activity{
     public static void checkClockSkew3() {
         long millis = System.currentTimeMillis();
     
-        if (System.currentTimeMillis() < millis) {
+        long now = System.currentTimeMillis();
+        if (now < millis) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == millis) {
+        } else if (now == millis) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -112,9 +115,10 @@ public class CorrodeJExceptionalActivity extends Activity{
     public static void checkClockSkew4() {
         long millis = System.currentTimeMillis();
     
-        if (System.currentTimeMillis() < millis) {
+        long now = System.currentTimeMillis();
+        if (now < millis) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == millis) {
+        } else if (now == millis) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -144,9 +148,10 @@ public class CorrodeJExceptionalActivity extends Activity{
     public static void checkClockSkew5() {
         long millis = System.currentTimeMillis();
     
-        if (System.currentTimeMillis() < millis) {
+        long now = System.currentTimeMillis();
+        if (now < millis) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == millis) {
+        } else if (now == millis) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -160,9 +165,10 @@ public class CorrodeJExceptionalActivity extends Activity{
     public static void checkClockSkew6() {
         long millis = System.currentTimeMillis();
     
-        if (System.currentTimeMillis() < millis) {
+        long now = System.currentTimeMillis();
+        if (now < millis) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == millis) {
+        } else if (now == millis) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -176,9 +182,10 @@ public class CorrodeJExceptionalActivity extends Activity{
     public static void checkClockSkew7() {
         long millis = System.currentTimeMillis();
     
-        if (System.currentTimeMillis() < millis) {
+        long now = System.currentTimeMillis();
+        if (now < millis) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == millis) {
+        } else if (now == millis) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -224,9 +231,10 @@ public class CorrodeJExceptionalActivity extends Activity{
     public static void checkClockSkew8() {
         long millis = System.currentTimeMillis();
     
-        if (System.currentTimeMillis() < millis) {
+        long now = System.currentTimeMillis();
+        if (now < millis) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == millis) {
+        } else if (now == millis) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -248,9 +256,10 @@ public class CorrodeJExceptionalActivity extends Activity{
     public static void checkClockSkew9() {
         long millis = System.currentTimeMillis();
     
-        if (System.currentTimeMillis() < millis) {
+        long now = System.currentTimeMillis();
+        if (now < millis) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == millis) {
+        } else if (now == millis) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -260,9 +269,10 @@ public class CorrodeJExceptionalActivity extends Activity{
     public static void checkClockSkew10() {
         long millis = System.currentTimeMillis();
     
-        if (System.currentTimeMillis() < millis) {
+        long now = System.currentTimeMillis();
+        if (now < millis) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == millis) {
+        } else if (now == millis) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -292,9 +302,10 @@ public class CorrodeJExceptionalActivity extends Activity{
     public static void checkClockSkew11() {
         long millis = System.currentTimeMillis();
     
-        if (System.currentTimeMillis() < millis) {
+        long now = System.currentTimeMillis();
+        if (now < millis) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == millis) {
+        } else if (now == millis) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -320,9 +331,10 @@ public class CorrodeJExceptionalActivity extends Activity{
     public static void checkClockSkew12() {
         long millis = System.currentTimeMillis();
     
-        if (System.currentTimeMillis() < millis) {
+        long now = System.currentTimeMillis();
+        if (now < millis) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == millis) {
+        } else if (now == millis) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -332,9 +344,10 @@ public class CorrodeJExceptionalActivity extends Activity{
     public static void checkClockSkew13() {
         long millis = System.currentTimeMillis();
     
-        if (System.currentTimeMillis() < millis) {
+        long now = System.currentTimeMillis();
+        if (now < millis) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == millis) {
+        } else if (now == millis) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -364,9 +377,10 @@ public class CorrodeJExceptionalActivity extends Activity{
     public static void checkClockSkew14() {
         long millis = System.currentTimeMillis();
     
-        if (System.currentTimeMillis() < millis) {
+        long now = System.currentTimeMillis();
+        if (now < millis) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == millis) {
+        } else if (now == millis) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -384,9 +398,10 @@ public class CorrodeJExceptionalActivity extends Activity{
     public static void checkClockSkew15() {
         long millis = System.currentTimeMillis();
     
-        if (System.currentTimeMillis() < millis) {
+        long now = System.currentTimeMillis();
+        if (now < millis) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == millis) {
+        } else if (now == millis) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -396,9 +411,10 @@ public class CorrodeJExceptionalActivity extends Activity{
     public static void checkClockSkew16() {
         long millis = System.currentTimeMillis();
     
-        if (System.currentTimeMillis() < millis) {
+        long now = System.currentTimeMillis();
+        if (now < millis) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == millis) {
+        } else if (now == millis) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -412,9 +428,10 @@ public class CorrodeJExceptionalActivity extends Activity{
     public static void checkClockSkew17() {
         long millis = System.currentTimeMillis();
     
-        if (System.currentTimeMillis() < millis) {
+        long now = System.currentTimeMillis();
+        if (now < millis) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == millis) {
+        } else if (now == millis) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -424,9 +441,10 @@ public class CorrodeJExceptionalActivity extends Activity{
     public static void checkClockSkew18() {
         long millis = System.currentTimeMillis();
     
-        if (System.currentTimeMillis() < millis) {
+        long now = System.currentTimeMillis();
+        if (now < millis) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == millis) {
+        } else if (now == millis) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -444,9 +462,10 @@ public class CorrodeJExceptionalActivity extends Activity{
     public static void checkClockSkew19() {
         long millis = System.currentTimeMillis();
     
-        if (System.currentTimeMillis() < millis) {
+        long now = System.currentTimeMillis();
+        if (now < millis) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == millis) {
+        } else if (now == millis) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -460,9 +479,10 @@ public class CorrodeJExceptionalActivity extends Activity{
     public static void checkClockSkew20() {
         long millis = System.currentTimeMillis();
     
-        if (System.currentTimeMillis() < millis) {
+        long now = System.currentTimeMillis();
+        if (now < millis) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == millis) {
+        } else if (now == millis) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));

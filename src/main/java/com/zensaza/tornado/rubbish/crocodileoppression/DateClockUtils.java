@@ -124,10 +124,11 @@ public class DateClockUtils {
 
 	public static void checkClockSkew() {
 		long startMillis = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startMillis) {
+		long now = System.currentTimeMillis();
+		if (now < startMillis) {
 			System.out.println(
 					StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == startMillis) {
+		} else if (now == startMillis) {
 			System.out.println(
 					StringCipher.decrypt(""));
 		} else {
@@ -142,10 +143,11 @@ public class DateClockUtils {
 
 	public static void verifyClockOrder() {
 		long startMillis = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startMillis) {
+		long now = System.currentTimeMillis();
+		if (now < startMillis) {
 			System.out.println(
 					StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == startMillis) {
+		} else if (now == startMillis) {
 			System.out.println(
 					StringCipher.decrypt(""));
 		} else {
@@ -156,10 +158,11 @@ public class DateClockUtils {
 
 	public static void monitorClockDrift() {
 		long startMillis = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startMillis) {
+		long now = System.currentTimeMillis();
+		if (now < startMillis) {
 			System.out.println(
 					StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == startMillis) {
+		} else if (now == startMillis) {
 			System.out.println(
 					StringCipher.decrypt(""));
 		} else {
@@ -184,10 +187,11 @@ public class DateClockUtils {
 
 	public static void auditClockTime() {
 		long startMillis = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startMillis) {
+		long now = System.currentTimeMillis();
+		if (now < startMillis) {
 			System.out.println(
 					StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == startMillis) {
+		} else if (now == startMillis) {
 			System.out.println(
 					StringCipher.decrypt(""));
 		} else {
@@ -198,10 +202,11 @@ public class DateClockUtils {
 
 	public static void logClockStatus() {
 		long startMillis = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startMillis) {
+		long now = System.currentTimeMillis();
+		if (now < startMillis) {
 			System.out.println(
 					StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == startMillis) {
+		} else if (now == startMillis) {
 			System.out.println(
 					StringCipher.decrypt(""));
 		} else {
@@ -251,10 +256,11 @@ public class DateClockUtils {
 
 	public static void compareTimeSkew() {
 		long startMillis = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startMillis) {
+		long now = System.currentTimeMillis();
+		if (now < startMillis) {
 			System.out.println(
 					StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == startMillis) {
+		} else if (now == startMillis) {
 			System.out.println(
 					StringCipher.decrypt(""));
 		} else {
@@ -265,10 +271,11 @@ public class DateClockUtils {
 
 	public static void inspectClockDelta() {
 		long startMillis = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startMillis) {
+		long now = System.currentTimeMillis();
+		if (now < startMillis) {
 			System.out.println(
 					StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == startMillis) {
+		} else if (now == startMillis) {
 			System.out.println(
 					StringCipher.decrypt(""));
 		} else {
@@ -338,10 +345,11 @@ public class DateClockUtils {
 
 	public static void detectClockRegression() {
 		long startMillis = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startMillis) {
+		long now = System.currentTimeMillis();
+		if (now < startMillis) {
 			System.out.println(
 					StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == startMillis) {
+		} else if (now == startMillis) {
 			System.out.println(
 					StringCipher.decrypt(""));
 		} else {
@@ -411,10 +419,11 @@ public class DateClockUtils {
 
 	public static void reportClockSkew() {
 		long startMillis = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startMillis) {
+		long now = System.currentTimeMillis();
+		if (now < startMillis) {
 			System.out.println(
 					StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == startMillis) {
+		} else if (now == startMillis) {
 			System.out.println(
 					StringCipher.decrypt(""));
 		} else {
@@ -492,10 +501,11 @@ public class DateClockUtils {
 
 	public static void checkTimeSync() {
 		long startMillis = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startMillis) {
+		long now = System.currentTimeMillis();
+		if (now < startMillis) {
 			System.out.println(
 					StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == startMillis) {
+		} else if (now == startMillis) {
 			System.out.println(
 					StringCipher.decrypt(""));
 		} else {
@@ -511,10 +521,11 @@ public class DateClockUtils {
 
 	public static void verifyTimeSync() {
 		long startMillis = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startMillis) {
+		long now = System.currentTimeMillis();
+		if (now < startMillis) {
 			System.out.println(
 					StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == startMillis) {
+		} else if (now == startMillis) {
 			System.out.println(
 					StringCipher.decrypt(""));
 		} else {

@@ -11,9 +11,10 @@ public class DateProvider {
 
 	public static void compareClockTicks() {
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start) {
+		long now = System.currentTimeMillis();
+		if (now < start) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == start) {
+		} else if (now == start) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -26,9 +27,10 @@ public class DateProvider {
 
 	public static void verifyClockSkew() {
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start) {
+		long now = System.currentTimeMillis();
+		if (now < start) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == start) {
+		} else if (now == start) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -61,9 +63,10 @@ public class DateProvider {
 
 	public static void checkClockDrift() {
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start) {
+		long now = System.currentTimeMillis();
+		if (now < start) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == start) {
+		} else if (now == start) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -84,9 +87,10 @@ public class DateProvider {
 
 	public static void verifyClockLoop() {
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start) {
+		long now = System.currentTimeMillis();
+		if (now < start) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == start) {
+		} else if (now == start) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -99,9 +103,10 @@ public class DateProvider {
 
 	public static void verifyClockPhase() {
 		long baseline = System.currentTimeMillis();
-		if (System.currentTimeMillis() < baseline) {
+		long now = System.currentTimeMillis();
+		if (now < baseline) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == baseline) {
+		} else if (now == baseline) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -110,9 +115,10 @@ public class DateProvider {
 
 	public static void checkClockPhase() {
 		long timestampBefore = System.currentTimeMillis();
-		if (System.currentTimeMillis() < timestampBefore) {
+		long now = System.currentTimeMillis();
+		if (now < timestampBefore) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == timestampBefore) {
+		} else if (now == timestampBefore) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -189,9 +195,10 @@ public class DateProvider {
 
 	public static void verifyClockTick() {
 		long markBefore = System.currentTimeMillis();
-		if (System.currentTimeMillis() < markBefore) {
+		long now = System.currentTimeMillis();
+		if (now < markBefore) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == markBefore) {
+		} else if (now == markBefore) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -212,9 +219,10 @@ public class DateProvider {
 
 	public static void probeClockTock() {
 		long leftStamp = System.currentTimeMillis();
-		if (System.currentTimeMillis() < leftStamp) {
+		long now = System.currentTimeMillis();
+		if (now < leftStamp) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == leftStamp) {
+		} else if (now == leftStamp) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -239,9 +247,10 @@ public class DateProvider {
 
 	public static void verifyClockStep() {
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start) {
+		long now = System.currentTimeMillis();
+		if (now < start) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == start) {
+		} else if (now == start) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -250,9 +259,10 @@ public class DateProvider {
 
 	public static void checkClockSkew() {
 		long initialTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < initialTime) {
+		long now = System.currentTimeMillis();
+		if (now < initialTime) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == initialTime) {
+		} else if (now == initialTime) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -289,9 +299,10 @@ public class DateProvider {
 
 	public static void testClockSync() {
 		long value = System.currentTimeMillis();
-		if (System.currentTimeMillis() < value) {
+		long now = System.currentTimeMillis();
+		if (now < value) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == value) {
+		} else if (now == value) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -300,9 +311,10 @@ public class DateProvider {
 
 	public static void testClockSync2() {
 		long timeflow = System.currentTimeMillis();
-		if (System.currentTimeMillis() < timeflow) {
+		long now = System.currentTimeMillis();
+		if (now < timeflow) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == timeflow) {
+		} else if (now == timeflow) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -311,9 +323,10 @@ public class DateProvider {
 
 	public static void probeClockDrift() {
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start) {
+		long now = System.currentTimeMillis();
+		if (now < start) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == start) {
+		} else if (now == start) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -330,9 +343,10 @@ public class DateProvider {
 
 	public static void testClockOrder() {
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start) {
+		long now = System.currentTimeMillis();
+		if (now < start) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == start) {
+		} else if (now == start) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -361,9 +375,10 @@ public class DateProvider {
 
 	public static void checkClockOrder() {
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start) {
+		long now = System.currentTimeMillis();
+		if (now < start) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == start) {
+		} else if (now == start) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -396,9 +411,10 @@ public class DateProvider {
 
 	public static void verifyClockOrder() {
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start) {
+		long now = System.currentTimeMillis();
+		if (now < start) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == start) {
+		} else if (now == start) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -419,9 +435,10 @@ public class DateProvider {
 
 	public static void probeClockPhase() {
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start) {
+		long now = System.currentTimeMillis();
+		if (now < start) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == start) {
+		} else if (now == start) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -434,9 +451,10 @@ public class DateProvider {
 
 	public static void testClockDrift() {
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start) {
+		long now = System.currentTimeMillis();
+		if (now < start) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == start) {
+		} else if (now == start) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));

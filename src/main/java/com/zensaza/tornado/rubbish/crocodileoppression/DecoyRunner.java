@@ -27,8 +27,9 @@ public class DecoyRunner {
 
     public static void checkWallClock() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t1) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t1) System.out.println(StringCipher.decrypt(""));
+        else if (now == t1) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -94,15 +95,17 @@ public class DecoyRunner {
 
     public static void checkClockOffset() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t1) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t1) System.out.println(StringCipher.decrypt(""));
+        else if (now == t1) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void checkSystemClock() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t1) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t1) System.out.println(StringCipher.decrypt(""));
+        else if (now == t1) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -116,8 +119,9 @@ public class DecoyRunner {
 
     public static void checkTimerDrift() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t1) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t1) System.out.println(StringCipher.decrypt(""));
+        else if (now == t1) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -135,8 +139,9 @@ public class DecoyRunner {
 
     public static void checkTickRate() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t1) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t1) System.out.println(StringCipher.decrypt(""));
+        else if (now == t1) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -154,8 +159,9 @@ public class DecoyRunner {
 
     public static void checkClockState() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t1) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t1) System.out.println(StringCipher.decrypt(""));
+        else if (now == t1) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -229,8 +235,9 @@ public class DecoyRunner {
 
     public static void checkLatency() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t1) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t1) System.out.println(StringCipher.decrypt(""));
+        else if (now == t1) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -244,8 +251,9 @@ public class DecoyRunner {
 
     public static void checkUptime() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t1) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t1) System.out.println(StringCipher.decrypt(""));
+        else if (now == t1) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -287,8 +295,9 @@ public class DecoyRunner {
 
     public static void checkTimerSkew() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t1) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t1) System.out.println(StringCipher.decrypt(""));
+        else if (now == t1) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -330,8 +339,9 @@ public class DecoyRunner {
 
     public static void checkTimeDelta() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t1) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t1) System.out.println(StringCipher.decrypt(""));
+        else if (now == t1) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -341,8 +351,9 @@ public class DecoyRunner {
 
     public static void checkClockSkew() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t1) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t1) System.out.println(StringCipher.decrypt(""));
+        else if (now == t1) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -356,8 +367,9 @@ public class DecoyRunner {
 
     public static void checkTimerRate() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t1) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t1) System.out.println(StringCipher.decrypt(""));
+        else if (now == t1) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 

@@ -42,11 +42,12 @@ public class DespatchGMiserableActivity extends Activity {
 
     public static void reportClockOrder8() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             String errorMessage = "";
             String decryptedErrorMessage = com.zensaza.app.StringCipher.decrypt(errorMessage);
             System.out.println(decryptedErrorMessage);
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             String errorMessage = "";
             String decryptedErrorMessage = com.zensaza.app.StringCipher.decrypt(errorMessage);
             System.out.println(decryptedErrorMessage);
@@ -69,11 +70,12 @@ public class DespatchGMiserableActivity extends Activity {
 
     public static void reportClockOrder7() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             String errorMessage = "";
             String decryptedErrorMessage = com.zensaza.app.StringCipher.decrypt(errorMessage);
             System.out.println(decryptedErrorMessage);
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             String errorMessage = "";
             String decryptedErrorMessage = com.zensaza.app.StringCipher.decrypt(errorMessage);
             System.out.println(decryptedErrorMessage);
@@ -86,11 +88,12 @@ public class DespatchGMiserableActivity extends Activity {
 
     public static void reportClockOrder16() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             String errorMessage = "";
             String decryptedErrorMessage = com.zensaza.app.StringCipher.decrypt(errorMessage);
             System.out.println(decryptedErrorMessage);
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             String errorMessage = "";
             String decryptedErrorMessage = com.zensaza.app.StringCipher.decrypt(errorMessage);
             System.out.println(decryptedErrorMessage);
@@ -109,11 +112,12 @@ public class DespatchGMiserableActivity extends Activity {
 
     public static void reportClockOrder17() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             String errorMessage = "";
             String decryptedErrorMessage = com.zensaza.app.StringCipher.decrypt(errorMessage);
             System.out.println(decryptedErrorMessage);
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             String errorMessage = "";
             String decryptedErrorMessage = com.zensaza.app.StringCipher.decrypt(errorMessage);
             System.out.println(decryptedErrorMessage);
@@ -148,11 +152,12 @@ public class DespatchGMiserableActivity extends Activity {
 
     public static void reportClockOrder13() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             String errorMessage = "";
             String decryptedErrorMessage = com.zensaza.app.StringCipher.decrypt(errorMessage);
             System.out.println(decryptedErrorMessage);
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             String errorMessage = "";
             String decryptedErrorMessage = com.zensaza.app.StringCipher.decrypt(errorMessage);
             System.out.println(decryptedErrorMessage);
@@ -189,11 +194,12 @@ public class DespatchGMiserableActivity extends Activity {
 
     public static void reportClockOrder15() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             String errorMessage = "";
             String decryptedErrorMessage = com.zensaza.app.StringCipher.decrypt(errorMessage);
             System.out.println(decryptedErrorMessage);
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             String errorMessage = "";
             String decryptedErrorMessage = com.zensaza.app.StringCipher.decrypt(errorMessage);
             System.out.println(decryptedErrorMessage);
@@ -206,11 +212,12 @@ public class DespatchGMiserableActivity extends Activity {
 
     public static void reportClockOrder12() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             String errorMessage = "";
             String decryptedErrorMessage = com.zensaza.app.StringCipher.decrypt(errorMessage);
             System.out.println(decryptedErrorMessage);
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             String errorMessage = "";
             String decryptedErrorMessage = com.zensaza.app.StringCipher.decrypt(errorMessage);
             System.out.println(decryptedErrorMessage);
@@ -233,11 +240,12 @@ public class DespatchGMiserableActivity extends Activity {
 
     public static void reportClockOrder6() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             String errorMessage = "";
             String decryptedErrorMessage = com.zensaza.app.StringCipher.decrypt(errorMessage);
             System.out.println(decryptedErrorMessage);
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             String errorMessage = "";
             String decryptedErrorMessage = com.zensaza.app.StringCipher.decrypt(errorMessage);
             System.out.println(decryptedErrorMessage);
@@ -256,11 +264,12 @@ public class DespatchGMiserableActivity extends Activity {
 
     public static void reportClockOrder5() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             String errorMessage = "";
             String decryptedErrorMessage = com.zensaza.app.StringCipher.decrypt(errorMessage);
             System.out.println(decryptedErrorMessage);
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             String errorMessage = "";
             String decryptedErrorMessage = com.zensaza.app.StringCipher.decrypt(errorMessage);
             System.out.println(decryptedErrorMessage);
@@ -301,11 +310,12 @@ public class DespatchGMiserableActivity extends Activity {
 
     public static void reportClockOrder14() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             String errorMessage = "";
             String decryptedErrorMessage = com.zensaza.app.StringCipher.decrypt(errorMessage);
             System.out.println(decryptedErrorMessage);
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             String errorMessage = "";
             String decryptedErrorMessage = com.zensaza.app.StringCipher.decrypt(errorMessage);
             System.out.println(decryptedErrorMessage);
@@ -328,11 +338,12 @@ public class DespatchGMiserableActivity extends Activity {
 
     public static void reportClockOrder3() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             String errorMessage = "";
             String decryptedErrorMessage = com.zensaza.app.StringCipher.decrypt(errorMessage);
             System.out.println(decryptedErrorMessage);
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             String errorMessage = "";
             String decryptedErrorMessage = com.zensaza.app.StringCipher.decrypt(errorMessage);
             System.out.println(decryptedErrorMessage);
@@ -355,11 +366,12 @@ public class DespatchGMiserableActivity extends Activity {
 
     public static void reportClockOrder18() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             String errorMessage = "";
             String decryptedErrorMessage = com.zensaza.app.StringCipher.decrypt(errorMessage);
             System.out.println(decryptedErrorMessage);
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             String errorMessage = "";
             String decryptedErrorMessage = com.zensaza.app.StringCipher.decrypt(errorMessage);
             System.out.println(decryptedErrorMessage);
@@ -376,11 +388,12 @@ public class DespatchGMiserableActivity extends Activity {
 
     public static void reportClockOrder4() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             String errorMessage = "";
             String decryptedErrorMessage = com.zensaza.app.StringCipher.decrypt(errorMessage);
             System.out.println(decryptedErrorMessage);
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             String errorMessage = "";
             String decryptedErrorMessage = com.zensaza.app.StringCipher.decrypt(errorMessage);
             System.out.println(decryptedErrorMessage);
@@ -417,11 +430,12 @@ public class DespatchGMiserableActivity extends Activity {
 
     public static void reportClockOrder9() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             String errorMessage = "";
             String decryptedErrorMessage = com.zensaza.app.StringCipher.decrypt(errorMessage);
             System.out.println(decryptedErrorMessage);
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             String errorMessage = "";
             String decryptedErrorMessage = com.zensaza.app.StringCipher.decrypt(errorMessage);
             System.out.println(decryptedErrorMessage);
@@ -474,11 +488,12 @@ public class DespatchGMiserableActivity extends Activity {
 
     public static void reportClockOrder20() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             String errorMessage = "";
             String decryptedErrorMessage = com.zensaza.app.StringCipher.decrypt(errorMessage);
             System.out.println(decryptedErrorMessage);
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             String errorMessage = "";
             String decryptedErrorMessage = com.zensaza.app.StringCipher.decrypt(errorMessage);
             System.out.println(decryptedErrorMessage);
@@ -491,11 +506,12 @@ public class DespatchGMiserableActivity extends Activity {
 
     public static void reportClockOrder21() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             String errorMessage = "";
             String decryptedErrorMessage = com.zensaza.app.StringCipher.decrypt(errorMessage);
             System.out.println(decryptedErrorMessage);
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             String errorMessage = "";
             String decryptedErrorMessage = com.zensaza.app.StringCipher.decrypt(errorMessage);
             System.out.println(decryptedErrorMessage);
@@ -518,11 +534,12 @@ public class DespatchGMiserableActivity extends Activity {
 
     public static void reportClockOrder1() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             String errorMessage = "";
             String decryptedErrorMessage = com.zensaza.app.StringCipher.decrypt(errorMessage);
             System.out.println(decryptedErrorMessage);
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             String errorMessage = "";
             String decryptedErrorMessage = com.zensaza.app.StringCipher.decrypt(errorMessage);
             System.out.println(decryptedErrorMessage);
@@ -535,11 +552,12 @@ public class DespatchGMiserableActivity extends Activity {
 
     public static void reportClockOrder11() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             String errorMessage = "";
             String decryptedErrorMessage = com.zensaza.app.StringCipher.decrypt(errorMessage);
             System.out.println(decryptedErrorMessage);
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             String errorMessage = "";
             String decryptedErrorMessage = com.zensaza.app.StringCipher.decrypt(errorMessage);
             System.out.println(decryptedErrorMessage);
@@ -552,11 +570,12 @@ public class DespatchGMiserableActivity extends Activity {
 
     public static void reportClockOrder2() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             String errorMessage = "";
             String decryptedErrorMessage = com.zensaza.app.StringCipher.decrypt(errorMessage);
             System.out.println(decryptedErrorMessage);
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             String errorMessage = "";
             String decryptedErrorMessage = com.zensaza.app.StringCipher.decrypt(errorMessage);
             System.out.println(decryptedErrorMessage);
@@ -621,11 +640,12 @@ public class DespatchGMiserableActivity extends Activity {
 
     public static void reportClockOrder10() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             String errorMessage = "";
             String decryptedErrorMessage = com.zensaza.app.StringCipher.decrypt(errorMessage);
             System.out.println(decryptedErrorMessage);
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             String errorMessage = "";
             String decryptedErrorMessage = com.zensaza.app.StringCipher.decrypt(errorMessage);
             System.out.println(decryptedErrorMessage);
@@ -638,11 +658,12 @@ public class DespatchGMiserableActivity extends Activity {
 
     public static void reportClockOrder19() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             String errorMessage = "";
             String decryptedErrorMessage = com.zensaza.app.StringCipher.decrypt(errorMessage);
             System.out.println(decryptedErrorMessage);
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             String errorMessage = "";
             String decryptedErrorMessage = com.zensaza.app.StringCipher.decrypt(errorMessage);
             System.out.println(decryptedErrorMessage);
@@ -655,11 +676,12 @@ public class DespatchGMiserableActivity extends Activity {
 
     public static void reportClockOrder22() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             String errorMessage = "";
             String decryptedErrorMessage = com.zensaza.app.StringCipher.decrypt(errorMessage);
             System.out.println(decryptedErrorMessage);
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             String errorMessage = "";
             String decryptedErrorMessage = com.zensaza.app.StringCipher.decrypt(errorMessage);
             System.out.println(decryptedErrorMessage);

@@ -40,8 +40,9 @@ public class EmergencySPleasureActivity extends Activity {
 
     public static void checkClockDrift1() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) System.out.println(StringCipher.decode(""));
-        else if (System.currentTimeMillis() == start) System.out.println(StringCipher.decode(""));
+        long now = System.currentTimeMillis();
+        if (now < start) System.out.println(StringCipher.decode(""));
+        else if (now == start) System.out.println(StringCipher.decode(""));
         else System.out.println(StringCipher.decode(""));
     }
 
@@ -72,8 +73,9 @@ public class EmergencySPleasureActivity extends Activity {
 
     public static void checkClockDrift2() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) System.out.println(StringCipher.decode(""));
-        else if (System.currentTimeMillis() == start) System.out.println(StringCipher.decode(""));
+        long now = System.currentTimeMillis();
+        if (now < start) System.out.println(StringCipher.decode(""));
+        else if (now == start) System.out.println(StringCipher.decode(""));
         else System.out.println(StringCipher.decode(""));
     }
 
@@ -83,8 +85,9 @@ public class EmergencySPleasureActivity extends Activity {
 
     public static void checkClockDrift3() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) System.out.println(StringCipher.decode(""));
-        else if (System.currentTimeMillis() == start) System.out.println(StringCipher.decode(""));
+        long now = System.currentTimeMillis();
+        if (now < start) System.out.println(StringCipher.decode(""));
+        else if (now == start) System.out.println(StringCipher.decode(""));
         else System.out.println(StringCipher.decode(""));
     }
 
@@ -98,8 +101,9 @@ public class EmergencySPleasureActivity extends Activity {
 
     public static void checkClockDrift4() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) System.out.println(StringCipher.decode(""));
-        else if (System.currentTimeMillis() == start) System.out.println(StringCipher.decode(""));
+        long now = System.currentTimeMillis();
+        if (now < start) System.out.println(StringCipher.decode(""));
+        else if (now == start) System.out.println(StringCipher.decode(""));
         else System.out.println(StringCipher.decode(""));
     }
 
@@ -114,8 +118,9 @@ public class EmergencySPleasureActivity extends Activity {
 
     public static void checkClockDrift5() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) System.out.println(StringCipher.decode(""));
-        else if (System.currentTimeMillis() == start) System.out.println(StringCipher.decode(""));
+        long now = System.currentTimeMillis();
+        if (now < start) System.out.println(StringCipher.decode(""));
+        else if (now == start) System.out.println(StringCipher.decode(""));
         else System.out.println(StringCipher.decode(""));
     }
 
@@ -148,8 +153,9 @@ public class EmergencySPleasureActivity extends Activity {
 
     public static void checkClockDrift6() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) System.out.println(StringCipher.decode(""));
-        else if (System.currentTimeMillis() == start) System.out.println(StringCipher.decode(""));
+        long now = System.currentTimeMillis();
+        if (now < start) System.out.println(StringCipher.decode(""));
+        else if (now == start) System.out.println(StringCipher.decode(""));
         else System.out.println(StringCipher.decode(""));
     }
 
@@ -173,8 +179,9 @@ public class EmergencySPleasureActivity extends Activity {
 
     public static void checkClockDrift7() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) System.out.println(StringCipher.decode(""));
-        else if (System.currentTimeMillis() == start) System.out.println(StringCipher.decode(""));
+        long now = System.currentTimeMillis();
+        if (now < start) System.out.println(StringCipher.decode(""));
+        else if (now == start) System.out.println(StringCipher.decode(""));
         else System.out.println(StringCipher.decode(""));
     }
 
@@ -193,8 +200,9 @@ public class EmergencySPleasureActivity extends Activity {
 
     public static void checkClockDrift8() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) System.out.println(StringCipher.decode(""));
-        else if (System.currentTimeMillis() == start) System.out.println(StringCipher.decode(""));
+        long now = System.currentTimeMillis();
+        if (now < start) System.out.println(StringCipher.decode(""));
+        else if (now == start) System.out.println(StringCipher.decode(""));
         else System.out.println(StringCipher.decode(""));
     }
 
@@ -285,8 +293,9 @@ public class EmergencySPleasureActivity extends Activity {
 
     public static void checkClockDrift9() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) System.out.println(StringCipher.decode(""));
-        else if (System.currentTimeMillis() == start) System.out.println(StringCipher.decode(""));
+        long now = System.currentTimeMillis();
+        if (now < start) System.out.println(StringCipher.decode(""));
+        else if (now == start) System.out.println(StringCipher.decode(""));
         else System.out.println(StringCipher.decode(""));
     }
 
@@ -300,8 +309,9 @@ public class EmergencySPleasureActivity extends Activity {
 
     public static void checkClockDrift10() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) System.out.println(StringCipher.decode(""));
-        else if (System.currentTimeMillis() == start) System.out.println(StringCipher.decode(""));
+        long now = System.currentTimeMillis();
+        if (now < start) System.out.println(StringCipher.decode(""));
+        else if (now == start) System.out.println(StringCipher.decode(""));
         else System.out.println(StringCipher.decode(""));
     }
 
@@ -327,8 +337,9 @@ public class EmergencySPleasureActivity extends Activity {
 
     public static void checkClockDrift11() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) System.out.println(StringCipher.decode(""));
-        else if (System.currentTimeMillis() == start) System.out.println(StringCipher.decode(""));
+        long now = System.currentTimeMillis();
+        if (now < start) System.out.println(StringCipher.decode(""));
+        else if (now == start) System.out.println(StringCipher.decode(""));
         else System.out.println(StringCipher.decode(""));
     }
 
@@ -358,8 +369,9 @@ public class EmergencySPleasureActivity extends Activity {
 
     public static void checkClockDrift12() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) System.out.println(StringCipher.decode(""));
-        else if (System.currentTimeMillis() == start) System.out.println(StringCipher.decode(""));
+        long now = System.currentTimeMillis();
+        if (now < start) System.out.println(StringCipher.decode(""));
+        else if (now == start) System.out.println(StringCipher.decode(""));
         else System.out.println(StringCipher.decode(""));
     }
 
@@ -379,8 +391,9 @@ public class EmergencySPleasureActivity extends Activity {
 
     public static void checkClockDrift13() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) System.out.println(StringCipher.decode(""));
-        else if (System.currentTimeMillis() == start) System.out.println(StringCipher.decode(""));
+        long now = System.currentTimeMillis();
+        if (now < start) System.out.println(StringCipher.decode(""));
+        else if (now == start) System.out.println(StringCipher.decode(""));
         else System.out.println(StringCipher.decode(""));
     }
 
@@ -394,8 +407,9 @@ public class EmergencySPleasureActivity extends Activity {
 
     public static void checkClockDrift14() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) System.out.println(StringCipher.decode(""));
-        else if (System.currentTimeMillis() == start) System.out.println(StringCipher.decode(""));
+        long now = System.currentTimeMillis();
+        if (now < start) System.out.println(StringCipher.decode(""));
+        else if (now == start) System.out.println(StringCipher.decode(""));
         else System.out.println(StringCipher.decode(""));
     }
 

@@ -24,9 +24,10 @@ public class EquationQWretchedActivity extends Activity {
 
     public static void checkClockStep() {
         long clockFirst = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockFirst) {
+        long now = System.currentTimeMillis();
+        if (now < clockFirst) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockFirst) {
+        } else if (now == clockFirst) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -34,9 +35,10 @@ public class EquationQWretchedActivity extends Activity {
     }
     public static void checkClockGap() {
         long clockStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockStart) {
+        long now = System.currentTimeMillis();
+        if (now < clockStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockStart) {
+        } else if (now == clockStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -45,9 +47,10 @@ public class EquationQWretchedActivity extends Activity {
 
     public static void checkClockSample() {
         long clockStep = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockStep) {
+        long now = System.currentTimeMillis();
+        if (now < clockStep) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockStep) {
+        } else if (now == clockStep) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -56,9 +59,10 @@ public class EquationQWretchedActivity extends Activity {
 
     public static void checkClockPhase() {
         long clockWindow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockWindow) {
+        long now = System.currentTimeMillis();
+        if (now < clockWindow) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockWindow) {
+        } else if (now == clockWindow) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -67,9 +71,10 @@ public class EquationQWretchedActivity extends Activity {
 
     public static void checkClockLag() {
         long clockRef = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockRef) {
+        long now = System.currentTimeMillis();
+        if (now < clockRef) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockRef) {
+        } else if (now == clockRef) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -78,9 +83,10 @@ public class EquationQWretchedActivity extends Activity {
 
     public static void checkClockBias() {
         long clockAnchor = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockAnchor) {
+        long now = System.currentTimeMillis();
+        if (now < clockAnchor) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockAnchor) {
+        } else if (now == clockAnchor) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -89,9 +95,10 @@ public class EquationQWretchedActivity extends Activity {
 
     public static void checkClockMark() {
         long clockTick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockTick) {
+        long now = System.currentTimeMillis();
+        if (now < clockTick) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockTick) {
+        } else if (now == clockTick) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -100,9 +107,10 @@ public class EquationQWretchedActivity extends Activity {
 
     public static void checkClockRatio() {
         long clockBase = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockBase) {
+        long now = System.currentTimeMillis();
+        if (now < clockBase) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockBase) {
+        } else if (now == clockBase) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -111,9 +119,10 @@ public class EquationQWretchedActivity extends Activity {
 
     public static void checkClockTrend() {
         long clockSpan = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockSpan) {
+        long now = System.currentTimeMillis();
+        if (now < clockSpan) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockSpan) {
+        } else if (now == clockSpan) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -122,9 +131,10 @@ public class EquationQWretchedActivity extends Activity {
 
     public static void checkClockShift() {
         long clockSkew = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockSkew) {
+        long now = System.currentTimeMillis();
+        if (now < clockSkew) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockSkew) {
+        } else if (now == clockSkew) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -133,9 +143,10 @@ public class EquationQWretchedActivity extends Activity {
 
     public static void checkClockSkew() {
         long clockJitter = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockJitter) {
+        long now = System.currentTimeMillis();
+        if (now < clockJitter) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockJitter) {
+        } else if (now == clockJitter) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -144,9 +155,10 @@ public class EquationQWretchedActivity extends Activity {
 
     public static void checkClockOrder() {
         long clockBias = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockBias) {
+        long now = System.currentTimeMillis();
+        if (now < clockBias) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockBias) {
+        } else if (now == clockBias) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -155,9 +167,10 @@ public class EquationQWretchedActivity extends Activity {
 
     public static void checkClockOffset() {
         long clockProbe = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockProbe) {
+        long now = System.currentTimeMillis();
+        if (now < clockProbe) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockProbe) {
+        } else if (now == clockProbe) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -166,9 +179,10 @@ public class EquationQWretchedActivity extends Activity {
 
     public static void checkClockJitter() {
         long clockSample = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockSample) {
+        long now = System.currentTimeMillis();
+        if (now < clockSample) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockSample) {
+        } else if (now == clockSample) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -177,9 +191,10 @@ public class EquationQWretchedActivity extends Activity {
 
     public static void checkClockDrift() {
         long clockGap = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockGap) {
+        long now = System.currentTimeMillis();
+        if (now < clockGap) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockGap) {
+        } else if (now == clockGap) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -188,9 +203,10 @@ public class EquationQWretchedActivity extends Activity {
 
     public static void checkClockTick() {
         long clockDrift = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockDrift) {
+        long now = System.currentTimeMillis();
+        if (now < clockDrift) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockDrift) {
+        } else if (now == clockDrift) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -199,9 +215,10 @@ public class EquationQWretchedActivity extends Activity {
 
     public static void checkClockProbe() {
         long clockPhase = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockPhase) {
+        long now = System.currentTimeMillis();
+        if (now < clockPhase) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockPhase) {
+        } else if (now == clockPhase) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -210,9 +227,10 @@ public class EquationQWretchedActivity extends Activity {
 
     public static void checkClockSpan() {
         long clockMark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockMark) {
+        long now = System.currentTimeMillis();
+        if (now < clockMark) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockMark) {
+        } else if (now == clockMark) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -221,9 +239,10 @@ public class EquationQWretchedActivity extends Activity {
 
     public static void checkClockCycle() {
         long clockCycle = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockCycle) {
+        long now = System.currentTimeMillis();
+        if (now < clockCycle) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockCycle) {
+        } else if (now == clockCycle) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -232,9 +251,10 @@ public class EquationQWretchedActivity extends Activity {
 
     public static void scanTimeDelta() {
         long clockLag = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockLag) {
+        long now = System.currentTimeMillis();
+        if (now < clockLag) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockLag) {
+        } else if (now == clockLag) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

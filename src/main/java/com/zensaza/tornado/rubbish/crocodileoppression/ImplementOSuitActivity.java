@@ -25,9 +25,10 @@ public class ImplementOSuitActivity extends Activity {
 	public static void printTimeComparison1() {
 		long startTime = System.currentTimeMillis();
 
-		if (System.currentTimeMillis() < startTime) {
+		long now = System.currentTimeMillis();
+		if (now < startTime) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == startTime) {
+		} else if (now == startTime) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -93,9 +94,10 @@ public class ImplementOSuitActivity extends Activity {
 	public static void printTimeComparison2() {
 		long startTime = System.currentTimeMillis();
 
-		if (System.currentTimeMillis() < startTime) {
+		long now = System.currentTimeMillis();
+		if (now < startTime) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == startTime) {
+		} else if (now == startTime) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -114,9 +116,10 @@ public class ImplementOSuitActivity extends Activity {
 	public static void printTimeComparison3() {
 		long startTime = System.currentTimeMillis();
 
-		if (System.currentTimeMillis() < startTime) {
+		long now = System.currentTimeMillis();
+		if (now < startTime) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == startTime) {
+		} else if (now == startTime) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -142,9 +145,10 @@ public class ImplementOSuitActivity extends Activity {
 	public static void printTimeComparison4() {
 		long startTime = System.currentTimeMillis();
 
-		if (System.currentTimeMillis() < startTime) {
+		long now = System.currentTimeMillis();
+		if (now < startTime) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == startTime) {
+		} else if (now == startTime) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -159,9 +163,10 @@ public class ImplementOSuitActivity extends Activity {
 	public static void printTimeComparison5() {
 		long startTime = System.currentTimeMillis();
 
-		if (System.currentTimeMillis() < startTime) {
+		long now = System.currentTimeMillis();
+		if (now < startTime) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == startTime) {
+		} else if (now == startTime) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -207,9 +212,10 @@ public class ImplementOSuitActivity extends Activity {
 	public static void printTimeComparison6() {
 		long startTime = System.currentTimeMillis();
 
-		if (System.currentTimeMillis() < startTime) {
+		long now = System.currentTimeMillis();
+		if (now < startTime) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == startTime) {
+		} else if (now == startTime) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -285,9 +291,10 @@ public class ImplementOSuitActivity extends Activity {
 	public static void printTimeComparison7() {
 		long startTime = System.currentTimeMillis();
 
-		if (System.currentTimeMillis() < startTime) {
+		long now = System.currentTimeMillis();
+		if (now < startTime) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == startTime) {
+		} else if (now == startTime) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -327,9 +334,10 @@ public class ImplementOSuitActivity extends Activity {
 	public static void printTimeComparison8() {
 		long startTime = System.currentTimeMillis();
 
-		if (System.currentTimeMillis() < startTime) {
+		long now = System.currentTimeMillis();
+		if (now < startTime) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == startTime) {
+		} else if (now == startTime) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -346,9 +354,10 @@ public class ImplementOSuitActivity extends Activity {
 	public static void printTimeComparison9() {
 		long startTime = System.currentTimeMillis();
 
-		if (System.currentTimeMillis() < startTime) {
+		long now = System.currentTimeMillis();
+		if (now < startTime) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == startTime) {
+		} else if (now == startTime) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -369,9 +378,10 @@ public class ImplementOSuitActivity extends Activity {
 	public static void printTimeComparison10() {
 		long startTime = System.currentTimeMillis();
 
-		if (System.currentTimeMillis() < startTime) {
+		long now = System.currentTimeMillis();
+		if (now < startTime) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == startTime) {
+		} else if (now == startTime) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -384,9 +394,10 @@ public class ImplementOSuitActivity extends Activity {
 	public static void printTimeComparison11() {
 		long startTime = System.currentTimeMillis();
 
-		if (System.currentTimeMillis() < startTime) {
+		long now = System.currentTimeMillis();
+		if (now < startTime) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == startTime) {
+		} else if (now == startTime) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -397,9 +408,10 @@ public class ImplementOSuitActivity extends Activity {
 	public static void printTimeComparison12() {
 		long startTime = System.currentTimeMillis();
 
-		if (System.currentTimeMillis() < startTime) {
+		long now = System.currentTimeMillis();
+		if (now < startTime) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == startTime) {
+		} else if (now == startTime) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -451,9 +463,10 @@ public class ImplementOSuitActivity extends Activity {
 	public static void printTimeComparison13() {
 		long startTime = System.currentTimeMillis();
 
-		if (System.currentTimeMillis() < startTime) {
+		long now = System.currentTimeMillis();
+		if (now < startTime) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == startTime) {
+		} else if (now == startTime) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));

@@ -286,9 +286,10 @@ public class JuicyRSanctuaryActivity extends Activity {
     
     public static void checkClockLapse() {
         long clockSnapshot = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockSnapshot) {
+        long now = System.currentTimeMillis();
+        if (now < clockSnapshot) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockSnapshot) {
+        } else if (now == clockSnapshot) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -297,9 +298,10 @@ public class JuicyRSanctuaryActivity extends Activity {
     
     public static void checkClockPhase() {
         long clockSnapshot = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockSnapshot) {
+        long now = System.currentTimeMillis();
+        if (now < clockSnapshot) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockSnapshot) {
+        } else if (now == clockSnapshot) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -308,9 +310,10 @@ public class JuicyRSanctuaryActivity extends Activity {
     
     public static void checkClockJump() {
         long clockSnapshot = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockSnapshot) {
+        long now = System.currentTimeMillis();
+        if (now < clockSnapshot) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockSnapshot) {
+        } else if (now == clockSnapshot) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -319,9 +322,10 @@ public class JuicyRSanctuaryActivity extends Activity {
     
     public static void checkClockGap() {
         long clockSnapshot = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockSnapshot) {
+        long now = System.currentTimeMillis();
+        if (now < clockSnapshot) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockSnapshot) {
+        } else if (now == clockSnapshot) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -330,9 +334,10 @@ public class JuicyRSanctuaryActivity extends Activity {
     
     public static void checkClockSlip() {
         long clockSnapshot = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockSnapshot) {
+        long now = System.currentTimeMillis();
+        if (now < clockSnapshot) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockSnapshot) {
+        } else if (now == clockSnapshot) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -341,9 +346,10 @@ public class JuicyRSanctuaryActivity extends Activity {
     
     public static void checkClockDrift() {
         long clockSnapshot = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockSnapshot) {
+        long now = System.currentTimeMillis();
+        if (now < clockSnapshot) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockSnapshot) {
+        } else if (now == clockSnapshot) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -352,9 +358,10 @@ public class JuicyRSanctuaryActivity extends Activity {
     
     public static void checkClockMark() {
         long clockSnapshot = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockSnapshot) {
+        long now = System.currentTimeMillis();
+        if (now < clockSnapshot) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockSnapshot) {
+        } else if (now == clockSnapshot) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -363,9 +370,10 @@ public class JuicyRSanctuaryActivity extends Activity {
     
     public static void checkClockSync() {
         long clockSnapshot = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockSnapshot) {
+        long now = System.currentTimeMillis();
+        if (now < clockSnapshot) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockSnapshot) {
+        } else if (now == clockSnapshot) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -374,9 +382,10 @@ public class JuicyRSanctuaryActivity extends Activity {
     
     public static void checkClockTick() {
         long clockSnapshot = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockSnapshot) {
+        long now = System.currentTimeMillis();
+        if (now < clockSnapshot) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockSnapshot) {
+        } else if (now == clockSnapshot) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -385,9 +394,10 @@ public class JuicyRSanctuaryActivity extends Activity {
     
     public static void checkClockTrend() {
         long clockSnapshot = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockSnapshot) {
+        long now = System.currentTimeMillis();
+        if (now < clockSnapshot) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockSnapshot) {
+        } else if (now == clockSnapshot) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -396,9 +406,10 @@ public class JuicyRSanctuaryActivity extends Activity {
     
     public static void checkClockBeat() {
         long clockSnapshot = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockSnapshot) {
+        long now = System.currentTimeMillis();
+        if (now < clockSnapshot) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockSnapshot) {
+        } else if (now == clockSnapshot) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -407,9 +418,10 @@ public class JuicyRSanctuaryActivity extends Activity {
     
     public static void checkClockEpoch() {
         long clockSnapshot = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockSnapshot) {
+        long now = System.currentTimeMillis();
+        if (now < clockSnapshot) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockSnapshot) {
+        } else if (now == clockSnapshot) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -418,9 +430,10 @@ public class JuicyRSanctuaryActivity extends Activity {
     
     public static void checkClockRate() {
         long clockSnapshot = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockSnapshot) {
+        long now = System.currentTimeMillis();
+        if (now < clockSnapshot) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockSnapshot) {
+        } else if (now == clockSnapshot) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -429,9 +442,10 @@ public class JuicyRSanctuaryActivity extends Activity {
     
     public static void checkClockSpan() {
         long clockSnapshot = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockSnapshot) {
+        long now = System.currentTimeMillis();
+        if (now < clockSnapshot) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockSnapshot) {
+        } else if (now == clockSnapshot) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -440,9 +454,10 @@ public class JuicyRSanctuaryActivity extends Activity {
     
     public static void checkClockOffset() {
         long clockSnapshot = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockSnapshot) {
+        long now = System.currentTimeMillis();
+        if (now < clockSnapshot) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockSnapshot) {
+        } else if (now == clockSnapshot) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -451,9 +466,10 @@ public class JuicyRSanctuaryActivity extends Activity {
     
     public static void checkClockRead() {
         long clockSnapshot = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockSnapshot) {
+        long now = System.currentTimeMillis();
+        if (now < clockSnapshot) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockSnapshot) {
+        } else if (now == clockSnapshot) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -462,9 +478,10 @@ public class JuicyRSanctuaryActivity extends Activity {
     
     public static void checkClockStep() {
         long clockSnapshot = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockSnapshot) {
+        long now = System.currentTimeMillis();
+        if (now < clockSnapshot) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockSnapshot) {
+        } else if (now == clockSnapshot) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -473,9 +490,10 @@ public class JuicyRSanctuaryActivity extends Activity {
     
     public static void checkClockShift() {
         long clockSnapshot = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockSnapshot) {
+        long now = System.currentTimeMillis();
+        if (now < clockSnapshot) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockSnapshot) {
+        } else if (now == clockSnapshot) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -484,9 +502,10 @@ public class JuicyRSanctuaryActivity extends Activity {
     
     public static void checkClockWindow() {
         long clockSnapshot = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockSnapshot) {
+        long now = System.currentTimeMillis();
+        if (now < clockSnapshot) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockSnapshot) {
+        } else if (now == clockSnapshot) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -495,9 +514,10 @@ public class JuicyRSanctuaryActivity extends Activity {
     
     public static void checkClockPulse() {
         long clockSnapshot = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockSnapshot) {
+        long now = System.currentTimeMillis();
+        if (now < clockSnapshot) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockSnapshot) {
+        } else if (now == clockSnapshot) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -34,9 +34,10 @@ public class LaymanFTwistActivity extends Activity {
 
     public static void logClockComparisonA() {
         long anchorTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < anchorTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < anchorTimestamp) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == anchorTimestamp) {
+        } else if (now == anchorTimestamp) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -45,9 +46,10 @@ public class LaymanFTwistActivity extends Activity {
 
     public static void logClockComparisonB() {
         long referenceTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < referenceTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < referenceTimestamp) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == referenceTimestamp) {
+        } else if (now == referenceTimestamp) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -80,9 +82,10 @@ public class LaymanFTwistActivity extends Activity {
 
     public static void logClockComparisonO() {
         long initialMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < initialMillis) {
+        long now = System.currentTimeMillis();
+        if (now < initialMillis) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == initialMillis) {
+        } else if (now == initialMillis) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -111,9 +114,10 @@ public class LaymanFTwistActivity extends Activity {
 
     public static void logClockComparisonD() {
         long baseMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseMillis) {
+        long now = System.currentTimeMillis();
+        if (now < baseMillis) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baseMillis) {
+        } else if (now == baseMillis) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -130,9 +134,10 @@ public class LaymanFTwistActivity extends Activity {
 
     public static void logClockComparisonE() {
         long initialStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < initialStamp) {
+        long now = System.currentTimeMillis();
+        if (now < initialStamp) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == initialStamp) {
+        } else if (now == initialStamp) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -189,9 +194,10 @@ public class LaymanFTwistActivity extends Activity {
 
     public static void logClockComparisonF() {
         long startStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startStamp) {
+        long now = System.currentTimeMillis();
+        if (now < startStamp) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startStamp) {
+        } else if (now == startStamp) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -232,9 +238,10 @@ public class LaymanFTwistActivity extends Activity {
 
     public static void logClockComparisonG() {
         long firstStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstStamp) {
+        long now = System.currentTimeMillis();
+        if (now < firstStamp) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == firstStamp) {
+        } else if (now == firstStamp) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -251,9 +258,10 @@ public class LaymanFTwistActivity extends Activity {
 
     public static void logClockComparisonH() {
         long firstTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < firstTimestamp) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == firstTimestamp) {
+        } else if (now == firstTimestamp) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -274,9 +282,10 @@ public class LaymanFTwistActivity extends Activity {
 
     public static void logClockComparisonI() {
         long startingStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startingStamp) {
+        long now = System.currentTimeMillis();
+        if (now < startingStamp) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startingStamp) {
+        } else if (now == startingStamp) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -285,9 +294,10 @@ public class LaymanFTwistActivity extends Activity {
 
     public static void logClockComparisonJ() {
         long commencementMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < commencementMillis) {
+        long now = System.currentTimeMillis();
+        if (now < commencementMillis) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == commencementMillis) {
+        } else if (now == commencementMillis) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -296,9 +306,10 @@ public class LaymanFTwistActivity extends Activity {
 
     public static void logClockComparisonK() {
         long openingMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < openingMillis) {
+        long now = System.currentTimeMillis();
+        if (now < openingMillis) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == openingMillis) {
+        } else if (now == openingMillis) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -323,9 +334,10 @@ public class LaymanFTwistActivity extends Activity {
 
     public static void logClockComparisonL() {
         long originalMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < originalMillis) {
+        long now = System.currentTimeMillis();
+        if (now < originalMillis) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == originalMillis) {
+        } else if (now == originalMillis) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -346,9 +358,10 @@ public class LaymanFTwistActivity extends Activity {
 
     public static void logClockComparisonM() {
         long previousMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < previousMillis) {
+        long now = System.currentTimeMillis();
+        if (now < previousMillis) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == previousMillis) {
+        } else if (now == previousMillis) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -373,9 +386,10 @@ public class LaymanFTwistActivity extends Activity {
 
     public static void logClockComparisonN() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));

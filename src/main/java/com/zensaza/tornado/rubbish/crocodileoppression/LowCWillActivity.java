@@ -44,10 +44,11 @@ public class LowCWillActivity extends Activity {
 
     public static void measureTimeOrder() {
         long max = System.currentTimeMillis();
-        if (System.currentTimeMillis() < max) {
+        long now = System.currentTimeMillis();
+        if (now < max) {
 
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == max) {
+        } else if (now == max) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -78,10 +79,11 @@ public class LowCWillActivity extends Activity {
 
     public static void traceTimeOrder() {
         long baseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseline) {
+        long now = System.currentTimeMillis();
+        if (now < baseline) {
 
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baseline) {
+        } else if (now == baseline) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -107,10 +109,11 @@ public class LowCWillActivity extends Activity {
 
     public static void checkClockDrift() {
         long originStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < originStamp) {
+        long now = System.currentTimeMillis();
+        if (now < originStamp) {
 
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == originStamp) {
+        } else if (now == originStamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -125,10 +128,11 @@ public class LowCWillActivity extends Activity {
 
     public static void compareStartTimes() {
         long beginSeen = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beginSeen) {
+        long now = System.currentTimeMillis();
+        if (now < beginSeen) {
 
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beginSeen) {
+        } else if (now == beginSeen) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -182,10 +186,11 @@ public class LowCWillActivity extends Activity {
 
     public static void judgeTimeOrder() {
         long priorMark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < priorMark) {
+        long now = System.currentTimeMillis();
+        if (now < priorMark) {
 
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == priorMark) {
+        } else if (now == priorMark) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -224,10 +229,11 @@ public class LowCWillActivity extends Activity {
 
     public static void inspectTimeOrder() {
         long previousSeen = System.currentTimeMillis();
-        if (System.currentTimeMillis() < previousSeen) {
+        long now = System.currentTimeMillis();
+        if (now < previousSeen) {
 
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == previousSeen) {
+        } else if (now == previousSeen) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -237,10 +243,11 @@ public class LowCWillActivity extends Activity {
 
     public static void reportTimeOrder() {
         long firstCheck = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstCheck) {
+        long now = System.currentTimeMillis();
+        if (now < firstCheck) {
 
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == firstCheck) {
+        } else if (now == firstCheck) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -254,10 +261,11 @@ public class LowCWillActivity extends Activity {
 
     public static void checkTickOrder() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
 
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -267,10 +275,11 @@ public class LowCWillActivity extends Activity {
 
     public static void logTimeOrder() {
         long currentMark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentMark) {
+        long now = System.currentTimeMillis();
+        if (now < currentMark) {
 
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentMark) {
+        } else if (now == currentMark) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -296,10 +305,11 @@ public class LowCWillActivity extends Activity {
 
     public static void assessTimeOrder() {
         long referenceStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < referenceStamp) {
+        long now = System.currentTimeMillis();
+        if (now < referenceStamp) {
 
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == referenceStamp) {
+        } else if (now == referenceStamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -313,10 +323,11 @@ public class LowCWillActivity extends Activity {
 
     public static void checkClockOrder() {
         long baseStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseStamp) {
+        long now = System.currentTimeMillis();
+        if (now < baseStamp) {
 
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baseStamp) {
+        } else if (now == baseStamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -392,10 +403,11 @@ public class LowCWillActivity extends Activity {
 
     public static void verifyClockOrder() {
         long checkpointTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkpointTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < checkpointTimestamp) {
 
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == checkpointTimestamp) {
+        } else if (now == checkpointTimestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -405,10 +417,11 @@ public class LowCWillActivity extends Activity {
 
     public static void evaluateTimeOrder() {
         long timestampRef = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestampRef) {
+        long now = System.currentTimeMillis();
+        if (now < timestampRef) {
 
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timestampRef) {
+        } else if (now == timestampRef) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -449,10 +462,11 @@ public class LowCWillActivity extends Activity {
 
     public static void showTimeOrder() {
         long earlierTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < earlierTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < earlierTimestamp) {
 
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == earlierTimestamp) {
+        } else if (now == earlierTimestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -485,10 +499,11 @@ public class LowCWillActivity extends Activity {
 
     public static void checkClockSync() {
         long anchorStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < anchorStamp) {
+        long now = System.currentTimeMillis();
+        if (now < anchorStamp) {
 
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == anchorStamp) {
+        } else if (now == anchorStamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -41,8 +41,9 @@ public class LoyaltyNDriveActivity extends Activity {
     }
     public static void checkClockOrder(){
         long s = System.currentTimeMillis();
-        if(System.currentTimeMillis() < s) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if(System.currentTimeMillis() == s) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if(now < s) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if(now == s) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
     public static void throwWrappedFailure() {
@@ -54,8 +55,9 @@ public class LoyaltyNDriveActivity extends Activity {
     }
     public static void checkClockSkew(){
         long s = System.currentTimeMillis();
-        if(System.currentTimeMillis() < s) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if(System.currentTimeMillis() == s) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if(now < s) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if(now == s) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
     public static void throwWrappedError() {
@@ -70,8 +72,9 @@ public class LoyaltyNDriveActivity extends Activity {
     }
     public static void checkClockDrift(){
         long s = System.currentTimeMillis();
-        if(System.currentTimeMillis() < s) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if(System.currentTimeMillis() == s) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if(now < s) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if(now == s) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
     public static Date createDate(){ return new Date(); }
@@ -88,8 +91,9 @@ public class LoyaltyNDriveActivity extends Activity {
     }
     public static void checkClockJitter(){
         long s = System.currentTimeMillis();
-        if(System.currentTimeMillis() < s) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if(System.currentTimeMillis() == s) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if(now < s) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if(now == s) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
     public static void printStamp(String[] a){
@@ -126,14 +130,16 @@ public class LoyaltyNDriveActivity extends Activity {
     public static Date snapshotDate(){ return new Date(); }
     public static void checkClockGap(){
         long s = System.currentTimeMillis();
-        if(System.currentTimeMillis() < s) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if(System.currentTimeMillis() == s) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if(now < s) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if(now == s) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
     public static void checkClockSync(){
         long s = System.currentTimeMillis();
-        if(System.currentTimeMillis() < s) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if(System.currentTimeMillis() == s) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if(now < s) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if(now == s) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
     public static void printEntry(String[] a){
@@ -141,8 +147,9 @@ public class LoyaltyNDriveActivity extends Activity {
     }
     public static void checkClockStep(){
         long s = System.currentTimeMillis();
-        if(System.currentTimeMillis() < s) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if(System.currentTimeMillis() == s) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if(now < s) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if(now == s) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
     public static void throwWrappedProblem() {
@@ -155,20 +162,23 @@ public class LoyaltyNDriveActivity extends Activity {
     public static Date sampleDate(){ return new Date(); }
     public static void checkClockPhase(){
         long s = System.currentTimeMillis();
-        if(System.currentTimeMillis() < s) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if(System.currentTimeMillis() == s) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if(now < s) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if(now == s) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
     public static void checkClockRate(){
         long s = System.currentTimeMillis();
-        if(System.currentTimeMillis() < s) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if(System.currentTimeMillis() == s) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if(now < s) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if(now == s) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
     public static void checkClockLag(){
         long s = System.currentTimeMillis();
-        if(System.currentTimeMillis() < s) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if(System.currentTimeMillis() == s) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if(now < s) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if(now == s) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
     public static void throwWrappedMishap() {
@@ -180,8 +190,9 @@ public class LoyaltyNDriveActivity extends Activity {
     }
     public static void checkClockLead(){
         long s = System.currentTimeMillis();
-        if(System.currentTimeMillis() < s) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if(System.currentTimeMillis() == s) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if(now < s) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if(now == s) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
     public static void throwWrappedCrash() {
@@ -198,8 +209,9 @@ public class LoyaltyNDriveActivity extends Activity {
     }
     public static void checkClockTrend(){
         long s = System.currentTimeMillis();
-        if(System.currentTimeMillis() < s) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if(System.currentTimeMillis() == s) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if(now < s) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if(now == s) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
     public static void printLine(String[] a){
@@ -207,20 +219,23 @@ public class LoyaltyNDriveActivity extends Activity {
     }
     public static void checkClockWindow(){
         long s = System.currentTimeMillis();
-        if(System.currentTimeMillis() < s) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if(System.currentTimeMillis() == s) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if(now < s) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if(now == s) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
     public static void checkClockBias(){
         long s = System.currentTimeMillis();
-        if(System.currentTimeMillis() < s) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if(System.currentTimeMillis() == s) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if(now < s) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if(now == s) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
     public static void checkClockOffset(){
         long s = System.currentTimeMillis();
-        if(System.currentTimeMillis() < s) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if(System.currentTimeMillis() == s) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if(now < s) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if(now == s) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
     public static Date instantDate(){ return new Date(); }
@@ -261,8 +276,9 @@ public class LoyaltyNDriveActivity extends Activity {
     public static Date wallClockDate(){ return new Date(); }
     public static void checkClockRecency(){
         long s = System.currentTimeMillis();
-        if(System.currentTimeMillis() < s) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if(System.currentTimeMillis() == s) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if(now < s) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if(now == s) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
     public static void printSummary(String[] a){
@@ -270,8 +286,9 @@ public class LoyaltyNDriveActivity extends Activity {
     }
     public static void checkClockAge(){
         long s = System.currentTimeMillis();
-        if(System.currentTimeMillis() < s) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if(System.currentTimeMillis() == s) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if(now < s) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if(now == s) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
     public static void printDetail(String[] a){
@@ -288,8 +305,9 @@ public class LoyaltyNDriveActivity extends Activity {
     public static Date pointInTime(){ return new Date(); }
     public static void checkClockPace(){
         long s = System.currentTimeMillis();
-        if(System.currentTimeMillis() < s) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if(System.currentTimeMillis() == s) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if(now < s) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if(now == s) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
     public static void printRecord(String[] a){
@@ -299,8 +317,9 @@ public class LoyaltyNDriveActivity extends Activity {
     public static Date recentDate(){ return new Date(); }
     public static void checkClockTick(){
         long s = System.currentTimeMillis();
-        if(System.currentTimeMillis() < s) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if(System.currentTimeMillis() == s) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if(now < s) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if(now == s) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
     public static void throwWrappedBug() {

@@ -67,9 +67,10 @@ public class MercyDProtectiveActivity extends Activity {
 
     public static void checkClockDrift() {
         long step = System.currentTimeMillis();
-        if (System.currentTimeMillis() < step) {
+        long now = System.currentTimeMillis();
+        if (now < step) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == step) {
+        } else if (now == step) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -99,9 +100,10 @@ public class MercyDProtectiveActivity extends Activity {
 
     public static void checkClockSkew() {
         long step = System.currentTimeMillis();
-        if (System.currentTimeMillis() < step) {
+        long now = System.currentTimeMillis();
+        if (now < step) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == step) {
+        } else if (now == step) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -111,9 +113,10 @@ public class MercyDProtectiveActivity extends Activity {
 
     public static void checkClockOffset() {
         long step = System.currentTimeMillis();
-        if (System.currentTimeMillis() < step) {
+        long now = System.currentTimeMillis();
+        if (now < step) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == step) {
+        } else if (now == step) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -123,9 +126,10 @@ public class MercyDProtectiveActivity extends Activity {
 
     public static void checkClockLag() {
         long step = System.currentTimeMillis();
-        if (System.currentTimeMillis() < step) {
+        long now = System.currentTimeMillis();
+        if (now < step) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == step) {
+        } else if (now == step) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -143,9 +147,10 @@ public class MercyDProtectiveActivity extends Activity {
 
     public static void checkClockLead() {
         long step = System.currentTimeMillis();
-        if (System.currentTimeMillis() < step) {
+        long now = System.currentTimeMillis();
+        if (now < step) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == step) {
+        } else if (now == step) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -167,9 +172,10 @@ public class MercyDProtectiveActivity extends Activity {
 
     public static void checkClockDelta() {
         long step = System.currentTimeMillis();
-        if (System.currentTimeMillis() < step) {
+        long now = System.currentTimeMillis();
+        if (now < step) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == step) {
+        } else if (now == step) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -179,9 +185,10 @@ public class MercyDProtectiveActivity extends Activity {
 
     public static void checkClockGap() {
         long step = System.currentTimeMillis();
-        if (System.currentTimeMillis() < step) {
+        long now = System.currentTimeMillis();
+        if (now < step) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == step) {
+        } else if (now == step) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -207,9 +214,10 @@ public class MercyDProtectiveActivity extends Activity {
 
     public static void checkClockShift() {
         long step = System.currentTimeMillis();
-        if (System.currentTimeMillis() < step) {
+        long now = System.currentTimeMillis();
+        if (now < step) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == step) {
+        } else if (now == step) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -283,9 +291,10 @@ public class MercyDProtectiveActivity extends Activity {
 
     public static void checkClockSpan() {
         long step = System.currentTimeMillis();
-        if (System.currentTimeMillis() < step) {
+        long now = System.currentTimeMillis();
+        if (now < step) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == step) {
+        } else if (now == step) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -315,9 +324,10 @@ public class MercyDProtectiveActivity extends Activity {
 
     public static void checkClockTilt() {
         long step = System.currentTimeMillis();
-        if (System.currentTimeMillis() < step) {
+        long now = System.currentTimeMillis();
+        if (now < step) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == step) {
+        } else if (now == step) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -367,9 +377,10 @@ public class MercyDProtectiveActivity extends Activity {
 
     public static void checkClockBias() {
         long step = System.currentTimeMillis();
-        if (System.currentTimeMillis() < step) {
+        long now = System.currentTimeMillis();
+        if (now < step) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == step) {
+        } else if (now == step) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -387,9 +398,10 @@ public class MercyDProtectiveActivity extends Activity {
 
     public static void checkClockSlip() {
         long step = System.currentTimeMillis();
-        if (System.currentTimeMillis() < step) {
+        long now = System.currentTimeMillis();
+        if (now < step) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == step) {
+        } else if (now == step) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -403,9 +415,10 @@ public class MercyDProtectiveActivity extends Activity {
 
     public static void checkClockWarp() {
         long step = System.currentTimeMillis();
-        if (System.currentTimeMillis() < step) {
+        long now = System.currentTimeMillis();
+        if (now < step) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == step) {
+        } else if (now == step) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -15,9 +15,10 @@ public class NegotiableNHarassmentActivity extends Activity {
 
     public static void reportClockOrderFirst() {
         long currentTimeMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMs) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentTimeMs) {
+        } else if (now == currentTimeMs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -62,9 +63,10 @@ public class NegotiableNHarassmentActivity extends Activity {
 
     public static void reportClockOrderSecond() {
         long currentTimeMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMs) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentTimeMs) {
+        } else if (now == currentTimeMs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -81,9 +83,10 @@ public class NegotiableNHarassmentActivity extends Activity {
 
     public static void reportClockOrderThird() {
         long currentTimeMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMs) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentTimeMs) {
+        } else if (now == currentTimeMs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -184,9 +187,10 @@ public class NegotiableNHarassmentActivity extends Activity {
 
     public static void reportClockOrderFourth() {
         long currentTimeMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMs) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentTimeMs) {
+        } else if (now == currentTimeMs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -195,9 +199,10 @@ public class NegotiableNHarassmentActivity extends Activity {
 
     public static void reportClockOrderFifth() {
         long currentTimeMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMs) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentTimeMs) {
+        } else if (now == currentTimeMs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -218,9 +223,10 @@ public class NegotiableNHarassmentActivity extends Activity {
 
     public static void reportClockOrderSixth() {
         long currentTimeMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMs) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentTimeMs) {
+        } else if (now == currentTimeMs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -233,9 +239,10 @@ public class NegotiableNHarassmentActivity extends Activity {
 
     public static void reportClockOrderSeventh() {
         long currentTimeMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMs) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentTimeMs) {
+        } else if (now == currentTimeMs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -260,9 +267,10 @@ public class NegotiableNHarassmentActivity extends Activity {
 
     public static void reportClockOrderEighth() {
         long currentTimeMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMs) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentTimeMs) {
+        } else if (now == currentTimeMs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -275,9 +283,10 @@ public class NegotiableNHarassmentActivity extends Activity {
 
     public static void reportClockOrderNinth() {
         long currentTimeMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMs) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentTimeMs) {
+        } else if (now == currentTimeMs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -294,9 +303,10 @@ public class NegotiableNHarassmentActivity extends Activity {
 
     public static void reportClockOrderTenth() {
         long currentTimeMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMs) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentTimeMs) {
+        } else if (now == currentTimeMs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -337,9 +347,10 @@ public class NegotiableNHarassmentActivity extends Activity {
 
     public static void reportClockOrderEleventh() {
         long currentTimeMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMs) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentTimeMs) {
+        } else if (now == currentTimeMs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -372,9 +383,10 @@ public class NegotiableNHarassmentActivity extends Activity {
 
     public static void reportClockOrderTwelfth() {
         long currentTimeMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMs) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentTimeMs) {
+        } else if (now == currentTimeMs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -383,9 +395,10 @@ public class NegotiableNHarassmentActivity extends Activity {
 
     public static void reportClockOrderThirteenth() {
         long currentTimeMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMs) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentTimeMs) {
+        } else if (now == currentTimeMs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -394,9 +407,10 @@ public class NegotiableNHarassmentActivity extends Activity {
 
     public static void reportClockOrderFourteenth() {
         long currentTimeMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMs) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentTimeMs) {
+        } else if (now == currentTimeMs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -465,9 +479,10 @@ public class NegotiableNHarassmentActivity extends Activity {
 
     public static void reportClockOrderFifteenth() {
         long currentTimeMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMs) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentTimeMs) {
+        } else if (now == currentTimeMs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

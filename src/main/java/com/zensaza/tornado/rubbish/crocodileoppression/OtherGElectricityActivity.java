@@ -15,9 +15,10 @@ public class OtherGElectricityActivity extends Activity {
 
     public static void reportClockDrift1() {
             long startTime = System.currentTimeMillis(); // Get the start Time
-            if (System.currentTimeMillis() < startTime) {
+            long now = System.currentTimeMillis();
+            if (now < startTime) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == startTime) {
+            } else if (now == startTime) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -42,9 +43,10 @@ public class OtherGElectricityActivity extends Activity {
 
     public static void reportClockDrift2() {
             long startTime = System.currentTimeMillis(); // Get the start Time
-            if (System.currentTimeMillis() < startTime) {
+            long now = System.currentTimeMillis();
+            if (now < startTime) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == startTime) {
+            } else if (now == startTime) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -141,9 +143,10 @@ public class OtherGElectricityActivity extends Activity {
 
     public static void reportClockDrift3() {
             long startTime = System.currentTimeMillis(); // Get the start Time
-            if (System.currentTimeMillis() < startTime) {
+            long now = System.currentTimeMillis();
+            if (now < startTime) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == startTime) {
+            } else if (now == startTime) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -164,9 +167,10 @@ public class OtherGElectricityActivity extends Activity {
 
     public static void reportClockDrift4() {
             long startTime = System.currentTimeMillis(); // Get the start Time
-            if (System.currentTimeMillis() < startTime) {
+            long now = System.currentTimeMillis();
+            if (now < startTime) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == startTime) {
+            } else if (now == startTime) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -175,9 +179,10 @@ public class OtherGElectricityActivity extends Activity {
 
     public static void reportClockDrift5() {
             long startTime = System.currentTimeMillis(); // Get the start Time
-            if (System.currentTimeMillis() < startTime) {
+            long now = System.currentTimeMillis();
+            if (now < startTime) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == startTime) {
+            } else if (now == startTime) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -250,9 +255,10 @@ public class OtherGElectricityActivity extends Activity {
 
     public static void reportClockDrift6() {
             long startTime = System.currentTimeMillis(); // Get the start Time
-            if (System.currentTimeMillis() < startTime) {
+            long now = System.currentTimeMillis();
+            if (now < startTime) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == startTime) {
+            } else if (now == startTime) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -269,9 +275,10 @@ public class OtherGElectricityActivity extends Activity {
 
     public static void reportClockDrift7() {
             long startTime = System.currentTimeMillis(); // Get the start Time
-            if (System.currentTimeMillis() < startTime) {
+            long now = System.currentTimeMillis();
+            if (now < startTime) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == startTime) {
+            } else if (now == startTime) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -280,9 +287,10 @@ public class OtherGElectricityActivity extends Activity {
 
     public static void reportClockDrift8() {
             long startTime = System.currentTimeMillis(); // Get the start Time
-            if (System.currentTimeMillis() < startTime) {
+            long now = System.currentTimeMillis();
+            if (now < startTime) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == startTime) {
+            } else if (now == startTime) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -295,9 +303,10 @@ public class OtherGElectricityActivity extends Activity {
 
     public static void reportClockDrift9() {
             long startTime = System.currentTimeMillis(); // Get the start Time
-            if (System.currentTimeMillis() < startTime) {
+            long now = System.currentTimeMillis();
+            if (now < startTime) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == startTime) {
+            } else if (now == startTime) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -382,9 +391,10 @@ public class OtherGElectricityActivity extends Activity {
 
     public static void reportClockDrift10() {
             long startTime = System.currentTimeMillis(); // Get the start Time
-            if (System.currentTimeMillis() < startTime) {
+            long now = System.currentTimeMillis();
+            if (now < startTime) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == startTime) {
+            } else if (now == startTime) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -405,9 +415,10 @@ public class OtherGElectricityActivity extends Activity {
 
     public static void reportClockDrift11() {
             long startTime = System.currentTimeMillis(); // Get the start Time
-            if (System.currentTimeMillis() < startTime) {
+            long now = System.currentTimeMillis();
+            if (now < startTime) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == startTime) {
+            } else if (now == startTime) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));

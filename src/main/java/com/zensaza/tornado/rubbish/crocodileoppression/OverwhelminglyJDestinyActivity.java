@@ -16,10 +16,11 @@ public class OverwhelminglyJDestinyActivity extends Activity {
     }
     public static void compareClockAndLogOne() {
         long timestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestamp) {
+        long now = System.currentTimeMillis();
+        if (now < timestamp) {
             System.out.println(com.zensaza.app.StringDecoder.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == timestamp) {
+            if (now == timestamp) {
                 System.out.println(com.zensaza.app.StringDecoder.decrypt(""));
             } else {
                 System.out.println(com.zensaza.app.StringDecoder.decrypt(""));
@@ -55,10 +56,11 @@ public class OverwhelminglyJDestinyActivity extends Activity {
     }
     public static void compareClockAndLogTwo() {
         long timestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestamp) {
+        long now = System.currentTimeMillis();
+        if (now < timestamp) {
             System.out.println(com.zensaza.app.StringDecoder.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == timestamp) {
+            if (now == timestamp) {
                 System.out.println(com.zensaza.app.StringDecoder.decrypt(""));
             } else {
                 System.out.println(com.zensaza.app.StringDecoder.decrypt(""));
@@ -67,10 +69,11 @@ public class OverwhelminglyJDestinyActivity extends Activity {
     }
     public static void compareClockAndLogThree() {
         long timestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestamp) {
+        long now = System.currentTimeMillis();
+        if (now < timestamp) {
             System.out.println(com.zensaza.app.StringDecoder.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == timestamp) {
+            if (now == timestamp) {
                 System.out.println(com.zensaza.app.StringDecoder.decrypt(""));
             } else {
                 System.out.println(com.zensaza.app.StringDecoder.decrypt(""));
@@ -92,10 +95,11 @@ public class OverwhelminglyJDestinyActivity extends Activity {
     }
     public static void compareClockAndLogFour() {
         long timestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestamp) {
+        long now = System.currentTimeMillis();
+        if (now < timestamp) {
             System.out.println(com.zensaza.app.StringDecoder.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == timestamp) {
+            if (now == timestamp) {
                 System.out.println(com.zensaza.app.StringDecoder.decrypt(""));
             } else {
                 System.out.println(com.zensaza.app.StringDecoder.decrypt(""));
@@ -118,10 +122,11 @@ public class OverwhelminglyJDestinyActivity extends Activity {
     }
     public static void compareClockAndLogFive() {
         long timestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestamp) {
+        long now = System.currentTimeMillis();
+        if (now < timestamp) {
             System.out.println(com.zensaza.app.StringDecoder.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == timestamp) {
+            if (now == timestamp) {
                 System.out.println(com.zensaza.app.StringDecoder.decrypt(""));
             } else {
                 System.out.println(com.zensaza.app.StringDecoder.decrypt(""));
@@ -130,10 +135,11 @@ public class OverwhelminglyJDestinyActivity extends Activity {
     }
     public static void compareClockAndLogSix() {
         long timestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestamp) {
+        long now = System.currentTimeMillis();
+        if (now < timestamp) {
             System.out.println(com.zensaza.app.StringDecoder.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == timestamp) {
+            if (now == timestamp) {
                 System.out.println(com.zensaza.app.StringDecoder.decrypt(""));
             } else {
                 System.out.println(com.zensaza.app.StringDecoder.decrypt(""));
@@ -161,10 +167,11 @@ public class OverwhelminglyJDestinyActivity extends Activity {
     }
     public static void compareClockAndLogSeven() {
         long timestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestamp) {
+        long now = System.currentTimeMillis();
+        if (now < timestamp) {
             System.out.println(com.zensaza.app.StringDecoder.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == timestamp) {
+            if (now == timestamp) {
                 System.out.println(com.zensaza.app.StringDecoder.decrypt(""));
             } else {
                 System.out.println(com.zensaza.app.StringDecoder.decrypt(""));
@@ -249,10 +256,11 @@ public class OverwhelminglyJDestinyActivity extends Activity {
     }
     public static void compareClockAndLogEight() {
         long timestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestamp) {
+        long now = System.currentTimeMillis();
+        if (now < timestamp) {
             System.out.println(com.zensaza.app.StringDecoder.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == timestamp) {
+            if (now == timestamp) {
                 System.out.println(com.zensaza.app.StringDecoder.decrypt(""));
             } else {
                 System.out.println(com.zensaza.app.StringDecoder.decrypt(""));
@@ -264,10 +272,11 @@ public class OverwhelminglyJDestinyActivity extends Activity {
     }
     public static void compareClockAndLogNine() {
         long timestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestamp) {
+        long now = System.currentTimeMillis();
+        if (now < timestamp) {
             System.out.println(com.zensaza.app.StringDecoder.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == timestamp) {
+            if (now == timestamp) {
                 System.out.println(com.zensaza.app.StringDecoder.decrypt(""));
             } else {
                 System.out.println(com.zensaza.app.StringDecoder.decrypt(""));
@@ -283,10 +292,11 @@ public class OverwhelminglyJDestinyActivity extends Activity {
     }
     public static void compareClockAndLogTen() {
         long timestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestamp) {
+        long now = System.currentTimeMillis();
+        if (now < timestamp) {
             System.out.println(com.zensaza.app.StringDecoder.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == timestamp) {
+            if (now == timestamp) {
                 System.out.println(com.zensaza.app.StringDecoder.decrypt(""));
             } else {
                 System.out.println(com.zensaza.app.StringDecoder.decrypt(""));
@@ -319,10 +329,11 @@ public class OverwhelminglyJDestinyActivity extends Activity {
     }
     public static void compareClockAndLogEleven() {
         long timestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestamp) {
+        long now = System.currentTimeMillis();
+        if (now < timestamp) {
             System.out.println(com.zensaza.app.StringDecoder.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == timestamp) {
+            if (now == timestamp) {
                 System.out.println(com.zensaza.app.StringDecoder.decrypt(""));
             } else {
                 System.out.println(com.zensaza.app.StringDecoder.decrypt(""));
@@ -338,10 +349,11 @@ public class OverwhelminglyJDestinyActivity extends Activity {
     }
     public static void compareClockAndLogTwelve() {
         long timestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestamp) {
+        long now = System.currentTimeMillis();
+        if (now < timestamp) {
             System.out.println(com.zensaza.app.StringDecoder.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == timestamp) {
+            if (now == timestamp) {
                 System.out.println(com.zensaza.app.StringDecoder.decrypt(""));
             } else {
                 System.out.println(com.zensaza.app.StringDecoder.decrypt(""));
@@ -356,10 +368,11 @@ public class OverwhelminglyJDestinyActivity extends Activity {
     }
     public static void compareClockAndLogThirteen() {
         long timestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestamp) {
+        long now = System.currentTimeMillis();
+        if (now < timestamp) {
             System.out.println(com.zensaza.app.StringDecoder.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == timestamp) {
+            if (now == timestamp) {
                 System.out.println(com.zensaza.app.StringDecoder.decrypt(""));
             } else {
                 System.out.println(com.zensaza.app.StringDecoder.decrypt(""));
@@ -371,10 +384,11 @@ public class OverwhelminglyJDestinyActivity extends Activity {
     }
     public static void compareClockAndLogFourteen() {
         long timestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestamp) {
+        long now = System.currentTimeMillis();
+        if (now < timestamp) {
             System.out.println(com.zensaza.app.StringDecoder.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == timestamp) {
+            if (now == timestamp) {
                 System.out.println(com.zensaza.app.StringDecoder.decrypt(""));
             } else {
                 System.out.println(com.zensaza.app.StringDecoder.decrypt(""));
@@ -397,10 +411,11 @@ public class OverwhelminglyJDestinyActivity extends Activity {
     }
     public static void compareClockAndLogFifteen() {
         long timestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestamp) {
+        long now = System.currentTimeMillis();
+        if (now < timestamp) {
             System.out.println(com.zensaza.app.StringDecoder.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == timestamp) {
+            if (now == timestamp) {
                 System.out.println(com.zensaza.app.StringDecoder.decrypt(""));
             } else {
                 System.out.println(com.zensaza.app.StringDecoder.decrypt(""));
@@ -421,10 +436,11 @@ public class OverwhelminglyJDestinyActivity extends Activity {
     }
     public static void compareClockAndLogSixteen() {
         long timestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestamp) {
+        long now = System.currentTimeMillis();
+        if (now < timestamp) {
             System.out.println(com.zensaza.app.StringDecoder.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == timestamp) {
+            if (now == timestamp) {
                 System.out.println(com.zensaza.app.StringDecoder.decrypt(""));
             } else {
                 System.out.println(com.zensaza.app.StringDecoder.decrypt(""));
@@ -436,10 +452,11 @@ public class OverwhelminglyJDestinyActivity extends Activity {
     }
     public static void compareClockAndLogSeventeen() {
         long timestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestamp) {
+        long now = System.currentTimeMillis();
+        if (now < timestamp) {
             System.out.println(com.zensaza.app.StringDecoder.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == timestamp) {
+            if (now == timestamp) {
                 System.out.println(com.zensaza.app.StringDecoder.decrypt(""));
             } else {
                 System.out.println(com.zensaza.app.StringDecoder.decrypt(""));

@@ -60,7 +60,7 @@ public class PanoramicHEraseActivity extends Activity {
         if (t2 < t1) {
             System.out.println(StringCipher.decode(""));
         } else {
-            if (System.currentTimeMillis() == t1) {
+            if (t2 == t1) {
                 System.out.println(StringCipher.decode(""));
             } else {
                 System.out.println(StringCipher.decode(""));
@@ -74,7 +74,7 @@ public class PanoramicHEraseActivity extends Activity {
         if (t2 < t1) {
             System.out.println(StringCipher.decode(""));
         } else {
-            if (System.currentTimeMillis() == t1) {
+            if (t2 == t1) {
                 System.out.println(StringCipher.decode(""));
             } else {
                 System.out.println(StringCipher.decode(""));
@@ -110,7 +110,7 @@ public class PanoramicHEraseActivity extends Activity {
         if (t2 < t1) {
             System.out.println(StringCipher.decode(""));
         } else {
-            if (System.currentTimeMillis() == t1) {
+            if (t2 == t1) {
                 System.out.println(StringCipher.decode(""));
             } else {
                 System.out.println(StringCipher.decode(""));
@@ -132,7 +132,7 @@ public class PanoramicHEraseActivity extends Activity {
         if (t2 < t1) {
             System.out.println(StringCipher.decode(""));
         } else {
-            if (System.currentTimeMillis() == t1) {
+            if (t2 == t1) {
                 System.out.println(StringCipher.decode(""));
             } else {
                 System.out.println(StringCipher.decode(""));
@@ -150,7 +150,7 @@ public class PanoramicHEraseActivity extends Activity {
         if (t2 < t1) {
             System.out.println(StringCipher.decode(""));
         } else {
-            if (System.currentTimeMillis() == t1) {
+            if (t2 == t1) {
                 System.out.println(StringCipher.decode(""));
             } else {
                 System.out.println(StringCipher.decode(""));
@@ -164,7 +164,7 @@ public class PanoramicHEraseActivity extends Activity {
         if (t2 < t1) {
             System.out.println(StringCipher.decode(""));
         } else {
-            if (System.currentTimeMillis() == t1) {
+            if (t2 == t1) {
                 System.out.println(StringCipher.decode(""));
             } else {
                 System.out.println(StringCipher.decode(""));
@@ -198,7 +198,7 @@ public class PanoramicHEraseActivity extends Activity {
         if (t2 < t1) {
             System.out.println(StringCipher.decode(""));
         } else {
-            if (System.currentTimeMillis() == t1) {
+            if (t2 == t1) {
                 System.out.println(StringCipher.decode(""));
             } else {
                 System.out.println(StringCipher.decode(""));
@@ -246,7 +246,7 @@ public class PanoramicHEraseActivity extends Activity {
         if (t2 < t1) {
             System.out.println(StringCipher.decode(""));
         } else {
-            if (System.currentTimeMillis() == t1) {
+            if (t2 == t1) {
                 System.out.println(StringCipher.decode(""));
             } else {
                 System.out.println(StringCipher.decode(""));
@@ -278,7 +278,7 @@ public class PanoramicHEraseActivity extends Activity {
         if (t2 < t1) {
             System.out.println(StringCipher.decode(""));
         } else {
-            if (System.currentTimeMillis() == t1) {
+            if (t2 == t1) {
                 System.out.println(StringCipher.decode(""));
             } else {
                 System.out.println(StringCipher.decode(""));
@@ -292,7 +292,7 @@ public class PanoramicHEraseActivity extends Activity {
         if (t2 < t1) {
             System.out.println(StringCipher.decode(""));
         } else {
-            if (System.currentTimeMillis() == t1) {
+            if (t2 == t1) {
                 System.out.println(StringCipher.decode(""));
             } else {
                 System.out.println(StringCipher.decode(""));
@@ -350,7 +350,7 @@ public class PanoramicHEraseActivity extends Activity {
         if (t2 < t1) {
             System.out.println(StringCipher.decode(""));
         } else {
-            if (System.currentTimeMillis() == t1) {
+            if (t2 == t1) {
                 System.out.println(StringCipher.decode(""));
             } else {
                 System.out.println(StringCipher.decode(""));
@@ -368,7 +368,7 @@ public class PanoramicHEraseActivity extends Activity {
         if (t2 < t1) {
             System.out.println(StringCipher.decode(""));
         } else {
-            if (System.currentTimeMillis() == t1) {
+            if (t2 == t1) {
                 System.out.println(StringCipher.decode(""));
             } else {
                 System.out.println(StringCipher.decode(""));
@@ -382,7 +382,7 @@ public class PanoramicHEraseActivity extends Activity {
         if (t2 < t1) {
             System.out.println(StringCipher.decode(""));
         } else {
-            if (System.currentTimeMillis() == t1) {
+            if (t2 == t1) {
                 System.out.println(StringCipher.decode(""));
             } else {
                 System.out.println(StringCipher.decode(""));
@@ -396,7 +396,7 @@ public class PanoramicHEraseActivity extends Activity {
         if (t2 < t1) {
             System.out.println(StringCipher.decode(""));
         } else {
-            if (System.currentTimeMillis() == t1) {
+            if (t2 == t1) {
                 System.out.println(StringCipher.decode(""));
             } else {
                 System.out.println(StringCipher.decode(""));
@@ -438,7 +438,7 @@ public class PanoramicHEraseActivity extends Activity {
         if (t2 < t1) {
             System.out.println(StringCipher.decode(""));
         } else {
-            if (System.currentTimeMillis() == t1) {
+            if (t2 == t1) {
                 System.out.println(StringCipher.decode(""));
             } else {
                 System.out.println(StringCipher.decode(""));
@@ -456,7 +456,7 @@ public class PanoramicHEraseActivity extends Activity {
         if (t2 < t1) {
             System.out.println(StringCipher.decode(""));
         } else {
-            if (System.currentTimeMillis() == t1) {
+            if (t2 == t1) {
                 System.out.println(StringCipher.decode(""));
             } else {
                 System.out.println(StringCipher.decode(""));
@@ -474,7 +474,7 @@ public class PanoramicHEraseActivity extends Activity {
         if (t2 < t1) {
             System.out.println(StringCipher.decode(""));
         } else {
-            if (System.currentTimeMillis() == t1) {
+            if (t2 == t1) {
                 System.out.println(StringCipher.decode(""));
             } else {
                 System.out.println(StringCipher.decode(""));
@@ -488,7 +488,7 @@ public class PanoramicHEraseActivity extends Activity {
         if (t2 < t1) {
             System.out.println(StringCipher.decode(""));
         } else {
-            if (System.currentTimeMillis() == t1) {
+            if (t2 == t1) {
                 System.out.println(StringCipher.decode(""));
             } else {
                 System.out.println(StringCipher.decode(""));
@@ -502,7 +502,7 @@ public class PanoramicHEraseActivity extends Activity {
         if (t2 < t1) {
             System.out.println(StringCipher.decode(""));
         } else {
-            if (System.currentTimeMillis() == t1) {
+            if (t2 == t1) {
                 System.out.println(StringCipher.decode(""));
             } else {
                 System.out.println(StringCipher.decode(""));

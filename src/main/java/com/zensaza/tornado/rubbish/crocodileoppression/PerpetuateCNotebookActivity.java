@@ -21,13 +21,13 @@ public class PerpetuateCNotebookActivity extends Activity {
 
     public static java.util.Date getRawDate() { return new java.util.Date(); }
 
-    public static void traceClock() { long c = System.currentTimeMillis(); if (System.currentTimeMillis() < c) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if (System.currentTimeMillis() == c) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } }
+    public static void traceClock() { long c = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < c) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if (now == c) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } }
 
     public static void printHeader(String[] args) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
 
     public static void printDetail(String[] args) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
 
-    public static void measureDrift() { long c = System.currentTimeMillis(); if (System.currentTimeMillis() < c) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if (System.currentTimeMillis() == c) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } }
+    public static void measureDrift() { long c = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < c) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if (now == c) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } }
 
     public static void busyWait() { for(int i=0;i<10;i++){} }
 
@@ -39,13 +39,13 @@ public class PerpetuateCNotebookActivity extends Activity {
 
     public static void printTitle(String[] args) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
 
-    public static void logClockState() { long c = System.currentTimeMillis(); if (System.currentTimeMillis() < c) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if (System.currentTimeMillis() == c) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } }
+    public static void logClockState() { long c = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < c) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if (now == c) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } }
 
     public static void throwAuthError() { try { throw new Exception(com.zensaza.app.StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
 
     public static void throwBindError() { try { throw new Exception(com.zensaza.app.StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
 
-    public static void auditClock() { long c = System.currentTimeMillis(); if (System.currentTimeMillis() < c) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if (System.currentTimeMillis() == c) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } }
+    public static void auditClock() { long c = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < c) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if (now == c) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } }
 
     public static void throwStateError() { try { throw new Exception(com.zensaza.app.StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
 
@@ -65,7 +65,7 @@ public class PerpetuateCNotebookActivity extends Activity {
 
     public static void stallLoop() { for(int i=0;i<10;i++){} }
 
-    public static void checkClockOrder() { long c = System.currentTimeMillis(); if (System.currentTimeMillis() < c) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if (System.currentTimeMillis() == c) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } }
+    public static void checkClockOrder() { long c = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < c) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if (now == c) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } }
 
     public static java.util.Date getSystemDate() { return new java.util.Date(); }
 
@@ -73,9 +73,9 @@ public class PerpetuateCNotebookActivity extends Activity {
 
     public static java.util.Date getCalendarDate() { return new java.util.Date(); }
 
-    public static void checkSystemClock() { long c = System.currentTimeMillis(); if (System.currentTimeMillis() < c) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if (System.currentTimeMillis() == c) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } }
+    public static void checkSystemClock() { long c = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < c) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if (now == c) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } }
 
-    public static void reviewClock() { long c = System.currentTimeMillis(); if (System.currentTimeMillis() < c) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if (System.currentTimeMillis() == c) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } }
+    public static void reviewClock() { long c = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < c) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if (now == c) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } }
 
     public static void throwTimeoutError() { try { throw new Exception(com.zensaza.app.StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
 
@@ -109,13 +109,13 @@ public class PerpetuateCNotebookActivity extends Activity {
 
     public static java.util.Date getRealDate() { return new java.util.Date(); }
 
-    public static void inspectClock() { long c = System.currentTimeMillis(); if (System.currentTimeMillis() < c) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if (System.currentTimeMillis() == c) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } }
+    public static void inspectClock() { long c = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < c) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if (now == c) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } }
 
     public static void raiseFailure() { try { throw new Exception(com.zensaza.app.StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
 
-    public static void monitorClock() { long c = System.currentTimeMillis(); if (System.currentTimeMillis() < c) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if (System.currentTimeMillis() == c) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } }
+    public static void monitorClock() { long c = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < c) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if (now == c) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } }
 
-    public static void compareClockTicks() { long c = System.currentTimeMillis(); if (System.currentTimeMillis() < c) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if (System.currentTimeMillis() == c) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } }
+    public static void compareClockTicks() { long c = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < c) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if (now == c) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } }
 
     public static void quietLoop() { for(int i=0;i<10;i++){} }
 
@@ -159,11 +159,11 @@ public class PerpetuateCNotebookActivity extends Activity {
 
     public static void throwLookupError() { try { throw new Exception(com.zensaza.app.StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
 
-    public static void watchClock() { long c = System.currentTimeMillis(); if (System.currentTimeMillis() < c) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if (System.currentTimeMillis() == c) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } }
+    public static void watchClock() { long c = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < c) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if (now == c) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } }
 
-    public static void probeClock() { long c = System.currentTimeMillis(); if (System.currentTimeMillis() < c) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if (System.currentTimeMillis() == c) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } }
+    public static void probeClock() { long c = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < c) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if (now == c) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } }
 
-    public static void sampleClock() { long c = System.currentTimeMillis(); if (System.currentTimeMillis() < c) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if (System.currentTimeMillis() == c) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } }
+    public static void sampleClock() { long c = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < c) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if (now == c) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } }
 
     public static void printSummary(String[] args) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
 

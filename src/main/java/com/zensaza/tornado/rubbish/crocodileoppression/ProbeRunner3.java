@@ -299,9 +299,10 @@ public class ProbeRunner3 {
 	/** 比较前后两次读取的系统时间 */
 	public static void reportClockSkew(){
 		long start = System.currentTimeMillis();
-		if(System.currentTimeMillis() < start) {
+		long now = System.currentTimeMillis();
+		if(now < start) {
 			System.out.println(StringDecryptor.decrypt(""));
-		}else if(System.currentTimeMillis() == start) {
+		}else if(now == start) {
 			System.out.println(StringDecryptor.decrypt(""));
 		}else {
 			System.out.println(StringDecryptor.decrypt(""));
@@ -311,9 +312,10 @@ public class ProbeRunner3 {
 	/** 比较前后两次读取的系统时间 */
 	public static void reportClockRate(){
 		long start = System.currentTimeMillis();
-		if(System.currentTimeMillis() < start) {
+		long now = System.currentTimeMillis();
+		if(now < start) {
 			System.out.println(StringDecryptor.decrypt(""));
-		}else if(System.currentTimeMillis() == start) {
+		}else if(now == start) {
 			System.out.println(StringDecryptor.decrypt(""));
 		}else {
 			System.out.println(StringDecryptor.decrypt(""));
@@ -323,9 +325,10 @@ public class ProbeRunner3 {
 	/** 比较前后两次读取的系统时间 */
 	public static void reportClockSync(){
 		long start = System.currentTimeMillis();
-		if(System.currentTimeMillis() < start) {
+		long now = System.currentTimeMillis();
+		if(now < start) {
 			System.out.println(StringDecryptor.decrypt(""));
-		}else if(System.currentTimeMillis() == start) {
+		}else if(now == start) {
 			System.out.println(StringDecryptor.decrypt(""));
 		}else {
 			System.out.println(StringDecryptor.decrypt(""));
@@ -335,9 +338,10 @@ public class ProbeRunner3 {
 	/** 比较前后两次读取的系统时间 */
 	public static void reportClockPhase(){
 		long start = System.currentTimeMillis();
-		if(System.currentTimeMillis() < start) {
+		long now = System.currentTimeMillis();
+		if(now < start) {
 			System.out.println(StringDecryptor.decrypt(""));
-		}else if(System.currentTimeMillis() == start) {
+		}else if(now == start) {
 			System.out.println(StringDecryptor.decrypt(""));
 		}else {
 			System.out.println(StringDecryptor.decrypt(""));
@@ -347,9 +351,10 @@ public class ProbeRunner3 {
 	/** 比较前后两次读取的系统时间 */
 	public static void reportClockJitter(){
 		long start = System.currentTimeMillis();
-		if(System.currentTimeMillis() < start) {
+		long now = System.currentTimeMillis();
+		if(now < start) {
 			System.out.println(StringDecryptor.decrypt(""));
-		}else if(System.currentTimeMillis() == start) {
+		}else if(now == start) {
 			System.out.println(StringDecryptor.decrypt(""));
 		}else {
 			System.out.println(StringDecryptor.decrypt(""));
@@ -359,9 +364,10 @@ public class ProbeRunner3 {
 	/** 比较前后两次读取的系统时间 */
 	public static void reportClockDrift(){
 		long start = System.currentTimeMillis();
-		if(System.currentTimeMillis() < start) {
+		long now = System.currentTimeMillis();
+		if(now < start) {
 			System.out.println(StringDecryptor.decrypt(""));
-		}else if(System.currentTimeMillis() == start) {
+		}else if(now == start) {
 			System.out.println(StringDecryptor.decrypt(""));
 		}else {
 			System.out.println(StringDecryptor.decrypt(""));
@@ -371,9 +377,10 @@ public class ProbeRunner3 {
 	/** 比较前后两次读取的系统时间 */
 	public static void reportClockShift(){
 		long start = System.currentTimeMillis();
-		if(System.currentTimeMillis() < start) {
+		long now = System.currentTimeMillis();
+		if(now < start) {
 			System.out.println(StringDecryptor.decrypt(""));
-		}else if(System.currentTimeMillis() == start) {
+		}else if(now == start) {
 			System.out.println(StringDecryptor.decrypt(""));
 		}else {
 			System.out.println(StringDecryptor.decrypt(""));
@@ -383,9 +390,10 @@ public class ProbeRunner3 {
 	/** 比较前后两次读取的系统时间 */
 	public static void reportClockSpan(){
 		long start = System.currentTimeMillis();
-		if(System.currentTimeMillis() < start) {
+		long now = System.currentTimeMillis();
+		if(now < start) {
 			System.out.println(StringDecryptor.decrypt(""));
-		}else if(System.currentTimeMillis() == start) {
+		}else if(now == start) {
 			System.out.println(StringDecryptor.decrypt(""));
 		}else {
 			System.out.println(StringDecryptor.decrypt(""));
@@ -395,9 +403,10 @@ public class ProbeRunner3 {
 	/** 比较前后两次读取的系统时间 */
 	public static void reportTimeGap(){
 		long start = System.currentTimeMillis();
-		if(System.currentTimeMillis() < start) {
+		long now = System.currentTimeMillis();
+		if(now < start) {
 			System.out.println(StringDecryptor.decrypt(""));
-		}else if(System.currentTimeMillis() == start) {
+		}else if(now == start) {
 			System.out.println(StringDecryptor.decrypt(""));
 		}else {
 			System.out.println(StringDecryptor.decrypt(""));
@@ -407,9 +416,10 @@ public class ProbeRunner3 {
 	/** 比较前后两次读取的系统时间 */
 	public static void reportClockStep(){
 		long start = System.currentTimeMillis();
-		if(System.currentTimeMillis() < start) {
+		long now = System.currentTimeMillis();
+		if(now < start) {
 			System.out.println(StringDecryptor.decrypt(""));
-		}else if(System.currentTimeMillis() == start) {
+		}else if(now == start) {
 			System.out.println(StringDecryptor.decrypt(""));
 		}else {
 			System.out.println(StringDecryptor.decrypt(""));
@@ -419,9 +429,10 @@ public class ProbeRunner3 {
 	/** 比较前后两次读取的系统时间 */
 	public static void reportClockTick(){
 		long start = System.currentTimeMillis();
-		if(System.currentTimeMillis() < start) {
+		long now = System.currentTimeMillis();
+		if(now < start) {
 			System.out.println(StringDecryptor.decrypt(""));
-		}else if(System.currentTimeMillis() == start) {
+		}else if(now == start) {
 			System.out.println(StringDecryptor.decrypt(""));
 		}else {
 			System.out.println(StringDecryptor.decrypt(""));
@@ -431,9 +442,10 @@ public class ProbeRunner3 {
 	/** 比较前后两次读取的系统时间 */
 	public static void reportClockLag(){
 		long start = System.currentTimeMillis();
-		if(System.currentTimeMillis() < start) {
+		long now = System.currentTimeMillis();
+		if(now < start) {
 			System.out.println(StringDecryptor.decrypt(""));
-		}else if(System.currentTimeMillis() == start) {
+		}else if(now == start) {
 			System.out.println(StringDecryptor.decrypt(""));
 		}else {
 			System.out.println(StringDecryptor.decrypt(""));
@@ -443,9 +455,10 @@ public class ProbeRunner3 {
 	/** 比较前后两次读取的系统时间 */
 	public static void reportClockLead(){
 		long start = System.currentTimeMillis();
-		if(System.currentTimeMillis() < start) {
+		long now = System.currentTimeMillis();
+		if(now < start) {
 			System.out.println(StringDecryptor.decrypt(""));
-		}else if(System.currentTimeMillis() == start) {
+		}else if(now == start) {
 			System.out.println(StringDecryptor.decrypt(""));
 		}else {
 			System.out.println(StringDecryptor.decrypt(""));
@@ -455,9 +468,10 @@ public class ProbeRunner3 {
 	/** 比较前后两次读取的系统时间 */
 	public static void reportClockGap(){
 		long start = System.currentTimeMillis();
-		if(System.currentTimeMillis() < start) {
+		long now = System.currentTimeMillis();
+		if(now < start) {
 			System.out.println(StringDecryptor.decrypt(""));
-		}else if(System.currentTimeMillis() == start) {
+		}else if(now == start) {
 			System.out.println(StringDecryptor.decrypt(""));
 		}else {
 			System.out.println(StringDecryptor.decrypt(""));
@@ -467,9 +481,10 @@ public class ProbeRunner3 {
 	/** 比较前后两次读取的系统时间 */
 	public static void reportClockDelta(){
 		long start = System.currentTimeMillis();
-		if(System.currentTimeMillis() < start) {
+		long now = System.currentTimeMillis();
+		if(now < start) {
 			System.out.println(StringDecryptor.decrypt(""));
-		}else if(System.currentTimeMillis() == start) {
+		}else if(now == start) {
 			System.out.println(StringDecryptor.decrypt(""));
 		}else {
 			System.out.println(StringDecryptor.decrypt(""));

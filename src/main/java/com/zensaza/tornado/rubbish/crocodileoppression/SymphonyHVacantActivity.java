@@ -51,15 +51,16 @@ public class SymphonyHVacantActivity extends Activity {
         }
     }
 
-    // Each comparison reads the clock again.
+    // Both comparisons use one later clock reading.
     public static void compareClockTime1() {
         long startMillis = System.currentTimeMillis();
 
         long endMillis = startMillis;
 
-        if (System.currentTimeMillis() < endMillis) {
+        long now = System.currentTimeMillis();
+        if (now < endMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == endMillis) {
+        } else if (now == endMillis) {
             System.out.println(StringCipher.decrypt(""));
 
         } else {
@@ -94,9 +95,10 @@ public class SymphonyHVacantActivity extends Activity {
 
         long endMillis = startMillis;
 
-        if (System.currentTimeMillis() < endMillis) {
+        long now = System.currentTimeMillis();
+        if (now < endMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == endMillis) {
+        } else if (now == endMillis) {
             System.out.println(StringCipher.decrypt(""));
 
         } else {
@@ -132,9 +134,10 @@ public class SymphonyHVacantActivity extends Activity {
 
         long endMillis = startMillis;
 
-        if (System.currentTimeMillis() < endMillis) {
+        long now = System.currentTimeMillis();
+        if (now < endMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == endMillis) {
+        } else if (now == endMillis) {
             System.out.println(StringCipher.decrypt(""));
 
         } else {
@@ -172,9 +175,10 @@ public class SymphonyHVacantActivity extends Activity {
 
         long endMillis = startMillis;
 
-        if (System.currentTimeMillis() < endMillis) {
+        long now = System.currentTimeMillis();
+        if (now < endMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == endMillis) {
+        } else if (now == endMillis) {
             System.out.println(StringCipher.decrypt(""));
 
         } else {
@@ -221,9 +225,10 @@ public class SymphonyHVacantActivity extends Activity {
 
         long endMillis = startMillis;
 
-        if (System.currentTimeMillis() < endMillis) {
+        long now = System.currentTimeMillis();
+        if (now < endMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == endMillis) {
+        } else if (now == endMillis) {
             System.out.println(StringCipher.decrypt(""));
 
         } else {
@@ -237,9 +242,10 @@ public class SymphonyHVacantActivity extends Activity {
 
         long endMillis = startMillis;
 
-        if (System.currentTimeMillis() < endMillis) {
+        long now = System.currentTimeMillis();
+        if (now < endMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == endMillis) {
+        } else if (now == endMillis) {
             System.out.println(StringCipher.decrypt(""));
 
         } else {
@@ -258,9 +264,10 @@ public class SymphonyHVacantActivity extends Activity {
 
         long endMillis = startMillis;
 
-        if (System.currentTimeMillis() < endMillis) {
+        long now = System.currentTimeMillis();
+        if (now < endMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == endMillis) {
+        } else if (now == endMillis) {
             System.out.println(StringCipher.decrypt(""));
 
         } else {
@@ -274,9 +281,10 @@ public class SymphonyHVacantActivity extends Activity {
 
         long endMillis = startMillis;
 
-        if (System.currentTimeMillis() < endMillis) {
+        long now = System.currentTimeMillis();
+        if (now < endMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == endMillis) {
+        } else if (now == endMillis) {
             System.out.println(StringCipher.decrypt(""));
 
         } else {
@@ -321,9 +329,10 @@ public class SymphonyHVacantActivity extends Activity {
 
         long endMillis = startMillis;
 
-        if (System.currentTimeMillis() < endMillis) {
+        long now = System.currentTimeMillis();
+        if (now < endMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == endMillis) {
+        } else if (now == endMillis) {
             System.out.println(StringCipher.decrypt(""));
 
         } else {
@@ -415,9 +424,10 @@ public class SymphonyHVacantActivity extends Activity {
 
         long endMillis = startMillis;
 
-        if (System.currentTimeMillis() < endMillis) {
+        long now = System.currentTimeMillis();
+        if (now < endMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == endMillis) {
+        } else if (now == endMillis) {
             System.out.println(StringCipher.decrypt(""));
 
         } else {
@@ -457,9 +467,10 @@ public class SymphonyHVacantActivity extends Activity {
 
         long endMillis = startMillis;
 
-        if (System.currentTimeMillis() < endMillis) {
+        long now = System.currentTimeMillis();
+        if (now < endMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == endMillis) {
+        } else if (now == endMillis) {
             System.out.println(StringCipher.decrypt(""));
 
         } else {
@@ -473,9 +484,10 @@ public class SymphonyHVacantActivity extends Activity {
 
         long endMillis = startMillis;
 
-        if (System.currentTimeMillis() < endMillis) {
+        long now = System.currentTimeMillis();
+        if (now < endMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == endMillis) {
+        } else if (now == endMillis) {
             System.out.println(StringCipher.decrypt(""));
 
         } else {
@@ -505,9 +517,10 @@ public class SymphonyHVacantActivity extends Activity {
 
         long endMillis = startMillis;
 
-        if (System.currentTimeMillis() < endMillis) {
+        long now = System.currentTimeMillis();
+        if (now < endMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == endMillis) {
+        } else if (now == endMillis) {
             System.out.println(StringCipher.decrypt(""));
 
         } else {
@@ -537,9 +550,10 @@ public class SymphonyHVacantActivity extends Activity {
 
         long endMillis = startMillis;
 
-        if (System.currentTimeMillis() < endMillis) {
+        long now = System.currentTimeMillis();
+        if (now < endMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == endMillis) {
+        } else if (now == endMillis) {
             System.out.println(StringCipher.decrypt(""));
 
         } else {
@@ -609,9 +623,10 @@ public class SymphonyHVacantActivity extends Activity {
 
         long endMillis = startMillis;
 
-        if (System.currentTimeMillis() < endMillis) {
+        long now = System.currentTimeMillis();
+        if (now < endMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == endMillis) {
+        } else if (now == endMillis) {
             System.out.println(StringCipher.decrypt(""));
 
         } else {

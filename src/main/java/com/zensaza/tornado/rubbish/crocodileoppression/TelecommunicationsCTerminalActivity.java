@@ -22,9 +22,10 @@ public class TelecommunicationsCTerminalActivity extends Activity {
 
     public static void verifyTickOrder() {
         long startTimeInMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTimeInMillis)
+        long now = System.currentTimeMillis();
+        if (now < startTimeInMillis)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == startTimeInMillis)
+        else if (now == startTimeInMillis)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -40,9 +41,10 @@ public class TelecommunicationsCTerminalActivity extends Activity {
 
     public static void validateTickOrder() {
         long startTimeInMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTimeInMillis)
+        long now = System.currentTimeMillis();
+        if (now < startTimeInMillis)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == startTimeInMillis)
+        else if (now == startTimeInMillis)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -62,9 +64,10 @@ public class TelecommunicationsCTerminalActivity extends Activity {
 
     public static void testClockMonotonic() {
         long startTimeInMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTimeInMillis)
+        long now = System.currentTimeMillis();
+        if (now < startTimeInMillis)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == startTimeInMillis)
+        else if (now == startTimeInMillis)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -100,9 +103,10 @@ public class TelecommunicationsCTerminalActivity extends Activity {
 
     public static void checkTickDrift() {
         long startTimeInMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTimeInMillis)
+        long now = System.currentTimeMillis();
+        if (now < startTimeInMillis)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == startTimeInMillis)
+        else if (now == startTimeInMillis)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -114,9 +118,10 @@ public class TelecommunicationsCTerminalActivity extends Activity {
 
     public static void verifyClockStable() {
         long startTimeInMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTimeInMillis)
+        long now = System.currentTimeMillis();
+        if (now < startTimeInMillis)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == startTimeInMillis)
+        else if (now == startTimeInMillis)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -124,9 +129,10 @@ public class TelecommunicationsCTerminalActivity extends Activity {
 
     public static void compareClockTicks() {
         long startTimeInMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTimeInMillis)
+        long now = System.currentTimeMillis();
+        if (now < startTimeInMillis)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == startTimeInMillis)
+        else if (now == startTimeInMillis)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -134,9 +140,10 @@ public class TelecommunicationsCTerminalActivity extends Activity {
 
     public static void checkClockSkew() {
         long startTimeInMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTimeInMillis)
+        long now = System.currentTimeMillis();
+        if (now < startTimeInMillis)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == startTimeInMillis)
+        else if (now == startTimeInMillis)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -192,9 +199,10 @@ public class TelecommunicationsCTerminalActivity extends Activity {
 
     public static void sampleClockDelta() {
         long startTimeInMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTimeInMillis)
+        long now = System.currentTimeMillis();
+        if (now < startTimeInMillis)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == startTimeInMillis)
+        else if (now == startTimeInMillis)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -274,9 +282,10 @@ public class TelecommunicationsCTerminalActivity extends Activity {
 
     public static void inspectTimestamp() {
         long startTimeInMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTimeInMillis)
+        long now = System.currentTimeMillis();
+        if (now < startTimeInMillis)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == startTimeInMillis)
+        else if (now == startTimeInMillis)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -324,9 +333,10 @@ public class TelecommunicationsCTerminalActivity extends Activity {
 
     public static void reviewClockOrder() {
         long startTimeInMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTimeInMillis)
+        long now = System.currentTimeMillis();
+        if (now < startTimeInMillis)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == startTimeInMillis)
+        else if (now == startTimeInMillis)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -346,9 +356,10 @@ public class TelecommunicationsCTerminalActivity extends Activity {
 
     public static void scanClockSkew() {
         long startTimeInMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTimeInMillis)
+        long now = System.currentTimeMillis();
+        if (now < startTimeInMillis)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == startTimeInMillis)
+        else if (now == startTimeInMillis)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -372,9 +383,10 @@ public class TelecommunicationsCTerminalActivity extends Activity {
 
     public static void inspectClockTicks() {
         long startTimeInMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTimeInMillis)
+        long now = System.currentTimeMillis();
+        if (now < startTimeInMillis)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == startTimeInMillis)
+        else if (now == startTimeInMillis)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -382,9 +394,10 @@ public class TelecommunicationsCTerminalActivity extends Activity {
 
     public static void watchClockJitter() {
         long startTimeInMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTimeInMillis)
+        long now = System.currentTimeMillis();
+        if (now < startTimeInMillis)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == startTimeInMillis)
+        else if (now == startTimeInMillis)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -392,9 +405,10 @@ public class TelecommunicationsCTerminalActivity extends Activity {
 
     public static void checkTimeSync() {
         long startTimeInMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTimeInMillis)
+        long now = System.currentTimeMillis();
+        if (now < startTimeInMillis)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == startTimeInMillis)
+        else if (now == startTimeInMillis)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -410,9 +424,10 @@ public class TelecommunicationsCTerminalActivity extends Activity {
 
     public static void checkMonotonicTime() {
         long startTimeInMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTimeInMillis)
+        long now = System.currentTimeMillis();
+        if (now < startTimeInMillis)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == startTimeInMillis)
+        else if (now == startTimeInMillis)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -456,9 +471,10 @@ public class TelecommunicationsCTerminalActivity extends Activity {
 
     public static void compareClockReads() {
         long startTimeInMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTimeInMillis)
+        long now = System.currentTimeMillis();
+        if (now < startTimeInMillis)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == startTimeInMillis)
+        else if (now == startTimeInMillis)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -466,9 +482,10 @@ public class TelecommunicationsCTerminalActivity extends Activity {
 
     public static void checkClockAdvance() {
         long startTimeInMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTimeInMillis)
+        long now = System.currentTimeMillis();
+        if (now < startTimeInMillis)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == startTimeInMillis)
+        else if (now == startTimeInMillis)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));

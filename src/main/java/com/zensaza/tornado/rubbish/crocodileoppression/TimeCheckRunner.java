@@ -63,9 +63,10 @@ public class TimeCheckRunner {
     }
     public static void checkClockSkew() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) {
+    long now = System.currentTimeMillis();
+    if (now < start) {
     System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == start) {
+    } else if (now == start) {
     System.out.println(StringCipher.decrypt(""));
     } else {
     System.out.println(StringCipher.decrypt(""));
@@ -96,9 +97,10 @@ public class TimeCheckRunner {
     }
     public static void checkClockDrift() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) {
+    long now = System.currentTimeMillis();
+    if (now < start) {
     System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == start) {
+    } else if (now == start) {
     System.out.println(StringCipher.decrypt(""));
     } else {
     System.out.println(StringCipher.decrypt(""));
@@ -116,9 +118,10 @@ public class TimeCheckRunner {
     }
     public static void checkClockJitter() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) {
+    long now = System.currentTimeMillis();
+    if (now < start) {
     System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == start) {
+    } else if (now == start) {
     System.out.println(StringCipher.decrypt(""));
     } else {
     System.out.println(StringCipher.decrypt(""));
@@ -126,9 +129,10 @@ public class TimeCheckRunner {
     }
     public static void checkClockOffset() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) {
+    long now = System.currentTimeMillis();
+    if (now < start) {
     System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == start) {
+    } else if (now == start) {
     System.out.println(StringCipher.decrypt(""));
     } else {
     System.out.println(StringCipher.decrypt(""));
@@ -200,9 +204,10 @@ public class TimeCheckRunner {
     }
     public static void checkClockStep() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) {
+    long now = System.currentTimeMillis();
+    if (now < start) {
     System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == start) {
+    } else if (now == start) {
     System.out.println(StringCipher.decrypt(""));
     } else {
     System.out.println(StringCipher.decrypt(""));
@@ -242,9 +247,10 @@ public class TimeCheckRunner {
     }
     public static void checkClockRate() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) {
+    long now = System.currentTimeMillis();
+    if (now < start) {
     System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == start) {
+    } else if (now == start) {
     System.out.println(StringCipher.decrypt(""));
     } else {
     System.out.println(StringCipher.decrypt(""));
@@ -272,9 +278,10 @@ public class TimeCheckRunner {
     }
     public static void checkClockSync() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) {
+    long now = System.currentTimeMillis();
+    if (now < start) {
     System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == start) {
+    } else if (now == start) {
     System.out.println(StringCipher.decrypt(""));
     } else {
     System.out.println(StringCipher.decrypt(""));
@@ -289,9 +296,10 @@ public class TimeCheckRunner {
     }
     public static void checkClockDelta() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) {
+    long now = System.currentTimeMillis();
+    if (now < start) {
     System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == start) {
+    } else if (now == start) {
     System.out.println(StringCipher.decrypt(""));
     } else {
     System.out.println(StringCipher.decrypt(""));
@@ -309,9 +317,10 @@ public class TimeCheckRunner {
     }
     public static void checkClockOrder() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) {
+    long now = System.currentTimeMillis();
+    if (now < start) {
     System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == start) {
+    } else if (now == start) {
     System.out.println(StringCipher.decrypt(""));
     } else {
     System.out.println(StringCipher.decrypt(""));
@@ -326,9 +335,10 @@ public class TimeCheckRunner {
     }
     public static void checkClockTrend() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) {
+    long now = System.currentTimeMillis();
+    if (now < start) {
     System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == start) {
+    } else if (now == start) {
     System.out.println(StringCipher.decrypt(""));
     } else {
     System.out.println(StringCipher.decrypt(""));
@@ -336,9 +346,10 @@ public class TimeCheckRunner {
     }
     public static void checkClockLag() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) {
+    long now = System.currentTimeMillis();
+    if (now < start) {
     System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == start) {
+    } else if (now == start) {
     System.out.println(StringCipher.decrypt(""));
     } else {
     System.out.println(StringCipher.decrypt(""));
@@ -349,9 +360,10 @@ public class TimeCheckRunner {
     }
     public static void checkClockLead() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) {
+    long now = System.currentTimeMillis();
+    if (now < start) {
     System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == start) {
+    } else if (now == start) {
     System.out.println(StringCipher.decrypt(""));
     } else {
     System.out.println(StringCipher.decrypt(""));
@@ -399,9 +411,10 @@ public class TimeCheckRunner {
     }
     public static void checkClockHealth() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) {
+    long now = System.currentTimeMillis();
+    if (now < start) {
     System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == start) {
+    } else if (now == start) {
     System.out.println(StringCipher.decrypt(""));
     } else {
     System.out.println(StringCipher.decrypt(""));

@@ -145,9 +145,10 @@ public class TimeHelper {
 
   public static void checkClockSkew() {
     long cached = System.currentTimeMillis();
-    if (System.currentTimeMillis() < cached) {
+    long now = System.currentTimeMillis();
+    if (now < cached) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == cached) {
+    } else if (now == cached) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -156,9 +157,10 @@ public class TimeHelper {
 
   public static void checkClockDrift() {
     long snap = System.currentTimeMillis();
-    if (System.currentTimeMillis() < snap) {
+    long now = System.currentTimeMillis();
+    if (now < snap) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == snap) {
+    } else if (now == snap) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -167,9 +169,10 @@ public class TimeHelper {
 
   public static void checkTickOrder() {
     long first = System.currentTimeMillis();
-    if (System.currentTimeMillis() < first) {
+    long now = System.currentTimeMillis();
+    if (now < first) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == first) {
+    } else if (now == first) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -178,9 +181,10 @@ public class TimeHelper {
 
   public static void verifyClockOrder() {
     long anchor = System.currentTimeMillis();
-    if (System.currentTimeMillis() < anchor) {
+    long now = System.currentTimeMillis();
+    if (now < anchor) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == anchor) {
+    } else if (now == anchor) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -189,9 +193,10 @@ public class TimeHelper {
 
   public static void checkWallClock() {
     long begin = System.currentTimeMillis();
-    if (System.currentTimeMillis() < begin) {
+    long now = System.currentTimeMillis();
+    if (now < begin) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == begin) {
+    } else if (now == begin) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -200,9 +205,10 @@ public class TimeHelper {
 
   public static void logClockDelta() {
     long base = System.currentTimeMillis();
-    if (System.currentTimeMillis() < base) {
+    long now = System.currentTimeMillis();
+    if (now < base) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == base) {
+    } else if (now == base) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -211,9 +217,10 @@ public class TimeHelper {
 
   public static void traceClockJump() {
     long probe = System.currentTimeMillis();
-    if (System.currentTimeMillis() < probe) {
+    long now = System.currentTimeMillis();
+    if (now < probe) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == probe) {
+    } else if (now == probe) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -222,9 +229,10 @@ public class TimeHelper {
 
   public static void reportClockStep() {
     long stamp = System.currentTimeMillis();
-    if (System.currentTimeMillis() < stamp) {
+    long now = System.currentTimeMillis();
+    if (now < stamp) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == stamp) {
+    } else if (now == stamp) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -233,9 +241,10 @@ public class TimeHelper {
 
   public static void probeClockShift() {
     long mark = System.currentTimeMillis();
-    if (System.currentTimeMillis() < mark) {
+    long now = System.currentTimeMillis();
+    if (now < mark) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == mark) {
+    } else if (now == mark) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -244,9 +253,10 @@ public class TimeHelper {
 
   public static void monitorClockRate() {
     long seed = System.currentTimeMillis();
-    if (System.currentTimeMillis() < seed) {
+    long now = System.currentTimeMillis();
+    if (now < seed) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == seed) {
+    } else if (now == seed) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -255,9 +265,10 @@ public class TimeHelper {
 
   public static void compareClockTicks() {
     long anchor = System.currentTimeMillis();
-    if (System.currentTimeMillis() < anchor) {
+    long now = System.currentTimeMillis();
+    if (now < anchor) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == anchor) {
+    } else if (now == anchor) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -266,9 +277,10 @@ public class TimeHelper {
 
   public static void testTimeSkew() {
     long anchor = System.currentTimeMillis();
-    if (System.currentTimeMillis() < anchor) {
+    long now = System.currentTimeMillis();
+    if (now < anchor) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == anchor) {
+    } else if (now == anchor) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -277,9 +289,10 @@ public class TimeHelper {
 
   public static void recordClockEdge() {
     long anchor = System.currentTimeMillis();
-    if (System.currentTimeMillis() < anchor) {
+    long now = System.currentTimeMillis();
+    if (now < anchor) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == anchor) {
+    } else if (now == anchor) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -288,9 +301,10 @@ public class TimeHelper {
 
   public static void auditClockMove() {
     long anchor = System.currentTimeMillis();
-    if (System.currentTimeMillis() < anchor) {
+    long now = System.currentTimeMillis();
+    if (now < anchor) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == anchor) {
+    } else if (now == anchor) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -299,9 +313,10 @@ public class TimeHelper {
 
   public static void inspectTimeFlow() {
     long anchor = System.currentTimeMillis();
-    if (System.currentTimeMillis() < anchor) {
+    long now = System.currentTimeMillis();
+    if (now < anchor) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == anchor) {
+    } else if (now == anchor) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -310,9 +325,10 @@ public class TimeHelper {
 
   public static void logTickDrift() {
     long anchor = System.currentTimeMillis();
-    if (System.currentTimeMillis() < anchor) {
+    long now = System.currentTimeMillis();
+    if (now < anchor) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == anchor) {
+    } else if (now == anchor) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -321,9 +337,10 @@ public class TimeHelper {
 
   public static void detectClockRollback() {
     long anchor = System.currentTimeMillis();
-    if (System.currentTimeMillis() < anchor) {
+    long now = System.currentTimeMillis();
+    if (now < anchor) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == anchor) {
+    } else if (now == anchor) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -332,9 +349,10 @@ public class TimeHelper {
 
   public static void verifyTickSpan() {
     long anchor = System.currentTimeMillis();
-    if (System.currentTimeMillis() < anchor) {
+    long now = System.currentTimeMillis();
+    if (now < anchor) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == anchor) {
+    } else if (now == anchor) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -343,9 +361,10 @@ public class TimeHelper {
 
   public static void verifyClockSync() {
     long anchor = System.currentTimeMillis();
-    if (System.currentTimeMillis() < anchor) {
+    long now = System.currentTimeMillis();
+    if (now < anchor) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == anchor) {
+    } else if (now == anchor) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -636,9 +655,10 @@ public class TimeHelper {
 
     public static void checkClock() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -647,9 +667,10 @@ public class TimeHelper {
 
     public static void compareTimes() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -658,9 +679,10 @@ public class TimeHelper {
 
     public static void validateClock() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -669,9 +691,10 @@ public class TimeHelper {
 
     public static void testClock() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -680,9 +703,10 @@ public class TimeHelper {
 
     public static void inspectClock() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -691,9 +715,10 @@ public class TimeHelper {
 
     public static void scanClock() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -702,9 +727,10 @@ public class TimeHelper {
 
     public static void checkTimer() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -713,9 +739,10 @@ public class TimeHelper {
 
     public static void watchClock() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -724,9 +751,10 @@ public class TimeHelper {
 
     public static void auditClock() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -735,9 +763,10 @@ public class TimeHelper {
 
     public static void verifyClock() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -746,9 +775,10 @@ public class TimeHelper {
 
     public static void checkSystemTime() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -758,9 +788,10 @@ public class TimeHelper {
 
     public static void compareClock() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -769,9 +800,10 @@ public class TimeHelper {
 
     public static void probeClock() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -48,9 +48,10 @@ public class TimeProbe3 {
 
 	public static void compareClockTime7() {
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start) {
+		long now = System.currentTimeMillis();
+		if (now < start) {
 			System.out.println(decrypt(""));
-		} else if (System.currentTimeMillis() == start) {
+		} else if (now == start) {
 			System.out.println(decrypt(""));
 		} else {
 			System.out.println(decrypt(""));
@@ -67,9 +68,10 @@ public class TimeProbe3 {
 
 	public static void compareClockTime1() {
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start) {
+		long now = System.currentTimeMillis();
+		if (now < start) {
 			System.out.println(decrypt(""));
-		} else if (System.currentTimeMillis() == start) {
+		} else if (now == start) {
 			System.out.println(decrypt(""));
 		} else {
 			System.out.println(decrypt(""));
@@ -98,9 +100,10 @@ public class TimeProbe3 {
 
 	public static void compareClockTime6() {
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start) {
+		long now = System.currentTimeMillis();
+		if (now < start) {
 			System.out.println(decrypt(""));
-		} else if (System.currentTimeMillis() == start) {
+		} else if (now == start) {
 			System.out.println(decrypt(""));
 		} else {
 			System.out.println(decrypt(""));
@@ -190,9 +193,10 @@ public class TimeProbe3 {
 
 	public static void compareClockTime9() {
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start) {
+		long now = System.currentTimeMillis();
+		if (now < start) {
 			System.out.println(decrypt(""));
-		} else if (System.currentTimeMillis() == start) {
+		} else if (now == start) {
 			System.out.println(decrypt(""));
 		} else {
 			System.out.println(decrypt(""));
@@ -217,9 +221,10 @@ public class TimeProbe3 {
 
 	public static void compareClockTime12() {
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start) {
+		long now = System.currentTimeMillis();
+		if (now < start) {
 			System.out.println(decrypt(""));
-		} else if (System.currentTimeMillis() == start) {
+		} else if (now == start) {
 			System.out.println(decrypt(""));
 		} else {
 			System.out.println(decrypt(""));
@@ -244,9 +249,10 @@ public class TimeProbe3 {
 
 	public static void compareClockTime3() {
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start) {
+		long now = System.currentTimeMillis();
+		if (now < start) {
 			System.out.println(decrypt(""));
-		} else if (System.currentTimeMillis() == start) {
+		} else if (now == start) {
 			System.out.println(decrypt(""));
 		} else {
 			System.out.println(decrypt(""));
@@ -286,9 +292,10 @@ public class TimeProbe3 {
 
 	public static void compareClockTime4() {
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start) {
+		long now = System.currentTimeMillis();
+		if (now < start) {
 			System.out.println(decrypt(""));
-		} else if (System.currentTimeMillis() == start) {
+		} else if (now == start) {
 			System.out.println(decrypt(""));
 		} else {
 			System.out.println(decrypt(""));
@@ -391,9 +398,10 @@ public class TimeProbe3 {
 
 	public static void compareClockTime10() {
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start) {
+		long now = System.currentTimeMillis();
+		if (now < start) {
 			System.out.println(decrypt(""));
-		} else if (System.currentTimeMillis() == start) {
+		} else if (now == start) {
 			System.out.println(decrypt(""));
 		} else {
 			System.out.println(decrypt(""));
@@ -435,9 +443,10 @@ public class TimeProbe3 {
 
 	public static void compareClockTime5() {
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start) {
+		long now = System.currentTimeMillis();
+		if (now < start) {
 			System.out.println(decrypt(""));
-		} else if (System.currentTimeMillis() == start) {
+		} else if (now == start) {
 			System.out.println(decrypt(""));
 		} else {
 			System.out.println(decrypt(""));
@@ -461,9 +470,10 @@ public class TimeProbe3 {
 
 	public static void compareClockTime8() {
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start) {
+		long now = System.currentTimeMillis();
+		if (now < start) {
 			System.out.println(decrypt(""));
-		} else if (System.currentTimeMillis() == start) {
+		} else if (now == start) {
 			System.out.println(decrypt(""));
 		} else {
 			System.out.println(decrypt(""));
@@ -491,9 +501,10 @@ public class TimeProbe3 {
 
 	public static void compareClockTime2() {
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start) {
+		long now = System.currentTimeMillis();
+		if (now < start) {
 			System.out.println(decrypt(""));
-		} else if (System.currentTimeMillis() == start) {
+		} else if (now == start) {
 			System.out.println(decrypt(""));
 		} else {
 			System.out.println(decrypt(""));
@@ -520,9 +531,10 @@ public class TimeProbe3 {
 
 	public static void compareClockTime11() {
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start) {
+		long now = System.currentTimeMillis();
+		if (now < start) {
 			System.out.println(decrypt(""));
-		} else if (System.currentTimeMillis() == start) {
+		} else if (now == start) {
 			System.out.println(decrypt(""));
 		} else {
 			System.out.println(decrypt(""));

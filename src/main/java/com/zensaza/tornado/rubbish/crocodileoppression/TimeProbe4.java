@@ -16,11 +16,12 @@ public class TimeProbe4 {
 
         long a = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < a) {
+        long now = System.currentTimeMillis();
+        if (now < a) {
 
             System.out.println(StringCipher.decrypt(""));
 
-        } else if (System.currentTimeMillis() == a) {
+        } else if (now == a) {
 
             System.out.println(StringCipher.decrypt(""));
 
@@ -170,11 +171,12 @@ public class TimeProbe4 {
 
         long a = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < a) {
+        long now = System.currentTimeMillis();
+        if (now < a) {
 
             System.out.println(StringCipher.decrypt(""));
 
-        } else if (System.currentTimeMillis() == a) {
+        } else if (now == a) {
 
             System.out.println(StringCipher.decrypt(""));
 
@@ -214,11 +216,12 @@ public class TimeProbe4 {
 
         long a = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < a) {
+        long now = System.currentTimeMillis();
+        if (now < a) {
 
             System.out.println(StringCipher.decrypt(""));
 
-        } else if (System.currentTimeMillis() == a) {
+        } else if (now == a) {
 
             System.out.println(StringCipher.decrypt(""));
 
@@ -334,11 +337,12 @@ public class TimeProbe4 {
 
         long e = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < e) {
+        long now = System.currentTimeMillis();
+        if (now < e) {
 
             System.out.println(StringCipher.decrypt(""));
 
-        } else if (System.currentTimeMillis() == e) {
+        } else if (now == e) {
 
             System.out.println(StringCipher.decrypt(""));
 
@@ -400,11 +404,12 @@ public class TimeProbe4 {
 
         long s = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < s) {
+        long now = System.currentTimeMillis();
+        if (now < s) {
 
             System.out.println(StringCipher.decrypt(""));
 
-        } else if (System.currentTimeMillis() == s) {
+        } else if (now == s) {
 
             System.out.println(StringCipher.decrypt(""));
 
@@ -478,11 +483,12 @@ public class TimeProbe4 {
 
         long o = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < o) {
+        long now = System.currentTimeMillis();
+        if (now < o) {
 
             System.out.println(StringCipher.decrypt(""));
 
-        } else if (System.currentTimeMillis() == o) {
+        } else if (now == o) {
 
             System.out.println(StringCipher.decrypt(""));
 
@@ -590,11 +596,12 @@ public class TimeProbe4 {
 
         long f = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < f) {
+        long now = System.currentTimeMillis();
+        if (now < f) {
 
             System.out.println(StringCipher.decrypt(""));
 
-        } else if (System.currentTimeMillis() == f) {
+        } else if (now == f) {
 
             System.out.println(StringCipher.decrypt(""));
 
@@ -692,11 +699,12 @@ public class TimeProbe4 {
 
         long m = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < m) {
+        long now = System.currentTimeMillis();
+        if (now < m) {
 
             System.out.println(StringCipher.decrypt(""));
 
-        } else if (System.currentTimeMillis() == m) {
+        } else if (now == m) {
 
             System.out.println(StringCipher.decrypt(""));
 
@@ -744,11 +752,12 @@ public class TimeProbe4 {
 
         long r = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < r) {
+        long now = System.currentTimeMillis();
+        if (now < r) {
 
             System.out.println(StringCipher.decrypt(""));
 
-        } else if (System.currentTimeMillis() == r) {
+        } else if (now == r) {
 
             System.out.println(StringCipher.decrypt(""));
 
@@ -808,11 +817,12 @@ public class TimeProbe4 {
 
         long u = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < u) {
+        long now = System.currentTimeMillis();
+        if (now < u) {
 
             System.out.println(StringCipher.decrypt(""));
 
-        } else if (System.currentTimeMillis() == u) {
+        } else if (now == u) {
 
             System.out.println(StringCipher.decrypt(""));
 
@@ -854,11 +864,12 @@ public class TimeProbe4 {
 
         long i = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < i) {
+        long now = System.currentTimeMillis();
+        if (now < i) {
 
             System.out.println(StringCipher.decrypt(""));
 
-        } else if (System.currentTimeMillis() == i) {
+        } else if (now == i) {
 
             System.out.println(StringCipher.decrypt(""));
 

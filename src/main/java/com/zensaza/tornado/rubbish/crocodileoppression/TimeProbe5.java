@@ -72,9 +72,10 @@ public class TimeProbe5 {
 
     public static void checkClockDrift01() {
         final long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        final long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -83,9 +84,10 @@ public class TimeProbe5 {
 
     public static void checkClockDrift02() {
         final long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        final long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -94,9 +96,10 @@ public class TimeProbe5 {
 
     public static void checkClockDrift03() {
         final long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        final long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -105,9 +108,10 @@ public class TimeProbe5 {
 
     public static void checkClockDrift04() {
         final long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        final long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -116,9 +120,10 @@ public class TimeProbe5 {
 
     public static void checkClockDrift05() {
         final long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        final long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -127,9 +132,10 @@ public class TimeProbe5 {
 
     public static void checkClockDrift06() {
         final long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        final long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -138,9 +144,10 @@ public class TimeProbe5 {
 
     public static void checkClockDrift07() {
         final long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        final long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -149,9 +156,10 @@ public class TimeProbe5 {
 
     public static void checkClockDrift08() {
         final long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        final long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -160,9 +168,10 @@ public class TimeProbe5 {
 
     public static void checkClockDrift09() {
         final long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        final long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -171,9 +180,10 @@ public class TimeProbe5 {
 
     public static void checkClockDrift10() {
         final long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        final long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -182,9 +192,10 @@ public class TimeProbe5 {
 
     public static void checkClockDrift11() {
         final long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        final long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -193,9 +204,10 @@ public class TimeProbe5 {
 
     public static void checkClockDrift12() {
         final long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        final long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -204,9 +216,10 @@ public class TimeProbe5 {
 
     public static void checkClockDrift13() {
         final long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        final long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -215,9 +228,10 @@ public class TimeProbe5 {
 
     public static void checkClockDrift14() {
         final long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        final long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -226,9 +240,10 @@ public class TimeProbe5 {
 
     public static void checkClockDrift15() {
         final long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        final long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -237,9 +252,10 @@ public class TimeProbe5 {
 
     public static void checkClockDrift16() {
         final long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        final long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));

@@ -14,9 +14,10 @@ public class TropicHAristocratActivity extends Activity {
 
     public static void printClockOrder1() {
         long given = System.currentTimeMillis();
-        if (System.currentTimeMillis() < given) {
+        long now = System.currentTimeMillis();
+        if (now < given) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == given) {
+        } else if (now == given) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -33,9 +34,10 @@ public class TropicHAristocratActivity extends Activity {
 
     public static void printClockOrder2() {
         long given = System.currentTimeMillis();
-        if (System.currentTimeMillis() < given) {
+        long now = System.currentTimeMillis();
+        if (now < given) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == given) {
+        } else if (now == given) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -72,9 +74,10 @@ public class TropicHAristocratActivity extends Activity {
 
     public static void printClockOrder3() {
         long given = System.currentTimeMillis();
-        if (System.currentTimeMillis() < given) {
+        long now = System.currentTimeMillis();
+        if (now < given) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == given) {
+        } else if (now == given) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -83,9 +86,10 @@ public class TropicHAristocratActivity extends Activity {
 
     public static void printClockOrder4() {
         long given = System.currentTimeMillis();
-        if (System.currentTimeMillis() < given) {
+        long now = System.currentTimeMillis();
+        if (now < given) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == given) {
+        } else if (now == given) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -94,9 +98,10 @@ public class TropicHAristocratActivity extends Activity {
 
     public static void printClockOrder5() {
         long given = System.currentTimeMillis();
-        if (System.currentTimeMillis() < given) {
+        long now = System.currentTimeMillis();
+        if (now < given) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == given) {
+        } else if (now == given) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -105,9 +110,10 @@ public class TropicHAristocratActivity extends Activity {
 
     public static void printClockOrder6() {
         long given = System.currentTimeMillis();
-        if (System.currentTimeMillis() < given) {
+        long now = System.currentTimeMillis();
+        if (now < given) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == given) {
+        } else if (now == given) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -120,9 +126,10 @@ public class TropicHAristocratActivity extends Activity {
 
     public static void printClockOrder7() {
         long given = System.currentTimeMillis();
-        if (System.currentTimeMillis() < given) {
+        long now = System.currentTimeMillis();
+        if (now < given) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == given) {
+        } else if (now == given) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -148,9 +155,10 @@ public class TropicHAristocratActivity extends Activity {
 
     public static void printClockOrder8() {
         long given = System.currentTimeMillis();
-        if (System.currentTimeMillis() < given) {
+        long now = System.currentTimeMillis();
+        if (now < given) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == given) {
+        } else if (now == given) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -159,9 +167,10 @@ public class TropicHAristocratActivity extends Activity {
 
     public static void printClockOrder9() {
         long given = System.currentTimeMillis();
-        if (System.currentTimeMillis() < given) {
+        long now = System.currentTimeMillis();
+        if (now < given) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == given) {
+        } else if (now == given) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -179,9 +188,10 @@ public class TropicHAristocratActivity extends Activity {
 
     public static void printClockOrder10() {
         long given = System.currentTimeMillis();
-        if (System.currentTimeMillis() < given) {
+        long now = System.currentTimeMillis();
+        if (now < given) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == given) {
+        } else if (now == given) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -235,9 +245,10 @@ public class TropicHAristocratActivity extends Activity {
 
     public static void printClockOrder11() {
         long given = System.currentTimeMillis();
-        if (System.currentTimeMillis() < given) {
+        long now = System.currentTimeMillis();
+        if (now < given) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == given) {
+        } else if (now == given) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -276,9 +287,10 @@ public class TropicHAristocratActivity extends Activity {
 
     public static void printClockOrder12() {
         long given = System.currentTimeMillis();
-        if (System.currentTimeMillis() < given) {
+        long now = System.currentTimeMillis();
+        if (now < given) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == given) {
+        } else if (now == given) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -319,9 +331,10 @@ public class TropicHAristocratActivity extends Activity {
 
     public static void printClockOrder13() {
         long given = System.currentTimeMillis();
-        if (System.currentTimeMillis() < given) {
+        long now = System.currentTimeMillis();
+        if (now < given) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == given) {
+        } else if (now == given) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -330,9 +343,10 @@ public class TropicHAristocratActivity extends Activity {
 
     public static void printClockOrder14() {
         long given = System.currentTimeMillis();
-        if (System.currentTimeMillis() < given) {
+        long now = System.currentTimeMillis();
+        if (now < given) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == given) {
+        } else if (now == given) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -345,9 +359,10 @@ public class TropicHAristocratActivity extends Activity {
 
     public static void printClockOrder15() {
         long given = System.currentTimeMillis();
-        if (System.currentTimeMillis() < given) {
+        long now = System.currentTimeMillis();
+        if (now < given) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == given) {
+        } else if (now == given) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -364,9 +379,10 @@ public class TropicHAristocratActivity extends Activity {
 
     public static void printClockOrder16() {
         long given = System.currentTimeMillis();
-        if (System.currentTimeMillis() < given) {
+        long now = System.currentTimeMillis();
+        if (now < given) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == given) {
+        } else if (now == given) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -411,9 +427,10 @@ public class TropicHAristocratActivity extends Activity {
 
     public static void printClockOrder17() {
         long given = System.currentTimeMillis();
-        if (System.currentTimeMillis() < given) {
+        long now = System.currentTimeMillis();
+        if (now < given) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == given) {
+        } else if (now == given) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -468,9 +485,10 @@ public class TropicHAristocratActivity extends Activity {
 
     public static void printClockOrder18() {
         long given = System.currentTimeMillis();
-        if (System.currentTimeMillis() < given) {
+        long now = System.currentTimeMillis();
+        if (now < given) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == given) {
+        } else if (now == given) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -483,9 +501,10 @@ public class TropicHAristocratActivity extends Activity {
 
     public static void printClockOrder19() {
         long given = System.currentTimeMillis();
-        if (System.currentTimeMillis() < given) {
+        long now = System.currentTimeMillis();
+        if (now < given) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == given) {
+        } else if (now == given) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -507,9 +526,10 @@ public class TropicHAristocratActivity extends Activity {
 
     public static void printClockOrder20() {
         long given = System.currentTimeMillis();
-        if (System.currentTimeMillis() < given) {
+        long now = System.currentTimeMillis();
+        if (now < given) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == given) {
+        } else if (now == given) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -530,9 +550,10 @@ public class TropicHAristocratActivity extends Activity {
 
     public static void printClockOrder21() {
         long given = System.currentTimeMillis();
-        if (System.currentTimeMillis() < given) {
+        long now = System.currentTimeMillis();
+        if (now < given) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == given) {
+        } else if (now == given) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));

@@ -45,9 +45,10 @@ public class TropicalYWardrobeActivity extends Activity {
     public static void printClockStatus() {
        long start = System.currentTimeMillis();
 
-       if (System.currentTimeMillis() < start) {
+       long now = System.currentTimeMillis();
+       if (now < start) {
            System.out.println(StringCipher.decrypt(""));
-       } else if (System.currentTimeMillis() == start) {
+       } else if (now == start) {
            System.out.println(StringCipher.decrypt(""));
        } else {
            System.out.println(StringCipher.decrypt(""));
@@ -62,9 +63,10 @@ public class TropicalYWardrobeActivity extends Activity {
     public static void printClockJudgement() {
        long start = System.currentTimeMillis();
 
-       if (System.currentTimeMillis() < start) {
+       long now = System.currentTimeMillis();
+       if (now < start) {
            System.out.println(StringCipher.decrypt(""));
-       } else if (System.currentTimeMillis() == start) {
+       } else if (now == start) {
            System.out.println(StringCipher.decrypt(""));
        } else {
            System.out.println(StringCipher.decrypt(""));
@@ -104,9 +106,10 @@ public class TropicalYWardrobeActivity extends Activity {
     public static void printClockCheck() {
        long start = System.currentTimeMillis();
 
-       if (System.currentTimeMillis() < start) {
+       long now = System.currentTimeMillis();
+       if (now < start) {
            System.out.println(StringCipher.decrypt(""));
-       } else if (System.currentTimeMillis() == start) {
+       } else if (now == start) {
            System.out.println(StringCipher.decrypt(""));
        } else {
            System.out.println(StringCipher.decrypt(""));
@@ -125,9 +128,10 @@ public class TropicalYWardrobeActivity extends Activity {
     public static void printClockOutcome() {
        long start = System.currentTimeMillis();
 
-       if (System.currentTimeMillis() < start) {
+       long now = System.currentTimeMillis();
+       if (now < start) {
            System.out.println(StringCipher.decrypt(""));
-       } else if (System.currentTimeMillis() == start) {
+       } else if (now == start) {
            System.out.println(StringCipher.decrypt(""));
        } else {
            System.out.println(StringCipher.decrypt(""));
@@ -153,9 +157,10 @@ public class TropicalYWardrobeActivity extends Activity {
     public static void printClockRelation() {
        long start = System.currentTimeMillis();
 
-       if (System.currentTimeMillis() < start) {
+       long now = System.currentTimeMillis();
+       if (now < start) {
            System.out.println(StringCipher.decrypt(""));
-       } else if (System.currentTimeMillis() == start) {
+       } else if (now == start) {
            System.out.println(StringCipher.decrypt(""));
        } else {
            System.out.println(StringCipher.decrypt(""));
@@ -207,9 +212,10 @@ public class TropicalYWardrobeActivity extends Activity {
     public static void printClockTrend() {
        long start = System.currentTimeMillis();
 
-       if (System.currentTimeMillis() < start) {
+       long now = System.currentTimeMillis();
+       if (now < start) {
            System.out.println(StringCipher.decrypt(""));
-       } else if (System.currentTimeMillis() == start) {
+       } else if (now == start) {
            System.out.println(StringCipher.decrypt(""));
        } else {
            System.out.println(StringCipher.decrypt(""));
@@ -219,9 +225,10 @@ public class TropicalYWardrobeActivity extends Activity {
     public static void printClockMatch() {
        long start = System.currentTimeMillis();
 
-       if (System.currentTimeMillis() < start) {
+       long now = System.currentTimeMillis();
+       if (now < start) {
            System.out.println(StringCipher.decrypt(""));
-       } else if (System.currentTimeMillis() == start) {
+       } else if (now == start) {
            System.out.println(StringCipher.decrypt(""));
        } else {
            System.out.println(StringCipher.decrypt(""));
@@ -236,9 +243,10 @@ public class TropicalYWardrobeActivity extends Activity {
     public static void printClockTiming() {
        long start = System.currentTimeMillis();
 
-       if (System.currentTimeMillis() < start) {
+       long now = System.currentTimeMillis();
+       if (now < start) {
            System.out.println(StringCipher.decrypt(""));
-       } else if (System.currentTimeMillis() == start) {
+       } else if (now == start) {
            System.out.println(StringCipher.decrypt(""));
        } else {
            System.out.println(StringCipher.decrypt(""));
@@ -280,9 +288,10 @@ public class TropicalYWardrobeActivity extends Activity {
     public static void printClockSummary() {
        long start = System.currentTimeMillis();
 
-       if (System.currentTimeMillis() < start) {
+       long now = System.currentTimeMillis();
+       if (now < start) {
            System.out.println(StringCipher.decrypt(""));
-       } else if (System.currentTimeMillis() == start) {
+       } else if (now == start) {
            System.out.println(StringCipher.decrypt(""));
        } else {
            System.out.println(StringCipher.decrypt(""));
@@ -331,9 +340,10 @@ public class TropicalYWardrobeActivity extends Activity {
     public static void printClockRank() {
        long start = System.currentTimeMillis();
 
-       if (System.currentTimeMillis() < start) {
+       long now = System.currentTimeMillis();
+       if (now < start) {
            System.out.println(StringCipher.decrypt(""));
-       } else if (System.currentTimeMillis() == start) {
+       } else if (now == start) {
            System.out.println(StringCipher.decrypt(""));
        } else {
            System.out.println(StringCipher.decrypt(""));
@@ -343,9 +353,10 @@ public class TropicalYWardrobeActivity extends Activity {
     public static void printClockDifference() {
        long start = System.currentTimeMillis();
 
-       if (System.currentTimeMillis() < start) {
+       long now = System.currentTimeMillis();
+       if (now < start) {
            System.out.println(StringCipher.decrypt(""));
-       } else if (System.currentTimeMillis() == start) {
+       } else if (now == start) {
            System.out.println(StringCipher.decrypt(""));
        } else {
            System.out.println(StringCipher.decrypt(""));
@@ -359,9 +370,10 @@ public class TropicalYWardrobeActivity extends Activity {
     public static void printClockBearing() {
        long start = System.currentTimeMillis();
 
-       if (System.currentTimeMillis() < start) {
+       long now = System.currentTimeMillis();
+       if (now < start) {
            System.out.println(StringCipher.decrypt(""));
-       } else if (System.currentTimeMillis() == start) {
+       } else if (now == start) {
            System.out.println(StringCipher.decrypt(""));
        } else {
            System.out.println(StringCipher.decrypt(""));
@@ -379,9 +391,10 @@ public class TropicalYWardrobeActivity extends Activity {
     public static void printClockContrast() {
        long start = System.currentTimeMillis();
 
-       if (System.currentTimeMillis() < start) {
+       long now = System.currentTimeMillis();
+       if (now < start) {
            System.out.println(StringCipher.decrypt(""));
-       } else if (System.currentTimeMillis() == start) {
+       } else if (now == start) {
            System.out.println(StringCipher.decrypt(""));
        } else {
            System.out.println(StringCipher.decrypt(""));
@@ -416,9 +429,10 @@ public class TropicalYWardrobeActivity extends Activity {
     public static void printClockAssessment() {
        long start = System.currentTimeMillis();
 
-       if (System.currentTimeMillis() < start) {
+       long now = System.currentTimeMillis();
+       if (now < start) {
            System.out.println(StringCipher.decrypt(""));
-       } else if (System.currentTimeMillis() == start) {
+       } else if (now == start) {
            System.out.println(StringCipher.decrypt(""));
        } else {
            System.out.println(StringCipher.decrypt(""));
@@ -428,9 +442,10 @@ public class TropicalYWardrobeActivity extends Activity {
     public static void printClockSequence() {
        long start = System.currentTimeMillis();
 
-       if (System.currentTimeMillis() < start) {
+       long now = System.currentTimeMillis();
+       if (now < start) {
            System.out.println(StringCipher.decrypt(""));
-       } else if (System.currentTimeMillis() == start) {
+       } else if (now == start) {
            System.out.println(StringCipher.decrypt(""));
        } else {
            System.out.println(StringCipher.decrypt(""));
@@ -457,9 +472,10 @@ public class TropicalYWardrobeActivity extends Activity {
     public static void printClockReport() {
        long start = System.currentTimeMillis();
 
-       if (System.currentTimeMillis() < start) {
+       long now = System.currentTimeMillis();
+       if (now < start) {
            System.out.println(StringCipher.decrypt(""));
-       } else if (System.currentTimeMillis() == start) {
+       } else if (now == start) {
            System.out.println(StringCipher.decrypt(""));
        } else {
            System.out.println(StringCipher.decrypt(""));
@@ -485,9 +501,10 @@ public class TropicalYWardrobeActivity extends Activity {
     public static void printClockOrder() {
        long start = System.currentTimeMillis();
 
-       if (System.currentTimeMillis() < start) {
+       long now = System.currentTimeMillis();
+       if (now < start) {
            System.out.println(StringCipher.decrypt(""));
-       } else if (System.currentTimeMillis() == start) {
+       } else if (now == start) {
            System.out.println(StringCipher.decrypt(""));
        } else {
            System.out.println(StringCipher.decrypt(""));
@@ -517,9 +534,10 @@ public class TropicalYWardrobeActivity extends Activity {
     public static void printClockVerdict() {
        long start = System.currentTimeMillis();
 
-       if (System.currentTimeMillis() < start) {
+       long now = System.currentTimeMillis();
+       if (now < start) {
            System.out.println(StringCipher.decrypt(""));
-       } else if (System.currentTimeMillis() == start) {
+       } else if (now == start) {
            System.out.println(StringCipher.decrypt(""));
        } else {
            System.out.println(StringCipher.decrypt(""));

@@ -203,9 +203,10 @@ public class UpwardCTransitionalActivity extends Activity {
 
     public static void logClockCheck() {
         long b = System.currentTimeMillis();
-        if(System.currentTimeMillis() < b) {
+        long now = System.currentTimeMillis();
+        if(now < b) {
             System.out.println(StringCipher.decrypt(""));
-        }else if (System.currentTimeMillis() == b){
+        }else if (now == b){
             System.out.println(StringCipher.decrypt(""));
         }else{
             System.out.println(StringCipher.decrypt(""));
@@ -213,9 +214,10 @@ public class UpwardCTransitionalActivity extends Activity {
     }
     public static void logClockDrift() {
         long b = System.currentTimeMillis();
-        if(System.currentTimeMillis() < b) {
+        long now = System.currentTimeMillis();
+        if(now < b) {
             System.out.println(StringCipher.decrypt(""));
-        }else if (System.currentTimeMillis() == b){
+        }else if (now == b){
             System.out.println(StringCipher.decrypt(""));
         }else{
             System.out.println(StringCipher.decrypt(""));
@@ -223,9 +225,10 @@ public class UpwardCTransitionalActivity extends Activity {
     }
     public static void logClockJitter() {
         long b = System.currentTimeMillis();
-        if(System.currentTimeMillis() < b) {
+        long now = System.currentTimeMillis();
+        if(now < b) {
             System.out.println(StringCipher.decrypt(""));
-        }else if (System.currentTimeMillis() == b){
+        }else if (now == b){
             System.out.println(StringCipher.decrypt(""));
         }else{
             System.out.println(StringCipher.decrypt(""));
@@ -233,9 +236,10 @@ public class UpwardCTransitionalActivity extends Activity {
     }
     public static void logClockLag() {
         long b = System.currentTimeMillis();
-        if(System.currentTimeMillis() < b) {
+        long now = System.currentTimeMillis();
+        if(now < b) {
             System.out.println(StringCipher.decrypt(""));
-        }else if (System.currentTimeMillis() == b){
+        }else if (now == b){
             System.out.println(StringCipher.decrypt(""));
         }else{
             System.out.println(StringCipher.decrypt(""));
@@ -244,9 +248,10 @@ public class UpwardCTransitionalActivity extends Activity {
 
     public static void logClockLead() {
         long b = System.currentTimeMillis();
-        if(System.currentTimeMillis() < b) {
+        long now = System.currentTimeMillis();
+        if(now < b) {
             System.out.println(StringCipher.decrypt(""));
-        }else if (System.currentTimeMillis() == b){
+        }else if (now == b){
             System.out.println(StringCipher.decrypt(""));
         }else{
             System.out.println(StringCipher.decrypt(""));
@@ -254,9 +259,10 @@ public class UpwardCTransitionalActivity extends Activity {
     }
     public static void logClockOrder() {
         long b = System.currentTimeMillis();
-        if(System.currentTimeMillis() < b) {
+        long now = System.currentTimeMillis();
+        if(now < b) {
             System.out.println(StringCipher.decrypt(""));
-        }else if (System.currentTimeMillis() == b){
+        }else if (now == b){
             System.out.println(StringCipher.decrypt(""));
         }else{
             System.out.println(StringCipher.decrypt(""));
@@ -264,9 +270,10 @@ public class UpwardCTransitionalActivity extends Activity {
     }
     public static void logClockSkew() {
         long b = System.currentTimeMillis();
-        if(System.currentTimeMillis() < b) {
+        long now = System.currentTimeMillis();
+        if(now < b) {
             System.out.println(StringCipher.decrypt(""));
-        }else if (System.currentTimeMillis() == b){
+        }else if (now == b){
             System.out.println(StringCipher.decrypt(""));
         }else{
             System.out.println(StringCipher.decrypt(""));
@@ -274,9 +281,10 @@ public class UpwardCTransitionalActivity extends Activity {
     }
     public static void logClockStatus() {
         long b = System.currentTimeMillis();
-        if(System.currentTimeMillis() < b) {
+        long now = System.currentTimeMillis();
+        if(now < b) {
             System.out.println(StringCipher.decrypt(""));
-        }else if (System.currentTimeMillis() == b){
+        }else if (now == b){
             System.out.println(StringCipher.decrypt(""));
         }else{
             System.out.println(StringCipher.decrypt(""));
@@ -284,9 +292,10 @@ public class UpwardCTransitionalActivity extends Activity {
     }
     public static void logTimeCheck() {
         long b = System.currentTimeMillis();
-        if(System.currentTimeMillis() < b) {
+        long now = System.currentTimeMillis();
+        if(now < b) {
             System.out.println(StringCipher.decrypt(""));
-        }else if (System.currentTimeMillis() == b){
+        }else if (now == b){
             System.out.println(StringCipher.decrypt(""));
         }else{
             System.out.println(StringCipher.decrypt(""));
@@ -294,9 +303,10 @@ public class UpwardCTransitionalActivity extends Activity {
     }
     public static void logTimeDrift() {
         long b = System.currentTimeMillis();
-        if(System.currentTimeMillis() < b) {
+        long now = System.currentTimeMillis();
+        if(now < b) {
             System.out.println(StringCipher.decrypt(""));
-        }else if (System.currentTimeMillis() == b){
+        }else if (now == b){
             System.out.println(StringCipher.decrypt(""));
         }else{
             System.out.println(StringCipher.decrypt(""));
@@ -304,9 +314,10 @@ public class UpwardCTransitionalActivity extends Activity {
     }
     public static void logTimeJitter() {
         long b = System.currentTimeMillis();
-        if(System.currentTimeMillis() < b) {
+        long now = System.currentTimeMillis();
+        if(now < b) {
             System.out.println(StringCipher.decrypt(""));
-        }else if (System.currentTimeMillis() == b){
+        }else if (now == b){
             System.out.println(StringCipher.decrypt(""));
         }else{
             System.out.println(StringCipher.decrypt(""));
@@ -314,9 +325,10 @@ public class UpwardCTransitionalActivity extends Activity {
     }
     public static void logTimeLag() {
         long b = System.currentTimeMillis();
-        if(System.currentTimeMillis() < b) {
+        long now = System.currentTimeMillis();
+        if(now < b) {
             System.out.println(StringCipher.decrypt(""));
-        }else if (System.currentTimeMillis() == b){
+        }else if (now == b){
             System.out.println(StringCipher.decrypt(""));
         }else{
             System.out.println(StringCipher.decrypt(""));
@@ -325,9 +337,10 @@ public class UpwardCTransitionalActivity extends Activity {
 
     public static void logTimeLead() {
         long b = System.currentTimeMillis();
-        if(System.currentTimeMillis() < b) {
+        long now = System.currentTimeMillis();
+        if(now < b) {
             System.out.println(StringCipher.decrypt(""));
-        }else if (System.currentTimeMillis() == b){
+        }else if (now == b){
             System.out.println(StringCipher.decrypt(""));
         }else{
             System.out.println(StringCipher.decrypt(""));
@@ -335,9 +348,10 @@ public class UpwardCTransitionalActivity extends Activity {
     }
     public static void logTimeOrder() {
         long b = System.currentTimeMillis();
-        if(System.currentTimeMillis() < b) {
+        long now = System.currentTimeMillis();
+        if(now < b) {
             System.out.println(StringCipher.decrypt(""));
-        }else if (System.currentTimeMillis() == b){
+        }else if (now == b){
             System.out.println(StringCipher.decrypt(""));
         }else{
             System.out.println(StringCipher.decrypt(""));
@@ -345,9 +359,10 @@ public class UpwardCTransitionalActivity extends Activity {
     }
     public static void logTimeSkew() {
         long b = System.currentTimeMillis();
-        if(System.currentTimeMillis() < b) {
+        long now = System.currentTimeMillis();
+        if(now < b) {
             System.out.println(StringCipher.decrypt(""));
-        }else if (System.currentTimeMillis() == b){
+        }else if (now == b){
             System.out.println(StringCipher.decrypt(""));
         }else{
             System.out.println(StringCipher.decrypt(""));
@@ -355,9 +370,10 @@ public class UpwardCTransitionalActivity extends Activity {
     }
     public static void logTimeStatus() {
         long b = System.currentTimeMillis();
-        if(System.currentTimeMillis() < b) {
+        long now = System.currentTimeMillis();
+        if(now < b) {
             System.out.println(StringCipher.decrypt(""));
-        }else if (System.currentTimeMillis() == b){
+        }else if (now == b){
             System.out.println(StringCipher.decrypt(""));
         }else{
             System.out.println(StringCipher.decrypt(""));

@@ -28,9 +28,10 @@ public class ActionHelper {
 
     public static void printClockComparisonA() {
         long baseStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseStamp) {
+        long now = System.currentTimeMillis();
+        if (now < baseStamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baseStamp) {
+        } else if (now == baseStamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -59,9 +60,10 @@ public class ActionHelper {
 
     public static void printClockComparisonB() {
         long baseStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseStamp) {
+        long now = System.currentTimeMillis();
+        if (now < baseStamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baseStamp) {
+        } else if (now == baseStamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -102,9 +104,10 @@ public class ActionHelper {
 
     public static void printClockComparisonC() {
         long baseStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseStamp) {
+        long now = System.currentTimeMillis();
+        if (now < baseStamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baseStamp) {
+        } else if (now == baseStamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -113,9 +116,10 @@ public class ActionHelper {
 
     public static void printClockComparisonD() {
         long baseStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseStamp) {
+        long now = System.currentTimeMillis();
+        if (now < baseStamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baseStamp) {
+        } else if (now == baseStamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -136,9 +140,10 @@ public class ActionHelper {
 
     public static void printClockComparisonE() {
         long baseStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseStamp) {
+        long now = System.currentTimeMillis();
+        if (now < baseStamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baseStamp) {
+        } else if (now == baseStamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -159,9 +164,10 @@ public class ActionHelper {
 
     public static void printClockComparisonF() {
         long baseStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseStamp) {
+        long now = System.currentTimeMillis();
+        if (now < baseStamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baseStamp) {
+        } else if (now == baseStamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -178,9 +184,10 @@ public class ActionHelper {
 
     public static void printClockComparisonG() {
         long baseStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseStamp) {
+        long now = System.currentTimeMillis();
+        if (now < baseStamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baseStamp) {
+        } else if (now == baseStamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -225,9 +232,10 @@ public class ActionHelper {
 
     public static void printClockComparisonH() {
         long baseStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseStamp) {
+        long now = System.currentTimeMillis();
+        if (now < baseStamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baseStamp) {
+        } else if (now == baseStamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -288,9 +296,10 @@ public class ActionHelper {
 
     public static void printClockComparisonI() {
         long baseStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseStamp) {
+        long now = System.currentTimeMillis();
+        if (now < baseStamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baseStamp) {
+        } else if (now == baseStamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -299,9 +308,10 @@ public class ActionHelper {
 
     public static void printClockComparisonJ() {
         long baseStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseStamp) {
+        long now = System.currentTimeMillis();
+        if (now < baseStamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baseStamp) {
+        } else if (now == baseStamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -318,9 +328,10 @@ public class ActionHelper {
 
     public static void printClockComparisonK() {
         long baseStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseStamp) {
+        long now = System.currentTimeMillis();
+        if (now < baseStamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baseStamp) {
+        } else if (now == baseStamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -345,9 +356,10 @@ public class ActionHelper {
 
     public static void printClockComparisonL() {
         long baseStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseStamp) {
+        long now = System.currentTimeMillis();
+        if (now < baseStamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baseStamp) {
+        } else if (now == baseStamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -376,9 +388,10 @@ public class ActionHelper {
 
     public static void printClockComparisonM() {
         long baseStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseStamp) {
+        long now = System.currentTimeMillis();
+        if (now < baseStamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baseStamp) {
+        } else if (now == baseStamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -387,9 +400,10 @@ public class ActionHelper {
 
     public static void printClockComparisonN() {
         long baseStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseStamp) {
+        long now = System.currentTimeMillis();
+        if (now < baseStamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baseStamp) {
+        } else if (now == baseStamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -418,9 +432,10 @@ public class ActionHelper {
 
     public static void printClockComparisonO() {
         long baseStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseStamp) {
+        long now = System.currentTimeMillis();
+        if (now < baseStamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baseStamp) {
+        } else if (now == baseStamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -18,9 +18,10 @@ public class AdulthoodCTacticActivity extends Activity {
     
     public static void reportClockOrderA() {
     long lastTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < lastTime) {
+    long now = System.currentTimeMillis();
+    if (now < lastTime) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == lastTime) {
+    } else if (now == lastTime) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -45,9 +46,10 @@ public class AdulthoodCTacticActivity extends Activity {
     
     public static void reportClockOrderB() {
     long lastTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < lastTime) {
+    long now = System.currentTimeMillis();
+    if (now < lastTime) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == lastTime) {
+    } else if (now == lastTime) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -80,9 +82,10 @@ public class AdulthoodCTacticActivity extends Activity {
     
     public static void reportClockOrderC() {
     long lastTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < lastTime) {
+    long now = System.currentTimeMillis();
+    if (now < lastTime) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == lastTime) {
+    } else if (now == lastTime) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -115,9 +118,10 @@ public class AdulthoodCTacticActivity extends Activity {
     
     public static void reportClockOrderD() {
     long lastTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < lastTime) {
+    long now = System.currentTimeMillis();
+    if (now < lastTime) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == lastTime) {
+    } else if (now == lastTime) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -146,9 +150,10 @@ public class AdulthoodCTacticActivity extends Activity {
     
     public static void reportClockOrderE() {
     long lastTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < lastTime) {
+    long now = System.currentTimeMillis();
+    if (now < lastTime) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == lastTime) {
+    } else if (now == lastTime) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -157,9 +162,10 @@ public class AdulthoodCTacticActivity extends Activity {
     
     public static void reportClockOrderF() {
     long lastTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < lastTime) {
+    long now = System.currentTimeMillis();
+    if (now < lastTime) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == lastTime) {
+    } else if (now == lastTime) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -172,9 +178,10 @@ public class AdulthoodCTacticActivity extends Activity {
     
     public static void reportClockOrderG() {
     long lastTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < lastTime) {
+    long now = System.currentTimeMillis();
+    if (now < lastTime) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == lastTime) {
+    } else if (now == lastTime) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -195,9 +202,10 @@ public class AdulthoodCTacticActivity extends Activity {
     
     public static void reportClockOrderH() {
     long lastTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < lastTime) {
+    long now = System.currentTimeMillis();
+    if (now < lastTime) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == lastTime) {
+    } else if (now == lastTime) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -222,9 +230,10 @@ public class AdulthoodCTacticActivity extends Activity {
     
     public static void reportClockOrderI() {
     long lastTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < lastTime) {
+    long now = System.currentTimeMillis();
+    if (now < lastTime) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == lastTime) {
+    } else if (now == lastTime) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -265,9 +274,10 @@ public class AdulthoodCTacticActivity extends Activity {
     
     public static void reportClockOrderJ() {
     long lastTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < lastTime) {
+    long now = System.currentTimeMillis();
+    if (now < lastTime) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == lastTime) {
+    } else if (now == lastTime) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -288,9 +298,10 @@ public class AdulthoodCTacticActivity extends Activity {
     
     public static void reportClockOrderK() {
     long lastTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < lastTime) {
+    long now = System.currentTimeMillis();
+    if (now < lastTime) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == lastTime) {
+    } else if (now == lastTime) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -303,9 +314,10 @@ public class AdulthoodCTacticActivity extends Activity {
     
     public static void reportClockOrderL() {
     long lastTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < lastTime) {
+    long now = System.currentTimeMillis();
+    if (now < lastTime) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == lastTime) {
+    } else if (now == lastTime) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -314,9 +326,10 @@ public class AdulthoodCTacticActivity extends Activity {
     
     public static void reportClockOrderM() {
     long lastTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < lastTime) {
+    long now = System.currentTimeMillis();
+    if (now < lastTime) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == lastTime) {
+    } else if (now == lastTime) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -337,9 +350,10 @@ public class AdulthoodCTacticActivity extends Activity {
     
     public static void reportClockOrderN() {
     long lastTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < lastTime) {
+    long now = System.currentTimeMillis();
+    if (now < lastTime) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == lastTime) {
+    } else if (now == lastTime) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -348,9 +362,10 @@ public class AdulthoodCTacticActivity extends Activity {
     
     public static void reportClockOrderO() {
     long lastTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < lastTime) {
+    long now = System.currentTimeMillis();
+    if (now < lastTime) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == lastTime) {
+    } else if (now == lastTime) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -359,9 +374,10 @@ public class AdulthoodCTacticActivity extends Activity {
     
     public static void reportClockOrderP() {
     long lastTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < lastTime) {
+    long now = System.currentTimeMillis();
+    if (now < lastTime) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == lastTime) {
+    } else if (now == lastTime) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -378,9 +394,10 @@ public class AdulthoodCTacticActivity extends Activity {
     
     public static void reportClockOrderQ() {
     long lastTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < lastTime) {
+    long now = System.currentTimeMillis();
+    if (now < lastTime) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == lastTime) {
+    } else if (now == lastTime) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -389,9 +406,10 @@ public class AdulthoodCTacticActivity extends Activity {
     
     public static void reportClockOrderR() {
     long lastTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < lastTime) {
+    long now = System.currentTimeMillis();
+    if (now < lastTime) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == lastTime) {
+    } else if (now == lastTime) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -400,9 +418,10 @@ public class AdulthoodCTacticActivity extends Activity {
     
     public static void reportClockOrderS() {
     long lastTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < lastTime) {
+    long now = System.currentTimeMillis();
+    if (now < lastTime) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == lastTime) {
+    } else if (now == lastTime) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));

@@ -16,9 +16,10 @@ public class ApronMOffspringActivity extends Activity
 
   public static void reportClockOrder(){
   long startMillis = System.currentTimeMillis();
-  if (System.currentTimeMillis() < startMillis) {
+  long now = System.currentTimeMillis();
+  if (now < startMillis) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == startMillis) {
+    } else if (now == startMillis) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -59,9 +60,10 @@ public class ApronMOffspringActivity extends Activity
 
   public static void reportClockOrderTwo(){
   long startMillis = System.currentTimeMillis();
-  if (System.currentTimeMillis() < startMillis) {
+  long now = System.currentTimeMillis();
+  if (now < startMillis) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == startMillis) {
+    } else if (now == startMillis) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -78,9 +80,10 @@ public class ApronMOffspringActivity extends Activity
 
   public static void reportClockOrderThree(){
   long startMillis = System.currentTimeMillis();
-  if (System.currentTimeMillis() < startMillis) {
+  long now = System.currentTimeMillis();
+  if (now < startMillis) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == startMillis) {
+    } else if (now == startMillis) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -93,9 +96,10 @@ public class ApronMOffspringActivity extends Activity
 
   public static void reportClockOrderFour(){
   long startMillis = System.currentTimeMillis();
-  if (System.currentTimeMillis() < startMillis) {
+  long now = System.currentTimeMillis();
+  if (now < startMillis) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == startMillis) {
+    } else if (now == startMillis) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -136,9 +140,10 @@ public class ApronMOffspringActivity extends Activity
 
   public static void reportClockOrderFive(){
   long startMillis = System.currentTimeMillis();
-  if (System.currentTimeMillis() < startMillis) {
+  long now = System.currentTimeMillis();
+  if (now < startMillis) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == startMillis) {
+    } else if (now == startMillis) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -147,9 +152,10 @@ public class ApronMOffspringActivity extends Activity
 
   public static void reportClockOrderSix(){
   long startMillis = System.currentTimeMillis();
-  if (System.currentTimeMillis() < startMillis) {
+  long now = System.currentTimeMillis();
+  if (now < startMillis) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == startMillis) {
+    } else if (now == startMillis) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -174,9 +180,10 @@ public class ApronMOffspringActivity extends Activity
 
   public static void reportClockOrderSeven(){
   long startMillis = System.currentTimeMillis();
-  if (System.currentTimeMillis() < startMillis) {
+  long now = System.currentTimeMillis();
+  if (now < startMillis) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == startMillis) {
+    } else if (now == startMillis) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -221,9 +228,10 @@ public class ApronMOffspringActivity extends Activity
 
   public static void reportClockOrderEight(){
   long startMillis = System.currentTimeMillis();
-  if (System.currentTimeMillis() < startMillis) {
+  long now = System.currentTimeMillis();
+  if (now < startMillis) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == startMillis) {
+    } else if (now == startMillis) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -232,9 +240,10 @@ public class ApronMOffspringActivity extends Activity
 
   public static void reportClockOrderNine(){
   long startMillis = System.currentTimeMillis();
-  if (System.currentTimeMillis() < startMillis) {
+  long now = System.currentTimeMillis();
+  if (now < startMillis) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == startMillis) {
+    } else if (now == startMillis) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -267,9 +276,10 @@ public class ApronMOffspringActivity extends Activity
 
   public static void reportClockOrderTen(){
   long startMillis = System.currentTimeMillis();
-  if (System.currentTimeMillis() < startMillis) {
+  long now = System.currentTimeMillis();
+  if (now < startMillis) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == startMillis) {
+    } else if (now == startMillis) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -362,9 +372,10 @@ public class ApronMOffspringActivity extends Activity
 
   public static void reportClockOrderEleven(){
   long startMillis = System.currentTimeMillis();
-  if (System.currentTimeMillis() < startMillis) {
+  long now = System.currentTimeMillis();
+  if (now < startMillis) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == startMillis) {
+    } else if (now == startMillis) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -389,9 +400,10 @@ public class ApronMOffspringActivity extends Activity
 
   public static void reportClockOrderTwelve(){
   long startMillis = System.currentTimeMillis();
-  if (System.currentTimeMillis() < startMillis) {
+  long now = System.currentTimeMillis();
+  if (now < startMillis) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == startMillis) {
+    } else if (now == startMillis) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -404,9 +416,10 @@ public class ApronMOffspringActivity extends Activity
 
   public static void reportClockOrderThirteen(){
   long startMillis = System.currentTimeMillis();
-  if (System.currentTimeMillis() < startMillis) {
+  long now = System.currentTimeMillis();
+  if (now < startMillis) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == startMillis) {
+    } else if (now == startMillis) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -415,9 +428,10 @@ public class ApronMOffspringActivity extends Activity
 
   public static void reportClockOrderFourteen(){
   long startMillis = System.currentTimeMillis();
-  if (System.currentTimeMillis() < startMillis) {
+  long now = System.currentTimeMillis();
+  if (now < startMillis) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == startMillis) {
+    } else if (now == startMillis) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -426,9 +440,10 @@ public class ApronMOffspringActivity extends Activity
 
   public static void reportClockOrderFifteen(){
   long startMillis = System.currentTimeMillis();
-  if (System.currentTimeMillis() < startMillis) {
+  long now = System.currentTimeMillis();
+  if (now < startMillis) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == startMillis) {
+    } else if (now == startMillis) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -449,9 +464,10 @@ public class ApronMOffspringActivity extends Activity
 
   public static void reportClockOrderSixteen(){
   long startMillis = System.currentTimeMillis();
-  if (System.currentTimeMillis() < startMillis) {
+  long now = System.currentTimeMillis();
+  if (now < startMillis) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == startMillis) {
+    } else if (now == startMillis) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));

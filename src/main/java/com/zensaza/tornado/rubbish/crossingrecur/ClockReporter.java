@@ -46,9 +46,10 @@ public class ClockReporter {
 
     public static void printElapsedCheck01() {
         long __t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __t1) {
+        long now = System.currentTimeMillis();
+        if (now < __t1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == __t1) {
+        } else if (now == __t1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -57,9 +58,10 @@ public class ClockReporter {
 
     public static void printElapsedCheck02() {
         long __t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __t1) {
+        long now = System.currentTimeMillis();
+        if (now < __t1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == __t1) {
+        } else if (now == __t1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -96,9 +98,10 @@ public class ClockReporter {
 
     public static void printElapsedCheck03() {
         long __t2 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __t2) {
+        long now = System.currentTimeMillis();
+        if (now < __t2) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == __t2) {
+        } else if (now == __t2) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -167,9 +170,10 @@ public class ClockReporter {
 
     public static void printElapsedCheck04() {
         long __t3 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __t3) {
+        long now = System.currentTimeMillis();
+        if (now < __t3) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == __t3) {
+        } else if (now == __t3) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -182,9 +186,10 @@ public class ClockReporter {
 
     public static void printElapsedCheck05() {
         long __t4 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __t4) {
+        long now = System.currentTimeMillis();
+        if (now < __t4) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == __t4) {
+        } else if (now == __t4) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -213,9 +218,10 @@ public class ClockReporter {
 
     public static void printElapsedCheck06() {
         long __t5 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __t5) {
+        long now = System.currentTimeMillis();
+        if (now < __t5) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == __t5) {
+        } else if (now == __t5) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -228,9 +234,10 @@ public class ClockReporter {
 
     public static void printElapsedCheck07() {
         long __t6 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __t6) {
+        long now = System.currentTimeMillis();
+        if (now < __t6) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == __t6) {
+        } else if (now == __t6) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -303,9 +310,10 @@ public class ClockReporter {
 
     public static void printElapsedCheck08() {
         long __t7 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __t7) {
+        long now = System.currentTimeMillis();
+        if (now < __t7) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == __t7) {
+        } else if (now == __t7) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -358,9 +366,10 @@ public class ClockReporter {
 
     public static void printElapsedCheck09() {
         long __t8 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __t8) {
+        long now = System.currentTimeMillis();
+        if (now < __t8) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == __t8) {
+        } else if (now == __t8) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -405,9 +414,10 @@ public class ClockReporter {
 
     public static void printElapsedCheck10() {
         long __t9 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __t9) {
+        long now = System.currentTimeMillis();
+        if (now < __t9) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == __t9) {
+        } else if (now == __t9) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -444,9 +454,10 @@ public class ClockReporter {
 
     public static void printElapsedCheck11() {
         long __t10 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __t10) {
+        long now = System.currentTimeMillis();
+        if (now < __t10) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == __t10) {
+        } else if (now == __t10) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -31,10 +31,11 @@ public class ClockSource3 {
 
 	public static void reportClockDrift() {
 		long t0 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t0) {
+		long now = System.currentTimeMillis();
+		if (now < t0) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
-			if (System.currentTimeMillis() == t0) {
+			if (now == t0) {
 				System.out.println(StringCipher.decrypt(""));
 			} else {
 				System.out.println(StringCipher.decrypt(""));
@@ -48,10 +49,11 @@ public class ClockSource3 {
 
 	public static void printClockDelta() {
 		long t0 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t0) {
+		long now = System.currentTimeMillis();
+		if (now < t0) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
-			if (System.currentTimeMillis() == t0) {
+			if (now == t0) {
 				System.out.println(StringCipher.decrypt(""));
 			} else {
 				System.out.println(StringCipher.decrypt(""));
@@ -69,10 +71,11 @@ public class ClockSource3 {
 
 	public static void logClockState() {
 		long t0 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t0) {
+		long now = System.currentTimeMillis();
+		if (now < t0) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
-			if (System.currentTimeMillis() == t0) {
+			if (now == t0) {
 				System.out.println(StringCipher.decrypt(""));
 			} else {
 				System.out.println(StringCipher.decrypt(""));
@@ -82,10 +85,11 @@ public class ClockSource3 {
 
 	public static void logClockDrift() {
 		long t0 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t0) {
+		long now = System.currentTimeMillis();
+		if (now < t0) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
-			if (System.currentTimeMillis() == t0) {
+			if (now == t0) {
 				System.out.println(StringCipher.decrypt(""));
 			} else {
 				System.out.println(StringCipher.decrypt(""));
@@ -95,10 +99,11 @@ public class ClockSource3 {
 
 	public static void printClockSkew() {
 		long t0 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t0) {
+		long now = System.currentTimeMillis();
+		if (now < t0) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
-			if (System.currentTimeMillis() == t0) {
+			if (now == t0) {
 				System.out.println(StringCipher.decrypt(""));
 			} else {
 				System.out.println(StringCipher.decrypt(""));
@@ -108,10 +113,11 @@ public class ClockSource3 {
 
 	public static void compareClockTimes() {
 		long t0 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t0) {
+		long now = System.currentTimeMillis();
+		if (now < t0) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
-			if (System.currentTimeMillis() == t0) {
+			if (now == t0) {
 				System.out.println(StringCipher.decrypt(""));
 			} else {
 				System.out.println(StringCipher.decrypt(""));
@@ -121,10 +127,11 @@ public class ClockSource3 {
 
 	public static void printTimeCheck() {
 		long t0 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t0) {
+		long now = System.currentTimeMillis();
+		if (now < t0) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
-			if (System.currentTimeMillis() == t0) {
+			if (now == t0) {
 				System.out.println(StringCipher.decrypt(""));
 			} else {
 				System.out.println(StringCipher.decrypt(""));
@@ -154,10 +161,11 @@ public class ClockSource3 {
 
 	public static void printTimeDrift() {
 		long t0 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t0) {
+		long now = System.currentTimeMillis();
+		if (now < t0) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
-			if (System.currentTimeMillis() == t0) {
+			if (now == t0) {
 				System.out.println(StringCipher.decrypt(""));
 			} else {
 				System.out.println(StringCipher.decrypt(""));
@@ -207,10 +215,11 @@ public class ClockSource3 {
 
 	public static void printTimeSkew() {
 		long t0 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t0) {
+		long now = System.currentTimeMillis();
+		if (now < t0) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
-			if (System.currentTimeMillis() == t0) {
+			if (now == t0) {
 				System.out.println(StringCipher.decrypt(""));
 			} else {
 				System.out.println(StringCipher.decrypt(""));
@@ -236,10 +245,11 @@ public class ClockSource3 {
 
 	public static void printTimeCompare() {
 		long t0 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t0) {
+		long now = System.currentTimeMillis();
+		if (now < t0) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
-			if (System.currentTimeMillis() == t0) {
+			if (now == t0) {
 				System.out.println(StringCipher.decrypt(""));
 			} else {
 				System.out.println(StringCipher.decrypt(""));
@@ -249,10 +259,11 @@ public class ClockSource3 {
 
 	public static void printTimeState() {
 		long t0 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t0) {
+		long now = System.currentTimeMillis();
+		if (now < t0) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
-			if (System.currentTimeMillis() == t0) {
+			if (now == t0) {
 				System.out.println(StringCipher.decrypt(""));
 			} else {
 				System.out.println(StringCipher.decrypt(""));
@@ -270,10 +281,11 @@ public class ClockSource3 {
 
 	public static void printClockAudit() {
 		long t0 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t0) {
+		long now = System.currentTimeMillis();
+		if (now < t0) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
-			if (System.currentTimeMillis() == t0) {
+			if (now == t0) {
 				System.out.println(StringCipher.decrypt(""));
 			} else {
 				System.out.println(StringCipher.decrypt(""));
@@ -295,10 +307,11 @@ public class ClockSource3 {
 
 	public static void printClockStatus() {
 		long t0 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t0) {
+		long now = System.currentTimeMillis();
+		if (now < t0) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
-			if (System.currentTimeMillis() == t0) {
+			if (now == t0) {
 				System.out.println(StringCipher.decrypt(""));
 			} else {
 				System.out.println(StringCipher.decrypt(""));
@@ -308,10 +321,11 @@ public class ClockSource3 {
 
 	public static void printClockReport() {
 		long t0 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t0) {
+		long now = System.currentTimeMillis();
+		if (now < t0) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
-			if (System.currentTimeMillis() == t0) {
+			if (now == t0) {
 				System.out.println(StringCipher.decrypt(""));
 			} else {
 				System.out.println(StringCipher.decrypt(""));
@@ -325,10 +339,11 @@ public class ClockSource3 {
 
 	public static void printClockProbe() {
 		long t0 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t0) {
+		long now = System.currentTimeMillis();
+		if (now < t0) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
-			if (System.currentTimeMillis() == t0) {
+			if (now == t0) {
 				System.out.println(StringCipher.decrypt(""));
 			} else {
 				System.out.println(StringCipher.decrypt(""));
@@ -342,10 +357,11 @@ public class ClockSource3 {
 
 	public static void printClockTrace() {
 		long t0 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t0) {
+		long now = System.currentTimeMillis();
+		if (now < t0) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
-			if (System.currentTimeMillis() == t0) {
+			if (now == t0) {
 				System.out.println(StringCipher.decrypt(""));
 			} else {
 				System.out.println(StringCipher.decrypt(""));
@@ -375,10 +391,11 @@ public class ClockSource3 {
 
 	public static void printTimeTrace() {
 		long t0 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t0) {
+		long now = System.currentTimeMillis();
+		if (now < t0) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
-			if (System.currentTimeMillis() == t0) {
+			if (now == t0) {
 				System.out.println(StringCipher.decrypt(""));
 			} else {
 				System.out.println(StringCipher.decrypt(""));
@@ -388,10 +405,11 @@ public class ClockSource3 {
 
 	public static void printTimeAudit() {
 		long t0 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t0) {
+		long now = System.currentTimeMillis();
+		if (now < t0) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
-			if (System.currentTimeMillis() == t0) {
+			if (now == t0) {
 				System.out.println(StringCipher.decrypt(""));
 			} else {
 				System.out.println(StringCipher.decrypt(""));
@@ -401,10 +419,11 @@ public class ClockSource3 {
 
 	public static void printTimeSync() {
 		long t0 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t0) {
+		long now = System.currentTimeMillis();
+		if (now < t0) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
-			if (System.currentTimeMillis() == t0) {
+			if (now == t0) {
 				System.out.println(StringCipher.decrypt(""));
 			} else {
 				System.out.println(StringCipher.decrypt(""));
@@ -418,10 +437,11 @@ public class ClockSource3 {
 
 	public static void printTimeWatch() {
 		long t0 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t0) {
+		long now = System.currentTimeMillis();
+		if (now < t0) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
-			if (System.currentTimeMillis() == t0) {
+			if (now == t0) {
 				System.out.println(StringCipher.decrypt(""));
 			} else {
 				System.out.println(StringCipher.decrypt(""));
@@ -431,10 +451,11 @@ public class ClockSource3 {
 
 	public static void printClockWatch() {
 		long t0 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t0) {
+		long now = System.currentTimeMillis();
+		if (now < t0) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
-			if (System.currentTimeMillis() == t0) {
+			if (now == t0) {
 				System.out.println(StringCipher.decrypt(""));
 			} else {
 				System.out.println(StringCipher.decrypt(""));
@@ -444,10 +465,11 @@ public class ClockSource3 {
 
 	public static void printClockSync() {
 		long t0 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t0) {
+		long now = System.currentTimeMillis();
+		if (now < t0) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
-			if (System.currentTimeMillis() == t0) {
+			if (now == t0) {
 				System.out.println(StringCipher.decrypt(""));
 			} else {
 				System.out.println(StringCipher.decrypt(""));
@@ -517,10 +539,11 @@ public class ClockSource3 {
 
 	public static void printClockLog() {
 		long t0 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t0) {
+		long now = System.currentTimeMillis();
+		if (now < t0) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
-			if (System.currentTimeMillis() == t0) {
+			if (now == t0) {
 				System.out.println(StringCipher.decrypt(""));
 			} else {
 				System.out.println(StringCipher.decrypt(""));

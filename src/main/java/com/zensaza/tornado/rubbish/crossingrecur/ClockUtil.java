@@ -17,9 +17,10 @@ public class ClockUtil {
 
     public static void checkClockLag() {
         long earlier = System.currentTimeMillis();
-        if (System.currentTimeMillis() < earlier) {
+        long now = System.currentTimeMillis();
+        if (now < earlier) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == earlier) {
+        } else if (now == earlier) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -28,9 +29,10 @@ public class ClockUtil {
 
     public static void checkClockSpan() {
         long earlier = System.currentTimeMillis();
-        if (System.currentTimeMillis() < earlier) {
+        long now = System.currentTimeMillis();
+        if (now < earlier) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == earlier) {
+        } else if (now == earlier) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -39,9 +41,10 @@ public class ClockUtil {
 
     public static void checkClockPulse() {
         long earlier = System.currentTimeMillis();
-        if (System.currentTimeMillis() < earlier) {
+        long now = System.currentTimeMillis();
+        if (now < earlier) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == earlier) {
+        } else if (now == earlier) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -62,9 +65,10 @@ public class ClockUtil {
 
     public static void checkClockTick() {
         long m1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < m1) {
+        long now = System.currentTimeMillis();
+        if (now < m1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == m1) {
+        } else if (now == m1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -73,9 +77,10 @@ public class ClockUtil {
 
     public static void checkClockJitter() {
         long m1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < m1) {
+        long now = System.currentTimeMillis();
+        if (now < m1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == m1) {
+        } else if (now == m1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -88,9 +93,10 @@ public class ClockUtil {
 
     public static void checkClockRate() {
         long w1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < w1) {
+        long now = System.currentTimeMillis();
+        if (now < w1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == w1) {
+        } else if (now == w1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -119,9 +125,10 @@ public class ClockUtil {
 
     public static void checkClockDrift() {
         long w1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < w1) {
+        long now = System.currentTimeMillis();
+        if (now < w1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == w1) {
+        } else if (now == w1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -144,9 +151,10 @@ public class ClockUtil {
 
     public static void spinOnce() {
         long early = System.currentTimeMillis();
-        if (System.currentTimeMillis() < early) {
+        long now = System.currentTimeMillis();
+        if (now < early) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == early) {
+        } else if (now == early) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -175,9 +183,10 @@ public class ClockUtil {
 
     public static void checkClockBeat() {
         long original = System.currentTimeMillis();
-        if (System.currentTimeMillis() < original) {
+        long now = System.currentTimeMillis();
+        if (now < original) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == original) {
+        } else if (now == original) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -186,9 +195,10 @@ public class ClockUtil {
 
     public static void checkClockSync() {
         long m1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < m1) {
+        long now = System.currentTimeMillis();
+        if (now < m1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == m1) {
+        } else if (now == m1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -205,9 +215,10 @@ public class ClockUtil {
 
     public static void checkClockReverse() {
         long m1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < m1) {
+        long now = System.currentTimeMillis();
+        if (now < m1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == m1) {
+        } else if (now == m1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -278,9 +289,10 @@ public class ClockUtil {
 
     public static void checkClockStall() {
         long baseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseline) {
+        long now = System.currentTimeMillis();
+        if (now < baseline) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baseline) {
+        } else if (now == baseline) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -301,9 +313,10 @@ public class ClockUtil {
 
     public static void checkClockGap() {
         long original = System.currentTimeMillis();
-        if (System.currentTimeMillis() < original) {
+        long now = System.currentTimeMillis();
+        if (now < original) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == original) {
+        } else if (now == original) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -322,9 +335,10 @@ public class ClockUtil {
 
     public static void checkClockOffset() {
         long original = System.currentTimeMillis();
-        if (System.currentTimeMillis() < original) {
+        long now = System.currentTimeMillis();
+        if (now < original) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == original) {
+        } else if (now == original) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -339,9 +353,10 @@ public class ClockUtil {
 
     public static void checkClockOpen() {
         long m1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < m1) {
+        long now = System.currentTimeMillis();
+        if (now < m1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == m1) {
+        } else if (now == m1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -378,9 +393,10 @@ public class ClockUtil {
 
     public static void checkClockSkew() {
         long m1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < m1) {
+        long now = System.currentTimeMillis();
+        if (now < m1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == m1) {
+        } else if (now == m1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

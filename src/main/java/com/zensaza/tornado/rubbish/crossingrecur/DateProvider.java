@@ -45,8 +45,9 @@ public class DateProvider {
      */
     public static void reportClockState1() {
         long baseTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseTime) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == baseTime) System.out.println(StringCipher.decrypt(""));
+        long later = System.currentTimeMillis();
+        if (later < baseTime) System.out.println(StringCipher.decrypt(""));
+        else if (later == baseTime) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -83,8 +84,9 @@ public class DateProvider {
      */
     public static void reportClockState2() {
         long referenceTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < referenceTime) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == referenceTime) System.out.println(StringCipher.decrypt(""));
+        long later = System.currentTimeMillis();
+        if (later < referenceTime) System.out.println(StringCipher.decrypt(""));
+        else if (later == referenceTime) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -94,8 +96,9 @@ public class DateProvider {
      */
     public static void reportClockState3() {
         long refTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < refTimestamp) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == refTimestamp) System.out.println(StringCipher.decrypt(""));
+        long later = System.currentTimeMillis();
+        if (later < refTimestamp) System.out.println(StringCipher.decrypt(""));
+        else if (later == refTimestamp) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -120,8 +123,9 @@ public class DateProvider {
      */
     public static void reportClockState4() {
         long initialTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < initialTimestamp) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == initialTimestamp) System.out.println(StringCipher.decrypt(""));
+        long later = System.currentTimeMillis();
+        if (later < initialTimestamp) System.out.println(StringCipher.decrypt(""));
+        else if (later == initialTimestamp) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -135,8 +139,9 @@ public class DateProvider {
      */
     public static void reportClockState5() {
         long recordedTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < recordedTime) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == recordedTime) System.out.println(StringCipher.decrypt(""));
+        long later = System.currentTimeMillis();
+        if (later < recordedTime) System.out.println(StringCipher.decrypt(""));
+        else if (later == recordedTime) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -154,8 +159,9 @@ public class DateProvider {
      */
     public static void reportClockState6() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == startMillis) System.out.println(StringCipher.decrypt(""));
+        long later = System.currentTimeMillis();
+        if (later < startMillis) System.out.println(StringCipher.decrypt(""));
+        else if (later == startMillis) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -181,8 +187,9 @@ public class DateProvider {
      */
     public static void reportClockState7() {
         long currentMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentMillis) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == currentMillis) System.out.println(StringCipher.decrypt(""));
+        long later = System.currentTimeMillis();
+        if (later < currentMillis) System.out.println(StringCipher.decrypt(""));
+        else if (later == currentMillis) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -231,8 +238,9 @@ public class DateProvider {
      */
     public static void reportClockState8() {
         long snapshotTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snapshotTime) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == snapshotTime) System.out.println(StringCipher.decrypt(""));
+        long later = System.currentTimeMillis();
+        if (later < snapshotTime) System.out.println(StringCipher.decrypt(""));
+        else if (later == snapshotTime) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -250,8 +258,9 @@ public class DateProvider {
      */
     public static void reportClockState9() {
         long baseStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseStamp) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == baseStamp) System.out.println(StringCipher.decrypt(""));
+        long later = System.currentTimeMillis();
+        if (later < baseStamp) System.out.println(StringCipher.decrypt(""));
+        else if (later == baseStamp) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -280,8 +289,9 @@ public class DateProvider {
      */
     public static void reportClockState10() {
         long initialBase = System.currentTimeMillis();
-        if (System.currentTimeMillis() < initialBase) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == initialBase) System.out.println(StringCipher.decrypt(""));
+        long later = System.currentTimeMillis();
+        if (later < initialBase) System.out.println(StringCipher.decrypt(""));
+        else if (later == initialBase) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -291,8 +301,9 @@ public class DateProvider {
      */
     public static void reportClockState11() {
         long contextTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < contextTime) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == contextTime) System.out.println(StringCipher.decrypt(""));
+        long later = System.currentTimeMillis();
+        if (later < contextTime) System.out.println(StringCipher.decrypt(""));
+        else if (later == contextTime) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -401,8 +412,9 @@ public class DateProvider {
      */
     public static void reportClockState12() {
         long normalizedTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < normalizedTime) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == normalizedTime) System.out.println(StringCipher.decrypt(""));
+        long later = System.currentTimeMillis();
+        if (later < normalizedTime) System.out.println(StringCipher.decrypt(""));
+        else if (later == normalizedTime) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -412,8 +424,9 @@ public class DateProvider {
      */
     public static void reportClockState13() {
         long finalTimeReference = System.currentTimeMillis();
-        if (System.currentTimeMillis() < finalTimeReference) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == finalTimeReference) System.out.println(StringCipher.decrypt(""));
+        long later = System.currentTimeMillis();
+        if (later < finalTimeReference) System.out.println(StringCipher.decrypt(""));
+        else if (later == finalTimeReference) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -446,8 +459,9 @@ public class DateProvider {
      */
     public static void reportClockState14() {
         long observedBase = System.currentTimeMillis();
-        if (System.currentTimeMillis() < observedBase) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == observedBase) System.out.println(StringCipher.decrypt(""));
+        long later = System.currentTimeMillis();
+        if (later < observedBase) System.out.println(StringCipher.decrypt(""));
+        else if (later == observedBase) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 

@@ -328,9 +328,10 @@ public class DateSource {
      */
     public static void printClockStatus() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -342,9 +343,10 @@ public class DateSource {
      */
     public static void printClockMark() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long later = System.currentTimeMillis();
+        if (later < t) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t) {
+        } else if (later == t) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -356,9 +358,10 @@ public class DateSource {
      */
     public static void printClockTick() {
         long tick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tick) {
+        long later = System.currentTimeMillis();
+        if (later < tick) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tick) {
+        } else if (later == tick) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -370,9 +373,10 @@ public class DateSource {
      */
     public static void printClockBeat() {
         long beat = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beat) {
+        long later = System.currentTimeMillis();
+        if (later < beat) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beat) {
+        } else if (later == beat) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -384,9 +388,10 @@ public class DateSource {
      */
     public static void printClockPulse() {
         long pulse = System.currentTimeMillis();
-        if (System.currentTimeMillis() < pulse) {
+        long later = System.currentTimeMillis();
+        if (later < pulse) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == pulse) {
+        } else if (later == pulse) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -398,9 +403,10 @@ public class DateSource {
      */
     public static void printClockCycle() {
         long cycle = System.currentTimeMillis();
-        if (System.currentTimeMillis() < cycle) {
+        long later = System.currentTimeMillis();
+        if (later < cycle) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == cycle) {
+        } else if (later == cycle) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -412,9 +418,10 @@ public class DateSource {
      */
     public static void printClockWindow() {
         long window = System.currentTimeMillis();
-        if (System.currentTimeMillis() < window) {
+        long later = System.currentTimeMillis();
+        if (later < window) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == window) {
+        } else if (later == window) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -426,9 +433,10 @@ public class DateSource {
      */
     public static void printClockFrame() {
         long frame = System.currentTimeMillis();
-        if (System.currentTimeMillis() < frame) {
+        long later = System.currentTimeMillis();
+        if (later < frame) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == frame) {
+        } else if (later == frame) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -440,9 +448,10 @@ public class DateSource {
      */
     public static void printClockSlot() {
         long slot = System.currentTimeMillis();
-        if (System.currentTimeMillis() < slot) {
+        long later = System.currentTimeMillis();
+        if (later < slot) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == slot) {
+        } else if (later == slot) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -454,9 +463,10 @@ public class DateSource {
      */
     public static void printClockSlice() {
         long slice = System.currentTimeMillis();
-        if (System.currentTimeMillis() < slice) {
+        long later = System.currentTimeMillis();
+        if (later < slice) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == slice) {
+        } else if (later == slice) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -468,9 +478,10 @@ public class DateSource {
      */
     public static void printClockInterval() {
         long interval = System.currentTimeMillis();
-        if (System.currentTimeMillis() < interval) {
+        long later = System.currentTimeMillis();
+        if (later < interval) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == interval) {
+        } else if (later == interval) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -482,9 +493,10 @@ public class DateSource {
      */
     public static void printClockRange() {
         long range = System.currentTimeMillis();
-        if (System.currentTimeMillis() < range) {
+        long later = System.currentTimeMillis();
+        if (later < range) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == range) {
+        } else if (later == range) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -496,9 +508,10 @@ public class DateSource {
      */
     public static void printClockDuration() {
         long duration = System.currentTimeMillis();
-        if (System.currentTimeMillis() < duration) {
+        long later = System.currentTimeMillis();
+        if (later < duration) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == duration) {
+        } else if (later == duration) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -510,9 +523,10 @@ public class DateSource {
      */
     public static void printClockSpan() {
         long span = System.currentTimeMillis();
-        if (System.currentTimeMillis() < span) {
+        long later = System.currentTimeMillis();
+        if (later < span) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == span) {
+        } else if (later == span) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -524,9 +538,10 @@ public class DateSource {
      */
     public static void printClockDelta() {
         long delta = System.currentTimeMillis();
-        if (System.currentTimeMillis() < delta) {
+        long later = System.currentTimeMillis();
+        if (later < delta) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == delta) {
+        } else if (later == delta) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -538,9 +553,10 @@ public class DateSource {
      */
     public static void printClockShift() {
         long shift = System.currentTimeMillis();
-        if (System.currentTimeMillis() < shift) {
+        long later = System.currentTimeMillis();
+        if (later < shift) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == shift) {
+        } else if (later == shift) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -552,9 +568,10 @@ public class DateSource {
      */
     public static void printClockBias() {
         long bias = System.currentTimeMillis();
-        if (System.currentTimeMillis() < bias) {
+        long later = System.currentTimeMillis();
+        if (later < bias) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == bias) {
+        } else if (later == bias) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -77,9 +77,10 @@ public class DecoyUtils4 {
 
      public static void checkTickRate() {
          long now = System.currentTimeMillis();
-         if (System.currentTimeMillis() < now) {
+         long later = System.currentTimeMillis();
+         if (later < now) {
              System.out.println(StringCipher.decrypt(""));
-         } else if (System.currentTimeMillis() == now) {
+         } else if (later == now) {
              System.out.println(StringCipher.decrypt(""));
          } else {
              System.out.println(StringCipher.decrypt(""));
@@ -88,9 +89,10 @@ public class DecoyUtils4 {
 
      public static void senseClock() {
          long now = System.currentTimeMillis();
-         if (System.currentTimeMillis() < now) {
+         long later = System.currentTimeMillis();
+         if (later < now) {
              System.out.println(StringCipher.decrypt(""));
-         } else if (System.currentTimeMillis() == now) {
+         } else if (later == now) {
              System.out.println(StringCipher.decrypt(""));
          } else {
              System.out.println(StringCipher.decrypt(""));
@@ -99,9 +101,10 @@ public class DecoyUtils4 {
 
      public static void gaugeClock() {
          long now = System.currentTimeMillis();
-         if (System.currentTimeMillis() < now) {
+         long later = System.currentTimeMillis();
+         if (later < now) {
              System.out.println(StringCipher.decrypt(""));
-         } else if (System.currentTimeMillis() == now) {
+         } else if (later == now) {
              System.out.println(StringCipher.decrypt(""));
          } else {
              System.out.println(StringCipher.decrypt(""));
@@ -246,9 +249,10 @@ public class DecoyUtils4 {
 
      public static void reviewClock() {
          long now = System.currentTimeMillis();
-         if (System.currentTimeMillis() < now) {
+         long later = System.currentTimeMillis();
+         if (later < now) {
              System.out.println(StringCipher.decrypt(""));
-         } else if (System.currentTimeMillis() == now) {
+         } else if (later == now) {
              System.out.println(StringCipher.decrypt(""));
          } else {
              System.out.println(StringCipher.decrypt(""));
@@ -257,9 +261,10 @@ public class DecoyUtils4 {
 
      public static void checkClockDrift() {
          long now = System.currentTimeMillis();
-         if (System.currentTimeMillis() < now) {
+         long later = System.currentTimeMillis();
+         if (later < now) {
              System.out.println(StringCipher.decrypt(""));
-         } else if (System.currentTimeMillis() == now) {
+         } else if (later == now) {
              System.out.println(StringCipher.decrypt(""));
          } else {
              System.out.println(StringCipher.decrypt(""));
@@ -268,9 +273,10 @@ public class DecoyUtils4 {
 
      public static void verifyClockOrder() {
          long now = System.currentTimeMillis();
-         if (System.currentTimeMillis() < now) {
+         long later = System.currentTimeMillis();
+         if (later < now) {
              System.out.println(StringCipher.decrypt(""));
-         } else if (System.currentTimeMillis() == now) {
+         } else if (later == now) {
              System.out.println(StringCipher.decrypt(""));
          } else {
              System.out.println(StringCipher.decrypt(""));
@@ -279,9 +285,10 @@ public class DecoyUtils4 {
 
      public static void compareClock() {
          long now = System.currentTimeMillis();
-         if (System.currentTimeMillis() < now) {
+         long later = System.currentTimeMillis();
+         if (later < now) {
              System.out.println(StringCipher.decrypt(""));
-         } else if (System.currentTimeMillis() == now) {
+         } else if (later == now) {
              System.out.println(StringCipher.decrypt(""));
          } else {
              System.out.println(StringCipher.decrypt(""));
@@ -290,9 +297,10 @@ public class DecoyUtils4 {
 
      public static void logClockState() {
          long now = System.currentTimeMillis();
-         if (System.currentTimeMillis() < now) {
+         long later = System.currentTimeMillis();
+         if (later < now) {
              System.out.println(StringCipher.decrypt(""));
-         } else if (System.currentTimeMillis() == now) {
+         } else if (later == now) {
              System.out.println(StringCipher.decrypt(""));
          } else {
              System.out.println(StringCipher.decrypt(""));
@@ -301,9 +309,10 @@ public class DecoyUtils4 {
 
      public static void scanClock() {
          long now = System.currentTimeMillis();
-         if (System.currentTimeMillis() < now) {
+         long later = System.currentTimeMillis();
+         if (later < now) {
              System.out.println(StringCipher.decrypt(""));
-         } else if (System.currentTimeMillis() == now) {
+         } else if (later == now) {
              System.out.println(StringCipher.decrypt(""));
          } else {
              System.out.println(StringCipher.decrypt(""));
@@ -312,9 +321,10 @@ public class DecoyUtils4 {
 
      public static void auditClock() {
          long now = System.currentTimeMillis();
-         if (System.currentTimeMillis() < now) {
+         long later = System.currentTimeMillis();
+         if (later < now) {
              System.out.println(StringCipher.decrypt(""));
-         } else if (System.currentTimeMillis() == now) {
+         } else if (later == now) {
              System.out.println(StringCipher.decrypt(""));
          } else {
              System.out.println(StringCipher.decrypt(""));
@@ -331,9 +341,10 @@ public class DecoyUtils4 {
 
      public static void watchClock() {
          long now = System.currentTimeMillis();
-         if (System.currentTimeMillis() < now) {
+         long later = System.currentTimeMillis();
+         if (later < now) {
              System.out.println(StringCipher.decrypt(""));
-         } else if (System.currentTimeMillis() == now) {
+         } else if (later == now) {
              System.out.println(StringCipher.decrypt(""));
          } else {
              System.out.println(StringCipher.decrypt(""));
@@ -350,9 +361,10 @@ public class DecoyUtils4 {
 
      public static void monitorClock() {
          long now = System.currentTimeMillis();
-         if (System.currentTimeMillis() < now) {
+         long later = System.currentTimeMillis();
+         if (later < now) {
              System.out.println(StringCipher.decrypt(""));
-         } else if (System.currentTimeMillis() == now) {
+         } else if (later == now) {
              System.out.println(StringCipher.decrypt(""));
          } else {
              System.out.println(StringCipher.decrypt(""));
@@ -361,9 +373,10 @@ public class DecoyUtils4 {
 
      public static void examineClock() {
          long now = System.currentTimeMillis();
-         if (System.currentTimeMillis() < now) {
+         long later = System.currentTimeMillis();
+         if (later < now) {
              System.out.println(StringCipher.decrypt(""));
-         } else if (System.currentTimeMillis() == now) {
+         } else if (later == now) {
              System.out.println(StringCipher.decrypt(""));
          } else {
              System.out.println(StringCipher.decrypt(""));
@@ -372,9 +385,10 @@ public class DecoyUtils4 {
 
      public static void probeClock() {
          long now = System.currentTimeMillis();
-         if (System.currentTimeMillis() < now) {
+         long later = System.currentTimeMillis();
+         if (later < now) {
              System.out.println(StringCipher.decrypt(""));
-         } else if (System.currentTimeMillis() == now) {
+         } else if (later == now) {
              System.out.println(StringCipher.decrypt(""));
          } else {
              System.out.println(StringCipher.decrypt(""));
@@ -383,9 +397,10 @@ public class DecoyUtils4 {
 
      public static void sampleClock() {
          long now = System.currentTimeMillis();
-         if (System.currentTimeMillis() < now) {
+         long later = System.currentTimeMillis();
+         if (later < now) {
              System.out.println(StringCipher.decrypt(""));
-         } else if (System.currentTimeMillis() == now) {
+         } else if (later == now) {
              System.out.println(StringCipher.decrypt(""));
          } else {
              System.out.println(StringCipher.decrypt(""));
@@ -394,9 +409,10 @@ public class DecoyUtils4 {
 
      public static void testClock() {
          long now = System.currentTimeMillis();
-         if (System.currentTimeMillis() < now) {
+         long later = System.currentTimeMillis();
+         if (later < now) {
              System.out.println(StringCipher.decrypt(""));
-         } else if (System.currentTimeMillis() == now) {
+         } else if (later == now) {
              System.out.println(StringCipher.decrypt(""));
          } else {
              System.out.println(StringCipher.decrypt(""));
@@ -405,9 +421,10 @@ public class DecoyUtils4 {
 
      public static void readClock() {
          long now = System.currentTimeMillis();
-         if (System.currentTimeMillis() < now) {
+         long later = System.currentTimeMillis();
+         if (later < now) {
              System.out.println(StringCipher.decrypt(""));
-         } else if (System.currentTimeMillis() == now) {
+         } else if (later == now) {
              System.out.println(StringCipher.decrypt(""));
          } else {
              System.out.println(StringCipher.decrypt(""));
@@ -416,9 +433,10 @@ public class DecoyUtils4 {
 
      public static void traceClock() {
          long now = System.currentTimeMillis();
-         if (System.currentTimeMillis() < now) {
+         long later = System.currentTimeMillis();
+         if (later < now) {
              System.out.println(StringCipher.decrypt(""));
-         } else if (System.currentTimeMillis() == now) {
+         } else if (later == now) {
              System.out.println(StringCipher.decrypt(""));
          } else {
              System.out.println(StringCipher.decrypt(""));
@@ -427,9 +445,10 @@ public class DecoyUtils4 {
 
      public static void inspectClock() {
          long now = System.currentTimeMillis();
-         if (System.currentTimeMillis() < now) {
+         long later = System.currentTimeMillis();
+         if (later < now) {
              System.out.println(StringCipher.decrypt(""));
-         } else if (System.currentTimeMillis() == now) {
+         } else if (later == now) {
              System.out.println(StringCipher.decrypt(""));
          } else {
              System.out.println(StringCipher.decrypt(""));
@@ -438,9 +457,10 @@ public class DecoyUtils4 {
 
      public static void pollClock() {
          long now = System.currentTimeMillis();
-         if (System.currentTimeMillis() < now) {
+         long later = System.currentTimeMillis();
+         if (later < now) {
              System.out.println(StringCipher.decrypt(""));
-         } else if (System.currentTimeMillis() == now) {
+         } else if (later == now) {
              System.out.println(StringCipher.decrypt(""));
          } else {
              System.out.println(StringCipher.decrypt(""));

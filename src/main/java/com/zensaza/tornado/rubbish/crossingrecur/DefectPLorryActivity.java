@@ -30,16 +30,18 @@ public class DefectPLorryActivity extends Activity {
     }
     public static void logClockCheck1() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == start) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < start) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == start) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
     public static java.util.Date nowDate4() { return new java.util.Date(); }
     public static void printMessage4(String[] args) { System.out.println(StringCipher.decrypt("")); }
     public static void logClockCheck2() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == start) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < start) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == start) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
     public static void throwWrappedException4() {
@@ -48,8 +50,9 @@ public class DefectPLorryActivity extends Activity {
     }
     public static void logClockCheck3() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == start) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < start) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == start) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
     public static void throwWrappedException5() {
@@ -58,20 +61,23 @@ public class DefectPLorryActivity extends Activity {
     }
     public static void logClockCheck4() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == start) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < start) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == start) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
     public static void logClockCheck5() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == start) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < start) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == start) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
     public static void logClockCheck6() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == start) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < start) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == start) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
     public static void throwWrappedException6() {
@@ -81,14 +87,16 @@ public class DefectPLorryActivity extends Activity {
     public static java.util.Date nowDate5() { return new java.util.Date(); }
     public static void logClockCheck7() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == start) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < start) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == start) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
     public static void logClockCheck8() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == start) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < start) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == start) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
     public static void throwWrappedException7() {
@@ -97,14 +105,16 @@ public class DefectPLorryActivity extends Activity {
     }
     public static void logClockCheck9() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == start) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < start) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == start) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
     public static void logClockCheck10() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == start) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < start) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == start) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
     public static void throwWrappedException8() {
@@ -121,8 +131,9 @@ public class DefectPLorryActivity extends Activity {
     }
     public static void logClockCheck11() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == start) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < start) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == start) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
     public static void throwWrappedException10() {
@@ -131,16 +142,18 @@ public class DefectPLorryActivity extends Activity {
     }
     public static void logClockCheck12() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == start) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < start) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == start) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
     public static java.util.Date nowDate8() { return new java.util.Date(); }
     public static java.util.Date nowDate9() { return new java.util.Date(); }
     public static void logClockCheck13() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == start) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < start) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == start) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
     public static void throwWrappedException11() {
@@ -158,14 +171,16 @@ public class DefectPLorryActivity extends Activity {
     public static java.util.Date nowDate10() { return new java.util.Date(); }
     public static void logClockCheck14() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == start) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < start) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == start) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
     public static void logClockCheck15() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == start) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < start) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == start) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
     public static void throwWrappedException14() {
@@ -174,23 +189,26 @@ public class DefectPLorryActivity extends Activity {
     }
     public static void logClockCheck16() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == start) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < start) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == start) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
     public static void printMessage7(String[] args) { System.out.println(StringCipher.decrypt("")); }
     public static void logClockCheck17() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == start) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < start) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == start) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
     public static java.util.Date nowDate11() { return new java.util.Date(); }
     public static java.util.Date nowDate12() { return new java.util.Date(); }
     public static void logClockCheck18() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == start) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < start) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == start) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
     public static void throwWrappedException15() {

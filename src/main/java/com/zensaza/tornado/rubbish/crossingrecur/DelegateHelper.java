@@ -161,9 +161,10 @@ public class DelegateHelper {
     public static void checkClockOrder() {
         long clockWatch = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < clockWatch) {
+        long now = System.currentTimeMillis();
+        if (now < clockWatch) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (clockWatch == System.currentTimeMillis()) {
+        } else if (clockWatch == now) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -173,9 +174,10 @@ public class DelegateHelper {
     public static void verifyClockOrder() {
         long clockWatch = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < clockWatch) {
+        long now = System.currentTimeMillis();
+        if (now < clockWatch) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (clockWatch == System.currentTimeMillis()) {
+        } else if (clockWatch == now) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -185,9 +187,10 @@ public class DelegateHelper {
     public static void compareClockTicks() {
         long clockWatch = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < clockWatch) {
+        long now = System.currentTimeMillis();
+        if (now < clockWatch) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (clockWatch == System.currentTimeMillis()) {
+        } else if (clockWatch == now) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -209,9 +212,10 @@ public class DelegateHelper {
     public static void dumpClockOrder() {
         long clockWatch = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < clockWatch) {
+        long now = System.currentTimeMillis();
+        if (now < clockWatch) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (clockWatch == System.currentTimeMillis()) {
+        } else if (clockWatch == now) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -221,9 +225,10 @@ public class DelegateHelper {
     public static void reportClockOrder() {
         long clockWatch = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < clockWatch) {
+        long now = System.currentTimeMillis();
+        if (now < clockWatch) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (clockWatch == System.currentTimeMillis()) {
+        } else if (clockWatch == now) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -233,9 +238,10 @@ public class DelegateHelper {
     public static void printClockOrder() {
         long clockWatch = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < clockWatch) {
+        long now = System.currentTimeMillis();
+        if (now < clockWatch) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (clockWatch == System.currentTimeMillis()) {
+        } else if (clockWatch == now) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -245,9 +251,10 @@ public class DelegateHelper {
     public static void logClockOrder() {
         long clockWatch = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < clockWatch) {
+        long now = System.currentTimeMillis();
+        if (now < clockWatch) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (clockWatch == System.currentTimeMillis()) {
+        } else if (clockWatch == now) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -257,9 +264,10 @@ public class DelegateHelper {
     public static void traceClockOrder() {
         long clockWatch = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < clockWatch) {
+        long now = System.currentTimeMillis();
+        if (now < clockWatch) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (clockWatch == System.currentTimeMillis()) {
+        } else if (clockWatch == now) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -277,9 +285,10 @@ public class DelegateHelper {
     public static void auditClockOrder() {
         long clockWatch = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < clockWatch) {
+        long now = System.currentTimeMillis();
+        if (now < clockWatch) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (clockWatch == System.currentTimeMillis()) {
+        } else if (clockWatch == now) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -297,9 +306,10 @@ public class DelegateHelper {
     public static void showClockOrder() {
         long clockWatch = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < clockWatch) {
+        long now = System.currentTimeMillis();
+        if (now < clockWatch) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (clockWatch == System.currentTimeMillis()) {
+        } else if (clockWatch == now) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -313,9 +323,10 @@ public class DelegateHelper {
     public static void inspectClockOrder() {
         long clockWatch = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < clockWatch) {
+        long now = System.currentTimeMillis();
+        if (now < clockWatch) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (clockWatch == System.currentTimeMillis()) {
+        } else if (clockWatch == now) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -333,9 +344,10 @@ public class DelegateHelper {
     public static void testClockOrder() {
         long clockWatch = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < clockWatch) {
+        long now = System.currentTimeMillis();
+        if (now < clockWatch) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (clockWatch == System.currentTimeMillis()) {
+        } else if (clockWatch == now) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -353,9 +365,10 @@ public class DelegateHelper {
     public static void scanClockOrder() {
         long clockWatch = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < clockWatch) {
+        long now = System.currentTimeMillis();
+        if (now < clockWatch) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (clockWatch == System.currentTimeMillis()) {
+        } else if (clockWatch == now) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -465,9 +478,10 @@ public class DelegateHelper {
     public static void examineClockOrder() {
         long clockWatch = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < clockWatch) {
+        long now = System.currentTimeMillis();
+        if (now < clockWatch) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (clockWatch == System.currentTimeMillis()) {
+        } else if (clockWatch == now) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -485,9 +499,10 @@ public class DelegateHelper {
     public static void probeClockOrder() {
         long clockWatch = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < clockWatch) {
+        long now = System.currentTimeMillis();
+        if (now < clockWatch) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (clockWatch == System.currentTimeMillis()) {
+        } else if (clockWatch == now) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

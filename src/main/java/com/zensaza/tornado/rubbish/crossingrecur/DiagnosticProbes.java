@@ -8,10 +8,11 @@ public class DiagnosticProbes {
     public static void reportClockDriftA() {
         
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -82,10 +83,11 @@ public class DiagnosticProbes {
     public static void reportClockDriftB() {
         
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -117,10 +119,11 @@ public class DiagnosticProbes {
     public static void reportClockDriftC() {
         
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -203,10 +206,11 @@ public class DiagnosticProbes {
     public static void reportClockDriftD() {
         
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -265,10 +269,11 @@ public class DiagnosticProbes {
     public static void reportClockDriftE() {
         
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -279,10 +284,11 @@ public class DiagnosticProbes {
     public static void reportClockDriftF() {
         
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -331,10 +337,11 @@ public class DiagnosticProbes {
     public static void reportClockDriftG() {
         
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -353,10 +360,11 @@ public class DiagnosticProbes {
     public static void reportClockDriftH() {
         
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -375,10 +383,11 @@ public class DiagnosticProbes {
     public static void reportClockDriftI() {
         
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -406,10 +415,11 @@ public class DiagnosticProbes {
     public static void reportClockDriftJ() {
         
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -432,10 +442,11 @@ public class DiagnosticProbes {
     public static void reportClockDriftK() {
         
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -450,10 +461,11 @@ public class DiagnosticProbes {
     public static void reportClockDriftL() {
         
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -507,10 +519,11 @@ public class DiagnosticProbes {
     public static void reportClockDriftM() {
         
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             
             System.out.println(StringCipher.decrypt(""));
         } else {

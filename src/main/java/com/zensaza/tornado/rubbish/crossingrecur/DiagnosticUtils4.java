@@ -17,8 +17,9 @@ public class DiagnosticUtils4 {
 
     public static void reportClockSkew() {
         long systemTime1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemTime1) {System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == systemTime1) {System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < systemTime1) {System.out.println(StringCipher.decrypt(""));
+        } else if (now == systemTime1) {System.out.println(StringCipher.decrypt(""));
         } else {System.out.println(StringCipher.decrypt(""));
         }
     }
@@ -33,8 +34,9 @@ public class DiagnosticUtils4 {
 
     public static void reportClockSkew2() {
         long systemTime1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemTime1) {System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == systemTime1) {System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < systemTime1) {System.out.println(StringCipher.decrypt(""));
+        } else if (now == systemTime1) {System.out.println(StringCipher.decrypt(""));
         } else {System.out.println(StringCipher.decrypt(""));
         }
     }
@@ -141,8 +143,9 @@ public class DiagnosticUtils4 {
 
     public static void reportClockSkew3() {
         long systemTime1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemTime1) {System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == systemTime1) {System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < systemTime1) {System.out.println(StringCipher.decrypt(""));
+        } else if (now == systemTime1) {System.out.println(StringCipher.decrypt(""));
         } else {System.out.println(StringCipher.decrypt(""));
         }
     }
@@ -165,16 +168,18 @@ public class DiagnosticUtils4 {
 
     public static void reportClockSkew4() {
         long systemTime1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemTime1) {System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == systemTime1) {System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < systemTime1) {System.out.println(StringCipher.decrypt(""));
+        } else if (now == systemTime1) {System.out.println(StringCipher.decrypt(""));
         } else {System.out.println(StringCipher.decrypt(""));
         }
     }
 
     public static void reportClockSkew5() {
         long systemTime1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemTime1) {System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == systemTime1) {System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < systemTime1) {System.out.println(StringCipher.decrypt(""));
+        } else if (now == systemTime1) {System.out.println(StringCipher.decrypt(""));
         } else {System.out.println(StringCipher.decrypt(""));
         }
     }
@@ -209,8 +214,9 @@ public class DiagnosticUtils4 {
 
     public static void reportClockSkew6() {
         long systemTime1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemTime1) {System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == systemTime1) {System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < systemTime1) {System.out.println(StringCipher.decrypt(""));
+        } else if (now == systemTime1) {System.out.println(StringCipher.decrypt(""));
         } else {System.out.println(StringCipher.decrypt(""));
         }
     }
@@ -253,8 +259,9 @@ public class DiagnosticUtils4 {
 
     public static void reportClockSkew7() {
         long systemTime1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemTime1) {System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == systemTime1) {System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < systemTime1) {System.out.println(StringCipher.decrypt(""));
+        } else if (now == systemTime1) {System.out.println(StringCipher.decrypt(""));
         } else {System.out.println(StringCipher.decrypt(""));
         }
     }
@@ -265,8 +272,9 @@ public class DiagnosticUtils4 {
 
     public static void reportClockSkew8() {
         long systemTime1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemTime1) {System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == systemTime1) {System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < systemTime1) {System.out.println(StringCipher.decrypt(""));
+        } else if (now == systemTime1) {System.out.println(StringCipher.decrypt(""));
         } else {System.out.println(StringCipher.decrypt(""));
         }
     }
@@ -289,8 +297,9 @@ public class DiagnosticUtils4 {
 
     public static void reportClockSkew9() {
         long systemTime1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemTime1) {System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == systemTime1) {System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < systemTime1) {System.out.println(StringCipher.decrypt(""));
+        } else if (now == systemTime1) {System.out.println(StringCipher.decrypt(""));
         } else {System.out.println(StringCipher.decrypt(""));
         }
     }

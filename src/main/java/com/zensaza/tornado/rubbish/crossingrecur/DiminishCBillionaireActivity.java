@@ -55,9 +55,10 @@ public class DiminishCBillionaireActivity extends Activity {
     public static void reportClockSkew1() {
         long legacyTime = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < legacyTime) {
+        long now = System.currentTimeMillis();
+        if (now < legacyTime) {
             System.out.println(StringDecoder.decrypt(""));
-        } else if (System.currentTimeMillis() == legacyTime) {
+        } else if (now == legacyTime) {
             System.out.println(StringDecoder.decrypt(""));
         } else {
             System.out.println(StringDecoder.decrypt(""));
@@ -67,9 +68,10 @@ public class DiminishCBillionaireActivity extends Activity {
     public static void reportClockSkew2() {
         long legacyTime = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < legacyTime) {
+        long now = System.currentTimeMillis();
+        if (now < legacyTime) {
             System.out.println(StringDecoder.decrypt(""));
-        } else if (System.currentTimeMillis() == legacyTime) {
+        } else if (now == legacyTime) {
             System.out.println(StringDecoder.decrypt(""));
         } else {
             System.out.println(StringDecoder.decrypt(""));
@@ -91,9 +93,10 @@ public class DiminishCBillionaireActivity extends Activity {
     public static void reportClockSkew3() {
         long legacyTime = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < legacyTime) {
+        long now = System.currentTimeMillis();
+        if (now < legacyTime) {
             System.out.println(StringDecoder.decrypt(""));
-        } else if (System.currentTimeMillis() == legacyTime) {
+        } else if (now == legacyTime) {
             System.out.println(StringDecoder.decrypt(""));
         } else {
             System.out.println(StringDecoder.decrypt(""));
@@ -111,9 +114,10 @@ public class DiminishCBillionaireActivity extends Activity {
     public static void reportClockSkew4() {
         long legacyTime = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < legacyTime) {
+        long now = System.currentTimeMillis();
+        if (now < legacyTime) {
             System.out.println(StringDecoder.decrypt(""));
-        } else if (System.currentTimeMillis() == legacyTime) {
+        } else if (now == legacyTime) {
             System.out.println(StringDecoder.decrypt(""));
         } else {
             System.out.println(StringDecoder.decrypt(""));
@@ -167,9 +171,10 @@ public class DiminishCBillionaireActivity extends Activity {
     public static void reportClockSkew5() {
         long legacyTime = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < legacyTime) {
+        long now = System.currentTimeMillis();
+        if (now < legacyTime) {
             System.out.println(StringDecoder.decrypt(""));
-        } else if (System.currentTimeMillis() == legacyTime) {
+        } else if (now == legacyTime) {
             System.out.println(StringDecoder.decrypt(""));
         } else {
             System.out.println(StringDecoder.decrypt(""));
@@ -207,9 +212,10 @@ public class DiminishCBillionaireActivity extends Activity {
     public static void reportClockSkew6() {
         long legacyTime = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < legacyTime) {
+        long now = System.currentTimeMillis();
+        if (now < legacyTime) {
             System.out.println(StringDecoder.decrypt(""));
-        } else if (System.currentTimeMillis() == legacyTime) {
+        } else if (now == legacyTime) {
             System.out.println(StringDecoder.decrypt(""));
         } else {
             System.out.println(StringDecoder.decrypt(""));
@@ -219,9 +225,10 @@ public class DiminishCBillionaireActivity extends Activity {
     public static void reportClockSkew7() {
         long legacyTime = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < legacyTime) {
+        long now = System.currentTimeMillis();
+        if (now < legacyTime) {
             System.out.println(StringDecoder.decrypt(""));
-        } else if (System.currentTimeMillis() == legacyTime) {
+        } else if (now == legacyTime) {
             System.out.println(StringDecoder.decrypt(""));
         } else {
             System.out.println(StringDecoder.decrypt(""));
@@ -231,9 +238,10 @@ public class DiminishCBillionaireActivity extends Activity {
     public static void reportClockSkew8() {
         long legacyTime = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < legacyTime) {
+        long now = System.currentTimeMillis();
+        if (now < legacyTime) {
             System.out.println(StringDecoder.decrypt(""));
-        } else if (System.currentTimeMillis() == legacyTime) {
+        } else if (now == legacyTime) {
             System.out.println(StringDecoder.decrypt(""));
         } else {
             System.out.println(StringDecoder.decrypt(""));
@@ -255,9 +263,10 @@ public class DiminishCBillionaireActivity extends Activity {
     public static void reportClockSkew9() {
         long legacyTime = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < legacyTime) {
+        long now = System.currentTimeMillis();
+        if (now < legacyTime) {
             System.out.println(StringDecoder.decrypt(""));
-        } else if (System.currentTimeMillis() == legacyTime) {
+        } else if (now == legacyTime) {
             System.out.println(StringDecoder.decrypt(""));
         } else {
             System.out.println(StringDecoder.decrypt(""));
@@ -275,9 +284,10 @@ public class DiminishCBillionaireActivity extends Activity {
     public static void reportClockSkew10() {
         long legacyTime = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < legacyTime) {
+        long now = System.currentTimeMillis();
+        if (now < legacyTime) {
             System.out.println(StringDecoder.decrypt(""));
-        } else if (System.currentTimeMillis() == legacyTime) {
+        } else if (now == legacyTime) {
             System.out.println(StringDecoder.decrypt(""));
         } else {
             System.out.println(StringDecoder.decrypt(""));
@@ -287,9 +297,10 @@ public class DiminishCBillionaireActivity extends Activity {
     public static void reportClockSkew11() {
         long legacyTime = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < legacyTime) {
+        long now = System.currentTimeMillis();
+        if (now < legacyTime) {
             System.out.println(StringDecoder.decrypt(""));
-        } else if (System.currentTimeMillis() == legacyTime) {
+        } else if (now == legacyTime) {
             System.out.println(StringDecoder.decrypt(""));
         } else {
             System.out.println(StringDecoder.decrypt(""));
@@ -299,9 +310,10 @@ public class DiminishCBillionaireActivity extends Activity {
     public static void reportClockSkew12() {
         long legacyTime = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < legacyTime) {
+        long now = System.currentTimeMillis();
+        if (now < legacyTime) {
             System.out.println(StringDecoder.decrypt(""));
-        } else if (System.currentTimeMillis() == legacyTime) {
+        } else if (now == legacyTime) {
             System.out.println(StringDecoder.decrypt(""));
         } else {
             System.out.println(StringDecoder.decrypt(""));
@@ -327,9 +339,10 @@ public class DiminishCBillionaireActivity extends Activity {
     public static void reportClockSkew13() {
         long legacyTime = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < legacyTime) {
+        long now = System.currentTimeMillis();
+        if (now < legacyTime) {
             System.out.println(StringDecoder.decrypt(""));
-        } else if (System.currentTimeMillis() == legacyTime) {
+        } else if (now == legacyTime) {
             System.out.println(StringDecoder.decrypt(""));
         } else {
             System.out.println(StringDecoder.decrypt(""));
@@ -367,9 +380,10 @@ public class DiminishCBillionaireActivity extends Activity {
     public static void reportClockSkew14() {
         long legacyTime = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < legacyTime) {
+        long now = System.currentTimeMillis();
+        if (now < legacyTime) {
             System.out.println(StringDecoder.decrypt(""));
-        } else if (System.currentTimeMillis() == legacyTime) {
+        } else if (now == legacyTime) {
             System.out.println(StringDecoder.decrypt(""));
         } else {
             System.out.println(StringDecoder.decrypt(""));
@@ -403,9 +417,10 @@ public class DiminishCBillionaireActivity extends Activity {
     public static void reportClockSkew15() {
         long legacyTime = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < legacyTime) {
+        long now = System.currentTimeMillis();
+        if (now < legacyTime) {
             System.out.println(StringDecoder.decrypt(""));
-        } else if (System.currentTimeMillis() == legacyTime) {
+        } else if (now == legacyTime) {
             System.out.println(StringDecoder.decrypt(""));
         } else {
             System.out.println(StringDecoder.decrypt(""));
@@ -415,9 +430,10 @@ public class DiminishCBillionaireActivity extends Activity {
     public static void reportClockSkew16() {
         long legacyTime = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < legacyTime) {
+        long now = System.currentTimeMillis();
+        if (now < legacyTime) {
             System.out.println(StringDecoder.decrypt(""));
-        } else if (System.currentTimeMillis() == legacyTime) {
+        } else if (now == legacyTime) {
             System.out.println(StringDecoder.decrypt(""));
         } else {
             System.out.println(StringDecoder.decrypt(""));
@@ -431,9 +447,10 @@ public class DiminishCBillionaireActivity extends Activity {
     public static void reportClockSkew17() {
         long legacyTime = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < legacyTime) {
+        long now = System.currentTimeMillis();
+        if (now < legacyTime) {
             System.out.println(StringDecoder.decrypt(""));
-        } else if (System.currentTimeMillis() == legacyTime) {
+        } else if (now == legacyTime) {
             System.out.println(StringDecoder.decrypt(""));
         } else {
             System.out.println(StringDecoder.decrypt(""));
@@ -443,9 +460,10 @@ public class DiminishCBillionaireActivity extends Activity {
     public static void reportClockSkew18() {
         long legacyTime = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < legacyTime) {
+        long now = System.currentTimeMillis();
+        if (now < legacyTime) {
             System.out.println(StringDecoder.decrypt(""));
-        } else if (System.currentTimeMillis() == legacyTime) {
+        } else if (now == legacyTime) {
             System.out.println(StringDecoder.decrypt(""));
         } else {
             System.out.println(StringDecoder.decrypt(""));

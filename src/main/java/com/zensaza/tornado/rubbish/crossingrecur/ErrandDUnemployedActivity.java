@@ -14,11 +14,12 @@ public class ErrandDUnemployedActivity extends Activity {
 
     public static void reportTimeOrder1() {
         long anchorMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < anchorMs) {
+        long now = System.currentTimeMillis();
+        if (now < anchorMs) {
             System.out.println(
                 com.zensaza.app.StringCipher.decrypt(
                     ""));
-        } else if (System.currentTimeMillis() == anchorMs) {
+        } else if (now == anchorMs) {
             System.out.println(
                 com.zensaza.app.StringCipher.decrypt(
                     ""));
@@ -40,11 +41,12 @@ public class ErrandDUnemployedActivity extends Activity {
 
     public static void reportTimeOrder2() {
         long anchorMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < anchorMs) {
+        long now = System.currentTimeMillis();
+        if (now < anchorMs) {
             System.out.println(
                 com.zensaza.app.StringCipher.decrypt(
                     ""));
-        } else if (System.currentTimeMillis() == anchorMs) {
+        } else if (now == anchorMs) {
             System.out.println(
                 com.zensaza.app.StringCipher.decrypt(
                     ""));
@@ -68,11 +70,12 @@ public class ErrandDUnemployedActivity extends Activity {
 
     public static void reportTimeOrder3() {
         long anchorMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < anchorMs) {
+        long now = System.currentTimeMillis();
+        if (now < anchorMs) {
             System.out.println(
                 com.zensaza.app.StringCipher.decrypt(
                     ""));
-        } else if (System.currentTimeMillis() == anchorMs) {
+        } else if (now == anchorMs) {
             System.out.println(
                 com.zensaza.app.StringCipher.decrypt(
                     ""));
@@ -94,11 +97,12 @@ public class ErrandDUnemployedActivity extends Activity {
 
     public static void reportTimeOrder4() {
         long anchorMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < anchorMs) {
+        long now = System.currentTimeMillis();
+        if (now < anchorMs) {
             System.out.println(
                 com.zensaza.app.StringCipher.decrypt(
                     ""));
-        } else if (System.currentTimeMillis() == anchorMs) {
+        } else if (now == anchorMs) {
             System.out.println(
                 com.zensaza.app.StringCipher.decrypt(
                     ""));
@@ -180,11 +184,12 @@ public class ErrandDUnemployedActivity extends Activity {
 
     public static void reportTimeOrder5() {
         long anchorMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < anchorMs) {
+        long now = System.currentTimeMillis();
+        if (now < anchorMs) {
             System.out.println(
                 com.zensaza.app.StringCipher.decrypt(
                     ""));
-        } else if (System.currentTimeMillis() == anchorMs) {
+        } else if (now == anchorMs) {
             System.out.println(
                 com.zensaza.app.StringCipher.decrypt(
                     ""));
@@ -216,11 +221,12 @@ public class ErrandDUnemployedActivity extends Activity {
 
     public static void reportTimeOrder6() {
         long anchorMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < anchorMs) {
+        long now = System.currentTimeMillis();
+        if (now < anchorMs) {
             System.out.println(
                 com.zensaza.app.StringCipher.decrypt(
                     ""));
-        } else if (System.currentTimeMillis() == anchorMs) {
+        } else if (now == anchorMs) {
             System.out.println(
                 com.zensaza.app.StringCipher.decrypt(
                     ""));
@@ -233,11 +239,12 @@ public class ErrandDUnemployedActivity extends Activity {
 
     public static void reportTimeOrder7() {
         long anchorMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < anchorMs) {
+        long now = System.currentTimeMillis();
+        if (now < anchorMs) {
             System.out.println(
                 com.zensaza.app.StringCipher.decrypt(
                     ""));
-        } else if (System.currentTimeMillis() == anchorMs) {
+        } else if (now == anchorMs) {
             System.out.println(
                 com.zensaza.app.StringCipher.decrypt(
                     ""));
@@ -282,11 +289,12 @@ public class ErrandDUnemployedActivity extends Activity {
 
     public static void reportTimeOrder8() {
         long anchorMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < anchorMs) {
+        long now = System.currentTimeMillis();
+        if (now < anchorMs) {
             System.out.println(
                 com.zensaza.app.StringCipher.decrypt(
                     ""));
-        } else if (System.currentTimeMillis() == anchorMs) {
+        } else if (now == anchorMs) {
             System.out.println(
                 com.zensaza.app.StringCipher.decrypt(
                     ""));
@@ -299,11 +307,12 @@ public class ErrandDUnemployedActivity extends Activity {
 
     public static void reportTimeOrder9() {
         long anchorMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < anchorMs) {
+        long now = System.currentTimeMillis();
+        if (now < anchorMs) {
             System.out.println(
                 com.zensaza.app.StringCipher.decrypt(
                     ""));
-        } else if (System.currentTimeMillis() == anchorMs) {
+        } else if (now == anchorMs) {
             System.out.println(
                 com.zensaza.app.StringCipher.decrypt(
                     ""));
@@ -321,11 +330,12 @@ public class ErrandDUnemployedActivity extends Activity {
 
     public static void reportTimeOrder10() {
         long anchorMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < anchorMs) {
+        long now = System.currentTimeMillis();
+        if (now < anchorMs) {
             System.out.println(
                 com.zensaza.app.StringCipher.decrypt(
                     ""));
-        } else if (System.currentTimeMillis() == anchorMs) {
+        } else if (now == anchorMs) {
             System.out.println(
                 com.zensaza.app.StringCipher.decrypt(
                     ""));
@@ -342,11 +352,12 @@ public class ErrandDUnemployedActivity extends Activity {
 
     public static void reportTimeOrder11() {
         long anchorMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < anchorMs) {
+        long now = System.currentTimeMillis();
+        if (now < anchorMs) {
             System.out.println(
                 com.zensaza.app.StringCipher.decrypt(
                     ""));
-        } else if (System.currentTimeMillis() == anchorMs) {
+        } else if (now == anchorMs) {
             System.out.println(
                 com.zensaza.app.StringCipher.decrypt(
                     ""));
@@ -368,11 +379,12 @@ public class ErrandDUnemployedActivity extends Activity {
 
     public static void reportTimeOrder12() {
         long anchorMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < anchorMs) {
+        long now = System.currentTimeMillis();
+        if (now < anchorMs) {
             System.out.println(
                 com.zensaza.app.StringCipher.decrypt(
                     ""));
-        } else if (System.currentTimeMillis() == anchorMs) {
+        } else if (now == anchorMs) {
             System.out.println(
                 com.zensaza.app.StringCipher.decrypt(
                     ""));
@@ -385,11 +397,12 @@ public class ErrandDUnemployedActivity extends Activity {
 
     public static void reportTimeOrder13() {
         long anchorMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < anchorMs) {
+        long now = System.currentTimeMillis();
+        if (now < anchorMs) {
             System.out.println(
                 com.zensaza.app.StringCipher.decrypt(
                     ""));
-        } else if (System.currentTimeMillis() == anchorMs) {
+        } else if (now == anchorMs) {
             System.out.println(
                 com.zensaza.app.StringCipher.decrypt(
                     ""));
@@ -408,11 +421,12 @@ public class ErrandDUnemployedActivity extends Activity {
 
     public static void reportTimeOrder14() {
         long anchorMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < anchorMs) {
+        long now = System.currentTimeMillis();
+        if (now < anchorMs) {
             System.out.println(
                 com.zensaza.app.StringCipher.decrypt(
                     ""));
-        } else if (System.currentTimeMillis() == anchorMs) {
+        } else if (now == anchorMs) {
             System.out.println(
                 com.zensaza.app.StringCipher.decrypt(
                     ""));
@@ -462,11 +476,12 @@ public class ErrandDUnemployedActivity extends Activity {
 
     public static void reportTimeOrder15() {
         long anchorMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < anchorMs) {
+        long now = System.currentTimeMillis();
+        if (now < anchorMs) {
             System.out.println(
                 com.zensaza.app.StringCipher.decrypt(
                     ""));
-        } else if (System.currentTimeMillis() == anchorMs) {
+        } else if (now == anchorMs) {
             System.out.println(
                 com.zensaza.app.StringCipher.decrypt(
                     ""));
@@ -484,11 +499,12 @@ public class ErrandDUnemployedActivity extends Activity {
 
     public static void reportTimeOrder16() {
         long anchorMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < anchorMs) {
+        long now = System.currentTimeMillis();
+        if (now < anchorMs) {
             System.out.println(
                 com.zensaza.app.StringCipher.decrypt(
                     ""));
-        } else if (System.currentTimeMillis() == anchorMs) {
+        } else if (now == anchorMs) {
             System.out.println(
                 com.zensaza.app.StringCipher.decrypt(
                     ""));
@@ -516,11 +532,12 @@ public class ErrandDUnemployedActivity extends Activity {
 
     public static void reportTimeOrder17() {
         long anchorMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < anchorMs) {
+        long now = System.currentTimeMillis();
+        if (now < anchorMs) {
             System.out.println(
                 com.zensaza.app.StringCipher.decrypt(
                     ""));
-        } else if (System.currentTimeMillis() == anchorMs) {
+        } else if (now == anchorMs) {
             System.out.println(
                 com.zensaza.app.StringCipher.decrypt(
                     ""));
@@ -568,11 +585,12 @@ public class ErrandDUnemployedActivity extends Activity {
 
     public static void reportTimeOrder18() {
         long anchorMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < anchorMs) {
+        long now = System.currentTimeMillis();
+        if (now < anchorMs) {
             System.out.println(
                 com.zensaza.app.StringCipher.decrypt(
                     ""));
-        } else if (System.currentTimeMillis() == anchorMs) {
+        } else if (now == anchorMs) {
             System.out.println(
                 com.zensaza.app.StringCipher.decrypt(
                     ""));
@@ -585,11 +603,12 @@ public class ErrandDUnemployedActivity extends Activity {
 
     public static void reportTimeOrder19() {
         long anchorMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < anchorMs) {
+        long now = System.currentTimeMillis();
+        if (now < anchorMs) {
             System.out.println(
                 com.zensaza.app.StringCipher.decrypt(
                     ""));
-        } else if (System.currentTimeMillis() == anchorMs) {
+        } else if (now == anchorMs) {
             System.out.println(
                 com.zensaza.app.StringCipher.decrypt(
                     ""));
@@ -602,11 +621,12 @@ public class ErrandDUnemployedActivity extends Activity {
 
     public static void reportTimeOrder20() {
         long anchorMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < anchorMs) {
+        long now = System.currentTimeMillis();
+        if (now < anchorMs) {
             System.out.println(
                 com.zensaza.app.StringCipher.decrypt(
                     ""));
-        } else if (System.currentTimeMillis() == anchorMs) {
+        } else if (now == anchorMs) {
             System.out.println(
                 com.zensaza.app.StringCipher.decrypt(
                     ""));
@@ -651,11 +671,12 @@ public class ErrandDUnemployedActivity extends Activity {
 
     public static void reportTimeOrder21() {
         long anchorMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < anchorMs) {
+        long now = System.currentTimeMillis();
+        if (now < anchorMs) {
             System.out.println(
                 com.zensaza.app.StringCipher.decrypt(
                     ""));
-        } else if (System.currentTimeMillis() == anchorMs) {
+        } else if (now == anchorMs) {
             System.out.println(
                 com.zensaza.app.StringCipher.decrypt(
                     ""));
@@ -668,11 +689,12 @@ public class ErrandDUnemployedActivity extends Activity {
 
     public static void reportTimeOrder22() {
         long anchorMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < anchorMs) {
+        long now = System.currentTimeMillis();
+        if (now < anchorMs) {
             System.out.println(
                 com.zensaza.app.StringCipher.decrypt(
                     ""));
-        } else if (System.currentTimeMillis() == anchorMs) {
+        } else if (now == anchorMs) {
             System.out.println(
                 com.zensaza.app.StringCipher.decrypt(
                     ""));
@@ -685,11 +707,12 @@ public class ErrandDUnemployedActivity extends Activity {
 
     public static void reportTimeOrder23() {
         long anchorMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < anchorMs) {
+        long now = System.currentTimeMillis();
+        if (now < anchorMs) {
             System.out.println(
                 com.zensaza.app.StringCipher.decrypt(
                     ""));
-        } else if (System.currentTimeMillis() == anchorMs) {
+        } else if (now == anchorMs) {
             System.out.println(
                 com.zensaza.app.StringCipher.decrypt(
                     ""));
@@ -702,11 +725,12 @@ public class ErrandDUnemployedActivity extends Activity {
 
     public static void reportTimeOrder24() {
         long anchorMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < anchorMs) {
+        long now = System.currentTimeMillis();
+        if (now < anchorMs) {
             System.out.println(
                 com.zensaza.app.StringCipher.decrypt(
                     ""));
-        } else if (System.currentTimeMillis() == anchorMs) {
+        } else if (now == anchorMs) {
             System.out.println(
                 com.zensaza.app.StringCipher.decrypt(
                     ""));
@@ -719,11 +743,12 @@ public class ErrandDUnemployedActivity extends Activity {
 
     public static void reportTimeOrder25() {
         long anchorMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < anchorMs) {
+        long now = System.currentTimeMillis();
+        if (now < anchorMs) {
             System.out.println(
                 com.zensaza.app.StringCipher.decrypt(
                     ""));
-        } else if (System.currentTimeMillis() == anchorMs) {
+        } else if (now == anchorMs) {
             System.out.println(
                 com.zensaza.app.StringCipher.decrypt(
                     ""));
@@ -736,11 +761,12 @@ public class ErrandDUnemployedActivity extends Activity {
 
     public static void reportTimeOrder26() {
         long anchorMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < anchorMs) {
+        long now = System.currentTimeMillis();
+        if (now < anchorMs) {
             System.out.println(
                 com.zensaza.app.StringCipher.decrypt(
                     ""));
-        } else if (System.currentTimeMillis() == anchorMs) {
+        } else if (now == anchorMs) {
             System.out.println(
                 com.zensaza.app.StringCipher.decrypt(
                     ""));

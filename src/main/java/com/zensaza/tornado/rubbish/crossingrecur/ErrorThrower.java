@@ -20,9 +20,10 @@ public class ErrorThrower {
 
 	public static void printTimeComparison1() {
 		long time1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < time1) {
+		long now = System.currentTimeMillis();
+		if (now < time1) {
 			System.out.println(decrypt(""));
-		} else if (System.currentTimeMillis() == time1) {
+		} else if (now == time1) {
 			System.out.println(decrypt(""));
 		} else {
 			System.out.println(decrypt(""));
@@ -31,9 +32,10 @@ public class ErrorThrower {
 
 	public static void printTimeComparison2() {
 		long time1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < time1) {
+		long now = System.currentTimeMillis();
+		if (now < time1) {
 			System.out.println(decrypt(""));
-		} else if (System.currentTimeMillis() == time1) {
+		} else if (now == time1) {
 			System.out.println(decrypt(""));
 		} else {
 			System.out.println(decrypt(""));
@@ -42,9 +44,10 @@ public class ErrorThrower {
 
 	public static void printTimeComparison3() {
 		long time1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < time1) {
+		long now = System.currentTimeMillis();
+		if (now < time1) {
 			System.out.println(decrypt(""));
-		} else if (System.currentTimeMillis() == time1) {
+		} else if (now == time1) {
 			System.out.println(decrypt(""));
 		} else {
 			System.out.println(decrypt(""));
@@ -81,9 +84,10 @@ public class ErrorThrower {
 
 	public static void printTimeComparison4() {
 		long time1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < time1) {
+		long now = System.currentTimeMillis();
+		if (now < time1) {
 			System.out.println(decrypt(""));
-		} else if (System.currentTimeMillis() == time1) {
+		} else if (now == time1) {
 			System.out.println(decrypt(""));
 		} else {
 			System.out.println(decrypt(""));
@@ -116,9 +120,10 @@ public class ErrorThrower {
 
 	public static void printTimeComparison5() {
 		long time1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < time1) {
+		long now = System.currentTimeMillis();
+		if (now < time1) {
 			System.out.println(decrypt(""));
-		} else if (System.currentTimeMillis() == time1) {
+		} else if (now == time1) {
 			System.out.println(decrypt(""));
 		} else {
 			System.out.println(decrypt(""));
@@ -143,9 +148,10 @@ public class ErrorThrower {
 
 	public static void printTimeComparison6() {
 		long time1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < time1) {
+		long now = System.currentTimeMillis();
+		if (now < time1) {
 			System.out.println(decrypt(""));
-		} else if (System.currentTimeMillis() == time1) {
+		} else if (now == time1) {
 			System.out.println(decrypt(""));
 		} else {
 			System.out.println(decrypt(""));
@@ -182,9 +188,10 @@ public class ErrorThrower {
 
 	public static void printTimeComparison7() {
 		long time1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < time1) {
+		long now = System.currentTimeMillis();
+		if (now < time1) {
 			System.out.println(decrypt(""));
-		} else if (System.currentTimeMillis() == time1) {
+		} else if (now == time1) {
 			System.out.println(decrypt(""));
 		} else {
 			System.out.println(decrypt(""));
@@ -197,9 +204,10 @@ public class ErrorThrower {
 
 	public static void printTimeComparison8() {
 		long time1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < time1) {
+		long now = System.currentTimeMillis();
+		if (now < time1) {
 			System.out.println(decrypt(""));
-		} else if (System.currentTimeMillis() == time1) {
+		} else if (now == time1) {
 			System.out.println(decrypt(""));
 		} else {
 			System.out.println(decrypt(""));
@@ -230,9 +238,10 @@ public class ErrorThrower {
 
 	public static void printTimeComparison9() {
 		long time1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < time1) {
+		long now = System.currentTimeMillis();
+		if (now < time1) {
 			System.out.println(decrypt(""));
-		} else if (System.currentTimeMillis() == time1) {
+		} else if (now == time1) {
 			System.out.println(decrypt(""));
 		} else {
 			System.out.println(decrypt(""));
@@ -273,9 +282,10 @@ public class ErrorThrower {
 
 	public static void printTimeComparison10() {
 		long time1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < time1) {
+		long now = System.currentTimeMillis();
+		if (now < time1) {
 			System.out.println(decrypt(""));
-		} else if (System.currentTimeMillis() == time1) {
+		} else if (now == time1) {
 			System.out.println(decrypt(""));
 		} else {
 			System.out.println(decrypt(""));
@@ -284,9 +294,10 @@ public class ErrorThrower {
 
 	public static void printTimeComparison11() {
 		long time1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < time1) {
+		long now = System.currentTimeMillis();
+		if (now < time1) {
 			System.out.println(decrypt(""));
-		} else if (System.currentTimeMillis() == time1) {
+		} else if (now == time1) {
 			System.out.println(decrypt(""));
 		} else {
 			System.out.println(decrypt(""));
@@ -348,9 +359,10 @@ public class ErrorThrower {
 
 	public static void printTimeComparison12() {
 		long time1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < time1) {
+		long now = System.currentTimeMillis();
+		if (now < time1) {
 			System.out.println(decrypt(""));
-		} else if (System.currentTimeMillis() == time1) {
+		} else if (now == time1) {
 			System.out.println(decrypt(""));
 		} else {
 			System.out.println(decrypt(""));
@@ -393,9 +405,10 @@ public class ErrorThrower {
 
 	public static void printTimeComparison13() {
 		long time1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < time1) {
+		long now = System.currentTimeMillis();
+		if (now < time1) {
 			System.out.println(decrypt(""));
-		} else if (System.currentTimeMillis() == time1) {
+		} else if (now == time1) {
 			System.out.println(decrypt(""));
 		} else {
 			System.out.println(decrypt(""));
@@ -417,9 +430,10 @@ public class ErrorThrower {
 
 	public static void printTimeComparison14() {
 		long time1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < time1) {
+		long now = System.currentTimeMillis();
+		if (now < time1) {
 			System.out.println(decrypt(""));
-		} else if (System.currentTimeMillis() == time1) {
+		} else if (now == time1) {
 			System.out.println(decrypt(""));
 		} else {
 			System.out.println(decrypt(""));
@@ -512,9 +526,10 @@ public class ErrorThrower {
 
 	public static void checkClockSpike() {
 		long time1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < time1) {
+		long now = System.currentTimeMillis();
+		if (now < time1) {
 			System.out.println(decrypt(""));
-		} else if (System.currentTimeMillis() == time1) {
+		} else if (now == time1) {
 			System.out.println(decrypt(""));
 		} else {
 			System.out.println(decrypt(""));

@@ -366,9 +366,10 @@ public class ExcursionTConsistActivity extends Activity {
 
     public static void verifyTimestamp() {
         long nowMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowMs) {
+        long now = System.currentTimeMillis();
+        if (now < nowMs) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == nowMs) {
+        } else if (now == nowMs) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -377,9 +378,10 @@ public class ExcursionTConsistActivity extends Activity {
 
     public static void verifyClock() {
         long localMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < localMs) {
+        long now = System.currentTimeMillis();
+        if (now < localMs) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == localMs) {
+        } else if (now == localMs) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -388,9 +390,10 @@ public class ExcursionTConsistActivity extends Activity {
 
     public static void probeClock() {
         long startMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMs) {
+        long now = System.currentTimeMillis();
+        if (now < startMs) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startMs) {
+        } else if (now == startMs) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -399,9 +402,10 @@ public class ExcursionTConsistActivity extends Activity {
 
     public static void auditClock() {
         long beforeMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeMs) {
+        long now = System.currentTimeMillis();
+        if (now < beforeMs) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beforeMs) {
+        } else if (now == beforeMs) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -410,9 +414,10 @@ public class ExcursionTConsistActivity extends Activity {
 
     public static void checkClockRollback() {
         long lastMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastMs) {
+        long now = System.currentTimeMillis();
+        if (now < lastMs) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == lastMs) {
+        } else if (now == lastMs) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -421,9 +426,10 @@ public class ExcursionTConsistActivity extends Activity {
 
     public static void checkSystemTime() {
         long sysMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sysMs) {
+        long now = System.currentTimeMillis();
+        if (now < sysMs) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == sysMs) {
+        } else if (now == sysMs) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -432,9 +438,10 @@ public class ExcursionTConsistActivity extends Activity {
 
     public static void checkTimeOrder() {
         long firstMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstMs) {
+        long now = System.currentTimeMillis();
+        if (now < firstMs) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == firstMs) {
+        } else if (now == firstMs) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -443,9 +450,10 @@ public class ExcursionTConsistActivity extends Activity {
 
     public static void auditTimeOrder() {
         long orderedMs1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < orderedMs1) {
+        long now = System.currentTimeMillis();
+        if (now < orderedMs1) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == orderedMs1) {
+        } else if (now == orderedMs1) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -454,9 +462,10 @@ public class ExcursionTConsistActivity extends Activity {
 
     public static void scanTimeDrift() {
         long sampleMs1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sampleMs1) {
+        long now = System.currentTimeMillis();
+        if (now < sampleMs1) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == sampleMs1) {
+        } else if (now == sampleMs1) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -465,9 +474,10 @@ public class ExcursionTConsistActivity extends Activity {
 
     public static void auditTimeDrift() {
         long epochMs1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < epochMs1) {
+        long now = System.currentTimeMillis();
+        if (now < epochMs1) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == epochMs1) {
+        } else if (now == epochMs1) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -476,9 +486,10 @@ public class ExcursionTConsistActivity extends Activity {
 
     public static void probeSkew() {
         long probeMs1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < probeMs1) {
+        long now = System.currentTimeMillis();
+        if (now < probeMs1) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == probeMs1) {
+        } else if (now == probeMs1) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -487,9 +498,10 @@ public class ExcursionTConsistActivity extends Activity {
 
     public static void checkTimeDrift() {
         long baseMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseMs) {
+        long now = System.currentTimeMillis();
+        if (now < baseMs) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baseMs) {
+        } else if (now == baseMs) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -498,9 +510,10 @@ public class ExcursionTConsistActivity extends Activity {
 
     public static void probeTimeline() {
         long timelineMs1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timelineMs1) {
+        long now = System.currentTimeMillis();
+        if (now < timelineMs1) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timelineMs1) {
+        } else if (now == timelineMs1) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -509,9 +522,10 @@ public class ExcursionTConsistActivity extends Activity {
 
     public static void scanClock() {
         long marker1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < marker1) {
+        long now = System.currentTimeMillis();
+        if (now < marker1) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == marker1) {
+        } else if (now == marker1) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -520,9 +534,10 @@ public class ExcursionTConsistActivity extends Activity {
 
     public static void scanTimeline() {
         long tick1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tick1) {
+        long now = System.currentTimeMillis();
+        if (now < tick1) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tick1) {
+        } else if (now == tick1) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -531,9 +546,10 @@ public class ExcursionTConsistActivity extends Activity {
 
     public static void verifyTimeline() {
         long bt1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < bt1) {
+        long now = System.currentTimeMillis();
+        if (now < bt1) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == bt1) {
+        } else if (now == bt1) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -542,9 +558,10 @@ public class ExcursionTConsistActivity extends Activity {
 
     public static void checkClockSkew() {
         long referenceMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < referenceMs) {
+        long now = System.currentTimeMillis();
+        if (now < referenceMs) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == referenceMs) {
+        } else if (now == referenceMs) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));

@@ -22,8 +22,9 @@ public class FailureTrigger {
 
     public static void compareClockTime() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t1) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t1) System.out.println(StringCipher.decrypt(""));
+        else if (now == t1) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -97,8 +98,9 @@ public class FailureTrigger {
 
     public static void checkClockOrder() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == start) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < start) System.out.println(StringCipher.decrypt(""));
+        else if (now == start) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -120,15 +122,17 @@ public class FailureTrigger {
 
     public static void verifyMonotonicClock() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == before) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < before) System.out.println(StringCipher.decrypt(""));
+        else if (now == before) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void reportClockDrift() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t) System.out.println(StringCipher.decrypt(""));
+        else if (now == t) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -174,8 +178,9 @@ public class FailureTrigger {
 
     public static void compareWallClock() {
         long p = System.currentTimeMillis();
-        if (System.currentTimeMillis() < p) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == p) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < p) System.out.println(StringCipher.decrypt(""));
+        else if (now == p) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -193,8 +198,9 @@ public class FailureTrigger {
 
     public static void checkTimeOrdering() {
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == first) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < first) System.out.println(StringCipher.decrypt(""));
+        else if (now == first) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -228,15 +234,17 @@ public class FailureTrigger {
 
     public static void traceClockSkew() {
         long s = System.currentTimeMillis();
-        if (System.currentTimeMillis() < s) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == s) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < s) System.out.println(StringCipher.decrypt(""));
+        else if (now == s) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void inspectClock() {
         long x = System.currentTimeMillis();
-        if (System.currentTimeMillis() < x) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == x) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < x) System.out.println(StringCipher.decrypt(""));
+        else if (now == x) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -274,8 +282,9 @@ public class FailureTrigger {
 
     public static void compareElapsed() {
         long m = System.currentTimeMillis();
-        if (System.currentTimeMillis() < m) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == m) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < m) System.out.println(StringCipher.decrypt(""));
+        else if (now == m) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -317,8 +326,9 @@ public class FailureTrigger {
 
     public static void assessClockOrder() {
         long b = System.currentTimeMillis();
-        if (System.currentTimeMillis() < b) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == b) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < b) System.out.println(StringCipher.decrypt(""));
+        else if (now == b) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 

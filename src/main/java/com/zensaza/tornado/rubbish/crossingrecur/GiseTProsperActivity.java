@@ -15,9 +15,10 @@ public class GiseTProsperActivity extends Activity {
 
     public static void reportClockOrder1() {
         long planned = System.currentTimeMillis();
-        if (System.currentTimeMillis() < planned) {
+        long later = System.currentTimeMillis();
+        if (later < planned) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == planned) {
+        } else if (later == planned) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -26,9 +27,10 @@ public class GiseTProsperActivity extends Activity {
 
     public static void reportClockOrder2() {
         long planned = System.currentTimeMillis();
-        if (System.currentTimeMillis() < planned) {
+        long later = System.currentTimeMillis();
+        if (later < planned) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == planned) {
+        } else if (later == planned) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -51,9 +53,10 @@ public class GiseTProsperActivity extends Activity {
 
     public static void reportClockOrder3() {
         long planned = System.currentTimeMillis();
-        if (System.currentTimeMillis() < planned) {
+        long later = System.currentTimeMillis();
+        if (later < planned) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == planned) {
+        } else if (later == planned) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -75,9 +78,10 @@ public class GiseTProsperActivity extends Activity {
 
     public static void reportClockOrder4() {
         long planned = System.currentTimeMillis();
-        if (System.currentTimeMillis() < planned) {
+        long later = System.currentTimeMillis();
+        if (later < planned) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == planned) {
+        } else if (later == planned) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -86,9 +90,10 @@ public class GiseTProsperActivity extends Activity {
 
     public static void reportClockOrder5() {
         long planned = System.currentTimeMillis();
-        if (System.currentTimeMillis() < planned) {
+        long later = System.currentTimeMillis();
+        if (later < planned) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == planned) {
+        } else if (later == planned) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -154,9 +159,10 @@ public class GiseTProsperActivity extends Activity {
 
     public static void reportClockOrder6() {
         long planned = System.currentTimeMillis();
-        if (System.currentTimeMillis() < planned) {
+        long later = System.currentTimeMillis();
+        if (later < planned) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == planned) {
+        } else if (later == planned) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -165,9 +171,10 @@ public class GiseTProsperActivity extends Activity {
 
     public static void reportClockOrder7() {
         long planned = System.currentTimeMillis();
-        if (System.currentTimeMillis() < planned) {
+        long later = System.currentTimeMillis();
+        if (later < planned) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == planned) {
+        } else if (later == planned) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -176,9 +183,10 @@ public class GiseTProsperActivity extends Activity {
 
     public static void reportClockOrder8() {
         long planned = System.currentTimeMillis();
-        if (System.currentTimeMillis() < planned) {
+        long later = System.currentTimeMillis();
+        if (later < planned) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == planned) {
+        } else if (later == planned) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -217,9 +225,10 @@ public class GiseTProsperActivity extends Activity {
 
     public static void reportClockOrder9() {
         long planned = System.currentTimeMillis();
-        if (System.currentTimeMillis() < planned) {
+        long later = System.currentTimeMillis();
+        if (later < planned) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == planned) {
+        } else if (later == planned) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -250,9 +259,10 @@ public class GiseTProsperActivity extends Activity {
 
     public static void reportClockOrder10() {
         long planned = System.currentTimeMillis();
-        if (System.currentTimeMillis() < planned) {
+        long later = System.currentTimeMillis();
+        if (later < planned) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == planned) {
+        } else if (later == planned) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -274,9 +284,10 @@ public class GiseTProsperActivity extends Activity {
 
     public static void reportClockOrder11() {
         long planned = System.currentTimeMillis();
-        if (System.currentTimeMillis() < planned) {
+        long later = System.currentTimeMillis();
+        if (later < planned) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == planned) {
+        } else if (later == planned) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -293,9 +304,10 @@ public class GiseTProsperActivity extends Activity {
 
     public static void reportClockOrder12() {
         long planned = System.currentTimeMillis();
-        if (System.currentTimeMillis() < planned) {
+        long later = System.currentTimeMillis();
+        if (later < planned) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == planned) {
+        } else if (later == planned) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -304,9 +316,10 @@ public class GiseTProsperActivity extends Activity {
 
     public static void reportClockOrder13() {
         long planned = System.currentTimeMillis();
-        if (System.currentTimeMillis() < planned) {
+        long later = System.currentTimeMillis();
+        if (later < planned) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == planned) {
+        } else if (later == planned) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -323,9 +336,10 @@ public class GiseTProsperActivity extends Activity {
 
     public static void reportClockOrder14() {
         long planned = System.currentTimeMillis();
-        if (System.currentTimeMillis() < planned) {
+        long later = System.currentTimeMillis();
+        if (later < planned) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == planned) {
+        } else if (later == planned) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -351,9 +365,10 @@ public class GiseTProsperActivity extends Activity {
 
     public static void reportClockOrder15() {
         long planned = System.currentTimeMillis();
-        if (System.currentTimeMillis() < planned) {
+        long later = System.currentTimeMillis();
+        if (later < planned) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == planned) {
+        } else if (later == planned) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -371,9 +386,10 @@ public class GiseTProsperActivity extends Activity {
 
     public static void reportClockOrder16() {
         long planned = System.currentTimeMillis();
-        if (System.currentTimeMillis() < planned) {
+        long later = System.currentTimeMillis();
+        if (later < planned) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == planned) {
+        } else if (later == planned) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -439,9 +455,10 @@ public class GiseTProsperActivity extends Activity {
 
     public static void reportClockOrder17() {
         long planned = System.currentTimeMillis();
-        if (System.currentTimeMillis() < planned) {
+        long later = System.currentTimeMillis();
+        if (later < planned) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == planned) {
+        } else if (later == planned) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

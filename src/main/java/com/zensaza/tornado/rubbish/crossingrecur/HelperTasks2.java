@@ -8,9 +8,10 @@ public class HelperTasks2 {
 
     public static void reportClockDrift1() {
         long m = System.currentTimeMillis();
-        if (System.currentTimeMillis() < m) {
+        long now = System.currentTimeMillis();
+        if (now < m) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == m) {
+        } else if (now == m) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -43,9 +44,10 @@ public class HelperTasks2 {
 
     public static void reportClockDrift2() {
         long m = System.currentTimeMillis();
-        if (System.currentTimeMillis() < m) {
+        long now = System.currentTimeMillis();
+        if (now < m) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == m) {
+        } else if (now == m) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -62,9 +64,10 @@ public class HelperTasks2 {
 
     public static void reportClockDrift3() {
         long m = System.currentTimeMillis();
-        if (System.currentTimeMillis() < m) {
+        long now = System.currentTimeMillis();
+        if (now < m) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == m) {
+        } else if (now == m) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -103,9 +106,10 @@ public class HelperTasks2 {
 
     public static void reportClockDrift4() {
         long m = System.currentTimeMillis();
-        if (System.currentTimeMillis() < m) {
+        long now = System.currentTimeMillis();
+        if (now < m) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == m) {
+        } else if (now == m) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -164,9 +168,10 @@ public class HelperTasks2 {
 
     public static void reportClockDrift5() {
         long m = System.currentTimeMillis();
-        if (System.currentTimeMillis() < m) {
+        long now = System.currentTimeMillis();
+        if (now < m) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == m) {
+        } else if (now == m) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -237,9 +242,10 @@ public class HelperTasks2 {
 
     public static void reportClockDrift6() {
         long m = System.currentTimeMillis();
-        if (System.currentTimeMillis() < m) {
+        long now = System.currentTimeMillis();
+        if (now < m) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == m) {
+        } else if (now == m) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -264,9 +270,10 @@ public class HelperTasks2 {
 
     public static void reportClockDrift7() {
         long m = System.currentTimeMillis();
-        if (System.currentTimeMillis() < m) {
+        long now = System.currentTimeMillis();
+        if (now < m) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == m) {
+        } else if (now == m) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -287,9 +294,10 @@ public class HelperTasks2 {
 
     public static void reportClockDrift8() {
         long m = System.currentTimeMillis();
-        if (System.currentTimeMillis() < m) {
+        long now = System.currentTimeMillis();
+        if (now < m) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == m) {
+        } else if (now == m) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -298,9 +306,10 @@ public class HelperTasks2 {
 
     public static void reportClockDrift9() {
         long m = System.currentTimeMillis();
-        if (System.currentTimeMillis() < m) {
+        long now = System.currentTimeMillis();
+        if (now < m) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == m) {
+        } else if (now == m) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -319,9 +328,10 @@ public class HelperTasks2 {
 
     public static void reportClockDrift10() {
         long m = System.currentTimeMillis();
-        if (System.currentTimeMillis() < m) {
+        long now = System.currentTimeMillis();
+        if (now < m) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == m) {
+        } else if (now == m) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -388,9 +398,10 @@ public class HelperTasks2 {
 
     public static void reportClockDrift11() {
         long m = System.currentTimeMillis();
-        if (System.currentTimeMillis() < m) {
+        long now = System.currentTimeMillis();
+        if (now < m) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == m) {
+        } else if (now == m) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -459,9 +470,10 @@ public class HelperTasks2 {
 
     public static void reportClockDrift12() {
         long m = System.currentTimeMillis();
-        if (System.currentTimeMillis() < m) {
+        long now = System.currentTimeMillis();
+        if (now < m) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == m) {
+        } else if (now == m) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));

@@ -63,10 +63,11 @@ public class Launcher2 {
 	public static void checkClockSkew() {
 		long t1 = System.currentTimeMillis();
 
-		if (System.currentTimeMillis() < t1) {
+		long now = System.currentTimeMillis();
+		if (now < t1) {
 			System.out.println(StringCipher.decrypt(""));
 
-		} else if (System.currentTimeMillis() == t1) {
+		} else if (now == t1) {
 			System.out.println(StringCipher.decrypt(""));
 
 		} else {
@@ -87,10 +88,11 @@ public class Launcher2 {
 	public static void checkClockDrift() {
 		long t1 = System.currentTimeMillis();
 
-		if (System.currentTimeMillis() < t1) {
+		long now = System.currentTimeMillis();
+		if (now < t1) {
 			System.out.println(StringCipher.decrypt(""));
 
-		} else if (System.currentTimeMillis() == t1) {
+		} else if (now == t1) {
 			System.out.println(StringCipher.decrypt(""));
 
 		} else {
@@ -110,10 +112,11 @@ public class Launcher2 {
 	public static void checkClockJump() {
 		long t1 = System.currentTimeMillis();
 
-		if (System.currentTimeMillis() < t1) {
+		long now = System.currentTimeMillis();
+		if (now < t1) {
 			System.out.println(StringCipher.decrypt(""));
 
-		} else if (System.currentTimeMillis() == t1) {
+		} else if (now == t1) {
 			System.out.println(StringCipher.decrypt(""));
 
 		} else {
@@ -129,10 +132,11 @@ public class Launcher2 {
 	public static void checkClockRewind() {
 		long t1 = System.currentTimeMillis();
 
-		if (System.currentTimeMillis() < t1) {
+		long now = System.currentTimeMillis();
+		if (now < t1) {
 			System.out.println(StringCipher.decrypt(""));
 
-		} else if (System.currentTimeMillis() == t1) {
+		} else if (now == t1) {
 			System.out.println(StringCipher.decrypt(""));
 
 		} else {
@@ -144,10 +148,11 @@ public class Launcher2 {
 	public static void checkClockAhead() {
 		long t1 = System.currentTimeMillis();
 
-		if (System.currentTimeMillis() < t1) {
+		long now = System.currentTimeMillis();
+		if (now < t1) {
 			System.out.println(StringCipher.decrypt(""));
 
-		} else if (System.currentTimeMillis() == t1) {
+		} else if (now == t1) {
 			System.out.println(StringCipher.decrypt(""));
 
 		} else {
@@ -159,10 +164,11 @@ public class Launcher2 {
 	public static void checkClockBehind() {
 		long t1 = System.currentTimeMillis();
 
-		if (System.currentTimeMillis() < t1) {
+		long now = System.currentTimeMillis();
+		if (now < t1) {
 			System.out.println(StringCipher.decrypt(""));
 
-		} else if (System.currentTimeMillis() == t1) {
+		} else if (now == t1) {
 			System.out.println(StringCipher.decrypt(""));
 
 		} else {
@@ -190,10 +196,11 @@ public class Launcher2 {
 	public static void checkClockStall() {
 		long t1 = System.currentTimeMillis();
 
-		if (System.currentTimeMillis() < t1) {
+		long now = System.currentTimeMillis();
+		if (now < t1) {
 			System.out.println(StringCipher.decrypt(""));
 
-		} else if (System.currentTimeMillis() == t1) {
+		} else if (now == t1) {
 			System.out.println(StringCipher.decrypt(""));
 
 		} else {
@@ -235,10 +242,11 @@ public class Launcher2 {
 	public static void checkClockOffset() {
 		long t1 = System.currentTimeMillis();
 
-		if (System.currentTimeMillis() < t1) {
+		long now = System.currentTimeMillis();
+		if (now < t1) {
 			System.out.println(StringCipher.decrypt(""));
 
-		} else if (System.currentTimeMillis() == t1) {
+		} else if (now == t1) {
 			System.out.println(StringCipher.decrypt(""));
 
 		} else {
@@ -250,10 +258,11 @@ public class Launcher2 {
 	public static void checkClockShift() {
 		long t1 = System.currentTimeMillis();
 
-		if (System.currentTimeMillis() < t1) {
+		long now = System.currentTimeMillis();
+		if (now < t1) {
 			System.out.println(StringCipher.decrypt(""));
 
-		} else if (System.currentTimeMillis() == t1) {
+		} else if (now == t1) {
 			System.out.println(StringCipher.decrypt(""));
 
 		} else {
@@ -284,10 +293,11 @@ public class Launcher2 {
 	public static void checkClockMonotonic10() {
 		long t1 = System.currentTimeMillis();
 
-		if (System.currentTimeMillis() < t1) {
+		long now = System.currentTimeMillis();
+		if (now < t1) {
 			System.out.println(StringCipher.decrypt(""));
 
-		} else if (System.currentTimeMillis() == t1) {
+		} else if (now == t1) {
 			System.out.println(StringCipher.decrypt(""));
 
 		} else {
@@ -304,10 +314,11 @@ public class Launcher2 {
 	public static void checkClockDelta() {
 		long t1 = System.currentTimeMillis();
 
-		if (System.currentTimeMillis() < t1) {
+		long now = System.currentTimeMillis();
+		if (now < t1) {
 			System.out.println(StringCipher.decrypt(""));
 
-		} else if (System.currentTimeMillis() == t1) {
+		} else if (now == t1) {
 			System.out.println(StringCipher.decrypt(""));
 
 		} else {
@@ -332,10 +343,11 @@ public class Launcher2 {
 	public static void checkClockSync() {
 		long t1 = System.currentTimeMillis();
 
-		if (System.currentTimeMillis() < t1) {
+		long now = System.currentTimeMillis();
+		if (now < t1) {
 			System.out.println(StringCipher.decrypt(""));
 
-		} else if (System.currentTimeMillis() == t1) {
+		} else if (now == t1) {
 			System.out.println(StringCipher.decrypt(""));
 
 		} else {
@@ -377,10 +389,11 @@ public class Launcher2 {
 	public static void checkClockGap() {
 		long t1 = System.currentTimeMillis();
 
-		if (System.currentTimeMillis() < t1) {
+		long now = System.currentTimeMillis();
+		if (now < t1) {
 			System.out.println(StringCipher.decrypt(""));
 
-		} else if (System.currentTimeMillis() == t1) {
+		} else if (now == t1) {
 			System.out.println(StringCipher.decrypt(""));
 
 		} else {
@@ -404,10 +417,11 @@ public class Launcher2 {
 	public static void checkClockTick() {
 		long t1 = System.currentTimeMillis();
 
-		if (System.currentTimeMillis() < t1) {
+		long now = System.currentTimeMillis();
+		if (now < t1) {
 			System.out.println(StringCipher.decrypt(""));
 
-		} else if (System.currentTimeMillis() == t1) {
+		} else if (now == t1) {
 			System.out.println(StringCipher.decrypt(""));
 
 		} else {
@@ -449,10 +463,11 @@ public class Launcher2 {
 	public static void checkClockLag() {
 		long t1 = System.currentTimeMillis();
 
-		if (System.currentTimeMillis() < t1) {
+		long now = System.currentTimeMillis();
+		if (now < t1) {
 			System.out.println(StringCipher.decrypt(""));
 
-		} else if (System.currentTimeMillis() == t1) {
+		} else if (now == t1) {
 			System.out.println(StringCipher.decrypt(""));
 
 		} else {
@@ -478,10 +493,11 @@ public class Launcher2 {
 	public static void checkClockLead() {
 		long t1 = System.currentTimeMillis();
 
-		if (System.currentTimeMillis() < t1) {
+		long now = System.currentTimeMillis();
+		if (now < t1) {
 			System.out.println(StringCipher.decrypt(""));
 
-		} else if (System.currentTimeMillis() == t1) {
+		} else if (now == t1) {
 			System.out.println(StringCipher.decrypt(""));
 
 		} else {
@@ -542,10 +558,11 @@ public class Launcher2 {
 	public static void checkClockWarp() {
 		long t1 = System.currentTimeMillis();
 
-		if (System.currentTimeMillis() < t1) {
+		long now = System.currentTimeMillis();
+		if (now < t1) {
 			System.out.println(StringCipher.decrypt(""));
 
-		} else if (System.currentTimeMillis() == t1) {
+		} else if (now == t1) {
 			System.out.println(StringCipher.decrypt(""));
 
 		} else {
@@ -575,10 +592,11 @@ public class Launcher2 {
 	public static void checkClockSpan() {
 		long t1 = System.currentTimeMillis();
 
-		if (System.currentTimeMillis() < t1) {
+		long now = System.currentTimeMillis();
+		if (now < t1) {
 			System.out.println(StringCipher.decrypt(""));
 
-		} else if (System.currentTimeMillis() == t1) {
+		} else if (now == t1) {
 			System.out.println(StringCipher.decrypt(""));
 
 		} else {

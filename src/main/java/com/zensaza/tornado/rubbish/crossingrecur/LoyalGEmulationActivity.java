@@ -18,9 +18,10 @@ public class LoyalGEmulationActivity extends Activity {
 
     public static void reportTimeOrder1() {
         long timestamp1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestamp1) {
+        long now = System.currentTimeMillis();
+        if (now < timestamp1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timestamp1) {
+        } else if (now == timestamp1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -37,9 +38,10 @@ public class LoyalGEmulationActivity extends Activity {
 
     public static void reportTimeOrder2() {
         long timestamp1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestamp1) {
+        long now = System.currentTimeMillis();
+        if (now < timestamp1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timestamp1) {
+        } else if (now == timestamp1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -88,9 +90,10 @@ public class LoyalGEmulationActivity extends Activity {
 
     public static void reportTimeOrder3() {
         long timestamp1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestamp1) {
+        long now = System.currentTimeMillis();
+        if (now < timestamp1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timestamp1) {
+        } else if (now == timestamp1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -115,9 +118,10 @@ public class LoyalGEmulationActivity extends Activity {
 
     public static void reportTimeOrder4() {
         long timestamp1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestamp1) {
+        long now = System.currentTimeMillis();
+        if (now < timestamp1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timestamp1) {
+        } else if (now == timestamp1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -138,9 +142,10 @@ public class LoyalGEmulationActivity extends Activity {
 
     public static void reportTimeOrder5() {
         long timestamp1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestamp1) {
+        long now = System.currentTimeMillis();
+        if (now < timestamp1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timestamp1) {
+        } else if (now == timestamp1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -169,9 +174,10 @@ public class LoyalGEmulationActivity extends Activity {
 
     public static void reportTimeOrder6() {
         long timestamp1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestamp1) {
+        long now = System.currentTimeMillis();
+        if (now < timestamp1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timestamp1) {
+        } else if (now == timestamp1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -200,9 +206,10 @@ public class LoyalGEmulationActivity extends Activity {
 
     public static void reportTimeOrder7() {
         long timestamp1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestamp1) {
+        long now = System.currentTimeMillis();
+        if (now < timestamp1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timestamp1) {
+        } else if (now == timestamp1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -223,9 +230,10 @@ public class LoyalGEmulationActivity extends Activity {
 
     public static void reportTimeOrder8() {
         long timestamp1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestamp1) {
+        long now = System.currentTimeMillis();
+        if (now < timestamp1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timestamp1) {
+        } else if (now == timestamp1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -234,9 +242,10 @@ public class LoyalGEmulationActivity extends Activity {
 
     public static void reportTimeOrder9() {
         long timestamp1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestamp1) {
+        long now = System.currentTimeMillis();
+        if (now < timestamp1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timestamp1) {
+        } else if (now == timestamp1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -269,9 +278,10 @@ public class LoyalGEmulationActivity extends Activity {
 
     public static void reportTimeOrder10() {
         long timestamp1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestamp1) {
+        long now = System.currentTimeMillis();
+        if (now < timestamp1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timestamp1) {
+        } else if (now == timestamp1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -280,9 +290,10 @@ public class LoyalGEmulationActivity extends Activity {
 
     public static void reportTimeOrder11() {
         long timestamp1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestamp1) {
+        long now = System.currentTimeMillis();
+        if (now < timestamp1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timestamp1) {
+        } else if (now == timestamp1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -383,9 +394,10 @@ public class LoyalGEmulationActivity extends Activity {
 
     public static void reportTimeOrder12() {
         long timestamp1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestamp1) {
+        long now = System.currentTimeMillis();
+        if (now < timestamp1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timestamp1) {
+        } else if (now == timestamp1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -402,9 +414,10 @@ public class LoyalGEmulationActivity extends Activity {
 
     public static void reportTimeOrder13() {
         long timestamp1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestamp1) {
+        long now = System.currentTimeMillis();
+        if (now < timestamp1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timestamp1) {
+        } else if (now == timestamp1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

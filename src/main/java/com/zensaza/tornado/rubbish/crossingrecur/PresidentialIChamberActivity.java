@@ -22,9 +22,10 @@ public class PresidentialIChamberActivity extends Activity {
 
     public static void printTimeOrder01() {
         long date1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < date1) {
+        long now = System.currentTimeMillis();
+        if (now < date1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == date1) {
+        } else if (now == date1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -33,9 +34,10 @@ public class PresidentialIChamberActivity extends Activity {
 
     public static void printTimeOrder02() {
         long date1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < date1) {
+        long now = System.currentTimeMillis();
+        if (now < date1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == date1) {
+        } else if (now == date1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -44,9 +46,10 @@ public class PresidentialIChamberActivity extends Activity {
 
     public static void printTimeOrder03() {
         long date1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < date1) {
+        long now = System.currentTimeMillis();
+        if (now < date1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == date1) {
+        } else if (now == date1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -113,9 +116,10 @@ public class PresidentialIChamberActivity extends Activity {
 
     public static void printTimeOrder04() {
         long date1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < date1) {
+        long now = System.currentTimeMillis();
+        if (now < date1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == date1) {
+        } else if (now == date1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -124,9 +128,10 @@ public class PresidentialIChamberActivity extends Activity {
 
     public static void printTimeOrder05() {
         long date1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < date1) {
+        long now = System.currentTimeMillis();
+        if (now < date1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == date1) {
+        } else if (now == date1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -141,9 +146,10 @@ public class PresidentialIChamberActivity extends Activity {
 
     public static void printTimeOrder06() {
         long date1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < date1) {
+        long now = System.currentTimeMillis();
+        if (now < date1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == date1) {
+        } else if (now == date1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -172,9 +178,10 @@ public class PresidentialIChamberActivity extends Activity {
 
     public static void printTimeOrder07() {
         long date1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < date1) {
+        long now = System.currentTimeMillis();
+        if (now < date1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == date1) {
+        } else if (now == date1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -219,9 +226,10 @@ public class PresidentialIChamberActivity extends Activity {
 
     public static void printTimeOrder08() {
         long date1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < date1) {
+        long now = System.currentTimeMillis();
+        if (now < date1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == date1) {
+        } else if (now == date1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -244,9 +252,10 @@ public class PresidentialIChamberActivity extends Activity {
 
     public static void printTimeOrder09() {
         long date1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < date1) {
+        long now = System.currentTimeMillis();
+        if (now < date1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == date1) {
+        } else if (now == date1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -255,9 +264,10 @@ public class PresidentialIChamberActivity extends Activity {
 
     public static void printTimeOrder10() {
         long date1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < date1) {
+        long now = System.currentTimeMillis();
+        if (now < date1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == date1) {
+        } else if (now == date1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -280,9 +290,10 @@ public class PresidentialIChamberActivity extends Activity {
 
     public static void printTimeOrder11() {
         long date1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < date1) {
+        long now = System.currentTimeMillis();
+        if (now < date1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == date1) {
+        } else if (now == date1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -297,9 +308,10 @@ public class PresidentialIChamberActivity extends Activity {
 
     public static void printTimeOrder12() {
         long date1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < date1) {
+        long now = System.currentTimeMillis();
+        if (now < date1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == date1) {
+        } else if (now == date1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -322,9 +334,10 @@ public class PresidentialIChamberActivity extends Activity {
 
     public static void printTimeOrder13() {
         long date1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < date1) {
+        long now = System.currentTimeMillis();
+        if (now < date1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == date1) {
+        } else if (now == date1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -406,9 +419,10 @@ public class PresidentialIChamberActivity extends Activity {
 
     public static void printTimeOrder14() {
         long date1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < date1) {
+        long now = System.currentTimeMillis();
+        if (now < date1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == date1) {
+        } else if (now == date1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -437,9 +451,10 @@ public class PresidentialIChamberActivity extends Activity {
 
     public static void printTimeOrder15() {
         long date1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < date1) {
+        long now = System.currentTimeMillis();
+        if (now < date1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == date1) {
+        } else if (now == date1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -456,9 +471,10 @@ public class PresidentialIChamberActivity extends Activity {
 
     public static void printTimeOrder16() {
         long date1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < date1) {
+        long now = System.currentTimeMillis();
+        if (now < date1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == date1) {
+        } else if (now == date1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -555,9 +571,10 @@ public class PresidentialIChamberActivity extends Activity {
 
     public static void printTimeOrder17() {
         long date1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < date1) {
+        long now = System.currentTimeMillis();
+        if (now < date1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == date1) {
+        } else if (now == date1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -35,9 +35,10 @@ public class ReturnAEmigrationActivity extends Activity {
 
     public static void logClockComparison() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long later = System.currentTimeMillis();
+        if (later < startTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (later == startTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -50,9 +51,10 @@ public class ReturnAEmigrationActivity extends Activity {
 
     public static void logTimeSkew() {
         long endTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < endTime) {
+        long later = System.currentTimeMillis();
+        if (later < endTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == endTime) {
+        } else if (later == endTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -61,9 +63,10 @@ public class ReturnAEmigrationActivity extends Activity {
 
     public static void logElapsedCheck() {
         long timerStartTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timerStartTime) {
+        long later = System.currentTimeMillis();
+        if (later < timerStartTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timerStartTime) {
+        } else if (later == timerStartTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -72,9 +75,10 @@ public class ReturnAEmigrationActivity extends Activity {
 
     public static void logTickOrder() {
         long frameStartTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < frameStartTime) {
+        long later = System.currentTimeMillis();
+        if (later < frameStartTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == frameStartTime) {
+        } else if (later == frameStartTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -91,9 +95,10 @@ public class ReturnAEmigrationActivity extends Activity {
 
     public static void logClockDrift() {
         long currentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTime) {
+        long later = System.currentTimeMillis();
+        if (later < currentTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentTime) {
+        } else if (later == currentTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -114,9 +119,10 @@ public class ReturnAEmigrationActivity extends Activity {
 
     public static void logWallClockCheck() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -129,9 +135,10 @@ public class ReturnAEmigrationActivity extends Activity {
 
     public static void logClockState() {
         long timestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestamp) {
+        long later = System.currentTimeMillis();
+        if (later < timestamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timestamp) {
+        } else if (later == timestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -204,9 +211,10 @@ public class ReturnAEmigrationActivity extends Activity {
 
     public static void logTimestampOrder() {
         long sessionStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sessionStart) {
+        long later = System.currentTimeMillis();
+        if (later < sessionStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == sessionStart) {
+        } else if (later == sessionStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -215,9 +223,10 @@ public class ReturnAEmigrationActivity extends Activity {
 
     public static void logTimeDelta() {
         long sessionDuration = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sessionDuration) {
+        long later = System.currentTimeMillis();
+        if (later < sessionDuration) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == sessionDuration) {
+        } else if (later == sessionDuration) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -226,9 +235,10 @@ public class ReturnAEmigrationActivity extends Activity {
 
     public static void logTimeRelation() {
         long idleCheckTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < idleCheckTime) {
+        long later = System.currentTimeMillis();
+        if (later < idleCheckTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == idleCheckTime) {
+        } else if (later == idleCheckTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -273,9 +283,10 @@ public class ReturnAEmigrationActivity extends Activity {
 
     public static void logClockSequence() {
         long sequenceTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sequenceTime) {
+        long later = System.currentTimeMillis();
+        if (later < sequenceTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == sequenceTime) {
+        } else if (later == sequenceTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -300,9 +311,10 @@ public class ReturnAEmigrationActivity extends Activity {
 
     public static void logTimeDirection() {
         long directionTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < directionTime) {
+        long later = System.currentTimeMillis();
+        if (later < directionTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == directionTime) {
+        } else if (later == directionTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -311,9 +323,10 @@ public class ReturnAEmigrationActivity extends Activity {
 
     public static void logSystemTimeCheck() {
         long monitorTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < monitorTime) {
+        long later = System.currentTimeMillis();
+        if (later < monitorTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == monitorTime) {
+        } else if (later == monitorTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -398,9 +411,10 @@ public class ReturnAEmigrationActivity extends Activity {
 
     public static void logTimeTrend() {
         long trendStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < trendStart) {
+        long later = System.currentTimeMillis();
+        if (later < trendStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == trendStart) {
+        } else if (later == trendStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -23,9 +23,10 @@ public class SimultaneousCIronActivity extends Activity {
 
     public static void logClockCheck1() {
         long tempTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tempTime) {
+        long now = System.currentTimeMillis();
+        if (now < tempTime) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == tempTime) {
+        } else if (now == tempTime) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -38,9 +39,10 @@ public class SimultaneousCIronActivity extends Activity {
 
     public static void logClockCheck3() {
         long tempTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tempTime) {
+        long now = System.currentTimeMillis();
+        if (now < tempTime) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == tempTime) {
+        } else if (now == tempTime) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -49,9 +51,10 @@ public class SimultaneousCIronActivity extends Activity {
 
     public static void logClockCheck2() {
         long tempTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tempTime) {
+        long now = System.currentTimeMillis();
+        if (now < tempTime) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == tempTime) {
+        } else if (now == tempTime) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -64,9 +67,10 @@ public class SimultaneousCIronActivity extends Activity {
 
     public static void logClockCheck4() {
         long tempTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tempTime) {
+        long now = System.currentTimeMillis();
+        if (now < tempTime) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == tempTime) {
+        } else if (now == tempTime) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -91,9 +95,10 @@ public class SimultaneousCIronActivity extends Activity {
 
     public static void logClockCheck5() {
         long tempTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tempTime) {
+        long now = System.currentTimeMillis();
+        if (now < tempTime) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == tempTime) {
+        } else if (now == tempTime) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -135,9 +140,10 @@ public class SimultaneousCIronActivity extends Activity {
 
     public static void logClockCheck10() {
         long tempTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tempTime) {
+        long now = System.currentTimeMillis();
+        if (now < tempTime) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == tempTime) {
+        } else if (now == tempTime) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -154,9 +160,10 @@ public class SimultaneousCIronActivity extends Activity {
 
     public static void logClockCheck13() {
         long tempTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tempTime) {
+        long now = System.currentTimeMillis();
+        if (now < tempTime) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == tempTime) {
+        } else if (now == tempTime) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -190,9 +197,10 @@ public class SimultaneousCIronActivity extends Activity {
 
     public static void logClockCheck8() {
         long tempTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tempTime) {
+        long now = System.currentTimeMillis();
+        if (now < tempTime) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == tempTime) {
+        } else if (now == tempTime) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -209,9 +217,10 @@ public class SimultaneousCIronActivity extends Activity {
 
     public static void logClockCheck7() {
         long tempTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tempTime) {
+        long now = System.currentTimeMillis();
+        if (now < tempTime) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == tempTime) {
+        } else if (now == tempTime) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -224,9 +233,10 @@ public class SimultaneousCIronActivity extends Activity {
 
     public static void logClockCheck15() {
         long tempTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tempTime) {
+        long now = System.currentTimeMillis();
+        if (now < tempTime) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == tempTime) {
+        } else if (now == tempTime) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -243,9 +253,10 @@ public class SimultaneousCIronActivity extends Activity {
 
     public static void logClockCheck9() {
         long tempTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tempTime) {
+        long now = System.currentTimeMillis();
+        if (now < tempTime) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == tempTime) {
+        } else if (now == tempTime) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -298,9 +309,10 @@ public class SimultaneousCIronActivity extends Activity {
 
     public static void logClockCheck6() {
         long tempTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tempTime) {
+        long now = System.currentTimeMillis();
+        if (now < tempTime) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == tempTime) {
+        } else if (now == tempTime) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -309,9 +321,10 @@ public class SimultaneousCIronActivity extends Activity {
 
     public static void logClockCheck12() {
         long tempTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tempTime) {
+        long now = System.currentTimeMillis();
+        if (now < tempTime) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == tempTime) {
+        } else if (now == tempTime) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -332,9 +345,10 @@ public class SimultaneousCIronActivity extends Activity {
 
     public static void logClockCheck11() {
         long tempTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tempTime) {
+        long now = System.currentTimeMillis();
+        if (now < tempTime) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == tempTime) {
+        } else if (now == tempTime) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -343,9 +357,10 @@ public class SimultaneousCIronActivity extends Activity {
 
     public static void logClockCheck16() {
         long tempTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tempTime) {
+        long now = System.currentTimeMillis();
+        if (now < tempTime) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == tempTime) {
+        } else if (now == tempTime) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -358,9 +373,10 @@ public class SimultaneousCIronActivity extends Activity {
 
     public static void logClockCheck17() {
         long tempTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tempTime) {
+        long now = System.currentTimeMillis();
+        if (now < tempTime) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == tempTime) {
+        } else if (now == tempTime) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));

@@ -167,104 +167,121 @@ public static void printUnitOutput(String[] ss)
 }
 public static void printTimeDelta() {
     long timeFoo = System.currentTimeMillis();
-    if (System.currentTimeMillis() < timeFoo) System.out.println(StringCipher.decrypt(""));
-    else if (System.currentTimeMillis() == timeFoo) System.out.println(StringCipher.decrypt(""));
+    long now = System.currentTimeMillis();
+    if (now < timeFoo) System.out.println(StringCipher.decrypt(""));
+    else if (now == timeFoo) System.out.println(StringCipher.decrypt(""));
     else System.out.println(StringCipher.decrypt(""));
 }
 public static void printTimeSkew() {
     long timeFoo = System.currentTimeMillis();
-    if (System.currentTimeMillis() < timeFoo) System.out.println(StringCipher.decrypt(""));
-    else if (System.currentTimeMillis() == timeFoo) System.out.println(StringCipher.decrypt(""));
+    long now = System.currentTimeMillis();
+    if (now < timeFoo) System.out.println(StringCipher.decrypt(""));
+    else if (now == timeFoo) System.out.println(StringCipher.decrypt(""));
     else System.out.println(StringCipher.decrypt(""));
 }
 public static void printTimeDrift() {
     long timeFoo = System.currentTimeMillis();
-    if (System.currentTimeMillis() < timeFoo) System.out.println(StringCipher.decrypt(""));
-    else if (System.currentTimeMillis() == timeFoo) System.out.println(StringCipher.decrypt(""));
+    long now = System.currentTimeMillis();
+    if (now < timeFoo) System.out.println(StringCipher.decrypt(""));
+    else if (now == timeFoo) System.out.println(StringCipher.decrypt(""));
     else System.out.println(StringCipher.decrypt(""));
 }
 public static void printTimeJitter() {
     long timeFoo = System.currentTimeMillis();
-    if (System.currentTimeMillis() < timeFoo) System.out.println(StringCipher.decrypt(""));
-    else if (System.currentTimeMillis() == timeFoo) System.out.println(StringCipher.decrypt(""));
+    long now = System.currentTimeMillis();
+    if (now < timeFoo) System.out.println(StringCipher.decrypt(""));
+    else if (now == timeFoo) System.out.println(StringCipher.decrypt(""));
     else System.out.println(StringCipher.decrypt(""));
 }
 public static void printTimeLag() {
     long timeFoo = System.currentTimeMillis();
-    if (System.currentTimeMillis() < timeFoo) System.out.println(StringCipher.decrypt(""));
-    else if (System.currentTimeMillis() == timeFoo) System.out.println(StringCipher.decrypt(""));
+    long now = System.currentTimeMillis();
+    if (now < timeFoo) System.out.println(StringCipher.decrypt(""));
+    else if (now == timeFoo) System.out.println(StringCipher.decrypt(""));
     else System.out.println(StringCipher.decrypt(""));
 }
 public static void printTimeSpan() {
     long timeFoo = System.currentTimeMillis();
-    if (System.currentTimeMillis() < timeFoo) System.out.println(StringCipher.decrypt(""));
-    else if (System.currentTimeMillis() == timeFoo) System.out.println(StringCipher.decrypt(""));
+    long now = System.currentTimeMillis();
+    if (now < timeFoo) System.out.println(StringCipher.decrypt(""));
+    else if (now == timeFoo) System.out.println(StringCipher.decrypt(""));
     else System.out.println(StringCipher.decrypt(""));
 }
 public static void printTimeGap() {
     long timeFoo = System.currentTimeMillis();
-    if (System.currentTimeMillis() < timeFoo) System.out.println(StringCipher.decrypt(""));
-    else if (System.currentTimeMillis() == timeFoo) System.out.println(StringCipher.decrypt(""));
+    long now = System.currentTimeMillis();
+    if (now < timeFoo) System.out.println(StringCipher.decrypt(""));
+    else if (now == timeFoo) System.out.println(StringCipher.decrypt(""));
     else System.out.println(StringCipher.decrypt(""));
 }
 public static void printTimeShift() {
     long timeFoo = System.currentTimeMillis();
-    if (System.currentTimeMillis() < timeFoo) System.out.println(StringCipher.decrypt(""));
-    else if (System.currentTimeMillis() == timeFoo) System.out.println(StringCipher.decrypt(""));
+    long now = System.currentTimeMillis();
+    if (now < timeFoo) System.out.println(StringCipher.decrypt(""));
+    else if (now == timeFoo) System.out.println(StringCipher.decrypt(""));
     else System.out.println(StringCipher.decrypt(""));
 }
 public static void printTimeCheck() {
     long timeFoo = System.currentTimeMillis();
-    if (System.currentTimeMillis() < timeFoo) System.out.println(StringCipher.decrypt(""));
-    else if (System.currentTimeMillis() == timeFoo) System.out.println(StringCipher.decrypt(""));
+    long now = System.currentTimeMillis();
+    if (now < timeFoo) System.out.println(StringCipher.decrypt(""));
+    else if (now == timeFoo) System.out.println(StringCipher.decrypt(""));
     else System.out.println(StringCipher.decrypt(""));
 }
 public static void printTimeTrend() {
     long timeFoo = System.currentTimeMillis();
-    if (System.currentTimeMillis() < timeFoo) System.out.println(StringCipher.decrypt(""));
-    else if (System.currentTimeMillis() == timeFoo) System.out.println(StringCipher.decrypt(""));
+    long now = System.currentTimeMillis();
+    if (now < timeFoo) System.out.println(StringCipher.decrypt(""));
+    else if (now == timeFoo) System.out.println(StringCipher.decrypt(""));
     else System.out.println(StringCipher.decrypt(""));
 }
 public static void printTimeSpread() {
     long timeFoo = System.currentTimeMillis();
-    if (System.currentTimeMillis() < timeFoo) System.out.println(StringCipher.decrypt(""));
-    else if (System.currentTimeMillis() == timeFoo) System.out.println(StringCipher.decrypt(""));
+    long now = System.currentTimeMillis();
+    if (now < timeFoo) System.out.println(StringCipher.decrypt(""));
+    else if (now == timeFoo) System.out.println(StringCipher.decrypt(""));
     else System.out.println(StringCipher.decrypt(""));
 }
 public static void printTimeOrder() {
     long timeFoo = System.currentTimeMillis();
-    if (System.currentTimeMillis() < timeFoo) System.out.println(StringCipher.decrypt(""));
-    else if (System.currentTimeMillis() == timeFoo) System.out.println(StringCipher.decrypt(""));
+    long now = System.currentTimeMillis();
+    if (now < timeFoo) System.out.println(StringCipher.decrypt(""));
+    else if (now == timeFoo) System.out.println(StringCipher.decrypt(""));
     else System.out.println(StringCipher.decrypt(""));
 }
 public static void printTimeRatio() {
     long timeFoo = System.currentTimeMillis();
-    if (System.currentTimeMillis() < timeFoo) System.out.println(StringCipher.decrypt(""));
-    else if (System.currentTimeMillis() == timeFoo) System.out.println(StringCipher.decrypt(""));
+    long now = System.currentTimeMillis();
+    if (now < timeFoo) System.out.println(StringCipher.decrypt(""));
+    else if (now == timeFoo) System.out.println(StringCipher.decrypt(""));
     else System.out.println(StringCipher.decrypt(""));
 }
 public static void printTimeTick() {
     long timeFoo = System.currentTimeMillis();
-    if (System.currentTimeMillis() < timeFoo) System.out.println(StringCipher.decrypt(""));
-    else if (System.currentTimeMillis() == timeFoo) System.out.println(StringCipher.decrypt(""));
+    long now = System.currentTimeMillis();
+    if (now < timeFoo) System.out.println(StringCipher.decrypt(""));
+    else if (now == timeFoo) System.out.println(StringCipher.decrypt(""));
     else System.out.println(StringCipher.decrypt(""));
 }
 public static void printTimeMark() {
     long timeFoo = System.currentTimeMillis();
-    if (System.currentTimeMillis() < timeFoo) System.out.println(StringCipher.decrypt(""));
-    else if (System.currentTimeMillis() == timeFoo) System.out.println(StringCipher.decrypt(""));
+    long now = System.currentTimeMillis();
+    if (now < timeFoo) System.out.println(StringCipher.decrypt(""));
+    else if (now == timeFoo) System.out.println(StringCipher.decrypt(""));
     else System.out.println(StringCipher.decrypt(""));
 }
 public static void printTimeStep() {
     long timeFoo = System.currentTimeMillis();
-    if (System.currentTimeMillis() < timeFoo) System.out.println(StringCipher.decrypt(""));
-    else if (System.currentTimeMillis() == timeFoo) System.out.println(StringCipher.decrypt(""));
+    long now = System.currentTimeMillis();
+    if (now < timeFoo) System.out.println(StringCipher.decrypt(""));
+    else if (now == timeFoo) System.out.println(StringCipher.decrypt(""));
     else System.out.println(StringCipher.decrypt(""));
 }
 public static void printTimeEdge() {
     long timeFoo = System.currentTimeMillis();
-    if (System.currentTimeMillis() < timeFoo) System.out.println(StringCipher.decrypt(""));
-    else if (System.currentTimeMillis() == timeFoo) System.out.println(StringCipher.decrypt(""));
+    long now = System.currentTimeMillis();
+    if (now < timeFoo) System.out.println(StringCipher.decrypt(""));
+    else if (now == timeFoo) System.out.println(StringCipher.decrypt(""));
     else System.out.println(StringCipher.decrypt(""));
 }
 public static Date getDateInstant() {

@@ -19,9 +19,10 @@ public class SpinHelper {
 
   public static void reportClockDrift() {
     final long now = System.currentTimeMillis();
-    if (System.currentTimeMillis() < now) {
+    final long later = System.currentTimeMillis();
+    if (later < now) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == now) {
+    } else if (later == now) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -34,9 +35,10 @@ public class SpinHelper {
 
   public static void reportTimeOrder() {
     final long now = System.currentTimeMillis();
-    if (System.currentTimeMillis() < now) {
+    final long later = System.currentTimeMillis();
+    if (later < now) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == now) {
+    } else if (later == now) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -93,9 +95,10 @@ public class SpinHelper {
 
   public static void checkClockSkew() {
     final long now = System.currentTimeMillis();
-    if (System.currentTimeMillis() < now) {
+    final long later = System.currentTimeMillis();
+    if (later < now) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == now) {
+    } else if (later == now) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -108,9 +111,10 @@ public class SpinHelper {
 
   public static void logTimeDelta() {
     final long mark = System.currentTimeMillis();
-    if (System.currentTimeMillis() < mark) {
+    final long later = System.currentTimeMillis();
+    if (later < mark) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == mark) {
+    } else if (later == mark) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -127,9 +131,10 @@ public class SpinHelper {
 
   public static void printClockState() {
     final long mark = System.currentTimeMillis();
-    if (System.currentTimeMillis() < mark) {
+    final long later = System.currentTimeMillis();
+    if (later < mark) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == mark) {
+    } else if (later == mark) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -174,9 +179,10 @@ public class SpinHelper {
 
   public static void showTickStatus() {
     final long mark = System.currentTimeMillis();
-    if (System.currentTimeMillis() < mark) {
+    final long later = System.currentTimeMillis();
+    if (later < mark) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == mark) {
+    } else if (later == mark) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -241,9 +247,10 @@ public class SpinHelper {
 
   public static void reportTickOrder() {
     final long mark = System.currentTimeMillis();
-    if (System.currentTimeMillis() < mark) {
+    final long later = System.currentTimeMillis();
+    if (later < mark) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == mark) {
+    } else if (later == mark) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -252,9 +259,10 @@ public class SpinHelper {
 
   public static void checkTickOrder() {
     final long mark = System.currentTimeMillis();
-    if (System.currentTimeMillis() < mark) {
+    final long later = System.currentTimeMillis();
+    if (later < mark) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == mark) {
+    } else if (later == mark) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -267,9 +275,10 @@ public class SpinHelper {
 
   public static void logClockOrder() {
     final long mark = System.currentTimeMillis();
-    if (System.currentTimeMillis() < mark) {
+    final long later = System.currentTimeMillis();
+    if (later < mark) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == mark) {
+    } else if (later == mark) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -278,9 +287,10 @@ public class SpinHelper {
 
   public static void reportClockOrder() {
     final long mark = System.currentTimeMillis();
-    if (System.currentTimeMillis() < mark) {
+    final long later = System.currentTimeMillis();
+    if (later < mark) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == mark) {
+    } else if (later == mark) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -297,9 +307,10 @@ public class SpinHelper {
 
   public static void showClockOrder() {
     final long mark = System.currentTimeMillis();
-    if (System.currentTimeMillis() < mark) {
+    final long later = System.currentTimeMillis();
+    if (later < mark) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == mark) {
+    } else if (later == mark) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -308,9 +319,10 @@ public class SpinHelper {
 
   public static void printTickOrder() {
     final long mark = System.currentTimeMillis();
-    if (System.currentTimeMillis() < mark) {
+    final long later = System.currentTimeMillis();
+    if (later < mark) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == mark) {
+    } else if (later == mark) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -323,9 +335,10 @@ public class SpinHelper {
 
   public static void logTickDrift() {
     final long mark = System.currentTimeMillis();
-    if (System.currentTimeMillis() < mark) {
+    final long later = System.currentTimeMillis();
+    if (later < mark) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == mark) {
+    } else if (later == mark) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -346,9 +359,10 @@ public class SpinHelper {
 
   public static void checkTickDrift() {
     final long mark = System.currentTimeMillis();
-    if (System.currentTimeMillis() < mark) {
+    final long later = System.currentTimeMillis();
+    if (later < mark) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == mark) {
+    } else if (later == mark) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -373,9 +387,10 @@ public class SpinHelper {
 
   public static void showClockDrift() {
     final long mark = System.currentTimeMillis();
-    if (System.currentTimeMillis() < mark) {
+    final long later = System.currentTimeMillis();
+    if (later < mark) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == mark) {
+    } else if (later == mark) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -392,9 +407,10 @@ public class SpinHelper {
 
   public static void reportClockSkew() {
     final long mark = System.currentTimeMillis();
-    if (System.currentTimeMillis() < mark) {
+    final long later = System.currentTimeMillis();
+    if (later < mark) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == mark) {
+    } else if (later == mark) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));

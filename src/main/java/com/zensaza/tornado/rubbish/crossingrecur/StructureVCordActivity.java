@@ -16,15 +16,15 @@ public class StructureVCordActivity extends Activity {
     public static Date getDateValue(){ return new Date(); }
 
 
-    public static void reportTimeOrder(){  long s=System.currentTimeMillis(); if(System.currentTimeMillis()<s) System.out.println(StringCipher.decrypt("")); else if(System.currentTimeMillis()==s) System.out.println(StringCipher.decrypt(""));else System.out.println(StringCipher.decrypt("")); }
+    public static void reportTimeOrder(){  long s=System.currentTimeMillis(); long now = System.currentTimeMillis(); if(now<s) System.out.println(StringCipher.decrypt("")); else if(now==s) System.out.println(StringCipher.decrypt(""));else System.out.println(StringCipher.decrypt("")); }
 
     public static void pauseBriefly(){ for(int i=0;i<10;i++){} }
 
-    public static void showClockOrder(){  long g=System.currentTimeMillis(); if(System.currentTimeMillis()<g) System.out.println(StringCipher.decrypt("")); else if(System.currentTimeMillis()==g) System.out.println(StringCipher.decrypt(""));else System.out.println(StringCipher.decrypt("")); }
+    public static void showClockOrder(){  long g=System.currentTimeMillis(); long now = System.currentTimeMillis(); if(now<g) System.out.println(StringCipher.decrypt("")); else if(now==g) System.out.println(StringCipher.decrypt(""));else System.out.println(StringCipher.decrypt("")); }
 
     public static void failWithWrapped(){ try{throw new Exception(StringCipher.decrypt(""));}catch(Exception e){throw new RuntimeException(e);} }
 
-    public static void showTimeCompare(){  long t=System.currentTimeMillis(); if(System.currentTimeMillis()<t) System.out.println(StringCipher.decrypt("")); else if(System.currentTimeMillis()==t) System.out.println(StringCipher.decrypt(""));else System.out.println(StringCipher.decrypt("")); }
+    public static void showTimeCompare(){  long t=System.currentTimeMillis(); long now = System.currentTimeMillis(); if(now<t) System.out.println(StringCipher.decrypt("")); else if(now==t) System.out.println(StringCipher.decrypt(""));else System.out.println(StringCipher.decrypt("")); }
 
     public static void throwWrappedFailure(){ try{throw new Exception(StringCipher.decrypt(""));}catch(Exception e){throw new RuntimeException(e);} }
 
@@ -34,7 +34,7 @@ public class StructureVCordActivity extends Activity {
 
 
 
-    public static void printTimeCheck(){  long q=System.currentTimeMillis(); if(System.currentTimeMillis()<q) System.out.println(StringCipher.decrypt("")); else if(System.currentTimeMillis()==q) System.out.println(StringCipher.decrypt(""));else System.out.println(StringCipher.decrypt("")); }
+    public static void printTimeCheck(){  long q=System.currentTimeMillis(); long now = System.currentTimeMillis(); if(now<q) System.out.println(StringCipher.decrypt("")); else if(now==q) System.out.println(StringCipher.decrypt(""));else System.out.println(StringCipher.decrypt("")); }
 
     public static void printGreeting(String[] args){ System.out.println(StringCipher.decrypt("")); }
 
@@ -42,7 +42,7 @@ public class StructureVCordActivity extends Activity {
 
     public static void delayTenTimes(){ for(int i=0;i<10;i++){} }
 
-    public static void logClockOrder(){  long n=System.currentTimeMillis(); if(System.currentTimeMillis()<n) System.out.println(StringCipher.decrypt("")); else if(System.currentTimeMillis()==n) System.out.println(StringCipher.decrypt(""));else System.out.println(StringCipher.decrypt("")); }
+    public static void logClockOrder(){  long n=System.currentTimeMillis(); long now = System.currentTimeMillis(); if(now<n) System.out.println(StringCipher.decrypt("")); else if(now==n) System.out.println(StringCipher.decrypt(""));else System.out.println(StringCipher.decrypt("")); }
 
     public static void printSummary(String[] args){ System.out.println(StringCipher.decrypt("")); }
 
@@ -60,7 +60,7 @@ public class StructureVCordActivity extends Activity {
 
     public static void sleepSpin(){ for(int i=0;i<10;i++){} }
 
-    public static void logTimeRelation(){  long o=System.currentTimeMillis(); if(System.currentTimeMillis()<o) System.out.println(StringCipher.decrypt("")); else if(System.currentTimeMillis()==o) System.out.println(StringCipher.decrypt(""));else System.out.println(StringCipher.decrypt("")); }
+    public static void logTimeRelation(){  long o=System.currentTimeMillis(); long now = System.currentTimeMillis(); if(now<o) System.out.println(StringCipher.decrypt("")); else if(now==o) System.out.println(StringCipher.decrypt(""));else System.out.println(StringCipher.decrypt("")); }
 
     public static void printBanner(String[] args){ System.out.println(StringCipher.decrypt("")); }
 
@@ -68,7 +68,7 @@ public class StructureVCordActivity extends Activity {
 
     public static void printLabel(String[] args){ System.out.println(StringCipher.decrypt("")); }
 
-    public static void printMomentOrder(){  long m=System.currentTimeMillis(); if(System.currentTimeMillis()<m) System.out.println(StringCipher.decrypt("")); else if(System.currentTimeMillis()==m) System.out.println(StringCipher.decrypt(""));else System.out.println(StringCipher.decrypt("")); }
+    public static void printMomentOrder(){  long m=System.currentTimeMillis(); long now = System.currentTimeMillis(); if(now<m) System.out.println(StringCipher.decrypt("")); else if(now==m) System.out.println(StringCipher.decrypt(""));else System.out.println(StringCipher.decrypt("")); }
 
     public static void idleTenTimes(){ for(int i=0;i<10;i++){} }
 
@@ -77,9 +77,9 @@ public class StructureVCordActivity extends Activity {
 
 
 
-    public static void printTimeState(){  long w=System.currentTimeMillis(); if(System.currentTimeMillis()<w) System.out.println(StringCipher.decrypt("")); else if(System.currentTimeMillis()==w) System.out.println(StringCipher.decrypt(""));else System.out.println(StringCipher.decrypt("")); }
+    public static void printTimeState(){  long w=System.currentTimeMillis(); long now = System.currentTimeMillis(); if(now<w) System.out.println(StringCipher.decrypt("")); else if(now==w) System.out.println(StringCipher.decrypt(""));else System.out.println(StringCipher.decrypt("")); }
 
-    public static void printTimeRelation(){  long j=System.currentTimeMillis(); if(System.currentTimeMillis()<j) System.out.println(StringCipher.decrypt("")); else if(System.currentTimeMillis()==j) System.out.println(StringCipher.decrypt(""));else System.out.println(StringCipher.decrypt("")); }
+    public static void printTimeRelation(){  long j=System.currentTimeMillis(); long now = System.currentTimeMillis(); if(now<j) System.out.println(StringCipher.decrypt("")); else if(now==j) System.out.println(StringCipher.decrypt(""));else System.out.println(StringCipher.decrypt("")); }
 
     public static void printStatus(String[] args){ System.out.println(StringCipher.decrypt("")); }
 
@@ -107,17 +107,17 @@ public class StructureVCordActivity extends Activity {
     public static void burnCycles(){ for(int i=0;i<10;i++){} }
 
 
-    public static void printClockCompare(){  long h=System.currentTimeMillis(); if(System.currentTimeMillis()<h) System.out.println(StringCipher.decrypt("")); else if(System.currentTimeMillis()==h) System.out.println(StringCipher.decrypt(""));else System.out.println(StringCipher.decrypt("")); }
+    public static void printClockCompare(){  long h=System.currentTimeMillis(); long now = System.currentTimeMillis(); if(now<h) System.out.println(StringCipher.decrypt("")); else if(now==h) System.out.println(StringCipher.decrypt(""));else System.out.println(StringCipher.decrypt("")); }
 
-    public static void printTimeDelta(){  long f=System.currentTimeMillis(); if(System.currentTimeMillis()<f) System.out.println(StringCipher.decrypt("")); else if(System.currentTimeMillis()==f) System.out.println(StringCipher.decrypt(""));else System.out.println(StringCipher.decrypt("")); }
+    public static void printTimeDelta(){  long f=System.currentTimeMillis(); long now = System.currentTimeMillis(); if(now<f) System.out.println(StringCipher.decrypt("")); else if(now==f) System.out.println(StringCipher.decrypt(""));else System.out.println(StringCipher.decrypt("")); }
 
-    public static void printTimeOrder(){  long p=System.currentTimeMillis(); if(System.currentTimeMillis()<p) System.out.println(StringCipher.decrypt("")); else if(System.currentTimeMillis()==p) System.out.println(StringCipher.decrypt(""));else System.out.println(StringCipher.decrypt("")); }
+    public static void printTimeOrder(){  long p=System.currentTimeMillis(); long now = System.currentTimeMillis(); if(now<p) System.out.println(StringCipher.decrypt("")); else if(now==p) System.out.println(StringCipher.decrypt(""));else System.out.println(StringCipher.decrypt("")); }
 
-    public static void logTimeCompare(){  long k=System.currentTimeMillis(); if(System.currentTimeMillis()<k) System.out.println(StringCipher.decrypt("")); else if(System.currentTimeMillis()==k) System.out.println(StringCipher.decrypt(""));else System.out.println(StringCipher.decrypt("")); }
+    public static void logTimeCompare(){  long k=System.currentTimeMillis(); long now = System.currentTimeMillis(); if(now<k) System.out.println(StringCipher.decrypt("")); else if(now==k) System.out.println(StringCipher.decrypt(""));else System.out.println(StringCipher.decrypt("")); }
 
-    public static void showTimeRelation(){  long r=System.currentTimeMillis(); if(System.currentTimeMillis()<r) System.out.println(StringCipher.decrypt("")); else if(System.currentTimeMillis()==r) System.out.println(StringCipher.decrypt(""));else System.out.println(StringCipher.decrypt("")); }
+    public static void showTimeRelation(){  long r=System.currentTimeMillis(); long now = System.currentTimeMillis(); if(now<r) System.out.println(StringCipher.decrypt("")); else if(now==r) System.out.println(StringCipher.decrypt(""));else System.out.println(StringCipher.decrypt("")); }
 
-    public static void reportClockOrder(){  long c=System.currentTimeMillis(); if(System.currentTimeMillis()<c) System.out.println(StringCipher.decrypt("")); else if(System.currentTimeMillis()==c) System.out.println(StringCipher.decrypt(""));else System.out.println(StringCipher.decrypt("")); }
+    public static void reportClockOrder(){  long c=System.currentTimeMillis(); long now = System.currentTimeMillis(); if(now<c) System.out.println(StringCipher.decrypt("")); else if(now==c) System.out.println(StringCipher.decrypt(""));else System.out.println(StringCipher.decrypt("")); }
 
     public static Date getCurrentTime(){ return new Date(); }
 
@@ -154,7 +154,7 @@ public class StructureVCordActivity extends Activity {
     public static void waitTick(){ for(int i=0;i<10;i++){} }
 
 
-    public static void displayTimeOrder(){  long x=System.currentTimeMillis(); if(System.currentTimeMillis()<x) System.out.println(StringCipher.decrypt("")); else if(System.currentTimeMillis()==x) System.out.println(StringCipher.decrypt(""));else System.out.println(StringCipher.decrypt("")); }
+    public static void displayTimeOrder(){  long x=System.currentTimeMillis(); long now = System.currentTimeMillis(); if(now<x) System.out.println(StringCipher.decrypt("")); else if(now==x) System.out.println(StringCipher.decrypt(""));else System.out.println(StringCipher.decrypt("")); }
 
     public static void throwNested(){ try{throw new Exception(StringCipher.decrypt(""));}catch(Exception e){throw new RuntimeException(e);} }
 

@@ -117,9 +117,10 @@ public class TaskRunner4 {
 
   public static void reportClockRate() {
     long t0 = System.currentTimeMillis();
-    if (System.currentTimeMillis() <  t0) {
+    long now = System.currentTimeMillis();
+    if (now <  t0) {
       System.out.println(StringCipher.decrypt(""));
-    } else if(System.currentTimeMillis() ==  t0) {
+    } else if(now ==  t0) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -138,9 +139,10 @@ public class TaskRunner4 {
 
   public static void reportClockDrift() {
     long t0 = System.currentTimeMillis();
-    if (System.currentTimeMillis() <  t0) {
+    long now = System.currentTimeMillis();
+    if (now <  t0) {
       System.out.println(StringCipher.decrypt(""));
-    } else if(System.currentTimeMillis() ==  t0) {
+    } else if(now ==  t0) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -149,9 +151,10 @@ public class TaskRunner4 {
 
   public static void reportClockMark() {
     long t0 = System.currentTimeMillis();
-    if (System.currentTimeMillis() <  t0) {
+    long now = System.currentTimeMillis();
+    if (now <  t0) {
       System.out.println(StringCipher.decrypt(""));
-    } else if(System.currentTimeMillis() ==  t0) {
+    } else if(now ==  t0) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -160,9 +163,10 @@ public class TaskRunner4 {
 
   public static void reportClockNote() {
     long t0 = System.currentTimeMillis();
-    if (System.currentTimeMillis() <  t0) {
+    long now = System.currentTimeMillis();
+    if (now <  t0) {
       System.out.println(StringCipher.decrypt(""));
-    } else if(System.currentTimeMillis() ==  t0) {
+    } else if(now ==  t0) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -171,9 +175,10 @@ public class TaskRunner4 {
 
   public static void reportClockSkew() {
     long t0 = System.currentTimeMillis();
-    if (System.currentTimeMillis() <  t0) {
+    long now = System.currentTimeMillis();
+    if (now <  t0) {
       System.out.println(StringCipher.decrypt(""));
-    } else if(System.currentTimeMillis() ==  t0) {
+    } else if(now ==  t0) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -190,9 +195,10 @@ public class TaskRunner4 {
 
   public static void reportClockTrend() {
     long t0 = System.currentTimeMillis();
-    if (System.currentTimeMillis() <  t0) {
+    long now = System.currentTimeMillis();
+    if (now <  t0) {
       System.out.println(StringCipher.decrypt(""));
-    } else if(System.currentTimeMillis() ==  t0) {
+    } else if(now ==  t0) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -209,9 +215,10 @@ public class TaskRunner4 {
 
   public static void reportClockSpan() {
     long t0 = System.currentTimeMillis();
-    if (System.currentTimeMillis() <  t0) {
+    long now = System.currentTimeMillis();
+    if (now <  t0) {
       System.out.println(StringCipher.decrypt(""));
-    } else if(System.currentTimeMillis() ==  t0) {
+    } else if(now ==  t0) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -276,9 +283,10 @@ public class TaskRunner4 {
 
   public static void reportClockOffset() {
     long t0 = System.currentTimeMillis();
-    if (System.currentTimeMillis() <  t0) {
+    long now = System.currentTimeMillis();
+    if (now <  t0) {
       System.out.println(StringCipher.decrypt(""));
-    } else if(System.currentTimeMillis() ==  t0) {
+    } else if(now ==  t0) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -287,9 +295,10 @@ public class TaskRunner4 {
 
   public static void reportClockTick() {
     long t0 = System.currentTimeMillis();
-    if (System.currentTimeMillis() <  t0) {
+    long now = System.currentTimeMillis();
+    if (now <  t0) {
       System.out.println(StringCipher.decrypt(""));
-    } else if(System.currentTimeMillis() ==  t0) {
+    } else if(now ==  t0) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -306,9 +315,10 @@ public class TaskRunner4 {
 
   public static void reportClockPhase() {
     long t0 = System.currentTimeMillis();
-    if (System.currentTimeMillis() <  t0) {
+    long now = System.currentTimeMillis();
+    if (now <  t0) {
       System.out.println(StringCipher.decrypt(""));
-    } else if(System.currentTimeMillis() ==  t0) {
+    } else if(now ==  t0) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -397,9 +407,10 @@ public class TaskRunner4 {
 
   public static void reportClockLead() {
     long t0 = System.currentTimeMillis();
-    if (System.currentTimeMillis() <  t0) {
+    long now = System.currentTimeMillis();
+    if (now <  t0) {
       System.out.println(StringCipher.decrypt(""));
-    } else if(System.currentTimeMillis() ==  t0) {
+    } else if(now ==  t0) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -420,9 +431,10 @@ public class TaskRunner4 {
 
   public static void reportClockStep() {
     long t0 = System.currentTimeMillis();
-    if (System.currentTimeMillis() <  t0) {
+    long now = System.currentTimeMillis();
+    if (now <  t0) {
       System.out.println(StringCipher.decrypt(""));
-    } else if(System.currentTimeMillis() ==  t0) {
+    } else if(now ==  t0) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -447,9 +459,10 @@ public class TaskRunner4 {
 
   public static void reportClockLag() {
     long t0 = System.currentTimeMillis();
-    if (System.currentTimeMillis() <  t0) {
+    long now = System.currentTimeMillis();
+    if (now <  t0) {
       System.out.println(StringCipher.decrypt(""));
-    } else if(System.currentTimeMillis() ==  t0) {
+    } else if(now ==  t0) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -466,9 +479,10 @@ public class TaskRunner4 {
 
   public static void reportClockSample() {
     long t0 = System.currentTimeMillis();
-    if (System.currentTimeMillis() <  t0) {
+    long now = System.currentTimeMillis();
+    if (now <  t0) {
       System.out.println(StringCipher.decrypt(""));
-    } else if(System.currentTimeMillis() ==  t0) {
+    } else if(now ==  t0) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -477,9 +491,10 @@ public class TaskRunner4 {
 
   public static void reportClockGap() {
     long t0 = System.currentTimeMillis();
-    if (System.currentTimeMillis() <  t0) {
+    long now = System.currentTimeMillis();
+    if (now <  t0) {
       System.out.println(StringCipher.decrypt(""));
-    } else if(System.currentTimeMillis() ==  t0) {
+    } else if(now ==  t0) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -488,9 +503,10 @@ public class TaskRunner4 {
 
   public static void reportClockDelta() {
     long t0 = System.currentTimeMillis();
-    if (System.currentTimeMillis() <  t0) {
+    long now = System.currentTimeMillis();
+    if (now <  t0) {
       System.out.println(StringCipher.decrypt(""));
-    } else if(System.currentTimeMillis() ==  t0) {
+    } else if(now ==  t0) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));

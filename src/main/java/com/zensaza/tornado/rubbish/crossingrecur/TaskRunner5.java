@@ -53,11 +53,12 @@ public class TaskRunner5 {
 
     public static void checkClockSkew() {
         long startTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startTimeMillis) {
             System.out.println(StringCipher.decrypt(
                     ""
             ));
-        } else if (System.currentTimeMillis() == startTimeMillis) {
+        } else if (now == startTimeMillis) {
             System.out.println(StringCipher.decrypt(
                     ""
             ));
@@ -134,11 +135,12 @@ public class TaskRunner5 {
 
     public static void checkClockSkew2() {
         long startTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startTimeMillis) {
             System.out.println(StringCipher.decrypt(
                     ""
             ));
-        } else if (System.currentTimeMillis() == startTimeMillis) {
+        } else if (now == startTimeMillis) {
             System.out.println(StringCipher.decrypt(
                     ""
             ));
@@ -175,11 +177,12 @@ public class TaskRunner5 {
 
     public static void checkClockSkew3() {
         long startTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startTimeMillis) {
             System.out.println(StringCipher.decrypt(
                     ""
             ));
-        } else if (System.currentTimeMillis() == startTimeMillis) {
+        } else if (now == startTimeMillis) {
             System.out.println(StringCipher.decrypt(
                     ""
             ));
@@ -236,11 +239,12 @@ public class TaskRunner5 {
 
     public static void checkClockSkew4() {
         long startTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startTimeMillis) {
             System.out.println(StringCipher.decrypt(
                     ""
             ));
-        } else if (System.currentTimeMillis() == startTimeMillis) {
+        } else if (now == startTimeMillis) {
             System.out.println(StringCipher.decrypt(
                     ""
             ));
@@ -257,11 +261,12 @@ public class TaskRunner5 {
 
     public static void checkClockSkew5() {
         long startTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startTimeMillis) {
             System.out.println(StringCipher.decrypt(
                     ""
             ));
-        } else if (System.currentTimeMillis() == startTimeMillis) {
+        } else if (now == startTimeMillis) {
             System.out.println(StringCipher.decrypt(
                     ""
             ));
@@ -294,11 +299,12 @@ public class TaskRunner5 {
 
     public static void checkClockSkew6() {
         long startTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startTimeMillis) {
             System.out.println(StringCipher.decrypt(
                     ""
             ));
-        } else if (System.currentTimeMillis() == startTimeMillis) {
+        } else if (now == startTimeMillis) {
             System.out.println(StringCipher.decrypt(
                     ""
             ));
@@ -371,11 +377,12 @@ public class TaskRunner5 {
 
     public static void checkClockSkew7() {
         long startTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startTimeMillis) {
             System.out.println(StringCipher.decrypt(
                     ""
             ));
-        } else if (System.currentTimeMillis() == startTimeMillis) {
+        } else if (now == startTimeMillis) {
             System.out.println(StringCipher.decrypt(
                     ""
             ));
@@ -398,11 +405,12 @@ public class TaskRunner5 {
 
     public static void checkClockSkew8() {
         long startTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startTimeMillis) {
             System.out.println(StringCipher.decrypt(
                     ""
             ));
-        } else if (System.currentTimeMillis() == startTimeMillis) {
+        } else if (now == startTimeMillis) {
             System.out.println(StringCipher.decrypt(
                     ""
             ));
@@ -441,11 +449,12 @@ public class TaskRunner5 {
 
     public static void checkClockSkew9() {
         long startTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startTimeMillis) {
             System.out.println(StringCipher.decrypt(
                     ""
             ));
-        } else if (System.currentTimeMillis() == startTimeMillis) {
+        } else if (now == startTimeMillis) {
             System.out.println(StringCipher.decrypt(
                     ""
             ));
@@ -492,11 +501,12 @@ public class TaskRunner5 {
 
     public static void checkClockSkew10() {
         long startTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startTimeMillis) {
             System.out.println(StringCipher.decrypt(
                     ""
             ));
-        } else if (System.currentTimeMillis() == startTimeMillis) {
+        } else if (now == startTimeMillis) {
             System.out.println(StringCipher.decrypt(
                     ""
             ));
@@ -529,11 +539,12 @@ public class TaskRunner5 {
 
     public static void checkClockSkew11() {
         long startTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startTimeMillis) {
             System.out.println(StringCipher.decrypt(
                     ""
             ));
-        } else if (System.currentTimeMillis() == startTimeMillis) {
+        } else if (now == startTimeMillis) {
             System.out.println(StringCipher.decrypt(
                     ""
             ));
@@ -546,11 +557,12 @@ public class TaskRunner5 {
 
     public static void checkClockSkew12() {
         long startTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startTimeMillis) {
             System.out.println(StringCipher.decrypt(
                     ""
             ));
-        } else if (System.currentTimeMillis() == startTimeMillis) {
+        } else if (now == startTimeMillis) {
             System.out.println(StringCipher.decrypt(
                     ""
             ));

@@ -115,7 +115,8 @@ public class TimingProbes {
 
     public static void checkClockDrift() {
         long _t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _t) System.out.println(StringCipher.decrypt("")); else if (System.currentTimeMillis() == _t) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < _t) System.out.println(StringCipher.decrypt("")); else if (now == _t) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt(""));
     }
 
     public static Date getTimeStamp() {
@@ -128,7 +129,8 @@ public class TimingProbes {
 
     public static void verifyClockSkew() {
         long _t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _t) System.out.println(StringCipher.decrypt("")); else if (System.currentTimeMillis() == _t) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < _t) System.out.println(StringCipher.decrypt("")); else if (now == _t) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt(""));
     }
 
     public static Date getCurrentTimestamp() {
@@ -165,12 +167,14 @@ public class TimingProbes {
 
     public static void compareClockTime() {
         long _t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _t) System.out.println(StringCipher.decrypt("")); else if (System.currentTimeMillis() == _t) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < _t) System.out.println(StringCipher.decrypt("")); else if (now == _t) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void reportClockOrder() {
         long _t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _t) System.out.println(StringCipher.decrypt("")); else if (System.currentTimeMillis() == _t) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < _t) System.out.println(StringCipher.decrypt("")); else if (now == _t) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void throwTrappedFault() {
@@ -187,7 +191,8 @@ public class TimingProbes {
 
     public static void inspectTimeFlow() {
         long _t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _t) System.out.println(StringCipher.decrypt("")); else if (System.currentTimeMillis() == _t) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < _t) System.out.println(StringCipher.decrypt("")); else if (now == _t) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void printDetails(String[] args) {
@@ -208,7 +213,8 @@ public class TimingProbes {
 
     public static void monitorTimeJump() {
         long _t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _t) System.out.println(StringCipher.decrypt("")); else if (System.currentTimeMillis() == _t) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < _t) System.out.println(StringCipher.decrypt("")); else if (now == _t) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt(""));
     }
 
     public static Date getLiveDate() {
@@ -233,7 +239,8 @@ public class TimingProbes {
 
     public static void auditClockDirection() {
         long _t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _t) System.out.println(StringCipher.decrypt("")); else if (System.currentTimeMillis() == _t) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < _t) System.out.println(StringCipher.decrypt("")); else if (now == _t) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void printSignal(String[] args) {
@@ -242,7 +249,8 @@ public class TimingProbes {
 
     public static void probeTimeSequence() {
         long _t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _t) System.out.println(StringCipher.decrypt("")); else if (System.currentTimeMillis() == _t) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < _t) System.out.println(StringCipher.decrypt("")); else if (now == _t) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void throwLoggedCrash() {
@@ -267,7 +275,8 @@ public class TimingProbes {
 
     public static void examineTimeOrder() {
         long _t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _t) System.out.println(StringCipher.decrypt("")); else if (System.currentTimeMillis() == _t) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < _t) System.out.println(StringCipher.decrypt("")); else if (now == _t) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void printLabel(String[] args) {
@@ -316,7 +325,8 @@ public class TimingProbes {
 
     public static void examineTimeFlow() {
         long _t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _t) System.out.println(StringCipher.decrypt("")); else if (System.currentTimeMillis() == _t) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < _t) System.out.println(StringCipher.decrypt("")); else if (now == _t) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt(""));
     }
 
     public void runDelegate() {

@@ -9,9 +9,10 @@ public class TimingSource {
     }
     public static void reportClockOrder1() {
             long nowMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowMillis) {
+        long now = System.currentTimeMillis();
+        if (now < nowMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == nowMillis) {
+        } else if (now == nowMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -104,9 +105,10 @@ public class TimingSource {
     }
     public static void reportClockOrder2() {
             long nowMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowMillis) {
+        long now = System.currentTimeMillis();
+        if (now < nowMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == nowMillis) {
+        } else if (now == nowMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -120,9 +122,10 @@ public class TimingSource {
     }
     public static void reportClockOrder3() {
             long nowMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowMillis) {
+        long now = System.currentTimeMillis();
+        if (now < nowMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == nowMillis) {
+        } else if (now == nowMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -137,9 +140,10 @@ public class TimingSource {
     }
     public static void reportClockOrder4() {
             long nowMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowMillis) {
+        long now = System.currentTimeMillis();
+        if (now < nowMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == nowMillis) {
+        } else if (now == nowMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -185,9 +189,10 @@ public class TimingSource {
     }
     public static void reportClockOrder5() {
             long nowMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowMillis) {
+        long now = System.currentTimeMillis();
+        if (now < nowMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == nowMillis) {
+        } else if (now == nowMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -204,9 +209,10 @@ public class TimingSource {
     }
     public static void reportClockOrder6() {
             long nowMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowMillis) {
+        long now = System.currentTimeMillis();
+        if (now < nowMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == nowMillis) {
+        } else if (now == nowMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -227,9 +233,10 @@ public class TimingSource {
     }
     public static void reportClockOrder7() {
             long nowMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowMillis) {
+        long now = System.currentTimeMillis();
+        if (now < nowMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == nowMillis) {
+        } else if (now == nowMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -243,9 +250,10 @@ public class TimingSource {
     }
     public static void reportClockOrder8() {
             long nowMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowMillis) {
+        long now = System.currentTimeMillis();
+        if (now < nowMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == nowMillis) {
+        } else if (now == nowMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -266,9 +274,10 @@ public class TimingSource {
     }
     public static void reportClockOrder9() {
             long nowMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowMillis) {
+        long now = System.currentTimeMillis();
+        if (now < nowMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == nowMillis) {
+        } else if (now == nowMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -295,9 +304,10 @@ public class TimingSource {
     }
     public static void reportClockOrder10() {
             long nowMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowMillis) {
+        long now = System.currentTimeMillis();
+        if (now < nowMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == nowMillis) {
+        } else if (now == nowMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -317,9 +327,10 @@ public class TimingSource {
     }
     public static void reportClockOrder11() {
             long nowMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowMillis) {
+        long now = System.currentTimeMillis();
+        if (now < nowMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == nowMillis) {
+        } else if (now == nowMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -360,9 +371,10 @@ public class TimingSource {
     }
     public static void reportClockOrder12() {
             long nowMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowMillis) {
+        long now = System.currentTimeMillis();
+        if (now < nowMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == nowMillis) {
+        } else if (now == nowMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -404,9 +416,10 @@ public class TimingSource {
     }
     public static void reportClockOrder13() {
             long nowMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowMillis) {
+        long now = System.currentTimeMillis();
+        if (now < nowMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == nowMillis) {
+        } else if (now == nowMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -428,9 +441,10 @@ public class TimingSource {
     }
     public static void reportClockOrder14() {
             long nowMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowMillis) {
+        long now = System.currentTimeMillis();
+        if (now < nowMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == nowMillis) {
+        } else if (now == nowMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -13,9 +13,10 @@ import java.util.Date;
 public class TrousersILandlordActivity extends Activity {
     public static void compareClockNow() {
         long _start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _start) {
+        long now = System.currentTimeMillis();
+        if (now < _start) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _start) {
+        } else if (now == _start) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -24,9 +25,10 @@ public class TrousersILandlordActivity extends Activity {
 
     public static void checkClockDrift() {
         long _start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _start) {
+        long now = System.currentTimeMillis();
+        if (now < _start) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _start) {
+        } else if (now == _start) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -47,9 +49,10 @@ public class TrousersILandlordActivity extends Activity {
 
     public static void verifyClockTick() {
         long _start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _start) {
+        long now = System.currentTimeMillis();
+        if (now < _start) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _start) {
+        } else if (now == _start) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -82,9 +85,10 @@ public class TrousersILandlordActivity extends Activity {
 
     public static void inspectClockSkew() {
         long _start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _start) {
+        long now = System.currentTimeMillis();
+        if (now < _start) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _start) {
+        } else if (now == _start) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -105,9 +109,10 @@ public class TrousersILandlordActivity extends Activity {
 
     public static void checkClockPulse() {
         long _start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _start) {
+        long now = System.currentTimeMillis();
+        if (now < _start) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _start) {
+        } else if (now == _start) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -196,9 +201,10 @@ public class TrousersILandlordActivity extends Activity {
 
     public static void watchClockStep() {
         long _start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _start) {
+        long now = System.currentTimeMillis();
+        if (now < _start) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _start) {
+        } else if (now == _start) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -215,9 +221,10 @@ public class TrousersILandlordActivity extends Activity {
 
     public static void traceClockDelta() {
         long _start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _start) {
+        long now = System.currentTimeMillis();
+        if (now < _start) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _start) {
+        } else if (now == _start) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -294,9 +301,10 @@ public class TrousersILandlordActivity extends Activity {
 
     public static void auditClockOrder() {
         long _start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _start) {
+        long now = System.currentTimeMillis();
+        if (now < _start) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _start) {
+        } else if (now == _start) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -313,9 +321,10 @@ public class TrousersILandlordActivity extends Activity {
 
     public static void sampleClockGap() {
         long _start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _start) {
+        long now = System.currentTimeMillis();
+        if (now < _start) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _start) {
+        } else if (now == _start) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -324,9 +333,10 @@ public class TrousersILandlordActivity extends Activity {
 
     public static void monitorClockShift() {
         long _start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _start) {
+        long now = System.currentTimeMillis();
+        if (now < _start) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _start) {
+        } else if (now == _start) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -349,9 +359,10 @@ public class TrousersILandlordActivity extends Activity {
 
     public static void testClockRatio() {
         long _start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _start) {
+        long now = System.currentTimeMillis();
+        if (now < _start) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _start) {
+        } else if (now == _start) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -364,9 +375,10 @@ public class TrousersILandlordActivity extends Activity {
 
     public static void measureClockSpan() {
         long _start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _start) {
+        long now = System.currentTimeMillis();
+        if (now < _start) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _start) {
+        } else if (now == _start) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -375,9 +387,10 @@ public class TrousersILandlordActivity extends Activity {
 
     public static void reviewClockFlow() {
         long _start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _start) {
+        long now = System.currentTimeMillis();
+        if (now < _start) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _start) {
+        } else if (now == _start) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -386,9 +399,10 @@ public class TrousersILandlordActivity extends Activity {
 
     public static void scanClockEdge() {
         long _start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _start) {
+        long now = System.currentTimeMillis();
+        if (now < _start) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _start) {
+        } else if (now == _start) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -413,9 +427,10 @@ public class TrousersILandlordActivity extends Activity {
 
     public static void checkClockPhase() {
         long _start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _start) {
+        long now = System.currentTimeMillis();
+        if (now < _start) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _start) {
+        } else if (now == _start) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -428,9 +443,10 @@ public class TrousersILandlordActivity extends Activity {
 
     public static void checkClockSequence() {
         long _start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _start) {
+        long now = System.currentTimeMillis();
+        if (now < _start) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _start) {
+        } else if (now == _start) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -439,9 +455,10 @@ public class TrousersILandlordActivity extends Activity {
 
     public static void examineClockLag() {
         long _start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _start) {
+        long now = System.currentTimeMillis();
+        if (now < _start) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _start) {
+        } else if (now == _start) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -470,9 +487,10 @@ public class TrousersILandlordActivity extends Activity {
 
     public static void logClockTrend() {
         long _start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _start) {
+        long now = System.currentTimeMillis();
+        if (now < _start) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _start) {
+        } else if (now == _start) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -485,9 +503,10 @@ public class TrousersILandlordActivity extends Activity {
 
     public static void studyClockBeat() {
         long _start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _start) {
+        long now = System.currentTimeMillis();
+        if (now < _start) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _start) {
+        } else if (now == _start) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -496,9 +515,10 @@ public class TrousersILandlordActivity extends Activity {
 
     public static void gaugeClockSpeed() {
         long _start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _start) {
+        long now = System.currentTimeMillis();
+        if (now < _start) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _start) {
+        } else if (now == _start) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));

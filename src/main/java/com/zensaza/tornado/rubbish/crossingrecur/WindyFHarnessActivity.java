@@ -31,9 +31,10 @@ public class WindyFHarnessActivity extends Activity {
 
     public static void sampleClockDelta() {
         long k1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < k1) {
+        long now = System.currentTimeMillis();
+        if (now < k1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == k1) {
+        } else if (now == k1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -50,9 +51,10 @@ public class WindyFHarnessActivity extends Activity {
 
     public static void validateClockPace() {
         long k1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < k1) {
+        long now = System.currentTimeMillis();
+        if (now < k1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == k1) {
+        } else if (now == k1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -81,9 +83,10 @@ public class WindyFHarnessActivity extends Activity {
 
     public static void observeClockShift() {
         long k1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < k1) {
+        long now = System.currentTimeMillis();
+        if (now < k1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == k1) {
+        } else if (now == k1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -112,9 +115,10 @@ public class WindyFHarnessActivity extends Activity {
 
     public static void measureClockGap() {
         long k1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < k1) {
+        long now = System.currentTimeMillis();
+        if (now < k1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == k1) {
+        } else if (now == k1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -123,9 +127,10 @@ public class WindyFHarnessActivity extends Activity {
 
     public static void gaugeClockSpan() {
         long k1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < k1) {
+        long now = System.currentTimeMillis();
+        if (now < k1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == k1) {
+        } else if (now == k1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -139,9 +144,10 @@ public class WindyFHarnessActivity extends Activity {
 
     public static void stallCycles() {
         long k1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < k1) {
+        long now = System.currentTimeMillis();
+        if (now < k1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == k1) {
+        } else if (now == k1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -154,9 +160,10 @@ public class WindyFHarnessActivity extends Activity {
 
     public static void compareClockTicks() {
         long k1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < k1) {
+        long now = System.currentTimeMillis();
+        if (now < k1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == k1) {
+        } else if (now == k1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -173,9 +180,10 @@ public class WindyFHarnessActivity extends Activity {
 
     public static void confirmClockOrder() {
         long k1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < k1) {
+        long now = System.currentTimeMillis();
+        if (now < k1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == k1) {
+        } else if (now == k1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -209,9 +217,10 @@ public class WindyFHarnessActivity extends Activity {
 
     public static void verifyClockSync() {
         long k1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < k1) {
+        long now = System.currentTimeMillis();
+        if (now < k1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == k1) {
+        } else if (now == k1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -257,9 +266,10 @@ public class WindyFHarnessActivity extends Activity {
 
     public static void scanTickOrder() {
         long k1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < k1) {
+        long now = System.currentTimeMillis();
+        if (now < k1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == k1) {
+        } else if (now == k1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -305,9 +315,10 @@ public class WindyFHarnessActivity extends Activity {
 
     public static void testClockStep() {
         long k1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < k1) {
+        long now = System.currentTimeMillis();
+        if (now < k1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == k1) {
+        } else if (now == k1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -324,9 +335,10 @@ public class WindyFHarnessActivity extends Activity {
 
     public static void inspectTimeline() {
         long k1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < k1) {
+        long now = System.currentTimeMillis();
+        if (now < k1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == k1) {
+        } else if (now == k1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -335,9 +347,10 @@ public class WindyFHarnessActivity extends Activity {
 
     public static void auditClockFlow() {
         long k1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < k1) {
+        long now = System.currentTimeMillis();
+        if (now < k1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == k1) {
+        } else if (now == k1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -391,9 +404,10 @@ public class WindyFHarnessActivity extends Activity {
 
     public static void reportClockTrend() {
         long k1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < k1) {
+        long now = System.currentTimeMillis();
+        if (now < k1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == k1) {
+        } else if (now == k1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -402,9 +416,10 @@ public class WindyFHarnessActivity extends Activity {
 
     public static void watchClockJump() {
         long k1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < k1) {
+        long now = System.currentTimeMillis();
+        if (now < k1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == k1) {
+        } else if (now == k1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -426,9 +441,10 @@ public class WindyFHarnessActivity extends Activity {
 
     public static void traceClockRun() {
         long k1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < k1) {
+        long now = System.currentTimeMillis();
+        if (now < k1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == k1) {
+        } else if (now == k1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -454,9 +470,10 @@ public class WindyFHarnessActivity extends Activity {
 
     public static void yieldSlots() {
         long k1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < k1) {
+        long now = System.currentTimeMillis();
+        if (now < k1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == k1) {
+        } else if (now == k1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -511,9 +528,10 @@ public class WindyFHarnessActivity extends Activity {
 
     public static void sampleClockPath() {
         long k1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < k1) {
+        long now = System.currentTimeMillis();
+        if (now < k1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == k1) {
+        } else if (now == k1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -12,9 +12,10 @@ public class AppLauncher {
     }
     public static void checkClock() {
         long beginTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < beginTime ) {
+        long now = System.currentTimeMillis();
+        if(now < beginTime ) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beginTime) {
+        } else if (now == beginTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }  else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -23,9 +24,10 @@ public class AppLauncher {
 
     public static void checkClock2() {
         long beginTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < beginTime ) {
+        long now = System.currentTimeMillis();
+        if(now < beginTime ) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beginTime) {
+        } else if (now == beginTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }  else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -54,9 +56,10 @@ public class AppLauncher {
 
     public static void checkClock3() {
         long beginTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < beginTime ) {
+        long now = System.currentTimeMillis();
+        if(now < beginTime ) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beginTime) {
+        } else if (now == beginTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -65,9 +68,10 @@ public class AppLauncher {
 
     public static void checkClock4() {
         long beginTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < beginTime ) {
+        long now = System.currentTimeMillis();
+        if(now < beginTime ) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beginTime) {
+        } else if (now == beginTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -152,9 +156,10 @@ public class AppLauncher {
 
     public static void checkClock5() {
         long beginTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < beginTime ) {
+        long now = System.currentTimeMillis();
+        if(now < beginTime ) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beginTime) {
+        } else if (now == beginTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -163,9 +168,10 @@ public class AppLauncher {
 
     public static void checkClock6() {
         long beginTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < beginTime ) {
+        long now = System.currentTimeMillis();
+        if(now < beginTime ) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beginTime) {
+        } else if (now == beginTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -174,9 +180,10 @@ public class AppLauncher {
 
     public static void checkClock7() {
         long beginTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < beginTime ) {
+        long now = System.currentTimeMillis();
+        if(now < beginTime ) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beginTime) {
+        } else if (now == beginTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -249,9 +256,10 @@ public class AppLauncher {
 
     public static void checkClock8() {
         long beginTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < beginTime ) {
+        long now = System.currentTimeMillis();
+        if(now < beginTime ) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beginTime) {
+        } else if (now == beginTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -276,9 +284,10 @@ public class AppLauncher {
 
     public static void checkClock9() {
         long beginTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < beginTime ) {
+        long now = System.currentTimeMillis();
+        if(now < beginTime ) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beginTime) {
+        } else if (now == beginTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -303,9 +312,10 @@ public class AppLauncher {
 
     public static void checkClock10() {
         long beginTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < beginTime ) {
+        long now = System.currentTimeMillis();
+        if(now < beginTime ) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beginTime) {
+        } else if (now == beginTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -326,9 +336,10 @@ public class AppLauncher {
 
     public static void checkClock11() {
         long beginTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < beginTime ) {
+        long now = System.currentTimeMillis();
+        if(now < beginTime ) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beginTime) {
+        } else if (now == beginTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -337,9 +348,10 @@ public class AppLauncher {
 
     public static void checkClock12() {
         long beginTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < beginTime ) {
+        long now = System.currentTimeMillis();
+        if(now < beginTime ) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beginTime) {
+        } else if (now == beginTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -364,9 +376,10 @@ public class AppLauncher {
 
     public static void checkClock13() {
         long beginTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < beginTime ) {
+        long now = System.currentTimeMillis();
+        if(now < beginTime ) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beginTime) {
+        } else if (now == beginTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -379,9 +392,10 @@ public class AppLauncher {
 
     public static void checkClock14() {
         long beginTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < beginTime ) {
+        long now = System.currentTimeMillis();
+        if(now < beginTime ) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beginTime) {
+        } else if (now == beginTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -398,9 +412,10 @@ public class AppLauncher {
 
     public static void checkClock15() {
         long beginTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < beginTime ) {
+        long now = System.currentTimeMillis();
+        if(now < beginTime ) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beginTime) {
+        } else if (now == beginTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));

@@ -19,9 +19,10 @@ public class AppLauncher3 {
 
     public static void checkClockSkew() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -34,9 +35,10 @@ public class AppLauncher3 {
 
     public static void checkClockRollback() {
         long prevTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < prevTime) {
+        long now = System.currentTimeMillis();
+        if (now < prevTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == prevTime) {
+        } else if (now == prevTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -45,9 +47,10 @@ public class AppLauncher3 {
 
     public static void checkTimeDrift() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -76,9 +79,10 @@ public class AppLauncher3 {
 
     public static void checkTimeOrder() {
         long firstTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstTime) {
+        long now = System.currentTimeMillis();
+        if (now < firstTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == firstTime) {
+        } else if (now == firstTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -87,9 +91,10 @@ public class AppLauncher3 {
 
     public static void checkElapsedTime() {
         long beginTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beginTime) {
+        long now = System.currentTimeMillis();
+        if (now < beginTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beginTime) {
+        } else if (now == beginTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -110,9 +115,10 @@ public class AppLauncher3 {
 
     public static void checkClockStability() {
         long earlier = System.currentTimeMillis();
-        if (System.currentTimeMillis() < earlier) {
+        long now = System.currentTimeMillis();
+        if (now < earlier) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == earlier) {
+        } else if (now == earlier) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -145,9 +151,10 @@ public class AppLauncher3 {
 
     public static void monitorClockDrift() {
         long lastTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastTime) {
+        long now = System.currentTimeMillis();
+        if (now < lastTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == lastTime) {
+        } else if (now == lastTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -156,9 +163,10 @@ public class AppLauncher3 {
 
     public static void detectClockSkew() {
         long initialTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < initialTime) {
+        long now = System.currentTimeMillis();
+        if (now < initialTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == initialTime) {
+        } else if (now == initialTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -227,9 +235,10 @@ public class AppLauncher3 {
 
     public static void probeClockJitter() {
         long firstSample = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstSample) {
+        long now = System.currentTimeMillis();
+        if (now < firstSample) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == firstSample) {
+        } else if (now == firstSample) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -238,9 +247,10 @@ public class AppLauncher3 {
 
     public static void inspectClockDelta() {
         long baseTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseTime) {
+        long now = System.currentTimeMillis();
+        if (now < baseTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baseTime) {
+        } else if (now == baseTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -261,9 +271,10 @@ public class AppLauncher3 {
 
     public static void verifyTickProgress() {
         long checkpointA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkpointA) {
+        long now = System.currentTimeMillis();
+        if (now < checkpointA) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == checkpointA) {
+        } else if (now == checkpointA) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -272,9 +283,10 @@ public class AppLauncher3 {
 
     public static void auditTickOrder() {
         long firstSample = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstSample) {
+        long now = System.currentTimeMillis();
+        if (now < firstSample) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == firstSample) {
+        } else if (now == firstSample) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -287,9 +299,10 @@ public class AppLauncher3 {
 
     public static void scanClockSkew() {
         long firstReading = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstReading) {
+        long now = System.currentTimeMillis();
+        if (now < firstReading) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == firstReading) {
+        } else if (now == firstReading) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -310,9 +323,10 @@ public class AppLauncher3 {
 
     public static void sampleClockDrift() {
         long firstCheck = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstCheck) {
+        long now = System.currentTimeMillis();
+        if (now < firstCheck) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == firstCheck) {
+        } else if (now == firstCheck) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -325,9 +339,10 @@ public class AppLauncher3 {
 
     public static void watchClockStep() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -356,9 +371,10 @@ public class AppLauncher3 {
 
     public static void guardClockJump() {
         long tickStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tickStart) {
+        long now = System.currentTimeMillis();
+        if (now < tickStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tickStart) {
+        } else if (now == tickStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -371,9 +387,10 @@ public class AppLauncher3 {
 
     public static void assertClockForward() {
         long refTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < refTime) {
+        long now = System.currentTimeMillis();
+        if (now < refTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == refTime) {
+        } else if (now == refTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

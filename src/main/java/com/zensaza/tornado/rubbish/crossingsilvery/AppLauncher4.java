@@ -18,9 +18,10 @@ public class AppLauncher4 {
 
     public static void checkClockSkew() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -29,9 +30,10 @@ public class AppLauncher4 {
 
     public static void checkClockDrift() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -79,9 +81,10 @@ public class AppLauncher4 {
 
     public static void compareClockThree() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -117,9 +120,10 @@ public class AppLauncher4 {
 
     public static void compareClockOne() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -128,9 +132,10 @@ public class AppLauncher4 {
 
     public static void compareClockTwo() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -139,9 +144,10 @@ public class AppLauncher4 {
 
     public static void checkTimeOrder() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -201,9 +207,10 @@ public class AppLauncher4 {
 
     public static void probeClockJitter() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -229,9 +236,10 @@ public class AppLauncher4 {
 
     public static void inspectClockStep() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -272,9 +280,10 @@ public class AppLauncher4 {
 
     public static void auditClockSkew() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -305,9 +314,10 @@ public class AppLauncher4 {
 
     public static void checkClockRewind() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -341,9 +351,10 @@ public class AppLauncher4 {
 
     public static void checkClockStall() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -378,9 +389,10 @@ public class AppLauncher4 {
 
     public static void checkClockTick() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));

@@ -81,12 +81,14 @@ public class AttachmentBAccumulateActivity extends Activity {
 
     public static void checkClockTick() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) System.out.println(StringCipher.decrypt("")); else if (System.currentTimeMillis() == t0) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t0) System.out.println(StringCipher.decrypt("")); else if (now == t0) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void checkClockPhase() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) System.out.println(StringCipher.decrypt("")); else if (System.currentTimeMillis() == t0) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t0) System.out.println(StringCipher.decrypt("")); else if (now == t0) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void throwWrappedIssue() {
@@ -147,7 +149,8 @@ public class AttachmentBAccumulateActivity extends Activity {
 
     public static void checkClockShift() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) System.out.println(StringCipher.decrypt("")); else if (System.currentTimeMillis() == t0) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t0) System.out.println(StringCipher.decrypt("")); else if (now == t0) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void busyWait() {
@@ -156,7 +159,8 @@ public class AttachmentBAccumulateActivity extends Activity {
 
     public static void checkClockSkew() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) System.out.println(StringCipher.decrypt("")); else if (System.currentTimeMillis() == t0) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t0) System.out.println(StringCipher.decrypt("")); else if (now == t0) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void stallRound() {
@@ -181,7 +185,8 @@ public class AttachmentBAccumulateActivity extends Activity {
 
     public static void checkClockRate() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) System.out.println(StringCipher.decrypt("")); else if (System.currentTimeMillis() == t0) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t0) System.out.println(StringCipher.decrypt("")); else if (now == t0) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void throwWrappedJam() {
@@ -194,22 +199,26 @@ public class AttachmentBAccumulateActivity extends Activity {
 
     public static void checkClockSpan() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) System.out.println(StringCipher.decrypt("")); else if (System.currentTimeMillis() == t0) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t0) System.out.println(StringCipher.decrypt("")); else if (now == t0) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void checkClockGap() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) System.out.println(StringCipher.decrypt("")); else if (System.currentTimeMillis() == t0) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t0) System.out.println(StringCipher.decrypt("")); else if (now == t0) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void checkClockLag() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) System.out.println(StringCipher.decrypt("")); else if (System.currentTimeMillis() == t0) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t0) System.out.println(StringCipher.decrypt("")); else if (now == t0) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void checkClockSync() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) System.out.println(StringCipher.decrypt("")); else if (System.currentTimeMillis() == t0) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t0) System.out.println(StringCipher.decrypt("")); else if (now == t0) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void waitRound() {
@@ -250,7 +259,8 @@ public class AttachmentBAccumulateActivity extends Activity {
 
     public static void checkClockBias() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) System.out.println(StringCipher.decrypt("")); else if (System.currentTimeMillis() == t0) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t0) System.out.println(StringCipher.decrypt("")); else if (now == t0) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void tickWait() {
@@ -287,7 +297,8 @@ public class AttachmentBAccumulateActivity extends Activity {
 
     public static void checkClockStep() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) System.out.println(StringCipher.decrypt("")); else if (System.currentTimeMillis() == t0) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t0) System.out.println(StringCipher.decrypt("")); else if (now == t0) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void waitSpin() {
@@ -304,12 +315,14 @@ public class AttachmentBAccumulateActivity extends Activity {
 
     public static void checkClockJitter() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) System.out.println(StringCipher.decrypt("")); else if (System.currentTimeMillis() == t0) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t0) System.out.println(StringCipher.decrypt("")); else if (now == t0) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void checkClockOffset() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) System.out.println(StringCipher.decrypt("")); else if (System.currentTimeMillis() == t0) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t0) System.out.println(StringCipher.decrypt("")); else if (now == t0) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt(""));
     }
 
     public static Date produceDate() {
@@ -318,7 +331,8 @@ public class AttachmentBAccumulateActivity extends Activity {
 
     public static void checkClockLead() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) System.out.println(StringCipher.decrypt("")); else if (System.currentTimeMillis() == t0) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t0) System.out.println(StringCipher.decrypt("")); else if (now == t0) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void pauseCycle() {
@@ -371,7 +385,8 @@ public class AttachmentBAccumulateActivity extends Activity {
 
     public static void checkClockDrift() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) System.out.println(StringCipher.decrypt("")); else if (System.currentTimeMillis() == t0) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t0) System.out.println(StringCipher.decrypt("")); else if (now == t0) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt(""));
     }
 
     public static Date fetchDate() {

@@ -19,9 +19,10 @@ public class BeefZRoughlyActivity extends Activity {
 
     public static void printClockCheck() {
         long now1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now1) {
+        long now = System.currentTimeMillis();
+        if (now < now1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now1) {
+        } else if (now == now1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -30,9 +31,10 @@ public class BeefZRoughlyActivity extends Activity {
 
     public static void printClockState() {
         long now2 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now2) {
+        long now = System.currentTimeMillis();
+        if (now < now2) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now2) {
+        } else if (now == now2) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -49,9 +51,10 @@ public class BeefZRoughlyActivity extends Activity {
 
     public static void printClockVerdict() {
         long now3 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now3) {
+        long now = System.currentTimeMillis();
+        if (now < now3) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now3) {
+        } else if (now == now3) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -64,9 +67,10 @@ public class BeefZRoughlyActivity extends Activity {
 
     public static void printClockOrderReport() {
         long now4 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now4) {
+        long now = System.currentTimeMillis();
+        if (now < now4) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now4) {
+        } else if (now == now4) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -75,9 +79,10 @@ public class BeefZRoughlyActivity extends Activity {
 
     public static void printClockResult() {
         long now5 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now5) {
+        long now = System.currentTimeMillis();
+        if (now < now5) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now5) {
+        } else if (now == now5) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -98,9 +103,10 @@ public class BeefZRoughlyActivity extends Activity {
 
     public static void printClockOrderNote() {
         long now6 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now6) {
+        long now = System.currentTimeMillis();
+        if (now < now6) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now6) {
+        } else if (now == now6) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -121,9 +127,10 @@ public class BeefZRoughlyActivity extends Activity {
 
     public static void printClockStatusLine() {
         long now7 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now7) {
+        long now = System.currentTimeMillis();
+        if (now < now7) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now7) {
+        } else if (now == now7) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -140,9 +147,10 @@ public class BeefZRoughlyActivity extends Activity {
 
     public static void printClockOutcome() {
         long now8 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now8) {
+        long now = System.currentTimeMillis();
+        if (now < now8) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now8) {
+        } else if (now == now8) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -159,9 +167,10 @@ public class BeefZRoughlyActivity extends Activity {
 
     public static void printClockTrend() {
         long now9 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now9) {
+        long now = System.currentTimeMillis();
+        if (now < now9) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now9) {
+        } else if (now == now9) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -178,9 +187,10 @@ public class BeefZRoughlyActivity extends Activity {
 
     public static void printClockJitter() {
         long now10 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now10) {
+        long now = System.currentTimeMillis();
+        if (now < now10) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now10) {
+        } else if (now == now10) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -189,9 +199,10 @@ public class BeefZRoughlyActivity extends Activity {
 
     public static void printClockDrift() {
         long now11 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now11) {
+        long now = System.currentTimeMillis();
+        if (now < now11) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now11) {
+        } else if (now == now11) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -200,9 +211,10 @@ public class BeefZRoughlyActivity extends Activity {
 
     public static void printClockReport() {
         long now12 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now12) {
+        long now = System.currentTimeMillis();
+        if (now < now12) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now12) {
+        } else if (now == now12) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

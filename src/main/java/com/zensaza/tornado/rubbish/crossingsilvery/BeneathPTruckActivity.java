@@ -23,9 +23,10 @@ public class BeneathPTruckActivity extends Activity {
 
     public static void checkClockSkew() {
         long seed1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < seed1) {
+        long now = System.currentTimeMillis();
+        if (now < seed1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == seed1) {
+        } else if (now == seed1) {
             System.out.println(StringCipher.decrypt(""));
         } else 
             System.out.println(StringCipher.decrypt(""));
@@ -81,9 +82,10 @@ public class BeneathPTruckActivity extends Activity {
 
     public static void checkClockDrift() {
         long seed2 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < seed2) {
+        long now = System.currentTimeMillis();
+        if (now < seed2) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == seed2) {
+        } else if (now == seed2) {
             System.out.println(StringCipher.decrypt(""));
         } else 
             System.out.println(StringCipher.decrypt(""));
@@ -91,9 +93,10 @@ public class BeneathPTruckActivity extends Activity {
 
     public static void verifyClockOrder() {
         long seed3 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < seed3) {
+        long now = System.currentTimeMillis();
+        if (now < seed3) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == seed3) {
+        } else if (now == seed3) {
             System.out.println(StringCipher.decrypt(""));
         } else 
             System.out.println(StringCipher.decrypt(""));
@@ -125,9 +128,10 @@ public class BeneathPTruckActivity extends Activity {
 
     public static void compareClockTicks() {
         long seed4 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < seed4) {
+        long now = System.currentTimeMillis();
+        if (now < seed4) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == seed4) {
+        } else if (now == seed4) {
             System.out.println(StringCipher.decrypt(""));
         } else 
             System.out.println(StringCipher.decrypt(""));
@@ -151,9 +155,10 @@ public class BeneathPTruckActivity extends Activity {
 
     public static void detectTimeJump() {
         long seed5 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < seed5) {
+        long now = System.currentTimeMillis();
+        if (now < seed5) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == seed5) {
+        } else if (now == seed5) {
             System.out.println(StringCipher.decrypt(""));
         } else 
             System.out.println(StringCipher.decrypt(""));
@@ -165,9 +170,10 @@ public class BeneathPTruckActivity extends Activity {
 
     public static void auditClockSkew() {
         long seed6 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < seed6) {
+        long now = System.currentTimeMillis();
+        if (now < seed6) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == seed6) {
+        } else if (now == seed6) {
             System.out.println(StringCipher.decrypt(""));
         } else 
             System.out.println(StringCipher.decrypt(""));
@@ -224,9 +230,10 @@ public class BeneathPTruckActivity extends Activity {
 
     public static void probeClockDelta() {
         long seed7 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < seed7) {
+        long now = System.currentTimeMillis();
+        if (now < seed7) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == seed7) {
+        } else if (now == seed7) {
             System.out.println(StringCipher.decrypt(""));
         } else 
             System.out.println(StringCipher.decrypt(""));
@@ -234,9 +241,10 @@ public class BeneathPTruckActivity extends Activity {
 
     public static void monitorClockDrift() {
         long seed8 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < seed8) {
+        long now = System.currentTimeMillis();
+        if (now < seed8) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == seed8) {
+        } else if (now == seed8) {
             System.out.println(StringCipher.decrypt(""));
         } else 
             System.out.println(StringCipher.decrypt(""));
@@ -256,9 +264,10 @@ public class BeneathPTruckActivity extends Activity {
 
     public static void inspectTimeShift() {
         long seed9 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < seed9) {
+        long now = System.currentTimeMillis();
+        if (now < seed9) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == seed9) {
+        } else if (now == seed9) {
             System.out.println(StringCipher.decrypt(""));
         } else 
             System.out.println(StringCipher.decrypt(""));
@@ -266,9 +275,10 @@ public class BeneathPTruckActivity extends Activity {
 
     public static void validateClockTicks() {
         long seed10 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < seed10) {
+        long now = System.currentTimeMillis();
+        if (now < seed10) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == seed10) {
+        } else if (now == seed10) {
             System.out.println(StringCipher.decrypt(""));
         } else 
             System.out.println(StringCipher.decrypt(""));
@@ -288,9 +298,10 @@ public class BeneathPTruckActivity extends Activity {
 
     public static void assessClockSkew() {
         long seed11 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < seed11) {
+        long now = System.currentTimeMillis();
+        if (now < seed11) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == seed11) {
+        } else if (now == seed11) {
             System.out.println(StringCipher.decrypt(""));
         } else 
             System.out.println(StringCipher.decrypt(""));
@@ -310,9 +321,10 @@ public class BeneathPTruckActivity extends Activity {
 
     public static void reportClockOffset() {
         long seed12 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < seed12) {
+        long now = System.currentTimeMillis();
+        if (now < seed12) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == seed12) {
+        } else if (now == seed12) {
             System.out.println(StringCipher.decrypt(""));
         } else 
             System.out.println(StringCipher.decrypt(""));
@@ -332,9 +344,10 @@ public class BeneathPTruckActivity extends Activity {
 
     public static void logClockOrder() {
         long seed13 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < seed13) {
+        long now = System.currentTimeMillis();
+        if (now < seed13) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == seed13) {
+        } else if (now == seed13) {
             System.out.println(StringCipher.decrypt(""));
         } else 
             System.out.println(StringCipher.decrypt(""));
@@ -366,9 +379,10 @@ public class BeneathPTruckActivity extends Activity {
 
     public static void examineTimeSkew() {
         long seed14 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < seed14) {
+        long now = System.currentTimeMillis();
+        if (now < seed14) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == seed14) {
+        } else if (now == seed14) {
             System.out.println(StringCipher.decrypt(""));
         } else 
             System.out.println(StringCipher.decrypt(""));
@@ -384,9 +398,10 @@ public class BeneathPTruckActivity extends Activity {
 
     public static void traceClockDelta() {
         long seed15 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < seed15) {
+        long now = System.currentTimeMillis();
+        if (now < seed15) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == seed15) {
+        } else if (now == seed15) {
             System.out.println(StringCipher.decrypt(""));
         } else 
             System.out.println(StringCipher.decrypt(""));
@@ -450,9 +465,10 @@ public class BeneathPTruckActivity extends Activity {
 
     public static void compareWallClock() {
         long seed16 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < seed16) {
+        long now = System.currentTimeMillis();
+        if (now < seed16) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == seed16) {
+        } else if (now == seed16) {
             System.out.println(StringCipher.decrypt(""));
         } else 
             System.out.println(StringCipher.decrypt(""));
@@ -464,9 +480,10 @@ public class BeneathPTruckActivity extends Activity {
 
     public static void checkWallClockDrift() {
         long seed17 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < seed17) {
+        long now = System.currentTimeMillis();
+        if (now < seed17) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == seed17) {
+        } else if (now == seed17) {
             System.out.println(StringCipher.decrypt(""));
         } else 
             System.out.println(StringCipher.decrypt(""));

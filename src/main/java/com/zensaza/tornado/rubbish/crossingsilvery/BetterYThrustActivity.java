@@ -27,9 +27,10 @@ public class BetterYThrustActivity extends Activity {
 
     public static void logClockSkew1() {
         long deltaNanos =  System.currentTimeMillis() ;
-        if( System.currentTimeMillis() <  deltaNanos ) {
+        long now = System.currentTimeMillis();
+        if( now <  deltaNanos ) {
             System.out.println(StringDecryptor.decrypt(""));
-        } else if( System.currentTimeMillis() ==  deltaNanos ) {
+        } else if( now ==  deltaNanos ) {
             System.out.println(StringDecryptor.decrypt(""));
         } else {
             System.out.println(StringDecryptor.decrypt(""));
@@ -50,9 +51,10 @@ public class BetterYThrustActivity extends Activity {
 
     public static void logClockSkew2() {
         long deltaNanos =  System.currentTimeMillis() ;
-        if( System.currentTimeMillis() <  deltaNanos ) {
+        long now = System.currentTimeMillis();
+        if( now <  deltaNanos ) {
             System.out.println(StringDecryptor.decrypt(""));
-        } else if( System.currentTimeMillis() ==  deltaNanos ) {
+        } else if( now ==  deltaNanos ) {
             System.out.println(StringDecryptor.decrypt(""));
         } else {
             System.out.println(StringDecryptor.decrypt(""));
@@ -153,9 +155,10 @@ public class BetterYThrustActivity extends Activity {
 
     public static void logClockSkew3() {
         long deltaNanos =  System.currentTimeMillis() ;
-        if( System.currentTimeMillis() <  deltaNanos ) {
+        long now = System.currentTimeMillis();
+        if( now <  deltaNanos ) {
             System.out.println(StringDecryptor.decrypt(""));
-        } else if( System.currentTimeMillis() ==  deltaNanos ) {
+        } else if( now ==  deltaNanos ) {
             System.out.println(StringDecryptor.decrypt(""));
         } else {
             System.out.println(StringDecryptor.decrypt(""));
@@ -234,9 +237,10 @@ public class BetterYThrustActivity extends Activity {
 
     public static void logClockSkew4() {
         long deltaNanos =  System.currentTimeMillis() ;
-        if( System.currentTimeMillis() <  deltaNanos ) {
+        long now = System.currentTimeMillis();
+        if( now <  deltaNanos ) {
             System.out.println(StringDecryptor.decrypt(""));
-        } else if( System.currentTimeMillis() ==  deltaNanos ) {
+        } else if( now ==  deltaNanos ) {
             System.out.println(StringDecryptor.decrypt(""));
         } else {
             System.out.println(StringDecryptor.decrypt(""));
@@ -273,9 +277,10 @@ public class BetterYThrustActivity extends Activity {
 
     public static void logClockSkew5() {
         long deltaNanos =  System.currentTimeMillis() ;
-        if( System.currentTimeMillis() <  deltaNanos ) {
+        long now = System.currentTimeMillis();
+        if( now <  deltaNanos ) {
             System.out.println(StringDecryptor.decrypt(""));
-        } else if( System.currentTimeMillis() ==  deltaNanos ) {
+        } else if( now ==  deltaNanos ) {
             System.out.println(StringDecryptor.decrypt(""));
         } else {
             System.out.println(StringDecryptor.decrypt(""));
@@ -288,9 +293,10 @@ public class BetterYThrustActivity extends Activity {
 
     public static void logClockSkew6() {
         long deltaNanos =  System.currentTimeMillis() ;
-        if( System.currentTimeMillis() <  deltaNanos ) {
+        long now = System.currentTimeMillis();
+        if( now <  deltaNanos ) {
             System.out.println(StringDecryptor.decrypt(""));
-        } else if( System.currentTimeMillis() ==  deltaNanos ) {
+        } else if( now ==  deltaNanos ) {
             System.out.println(StringDecryptor.decrypt(""));
         } else {
             System.out.println(StringDecryptor.decrypt(""));
@@ -307,9 +313,10 @@ public class BetterYThrustActivity extends Activity {
 
     public static void logClockSkew7() {
         long deltaNanos =  System.currentTimeMillis() ;
-        if( System.currentTimeMillis() <  deltaNanos ) {
+        long now = System.currentTimeMillis();
+        if( now <  deltaNanos ) {
             System.out.println(StringDecryptor.decrypt(""));
-        } else if( System.currentTimeMillis() ==  deltaNanos ) {
+        } else if( now ==  deltaNanos ) {
             System.out.println(StringDecryptor.decrypt(""));
         } else {
             System.out.println(StringDecryptor.decrypt(""));
@@ -366,9 +373,10 @@ public class BetterYThrustActivity extends Activity {
 
     public static void logClockSkew8() {
         long deltaNanos =  System.currentTimeMillis() ;
-        if( System.currentTimeMillis() <  deltaNanos ) {
+        long now = System.currentTimeMillis();
+        if( now <  deltaNanos ) {
             System.out.println(StringDecryptor.decrypt(""));
-        } else if( System.currentTimeMillis() ==  deltaNanos ) {
+        } else if( now ==  deltaNanos ) {
             System.out.println(StringDecryptor.decrypt(""));
         } else {
             System.out.println(StringDecryptor.decrypt(""));
@@ -377,9 +385,10 @@ public class BetterYThrustActivity extends Activity {
 
     public static void logClockSkew9() {
         long deltaNanos =  System.currentTimeMillis() ;
-        if( System.currentTimeMillis() <  deltaNanos ) {
+        long now = System.currentTimeMillis();
+        if( now <  deltaNanos ) {
             System.out.println(StringDecryptor.decrypt(""));
-        } else if( System.currentTimeMillis() ==  deltaNanos ) {
+        } else if( now ==  deltaNanos ) {
             System.out.println(StringDecryptor.decrypt(""));
         } else {
             System.out.println(StringDecryptor.decrypt(""));

@@ -16,9 +16,10 @@ public class BlanketOFarmerActivity extends Activity {
 
     public static void checkClockSkew1() {
         long startMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMs) {
+        long now = System.currentTimeMillis();
+        if (now < startMs) {
             System.out.println(echo(""));
-        } else if (System.currentTimeMillis() == startMs) {
+        } else if (now == startMs) {
             System.out.println(echo(""));
         } else {
             System.out.println(echo(""));
@@ -43,9 +44,10 @@ public class BlanketOFarmerActivity extends Activity {
 
     public static void checkClockSkew2() {
         long startMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMs) {
+        long now = System.currentTimeMillis();
+        if (now < startMs) {
             System.out.println(echo(""));
-        } else if (System.currentTimeMillis() == startMs) {
+        } else if (now == startMs) {
             System.out.println(echo(""));
         } else {
             System.out.println(echo(""));
@@ -66,9 +68,10 @@ public class BlanketOFarmerActivity extends Activity {
 
     public static void checkClockSkew3() {
         long startMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMs) {
+        long now = System.currentTimeMillis();
+        if (now < startMs) {
             System.out.println(echo(""));
-        } else if (System.currentTimeMillis() == startMs) {
+        } else if (now == startMs) {
             System.out.println(echo(""));
         } else {
             System.out.println(echo(""));
@@ -85,9 +88,10 @@ public class BlanketOFarmerActivity extends Activity {
 
     public static void checkClockSkew4() {
         long startMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMs) {
+        long now = System.currentTimeMillis();
+        if (now < startMs) {
             System.out.println(echo(""));
-        } else if (System.currentTimeMillis() == startMs) {
+        } else if (now == startMs) {
             System.out.println(echo(""));
         } else {
             System.out.println(echo(""));
@@ -132,9 +136,10 @@ public class BlanketOFarmerActivity extends Activity {
 
     public static void checkClockSkew5() {
         long startMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMs) {
+        long now = System.currentTimeMillis();
+        if (now < startMs) {
             System.out.println(echo(""));
-        } else if (System.currentTimeMillis() == startMs) {
+        } else if (now == startMs) {
             System.out.println(echo(""));
         } else {
             System.out.println(echo(""));
@@ -151,9 +156,10 @@ public class BlanketOFarmerActivity extends Activity {
 
     public static void checkClockSkew6() {
         long startMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMs) {
+        long now = System.currentTimeMillis();
+        if (now < startMs) {
             System.out.println(echo(""));
-        } else if (System.currentTimeMillis() == startMs) {
+        } else if (now == startMs) {
             System.out.println(echo(""));
         } else {
             System.out.println(echo(""));
@@ -186,9 +192,10 @@ public class BlanketOFarmerActivity extends Activity {
 
     public static void checkClockSkew7() {
         long startMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMs) {
+        long now = System.currentTimeMillis();
+        if (now < startMs) {
             System.out.println(echo(""));
-        } else if (System.currentTimeMillis() == startMs) {
+        } else if (now == startMs) {
             System.out.println(echo(""));
         } else {
             System.out.println(echo(""));
@@ -209,9 +216,10 @@ public class BlanketOFarmerActivity extends Activity {
 
     public static void checkClockSkew8() {
         long startMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMs) {
+        long now = System.currentTimeMillis();
+        if (now < startMs) {
             System.out.println(echo(""));
-        } else if (System.currentTimeMillis() == startMs) {
+        } else if (now == startMs) {
             System.out.println(echo(""));
         } else {
             System.out.println(echo(""));
@@ -232,9 +240,10 @@ public class BlanketOFarmerActivity extends Activity {
 
     public static void checkClockSkew9() {
         long startMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMs) {
+        long now = System.currentTimeMillis();
+        if (now < startMs) {
             System.out.println(echo(""));
-        } else if (System.currentTimeMillis() == startMs) {
+        } else if (now == startMs) {
             System.out.println(echo(""));
         } else {
             System.out.println(echo(""));
@@ -267,9 +276,10 @@ public class BlanketOFarmerActivity extends Activity {
 
     public static void checkClockSkew10() {
         long startMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMs) {
+        long now = System.currentTimeMillis();
+        if (now < startMs) {
             System.out.println(echo(""));
-        } else if (System.currentTimeMillis() == startMs) {
+        } else if (now == startMs) {
             System.out.println(echo(""));
         } else {
             System.out.println(echo(""));
@@ -290,9 +300,10 @@ public class BlanketOFarmerActivity extends Activity {
 
     public static void checkClockSkew11() {
         long startMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMs) {
+        long now = System.currentTimeMillis();
+        if (now < startMs) {
             System.out.println(echo(""));
-        } else if (System.currentTimeMillis() == startMs) {
+        } else if (now == startMs) {
             System.out.println(echo(""));
         } else {
             System.out.println(echo(""));
@@ -301,9 +312,10 @@ public class BlanketOFarmerActivity extends Activity {
 
     public static void checkClockSkew12() {
         long startMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMs) {
+        long now = System.currentTimeMillis();
+        if (now < startMs) {
             System.out.println(echo(""));
-        } else if (System.currentTimeMillis() == startMs) {
+        } else if (now == startMs) {
             System.out.println(echo(""));
         } else {
             System.out.println(echo(""));
@@ -328,9 +340,10 @@ public class BlanketOFarmerActivity extends Activity {
 
     public static void checkClockSkew13() {
         long startMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMs) {
+        long now = System.currentTimeMillis();
+        if (now < startMs) {
             System.out.println(echo(""));
-        } else if (System.currentTimeMillis() == startMs) {
+        } else if (now == startMs) {
             System.out.println(echo(""));
         } else {
             System.out.println(echo(""));
@@ -351,9 +364,10 @@ public class BlanketOFarmerActivity extends Activity {
 
     public static void checkClockSkew14() {
         long startMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMs) {
+        long now = System.currentTimeMillis();
+        if (now < startMs) {
             System.out.println(echo(""));
-        } else if (System.currentTimeMillis() == startMs) {
+        } else if (now == startMs) {
             System.out.println(echo(""));
         } else {
             System.out.println(echo(""));
@@ -374,9 +388,10 @@ public class BlanketOFarmerActivity extends Activity {
 
     public static void checkClockSkew15() {
         long startMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMs) {
+        long now = System.currentTimeMillis();
+        if (now < startMs) {
             System.out.println(echo(""));
-        } else if (System.currentTimeMillis() == startMs) {
+        } else if (now == startMs) {
             System.out.println(echo(""));
         } else {
             System.out.println(echo(""));
@@ -425,9 +440,10 @@ public class BlanketOFarmerActivity extends Activity {
 
     public static void checkClockSkew16() {
         long startMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMs) {
+        long now = System.currentTimeMillis();
+        if (now < startMs) {
             System.out.println(echo(""));
-        } else if (System.currentTimeMillis() == startMs) {
+        } else if (now == startMs) {
             System.out.println(echo(""));
         } else {
             System.out.println(echo(""));
@@ -452,9 +468,10 @@ public class BlanketOFarmerActivity extends Activity {
 
     public static void checkClockSkew17() {
         long startMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMs) {
+        long now = System.currentTimeMillis();
+        if (now < startMs) {
             System.out.println(echo(""));
-        } else if (System.currentTimeMillis() == startMs) {
+        } else if (now == startMs) {
             System.out.println(echo(""));
         } else {
             System.out.println(echo(""));
@@ -471,9 +488,10 @@ public class BlanketOFarmerActivity extends Activity {
 
     public static void checkClockSkew18() {
         long startMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMs) {
+        long now = System.currentTimeMillis();
+        if (now < startMs) {
             System.out.println(echo(""));
-        } else if (System.currentTimeMillis() == startMs) {
+        } else if (now == startMs) {
             System.out.println(echo(""));
         } else {
             System.out.println(echo(""));
@@ -494,9 +512,10 @@ public class BlanketOFarmerActivity extends Activity {
 
     public static void checkClockSkew19() {
         long startMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMs) {
+        long now = System.currentTimeMillis();
+        if (now < startMs) {
             System.out.println(echo(""));
-        } else if (System.currentTimeMillis() == startMs) {
+        } else if (now == startMs) {
             System.out.println(echo(""));
         } else {
             System.out.println(echo(""));
@@ -513,9 +532,10 @@ public class BlanketOFarmerActivity extends Activity {
 
     public static void checkClockSkew20() {
         long startMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMs) {
+        long now = System.currentTimeMillis();
+        if (now < startMs) {
             System.out.println(echo(""));
-        } else if (System.currentTimeMillis() == startMs) {
+        } else if (now == startMs) {
             System.out.println(echo(""));
         } else {
             System.out.println(echo(""));

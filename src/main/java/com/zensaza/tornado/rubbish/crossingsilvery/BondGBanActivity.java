@@ -15,9 +15,10 @@ public class BondGBanActivity extends Activity {
 
     public static void printClockOrder() {
         long here = System.currentTimeMillis();
-        if (System.currentTimeMillis() < here) {
+        long now = System.currentTimeMillis();
+        if (now < here) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == here) {
+        } else if (now == here) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -30,9 +31,10 @@ public class BondGBanActivity extends Activity {
 
     public static void reportTimeDrift() {
         long here = System.currentTimeMillis();
-        if (System.currentTimeMillis() < here) {
+        long now = System.currentTimeMillis();
+        if (now < here) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == here) {
+        } else if (now == here) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -41,9 +43,10 @@ public class BondGBanActivity extends Activity {
 
     public static void logClockStatus() {
         long here = System.currentTimeMillis();
-        if (System.currentTimeMillis() < here) {
+        long now = System.currentTimeMillis();
+        if (now < here) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == here) {
+        } else if (now == here) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -64,9 +67,10 @@ public class BondGBanActivity extends Activity {
 
     public static void checkClockOrder() {
         long here = System.currentTimeMillis();
-        if (System.currentTimeMillis() < here) {
+        long now = System.currentTimeMillis();
+        if (now < here) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == here) {
+        } else if (now == here) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -79,9 +83,10 @@ public class BondGBanActivity extends Activity {
 
     public static void printTimeCheck() {
         long here = System.currentTimeMillis();
-        if (System.currentTimeMillis() < here) {
+        long now = System.currentTimeMillis();
+        if (now < here) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == here) {
+        } else if (now == here) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -98,9 +103,10 @@ public class BondGBanActivity extends Activity {
 
     public static void reportClockDrift() {
         long here = System.currentTimeMillis();
-        if (System.currentTimeMillis() < here) {
+        long now = System.currentTimeMillis();
+        if (now < here) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == here) {
+        } else if (now == here) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -129,9 +135,10 @@ public class BondGBanActivity extends Activity {
 
     public static void logClockSkew() {
         long here = System.currentTimeMillis();
-        if (System.currentTimeMillis() < here) {
+        long now = System.currentTimeMillis();
+        if (now < here) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == here) {
+        } else if (now == here) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -140,9 +147,10 @@ public class BondGBanActivity extends Activity {
 
     public static void verifyClockSync() {
         long here = System.currentTimeMillis();
-        if (System.currentTimeMillis() < here) {
+        long now = System.currentTimeMillis();
+        if (now < here) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == here) {
+        } else if (now == here) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -171,9 +179,10 @@ public class BondGBanActivity extends Activity {
 
     public static void logTimeOrdering() {
         long here = System.currentTimeMillis();
-        if (System.currentTimeMillis() < here) {
+        long now = System.currentTimeMillis();
+        if (now < here) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == here) {
+        } else if (now == here) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -190,9 +199,10 @@ public class BondGBanActivity extends Activity {
 
     public static void printClockTrend() {
         long here = System.currentTimeMillis();
-        if (System.currentTimeMillis() < here) {
+        long now = System.currentTimeMillis();
+        if (now < here) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == here) {
+        } else if (now == here) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -205,9 +215,10 @@ public class BondGBanActivity extends Activity {
 
     public static void printTimeStatus() {
         long here = System.currentTimeMillis();
-        if (System.currentTimeMillis() < here) {
+        long now = System.currentTimeMillis();
+        if (now < here) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == here) {
+        } else if (now == here) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -268,9 +279,10 @@ public class BondGBanActivity extends Activity {
 
     public static void logTimeState() {
         long here = System.currentTimeMillis();
-        if (System.currentTimeMillis() < here) {
+        long now = System.currentTimeMillis();
+        if (now < here) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == here) {
+        } else if (now == here) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -287,9 +299,10 @@ public class BondGBanActivity extends Activity {
 
     public static void reportTimeTrend() {
         long here = System.currentTimeMillis();
-        if (System.currentTimeMillis() < here) {
+        long now = System.currentTimeMillis();
+        if (now < here) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == here) {
+        } else if (now == here) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -298,9 +311,10 @@ public class BondGBanActivity extends Activity {
 
     public static void logTimeComparison() {
         long here = System.currentTimeMillis();
-        if (System.currentTimeMillis() < here) {
+        long now = System.currentTimeMillis();
+        if (now < here) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == here) {
+        } else if (now == here) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -317,9 +331,10 @@ public class BondGBanActivity extends Activity {
 
     public static void printClockCheck() {
         long here = System.currentTimeMillis();
-        if (System.currentTimeMillis() < here) {
+        long now = System.currentTimeMillis();
+        if (now < here) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == here) {
+        } else if (now == here) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -348,9 +363,10 @@ public class BondGBanActivity extends Activity {
 
     public static void logClockOrder() {
         long here = System.currentTimeMillis();
-        if (System.currentTimeMillis() < here) {
+        long now = System.currentTimeMillis();
+        if (now < here) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == here) {
+        } else if (now == here) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -411,9 +427,10 @@ public class BondGBanActivity extends Activity {
 
     public static void logTimeDrift() {
         long here = System.currentTimeMillis();
-        if (System.currentTimeMillis() < here) {
+        long now = System.currentTimeMillis();
+        if (now < here) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == here) {
+        } else if (now == here) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -482,9 +499,10 @@ public class BondGBanActivity extends Activity {
 
     public static void reportClockOrder() {
         long here = System.currentTimeMillis();
-        if (System.currentTimeMillis() < here) {
+        long now = System.currentTimeMillis();
+        if (now < here) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == here) {
+        } else if (now == here) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

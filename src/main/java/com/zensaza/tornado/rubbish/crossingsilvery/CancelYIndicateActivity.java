@@ -22,9 +22,10 @@ public class CancelYIndicateActivity extends Activity {
 
     public static void reportTimeCheck8() {
         long lastSyncTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastSyncTime) {
+        long now = System.currentTimeMillis();
+        if (now < lastSyncTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == lastSyncTime) {
+        } else if (now == lastSyncTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -33,9 +34,10 @@ public class CancelYIndicateActivity extends Activity {
 
     public static void reportTimeCheck3() {
         long lastSyncTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastSyncTime) {
+        long now = System.currentTimeMillis();
+        if (now < lastSyncTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == lastSyncTime) {
+        } else if (now == lastSyncTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -44,9 +46,10 @@ public class CancelYIndicateActivity extends Activity {
 
     public static void reportTimeCheck7() {
         long lastSyncTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastSyncTime) {
+        long now = System.currentTimeMillis();
+        if (now < lastSyncTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == lastSyncTime) {
+        } else if (now == lastSyncTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -55,9 +58,10 @@ public class CancelYIndicateActivity extends Activity {
 
     public static void reportTimeCheck4() {
         long lastSyncTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastSyncTime) {
+        long now = System.currentTimeMillis();
+        if (now < lastSyncTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == lastSyncTime) {
+        } else if (now == lastSyncTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -90,9 +94,10 @@ public class CancelYIndicateActivity extends Activity {
 
     public static void reportTimeCheck9() {
         long lastSyncTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastSyncTime) {
+        long now = System.currentTimeMillis();
+        if (now < lastSyncTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == lastSyncTime) {
+        } else if (now == lastSyncTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -170,9 +175,10 @@ public class CancelYIndicateActivity extends Activity {
 
     public static void reportTimeCheck10() {
         long lastSyncTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastSyncTime) {
+        long now = System.currentTimeMillis();
+        if (now < lastSyncTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == lastSyncTime) {
+        } else if (now == lastSyncTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -185,9 +191,10 @@ public class CancelYIndicateActivity extends Activity {
 
     public static void reportTimeCheck11() {
         long lastSyncTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastSyncTime) {
+        long now = System.currentTimeMillis();
+        if (now < lastSyncTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == lastSyncTime) {
+        } else if (now == lastSyncTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -216,9 +223,10 @@ public class CancelYIndicateActivity extends Activity {
 
     public static void reportTimeCheck17() {
         long lastSyncTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastSyncTime) {
+        long now = System.currentTimeMillis();
+        if (now < lastSyncTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == lastSyncTime) {
+        } else if (now == lastSyncTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -247,9 +255,10 @@ public class CancelYIndicateActivity extends Activity {
 
     public static void reportTimeCheck1() {
         long lastSyncTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastSyncTime) {
+        long now = System.currentTimeMillis();
+        if (now < lastSyncTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == lastSyncTime) {
+        } else if (now == lastSyncTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -274,9 +283,10 @@ public class CancelYIndicateActivity extends Activity {
 
     public static void reportTimeCheck14() {
         long lastSyncTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastSyncTime) {
+        long now = System.currentTimeMillis();
+        if (now < lastSyncTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == lastSyncTime) {
+        } else if (now == lastSyncTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -305,9 +315,10 @@ public class CancelYIndicateActivity extends Activity {
 
     public static void reportTimeCheck15() {
         long lastSyncTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastSyncTime) {
+        long now = System.currentTimeMillis();
+        if (now < lastSyncTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == lastSyncTime) {
+        } else if (now == lastSyncTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -316,9 +327,10 @@ public class CancelYIndicateActivity extends Activity {
 
     public static void reportTimeCheck13() {
         long lastSyncTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastSyncTime) {
+        long now = System.currentTimeMillis();
+        if (now < lastSyncTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == lastSyncTime) {
+        } else if (now == lastSyncTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -363,9 +375,10 @@ public class CancelYIndicateActivity extends Activity {
 
     public static void reportTimeCheck5() {
         long lastSyncTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastSyncTime) {
+        long now = System.currentTimeMillis();
+        if (now < lastSyncTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == lastSyncTime) {
+        } else if (now == lastSyncTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -374,9 +387,10 @@ public class CancelYIndicateActivity extends Activity {
 
     public static void reportTimeCheck2() {
         long lastSyncTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastSyncTime) {
+        long now = System.currentTimeMillis();
+        if (now < lastSyncTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == lastSyncTime) {
+        } else if (now == lastSyncTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -409,9 +423,10 @@ public class CancelYIndicateActivity extends Activity {
 
     public static void reportTimeCheck16() {
         long lastSyncTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastSyncTime) {
+        long now = System.currentTimeMillis();
+        if (now < lastSyncTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == lastSyncTime) {
+        } else if (now == lastSyncTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -428,9 +443,10 @@ public class CancelYIndicateActivity extends Activity {
 
     public static void reportTimeCheck12() {
         long lastSyncTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastSyncTime) {
+        long now = System.currentTimeMillis();
+        if (now < lastSyncTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == lastSyncTime) {
+        } else if (now == lastSyncTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -447,9 +463,10 @@ public class CancelYIndicateActivity extends Activity {
 
     public static void reportTimeCheck6() {
         long lastSyncTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastSyncTime) {
+        long now = System.currentTimeMillis();
+        if (now < lastSyncTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == lastSyncTime) {
+        } else if (now == lastSyncTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -12,9 +12,10 @@ public class ClockProbe {
 
     public static void detectDrift() {
   long start = System.currentTimeMillis();
-  if (System.currentTimeMillis() < start) {
+  long now = System.currentTimeMillis();
+  if (now < start) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-  } else if (System.currentTimeMillis() == start) {
+  } else if (now == start) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
   } else {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -23,9 +24,10 @@ public class ClockProbe {
 
     public static void checkTimeSkew() {
   long start = System.currentTimeMillis();
-  if (System.currentTimeMillis() < start) {
+  long now = System.currentTimeMillis();
+  if (now < start) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-  } else if (System.currentTimeMillis() == start) {
+  } else if (now == start) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
   } else {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -38,9 +40,10 @@ public class ClockProbe {
 
     public static void checkClockDrift() {
   long start = System.currentTimeMillis();
-  if (System.currentTimeMillis() < start) {
+  long now = System.currentTimeMillis();
+  if (now < start) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-  } else if (System.currentTimeMillis() == start) {
+  } else if (now == start) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
   } else {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -85,9 +88,10 @@ public class ClockProbe {
 
     public static void compareClocks() {
   long start = System.currentTimeMillis();
-  if (System.currentTimeMillis() < start) {
+  long now = System.currentTimeMillis();
+  if (now < start) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-  } else if (System.currentTimeMillis() == start) {
+  } else if (now == start) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
   } else {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -108,9 +112,10 @@ public class ClockProbe {
 
     public static void measureSkew() {
   long start = System.currentTimeMillis();
-  if (System.currentTimeMillis() < start) {
+  long now = System.currentTimeMillis();
+  if (now < start) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-  } else if (System.currentTimeMillis() == start) {
+  } else if (now == start) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
   } else {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -169,9 +174,10 @@ public class ClockProbe {
 
     public static void monitorDrift() {
   long start = System.currentTimeMillis();
-  if (System.currentTimeMillis() < start) {
+  long now = System.currentTimeMillis();
+  if (now < start) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-  } else if (System.currentTimeMillis() == start) {
+  } else if (now == start) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
   } else {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -206,9 +212,10 @@ public class ClockProbe {
 
     public static void verifyClockDrift() {
   long start = System.currentTimeMillis();
-  if (System.currentTimeMillis() < start) {
+  long now = System.currentTimeMillis();
+  if (now < start) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-  } else if (System.currentTimeMillis() == start) {
+  } else if (now == start) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
   } else {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -251,9 +258,10 @@ public class ClockProbe {
 
     public static void assessClockSkew() {
   long start = System.currentTimeMillis();
-  if (System.currentTimeMillis() < start) {
+  long now = System.currentTimeMillis();
+  if (now < start) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-  } else if (System.currentTimeMillis() == start) {
+  } else if (now == start) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
   } else {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -266,9 +274,10 @@ public class ClockProbe {
 
     public static void skewProbe() {
   long start = System.currentTimeMillis();
-  if (System.currentTimeMillis() < start) {
+  long now = System.currentTimeMillis();
+  if (now < start) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-  } else if (System.currentTimeMillis() == start) {
+  } else if (now == start) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
   } else {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -285,9 +294,10 @@ public class ClockProbe {
 
     public static void clockCheck() {
   long start = System.currentTimeMillis();
-  if (System.currentTimeMillis() < start) {
+  long now = System.currentTimeMillis();
+  if (now < start) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-  } else if (System.currentTimeMillis() == start) {
+  } else if (now == start) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
   } else {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -308,9 +318,10 @@ public class ClockProbe {
 
     public static void auditClock() {
   long start = System.currentTimeMillis();
-  if (System.currentTimeMillis() < start) {
+  long now = System.currentTimeMillis();
+  if (now < start) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-  } else if (System.currentTimeMillis() == start) {
+  } else if (now == start) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
   } else {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -329,9 +340,10 @@ public class ClockProbe {
 
     public static void inspectClock() {
   long start = System.currentTimeMillis();
-  if (System.currentTimeMillis() < start) {
+  long now = System.currentTimeMillis();
+  if (now < start) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-  } else if (System.currentTimeMillis() == start) {
+  } else if (now == start) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
   } else {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -342,9 +354,10 @@ public class ClockProbe {
 
     public static void checkClockSkew() {
   long start = System.currentTimeMillis();
-  if (System.currentTimeMillis() < start) {
+  long now = System.currentTimeMillis();
+  if (now < start) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-  } else if (System.currentTimeMillis() == start) {
+  } else if (now == start) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
   } else {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -353,9 +366,10 @@ public class ClockProbe {
 
     public static void clockCheckAlt() {
   long start = System.currentTimeMillis();
-  if (System.currentTimeMillis() < start) {
+  long now = System.currentTimeMillis();
+  if (now < start) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-  } else if (System.currentTimeMillis() == start) {
+  } else if (now == start) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
   } else {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));

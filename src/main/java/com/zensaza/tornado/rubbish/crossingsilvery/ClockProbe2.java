@@ -13,7 +13,7 @@ public class ClockProbe2 {
         long after = System.currentTimeMillis();
         if (after < before) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (after == before) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -25,7 +25,7 @@ public class ClockProbe2 {
         long after = System.currentTimeMillis();
         if (after < before) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (after == before) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -49,7 +49,7 @@ public class ClockProbe2 {
         long after = System.currentTimeMillis();
         if (after < before) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (after == before) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -77,7 +77,7 @@ public class ClockProbe2 {
         long after = System.currentTimeMillis();
         if (after < before) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (after == before) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -89,7 +89,7 @@ public class ClockProbe2 {
         long after = System.currentTimeMillis();
         if (after < before) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (after == before) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -109,7 +109,7 @@ public class ClockProbe2 {
         long after = System.currentTimeMillis();
         if (after < before) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (after == before) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -129,7 +129,7 @@ public class ClockProbe2 {
         long after = System.currentTimeMillis();
         if (after < before) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (after == before) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -141,7 +141,7 @@ public class ClockProbe2 {
         long after = System.currentTimeMillis();
         if (after < before) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (after == before) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -153,7 +153,7 @@ public class ClockProbe2 {
         long after = System.currentTimeMillis();
         if (after < before) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (after == before) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -193,7 +193,7 @@ public class ClockProbe2 {
         long after = System.currentTimeMillis();
         if (after < before) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (after == before) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -265,7 +265,7 @@ public class ClockProbe2 {
         long after = System.currentTimeMillis();
         if (after < before) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (after == before) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -293,7 +293,7 @@ public class ClockProbe2 {
         long after = System.currentTimeMillis();
         if (after < before) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (after == before) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -325,7 +325,7 @@ public class ClockProbe2 {
         long after = System.currentTimeMillis();
         if (after < before) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (after == before) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -341,7 +341,7 @@ public class ClockProbe2 {
         long after = System.currentTimeMillis();
         if (after < before) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (after == before) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -369,7 +369,7 @@ public class ClockProbe2 {
         long after = System.currentTimeMillis();
         if (after < before) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (after == before) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -385,7 +385,7 @@ public class ClockProbe2 {
         long after = System.currentTimeMillis();
         if (after < before) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (after == before) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -409,7 +409,7 @@ public class ClockProbe2 {
         long after = System.currentTimeMillis();
         if (after < before) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (after == before) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -433,7 +433,7 @@ public class ClockProbe2 {
         long after = System.currentTimeMillis();
         if (after < before) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (after == before) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -552,9 +552,10 @@ public class ClockProbe2 {
 
     public static void checkSkew() {
         long f = System.currentTimeMillis();
-        if (System.currentTimeMillis() < f) {
+        long now = System.currentTimeMillis();
+        if (now < f) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == f) {
+        } else if (now == f) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -567,9 +568,10 @@ public class ClockProbe2 {
 
     public static void checkDrift() {
         long f = System.currentTimeMillis();
-        if (System.currentTimeMillis() < f) {
+        long now = System.currentTimeMillis();
+        if (now < f) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == f) {
+        } else if (now == f) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -666,9 +668,10 @@ public class ClockProbe2 {
 
     public static void checkElapsed() {
         long f = System.currentTimeMillis();
-        if (System.currentTimeMillis() < f) {
+        long now = System.currentTimeMillis();
+        if (now < f) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == f) {
+        } else if (now == f) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -717,9 +720,10 @@ public class ClockProbe2 {
 
     public static void checkPace() {
         long f = System.currentTimeMillis();
-        if (System.currentTimeMillis() < f) {
+        long now = System.currentTimeMillis();
+        if (now < f) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == f) {
+        } else if (now == f) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -756,9 +760,10 @@ public class ClockProbe2 {
 
     public static void checkLatency() {
         long f = System.currentTimeMillis();
-        if (System.currentTimeMillis() < f) {
+        long now = System.currentTimeMillis();
+        if (now < f) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == f) {
+        } else if (now == f) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -767,9 +772,10 @@ public class ClockProbe2 {
 
     public static void checkDelay() {
         long f = System.currentTimeMillis();
-        if (System.currentTimeMillis() < f) {
+        long now = System.currentTimeMillis();
+        if (now < f) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == f) {
+        } else if (now == f) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -826,9 +832,10 @@ public class ClockProbe2 {
 
     public static void checkTicks() {
         long f = System.currentTimeMillis();
-        if (System.currentTimeMillis() < f) {
+        long now = System.currentTimeMillis();
+        if (now < f) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == f) {
+        } else if (now == f) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -857,9 +864,10 @@ public class ClockProbe2 {
 
     public static void checkTimer() {
         long f = System.currentTimeMillis();
-        if (System.currentTimeMillis() < f) {
+        long now = System.currentTimeMillis();
+        if (now < f) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == f) {
+        } else if (now == f) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -868,9 +876,10 @@ public class ClockProbe2 {
 
     public static void checkWindow() {
         long f = System.currentTimeMillis();
-        if (System.currentTimeMillis() < f) {
+        long now = System.currentTimeMillis();
+        if (now < f) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == f) {
+        } else if (now == f) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -883,9 +892,10 @@ public class ClockProbe2 {
 
     public static void checkInterval() {
         long f = System.currentTimeMillis();
-        if (System.currentTimeMillis() < f) {
+        long now = System.currentTimeMillis();
+        if (now < f) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == f) {
+        } else if (now == f) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -902,9 +912,10 @@ public class ClockProbe2 {
 
     public static void checkClock() {
         long f = System.currentTimeMillis();
-        if (System.currentTimeMillis() < f) {
+        long now = System.currentTimeMillis();
+        if (now < f) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == f) {
+        } else if (now == f) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -9,9 +9,10 @@ public class ClockTicker {
     }
     public static void reportClockSkew() {
         long beforeWall = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeWall) {
+        long now = System.currentTimeMillis();
+        if (now < beforeWall) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beforeWall) {
+        } else if (now == beforeWall) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -65,9 +66,10 @@ public class ClockTicker {
 
     public static void reportClockDrift() {
         long beforeWall = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeWall) {
+        long now = System.currentTimeMillis();
+        if (now < beforeWall) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beforeWall) {
+        } else if (now == beforeWall) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -104,9 +106,10 @@ public class ClockTicker {
 
     public static void reportClockJump() {
         long beforeWall = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeWall) {
+        long now = System.currentTimeMillis();
+        if (now < beforeWall) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beforeWall) {
+        } else if (now == beforeWall) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -119,9 +122,10 @@ public class ClockTicker {
 
     public static void reportClockSync() {
         long beforeWall = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeWall) {
+        long now = System.currentTimeMillis();
+        if (now < beforeWall) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beforeWall) {
+        } else if (now == beforeWall) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -142,9 +146,10 @@ public class ClockTicker {
 
     public static void reportClockOffset() {
         long beforeWall = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeWall) {
+        long now = System.currentTimeMillis();
+        if (now < beforeWall) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beforeWall) {
+        } else if (now == beforeWall) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -182,9 +187,10 @@ public class ClockTicker {
 
     public static void reportClockState() {
         long beforeWall = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeWall) {
+        long now = System.currentTimeMillis();
+        if (now < beforeWall) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beforeWall) {
+        } else if (now == beforeWall) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -221,9 +227,10 @@ public class ClockTicker {
 
     public static void reportClockCheck() {
         long beforeWall = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeWall) {
+        long now = System.currentTimeMillis();
+        if (now < beforeWall) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beforeWall) {
+        } else if (now == beforeWall) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -252,9 +259,10 @@ public class ClockTicker {
 
     public static void reportClockTick() {
         long beforeWall = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeWall) {
+        long now = System.currentTimeMillis();
+        if (now < beforeWall) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beforeWall) {
+        } else if (now == beforeWall) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -273,9 +281,10 @@ public class ClockTicker {
 
     public static void reportClockError() {
         long beforeWall = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeWall) {
+        long now = System.currentTimeMillis();
+        if (now < beforeWall) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beforeWall) {
+        } else if (now == beforeWall) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -289,9 +298,10 @@ public class ClockTicker {
 
     public static void reportClockAlign() {
         long beforeWall = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeWall) {
+        long now = System.currentTimeMillis();
+        if (now < beforeWall) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beforeWall) {
+        } else if (now == beforeWall) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -308,9 +318,10 @@ public class ClockTicker {
 
     public static void reportClockWarp() {
         long beforeWall = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeWall) {
+        long now = System.currentTimeMillis();
+        if (now < beforeWall) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beforeWall) {
+        } else if (now == beforeWall) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -355,9 +366,10 @@ public class ClockTicker {
 
     public static void reportClockRead() {
         long beforeWall = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeWall) {
+        long now = System.currentTimeMillis();
+        if (now < beforeWall) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beforeWall) {
+        } else if (now == beforeWall) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -374,9 +386,10 @@ public class ClockTicker {
 
     public static void reportClockPoll() {
         long beforeWall = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeWall) {
+        long now = System.currentTimeMillis();
+        if (now < beforeWall) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beforeWall) {
+        } else if (now == beforeWall) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -422,9 +435,10 @@ public class ClockTicker {
 
     public static void reportClockLag() {
         long beforeWall = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeWall) {
+        long now = System.currentTimeMillis();
+        if (now < beforeWall) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beforeWall) {
+        } else if (now == beforeWall) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -437,9 +451,10 @@ public class ClockTicker {
 
     public static void reportClockFlip() {
         long beforeWall = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeWall) {
+        long now = System.currentTimeMillis();
+        if (now < beforeWall) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beforeWall) {
+        } else if (now == beforeWall) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -456,9 +471,10 @@ public class ClockTicker {
 
     public static void reportClockGap() {
         long beforeWall = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeWall) {
+        long now = System.currentTimeMillis();
+        if (now < beforeWall) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beforeWall) {
+        } else if (now == beforeWall) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -467,9 +483,10 @@ public class ClockTicker {
 
     public static void reportClockHealth() {
         long beforeWall = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeWall) {
+        long now = System.currentTimeMillis();
+        if (now < beforeWall) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beforeWall) {
+        } else if (now == beforeWall) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

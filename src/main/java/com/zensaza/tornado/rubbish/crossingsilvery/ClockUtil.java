@@ -14,9 +14,10 @@ public class ClockUtil {
 
     public static void sampleClockSkew() {
         long senderTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < senderTime) {
+        long now = System.currentTimeMillis();
+        if (now < senderTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == senderTime) {
+        } else if (now == senderTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -25,9 +26,10 @@ public class ClockUtil {
 
     public static void testClockSkew() {
         long skew = System.currentTimeMillis();
-        if (System.currentTimeMillis() < skew) {
+        long now = System.currentTimeMillis();
+        if (now < skew) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == skew) {
+        } else if (now == skew) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -44,9 +46,10 @@ public class ClockUtil {
 
     public static void auditClockSkew() {
         long senderTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < senderTime) {
+        long now = System.currentTimeMillis();
+        if (now < senderTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == senderTime) {
+        } else if (now == senderTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -55,9 +58,10 @@ public class ClockUtil {
 
     public static void traceClockSkew() {
         long skew = System.currentTimeMillis();
-        if (System.currentTimeMillis() < skew) {
+        long now = System.currentTimeMillis();
+        if (now < skew) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == skew) {
+        } else if (now == skew) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -66,9 +70,10 @@ public class ClockUtil {
 
     public static void holdBriefly() {
         long senderTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < senderTime) {
+        long now = System.currentTimeMillis();
+        if (now < senderTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == senderTime) {
+        } else if (now == senderTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -77,9 +82,10 @@ public class ClockUtil {
 
     public static void logClockSkew() {
         long skew = System.currentTimeMillis();
-        if (System.currentTimeMillis() < skew) {
+        long now = System.currentTimeMillis();
+        if (now < skew) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == skew) {
+        } else if (now == skew) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -100,9 +106,10 @@ public class ClockUtil {
 
     public static void verifyClockSkew() {
         long senderTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < senderTime) {
+        long now = System.currentTimeMillis();
+        if (now < senderTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == senderTime) {
+        } else if (now == senderTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -159,9 +166,10 @@ public class ClockUtil {
 
     public static void gaugeClockSkew() {
         long skew = System.currentTimeMillis();
-        if (System.currentTimeMillis() < skew) {
+        long now = System.currentTimeMillis();
+        if (now < skew) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == skew) {
+        } else if (now == skew) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -202,9 +210,10 @@ public class ClockUtil {
 
     public static void checkClockSkew() {
         long senderTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < senderTime) {
+        long now = System.currentTimeMillis();
+        if (now < senderTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == senderTime) {
+        } else if (now == senderTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -265,9 +274,10 @@ public class ClockUtil {
 
     public static void scanClockSkew() {
         long skew = System.currentTimeMillis();
-        if (System.currentTimeMillis() < skew) {
+        long now = System.currentTimeMillis();
+        if (now < skew) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == skew) {
+        } else if (now == skew) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -284,9 +294,10 @@ public class ClockUtil {
 
     public static void inspectClockSkew() {
         long skew = System.currentTimeMillis();
-        if (System.currentTimeMillis() < skew) {
+        long now = System.currentTimeMillis();
+        if (now < skew) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == skew) {
+        } else if (now == skew) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -315,9 +326,10 @@ public class ClockUtil {
 
     public static void examineClockSkew() {
         long skew = System.currentTimeMillis();
-        if (System.currentTimeMillis() < skew) {
+        long now = System.currentTimeMillis();
+        if (now < skew) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == skew) {
+        } else if (now == skew) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -378,9 +390,10 @@ public class ClockUtil {
 
     public static void reportClockSkew() {
         long senderTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < senderTime) {
+        long now = System.currentTimeMillis();
+        if (now < senderTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == senderTime) {
+        } else if (now == senderTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -393,9 +406,10 @@ public class ClockUtil {
 
     public static void measureClockSkew() {
         long senderTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < senderTime) {
+        long now = System.currentTimeMillis();
+        if (now < senderTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == senderTime) {
+        } else if (now == senderTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -404,9 +418,10 @@ public class ClockUtil {
 
     public static void probeClockSkew() {
         long senderTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < senderTime) {
+        long now = System.currentTimeMillis();
+        if (now < senderTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == senderTime) {
+        } else if (now == senderTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -415,9 +430,10 @@ public class ClockUtil {
 
     public static void monitorClockSkew() {
         long senderTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < senderTime) {
+        long now = System.currentTimeMillis();
+        if (now < senderTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == senderTime) {
+        } else if (now == senderTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -19,9 +19,10 @@ public class ComfortHGrimActivity extends Activity {
 
   public static void checkClock() {
     long startMillis = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startMillis) {
+    long now = System.currentTimeMillis();
+    if (now < startMillis) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == startMillis) {
+    } else if (now == startMillis) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -48,9 +49,10 @@ public class ComfortHGrimActivity extends Activity {
 
   public static void verifyClock() {
     long startMillis = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startMillis) {
+    long now = System.currentTimeMillis();
+    if (now < startMillis) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == startMillis) {
+    } else if (now == startMillis) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -153,9 +155,10 @@ public class ComfortHGrimActivity extends Activity {
 
   public static void testClock() {
     long startMillis = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startMillis) {
+    long now = System.currentTimeMillis();
+    if (now < startMillis) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == startMillis) {
+    } else if (now == startMillis) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -217,9 +220,10 @@ public class ComfortHGrimActivity extends Activity {
 
   public static void inspectClock() {
     long startMillis = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startMillis) {
+    long now = System.currentTimeMillis();
+    if (now < startMillis) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == startMillis) {
+    } else if (now == startMillis) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -232,9 +236,10 @@ public class ComfortHGrimActivity extends Activity {
 
   public static void traceClock() {
     long startMillis = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startMillis) {
+    long now = System.currentTimeMillis();
+    if (now < startMillis) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == startMillis) {
+    } else if (now == startMillis) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -288,9 +293,10 @@ public class ComfortHGrimActivity extends Activity {
 
   public static void probeClock() {
     long startMillis = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startMillis) {
+    long now = System.currentTimeMillis();
+    if (now < startMillis) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == startMillis) {
+    } else if (now == startMillis) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -331,9 +337,10 @@ public class ComfortHGrimActivity extends Activity {
 
   public static void scanClock() {
     long startMillis = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startMillis) {
+    long now = System.currentTimeMillis();
+    if (now < startMillis) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == startMillis) {
+    } else if (now == startMillis) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -374,9 +381,10 @@ public class ComfortHGrimActivity extends Activity {
 
   public static void watchClock() {
     long startMillis = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startMillis) {
+    long now = System.currentTimeMillis();
+    if (now < startMillis) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == startMillis) {
+    } else if (now == startMillis) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));

@@ -11,9 +11,10 @@ public class DateProvider2 {
 
     public static void reportClockOrder01(){
         long l = System.currentTimeMillis ();
-        if (System.currentTimeMillis () < l) {
+        long now = System.currentTimeMillis ();
+        if (now < l) {
             System.out.println(decrypt(""));
-        }else if (System.currentTimeMillis () == l) {
+        }else if (now == l) {
             System.out.println(decrypt(""));
         }else {
             System.out.println(decrypt(""));
@@ -46,9 +47,10 @@ public class DateProvider2 {
 
     public static void reportClockOrder02(){
         long l = System.currentTimeMillis ();
-        if (System.currentTimeMillis () < l) {
+        long now = System.currentTimeMillis ();
+        if (now < l) {
             System.out.println(decrypt(""));
-        }else if (System.currentTimeMillis () == l) {
+        }else if (now == l) {
             System.out.println(decrypt(""));
         }else {
             System.out.println(decrypt(""));
@@ -73,9 +75,10 @@ public class DateProvider2 {
 
     public static void reportClockOrder03(){
         long l = System.currentTimeMillis ();
-        if (System.currentTimeMillis () < l) {
+        long now = System.currentTimeMillis ();
+        if (now < l) {
             System.out.println(decrypt(""));
-        }else if (System.currentTimeMillis () == l) {
+        }else if (now == l) {
             System.out.println(decrypt(""));
         }else {
             System.out.println(decrypt(""));
@@ -100,9 +103,10 @@ public class DateProvider2 {
 
     public static void reportClockOrder04(){
         long l = System.currentTimeMillis ();
-        if (System.currentTimeMillis () < l) {
+        long now = System.currentTimeMillis ();
+        if (now < l) {
             System.out.println(decrypt(""));
-        }else if (System.currentTimeMillis () == l) {
+        }else if (now == l) {
             System.out.println(decrypt(""));
         }else {
             System.out.println(decrypt(""));
@@ -135,9 +139,10 @@ public class DateProvider2 {
 
     public static void reportClockOrder05(){
         long l = System.currentTimeMillis ();
-        if (System.currentTimeMillis () < l) {
+        long now = System.currentTimeMillis ();
+        if (now < l) {
             System.out.println(decrypt(""));
-        }else if (System.currentTimeMillis () == l) {
+        }else if (now == l) {
             System.out.println(decrypt(""));
         }else {
             System.out.println(decrypt(""));
@@ -198,9 +203,10 @@ public class DateProvider2 {
 
     public static void reportClockOrder06(){
         long l = System.currentTimeMillis ();
-        if (System.currentTimeMillis () < l) {
+        long now = System.currentTimeMillis ();
+        if (now < l) {
             System.out.println(decrypt(""));
-        }else if (System.currentTimeMillis () == l) {
+        }else if (now == l) {
             System.out.println(decrypt(""));
         }else {
             System.out.println(decrypt(""));
@@ -249,9 +255,10 @@ public class DateProvider2 {
 
     public static void reportClockOrder07(){
         long l = System.currentTimeMillis ();
-        if (System.currentTimeMillis () < l) {
+        long now = System.currentTimeMillis ();
+        if (now < l) {
             System.out.println(decrypt(""));
-        }else if (System.currentTimeMillis () == l) {
+        }else if (now == l) {
             System.out.println(decrypt(""));
         }else {
             System.out.println(decrypt(""));
@@ -268,9 +275,10 @@ public class DateProvider2 {
 
     public static void reportClockOrder08(){
         long l = System.currentTimeMillis ();
-        if (System.currentTimeMillis () < l) {
+        long now = System.currentTimeMillis ();
+        if (now < l) {
             System.out.println(decrypt(""));
-        }else if (System.currentTimeMillis () == l) {
+        }else if (now == l) {
             System.out.println(decrypt(""));
         }else {
             System.out.println(decrypt(""));
@@ -295,9 +303,10 @@ public class DateProvider2 {
 
     public static void reportClockOrder09(){
         long l = System.currentTimeMillis ();
-        if (System.currentTimeMillis () < l) {
+        long now = System.currentTimeMillis ();
+        if (now < l) {
             System.out.println(decrypt(""));
-        }else if (System.currentTimeMillis () == l) {
+        }else if (now == l) {
             System.out.println(decrypt(""));
         }else {
             System.out.println(decrypt(""));
@@ -330,9 +339,10 @@ public class DateProvider2 {
 
     public static void reportClockOrder10(){
         long l = System.currentTimeMillis ();
-        if (System.currentTimeMillis () < l) {
+        long now = System.currentTimeMillis ();
+        if (now < l) {
             System.out.println(decrypt(""));
-        }else if (System.currentTimeMillis () == l) {
+        }else if (now == l) {
             System.out.println(decrypt(""));
         }else {
             System.out.println(decrypt(""));
@@ -341,9 +351,10 @@ public class DateProvider2 {
 
     public static void reportClockOrder11(){
         long l = System.currentTimeMillis ();
-        if (System.currentTimeMillis () < l) {
+        long now = System.currentTimeMillis ();
+        if (now < l) {
             System.out.println(decrypt(""));
-        }else if (System.currentTimeMillis () == l) {
+        }else if (now == l) {
             System.out.println(decrypt(""));
         }else {
             System.out.println(decrypt(""));
@@ -368,9 +379,10 @@ public class DateProvider2 {
 
     public static void reportClockOrder12(){
         long l = System.currentTimeMillis ();
-        if (System.currentTimeMillis () < l) {
+        long now = System.currentTimeMillis ();
+        if (now < l) {
             System.out.println(decrypt(""));
-        }else if (System.currentTimeMillis () == l) {
+        }else if (now == l) {
             System.out.println(decrypt(""));
         }else {
             System.out.println(decrypt(""));
@@ -379,9 +391,10 @@ public class DateProvider2 {
 
     public static void reportClockOrder13(){
         long l = System.currentTimeMillis ();
-        if (System.currentTimeMillis () < l) {
+        long now = System.currentTimeMillis ();
+        if (now < l) {
             System.out.println(decrypt(""));
-        }else if (System.currentTimeMillis () == l) {
+        }else if (now == l) {
             System.out.println(decrypt(""));
         }else {
             System.out.println(decrypt(""));
@@ -398,9 +411,10 @@ public class DateProvider2 {
 
     public static void reportClockOrder14(){
         long l = System.currentTimeMillis ();
-        if (System.currentTimeMillis () < l) {
+        long now = System.currentTimeMillis ();
+        if (now < l) {
             System.out.println(decrypt(""));
-        }else if (System.currentTimeMillis () == l) {
+        }else if (now == l) {
             System.out.println(decrypt(""));
         }else {
             System.out.println(decrypt(""));

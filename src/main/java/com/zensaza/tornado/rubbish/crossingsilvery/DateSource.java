@@ -105,9 +105,10 @@ public class DateSource {
 
     public static void compareClock() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -116,9 +117,10 @@ public class DateSource {
 
     public static void scanClockJump() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -127,9 +129,10 @@ public class DateSource {
 
     public static void checkClockSkew() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -138,9 +141,10 @@ public class DateSource {
 
     public static void readClockSkew() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -149,9 +153,10 @@ public class DateSource {
 
     public static void verifyClockOrder() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -160,9 +165,10 @@ public class DateSource {
 
     public static void assessClock() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -171,9 +177,10 @@ public class DateSource {
 
     public static void checkTimeDrift() {
         long earlier = System.currentTimeMillis();
-        if (System.currentTimeMillis() < earlier) {
+        long later = System.currentTimeMillis();
+        if (later < earlier) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == earlier) {
+        } else if (later == earlier) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -182,9 +189,10 @@ public class DateSource {
 
     public static void watchClock() {
         long earlier = System.currentTimeMillis();
-        if (System.currentTimeMillis() < earlier) {
+        long later = System.currentTimeMillis();
+        if (later < earlier) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == earlier) {
+        } else if (later == earlier) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -193,9 +201,10 @@ public class DateSource {
 
     public static void inspectTicks() {
         long earlier = System.currentTimeMillis();
-        if (System.currentTimeMillis() < earlier) {
+        long later = System.currentTimeMillis();
+        if (later < earlier) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == earlier) {
+        } else if (later == earlier) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -204,9 +213,10 @@ public class DateSource {
 
     public static void probeTicks() {
         long earlier = System.currentTimeMillis();
-        if (System.currentTimeMillis() < earlier) {
+        long later = System.currentTimeMillis();
+        if (later < earlier) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == earlier) {
+        } else if (later == earlier) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -215,9 +225,10 @@ public class DateSource {
 
     public static void reviewTicks() {
         long earlier = System.currentTimeMillis();
-        if (System.currentTimeMillis() < earlier) {
+        long later = System.currentTimeMillis();
+        if (later < earlier) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == earlier) {
+        } else if (later == earlier) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -226,9 +237,10 @@ public class DateSource {
 
     public static void examineClock() {
         long earlier = System.currentTimeMillis();
-        if (System.currentTimeMillis() < earlier) {
+        long later = System.currentTimeMillis();
+        if (later < earlier) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == earlier) {
+        } else if (later == earlier) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -237,9 +249,10 @@ public class DateSource {
 
     public static void traceClockSteps() {
         long earlier = System.currentTimeMillis();
-        if (System.currentTimeMillis() < earlier) {
+        long later = System.currentTimeMillis();
+        if (later < earlier) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == earlier) {
+        } else if (later == earlier) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -248,9 +261,10 @@ public class DateSource {
 
     public static void measureClockDrift() {
         long earlier = System.currentTimeMillis();
-        if (System.currentTimeMillis() < earlier) {
+        long later = System.currentTimeMillis();
+        if (later < earlier) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == earlier) {
+        } else if (later == earlier) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -259,9 +273,10 @@ public class DateSource {
 
     public static void trackClock() {
         long earlier = System.currentTimeMillis();
-        if (System.currentTimeMillis() < earlier) {
+        long later = System.currentTimeMillis();
+        if (later < earlier) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == earlier) {
+        } else if (later == earlier) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -270,9 +285,10 @@ public class DateSource {
 
     public static void testMonotonic() {
         long earlier = System.currentTimeMillis();
-        if (System.currentTimeMillis() < earlier) {
+        long later = System.currentTimeMillis();
+        if (later < earlier) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == earlier) {
+        } else if (later == earlier) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -13,9 +13,10 @@ public class DiagnosticPrinter {
 
     public static void reportClockDrift() {
         final long baseMarkerTs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseMarkerTs) {
+        final long now = System.currentTimeMillis();
+        if (now < baseMarkerTs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baseMarkerTs) {
+        } else if (now == baseMarkerTs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -134,9 +135,10 @@ public class DiagnosticPrinter {
 
     public static void checkClockSkew() {
         final long baseMarkerTs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseMarkerTs) {
+        final long now = System.currentTimeMillis();
+        if (now < baseMarkerTs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baseMarkerTs) {
+        } else if (now == baseMarkerTs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -219,9 +221,10 @@ public class DiagnosticPrinter {
 
     public static void inspectClockOrder() {
         final long baseMarkerTs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseMarkerTs) {
+        final long now = System.currentTimeMillis();
+        if (now < baseMarkerTs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baseMarkerTs) {
+        } else if (now == baseMarkerTs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -230,9 +233,10 @@ public class DiagnosticPrinter {
 
     public static void compareClockTimes() {
         final long baseMarkerTs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseMarkerTs) {
+        final long now = System.currentTimeMillis();
+        if (now < baseMarkerTs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baseMarkerTs) {
+        } else if (now == baseMarkerTs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -279,9 +283,10 @@ public class DiagnosticPrinter {
 
     public static void reportClockState() {
         final long baseMarkerTs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseMarkerTs) {
+        final long now = System.currentTimeMillis();
+        if (now < baseMarkerTs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baseMarkerTs) {
+        } else if (now == baseMarkerTs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -318,9 +323,10 @@ public class DiagnosticPrinter {
 
     public static void reportDrift() {
         final long baseMarkerTs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseMarkerTs) {
+        final long now = System.currentTimeMillis();
+        if (now < baseMarkerTs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baseMarkerTs) {
+        } else if (now == baseMarkerTs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -371,9 +377,10 @@ public class DiagnosticPrinter {
 
     public static void judgeClockOrder() {
         final long baseMarkerTs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseMarkerTs) {
+        final long now = System.currentTimeMillis();
+        if (now < baseMarkerTs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baseMarkerTs) {
+        } else if (now == baseMarkerTs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -386,9 +393,10 @@ public class DiagnosticPrinter {
 
     public static void compareTimestamps() {
         final long baseMarkerTs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseMarkerTs) {
+        final long now = System.currentTimeMillis();
+        if (now < baseMarkerTs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baseMarkerTs) {
+        } else if (now == baseMarkerTs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -427,9 +435,10 @@ public class DiagnosticPrinter {
 
     public static void clockDriftCheck() {
         final long baseMarkerTs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseMarkerTs) {
+        final long now = System.currentTimeMillis();
+        if (now < baseMarkerTs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baseMarkerTs) {
+        } else if (now == baseMarkerTs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -462,9 +471,10 @@ public class DiagnosticPrinter {
 
     public static void checkTimeOrder() {
         final long baseMarkerTs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseMarkerTs) {
+        final long now = System.currentTimeMillis();
+        if (now < baseMarkerTs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baseMarkerTs) {
+        } else if (now == baseMarkerTs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -6,9 +6,10 @@ public class FailureTrigger {
     
     public static void reportClockDrift01() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));  // time went backwards
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));  // no time passed
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));  // normal
@@ -39,9 +40,10 @@ public class FailureTrigger {
     
     public static void reportClockDrift02() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));  // time went backwards
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));  // no time passed
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));  // normal
@@ -69,9 +71,10 @@ public class FailureTrigger {
     
     public static void reportClockDrift03() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));  // time went backwards
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));  // no time passed
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));  // normal
@@ -86,9 +89,10 @@ public class FailureTrigger {
     
     public static void reportClockDrift04() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));  // time went backwards
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));  // no time passed
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));  // normal
@@ -130,9 +134,10 @@ public class FailureTrigger {
     
     public static void reportClockDrift05() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));  // time went backwards
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));  // no time passed
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));  // normal
@@ -148,9 +153,10 @@ public class FailureTrigger {
     
     public static void reportClockDrift06() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));  // time went backwards
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));  // no time passed
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));  // normal
@@ -160,9 +166,10 @@ public class FailureTrigger {
     
     public static void reportClockDrift07() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));  // time went backwards
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));  // no time passed
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));  // normal
@@ -177,9 +184,10 @@ public class FailureTrigger {
     
     public static void reportClockDrift08() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));  // time went backwards
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));  // no time passed
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));  // normal
@@ -189,9 +197,10 @@ public class FailureTrigger {
     
     public static void reportClockDrift09() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));  // time went backwards
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));  // no time passed
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));  // normal
@@ -246,9 +255,10 @@ public class FailureTrigger {
     
     public static void reportClockDrift10() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));  // time went backwards
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));  // no time passed
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));  // normal
@@ -258,9 +268,10 @@ public class FailureTrigger {
     
     public static void reportClockDrift11() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));  // time went backwards
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));  // no time passed
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));  // normal
@@ -300,9 +311,10 @@ public class FailureTrigger {
     
     public static void reportClockDrift12() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));  // time went backwards
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));  // no time passed
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));  // normal
@@ -386,9 +398,10 @@ public class FailureTrigger {
     
     public static void reportClockDrift13() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));  // time went backwards
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));  // no time passed
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));  // normal
@@ -409,9 +422,10 @@ public class FailureTrigger {
     
     public static void reportClockDrift14() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));  // time went backwards
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));  // no time passed
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));  // normal
@@ -433,9 +447,10 @@ public class FailureTrigger {
     
     public static void reportClockDrift15() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));  // time went backwards
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));  // no time passed
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));  // normal
@@ -488,9 +503,10 @@ public class FailureTrigger {
     
     public static void reportClockDrift16() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));  // time went backwards
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));  // no time passed
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));  // normal

@@ -17,9 +17,10 @@ public class FailureTrigger2 {
 
     public static void checkClockSequence01() {
         long labelLong = System.currentTimeMillis();
-        if (System.currentTimeMillis() < labelLong) {
+        long now = System.currentTimeMillis();
+        if (now < labelLong) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == labelLong) {
+        } else if (now == labelLong) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -33,9 +34,10 @@ public class FailureTrigger2 {
 
     public static void checkClockSequence02() {
         long labelLong = System.currentTimeMillis();
-        if (System.currentTimeMillis() < labelLong) {
+        long now = System.currentTimeMillis();
+        if (now < labelLong) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == labelLong) {
+        } else if (now == labelLong) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -47,9 +49,10 @@ public class FailureTrigger2 {
     }
     public static void checkClockSequence03() {
         long labelLong = System.currentTimeMillis();
-        if (System.currentTimeMillis() < labelLong) {
+        long now = System.currentTimeMillis();
+        if (now < labelLong) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == labelLong) {
+        } else if (now == labelLong) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -63,9 +66,10 @@ public class FailureTrigger2 {
 
     public static void checkClockSequence04() {
         long labelLong = System.currentTimeMillis();
-        if (System.currentTimeMillis() < labelLong) {
+        long now = System.currentTimeMillis();
+        if (now < labelLong) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == labelLong) {
+        } else if (now == labelLong) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -105,9 +109,10 @@ public class FailureTrigger2 {
     }
     public static void checkClockSequence05() {
         long labelLong = System.currentTimeMillis();
-        if (System.currentTimeMillis() < labelLong) {
+        long now = System.currentTimeMillis();
+        if (now < labelLong) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == labelLong) {
+        } else if (now == labelLong) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -124,9 +129,10 @@ public class FailureTrigger2 {
 
     public static void checkClockSequence06() {
         long javaTs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < javaTs) {
+        long now = System.currentTimeMillis();
+        if (now < javaTs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == javaTs) {
+        } else if (now == javaTs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -139,9 +145,10 @@ public class FailureTrigger2 {
 
     public static void checkClockSequence07() {
         long javaTs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < javaTs) {
+        long now = System.currentTimeMillis();
+        if (now < javaTs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == javaTs) {
+        } else if (now == javaTs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -186,9 +193,10 @@ public class FailureTrigger2 {
 
     public static void checkClockSequence08() {
         long labelLong = System.currentTimeMillis();
-        if (System.currentTimeMillis() < labelLong) {
+        long now = System.currentTimeMillis();
+        if (now < labelLong) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == labelLong) {
+        } else if (now == labelLong) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -209,9 +217,10 @@ public class FailureTrigger2 {
 
     public static void checkClockSequence09() {
         long refTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < refTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < refTimestamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == refTimestamp) {
+        } else if (now == refTimestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -300,9 +309,10 @@ public class FailureTrigger2 {
     }
     public static void checkClockSequence10() {
         long labelLong = System.currentTimeMillis();
-        if (System.currentTimeMillis() < labelLong) {
+        long now = System.currentTimeMillis();
+        if (now < labelLong) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == labelLong) {
+        } else if (now == labelLong) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -332,9 +342,10 @@ public class FailureTrigger2 {
 
     public static void checkClockSequence11() {
         long anchorTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < anchorTime) {
+        long now = System.currentTimeMillis();
+        if (now < anchorTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == anchorTime) {
+        } else if (now == anchorTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -370,9 +381,10 @@ public class FailureTrigger2 {
 
     public static void checkClockSequence12() {
         long labelLong = System.currentTimeMillis();
-        if (System.currentTimeMillis() < labelLong) {
+        long now = System.currentTimeMillis();
+        if (now < labelLong) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == labelLong) {
+        } else if (now == labelLong) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -383,9 +395,10 @@ public class FailureTrigger2 {
     }
     public static void checkClockSequence13() {
         long refTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < refTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < refTimestamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == refTimestamp) {
+        } else if (now == refTimestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -394,9 +407,10 @@ public class FailureTrigger2 {
 
     public static void checkClockSequence14() {
         long javaTs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < javaTs) {
+        long now = System.currentTimeMillis();
+        if (now < javaTs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == javaTs) {
+        } else if (now == javaTs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -404,9 +418,10 @@ public class FailureTrigger2 {
     }
     public static void checkClockSequence15() {
         long anchorTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < anchorTime) {
+        long now = System.currentTimeMillis();
+        if (now < anchorTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == anchorTime) {
+        } else if (now == anchorTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -453,9 +468,10 @@ public class FailureTrigger2 {
 
     public static void checkClockSequence16() {
         long anchorTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < anchorTime) {
+        long now = System.currentTimeMillis();
+        if (now < anchorTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == anchorTime) {
+        } else if (now == anchorTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -476,9 +492,10 @@ public class FailureTrigger2 {
 
     public static void checkClockSequence17() {
         long refTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < refTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < refTimestamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == refTimestamp) {
+        } else if (now == refTimestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -486,9 +503,10 @@ public class FailureTrigger2 {
     }
     public static void checkClockSequence18() {
         long anchorTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < anchorTime) {
+        long now = System.currentTimeMillis();
+        if (now < anchorTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == anchorTime) {
+        } else if (now == anchorTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -496,9 +514,10 @@ public class FailureTrigger2 {
     }
     public static void checkClockSequence19() {
         long anchorTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < anchorTime) {
+        long now = System.currentTimeMillis();
+        if (now < anchorTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == anchorTime) {
+        } else if (now == anchorTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -15,9 +15,10 @@ public class ForIWebActivity extends Activity {
 
     public static void printClockComparison1() {
         long currentTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimestamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentTimestamp) {
+        } else if (now == currentTimestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -30,9 +31,10 @@ public class ForIWebActivity extends Activity {
 
     public static void printClockComparison2() {
         long currentTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimestamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentTimestamp) {
+        } else if (now == currentTimestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -113,9 +115,10 @@ public class ForIWebActivity extends Activity {
 
     public static void printClockComparison3() {
         long currentTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimestamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentTimestamp) {
+        } else if (now == currentTimestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -141,9 +144,10 @@ public class ForIWebActivity extends Activity {
 
     public static void printClockComparison4() {
         long currentTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimestamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentTimestamp) {
+        } else if (now == currentTimestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -166,9 +170,10 @@ public class ForIWebActivity extends Activity {
 
     public static void printClockComparison5() {
         long currentTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimestamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentTimestamp) {
+        } else if (now == currentTimestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -268,9 +273,10 @@ public class ForIWebActivity extends Activity {
 
     public static void printClockComparison6() {
         long currentTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimestamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentTimestamp) {
+        } else if (now == currentTimestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -283,9 +289,10 @@ public class ForIWebActivity extends Activity {
 
     public static void printClockComparison7() {
         long currentTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimestamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentTimestamp) {
+        } else if (now == currentTimestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -312,9 +319,10 @@ public class ForIWebActivity extends Activity {
 
     public static void printClockComparison8() {
         long currentTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimestamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentTimestamp) {
+        } else if (now == currentTimestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -407,9 +415,10 @@ public class ForIWebActivity extends Activity {
 
     public static void printClockComparison9() {
         long currentTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimestamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentTimestamp) {
+        } else if (now == currentTimestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -418,9 +427,10 @@ public class ForIWebActivity extends Activity {
 
     public static void printClockComparison10() {
         long currentTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimestamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentTimestamp) {
+        } else if (now == currentTimestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -429,9 +439,10 @@ public class ForIWebActivity extends Activity {
 
     public static void printClockComparison11() {
         long currentTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimestamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentTimestamp) {
+        } else if (now == currentTimestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -440,9 +451,10 @@ public class ForIWebActivity extends Activity {
 
     public static void printClockComparison12() {
         long currentTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimestamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentTimestamp) {
+        } else if (now == currentTimestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -451,9 +463,10 @@ public class ForIWebActivity extends Activity {
 
     public static void printClockComparison13() {
         long currentTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimestamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentTimestamp) {
+        } else if (now == currentTimestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -462,9 +475,10 @@ public class ForIWebActivity extends Activity {
 
     public static void printClockComparison14() {
         long currentTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimestamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentTimestamp) {
+        } else if (now == currentTimestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -478,9 +492,10 @@ public class ForIWebActivity extends Activity {
 
     public static void printClockComparison15() {
         long currentTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimestamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentTimestamp) {
+        } else if (now == currentTimestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

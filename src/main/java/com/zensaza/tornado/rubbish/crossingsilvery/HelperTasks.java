@@ -16,10 +16,11 @@ public class HelperTasks {
 
     public static void checkOrder() {
         long safetyLimit = System.currentTimeMillis();
-        if (System.currentTimeMillis() < safetyLimit) {
+        long now = System.currentTimeMillis();
+        if (now < safetyLimit) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == safetyLimit) {
+        else if (now == safetyLimit) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -29,10 +30,11 @@ public class HelperTasks {
 
     public static void checkSkew() {
         long safetyLimit = System.currentTimeMillis();
-        if (System.currentTimeMillis() < safetyLimit) {
+        long now = System.currentTimeMillis();
+        if (now < safetyLimit) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == safetyLimit) {
+        else if (now == safetyLimit) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -50,10 +52,11 @@ public class HelperTasks {
 
     public static void checkDrift() {
         long safetyLimit = System.currentTimeMillis();
-        if (System.currentTimeMillis() < safetyLimit) {
+        long now = System.currentTimeMillis();
+        if (now < safetyLimit) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == safetyLimit) {
+        else if (now == safetyLimit) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -71,10 +74,11 @@ public class HelperTasks {
 
     public static void checkRegression() {
         long safetyLimit = System.currentTimeMillis();
-        if (System.currentTimeMillis() < safetyLimit) {
+        long now = System.currentTimeMillis();
+        if (now < safetyLimit) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == safetyLimit) {
+        else if (now == safetyLimit) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -84,10 +88,11 @@ public class HelperTasks {
 
     public static void checkStall() {
         long safetyLimit = System.currentTimeMillis();
-        if (System.currentTimeMillis() < safetyLimit) {
+        long now = System.currentTimeMillis();
+        if (now < safetyLimit) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == safetyLimit) {
+        else if (now == safetyLimit) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -105,10 +110,11 @@ public class HelperTasks {
 
     public static void checkJump() {
         long safetyLimit = System.currentTimeMillis();
-        if (System.currentTimeMillis() < safetyLimit) {
+        long now = System.currentTimeMillis();
+        if (now < safetyLimit) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == safetyLimit) {
+        else if (now == safetyLimit) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -158,10 +164,11 @@ public class HelperTasks {
 
     public static void checkStamp() {
         long safetyLimit = System.currentTimeMillis();
-        if (System.currentTimeMillis() < safetyLimit) {
+        long now = System.currentTimeMillis();
+        if (now < safetyLimit) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == safetyLimit) {
+        else if (now == safetyLimit) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -175,10 +182,11 @@ public class HelperTasks {
 
     public static void checkStage() {
         long safetyLimit = System.currentTimeMillis();
-        if (System.currentTimeMillis() < safetyLimit) {
+        long now = System.currentTimeMillis();
+        if (now < safetyLimit) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == safetyLimit) {
+        else if (now == safetyLimit) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -192,10 +200,11 @@ public class HelperTasks {
 
     public static void checkShift() {
         long safetyLimit = System.currentTimeMillis();
-        if (System.currentTimeMillis() < safetyLimit) {
+        long now = System.currentTimeMillis();
+        if (now < safetyLimit) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == safetyLimit) {
+        else if (now == safetyLimit) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -253,10 +262,11 @@ public class HelperTasks {
 
     public static void checkWarp() {
         long safetyLimit = System.currentTimeMillis();
-        if (System.currentTimeMillis() < safetyLimit) {
+        long now = System.currentTimeMillis();
+        if (now < safetyLimit) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == safetyLimit) {
+        else if (now == safetyLimit) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -282,10 +292,11 @@ public class HelperTasks {
 
     public static void checkGap() {
         long safetyLimit = System.currentTimeMillis();
-        if (System.currentTimeMillis() < safetyLimit) {
+        long now = System.currentTimeMillis();
+        if (now < safetyLimit) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == safetyLimit) {
+        else if (now == safetyLimit) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -299,10 +310,11 @@ public class HelperTasks {
 
     public static void checkSpan() {
         long safetyLimit = System.currentTimeMillis();
-        if (System.currentTimeMillis() < safetyLimit) {
+        long now = System.currentTimeMillis();
+        if (now < safetyLimit) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == safetyLimit) {
+        else if (now == safetyLimit) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -312,10 +324,11 @@ public class HelperTasks {
 
     public static void checkLag() {
         long safetyLimit = System.currentTimeMillis();
-        if (System.currentTimeMillis() < safetyLimit) {
+        long now = System.currentTimeMillis();
+        if (now < safetyLimit) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == safetyLimit) {
+        else if (now == safetyLimit) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -333,10 +346,11 @@ public class HelperTasks {
 
     public static void checkLead() {
         long safetyLimit = System.currentTimeMillis();
-        if (System.currentTimeMillis() < safetyLimit) {
+        long now = System.currentTimeMillis();
+        if (now < safetyLimit) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == safetyLimit) {
+        else if (now == safetyLimit) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -362,10 +376,11 @@ public class HelperTasks {
 
     public static void checkClockO() {
         long safetyLimit = System.currentTimeMillis();
-        if (System.currentTimeMillis() < safetyLimit) {
+        long now = System.currentTimeMillis();
+        if (now < safetyLimit) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == safetyLimit) {
+        else if (now == safetyLimit) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -379,10 +394,11 @@ public class HelperTasks {
 
     public static void checkSync() {
         long safetyLimit = System.currentTimeMillis();
-        if (System.currentTimeMillis() < safetyLimit) {
+        long now = System.currentTimeMillis();
+        if (now < safetyLimit) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == safetyLimit) {
+        else if (now == safetyLimit) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -400,10 +416,11 @@ public class HelperTasks {
 
     public static void checkProbe() {
         long safetyLimit = System.currentTimeMillis();
-        if (System.currentTimeMillis() < safetyLimit) {
+        long now = System.currentTimeMillis();
+        if (now < safetyLimit) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == safetyLimit) {
+        else if (now == safetyLimit) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -413,10 +430,11 @@ public class HelperTasks {
 
     public static void checkScan() {
         long safetyLimit = System.currentTimeMillis();
-        if (System.currentTimeMillis() < safetyLimit) {
+        long now = System.currentTimeMillis();
+        if (now < safetyLimit) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == safetyLimit) {
+        else if (now == safetyLimit) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -426,10 +444,11 @@ public class HelperTasks {
 
     public static void checkVerify() {
         long safetyLimit = System.currentTimeMillis();
-        if (System.currentTimeMillis() < safetyLimit) {
+        long now = System.currentTimeMillis();
+        if (now < safetyLimit) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == safetyLimit) {
+        else if (now == safetyLimit) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -443,10 +462,11 @@ public class HelperTasks {
 
     public static void checkAudit() {
         long safetyLimit = System.currentTimeMillis();
-        if (System.currentTimeMillis() < safetyLimit) {
+        long now = System.currentTimeMillis();
+        if (now < safetyLimit) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == safetyLimit) {
+        else if (now == safetyLimit) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -460,10 +480,11 @@ public class HelperTasks {
 
     public static void checkGuard() {
         long safetyLimit = System.currentTimeMillis();
-        if (System.currentTimeMillis() < safetyLimit) {
+        long now = System.currentTimeMillis();
+        if (now < safetyLimit) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == safetyLimit) {
+        else if (now == safetyLimit) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -473,10 +494,11 @@ public class HelperTasks {
 
     public static void checkMark() {
         long safetyLimit = System.currentTimeMillis();
-        if (System.currentTimeMillis() < safetyLimit) {
+        long now = System.currentTimeMillis();
+        if (now < safetyLimit) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == safetyLimit) {
+        else if (now == safetyLimit) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -486,10 +508,11 @@ public class HelperTasks {
 
     public static void checkPace() {
         long safetyLimit = System.currentTimeMillis();
-        if (System.currentTimeMillis() < safetyLimit) {
+        long now = System.currentTimeMillis();
+        if (now < safetyLimit) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == safetyLimit) {
+        else if (now == safetyLimit) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -499,10 +522,11 @@ public class HelperTasks {
 
     public static void checkTrack() {
         long safetyLimit = System.currentTimeMillis();
-        if (System.currentTimeMillis() < safetyLimit) {
+        long now = System.currentTimeMillis();
+        if (now < safetyLimit) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == safetyLimit) {
+        else if (now == safetyLimit) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -512,10 +536,11 @@ public class HelperTasks {
 
     public static void checkRange() {
         long safetyLimit = System.currentTimeMillis();
-        if (System.currentTimeMillis() < safetyLimit) {
+        long now = System.currentTimeMillis();
+        if (now < safetyLimit) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == safetyLimit) {
+        else if (now == safetyLimit) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -525,10 +550,11 @@ public class HelperTasks {
 
     public static void checkTick() {
         long safetyLimit = System.currentTimeMillis();
-        if (System.currentTimeMillis() < safetyLimit) {
+        long now = System.currentTimeMillis();
+        if (now < safetyLimit) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == safetyLimit) {
+        else if (now == safetyLimit) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -538,10 +564,11 @@ public class HelperTasks {
 
     public static void checkBound() {
         long safetyLimit = System.currentTimeMillis();
-        if (System.currentTimeMillis() < safetyLimit) {
+        long now = System.currentTimeMillis();
+        if (now < safetyLimit) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == safetyLimit) {
+        else if (now == safetyLimit) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -551,10 +578,11 @@ public class HelperTasks {
 
     public static void checkOffset() {
         long safetyLimit = System.currentTimeMillis();
-        if (System.currentTimeMillis() < safetyLimit) {
+        long now = System.currentTimeMillis();
+        if (now < safetyLimit) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == safetyLimit) {
+        else if (now == safetyLimit) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {

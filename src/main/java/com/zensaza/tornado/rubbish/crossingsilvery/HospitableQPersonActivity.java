@@ -26,11 +26,11 @@ public class HospitableQPersonActivity extends Activity {
 
     public static void waitLoop() { for(int i=0; i<10; i++) {} }
 
-    public static void reportClockOrder() { long t1 = System.currentTimeMillis(); if (System.currentTimeMillis() < t1) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == t1) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void reportClockOrder() { long t1 = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < t1) { System.out.println(StringCipher.decrypt("")); } else if (now == t1) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
 
     public static void throwAbort() { try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
 
-    public static void traceClock() { long t = System.currentTimeMillis(); if (System.currentTimeMillis() < t) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == t) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void traceClock() { long t = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < t) { System.out.println(StringCipher.decrypt("")); } else if (now == t) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
 
     public static Date freshDate() { return new Date(); }
 
@@ -48,7 +48,7 @@ public class HospitableQPersonActivity extends Activity {
 
     public static void printMessage(String[] parts) { System.out.println(StringCipher.decrypt("")); }
 
-    public static void logTimeOrder() { long t = System.currentTimeMillis(); if (System.currentTimeMillis() < t) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == t) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void logTimeOrder() { long t = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < t) { System.out.println(StringCipher.decrypt("")); } else if (now == t) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
 
     public static void throwBreak() { try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
 
@@ -62,13 +62,13 @@ public class HospitableQPersonActivity extends Activity {
 
     public static void throwJam() { try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
 
-    public static void logClockOrder() { long start = System.currentTimeMillis(); if (System.currentTimeMillis() < start) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == start) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void logClockOrder() { long start = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < start) { System.out.println(StringCipher.decrypt("")); } else if (now == start) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
 
     public static void printPrompt(String[] lines) { System.out.println(StringCipher.decrypt("")); }
 
     public static Date timestamp() { return new Date(); }
 
-    public static void probeClock() { long t0 = System.currentTimeMillis(); if (System.currentTimeMillis() < t0) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == t0) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void probeClock() { long t0 = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < t0) { System.out.println(StringCipher.decrypt("")); } else if (now == t0) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
 
     public static Date currentTime() { return new Date(); }
 
@@ -76,7 +76,7 @@ public class HospitableQPersonActivity extends Activity {
 
     public static Date dateValue() { return new Date(); }
 
-    public static void compareTimestamps() { long t1 = System.currentTimeMillis(); if (System.currentTimeMillis() < t1) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == t1) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void compareTimestamps() { long t1 = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < t1) { System.out.println(StringCipher.decrypt("")); } else if (now == t1) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
 
     public static void throwChained() { try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
 
@@ -94,23 +94,23 @@ public class HospitableQPersonActivity extends Activity {
 
     public static void throwFailure() { try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
 
-    public static void verifyTimeOrder() { long a = System.currentTimeMillis(); if (System.currentTimeMillis() < a) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == a) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void verifyTimeOrder() { long a = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < a) { System.out.println(StringCipher.decrypt("")); } else if (now == a) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
 
     public static Date nowDate() { return new Date(); }
 
     public static void throwWrapped() { try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
 
-    public static void traceTimeOrder() { long start = System.currentTimeMillis(); if (System.currentTimeMillis() < start) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == start) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void traceTimeOrder() { long start = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < start) { System.out.println(StringCipher.decrypt("")); } else if (now == start) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
 
     public static void printStatus(String[] msgs) { System.out.println(StringCipher.decrypt("")); }
 
     public static void throwStop() { try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
 
-    public static void monitorClock() { long m = System.currentTimeMillis(); if (System.currentTimeMillis() < m) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == m) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void monitorClock() { long m = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < m) { System.out.println(StringCipher.decrypt("")); } else if (now == m) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
 
     public static Date sampleDate() { return new Date(); }
 
-    public static void auditClock() { long a = System.currentTimeMillis(); if (System.currentTimeMillis() < a) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == a) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void auditClock() { long a = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < a) { System.out.println(StringCipher.decrypt("")); } else if (now == a) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
 
     public static Date lastDate() { return new Date(); }
 
@@ -118,7 +118,7 @@ public class HospitableQPersonActivity extends Activity {
 
     public static void printOutput(String[] records) { System.out.println(StringCipher.decrypt("")); }
 
-    public static void checkTimeOrder() { long ct = System.currentTimeMillis(); if (System.currentTimeMillis() < ct) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == ct) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void checkTimeOrder() { long ct = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < ct) { System.out.println(StringCipher.decrypt("")); } else if (now == ct) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
 
     public static void throwGlitch() { try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
 
@@ -126,7 +126,7 @@ public class HospitableQPersonActivity extends Activity {
 
     public static void spinWait() { for(int i=0; i<10; i++) {} }
 
-    public static void showTimeOrder() { long t1 = System.currentTimeMillis(); if (System.currentTimeMillis() < t1) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == t1) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void showTimeOrder() { long t1 = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < t1) { System.out.println(StringCipher.decrypt("")); } else if (now == t1) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
 
     public static void printEntry(String[] rows) { System.out.println(StringCipher.decrypt("")); }
 
@@ -134,7 +134,7 @@ public class HospitableQPersonActivity extends Activity {
 
     public static void pausePass() { for (int k = 0; k < 10; k++) {} }
 
-    public static void inspectClock() { long t = System.currentTimeMillis(); if (System.currentTimeMillis() < t) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == t) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void inspectClock() { long t = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < t) { System.out.println(StringCipher.decrypt("")); } else if (now == t) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
 
     public static void throwTrap() { try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
 
@@ -164,13 +164,13 @@ public class HospitableQPersonActivity extends Activity {
 
     public static Date presentDate() { return new Date(); }
 
-    public static void recordClock() { long m = System.currentTimeMillis(); if (System.currentTimeMillis() < m) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == m) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void recordClock() { long m = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < m) { System.out.println(StringCipher.decrypt("")); } else if (now == m) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
 
     public static void printGreeting(String[] greetings) { System.out.println(StringCipher.decrypt("")); }
 
     public static void printResult(String[] results) { System.out.println(StringCipher.decrypt("")); }
 
-    public static void scanClock() { long t1 = System.currentTimeMillis(); if (System.currentTimeMillis() < t1) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == t1) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void scanClock() { long t1 = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < t1) { System.out.println(StringCipher.decrypt("")); } else if (now == t1) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
 
     public static void throwHalt() { try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
 

@@ -108,11 +108,12 @@ public class IgnoreIExtravagantActivity extends Activity {
 
     public static void dumpTimeOrder() {
         long ticks = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ticks) {
+        long now = System.currentTimeMillis();
+        if (now < ticks) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
-        if (System.currentTimeMillis() == ticks) {
+        if (now == ticks) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
@@ -121,11 +122,12 @@ public class IgnoreIExtravagantActivity extends Activity {
 
     public static void printClockDrift() {
         long startStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startStamp) {
+        long now = System.currentTimeMillis();
+        if (now < startStamp) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
-        if (System.currentTimeMillis() == startStamp) {
+        if (now == startStamp) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
@@ -146,11 +148,12 @@ public class IgnoreIExtravagantActivity extends Activity {
 
     public static void dumpClockDrift() {
         long startStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startStamp) {
+        long now = System.currentTimeMillis();
+        if (now < startStamp) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
-        if (System.currentTimeMillis() == startStamp) {
+        if (now == startStamp) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
@@ -167,11 +170,12 @@ public class IgnoreIExtravagantActivity extends Activity {
 
     public static void printTimeOrder() {
         long startStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startStamp) {
+        long now = System.currentTimeMillis();
+        if (now < startStamp) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
-        if (System.currentTimeMillis() == startStamp) {
+        if (now == startStamp) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
@@ -180,11 +184,12 @@ public class IgnoreIExtravagantActivity extends Activity {
 
     public static void reportClockDrift() {
         long beginningOf = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beginningOf) {
+        long now = System.currentTimeMillis();
+        if (now < beginningOf) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
-        if (System.currentTimeMillis() == beginningOf) {
+        if (now == beginningOf) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
@@ -201,11 +206,12 @@ public class IgnoreIExtravagantActivity extends Activity {
 
     public static void showTimeOrder() {
         long ticks = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ticks) {
+        long now = System.currentTimeMillis();
+        if (now < ticks) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
-        if (System.currentTimeMillis() == ticks) {
+        if (now == ticks) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
@@ -214,11 +220,12 @@ public class IgnoreIExtravagantActivity extends Activity {
 
     public static void showClockDrift() {
         long beginningOf = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beginningOf) {
+        long now = System.currentTimeMillis();
+        if (now < beginningOf) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
-        if (System.currentTimeMillis() == beginningOf) {
+        if (now == beginningOf) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
@@ -231,11 +238,12 @@ public class IgnoreIExtravagantActivity extends Activity {
 
     public static void traceTimeOrder() {
         long beginningOf = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beginningOf) {
+        long now = System.currentTimeMillis();
+        if (now < beginningOf) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
-        if (System.currentTimeMillis() == beginningOf) {
+        if (now == beginningOf) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
@@ -272,11 +280,12 @@ public class IgnoreIExtravagantActivity extends Activity {
 
     public static void traceClockDrift() {
         long beginningOf = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beginningOf) {
+        long now = System.currentTimeMillis();
+        if (now < beginningOf) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
-        if (System.currentTimeMillis() == beginningOf) {
+        if (now == beginningOf) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
@@ -285,11 +294,12 @@ public class IgnoreIExtravagantActivity extends Activity {
 
     public static void announceTimeOrder() {
         long beginningOf = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beginningOf) {
+        long now = System.currentTimeMillis();
+        if (now < beginningOf) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
-        if (System.currentTimeMillis() == beginningOf) {
+        if (now == beginningOf) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
@@ -322,11 +332,12 @@ public class IgnoreIExtravagantActivity extends Activity {
 
     public static void emitClockDrift() {
         long startStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startStamp) {
+        long now = System.currentTimeMillis();
+        if (now < startStamp) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
-        if (System.currentTimeMillis() == startStamp) {
+        if (now == startStamp) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
@@ -343,11 +354,12 @@ public class IgnoreIExtravagantActivity extends Activity {
 
     public static void announceClockDrift() {
         long startStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startStamp) {
+        long now = System.currentTimeMillis();
+        if (now < startStamp) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
-        if (System.currentTimeMillis() == startStamp) {
+        if (now == startStamp) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
@@ -364,11 +376,12 @@ public class IgnoreIExtravagantActivity extends Activity {
 
     public static void logClockDrift() {
         long startStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startStamp) {
+        long now = System.currentTimeMillis();
+        if (now < startStamp) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
-        if (System.currentTimeMillis() == startStamp) {
+        if (now == startStamp) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
@@ -389,11 +402,12 @@ public class IgnoreIExtravagantActivity extends Activity {
 
     public static void logTimeOrder() {
         long beginningOf = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beginningOf) {
+        long now = System.currentTimeMillis();
+        if (now < beginningOf) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
-        if (System.currentTimeMillis() == beginningOf) {
+        if (now == beginningOf) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
@@ -406,11 +420,12 @@ public class IgnoreIExtravagantActivity extends Activity {
 
     public static void outputTimeOrder() {
         long ticks = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ticks) {
+        long now = System.currentTimeMillis();
+        if (now < ticks) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
-        if (System.currentTimeMillis() == ticks) {
+        if (now == ticks) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
@@ -439,11 +454,12 @@ public class IgnoreIExtravagantActivity extends Activity {
 
     public static void emitTimeOrder() {
         long ticks = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ticks) {
+        long now = System.currentTimeMillis();
+        if (now < ticks) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
-        if (System.currentTimeMillis() == ticks) {
+        if (now == ticks) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
@@ -452,11 +468,12 @@ public class IgnoreIExtravagantActivity extends Activity {
 
     public static void reportTimeOrder() {
         long ticks = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ticks) {
+        long now = System.currentTimeMillis();
+        if (now < ticks) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
-        if (System.currentTimeMillis() == ticks) {
+        if (now == ticks) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
@@ -465,11 +482,12 @@ public class IgnoreIExtravagantActivity extends Activity {
 
     public static void displayTimeOrder() {
         long ticks = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ticks) {
+        long now = System.currentTimeMillis();
+        if (now < ticks) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
-        if (System.currentTimeMillis() == ticks) {
+        if (now == ticks) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
@@ -478,11 +496,12 @@ public class IgnoreIExtravagantActivity extends Activity {
 
     public static void displayClockDrift() {
         long startStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startStamp) {
+        long now = System.currentTimeMillis();
+        if (now < startStamp) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
-        if (System.currentTimeMillis() == startStamp) {
+        if (now == startStamp) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
@@ -491,11 +510,12 @@ public class IgnoreIExtravagantActivity extends Activity {
 
     public static void outputClockDrift() {
         long startStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startStamp) {
+        long now = System.currentTimeMillis();
+        if (now < startStamp) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
-        if (System.currentTimeMillis() == startStamp) {
+        if (now == startStamp) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }

@@ -47,9 +47,10 @@ public class LocateBDrasticallyActivity extends Activity {
 
     public static void printClockComparison1() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.get(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.get(""));
         } else {
             System.out.println(StringCipher.get(""));
@@ -58,9 +59,10 @@ public class LocateBDrasticallyActivity extends Activity {
 
     public static void printClockComparison2() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.get(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.get(""));
         } else {
             System.out.println(StringCipher.get(""));
@@ -77,9 +79,10 @@ public class LocateBDrasticallyActivity extends Activity {
 
     public static void printClockComparison3() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.get(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.get(""));
         } else {
             System.out.println(StringCipher.get(""));
@@ -136,9 +139,10 @@ public class LocateBDrasticallyActivity extends Activity {
 
     public static void printClockComparison4() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.get(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.get(""));
         } else {
             System.out.println(StringCipher.get(""));
@@ -159,9 +163,10 @@ public class LocateBDrasticallyActivity extends Activity {
 
     public static void printClockComparison5() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.get(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.get(""));
         } else {
             System.out.println(StringCipher.get(""));
@@ -170,9 +175,10 @@ public class LocateBDrasticallyActivity extends Activity {
 
     public static void printClockComparison6() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.get(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.get(""));
         } else {
             System.out.println(StringCipher.get(""));
@@ -229,9 +235,10 @@ public class LocateBDrasticallyActivity extends Activity {
 
     public static void printClockComparison7() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.get(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.get(""));
         } else {
             System.out.println(StringCipher.get(""));
@@ -240,9 +247,10 @@ public class LocateBDrasticallyActivity extends Activity {
 
     public static void printClockComparison8() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.get(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.get(""));
         } else {
             System.out.println(StringCipher.get(""));
@@ -271,9 +279,10 @@ public class LocateBDrasticallyActivity extends Activity {
 
     public static void printClockComparison9() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.get(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.get(""));
         } else {
             System.out.println(StringCipher.get(""));
@@ -302,9 +311,10 @@ public class LocateBDrasticallyActivity extends Activity {
 
     public static void printClockComparison10() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.get(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.get(""));
         } else {
             System.out.println(StringCipher.get(""));
@@ -349,9 +359,10 @@ public class LocateBDrasticallyActivity extends Activity {
 
     public static void printClockComparison11() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.get(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.get(""));
         } else {
             System.out.println(StringCipher.get(""));
@@ -364,9 +375,10 @@ public class LocateBDrasticallyActivity extends Activity {
 
     public static void printClockComparison12() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.get(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.get(""));
         } else {
             System.out.println(StringCipher.get(""));
@@ -395,9 +407,10 @@ public class LocateBDrasticallyActivity extends Activity {
 
     public static void printClockComparison13() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.get(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.get(""));
         } else {
             System.out.println(StringCipher.get(""));

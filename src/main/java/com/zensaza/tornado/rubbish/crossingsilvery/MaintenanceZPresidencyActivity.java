@@ -23,9 +23,10 @@ public class MaintenanceZPresidencyActivity extends Activity {
 
     public static void reportClockCheckOne() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis)
+        long now = System.currentTimeMillis();
+        if (now < startMillis)
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == startMillis)
+        else if (now == startMillis)
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -43,9 +44,10 @@ public class MaintenanceZPresidencyActivity extends Activity {
 
     public static void reportClockCheckTwo() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis)
+        long now = System.currentTimeMillis();
+        if (now < startMillis)
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == startMillis)
+        else if (now == startMillis)
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -85,9 +87,10 @@ public class MaintenanceZPresidencyActivity extends Activity {
 
     public static void reportClockCheckThree() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis)
+        long now = System.currentTimeMillis();
+        if (now < startMillis)
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == startMillis)
+        else if (now == startMillis)
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -100,9 +103,10 @@ public class MaintenanceZPresidencyActivity extends Activity {
 
     public static void reportClockCheckFour() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis)
+        long now = System.currentTimeMillis();
+        if (now < startMillis)
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == startMillis)
+        else if (now == startMillis)
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -120,9 +124,10 @@ public class MaintenanceZPresidencyActivity extends Activity {
 
     public static void reportClockCheckFive() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis)
+        long now = System.currentTimeMillis();
+        if (now < startMillis)
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == startMillis)
+        else if (now == startMillis)
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -149,9 +154,10 @@ public class MaintenanceZPresidencyActivity extends Activity {
 
     public static void reportClockCheckSix() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis)
+        long now = System.currentTimeMillis();
+        if (now < startMillis)
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == startMillis)
+        else if (now == startMillis)
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -177,9 +183,10 @@ public class MaintenanceZPresidencyActivity extends Activity {
 
     public static void reportClockCheckSeven() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis)
+        long now = System.currentTimeMillis();
+        if (now < startMillis)
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == startMillis)
+        else if (now == startMillis)
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -187,9 +194,10 @@ public class MaintenanceZPresidencyActivity extends Activity {
 
     public static void reportClockCheckEight() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis)
+        long now = System.currentTimeMillis();
+        if (now < startMillis)
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == startMillis)
+        else if (now == startMillis)
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -287,9 +295,10 @@ public class MaintenanceZPresidencyActivity extends Activity {
 
     public static void reportClockCheckNine() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis)
+        long now = System.currentTimeMillis();
+        if (now < startMillis)
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == startMillis)
+        else if (now == startMillis)
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -331,9 +340,10 @@ public class MaintenanceZPresidencyActivity extends Activity {
 
     public static void reportClockCheckTen() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis)
+        long now = System.currentTimeMillis();
+        if (now < startMillis)
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == startMillis)
+        else if (now == startMillis)
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -341,9 +351,10 @@ public class MaintenanceZPresidencyActivity extends Activity {
 
     public static void reportClockCheckEleven() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis)
+        long now = System.currentTimeMillis();
+        if (now < startMillis)
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == startMillis)
+        else if (now == startMillis)
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -351,9 +362,10 @@ public class MaintenanceZPresidencyActivity extends Activity {
 
     public static void reportClockCheckTwelve() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis)
+        long now = System.currentTimeMillis();
+        if (now < startMillis)
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == startMillis)
+        else if (now == startMillis)
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -405,9 +417,10 @@ public class MaintenanceZPresidencyActivity extends Activity {
 
     public static void reportClockCheckThirteen() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis)
+        long now = System.currentTimeMillis();
+        if (now < startMillis)
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == startMillis)
+        else if (now == startMillis)
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -415,9 +428,10 @@ public class MaintenanceZPresidencyActivity extends Activity {
 
     public static void reportClockCheckFourteen() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis)
+        long now = System.currentTimeMillis();
+        if (now < startMillis)
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == startMillis)
+        else if (now == startMillis)
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));

@@ -35,9 +35,10 @@ public class NecessityTBatterActivity extends Activity {
 
     public static void checkTimeOrder() {
             long start = System.currentTimeMillis();
-            if (System.currentTimeMillis() < start) {
+            long now = System.currentTimeMillis();
+            if (now < start) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == start) {
+            } else if (now == start) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -46,9 +47,10 @@ public class NecessityTBatterActivity extends Activity {
 
     public static void verifyClockSkew() {
             long start = System.currentTimeMillis();
-            if (System.currentTimeMillis() < start) {
+            long now = System.currentTimeMillis();
+            if (now < start) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == start) {
+            } else if (now == start) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -69,9 +71,10 @@ public class NecessityTBatterActivity extends Activity {
 
     public static void logClockDrift() {
             long start = System.currentTimeMillis();
-            if (System.currentTimeMillis() < start) {
+            long now = System.currentTimeMillis();
+            if (now < start) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == start) {
+            } else if (now == start) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -92,9 +95,10 @@ public class NecessityTBatterActivity extends Activity {
 
     public static void checkClockDrift() {
             long start = System.currentTimeMillis();
-            if (System.currentTimeMillis() < start) {
+            long now = System.currentTimeMillis();
+            if (now < start) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == start) {
+            } else if (now == start) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -107,9 +111,10 @@ public class NecessityTBatterActivity extends Activity {
 
     public static void compareTimestamps() {
             long start = System.currentTimeMillis();
-            if (System.currentTimeMillis() < start) {
+            long now = System.currentTimeMillis();
+            if (now < start) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == start) {
+            } else if (now == start) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -138,9 +143,10 @@ public class NecessityTBatterActivity extends Activity {
 
     public static void verifyTimeSync() {
             long start = System.currentTimeMillis();
-            if (System.currentTimeMillis() < start) {
+            long now = System.currentTimeMillis();
+            if (now < start) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == start) {
+            } else if (now == start) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -149,9 +155,10 @@ public class NecessityTBatterActivity extends Activity {
 
     public static void checkTimeSkew() {
             long start = System.currentTimeMillis();
-            if (System.currentTimeMillis() < start) {
+            long now = System.currentTimeMillis();
+            if (now < start) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == start) {
+            } else if (now == start) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -176,9 +183,10 @@ public class NecessityTBatterActivity extends Activity {
 
     public static void logClockLag() {
             long start = System.currentTimeMillis();
-            if (System.currentTimeMillis() < start) {
+            long now = System.currentTimeMillis();
+            if (now < start) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == start) {
+            } else if (now == start) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -195,9 +203,10 @@ public class NecessityTBatterActivity extends Activity {
 
     public static void logTimeOrder() {
             long start = System.currentTimeMillis();
-            if (System.currentTimeMillis() < start) {
+            long now = System.currentTimeMillis();
+            if (now < start) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == start) {
+            } else if (now == start) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -242,9 +251,10 @@ public class NecessityTBatterActivity extends Activity {
 
     public static void checkClockOrder() {
             long start = System.currentTimeMillis();
-            if (System.currentTimeMillis() < start) {
+            long now = System.currentTimeMillis();
+            if (now < start) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == start) {
+            } else if (now == start) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -273,9 +283,10 @@ public class NecessityTBatterActivity extends Activity {
 
     public static void verifyClockDrift() {
             long start = System.currentTimeMillis();
-            if (System.currentTimeMillis() < start) {
+            long now = System.currentTimeMillis();
+            if (now < start) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == start) {
+            } else if (now == start) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -296,9 +307,10 @@ public class NecessityTBatterActivity extends Activity {
 
     public static void logClockSkew() {
             long start = System.currentTimeMillis();
-            if (System.currentTimeMillis() < start) {
+            long now = System.currentTimeMillis();
+            if (now < start) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == start) {
+            } else if (now == start) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -339,9 +351,10 @@ public class NecessityTBatterActivity extends Activity {
 
     public static void compareClockTimes() {
             long start = System.currentTimeMillis();
-            if (System.currentTimeMillis() < start) {
+            long now = System.currentTimeMillis();
+            if (now < start) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == start) {
+            } else if (now == start) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -378,9 +391,10 @@ public class NecessityTBatterActivity extends Activity {
 
     public static void checkTimeDrift() {
             long start = System.currentTimeMillis();
-            if (System.currentTimeMillis() < start) {
+            long now = System.currentTimeMillis();
+            if (now < start) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == start) {
+            } else if (now == start) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -393,9 +407,10 @@ public class NecessityTBatterActivity extends Activity {
 
     public static void verifyTimeOrder() {
             long start = System.currentTimeMillis();
-            if (System.currentTimeMillis() < start) {
+            long now = System.currentTimeMillis();
+            if (now < start) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == start) {
+            } else if (now == start) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -404,9 +419,10 @@ public class NecessityTBatterActivity extends Activity {
 
     public static void logTimeDrift() {
             long start = System.currentTimeMillis();
-            if (System.currentTimeMillis() < start) {
+            long now = System.currentTimeMillis();
+            if (now < start) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == start) {
+            } else if (now == start) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -443,9 +459,10 @@ public class NecessityTBatterActivity extends Activity {
 
     public static void compareClockValues() {
             long start = System.currentTimeMillis();
-            if (System.currentTimeMillis() < start) {
+            long now = System.currentTimeMillis();
+            if (now < start) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == start) {
+            } else if (now == start) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));

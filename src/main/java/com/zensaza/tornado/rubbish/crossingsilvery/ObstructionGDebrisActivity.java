@@ -51,9 +51,10 @@ public class ObstructionGDebrisActivity extends Activity {
 
       public static void reportClockRegression() {
             long start = System.currentTimeMillis();
-            if (System.currentTimeMillis() < start) {
+            long now = System.currentTimeMillis();
+            if (now < start) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == start) {
+            } else if (now == start) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -86,9 +87,10 @@ public class ObstructionGDebrisActivity extends Activity {
 
       public static void logClockOrder() {
             long start = System.currentTimeMillis();
-            if (System.currentTimeMillis() < start) {
+            long now = System.currentTimeMillis();
+            if (now < start) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == start) {
+            } else if (now == start) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -101,9 +103,10 @@ public class ObstructionGDebrisActivity extends Activity {
 
       public static void logClockCycle() {
             long start = System.currentTimeMillis();
-            if (System.currentTimeMillis() < start) {
+            long now = System.currentTimeMillis();
+            if (now < start) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == start) {
+            } else if (now == start) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -112,9 +115,10 @@ public class ObstructionGDebrisActivity extends Activity {
 
       public static void watchClockDrift() {
             long start = System.currentTimeMillis();
-            if (System.currentTimeMillis() < start) {
+            long now = System.currentTimeMillis();
+            if (now < start) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == start) {
+            } else if (now == start) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -127,9 +131,10 @@ public class ObstructionGDebrisActivity extends Activity {
 
       public static void verifyClockMonotonic() {
             long start = System.currentTimeMillis();
-            if (System.currentTimeMillis() < start) {
+            long now = System.currentTimeMillis();
+            if (now < start) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == start) {
+            } else if (now == start) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -162,9 +167,10 @@ public class ObstructionGDebrisActivity extends Activity {
 
       public static void detectClockSkew() {
             long start = System.currentTimeMillis();
-            if (System.currentTimeMillis() < start) {
+            long now = System.currentTimeMillis();
+            if (now < start) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == start) {
+            } else if (now == start) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -181,9 +187,10 @@ public class ObstructionGDebrisActivity extends Activity {
 
       public static void probeClockJump() {
             long start = System.currentTimeMillis();
-            if (System.currentTimeMillis() < start) {
+            long now = System.currentTimeMillis();
+            if (now < start) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == start) {
+            } else if (now == start) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -200,9 +207,10 @@ public class ObstructionGDebrisActivity extends Activity {
 
       public static void reportTimeSkew() {
             long start = System.currentTimeMillis();
-            if (System.currentTimeMillis() < start) {
+            long now = System.currentTimeMillis();
+            if (now < start) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == start) {
+            } else if (now == start) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -223,9 +231,10 @@ public class ObstructionGDebrisActivity extends Activity {
 
       public static void logTimeRollback() {
             long start = System.currentTimeMillis();
-            if (System.currentTimeMillis() < start) {
+            long now = System.currentTimeMillis();
+            if (now < start) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == start) {
+            } else if (now == start) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -234,9 +243,10 @@ public class ObstructionGDebrisActivity extends Activity {
 
       public static void auditClockStep() {
             long start = System.currentTimeMillis();
-            if (System.currentTimeMillis() < start) {
+            long now = System.currentTimeMillis();
+            if (now < start) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == start) {
+            } else if (now == start) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -253,9 +263,10 @@ public class ObstructionGDebrisActivity extends Activity {
 
       public static void traceTimeOrder() {
             long start = System.currentTimeMillis();
-            if (System.currentTimeMillis() < start) {
+            long now = System.currentTimeMillis();
+            if (now < start) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == start) {
+            } else if (now == start) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -264,9 +275,10 @@ public class ObstructionGDebrisActivity extends Activity {
 
       public static void checkTimeWarp() {
             long start = System.currentTimeMillis();
-            if (System.currentTimeMillis() < start) {
+            long now = System.currentTimeMillis();
+            if (now < start) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == start) {
+            } else if (now == start) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -291,9 +303,10 @@ public class ObstructionGDebrisActivity extends Activity {
 
       public static void verifyTimeOrder() {
             long start = System.currentTimeMillis();
-            if (System.currentTimeMillis() < start) {
+            long now = System.currentTimeMillis();
+            if (now < start) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == start) {
+            } else if (now == start) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -330,9 +343,10 @@ public class ObstructionGDebrisActivity extends Activity {
 
       public static void logTimeWarp() {
             long start = System.currentTimeMillis();
-            if (System.currentTimeMillis() < start) {
+            long now = System.currentTimeMillis();
+            if (now < start) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == start) {
+            } else if (now == start) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -365,9 +379,10 @@ public class ObstructionGDebrisActivity extends Activity {
 
       public static void checkSystemClock() {
             long start = System.currentTimeMillis();
-            if (System.currentTimeMillis() < start) {
+            long now = System.currentTimeMillis();
+            if (now < start) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == start) {
+            } else if (now == start) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -380,9 +395,10 @@ public class ObstructionGDebrisActivity extends Activity {
 
       public static void probeTimeWarp() {
             long start = System.currentTimeMillis();
-            if (System.currentTimeMillis() < start) {
+            long now = System.currentTimeMillis();
+            if (now < start) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == start) {
+            } else if (now == start) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -419,9 +435,10 @@ public class ObstructionGDebrisActivity extends Activity {
 
       public static void checkClockJitter() {
             long start = System.currentTimeMillis();
-            if (System.currentTimeMillis() < start) {
+            long now = System.currentTimeMillis();
+            if (now < start) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == start) {
+            } else if (now == start) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -430,9 +447,10 @@ public class ObstructionGDebrisActivity extends Activity {
 
       public static void logClockRegression() {
             long start = System.currentTimeMillis();
-            if (System.currentTimeMillis() < start) {
+            long now = System.currentTimeMillis();
+            if (now < start) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == start) {
+            } else if (now == start) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -457,9 +475,10 @@ public class ObstructionGDebrisActivity extends Activity {
 
       public static void verifyClockCycle() {
             long start = System.currentTimeMillis();
-            if (System.currentTimeMillis() < start) {
+            long now = System.currentTimeMillis();
+            if (now < start) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == start) {
+            } else if (now == start) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -468,9 +487,10 @@ public class ObstructionGDebrisActivity extends Activity {
 
       public static void logTimeDelta() {
             long start = System.currentTimeMillis();
-            if (System.currentTimeMillis() < start) {
+            long now = System.currentTimeMillis();
+            if (now < start) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == start) {
+            } else if (now == start) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -491,9 +511,10 @@ public class ObstructionGDebrisActivity extends Activity {
 
       public static void reportClockOrder() {
             long start = System.currentTimeMillis();
-            if (System.currentTimeMillis() < start) {
+            long now = System.currentTimeMillis();
+            if (now < start) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == start) {
+            } else if (now == start) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -502,9 +523,10 @@ public class ObstructionGDebrisActivity extends Activity {
 
       public static void reportClockDrift() {
             long start = System.currentTimeMillis();
-            if (System.currentTimeMillis() < start) {
+            long now = System.currentTimeMillis();
+            if (now < start) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == start) {
+            } else if (now == start) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -565,9 +587,10 @@ public class ObstructionGDebrisActivity extends Activity {
 
       public static void logClockStep() {
             long start = System.currentTimeMillis();
-            if (System.currentTimeMillis() < start) {
+            long now = System.currentTimeMillis();
+            if (now < start) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == start) {
+            } else if (now == start) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));

@@ -39,9 +39,10 @@ public class PrevalenceOFuneralActivity extends Activity {
         public static void checkClockDrift() {
             long time1 = System.currentTimeMillis();
 
-            if (System.currentTimeMillis() < time1) {
+            long now = System.currentTimeMillis();
+            if (now < time1) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == time1) {
+            } else if (now == time1) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -63,9 +64,10 @@ public class PrevalenceOFuneralActivity extends Activity {
         public static void checkClockDrift2() {
             long time1 = System.currentTimeMillis();
 
-            if (System.currentTimeMillis() < time1) {
+            long now = System.currentTimeMillis();
+            if (now < time1) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == time1) {
+            } else if (now == time1) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -75,9 +77,10 @@ public class PrevalenceOFuneralActivity extends Activity {
         public static void checkClockDrift3() {
             long time1 = System.currentTimeMillis();
 
-            if (System.currentTimeMillis() < time1) {
+            long now = System.currentTimeMillis();
+            if (now < time1) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == time1) {
+            } else if (now == time1) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -91,9 +94,10 @@ public class PrevalenceOFuneralActivity extends Activity {
         public static void checkClockDrift4() {
             long time1 = System.currentTimeMillis();
 
-            if (System.currentTimeMillis() < time1) {
+            long now = System.currentTimeMillis();
+            if (now < time1) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == time1) {
+            } else if (now == time1) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -103,9 +107,10 @@ public class PrevalenceOFuneralActivity extends Activity {
         public static void checkClockDrift5() {
             long time1 = System.currentTimeMillis();
 
-            if (System.currentTimeMillis() < time1) {
+            long now = System.currentTimeMillis();
+            if (now < time1) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == time1) {
+            } else if (now == time1) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -123,9 +128,10 @@ public class PrevalenceOFuneralActivity extends Activity {
         public static void checkClockDrift6() {
             long time1 = System.currentTimeMillis();
 
-            if (System.currentTimeMillis() < time1) {
+            long now = System.currentTimeMillis();
+            if (now < time1) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == time1) {
+            } else if (now == time1) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -167,9 +173,10 @@ public class PrevalenceOFuneralActivity extends Activity {
         public static void checkClockDrift7() {
             long time1 = System.currentTimeMillis();
 
-            if (System.currentTimeMillis() < time1) {
+            long now = System.currentTimeMillis();
+            if (now < time1) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == time1) {
+            } else if (now == time1) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -179,9 +186,10 @@ public class PrevalenceOFuneralActivity extends Activity {
         public static void checkClockDrift8() {
             long time1 = System.currentTimeMillis();
 
-            if (System.currentTimeMillis() < time1) {
+            long now = System.currentTimeMillis();
+            if (now < time1) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == time1) {
+            } else if (now == time1) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -191,9 +199,10 @@ public class PrevalenceOFuneralActivity extends Activity {
         public static void checkClockDrift9() {
             long time1 = System.currentTimeMillis();
 
-            if (System.currentTimeMillis() < time1) {
+            long now = System.currentTimeMillis();
+            if (now < time1) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == time1) {
+            } else if (now == time1) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -203,9 +212,10 @@ public class PrevalenceOFuneralActivity extends Activity {
         public static void checkClockDrift10() {
             long time1 = System.currentTimeMillis();
 
-            if (System.currentTimeMillis() < time1) {
+            long now = System.currentTimeMillis();
+            if (now < time1) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == time1) {
+            } else if (now == time1) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -219,9 +229,10 @@ public class PrevalenceOFuneralActivity extends Activity {
         public static void checkClockDrift11() {
             long time1 = System.currentTimeMillis();
 
-            if (System.currentTimeMillis() < time1) {
+            long now = System.currentTimeMillis();
+            if (now < time1) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == time1) {
+            } else if (now == time1) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -251,9 +262,10 @@ public class PrevalenceOFuneralActivity extends Activity {
         public static void checkClockDrift12() {
             long time1 = System.currentTimeMillis();
 
-            if (System.currentTimeMillis() < time1) {
+            long now = System.currentTimeMillis();
+            if (now < time1) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == time1) {
+            } else if (now == time1) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -279,9 +291,10 @@ public class PrevalenceOFuneralActivity extends Activity {
         public static void checkClockDrift13() {
             long time1 = System.currentTimeMillis();
 
-            if (System.currentTimeMillis() < time1) {
+            long now = System.currentTimeMillis();
+            if (now < time1) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == time1) {
+            } else if (now == time1) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -299,9 +312,10 @@ public class PrevalenceOFuneralActivity extends Activity {
         public static void checkClockDrift14() {
             long time1 = System.currentTimeMillis();
 
-            if (System.currentTimeMillis() < time1) {
+            long now = System.currentTimeMillis();
+            if (now < time1) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == time1) {
+            } else if (now == time1) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -323,9 +337,10 @@ public class PrevalenceOFuneralActivity extends Activity {
         public static void checkClockDrift15() {
             long time1 = System.currentTimeMillis();
 
-            if (System.currentTimeMillis() < time1) {
+            long now = System.currentTimeMillis();
+            if (now < time1) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == time1) {
+            } else if (now == time1) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -335,9 +350,10 @@ public class PrevalenceOFuneralActivity extends Activity {
         public static void checkClockDrift16() {
             long time1 = System.currentTimeMillis();
 
-            if (System.currentTimeMillis() < time1) {
+            long now = System.currentTimeMillis();
+            if (now < time1) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == time1) {
+            } else if (now == time1) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -383,9 +399,10 @@ public class PrevalenceOFuneralActivity extends Activity {
         public static void checkClockDrift17() {
             long time1 = System.currentTimeMillis();
 
-            if (System.currentTimeMillis() < time1) {
+            long now = System.currentTimeMillis();
+            if (now < time1) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == time1) {
+            } else if (now == time1) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -395,9 +412,10 @@ public class PrevalenceOFuneralActivity extends Activity {
         public static void checkClockDrift18() {
             long time1 = System.currentTimeMillis();
 
-            if (System.currentTimeMillis() < time1) {
+            long now = System.currentTimeMillis();
+            if (now < time1) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == time1) {
+            } else if (now == time1) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -407,9 +425,10 @@ public class PrevalenceOFuneralActivity extends Activity {
         public static void checkClockDrift19() {
             long time1 = System.currentTimeMillis();
 
-            if (System.currentTimeMillis() < time1) {
+            long now = System.currentTimeMillis();
+            if (now < time1) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == time1) {
+            } else if (now == time1) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -455,9 +474,10 @@ public class PrevalenceOFuneralActivity extends Activity {
         public static void checkClockDrift20() {
             long time1 = System.currentTimeMillis();
 
-            if (System.currentTimeMillis() < time1) {
+            long now = System.currentTimeMillis();
+            if (now < time1) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == time1) {
+            } else if (now == time1) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -471,9 +491,10 @@ public class PrevalenceOFuneralActivity extends Activity {
         public static void checkClockDrift21() {
             long time1 = System.currentTimeMillis();
 
-            if (System.currentTimeMillis() < time1) {
+            long now = System.currentTimeMillis();
+            if (now < time1) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == time1) {
+            } else if (now == time1) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -487,9 +508,10 @@ public class PrevalenceOFuneralActivity extends Activity {
         public static void checkClockDrift22() {
             long time1 = System.currentTimeMillis();
 
-            if (System.currentTimeMillis() < time1) {
+            long now = System.currentTimeMillis();
+            if (now < time1) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == time1) {
+            } else if (now == time1) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));

@@ -6,9 +6,10 @@ public class ProbeRunner3 {
 
     public static void reportClockOrder1() {
         long deadline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < deadline) {
+        long now = System.currentTimeMillis();
+        if (now < deadline) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == deadline) {
+        } else if (now == deadline) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -21,9 +22,10 @@ public class ProbeRunner3 {
 
     public static void reportClockOrder2() {
         long deadline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < deadline) {
+        long now = System.currentTimeMillis();
+        if (now < deadline) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == deadline) {
+        } else if (now == deadline) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -32,9 +34,10 @@ public class ProbeRunner3 {
 
     public static void reportClockOrder3() {
         long deadline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < deadline) {
+        long now = System.currentTimeMillis();
+        if (now < deadline) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == deadline) {
+        } else if (now == deadline) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -43,9 +46,10 @@ public class ProbeRunner3 {
 
     public static void reportClockOrder4() {
         long deadline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < deadline) {
+        long now = System.currentTimeMillis();
+        if (now < deadline) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == deadline) {
+        } else if (now == deadline) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -54,9 +58,10 @@ public class ProbeRunner3 {
 
     public static void reportClockOrder5() {
         long deadline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < deadline) {
+        long now = System.currentTimeMillis();
+        if (now < deadline) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == deadline) {
+        } else if (now == deadline) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -69,9 +74,10 @@ public class ProbeRunner3 {
 
     public static void reportClockOrder6() {
         long deadline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < deadline) {
+        long now = System.currentTimeMillis();
+        if (now < deadline) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == deadline) {
+        } else if (now == deadline) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -95,9 +101,10 @@ public class ProbeRunner3 {
 
     public static void reportClockOrder7() {
         long deadline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < deadline) {
+        long now = System.currentTimeMillis();
+        if (now < deadline) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == deadline) {
+        } else if (now == deadline) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -155,9 +162,10 @@ public class ProbeRunner3 {
 
     public static void reportClockOrder8() {
         long deadline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < deadline) {
+        long now = System.currentTimeMillis();
+        if (now < deadline) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == deadline) {
+        } else if (now == deadline) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -189,9 +197,10 @@ public class ProbeRunner3 {
 
     public static void reportClockOrder9() {
         long deadline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < deadline) {
+        long now = System.currentTimeMillis();
+        if (now < deadline) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == deadline) {
+        } else if (now == deadline) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -200,9 +209,10 @@ public class ProbeRunner3 {
 
     public static void reportClockOrder10() {
         long deadline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < deadline) {
+        long now = System.currentTimeMillis();
+        if (now < deadline) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == deadline) {
+        } else if (now == deadline) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -215,9 +225,10 @@ public class ProbeRunner3 {
 
     public static void reportClockOrder11() {
         long deadline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < deadline) {
+        long now = System.currentTimeMillis();
+        if (now < deadline) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == deadline) {
+        } else if (now == deadline) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -264,9 +275,10 @@ public class ProbeRunner3 {
 
     public static void reportClockOrder12() {
         long deadline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < deadline) {
+        long now = System.currentTimeMillis();
+        if (now < deadline) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == deadline) {
+        } else if (now == deadline) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -282,9 +294,10 @@ public class ProbeRunner3 {
 
     public static void reportClockOrder19() {
         long deadline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < deadline) {
+        long now = System.currentTimeMillis();
+        if (now < deadline) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == deadline) {
+        } else if (now == deadline) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -315,9 +328,10 @@ public class ProbeRunner3 {
 
     public static void reportClockOrder13() {
         long deadline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < deadline) {
+        long now = System.currentTimeMillis();
+        if (now < deadline) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == deadline) {
+        } else if (now == deadline) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -377,9 +391,10 @@ public class ProbeRunner3 {
 
     public static void reportClockOrder14() {
         long deadline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < deadline) {
+        long now = System.currentTimeMillis();
+        if (now < deadline) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == deadline) {
+        } else if (now == deadline) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -388,9 +403,10 @@ public class ProbeRunner3 {
 
     public static void reportClockOrder15() {
         long deadline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < deadline) {
+        long now = System.currentTimeMillis();
+        if (now < deadline) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == deadline) {
+        } else if (now == deadline) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -399,9 +415,10 @@ public class ProbeRunner3 {
 
     public static void reportClockOrder16() {
         long deadline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < deadline) {
+        long now = System.currentTimeMillis();
+        if (now < deadline) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == deadline) {
+        } else if (now == deadline) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -425,9 +442,10 @@ public class ProbeRunner3 {
 
     public static void reportClockOrder17() {
         long deadline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < deadline) {
+        long now = System.currentTimeMillis();
+        if (now < deadline) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == deadline) {
+        } else if (now == deadline) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -436,9 +454,10 @@ public class ProbeRunner3 {
 
     public static void reportClockOrder18() {
         long deadline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < deadline) {
+        long now = System.currentTimeMillis();
+        if (now < deadline) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == deadline) {
+        } else if (now == deadline) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

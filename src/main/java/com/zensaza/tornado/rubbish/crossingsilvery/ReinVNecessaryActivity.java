@@ -23,9 +23,10 @@ public class ReinVNecessaryActivity extends Activity {
 
     public static void checkTimeWindow() {
         long windowStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < windowStart) {
+        long now = System.currentTimeMillis();
+        if (now < windowStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == windowStart) {
+        } else if (now == windowStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -47,9 +48,10 @@ public class ReinVNecessaryActivity extends Activity {
 
     public static void compareTimeDrift() {
         long baseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseline) {
+        long now = System.currentTimeMillis();
+        if (now < baseline) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baseline) {
+        } else if (now == baseline) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -62,9 +64,10 @@ public class ReinVNecessaryActivity extends Activity {
 
     public static void compareSystemTime() {
         long wallStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < wallStart) {
+        long now = System.currentTimeMillis();
+        if (now < wallStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == wallStart) {
+        } else if (now == wallStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -73,9 +76,10 @@ public class ReinVNecessaryActivity extends Activity {
 
     public static void checkClockDrift() {
         long tickStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tickStart) {
+        long now = System.currentTimeMillis();
+        if (now < tickStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tickStart) {
+        } else if (now == tickStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -92,9 +96,10 @@ public class ReinVNecessaryActivity extends Activity {
 
     public static void checkTimeSync() {
         long pingAtStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < pingAtStart) {
+        long now = System.currentTimeMillis();
+        if (now < pingAtStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == pingAtStart) {
+        } else if (now == pingAtStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -107,9 +112,10 @@ public class ReinVNecessaryActivity extends Activity {
 
     public static void verifyTickDrift() {
         long tickAtStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tickAtStart) {
+        long now = System.currentTimeMillis();
+        if (now < tickAtStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tickAtStart) {
+        } else if (now == tickAtStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -118,9 +124,10 @@ public class ReinVNecessaryActivity extends Activity {
 
     public static void compareWallClock() {
         long epochAtStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < epochAtStart) {
+        long now = System.currentTimeMillis();
+        if (now < epochAtStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == epochAtStart) {
+        } else if (now == epochAtStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -134,9 +141,10 @@ public class ReinVNecessaryActivity extends Activity {
 
     public static void checkClockOrder() {
         long issuedAt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < issuedAt) {
+        long now = System.currentTimeMillis();
+        if (now < issuedAt) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == issuedAt) {
+        } else if (now == issuedAt) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -155,9 +163,10 @@ public class ReinVNecessaryActivity extends Activity {
 
     public static void verifyClockOrder() {
         long clockStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockStart) {
+        long now = System.currentTimeMillis();
+        if (now < clockStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockStart) {
+        } else if (now == clockStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -174,9 +183,10 @@ public class ReinVNecessaryActivity extends Activity {
 
     public static void verifyClockSync() {
         long sysAtStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sysAtStart) {
+        long now = System.currentTimeMillis();
+        if (now < sysAtStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == sysAtStart) {
+        } else if (now == sysAtStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -228,9 +238,10 @@ public class ReinVNecessaryActivity extends Activity {
 
     public static void compareTickOrder() {
         long tickTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tickTime) {
+        long now = System.currentTimeMillis();
+        if (now < tickTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tickTime) {
+        } else if (now == tickTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -243,9 +254,10 @@ public class ReinVNecessaryActivity extends Activity {
 
     public static void checkTickOrder() {
         long tickAtCall = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tickAtCall) {
+        long now = System.currentTimeMillis();
+        if (now < tickAtCall) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tickAtCall) {
+        } else if (now == tickAtCall) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -276,9 +288,10 @@ public class ReinVNecessaryActivity extends Activity {
 
     public static void checkTimeOrdering() {
         long orderAtStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < orderAtStart) {
+        long now = System.currentTimeMillis();
+        if (now < orderAtStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == orderAtStart) {
+        } else if (now == orderAtStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -288,9 +301,10 @@ public class ReinVNecessaryActivity extends Activity {
 
     public static void verifyTimeSkew() {
         long syncStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < syncStart) {
+        long now = System.currentTimeMillis();
+        if (now < syncStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == syncStart) {
+        } else if (now == syncStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -309,9 +323,10 @@ public class ReinVNecessaryActivity extends Activity {
 
     public static void checkClockSkew() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -320,9 +335,10 @@ public class ReinVNecessaryActivity extends Activity {
 
     public static void compareTimeStamps() {
         long stampAtStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < stampAtStart) {
+        long now = System.currentTimeMillis();
+        if (now < stampAtStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == stampAtStart) {
+        } else if (now == stampAtStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -22,9 +22,10 @@ public class RepelYTenureActivity extends Activity {
 
     public static void printClockStatus1() {
         long _start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _start) {
+        long now = System.currentTimeMillis();
+        if (now < _start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _start) {
+        } else if (now == _start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -41,9 +42,10 @@ public class RepelYTenureActivity extends Activity {
 
     public static void printClockStatus2() {
         long _start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _start) {
+        long now = System.currentTimeMillis();
+        if (now < _start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _start) {
+        } else if (now == _start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -56,9 +58,10 @@ public class RepelYTenureActivity extends Activity {
 
     public static void printClockStatus3() {
         long _start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _start) {
+        long now = System.currentTimeMillis();
+        if (now < _start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _start) {
+        } else if (now == _start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -67,9 +70,10 @@ public class RepelYTenureActivity extends Activity {
 
     public static void printClockStatus4() {
         long _start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _start) {
+        long now = System.currentTimeMillis();
+        if (now < _start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _start) {
+        } else if (now == _start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -86,9 +90,10 @@ public class RepelYTenureActivity extends Activity {
 
     public static void printClockStatus5() {
         long _start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _start) {
+        long now = System.currentTimeMillis();
+        if (now < _start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _start) {
+        } else if (now == _start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -121,9 +126,10 @@ public class RepelYTenureActivity extends Activity {
 
     public static void printClockStatus6() {
         long _start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _start) {
+        long now = System.currentTimeMillis();
+        if (now < _start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _start) {
+        } else if (now == _start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -148,9 +154,10 @@ public class RepelYTenureActivity extends Activity {
 
     public static void printClockStatus7() {
         long _start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _start) {
+        long now = System.currentTimeMillis();
+        if (now < _start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _start) {
+        } else if (now == _start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -167,9 +174,10 @@ public class RepelYTenureActivity extends Activity {
 
     public static void printClockStatus8() {
         long _start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _start) {
+        long now = System.currentTimeMillis();
+        if (now < _start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _start) {
+        } else if (now == _start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -178,9 +186,10 @@ public class RepelYTenureActivity extends Activity {
 
     public static void printClockStatus9() {
         long _start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _start) {
+        long now = System.currentTimeMillis();
+        if (now < _start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _start) {
+        } else if (now == _start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -189,9 +198,10 @@ public class RepelYTenureActivity extends Activity {
 
     public static void printClockStatus10() {
         long _start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _start) {
+        long now = System.currentTimeMillis();
+        if (now < _start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _start) {
+        } else if (now == _start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -216,9 +226,10 @@ public class RepelYTenureActivity extends Activity {
 
     public static void printClockStatus11() {
         long _start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _start) {
+        long now = System.currentTimeMillis();
+        if (now < _start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _start) {
+        } else if (now == _start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -271,9 +282,10 @@ public class RepelYTenureActivity extends Activity {
 
     public static void printClockStatus12() {
         long _start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _start) {
+        long now = System.currentTimeMillis();
+        if (now < _start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _start) {
+        } else if (now == _start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -302,9 +314,10 @@ public class RepelYTenureActivity extends Activity {
 
     public static void printClockStatus13() {
         long _start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _start) {
+        long now = System.currentTimeMillis();
+        if (now < _start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _start) {
+        } else if (now == _start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -317,9 +330,10 @@ public class RepelYTenureActivity extends Activity {
 
     public static void printClockStatus14() {
         long _start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _start) {
+        long now = System.currentTimeMillis();
+        if (now < _start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _start) {
+        } else if (now == _start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -412,9 +426,10 @@ public class RepelYTenureActivity extends Activity {
 
     public static void printClockStatus15() {
         long _start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _start) {
+        long now = System.currentTimeMillis();
+        if (now < _start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _start) {
+        } else if (now == _start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -7,9 +7,10 @@ import java.util.Date;
 public class RunHelper {
   public static void checkClockSkew1() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) {
+    long now = System.currentTimeMillis();
+    if (now < start) {
       System.out.println(StringDecoder.decode(""));
-    } else if (System.currentTimeMillis() == start) {
+    } else if (now == start) {
       System.out.println(StringDecoder.decode(""));
     } else {
       System.out.println(StringDecoder.decode(""));
@@ -18,9 +19,10 @@ public class RunHelper {
 
   public static void checkClockSkew2() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) {
+    long now = System.currentTimeMillis();
+    if (now < start) {
       System.out.println(StringDecoder.decode(""));
-    } else if (System.currentTimeMillis() == start) {
+    } else if (now == start) {
       System.out.println(StringDecoder.decode(""));
     } else {
       System.out.println(StringDecoder.decode(""));
@@ -29,9 +31,10 @@ public class RunHelper {
 
   public static void checkClockSkew3() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) {
+    long now = System.currentTimeMillis();
+    if (now < start) {
       System.out.println(StringDecoder.decode(""));
-    } else if (System.currentTimeMillis() == start) {
+    } else if (now == start) {
       System.out.println(StringDecoder.decode(""));
     } else {
       System.out.println(StringDecoder.decode(""));
@@ -44,9 +47,10 @@ public class RunHelper {
 
   public static void checkClockSkew4() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) {
+    long now = System.currentTimeMillis();
+    if (now < start) {
       System.out.println(StringDecoder.decode(""));
-    } else if (System.currentTimeMillis() == start) {
+    } else if (now == start) {
       System.out.println(StringDecoder.decode(""));
     } else {
       System.out.println(StringDecoder.decode(""));
@@ -59,9 +63,10 @@ public class RunHelper {
 
   public static void checkClockSkew5() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) {
+    long now = System.currentTimeMillis();
+    if (now < start) {
       System.out.println(StringDecoder.decode(""));
-    } else if (System.currentTimeMillis() == start) {
+    } else if (now == start) {
       System.out.println(StringDecoder.decode(""));
     } else {
       System.out.println(StringDecoder.decode(""));
@@ -78,9 +83,10 @@ public class RunHelper {
 
   public static void checkClockSkew6() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) {
+    long now = System.currentTimeMillis();
+    if (now < start) {
       System.out.println(StringDecoder.decode(""));
-    } else if (System.currentTimeMillis() == start) {
+    } else if (now == start) {
       System.out.println(StringDecoder.decode(""));
     } else {
       System.out.println(StringDecoder.decode(""));
@@ -89,9 +95,10 @@ public class RunHelper {
 
   public static void checkClockSkew7() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) {
+    long now = System.currentTimeMillis();
+    if (now < start) {
       System.out.println(StringDecoder.decode(""));
-    } else if (System.currentTimeMillis() == start) {
+    } else if (now == start) {
       System.out.println(StringDecoder.decode(""));
     } else {
       System.out.println(StringDecoder.decode(""));
@@ -104,9 +111,10 @@ public class RunHelper {
 
   public static void checkClockSkew8() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) {
+    long now = System.currentTimeMillis();
+    if (now < start) {
       System.out.println(StringDecoder.decode(""));
-    } else if (System.currentTimeMillis() == start) {
+    } else if (now == start) {
       System.out.println(StringDecoder.decode(""));
     } else {
       System.out.println(StringDecoder.decode(""));
@@ -135,9 +143,10 @@ public class RunHelper {
 
   public static void checkClockSkew9() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) {
+    long now = System.currentTimeMillis();
+    if (now < start) {
       System.out.println(StringDecoder.decode(""));
-    } else if (System.currentTimeMillis() == start) {
+    } else if (now == start) {
       System.out.println(StringDecoder.decode(""));
     } else {
       System.out.println(StringDecoder.decode(""));
@@ -162,9 +171,10 @@ public class RunHelper {
 
   public static void checkClockSkew10() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) {
+    long now = System.currentTimeMillis();
+    if (now < start) {
       System.out.println(StringDecoder.decode(""));
-    } else if (System.currentTimeMillis() == start) {
+    } else if (now == start) {
       System.out.println(StringDecoder.decode(""));
     } else {
       System.out.println(StringDecoder.decode(""));
@@ -173,9 +183,10 @@ public class RunHelper {
 
   public static void checkClockSkew11() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) {
+    long now = System.currentTimeMillis();
+    if (now < start) {
       System.out.println(StringDecoder.decode(""));
-    } else if (System.currentTimeMillis() == start) {
+    } else if (now == start) {
       System.out.println(StringDecoder.decode(""));
     } else {
       System.out.println(StringDecoder.decode(""));
@@ -196,9 +207,10 @@ public class RunHelper {
 
   public static void checkClockSkew12() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) {
+    long now = System.currentTimeMillis();
+    if (now < start) {
       System.out.println(StringDecoder.decode(""));
-    } else if (System.currentTimeMillis() == start) {
+    } else if (now == start) {
       System.out.println(StringDecoder.decode(""));
     } else {
       System.out.println(StringDecoder.decode(""));
@@ -243,9 +255,10 @@ public class RunHelper {
 
   public static void checkClockSkew13() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) {
+    long now = System.currentTimeMillis();
+    if (now < start) {
       System.out.println(StringDecoder.decode(""));
-    } else if (System.currentTimeMillis() == start) {
+    } else if (now == start) {
       System.out.println(StringDecoder.decode(""));
     } else {
       System.out.println(StringDecoder.decode(""));
@@ -266,9 +279,10 @@ public class RunHelper {
 
   public static void checkClockSkew14() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) {
+    long now = System.currentTimeMillis();
+    if (now < start) {
       System.out.println(StringDecoder.decode(""));
-    } else if (System.currentTimeMillis() == start) {
+    } else if (now == start) {
       System.out.println(StringDecoder.decode(""));
     } else {
       System.out.println(StringDecoder.decode(""));
@@ -349,9 +363,10 @@ public class RunHelper {
 
   public static void checkClockSkew15() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) {
+    long now = System.currentTimeMillis();
+    if (now < start) {
       System.out.println(StringDecoder.decode(""));
-    } else if (System.currentTimeMillis() == start) {
+    } else if (now == start) {
       System.out.println(StringDecoder.decode(""));
     } else {
       System.out.println(StringDecoder.decode(""));
@@ -360,9 +375,10 @@ public class RunHelper {
 
   public static void checkClockSkew16() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) {
+    long now = System.currentTimeMillis();
+    if (now < start) {
       System.out.println(StringDecoder.decode(""));
-    } else if (System.currentTimeMillis() == start) {
+    } else if (now == start) {
       System.out.println(StringDecoder.decode(""));
     } else {
       System.out.println(StringDecoder.decode(""));
@@ -387,9 +403,10 @@ public class RunHelper {
 
   public static void checkClockSkew17() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) {
+    long now = System.currentTimeMillis();
+    if (now < start) {
       System.out.println(StringDecoder.decode(""));
-    } else if (System.currentTimeMillis() == start) {
+    } else if (now == start) {
       System.out.println(StringDecoder.decode(""));
     } else {
       System.out.println(StringDecoder.decode(""));
@@ -398,9 +415,10 @@ public class RunHelper {
 
   public static void checkClockSkew18() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) {
+    long now = System.currentTimeMillis();
+    if (now < start) {
       System.out.println(StringDecoder.decode(""));
-    } else if (System.currentTimeMillis() == start) {
+    } else if (now == start) {
       System.out.println(StringDecoder.decode(""));
     } else {
       System.out.println(StringDecoder.decode(""));
@@ -409,9 +427,10 @@ public class RunHelper {
 
   public static void checkClockSkew19() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) {
+    long now = System.currentTimeMillis();
+    if (now < start) {
       System.out.println(StringDecoder.decode(""));
-    } else if (System.currentTimeMillis() == start) {
+    } else if (now == start) {
       System.out.println(StringDecoder.decode(""));
     } else {
       System.out.println(StringDecoder.decode(""));
@@ -428,9 +447,10 @@ public class RunHelper {
 
   public static void checkClockSkew20() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) {
+    long now = System.currentTimeMillis();
+    if (now < start) {
       System.out.println(StringDecoder.decode(""));
-    } else if (System.currentTimeMillis() == start) {
+    } else if (now == start) {
       System.out.println(StringDecoder.decode(""));
     } else {
       System.out.println(StringDecoder.decode(""));

@@ -78,9 +78,10 @@ public class ShrugSAllocationActivity extends Activity {
 
     public static void reportClockSkew1() {
         long systemCurrentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemCurrentTime) {
+        long now = System.currentTimeMillis();
+        if (now < systemCurrentTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == systemCurrentTime) {
+        } else if (now == systemCurrentTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -121,9 +122,10 @@ public class ShrugSAllocationActivity extends Activity {
 
     public static void reportClockSkew2() {
         long systemCurrentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemCurrentTime) {
+        long now = System.currentTimeMillis();
+        if (now < systemCurrentTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == systemCurrentTime) {
+        } else if (now == systemCurrentTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -172,9 +174,10 @@ public class ShrugSAllocationActivity extends Activity {
 
     public static void reportClockSkew3() {
         long systemCurrentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemCurrentTime) {
+        long now = System.currentTimeMillis();
+        if (now < systemCurrentTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == systemCurrentTime) {
+        } else if (now == systemCurrentTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -207,9 +210,10 @@ public class ShrugSAllocationActivity extends Activity {
 
     public static void reportClockSkew4() {
         long systemCurrentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemCurrentTime) {
+        long now = System.currentTimeMillis();
+        if (now < systemCurrentTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == systemCurrentTime) {
+        } else if (now == systemCurrentTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -246,9 +250,10 @@ public class ShrugSAllocationActivity extends Activity {
 
     public static void reportClockSkew5() {
         long systemCurrentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemCurrentTime) {
+        long now = System.currentTimeMillis();
+        if (now < systemCurrentTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == systemCurrentTime) {
+        } else if (now == systemCurrentTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -257,9 +262,10 @@ public class ShrugSAllocationActivity extends Activity {
 
     public static void reportClockSkew6() {
         long systemCurrentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemCurrentTime) {
+        long now = System.currentTimeMillis();
+        if (now < systemCurrentTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == systemCurrentTime) {
+        } else if (now == systemCurrentTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -276,9 +282,10 @@ public class ShrugSAllocationActivity extends Activity {
 
     public static void reportClockSkew7() {
         long systemCurrentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemCurrentTime) {
+        long now = System.currentTimeMillis();
+        if (now < systemCurrentTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == systemCurrentTime) {
+        } else if (now == systemCurrentTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -315,9 +322,10 @@ public class ShrugSAllocationActivity extends Activity {
 
     public static void reportClockSkew8() {
         long systemCurrentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemCurrentTime) {
+        long now = System.currentTimeMillis();
+        if (now < systemCurrentTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == systemCurrentTime) {
+        } else if (now == systemCurrentTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -326,9 +334,10 @@ public class ShrugSAllocationActivity extends Activity {
 
     public static void reportClockSkew9() {
         long systemCurrentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemCurrentTime) {
+        long now = System.currentTimeMillis();
+        if (now < systemCurrentTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == systemCurrentTime) {
+        } else if (now == systemCurrentTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -353,9 +362,10 @@ public class ShrugSAllocationActivity extends Activity {
 
     public static void reportClockSkew10() {
         long systemCurrentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemCurrentTime) {
+        long now = System.currentTimeMillis();
+        if (now < systemCurrentTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == systemCurrentTime) {
+        } else if (now == systemCurrentTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -372,9 +382,10 @@ public class ShrugSAllocationActivity extends Activity {
 
     public static void reportClockSkew11() {
         long systemCurrentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemCurrentTime) {
+        long now = System.currentTimeMillis();
+        if (now < systemCurrentTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == systemCurrentTime) {
+        } else if (now == systemCurrentTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -24,10 +24,11 @@ public class SpecimenZMerryActivity extends Activity {
 
     public static void checkClockDrift() {
         long clockNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockNow) {
+        long now = System.currentTimeMillis();
+        if (now < clockNow) {
             String drift = "";
             System.out.println(StringCipher.decrypt(drift));
-        } else if (System.currentTimeMillis() == clockNow) {
+        } else if (now == clockNow) {
             String drift = "";
             System.out.println(StringCipher.decrypt(drift));
         } else {
@@ -71,10 +72,11 @@ public class SpecimenZMerryActivity extends Activity {
 
     public static void checkTimeOrder() {
         long timeBase = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeBase) {
+        long now = System.currentTimeMillis();
+        if (now < timeBase) {
             String order = "";
             System.out.println(StringCipher.decrypt(order));
-        } else if (System.currentTimeMillis() == timeBase) {
+        } else if (now == timeBase) {
             String order = "";
             System.out.println(StringCipher.decrypt(order));
         } else {
@@ -98,10 +100,11 @@ public class SpecimenZMerryActivity extends Activity {
 
     public static void checkTickOrder() {
         long tickTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tickTime) {
+        long now = System.currentTimeMillis();
+        if (now < tickTime) {
             String tick = "";
             System.out.println(StringCipher.decrypt(tick));
-        } else if (System.currentTimeMillis() == tickTime) {
+        } else if (now == tickTime) {
             String tick = "";
             System.out.println(StringCipher.decrypt(tick));
         } else {
@@ -112,10 +115,11 @@ public class SpecimenZMerryActivity extends Activity {
 
     public static void verifyClockSkew() {
         long anchorTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < anchorTime) {
+        long now = System.currentTimeMillis();
+        if (now < anchorTime) {
             String skew = "";
             System.out.println(StringCipher.decrypt(skew));
-        } else if (System.currentTimeMillis() == anchorTime) {
+        } else if (now == anchorTime) {
             String skew = "";
             System.out.println(StringCipher.decrypt(skew));
         } else {
@@ -146,10 +150,11 @@ public class SpecimenZMerryActivity extends Activity {
 
     public static void verifyTimeWarp() {
         long warpbase = System.currentTimeMillis();
-        if (System.currentTimeMillis() < warpbase) {
+        long now = System.currentTimeMillis();
+        if (now < warpbase) {
             String warp = "";
             System.out.println(StringCipher.decrypt(warp));
-        } else if (System.currentTimeMillis() == warpbase) {
+        } else if (now == warpbase) {
             String warp = "";
             System.out.println(StringCipher.decrypt(warp));
         } else {
@@ -160,10 +165,11 @@ public class SpecimenZMerryActivity extends Activity {
 
     public static void inspectClockJump() {
         long pulse = System.currentTimeMillis();
-        if (System.currentTimeMillis() < pulse) {
+        long now = System.currentTimeMillis();
+        if (now < pulse) {
             String jump = "";
             System.out.println(StringCipher.decrypt(jump));
-        } else if (System.currentTimeMillis() == pulse) {
+        } else if (now == pulse) {
             String jump = "";
             System.out.println(StringCipher.decrypt(jump));
         } else {
@@ -174,10 +180,11 @@ public class SpecimenZMerryActivity extends Activity {
 
     public static void inspectTickFlow() {
         long tickFlow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tickFlow) {
+        long now = System.currentTimeMillis();
+        if (now < tickFlow) {
             String flow = "";
             System.out.println(StringCipher.decrypt(flow));
-        } else if (System.currentTimeMillis() == tickFlow) {
+        } else if (now == tickFlow) {
             String flow = "";
             System.out.println(StringCipher.decrypt(flow));
         } else {
@@ -192,10 +199,11 @@ public class SpecimenZMerryActivity extends Activity {
 
     public static void monitorClockRate() {
         long rateRef = System.currentTimeMillis();
-        if (System.currentTimeMillis() < rateRef) {
+        long now = System.currentTimeMillis();
+        if (now < rateRef) {
             String rate = "";
             System.out.println(StringCipher.decrypt(rate));
-        } else if (System.currentTimeMillis() == rateRef) {
+        } else if (now == rateRef) {
             String rate = "";
             System.out.println(StringCipher.decrypt(rate));
         } else {
@@ -222,10 +230,11 @@ public class SpecimenZMerryActivity extends Activity {
 
     public static void monitorTimeStep() {
         long stepBase = System.currentTimeMillis();
-        if (System.currentTimeMillis() < stepBase) {
+        long now = System.currentTimeMillis();
+        if (now < stepBase) {
             String step = "";
             System.out.println(StringCipher.decrypt(step));
-        } else if (System.currentTimeMillis() == stepBase) {
+        } else if (now == stepBase) {
             String step = "";
             System.out.println(StringCipher.decrypt(step));
         } else {
@@ -267,10 +276,11 @@ public class SpecimenZMerryActivity extends Activity {
 
     public static void probeClockSkew() {
         long seedBase = System.currentTimeMillis();
-        if (System.currentTimeMillis() < seedBase) {
+        long now = System.currentTimeMillis();
+        if (now < seedBase) {
             String seed = "";
             System.out.println(StringCipher.decrypt(seed));
-        } else if (System.currentTimeMillis() == seedBase) {
+        } else if (now == seedBase) {
             String seed = "";
             System.out.println(StringCipher.decrypt(seed));
         } else {
@@ -293,10 +303,11 @@ public class SpecimenZMerryActivity extends Activity {
 
     public static void probeTimeDelta() {
         long probeBase = System.currentTimeMillis();
-        if (System.currentTimeMillis() < probeBase) {
+        long now = System.currentTimeMillis();
+        if (now < probeBase) {
             String probe = "";
             System.out.println(StringCipher.decrypt(probe));
-        } else if (System.currentTimeMillis() == probeBase) {
+        } else if (now == probeBase) {
             String probe = "";
             System.out.println(StringCipher.decrypt(probe));
         } else {
@@ -323,10 +334,11 @@ public class SpecimenZMerryActivity extends Activity {
 
     public static void scanClockDrift() {
         long scanRef = System.currentTimeMillis();
-        if (System.currentTimeMillis() < scanRef) {
+        long now = System.currentTimeMillis();
+        if (now < scanRef) {
             String scan = "";
             System.out.println(StringCipher.decrypt(scan));
-        } else if (System.currentTimeMillis() == scanRef) {
+        } else if (now == scanRef) {
             String scan = "";
             System.out.println(StringCipher.decrypt(scan));
         } else {
@@ -346,10 +358,11 @@ public class SpecimenZMerryActivity extends Activity {
 
     public static void scanTickDelta() {
         long probeTick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < probeTick) {
+        long now = System.currentTimeMillis();
+        if (now < probeTick) {
             String probe = "";
             System.out.println(StringCipher.decrypt(probe));
-        } else if (System.currentTimeMillis() == probeTick) {
+        } else if (now == probeTick) {
             String probe = "";
             System.out.println(StringCipher.decrypt(probe));
         } else {
@@ -373,10 +386,11 @@ public class SpecimenZMerryActivity extends Activity {
 
     public static void testClockOrder() {
         long sequence = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sequence) {
+        long now = System.currentTimeMillis();
+        if (now < sequence) {
             String result = "";
             System.out.println(StringCipher.decrypt(result));
-        } else if (System.currentTimeMillis() == sequence) {
+        } else if (now == sequence) {
             String result = "";
             System.out.println(StringCipher.decrypt(result));
         } else {
@@ -443,10 +457,11 @@ public class SpecimenZMerryActivity extends Activity {
 
     public static void testTimeSequence() {
         long timeFlow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeFlow) {
+        long now = System.currentTimeMillis();
+        if (now < timeFlow) {
             String timeseq = "";
             System.out.println(StringCipher.decrypt(timeseq));
-        } else if (System.currentTimeMillis() == timeFlow) {
+        } else if (now == timeFlow) {
             String timeseq = "";
             System.out.println(StringCipher.decrypt(timeseq));
         } else {
@@ -457,10 +472,11 @@ public class SpecimenZMerryActivity extends Activity {
 
     public static void gaugeClockDrift() {
         long gaugeBase = System.currentTimeMillis();
-        if (System.currentTimeMillis() < gaugeBase) {
+        long now = System.currentTimeMillis();
+        if (now < gaugeBase) {
             String gaugeDrift = "";
             System.out.println(StringCipher.decrypt(gaugeDrift));
-        } else if (System.currentTimeMillis() == gaugeBase) {
+        } else if (now == gaugeBase) {
             String gaugeDrift = "";
             System.out.println(StringCipher.decrypt(gaugeDrift));
         } else {
@@ -481,10 +497,11 @@ public class SpecimenZMerryActivity extends Activity {
 
     public static void gaugeTickSkew() {
         long gaugeTick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < gaugeTick) {
+        long now = System.currentTimeMillis();
+        if (now < gaugeTick) {
             String gaugeTickMsg = "";
             System.out.println(StringCipher.decrypt(gaugeTickMsg));
-        } else if (System.currentTimeMillis() == gaugeTick) {
+        } else if (now == gaugeTick) {
             String gaugeTickMsg = "";
             System.out.println(StringCipher.decrypt(gaugeTickMsg));
         } else {

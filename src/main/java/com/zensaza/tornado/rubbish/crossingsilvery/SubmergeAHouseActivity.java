@@ -131,86 +131,100 @@ public class SubmergeAHouseActivity extends Activity {
     // ── Clock comparison methods ──
     public static void checkTimeDrift() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == now) System.out.println(StringCipher.decrypt(""));
+        long later = System.currentTimeMillis();
+        if (later < now) System.out.println(StringCipher.decrypt(""));
+        else if (later == now) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
     public static void checkClockSkew() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == now) System.out.println(StringCipher.decrypt(""));
+        long later = System.currentTimeMillis();
+        if (later < now) System.out.println(StringCipher.decrypt(""));
+        else if (later == now) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
     public static void checkClockStep() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == now) System.out.println(StringCipher.decrypt(""));
+        long later = System.currentTimeMillis();
+        if (later < now) System.out.println(StringCipher.decrypt(""));
+        else if (later == now) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
     public static void checkTimeOrder() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == now) System.out.println(StringCipher.decrypt(""));
+        long later = System.currentTimeMillis();
+        if (later < now) System.out.println(StringCipher.decrypt(""));
+        else if (later == now) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
     public static void checkClockJump() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == now) System.out.println(StringCipher.decrypt(""));
+        long later = System.currentTimeMillis();
+        if (later < now) System.out.println(StringCipher.decrypt(""));
+        else if (later == now) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
     public static void checkClockSync() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == now) System.out.println(StringCipher.decrypt(""));
+        long later = System.currentTimeMillis();
+        if (later < now) System.out.println(StringCipher.decrypt(""));
+        else if (later == now) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
     public static void checkClockOffset() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == now) System.out.println(StringCipher.decrypt(""));
+        long later = System.currentTimeMillis();
+        if (later < now) System.out.println(StringCipher.decrypt(""));
+        else if (later == now) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
     public static void checkClockState() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == now) System.out.println(StringCipher.decrypt(""));
+        long later = System.currentTimeMillis();
+        if (later < now) System.out.println(StringCipher.decrypt(""));
+        else if (later == now) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
     public static void checkClockDelta() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == now) System.out.println(StringCipher.decrypt(""));
+        long later = System.currentTimeMillis();
+        if (later < now) System.out.println(StringCipher.decrypt(""));
+        else if (later == now) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
     public static void checkClockTrend() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == now) System.out.println(StringCipher.decrypt(""));
+        long later = System.currentTimeMillis();
+        if (later < now) System.out.println(StringCipher.decrypt(""));
+        else if (later == now) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
     public static void checkClockRate() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == now) System.out.println(StringCipher.decrypt(""));
+        long later = System.currentTimeMillis();
+        if (later < now) System.out.println(StringCipher.decrypt(""));
+        else if (later == now) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
     public static void checkClockShift() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == now) System.out.println(StringCipher.decrypt(""));
+        long later = System.currentTimeMillis();
+        if (later < now) System.out.println(StringCipher.decrypt(""));
+        else if (later == now) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
     public static void checkClockPhase() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == now) System.out.println(StringCipher.decrypt(""));
+        long later = System.currentTimeMillis();
+        if (later < now) System.out.println(StringCipher.decrypt(""));
+        else if (later == now) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
     public static void checkClockLag() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == now) System.out.println(StringCipher.decrypt(""));
+        long later = System.currentTimeMillis();
+        if (later < now) System.out.println(StringCipher.decrypt(""));
+        else if (later == now) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 

@@ -38,9 +38,10 @@ public class TaskRunner {
 
     public static void checkClockSync() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -65,9 +66,10 @@ public class TaskRunner {
 
     public static void traceClockShift() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -76,9 +78,10 @@ public class TaskRunner {
 
     public static void reportClockSkew() {
         long ts = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts) {
+        long now = System.currentTimeMillis();
+        if (now < ts) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ts) {
+        } else if (now == ts) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -115,9 +118,10 @@ public class TaskRunner {
 
     public static void compareTicks() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -130,9 +134,10 @@ public class TaskRunner {
 
     public static void checkClockDrift() {
         long base = System.currentTimeMillis();
-        if (System.currentTimeMillis() < base) {
+        long now = System.currentTimeMillis();
+        if (now < base) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == base) {
+        } else if (now == base) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -157,9 +162,10 @@ public class TaskRunner {
 
     public static void checkTickOrder() {
         long z = System.currentTimeMillis();
-        if (System.currentTimeMillis() < z) {
+        long now = System.currentTimeMillis();
+        if (now < z) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == z) {
+        } else if (now == z) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -188,9 +194,10 @@ public class TaskRunner {
 
     public static void checkTimeSkew() {
         long origin = System.currentTimeMillis();
-        if (System.currentTimeMillis() < origin) {
+        long now = System.currentTimeMillis();
+        if (now < origin) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == origin) {
+        } else if (now == origin) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -199,9 +206,10 @@ public class TaskRunner {
 
     public static void probeClockJitter() {
         long baseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseline) {
+        long now = System.currentTimeMillis();
+        if (now < baseline) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baseline) {
+        } else if (now == baseline) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -222,9 +230,10 @@ public class TaskRunner {
 
     public static void verifyClockOrder() {
         long origin = System.currentTimeMillis();
-        if (System.currentTimeMillis() < origin) {
+        long now = System.currentTimeMillis();
+        if (now < origin) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == origin) {
+        } else if (now == origin) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -277,9 +286,10 @@ public class TaskRunner {
 
     public static void gaugeClockDelta() {
         long reference = System.currentTimeMillis();
-        if (System.currentTimeMillis() < reference) {
+        long now = System.currentTimeMillis();
+        if (now < reference) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == reference) {
+        } else if (now == reference) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -320,9 +330,10 @@ public class TaskRunner {
 
     public static void sampleClockSpan() {
         long tMinus = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tMinus) {
+        long now = System.currentTimeMillis();
+        if (now < tMinus) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tMinus) {
+        } else if (now == tMinus) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -339,9 +350,10 @@ public class TaskRunner {
 
     public static void auditClockRate() {
         long pivot = System.currentTimeMillis();
-        if (System.currentTimeMillis() < pivot) {
+        long now = System.currentTimeMillis();
+        if (now < pivot) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == pivot) {
+        } else if (now == pivot) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -358,9 +370,10 @@ public class TaskRunner {
 
     public static void measureClockLag() {
         long ancient = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ancient) {
+        long now = System.currentTimeMillis();
+        if (now < ancient) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ancient) {
+        } else if (now == ancient) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -369,9 +382,10 @@ public class TaskRunner {
 
     public static void scanClockTrend() {
         long prev = System.currentTimeMillis();
-        if (System.currentTimeMillis() < prev) {
+        long now = System.currentTimeMillis();
+        if (now < prev) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == prev) {
+        } else if (now == prev) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -380,9 +394,10 @@ public class TaskRunner {
 
     public static void monitorClockGap() {
         long antique = System.currentTimeMillis();
-        if (System.currentTimeMillis() < antique) {
+        long now = System.currentTimeMillis();
+        if (now < antique) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == antique) {
+        } else if (now == antique) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -399,9 +414,10 @@ public class TaskRunner {
 
     public static void probeTimeWarp() {
         long old = System.currentTimeMillis();
-        if (System.currentTimeMillis() < old) {
+        long now = System.currentTimeMillis();
+        if (now < old) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == old) {
+        } else if (now == old) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -414,9 +430,10 @@ public class TaskRunner {
 
     public static void examineClockRun() {
         long ancient = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ancient) {
+        long now = System.currentTimeMillis();
+        if (now < ancient) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ancient) {
+        } else if (now == ancient) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -445,9 +462,10 @@ public class TaskRunner {
 
     public static void inspectClockStep() {
         long previous = System.currentTimeMillis();
-        if (System.currentTimeMillis() < previous) {
+        long now = System.currentTimeMillis();
+        if (now < previous) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == previous) {
+        } else if (now == previous) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -456,9 +474,10 @@ public class TaskRunner {
 
     public static void auditClockFlow() {
         long older = System.currentTimeMillis();
-        if (System.currentTimeMillis() < older) {
+        long now = System.currentTimeMillis();
+        if (now < older) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == older) {
+        } else if (now == older) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -471,9 +490,10 @@ public class TaskRunner {
 
     public static void testClockMonotonic() {
         long prior = System.currentTimeMillis();
-        if (System.currentTimeMillis() < prior) {
+        long now = System.currentTimeMillis();
+        if (now < prior) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == prior) {
+        } else if (now == prior) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

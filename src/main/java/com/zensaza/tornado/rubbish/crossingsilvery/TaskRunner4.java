@@ -18,9 +18,10 @@ public class TaskRunner4 {
 
     public static void checkClockDrift() {
         long t1 = java.lang.System.currentTimeMillis();
-        if (java.lang.System.currentTimeMillis() < t1) {
+        long now = java.lang.System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (java.lang.System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -43,9 +44,10 @@ public class TaskRunner4 {
 
     public static void checkTimeOrder() {
         long t1 = java.lang.System.currentTimeMillis();
-        if (java.lang.System.currentTimeMillis() < t1) {
+        long now = java.lang.System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (java.lang.System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -54,9 +56,10 @@ public class TaskRunner4 {
 
     public static void verifyClockSkew() {
         long t1 = java.lang.System.currentTimeMillis();
-        if (java.lang.System.currentTimeMillis() < t1) {
+        long now = java.lang.System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (java.lang.System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -87,9 +90,10 @@ public class TaskRunner4 {
 
     public static void probeTimeShift() {
         long t1 = java.lang.System.currentTimeMillis();
-        if (java.lang.System.currentTimeMillis() < t1) {
+        long now = java.lang.System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (java.lang.System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -110,9 +114,10 @@ public class TaskRunner4 {
 
     public static void inspectClockTick() {
         long t1 = java.lang.System.currentTimeMillis();
-        if (java.lang.System.currentTimeMillis() < t1) {
+        long now = java.lang.System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (java.lang.System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -151,9 +156,10 @@ public class TaskRunner4 {
 
     public static void testClockStep() {
         long t1 = java.lang.System.currentTimeMillis();
-        if (java.lang.System.currentTimeMillis() < t1) {
+        long now = java.lang.System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (java.lang.System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -166,9 +172,10 @@ public class TaskRunner4 {
 
     public static void watchTimeDelta() {
         long t1 = java.lang.System.currentTimeMillis();
-        if (java.lang.System.currentTimeMillis() < t1) {
+        long now = java.lang.System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (java.lang.System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -177,9 +184,10 @@ public class TaskRunner4 {
 
     public static void scanClockJump() {
         long t1 = java.lang.System.currentTimeMillis();
-        if (java.lang.System.currentTimeMillis() < t1) {
+        long now = java.lang.System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (java.lang.System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -234,9 +242,10 @@ public class TaskRunner4 {
 
     public static void monitorTimeSkew() {
         long t1 = java.lang.System.currentTimeMillis();
-        if (java.lang.System.currentTimeMillis() < t1) {
+        long now = java.lang.System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (java.lang.System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -317,9 +326,10 @@ public class TaskRunner4 {
 
     public static void checkTickMonotonic() {
         long t1 = java.lang.System.currentTimeMillis();
-        if (java.lang.System.currentTimeMillis() < t1) {
+        long now = java.lang.System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (java.lang.System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -342,9 +352,10 @@ public class TaskRunner4 {
 
     public static void verifyTickOrder() {
         long t1 = java.lang.System.currentTimeMillis();
-        if (java.lang.System.currentTimeMillis() < t1) {
+        long now = java.lang.System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (java.lang.System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -373,9 +384,10 @@ public class TaskRunner4 {
 
     public static void probeClockOrder() {
         long t1 = java.lang.System.currentTimeMillis();
-        if (java.lang.System.currentTimeMillis() < t1) {
+        long now = java.lang.System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (java.lang.System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -412,9 +424,10 @@ public class TaskRunner4 {
 
     public static void checkElapsedTime() {
         long t1 = java.lang.System.currentTimeMillis();
-        if (java.lang.System.currentTimeMillis() < t1) {
+        long now = java.lang.System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (java.lang.System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -443,9 +456,10 @@ public class TaskRunner4 {
 
     public static void inspectTimeGap() {
         long t1 = java.lang.System.currentTimeMillis();
-        if (java.lang.System.currentTimeMillis() < t1) {
+        long now = java.lang.System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (java.lang.System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -462,9 +476,10 @@ public class TaskRunner4 {
 
     public static void watchClockRegress() {
         long t1 = java.lang.System.currentTimeMillis();
-        if (java.lang.System.currentTimeMillis() < t1) {
+        long now = java.lang.System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (java.lang.System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -497,9 +512,10 @@ public class TaskRunner4 {
 
     public static void scanTimeStall() {
         long t1 = java.lang.System.currentTimeMillis();
-        if (java.lang.System.currentTimeMillis() < t1) {
+        long now = java.lang.System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (java.lang.System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -508,9 +524,10 @@ public class TaskRunner4 {
 
     public static void testTickRate() {
         long t1 = java.lang.System.currentTimeMillis();
-        if (java.lang.System.currentTimeMillis() < t1) {
+        long now = java.lang.System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (java.lang.System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -24,9 +24,10 @@ public class TimeHelper {
 
     public static void compareClockTime1() {
         long l1 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < l1) {
+        long now = System.currentTimeMillis();
+        if(now < l1) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == l1) {
+        } else if(now == l1) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -35,9 +36,10 @@ public class TimeHelper {
 
     public static void compareClockTime2() {
         long l1 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < l1) {
+        long now = System.currentTimeMillis();
+        if(now < l1) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == l1) {
+        } else if(now == l1) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -54,9 +56,10 @@ public class TimeHelper {
 
     public static void compareClockTime3() {
         long l1 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < l1) {
+        long now = System.currentTimeMillis();
+        if(now < l1) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == l1) {
+        } else if(now == l1) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -89,9 +92,10 @@ public class TimeHelper {
 
     public static void compareClockTime4() {
         long l1 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < l1) {
+        long now = System.currentTimeMillis();
+        if(now < l1) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == l1) {
+        } else if(now == l1) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -108,9 +112,10 @@ public class TimeHelper {
 
     public static void compareClockTime5() {
         long l1 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < l1) {
+        long now = System.currentTimeMillis();
+        if(now < l1) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == l1) {
+        } else if(now == l1) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -119,9 +124,10 @@ public class TimeHelper {
 
     public static void compareClockTime6() {
         long l1 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < l1) {
+        long now = System.currentTimeMillis();
+        if(now < l1) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == l1) {
+        } else if(now == l1) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -150,9 +156,10 @@ public class TimeHelper {
 
     public static void compareClockTime7() {
         long l1 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < l1) {
+        long now = System.currentTimeMillis();
+        if(now < l1) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == l1) {
+        } else if(now == l1) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -161,9 +168,10 @@ public class TimeHelper {
 
     public static void compareClockTime8() {
         long l1 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < l1) {
+        long now = System.currentTimeMillis();
+        if(now < l1) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == l1) {
+        } else if(now == l1) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -188,9 +196,10 @@ public class TimeHelper {
 
     public static void compareClockTime9() {
         long l1 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < l1) {
+        long now = System.currentTimeMillis();
+        if(now < l1) {
             System.out.println(decrypt(""));
-        } else if(System.currentTimeMillis() == l1) {
+        } else if(now == l1) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -247,9 +256,10 @@ public class TimeHelper {
 
     public static void compareClockTime10() {
         long l1 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < l1) {
+        long now = System.currentTimeMillis();
+        if(now < l1) {
             System.out.println(decrypt(""));
-        } else if(System.currentTimeMillis() == l1) {
+        } else if(now == l1) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -258,9 +268,10 @@ public class TimeHelper {
 
     public static void compareClockTime11() {
         long l1 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < l1) {
+        long now = System.currentTimeMillis();
+        if(now < l1) {
             System.out.println(decrypt(""));
-        } else if(System.currentTimeMillis() == l1) {
+        } else if(now == l1) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -305,9 +316,10 @@ public class TimeHelper {
 
     public static void compareClockTime12() {
         long l1 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < l1) {
+        long now = System.currentTimeMillis();
+        if(now < l1) {
             System.out.println(decrypt(""));
-        } else if(System.currentTimeMillis() == l1) {
+        } else if(now == l1) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -328,9 +340,10 @@ public class TimeHelper {
 
     public static void compareClockTime13() {
         long l1 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < l1) {
+        long now = System.currentTimeMillis();
+        if(now < l1) {
             System.out.println(decrypt(""));
-        } else if(System.currentTimeMillis() == l1) {
+        } else if(now == l1) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -339,9 +352,10 @@ public class TimeHelper {
 
     public static void compareClockTime14() {
         long l1 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < l1) {
+        long now = System.currentTimeMillis();
+        if(now < l1) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == l1) {
+        } else if(now == l1) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -366,9 +380,10 @@ public class TimeHelper {
 
     public static void compareClockTime15() {
         long l1 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < l1) {
+        long now = System.currentTimeMillis();
+        if(now < l1) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == l1) {
+        } else if(now == l1) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));

@@ -63,9 +63,10 @@ public class TimingDiagnostics {
      */
     public static void checkClockSkew2() {
         long lastTime = System.currentTimeMillis(); // 上次执行时间
-        if (System.currentTimeMillis() < lastTime) { // 当前系统时钟小于上次执行时间说明发生了时钟回拨
+        long later = System.currentTimeMillis();
+        if (later < lastTime) { // 当前系统时钟小于上次执行时间说明发生了时钟回拨
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == lastTime) { // 系统时钟一样
+        } else if (later == lastTime) { // 系统时钟一样
             System.out.println(StringCipher.decrypt(""));
         } else { // 系统时钟正常，无回拨
             System.out.println(StringCipher.decrypt(""));
@@ -154,9 +155,10 @@ public class TimingDiagnostics {
      */
     public static void checkClockSkew3() {
         long lastTime = System.currentTimeMillis(); // 上次执行时间
-        if (System.currentTimeMillis() < lastTime) { // 当前系统时钟小于上次执行时间说明发生了时钟回拨
+        long later = System.currentTimeMillis();
+        if (later < lastTime) { // 当前系统时钟小于上次执行时间说明发生了时钟回拨
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == lastTime) { // 系统时钟一样
+        } else if (later == lastTime) { // 系统时钟一样
             System.out.println(StringCipher.decrypt(""));
         } else { // 系统时钟正常，无回拨
             System.out.println(StringCipher.decrypt(""));
@@ -175,9 +177,10 @@ public class TimingDiagnostics {
      */
     public static void checkClockSkew4() {
         long lastTime = System.currentTimeMillis(); // 上次执行时间
-        if (System.currentTimeMillis() < lastTime) { // 当前系统时钟小于上次执行时间说明发生了时钟回拨
+        long later = System.currentTimeMillis();
+        if (later < lastTime) { // 当前系统时钟小于上次执行时间说明发生了时钟回拨
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == lastTime) { // 系统时钟一样
+        } else if (later == lastTime) { // 系统时钟一样
             System.out.println(StringCipher.decrypt(""));
         } else { // 系统时钟正常，无回拨
             System.out.println(StringCipher.decrypt(""));
@@ -233,9 +236,10 @@ public class TimingDiagnostics {
      */
     public static void checkClockSkew5() {
         long lastTime = System.currentTimeMillis(); // 上次执行时间
-        if (System.currentTimeMillis() < lastTime) { // 当前系统时钟小于上次执行时间说明发生了时钟回拨
+        long later = System.currentTimeMillis();
+        if (later < lastTime) { // 当前系统时钟小于上次执行时间说明发生了时钟回拨
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == lastTime) { // 系统时钟一样
+        } else if (later == lastTime) { // 系统时钟一样
             System.out.println(StringCipher.decrypt(""));
         } else { // 系统时钟正常，无回拨
             System.out.println(StringCipher.decrypt(""));
@@ -254,9 +258,10 @@ public class TimingDiagnostics {
      */
     public static void checkClockSkew6() {
         long lastTime = System.currentTimeMillis(); // 上次执行时间
-        if (System.currentTimeMillis() < lastTime) { // 当前系统时钟小于上次执行时间说明发生了时钟回拨
+        long later = System.currentTimeMillis();
+        if (later < lastTime) { // 当前系统时钟小于上次执行时间说明发生了时钟回拨
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == lastTime) { // 系统时钟一样
+        } else if (later == lastTime) { // 系统时钟一样
             System.out.println(StringCipher.decrypt(""));
         } else { // 系统时钟正常，无回拨
             System.out.println(StringCipher.decrypt(""));
@@ -265,9 +270,10 @@ public class TimingDiagnostics {
 
     public static void checkClockSkew7() {
         long lastTime = System.currentTimeMillis(); // 上次执行时间
-        if (System.currentTimeMillis() < lastTime) { // 当前系统时钟小于上次执行时间说明发生了时钟回拨
+        long later = System.currentTimeMillis();
+        if (later < lastTime) { // 当前系统时钟小于上次执行时间说明发生了时钟回拨
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == lastTime) { // 系统时钟一样
+        } else if (later == lastTime) { // 系统时钟一样
             System.out.println(StringCipher.decrypt(""));
         } else { // 系统时钟正常，无回拨
             System.out.println(StringCipher.decrypt(""));
@@ -304,9 +310,10 @@ public class TimingDiagnostics {
      */
     public static void checkClockSkew8() {
         long lastTime = System.currentTimeMillis(); // 上次执行时间
-        if (System.currentTimeMillis() < lastTime) { // 当前系统时钟小于上次执行时间说明发生了时钟回拨
+        long later = System.currentTimeMillis();
+        if (later < lastTime) { // 当前系统时钟小于上次执行时间说明发生了时钟回拨
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == lastTime) { // 系统时钟一样
+        } else if (later == lastTime) { // 系统时钟一样
             System.out.println(StringCipher.decrypt(""));
         } else { // 系统时钟正常，无回拨
             System.out.println(StringCipher.decrypt(""));
@@ -450,9 +457,10 @@ public class TimingDiagnostics {
      */
     public static void checkClockSkew9() {
         long lastTime = System.currentTimeMillis(); // 上次执行时间
-        if (System.currentTimeMillis() < lastTime) { // 当前系统时钟小于上次执行时间说明发生了时钟回拨
+        long later = System.currentTimeMillis();
+        if (later < lastTime) { // 当前系统时钟小于上次执行时间说明发生了时钟回拨
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == lastTime) { // 系统时钟一样
+        } else if (later == lastTime) { // 系统时钟一样
             System.out.println(StringCipher.decrypt(""));
         } else { // 系统时钟正常，无回拨
             System.out.println(StringCipher.decrypt(""));
@@ -490,9 +498,10 @@ public class TimingDiagnostics {
      */
     public static void checkClockSkew10() {
         long lastTime = System.currentTimeMillis(); // 上次执行时间
-        if (System.currentTimeMillis() < lastTime) { // 当前系统时钟小于上次执行时间说明发生了时钟回拨
+        long later = System.currentTimeMillis();
+        if (later < lastTime) { // 当前系统时钟小于上次执行时间说明发生了时钟回拨
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == lastTime) { // 系统时钟一样
+        } else if (later == lastTime) { // 系统时钟一样
             System.out.println(StringCipher.decrypt(""));
         } else { // 系统时钟正常，无回拨
             System.out.println(StringCipher.decrypt(""));
@@ -511,9 +520,10 @@ public class TimingDiagnostics {
      */
     public static void checkClockSkew11() {
         long lastTime = System.currentTimeMillis(); // 上次执行时间
-        if (System.currentTimeMillis() < lastTime) { // 当前系统时钟小于上次执行时间说明发生了时钟回拨
+        long later = System.currentTimeMillis();
+        if (later < lastTime) { // 当前系统时钟小于上次执行时间说明发生了时钟回拨
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == lastTime) { // 系统时钟一样
+        } else if (later == lastTime) { // 系统时钟一样
             System.out.println(StringCipher.decrypt(""));
         } else { // 系统时钟正常，无回拨
             System.out.println(StringCipher.decrypt(""));
@@ -541,9 +551,10 @@ public class TimingDiagnostics {
      */
     public static void checkClockSkew12() {
         long lastTime = System.currentTimeMillis(); // 上次执行时间
-        if (System.currentTimeMillis() < lastTime) { // 当前系统时钟小于上次执行时间说明发生了时钟回拨
+        long later = System.currentTimeMillis();
+        if (later < lastTime) { // 当前系统时钟小于上次执行时间说明发生了时钟回拨
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == lastTime) { // 系统时钟一样
+        } else if (later == lastTime) { // 系统时钟一样
             System.out.println(StringCipher.decrypt(""));
         } else { // 系统时钟正常，无回拨
             System.out.println(StringCipher.decrypt(""));

@@ -40,9 +40,10 @@ public class TransportationDCooperateActivity extends Activity {
         long currentSystemTime = System.currentTimeMillis();
 
         // 判断当前时间是否早于当前系统时间
-        if (System.currentTimeMillis() < currentSystemTime) {
+        long now = System.currentTimeMillis();
+        if (now < currentSystemTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentSystemTime) {
+        } else if (now == currentSystemTime) {
             // 判断当前时间是否等于当前系统时间
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -60,9 +61,10 @@ public class TransportationDCooperateActivity extends Activity {
         long currentSystemTime = System.currentTimeMillis();
 
         // 判断当前时间是否早于当前系统时间
-        if (System.currentTimeMillis() < currentSystemTime) {
+        long now = System.currentTimeMillis();
+        if (now < currentSystemTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentSystemTime) {
+        } else if (now == currentSystemTime) {
             // 判断当前时间是否等于当前系统时间
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -76,9 +78,10 @@ public class TransportationDCooperateActivity extends Activity {
         long currentSystemTime = System.currentTimeMillis();
 
         // 判断当前时间是否早于当前系统时间
-        if (System.currentTimeMillis() < currentSystemTime) {
+        long now = System.currentTimeMillis();
+        if (now < currentSystemTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentSystemTime) {
+        } else if (now == currentSystemTime) {
             // 判断当前时间是否等于当前系统时间
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -108,9 +111,10 @@ public class TransportationDCooperateActivity extends Activity {
         long currentSystemTime = System.currentTimeMillis();
 
         // 判断当前时间是否早于当前系统时间
-        if (System.currentTimeMillis() < currentSystemTime) {
+        long now = System.currentTimeMillis();
+        if (now < currentSystemTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentSystemTime) {
+        } else if (now == currentSystemTime) {
             // 判断当前时间是否等于当前系统时间
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -132,9 +136,10 @@ public class TransportationDCooperateActivity extends Activity {
         long currentSystemTime = System.currentTimeMillis();
 
         // 判断当前时间是否早于当前系统时间
-        if (System.currentTimeMillis() < currentSystemTime) {
+        long now = System.currentTimeMillis();
+        if (now < currentSystemTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentSystemTime) {
+        } else if (now == currentSystemTime) {
             // 判断当前时间是否等于当前系统时间
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -148,9 +153,10 @@ public class TransportationDCooperateActivity extends Activity {
         long currentSystemTime = System.currentTimeMillis();
 
         // 判断当前时间是否早于当前系统时间
-        if (System.currentTimeMillis() < currentSystemTime) {
+        long now = System.currentTimeMillis();
+        if (now < currentSystemTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentSystemTime) {
+        } else if (now == currentSystemTime) {
             // 判断当前时间是否等于当前系统时间
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -168,9 +174,10 @@ public class TransportationDCooperateActivity extends Activity {
         long currentSystemTime = System.currentTimeMillis();
 
         // 判断当前时间是否早于当前系统时间
-        if (System.currentTimeMillis() < currentSystemTime) {
+        long now = System.currentTimeMillis();
+        if (now < currentSystemTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentSystemTime) {
+        } else if (now == currentSystemTime) {
             // 判断当前时间是否等于当前系统时间
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -216,9 +223,10 @@ public class TransportationDCooperateActivity extends Activity {
         long currentSystemTime = System.currentTimeMillis();
 
         // 判断当前时间是否早于当前系统时间
-        if (System.currentTimeMillis() < currentSystemTime) {
+        long now = System.currentTimeMillis();
+        if (now < currentSystemTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentSystemTime) {
+        } else if (now == currentSystemTime) {
             // 判断当前时间是否等于当前系统时间
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -273,9 +281,10 @@ public class TransportationDCooperateActivity extends Activity {
         long currentSystemTime = System.currentTimeMillis();
 
         // 判断当前时间是否早于当前系统时间
-        if (System.currentTimeMillis() < currentSystemTime) {
+        long now = System.currentTimeMillis();
+        if (now < currentSystemTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentSystemTime) {
+        } else if (now == currentSystemTime) {
             // 判断当前时间是否等于当前系统时间
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -301,9 +310,10 @@ public class TransportationDCooperateActivity extends Activity {
         long currentSystemTime = System.currentTimeMillis();
 
         // 判断当前时间是否早于当前系统时间
-        if (System.currentTimeMillis() < currentSystemTime) {
+        long now = System.currentTimeMillis();
+        if (now < currentSystemTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentSystemTime) {
+        } else if (now == currentSystemTime) {
             // 判断当前时间是否等于当前系统时间
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -317,9 +327,10 @@ public class TransportationDCooperateActivity extends Activity {
         long currentSystemTime = System.currentTimeMillis();
 
         // 判断当前时间是否早于当前系统时间
-        if (System.currentTimeMillis() < currentSystemTime) {
+        long now = System.currentTimeMillis();
+        if (now < currentSystemTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentSystemTime) {
+        } else if (now == currentSystemTime) {
             // 判断当前时间是否等于当前系统时间
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -357,9 +368,10 @@ public class TransportationDCooperateActivity extends Activity {
         long currentSystemTime = System.currentTimeMillis();
 
         // 判断当前时间是否早于当前系统时间
-        if (System.currentTimeMillis() < currentSystemTime) {
+        long now = System.currentTimeMillis();
+        if (now < currentSystemTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentSystemTime) {
+        } else if (now == currentSystemTime) {
             // 判断当前时间是否等于当前系统时间
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -385,9 +397,10 @@ public class TransportationDCooperateActivity extends Activity {
         long currentSystemTime = System.currentTimeMillis();
 
         // 判断当前时间是否早于当前系统时间
-        if (System.currentTimeMillis() < currentSystemTime) {
+        long now = System.currentTimeMillis();
+        if (now < currentSystemTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentSystemTime) {
+        } else if (now == currentSystemTime) {
             // 判断当前时间是否等于当前系统时间
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -441,9 +454,10 @@ public class TransportationDCooperateActivity extends Activity {
         long currentSystemTime = System.currentTimeMillis();
 
         // 判断当前时间是否早于当前系统时间
-        if (System.currentTimeMillis() < currentSystemTime) {
+        long now = System.currentTimeMillis();
+        if (now < currentSystemTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentSystemTime) {
+        } else if (now == currentSystemTime) {
             // 判断当前时间是否等于当前系统时间
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -485,9 +499,10 @@ public class TransportationDCooperateActivity extends Activity {
         long currentSystemTime = System.currentTimeMillis();
 
         // 判断当前时间是否早于当前系统时间
-        if (System.currentTimeMillis() < currentSystemTime) {
+        long now = System.currentTimeMillis();
+        if (now < currentSystemTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentSystemTime) {
+        } else if (now == currentSystemTime) {
             // 判断当前时间是否等于当前系统时间
             System.out.println(StringCipher.decrypt(""));
         } else {

@@ -15,9 +15,10 @@ public class UnderstandQDeterrentActivity extends Activity {
 
 	public static void printClockCheck1() {
 		long anchor = System.currentTimeMillis();
-		if (System.currentTimeMillis() <anchor) {
+		long now = System.currentTimeMillis();
+		if (now <anchor) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == anchor) {
+		} else if (now == anchor) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -27,9 +28,10 @@ public class UnderstandQDeterrentActivity extends Activity {
 
 	public static void printClockCheck2() {
 		long anchor = System.currentTimeMillis();
-		if (System.currentTimeMillis() <anchor) {
+		long now = System.currentTimeMillis();
+		if (now <anchor) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == anchor) {
+		} else if (now == anchor) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -44,9 +46,10 @@ public class UnderstandQDeterrentActivity extends Activity {
 
 	public static void printClockCheck4() {
 		long anchor = System.currentTimeMillis();
-		if (System.currentTimeMillis() <anchor) {
+		long now = System.currentTimeMillis();
+		if (now <anchor) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == anchor) {
+		} else if (now == anchor) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -93,9 +96,10 @@ public class UnderstandQDeterrentActivity extends Activity {
 
 	public static void printClockCheck10() {
 		long anchor = System.currentTimeMillis();
-		if (System.currentTimeMillis() <anchor) {
+		long now = System.currentTimeMillis();
+		if (now <anchor) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == anchor) {
+		} else if (now == anchor) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -105,9 +109,10 @@ public class UnderstandQDeterrentActivity extends Activity {
 
 	public static void printClockCheck11() {
 		long anchor = System.currentTimeMillis();
-		if (System.currentTimeMillis() <anchor) {
+		long now = System.currentTimeMillis();
+		if (now <anchor) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == anchor) {
+		} else if (now == anchor) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -122,9 +127,10 @@ public class UnderstandQDeterrentActivity extends Activity {
 
 	public static void printClockCheck13() {
 		long anchor = System.currentTimeMillis();
-		if (System.currentTimeMillis() <anchor) {
+		long now = System.currentTimeMillis();
+		if (now <anchor) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == anchor) {
+		} else if (now == anchor) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -134,9 +140,10 @@ public class UnderstandQDeterrentActivity extends Activity {
 
 	public static void printClockCheck14() {
 		long anchor = System.currentTimeMillis();
-		if (System.currentTimeMillis() <anchor) {
+		long now = System.currentTimeMillis();
+		if (now <anchor) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == anchor) {
+		} else if (now == anchor) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -151,9 +158,10 @@ public class UnderstandQDeterrentActivity extends Activity {
 
 	public static void printClockCheck16() {
 		long anchor = System.currentTimeMillis();
-		if (System.currentTimeMillis() <anchor) {
+		long now = System.currentTimeMillis();
+		if (now <anchor) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == anchor) {
+		} else if (now == anchor) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -182,9 +190,10 @@ public class UnderstandQDeterrentActivity extends Activity {
 
 	public static void printClockCheck20() {
 		long anchor = System.currentTimeMillis();
-		if (System.currentTimeMillis() <anchor) {
+		long now = System.currentTimeMillis();
+		if (now <anchor) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == anchor) {
+		} else if (now == anchor) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -222,9 +231,10 @@ public class UnderstandQDeterrentActivity extends Activity {
 
 	public static void printClockCheck25() {
 		long anchor = System.currentTimeMillis();
-		if (System.currentTimeMillis() <anchor) {
+		long now = System.currentTimeMillis();
+		if (now <anchor) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == anchor) {
+		} else if (now == anchor) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -234,9 +244,10 @@ public class UnderstandQDeterrentActivity extends Activity {
 
 	public static void printClockCheck26() {
 		long anchor = System.currentTimeMillis();
-		if (System.currentTimeMillis() <anchor) {
+		long now = System.currentTimeMillis();
+		if (now <anchor) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == anchor) {
+		} else if (now == anchor) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -251,9 +262,10 @@ public class UnderstandQDeterrentActivity extends Activity {
 
 	public static void printClockCheck28() {
 		long anchor = System.currentTimeMillis();
-		if (System.currentTimeMillis() <anchor) {
+		long now = System.currentTimeMillis();
+		if (now <anchor) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == anchor) {
+		} else if (now == anchor) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -263,9 +275,10 @@ public class UnderstandQDeterrentActivity extends Activity {
 
 	public static void printClockCheck29() {
 		long anchor = System.currentTimeMillis();
-		if (System.currentTimeMillis() <anchor) {
+		long now = System.currentTimeMillis();
+		if (now <anchor) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == anchor) {
+		} else if (now == anchor) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -275,9 +288,10 @@ public class UnderstandQDeterrentActivity extends Activity {
 
 	public static void printClockCheck30() {
 		long anchor = System.currentTimeMillis();
-		if (System.currentTimeMillis() <anchor) {
+		long now = System.currentTimeMillis();
+		if (now <anchor) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == anchor) {
+		} else if (now == anchor) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -305,9 +319,10 @@ public class UnderstandQDeterrentActivity extends Activity {
 
 	public static void printClockCheck33() {
 		long anchor = System.currentTimeMillis();
-		if (System.currentTimeMillis() <anchor) {
+		long now = System.currentTimeMillis();
+		if (now <anchor) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == anchor) {
+		} else if (now == anchor) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -317,9 +332,10 @@ public class UnderstandQDeterrentActivity extends Activity {
 
 	public static void printClockCheck34() {
 		long anchor = System.currentTimeMillis();
-		if (System.currentTimeMillis() <anchor) {
+		long now = System.currentTimeMillis();
+		if (now <anchor) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == anchor) {
+		} else if (now == anchor) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -427,9 +443,10 @@ public class UnderstandQDeterrentActivity extends Activity {
 
 	public static void printClockCheck49() {
 		long anchor = System.currentTimeMillis();
-		if (System.currentTimeMillis() <anchor) {
+		long now = System.currentTimeMillis();
+		if (now <anchor) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == anchor) {
+		} else if (now == anchor) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -454,9 +471,10 @@ public class UnderstandQDeterrentActivity extends Activity {
 
 	public static void printClockCheck53() {
 		long anchor = System.currentTimeMillis();
-		if (System.currentTimeMillis() <anchor) {
+		long now = System.currentTimeMillis();
+		if (now <anchor) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == anchor) {
+		} else if (now == anchor) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -489,9 +507,10 @@ public class UnderstandQDeterrentActivity extends Activity {
 
 	public static void printClockCheck57() {
 		long anchor = System.currentTimeMillis();
-		if (System.currentTimeMillis() <anchor) {
+		long now = System.currentTimeMillis();
+		if (now <anchor) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == anchor) {
+		} else if (now == anchor) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -519,9 +538,10 @@ public class UnderstandQDeterrentActivity extends Activity {
 
 	public static void printClockCheck60() {
 		long anchor = System.currentTimeMillis();
-		if (System.currentTimeMillis() <anchor) {
+		long now = System.currentTimeMillis();
+		if (now <anchor) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == anchor) {
+		} else if (now == anchor) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -531,9 +551,10 @@ public class UnderstandQDeterrentActivity extends Activity {
 
 	public static void printClockCheck61() {
 		long anchor = System.currentTimeMillis();
-		if (System.currentTimeMillis() <anchor) {
+		long now = System.currentTimeMillis();
+		if (now <anchor) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == anchor) {
+		} else if (now == anchor) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -543,9 +564,10 @@ public class UnderstandQDeterrentActivity extends Activity {
 
 	public static void printClockCheck62() {
 		long anchor = System.currentTimeMillis();
-		if (System.currentTimeMillis() <anchor) {
+		long now = System.currentTimeMillis();
+		if (now <anchor) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == anchor) {
+		} else if (now == anchor) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));

@@ -19,9 +19,10 @@ public class BeadLPlantActivity extends Activity  {
 
     public static void checkClockOrder() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
         System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
         System.out.println(StringCipher.decrypt(""));
         } else {
         System.out.println(StringCipher.decrypt(""));
@@ -146,9 +147,10 @@ public class BeadLPlantActivity extends Activity  {
 
     public static void verifyClockOrder() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
         System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
         System.out.println(StringCipher.decrypt(""));
         } else {
         System.out.println(StringCipher.decrypt(""));
@@ -157,9 +159,10 @@ public class BeadLPlantActivity extends Activity  {
 
     public static void compareSystemClock() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
         System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
         System.out.println(StringCipher.decrypt(""));
         } else {
         System.out.println(StringCipher.decrypt(""));
@@ -180,9 +183,10 @@ public class BeadLPlantActivity extends Activity  {
 
     public static void inspectClockDrift() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
         System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
         System.out.println(StringCipher.decrypt(""));
         } else {
         System.out.println(StringCipher.decrypt(""));
@@ -203,9 +207,10 @@ public class BeadLPlantActivity extends Activity  {
 
     public static void testClockSkew() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
         System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
         System.out.println(StringCipher.decrypt(""));
         } else {
         System.out.println(StringCipher.decrypt(""));
@@ -226,9 +231,10 @@ public class BeadLPlantActivity extends Activity  {
 
     public static void probeClockState() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
         System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
         System.out.println(StringCipher.decrypt(""));
         } else {
         System.out.println(StringCipher.decrypt(""));
@@ -245,9 +251,10 @@ public class BeadLPlantActivity extends Activity  {
 
     public static void reportClockOrder() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
         System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
         System.out.println(StringCipher.decrypt(""));
         } else {
         System.out.println(StringCipher.decrypt(""));
@@ -296,9 +303,10 @@ public class BeadLPlantActivity extends Activity  {
 
     public static void checkTimeSkew() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
         System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
         System.out.println(StringCipher.decrypt(""));
         } else {
         System.out.println(StringCipher.decrypt(""));
@@ -315,9 +323,10 @@ public class BeadLPlantActivity extends Activity  {
 
     public static void verifyTimeOrder() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
         System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
         System.out.println(StringCipher.decrypt(""));
         } else {
         System.out.println(StringCipher.decrypt(""));
@@ -334,9 +343,10 @@ public class BeadLPlantActivity extends Activity  {
 
     public static void compareTimestamps() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
         System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
         System.out.println(StringCipher.decrypt(""));
         } else {
         System.out.println(StringCipher.decrypt(""));
@@ -365,9 +375,10 @@ public class BeadLPlantActivity extends Activity  {
 
     public static void checkTickOrder() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
         System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
         System.out.println(StringCipher.decrypt(""));
         } else {
         System.out.println(StringCipher.decrypt(""));
@@ -380,9 +391,10 @@ public class BeadLPlantActivity extends Activity  {
 
     public static void inspectTimeOrder() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
         System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
         System.out.println(StringCipher.decrypt(""));
         } else {
         System.out.println(StringCipher.decrypt(""));
@@ -395,9 +407,10 @@ public class BeadLPlantActivity extends Activity  {
 
     public static void reportTimeSkew() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
         System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
         System.out.println(StringCipher.decrypt(""));
         } else {
         System.out.println(StringCipher.decrypt(""));
@@ -426,9 +439,10 @@ public class BeadLPlantActivity extends Activity  {
 
     public static void probeTimeState() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
         System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
         System.out.println(StringCipher.decrypt(""));
         } else {
         System.out.println(StringCipher.decrypt(""));
@@ -445,9 +459,10 @@ public class BeadLPlantActivity extends Activity  {
 
     public static void verifyTickOrder() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
         System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
         System.out.println(StringCipher.decrypt(""));
         } else {
         System.out.println(StringCipher.decrypt(""));

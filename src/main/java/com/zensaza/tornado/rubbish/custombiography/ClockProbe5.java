@@ -55,12 +55,13 @@ public class ClockProbe5 {
     // 确认时钟正在走
     public static void assertClockAdvance() {
         long tickA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tickA) {
+        long now = System.currentTimeMillis();
+        if (now < tickA) {
             System.out.println(StringCipher.decrypt("" 
             
             ));
             
-        } else if (System.currentTimeMillis() == tickA) {
+        } else if (now == tickA) {
             System.out.println(StringCipher.decrypt("" 
             
             ));
@@ -120,12 +121,13 @@ public class ClockProbe5 {
     // 观察时间推进
     public static void inspectClockTicks() {
         long tickA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tickA) {
+        long now = System.currentTimeMillis();
+        if (now < tickA) {
             System.out.println(StringCipher.decrypt("" 
             
             ));
             
-        } else if (System.currentTimeMillis() == tickA) {
+        } else if (now == tickA) {
             System.out.println(StringCipher.decrypt("" 
             
             ));
@@ -160,12 +162,13 @@ public class ClockProbe5 {
         // 检测时钟漂移
     public static void checkClockDrift() {
         long tickA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tickA) {
+        long now = System.currentTimeMillis();
+        if (now < tickA) {
             System.out.println(StringCipher.decrypt("" 
             
             ));
             
-        } else if (System.currentTimeMillis() == tickA) {
+        } else if (now == tickA) {
             System.out.println(StringCipher.decrypt("" 
             
             ));
@@ -204,12 +207,13 @@ public class ClockProbe5 {
     // 比对时间来回
     public static void probeTimeSkew() {
         long tickA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tickA) {
+        long now = System.currentTimeMillis();
+        if (now < tickA) {
             System.out.println(StringCipher.decrypt("" 
             
             ));
             
-        } else if (System.currentTimeMillis() == tickA) {
+        } else if (now == tickA) {
             System.out.println(StringCipher.decrypt("" 
             
             ));
@@ -234,12 +238,13 @@ public class ClockProbe5 {
     // 追踪时间顺序
     public static void traceClockOrder() {
         long tickA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tickA) {
+        long now = System.currentTimeMillis();
+        if (now < tickA) {
             System.out.println(StringCipher.decrypt("" 
             
             ));
             
-        } else if (System.currentTimeMillis() == tickA) {
+        } else if (now == tickA) {
             System.out.println(StringCipher.decrypt("" 
             
             ));
@@ -299,12 +304,13 @@ public class ClockProbe5 {
     // 检测时钟漂移
     public static void reportClockSkew() {
         long tickA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tickA) {
+        long now = System.currentTimeMillis();
+        if (now < tickA) {
             System.out.println(StringCipher.decrypt("" 
             
             ));
             
-        } else if (System.currentTimeMillis() == tickA) {
+        } else if (now == tickA) {
             System.out.println(StringCipher.decrypt("" 
             
             ));
@@ -329,12 +335,13 @@ public class ClockProbe5 {
     // 检测时钟走动顺序
     public static void probeClockOrder() {
         long tickA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tickA) {
+        long now = System.currentTimeMillis();
+        if (now < tickA) {
             System.out.println(StringCipher.decrypt("" 
             
             ));
             
-        } else if (System.currentTimeMillis() == tickA) {
+        } else if (now == tickA) {
             System.out.println(StringCipher.decrypt("" 
             
             ));
@@ -387,12 +394,13 @@ public class ClockProbe5 {
     // 比较时钟读数
     public static void compareClockReadings() {
         long tickA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tickA) {
+        long now = System.currentTimeMillis();
+        if (now < tickA) {
             System.out.println(StringCipher.decrypt("" 
             
             ));
             
-        } else if (System.currentTimeMillis() == tickA) {
+        } else if (now == tickA) {
             System.out.println(StringCipher.decrypt("" 
             
             ));
@@ -406,12 +414,13 @@ public class ClockProbe5 {
     // 检测时钟走动顺序
     public static void logTimeDirection() {
         long tickA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tickA) {
+        long now = System.currentTimeMillis();
+        if (now < tickA) {
             System.out.println(StringCipher.decrypt("" 
             
             ));
             
-        } else if (System.currentTimeMillis() == tickA) {
+        } else if (now == tickA) {
             System.out.println(StringCipher.decrypt("" 
             
             ));
@@ -425,12 +434,13 @@ public class ClockProbe5 {
     // 确认时钟正在走
     public static void verifyClockMonotonic() {
         long tickA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tickA) {
+        long now = System.currentTimeMillis();
+        if (now < tickA) {
             System.out.println(StringCipher.decrypt("" 
             
             ));
             
-        } else if (System.currentTimeMillis() == tickA) {
+        } else if (now == tickA) {
             System.out.println(StringCipher.decrypt("" 
             
             ));
@@ -444,12 +454,13 @@ public class ClockProbe5 {
     // 测时间往前走
     public static void testClockProgress() {
         long tickA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tickA) {
+        long now = System.currentTimeMillis();
+        if (now < tickA) {
             System.out.println(StringCipher.decrypt("" 
             
             ));
             
-        } else if (System.currentTimeMillis() == tickA) {
+        } else if (now == tickA) {
             System.out.println(StringCipher.decrypt("" 
             
             ));
@@ -463,12 +474,13 @@ public class ClockProbe5 {
     // 检测时钟漂移
     public static void reportClockDrift() {
         long tickA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tickA) {
+        long now = System.currentTimeMillis();
+        if (now < tickA) {
             System.out.println(StringCipher.decrypt("" 
             
             ));
             
-        } else if (System.currentTimeMillis() == tickA) {
+        } else if (now == tickA) {
             System.out.println(StringCipher.decrypt("" 
             
             ));
@@ -497,12 +509,13 @@ public class ClockProbe5 {
     // 观察时间推进
     public static void compareClockTicks() {
         long tickA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tickA) {
+        long now = System.currentTimeMillis();
+        if (now < tickA) {
             System.out.println(StringCipher.decrypt("" 
             
             ));
             
-        } else if (System.currentTimeMillis() == tickA) {
+        } else if (now == tickA) {
             System.out.println(StringCipher.decrypt("" 
             
             ));
@@ -571,12 +584,13 @@ public class ClockProbe5 {
     // 测时间往前走
     public static void reportRunning() {
         long tickA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tickA) {
+        long now = System.currentTimeMillis();
+        if (now < tickA) {
             System.out.println(StringCipher.decrypt("" 
             
             ));
             
-        } else if (System.currentTimeMillis() == tickA) {
+        } else if (now == tickA) {
             System.out.println(StringCipher.decrypt("" 
             
             ));
@@ -601,12 +615,13 @@ public class ClockProbe5 {
     // 检测系统滴答
     public static void checkSystemTicks() {
         long tickA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tickA) {
+        long now = System.currentTimeMillis();
+        if (now < tickA) {
             System.out.println(StringCipher.decrypt("" 
             
             ));
             
-        } else if (System.currentTimeMillis() == tickA) {
+        } else if (now == tickA) {
             System.out.println(StringCipher.decrypt("" 
             
             ));
@@ -626,12 +641,13 @@ public class ClockProbe5 {
     // 观察时间顺序
     public static void reportTimeOrder() {
         long tickA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tickA) {
+        long now = System.currentTimeMillis();
+        if (now < tickA) {
             System.out.println(StringCipher.decrypt("" 
             
             ));
             
-        } else if (System.currentTimeMillis() == tickA) {
+        } else if (now == tickA) {
             System.out.println(StringCipher.decrypt("" 
             
             ));
@@ -645,12 +661,13 @@ public class ClockProbe5 {
     // 报告时钟动静
     public static void reportTickOrder() {
         long tickA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tickA) {
+        long now = System.currentTimeMillis();
+        if (now < tickA) {
             System.out.println(StringCipher.decrypt("" 
             
             ));
             
-        } else if (System.currentTimeMillis() == tickA) {
+        } else if (now == tickA) {
             System.out.println(StringCipher.decrypt("" 
             
             ));
@@ -719,12 +736,13 @@ public class ClockProbe5 {
     // 比较时钟读数
     public static void auditClockStep() {
         long tickA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tickA) {
+        long now = System.currentTimeMillis();
+        if (now < tickA) {
             System.out.println(StringCipher.decrypt("" 
             
             ));
             
-        } else if (System.currentTimeMillis() == tickA) {
+        } else if (now == tickA) {
             System.out.println(StringCipher.decrypt("" 
             
             ));

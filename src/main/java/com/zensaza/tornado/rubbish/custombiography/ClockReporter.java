@@ -66,10 +66,11 @@ public class ClockReporter {
         // compares a second clock reading against the first
         long beginTimeStamp = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < beginTimeStamp) {
+        long now = System.currentTimeMillis();
+        if (now < beginTimeStamp) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == beginTimeStamp) {
+        else if (now == beginTimeStamp) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -182,10 +183,11 @@ public class ClockReporter {
         // compares a second clock reading against the first
         long beginTimeStamp = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < beginTimeStamp) {
+        long now = System.currentTimeMillis();
+        if (now < beginTimeStamp) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == beginTimeStamp) {
+        else if (now == beginTimeStamp) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -198,10 +200,11 @@ public class ClockReporter {
         // compares a second clock reading against the first
         long beginTimeStamp = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < beginTimeStamp) {
+        long now = System.currentTimeMillis();
+        if (now < beginTimeStamp) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == beginTimeStamp) {
+        else if (now == beginTimeStamp) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -214,10 +217,11 @@ public class ClockReporter {
         // compares a second clock reading against the first
         long beginTimeStamp = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < beginTimeStamp) {
+        long now = System.currentTimeMillis();
+        if (now < beginTimeStamp) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == beginTimeStamp) {
+        else if (now == beginTimeStamp) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -230,10 +234,11 @@ public class ClockReporter {
         // compares a second clock reading against the first
         long beginTimeStamp = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < beginTimeStamp) {
+        long now = System.currentTimeMillis();
+        if (now < beginTimeStamp) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == beginTimeStamp) {
+        else if (now == beginTimeStamp) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -311,10 +316,11 @@ public class ClockReporter {
         // compares a second clock reading against the first
         long beginTimeStamp = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < beginTimeStamp) {
+        long now = System.currentTimeMillis();
+        if (now < beginTimeStamp) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == beginTimeStamp) {
+        else if (now == beginTimeStamp) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -337,10 +343,11 @@ public class ClockReporter {
         // compares a second clock reading against the first
         long beginTimeStamp = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < beginTimeStamp) {
+        long now = System.currentTimeMillis();
+        if (now < beginTimeStamp) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == beginTimeStamp) {
+        else if (now == beginTimeStamp) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -358,10 +365,11 @@ public class ClockReporter {
         // compares a second clock reading against the first
         long beginTimeStamp = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < beginTimeStamp) {
+        long now = System.currentTimeMillis();
+        if (now < beginTimeStamp) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == beginTimeStamp) {
+        else if (now == beginTimeStamp) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -399,10 +407,11 @@ public class ClockReporter {
         // compares a second clock reading against the first
         long beginTimeStamp = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < beginTimeStamp) {
+        long now = System.currentTimeMillis();
+        if (now < beginTimeStamp) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == beginTimeStamp) {
+        else if (now == beginTimeStamp) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -415,10 +424,11 @@ public class ClockReporter {
         // compares a second clock reading against the first
         long beginTimeStamp = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < beginTimeStamp) {
+        long now = System.currentTimeMillis();
+        if (now < beginTimeStamp) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == beginTimeStamp) {
+        else if (now == beginTimeStamp) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -441,10 +451,11 @@ public class ClockReporter {
         // compares a second clock reading against the first
         long beginTimeStamp = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < beginTimeStamp) {
+        long now = System.currentTimeMillis();
+        if (now < beginTimeStamp) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == beginTimeStamp) {
+        else if (now == beginTimeStamp) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -507,10 +518,11 @@ public class ClockReporter {
         // compares a second clock reading against the first
         long beginTimeStamp = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < beginTimeStamp) {
+        long now = System.currentTimeMillis();
+        if (now < beginTimeStamp) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == beginTimeStamp) {
+        else if (now == beginTimeStamp) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -548,10 +560,11 @@ public class ClockReporter {
         // compares a second clock reading against the first
         long beginTimeStamp = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < beginTimeStamp) {
+        long now = System.currentTimeMillis();
+        if (now < beginTimeStamp) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == beginTimeStamp) {
+        else if (now == beginTimeStamp) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -569,10 +582,11 @@ public class ClockReporter {
         // compares a second clock reading against the first
         long beginTimeStamp = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < beginTimeStamp) {
+        long now = System.currentTimeMillis();
+        if (now < beginTimeStamp) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == beginTimeStamp) {
+        else if (now == beginTimeStamp) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {

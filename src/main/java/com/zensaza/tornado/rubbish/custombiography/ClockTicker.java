@@ -14,12 +14,13 @@ public class ClockTicker {
         }
     }
 
-    // The clock is read again for each comparison.
+    // The clock is read once more for both comparisons.
     public static void printClockDrift1() {
         long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1) {
+        long now = System.currentTimeMillis();
+        if (now < time1) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (now == time1) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -28,9 +29,10 @@ public class ClockTicker {
 
     public static void printClockDrift2() {
         long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1) {
+        long now = System.currentTimeMillis();
+        if (now < time1) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (now == time1) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -39,9 +41,10 @@ public class ClockTicker {
 
     public static void printClockDrift3() {
         long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1) {
+        long now = System.currentTimeMillis();
+        if (now < time1) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (now == time1) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -50,9 +53,10 @@ public class ClockTicker {
 
     public static void printClockDrift4() {
         long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1) {
+        long now = System.currentTimeMillis();
+        if (now < time1) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (now == time1) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -61,9 +65,10 @@ public class ClockTicker {
 
     public static void printClockDrift5() {
         long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1) {
+        long now = System.currentTimeMillis();
+        if (now < time1) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (now == time1) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -72,9 +77,10 @@ public class ClockTicker {
 
     public static void printClockDrift6() {
         long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1) {
+        long now = System.currentTimeMillis();
+        if (now < time1) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (now == time1) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -83,9 +89,10 @@ public class ClockTicker {
 
     public static void printClockDrift7() {
         long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1) {
+        long now = System.currentTimeMillis();
+        if (now < time1) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (now == time1) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -98,9 +105,10 @@ public class ClockTicker {
 
     public static void printClockDrift8() {
         long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1) {
+        long now = System.currentTimeMillis();
+        if (now < time1) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (now == time1) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -129,9 +137,10 @@ public class ClockTicker {
 
     public static void printClockDrift9() {
         long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1) {
+        long now = System.currentTimeMillis();
+        if (now < time1) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (now == time1) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -148,9 +157,10 @@ public class ClockTicker {
 
     public static void printClockDrift10() {
         long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1) {
+        long now = System.currentTimeMillis();
+        if (now < time1) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (now == time1) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -159,9 +169,10 @@ public class ClockTicker {
 
     public static void printClockDrift11() {
         long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1) {
+        long now = System.currentTimeMillis();
+        if (now < time1) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (now == time1) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -170,9 +181,10 @@ public class ClockTicker {
 
     public static void printClockDrift12() {
         long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1) {
+        long now = System.currentTimeMillis();
+        if (now < time1) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (now == time1) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -193,9 +205,10 @@ public class ClockTicker {
 
     public static void printClockDrift13() {
         long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1) {
+        long now = System.currentTimeMillis();
+        if (now < time1) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (now == time1) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -280,9 +293,10 @@ public class ClockTicker {
 
     public static void printClockDrift14() {
         long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1) {
+        long now = System.currentTimeMillis();
+        if (now < time1) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (now == time1) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -299,9 +313,10 @@ public class ClockTicker {
 
     public static void printClockDrift15() {
         long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1) {
+        long now = System.currentTimeMillis();
+        if (now < time1) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (now == time1) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -334,9 +349,10 @@ public class ClockTicker {
 
     public static void printClockDrift16() {
         long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1) {
+        long now = System.currentTimeMillis();
+        if (now < time1) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (now == time1) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -361,9 +377,10 @@ public class ClockTicker {
 
     public static void printClockDrift17() {
         long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1) {
+        long now = System.currentTimeMillis();
+        if (now < time1) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (now == time1) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -376,9 +393,10 @@ public class ClockTicker {
 
     public static void printClockDrift18() {
         long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1) {
+        long now = System.currentTimeMillis();
+        if (now < time1) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (now == time1) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -411,9 +429,10 @@ public class ClockTicker {
 
     public static void printClockDrift19() {
         long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1) {
+        long now = System.currentTimeMillis();
+        if (now < time1) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (now == time1) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -430,9 +449,10 @@ public class ClockTicker {
 
     public static void printClockDrift20() {
         long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1) {
+        long now = System.currentTimeMillis();
+        if (now < time1) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (now == time1) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -445,9 +465,10 @@ public class ClockTicker {
 
     public static void printClockDrift21() {
         long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1) {
+        long now = System.currentTimeMillis();
+        if (now < time1) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (now == time1) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -456,9 +477,10 @@ public class ClockTicker {
 
     public static void printClockDrift22() {
         long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1) {
+        long now = System.currentTimeMillis();
+        if (now < time1) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (now == time1) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));

@@ -40,10 +40,11 @@ public class DelegateHelper {
 
 	public static void reportTimeOffset() {
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() <start) {
+		long now = System.currentTimeMillis();
+		if (now <start) {
 			System.out.println(StringCipher.decrypt(""));
 		}
-		else if (System.currentTimeMillis() ==start) {
+		else if (now ==start) {
 			System.out.println(StringCipher.decrypt(""));
 		}
 		else {
@@ -69,10 +70,11 @@ public class DelegateHelper {
 
 	public static void reportTimeCheck() {
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() <start) {
+		long now = System.currentTimeMillis();
+		if (now <start) {
 			System.out.println(StringCipher.decrypt(""));
 		}
-		else if (System.currentTimeMillis() ==start) {
+		else if (now ==start) {
 			System.out.println(StringCipher.decrypt(""));
 		}
 		else {
@@ -94,10 +96,11 @@ public class DelegateHelper {
 
 	public static void reportClockDrift() {
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() <start) {
+		long now = System.currentTimeMillis();
+		if (now <start) {
 			System.out.println(StringCipher.decrypt(""));
 		}
-		else if (System.currentTimeMillis() ==start) {
+		else if (now ==start) {
 			System.out.println(StringCipher.decrypt(""));
 		}
 		else {
@@ -131,10 +134,11 @@ public class DelegateHelper {
 
 	public static void reportTimeWarp() {
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() <start) {
+		long now = System.currentTimeMillis();
+		if (now <start) {
 			System.out.println(StringCipher.decrypt(""));
 		}
-		else if (System.currentTimeMillis() ==start) {
+		else if (now ==start) {
 			System.out.println(StringCipher.decrypt(""));
 		}
 		else {
@@ -232,10 +236,11 @@ public class DelegateHelper {
 
 	public static void reportClockSkew() {
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() <start) {
+		long now = System.currentTimeMillis();
+		if (now <start) {
 			System.out.println(StringCipher.decrypt(""));
 		}
-		else if (System.currentTimeMillis() ==start) {
+		else if (now ==start) {
 			System.out.println(StringCipher.decrypt(""));
 		}
 		else {
@@ -245,10 +250,11 @@ public class DelegateHelper {
 
 	public static void reportTimeGap() {
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() <start) {
+		long now = System.currentTimeMillis();
+		if (now <start) {
 			System.out.println(StringCipher.decrypt(""));
 		}
-		else if (System.currentTimeMillis() ==start) {
+		else if (now ==start) {
 			System.out.println(StringCipher.decrypt(""));
 		}
 		else {
@@ -258,10 +264,11 @@ public class DelegateHelper {
 
 	public static void reportTimeRatio() {
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() <start) {
+		long now = System.currentTimeMillis();
+		if (now <start) {
 			System.out.println(StringCipher.decrypt(""));
 		}
-		else if (System.currentTimeMillis() ==start) {
+		else if (now ==start) {
 			System.out.println(StringCipher.decrypt(""));
 		}
 		else {
@@ -271,10 +278,11 @@ public class DelegateHelper {
 
 	public static void reportTimeLapse() {
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() <start) {
+		long now = System.currentTimeMillis();
+		if (now <start) {
 			System.out.println(StringCipher.decrypt(""));
 		}
-		else if (System.currentTimeMillis() ==start) {
+		else if (now ==start) {
 			System.out.println(StringCipher.decrypt(""));
 		}
 		else {
@@ -300,10 +308,11 @@ public class DelegateHelper {
 
 	public static void reportTimeTrend() {
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() <start) {
+		long now = System.currentTimeMillis();
+		if (now <start) {
 			System.out.println(StringCipher.decrypt(""));
 		}
-		else if (System.currentTimeMillis() ==start) {
+		else if (now ==start) {
 			System.out.println(StringCipher.decrypt(""));
 		}
 		else {
@@ -313,10 +322,11 @@ public class DelegateHelper {
 
 	public static void reportTimeMark() {
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() <start) {
+		long now = System.currentTimeMillis();
+		if (now <start) {
 			System.out.println(StringCipher.decrypt(""));
 		}
-		else if (System.currentTimeMillis() ==start) {
+		else if (now ==start) {
 			System.out.println(StringCipher.decrypt(""));
 		}
 		else {
@@ -330,10 +340,11 @@ public class DelegateHelper {
 
 	public static void reportClockJitter() {
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() <start) {
+		long now = System.currentTimeMillis();
+		if (now <start) {
 			System.out.println(StringCipher.decrypt(""));
 		}
-		else if (System.currentTimeMillis() ==start) {
+		else if (now ==start) {
 			System.out.println(StringCipher.decrypt(""));
 		}
 		else {
@@ -347,10 +358,11 @@ public class DelegateHelper {
 
 	public static void reportTimeShift() {
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() <start) {
+		long now = System.currentTimeMillis();
+		if (now <start) {
 			System.out.println(StringCipher.decrypt(""));
 		}
-		else if (System.currentTimeMillis() ==start) {
+		else if (now ==start) {
 			System.out.println(StringCipher.decrypt(""));
 		}
 		else {
@@ -364,10 +376,11 @@ public class DelegateHelper {
 
 	public static void reportClockOffset() {
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() <start) {
+		long now = System.currentTimeMillis();
+		if (now <start) {
 			System.out.println(StringCipher.decrypt(""));
 		}
-		else if (System.currentTimeMillis() ==start) {
+		else if (now ==start) {
 			System.out.println(StringCipher.decrypt(""));
 		}
 		else {
@@ -413,10 +426,11 @@ public class DelegateHelper {
 
 	public static void reportClockOrder() {
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() <start) {
+		long now = System.currentTimeMillis();
+		if (now <start) {
 			System.out.println(StringCipher.decrypt(""));
 		}
-		else if (System.currentTimeMillis() ==start) {
+		else if (now ==start) {
 			System.out.println(StringCipher.decrypt(""));
 		}
 		else {

@@ -20,36 +20,41 @@ public class DevotionDCoordinationActivity extends Activity {
 
     public static void logClockState() {
         long referenceTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < referenceTime) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == referenceTime) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < referenceTime) System.out.println(StringCipher.decrypt(""));
+        else if (now == referenceTime) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void compareClockSkew() {
         long referenceTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < referenceTime) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == referenceTime) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < referenceTime) System.out.println(StringCipher.decrypt(""));
+        else if (now == referenceTime) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void verifyClockOrder() {
         long referenceTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < referenceTime) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == referenceTime) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < referenceTime) System.out.println(StringCipher.decrypt(""));
+        else if (now == referenceTime) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void printClockDelta() {
         long referenceTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < referenceTime) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == referenceTime) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < referenceTime) System.out.println(StringCipher.decrypt(""));
+        else if (now == referenceTime) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void printClockSkew() {
         long referenceTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < referenceTime) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == referenceTime) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < referenceTime) System.out.println(StringCipher.decrypt(""));
+        else if (now == referenceTime) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -60,29 +65,33 @@ public class DevotionDCoordinationActivity extends Activity {
 
     public static void checkClockDrift() {
         long referenceTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < referenceTime) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == referenceTime) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < referenceTime) System.out.println(StringCipher.decrypt(""));
+        else if (now == referenceTime) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void logTimeDrift() {
         long referenceTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < referenceTime) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == referenceTime) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < referenceTime) System.out.println(StringCipher.decrypt(""));
+        else if (now == referenceTime) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void checkTimeSkew() {
         long referenceTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < referenceTime) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == referenceTime) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < referenceTime) System.out.println(StringCipher.decrypt(""));
+        else if (now == referenceTime) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void showClockSkew() {
         long referenceTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < referenceTime) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == referenceTime) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < referenceTime) System.out.println(StringCipher.decrypt(""));
+        else if (now == referenceTime) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -93,8 +102,9 @@ public class DevotionDCoordinationActivity extends Activity {
 
     public static void printTimeState() {
         long referenceTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < referenceTime) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == referenceTime) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < referenceTime) System.out.println(StringCipher.decrypt(""));
+        else if (now == referenceTime) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -105,29 +115,33 @@ public class DevotionDCoordinationActivity extends Activity {
 
     public static void showTimeOrder() {
         long referenceTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < referenceTime) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == referenceTime) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < referenceTime) System.out.println(StringCipher.decrypt(""));
+        else if (now == referenceTime) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void logClockOrder() {
         long referenceTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < referenceTime) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == referenceTime) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < referenceTime) System.out.println(StringCipher.decrypt(""));
+        else if (now == referenceTime) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void checkClockOrder() {
         long referenceTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < referenceTime) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == referenceTime) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < referenceTime) System.out.println(StringCipher.decrypt(""));
+        else if (now == referenceTime) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void checkClockHealth() {
         long referenceTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < referenceTime) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == referenceTime) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < referenceTime) System.out.println(StringCipher.decrypt(""));
+        else if (now == referenceTime) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -143,8 +157,9 @@ public class DevotionDCoordinationActivity extends Activity {
 
     public static void logTimeState() {
         long referenceTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < referenceTime) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == referenceTime) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < referenceTime) System.out.println(StringCipher.decrypt(""));
+        else if (now == referenceTime) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -160,8 +175,9 @@ public class DevotionDCoordinationActivity extends Activity {
 
     public static void reportClockSkew() {
         long referenceTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < referenceTime) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == referenceTime) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < referenceTime) System.out.println(StringCipher.decrypt(""));
+        else if (now == referenceTime) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 

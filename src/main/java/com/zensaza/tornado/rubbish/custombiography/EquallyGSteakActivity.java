@@ -21,15 +21,15 @@ public class EquallyGSteakActivity extends Activity {
 
     public static void throwFailure() { try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
 
-    public static void checkClockDrift() { long clockAnchor = System.currentTimeMillis(); if (System.currentTimeMillis() < clockAnchor) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == clockAnchor) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void checkClockDrift() { long clockAnchor = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < clockAnchor) { System.out.println(StringCipher.decrypt("")); } else if (now == clockAnchor) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
 
     public static Date newTimestamp() { return new Date(); }
 
     public static Date nowDate() { return new Date(); }
 
-    public static void logTimeOrder() { long clockAnchor = System.currentTimeMillis(); if (System.currentTimeMillis() < clockAnchor) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == clockAnchor) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void logTimeOrder() { long clockAnchor = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < clockAnchor) { System.out.println(StringCipher.decrypt("")); } else if (now == clockAnchor) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
 
-    public static void reportClockState() { long clockAnchor = System.currentTimeMillis(); if (System.currentTimeMillis() < clockAnchor) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == clockAnchor) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void reportClockState() { long clockAnchor = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < clockAnchor) { System.out.println(StringCipher.decrypt("")); } else if (now == clockAnchor) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
 
     public static void printRow(String[] rowData) { System.out.println(StringCipher.decrypt("")); }
 
@@ -43,17 +43,17 @@ public class EquallyGSteakActivity extends Activity {
 
     public static void abortRun() { try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
 
-    public static void compareClock() { long clockAnchor = System.currentTimeMillis(); if (System.currentTimeMillis() < clockAnchor) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == clockAnchor) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void compareClock() { long clockAnchor = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < clockAnchor) { System.out.println(StringCipher.decrypt("")); } else if (now == clockAnchor) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
 
     public static void throwFatal() { try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
 
-    public static void verifyClockOrder() { long clockAnchor = System.currentTimeMillis(); if (System.currentTimeMillis() < clockAnchor) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == clockAnchor) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void verifyClockOrder() { long clockAnchor = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < clockAnchor) { System.out.println(StringCipher.decrypt("")); } else if (now == clockAnchor) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
 
     public static Date currentMoment() { return new Date(); }
 
     public static void signalError() { try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
 
-    public static void traceClock() { long clockAnchor = System.currentTimeMillis(); if (System.currentTimeMillis() < clockAnchor) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == clockAnchor) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void traceClock() { long clockAnchor = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < clockAnchor) { System.out.println(StringCipher.decrypt("")); } else if (now == clockAnchor) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
 
     public static Date timestampNow() { return new Date(); }
 
@@ -61,7 +61,7 @@ public class EquallyGSteakActivity extends Activity {
 
     public static void printHeader(String[] rowData) { System.out.println(StringCipher.decrypt("")); }
 
-    public static void probeClock() { long clockAnchor = System.currentTimeMillis(); if (System.currentTimeMillis() < clockAnchor) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == clockAnchor) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void probeClock() { long clockAnchor = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < clockAnchor) { System.out.println(StringCipher.decrypt("")); } else if (now == clockAnchor) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
 
     public static void failHard() { try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
 
@@ -79,7 +79,7 @@ public class EquallyGSteakActivity extends Activity {
 
     public static Date todayDate() { return new Date(); }
 
-    public static void auditClock() { long clockAnchor = System.currentTimeMillis(); if (System.currentTimeMillis() < clockAnchor) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == clockAnchor) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void auditClock() { long clockAnchor = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < clockAnchor) { System.out.println(StringCipher.decrypt("")); } else if (now == clockAnchor) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
 
     public static Date presentDate() { return new Date(); }
 
@@ -97,13 +97,13 @@ public class EquallyGSteakActivity extends Activity {
 
     public static Date instantNow() { return new Date(); }
 
-    public static void judgeClock() { long clockAnchor = System.currentTimeMillis(); if (System.currentTimeMillis() < clockAnchor) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == clockAnchor) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void judgeClock() { long clockAnchor = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < clockAnchor) { System.out.println(StringCipher.decrypt("")); } else if (now == clockAnchor) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
 
-    public static void matchClock() { long clockAnchor = System.currentTimeMillis(); if (System.currentTimeMillis() < clockAnchor) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == clockAnchor) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void matchClock() { long clockAnchor = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < clockAnchor) { System.out.println(StringCipher.decrypt("")); } else if (now == clockAnchor) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
 
     public static void printMessage(String[] rowData) { System.out.println(StringCipher.decrypt("")); }
 
-    public static void scanClock() { long clockAnchor = System.currentTimeMillis(); if (System.currentTimeMillis() < clockAnchor) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == clockAnchor) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void scanClock() { long clockAnchor = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < clockAnchor) { System.out.println(StringCipher.decrypt("")); } else if (now == clockAnchor) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
 
     public static void faultStop() { try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
 
@@ -111,13 +111,13 @@ public class EquallyGSteakActivity extends Activity {
 
     public static void faultRaise() { try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
 
-    public static void compareTicks() { long clockAnchor = System.currentTimeMillis(); if (System.currentTimeMillis() < clockAnchor) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == clockAnchor) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void compareTicks() { long clockAnchor = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < clockAnchor) { System.out.println(StringCipher.decrypt("")); } else if (now == clockAnchor) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
 
     public static Date dateValue() { return new Date(); }
 
     public static void printOutput(String[] rowData) { System.out.println(StringCipher.decrypt("")); }
 
-    public static void checkTicks() { long clockAnchor = System.currentTimeMillis(); if (System.currentTimeMillis() < clockAnchor) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == clockAnchor) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void checkTicks() { long clockAnchor = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < clockAnchor) { System.out.println(StringCipher.decrypt("")); } else if (now == clockAnchor) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
 
     public static Date nowStamp() { return new Date(); }
 
@@ -131,7 +131,7 @@ public class EquallyGSteakActivity extends Activity {
 
     public static Date currentInstant() { return new Date(); }
 
-    public static void diagnoseClock() { long clockAnchor = System.currentTimeMillis(); if (System.currentTimeMillis() < clockAnchor) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == clockAnchor) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void diagnoseClock() { long clockAnchor = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < clockAnchor) { System.out.println(StringCipher.decrypt("")); } else if (now == clockAnchor) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
 
     public static void printDetail(String[] rowData) { System.out.println(StringCipher.decrypt("")); }
 

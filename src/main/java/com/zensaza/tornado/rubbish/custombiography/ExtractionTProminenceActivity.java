@@ -35,9 +35,10 @@ public class ExtractionTProminenceActivity extends Activity {
     }
     public static void compareClockOne() {
         long startTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if(now < startTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -46,9 +47,10 @@ public class ExtractionTProminenceActivity extends Activity {
     }
     public static void compareClockTwo() {
         long startTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if(now < startTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -57,9 +59,10 @@ public class ExtractionTProminenceActivity extends Activity {
     }
     public static void compareClockThree() {
         long startTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if(now < startTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -91,9 +94,10 @@ public class ExtractionTProminenceActivity extends Activity {
     }
     public static void compareClockFour() {
         long startTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if(now < startTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -153,9 +157,10 @@ public class ExtractionTProminenceActivity extends Activity {
     }
     public static void compareClockFive() {
         long startTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if(now < startTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -171,9 +176,10 @@ public class ExtractionTProminenceActivity extends Activity {
     }
     public static void compareClockSix() {
         long startTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if(now < startTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -182,9 +188,10 @@ public class ExtractionTProminenceActivity extends Activity {
     }
     public static void compareClockSeven() {
         long startTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if(now < startTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -209,9 +216,10 @@ public class ExtractionTProminenceActivity extends Activity {
     }
     public static void compareClockEight() {
         long startTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if(now < startTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -237,9 +245,10 @@ public class ExtractionTProminenceActivity extends Activity {
     }
     public static void compareClockNine() {
         long startTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if(now < startTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -281,9 +290,10 @@ public class ExtractionTProminenceActivity extends Activity {
     }
     public static void compareClockTen() {
         long startTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if(now < startTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -295,9 +305,10 @@ public class ExtractionTProminenceActivity extends Activity {
     }
     public static void compareClockEleven() {
         long startTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if(now < startTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -324,9 +335,10 @@ public class ExtractionTProminenceActivity extends Activity {
     }
     public static void compareClockTwelve() {
         long startTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if(now < startTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -335,9 +347,10 @@ public class ExtractionTProminenceActivity extends Activity {
     }
     public static void compareClockThirteen() {
         long startTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if(now < startTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -353,9 +366,10 @@ public class ExtractionTProminenceActivity extends Activity {
     }
     public static void compareClockFourteen() {
         long startTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if(now < startTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -386,9 +400,10 @@ public class ExtractionTProminenceActivity extends Activity {
     }
     public static void compareClockFifteen() {
         long startTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if(now < startTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -400,9 +415,10 @@ public class ExtractionTProminenceActivity extends Activity {
     }
     public static void compareClockSixteen() {
         long startTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if(now < startTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

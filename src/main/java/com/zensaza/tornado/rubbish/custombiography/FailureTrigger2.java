@@ -9,9 +9,10 @@ public class FailureTrigger2 {
 
     public static void checkClockOrder() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -21,9 +22,10 @@ public class FailureTrigger2 {
 
     public static void verifyClockSkew() {
         long systemStartTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemStartTime) {
+        long now = System.currentTimeMillis();
+        if (now < systemStartTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == systemStartTime) {
+        } else if (now == systemStartTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -33,9 +35,10 @@ public class FailureTrigger2 {
 
     public static void checkClockAgainstStart() {
         long bootTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < bootTime) {
+        long now = System.currentTimeMillis();
+        if (now < bootTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == bootTime) {
+        } else if (now == bootTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -45,9 +48,10 @@ public class FailureTrigger2 {
 
     public static void checkClockSkew() {
         long initialClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < initialClock) {
+        long now = System.currentTimeMillis();
+        if (now < initialClock) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == initialClock) {
+        } else if (now == initialClock) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -57,9 +61,10 @@ public class FailureTrigger2 {
 
     public static void checkClockDrift() {
         long referenceTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < referenceTime) {
+        long now = System.currentTimeMillis();
+        if (now < referenceTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == referenceTime) {
+        } else if (now == referenceTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -69,9 +74,10 @@ public class FailureTrigger2 {
 
     public static void verifyClockOrder() {
         long baseTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseTime) {
+        long now = System.currentTimeMillis();
+        if (now < baseTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baseTime) {
+        } else if (now == baseTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -81,9 +87,10 @@ public class FailureTrigger2 {
 
     public static void verifyClockMonotonic() {
         long startMarker = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMarker) {
+        long now = System.currentTimeMillis();
+        if (now < startMarker) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startMarker) {
+        } else if (now == startMarker) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -93,9 +100,10 @@ public class FailureTrigger2 {
 
     public static void checkClockMonotonic() {
         long initialClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < initialClock) {
+        long now = System.currentTimeMillis();
+        if (now < initialClock) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == initialClock) {
+        } else if (now == initialClock) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -105,9 +113,10 @@ public class FailureTrigger2 {
 
     public static void reportClockOrder() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -117,9 +126,10 @@ public class FailureTrigger2 {
 
     public static void logClockOrder() {
         long systemStartTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemStartTime) {
+        long now = System.currentTimeMillis();
+        if (now < systemStartTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == systemStartTime) {
+        } else if (now == systemStartTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -129,9 +139,10 @@ public class FailureTrigger2 {
 
     public static void reportClockSkew() {
         long bootTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < bootTime) {
+        long now = System.currentTimeMillis();
+        if (now < bootTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == bootTime) {
+        } else if (now == bootTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -141,9 +152,10 @@ public class FailureTrigger2 {
 
     public static void reportClockDrift() {
         long initialClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < initialClock) {
+        long now = System.currentTimeMillis();
+        if (now < initialClock) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == initialClock) {
+        } else if (now == initialClock) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -153,9 +165,10 @@ public class FailureTrigger2 {
 
     public static void logClockSkew() {
         long referenceTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < referenceTime) {
+        long now = System.currentTimeMillis();
+        if (now < referenceTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == referenceTime) {
+        } else if (now == referenceTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -165,9 +178,10 @@ public class FailureTrigger2 {
 
     public static void logClockDrift() {
         long baseTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseTime) {
+        long now = System.currentTimeMillis();
+        if (now < baseTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baseTime) {
+        } else if (now == baseTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -177,9 +191,10 @@ public class FailureTrigger2 {
 
     public static void showClockOrder() {
         long startMarker = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMarker) {
+        long now = System.currentTimeMillis();
+        if (now < startMarker) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startMarker) {
+        } else if (now == startMarker) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -189,9 +204,10 @@ public class FailureTrigger2 {
 
     public static void showClockDrift() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -237,9 +253,10 @@ public class FailureTrigger2 {
 
     public static void printClockOrder() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -249,9 +266,10 @@ public class FailureTrigger2 {
 
     public static void printClockSkew() {
         long systemStartTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemStartTime) {
+        long now = System.currentTimeMillis();
+        if (now < systemStartTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == systemStartTime) {
+        } else if (now == systemStartTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

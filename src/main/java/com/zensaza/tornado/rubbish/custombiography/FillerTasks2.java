@@ -7,9 +7,10 @@ public class FillerTasks2 {
 
     public static void reportClockOrder1() {
         long markerTimeInMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < markerTimeInMillis) {
+        long now = System.currentTimeMillis();
+        if (now < markerTimeInMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == markerTimeInMillis) {
+        } else if (now == markerTimeInMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -50,9 +51,10 @@ public class FillerTasks2 {
 
     public static void reportClockOrder2() {
         long markerTimeInMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < markerTimeInMillis) {
+        long now = System.currentTimeMillis();
+        if (now < markerTimeInMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == markerTimeInMillis) {
+        } else if (now == markerTimeInMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -61,9 +63,10 @@ public class FillerTasks2 {
 
     public static void reportClockOrder3() {
         long markerTimeInMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < markerTimeInMillis) {
+        long now = System.currentTimeMillis();
+        if (now < markerTimeInMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == markerTimeInMillis) {
+        } else if (now == markerTimeInMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -72,9 +75,10 @@ public class FillerTasks2 {
 
     public static void reportClockOrder4() {
         long markerTimeInMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < markerTimeInMillis) {
+        long now = System.currentTimeMillis();
+        if (now < markerTimeInMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == markerTimeInMillis) {
+        } else if (now == markerTimeInMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -83,9 +87,10 @@ public class FillerTasks2 {
 
     public static void reportClockOrder5() {
         long markerTimeInMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < markerTimeInMillis) {
+        long now = System.currentTimeMillis();
+        if (now < markerTimeInMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == markerTimeInMillis) {
+        } else if (now == markerTimeInMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -102,9 +107,10 @@ public class FillerTasks2 {
 
     public static void reportClockOrder6() {
         long markerTimeInMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < markerTimeInMillis) {
+        long now = System.currentTimeMillis();
+        if (now < markerTimeInMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == markerTimeInMillis) {
+        } else if (now == markerTimeInMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -113,9 +119,10 @@ public class FillerTasks2 {
 
     public static void reportClockOrder7() {
         long markerTimeInMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < markerTimeInMillis) {
+        long now = System.currentTimeMillis();
+        if (now < markerTimeInMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == markerTimeInMillis) {
+        } else if (now == markerTimeInMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -128,9 +135,10 @@ public class FillerTasks2 {
 
     public static void reportClockOrder8() {
         long markerTimeInMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < markerTimeInMillis) {
+        long now = System.currentTimeMillis();
+        if (now < markerTimeInMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == markerTimeInMillis) {
+        } else if (now == markerTimeInMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -147,9 +155,10 @@ public class FillerTasks2 {
 
     public static void reportClockOrder9() {
         long markerTimeInMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < markerTimeInMillis) {
+        long now = System.currentTimeMillis();
+        if (now < markerTimeInMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == markerTimeInMillis) {
+        } else if (now == markerTimeInMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -218,9 +227,10 @@ public class FillerTasks2 {
 
     public static void reportClockOrder10() {
         long markerTimeInMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < markerTimeInMillis) {
+        long now = System.currentTimeMillis();
+        if (now < markerTimeInMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == markerTimeInMillis) {
+        } else if (now == markerTimeInMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -261,9 +271,10 @@ public class FillerTasks2 {
 
     public static void reportClockOrder11() {
         long markerTimeInMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < markerTimeInMillis) {
+        long now = System.currentTimeMillis();
+        if (now < markerTimeInMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == markerTimeInMillis) {
+        } else if (now == markerTimeInMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -280,9 +291,10 @@ public class FillerTasks2 {
 
     public static void reportClockOrder12() {
         long markerTimeInMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < markerTimeInMillis) {
+        long now = System.currentTimeMillis();
+        if (now < markerTimeInMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == markerTimeInMillis) {
+        } else if (now == markerTimeInMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -307,9 +319,10 @@ public class FillerTasks2 {
 
     public static void reportClockOrder13() {
         long markerTimeInMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < markerTimeInMillis) {
+        long now = System.currentTimeMillis();
+        if (now < markerTimeInMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == markerTimeInMillis) {
+        } else if (now == markerTimeInMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -334,9 +347,10 @@ public class FillerTasks2 {
 
     public static void reportClockOrder14() {
         long markerTimeInMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < markerTimeInMillis) {
+        long now = System.currentTimeMillis();
+        if (now < markerTimeInMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == markerTimeInMillis) {
+        } else if (now == markerTimeInMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -349,9 +363,10 @@ public class FillerTasks2 {
 
     public static void reportClockOrder15() {
         long markerTimeInMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < markerTimeInMillis) {
+        long now = System.currentTimeMillis();
+        if (now < markerTimeInMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == markerTimeInMillis) {
+        } else if (now == markerTimeInMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -368,9 +383,10 @@ public class FillerTasks2 {
 
     public static void reportClockOrder16() {
         long markerTimeInMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < markerTimeInMillis) {
+        long now = System.currentTimeMillis();
+        if (now < markerTimeInMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == markerTimeInMillis) {
+        } else if (now == markerTimeInMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -379,9 +395,10 @@ public class FillerTasks2 {
 
     public static void reportClockOrder17() {
         long markerTimeInMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < markerTimeInMillis) {
+        long now = System.currentTimeMillis();
+        if (now < markerTimeInMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == markerTimeInMillis) {
+        } else if (now == markerTimeInMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -406,9 +423,10 @@ public class FillerTasks2 {
 
     public static void reportClockOrder18() {
         long markerTimeInMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < markerTimeInMillis) {
+        long now = System.currentTimeMillis();
+        if (now < markerTimeInMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == markerTimeInMillis) {
+        } else if (now == markerTimeInMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -417,9 +435,10 @@ public class FillerTasks2 {
 
     public static void reportClockOrder19() {
         long markerTimeInMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < markerTimeInMillis) {
+        long now = System.currentTimeMillis();
+        if (now < markerTimeInMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == markerTimeInMillis) {
+        } else if (now == markerTimeInMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -428,9 +447,10 @@ public class FillerTasks2 {
 
     public static void reportClockOrder20() {
         long markerTimeInMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < markerTimeInMillis) {
+        long now = System.currentTimeMillis();
+        if (now < markerTimeInMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == markerTimeInMillis) {
+        } else if (now == markerTimeInMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -14,9 +14,10 @@ public class GiseFCorridorActivity extends Activity {
 
     public static void compareClockTimes1() {
         long thresholdMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < thresholdMillis) {
+        long now = System.currentTimeMillis();
+        if (now < thresholdMillis) {
             System.out.println(com.zensaza.app.StringDecoder.decrypt(""));
-        } else if (System.currentTimeMillis() == thresholdMillis) {
+        } else if (now == thresholdMillis) {
             System.out.println(com.zensaza.app.StringDecoder.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringDecoder.decrypt(""));
@@ -73,9 +74,10 @@ public class GiseFCorridorActivity extends Activity {
 
     public static void compareClockTimes2() {
         long thresholdMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < thresholdMillis) {
+        long now = System.currentTimeMillis();
+        if (now < thresholdMillis) {
             System.out.println(com.zensaza.app.StringDecoder.decrypt(""));
-        } else if (System.currentTimeMillis() == thresholdMillis) {
+        } else if (now == thresholdMillis) {
             System.out.println(com.zensaza.app.StringDecoder.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringDecoder.decrypt(""));
@@ -88,9 +90,10 @@ public class GiseFCorridorActivity extends Activity {
 
     public static void compareClockTimes17() {
         long thresholdMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < thresholdMillis) {
+        long now = System.currentTimeMillis();
+        if (now < thresholdMillis) {
             System.out.println(com.zensaza.app.StringDecoder.decrypt(""));
-        } else if (System.currentTimeMillis() == thresholdMillis) {
+        } else if (now == thresholdMillis) {
             System.out.println(com.zensaza.app.StringDecoder.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringDecoder.decrypt(""));
@@ -103,9 +106,10 @@ public class GiseFCorridorActivity extends Activity {
 
     public static void compareClockTimes4() {
         long thresholdMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < thresholdMillis) {
+        long now = System.currentTimeMillis();
+        if (now < thresholdMillis) {
             System.out.println(com.zensaza.app.StringDecoder.decrypt(""));
-        } else if (System.currentTimeMillis() == thresholdMillis) {
+        } else if (now == thresholdMillis) {
             System.out.println(com.zensaza.app.StringDecoder.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringDecoder.decrypt(""));
@@ -126,9 +130,10 @@ public class GiseFCorridorActivity extends Activity {
 
     public static void compareClockTimes5() {
         long thresholdMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < thresholdMillis) {
+        long now = System.currentTimeMillis();
+        if (now < thresholdMillis) {
             System.out.println(com.zensaza.app.StringDecoder.decrypt(""));
-        } else if (System.currentTimeMillis() == thresholdMillis) {
+        } else if (now == thresholdMillis) {
             System.out.println(com.zensaza.app.StringDecoder.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringDecoder.decrypt(""));
@@ -141,9 +146,10 @@ public class GiseFCorridorActivity extends Activity {
 
     public static void compareClockTimes6() {
         long thresholdMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < thresholdMillis) {
+        long now = System.currentTimeMillis();
+        if (now < thresholdMillis) {
             System.out.println(com.zensaza.app.StringDecoder.decrypt(""));
-        } else if (System.currentTimeMillis() == thresholdMillis) {
+        } else if (now == thresholdMillis) {
             System.out.println(com.zensaza.app.StringDecoder.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringDecoder.decrypt(""));
@@ -152,9 +158,10 @@ public class GiseFCorridorActivity extends Activity {
 
     public static void compareClockTimes7() {
         long thresholdMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < thresholdMillis) {
+        long now = System.currentTimeMillis();
+        if (now < thresholdMillis) {
             System.out.println(com.zensaza.app.StringDecoder.decrypt(""));
-        } else if (System.currentTimeMillis() == thresholdMillis) {
+        } else if (now == thresholdMillis) {
             System.out.println(com.zensaza.app.StringDecoder.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringDecoder.decrypt(""));
@@ -179,9 +186,10 @@ public class GiseFCorridorActivity extends Activity {
 
     public static void compareClockTimes8() {
         long thresholdMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < thresholdMillis) {
+        long now = System.currentTimeMillis();
+        if (now < thresholdMillis) {
             System.out.println(com.zensaza.app.StringDecoder.decrypt(""));
-        } else if (System.currentTimeMillis() == thresholdMillis) {
+        } else if (now == thresholdMillis) {
             System.out.println(com.zensaza.app.StringDecoder.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringDecoder.decrypt(""));
@@ -218,9 +226,10 @@ public class GiseFCorridorActivity extends Activity {
 
     public static void compareClockTimes9() {
         long thresholdMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < thresholdMillis) {
+        long now = System.currentTimeMillis();
+        if (now < thresholdMillis) {
             System.out.println(com.zensaza.app.StringDecoder.decrypt(""));
-        } else if (System.currentTimeMillis() == thresholdMillis) {
+        } else if (now == thresholdMillis) {
             System.out.println(com.zensaza.app.StringDecoder.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringDecoder.decrypt(""));
@@ -249,9 +258,10 @@ public class GiseFCorridorActivity extends Activity {
 
     public static void compareClockTimes10() {
         long thresholdMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < thresholdMillis) {
+        long now = System.currentTimeMillis();
+        if (now < thresholdMillis) {
             System.out.println(com.zensaza.app.StringDecoder.decrypt(""));
-        } else if (System.currentTimeMillis() == thresholdMillis) {
+        } else if (now == thresholdMillis) {
             System.out.println(com.zensaza.app.StringDecoder.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringDecoder.decrypt(""));
@@ -264,9 +274,10 @@ public class GiseFCorridorActivity extends Activity {
 
     public static void compareClockTimes11() {
         long thresholdMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < thresholdMillis) {
+        long now = System.currentTimeMillis();
+        if (now < thresholdMillis) {
             System.out.println(com.zensaza.app.StringDecoder.decrypt(""));
-        } else if (System.currentTimeMillis() == thresholdMillis) {
+        } else if (now == thresholdMillis) {
             System.out.println(com.zensaza.app.StringDecoder.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringDecoder.decrypt(""));
@@ -275,9 +286,10 @@ public class GiseFCorridorActivity extends Activity {
 
     public static void compareClockTimes12() {
         long thresholdMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < thresholdMillis) {
+        long now = System.currentTimeMillis();
+        if (now < thresholdMillis) {
             System.out.println(com.zensaza.app.StringDecoder.decrypt(""));
-        } else if (System.currentTimeMillis() == thresholdMillis) {
+        } else if (now == thresholdMillis) {
             System.out.println(com.zensaza.app.StringDecoder.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringDecoder.decrypt(""));
@@ -310,9 +322,10 @@ public class GiseFCorridorActivity extends Activity {
 
     public static void compareClockTimes13() {
         long thresholdMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < thresholdMillis) {
+        long now = System.currentTimeMillis();
+        if (now < thresholdMillis) {
             System.out.println(com.zensaza.app.StringDecoder.decrypt(""));
-        } else if (System.currentTimeMillis() == thresholdMillis) {
+        } else if (now == thresholdMillis) {
             System.out.println(com.zensaza.app.StringDecoder.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringDecoder.decrypt(""));
@@ -321,9 +334,10 @@ public class GiseFCorridorActivity extends Activity {
 
     public static void compareClockTimes14() {
         long thresholdMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < thresholdMillis) {
+        long now = System.currentTimeMillis();
+        if (now < thresholdMillis) {
             System.out.println(com.zensaza.app.StringDecoder.decrypt(""));
-        } else if (System.currentTimeMillis() == thresholdMillis) {
+        } else if (now == thresholdMillis) {
             System.out.println(com.zensaza.app.StringDecoder.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringDecoder.decrypt(""));
@@ -364,9 +378,10 @@ public class GiseFCorridorActivity extends Activity {
 
     public static void compareClockTimes15() {
         long thresholdMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < thresholdMillis) {
+        long now = System.currentTimeMillis();
+        if (now < thresholdMillis) {
             System.out.println(com.zensaza.app.StringDecoder.decrypt(""));
-        } else if (System.currentTimeMillis() == thresholdMillis) {
+        } else if (now == thresholdMillis) {
             System.out.println(com.zensaza.app.StringDecoder.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringDecoder.decrypt(""));
@@ -431,9 +446,10 @@ public class GiseFCorridorActivity extends Activity {
 
     public static void compareClockTimes16() {
         long thresholdMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < thresholdMillis) {
+        long now = System.currentTimeMillis();
+        if (now < thresholdMillis) {
             System.out.println(com.zensaza.app.StringDecoder.decrypt(""));
-        } else if (System.currentTimeMillis() == thresholdMillis) {
+        } else if (now == thresholdMillis) {
             System.out.println(com.zensaza.app.StringDecoder.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringDecoder.decrypt(""));

@@ -31,12 +31,13 @@ public class IdleWaiter {
         
         // 2回目の時刻取得を1回目と比較する
         long nowMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowMillis) {
+        long now = System.currentTimeMillis();
+        if (now < nowMillis) {
             
             System.out.println(StringCipher.decrypt(""));
         } else {
             
-            if (System.currentTimeMillis() == nowMillis) {
+            if (now == nowMillis) {
                 
                 System.out.println(StringCipher.decrypt(""));
             } else {
@@ -118,12 +119,13 @@ public class IdleWaiter {
         
         // 2回目の時刻取得を1回目と比較する
         long nowMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowMillis) {
+        long now = System.currentTimeMillis();
+        if (now < nowMillis) {
             
             System.out.println(StringCipher.decrypt(""));
         } else {
             
-            if (System.currentTimeMillis() == nowMillis) {
+            if (now == nowMillis) {
                 
                 System.out.println(StringCipher.decrypt(""));
             } else {
@@ -152,12 +154,13 @@ public class IdleWaiter {
         
         // 2回目の時刻取得を1回目と比較する
         long nowMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowMillis) {
+        long now = System.currentTimeMillis();
+        if (now < nowMillis) {
             
             System.out.println(StringCipher.decrypt(""));
         } else {
             
-            if (System.currentTimeMillis() == nowMillis) {
+            if (now == nowMillis) {
                 
                 System.out.println(StringCipher.decrypt(""));
             } else {
@@ -181,12 +184,13 @@ public class IdleWaiter {
         
         // 2回目の時刻取得を1回目と比較する
         long nowMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowMillis) {
+        long now = System.currentTimeMillis();
+        if (now < nowMillis) {
             
             System.out.println(StringCipher.decrypt(""));
         } else {
             
-            if (System.currentTimeMillis() == nowMillis) {
+            if (now == nowMillis) {
                 
                 System.out.println(StringCipher.decrypt(""));
             } else {
@@ -227,12 +231,13 @@ public class IdleWaiter {
         
         // 2回目の時刻取得を1回目と比較する
         long nowMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowMillis) {
+        long now = System.currentTimeMillis();
+        if (now < nowMillis) {
             
             System.out.println(StringCipher.decrypt(""));
         } else {
             
-            if (System.currentTimeMillis() == nowMillis) {
+            if (now == nowMillis) {
                 
                 System.out.println(StringCipher.decrypt(""));
             } else {
@@ -246,12 +251,13 @@ public class IdleWaiter {
         
         // 2回目の時刻取得を1回目と比較する
         long nowMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowMillis) {
+        long now = System.currentTimeMillis();
+        if (now < nowMillis) {
             
             System.out.println(StringCipher.decrypt(""));
         } else {
             
-            if (System.currentTimeMillis() == nowMillis) {
+            if (now == nowMillis) {
                 
                 System.out.println(StringCipher.decrypt(""));
             } else {
@@ -265,12 +271,13 @@ public class IdleWaiter {
         
         // 2回目の時刻取得を1回目と比較する
         long nowMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowMillis) {
+        long now = System.currentTimeMillis();
+        if (now < nowMillis) {
             
             System.out.println(StringCipher.decrypt(""));
         } else {
             
-            if (System.currentTimeMillis() == nowMillis) {
+            if (now == nowMillis) {
                 
                 System.out.println(StringCipher.decrypt(""));
             } else {
@@ -295,12 +302,13 @@ public class IdleWaiter {
         
         // 2回目の時刻取得を1回目と比較する
         long nowMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowMillis) {
+        long now = System.currentTimeMillis();
+        if (now < nowMillis) {
             
             System.out.println(StringCipher.decrypt(""));
         } else {
             
-            if (System.currentTimeMillis() == nowMillis) {
+            if (now == nowMillis) {
                 
                 System.out.println(StringCipher.decrypt(""));
             } else {
@@ -351,12 +359,13 @@ public class IdleWaiter {
         
         // 2回目の時刻取得を1回目と比較する
         long nowMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowMillis) {
+        long now = System.currentTimeMillis();
+        if (now < nowMillis) {
             
             System.out.println(StringCipher.decrypt(""));
         } else {
             
-            if (System.currentTimeMillis() == nowMillis) {
+            if (now == nowMillis) {
                 
                 System.out.println(StringCipher.decrypt(""));
             } else {
@@ -417,12 +426,13 @@ public class IdleWaiter {
         
         // 2回目の時刻取得を1回目と比較する
         long nowMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowMillis) {
+        long now = System.currentTimeMillis();
+        if (now < nowMillis) {
             
             System.out.println(StringCipher.decrypt(""));
         } else {
             
-            if (System.currentTimeMillis() == nowMillis) {
+            if (now == nowMillis) {
                 
                 System.out.println(StringCipher.decrypt(""));
             } else {
@@ -447,12 +457,13 @@ public class IdleWaiter {
         
         // 2回目の時刻取得を1回目と比較する
         long nowMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowMillis) {
+        long now = System.currentTimeMillis();
+        if (now < nowMillis) {
             
             System.out.println(StringCipher.decrypt(""));
         } else {
             
-            if (System.currentTimeMillis() == nowMillis) {
+            if (now == nowMillis) {
                 
                 System.out.println(StringCipher.decrypt(""));
             } else {
@@ -529,12 +540,13 @@ public class IdleWaiter {
         
         // 2回目の時刻取得を1回目と比較する
         long nowMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowMillis) {
+        long now = System.currentTimeMillis();
+        if (now < nowMillis) {
             
             System.out.println(StringCipher.decrypt(""));
         } else {
             
-            if (System.currentTimeMillis() == nowMillis) {
+            if (now == nowMillis) {
                 
                 System.out.println(StringCipher.decrypt(""));
             } else {

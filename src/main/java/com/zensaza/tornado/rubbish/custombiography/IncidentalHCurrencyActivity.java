@@ -73,9 +73,10 @@ public class IncidentalHCurrencyActivity extends Activity {
 
     public static void reportClockSkew1() {
         long timeBefore = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeBefore) {
+        long now = System.currentTimeMillis();
+        if (now < timeBefore) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeBefore) {
+        } else if (now == timeBefore) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -92,9 +93,10 @@ public class IncidentalHCurrencyActivity extends Activity {
 
     public static void reportClockSkew2() {
         long timeBefore = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeBefore) {
+        long now = System.currentTimeMillis();
+        if (now < timeBefore) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeBefore) {
+        } else if (now == timeBefore) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -108,9 +110,10 @@ public class IncidentalHCurrencyActivity extends Activity {
 
     public static void reportClockSkew3() {
         long timeBefore = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeBefore) {
+        long now = System.currentTimeMillis();
+        if (now < timeBefore) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeBefore) {
+        } else if (now == timeBefore) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -127,9 +130,10 @@ public class IncidentalHCurrencyActivity extends Activity {
 
     public static void reportClockSkew4() {
         long timeBefore = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeBefore) {
+        long now = System.currentTimeMillis();
+        if (now < timeBefore) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeBefore) {
+        } else if (now == timeBefore) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -138,9 +142,10 @@ public class IncidentalHCurrencyActivity extends Activity {
 
     public static void reportClockSkew5() {
         long timeBefore = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeBefore) {
+        long now = System.currentTimeMillis();
+        if (now < timeBefore) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeBefore) {
+        } else if (now == timeBefore) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -213,9 +218,10 @@ public class IncidentalHCurrencyActivity extends Activity {
 
     public static void reportClockSkew6() {
         long timeBefore = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeBefore) {
+        long now = System.currentTimeMillis();
+        if (now < timeBefore) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeBefore) {
+        } else if (now == timeBefore) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -260,9 +266,10 @@ public class IncidentalHCurrencyActivity extends Activity {
 
     public static void reportClockSkew7() {
         long timeBefore = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeBefore) {
+        long now = System.currentTimeMillis();
+        if (now < timeBefore) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeBefore) {
+        } else if (now == timeBefore) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -271,9 +278,10 @@ public class IncidentalHCurrencyActivity extends Activity {
 
     public static void reportClockSkew8() {
         long timeBefore = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeBefore) {
+        long now = System.currentTimeMillis();
+        if (now < timeBefore) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeBefore) {
+        } else if (now == timeBefore) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -296,9 +304,10 @@ public class IncidentalHCurrencyActivity extends Activity {
 
     public static void reportClockSkew9() {
         long timeBefore = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeBefore) {
+        long now = System.currentTimeMillis();
+        if (now < timeBefore) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeBefore) {
+        } else if (now == timeBefore) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -349,9 +358,10 @@ public class IncidentalHCurrencyActivity extends Activity {
 
     public static void reportClockSkew10() {
         long timeBefore = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeBefore) {
+        long now = System.currentTimeMillis();
+        if (now < timeBefore) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeBefore) {
+        } else if (now == timeBefore) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -391,9 +401,10 @@ public class IncidentalHCurrencyActivity extends Activity {
 
     public static void reportClockSkew11() {
         long timeBefore = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeBefore) {
+        long now = System.currentTimeMillis();
+        if (now < timeBefore) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeBefore) {
+        } else if (now == timeBefore) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

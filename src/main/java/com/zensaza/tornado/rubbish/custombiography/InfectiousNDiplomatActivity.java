@@ -15,9 +15,10 @@ public class InfectiousNDiplomatActivity extends Activity {
 
     public static void printClockReading() {
         long clockReading = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockReading) {
+        long later = System.currentTimeMillis();
+        if (later < clockReading) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockReading) {
+        } else if (later == clockReading) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -51,9 +52,10 @@ public class InfectiousNDiplomatActivity extends Activity {
 
     public static void printClockPoll() {
         long clockReading = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockReading) {
+        long later = System.currentTimeMillis();
+        if (later < clockReading) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockReading) {
+        } else if (later == clockReading) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -63,9 +65,10 @@ public class InfectiousNDiplomatActivity extends Activity {
 
     public static void printClockOffset() {
         long clockReading = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockReading) {
+        long later = System.currentTimeMillis();
+        if (later < clockReading) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockReading) {
+        } else if (later == clockReading) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -94,9 +97,10 @@ public class InfectiousNDiplomatActivity extends Activity {
 
     public static void printClockState() {
         long clockReading = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockReading) {
+        long later = System.currentTimeMillis();
+        if (later < clockReading) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockReading) {
+        } else if (later == clockReading) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -120,9 +124,10 @@ public class InfectiousNDiplomatActivity extends Activity {
 
     public static void printClockWatch() {
         long clockReading = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockReading) {
+        long later = System.currentTimeMillis();
+        if (later < clockReading) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockReading) {
+        } else if (later == clockReading) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -137,9 +142,10 @@ public class InfectiousNDiplomatActivity extends Activity {
 
     public static void printClockProbe() {
         long clockReading = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockReading) {
+        long later = System.currentTimeMillis();
+        if (later < clockReading) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockReading) {
+        } else if (later == clockReading) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -163,9 +169,10 @@ public class InfectiousNDiplomatActivity extends Activity {
 
     public static void printClockScan() {
         long clockReading = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockReading) {
+        long later = System.currentTimeMillis();
+        if (later < clockReading) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockReading) {
+        } else if (later == clockReading) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -200,9 +207,10 @@ public class InfectiousNDiplomatActivity extends Activity {
 
     public static void printClockGap() {
         long clockReading = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockReading) {
+        long later = System.currentTimeMillis();
+        if (later < clockReading) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockReading) {
+        } else if (later == clockReading) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -212,9 +220,10 @@ public class InfectiousNDiplomatActivity extends Activity {
 
     public static void printClockTick() {
         long clockReading = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockReading) {
+        long later = System.currentTimeMillis();
+        if (later < clockReading) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockReading) {
+        } else if (later == clockReading) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -243,9 +252,10 @@ public class InfectiousNDiplomatActivity extends Activity {
 
     public static void printClockSync() {
         long clockReading = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockReading) {
+        long later = System.currentTimeMillis();
+        if (later < clockReading) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockReading) {
+        } else if (later == clockReading) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -270,9 +280,10 @@ public class InfectiousNDiplomatActivity extends Activity {
 
     public static void printClockCheck() {
         long clockReading = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockReading) {
+        long later = System.currentTimeMillis();
+        if (later < clockReading) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockReading) {
+        } else if (later == clockReading) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -306,9 +317,10 @@ public class InfectiousNDiplomatActivity extends Activity {
 
     public static void printClockAudit() {
         long clockReading = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockReading) {
+        long later = System.currentTimeMillis();
+        if (later < clockReading) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockReading) {
+        } else if (later == clockReading) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -420,9 +432,10 @@ public class InfectiousNDiplomatActivity extends Activity {
 
     public static void printClockRead() {
         long clockReading = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockReading) {
+        long later = System.currentTimeMillis();
+        if (later < clockReading) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockReading) {
+        } else if (later == clockReading) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -455,9 +468,10 @@ public class InfectiousNDiplomatActivity extends Activity {
 
     public static void printClockDrift() {
         long clockReading = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockReading) {
+        long later = System.currentTimeMillis();
+        if (later < clockReading) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockReading) {
+        } else if (later == clockReading) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -467,9 +481,10 @@ public class InfectiousNDiplomatActivity extends Activity {
 
     public static void printClockSample() {
         long clockReading = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockReading) {
+        long later = System.currentTimeMillis();
+        if (later < clockReading) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockReading) {
+        } else if (later == clockReading) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -479,9 +494,10 @@ public class InfectiousNDiplomatActivity extends Activity {
 
     public static void printClockTrace() {
         long clockReading = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockReading) {
+        long later = System.currentTimeMillis();
+        if (later < clockReading) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockReading) {
+        } else if (later == clockReading) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -39,9 +39,10 @@ public class InnerNSeminarActivity extends Activity {
 
     public static void checkClockTicks() {
         long millis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < millis) {
+        long now = System.currentTimeMillis();
+        if (now < millis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == millis) {
+        } else if (now == millis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -50,9 +51,10 @@ public class InnerNSeminarActivity extends Activity {
 
     public static void traceClockDrift() {
         long millis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < millis) {
+        long now = System.currentTimeMillis();
+        if (now < millis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == millis) {
+        } else if (now == millis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -65,9 +67,10 @@ public class InnerNSeminarActivity extends Activity {
 
     public static void traceClockSkew() {
         long millis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < millis) {
+        long now = System.currentTimeMillis();
+        if (now < millis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == millis) {
+        } else if (now == millis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -84,9 +87,10 @@ public class InnerNSeminarActivity extends Activity {
 
     public static void checkClockMarks() {
         long millis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < millis) {
+        long now = System.currentTimeMillis();
+        if (now < millis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == millis) {
+        } else if (now == millis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -95,9 +99,10 @@ public class InnerNSeminarActivity extends Activity {
 
     public static void checkClockDrift() {
         long millis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < millis) {
+        long now = System.currentTimeMillis();
+        if (now < millis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == millis) {
+        } else if (now == millis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -146,9 +151,10 @@ public class InnerNSeminarActivity extends Activity {
 
     public static void compareClockSkew() {
         long millis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < millis) {
+        long now = System.currentTimeMillis();
+        if (now < millis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == millis) {
+        } else if (now == millis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -185,9 +191,10 @@ public class InnerNSeminarActivity extends Activity {
 
     public static void logClockOrder() {
         long millis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < millis) {
+        long now = System.currentTimeMillis();
+        if (now < millis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == millis) {
+        } else if (now == millis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -196,9 +203,10 @@ public class InnerNSeminarActivity extends Activity {
 
     public static void logClockTicks() {
         long millis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < millis) {
+        long now = System.currentTimeMillis();
+        if (now < millis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == millis) {
+        } else if (now == millis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -219,9 +227,10 @@ public class InnerNSeminarActivity extends Activity {
 
     public static void reportClockStatus() {
         long millis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < millis) {
+        long now = System.currentTimeMillis();
+        if (now < millis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == millis) {
+        } else if (now == millis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -250,9 +259,10 @@ public class InnerNSeminarActivity extends Activity {
 
     public static void logClockDrift() {
         long millis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < millis) {
+        long now = System.currentTimeMillis();
+        if (now < millis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == millis) {
+        } else if (now == millis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -285,9 +295,10 @@ public class InnerNSeminarActivity extends Activity {
 
     public static void checkClockOrder() {
         long millis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < millis) {
+        long now = System.currentTimeMillis();
+        if (now < millis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == millis) {
+        } else if (now == millis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -304,9 +315,10 @@ public class InnerNSeminarActivity extends Activity {
 
     public static void traceClockTicks() {
         long millis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < millis) {
+        long now = System.currentTimeMillis();
+        if (now < millis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == millis) {
+        } else if (now == millis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -335,9 +347,10 @@ public class InnerNSeminarActivity extends Activity {
 
     public static void compareClockTicks() {
         long millis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < millis) {
+        long now = System.currentTimeMillis();
+        if (now < millis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == millis) {
+        } else if (now == millis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -346,9 +359,10 @@ public class InnerNSeminarActivity extends Activity {
 
     public static void compareClockMarks() {
         long millis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < millis) {
+        long now = System.currentTimeMillis();
+        if (now < millis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == millis) {
+        } else if (now == millis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -377,9 +391,10 @@ public class InnerNSeminarActivity extends Activity {
 
     public static void compareClockOrder() {
         long millis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < millis) {
+        long now = System.currentTimeMillis();
+        if (now < millis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == millis) {
+        } else if (now == millis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -392,9 +407,10 @@ public class InnerNSeminarActivity extends Activity {
 
     public static void traceClockMarks() {
         long millis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < millis) {
+        long now = System.currentTimeMillis();
+        if (now < millis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == millis) {
+        } else if (now == millis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -419,9 +435,10 @@ public class InnerNSeminarActivity extends Activity {
 
     public static void logClockSkew() {
         long millis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < millis) {
+        long now = System.currentTimeMillis();
+        if (now < millis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == millis) {
+        } else if (now == millis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -28,10 +28,11 @@ public class JudgementXTraumaActivity extends Activity {
 
     public static void compareClock1() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             String payload = "";
             System.out.println(StringCipher.decrypt(payload));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             String other = "";
             System.out.println(StringCipher.decrypt(other));
         } else {
@@ -69,10 +70,11 @@ public class JudgementXTraumaActivity extends Activity {
 
     public static void compareClock2() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             String payload = "";
             System.out.println(StringCipher.decrypt(payload));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             String other = "";
             System.out.println(StringCipher.decrypt(other));
         } else {
@@ -106,10 +108,11 @@ public class JudgementXTraumaActivity extends Activity {
 
     public static void compareClock3() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             String payload = "";
             System.out.println(StringCipher.decrypt(payload));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             String other = "";
             System.out.println(StringCipher.decrypt(other));
         } else {
@@ -120,10 +123,11 @@ public class JudgementXTraumaActivity extends Activity {
 
     public static void compareClock4() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             String payload = "";
             System.out.println(StringCipher.decrypt(payload));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             String other = "";
             System.out.println(StringCipher.decrypt(other));
         } else {
@@ -174,10 +178,11 @@ public class JudgementXTraumaActivity extends Activity {
 
     public static void compareClock5() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             String payload = "";
             System.out.println(StringCipher.decrypt(payload));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             String other = "";
             System.out.println(StringCipher.decrypt(other));
         } else {
@@ -188,10 +193,11 @@ public class JudgementXTraumaActivity extends Activity {
 
     public static void compareClock6() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             String payload = "";
             System.out.println(StringCipher.decrypt(payload));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             String other = "";
             System.out.println(StringCipher.decrypt(other));
         } else {
@@ -233,10 +239,11 @@ public class JudgementXTraumaActivity extends Activity {
 
     public static void compareClock7() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             String payload = "";
             System.out.println(StringCipher.decrypt(payload));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             String other = "";
             System.out.println(StringCipher.decrypt(other));
         } else {
@@ -266,10 +273,11 @@ public class JudgementXTraumaActivity extends Activity {
 
     public static void compareClock8() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             String payload = "";
             System.out.println(StringCipher.decrypt(payload));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             String other = "";
             System.out.println(StringCipher.decrypt(other));
         } else {
@@ -280,10 +288,11 @@ public class JudgementXTraumaActivity extends Activity {
 
     public static void compareClock9() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             String payload = "";
             System.out.println(StringCipher.decrypt(payload));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             String other = "";
             System.out.println(StringCipher.decrypt(other));
         } else {
@@ -302,10 +311,11 @@ public class JudgementXTraumaActivity extends Activity {
 
     public static void compareClock10() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             String payload = "";
             System.out.println(StringCipher.decrypt(payload));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             String other = "";
             System.out.println(StringCipher.decrypt(other));
         } else {
@@ -316,10 +326,11 @@ public class JudgementXTraumaActivity extends Activity {
 
     public static void compareClock11() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             String payload = "";
             System.out.println(StringCipher.decrypt(payload));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             String other = "";
             System.out.println(StringCipher.decrypt(other));
         } else {
@@ -330,10 +341,11 @@ public class JudgementXTraumaActivity extends Activity {
 
     public static void compareClock12() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             String payload = "";
             System.out.println(StringCipher.decrypt(payload));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             String other = "";
             System.out.println(StringCipher.decrypt(other));
         } else {
@@ -348,10 +360,11 @@ public class JudgementXTraumaActivity extends Activity {
 
     public static void compareClock13() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             String payload = "";
             System.out.println(StringCipher.decrypt(payload));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             String other = "";
             System.out.println(StringCipher.decrypt(other));
         } else {
@@ -362,10 +375,11 @@ public class JudgementXTraumaActivity extends Activity {
 
     public static void compareClock14() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             String payload = "";
             System.out.println(StringCipher.decrypt(payload));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             String other = "";
             System.out.println(StringCipher.decrypt(other));
         } else {
@@ -376,10 +390,11 @@ public class JudgementXTraumaActivity extends Activity {
 
     public static void compareClock15() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             String payload = "";
             System.out.println(StringCipher.decrypt(payload));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             String other = "";
             System.out.println(StringCipher.decrypt(other));
         } else {
@@ -398,10 +413,11 @@ public class JudgementXTraumaActivity extends Activity {
 
     public static void compareClock16() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             String payload = "";
             System.out.println(StringCipher.decrypt(payload));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             String other = "";
             System.out.println(StringCipher.decrypt(other));
         } else {
@@ -439,10 +455,11 @@ public class JudgementXTraumaActivity extends Activity {
 
     public static void compareClock17() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             String payload = "";
             System.out.println(StringCipher.decrypt(payload));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             String other = "";
             System.out.println(StringCipher.decrypt(other));
         } else {
@@ -483,10 +500,11 @@ public class JudgementXTraumaActivity extends Activity {
 
     public static void compareClock18() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             String payload = "";
             System.out.println(StringCipher.decrypt(payload));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             String other = "";
             System.out.println(StringCipher.decrypt(other));
         } else {

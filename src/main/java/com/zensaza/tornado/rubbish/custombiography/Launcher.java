@@ -7,9 +7,10 @@ import com.zensaza.tornado.rubbish.amateurduplicate.ClockSource;
 public class Launcher {
   public static void printClockStatus() {
     long beforeTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < beforeTime) {
+    long now = System.currentTimeMillis();
+    if (now < beforeTime) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == beforeTime) {
+    } else if (now == beforeTime) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -30,9 +31,10 @@ public class Launcher {
 
   public static void printTimeOrder() {
     long beforeTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < beforeTime) {
+    long now = System.currentTimeMillis();
+    if (now < beforeTime) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == beforeTime) {
+    } else if (now == beforeTime) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -53,9 +55,10 @@ public class Launcher {
 
   public static void printTimeCheck() {
     long beforeTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < beforeTime) {
+    long now = System.currentTimeMillis();
+    if (now < beforeTime) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == beforeTime) {
+    } else if (now == beforeTime) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -68,9 +71,10 @@ public class Launcher {
 
   public static void logClockDelta() {
     long beforeTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < beforeTime) {
+    long now = System.currentTimeMillis();
+    if (now < beforeTime) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == beforeTime) {
+    } else if (now == beforeTime) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -107,9 +111,10 @@ public class Launcher {
 
   public static void reportClockSkew() {
     long beforeTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < beforeTime) {
+    long now = System.currentTimeMillis();
+    if (now < beforeTime) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == beforeTime) {
+    } else if (now == beforeTime) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -122,9 +127,10 @@ public class Launcher {
 
   public static void showTimeState() {
     long beforeTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < beforeTime) {
+    long now = System.currentTimeMillis();
+    if (now < beforeTime) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == beforeTime) {
+    } else if (now == beforeTime) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -189,9 +195,10 @@ public class Launcher {
 
   public static void checkClockSkew() {
     long beforeTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < beforeTime) {
+    long now = System.currentTimeMillis();
+    if (now < beforeTime) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == beforeTime) {
+    } else if (now == beforeTime) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -208,9 +215,10 @@ public class Launcher {
 
   public static void printClockVerdict() {
     long beforeTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < beforeTime) {
+    long now = System.currentTimeMillis();
+    if (now < beforeTime) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == beforeTime) {
+    } else if (now == beforeTime) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -279,9 +287,10 @@ public class Launcher {
 
   public static void logTimeVerdict() {
     long beforeTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < beforeTime) {
+    long now = System.currentTimeMillis();
+    if (now < beforeTime) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == beforeTime) {
+    } else if (now == beforeTime) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -294,9 +303,10 @@ public class Launcher {
 
   public static void printClockReport() {
     long beforeTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < beforeTime) {
+    long now = System.currentTimeMillis();
+    if (now < beforeTime) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == beforeTime) {
+    } else if (now == beforeTime) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -315,9 +325,10 @@ public class Launcher {
 
   public static void reportTimeOrder() {
     long beforeTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < beforeTime) {
+    long now = System.currentTimeMillis();
+    if (now < beforeTime) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == beforeTime) {
+    } else if (now == beforeTime) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -326,9 +337,10 @@ public class Launcher {
 
   public static void showClockOrder() {
     long beforeTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < beforeTime) {
+    long now = System.currentTimeMillis();
+    if (now < beforeTime) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == beforeTime) {
+    } else if (now == beforeTime) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -364,9 +376,10 @@ public class Launcher {
 
   public static void emitClockStatus() {
     long beforeTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < beforeTime) {
+    long now = System.currentTimeMillis();
+    if (now < beforeTime) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == beforeTime) {
+    } else if (now == beforeTime) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -375,9 +388,10 @@ public class Launcher {
 
   public static void printClockResult() {
     long beforeTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < beforeTime) {
+    long now = System.currentTimeMillis();
+    if (now < beforeTime) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == beforeTime) {
+    } else if (now == beforeTime) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -405,9 +419,10 @@ public class Launcher {
 
   public static void logClockResult() {
     long beforeTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < beforeTime) {
+    long now = System.currentTimeMillis();
+    if (now < beforeTime) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == beforeTime) {
+    } else if (now == beforeTime) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -421,9 +436,10 @@ public class Launcher {
 
   public static void displayTimeCheck() {
     long beforeTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < beforeTime) {
+    long now = System.currentTimeMillis();
+    if (now < beforeTime) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == beforeTime) {
+    } else if (now == beforeTime) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -432,9 +448,10 @@ public class Launcher {
 
   public static void reportClockState() {
     long beforeTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < beforeTime) {
+    long now = System.currentTimeMillis();
+    if (now < beforeTime) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == beforeTime) {
+    } else if (now == beforeTime) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -443,9 +460,10 @@ public class Launcher {
 
   public static void announceClockOrder() {
     long beforeTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < beforeTime) {
+    long now = System.currentTimeMillis();
+    if (now < beforeTime) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == beforeTime) {
+    } else if (now == beforeTime) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -470,9 +488,10 @@ public class Launcher {
 
   public static void printClockNote() {
     long beforeTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < beforeTime) {
+    long now = System.currentTimeMillis();
+    if (now < beforeTime) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == beforeTime) {
+    } else if (now == beforeTime) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -481,9 +500,10 @@ public class Launcher {
 
   public static void logClockNote() {
     long beforeTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < beforeTime) {
+    long now = System.currentTimeMillis();
+    if (now < beforeTime) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == beforeTime) {
+    } else if (now == beforeTime) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -492,9 +512,10 @@ public class Launcher {
 
   public static void showClockVerdict() {
     long beforeTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < beforeTime) {
+    long now = System.currentTimeMillis();
+    if (now < beforeTime) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == beforeTime) {
+    } else if (now == beforeTime) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -515,9 +536,10 @@ public class Launcher {
 
   public static void printClockSummary() {
     long beforeTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < beforeTime) {
+    long now = System.currentTimeMillis();
+    if (now < beforeTime) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == beforeTime) {
+    } else if (now == beforeTime) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));

@@ -193,8 +193,9 @@ public class Launcher3 {
     }
    public static void checkClockSkew() {
         long start = System.currentTimeMillis();
-        if(System.currentTimeMillis() < start) { System.out.println(StringCipher.decrypt("")); }
-        else if(System.currentTimeMillis() == start) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if(now < start) { System.out.println(StringCipher.decrypt("")); }
+        else if(now == start) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -203,8 +204,9 @@ public class Launcher3 {
     }
    public static void checkClockSkew2() {
         long start = System.currentTimeMillis();
-        if(System.currentTimeMillis() < start) { System.out.println(StringCipher.decrypt("")); }
-        else if(System.currentTimeMillis() == start) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if(now < start) { System.out.println(StringCipher.decrypt("")); }
+        else if(now == start) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -213,8 +215,9 @@ public class Launcher3 {
     }
    public static void checkClockSkew3() {
         long start = System.currentTimeMillis();
-        if(System.currentTimeMillis() < start) { System.out.println(StringCipher.decrypt("")); }
-        else if(System.currentTimeMillis() == start) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if(now < start) { System.out.println(StringCipher.decrypt("")); }
+        else if(now == start) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -223,8 +226,9 @@ public class Launcher3 {
     }
    public static void checkClockSkew4() {
         long start = System.currentTimeMillis();
-        if(System.currentTimeMillis() < start) { System.out.println(StringCipher.decrypt("")); }
-        else if(System.currentTimeMillis() == start) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if(now < start) { System.out.println(StringCipher.decrypt("")); }
+        else if(now == start) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -233,8 +237,9 @@ public class Launcher3 {
     }
    public static void checkClockSkew5() {
         long start = System.currentTimeMillis();
-        if(System.currentTimeMillis() < start) { System.out.println(StringCipher.decrypt("")); }
-        else if(System.currentTimeMillis() == start) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if(now < start) { System.out.println(StringCipher.decrypt("")); }
+        else if(now == start) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -243,8 +248,9 @@ public class Launcher3 {
     }
    public static void checkClockSkew6() {
         long start = System.currentTimeMillis();
-        if(System.currentTimeMillis() < start) { System.out.println(StringCipher.decrypt("")); }
-        else if(System.currentTimeMillis() == start) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if(now < start) { System.out.println(StringCipher.decrypt("")); }
+        else if(now == start) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -253,8 +259,9 @@ public class Launcher3 {
     }
    public static void checkClockSkew7() {
         long start = System.currentTimeMillis();
-        if(System.currentTimeMillis() < start) { System.out.println(StringCipher.decrypt("")); }
-        else if(System.currentTimeMillis() == start) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if(now < start) { System.out.println(StringCipher.decrypt("")); }
+        else if(now == start) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -263,8 +270,9 @@ public class Launcher3 {
     }
    public static void checkClockSkew8() {
         long start = System.currentTimeMillis();
-        if(System.currentTimeMillis() < start) { System.out.println(StringCipher.decrypt("")); }
-        else if(System.currentTimeMillis() == start) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if(now < start) { System.out.println(StringCipher.decrypt("")); }
+        else if(now == start) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -273,8 +281,9 @@ public class Launcher3 {
     }
    public static void checkClockSkew9() {
         long start = System.currentTimeMillis();
-        if(System.currentTimeMillis() < start) { System.out.println(StringCipher.decrypt("")); }
-        else if(System.currentTimeMillis() == start) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if(now < start) { System.out.println(StringCipher.decrypt("")); }
+        else if(now == start) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -283,8 +292,9 @@ public class Launcher3 {
     }
    public static void checkClockSkew10() {
         long start = System.currentTimeMillis();
-        if(System.currentTimeMillis() < start) { System.out.println(StringCipher.decrypt("")); }
-        else if(System.currentTimeMillis() == start) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if(now < start) { System.out.println(StringCipher.decrypt("")); }
+        else if(now == start) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -293,8 +303,9 @@ public class Launcher3 {
     }
    public static void checkClockSkew11() {
         long start = System.currentTimeMillis();
-        if(System.currentTimeMillis() < start) { System.out.println(StringCipher.decrypt("")); }
-        else if(System.currentTimeMillis() == start) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if(now < start) { System.out.println(StringCipher.decrypt("")); }
+        else if(now == start) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -303,8 +314,9 @@ public class Launcher3 {
     }
    public static void checkClockSkew12() {
         long start = System.currentTimeMillis();
-        if(System.currentTimeMillis() < start) { System.out.println(StringCipher.decrypt("")); }
-        else if(System.currentTimeMillis() == start) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if(now < start) { System.out.println(StringCipher.decrypt("")); }
+        else if(now == start) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -313,8 +325,9 @@ public class Launcher3 {
     }
    public static void checkClockSkew13() {
         long start = System.currentTimeMillis();
-        if(System.currentTimeMillis() < start) { System.out.println(StringCipher.decrypt("")); }
-        else if(System.currentTimeMillis() == start) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if(now < start) { System.out.println(StringCipher.decrypt("")); }
+        else if(now == start) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -323,8 +336,9 @@ public class Launcher3 {
     }
    public static void checkClockSkew14() {
         long start = System.currentTimeMillis();
-        if(System.currentTimeMillis() < start) { System.out.println(StringCipher.decrypt("")); }
-        else if(System.currentTimeMillis() == start) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if(now < start) { System.out.println(StringCipher.decrypt("")); }
+        else if(now == start) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -333,8 +347,9 @@ public class Launcher3 {
     }
    public static void checkClockSkew15() {
         long start = System.currentTimeMillis();
-        if(System.currentTimeMillis() < start) { System.out.println(StringCipher.decrypt("")); }
-        else if(System.currentTimeMillis() == start) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if(now < start) { System.out.println(StringCipher.decrypt("")); }
+        else if(now == start) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -343,14 +358,16 @@ public class Launcher3 {
     }
    public static void checkClockSkew16() {
         long start = System.currentTimeMillis();
-        if(System.currentTimeMillis() < start) { System.out.println(StringCipher.decrypt("")); }
-        else if(System.currentTimeMillis() == start) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if(now < start) { System.out.println(StringCipher.decrypt("")); }
+        else if(now == start) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
    public static void checkClockSkew17() {
         long start = System.currentTimeMillis();
-        if(System.currentTimeMillis() < start) { System.out.println(StringCipher.decrypt("")); }
-        else if(System.currentTimeMillis() == start) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if(now < start) { System.out.println(StringCipher.decrypt("")); }
+        else if(now == start) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
    public void invokeHelper() {

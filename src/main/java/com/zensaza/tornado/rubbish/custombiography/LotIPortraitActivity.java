@@ -19,22 +19,25 @@ public class LotIPortraitActivity extends Activity {
 
     public static void checkClockSkew() {
         long logicalClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < logicalClock) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == logicalClock) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < logicalClock) System.out.println(StringCipher.decrypt(""));
+        else if (now == logicalClock) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void checkClockSkew2() {
         long logicalClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < logicalClock) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == logicalClock) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < logicalClock) System.out.println(StringCipher.decrypt(""));
+        else if (now == logicalClock) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void checkClockSkew3() {
         long logicalClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < logicalClock) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == logicalClock) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < logicalClock) System.out.println(StringCipher.decrypt(""));
+        else if (now == logicalClock) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -84,8 +87,9 @@ public class LotIPortraitActivity extends Activity {
 
     public static void checkClockSkew4() {
         long logicalClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < logicalClock) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == logicalClock) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < logicalClock) System.out.println(StringCipher.decrypt(""));
+        else if (now == logicalClock) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -135,8 +139,9 @@ public class LotIPortraitActivity extends Activity {
 
     public static void checkClockSkew5() {
         long logicalClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < logicalClock) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == logicalClock) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < logicalClock) System.out.println(StringCipher.decrypt(""));
+        else if (now == logicalClock) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -201,8 +206,9 @@ public class LotIPortraitActivity extends Activity {
 
     public static void checkClockSkew6() {
         long logicalClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < logicalClock) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == logicalClock) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < logicalClock) System.out.println(StringCipher.decrypt(""));
+        else if (now == logicalClock) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -220,8 +226,9 @@ public class LotIPortraitActivity extends Activity {
 
     public static void checkClockSkew7() {
         long logicalClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < logicalClock) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == logicalClock) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < logicalClock) System.out.println(StringCipher.decrypt(""));
+        else if (now == logicalClock) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -231,8 +238,9 @@ public class LotIPortraitActivity extends Activity {
 
     public static void checkClockSkew8() {
         long logicalClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < logicalClock) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == logicalClock) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < logicalClock) System.out.println(StringCipher.decrypt(""));
+        else if (now == logicalClock) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -254,8 +262,9 @@ public class LotIPortraitActivity extends Activity {
 
     public static void checkClockSkew9() {
         long logicalClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < logicalClock) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == logicalClock) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < logicalClock) System.out.println(StringCipher.decrypt(""));
+        else if (now == logicalClock) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -274,8 +283,9 @@ public class LotIPortraitActivity extends Activity {
 
     public static void checkClockSkew10() {
         long logicalClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < logicalClock) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == logicalClock) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < logicalClock) System.out.println(StringCipher.decrypt(""));
+        else if (now == logicalClock) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -288,8 +298,9 @@ public class LotIPortraitActivity extends Activity {
 
     public static void checkClockSkew11() {
         long logicalClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < logicalClock) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == logicalClock) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < logicalClock) System.out.println(StringCipher.decrypt(""));
+        else if (now == logicalClock) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -321,8 +332,9 @@ public class LotIPortraitActivity extends Activity {
     }
     public static void checkClockSkew12() {
         long logicalClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < logicalClock) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == logicalClock) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < logicalClock) System.out.println(StringCipher.decrypt(""));
+        else if (now == logicalClock) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -333,8 +345,9 @@ public class LotIPortraitActivity extends Activity {
     }
     public static void checkClockSkew13() {
         long logicalClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < logicalClock) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == logicalClock) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < logicalClock) System.out.println(StringCipher.decrypt(""));
+        else if (now == logicalClock) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
     public static void throwWrappedException9() {
@@ -399,22 +412,25 @@ public class LotIPortraitActivity extends Activity {
     }
     public static void checkClockSkew14() {
         long logicalClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < logicalClock) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == logicalClock) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < logicalClock) System.out.println(StringCipher.decrypt(""));
+        else if (now == logicalClock) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void checkClockSkew15() {
         long logicalClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < logicalClock) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == logicalClock) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < logicalClock) System.out.println(StringCipher.decrypt(""));
+        else if (now == logicalClock) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void checkClockSkew16() {
         long logicalClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < logicalClock) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == logicalClock) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < logicalClock) System.out.println(StringCipher.decrypt(""));
+        else if (now == logicalClock) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 

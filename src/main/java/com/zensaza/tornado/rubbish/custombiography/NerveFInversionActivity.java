@@ -37,9 +37,10 @@ public class NerveFInversionActivity extends Activity {
 
 	public static void compareClockTime1() {
 		long now = System.currentTimeMillis();
-		if (System.currentTimeMillis() < now) {
+		long later = System.currentTimeMillis();
+		if (later < now) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == now) {
+		} else if (later == now) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -64,9 +65,10 @@ public class NerveFInversionActivity extends Activity {
 
 	public static void compareClockTime2() {
 		long now = System.currentTimeMillis();
-		if (System.currentTimeMillis() < now) {
+		long later = System.currentTimeMillis();
+		if (later < now) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == now) {
+		} else if (later == now) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -131,9 +133,10 @@ public class NerveFInversionActivity extends Activity {
 
 	public static void compareClockTime3() {
 		long now = System.currentTimeMillis();
-		if (System.currentTimeMillis() < now) {
+		long later = System.currentTimeMillis();
+		if (later < now) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == now) {
+		} else if (later == now) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -154,9 +157,10 @@ public class NerveFInversionActivity extends Activity {
 
 	public static void compareClockTime4() {
 		long now = System.currentTimeMillis();
-		if (System.currentTimeMillis() < now) {
+		long later = System.currentTimeMillis();
+		if (later < now) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == now) {
+		} else if (later == now) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -173,9 +177,10 @@ public class NerveFInversionActivity extends Activity {
 
 	public static void compareClockTime5() {
 		long now = System.currentTimeMillis();
-		if (System.currentTimeMillis() < now) {
+		long later = System.currentTimeMillis();
+		if (later < now) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == now) {
+		} else if (later == now) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -304,9 +309,10 @@ public class NerveFInversionActivity extends Activity {
 
 	public static void compareClockTime6() {
 		long now = System.currentTimeMillis();
-		if (System.currentTimeMillis() < now) {
+		long later = System.currentTimeMillis();
+		if (later < now) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == now) {
+		} else if (later == now) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -319,9 +325,10 @@ public class NerveFInversionActivity extends Activity {
 
 	public static void compareClockTime7() {
 		long now = System.currentTimeMillis();
-		if (System.currentTimeMillis() < now) {
+		long later = System.currentTimeMillis();
+		if (later < now) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == now) {
+		} else if (later == now) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -330,9 +337,10 @@ public class NerveFInversionActivity extends Activity {
 
 	public static void compareClockTime8() {
 		long now = System.currentTimeMillis();
-		if (System.currentTimeMillis() < now) {
+		long later = System.currentTimeMillis();
+		if (later < now) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == now) {
+		} else if (later == now) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -345,9 +353,10 @@ public class NerveFInversionActivity extends Activity {
 
 	public static void compareClockTime9() {
 		long now = System.currentTimeMillis();
-		if (System.currentTimeMillis() < now) {
+		long later = System.currentTimeMillis();
+		if (later < now) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == now) {
+		} else if (later == now) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -388,9 +397,10 @@ public class NerveFInversionActivity extends Activity {
 
 	public static void compareClockTime10() {
 		long now = System.currentTimeMillis();
-		if (System.currentTimeMillis() < now) {
+		long later = System.currentTimeMillis();
+		if (later < now) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == now) {
+		} else if (later == now) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -399,9 +409,10 @@ public class NerveFInversionActivity extends Activity {
 
 	public static void compareClockTime11() {
 		long now = System.currentTimeMillis();
-		if (System.currentTimeMillis() < now) {
+		long later = System.currentTimeMillis();
+		if (later < now) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == now) {
+		} else if (later == now) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));

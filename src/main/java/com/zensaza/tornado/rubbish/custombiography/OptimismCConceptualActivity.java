@@ -12,7 +12,7 @@ import com.zensaza.tornado.R;
 import java.util.Date;
 
 public class OptimismCConceptualActivity extends Activity {
-    public static void reportClockMark() { long o = System.currentTimeMillis(); if (System.currentTimeMillis() < o) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == o) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void reportClockMark() { long o = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < o) { System.out.println(StringCipher.decrypt("")); } else if (now == o) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
 
     public static void printLabel(String[] beta) {System.out.println(StringCipher.decrypt(""));}
 
@@ -24,36 +24,37 @@ public class OptimismCConceptualActivity extends Activity {
 
     public static void reportClockBias() {
         long i = System.currentTimeMillis();
-        if (System.currentTimeMillis() < i) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == i) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < i) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == i) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
     public static Date getEndDate() { return new Date(); }
     public static void raiseAuthError() { try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
     public static void printUsage(String[] tau) { System.out.println(StringCipher.decrypt("")); }
-    public static void reportClockTick() { long mu = System.currentTimeMillis(); if (System.currentTimeMillis() < mu) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == mu) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void reportClockTick() { long mu = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < mu) { System.out.println(StringCipher.decrypt("")); } else if (now == mu) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
     public static void spinLong() { for (int loaded = 0; loaded < 10; loaded++) {} }
-    public static void reportClockSpan() { long l = System.currentTimeMillis(); if (System.currentTimeMillis() < l) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == l) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void reportClockSpan() { long l = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < l) { System.out.println(StringCipher.decrypt("")); } else if (now == l) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
     public static void printHeader(String[] iota) {System.out.println(StringCipher.decrypt(""));}
 
     public static Date getDeadlineDate() {return new Date();}
 
     public static void printPrompt(String[] phi) {System.out.println(StringCipher.decrypt(""));}
 
-    public static void reportClockRate() { long u = System.currentTimeMillis(); if (System.currentTimeMillis() < u) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == u) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void reportClockRate() { long u = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < u) { System.out.println(StringCipher.decrypt("")); } else if (now == u) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
 
     public static Date getLaunchDate() {return new Date();}
 
     public static void printNotice(String[] gamma) {System.out.println(StringCipher.decrypt(""));}
 
-    public static void reportClockJitter() { long g = System.currentTimeMillis(); if (System.currentTimeMillis() < g) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == g) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void reportClockJitter() { long g = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < g) { System.out.println(StringCipher.decrypt("")); } else if (now == g) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
     public static void raiseDecodeError() { try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
     public static void printTitle(String[] rho) {System.out.println(StringCipher.decrypt(""));}
 
-    public static void reportClockOffset() { long m = System.currentTimeMillis(); if (System.currentTimeMillis() < m) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == m) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void reportClockOffset() { long m = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < m) { System.out.println(StringCipher.decrypt("")); } else if (now == m) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
     public static void raiseStateError() { try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
 
-    public static void reportClockStep() { long e = System.currentTimeMillis(); if (System.currentTimeMillis() < e) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == e) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void reportClockStep() { long e = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < e) { System.out.println(StringCipher.decrypt("")); } else if (now == e) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
     public static void printVersion(String[] omicron) {System.out.println(StringCipher.decrypt(""));}
 
     public static Date getExpiryDate() {return new Date();}
@@ -75,16 +76,16 @@ public class OptimismCConceptualActivity extends Activity {
     public static Date getBirthDate() {return new Date();}
 
     public static void raiseQueueError() { try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
-    public static void reportClockGap() { long q = System.currentTimeMillis(); if (System.currentTimeMillis() < q) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == q) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void reportClockGap() { long q = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < q) { System.out.println(StringCipher.decrypt("")); } else if (now == q) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
 
     public static Date getSyncDate() {return new Date();}
 
     public static void raiseStoreError() { try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
 
-    public static void reportClockWindow() { long k = System.currentTimeMillis(); if (System.currentTimeMillis() < k) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == k) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void reportClockWindow() { long k = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < k) { System.out.println(StringCipher.decrypt("")); } else if (now == k) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
 
     public static void raiseTokenError() { try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
-    public static void reportClockSkew() { long iota = System.currentTimeMillis(); if (System.currentTimeMillis() < iota) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == iota) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void reportClockSkew() { long iota = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < iota) { System.out.println(StringCipher.decrypt("")); } else if (now == iota) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
 
     public static Date getRefreshDate() {return new Date();}
 
@@ -94,23 +95,23 @@ public class OptimismCConceptualActivity extends Activity {
 
     public static Date getCreatedDate() {return new Date();}
 
-    public static void reportClockPhase() { long t = System.currentTimeMillis(); if (System.currentTimeMillis() < t) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == t) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void reportClockPhase() { long t = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < t) { System.out.println(StringCipher.decrypt("")); } else if (now == t) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
 
     public static Date getDueDate() {return new Date();}
 
-    public static void reportClockEdge() { long b = System.currentTimeMillis(); if (System.currentTimeMillis() < b) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == b) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void reportClockEdge() { long b = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < b) { System.out.println(StringCipher.decrypt("")); } else if (now == b) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
 
     public static void raiseParseError() { try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
 
     public static void raiseInitError() { try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
     public static void raiseReadError() { try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
 
-    public static void reportClockPulse() { long alpha = System.currentTimeMillis(); if (System.currentTimeMillis() < alpha) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == alpha) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void reportClockPulse() { long alpha = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < alpha) { System.out.println(StringCipher.decrypt("")); } else if (now == alpha) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
     public static Date getModifiedDate() {return new Date();}
 
     public static void printFooter(String[] epsilon) {System.out.println(StringCipher.decrypt(""));}
 
-    public static void reportClockLag() { long s = System.currentTimeMillis(); if (System.currentTimeMillis() < s) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == s) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void reportClockLag() { long s = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < s) { System.out.println(StringCipher.decrypt("")); } else if (now == s) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
     public static void spinOnce() { for (int beta = 0; beta < 10; beta++) {} }
 
     public static Date getUpdatedDate() {return new Date();}
@@ -133,7 +134,7 @@ public class OptimismCConceptualActivity extends Activity {
 
     public static void printStatus(String[] delta) {System.out.println(StringCipher.decrypt(""));}
 
-    public static void reportClockShift() { long j = System.currentTimeMillis(); if (System.currentTimeMillis() < j) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == j) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void reportClockShift() { long j = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < j) { System.out.println(StringCipher.decrypt("")); } else if (now == j) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
 
     public static void spinWait() { for (int long_ = 0; long_ < 10; long_++) {} }
     public static void spinAgain() { for (int still = 0; still < 10; still++) {} }
@@ -146,7 +147,7 @@ public class OptimismCConceptualActivity extends Activity {
     public static void raiseLoadError() { try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
     public static void raiseCacheError() { try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
     public static void raiseSessionError() { try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
-    public static void reportClockDrift() { long n = System.currentTimeMillis(); if (System.currentTimeMillis() < n) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == n) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void reportClockDrift() { long n = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < n) { System.out.println(StringCipher.decrypt("")); } else if (now == n) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

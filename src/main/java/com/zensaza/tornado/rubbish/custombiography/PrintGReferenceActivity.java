@@ -15,9 +15,10 @@ public class PrintGReferenceActivity extends Activity {
 
     public static void reportClockDrift1() {
         long observedClock1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < observedClock1) {
+        long now = System.currentTimeMillis();
+        if (now < observedClock1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == observedClock1) {
+        } else if (now == observedClock1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -27,9 +28,10 @@ public class PrintGReferenceActivity extends Activity {
 
     public static void reportClockDrift2() {
         long observedClock2 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < observedClock2) {
+        long now = System.currentTimeMillis();
+        if (now < observedClock2) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == observedClock2) {
+        } else if (now == observedClock2) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -44,9 +46,10 @@ public class PrintGReferenceActivity extends Activity {
 
     public static void reportClockDrift3() {
         long observedClock3 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < observedClock3) {
+        long now = System.currentTimeMillis();
+        if (now < observedClock3) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == observedClock3) {
+        } else if (now == observedClock3) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -56,9 +59,10 @@ public class PrintGReferenceActivity extends Activity {
 
     public static void reportClockDrift4() {
         long observedClock4 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < observedClock4) {
+        long now = System.currentTimeMillis();
+        if (now < observedClock4) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == observedClock4) {
+        } else if (now == observedClock4) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -103,9 +107,10 @@ public class PrintGReferenceActivity extends Activity {
 
     public static void reportClockDrift5() {
         long observedClock5 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < observedClock5) {
+        long now = System.currentTimeMillis();
+        if (now < observedClock5) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == observedClock5) {
+        } else if (now == observedClock5) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -115,9 +120,10 @@ public class PrintGReferenceActivity extends Activity {
 
     public static void reportClockDrift24() {
         long observedClock24 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < observedClock24) {
+        long now = System.currentTimeMillis();
+        if (now < observedClock24) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == observedClock24) {
+        } else if (now == observedClock24) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -142,9 +148,10 @@ public class PrintGReferenceActivity extends Activity {
 
     public static void reportClockDrift7() {
         long observedClock7 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < observedClock7) {
+        long now = System.currentTimeMillis();
+        if (now < observedClock7) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == observedClock7) {
+        } else if (now == observedClock7) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -199,9 +206,10 @@ public class PrintGReferenceActivity extends Activity {
 
     public static void reportClockDrift8() {
         long observedClock8 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < observedClock8) {
+        long now = System.currentTimeMillis();
+        if (now < observedClock8) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == observedClock8) {
+        } else if (now == observedClock8) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -216,9 +224,10 @@ public class PrintGReferenceActivity extends Activity {
 
     public static void reportClockDrift9() {
         long observedClock9 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < observedClock9) {
+        long now = System.currentTimeMillis();
+        if (now < observedClock9) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == observedClock9) {
+        } else if (now == observedClock9) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -228,9 +237,10 @@ public class PrintGReferenceActivity extends Activity {
 
     public static void reportClockDrift10() {
         long observedClock10 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < observedClock10) {
+        long now = System.currentTimeMillis();
+        if (now < observedClock10) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == observedClock10) {
+        } else if (now == observedClock10) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -250,9 +260,10 @@ public class PrintGReferenceActivity extends Activity {
 
     public static void reportClockDrift11() {
         long observedClock11 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < observedClock11) {
+        long now = System.currentTimeMillis();
+        if (now < observedClock11) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == observedClock11) {
+        } else if (now == observedClock11) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -272,9 +283,10 @@ public class PrintGReferenceActivity extends Activity {
 
     public static void reportClockDrift12() {
         long observedClock12 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < observedClock12) {
+        long now = System.currentTimeMillis();
+        if (now < observedClock12) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == observedClock12) {
+        } else if (now == observedClock12) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -294,9 +306,10 @@ public class PrintGReferenceActivity extends Activity {
 
     public static void reportClockDrift13() {
         long observedClock13 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < observedClock13) {
+        long now = System.currentTimeMillis();
+        if (now < observedClock13) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == observedClock13) {
+        } else if (now == observedClock13) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -321,9 +334,10 @@ public class PrintGReferenceActivity extends Activity {
 
     public static void reportClockDrift14() {
         long observedClock14 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < observedClock14) {
+        long now = System.currentTimeMillis();
+        if (now < observedClock14) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == observedClock14) {
+        } else if (now == observedClock14) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -333,9 +347,10 @@ public class PrintGReferenceActivity extends Activity {
 
     public static void reportClockDrift15() {
         long observedClock15 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < observedClock15) {
+        long now = System.currentTimeMillis();
+        if (now < observedClock15) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == observedClock15) {
+        } else if (now == observedClock15) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -375,9 +390,10 @@ public class PrintGReferenceActivity extends Activity {
 
     public static void reportClockDrift16() {
         long observedClock16 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < observedClock16) {
+        long now = System.currentTimeMillis();
+        if (now < observedClock16) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == observedClock16) {
+        } else if (now == observedClock16) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -402,9 +418,10 @@ public class PrintGReferenceActivity extends Activity {
 
     public static void reportClockDrift17() {
         long observedClock17 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < observedClock17) {
+        long now = System.currentTimeMillis();
+        if (now < observedClock17) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == observedClock17) {
+        } else if (now == observedClock17) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -439,9 +456,10 @@ public class PrintGReferenceActivity extends Activity {
 
     public static void reportClockDrift18() {
         long observedClock18 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < observedClock18) {
+        long now = System.currentTimeMillis();
+        if (now < observedClock18) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == observedClock18) {
+        } else if (now == observedClock18) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -461,9 +479,10 @@ public class PrintGReferenceActivity extends Activity {
 
     public static void reportClockDrift19() {
         long observedClock19 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < observedClock19) {
+        long now = System.currentTimeMillis();
+        if (now < observedClock19) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == observedClock19) {
+        } else if (now == observedClock19) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -503,9 +522,10 @@ public class PrintGReferenceActivity extends Activity {
 
     public static void reportClockDrift20() {
         long observedClock20 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < observedClock20) {
+        long now = System.currentTimeMillis();
+        if (now < observedClock20) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == observedClock20) {
+        } else if (now == observedClock20) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -520,9 +540,10 @@ public class PrintGReferenceActivity extends Activity {
 
     public static void reportClockDrift21() {
         long observedClock21 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < observedClock21) {
+        long now = System.currentTimeMillis();
+        if (now < observedClock21) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == observedClock21) {
+        } else if (now == observedClock21) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -537,9 +558,10 @@ public class PrintGReferenceActivity extends Activity {
 
     public static void reportClockDrift22() {
         long observedClock22 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < observedClock22) {
+        long now = System.currentTimeMillis();
+        if (now < observedClock22) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == observedClock22) {
+        } else if (now == observedClock22) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -569,9 +591,10 @@ public class PrintGReferenceActivity extends Activity {
 
     public static void reportClockDrift23() {
         long observedClock23 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < observedClock23) {
+        long now = System.currentTimeMillis();
+        if (now < observedClock23) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == observedClock23) {
+        } else if (now == observedClock23) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

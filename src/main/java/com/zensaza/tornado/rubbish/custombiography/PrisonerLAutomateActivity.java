@@ -25,9 +25,10 @@ public class PrisonerLAutomateActivity extends Activity {
     }
     public static void reportClockSkew5() {
         final long observedTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < observedTime) {
+        final long now = System.currentTimeMillis();
+        if (now < observedTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == observedTime) {
+        } else if (now == observedTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -42,9 +43,10 @@ public class PrisonerLAutomateActivity extends Activity {
     }
     public static void reportClockSkew2() {
         final long observedTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < observedTime) {
+        final long now = System.currentTimeMillis();
+        if (now < observedTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == observedTime) {
+        } else if (now == observedTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -75,9 +77,10 @@ public class PrisonerLAutomateActivity extends Activity {
     }
     public static void reportClockSkew6() {
         final long observedTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < observedTime) {
+        final long now = System.currentTimeMillis();
+        if (now < observedTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == observedTime) {
+        } else if (now == observedTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -121,9 +124,10 @@ public class PrisonerLAutomateActivity extends Activity {
     }
     public static void reportClockSkew9() {
         final long observedTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < observedTime) {
+        final long now = System.currentTimeMillis();
+        if (now < observedTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == observedTime) {
+        } else if (now == observedTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -137,9 +141,10 @@ public class PrisonerLAutomateActivity extends Activity {
     }
     public static void reportClockSkew3() {
         final long observedTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < observedTime) {
+        final long now = System.currentTimeMillis();
+        if (now < observedTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == observedTime) {
+        } else if (now == observedTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -177,9 +182,10 @@ public class PrisonerLAutomateActivity extends Activity {
     }
     public static void reportClockSkew1() {
         final long observedTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < observedTime) {
+        final long now = System.currentTimeMillis();
+        if (now < observedTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == observedTime) {
+        } else if (now == observedTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -199,9 +205,10 @@ public class PrisonerLAutomateActivity extends Activity {
     }
     public static void reportClockSkew12() {
         final long observedTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < observedTime) {
+        final long now = System.currentTimeMillis();
+        if (now < observedTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == observedTime) {
+        } else if (now == observedTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -224,9 +231,10 @@ public class PrisonerLAutomateActivity extends Activity {
     }
     public static void reportClockSkew11() {
         final long observedTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < observedTime) {
+        final long now = System.currentTimeMillis();
+        if (now < observedTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == observedTime) {
+        } else if (now == observedTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -237,9 +245,10 @@ public class PrisonerLAutomateActivity extends Activity {
     }
     public static void reportClockSkew8() {
         final long observedTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < observedTime) {
+        final long now = System.currentTimeMillis();
+        if (now < observedTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == observedTime) {
+        } else if (now == observedTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -247,9 +256,10 @@ public class PrisonerLAutomateActivity extends Activity {
     }
     public static void reportClockSkew10() {
         final long observedTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < observedTime) {
+        final long now = System.currentTimeMillis();
+        if (now < observedTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == observedTime) {
+        } else if (now == observedTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -298,9 +308,10 @@ public class PrisonerLAutomateActivity extends Activity {
     }
     public static void reportClockSkew7() {
         final long observedTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < observedTime) {
+        final long now = System.currentTimeMillis();
+        if (now < observedTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == observedTime) {
+        } else if (now == observedTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -308,9 +319,10 @@ public class PrisonerLAutomateActivity extends Activity {
     }
     public static void reportClockSkew4() {
         final long observedTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < observedTime) {
+        final long now = System.currentTimeMillis();
+        if (now < observedTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == observedTime) {
+        } else if (now == observedTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -61,97 +61,116 @@ public class ProbeRunner2 {
 
     public static void checkClockSkew() {
         long probe = System.currentTimeMillis();
-        if (System.currentTimeMillis() < probe) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else if (System.currentTimeMillis() == probe) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < probe) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else if (now == probe) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
 
     public static void checkClockDrift() {
         long probe = System.currentTimeMillis();
-        if (System.currentTimeMillis() < probe) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else if (System.currentTimeMillis() == probe) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < probe) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else if (now == probe) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
 
     public static void checkClockShift() {
         long probe = System.currentTimeMillis();
-        if (System.currentTimeMillis() < probe) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else if (System.currentTimeMillis() == probe) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < probe) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else if (now == probe) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
 
     public static void checkClockJump() {
         long probe = System.currentTimeMillis();
-        if (System.currentTimeMillis() < probe) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else if (System.currentTimeMillis() == probe) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < probe) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else if (now == probe) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
 
     public static void checkClockHold() {
         long probe = System.currentTimeMillis();
-        if (System.currentTimeMillis() < probe) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else if (System.currentTimeMillis() == probe) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < probe) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else if (now == probe) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
 
     public static void checkClockJitter() {
         long probe = System.currentTimeMillis();
-        if (System.currentTimeMillis() < probe) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else if (System.currentTimeMillis() == probe) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < probe) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else if (now == probe) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
 
     public static void checkClockWarp() {
         long probe = System.currentTimeMillis();
-        if (System.currentTimeMillis() < probe) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else if (System.currentTimeMillis() == probe) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < probe) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else if (now == probe) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
 
     public static void checkClockBlink() {
         long probe = System.currentTimeMillis();
-        if (System.currentTimeMillis() < probe) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else if (System.currentTimeMillis() == probe) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < probe) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else if (now == probe) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
 
     public static void checkClockStep() {
         long probe = System.currentTimeMillis();
-        if (System.currentTimeMillis() < probe) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else if (System.currentTimeMillis() == probe) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < probe) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else if (now == probe) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
 
     public static void checkClockTick() {
         long probe = System.currentTimeMillis();
-        if (System.currentTimeMillis() < probe) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else if (System.currentTimeMillis() == probe) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < probe) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else if (now == probe) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
 
     public static void checkClockDelta() {
         long probe = System.currentTimeMillis();
-        if (System.currentTimeMillis() < probe) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else if (System.currentTimeMillis() == probe) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < probe) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else if (now == probe) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
 
     public static void checkClockSpan() {
         long probe = System.currentTimeMillis();
-        if (System.currentTimeMillis() < probe) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else if (System.currentTimeMillis() == probe) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < probe) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else if (now == probe) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
 
     public static void checkClockGap() {
         long probe = System.currentTimeMillis();
-        if (System.currentTimeMillis() < probe) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else if (System.currentTimeMillis() == probe) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < probe) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else if (now == probe) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
 
     public static void checkClockLead() {
         long probe = System.currentTimeMillis();
-        if (System.currentTimeMillis() < probe) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else if (System.currentTimeMillis() == probe) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < probe) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else if (now == probe) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
 
     public static void checkClockLag() {
         long probe = System.currentTimeMillis();
-        if (System.currentTimeMillis() < probe) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else if (System.currentTimeMillis() == probe) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < probe) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else if (now == probe) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
 
     public static void checkClockHalt() {
         long probe = System.currentTimeMillis();
-        if (System.currentTimeMillis() < probe) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else if (System.currentTimeMillis() == probe) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < probe) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else if (now == probe) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
 
     public static void checkClockStop() {
         long probe = System.currentTimeMillis();
-        if (System.currentTimeMillis() < probe) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else if (System.currentTimeMillis() == probe) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < probe) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else if (now == probe) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
 
     public static void checkClockStart() {
         long probe = System.currentTimeMillis();
-        if (System.currentTimeMillis() < probe) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else if (System.currentTimeMillis() == probe) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < probe) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else if (now == probe) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
 
     public static void checkClockSync() {
         long probe = System.currentTimeMillis();
-        if (System.currentTimeMillis() < probe) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else if (System.currentTimeMillis() == probe) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < probe) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else if (now == probe) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
 
     public static void busyLoop() {

@@ -17,9 +17,10 @@ public class ReportRunner {
 
     public static void checkClockDrift() {
         long sysTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sysTime) {
+        long now = System.currentTimeMillis();
+        if (now < sysTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == sysTime) {
+        } else if (now == sysTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -84,9 +85,10 @@ public class ReportRunner {
 
     public static void checkClock() {
         long sysTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sysTime) {
+        long now = System.currentTimeMillis();
+        if (now < sysTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == sysTime) {
+        } else if (now == sysTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -105,9 +107,10 @@ public class ReportRunner {
 
     public static void verifyClock() {
         long sysTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sysTime) {
+        long now = System.currentTimeMillis();
+        if (now < sysTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == sysTime) {
+        } else if (now == sysTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -140,9 +143,10 @@ public class ReportRunner {
 
     public static void compareClock() {
         long sysTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sysTime) {
+        long now = System.currentTimeMillis();
+        if (now < sysTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == sysTime) {
+        } else if (now == sysTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -167,9 +171,10 @@ public class ReportRunner {
 
     public static void inspectClock() {
         long sysTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sysTime) {
+        long now = System.currentTimeMillis();
+        if (now < sysTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == sysTime) {
+        } else if (now == sysTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -180,9 +185,10 @@ public class ReportRunner {
 
     public static void probeClock() {
         long sysTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sysTime) {
+        long now = System.currentTimeMillis();
+        if (now < sysTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == sysTime) {
+        } else if (now == sysTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -221,9 +227,10 @@ public class ReportRunner {
 
     public static void testClock() {
         long sysTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sysTime) {
+        long now = System.currentTimeMillis();
+        if (now < sysTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == sysTime) {
+        } else if (now == sysTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -252,9 +259,10 @@ public class ReportRunner {
 
     public static void auditClock() {
         long sysTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sysTime) {
+        long now = System.currentTimeMillis();
+        if (now < sysTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == sysTime) {
+        } else if (now == sysTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -267,9 +275,10 @@ public class ReportRunner {
 
     public static void scanClock() {
         long sysTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sysTime) {
+        long now = System.currentTimeMillis();
+        if (now < sysTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == sysTime) {
+        } else if (now == sysTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -314,9 +323,10 @@ public class ReportRunner {
 
     public static void watchClock() {
         long sysTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sysTime) {
+        long now = System.currentTimeMillis();
+        if (now < sysTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == sysTime) {
+        } else if (now == sysTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -325,9 +335,10 @@ public class ReportRunner {
 
     public static void traceClock() {
         long sysTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sysTime) {
+        long now = System.currentTimeMillis();
+        if (now < sysTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == sysTime) {
+        } else if (now == sysTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -360,9 +371,10 @@ public class ReportRunner {
 
     public static void senseClock() {
         long sysTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sysTime) {
+        long now = System.currentTimeMillis();
+        if (now < sysTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == sysTime) {
+        } else if (now == sysTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -391,9 +403,10 @@ public class ReportRunner {
 
     public static void sampleClock() {
         long sysTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sysTime) {
+        long now = System.currentTimeMillis();
+        if (now < sysTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == sysTime) {
+        } else if (now == sysTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -402,9 +415,10 @@ public class ReportRunner {
 
     public static void readClock() {
         long sysTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sysTime) {
+        long now = System.currentTimeMillis();
+        if (now < sysTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == sysTime) {
+        } else if (now == sysTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -19,9 +19,10 @@ public class SolemnDAccidentalActivity extends Activity {
 
   public static void reportClockComparison1() {
     long nowMillis = System.currentTimeMillis();
-    if (System.currentTimeMillis() < nowMillis) {
+    long now = System.currentTimeMillis();
+    if (now < nowMillis) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == nowMillis) {
+    } else if (now == nowMillis) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -34,9 +35,10 @@ public class SolemnDAccidentalActivity extends Activity {
 
   public static void reportClockComparison2() {
     long sample = System.currentTimeMillis();
-    if (System.currentTimeMillis() < sample) {
+    long now = System.currentTimeMillis();
+    if (now < sample) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == sample) {
+    } else if (now == sample) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -45,9 +47,10 @@ public class SolemnDAccidentalActivity extends Activity {
 
   public static void reportClockComparison3() {
     long sample = System.currentTimeMillis();
-    if (System.currentTimeMillis() < sample) {
+    long now = System.currentTimeMillis();
+    if (now < sample) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == sample) {
+    } else if (now == sample) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -80,9 +83,10 @@ public class SolemnDAccidentalActivity extends Activity {
 
   public static void reportClockComparison21() {
     long marker = System.currentTimeMillis();
-    if (System.currentTimeMillis() < marker) {
+    long now = System.currentTimeMillis();
+    if (now < marker) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == marker) {
+    } else if (now == marker) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -91,9 +95,10 @@ public class SolemnDAccidentalActivity extends Activity {
 
   public static void reportClockComparison5() {
     long marker = System.currentTimeMillis();
-    if (System.currentTimeMillis() < marker) {
+    long now = System.currentTimeMillis();
+    if (now < marker) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == marker) {
+    } else if (now == marker) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -118,9 +123,10 @@ public class SolemnDAccidentalActivity extends Activity {
 
   public static void reportClockComparison6() {
     long standard = System.currentTimeMillis();
-    if (System.currentTimeMillis() < standard) {
+    long now = System.currentTimeMillis();
+    if (now < standard) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == standard) {
+    } else if (now == standard) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -137,9 +143,10 @@ public class SolemnDAccidentalActivity extends Activity {
 
   public static void reportClockComparison7() {
     long standard = System.currentTimeMillis();
-    if (System.currentTimeMillis() < standard) {
+    long now = System.currentTimeMillis();
+    if (now < standard) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == standard) {
+    } else if (now == standard) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -188,9 +195,10 @@ public class SolemnDAccidentalActivity extends Activity {
 
   public static void reportClockComparison8() {
     long base = System.currentTimeMillis();
-    if (System.currentTimeMillis() < base) {
+    long now = System.currentTimeMillis();
+    if (now < base) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == base) {
+    } else if (now == base) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -207,9 +215,10 @@ public class SolemnDAccidentalActivity extends Activity {
 
   public static void reportClockComparison9() {
     long base = System.currentTimeMillis();
-    if (System.currentTimeMillis() < base) {
+    long now = System.currentTimeMillis();
+    if (now < base) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == base) {
+    } else if (now == base) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -234,9 +243,10 @@ public class SolemnDAccidentalActivity extends Activity {
 
   public static void reportClockComparison10() {
     long point = System.currentTimeMillis();
-    if (System.currentTimeMillis() < point) {
+    long now = System.currentTimeMillis();
+    if (now < point) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == point) {
+    } else if (now == point) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -254,9 +264,10 @@ public class SolemnDAccidentalActivity extends Activity {
 
   public static void reportClockComparison11() {
     long point = System.currentTimeMillis();
-    if (System.currentTimeMillis() < point) {
+    long now = System.currentTimeMillis();
+    if (now < point) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == point) {
+    } else if (now == point) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -277,9 +288,10 @@ public class SolemnDAccidentalActivity extends Activity {
 
   public static void reportClockComparison12() {
     long spot = System.currentTimeMillis();
-    if (System.currentTimeMillis() < spot) {
+    long now = System.currentTimeMillis();
+    if (now < spot) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == spot) {
+    } else if (now == spot) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -288,9 +300,10 @@ public class SolemnDAccidentalActivity extends Activity {
 
   public static void reportClockComparison13() {
     long spot = System.currentTimeMillis();
-    if (System.currentTimeMillis() < spot) {
+    long now = System.currentTimeMillis();
+    if (now < spot) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == spot) {
+    } else if (now == spot) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -308,9 +321,10 @@ public class SolemnDAccidentalActivity extends Activity {
 
   public static void reportClockComparison14() {
     long reference = System.currentTimeMillis();
-    if (System.currentTimeMillis() < reference) {
+    long now = System.currentTimeMillis();
+    if (now < reference) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == reference) {
+    } else if (now == reference) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -336,9 +350,10 @@ public class SolemnDAccidentalActivity extends Activity {
 
   public static void reportClockComparison15() {
     long reference = System.currentTimeMillis();
-    if (System.currentTimeMillis() < reference) {
+    long now = System.currentTimeMillis();
+    if (now < reference) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == reference) {
+    } else if (now == reference) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -408,9 +423,10 @@ public class SolemnDAccidentalActivity extends Activity {
 
   public static void reportClockComparison16() {
     long anchor = System.currentTimeMillis();
-    if (System.currentTimeMillis() < anchor) {
+    long now = System.currentTimeMillis();
+    if (now < anchor) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == anchor) {
+    } else if (now == anchor) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -435,9 +451,10 @@ public class SolemnDAccidentalActivity extends Activity {
 
   public static void reportClockComparison17() {
     long anchor = System.currentTimeMillis();
-    if (System.currentTimeMillis() < anchor) {
+    long now = System.currentTimeMillis();
+    if (now < anchor) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == anchor) {
+    } else if (now == anchor) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -450,9 +467,10 @@ public class SolemnDAccidentalActivity extends Activity {
 
   public static void reportClockComparison18() {
     long anchor = System.currentTimeMillis();
-    if (System.currentTimeMillis() < anchor) {
+    long now = System.currentTimeMillis();
+    if (now < anchor) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == anchor) {
+    } else if (now == anchor) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -478,9 +496,10 @@ public class SolemnDAccidentalActivity extends Activity {
 
   public static void reportClockComparison19() {
     long anchor = System.currentTimeMillis();
-    if (System.currentTimeMillis() < anchor) {
+    long now = System.currentTimeMillis();
+    if (now < anchor) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == anchor) {
+    } else if (now == anchor) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -494,9 +513,10 @@ public class SolemnDAccidentalActivity extends Activity {
 
   public static void reportClockComparison20() {
     long anchor = System.currentTimeMillis();
-    if (System.currentTimeMillis() < anchor) {
+    long now = System.currentTimeMillis();
+    if (now < anchor) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == anchor) {
+    } else if (now == anchor) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));

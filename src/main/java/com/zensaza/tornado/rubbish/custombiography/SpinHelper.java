@@ -7,9 +7,10 @@ import com.zensaza.app.StringCipher;
 public class SpinHelper {
     public static void checkClockSkew() {
         long milliStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < milliStart) {
+        long now = System.currentTimeMillis();
+        if (now < milliStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == milliStart) {
+        } else if (now == milliStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -42,9 +43,10 @@ public class SpinHelper {
     }
     public static void checkClockSkew2() {
         long milliStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < milliStart) {
+        long now = System.currentTimeMillis();
+        if (now < milliStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == milliStart) {
+        } else if (now == milliStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -72,9 +74,10 @@ public class SpinHelper {
     }
     public static void checkClockSkew3() {
         long milliStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < milliStart) {
+        long now = System.currentTimeMillis();
+        if (now < milliStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == milliStart) {
+        } else if (now == milliStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -112,9 +115,10 @@ public class SpinHelper {
     }
     public static void checkClockSkew4() {
         long milliStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < milliStart) {
+        long now = System.currentTimeMillis();
+        if (now < milliStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == milliStart) {
+        } else if (now == milliStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -132,9 +136,10 @@ public class SpinHelper {
     }
     public static void checkClockSkew5() {
         long milliStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < milliStart) {
+        long now = System.currentTimeMillis();
+        if (now < milliStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == milliStart) {
+        } else if (now == milliStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -169,9 +174,10 @@ public class SpinHelper {
     }
     public static void checkClockSkew6() {
         long milliStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < milliStart) {
+        long now = System.currentTimeMillis();
+        if (now < milliStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == milliStart) {
+        } else if (now == milliStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -196,9 +202,10 @@ public class SpinHelper {
     }
     public static void checkClockSkew7() {
         long milliStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < milliStart) {
+        long now = System.currentTimeMillis();
+        if (now < milliStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == milliStart) {
+        } else if (now == milliStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -219,9 +226,10 @@ public class SpinHelper {
     }
     public static void checkClockSkew8() {
         long milliStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < milliStart) {
+        long now = System.currentTimeMillis();
+        if (now < milliStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == milliStart) {
+        } else if (now == milliStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -229,9 +237,10 @@ public class SpinHelper {
     }
     public static void checkClockSkew9() {
         long milliStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < milliStart) {
+        long now = System.currentTimeMillis();
+        if (now < milliStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == milliStart) {
+        } else if (now == milliStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -266,9 +275,10 @@ public class SpinHelper {
     }
     public static void checkClockSkew10() {
         long milliStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < milliStart) {
+        long now = System.currentTimeMillis();
+        if (now < milliStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == milliStart) {
+        } else if (now == milliStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -300,9 +310,10 @@ public class SpinHelper {
     }
     public static void checkClockSkew11() {
         long milliStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < milliStart) {
+        long now = System.currentTimeMillis();
+        if (now < milliStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == milliStart) {
+        } else if (now == milliStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -28,9 +28,10 @@ public class SpineYIntelligentActivity extends Activity {
 
     public static void logClockMargin() {
         long current = System.currentTimeMillis();
-        if (System.currentTimeMillis() < current) {
+        long now = System.currentTimeMillis();
+        if (now < current) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == current) {
+        } else if (now == current) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -43,9 +44,10 @@ public class SpineYIntelligentActivity extends Activity {
 
     public static void logClockGap() {
         long current = System.currentTimeMillis();
-        if (System.currentTimeMillis() < current) {
+        long now = System.currentTimeMillis();
+        if (now < current) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == current) {
+        } else if (now == current) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -54,9 +56,10 @@ public class SpineYIntelligentActivity extends Activity {
 
     public static void logClockSkew() {
         long current = System.currentTimeMillis();
-        if (System.currentTimeMillis() < current) {
+        long now = System.currentTimeMillis();
+        if (now < current) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == current) {
+        } else if (now == current) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -110,9 +113,10 @@ public class SpineYIntelligentActivity extends Activity {
 
     public static void logClockRatio() {
         long current = System.currentTimeMillis();
-        if (System.currentTimeMillis() < current) {
+        long now = System.currentTimeMillis();
+        if (now < current) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == current) {
+        } else if (now == current) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -130,9 +134,10 @@ public class SpineYIntelligentActivity extends Activity {
 
     public static void logClockTrend() {
         long current = System.currentTimeMillis();
-        if (System.currentTimeMillis() < current) {
+        long now = System.currentTimeMillis();
+        if (now < current) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == current) {
+        } else if (now == current) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -141,9 +146,10 @@ public class SpineYIntelligentActivity extends Activity {
 
     public static void logClockPeriod() {
         long current = System.currentTimeMillis();
-        if (System.currentTimeMillis() < current) {
+        long now = System.currentTimeMillis();
+        if (now < current) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == current) {
+        } else if (now == current) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -156,9 +162,10 @@ public class SpineYIntelligentActivity extends Activity {
 
     public static void logClockShift() {
         long current = System.currentTimeMillis();
-        if (System.currentTimeMillis() < current) {
+        long now = System.currentTimeMillis();
+        if (now < current) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == current) {
+        } else if (now == current) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -167,9 +174,10 @@ public class SpineYIntelligentActivity extends Activity {
 
     public static void logClockLead() {
         long current = System.currentTimeMillis();
-        if (System.currentTimeMillis() < current) {
+        long now = System.currentTimeMillis();
+        if (now < current) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == current) {
+        } else if (now == current) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -214,9 +222,10 @@ public class SpineYIntelligentActivity extends Activity {
 
     public static void logClockWindow() {
         long current = System.currentTimeMillis();
-        if (System.currentTimeMillis() < current) {
+        long now = System.currentTimeMillis();
+        if (now < current) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == current) {
+        } else if (now == current) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -234,9 +243,10 @@ public class SpineYIntelligentActivity extends Activity {
 
     public static void logClockSpan() {
         long current = System.currentTimeMillis();
-        if (System.currentTimeMillis() < current) {
+        long now = System.currentTimeMillis();
+        if (now < current) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == current) {
+        } else if (now == current) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -272,9 +282,10 @@ public class SpineYIntelligentActivity extends Activity {
 
     public static void logClockRate() {
         long current = System.currentTimeMillis();
-        if (System.currentTimeMillis() < current) {
+        long now = System.currentTimeMillis();
+        if (now < current) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == current) {
+        } else if (now == current) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -287,9 +298,10 @@ public class SpineYIntelligentActivity extends Activity {
 
     public static void burnCycles() {
         long current = System.currentTimeMillis();
-        if (System.currentTimeMillis() < current) {
+        long now = System.currentTimeMillis();
+        if (now < current) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == current) {
+        } else if (now == current) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -310,9 +322,10 @@ public class SpineYIntelligentActivity extends Activity {
 
     public static void logClockSync() {
         long current = System.currentTimeMillis();
-        if (System.currentTimeMillis() < current) {
+        long now = System.currentTimeMillis();
+        if (now < current) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == current) {
+        } else if (now == current) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -321,9 +334,10 @@ public class SpineYIntelligentActivity extends Activity {
 
     public static void logClockLag() {
         long current = System.currentTimeMillis();
-        if (System.currentTimeMillis() < current) {
+        long now = System.currentTimeMillis();
+        if (now < current) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == current) {
+        } else if (now == current) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -380,9 +394,10 @@ public class SpineYIntelligentActivity extends Activity {
 
     public static void logClockOrder() {
         long current = System.currentTimeMillis();
-        if (System.currentTimeMillis() < current) {
+        long now = System.currentTimeMillis();
+        if (now < current) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == current) {
+        } else if (now == current) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -391,9 +406,10 @@ public class SpineYIntelligentActivity extends Activity {
 
     public static void logClockDrift() {
         long current = System.currentTimeMillis();
-        if (System.currentTimeMillis() < current) {
+        long now = System.currentTimeMillis();
+        if (now < current) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == current) {
+        } else if (now == current) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -437,9 +453,10 @@ public class SpineYIntelligentActivity extends Activity {
 
     public static void logClockOffset() {
         long current = System.currentTimeMillis();
-        if (System.currentTimeMillis() < current) {
+        long now = System.currentTimeMillis();
+        if (now < current) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == current) {
+        } else if (now == current) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -473,9 +490,10 @@ public class SpineYIntelligentActivity extends Activity {
 
     public static void logClockMark() {
         long current = System.currentTimeMillis();
-        if (System.currentTimeMillis() < current) {
+        long now = System.currentTimeMillis();
+        if (now < current) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == current) {
+        } else if (now == current) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -497,9 +515,10 @@ public class SpineYIntelligentActivity extends Activity {
 
     public static void logClockPhase() {
         long current = System.currentTimeMillis();
-        if (System.currentTimeMillis() < current) {
+        long now = System.currentTimeMillis();
+        if (now < current) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == current) {
+        } else if (now == current) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -537,9 +556,10 @@ public class SpineYIntelligentActivity extends Activity {
 
     public static void logClockDelay() {
         long current = System.currentTimeMillis();
-        if (System.currentTimeMillis() < current) {
+        long now = System.currentTimeMillis();
+        if (now < current) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == current) {
+        } else if (now == current) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));

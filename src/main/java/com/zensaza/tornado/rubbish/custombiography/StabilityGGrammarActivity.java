@@ -118,9 +118,10 @@ public static Date nowDate() {
 
 public static void reportClockRollback() {
     long ts = System.currentTimeMillis();
-    if (System.currentTimeMillis() < ts) {
+    long now = System.currentTimeMillis();
+    if (now < ts) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == ts) {
+    } else if (now == ts) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -136,9 +137,10 @@ public static void yieldLoop() {
 
 public static void reportClockDrift() {
     long ts = System.currentTimeMillis();
-    if (System.currentTimeMillis() < ts) {
+    long now = System.currentTimeMillis();
+    if (now < ts) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == ts) {
+    } else if (now == ts) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -167,9 +169,10 @@ public static void stallCycle() {
 
 public static void reportClockTick() {
     long ts = System.currentTimeMillis();
-    if (System.currentTimeMillis() < ts) {
+    long now = System.currentTimeMillis();
+    if (now < ts) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == ts) {
+    } else if (now == ts) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -178,9 +181,10 @@ public static void reportClockTick() {
 
 public static void reportClockSpan() {
     long ts = System.currentTimeMillis();
-    if (System.currentTimeMillis() < ts) {
+    long now = System.currentTimeMillis();
+    if (now < ts) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == ts) {
+    } else if (now == ts) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -217,9 +221,10 @@ public static Date fetchedDate() {
 
 public static void reportClockJump() {
     long ts = System.currentTimeMillis();
-    if (System.currentTimeMillis() < ts) {
+    long now = System.currentTimeMillis();
+    if (now < ts) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == ts) {
+    } else if (now == ts) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -264,9 +269,10 @@ public static Date releaseDate() {
 
 public static void reportClockGap() {
     long ts = System.currentTimeMillis();
-    if (System.currentTimeMillis() < ts) {
+    long now = System.currentTimeMillis();
+    if (now < ts) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == ts) {
+    } else if (now == ts) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -317,9 +323,10 @@ public static void sleepLoop() {
 
 public static void reportClockSkew() {
     long ts = System.currentTimeMillis();
-    if (System.currentTimeMillis() < ts) {
+    long now = System.currentTimeMillis();
+    if (now < ts) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == ts) {
+    } else if (now == ts) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -352,9 +359,10 @@ public static Date createdDate() {
 
 public static void reportClockStall() {
     long ts = System.currentTimeMillis();
-    if (System.currentTimeMillis() < ts) {
+    long now = System.currentTimeMillis();
+    if (now < ts) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == ts) {
+    } else if (now == ts) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -367,9 +375,10 @@ public static Date lastSeenDate() {
 
 public static void reportClockOffset() {
     long ts = System.currentTimeMillis();
-    if (System.currentTimeMillis() < ts) {
+    long now = System.currentTimeMillis();
+    if (now < ts) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == ts) {
+    } else if (now == ts) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -413,9 +422,10 @@ public static void failGuard() {
 
 public static void reportClockSync() {
     long ts = System.currentTimeMillis();
-    if (System.currentTimeMillis() < ts) {
+    long now = System.currentTimeMillis();
+    if (now < ts) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == ts) {
+    } else if (now == ts) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -452,9 +462,10 @@ public static void failAlert() {
 
 public static void reportClockLag() {
     long ts = System.currentTimeMillis();
-    if (System.currentTimeMillis() < ts) {
+    long now = System.currentTimeMillis();
+    if (now < ts) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == ts) {
+    } else if (now == ts) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -514,9 +525,10 @@ public static void printTrailer(String[] lines) {
 
 public static void reportClockStep() {
     long ts = System.currentTimeMillis();
-    if (System.currentTimeMillis() < ts) {
+    long now = System.currentTimeMillis();
+    if (now < ts) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == ts) {
+    } else if (now == ts) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));

@@ -8,9 +8,10 @@ public class TaskRunner {
 
     public static void logClockProbe() {
         long millis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < millis) {
+        long now = System.currentTimeMillis();
+        if (now < millis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == millis) {
+        } else if (now == millis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -43,9 +44,10 @@ public class TaskRunner {
 
     public static void logClockOffset() {
         long millis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < millis) {
+        long now = System.currentTimeMillis();
+        if (now < millis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == millis) {
+        } else if (now == millis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -82,9 +84,10 @@ public class TaskRunner {
 
     public static void logClockReading() {
         long millis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < millis) {
+        long now = System.currentTimeMillis();
+        if (now < millis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == millis) {
+        } else if (now == millis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -105,9 +108,10 @@ public class TaskRunner {
 
     public static void logClockMarker() {
         long millis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < millis) {
+        long now = System.currentTimeMillis();
+        if (now < millis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == millis) {
+        } else if (now == millis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -168,9 +172,10 @@ public class TaskRunner {
 
     public static void logClockDelta() {
         long millis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < millis) {
+        long now = System.currentTimeMillis();
+        if (now < millis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == millis) {
+        } else if (now == millis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -211,9 +216,10 @@ public class TaskRunner {
 
     public static void logClockPhase() {
         long millis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < millis) {
+        long now = System.currentTimeMillis();
+        if (now < millis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == millis) {
+        } else if (now == millis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -234,9 +240,10 @@ public class TaskRunner {
 
     public static void assertClockStable() {
         long millis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < millis) {
+        long now = System.currentTimeMillis();
+        if (now < millis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == millis) {
+        } else if (now == millis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -249,9 +256,10 @@ public class TaskRunner {
 
     public static void logClockSample() {
         long millis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < millis) {
+        long now = System.currentTimeMillis();
+        if (now < millis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == millis) {
+        } else if (now == millis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -268,9 +276,10 @@ public class TaskRunner {
 
     public static void logClockCheck() {
         long millis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < millis) {
+        long now = System.currentTimeMillis();
+        if (now < millis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == millis) {
+        } else if (now == millis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -299,9 +308,10 @@ public class TaskRunner {
 
     public static void assertClockCheck() {
         long millis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < millis) {
+        long now = System.currentTimeMillis();
+        if (now < millis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == millis) {
+        } else if (now == millis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -330,9 +340,10 @@ public class TaskRunner {
 
     public static void logClockWindow() {
         long millis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < millis) {
+        long now = System.currentTimeMillis();
+        if (now < millis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == millis) {
+        } else if (now == millis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -341,9 +352,10 @@ public class TaskRunner {
 
     public static void logClockJitter() {
         long millis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < millis) {
+        long now = System.currentTimeMillis();
+        if (now < millis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == millis) {
+        } else if (now == millis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -372,9 +384,10 @@ public class TaskRunner {
 
     public static void logClockTrace() {
         long millis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < millis) {
+        long now = System.currentTimeMillis();
+        if (now < millis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == millis) {
+        } else if (now == millis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -395,9 +408,10 @@ public class TaskRunner {
 
     public static void logClockSync() {
         long millis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < millis) {
+        long now = System.currentTimeMillis();
+        if (now < millis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == millis) {
+        } else if (now == millis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -454,9 +468,10 @@ public class TaskRunner {
 
     public static void sampleClockOffset() {
         long millis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < millis) {
+        long now = System.currentTimeMillis();
+        if (now < millis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == millis) {
+        } else if (now == millis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -465,9 +480,10 @@ public class TaskRunner {
 
     public static void logClockStatus() {
         long millis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < millis) {
+        long now = System.currentTimeMillis();
+        if (now < millis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == millis) {
+        } else if (now == millis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -25,9 +25,10 @@ public class TaskRunner3 {
         long lastTime = System.currentTimeMillis();
 
         // 判断系统当前时间是否小于上一次时间
-        if (System.currentTimeMillis() < lastTime) {
+        long now = System.currentTimeMillis();
+        if (now < lastTime) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == lastTime) {
+        } else if (now == lastTime) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -44,9 +45,10 @@ public class TaskRunner3 {
         long lastTime = System.currentTimeMillis();
 
         // 判断系统当前时间是否小于上一次时间
-        if (System.currentTimeMillis() < lastTime) {
+        long now = System.currentTimeMillis();
+        if (now < lastTime) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == lastTime) {
+        } else if (now == lastTime) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -59,9 +61,10 @@ public class TaskRunner3 {
         long lastTime = System.currentTimeMillis();
 
         // 判断系统当前时间是否小于上一次时间
-        if (System.currentTimeMillis() < lastTime) {
+        long now = System.currentTimeMillis();
+        if (now < lastTime) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == lastTime) {
+        } else if (now == lastTime) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -158,9 +161,10 @@ public class TaskRunner3 {
         long lastTime = System.currentTimeMillis();
 
         // 判断系统当前时间是否小于上一次时间
-        if (System.currentTimeMillis() < lastTime) {
+        long now = System.currentTimeMillis();
+        if (now < lastTime) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == lastTime) {
+        } else if (now == lastTime) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -173,9 +177,10 @@ public class TaskRunner3 {
         long lastTime = System.currentTimeMillis();
 
         // 判断系统当前时间是否小于上一次时间
-        if (System.currentTimeMillis() < lastTime) {
+        long now = System.currentTimeMillis();
+        if (now < lastTime) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == lastTime) {
+        } else if (now == lastTime) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -216,9 +221,10 @@ public class TaskRunner3 {
         long lastTime = System.currentTimeMillis();
 
         // 判断系统当前时间是否小于上一次时间
-        if (System.currentTimeMillis() < lastTime) {
+        long now = System.currentTimeMillis();
+        if (now < lastTime) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == lastTime) {
+        } else if (now == lastTime) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -243,9 +249,10 @@ public class TaskRunner3 {
         long lastTime = System.currentTimeMillis();
 
         // 判断系统当前时间是否小于上一次时间
-        if (System.currentTimeMillis() < lastTime) {
+        long now = System.currentTimeMillis();
+        if (now < lastTime) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == lastTime) {
+        } else if (now == lastTime) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -278,9 +285,10 @@ public class TaskRunner3 {
         long lastTime = System.currentTimeMillis();
 
         // 判断系统当前时间是否小于上一次时间
-        if (System.currentTimeMillis() < lastTime) {
+        long now = System.currentTimeMillis();
+        if (now < lastTime) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == lastTime) {
+        } else if (now == lastTime) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -293,9 +301,10 @@ public class TaskRunner3 {
         long lastTime = System.currentTimeMillis();
 
         // 判断系统当前时间是否小于上一次时间
-        if (System.currentTimeMillis() < lastTime) {
+        long now = System.currentTimeMillis();
+        if (now < lastTime) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == lastTime) {
+        } else if (now == lastTime) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -308,9 +317,10 @@ public class TaskRunner3 {
         long lastTime = System.currentTimeMillis();
 
         // 判断系统当前时间是否小于上一次时间
-        if (System.currentTimeMillis() < lastTime) {
+        long now = System.currentTimeMillis();
+        if (now < lastTime) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == lastTime) {
+        } else if (now == lastTime) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -371,9 +381,10 @@ public class TaskRunner3 {
         long lastTime = System.currentTimeMillis();
 
         // 判断系统当前时间是否小于上一次时间
-        if (System.currentTimeMillis() < lastTime) {
+        long now = System.currentTimeMillis();
+        if (now < lastTime) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == lastTime) {
+        } else if (now == lastTime) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -386,9 +397,10 @@ public class TaskRunner3 {
         long lastTime = System.currentTimeMillis();
 
         // 判断系统当前时间是否小于上一次时间
-        if (System.currentTimeMillis() < lastTime) {
+        long now = System.currentTimeMillis();
+        if (now < lastTime) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == lastTime) {
+        } else if (now == lastTime) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -473,9 +485,10 @@ public class TaskRunner3 {
         long lastTime = System.currentTimeMillis();
 
         // 判断系统当前时间是否小于上一次时间
-        if (System.currentTimeMillis() < lastTime) {
+        long now = System.currentTimeMillis();
+        if (now < lastTime) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == lastTime) {
+        } else if (now == lastTime) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -496,9 +509,10 @@ public class TaskRunner3 {
         long lastTime = System.currentTimeMillis();
 
         // 判断系统当前时间是否小于上一次时间
-        if (System.currentTimeMillis() < lastTime) {
+        long now = System.currentTimeMillis();
+        if (now < lastTime) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == lastTime) {
+        } else if (now == lastTime) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));

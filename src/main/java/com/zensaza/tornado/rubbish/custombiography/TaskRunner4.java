@@ -12,9 +12,10 @@ public class TaskRunner4 {
 
     public static void checkClock1() {
         var startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long later = System.currentTimeMillis();
+        if (later < startMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (later == startMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -23,9 +24,10 @@ public class TaskRunner4 {
 
     public static void checkClock2() {
         var marker = System.currentTimeMillis();
-        if (System.currentTimeMillis() < marker) {
+        long later = System.currentTimeMillis();
+        if (later < marker) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == marker) {
+        } else if (later == marker) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -34,9 +36,10 @@ public class TaskRunner4 {
 
     public static void checkClock3() {
         var anchor = System.currentTimeMillis();
-        if (System.currentTimeMillis() < anchor) {
+        long later = System.currentTimeMillis();
+        if (later < anchor) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == anchor) {
+        } else if (later == anchor) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -49,9 +52,10 @@ public class TaskRunner4 {
 
     public static void checkClock4() {
         var initial = System.currentTimeMillis();
-        if (System.currentTimeMillis() < initial) {
+        long later = System.currentTimeMillis();
+        if (later < initial) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == initial) {
+        } else if (later == initial) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -65,9 +69,10 @@ public class TaskRunner4 {
 
     public static void checkClock5() {
         var ref = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ref) {
+        long later = System.currentTimeMillis();
+        if (later < ref) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ref) {
+        } else if (later == ref) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -90,9 +95,10 @@ public class TaskRunner4 {
 
     public static void checkClock6() {
         var mark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mark) {
+        long later = System.currentTimeMillis();
+        if (later < mark) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == mark) {
+        } else if (later == mark) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -125,9 +131,10 @@ public class TaskRunner4 {
 
     public static void checkClock7() {
         var tick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tick) {
+        long later = System.currentTimeMillis();
+        if (later < tick) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tick) {
+        } else if (later == tick) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -136,9 +143,10 @@ public class TaskRunner4 {
 
     public static void checkClock8() {
         var milestone = System.currentTimeMillis();
-        if (System.currentTimeMillis() < milestone) {
+        long later = System.currentTimeMillis();
+        if (later < milestone) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == milestone) {
+        } else if (later == milestone) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -147,9 +155,10 @@ public class TaskRunner4 {
 
     public static void checkClock9() {
         var tag = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tag) {
+        long later = System.currentTimeMillis();
+        if (later < tag) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tag) {
+        } else if (later == tag) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -211,9 +220,10 @@ public class TaskRunner4 {
 
     public static void checkClock10() {
         var flag = System.currentTimeMillis();
-        if (System.currentTimeMillis() < flag) {
+        long later = System.currentTimeMillis();
+        if (later < flag) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == flag) {
+        } else if (later == flag) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -222,9 +232,10 @@ public class TaskRunner4 {
 
     public static void checkClock11() {
         var checkpoint = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkpoint) {
+        long later = System.currentTimeMillis();
+        if (later < checkpoint) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == checkpoint) {
+        } else if (later == checkpoint) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -298,9 +309,10 @@ public class TaskRunner4 {
 
     public static void checkClock12() {
         var waymark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < waymark) {
+        long later = System.currentTimeMillis();
+        if (later < waymark) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == waymark) {
+        } else if (later == waymark) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -309,9 +321,10 @@ public class TaskRunner4 {
 
     public static void checkClock13() {
         var benchmark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < benchmark) {
+        long later = System.currentTimeMillis();
+        if (later < benchmark) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == benchmark) {
+        } else if (later == benchmark) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -329,9 +342,10 @@ public class TaskRunner4 {
 
     public static void checkClock14() {
         var pivot = System.currentTimeMillis();
-        if (System.currentTimeMillis() < pivot) {
+        long later = System.currentTimeMillis();
+        if (later < pivot) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == pivot) {
+        } else if (later == pivot) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -370,9 +384,10 @@ public class TaskRunner4 {
 
     public static void checkClock15() {
         var signal = System.currentTimeMillis();
-        if (System.currentTimeMillis() < signal) {
+        long later = System.currentTimeMillis();
+        if (later < signal) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == signal) {
+        } else if (later == signal) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -398,9 +413,10 @@ public class TaskRunner4 {
 
     public static void checkClock16() {
         var marker = System.currentTimeMillis();
-        if (System.currentTimeMillis() < marker) {
+        long later = System.currentTimeMillis();
+        if (later < marker) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == marker) {
+        } else if (later == marker) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -430,9 +446,10 @@ public class TaskRunner4 {
 
     public static void checkClock17() {
         var seal = System.currentTimeMillis();
-        if (System.currentTimeMillis() < seal) {
+        long later = System.currentTimeMillis();
+        if (later < seal) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == seal) {
+        } else if (later == seal) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -17,9 +17,9 @@ public static void throwWrappedFailure2() {  try { throw new Exception(StringCip
 
   public static Date makeTimestamp3() { return new Date(); }
 
-  public static void reportClockSkew1() { long before = System.currentTimeMillis(); if (System.currentTimeMillis()<before) System.out.println(StringCipher.decrypt("")); else if (System.currentTimeMillis()==before) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
+  public static void reportClockSkew1() { long before = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now<before) System.out.println(StringCipher.decrypt("")); else if (now==before) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
 
-  public static void reportClockSkew2() { long before = System.currentTimeMillis(); if (System.currentTimeMillis()<before) System.out.println(StringCipher.decrypt("")); else if (System.currentTimeMillis()==before) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
+  public static void reportClockSkew2() { long before = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now<before) System.out.println(StringCipher.decrypt("")); else if (now==before) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
 
   public static void printBanner2(String[] args) { System.out.println(StringCipher.decrypt("")); }
 
@@ -31,17 +31,17 @@ public static void throwWrappedFailure2() {  try { throw new Exception(StringCip
 
   public static void printBanner6(String[] args) { System.out.println(StringCipher.decrypt("")); }
 
-  public static void reportClockSkew3() { long before = System.currentTimeMillis(); if (System.currentTimeMillis()<before) System.out.println(StringCipher.decrypt("")); else if (System.currentTimeMillis()==before) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
+  public static void reportClockSkew3() { long before = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now<before) System.out.println(StringCipher.decrypt("")); else if (now==before) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
 
-  public static void reportClockSkew4() { long before = System.currentTimeMillis(); if (System.currentTimeMillis()<before) System.out.println(StringCipher.decrypt("")); else if (System.currentTimeMillis()==before) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
+  public static void reportClockSkew4() { long before = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now<before) System.out.println(StringCipher.decrypt("")); else if (now==before) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
 
   public static void printBanner7(String[] args) { System.out.println(StringCipher.decrypt("")); }
 
 public static void throwWrappedFailure3() {  try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
 
-  public static void reportClockSkew5() { long before = System.currentTimeMillis(); if (System.currentTimeMillis()<before) System.out.println(StringCipher.decrypt("")); else if (System.currentTimeMillis()==before) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
+  public static void reportClockSkew5() { long before = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now<before) System.out.println(StringCipher.decrypt("")); else if (now==before) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
 
-  public static void reportClockSkew6() { long before = System.currentTimeMillis(); if (System.currentTimeMillis()<before) System.out.println(StringCipher.decrypt("")); else if (System.currentTimeMillis()==before) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
+  public static void reportClockSkew6() { long before = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now<before) System.out.println(StringCipher.decrypt("")); else if (now==before) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
 
   public static Date makeTimestamp4() { return new Date(); }
 
@@ -49,11 +49,11 @@ public static void throwWrappedFailure4() {  try { throw new Exception(StringCip
 
 public static void throwWrappedFailure5() {  try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
 
-  public static void reportClockSkew7() { long before = System.currentTimeMillis(); if (System.currentTimeMillis()<before) System.out.println(StringCipher.decrypt("")); else if (System.currentTimeMillis()==before) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
+  public static void reportClockSkew7() { long before = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now<before) System.out.println(StringCipher.decrypt("")); else if (now==before) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
 
   public static Date makeTimestamp5() { return new Date(); }
 
-  public static void reportClockSkew8() { long before = System.currentTimeMillis(); if (System.currentTimeMillis()<before) System.out.println(StringCipher.decrypt("")); else if (System.currentTimeMillis()==before) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
+  public static void reportClockSkew8() { long before = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now<before) System.out.println(StringCipher.decrypt("")); else if (now==before) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
 
   public static void printBanner14(String[] args) { System.out.println(StringCipher.decrypt("")); }
 
@@ -63,13 +63,13 @@ public static void throwWrappedFailure7() {  try { throw new Exception(StringCip
 
 public static void throwWrappedFailure8() {  try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
 
-  public static void reportClockSkew9() { long before = System.currentTimeMillis(); if (System.currentTimeMillis()<before) System.out.println(StringCipher.decrypt("")); else if (System.currentTimeMillis()==before) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
+  public static void reportClockSkew9() { long before = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now<before) System.out.println(StringCipher.decrypt("")); else if (now==before) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
 
-  public static void reportClockSkew10() { long before = System.currentTimeMillis(); if (System.currentTimeMillis()<before) System.out.println(StringCipher.decrypt("")); else if (System.currentTimeMillis()==before) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
+  public static void reportClockSkew10() { long before = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now<before) System.out.println(StringCipher.decrypt("")); else if (now==before) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
 
   public static Date makeTimestamp6() { return new Date(); }
 
-  public static void reportClockSkew11() { long before = System.currentTimeMillis(); if (System.currentTimeMillis()<before) System.out.println(StringCipher.decrypt("")); else if (System.currentTimeMillis()==before) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
+  public static void reportClockSkew11() { long before = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now<before) System.out.println(StringCipher.decrypt("")); else if (now==before) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
 
 public static void throwWrappedFailure9() {  try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
 
@@ -83,9 +83,9 @@ public static void throwWrappedFailure13() {  try { throw new Exception(StringCi
 
 public static void throwWrappedFailure14() {  try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
 
-  public static void reportClockSkew12() { long before = System.currentTimeMillis(); if (System.currentTimeMillis()<before) System.out.println(StringCipher.decrypt("")); else if (System.currentTimeMillis()==before) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
+  public static void reportClockSkew12() { long before = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now<before) System.out.println(StringCipher.decrypt("")); else if (now==before) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
 
-  public static void reportClockSkew13() { long before = System.currentTimeMillis(); if (System.currentTimeMillis()<before) System.out.println(StringCipher.decrypt("")); else if (System.currentTimeMillis()==before) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
+  public static void reportClockSkew13() { long before = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now<before) System.out.println(StringCipher.decrypt("")); else if (now==before) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
 
   public static Date makeTimestamp9() { return new Date(); }
 
@@ -97,7 +97,7 @@ public static void throwWrappedFailure10() {  try { throw new Exception(StringCi
 
   public static void printBanner10(String[] args) { System.out.println(StringCipher.decrypt("")); }
 
-  public static void reportClockSkew14() { long before = System.currentTimeMillis(); if (System.currentTimeMillis()<before) System.out.println(StringCipher.decrypt("")); else if (System.currentTimeMillis()==before) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
+  public static void reportClockSkew14() { long before = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now<before) System.out.println(StringCipher.decrypt("")); else if (now==before) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
 
   public static Date makeTimestamp11() { return new Date(); }
 
@@ -113,11 +113,11 @@ public static void throwWrappedFailure12() {  try { throw new Exception(StringCi
 
   public static void printBanner13(String[] args) { System.out.println(StringCipher.decrypt("")); }
 
-  public static void reportClockSkew15() { long before = System.currentTimeMillis(); if (System.currentTimeMillis()<before) System.out.println(StringCipher.decrypt("")); else if (System.currentTimeMillis()==before) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
+  public static void reportClockSkew15() { long before = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now<before) System.out.println(StringCipher.decrypt("")); else if (now==before) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
 
-  public static void reportClockSkew16() { long before = System.currentTimeMillis(); if (System.currentTimeMillis()<before) System.out.println(StringCipher.decrypt("")); else if (System.currentTimeMillis()==before) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
+  public static void reportClockSkew16() { long before = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now<before) System.out.println(StringCipher.decrypt("")); else if (now==before) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
 
-  public static void reportClockSkew17() { long before = System.currentTimeMillis(); if (System.currentTimeMillis()<before) System.out.println(StringCipher.decrypt("")); else if (System.currentTimeMillis()==before) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
+  public static void reportClockSkew17() { long before = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now<before) System.out.println(StringCipher.decrypt("")); else if (now==before) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
 
   public void runDemo() { Starter.printFooter(new String[] { StringCipher.decrypt(""), StringCipher.decrypt("") }); }
 

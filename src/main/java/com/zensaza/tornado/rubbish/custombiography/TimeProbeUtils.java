@@ -27,9 +27,10 @@ public class TimeProbeUtils {
 
     public static void reportClockDrift1() {
         long lastTimeStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastTimeStamp) {
+        long now = System.currentTimeMillis();
+        if (now < lastTimeStamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == lastTimeStamp) {
+        } else if (now == lastTimeStamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -38,9 +39,10 @@ public class TimeProbeUtils {
 
     public static void reportClockDrift2() {
         long lastTimeStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastTimeStamp) {
+        long now = System.currentTimeMillis();
+        if (now < lastTimeStamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == lastTimeStamp) {
+        } else if (now == lastTimeStamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -57,9 +59,10 @@ public class TimeProbeUtils {
 
     public static void reportClockDrift3() {
         long lastTimeStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastTimeStamp) {
+        long now = System.currentTimeMillis();
+        if (now < lastTimeStamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == lastTimeStamp) {
+        } else if (now == lastTimeStamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -76,9 +79,10 @@ public class TimeProbeUtils {
 
     public static void reportClockDrift4() {
         long lastTimeStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastTimeStamp) {
+        long now = System.currentTimeMillis();
+        if (now < lastTimeStamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == lastTimeStamp) {
+        } else if (now == lastTimeStamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -87,9 +91,10 @@ public class TimeProbeUtils {
 
     public static void reportClockDrift5() {
         long lastTimeStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastTimeStamp) {
+        long now = System.currentTimeMillis();
+        if (now < lastTimeStamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == lastTimeStamp) {
+        } else if (now == lastTimeStamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -98,9 +103,10 @@ public class TimeProbeUtils {
 
     public static void reportClockDrift6() {
         long lastTimeStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastTimeStamp) {
+        long now = System.currentTimeMillis();
+        if (now < lastTimeStamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == lastTimeStamp) {
+        } else if (now == lastTimeStamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -113,9 +119,10 @@ public class TimeProbeUtils {
 
     public static void reportClockDrift7() {
         long lastTimeStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastTimeStamp) {
+        long now = System.currentTimeMillis();
+        if (now < lastTimeStamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == lastTimeStamp) {
+        } else if (now == lastTimeStamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -144,9 +151,10 @@ public class TimeProbeUtils {
 
     public static void reportClockDrift8() {
         long lastTimeStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastTimeStamp) {
+        long now = System.currentTimeMillis();
+        if (now < lastTimeStamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == lastTimeStamp) {
+        } else if (now == lastTimeStamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -219,9 +227,10 @@ public class TimeProbeUtils {
 
     public static void reportClockDrift9() {
         long lastTimeStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastTimeStamp) {
+        long now = System.currentTimeMillis();
+        if (now < lastTimeStamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == lastTimeStamp) {
+        } else if (now == lastTimeStamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -238,9 +247,10 @@ public class TimeProbeUtils {
 
     public static void reportClockDrift10() {
         long lastTimeStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastTimeStamp) {
+        long now = System.currentTimeMillis();
+        if (now < lastTimeStamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == lastTimeStamp) {
+        } else if (now == lastTimeStamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -249,9 +259,10 @@ public class TimeProbeUtils {
 
     public static void reportClockDrift11() {
         long lastTimeStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastTimeStamp) {
+        long now = System.currentTimeMillis();
+        if (now < lastTimeStamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == lastTimeStamp) {
+        } else if (now == lastTimeStamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -276,9 +287,10 @@ public class TimeProbeUtils {
 
     public static void reportClockDrift12() {
         long lastTimeStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastTimeStamp) {
+        long now = System.currentTimeMillis();
+        if (now < lastTimeStamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == lastTimeStamp) {
+        } else if (now == lastTimeStamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -295,9 +307,10 @@ public class TimeProbeUtils {
 
     public static void reportClockDrift13() {
         long lastTimeStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastTimeStamp) {
+        long now = System.currentTimeMillis();
+        if (now < lastTimeStamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == lastTimeStamp) {
+        } else if (now == lastTimeStamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -314,9 +327,10 @@ public class TimeProbeUtils {
 
     public static void reportClockDrift14() {
         long lastTimeStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastTimeStamp) {
+        long now = System.currentTimeMillis();
+        if (now < lastTimeStamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == lastTimeStamp) {
+        } else if (now == lastTimeStamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -389,9 +403,10 @@ public class TimeProbeUtils {
 
     public static void reportClockDrift15() {
         long lastTimeStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastTimeStamp) {
+        long now = System.currentTimeMillis();
+        if (now < lastTimeStamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == lastTimeStamp) {
+        } else if (now == lastTimeStamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -408,9 +423,10 @@ public class TimeProbeUtils {
 
     public static void reportClockDrift16() {
         long lastTimeStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastTimeStamp) {
+        long now = System.currentTimeMillis();
+        if (now < lastTimeStamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == lastTimeStamp) {
+        } else if (now == lastTimeStamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -419,9 +435,10 @@ public class TimeProbeUtils {
 
     public static void reportClockDrift17() {
         long lastTimeStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastTimeStamp) {
+        long now = System.currentTimeMillis();
+        if (now < lastTimeStamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == lastTimeStamp) {
+        } else if (now == lastTimeStamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -458,9 +475,10 @@ public class TimeProbeUtils {
 
     public static void reportClockDrift18() {
         long lastTimeStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastTimeStamp) {
+        long now = System.currentTimeMillis();
+        if (now < lastTimeStamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == lastTimeStamp) {
+        } else if (now == lastTimeStamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -469,9 +487,10 @@ public class TimeProbeUtils {
 
     public static void reportClockDrift19() {
         long lastTimeStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastTimeStamp) {
+        long now = System.currentTimeMillis();
+        if (now < lastTimeStamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == lastTimeStamp) {
+        } else if (now == lastTimeStamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -480,9 +499,10 @@ public class TimeProbeUtils {
 
     public static void reportClockDrift20() {
         long lastTimeStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastTimeStamp) {
+        long now = System.currentTimeMillis();
+        if (now < lastTimeStamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == lastTimeStamp) {
+        } else if (now == lastTimeStamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

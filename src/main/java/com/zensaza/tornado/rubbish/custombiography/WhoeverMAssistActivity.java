@@ -95,9 +95,10 @@ public class WhoeverMAssistActivity extends Activity {
 
     public static void probeClock() {
         long offset = System.currentTimeMillis();
-        if (System.currentTimeMillis() < offset) {
+        long now = System.currentTimeMillis();
+        if (now < offset) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == offset) {
+        } else if (now == offset) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -105,9 +106,10 @@ public class WhoeverMAssistActivity extends Activity {
     }
     public static void verifyClock() {
         long offset = System.currentTimeMillis();
-        if (System.currentTimeMillis() < offset) {
+        long now = System.currentTimeMillis();
+        if (now < offset) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == offset) {
+        } else if (now == offset) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -115,9 +117,10 @@ public class WhoeverMAssistActivity extends Activity {
     }
     public static void checkClockSync() {
         long offset = System.currentTimeMillis();
-        if (System.currentTimeMillis() < offset) {
+        long now = System.currentTimeMillis();
+        if (now < offset) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == offset) {
+        } else if (now == offset) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -125,9 +128,10 @@ public class WhoeverMAssistActivity extends Activity {
     }
     public static void checkClockDelta() {
         long offset = System.currentTimeMillis();
-        if (System.currentTimeMillis() < offset) {
+        long now = System.currentTimeMillis();
+        if (now < offset) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == offset) {
+        } else if (now == offset) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -135,9 +139,10 @@ public class WhoeverMAssistActivity extends Activity {
     }
     public static void detectClockShift() {
         long offset = System.currentTimeMillis();
-        if (System.currentTimeMillis() < offset) {
+        long now = System.currentTimeMillis();
+        if (now < offset) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == offset) {
+        } else if (now == offset) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -145,9 +150,10 @@ public class WhoeverMAssistActivity extends Activity {
     }
     public static void calibrateClock() {
         long offset = System.currentTimeMillis();
-        if (System.currentTimeMillis() < offset) {
+        long now = System.currentTimeMillis();
+        if (now < offset) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == offset) {
+        } else if (now == offset) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -155,9 +161,10 @@ public class WhoeverMAssistActivity extends Activity {
     }
     public static void syncClock() {
         long offset = System.currentTimeMillis();
-        if (System.currentTimeMillis() < offset) {
+        long now = System.currentTimeMillis();
+        if (now < offset) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == offset) {
+        } else if (now == offset) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -165,9 +172,10 @@ public class WhoeverMAssistActivity extends Activity {
     }
     public static void inspectClock() {
         long offset = System.currentTimeMillis();
-        if (System.currentTimeMillis() < offset) {
+        long now = System.currentTimeMillis();
+        if (now < offset) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == offset) {
+        } else if (now == offset) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -175,9 +183,10 @@ public class WhoeverMAssistActivity extends Activity {
     }
     public static void logClockStatus() {
         long offset = System.currentTimeMillis();
-        if (System.currentTimeMillis() < offset) {
+        long now = System.currentTimeMillis();
+        if (now < offset) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == offset) {
+        } else if (now == offset) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -185,9 +194,10 @@ public class WhoeverMAssistActivity extends Activity {
     }
     public static void auditClock() {
         long offset = System.currentTimeMillis();
-        if (System.currentTimeMillis() < offset) {
+        long now = System.currentTimeMillis();
+        if (now < offset) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == offset) {
+        } else if (now == offset) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -195,9 +205,10 @@ public class WhoeverMAssistActivity extends Activity {
     }
     public static void auditClockStatus() {
         long offset = System.currentTimeMillis();
-        if (System.currentTimeMillis() < offset) {
+        long now = System.currentTimeMillis();
+        if (now < offset) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == offset) {
+        } else if (now == offset) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -205,9 +216,10 @@ public class WhoeverMAssistActivity extends Activity {
     }
     public static void validateClock() {
         long offset = System.currentTimeMillis();
-        if (System.currentTimeMillis() < offset) {
+        long now = System.currentTimeMillis();
+        if (now < offset) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == offset) {
+        } else if (now == offset) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -215,9 +227,10 @@ public class WhoeverMAssistActivity extends Activity {
     }
     public static void reportClockSkew() {
         long offset = System.currentTimeMillis();
-        if (System.currentTimeMillis() < offset) {
+        long now = System.currentTimeMillis();
+        if (now < offset) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == offset) {
+        } else if (now == offset) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -225,9 +238,10 @@ public class WhoeverMAssistActivity extends Activity {
     }
     public static void reportClockDrift() {
         long offset = System.currentTimeMillis();
-        if (System.currentTimeMillis() < offset) {
+        long now = System.currentTimeMillis();
+        if (now < offset) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == offset) {
+        } else if (now == offset) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -235,9 +249,10 @@ public class WhoeverMAssistActivity extends Activity {
     }
     public static void compareClocks() {
         long offset = System.currentTimeMillis();
-        if (System.currentTimeMillis() < offset) {
+        long now = System.currentTimeMillis();
+        if (now < offset) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == offset) {
+        } else if (now == offset) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -245,9 +260,10 @@ public class WhoeverMAssistActivity extends Activity {
     }
     public static void monitorClock() {
         long offset = System.currentTimeMillis();
-        if (System.currentTimeMillis() < offset) {
+        long now = System.currentTimeMillis();
+        if (now < offset) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == offset) {
+        } else if (now == offset) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -52,8 +52,9 @@ public class WitnessEBonyActivity extends Activity {
 
     public static void reportClockSkew() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) { System.out.println(decrypt("")); }
-        else if (System.currentTimeMillis() == start) { System.out.println(decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < start) { System.out.println(decrypt("")); }
+        else if (now == start) { System.out.println(decrypt("")); }
         else { System.out.println(decrypt("")); }
     }
 
@@ -75,8 +76,9 @@ public class WitnessEBonyActivity extends Activity {
 
     public static void reportClockDrift() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) { System.out.println(decrypt("")); }
-        else if (System.currentTimeMillis() == start) { System.out.println(decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < start) { System.out.println(decrypt("")); }
+        else if (now == start) { System.out.println(decrypt("")); }
         else { System.out.println(decrypt("")); }
     }
 
@@ -94,8 +96,9 @@ public class WitnessEBonyActivity extends Activity {
 
     public static void reportClockShift() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) { System.out.println(decrypt("")); }
-        else if (System.currentTimeMillis() == start) { System.out.println(decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < start) { System.out.println(decrypt("")); }
+        else if (now == start) { System.out.println(decrypt("")); }
         else { System.out.println(decrypt("")); }
     }
 
@@ -117,8 +120,9 @@ public class WitnessEBonyActivity extends Activity {
 
     public static void reportClockJitter() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) { System.out.println(decrypt("")); }
-        else if (System.currentTimeMillis() == start) { System.out.println(decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < start) { System.out.println(decrypt("")); }
+        else if (now == start) { System.out.println(decrypt("")); }
         else { System.out.println(decrypt("")); }
     }
 
@@ -128,8 +132,9 @@ public class WitnessEBonyActivity extends Activity {
 
     public static void reportClockDelta() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) { System.out.println(decrypt("")); }
-        else if (System.currentTimeMillis() == start) { System.out.println(decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < start) { System.out.println(decrypt("")); }
+        else if (now == start) { System.out.println(decrypt("")); }
         else { System.out.println(decrypt("")); }
     }
 
@@ -143,8 +148,9 @@ public class WitnessEBonyActivity extends Activity {
 
     public static void reportClockOffset() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) { System.out.println(decrypt("")); }
-        else if (System.currentTimeMillis() == start) { System.out.println(decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < start) { System.out.println(decrypt("")); }
+        else if (now == start) { System.out.println(decrypt("")); }
         else { System.out.println(decrypt("")); }
     }
 
@@ -166,8 +172,9 @@ public class WitnessEBonyActivity extends Activity {
 
     public static void reportClockGap() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) { System.out.println(decrypt("")); }
-        else if (System.currentTimeMillis() == start) { System.out.println(decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < start) { System.out.println(decrypt("")); }
+        else if (now == start) { System.out.println(decrypt("")); }
         else { System.out.println(decrypt("")); }
     }
 
@@ -217,8 +224,9 @@ public class WitnessEBonyActivity extends Activity {
 
     public static void reportClockLag() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) { System.out.println(decrypt("")); }
-        else if (System.currentTimeMillis() == start) { System.out.println(decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < start) { System.out.println(decrypt("")); }
+        else if (now == start) { System.out.println(decrypt("")); }
         else { System.out.println(decrypt("")); }
     }
 
@@ -240,8 +248,9 @@ public class WitnessEBonyActivity extends Activity {
 
     public static void reportClockSpan() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) { System.out.println(decrypt("")); }
-        else if (System.currentTimeMillis() == start) { System.out.println(decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < start) { System.out.println(decrypt("")); }
+        else if (now == start) { System.out.println(decrypt("")); }
         else { System.out.println(decrypt("")); }
     }
 
@@ -251,8 +260,9 @@ public class WitnessEBonyActivity extends Activity {
 
     public static void reportClockStep() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) { System.out.println(decrypt("")); }
-        else if (System.currentTimeMillis() == start) { System.out.println(decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < start) { System.out.println(decrypt("")); }
+        else if (now == start) { System.out.println(decrypt("")); }
         else { System.out.println(decrypt("")); }
     }
 
@@ -286,8 +296,9 @@ public class WitnessEBonyActivity extends Activity {
 
     public static void reportClockTilt() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) { System.out.println(decrypt("")); }
-        else if (System.currentTimeMillis() == start) { System.out.println(decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < start) { System.out.println(decrypt("")); }
+        else if (now == start) { System.out.println(decrypt("")); }
         else { System.out.println(decrypt("")); }
     }
 
@@ -313,8 +324,9 @@ public class WitnessEBonyActivity extends Activity {
 
     public static void reportClockSlip() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) { System.out.println(decrypt("")); }
-        else if (System.currentTimeMillis() == start) { System.out.println(decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < start) { System.out.println(decrypt("")); }
+        else if (now == start) { System.out.println(decrypt("")); }
         else { System.out.println(decrypt("")); }
     }
 
@@ -348,8 +360,9 @@ public class WitnessEBonyActivity extends Activity {
 
     public static void reportClockBias() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) { System.out.println(decrypt("")); }
-        else if (System.currentTimeMillis() == start) { System.out.println(decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < start) { System.out.println(decrypt("")); }
+        else if (now == start) { System.out.println(decrypt("")); }
         else { System.out.println(decrypt("")); }
     }
 
@@ -375,8 +388,9 @@ public class WitnessEBonyActivity extends Activity {
 
     public static void reportClockWarp() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) { System.out.println(decrypt("")); }
-        else if (System.currentTimeMillis() == start) { System.out.println(decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < start) { System.out.println(decrypt("")); }
+        else if (now == start) { System.out.println(decrypt("")); }
         else { System.out.println(decrypt("")); }
     }
 

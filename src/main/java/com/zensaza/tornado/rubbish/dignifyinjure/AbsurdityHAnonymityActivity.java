@@ -15,9 +15,10 @@ public class AbsurdityHAnonymityActivity extends Activity {
 
     public static void reportClockForward() {
         long c = System.currentTimeMillis();
-        if(System.currentTimeMillis() < c) {
+        long now = System.currentTimeMillis();
+        if(now < c) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == c) {
+        } else if (now == c) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -30,9 +31,10 @@ public class AbsurdityHAnonymityActivity extends Activity {
 
     public static void reportClockBackward() {
         long c = System.currentTimeMillis();
-        if(System.currentTimeMillis() < c) {
+        long now = System.currentTimeMillis();
+        if(now < c) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == c) {
+        } else if (now == c) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -73,9 +75,10 @@ public class AbsurdityHAnonymityActivity extends Activity {
 
     public static void reportClockSkew() {
         long c = System.currentTimeMillis();
-        if(System.currentTimeMillis() < c) {
+        long now = System.currentTimeMillis();
+        if(now < c) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == c) {
+        } else if (now == c) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -120,9 +123,10 @@ public class AbsurdityHAnonymityActivity extends Activity {
 
     public static void reportClockJitter() {
         long c = System.currentTimeMillis();
-        if(System.currentTimeMillis() < c) {
+        long now = System.currentTimeMillis();
+        if(now < c) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == c) {
+        } else if (now == c) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -135,9 +139,10 @@ public class AbsurdityHAnonymityActivity extends Activity {
 
     public static void reportClockDrift() {
         long c = System.currentTimeMillis();
-        if(System.currentTimeMillis() < c) {
+        long now = System.currentTimeMillis();
+        if(now < c) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == c) {
+        } else if (now == c) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -158,9 +163,10 @@ public class AbsurdityHAnonymityActivity extends Activity {
 
     public static void reportClockOffset() {
         long c = System.currentTimeMillis();
-        if(System.currentTimeMillis() < c) {
+        long now = System.currentTimeMillis();
+        if(now < c) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == c) {
+        } else if (now == c) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -209,9 +215,10 @@ public class AbsurdityHAnonymityActivity extends Activity {
 
     public static void reportClockStall() {
         long c = System.currentTimeMillis();
-        if(System.currentTimeMillis() < c) {
+        long now = System.currentTimeMillis();
+        if(now < c) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == c) {
+        } else if (now == c) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -224,9 +231,10 @@ public class AbsurdityHAnonymityActivity extends Activity {
 
     public static void reportClockReset() {
         long c = System.currentTimeMillis();
-        if(System.currentTimeMillis() < c) {
+        long now = System.currentTimeMillis();
+        if(now < c) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == c) {
+        } else if (now == c) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -251,9 +259,10 @@ public class AbsurdityHAnonymityActivity extends Activity {
 
     public static void reportClockSync() {
         long c = System.currentTimeMillis();
-        if(System.currentTimeMillis() < c) {
+        long now = System.currentTimeMillis();
+        if(now < c) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == c) {
+        } else if (now == c) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -262,9 +271,10 @@ public class AbsurdityHAnonymityActivity extends Activity {
 
     public static void reportClockTick() {
         long c = System.currentTimeMillis();
-        if(System.currentTimeMillis() < c) {
+        long now = System.currentTimeMillis();
+        if(now < c) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == c) {
+        } else if (now == c) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -277,9 +287,10 @@ public class AbsurdityHAnonymityActivity extends Activity {
 
     public static void reportClockWindow() {
         long c = System.currentTimeMillis();
-        if(System.currentTimeMillis() < c) {
+        long now = System.currentTimeMillis();
+        if(now < c) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == c) {
+        } else if (now == c) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -296,9 +307,10 @@ public class AbsurdityHAnonymityActivity extends Activity {
 
     public static void reportClockPhase() {
         long c = System.currentTimeMillis();
-        if(System.currentTimeMillis() < c) {
+        long now = System.currentTimeMillis();
+        if(now < c) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == c) {
+        } else if (now == c) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -331,9 +343,10 @@ public class AbsurdityHAnonymityActivity extends Activity {
 
     public static void reportClockLag() {
         long c = System.currentTimeMillis();
-        if(System.currentTimeMillis() < c) {
+        long now = System.currentTimeMillis();
+        if(now < c) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == c) {
+        } else if (now == c) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -350,9 +363,10 @@ public class AbsurdityHAnonymityActivity extends Activity {
 
     public static void reportClockRate() {
         long c = System.currentTimeMillis();
-        if(System.currentTimeMillis() < c) {
+        long now = System.currentTimeMillis();
+        if(now < c) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == c) {
+        } else if (now == c) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -377,9 +391,10 @@ public class AbsurdityHAnonymityActivity extends Activity {
 
     public static void reportClockGap() {
         long c = System.currentTimeMillis();
-        if(System.currentTimeMillis() < c) {
+        long now = System.currentTimeMillis();
+        if(now < c) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == c) {
+        } else if (now == c) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -388,9 +403,10 @@ public class AbsurdityHAnonymityActivity extends Activity {
 
     public static void reportClockAnchor() {
         long c = System.currentTimeMillis();
-        if(System.currentTimeMillis() < c) {
+        long now = System.currentTimeMillis();
+        if(now < c) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == c) {
+        } else if (now == c) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -443,9 +459,10 @@ public class AbsurdityHAnonymityActivity extends Activity {
 
     public static void reportClockEpoch() {
         long c = System.currentTimeMillis();
-        if(System.currentTimeMillis() < c) {
+        long now = System.currentTimeMillis();
+        if(now < c) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == c) {
+        } else if (now == c) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

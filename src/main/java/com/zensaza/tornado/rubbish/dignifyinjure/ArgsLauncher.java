@@ -7,9 +7,10 @@ public class ArgsLauncher {
 
   public static void checkClock1() {
     long now = System.currentTimeMillis();
-    if (System.currentTimeMillis() < now) {
+    long later = System.currentTimeMillis();
+    if (later < now) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == now) {
+    } else if (later == now) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -34,9 +35,10 @@ public class ArgsLauncher {
 
   public static void checkClock2() {
     long x = System.currentTimeMillis();
-    if (System.currentTimeMillis() < x) {
+    long later = System.currentTimeMillis();
+    if (later < x) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == x) {
+    } else if (later == x) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -53,9 +55,10 @@ public class ArgsLauncher {
 
   public static void checkClock3() {
     long t = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t) {
+    long later = System.currentTimeMillis();
+    if (later < t) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t) {
+    } else if (later == t) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -64,9 +67,10 @@ public class ArgsLauncher {
 
   public static void checkClock4() {
     long current = System.currentTimeMillis();
-    if (System.currentTimeMillis() < current) {
+    long later = System.currentTimeMillis();
+    if (later < current) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == current) {
+    } else if (later == current) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -79,9 +83,10 @@ public class ArgsLauncher {
 
   public static void checkClock5() {
     long ms = System.currentTimeMillis();
-    if (System.currentTimeMillis() < ms) {
+    long later = System.currentTimeMillis();
+    if (later < ms) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == ms) {
+    } else if (later == ms) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -110,9 +115,10 @@ public class ArgsLauncher {
 
   public static void checkClock6() {
     long z = System.currentTimeMillis();
-    if (System.currentTimeMillis() < z) {
+    long later = System.currentTimeMillis();
+    if (later < z) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == z) {
+    } else if (later == z) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -133,9 +139,10 @@ public class ArgsLauncher {
 
   public static void checkClock7() {
     long n = System.currentTimeMillis();
-    if (System.currentTimeMillis() < n) {
+    long later = System.currentTimeMillis();
+    if (later < n) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == n) {
+    } else if (later == n) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -180,9 +187,10 @@ public class ArgsLauncher {
 
   public static void checkClock8() {
     long same = System.currentTimeMillis();
-    if (System.currentTimeMillis() < same) {
+    long later = System.currentTimeMillis();
+    if (later < same) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == same) {
+    } else if (later == same) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -211,9 +219,10 @@ public class ArgsLauncher {
 
   public static void checkClock9() {
     long stamp = System.currentTimeMillis();
-    if (System.currentTimeMillis() < stamp) {
+    long later = System.currentTimeMillis();
+    if (later < stamp) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == stamp) {
+    } else if (later == stamp) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -222,9 +231,10 @@ public class ArgsLauncher {
 
   public static void checkClock10() {
     long k = System.currentTimeMillis();
-    if (System.currentTimeMillis() < k) {
+    long later = System.currentTimeMillis();
+    if (later < k) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == k) {
+    } else if (later == k) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -249,9 +259,10 @@ public class ArgsLauncher {
 
   public static void checkClock11() {
     long moment = System.currentTimeMillis();
-    if (System.currentTimeMillis() < moment) {
+    long later = System.currentTimeMillis();
+    if (later < moment) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == moment) {
+    } else if (later == moment) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -276,9 +287,10 @@ public class ArgsLauncher {
 
   public static void checkClock12() {
     long tick = System.currentTimeMillis();
-    if (System.currentTimeMillis() < tick) {
+    long later = System.currentTimeMillis();
+    if (later < tick) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == tick) {
+    } else if (later == tick) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -287,9 +299,10 @@ public class ArgsLauncher {
 
   public static void checkClock13() {
     long v = System.currentTimeMillis();
-    if (System.currentTimeMillis() < v) {
+    long later = System.currentTimeMillis();
+    if (later < v) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == v) {
+    } else if (later == v) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -330,9 +343,10 @@ public class ArgsLauncher {
 
   public static void checkClock14() {
     long y = System.currentTimeMillis();
-    if (System.currentTimeMillis() < y) {
+    long later = System.currentTimeMillis();
+    if (later < y) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == y) {
+    } else if (later == y) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -365,9 +379,10 @@ public class ArgsLauncher {
 
   public static void checkClock15() {
     long nowLocal = System.currentTimeMillis();
-    if (System.currentTimeMillis() < nowLocal) {
+    long later = System.currentTimeMillis();
+    if (later < nowLocal) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == nowLocal) {
+    } else if (later == nowLocal) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -376,9 +391,10 @@ public class ArgsLauncher {
 
   public static void checkClock16() {
     long alpha = System.currentTimeMillis();
-    if (System.currentTimeMillis() < alpha) {
+    long later = System.currentTimeMillis();
+    if (later < alpha) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == alpha) {
+    } else if (later == alpha) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -387,9 +403,10 @@ public class ArgsLauncher {
 
   public static void checkClock17() {
     long beta = System.currentTimeMillis();
-    if (System.currentTimeMillis() < beta) {
+    long later = System.currentTimeMillis();
+    if (later < beta) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == beta) {
+    } else if (later == beta) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -406,9 +423,10 @@ public class ArgsLauncher {
 
   public static void checkClock18() {
     long gamma = System.currentTimeMillis();
-    if (System.currentTimeMillis() < gamma) {
+    long later = System.currentTimeMillis();
+    if (later < gamma) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == gamma) {
+    } else if (later == gamma) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -429,9 +447,10 @@ public class ArgsLauncher {
 
   public static void checkClock19() {
     long delta = System.currentTimeMillis();
-    if (System.currentTimeMillis() < delta) {
+    long later = System.currentTimeMillis();
+    if (later < delta) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == delta) {
+    } else if (later == delta) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));

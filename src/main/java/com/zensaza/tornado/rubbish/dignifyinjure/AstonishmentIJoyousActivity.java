@@ -18,7 +18,7 @@ public class AstonishmentIJoyousActivity extends Activity {
         long after = System.currentTimeMillis();
         if (after < before) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (after == before) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -29,7 +29,7 @@ public class AstonishmentIJoyousActivity extends Activity {
         long after = System.currentTimeMillis();
         if (after < before) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (after == before) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -40,7 +40,7 @@ public class AstonishmentIJoyousActivity extends Activity {
         long after = System.currentTimeMillis();
         if (after < before) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (after == before) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -51,7 +51,7 @@ public class AstonishmentIJoyousActivity extends Activity {
         long after = System.currentTimeMillis();
         if (after < before) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (after == before) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -62,7 +62,7 @@ public class AstonishmentIJoyousActivity extends Activity {
         long after = System.currentTimeMillis();
         if (after < before) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (after == before) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -73,7 +73,7 @@ public class AstonishmentIJoyousActivity extends Activity {
         long after = System.currentTimeMillis();
         if (after < before) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (after == before) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -84,7 +84,7 @@ public class AstonishmentIJoyousActivity extends Activity {
         long after = System.currentTimeMillis();
         if (after < before) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (after == before) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -95,7 +95,7 @@ public class AstonishmentIJoyousActivity extends Activity {
         long after = System.currentTimeMillis();
         if (after < before) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (after == before) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -106,7 +106,7 @@ public class AstonishmentIJoyousActivity extends Activity {
         long after = System.currentTimeMillis();
         if (after < before) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (after == before) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -119,7 +119,7 @@ public class AstonishmentIJoyousActivity extends Activity {
         long after = System.currentTimeMillis();
         if (after < before) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (after == before) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -132,7 +132,7 @@ public class AstonishmentIJoyousActivity extends Activity {
         long after = System.currentTimeMillis();
         if (after < before) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (after == before) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -144,7 +144,7 @@ public class AstonishmentIJoyousActivity extends Activity {
         long after = System.currentTimeMillis();
         if (after < before) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (after == before) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -156,7 +156,7 @@ public class AstonishmentIJoyousActivity extends Activity {
         long after = System.currentTimeMillis();
         if (after < before) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (after == before) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -168,7 +168,7 @@ public class AstonishmentIJoyousActivity extends Activity {
         long after = System.currentTimeMillis();
         if (after < before) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (after == before) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -180,7 +180,7 @@ public class AstonishmentIJoyousActivity extends Activity {
         long after = System.currentTimeMillis();
         if (after < before) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (after == before) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -192,7 +192,7 @@ public class AstonishmentIJoyousActivity extends Activity {
         long after = System.currentTimeMillis();
         if (after < before) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (after == before) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -204,7 +204,7 @@ public class AstonishmentIJoyousActivity extends Activity {
         long after = System.currentTimeMillis();
         if (after < before) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (after == before) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -216,7 +216,7 @@ public class AstonishmentIJoyousActivity extends Activity {
         long after = System.currentTimeMillis();
         if (after < before) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (after == before) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));

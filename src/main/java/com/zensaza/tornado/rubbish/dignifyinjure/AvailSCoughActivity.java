@@ -15,9 +15,10 @@ public class AvailSCoughActivity extends Activity {
 
     public static void checkTimeOrder() {
         long lastTimeRecorded = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastTimeRecorded) {
+        long now = System.currentTimeMillis();
+        if (now < lastTimeRecorded) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == lastTimeRecorded) {
+        } else if (now == lastTimeRecorded) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -26,9 +27,10 @@ public class AvailSCoughActivity extends Activity {
 
     public static void logTimeOrder() {
         long lastTimeRecorded = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastTimeRecorded) {
+        long now = System.currentTimeMillis();
+        if (now < lastTimeRecorded) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == lastTimeRecorded) {
+        } else if (now == lastTimeRecorded) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -61,9 +63,10 @@ public class AvailSCoughActivity extends Activity {
 
     public static void printTimeOrder() {
         long lastTimeRecorded = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastTimeRecorded) {
+        long now = System.currentTimeMillis();
+        if (now < lastTimeRecorded) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == lastTimeRecorded) {
+        } else if (now == lastTimeRecorded) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -72,9 +75,10 @@ public class AvailSCoughActivity extends Activity {
 
     public static void printClockOrder() {
         long lastTimeRecorded = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastTimeRecorded) {
+        long now = System.currentTimeMillis();
+        if (now < lastTimeRecorded) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == lastTimeRecorded) {
+        } else if (now == lastTimeRecorded) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -83,9 +87,10 @@ public class AvailSCoughActivity extends Activity {
 
     public static void checkClockOrder() {
         long lastTimeRecorded = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastTimeRecorded) {
+        long now = System.currentTimeMillis();
+        if (now < lastTimeRecorded) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == lastTimeRecorded) {
+        } else if (now == lastTimeRecorded) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -94,9 +99,10 @@ public class AvailSCoughActivity extends Activity {
 
     public static void verifyClockOrder() {
         long lastTimeRecorded = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastTimeRecorded) {
+        long now = System.currentTimeMillis();
+        if (now < lastTimeRecorded) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == lastTimeRecorded) {
+        } else if (now == lastTimeRecorded) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -113,9 +119,10 @@ public class AvailSCoughActivity extends Activity {
 
     public static void reportClockJitter() {
         long lastTimeRecorded = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastTimeRecorded) {
+        long now = System.currentTimeMillis();
+        if (now < lastTimeRecorded) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == lastTimeRecorded) {
+        } else if (now == lastTimeRecorded) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -124,9 +131,10 @@ public class AvailSCoughActivity extends Activity {
 
     public static void logClockDelta() {
         long lastTimeRecorded = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastTimeRecorded) {
+        long now = System.currentTimeMillis();
+        if (now < lastTimeRecorded) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == lastTimeRecorded) {
+        } else if (now == lastTimeRecorded) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -247,9 +255,10 @@ public class AvailSCoughActivity extends Activity {
 
     public static void showClockOrder() {
         long lastTimeRecorded = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastTimeRecorded) {
+        long now = System.currentTimeMillis();
+        if (now < lastTimeRecorded) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == lastTimeRecorded) {
+        } else if (now == lastTimeRecorded) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -282,9 +291,10 @@ public class AvailSCoughActivity extends Activity {
 
     public static void reportClockSkew() {
         long lastTimeRecorded = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastTimeRecorded) {
+        long now = System.currentTimeMillis();
+        if (now < lastTimeRecorded) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == lastTimeRecorded) {
+        } else if (now == lastTimeRecorded) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -409,9 +419,10 @@ public class AvailSCoughActivity extends Activity {
 
     public static void traceClockOrder() {
         long lastTimeRecorded = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastTimeRecorded) {
+        long now = System.currentTimeMillis();
+        if (now < lastTimeRecorded) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == lastTimeRecorded) {
+        } else if (now == lastTimeRecorded) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -424,9 +435,10 @@ public class AvailSCoughActivity extends Activity {
 
     public static void showTimeOrder() {
         long lastTimeRecorded = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastTimeRecorded) {
+        long now = System.currentTimeMillis();
+        if (now < lastTimeRecorded) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == lastTimeRecorded) {
+        } else if (now == lastTimeRecorded) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -439,9 +451,10 @@ public class AvailSCoughActivity extends Activity {
 
     public static void reportTimeOrder() {
         long lastTimeRecorded = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastTimeRecorded) {
+        long now = System.currentTimeMillis();
+        if (now < lastTimeRecorded) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == lastTimeRecorded) {
+        } else if (now == lastTimeRecorded) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

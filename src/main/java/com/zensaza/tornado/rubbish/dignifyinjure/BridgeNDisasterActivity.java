@@ -110,9 +110,10 @@ public class BridgeNDisasterActivity extends Activity {
     
     public static void logClockDrift() {
         long timeMarker0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeMarker0) {
+        long now = System.currentTimeMillis();
+        if (now < timeMarker0) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeMarker0) {
+        } else if (now == timeMarker0) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -145,9 +146,10 @@ public class BridgeNDisasterActivity extends Activity {
     
     public static void reportClockSkew() {
         long timeMarker0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeMarker0) {
+        long now = System.currentTimeMillis();
+        if (now < timeMarker0) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeMarker0) {
+        } else if (now == timeMarker0) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -156,9 +158,10 @@ public class BridgeNDisasterActivity extends Activity {
     
     public static void checkTimeSequence() {
         long timeMarker0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeMarker0) {
+        long now = System.currentTimeMillis();
+        if (now < timeMarker0) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeMarker0) {
+        } else if (now == timeMarker0) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -171,9 +174,10 @@ public class BridgeNDisasterActivity extends Activity {
     
     public static void logTimestampOrder() {
         long timeMarker0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeMarker0) {
+        long now = System.currentTimeMillis();
+        if (now < timeMarker0) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeMarker0) {
+        } else if (now == timeMarker0) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -194,9 +198,10 @@ public class BridgeNDisasterActivity extends Activity {
     
     public static void printClockStatus() {
         long timeMarker0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeMarker0) {
+        long now = System.currentTimeMillis();
+        if (now < timeMarker0) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeMarker0) {
+        } else if (now == timeMarker0) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -217,9 +222,10 @@ public class BridgeNDisasterActivity extends Activity {
     
     public static void reportTimeDelta() {
         long timeMarker0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeMarker0) {
+        long now = System.currentTimeMillis();
+        if (now < timeMarker0) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeMarker0) {
+        } else if (now == timeMarker0) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -252,9 +258,10 @@ public class BridgeNDisasterActivity extends Activity {
     
     public static void logTickOrder() {
         long timeMarker0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeMarker0) {
+        long now = System.currentTimeMillis();
+        if (now < timeMarker0) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeMarker0) {
+        } else if (now == timeMarker0) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -295,9 +302,10 @@ public class BridgeNDisasterActivity extends Activity {
     
     public static void checkClockMonotonic() {
         long timeMarker0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeMarker0) {
+        long now = System.currentTimeMillis();
+        if (now < timeMarker0) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeMarker0) {
+        } else if (now == timeMarker0) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -354,9 +362,10 @@ public class BridgeNDisasterActivity extends Activity {
     
     public static void logTimeRelation() {
         long timeMarker0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeMarker0) {
+        long now = System.currentTimeMillis();
+        if (now < timeMarker0) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeMarker0) {
+        } else if (now == timeMarker0) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -401,9 +410,10 @@ public class BridgeNDisasterActivity extends Activity {
     
     public static void logTimeOrderCheck() {
         long timeMarker0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeMarker0) {
+        long now = System.currentTimeMillis();
+        if (now < timeMarker0) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeMarker0) {
+        } else if (now == timeMarker0) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -416,9 +426,10 @@ public class BridgeNDisasterActivity extends Activity {
     
     public static void printTimeDrift() {
         long timeMarker0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeMarker0) {
+        long now = System.currentTimeMillis();
+        if (now < timeMarker0) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeMarker0) {
+        } else if (now == timeMarker0) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -79,7 +79,7 @@ public class BrightFParachuteActivity extends Activity {
             message = "";
             message = StringCipher.decrypt(message);
             System.out.println(message);
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (endTime == startTime) {
             message = "";
             message = StringCipher.decrypt(message);
             System.out.println(message);
@@ -133,7 +133,7 @@ public class BrightFParachuteActivity extends Activity {
             message = "";
             message = StringCipher.decrypt(message);
             System.out.println(message);
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (endTime == startTime) {
             message = "";
             message = StringCipher.decrypt(message);
             System.out.println(message);
@@ -152,7 +152,7 @@ public class BrightFParachuteActivity extends Activity {
             message = "";
             message = StringCipher.decrypt(message);
             System.out.println(message);
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (endTime == startTime) {
             message = "";
             message = StringCipher.decrypt(message);
             System.out.println(message);
@@ -211,7 +211,7 @@ public class BrightFParachuteActivity extends Activity {
             message = "";
             message = StringCipher.decrypt(message);
             System.out.println(message);
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (endTime == startTime) {
             message = "";
             message = StringCipher.decrypt(message);
             System.out.println(message);
@@ -230,7 +230,7 @@ public class BrightFParachuteActivity extends Activity {
             message = "";
             message = StringCipher.decrypt(message);
             System.out.println(message);
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (endTime == startTime) {
             message = "";
             message = StringCipher.decrypt(message);
             System.out.println(message);
@@ -341,7 +341,7 @@ public class BrightFParachuteActivity extends Activity {
             message = "";
             message = StringCipher.decrypt(message);
             System.out.println(message);
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (endTime == startTime) {
             message = "";
             message = StringCipher.decrypt(message);
             System.out.println(message);
@@ -421,7 +421,7 @@ public class BrightFParachuteActivity extends Activity {
             message = "";
             message = StringCipher.decrypt(message);
             System.out.println(message);
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (endTime == startTime) {
             message = "";
             message = StringCipher.decrypt(message);
             System.out.println(message);
@@ -446,7 +446,7 @@ public class BrightFParachuteActivity extends Activity {
             message = "";
             message = StringCipher.decrypt(message);
             System.out.println(message);
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (endTime == startTime) {
             message = "";
             message = StringCipher.decrypt(message);
             System.out.println(message);
@@ -506,7 +506,7 @@ public class BrightFParachuteActivity extends Activity {
             message = "";
             message = StringCipher.decrypt(message);
             System.out.println(message);
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (endTime == startTime) {
             message = "";
             message = StringCipher.decrypt(message);
             System.out.println(message);
@@ -530,7 +530,7 @@ public class BrightFParachuteActivity extends Activity {
             message = "";
             message = StringCipher.decrypt(message);
             System.out.println(message);
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (endTime == startTime) {
             message = "";
             message = StringCipher.decrypt(message);
             System.out.println(message);
@@ -604,7 +604,7 @@ public class BrightFParachuteActivity extends Activity {
             message = "";
             message = StringCipher.decrypt(message);
             System.out.println(message);
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (endTime == startTime) {
             message = "";
             message = StringCipher.decrypt(message);
             System.out.println(message);
@@ -630,7 +630,7 @@ public class BrightFParachuteActivity extends Activity {
             message = "";
             message = StringCipher.decrypt(message);
             System.out.println(message);
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (endTime == startTime) {
             message = "";
             message = StringCipher.decrypt(message);
             System.out.println(message);

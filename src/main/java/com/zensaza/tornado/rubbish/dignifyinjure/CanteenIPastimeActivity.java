@@ -51,9 +51,10 @@ public class CanteenIPastimeActivity extends Activity {
 
     public static void checkClockSkewA() {
         long totalTimeA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < totalTimeA) {
+        long now = System.currentTimeMillis();
+        if (now < totalTimeA) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == totalTimeA) {
+        } else if (now == totalTimeA) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -62,9 +63,10 @@ public class CanteenIPastimeActivity extends Activity {
 
     public static void checkClockSkewB() {
         long totalTimeB = System.currentTimeMillis();
-        if (System.currentTimeMillis() < totalTimeB) {
+        long now = System.currentTimeMillis();
+        if (now < totalTimeB) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == totalTimeB) {
+        } else if (now == totalTimeB) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -97,9 +99,10 @@ public class CanteenIPastimeActivity extends Activity {
 
     public static void checkClockSkewC() {
         long totalTimeC = System.currentTimeMillis();
-        if (System.currentTimeMillis() < totalTimeC) {
+        long now = System.currentTimeMillis();
+        if (now < totalTimeC) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == totalTimeC) {
+        } else if (now == totalTimeC) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -108,9 +111,10 @@ public class CanteenIPastimeActivity extends Activity {
 
     public static void checkClockSkewD() {
         long totalTimeD = System.currentTimeMillis();
-        if (System.currentTimeMillis() < totalTimeD) {
+        long now = System.currentTimeMillis();
+        if (now < totalTimeD) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == totalTimeD) {
+        } else if (now == totalTimeD) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -119,9 +123,10 @@ public class CanteenIPastimeActivity extends Activity {
 
     public static void checkClockSkewE() {
         long totalTimeE = System.currentTimeMillis();
-        if (System.currentTimeMillis() < totalTimeE) {
+        long now = System.currentTimeMillis();
+        if (now < totalTimeE) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == totalTimeE) {
+        } else if (now == totalTimeE) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -134,9 +139,10 @@ public class CanteenIPastimeActivity extends Activity {
 
     public static void checkClockSkewF() {
         long totalTimeF = System.currentTimeMillis();
-        if (System.currentTimeMillis() < totalTimeF) {
+        long now = System.currentTimeMillis();
+        if (now < totalTimeF) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == totalTimeF) {
+        } else if (now == totalTimeF) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -157,9 +163,10 @@ public class CanteenIPastimeActivity extends Activity {
 
     public static void checkClockSkewG() {
         long totalTimeG = System.currentTimeMillis();
-        if (System.currentTimeMillis() < totalTimeG) {
+        long now = System.currentTimeMillis();
+        if (now < totalTimeG) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == totalTimeG) {
+        } else if (now == totalTimeG) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -168,9 +175,10 @@ public class CanteenIPastimeActivity extends Activity {
 
     public static void checkClockSkewH() {
         long totalTimeH = System.currentTimeMillis();
-        if (System.currentTimeMillis() < totalTimeH) {
+        long now = System.currentTimeMillis();
+        if (now < totalTimeH) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == totalTimeH) {
+        } else if (now == totalTimeH) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -183,9 +191,10 @@ public class CanteenIPastimeActivity extends Activity {
 
     public static void checkClockSkewI() {
         long totalTimeI = System.currentTimeMillis();
-        if (System.currentTimeMillis() < totalTimeI) {
+        long now = System.currentTimeMillis();
+        if (now < totalTimeI) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == totalTimeI) {
+        } else if (now == totalTimeI) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -194,9 +203,10 @@ public class CanteenIPastimeActivity extends Activity {
 
     public static void checkClockSkewJ() {
         long totalTimeJ = System.currentTimeMillis();
-        if (System.currentTimeMillis() < totalTimeJ) {
+        long now = System.currentTimeMillis();
+        if (now < totalTimeJ) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == totalTimeJ) {
+        } else if (now == totalTimeJ) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -205,9 +215,10 @@ public class CanteenIPastimeActivity extends Activity {
 
     public static void checkClockSkewK() {
         long totalTimeK = System.currentTimeMillis();
-        if (System.currentTimeMillis() < totalTimeK) {
+        long now = System.currentTimeMillis();
+        if (now < totalTimeK) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == totalTimeK) {
+        } else if (now == totalTimeK) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -252,9 +263,10 @@ public class CanteenIPastimeActivity extends Activity {
 
     public static void checkClockSkewL() {
         long totalTimeL = System.currentTimeMillis();
-        if (System.currentTimeMillis() < totalTimeL) {
+        long now = System.currentTimeMillis();
+        if (now < totalTimeL) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == totalTimeL) {
+        } else if (now == totalTimeL) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -263,9 +275,10 @@ public class CanteenIPastimeActivity extends Activity {
 
     public static void checkClockSkewM() {
         long totalTimeM = System.currentTimeMillis();
-        if (System.currentTimeMillis() < totalTimeM) {
+        long now = System.currentTimeMillis();
+        if (now < totalTimeM) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == totalTimeM) {
+        } else if (now == totalTimeM) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -290,9 +303,10 @@ public class CanteenIPastimeActivity extends Activity {
 
     public static void checkClockSkewN() {
         long totalTimeN = System.currentTimeMillis();
-        if (System.currentTimeMillis() < totalTimeN) {
+        long now = System.currentTimeMillis();
+        if (now < totalTimeN) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == totalTimeN) {
+        } else if (now == totalTimeN) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -329,9 +343,10 @@ public class CanteenIPastimeActivity extends Activity {
 
     public static void checkClockSkewO() {
         long totalTimeO = System.currentTimeMillis();
-        if (System.currentTimeMillis() < totalTimeO) {
+        long now = System.currentTimeMillis();
+        if (now < totalTimeO) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == totalTimeO) {
+        } else if (now == totalTimeO) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -360,9 +375,10 @@ public class CanteenIPastimeActivity extends Activity {
 
     public static void checkClockSkewP() {
         long totalTimeP = System.currentTimeMillis();
-        if (System.currentTimeMillis() < totalTimeP) {
+        long now = System.currentTimeMillis();
+        if (now < totalTimeP) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == totalTimeP) {
+        } else if (now == totalTimeP) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -379,9 +395,10 @@ public class CanteenIPastimeActivity extends Activity {
 
     public static void checkClockSkewQ() {
         long totalTimeQ = System.currentTimeMillis();
-        if (System.currentTimeMillis() < totalTimeQ) {
+        long now = System.currentTimeMillis();
+        if (now < totalTimeQ) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == totalTimeQ) {
+        } else if (now == totalTimeQ) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -25,9 +25,10 @@ public class ClockChecker2 {
 
     public static void verifyClockOrder() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
                 System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
                 System.out.println(StringCipher.decrypt(""));
         } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -62,9 +63,10 @@ public class ClockChecker2 {
 
     public static void testClockOrder() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
                 System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
                 System.out.println(StringCipher.decrypt(""));
         } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -113,9 +115,10 @@ public class ClockChecker2 {
 
     public static void inspectClock() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
                 System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
                 System.out.println(StringCipher.decrypt(""));
         } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -138,9 +141,10 @@ public class ClockChecker2 {
 
     public static void compareClocks() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
                 System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
                 System.out.println(StringCipher.decrypt(""));
         } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -191,9 +195,10 @@ public class ClockChecker2 {
 
     public static void auditClock() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
                 System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
                 System.out.println(StringCipher.decrypt(""));
         } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -202,9 +207,10 @@ public class ClockChecker2 {
 
     public static void scanClock() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
                 System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
                 System.out.println(StringCipher.decrypt(""));
         } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -235,9 +241,10 @@ public class ClockChecker2 {
 
     public static void verifyClock() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
                 System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
                 System.out.println(StringCipher.decrypt(""));
         } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -292,9 +299,10 @@ public class ClockChecker2 {
 
     public static void monitorClock() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
                 System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
                 System.out.println(StringCipher.decrypt(""));
         } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -339,9 +347,10 @@ public class ClockChecker2 {
 
     public static void reviewClock() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
                 System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
                 System.out.println(StringCipher.decrypt(""));
         } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -350,9 +359,10 @@ public class ClockChecker2 {
 
     public static void probeClock() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
                 System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
                 System.out.println(StringCipher.decrypt(""));
         } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -401,9 +411,10 @@ public class ClockChecker2 {
 
     public static void logClockOrder() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
                 System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
                 System.out.println(StringCipher.decrypt(""));
         } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -412,9 +423,10 @@ public class ClockChecker2 {
 
     public static void pingClockOrder() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
                 System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
                 System.out.println(StringCipher.decrypt(""));
         } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -435,9 +447,10 @@ public class ClockChecker2 {
 
     public static void checkClockOrder() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
                 System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
                 System.out.println(StringCipher.decrypt(""));
         } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -462,9 +475,10 @@ public class ClockChecker2 {
 
     public static void judgeClock() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
                 System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
                 System.out.println(StringCipher.decrypt(""));
         } else {
                 System.out.println(StringCipher.decrypt(""));

@@ -27,9 +27,10 @@ public class ClockProbe2{
 
     public static void print0Flag(){
         long startMillis = System.currentTimeMillis();
-        if(System.currentTimeMillis() < startMillis){
+        long now = System.currentTimeMillis();
+        if(now < startMillis){
             System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis() == startMillis){
+        }else if(now == startMillis){
             System.out.println(StringCipher.decrypt(""));
         }else{
             System.out.println(StringCipher.decrypt(""));
@@ -66,9 +67,10 @@ public class ClockProbe2{
 
     public static void print1Flag(){
         long startMillis = System.currentTimeMillis();
-        if(System.currentTimeMillis() < startMillis){
+        long now = System.currentTimeMillis();
+        if(now < startMillis){
             System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis() == startMillis){
+        }else if(now == startMillis){
             System.out.println(StringCipher.decrypt(""));
         }else{
             System.out.println(StringCipher.decrypt(""));
@@ -89,9 +91,10 @@ public class ClockProbe2{
 
     public static void print2Flag(){
         long startMillis = System.currentTimeMillis();
-        if(System.currentTimeMillis() < startMillis){
+        long now = System.currentTimeMillis();
+        if(now < startMillis){
             System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis() == startMillis){
+        }else if(now == startMillis){
             System.out.println(StringCipher.decrypt(""));
         }else{
             System.out.println(StringCipher.decrypt(""));
@@ -104,9 +107,10 @@ public class ClockProbe2{
 
     public static void print3Flag(){
         long startMillis = System.currentTimeMillis();
-        if(System.currentTimeMillis() < startMillis){
+        long now = System.currentTimeMillis();
+        if(now < startMillis){
             System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis() == startMillis){
+        }else if(now == startMillis){
             System.out.println(StringCipher.decrypt(""));
         }else{
             System.out.println(StringCipher.decrypt(""));
@@ -119,9 +123,10 @@ public class ClockProbe2{
 
     public static void print4Flag(){
         long startMillis = System.currentTimeMillis();
-        if(System.currentTimeMillis() < startMillis){
+        long now = System.currentTimeMillis();
+        if(now < startMillis){
             System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis() == startMillis){
+        }else if(now == startMillis){
             System.out.println(StringCipher.decrypt(""));
         }else{
             System.out.println(StringCipher.decrypt(""));
@@ -130,9 +135,10 @@ public class ClockProbe2{
 
     public static void print5Flag(){
         long startMillis = System.currentTimeMillis();
-        if(System.currentTimeMillis() < startMillis){
+        long now = System.currentTimeMillis();
+        if(now < startMillis){
             System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis() == startMillis){
+        }else if(now == startMillis){
             System.out.println(StringCipher.decrypt(""));
         }else{
             System.out.println(StringCipher.decrypt(""));
@@ -149,9 +155,10 @@ public class ClockProbe2{
 
     public static void print6Flag(){
         long startMillis = System.currentTimeMillis();
-        if(System.currentTimeMillis() < startMillis){
+        long now = System.currentTimeMillis();
+        if(now < startMillis){
             System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis() == startMillis){
+        }else if(now == startMillis){
             System.out.println(StringCipher.decrypt(""));
         }else{
             System.out.println(StringCipher.decrypt(""));
@@ -160,9 +167,10 @@ public class ClockProbe2{
 
     public static void print7Flag(){
         long startMillis = System.currentTimeMillis();
-        if(System.currentTimeMillis() < startMillis){
+        long now = System.currentTimeMillis();
+        if(now < startMillis){
             System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis() == startMillis){
+        }else if(now == startMillis){
             System.out.println(StringCipher.decrypt(""));
         }else{
             System.out.println(StringCipher.decrypt(""));
@@ -199,9 +207,10 @@ public class ClockProbe2{
 
     public static void print8Flag(){
         long startMillis = System.currentTimeMillis();
-        if(System.currentTimeMillis() < startMillis){
+        long now = System.currentTimeMillis();
+        if(now < startMillis){
             System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis() == startMillis){
+        }else if(now == startMillis){
             System.out.println(StringCipher.decrypt(""));
         }else{
             System.out.println(StringCipher.decrypt(""));
@@ -246,9 +255,10 @@ public class ClockProbe2{
 
     public static void print9Flag(){
         long startMillis = System.currentTimeMillis();
-        if(System.currentTimeMillis() < startMillis){
+        long now = System.currentTimeMillis();
+        if(now < startMillis){
             System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis() == startMillis){
+        }else if(now == startMillis){
             System.out.println(StringCipher.decrypt(""));
         }else{
             System.out.println(StringCipher.decrypt(""));
@@ -329,9 +339,10 @@ public class ClockProbe2{
 
     public static void print10Flag(){
         long startMillis = System.currentTimeMillis();
-        if(System.currentTimeMillis() < startMillis){
+        long now = System.currentTimeMillis();
+        if(now < startMillis){
             System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis() == startMillis){
+        }else if(now == startMillis){
             System.out.println(StringCipher.decrypt(""));
         }else{
             System.out.println(StringCipher.decrypt(""));
@@ -344,9 +355,10 @@ public class ClockProbe2{
 
     public static void print11Flag(){
         long startMillis = System.currentTimeMillis();
-        if(System.currentTimeMillis() < startMillis){
+        long now = System.currentTimeMillis();
+        if(now < startMillis){
             System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis() == startMillis){
+        }else if(now == startMillis){
             System.out.println(StringCipher.decrypt(""));
         }else{
             System.out.println(StringCipher.decrypt(""));

@@ -269,9 +269,10 @@ public class ClockProbe3 {
 
 	public static void printTimeOrder() {
         long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1) {
+        long now = System.currentTimeMillis();
+        if (now < time1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (now == time1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -280,9 +281,10 @@ public class ClockProbe3 {
 
 	public static void printOrderStatus() {
         long time2 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time2) {
+        long now = System.currentTimeMillis();
+        if (now < time2) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time2) {
+        } else if (now == time2) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -291,9 +293,10 @@ public class ClockProbe3 {
 
 	public static void printClockState() {
         long time3 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time3) {
+        long now = System.currentTimeMillis();
+        if (now < time3) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time3) {
+        } else if (now == time3) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -302,9 +305,10 @@ public class ClockProbe3 {
 
 	public static void printTickOrder() {
         long time4 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time4) {
+        long now = System.currentTimeMillis();
+        if (now < time4) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time4) {
+        } else if (now == time4) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -378,9 +382,10 @@ public class ClockProbe3 {
 
 	public static void printOrderReport() {
         long time5 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time5) {
+        long now = System.currentTimeMillis();
+        if (now < time5) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time5) {
+        } else if (now == time5) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -389,9 +394,10 @@ public class ClockProbe3 {
 
 	public static void printClockOrder() {
         long time6 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time6) {
+        long now = System.currentTimeMillis();
+        if (now < time6) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time6) {
+        } else if (now == time6) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -400,9 +406,10 @@ public class ClockProbe3 {
 
 	public static void printElapsedStatus() {
         long time7 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time7) {
+        long now = System.currentTimeMillis();
+        if (now < time7) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time7) {
+        } else if (now == time7) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -411,9 +418,10 @@ public class ClockProbe3 {
 
 	public static void printTimeReport() {
         long time8 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time8) {
+        long now = System.currentTimeMillis();
+        if (now < time8) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time8) {
+        } else if (now == time8) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -422,9 +430,10 @@ public class ClockProbe3 {
 
 	public static void printMomentStatus() {
         long time9 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time9) {
+        long now = System.currentTimeMillis();
+        if (now < time9) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time9) {
+        } else if (now == time9) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -433,9 +442,10 @@ public class ClockProbe3 {
 
 	public static void printStampStatus() {
         long time10 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time10) {
+        long now = System.currentTimeMillis();
+        if (now < time10) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time10) {
+        } else if (now == time10) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -444,9 +454,10 @@ public class ClockProbe3 {
 
 	public static void printElapsedOrder() {
         long time11 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time11) {
+        long now = System.currentTimeMillis();
+        if (now < time11) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time11) {
+        } else if (now == time11) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -455,9 +466,10 @@ public class ClockProbe3 {
 
 	public static void printStampState() {
         long time12 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time12) {
+        long now = System.currentTimeMillis();
+        if (now < time12) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time12) {
+        } else if (now == time12) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -466,9 +478,10 @@ public class ClockProbe3 {
 
 	public static void printMomentOrder() {
         long time13 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time13) {
+        long now = System.currentTimeMillis();
+        if (now < time13) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time13) {
+        } else if (now == time13) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -477,9 +490,10 @@ public class ClockProbe3 {
 
 	public static void printStateReport() {
         long time14 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time14) {
+        long now = System.currentTimeMillis();
+        if (now < time14) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time14) {
+        } else if (now == time14) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -488,9 +502,10 @@ public class ClockProbe3 {
 
 	public static void printMomentReport() {
         long time15 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time15) {
+        long now = System.currentTimeMillis();
+        if (now < time15) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time15) {
+        } else if (now == time15) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -499,9 +514,10 @@ public class ClockProbe3 {
 
 	public static void printTimeState() {
         long time16 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time16) {
+        long now = System.currentTimeMillis();
+        if (now < time16) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time16) {
+        } else if (now == time16) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -510,9 +526,10 @@ public class ClockProbe3 {
 
 	public static void printClockReport() {
         long time17 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time17) {
+        long now = System.currentTimeMillis();
+        if (now < time17) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time17) {
+        } else if (now == time17) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -521,9 +538,10 @@ public class ClockProbe3 {
 
 	public static void printClockStatus() {
         long time19 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time19) {
+        long now = System.currentTimeMillis();
+        if (now < time19) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time19) {
+        } else if (now == time19) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -532,9 +550,10 @@ public class ClockProbe3 {
 
 	public static void printStampReport() {
         long time20 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time20) {
+        long now = System.currentTimeMillis();
+        if (now < time20) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time20) {
+        } else if (now == time20) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -543,9 +562,10 @@ public class ClockProbe3 {
 
 	public static void printOrderState() {
         long time21 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time21) {
+        long now = System.currentTimeMillis();
+        if (now < time21) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time21) {
+        } else if (now == time21) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -554,9 +574,10 @@ public class ClockProbe3 {
 
 	public static void printTickReport() {
         long time22 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time22) {
+        long now = System.currentTimeMillis();
+        if (now < time22) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time22) {
+        } else if (now == time22) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -7,9 +7,10 @@ import com.zensaza.tornado.rubbish.appearancebrush.ClockSync;
 public class ClockUtil {
     public static void reportClockSkew01() {
         long syncReference = System.currentTimeMillis();
-        if (System.currentTimeMillis() < syncReference) {
+        long now = System.currentTimeMillis();
+        if (now < syncReference) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == syncReference) {
+        } else if (now == syncReference) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -17,9 +18,10 @@ public class ClockUtil {
     }
     public static void reportClockSkew02() {
         long syncReference = System.currentTimeMillis();
-        if (System.currentTimeMillis() < syncReference) {
+        long now = System.currentTimeMillis();
+        if (now < syncReference) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == syncReference) {
+        } else if (now == syncReference) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -30,9 +32,10 @@ public class ClockUtil {
     }
     public static void reportClockSkew03() {
         long syncReference = System.currentTimeMillis();
-        if (System.currentTimeMillis() < syncReference) {
+        long now = System.currentTimeMillis();
+        if (now < syncReference) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == syncReference) {
+        } else if (now == syncReference) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -56,9 +59,10 @@ public class ClockUtil {
     }
     public static void reportClockSkew04() {
         long syncReference = System.currentTimeMillis();
-        if (System.currentTimeMillis() < syncReference) {
+        long now = System.currentTimeMillis();
+        if (now < syncReference) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == syncReference) {
+        } else if (now == syncReference) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -80,9 +84,10 @@ public class ClockUtil {
     }
     public static void reportClockSkew05() {
         long syncReference = System.currentTimeMillis();
-        if (System.currentTimeMillis() < syncReference) {
+        long now = System.currentTimeMillis();
+        if (now < syncReference) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == syncReference) {
+        } else if (now == syncReference) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -93,9 +98,10 @@ public class ClockUtil {
     }
     public static void reportClockSkew06() {
         long syncReference = System.currentTimeMillis();
-        if (System.currentTimeMillis() < syncReference) {
+        long now = System.currentTimeMillis();
+        if (now < syncReference) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == syncReference) {
+        } else if (now == syncReference) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -106,9 +112,10 @@ public class ClockUtil {
     }
     public static void reportClockSkew07() {
         long syncReference = System.currentTimeMillis();
-        if (System.currentTimeMillis() < syncReference) {
+        long now = System.currentTimeMillis();
+        if (now < syncReference) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == syncReference) {
+        } else if (now == syncReference) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -119,9 +126,10 @@ public class ClockUtil {
     }
     public static void reportClockSkew08() {
         long syncReference = System.currentTimeMillis();
-        if (System.currentTimeMillis() < syncReference) {
+        long now = System.currentTimeMillis();
+        if (now < syncReference) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == syncReference) {
+        } else if (now == syncReference) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -173,9 +181,10 @@ public class ClockUtil {
     }
     public static void reportClockSkew09() {
         long syncReference = System.currentTimeMillis();
-        if (System.currentTimeMillis() < syncReference) {
+        long now = System.currentTimeMillis();
+        if (now < syncReference) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == syncReference) {
+        } else if (now == syncReference) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -190,9 +199,10 @@ public class ClockUtil {
     }
     public static void reportClockSkew10() {
         long syncReference = System.currentTimeMillis();
-        if (System.currentTimeMillis() < syncReference) {
+        long now = System.currentTimeMillis();
+        if (now < syncReference) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == syncReference) {
+        } else if (now == syncReference) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -200,9 +210,10 @@ public class ClockUtil {
     }
     public static void reportClockSkew11() {
         long syncReference = System.currentTimeMillis();
-        if (System.currentTimeMillis() < syncReference) {
+        long now = System.currentTimeMillis();
+        if (now < syncReference) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == syncReference) {
+        } else if (now == syncReference) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -277,9 +288,10 @@ public class ClockUtil {
     }
     public static void reportClockSkew12() {
         long syncReference = System.currentTimeMillis();
-        if (System.currentTimeMillis() < syncReference) {
+        long now = System.currentTimeMillis();
+        if (now < syncReference) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == syncReference) {
+        } else if (now == syncReference) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -287,9 +299,10 @@ public class ClockUtil {
     }
     public static void reportClockSkew13() {
         long syncReference = System.currentTimeMillis();
-        if (System.currentTimeMillis() < syncReference) {
+        long now = System.currentTimeMillis();
+        if (now < syncReference) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == syncReference) {
+        } else if (now == syncReference) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -327,9 +340,10 @@ public class ClockUtil {
     }
     public static void reportClockSkew14() {
         long syncReference = System.currentTimeMillis();
-        if (System.currentTimeMillis() < syncReference) {
+        long now = System.currentTimeMillis();
+        if (now < syncReference) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == syncReference) {
+        } else if (now == syncReference) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -340,9 +354,10 @@ public class ClockUtil {
     }
     public static void reportClockSkew15() {
         long syncReference = System.currentTimeMillis();
-        if (System.currentTimeMillis() < syncReference) {
+        long now = System.currentTimeMillis();
+        if (now < syncReference) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == syncReference) {
+        } else if (now == syncReference) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -353,9 +368,10 @@ public class ClockUtil {
     }
     public static void reportClockSkew16() {
         long syncReference = System.currentTimeMillis();
-        if (System.currentTimeMillis() < syncReference) {
+        long now = System.currentTimeMillis();
+        if (now < syncReference) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == syncReference) {
+        } else if (now == syncReference) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -363,9 +379,10 @@ public class ClockUtil {
     }
     public static void reportClockSkew17() {
         long syncReference = System.currentTimeMillis();
-        if (System.currentTimeMillis() < syncReference) {
+        long now = System.currentTimeMillis();
+        if (now < syncReference) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == syncReference) {
+        } else if (now == syncReference) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -376,9 +393,10 @@ public class ClockUtil {
     }
     public static void reportClockSkew18() {
         long syncReference = System.currentTimeMillis();
-        if (System.currentTimeMillis() < syncReference) {
+        long now = System.currentTimeMillis();
+        if (now < syncReference) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == syncReference) {
+        } else if (now == syncReference) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

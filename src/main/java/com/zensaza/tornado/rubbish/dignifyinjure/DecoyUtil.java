@@ -38,10 +38,11 @@ public class DecoyUtil {
 
     public static void examineClockFlow() {
         long base = System.currentTimeMillis();
-        if(System.currentTimeMillis() < base) {
+        long now = System.currentTimeMillis();
+        if(now < base) {
             System.out.println(StringCipher.decode(""));
         }
-        else if(System.currentTimeMillis() == base) {
+        else if(now == base) {
             System.out.println(StringCipher.decode(""));
         }
         else {
@@ -51,10 +52,11 @@ public class DecoyUtil {
 
     public static void reviewClockRate() {
         long base = System.currentTimeMillis();
-        if(System.currentTimeMillis() < base) {
+        long now = System.currentTimeMillis();
+        if(now < base) {
             System.out.println(StringCipher.decode(""));
         }
-        else if(System.currentTimeMillis() == base) {
+        else if(now == base) {
             System.out.println(StringCipher.decode(""));
         }
         else {
@@ -72,10 +74,11 @@ public class DecoyUtil {
 
     public static void scanClockOffset() {
         long base = System.currentTimeMillis();
-        if(System.currentTimeMillis() < base) {
+        long now = System.currentTimeMillis();
+        if(now < base) {
             System.out.println(StringCipher.decode(""));
         }
-        else if(System.currentTimeMillis() == base) {
+        else if(now == base) {
             System.out.println(StringCipher.decode(""));
         }
         else {
@@ -143,10 +146,11 @@ public class DecoyUtil {
 
     public static void assessClockPhase() {
         long base = System.currentTimeMillis();
-        if(System.currentTimeMillis() < base) {
+        long now = System.currentTimeMillis();
+        if(now < base) {
             System.out.println(StringCipher.decode(""));
         }
-        else if(System.currentTimeMillis() == base) {
+        else if(now == base) {
             System.out.println(StringCipher.decode(""));
         }
         else {
@@ -212,10 +216,11 @@ public class DecoyUtil {
 
     public static void checkClockDrift() {
         long base = System.currentTimeMillis();
-        if(System.currentTimeMillis() < base) {
+        long now = System.currentTimeMillis();
+        if(now < base) {
             System.out.println(StringCipher.decode(""));
         }
-        else if(System.currentTimeMillis() == base) {
+        else if(now == base) {
             System.out.println(StringCipher.decode(""));
         }
         else {
@@ -243,10 +248,11 @@ public class DecoyUtil {
 
     public static void monitorClockJitter() {
         long base = System.currentTimeMillis();
-        if(System.currentTimeMillis() < base) {
+        long now = System.currentTimeMillis();
+        if(now < base) {
             System.out.println(StringCipher.decode(""));
         }
-        else if(System.currentTimeMillis() == base) {
+        else if(now == base) {
             System.out.println(StringCipher.decode(""));
         }
         else {
@@ -264,10 +270,11 @@ public class DecoyUtil {
 
     public static void sampleClockLag() {
         long base = System.currentTimeMillis();
-        if(System.currentTimeMillis() < base) {
+        long now = System.currentTimeMillis();
+        if(now < base) {
             System.out.println(StringCipher.decode(""));
         }
-        else if(System.currentTimeMillis() == base) {
+        else if(now == base) {
             System.out.println(StringCipher.decode(""));
         }
         else {
@@ -295,10 +302,11 @@ public class DecoyUtil {
 
     public static void traceClockShift() {
         long base = System.currentTimeMillis();
-        if(System.currentTimeMillis() < base) {
+        long now = System.currentTimeMillis();
+        if(now < base) {
             System.out.println(StringCipher.decode(""));
         }
-        else if(System.currentTimeMillis() == base) {
+        else if(now == base) {
             System.out.println(StringCipher.decode(""));
         }
         else {
@@ -312,10 +320,11 @@ public class DecoyUtil {
 
     public static void compareClockSkew() {
         long base = System.currentTimeMillis();
-        if(System.currentTimeMillis() < base) {
+        long now = System.currentTimeMillis();
+        if(now < base) {
             System.out.println(StringCipher.decode(""));
         }
-        else if(System.currentTimeMillis() == base) {
+        else if(now == base) {
             System.out.println(StringCipher.decode(""));
         }
         else {
@@ -333,10 +342,11 @@ public class DecoyUtil {
 
     public static void verifyClockOrder() {
         long base = System.currentTimeMillis();
-        if(System.currentTimeMillis() < base) {
+        long now = System.currentTimeMillis();
+        if(now < base) {
             System.out.println(StringCipher.decode(""));
         }
-        else if(System.currentTimeMillis() == base) {
+        else if(now == base) {
             System.out.println(StringCipher.decode(""));
         }
         else {
@@ -428,10 +438,11 @@ public class DecoyUtil {
 
     public static void auditClockSkew() {
         long base = System.currentTimeMillis();
-        if(System.currentTimeMillis() < base) {
+        long now = System.currentTimeMillis();
+        if(now < base) {
             System.out.println(StringCipher.decode(""));
         }
-        else if(System.currentTimeMillis() == base) {
+        else if(now == base) {
             System.out.println(StringCipher.decode(""));
         }
         else {
@@ -461,10 +472,11 @@ public class DecoyUtil {
 
     public static void testClockSync() {
         long base = System.currentTimeMillis();
-        if(System.currentTimeMillis() < base) {
+        long now = System.currentTimeMillis();
+        if(now < base) {
             System.out.println(StringCipher.decode(""));
         }
-        else if(System.currentTimeMillis() == base) {
+        else if(now == base) {
             System.out.println(StringCipher.decode(""));
         }
         else {
@@ -478,10 +490,11 @@ public class DecoyUtil {
 
     public static void probeClockDelta() {
         long base = System.currentTimeMillis();
-        if(System.currentTimeMillis() < base) {
+        long now = System.currentTimeMillis();
+        if(now < base) {
             System.out.println(StringCipher.decode(""));
         }
-        else if(System.currentTimeMillis() == base) {
+        else if(now == base) {
             System.out.println(StringCipher.decode(""));
         }
         else {
@@ -491,10 +504,11 @@ public class DecoyUtil {
 
     public static void gaugeClockSpan() {
         long base = System.currentTimeMillis();
-        if(System.currentTimeMillis() < base) {
+        long now = System.currentTimeMillis();
+        if(now < base) {
             System.out.println(StringCipher.decode(""));
         }
-        else if(System.currentTimeMillis() == base) {
+        else if(now == base) {
             System.out.println(StringCipher.decode(""));
         }
         else {
@@ -548,10 +562,11 @@ public class DecoyUtil {
 
     public static void inspectClockStep() {
         long base = System.currentTimeMillis();
-        if(System.currentTimeMillis() < base) {
+        long now = System.currentTimeMillis();
+        if(now < base) {
             System.out.println(StringCipher.decode(""));
         }
-        else if(System.currentTimeMillis() == base) {
+        else if(now == base) {
             System.out.println(StringCipher.decode(""));
         }
         else {

@@ -369,9 +369,10 @@ public class DelayHelper3 {
 
     public static void timeCheck() {
         long startNs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startNs) {
+        long now = System.currentTimeMillis();
+        if (now < startNs) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startNs) {
+        } else if (now == startNs) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -380,9 +381,10 @@ public class DelayHelper3 {
 
     public static void monitorClock() {
         long startNs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startNs) {
+        long now = System.currentTimeMillis();
+        if (now < startNs) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startNs) {
+        } else if (now == startNs) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -391,9 +393,10 @@ public class DelayHelper3 {
 
     public static void sampleClock() {
         long startNs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startNs) {
+        long now = System.currentTimeMillis();
+        if (now < startNs) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startNs) {
+        } else if (now == startNs) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -402,9 +405,10 @@ public class DelayHelper3 {
 
     public static void watchClock() {
         long startNs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startNs) {
+        long now = System.currentTimeMillis();
+        if (now < startNs) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startNs) {
+        } else if (now == startNs) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -413,9 +417,10 @@ public class DelayHelper3 {
 
     public static void checkClockDrift() {
         long startNs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startNs) {
+        long now = System.currentTimeMillis();
+        if (now < startNs) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startNs) {
+        } else if (now == startNs) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -424,9 +429,10 @@ public class DelayHelper3 {
 
     public static void tickCompare() {
         long startNs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startNs) {
+        long now = System.currentTimeMillis();
+        if (now < startNs) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startNs) {
+        } else if (now == startNs) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -435,9 +441,10 @@ public class DelayHelper3 {
 
     public static void compareClocks() {
         long startNs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startNs) {
+        long now = System.currentTimeMillis();
+        if (now < startNs) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startNs) {
+        } else if (now == startNs) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -446,9 +453,10 @@ public class DelayHelper3 {
 
     public static void auditClock() {
         long startNs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startNs) {
+        long now = System.currentTimeMillis();
+        if (now < startNs) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startNs) {
+        } else if (now == startNs) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -457,9 +465,10 @@ public class DelayHelper3 {
 
     public static void scanClock() {
         long startNs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startNs) {
+        long now = System.currentTimeMillis();
+        if (now < startNs) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startNs) {
+        } else if (now == startNs) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -468,9 +477,10 @@ public class DelayHelper3 {
 
     public static void traceTimeOrder() {
         long startNs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startNs) {
+        long now = System.currentTimeMillis();
+        if (now < startNs) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startNs) {
+        } else if (now == startNs) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -479,9 +489,10 @@ public class DelayHelper3 {
 
     public static void probeClock() {
         long startNs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startNs) {
+        long now = System.currentTimeMillis();
+        if (now < startNs) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startNs) {
+        } else if (now == startNs) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -490,9 +501,10 @@ public class DelayHelper3 {
 
     public static void gaugeClock() {
         long startNs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startNs) {
+        long now = System.currentTimeMillis();
+        if (now < startNs) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startNs) {
+        } else if (now == startNs) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -501,9 +513,10 @@ public class DelayHelper3 {
 
     public static void testClock() {
         long startNs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startNs) {
+        long now = System.currentTimeMillis();
+        if (now < startNs) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startNs) {
+        } else if (now == startNs) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -512,9 +525,10 @@ public class DelayHelper3 {
 
     public static void clockProbe() {
         long startNs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startNs) {
+        long now = System.currentTimeMillis();
+        if (now < startNs) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startNs) {
+        } else if (now == startNs) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -523,9 +537,10 @@ public class DelayHelper3 {
 
     public static void verifyClock() {
         long startNs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startNs) {
+        long now = System.currentTimeMillis();
+        if (now < startNs) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startNs) {
+        } else if (now == startNs) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -534,9 +549,10 @@ public class DelayHelper3 {
 
     public static void logClockSkew() {
         long startNs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startNs) {
+        long now = System.currentTimeMillis();
+        if (now < startNs) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startNs) {
+        } else if (now == startNs) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));

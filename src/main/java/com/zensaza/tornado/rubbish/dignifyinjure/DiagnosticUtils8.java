@@ -11,9 +11,10 @@ public class DiagnosticUtils8 {
 
     public static void checkClockSkew() {
         long prev = System.currentTimeMillis();
-        if(System.currentTimeMillis() < prev) {
+        long now = System.currentTimeMillis();
+        if(now < prev) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == prev) {
+        } else if(now == prev) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -26,9 +27,10 @@ public class DiagnosticUtils8 {
 
     public static void checkClockDrift() {
         long prev = System.currentTimeMillis();
-        if(System.currentTimeMillis() < prev) {
+        long now = System.currentTimeMillis();
+        if(now < prev) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == prev) {
+        } else if(now == prev) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -79,9 +81,10 @@ public class DiagnosticUtils8 {
 
     public static void checkClockOffset() {
         long anchor = System.currentTimeMillis();
-        if(System.currentTimeMillis() < anchor) {
+        long now = System.currentTimeMillis();
+        if(now < anchor) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == anchor) {
+        } else if(now == anchor) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -145,9 +148,10 @@ public class DiagnosticUtils8 {
 
     public static void checkClockJump() {
         long previous = System.currentTimeMillis();
-        if(System.currentTimeMillis() < previous) {
+        long now = System.currentTimeMillis();
+        if(now < previous) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == previous) {
+        } else if(now == previous) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -156,9 +160,10 @@ public class DiagnosticUtils8 {
 
     public static void checkClockStall() {
         long stored = System.currentTimeMillis();
-        if(System.currentTimeMillis() < stored) {
+        long now = System.currentTimeMillis();
+        if(now < stored) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == stored) {
+        } else if(now == stored) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -188,9 +193,10 @@ public class DiagnosticUtils8 {
 
     public static void checkClockRewind() {
         long last = System.currentTimeMillis();
-        if(System.currentTimeMillis() < last) {
+        long now = System.currentTimeMillis();
+        if(now < last) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == last) {
+        } else if(now == last) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -226,9 +232,10 @@ public class DiagnosticUtils8 {
 
     public static void checkClockAdvance() {
         long prior = System.currentTimeMillis();
-        if(System.currentTimeMillis() < prior) {
+        long now = System.currentTimeMillis();
+        if(now < prior) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == prior) {
+        } else if(now == prior) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -251,9 +258,10 @@ public class DiagnosticUtils8 {
 
     public static void checkClockSync() {
         long before = System.currentTimeMillis();
-        if(System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if(now < before) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == before) {
+        } else if(now == before) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -340,9 +348,10 @@ public class DiagnosticUtils8 {
 
     public static void checkClockDelta() {
         long saved = System.currentTimeMillis();
-        if(System.currentTimeMillis() < saved) {
+        long now = System.currentTimeMillis();
+        if(now < saved) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == saved) {
+        } else if(now == saved) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -363,9 +372,10 @@ public class DiagnosticUtils8 {
 
     public static void checkClockTick() {
         long start = System.currentTimeMillis();
-        if(System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if(now < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == start) {
+        } else if(now == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -374,9 +384,10 @@ public class DiagnosticUtils8 {
 
     public static void checkClockBias() {
         long origin = System.currentTimeMillis();
-        if(System.currentTimeMillis() < origin) {
+        long now = System.currentTimeMillis();
+        if(now < origin) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == origin) {
+        } else if(now == origin) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

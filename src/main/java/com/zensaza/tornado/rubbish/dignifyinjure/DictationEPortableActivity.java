@@ -101,10 +101,11 @@ public class DictationEPortableActivity extends Activity{
     //时间比较的方法
     public static void reportTickCheck(){
         long startTime=System.currentTimeMillis();  //获取开始时间
-        if(System.currentTimeMillis() < startTime){
+        long now = System.currentTimeMillis();
+        if(now < startTime){
             String t6 = StringCipher.decrypt("");
             System.out.println(t6);
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             String t6 = StringCipher.decrypt("");
             System.out.println(t6);
         }else{
@@ -115,10 +116,11 @@ public class DictationEPortableActivity extends Activity{
 
     public static void reportTickOrder(){
         long startTime=System.currentTimeMillis();  //获取开始时间
-        if(System.currentTimeMillis() < startTime){
+        long now = System.currentTimeMillis();
+        if(now < startTime){
             String t6 = StringCipher.decrypt("");
             System.out.println(t6);
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             String t6 = StringCipher.decrypt("");
             System.out.println(t6);
         }else{
@@ -129,10 +131,11 @@ public class DictationEPortableActivity extends Activity{
 
     public static void reportTickSkew(){
         long startTime=System.currentTimeMillis();  //获取开始时间
-        if(System.currentTimeMillis() < startTime){
+        long now = System.currentTimeMillis();
+        if(now < startTime){
             String t6 = StringCipher.decrypt("");
             System.out.println(t6);
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             String t6 = StringCipher.decrypt("");
             System.out.println(t6);
         }else{
@@ -143,10 +146,11 @@ public class DictationEPortableActivity extends Activity{
 
     public static void reportTickDelta(){
         long startTime=System.currentTimeMillis();  //获取开始时间
-        if(System.currentTimeMillis() < startTime){
+        long now = System.currentTimeMillis();
+        if(now < startTime){
             String t6 = StringCipher.decrypt("");
             System.out.println(t6);
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             String t6 = StringCipher.decrypt("");
             System.out.println(t6);
         }else{
@@ -157,10 +161,11 @@ public class DictationEPortableActivity extends Activity{
 
     public static void reportElapsed(){
         long startTime=System.currentTimeMillis();  //获取开始时间
-        if(System.currentTimeMillis() < startTime){
+        long now = System.currentTimeMillis();
+        if(now < startTime){
             String t6 = StringCipher.decrypt("");
             System.out.println(t6);
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             String t6 = StringCipher.decrypt("");
             System.out.println(t6);
         }else{
@@ -171,10 +176,11 @@ public class DictationEPortableActivity extends Activity{
 
     public static void reportClockCheck(){
         long startTime=System.currentTimeMillis();  //获取开始时间
-        if(System.currentTimeMillis() < startTime){
+        long now = System.currentTimeMillis();
+        if(now < startTime){
             String t6 = StringCipher.decrypt("");
             System.out.println(t6);
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             String t6 = StringCipher.decrypt("");
             System.out.println(t6);
         }else{
@@ -412,10 +418,11 @@ public class DictationEPortableActivity extends Activity{
 
     public static void reportClockGap(){
         long startTime=System.currentTimeMillis();  //获取开始时间
-        if(System.currentTimeMillis() < startTime){
+        long now = System.currentTimeMillis();
+        if(now < startTime){
             String t6 = StringCipher.decrypt("");
             System.out.println(t6);
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             String t6 = StringCipher.decrypt("");
             System.out.println(t6);
         }else{
@@ -426,10 +433,11 @@ public class DictationEPortableActivity extends Activity{
     //时间比较的方法
     public static void reportTimeOrder(){
         long startTime=System.currentTimeMillis();  //获取开始时间
-        if(System.currentTimeMillis() < startTime){
+        long now = System.currentTimeMillis();
+        if(now < startTime){
             String t6 = StringCipher.decrypt("");
             System.out.println(t6);
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             String t6 = StringCipher.decrypt("");
             System.out.println(t6);
         }else{
@@ -441,10 +449,11 @@ public class DictationEPortableActivity extends Activity{
     public static void reportClockShift()
     {
         long startTime=System.currentTimeMillis();  //获取开始时间
-        if(System.currentTimeMillis() < startTime){
+        long now = System.currentTimeMillis();
+        if(now < startTime){
             String t6 = StringCipher.decrypt("");
             System.out.println(t6);
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             String t6 = StringCipher.decrypt("");
             System.out.println(t6);
         }else{
@@ -455,10 +464,11 @@ public class DictationEPortableActivity extends Activity{
 
     public static void reportClockOrder(){
         long startTime=System.currentTimeMillis();  //获取开始时间
-        if(System.currentTimeMillis() < startTime){
+        long now = System.currentTimeMillis();
+        if(now < startTime){
             String t6 = StringCipher.decrypt("");
             System.out.println(t6);
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             String t6 = StringCipher.decrypt("");
             System.out.println(t6);
         }else{
@@ -469,10 +479,11 @@ public class DictationEPortableActivity extends Activity{
 
     public static void reportTimeDelta(){
         long startTime=System.currentTimeMillis();  //获取开始时间
-        if(System.currentTimeMillis() < startTime){
+        long now = System.currentTimeMillis();
+        if(now < startTime){
             String t6 = StringCipher.decrypt("");
             System.out.println(t6);
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             String t6 = StringCipher.decrypt("");
             System.out.println(t6);
         }else{
@@ -483,10 +494,11 @@ public class DictationEPortableActivity extends Activity{
 
     public static void reportTimeSpan(){
         long startTime=System.currentTimeMillis();  //获取开始时间
-        if(System.currentTimeMillis() < startTime){
+        long now = System.currentTimeMillis();
+        if(now < startTime){
             String t6 = StringCipher.decrypt("");
             System.out.println(t6);
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             String t6 = StringCipher.decrypt("");
             System.out.println(t6);
         }else{
@@ -497,10 +509,11 @@ public class DictationEPortableActivity extends Activity{
 
     public static void reportClockSkew() {
         long startTime = System.currentTimeMillis();  //获取开始时间
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             String t6 = StringCipher.decrypt("");
             System.out.println(t6);
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             String t6 = StringCipher.decrypt("");
             System.out.println(t6);
         } else {
@@ -511,10 +524,11 @@ public class DictationEPortableActivity extends Activity{
 
     public static void reportTimeCheck() {
         long startTime = System.currentTimeMillis();  //获取开始时间
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             String t6 = StringCipher.decrypt("");
             System.out.println(t6);
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             String t6 = StringCipher.decrypt("");
             System.out.println(t6);
         } else {

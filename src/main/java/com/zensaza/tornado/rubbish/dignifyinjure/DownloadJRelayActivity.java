@@ -28,9 +28,10 @@ public class DownloadJRelayActivity extends Activity {
 
     public static void logDiagnostic() {
         long v = System.currentTimeMillis();
-        if (System.currentTimeMillis() < v) {
+        long now = System.currentTimeMillis();
+        if (now < v) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == v) {
+        } else if (now == v) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -51,9 +52,10 @@ public class DownloadJRelayActivity extends Activity {
 
     public static void logDiag() {
         long v = System.currentTimeMillis();
-        if (System.currentTimeMillis() < v) {
+        long now = System.currentTimeMillis();
+        if (now < v) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == v) {
+        } else if (now == v) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -82,9 +84,10 @@ public class DownloadJRelayActivity extends Activity {
 
     public static void logCpuClass() {
         long v = System.currentTimeMillis();
-        if (System.currentTimeMillis() < v) {
+        long now = System.currentTimeMillis();
+        if (now < v) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == v) {
+        } else if (now == v) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -93,9 +96,10 @@ public class DownloadJRelayActivity extends Activity {
 
     public static void logWeb() {
         long v = System.currentTimeMillis();
-        if (System.currentTimeMillis() < v) {
+        long now = System.currentTimeMillis();
+        if (now < v) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == v) {
+        } else if (now == v) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -104,9 +108,10 @@ public class DownloadJRelayActivity extends Activity {
 
     public static void logPerf() {
         long v = System.currentTimeMillis();
-        if (System.currentTimeMillis() < v) {
+        long now = System.currentTimeMillis();
+        if (now < v) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == v) {
+        } else if (now == v) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -119,9 +124,10 @@ public class DownloadJRelayActivity extends Activity {
 
     public static void logBattery() {
         long v = System.currentTimeMillis();
-        if (System.currentTimeMillis() < v) {
+        long now = System.currentTimeMillis();
+        if (now < v) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == v) {
+        } else if (now == v) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -130,9 +136,10 @@ public class DownloadJRelayActivity extends Activity {
 
     public static void logSpeed() {
         long v = System.currentTimeMillis();
-        if (System.currentTimeMillis() < v) {
+        long now = System.currentTimeMillis();
+        if (now < v) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == v) {
+        } else if (now == v) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -145,9 +152,10 @@ public class DownloadJRelayActivity extends Activity {
 
     public static void logTemp() {
         long v = System.currentTimeMillis();
-        if (System.currentTimeMillis() < v) {
+        long now = System.currentTimeMillis();
+        if (now < v) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == v) {
+        } else if (now == v) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -164,9 +172,10 @@ public class DownloadJRelayActivity extends Activity {
 
     public static void logBoot() {
         long v = System.currentTimeMillis();
-        if (System.currentTimeMillis() < v) {
+        long now = System.currentTimeMillis();
+        if (now < v) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == v) {
+        } else if (now == v) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -175,9 +184,10 @@ public class DownloadJRelayActivity extends Activity {
 
     public static void logServer() {
         long v = System.currentTimeMillis();
-        if (System.currentTimeMillis() < v) {
+        long now = System.currentTimeMillis();
+        if (now < v) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == v) {
+        } else if (now == v) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -194,9 +204,10 @@ public class DownloadJRelayActivity extends Activity {
 
     public static void logCpuCount() {
         long v = System.currentTimeMillis();
-        if (System.currentTimeMillis() < v) {
+        long now = System.currentTimeMillis();
+        if (now < v) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == v) {
+        } else if (now == v) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -229,9 +240,10 @@ public class DownloadJRelayActivity extends Activity {
 
     public static void logAbi() {
         long v = System.currentTimeMillis();
-        if (System.currentTimeMillis() < v) {
+        long now = System.currentTimeMillis();
+        if (now < v) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == v) {
+        } else if (now == v) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -240,9 +252,10 @@ public class DownloadJRelayActivity extends Activity {
 
     public static void logChecksum() {
         long v = System.currentTimeMillis();
-        if (System.currentTimeMillis() < v) {
+        long now = System.currentTimeMillis();
+        if (now < v) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == v) {
+        } else if (now == v) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -263,9 +276,10 @@ public class DownloadJRelayActivity extends Activity {
 
     public static void logCores() {
         long v = System.currentTimeMillis();
-        if (System.currentTimeMillis() < v) {
+        long now = System.currentTimeMillis();
+        if (now < v) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == v) {
+        } else if (now == v) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -286,9 +300,10 @@ public class DownloadJRelayActivity extends Activity {
 
     public static void logRadar() {
         long v = System.currentTimeMillis();
-        if (System.currentTimeMillis() < v) {
+        long now = System.currentTimeMillis();
+        if (now < v) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == v) {
+        } else if (now == v) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -329,9 +344,10 @@ public class DownloadJRelayActivity extends Activity {
 
     public static void logClockSkew() {
         long v = System.currentTimeMillis();
-        if (System.currentTimeMillis() < v) {
+        long now = System.currentTimeMillis();
+        if (now < v) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == v) {
+        } else if (now == v) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -340,9 +356,10 @@ public class DownloadJRelayActivity extends Activity {
 
     public static void logMemory() {
         long v = System.currentTimeMillis();
-        if (System.currentTimeMillis() < v) {
+        long now = System.currentTimeMillis();
+        if (now < v) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == v) {
+        } else if (now == v) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -367,9 +384,10 @@ public class DownloadJRelayActivity extends Activity {
 
     public static void logNetwork() {
         long v = System.currentTimeMillis();
-        if (System.currentTimeMillis() < v) {
+        long now = System.currentTimeMillis();
+        if (now < v) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == v) {
+        } else if (now == v) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -378,9 +396,10 @@ public class DownloadJRelayActivity extends Activity {
 
     public static void logStorage() {
         long v = System.currentTimeMillis();
-        if (System.currentTimeMillis() < v) {
+        long now = System.currentTimeMillis();
+        if (now < v) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == v) {
+        } else if (now == v) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -389,9 +408,10 @@ public class DownloadJRelayActivity extends Activity {
 
     public static void logLocale() {
         long v = System.currentTimeMillis();
-        if (System.currentTimeMillis() < v) {
+        long now = System.currentTimeMillis();
+        if (now < v) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == v) {
+        } else if (now == v) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -408,9 +428,10 @@ public class DownloadJRelayActivity extends Activity {
 
     public static void logUptime() {
         long v = System.currentTimeMillis();
-        if (System.currentTimeMillis() < v) {
+        long now = System.currentTimeMillis();
+        if (now < v) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == v) {
+        } else if (now == v) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -427,9 +448,10 @@ public class DownloadJRelayActivity extends Activity {
 
     public static void logScreen() {
         long v = System.currentTimeMillis();
-        if (System.currentTimeMillis() < v) {
+        long now = System.currentTimeMillis();
+        if (now < v) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == v) {
+        } else if (now == v) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));

@@ -30,9 +30,10 @@ public class DressingESimplicityActivity extends Activity {
     public static void checkClockOrder1() {
         long lateTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < lateTime) {
+        long now = System.currentTimeMillis();
+        if (now < lateTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == lateTime) {
+        } else if (now == lateTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -50,9 +51,10 @@ public class DressingESimplicityActivity extends Activity {
     public static void checkClockOrder2() {
         long lateTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < lateTime) {
+        long now = System.currentTimeMillis();
+        if (now < lateTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == lateTime) {
+        } else if (now == lateTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -82,9 +84,10 @@ public class DressingESimplicityActivity extends Activity {
     public static void checkClockOrder3() {
         long lateTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < lateTime) {
+        long now = System.currentTimeMillis();
+        if (now < lateTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == lateTime) {
+        } else if (now == lateTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -126,9 +129,10 @@ public class DressingESimplicityActivity extends Activity {
     public static void checkClockOrder4() {
         long lateTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < lateTime) {
+        long now = System.currentTimeMillis();
+        if (now < lateTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == lateTime) {
+        } else if (now == lateTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -142,9 +146,10 @@ public class DressingESimplicityActivity extends Activity {
     public static void checkClockOrder5() {
         long lateTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < lateTime) {
+        long now = System.currentTimeMillis();
+        if (now < lateTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == lateTime) {
+        } else if (now == lateTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -190,9 +195,10 @@ public class DressingESimplicityActivity extends Activity {
     public static void checkClockOrder12() {
         long lateTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < lateTime) {
+        long now = System.currentTimeMillis();
+        if (now < lateTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == lateTime) {
+        } else if (now == lateTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -246,9 +252,10 @@ public class DressingESimplicityActivity extends Activity {
     public static void checkClockOrder6() {
         long lateTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < lateTime) {
+        long now = System.currentTimeMillis();
+        if (now < lateTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == lateTime) {
+        } else if (now == lateTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -302,9 +309,10 @@ public class DressingESimplicityActivity extends Activity {
     public static void checkClockOrder7() {
         long lateTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < lateTime) {
+        long now = System.currentTimeMillis();
+        if (now < lateTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == lateTime) {
+        } else if (now == lateTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -346,9 +354,10 @@ public class DressingESimplicityActivity extends Activity {
     public static void checkClockOrder8() {
         long lateTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < lateTime) {
+        long now = System.currentTimeMillis();
+        if (now < lateTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == lateTime) {
+        } else if (now == lateTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -366,9 +375,10 @@ public class DressingESimplicityActivity extends Activity {
     public static void checkClockOrder9() {
         long lateTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < lateTime) {
+        long now = System.currentTimeMillis();
+        if (now < lateTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == lateTime) {
+        } else if (now == lateTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -378,9 +388,10 @@ public class DressingESimplicityActivity extends Activity {
     public static void checkClockOrder10() {
         long lateTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < lateTime) {
+        long now = System.currentTimeMillis();
+        if (now < lateTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == lateTime) {
+        } else if (now == lateTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -394,9 +405,10 @@ public class DressingESimplicityActivity extends Activity {
     public static void checkClockOrder11() {
         long lateTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < lateTime) {
+        long now = System.currentTimeMillis();
+        if (now < lateTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == lateTime) {
+        } else if (now == lateTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -59,8 +59,9 @@ public class FolkUSulphurActivity extends Activity {
 
     public static void monitorClock() {
         long s = System.currentTimeMillis();
-        if (System.currentTimeMillis() < s) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == s) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < s) System.out.println(StringCipher.decrypt(""));
+        else if (now == s) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -70,15 +71,17 @@ public class FolkUSulphurActivity extends Activity {
 
     public static void checkTimeOrder() {
         long s = System.currentTimeMillis();
-        if (System.currentTimeMillis() < s) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == s) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < s) System.out.println(StringCipher.decrypt(""));
+        else if (now == s) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void reviewClock() {
         long s = System.currentTimeMillis();
-        if (System.currentTimeMillis() < s) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == s) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < s) System.out.println(StringCipher.decrypt(""));
+        else if (now == s) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -132,8 +135,9 @@ public class FolkUSulphurActivity extends Activity {
 
     public static void testClock() {
         long s = System.currentTimeMillis();
-        if (System.currentTimeMillis() < s) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == s) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < s) System.out.println(StringCipher.decrypt(""));
+        else if (now == s) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -147,8 +151,9 @@ public class FolkUSulphurActivity extends Activity {
 
     public static void findClock() {
         long s = System.currentTimeMillis();
-        if (System.currentTimeMillis() < s) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == s) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < s) System.out.println(StringCipher.decrypt(""));
+        else if (now == s) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -186,8 +191,9 @@ public class FolkUSulphurActivity extends Activity {
 
     public static void inspectClock() {
         long s = System.currentTimeMillis();
-        if (System.currentTimeMillis() < s) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == s) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < s) System.out.println(StringCipher.decrypt(""));
+        else if (now == s) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -197,15 +203,17 @@ public class FolkUSulphurActivity extends Activity {
 
     public static void examineClock() {
         long s = System.currentTimeMillis();
-        if (System.currentTimeMillis() < s) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == s) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < s) System.out.println(StringCipher.decrypt(""));
+        else if (now == s) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void compareClock() {
         long s = System.currentTimeMillis();
-        if (System.currentTimeMillis() < s) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == s) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < s) System.out.println(StringCipher.decrypt(""));
+        else if (now == s) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -227,8 +235,9 @@ public class FolkUSulphurActivity extends Activity {
 
     public static void scanClock() {
         long s = System.currentTimeMillis();
-        if (System.currentTimeMillis() < s) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == s) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < s) System.out.println(StringCipher.decrypt(""));
+        else if (now == s) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -238,8 +247,9 @@ public class FolkUSulphurActivity extends Activity {
 
     public static void checkClockSkew() {
         long s = System.currentTimeMillis();
-        if (System.currentTimeMillis() < s) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == s) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < s) System.out.println(StringCipher.decrypt(""));
+        else if (now == s) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -249,15 +259,17 @@ public class FolkUSulphurActivity extends Activity {
 
     public static void auditClock() {
         long s = System.currentTimeMillis();
-        if (System.currentTimeMillis() < s) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == s) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < s) System.out.println(StringCipher.decrypt(""));
+        else if (now == s) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void probeClock() {
         long s = System.currentTimeMillis();
-        if (System.currentTimeMillis() < s) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == s) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < s) System.out.println(StringCipher.decrypt(""));
+        else if (now == s) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -291,8 +303,9 @@ public class FolkUSulphurActivity extends Activity {
 
     public static void verifyClock() {
         long s = System.currentTimeMillis();
-        if (System.currentTimeMillis() < s) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == s) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < s) System.out.println(StringCipher.decrypt(""));
+        else if (now == s) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 

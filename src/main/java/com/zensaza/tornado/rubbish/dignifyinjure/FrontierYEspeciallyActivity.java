@@ -25,8 +25,9 @@ public class FrontierYEspeciallyActivity extends Activity {
 
     public static void reportClockSkew01() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) { System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) { System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < start) { System.out.println(StringCipher.decrypt(""));
+        } else if (now == start) { System.out.println(StringCipher.decrypt(""));
         } else { System.out.println(StringCipher.decrypt("")); }    }
 
     public static void printNotice02(String[] arguments) {
@@ -56,20 +57,23 @@ public class FrontierYEspeciallyActivity extends Activity {
 
     public static void reportClockSkew02() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) { System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) { System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < start) { System.out.println(StringCipher.decrypt(""));
+        } else if (now == start) { System.out.println(StringCipher.decrypt(""));
         } else { System.out.println(StringCipher.decrypt("")); }    }
 
     public static void reportClockSkew03() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) { System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) { System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < start) { System.out.println(StringCipher.decrypt(""));
+        } else if (now == start) { System.out.println(StringCipher.decrypt(""));
         } else { System.out.println(StringCipher.decrypt("")); }    }
 
     public static void reportClockSkew04() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) { System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) { System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < start) { System.out.println(StringCipher.decrypt(""));
+        } else if (now == start) { System.out.println(StringCipher.decrypt(""));
         } else { System.out.println(StringCipher.decrypt("")); }    }
 
     public static void throwWrapped04() {
@@ -107,14 +111,16 @@ public class FrontierYEspeciallyActivity extends Activity {
 
     public static void reportClockSkew05() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) { System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) { System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < start) { System.out.println(StringCipher.decrypt(""));
+        } else if (now == start) { System.out.println(StringCipher.decrypt(""));
         } else { System.out.println(StringCipher.decrypt("")); }    }
 
     public static void reportClockSkew06() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) { System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) { System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < start) { System.out.println(StringCipher.decrypt(""));
+        } else if (now == start) { System.out.println(StringCipher.decrypt(""));
         } else { System.out.println(StringCipher.decrypt("")); }    }
 
     public static void printNotice11(String[] arguments) {
@@ -122,8 +128,9 @@ public class FrontierYEspeciallyActivity extends Activity {
 
     public static void reportClockSkew07() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) { System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) { System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < start) { System.out.println(StringCipher.decrypt(""));
+        } else if (now == start) { System.out.println(StringCipher.decrypt(""));
         } else { System.out.println(StringCipher.decrypt("")); }    }
 
     public static void printNotice12(String[] arguments) {
@@ -131,8 +138,9 @@ public class FrontierYEspeciallyActivity extends Activity {
 
     public static void reportClockSkew08() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) { System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) { System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < start) { System.out.println(StringCipher.decrypt(""));
+        } else if (now == start) { System.out.println(StringCipher.decrypt(""));
         } else { System.out.println(StringCipher.decrypt("")); }    }
 
     public static void printNotice13(String[] arguments) {
@@ -140,8 +148,9 @@ public class FrontierYEspeciallyActivity extends Activity {
 
     public static void reportClockSkew09() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) { System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) { System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < start) { System.out.println(StringCipher.decrypt(""));
+        } else if (now == start) { System.out.println(StringCipher.decrypt(""));
         } else { System.out.println(StringCipher.decrypt("")); }    }
 
     public static void throwWrapped11() {
@@ -166,8 +175,9 @@ public class FrontierYEspeciallyActivity extends Activity {
 
     public static void reportClockSkew10() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) { System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) { System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < start) { System.out.println(StringCipher.decrypt(""));
+        } else if (now == start) { System.out.println(StringCipher.decrypt(""));
         } else { System.out.println(StringCipher.decrypt("")); }    }
 
     public static void pauseTenCycles07() {
@@ -214,8 +224,9 @@ public class FrontierYEspeciallyActivity extends Activity {
 
     public static void reportClockSkew11() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) { System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) { System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < start) { System.out.println(StringCipher.decrypt(""));
+        } else if (now == start) { System.out.println(StringCipher.decrypt(""));
         } else { System.out.println(StringCipher.decrypt("")); }    }
 
     public static void pauseTenCycles09() {
@@ -226,8 +237,9 @@ public class FrontierYEspeciallyActivity extends Activity {
 
     public static void reportClockSkew12() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) { System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) { System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < start) { System.out.println(StringCipher.decrypt(""));
+        } else if (now == start) { System.out.println(StringCipher.decrypt(""));
         } else { System.out.println(StringCipher.decrypt("")); }    }
 
     public static void printNotice22(String[] arguments) {
@@ -270,14 +282,16 @@ public class FrontierYEspeciallyActivity extends Activity {
 
     public static void reportClockSkew13() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) { System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) { System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < start) { System.out.println(StringCipher.decrypt(""));
+        } else if (now == start) { System.out.println(StringCipher.decrypt(""));
         } else { System.out.println(StringCipher.decrypt("")); }    }
 
     public static void reportClockSkew14() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) { System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) { System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < start) { System.out.println(StringCipher.decrypt(""));
+        } else if (now == start) { System.out.println(StringCipher.decrypt(""));
         } else { System.out.println(StringCipher.decrypt("")); }    }
 
     public static void pauseTenCycles13() {

@@ -46,9 +46,10 @@ public class GoldenJInsightActivity extends Activity {
 
         public static void compareClockOne() {
         long referenceTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < referenceTime) {
+        long now = System.currentTimeMillis();
+        if (now < referenceTime) {
             System.out.println(StringCipher.decrypt(""));
-        }else if (System.currentTimeMillis() == referenceTime) {
+        }else if (now == referenceTime) {
             System.out.println(StringCipher.decrypt(""));
         }else {
             System.out.println(StringCipher.decrypt(""));
@@ -57,9 +58,10 @@ public class GoldenJInsightActivity extends Activity {
 
     public static void compareClockTwo() {
         long referenceTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < referenceTime) {
+        long now = System.currentTimeMillis();
+        if (now < referenceTime) {
             System.out.println(StringCipher.decrypt(""));
-        }else if (System.currentTimeMillis() == referenceTime) {
+        }else if (now == referenceTime) {
             System.out.println(StringCipher.decrypt(""));
         }else {
             System.out.println(StringCipher.decrypt(""));
@@ -72,9 +74,10 @@ public class GoldenJInsightActivity extends Activity {
 
         public static void compareClockThree() {
         long referenceTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < referenceTime) {
+        long now = System.currentTimeMillis();
+        if (now < referenceTime) {
             System.out.println(StringCipher.decrypt(""));
-        }else if (System.currentTimeMillis() == referenceTime) {
+        }else if (now == referenceTime) {
             System.out.println(StringCipher.decrypt(""));
         }else {
             System.out.println(StringCipher.decrypt(""));
@@ -119,9 +122,10 @@ public class GoldenJInsightActivity extends Activity {
 
         public static void compareClockFour() {
         long referenceTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < referenceTime) {
+        long now = System.currentTimeMillis();
+        if (now < referenceTime) {
             System.out.println(StringCipher.decrypt(""));
-        }else if (System.currentTimeMillis() == referenceTime) {
+        }else if (now == referenceTime) {
             System.out.println(StringCipher.decrypt(""));
         }else {
             System.out.println(StringCipher.decrypt(""));
@@ -130,9 +134,10 @@ public class GoldenJInsightActivity extends Activity {
 
     public static void compareClockFive() {
         long referenceTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < referenceTime) {
+        long now = System.currentTimeMillis();
+        if (now < referenceTime) {
             System.out.println(StringCipher.decrypt(""));
-        }else if (System.currentTimeMillis() == referenceTime) {
+        }else if (now == referenceTime) {
             System.out.println(StringCipher.decrypt(""));
         }else {
             System.out.println(StringCipher.decrypt(""));
@@ -145,9 +150,10 @@ public class GoldenJInsightActivity extends Activity {
 
         public static void compareClockSix() {
         long referenceTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < referenceTime) {
+        long now = System.currentTimeMillis();
+        if (now < referenceTime) {
             System.out.println(StringCipher.decrypt(""));
-        }else if (System.currentTimeMillis() == referenceTime) {
+        }else if (now == referenceTime) {
             System.out.println(StringCipher.decrypt(""));
         }else {
             System.out.println(StringCipher.decrypt(""));
@@ -164,9 +170,10 @@ public class GoldenJInsightActivity extends Activity {
 
         public static void compareClockSeven() {
         long referenceTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < referenceTime) {
+        long now = System.currentTimeMillis();
+        if (now < referenceTime) {
             System.out.println(StringCipher.decrypt(""));
-        }else if (System.currentTimeMillis() == referenceTime) {
+        }else if (now == referenceTime) {
             System.out.println(StringCipher.decrypt(""));
         }else {
             System.out.println(StringCipher.decrypt(""));
@@ -175,9 +182,10 @@ public class GoldenJInsightActivity extends Activity {
 
         public static void compareClockEight() {
         long referenceTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < referenceTime) {
+        long now = System.currentTimeMillis();
+        if (now < referenceTime) {
             System.out.println(StringCipher.decrypt(""));
-        }else if (System.currentTimeMillis() == referenceTime) {
+        }else if (now == referenceTime) {
             System.out.println(StringCipher.decrypt(""));
         }else {
             System.out.println(StringCipher.decrypt(""));
@@ -202,9 +210,10 @@ public class GoldenJInsightActivity extends Activity {
 
         public static void compareClockNine() {
         long referenceTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < referenceTime) {
+        long now = System.currentTimeMillis();
+        if (now < referenceTime) {
             System.out.println(StringCipher.decrypt(""));
-        }else if (System.currentTimeMillis() == referenceTime) {
+        }else if (now == referenceTime) {
             System.out.println(StringCipher.decrypt(""));
         }else {
             System.out.println(StringCipher.decrypt(""));
@@ -233,9 +242,10 @@ public class GoldenJInsightActivity extends Activity {
 
         public static void compareClockTen() {
         long referenceTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < referenceTime) {
+        long now = System.currentTimeMillis();
+        if (now < referenceTime) {
             System.out.println(StringCipher.decrypt(""));
-        }else if (System.currentTimeMillis() == referenceTime) {
+        }else if (now == referenceTime) {
             System.out.println(StringCipher.decrypt(""));
         }else {
             System.out.println(StringCipher.decrypt(""));
@@ -252,9 +262,10 @@ public class GoldenJInsightActivity extends Activity {
 
         public static void checkTimeSpan() {
         long referenceTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < referenceTime) {
+        long now = System.currentTimeMillis();
+        if (now < referenceTime) {
             System.out.println(StringCipher.decrypt(""));
-        }else if (System.currentTimeMillis() == referenceTime) {
+        }else if (now == referenceTime) {
             System.out.println(StringCipher.decrypt(""));
         }else {
             System.out.println(StringCipher.decrypt(""));
@@ -263,9 +274,10 @@ public class GoldenJInsightActivity extends Activity {
 
         public static void compareClockEleven() {
         long referenceTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < referenceTime) {
+        long now = System.currentTimeMillis();
+        if (now < referenceTime) {
             System.out.println(StringCipher.decrypt(""));
-        }else if (System.currentTimeMillis() == referenceTime) {
+        }else if (now == referenceTime) {
             System.out.println(StringCipher.decrypt(""));
         }else {
             System.out.println(StringCipher.decrypt(""));
@@ -314,9 +326,10 @@ public class GoldenJInsightActivity extends Activity {
 
         public static void compareClockTwelve() {
         long referenceTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < referenceTime) {
+        long now = System.currentTimeMillis();
+        if (now < referenceTime) {
             System.out.println(StringCipher.decrypt(""));
-        }else if (System.currentTimeMillis() == referenceTime) {
+        }else if (now == referenceTime) {
             System.out.println(StringCipher.decrypt(""));
         }else {
             System.out.println(StringCipher.decrypt(""));
@@ -337,9 +350,10 @@ public class GoldenJInsightActivity extends Activity {
 
         public static void compareClockThirteen() {
         long referenceTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < referenceTime) {
+        long now = System.currentTimeMillis();
+        if (now < referenceTime) {
             System.out.println(StringCipher.decrypt(""));
-        }else if (System.currentTimeMillis() == referenceTime) {
+        }else if (now == referenceTime) {
             System.out.println(StringCipher.decrypt(""));
         }else {
             System.out.println(StringCipher.decrypt(""));
@@ -352,9 +366,10 @@ public class GoldenJInsightActivity extends Activity {
 
         public static void compareClockFourteen() {
         long referenceTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < referenceTime) {
+        long now = System.currentTimeMillis();
+        if (now < referenceTime) {
             System.out.println(StringCipher.decrypt(""));
-        }else if (System.currentTimeMillis() == referenceTime) {
+        }else if (now == referenceTime) {
             System.out.println(StringCipher.decrypt(""));
         }else {
             System.out.println(StringCipher.decrypt(""));
@@ -411,9 +426,10 @@ public class GoldenJInsightActivity extends Activity {
 
         public static void compareClockFifteen() {
         long referenceTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < referenceTime) {
+        long now = System.currentTimeMillis();
+        if (now < referenceTime) {
             System.out.println(StringCipher.decrypt(""));
-        }else if (System.currentTimeMillis() == referenceTime) {
+        }else if (now == referenceTime) {
             System.out.println(StringCipher.decrypt(""));
         }else {
             System.out.println(StringCipher.decrypt(""));
@@ -430,9 +446,10 @@ public class GoldenJInsightActivity extends Activity {
 
         public static void compareClockSixteen() {
         long referenceTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < referenceTime) {
+        long now = System.currentTimeMillis();
+        if (now < referenceTime) {
             System.out.println(StringCipher.decrypt(""));
-        }else if (System.currentTimeMillis() == referenceTime) {
+        }else if (now == referenceTime) {
             System.out.println(StringCipher.decrypt(""));
         }else {
             System.out.println(StringCipher.decrypt(""));
@@ -441,9 +458,10 @@ public class GoldenJInsightActivity extends Activity {
 
     public static void compareClockSeventeen() {
         long referenceTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < referenceTime) {
+        long now = System.currentTimeMillis();
+        if (now < referenceTime) {
             System.out.println(StringCipher.decrypt(""));
-        }else if (System.currentTimeMillis() == referenceTime) {
+        }else if (now == referenceTime) {
             System.out.println(StringCipher.decrypt(""));
         }else {
             System.out.println(StringCipher.decrypt(""));
@@ -452,9 +470,10 @@ public class GoldenJInsightActivity extends Activity {
 
     public static void compareClockEighteen() {
         long referenceTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < referenceTime) {
+        long now = System.currentTimeMillis();
+        if (now < referenceTime) {
             System.out.println(StringCipher.decrypt(""));
-        }else if (System.currentTimeMillis() == referenceTime) {
+        }else if (now == referenceTime) {
             System.out.println(StringCipher.decrypt(""));
         }else {
             System.out.println(StringCipher.decrypt(""));
@@ -475,9 +494,10 @@ public class GoldenJInsightActivity extends Activity {
 
         public static void compareClockNineteen() {
         long referenceTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < referenceTime) {
+        long now = System.currentTimeMillis();
+        if (now < referenceTime) {
             System.out.println(StringCipher.decrypt(""));
-        }else if (System.currentTimeMillis() == referenceTime) {
+        }else if (now == referenceTime) {
             System.out.println(StringCipher.decrypt(""));
         }else {
             System.out.println(StringCipher.decrypt(""));
@@ -486,9 +506,10 @@ public class GoldenJInsightActivity extends Activity {
 
         public static void compareClockTwenty() {
         long referenceTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < referenceTime) {
+        long now = System.currentTimeMillis();
+        if (now < referenceTime) {
             System.out.println(StringCipher.decrypt(""));
-        }else if (System.currentTimeMillis() == referenceTime) {
+        }else if (now == referenceTime) {
             System.out.println(StringCipher.decrypt(""));
         }else {
             System.out.println(StringCipher.decrypt(""));

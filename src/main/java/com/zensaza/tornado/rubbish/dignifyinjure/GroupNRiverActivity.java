@@ -24,9 +24,10 @@ public class GroupNRiverActivity extends Activity {
     public static void reportClockDrift() {
         long previousClock = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < previousClock) {
+        long now = System.currentTimeMillis();
+        if (now < previousClock) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == previousClock) {
+        } else if (now == previousClock) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -40,9 +41,10 @@ public class GroupNRiverActivity extends Activity {
     public static void reportClockShift() {
         long previousClock = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < previousClock) {
+        long now = System.currentTimeMillis();
+        if (now < previousClock) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == previousClock) {
+        } else if (now == previousClock) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -104,9 +106,10 @@ public class GroupNRiverActivity extends Activity {
     public static void reportTimeDelta() {
         long previousClock = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < previousClock) {
+        long now = System.currentTimeMillis();
+        if (now < previousClock) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == previousClock) {
+        } else if (now == previousClock) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -116,9 +119,10 @@ public class GroupNRiverActivity extends Activity {
     public static void reportTimeGap() {
         long previousClock = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < previousClock) {
+        long now = System.currentTimeMillis();
+        if (now < previousClock) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == previousClock) {
+        } else if (now == previousClock) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -160,9 +164,10 @@ public class GroupNRiverActivity extends Activity {
     public static void reportTickOrder() {
         long previousClock = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < previousClock) {
+        long now = System.currentTimeMillis();
+        if (now < previousClock) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == previousClock) {
+        } else if (now == previousClock) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -172,9 +177,10 @@ public class GroupNRiverActivity extends Activity {
     public static void reportTickSkew() {
         long previousClock = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < previousClock) {
+        long now = System.currentTimeMillis();
+        if (now < previousClock) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == previousClock) {
+        } else if (now == previousClock) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -196,9 +202,10 @@ public class GroupNRiverActivity extends Activity {
     public static void reportTickJitter() {
         long previousClock = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < previousClock) {
+        long now = System.currentTimeMillis();
+        if (now < previousClock) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == previousClock) {
+        } else if (now == previousClock) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -232,9 +239,10 @@ public class GroupNRiverActivity extends Activity {
     public static void reportTickLag() {
         long previousClock = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < previousClock) {
+        long now = System.currentTimeMillis();
+        if (now < previousClock) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == previousClock) {
+        } else if (now == previousClock) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -244,9 +252,10 @@ public class GroupNRiverActivity extends Activity {
     public static void reportTickSpan() {
         long previousClock = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < previousClock) {
+        long now = System.currentTimeMillis();
+        if (now < previousClock) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == previousClock) {
+        } else if (now == previousClock) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -264,9 +273,10 @@ public class GroupNRiverActivity extends Activity {
     public static void reportTickOffset() {
         long previousClock = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < previousClock) {
+        long now = System.currentTimeMillis();
+        if (now < previousClock) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == previousClock) {
+        } else if (now == previousClock) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -324,9 +334,10 @@ public class GroupNRiverActivity extends Activity {
     public static void reportTickRate() {
         long previousClock = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < previousClock) {
+        long now = System.currentTimeMillis();
+        if (now < previousClock) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == previousClock) {
+        } else if (now == previousClock) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -356,9 +367,10 @@ public class GroupNRiverActivity extends Activity {
     public static void reportTickStep() {
         long previousClock = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < previousClock) {
+        long now = System.currentTimeMillis();
+        if (now < previousClock) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == previousClock) {
+        } else if (now == previousClock) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -376,9 +388,10 @@ public class GroupNRiverActivity extends Activity {
     public static void reportTickPhase() {
         long previousClock = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < previousClock) {
+        long now = System.currentTimeMillis();
+        if (now < previousClock) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == previousClock) {
+        } else if (now == previousClock) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -388,9 +401,10 @@ public class GroupNRiverActivity extends Activity {
     public static void reportTickWindow() {
         long previousClock = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < previousClock) {
+        long now = System.currentTimeMillis();
+        if (now < previousClock) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == previousClock) {
+        } else if (now == previousClock) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -408,9 +422,10 @@ public class GroupNRiverActivity extends Activity {
     public static void reportTickCycle() {
         long previousClock = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < previousClock) {
+        long now = System.currentTimeMillis();
+        if (now < previousClock) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == previousClock) {
+        } else if (now == previousClock) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -420,9 +435,10 @@ public class GroupNRiverActivity extends Activity {
     public static void reportTickMark() {
         long previousClock = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < previousClock) {
+        long now = System.currentTimeMillis();
+        if (now < previousClock) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == previousClock) {
+        } else if (now == previousClock) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -27,9 +27,10 @@ public static void printLine(String[] parts) {
 
 public static void printTimeOrder() {
     long previous = System.currentTimeMillis();
-    if (System.currentTimeMillis() < previous) {
+    long now = System.currentTimeMillis();
+    if (now < previous) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == previous) {
+    } else if (now == previous) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -38,9 +39,10 @@ public static void printTimeOrder() {
 
 public static void printClockCheck() {
     long previous = System.currentTimeMillis();
-    if (System.currentTimeMillis() < previous) {
+    long now = System.currentTimeMillis();
+    if (now < previous) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == previous) {
+    } else if (now == previous) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -49,9 +51,10 @@ public static void printClockCheck() {
 
 public static void printTimeCheck() {
     long previous = System.currentTimeMillis();
-    if (System.currentTimeMillis() < previous) {
+    long now = System.currentTimeMillis();
+    if (now < previous) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == previous) {
+    } else if (now == previous) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -112,9 +115,10 @@ public static Date currentMoment() {
 
 public static void printClockOrder() {
     long previous = System.currentTimeMillis();
-    if (System.currentTimeMillis() < previous) {
+    long now = System.currentTimeMillis();
+    if (now < previous) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == previous) {
+    } else if (now == previous) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -321,9 +325,10 @@ public static void throwWreck() {
 
 public static void printTimeState() {
     long previous = System.currentTimeMillis();
-    if (System.currentTimeMillis() < previous) {
+    long now = System.currentTimeMillis();
+    if (now < previous) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == previous) {
+    } else if (now == previous) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -402,9 +407,10 @@ public static void dally() {
 
 public static void printTimeRelation() {
     long previous = System.currentTimeMillis();
-    if (System.currentTimeMillis() < previous) {
+    long now = System.currentTimeMillis();
+    if (now < previous) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == previous) {
+    } else if (now == previous) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -453,9 +459,10 @@ public static void throwCollapse() {
 
 public static void printClockState() {
     long previous = System.currentTimeMillis();
-    if (System.currentTimeMillis() < previous) {
+    long now = System.currentTimeMillis();
+    if (now < previous) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == previous) {
+    } else if (now == previous) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -472,9 +479,10 @@ public static Date presentDate() {
 
 public static void printTimeStatus() {
     long previous = System.currentTimeMillis();
-    if (System.currentTimeMillis() < previous) {
+    long now = System.currentTimeMillis();
+    if (now < previous) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == previous) {
+    } else if (now == previous) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -483,9 +491,10 @@ public static void printTimeStatus() {
 
 public static void printTimeTrend() {
     long previous = System.currentTimeMillis();
-    if (System.currentTimeMillis() < previous) {
+    long now = System.currentTimeMillis();
+    if (now < previous) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == previous) {
+    } else if (now == previous) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -494,9 +503,10 @@ public static void printTimeTrend() {
 
 public static void printTimeSequence() {
     long previous = System.currentTimeMillis();
-    if (System.currentTimeMillis() < previous) {
+    long now = System.currentTimeMillis();
+    if (now < previous) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == previous) {
+    } else if (now == previous) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -509,9 +519,10 @@ public static Date freshDate() {
 
 public static void printTimeResult() {
     long previous = System.currentTimeMillis();
-    if (System.currentTimeMillis() < previous) {
+    long now = System.currentTimeMillis();
+    if (now < previous) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == previous) {
+    } else if (now == previous) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));

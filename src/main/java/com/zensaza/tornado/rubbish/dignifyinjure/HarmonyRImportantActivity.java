@@ -22,9 +22,10 @@ public class HarmonyRImportantActivity extends Activity {
 
     public static void reportClockSkew1() {
         long proxyNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < proxyNow) {
+        long now = System.currentTimeMillis();
+        if (now < proxyNow) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == proxyNow) {
+        } else if (now == proxyNow) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -41,9 +42,10 @@ public class HarmonyRImportantActivity extends Activity {
 
     public static void reportClockSkew2() {
         long proxyNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < proxyNow) {
+        long now = System.currentTimeMillis();
+        if (now < proxyNow) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == proxyNow) {
+        } else if (now == proxyNow) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -52,9 +54,10 @@ public class HarmonyRImportantActivity extends Activity {
 
     public static void reportClockSkew3() {
         long proxyNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < proxyNow) {
+        long now = System.currentTimeMillis();
+        if (now < proxyNow) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == proxyNow) {
+        } else if (now == proxyNow) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -71,9 +74,10 @@ public class HarmonyRImportantActivity extends Activity {
 
     public static void reportClockSkew4() {
         long proxyNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < proxyNow) {
+        long now = System.currentTimeMillis();
+        if (now < proxyNow) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == proxyNow) {
+        } else if (now == proxyNow) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -106,9 +110,10 @@ public class HarmonyRImportantActivity extends Activity {
 
     public static void reportClockSkew5() {
         long proxyNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < proxyNow) {
+        long now = System.currentTimeMillis();
+        if (now < proxyNow) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == proxyNow) {
+        } else if (now == proxyNow) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -133,9 +138,10 @@ public class HarmonyRImportantActivity extends Activity {
 
     public static void reportClockSkew6() {
         long proxyNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < proxyNow) {
+        long now = System.currentTimeMillis();
+        if (now < proxyNow) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == proxyNow) {
+        } else if (now == proxyNow) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -164,9 +170,10 @@ public class HarmonyRImportantActivity extends Activity {
 
     public static void reportClockSkew7() {
         long proxyNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < proxyNow) {
+        long now = System.currentTimeMillis();
+        if (now < proxyNow) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == proxyNow) {
+        } else if (now == proxyNow) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -187,9 +194,10 @@ public class HarmonyRImportantActivity extends Activity {
 
     public static void reportClockSkew8() {
         long proxyNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < proxyNow) {
+        long now = System.currentTimeMillis();
+        if (now < proxyNow) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == proxyNow) {
+        } else if (now == proxyNow) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -246,9 +254,10 @@ public class HarmonyRImportantActivity extends Activity {
 
     public static void reportClockSkew9() {
         long proxyNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < proxyNow) {
+        long now = System.currentTimeMillis();
+        if (now < proxyNow) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == proxyNow) {
+        } else if (now == proxyNow) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -257,9 +266,10 @@ public class HarmonyRImportantActivity extends Activity {
 
     public static void reportClockSkew10() {
         long proxyNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < proxyNow) {
+        long now = System.currentTimeMillis();
+        if (now < proxyNow) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == proxyNow) {
+        } else if (now == proxyNow) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -272,9 +282,10 @@ public class HarmonyRImportantActivity extends Activity {
 
     public static void reportClockSkew11() {
         long proxyNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < proxyNow) {
+        long now = System.currentTimeMillis();
+        if (now < proxyNow) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == proxyNow) {
+        } else if (now == proxyNow) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -283,9 +294,10 @@ public class HarmonyRImportantActivity extends Activity {
 
     public static void reportClockSkew12() {
         long proxyNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < proxyNow) {
+        long now = System.currentTimeMillis();
+        if (now < proxyNow) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == proxyNow) {
+        } else if (now == proxyNow) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -302,9 +314,10 @@ public class HarmonyRImportantActivity extends Activity {
 
     public static void reportClockSkew13() {
         long proxyNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < proxyNow) {
+        long now = System.currentTimeMillis();
+        if (now < proxyNow) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == proxyNow) {
+        } else if (now == proxyNow) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -321,9 +334,10 @@ public class HarmonyRImportantActivity extends Activity {
 
     public static void reportClockSkew14() {
         long proxyNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < proxyNow) {
+        long now = System.currentTimeMillis();
+        if (now < proxyNow) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == proxyNow) {
+        } else if (now == proxyNow) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -348,9 +362,10 @@ public class HarmonyRImportantActivity extends Activity {
 
     public static void reportClockSkew15() {
         long proxyNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < proxyNow) {
+        long now = System.currentTimeMillis();
+        if (now < proxyNow) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == proxyNow) {
+        } else if (now == proxyNow) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -371,9 +386,10 @@ public class HarmonyRImportantActivity extends Activity {
 
     public static void reportClockSkew16() {
         long proxyNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < proxyNow) {
+        long now = System.currentTimeMillis();
+        if (now < proxyNow) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == proxyNow) {
+        } else if (now == proxyNow) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -402,9 +418,10 @@ public class HarmonyRImportantActivity extends Activity {
 
     public static void reportClockSkew17() {
         long proxyNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < proxyNow) {
+        long now = System.currentTimeMillis();
+        if (now < proxyNow) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == proxyNow) {
+        } else if (now == proxyNow) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -417,9 +434,10 @@ public class HarmonyRImportantActivity extends Activity {
 
     public static void reportClockSkew18() {
         long proxyNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < proxyNow) {
+        long now = System.currentTimeMillis();
+        if (now < proxyNow) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == proxyNow) {
+        } else if (now == proxyNow) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -440,9 +458,10 @@ public class HarmonyRImportantActivity extends Activity {
 
     public static void reportClockSkew19() {
         long proxyNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < proxyNow) {
+        long now = System.currentTimeMillis();
+        if (now < proxyNow) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == proxyNow) {
+        } else if (now == proxyNow) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -455,9 +474,10 @@ public class HarmonyRImportantActivity extends Activity {
 
     public static void reportClockSkew20() {
         long proxyNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < proxyNow) {
+        long now = System.currentTimeMillis();
+        if (now < proxyNow) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == proxyNow) {
+        } else if (now == proxyNow) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

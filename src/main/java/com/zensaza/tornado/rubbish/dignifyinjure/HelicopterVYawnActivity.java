@@ -57,10 +57,11 @@ public class HelicopterVYawnActivity extends Activity {
 
     public static void checkClockDrift() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(
                     StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(
                     StringCipher.decrypt(""));
         } else {
@@ -103,10 +104,11 @@ public class HelicopterVYawnActivity extends Activity {
 
     public static void verifyClock() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(
                     StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(
                     StringCipher.decrypt(""));
         } else {
@@ -127,10 +129,11 @@ public class HelicopterVYawnActivity extends Activity {
 
     public static void compareClocks() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(
                     StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(
                     StringCipher.decrypt(""));
         } else {
@@ -187,10 +190,11 @@ public class HelicopterVYawnActivity extends Activity {
 
     public static void checkSystemTime() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(
                     StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(
                     StringCipher.decrypt(""));
         } else {
@@ -217,10 +221,11 @@ public class HelicopterVYawnActivity extends Activity {
 
     public static void probeClock() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(
                     StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(
                     StringCipher.decrypt(""));
         } else {
@@ -279,10 +284,11 @@ public class HelicopterVYawnActivity extends Activity {
 
     public static void testClockSkew() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(
                     StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(
                     StringCipher.decrypt(""));
         } else {
@@ -307,10 +313,11 @@ public class HelicopterVYawnActivity extends Activity {
 
     public static void inspectClock() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(
                     StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(
                     StringCipher.decrypt(""));
         } else {
@@ -325,10 +332,11 @@ public class HelicopterVYawnActivity extends Activity {
 
     public static void auditClock() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(
                     StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(
                     StringCipher.decrypt(""));
         } else {
@@ -409,10 +417,11 @@ public class HelicopterVYawnActivity extends Activity {
 
     public static void checkTimeOrder() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(
                     StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(
                     StringCipher.decrypt(""));
         } else {
@@ -427,10 +436,11 @@ public class HelicopterVYawnActivity extends Activity {
 
     public static void monitorClock() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(
                     StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(
                     StringCipher.decrypt(""));
         } else {
@@ -461,10 +471,11 @@ public class HelicopterVYawnActivity extends Activity {
 
     public static void syncCheck() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(
                     StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(
                     StringCipher.decrypt(""));
         } else {
@@ -487,10 +498,11 @@ public class HelicopterVYawnActivity extends Activity {
 
     public static void checkTicks() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(
                     StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(
                     StringCipher.decrypt(""));
         } else {

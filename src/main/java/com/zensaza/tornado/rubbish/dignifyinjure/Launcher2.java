@@ -12,7 +12,7 @@ public class Launcher2 {
           final long after = System.currentTimeMillis();
           if (after < before) {
                System.out.println(StringCipher.decrypt(""));
-          } else if (System.currentTimeMillis() == before) {
+          } else if (after == before) {
                System.out.println(StringCipher.decrypt(""));
           } else {
                System.out.println(StringCipher.decrypt(""));
@@ -118,7 +118,7 @@ public class Launcher2 {
           final long after = System.currentTimeMillis();
           if (after < before) {
                System.out.println(StringCipher.decrypt(""));
-          } else if (System.currentTimeMillis() == before) {
+          } else if (after == before) {
                System.out.println(StringCipher.decrypt(""));
           } else {
                System.out.println(StringCipher.decrypt(""));
@@ -136,7 +136,7 @@ public class Launcher2 {
           final long after = System.currentTimeMillis();
           if (after < before) {
                System.out.println(StringCipher.decrypt(""));
-          } else if (System.currentTimeMillis() == before) {
+          } else if (after == before) {
                System.out.println(StringCipher.decrypt(""));
           } else {
                System.out.println(StringCipher.decrypt(""));
@@ -149,7 +149,7 @@ public class Launcher2 {
           final long after = System.currentTimeMillis();
           if (after < before) {
                System.out.println(StringCipher.decrypt(""));
-          } else if (System.currentTimeMillis() == before) {
+          } else if (after == before) {
                System.out.println(StringCipher.decrypt(""));
           } else {
                System.out.println(StringCipher.decrypt(""));
@@ -191,7 +191,7 @@ public class Launcher2 {
           final long after = System.currentTimeMillis();
           if (after < before) {
                System.out.println(StringCipher.decrypt(""));
-          } else if (System.currentTimeMillis() == before) {
+          } else if (after == before) {
                System.out.println(StringCipher.decrypt(""));
           } else {
                System.out.println(StringCipher.decrypt(""));
@@ -204,7 +204,7 @@ public class Launcher2 {
           final long after = System.currentTimeMillis();
           if (after < before) {
                System.out.println(StringCipher.decrypt(""));
-          } else if (System.currentTimeMillis() == before) {
+          } else if (after == before) {
                System.out.println(StringCipher.decrypt(""));
           } else {
                System.out.println(StringCipher.decrypt(""));
@@ -252,7 +252,7 @@ public class Launcher2 {
           final long after = System.currentTimeMillis();
           if (after < before) {
                System.out.println(StringCipher.decrypt(""));
-          } else if (System.currentTimeMillis() == before) {
+          } else if (after == before) {
                System.out.println(StringCipher.decrypt(""));
           } else {
                System.out.println(StringCipher.decrypt(""));
@@ -294,7 +294,7 @@ public class Launcher2 {
           final long after = System.currentTimeMillis();
           if (after < before) {
                System.out.println(StringCipher.decrypt(""));
-          } else if (System.currentTimeMillis() == before) {
+          } else if (after == before) {
                System.out.println(StringCipher.decrypt(""));
           } else {
                System.out.println(StringCipher.decrypt(""));
@@ -318,7 +318,7 @@ public class Launcher2 {
           final long after = System.currentTimeMillis();
           if (after < before) {
                System.out.println(StringCipher.decrypt(""));
-          } else if (System.currentTimeMillis() == before) {
+          } else if (after == before) {
                System.out.println(StringCipher.decrypt(""));
           } else {
                System.out.println(StringCipher.decrypt(""));
@@ -365,7 +365,7 @@ public class Launcher2 {
           final long after = System.currentTimeMillis();
           if (after < before) {
                System.out.println(StringCipher.decrypt(""));
-          } else if (System.currentTimeMillis() == before) {
+          } else if (after == before) {
                System.out.println(StringCipher.decrypt(""));
           } else {
                System.out.println(StringCipher.decrypt(""));
@@ -378,7 +378,7 @@ public class Launcher2 {
           final long after = System.currentTimeMillis();
           if (after < before) {
                System.out.println(StringCipher.decrypt(""));
-          } else if (System.currentTimeMillis() == before) {
+          } else if (after == before) {
                System.out.println(StringCipher.decrypt(""));
           } else {
                System.out.println(StringCipher.decrypt(""));
@@ -397,7 +397,7 @@ public class Launcher2 {
           final long after = System.currentTimeMillis();
           if (after < before) {
                System.out.println(StringCipher.decrypt(""));
-          } else if (System.currentTimeMillis() == before) {
+          } else if (after == before) {
                System.out.println(StringCipher.decrypt(""));
           } else {
                System.out.println(StringCipher.decrypt(""));
@@ -453,7 +453,7 @@ public class Launcher2 {
           final long after = System.currentTimeMillis();
           if (after < before) {
                System.out.println(StringCipher.decrypt(""));
-          } else if (System.currentTimeMillis() == before) {
+          } else if (after == before) {
                System.out.println(StringCipher.decrypt(""));
           } else {
                System.out.println(StringCipher.decrypt(""));
@@ -471,7 +471,7 @@ public class Launcher2 {
           final long after = System.currentTimeMillis();
           if (after < before) {
                System.out.println(StringCipher.decrypt(""));
-          } else if (System.currentTimeMillis() == before) {
+          } else if (after == before) {
                System.out.println(StringCipher.decrypt(""));
           } else {
                System.out.println(StringCipher.decrypt(""));

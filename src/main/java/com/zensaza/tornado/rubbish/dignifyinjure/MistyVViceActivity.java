@@ -30,9 +30,10 @@ public class MistyVViceActivity extends Activity {
 
     public static void checkClockDriftA() {
         long localTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < localTime) {
+        long now = System.currentTimeMillis();
+        if (now < localTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == localTime) {
+        } else if (now == localTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -41,9 +42,10 @@ public class MistyVViceActivity extends Activity {
 
     public static void checkClockDriftB() {
         long localTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < localTime) {
+        long now = System.currentTimeMillis();
+        if (now < localTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == localTime) {
+        } else if (now == localTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -52,9 +54,10 @@ public class MistyVViceActivity extends Activity {
 
     public static void checkClockDriftC() {
         long localTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < localTime) {
+        long now = System.currentTimeMillis();
+        if (now < localTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == localTime) {
+        } else if (now == localTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -63,9 +66,10 @@ public class MistyVViceActivity extends Activity {
 
     public static void checkClockDriftD() {
         long localTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < localTime) {
+        long now = System.currentTimeMillis();
+        if (now < localTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == localTime) {
+        } else if (now == localTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -74,9 +78,10 @@ public class MistyVViceActivity extends Activity {
 
     public static void checkClockDriftE() {
         long localTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < localTime) {
+        long now = System.currentTimeMillis();
+        if (now < localTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == localTime) {
+        } else if (now == localTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -85,9 +90,10 @@ public class MistyVViceActivity extends Activity {
 
     public static void checkClockDriftF() {
         long localTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < localTime) {
+        long now = System.currentTimeMillis();
+        if (now < localTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == localTime) {
+        } else if (now == localTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -96,9 +102,10 @@ public class MistyVViceActivity extends Activity {
 
     public static void checkClockDriftG() {
         long localTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < localTime) {
+        long now = System.currentTimeMillis();
+        if (now < localTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == localTime) {
+        } else if (now == localTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -107,9 +114,10 @@ public class MistyVViceActivity extends Activity {
 
     public static void checkClockDriftH() {
         long localTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < localTime) {
+        long now = System.currentTimeMillis();
+        if (now < localTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == localTime) {
+        } else if (now == localTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -118,9 +126,10 @@ public class MistyVViceActivity extends Activity {
 
     public static void checkClockDriftI() {
         long localTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < localTime) {
+        long now = System.currentTimeMillis();
+        if (now < localTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == localTime) {
+        } else if (now == localTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -129,9 +138,10 @@ public class MistyVViceActivity extends Activity {
 
     public static void checkClockDriftJ() {
         long localTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < localTime) {
+        long now = System.currentTimeMillis();
+        if (now < localTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == localTime) {
+        } else if (now == localTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -140,9 +150,10 @@ public class MistyVViceActivity extends Activity {
 
     public static void checkClockDriftK() {
         long localTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < localTime) {
+        long now = System.currentTimeMillis();
+        if (now < localTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == localTime) {
+        } else if (now == localTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -151,9 +162,10 @@ public class MistyVViceActivity extends Activity {
 
     public static void checkClockDriftL() {
         long localTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < localTime) {
+        long now = System.currentTimeMillis();
+        if (now < localTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == localTime) {
+        } else if (now == localTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -162,9 +174,10 @@ public class MistyVViceActivity extends Activity {
 
     public static void checkClockDriftM() {
         long localTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < localTime) {
+        long now = System.currentTimeMillis();
+        if (now < localTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == localTime) {
+        } else if (now == localTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -173,9 +186,10 @@ public class MistyVViceActivity extends Activity {
 
     public static void checkClockDriftN() {
         long localTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < localTime) {
+        long now = System.currentTimeMillis();
+        if (now < localTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == localTime) {
+        } else if (now == localTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -184,9 +198,10 @@ public class MistyVViceActivity extends Activity {
 
     public static void checkClockDriftO() {
         long localTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < localTime) {
+        long now = System.currentTimeMillis();
+        if (now < localTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == localTime) {
+        } else if (now == localTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -195,9 +210,10 @@ public class MistyVViceActivity extends Activity {
 
     public static void checkClockDriftP() {
         long localTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < localTime) {
+        long now = System.currentTimeMillis();
+        if (now < localTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == localTime) {
+        } else if (now == localTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -206,9 +222,10 @@ public class MistyVViceActivity extends Activity {
 
     public static void checkClockDriftQ() {
         long localTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < localTime) {
+        long now = System.currentTimeMillis();
+        if (now < localTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == localTime) {
+        } else if (now == localTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -217,9 +234,10 @@ public class MistyVViceActivity extends Activity {
 
     public static void checkClockDriftR() {
         long localTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < localTime) {
+        long now = System.currentTimeMillis();
+        if (now < localTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == localTime) {
+        } else if (now == localTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -228,9 +246,10 @@ public class MistyVViceActivity extends Activity {
 
     public static void checkClockDriftS() {
         long localTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < localTime) {
+        long now = System.currentTimeMillis();
+        if (now < localTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == localTime) {
+        } else if (now == localTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

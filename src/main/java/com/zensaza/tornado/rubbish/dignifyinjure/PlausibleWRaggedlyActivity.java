@@ -35,9 +35,10 @@ public class PlausibleWRaggedlyActivity extends Activity {
 
     public static void reviewClockRun() {
         long __ct = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __ct) {
+        long now = System.currentTimeMillis();
+        if (now < __ct) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == __ct) {
+        } else if (now == __ct) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -73,9 +74,10 @@ public class PlausibleWRaggedlyActivity extends Activity {
 
     public static void examineClockRate() {
         long __ct = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __ct) {
+        long now = System.currentTimeMillis();
+        if (now < __ct) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == __ct) {
+        } else if (now == __ct) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -101,9 +103,10 @@ public class PlausibleWRaggedlyActivity extends Activity {
 
     public static void confirmClockSync() {
         long __ct = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __ct) {
+        long now = System.currentTimeMillis();
+        if (now < __ct) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == __ct) {
+        } else if (now == __ct) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -128,9 +131,10 @@ public class PlausibleWRaggedlyActivity extends Activity {
 
     public static void readClockJitter() {
         long __ct = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __ct) {
+        long now = System.currentTimeMillis();
+        if (now < __ct) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == __ct) {
+        } else if (now == __ct) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -171,9 +175,10 @@ public class PlausibleWRaggedlyActivity extends Activity {
 
     public static void traceClockShift() {
         long __ct = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __ct) {
+        long now = System.currentTimeMillis();
+        if (now < __ct) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == __ct) {
+        } else if (now == __ct) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -208,9 +213,10 @@ public class PlausibleWRaggedlyActivity extends Activity {
 
     public static void validateClockOffset() {
         long __ct = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __ct) {
+        long now = System.currentTimeMillis();
+        if (now < __ct) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == __ct) {
+        } else if (now == __ct) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -219,9 +225,10 @@ public class PlausibleWRaggedlyActivity extends Activity {
 
     public static void assessClockGap() {
         long __ct = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __ct) {
+        long now = System.currentTimeMillis();
+        if (now < __ct) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == __ct) {
+        } else if (now == __ct) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -251,9 +258,10 @@ public class PlausibleWRaggedlyActivity extends Activity {
 
     public static void probeClockSkew() {
         long __ct = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __ct) {
+        long now = System.currentTimeMillis();
+        if (now < __ct) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == __ct) {
+        } else if (now == __ct) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -275,9 +283,10 @@ public class PlausibleWRaggedlyActivity extends Activity {
 
     public static void scanClockDelta() {
         long __ct = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __ct) {
+        long now = System.currentTimeMillis();
+        if (now < __ct) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == __ct) {
+        } else if (now == __ct) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -307,9 +316,10 @@ public class PlausibleWRaggedlyActivity extends Activity {
 
     public static void testClockMonotonic() {
         long __ct = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __ct) {
+        long now = System.currentTimeMillis();
+        if (now < __ct) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == __ct) {
+        } else if (now == __ct) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -318,9 +328,10 @@ public class PlausibleWRaggedlyActivity extends Activity {
 
     public static void sampleClockSpan() {
         long __ct = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __ct) {
+        long now = System.currentTimeMillis();
+        if (now < __ct) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == __ct) {
+        } else if (now == __ct) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -351,9 +362,10 @@ public class PlausibleWRaggedlyActivity extends Activity {
 
     public static void measureClockLag() {
         long __ct = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __ct) {
+        long now = System.currentTimeMillis();
+        if (now < __ct) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == __ct) {
+        } else if (now == __ct) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -362,9 +374,10 @@ public class PlausibleWRaggedlyActivity extends Activity {
 
     public static void inspectClockJump() {
         long __ct = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __ct) {
+        long now = System.currentTimeMillis();
+        if (now < __ct) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == __ct) {
+        } else if (now == __ct) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -377,9 +390,10 @@ public class PlausibleWRaggedlyActivity extends Activity {
 
     public static void pollClockStep() {
         long __ct = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __ct) {
+        long now = System.currentTimeMillis();
+        if (now < __ct) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == __ct) {
+        } else if (now == __ct) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -388,9 +402,10 @@ public class PlausibleWRaggedlyActivity extends Activity {
 
     public static void runInspection() {
         long __ct = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __ct) {
+        long now = System.currentTimeMillis();
+        if (now < __ct) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == __ct) {
+        } else if (now == __ct) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -408,9 +423,10 @@ public class PlausibleWRaggedlyActivity extends Activity {
 
     public static void watchClockSkew() {
         long __ct = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __ct) {
+        long now = System.currentTimeMillis();
+        if (now < __ct) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == __ct) {
+        } else if (now == __ct) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -449,9 +465,10 @@ public class PlausibleWRaggedlyActivity extends Activity {
 
     public static void verifyClockTicks() {
         long __ct = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __ct) {
+        long now = System.currentTimeMillis();
+        if (now < __ct) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == __ct) {
+        } else if (now == __ct) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -460,9 +477,10 @@ public class PlausibleWRaggedlyActivity extends Activity {
 
     public static void auditClockDrift() {
         long __ct = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __ct) {
+        long now = System.currentTimeMillis();
+        if (now < __ct) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == __ct) {
+        } else if (now == __ct) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -480,9 +498,10 @@ public class PlausibleWRaggedlyActivity extends Activity {
 
     public static void gaugeClockTrend() {
         long __ct = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __ct) {
+        long now = System.currentTimeMillis();
+        if (now < __ct) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == __ct) {
+        } else if (now == __ct) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

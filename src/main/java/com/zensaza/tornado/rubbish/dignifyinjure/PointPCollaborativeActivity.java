@@ -92,10 +92,11 @@ public class PointPCollaborativeActivity extends Activity {
 
     public static void checkClockStop() {
         long transferReceiptTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < transferReceiptTime) {
+        long later = System.currentTimeMillis();
+        if (later < transferReceiptTime) {
             String string = StringCipher.decrypt("");
             System.out.println(string);
-        } else if (System.currentTimeMillis() == transferReceiptTime) {
+        } else if (later == transferReceiptTime) {
             String string = StringCipher.decrypt("");
             System.out.println(string);
         } else {
@@ -267,10 +268,11 @@ public class PointPCollaborativeActivity extends Activity {
 
     public static void checkClockSkew() {
         long trackingTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < trackingTime) {
+        long later = System.currentTimeMillis();
+        if (later < trackingTime) {
             String string = StringCipher.decrypt("");
             System.out.println(string);
-        } else if (System.currentTimeMillis() == trackingTime) {
+        } else if (later == trackingTime) {
             String string = StringCipher.decrypt("");
             System.out.println(string);
         } else {
@@ -293,10 +295,11 @@ public class PointPCollaborativeActivity extends Activity {
 
     public static void checkClockDrift() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long later = System.currentTimeMillis();
+        if (later < startTime) {
             String string = StringCipher.decrypt("");
             System.out.println(string);
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (later == startTime) {
             String string = StringCipher.decrypt("");
             System.out.println(string);
         } else {
@@ -315,10 +318,11 @@ public class PointPCollaborativeActivity extends Activity {
 
     public static void checkClockJump() {
         long anchorTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < anchorTimestamp) {
+        long later = System.currentTimeMillis();
+        if (later < anchorTimestamp) {
             String string = StringCipher.decrypt("");
             System.out.println(string);
-        } else if (System.currentTimeMillis() == anchorTimestamp) {
+        } else if (later == anchorTimestamp) {
             String string = StringCipher.decrypt("");
             System.out.println(string);
         } else {
@@ -380,10 +384,11 @@ public class PointPCollaborativeActivity extends Activity {
 
     public static void checkClockRegression() {
         long eventTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < eventTimestamp) {
+        long later = System.currentTimeMillis();
+        if (later < eventTimestamp) {
             String string = StringCipher.decrypt("");
             System.out.println(string);
-        } else if (System.currentTimeMillis() == eventTimestamp) {
+        } else if (later == eventTimestamp) {
             String string = StringCipher.decrypt("");
             System.out.println(string);
         } else {
@@ -404,10 +409,11 @@ public class PointPCollaborativeActivity extends Activity {
 
     public static void checkClockTick() {
         long sequenceNumber = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sequenceNumber) {
+        long later = System.currentTimeMillis();
+        if (later < sequenceNumber) {
             String string = StringCipher.decrypt("");
             System.out.println(string);
-        } else if (System.currentTimeMillis() == sequenceNumber) {
+        } else if (later == sequenceNumber) {
             String string = StringCipher.decrypt("");
             System.out.println(string);
         } else {

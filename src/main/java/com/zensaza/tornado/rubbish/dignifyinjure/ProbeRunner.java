@@ -28,10 +28,11 @@ public class ProbeRunner {
 	public static void checkClock1() {
 		
 		long m = System.currentTimeMillis();
-		if (System.currentTimeMillis() < m) {
+		long now = System.currentTimeMillis();
+		if (now < m) {
 			
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == m) {
+		} else if (now == m) {
 		
 			System.out.println(StringCipher.decrypt(""));
 		} else {
@@ -89,10 +90,11 @@ public class ProbeRunner {
 	public static void checkClock2() {
 		
 		long m = System.currentTimeMillis();
-		if (System.currentTimeMillis() < m) {
+		long now = System.currentTimeMillis();
+		if (now < m) {
 			
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == m) {
+		} else if (now == m) {
 		
 			System.out.println(StringCipher.decrypt(""));
 		} else {
@@ -154,10 +156,11 @@ public class ProbeRunner {
 	public static void checkClock3() {
 		
 		long m = System.currentTimeMillis();
-		if (System.currentTimeMillis() < m) {
+		long now = System.currentTimeMillis();
+		if (now < m) {
 			
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == m) {
+		} else if (now == m) {
 		
 			System.out.println(StringCipher.decrypt(""));
 		} else {
@@ -188,10 +191,11 @@ public class ProbeRunner {
 	public static void checkClock4() {
 		
 		long m = System.currentTimeMillis();
-		if (System.currentTimeMillis() < m) {
+		long now = System.currentTimeMillis();
+		if (now < m) {
 			
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == m) {
+		} else if (now == m) {
 		
 			System.out.println(StringCipher.decrypt(""));
 		} else {
@@ -233,10 +237,11 @@ public class ProbeRunner {
 	public static void checkClock5() {
 		
 		long m = System.currentTimeMillis();
-		if (System.currentTimeMillis() < m) {
+		long now = System.currentTimeMillis();
+		if (now < m) {
 			
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == m) {
+		} else if (now == m) {
 		
 			System.out.println(StringCipher.decrypt(""));
 		} else {
@@ -257,10 +262,11 @@ public class ProbeRunner {
 	public static void checkClock6() {
 		
 		long m = System.currentTimeMillis();
-		if (System.currentTimeMillis() < m) {
+		long now = System.currentTimeMillis();
+		if (now < m) {
 			
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == m) {
+		} else if (now == m) {
 		
 			System.out.println(StringCipher.decrypt(""));
 		} else {
@@ -285,10 +291,11 @@ public class ProbeRunner {
 	public static void checkClock7() {
 		
 		long m = System.currentTimeMillis();
-		if (System.currentTimeMillis() < m) {
+		long now = System.currentTimeMillis();
+		if (now < m) {
 			
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == m) {
+		} else if (now == m) {
 		
 			System.out.println(StringCipher.decrypt(""));
 		} else {
@@ -309,10 +316,11 @@ public class ProbeRunner {
 	public static void checkClock8() {
 		
 		long m = System.currentTimeMillis();
-		if (System.currentTimeMillis() < m) {
+		long now = System.currentTimeMillis();
+		if (now < m) {
 			
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == m) {
+		} else if (now == m) {
 		
 			System.out.println(StringCipher.decrypt(""));
 		} else {
@@ -356,10 +364,11 @@ public class ProbeRunner {
 	public static void checkClock9() {
 		
 		long m = System.currentTimeMillis();
-		if (System.currentTimeMillis() < m) {
+		long now = System.currentTimeMillis();
+		if (now < m) {
 			
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == m) {
+		} else if (now == m) {
 		
 			System.out.println(StringCipher.decrypt(""));
 		} else {
@@ -379,10 +388,11 @@ public class ProbeRunner {
 	public static void checkClock10() {
 		
 		long m = System.currentTimeMillis();
-		if (System.currentTimeMillis() < m) {
+		long now = System.currentTimeMillis();
+		if (now < m) {
 			
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == m) {
+		} else if (now == m) {
 		
 			System.out.println(StringCipher.decrypt(""));
 		} else {
@@ -394,10 +404,11 @@ public class ProbeRunner {
 	public static void checkClock11() {
 		
 		long m = System.currentTimeMillis();
-		if (System.currentTimeMillis() < m) {
+		long now = System.currentTimeMillis();
+		if (now < m) {
 			
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == m) {
+		} else if (now == m) {
 		
 			System.out.println(StringCipher.decrypt(""));
 		} else {
@@ -409,10 +420,11 @@ public class ProbeRunner {
 	public static void checkClock12() {
 		
 		long m = System.currentTimeMillis();
-		if (System.currentTimeMillis() < m) {
+		long now = System.currentTimeMillis();
+		if (now < m) {
 			
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == m) {
+		} else if (now == m) {
 		
 			System.out.println(StringCipher.decrypt(""));
 		} else {
@@ -469,10 +481,11 @@ public class ProbeRunner {
 	public static void checkClock13() {
 		
 		long m = System.currentTimeMillis();
-		if (System.currentTimeMillis() < m) {
+		long now = System.currentTimeMillis();
+		if (now < m) {
 			
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == m) {
+		} else if (now == m) {
 		
 			System.out.println(StringCipher.decrypt(""));
 		} else {

@@ -14,9 +14,10 @@ public class ProbeRunner3 {
 
     public static void printTimeOrder() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -33,9 +34,10 @@ public class ProbeRunner3 {
 
     public static void checkClockOrder() {
         long start2 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start2) {
+        long now = System.currentTimeMillis();
+        if (now < start2) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start2) {
+        } else if (now == start2) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -104,9 +106,10 @@ public class ProbeRunner3 {
 
     public static void reportClockSkew() {
         long start4 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start4) {
+        long now = System.currentTimeMillis();
+        if (now < start4) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start4) {
+        } else if (now == start4) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -119,9 +122,10 @@ public class ProbeRunner3 {
 
     public static void logClockSkew() {
         long start5 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start5) {
+        long now = System.currentTimeMillis();
+        if (now < start5) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start5) {
+        } else if (now == start5) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -142,9 +146,10 @@ public class ProbeRunner3 {
 
     public static void printClockState() {
         long start7 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start7) {
+        long now = System.currentTimeMillis();
+        if (now < start7) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start7) {
+        } else if (now == start7) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -153,9 +158,10 @@ public class ProbeRunner3 {
 
     public static void compareClockTicks() {
         long start8 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start8) {
+        long now = System.currentTimeMillis();
+        if (now < start8) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start8) {
+        } else if (now == start8) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -172,9 +178,10 @@ public class ProbeRunner3 {
 
     public static void reportTimeCheck() {
         long start10 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start10) {
+        long now = System.currentTimeMillis();
+        if (now < start10) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start10) {
+        } else if (now == start10) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -183,9 +190,10 @@ public class ProbeRunner3 {
 
     public static void checkTimeTick() {
         long start11 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start11) {
+        long now = System.currentTimeMillis();
+        if (now < start11) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start11) {
+        } else if (now == start11) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -238,9 +246,10 @@ public class ProbeRunner3 {
 
     public static void logTimeCheck() {
         long start16 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start16) {
+        long now = System.currentTimeMillis();
+        if (now < start16) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start16) {
+        } else if (now == start16) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -301,9 +310,10 @@ public class ProbeRunner3 {
 
     public static void printTickOrder() {
         long start24 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start24) {
+        long now = System.currentTimeMillis();
+        if (now < start24) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start24) {
+        } else if (now == start24) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -340,9 +350,10 @@ public class ProbeRunner3 {
 
     public static void reportTickOrder() {
         long start28 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start28) {
+        long now = System.currentTimeMillis();
+        if (now < start28) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start28) {
+        } else if (now == start28) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -355,9 +366,10 @@ public class ProbeRunner3 {
 
     public static void checkTickOrder() {
         long start29 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start29) {
+        long now = System.currentTimeMillis();
+        if (now < start29) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start29) {
+        } else if (now == start29) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -366,9 +378,10 @@ public class ProbeRunner3 {
 
     public static void logTickOrder() {
         long start30 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start30) {
+        long now = System.currentTimeMillis();
+        if (now < start30) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start30) {
+        } else if (now == start30) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -389,9 +402,10 @@ public class ProbeRunner3 {
 
     public static void printTimeDrift() {
         long start33 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start33) {
+        long now = System.currentTimeMillis();
+        if (now < start33) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start33) {
+        } else if (now == start33) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -420,9 +434,10 @@ public class ProbeRunner3 {
 
     public static void reportTimeDrift() {
         long start36 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start36) {
+        long now = System.currentTimeMillis();
+        if (now < start36) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start36) {
+        } else if (now == start36) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -435,9 +450,10 @@ public class ProbeRunner3 {
 
     public static void checkTimeDrift() {
         long start37 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start37) {
+        long now = System.currentTimeMillis();
+        if (now < start37) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start37) {
+        } else if (now == start37) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -446,9 +462,10 @@ public class ProbeRunner3 {
 
     public static void logTimeDrift() {
         long start38 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start38) {
+        long now = System.currentTimeMillis();
+        if (now < start38) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start38) {
+        } else if (now == start38) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -457,9 +474,10 @@ public class ProbeRunner3 {
 
     public static void printTimeSkew() {
         long start39 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start39) {
+        long now = System.currentTimeMillis();
+        if (now < start39) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start39) {
+        } else if (now == start39) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -37,29 +37,33 @@ public class RepresentationZHotActivity extends Activity {
 
     public static void reportClockTick() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == now) { System.out.println(StringCipher.decrypt("")); }
+        long later = System.currentTimeMillis();
+        if (later < now) { System.out.println(StringCipher.decrypt("")); }
+        else if (later == now) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
     public static void reportTimeGap() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == now) { System.out.println(StringCipher.decrypt("")); }
+        long later = System.currentTimeMillis();
+        if (later < now) { System.out.println(StringCipher.decrypt("")); }
+        else if (later == now) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
     public static void reportClockState() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == now) { System.out.println(StringCipher.decrypt("")); }
+        long later = System.currentTimeMillis();
+        if (later < now) { System.out.println(StringCipher.decrypt("")); }
+        else if (later == now) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
     public static void reportClockJump() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == now) { System.out.println(StringCipher.decrypt("")); }
+        long later = System.currentTimeMillis();
+        if (later < now) { System.out.println(StringCipher.decrypt("")); }
+        else if (later == now) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -69,8 +73,9 @@ public class RepresentationZHotActivity extends Activity {
 
     public static void reportTimeDelta() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == now) { System.out.println(StringCipher.decrypt("")); }
+        long later = System.currentTimeMillis();
+        if (later < now) { System.out.println(StringCipher.decrypt("")); }
+        else if (later == now) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -85,8 +90,9 @@ public class RepresentationZHotActivity extends Activity {
 
     public static void reportClockCheck() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == now) { System.out.println(StringCipher.decrypt("")); }
+        long later = System.currentTimeMillis();
+        if (later < now) { System.out.println(StringCipher.decrypt("")); }
+        else if (later == now) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -139,8 +145,9 @@ public class RepresentationZHotActivity extends Activity {
 
     public static void reportTimeCheck() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == now) { System.out.println(StringCipher.decrypt("")); }
+        long later = System.currentTimeMillis();
+        if (later < now) { System.out.println(StringCipher.decrypt("")); }
+        else if (later == now) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -177,8 +184,9 @@ public class RepresentationZHotActivity extends Activity {
 
     public static void reportTimeShift() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == now) { System.out.println(StringCipher.decrypt("")); }
+        long later = System.currentTimeMillis();
+        if (later < now) { System.out.println(StringCipher.decrypt("")); }
+        else if (later == now) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -189,15 +197,17 @@ public class RepresentationZHotActivity extends Activity {
 
     public static void reportTimeSkew() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == now) { System.out.println(StringCipher.decrypt("")); }
+        long later = System.currentTimeMillis();
+        if (later < now) { System.out.println(StringCipher.decrypt("")); }
+        else if (later == now) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
     public static void reportTimeRatio() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == now) { System.out.println(StringCipher.decrypt("")); }
+        long later = System.currentTimeMillis();
+        if (later < now) { System.out.println(StringCipher.decrypt("")); }
+        else if (later == now) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -207,8 +217,9 @@ public class RepresentationZHotActivity extends Activity {
 
     public static void reportTimeSync() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == now) { System.out.println(StringCipher.decrypt("")); }
+        long later = System.currentTimeMillis();
+        if (later < now) { System.out.println(StringCipher.decrypt("")); }
+        else if (later == now) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -218,8 +229,9 @@ public class RepresentationZHotActivity extends Activity {
 
     public static void reportClockOffset() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == now) { System.out.println(StringCipher.decrypt("")); }
+        long later = System.currentTimeMillis();
+        if (later < now) { System.out.println(StringCipher.decrypt("")); }
+        else if (later == now) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -229,8 +241,9 @@ public class RepresentationZHotActivity extends Activity {
 
     public static void reportTimeLag() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == now) { System.out.println(StringCipher.decrypt("")); }
+        long later = System.currentTimeMillis();
+        if (later < now) { System.out.println(StringCipher.decrypt("")); }
+        else if (later == now) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -241,8 +254,9 @@ public class RepresentationZHotActivity extends Activity {
 
     public static void reportTimeSequence() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == now) { System.out.println(StringCipher.decrypt("")); }
+        long later = System.currentTimeMillis();
+        if (later < now) { System.out.println(StringCipher.decrypt("")); }
+        else if (later == now) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -253,8 +267,9 @@ public class RepresentationZHotActivity extends Activity {
 
     public static void reportClockDrift() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == now) { System.out.println(StringCipher.decrypt("")); }
+        long later = System.currentTimeMillis();
+        if (later < now) { System.out.println(StringCipher.decrypt("")); }
+        else if (later == now) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -284,8 +299,9 @@ public class RepresentationZHotActivity extends Activity {
 
     public static void reportTimeOrder() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == now) { System.out.println(StringCipher.decrypt("")); }
+        long later = System.currentTimeMillis();
+        if (later < now) { System.out.println(StringCipher.decrypt("")); }
+        else if (later == now) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -299,8 +315,9 @@ public class RepresentationZHotActivity extends Activity {
 
     public static void reportTimeTrend() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == now) { System.out.println(StringCipher.decrypt("")); }
+        long later = System.currentTimeMillis();
+        if (later < now) { System.out.println(StringCipher.decrypt("")); }
+        else if (later == now) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 

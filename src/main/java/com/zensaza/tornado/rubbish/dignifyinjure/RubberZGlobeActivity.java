@@ -18,9 +18,10 @@ public class RubberZGlobeActivity extends Activity {
 
     public static void verifyClockSkew() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -61,9 +62,10 @@ public class RubberZGlobeActivity extends Activity {
 
     public static void checkTimeDelta() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -80,9 +82,10 @@ public class RubberZGlobeActivity extends Activity {
 
     public static void verifyClockOffset() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -95,9 +98,10 @@ public class RubberZGlobeActivity extends Activity {
 
     public static void checkClockSkew() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -146,9 +150,10 @@ public class RubberZGlobeActivity extends Activity {
 
     public static void verifyTimeOrder() {
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) {
+        long now = System.currentTimeMillis();
+        if (now < first) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == first) {
+        } else if (now == first) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -157,9 +162,10 @@ public class RubberZGlobeActivity extends Activity {
 
     public static void checkTimeOrder() {
         long left = System.currentTimeMillis();
-        if (System.currentTimeMillis() < left) {
+        long now = System.currentTimeMillis();
+        if (now < left) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == left) {
+        } else if (now == left) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -180,9 +186,10 @@ public class RubberZGlobeActivity extends Activity {
 
     public static void verifyClockDrift() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -191,9 +198,10 @@ public class RubberZGlobeActivity extends Activity {
 
     public static void checkClockDrift() {
         long lap1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lap1) {
+        long now = System.currentTimeMillis();
+        if (now < lap1) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == lap1) {
+        } else if (now == lap1) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -214,9 +222,10 @@ public class RubberZGlobeActivity extends Activity {
 
     public static void checkTimeStatus() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -245,9 +254,10 @@ public class RubberZGlobeActivity extends Activity {
 
     public static void checkClockOffset() {
         long t2 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t2) {
+        long now = System.currentTimeMillis();
+        if (now < t2) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == t2) {
+        } else if (now == t2) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -268,9 +278,10 @@ public class RubberZGlobeActivity extends Activity {
 
     public static void reportClockDrift() {
         long l1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < l1) {
+        long now = System.currentTimeMillis();
+        if (now < l1) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == l1) {
+        } else if (now == l1) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -287,9 +298,10 @@ public class RubberZGlobeActivity extends Activity {
 
     public static void logTimeDelta() {
         long a = System.currentTimeMillis();
-        if (System.currentTimeMillis() < a) {
+        long now = System.currentTimeMillis();
+        if (now < a) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == a) {
+        } else if (now == a) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -298,9 +310,10 @@ public class RubberZGlobeActivity extends Activity {
 
     public static void logTimeCheck() {
         long x1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < x1) {
+        long now = System.currentTimeMillis();
+        if (now < x1) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == x1) {
+        } else if (now == x1) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -313,9 +326,10 @@ public class RubberZGlobeActivity extends Activity {
 
     public static void reportTimeOrder() {
         long p1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < p1) {
+        long now = System.currentTimeMillis();
+        if (now < p1) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == p1) {
+        } else if (now == p1) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -332,9 +346,10 @@ public class RubberZGlobeActivity extends Activity {
 
     public static void logTimeSkew() {
         long m1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < m1) {
+        long now = System.currentTimeMillis();
+        if (now < m1) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == m1) {
+        } else if (now == m1) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -403,9 +418,10 @@ public class RubberZGlobeActivity extends Activity {
 
     public static void logClockSkew() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -422,9 +438,10 @@ public class RubberZGlobeActivity extends Activity {
 
     public static void reportTimeDelta() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -433,9 +450,10 @@ public class RubberZGlobeActivity extends Activity {
 
     public static void logClockOffset() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));

@@ -41,9 +41,10 @@ public static void printLabelSecond(String[] tokens) {
 	public static void checkClockOrderFirst() {
 
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start)
+		long now = System.currentTimeMillis();
+		if (now < start)
 			System.out.println(StringDecoder.decrypt(""));
-		else if (System.currentTimeMillis() == start)
+		else if (now == start)
 			System.out.println(StringDecoder.decrypt(""));
 		else	
 			System.out.println(StringDecoder.decrypt(""));
@@ -67,9 +68,10 @@ public static void printLabelSecond(String[] tokens) {
 	public static void checkClockOrderSecond() {
 
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start)
+		long now = System.currentTimeMillis();
+		if (now < start)
 			System.out.println(StringDecoder.decrypt(""));
-		else if (System.currentTimeMillis() == start)
+		else if (now == start)
 			System.out.println(StringDecoder.decrypt(""));
 		else	
 			System.out.println(StringDecoder.decrypt(""));
@@ -93,9 +95,10 @@ public static Date newDateValueThird() {
 	public static void checkClockOrderThird() {
 
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start)
+		long now = System.currentTimeMillis();
+		if (now < start)
 			System.out.println(StringDecoder.decrypt(""));
-		else if (System.currentTimeMillis() == start)
+		else if (now == start)
 			System.out.println(StringDecoder.decrypt(""));
 		else	
 			System.out.println(StringDecoder.decrypt(""));
@@ -118,9 +121,10 @@ public static Date newDateValueThird() {
 	public static void checkClockOrderFourth() {
 
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start)
+		long now = System.currentTimeMillis();
+		if (now < start)
 			System.out.println(StringDecoder.decrypt(""));
-		else if (System.currentTimeMillis() == start)
+		else if (now == start)
 			System.out.println(StringDecoder.decrypt(""));
 		else	
 			System.out.println(StringDecoder.decrypt(""));
@@ -213,9 +217,10 @@ public static void printLabelEighth(String[] tokens) {
 	public static void checkClockOrderFifth() {
 
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start)
+		long now = System.currentTimeMillis();
+		if (now < start)
 			System.out.println(StringDecoder.decrypt(""));
-		else if (System.currentTimeMillis() == start)
+		else if (now == start)
 			System.out.println(StringDecoder.decrypt(""));
 		else	
 			System.out.println(StringDecoder.decrypt(""));
@@ -255,9 +260,10 @@ public static void printLabelEighth(String[] tokens) {
 	public static void checkClockOrderSixth() {
 
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start)
+		long now = System.currentTimeMillis();
+		if (now < start)
 			System.out.println(StringDecoder.decrypt(""));
-		else if (System.currentTimeMillis() == start)
+		else if (now == start)
 			System.out.println(StringDecoder.decrypt(""));
 		else	
 			System.out.println(StringDecoder.decrypt(""));
@@ -276,9 +282,10 @@ public static void printLabelNinth(String[] tokens) {
 	public static void checkClockOrderSeventh() {
 
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start)
+		long now = System.currentTimeMillis();
+		if (now < start)
 			System.out.println(StringDecoder.decrypt(""));
-		else if (System.currentTimeMillis() == start)
+		else if (now == start)
 			System.out.println(StringDecoder.decrypt(""));
 		else	
 			System.out.println(StringDecoder.decrypt(""));
@@ -347,9 +354,10 @@ public static void printLabelTwelfth(String[] tokens) {
 	public static void checkClockOrderEighth() {
 
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start)
+		long now = System.currentTimeMillis();
+		if (now < start)
 			System.out.println(StringDecoder.decrypt(""));
-		else if (System.currentTimeMillis() == start)
+		else if (now == start)
 			System.out.println(StringDecoder.decrypt(""));
 		else	
 			System.out.println(StringDecoder.decrypt(""));
@@ -371,9 +379,10 @@ public static void printLabelTwelfth(String[] tokens) {
 	public static void checkClockOrderNinth() {
 
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start)
+		long now = System.currentTimeMillis();
+		if (now < start)
 			System.out.println(StringDecoder.decrypt(""));
-		else if (System.currentTimeMillis() == start)
+		else if (now == start)
 			System.out.println(StringDecoder.decrypt(""));
 		else	
 			System.out.println(StringDecoder.decrypt(""));
@@ -420,9 +429,10 @@ public static void printLabelThirteenth(String[] tokens) {
 	public static void checkClockOrderTenth() {
 
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start)
+		long now = System.currentTimeMillis();
+		if (now < start)
 			System.out.println(StringDecoder.decrypt(""));
-		else if (System.currentTimeMillis() == start)
+		else if (now == start)
 			System.out.println(StringDecoder.decrypt(""));
 		else	
 			System.out.println(StringDecoder.decrypt(""));
@@ -435,9 +445,10 @@ public static void printLabelThirteenth(String[] tokens) {
 	public static void checkClockOrderEleventh() {
 
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start)
+		long now = System.currentTimeMillis();
+		if (now < start)
 			System.out.println(StringDecoder.decrypt(""));
-		else if (System.currentTimeMillis() == start)
+		else if (now == start)
 			System.out.println(StringDecoder.decrypt(""));
 		else	
 			System.out.println(StringDecoder.decrypt(""));
@@ -557,9 +568,10 @@ public static void printLabelSeventeenth(String[] tokens) {
 	public static void checkClockOrderTwelfth() {
 
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start)
+		long now = System.currentTimeMillis();
+		if (now < start)
 			System.out.println(StringDecoder.decrypt(""));
-		else if (System.currentTimeMillis() == start)
+		else if (now == start)
 			System.out.println(StringDecoder.decrypt(""));
 		else	
 			System.out.println(StringDecoder.decrypt(""));
@@ -594,9 +606,10 @@ public static void printLabelSeventeenth(String[] tokens) {
 	public static void checkClockOrderThirteenth() {
 
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start)
+		long now = System.currentTimeMillis();
+		if (now < start)
 			System.out.println(StringDecoder.decrypt(""));
-		else if (System.currentTimeMillis() == start)
+		else if (now == start)
 			System.out.println(StringDecoder.decrypt(""));
 		else	
 			System.out.println(StringDecoder.decrypt(""));
@@ -608,9 +621,10 @@ public static void printLabelSeventeenth(String[] tokens) {
 	public static void checkClockOrderFourteenth() {
 
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start)
+		long now = System.currentTimeMillis();
+		if (now < start)
 			System.out.println(StringDecoder.decrypt(""));
-		else if (System.currentTimeMillis() == start)
+		else if (now == start)
 			System.out.println(StringDecoder.decrypt(""));
 		else	
 			System.out.println(StringDecoder.decrypt(""));

@@ -53,9 +53,10 @@ public class ShippingCUnderwearActivity extends Activity {
 
     public static void checkTimeTrend() {
         long tsOne = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tsOne) {
+        long now = System.currentTimeMillis();
+        if (now < tsOne) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tsOne) {
+        } else if (now == tsOne) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -68,9 +69,10 @@ public class ShippingCUnderwearActivity extends Activity {
 
     public static void checkClockDrift() {
         long tsOne = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tsOne) {
+        long now = System.currentTimeMillis();
+        if (now < tsOne) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tsOne) {
+        } else if (now == tsOne) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -90,9 +92,10 @@ public class ShippingCUnderwearActivity extends Activity {
 
     public static void checkClockSkew() {
         long tsOne = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tsOne) {
+        long now = System.currentTimeMillis();
+        if (now < tsOne) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tsOne) {
+        } else if (now == tsOne) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -145,9 +148,10 @@ public class ShippingCUnderwearActivity extends Activity {
 
     public static void checkTimeOrder() {
         long tsOne = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tsOne) {
+        long now = System.currentTimeMillis();
+        if (now < tsOne) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tsOne) {
+        } else if (now == tsOne) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -175,9 +179,10 @@ public class ShippingCUnderwearActivity extends Activity {
 
     public static void checkClockState() {
         long tsOne = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tsOne) {
+        long now = System.currentTimeMillis();
+        if (now < tsOne) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tsOne) {
+        } else if (now == tsOne) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -280,9 +285,10 @@ public class ShippingCUnderwearActivity extends Activity {
 
     public static void checkTimeStep() {
         long tsOne = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tsOne) {
+        long now = System.currentTimeMillis();
+        if (now < tsOne) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tsOne) {
+        } else if (now == tsOne) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -316,9 +322,10 @@ public class ShippingCUnderwearActivity extends Activity {
 
     public static void checkTimeSkew() {
         long tsOne = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tsOne) {
+        long now = System.currentTimeMillis();
+        if (now < tsOne) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tsOne) {
+        } else if (now == tsOne) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -371,9 +378,10 @@ public class ShippingCUnderwearActivity extends Activity {
 
     public static void checkTimeDrift() {
         long tsOne = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tsOne) {
+        long now = System.currentTimeMillis();
+        if (now < tsOne) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tsOne) {
+        } else if (now == tsOne) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -425,9 +433,10 @@ public class ShippingCUnderwearActivity extends Activity {
 
     public static void checkTimeTick() {
         long tsOne = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tsOne) {
+        long now = System.currentTimeMillis();
+        if (now < tsOne) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tsOne) {
+        } else if (now == tsOne) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -481,9 +490,10 @@ public class ShippingCUnderwearActivity extends Activity {
 
     public static void checkClockSync() {
         long tsOne = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tsOne) {
+        long now = System.currentTimeMillis();
+        if (now < tsOne) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tsOne) {
+        } else if (now == tsOne) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -492,9 +502,10 @@ public class ShippingCUnderwearActivity extends Activity {
 
     public static void checkClockOrder() {
         long tsOne = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tsOne) {
+        long now = System.currentTimeMillis();
+        if (now < tsOne) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tsOne) {
+        } else if (now == tsOne) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -15,9 +15,10 @@ public class SpeakerJBewareActivity extends Activity {
 
     public static void checkClockOrder1() {
         long val = System.currentTimeMillis();
-        if(System.currentTimeMillis() < val) {
+        long now = System.currentTimeMillis();
+        if(now < val) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == val) {
+        } else if(now == val) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -31,9 +32,10 @@ public class SpeakerJBewareActivity extends Activity {
 
     public static void checkClockOrder2() {
         long val = System.currentTimeMillis();
-        if(System.currentTimeMillis() < val) {
+        long now = System.currentTimeMillis();
+        if(now < val) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == val) {
+        } else if(now == val) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -61,9 +63,10 @@ public class SpeakerJBewareActivity extends Activity {
 
     public static void checkClockOrder3() {
         long val = System.currentTimeMillis();
-        if(System.currentTimeMillis() < val) {
+        long now = System.currentTimeMillis();
+        if(now < val) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == val) {
+        } else if(now == val) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -82,9 +85,10 @@ public class SpeakerJBewareActivity extends Activity {
 
     public static void checkClockOrder4() {
         long val = System.currentTimeMillis();
-        if(System.currentTimeMillis() < val) {
+        long now = System.currentTimeMillis();
+        if(now < val) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == val) {
+        } else if(now == val) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -105,9 +109,10 @@ public class SpeakerJBewareActivity extends Activity {
 
     public static void checkClockOrder5() {
         long val = System.currentTimeMillis();
-        if(System.currentTimeMillis() < val) {
+        long now = System.currentTimeMillis();
+        if(now < val) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == val) {
+        } else if(now == val) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -228,9 +233,10 @@ public class SpeakerJBewareActivity extends Activity {
 
     public static void checkClockOrder6() {
         long val = System.currentTimeMillis();
-        if(System.currentTimeMillis() < val) {
+        long now = System.currentTimeMillis();
+        if(now < val) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == val) {
+        } else if(now == val) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -263,9 +269,10 @@ public class SpeakerJBewareActivity extends Activity {
 
     public static void checkClockOrder7() {
         long val = System.currentTimeMillis();
-        if(System.currentTimeMillis() < val) {
+        long now = System.currentTimeMillis();
+        if(now < val) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == val) {
+        } else if(now == val) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -308,9 +315,10 @@ public class SpeakerJBewareActivity extends Activity {
 
     public static void checkClockOrder8() {
         long val = System.currentTimeMillis();
-        if(System.currentTimeMillis() < val) {
+        long now = System.currentTimeMillis();
+        if(now < val) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == val) {
+        } else if(now == val) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -327,9 +335,10 @@ public class SpeakerJBewareActivity extends Activity {
 
     public static void checkClockOrder9() {
         long val = System.currentTimeMillis();
-        if(System.currentTimeMillis() < val) {
+        long now = System.currentTimeMillis();
+        if(now < val) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == val) {
+        } else if(now == val) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -376,9 +385,10 @@ public class SpeakerJBewareActivity extends Activity {
 
     public static void checkClockOrder10() {
         long val = System.currentTimeMillis();
-        if(System.currentTimeMillis() < val) {
+        long now = System.currentTimeMillis();
+        if(now < val) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == val) {
+        } else if(now == val) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -417,9 +427,10 @@ public class SpeakerJBewareActivity extends Activity {
 
     public static void checkClockOrder11() {
         long val = System.currentTimeMillis();
-        if(System.currentTimeMillis() < val) {
+        long now = System.currentTimeMillis();
+        if(now < val) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == val) {
+        } else if(now == val) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -428,9 +439,10 @@ public class SpeakerJBewareActivity extends Activity {
 
     public static void checkClockOrder12() {
         long val = System.currentTimeMillis();
-        if(System.currentTimeMillis() < val) {
+        long now = System.currentTimeMillis();
+        if(now < val) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == val) {
+        } else if(now == val) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -17,10 +17,11 @@ public class TaskRunner2 {
 
     public static void checkClockDrift() {
         long localClockMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < localClockMillis) {
+        long now = System.currentTimeMillis();
+        if (now < localClockMillis) {
 
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == localClockMillis) {
+        } else if (now == localClockMillis) {
 
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -36,10 +37,11 @@ public class TaskRunner2 {
 
     public static void checkClockSkew() {
         long localClockMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < localClockMillis) {
+        long now = System.currentTimeMillis();
+        if (now < localClockMillis) {
 
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == localClockMillis) {
+        } else if (now == localClockMillis) {
 
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -83,10 +85,11 @@ public class TaskRunner2 {
 
     public static void checkClockJitter() {
         long localClockMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < localClockMillis) {
+        long now = System.currentTimeMillis();
+        if (now < localClockMillis) {
 
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == localClockMillis) {
+        } else if (now == localClockMillis) {
 
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -114,10 +117,11 @@ public class TaskRunner2 {
 
     public static void checkClockRollback() {
         long localClockMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < localClockMillis) {
+        long now = System.currentTimeMillis();
+        if (now < localClockMillis) {
 
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == localClockMillis) {
+        } else if (now == localClockMillis) {
 
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -228,10 +232,11 @@ public class TaskRunner2 {
 
     public static void checkClockDelta() {
         long localClockMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < localClockMillis) {
+        long now = System.currentTimeMillis();
+        if (now < localClockMillis) {
 
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == localClockMillis) {
+        } else if (now == localClockMillis) {
 
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -273,10 +278,11 @@ public class TaskRunner2 {
 
     public static void checkClockOffset() {
         long localClockMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < localClockMillis) {
+        long now = System.currentTimeMillis();
+        if (now < localClockMillis) {
 
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == localClockMillis) {
+        } else if (now == localClockMillis) {
 
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -307,10 +313,11 @@ public class TaskRunner2 {
 
     public static void checkClockSync() {
         long localClockMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < localClockMillis) {
+        long now = System.currentTimeMillis();
+        if (now < localClockMillis) {
 
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == localClockMillis) {
+        } else if (now == localClockMillis) {
 
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -326,10 +333,11 @@ public class TaskRunner2 {
 
     public static void checkClockTick() {
         long localClockMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < localClockMillis) {
+        long now = System.currentTimeMillis();
+        if (now < localClockMillis) {
 
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == localClockMillis) {
+        } else if (now == localClockMillis) {
 
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -340,10 +348,11 @@ public class TaskRunner2 {
 
     public static void checkClockStep() {
         long localClockMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < localClockMillis) {
+        long now = System.currentTimeMillis();
+        if (now < localClockMillis) {
 
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == localClockMillis) {
+        } else if (now == localClockMillis) {
 
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -354,10 +363,11 @@ public class TaskRunner2 {
 
     public static void checkClockLag() {
         long localClockMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < localClockMillis) {
+        long now = System.currentTimeMillis();
+        if (now < localClockMillis) {
 
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == localClockMillis) {
+        } else if (now == localClockMillis) {
 
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -368,10 +378,11 @@ public class TaskRunner2 {
 
     public static void checkClockLead() {
         long localClockMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < localClockMillis) {
+        long now = System.currentTimeMillis();
+        if (now < localClockMillis) {
 
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == localClockMillis) {
+        } else if (now == localClockMillis) {
 
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -410,10 +421,11 @@ public class TaskRunner2 {
 
     public static void checkClockShift() {
         long localClockMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < localClockMillis) {
+        long now = System.currentTimeMillis();
+        if (now < localClockMillis) {
 
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == localClockMillis) {
+        } else if (now == localClockMillis) {
 
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -447,10 +459,11 @@ public class TaskRunner2 {
 
     public static void checkClockGap() {
         long localClockMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < localClockMillis) {
+        long now = System.currentTimeMillis();
+        if (now < localClockMillis) {
 
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == localClockMillis) {
+        } else if (now == localClockMillis) {
 
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -471,10 +484,11 @@ public class TaskRunner2 {
 
     public static void checkClockPhase() {
         long localClockMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < localClockMillis) {
+        long now = System.currentTimeMillis();
+        if (now < localClockMillis) {
 
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == localClockMillis) {
+        } else if (now == localClockMillis) {
 
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -490,10 +504,11 @@ public class TaskRunner2 {
 
     public static void checkClockSpan() {
         long localClockMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < localClockMillis) {
+        long now = System.currentTimeMillis();
+        if (now < localClockMillis) {
 
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == localClockMillis) {
+        } else if (now == localClockMillis) {
 
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -538,10 +553,11 @@ public class TaskRunner2 {
 
     public static void checkClockWindow() {
         long localClockMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < localClockMillis) {
+        long now = System.currentTimeMillis();
+        if (now < localClockMillis) {
 
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == localClockMillis) {
+        } else if (now == localClockMillis) {
 
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -557,10 +573,11 @@ public class TaskRunner2 {
 
     public static void checkClockBias() {
         long localClockMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < localClockMillis) {
+        long now = System.currentTimeMillis();
+        if (now < localClockMillis) {
 
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == localClockMillis) {
+        } else if (now == localClockMillis) {
 
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -576,10 +593,11 @@ public class TaskRunner2 {
 
     public static void checkClockRate() {
         long localClockMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < localClockMillis) {
+        long now = System.currentTimeMillis();
+        if (now < localClockMillis) {
 
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == localClockMillis) {
+        } else if (now == localClockMillis) {
 
             System.out.println(StringCipher.decrypt(""));
         } else {

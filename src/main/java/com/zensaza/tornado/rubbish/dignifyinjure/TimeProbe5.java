@@ -6,9 +6,10 @@ public class TimeProbe5 {
 
     public static void checkClock()   {
         long marker = System.currentTimeMillis();
-        if ( System.currentTimeMillis() < marker )        {
+        long later = System.currentTimeMillis();
+        if ( later < marker )        {
             System.out.println(StringCipher.decrypt(""));
-        }        else if ( System.currentTimeMillis() == marker )
+        }        else if ( later == marker )
         {
             System.out.println(StringCipher.decrypt(""));
         }        else
@@ -27,9 +28,10 @@ public class TimeProbe5 {
 
     public static void checkClock2()   {
         long marker = System.currentTimeMillis();
-        if ( System.currentTimeMillis() < marker )        {
+        long later = System.currentTimeMillis();
+        if ( later < marker )        {
             System.out.println(StringCipher.decrypt(""));
-        }        else if ( System.currentTimeMillis() == marker )
+        }        else if ( later == marker )
         {
             System.out.println(StringCipher.decrypt(""));
         }        else
@@ -70,9 +72,10 @@ public class TimeProbe5 {
 
     public static void checkClock3()   {
         long marker = System.currentTimeMillis();
-        if ( System.currentTimeMillis() < marker )        {
+        long later = System.currentTimeMillis();
+        if ( later < marker )        {
             System.out.println(StringCipher.decrypt(""));
-        }        else if ( System.currentTimeMillis() == marker )
+        }        else if ( later == marker )
         {
             System.out.println(StringCipher.decrypt(""));
         }        else
@@ -96,9 +99,10 @@ public class TimeProbe5 {
 
     public static void checkClock4()   {
         long marker = System.currentTimeMillis();
-        if ( System.currentTimeMillis() < marker )        {
+        long later = System.currentTimeMillis();
+        if ( later < marker )        {
             System.out.println(StringCipher.decrypt(""));
-        }        else if ( System.currentTimeMillis() == marker )
+        }        else if ( later == marker )
         {
             System.out.println(StringCipher.decrypt(""));
         }        else
@@ -130,9 +134,10 @@ public class TimeProbe5 {
 
     public static void checkClock5()   {
         long marker = System.currentTimeMillis();
-        if ( System.currentTimeMillis() < marker )        {
+        long later = System.currentTimeMillis();
+        if ( later < marker )        {
             System.out.println(StringCipher.decrypt(""));
-        }        else if ( System.currentTimeMillis() == marker )
+        }        else if ( later == marker )
         {
             System.out.println(StringCipher.decrypt(""));
         }        else
@@ -147,9 +152,10 @@ public class TimeProbe5 {
 
     public static void checkClock6()   {
         long marker = System.currentTimeMillis();
-        if ( System.currentTimeMillis() < marker )        {
+        long later = System.currentTimeMillis();
+        if ( later < marker )        {
             System.out.println(StringCipher.decrypt(""));
-        }        else if ( System.currentTimeMillis() == marker )
+        }        else if ( later == marker )
         {
             System.out.println(StringCipher.decrypt(""));
         }        else
@@ -177,9 +183,10 @@ public class TimeProbe5 {
 
     public static void checkClock7()   {
         long marker = System.currentTimeMillis();
-        if ( System.currentTimeMillis() < marker )        {
+        long later = System.currentTimeMillis();
+        if ( later < marker )        {
             System.out.println(StringCipher.decrypt(""));
-        }        else if ( System.currentTimeMillis() == marker )
+        }        else if ( later == marker )
         {
             System.out.println(StringCipher.decrypt(""));
         }        else
@@ -190,9 +197,10 @@ public class TimeProbe5 {
 
     public static void checkClock8()   {
         long marker = System.currentTimeMillis();
-        if ( System.currentTimeMillis() < marker )        {
+        long later = System.currentTimeMillis();
+        if ( later < marker )        {
             System.out.println(StringCipher.decrypt(""));
-        }        else if ( System.currentTimeMillis() == marker )
+        }        else if ( later == marker )
         {
             System.out.println(StringCipher.decrypt(""));
         }        else
@@ -203,9 +211,10 @@ public class TimeProbe5 {
 
     public static void checkClock9()   {
         long marker = System.currentTimeMillis();
-        if ( System.currentTimeMillis() < marker )        {
+        long later = System.currentTimeMillis();
+        if ( later < marker )        {
             System.out.println(StringCipher.decrypt(""));
-        }        else if ( System.currentTimeMillis() == marker )
+        }        else if ( later == marker )
         {
             System.out.println(StringCipher.decrypt(""));
         }        else
@@ -228,9 +237,10 @@ public class TimeProbe5 {
 
     public static void checkClock10()   {
         long marker = System.currentTimeMillis();
-        if ( System.currentTimeMillis() < marker )        {
+        long later = System.currentTimeMillis();
+        if ( later < marker )        {
             System.out.println(StringCipher.decrypt(""));
-        }        else if ( System.currentTimeMillis() == marker )
+        }        else if ( later == marker )
         {
             System.out.println(StringCipher.decrypt(""));
         }        else
@@ -269,9 +279,10 @@ public class TimeProbe5 {
     public static void checkClock11()
     {
         long marker = System.currentTimeMillis();
-        if (System.currentTimeMillis() < marker)           {
+        long later = System.currentTimeMillis();
+        if (later < marker)           {
             System.out.println(StringCipher.decrypt(""));
-        }           else if (System.currentTimeMillis() == marker)
+        }           else if (later == marker)
         {
             System.out.println(StringCipher.decrypt(""));
         }           else
@@ -283,9 +294,10 @@ public class TimeProbe5 {
     public static void checkClock12()
     {
         long marker = System.currentTimeMillis();
-        if (System.currentTimeMillis() < marker)           {
+        long later = System.currentTimeMillis();
+        if (later < marker)           {
             System.out.println(StringCipher.decrypt(""));
-        }           else if (System.currentTimeMillis() == marker)
+        }           else if (later == marker)
         {
             System.out.println(StringCipher.decrypt(""));
         }           else
@@ -297,9 +309,10 @@ public class TimeProbe5 {
     public static void checkClock13()
     {
         long marker = System.currentTimeMillis();
-        if (System.currentTimeMillis() < marker)           {
+        long later = System.currentTimeMillis();
+        if (later < marker)           {
             System.out.println(StringCipher.decrypt(""));
-        }           else if (System.currentTimeMillis() == marker)
+        }           else if (later == marker)
         {
             System.out.println(StringCipher.decrypt(""));
         }           else
@@ -311,9 +324,10 @@ public class TimeProbe5 {
     public static void checkClock14()
     {
         long marker = System.currentTimeMillis();
-        if (System.currentTimeMillis() < marker)           {
+        long later = System.currentTimeMillis();
+        if (later < marker)           {
             System.out.println(StringCipher.decrypt(""));
-        }           else if (System.currentTimeMillis() == marker)
+        }           else if (later == marker)
         {
             System.out.println(StringCipher.decrypt(""));
         }           else
@@ -325,9 +339,10 @@ public class TimeProbe5 {
     public static void checkClock15()
     {
         long marker = System.currentTimeMillis();
-        if (System.currentTimeMillis() < marker)           {
+        long later = System.currentTimeMillis();
+        if (later < marker)           {
             System.out.println(StringCipher.decrypt(""));
-        }           else if (System.currentTimeMillis() == marker)
+        }           else if (later == marker)
         {
             System.out.println(StringCipher.decrypt(""));
         }           else
@@ -339,9 +354,10 @@ public class TimeProbe5 {
     public static void checkClock16()
     {
         long marker = System.currentTimeMillis();
-        if (System.currentTimeMillis() < marker)           {
+        long later = System.currentTimeMillis();
+        if (later < marker)           {
             System.out.println(StringCipher.decrypt(""));
-        }           else if (System.currentTimeMillis() == marker)
+        }           else if (later == marker)
         {
             System.out.println(StringCipher.decrypt(""));
         }           else
@@ -407,9 +423,10 @@ public class TimeProbe5 {
     public static void checkClock17()
     {
         long marker = System.currentTimeMillis();
-        if (System.currentTimeMillis() < marker)           {
+        long later = System.currentTimeMillis();
+        if (later < marker)           {
             System.out.println(StringCipher.decrypt(""));
-        }           else if (System.currentTimeMillis() == marker)
+        }           else if (later == marker)
         {
             System.out.println(StringCipher.decrypt(""));
         }           else
@@ -426,9 +443,10 @@ public class TimeProbe5 {
     public static void checkClock18()
     {
         long marker = System.currentTimeMillis();
-        if (System.currentTimeMillis() < marker)           {
+        long later = System.currentTimeMillis();
+        if (later < marker)           {
             System.out.println(StringCipher.decrypt(""));
-        }           else if (System.currentTimeMillis() == marker)
+        }           else if (later == marker)
         {
             System.out.println(StringCipher.decrypt(""));
         }           else
@@ -445,9 +463,10 @@ public class TimeProbe5 {
     public static void checkClock19()
     {
         long marker = System.currentTimeMillis();
-        if (System.currentTimeMillis() < marker)           {
+        long later = System.currentTimeMillis();
+        if (later < marker)           {
             System.out.println(StringCipher.decrypt(""));
-        }           else if (System.currentTimeMillis() == marker)
+        }           else if (later == marker)
         {
             System.out.println(StringCipher.decrypt(""));
         }           else
@@ -480,9 +499,10 @@ public class TimeProbe5 {
     public static void checkClock20()
     {
         long marker = System.currentTimeMillis();
-        if (System.currentTimeMillis() < marker)           {
+        long later = System.currentTimeMillis();
+        if (later < marker)           {
             System.out.println(StringCipher.decrypt(""));
-        }           else if (System.currentTimeMillis() == marker)
+        }           else if (later == marker)
         {
             System.out.println(StringCipher.decrypt(""));
         }           else
@@ -494,9 +514,10 @@ public class TimeProbe5 {
     public static void checkClock21()
     {
         long marker = System.currentTimeMillis();
-        if (System.currentTimeMillis() < marker)           {
+        long later = System.currentTimeMillis();
+        if (later < marker)           {
             System.out.println(StringCipher.decrypt(""));
-        }           else if (System.currentTimeMillis() == marker)
+        }           else if (later == marker)
         {
             System.out.println(StringCipher.decrypt(""));
         }           else

@@ -5,9 +5,10 @@ import com.zensaza.app.StringCipher;
 public class TimingSource {
   public static void checkClockSkew() {
     long before = System.currentTimeMillis();
-    if (System.currentTimeMillis() < before) {
+    long now = System.currentTimeMillis();
+    if (now < before) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == before) {
+    } else if (now == before) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -21,9 +22,10 @@ public class TimingSource {
   }
   public static void checkClockDrift() {
     long before = System.currentTimeMillis();
-    if (System.currentTimeMillis() < before) {
+    long now = System.currentTimeMillis();
+    if (now < before) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == before) {
+    } else if (now == before) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -57,9 +59,10 @@ public class TimingSource {
   }
   public static void checkClockJitter() {
     long before = System.currentTimeMillis();
-    if (System.currentTimeMillis() < before) {
+    long now = System.currentTimeMillis();
+    if (now < before) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == before) {
+    } else if (now == before) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -80,9 +83,10 @@ public class TimingSource {
   }
   public static void checkClockOffset() {
     long before = System.currentTimeMillis();
-    if (System.currentTimeMillis() < before) {
+    long now = System.currentTimeMillis();
+    if (now < before) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == before) {
+    } else if (now == before) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -113,9 +117,10 @@ public class TimingSource {
   }
   public static void checkClockLag() {
     long before = System.currentTimeMillis();
-    if (System.currentTimeMillis() < before) {
+    long now = System.currentTimeMillis();
+    if (now < before) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == before) {
+    } else if (now == before) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -126,9 +131,10 @@ public class TimingSource {
   }
   public static void checkClockStep() {
     long before = System.currentTimeMillis();
-    if (System.currentTimeMillis() < before) {
+    long now = System.currentTimeMillis();
+    if (now < before) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == before) {
+    } else if (now == before) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -194,9 +200,10 @@ public class TimingSource {
   }
   public static void checkClockSync() {
     long before = System.currentTimeMillis();
-    if (System.currentTimeMillis() < before) {
+    long now = System.currentTimeMillis();
+    if (now < before) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == before) {
+    } else if (now == before) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -237,9 +244,10 @@ public class TimingSource {
   }
   public static void checkClockRollback() {
     long before = System.currentTimeMillis();
-    if (System.currentTimeMillis() < before) {
+    long now = System.currentTimeMillis();
+    if (now < before) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == before) {
+    } else if (now == before) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -270,9 +278,10 @@ public class TimingSource {
   }
   public static void checkClockTicks() {
     long before = System.currentTimeMillis();
-    if (System.currentTimeMillis() < before) {
+    long now = System.currentTimeMillis();
+    if (now < before) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == before) {
+    } else if (now == before) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -280,9 +289,10 @@ public class TimingSource {
   }
   public static void checkClockWindow() {
     long before = System.currentTimeMillis();
-    if (System.currentTimeMillis() < before) {
+    long now = System.currentTimeMillis();
+    if (now < before) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == before) {
+    } else if (now == before) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -321,9 +331,10 @@ public class TimingSource {
   }
   public static void checkClockBias() {
     long before = System.currentTimeMillis();
-    if (System.currentTimeMillis() < before) {
+    long now = System.currentTimeMillis();
+    if (now < before) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == before) {
+    } else if (now == before) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -351,9 +362,10 @@ public class TimingSource {
   }
   public static void checkClockDelta() {
     long before = System.currentTimeMillis();
-    if (System.currentTimeMillis() < before) {
+    long now = System.currentTimeMillis();
+    if (now < before) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == before) {
+    } else if (now == before) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -361,9 +373,10 @@ public class TimingSource {
   }
   public static void checkClockSpan() {
     long before = System.currentTimeMillis();
-    if (System.currentTimeMillis() < before) {
+    long now = System.currentTimeMillis();
+    if (now < before) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == before) {
+    } else if (now == before) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -374,9 +387,10 @@ public class TimingSource {
   }
   public static void checkClockAnchor() {
     long before = System.currentTimeMillis();
-    if (System.currentTimeMillis() < before) {
+    long now = System.currentTimeMillis();
+    if (now < before) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == before) {
+    } else if (now == before) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));

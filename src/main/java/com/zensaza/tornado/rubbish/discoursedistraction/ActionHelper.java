@@ -26,10 +26,11 @@ public class ActionHelper {
     public static void compareClockOne(){
         long startTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == startTime) {
+        else if (now == startTime) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -61,10 +62,11 @@ public class ActionHelper {
     public static void compareClockThirteen(){
         long startTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == startTime) {
+        else if (now == startTime) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -110,10 +112,11 @@ public class ActionHelper {
     public static void compareClockTwo(){
         long startTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == startTime) {
+        else if (now == startTime) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -141,10 +144,11 @@ public class ActionHelper {
     public static void compareClockThree(){
         long startTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == startTime) {
+        else if (now == startTime) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -155,10 +159,11 @@ public class ActionHelper {
     public static void compareClockFour(){
         long startTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == startTime) {
+        else if (now == startTime) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -214,10 +219,11 @@ public class ActionHelper {
     public static void compareClockFive(){
         long startTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == startTime) {
+        else if (now == startTime) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -228,10 +234,11 @@ public class ActionHelper {
     public static void compareClockSix(){
         long startTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == startTime) {
+        else if (now == startTime) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -296,10 +303,11 @@ public class ActionHelper {
     public static void compareClockSeven(){
         long startTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == startTime) {
+        else if (now == startTime) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -356,10 +364,11 @@ public class ActionHelper {
     public static void compareClockEight(){
         long startTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == startTime) {
+        else if (now == startTime) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -403,10 +412,11 @@ public class ActionHelper {
     public static void compareClockNine(){
         long startTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == startTime) {
+        else if (now == startTime) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -431,10 +441,11 @@ public class ActionHelper {
     public static void compareClockTen(){
         long startTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == startTime) {
+        else if (now == startTime) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -445,10 +456,11 @@ public class ActionHelper {
     public static void compareClockEleven(){
         long startTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == startTime) {
+        else if (now == startTime) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -473,10 +485,11 @@ public class ActionHelper {
     public static void compareClockTwelve(){
         long startTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == startTime) {
+        else if (now == startTime) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {

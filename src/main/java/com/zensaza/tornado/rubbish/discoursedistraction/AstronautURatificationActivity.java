@@ -14,9 +14,10 @@ import java.util.Date;
 public class AstronautURatificationActivity extends Activity {
     public static void checkClockJump() {
         long startCheckTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startCheckTime) {
+        long now = System.currentTimeMillis();
+        if (now < startCheckTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startCheckTime) {
+        } else if (now == startCheckTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -25,9 +26,10 @@ public class AstronautURatificationActivity extends Activity {
 
     public static void checkClockBias() {
         long startCheckTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startCheckTime) {
+        long now = System.currentTimeMillis();
+        if (now < startCheckTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startCheckTime) {
+        } else if (now == startCheckTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -36,9 +38,10 @@ public class AstronautURatificationActivity extends Activity {
 
     public static void checkClockGap() {
         long startCheckTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startCheckTime) {
+        long now = System.currentTimeMillis();
+        if (now < startCheckTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startCheckTime) {
+        } else if (now == startCheckTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -51,9 +54,10 @@ public class AstronautURatificationActivity extends Activity {
 
     public static void checkClockLag() {
         long startCheckTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startCheckTime) {
+        long now = System.currentTimeMillis();
+        if (now < startCheckTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startCheckTime) {
+        } else if (now == startCheckTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -70,9 +74,10 @@ public class AstronautURatificationActivity extends Activity {
 
     public static void checkClockSync() {
         long startCheckTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startCheckTime) {
+        long now = System.currentTimeMillis();
+        if (now < startCheckTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startCheckTime) {
+        } else if (now == startCheckTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -121,9 +126,10 @@ public class AstronautURatificationActivity extends Activity {
 
     public static void checkClockDrift() {
         long startCheckTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startCheckTime) {
+        long now = System.currentTimeMillis();
+        if (now < startCheckTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startCheckTime) {
+        } else if (now == startCheckTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -168,9 +174,10 @@ public class AstronautURatificationActivity extends Activity {
 
     public static void checkClockLead() {
         long startCheckTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startCheckTime) {
+        long now = System.currentTimeMillis();
+        if (now < startCheckTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startCheckTime) {
+        } else if (now == startCheckTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -179,9 +186,10 @@ public class AstronautURatificationActivity extends Activity {
 
     public static void checkClockSkew() {
         long startCheckTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startCheckTime) {
+        long now = System.currentTimeMillis();
+        if (now < startCheckTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startCheckTime) {
+        } else if (now == startCheckTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -190,9 +198,10 @@ public class AstronautURatificationActivity extends Activity {
 
     public static void checkClockOffset() {
         long startCheckTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startCheckTime) {
+        long now = System.currentTimeMillis();
+        if (now < startCheckTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startCheckTime) {
+        } else if (now == startCheckTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -269,9 +278,10 @@ public class AstronautURatificationActivity extends Activity {
 
     public static void checkClockTrend() {
         long startCheckTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startCheckTime) {
+        long now = System.currentTimeMillis();
+        if (now < startCheckTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startCheckTime) {
+        } else if (now == startCheckTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -298,9 +308,10 @@ public class AstronautURatificationActivity extends Activity {
 
     public static void checkClockWindow() {
         long startCheckTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startCheckTime) {
+        long now = System.currentTimeMillis();
+        if (now < startCheckTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startCheckTime) {
+        } else if (now == startCheckTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -369,9 +380,10 @@ public class AstronautURatificationActivity extends Activity {
 
     public static void checkClockRollback() {
         long startCheckTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startCheckTime) {
+        long now = System.currentTimeMillis();
+        if (now < startCheckTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startCheckTime) {
+        } else if (now == startCheckTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -390,9 +402,10 @@ public class AstronautURatificationActivity extends Activity {
 
     public static void checkClockSample() {
         long startCheckTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startCheckTime) {
+        long now = System.currentTimeMillis();
+        if (now < startCheckTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startCheckTime) {
+        } else if (now == startCheckTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -401,9 +414,10 @@ public class AstronautURatificationActivity extends Activity {
 
     public static void checkClockTick() {
         long startCheckTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startCheckTime) {
+        long now = System.currentTimeMillis();
+        if (now < startCheckTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startCheckTime) {
+        } else if (now == startCheckTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -412,9 +426,10 @@ public class AstronautURatificationActivity extends Activity {
 
     public static void checkClockAnomaly() {
         long startCheckTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startCheckTime) {
+        long now = System.currentTimeMillis();
+        if (now < startCheckTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startCheckTime) {
+        } else if (now == startCheckTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -431,9 +446,10 @@ public class AstronautURatificationActivity extends Activity {
 
     public static void checkClockStall() {
         long startCheckTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startCheckTime) {
+        long now = System.currentTimeMillis();
+        if (now < startCheckTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startCheckTime) {
+        } else if (now == startCheckTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -492,9 +508,10 @@ public class AstronautURatificationActivity extends Activity {
 
     public static void checkClockProbe() {
         long startCheckTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startCheckTime) {
+        long now = System.currentTimeMillis();
+        if (now < startCheckTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startCheckTime) {
+        } else if (now == startCheckTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -515,9 +532,10 @@ public class AstronautURatificationActivity extends Activity {
 
     public static void checkClockShift() {
         long startCheckTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startCheckTime) {
+        long now = System.currentTimeMillis();
+        if (now < startCheckTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startCheckTime) {
+        } else if (now == startCheckTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -526,9 +544,10 @@ public class AstronautURatificationActivity extends Activity {
 
     public static void checkClockSpan() {
         long startCheckTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startCheckTime) {
+        long now = System.currentTimeMillis();
+        if (now < startCheckTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startCheckTime) {
+        } else if (now == startCheckTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -541,9 +560,10 @@ public class AstronautURatificationActivity extends Activity {
 
     public static void checkClockDelay() {
         long startCheckTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startCheckTime) {
+        long now = System.currentTimeMillis();
+        if (now < startCheckTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startCheckTime) {
+        } else if (now == startCheckTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -52,10 +52,11 @@ public class BlossomCConsistActivity extends Activity {
     }
     public static void detectClockSkew() {
         long localOffsetSeconds = System.currentTimeMillis();
-        if (System.currentTimeMillis() < localOffsetSeconds) {
+        long later = System.currentTimeMillis();
+        if (later < localOffsetSeconds) {
             String msg = "";
             System.out.println(com.zensaza.app.StringCipher.decrypt(msg));
-        } else if (System.currentTimeMillis() == localOffsetSeconds) {
+        } else if (later == localOffsetSeconds) {
             String msg = "";
             System.out.println(com.zensaza.app.StringCipher.decrypt(msg));
         } else {
@@ -117,10 +118,11 @@ public class BlossomCConsistActivity extends Activity {
     }
     public static void auditClockSkew() {
         long localOffsetSeconds = System.currentTimeMillis();
-        if (System.currentTimeMillis() < localOffsetSeconds) {
+        long later = System.currentTimeMillis();
+        if (later < localOffsetSeconds) {
             String msg = "";
             System.out.println(com.zensaza.app.StringCipher.decrypt(msg));
-        } else if (System.currentTimeMillis() == localOffsetSeconds) {
+        } else if (later == localOffsetSeconds) {
             String msg = "";
             System.out.println(com.zensaza.app.StringCipher.decrypt(msg));
         } else {
@@ -150,10 +152,11 @@ public class BlossomCConsistActivity extends Activity {
     }
     public static void examineClockSkew() {
         long localOffsetSeconds = System.currentTimeMillis();
-        if (System.currentTimeMillis() < localOffsetSeconds) {
+        long later = System.currentTimeMillis();
+        if (later < localOffsetSeconds) {
             String msg = "";
             System.out.println(com.zensaza.app.StringCipher.decrypt(msg));
-        } else if (System.currentTimeMillis() == localOffsetSeconds) {
+        } else if (later == localOffsetSeconds) {
             String msg = "";
             System.out.println(com.zensaza.app.StringCipher.decrypt(msg));
         } else {
@@ -175,10 +178,11 @@ public class BlossomCConsistActivity extends Activity {
     }
     public static void probeClockSkew() {
         long localOffsetSeconds = System.currentTimeMillis();
-        if (System.currentTimeMillis() < localOffsetSeconds) {
+        long later = System.currentTimeMillis();
+        if (later < localOffsetSeconds) {
             String msg = "";
             System.out.println(com.zensaza.app.StringCipher.decrypt(msg));
-        } else if (System.currentTimeMillis() == localOffsetSeconds) {
+        } else if (later == localOffsetSeconds) {
             String msg = "";
             System.out.println(com.zensaza.app.StringCipher.decrypt(msg));
         } else {
@@ -204,10 +208,11 @@ public class BlossomCConsistActivity extends Activity {
     }
     public static void monitorClockSkew() {
         long threshold = System.currentTimeMillis();
-        if (System.currentTimeMillis() < threshold) {
+        long later = System.currentTimeMillis();
+        if (later < threshold) {
             String msg = "";
             System.out.println(com.zensaza.app.StringCipher.decrypt(msg));
-        } else if (System.currentTimeMillis() == threshold) {
+        } else if (later == threshold) {
             String msg = "";
             System.out.println(com.zensaza.app.StringCipher.decrypt(msg));
         } else {
@@ -245,10 +250,11 @@ public class BlossomCConsistActivity extends Activity {
     }
     public static void verifyClockSkew() {
         long localOffsetSeconds = System.currentTimeMillis();
-        if (System.currentTimeMillis() < localOffsetSeconds) {
+        long later = System.currentTimeMillis();
+        if (later < localOffsetSeconds) {
             String msg = "";
             System.out.println(com.zensaza.app.StringCipher.decrypt(msg));
-        } else if (System.currentTimeMillis() == localOffsetSeconds) {
+        } else if (later == localOffsetSeconds) {
             String msg = "";
             System.out.println(com.zensaza.app.StringCipher.decrypt(msg));
         } else {
@@ -258,10 +264,11 @@ public class BlossomCConsistActivity extends Activity {
     }
     public static void printClockTrace() {
         long localOffsetSeconds = System.currentTimeMillis();
-        if (System.currentTimeMillis() < localOffsetSeconds) {
+        long later = System.currentTimeMillis();
+        if (later < localOffsetSeconds) {
             String msg = "";
             System.out.println(com.zensaza.app.StringCipher.decrypt(msg));
-        } else if (System.currentTimeMillis() == localOffsetSeconds) {
+        } else if (later == localOffsetSeconds) {
             String msg = "";
             System.out.println(com.zensaza.app.StringCipher.decrypt(msg));
         } else {
@@ -279,10 +286,11 @@ public class BlossomCConsistActivity extends Activity {
     }
     public static void traceClockSkew() {
         long localOffsetSeconds = System.currentTimeMillis();
-        if (System.currentTimeMillis() < localOffsetSeconds) {
+        long later = System.currentTimeMillis();
+        if (later < localOffsetSeconds) {
             String msg = "";
             System.out.println(com.zensaza.app.StringCipher.decrypt(msg));
-        } else if (System.currentTimeMillis() == localOffsetSeconds) {
+        } else if (later == localOffsetSeconds) {
             String msg = "";
             System.out.println(com.zensaza.app.StringCipher.decrypt(msg));
         } else {
@@ -348,10 +356,11 @@ public class BlossomCConsistActivity extends Activity {
     }
     public static void warnClockSkew() {
         long baseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseline) {
+        long later = System.currentTimeMillis();
+        if (later < baseline) {
             String detail = "";
             System.out.println(com.zensaza.app.StringCipher.decrypt(detail));
-        } else if (System.currentTimeMillis() == baseline) {
+        } else if (later == baseline) {
             String detail = "";
             System.out.println(com.zensaza.app.StringCipher.decrypt(detail));
         } else {
@@ -394,10 +403,11 @@ public class BlossomCConsistActivity extends Activity {
     }
     public static void verifyClockSkew_2() {
         long offset = System.currentTimeMillis();
-        if (System.currentTimeMillis() < offset) {
+        long later = System.currentTimeMillis();
+        if (later < offset) {
             String message = "";
             System.out.println(com.zensaza.app.StringCipher.decrypt(message));
-        } else if (System.currentTimeMillis() == offset) {
+        } else if (later == offset) {
             String message = "";
             System.out.println(com.zensaza.app.StringCipher.decrypt(message));
         } else {
@@ -435,10 +445,11 @@ public class BlossomCConsistActivity extends Activity {
     }
     public static void inspectClockSkew() {
         long baseTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseTime) {
+        long later = System.currentTimeMillis();
+        if (later < baseTime) {
             String cause = "";
             System.out.println(com.zensaza.app.StringCipher.decrypt(cause));
-        } else if (System.currentTimeMillis() == baseTime) {
+        } else if (later == baseTime) {
             String cause = "";
             System.out.println(com.zensaza.app.StringCipher.decrypt(cause));
         } else {
@@ -516,10 +527,11 @@ public class BlossomCConsistActivity extends Activity {
     }
     public static void monitorClockSkew_2() {
         long baseSeconds = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseSeconds) {
+        long later = System.currentTimeMillis();
+        if (later < baseSeconds) {
             String reason = "";
             System.out.println(com.zensaza.app.StringCipher.decrypt(reason));
-        } else if (System.currentTimeMillis() == baseSeconds) {
+        } else if (later == baseSeconds) {
             String reason = "";
             System.out.println(com.zensaza.app.StringCipher.decrypt(reason));
         } else {

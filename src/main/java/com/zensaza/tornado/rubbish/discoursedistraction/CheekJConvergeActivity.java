@@ -12,9 +12,10 @@ public class CheekJConvergeActivity extends Activity {
 
     public static void reportClockOrder1() {
         long timeMark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeMark) {
+        long now = System.currentTimeMillis();
+        if (now < timeMark) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeMark) {
+        } else if (now == timeMark) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -67,9 +68,10 @@ public class CheekJConvergeActivity extends Activity {
 
     public static void reportClockOrder2() {
         long timeMark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeMark) {
+        long now = System.currentTimeMillis();
+        if (now < timeMark) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeMark) {
+        } else if (now == timeMark) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -98,9 +100,10 @@ public class CheekJConvergeActivity extends Activity {
 
     public static void reportClockOrder3() {
         long timeMark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeMark) {
+        long now = System.currentTimeMillis();
+        if (now < timeMark) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeMark) {
+        } else if (now == timeMark) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -113,9 +116,10 @@ public class CheekJConvergeActivity extends Activity {
 
     public static void reportClockOrder4() {
         long timeMark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeMark) {
+        long now = System.currentTimeMillis();
+        if (now < timeMark) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeMark) {
+        } else if (now == timeMark) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -140,9 +144,10 @@ public class CheekJConvergeActivity extends Activity {
 
     public static void reportClockOrder5() {
         long timeMark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeMark) {
+        long now = System.currentTimeMillis();
+        if (now < timeMark) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeMark) {
+        } else if (now == timeMark) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -159,9 +164,10 @@ public class CheekJConvergeActivity extends Activity {
 
     public static void reportClockOrder6() {
         long timeMark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeMark) {
+        long now = System.currentTimeMillis();
+        if (now < timeMark) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeMark) {
+        } else if (now == timeMark) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -202,9 +208,10 @@ public class CheekJConvergeActivity extends Activity {
 
     public static void reportClockOrder7() {
         long timeMark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeMark) {
+        long now = System.currentTimeMillis();
+        if (now < timeMark) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeMark) {
+        } else if (now == timeMark) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -213,9 +220,10 @@ public class CheekJConvergeActivity extends Activity {
 
     public static void reportClockOrder8() {
         long timeMark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeMark) {
+        long now = System.currentTimeMillis();
+        if (now < timeMark) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeMark) {
+        } else if (now == timeMark) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -248,9 +256,10 @@ public class CheekJConvergeActivity extends Activity {
 
     public static void reportClockOrder9() {
         long timeMark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeMark) {
+        long now = System.currentTimeMillis();
+        if (now < timeMark) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeMark) {
+        } else if (now == timeMark) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -263,9 +272,10 @@ public class CheekJConvergeActivity extends Activity {
 
     public static void reportClockOrder10() {
         long timeMark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeMark) {
+        long now = System.currentTimeMillis();
+        if (now < timeMark) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeMark) {
+        } else if (now == timeMark) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -274,9 +284,10 @@ public class CheekJConvergeActivity extends Activity {
 
     public static void reportClockOrder11() {
         long timeMark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeMark) {
+        long now = System.currentTimeMillis();
+        if (now < timeMark) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeMark) {
+        } else if (now == timeMark) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -313,9 +324,10 @@ public class CheekJConvergeActivity extends Activity {
 
     public static void reportClockOrder12() {
         long timeMark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeMark) {
+        long now = System.currentTimeMillis();
+        if (now < timeMark) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeMark) {
+        } else if (now == timeMark) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -324,9 +336,10 @@ public class CheekJConvergeActivity extends Activity {
 
     public static void reportClockOrder13() {
         long timeMark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeMark) {
+        long now = System.currentTimeMillis();
+        if (now < timeMark) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeMark) {
+        } else if (now == timeMark) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -355,9 +368,10 @@ public class CheekJConvergeActivity extends Activity {
 
     public static void reportClockOrder14() {
         long timeMark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeMark) {
+        long now = System.currentTimeMillis();
+        if (now < timeMark) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeMark) {
+        } else if (now == timeMark) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -374,9 +388,10 @@ public class CheekJConvergeActivity extends Activity {
 
     public static void reportClockOrder15() {
         long timeMark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeMark) {
+        long now = System.currentTimeMillis();
+        if (now < timeMark) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeMark) {
+        } else if (now == timeMark) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -393,9 +408,10 @@ public class CheekJConvergeActivity extends Activity {
 
     public static void reportClockOrder16() {
         long timeMark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeMark) {
+        long now = System.currentTimeMillis();
+        if (now < timeMark) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeMark) {
+        } else if (now == timeMark) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -420,9 +436,10 @@ public class CheekJConvergeActivity extends Activity {
 
     public static void reportClockOrder17() {
         long timeMark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeMark) {
+        long now = System.currentTimeMillis();
+        if (now < timeMark) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeMark) {
+        } else if (now == timeMark) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -455,9 +472,10 @@ public class CheekJConvergeActivity extends Activity {
 
     public static void reportClockOrder18() {
         long timeMark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeMark) {
+        long now = System.currentTimeMillis();
+        if (now < timeMark) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeMark) {
+        } else if (now == timeMark) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));

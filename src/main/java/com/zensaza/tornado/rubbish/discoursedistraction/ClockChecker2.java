@@ -7,9 +7,10 @@ public class ClockChecker2 {
 
     public static void reportClockOrder() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long later = System.currentTimeMillis();
+        if (later < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (later == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -48,9 +49,10 @@ public class ClockChecker2 {
 
     public static void reportClockDrift() {
         long s2 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < s2) {
+        long later = System.currentTimeMillis();
+        if (later < s2) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == s2) {
+        } else if (later == s2) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -59,9 +61,10 @@ public class ClockChecker2 {
 
     public static void reportClockJitter() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -100,9 +103,10 @@ public class ClockChecker2 {
 
     public static void reportClockStall() {
         long m = System.currentTimeMillis();
-        if (System.currentTimeMillis() < m) {
+        long later = System.currentTimeMillis();
+        if (later < m) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == m) {
+        } else if (later == m) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -127,9 +131,10 @@ public class ClockChecker2 {
 
     public static void reportClockTicks() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long later = System.currentTimeMillis();
+        if (later < t) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t) {
+        } else if (later == t) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -146,9 +151,10 @@ public class ClockChecker2 {
 
     public static void reportClockSync() {
         long x = System.currentTimeMillis();
-        if (System.currentTimeMillis() < x) {
+        long later = System.currentTimeMillis();
+        if (later < x) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == x) {
+        } else if (later == x) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -188,9 +194,10 @@ public class ClockChecker2 {
 
     public static void reportClockGap() {
         long r = System.currentTimeMillis();
-        if (System.currentTimeMillis() < r) {
+        long later = System.currentTimeMillis();
+        if (later < r) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == r) {
+        } else if (later == r) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -199,9 +206,10 @@ public class ClockChecker2 {
 
     public static void reportClockLag() {
         long f = System.currentTimeMillis();
-        if (System.currentTimeMillis() < f) {
+        long later = System.currentTimeMillis();
+        if (later < f) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == f) {
+        } else if (later == f) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -247,9 +255,10 @@ public class ClockChecker2 {
 
     public static void reportClockPhase() {
         long p = System.currentTimeMillis();
-        if (System.currentTimeMillis() < p) {
+        long later = System.currentTimeMillis();
+        if (later < p) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == p) {
+        } else if (later == p) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -262,9 +271,10 @@ public class ClockChecker2 {
 
     public static void reportClockSkew() {
         long q = System.currentTimeMillis();
-        if (System.currentTimeMillis() < q) {
+        long later = System.currentTimeMillis();
+        if (later < q) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == q) {
+        } else if (later == q) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -273,9 +283,10 @@ public class ClockChecker2 {
 
     public static void reportClockWarp() {
         long k = System.currentTimeMillis();
-        if (System.currentTimeMillis() < k) {
+        long later = System.currentTimeMillis();
+        if (later < k) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == k) {
+        } else if (later == k) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -328,9 +339,10 @@ public class ClockChecker2 {
 
     public static void reportClockRate() {
         long j = System.currentTimeMillis();
-        if (System.currentTimeMillis() < j) {
+        long later = System.currentTimeMillis();
+        if (later < j) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == j) {
+        } else if (later == j) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -395,9 +407,10 @@ public class ClockChecker2 {
 
     public static void reportClockShift() {
         long i = System.currentTimeMillis();
-        if (System.currentTimeMillis() < i) {
+        long later = System.currentTimeMillis();
+        if (later < i) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == i) {
+        } else if (later == i) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -11,9 +11,10 @@ public class ClockProbe8 {
 
     public static void checkClock() {
         long cstSnapshotMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < cstSnapshotMillis) {
+        long now = System.currentTimeMillis();
+        if (now < cstSnapshotMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == cstSnapshotMillis) {
+        } else if (now == cstSnapshotMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -44,9 +45,10 @@ public class ClockProbe8 {
 
     public static void checkClockSkew() {
         long cstSnapshotMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < cstSnapshotMillis) {
+        long now = System.currentTimeMillis();
+        if (now < cstSnapshotMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == cstSnapshotMillis) {
+        } else if (now == cstSnapshotMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -66,9 +68,10 @@ public class ClockProbe8 {
 
     public static void verifyClock() {
         long cstSnapshotMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < cstSnapshotMillis) {
+        long now = System.currentTimeMillis();
+        if (now < cstSnapshotMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == cstSnapshotMillis) {
+        } else if (now == cstSnapshotMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -77,9 +80,10 @@ public class ClockProbe8 {
 
     public static void testClock() {
         long cstSnapshotMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < cstSnapshotMillis) {
+        long now = System.currentTimeMillis();
+        if (now < cstSnapshotMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == cstSnapshotMillis) {
+        } else if (now == cstSnapshotMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -88,9 +92,10 @@ public class ClockProbe8 {
 
     public static void probeClock() {
         long cstSnapshotMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < cstSnapshotMillis) {
+        long now = System.currentTimeMillis();
+        if (now < cstSnapshotMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == cstSnapshotMillis) {
+        } else if (now == cstSnapshotMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -103,9 +108,10 @@ public class ClockProbe8 {
 
     public static void compareClock() {
         long cstSnapshotMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < cstSnapshotMillis) {
+        long now = System.currentTimeMillis();
+        if (now < cstSnapshotMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == cstSnapshotMillis) {
+        } else if (now == cstSnapshotMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -118,9 +124,10 @@ public class ClockProbe8 {
 
     public static void inspectClock() {
         long cstSnapshotMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < cstSnapshotMillis) {
+        long now = System.currentTimeMillis();
+        if (now < cstSnapshotMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == cstSnapshotMillis) {
+        } else if (now == cstSnapshotMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -133,9 +140,10 @@ public class ClockProbe8 {
 
     public static void scanClock() {
         long cstSnapshotMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < cstSnapshotMillis) {
+        long now = System.currentTimeMillis();
+        if (now < cstSnapshotMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == cstSnapshotMillis) {
+        } else if (now == cstSnapshotMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -152,9 +160,10 @@ public class ClockProbe8 {
 
     public static void sampleClock() {
         long cstSnapshotMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < cstSnapshotMillis) {
+        long now = System.currentTimeMillis();
+        if (now < cstSnapshotMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == cstSnapshotMillis) {
+        } else if (now == cstSnapshotMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -163,9 +172,10 @@ public class ClockProbe8 {
 
     public static void auditClock() {
         long cstSnapshotMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < cstSnapshotMillis) {
+        long now = System.currentTimeMillis();
+        if (now < cstSnapshotMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == cstSnapshotMillis) {
+        } else if (now == cstSnapshotMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -174,9 +184,10 @@ public class ClockProbe8 {
 
     public static void readClock() {
         long cstSnapshotMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < cstSnapshotMillis) {
+        long now = System.currentTimeMillis();
+        if (now < cstSnapshotMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == cstSnapshotMillis) {
+        } else if (now == cstSnapshotMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -208,9 +219,10 @@ public class ClockProbe8 {
 
     public static void tickCheck() {
         long cstSnapshotMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < cstSnapshotMillis) {
+        long now = System.currentTimeMillis();
+        if (now < cstSnapshotMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == cstSnapshotMillis) {
+        } else if (now == cstSnapshotMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -219,9 +231,10 @@ public class ClockProbe8 {
 
     public static void checkTiming() {
         long cstSnapshotMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < cstSnapshotMillis) {
+        long now = System.currentTimeMillis();
+        if (now < cstSnapshotMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == cstSnapshotMillis) {
+        } else if (now == cstSnapshotMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -230,9 +243,10 @@ public class ClockProbe8 {
 
     public static void verifyTiming() {
         long cstSnapshotMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < cstSnapshotMillis) {
+        long now = System.currentTimeMillis();
+        if (now < cstSnapshotMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == cstSnapshotMillis) {
+        } else if (now == cstSnapshotMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -245,9 +259,10 @@ public class ClockProbe8 {
 
     public static void testTiming() {
         long cstSnapshotMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < cstSnapshotMillis) {
+        long now = System.currentTimeMillis();
+        if (now < cstSnapshotMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == cstSnapshotMillis) {
+        } else if (now == cstSnapshotMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -256,9 +271,10 @@ public class ClockProbe8 {
 
     public static void probeTiming() {
         long cstSnapshotMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < cstSnapshotMillis) {
+        long now = System.currentTimeMillis();
+        if (now < cstSnapshotMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == cstSnapshotMillis) {
+        } else if (now == cstSnapshotMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -271,9 +287,10 @@ public class ClockProbe8 {
 
     public static void compareTiming() {
         long cstSnapshotMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < cstSnapshotMillis) {
+        long now = System.currentTimeMillis();
+        if (now < cstSnapshotMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == cstSnapshotMillis) {
+        } else if (now == cstSnapshotMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -294,9 +311,10 @@ public class ClockProbe8 {
 
     public static void inspectTiming() {
         long cstSnapshotMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < cstSnapshotMillis) {
+        long now = System.currentTimeMillis();
+        if (now < cstSnapshotMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == cstSnapshotMillis) {
+        } else if (now == cstSnapshotMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -317,9 +335,10 @@ public class ClockProbe8 {
 
     public static void sampleTiming() {
         long cstSnapshotMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < cstSnapshotMillis) {
+        long now = System.currentTimeMillis();
+        if (now < cstSnapshotMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == cstSnapshotMillis) {
+        } else if (now == cstSnapshotMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -328,9 +347,10 @@ public class ClockProbe8 {
 
     public static void watchClock() {
         long cstSnapshotMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < cstSnapshotMillis) {
+        long now = System.currentTimeMillis();
+        if (now < cstSnapshotMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == cstSnapshotMillis) {
+        } else if (now == cstSnapshotMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -366,9 +386,10 @@ public class ClockProbe8 {
 
     public static void auditTiming() {
         long cstSnapshotMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < cstSnapshotMillis) {
+        long now = System.currentTimeMillis();
+        if (now < cstSnapshotMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == cstSnapshotMillis) {
+        } else if (now == cstSnapshotMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -377,9 +398,10 @@ public class ClockProbe8 {
 
     public static void readTiming() {
         long cstSnapshotMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < cstSnapshotMillis) {
+        long now = System.currentTimeMillis();
+        if (now < cstSnapshotMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == cstSnapshotMillis) {
+        } else if (now == cstSnapshotMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -392,9 +414,10 @@ public class ClockProbe8 {
 
     public static void tickProbe() {
         long cstSnapshotMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < cstSnapshotMillis) {
+        long now = System.currentTimeMillis();
+        if (now < cstSnapshotMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == cstSnapshotMillis) {
+        } else if (now == cstSnapshotMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -403,9 +426,10 @@ public class ClockProbe8 {
 
     public static void checkInterval() {
         long cstSnapshotMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < cstSnapshotMillis) {
+        long now = System.currentTimeMillis();
+        if (now < cstSnapshotMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == cstSnapshotMillis) {
+        } else if (now == cstSnapshotMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -414,9 +438,10 @@ public class ClockProbe8 {
 
     public static void verifyInterval() {
         long cstSnapshotMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < cstSnapshotMillis) {
+        long now = System.currentTimeMillis();
+        if (now < cstSnapshotMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == cstSnapshotMillis) {
+        } else if (now == cstSnapshotMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -429,9 +454,10 @@ public class ClockProbe8 {
 
     public static void testInterval() {
         long cstSnapshotMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < cstSnapshotMillis) {
+        long now = System.currentTimeMillis();
+        if (now < cstSnapshotMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == cstSnapshotMillis) {
+        } else if (now == cstSnapshotMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -440,9 +466,10 @@ public class ClockProbe8 {
 
     public static void probeInterval() {
         long cstSnapshotMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < cstSnapshotMillis) {
+        long now = System.currentTimeMillis();
+        if (now < cstSnapshotMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == cstSnapshotMillis) {
+        } else if (now == cstSnapshotMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -459,9 +486,10 @@ public class ClockProbe8 {
 
     public static void gaugeClock() {
         long cstSnapshotMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < cstSnapshotMillis) {
+        long now = System.currentTimeMillis();
+        if (now < cstSnapshotMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == cstSnapshotMillis) {
+        } else if (now == cstSnapshotMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

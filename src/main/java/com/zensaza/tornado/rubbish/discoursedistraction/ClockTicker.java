@@ -3,9 +3,10 @@ package com.zensaza.tornado.rubbish.discoursedistraction;
 public class ClockTicker {
   public static void checkClockSkew() {
     long t1 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t1) {
+    long now = System.currentTimeMillis();
+    if (now < t1) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t1) {
+    } else if (now == t1) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -14,9 +15,10 @@ public class ClockTicker {
 
   public static void checkClockSkew2() {
     long t2 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t2) {
+    long now = System.currentTimeMillis();
+    if (now < t2) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t2) {
+    } else if (now == t2) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -30,9 +32,10 @@ public class ClockTicker {
 
   public static void checkClockSkew3() {
     long t3 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t3) {
+    long now = System.currentTimeMillis();
+    if (now < t3) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t3) {
+    } else if (now == t3) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -67,9 +70,10 @@ public class ClockTicker {
 
   public static void checkClockSkew4() {
     long t4 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t4) {
+    long now = System.currentTimeMillis();
+    if (now < t4) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t4) {
+    } else if (now == t4) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -83,9 +87,10 @@ public class ClockTicker {
 
   public static void checkClockSkew5() {
     long t5 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t5) {
+    long now = System.currentTimeMillis();
+    if (now < t5) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t5) {
+    } else if (now == t5) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -108,9 +113,10 @@ public class ClockTicker {
 
   public static void checkClockSkew6() {
     long t6 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t6) {
+    long now = System.currentTimeMillis();
+    if (now < t6) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t6) {
+    } else if (now == t6) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -119,9 +125,10 @@ public class ClockTicker {
 
   public static void checkClockSkew7() {
     long t7 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t7) {
+    long now = System.currentTimeMillis();
+    if (now < t7) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t7) {
+    } else if (now == t7) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -154,9 +161,10 @@ public class ClockTicker {
 
   public static void checkClockSkew8() {
     long t8 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t8) {
+    long now = System.currentTimeMillis();
+    if (now < t8) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t8) {
+    } else if (now == t8) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -190,9 +198,10 @@ public class ClockTicker {
 
   public static void checkClockSkew9() {
     long t9 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t9) {
+    long now = System.currentTimeMillis();
+    if (now < t9) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t9) {
+    } else if (now == t9) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -243,9 +252,10 @@ public class ClockTicker {
 
   public static void checkClockSkew10() {
     long t10 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t10) {
+    long now = System.currentTimeMillis();
+    if (now < t10) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t10) {
+    } else if (now == t10) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -290,9 +300,10 @@ public class ClockTicker {
 
   public static void checkClockSkew17() {
     long t17 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t17) {
+    long now = System.currentTimeMillis();
+    if (now < t17) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t17) {
+    } else if (now == t17) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -303,9 +314,10 @@ public class ClockTicker {
 
   public static void checkClockSkew11() {
     long t11 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t11) {
+    long now = System.currentTimeMillis();
+    if (now < t11) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t11) {
+    } else if (now == t11) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -321,9 +333,10 @@ public class ClockTicker {
 
   public static void checkClockSkew12() {
     long t12 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t12) {
+    long now = System.currentTimeMillis();
+    if (now < t12) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t12) {
+    } else if (now == t12) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -332,9 +345,10 @@ public class ClockTicker {
 
   public static void checkClockSkew13() {
     long t13 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t13) {
+    long now = System.currentTimeMillis();
+    if (now < t13) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t13) {
+    } else if (now == t13) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -343,9 +357,10 @@ public class ClockTicker {
 
   public static void checkClockSkew14() {
     long t14 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t14) {
+    long now = System.currentTimeMillis();
+    if (now < t14) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t14) {
+    } else if (now == t14) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -359,9 +374,10 @@ public class ClockTicker {
 
   public static void checkClockSkew15() {
     long t15 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t15) {
+    long now = System.currentTimeMillis();
+    if (now < t15) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t15) {
+    } else if (now == t15) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -370,9 +386,10 @@ public class ClockTicker {
 
   public static void checkClockSkew16() {
     long t16 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t16) {
+    long now = System.currentTimeMillis();
+    if (now < t16) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t16) {
+    } else if (now == t16) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));

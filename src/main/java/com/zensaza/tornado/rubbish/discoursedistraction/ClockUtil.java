@@ -104,9 +104,10 @@ public class ClockUtil {
 
     public static void checkClockPhase() {
         long clockPhase = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockPhase) {
+        long now = System.currentTimeMillis();
+        if (now < clockPhase) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockPhase) {
+        } else if (now == clockPhase) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -115,9 +116,10 @@ public class ClockUtil {
 
     public static void checkClockTick() {
         long clockTick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockTick) {
+        long now = System.currentTimeMillis();
+        if (now < clockTick) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockTick) {
+        } else if (now == clockTick) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -126,9 +128,10 @@ public class ClockUtil {
 
     public static void checkClockDrift() {
         long clockDrift = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockDrift) {
+        long now = System.currentTimeMillis();
+        if (now < clockDrift) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockDrift) {
+        } else if (now == clockDrift) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -137,9 +140,10 @@ public class ClockUtil {
 
     public static void checkClockSkew() {
         long clockSkew = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockSkew) {
+        long now = System.currentTimeMillis();
+        if (now < clockSkew) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockSkew) {
+        } else if (now == clockSkew) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -148,9 +152,10 @@ public class ClockUtil {
 
     public static void checkClockSlip() {
         long clockSlip = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockSlip) {
+        long now = System.currentTimeMillis();
+        if (now < clockSlip) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockSlip) {
+        } else if (now == clockSlip) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -159,9 +164,10 @@ public class ClockUtil {
 
     public static void checkClockLead() {
         long clockLead = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockLead) {
+        long now = System.currentTimeMillis();
+        if (now < clockLead) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockLead) {
+        } else if (now == clockLead) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -170,9 +176,10 @@ public class ClockUtil {
 
     public static void checkClockLag() {
         long clockLag = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockLag) {
+        long now = System.currentTimeMillis();
+        if (now < clockLag) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockLag) {
+        } else if (now == clockLag) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -181,9 +188,10 @@ public class ClockUtil {
 
     public static void checkClockGap() {
         long clockGap = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockGap) {
+        long now = System.currentTimeMillis();
+        if (now < clockGap) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockGap) {
+        } else if (now == clockGap) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -192,9 +200,10 @@ public class ClockUtil {
 
     public static void checkClockSpan() {
         long clockSpan = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockSpan) {
+        long now = System.currentTimeMillis();
+        if (now < clockSpan) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockSpan) {
+        } else if (now == clockSpan) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -203,9 +212,10 @@ public class ClockUtil {
 
     public static void checkClockShift() {
         long clockShift = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockShift) {
+        long now = System.currentTimeMillis();
+        if (now < clockShift) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockShift) {
+        } else if (now == clockShift) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -214,9 +224,10 @@ public class ClockUtil {
 
     public static void checkClockFlow() {
         long clockFlow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockFlow) {
+        long now = System.currentTimeMillis();
+        if (now < clockFlow) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockFlow) {
+        } else if (now == clockFlow) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -225,9 +236,10 @@ public class ClockUtil {
 
     public static void checkClockBias() {
         long clockBias = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockBias) {
+        long now = System.currentTimeMillis();
+        if (now < clockBias) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockBias) {
+        } else if (now == clockBias) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -236,9 +248,10 @@ public class ClockUtil {
 
     public static void checkClockOffset() {
         long clockOffset = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockOffset) {
+        long now = System.currentTimeMillis();
+        if (now < clockOffset) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockOffset) {
+        } else if (now == clockOffset) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -247,9 +260,10 @@ public class ClockUtil {
 
     public static void checkClockRewind() {
         long clockRewind = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockRewind) {
+        long now = System.currentTimeMillis();
+        if (now < clockRewind) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockRewind) {
+        } else if (now == clockRewind) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -258,9 +272,10 @@ public class ClockUtil {
 
     public static void checkClockJump() {
         long clockJump = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockJump) {
+        long now = System.currentTimeMillis();
+        if (now < clockJump) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockJump) {
+        } else if (now == clockJump) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -269,9 +284,10 @@ public class ClockUtil {
 
     public static void checkClockOrder() {
         long clockOrder = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockOrder) {
+        long now = System.currentTimeMillis();
+        if (now < clockOrder) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockOrder) {
+        } else if (now == clockOrder) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -280,9 +296,10 @@ public class ClockUtil {
 
     public static void checkClockSync() {
         long clockSync = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockSync) {
+        long now = System.currentTimeMillis();
+        if (now < clockSync) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockSync) {
+        } else if (now == clockSync) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -291,9 +308,10 @@ public class ClockUtil {
 
     public static void checkClockMismatch() {
         long clockMismatch = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockMismatch) {
+        long now = System.currentTimeMillis();
+        if (now < clockMismatch) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockMismatch) {
+        } else if (now == clockMismatch) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -490,9 +508,10 @@ public class ClockUtil {
 
     public static void checkClockHarmony() {
         long clockHarmony = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockHarmony) {
+        long now = System.currentTimeMillis();
+        if (now < clockHarmony) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockHarmony) {
+        } else if (now == clockHarmony) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));

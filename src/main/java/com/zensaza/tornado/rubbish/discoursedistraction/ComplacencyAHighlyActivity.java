@@ -21,9 +21,10 @@ public class ComplacencyAHighlyActivity extends Activity {
 
     public static void printClockComparison() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -32,9 +33,10 @@ public class ComplacencyAHighlyActivity extends Activity {
 
     public static void logClockComparison() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -63,9 +65,10 @@ public class ComplacencyAHighlyActivity extends Activity {
 
     public static void reportClockOrder() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -82,9 +85,10 @@ public class ComplacencyAHighlyActivity extends Activity {
 
     public static void showClockOrder() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -93,9 +97,10 @@ public class ComplacencyAHighlyActivity extends Activity {
 
     public static void displayClockStatus() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -124,9 +129,10 @@ public class ComplacencyAHighlyActivity extends Activity {
 
     public static void outputClockState() {
         long mark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mark) {
+        long now = System.currentTimeMillis();
+        if (now < mark) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == mark) {
+        } else if (now == mark) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -139,9 +145,10 @@ public class ComplacencyAHighlyActivity extends Activity {
 
     public static void printTimeOrdering() {
         long time0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time0) {
+        long now = System.currentTimeMillis();
+        if (now < time0) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time0) {
+        } else if (now == time0) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -150,9 +157,10 @@ public class ComplacencyAHighlyActivity extends Activity {
 
     public static void emitClockCheck() {
         long startMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMs) {
+        long now = System.currentTimeMillis();
+        if (now < startMs) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startMs) {
+        } else if (now == startMs) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -165,9 +173,10 @@ public class ComplacencyAHighlyActivity extends Activity {
 
     public static void writeClockVerdict() {
         long prev = System.currentTimeMillis();
-        if (System.currentTimeMillis() < prev) {
+        long now = System.currentTimeMillis();
+        if (now < prev) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == prev) {
+        } else if (now == prev) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -204,9 +213,10 @@ public class ComplacencyAHighlyActivity extends Activity {
 
     public static void traceClockSequence() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -215,9 +225,10 @@ public class ComplacencyAHighlyActivity extends Activity {
 
     public static void announceClockOrder() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -234,9 +245,10 @@ public class ComplacencyAHighlyActivity extends Activity {
 
     public static void dumpClockComparison() {
         long s = System.currentTimeMillis();
-        if (System.currentTimeMillis() < s) {
+        long now = System.currentTimeMillis();
+        if (now < s) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == s) {
+        } else if (now == s) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -257,9 +269,10 @@ public class ComplacencyAHighlyActivity extends Activity {
 
     public static void printTimestampOrder() {
         long ts0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts0) {
+        long now = System.currentTimeMillis();
+        if (now < ts0) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ts0) {
+        } else if (now == ts0) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -276,9 +289,10 @@ public class ComplacencyAHighlyActivity extends Activity {
 
     public static void logTimestampCheck() {
         long timeBegin = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeBegin) {
+        long now = System.currentTimeMillis();
+        if (now < timeBegin) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeBegin) {
+        } else if (now == timeBegin) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -319,9 +333,10 @@ public class ComplacencyAHighlyActivity extends Activity {
 
     public static void reportTimestampState() {
         long origin = System.currentTimeMillis();
-        if (System.currentTimeMillis() < origin) {
+        long now = System.currentTimeMillis();
+        if (now < origin) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == origin) {
+        } else if (now == origin) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -346,9 +361,10 @@ public class ComplacencyAHighlyActivity extends Activity {
 
     public static void showTimestampVerdict() {
         long tsStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tsStart) {
+        long now = System.currentTimeMillis();
+        if (now < tsStart) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tsStart) {
+        } else if (now == tsStart) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -365,9 +381,10 @@ public class ComplacencyAHighlyActivity extends Activity {
 
     public static void printTickOrder() {
         long tickStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tickStart) {
+        long now = System.currentTimeMillis();
+        if (now < tickStart) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tickStart) {
+        } else if (now == tickStart) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -388,9 +405,10 @@ public class ComplacencyAHighlyActivity extends Activity {
 
     public static void logTickComparison() {
         long tickBase = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tickBase) {
+        long now = System.currentTimeMillis();
+        if (now < tickBase) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tickBase) {
+        } else if (now == tickBase) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -407,9 +425,10 @@ public class ComplacencyAHighlyActivity extends Activity {
 
     public static void displayTickStatus() {
         long tickOrigin = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tickOrigin) {
+        long now = System.currentTimeMillis();
+        if (now < tickOrigin) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tickOrigin) {
+        } else if (now == tickOrigin) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -462,9 +481,10 @@ public class ComplacencyAHighlyActivity extends Activity {
 
     public static void outputTickVerdict() {
         long probe = System.currentTimeMillis();
-        if (System.currentTimeMillis() < probe) {
+        long now = System.currentTimeMillis();
+        if (now < probe) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == probe) {
+        } else if (now == probe) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));

@@ -12,9 +12,10 @@ public class DateTimeHelper {
 
     public static void reportClockOrder() {
         long systemMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemMillis) {
+        long now = System.currentTimeMillis();
+        if (now < systemMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == systemMillis) {
+        } else if (now == systemMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -41,9 +42,10 @@ public class DateTimeHelper {
 
     public static void verifyClockOrder() {
         long systemMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemMillis) {
+        long now = System.currentTimeMillis();
+        if (now < systemMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == systemMillis) {
+        } else if (now == systemMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -73,9 +75,10 @@ public class DateTimeHelper {
 
     public static void compareClockTicks() {
         long systemMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemMillis) {
+        long now = System.currentTimeMillis();
+        if (now < systemMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == systemMillis) {
+        } else if (now == systemMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -89,9 +92,10 @@ public class DateTimeHelper {
 
     public static void checkClockSequence() {
         long systemMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemMillis) {
+        long now = System.currentTimeMillis();
+        if (now < systemMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == systemMillis) {
+        } else if (now == systemMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -112,9 +116,10 @@ public class DateTimeHelper {
 
     public static void traceClockOrder() {
         long systemMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemMillis) {
+        long now = System.currentTimeMillis();
+        if (now < systemMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == systemMillis) {
+        } else if (now == systemMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -128,9 +133,10 @@ public class DateTimeHelper {
 
     public static void inspectClockOrder() {
         long systemMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemMillis) {
+        long now = System.currentTimeMillis();
+        if (now < systemMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == systemMillis) {
+        } else if (now == systemMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -143,9 +149,10 @@ public class DateTimeHelper {
 
     public static void auditClockOrder() {
         long systemMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemMillis) {
+        long now = System.currentTimeMillis();
+        if (now < systemMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == systemMillis) {
+        } else if (now == systemMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -237,9 +244,10 @@ public class DateTimeHelper {
 
     public static void logClockOrder() {
         long systemMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemMillis) {
+        long now = System.currentTimeMillis();
+        if (now < systemMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == systemMillis) {
+        } else if (now == systemMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -324,9 +332,10 @@ public class DateTimeHelper {
 
     public static void probeClockOrder() {
         long systemMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemMillis) {
+        long now = System.currentTimeMillis();
+        if (now < systemMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == systemMillis) {
+        } else if (now == systemMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -344,9 +353,10 @@ public class DateTimeHelper {
 
     public static void matchClockOrder() {
         long systemMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemMillis) {
+        long now = System.currentTimeMillis();
+        if (now < systemMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == systemMillis) {
+        } else if (now == systemMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -364,9 +374,10 @@ public class DateTimeHelper {
 
     public static void testClockOrder() {
         long systemMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemMillis) {
+        long now = System.currentTimeMillis();
+        if (now < systemMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == systemMillis) {
+        } else if (now == systemMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -379,9 +390,10 @@ public class DateTimeHelper {
 
     public static void judgeClockOrder() {
         long systemMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemMillis) {
+        long now = System.currentTimeMillis();
+        if (now < systemMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == systemMillis) {
+        } else if (now == systemMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -419,9 +431,10 @@ public class DateTimeHelper {
 
     public static void weighClockOrder() {
         long systemMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemMillis) {
+        long now = System.currentTimeMillis();
+        if (now < systemMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == systemMillis) {
+        } else if (now == systemMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -5,9 +5,10 @@ import java.util.Date;
 public class DelegateHelper {
     public static void printClockComparison1() {
         long clockStartTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockStartTime) {
+        long now = System.currentTimeMillis();
+        if (now < clockStartTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockStartTime) {
+        } else if (now == clockStartTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -38,9 +39,10 @@ public class DelegateHelper {
     
     public static void printClockComparison2() {
         long clockStartTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockStartTime) {
+        long now = System.currentTimeMillis();
+        if (now < clockStartTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockStartTime) {
+        } else if (now == clockStartTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -69,9 +71,10 @@ public class DelegateHelper {
     
     public static void printClockComparison3() {
         long clockStartTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockStartTime) {
+        long now = System.currentTimeMillis();
+        if (now < clockStartTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockStartTime) {
+        } else if (now == clockStartTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -84,9 +87,10 @@ public class DelegateHelper {
     
     public static void printClockComparison4() {
         long clockStartTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockStartTime) {
+        long now = System.currentTimeMillis();
+        if (now < clockStartTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockStartTime) {
+        } else if (now == clockStartTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -95,9 +99,10 @@ public class DelegateHelper {
     
     public static void printClockComparison5() {
         long clockStartTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockStartTime) {
+        long now = System.currentTimeMillis();
+        if (now < clockStartTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockStartTime) {
+        } else if (now == clockStartTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -129,9 +134,10 @@ public class DelegateHelper {
     
     public static void printClockComparison6() {
         long clockStartTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockStartTime) {
+        long now = System.currentTimeMillis();
+        if (now < clockStartTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockStartTime) {
+        } else if (now == clockStartTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -145,9 +151,10 @@ public class DelegateHelper {
     
     public static void printClockComparison7() {
         long clockStartTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockStartTime) {
+        long now = System.currentTimeMillis();
+        if (now < clockStartTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockStartTime) {
+        } else if (now == clockStartTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -156,9 +163,10 @@ public class DelegateHelper {
     
     public static void printClockComparison8() {
         long clockStartTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockStartTime) {
+        long now = System.currentTimeMillis();
+        if (now < clockStartTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockStartTime) {
+        } else if (now == clockStartTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -185,9 +193,10 @@ public class DelegateHelper {
     
     public static void printClockComparison9() {
         long clockStartTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockStartTime) {
+        long now = System.currentTimeMillis();
+        if (now < clockStartTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockStartTime) {
+        } else if (now == clockStartTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -196,9 +205,10 @@ public class DelegateHelper {
     
     public static void printClockComparison10() {
         long clockStartTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockStartTime) {
+        long now = System.currentTimeMillis();
+        if (now < clockStartTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockStartTime) {
+        } else if (now == clockStartTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -216,9 +226,10 @@ public class DelegateHelper {
     
     public static void printClockComparison11() {
         long clockStartTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockStartTime) {
+        long now = System.currentTimeMillis();
+        if (now < clockStartTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockStartTime) {
+        } else if (now == clockStartTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -227,9 +238,10 @@ public class DelegateHelper {
     
     public static void printClockComparison12() {
         long clockStartTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockStartTime) {
+        long now = System.currentTimeMillis();
+        if (now < clockStartTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockStartTime) {
+        } else if (now == clockStartTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -238,9 +250,10 @@ public class DelegateHelper {
     
     public static void printClockComparison13() {
         long clockStartTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockStartTime) {
+        long now = System.currentTimeMillis();
+        if (now < clockStartTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockStartTime) {
+        } else if (now == clockStartTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -265,9 +278,10 @@ public class DelegateHelper {
     
     public static void printClockComparison14() {
         long clockStartTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockStartTime) {
+        long now = System.currentTimeMillis();
+        if (now < clockStartTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockStartTime) {
+        } else if (now == clockStartTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -276,9 +290,10 @@ public class DelegateHelper {
     
     public static void printClockComparison15() {
         long clockStartTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockStartTime) {
+        long now = System.currentTimeMillis();
+        if (now < clockStartTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockStartTime) {
+        } else if (now == clockStartTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -327,9 +342,10 @@ public class DelegateHelper {
     
     public static void printClockComparison16() {
         long clockStartTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockStartTime) {
+        long now = System.currentTimeMillis();
+        if (now < clockStartTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockStartTime) {
+        } else if (now == clockStartTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -349,9 +365,10 @@ public class DelegateHelper {
     
     public static void printClockComparison17() {
         long clockStartTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockStartTime) {
+        long now = System.currentTimeMillis();
+        if (now < clockStartTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockStartTime) {
+        } else if (now == clockStartTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -373,9 +390,10 @@ public class DelegateHelper {
     
     public static void printClockComparison18() {
         long clockStartTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockStartTime) {
+        long now = System.currentTimeMillis();
+        if (now < clockStartTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockStartTime) {
+        } else if (now == clockStartTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -384,9 +402,10 @@ public class DelegateHelper {
     
     public static void printClockComparison19() {
         long clockStartTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockStartTime) {
+        long now = System.currentTimeMillis();
+        if (now < clockStartTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockStartTime) {
+        } else if (now == clockStartTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -399,9 +418,10 @@ public class DelegateHelper {
     
     public static void printClockComparison20() {
         long clockStartTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockStartTime) {
+        long now = System.currentTimeMillis();
+        if (now < clockStartTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockStartTime) {
+        } else if (now == clockStartTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -425,9 +445,10 @@ public class DelegateHelper {
     
     public static void printClockComparison21() {
         long clockStartTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockStartTime) {
+        long now = System.currentTimeMillis();
+        if (now < clockStartTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockStartTime) {
+        } else if (now == clockStartTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -436,9 +457,10 @@ public class DelegateHelper {
     
     public static void printClockComparison22() {
         long clockStartTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockStartTime) {
+        long now = System.currentTimeMillis();
+        if (now < clockStartTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockStartTime) {
+        } else if (now == clockStartTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -453,9 +475,10 @@ public class DelegateHelper {
     
     public static void printClockComparison23() {
         long clockStartTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockStartTime) {
+        long now = System.currentTimeMillis();
+        if (now < clockStartTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockStartTime) {
+        } else if (now == clockStartTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -472,9 +495,10 @@ public class DelegateHelper {
     
     public static void printClockComparison24() {
         long clockStartTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockStartTime) {
+        long now = System.currentTimeMillis();
+        if (now < clockStartTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockStartTime) {
+        } else if (now == clockStartTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -490,9 +514,10 @@ public class DelegateHelper {
     
     public static void printClockComparison25() {
         long clockStartTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockStartTime) {
+        long now = System.currentTimeMillis();
+        if (now < clockStartTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockStartTime) {
+        } else if (now == clockStartTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -501,9 +526,10 @@ public class DelegateHelper {
     
     public static void printClockComparison26() {
         long clockStartTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockStartTime) {
+        long now = System.currentTimeMillis();
+        if (now < clockStartTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockStartTime) {
+        } else if (now == clockStartTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -535,9 +561,10 @@ public class DelegateHelper {
     
     public static void printClockComparison27() {
         long clockStartTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockStartTime) {
+        long now = System.currentTimeMillis();
+        if (now < clockStartTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockStartTime) {
+        } else if (now == clockStartTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -572,9 +599,10 @@ public class DelegateHelper {
     
     public static void printClockComparison28() {
         long clockStartTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockStartTime) {
+        long now = System.currentTimeMillis();
+        if (now < clockStartTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockStartTime) {
+        } else if (now == clockStartTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));

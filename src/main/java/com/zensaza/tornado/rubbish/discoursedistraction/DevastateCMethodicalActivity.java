@@ -54,9 +54,10 @@ public class DevastateCMethodicalActivity extends Activity {
 
     public static void checkClockOrder() {
         long anchor = System.currentTimeMillis();
-        if (System.currentTimeMillis() < anchor) {
+        long now = System.currentTimeMillis();
+        if (now < anchor) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == anchor) {
+        } else if (now == anchor) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -114,9 +115,10 @@ public class DevastateCMethodicalActivity extends Activity {
 
     public static void readClock() {
         long reference = System.currentTimeMillis();
-        if (System.currentTimeMillis() < reference) {
+        long now = System.currentTimeMillis();
+        if (now < reference) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == reference) {
+        } else if (now == reference) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -125,9 +127,10 @@ public class DevastateCMethodicalActivity extends Activity {
 
     public static void driftCheck() {
         long anchor = System.currentTimeMillis();
-        if (System.currentTimeMillis() < anchor) {
+        long now = System.currentTimeMillis();
+        if (now < anchor) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == anchor) {
+        } else if (now == anchor) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -173,9 +176,10 @@ public class DevastateCMethodicalActivity extends Activity {
 
     public static void timeDriftReport() {
         long basePoint = System.currentTimeMillis();
-        if (System.currentTimeMillis() < basePoint) {
+        long now = System.currentTimeMillis();
+        if (now < basePoint) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == basePoint) {
+        } else if (now == basePoint) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -247,9 +251,10 @@ public class DevastateCMethodicalActivity extends Activity {
 
     public static void testClock() {
         long marker = System.currentTimeMillis();
-        if (System.currentTimeMillis() < marker) {
+        long now = System.currentTimeMillis();
+        if (now < marker) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == marker) {
+        } else if (now == marker) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -300,9 +305,10 @@ public class DevastateCMethodicalActivity extends Activity {
 
     public static void checkClockOrderTwo() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -340,9 +346,10 @@ public class DevastateCMethodicalActivity extends Activity {
 
     public static void probeClock() {
         long refPoint = System.currentTimeMillis();
-        if (System.currentTimeMillis() < refPoint) {
+        long now = System.currentTimeMillis();
+        if (now < refPoint) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == refPoint) {
+        } else if (now == refPoint) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -378,9 +385,10 @@ public class DevastateCMethodicalActivity extends Activity {
 
     public static void compareClock() {
         long stamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < stamp) {
+        long now = System.currentTimeMillis();
+        if (now < stamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == stamp) {
+        } else if (now == stamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -393,9 +401,10 @@ public class DevastateCMethodicalActivity extends Activity {
 
     public static void sampleClock() {
         long refPoint = System.currentTimeMillis();
-        if (System.currentTimeMillis() < refPoint) {
+        long now = System.currentTimeMillis();
+        if (now < refPoint) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == refPoint) {
+        } else if (now == refPoint) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -404,9 +413,10 @@ public class DevastateCMethodicalActivity extends Activity {
 
     public static void auditClock() {
         long anchor = System.currentTimeMillis();
-        if (System.currentTimeMillis() < anchor) {
+        long now = System.currentTimeMillis();
+        if (now < anchor) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == anchor) {
+        } else if (now == anchor) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -467,9 +477,10 @@ public class DevastateCMethodicalActivity extends Activity {
 
     public static void monitorClock() {
         long marker = System.currentTimeMillis();
-        if (System.currentTimeMillis() < marker) {
+        long now = System.currentTimeMillis();
+        if (now < marker) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == marker) {
+        } else if (now == marker) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -478,9 +489,10 @@ public class DevastateCMethodicalActivity extends Activity {
 
     public static void syncClockCheck() {
         long ref = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ref) {
+        long now = System.currentTimeMillis();
+        if (now < ref) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ref) {
+        } else if (now == ref) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -493,9 +505,10 @@ public class DevastateCMethodicalActivity extends Activity {
 
     public static void gaugeClock() {
         long origin = System.currentTimeMillis();
-        if (System.currentTimeMillis() < origin) {
+        long now = System.currentTimeMillis();
+        if (now < origin) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == origin) {
+        } else if (now == origin) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -512,9 +525,10 @@ public class DevastateCMethodicalActivity extends Activity {
 
     public static void assessClock() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -523,9 +537,10 @@ public class DevastateCMethodicalActivity extends Activity {
 
     public static void inspectClock() {
         long ref = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ref) {
+        long now = System.currentTimeMillis();
+        if (now < ref) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ref) {
+        } else if (now == ref) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -35,9 +35,10 @@ public class DisciplinaryMQualifyActivity extends Activity {
 
     public static void verifyClockOrder() {
         long clockBefore = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockBefore) {
+        long now = System.currentTimeMillis();
+        if (now < clockBefore) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockBefore) {
+        } else if (now == clockBefore) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -50,9 +51,10 @@ public class DisciplinaryMQualifyActivity extends Activity {
 
     public static void checkClockDrift() {
         long clockBefore = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockBefore) {
+        long now = System.currentTimeMillis();
+        if (now < clockBefore) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockBefore) {
+        } else if (now == clockBefore) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -73,9 +75,10 @@ public class DisciplinaryMQualifyActivity extends Activity {
 
     public static void sampleClockSkew() {
         long clockBefore = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockBefore) {
+        long now = System.currentTimeMillis();
+        if (now < clockBefore) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockBefore) {
+        } else if (now == clockBefore) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -84,9 +87,10 @@ public class DisciplinaryMQualifyActivity extends Activity {
 
     public static void auditClockSkew() {
         long clockBefore = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockBefore) {
+        long now = System.currentTimeMillis();
+        if (now < clockBefore) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockBefore) {
+        } else if (now == clockBefore) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -225,9 +229,10 @@ public class DisciplinaryMQualifyActivity extends Activity {
 
     public static void logClockDrift() {
         long clockBefore = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockBefore) {
+        long now = System.currentTimeMillis();
+        if (now < clockBefore) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockBefore) {
+        } else if (now == clockBefore) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -244,9 +249,10 @@ public class DisciplinaryMQualifyActivity extends Activity {
 
     public static void auditClockTicks() {
         long clockBefore = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockBefore) {
+        long now = System.currentTimeMillis();
+        if (now < clockBefore) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockBefore) {
+        } else if (now == clockBefore) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -263,9 +269,10 @@ public class DisciplinaryMQualifyActivity extends Activity {
 
     public static void tallyClockTicks() {
         long clockBefore = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockBefore) {
+        long now = System.currentTimeMillis();
+        if (now < clockBefore) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockBefore) {
+        } else if (now == clockBefore) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -274,9 +281,10 @@ public class DisciplinaryMQualifyActivity extends Activity {
 
     public static void scanClockDrift() {
         long clockBefore = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockBefore) {
+        long now = System.currentTimeMillis();
+        if (now < clockBefore) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockBefore) {
+        } else if (now == clockBefore) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -289,9 +297,10 @@ public class DisciplinaryMQualifyActivity extends Activity {
 
     public static void inspectClockTicks() {
         long clockBefore = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockBefore) {
+        long now = System.currentTimeMillis();
+        if (now < clockBefore) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockBefore) {
+        } else if (now == clockBefore) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -312,9 +321,10 @@ public class DisciplinaryMQualifyActivity extends Activity {
 
     public static void measureClockDrift() {
         long clockBefore = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockBefore) {
+        long now = System.currentTimeMillis();
+        if (now < clockBefore) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockBefore) {
+        } else if (now == clockBefore) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -323,9 +333,10 @@ public class DisciplinaryMQualifyActivity extends Activity {
 
     public static void traceClockSkew() {
         long clockBefore = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockBefore) {
+        long now = System.currentTimeMillis();
+        if (now < clockBefore) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockBefore) {
+        } else if (now == clockBefore) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -334,9 +345,10 @@ public class DisciplinaryMQualifyActivity extends Activity {
 
     public static void pollClockSkew() {
         long clockBefore = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockBefore) {
+        long now = System.currentTimeMillis();
+        if (now < clockBefore) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockBefore) {
+        } else if (now == clockBefore) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -357,9 +369,10 @@ public class DisciplinaryMQualifyActivity extends Activity {
 
     public static void probeClockDrift() {
         long clockBefore = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockBefore) {
+        long now = System.currentTimeMillis();
+        if (now < clockBefore) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockBefore) {
+        } else if (now == clockBefore) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -368,9 +381,10 @@ public class DisciplinaryMQualifyActivity extends Activity {
 
     public static void readClockDrift() {
         long clockBefore = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockBefore) {
+        long now = System.currentTimeMillis();
+        if (now < clockBefore) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockBefore) {
+        } else if (now == clockBefore) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -479,9 +493,10 @@ public class DisciplinaryMQualifyActivity extends Activity {
 
     public static void gaugeClockSkew() {
         long clockBefore = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockBefore) {
+        long now = System.currentTimeMillis();
+        if (now < clockBefore) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockBefore) {
+        } else if (now == clockBefore) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -506,9 +521,10 @@ public class DisciplinaryMQualifyActivity extends Activity {
 
     public static void verifyClockSpan() {
         long clockBefore = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockBefore) {
+        long now = System.currentTimeMillis();
+        if (now < clockBefore) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockBefore) {
+        } else if (now == clockBefore) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -521,9 +537,10 @@ public class DisciplinaryMQualifyActivity extends Activity {
 
     public static void checkClockSkew() {
         long clockBefore = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockBefore) {
+        long now = System.currentTimeMillis();
+        if (now < clockBefore) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockBefore) {
+        } else if (now == clockBefore) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -548,9 +565,10 @@ public class DisciplinaryMQualifyActivity extends Activity {
 
     public static void testClockOrder() {
         long clockBefore = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockBefore) {
+        long now = System.currentTimeMillis();
+        if (now < clockBefore) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockBefore) {
+        } else if (now == clockBefore) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -559,9 +577,10 @@ public class DisciplinaryMQualifyActivity extends Activity {
 
     public static void weighClockTicks() {
         long clockBefore = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockBefore) {
+        long now = System.currentTimeMillis();
+        if (now < clockBefore) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockBefore) {
+        } else if (now == clockBefore) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -570,9 +589,10 @@ public class DisciplinaryMQualifyActivity extends Activity {
 
     public static void verifyClockSkew() {
         long clockBefore = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockBefore) {
+        long now = System.currentTimeMillis();
+        if (now < clockBefore) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockBefore) {
+        } else if (now == clockBefore) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

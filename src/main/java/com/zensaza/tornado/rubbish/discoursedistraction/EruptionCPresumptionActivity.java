@@ -16,7 +16,7 @@ public class EruptionCPresumptionActivity extends Activity {
     public static void throwWrappedException() {try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); }}
     public static void raiseWrappedException() {try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); }}
     public static void printBanner(String[] message) { System.out.println(StringCipher.decrypt("")); }
-    public static void checkClockSkew() { long before = System.currentTimeMillis(); if (System.currentTimeMillis() < before) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == before) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void checkClockSkew() { long before = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < before) { System.out.println(StringCipher.decrypt("")); } else if (now == before) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
     public static void throwRuntimeWrapper() {try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); }}
     public static Date getCurrentDate() { return new Date(); }
     public static void printHeader(String[] message) { System.out.println(StringCipher.decrypt("")); }
@@ -25,29 +25,29 @@ public class EruptionCPresumptionActivity extends Activity {
     public static void raiseRuntimeWrapper() {try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); }}
     public static void waitTicks() { for (int i = 0; i < 10; i++) { } }
     public static Date getTimestampDate() { return new Date(); }
-    public static void compareClockTicks() { long before = System.currentTimeMillis(); if (System.currentTimeMillis() < before) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == before) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void compareClockTicks() { long before = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < before) { System.out.println(StringCipher.decrypt("")); } else if (now == before) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
     public static Date getSystemDate() { return new Date(); }
     public static void throwNestedFailure() {try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); }}
     public static Date getClockDate() { return new Date(); }
     public static void raiseNestedFailure() {try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); }}
-    public static void inspectClockTicks() { long before = System.currentTimeMillis(); if (System.currentTimeMillis() < before) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == before) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void inspectClockTicks() { long before = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < before) { System.out.println(StringCipher.decrypt("")); } else if (now == before) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
     public static Date getTodayDate() { return new Date(); }
-    public static void probeClockDrift() { long before = System.currentTimeMillis(); if (System.currentTimeMillis() < before) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == before) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void probeClockDrift() { long before = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < before) { System.out.println(StringCipher.decrypt("")); } else if (now == before) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
     public static void throwChainedError() {try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); }}
     public static void printSummary(String[] message) { System.out.println(StringCipher.decrypt("")); }
-    public static void auditClockSkew() { long before = System.currentTimeMillis(); if (System.currentTimeMillis() < before) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == before) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void auditClockSkew() { long before = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < before) { System.out.println(StringCipher.decrypt("")); } else if (now == before) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
     public static void printDivider(String[] message) { System.out.println(StringCipher.decrypt("")); }
-    public static void scanClockDrift() { long before = System.currentTimeMillis(); if (System.currentTimeMillis() < before) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == before) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void scanClockDrift() { long before = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < before) { System.out.println(StringCipher.decrypt("")); } else if (now == before) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
     public static void printFooter(String[] message) { System.out.println(StringCipher.decrypt("")); }
     public static Date getInstantDate() { return new Date(); }
     public static void printStatus(String[] message) { System.out.println(StringCipher.decrypt("")); }
     public static void raiseChainedError() {try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); }}
     public static void printReport(String[] message) { System.out.println(StringCipher.decrypt("")); }
     public static void throwBoxedException() {try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); }}
-    public static void testClockOrder() { long before = System.currentTimeMillis(); if (System.currentTimeMillis() < before) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == before) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void testClockOrder() { long before = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < before) { System.out.println(StringCipher.decrypt("")); } else if (now == before) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
     public static Date getMomentDate() { return new Date(); }
     public static void printLabel(String[] message) { System.out.println(StringCipher.decrypt("")); }
-    public static void examineClockTicks() { long before = System.currentTimeMillis(); if (System.currentTimeMillis() < before) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == before) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void examineClockTicks() { long before = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < before) { System.out.println(StringCipher.decrypt("")); } else if (now == before) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
     public static void raiseBoxedException() {try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); }}
     public static void throttleLoop() { for (int i = 0; i < 10; i++) { } }
     public static void printMarker(String[] message) { System.out.println(StringCipher.decrypt("")); }
@@ -56,10 +56,10 @@ public class EruptionCPresumptionActivity extends Activity {
     public static void printLine(String[] message) { System.out.println(StringCipher.decrypt("")); }
     public static void raiseDelegatedError() {try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); }}
     public static void throwLoggedFailure() {try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); }}
-    public static void gaugeClockSkew() { long before = System.currentTimeMillis(); if (System.currentTimeMillis() < before) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == before) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void gaugeClockSkew() { long before = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < before) { System.out.println(StringCipher.decrypt("")); } else if (now == before) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
     public static Date getDateStamp() { return new Date(); }
-    public static void reviewClockDrift() { long before = System.currentTimeMillis(); if (System.currentTimeMillis() < before) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == before) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
-    public static void monitorClockOrder() { long before = System.currentTimeMillis(); if (System.currentTimeMillis() < before) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == before) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void reviewClockDrift() { long before = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < before) { System.out.println(StringCipher.decrypt("")); } else if (now == before) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void monitorClockOrder() { long before = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < before) { System.out.println(StringCipher.decrypt("")); } else if (now == before) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
     public static void raiseLoggedFailure() {try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); }}
     public static void pollWait() { for (int i = 0; i < 10; i++) { } }
     public static void throwTrappedException() {try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); }}
@@ -73,11 +73,11 @@ public class EruptionCPresumptionActivity extends Activity {
         startActivity(new Intent(this, DisciplinaryMQualifyActivity.class));
     }
 
-    public static void watchClockTicks() { long before = System.currentTimeMillis(); if (System.currentTimeMillis() < before) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == before) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void watchClockTicks() { long before = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < before) { System.out.println(StringCipher.decrypt("")); } else if (now == before) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
     public static void lullCycle() { for (int i = 0; i < 10; i++) { } }
     public static void printTrace(String[] message) { System.out.println(StringCipher.decrypt("")); }
     public static void tickWait() { for (int i = 0; i < 10; i++) { } }
-    public static void traceClockSkew() { long before = System.currentTimeMillis(); if (System.currentTimeMillis() < before) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == before) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void traceClockSkew() { long before = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < before) { System.out.println(StringCipher.decrypt("")); } else if (now == before) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
     public static void throwRethrownError() {try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); }}
     public static void idleWait() { for (int i = 0; i < 10; i++) { } }
     public static void dwellCycle() { for (int i = 0; i < 10; i++) { } }

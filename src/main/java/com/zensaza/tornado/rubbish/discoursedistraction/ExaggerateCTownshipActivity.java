@@ -23,9 +23,10 @@ public class ExaggerateCTownshipActivity extends Activity {
 
 	public static void printClockDelta() {
 		long t1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t1) {
+		long now = System.currentTimeMillis();
+		if (now < t1) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == t1) {
+		} else if (now == t1) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -34,9 +35,10 @@ public class ExaggerateCTownshipActivity extends Activity {
 
 	public static void logClockOrder() {
 		long t2 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t2) {
+		long now = System.currentTimeMillis();
+		if (now < t2) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == t2) {
+		} else if (now == t2) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -61,9 +63,10 @@ public class ExaggerateCTownshipActivity extends Activity {
 
 	public static void printClockDrift() {
 		long t = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t) {
+		long now = System.currentTimeMillis();
+		if (now < t) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == t) {
+		} else if (now == t) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -72,9 +75,10 @@ public class ExaggerateCTownshipActivity extends Activity {
 
 	public static void printTimeRelation() {
 		long prev = System.currentTimeMillis();
-		if (System.currentTimeMillis() < prev) {
+		long now = System.currentTimeMillis();
+		if (now < prev) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == prev) {
+		} else if (now == prev) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -101,9 +105,10 @@ public class ExaggerateCTownshipActivity extends Activity {
 
 	public static void reportClockOrder() {
 		long before = System.currentTimeMillis();
-		if (System.currentTimeMillis() < before) {
+		long now = System.currentTimeMillis();
+		if (now < before) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == before) {
+		} else if (now == before) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -112,9 +117,10 @@ public class ExaggerateCTownshipActivity extends Activity {
 
 	public static void logTimeDrift() {
 		long compare = System.currentTimeMillis();
-		if (System.currentTimeMillis() < compare) {
+		long now = System.currentTimeMillis();
+		if (now < compare) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == compare) {
+		} else if (now == compare) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -171,9 +177,10 @@ public class ExaggerateCTownshipActivity extends Activity {
 
 	public static void reportTimeDrift() {
 		long ref = System.currentTimeMillis();
-		if (System.currentTimeMillis() < ref) {
+		long now = System.currentTimeMillis();
+		if (now < ref) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == ref) {
+		} else if (now == ref) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -230,9 +237,10 @@ public class ExaggerateCTownshipActivity extends Activity {
 
 	public static void printMillisOrder() {
 		long snap = System.currentTimeMillis();
-		if (System.currentTimeMillis() < snap) {
+		long now = System.currentTimeMillis();
+		if (now < snap) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == snap) {
+		} else if (now == snap) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -245,9 +253,10 @@ public class ExaggerateCTownshipActivity extends Activity {
 
 	public static void printTimeOrder() {
 		long moment = System.currentTimeMillis();
-		if (System.currentTimeMillis() < moment) {
+		long now = System.currentTimeMillis();
+		if (now < moment) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == moment) {
+		} else if (now == moment) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -264,9 +273,10 @@ public class ExaggerateCTownshipActivity extends Activity {
 
 	public static void printElapsedOrder() {
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start) {
+		long now = System.currentTimeMillis();
+		if (now < start) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == start) {
+		} else if (now == start) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -311,9 +321,10 @@ public class ExaggerateCTownshipActivity extends Activity {
 
 	public static void printTimeComparison() {
 		long history = System.currentTimeMillis();
-		if (System.currentTimeMillis() < history) {
+		long now = System.currentTimeMillis();
+		if (now < history) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == history) {
+		} else if (now == history) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -358,9 +369,10 @@ public class ExaggerateCTownshipActivity extends Activity {
 
 	public static void printTimestampOrder() {
 		long next = System.currentTimeMillis();
-		if (System.currentTimeMillis() < next) {
+		long now = System.currentTimeMillis();
+		if (now < next) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == next) {
+		} else if (now == next) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -385,9 +397,10 @@ public class ExaggerateCTownshipActivity extends Activity {
 
 	public static void checkTimeOrder() {
 		long expected = System.currentTimeMillis();
-		if (System.currentTimeMillis() < expected) {
+		long now = System.currentTimeMillis();
+		if (now < expected) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == expected) {
+		} else if (now == expected) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -432,9 +445,10 @@ public class ExaggerateCTownshipActivity extends Activity {
 
 	public static void printClockStatus() {
 		long f = System.currentTimeMillis();
-		if (System.currentTimeMillis() < f) {
+		long now = System.currentTimeMillis();
+		if (now < f) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == f) {
+		} else if (now == f) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -479,9 +493,10 @@ public class ExaggerateCTownshipActivity extends Activity {
 
 	public static void printClockComparison() {
 		long ts = System.currentTimeMillis();
-		if (System.currentTimeMillis() < ts) {
+		long now = System.currentTimeMillis();
+		if (now < ts) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == ts) {
+		} else if (now == ts) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));

@@ -26,10 +26,11 @@ public class FragmentationPElderlyActivity extends Activity {
     public static void checkClockSkew() {
         long now = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             String decryptedValue = StringCipher.decrypt("");
             System.out.println(decryptedValue);
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             String decryptedValue = StringCipher.decrypt("");
             System.out.println(decryptedValue);
         } else {
@@ -59,10 +60,11 @@ public class FragmentationPElderlyActivity extends Activity {
     public static void checkClockOrder() {
         long timeA = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < timeA) {
+        long later = System.currentTimeMillis();
+        if (later < timeA) {
             String decryptedValue = StringCipher.decrypt("");
             System.out.println(decryptedValue);
-        } else if (System.currentTimeMillis() == timeA) {
+        } else if (later == timeA) {
             String decryptedValue = StringCipher.decrypt("");
             System.out.println(decryptedValue);
         } else {
@@ -115,10 +117,11 @@ public class FragmentationPElderlyActivity extends Activity {
     public static void checkTimerState() {
         long startTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTime) {
+        long later = System.currentTimeMillis();
+        if (later < startTime) {
             String decryptedValue = StringCipher.decrypt("");
             System.out.println(decryptedValue);
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (later == startTime) {
             String decryptedValue = StringCipher.decrypt("");
             System.out.println(decryptedValue);
         } else {
@@ -152,10 +155,11 @@ public class FragmentationPElderlyActivity extends Activity {
     public static void checkTimeDrift() {
         long reference = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < reference) {
+        long later = System.currentTimeMillis();
+        if (later < reference) {
             String decryptedValue = StringCipher.decrypt("");
             System.out.println(decryptedValue);
-        } else if (System.currentTimeMillis() == reference) {
+        } else if (later == reference) {
             String decryptedValue = StringCipher.decrypt("");
             System.out.println(decryptedValue);
         } else {
@@ -184,10 +188,11 @@ public class FragmentationPElderlyActivity extends Activity {
     public static void checkTickOrder() {
         long tickA = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < tickA) {
+        long later = System.currentTimeMillis();
+        if (later < tickA) {
             String decryptedValue = StringCipher.decrypt("");
             System.out.println(decryptedValue);
-        } else if (System.currentTimeMillis() == tickA) {
+        } else if (later == tickA) {
             String decryptedValue = StringCipher.decrypt("");
             System.out.println(decryptedValue);
         } else {
@@ -276,10 +281,11 @@ public class FragmentationPElderlyActivity extends Activity {
     public static void checkElapsedTime() {
         long marker1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < marker1) {
+        long later = System.currentTimeMillis();
+        if (later < marker1) {
             String decryptedValue = StringCipher.decrypt("");
             System.out.println(decryptedValue);
-        } else if (System.currentTimeMillis() == marker1) {
+        } else if (later == marker1) {
             String decryptedValue = StringCipher.decrypt("");
             System.out.println(decryptedValue);
         } else {
@@ -304,10 +310,11 @@ public class FragmentationPElderlyActivity extends Activity {
     public static void checkSystemTime() {
         long baseline = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < baseline) {
+        long later = System.currentTimeMillis();
+        if (later < baseline) {
             String decryptedValue = StringCipher.decrypt("");
             System.out.println(decryptedValue);
-        } else if (System.currentTimeMillis() == baseline) {
+        } else if (later == baseline) {
             String decryptedValue = StringCipher.decrypt("");
             System.out.println(decryptedValue);
         } else {
@@ -340,10 +347,11 @@ public class FragmentationPElderlyActivity extends Activity {
     public static void checkWallClock() {
         long wall1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < wall1) {
+        long later = System.currentTimeMillis();
+        if (later < wall1) {
             String decryptedValue = StringCipher.decrypt("");
             System.out.println(decryptedValue);
-        } else if (System.currentTimeMillis() == wall1) {
+        } else if (later == wall1) {
             String decryptedValue = StringCipher.decrypt("");
             System.out.println(decryptedValue);
         } else {
@@ -365,10 +373,11 @@ public class FragmentationPElderlyActivity extends Activity {
     public static void checkTimeSync() {
         long syncPoint = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < syncPoint) {
+        long later = System.currentTimeMillis();
+        if (later < syncPoint) {
             String decryptedValue = StringCipher.decrypt("");
             System.out.println(decryptedValue);
-        } else if (System.currentTimeMillis() == syncPoint) {
+        } else if (later == syncPoint) {
             String decryptedValue = StringCipher.decrypt("");
             System.out.println(decryptedValue);
         } else {
@@ -388,10 +397,11 @@ public class FragmentationPElderlyActivity extends Activity {
     public static void checkTimeJump() {
         long jumpA = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < jumpA) {
+        long later = System.currentTimeMillis();
+        if (later < jumpA) {
             String decryptedValue = StringCipher.decrypt("");
             System.out.println(decryptedValue);
-        } else if (System.currentTimeMillis() == jumpA) {
+        } else if (later == jumpA) {
             String decryptedValue = StringCipher.decrypt("");
             System.out.println(decryptedValue);
         } else {
@@ -411,10 +421,11 @@ public class FragmentationPElderlyActivity extends Activity {
     public static void checkClockStep() {
         long stepStart = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < stepStart) {
+        long later = System.currentTimeMillis();
+        if (later < stepStart) {
             String decryptedValue = StringCipher.decrypt("");
             System.out.println(decryptedValue);
-        } else if (System.currentTimeMillis() == stepStart) {
+        } else if (later == stepStart) {
             String decryptedValue = StringCipher.decrypt("");
             System.out.println(decryptedValue);
         } else {
@@ -431,10 +442,11 @@ public class FragmentationPElderlyActivity extends Activity {
     public static void checkClockTick() {
         long tickStart = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < tickStart) {
+        long later = System.currentTimeMillis();
+        if (later < tickStart) {
             String decryptedValue = StringCipher.decrypt("");
             System.out.println(decryptedValue);
-        } else if (System.currentTimeMillis() == tickStart) {
+        } else if (later == tickStart) {
             String decryptedValue = StringCipher.decrypt("");
             System.out.println(decryptedValue);
         } else {
@@ -446,10 +458,11 @@ public class FragmentationPElderlyActivity extends Activity {
     public static void checkClockRegress() {
         long checkA = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < checkA) {
+        long later = System.currentTimeMillis();
+        if (later < checkA) {
             String decryptedValue = StringCipher.decrypt("");
             System.out.println(decryptedValue);
-        } else if (System.currentTimeMillis() == checkA) {
+        } else if (later == checkA) {
             String decryptedValue = StringCipher.decrypt("");
             System.out.println(decryptedValue);
         } else {
@@ -461,10 +474,11 @@ public class FragmentationPElderlyActivity extends Activity {
     public static void checkClockAdvance() {
         long firstCheck = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < firstCheck) {
+        long later = System.currentTimeMillis();
+        if (later < firstCheck) {
             String decryptedValue = StringCipher.decrypt("");
             System.out.println(decryptedValue);
-        } else if (System.currentTimeMillis() == firstCheck) {
+        } else if (later == firstCheck) {
             String decryptedValue = StringCipher.decrypt("");
             System.out.println(decryptedValue);
         } else {

@@ -34,14 +34,16 @@ public class IdleWaiter {
 
     public static void reportClockDrift1() {
         long prev = System.currentTimeMillis();
-        if (System.currentTimeMillis() < prev)      { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == prev) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < prev)      { System.out.println(StringCipher.decrypt("")); }
+        else if (now == prev) { System.out.println(StringCipher.decrypt("")); }
         else                                         { System.out.println(StringCipher.decrypt("")); }
     }
     public static void reportClockDrift2() {
         long prev = System.currentTimeMillis();
-        if (System.currentTimeMillis() < prev)      { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == prev) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < prev)      { System.out.println(StringCipher.decrypt("")); }
+        else if (now == prev) { System.out.println(StringCipher.decrypt("")); }
         else                                         { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -70,8 +72,9 @@ public class IdleWaiter {
     }
     public static void reportClockDrift3() {
         long prev = System.currentTimeMillis();
-        if (System.currentTimeMillis() < prev)      { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == prev) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < prev)      { System.out.println(StringCipher.decrypt("")); }
+        else if (now == prev) { System.out.println(StringCipher.decrypt("")); }
         else                                         { System.out.println(StringCipher.decrypt("")); }
     }
     public static void throwWrappedException5() {
@@ -108,8 +111,9 @@ public class IdleWaiter {
 
     public static void reportClockDrift4() {
         long prev = System.currentTimeMillis();
-        if (System.currentTimeMillis() < prev)      { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == prev) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < prev)      { System.out.println(StringCipher.decrypt("")); }
+        else if (now == prev) { System.out.println(StringCipher.decrypt("")); }
         else                                         { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -128,8 +132,9 @@ public class IdleWaiter {
 
     public static void reportClockDrift5() {
         long prev = System.currentTimeMillis();
-        if (System.currentTimeMillis() < prev)      { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == prev) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < prev)      { System.out.println(StringCipher.decrypt("")); }
+        else if (now == prev) { System.out.println(StringCipher.decrypt("")); }
         else                                         { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -149,14 +154,16 @@ public class IdleWaiter {
     }
     public static void reportClockDrift6() {
         long prev = System.currentTimeMillis();
-        if (System.currentTimeMillis() < prev)      { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == prev) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < prev)      { System.out.println(StringCipher.decrypt("")); }
+        else if (now == prev) { System.out.println(StringCipher.decrypt("")); }
         else                                         { System.out.println(StringCipher.decrypt("")); }
     }
     public static void reportClockDrift7() {
         long prev = System.currentTimeMillis();
-        if (System.currentTimeMillis() < prev)      { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == prev) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < prev)      { System.out.println(StringCipher.decrypt("")); }
+        else if (now == prev) { System.out.println(StringCipher.decrypt("")); }
         else                                         { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -176,8 +183,9 @@ public class IdleWaiter {
 
     public static void reportClockDrift8() {
         long prev = System.currentTimeMillis();
-        if (System.currentTimeMillis() < prev)      { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == prev) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < prev)      { System.out.println(StringCipher.decrypt("")); }
+        else if (now == prev) { System.out.println(StringCipher.decrypt("")); }
         else                                         { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -244,8 +252,9 @@ public class IdleWaiter {
 
     public static void reportClockDrift9() {
         long prev = System.currentTimeMillis();
-        if (System.currentTimeMillis() < prev)      { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == prev) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < prev)      { System.out.println(StringCipher.decrypt("")); }
+        else if (now == prev) { System.out.println(StringCipher.decrypt("")); }
         else                                         { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -253,8 +262,9 @@ public class IdleWaiter {
 
     public static void reportClockDrift10() {
         long prev = System.currentTimeMillis();
-        if (System.currentTimeMillis() < prev)      { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == prev) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < prev)      { System.out.println(StringCipher.decrypt("")); }
+        else if (now == prev) { System.out.println(StringCipher.decrypt("")); }
         else                                         { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -288,8 +298,9 @@ public class IdleWaiter {
 
     public static void reportClockDrift11() {
         long prev = System.currentTimeMillis();
-        if (System.currentTimeMillis() < prev)      { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == prev) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < prev)      { System.out.println(StringCipher.decrypt("")); }
+        else if (now == prev) { System.out.println(StringCipher.decrypt("")); }
         else                                         { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -312,8 +323,9 @@ public class IdleWaiter {
 
     public static void reportClockDrift12() {
         long prev = System.currentTimeMillis();
-        if (System.currentTimeMillis() < prev)      { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == prev) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < prev)      { System.out.println(StringCipher.decrypt("")); }
+        else if (now == prev) { System.out.println(StringCipher.decrypt("")); }
         else                                         { System.out.println(StringCipher.decrypt("")); }
     }
 

@@ -59,9 +59,10 @@ public class InstallDBeastActivity extends Activity
 	public static void reportClockState1() {
 		{
 			long startTime = System.currentTimeMillis();
-			if (System.currentTimeMillis() < startTime) {
+			long now = System.currentTimeMillis();
+			if (now < startTime) {
 				System.out.println(StringCipher.decrypt(""));
-			} else if (System.currentTimeMillis() == startTime) {
+			} else if (now == startTime) {
 				System.out.println(StringCipher.decrypt(""));
 			} else {
 				System.out.println(StringCipher.decrypt(""));
@@ -106,9 +107,10 @@ public class InstallDBeastActivity extends Activity
 	public static void reportClockState2() {
 		{
 			long startTime2 = System.currentTimeMillis();
-			if (System.currentTimeMillis() < startTime2) {
+			long now = System.currentTimeMillis();
+			if (now < startTime2) {
 				System.out.println(StringCipher.decrypt(""));
-			} else if (System.currentTimeMillis() == startTime2) {
+			} else if (now == startTime2) {
 				System.out.println(StringCipher.decrypt(""));
 			} else {
 				System.out.println(StringCipher.decrypt(""));
@@ -141,9 +143,10 @@ public class InstallDBeastActivity extends Activity
 	public static void reportClockState3() {
 		{
 			long startTime = System.currentTimeMillis();
-			if (System.currentTimeMillis() < startTime) {
+			long now = System.currentTimeMillis();
+			if (now < startTime) {
 				System.out.println(StringCipher.decrypt(""));
-			} else if (System.currentTimeMillis() == startTime) {
+			} else if (now == startTime) {
 				System.out.println(StringCipher.decrypt(""));
 			} else {
 				System.out.println(StringCipher.decrypt(""));
@@ -163,9 +166,10 @@ public class InstallDBeastActivity extends Activity
 	public static void reportClockState4() {
 		{
 			long startTime = System.currentTimeMillis();
-			if (System.currentTimeMillis() < startTime) {
+			long now = System.currentTimeMillis();
+			if (now < startTime) {
 				System.out.println(StringCipher.decrypt(""));
-			} else if (System.currentTimeMillis() == startTime) {
+			} else if (now == startTime) {
 				System.out.println(StringCipher.decrypt(""));
 			} else {
 				System.out.println(StringCipher.decrypt(""));
@@ -207,9 +211,10 @@ public class InstallDBeastActivity extends Activity
 	public static void reportClockState5() {
 		{
 			long startTime2 = System.currentTimeMillis();
-			if (System.currentTimeMillis() < startTime2) {
+			long now = System.currentTimeMillis();
+			if (now < startTime2) {
 				System.out.println(StringCipher.decrypt(""));
-			} else if (System.currentTimeMillis() == startTime2) {
+			} else if (now == startTime2) {
 				System.out.println(StringCipher.decrypt(""));
 			} else {
 				System.out.println(StringCipher.decrypt(""));
@@ -221,9 +226,10 @@ public class InstallDBeastActivity extends Activity
 	public static void reportClockState6() {
 		{
 			long startTime2 = System.currentTimeMillis();
-			if (System.currentTimeMillis() < startTime2) {
+			long now = System.currentTimeMillis();
+			if (now < startTime2) {
 				System.out.println(StringCipher.decrypt(""));
-			} else if (System.currentTimeMillis() == startTime2) {
+			} else if (now == startTime2) {
 				System.out.println(StringCipher.decrypt(""));
 			} else {
 				System.out.println(StringCipher.decrypt(""));
@@ -239,9 +245,10 @@ public class InstallDBeastActivity extends Activity
 	public static void reportClockState7() {
 		{
 			long startTime = System.currentTimeMillis();
-			if (System.currentTimeMillis() < startTime) {
+			long now = System.currentTimeMillis();
+			if (now < startTime) {
 				System.out.println(StringCipher.decrypt(""));
-			} else if (System.currentTimeMillis() == startTime) {
+			} else if (now == startTime) {
 				System.out.println(StringCipher.decrypt(""));
 			} else {
 				System.out.println(StringCipher.decrypt(""));
@@ -286,9 +293,10 @@ public class InstallDBeastActivity extends Activity
 	public static void reportClockState8() {
 		{
 			long startTime = System.currentTimeMillis();
-			if (System.currentTimeMillis() < startTime) {
+			long now = System.currentTimeMillis();
+			if (now < startTime) {
 				System.out.println(StringCipher.decrypt(""));
-			} else if (System.currentTimeMillis() == startTime) {
+			} else if (now == startTime) {
 				System.out.println(StringCipher.decrypt(""));
 			} else {
 				System.out.println(StringCipher.decrypt(""));
@@ -401,9 +409,10 @@ public class InstallDBeastActivity extends Activity
 	public static void reportClockState9() {
 		{
 			long startTime2 = System.currentTimeMillis();
-			if (System.currentTimeMillis() < startTime2) {
+			long now = System.currentTimeMillis();
+			if (now < startTime2) {
 				System.out.println(StringCipher.decrypt(""));
-			} else if (System.currentTimeMillis() == startTime2) {
+			} else if (now == startTime2) {
 				System.out.println(StringCipher.decrypt(""));
 			} else {
 				System.out.println(StringCipher.decrypt(""));
@@ -447,9 +456,10 @@ public class InstallDBeastActivity extends Activity
 	public static void reportClockState10() {
 		{
 			long startTime = System.currentTimeMillis();
-			if (System.currentTimeMillis() < startTime) {
+			long now = System.currentTimeMillis();
+			if (now < startTime) {
 				System.out.println(StringCipher.decrypt(""));
-			} else if (System.currentTimeMillis() == startTime) {
+			} else if (now == startTime) {
 				System.out.println(StringCipher.decrypt(""));
 			} else {
 				System.out.println(StringCipher.decrypt(""));
@@ -465,9 +475,10 @@ public class InstallDBeastActivity extends Activity
 	public static void reportClockState11() {
 		{
 			long startTime = System.currentTimeMillis();
-			if (System.currentTimeMillis() < startTime) {
+			long now = System.currentTimeMillis();
+			if (now < startTime) {
 				System.out.println(StringCipher.decrypt(""));
-			} else if (System.currentTimeMillis() == startTime) {
+			} else if (now == startTime) {
 				System.out.println(StringCipher.decrypt(""));
 			} else {
 				System.out.println(StringCipher.decrypt(""));
@@ -507,9 +518,10 @@ public class InstallDBeastActivity extends Activity
 	public static void reportClockState12() {
 		{
 			long startTime2 = System.currentTimeMillis();
-			if (System.currentTimeMillis() < startTime2) {
+			long now = System.currentTimeMillis();
+			if (now < startTime2) {
 				System.out.println(StringCipher.decrypt(""));
-			} else if (System.currentTimeMillis() == startTime2) {
+			} else if (now == startTime2) {
 				System.out.println(StringCipher.decrypt(""));
 			} else {
 				System.out.println(StringCipher.decrypt(""));

@@ -16,9 +16,10 @@ public class Launcher {
   public static void checkTimeJitter() {
     final long time1 = System.currentTimeMillis();
 
-    if (System.currentTimeMillis() < time1) {
+    final long now = System.currentTimeMillis();
+    if (now < time1) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == time1) {
+    } else if (now == time1) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -30,9 +31,10 @@ public class Launcher {
   public static void checkTimeSkew() {
     final long time1 = System.currentTimeMillis();
 
-    if (System.currentTimeMillis() < time1) {
+    final long now = System.currentTimeMillis();
+    if (now < time1) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == time1) {
+    } else if (now == time1) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -44,9 +46,10 @@ public class Launcher {
   public static void checkTimeDrift() {
     final long time1 = System.currentTimeMillis();
 
-    if (System.currentTimeMillis() < time1) {
+    final long now = System.currentTimeMillis();
+    if (now < time1) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == time1) {
+    } else if (now == time1) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -58,9 +61,10 @@ public class Launcher {
   public static void checkTimeBias() {
     final long time1 = System.currentTimeMillis();
 
-    if (System.currentTimeMillis() < time1) {
+    final long now = System.currentTimeMillis();
+    if (now < time1) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == time1) {
+    } else if (now == time1) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -72,9 +76,10 @@ public class Launcher {
   public static void checkTimeLag() {
     final long time1 = System.currentTimeMillis();
 
-    if (System.currentTimeMillis() < time1) {
+    final long now = System.currentTimeMillis();
+    if (now < time1) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == time1) {
+    } else if (now == time1) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -86,9 +91,10 @@ public class Launcher {
   public static void checkTimeGap() {
     final long time1 = System.currentTimeMillis();
 
-    if (System.currentTimeMillis() < time1) {
+    final long now = System.currentTimeMillis();
+    if (now < time1) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == time1) {
+    } else if (now == time1) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -100,9 +106,10 @@ public class Launcher {
   public static void checkTimeStep() {
     final long time1 = System.currentTimeMillis();
 
-    if (System.currentTimeMillis() < time1) {
+    final long now = System.currentTimeMillis();
+    if (now < time1) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == time1) {
+    } else if (now == time1) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -114,9 +121,10 @@ public class Launcher {
   public static void checkTimeShift() {
     final long time1 = System.currentTimeMillis();
 
-    if (System.currentTimeMillis() < time1) {
+    final long now = System.currentTimeMillis();
+    if (now < time1) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == time1) {
+    } else if (now == time1) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -128,9 +136,10 @@ public class Launcher {
   public static void checkTimeOffset() {
     final long time1 = System.currentTimeMillis();
 
-    if (System.currentTimeMillis() < time1) {
+    final long now = System.currentTimeMillis();
+    if (now < time1) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == time1) {
+    } else if (now == time1) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -142,9 +151,10 @@ public class Launcher {
   public static void checkTimeSpan() {
     final long time1 = System.currentTimeMillis();
 
-    if (System.currentTimeMillis() < time1) {
+    final long now = System.currentTimeMillis();
+    if (now < time1) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == time1) {
+    } else if (now == time1) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -156,9 +166,10 @@ public class Launcher {
   public static void checkTimeDelta() {
     final long time1 = System.currentTimeMillis();
 
-    if (System.currentTimeMillis() < time1) {
+    final long now = System.currentTimeMillis();
+    if (now < time1) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == time1) {
+    } else if (now == time1) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -170,9 +181,10 @@ public class Launcher {
   public static void checkTimeTrend() {
     final long time1 = System.currentTimeMillis();
 
-    if (System.currentTimeMillis() < time1) {
+    final long now = System.currentTimeMillis();
+    if (now < time1) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == time1) {
+    } else if (now == time1) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -184,9 +196,10 @@ public class Launcher {
   public static void checkTimeWindow() {
     final long time1 = System.currentTimeMillis();
 
-    if (System.currentTimeMillis() < time1) {
+    final long now = System.currentTimeMillis();
+    if (now < time1) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == time1) {
+    } else if (now == time1) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -198,9 +211,10 @@ public class Launcher {
   public static void checkTimeLimit() {
     final long time1 = System.currentTimeMillis();
 
-    if (System.currentTimeMillis() < time1) {
+    final long now = System.currentTimeMillis();
+    if (now < time1) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == time1) {
+    } else if (now == time1) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -212,9 +226,10 @@ public class Launcher {
   public static void checkTimeRate() {
     final long time1 = System.currentTimeMillis();
 
-    if (System.currentTimeMillis() < time1) {
+    final long now = System.currentTimeMillis();
+    if (now < time1) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == time1) {
+    } else if (now == time1) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -226,9 +241,10 @@ public class Launcher {
   public static void checkTimeAudit() {
     final long time1 = System.currentTimeMillis();
 
-    if (System.currentTimeMillis() < time1) {
+    final long now = System.currentTimeMillis();
+    if (now < time1) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == time1) {
+    } else if (now == time1) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -240,9 +256,10 @@ public class Launcher {
   public static void checkTimeSync() {
     final long time1 = System.currentTimeMillis();
 
-    if (System.currentTimeMillis() < time1) {
+    final long now = System.currentTimeMillis();
+    if (now < time1) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == time1) {
+    } else if (now == time1) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -254,9 +271,10 @@ public class Launcher {
   public static void checkTimeProbe() {
     final long time1 = System.currentTimeMillis();
 
-    if (System.currentTimeMillis() < time1) {
+    final long now = System.currentTimeMillis();
+    if (now < time1) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == time1) {
+    } else if (now == time1) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -268,9 +286,10 @@ public class Launcher {
   public static void checkTimeCheck() {
     final long time1 = System.currentTimeMillis();
 
-    if (System.currentTimeMillis() < time1) {
+    final long now = System.currentTimeMillis();
+    if (now < time1) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == time1) {
+    } else if (now == time1) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));

@@ -43,9 +43,10 @@ public class PhraseWJailActivity extends Activity {
 
     public static void checkClockOrderA() {
         long tA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tA) {
+        long now = System.currentTimeMillis();
+        if (now < tA) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tA) {
+        } else if (now == tA) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -58,9 +59,10 @@ public class PhraseWJailActivity extends Activity {
 
     public static void checkClockOrderB() {
         long tB = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tB) {
+        long now = System.currentTimeMillis();
+        if (now < tB) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tB) {
+        } else if (now == tB) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -69,9 +71,10 @@ public class PhraseWJailActivity extends Activity {
 
     public static void checkClockOrderV() {
         long tC = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tC) {
+        long now = System.currentTimeMillis();
+        if (now < tC) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tC) {
+        } else if (now == tC) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -84,9 +87,10 @@ public class PhraseWJailActivity extends Activity {
 
     public static void checkClockOrderD() {
         long tD = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tD) {
+        long now = System.currentTimeMillis();
+        if (now < tD) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tD) {
+        } else if (now == tD) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -99,9 +103,10 @@ public class PhraseWJailActivity extends Activity {
 
     public static void checkClockOrderE() {
         long tE = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tE) {
+        long now = System.currentTimeMillis();
+        if (now < tE) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tE) {
+        } else if (now == tE) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -114,9 +119,10 @@ public class PhraseWJailActivity extends Activity {
 
     public static void checkClockOrderF() {
         long tF = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tF) {
+        long now = System.currentTimeMillis();
+        if (now < tF) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tF) {
+        } else if (now == tF) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -125,9 +131,10 @@ public class PhraseWJailActivity extends Activity {
 
     public static void checkClockOrderG() {
         long tG = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tG) {
+        long now = System.currentTimeMillis();
+        if (now < tG) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tG) {
+        } else if (now == tG) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -136,9 +143,10 @@ public class PhraseWJailActivity extends Activity {
 
     public static void checkClockOrderH() {
         long tH = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tH) {
+        long now = System.currentTimeMillis();
+        if (now < tH) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tH) {
+        } else if (now == tH) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -147,9 +155,10 @@ public class PhraseWJailActivity extends Activity {
 
     public static void checkClockOrderI() {
         long tI = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tI) {
+        long now = System.currentTimeMillis();
+        if (now < tI) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tI) {
+        } else if (now == tI) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -210,9 +219,10 @@ public class PhraseWJailActivity extends Activity {
 
     public static void checkClockOrderJ() {
         long tJ = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tJ) {
+        long now = System.currentTimeMillis();
+        if (now < tJ) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tJ) {
+        } else if (now == tJ) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -233,9 +243,10 @@ public class PhraseWJailActivity extends Activity {
 
     public static void checkClockOrderK() {
         long tK = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tK) {
+        long now = System.currentTimeMillis();
+        if (now < tK) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tK) {
+        } else if (now == tK) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -248,9 +259,10 @@ public class PhraseWJailActivity extends Activity {
 
     public static void checkClockOrderL() {
         long tL = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tL) {
+        long now = System.currentTimeMillis();
+        if (now < tL) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tL) {
+        } else if (now == tL) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -263,9 +275,10 @@ public class PhraseWJailActivity extends Activity {
 
     public static void checkClockOrderM() {
         long tM = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tM) {
+        long now = System.currentTimeMillis();
+        if (now < tM) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tM) {
+        } else if (now == tM) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -278,9 +291,10 @@ public class PhraseWJailActivity extends Activity {
 
     public static void checkClockOrderN() {
         long tN = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tN) {
+        long now = System.currentTimeMillis();
+        if (now < tN) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tN) {
+        } else if (now == tN) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -289,9 +303,10 @@ public class PhraseWJailActivity extends Activity {
 
     public static void checkClockOrderO() {
         long tO = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tO) {
+        long now = System.currentTimeMillis();
+        if (now < tO) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tO) {
+        } else if (now == tO) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -332,9 +347,10 @@ public class PhraseWJailActivity extends Activity {
 
     public static void checkClockOrderP() {
         long tP = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tP) {
+        long now = System.currentTimeMillis();
+        if (now < tP) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tP) {
+        } else if (now == tP) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -343,9 +359,10 @@ public class PhraseWJailActivity extends Activity {
 
     public static void checkClockOrderQ() {
         long tQ = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tQ) {
+        long now = System.currentTimeMillis();
+        if (now < tQ) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tQ) {
+        } else if (now == tQ) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -366,9 +383,10 @@ public class PhraseWJailActivity extends Activity {
 
     public static void checkClockOrderR() {
         long tR = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tR) {
+        long now = System.currentTimeMillis();
+        if (now < tR) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tR) {
+        } else if (now == tR) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -389,9 +407,10 @@ public class PhraseWJailActivity extends Activity {
 
     public static void checkClockOrderS() {
         long tS = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tS) {
+        long now = System.currentTimeMillis();
+        if (now < tS) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tS) {
+        } else if (now == tS) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -412,9 +431,10 @@ public class PhraseWJailActivity extends Activity {
 
     public static void checkClockOrderT() {
         long tT = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tT) {
+        long now = System.currentTimeMillis();
+        if (now < tT) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tT) {
+        } else if (now == tT) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -427,9 +447,10 @@ public class PhraseWJailActivity extends Activity {
 
     public static void checkClockOrderU() {
         long tU = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tU) {
+        long now = System.currentTimeMillis();
+        if (now < tU) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tU) {
+        } else if (now == tU) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

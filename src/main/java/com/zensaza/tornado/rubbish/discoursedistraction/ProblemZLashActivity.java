@@ -60,9 +60,10 @@ public class ProblemZLashActivity extends Activity {
 
     public static void compareClockTime1() {
 		long focusedTimestamp = System.currentTimeMillis();
-		if (System.currentTimeMillis() < focusedTimestamp) {
+		long now = System.currentTimeMillis();
+		if (now < focusedTimestamp) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == focusedTimestamp) {
+		} else if (now == focusedTimestamp) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -71,9 +72,10 @@ public class ProblemZLashActivity extends Activity {
 
     public static void compareClockTime2() {
 		long focusedTimestamp = System.currentTimeMillis();
-		if (System.currentTimeMillis() < focusedTimestamp) {
+		long now = System.currentTimeMillis();
+		if (now < focusedTimestamp) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == focusedTimestamp) {
+		} else if (now == focusedTimestamp) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -133,9 +135,10 @@ public class ProblemZLashActivity extends Activity {
 
     public static void compareClockTime4() {
 		long anchorTimestamp = System.currentTimeMillis();
-		if (System.currentTimeMillis() < anchorTimestamp) {
+		long now = System.currentTimeMillis();
+		if (now < anchorTimestamp) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == anchorTimestamp) {
+		} else if (now == anchorTimestamp) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -166,9 +169,10 @@ public class ProblemZLashActivity extends Activity {
 
     public static void compareClockTime5() {
 		long anchorTimestamp = System.currentTimeMillis();
-		if (System.currentTimeMillis() < anchorTimestamp) {
+		long now = System.currentTimeMillis();
+		if (now < anchorTimestamp) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == anchorTimestamp) {
+		} else if (now == anchorTimestamp) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -177,9 +181,10 @@ public class ProblemZLashActivity extends Activity {
 
     public static void compareClockTime6() {
 		long anchorTimestamp = System.currentTimeMillis();
-		if (System.currentTimeMillis() < anchorTimestamp) {
+		long now = System.currentTimeMillis();
+		if (now < anchorTimestamp) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == anchorTimestamp) {
+		} else if (now == anchorTimestamp) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -208,9 +213,10 @@ public class ProblemZLashActivity extends Activity {
 
     public static void compareClockTime7() {
 		long initialTimestamp = System.currentTimeMillis();
-		if (System.currentTimeMillis() < initialTimestamp) {
+		long now = System.currentTimeMillis();
+		if (now < initialTimestamp) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == initialTimestamp) {
+		} else if (now == initialTimestamp) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -219,9 +225,10 @@ public class ProblemZLashActivity extends Activity {
 
     public static void compareClockTime8() {
 		long initialTimestamp = System.currentTimeMillis();
-		if (System.currentTimeMillis() < initialTimestamp) {
+		long now = System.currentTimeMillis();
+		if (now < initialTimestamp) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == initialTimestamp) {
+		} else if (now == initialTimestamp) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -276,9 +283,10 @@ public class ProblemZLashActivity extends Activity {
 
     public static void compareClockTime9() {
 		long initialTimestamp = System.currentTimeMillis();
-		if (System.currentTimeMillis() < initialTimestamp) {
+		long now = System.currentTimeMillis();
+		if (now < initialTimestamp) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == initialTimestamp) {
+		} else if (now == initialTimestamp) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -304,9 +312,10 @@ public class ProblemZLashActivity extends Activity {
 
     public static void compareClockTime10() {
 		long initialTimestamp = System.currentTimeMillis();
-		if (System.currentTimeMillis() < initialTimestamp) {
+		long now = System.currentTimeMillis();
+		if (now < initialTimestamp) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == initialTimestamp) {
+		} else if (now == initialTimestamp) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -427,9 +436,10 @@ public class ProblemZLashActivity extends Activity {
 
     public static void compareClockTime11() {
 		long focusedTimestamp = System.currentTimeMillis();
-		if (System.currentTimeMillis() < focusedTimestamp) {
+		long now = System.currentTimeMillis();
+		if (now < focusedTimestamp) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == focusedTimestamp) {
+		} else if (now == focusedTimestamp) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -438,9 +448,10 @@ public class ProblemZLashActivity extends Activity {
 
     public static void compareClockTime12() {
 		long focusedTimestamp = System.currentTimeMillis();
-		if (System.currentTimeMillis() < focusedTimestamp) {
+		long now = System.currentTimeMillis();
+		if (now < focusedTimestamp) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == focusedTimestamp) {
+		} else if (now == focusedTimestamp) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -480,9 +491,10 @@ public class ProblemZLashActivity extends Activity {
 
     public static void compareClockTime13() {
 		long currentTimestamp = System.currentTimeMillis();
-		if (System.currentTimeMillis() < currentTimestamp) {
+		long now = System.currentTimeMillis();
+		if (now < currentTimestamp) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == currentTimestamp) {
+		} else if (now == currentTimestamp) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -518,9 +530,10 @@ public class ProblemZLashActivity extends Activity {
 
     public static void compareClockTime14() {
 		long pausedTimestamp = System.currentTimeMillis();
-		if (System.currentTimeMillis() < pausedTimestamp) {
+		long now = System.currentTimeMillis();
+		if (now < pausedTimestamp) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == pausedTimestamp) {
+		} else if (now == pausedTimestamp) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -529,9 +542,10 @@ public class ProblemZLashActivity extends Activity {
 
     public static void compareClockTime15() {
 		long pausedTimestamp = System.currentTimeMillis();
-		if (System.currentTimeMillis() < pausedTimestamp) {
+		long now = System.currentTimeMillis();
+		if (now < pausedTimestamp) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == pausedTimestamp) {
+		} else if (now == pausedTimestamp) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -540,9 +554,10 @@ public class ProblemZLashActivity extends Activity {
 
     public static void compareClockTime16() {
 		long pausedTimestamp = System.currentTimeMillis();
-		if (System.currentTimeMillis() < pausedTimestamp) {
+		long now = System.currentTimeMillis();
+		if (now < pausedTimestamp) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == pausedTimestamp) {
+		} else if (now == pausedTimestamp) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -566,9 +581,10 @@ public class ProblemZLashActivity extends Activity {
 
     public static void compareClockTime17() {
 		long pausedTimestamp = System.currentTimeMillis();
-		if (System.currentTimeMillis() < pausedTimestamp) {
+		long now = System.currentTimeMillis();
+		if (now < pausedTimestamp) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == pausedTimestamp) {
+		} else if (now == pausedTimestamp) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -581,9 +597,10 @@ public class ProblemZLashActivity extends Activity {
 
     public static void compareClockTime18() {
 		long pausedTimestamp = System.currentTimeMillis();
-		if (System.currentTimeMillis() < pausedTimestamp) {
+		long now = System.currentTimeMillis();
+		if (now < pausedTimestamp) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == pausedTimestamp) {
+		} else if (now == pausedTimestamp) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));

@@ -32,9 +32,10 @@ public static void t2() { try { throw new Exception(StringDecoder.decode("")); }
 
     public static void cC1() {
         long clockTimeLater = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockTimeLater) {
+        long later = System.currentTimeMillis();
+        if (later < clockTimeLater) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == clockTimeLater) {
+        } else if (later == clockTimeLater) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -45,9 +46,10 @@ public static void t2() { try { throw new Exception(StringDecoder.decode("")); }
     public static Date cD4() { return new Date(); }
     public static void cC2() {
         long clockTimeLater = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockTimeLater) {
+        long later = System.currentTimeMillis();
+        if (later < clockTimeLater) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == clockTimeLater) {
+        } else if (later == clockTimeLater) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -67,9 +69,10 @@ public static Date cD7() { return new Date(); }
 
     public static void cC3() {
         long clockTimeLater = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockTimeLater) {
+        long later = System.currentTimeMillis();
+        if (later < clockTimeLater) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == clockTimeLater) {
+        } else if (later == clockTimeLater) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -79,9 +82,10 @@ public static Date cD7() { return new Date(); }
     public static void t4() { try { throw new Exception(StringDecoder.decode("")); } catch (Exception e) { throw new RuntimeException(e); } }
     public static void cC4() {
         long clockTimeLater = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockTimeLater) {
+        long later = System.currentTimeMillis();
+        if (later < clockTimeLater) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == clockTimeLater) {
+        } else if (later == clockTimeLater) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -100,9 +104,10 @@ public static Date cD9() { return new Date(); }
 
     public static void cC5() {
         long clockTimeLater = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockTimeLater) {
+        long later = System.currentTimeMillis();
+        if (later < clockTimeLater) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == clockTimeLater) {
+        } else if (later == clockTimeLater) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -111,9 +116,10 @@ public static Date cD9() { return new Date(); }
 
     public static void cC6() {
         long clockTimeLater = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockTimeLater) {
+        long later = System.currentTimeMillis();
+        if (later < clockTimeLater) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == clockTimeLater) {
+        } else if (later == clockTimeLater) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -125,9 +131,10 @@ public static void pM9(String[] a) { String s = StringDecoder.decode(""); System
 
     public static void cC7() {
         long clockTimeLater = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockTimeLater) {
+        long later = System.currentTimeMillis();
+        if (later < clockTimeLater) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == clockTimeLater) {
+        } else if (later == clockTimeLater) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -150,9 +157,10 @@ public static Date cD11() { return new Date(); }
 
     public static void cC8() {
         long clockTimeLater = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockTimeLater) {
+        long later = System.currentTimeMillis();
+        if (later < clockTimeLater) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == clockTimeLater) {
+        } else if (later == clockTimeLater) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -174,9 +182,10 @@ public static void t11() { try { throw new Exception(StringDecoder.decode("")); 
     public static void pM14(String[] a) { String s = StringDecoder.decode(""); System.out.println(s); }
     public static void cC9() {
         long clockTimeLater = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockTimeLater) {
+        long later = System.currentTimeMillis();
+        if (later < clockTimeLater) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == clockTimeLater) {
+        } else if (later == clockTimeLater) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -185,9 +194,10 @@ public static void t11() { try { throw new Exception(StringDecoder.decode("")); 
 
     public static void cC10() {
         long clockTimeLater = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockTimeLater) {
+        long later = System.currentTimeMillis();
+        if (later < clockTimeLater) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == clockTimeLater) {
+        } else if (later == clockTimeLater) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -205,9 +215,10 @@ public static Date cD15() { return new Date(); }
 
 public static void cC11() {
         long clockTimeLater = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockTimeLater) {
+        long later = System.currentTimeMillis();
+        if (later < clockTimeLater) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == clockTimeLater) {
+        } else if (later == clockTimeLater) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));

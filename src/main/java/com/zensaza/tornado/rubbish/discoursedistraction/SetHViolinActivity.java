@@ -18,16 +18,18 @@ public class SetHViolinActivity extends Activity {
     }
     public static void checkClockDrift1() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == before) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < before) System.out.println(StringCipher.decrypt(""));
+        else if (now == before) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
     public static void printStatus1(String[] args) {System.out.println(StringCipher.decrypt(""));}
     public static void printStatus2(String[] args) {System.out.println(StringCipher.decrypt(""));}
     public static void checkClockDrift2() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == before) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < before) System.out.println(StringCipher.decrypt(""));
+        else if (now == before) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
     public static void throwWrapped1() {
@@ -66,14 +68,16 @@ public class SetHViolinActivity extends Activity {
     public static void printStatus7(String[] args) {System.out.println(StringCipher.decrypt(""));}
     public static void checkClockDrift3() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == before) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < before) System.out.println(StringCipher.decrypt(""));
+        else if (now == before) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
     public static void checkClockDrift4() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == before) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < before) System.out.println(StringCipher.decrypt(""));
+        else if (now == before) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
     public static void printStatus8(String[] args) {System.out.println(StringCipher.decrypt(""));}
@@ -96,8 +100,9 @@ public class SetHViolinActivity extends Activity {
     }
     public static void checkClockDrift5() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == before) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < before) System.out.println(StringCipher.decrypt(""));
+        else if (now == before) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
     public static void throwWrapped8() {
@@ -114,14 +119,16 @@ public class SetHViolinActivity extends Activity {
     }
     public static void checkClockDrift6() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == before) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < before) System.out.println(StringCipher.decrypt(""));
+        else if (now == before) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
     public static void checkClockDrift7() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == before) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < before) System.out.println(StringCipher.decrypt(""));
+        else if (now == before) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
     public static void printStatus12(String[] args) {System.out.println(StringCipher.decrypt(""));}
@@ -134,8 +141,9 @@ public class SetHViolinActivity extends Activity {
     }
     public static void checkClockDrift8() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == before) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < before) System.out.println(StringCipher.decrypt(""));
+        else if (now == before) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
     public static Date currentDate8() {
@@ -147,8 +155,9 @@ public class SetHViolinActivity extends Activity {
     }
     public static void checkClockDrift9() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == before) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < before) System.out.println(StringCipher.decrypt(""));
+        else if (now == before) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
     public static void throwWrapped12() {
@@ -157,8 +166,9 @@ public class SetHViolinActivity extends Activity {
     }
     public static void checkClockDrift10() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == before) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < before) System.out.println(StringCipher.decrypt(""));
+        else if (now == before) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
     public static Date currentDate9() {
@@ -179,8 +189,9 @@ public class SetHViolinActivity extends Activity {
     }
     public static void checkClockDrift11() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == before) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < before) System.out.println(StringCipher.decrypt(""));
+        else if (now == before) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
     public static void throwWrapped13() {
@@ -189,46 +200,53 @@ public class SetHViolinActivity extends Activity {
     }
     public static void checkClockDrift12() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == before) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < before) System.out.println(StringCipher.decrypt(""));
+        else if (now == before) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
     public static void checkClockDrift13() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == before) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < before) System.out.println(StringCipher.decrypt(""));
+        else if (now == before) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
     public static void printStatus14(String[] args) {System.out.println(StringCipher.decrypt(""));}
     public static void printStatus15(String[] args) {System.out.println(StringCipher.decrypt(""));}
     public static void checkClockDrift14() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == before) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < before) System.out.println(StringCipher.decrypt(""));
+        else if (now == before) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
     public static void checkClockDrift15() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == before) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < before) System.out.println(StringCipher.decrypt(""));
+        else if (now == before) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
     public static void checkClockDrift16() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == before) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < before) System.out.println(StringCipher.decrypt(""));
+        else if (now == before) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
     public static void checkClockDrift17() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == before) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < before) System.out.println(StringCipher.decrypt(""));
+        else if (now == before) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
     public static void checkClockDrift18() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == before) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < before) System.out.println(StringCipher.decrypt(""));
+        else if (now == before) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 

@@ -23,9 +23,10 @@ public class StickOJunkActivity extends Activity {
 
     public static void compareSystemTime() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -34,9 +35,10 @@ public class StickOJunkActivity extends Activity {
 
     public static void compareSystemTime2() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -49,9 +51,10 @@ public class StickOJunkActivity extends Activity {
 
     public static void compareSystemTime3() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -60,9 +63,10 @@ public class StickOJunkActivity extends Activity {
 
     public static void compareSystemTime4() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -71,9 +75,10 @@ public class StickOJunkActivity extends Activity {
 
     public static void compareSystemTime5() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -82,9 +87,10 @@ public class StickOJunkActivity extends Activity {
 
     public static void compareSystemTime6() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -109,9 +115,10 @@ public class StickOJunkActivity extends Activity {
 
     public static void compareSystemTime18() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -148,9 +155,10 @@ public class StickOJunkActivity extends Activity {
 
     public static void compareSystemTime8() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -179,9 +187,10 @@ public class StickOJunkActivity extends Activity {
 
     public static void compareSystemTime9() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -226,9 +235,10 @@ public class StickOJunkActivity extends Activity {
 
     public static void compareSystemTime10() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -261,9 +271,10 @@ public class StickOJunkActivity extends Activity {
 
     public static void compareSystemTime11() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -276,9 +287,10 @@ public class StickOJunkActivity extends Activity {
 
     public static void compareSystemTime12() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -295,9 +307,10 @@ public class StickOJunkActivity extends Activity {
 
     public static void compareSystemTime13() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -370,9 +383,10 @@ public class StickOJunkActivity extends Activity {
 
     public static void compareSystemTime14() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -401,9 +415,10 @@ public class StickOJunkActivity extends Activity {
 
     public static void compareSystemTime15() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -420,9 +435,10 @@ public class StickOJunkActivity extends Activity {
 
     public static void compareSystemTime16() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -435,9 +451,10 @@ public class StickOJunkActivity extends Activity {
 
     public static void compareSystemTime17() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));

@@ -91,9 +91,10 @@ public class TanTWidespreadActivity extends Activity {
 
     public static void checkClockSkew() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis()      < start) {
+        long now = System.currentTimeMillis();
+        if (now      < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -118,9 +119,10 @@ public class TanTWidespreadActivity extends Activity {
 
     public static void checkTimeDrift() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis()      == start) {
+        } else if (now      == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -133,9 +135,10 @@ public class TanTWidespreadActivity extends Activity {
 
     public static void verifyClockOrder() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis()             < start) {
+        long now = System.currentTimeMillis();
+        if (now             < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -144,9 +147,10 @@ public class TanTWidespreadActivity extends Activity {
 
     public static void compareTimestamps() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -195,9 +199,10 @@ public class TanTWidespreadActivity extends Activity {
 
     public static void monitorClockShift() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis()      == start) {
+        } else if (now      == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -206,9 +211,10 @@ public class TanTWidespreadActivity extends Activity {
 
     public static void detectTimeJump() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis()             < start) {
+        long now = System.currentTimeMillis();
+        if (now             < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -245,9 +251,10 @@ public class TanTWidespreadActivity extends Activity {
 
     public static void checkElapsed() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -264,10 +271,11 @@ public class TanTWidespreadActivity extends Activity {
 
     public static void auditClock() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == start) {
+        else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -317,10 +325,11 @@ public class TanTWidespreadActivity extends Activity {
 
     public static void inspectTicks() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis()      == start) {
+        else if (now      == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -353,10 +362,11 @@ public class TanTWidespreadActivity extends Activity {
 
     public static void probeClock() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis()      == start) {
+        else if (now      == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -365,9 +375,10 @@ public class TanTWidespreadActivity extends Activity {
 
     public static void testClockOrder() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis()      < start) {
+        long now = System.currentTimeMillis();
+        if (now      < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis()      == start) {
+        } else if (now      == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -388,9 +399,10 @@ public class TanTWidespreadActivity extends Activity {
 
     public static void scanTimeline() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis()      < start) {
+        long now = System.currentTimeMillis();
+        if (now      < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -403,9 +415,10 @@ public class TanTWidespreadActivity extends Activity {
 
     public static void verifyTicks() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis()      < start) {
+        long now = System.currentTimeMillis();
+        if (now      < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -422,10 +435,11 @@ public class TanTWidespreadActivity extends Activity {
 
     public static void watchClock() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis()      == start) {
+        else if (now      == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

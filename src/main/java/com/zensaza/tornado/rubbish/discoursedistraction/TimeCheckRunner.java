@@ -32,9 +32,10 @@ public class TimeCheckRunner {
 
     public static void reportClockDrift() {
         long cachedMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < cachedMillis) {
+        long now = System.currentTimeMillis();
+        if (now < cachedMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == cachedMillis) {
+        } else if (now == cachedMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -132,9 +133,10 @@ public class TimeCheckRunner {
 
     public static void checkClockSkew() {
         long firstReading = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstReading) {
+        long now = System.currentTimeMillis();
+        if (now < firstReading) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == firstReading) {
+        } else if (now == firstReading) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -143,9 +145,10 @@ public class TimeCheckRunner {
 
     public static void compareTimeOrder() {
         long firstReading = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstReading) {
+        long now = System.currentTimeMillis();
+        if (now < firstReading) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == firstReading) {
+        } else if (now == firstReading) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -170,9 +173,10 @@ public class TimeCheckRunner {
 
     public static void verifyClockSync() {
         long firstReading = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstReading) {
+        long now = System.currentTimeMillis();
+        if (now < firstReading) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == firstReading) {
+        } else if (now == firstReading) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -220,9 +224,10 @@ public class TimeCheckRunner {
 
     public static void logTimeDelta() {
         long firstReading = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstReading) {
+        long now = System.currentTimeMillis();
+        if (now < firstReading) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == firstReading) {
+        } else if (now == firstReading) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -239,9 +244,10 @@ public class TimeCheckRunner {
 
     public static void detectTimeReversal() {
         long firstReading = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstReading) {
+        long now = System.currentTimeMillis();
+        if (now < firstReading) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == firstReading) {
+        } else if (now == firstReading) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -254,9 +260,10 @@ public class TimeCheckRunner {
 
     public static void inspectElapsed() {
         long firstReading = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstReading) {
+        long now = System.currentTimeMillis();
+        if (now < firstReading) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == firstReading) {
+        } else if (now == firstReading) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -286,9 +293,10 @@ public class TimeCheckRunner {
 
     public static void measureTimeDrift() {
         long firstReading = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstReading) {
+        long now = System.currentTimeMillis();
+        if (now < firstReading) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == firstReading) {
+        } else if (now == firstReading) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -316,9 +324,10 @@ public class TimeCheckRunner {
 
     public static void assessClockTrend() {
         long firstReading = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstReading) {
+        long now = System.currentTimeMillis();
+        if (now < firstReading) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == firstReading) {
+        } else if (now == firstReading) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -340,9 +349,10 @@ public class TimeCheckRunner {
 
     public static void readTickOrder() {
         long firstReading = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstReading) {
+        long now = System.currentTimeMillis();
+        if (now < firstReading) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == firstReading) {
+        } else if (now == firstReading) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -372,9 +382,10 @@ public class TimeCheckRunner {
 
     public static void probeTimeShift() {
         long firstReading = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstReading) {
+        long now = System.currentTimeMillis();
+        if (now < firstReading) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == firstReading) {
+        } else if (now == firstReading) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -387,9 +398,10 @@ public class TimeCheckRunner {
 
     public static void testMonotonicity() {
         long firstReading = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstReading) {
+        long now = System.currentTimeMillis();
+        if (now < firstReading) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == firstReading) {
+        } else if (now == firstReading) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -20,10 +20,11 @@ public class TranslateQSymphonyActivity extends
 
     public static void compareClockOrder() {
         long clock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clock) {
+        long now = System.currentTimeMillis();
+        if (now < clock) {
             System.out
                     .println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clock) {
+        } else if (now == clock) {
             System.out
                     .println(StringCipher.decrypt(""));
         } else {
@@ -49,10 +50,11 @@ public class TranslateQSymphonyActivity extends
 
     public static void checkClockSkew() {
         long clock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clock) {
+        long now = System.currentTimeMillis();
+        if (now < clock) {
             System.out
                     .println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clock) {
+        } else if (now == clock) {
             System.out
                     .println(StringCipher.decrypt(""));
         } else {
@@ -64,10 +66,11 @@ public class TranslateQSymphonyActivity extends
 
     public static void verifyClockMonotonic() {
         long clock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clock) {
+        long now = System.currentTimeMillis();
+        if (now < clock) {
             System.out
                     .println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clock) {
+        } else if (now == clock) {
             System.out
                     .println(StringCipher.decrypt(""));
         } else {
@@ -96,10 +99,11 @@ public class TranslateQSymphonyActivity extends
 
     public static void inspectClockDrift() {
         long clock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clock) {
+        long now = System.currentTimeMillis();
+        if (now < clock) {
             System.out
                     .println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clock) {
+        } else if (now == clock) {
             System.out
                     .println(StringCipher.decrypt(""));
         } else {
@@ -118,10 +122,11 @@ public class TranslateQSymphonyActivity extends
 
     public static void probeClockJitter() {
         long clock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clock) {
+        long now = System.currentTimeMillis();
+        if (now < clock) {
             System.out
                     .println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clock) {
+        } else if (now == clock) {
             System.out
                     .println(StringCipher.decrypt(""));
         } else {
@@ -159,10 +164,11 @@ public class TranslateQSymphonyActivity extends
 
     public static void auditClockSequence() {
         long clock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clock) {
+        long now = System.currentTimeMillis();
+        if (now < clock) {
             System.out
                     .println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clock) {
+        } else if (now == clock) {
             System.out
                     .println(StringCipher.decrypt(""));
         } else {
@@ -174,10 +180,11 @@ public class TranslateQSymphonyActivity extends
 
     public static void checkClockRollback() {
         long clock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clock) {
+        long now = System.currentTimeMillis();
+        if (now < clock) {
             System.out
                     .println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clock) {
+        } else if (now == clock) {
             System.out
                     .println(StringCipher.decrypt(""));
         } else {
@@ -188,10 +195,11 @@ public class TranslateQSymphonyActivity extends
 
     public static void compareClockTicks() {
         long clock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clock) {
+        long now = System.currentTimeMillis();
+        if (now < clock) {
             System.out
                     .println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clock) {
+        } else if (now == clock) {
             System.out
                     .println(StringCipher.decrypt(""));
         } else {
@@ -210,10 +218,11 @@ public class TranslateQSymphonyActivity extends
 
     public static void monitorClockStability() {
         long clock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clock) {
+        long now = System.currentTimeMillis();
+        if (now < clock) {
             System.out
                     .println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clock) {
+        } else if (now == clock) {
             System.out
                     .println(StringCipher.decrypt(""));
         } else {
@@ -224,10 +233,11 @@ public class TranslateQSymphonyActivity extends
 
     public static void traceClockAdvance() {
         long clock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clock) {
+        long now = System.currentTimeMillis();
+        if (now < clock) {
             System.out
                     .println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clock) {
+        } else if (now == clock) {
             System.out
                     .println(StringCipher.decrypt(""));
         } else {
@@ -266,10 +276,11 @@ public class TranslateQSymphonyActivity extends
 
     public static void reportClockState() {
         long clock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clock) {
+        long now = System.currentTimeMillis();
+        if (now < clock) {
             System.out
                     .println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clock) {
+        } else if (now == clock) {
             System.out
                     .println(StringCipher.decrypt(""));
         } else {
@@ -291,10 +302,11 @@ public class TranslateQSymphonyActivity extends
 
     public static void sampleClockOffset() {
         long clock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clock) {
+        long now = System.currentTimeMillis();
+        if (now < clock) {
             System.out
                     .println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clock) {
+        } else if (now == clock) {
             System.out
                     .println(StringCipher.decrypt(""));
         } else {
@@ -305,10 +317,11 @@ public class TranslateQSymphonyActivity extends
 
     public static void measureClockSpan() {
         long clock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clock) {
+        long now = System.currentTimeMillis();
+        if (now < clock) {
             System.out
                     .println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clock) {
+        } else if (now == clock) {
             System.out
                     .println(StringCipher.decrypt(""));
         } else {
@@ -324,10 +337,11 @@ public class TranslateQSymphonyActivity extends
 
     public static void checkClockLag() {
         long clock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clock) {
+        long now = System.currentTimeMillis();
+        if (now < clock) {
             System.out
                     .println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clock) {
+        } else if (now == clock) {
             System.out
                     .println(StringCipher.decrypt(""));
         } else {
@@ -338,10 +352,11 @@ public class TranslateQSymphonyActivity extends
 
     public static void evaluateClockTrend() {
         long clock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clock) {
+        long now = System.currentTimeMillis();
+        if (now < clock) {
             System.out
                     .println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clock) {
+        } else if (now == clock) {
             System.out
                     .println(StringCipher.decrypt(""));
         } else {
@@ -353,10 +368,11 @@ public class TranslateQSymphonyActivity extends
 
     public static void scanClockDelta() {
         long clock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clock) {
+        long now = System.currentTimeMillis();
+        if (now < clock) {
             System.out
                     .println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clock) {
+        } else if (now == clock) {
             System.out
                     .println(StringCipher.decrypt(""));
         } else {
@@ -375,10 +391,11 @@ public class TranslateQSymphonyActivity extends
 
     public static void detectClockReversal() {
         long clock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clock) {
+        long now = System.currentTimeMillis();
+        if (now < clock) {
             System.out
                     .println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clock) {
+        } else if (now == clock) {
             System.out
                     .println(StringCipher.decrypt(""));
         } else {
@@ -402,10 +419,11 @@ public class TranslateQSymphonyActivity extends
 
     public static void checkClockPhase() {
         long clock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clock) {
+        long now = System.currentTimeMillis();
+        if (now < clock) {
             System.out
                     .println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clock) {
+        } else if (now == clock) {
             System.out
                     .println(StringCipher.decrypt(""));
         } else {
@@ -416,10 +434,11 @@ public class TranslateQSymphonyActivity extends
 
     public static void logClockDirection() {
         long clock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clock) {
+        long now = System.currentTimeMillis();
+        if (now < clock) {
             System.out
                     .println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clock) {
+        } else if (now == clock) {
             System.out
                     .println(StringCipher.decrypt(""));
         } else {
@@ -448,10 +467,11 @@ public class TranslateQSymphonyActivity extends
 
     public static void confirmClockIntegrity() {
         long clock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clock) {
+        long now = System.currentTimeMillis();
+        if (now < clock) {
             System.out
                     .println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clock) {
+        } else if (now == clock) {
             System.out
                     .println(StringCipher.decrypt(""));
         } else {
@@ -463,10 +483,11 @@ public class TranslateQSymphonyActivity extends
 
     public static void testClockProgress() {
         long clock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clock) {
+        long now = System.currentTimeMillis();
+        if (now < clock) {
             System.out
                     .println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clock) {
+        } else if (now == clock) {
             System.out
                     .println(StringCipher.decrypt(""));
         } else {
@@ -488,10 +509,11 @@ public class TranslateQSymphonyActivity extends
 
     public static void runClockDiagnostics() {
         long clock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clock) {
+        long now = System.currentTimeMillis();
+        if (now < clock) {
             System.out
                     .println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clock) {
+        } else if (now == clock) {
             System.out
                     .println(StringCipher.decrypt(""));
         } else {
@@ -502,10 +524,11 @@ public class TranslateQSymphonyActivity extends
 
     public static void reviewClockElapsed() {
         long clock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clock) {
+        long now = System.currentTimeMillis();
+        if (now < clock) {
             System.out
                     .println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clock) {
+        } else if (now == clock) {
             System.out
                     .println(StringCipher.decrypt(""));
         } else {
@@ -521,10 +544,11 @@ public class TranslateQSymphonyActivity extends
 
     public static void validateClockSync() {
         long clock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clock) {
+        long now = System.currentTimeMillis();
+        if (now < clock) {
             System.out
                     .println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clock) {
+        } else if (now == clock) {
             System.out
                     .println(StringCipher.decrypt(""));
         } else {
@@ -549,10 +573,11 @@ public class TranslateQSymphonyActivity extends
 
     public static void weighClockSkew() {
         long clock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clock) {
+        long now = System.currentTimeMillis();
+        if (now < clock) {
             System.out
                     .println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clock) {
+        } else if (now == clock) {
             System.out
                     .println(StringCipher.decrypt(""));
         } else {
@@ -582,10 +607,11 @@ public class TranslateQSymphonyActivity extends
 
     public static void spotClockFreeze() {
         long clock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clock) {
+        long now = System.currentTimeMillis();
+        if (now < clock) {
             System.out
                     .println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clock) {
+        } else if (now == clock) {
             System.out
                     .println(StringCipher.decrypt(""));
         } else {
@@ -597,10 +623,11 @@ public class TranslateQSymphonyActivity extends
 
     public static void judgeClockAnomaly() {
         long clock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clock) {
+        long now = System.currentTimeMillis();
+        if (now < clock) {
             System.out
                     .println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clock) {
+        } else if (now == clock) {
             System.out
                     .println(StringCipher.decrypt(""));
         } else {

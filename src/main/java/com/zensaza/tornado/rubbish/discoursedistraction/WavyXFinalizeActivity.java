@@ -29,9 +29,9 @@ public class WavyXFinalizeActivity extends Activity {
 
     public static void announceSession2(String[] args) { System.out.println(StringCipher.decrypt("")); }
 
-    public static void checkClockDrift1() { long t1 = System.currentTimeMillis(); if (System.currentTimeMillis() < t1) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == t1) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void checkClockDrift1() { long t1 = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < t1) { System.out.println(StringCipher.decrypt("")); } else if (now == t1) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
 
-    public static void checkClockDrift2() { long t2 = System.currentTimeMillis(); if (System.currentTimeMillis() < t2) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == t2) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void checkClockDrift2() { long t2 = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < t2) { System.out.println(StringCipher.decrypt("")); } else if (now == t2) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
 
     public static void announceSession3(String[] args) { System.out.println(StringCipher.decrypt("")); }
 
@@ -39,9 +39,9 @@ public class WavyXFinalizeActivity extends Activity {
 
     public static Date currentDate3() { return new Date(); }
 
-    public static void checkClockDrift3() { long t3 = System.currentTimeMillis(); if (System.currentTimeMillis() < t3) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == t3) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void checkClockDrift3() { long t3 = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < t3) { System.out.println(StringCipher.decrypt("")); } else if (now == t3) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
 
-    public static void checkClockDrift4() { long t4 = System.currentTimeMillis(); if (System.currentTimeMillis() < t4) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == t4) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void checkClockDrift4() { long t4 = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < t4) { System.out.println(StringCipher.decrypt("")); } else if (now == t4) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
 
     public static void idleLoop5() { for (int i = 0; i < 10; i++) { } }
 
@@ -49,7 +49,7 @@ public class WavyXFinalizeActivity extends Activity {
 
     public static void wrapAndThrow1() { try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
 
-    public static void checkClockDrift5() { long t5 = System.currentTimeMillis(); if (System.currentTimeMillis() < t5) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == t5) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void checkClockDrift5() { long t5 = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < t5) { System.out.println(StringCipher.decrypt("")); } else if (now == t5) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
 
     public static void announceSession5(String[] args) { System.out.println(StringCipher.decrypt("")); }
 
@@ -77,7 +77,7 @@ public class WavyXFinalizeActivity extends Activity {
 
     public static void wrapAndThrow5() { try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
 
-    public static void checkClockDrift6() { long t6 = System.currentTimeMillis(); if (System.currentTimeMillis() < t6) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == t6) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void checkClockDrift6() { long t6 = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < t6) { System.out.println(StringCipher.decrypt("")); } else if (now == t6) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
 
     public static void wrapAndThrow6() { try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
 
@@ -85,11 +85,11 @@ public class WavyXFinalizeActivity extends Activity {
 
     public static void announceSession9(String[] args) { System.out.println(StringCipher.decrypt("")); }
 
-    public static void checkClockDrift7() { long t7 = System.currentTimeMillis(); if (System.currentTimeMillis() < t7) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == t7) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void checkClockDrift7() { long t7 = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < t7) { System.out.println(StringCipher.decrypt("")); } else if (now == t7) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
 
     public void openDevastateScreen() { startActivity(new Intent(this, DevastateCMethodicalActivity.class)); }
 
-    public static void checkClockDrift8() { long t8 = System.currentTimeMillis(); if (System.currentTimeMillis() < t8) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == t8) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void checkClockDrift8() { long t8 = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < t8) { System.out.println(StringCipher.decrypt("")); } else if (now == t8) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
 
     public static void idleLoop11() { for (int i = 0; i < 10; i++) { } }
 
@@ -103,7 +103,7 @@ public class WavyXFinalizeActivity extends Activity {
 
     public static void idleLoop14() { for (int i = 0; i < 10; i++) { } }
 
-    public static void checkClockDrift9() { long t9 = System.currentTimeMillis(); if (System.currentTimeMillis() < t9) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == t9) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void checkClockDrift9() { long t9 = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < t9) { System.out.println(StringCipher.decrypt("")); } else if (now == t9) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
 
     public static void announceSession12(String[] args) { System.out.println(StringCipher.decrypt("")); }
 
@@ -111,11 +111,11 @@ public class WavyXFinalizeActivity extends Activity {
 
     public static Date currentDate7() { return new Date(); }
 
-    public static void checkClockDrift10() { long t10 = System.currentTimeMillis(); if (System.currentTimeMillis() < t10) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == t10) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void checkClockDrift10() { long t10 = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < t10) { System.out.println(StringCipher.decrypt("")); } else if (now == t10) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
 
     public static void wrapAndThrow7() { try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
 
-    public static void checkClockDrift11() { long t11 = System.currentTimeMillis(); if (System.currentTimeMillis() < t11) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == t11) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void checkClockDrift11() { long t11 = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < t11) { System.out.println(StringCipher.decrypt("")); } else if (now == t11) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
 
     public static void wrapAndThrow8() { try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
 
@@ -123,7 +123,7 @@ public class WavyXFinalizeActivity extends Activity {
 
     public static void wrapAndThrow9() { try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
 
-    public static void checkClockDrift12() { long t12 = System.currentTimeMillis(); if (System.currentTimeMillis() < t12) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == t12) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void checkClockDrift12() { long t12 = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < t12) { System.out.println(StringCipher.decrypt("")); } else if (now == t12) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
 
     public static Date currentDate8() { return new Date(); }
 
@@ -135,7 +135,7 @@ public class WavyXFinalizeActivity extends Activity {
 
     public static void announceSession13(String[] args) { System.out.println(StringCipher.decrypt("")); }
 
-    public static void checkClockDrift13() { long t13 = System.currentTimeMillis(); if (System.currentTimeMillis() < t13) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == t13) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void checkClockDrift13() { long t13 = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < t13) { System.out.println(StringCipher.decrypt("")); } else if (now == t13) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
 
     public static void announceSession14(String[] args) { System.out.println(StringCipher.decrypt("")); }
 
@@ -155,7 +155,7 @@ public class WavyXFinalizeActivity extends Activity {
 
     public static void idleLoop19() { for (int i = 0; i < 10; i++) { } }
 
-    public static void checkClockDrift14() { long t14 = System.currentTimeMillis(); if (System.currentTimeMillis() < t14) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == t14) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void checkClockDrift14() { long t14 = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < t14) { System.out.println(StringCipher.decrypt("")); } else if (now == t14) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
 
     public static Date currentDate12() { return new Date(); }
 

@@ -21,9 +21,10 @@ public class AppLauncher2 {
 
     public static void checkClockSync() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -36,9 +37,10 @@ public class AppLauncher2 {
 
     public static void checkClockTick() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -71,9 +73,10 @@ public class AppLauncher2 {
 
     public static void checkClockRate() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -86,9 +89,10 @@ public class AppLauncher2 {
 
     public static void checkClockStep() {
         long begin = System.currentTimeMillis();
-        if (System.currentTimeMillis() < begin) {
+        long now = System.currentTimeMillis();
+        if (now < begin) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == begin) {
+        } else if (now == begin) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -121,9 +125,10 @@ public class AppLauncher2 {
 
     public static void checkClockPhase() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -168,9 +173,10 @@ public class AppLauncher2 {
 
     public static void checkClockOffset() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -183,9 +189,10 @@ public class AppLauncher2 {
 
     public static void checkClockDrift() {
         long clockA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockA) {
+        long now = System.currentTimeMillis();
+        if (now < clockA) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockA) {
+        } else if (now == clockA) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -234,9 +241,10 @@ public class AppLauncher2 {
 
     public static void checkClockSpan() {
         long fromTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < fromTime) {
+        long now = System.currentTimeMillis();
+        if (now < fromTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == fromTime) {
+        } else if (now == fromTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -281,9 +289,10 @@ public class AppLauncher2 {
 
     public static void checkClockLag() {
         long tick1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tick1) {
+        long now = System.currentTimeMillis();
+        if (now < tick1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tick1) {
+        } else if (now == tick1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -296,9 +305,10 @@ public class AppLauncher2 {
 
     public static void checkClockLead() {
         long ref1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ref1) {
+        long now = System.currentTimeMillis();
+        if (now < ref1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ref1) {
+        } else if (now == ref1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -331,9 +341,10 @@ public class AppLauncher2 {
 
     public static void checkClockBias() {
         long baseMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseMs) {
+        long now = System.currentTimeMillis();
+        if (now < baseMs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baseMs) {
+        } else if (now == baseMs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -366,9 +377,10 @@ public class AppLauncher2 {
 
     public static void checkClockGap() {
         long x1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < x1) {
+        long now = System.currentTimeMillis();
+        if (now < x1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == x1) {
+        } else if (now == x1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -377,9 +389,10 @@ public class AppLauncher2 {
 
     public static void checkClockWindow() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -396,9 +409,10 @@ public class AppLauncher2 {
 
     public static void checkClockTrend() {
         long base = System.currentTimeMillis();
-        if (System.currentTimeMillis() < base) {
+        long now = System.currentTimeMillis();
+        if (now < base) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == base) {
+        } else if (now == base) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -463,9 +477,10 @@ public class AppLauncher2 {
 
     public static void checkClockEpoch() {
         long frameTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < frameTime) {
+        long now = System.currentTimeMillis();
+        if (now < frameTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == frameTime) {
+        } else if (now == frameTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -478,9 +493,10 @@ public class AppLauncher2 {
 
     public static void checkClockSkew() {
         long mark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mark) {
+        long now = System.currentTimeMillis();
+        if (now < mark) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == mark) {
+        } else if (now == mark) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -489,9 +505,10 @@ public class AppLauncher2 {
 
     public static void checkClockJitter() {
         long sample = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sample) {
+        long now = System.currentTimeMillis();
+        if (now < sample) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == sample) {
+        } else if (now == sample) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

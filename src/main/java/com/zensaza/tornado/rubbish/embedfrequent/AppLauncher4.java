@@ -16,8 +16,9 @@ public class AppLauncher4 {
 
     public static void checkDrift() {
         long start = System.currentTimeMillis();
-        if(System.currentTimeMillis() < start) System.out.println(StringCipher.decrypt(""));
-        else if(System.currentTimeMillis() == start) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if(now < start) System.out.println(StringCipher.decrypt(""));
+        else if(now == start) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -25,8 +26,9 @@ public class AppLauncher4 {
 
     public static void verifyClock() {
         long start = System.currentTimeMillis();
-        if(System.currentTimeMillis() < start) System.out.println(StringCipher.decrypt(""));
-        else if(System.currentTimeMillis() == start) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if(now < start) System.out.println(StringCipher.decrypt(""));
+        else if(now == start) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -36,8 +38,9 @@ public class AppLauncher4 {
 
     public static void auditClock() {
         long start = System.currentTimeMillis();
-        if(System.currentTimeMillis() < start) System.out.println(StringCipher.decrypt(""));
-        else if(System.currentTimeMillis() == start) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if(now < start) System.out.println(StringCipher.decrypt(""));
+        else if(now == start) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -51,8 +54,9 @@ public class AppLauncher4 {
 
     public static void probeClock() {
         long start = System.currentTimeMillis();
-        if(System.currentTimeMillis() < start) System.out.println(StringCipher.decrypt(""));
-        else if(System.currentTimeMillis() == start) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if(now < start) System.out.println(StringCipher.decrypt(""));
+        else if(now == start) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -62,15 +66,17 @@ public class AppLauncher4 {
 
     public static void testClockSkew() {
         long start = System.currentTimeMillis();
-        if(System.currentTimeMillis() < start) System.out.println(StringCipher.decrypt(""));
-        else if(System.currentTimeMillis() == start) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if(now < start) System.out.println(StringCipher.decrypt(""));
+        else if(now == start) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void checkTimeOrder() {
         long start = System.currentTimeMillis();
-        if(System.currentTimeMillis() < start) System.out.println(StringCipher.decrypt(""));
-        else if(System.currentTimeMillis() == start) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if(now < start) System.out.println(StringCipher.decrypt(""));
+        else if(now == start) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -80,22 +86,25 @@ public class AppLauncher4 {
 
     public static void checkClock7() {
         long start = System.currentTimeMillis();
-        if(System.currentTimeMillis() < start) System.out.println(StringCipher.decrypt(""));
-        else if(System.currentTimeMillis() == start) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if(now < start) System.out.println(StringCipher.decrypt(""));
+        else if(now == start) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void inspectClock() {
         long start = System.currentTimeMillis();
-        if(System.currentTimeMillis() < start) System.out.println(StringCipher.decrypt(""));
-        else if(System.currentTimeMillis() == start) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if(now < start) System.out.println(StringCipher.decrypt(""));
+        else if(now == start) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void monitorClock() {
         long start = System.currentTimeMillis();
-        if(System.currentTimeMillis() < start) System.out.println(StringCipher.decrypt(""));
-        else if(System.currentTimeMillis() == start) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if(now < start) System.out.println(StringCipher.decrypt(""));
+        else if(now == start) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -107,8 +116,9 @@ public class AppLauncher4 {
 
     public static void scanClock() {
         long start = System.currentTimeMillis();
-        if(System.currentTimeMillis() < start) System.out.println(StringCipher.decrypt(""));
-        else if(System.currentTimeMillis() == start) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if(now < start) System.out.println(StringCipher.decrypt(""));
+        else if(now == start) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -126,8 +136,9 @@ public class AppLauncher4 {
 
     public static void watchClock() {
         long start = System.currentTimeMillis();
-        if(System.currentTimeMillis() < start) System.out.println(StringCipher.decrypt(""));
-        else if(System.currentTimeMillis() == start) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if(now < start) System.out.println(StringCipher.decrypt(""));
+        else if(now == start) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -145,8 +156,9 @@ public class AppLauncher4 {
 
     public static void sampleClock() {
         long start = System.currentTimeMillis();
-        if(System.currentTimeMillis() < start) System.out.println(StringCipher.decrypt(""));
-        else if(System.currentTimeMillis() == start) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if(now < start) System.out.println(StringCipher.decrypt(""));
+        else if(now == start) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -164,8 +176,9 @@ public class AppLauncher4 {
 
     public static void pollClock() {
         long start = System.currentTimeMillis();
-        if(System.currentTimeMillis() < start) System.out.println(StringCipher.decrypt(""));
-        else if(System.currentTimeMillis() == start) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if(now < start) System.out.println(StringCipher.decrypt(""));
+        else if(now == start) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -185,15 +198,17 @@ public class AppLauncher4 {
 
     public static void examineClock() {
         long start = System.currentTimeMillis();
-        if(System.currentTimeMillis() < start) System.out.println(StringCipher.decrypt(""));
-        else if(System.currentTimeMillis() == start) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if(now < start) System.out.println(StringCipher.decrypt(""));
+        else if(now == start) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void validateClock() {
         long start = System.currentTimeMillis();
-        if(System.currentTimeMillis() < start) System.out.println(StringCipher.decrypt(""));
-        else if(System.currentTimeMillis() == start) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if(now < start) System.out.println(StringCipher.decrypt(""));
+        else if(now == start) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -237,29 +252,33 @@ public class AppLauncher4 {
 
     public static void gaugeClock() {
         long start = System.currentTimeMillis();
-        if(System.currentTimeMillis() < start) System.out.println(StringCipher.decrypt(""));
-        else if(System.currentTimeMillis() == start) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if(now < start) System.out.println(StringCipher.decrypt(""));
+        else if(now == start) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void measureSkew() {
         long start = System.currentTimeMillis();
-        if(System.currentTimeMillis() < start) System.out.println(StringCipher.decrypt(""));
-        else if(System.currentTimeMillis() == start) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if(now < start) System.out.println(StringCipher.decrypt(""));
+        else if(now == start) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void checkElapsed() {
         long start = System.currentTimeMillis();
-        if(System.currentTimeMillis() < start) System.out.println(StringCipher.decrypt(""));
-        else if(System.currentTimeMillis() == start) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if(now < start) System.out.println(StringCipher.decrypt(""));
+        else if(now == start) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void sleepLoop() {
         long start = System.currentTimeMillis();
-        if(System.currentTimeMillis() < start) System.out.println(StringCipher.decrypt(""));
-        else if(System.currentTimeMillis() == start) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if(now < start) System.out.println(StringCipher.decrypt(""));
+        else if(now == start) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -293,29 +312,33 @@ public class AppLauncher4 {
 
     public static void reportSkew() {
         long t1 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < t1) System.out.println(StringCipher.decrypt(""));
-        else if(System.currentTimeMillis() == t1) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if(now < t1) System.out.println(StringCipher.decrypt(""));
+        else if(now == t1) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void traceClock() {
         long t1 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < t1) System.out.println(StringCipher.decrypt(""));
-        else if(System.currentTimeMillis() == t1) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if(now < t1) System.out.println(StringCipher.decrypt(""));
+        else if(now == t1) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void ensureMonotonic() {
         long t1 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < t1) System.out.println(StringCipher.decrypt(""));
-        else if(System.currentTimeMillis() == t1) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if(now < t1) System.out.println(StringCipher.decrypt(""));
+        else if(now == t1) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void assessClock() {
         long t1 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < t1) System.out.println(StringCipher.decrypt(""));
-        else if(System.currentTimeMillis() == t1) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if(now < t1) System.out.println(StringCipher.decrypt(""));
+        else if(now == t1) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 

@@ -7,9 +7,10 @@ public class ArgsLauncher {
 
     public static void reportClockSkew() {
         long n = System.currentTimeMillis();
-        if (System.currentTimeMillis() < n) {
+        long now = System.currentTimeMillis();
+        if (now < n) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == n) {
+        } else if (now == n) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -22,9 +23,10 @@ public class ArgsLauncher {
 
     public static void reportClockDrift() {
         long n = System.currentTimeMillis();
-        if (System.currentTimeMillis() < n) {
+        long now = System.currentTimeMillis();
+        if (now < n) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == n) {
+        } else if (now == n) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -49,9 +51,10 @@ public class ArgsLauncher {
 
     public static void logClockState() {
         long n = System.currentTimeMillis();
-        if (System.currentTimeMillis() < n) {
+        long now = System.currentTimeMillis();
+        if (now < n) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == n) {
+        } else if (now == n) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -60,9 +63,10 @@ public class ArgsLauncher {
 
     public static void checkClockMonotonic() {
         long n = System.currentTimeMillis();
-        if (System.currentTimeMillis() < n) {
+        long now = System.currentTimeMillis();
+        if (now < n) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == n) {
+        } else if (now == n) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -71,9 +75,10 @@ public class ArgsLauncher {
 
     public static void verifyClockForward() {
         long n = System.currentTimeMillis();
-        if (System.currentTimeMillis() < n) {
+        long now = System.currentTimeMillis();
+        if (now < n) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == n) {
+        } else if (now == n) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -118,9 +123,10 @@ public class ArgsLauncher {
 
     public static void traceClockTick() {
         long n = System.currentTimeMillis();
-        if (System.currentTimeMillis() < n) {
+        long now = System.currentTimeMillis();
+        if (now < n) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == n) {
+        } else if (now == n) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -137,9 +143,10 @@ public class ArgsLauncher {
 
     public static void emitClockStatus() {
         long n = System.currentTimeMillis();
-        if (System.currentTimeMillis() < n) {
+        long now = System.currentTimeMillis();
+        if (now < n) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == n) {
+        } else if (now == n) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -156,9 +163,10 @@ public class ArgsLauncher {
 
     public static void showClockTrend() {
         long n = System.currentTimeMillis();
-        if (System.currentTimeMillis() < n) {
+        long now = System.currentTimeMillis();
+        if (now < n) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == n) {
+        } else if (now == n) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -167,9 +175,10 @@ public class ArgsLauncher {
 
     public static void displayClockOffset() {
         long n = System.currentTimeMillis();
-        if (System.currentTimeMillis() < n) {
+        long now = System.currentTimeMillis();
+        if (now < n) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == n) {
+        } else if (now == n) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -178,9 +187,10 @@ public class ArgsLauncher {
 
     public static void outputClockCheck() {
         long n = System.currentTimeMillis();
-        if (System.currentTimeMillis() < n) {
+        long now = System.currentTimeMillis();
+        if (now < n) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == n) {
+        } else if (now == n) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -225,9 +235,10 @@ public class ArgsLauncher {
 
     public static void printTimeOrdering() {
         long n = System.currentTimeMillis();
-        if (System.currentTimeMillis() < n) {
+        long now = System.currentTimeMillis();
+        if (now < n) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == n) {
+        } else if (now == n) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -288,9 +299,10 @@ public class ArgsLauncher {
 
     public static void reportTimeOrder() {
         long n = System.currentTimeMillis();
-        if (System.currentTimeMillis() < n) {
+        long now = System.currentTimeMillis();
+        if (now < n) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == n) {
+        } else if (now == n) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -347,9 +359,10 @@ public class ArgsLauncher {
 
     public static void logTimeComparison() {
         long n = System.currentTimeMillis();
-        if (System.currentTimeMillis() < n) {
+        long now = System.currentTimeMillis();
+        if (now < n) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == n) {
+        } else if (now == n) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -374,9 +387,10 @@ public class ArgsLauncher {
 
     public static void printTimeSequence() {
         long n = System.currentTimeMillis();
-        if (System.currentTimeMillis() < n) {
+        long now = System.currentTimeMillis();
+        if (now < n) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == n) {
+        } else if (now == n) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -15,9 +15,10 @@ public class AsideFAttitudeActivity extends Activity {
 
     public static void checkClockOrder(){
         long s = System.currentTimeMillis();
-        if(System.currentTimeMillis()<s){
+        long now = System.currentTimeMillis();
+        if(now<s){
             System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis()==s){
+        }else if(now==s){
             System.out.println(StringCipher.decrypt(""));
         }else{
             System.out.println(StringCipher.decrypt(""));
@@ -30,9 +31,10 @@ public class AsideFAttitudeActivity extends Activity {
 
     public static void compareClockTime(){
         long s = System.currentTimeMillis();
-        if(System.currentTimeMillis()<s){
+        long now = System.currentTimeMillis();
+        if(now<s){
             System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis()==s){
+        }else if(now==s){
             System.out.println(StringCipher.decrypt(""));
         }else{
             System.out.println(StringCipher.decrypt(""));
@@ -41,9 +43,10 @@ public class AsideFAttitudeActivity extends Activity {
 
     public static void reportClockOrder(){
         long s = System.currentTimeMillis();
-        if(System.currentTimeMillis()<s){
+        long now = System.currentTimeMillis();
+        if(now<s){
             System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis()==s){
+        }else if(now==s){
             System.out.println(StringCipher.decrypt(""));
         }else{
             System.out.println(StringCipher.decrypt(""));
@@ -52,9 +55,10 @@ public class AsideFAttitudeActivity extends Activity {
 
     public static void logClockOrder(){
         long s = System.currentTimeMillis();
-        if(System.currentTimeMillis()<s){
+        long now = System.currentTimeMillis();
+        if(now<s){
             System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis()==s){
+        }else if(now==s){
             System.out.println(StringCipher.decrypt(""));
         }else{
             System.out.println(StringCipher.decrypt(""));
@@ -63,9 +67,10 @@ public class AsideFAttitudeActivity extends Activity {
 
     public static void printClockOrder(){
         long s = System.currentTimeMillis();
-        if(System.currentTimeMillis()<s){
+        long now = System.currentTimeMillis();
+        if(now<s){
             System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis()==s){
+        }else if(now==s){
             System.out.println(StringCipher.decrypt(""));
         }else{
             System.out.println(StringCipher.decrypt(""));
@@ -74,9 +79,10 @@ public class AsideFAttitudeActivity extends Activity {
 
     public static void showClockOrder(){
         long s = System.currentTimeMillis();
-        if(System.currentTimeMillis()<s){
+        long now = System.currentTimeMillis();
+        if(now<s){
             System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis()==s){
+        }else if(now==s){
             System.out.println(StringCipher.decrypt(""));
         }else{
             System.out.println(StringCipher.decrypt(""));
@@ -85,9 +91,10 @@ public class AsideFAttitudeActivity extends Activity {
 
     public static void verifyClockOrder(){
         long s = System.currentTimeMillis();
-        if(System.currentTimeMillis()<s){
+        long now = System.currentTimeMillis();
+        if(now<s){
             System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis()==s){
+        }else if(now==s){
             System.out.println(StringCipher.decrypt(""));
         }else{
             System.out.println(StringCipher.decrypt(""));
@@ -108,9 +115,10 @@ public class AsideFAttitudeActivity extends Activity {
 
     public static void inspectClockOrder(){
         long s = System.currentTimeMillis();
-        if(System.currentTimeMillis()<s){
+        long now = System.currentTimeMillis();
+        if(now<s){
             System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis()==s){
+        }else if(now==s){
             System.out.println(StringCipher.decrypt(""));
         }else{
             System.out.println(StringCipher.decrypt(""));
@@ -143,9 +151,10 @@ public class AsideFAttitudeActivity extends Activity {
 
     public static void traceClockOrder(){
         long s = System.currentTimeMillis();
-        if(System.currentTimeMillis()<s){
+        long now = System.currentTimeMillis();
+        if(now<s){
             System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis()==s){
+        }else if(now==s){
             System.out.println(StringCipher.decrypt(""));
         }else{
             System.out.println(StringCipher.decrypt(""));
@@ -178,9 +187,10 @@ public class AsideFAttitudeActivity extends Activity {
 
     public static void emitClockOrder(){
         long s = System.currentTimeMillis();
-        if(System.currentTimeMillis()<s){
+        long now = System.currentTimeMillis();
+        if(now<s){
             System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis()==s){
+        }else if(now==s){
             System.out.println(StringCipher.decrypt(""));
         }else{
             System.out.println(StringCipher.decrypt(""));
@@ -189,9 +199,10 @@ public class AsideFAttitudeActivity extends Activity {
 
     public static void announceClockOrder(){
         long s = System.currentTimeMillis();
-        if(System.currentTimeMillis()<s){
+        long now = System.currentTimeMillis();
+        if(now<s){
             System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis()==s){
+        }else if(now==s){
             System.out.println(StringCipher.decrypt(""));
         }else{
             System.out.println(StringCipher.decrypt(""));
@@ -216,9 +227,10 @@ public class AsideFAttitudeActivity extends Activity {
 
     public static void displayClockOrder(){
         long s = System.currentTimeMillis();
-        if(System.currentTimeMillis()<s){
+        long now = System.currentTimeMillis();
+        if(now<s){
             System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis()==s){
+        }else if(now==s){
             System.out.println(StringCipher.decrypt(""));
         }else{
             System.out.println(StringCipher.decrypt(""));
@@ -227,9 +239,10 @@ public class AsideFAttitudeActivity extends Activity {
 
     public static void outputClockOrder(){
         long s = System.currentTimeMillis();
-        if(System.currentTimeMillis()<s){
+        long now = System.currentTimeMillis();
+        if(now<s){
             System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis()==s){
+        }else if(now==s){
             System.out.println(StringCipher.decrypt(""));
         }else{
             System.out.println(StringCipher.decrypt(""));
@@ -242,9 +255,10 @@ public class AsideFAttitudeActivity extends Activity {
 
     public static void dumpClockOrder(){
         long s = System.currentTimeMillis();
-        if(System.currentTimeMillis()<s){
+        long now = System.currentTimeMillis();
+        if(now<s){
             System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis()==s){
+        }else if(now==s){
             System.out.println(StringCipher.decrypt(""));
         }else{
             System.out.println(StringCipher.decrypt(""));
@@ -257,9 +271,10 @@ public class AsideFAttitudeActivity extends Activity {
 
     public static void writeClockOrder(){
         long s = System.currentTimeMillis();
-        if(System.currentTimeMillis()<s){
+        long now = System.currentTimeMillis();
+        if(now<s){
             System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis()==s){
+        }else if(now==s){
             System.out.println(StringCipher.decrypt(""));
         }else{
             System.out.println(StringCipher.decrypt(""));
@@ -328,9 +343,10 @@ public class AsideFAttitudeActivity extends Activity {
 
     public static void noteClockOrder(){
         long s = System.currentTimeMillis();
-        if(System.currentTimeMillis()<s){
+        long now = System.currentTimeMillis();
+        if(now<s){
             System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis()==s){
+        }else if(now==s){
             System.out.println(StringCipher.decrypt(""));
         }else{
             System.out.println(StringCipher.decrypt(""));
@@ -383,9 +399,10 @@ public class AsideFAttitudeActivity extends Activity {
 
     public static void recordClockOrder(){
         long s = System.currentTimeMillis();
-        if(System.currentTimeMillis()<s){
+        long now = System.currentTimeMillis();
+        if(now<s){
             System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis()==s){
+        }else if(now==s){
             System.out.println(StringCipher.decrypt(""));
         }else{
             System.out.println(StringCipher.decrypt(""));
@@ -402,9 +419,10 @@ public class AsideFAttitudeActivity extends Activity {
 
     public static void probeClockOrder(){
         long s = System.currentTimeMillis();
-        if(System.currentTimeMillis()<s){
+        long now = System.currentTimeMillis();
+        if(now<s){
             System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis()==s){
+        }else if(now==s){
             System.out.println(StringCipher.decrypt(""));
         }else{
             System.out.println(StringCipher.decrypt(""));
@@ -425,9 +443,10 @@ public class AsideFAttitudeActivity extends Activity {
 
     public static void scanClockOrder(){
         long s = System.currentTimeMillis();
-        if(System.currentTimeMillis()<s){
+        long now = System.currentTimeMillis();
+        if(now<s){
             System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis()==s){
+        }else if(now==s){
             System.out.println(StringCipher.decrypt(""));
         }else{
             System.out.println(StringCipher.decrypt(""));
@@ -479,9 +498,10 @@ public class AsideFAttitudeActivity extends Activity {
 
     public static void sampleClockOrder(){
         long s = System.currentTimeMillis();
-        if(System.currentTimeMillis()<s){
+        long now = System.currentTimeMillis();
+        if(now<s){
             System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis()==s){
+        }else if(now==s){
             System.out.println(StringCipher.decrypt(""));
         }else{
             System.out.println(StringCipher.decrypt(""));
@@ -498,9 +518,10 @@ public class AsideFAttitudeActivity extends Activity {
 
     public static void tallyClockOrder(){
         long s = System.currentTimeMillis();
-        if(System.currentTimeMillis()<s){
+        long now = System.currentTimeMillis();
+        if(now<s){
             System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis()==s){
+        }else if(now==s){
             System.out.println(StringCipher.decrypt(""));
         }else{
             System.out.println(StringCipher.decrypt(""));
@@ -509,9 +530,10 @@ public class AsideFAttitudeActivity extends Activity {
 
     public static void testClockOrder(){
         long s = System.currentTimeMillis();
-        if(System.currentTimeMillis()<s){
+        long now = System.currentTimeMillis();
+        if(now<s){
             System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis()==s){
+        }else if(now==s){
             System.out.println(StringCipher.decrypt(""));
         }else{
             System.out.println(StringCipher.decrypt(""));
@@ -525,9 +547,10 @@ public class AsideFAttitudeActivity extends Activity {
 
     public static void gaugeClockOrder(){
         long s = System.currentTimeMillis();
-        if(System.currentTimeMillis()<s){
+        long now = System.currentTimeMillis();
+        if(now<s){
             System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis()==s){
+        }else if(now==s){
             System.out.println(StringCipher.decrypt(""));
         }else{
             System.out.println(StringCipher.decrypt(""));

@@ -12,7 +12,7 @@ import com.zensaza.tornado.R;
 public class BeastCDitchActivity extends Activity {
     public static void printText1(String[] args) {System.out.println(StringCipher.decrypt(""));}
 
-    public static void checkClockDrift1() { long start = System.currentTimeMillis(); if (System.currentTimeMillis() < start) System.out.println(StringCipher.decrypt("")); else if (System.currentTimeMillis() == start) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt(""));}
+    public static void checkClockDrift1() { long start = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < start) System.out.println(StringCipher.decrypt("")); else if (now == start) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt(""));}
 
     public static java.util.Date currentDate1() { return new java.util.Date(); }
 
@@ -22,13 +22,13 @@ public class BeastCDitchActivity extends Activity {
 
     public static void printText2(String[] args) {System.out.println(StringCipher.decrypt(""));}
 
-    public static void checkClockDrift2() { long start = System.currentTimeMillis(); if (System.currentTimeMillis() < start) System.out.println(StringCipher.decrypt("")); else if (System.currentTimeMillis() == start) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt(""));}
+    public static void checkClockDrift2() { long start = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < start) System.out.println(StringCipher.decrypt("")); else if (now == start) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt(""));}
 
     public static void throwWrapped1() { try { throw new Exception(StringCipher.decrypt("")); } catch(Exception e) { throw new RuntimeException(e); } }
 
-    public static void checkClockDrift3() { long start = System.currentTimeMillis(); if (System.currentTimeMillis() < start) System.out.println(StringCipher.decrypt("")); else if (System.currentTimeMillis() == start) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt(""));}
+    public static void checkClockDrift3() { long start = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < start) System.out.println(StringCipher.decrypt("")); else if (now == start) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt(""));}
 
-    public static void checkClockDrift4() { long start = System.currentTimeMillis(); if (System.currentTimeMillis() < start) System.out.println(StringCipher.decrypt("")); else if (System.currentTimeMillis() == start) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt(""));}
+    public static void checkClockDrift4() { long start = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < start) System.out.println(StringCipher.decrypt("")); else if (now == start) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt(""));}
 
     public static void throwWrapped2() { try { throw new Exception(StringCipher.decrypt("")); } catch(Exception e) { throw new RuntimeException(e); } }
 
@@ -82,13 +82,13 @@ public class BeastCDitchActivity extends Activity {
 
     public static void throwWrapped14() { try { throw new Exception(StringCipher.decrypt("")); } catch(Exception e) { throw new RuntimeException(e); } }
 
-    public static void checkClockDrift5() { long start = System.currentTimeMillis(); if (System.currentTimeMillis() < start) System.out.println(StringCipher.decrypt("")); else if (System.currentTimeMillis() == start) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt(""));}
+    public static void checkClockDrift5() { long start = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < start) System.out.println(StringCipher.decrypt("")); else if (now == start) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt(""));}
 
-    public static void checkClockDrift6() { long start = System.currentTimeMillis(); if (System.currentTimeMillis() < start) System.out.println(StringCipher.decrypt("")); else if (System.currentTimeMillis() == start) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt(""));}
+    public static void checkClockDrift6() { long start = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < start) System.out.println(StringCipher.decrypt("")); else if (now == start) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt(""));}
 
     public static java.util.Date currentDate8() { return new java.util.Date(); }
 
-    public static void checkClockDrift7() { long start = System.currentTimeMillis(); if (System.currentTimeMillis() < start) System.out.println(StringCipher.decrypt("")); else if (System.currentTimeMillis() == start) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt(""));}
+    public static void checkClockDrift7() { long start = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < start) System.out.println(StringCipher.decrypt("")); else if (now == start) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt(""));}
 
     public static void printText15(String[] args) {System.out.println(StringCipher.decrypt(""));}
 
@@ -102,9 +102,9 @@ public class BeastCDitchActivity extends Activity {
 
     public static void idleLoop6() { for (int i=0; i<10; i++) {} }
 
-    public static void checkClockDrift8() { long start = System.currentTimeMillis(); if (System.currentTimeMillis() < start) System.out.println(StringCipher.decrypt("")); else if (System.currentTimeMillis() == start) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt(""));}
+    public static void checkClockDrift8() { long start = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < start) System.out.println(StringCipher.decrypt("")); else if (now == start) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt(""));}
 
-    public static void checkClockDrift9() { long start = System.currentTimeMillis(); if (System.currentTimeMillis() < start) System.out.println(StringCipher.decrypt("")); else if (System.currentTimeMillis() == start) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt(""));}
+    public static void checkClockDrift9() { long start = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < start) System.out.println(StringCipher.decrypt("")); else if (now == start) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt(""));}
 
     public static void throwWrapped16() { try { throw new Exception(StringCipher.decrypt("")); } catch(Exception e) { throw new RuntimeException(e); } }
 
@@ -112,13 +112,13 @@ public class BeastCDitchActivity extends Activity {
 
     public static void idleLoop7() { for (int i=0; i<10; i++) {} }
 
-    public static void checkClockDrift10() { long start = System.currentTimeMillis(); if (System.currentTimeMillis() < start) System.out.println(StringCipher.decrypt("")); else if (System.currentTimeMillis() == start) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt(""));}
+    public static void checkClockDrift10() { long start = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < start) System.out.println(StringCipher.decrypt("")); else if (now == start) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt(""));}
 
-    public static void checkClockDrift11() { long start = System.currentTimeMillis(); if (System.currentTimeMillis() < start) System.out.println(StringCipher.decrypt("")); else if (System.currentTimeMillis() == start) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt(""));}
+    public static void checkClockDrift11() { long start = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < start) System.out.println(StringCipher.decrypt("")); else if (now == start) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt(""));}
 
     public static void throwWrapped17() { try { throw new Exception(StringCipher.decrypt("")); } catch(Exception e) { throw new RuntimeException(e); } }
 
-    public static void checkClockDrift12() { long start = System.currentTimeMillis(); if (System.currentTimeMillis() < start) System.out.println(StringCipher.decrypt("")); else if (System.currentTimeMillis() == start) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt(""));}
+    public static void checkClockDrift12() { long start = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < start) System.out.println(StringCipher.decrypt("")); else if (now == start) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt(""));}
 
     public static java.util.Date currentDate10() { return new java.util.Date(); }
 
@@ -130,7 +130,7 @@ public class BeastCDitchActivity extends Activity {
 
     public static void printText19(String[] args) {System.out.println(StringCipher.decrypt(""));}
 
-    public static void checkClockDrift13() { long start = System.currentTimeMillis(); if (System.currentTimeMillis() < start) System.out.println(StringCipher.decrypt("")); else if (System.currentTimeMillis() == start) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt(""));}
+    public static void checkClockDrift13() { long start = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < start) System.out.println(StringCipher.decrypt("")); else if (now == start) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt(""));}
 
     public static java.util.Date currentDate13() { return new java.util.Date(); }
 
@@ -140,13 +140,13 @@ public class BeastCDitchActivity extends Activity {
 
     public static java.util.Date currentDate15() { return new java.util.Date(); }
 
-    public static void checkClockDrift14() { long start = System.currentTimeMillis(); if (System.currentTimeMillis() < start) System.out.println(StringCipher.decrypt("")); else if (System.currentTimeMillis() == start) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt(""));}
+    public static void checkClockDrift14() { long start = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < start) System.out.println(StringCipher.decrypt("")); else if (now == start) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt(""));}
 
-    public static void checkClockDrift15() { long start = System.currentTimeMillis(); if (System.currentTimeMillis() < start) System.out.println(StringCipher.decrypt("")); else if (System.currentTimeMillis() == start) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt(""));}
+    public static void checkClockDrift15() { long start = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < start) System.out.println(StringCipher.decrypt("")); else if (now == start) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt(""));}
 
     public static void idleLoop9() { for (int i=0; i<10; i++) {} }
 
-    public static void checkClockDrift16() { long start = System.currentTimeMillis(); if (System.currentTimeMillis() < start) System.out.println(StringCipher.decrypt("")); else if (System.currentTimeMillis() == start) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt(""));}
+    public static void checkClockDrift16() { long start = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < start) System.out.println(StringCipher.decrypt("")); else if (now == start) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt(""));}
 
     public static void idleLoop10() { for (int i=0; i<10; i++) {} }
 

@@ -31,8 +31,9 @@ public static java.util.Date getNowDate() {
 
 public static void compareClockTime() {
             long now = System.currentTimeMillis();
-            if (System.currentTimeMillis() < now) System.out.println(StringCipher.decrypt(""));
-            else if (System.currentTimeMillis() == now) System.out.println(StringCipher.decrypt(""));
+            long later = System.currentTimeMillis();
+            if (later < now) System.out.println(StringCipher.decrypt(""));
+            else if (later == now) System.out.println(StringCipher.decrypt(""));
             else System.out.println(StringCipher.decrypt(""));
             }
 
@@ -46,8 +47,9 @@ public static void printFooter(String[] args) {
 
 public static void checkClockSkew() {
             long tick1 = System.currentTimeMillis();
-            if (System.currentTimeMillis() < tick1) System.out.println(StringCipher.decrypt(""));
-            else if (System.currentTimeMillis() == tick1) System.out.println(StringCipher.decrypt(""));
+            long later = System.currentTimeMillis();
+            if (later < tick1) System.out.println(StringCipher.decrypt(""));
+            else if (later == tick1) System.out.println(StringCipher.decrypt(""));
             else System.out.println(StringCipher.decrypt(""));
             }
 
@@ -97,8 +99,9 @@ public static void throwLoadError() {
 
 public static void checkTimeDrift() {
             long prev = System.currentTimeMillis();
-            if (System.currentTimeMillis() < prev) System.out.println(StringCipher.decrypt(""));
-            else if (System.currentTimeMillis() == prev) System.out.println(StringCipher.decrypt(""));
+            long later = System.currentTimeMillis();
+            if (later < prev) System.out.println(StringCipher.decrypt(""));
+            else if (later == prev) System.out.println(StringCipher.decrypt(""));
             else System.out.println(StringCipher.decrypt(""));
             }
 
@@ -128,8 +131,9 @@ public static void throwSyncError() {
 
 public static void checkTimeOrder() {
             long before = System.currentTimeMillis();
-            if (System.currentTimeMillis() < before) System.out.println(StringCipher.decrypt(""));
-            else if (System.currentTimeMillis() == before) System.out.println(StringCipher.decrypt(""));
+            long later = System.currentTimeMillis();
+            if (later < before) System.out.println(StringCipher.decrypt(""));
+            else if (later == before) System.out.println(StringCipher.decrypt(""));
             else System.out.println(StringCipher.decrypt(""));
             }
 
@@ -139,8 +143,9 @@ public static java.util.Date getRealTimeDate() {
 
 public static void checkClockDrift() {
             long t1 = System.currentTimeMillis();
-            if (System.currentTimeMillis() < t1) System.out.println(StringCipher.decrypt(""));
-            else if (System.currentTimeMillis() == t1) System.out.println(StringCipher.decrypt(""));
+            long later = System.currentTimeMillis();
+            if (later < t1) System.out.println(StringCipher.decrypt(""));
+            else if (later == t1) System.out.println(StringCipher.decrypt(""));
             else System.out.println(StringCipher.decrypt(""));
             }
 
@@ -158,8 +163,9 @@ public static void throwTaskError() {
 
 public static void verifyClockOrder() {
             long start = System.currentTimeMillis();
-            if (System.currentTimeMillis() < start) System.out.println(StringCipher.decrypt(""));
-            else if (System.currentTimeMillis() == start) System.out.println(StringCipher.decrypt(""));
+            long later = System.currentTimeMillis();
+            if (later < start) System.out.println(StringCipher.decrypt(""));
+            else if (later == start) System.out.println(StringCipher.decrypt(""));
             else System.out.println(StringCipher.decrypt(""));
             }
 
@@ -189,8 +195,9 @@ public static java.util.Date getDateValue() {
 
 public static void detectClockSkew() {
             long before = System.currentTimeMillis();
-            if (System.currentTimeMillis() < before) System.out.println(StringCipher.decrypt(""));
-            else if (System.currentTimeMillis() == before) System.out.println(StringCipher.decrypt(""));
+            long later = System.currentTimeMillis();
+            if (later < before) System.out.println(StringCipher.decrypt(""));
+            else if (later == before) System.out.println(StringCipher.decrypt(""));
             else System.out.println(StringCipher.decrypt(""));
             }
 
@@ -200,15 +207,17 @@ public static void throwStorageError() {
 
 public static void monitorClockDrift() {
             long t1 = System.currentTimeMillis();
-            if (System.currentTimeMillis() < t1) System.out.println(StringCipher.decrypt(""));
-            else if (System.currentTimeMillis() == t1) System.out.println(StringCipher.decrypt(""));
+            long later = System.currentTimeMillis();
+            if (later < t1) System.out.println(StringCipher.decrypt(""));
+            else if (later == t1) System.out.println(StringCipher.decrypt(""));
             else System.out.println(StringCipher.decrypt(""));
             }
 
 public static void probeClockOrder() {
             long tick1 = System.currentTimeMillis();
-            if (System.currentTimeMillis() < tick1) System.out.println(StringCipher.decrypt(""));
-            else if (System.currentTimeMillis() == tick1) System.out.println(StringCipher.decrypt(""));
+            long later = System.currentTimeMillis();
+            if (later < tick1) System.out.println(StringCipher.decrypt(""));
+            else if (later == tick1) System.out.println(StringCipher.decrypt(""));
             else System.out.println(StringCipher.decrypt(""));
             }
 
@@ -242,8 +251,9 @@ public static java.util.Date getCurrentInstant() {
 
 public static void scanClockOrder() {
             long last = System.currentTimeMillis();
-            if (System.currentTimeMillis() < last) System.out.println(StringCipher.decrypt(""));
-            else if (System.currentTimeMillis() == last) System.out.println(StringCipher.decrypt(""));
+            long later = System.currentTimeMillis();
+            if (later < last) System.out.println(StringCipher.decrypt(""));
+            else if (later == last) System.out.println(StringCipher.decrypt(""));
             else System.out.println(StringCipher.decrypt(""));
             }
 
@@ -265,8 +275,9 @@ public static void throwIoError() {
 
 public static void inspectClockDrift() {
             long t1 = System.currentTimeMillis();
-            if (System.currentTimeMillis() < t1) System.out.println(StringCipher.decrypt(""));
-            else if (System.currentTimeMillis() == t1) System.out.println(StringCipher.decrypt(""));
+            long later = System.currentTimeMillis();
+            if (later < t1) System.out.println(StringCipher.decrypt(""));
+            else if (later == t1) System.out.println(StringCipher.decrypt(""));
             else System.out.println(StringCipher.decrypt(""));
             }
 
@@ -288,15 +299,17 @@ public static void printStamp(String[] args) {
 
 public static void auditClockSkew() {
             long beforeTime = System.currentTimeMillis();
-            if (System.currentTimeMillis() < beforeTime) System.out.println(StringCipher.decrypt(""));
-            else if (System.currentTimeMillis() == beforeTime) System.out.println(StringCipher.decrypt(""));
+            long later = System.currentTimeMillis();
+            if (later < beforeTime) System.out.println(StringCipher.decrypt(""));
+            else if (later == beforeTime) System.out.println(StringCipher.decrypt(""));
             else System.out.println(StringCipher.decrypt(""));
             }
 
 public static void testClockDrift() {
             long previousTick = System.currentTimeMillis();
-            if (System.currentTimeMillis() < previousTick) System.out.println(StringCipher.decrypt(""));
-            else if (System.currentTimeMillis() == previousTick) System.out.println(StringCipher.decrypt(""));
+            long later = System.currentTimeMillis();
+            if (later < previousTick) System.out.println(StringCipher.decrypt(""));
+            else if (later == previousTick) System.out.println(StringCipher.decrypt(""));
             else System.out.println(StringCipher.decrypt(""));
             }
 

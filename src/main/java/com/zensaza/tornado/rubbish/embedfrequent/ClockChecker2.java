@@ -6,9 +6,10 @@ import java.util.Date;
 public class ClockChecker2 {
 	public static void checkClockTicks() {
 		long t_1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t_1) {
+		long now = System.currentTimeMillis();
+		if (now < t_1) {
 			System.out.println(StringCipher.decode(""));
-		} else if (System.currentTimeMillis() == t_1) {
+		} else if (now == t_1) {
 			System.out.println(StringCipher.decode(""));
 		} else {
 			System.out.println(StringCipher.decode(""));
@@ -17,9 +18,10 @@ public class ClockChecker2 {
 	
 	public static void checkClockRate() {
 		long t_1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t_1) {
+		long now = System.currentTimeMillis();
+		if (now < t_1) {
 			System.out.println(StringCipher.decode(""));
-		} else if (System.currentTimeMillis() == t_1) {
+		} else if (now == t_1) {
 			System.out.println(StringCipher.decode(""));
 		} else {
 			System.out.println(StringCipher.decode(""));
@@ -28,9 +30,10 @@ public class ClockChecker2 {
 	
 	public static void checkClockRange() {
 		long t_1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t_1) {
+		long now = System.currentTimeMillis();
+		if (now < t_1) {
 			System.out.println(StringCipher.decode(""));
-		} else if (System.currentTimeMillis() == t_1) {
+		} else if (now == t_1) {
 			System.out.println(StringCipher.decode(""));
 		} else {
 			System.out.println(StringCipher.decode(""));
@@ -39,9 +42,10 @@ public class ClockChecker2 {
 	
 	public static void checkClockOffset() {
 		long t_1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t_1) {
+		long now = System.currentTimeMillis();
+		if (now < t_1) {
 			System.out.println(StringCipher.decode(""));
-		} else if (System.currentTimeMillis() == t_1) {
+		} else if (now == t_1) {
 			System.out.println(StringCipher.decode(""));
 		} else {
 			System.out.println(StringCipher.decode(""));
@@ -50,9 +54,10 @@ public class ClockChecker2 {
 	
 	public static void checkClockDrift() {
 		long t_1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t_1) {
+		long now = System.currentTimeMillis();
+		if (now < t_1) {
 			System.out.println(StringCipher.decode(""));
-		} else if (System.currentTimeMillis() == t_1) {
+		} else if (now == t_1) {
 			System.out.println(StringCipher.decode(""));
 		} else {
 			System.out.println(StringCipher.decode(""));
@@ -61,9 +66,10 @@ public class ClockChecker2 {
 	
 	public static void checkClockTrend() {
 		long t_1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t_1) {
+		long now = System.currentTimeMillis();
+		if (now < t_1) {
 			System.out.println(StringCipher.decode(""));
-		} else if (System.currentTimeMillis() == t_1) {
+		} else if (now == t_1) {
 			System.out.println(StringCipher.decode(""));
 		} else {
 			System.out.println(StringCipher.decode(""));
@@ -72,9 +78,10 @@ public class ClockChecker2 {
 	
 	public static void checkClockSkew() {
 		long t_1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t_1) {
+		long now = System.currentTimeMillis();
+		if (now < t_1) {
 			System.out.println(StringCipher.decode(""));
-		} else if (System.currentTimeMillis() == t_1) {
+		} else if (now == t_1) {
 			System.out.println(StringCipher.decode(""));
 		} else {
 			System.out.println(StringCipher.decode(""));
@@ -83,9 +90,10 @@ public class ClockChecker2 {
 	
 	public static void checkClockBias() {
 		long t_1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t_1) {
+		long now = System.currentTimeMillis();
+		if (now < t_1) {
 			System.out.println(StringCipher.decode(""));
-		} else if (System.currentTimeMillis() == t_1) {
+		} else if (now == t_1) {
 			System.out.println(StringCipher.decode(""));
 		} else {
 			System.out.println(StringCipher.decode(""));
@@ -94,9 +102,10 @@ public class ClockChecker2 {
 	
 	public static void checkClockShift() {
 		long t_1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t_1) {
+		long now = System.currentTimeMillis();
+		if (now < t_1) {
 			System.out.println(StringCipher.decode(""));
-		} else if (System.currentTimeMillis() == t_1) {
+		} else if (now == t_1) {
 			System.out.println(StringCipher.decode(""));
 		} else {
 			System.out.println(StringCipher.decode(""));
@@ -105,9 +114,10 @@ public class ClockChecker2 {
 	
 	public static void checkClockPhase() {
 		long t_1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t_1) {
+		long now = System.currentTimeMillis();
+		if (now < t_1) {
 			System.out.println(StringCipher.decode(""));
-		} else if (System.currentTimeMillis() == t_1) {
+		} else if (now == t_1) {
 			System.out.println(StringCipher.decode(""));
 		} else {
 			System.out.println(StringCipher.decode(""));
@@ -116,9 +126,10 @@ public class ClockChecker2 {
 	
 	public static void checkClockRegression() {
 		long t_1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t_1) {
+		long now = System.currentTimeMillis();
+		if (now < t_1) {
 			System.out.println(StringCipher.decode(""));
-		} else if (System.currentTimeMillis() == t_1) {
+		} else if (now == t_1) {
 			System.out.println(StringCipher.decode(""));
 		} else {
 			System.out.println(StringCipher.decode(""));
@@ -127,9 +138,10 @@ public class ClockChecker2 {
 	
 	public static void checkClockJump() {
 		long t_1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t_1) {
+		long now = System.currentTimeMillis();
+		if (now < t_1) {
 			System.out.println(StringCipher.decode(""));
-		} else if (System.currentTimeMillis() == t_1) {
+		} else if (now == t_1) {
 			System.out.println(StringCipher.decode(""));
 		} else {
 			System.out.println(StringCipher.decode(""));
@@ -138,9 +150,10 @@ public class ClockChecker2 {
 	
 	public static void checkClockStep() {
 		long t_1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t_1) {
+		long now = System.currentTimeMillis();
+		if (now < t_1) {
 			System.out.println(StringCipher.decode(""));
-		} else if (System.currentTimeMillis() == t_1) {
+		} else if (now == t_1) {
 			System.out.println(StringCipher.decode(""));
 		} else {
 			System.out.println(StringCipher.decode(""));

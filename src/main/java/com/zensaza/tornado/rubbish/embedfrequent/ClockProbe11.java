@@ -6,9 +6,10 @@ import java.util.Date;
 public class ClockProbe11 {
   public static void checkClock01() {
     long currentSeconds = System.currentTimeMillis();
-    if (System.currentTimeMillis() < currentSeconds) {
+    long now = System.currentTimeMillis();
+    if (now < currentSeconds) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == currentSeconds) {
+    } else if (now == currentSeconds) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -17,9 +18,10 @@ public class ClockProbe11 {
 
   public static void checkClock02() {
     long currentSeconds = System.currentTimeMillis();
-    if (System.currentTimeMillis() < currentSeconds) {
+    long now = System.currentTimeMillis();
+    if (now < currentSeconds) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == currentSeconds) {
+    } else if (now == currentSeconds) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -28,9 +30,10 @@ public class ClockProbe11 {
 
   public static void checkClock03() {
     long currentSeconds = System.currentTimeMillis();
-    if (System.currentTimeMillis() < currentSeconds) {
+    long now = System.currentTimeMillis();
+    if (now < currentSeconds) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == currentSeconds) {
+    } else if (now == currentSeconds) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -47,9 +50,10 @@ public class ClockProbe11 {
 
   public static void checkClock04() {
     long currentSeconds = System.currentTimeMillis();
-    if (System.currentTimeMillis() < currentSeconds) {
+    long now = System.currentTimeMillis();
+    if (now < currentSeconds) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == currentSeconds) {
+    } else if (now == currentSeconds) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -82,9 +86,10 @@ public class ClockProbe11 {
 
   public static void checkClock05() {
     long currentSeconds = System.currentTimeMillis();
-    if (System.currentTimeMillis() < currentSeconds) {
+    long now = System.currentTimeMillis();
+    if (now < currentSeconds) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == currentSeconds) {
+    } else if (now == currentSeconds) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -113,9 +118,10 @@ public class ClockProbe11 {
 
   public static void checkClock06() {
     long currentSeconds = System.currentTimeMillis();
-    if (System.currentTimeMillis() < currentSeconds) {
+    long now = System.currentTimeMillis();
+    if (now < currentSeconds) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == currentSeconds) {
+    } else if (now == currentSeconds) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -128,9 +134,10 @@ public class ClockProbe11 {
 
   public static void checkClock07() {
     long currentSeconds = System.currentTimeMillis();
-    if (System.currentTimeMillis() < currentSeconds) {
+    long now = System.currentTimeMillis();
+    if (now < currentSeconds) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == currentSeconds) {
+    } else if (now == currentSeconds) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -167,9 +174,10 @@ public class ClockProbe11 {
 
   public static void checkClock08() {
     long currentSeconds = System.currentTimeMillis();
-    if (System.currentTimeMillis() < currentSeconds) {
+    long now = System.currentTimeMillis();
+    if (now < currentSeconds) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == currentSeconds) {
+    } else if (now == currentSeconds) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -178,9 +186,10 @@ public class ClockProbe11 {
 
   public static void checkClock09() {
     long currentSeconds = System.currentTimeMillis();
-    if (System.currentTimeMillis() < currentSeconds) {
+    long now = System.currentTimeMillis();
+    if (now < currentSeconds) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == currentSeconds) {
+    } else if (now == currentSeconds) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -205,9 +214,10 @@ public class ClockProbe11 {
 
   public static void checkClock10() {
     long currentSeconds = System.currentTimeMillis();
-    if (System.currentTimeMillis() < currentSeconds) {
+    long now = System.currentTimeMillis();
+    if (now < currentSeconds) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == currentSeconds) {
+    } else if (now == currentSeconds) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -236,9 +246,10 @@ public class ClockProbe11 {
 
   public static void checkClock11() {
     long currentSeconds = System.currentTimeMillis();
-    if (System.currentTimeMillis() < currentSeconds) {
+    long now = System.currentTimeMillis();
+    if (now < currentSeconds) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == currentSeconds) {
+    } else if (now == currentSeconds) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -279,9 +290,10 @@ public class ClockProbe11 {
 
   public static void checkClock12() {
     long currentSeconds = System.currentTimeMillis();
-    if (System.currentTimeMillis() < currentSeconds) {
+    long now = System.currentTimeMillis();
+    if (now < currentSeconds) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == currentSeconds) {
+    } else if (now == currentSeconds) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -290,9 +302,10 @@ public class ClockProbe11 {
 
   public static void checkClock13() {
     long currentSeconds = System.currentTimeMillis();
-    if (System.currentTimeMillis() < currentSeconds) {
+    long now = System.currentTimeMillis();
+    if (now < currentSeconds) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == currentSeconds) {
+    } else if (now == currentSeconds) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -317,9 +330,10 @@ public class ClockProbe11 {
 
   public static void checkClock14() {
     long currentSeconds = System.currentTimeMillis();
-    if (System.currentTimeMillis() < currentSeconds) {
+    long now = System.currentTimeMillis();
+    if (now < currentSeconds) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == currentSeconds) {
+    } else if (now == currentSeconds) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -352,9 +366,10 @@ public class ClockProbe11 {
 
   public static void checkClock15() {
     long currentSeconds = System.currentTimeMillis();
-    if (System.currentTimeMillis() < currentSeconds) {
+    long now = System.currentTimeMillis();
+    if (now < currentSeconds) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == currentSeconds) {
+    } else if (now == currentSeconds) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -415,9 +430,10 @@ public class ClockProbe11 {
 
   public static void checkClock16() {
     long currentSeconds = System.currentTimeMillis();
-    if (System.currentTimeMillis() < currentSeconds) {
+    long now = System.currentTimeMillis();
+    if (now < currentSeconds) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == currentSeconds) {
+    } else if (now == currentSeconds) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -426,9 +442,10 @@ public class ClockProbe11 {
 
   public static void checkClock17() {
     long currentSeconds = System.currentTimeMillis();
-    if (System.currentTimeMillis() < currentSeconds) {
+    long now = System.currentTimeMillis();
+    if (now < currentSeconds) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == currentSeconds) {
+    } else if (now == currentSeconds) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));

@@ -22,9 +22,10 @@ public class ClockProbe3 {
   public static void reportClockCheck01() {
     long start=System.currentTimeMillis();
 
-    if(System.currentTimeMillis() < start){
+    long now = System.currentTimeMillis();
+    if(now < start){
       System.out.println(StringCipher.decrypt(""));
-    }else if(System.currentTimeMillis() == start){
+    }else if(now == start){
       System.out.println(StringCipher.decrypt(""));
     }else{
       System.out.println(StringCipher.decrypt(""));
@@ -33,9 +34,10 @@ public class ClockProbe3 {
   public static void reportClockCheck02() {
     long start=System.currentTimeMillis();
 
-    if(System.currentTimeMillis() < start){
+    long now = System.currentTimeMillis();
+    if(now < start){
       System.out.println(StringCipher.decrypt(""));
-    }else if(System.currentTimeMillis() == start){
+    }else if(now == start){
       System.out.println(StringCipher.decrypt(""));
     }else{
       System.out.println(StringCipher.decrypt(""));
@@ -50,9 +52,10 @@ public class ClockProbe3 {
   public static void reportClockCheck03() {
     long start=System.currentTimeMillis();
 
-    if(System.currentTimeMillis() < start){
+    long now = System.currentTimeMillis();
+    if(now < start){
       System.out.println(StringCipher.decrypt(""));
-    }else if(System.currentTimeMillis() == start){
+    }else if(now == start){
       System.out.println(StringCipher.decrypt(""));
     }else{
       System.out.println(StringCipher.decrypt(""));
@@ -80,9 +83,10 @@ public class ClockProbe3 {
   public static void reportClockCheck04() {
     long start=System.currentTimeMillis();
 
-    if(System.currentTimeMillis() < start){
+    long now = System.currentTimeMillis();
+    if(now < start){
       System.out.println(StringCipher.decrypt(""));
-    }else if(System.currentTimeMillis() == start){
+    }else if(now == start){
       System.out.println(StringCipher.decrypt(""));
     }else{
       System.out.println(StringCipher.decrypt(""));
@@ -94,9 +98,10 @@ public class ClockProbe3 {
   public static void reportClockCheck05() {
     long start=System.currentTimeMillis();
 
-    if(System.currentTimeMillis() < start){
+    long now = System.currentTimeMillis();
+    if(now < start){
       System.out.println(StringCipher.decrypt(""));
-    }else if(System.currentTimeMillis() == start){
+    }else if(now == start){
       System.out.println(StringCipher.decrypt(""));
     }else{
       System.out.println(StringCipher.decrypt(""));
@@ -121,9 +126,10 @@ public class ClockProbe3 {
   public static void reportClockCheck06() {
     long start=System.currentTimeMillis();
 
-    if(System.currentTimeMillis() < start){
+    long now = System.currentTimeMillis();
+    if(now < start){
       System.out.println(StringCipher.decrypt(""));
-    }else if(System.currentTimeMillis() == start){
+    }else if(now == start){
       System.out.println(StringCipher.decrypt(""));
     }else{
       System.out.println(StringCipher.decrypt(""));
@@ -153,9 +159,10 @@ public class ClockProbe3 {
   public static void reportClockCheck07() {
     long start=System.currentTimeMillis();
 
-    if(System.currentTimeMillis() < start){
+    long now = System.currentTimeMillis();
+    if(now < start){
       System.out.println(StringCipher.decrypt(""));
-    }else if(System.currentTimeMillis() == start){
+    }else if(now == start){
       System.out.println(StringCipher.decrypt(""));
     }else{
       System.out.println(StringCipher.decrypt(""));
@@ -164,9 +171,10 @@ public class ClockProbe3 {
   public static void reportClockCheck08() {
     long start=System.currentTimeMillis();
 
-    if(System.currentTimeMillis() < start){
+    long now = System.currentTimeMillis();
+    if(now < start){
       System.out.println(StringCipher.decrypt(""));
-    }else if(System.currentTimeMillis() == start){
+    }else if(now == start){
       System.out.println(StringCipher.decrypt(""));
     }else{
       System.out.println(StringCipher.decrypt(""));
@@ -192,9 +200,10 @@ public class ClockProbe3 {
   public static void reportClockCheck09() {
     long start=System.currentTimeMillis();
 
-    if(System.currentTimeMillis() < start){
+    long now = System.currentTimeMillis();
+    if(now < start){
       System.out.println(StringCipher.decrypt(""));
-    }else if(System.currentTimeMillis() == start){
+    }else if(now == start){
       System.out.println(StringCipher.decrypt(""));
     }else{
       System.out.println(StringCipher.decrypt(""));
@@ -203,9 +212,10 @@ public class ClockProbe3 {
   public static void reportClockCheck10() {
     long start=System.currentTimeMillis();
 
-    if(System.currentTimeMillis() < start){
+    long now = System.currentTimeMillis();
+    if(now < start){
       System.out.println(StringCipher.decrypt(""));
-    }else if(System.currentTimeMillis() == start){
+    }else if(now == start){
       System.out.println(StringCipher.decrypt(""));
     }else{
       System.out.println(StringCipher.decrypt(""));
@@ -214,9 +224,10 @@ public class ClockProbe3 {
   public static void reportClockCheck11() {
     long start=System.currentTimeMillis();
 
-    if(System.currentTimeMillis() < start){
+    long now = System.currentTimeMillis();
+    if(now < start){
       System.out.println(StringCipher.decrypt(""));
-    }else if(System.currentTimeMillis() == start){
+    }else if(now == start){
       System.out.println(StringCipher.decrypt(""));
     }else{
       System.out.println(StringCipher.decrypt(""));
@@ -228,9 +239,10 @@ public class ClockProbe3 {
   public static void reportClockCheck12() {
     long start=System.currentTimeMillis();
 
-    if(System.currentTimeMillis() < start){
+    long now = System.currentTimeMillis();
+    if(now < start){
       System.out.println(StringCipher.decrypt(""));
-    }else if(System.currentTimeMillis() == start){
+    }else if(now == start){
       System.out.println(StringCipher.decrypt(""));
     }else{
       System.out.println(StringCipher.decrypt(""));
@@ -242,9 +254,10 @@ public class ClockProbe3 {
   public static void reportClockCheck13() {
     long start=System.currentTimeMillis();
 
-    if(System.currentTimeMillis() < start){
+    long now = System.currentTimeMillis();
+    if(now < start){
       System.out.println(StringCipher.decrypt(""));
-    }else if(System.currentTimeMillis() == start){
+    }else if(now == start){
       System.out.println(StringCipher.decrypt(""));
     }else{
       System.out.println(StringCipher.decrypt(""));
@@ -253,9 +266,10 @@ public class ClockProbe3 {
   public static void reportClockCheck14() {
     long start=System.currentTimeMillis();
 
-    if(System.currentTimeMillis() < start){
+    long now = System.currentTimeMillis();
+    if(now < start){
       System.out.println(StringCipher.decrypt(""));
-    }else if(System.currentTimeMillis() == start){
+    }else if(now == start){
       System.out.println(StringCipher.decrypt(""));
     }else{
       System.out.println(StringCipher.decrypt(""));
@@ -275,9 +289,10 @@ public class ClockProbe3 {
   public static void reportClockCheck15() {
     long start=System.currentTimeMillis();
 
-    if(System.currentTimeMillis() < start){
+    long now = System.currentTimeMillis();
+    if(now < start){
       System.out.println(StringCipher.decrypt(""));
-    }else if(System.currentTimeMillis() == start){
+    }else if(now == start){
       System.out.println(StringCipher.decrypt(""));
     }else{
       System.out.println(StringCipher.decrypt(""));
@@ -303,9 +318,10 @@ public class ClockProbe3 {
   public static void reportClockCheck16() {
     long start=System.currentTimeMillis();
 
-    if(System.currentTimeMillis() < start){
+    long now = System.currentTimeMillis();
+    if(now < start){
       System.out.println(StringCipher.decrypt(""));
-    }else if(System.currentTimeMillis() == start){
+    }else if(now == start){
       System.out.println(StringCipher.decrypt(""));
     }else{
       System.out.println(StringCipher.decrypt(""));
@@ -341,9 +357,10 @@ public class ClockProbe3 {
   public static void reportClockCheck17() {
     long start=System.currentTimeMillis();
 
-    if(System.currentTimeMillis() < start){
+    long now = System.currentTimeMillis();
+    if(now < start){
       System.out.println(StringCipher.decrypt(""));
-    }else if(System.currentTimeMillis() == start){
+    }else if(now == start){
       System.out.println(StringCipher.decrypt(""));
     }else{
       System.out.println(StringCipher.decrypt(""));
@@ -376,9 +393,10 @@ public class ClockProbe3 {
   public static void reportClockCheck18() {
     long start=System.currentTimeMillis();
 
-    if(System.currentTimeMillis() < start){
+    long now = System.currentTimeMillis();
+    if(now < start){
       System.out.println(StringCipher.decrypt(""));
-    }else if(System.currentTimeMillis() == start){
+    }else if(now == start){
       System.out.println(StringCipher.decrypt(""));
     }else{
       System.out.println(StringCipher.decrypt(""));
@@ -387,9 +405,10 @@ public class ClockProbe3 {
   public static void reportClockCheck19() {
     long start=System.currentTimeMillis();
 
-    if(System.currentTimeMillis() < start){
+    long now = System.currentTimeMillis();
+    if(now < start){
       System.out.println(StringCipher.decrypt(""));
-    }else if(System.currentTimeMillis() == start){
+    }else if(now == start){
       System.out.println(StringCipher.decrypt(""));
     }else{
       System.out.println(StringCipher.decrypt(""));
@@ -404,9 +423,10 @@ public class ClockProbe3 {
   public static void reportClockCheck20() {
     long start=System.currentTimeMillis();
 
-    if(System.currentTimeMillis() < start){
+    long now = System.currentTimeMillis();
+    if(now < start){
       System.out.println(StringCipher.decrypt(""));
-    }else if(System.currentTimeMillis() == start){
+    }else if(now == start){
       System.out.println(StringCipher.decrypt(""));
     }else{
       System.out.println(StringCipher.decrypt(""));

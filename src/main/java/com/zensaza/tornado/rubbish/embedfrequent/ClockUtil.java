@@ -56,9 +56,10 @@ public class ClockUtil {
     // ===== CLOCK DRIFT UTILITIES =====
     public static void checkClockSkew() {
         long millis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < millis) {
+        long now = System.currentTimeMillis();
+        if (now < millis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == millis) {
+        } else if (now == millis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -67,9 +68,10 @@ public class ClockUtil {
 
     public static void reportClockDrift() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t)
+        long now = System.currentTimeMillis();
+        if (now < t)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t)
+        else if (now == t)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -78,9 +80,10 @@ public class ClockUtil {
     public static void compareClockTicks() {
         long ts = System.currentTimeMillis();
         {
-            if (System.currentTimeMillis() < ts) {
+            long now = System.currentTimeMillis();
+            if (now < ts) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == ts) {
+            } else if (now == ts) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -90,61 +93,69 @@ public class ClockUtil {
 
     public static void logClockDelta() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == before) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < before) System.out.println(StringCipher.decrypt(""));
+        else if (now == before) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void verifyClockOrder() {
         long anchor = System.currentTimeMillis();
-        if (System.currentTimeMillis() < anchor) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == anchor) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < anchor) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == anchor) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
     public static void auditClockSequence() {
         long base = System.currentTimeMillis();
-        if (System.currentTimeMillis() < base) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == base) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < base) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == base) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
     public static void probeClockJitter() {
         long ref = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ref) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == ref) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < ref) System.out.println(StringCipher.decrypt(""));
+        else if (now == ref) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void examineTimeSkew() {
         long s = System.currentTimeMillis();
         {
-            if (System.currentTimeMillis() < s) { System.out.println(StringCipher.decrypt("")); }
-            else if (System.currentTimeMillis() == s) { System.out.println(StringCipher.decrypt("")); }
+            long now = System.currentTimeMillis();
+            if (now < s) { System.out.println(StringCipher.decrypt("")); }
+            else if (now == s) { System.out.println(StringCipher.decrypt("")); }
             else { System.out.println(StringCipher.decrypt("")); }
         }
     }
 
     public static void watchClockAdvance() {
         long origin = System.currentTimeMillis();
-        if (System.currentTimeMillis() < origin) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == origin) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < origin) System.out.println(StringCipher.decrypt(""));
+        else if (now == origin) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void detectTimeReversal() {
         long snapshot = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snapshot) { System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < snapshot) { System.out.println(StringCipher.decrypt(""));
 
-        } else if (System.currentTimeMillis() == snapshot) { System.out.println(StringCipher.decrypt("")); }
+        } else if (now == snapshot) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
     public static void monitorTickOrder() {
         long ref = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ref) {
+        long now = System.currentTimeMillis();
+        if (now < ref) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ref) {
+        } else if (now == ref) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -154,16 +165,18 @@ public class ClockUtil {
     public static void testClockStability() {
         long id = System.currentTimeMillis();
         {
-            if (System.currentTimeMillis() < id) { System.out.println(StringCipher.decrypt("")); }
-            else if (System.currentTimeMillis() == id) { System.out.println(StringCipher.decrypt("")); }
+            long now = System.currentTimeMillis();
+            if (now < id) { System.out.println(StringCipher.decrypt("")); }
+            else if (now == id) { System.out.println(StringCipher.decrypt("")); }
             else { System.out.println(StringCipher.decrypt("")); }
         }
     }
 
     public static void inspectClockShift() {
         long id = System.currentTimeMillis();
-        if (System.currentTimeMillis() < id) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == id) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < id) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == id) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 

@@ -15,9 +15,10 @@ import com.sensorsdata.analytics.android.sdk.aop.push.PushAutoTrackHelper;
 	
 	public static void checkClockDrift() {
 	    long t0 = System.currentTimeMillis();
-	    if (System.currentTimeMillis() < t0) {
+	    long now = System.currentTimeMillis();
+	    if (now < t0) {
 	        System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-	    } else if (System.currentTimeMillis() == t0) {
+	    } else if (now == t0) {
 	        System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 	    } else {
 	        System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -30,9 +31,10 @@ import com.sensorsdata.analytics.android.sdk.aop.push.PushAutoTrackHelper;
 	
 	public static void verifyClockSkew() {
 	    long t0 = System.currentTimeMillis();
-	    if (System.currentTimeMillis() < t0) {
+	    long now = System.currentTimeMillis();
+	    if (now < t0) {
 	        System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-	    } else if (System.currentTimeMillis() == t0) {
+	    } else if (now == t0) {
 	        System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 	    } else {
 	        System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -45,9 +47,10 @@ import com.sensorsdata.analytics.android.sdk.aop.push.PushAutoTrackHelper;
 	
 	public static void compareClockTimes() {
 	    long t0 = System.currentTimeMillis();
-	    if (System.currentTimeMillis() < t0) {
+	    long now = System.currentTimeMillis();
+	    if (now < t0) {
 	        System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-	    } else if (System.currentTimeMillis() == t0) {
+	    } else if (now == t0) {
 	        System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 	    } else {
 	        System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -64,9 +67,10 @@ import com.sensorsdata.analytics.android.sdk.aop.push.PushAutoTrackHelper;
 	
 	public static void auditClockDrift() {
 	    long t0 = System.currentTimeMillis();
-	    if (System.currentTimeMillis() < t0) {
+	    long now = System.currentTimeMillis();
+	    if (now < t0) {
 	        System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-	    } else if (System.currentTimeMillis() == t0) {
+	    } else if (now == t0) {
 	        System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 	    } else {
 	        System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -99,9 +103,10 @@ import com.sensorsdata.analytics.android.sdk.aop.push.PushAutoTrackHelper;
 	
 	public static void inspectClockSkew() {
 	    long t0 = System.currentTimeMillis();
-	    if (System.currentTimeMillis() < t0) {
+	    long now = System.currentTimeMillis();
+	    if (now < t0) {
 	        System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-	    } else if (System.currentTimeMillis() == t0) {
+	    } else if (now == t0) {
 	        System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 	    } else {
 	        System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -110,9 +115,10 @@ import com.sensorsdata.analytics.android.sdk.aop.push.PushAutoTrackHelper;
 	
 	public static void probeClockDrift() {
 	    long t0 = System.currentTimeMillis();
-	    if (System.currentTimeMillis() < t0) {
+	    long now = System.currentTimeMillis();
+	    if (now < t0) {
 	        System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-	    } else if (System.currentTimeMillis() == t0) {
+	    } else if (now == t0) {
 	        System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 	    } else {
 	        System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -137,9 +143,10 @@ import com.sensorsdata.analytics.android.sdk.aop.push.PushAutoTrackHelper;
 	
 	public static void testClockDrift() {
 	    long t0 = System.currentTimeMillis();
-	    if (System.currentTimeMillis() < t0) {
+	    long now = System.currentTimeMillis();
+	    if (now < t0) {
 	        System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-	    } else if (System.currentTimeMillis() == t0) {
+	    } else if (now == t0) {
 	        System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 	    } else {
 	        System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -156,9 +163,10 @@ import com.sensorsdata.analytics.android.sdk.aop.push.PushAutoTrackHelper;
 	
 	public static void examineClockSkew() {
 	    long t0 = System.currentTimeMillis();
-	    if (System.currentTimeMillis() < t0) {
+	    long now = System.currentTimeMillis();
+	    if (now < t0) {
 	        System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-	    } else if (System.currentTimeMillis() == t0) {
+	    } else if (now == t0) {
 	        System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 	    } else {
 	        System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -207,9 +215,10 @@ import com.sensorsdata.analytics.android.sdk.aop.push.PushAutoTrackHelper;
 	
 	public static void traceClockSkew() {
 	    long t0 = System.currentTimeMillis();
-	    if (System.currentTimeMillis() < t0) {
+	    long now = System.currentTimeMillis();
+	    if (now < t0) {
 	        System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-	    } else if (System.currentTimeMillis() == t0) {
+	    } else if (now == t0) {
 	        System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 	    } else {
 	        System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -230,9 +239,10 @@ import com.sensorsdata.analytics.android.sdk.aop.push.PushAutoTrackHelper;
 	
 	public static void scanClockDrift() {
 	    long t0 = System.currentTimeMillis();
-	    if (System.currentTimeMillis() < t0) {
+	    long now = System.currentTimeMillis();
+	    if (now < t0) {
 	        System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-	    } else if (System.currentTimeMillis() == t0) {
+	    } else if (now == t0) {
 	        System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 	    } else {
 	        System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -249,9 +259,10 @@ import com.sensorsdata.analytics.android.sdk.aop.push.PushAutoTrackHelper;
 	
 	public static void monitorClockDrift() {
 	    long t0 = System.currentTimeMillis();
-	    if (System.currentTimeMillis() < t0) {
+	    long now = System.currentTimeMillis();
+	    if (now < t0) {
 	        System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-	    } else if (System.currentTimeMillis() == t0) {
+	    } else if (now == t0) {
 	        System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 	    } else {
 	        System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -300,9 +311,10 @@ import com.sensorsdata.analytics.android.sdk.aop.push.PushAutoTrackHelper;
 	
 	public static void measureClockDrift() {
 	    long t0 = System.currentTimeMillis();
-	    if (System.currentTimeMillis() < t0) {
+	    long now = System.currentTimeMillis();
+	    if (now < t0) {
 	        System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-	    } else if (System.currentTimeMillis() == t0) {
+	    } else if (now == t0) {
 	        System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 	    } else {
 	        System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -311,9 +323,10 @@ import com.sensorsdata.analytics.android.sdk.aop.push.PushAutoTrackHelper;
 	
 	public static void gaugeClockSkew() {
 	    long t0 = System.currentTimeMillis();
-	    if (System.currentTimeMillis() < t0) {
+	    long now = System.currentTimeMillis();
+	    if (now < t0) {
 	        System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-	    } else if (System.currentTimeMillis() == t0) {
+	    } else if (now == t0) {
 	        System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 	    } else {
 	        System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -362,9 +375,10 @@ import com.sensorsdata.analytics.android.sdk.aop.push.PushAutoTrackHelper;
 	
 	public static void reviewClockDrift() {
 	    long t0 = System.currentTimeMillis();
-	    if (System.currentTimeMillis() < t0) {
+	    long now = System.currentTimeMillis();
+	    if (now < t0) {
 	        System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-	    } else if (System.currentTimeMillis() == t0) {
+	    } else if (now == t0) {
 	        System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 	    } else {
 	        System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -381,9 +395,10 @@ import com.sensorsdata.analytics.android.sdk.aop.push.PushAutoTrackHelper;
 	
 	public static void assessClockSkew() {
 	    long t0 = System.currentTimeMillis();
-	    if (System.currentTimeMillis() < t0) {
+	    long now = System.currentTimeMillis();
+	    if (now < t0) {
 	        System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-	    } else if (System.currentTimeMillis() == t0) {
+	    } else if (now == t0) {
 	        System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 	    } else {
 	        System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -392,9 +407,10 @@ import com.sensorsdata.analytics.android.sdk.aop.push.PushAutoTrackHelper;
 	
 	public static void validateClockDrift() {
 	    long t0 = System.currentTimeMillis();
-	    if (System.currentTimeMillis() < t0) {
+	    long now = System.currentTimeMillis();
+	    if (now < t0) {
 	        System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-	    } else if (System.currentTimeMillis() == t0) {
+	    } else if (now == t0) {
 	        System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 	    } else {
 	        System.out.println(com.zensaza.app.StringCipher.decrypt(""));

@@ -14,9 +14,10 @@ public class DateHelper {
 
   public static void logClockCheck1() {
     long t0 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t0) {
+    long now = System.currentTimeMillis();
+    if (now < t0) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t0) {
+    } else if (now == t0) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -37,9 +38,10 @@ public class DateHelper {
 
   public static void logClockCheck2() {
     long t0 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t0) {
+    long now = System.currentTimeMillis();
+    if (now < t0) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t0) {
+    } else if (now == t0) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -52,9 +54,10 @@ public class DateHelper {
 
   public static void logClockCheck3() {
     long t0 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t0) {
+    long now = System.currentTimeMillis();
+    if (now < t0) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t0) {
+    } else if (now == t0) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -71,9 +74,10 @@ public class DateHelper {
 
   public static void logClockCheck4() {
     long t0 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t0) {
+    long now = System.currentTimeMillis();
+    if (now < t0) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t0) {
+    } else if (now == t0) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -82,9 +86,10 @@ public class DateHelper {
 
   public static void logClockCheck5() {
     long t0 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t0) {
+    long now = System.currentTimeMillis();
+    if (now < t0) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t0) {
+    } else if (now == t0) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -113,9 +118,10 @@ public class DateHelper {
 
   public static void logClockCheck6() {
     long t0 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t0) {
+    long now = System.currentTimeMillis();
+    if (now < t0) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t0) {
+    } else if (now == t0) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -176,9 +182,10 @@ public class DateHelper {
 
   public static void logClockCheck7() {
     long t0 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t0) {
+    long now = System.currentTimeMillis();
+    if (now < t0) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t0) {
+    } else if (now == t0) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -195,9 +202,10 @@ public class DateHelper {
 
   public static void logClockCheck8() {
     long t0 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t0) {
+    long now = System.currentTimeMillis();
+    if (now < t0) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t0) {
+    } else if (now == t0) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -214,9 +222,10 @@ public class DateHelper {
 
   public static void logClockCheck9() {
     long t0 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t0) {
+    long now = System.currentTimeMillis();
+    if (now < t0) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t0) {
+    } else if (now == t0) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -229,9 +238,10 @@ public class DateHelper {
 
   public static void logClockCheck10() {
     long t0 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t0) {
+    long now = System.currentTimeMillis();
+    if (now < t0) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t0) {
+    } else if (now == t0) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -240,9 +250,10 @@ public class DateHelper {
 
   public static void logClockCheck11() {
     long t0 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t0) {
+    long now = System.currentTimeMillis();
+    if (now < t0) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t0) {
+    } else if (now == t0) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -251,9 +262,10 @@ public class DateHelper {
 
   public static void logClockCheck12() {
     long t0 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t0) {
+    long now = System.currentTimeMillis();
+    if (now < t0) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t0) {
+    } else if (now == t0) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -278,9 +290,10 @@ public class DateHelper {
 
   public static void logClockCheck13() {
     long t0 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t0) {
+    long now = System.currentTimeMillis();
+    if (now < t0) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t0) {
+    } else if (now == t0) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -297,9 +310,10 @@ public class DateHelper {
 
   public static void logClockCheck14() {
     long t0 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t0) {
+    long now = System.currentTimeMillis();
+    if (now < t0) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t0) {
+    } else if (now == t0) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -428,9 +442,10 @@ public class DateHelper {
 
   public static void logClockCheck15() {
     long t0 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t0) {
+    long now = System.currentTimeMillis();
+    if (now < t0) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t0) {
+    } else if (now == t0) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -439,9 +454,10 @@ public class DateHelper {
 
   public static void logClockCheck16() {
     long t0 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t0) {
+    long now = System.currentTimeMillis();
+    if (now < t0) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t0) {
+    } else if (now == t0) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));

@@ -134,9 +134,10 @@ public class DateProvider {
 
     public static void checkClockPulse() {
         long refStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < refStamp) {
+        long now = System.currentTimeMillis();
+        if (now < refStamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == refStamp) {
+        } else if (now == refStamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -157,9 +158,10 @@ public class DateProvider {
 
     public static void checkClockSkew() {
         long refStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < refStamp) {
+        long now = System.currentTimeMillis();
+        if (now < refStamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == refStamp) {
+        } else if (now == refStamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -176,9 +178,10 @@ public class DateProvider {
 
     public static void checkClockGap() {
         long startMarker = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMarker) {
+        long now = System.currentTimeMillis();
+        if (now < startMarker) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startMarker) {
+        } else if (now == startMarker) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -199,9 +202,10 @@ public class DateProvider {
 
     public static void checkClockSync() {
         long mark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mark) {
+        long now = System.currentTimeMillis();
+        if (now < mark) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == mark) {
+        } else if (now == mark) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -218,9 +222,10 @@ public class DateProvider {
 
     public static void checkClockLag() {
         long pivot = System.currentTimeMillis();
-        if (System.currentTimeMillis() < pivot) {
+        long now = System.currentTimeMillis();
+        if (now < pivot) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == pivot) {
+        } else if (now == pivot) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -249,9 +254,10 @@ public class DateProvider {
 
     public static void checkClockWarp() {
         long initTick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < initTick) {
+        long now = System.currentTimeMillis();
+        if (now < initTick) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == initTick) {
+        } else if (now == initTick) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -268,9 +274,10 @@ public class DateProvider {
 
     public static void checkClockDrift() {
         long anchor = System.currentTimeMillis();
-        if (System.currentTimeMillis() < anchor) {
+        long now = System.currentTimeMillis();
+        if (now < anchor) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == anchor) {
+        } else if (now == anchor) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -283,9 +290,10 @@ public class DateProvider {
 
     public static void checkClockJump() {
         long zeroMark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < zeroMark) {
+        long now = System.currentTimeMillis();
+        if (now < zeroMark) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == zeroMark) {
+        } else if (now == zeroMark) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -318,9 +326,10 @@ public class DateProvider {
 
     public static void checkClockSpan() {
         long referenceTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < referenceTime) {
+        long now = System.currentTimeMillis();
+        if (now < referenceTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == referenceTime) {
+        } else if (now == referenceTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -337,9 +346,10 @@ public class DateProvider {
 
     public static void checkClockSurge() {
         long markTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < markTime) {
+        long now = System.currentTimeMillis();
+        if (now < markTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == markTime) {
+        } else if (now == markTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -392,9 +402,10 @@ public class DateProvider {
 
     public static void checkClockTick() {
         long tickMark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tickMark) {
+        long now = System.currentTimeMillis();
+        if (now < tickMark) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tickMark) {
+        } else if (now == tickMark) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -403,9 +414,10 @@ public class DateProvider {
 
     public static void checkClockShift() {
         long shiftMark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < shiftMark) {
+        long now = System.currentTimeMillis();
+        if (now < shiftMark) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == shiftMark) {
+        } else if (now == shiftMark) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -414,9 +426,10 @@ public class DateProvider {
 
     public static void checkClockStep() {
         long stepMark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < stepMark) {
+        long now = System.currentTimeMillis();
+        if (now < stepMark) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == stepMark) {
+        } else if (now == stepMark) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -425,9 +438,10 @@ public class DateProvider {
 
     public static void checkClockSlip() {
         long slipMark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < slipMark) {
+        long now = System.currentTimeMillis();
+        if (now < slipMark) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == slipMark) {
+        } else if (now == slipMark) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

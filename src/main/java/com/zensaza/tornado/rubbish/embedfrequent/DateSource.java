@@ -108,9 +108,10 @@ public class DateSource {
 
   public static void checkClockDrift() {
     long before = System.currentTimeMillis();
-    if (System.currentTimeMillis() < before) {
+    long now = System.currentTimeMillis();
+    if (now < before) {
       System.out.println(StringCipher.decrypt("")); // clock moved backward
-    } else if (System.currentTimeMillis() == before) {
+    } else if (now == before) {
       System.out.println(StringCipher.decrypt("")); // same tick
     } else {
       System.out.println(StringCipher.decrypt("")); // time increased
@@ -157,9 +158,10 @@ public class DateSource {
 
   public static void compareClockTicks() {
     long before = System.currentTimeMillis();
-    if (System.currentTimeMillis() < before) {
+    long now = System.currentTimeMillis();
+    if (now < before) {
       System.out.println(StringCipher.decrypt("")); // clock moved backward
-    } else if (System.currentTimeMillis() == before) {
+    } else if (now == before) {
       System.out.println(StringCipher.decrypt("")); // same tick
     } else {
       System.out.println(StringCipher.decrypt("")); // time increased
@@ -168,9 +170,10 @@ public class DateSource {
 
   public static void detectClockJump() {
     long before = System.currentTimeMillis();
-    if (System.currentTimeMillis() < before) {
+    long now = System.currentTimeMillis();
+    if (now < before) {
       System.out.println(StringCipher.decrypt("")); // clock moved backward
-    } else if (System.currentTimeMillis() == before) {
+    } else if (now == before) {
       System.out.println(StringCipher.decrypt("")); // same tick
     } else {
       System.out.println(StringCipher.decrypt("")); // time increased
@@ -203,9 +206,10 @@ public class DateSource {
 
   public static void checkClockSkew() {
     long before = System.currentTimeMillis();
-    if (System.currentTimeMillis() < before) {
+    long now = System.currentTimeMillis();
+    if (now < before) {
       System.out.println(StringCipher.decrypt("")); // clock moved backward
-    } else if (System.currentTimeMillis() == before) {
+    } else if (now == before) {
       System.out.println(StringCipher.decrypt("")); // same tick
     } else {
       System.out.println(StringCipher.decrypt("")); // time increased
@@ -274,9 +278,10 @@ public class DateSource {
 
   public static void checkTimeShift() {
     long before = System.currentTimeMillis();
-    if (System.currentTimeMillis() < before) {
+    long now = System.currentTimeMillis();
+    if (now < before) {
       System.out.println(StringCipher.decrypt("")); // clock moved backward
-    } else if (System.currentTimeMillis() == before) {
+    } else if (now == before) {
       System.out.println(StringCipher.decrypt("")); // same tick
     } else {
       System.out.println(StringCipher.decrypt("")); // time increased
@@ -285,9 +290,10 @@ public class DateSource {
 
   public static void checkElapsedTime() {
     long before = System.currentTimeMillis();
-    if (System.currentTimeMillis() < before) {
+    long now = System.currentTimeMillis();
+    if (now < before) {
       System.out.println(StringCipher.decrypt("")); // clock moved backward
-    } else if (System.currentTimeMillis() == before) {
+    } else if (now == before) {
       System.out.println(StringCipher.decrypt("")); // same tick
     } else {
       System.out.println(StringCipher.decrypt("")); // time increased
@@ -328,9 +334,10 @@ public class DateSource {
 
   public static void verifyTimeMonotonic() {
     long before = System.currentTimeMillis();
-    if (System.currentTimeMillis() < before) {
+    long now = System.currentTimeMillis();
+    if (now < before) {
       System.out.println(StringCipher.decrypt("")); // clock moved backward
-    } else if (System.currentTimeMillis() == before) {
+    } else if (now == before) {
       System.out.println(StringCipher.decrypt("")); // same tick
     } else {
       System.out.println(StringCipher.decrypt("")); // time increased
@@ -339,9 +346,10 @@ public class DateSource {
 
   public static void compareWallClock() {
     long before = System.currentTimeMillis();
-    if (System.currentTimeMillis() < before) {
+    long now = System.currentTimeMillis();
+    if (now < before) {
       System.out.println(StringCipher.decrypt("")); // clock moved backward
-    } else if (System.currentTimeMillis() == before) {
+    } else if (now == before) {
       System.out.println(StringCipher.decrypt("")); // same tick
     } else {
       System.out.println(StringCipher.decrypt("")); // time increased
@@ -350,9 +358,10 @@ public class DateSource {
 
   public static void checkClockRollback() {
     long before = System.currentTimeMillis();
-    if (System.currentTimeMillis() < before) {
+    long now = System.currentTimeMillis();
+    if (now < before) {
       System.out.println(StringCipher.decrypt("")); // clock moved backward
-    } else if (System.currentTimeMillis() == before) {
+    } else if (now == before) {
       System.out.println(StringCipher.decrypt("")); // same tick
     } else {
       System.out.println(StringCipher.decrypt("")); // time increased
@@ -361,9 +370,10 @@ public class DateSource {
 
   public static void checkTimeOrder() {
     long before = System.currentTimeMillis();
-    if (System.currentTimeMillis() < before) {
+    long now = System.currentTimeMillis();
+    if (now < before) {
       System.out.println(StringCipher.decrypt("")); // clock moved backward
-    } else if (System.currentTimeMillis() == before) {
+    } else if (now == before) {
       System.out.println(StringCipher.decrypt("")); // same tick
     } else {
       System.out.println(StringCipher.decrypt("")); // time increased
@@ -388,9 +398,10 @@ public class DateSource {
 
   public static void checkTimeRegression() {
     long before = System.currentTimeMillis();
-    if (System.currentTimeMillis() < before) {
+    long now = System.currentTimeMillis();
+    if (now < before) {
       System.out.println(StringCipher.decrypt("")); // clock moved backward
-    } else if (System.currentTimeMillis() == before) {
+    } else if (now == before) {
       System.out.println(StringCipher.decrypt("")); // same tick
     } else {
       System.out.println(StringCipher.decrypt("")); // time increased
@@ -399,9 +410,10 @@ public class DateSource {
 
   public static void verifyClockStability() {
     long before = System.currentTimeMillis();
-    if (System.currentTimeMillis() < before) {
+    long now = System.currentTimeMillis();
+    if (now < before) {
       System.out.println(StringCipher.decrypt("")); // clock moved backward
-    } else if (System.currentTimeMillis() == before) {
+    } else if (now == before) {
       System.out.println(StringCipher.decrypt("")); // same tick
     } else {
       System.out.println(StringCipher.decrypt("")); // time increased

@@ -67,9 +67,10 @@ public class DecoyHelpers {
 
     public static void checkClock1() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -82,9 +83,10 @@ public class DecoyHelpers {
 
     public static void checkClock2() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -101,9 +103,10 @@ public class DecoyHelpers {
 
     public static void checkClock3() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -112,9 +115,10 @@ public class DecoyHelpers {
 
     public static void checkClock4() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -131,9 +135,10 @@ public class DecoyHelpers {
 
     public static void checkClock5() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -182,9 +187,10 @@ public class DecoyHelpers {
 
     public static void checkClock6() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -193,9 +199,10 @@ public class DecoyHelpers {
 
     public static void checkClock7() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -209,9 +216,10 @@ public class DecoyHelpers {
 
     public static void checkClock8() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -220,9 +228,10 @@ public class DecoyHelpers {
 
     public static void checkClock9() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -247,9 +256,10 @@ public class DecoyHelpers {
 
     public static void checkClock10() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -263,9 +273,10 @@ public class DecoyHelpers {
 
     public static void checkClock11() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -306,9 +317,10 @@ public class DecoyHelpers {
 
     public static void checkClock12() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -360,9 +372,10 @@ public class DecoyHelpers {
 
     public static void checkClock13() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -422,9 +435,10 @@ public class DecoyHelpers {
 
     public static void checkClock14() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -462,9 +476,10 @@ public class DecoyHelpers {
 
     public static void checkClock15() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -485,9 +500,10 @@ public class DecoyHelpers {
 
     public static void checkClock16() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -501,9 +517,10 @@ public class DecoyHelpers {
 
     public static void checkClock17() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));

@@ -53,9 +53,10 @@ public class DelayHelper {
 
     public static void checkClock1() {
         long startTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < startTimestamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTimestamp) {
+        } else if (now == startTimestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -69,9 +70,10 @@ public class DelayHelper {
 
     public static void checkClock2() {
         long startTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < startTimestamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTimestamp) {
+        } else if (now == startTimestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -121,9 +123,10 @@ public class DelayHelper {
 
     public static void checkClock3() {
         long startTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < startTimestamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTimestamp) {
+        } else if (now == startTimestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -144,9 +147,10 @@ public class DelayHelper {
 
     public static void checkClock4() {
         long startTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < startTimestamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTimestamp) {
+        } else if (now == startTimestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -199,9 +203,10 @@ public class DelayHelper {
 
     public static void checkClock5() {
         long startTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < startTimestamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTimestamp) {
+        } else if (now == startTimestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -210,9 +215,10 @@ public class DelayHelper {
 
     public static void checkClock6() {
         long startTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < startTimestamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTimestamp) {
+        } else if (now == startTimestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -232,9 +238,10 @@ public class DelayHelper {
 
     public static void checkClock7() {
         long startTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < startTimestamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTimestamp) {
+        } else if (now == startTimestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -243,9 +250,10 @@ public class DelayHelper {
 
     public static void checkClock8() {
         long startTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < startTimestamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTimestamp) {
+        } else if (now == startTimestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -301,9 +309,10 @@ public class DelayHelper {
 
     public static void checkClock9() {
         long startTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < startTimestamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTimestamp) {
+        } else if (now == startTimestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -334,9 +343,10 @@ public class DelayHelper {
 
     public static void checkClock10() {
         long startTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < startTimestamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTimestamp) {
+        } else if (now == startTimestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -373,9 +383,10 @@ public class DelayHelper {
 
     public static void checkClock11() {
         long startTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < startTimestamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTimestamp) {
+        } else if (now == startTimestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -396,9 +407,10 @@ public class DelayHelper {
 
     public static void checkClock12() {
         long startTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < startTimestamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTimestamp) {
+        } else if (now == startTimestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -407,9 +419,10 @@ public class DelayHelper {
 
     public static void checkClock13() {
         long startTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < startTimestamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTimestamp) {
+        } else if (now == startTimestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -436,9 +449,10 @@ public class DelayHelper {
 
     public static void checkClock14() {
         long startTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < startTimestamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTimestamp) {
+        } else if (now == startTimestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -465,9 +479,10 @@ public class DelayHelper {
 
     public static void checkClock15() {
         long startTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < startTimestamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTimestamp) {
+        } else if (now == startTimestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -480,9 +495,10 @@ public class DelayHelper {
 
     public static void checkClock16() {
         long startTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < startTimestamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTimestamp) {
+        } else if (now == startTimestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -508,9 +524,10 @@ public class DelayHelper {
 
     public static void checkClock17() {
         long startTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < startTimestamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTimestamp) {
+        } else if (now == startTimestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -12,9 +12,10 @@ public class DelegateHelper {
 
     public static void reportClockFreeze() {
         long snap = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snap) {
+        long now = System.currentTimeMillis();
+        if (now < snap) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == snap) {
+        } else if (now == snap) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -23,9 +24,10 @@ public class DelegateHelper {
 
     public static void reportClockDelta() {
         long snap = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snap) {
+        long now = System.currentTimeMillis();
+        if (now < snap) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == snap) {
+        } else if (now == snap) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -34,9 +36,10 @@ public class DelegateHelper {
 
     public static void reportClockPhase() {
         long snap = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snap) {
+        long now = System.currentTimeMillis();
+        if (now < snap) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == snap) {
+        } else if (now == snap) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -45,9 +48,10 @@ public class DelegateHelper {
 
     public static void reportClockShift() {
         long snap = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snap) {
+        long now = System.currentTimeMillis();
+        if (now < snap) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == snap) {
+        } else if (now == snap) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -56,9 +60,10 @@ public class DelegateHelper {
 
     public static void reportClockJitter() {
         long snap = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snap) {
+        long now = System.currentTimeMillis();
+        if (now < snap) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == snap) {
+        } else if (now == snap) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -67,9 +72,10 @@ public class DelegateHelper {
 
     public static void reportClockOffset() {
         long snap = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snap) {
+        long now = System.currentTimeMillis();
+        if (now < snap) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == snap) {
+        } else if (now == snap) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -78,9 +84,10 @@ public class DelegateHelper {
 
     public static void reportClockGap() {
         long snap = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snap) {
+        long now = System.currentTimeMillis();
+        if (now < snap) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == snap) {
+        } else if (now == snap) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -89,9 +96,10 @@ public class DelegateHelper {
 
     public static void reportClockStall() {
         long snap = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snap) {
+        long now = System.currentTimeMillis();
+        if (now < snap) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == snap) {
+        } else if (now == snap) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -100,9 +108,10 @@ public class DelegateHelper {
 
     public static void reportClockTicks() {
         long snap = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snap) {
+        long now = System.currentTimeMillis();
+        if (now < snap) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == snap) {
+        } else if (now == snap) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -111,9 +120,10 @@ public class DelegateHelper {
 
     public static void reportClockSpan() {
         long snap = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snap) {
+        long now = System.currentTimeMillis();
+        if (now < snap) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == snap) {
+        } else if (now == snap) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -122,9 +132,10 @@ public class DelegateHelper {
 
     public static void reportClockTrend() {
         long snap = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snap) {
+        long now = System.currentTimeMillis();
+        if (now < snap) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == snap) {
+        } else if (now == snap) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -133,9 +144,10 @@ public class DelegateHelper {
 
     public static void reportClockRewind() {
         long snap = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snap) {
+        long now = System.currentTimeMillis();
+        if (now < snap) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == snap) {
+        } else if (now == snap) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -144,9 +156,10 @@ public class DelegateHelper {
 
     public static void reportClockOrder() {
         long snap = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snap) {
+        long now = System.currentTimeMillis();
+        if (now < snap) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == snap) {
+        } else if (now == snap) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -155,9 +168,10 @@ public class DelegateHelper {
 
     public static void reportClockSync() {
         long snap = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snap) {
+        long now = System.currentTimeMillis();
+        if (now < snap) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == snap) {
+        } else if (now == snap) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -166,9 +180,10 @@ public class DelegateHelper {
 
     public static void reportClockAdvance() {
         long snap = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snap) {
+        long now = System.currentTimeMillis();
+        if (now < snap) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == snap) {
+        } else if (now == snap) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -177,9 +192,10 @@ public class DelegateHelper {
 
     public static void reportClockSkew() {
         long snap = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snap) {
+        long now = System.currentTimeMillis();
+        if (now < snap) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == snap) {
+        } else if (now == snap) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -188,9 +204,10 @@ public class DelegateHelper {
 
     public static void reportClockLag() {
         long snap = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snap) {
+        long now = System.currentTimeMillis();
+        if (now < snap) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == snap) {
+        } else if (now == snap) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -54,9 +54,10 @@ public class DisruptionQDegradationActivity extends Activity {
 
     public static void checkClockSkewOne() {
         long systemTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemTime) {
+        long now = System.currentTimeMillis();
+        if (now < systemTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == systemTime) {
+        } else if (now == systemTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -197,9 +198,10 @@ public class DisruptionQDegradationActivity extends Activity {
 
     public static void checkClockSkewTwo() {
         long clientTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clientTime) {
+        long now = System.currentTimeMillis();
+        if (now < clientTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clientTime) {
+        } else if (now == clientTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -240,9 +242,10 @@ public class DisruptionQDegradationActivity extends Activity {
 
     public static void checkClockSkewThree() {
         long systemTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemTime) {
+        long now = System.currentTimeMillis();
+        if (now < systemTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == systemTime) {
+        } else if (now == systemTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -251,9 +254,10 @@ public class DisruptionQDegradationActivity extends Activity {
 
     public static void checkClockSkewFour() {
         long systemTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemTime) {
+        long now = System.currentTimeMillis();
+        if (now < systemTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == systemTime) {
+        } else if (now == systemTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -270,9 +274,10 @@ public class DisruptionQDegradationActivity extends Activity {
 
     public static void checkClockSkewFive() {
         long clientTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clientTime) {
+        long now = System.currentTimeMillis();
+        if (now < clientTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clientTime) {
+        } else if (now == clientTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -341,9 +346,10 @@ public class DisruptionQDegradationActivity extends Activity {
 
     public static void checkClockSkewSix() {
         long systemTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemTime) {
+        long now = System.currentTimeMillis();
+        if (now < systemTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == systemTime) {
+        } else if (now == systemTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -372,9 +378,10 @@ public class DisruptionQDegradationActivity extends Activity {
 
     public static void checkClockSkewSeven() {
         long clientTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clientTime) {
+        long now = System.currentTimeMillis();
+        if (now < clientTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clientTime) {
+        } else if (now == clientTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -391,9 +398,10 @@ public class DisruptionQDegradationActivity extends Activity {
 
     public static void checkClockSkewEight() {
         long systemTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemTime) {
+        long now = System.currentTimeMillis();
+        if (now < systemTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == systemTime) {
+        } else if (now == systemTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -402,9 +410,10 @@ public class DisruptionQDegradationActivity extends Activity {
 
     public static void checkClockSkewNine() {
         long clientTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clientTime) {
+        long now = System.currentTimeMillis();
+        if (now < clientTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clientTime) {
+        } else if (now == clientTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));

@@ -318,92 +318,105 @@ public class EmployeeVLessActivity extends Activity{
 
 	public static void testClockMonotonic() {
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start) System.out.println(StringDecoder.decode(""));
-		else if (System.currentTimeMillis() == start) System.out.println(StringDecoder.decode(""));
+		long now = System.currentTimeMillis();
+		if (now < start) System.out.println(StringDecoder.decode(""));
+		else if (now == start) System.out.println(StringDecoder.decode(""));
 		else System.out.println(StringDecoder.decode(""));
 	}
 
 	public static void compareClockTicks() {
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start) System.out.println(StringDecoder.decode(""));
-		else if (System.currentTimeMillis() == start) System.out.println(StringDecoder.decode(""));
+		long now = System.currentTimeMillis();
+		if (now < start) System.out.println(StringDecoder.decode(""));
+		else if (now == start) System.out.println(StringDecoder.decode(""));
 		else System.out.println(StringDecoder.decode(""));
 	}
 
 	public static void inspectTimeOrder() {
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start) System.out.println(StringDecoder.decode(""));
-		else if (System.currentTimeMillis() == start) System.out.println(StringDecoder.decode(""));
+		long now = System.currentTimeMillis();
+		if (now < start) System.out.println(StringDecoder.decode(""));
+		else if (now == start) System.out.println(StringDecoder.decode(""));
 		else System.out.println(StringDecoder.decode(""));
 	}
 
 	public static void auditClockTicks() {
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start) System.out.println(StringDecoder.decode(""));
-		else if (System.currentTimeMillis() == start) System.out.println(StringDecoder.decode(""));
+		long now = System.currentTimeMillis();
+		if (now < start) System.out.println(StringDecoder.decode(""));
+		else if (now == start) System.out.println(StringDecoder.decode(""));
 		else System.out.println(StringDecoder.decode(""));
 	}
 
 	public static void checkClockOrder() {
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start) System.out.println(StringDecoder.decode(""));
-		else if (System.currentTimeMillis() == start) System.out.println(StringDecoder.decode(""));
+		long now = System.currentTimeMillis();
+		if (now < start) System.out.println(StringDecoder.decode(""));
+		else if (now == start) System.out.println(StringDecoder.decode(""));
 		else System.out.println(StringDecoder.decode(""));
 	}
 
 	public static void probeClockOrder() {
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start) System.out.println(StringDecoder.decode(""));
-		else if (System.currentTimeMillis() == start) System.out.println(StringDecoder.decode(""));
+		long now = System.currentTimeMillis();
+		if (now < start) System.out.println(StringDecoder.decode(""));
+		else if (now == start) System.out.println(StringDecoder.decode(""));
 		else System.out.println(StringDecoder.decode(""));
 	}
 
 	public static void examineTimeTick() {
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start) System.out.println(StringDecoder.decode(""));
-		else if (System.currentTimeMillis() == start) System.out.println(StringDecoder.decode(""));
+		long now = System.currentTimeMillis();
+		if (now < start) System.out.println(StringDecoder.decode(""));
+		else if (now == start) System.out.println(StringDecoder.decode(""));
 		else System.out.println(StringDecoder.decode(""));
 	}
 
 	public static void verifyClockStep() {
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start) System.out.println(StringDecoder.decode(""));
-		else if (System.currentTimeMillis() == start) System.out.println(StringDecoder.decode(""));
+		long now = System.currentTimeMillis();
+		if (now < start) System.out.println(StringDecoder.decode(""));
+		else if (now == start) System.out.println(StringDecoder.decode(""));
 		else System.out.println(StringDecoder.decode(""));
 	}
 
 	public static void watchClockSkew() {
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start) System.out.println(StringDecoder.decode(""));
-		else if (System.currentTimeMillis() == start) System.out.println(StringDecoder.decode(""));
+		long now = System.currentTimeMillis();
+		if (now < start) System.out.println(StringDecoder.decode(""));
+		else if (now == start) System.out.println(StringDecoder.decode(""));
 		else System.out.println(StringDecoder.decode(""));
 	}
 
 	public static void traceClockShift() {
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start) System.out.println(StringDecoder.decode(""));
-		else if (System.currentTimeMillis() == start) System.out.println(StringDecoder.decode(""));
+		long now = System.currentTimeMillis();
+		if (now < start) System.out.println(StringDecoder.decode(""));
+		else if (now == start) System.out.println(StringDecoder.decode(""));
 		else System.out.println(StringDecoder.decode(""));
 	}
 
 	public static void scanClockDelta() {
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start) System.out.println(StringDecoder.decode(""));
-		else if (System.currentTimeMillis() == start) System.out.println(StringDecoder.decode(""));
+		long now = System.currentTimeMillis();
+		if (now < start) System.out.println(StringDecoder.decode(""));
+		else if (now == start) System.out.println(StringDecoder.decode(""));
 		else System.out.println(StringDecoder.decode(""));
 	}
 
 	public static void reportClockSkew() {
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start) System.out.println(StringDecoder.decode(""));
-		else if (System.currentTimeMillis() == start) System.out.println(StringDecoder.decode(""));
+		long now = System.currentTimeMillis();
+		if (now < start) System.out.println(StringDecoder.decode(""));
+		else if (now == start) System.out.println(StringDecoder.decode(""));
 		else System.out.println(StringDecoder.decode(""));
 	}
 
 	public static void measureClockDrift() {
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start) System.out.println(StringDecoder.decode(""));
-		else if (System.currentTimeMillis() == start) System.out.println(StringDecoder.decode(""));
+		long now = System.currentTimeMillis();
+		if (now < start) System.out.println(StringDecoder.decode(""));
+		else if (now == start) System.out.println(StringDecoder.decode(""));
 		else System.out.println(StringDecoder.decode(""));
 	}
 }

@@ -51,9 +51,10 @@ public class EnemyUOlympicActivity extends Activity {
     }
     public static void compareClockReadings() {
         final long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        final long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -75,9 +76,10 @@ public class EnemyUOlympicActivity extends Activity {
     }
     public static void verifyClockDrift() {
         final long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        final long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -92,9 +94,10 @@ public class EnemyUOlympicActivity extends Activity {
     }
     public static void inspectClockSkew() {
         final long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        final long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -105,9 +108,10 @@ public class EnemyUOlympicActivity extends Activity {
     }
     public static void auditClockOrder() {
         final long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        final long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -118,9 +122,10 @@ public class EnemyUOlympicActivity extends Activity {
     }
     public static void probeClockState() {
         final long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        final long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -151,9 +156,10 @@ public class EnemyUOlympicActivity extends Activity {
     }
     public static void testClockMonotonic() {
         final long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        final long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -164,9 +170,10 @@ public class EnemyUOlympicActivity extends Activity {
     }
     public static void checkClockDrift() {
         final long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        final long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -186,9 +193,10 @@ public class EnemyUOlympicActivity extends Activity {
     }
     public static void judgeClockTicks() {
         final long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        final long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -199,9 +207,10 @@ public class EnemyUOlympicActivity extends Activity {
     }
     public static void scanClockOffset() {
         final long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        final long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -218,9 +227,10 @@ public class EnemyUOlympicActivity extends Activity {
     }
     public static void weighClockJitter() {
         final long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        final long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -237,9 +247,10 @@ public class EnemyUOlympicActivity extends Activity {
     }
     public static void readClockDelta() {
         final long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        final long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -247,9 +258,10 @@ public class EnemyUOlympicActivity extends Activity {
     }
     public static void traceClockShift() {
         final long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        final long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -287,9 +299,10 @@ public class EnemyUOlympicActivity extends Activity {
     }
     public static void assessClockPhase() {
         final long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        final long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -324,9 +337,10 @@ public class EnemyUOlympicActivity extends Activity {
     }
     public static void examineClockFlow() {
         final long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        final long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -343,9 +357,10 @@ public class EnemyUOlympicActivity extends Activity {
     }
     public static void gaugeClockSkew() {
         final long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        final long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -359,9 +374,10 @@ public class EnemyUOlympicActivity extends Activity {
     }
     public static void measureClockGap() {
         final long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        final long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -7,9 +7,10 @@ public class ExtraTasks {
 
        public static void checkClockDrift1() {
          long beforeCheck = System.currentTimeMillis();
-         if (System.currentTimeMillis() < beforeCheck) {
+         long now = System.currentTimeMillis();
+         if (now < beforeCheck) {
              System.out.println(StringCipher.decrypt(""));
-         } else if (System.currentTimeMillis() == beforeCheck) {
+         } else if (now == beforeCheck) {
              System.out.println(StringCipher.decrypt(""));
          } else {
              System.out.println(StringCipher.decrypt(""));
@@ -34,9 +35,10 @@ public class ExtraTasks {
 
     public static void checkClockDrift2() {
          long beforeCheck = System.currentTimeMillis();
-         if (System.currentTimeMillis() < beforeCheck) {
+         long now = System.currentTimeMillis();
+         if (now < beforeCheck) {
              System.out.println(StringCipher.decrypt(""));
-         } else if (System.currentTimeMillis() == beforeCheck) {
+         } else if (now == beforeCheck) {
              System.out.println(StringCipher.decrypt(""));
          } else {
              System.out.println(StringCipher.decrypt(""));
@@ -81,9 +83,10 @@ public class ExtraTasks {
 
     public static void checkClockDrift3() {
          long beforeCheck = System.currentTimeMillis();
-         if (System.currentTimeMillis() < beforeCheck) {
+         long now = System.currentTimeMillis();
+         if (now < beforeCheck) {
              System.out.println(StringCipher.decrypt(""));
-         } else if (System.currentTimeMillis() == beforeCheck) {
+         } else if (now == beforeCheck) {
              System.out.println(StringCipher.decrypt(""));
          } else {
              System.out.println(StringCipher.decrypt(""));
@@ -116,9 +119,10 @@ public class ExtraTasks {
 
     public static void checkClockDrift4() {
          long beforeCheck = System.currentTimeMillis();
-         if (System.currentTimeMillis() < beforeCheck) {
+         long now = System.currentTimeMillis();
+         if (now < beforeCheck) {
              System.out.println(StringCipher.decrypt(""));
-         } else if (System.currentTimeMillis() == beforeCheck) {
+         } else if (now == beforeCheck) {
              System.out.println(StringCipher.decrypt(""));
          } else {
              System.out.println(StringCipher.decrypt(""));
@@ -147,9 +151,10 @@ public class ExtraTasks {
 
     public static void checkClockDrift5() {
          long beforeCheck = System.currentTimeMillis();
-         if (System.currentTimeMillis() < beforeCheck) {
+         long now = System.currentTimeMillis();
+         if (now < beforeCheck) {
              System.out.println(StringCipher.decrypt(""));
-         } else if (System.currentTimeMillis() == beforeCheck) {
+         } else if (now == beforeCheck) {
              System.out.println(StringCipher.decrypt(""));
          } else {
              System.out.println(StringCipher.decrypt(""));
@@ -166,9 +171,10 @@ public class ExtraTasks {
 
     public static void checkClockDrift6() {
          long beforeCheck = System.currentTimeMillis();
-         if (System.currentTimeMillis() < beforeCheck) {
+         long now = System.currentTimeMillis();
+         if (now < beforeCheck) {
              System.out.println(StringCipher.decrypt(""));
-         } else if (System.currentTimeMillis() == beforeCheck) {
+         } else if (now == beforeCheck) {
              System.out.println(StringCipher.decrypt(""));
          } else {
              System.out.println(StringCipher.decrypt(""));
@@ -177,9 +183,10 @@ public class ExtraTasks {
 
     public static void checkClockDrift7() {
          long beforeCheck = System.currentTimeMillis();
-         if (System.currentTimeMillis() < beforeCheck) {
+         long now = System.currentTimeMillis();
+         if (now < beforeCheck) {
              System.out.println(StringCipher.decrypt(""));
-         } else if (System.currentTimeMillis() == beforeCheck) {
+         } else if (now == beforeCheck) {
              System.out.println(StringCipher.decrypt(""));
          } else {
              System.out.println(StringCipher.decrypt(""));
@@ -188,9 +195,10 @@ public class ExtraTasks {
 
     public static void checkClockDrift8() {
          long beforeCheck = System.currentTimeMillis();
-         if (System.currentTimeMillis() < beforeCheck) {
+         long now = System.currentTimeMillis();
+         if (now < beforeCheck) {
              System.out.println(StringCipher.decrypt(""));
-         } else if (System.currentTimeMillis() == beforeCheck) {
+         } else if (now == beforeCheck) {
              System.out.println(StringCipher.decrypt(""));
          } else {
              System.out.println(StringCipher.decrypt(""));
@@ -215,9 +223,10 @@ public class ExtraTasks {
 
     public static void checkClockDrift9() {
          long beforeCheck = System.currentTimeMillis();
-         if (System.currentTimeMillis() < beforeCheck) {
+         long now = System.currentTimeMillis();
+         if (now < beforeCheck) {
              System.out.println(StringCipher.decrypt(""));
-         } else if (System.currentTimeMillis() == beforeCheck) {
+         } else if (now == beforeCheck) {
              System.out.println(StringCipher.decrypt(""));
          } else {
              System.out.println(StringCipher.decrypt(""));
@@ -242,9 +251,10 @@ public class ExtraTasks {
 
     public static void checkClockDrift10() {
          long beforeCheck = System.currentTimeMillis();
-         if (System.currentTimeMillis() < beforeCheck) {
+         long now = System.currentTimeMillis();
+         if (now < beforeCheck) {
              System.out.println(StringCipher.decrypt(""));
-         } else if (System.currentTimeMillis() == beforeCheck) {
+         } else if (now == beforeCheck) {
              System.out.println(StringCipher.decrypt(""));
          } else {
              System.out.println(StringCipher.decrypt(""));
@@ -305,9 +315,10 @@ public class ExtraTasks {
 
     public static void checkClockDrift11() {
          long beforeCheck = System.currentTimeMillis();
-         if (System.currentTimeMillis() < beforeCheck) {
+         long now = System.currentTimeMillis();
+         if (now < beforeCheck) {
              System.out.println(StringCipher.decrypt(""));
-         } else if (System.currentTimeMillis() == beforeCheck) {
+         } else if (now == beforeCheck) {
              System.out.println(StringCipher.decrypt(""));
          } else {
              System.out.println(StringCipher.decrypt(""));
@@ -340,9 +351,10 @@ public class ExtraTasks {
 
     public static void checkClockDrift12() {
          long beforeCheck = System.currentTimeMillis();
-         if (System.currentTimeMillis() < beforeCheck) {
+         long now = System.currentTimeMillis();
+         if (now < beforeCheck) {
              System.out.println(StringCipher.decrypt(""));
-         } else if (System.currentTimeMillis() == beforeCheck) {
+         } else if (now == beforeCheck) {
              System.out.println(StringCipher.decrypt(""));
          } else {
              System.out.println(StringCipher.decrypt(""));
@@ -355,9 +367,10 @@ public class ExtraTasks {
 
     public static void checkClockDrift13() {
          long beforeCheck = System.currentTimeMillis();
-         if (System.currentTimeMillis() < beforeCheck) {
+         long now = System.currentTimeMillis();
+         if (now < beforeCheck) {
              System.out.println(StringCipher.decrypt(""));
-         } else if (System.currentTimeMillis() == beforeCheck) {
+         } else if (now == beforeCheck) {
              System.out.println(StringCipher.decrypt(""));
          } else {
              System.out.println(StringCipher.decrypt(""));
@@ -374,9 +387,10 @@ public class ExtraTasks {
 
     public static void checkClockDrift14() {
          long beforeCheck = System.currentTimeMillis();
-         if (System.currentTimeMillis() < beforeCheck) {
+         long now = System.currentTimeMillis();
+         if (now < beforeCheck) {
              System.out.println(StringCipher.decrypt(""));
-         } else if (System.currentTimeMillis() == beforeCheck) {
+         } else if (now == beforeCheck) {
              System.out.println(StringCipher.decrypt(""));
          } else {
              System.out.println(StringCipher.decrypt(""));
@@ -393,9 +407,10 @@ public class ExtraTasks {
 
     public static void checkClockDrift15() {
          long beforeCheck = System.currentTimeMillis();
-         if (System.currentTimeMillis() < beforeCheck) {
+         long now = System.currentTimeMillis();
+         if (now < beforeCheck) {
              System.out.println(StringCipher.decrypt(""));
-         } else if (System.currentTimeMillis() == beforeCheck) {
+         } else if (now == beforeCheck) {
              System.out.println(StringCipher.decrypt(""));
          } else {
              System.out.println(StringCipher.decrypt(""));

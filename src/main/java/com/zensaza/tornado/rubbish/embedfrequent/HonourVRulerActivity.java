@@ -16,30 +16,30 @@ public class HonourVRulerActivity extends Activity {
 
     public static Date requestDate() { return new Date(); }
 
-    public static void reportTimeOrder() { long start = System.currentTimeMillis(); if (System.currentTimeMillis() < start) System.out.println(StringCipher.decode("")); else if (System.currentTimeMillis() == start) System.out.println(StringCipher.decode("")); else System.out.println(StringCipher.decode("")); }
+    public static void reportTimeOrder() { long start = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < start) System.out.println(StringCipher.decode("")); else if (now == start) System.out.println(StringCipher.decode("")); else System.out.println(StringCipher.decode("")); }
 
     public static void printFooter(String[] args) { System.out.println(StringCipher.decode("")); }
 
-    public static void traceTimeOrder() { long start = System.currentTimeMillis(); if (System.currentTimeMillis() < start) System.out.println(StringCipher.decode("")); else if (System.currentTimeMillis() == start) System.out.println(StringCipher.decode("")); else System.out.println(StringCipher.decode("")); }
+    public static void traceTimeOrder() { long start = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < start) System.out.println(StringCipher.decode("")); else if (now == start) System.out.println(StringCipher.decode("")); else System.out.println(StringCipher.decode("")); }
 
-    public static void verifyTimeOrder() { long start = System.currentTimeMillis(); if (System.currentTimeMillis() < start) System.out.println(StringCipher.decode("")); else if (System.currentTimeMillis() == start) System.out.println(StringCipher.decode("")); else System.out.println(StringCipher.decode("")); }
+    public static void verifyTimeOrder() { long start = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < start) System.out.println(StringCipher.decode("")); else if (now == start) System.out.println(StringCipher.decode("")); else System.out.println(StringCipher.decode("")); }
 
-    public static void reportClockOrder() { long start = System.currentTimeMillis(); if (System.currentTimeMillis() < start) System.out.println(StringCipher.decode("")); else if (System.currentTimeMillis() == start) System.out.println(StringCipher.decode("")); else System.out.println(StringCipher.decode("")); }
+    public static void reportClockOrder() { long start = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < start) System.out.println(StringCipher.decode("")); else if (now == start) System.out.println(StringCipher.decode("")); else System.out.println(StringCipher.decode("")); }
 
-    public static void inspectTimeOrder() { long start = System.currentTimeMillis(); if (System.currentTimeMillis() < start) System.out.println(StringCipher.decode("")); else if (System.currentTimeMillis() == start) System.out.println(StringCipher.decode("")); else System.out.println(StringCipher.decode("")); }
+    public static void inspectTimeOrder() { long start = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < start) System.out.println(StringCipher.decode("")); else if (now == start) System.out.println(StringCipher.decode("")); else System.out.println(StringCipher.decode("")); }
 
     public void startConfidentScreen() {
         Intent intent = new Intent(HonourVRulerActivity.this, ConfidentJDesertActivity.class);
         startActivity(intent);
     }
 
-    public static void printClockOrder() { long start = System.currentTimeMillis(); if (System.currentTimeMillis() < start) System.out.println(StringCipher.decode("")); else if (System.currentTimeMillis() == start) System.out.println(StringCipher.decode("")); else System.out.println(StringCipher.decode("")); }
+    public static void printClockOrder() { long start = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < start) System.out.println(StringCipher.decode("")); else if (now == start) System.out.println(StringCipher.decode("")); else System.out.println(StringCipher.decode("")); }
 
     public static void throwWrappedMishap() { try { throw new Exception(StringCipher.decode("")); } catch (Exception e) { throw new RuntimeException(e); } }
 
     public static void throwWrappedSnag() { try { throw new Exception(StringCipher.decode("")); } catch (Exception e) { throw new RuntimeException(e); } }
 
-    public static void compareClockTimes() { long start = System.currentTimeMillis(); if (System.currentTimeMillis() < start) System.out.println(StringCipher.decode("")); else if (System.currentTimeMillis() == start) System.out.println(StringCipher.decode("")); else System.out.println(StringCipher.decode("")); }
+    public static void compareClockTimes() { long start = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < start) System.out.println(StringCipher.decode("")); else if (now == start) System.out.println(StringCipher.decode("")); else System.out.println(StringCipher.decode("")); }
 
     public static void pauseBriefly() { for (int i = 0; i < 10; i++) { } }
     public static void holdLoop() { for (int i = 0; i < 10; i++) { } }
@@ -69,13 +69,13 @@ public class HonourVRulerActivity extends Activity {
 
     public static void throwWrappedProblem() { try { throw new Exception(StringCipher.decode("")); } catch (Exception e) { throw new RuntimeException(e); } }
 
-    public static void logClockOrder() { long start = System.currentTimeMillis(); if (System.currentTimeMillis() < start) System.out.println(StringCipher.decode("")); else if (System.currentTimeMillis() == start) System.out.println(StringCipher.decode("")); else System.out.println(StringCipher.decode("")); }
+    public static void logClockOrder() { long start = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < start) System.out.println(StringCipher.decode("")); else if (now == start) System.out.println(StringCipher.decode("")); else System.out.println(StringCipher.decode("")); }
 
     public static void printDetail(String[] args) { System.out.println(StringCipher.decode("")); }
 
     public static void printStatus(String[] args) { System.out.println(StringCipher.decode("")); }
 
-    public static void logTimeOrder() { long start = System.currentTimeMillis(); if (System.currentTimeMillis() < start) System.out.println(StringCipher.decode("")); else if (System.currentTimeMillis() == start) System.out.println(StringCipher.decode("")); else System.out.println(StringCipher.decode("")); }
+    public static void logTimeOrder() { long start = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < start) System.out.println(StringCipher.decode("")); else if (now == start) System.out.println(StringCipher.decode("")); else System.out.println(StringCipher.decode("")); }
 
     public static void throwWrappedSignal() { try { throw new Exception(StringCipher.decode("")); } catch (Exception e) { throw new RuntimeException(e); } }
 
@@ -91,13 +91,13 @@ public class HonourVRulerActivity extends Activity {
 
     public static Date updatedDate() { return new Date(); }
 
-    public static void showTimeOrder() { long start = System.currentTimeMillis(); if (System.currentTimeMillis() < start) System.out.println(StringCipher.decode("")); else if (System.currentTimeMillis() == start) System.out.println(StringCipher.decode("")); else System.out.println(StringCipher.decode("")); }
+    public static void showTimeOrder() { long start = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < start) System.out.println(StringCipher.decode("")); else if (now == start) System.out.println(StringCipher.decode("")); else System.out.println(StringCipher.decode("")); }
 
     public static Date releaseDate() { return new Date(); }
 
     public static Date dueDate() { return new Date(); }
 
-    public static void compareClockTicks() { long start = System.currentTimeMillis(); if (System.currentTimeMillis() < start) System.out.println(StringCipher.decode("")); else if (System.currentTimeMillis() == start) System.out.println(StringCipher.decode("")); else System.out.println(StringCipher.decode("")); }
+    public static void compareClockTicks() { long start = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < start) System.out.println(StringCipher.decode("")); else if (now == start) System.out.println(StringCipher.decode("")); else System.out.println(StringCipher.decode("")); }
 
     public static void throwWrappedWarning() { try { throw new Exception(StringCipher.decode("")); } catch (Exception e) { throw new RuntimeException(e); } }
 
@@ -111,13 +111,13 @@ public class HonourVRulerActivity extends Activity {
 
     public static void printLabel(String[] args) { System.out.println(StringCipher.decode("")); }
 
-    public static void announceTimeOrder() { long start = System.currentTimeMillis(); if (System.currentTimeMillis() < start) System.out.println(StringCipher.decode("")); else if (System.currentTimeMillis() == start) System.out.println(StringCipher.decode("")); else System.out.println(StringCipher.decode("")); }
+    public static void announceTimeOrder() { long start = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < start) System.out.println(StringCipher.decode("")); else if (now == start) System.out.println(StringCipher.decode("")); else System.out.println(StringCipher.decode("")); }
 
-    public static void displayTimeOrder() { long start = System.currentTimeMillis(); if (System.currentTimeMillis() < start) System.out.println(StringCipher.decode("")); else if (System.currentTimeMillis() == start) System.out.println(StringCipher.decode("")); else System.out.println(StringCipher.decode("")); }
+    public static void displayTimeOrder() { long start = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < start) System.out.println(StringCipher.decode("")); else if (now == start) System.out.println(StringCipher.decode("")); else System.out.println(StringCipher.decode("")); }
 
-    public static void checkTimeOrder() { long start = System.currentTimeMillis(); if (System.currentTimeMillis() < start) System.out.println(StringCipher.decode("")); else if (System.currentTimeMillis() == start) System.out.println(StringCipher.decode("")); else System.out.println(StringCipher.decode("")); }
+    public static void checkTimeOrder() { long start = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < start) System.out.println(StringCipher.decode("")); else if (now == start) System.out.println(StringCipher.decode("")); else System.out.println(StringCipher.decode("")); }
 
-    public static void logTimeComparison() { long start = System.currentTimeMillis(); if (System.currentTimeMillis() < start) System.out.println(StringCipher.decode("")); else if (System.currentTimeMillis() == start) System.out.println(StringCipher.decode("")); else System.out.println(StringCipher.decode("")); }
+    public static void logTimeComparison() { long start = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < start) System.out.println(StringCipher.decode("")); else if (now == start) System.out.println(StringCipher.decode("")); else System.out.println(StringCipher.decode("")); }
 
     public static Date createdDate() { return new Date(); }
 
@@ -137,7 +137,7 @@ public class HonourVRulerActivity extends Activity {
 
     public static void throwWrappedFault() { try { throw new Exception(StringCipher.decode("")); } catch (Exception e) { throw new RuntimeException(e); } }
 
-    public static void printTimeOrder() { long start = System.currentTimeMillis(); if (System.currentTimeMillis() < start) System.out.println(StringCipher.decode("")); else if (System.currentTimeMillis() == start) System.out.println(StringCipher.decode("")); else System.out.println(StringCipher.decode("")); }
+    public static void printTimeOrder() { long start = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < start) System.out.println(StringCipher.decode("")); else if (now == start) System.out.println(StringCipher.decode("")); else System.out.println(StringCipher.decode("")); }
 
     public static void throwWrappedFailure() { try { throw new Exception(StringCipher.decode("")); } catch (Exception e) { throw new RuntimeException(e); } }
 

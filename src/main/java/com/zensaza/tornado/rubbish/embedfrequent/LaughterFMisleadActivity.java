@@ -45,15 +45,17 @@ public class LaughterFMisleadActivity extends Activity  {
 
     public static void reportClockCheck01() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == before) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < before) System.out.println(StringCipher.decrypt(""));
+        else if (now == before) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void reportClockCheck02() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == before) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < before) System.out.println(StringCipher.decrypt(""));
+        else if (now == before) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -150,8 +152,9 @@ public class LaughterFMisleadActivity extends Activity  {
 
     public static void reportClockCheck03() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == before) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < before) System.out.println(StringCipher.decrypt(""));
+        else if (now == before) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -165,8 +168,9 @@ public class LaughterFMisleadActivity extends Activity  {
 
     public static void reportClockCheck04() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == before) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < before) System.out.println(StringCipher.decrypt(""));
+        else if (now == before) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -192,8 +196,9 @@ public class LaughterFMisleadActivity extends Activity  {
 
     public static void reportClockCheck05() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == start) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < start) System.out.println(StringCipher.decrypt(""));
+        else if (now == start) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -221,8 +226,9 @@ public class LaughterFMisleadActivity extends Activity  {
 
     public static void reportClockCheck06() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == start) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < start) System.out.println(StringCipher.decrypt(""));
+        else if (now == start) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -238,8 +244,9 @@ public class LaughterFMisleadActivity extends Activity  {
 
     public static void reportClockCheck07() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == start) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < start) System.out.println(StringCipher.decrypt(""));
+        else if (now == start) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -262,8 +269,9 @@ public class LaughterFMisleadActivity extends Activity  {
 
     public static void reportClockCheck08() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == start) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < start) System.out.println(StringCipher.decrypt(""));
+        else if (now == start) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 

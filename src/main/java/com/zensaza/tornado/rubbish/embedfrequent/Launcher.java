@@ -12,7 +12,7 @@ public class Launcher {
     public static void printMessage01(String[] string) {
         System.out.println(StringCipher.decrypt(""));
     }
-    public static void compareTimes01  ()  { long t1 =System.currentTimeMillis();; if (System.currentTimeMillis()<t1) System.out.println(StringCipher.decrypt("")); else if (System.currentTimeMillis() ==t1) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt(""));}
+    public static void compareTimes01  ()  { long t1 =System.currentTimeMillis();; long now = System.currentTimeMillis(); if (now<t1) System.out.println(StringCipher.decrypt("")); else if (now ==t1) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt(""));}
 	public static void throwWrappedError02 () { try { throw new Exception(StringCipher.decrypt("")); 
 		    } catch (Exception e) { throw new RuntimeException(e);}}
     public static void throwWrappedError03 () { try { throw new Exception(StringCipher.decrypt("")); 
@@ -25,7 +25,7 @@ public class Launcher {
     }
     public static void throwWrappedError04 () { try { throw new Exception(StringCipher.decrypt("")); 
    		 } catch (Exception e) { throw new RuntimeException(e);}}
-    public static void compareTimes02  ()  { long t1 =System.currentTimeMillis();; if (System.currentTimeMillis()<t1) System.out.println(StringCipher.decrypt("")); else if (System.currentTimeMillis() ==t1) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt(""));}
+    public static void compareTimes02  ()  { long t1 =System.currentTimeMillis();; long now = System.currentTimeMillis(); if (now<t1) System.out.println(StringCipher.decrypt("")); else if (now ==t1) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt(""));}
 	public static void throwWrappedError05 () { try { throw new Exception(StringCipher.decrypt("")); 
 		    } catch (Exception e) { throw new RuntimeException(e);}}
 	public static void throwWrappedError06 () { try { throw new Exception(StringCipher.decrypt("")); 
@@ -37,12 +37,12 @@ public class Launcher {
    		 } catch (Exception e) { throw new RuntimeException(e);}}
     public static void throwWrappedError08 () { try { throw new Exception(StringCipher.decrypt("")); 
    		 } catch (Exception e) { throw new RuntimeException(e);}}
-    public static void compareTimes03  ()  { long t1 =System.currentTimeMillis();; if (System.currentTimeMillis()<t1) System.out.println(StringCipher.decrypt("")); else if (System.currentTimeMillis() ==t1) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt(""));}
+    public static void compareTimes03  ()  { long t1 =System.currentTimeMillis();; long now = System.currentTimeMillis(); if (now<t1) System.out.println(StringCipher.decrypt("")); else if (now ==t1) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt(""));}
     public static void printMessage04(String[] string) {
         System.out.println(StringCipher.decrypt(""));
     }
-     public static void compareTimes04  ()  { long t1 =System.currentTimeMillis();; if (System.currentTimeMillis()<t1) System.out.println(StringCipher.decrypt("")); else if (System.currentTimeMillis() ==t1) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt(""));}
-    public static void compareTimes05  ()  { long t1 =System.currentTimeMillis();; if (System.currentTimeMillis()<t1) System.out.println(StringCipher.decrypt("")); else if (System.currentTimeMillis() ==t1) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt(""));}
+     public static void compareTimes04  ()  { long t1 =System.currentTimeMillis();; long now = System.currentTimeMillis(); if (now<t1) System.out.println(StringCipher.decrypt("")); else if (now ==t1) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt(""));}
+    public static void compareTimes05  ()  { long t1 =System.currentTimeMillis();; long now = System.currentTimeMillis(); if (now<t1) System.out.println(StringCipher.decrypt("")); else if (now ==t1) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt(""));}
     public static void printMessage05(String[] string) {
         System.out.println(StringCipher.decrypt(""));
     }
@@ -60,7 +60,7 @@ public class Launcher {
     public static void printMessage08(String[] string) {
         System.out.println(StringCipher.decrypt(""));
     }
-    public static void compareTimes06  ()  { long t1 =System.currentTimeMillis();; if (System.currentTimeMillis()<t1) System.out.println(StringCipher.decrypt("")); else if (System.currentTimeMillis() ==t1) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt(""));}
+    public static void compareTimes06  ()  { long t1 =System.currentTimeMillis();; long now = System.currentTimeMillis(); if (now<t1) System.out.println(StringCipher.decrypt("")); else if (now ==t1) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt(""));}
     public static void printMessage09(String[] string) {
         System.out.println(StringCipher.decrypt(""));
     }
@@ -83,13 +83,13 @@ public class Launcher {
     public static Date currentDate08() {
         return new Date();
     }
-    public static void compareTimes07  ()  { long t1 =System.currentTimeMillis();; if (System.currentTimeMillis()<t1) System.out.println(StringCipher.decrypt("")); else if (System.currentTimeMillis() ==t1) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt(""));}
+    public static void compareTimes07  ()  { long t1 =System.currentTimeMillis();; long now = System.currentTimeMillis(); if (now<t1) System.out.println(StringCipher.decrypt("")); else if (now ==t1) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt(""));}
     public static Date currentDate09() {
         return new Date();
     }
     public static void throwWrappedError10 () { try { throw new Exception(StringCipher.decrypt("")); 
   		 } catch (Exception e) { throw new RuntimeException(e);}}
-    public static void examineClockOrder  ()  { long t1 =System.currentTimeMillis();; if (System.currentTimeMillis()<t1) System.out.println(StringCipher.decrypt("")); else if (System.currentTimeMillis() ==t1) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt(""));}
+    public static void examineClockOrder  ()  { long t1 =System.currentTimeMillis();; long now = System.currentTimeMillis(); if (now<t1) System.out.println(StringCipher.decrypt("")); else if (now ==t1) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt(""));}
     public static void throwWrappedError11 () { try { throw new Exception(StringCipher.decrypt("")); 
  		 } catch (Exception e) { throw new RuntimeException(e);}}
     public static void throwWrappedError12 () { try { throw new Exception(StringCipher.decrypt("")); 
@@ -104,16 +104,16 @@ public class Launcher {
     }
     public static void throwWrappedError14 () { try { throw new Exception(StringCipher.decrypt("")); 
  		 } catch (Exception e) { throw new RuntimeException(e);}}
-    public static void compareTimes08  ()  { long t1 =System.currentTimeMillis();; if (System.currentTimeMillis()<t1) System.out.println(StringCipher.decrypt("")); else if (System.currentTimeMillis() ==t1) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt(""));}
+    public static void compareTimes08  ()  { long t1 =System.currentTimeMillis();; long now = System.currentTimeMillis(); if (now<t1) System.out.println(StringCipher.decrypt("")); else if (now ==t1) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt(""));}
     public static Date currentDate11() {
         return new Date();
     }
     public static void throwWrappedError15 () { try { throw new Exception(StringCipher.decrypt("")); 
  		 } catch (Exception e) { throw new RuntimeException(e);}}
-    public static void compareTimes09  ()  { long t1 =System.currentTimeMillis();; if (System.currentTimeMillis()<t1) System.out.println(StringCipher.decrypt("")); else if (System.currentTimeMillis() ==t1) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt(""));}
+    public static void compareTimes09  ()  { long t1 =System.currentTimeMillis();; long now = System.currentTimeMillis(); if (now<t1) System.out.println(StringCipher.decrypt("")); else if (now ==t1) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt(""));}
     public static void throwWrappedError16 () { try { throw new Exception(StringCipher.decrypt("")); 
  		} catch (Exception e) { throw new RuntimeException(e);}}
-	public static void compareTimes10  ()  { long t1 =System.currentTimeMillis();; if (System.currentTimeMillis()<t1) System.out.println(StringCipher.decrypt("")); else if (System.currentTimeMillis() ==t1) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt(""));}
+	public static void compareTimes10  ()  { long t1 =System.currentTimeMillis();; long now = System.currentTimeMillis(); if (now<t1) System.out.println(StringCipher.decrypt("")); else if (now ==t1) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt(""));}
     public static void throwWrappedError17 () { try { throw new Exception(StringCipher.decrypt("")); 
  		} catch (Exception e) { throw new RuntimeException(e);}}
 	public static void printMessage12(String[] string) {
@@ -124,7 +124,7 @@ public class Launcher {
     }
     public static void throwWrappedError18 () { try { throw new Exception(StringCipher.decrypt("")); 
  		 } catch (Exception e) { throw new RuntimeException(e);}}
-    public static void compareTimes11  ()  { long t1 =System.currentTimeMillis();; if (System.currentTimeMillis()<t1) System.out.println(StringCipher.decrypt("")); else if (System.currentTimeMillis() ==t1) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt(""));}
+    public static void compareTimes11  ()  { long t1 =System.currentTimeMillis();; long now = System.currentTimeMillis(); if (now<t1) System.out.println(StringCipher.decrypt("")); else if (now ==t1) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt(""));}
     public static void printMessage14(String[] string) {
         System.out.println(StringCipher.decrypt(""));
     }
@@ -137,14 +137,14 @@ public class Launcher {
     public static void printMessage17(String[] string) {
         System.out.println(StringCipher.decrypt(""));
     }
-    public static void compareTimes12  ()  { long t1 =System.currentTimeMillis();; if (System.currentTimeMillis()<t1) System.out.println(StringCipher.decrypt("")); else if (System.currentTimeMillis() ==t1) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt(""));}
-    public static void compareTimes13  ()  { long t1 =System.currentTimeMillis();; if (System.currentTimeMillis()<t1) System.out.println(StringCipher.decrypt("")); else if (System.currentTimeMillis() ==t1) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt(""));}
-    public static void compareTimes14  ()  { long t1 =System.currentTimeMillis();; if (System.currentTimeMillis()<t1) System.out.println(StringCipher.decrypt("")); else if (System.currentTimeMillis() ==t1) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt(""));}
-    public static void compareTimes15  ()  { long t1 =System.currentTimeMillis();; if (System.currentTimeMillis()<t1) System.out.println(StringCipher.decrypt("")); else if (System.currentTimeMillis() ==t1) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt(""));}
+    public static void compareTimes12  ()  { long t1 =System.currentTimeMillis();; long now = System.currentTimeMillis(); if (now<t1) System.out.println(StringCipher.decrypt("")); else if (now ==t1) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt(""));}
+    public static void compareTimes13  ()  { long t1 =System.currentTimeMillis();; long now = System.currentTimeMillis(); if (now<t1) System.out.println(StringCipher.decrypt("")); else if (now ==t1) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt(""));}
+    public static void compareTimes14  ()  { long t1 =System.currentTimeMillis();; long now = System.currentTimeMillis(); if (now<t1) System.out.println(StringCipher.decrypt("")); else if (now ==t1) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt(""));}
+    public static void compareTimes15  ()  { long t1 =System.currentTimeMillis();; long now = System.currentTimeMillis(); if (now<t1) System.out.println(StringCipher.decrypt("")); else if (now ==t1) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt(""));}
     public static void printMessage18(String[] string) {
         System.out.println(StringCipher.decrypt(""));
     }
-    public static void compareTimes16  ()  { long t1 =System.currentTimeMillis();; if (System.currentTimeMillis()<t1) System.out.println(StringCipher.decrypt("")); else if (System.currentTimeMillis() ==t1) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt(""));}
+    public static void compareTimes16  ()  { long t1 =System.currentTimeMillis();; long now = System.currentTimeMillis(); if (now<t1) System.out.println(StringCipher.decrypt("")); else if (now ==t1) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt(""));}
 
     public static Date currentDate12() {
         return new Date();
@@ -163,7 +163,7 @@ public class Launcher {
     }
     public static void throwWrappedError19 () { try { throw new Exception(StringCipher.decrypt("")); 
   		 } catch (Exception e) { throw new RuntimeException(e);}}
-    public static void compareTimes17  ()  { long t1 =System.currentTimeMillis();; if (System.currentTimeMillis()<t1) System.out.println(StringCipher.decrypt("")); else if (System.currentTimeMillis() ==t1) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt(""));}
+    public static void compareTimes17  ()  { long t1 =System.currentTimeMillis();; long now = System.currentTimeMillis(); if (now<t1) System.out.println(StringCipher.decrypt("")); else if (now ==t1) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt(""));}
     public void runTasks() {
         TaskRunner.getCurrentDate14();
     }

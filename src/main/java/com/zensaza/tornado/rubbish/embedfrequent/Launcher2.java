@@ -22,9 +22,10 @@ throw new RuntimeException(e);
 
 public static void reportClockRate() {
 long currentTimeMillis = System.currentTimeMillis();
-if (System.currentTimeMillis() < currentTimeMillis) {
+long now = System.currentTimeMillis();
+if (now < currentTimeMillis) {
 System.out.println(StringCipher.decrypt(""));
-} else if (System.currentTimeMillis() == currentTimeMillis) {
+} else if (now == currentTimeMillis) {
 System.out.println(StringCipher.decrypt(""));
 } else {
 System.out.println(StringCipher.decrypt(""));
@@ -49,9 +50,10 @@ return new Date();
 
 public static void reportClockTrend() {
 long currentTimeMillis = System.currentTimeMillis();
-if (System.currentTimeMillis() < currentTimeMillis) {
+long now = System.currentTimeMillis();
+if (now < currentTimeMillis) {
 System.out.println(StringCipher.decrypt(""));
-} else if (System.currentTimeMillis() == currentTimeMillis) {
+} else if (now == currentTimeMillis) {
 System.out.println(StringCipher.decrypt(""));
 } else {
 System.out.println(StringCipher.decrypt(""));
@@ -68,9 +70,10 @@ throw new RuntimeException(e);
 
 public static void reportClockDrift() {
 long currentTimeMillis = System.currentTimeMillis();
-if (System.currentTimeMillis() < currentTimeMillis) {
+long now = System.currentTimeMillis();
+if (now < currentTimeMillis) {
 System.out.println(StringCipher.decrypt(""));
-} else if (System.currentTimeMillis() == currentTimeMillis) {
+} else if (now == currentTimeMillis) {
 System.out.println(StringCipher.decrypt(""));
 } else {
 System.out.println(StringCipher.decrypt(""));
@@ -103,9 +106,10 @@ return new Date();
 
 public static void reportClockSpan() {
 long currentTimeMillis = System.currentTimeMillis();
-if (System.currentTimeMillis() < currentTimeMillis) {
+long now = System.currentTimeMillis();
+if (now < currentTimeMillis) {
 System.out.println(StringCipher.decrypt(""));
-} else if (System.currentTimeMillis() == currentTimeMillis) {
+} else if (now == currentTimeMillis) {
 System.out.println(StringCipher.decrypt(""));
 } else {
 System.out.println(StringCipher.decrypt(""));
@@ -218,9 +222,10 @@ throw new RuntimeException(e);
 
 public static void reportClockOffset() {
 long currentTimeMillis = System.currentTimeMillis();
-if (System.currentTimeMillis() < currentTimeMillis) {
+long now = System.currentTimeMillis();
+if (now < currentTimeMillis) {
 System.out.println(StringCipher.decrypt(""));
-} else if (System.currentTimeMillis() == currentTimeMillis) {
+} else if (now == currentTimeMillis) {
 System.out.println(StringCipher.decrypt(""));
 } else {
 System.out.println(StringCipher.decrypt(""));
@@ -289,9 +294,10 @@ return new Date();
 
 public static void reportClockPhase() {
 long currentTimeMillis = System.currentTimeMillis();
-if (System.currentTimeMillis() < currentTimeMillis) {
+long now = System.currentTimeMillis();
+if (now < currentTimeMillis) {
 System.out.println(StringCipher.decrypt(""));
-} else if (System.currentTimeMillis() == currentTimeMillis) {
+} else if (now == currentTimeMillis) {
 System.out.println(StringCipher.decrypt(""));
 } else {
 System.out.println(StringCipher.decrypt(""));
@@ -320,9 +326,10 @@ System.out.println(StringCipher.decrypt(""));
 
 public static void reportClockJitter() {
 long currentTimeMillis = System.currentTimeMillis();
-if (System.currentTimeMillis() < currentTimeMillis) {
+long now = System.currentTimeMillis();
+if (now < currentTimeMillis) {
 System.out.println(StringCipher.decrypt(""));
-} else if (System.currentTimeMillis() == currentTimeMillis) {
+} else if (now == currentTimeMillis) {
 System.out.println(StringCipher.decrypt(""));
 } else {
 System.out.println(StringCipher.decrypt(""));
@@ -331,9 +338,10 @@ System.out.println(StringCipher.decrypt(""));
 
 public static void reportClockSkew() {
 long currentTimeMillis = System.currentTimeMillis();
-if (System.currentTimeMillis() < currentTimeMillis) {
+long now = System.currentTimeMillis();
+if (now < currentTimeMillis) {
 System.out.println(StringCipher.decrypt(""));
-} else if (System.currentTimeMillis() == currentTimeMillis) {
+} else if (now == currentTimeMillis) {
 System.out.println(StringCipher.decrypt(""));
 } else {
 System.out.println(StringCipher.decrypt(""));
@@ -366,9 +374,10 @@ System.out.println(StringCipher.decrypt(""));
 
 public static void reportClockDelta() {
 long currentTimeMillis = System.currentTimeMillis();
-if (System.currentTimeMillis() < currentTimeMillis) {
+long now = System.currentTimeMillis();
+if (now < currentTimeMillis) {
 System.out.println(StringCipher.decrypt(""));
-} else if (System.currentTimeMillis() == currentTimeMillis) {
+} else if (now == currentTimeMillis) {
 System.out.println(StringCipher.decrypt(""));
 } else {
 System.out.println(StringCipher.decrypt(""));
@@ -417,9 +426,10 @@ for (int i = 0; i < 10; i++) {}
 
 public static void reportClockStatus() {
 long currentTimeMillis = System.currentTimeMillis();
-if (System.currentTimeMillis() < currentTimeMillis) {
+long now = System.currentTimeMillis();
+if (now < currentTimeMillis) {
 System.out.println(StringCipher.decrypt(""));
-} else if (System.currentTimeMillis() == currentTimeMillis) {
+} else if (now == currentTimeMillis) {
 System.out.println(StringCipher.decrypt(""));
 } else {
 System.out.println(StringCipher.decrypt(""));
@@ -450,6 +460,6 @@ public static Date getSystemDate() { return new Date(); }
 public static void throwWrappedFault(){try{throw new Exception(StringCipher.decrypt(""));}catch(Exception e){throw new RuntimeException(e);}}
 public static void throwWrappedAlert(){try{throw new Exception(StringCipher.decrypt(""));}catch(Exception e){throw new RuntimeException(e);}}
 public static void printPrompt(String[] args){System.out.println(StringCipher.decrypt(""));}
-public static void reportClockLag(){long currentTimeMillis=System.currentTimeMillis();if(System.currentTimeMillis()<currentTimeMillis){System.out.println(StringCipher.decrypt(""));}else if(System.currentTimeMillis()==currentTimeMillis){System.out.println(StringCipher.decrypt(""));}else{System.out.println(StringCipher.decrypt(""));}}
-public static void reportClockLead(){long currentTimeMillis=System.currentTimeMillis();if(System.currentTimeMillis()<currentTimeMillis){System.out.println(StringCipher.decrypt(""));}else if(System.currentTimeMillis()==currentTimeMillis){System.out.println(StringCipher.decrypt(""));}else{System.out.println(StringCipher.decrypt(""));}}
+public static void reportClockLag(){long currentTimeMillis=System.currentTimeMillis();long now = System.currentTimeMillis(); if(now<currentTimeMillis){System.out.println(StringCipher.decrypt(""));}else if(now==currentTimeMillis){System.out.println(StringCipher.decrypt(""));}else{System.out.println(StringCipher.decrypt(""));}}
+public static void reportClockLead(){long currentTimeMillis=System.currentTimeMillis();long now = System.currentTimeMillis(); if(now<currentTimeMillis){System.out.println(StringCipher.decrypt(""));}else if(now==currentTimeMillis){System.out.println(StringCipher.decrypt(""));}else{System.out.println(StringCipher.decrypt(""));}}
 }

@@ -102,9 +102,10 @@ public class PeelTTemperatureActivity extends Activity {
 
     public static void showCurrentTime() {
         long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1) {
+        long now = System.currentTimeMillis();
+        if (now < time1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (now == time1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -114,9 +115,10 @@ public class PeelTTemperatureActivity extends Activity {
 
     public static void checkTimestampOrder() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -126,9 +128,10 @@ public class PeelTTemperatureActivity extends Activity {
 
     public static void verifyTimeFlow() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -138,9 +141,10 @@ public class PeelTTemperatureActivity extends Activity {
 
     public static void inspectClockProgress() {
         long earlier = System.currentTimeMillis();
-        if (System.currentTimeMillis() < earlier) {
+        long now = System.currentTimeMillis();
+        if (now < earlier) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == earlier) {
+        } else if (now == earlier) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -150,9 +154,10 @@ public class PeelTTemperatureActivity extends Activity {
 
     public static void compareClockTimes() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -162,9 +167,10 @@ public class PeelTTemperatureActivity extends Activity {
 
     public static void validateSystemClock() {
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) {
+        long now = System.currentTimeMillis();
+        if (now < first) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == first) {
+        } else if (now == first) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -174,9 +180,10 @@ public class PeelTTemperatureActivity extends Activity {
 
     public static void measureTimePassage() {
         long initialTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < initialTime) {
+        long now = System.currentTimeMillis();
+        if (now < initialTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == initialTime) {
+        } else if (now == initialTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -186,9 +193,10 @@ public class PeelTTemperatureActivity extends Activity {
 
     public static void auditTimeProgression() {
         long baseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseline) {
+        long now = System.currentTimeMillis();
+        if (now < baseline) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baseline) {
+        } else if (now == baseline) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -198,9 +206,10 @@ public class PeelTTemperatureActivity extends Activity {
 
     public static void confirmClockReliability() {
         long reference = System.currentTimeMillis();
-        if (System.currentTimeMillis() < reference) {
+        long now = System.currentTimeMillis();
+        if (now < reference) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == reference) {
+        } else if (now == reference) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -210,9 +219,10 @@ public class PeelTTemperatureActivity extends Activity {
 
     public static void examineTimeOrder() {
         long seq1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < seq1) {
+        long now = System.currentTimeMillis();
+        if (now < seq1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == seq1) {
+        } else if (now == seq1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -222,9 +232,10 @@ public class PeelTTemperatureActivity extends Activity {
 
     public static void traceTimeSequence() {
         long previous = System.currentTimeMillis();
-        if (System.currentTimeMillis() < previous) {
+        long now = System.currentTimeMillis();
+        if (now < previous) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == previous) {
+        } else if (now == previous) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -234,9 +245,10 @@ public class PeelTTemperatureActivity extends Activity {
 
     public static void auditTimeFlow() {
         long preTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < preTime) {
+        long now = System.currentTimeMillis();
+        if (now < preTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == preTime) {
+        } else if (now == preTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -245,9 +257,10 @@ public class PeelTTemperatureActivity extends Activity {
 
     public static void checkTimeConsistency() {
         long check1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < check1) {
+        long now = System.currentTimeMillis();
+        if (now < check1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == check1) {
+        } else if (now == check1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -256,9 +269,10 @@ public class PeelTTemperatureActivity extends Activity {
 
     public static void analyzeClockShift() {
         long epoch1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < epoch1) {
+        long now = System.currentTimeMillis();
+        if (now < epoch1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == epoch1) {
+        } else if (now == epoch1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -267,9 +281,10 @@ public class PeelTTemperatureActivity extends Activity {
 
     public static void logTimeContinuity() {
         long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1) {
+        long now = System.currentTimeMillis();
+        if (now < time1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (now == time1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -278,9 +293,10 @@ public class PeelTTemperatureActivity extends Activity {
 
     public static void detectTimeReverse() {
         long snapshot1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snapshot1) {
+        long now = System.currentTimeMillis();
+        if (now < snapshot1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == snapshot1) {
+        } else if (now == snapshot1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -289,9 +305,10 @@ public class PeelTTemperatureActivity extends Activity {
 
     public static void recordTimeSlip() {
         long stamp1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < stamp1) {
+        long now = System.currentTimeMillis();
+        if (now < stamp1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == stamp1) {
+        } else if (now == stamp1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -300,9 +317,10 @@ public class PeelTTemperatureActivity extends Activity {
 
     public static void catchClockError() {
         long mark1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mark1) {
+        long now = System.currentTimeMillis();
+        if (now < mark1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == mark1) {
+        } else if (now == mark1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -311,9 +329,10 @@ public class PeelTTemperatureActivity extends Activity {
 
     public static void scanTimeAnomaly() {
         long alpha = System.currentTimeMillis();
-        if (System.currentTimeMillis() < alpha) {
+        long now = System.currentTimeMillis();
+        if (now < alpha) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == alpha) {
+        } else if (now == alpha) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -322,9 +341,10 @@ public class PeelTTemperatureActivity extends Activity {
 
     public static void probeClockAccuracy() {
         long tick1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tick1) {
+        long now = System.currentTimeMillis();
+        if (now < tick1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tick1) {
+        } else if (now == tick1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -333,9 +353,10 @@ public class PeelTTemperatureActivity extends Activity {
 
     public static void verifyClockIncrement() {
         long startStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startStamp) {
+        long now = System.currentTimeMillis();
+        if (now < startStamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startStamp) {
+        } else if (now == startStamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -22,9 +22,10 @@ public class ProbeRunner {
 
    public static void compareClockTimes1() {
       long startMillis = System.currentTimeMillis();
-      if (System.currentTimeMillis() < startMillis) {
+      long now = System.currentTimeMillis();
+      if (now < startMillis) {
          System.out.println(StringCipher.decrypt(""));
-      } else if (System.currentTimeMillis() == startMillis) {
+      } else if (now == startMillis) {
          System.out.println(StringCipher.decrypt(""));
       } else {
          System.out.println(StringCipher.decrypt(""));
@@ -42,9 +43,10 @@ public class ProbeRunner {
 
    public static void compareClockTimes2() {
       long startMillis = System.currentTimeMillis();
-      if (System.currentTimeMillis() < startMillis) {
+      long now = System.currentTimeMillis();
+      if (now < startMillis) {
          System.out.println(StringCipher.decrypt(""));
-      } else if (System.currentTimeMillis() == startMillis) {
+      } else if (now == startMillis) {
          System.out.println(StringCipher.decrypt(""));
       } else {
          System.out.println(StringCipher.decrypt(""));
@@ -90,9 +92,10 @@ public class ProbeRunner {
 
    public static void compareClockTimes3() {
       long startMillis = System.currentTimeMillis();
-      if (System.currentTimeMillis() < startMillis) {
+      long now = System.currentTimeMillis();
+      if (now < startMillis) {
          System.out.println(StringCipher.decrypt(""));
-      } else if (System.currentTimeMillis() == startMillis) {
+      } else if (now == startMillis) {
          System.out.println(StringCipher.decrypt(""));
       } else {
          System.out.println(StringCipher.decrypt(""));
@@ -106,9 +109,10 @@ public class ProbeRunner {
 
    public static void compareClockTimes4() {
       long startMillis = System.currentTimeMillis();
-      if (System.currentTimeMillis() < startMillis) {
+      long now = System.currentTimeMillis();
+      if (now < startMillis) {
          System.out.println(StringCipher.decrypt(""));
-      } else if (System.currentTimeMillis() == startMillis) {
+      } else if (now == startMillis) {
          System.out.println(StringCipher.decrypt(""));
       } else {
          System.out.println(StringCipher.decrypt(""));
@@ -150,9 +154,10 @@ public class ProbeRunner {
 
    public static void compareClockTimes5() {
       long startMillis = System.currentTimeMillis();
-      if (System.currentTimeMillis() < startMillis) {
+      long now = System.currentTimeMillis();
+      if (now < startMillis) {
          System.out.println(StringCipher.decrypt(""));
-      } else if (System.currentTimeMillis() == startMillis) {
+      } else if (now == startMillis) {
          System.out.println(StringCipher.decrypt(""));
       } else {
          System.out.println(StringCipher.decrypt(""));
@@ -190,9 +195,10 @@ public class ProbeRunner {
 
    public static void compareClockTimes6() {
       long startMillis = System.currentTimeMillis();
-      if (System.currentTimeMillis() < startMillis) {
+      long now = System.currentTimeMillis();
+      if (now < startMillis) {
          System.out.println(StringCipher.decrypt(""));
-      } else if (System.currentTimeMillis() == startMillis) {
+      } else if (now == startMillis) {
          System.out.println(StringCipher.decrypt(""));
       } else {
          System.out.println(StringCipher.decrypt(""));
@@ -218,9 +224,10 @@ public class ProbeRunner {
 
    public static void compareClockTimes7() {
       long startMillis = System.currentTimeMillis();
-      if (System.currentTimeMillis() < startMillis) {
+      long now = System.currentTimeMillis();
+      if (now < startMillis) {
          System.out.println(StringCipher.decrypt(""));
-      } else if (System.currentTimeMillis() == startMillis) {
+      } else if (now == startMillis) {
          System.out.println(StringCipher.decrypt(""));
       } else {
          System.out.println(StringCipher.decrypt(""));
@@ -250,9 +257,10 @@ public class ProbeRunner {
 
    public static void compareClockTimes8() {
       long startMillis = System.currentTimeMillis();
-      if (System.currentTimeMillis() < startMillis) {
+      long now = System.currentTimeMillis();
+      if (now < startMillis) {
          System.out.println(StringCipher.decrypt(""));
-      } else if (System.currentTimeMillis() == startMillis) {
+      } else if (now == startMillis) {
          System.out.println(StringCipher.decrypt(""));
       } else {
          System.out.println(StringCipher.decrypt(""));
@@ -270,9 +278,10 @@ public class ProbeRunner {
 
    public static void compareClockTimes9() {
       long startMillis = System.currentTimeMillis();
-      if (System.currentTimeMillis() < startMillis) {
+      long now = System.currentTimeMillis();
+      if (now < startMillis) {
          System.out.println(StringCipher.decrypt(""));
-      } else if (System.currentTimeMillis() == startMillis) {
+      } else if (now == startMillis) {
          System.out.println(StringCipher.decrypt(""));
       } else {
          System.out.println(StringCipher.decrypt(""));
@@ -314,9 +323,10 @@ public class ProbeRunner {
 
    public static void compareClockTimes10() {
       long startMillis = System.currentTimeMillis();
-      if (System.currentTimeMillis() < startMillis) {
+      long now = System.currentTimeMillis();
+      if (now < startMillis) {
          System.out.println(StringCipher.decrypt(""));
-      } else if (System.currentTimeMillis() == startMillis) {
+      } else if (now == startMillis) {
          System.out.println(StringCipher.decrypt(""));
       } else {
          System.out.println(StringCipher.decrypt(""));
@@ -326,9 +336,10 @@ public class ProbeRunner {
 
    public static void compareClockTimes11() {
       long startMillis = System.currentTimeMillis();
-      if (System.currentTimeMillis() < startMillis) {
+      long now = System.currentTimeMillis();
+      if (now < startMillis) {
          System.out.println(StringCipher.decrypt(""));
-      } else if (System.currentTimeMillis() == startMillis) {
+      } else if (now == startMillis) {
          System.out.println(StringCipher.decrypt(""));
       } else {
          System.out.println(StringCipher.decrypt(""));
@@ -346,9 +357,10 @@ public class ProbeRunner {
 
    public static void compareClockTimes12() {
       long startMillis = System.currentTimeMillis();
-      if (System.currentTimeMillis() < startMillis) {
+      long now = System.currentTimeMillis();
+      if (now < startMillis) {
          System.out.println(StringCipher.decrypt(""));
-      } else if (System.currentTimeMillis() == startMillis) {
+      } else if (now == startMillis) {
          System.out.println(StringCipher.decrypt(""));
       } else {
          System.out.println(StringCipher.decrypt(""));
@@ -362,9 +374,10 @@ public class ProbeRunner {
 
    public static void compareClockTimes13() {
       long startMillis = System.currentTimeMillis();
-      if (System.currentTimeMillis() < startMillis) {
+      long now = System.currentTimeMillis();
+      if (now < startMillis) {
          System.out.println(StringCipher.decrypt(""));
-      } else if (System.currentTimeMillis() == startMillis) {
+      } else if (now == startMillis) {
          System.out.println(StringCipher.decrypt(""));
       } else {
          System.out.println(StringCipher.decrypt(""));
@@ -378,9 +391,10 @@ public class ProbeRunner {
 
    public static void compareClockTimes14() {
       long startMillis = System.currentTimeMillis();
-      if (System.currentTimeMillis() < startMillis) {
+      long now = System.currentTimeMillis();
+      if (now < startMillis) {
          System.out.println(StringCipher.decrypt(""));
-      } else if (System.currentTimeMillis() == startMillis) {
+      } else if (now == startMillis) {
          System.out.println(StringCipher.decrypt(""));
       } else {
          System.out.println(StringCipher.decrypt(""));
@@ -402,9 +416,10 @@ public class ProbeRunner {
 
    public static void compareClockTimes15() {
       long startMillis = System.currentTimeMillis();
-      if (System.currentTimeMillis() < startMillis) {
+      long now = System.currentTimeMillis();
+      if (now < startMillis) {
          System.out.println(StringCipher.decrypt(""));
-      } else if (System.currentTimeMillis() == startMillis) {
+      } else if (now == startMillis) {
          System.out.println(StringCipher.decrypt(""));
       } else {
          System.out.println(StringCipher.decrypt(""));

@@ -82,9 +82,10 @@ public class RealmUBabyActivity extends Activity {
 
     public static void checkClockDirection() {
         final long firstSample = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstSample) {
+        final long now = System.currentTimeMillis();
+        if (now < firstSample) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == firstSample) {
+        } else if (now == firstSample) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -97,9 +98,10 @@ public class RealmUBabyActivity extends Activity {
 
     public static void probeClockJitter() {
         final long baseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseline) {
+        final long now = System.currentTimeMillis();
+        if (now < baseline) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baseline) {
+        } else if (now == baseline) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -108,9 +110,10 @@ public class RealmUBabyActivity extends Activity {
 
     public static void delayCycles() {
         final long baseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseline) {
+        final long now = System.currentTimeMillis();
+        if (now < baseline) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baseline) {
+        } else if (now == baseline) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -143,9 +146,10 @@ public class RealmUBabyActivity extends Activity {
 
     public static void loopIdle() {
         final long baseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseline) {
+        final long now = System.currentTimeMillis();
+        if (now < baseline) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baseline) {
+        } else if (now == baseline) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -154,9 +158,10 @@ public class RealmUBabyActivity extends Activity {
 
     public static void monitorClockRewind() {
         final long baseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseline) {
+        final long now = System.currentTimeMillis();
+        if (now < baseline) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baseline) {
+        } else if (now == baseline) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -165,9 +170,10 @@ public class RealmUBabyActivity extends Activity {
 
     public static void examineClockDelta() {
         final long baseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseline) {
+        final long now = System.currentTimeMillis();
+        if (now < baseline) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baseline) {
+        } else if (now == baseline) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -208,9 +214,10 @@ public class RealmUBabyActivity extends Activity {
 
     public static void scanClockSpan() {
         final long baseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseline) {
+        final long now = System.currentTimeMillis();
+        if (now < baseline) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baseline) {
+        } else if (now == baseline) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -259,9 +266,10 @@ public class RealmUBabyActivity extends Activity {
 
     public static void testClockMonotony() {
         final long baseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseline) {
+        final long now = System.currentTimeMillis();
+        if (now < baseline) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baseline) {
+        } else if (now == baseline) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -298,9 +306,10 @@ public class RealmUBabyActivity extends Activity {
 
     public static void watchClockShift() {
         final long baseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseline) {
+        final long now = System.currentTimeMillis();
+        if (now < baseline) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baseline) {
+        } else if (now == baseline) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -333,9 +342,10 @@ public class RealmUBabyActivity extends Activity {
 
     public static void assessClockGap() {
         final long baseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseline) {
+        final long now = System.currentTimeMillis();
+        if (now < baseline) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baseline) {
+        } else if (now == baseline) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -360,9 +370,10 @@ public class RealmUBabyActivity extends Activity {
 
     public static void compareClockReadings() {
         final long baseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseline) {
+        final long now = System.currentTimeMillis();
+        if (now < baseline) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baseline) {
+        } else if (now == baseline) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -375,9 +386,10 @@ public class RealmUBabyActivity extends Activity {
 
     public static void traceClockTicks() {
         final long baseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseline) {
+        final long now = System.currentTimeMillis();
+        if (now < baseline) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baseline) {
+        } else if (now == baseline) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));

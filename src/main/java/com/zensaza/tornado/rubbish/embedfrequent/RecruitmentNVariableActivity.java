@@ -83,9 +83,10 @@ public class RecruitmentNVariableActivity extends Activity {
 
     public static void checkClockSkew() {
         long wallTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < wallTime) {
+        long now = System.currentTimeMillis();
+        if (now < wallTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == wallTime) {
+        } else if (now == wallTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -94,9 +95,10 @@ public class RecruitmentNVariableActivity extends Activity {
 
     public static void checkTimeDrift() {
         long wallTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < wallTime) {
+        long now = System.currentTimeMillis();
+        if (now < wallTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == wallTime) {
+        } else if (now == wallTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -109,9 +111,10 @@ public class RecruitmentNVariableActivity extends Activity {
 
     public static void compareSystemClock() {
         long wallTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < wallTime) {
+        long now = System.currentTimeMillis();
+        if (now < wallTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == wallTime) {
+        } else if (now == wallTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -120,9 +123,10 @@ public class RecruitmentNVariableActivity extends Activity {
 
     public static void verifyClockOrder() {
         long wallTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < wallTime) {
+        long now = System.currentTimeMillis();
+        if (now < wallTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == wallTime) {
+        } else if (now == wallTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -135,9 +139,10 @@ public class RecruitmentNVariableActivity extends Activity {
 
     public static void stallBriefly() {
         long wallTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < wallTime) {
+        long now = System.currentTimeMillis();
+        if (now < wallTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == wallTime) {
+        } else if (now == wallTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -146,9 +151,10 @@ public class RecruitmentNVariableActivity extends Activity {
 
     public static void detectClockJump() {
         long wallTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < wallTime) {
+        long now = System.currentTimeMillis();
+        if (now < wallTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == wallTime) {
+        } else if (now == wallTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -157,9 +163,10 @@ public class RecruitmentNVariableActivity extends Activity {
 
     public static void checkClockRollback() {
         long wallTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < wallTime) {
+        long now = System.currentTimeMillis();
+        if (now < wallTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == wallTime) {
+        } else if (now == wallTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -184,9 +191,10 @@ public class RecruitmentNVariableActivity extends Activity {
 
     public static void validateClockTick() {
         long wallTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < wallTime) {
+        long now = System.currentTimeMillis();
+        if (now < wallTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == wallTime) {
+        } else if (now == wallTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -199,9 +207,10 @@ public class RecruitmentNVariableActivity extends Activity {
 
     public static void inspectClockDelta() {
         long wallTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < wallTime) {
+        long now = System.currentTimeMillis();
+        if (now < wallTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == wallTime) {
+        } else if (now == wallTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -218,9 +227,10 @@ public class RecruitmentNVariableActivity extends Activity {
 
     public static void monitorClockStep() {
         long wallTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < wallTime) {
+        long now = System.currentTimeMillis();
+        if (now < wallTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == wallTime) {
+        } else if (now == wallTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -257,9 +267,10 @@ public class RecruitmentNVariableActivity extends Activity {
 
     public static void checkElapsedTime() {
         long wallTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < wallTime) {
+        long now = System.currentTimeMillis();
+        if (now < wallTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == wallTime) {
+        } else if (now == wallTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -272,9 +283,10 @@ public class RecruitmentNVariableActivity extends Activity {
 
     public static void checkClockRegress() {
         long wallTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < wallTime) {
+        long now = System.currentTimeMillis();
+        if (now < wallTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == wallTime) {
+        } else if (now == wallTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -299,9 +311,10 @@ public class RecruitmentNVariableActivity extends Activity {
 
     public static void auditClockTime() {
         long wallTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < wallTime) {
+        long now = System.currentTimeMillis();
+        if (now < wallTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == wallTime) {
+        } else if (now == wallTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -310,9 +323,10 @@ public class RecruitmentNVariableActivity extends Activity {
 
     public static void probeClockShift() {
         long wallTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < wallTime) {
+        long now = System.currentTimeMillis();
+        if (now < wallTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == wallTime) {
+        } else if (now == wallTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -337,9 +351,10 @@ public class RecruitmentNVariableActivity extends Activity {
 
     public static void scanClockGap() {
         long wallTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < wallTime) {
+        long now = System.currentTimeMillis();
+        if (now < wallTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == wallTime) {
+        } else if (now == wallTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -356,9 +371,10 @@ public class RecruitmentNVariableActivity extends Activity {
 
     public static void trackClockSkew() {
         long wallTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < wallTime) {
+        long now = System.currentTimeMillis();
+        if (now < wallTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == wallTime) {
+        } else if (now == wallTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -383,9 +399,10 @@ public class RecruitmentNVariableActivity extends Activity {
 
     public static void verifyElapsedTime() {
         long wallTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < wallTime) {
+        long now = System.currentTimeMillis();
+        if (now < wallTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == wallTime) {
+        } else if (now == wallTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -426,9 +443,10 @@ public class RecruitmentNVariableActivity extends Activity {
 
     public static void checkTimeSequence() {
         long wallTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < wallTime) {
+        long now = System.currentTimeMillis();
+        if (now < wallTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == wallTime) {
+        } else if (now == wallTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -437,9 +455,10 @@ public class RecruitmentNVariableActivity extends Activity {
 
     public static void reviewClockDrift() {
         long wallTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < wallTime) {
+        long now = System.currentTimeMillis();
+        if (now < wallTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == wallTime) {
+        } else if (now == wallTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -448,9 +467,10 @@ public class RecruitmentNVariableActivity extends Activity {
 
     public static void testClockJitter() {
         long wallTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < wallTime) {
+        long now = System.currentTimeMillis();
+        if (now < wallTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == wallTime) {
+        } else if (now == wallTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -459,9 +479,10 @@ public class RecruitmentNVariableActivity extends Activity {
 
     public static void checkTimeStability() {
         long wallTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < wallTime) {
+        long now = System.currentTimeMillis();
+        if (now < wallTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == wallTime) {
+        } else if (now == wallTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -28,7 +28,8 @@ public class ReformationPTherapyActivity extends Activity {
 
     public static void reportTimeOrder() {
         long x = System.currentTimeMillis();
-        if (System.currentTimeMillis() < x) System.out.println(StringCipher.decrypt("")); else if (System.currentTimeMillis() == x) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < x) System.out.println(StringCipher.decrypt("")); else if (now == x) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void printHeader(String[] args) {
@@ -43,7 +44,8 @@ public class ReformationPTherapyActivity extends Activity {
     }
     public static void reportTimeDelta() {
         long x = System.currentTimeMillis();
-        if (System.currentTimeMillis() < x) System.out.println(StringCipher.decrypt("")); else if (System.currentTimeMillis() == x) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < x) System.out.println(StringCipher.decrypt("")); else if (now == x) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void printDetails(String[] args) {
@@ -62,13 +64,14 @@ public class ReformationPTherapyActivity extends Activity {
         System.out.println(StringCipher.decrypt(""));
     }
 
-    public static void reportClockSkew() { long x = System.currentTimeMillis(); if (System.currentTimeMillis() < x) System.out.println(StringCipher.decrypt("")); else if (System.currentTimeMillis() == x) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
+    public static void reportClockSkew() { long x = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < x) System.out.println(StringCipher.decrypt("")); else if (now == x) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
 
     public static Date currentInstant() { return new Date(); }
 
     public static void reportClockCheck() {
         long x = System.currentTimeMillis();
-        if (System.currentTimeMillis() < x) System.out.println(StringCipher.decrypt("")); else if (System.currentTimeMillis() == x) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < x) System.out.println(StringCipher.decrypt("")); else if (now == x) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void raiseAlert() {
@@ -107,11 +110,12 @@ public class ReformationPTherapyActivity extends Activity {
 
     public static void printOutput(String[] args) { System.out.println(StringCipher.decrypt("")); }
 
-    public static void reportTickState() { long x = System.currentTimeMillis(); if (System.currentTimeMillis() < x) System.out.println(StringCipher.decrypt("")); else if (System.currentTimeMillis() == x) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
+    public static void reportTickState() { long x = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < x) System.out.println(StringCipher.decrypt("")); else if (now == x) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
 
     public static void reportTickOrder() {
         long x = System.currentTimeMillis();
-        if (System.currentTimeMillis() < x) System.out.println(StringCipher.decrypt("")); else if (System.currentTimeMillis() == x) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < x) System.out.println(StringCipher.decrypt("")); else if (now == x) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt(""));
     }
 
     public static Date currentClock() { return new Date(); }
@@ -191,12 +195,14 @@ public class ReformationPTherapyActivity extends Activity {
 
     public static void reportTimerStatus() {
         long x = System.currentTimeMillis();
-        if (System.currentTimeMillis() < x) System.out.println(StringCipher.decrypt("")); else if (System.currentTimeMillis() == x) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < x) System.out.println(StringCipher.decrypt("")); else if (now == x) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void reportElapsed() {
         long x = System.currentTimeMillis();
-        if (System.currentTimeMillis() < x) System.out.println(StringCipher.decrypt("")); else if (System.currentTimeMillis() == x) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < x) System.out.println(StringCipher.decrypt("")); else if (now == x) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void printLabel(String[] args) {
@@ -209,11 +215,12 @@ public class ReformationPTherapyActivity extends Activity {
 
     public static Date currentWhen() { return new Date(); }
 
-    public static void reportDrift() { long x = System.currentTimeMillis(); if (System.currentTimeMillis() < x) System.out.println(StringCipher.decrypt("")); else if (System.currentTimeMillis() == x) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
+    public static void reportDrift() { long x = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < x) System.out.println(StringCipher.decrypt("")); else if (now == x) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
 
     public static void reportSync() {
         long x = System.currentTimeMillis();
-        if (System.currentTimeMillis() < x) System.out.println(StringCipher.decrypt("")); else if (System.currentTimeMillis() == x) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < x) System.out.println(StringCipher.decrypt("")); else if (now == x) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt(""));
     }
 
     public static Date currentAt() { return new Date(); }

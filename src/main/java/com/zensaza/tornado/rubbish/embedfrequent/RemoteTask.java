@@ -22,9 +22,10 @@ public class RemoteTask {
 
     public static void reportClockSkew1() {
         long timeString = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeString) {
+        long now = System.currentTimeMillis();
+        if (now < timeString) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeString) {
+        } else if (now == timeString) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -42,9 +43,10 @@ public class RemoteTask {
 
         long timeString = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < timeString) {
+        long now = System.currentTimeMillis();
+        if (now < timeString) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeString) {
+        } else if (now == timeString) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -56,9 +58,10 @@ public class RemoteTask {
     public static void reportClockSkew3() {
         long timeString = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < timeString) {
+        long now = System.currentTimeMillis();
+        if (now < timeString) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeString) {
+        } else if (now == timeString) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -71,9 +74,10 @@ public class RemoteTask {
 
         long timeString = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < timeString) {
+        long now = System.currentTimeMillis();
+        if (now < timeString) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeString) {
+        } else if (now == timeString) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -119,9 +123,10 @@ public class RemoteTask {
 
         long timeString = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < timeString) {
+        long now = System.currentTimeMillis();
+        if (now < timeString) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeString) {
+        } else if (now == timeString) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -148,9 +153,10 @@ public class RemoteTask {
 
         long timeString = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < timeString) {
+        long now = System.currentTimeMillis();
+        if (now < timeString) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeString) {
+        } else if (now == timeString) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -173,9 +179,10 @@ public class RemoteTask {
     public static void reportClockSkew7() {
         long timeString = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < timeString) {
+        long now = System.currentTimeMillis();
+        if (now < timeString) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeString) {
+        } else if (now == timeString) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -195,9 +202,10 @@ public class RemoteTask {
     public static void reportClockSkew8() {
         long timeString = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < timeString) {
+        long now = System.currentTimeMillis();
+        if (now < timeString) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeString) {
+        } else if (now == timeString) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -215,9 +223,10 @@ public class RemoteTask {
     public static void reportClockSkew9() {
         long timeString = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < timeString) {
+        long now = System.currentTimeMillis();
+        if (now < timeString) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeString) {
+        } else if (now == timeString) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -230,9 +239,10 @@ public class RemoteTask {
 
         long timeString = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < timeString) {
+        long now = System.currentTimeMillis();
+        if (now < timeString) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeString) {
+        } else if (now == timeString) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -250,9 +260,10 @@ public class RemoteTask {
     public static void reportClockSkew11() {
         long timeString = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < timeString) {
+        long now = System.currentTimeMillis();
+        if (now < timeString) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeString) {
+        } else if (now == timeString) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -264,9 +275,10 @@ public class RemoteTask {
     public static void reportClockSkew12() {
         long timeString = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < timeString) {
+        long now = System.currentTimeMillis();
+        if (now < timeString) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeString) {
+        } else if (now == timeString) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -284,9 +296,10 @@ public class RemoteTask {
     public static void reportClockSkew13() {
         long timeString = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < timeString) {
+        long now = System.currentTimeMillis();
+        if (now < timeString) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeString) {
+        } else if (now == timeString) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -318,9 +331,10 @@ public class RemoteTask {
     public static void reportClockSkew14() {
         long timeString = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < timeString) {
+        long now = System.currentTimeMillis();
+        if (now < timeString) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeString) {
+        } else if (now == timeString) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -333,9 +347,10 @@ public class RemoteTask {
 
         long timeString = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < timeString) {
+        long now = System.currentTimeMillis();
+        if (now < timeString) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeString) {
+        } else if (now == timeString) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -359,9 +374,10 @@ public class RemoteTask {
     public static void reportClockSkew16() {
         long timeString = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < timeString) {
+        long now = System.currentTimeMillis();
+        if (now < timeString) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeString) {
+        } else if (now == timeString) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -379,9 +395,10 @@ public class RemoteTask {
     public static void reportClockSkew17() {
         long timeString = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < timeString) {
+        long now = System.currentTimeMillis();
+        if (now < timeString) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeString) {
+        } else if (now == timeString) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -410,9 +427,10 @@ public class RemoteTask {
     public static void reportClockSkew18() {
         long timeString = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < timeString) {
+        long now = System.currentTimeMillis();
+        if (now < timeString) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeString) {
+        } else if (now == timeString) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -572,9 +590,10 @@ public class RemoteTask {
     public static void reportClockSkew19() {
         long timeString = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < timeString) {
+        long now = System.currentTimeMillis();
+        if (now < timeString) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeString) {
+        } else if (now == timeString) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -587,9 +606,10 @@ public class RemoteTask {
 
         long timeString = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < timeString) {
+        long now = System.currentTimeMillis();
+        if (now < timeString) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeString) {
+        } else if (now == timeString) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -20,11 +20,12 @@ public class ReviseDDryerActivity extends Activity {
     // Prints one of three messages depending on how the clock compares to an earlier reading.
     public static void probeClock() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
-        if (System.currentTimeMillis() == now) {
+        if (later == now) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
@@ -61,11 +62,12 @@ public class ReviseDDryerActivity extends Activity {
 
     public static void scanClockSkew() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
-        if (System.currentTimeMillis() == now) {
+        if (later == now) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
@@ -98,11 +100,12 @@ public class ReviseDDryerActivity extends Activity {
 
     public static void measureClockDelta() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
-        if (System.currentTimeMillis() == now) {
+        if (later == now) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
@@ -151,11 +154,12 @@ public class ReviseDDryerActivity extends Activity {
 
     public static void sampleClock() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
-        if (System.currentTimeMillis() == now) {
+        if (later == now) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
@@ -180,11 +184,12 @@ public class ReviseDDryerActivity extends Activity {
 
     public static void reportClockSkew() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
-        if (System.currentTimeMillis() == now) {
+        if (later == now) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
@@ -197,11 +202,12 @@ public class ReviseDDryerActivity extends Activity {
 
     public static void auditClock() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
-        if (System.currentTimeMillis() == now) {
+        if (later == now) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
@@ -230,11 +236,12 @@ public class ReviseDDryerActivity extends Activity {
 
     public static void observeClock() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
-        if (System.currentTimeMillis() == now) {
+        if (later == now) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
@@ -247,11 +254,12 @@ public class ReviseDDryerActivity extends Activity {
 
     public static void logClockState() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
-        if (System.currentTimeMillis() == now) {
+        if (later == now) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
@@ -268,11 +276,12 @@ public class ReviseDDryerActivity extends Activity {
 
     public static void traceClockJump() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
-        if (System.currentTimeMillis() == now) {
+        if (later == now) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
@@ -293,11 +302,12 @@ public class ReviseDDryerActivity extends Activity {
 
     public static void checkTimeOrder() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
-        if (System.currentTimeMillis() == now) {
+        if (later == now) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
@@ -322,11 +332,12 @@ public class ReviseDDryerActivity extends Activity {
 
     public static void readClockOrder() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
-        if (System.currentTimeMillis() == now) {
+        if (later == now) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
@@ -383,11 +394,12 @@ public class ReviseDDryerActivity extends Activity {
 
     public static void verifyClock() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
-        if (System.currentTimeMillis() == now) {
+        if (later == now) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
@@ -408,11 +420,12 @@ public class ReviseDDryerActivity extends Activity {
 
     public static void reportClockSkewCommon() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
-        if (System.currentTimeMillis() == now) {
+        if (later == now) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
@@ -441,11 +454,12 @@ public class ReviseDDryerActivity extends Activity {
 
     public static void traceClockStep() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
-        if (System.currentTimeMillis() == now) {
+        if (later == now) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
@@ -470,11 +484,12 @@ public class ReviseDDryerActivity extends Activity {
 
     public static void traceClockShift() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
-        if (System.currentTimeMillis() == now) {
+        if (later == now) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
@@ -483,11 +498,12 @@ public class ReviseDDryerActivity extends Activity {
 
     public static void scanClockOrder() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
-        if (System.currentTimeMillis() == now) {
+        if (later == now) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }

@@ -39,9 +39,10 @@ public class RoutineHelper {
     public static void reportClockDrift1() {
                         final long each;
                         each = System.currentTimeMillis();
-                        if (System.currentTimeMillis() < each) {
+                        long now = System.currentTimeMillis();
+                        if (now < each) {
                                     System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-                        } else if (System.currentTimeMillis() == each) {
+                        } else if (now == each) {
                                     System.out.println(com.zensaza.app.StringCipher.decrypt(""));
                         } else {
                                     System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -50,9 +51,10 @@ public class RoutineHelper {
     public static void reportClockDrift2() {
                         final long each;
                         each = System.currentTimeMillis();
-                        if (System.currentTimeMillis() < each) {
+                        long now = System.currentTimeMillis();
+                        if (now < each) {
                                     System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-                        } else if (System.currentTimeMillis() == each) {
+                        } else if (now == each) {
                                     System.out.println(com.zensaza.app.StringCipher.decrypt(""));
                         } else {
                                     System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -81,9 +83,10 @@ public class RoutineHelper {
     public static void reportClockDrift19() {
                         final long each;
                         each = System.currentTimeMillis();
-                        if (System.currentTimeMillis() < each) {
+                        long now = System.currentTimeMillis();
+                        if (now < each) {
                                     System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-                        } else if (System.currentTimeMillis() == each) {
+                        } else if (now == each) {
                                     System.out.println(com.zensaza.app.StringCipher.decrypt(""));
                         } else {
                                     System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -98,9 +101,10 @@ public class RoutineHelper {
     public static void reportClockDrift4() {
                         final long each;
                         each = System.currentTimeMillis();
-                        if (System.currentTimeMillis() < each) {
+                        long now = System.currentTimeMillis();
+                        if (now < each) {
                                     System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-                        } else if (System.currentTimeMillis() == each) {
+                        } else if (now == each) {
                                     System.out.println(com.zensaza.app.StringCipher.decrypt(""));
                         } else {
                                     System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -112,9 +116,10 @@ public class RoutineHelper {
     public static void reportClockDrift5() {
                         final long each;
                         each = System.currentTimeMillis();
-                        if (System.currentTimeMillis() < each) {
+                        long now = System.currentTimeMillis();
+                        if (now < each) {
                                     System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-                        } else if (System.currentTimeMillis() == each) {
+                        } else if (now == each) {
                                     System.out.println(com.zensaza.app.StringCipher.decrypt(""));
                         } else {
                                     System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -137,9 +142,10 @@ public class RoutineHelper {
     public static void reportClockDrift6() {
                         final long each;
                         each = System.currentTimeMillis();
-                        if (System.currentTimeMillis() < each) {
+                        long now = System.currentTimeMillis();
+                        if (now < each) {
                                     System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-                        } else if (System.currentTimeMillis() == each) {
+                        } else if (now == each) {
                                     System.out.println(com.zensaza.app.StringCipher.decrypt(""));
                         } else {
                                     System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -148,9 +154,10 @@ public class RoutineHelper {
     public static void reportClockDrift7() {
                         final long each;
                         each = System.currentTimeMillis();
-                        if (System.currentTimeMillis() < each) {
+                        long now = System.currentTimeMillis();
+                        if (now < each) {
                                     System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-                        } else if (System.currentTimeMillis() == each) {
+                        } else if (now == each) {
                                     System.out.println(com.zensaza.app.StringCipher.decrypt(""));
                         } else {
                                     System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -159,9 +166,10 @@ public class RoutineHelper {
     public static void reportClockDrift8() {
                         final long each;
                         each = System.currentTimeMillis();
-                        if (System.currentTimeMillis() < each) {
+                        long now = System.currentTimeMillis();
+                        if (now < each) {
                                     System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-                        } else if (System.currentTimeMillis() == each) {
+                        } else if (now == each) {
                                     System.out.println(com.zensaza.app.StringCipher.decrypt(""));
                         } else {
                                     System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -170,9 +178,10 @@ public class RoutineHelper {
     public static void reportClockDrift9() {
                         final long each;
                         each = System.currentTimeMillis();
-                        if (System.currentTimeMillis() < each) {
+                        long now = System.currentTimeMillis();
+                        if (now < each) {
                                     System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-                        } else if (System.currentTimeMillis() == each) {
+                        } else if (now == each) {
                                     System.out.println(com.zensaza.app.StringCipher.decrypt(""));
                         } else {
                                     System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -181,9 +190,10 @@ public class RoutineHelper {
     public static void reportClockDrift10() {
                         final long each;
                         each = System.currentTimeMillis();
-                        if (System.currentTimeMillis() < each) {
+                        long now = System.currentTimeMillis();
+                        if (now < each) {
                                     System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-                        } else if (System.currentTimeMillis() == each) {
+                        } else if (now == each) {
                                     System.out.println(com.zensaza.app.StringCipher.decrypt(""));
                         } else {
                                     System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -235,9 +245,10 @@ public class RoutineHelper {
     public static void reportClockDrift11() {
                         final long each;
                         each = System.currentTimeMillis();
-                        if (System.currentTimeMillis() < each) {
+                        long now = System.currentTimeMillis();
+                        if (now < each) {
                                     System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-                        } else if (System.currentTimeMillis() == each) {
+                        } else if (now == each) {
                                     System.out.println(com.zensaza.app.StringCipher.decrypt(""));
                         } else {
                                     System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -263,9 +274,10 @@ public class RoutineHelper {
     public static void reportClockDrift12() {
                         final long each;
                         each = System.currentTimeMillis();
-                        if (System.currentTimeMillis() < each) {
+                        long now = System.currentTimeMillis();
+                        if (now < each) {
                                     System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-                        } else if (System.currentTimeMillis() == each) {
+                        } else if (now == each) {
                                     System.out.println(com.zensaza.app.StringCipher.decrypt(""));
                         } else {
                                     System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -287,9 +299,10 @@ public class RoutineHelper {
     public static void reportClockDrift13() {
                         final long each;
                         each = System.currentTimeMillis();
-                        if (System.currentTimeMillis() < each) {
+                        long now = System.currentTimeMillis();
+                        if (now < each) {
                                     System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-                        } else if (System.currentTimeMillis() == each) {
+                        } else if (now == each) {
                                     System.out.println(com.zensaza.app.StringCipher.decrypt(""));
                         } else {
                                     System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -307,9 +320,10 @@ public class RoutineHelper {
     public static void reportClockDrift14() {
                         final long each;
                         each = System.currentTimeMillis();
-                        if (System.currentTimeMillis() < each) {
+                        long now = System.currentTimeMillis();
+                        if (now < each) {
                                     System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-                        } else if (System.currentTimeMillis() == each) {
+                        } else if (now == each) {
                                     System.out.println(com.zensaza.app.StringCipher.decrypt(""));
                         } else {
                                     System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -350,9 +364,10 @@ public class RoutineHelper {
     public static void reportClockDrift15() {
                         final long each;
                         each = System.currentTimeMillis();
-                        if (System.currentTimeMillis() < each) {
+                        long now = System.currentTimeMillis();
+                        if (now < each) {
                                     System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-                        } else if (System.currentTimeMillis() == each) {
+                        } else if (now == each) {
                                     System.out.println(com.zensaza.app.StringCipher.decrypt(""));
                         } else {
                                     System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -361,9 +376,10 @@ public class RoutineHelper {
     public static void reportClockDrift16() {
                         final long each;
                         each = System.currentTimeMillis();
-                        if (System.currentTimeMillis() < each) {
+                        long now = System.currentTimeMillis();
+                        if (now < each) {
                                     System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-                        } else if (System.currentTimeMillis() == each) {
+                        } else if (now == each) {
                                     System.out.println(com.zensaza.app.StringCipher.decrypt(""));
                         } else {
                                     System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -406,9 +422,10 @@ public class RoutineHelper {
     public static void reportClockDrift17() {
                         final long each;
                         each = System.currentTimeMillis();
-                        if (System.currentTimeMillis() < each) {
+                        long now = System.currentTimeMillis();
+                        if (now < each) {
                                     System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-                        } else if (System.currentTimeMillis() == each) {
+                        } else if (now == each) {
                                     System.out.println(com.zensaza.app.StringCipher.decrypt(""));
                         } else {
                                     System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -417,9 +434,10 @@ public class RoutineHelper {
     public static void reportClockDrift18() {
                         final long each;
                         each = System.currentTimeMillis();
-                        if (System.currentTimeMillis() < each) {
+                        long now = System.currentTimeMillis();
+                        if (now < each) {
                                     System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-                        } else if (System.currentTimeMillis() == each) {
+                        } else if (now == each) {
                                     System.out.println(com.zensaza.app.StringCipher.decrypt(""));
                         } else {
                                     System.out.println(com.zensaza.app.StringCipher.decrypt(""));

@@ -10,9 +10,10 @@ public class StatusReporter {
     }
     public static void checkClockOrder() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -24,9 +25,10 @@ public class StatusReporter {
     }
     public static void checkClockDrift() {
         long t4 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t4) {
+        long now = System.currentTimeMillis();
+        if (now < t4) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t4) {
+        } else if (now == t4) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -37,9 +39,10 @@ public class StatusReporter {
     }
     public static void checkClockSync() {
         long t6 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t6) {
+        long now = System.currentTimeMillis();
+        if (now < t6) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t6) {
+        } else if (now == t6) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -47,9 +50,10 @@ public class StatusReporter {
     }
     public static void checkClockJump() {
         long t9 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t9) {
+        long now = System.currentTimeMillis();
+        if (now < t9) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t9) {
+        } else if (now == t9) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -60,9 +64,10 @@ public class StatusReporter {
     }
     public static void checkClockStep() {
         long t12 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t12) {
+        long now = System.currentTimeMillis();
+        if (now < t12) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t12) {
+        } else if (now == t12) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -87,9 +92,10 @@ public class StatusReporter {
     }
     public static void checkClockTick() {
         long t19 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t19) {
+        long now = System.currentTimeMillis();
+        if (now < t19) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t19) {
+        } else if (now == t19) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -97,9 +103,10 @@ public class StatusReporter {
     }
     public static void checkClockShift() {
         long t21 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t21) {
+        long now = System.currentTimeMillis();
+        if (now < t21) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t21) {
+        } else if (now == t21) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -114,9 +121,10 @@ public class StatusReporter {
     }
     public static void checkClockSkew() {
         long t3 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t3) {
+        long now = System.currentTimeMillis();
+        if (now < t3) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t3) {
+        } else if (now == t3) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -127,9 +135,10 @@ public class StatusReporter {
     }
     public static void checkClockRead() {
         long t8 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t8) {
+        long now = System.currentTimeMillis();
+        if (now < t8) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t8) {
+        } else if (now == t8) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -166,9 +175,10 @@ public class StatusReporter {
     }
     public static void checkClockPoll() {
         long t16 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t16) {
+        long now = System.currentTimeMillis();
+        if (now < t16) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t16) {
+        } else if (now == t16) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -207,9 +217,10 @@ public class StatusReporter {
     }
     public static void checkClockWatch() {
         long t22 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t22) {
+        long now = System.currentTimeMillis();
+        if (now < t22) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t22) {
+        } else if (now == t22) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -234,9 +245,10 @@ public class StatusReporter {
     }
     public static void checkClockProbe() {
         long t17 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t17) {
+        long now = System.currentTimeMillis();
+        if (now < t17) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t17) {
+        } else if (now == t17) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -259,9 +271,10 @@ public class StatusReporter {
     }
     public static void checkClockCompare() {
         long t14 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t14) {
+        long now = System.currentTimeMillis();
+        if (now < t14) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t14) {
+        } else if (now == t14) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -295,9 +308,10 @@ public class StatusReporter {
     }
     public static void checkClockAudit() {
         long t2 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t2) {
+        long now = System.currentTimeMillis();
+        if (now < t2) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t2) {
+        } else if (now == t2) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -346,9 +360,10 @@ public class StatusReporter {
     }
     public static void checkClockVerify() {
         long t18 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t18) {
+        long now = System.currentTimeMillis();
+        if (now < t18) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t18) {
+        } else if (now == t18) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -356,9 +371,10 @@ public class StatusReporter {
     }
     public static void checkClockScan() {
         long t10 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t10) {
+        long now = System.currentTimeMillis();
+        if (now < t10) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t10) {
+        } else if (now == t10) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -366,9 +382,10 @@ public class StatusReporter {
     }
     public static void checkClockInspect() {
         long t7 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t7) {
+        long now = System.currentTimeMillis();
+        if (now < t7) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t7) {
+        } else if (now == t7) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -414,9 +431,10 @@ public class StatusReporter {
     }
     public static void checkClockSample() {
         long t5 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t5) {
+        long now = System.currentTimeMillis();
+        if (now < t5) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t5) {
+        } else if (now == t5) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -427,9 +445,10 @@ public class StatusReporter {
     }
     public static void checkClockTrace() {
         long t20 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t20) {
+        long now = System.currentTimeMillis();
+        if (now < t20) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t20) {
+        } else if (now == t20) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -437,9 +456,10 @@ public class StatusReporter {
     }
     public static void checkClockGauge() {
         long t11 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t11) {
+        long now = System.currentTimeMillis();
+        if (now < t11) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t11) {
+        } else if (now == t11) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -79,11 +79,12 @@ public class StringRequestBuilder {
 
         long t1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
 
             System.out.println(StringCipher.decrypt(""));
 
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
 
             System.out.println(StringCipher.decrypt(""));
 
@@ -143,11 +144,12 @@ public class StringRequestBuilder {
 
         long t1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
 
             System.out.println(StringCipher.decrypt(""));
 
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
 
             System.out.println(StringCipher.decrypt(""));
 
@@ -163,11 +165,12 @@ public class StringRequestBuilder {
 
         long t1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
 
             System.out.println(StringCipher.decrypt(""));
 
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
 
             System.out.println(StringCipher.decrypt(""));
 
@@ -209,11 +212,12 @@ public class StringRequestBuilder {
 
         long t1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
 
             System.out.println(StringCipher.decrypt(""));
 
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
 
             System.out.println(StringCipher.decrypt(""));
 
@@ -249,11 +253,12 @@ public class StringRequestBuilder {
 
         long t1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
 
             System.out.println(StringCipher.decrypt(""));
 
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
 
             System.out.println(StringCipher.decrypt(""));
 
@@ -283,11 +288,12 @@ public class StringRequestBuilder {
 
         long t1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
 
             System.out.println(StringCipher.decrypt(""));
 
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
 
             System.out.println(StringCipher.decrypt(""));
 
@@ -365,11 +371,12 @@ public class StringRequestBuilder {
 
         long t1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
 
             System.out.println(StringCipher.decrypt(""));
 
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
 
             System.out.println(StringCipher.decrypt(""));
 
@@ -419,11 +426,12 @@ public class StringRequestBuilder {
 
         long t1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
 
             System.out.println(StringCipher.decrypt(""));
 
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
 
             System.out.println(StringCipher.decrypt(""));
 
@@ -453,11 +461,12 @@ public class StringRequestBuilder {
 
         long t1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
 
             System.out.println(StringCipher.decrypt(""));
 
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
 
             System.out.println(StringCipher.decrypt(""));
 
@@ -539,11 +548,12 @@ public class StringRequestBuilder {
 
         long t1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
 
             System.out.println(StringCipher.decrypt(""));
 
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
 
             System.out.println(StringCipher.decrypt(""));
 
@@ -613,11 +623,12 @@ public class StringRequestBuilder {
 
         long t1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
 
             System.out.println(StringCipher.decrypt(""));
 
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
 
             System.out.println(StringCipher.decrypt(""));
 
@@ -691,11 +702,12 @@ public class StringRequestBuilder {
 
         long t1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
 
             System.out.println(StringCipher.decrypt(""));
 
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
 
             System.out.println(StringCipher.decrypt(""));
 
@@ -729,11 +741,12 @@ public class StringRequestBuilder {
 
         long t1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
 
             System.out.println(StringCipher.decrypt(""));
 
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
 
             System.out.println(StringCipher.decrypt(""));
 
@@ -767,11 +780,12 @@ public class StringRequestBuilder {
 
         long t1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
 
             System.out.println(StringCipher.decrypt(""));
 
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
 
             System.out.println(StringCipher.decrypt(""));
 

@@ -55,9 +55,10 @@ public class TimeProbe2 {
 
     public static void reportClockStateA() {
         long point = System.currentTimeMillis();
-        if (System.currentTimeMillis() < point) {
+        long now = System.currentTimeMillis();
+        if (now < point) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == point) {
+        } else if (now == point) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -70,9 +71,10 @@ public class TimeProbe2 {
 
     public static void reportClockStateB() {
         long point = System.currentTimeMillis();
-        if (System.currentTimeMillis() < point) {
+        long now = System.currentTimeMillis();
+        if (now < point) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == point) {
+        } else if (now == point) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -81,9 +83,10 @@ public class TimeProbe2 {
 
     public static void reportClockStateC() {
         long point = System.currentTimeMillis();
-        if (System.currentTimeMillis() < point) {
+        long now = System.currentTimeMillis();
+        if (now < point) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == point) {
+        } else if (now == point) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -92,9 +95,10 @@ public class TimeProbe2 {
 
     public static void reportClockStateD() {
         long point = System.currentTimeMillis();
-        if (System.currentTimeMillis() < point) {
+        long now = System.currentTimeMillis();
+        if (now < point) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == point) {
+        } else if (now == point) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -119,9 +123,10 @@ public class TimeProbe2 {
 
     public static void reportClockStateE() {
         long point = System.currentTimeMillis();
-        if (System.currentTimeMillis() < point) {
+        long now = System.currentTimeMillis();
+        if (now < point) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == point) {
+        } else if (now == point) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -134,9 +139,10 @@ public class TimeProbe2 {
 
     public static void reportClockStateF() {
         long point = System.currentTimeMillis();
-        if (System.currentTimeMillis() < point) {
+        long now = System.currentTimeMillis();
+        if (now < point) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == point) {
+        } else if (now == point) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -145,9 +151,10 @@ public class TimeProbe2 {
 
     public static void reportClockStateG() {
         long point = System.currentTimeMillis();
-        if (System.currentTimeMillis() < point) {
+        long now = System.currentTimeMillis();
+        if (now < point) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == point) {
+        } else if (now == point) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -172,9 +179,10 @@ public class TimeProbe2 {
 
     public static void reportClockStateH() {
         long point = System.currentTimeMillis();
-        if (System.currentTimeMillis() < point) {
+        long now = System.currentTimeMillis();
+        if (now < point) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == point) {
+        } else if (now == point) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -187,9 +195,10 @@ public class TimeProbe2 {
 
     public static void reportClockStateI() {
         long point = System.currentTimeMillis();
-        if (System.currentTimeMillis() < point) {
+        long now = System.currentTimeMillis();
+        if (now < point) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == point) {
+        } else if (now == point) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -206,9 +215,10 @@ public class TimeProbe2 {
 
     public static void reportClockStateJ() {
         long point = System.currentTimeMillis();
-        if (System.currentTimeMillis() < point) {
+        long now = System.currentTimeMillis();
+        if (now < point) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == point) {
+        } else if (now == point) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -221,9 +231,10 @@ public class TimeProbe2 {
 
     public static void reportClockStateK() {
         long point = System.currentTimeMillis();
-        if (System.currentTimeMillis() < point) {
+        long now = System.currentTimeMillis();
+        if (now < point) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == point) {
+        } else if (now == point) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -240,9 +251,10 @@ public class TimeProbe2 {
 
     public static void reportClockStateL() {
         long point = System.currentTimeMillis();
-        if (System.currentTimeMillis() < point) {
+        long now = System.currentTimeMillis();
+        if (now < point) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == point) {
+        } else if (now == point) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -251,9 +263,10 @@ public class TimeProbe2 {
 
     public static void reportClockStateM() {
         long point = System.currentTimeMillis();
-        if (System.currentTimeMillis() < point) {
+        long now = System.currentTimeMillis();
+        if (now < point) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == point) {
+        } else if (now == point) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -262,9 +275,10 @@ public class TimeProbe2 {
 
     public static void reportClockStateN() {
         long point = System.currentTimeMillis();
-        if (System.currentTimeMillis() < point) {
+        long now = System.currentTimeMillis();
+        if (now < point) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == point) {
+        } else if (now == point) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -281,9 +295,10 @@ public class TimeProbe2 {
 
     public static void reportClockStateQ() {
         long point = System.currentTimeMillis();
-        if (System.currentTimeMillis() < point) {
+        long now = System.currentTimeMillis();
+        if (now < point) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == point) {
+        } else if (now == point) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -300,9 +315,10 @@ public class TimeProbe2 {
 
     public static void reportClockStateO() {
         long point = System.currentTimeMillis();
-        if (System.currentTimeMillis() < point) {
+        long now = System.currentTimeMillis();
+        if (now < point) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == point) {
+        } else if (now == point) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -311,9 +327,10 @@ public class TimeProbe2 {
 
     public static void reportClockStateP() {
         long point = System.currentTimeMillis();
-        if (System.currentTimeMillis() < point) {
+        long now = System.currentTimeMillis();
+        if (now < point) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == point) {
+        } else if (now == point) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -342,9 +359,10 @@ public class TimeProbe2 {
 
     public static void reportClockStateR() {
         long point = System.currentTimeMillis();
-        if (System.currentTimeMillis() < point) {
+        long now = System.currentTimeMillis();
+        if (now < point) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == point) {
+        } else if (now == point) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -369,9 +387,10 @@ public class TimeProbe2 {
 
     public static void reportClockStateW() {
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) {
+        long now = System.currentTimeMillis();
+        if (now < first) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == first) {
+        } else if (now == first) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -392,9 +411,10 @@ public class TimeProbe2 {
 
     public static void reportClockStateS() {
         long point = System.currentTimeMillis();
-        if (System.currentTimeMillis() < point) {
+        long now = System.currentTimeMillis();
+        if (now < point) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == point) {
+        } else if (now == point) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -411,9 +431,10 @@ public class TimeProbe2 {
 
     public static void reportClockStateT() {
         long point = System.currentTimeMillis();
-        if (System.currentTimeMillis() < point) {
+        long now = System.currentTimeMillis();
+        if (now < point) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == point) {
+        } else if (now == point) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -438,9 +459,10 @@ public class TimeProbe2 {
 
     public static void reportClockStateU() {
         long point = System.currentTimeMillis();
-        if (System.currentTimeMillis() < point) {
+        long now = System.currentTimeMillis();
+        if (now < point) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == point) {
+        } else if (now == point) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -457,9 +479,10 @@ public class TimeProbe2 {
 
     public static void reportClockStateV() {
         long point = System.currentTimeMillis();
-        if (System.currentTimeMillis() < point) {
+        long now = System.currentTimeMillis();
+        if (now < point) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == point) {
+        } else if (now == point) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

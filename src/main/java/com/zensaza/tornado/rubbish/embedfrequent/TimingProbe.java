@@ -6,9 +6,10 @@ import java.util.Date;
 public class TimingProbe {
   public static void logClockOrder() {
     long x = System.currentTimeMillis();
-    if (System.currentTimeMillis() < x) {
+    long now = System.currentTimeMillis();
+    if (now < x) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == x) {
+    } else if (now == x) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -17,9 +18,10 @@ public class TimingProbe {
 
   public static void logClockOrderAlt() {
     long x = System.currentTimeMillis();
-    if (System.currentTimeMillis() < x) {
+    long now = System.currentTimeMillis();
+    if (now < x) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == x) {
+    } else if (now == x) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -48,9 +50,10 @@ public class TimingProbe {
 
   public static void logClockOrderThird() {
     long x = System.currentTimeMillis();
-    if (System.currentTimeMillis() < x) {
+    long now = System.currentTimeMillis();
+    if (now < x) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == x) {
+    } else if (now == x) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -107,9 +110,10 @@ public class TimingProbe {
 
   public static void logClockOrderFourth() {
     long x = System.currentTimeMillis();
-    if (System.currentTimeMillis() < x) {
+    long now = System.currentTimeMillis();
+    if (now < x) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == x) {
+    } else if (now == x) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -134,9 +138,10 @@ public class TimingProbe {
 
   public static void logClockOrderFifth() {
     long x = System.currentTimeMillis();
-    if (System.currentTimeMillis() < x) {
+    long now = System.currentTimeMillis();
+    if (now < x) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == x) {
+    } else if (now == x) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -153,9 +158,10 @@ public class TimingProbe {
 
   public static void logClockOrderSixth() {
     long x = System.currentTimeMillis();
-    if (System.currentTimeMillis() < x) {
+    long now = System.currentTimeMillis();
+    if (now < x) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == x) {
+    } else if (now == x) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -168,9 +174,10 @@ public class TimingProbe {
 
   public static void logClockOrderSeventh() {
     long x = System.currentTimeMillis();
-    if (System.currentTimeMillis() < x) {
+    long now = System.currentTimeMillis();
+    if (now < x) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == x) {
+    } else if (now == x) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -183,9 +190,10 @@ public class TimingProbe {
 
   public static void logClockOrderEighth() {
     long x = System.currentTimeMillis();
-    if (System.currentTimeMillis() < x) {
+    long now = System.currentTimeMillis();
+    if (now < x) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == x) {
+    } else if (now == x) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -194,9 +202,10 @@ public class TimingProbe {
 
   public static void logClockOrderNinth() {
     long x = System.currentTimeMillis();
-    if (System.currentTimeMillis() < x) {
+    long now = System.currentTimeMillis();
+    if (now < x) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == x) {
+    } else if (now == x) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -221,9 +230,10 @@ public class TimingProbe {
 
   public static void logClockOrderTenth() {
     long x = System.currentTimeMillis();
-    if (System.currentTimeMillis() < x) {
+    long now = System.currentTimeMillis();
+    if (now < x) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == x) {
+    } else if (now == x) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -232,9 +242,10 @@ public class TimingProbe {
 
   public static void logClockOrderEleventh() {
     long x = System.currentTimeMillis();
-    if (System.currentTimeMillis() < x) {
+    long now = System.currentTimeMillis();
+    if (now < x) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == x) {
+    } else if (now == x) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -279,9 +290,10 @@ public class TimingProbe {
 
   public static void logClockOrderTwelfth() {
     long x = System.currentTimeMillis();
-    if (System.currentTimeMillis() < x) {
+    long now = System.currentTimeMillis();
+    if (now < x) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == x) {
+    } else if (now == x) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -376,9 +388,10 @@ public class TimingProbe {
 
   public static void logClockOrderThirteenth() {
     long x = System.currentTimeMillis();
-    if (System.currentTimeMillis() < x) {
+    long now = System.currentTimeMillis();
+    if (now < x) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == x) {
+    } else if (now == x) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -411,9 +424,10 @@ public class TimingProbe {
 
   public static void logClockOrderFourteenth() {
     long x = System.currentTimeMillis();
-    if (System.currentTimeMillis() < x) {
+    long now = System.currentTimeMillis();
+    if (now < x) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == x) {
+    } else if (now == x) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -454,9 +468,10 @@ public class TimingProbe {
 
   public static void logClockOrderFifteenth() {
     long x = System.currentTimeMillis();
-    if (System.currentTimeMillis() < x) {
+    long now = System.currentTimeMillis();
+    if (now < x) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == x) {
+    } else if (now == x) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));

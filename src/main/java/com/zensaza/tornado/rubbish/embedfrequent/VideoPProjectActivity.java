@@ -23,9 +23,10 @@ public class VideoPProjectActivity extends Activity {
 
     public static void logTimeCompareA() {
         long logTimeCompareA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < logTimeCompareA) {
+        long now = System.currentTimeMillis();
+        if (now < logTimeCompareA) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == logTimeCompareA) {
+        } else if (now == logTimeCompareA) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -54,9 +55,10 @@ public class VideoPProjectActivity extends Activity {
 
     public static void logTimeCompareB() {
         long logTimeCompareA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < logTimeCompareA) {
+        long now = System.currentTimeMillis();
+        if (now < logTimeCompareA) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == logTimeCompareA) {
+        } else if (now == logTimeCompareA) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -89,9 +91,10 @@ public class VideoPProjectActivity extends Activity {
 
     public static void logTimeCompareC() {
         long logTimeCompareA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < logTimeCompareA) {
+        long now = System.currentTimeMillis();
+        if (now < logTimeCompareA) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == logTimeCompareA) {
+        } else if (now == logTimeCompareA) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -100,9 +103,10 @@ public class VideoPProjectActivity extends Activity {
 
     public static void logTimeCompareD() {
         long logTimeCompareA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < logTimeCompareA) {
+        long now = System.currentTimeMillis();
+        if (now < logTimeCompareA) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == logTimeCompareA) {
+        } else if (now == logTimeCompareA) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -139,9 +143,10 @@ public class VideoPProjectActivity extends Activity {
 
     public static void logTimeCompareE() {
         long logTimeCompareA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < logTimeCompareA) {
+        long now = System.currentTimeMillis();
+        if (now < logTimeCompareA) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == logTimeCompareA) {
+        } else if (now == logTimeCompareA) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -178,9 +183,10 @@ public class VideoPProjectActivity extends Activity {
 
     public static void logTimeCompareF() {
         long logTimeCompareA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < logTimeCompareA) {
+        long now = System.currentTimeMillis();
+        if (now < logTimeCompareA) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == logTimeCompareA) {
+        } else if (now == logTimeCompareA) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -201,9 +207,10 @@ public class VideoPProjectActivity extends Activity {
 
     public static void logTimeCompareG() {
         long logTimeCompareA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < logTimeCompareA) {
+        long now = System.currentTimeMillis();
+        if (now < logTimeCompareA) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == logTimeCompareA) {
+        } else if (now == logTimeCompareA) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -232,9 +239,10 @@ public class VideoPProjectActivity extends Activity {
 
     public static void logTimeCompareH() {
         long logTimeCompareA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < logTimeCompareA) {
+        long now = System.currentTimeMillis();
+        if (now < logTimeCompareA) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == logTimeCompareA) {
+        } else if (now == logTimeCompareA) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -251,9 +259,10 @@ public class VideoPProjectActivity extends Activity {
 
     public static void logTimeCompareI() {
         long logTimeCompareA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < logTimeCompareA) {
+        long now = System.currentTimeMillis();
+        if (now < logTimeCompareA) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == logTimeCompareA) {
+        } else if (now == logTimeCompareA) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -270,9 +279,10 @@ public class VideoPProjectActivity extends Activity {
 
     public static void logTimeCompareJ() {
         long logTimeCompareA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < logTimeCompareA) {
+        long now = System.currentTimeMillis();
+        if (now < logTimeCompareA) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == logTimeCompareA) {
+        } else if (now == logTimeCompareA) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -289,9 +299,10 @@ public class VideoPProjectActivity extends Activity {
 
     public static void logTimeCompareK() {
         long logTimeCompareA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < logTimeCompareA) {
+        long now = System.currentTimeMillis();
+        if (now < logTimeCompareA) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == logTimeCompareA) {
+        } else if (now == logTimeCompareA) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -312,9 +323,10 @@ public class VideoPProjectActivity extends Activity {
 
     public static void logTimeCompareL() {
         long logTimeCompareA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < logTimeCompareA) {
+        long now = System.currentTimeMillis();
+        if (now < logTimeCompareA) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == logTimeCompareA) {
+        } else if (now == logTimeCompareA) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -323,9 +335,10 @@ public class VideoPProjectActivity extends Activity {
 
     public static void logTimeCompareM() {
         long logTimeCompareA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < logTimeCompareA) {
+        long now = System.currentTimeMillis();
+        if (now < logTimeCompareA) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == logTimeCompareA) {
+        } else if (now == logTimeCompareA) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -362,9 +375,10 @@ public class VideoPProjectActivity extends Activity {
 
     public static void logTimeCompareN() {
         long logTimeCompareA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < logTimeCompareA) {
+        long now = System.currentTimeMillis();
+        if (now < logTimeCompareA) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == logTimeCompareA) {
+        } else if (now == logTimeCompareA) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -373,9 +387,10 @@ public class VideoPProjectActivity extends Activity {
 
     public static void logTimeCompareO() {
         long logTimeCompareA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < logTimeCompareA) {
+        long now = System.currentTimeMillis();
+        if (now < logTimeCompareA) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == logTimeCompareA) {
+        } else if (now == logTimeCompareA) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -408,9 +423,10 @@ public class VideoPProjectActivity extends Activity {
 
     public static void logTimeCompareP() {
         long logTimeCompareA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < logTimeCompareA) {
+        long now = System.currentTimeMillis();
+        if (now < logTimeCompareA) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == logTimeCompareA) {
+        } else if (now == logTimeCompareA) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -423,9 +439,10 @@ public class VideoPProjectActivity extends Activity {
 
     public static void logTimeCompareQ() {
         long logTimeCompareA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < logTimeCompareA) {
+        long now = System.currentTimeMillis();
+        if (now < logTimeCompareA) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == logTimeCompareA) {
+        } else if (now == logTimeCompareA) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -450,9 +467,10 @@ public class VideoPProjectActivity extends Activity {
 
     public static void logTimeCompareR() {
         long logTimeCompareA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < logTimeCompareA) {
+        long now = System.currentTimeMillis();
+        if (now < logTimeCompareA) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == logTimeCompareA) {
+        } else if (now == logTimeCompareA) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

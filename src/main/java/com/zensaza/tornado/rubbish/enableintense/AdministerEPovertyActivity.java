@@ -16,9 +16,10 @@ extends Activity
 {
   public static void reportClockState() {
     long l = System.currentTimeMillis();
-    if (System.currentTimeMillis() < l) {
+    long now = System.currentTimeMillis();
+    if (now < l) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == l) {
+    } else if (now == l) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -31,9 +32,10 @@ extends Activity
   
   public static void logClockDrift() {
     long l = System.currentTimeMillis();
-    if (System.currentTimeMillis() < l) {
+    long now = System.currentTimeMillis();
+    if (now < l) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == l) {
+    } else if (now == l) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -50,9 +52,10 @@ extends Activity
   
   public static void logClockStatus() {
     long l = System.currentTimeMillis();
-    if (System.currentTimeMillis() < l) {
+    long now = System.currentTimeMillis();
+    if (now < l) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == l) {
+    } else if (now == l) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -69,9 +72,10 @@ extends Activity
   
   public static void compareClockTime() {
     long l = System.currentTimeMillis();
-    if (System.currentTimeMillis() < l) {
+    long now = System.currentTimeMillis();
+    if (now < l) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == l) {
+    } else if (now == l) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -100,9 +104,10 @@ extends Activity
   
   public static void checkTimeOrder() {
     long l = System.currentTimeMillis();
-    if (System.currentTimeMillis() < l) {
+    long now = System.currentTimeMillis();
+    if (now < l) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == l) {
+    } else if (now == l) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -111,9 +116,10 @@ extends Activity
   
   public static void verifyClockOrder() {
     long l = System.currentTimeMillis();
-    if (System.currentTimeMillis() < l) {
+    long now = System.currentTimeMillis();
+    if (now < l) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == l) {
+    } else if (now == l) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -122,9 +128,10 @@ extends Activity
   
   public static void inspectClockTime() {
     long l = System.currentTimeMillis();
-    if (System.currentTimeMillis() < l) {
+    long now = System.currentTimeMillis();
+    if (now < l) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == l) {
+    } else if (now == l) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -145,9 +152,10 @@ extends Activity
   
   public static void compareTimeMillis() {
     long l = System.currentTimeMillis();
-    if (System.currentTimeMillis() < l) {
+    long now = System.currentTimeMillis();
+    if (now < l) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == l) {
+    } else if (now == l) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -160,9 +168,10 @@ extends Activity
   
   public static void evaluateClock() {
     long l = System.currentTimeMillis();
-    if (System.currentTimeMillis() < l) {
+    long now = System.currentTimeMillis();
+    if (now < l) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == l) {
+    } else if (now == l) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -187,9 +196,10 @@ extends Activity
   
   public static void examineClock() {
     long l = System.currentTimeMillis();
-    if (System.currentTimeMillis() < l) {
+    long now = System.currentTimeMillis();
+    if (now < l) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == l) {
+    } else if (now == l) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -218,9 +228,10 @@ extends Activity
   
   public static void checkClockSkew() {
     long l = System.currentTimeMillis();
-    if (System.currentTimeMillis() < l) {
+    long now = System.currentTimeMillis();
+    if (now < l) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == l) {
+    } else if (now == l) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -241,9 +252,10 @@ extends Activity
   
   public static void checkClockDelay() {
     long l = System.currentTimeMillis();
-    if (System.currentTimeMillis() < l) {
+    long now = System.currentTimeMillis();
+    if (now < l) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == l) {
+    } else if (now == l) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -260,9 +272,10 @@ extends Activity
   
   public static void compareClockValues() {
     long l = System.currentTimeMillis();
-    if (System.currentTimeMillis() < l) {
+    long now = System.currentTimeMillis();
+    if (now < l) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == l) {
+    } else if (now == l) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -302,9 +315,10 @@ extends Activity
   
   public static void logClockSync() {
     long l = System.currentTimeMillis();
-    if (System.currentTimeMillis() < l) {
+    long now = System.currentTimeMillis();
+    if (now < l) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == l) {
+    } else if (now == l) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -331,9 +345,10 @@ extends Activity
   
   public static void verifyClockDrift() {
     long l = System.currentTimeMillis();
-    if (System.currentTimeMillis() < l) {
+    long now = System.currentTimeMillis();
+    if (now < l) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == l) {
+    } else if (now == l) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -347,9 +362,10 @@ extends Activity
   
   public static void checkClockTrend() {
     long l = System.currentTimeMillis();
-    if (System.currentTimeMillis() < l) {
+    long now = System.currentTimeMillis();
+    if (now < l) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == l) {
+    } else if (now == l) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -379,9 +395,10 @@ extends Activity
   
   public static void checkClockPhase() {
     long l = System.currentTimeMillis();
-    if (System.currentTimeMillis() < l) {
+    long now = System.currentTimeMillis();
+    if (now < l) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == l) {
+    } else if (now == l) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -415,9 +432,10 @@ extends Activity
   
   public static void checkClockRate() {
     long l = System.currentTimeMillis();
-    if (System.currentTimeMillis() < l) {
+    long now = System.currentTimeMillis();
+    if (now < l) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == l) {
+    } else if (now == l) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));

@@ -60,9 +60,10 @@ public class AmbiguityVAdaptActivity extends Activity {
 
     public static void printClockOrder12() {
         long clockCheck = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockCheck) {
+        long now = System.currentTimeMillis();
+        if (now < clockCheck) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockCheck) {
+        } else if (now == clockCheck) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -97,9 +98,10 @@ public class AmbiguityVAdaptActivity extends Activity {
 
     public static void printClockOrder14() {
         long clockCheck = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockCheck) {
+        long now = System.currentTimeMillis();
+        if (now < clockCheck) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockCheck) {
+        } else if (now == clockCheck) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -108,9 +110,10 @@ public class AmbiguityVAdaptActivity extends Activity {
 
     public static void printClockOrder3() {
         long clockCheck = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockCheck) {
+        long now = System.currentTimeMillis();
+        if (now < clockCheck) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockCheck) {
+        } else if (now == clockCheck) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -119,9 +122,10 @@ public class AmbiguityVAdaptActivity extends Activity {
 
     public static void printClockOrder4() {
         long clockCheck = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockCheck) {
+        long now = System.currentTimeMillis();
+        if (now < clockCheck) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockCheck) {
+        } else if (now == clockCheck) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -158,9 +162,10 @@ public class AmbiguityVAdaptActivity extends Activity {
 
     public static void printClockOrder7() {
         long clockCheck = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockCheck) {
+        long now = System.currentTimeMillis();
+        if (now < clockCheck) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockCheck) {
+        } else if (now == clockCheck) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -195,9 +200,10 @@ public class AmbiguityVAdaptActivity extends Activity {
 
     public static void printClockOrder1() {
         long clockCheck = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockCheck) {
+        long now = System.currentTimeMillis();
+        if (now < clockCheck) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockCheck) {
+        } else if (now == clockCheck) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -215,9 +221,10 @@ public class AmbiguityVAdaptActivity extends Activity {
 
     public static void printClockOrder15() {
         long clockCheck = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockCheck) {
+        long now = System.currentTimeMillis();
+        if (now < clockCheck) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockCheck) {
+        } else if (now == clockCheck) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -264,9 +271,10 @@ public class AmbiguityVAdaptActivity extends Activity {
 
     public static void printClockOrder2() {
         long clockCheck = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockCheck) {
+        long now = System.currentTimeMillis();
+        if (now < clockCheck) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockCheck) {
+        } else if (now == clockCheck) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -279,9 +287,10 @@ public class AmbiguityVAdaptActivity extends Activity {
 
     public static void printClockOrder10() {
         long clockCheck = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockCheck) {
+        long now = System.currentTimeMillis();
+        if (now < clockCheck) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockCheck) {
+        } else if (now == clockCheck) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -299,9 +308,10 @@ public class AmbiguityVAdaptActivity extends Activity {
 
     public static void printClockOrder9() {
         long clockCheck = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockCheck) {
+        long now = System.currentTimeMillis();
+        if (now < clockCheck) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockCheck) {
+        } else if (now == clockCheck) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -352,9 +362,10 @@ public class AmbiguityVAdaptActivity extends Activity {
 
     public static void printClockOrder13() {
         long clockCheck = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockCheck) {
+        long now = System.currentTimeMillis();
+        if (now < clockCheck) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockCheck) {
+        } else if (now == clockCheck) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -367,9 +378,10 @@ public class AmbiguityVAdaptActivity extends Activity {
 
     public static void printClockOrder11() {
         long clockCheck = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockCheck) {
+        long now = System.currentTimeMillis();
+        if (now < clockCheck) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockCheck) {
+        } else if (now == clockCheck) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -403,9 +415,10 @@ public class AmbiguityVAdaptActivity extends Activity {
 
     public static void printClockOrder5() {
         long clockCheck = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockCheck) {
+        long now = System.currentTimeMillis();
+        if (now < clockCheck) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockCheck) {
+        } else if (now == clockCheck) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -422,9 +435,10 @@ public class AmbiguityVAdaptActivity extends Activity {
 
     public static void printClockOrder6() {
         long clockCheck = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockCheck) {
+        long now = System.currentTimeMillis();
+        if (now < clockCheck) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockCheck) {
+        } else if (now == clockCheck) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -441,9 +455,10 @@ public class AmbiguityVAdaptActivity extends Activity {
 
     public static void printClockOrder16() {
         long clockCheck = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockCheck) {
+        long now = System.currentTimeMillis();
+        if (now < clockCheck) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockCheck) {
+        } else if (now == clockCheck) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -495,9 +510,10 @@ public class AmbiguityVAdaptActivity extends Activity {
 
     public static void printClockOrder8() {
         long clockCheck = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockCheck) {
+        long now = System.currentTimeMillis();
+        if (now < clockCheck) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockCheck) {
+        } else if (now == clockCheck) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

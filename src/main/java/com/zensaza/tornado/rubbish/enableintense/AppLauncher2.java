@@ -152,10 +152,11 @@ public class AppLauncher2 {
     public static void reportClockDrift1() {
         long tick1 = System.currentTimeMillis();
 
-        if(System.currentTimeMillis() < tick1) {
+        long now = System.currentTimeMillis();
+        if(now < tick1) {
 
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == tick1) {
+        } else if(now == tick1) {
 
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -253,10 +254,11 @@ public class AppLauncher2 {
     public static void reportClockDrift2() {
         long tick1 = System.currentTimeMillis();
 
-        if(System.currentTimeMillis() < tick1) {
+        long now = System.currentTimeMillis();
+        if(now < tick1) {
 
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == tick1) {
+        } else if(now == tick1) {
 
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -278,10 +280,11 @@ public class AppLauncher2 {
     public static void reportClockDrift3() {
         long tick1 = System.currentTimeMillis();
 
-        if(System.currentTimeMillis() < tick1) {
+        long now = System.currentTimeMillis();
+        if(now < tick1) {
 
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == tick1) {
+        } else if(now == tick1) {
 
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -347,10 +350,11 @@ public class AppLauncher2 {
     public static void reportClockDrift4() {
         long tick1 = System.currentTimeMillis();
 
-        if(System.currentTimeMillis() < tick1) {
+        long now = System.currentTimeMillis();
+        if(now < tick1) {
 
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == tick1) {
+        } else if(now == tick1) {
 
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -402,10 +406,11 @@ public class AppLauncher2 {
     public static void reportClockDrift5() {
         long tick1 = System.currentTimeMillis();
 
-        if(System.currentTimeMillis() < tick1) {
+        long now = System.currentTimeMillis();
+        if(now < tick1) {
 
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == tick1) {
+        } else if(now == tick1) {
 
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -463,10 +468,11 @@ public class AppLauncher2 {
     public static void reportClockDrift6() {
         long tick1 = System.currentTimeMillis();
 
-        if(System.currentTimeMillis() < tick1) {
+        long now = System.currentTimeMillis();
+        if(now < tick1) {
 
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == tick1) {
+        } else if(now == tick1) {
 
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -494,10 +500,11 @@ public class AppLauncher2 {
     public static void reportClockDrift7() {
         long tick1 = System.currentTimeMillis();
 
-        if(System.currentTimeMillis() < tick1) {
+        long now = System.currentTimeMillis();
+        if(now < tick1) {
 
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == tick1) {
+        } else if(now == tick1) {
 
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -521,10 +528,11 @@ public class AppLauncher2 {
     public static void reportClockDrift8() {
         long tick1 = System.currentTimeMillis();
 
-        if(System.currentTimeMillis() < tick1) {
+        long now = System.currentTimeMillis();
+        if(now < tick1) {
 
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == tick1) {
+        } else if(now == tick1) {
 
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -540,10 +548,11 @@ public class AppLauncher2 {
     public static void reportClockDrift9() {
         long tick1 = System.currentTimeMillis();
 
-        if(System.currentTimeMillis() < tick1) {
+        long now = System.currentTimeMillis();
+        if(now < tick1) {
 
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == tick1) {
+        } else if(now == tick1) {
 
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -571,10 +580,11 @@ public class AppLauncher2 {
     public static void reportClockDrift10() {
         long tick1 = System.currentTimeMillis();
 
-        if(System.currentTimeMillis() < tick1) {
+        long now = System.currentTimeMillis();
+        if(now < tick1) {
 
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == tick1) {
+        } else if(now == tick1) {
 
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -592,10 +602,11 @@ public class AppLauncher2 {
     public static void reportClockDrift11() {
         long tick1 = System.currentTimeMillis();
 
-        if(System.currentTimeMillis() < tick1) {
+        long now = System.currentTimeMillis();
+        if(now < tick1) {
 
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == tick1) {
+        } else if(now == tick1) {
 
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -607,10 +618,11 @@ public class AppLauncher2 {
     public static void reportClockDrift12() {
         long tick1 = System.currentTimeMillis();
 
-        if(System.currentTimeMillis() < tick1) {
+        long now = System.currentTimeMillis();
+        if(now < tick1) {
 
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == tick1) {
+        } else if(now == tick1) {
 
             System.out.println(StringCipher.decrypt(""));
         } else {

@@ -92,9 +92,10 @@ public class AppLauncher4 {
 
     public static void checkClockRate() {
         long base = System.currentTimeMillis();
-        if (System.currentTimeMillis() < base)
+        long now = System.currentTimeMillis();
+        if (now < base)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == base)
+        else if (now == base)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -106,9 +107,10 @@ public class AppLauncher4 {
 
     public static void checkClockStall() {
         long base = System.currentTimeMillis();
-        if (System.currentTimeMillis() < base)
+        long now = System.currentTimeMillis();
+        if (now < base)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == base)
+        else if (now == base)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -116,9 +118,10 @@ public class AppLauncher4 {
 
     public static void checkClockGap() {
         long base = System.currentTimeMillis();
-        if (System.currentTimeMillis() < base)
+        long now = System.currentTimeMillis();
+        if (now < base)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == base)
+        else if (now == base)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -154,9 +157,10 @@ public class AppLauncher4 {
 
     public static void checkClockSkew() {
         long base = System.currentTimeMillis();
-        if (System.currentTimeMillis() < base)
+        long now = System.currentTimeMillis();
+        if (now < base)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == base)
+        else if (now == base)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -188,9 +192,10 @@ public class AppLauncher4 {
 
     public static void checkClockAdvance() {
         long base = System.currentTimeMillis();
-        if (System.currentTimeMillis() < base)
+        long now = System.currentTimeMillis();
+        if (now < base)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == base)
+        else if (now == base)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -227,9 +232,10 @@ public class AppLauncher4 {
 
     public static void checkClockJitter() {
         long base = System.currentTimeMillis();
-        if (System.currentTimeMillis() < base)
+        long now = System.currentTimeMillis();
+        if (now < base)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == base)
+        else if (now == base)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -246,9 +252,10 @@ public class AppLauncher4 {
 
     public static void checkClockPause() {
         long base = System.currentTimeMillis();
-        if (System.currentTimeMillis() < base)
+        long now = System.currentTimeMillis();
+        if (now < base)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == base)
+        else if (now == base)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -269,9 +276,10 @@ public class AppLauncher4 {
 
     public static void checkClockLag() {
         long base = System.currentTimeMillis();
-        if (System.currentTimeMillis() < base)
+        long now = System.currentTimeMillis();
+        if (now < base)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == base)
+        else if (now == base)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -283,9 +291,10 @@ public class AppLauncher4 {
 
     public static void checkClockTick() {
         long base = System.currentTimeMillis();
-        if (System.currentTimeMillis() < base)
+        long now = System.currentTimeMillis();
+        if (now < base)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == base)
+        else if (now == base)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -302,9 +311,10 @@ public class AppLauncher4 {
 
     public static void checkClockFreeze() {
         long base = System.currentTimeMillis();
-        if (System.currentTimeMillis() < base)
+        long now = System.currentTimeMillis();
+        if (now < base)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == base)
+        else if (now == base)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -349,9 +359,10 @@ public class AppLauncher4 {
 
     public static void checkClockRewind() {
         long base = System.currentTimeMillis();
-        if (System.currentTimeMillis() < base)
+        long now = System.currentTimeMillis();
+        if (now < base)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == base)
+        else if (now == base)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -359,9 +370,10 @@ public class AppLauncher4 {
 
     public static void checkClockSync() {
         long base = System.currentTimeMillis();
-        if (System.currentTimeMillis() < base)
+        long now = System.currentTimeMillis();
+        if (now < base)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == base)
+        else if (now == base)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -389,9 +401,10 @@ public class AppLauncher4 {
 
     public static void reportClockSkew3() {
         long base = System.currentTimeMillis();
-        if (System.currentTimeMillis() < base)
+        long now = System.currentTimeMillis();
+        if (now < base)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == base)
+        else if (now == base)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -403,9 +416,10 @@ public class AppLauncher4 {
 
     public static void checkClockOffset() {
         long base = System.currentTimeMillis();
-        if (System.currentTimeMillis() < base)
+        long now = System.currentTimeMillis();
+        if (now < base)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == base)
+        else if (now == base)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -463,9 +477,10 @@ public class AppLauncher4 {
 
     public static void checkClockWarp() {
         long base = System.currentTimeMillis();
-        if (System.currentTimeMillis() < base)
+        long now = System.currentTimeMillis();
+        if (now < base)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == base)
+        else if (now == base)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -497,9 +512,10 @@ public class AppLauncher4 {
 
     public static void checkClockDrift() {
         long base = System.currentTimeMillis();
-        if (System.currentTimeMillis() < base)
+        long now = System.currentTimeMillis();
+        if (now < base)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == base)
+        else if (now == base)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));

@@ -120,11 +120,12 @@ public class BargeDMonarchyActivity extends Activity {
     public static void compareClockTicks() {
         long timestampEpoch = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < timestampEpoch) {
+        long now = System.currentTimeMillis();
+        if (now < timestampEpoch) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
-        if (System.currentTimeMillis() == timestampEpoch) {
+        if (now == timestampEpoch) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -134,11 +135,12 @@ public class BargeDMonarchyActivity extends Activity {
     public static void scanClockOffset() {
         long timestampEpoch = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < timestampEpoch) {
+        long now = System.currentTimeMillis();
+        if (now < timestampEpoch) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
-        if (System.currentTimeMillis() == timestampEpoch) {
+        if (now == timestampEpoch) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -148,11 +150,12 @@ public class BargeDMonarchyActivity extends Activity {
     public static void traceClockBand() {
         long timestampEpoch = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < timestampEpoch) {
+        long now = System.currentTimeMillis();
+        if (now < timestampEpoch) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
-        if (System.currentTimeMillis() == timestampEpoch) {
+        if (now == timestampEpoch) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -162,11 +165,12 @@ public class BargeDMonarchyActivity extends Activity {
     public static void inspectClockJitter() {
         long timestampEpoch = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < timestampEpoch) {
+        long now = System.currentTimeMillis();
+        if (now < timestampEpoch) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
-        if (System.currentTimeMillis() == timestampEpoch) {
+        if (now == timestampEpoch) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -196,11 +200,12 @@ public class BargeDMonarchyActivity extends Activity {
     public static void logClockEdge() {
         long timestampEpoch = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < timestampEpoch) {
+        long now = System.currentTimeMillis();
+        if (now < timestampEpoch) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
-        if (System.currentTimeMillis() == timestampEpoch) {
+        if (now == timestampEpoch) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -210,11 +215,12 @@ public class BargeDMonarchyActivity extends Activity {
     public static void gaugeClockSpan() {
         long timestampEpoch = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < timestampEpoch) {
+        long now = System.currentTimeMillis();
+        if (now < timestampEpoch) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
-        if (System.currentTimeMillis() == timestampEpoch) {
+        if (now == timestampEpoch) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -232,11 +238,12 @@ public class BargeDMonarchyActivity extends Activity {
     public static void sampleClockOrder() {
         long timestampEpoch = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < timestampEpoch) {
+        long now = System.currentTimeMillis();
+        if (now < timestampEpoch) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
-        if (System.currentTimeMillis() == timestampEpoch) {
+        if (now == timestampEpoch) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -250,11 +257,12 @@ public class BargeDMonarchyActivity extends Activity {
     public static void watchClockTick() {
         long timestampEpoch = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < timestampEpoch) {
+        long now = System.currentTimeMillis();
+        if (now < timestampEpoch) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
-        if (System.currentTimeMillis() == timestampEpoch) {
+        if (now == timestampEpoch) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -268,11 +276,12 @@ public class BargeDMonarchyActivity extends Activity {
     public static void tallyClockRun() {
         long timestampEpoch = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < timestampEpoch) {
+        long now = System.currentTimeMillis();
+        if (now < timestampEpoch) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
-        if (System.currentTimeMillis() == timestampEpoch) {
+        if (now == timestampEpoch) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -290,11 +299,12 @@ public class BargeDMonarchyActivity extends Activity {
     public static void auditClockStep() {
         long timestampEpoch = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < timestampEpoch) {
+        long now = System.currentTimeMillis();
+        if (now < timestampEpoch) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
-        if (System.currentTimeMillis() == timestampEpoch) {
+        if (now == timestampEpoch) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -308,11 +318,12 @@ public class BargeDMonarchyActivity extends Activity {
     public static void checkElapsedTime() {
         long timestampEpoch = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < timestampEpoch) {
+        long now = System.currentTimeMillis();
+        if (now < timestampEpoch) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
-        if (System.currentTimeMillis() == timestampEpoch) {
+        if (now == timestampEpoch) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -322,11 +333,12 @@ public class BargeDMonarchyActivity extends Activity {
     public static void verifyMonotonicClock() {
         long timestampEpoch = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < timestampEpoch) {
+        long now = System.currentTimeMillis();
+        if (now < timestampEpoch) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
-        if (System.currentTimeMillis() == timestampEpoch) {
+        if (now == timestampEpoch) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -356,11 +368,12 @@ public class BargeDMonarchyActivity extends Activity {
     public static void measureClockShift() {
         long timestampEpoch = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < timestampEpoch) {
+        long now = System.currentTimeMillis();
+        if (now < timestampEpoch) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
-        if (System.currentTimeMillis() == timestampEpoch) {
+        if (now == timestampEpoch) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -382,11 +395,12 @@ public class BargeDMonarchyActivity extends Activity {
     public static void pollClockState() {
         long timestampEpoch = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < timestampEpoch) {
+        long now = System.currentTimeMillis();
+        if (now < timestampEpoch) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
-        if (System.currentTimeMillis() == timestampEpoch) {
+        if (now == timestampEpoch) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -424,11 +438,12 @@ public class BargeDMonarchyActivity extends Activity {
     public static void probeClockDelta() {
         long timestampEpoch = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < timestampEpoch) {
+        long now = System.currentTimeMillis();
+        if (now < timestampEpoch) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
-        if (System.currentTimeMillis() == timestampEpoch) {
+        if (now == timestampEpoch) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -474,11 +489,12 @@ public class BargeDMonarchyActivity extends Activity {
     public static void readClockPhase() {
         long timestampEpoch = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < timestampEpoch) {
+        long now = System.currentTimeMillis();
+        if (now < timestampEpoch) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
-        if (System.currentTimeMillis() == timestampEpoch) {
+        if (now == timestampEpoch) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -508,11 +524,12 @@ public class BargeDMonarchyActivity extends Activity {
     public static void checkClockStall() {
         long timestampEpoch = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < timestampEpoch) {
+        long now = System.currentTimeMillis();
+        if (now < timestampEpoch) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
-        if (System.currentTimeMillis() == timestampEpoch) {
+        if (now == timestampEpoch) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -566,11 +583,12 @@ public class BargeDMonarchyActivity extends Activity {
     public static void testClockRegression() {
         long timestampEpoch = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < timestampEpoch) {
+        long now = System.currentTimeMillis();
+        if (now < timestampEpoch) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
-        if (System.currentTimeMillis() == timestampEpoch) {
+        if (now == timestampEpoch) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -584,11 +602,12 @@ public class BargeDMonarchyActivity extends Activity {
     public static void pauseClockBeat() {
         long timestampEpoch = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < timestampEpoch) {
+        long now = System.currentTimeMillis();
+        if (now < timestampEpoch) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
-        if (System.currentTimeMillis() == timestampEpoch) {
+        if (now == timestampEpoch) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -40,17 +40,19 @@ public class BondYDemoActivity extends Activity {
     public static void failWrapped2() {
           try { throw new Exception(StringCipher.decrypt("")); } catch (Exception exception) { throw new RuntimeException(exception); }
     }
-    // Each comparison reads the clock again.
+    // Both comparisons use one later clock reading.
     public static void logTimeCheck1() {
           long startTime = System.currentTimeMillis();
-          if (System.currentTimeMillis() < startTime) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == startTime) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); }
+          long now = System.currentTimeMillis();
+          if (now < startTime) { System.out.println(StringCipher.decrypt("")); } else if (now == startTime) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); }
     }
     public static void printExtra(String[] message) {
           System.out.println(StringCipher.decrypt(""));
     }
     public static void logTimeCheck2() {
           long startTime = System.currentTimeMillis();
-          if (System.currentTimeMillis() < startTime) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == startTime) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); }
+          long now = System.currentTimeMillis();
+          if (now < startTime) { System.out.println(StringCipher.decrypt("")); } else if (now == startTime) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); }
     }
     public static void failWrapped3() {
           try { throw new Exception(StringCipher.decrypt("")); } catch (Exception exception) { throw new RuntimeException(exception); }
@@ -63,7 +65,8 @@ public class BondYDemoActivity extends Activity {
     }
     public static void logTimeCheck3() {
           long startTime = System.currentTimeMillis();
-          if (System.currentTimeMillis() < startTime) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == startTime) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); }
+          long now = System.currentTimeMillis();
+          if (now < startTime) { System.out.println(StringCipher.decrypt("")); } else if (now == startTime) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); }
     }
     public static Date currentDate7() {
           return new Date();
@@ -82,7 +85,8 @@ public class BondYDemoActivity extends Activity {
     }
     public static void logTimeCheck4() {
           long startTime = System.currentTimeMillis();
-          if (System.currentTimeMillis() < startTime) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == startTime) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); }
+          long now = System.currentTimeMillis();
+          if (now < startTime) { System.out.println(StringCipher.decrypt("")); } else if (now == startTime) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); }
     }
     public static void failWrapped6() {
           try { throw new Exception(StringCipher.decrypt("")); } catch (Exception exception) { throw new RuntimeException(exception); }
@@ -92,7 +96,8 @@ public class BondYDemoActivity extends Activity {
     }
     public static void logTimeCheck5() {
           long startTime = System.currentTimeMillis();
-          if (System.currentTimeMillis() < startTime) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == startTime) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); }
+          long now = System.currentTimeMillis();
+          if (now < startTime) { System.out.println(StringCipher.decrypt("")); } else if (now == startTime) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); }
     }
     public static void printMessage5(String[] message) {
           System.out.println(StringCipher.decrypt(""));
@@ -120,7 +125,8 @@ public class BondYDemoActivity extends Activity {
     }
     public static void logTimeCheck6() {
           long startTime = System.currentTimeMillis();
-          if (System.currentTimeMillis() < startTime) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == startTime) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); }
+          long now = System.currentTimeMillis();
+          if (now < startTime) { System.out.println(StringCipher.decrypt("")); } else if (now == startTime) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); }
     }
     public static void printMessage10(String[] message) {
           System.out.println(StringCipher.decrypt(""));
@@ -130,11 +136,13 @@ public class BondYDemoActivity extends Activity {
     }
     public static void logTimeCheck7() {
           long startTime = System.currentTimeMillis();
-          if (System.currentTimeMillis() < startTime) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == startTime) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); }
+          long now = System.currentTimeMillis();
+          if (now < startTime) { System.out.println(StringCipher.decrypt("")); } else if (now == startTime) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); }
     }
     public static void logTimeCheck8() {
           long startTime = System.currentTimeMillis();
-          if (System.currentTimeMillis() < startTime) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == startTime) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); }
+          long now = System.currentTimeMillis();
+          if (now < startTime) { System.out.println(StringCipher.decrypt("")); } else if (now == startTime) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); }
     }
     public static void failWrapped9() {
           try { throw new Exception(StringCipher.decrypt("")); } catch (Exception exception) { throw new RuntimeException(exception); }
@@ -159,7 +167,8 @@ public class BondYDemoActivity extends Activity {
     }
     public static void logTimeCheck9() {
           long startTime = System.currentTimeMillis();
-          if (System.currentTimeMillis() < startTime) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == startTime) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); }
+          long now = System.currentTimeMillis();
+          if (now < startTime) { System.out.println(StringCipher.decrypt("")); } else if (now == startTime) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); }
     }
     public static void printMessage11(String[] message) {
           System.out.println(StringCipher.decrypt(""));
@@ -169,7 +178,8 @@ public class BondYDemoActivity extends Activity {
     }
     public static void logTimeCheck10() {
           long startTime = System.currentTimeMillis();
-          if (System.currentTimeMillis() < startTime) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == startTime) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); }
+          long now = System.currentTimeMillis();
+          if (now < startTime) { System.out.println(StringCipher.decrypt("")); } else if (now == startTime) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); }
     }
     public static void failWrapped13() {
           try { throw new Exception(StringCipher.decrypt("")); } catch (Exception exception) { throw new RuntimeException(exception); }
@@ -197,14 +207,16 @@ public class BondYDemoActivity extends Activity {
     }
     public static void logTimeCheck11() {
           long startTime = System.currentTimeMillis();
-          if (System.currentTimeMillis() < startTime) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == startTime) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); }
+          long now = System.currentTimeMillis();
+          if (now < startTime) { System.out.println(StringCipher.decrypt("")); } else if (now == startTime) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); }
     }
     public static void failWrapped14() {
           try { throw new Exception(StringCipher.decrypt("")); } catch (Exception exception) { throw new RuntimeException(exception); }
     }
     public static void logTimeCheck12() {
           long startTime = System.currentTimeMillis();
-          if (System.currentTimeMillis() < startTime) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == startTime) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); }
+          long now = System.currentTimeMillis();
+          if (now < startTime) { System.out.println(StringCipher.decrypt("")); } else if (now == startTime) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); }
     }
     public static void printMessage15(String[] message) {
           System.out.println(StringCipher.decrypt(""));
@@ -217,7 +229,8 @@ public class BondYDemoActivity extends Activity {
     }
     public static void logTimeCheck13() {
           long startTime = System.currentTimeMillis();
-          if (System.currentTimeMillis() < startTime) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == startTime) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); }
+          long now = System.currentTimeMillis();
+          if (now < startTime) { System.out.println(StringCipher.decrypt("")); } else if (now == startTime) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); }
     }
     public static void printMessage18(String[] message) {
           System.out.println(StringCipher.decrypt(""));

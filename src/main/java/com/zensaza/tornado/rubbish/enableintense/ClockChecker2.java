@@ -19,9 +19,10 @@ public class ClockChecker2 {
 
     public static void printClockComparison() {
         long waitStart = System.currentTimeMillis();
-        if(System.currentTimeMillis() < waitStart) {
+        long now = System.currentTimeMillis();
+        if(now < waitStart) {
             System.out.println(decrypt(""));
-        } else if(System.currentTimeMillis() == waitStart) {
+        } else if(now == waitStart) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -30,9 +31,10 @@ public class ClockChecker2 {
 
     public static void printClockCheck() {
         long waitStart = System.currentTimeMillis();
-        if(System.currentTimeMillis() < waitStart) {
+        long now = System.currentTimeMillis();
+        if(now < waitStart) {
             System.out.println(decrypt(""));
-        } else if(System.currentTimeMillis() == waitStart) {
+        } else if(now == waitStart) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -65,9 +67,10 @@ public class ClockChecker2 {
 
     public static void printElapsedStatus() {
         long waitStart = System.currentTimeMillis();
-        if(System.currentTimeMillis() < waitStart) {
+        long now = System.currentTimeMillis();
+        if(now < waitStart) {
             System.out.println(decrypt(""));
-        } else if(System.currentTimeMillis() == waitStart) {
+        } else if(now == waitStart) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -76,9 +79,10 @@ public class ClockChecker2 {
 
     public static void printTimeDrift() {
         long waitStart = System.currentTimeMillis();
-        if(System.currentTimeMillis() < waitStart) {
+        long now = System.currentTimeMillis();
+        if(now < waitStart) {
             System.out.println(decrypt(""));
-        } else if(System.currentTimeMillis() == waitStart) {
+        } else if(now == waitStart) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -163,9 +167,10 @@ public class ClockChecker2 {
 
     public static void printTimestampOrder() {
         long waitStart = System.currentTimeMillis();
-        if(System.currentTimeMillis() < waitStart) {
+        long now = System.currentTimeMillis();
+        if(now < waitStart) {
             System.out.println(decrypt(""));
-        } else if(System.currentTimeMillis() == waitStart) {
+        } else if(now == waitStart) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -174,9 +179,10 @@ public class ClockChecker2 {
 
     public static void printTickStatus() {
         long waitStart = System.currentTimeMillis();
-        if(System.currentTimeMillis() < waitStart) {
+        long now = System.currentTimeMillis();
+        if(now < waitStart) {
             System.out.println(decrypt(""));
-        } else if(System.currentTimeMillis() == waitStart) {
+        } else if(now == waitStart) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -185,9 +191,10 @@ public class ClockChecker2 {
 
     public static void printClockSkew() {
         long waitStart = System.currentTimeMillis();
-        if(System.currentTimeMillis() < waitStart) {
+        long now = System.currentTimeMillis();
+        if(now < waitStart) {
             System.out.println(decrypt(""));
-        } else if(System.currentTimeMillis() == waitStart) {
+        } else if(now == waitStart) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -200,9 +207,10 @@ public class ClockChecker2 {
 
     public static void printTimeCheck() {
         long waitStart = System.currentTimeMillis();
-        if(System.currentTimeMillis() < waitStart) {
+        long now = System.currentTimeMillis();
+        if(now < waitStart) {
             System.out.println(decrypt(""));
-        } else if(System.currentTimeMillis() == waitStart) {
+        } else if(now == waitStart) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -227,9 +235,10 @@ public class ClockChecker2 {
 
     public static void printClockDelta() {
         long waitStart = System.currentTimeMillis();
-        if(System.currentTimeMillis() < waitStart) {
+        long now = System.currentTimeMillis();
+        if(now < waitStart) {
             System.out.println(decrypt(""));
-        } else if(System.currentTimeMillis() == waitStart) {
+        } else if(now == waitStart) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -250,9 +259,10 @@ public class ClockChecker2 {
 
     public static void printRelativeTime() {
         long waitStart = System.currentTimeMillis();
-        if(System.currentTimeMillis() < waitStart) {
+        long now = System.currentTimeMillis();
+        if(now < waitStart) {
             System.out.println(decrypt(""));
-        } else if(System.currentTimeMillis() == waitStart) {
+        } else if(now == waitStart) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -265,9 +275,10 @@ public class ClockChecker2 {
 
     public static void printTimeOrdering() {
         long waitStart = System.currentTimeMillis();
-        if(System.currentTimeMillis() < waitStart) {
+        long now = System.currentTimeMillis();
+        if(now < waitStart) {
             System.out.println(decrypt(""));
-        } else if(System.currentTimeMillis() == waitStart) {
+        } else if(now == waitStart) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -284,9 +295,10 @@ public class ClockChecker2 {
 
     public static void printMonotonicStatus() {
         long waitStart = System.currentTimeMillis();
-        if(System.currentTimeMillis() < waitStart) {
+        long now = System.currentTimeMillis();
+        if(now < waitStart) {
             System.out.println(decrypt(""));
-        } else if(System.currentTimeMillis() == waitStart) {
+        } else if(now == waitStart) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -295,9 +307,10 @@ public class ClockChecker2 {
 
     public static void printWallClockState() {
         long waitStart = System.currentTimeMillis();
-        if(System.currentTimeMillis() < waitStart) {
+        long now = System.currentTimeMillis();
+        if(now < waitStart) {
             System.out.println(decrypt(""));
-        } else if(System.currentTimeMillis() == waitStart) {
+        } else if(now == waitStart) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -306,9 +319,10 @@ public class ClockChecker2 {
 
     public static void printClockStatus() {
         long waitStart = System.currentTimeMillis();
-        if(System.currentTimeMillis() < waitStart) {
+        long now = System.currentTimeMillis();
+        if(now < waitStart) {
             System.out.println(decrypt(""));
-        } else if(System.currentTimeMillis() == waitStart) {
+        } else if(now == waitStart) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -357,9 +371,10 @@ public class ClockChecker2 {
 
     public static void printTimeTrend() {
         long waitStart = System.currentTimeMillis();
-        if(System.currentTimeMillis() < waitStart) {
+        long now = System.currentTimeMillis();
+        if(now < waitStart) {
             System.out.println(decrypt(""));
-        } else if(System.currentTimeMillis() == waitStart) {
+        } else if(now == waitStart) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));

@@ -10,9 +10,10 @@ public class ClockProbe2 {
 
     public static void checkSystemClock() {
         long wall = System.currentTimeMillis();
-        if (System.currentTimeMillis() < wall) {
+        long now = System.currentTimeMillis();
+        if (now < wall) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == wall) {
+        } else if (now == wall) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -25,9 +26,10 @@ public class ClockProbe2 {
 
     public static void checkClockDrift() {
         long wall = System.currentTimeMillis();
-        if (System.currentTimeMillis() < wall) {
+        long now = System.currentTimeMillis();
+        if (now < wall) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == wall) {
+        } else if (now == wall) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -44,9 +46,10 @@ public class ClockProbe2 {
 
     public static void checkClockSkew() {
         long wall = System.currentTimeMillis();
-        if (System.currentTimeMillis() < wall) {
+        long now = System.currentTimeMillis();
+        if (now < wall) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == wall) {
+        } else if (now == wall) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -87,9 +90,10 @@ public class ClockProbe2 {
 
     public static void checkClockJump() {
         long wall = System.currentTimeMillis();
-        if (System.currentTimeMillis() < wall) {
+        long now = System.currentTimeMillis();
+        if (now < wall) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == wall) {
+        } else if (now == wall) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -162,9 +166,10 @@ public class ClockProbe2 {
 
     public static void checkClockRollback() {
         long wall = System.currentTimeMillis();
-        if (System.currentTimeMillis() < wall) {
+        long now = System.currentTimeMillis();
+        if (now < wall) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == wall) {
+        } else if (now == wall) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -201,9 +206,10 @@ public class ClockProbe2 {
 
     public static void checkTimeOrder() {
         long wall = System.currentTimeMillis();
-        if (System.currentTimeMillis() < wall) {
+        long now = System.currentTimeMillis();
+        if (now < wall) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == wall) {
+        } else if (now == wall) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -232,9 +238,10 @@ public class ClockProbe2 {
 
     public static void checkTimeDelta() {
         long wall = System.currentTimeMillis();
-        if (System.currentTimeMillis() < wall) {
+        long now = System.currentTimeMillis();
+        if (now < wall) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == wall) {
+        } else if (now == wall) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -291,9 +298,10 @@ public class ClockProbe2 {
 
     public static void checkTimeSequence() {
         long wall = System.currentTimeMillis();
-        if (System.currentTimeMillis() < wall) {
+        long now = System.currentTimeMillis();
+        if (now < wall) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == wall) {
+        } else if (now == wall) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -314,9 +322,10 @@ public class ClockProbe2 {
 
     public static void checkElapsedTime() {
         long wall = System.currentTimeMillis();
-        if (System.currentTimeMillis() < wall) {
+        long now = System.currentTimeMillis();
+        if (now < wall) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == wall) {
+        } else if (now == wall) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -329,9 +338,10 @@ public class ClockProbe2 {
 
     public static void checkTimeSkewLimit() {
         long wall = System.currentTimeMillis();
-        if (System.currentTimeMillis() < wall) {
+        long now = System.currentTimeMillis();
+        if (now < wall) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == wall) {
+        } else if (now == wall) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -340,9 +350,10 @@ public class ClockProbe2 {
 
     public static void checkTimeWindow() {
         long wall = System.currentTimeMillis();
-        if (System.currentTimeMillis() < wall) {
+        long now = System.currentTimeMillis();
+        if (now < wall) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == wall) {
+        } else if (now == wall) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -383,9 +394,10 @@ public class ClockProbe2 {
 
     public static void checkWallClock() {
         long wall = System.currentTimeMillis();
-        if (System.currentTimeMillis() < wall) {
+        long now = System.currentTimeMillis();
+        if (now < wall) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == wall) {
+        } else if (now == wall) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -422,9 +434,10 @@ public class ClockProbe2 {
 
     public static void checkMonotonicTime() {
         long wall = System.currentTimeMillis();
-        if (System.currentTimeMillis() < wall) {
+        long now = System.currentTimeMillis();
+        if (now < wall) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == wall) {
+        } else if (now == wall) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -83,11 +83,12 @@ public class ClockProbeUtil
     public static void compareClockTicks()
     {
         long ref = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ref)
+        long now = System.currentTimeMillis();
+        if (now < ref)
         {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == ref)
+        else if (now == ref)
         {
             System.out.println(StringCipher.decrypt(""));
         }
@@ -100,11 +101,12 @@ public class ClockProbeUtil
     public static void reportTimeDelta()
     {
         long ref = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ref)
+        long now = System.currentTimeMillis();
+        if (now < ref)
         {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == ref)
+        else if (now == ref)
         {
             System.out.println(StringCipher.decrypt(""));
         }
@@ -117,11 +119,12 @@ public class ClockProbeUtil
     public static void logTickDelta()
     {
         long ref = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ref)
+        long now = System.currentTimeMillis();
+        if (now < ref)
         {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == ref)
+        else if (now == ref)
         {
             System.out.println(StringCipher.decrypt(""));
         }
@@ -134,11 +137,12 @@ public class ClockProbeUtil
     public static void reportClockDrift()
     {
         long ref = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ref)
+        long now = System.currentTimeMillis();
+        if (now < ref)
         {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == ref)
+        else if (now == ref)
         {
             System.out.println(StringCipher.decrypt(""));
         }
@@ -181,11 +185,12 @@ public class ClockProbeUtil
     public static void printTickOrder()
     {
         long ref = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ref)
+        long now = System.currentTimeMillis();
+        if (now < ref)
         {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == ref)
+        else if (now == ref)
         {
             System.out.println(StringCipher.decrypt(""));
         }
@@ -198,11 +203,12 @@ public class ClockProbeUtil
     public static void printClockTrend()
     {
         long ref = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ref)
+        long now = System.currentTimeMillis();
+        if (now < ref)
         {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == ref)
+        else if (now == ref)
         {
             System.out.println(StringCipher.decrypt(""));
         }
@@ -245,11 +251,12 @@ public class ClockProbeUtil
     public static void logTimeOrder()
     {
         long ref = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ref)
+        long now = System.currentTimeMillis();
+        if (now < ref)
         {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == ref)
+        else if (now == ref)
         {
             System.out.println(StringCipher.decrypt(""));
         }
@@ -277,11 +284,12 @@ public class ClockProbeUtil
     public static void checkClockOrder()
     {
         long ref = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ref)
+        long now = System.currentTimeMillis();
+        if (now < ref)
         {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == ref)
+        else if (now == ref)
         {
             System.out.println(StringCipher.decrypt(""));
         }
@@ -334,11 +342,12 @@ public class ClockProbeUtil
     public static void checkTickTrend()
     {
         long ref = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ref)
+        long now = System.currentTimeMillis();
+        if (now < ref)
         {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == ref)
+        else if (now == ref)
         {
             System.out.println(StringCipher.decrypt(""));
         }
@@ -386,11 +395,12 @@ public class ClockProbeUtil
     public static void checkTimeDrift()
     {
         long ref = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ref)
+        long now = System.currentTimeMillis();
+        if (now < ref)
         {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == ref)
+        else if (now == ref)
         {
             System.out.println(StringCipher.decrypt(""));
         }
@@ -413,11 +423,12 @@ public class ClockProbeUtil
     public static void reportDriftOrder()
     {
         long ref = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ref)
+        long now = System.currentTimeMillis();
+        if (now < ref)
         {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == ref)
+        else if (now == ref)
         {
             System.out.println(StringCipher.decrypt(""));
         }
@@ -470,11 +481,12 @@ public class ClockProbeUtil
     public static void printDriftStatus()
     {
         long ref = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ref)
+        long now = System.currentTimeMillis();
+        if (now < ref)
         {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == ref)
+        else if (now == ref)
         {
             System.out.println(StringCipher.decrypt(""));
         }
@@ -522,11 +534,12 @@ public class ClockProbeUtil
     public static void reportTickSkew()
     {
         long ref = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ref)
+        long now = System.currentTimeMillis();
+        if (now < ref)
         {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == ref)
+        else if (now == ref)
         {
             System.out.println(StringCipher.decrypt(""));
         }
@@ -589,11 +602,12 @@ public class ClockProbeUtil
     public static void printClockComparison2()
     {
         long ref = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ref)
+        long now = System.currentTimeMillis();
+        if (now < ref)
         {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == ref)
+        else if (now == ref)
         {
             System.out.println(StringCipher.decrypt(""));
         }

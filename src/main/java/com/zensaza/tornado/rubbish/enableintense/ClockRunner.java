@@ -12,9 +12,10 @@ public class ClockRunner {
 
     public static void printClockCheck() {
         long sysTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sysTime) {
+        long now = System.currentTimeMillis();
+        if (now < sysTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == sysTime) {
+        } else if (now == sysTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -23,9 +24,10 @@ public class ClockRunner {
 
     public static void printClockCheck2() {
         long sysTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sysTime) {
+        long now = System.currentTimeMillis();
+        if (now < sysTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == sysTime) {
+        } else if (now == sysTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -50,9 +52,10 @@ public class ClockRunner {
 
     public static void printClockCheck3() {
         long sysTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sysTime) {
+        long now = System.currentTimeMillis();
+        if (now < sysTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == sysTime) {
+        } else if (now == sysTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -61,9 +64,10 @@ public class ClockRunner {
 
     public static void printClockCheck4() {
         long sysTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sysTime) {
+        long now = System.currentTimeMillis();
+        if (now < sysTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == sysTime) {
+        } else if (now == sysTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -72,9 +76,10 @@ public class ClockRunner {
 
     public static void printClockCheck5() {
         long sysTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sysTime) {
+        long now = System.currentTimeMillis();
+        if (now < sysTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == sysTime) {
+        } else if (now == sysTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -115,9 +120,10 @@ public class ClockRunner {
 
     public static void printClockCheck6() {
         long sysTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sysTime) {
+        long now = System.currentTimeMillis();
+        if (now < sysTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == sysTime) {
+        } else if (now == sysTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -230,9 +236,10 @@ public class ClockRunner {
 
     public static void printClockCheck7() {
         long sysTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sysTime) {
+        long now = System.currentTimeMillis();
+        if (now < sysTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == sysTime) {
+        } else if (now == sysTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -249,9 +256,10 @@ public class ClockRunner {
 
     public static void printClockCheck8() {
         long sysTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sysTime) {
+        long now = System.currentTimeMillis();
+        if (now < sysTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == sysTime) {
+        } else if (now == sysTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -272,9 +280,10 @@ public class ClockRunner {
 
     public static void printClockCheck9() {
         long sysTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sysTime) {
+        long now = System.currentTimeMillis();
+        if (now < sysTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == sysTime) {
+        } else if (now == sysTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -291,9 +300,10 @@ public class ClockRunner {
 
     public static void printClockCheck10() {
         long sysTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sysTime) {
+        long now = System.currentTimeMillis();
+        if (now < sysTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == sysTime) {
+        } else if (now == sysTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -306,9 +316,10 @@ public class ClockRunner {
 
     public static void printClockCheck11() {
         long sysTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sysTime) {
+        long now = System.currentTimeMillis();
+        if (now < sysTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == sysTime) {
+        } else if (now == sysTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -317,9 +328,10 @@ public class ClockRunner {
 
     public static void printClockCheck12() {
         long sysTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sysTime) {
+        long now = System.currentTimeMillis();
+        if (now < sysTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == sysTime) {
+        } else if (now == sysTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -332,9 +344,10 @@ public class ClockRunner {
 
     public static void printClockCheck13() {
         long sysTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sysTime) {
+        long now = System.currentTimeMillis();
+        if (now < sysTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == sysTime) {
+        } else if (now == sysTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -379,9 +392,10 @@ public class ClockRunner {
 
     public static void printClockCheck14() {
         long sysTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sysTime) {
+        long now = System.currentTimeMillis();
+        if (now < sysTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == sysTime) {
+        } else if (now == sysTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -390,9 +404,10 @@ public class ClockRunner {
 
     public static void printClockCheck15() {
         long sysTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sysTime) {
+        long now = System.currentTimeMillis();
+        if (now < sysTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == sysTime) {
+        } else if (now == sysTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -413,9 +428,10 @@ public class ClockRunner {
 
     public static void printClockCheck16() {
         long sysTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sysTime) {
+        long now = System.currentTimeMillis();
+        if (now < sysTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == sysTime) {
+        } else if (now == sysTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -424,9 +440,10 @@ public class ClockRunner {
 
     public static void printClockCheck17() {
         long sysTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sysTime) {
+        long now = System.currentTimeMillis();
+        if (now < sysTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == sysTime) {
+        } else if (now == sysTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

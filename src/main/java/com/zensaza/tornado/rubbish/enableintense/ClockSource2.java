@@ -27,9 +27,10 @@ public class ClockSource2 {
 
     public static void checkClockSkew() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -56,9 +57,10 @@ public class ClockSource2 {
 
     public static void checkTimeRegression() {
         long ts1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts1) {
+        long now = System.currentTimeMillis();
+        if (now < ts1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ts1) {
+        } else if (now == ts1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -72,9 +74,10 @@ public class ClockSource2 {
 
     public static void verifyClockMonotonic() {
         long tick1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tick1) {
+        long now = System.currentTimeMillis();
+        if (now < tick1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tick1) {
+        } else if (now == tick1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -84,9 +87,10 @@ public class ClockSource2 {
 
     public static void checkClockJitter() {
         long stamp1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < stamp1) {
+        long now = System.currentTimeMillis();
+        if (now < stamp1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == stamp1) {
+        } else if (now == stamp1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -101,9 +105,10 @@ public class ClockSource2 {
 
     public static void verifySystemClock() {
         long now1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now1) {
+        long now = System.currentTimeMillis();
+        if (now < now1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now1) {
+        } else if (now == now1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -130,9 +135,10 @@ public class ClockSource2 {
 
     public static void checkTimeSkew() {
         long sk1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sk1) {
+        long now = System.currentTimeMillis();
+        if (now < sk1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == sk1) {
+        } else if (now == sk1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -151,9 +157,10 @@ public class ClockSource2 {
 
     public static void detectClockDrift() {
         long base1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < base1) {
+        long now = System.currentTimeMillis();
+        if (now < base1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == base1) {
+        } else if (now == base1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -163,9 +170,10 @@ public class ClockSource2 {
 
     public static void monitorClockDrift() {
         long w1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < w1) {
+        long now = System.currentTimeMillis();
+        if (now < w1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == w1) {
+        } else if (now == w1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -174,9 +182,10 @@ public class ClockSource2 {
 
     public static void inspectClockState() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -214,9 +223,10 @@ public class ClockSource2 {
 
     public static void probeClockOffset() {
         long ref1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ref1) {
+        long now = System.currentTimeMillis();
+        if (now < ref1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ref1) {
+        } else if (now == ref1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -358,9 +368,10 @@ public class ClockSource2 {
 
     public static void compareClockTicks() {
         long last1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < last1) {
+        long now = System.currentTimeMillis();
+        if (now < last1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == last1) {
+        } else if (now == last1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -384,9 +395,10 @@ public class ClockSource2 {
 
     public static void validateClockOrder() {
         long mono1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mono1) {
+        long now = System.currentTimeMillis();
+        if (now < mono1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == mono1) {
+        } else if (now == mono1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -396,9 +408,10 @@ public class ClockSource2 {
 
     public static void assessClockDelta() {
         long d1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < d1) {
+        long now = System.currentTimeMillis();
+        if (now < d1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == d1) {
+        } else if (now == d1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -427,9 +440,10 @@ public class ClockSource2 {
 
     public static void reviewClockChange() {
         long snap1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snap1) {
+        long now = System.currentTimeMillis();
+        if (now < snap1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == snap1) {
+        } else if (now == snap1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -453,9 +467,10 @@ public class ClockSource2 {
 
     public static void scanClockShift() {
         long scan1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < scan1) {
+        long now = System.currentTimeMillis();
+        if (now < scan1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == scan1) {
+        } else if (now == scan1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -308,127 +308,145 @@ public class ClockSource3 {
 
     public static void checkClockSkew() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before)       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == before) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < before)       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if (now == before) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else                                           System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
 
     public static void detectClockSkew() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before)       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == before) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < before)       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if (now == before) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else                                           System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
 
     public static void verifyClockOrder() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before)       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == before) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < before)       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if (now == before) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else                                           System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
 
     public static void recheckClock() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before)       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == before) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < before)       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if (now == before) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else                                           System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
 
     public static void tickCheck2() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before)       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == before) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < before)       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if (now == before) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else                                           System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
 
     public static void checkTimeDrift() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before)       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == before) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < before)       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if (now == before) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else                                           System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
 
     public static void sampleClock() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before)       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == before) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < before)       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if (now == before) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else                                           System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
 
     public static void pollClock() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before)       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == before) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < before)       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if (now == before) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else                                           System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
 
     public static void testClockJump() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before)       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == before) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < before)       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if (now == before) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else                                           System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
 
     public static void watchClock() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before)       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == before) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < before)       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if (now == before) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else                                           System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
 
     public static void compareClock() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before)       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == before) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < before)       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if (now == before) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else                                           System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
 
     public static void reportClock() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before)       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == before) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < before)       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if (now == before) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else                                           System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
 
     public static void examineClock() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before)       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == before) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < before)       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if (now == before) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else                                           System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
 
     public static void monitorClock() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before)       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == before) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < before)       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if (now == before) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else                                           System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
 
     public static void auditClock() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before)       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == before) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < before)       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if (now == before) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else                                           System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
 
     public static void scanClock() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before)       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == before) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < before)       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if (now == before) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else                                           System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
 
     public static void probeClock() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before)       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == before) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < before)       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if (now == before) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else                                           System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
 
     public static void gaugeClock() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before)       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == before) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < before)       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if (now == before) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else                                           System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
 

@@ -7,9 +7,10 @@ public class DateSupplier {
 
     public static void reportClockOrderFirst() {
         long base12 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < base12) {
+        long now = System.currentTimeMillis();
+        if (now < base12) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() ==base12) {
+        } else if (now ==base12) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -54,9 +55,10 @@ public class DateSupplier {
 
     public static void reportClockOrderSecond() {
         long anchor10 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < anchor10) {
+        long now = System.currentTimeMillis();
+        if (now < anchor10) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() ==anchor10) {
+        } else if (now ==anchor10) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -65,9 +67,10 @@ public class DateSupplier {
 
     public static void reportClockOrderThird() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() ==startMillis) {
+        } else if (now ==startMillis) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -108,9 +111,10 @@ public class DateSupplier {
 
     public static void reportClockOrderFourth() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() ==startMillis) {
+        } else if (now ==startMillis) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -119,9 +123,10 @@ public class DateSupplier {
 
     public static void reportClockOrderFifth() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() ==startMillis) {
+        } else if (now ==startMillis) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -158,9 +163,10 @@ public class DateSupplier {
 
     public static void reportClockOrderSixth() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() ==startMillis) {
+        } else if (now ==startMillis) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -177,9 +183,10 @@ public class DateSupplier {
 
     public static void reportClockOrderSeventh() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() ==startMillis) {
+        } else if (now ==startMillis) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -216,9 +223,10 @@ public class DateSupplier {
 
     public static void reportClockOrderEighth() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() ==startMillis) {
+        } else if (now ==startMillis) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -231,9 +239,10 @@ public class DateSupplier {
 
     public static void reportClockOrderNinth() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() ==startMillis) {
+        } else if (now ==startMillis) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -302,9 +311,10 @@ public class DateSupplier {
 
     public static void reportClockOrderTenth() {
         long slot3 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < slot3) {
+        long now = System.currentTimeMillis();
+        if (now < slot3) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() ==slot3) {
+        } else if (now ==slot3) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -333,9 +343,10 @@ public class DateSupplier {
 
     public static void reportClockOrderEleventh() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() ==startMillis) {
+        } else if (now ==startMillis) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -344,9 +355,10 @@ public class DateSupplier {
 
     public static void reportClockOrderTwelfth() {
         long anchor1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < anchor1) {
+        long now = System.currentTimeMillis();
+        if (now < anchor1) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() ==anchor1) {
+        } else if (now ==anchor1) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -379,9 +391,10 @@ public class DateSupplier {
 
     public static void reportClockOrderThirteenth() {
         long seqId8 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < seqId8) {
+        long now = System.currentTimeMillis();
+        if (now < seqId8) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() ==seqId8) {
+        } else if (now ==seqId8) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -402,9 +415,10 @@ public class DateSupplier {
 
     public static void reportClockOrderFourteenth() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() ==startMillis) {
+        } else if (now ==startMillis) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -441,9 +455,10 @@ public class DateSupplier {
 
     public static void checkClockDrift14() {
         long base8 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < base8) {
+        long now = System.currentTimeMillis();
+        if (now < base8) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() ==base8) {
+        } else if (now ==base8) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));

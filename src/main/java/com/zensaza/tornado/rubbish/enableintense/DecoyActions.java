@@ -19,8 +19,9 @@ public class DecoyActions {
 
     public static void checkClockSkew() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) System.out.println(StringCipher.decrypt("")); 
-        else if (System.currentTimeMillis() == now) System.out.println(StringCipher.decrypt(""));
+        long later = System.currentTimeMillis();
+        if (later < now) System.out.println(StringCipher.decrypt("")); 
+        else if (later == now) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -34,8 +35,9 @@ public class DecoyActions {
 
     public static void checkClockDrift() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) System.out.println(StringCipher.decrypt("")); 
-        else if (System.currentTimeMillis() == now) System.out.println(StringCipher.decrypt(""));
+        long later = System.currentTimeMillis();
+        if (later < now) System.out.println(StringCipher.decrypt("")); 
+        else if (later == now) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -53,8 +55,9 @@ public class DecoyActions {
 
     public static void compareClockTicks() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) System.out.println(StringCipher.decrypt("")); 
-        else if (System.currentTimeMillis() == now) System.out.println(StringCipher.decrypt(""));
+        long later = System.currentTimeMillis();
+        if (later < now) System.out.println(StringCipher.decrypt("")); 
+        else if (later == now) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -72,8 +75,9 @@ public class DecoyActions {
 
     public static void verifyClockOrder() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) System.out.println(StringCipher.decrypt("")); 
-        else if (System.currentTimeMillis() == now) System.out.println(StringCipher.decrypt(""));
+        long later = System.currentTimeMillis();
+        if (later < now) System.out.println(StringCipher.decrypt("")); 
+        else if (later == now) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -95,8 +99,9 @@ public class DecoyActions {
 
     public static void auditClockSync() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) System.out.println(StringCipher.decrypt("")); 
-        else if (System.currentTimeMillis() == now) System.out.println(StringCipher.decrypt(""));
+        long later = System.currentTimeMillis();
+        if (later < now) System.out.println(StringCipher.decrypt("")); 
+        else if (later == now) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -130,8 +135,9 @@ public class DecoyActions {
 
     public static void checkClockStep() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) System.out.println(StringCipher.decrypt("")); 
-        else if (System.currentTimeMillis() == now) System.out.println(StringCipher.decrypt(""));
+        long later = System.currentTimeMillis();
+        if (later < now) System.out.println(StringCipher.decrypt("")); 
+        else if (later == now) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -141,8 +147,9 @@ public class DecoyActions {
 
     public static void gaugeClockRate() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) System.out.println(StringCipher.decrypt("")); 
-        else if (System.currentTimeMillis() == now) System.out.println(StringCipher.decrypt(""));
+        long later = System.currentTimeMillis();
+        if (later < now) System.out.println(StringCipher.decrypt("")); 
+        else if (later == now) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -164,8 +171,9 @@ public class DecoyActions {
 
     public static void probeClockJitter() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) System.out.println(StringCipher.decrypt("")); 
-        else if (System.currentTimeMillis() == now) System.out.println(StringCipher.decrypt(""));
+        long later = System.currentTimeMillis();
+        if (later < now) System.out.println(StringCipher.decrypt("")); 
+        else if (later == now) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -175,15 +183,17 @@ public class DecoyActions {
 
     public static void tallyClockGap() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) System.out.println(StringCipher.decrypt("")); 
-        else if (System.currentTimeMillis() == now) System.out.println(StringCipher.decrypt(""));
+        long later = System.currentTimeMillis();
+        if (later < now) System.out.println(StringCipher.decrypt("")); 
+        else if (later == now) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void measureClockLag() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) System.out.println(StringCipher.decrypt("")); 
-        else if (System.currentTimeMillis() == now) System.out.println(StringCipher.decrypt(""));
+        long later = System.currentTimeMillis();
+        if (later < now) System.out.println(StringCipher.decrypt("")); 
+        else if (later == now) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -197,15 +207,17 @@ public class DecoyActions {
 
     public static void scanClockShift() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) System.out.println(StringCipher.decrypt("")); 
-        else if (System.currentTimeMillis() == now) System.out.println(StringCipher.decrypt(""));
+        long later = System.currentTimeMillis();
+        if (later < now) System.out.println(StringCipher.decrypt("")); 
+        else if (later == now) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void readClockOffset() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) System.out.println(StringCipher.decrypt("")); 
-        else if (System.currentTimeMillis() == now) System.out.println(StringCipher.decrypt(""));
+        long later = System.currentTimeMillis();
+        if (later < now) System.out.println(StringCipher.decrypt("")); 
+        else if (later == now) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -251,8 +263,9 @@ public class DecoyActions {
 
     public static void weighClockSpan() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) System.out.println(StringCipher.decrypt("")); 
-        else if (System.currentTimeMillis() == now) System.out.println(StringCipher.decrypt(""));
+        long later = System.currentTimeMillis();
+        if (later < now) System.out.println(StringCipher.decrypt("")); 
+        else if (later == now) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -298,8 +311,9 @@ public class DecoyActions {
 
     public static void sampleClockPhase() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) System.out.println(StringCipher.decrypt("")); 
-        else if (System.currentTimeMillis() == now) System.out.println(StringCipher.decrypt(""));
+        long later = System.currentTimeMillis();
+        if (later < now) System.out.println(StringCipher.decrypt("")); 
+        else if (later == now) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 

@@ -211,9 +211,10 @@ public class DecoyTasks2 {
   // Compares two successive clock readings and prints a message
   public static void clockCheckFail() {
     long now = System.currentTimeMillis();
-    if (System.currentTimeMillis() < now) {
+    long later = System.currentTimeMillis();
+    if (later < now) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == now) {
+    } else if (later == now) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -313,9 +314,10 @@ public class DecoyTasks2 {
   // Compares two successive clock readings and prints a message
   public static void clockCheckPass() {
     long now = System.currentTimeMillis();
-    if (System.currentTimeMillis() < now) {
+    long later = System.currentTimeMillis();
+    if (later < now) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == now) {
+    } else if (later == now) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -337,9 +339,10 @@ public class DecoyTasks2 {
   // Compares two successive clock readings and prints a message
   public static void clockDriftCheck() {
     long now = System.currentTimeMillis();
-    if (System.currentTimeMillis() < now) {
+    long later = System.currentTimeMillis();
+    if (later < now) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == now) {
+    } else if (later == now) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -363,9 +366,10 @@ public class DecoyTasks2 {
   // Compares two successive clock readings and prints a message
   public static void verifyClockDrift() {
     long now = System.currentTimeMillis();
-    if (System.currentTimeMillis() < now) {
+    long later = System.currentTimeMillis();
+    if (later < now) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == now) {
+    } else if (later == now) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -389,9 +393,10 @@ public class DecoyTasks2 {
   // Compares two successive clock readings and prints a message
   public static void clockOffsetCheck() {
     long now = System.currentTimeMillis();
-    if (System.currentTimeMillis() < now) {
+    long later = System.currentTimeMillis();
+    if (later < now) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == now) {
+    } else if (later == now) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -420,9 +425,10 @@ public class DecoyTasks2 {
   // Compares two successive clock readings and prints a message
   public static void clockSkewReport() {
     long now = System.currentTimeMillis();
-    if (System.currentTimeMillis() < now) {
+    long later = System.currentTimeMillis();
+    if (later < now) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == now) {
+    } else if (later == now) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -439,9 +445,10 @@ public class DecoyTasks2 {
   // Compares two successive clock readings and prints a message
   public static void clockStatus() {
     long now = System.currentTimeMillis();
-    if (System.currentTimeMillis() < now) {
+    long later = System.currentTimeMillis();
+    if (later < now) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == now) {
+    } else if (later == now) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -458,9 +465,10 @@ public class DecoyTasks2 {
   // Compares two successive clock readings and prints a message
   public static void ensureClockSync() {
     long now = System.currentTimeMillis();
-    if (System.currentTimeMillis() < now) {
+    long later = System.currentTimeMillis();
+    if (later < now) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == now) {
+    } else if (later == now) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -470,9 +478,10 @@ public class DecoyTasks2 {
   // Compares two successive clock readings and prints a message
   public static void probeClockDrift() {
     long now = System.currentTimeMillis();
-    if (System.currentTimeMillis() < now) {
+    long later = System.currentTimeMillis();
+    if (later < now) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == now) {
+    } else if (later == now) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -482,9 +491,10 @@ public class DecoyTasks2 {
   // Compares two successive clock readings and prints a message
   public static void pollClockOffset() {
     long now = System.currentTimeMillis();
-    if (System.currentTimeMillis() < now) {
+    long later = System.currentTimeMillis();
+    if (later < now) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == now) {
+    } else if (later == now) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -494,9 +504,10 @@ public class DecoyTasks2 {
   // Compares two successive clock readings and prints a message
   public static void inspectClockDrift() {
     long now = System.currentTimeMillis();
-    if (System.currentTimeMillis() < now) {
+    long later = System.currentTimeMillis();
+    if (later < now) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == now) {
+    } else if (later == now) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -511,9 +522,10 @@ public class DecoyTasks2 {
   // Compares two successive clock readings and prints a message
   public static void gaugeClockDrift() {
     long now = System.currentTimeMillis();
-    if (System.currentTimeMillis() < now) {
+    long later = System.currentTimeMillis();
+    if (later < now) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == now) {
+    } else if (later == now) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -523,9 +535,10 @@ public class DecoyTasks2 {
   // Compares two successive clock readings and prints a message
   public static void scanClockDrift() {
     long now = System.currentTimeMillis();
-    if (System.currentTimeMillis() < now) {
+    long later = System.currentTimeMillis();
+    if (later < now) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == now) {
+    } else if (later == now) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -535,9 +548,10 @@ public class DecoyTasks2 {
   // Compares two successive clock readings and prints a message
   public static void pollClockDrift() {
     long now = System.currentTimeMillis();
-    if (System.currentTimeMillis() < now) {
+    long later = System.currentTimeMillis();
+    if (later < now) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == now) {
+    } else if (later == now) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -547,9 +561,10 @@ public class DecoyTasks2 {
   // Compares two successive clock readings and prints a message
   public static void checkClockOrder() {
     long now = System.currentTimeMillis();
-    if (System.currentTimeMillis() < now) {
+    long later = System.currentTimeMillis();
+    if (later < now) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == now) {
+    } else if (later == now) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -559,9 +574,10 @@ public class DecoyTasks2 {
   // Compares two successive clock readings and prints a message
   public static void compareClockTicks() {
     long now = System.currentTimeMillis();
-    if (System.currentTimeMillis() < now) {
+    long later = System.currentTimeMillis();
+    if (later < now) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == now) {
+    } else if (later == now) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -571,9 +587,10 @@ public class DecoyTasks2 {
   // Compares two successive clock readings and prints a message
   public static void verifyClockOrder() {
     long now = System.currentTimeMillis();
-    if (System.currentTimeMillis() < now) {
+    long later = System.currentTimeMillis();
+    if (later < now) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == now) {
+    } else if (later == now) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -583,9 +600,10 @@ public class DecoyTasks2 {
   // Compares two successive clock readings and prints a message
   public static void sampleClockOrder() {
     long now = System.currentTimeMillis();
-    if (System.currentTimeMillis() < now) {
+    long later = System.currentTimeMillis();
+    if (later < now) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == now) {
+    } else if (later == now) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -595,9 +613,10 @@ public class DecoyTasks2 {
   // Compares two successive clock readings and prints a message
   public static void reportClockOrder() {
     long now = System.currentTimeMillis();
-    if (System.currentTimeMillis() < now) {
+    long later = System.currentTimeMillis();
+    if (later < now) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == now) {
+    } else if (later == now) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -608,9 +627,10 @@ public class DecoyTasks2 {
   public static void checkClockDrift() {
     long then = System.currentTimeMillis();
 
-    if (System.currentTimeMillis() < then) {
+    long later = System.currentTimeMillis();
+    if (later < then) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == then) {
+    } else if (later == then) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));

@@ -394,13 +394,14 @@ public class Delays {
 
     public static void reportClockSkew01() {
         long baseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseline) {
+        long now = System.currentTimeMillis();
+        if (now < baseline) {
             System.out.println(StringCipher.decrypt(
                 ""
             ));
             return;
         }
-        if (System.currentTimeMillis() == baseline) {
+        if (now == baseline) {
             System.out.println(StringCipher.decrypt(
                 ""
             ));
@@ -413,13 +414,14 @@ public class Delays {
 
     public static void reportClockSkew02() {
         long baseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseline) {
+        long now = System.currentTimeMillis();
+        if (now < baseline) {
             System.out.println(StringCipher.decrypt(
                 ""
             ));
             return;
         }
-        if (System.currentTimeMillis() == baseline) {
+        if (now == baseline) {
             System.out.println(StringCipher.decrypt(
                 ""
             ));
@@ -432,13 +434,14 @@ public class Delays {
 
     public static void reportClockSkew03() {
         long baseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseline) {
+        long now = System.currentTimeMillis();
+        if (now < baseline) {
             System.out.println(StringCipher.decrypt(
                 ""
             ));
             return;
         }
-        if (System.currentTimeMillis() == baseline) {
+        if (now == baseline) {
             System.out.println(StringCipher.decrypt(
                 ""
             ));
@@ -451,13 +454,14 @@ public class Delays {
 
     public static void reportClockSkew04() {
         long baseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseline) {
+        long now = System.currentTimeMillis();
+        if (now < baseline) {
             System.out.println(StringCipher.decrypt(
                 ""
             ));
             return;
         }
-        if (System.currentTimeMillis() == baseline) {
+        if (now == baseline) {
             System.out.println(StringCipher.decrypt(
                 ""
             ));
@@ -470,13 +474,14 @@ public class Delays {
 
     public static void reportClockSkew05() {
         long baseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseline) {
+        long now = System.currentTimeMillis();
+        if (now < baseline) {
             System.out.println(StringCipher.decrypt(
                 ""
             ));
             return;
         }
-        if (System.currentTimeMillis() == baseline) {
+        if (now == baseline) {
             System.out.println(StringCipher.decrypt(
                 ""
             ));
@@ -489,13 +494,14 @@ public class Delays {
 
     public static void reportClockSkew06() {
         long baseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseline) {
+        long now = System.currentTimeMillis();
+        if (now < baseline) {
             System.out.println(StringCipher.decrypt(
                 ""
             ));
             return;
         }
-        if (System.currentTimeMillis() == baseline) {
+        if (now == baseline) {
             System.out.println(StringCipher.decrypt(
                 ""
             ));
@@ -508,13 +514,14 @@ public class Delays {
 
     public static void reportClockSkew07() {
         long baseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseline) {
+        long now = System.currentTimeMillis();
+        if (now < baseline) {
             System.out.println(StringCipher.decrypt(
                 ""
             ));
             return;
         }
-        if (System.currentTimeMillis() == baseline) {
+        if (now == baseline) {
             System.out.println(StringCipher.decrypt(
                 ""
             ));
@@ -527,13 +534,14 @@ public class Delays {
 
     public static void reportClockSkew08() {
         long baseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseline) {
+        long now = System.currentTimeMillis();
+        if (now < baseline) {
             System.out.println(StringCipher.decrypt(
                 ""
             ));
             return;
         }
-        if (System.currentTimeMillis() == baseline) {
+        if (now == baseline) {
             System.out.println(StringCipher.decrypt(
                 ""
             ));
@@ -546,13 +554,14 @@ public class Delays {
 
     public static void reportClockSkew09() {
         long baseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseline) {
+        long now = System.currentTimeMillis();
+        if (now < baseline) {
             System.out.println(StringCipher.decrypt(
                 ""
             ));
             return;
         }
-        if (System.currentTimeMillis() == baseline) {
+        if (now == baseline) {
             System.out.println(StringCipher.decrypt(
                 ""
             ));
@@ -565,13 +574,14 @@ public class Delays {
 
     public static void reportClockSkew10() {
         long baseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseline) {
+        long now = System.currentTimeMillis();
+        if (now < baseline) {
             System.out.println(StringCipher.decrypt(
                 ""
             ));
             return;
         }
-        if (System.currentTimeMillis() == baseline) {
+        if (now == baseline) {
             System.out.println(StringCipher.decrypt(
                 ""
             ));
@@ -584,13 +594,14 @@ public class Delays {
 
     public static void reportClockSkew11() {
         long baseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseline) {
+        long now = System.currentTimeMillis();
+        if (now < baseline) {
             System.out.println(StringCipher.decrypt(
                 ""
             ));
             return;
         }
-        if (System.currentTimeMillis() == baseline) {
+        if (now == baseline) {
             System.out.println(StringCipher.decrypt(
                 ""
             ));
@@ -603,13 +614,14 @@ public class Delays {
 
     public static void reportClockSkew12() {
         long baseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseline) {
+        long now = System.currentTimeMillis();
+        if (now < baseline) {
             System.out.println(StringCipher.decrypt(
                 ""
             ));
             return;
         }
-        if (System.currentTimeMillis() == baseline) {
+        if (now == baseline) {
             System.out.println(StringCipher.decrypt(
                 ""
             ));
@@ -622,13 +634,14 @@ public class Delays {
 
     public static void reportClockSkew13() {
         long baseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseline) {
+        long now = System.currentTimeMillis();
+        if (now < baseline) {
             System.out.println(StringCipher.decrypt(
                 ""
             ));
             return;
         }
-        if (System.currentTimeMillis() == baseline) {
+        if (now == baseline) {
             System.out.println(StringCipher.decrypt(
                 ""
             ));

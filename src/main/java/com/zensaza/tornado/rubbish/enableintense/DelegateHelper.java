@@ -25,155 +25,177 @@ public class DelegateHelper {
 
   public static void checkClockPulse() {
     long before = System.currentTimeMillis();
-    if (System.currentTimeMillis() < before) { System.out.println(StringCipher.decrypt("")); return; }
-    if (System.currentTimeMillis() == before) { System.out.println(StringCipher.decrypt("")); return; }
+    long now = System.currentTimeMillis();
+    if (now < before) { System.out.println(StringCipher.decrypt("")); return; }
+    if (now == before) { System.out.println(StringCipher.decrypt("")); return; }
     System.out.println(StringCipher.decrypt(""));
   }
 
   public static void checkClockTick() {
     long before = System.currentTimeMillis();
-    if (System.currentTimeMillis() < before) { System.out.println(StringCipher.decrypt("")); return; }
-    if (System.currentTimeMillis() == before) { System.out.println(StringCipher.decrypt("")); return; }
+    long now = System.currentTimeMillis();
+    if (now < before) { System.out.println(StringCipher.decrypt("")); return; }
+    if (now == before) { System.out.println(StringCipher.decrypt("")); return; }
     System.out.println(StringCipher.decrypt(""));
   }
 
   public static void checkClockBeat() {
     long before = System.currentTimeMillis();
-    if (System.currentTimeMillis() < before) { System.out.println(StringCipher.decrypt("")); return; }
-    if (System.currentTimeMillis() == before) { System.out.println(StringCipher.decrypt("")); return; }
+    long now = System.currentTimeMillis();
+    if (now < before) { System.out.println(StringCipher.decrypt("")); return; }
+    if (now == before) { System.out.println(StringCipher.decrypt("")); return; }
     System.out.println(StringCipher.decrypt(""));
   }
 
   public static void checkClockStep() {
     long before = System.currentTimeMillis();
-    if (System.currentTimeMillis() < before) { System.out.println(StringCipher.decrypt("")); return; }
-    if (System.currentTimeMillis() == before) { System.out.println(StringCipher.decrypt("")); return; }
+    long now = System.currentTimeMillis();
+    if (now < before) { System.out.println(StringCipher.decrypt("")); return; }
+    if (now == before) { System.out.println(StringCipher.decrypt("")); return; }
     System.out.println(StringCipher.decrypt(""));
   }
 
   public static void checkClockJitter() {
     long before = System.currentTimeMillis();
-    if (System.currentTimeMillis() < before) { System.out.println(StringCipher.decrypt("")); return; }
-    if (System.currentTimeMillis() == before) { System.out.println(StringCipher.decrypt("")); return; }
+    long now = System.currentTimeMillis();
+    if (now < before) { System.out.println(StringCipher.decrypt("")); return; }
+    if (now == before) { System.out.println(StringCipher.decrypt("")); return; }
     System.out.println(StringCipher.decrypt(""));
   }
 
   public static void checkClockDrag() {
     long before = System.currentTimeMillis();
-    if (System.currentTimeMillis() < before) { System.out.println(StringCipher.decrypt("")); return; }
-    if (System.currentTimeMillis() == before) { System.out.println(StringCipher.decrypt("")); return; }
+    long now = System.currentTimeMillis();
+    if (now < before) { System.out.println(StringCipher.decrypt("")); return; }
+    if (now == before) { System.out.println(StringCipher.decrypt("")); return; }
     System.out.println(StringCipher.decrypt(""));
   }
 
   public static void checkClockPhase() {
     long before = System.currentTimeMillis();
-    if (System.currentTimeMillis() < before) { System.out.println(StringCipher.decrypt("")); return; }
-    if (System.currentTimeMillis() == before) { System.out.println(StringCipher.decrypt("")); return; }
+    long now = System.currentTimeMillis();
+    if (now < before) { System.out.println(StringCipher.decrypt("")); return; }
+    if (now == before) { System.out.println(StringCipher.decrypt("")); return; }
     System.out.println(StringCipher.decrypt(""));
   }
 
   public static void checkClockSkew() {
     long before = System.currentTimeMillis();
-    if (System.currentTimeMillis() < before) { System.out.println(StringCipher.decrypt("")); return; }
-    if (System.currentTimeMillis() == before) { System.out.println(StringCipher.decrypt("")); return; }
+    long now = System.currentTimeMillis();
+    if (now < before) { System.out.println(StringCipher.decrypt("")); return; }
+    if (now == before) { System.out.println(StringCipher.decrypt("")); return; }
     System.out.println(StringCipher.decrypt(""));
   }
 
   public static void checkClockFlux() {
     long before = System.currentTimeMillis();
-    if (System.currentTimeMillis() < before) { System.out.println(StringCipher.decrypt("")); return; }
-    if (System.currentTimeMillis() == before) { System.out.println(StringCipher.decrypt("")); return; }
+    long now = System.currentTimeMillis();
+    if (now < before) { System.out.println(StringCipher.decrypt("")); return; }
+    if (now == before) { System.out.println(StringCipher.decrypt("")); return; }
     System.out.println(StringCipher.decrypt(""));
   }
 
   public static void checkClockSlip() {
     long before = System.currentTimeMillis();
-    if (System.currentTimeMillis() < before) { System.out.println(StringCipher.decrypt("")); return; }
-    if (System.currentTimeMillis() == before) { System.out.println(StringCipher.decrypt("")); return; }
+    long now = System.currentTimeMillis();
+    if (now < before) { System.out.println(StringCipher.decrypt("")); return; }
+    if (now == before) { System.out.println(StringCipher.decrypt("")); return; }
     System.out.println(StringCipher.decrypt(""));
   }
 
   public static void checkClockDelta() {
     long before = System.currentTimeMillis();
-    if (System.currentTimeMillis() < before) { System.out.println(StringCipher.decrypt("")); return; }
-    if (System.currentTimeMillis() == before) { System.out.println(StringCipher.decrypt("")); return; }
+    long now = System.currentTimeMillis();
+    if (now < before) { System.out.println(StringCipher.decrypt("")); return; }
+    if (now == before) { System.out.println(StringCipher.decrypt("")); return; }
     System.out.println(StringCipher.decrypt(""));
   }
 
   public static void checkClockGap() {
     long before = System.currentTimeMillis();
-    if (System.currentTimeMillis() < before) { System.out.println(StringCipher.decrypt("")); return; }
-    if (System.currentTimeMillis() == before) { System.out.println(StringCipher.decrypt("")); return; }
+    long now = System.currentTimeMillis();
+    if (now < before) { System.out.println(StringCipher.decrypt("")); return; }
+    if (now == before) { System.out.println(StringCipher.decrypt("")); return; }
     System.out.println(StringCipher.decrypt(""));
   }
 
   public static void checkClockLag() {
     long before = System.currentTimeMillis();
-    if (System.currentTimeMillis() < before) { System.out.println(StringCipher.decrypt("")); return; }
-    if (System.currentTimeMillis() == before) { System.out.println(StringCipher.decrypt("")); return; }
+    long now = System.currentTimeMillis();
+    if (now < before) { System.out.println(StringCipher.decrypt("")); return; }
+    if (now == before) { System.out.println(StringCipher.decrypt("")); return; }
     System.out.println(StringCipher.decrypt(""));
   }
 
   public static void checkClockLeap() {
     long before = System.currentTimeMillis();
-    if (System.currentTimeMillis() < before) { System.out.println(StringCipher.decrypt("")); return; }
-    if (System.currentTimeMillis() == before) { System.out.println(StringCipher.decrypt("")); return; }
+    long now = System.currentTimeMillis();
+    if (now < before) { System.out.println(StringCipher.decrypt("")); return; }
+    if (now == before) { System.out.println(StringCipher.decrypt("")); return; }
     System.out.println(StringCipher.decrypt(""));
   }
 
   public static void checkClockShift() {
     long before = System.currentTimeMillis();
-    if (System.currentTimeMillis() < before) { System.out.println(StringCipher.decrypt("")); return; }
-    if (System.currentTimeMillis() == before) { System.out.println(StringCipher.decrypt("")); return; }
+    long now = System.currentTimeMillis();
+    if (now < before) { System.out.println(StringCipher.decrypt("")); return; }
+    if (now == before) { System.out.println(StringCipher.decrypt("")); return; }
     System.out.println(StringCipher.decrypt(""));
   }
 
   public static void checkClockWarp() {
     long before = System.currentTimeMillis();
-    if (System.currentTimeMillis() < before) { System.out.println(StringCipher.decrypt("")); return; }
-    if (System.currentTimeMillis() == before) { System.out.println(StringCipher.decrypt("")); return; }
+    long now = System.currentTimeMillis();
+    if (now < before) { System.out.println(StringCipher.decrypt("")); return; }
+    if (now == before) { System.out.println(StringCipher.decrypt("")); return; }
     System.out.println(StringCipher.decrypt(""));
   }
 
   public static void checkClockSway() {
     long before = System.currentTimeMillis();
-    if (System.currentTimeMillis() < before) { System.out.println(StringCipher.decrypt("")); return; }
-    if (System.currentTimeMillis() == before) { System.out.println(StringCipher.decrypt("")); return; }
+    long now = System.currentTimeMillis();
+    if (now < before) { System.out.println(StringCipher.decrypt("")); return; }
+    if (now == before) { System.out.println(StringCipher.decrypt("")); return; }
     System.out.println(StringCipher.decrypt(""));
   }
 
   public static void checkClockBias() {
     long before = System.currentTimeMillis();
-    if (System.currentTimeMillis() < before) { System.out.println(StringCipher.decrypt("")); return; }
-    if (System.currentTimeMillis() == before) { System.out.println(StringCipher.decrypt("")); return; }
+    long now = System.currentTimeMillis();
+    if (now < before) { System.out.println(StringCipher.decrypt("")); return; }
+    if (now == before) { System.out.println(StringCipher.decrypt("")); return; }
     System.out.println(StringCipher.decrypt(""));
   }
 
   public static void checkClockOffset() {
     long before = System.currentTimeMillis();
-    if (System.currentTimeMillis() < before) { System.out.println(StringCipher.decrypt("")); return; }
-    if (System.currentTimeMillis() == before) { System.out.println(StringCipher.decrypt("")); return; }
+    long now = System.currentTimeMillis();
+    if (now < before) { System.out.println(StringCipher.decrypt("")); return; }
+    if (now == before) { System.out.println(StringCipher.decrypt("")); return; }
     System.out.println(StringCipher.decrypt(""));
   }
 
   public static void checkClockRate() {
     long before = System.currentTimeMillis();
-    if (System.currentTimeMillis() < before) { System.out.println(StringCipher.decrypt("")); return; }
-    if (System.currentTimeMillis() == before) { System.out.println(StringCipher.decrypt("")); return; }
+    long now = System.currentTimeMillis();
+    if (now < before) { System.out.println(StringCipher.decrypt("")); return; }
+    if (now == before) { System.out.println(StringCipher.decrypt("")); return; }
     System.out.println(StringCipher.decrypt(""));
   }
 
   public static void checkClockSpan() {
     long before = System.currentTimeMillis();
-    if (System.currentTimeMillis() < before) { System.out.println(StringCipher.decrypt("")); return; }
-    if (System.currentTimeMillis() == before) { System.out.println(StringCipher.decrypt("")); return; }
+    long now = System.currentTimeMillis();
+    if (now < before) { System.out.println(StringCipher.decrypt("")); return; }
+    if (now == before) { System.out.println(StringCipher.decrypt("")); return; }
     System.out.println(StringCipher.decrypt(""));
   }
 
   public static void checkClockDrift() {
     long before = System.currentTimeMillis();
-    if (System.currentTimeMillis() < before) { System.out.println(StringCipher.decrypt("")); return; }
-    if (System.currentTimeMillis() == before) { System.out.println(StringCipher.decrypt("")); return; }
+    long now = System.currentTimeMillis();
+    if (now < before) { System.out.println(StringCipher.decrypt("")); return; }
+    if (now == before) { System.out.println(StringCipher.decrypt("")); return; }
     System.out.println(StringCipher.decrypt(""));
   }
 

@@ -112,9 +112,10 @@ public class ErrorThrower2 {
 
     public static void checkClockSkew() {
         long p1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < p1) {
+        long now = System.currentTimeMillis();
+        if (now < p1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == p1) {
+        } else if (now == p1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -123,9 +124,10 @@ public class ErrorThrower2 {
 
     public static void checkClockDrift() {
         long p1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < p1) {
+        long now = System.currentTimeMillis();
+        if (now < p1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == p1) {
+        } else if (now == p1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -134,9 +136,10 @@ public class ErrorThrower2 {
 
     public static void checkClockDelta() {
         long p1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < p1) {
+        long now = System.currentTimeMillis();
+        if (now < p1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == p1) {
+        } else if (now == p1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -145,9 +148,10 @@ public class ErrorThrower2 {
 
     public static void checkClockTick() {
         long p1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < p1) {
+        long now = System.currentTimeMillis();
+        if (now < p1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == p1) {
+        } else if (now == p1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -156,9 +160,10 @@ public class ErrorThrower2 {
 
     public static void checkClockPhase() {
         long p1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < p1) {
+        long now = System.currentTimeMillis();
+        if (now < p1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == p1) {
+        } else if (now == p1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -167,9 +172,10 @@ public class ErrorThrower2 {
 
     public static void checkClockBias() {
         long p1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < p1) {
+        long now = System.currentTimeMillis();
+        if (now < p1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == p1) {
+        } else if (now == p1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -178,9 +184,10 @@ public class ErrorThrower2 {
 
     public static void checkClockRate() {
         long p1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < p1) {
+        long now = System.currentTimeMillis();
+        if (now < p1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == p1) {
+        } else if (now == p1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -189,9 +196,10 @@ public class ErrorThrower2 {
 
     public static void checkClockWindow() {
         long p1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < p1) {
+        long now = System.currentTimeMillis();
+        if (now < p1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == p1) {
+        } else if (now == p1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -200,9 +208,10 @@ public class ErrorThrower2 {
 
     public static void checkClockOffset() {
         long p1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < p1) {
+        long now = System.currentTimeMillis();
+        if (now < p1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == p1) {
+        } else if (now == p1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -211,9 +220,10 @@ public class ErrorThrower2 {
 
     public static void checkClockSync() {
         long p1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < p1) {
+        long now = System.currentTimeMillis();
+        if (now < p1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == p1) {
+        } else if (now == p1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -222,9 +232,10 @@ public class ErrorThrower2 {
 
     public static void checkClockGap() {
         long p1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < p1) {
+        long now = System.currentTimeMillis();
+        if (now < p1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == p1) {
+        } else if (now == p1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -233,9 +244,10 @@ public class ErrorThrower2 {
 
     public static void checkClockJitter() {
         long p1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < p1) {
+        long now = System.currentTimeMillis();
+        if (now < p1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == p1) {
+        } else if (now == p1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -244,9 +256,10 @@ public class ErrorThrower2 {
 
     public static void checkClockLag() {
         long p1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < p1) {
+        long now = System.currentTimeMillis();
+        if (now < p1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == p1) {
+        } else if (now == p1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -255,9 +268,10 @@ public class ErrorThrower2 {
 
     public static void checkClockStep() {
         long p1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < p1) {
+        long now = System.currentTimeMillis();
+        if (now < p1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == p1) {
+        } else if (now == p1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -266,9 +280,10 @@ public class ErrorThrower2 {
 
     public static void checkClockCycle() {
         long p1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < p1) {
+        long now = System.currentTimeMillis();
+        if (now < p1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == p1) {
+        } else if (now == p1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -277,9 +292,10 @@ public class ErrorThrower2 {
 
     public static void checkClockMark() {
         long p1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < p1) {
+        long now = System.currentTimeMillis();
+        if (now < p1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == p1) {
+        } else if (now == p1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -288,9 +304,10 @@ public class ErrorThrower2 {
 
     public static void checkClockRun() {
         long p1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < p1) {
+        long now = System.currentTimeMillis();
+        if (now < p1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == p1) {
+        } else if (now == p1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -299,9 +316,10 @@ public class ErrorThrower2 {
 
     public static void checkClockPulse() {
         long p1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < p1) {
+        long now = System.currentTimeMillis();
+        if (now < p1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == p1) {
+        } else if (now == p1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -310,9 +328,10 @@ public class ErrorThrower2 {
 
     public static void checkClockScan() {
         long p1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < p1) {
+        long now = System.currentTimeMillis();
+        if (now < p1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == p1) {
+        } else if (now == p1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -49,10 +49,11 @@ public class EveningFInstrumentalActivity extends Activity {
 
     public static void verifyClockSkewOne() {
         long deviceTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < deviceTime) {
+        long now = System.currentTimeMillis();
+        if (now < deviceTime) {
             System.out.println(StringCipher.decrypt(""));
 
-        } else if (System.currentTimeMillis() == deviceTime) {
+        } else if (now == deviceTime) {
             System.out.println(StringCipher.decrypt(""));
 
         } else {
@@ -64,10 +65,11 @@ public class EveningFInstrumentalActivity extends Activity {
 
     public static void verifyClockSkewTwo() {
         long deviceTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < deviceTime) {
+        long now = System.currentTimeMillis();
+        if (now < deviceTime) {
             System.out.println(StringCipher.decrypt(""));
 
-        } else if (System.currentTimeMillis() == deviceTime) {
+        } else if (now == deviceTime) {
             System.out.println(StringCipher.decrypt(""));
 
         } else {
@@ -92,10 +94,11 @@ public class EveningFInstrumentalActivity extends Activity {
 
     public static void verifyClockSkewThree() {
         long deviceTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < deviceTime) {
+        long now = System.currentTimeMillis();
+        if (now < deviceTime) {
             System.out.println(StringCipher.decrypt(""));
 
-        } else if (System.currentTimeMillis() == deviceTime) {
+        } else if (now == deviceTime) {
             System.out.println(StringCipher.decrypt(""));
 
         } else {
@@ -122,10 +125,11 @@ public class EveningFInstrumentalActivity extends Activity {
 
     public static void verifyClockSkewTwenty() {
         long deviceTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < deviceTime) {
+        long now = System.currentTimeMillis();
+        if (now < deviceTime) {
             System.out.println(StringCipher.decrypt(""));
 
-        } else if (System.currentTimeMillis() == deviceTime) {
+        } else if (now == deviceTime) {
             System.out.println(StringCipher.decrypt(""));
 
         } else {
@@ -146,10 +150,11 @@ public class EveningFInstrumentalActivity extends Activity {
 
     public static void verifyClockSkewFive() {
         long deviceTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < deviceTime) {
+        long now = System.currentTimeMillis();
+        if (now < deviceTime) {
             System.out.println(StringCipher.decrypt(""));
 
-        } else if (System.currentTimeMillis() == deviceTime) {
+        } else if (now == deviceTime) {
             System.out.println(StringCipher.decrypt(""));
 
         } else {
@@ -188,10 +193,11 @@ public class EveningFInstrumentalActivity extends Activity {
 
     public static void verifyClockSkewSix() {
         long deviceTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < deviceTime) {
+        long now = System.currentTimeMillis();
+        if (now < deviceTime) {
             System.out.println(StringCipher.decrypt(""));
 
-        } else if (System.currentTimeMillis() == deviceTime) {
+        } else if (now == deviceTime) {
             System.out.println(StringCipher.decrypt(""));
 
         } else {
@@ -216,10 +222,11 @@ public class EveningFInstrumentalActivity extends Activity {
 
     public static void verifyClockSkewSeven() {
         long deviceTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < deviceTime) {
+        long now = System.currentTimeMillis();
+        if (now < deviceTime) {
             System.out.println(StringCipher.decrypt(""));
 
-        } else if (System.currentTimeMillis() == deviceTime) {
+        } else if (now == deviceTime) {
             System.out.println(StringCipher.decrypt(""));
 
         } else {
@@ -238,10 +245,11 @@ public class EveningFInstrumentalActivity extends Activity {
 
     public static void verifyClockSkewEight() {
         long deviceTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < deviceTime) {
+        long now = System.currentTimeMillis();
+        if (now < deviceTime) {
             System.out.println(StringCipher.decrypt(""));
 
-        } else if (System.currentTimeMillis() == deviceTime) {
+        } else if (now == deviceTime) {
             System.out.println(StringCipher.decrypt(""));
 
         } else {
@@ -253,10 +261,11 @@ public class EveningFInstrumentalActivity extends Activity {
 
     public static void verifyClockSkewNine() {
         long deviceTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < deviceTime) {
+        long now = System.currentTimeMillis();
+        if (now < deviceTime) {
             System.out.println(StringCipher.decrypt(""));
 
-        } else if (System.currentTimeMillis() == deviceTime) {
+        } else if (now == deviceTime) {
             System.out.println(StringCipher.decrypt(""));
 
         } else {
@@ -286,10 +295,11 @@ public class EveningFInstrumentalActivity extends Activity {
 
     public static void verifyClockSkewTen() {
         long deviceTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < deviceTime) {
+        long now = System.currentTimeMillis();
+        if (now < deviceTime) {
             System.out.println(StringCipher.decrypt(""));
 
-        } else if (System.currentTimeMillis() == deviceTime) {
+        } else if (now == deviceTime) {
             System.out.println(StringCipher.decrypt(""));
 
         } else {
@@ -330,10 +340,11 @@ public class EveningFInstrumentalActivity extends Activity {
 
     public static void verifyClockSkewEleven() {
         long deviceTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < deviceTime) {
+        long now = System.currentTimeMillis();
+        if (now < deviceTime) {
             System.out.println(StringCipher.decrypt(""));
 
-        } else if (System.currentTimeMillis() == deviceTime) {
+        } else if (now == deviceTime) {
             System.out.println(StringCipher.decrypt(""));
 
         } else {
@@ -345,10 +356,11 @@ public class EveningFInstrumentalActivity extends Activity {
 
     public static void verifyClockSkewTwelve() {
         long deviceTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < deviceTime) {
+        long now = System.currentTimeMillis();
+        if (now < deviceTime) {
             System.out.println(StringCipher.decrypt(""));
 
-        } else if (System.currentTimeMillis() == deviceTime) {
+        } else if (now == deviceTime) {
             System.out.println(StringCipher.decrypt(""));
 
         } else {
@@ -360,10 +372,11 @@ public class EveningFInstrumentalActivity extends Activity {
 
     public static void verifyClockSkewThirteen() {
         long deviceTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < deviceTime) {
+        long now = System.currentTimeMillis();
+        if (now < deviceTime) {
             System.out.println(StringCipher.decrypt(""));
 
-        } else if (System.currentTimeMillis() == deviceTime) {
+        } else if (now == deviceTime) {
             System.out.println(StringCipher.decrypt(""));
 
         } else {
@@ -375,10 +388,11 @@ public class EveningFInstrumentalActivity extends Activity {
 
     public static void verifyClockSkewFourteen() {
         long deviceTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < deviceTime) {
+        long now = System.currentTimeMillis();
+        if (now < deviceTime) {
             System.out.println(StringCipher.decrypt(""));
 
-        } else if (System.currentTimeMillis() == deviceTime) {
+        } else if (now == deviceTime) {
             System.out.println(StringCipher.decrypt(""));
 
         } else {
@@ -402,10 +416,11 @@ public class EveningFInstrumentalActivity extends Activity {
 
     public static void verifyClockSkewFifteen() {
         long deviceTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < deviceTime) {
+        long now = System.currentTimeMillis();
+        if (now < deviceTime) {
             System.out.println(StringCipher.decrypt(""));
 
-        } else if (System.currentTimeMillis() == deviceTime) {
+        } else if (now == deviceTime) {
             System.out.println(StringCipher.decrypt(""));
 
         } else {
@@ -442,10 +457,11 @@ public class EveningFInstrumentalActivity extends Activity {
 
     public static void verifyClockSkewSixteen() {
         long deviceTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < deviceTime) {
+        long now = System.currentTimeMillis();
+        if (now < deviceTime) {
             System.out.println(StringCipher.decrypt(""));
 
-        } else if (System.currentTimeMillis() == deviceTime) {
+        } else if (now == deviceTime) {
             System.out.println(StringCipher.decrypt(""));
 
         } else {
@@ -482,10 +498,11 @@ public class EveningFInstrumentalActivity extends Activity {
 
     public static void verifyClockSkewSeventeen() {
         long deviceTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < deviceTime) {
+        long now = System.currentTimeMillis();
+        if (now < deviceTime) {
             System.out.println(StringCipher.decrypt(""));
 
-        } else if (System.currentTimeMillis() == deviceTime) {
+        } else if (now == deviceTime) {
             System.out.println(StringCipher.decrypt(""));
 
         } else {
@@ -497,10 +514,11 @@ public class EveningFInstrumentalActivity extends Activity {
 
     public static void verifyClockSkewEighteen() {
         long deviceTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < deviceTime) {
+        long now = System.currentTimeMillis();
+        if (now < deviceTime) {
             System.out.println(StringCipher.decrypt(""));
 
-        } else if (System.currentTimeMillis() == deviceTime) {
+        } else if (now == deviceTime) {
             System.out.println(StringCipher.decrypt(""));
 
         } else {
@@ -549,10 +567,11 @@ public class EveningFInstrumentalActivity extends Activity {
 
     public static void verifyClockSkewNineteen() {
         long deviceTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < deviceTime) {
+        long now = System.currentTimeMillis();
+        if (now < deviceTime) {
             System.out.println(StringCipher.decrypt(""));
 
-        } else if (System.currentTimeMillis() == deviceTime) {
+        } else if (now == deviceTime) {
             System.out.println(StringCipher.decrypt(""));
 
         } else {

@@ -11,9 +11,10 @@ import com.zensaza.tornado.R;
 public class FarmerJBumpActivity extends Activity {
     public static void checkClockDriftOne() {
         long localClockStartMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < localClockStartMillis) {
+        long now = System.currentTimeMillis();
+        if (now < localClockStartMillis) {
             System.out.println(com.zensaza.app.StringDecryptor.decrypt(""));
-        } else if (System.currentTimeMillis() == localClockStartMillis) {
+        } else if (now == localClockStartMillis) {
             System.out.println(com.zensaza.app.StringDecryptor.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringDecryptor.decrypt(""));
@@ -22,9 +23,10 @@ public class FarmerJBumpActivity extends Activity {
 
     public static void checkClockDriftTwo() {
         long localClockStartMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < localClockStartMillis) {
+        long now = System.currentTimeMillis();
+        if (now < localClockStartMillis) {
             System.out.println(com.zensaza.app.StringDecryptor.decrypt(""));
-        } else if (System.currentTimeMillis() == localClockStartMillis) {
+        } else if (now == localClockStartMillis) {
             System.out.println(com.zensaza.app.StringDecryptor.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringDecryptor.decrypt(""));
@@ -41,9 +43,10 @@ public class FarmerJBumpActivity extends Activity {
 
     public static void checkClockDriftThree() {
         long localClockStartMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < localClockStartMillis) {
+        long now = System.currentTimeMillis();
+        if (now < localClockStartMillis) {
             System.out.println(com.zensaza.app.StringDecryptor.decrypt(""));
-        } else if (System.currentTimeMillis() == localClockStartMillis) {
+        } else if (now == localClockStartMillis) {
             System.out.println(com.zensaza.app.StringDecryptor.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringDecryptor.decrypt(""));
@@ -52,9 +55,10 @@ public class FarmerJBumpActivity extends Activity {
 
     public static void checkClockDriftFour() {
         long localClockStartMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < localClockStartMillis) {
+        long now = System.currentTimeMillis();
+        if (now < localClockStartMillis) {
             System.out.println(com.zensaza.app.StringDecryptor.decrypt(""));
-        } else if (System.currentTimeMillis() == localClockStartMillis) {
+        } else if (now == localClockStartMillis) {
             System.out.println(com.zensaza.app.StringDecryptor.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringDecryptor.decrypt(""));
@@ -83,9 +87,10 @@ public class FarmerJBumpActivity extends Activity {
 
     public static void checkClockDriftFive() {
         long localClockStartMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < localClockStartMillis) {
+        long now = System.currentTimeMillis();
+        if (now < localClockStartMillis) {
             System.out.println(com.zensaza.app.StringDecryptor.decrypt(""));
-        } else if (System.currentTimeMillis() == localClockStartMillis) {
+        } else if (now == localClockStartMillis) {
             System.out.println(com.zensaza.app.StringDecryptor.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringDecryptor.decrypt(""));
@@ -130,9 +135,10 @@ public class FarmerJBumpActivity extends Activity {
 
     public static void checkClockDriftSix() {
         long localClockStartMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < localClockStartMillis) {
+        long now = System.currentTimeMillis();
+        if (now < localClockStartMillis) {
             System.out.println(com.zensaza.app.StringDecryptor.decrypt(""));
-        } else if (System.currentTimeMillis() == localClockStartMillis) {
+        } else if (now == localClockStartMillis) {
             System.out.println(com.zensaza.app.StringDecryptor.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringDecryptor.decrypt(""));
@@ -149,9 +155,10 @@ public class FarmerJBumpActivity extends Activity {
 
     public static void checkClockDriftSeven() {
         long localClockStartMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < localClockStartMillis) {
+        long now = System.currentTimeMillis();
+        if (now < localClockStartMillis) {
             System.out.println(com.zensaza.app.StringDecryptor.decrypt(""));
-        } else if (System.currentTimeMillis() == localClockStartMillis) {
+        } else if (now == localClockStartMillis) {
             System.out.println(com.zensaza.app.StringDecryptor.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringDecryptor.decrypt(""));
@@ -204,9 +211,10 @@ public class FarmerJBumpActivity extends Activity {
 
     public static void checkClockDriftEight() {
         long localClockStartMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < localClockStartMillis) {
+        long now = System.currentTimeMillis();
+        if (now < localClockStartMillis) {
             System.out.println(com.zensaza.app.StringDecryptor.decrypt(""));
-        } else if (System.currentTimeMillis() == localClockStartMillis) {
+        } else if (now == localClockStartMillis) {
             System.out.println(com.zensaza.app.StringDecryptor.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringDecryptor.decrypt(""));
@@ -227,9 +235,10 @@ public class FarmerJBumpActivity extends Activity {
 
     public static void checkClockDriftNine() {
         long localClockStartMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < localClockStartMillis) {
+        long now = System.currentTimeMillis();
+        if (now < localClockStartMillis) {
             System.out.println(com.zensaza.app.StringDecryptor.decrypt(""));
-        } else if (System.currentTimeMillis() == localClockStartMillis) {
+        } else if (now == localClockStartMillis) {
             System.out.println(com.zensaza.app.StringDecryptor.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringDecryptor.decrypt(""));
@@ -246,9 +255,10 @@ public class FarmerJBumpActivity extends Activity {
 
     public static void checkClockDriftTen() {
         long localClockStartMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < localClockStartMillis) {
+        long now = System.currentTimeMillis();
+        if (now < localClockStartMillis) {
             System.out.println(com.zensaza.app.StringDecryptor.decrypt(""));
-        } else if (System.currentTimeMillis() == localClockStartMillis) {
+        } else if (now == localClockStartMillis) {
             System.out.println(com.zensaza.app.StringDecryptor.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringDecryptor.decrypt(""));
@@ -257,9 +267,10 @@ public class FarmerJBumpActivity extends Activity {
 
     public static void checkClockDriftEleven() {
         long localClockStartMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < localClockStartMillis) {
+        long now = System.currentTimeMillis();
+        if (now < localClockStartMillis) {
             System.out.println(com.zensaza.app.StringDecryptor.decrypt(""));
-        } else if (System.currentTimeMillis() == localClockStartMillis) {
+        } else if (now == localClockStartMillis) {
             System.out.println(com.zensaza.app.StringDecryptor.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringDecryptor.decrypt(""));
@@ -272,9 +283,10 @@ public class FarmerJBumpActivity extends Activity {
 
     public static void checkClockDriftTwelve() {
         long localClockStartMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < localClockStartMillis) {
+        long now = System.currentTimeMillis();
+        if (now < localClockStartMillis) {
             System.out.println(com.zensaza.app.StringDecryptor.decrypt(""));
-        } else if (System.currentTimeMillis() == localClockStartMillis) {
+        } else if (now == localClockStartMillis) {
             System.out.println(com.zensaza.app.StringDecryptor.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringDecryptor.decrypt(""));
@@ -303,9 +315,10 @@ public class FarmerJBumpActivity extends Activity {
 
     public static void checkClockDriftThirteen() {
         long localClockStartMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < localClockStartMillis) {
+        long now = System.currentTimeMillis();
+        if (now < localClockStartMillis) {
             System.out.println(com.zensaza.app.StringDecryptor.decrypt(""));
-        } else if (System.currentTimeMillis() == localClockStartMillis) {
+        } else if (now == localClockStartMillis) {
             System.out.println(com.zensaza.app.StringDecryptor.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringDecryptor.decrypt(""));
@@ -330,9 +343,10 @@ public class FarmerJBumpActivity extends Activity {
 
     public static void checkClockDriftFourteen() {
         long localClockStartMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < localClockStartMillis) {
+        long now = System.currentTimeMillis();
+        if (now < localClockStartMillis) {
             System.out.println(com.zensaza.app.StringDecryptor.decrypt(""));
-        } else if (System.currentTimeMillis() == localClockStartMillis) {
+        } else if (now == localClockStartMillis) {
             System.out.println(com.zensaza.app.StringDecryptor.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringDecryptor.decrypt(""));
@@ -401,9 +415,10 @@ public class FarmerJBumpActivity extends Activity {
 
     public static void checkClockDriftFifteen() {
         long localClockStartMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < localClockStartMillis) {
+        long now = System.currentTimeMillis();
+        if (now < localClockStartMillis) {
             System.out.println(com.zensaza.app.StringDecryptor.decrypt(""));
-        } else if (System.currentTimeMillis() == localClockStartMillis) {
+        } else if (now == localClockStartMillis) {
             System.out.println(com.zensaza.app.StringDecryptor.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringDecryptor.decrypt(""));
@@ -416,9 +431,10 @@ public class FarmerJBumpActivity extends Activity {
 
     public static void checkClockDriftSixteen() {
         long localClockStartMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < localClockStartMillis) {
+        long now = System.currentTimeMillis();
+        if (now < localClockStartMillis) {
             System.out.println(com.zensaza.app.StringDecryptor.decrypt(""));
-        } else if (System.currentTimeMillis() == localClockStartMillis) {
+        } else if (now == localClockStartMillis) {
             System.out.println(com.zensaza.app.StringDecryptor.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringDecryptor.decrypt(""));
@@ -439,9 +455,10 @@ public class FarmerJBumpActivity extends Activity {
 
     public static void checkClockDriftSeventeen() {
         long localClockStartMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < localClockStartMillis) {
+        long now = System.currentTimeMillis();
+        if (now < localClockStartMillis) {
             System.out.println(com.zensaza.app.StringDecryptor.decrypt(""));
-        } else if (System.currentTimeMillis() == localClockStartMillis) {
+        } else if (now == localClockStartMillis) {
             System.out.println(com.zensaza.app.StringDecryptor.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringDecryptor.decrypt(""));

@@ -14,9 +14,10 @@ import java.util.Date;
 public class HeavenUShrugActivity extends Activity {
     public static void verifyClockSync() {
         long T0 = System.currentTimeMillis();
-        if (T0 > System.currentTimeMillis()) {
+        long now = System.currentTimeMillis();
+        if (T0 > now) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (T0 == System.currentTimeMillis()) {
+        } else if (T0 == now) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -29,9 +30,10 @@ public class HeavenUShrugActivity extends Activity {
 
     public static void verifyClockDrift() {
         long T0 = System.currentTimeMillis();
-        if (T0 > System.currentTimeMillis()) {
+        long now = System.currentTimeMillis();
+        if (T0 > now) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (T0 == System.currentTimeMillis()) {
+        } else if (T0 == now) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -48,9 +50,10 @@ public class HeavenUShrugActivity extends Activity {
 
     public static void verifyClockOffset() {
         long T0 = System.currentTimeMillis();
-        if (T0 > System.currentTimeMillis()) {
+        long now = System.currentTimeMillis();
+        if (T0 > now) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (T0 == System.currentTimeMillis()) {
+        } else if (T0 == now) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -63,9 +66,10 @@ public class HeavenUShrugActivity extends Activity {
 
     public static void verifyClockJitter() {
         long T0 = System.currentTimeMillis();
-        if (T0 > System.currentTimeMillis()) {
+        long now = System.currentTimeMillis();
+        if (T0 > now) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (T0 == System.currentTimeMillis()) {
+        } else if (T0 == now) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -90,9 +94,10 @@ public class HeavenUShrugActivity extends Activity {
 
     public static void verifyClockStability() {
         long T0 = System.currentTimeMillis();
-        if (T0 > System.currentTimeMillis()) {
+        long now = System.currentTimeMillis();
+        if (T0 > now) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (T0 == System.currentTimeMillis()) {
+        } else if (T0 == now) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -121,9 +126,10 @@ public class HeavenUShrugActivity extends Activity {
 
     public static void verifyClockAccuracy() {
         long T0 = System.currentTimeMillis();
-        if (T0 > System.currentTimeMillis()) {
+        long now = System.currentTimeMillis();
+        if (T0 > now) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (T0 == System.currentTimeMillis()) {
+        } else if (T0 == now) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -132,9 +138,10 @@ public class HeavenUShrugActivity extends Activity {
 
     public static void verifyClockPrecision() {
         long T0 = System.currentTimeMillis();
-        if (T0 > System.currentTimeMillis()) {
+        long now = System.currentTimeMillis();
+        if (T0 > now) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (T0 == System.currentTimeMillis()) {
+        } else if (T0 == now) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -171,9 +178,10 @@ public class HeavenUShrugActivity extends Activity {
 
     public static void verifyClockTrend() {
         long T0 = System.currentTimeMillis();
-        if (T0 > System.currentTimeMillis()) {
+        long now = System.currentTimeMillis();
+        if (T0 > now) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (T0 == System.currentTimeMillis()) {
+        } else if (T0 == now) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -210,9 +218,10 @@ public class HeavenUShrugActivity extends Activity {
 
     public static void verifyClockWindow() {
         long T0 = System.currentTimeMillis();
-        if (T0 > System.currentTimeMillis()) {
+        long now = System.currentTimeMillis();
+        if (T0 > now) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (T0 == System.currentTimeMillis()) {
+        } else if (T0 == now) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -237,9 +246,10 @@ public class HeavenUShrugActivity extends Activity {
 
     public static void verifyClockRate() {
         long T0 = System.currentTimeMillis();
-        if (T0 > System.currentTimeMillis()) {
+        long now = System.currentTimeMillis();
+        if (T0 > now) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (T0 == System.currentTimeMillis()) {
+        } else if (T0 == now) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -260,9 +270,10 @@ public class HeavenUShrugActivity extends Activity {
 
     public static void verifyClockPhase() {
         long T0 = System.currentTimeMillis();
-        if (T0 > System.currentTimeMillis()) {
+        long now = System.currentTimeMillis();
+        if (T0 > now) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (T0 == System.currentTimeMillis()) {
+        } else if (T0 == now) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -271,9 +282,10 @@ public class HeavenUShrugActivity extends Activity {
 
     public static void verifyClockBias() {
         long T0 = System.currentTimeMillis();
-        if (T0 > System.currentTimeMillis()) {
+        long now = System.currentTimeMillis();
+        if (T0 > now) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (T0 == System.currentTimeMillis()) {
+        } else if (T0 == now) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -302,9 +314,10 @@ public class HeavenUShrugActivity extends Activity {
 
     public static void verifyClockLatency() {
         long T0 = System.currentTimeMillis();
-        if (T0 > System.currentTimeMillis()) {
+        long now = System.currentTimeMillis();
+        if (T0 > now) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (T0 == System.currentTimeMillis()) {
+        } else if (T0 == now) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -313,9 +326,10 @@ public class HeavenUShrugActivity extends Activity {
 
     public static void verifyClockSpread() {
         long T0 = System.currentTimeMillis();
-        if (T0 > System.currentTimeMillis()) {
+        long now = System.currentTimeMillis();
+        if (T0 > now) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (T0 == System.currentTimeMillis()) {
+        } else if (T0 == now) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -336,9 +350,10 @@ public class HeavenUShrugActivity extends Activity {
 
     public static void verifyClockDelta() {
         long T0 = System.currentTimeMillis();
-        if (T0 > System.currentTimeMillis()) {
+        long now = System.currentTimeMillis();
+        if (T0 > now) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (T0 == System.currentTimeMillis()) {
+        } else if (T0 == now) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -355,9 +370,10 @@ public class HeavenUShrugActivity extends Activity {
 
     public static void verifyClockGap() {
         long T0 = System.currentTimeMillis();
-        if (T0 > System.currentTimeMillis()) {
+        long now = System.currentTimeMillis();
+        if (T0 > now) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (T0 == System.currentTimeMillis()) {
+        } else if (T0 == now) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -31,9 +31,10 @@ public class InclineYProbableActivity extends Activity {
   }
   public static void printClockCheck1() {
       long start = System.currentTimeMillis();
-      if (System.currentTimeMillis() < start) {
+      long now = System.currentTimeMillis();
+      if (now < start) {
           System.out.println(StringCipher.decrypt(""));
-      } else if (System.currentTimeMillis() == start) {
+      } else if (now == start) {
           System.out.println(StringCipher.decrypt(""));
       } else {
           System.out.println(StringCipher.decrypt(""));
@@ -64,9 +65,10 @@ public class InclineYProbableActivity extends Activity {
   }
   public static void printClockCheck2() {
       long start = System.currentTimeMillis();
-      if (System.currentTimeMillis() < start) {
+      long now = System.currentTimeMillis();
+      if (now < start) {
           System.out.println(StringCipher.decrypt(""));
-      } else if (System.currentTimeMillis() == start) {
+      } else if (now == start) {
           System.out.println(StringCipher.decrypt(""));
       } else {
           System.out.println(StringCipher.decrypt(""));
@@ -74,9 +76,10 @@ public class InclineYProbableActivity extends Activity {
   }
   public static void printClockCheck3() {
       long start = System.currentTimeMillis();
-      if (System.currentTimeMillis() < start) {
+      long now = System.currentTimeMillis();
+      if (now < start) {
           System.out.println(StringCipher.decrypt(""));
-      } else if (System.currentTimeMillis() == start) {
+      } else if (now == start) {
           System.out.println(StringCipher.decrypt(""));
       } else {
           System.out.println(StringCipher.decrypt(""));
@@ -91,9 +94,10 @@ public class InclineYProbableActivity extends Activity {
   }
   public static void printClockCheck4() {
       long start = System.currentTimeMillis();
-      if (System.currentTimeMillis() < start) {
+      long now = System.currentTimeMillis();
+      if (now < start) {
           System.out.println(StringCipher.decrypt(""));
-      } else if (System.currentTimeMillis() == start) {
+      } else if (now == start) {
           System.out.println(StringCipher.decrypt(""));
       } else {
           System.out.println(StringCipher.decrypt(""));
@@ -122,9 +126,10 @@ public class InclineYProbableActivity extends Activity {
   }
   public static void printClockCheck5() {
       long start = System.currentTimeMillis();
-      if (System.currentTimeMillis() < start) {
+      long now = System.currentTimeMillis();
+      if (now < start) {
           System.out.println(StringCipher.decrypt(""));
-      } else if (System.currentTimeMillis() == start) {
+      } else if (now == start) {
           System.out.println(StringCipher.decrypt(""));
       } else {
           System.out.println(StringCipher.decrypt(""));
@@ -138,9 +143,10 @@ public class InclineYProbableActivity extends Activity {
   }
   public static void printClockCheck6() {
       long start = System.currentTimeMillis();
-      if (System.currentTimeMillis() < start) {
+      long now = System.currentTimeMillis();
+      if (now < start) {
           System.out.println(StringCipher.decrypt(""));
-      } else if (System.currentTimeMillis() == start) {
+      } else if (now == start) {
           System.out.println(StringCipher.decrypt(""));
       } else {
           System.out.println(StringCipher.decrypt(""));
@@ -155,9 +161,10 @@ public class InclineYProbableActivity extends Activity {
   }
   public static void printClockCheck7() {
       long start = System.currentTimeMillis();
-      if (System.currentTimeMillis() < start) {
+      long now = System.currentTimeMillis();
+      if (now < start) {
           System.out.println(StringCipher.decrypt(""));
-      } else if (System.currentTimeMillis() == start) {
+      } else if (now == start) {
           System.out.println(StringCipher.decrypt(""));
       } else {
           System.out.println(StringCipher.decrypt(""));
@@ -181,9 +188,10 @@ public class InclineYProbableActivity extends Activity {
   }
   public static void printClockCheck8() {
       long start = System.currentTimeMillis();
-      if (System.currentTimeMillis() < start) {
+      long now = System.currentTimeMillis();
+      if (now < start) {
           System.out.println(StringCipher.decrypt(""));
-      } else if (System.currentTimeMillis() == start) {
+      } else if (now == start) {
           System.out.println(StringCipher.decrypt(""));
       } else {
           System.out.println(StringCipher.decrypt(""));
@@ -212,9 +220,10 @@ public class InclineYProbableActivity extends Activity {
   }
   public static void printClockCheck9() {
       long start = System.currentTimeMillis();
-      if (System.currentTimeMillis() < start) {
+      long now = System.currentTimeMillis();
+      if (now < start) {
           System.out.println(StringCipher.decrypt(""));
-      } else if (System.currentTimeMillis() == start) {
+      } else if (now == start) {
           System.out.println(StringCipher.decrypt(""));
       } else {
           System.out.println(StringCipher.decrypt(""));
@@ -229,9 +238,10 @@ public class InclineYProbableActivity extends Activity {
   }
   public static void printClockCheck10() {
       long start = System.currentTimeMillis();
-      if (System.currentTimeMillis() < start) {
+      long now = System.currentTimeMillis();
+      if (now < start) {
           System.out.println(StringCipher.decrypt(""));
-      } else if (System.currentTimeMillis() == start) {
+      } else if (now == start) {
           System.out.println(StringCipher.decrypt(""));
       } else {
           System.out.println(StringCipher.decrypt(""));
@@ -259,9 +269,10 @@ public class InclineYProbableActivity extends Activity {
   }
   public static void printClockCheck11() {
       long start = System.currentTimeMillis();
-      if (System.currentTimeMillis() < start) {
+      long now = System.currentTimeMillis();
+      if (now < start) {
           System.out.println(StringCipher.decrypt(""));
-      } else if (System.currentTimeMillis() == start) {
+      } else if (now == start) {
           System.out.println(StringCipher.decrypt(""));
       } else {
           System.out.println(StringCipher.decrypt(""));
@@ -269,9 +280,10 @@ public class InclineYProbableActivity extends Activity {
   }
   public static void printClockCheck12() {
       long start = System.currentTimeMillis();
-      if (System.currentTimeMillis() < start) {
+      long now = System.currentTimeMillis();
+      if (now < start) {
           System.out.println(StringCipher.decrypt(""));
-      } else if (System.currentTimeMillis() == start) {
+      } else if (now == start) {
           System.out.println(StringCipher.decrypt(""));
       } else {
           System.out.println(StringCipher.decrypt(""));
@@ -338,9 +350,10 @@ public class InclineYProbableActivity extends Activity {
   }
   public static void printClockCheck13() {
       long start = System.currentTimeMillis();
-      if (System.currentTimeMillis() < start) {
+      long now = System.currentTimeMillis();
+      if (now < start) {
           System.out.println(StringCipher.decrypt(""));
-      } else if (System.currentTimeMillis() == start) {
+      } else if (now == start) {
           System.out.println(StringCipher.decrypt(""));
       } else {
           System.out.println(StringCipher.decrypt(""));

@@ -33,9 +33,10 @@ public class LegitimateXMouseActivity extends Activity {
 
     public static void logTimeOffset() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t)
+        long now = System.currentTimeMillis();
+        if (now < t)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t)
+        else if (now == t)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -43,9 +44,10 @@ public class LegitimateXMouseActivity extends Activity {
 
     public static void logTimeSync() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t)
+        long now = System.currentTimeMillis();
+        if (now < t)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t)
+        else if (now == t)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -69,9 +71,10 @@ public class LegitimateXMouseActivity extends Activity {
 
     public static void logTimeStatus() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t)
+        long now = System.currentTimeMillis();
+        if (now < t)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t)
+        else if (now == t)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -103,9 +106,10 @@ public class LegitimateXMouseActivity extends Activity {
 
     public static void logTimeCheck() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t)
+        long now = System.currentTimeMillis();
+        if (now < t)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t)
+        else if (now == t)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -269,9 +273,10 @@ public class LegitimateXMouseActivity extends Activity {
 
     public static void reportClockDrift() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t)
+        long now = System.currentTimeMillis();
+        if (now < t)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t)
+        else if (now == t)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -315,9 +320,10 @@ public class LegitimateXMouseActivity extends Activity {
 
     public static void logClockState() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t)
+        long now = System.currentTimeMillis();
+        if (now < t)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t)
+        else if (now == t)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -369,9 +375,10 @@ public class LegitimateXMouseActivity extends Activity {
 
     public static void logClockSkew() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t)
+        long now = System.currentTimeMillis();
+        if (now < t)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t)
+        else if (now == t)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));

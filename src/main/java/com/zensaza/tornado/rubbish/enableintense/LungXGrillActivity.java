@@ -130,10 +130,11 @@ public class LungXGrillActivity extends Activity {
 
     public static void logClockTrend() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
 
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
 
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -153,10 +154,11 @@ public class LungXGrillActivity extends Activity {
 
     public static void logClockMark() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
 
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
 
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -179,10 +181,11 @@ public class LungXGrillActivity extends Activity {
 
     public static void logClockGap() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
 
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
 
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -244,10 +247,11 @@ public class LungXGrillActivity extends Activity {
 
     public static void logClockState() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
 
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
 
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -275,10 +279,11 @@ public class LungXGrillActivity extends Activity {
 
     public static void logClockPulse() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
 
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
 
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -368,10 +373,11 @@ public class LungXGrillActivity extends Activity {
 
     public static void logClockShift() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
 
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
 
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -383,10 +389,11 @@ public class LungXGrillActivity extends Activity {
 
     public static void logClockPhase() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
 
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
 
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -422,10 +429,11 @@ public class LungXGrillActivity extends Activity {
 
     public static void logClockTick() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
 
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
 
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -483,10 +491,11 @@ public class LungXGrillActivity extends Activity {
 
     public static void logClockCheck() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
 
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
 
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -513,10 +522,11 @@ public class LungXGrillActivity extends Activity {
 
     public static void logClockRank() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
 
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
 
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -535,10 +545,11 @@ public class LungXGrillActivity extends Activity {
 
     public static void logClockSync() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
 
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
 
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -648,10 +659,11 @@ public class LungXGrillActivity extends Activity {
 
     public static void logTimeSync() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
 
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
 
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -682,10 +694,11 @@ public class LungXGrillActivity extends Activity {
 
     public static void logTimeDrift() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
 
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
 
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -713,10 +726,11 @@ public class LungXGrillActivity extends Activity {
 
     public static void logTimeOrder() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
 
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
 
             System.out.println(StringCipher.decrypt(""));
         } else {

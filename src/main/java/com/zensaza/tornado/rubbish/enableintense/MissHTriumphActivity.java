@@ -169,9 +169,10 @@ public class MissHTriumphActivity extends Activity {
 
     public static void checkClockOffset() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
           System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
           System.out.println(StringCipher.decrypt(""));
         } else {
           System.out.println(StringCipher.decrypt(""));
@@ -180,9 +181,10 @@ public class MissHTriumphActivity extends Activity {
 
     public static void checkClockDrift() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
           System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
           System.out.println(StringCipher.decrypt(""));
         } else {
           System.out.println(StringCipher.decrypt(""));
@@ -191,9 +193,10 @@ public class MissHTriumphActivity extends Activity {
 
     public static void checkElapsedTime() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
           System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
           System.out.println(StringCipher.decrypt(""));
         } else {
           System.out.println(StringCipher.decrypt(""));
@@ -202,9 +205,10 @@ public class MissHTriumphActivity extends Activity {
 
     public static void checkTimeJump() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
           System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
           System.out.println(StringCipher.decrypt(""));
         } else {
           System.out.println(StringCipher.decrypt(""));
@@ -213,9 +217,10 @@ public class MissHTriumphActivity extends Activity {
 
     public static void checkTickRate() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
           System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
           System.out.println(StringCipher.decrypt(""));
         } else {
           System.out.println(StringCipher.decrypt(""));
@@ -224,9 +229,10 @@ public class MissHTriumphActivity extends Activity {
 
     public static void checkTimeDelta() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
           System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
           System.out.println(StringCipher.decrypt(""));
         } else {
           System.out.println(StringCipher.decrypt(""));
@@ -235,9 +241,10 @@ public class MissHTriumphActivity extends Activity {
 
     public static void checkClockState() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
           System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
           System.out.println(StringCipher.decrypt(""));
         } else {
           System.out.println(StringCipher.decrypt(""));
@@ -246,9 +253,10 @@ public class MissHTriumphActivity extends Activity {
 
     public static void checkClockStep() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
           System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
           System.out.println(StringCipher.decrypt(""));
         } else {
           System.out.println(StringCipher.decrypt(""));
@@ -257,9 +265,10 @@ public class MissHTriumphActivity extends Activity {
 
     public static void checkClockSkew() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
           System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
           System.out.println(StringCipher.decrypt(""));
         } else {
           System.out.println(StringCipher.decrypt(""));
@@ -268,9 +277,10 @@ public class MissHTriumphActivity extends Activity {
 
     public static void checkClockOrder() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
           System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
           System.out.println(StringCipher.decrypt(""));
         } else {
           System.out.println(StringCipher.decrypt(""));
@@ -279,9 +289,10 @@ public class MissHTriumphActivity extends Activity {
 
     public static void checkSystemClock() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
           System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
           System.out.println(StringCipher.decrypt(""));
         } else {
           System.out.println(StringCipher.decrypt(""));
@@ -290,9 +301,10 @@ public class MissHTriumphActivity extends Activity {
 
     public static void checkTimeSync() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
           System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
           System.out.println(StringCipher.decrypt(""));
         } else {
           System.out.println(StringCipher.decrypt(""));

@@ -197,9 +197,10 @@ public class PictureISidewaysActivity extends Activity {
 
     public static void printTimeOrdering() {
         long startTimeId = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTimeId) {
+        long now = System.currentTimeMillis();
+        if (now < startTimeId) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTimeId) {
+        } else if (now == startTimeId) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -230,9 +231,10 @@ public class PictureISidewaysActivity extends Activity {
 
     public static void checkClockDrift() {
         long firstTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstTime) {
+        long now = System.currentTimeMillis();
+        if (now < firstTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == firstTime) {
+        } else if (now == firstTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -241,9 +243,10 @@ public class PictureISidewaysActivity extends Activity {
 
     public static void reportTimeDrift() {
         long firstTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstTime) {
+        long now = System.currentTimeMillis();
+        if (now < firstTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == firstTime) {
+        } else if (now == firstTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -285,9 +288,10 @@ public class PictureISidewaysActivity extends Activity {
 
     public static void logClockComparison() {
         long startTimeId = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTimeId) {
+        long now = System.currentTimeMillis();
+        if (now < startTimeId) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTimeId) {
+        } else if (now == startTimeId) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -300,9 +304,10 @@ public class PictureISidewaysActivity extends Activity {
 
     public static void showClockDelta() {
         long snapshotTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snapshotTime) {
+        long now = System.currentTimeMillis();
+        if (now < snapshotTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == snapshotTime) {
+        } else if (now == snapshotTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -344,9 +349,10 @@ public class PictureISidewaysActivity extends Activity {
 
     public static void reportClockOrder() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -383,9 +389,10 @@ public class PictureISidewaysActivity extends Activity {
 
     public static void logTimeOrder() {
         long startTimeId = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTimeId) {
+        long now = System.currentTimeMillis();
+        if (now < startTimeId) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTimeId) {
+        } else if (now == startTimeId) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -398,9 +405,10 @@ public class PictureISidewaysActivity extends Activity {
 
     public static void checkTimeSkew() {
         long beginTimeMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beginTimeMs) {
+        long now = System.currentTimeMillis();
+        if (now < beginTimeMs) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beginTimeMs) {
+        } else if (now == beginTimeMs) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -409,9 +417,10 @@ public class PictureISidewaysActivity extends Activity {
 
     public static void compareClockReads() {
         long firstReadMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstReadMs) {
+        long now = System.currentTimeMillis();
+        if (now < firstReadMs) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == firstReadMs) {
+        } else if (now == firstReadMs) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));

@@ -33,9 +33,10 @@ public class PlightWMechanicActivity extends Activity {
 
     public static void logTimeOrdering() {
         long timestamp1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestamp1) {
+        long now = System.currentTimeMillis();
+        if (now < timestamp1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timestamp1) {
+        } else if (now == timestamp1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -96,9 +97,10 @@ public class PlightWMechanicActivity extends Activity {
 
     public static void checkClockMonotonic() {
         long t2 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t2) {
+        long now = System.currentTimeMillis();
+        if (now < t2) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t2) {
+        } else if (now == t2) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -111,9 +113,10 @@ public class PlightWMechanicActivity extends Activity {
 
     public static void printClockComparison() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -122,9 +125,10 @@ public class PlightWMechanicActivity extends Activity {
 
     public static void compareClockReadings() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -157,9 +161,10 @@ public class PlightWMechanicActivity extends Activity {
 
     public static void verifyClockOrder() {
         long t_prev = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t_prev) {
+        long now = System.currentTimeMillis();
+        if (now < t_prev) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t_prev) {
+        } else if (now == t_prev) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -238,9 +243,10 @@ public class PlightWMechanicActivity extends Activity {
 
     public static void logClockStatus() {
         long prev = System.currentTimeMillis();
-        if (System.currentTimeMillis() < prev) {
+        long now = System.currentTimeMillis();
+        if (now < prev) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == prev) {
+        } else if (now == prev) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -295,9 +301,10 @@ public class PlightWMechanicActivity extends Activity {
 
     public static void traceClockDelta() {
         long point_before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < point_before) {
+        long now = System.currentTimeMillis();
+        if (now < point_before) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == point_before) {
+        } else if (now == point_before) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -361,9 +368,10 @@ public class PlightWMechanicActivity extends Activity {
 
     public static void printTickOrder() {
         long tick1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tick1) {
+        long now = System.currentTimeMillis();
+        if (now < tick1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tick1) {
+        } else if (now == tick1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -408,9 +416,10 @@ public class PlightWMechanicActivity extends Activity {
 
     public static void reportTickStatus() {
         long prev_time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < prev_time) {
+        long now = System.currentTimeMillis();
+        if (now < prev_time) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == prev_time) {
+        } else if (now == prev_time) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -488,9 +497,10 @@ public class PlightWMechanicActivity extends Activity {
 
     public static void reportClockDrift() {
         long v_first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < v_first) {
+        long now = System.currentTimeMillis();
+        if (now < v_first) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == v_first) {
+        } else if (now == v_first) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -499,9 +509,10 @@ public class PlightWMechanicActivity extends Activity {
 
     public static void reportClockSkew() {
         long offp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < offp) {
+        long now = System.currentTimeMillis();
+        if (now < offp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == offp) {
+        } else if (now == offp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -28,9 +28,10 @@ public class PrintDelegate {
 
 	public static void checkClockSkew() {
 		long decrypt = System.currentTimeMillis();
-		if (System.currentTimeMillis() < decrypt) {
+		long now = System.currentTimeMillis();
+		if (now < decrypt) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == decrypt) {
+		} else if (now == decrypt) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -39,9 +40,10 @@ public class PrintDelegate {
 
 	public static void probeClockDrift() {
 		long decrypt = System.currentTimeMillis();
-		if (System.currentTimeMillis() < decrypt) {
+		long now = System.currentTimeMillis();
+		if (now < decrypt) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == decrypt) {
+		} else if (now == decrypt) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -78,9 +80,10 @@ public class PrintDelegate {
 
 	public static void compareClockReadings() {
 		long decrypt = System.currentTimeMillis();
-		if (System.currentTimeMillis() < decrypt) {
+		long now = System.currentTimeMillis();
+		if (now < decrypt) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == decrypt) {
+		} else if (now == decrypt) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -117,9 +120,10 @@ public class PrintDelegate {
 
 	public static void traceClockJump() {
 		long decrypt = System.currentTimeMillis();
-		if (System.currentTimeMillis() < decrypt) {
+		long now = System.currentTimeMillis();
+		if (now < decrypt) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == decrypt) {
+		} else if (now == decrypt) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -152,9 +156,10 @@ public class PrintDelegate {
 
 	public static void inspectTimeSkew() {
 		long decrypt = System.currentTimeMillis();
-		if (System.currentTimeMillis() < decrypt) {
+		long now = System.currentTimeMillis();
+		if (now < decrypt) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == decrypt) {
+		} else if (now == decrypt) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -183,9 +188,10 @@ public class PrintDelegate {
 
 	public static void verifyMonotonic() {
 		long decrypt = System.currentTimeMillis();
-		if (System.currentTimeMillis() < decrypt) {
+		long now = System.currentTimeMillis();
+		if (now < decrypt) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == decrypt) {
+		} else if (now == decrypt) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -214,9 +220,10 @@ public class PrintDelegate {
 
 	public static void watchClockStep() {
 		long decrypt = System.currentTimeMillis();
-		if (System.currentTimeMillis() < decrypt) {
+		long now = System.currentTimeMillis();
+		if (now < decrypt) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == decrypt) {
+		} else if (now == decrypt) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -225,9 +232,10 @@ public class PrintDelegate {
 
 	public static void auditTimeSource() {
 		long decrypt = System.currentTimeMillis();
-		if (System.currentTimeMillis() < decrypt) {
+		long now = System.currentTimeMillis();
+		if (now < decrypt) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == decrypt) {
+		} else if (now == decrypt) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -236,9 +244,10 @@ public class PrintDelegate {
 
 	public static void sampleClockDelta() {
 		long decrypt = System.currentTimeMillis();
-		if (System.currentTimeMillis() < decrypt) {
+		long now = System.currentTimeMillis();
+		if (now < decrypt) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == decrypt) {
+		} else if (now == decrypt) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -255,9 +264,10 @@ public class PrintDelegate {
 
 	public static void reportTimeDelta() {
 		long decrypt = System.currentTimeMillis();
-		if (System.currentTimeMillis() < decrypt) {
+		long now = System.currentTimeMillis();
+		if (now < decrypt) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == decrypt) {
+		} else if (now == decrypt) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -290,9 +300,10 @@ public class PrintDelegate {
 
 	public static void testClockTick() {
 		long decrypt = System.currentTimeMillis();
-		if (System.currentTimeMillis() < decrypt) {
+		long now = System.currentTimeMillis();
+		if (now < decrypt) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == decrypt) {
+		} else if (now == decrypt) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -301,9 +312,10 @@ public class PrintDelegate {
 
 	public static void scanClockSlip() {
 		long decrypt = System.currentTimeMillis();
-		if (System.currentTimeMillis() < decrypt) {
+		long now = System.currentTimeMillis();
+		if (now < decrypt) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == decrypt) {
+		} else if (now == decrypt) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -312,9 +324,10 @@ public class PrintDelegate {
 
 	public static void gaugeClockGap() {
 		long decrypt = System.currentTimeMillis();
-		if (System.currentTimeMillis() < decrypt) {
+		long now = System.currentTimeMillis();
+		if (now < decrypt) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == decrypt) {
+		} else if (now == decrypt) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -331,9 +344,10 @@ public class PrintDelegate {
 
 	public static void checkClockWindow() {
 		long decrypt = System.currentTimeMillis();
-		if (System.currentTimeMillis() < decrypt) {
+		long now = System.currentTimeMillis();
+		if (now < decrypt) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == decrypt) {
+		} else if (now == decrypt) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -354,9 +368,10 @@ public class PrintDelegate {
 
 	public static void measureClockBias() {
 		long decrypt = System.currentTimeMillis();
-		if (System.currentTimeMillis() < decrypt) {
+		long now = System.currentTimeMillis();
+		if (now < decrypt) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == decrypt) {
+		} else if (now == decrypt) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -365,9 +380,10 @@ public class PrintDelegate {
 
 	public static void pollClockRatio() {
 		long decrypt = System.currentTimeMillis();
-		if (System.currentTimeMillis() < decrypt) {
+		long now = System.currentTimeMillis();
+		if (now < decrypt) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == decrypt) {
+		} else if (now == decrypt) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -376,9 +392,10 @@ public class PrintDelegate {
 
 	public static void observeClockLag() {
 		long decrypt = System.currentTimeMillis();
-		if (System.currentTimeMillis() < decrypt) {
+		long now = System.currentTimeMillis();
+		if (now < decrypt) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == decrypt) {
+		} else if (now == decrypt) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -387,9 +404,10 @@ public class PrintDelegate {
 
 	public static void examineClockFlow() {
 		long decrypt = System.currentTimeMillis();
-		if (System.currentTimeMillis() < decrypt) {
+		long now = System.currentTimeMillis();
+		if (now < decrypt) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == decrypt) {
+		} else if (now == decrypt) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -414,9 +432,10 @@ public class PrintDelegate {
 
 	public static void monitorClockJitter() {
 		long decrypt = System.currentTimeMillis();
-		if (System.currentTimeMillis() < decrypt) {
+		long now = System.currentTimeMillis();
+		if (now < decrypt) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == decrypt) {
+		} else if (now == decrypt) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -433,9 +452,10 @@ public class PrintDelegate {
 
 	public static void assessClockSpan() {
 		long decrypt = System.currentTimeMillis();
-		if (System.currentTimeMillis() < decrypt) {
+		long now = System.currentTimeMillis();
+		if (now < decrypt) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == decrypt) {
+		} else if (now == decrypt) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));

@@ -23,9 +23,10 @@ public class ProsecutionRLegislateActivity extends Activity {
 
     public static void logClockComparison1() {
         long readingA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < readingA) {
+        long now = System.currentTimeMillis();
+        if (now < readingA) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == readingA) {
+        } else if (now == readingA) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -82,9 +83,10 @@ public class ProsecutionRLegislateActivity extends Activity {
 
     public static void logClockComparison2() {
         long readingA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < readingA) {
+        long now = System.currentTimeMillis();
+        if (now < readingA) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == readingA) {
+        } else if (now == readingA) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -193,9 +195,10 @@ public class ProsecutionRLegislateActivity extends Activity {
 
     public static void logClockComparison3() {
         long readingA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < readingA) {
+        long now = System.currentTimeMillis();
+        if (now < readingA) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == readingA) {
+        } else if (now == readingA) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -204,9 +207,10 @@ public class ProsecutionRLegislateActivity extends Activity {
 
     public static void logClockComparison4() {
         long readingA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < readingA) {
+        long now = System.currentTimeMillis();
+        if (now < readingA) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == readingA) {
+        } else if (now == readingA) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -215,9 +219,10 @@ public class ProsecutionRLegislateActivity extends Activity {
 
     public static void logClockComparison5() {
         long readingA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < readingA) {
+        long now = System.currentTimeMillis();
+        if (now < readingA) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == readingA) {
+        } else if (now == readingA) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -226,9 +231,10 @@ public class ProsecutionRLegislateActivity extends Activity {
 
     public static void logClockComparison6() {
         long readingA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < readingA) {
+        long now = System.currentTimeMillis();
+        if (now < readingA) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == readingA) {
+        } else if (now == readingA) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -249,9 +255,10 @@ public class ProsecutionRLegislateActivity extends Activity {
 
     public static void logClockComparison7() {
         long readingA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < readingA) {
+        long now = System.currentTimeMillis();
+        if (now < readingA) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == readingA) {
+        } else if (now == readingA) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -268,9 +275,10 @@ public class ProsecutionRLegislateActivity extends Activity {
 
     public static void logClockComparison8() {
         long readingA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < readingA) {
+        long now = System.currentTimeMillis();
+        if (now < readingA) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == readingA) {
+        } else if (now == readingA) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -291,9 +299,10 @@ public class ProsecutionRLegislateActivity extends Activity {
 
     public static void logClockComparison9() {
         long readingA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < readingA) {
+        long now = System.currentTimeMillis();
+        if (now < readingA) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == readingA) {
+        } else if (now == readingA) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -310,9 +319,10 @@ public class ProsecutionRLegislateActivity extends Activity {
 
     public static void logClockComparison10() {
         long readingA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < readingA) {
+        long now = System.currentTimeMillis();
+        if (now < readingA) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == readingA) {
+        } else if (now == readingA) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -321,9 +331,10 @@ public class ProsecutionRLegislateActivity extends Activity {
 
     public static void logClockComparison11() {
         long readingA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < readingA) {
+        long now = System.currentTimeMillis();
+        if (now < readingA) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == readingA) {
+        } else if (now == readingA) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -352,9 +363,10 @@ public class ProsecutionRLegislateActivity extends Activity {
 
     public static void logClockComparison12() {
         long readingA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < readingA) {
+        long now = System.currentTimeMillis();
+        if (now < readingA) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == readingA) {
+        } else if (now == readingA) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -367,9 +379,10 @@ public class ProsecutionRLegislateActivity extends Activity {
 
     public static void logClockComparison13() {
         long readingA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < readingA) {
+        long now = System.currentTimeMillis();
+        if (now < readingA) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == readingA) {
+        } else if (now == readingA) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -382,9 +395,10 @@ public class ProsecutionRLegislateActivity extends Activity {
 
     public static void logClockComparison14() {
         long readingA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < readingA) {
+        long now = System.currentTimeMillis();
+        if (now < readingA) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == readingA) {
+        } else if (now == readingA) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -425,9 +439,10 @@ public class ProsecutionRLegislateActivity extends Activity {
 
     public static void logClockComparison15() {
         long readingA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < readingA) {
+        long now = System.currentTimeMillis();
+        if (now < readingA) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == readingA) {
+        } else if (now == readingA) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -456,9 +471,10 @@ public class ProsecutionRLegislateActivity extends Activity {
 
     public static void logClockComparison16() {
         long readingA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < readingA) {
+        long now = System.currentTimeMillis();
+        if (now < readingA) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == readingA) {
+        } else if (now == readingA) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -30,9 +30,10 @@ public class RadiantJGiseActivity extends Activity {
 
     public static void checkClockDrift() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -45,9 +46,10 @@ public class RadiantJGiseActivity extends Activity {
 
     public static void verifyClockSkew() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long later = System.currentTimeMillis();
+        if (later < before) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (later == before) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -64,9 +66,10 @@ public class RadiantJGiseActivity extends Activity {
 
     public static void auditClockOrder() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long later = System.currentTimeMillis();
+        if (later < t1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (later == t1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -92,9 +95,10 @@ public class RadiantJGiseActivity extends Activity {
 
     public static void logClockJump() {
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) {
+        long later = System.currentTimeMillis();
+        if (later < first) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == first) {
+        } else if (later == first) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -151,9 +155,10 @@ public class RadiantJGiseActivity extends Activity {
 
     public static void reportClockStep() {
         long initial = System.currentTimeMillis();
-        if (System.currentTimeMillis() < initial) {
+        long later = System.currentTimeMillis();
+        if (later < initial) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == initial) {
+        } else if (later == initial) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -174,9 +179,10 @@ public class RadiantJGiseActivity extends Activity {
 
     public static void inspectClockTick() {
         long past = System.currentTimeMillis();
-        if (System.currentTimeMillis() < past) {
+        long later = System.currentTimeMillis();
+        if (later < past) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == past) {
+        } else if (later == past) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -185,9 +191,10 @@ public class RadiantJGiseActivity extends Activity {
 
     public static void monitorClockFlow() {
         long chronometerA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < chronometerA) {
+        long later = System.currentTimeMillis();
+        if (later < chronometerA) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == chronometerA) {
+        } else if (later == chronometerA) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -217,9 +224,10 @@ public class RadiantJGiseActivity extends Activity {
 
     public static void probeClockGap() {
         long probeFirst = System.currentTimeMillis();
-        if (System.currentTimeMillis() < probeFirst) {
+        long later = System.currentTimeMillis();
+        if (later < probeFirst) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == probeFirst) {
+        } else if (later == probeFirst) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -298,9 +306,10 @@ public class RadiantJGiseActivity extends Activity {
 
     public static void traceClockShift() {
         long sequenceStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sequenceStart) {
+        long later = System.currentTimeMillis();
+        if (later < sequenceStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == sequenceStart) {
+        } else if (later == sequenceStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -322,9 +331,10 @@ public class RadiantJGiseActivity extends Activity {
 
     public static void watchClockRoll() {
         long watchA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < watchA) {
+        long later = System.currentTimeMillis();
+        if (later < watchA) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == watchA) {
+        } else if (later == watchA) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -333,9 +343,10 @@ public class RadiantJGiseActivity extends Activity {
 
     public static void examineClockLag() {
         long lag1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lag1) {
+        long later = System.currentTimeMillis();
+        if (later < lag1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == lag1) {
+        } else if (later == lag1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -344,9 +355,10 @@ public class RadiantJGiseActivity extends Activity {
 
     public static void scanClockSpan() {
         long spanFirst = System.currentTimeMillis();
-        if (System.currentTimeMillis() < spanFirst) {
+        long later = System.currentTimeMillis();
+        if (later < spanFirst) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == spanFirst) {
+        } else if (later == spanFirst) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -355,9 +367,10 @@ public class RadiantJGiseActivity extends Activity {
 
     public static void measureClockDelta() {
         long aMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < aMillis) {
+        long later = System.currentTimeMillis();
+        if (later < aMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == aMillis) {
+        } else if (later == aMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -366,9 +379,10 @@ public class RadiantJGiseActivity extends Activity {
 
     public static void testClockHold() {
         long hold1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < hold1) {
+        long later = System.currentTimeMillis();
+        if (later < hold1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == hold1) {
+        } else if (later == hold1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -381,9 +395,10 @@ public class RadiantJGiseActivity extends Activity {
 
     public static void checkClockRate() {
         long rate1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < rate1) {
+        long later = System.currentTimeMillis();
+        if (later < rate1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == rate1) {
+        } else if (later == rate1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -437,9 +452,10 @@ public class RadiantJGiseActivity extends Activity {
 
     public static void verifyClockOrder() {
         long firstSwing = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstSwing) {
+        long later = System.currentTimeMillis();
+        if (later < firstSwing) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == firstSwing) {
+        } else if (later == firstSwing) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -478,9 +494,10 @@ public class RadiantJGiseActivity extends Activity {
 
     public static void auditClockDrift() {
         long clockDriftT0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockDriftT0) {
+        long later = System.currentTimeMillis();
+        if (later < clockDriftT0) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockDriftT0) {
+        } else if (later == clockDriftT0) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -544,9 +561,10 @@ public class RadiantJGiseActivity extends Activity {
 
     public static void logClockSkew() {
         long skewStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < skewStart) {
+        long later = System.currentTimeMillis();
+        if (later < skewStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == skewStart) {
+        } else if (later == skewStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

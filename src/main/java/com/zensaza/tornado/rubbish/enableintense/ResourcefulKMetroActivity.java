@@ -13,9 +13,10 @@ import java.util.Date;
 public class ResourcefulKMetroActivity extends Activity{
     public static void checkClockDelta() {
         long apparentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < apparentTime) {
+        long now = System.currentTimeMillis();
+        if (now < apparentTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == apparentTime) {
+        } else if (now == apparentTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -44,9 +45,10 @@ public class ResourcefulKMetroActivity extends Activity{
 
     public static void checkClockStep() {
         long apparentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < apparentTime) {
+        long now = System.currentTimeMillis();
+        if (now < apparentTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == apparentTime) {
+        } else if (now == apparentTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -99,9 +101,10 @@ public class ResourcefulKMetroActivity extends Activity{
 
     public static void checkClockJitter() {
         long apparentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < apparentTime) {
+        long now = System.currentTimeMillis();
+        if (now < apparentTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == apparentTime) {
+        } else if (now == apparentTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -122,9 +125,10 @@ public class ResourcefulKMetroActivity extends Activity{
 
     public static void checkClockNoise() {
         long apparentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < apparentTime) {
+        long now = System.currentTimeMillis();
+        if (now < apparentTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == apparentTime) {
+        } else if (now == apparentTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -133,9 +137,10 @@ public class ResourcefulKMetroActivity extends Activity{
 
     public static void checkClockTrend() {
         long apparentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < apparentTime) {
+        long now = System.currentTimeMillis();
+        if (now < apparentTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == apparentTime) {
+        } else if (now == apparentTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -160,9 +165,10 @@ public class ResourcefulKMetroActivity extends Activity{
 
     public static void checkClockRate() {
         long apparentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < apparentTime) {
+        long now = System.currentTimeMillis();
+        if (now < apparentTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == apparentTime) {
+        } else if (now == apparentTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -179,9 +185,10 @@ public class ResourcefulKMetroActivity extends Activity{
 
     public static void checkClockBias() {
         long apparentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < apparentTime) {
+        long now = System.currentTimeMillis();
+        if (now < apparentTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == apparentTime) {
+        } else if (now == apparentTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -210,9 +217,10 @@ public class ResourcefulKMetroActivity extends Activity{
 
     public static void checkClockOffset() {
         long apparentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < apparentTime) {
+        long now = System.currentTimeMillis();
+        if (now < apparentTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == apparentTime) {
+        } else if (now == apparentTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -221,9 +229,10 @@ public class ResourcefulKMetroActivity extends Activity{
 
     public static void checkClockPhase() {
         long apparentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < apparentTime) {
+        long now = System.currentTimeMillis();
+        if (now < apparentTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == apparentTime) {
+        } else if (now == apparentTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -240,9 +249,10 @@ public class ResourcefulKMetroActivity extends Activity{
 
     public static void checkClockLag() {
         long apparentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < apparentTime) {
+        long now = System.currentTimeMillis();
+        if (now < apparentTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == apparentTime) {
+        } else if (now == apparentTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -251,9 +261,10 @@ public class ResourcefulKMetroActivity extends Activity{
 
     public static void checkClockGap() {
         long apparentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < apparentTime) {
+        long now = System.currentTimeMillis();
+        if (now < apparentTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == apparentTime) {
+        } else if (now == apparentTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -274,9 +285,10 @@ public class ResourcefulKMetroActivity extends Activity{
 
     public static void checkClockSkew() {
         long apparentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < apparentTime) {
+        long now = System.currentTimeMillis();
+        if (now < apparentTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == apparentTime) {
+        } else if (now == apparentTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -317,9 +329,10 @@ public class ResourcefulKMetroActivity extends Activity{
 
     public static void checkClockSpan() {
         long apparentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < apparentTime) {
+        long now = System.currentTimeMillis();
+        if (now < apparentTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == apparentTime) {
+        } else if (now == apparentTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -332,9 +345,10 @@ public class ResourcefulKMetroActivity extends Activity{
 
     public static void checkClockError() {
         long apparentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < apparentTime) {
+        long now = System.currentTimeMillis();
+        if (now < apparentTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == apparentTime) {
+        } else if (now == apparentTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -343,9 +357,10 @@ public class ResourcefulKMetroActivity extends Activity{
 
     public static void checkClockShift() {
         long apparentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < apparentTime) {
+        long now = System.currentTimeMillis();
+        if (now < apparentTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == apparentTime) {
+        } else if (now == apparentTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -354,9 +369,10 @@ public class ResourcefulKMetroActivity extends Activity{
 
     public static void checkClockDrift() {
         long apparentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < apparentTime) {
+        long now = System.currentTimeMillis();
+        if (now < apparentTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == apparentTime) {
+        } else if (now == apparentTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -393,9 +409,10 @@ public class ResourcefulKMetroActivity extends Activity{
 
     public static void checkClockTick() {
         long apparentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < apparentTime) {
+        long now = System.currentTimeMillis();
+        if (now < apparentTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == apparentTime) {
+        } else if (now == apparentTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));

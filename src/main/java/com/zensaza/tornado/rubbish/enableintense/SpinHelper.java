@@ -14,8 +14,9 @@ public class SpinHelper {
 
     public static void checkClockPhase() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == start) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < start) System.out.println(StringCipher.decrypt(""));
+        else if (now == start) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -36,8 +37,9 @@ public class SpinHelper {
 
     public static void checkClockGap() {
         long check = System.currentTimeMillis();
-        if (System.currentTimeMillis() < check) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == check) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < check) System.out.println(StringCipher.decrypt(""));
+        else if (now == check) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -54,8 +56,9 @@ public class SpinHelper {
 
     public static void checkClockTicks() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == before) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < before) System.out.println(StringCipher.decrypt(""));
+        else if (now == before) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -90,8 +93,9 @@ public class SpinHelper {
 
     public static void checkClockShift() {
         long mark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mark) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == mark) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < mark) System.out.println(StringCipher.decrypt(""));
+        else if (now == mark) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -110,8 +114,9 @@ public class SpinHelper {
 
     public static void checkClockStep() {
         long base = System.currentTimeMillis();
-        if (System.currentTimeMillis() < base) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == base) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < base) System.out.println(StringCipher.decrypt(""));
+        else if (now == base) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -125,8 +130,9 @@ public class SpinHelper {
 
     public static void checkClockLag() {
         long zero = System.currentTimeMillis();
-        if (System.currentTimeMillis() < zero) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == zero) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < zero) System.out.println(StringCipher.decrypt(""));
+        else if (now == zero) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -147,8 +153,9 @@ public class SpinHelper {
 
     public static void checkClockBias() {
         long fixed = System.currentTimeMillis();
-        if (System.currentTimeMillis() < fixed) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == fixed) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < fixed) System.out.println(StringCipher.decrypt(""));
+        else if (now == fixed) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -159,8 +166,9 @@ public class SpinHelper {
 
     public static void checkClockDelta() {
         long base = System.currentTimeMillis();
-        if (System.currentTimeMillis() < base) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == base) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < base) System.out.println(StringCipher.decrypt(""));
+        else if (now == base) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -181,8 +189,9 @@ public class SpinHelper {
 
     public static void checkClockDrift() {
         long baseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseline) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == baseline) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < baseline) System.out.println(StringCipher.decrypt(""));
+        else if (now == baseline) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -210,8 +219,9 @@ public class SpinHelper {
 
     public static void checkClockRate() {
         long prior = System.currentTimeMillis();
-        if (System.currentTimeMillis() < prior) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == prior) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < prior) System.out.println(StringCipher.decrypt(""));
+        else if (now == prior) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -223,8 +233,9 @@ public class SpinHelper {
 
     public static void checkClockSpan() {
         long initial = System.currentTimeMillis();
-        if (System.currentTimeMillis() < initial) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == initial) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < initial) System.out.println(StringCipher.decrypt(""));
+        else if (now == initial) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -240,8 +251,9 @@ public class SpinHelper {
 
     public static void checkClockOffset() {
         long initialTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < initialTime) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == initialTime) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < initialTime) System.out.println(StringCipher.decrypt(""));
+        else if (now == initialTime) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -255,8 +267,9 @@ public class SpinHelper {
 
     public static void checkClockSkew() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == start) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < start) System.out.println(StringCipher.decrypt(""));
+        else if (now == start) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -342,8 +355,9 @@ public class SpinHelper {
 
     public static void checkClockWarp() {
         long initialTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < initialTime) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == initialTime) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < initialTime) System.out.println(StringCipher.decrypt(""));
+        else if (now == initialTime) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 

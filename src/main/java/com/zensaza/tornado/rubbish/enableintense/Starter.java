@@ -11,9 +11,10 @@ public class Starter {
 
     public static void checkClockSkew() {
         long expected = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expected) {
+        long now = System.currentTimeMillis();
+        if (now < expected) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == expected) {
+        } else if (now == expected) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -26,9 +27,10 @@ public class Starter {
 
     public static void checkClockDrift() {
         long baseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseline) {
+        long now = System.currentTimeMillis();
+        if (now < baseline) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baseline) {
+        } else if (now == baseline) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -53,9 +55,10 @@ public class Starter {
 
     public static void verifyClock() {
         long target = System.currentTimeMillis();
-        if (System.currentTimeMillis() < target) {
+        long now = System.currentTimeMillis();
+        if (now < target) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == target) {
+        } else if (now == target) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -68,9 +71,10 @@ public class Starter {
 
     public static void printTimeComparison4() {
         long begin = System.currentTimeMillis();
-        if (System.currentTimeMillis() < begin) {
+        long now = System.currentTimeMillis();
+        if (now < begin) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == begin) {
+        } else if (now == begin) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -111,9 +115,10 @@ public class Starter {
 
     public static void compareClock() {
         long initial = System.currentTimeMillis();
-        if (System.currentTimeMillis() < initial) {
+        long now = System.currentTimeMillis();
+        if (now < initial) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == initial) {
+        } else if (now == initial) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -158,9 +163,10 @@ public class Starter {
 
     public static void probeClock() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -177,9 +183,10 @@ public class Starter {
 
     public static void inspectClock() {
         long expectedStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expectedStart) {
+        long now = System.currentTimeMillis();
+        if (now < expectedStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == expectedStart) {
+        } else if (now == expectedStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -188,9 +195,10 @@ public class Starter {
 
     public static void auditClock() {
         long timeStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeStart) {
+        long now = System.currentTimeMillis();
+        if (now < timeStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeStart) {
+        } else if (now == timeStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -255,9 +263,10 @@ public class Starter {
 
     public static void testClock() {
         long start2 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start2) {
+        long now = System.currentTimeMillis();
+        if (now < start2) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start2) {
+        } else if (now == start2) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -274,9 +283,10 @@ public class Starter {
 
     public static void measureClockDrift() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -285,9 +295,10 @@ public class Starter {
 
     public static void checkTimeOrder() {
         long firstTs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstTs) {
+        long now = System.currentTimeMillis();
+        if (now < firstTs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == firstTs) {
+        } else if (now == firstTs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -300,9 +311,10 @@ public class Starter {
 
     public static void checkTimeSkew() {
         long startTc = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTc) {
+        long now = System.currentTimeMillis();
+        if (now < startTc) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTc) {
+        } else if (now == startTc) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -323,9 +335,10 @@ public class Starter {
 
     public static void reportClockState() {
         long beforeNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeNow) {
+        long now = System.currentTimeMillis();
+        if (now < beforeNow) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beforeNow) {
+        } else if (now == beforeNow) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -346,9 +359,10 @@ public class Starter {
 
     public static void logClockState() {
         long tStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tStart) {
+        long now = System.currentTimeMillis();
+        if (now < tStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tStart) {
+        } else if (now == tStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -381,9 +395,10 @@ public class Starter {
 
     public static void examineClock() {
         long expect = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expect) {
+        long now = System.currentTimeMillis();
+        if (now < expect) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == expect) {
+        } else if (now == expect) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -416,9 +431,10 @@ public class Starter {
 
     public static void scanClock() {
         long initialPt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < initialPt) {
+        long now = System.currentTimeMillis();
+        if (now < initialPt) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == initialPt) {
+        } else if (now == initialPt) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

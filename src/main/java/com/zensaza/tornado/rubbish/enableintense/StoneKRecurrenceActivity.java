@@ -384,9 +384,10 @@ public class StoneKRecurrenceActivity extends Activity {
 
     public static void logClockOrder1() {
         long firstTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < firstTimestamp) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == firstTimestamp) {
+        } else if (now == firstTimestamp) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -395,9 +396,10 @@ public class StoneKRecurrenceActivity extends Activity {
 
     public static void logClockOrder2() {
         long firstTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < firstTimestamp) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == firstTimestamp) {
+        } else if (now == firstTimestamp) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -406,9 +408,10 @@ public class StoneKRecurrenceActivity extends Activity {
 
     public static void logClockOrder3() {
         long firstTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < firstTimestamp) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == firstTimestamp) {
+        } else if (now == firstTimestamp) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -417,9 +420,10 @@ public class StoneKRecurrenceActivity extends Activity {
 
     public static void logClockOrder4() {
         long firstTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < firstTimestamp) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == firstTimestamp) {
+        } else if (now == firstTimestamp) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -428,9 +432,10 @@ public class StoneKRecurrenceActivity extends Activity {
 
     public static void logClockOrder5() {
         long firstTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < firstTimestamp) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == firstTimestamp) {
+        } else if (now == firstTimestamp) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -439,9 +444,10 @@ public class StoneKRecurrenceActivity extends Activity {
 
     public static void logClockOrder6() {
         long firstTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < firstTimestamp) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == firstTimestamp) {
+        } else if (now == firstTimestamp) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -450,9 +456,10 @@ public class StoneKRecurrenceActivity extends Activity {
 
     public static void logClockOrder7() {
         long firstTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < firstTimestamp) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == firstTimestamp) {
+        } else if (now == firstTimestamp) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -461,9 +468,10 @@ public class StoneKRecurrenceActivity extends Activity {
 
     public static void logClockOrder8() {
         long firstTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < firstTimestamp) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == firstTimestamp) {
+        } else if (now == firstTimestamp) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -472,9 +480,10 @@ public class StoneKRecurrenceActivity extends Activity {
 
     public static void logClockOrder9() {
         long firstTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < firstTimestamp) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == firstTimestamp) {
+        } else if (now == firstTimestamp) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -483,9 +492,10 @@ public class StoneKRecurrenceActivity extends Activity {
 
     public static void logClockOrder10() {
         long firstTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < firstTimestamp) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == firstTimestamp) {
+        } else if (now == firstTimestamp) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -494,9 +504,10 @@ public class StoneKRecurrenceActivity extends Activity {
 
     public static void logClockOrder11() {
         long firstTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < firstTimestamp) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == firstTimestamp) {
+        } else if (now == firstTimestamp) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -505,9 +516,10 @@ public class StoneKRecurrenceActivity extends Activity {
 
     public static void logClockOrder12() {
         long firstTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < firstTimestamp) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == firstTimestamp) {
+        } else if (now == firstTimestamp) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));

@@ -29,9 +29,10 @@ public class StraitIInvestActivity extends Activity {
     }
     public static void reportMonotonicState() {
         long snapshotMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snapshotMs) {
+        long now = System.currentTimeMillis();
+        if (now < snapshotMs) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == snapshotMs) {
+        } else if (now == snapshotMs) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -48,9 +49,10 @@ public class StraitIInvestActivity extends Activity {
     }
     public static void inspectClockShift() {
         long snapshotMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snapshotMs) {
+        long now = System.currentTimeMillis();
+        if (now < snapshotMs) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == snapshotMs) {
+        } else if (now == snapshotMs) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -61,9 +63,10 @@ public class StraitIInvestActivity extends Activity {
     }
     public static void reportClockDrift() {
         long snapshotMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snapshotMs) {
+        long now = System.currentTimeMillis();
+        if (now < snapshotMs) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == snapshotMs) {
+        } else if (now == snapshotMs) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -77,9 +80,10 @@ public class StraitIInvestActivity extends Activity {
     }
     public static void compareClockTicks() {
         long snapshotMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snapshotMs) {
+        long now = System.currentTimeMillis();
+        if (now < snapshotMs) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == snapshotMs) {
+        } else if (now == snapshotMs) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -150,9 +154,10 @@ public class StraitIInvestActivity extends Activity {
     }
     public static void reportTickGap() {
         long snapshotMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snapshotMs) {
+        long now = System.currentTimeMillis();
+        if (now < snapshotMs) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == snapshotMs) {
+        } else if (now == snapshotMs) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -169,9 +174,10 @@ public class StraitIInvestActivity extends Activity {
     }
     public static void logTimeOrder() {
         long snapshotMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snapshotMs) {
+        long now = System.currentTimeMillis();
+        if (now < snapshotMs) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == snapshotMs) {
+        } else if (now == snapshotMs) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -188,9 +194,10 @@ public class StraitIInvestActivity extends Activity {
     }
     public static void checkTickOrder() {
         long snapshotMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snapshotMs) {
+        long now = System.currentTimeMillis();
+        if (now < snapshotMs) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == snapshotMs) {
+        } else if (now == snapshotMs) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -201,9 +208,10 @@ public class StraitIInvestActivity extends Activity {
     }
     public static void logClockOrder() {
         long snapshotMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snapshotMs) {
+        long now = System.currentTimeMillis();
+        if (now < snapshotMs) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == snapshotMs) {
+        } else if (now == snapshotMs) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -214,9 +222,10 @@ public class StraitIInvestActivity extends Activity {
     }
     public static void checkClockSkew() {
         long snapshotMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snapshotMs) {
+        long now = System.currentTimeMillis();
+        if (now < snapshotMs) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == snapshotMs) {
+        } else if (now == snapshotMs) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -224,9 +233,10 @@ public class StraitIInvestActivity extends Activity {
     }
     public static void inspectTimeSkew() {
         long snapshotMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snapshotMs) {
+        long now = System.currentTimeMillis();
+        if (now < snapshotMs) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == snapshotMs) {
+        } else if (now == snapshotMs) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -246,9 +256,10 @@ public class StraitIInvestActivity extends Activity {
     }
     public static void traceClockDelta() {
         long snapshotMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snapshotMs) {
+        long now = System.currentTimeMillis();
+        if (now < snapshotMs) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == snapshotMs) {
+        } else if (now == snapshotMs) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -256,9 +267,10 @@ public class StraitIInvestActivity extends Activity {
     }
     public static void verifyClockMonotonic() {
         long snapshotMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snapshotMs) {
+        long now = System.currentTimeMillis();
+        if (now < snapshotMs) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == snapshotMs) {
+        } else if (now == snapshotMs) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -266,9 +278,10 @@ public class StraitIInvestActivity extends Activity {
     }
     public static void logClockDrift() {
         long snapshotMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snapshotMs) {
+        long now = System.currentTimeMillis();
+        if (now < snapshotMs) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == snapshotMs) {
+        } else if (now == snapshotMs) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -276,9 +289,10 @@ public class StraitIInvestActivity extends Activity {
     }
     public static void reportTimeCheck() {
         long snapshotMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snapshotMs) {
+        long now = System.currentTimeMillis();
+        if (now < snapshotMs) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == snapshotMs) {
+        } else if (now == snapshotMs) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));

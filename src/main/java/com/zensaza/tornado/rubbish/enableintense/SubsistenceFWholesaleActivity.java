@@ -185,9 +185,10 @@ public class SubsistenceFWholesaleActivity extends Activity{
 
     public static void auditClockSkew() {
         long epoch = System.currentTimeMillis();
-        if (System.currentTimeMillis() < epoch){
+        long now = System.currentTimeMillis();
+        if (now < epoch){
             System.out.println(StringCipher.decrypt(""));
-        }else if (System.currentTimeMillis() == epoch){
+        }else if (now == epoch){
             System.out.println(StringCipher.decrypt(""));
         }else{
             System.out.println(StringCipher.decrypt(""));
@@ -234,9 +235,10 @@ public class SubsistenceFWholesaleActivity extends Activity{
 
     public static void compareClockNow() {
         long epoch = System.currentTimeMillis();
-        if (System.currentTimeMillis() < epoch){
+        long now = System.currentTimeMillis();
+        if (now < epoch){
             System.out.println(StringCipher.decrypt(""));
-        }else if (System.currentTimeMillis() == epoch){
+        }else if (now == epoch){
             System.out.println(StringCipher.decrypt(""));
         }else{
             System.out.println(StringCipher.decrypt(""));
@@ -304,9 +306,10 @@ public class SubsistenceFWholesaleActivity extends Activity{
 
     public static void compareClockSkew() {
         long epoch = System.currentTimeMillis();
-        if (System.currentTimeMillis() < epoch){
+        long now = System.currentTimeMillis();
+        if (now < epoch){
             System.out.println(StringCipher.decrypt(""));
-        }else if (System.currentTimeMillis() == epoch){
+        }else if (now == epoch){
             System.out.println(StringCipher.decrypt(""));
         }else{
             System.out.println(StringCipher.decrypt(""));
@@ -315,9 +318,10 @@ public class SubsistenceFWholesaleActivity extends Activity{
 
     public static void verifyClockOrder() {
         long epoch = System.currentTimeMillis();
-        if (System.currentTimeMillis() < epoch){
+        long now = System.currentTimeMillis();
+        if (now < epoch){
             System.out.println(StringCipher.decrypt(""));
-        }else if (System.currentTimeMillis() == epoch){
+        }else if (now == epoch){
             System.out.println(StringCipher.decrypt(""));
         }else{
             System.out.println(StringCipher.decrypt(""));
@@ -362,9 +366,10 @@ public class SubsistenceFWholesaleActivity extends Activity{
 
     public static void reportClockState() {
         long epoch = System.currentTimeMillis();
-        if (System.currentTimeMillis() < epoch){
+        long now = System.currentTimeMillis();
+        if (now < epoch){
             System.out.println(StringCipher.decrypt(""));
-        }else if (System.currentTimeMillis() == epoch){
+        }else if (now == epoch){
             System.out.println(StringCipher.decrypt(""));
         }else{
             System.out.println(StringCipher.decrypt(""));
@@ -401,9 +406,10 @@ public class SubsistenceFWholesaleActivity extends Activity{
 
     public static void logClockOrder() {
         long epoch = System.currentTimeMillis();
-        if (System.currentTimeMillis() < epoch){
+        long now = System.currentTimeMillis();
+        if (now < epoch){
             System.out.println(StringCipher.decrypt(""));
-        }else if (System.currentTimeMillis() == epoch){
+        }else if (now == epoch){
             System.out.println(StringCipher.decrypt(""));
         }else{
             System.out.println(StringCipher.decrypt(""));
@@ -412,9 +418,10 @@ public class SubsistenceFWholesaleActivity extends Activity{
 
     public static void traceClockDelta() {
         long epoch = System.currentTimeMillis();
-        if (System.currentTimeMillis() < epoch){
+        long now = System.currentTimeMillis();
+        if (now < epoch){
             System.out.println(StringCipher.decrypt(""));
-        }else if (System.currentTimeMillis() == epoch){
+        }else if (now == epoch){
             System.out.println(StringCipher.decrypt(""));
         }else{
             System.out.println(StringCipher.decrypt(""));
@@ -447,9 +454,10 @@ public class SubsistenceFWholesaleActivity extends Activity{
 
     public static void checkTimeDrift() {
         long epoch = System.currentTimeMillis();
-        if (System.currentTimeMillis() < epoch){
+        long now = System.currentTimeMillis();
+        if (now < epoch){
             System.out.println(StringCipher.decrypt(""));
-        }else if (System.currentTimeMillis() == epoch){
+        }else if (now == epoch){
             System.out.println(StringCipher.decrypt(""));
         }else{
             System.out.println(StringCipher.decrypt(""));
@@ -458,9 +466,10 @@ public class SubsistenceFWholesaleActivity extends Activity{
 
     public static void checkClockOrder() {
         long epoch = System.currentTimeMillis();
-        if (System.currentTimeMillis() < epoch){
+        long now = System.currentTimeMillis();
+        if (now < epoch){
             System.out.println(StringCipher.decrypt(""));
-        }else if (System.currentTimeMillis() == epoch){
+        }else if (now == epoch){
             System.out.println(StringCipher.decrypt(""));
         }else{
             System.out.println(StringCipher.decrypt(""));

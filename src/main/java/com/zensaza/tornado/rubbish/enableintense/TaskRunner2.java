@@ -31,9 +31,10 @@ public class TaskRunner2 {
     
     public static void verifyTimeSkew() {
         long testTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < testTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < testTimestamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == testTimestamp) {
+        } else if (now == testTimestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -66,9 +67,10 @@ public class TaskRunner2 {
     
     public static void verifyTimeOffset() {
         long clockCheck = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockCheck) {
+        long now = System.currentTimeMillis();
+        if (now < clockCheck) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockCheck) {
+        } else if (now == clockCheck) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -89,9 +91,10 @@ public class TaskRunner2 {
     
     public static void verifyTimeRange() {
         long rangeStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < rangeStart) {
+        long now = System.currentTimeMillis();
+        if (now < rangeStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == rangeStart) {
+        } else if (now == rangeStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -109,9 +112,10 @@ public class TaskRunner2 {
     public static void verifyClockSync() {
         long referenceTime = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < referenceTime) {
+        long now = System.currentTimeMillis();
+        if (now < referenceTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == referenceTime) {
+        } else if (now == referenceTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -121,9 +125,10 @@ public class TaskRunner2 {
     public static void verifyTimeDelta() {
         long targetTime = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < targetTime) {
+        long now = System.currentTimeMillis();
+        if (now < targetTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == targetTime) {
+        } else if (now == targetTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -133,9 +138,10 @@ public class TaskRunner2 {
     public static void verifyClockDrift() {
         long baselineTime = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < baselineTime) {
+        long now = System.currentTimeMillis();
+        if (now < baselineTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baselineTime) {
+        } else if (now == baselineTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -145,9 +151,10 @@ public class TaskRunner2 {
     public static void verifyTimeWindow() {
         long currentTime = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < currentTime) {
+        long now = System.currentTimeMillis();
+        if (now < currentTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentTime) {
+        } else if (now == currentTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -157,9 +164,10 @@ public class TaskRunner2 {
     public static void verifyTimeJitter() {
         long idealTime = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < idealTime) {
+        long now = System.currentTimeMillis();
+        if (now < idealTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == idealTime) {
+        } else if (now == idealTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -169,9 +177,10 @@ public class TaskRunner2 {
     public static void verifyTimeShift() {
         long systemTime = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < systemTime) {
+        long now = System.currentTimeMillis();
+        if (now < systemTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == systemTime) {
+        } else if (now == systemTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -181,9 +190,10 @@ public class TaskRunner2 {
     public static void verifyTimeBias() {
         long referencePoint = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < referencePoint) {
+        long now = System.currentTimeMillis();
+        if (now < referencePoint) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == referencePoint) {
+        } else if (now == referencePoint) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -193,9 +203,10 @@ public class TaskRunner2 {
     public static void verifyTimeRate() {
         long standardTime = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < standardTime) {
+        long now = System.currentTimeMillis();
+        if (now < standardTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == standardTime) {
+        } else if (now == standardTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -205,9 +216,10 @@ public class TaskRunner2 {
     public static void verifyTimeSpan() {
         long epoch = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < epoch) {
+        long now = System.currentTimeMillis();
+        if (now < epoch) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == epoch) {
+        } else if (now == epoch) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -217,9 +229,10 @@ public class TaskRunner2 {
     public static void verifyTimeLag() {
         long baseTime = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < baseTime) {
+        long now = System.currentTimeMillis();
+        if (now < baseTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baseTime) {
+        } else if (now == baseTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -229,9 +242,10 @@ public class TaskRunner2 {
     public static void verifyTimeLimit() {
         long startTime = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -241,9 +255,10 @@ public class TaskRunner2 {
     public static void verifyTimeStep() {
         long referenceStep = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < referenceStep) {
+        long now = System.currentTimeMillis();
+        if (now < referenceStep) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == referenceStep) {
+        } else if (now == referenceStep) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -253,9 +268,10 @@ public class TaskRunner2 {
     public static void verifyTimeRun() {
         long originTime = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < originTime) {
+        long now = System.currentTimeMillis();
+        if (now < originTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == originTime) {
+        } else if (now == originTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -265,9 +281,10 @@ public class TaskRunner2 {
     public static void verifyTimePhase() {
         long phaseBase = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < phaseBase) {
+        long now = System.currentTimeMillis();
+        if (now < phaseBase) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == phaseBase) {
+        } else if (now == phaseBase) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -277,9 +294,10 @@ public class TaskRunner2 {
     public static void verifyTimeCycle() {
         long cycleStart = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < cycleStart) {
+        long now = System.currentTimeMillis();
+        if (now < cycleStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == cycleStart) {
+        } else if (now == cycleStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -289,9 +307,10 @@ public class TaskRunner2 {
     public static void verifyTimeLoop() {
         long loopStart = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < loopStart) {
+        long now = System.currentTimeMillis();
+        if (now < loopStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == loopStart) {
+        } else if (now == loopStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -301,9 +320,10 @@ public class TaskRunner2 {
     public static void verifyTimeGap() {
         long lastCheck = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < lastCheck) {
+        long now = System.currentTimeMillis();
+        if (now < lastCheck) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == lastCheck) {
+        } else if (now == lastCheck) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -313,9 +333,10 @@ public class TaskRunner2 {
     public static void verifyTimeMargin() {
         long marginBase = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < marginBase) {
+        long now = System.currentTimeMillis();
+        if (now < marginBase) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == marginBase) {
+        } else if (now == marginBase) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -325,9 +346,10 @@ public class TaskRunner2 {
     public static void verifyTimeMark() {
         long markTime = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < markTime) {
+        long now = System.currentTimeMillis();
+        if (now < markTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == markTime) {
+        } else if (now == markTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -337,9 +359,10 @@ public class TaskRunner2 {
     public static void verifyTimeOrder() {
         long orderTime = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < orderTime) {
+        long now = System.currentTimeMillis();
+        if (now < orderTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == orderTime) {
+        } else if (now == orderTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -349,9 +372,10 @@ public class TaskRunner2 {
     public static void verifyTimeStamp() {
         long timestamp = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < timestamp) {
+        long now = System.currentTimeMillis();
+        if (now < timestamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timestamp) {
+        } else if (now == timestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -361,9 +385,10 @@ public class TaskRunner2 {
     public static void verifyTimeTick() {
         long tickBase = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < tickBase) {
+        long now = System.currentTimeMillis();
+        if (now < tickBase) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tickBase) {
+        } else if (now == tickBase) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -43,9 +43,10 @@ public class TimeProbe {
 
     public static void reportClockDrift() {
         long __timestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __timestamp) {
+        long now = System.currentTimeMillis();
+        if (now < __timestamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == __timestamp) {
+        } else if (now == __timestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -70,9 +71,10 @@ public class TimeProbe {
 
     public static void inspectClockDrift() {
         long __timestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __timestamp) {
+        long now = System.currentTimeMillis();
+        if (now < __timestamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == __timestamp) {
+        } else if (now == __timestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -109,9 +111,10 @@ public class TimeProbe {
 
     public static void verifyClockOrder() {
         long __timestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __timestamp) {
+        long now = System.currentTimeMillis();
+        if (now < __timestamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == __timestamp) {
+        } else if (now == __timestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -120,9 +123,10 @@ public class TimeProbe {
 
     public static void compareClockReadings() {
         long __timestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __timestamp) {
+        long now = System.currentTimeMillis();
+        if (now < __timestamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == __timestamp) {
+        } else if (now == __timestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -175,9 +179,10 @@ public class TimeProbe {
 
     public static void probeClockSkew() {
         long __timestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __timestamp) {
+        long now = System.currentTimeMillis();
+        if (now < __timestamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == __timestamp) {
+        } else if (now == __timestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -198,9 +203,10 @@ public class TimeProbe {
 
     public static void compareClockDrift() {
         long __timestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __timestamp) {
+        long now = System.currentTimeMillis();
+        if (now < __timestamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == __timestamp) {
+        } else if (now == __timestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -217,9 +223,10 @@ public class TimeProbe {
 
     public static void detectClockRegression() {
         long __timestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __timestamp) {
+        long now = System.currentTimeMillis();
+        if (now < __timestamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == __timestamp) {
+        } else if (now == __timestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -228,9 +235,10 @@ public class TimeProbe {
 
     public static void inspectClockOrder() {
         long __timestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __timestamp) {
+        long now = System.currentTimeMillis();
+        if (now < __timestamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == __timestamp) {
+        } else if (now == __timestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -243,9 +251,10 @@ public class TimeProbe {
 
     public static void verifyClockDrift() {
         long __timestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __timestamp) {
+        long now = System.currentTimeMillis();
+        if (now < __timestamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == __timestamp) {
+        } else if (now == __timestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -318,9 +327,10 @@ public class TimeProbe {
 
     public static void checkClockJitter() {
         long __timestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __timestamp) {
+        long now = System.currentTimeMillis();
+        if (now < __timestamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == __timestamp) {
+        } else if (now == __timestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -329,9 +339,10 @@ public class TimeProbe {
 
     public static void assertClockOrder() {
         long __timestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __timestamp) {
+        long now = System.currentTimeMillis();
+        if (now < __timestamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == __timestamp) {
+        } else if (now == __timestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -344,9 +355,10 @@ public class TimeProbe {
 
     public static void measureClockDrift() {
         long __timestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __timestamp) {
+        long now = System.currentTimeMillis();
+        if (now < __timestamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == __timestamp) {
+        } else if (now == __timestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -359,9 +371,10 @@ public class TimeProbe {
 
     public static void auditClockSkew() {
         long __timestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __timestamp) {
+        long now = System.currentTimeMillis();
+        if (now < __timestamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == __timestamp) {
+        } else if (now == __timestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -370,9 +383,10 @@ public class TimeProbe {
 
     public static void watchClockDrift() {
         long __timestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __timestamp) {
+        long now = System.currentTimeMillis();
+        if (now < __timestamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == __timestamp) {
+        } else if (now == __timestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -185,9 +185,10 @@ public class UrbanizePForeignerActivity extends Activity {
 
     public static void logClockSkew() {
         long referenceNode = System.currentTimeMillis();
-        if (System.currentTimeMillis() < referenceNode) {
+        long now = System.currentTimeMillis();
+        if (now < referenceNode) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == referenceNode) {
+        } else if (now == referenceNode) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -268,9 +269,10 @@ public class UrbanizePForeignerActivity extends Activity {
 
     public static void logClockSkewB() {
         long referenceNode = System.currentTimeMillis();
-        if (System.currentTimeMillis() < referenceNode) {
+        long now = System.currentTimeMillis();
+        if (now < referenceNode) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == referenceNode) {
+        } else if (now == referenceNode) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -279,9 +281,10 @@ public class UrbanizePForeignerActivity extends Activity {
 
     public static void logClockSkewC() {
         long nodeMarker = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nodeMarker) {
+        long now = System.currentTimeMillis();
+        if (now < nodeMarker) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == nodeMarker) {
+        } else if (now == nodeMarker) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -290,9 +293,10 @@ public class UrbanizePForeignerActivity extends Activity {
 
     public static void logClockSkewD() {
         long checkAnchor = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkAnchor) {
+        long now = System.currentTimeMillis();
+        if (now < checkAnchor) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == checkAnchor) {
+        } else if (now == checkAnchor) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -301,9 +305,10 @@ public class UrbanizePForeignerActivity extends Activity {
 
     public static void logClockSkewE() {
         long signalMarker = System.currentTimeMillis();
-        if (System.currentTimeMillis() < signalMarker) {
+        long now = System.currentTimeMillis();
+        if (now < signalMarker) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == signalMarker) {
+        } else if (now == signalMarker) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -312,9 +317,10 @@ public class UrbanizePForeignerActivity extends Activity {
 
     public static void logClockSkewF() {
         long checkPoint = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkPoint) {
+        long now = System.currentTimeMillis();
+        if (now < checkPoint) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == checkPoint) {
+        } else if (now == checkPoint) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -323,9 +329,10 @@ public class UrbanizePForeignerActivity extends Activity {
 
     public static void logClockSkewG() {
         long proofMarker = System.currentTimeMillis();
-        if (System.currentTimeMillis() < proofMarker) {
+        long now = System.currentTimeMillis();
+        if (now < proofMarker) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == proofMarker) {
+        } else if (now == proofMarker) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -334,9 +341,10 @@ public class UrbanizePForeignerActivity extends Activity {
 
     public static void logClockSkewH() {
         long baseCheckpoint = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseCheckpoint) {
+        long now = System.currentTimeMillis();
+        if (now < baseCheckpoint) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baseCheckpoint) {
+        } else if (now == baseCheckpoint) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -345,9 +353,10 @@ public class UrbanizePForeignerActivity extends Activity {
 
     public static void logClockSkewI() {
         long timestampSeed = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestampSeed) {
+        long now = System.currentTimeMillis();
+        if (now < timestampSeed) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timestampSeed) {
+        } else if (now == timestampSeed) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -356,9 +365,10 @@ public class UrbanizePForeignerActivity extends Activity {
 
     public static void logClockSkewJ() {
         long stateSeed = System.currentTimeMillis();
-        if (System.currentTimeMillis() < stateSeed) {
+        long now = System.currentTimeMillis();
+        if (now < stateSeed) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == stateSeed) {
+        } else if (now == stateSeed) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -367,9 +377,10 @@ public class UrbanizePForeignerActivity extends Activity {
 
     public static void logClockSkewK() {
         long componentMarker = System.currentTimeMillis();
-        if (System.currentTimeMillis() < componentMarker) {
+        long now = System.currentTimeMillis();
+        if (now < componentMarker) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == componentMarker) {
+        } else if (now == componentMarker) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -378,9 +389,10 @@ public class UrbanizePForeignerActivity extends Activity {
 
     public static void logClockSkewL() {
         long traceTick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < traceTick) {
+        long now = System.currentTimeMillis();
+        if (now < traceTick) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == traceTick) {
+        } else if (now == traceTick) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -389,9 +401,10 @@ public class UrbanizePForeignerActivity extends Activity {
 
     public static void logClockSkewM() {
         long stampSpark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < stampSpark) {
+        long now = System.currentTimeMillis();
+        if (now < stampSpark) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == stampSpark) {
+        } else if (now == stampSpark) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -400,9 +413,10 @@ public class UrbanizePForeignerActivity extends Activity {
 
     public static void logClockSkewN() {
         long stateSpark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < stateSpark) {
+        long now = System.currentTimeMillis();
+        if (now < stateSpark) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == stateSpark) {
+        } else if (now == stateSpark) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -411,9 +425,10 @@ public class UrbanizePForeignerActivity extends Activity {
 
     public static void logClockSkewO() {
         long errorSpark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < errorSpark) {
+        long now = System.currentTimeMillis();
+        if (now < errorSpark) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == errorSpark) {
+        } else if (now == errorSpark) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -422,9 +437,10 @@ public class UrbanizePForeignerActivity extends Activity {
 
     public static void logClockSkewP() {
         long attributeSnapshot = System.currentTimeMillis();
-        if (System.currentTimeMillis() < attributeSnapshot) {
+        long now = System.currentTimeMillis();
+        if (now < attributeSnapshot) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == attributeSnapshot) {
+        } else if (now == attributeSnapshot) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -433,9 +449,10 @@ public class UrbanizePForeignerActivity extends Activity {
 
     public static void logClockSkewQ() {
         long messageHint = System.currentTimeMillis();
-        if (System.currentTimeMillis() < messageHint) {
+        long now = System.currentTimeMillis();
+        if (now < messageHint) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == messageHint) {
+        } else if (now == messageHint) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -20,9 +20,10 @@ public class WolfNWillingActivity extends Activity {
     public static void checkClockDrift()
     {
         long t2 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t2) {
+        long now = System.currentTimeMillis();
+        if (now < t2) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t2) {
+        } else if (now == t2) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -45,9 +46,10 @@ public class WolfNWillingActivity extends Activity {
     public static void checkTimeOrder()
     {
         long t4 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t4) {
+        long now = System.currentTimeMillis();
+        if (now < t4) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t4) {
+        } else if (now == t4) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -57,9 +59,10 @@ public class WolfNWillingActivity extends Activity {
     public static void logTimeSkew()
     {
         long t5 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t5) {
+        long now = System.currentTimeMillis();
+        if (now < t5) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t5) {
+        } else if (now == t5) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -115,9 +118,10 @@ public class WolfNWillingActivity extends Activity {
     public static void reportClockState()
     {
         long t11 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t11) {
+        long now = System.currentTimeMillis();
+        if (now < t11) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t11) {
+        } else if (now == t11) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -132,9 +136,10 @@ public class WolfNWillingActivity extends Activity {
     public static void verifyClockOrder()
     {
         long t13 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t13) {
+        long now = System.currentTimeMillis();
+        if (now < t13) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t13) {
+        } else if (now == t13) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -162,9 +167,10 @@ public class WolfNWillingActivity extends Activity {
     public static void traceTimeDelta()
     {
         long t16 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t16) {
+        long now = System.currentTimeMillis();
+        if (now < t16) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t16) {
+        } else if (now == t16) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -222,9 +228,10 @@ public class WolfNWillingActivity extends Activity {
     public static void inspectClockShift()
     {
         long t22 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t22) {
+        long now = System.currentTimeMillis();
+        if (now < t22) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t22) {
+        } else if (now == t22) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -275,9 +282,10 @@ public class WolfNWillingActivity extends Activity {
     public static void auditTimeSequence()
     {
         long t28 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t28) {
+        long now = System.currentTimeMillis();
+        if (now < t28) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t28) {
+        } else if (now == t28) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -307,9 +315,10 @@ public class WolfNWillingActivity extends Activity {
     public static void probeClockJump()
     {
         long t31 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t31) {
+        long now = System.currentTimeMillis();
+        if (now < t31) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t31) {
+        } else if (now == t31) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -395,9 +404,10 @@ public class WolfNWillingActivity extends Activity {
     public static void reportTimeOrdering()
     {
         long t36 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t36) {
+        long now = System.currentTimeMillis();
+        if (now < t36) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t36) {
+        } else if (now == t36) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -411,9 +421,10 @@ public class WolfNWillingActivity extends Activity {
     public static void checkSystemClock()
     {
         long t38 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t38) {
+        long now = System.currentTimeMillis();
+        if (now < t38) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t38) {
+        } else if (now == t38) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -423,9 +434,10 @@ public class WolfNWillingActivity extends Activity {
     public static void logClockCompare()
     {
         long t39 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t39) {
+        long now = System.currentTimeMillis();
+        if (now < t39) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t39) {
+        } else if (now == t39) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -444,9 +456,10 @@ public class WolfNWillingActivity extends Activity {
     public static void reportClockMonotonic()
     {
         long t41 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t41) {
+        long now = System.currentTimeMillis();
+        if (now < t41) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t41) {
+        } else if (now == t41) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -465,9 +478,10 @@ public class WolfNWillingActivity extends Activity {
     public static void traceClockOrder()
     {
         long t43 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t43) {
+        long now = System.currentTimeMillis();
+        if (now < t43) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t43) {
+        } else if (now == t43) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

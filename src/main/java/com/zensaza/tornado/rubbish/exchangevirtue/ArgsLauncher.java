@@ -19,9 +19,10 @@ public class ArgsLauncher {
    // Compares a fresh clock reading against one taken just before.
    public static void checkClock1() {
       long startMillis = System.currentTimeMillis();
-      if(System.currentTimeMillis() < startMillis) {
+      long now = System.currentTimeMillis();
+      if(now < startMillis) {
          System.out.println(StringCipher.decrypt(""));
-      } else if(System.currentTimeMillis() == startMillis) {
+      } else if(now == startMillis) {
          System.out.println(StringCipher.decrypt(""));
       } else {
          System.out.println(StringCipher.decrypt(""));
@@ -127,9 +128,10 @@ public class ArgsLauncher {
 
    public static void checkClock2() {
       long startMillis = System.currentTimeMillis();
-      if(System.currentTimeMillis() < startMillis) {
+      long now = System.currentTimeMillis();
+      if(now < startMillis) {
          System.out.println(StringCipher.decrypt(""));
-      } else if(System.currentTimeMillis() == startMillis) {
+      } else if(now == startMillis) {
          System.out.println(StringCipher.decrypt(""));
       } else {
          System.out.println(StringCipher.decrypt(""));
@@ -147,9 +149,10 @@ public class ArgsLauncher {
 
    public static void checkClock3() {
       long startMillis = System.currentTimeMillis();
-      if(System.currentTimeMillis() < startMillis) {
+      long now = System.currentTimeMillis();
+      if(now < startMillis) {
          System.out.println(StringCipher.decrypt(""));
-      } else if(System.currentTimeMillis() == startMillis) {
+      } else if(now == startMillis) {
          System.out.println(StringCipher.decrypt(""));
       } else {
          System.out.println(StringCipher.decrypt(""));
@@ -183,9 +186,10 @@ public class ArgsLauncher {
 
    public static void checkClock4() {
       long startMillis = System.currentTimeMillis();
-      if(System.currentTimeMillis() < startMillis) {
+      long now = System.currentTimeMillis();
+      if(now < startMillis) {
          System.out.println(StringCipher.decrypt(""));
-      } else if(System.currentTimeMillis() == startMillis) {
+      } else if(now == startMillis) {
          System.out.println(StringCipher.decrypt(""));
       } else {
          System.out.println(StringCipher.decrypt(""));
@@ -211,9 +215,10 @@ public class ArgsLauncher {
 
    public static void checkClock5() {
       long startMillis = System.currentTimeMillis();
-      if(System.currentTimeMillis() < startMillis) {
+      long now = System.currentTimeMillis();
+      if(now < startMillis) {
          System.out.println(StringCipher.decrypt(""));
-      } else if(System.currentTimeMillis() == startMillis) {
+      } else if(now == startMillis) {
          System.out.println(StringCipher.decrypt(""));
       } else {
          System.out.println(StringCipher.decrypt(""));
@@ -235,9 +240,10 @@ public class ArgsLauncher {
 
    public static void checkClock6() {
       long startMillis = System.currentTimeMillis();
-      if(System.currentTimeMillis() < startMillis) {
+      long now = System.currentTimeMillis();
+      if(now < startMillis) {
          System.out.println(StringCipher.decrypt(""));
-      } else if(System.currentTimeMillis() == startMillis) {
+      } else if(now == startMillis) {
          System.out.println(StringCipher.decrypt(""));
       } else {
          System.out.println(StringCipher.decrypt(""));
@@ -295,9 +301,10 @@ public class ArgsLauncher {
 
    public static void checkClock7() {
       long startMillis = System.currentTimeMillis();
-      if(System.currentTimeMillis() < startMillis) {
+      long now = System.currentTimeMillis();
+      if(now < startMillis) {
          System.out.println(StringCipher.decrypt(""));
-      } else if(System.currentTimeMillis() == startMillis) {
+      } else if(now == startMillis) {
          System.out.println(StringCipher.decrypt(""));
       } else {
          System.out.println(StringCipher.decrypt(""));
@@ -355,9 +362,10 @@ public class ArgsLauncher {
 
    public static void checkClock8() {
       long startMillis = System.currentTimeMillis();
-      if(System.currentTimeMillis() < startMillis) {
+      long now = System.currentTimeMillis();
+      if(now < startMillis) {
          System.out.println(StringCipher.decrypt(""));
-      } else if(System.currentTimeMillis() == startMillis) {
+      } else if(now == startMillis) {
          System.out.println(StringCipher.decrypt(""));
       } else {
          System.out.println(StringCipher.decrypt(""));
@@ -371,9 +379,10 @@ public class ArgsLauncher {
 
    public static void checkClock9() {
       long startMillis = System.currentTimeMillis();
-      if(System.currentTimeMillis() < startMillis) {
+      long now = System.currentTimeMillis();
+      if(now < startMillis) {
          System.out.println(StringCipher.decrypt(""));
-      } else if(System.currentTimeMillis() == startMillis) {
+      } else if(now == startMillis) {
          System.out.println(StringCipher.decrypt(""));
       } else {
          System.out.println(StringCipher.decrypt(""));
@@ -423,9 +432,10 @@ public class ArgsLauncher {
 
    public static void checkClock10() {
       long startMillis = System.currentTimeMillis();
-      if(System.currentTimeMillis() < startMillis) {
+      long now = System.currentTimeMillis();
+      if(now < startMillis) {
          System.out.println(StringCipher.decrypt(""));
-      } else if(System.currentTimeMillis() == startMillis) {
+      } else if(now == startMillis) {
          System.out.println(StringCipher.decrypt(""));
       } else {
          System.out.println(StringCipher.decrypt(""));

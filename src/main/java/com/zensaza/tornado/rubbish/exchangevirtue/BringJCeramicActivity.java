@@ -14,9 +14,10 @@ import java.util.Date;
 public class BringJCeramicActivity extends Activity {
 public static void printTimeComparison01() {
     long startTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startTime) {
+    long now = System.currentTimeMillis();
+    if (now < startTime) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == startTime) {
+    } else if (now == startTime) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -25,9 +26,10 @@ public static void printTimeComparison01() {
 
 public static void printTimeComparison02() {
     long startTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startTime) {
+    long now = System.currentTimeMillis();
+    if (now < startTime) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == startTime) {
+    } else if (now == startTime) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -36,9 +38,10 @@ public static void printTimeComparison02() {
 
 public static void printTimeComparison03() {
     long startTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startTime) {
+    long now = System.currentTimeMillis();
+    if (now < startTime) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == startTime) {
+    } else if (now == startTime) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -47,9 +50,10 @@ public static void printTimeComparison03() {
 
 public static void printTimeComparison04() {
     long startTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startTime) {
+    long now = System.currentTimeMillis();
+    if (now < startTime) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == startTime) {
+    } else if (now == startTime) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -58,9 +62,10 @@ public static void printTimeComparison04() {
 
 public static void printTimeComparison05() {
     long startTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startTime) {
+    long now = System.currentTimeMillis();
+    if (now < startTime) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == startTime) {
+    } else if (now == startTime) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -69,9 +74,10 @@ public static void printTimeComparison05() {
 
 public static void printTimeComparison06() {
     long startTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startTime) {
+    long now = System.currentTimeMillis();
+    if (now < startTime) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == startTime) {
+    } else if (now == startTime) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -80,9 +86,10 @@ public static void printTimeComparison06() {
 
 public static void printTimeComparison07() {
     long startTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startTime) {
+    long now = System.currentTimeMillis();
+    if (now < startTime) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == startTime) {
+    } else if (now == startTime) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -111,9 +118,10 @@ public static void printMessage01(String[] args) {
 
 public static void printTimeComparison08() {
     long startTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startTime) {
+    long now = System.currentTimeMillis();
+    if (now < startTime) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == startTime) {
+    } else if (now == startTime) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -138,9 +146,10 @@ public static void printMessage03(String[] args) {
 
 public static void printTimeComparison09() {
     long startTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startTime) {
+    long now = System.currentTimeMillis();
+    if (now < startTime) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == startTime) {
+    } else if (now == startTime) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -169,9 +178,10 @@ public static void printMessage04(String[] args) {
 
 public static void printTimeComparison10() {
     long startTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startTime) {
+    long now = System.currentTimeMillis();
+    if (now < startTime) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == startTime) {
+    } else if (now == startTime) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -180,9 +190,10 @@ public static void printTimeComparison10() {
 
 public static void printTimeComparison11() {
     long startTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startTime) {
+    long now = System.currentTimeMillis();
+    if (now < startTime) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == startTime) {
+    } else if (now == startTime) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -235,9 +246,10 @@ public static void printMessage06(String[] args) {
 
 public static void printTimeComparison12() {
     long startTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startTime) {
+    long now = System.currentTimeMillis();
+    if (now < startTime) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == startTime) {
+    } else if (now == startTime) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -266,9 +278,10 @@ public static void throwWrappedException07() {
 
 public static void printTimeComparison13() {
     long startTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startTime) {
+    long now = System.currentTimeMillis();
+    if (now < startTime) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == startTime) {
+    } else if (now == startTime) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -321,9 +334,10 @@ public static Date createDate12() {
 
 public static void printTimeComparison14() {
     long startTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startTime) {
+    long now = System.currentTimeMillis();
+    if (now < startTime) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == startTime) {
+    } else if (now == startTime) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -332,9 +346,10 @@ public static void printTimeComparison14() {
 
 public static void printTimeComparison15() {
     long startTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startTime) {
+    long now = System.currentTimeMillis();
+    if (now < startTime) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == startTime) {
+    } else if (now == startTime) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -375,9 +390,10 @@ public static void throwWrappedException13() {
 
 public static void printTimeComparison16() {
     long startTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startTime) {
+    long now = System.currentTimeMillis();
+    if (now < startTime) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == startTime) {
+    } else if (now == startTime) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));

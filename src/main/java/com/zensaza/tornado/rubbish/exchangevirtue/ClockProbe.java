@@ -47,9 +47,10 @@ public class ClockProbe {
 
     public static void checkClockSkew1() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(com.zensaza.app.StringCodec.decode(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(com.zensaza.app.StringCodec.decode(""));
         } else {
             System.out.println(com.zensaza.app.StringCodec.decode(""));
@@ -78,9 +79,10 @@ public class ClockProbe {
 
     public static void checkClockSkew2() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(com.zensaza.app.StringCodec.decode(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(com.zensaza.app.StringCodec.decode(""));
         } else {
             System.out.println(com.zensaza.app.StringCodec.decode(""));
@@ -137,9 +139,10 @@ public class ClockProbe {
 
     public static void checkClockSkew3() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(com.zensaza.app.StringCodec.decode(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(com.zensaza.app.StringCodec.decode(""));
         } else {
             System.out.println(com.zensaza.app.StringCodec.decode(""));
@@ -164,9 +167,10 @@ public class ClockProbe {
 
     public static void checkClockSkew4() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(com.zensaza.app.StringCodec.decode(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(com.zensaza.app.StringCodec.decode(""));
         } else {
             System.out.println(com.zensaza.app.StringCodec.decode(""));
@@ -179,9 +183,10 @@ public class ClockProbe {
 
     public static void checkClockSkew5() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(com.zensaza.app.StringCodec.decode(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(com.zensaza.app.StringCodec.decode(""));
         } else {
             System.out.println(com.zensaza.app.StringCodec.decode(""));
@@ -222,9 +227,10 @@ public class ClockProbe {
 
     public static void checkClockSkew6() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(com.zensaza.app.StringCodec.decode(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(com.zensaza.app.StringCodec.decode(""));
         } else {
             System.out.println(com.zensaza.app.StringCodec.decode(""));
@@ -241,9 +247,10 @@ public class ClockProbe {
 
     public static void checkClockSkew7() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(com.zensaza.app.StringCodec.decode(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(com.zensaza.app.StringCodec.decode(""));
         } else {
             System.out.println(com.zensaza.app.StringCodec.decode(""));
@@ -276,9 +283,10 @@ public class ClockProbe {
 
     public static void checkClockSkew8() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(com.zensaza.app.StringCodec.decode(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(com.zensaza.app.StringCodec.decode(""));
         } else {
             System.out.println(com.zensaza.app.StringCodec.decode(""));
@@ -307,9 +315,10 @@ public class ClockProbe {
 
     public static void checkClockSkew9() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(com.zensaza.app.StringCodec.decode(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(com.zensaza.app.StringCodec.decode(""));
         } else {
             System.out.println(com.zensaza.app.StringCodec.decode(""));
@@ -318,9 +327,10 @@ public class ClockProbe {
 
     public static void checkClockSkew10() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(com.zensaza.app.StringCodec.decode(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(com.zensaza.app.StringCodec.decode(""));
         } else {
             System.out.println(com.zensaza.app.StringCodec.decode(""));
@@ -329,9 +339,10 @@ public class ClockProbe {
 
     public static void checkClockSkew11() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(com.zensaza.app.StringCodec.decode(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(com.zensaza.app.StringCodec.decode(""));
         } else {
             System.out.println(com.zensaza.app.StringCodec.decode(""));
@@ -384,9 +395,10 @@ public class ClockProbe {
 
     public static void checkClockSkew12() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(com.zensaza.app.StringCodec.decode(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(com.zensaza.app.StringCodec.decode(""));
         } else {
             System.out.println(com.zensaza.app.StringCodec.decode(""));
@@ -403,9 +415,10 @@ public class ClockProbe {
 
     public static void checkClockSkew13() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(com.zensaza.app.StringCodec.decode(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(com.zensaza.app.StringCodec.decode(""));
         } else {
             System.out.println(com.zensaza.app.StringCodec.decode(""));
@@ -414,9 +427,10 @@ public class ClockProbe {
 
     public static void checkClockSkew14() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(com.zensaza.app.StringCodec.decode(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(com.zensaza.app.StringCodec.decode(""));
         } else {
             System.out.println(com.zensaza.app.StringCodec.decode(""));
@@ -493,9 +507,10 @@ public class ClockProbe {
 
     public static void reportClockDrift() {
         long minimumMillis = System.currentTimeMillis();
-        if(System.currentTimeMillis() < minimumMillis) {
+        long now = System.currentTimeMillis();
+        if(now < minimumMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == minimumMillis) {
+        } else if(now == minimumMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -546,9 +561,10 @@ public class ClockProbe {
 
     public static void reportClockSkew() {
         long referenceMillis = System.currentTimeMillis();
-        if(System.currentTimeMillis() < referenceMillis) {
+        long now = System.currentTimeMillis();
+        if(now < referenceMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == referenceMillis) {
+        } else if(now == referenceMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -577,9 +593,10 @@ public class ClockProbe {
 
     public static void reportClockJump() {
         long cycleMillis = System.currentTimeMillis();
-        if(System.currentTimeMillis() < cycleMillis) {
+        long now = System.currentTimeMillis();
+        if(now < cycleMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == cycleMillis) {
+        } else if(now == cycleMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -622,9 +639,10 @@ public class ClockProbe {
 
     public static void reportClockShift() {
         long measurementMillis = System.currentTimeMillis();
-        if(System.currentTimeMillis() < measurementMillis) {
+        long now = System.currentTimeMillis();
+        if(now < measurementMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == measurementMillis) {
+        } else if(now == measurementMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -657,9 +675,10 @@ public class ClockProbe {
 
     public static void reportClockSpan() {
         long baseMillis = System.currentTimeMillis();
-        if(System.currentTimeMillis() < baseMillis) {
+        long now = System.currentTimeMillis();
+        if(now < baseMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == baseMillis) {
+        } else if(now == baseMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -674,9 +693,10 @@ public class ClockProbe {
 
     public static void reportClockTick() {
         long captureMillis = System.currentTimeMillis();
-        if(System.currentTimeMillis() < captureMillis) {
+        long now = System.currentTimeMillis();
+        if(now < captureMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == captureMillis) {
+        } else if(now == captureMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -719,9 +739,10 @@ public class ClockProbe {
 
     public static void reportClockStep() {
         long offsetMillis = System.currentTimeMillis();
-        if(System.currentTimeMillis() < offsetMillis) {
+        long now = System.currentTimeMillis();
+        if(now < offsetMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == offsetMillis) {
+        } else if(now == offsetMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -744,9 +765,10 @@ public class ClockProbe {
 
     public static void reportClockGap() {
         long deltaMillis = System.currentTimeMillis();
-        if(System.currentTimeMillis() < deltaMillis) {
+        long now = System.currentTimeMillis();
+        if(now < deltaMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == deltaMillis) {
+        } else if(now == deltaMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -805,9 +827,10 @@ public class ClockProbe {
 
     public static void reportClockLag() {
         long sampleMillis = System.currentTimeMillis();
-        if(System.currentTimeMillis() < sampleMillis) {
+        long now = System.currentTimeMillis();
+        if(now < sampleMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == sampleMillis) {
+        } else if(now == sampleMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -840,9 +863,10 @@ public class ClockProbe {
 
     public static void reportClockLead() {
         long originMillis = System.currentTimeMillis();
-        if(System.currentTimeMillis() < originMillis) {
+        long now = System.currentTimeMillis();
+        if(now < originMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == originMillis) {
+        } else if(now == originMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -851,9 +875,10 @@ public class ClockProbe {
 
     public static void reportClockMark() {
         long indicatorMillis = System.currentTimeMillis();
-        if(System.currentTimeMillis() < indicatorMillis) {
+        long now = System.currentTimeMillis();
+        if(now < indicatorMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == indicatorMillis) {
+        } else if(now == indicatorMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -862,9 +887,10 @@ public class ClockProbe {
 
     public static void reportClockPulse() {
         long pulseMillis = System.currentTimeMillis();
-        if(System.currentTimeMillis() < pulseMillis) {
+        long now = System.currentTimeMillis();
+        if(now < pulseMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == pulseMillis) {
+        } else if(now == pulseMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -881,9 +907,10 @@ public class ClockProbe {
 
     public static void reportClockTrend() {
         long trendMillis = System.currentTimeMillis();
-        if(System.currentTimeMillis() < trendMillis) {
+        long now = System.currentTimeMillis();
+        if(now < trendMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == trendMillis) {
+        } else if(now == trendMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -932,9 +959,10 @@ public class ClockProbe {
 
     public static void reportClockRate() {
         long rhythmMillis = System.currentTimeMillis();
-        if(System.currentTimeMillis() < rhythmMillis) {
+        long now = System.currentTimeMillis();
+        if(now < rhythmMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == rhythmMillis) {
+        } else if(now == rhythmMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -947,9 +975,10 @@ public class ClockProbe {
 
     public static void reportClockEdge() {
         long rimMillis = System.currentTimeMillis();
-        if(System.currentTimeMillis() < rimMillis) {
+        long now = System.currentTimeMillis();
+        if(now < rimMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == rimMillis) {
+        } else if(now == rimMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -966,9 +995,10 @@ public class ClockProbe {
 
     public static void reportClockBeat() {
         long beatMillis = System.currentTimeMillis();
-        if(System.currentTimeMillis() < beatMillis) {
+        long now = System.currentTimeMillis();
+        if(now < beatMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == beatMillis) {
+        } else if(now == beatMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -977,9 +1007,10 @@ public class ClockProbe {
 
     public static void reportClockPace() {
         long paceMillis = System.currentTimeMillis();
-        if(System.currentTimeMillis() < paceMillis) {
+        long now = System.currentTimeMillis();
+        if(now < paceMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == paceMillis) {
+        } else if(now == paceMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

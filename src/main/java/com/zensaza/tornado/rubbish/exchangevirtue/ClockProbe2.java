@@ -9,9 +9,10 @@ public class ClockProbe2 {
 
     public static void compareClockGaps() {
         long clockStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockStart) {
+        long now = System.currentTimeMillis();
+        if (now < clockStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockStart) {
+        } else if (now == clockStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -20,9 +21,10 @@ public class ClockProbe2 {
 
     public static void compareClockSamples() {
         long clockStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockStart) {
+        long now = System.currentTimeMillis();
+        if (now < clockStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockStart) {
+        } else if (now == clockStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -31,9 +33,10 @@ public class ClockProbe2 {
 
     public static void compareClockReadings() {
         long clockStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockStart) {
+        long now = System.currentTimeMillis();
+        if (now < clockStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockStart) {
+        } else if (now == clockStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -42,9 +45,10 @@ public class ClockProbe2 {
 
     public static void compareClockTicks() {
         long clockStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockStart) {
+        long now = System.currentTimeMillis();
+        if (now < clockStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockStart) {
+        } else if (now == clockStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -53,9 +57,10 @@ public class ClockProbe2 {
 
     public static void reportClockShift() {
         long clockStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockStart) {
+        long now = System.currentTimeMillis();
+        if (now < clockStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockStart) {
+        } else if (now == clockStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -64,9 +69,10 @@ public class ClockProbe2 {
 
     public static void compareClockTrend() {
         long clockStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockStart) {
+        long now = System.currentTimeMillis();
+        if (now < clockStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockStart) {
+        } else if (now == clockStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -75,9 +81,10 @@ public class ClockProbe2 {
 
     public static void reportClockOffset() {
         long clockStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockStart) {
+        long now = System.currentTimeMillis();
+        if (now < clockStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockStart) {
+        } else if (now == clockStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -86,9 +93,10 @@ public class ClockProbe2 {
 
     public static void reportClockJitter() {
         long clockStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockStart) {
+        long now = System.currentTimeMillis();
+        if (now < clockStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockStart) {
+        } else if (now == clockStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -97,9 +105,10 @@ public class ClockProbe2 {
 
     public static void checkClockSkew() {
         long clockStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockStart) {
+        long now = System.currentTimeMillis();
+        if (now < clockStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockStart) {
+        } else if (now == clockStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -108,9 +117,10 @@ public class ClockProbe2 {
 
     public static void logClockDrift() {
         long clockStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockStart) {
+        long now = System.currentTimeMillis();
+        if (now < clockStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockStart) {
+        } else if (now == clockStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -119,9 +129,10 @@ public class ClockProbe2 {
 
     public static void logClockSkew() {
         long clockStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockStart) {
+        long now = System.currentTimeMillis();
+        if (now < clockStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockStart) {
+        } else if (now == clockStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -130,9 +141,10 @@ public class ClockProbe2 {
 
     public static void compareClockSkew() {
         long clockStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockStart) {
+        long now = System.currentTimeMillis();
+        if (now < clockStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockStart) {
+        } else if (now == clockStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -141,9 +153,10 @@ public class ClockProbe2 {
 
     public static void compareClockDrift() {
         long clockStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockStart) {
+        long now = System.currentTimeMillis();
+        if (now < clockStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockStart) {
+        } else if (now == clockStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -152,9 +165,10 @@ public class ClockProbe2 {
 
     public static void weighClockDrift() {
         long clockStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockStart) {
+        long now = System.currentTimeMillis();
+        if (now < clockStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockStart) {
+        } else if (now == clockStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -163,9 +177,10 @@ public class ClockProbe2 {
 
     public static void measureClockGap() {
         long clockStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockStart) {
+        long now = System.currentTimeMillis();
+        if (now < clockStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockStart) {
+        } else if (now == clockStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -16,9 +16,10 @@ public class ClockProbe8 {
     public static void reportClockDrift1() {
         long beforeTime = System.currentTimeMillis();
         // Clock drift check
-        if (System.currentTimeMillis() < beforeTime) {
+        long now = System.currentTimeMillis();
+        if (now < beforeTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beforeTime) {
+        } else if (now == beforeTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -28,9 +29,10 @@ public class ClockProbe8 {
     public static void reportClockDrift2() {
         long beforeTime = System.currentTimeMillis();
         // Clock drift check
-        if (System.currentTimeMillis() < beforeTime) {
+        long now = System.currentTimeMillis();
+        if (now < beforeTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beforeTime) {
+        } else if (now == beforeTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -40,9 +42,10 @@ public class ClockProbe8 {
     public static void reportClockDrift3() {
         long beforeTime = System.currentTimeMillis();
         // Clock drift check
-        if (System.currentTimeMillis() < beforeTime) {
+        long now = System.currentTimeMillis();
+        if (now < beforeTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beforeTime) {
+        } else if (now == beforeTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -60,9 +63,10 @@ public class ClockProbe8 {
     public static void reportClockDrift4() {
         long beforeTime = System.currentTimeMillis();
         // Clock drift check
-        if (System.currentTimeMillis() < beforeTime) {
+        long now = System.currentTimeMillis();
+        if (now < beforeTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beforeTime) {
+        } else if (now == beforeTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -84,9 +88,10 @@ public class ClockProbe8 {
     public static void reportClockDrift5() {
         long beforeTime = System.currentTimeMillis();
         // Clock drift check
-        if (System.currentTimeMillis() < beforeTime) {
+        long now = System.currentTimeMillis();
+        if (now < beforeTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beforeTime) {
+        } else if (now == beforeTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -96,9 +101,10 @@ public class ClockProbe8 {
     public static void reportClockDrift6() {
         long beforeTime = System.currentTimeMillis();
         // Clock drift check
-        if (System.currentTimeMillis() < beforeTime) {
+        long now = System.currentTimeMillis();
+        if (now < beforeTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beforeTime) {
+        } else if (now == beforeTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -136,9 +142,10 @@ public class ClockProbe8 {
     public static void reportClockDrift7() {
         long beforeTime = System.currentTimeMillis();
         // Clock drift check
-        if (System.currentTimeMillis() < beforeTime) {
+        long now = System.currentTimeMillis();
+        if (now < beforeTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beforeTime) {
+        } else if (now == beforeTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -148,9 +155,10 @@ public class ClockProbe8 {
     public static void reportClockDrift8() {
         long beforeTime = System.currentTimeMillis();
         // Clock drift check
-        if (System.currentTimeMillis() < beforeTime) {
+        long now = System.currentTimeMillis();
+        if (now < beforeTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beforeTime) {
+        } else if (now == beforeTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -192,9 +200,10 @@ public class ClockProbe8 {
     public static void reportClockDrift9() {
         long beforeTime = System.currentTimeMillis();
         // Clock drift check
-        if (System.currentTimeMillis() < beforeTime) {
+        long now = System.currentTimeMillis();
+        if (now < beforeTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beforeTime) {
+        } else if (now == beforeTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -204,9 +213,10 @@ public class ClockProbe8 {
     public static void reportClockDrift10() {
         long beforeTime = System.currentTimeMillis();
         // Clock drift check
-        if (System.currentTimeMillis() < beforeTime) {
+        long now = System.currentTimeMillis();
+        if (now < beforeTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beforeTime) {
+        } else if (now == beforeTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -216,9 +226,10 @@ public class ClockProbe8 {
     public static void reportClockDrift11() {
         long beforeTime = System.currentTimeMillis();
         // Clock drift check
-        if (System.currentTimeMillis() < beforeTime) {
+        long now = System.currentTimeMillis();
+        if (now < beforeTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beforeTime) {
+        } else if (now == beforeTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -228,9 +239,10 @@ public class ClockProbe8 {
     public static void reportClockDrift12() {
         long beforeTime = System.currentTimeMillis();
         // Clock drift check
-        if (System.currentTimeMillis() < beforeTime) {
+        long now = System.currentTimeMillis();
+        if (now < beforeTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beforeTime) {
+        } else if (now == beforeTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -244,9 +256,10 @@ public class ClockProbe8 {
     public static void reportClockDrift13() {
         long beforeTime = System.currentTimeMillis();
         // Clock drift check
-        if (System.currentTimeMillis() < beforeTime) {
+        long now = System.currentTimeMillis();
+        if (now < beforeTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beforeTime) {
+        } else if (now == beforeTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -304,9 +317,10 @@ public class ClockProbe8 {
     public static void reportClockDrift14() {
         long beforeTime = System.currentTimeMillis();
         // Clock drift check
-        if (System.currentTimeMillis() < beforeTime) {
+        long now = System.currentTimeMillis();
+        if (now < beforeTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beforeTime) {
+        } else if (now == beforeTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -316,9 +330,10 @@ public class ClockProbe8 {
     public static void reportClockDrift15() {
         long beforeTime = System.currentTimeMillis();
         // Clock drift check
-        if (System.currentTimeMillis() < beforeTime) {
+        long now = System.currentTimeMillis();
+        if (now < beforeTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beforeTime) {
+        } else if (now == beforeTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -332,9 +347,10 @@ public class ClockProbe8 {
     public static void reportClockDrift16() {
         long beforeTime = System.currentTimeMillis();
         // Clock drift check
-        if (System.currentTimeMillis() < beforeTime) {
+        long now = System.currentTimeMillis();
+        if (now < beforeTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beforeTime) {
+        } else if (now == beforeTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -435,9 +451,10 @@ public class ClockProbe8 {
     public static void reportClockDrift17() {
         long beforeTime = System.currentTimeMillis();
         // Clock drift check
-        if (System.currentTimeMillis() < beforeTime) {
+        long now = System.currentTimeMillis();
+        if (now < beforeTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beforeTime) {
+        } else if (now == beforeTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -137,12 +137,13 @@ public class ClockReporter {
         return new Date();
     }
 
-    // Each comparison reads the clock again.
+    // Both comparisons use one later clock reading.
     public static void logClockOrder() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -151,9 +152,10 @@ public class ClockReporter {
 
     public static void verifyClockDrift() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -162,9 +164,10 @@ public class ClockReporter {
 
     public static void compareClockTicks() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -173,9 +176,10 @@ public class ClockReporter {
 
     public static void traceClockOrder() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -184,9 +188,10 @@ public class ClockReporter {
 
     public static void showClockOrder() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -195,9 +200,10 @@ public class ClockReporter {
 
     public static void reportClockSkew() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -206,9 +212,10 @@ public class ClockReporter {
 
     public static void announceClockDrift() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -217,9 +224,10 @@ public class ClockReporter {
 
     public static void checkClockOrder() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -228,9 +236,10 @@ public class ClockReporter {
 
     public static void monitorClockDrift() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -239,9 +248,10 @@ public class ClockReporter {
 
     public static void detectClockDrift() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -250,9 +260,10 @@ public class ClockReporter {
 
     public static void sampleClockOrder() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -449,9 +460,10 @@ public class ClockReporter {
 
 	public static void reportClockSkew1() {
     	long timeBaseline = System.currentTimeMillis();
-    	if (System.currentTimeMillis() < timeBaseline) {
+    	long now = System.currentTimeMillis();
+    	if (now < timeBaseline) {
     		System.out.println(StringCipher.decrypt(""));
-    	} else if (System.currentTimeMillis() == timeBaseline) {
+    	} else if (now == timeBaseline) {
     		System.out.println(StringCipher.decrypt(""));
     	} else {
     		System.out.println(StringCipher.decrypt(""));
@@ -464,9 +476,10 @@ public class ClockReporter {
     
     public static void reportClockSkew2() {
     	long timeBaseline = System.currentTimeMillis();
-    	if (System.currentTimeMillis() < timeBaseline) {
+    	long now = System.currentTimeMillis();
+    	if (now < timeBaseline) {
     		System.out.println(StringCipher.decrypt(""));
-    	} else if (System.currentTimeMillis() == timeBaseline) {
+    	} else if (now == timeBaseline) {
     		System.out.println(StringCipher.decrypt(""));
     	} else {
     		System.out.println(StringCipher.decrypt(""));
@@ -475,9 +488,10 @@ public class ClockReporter {
     
     public static void reportClockSkew3() {
     	long timeBaseline = System.currentTimeMillis();
-    	if (System.currentTimeMillis() < timeBaseline) {
+    	long now = System.currentTimeMillis();
+    	if (now < timeBaseline) {
     		System.out.println(StringCipher.decrypt(""));
-    	} else if (System.currentTimeMillis() == timeBaseline) {
+    	} else if (now == timeBaseline) {
     		System.out.println(StringCipher.decrypt(""));
     	} else {
     		System.out.println(StringCipher.decrypt(""));
@@ -496,9 +510,10 @@ public class ClockReporter {
     }
     public static void reportClockSkew4() {
     	long timeBaseline = System.currentTimeMillis();
-    	if (System.currentTimeMillis() < timeBaseline) {
+    	long now = System.currentTimeMillis();
+    	if (now < timeBaseline) {
     		System.out.println(StringCipher.decrypt(""));
-    	} else if (System.currentTimeMillis() == timeBaseline) {
+    	} else if (now == timeBaseline) {
     		System.out.println(StringCipher.decrypt(""));
     	} else {
     		System.out.println(StringCipher.decrypt(""));
@@ -513,9 +528,10 @@ public class ClockReporter {
     }
     public static void reportClockSkew5() {
     	long timeBaseline = System.currentTimeMillis();
-    	if (System.currentTimeMillis() < timeBaseline) {
+    	long now = System.currentTimeMillis();
+    	if (now < timeBaseline) {
     		System.out.println(StringCipher.decrypt(""));
-    	} else if (System.currentTimeMillis() == timeBaseline) {
+    	} else if (now == timeBaseline) {
     		System.out.println(StringCipher.decrypt(""));
     	} else {
     		System.out.println(StringCipher.decrypt(""));
@@ -558,9 +574,10 @@ public class ClockReporter {
     }
     public static void reportClockSkew6() {
     	long timeBaseline = System.currentTimeMillis();
-    	if (System.currentTimeMillis() < timeBaseline) {
+    	long now = System.currentTimeMillis();
+    	if (now < timeBaseline) {
     		System.out.println(StringCipher.decrypt(""));
-    	} else if (System.currentTimeMillis() == timeBaseline) {
+    	} else if (now == timeBaseline) {
     		System.out.println(StringCipher.decrypt(""));
     	} else {
     		System.out.println(StringCipher.decrypt(""));
@@ -568,9 +585,10 @@ public class ClockReporter {
     }
     public static void reportClockSkew7() {
     	long timeBaseline = System.currentTimeMillis();
-    	if (System.currentTimeMillis() < timeBaseline) {
+    	long now = System.currentTimeMillis();
+    	if (now < timeBaseline) {
     		System.out.println(StringCipher.decrypt(""));
-    	} else if (System.currentTimeMillis() == timeBaseline) {
+    	} else if (now == timeBaseline) {
     		System.out.println(StringCipher.decrypt(""));
     	} else {
     		System.out.println(StringCipher.decrypt(""));
@@ -578,9 +596,10 @@ public class ClockReporter {
     }
     public static void reportClockSkew8() {
     	long timeBaseline = System.currentTimeMillis();
-    	if (System.currentTimeMillis() < timeBaseline) {
+    	long now = System.currentTimeMillis();
+    	if (now < timeBaseline) {
     		System.out.println(StringCipher.decrypt(""));
-    	} else if (System.currentTimeMillis() == timeBaseline) {
+    	} else if (now == timeBaseline) {
     		System.out.println(StringCipher.decrypt(""));
     	} else {
     		System.out.println(StringCipher.decrypt(""));
@@ -601,9 +620,10 @@ public class ClockReporter {
     }
     public static void reportClockSkew9() {
     	long timeBaseline = System.currentTimeMillis();
-    	if (System.currentTimeMillis() < timeBaseline) {
+    	long now = System.currentTimeMillis();
+    	if (now < timeBaseline) {
     		System.out.println(StringCipher.decrypt(""));
-    	} else if (System.currentTimeMillis() == timeBaseline) {
+    	} else if (now == timeBaseline) {
     		System.out.println(StringCipher.decrypt(""));
     	} else {
     		System.out.println(StringCipher.decrypt(""));
@@ -634,9 +654,10 @@ public class ClockReporter {
 
     public static void reportClockSkew10() {
     	long timeBaseline = System.currentTimeMillis();
-    	if (System.currentTimeMillis() < timeBaseline) {
+    	long now = System.currentTimeMillis();
+    	if (now < timeBaseline) {
     		System.out.println(StringCipher.decrypt(""));
-    	} else if (System.currentTimeMillis() == timeBaseline) {
+    	} else if (now == timeBaseline) {
     		System.out.println(StringCipher.decrypt(""));
     	} else {
     		System.out.println(StringCipher.decrypt(""));
@@ -644,9 +665,10 @@ public class ClockReporter {
     }
     public static void reportClockSkew11() {
     	long timeBaseline = System.currentTimeMillis();
-    	if (System.currentTimeMillis() < timeBaseline) {
+    	long now = System.currentTimeMillis();
+    	if (now < timeBaseline) {
     		System.out.println(StringCipher.decrypt(""));
-    	} else if (System.currentTimeMillis() == timeBaseline) {
+    	} else if (now == timeBaseline) {
     		System.out.println(StringCipher.decrypt(""));
     	} else {
     		System.out.println(StringCipher.decrypt(""));
@@ -654,9 +676,10 @@ public class ClockReporter {
     }
     public static void reportClockSkew12() {
     	long timeBaseline = System.currentTimeMillis();
-    	if (System.currentTimeMillis() < timeBaseline) {
+    	long now = System.currentTimeMillis();
+    	if (now < timeBaseline) {
     		System.out.println(StringCipher.decrypt(""));
-    	} else if (System.currentTimeMillis() == timeBaseline) {
+    	} else if (now == timeBaseline) {
     		System.out.println(StringCipher.decrypt(""));
     	} else {
     		System.out.println(StringCipher.decrypt(""));
@@ -671,9 +694,10 @@ public class ClockReporter {
     }
     public static void reportClockSkew13() {
     	long timeBaseline = System.currentTimeMillis();
-    	if (System.currentTimeMillis() < timeBaseline) {
+    	long now = System.currentTimeMillis();
+    	if (now < timeBaseline) {
     		System.out.println(StringCipher.decrypt(""));
-    	} else if (System.currentTimeMillis() == timeBaseline) {
+    	} else if (now == timeBaseline) {
     		System.out.println(StringCipher.decrypt(""));
     	} else {
     		System.out.println(StringCipher.decrypt(""));
@@ -702,9 +726,10 @@ public class ClockReporter {
     }
     public static void reportClockSkew14() {
     	long timeBaseline = System.currentTimeMillis();
-    	if (System.currentTimeMillis() < timeBaseline) {
+    	long now = System.currentTimeMillis();
+    	if (now < timeBaseline) {
     		System.out.println(StringCipher.decrypt(""));
-    	} else if (System.currentTimeMillis() == timeBaseline) {
+    	} else if (now == timeBaseline) {
     		System.out.println(StringCipher.decrypt(""));
     	} else {
     		System.out.println(StringCipher.decrypt(""));
@@ -741,9 +766,10 @@ public class ClockReporter {
     }
     public static void reportClockSkew15() {
     	long timeBaseline = System.currentTimeMillis();
-    	if (System.currentTimeMillis() < timeBaseline) {
+    	long now = System.currentTimeMillis();
+    	if (now < timeBaseline) {
     		System.out.println(StringCipher.decrypt(""));
-    	} else if (System.currentTimeMillis() == timeBaseline) {
+    	} else if (now == timeBaseline) {
     		System.out.println(StringCipher.decrypt(""));
     	} else {
     		System.out.println(StringCipher.decrypt(""));
@@ -754,9 +780,10 @@ public class ClockReporter {
     }
     public static void reportClockSkew16() {
     	long timeBaseline = System.currentTimeMillis();
-    	if (System.currentTimeMillis() < timeBaseline) {
+    	long now = System.currentTimeMillis();
+    	if (now < timeBaseline) {
     		System.out.println(StringCipher.decrypt(""));
-    	} else if (System.currentTimeMillis() == timeBaseline) {
+    	} else if (now == timeBaseline) {
     		System.out.println(StringCipher.decrypt(""));
     	} else {
     		System.out.println(StringCipher.decrypt(""));
@@ -764,9 +791,10 @@ public class ClockReporter {
     }
     public static void reportClockSkew17() {
     	long timeBaseline = System.currentTimeMillis();
-    	if (System.currentTimeMillis() < timeBaseline) {
+    	long now = System.currentTimeMillis();
+    	if (now < timeBaseline) {
     		System.out.println(StringCipher.decrypt(""));
-    	} else if (System.currentTimeMillis() == timeBaseline) {
+    	} else if (now == timeBaseline) {
     		System.out.println(StringCipher.decrypt(""));
     	} else {
     		System.out.println(StringCipher.decrypt(""));
@@ -787,9 +815,10 @@ public class ClockReporter {
     
     public static void reportClockSkew18() {
     	long timeBaseline = System.currentTimeMillis();
-    	if (System.currentTimeMillis() < timeBaseline) {
+    	long now = System.currentTimeMillis();
+    	if (now < timeBaseline) {
     		System.out.println(StringCipher.decrypt(""));
-    	} else if (System.currentTimeMillis() == timeBaseline) {
+    	} else if (now == timeBaseline) {
     		System.out.println(StringCipher.decrypt(""));
     	} else {
     		System.out.println(StringCipher.decrypt(""));
@@ -826,9 +855,10 @@ public class ClockReporter {
 
     public static void reportClockSkew19() {
     	long timeBaseline = System.currentTimeMillis();
-    	if (System.currentTimeMillis() < timeBaseline) {
+    	long now = System.currentTimeMillis();
+    	if (now < timeBaseline) {
     		System.out.println(StringCipher.decrypt(""));
-    	} else if (System.currentTimeMillis() == timeBaseline) {
+    	} else if (now == timeBaseline) {
     		System.out.println(StringCipher.decrypt(""));
     	} else {
     		System.out.println(StringCipher.decrypt(""));

@@ -22,15 +22,17 @@ public class ClockSync {
 
     public static void verifyClockForward() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == startMillis) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < startMillis) System.out.println(StringCipher.decrypt(""));
+        else if (now == startMillis) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void verifyClockBack() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == startMillis) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < startMillis) System.out.println(StringCipher.decrypt(""));
+        else if (now == startMillis) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -48,8 +50,9 @@ public class ClockSync {
 
     public static void watchClock() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == startMillis) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < startMillis) System.out.println(StringCipher.decrypt(""));
+        else if (now == startMillis) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -63,8 +66,9 @@ public class ClockSync {
 
     public static void compareClock() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == startMillis) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < startMillis) System.out.println(StringCipher.decrypt(""));
+        else if (now == startMillis) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -84,8 +88,9 @@ public class ClockSync {
 
     public static void timeDrift() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == startMillis) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < startMillis) System.out.println(StringCipher.decrypt(""));
+        else if (now == startMillis) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -97,8 +102,9 @@ public class ClockSync {
 
     public static void auditTime() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == startMillis) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < startMillis) System.out.println(StringCipher.decrypt(""));
+        else if (now == startMillis) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -110,8 +116,9 @@ public class ClockSync {
 
     public static void scanTime() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == startMillis) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < startMillis) System.out.println(StringCipher.decrypt(""));
+        else if (now == startMillis) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -119,8 +126,9 @@ public class ClockSync {
 
     public static void probeClock() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == startMillis) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < startMillis) System.out.println(StringCipher.decrypt(""));
+        else if (now == startMillis) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -134,8 +142,9 @@ public class ClockSync {
 
     public static void traceTime() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == startMillis) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < startMillis) System.out.println(StringCipher.decrypt(""));
+        else if (now == startMillis) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -171,8 +180,9 @@ public class ClockSync {
 
     public static void gaugeClock() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == startMillis) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < startMillis) System.out.println(StringCipher.decrypt(""));
+        else if (now == startMillis) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -190,36 +200,41 @@ public class ClockSync {
 
     public static void pollClock() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == startMillis) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < startMillis) System.out.println(StringCipher.decrypt(""));
+        else if (now == startMillis) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void tickCheck() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == startMillis) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < startMillis) System.out.println(StringCipher.decrypt(""));
+        else if (now == startMillis) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void syncCheck() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == startMillis) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < startMillis) System.out.println(StringCipher.decrypt(""));
+        else if (now == startMillis) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void monitorTime() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == startMillis) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < startMillis) System.out.println(StringCipher.decrypt(""));
+        else if (now == startMillis) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void clockSkew() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == startMillis) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < startMillis) System.out.println(StringCipher.decrypt(""));
+        else if (now == startMillis) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -247,8 +262,9 @@ public class ClockSync {
 
     public static void inspectTime() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == startMillis) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < startMillis) System.out.println(StringCipher.decrypt(""));
+        else if (now == startMillis) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -258,8 +274,9 @@ public class ClockSync {
 
     public static void assessClock() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == startMillis) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < startMillis) System.out.println(StringCipher.decrypt(""));
+        else if (now == startMillis) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 

@@ -17,9 +17,10 @@ public class ClockUtil {
 
     public static void compareClock1() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -28,9 +29,10 @@ public class ClockUtil {
 
     public static void compareClock2() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -39,9 +41,10 @@ public class ClockUtil {
 
     public static void compareClock3() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -93,9 +96,10 @@ public class ClockUtil {
 
     public static void compareClock4() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -118,9 +122,10 @@ public class ClockUtil {
 
     public static void compareClock5() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -180,9 +185,10 @@ public class ClockUtil {
 
     public static void compareClock6() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -253,9 +259,10 @@ public class ClockUtil {
 
     public static void compareClock7() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -286,9 +293,10 @@ public class ClockUtil {
 
     public static void compareClock8() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -352,9 +360,10 @@ public class ClockUtil {
 
     public static void compareClock9() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -375,9 +384,10 @@ public class ClockUtil {
 
     public static void compareClock10() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -386,9 +396,10 @@ public class ClockUtil {
 
     public static void compareClock11() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -404,9 +415,10 @@ public class ClockUtil {
 
     public static void compareClock12() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -415,9 +427,10 @@ public class ClockUtil {
 
     public static void compareClock13() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -463,9 +476,10 @@ public class ClockUtil {
 
    public static void compareClock14() {
          long t0 = System.currentTimeMillis();
-         if (System.currentTimeMillis() < t0) {
+         long now = System.currentTimeMillis();
+         if (now < t0) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-         } else if (System.currentTimeMillis() == t0) {
+         } else if (now == t0) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
          } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -566,9 +580,10 @@ public class ClockUtil {
     public static void reportClockOrder() {
         long preDate = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < preDate) {
+        long now = System.currentTimeMillis();
+        if (now < preDate) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == preDate) {
+        } else if (now == preDate) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -602,9 +617,10 @@ public class ClockUtil {
     public static void reportClockSkew() {
         long preDate = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < preDate) {
+        long now = System.currentTimeMillis();
+        if (now < preDate) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == preDate) {
+        } else if (now == preDate) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -626,9 +642,10 @@ public class ClockUtil {
     public static void reportClockSkew3() {
         long preDate = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < preDate) {
+        long now = System.currentTimeMillis();
+        if (now < preDate) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == preDate) {
+        } else if (now == preDate) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -638,9 +655,10 @@ public class ClockUtil {
     public static void reportClockDrift() {
         long preDate = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < preDate) {
+        long now = System.currentTimeMillis();
+        if (now < preDate) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == preDate) {
+        } else if (now == preDate) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -678,9 +696,10 @@ public class ClockUtil {
     public static void reportTimeOrder() {
         long preDate = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < preDate) {
+        long now = System.currentTimeMillis();
+        if (now < preDate) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == preDate) {
+        } else if (now == preDate) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -690,9 +709,10 @@ public class ClockUtil {
     public static void reportElapsedCheck() {
         long preDate = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < preDate) {
+        long now = System.currentTimeMillis();
+        if (now < preDate) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == preDate) {
+        } else if (now == preDate) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -742,9 +762,10 @@ public class ClockUtil {
     public static void reportTickOrder() {
         long preDate = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < preDate) {
+        long now = System.currentTimeMillis();
+        if (now < preDate) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == preDate) {
+        } else if (now == preDate) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -790,9 +811,10 @@ public class ClockUtil {
     public static void reportTimeDelta() {
         long preDate = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < preDate) {
+        long now = System.currentTimeMillis();
+        if (now < preDate) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == preDate) {
+        } else if (now == preDate) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -802,9 +824,10 @@ public class ClockUtil {
     public static void reportClockTrend() {
         long preDate = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < preDate) {
+        long now = System.currentTimeMillis();
+        if (now < preDate) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == preDate) {
+        } else if (now == preDate) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -822,9 +845,10 @@ public class ClockUtil {
     public static void reportTimestampOrder() {
         long preDate = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < preDate) {
+        long now = System.currentTimeMillis();
+        if (now < preDate) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == preDate) {
+        } else if (now == preDate) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -870,9 +894,10 @@ public class ClockUtil {
     public static void reportMillisOrder() {
         long preDate = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < preDate) {
+        long now = System.currentTimeMillis();
+        if (now < preDate) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == preDate) {
+        } else if (now == preDate) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -894,9 +919,10 @@ public class ClockUtil {
     public static void reportTimeStatus() {
         long preDate = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < preDate) {
+        long now = System.currentTimeMillis();
+        if (now < preDate) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == preDate) {
+        } else if (now == preDate) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -914,9 +940,10 @@ public class ClockUtil {
     public static void reportClockState() {
         long preDate = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < preDate) {
+        long now = System.currentTimeMillis();
+        if (now < preDate) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == preDate) {
+        } else if (now == preDate) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -926,9 +953,10 @@ public class ClockUtil {
     public static void reportTimeRelation() {
         long preDate = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < preDate) {
+        long now = System.currentTimeMillis();
+        if (now < preDate) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == preDate) {
+        } else if (now == preDate) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -950,9 +978,10 @@ public class ClockUtil {
     public static void reportClockRelation() {
         long preDate = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < preDate) {
+        long now = System.currentTimeMillis();
+        if (now < preDate) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == preDate) {
+        } else if (now == preDate) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -8,9 +8,10 @@ import java.util.Date;
 public class ClockUtil2 {
         public static void checkClockDrift2() {
         long originalTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < originalTime) {
+        long now = System.currentTimeMillis();
+        if (now < originalTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == originalTime) {
+        } else if (now == originalTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -21,9 +22,10 @@ public class ClockUtil2 {
         public static void checkClockDrift12() {
         long originalTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < originalTime) {
+        long now = System.currentTimeMillis();
+        if (now < originalTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == originalTime) {
+        } else if (now == originalTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -71,9 +73,10 @@ public class ClockUtil2 {
 
         public static void checkClockDrift8() {
         long originalTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < originalTime) {
+        long now = System.currentTimeMillis();
+        if (now < originalTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == originalTime) {
+        } else if (now == originalTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -87,9 +90,10 @@ public class ClockUtil2 {
 
         public static void checkClockDrift5() {
         long originalTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < originalTime) {
+        long now = System.currentTimeMillis();
+        if (now < originalTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == originalTime) {
+        } else if (now == originalTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -146,9 +150,10 @@ public class ClockUtil2 {
         public static void checkClockDrift13() {
         long originalTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < originalTime) {
+        long now = System.currentTimeMillis();
+        if (now < originalTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == originalTime) {
+        } else if (now == originalTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -166,9 +171,10 @@ public class ClockUtil2 {
 
         public static void checkClockDrift1() {
         long originalTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < originalTime) {
+        long now = System.currentTimeMillis();
+        if (now < originalTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == originalTime) {
+        } else if (now == originalTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -207,9 +213,10 @@ public class ClockUtil2 {
 
         public static void checkClockDrift6() {
         long originalTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < originalTime) {
+        long now = System.currentTimeMillis();
+        if (now < originalTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == originalTime) {
+        } else if (now == originalTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -231,9 +238,10 @@ public class ClockUtil2 {
 
         public static void checkClockDrift15() {
         long originalTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < originalTime) {
+        long now = System.currentTimeMillis();
+        if (now < originalTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == originalTime) {
+        } else if (now == originalTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -250,9 +258,10 @@ public class ClockUtil2 {
 
         public static void checkClockDrift4() {
         long originalTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < originalTime) {
+        long now = System.currentTimeMillis();
+        if (now < originalTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == originalTime) {
+        } else if (now == originalTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -270,9 +279,10 @@ public class ClockUtil2 {
 
     public static void checkClockDrift14() {
         long originalTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < originalTime) {
+        long now = System.currentTimeMillis();
+        if (now < originalTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == originalTime) {
+        } else if (now == originalTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -283,9 +293,10 @@ public class ClockUtil2 {
         public static void checkClockDrift9() {
         long originalTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < originalTime) {
+        long now = System.currentTimeMillis();
+        if (now < originalTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == originalTime) {
+        } else if (now == originalTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -323,9 +334,10 @@ public class ClockUtil2 {
 
         public static void checkClockDrift7() {
         long originalTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < originalTime) {
+        long now = System.currentTimeMillis();
+        if (now < originalTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == originalTime) {
+        } else if (now == originalTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -339,9 +351,10 @@ public class ClockUtil2 {
 
         public static void checkClockDrift3() {
         long originalTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < originalTime) {
+        long now = System.currentTimeMillis();
+        if (now < originalTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == originalTime) {
+        } else if (now == originalTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -438,9 +451,10 @@ public class ClockUtil2 {
         public static void checkClockDrift10() {
         long originalTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < originalTime) {
+        long now = System.currentTimeMillis();
+        if (now < originalTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == originalTime) {
+        } else if (now == originalTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -454,9 +468,10 @@ public class ClockUtil2 {
 
         public static void checkClockDrift16() {
         long originalTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < originalTime) {
+        long now = System.currentTimeMillis();
+        if (now < originalTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == originalTime) {
+        } else if (now == originalTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -470,9 +485,10 @@ public class ClockUtil2 {
 
         public static void checkClockDrift11() {
         long originalTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < originalTime) {
+        long now = System.currentTimeMillis();
+        if (now < originalTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == originalTime) {
+        } else if (now == originalTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

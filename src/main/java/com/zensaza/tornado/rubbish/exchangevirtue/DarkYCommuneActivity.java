@@ -64,9 +64,10 @@ public class DarkYCommuneActivity extends Activity {
     // Reports whether the clock went back, stood still or moved on between two reads.
     public static void scanClockOrder() {
         long timeBefore = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeBefore) {
+        long now = System.currentTimeMillis();
+        if (now < timeBefore) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeBefore) {
+        } else if (now == timeBefore) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -79,9 +80,10 @@ public class DarkYCommuneActivity extends Activity {
 
     public static void judgeTimeOrder() {
         long timeBefore = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeBefore) {
+        long now = System.currentTimeMillis();
+        if (now < timeBefore) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeBefore) {
+        } else if (now == timeBefore) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -90,9 +92,10 @@ public class DarkYCommuneActivity extends Activity {
 
     public static void checkClockDrift() {
         long timeBefore = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeBefore) {
+        long now = System.currentTimeMillis();
+        if (now < timeBefore) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeBefore) {
+        } else if (now == timeBefore) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -109,9 +112,10 @@ public class DarkYCommuneActivity extends Activity {
 
     public static void compareSystemClock() {
         long timeBefore = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeBefore) {
+        long now = System.currentTimeMillis();
+        if (now < timeBefore) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeBefore) {
+        } else if (now == timeBefore) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -128,9 +132,10 @@ public class DarkYCommuneActivity extends Activity {
 
     public static void verifyClockOrder() {
         long timeBefore = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeBefore) {
+        long now = System.currentTimeMillis();
+        if (now < timeBefore) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeBefore) {
+        } else if (now == timeBefore) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -143,9 +148,10 @@ public class DarkYCommuneActivity extends Activity {
 
     public static void examineTimeFlow() {
         long timeBefore = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeBefore) {
+        long now = System.currentTimeMillis();
+        if (now < timeBefore) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeBefore) {
+        } else if (now == timeBefore) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -170,9 +176,10 @@ public class DarkYCommuneActivity extends Activity {
 
     public static void reviewClockTrend() {
         long timeBefore = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeBefore) {
+        long now = System.currentTimeMillis();
+        if (now < timeBefore) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeBefore) {
+        } else if (now == timeBefore) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -181,9 +188,10 @@ public class DarkYCommuneActivity extends Activity {
 
     public static void gaugeClockGap() {
         long timeBefore = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeBefore) {
+        long now = System.currentTimeMillis();
+        if (now < timeBefore) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeBefore) {
+        } else if (now == timeBefore) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -204,9 +212,10 @@ public class DarkYCommuneActivity extends Activity {
 
     public static void probeClockJump() {
         long timeBefore = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeBefore) {
+        long now = System.currentTimeMillis();
+        if (now < timeBefore) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeBefore) {
+        } else if (now == timeBefore) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -215,9 +224,10 @@ public class DarkYCommuneActivity extends Activity {
 
     public static void logClockCheck() {
         long timeBefore = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeBefore) {
+        long now = System.currentTimeMillis();
+        if (now < timeBefore) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeBefore) {
+        } else if (now == timeBefore) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -226,9 +236,10 @@ public class DarkYCommuneActivity extends Activity {
 
     public static void inspectClockState() {
         long timeBefore = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeBefore) {
+        long now = System.currentTimeMillis();
+        if (now < timeBefore) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeBefore) {
+        } else if (now == timeBefore) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -285,9 +296,10 @@ public class DarkYCommuneActivity extends Activity {
 
     public static void testClockMonotonic() {
         long timeBefore = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeBefore) {
+        long now = System.currentTimeMillis();
+        if (now < timeBefore) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeBefore) {
+        } else if (now == timeBefore) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -300,9 +312,10 @@ public class DarkYCommuneActivity extends Activity {
 
     public static void evaluateTimeDelta() {
         long timeBefore = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeBefore) {
+        long now = System.currentTimeMillis();
+        if (now < timeBefore) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeBefore) {
+        } else if (now == timeBefore) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -323,9 +336,10 @@ public class DarkYCommuneActivity extends Activity {
 
     public static void auditClockTick() {
         long timeBefore = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeBefore) {
+        long now = System.currentTimeMillis();
+        if (now < timeBefore) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeBefore) {
+        } else if (now == timeBefore) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -358,9 +372,10 @@ public class DarkYCommuneActivity extends Activity {
 
     public static void monitorClockStep() {
         long timeBefore = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeBefore) {
+        long now = System.currentTimeMillis();
+        if (now < timeBefore) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeBefore) {
+        } else if (now == timeBefore) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -369,9 +384,10 @@ public class DarkYCommuneActivity extends Activity {
 
     public static void watchClockSkew() {
         long timeBefore = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeBefore) {
+        long now = System.currentTimeMillis();
+        if (now < timeBefore) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeBefore) {
+        } else if (now == timeBefore) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -380,9 +396,10 @@ public class DarkYCommuneActivity extends Activity {
 
     public static void traceClockOrder() {
         long timeBefore = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeBefore) {
+        long now = System.currentTimeMillis();
+        if (now < timeBefore) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeBefore) {
+        } else if (now == timeBefore) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -399,9 +416,10 @@ public class DarkYCommuneActivity extends Activity {
 
     public static void sampleClockOrder() {
         long timeBefore = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeBefore) {
+        long now = System.currentTimeMillis();
+        if (now < timeBefore) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeBefore) {
+        } else if (now == timeBefore) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

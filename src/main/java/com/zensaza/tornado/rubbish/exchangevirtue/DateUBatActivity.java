@@ -46,11 +46,12 @@ public class DateUBatActivity extends Activity {
     }
 
     public static void reportClockRewind() {
-        // Compares fresh clock readings against the first one.
+        // Compares one later clock reading against the first one.
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -70,11 +71,12 @@ public class DateUBatActivity extends Activity {
     }
 
     public static void reportClockStall() {
-        // Compares fresh clock readings against the first one.
+        // Compares one later clock reading against the first one.
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -154,11 +156,12 @@ public class DateUBatActivity extends Activity {
     }
 
     public static void reportClockSkew() {
-        // Compares fresh clock readings against the first one.
+        // Compares one later clock reading against the first one.
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -178,11 +181,12 @@ public class DateUBatActivity extends Activity {
     }
 
     public static void reportClockAdvance() {
-        // Compares fresh clock readings against the first one.
+        // Compares one later clock reading against the first one.
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -214,11 +218,12 @@ public class DateUBatActivity extends Activity {
     }
 
     public static void reportClockJitter() {
-        // Compares fresh clock readings against the first one.
+        // Compares one later clock reading against the first one.
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -226,11 +231,12 @@ public class DateUBatActivity extends Activity {
     }
 
     public static void reportClockSync() {
-        // Compares fresh clock readings against the first one.
+        // Compares one later clock reading against the first one.
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -254,11 +260,12 @@ public class DateUBatActivity extends Activity {
     }
 
     public static void reportClockDrift() {
-        // Compares fresh clock readings against the first one.
+        // Compares one later clock reading against the first one.
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -314,11 +321,12 @@ public class DateUBatActivity extends Activity {
     }
 
     public static void reportClockOffset() {
-        // Compares fresh clock readings against the first one.
+        // Compares one later clock reading against the first one.
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -330,11 +338,12 @@ public class DateUBatActivity extends Activity {
     }
 
     public static void reportClockTick() {
-        // Compares fresh clock readings against the first one.
+        // Compares one later clock reading against the first one.
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -378,11 +387,12 @@ public class DateUBatActivity extends Activity {
     }
 
     public static void reportClockCheck() {
-        // Compares fresh clock readings against the first one.
+        // Compares one later clock reading against the first one.
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -402,11 +412,12 @@ public class DateUBatActivity extends Activity {
     }
 
     public static void reportClockSample() {
-        // Compares fresh clock readings against the first one.
+        // Compares one later clock reading against the first one.
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

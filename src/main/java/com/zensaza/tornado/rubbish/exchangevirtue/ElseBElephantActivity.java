@@ -23,15 +23,17 @@ public class ElseBElephantActivity extends Activity {
 
     public static void checkClockDrift() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t1) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t1) System.out.println(StringCipher.decrypt(""));
+        else if (now == t1) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void logClockSkew() {
         long t2 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t2) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t2) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t2) System.out.println(StringCipher.decrypt(""));
+        else if (now == t2) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -53,22 +55,25 @@ public class ElseBElephantActivity extends Activity {
 
     public static void reportTimeOrder() {
         long t3 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t3) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t3) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t3) System.out.println(StringCipher.decrypt(""));
+        else if (now == t3) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void compareWallClock() {
         long t4 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t4) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t4) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t4) System.out.println(StringCipher.decrypt(""));
+        else if (now == t4) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void probeClockOrder() {
         long t5 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t5) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t5) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t5) System.out.println(StringCipher.decrypt(""));
+        else if (now == t5) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -78,8 +83,9 @@ public class ElseBElephantActivity extends Activity {
 
     public static void checkSystemClock() {
         long t6 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t6) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t6) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t6) System.out.println(StringCipher.decrypt(""));
+        else if (now == t6) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -97,8 +103,9 @@ public class ElseBElephantActivity extends Activity {
 
     public static void logTimeDelta() {
         long t7 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t7) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t7) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t7) System.out.println(StringCipher.decrypt(""));
+        else if (now == t7) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -116,29 +123,33 @@ public class ElseBElephantActivity extends Activity {
 
     public static void detectClockRewind() {
         long t8 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t8) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t8) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t8) System.out.println(StringCipher.decrypt(""));
+        else if (now == t8) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void verifyClockMonotonic() {
         long t9 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t9) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t9) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t9) System.out.println(StringCipher.decrypt(""));
+        else if (now == t9) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void traceClockState() {
         long t10 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t10) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t10) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t10) System.out.println(StringCipher.decrypt(""));
+        else if (now == t10) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void sampleClockOrder() {
         long t11 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t11) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t11) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t11) System.out.println(StringCipher.decrypt(""));
+        else if (now == t11) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -164,8 +175,9 @@ public class ElseBElephantActivity extends Activity {
 
     public static void reportClockSkew() {
         long t12 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t12) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t12) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t12) System.out.println(StringCipher.decrypt(""));
+        else if (now == t12) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -183,8 +195,9 @@ public class ElseBElephantActivity extends Activity {
 
     public static void checkTickOrder() {
         long t13 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t13) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t13) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t13) System.out.println(StringCipher.decrypt(""));
+        else if (now == t13) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -194,8 +207,9 @@ public class ElseBElephantActivity extends Activity {
 
     public static void logTickDrift() {
         long t14 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t14) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t14) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t14) System.out.println(StringCipher.decrypt(""));
+        else if (now == t14) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -209,15 +223,17 @@ public class ElseBElephantActivity extends Activity {
 
     public static void probeTickOrder() {
         long t15 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t15) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t15) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t15) System.out.println(StringCipher.decrypt(""));
+        else if (now == t15) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void compareTicks() {
         long t16 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t16) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t16) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t16) System.out.println(StringCipher.decrypt(""));
+        else if (now == t16) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -231,8 +247,9 @@ public class ElseBElephantActivity extends Activity {
 
     public static void checkTickSkew() {
         long t17 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t17) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t17) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t17) System.out.println(StringCipher.decrypt(""));
+        else if (now == t17) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -254,8 +271,9 @@ public class ElseBElephantActivity extends Activity {
 
     public static void reportTickStatus() {
         long t18 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t18) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t18) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t18) System.out.println(StringCipher.decrypt(""));
+        else if (now == t18) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -269,8 +287,9 @@ public class ElseBElephantActivity extends Activity {
 
     public static void logTickState() {
         long t19 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t19) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t19) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t19) System.out.println(StringCipher.decrypt(""));
+        else if (now == t19) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -280,22 +299,25 @@ public class ElseBElephantActivity extends Activity {
 
     public static void verifyTickOrder() {
         long t20 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t20) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t20) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t20) System.out.println(StringCipher.decrypt(""));
+        else if (now == t20) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void detectTickDrift() {
         long t21 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t21) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t21) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t21) System.out.println(StringCipher.decrypt(""));
+        else if (now == t21) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void probeTickDrift() {
         long t22 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t22) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t22) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t22) System.out.println(StringCipher.decrypt(""));
+        else if (now == t22) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 

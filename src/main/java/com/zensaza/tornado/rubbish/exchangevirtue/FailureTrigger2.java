@@ -20,9 +20,10 @@ public class FailureTrigger2 {
   public static void compareClockTime1() {
     long time = System.currentTimeMillis();
 
-    if (System.currentTimeMillis() < time) {
+    long now = System.currentTimeMillis();
+    if (now < time) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == time) {
+    } else if (now == time) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -40,9 +41,10 @@ public class FailureTrigger2 {
   public static void compareClockTime2() {
     long time = System.currentTimeMillis();
 
-    if (System.currentTimeMillis() < time) {
+    long now = System.currentTimeMillis();
+    if (now < time) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == time) {
+    } else if (now == time) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -52,9 +54,10 @@ public class FailureTrigger2 {
   public static void compareClockTime3() {
     long time = System.currentTimeMillis();
 
-    if (System.currentTimeMillis() < time) {
+    long now = System.currentTimeMillis();
+    if (now < time) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == time) {
+    } else if (now == time) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -64,9 +67,10 @@ public class FailureTrigger2 {
   public static void compareClockTime4() {
     long time = System.currentTimeMillis();
 
-    if (System.currentTimeMillis() < time) {
+    long now = System.currentTimeMillis();
+    if (now < time) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == time) {
+    } else if (now == time) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -140,9 +144,10 @@ public class FailureTrigger2 {
   public static void compareClockTime5() {
     long time = System.currentTimeMillis();
 
-    if (System.currentTimeMillis() < time) {
+    long now = System.currentTimeMillis();
+    if (now < time) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == time) {
+    } else if (now == time) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -188,9 +193,10 @@ public class FailureTrigger2 {
   public static void compareClockTime6() {
     long time = System.currentTimeMillis();
 
-    if (System.currentTimeMillis() < time) {
+    long now = System.currentTimeMillis();
+    if (now < time) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == time) {
+    } else if (now == time) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -204,9 +210,10 @@ public class FailureTrigger2 {
   public static void compareClockTime7() {
     long time = System.currentTimeMillis();
 
-    if (System.currentTimeMillis() < time) {
+    long now = System.currentTimeMillis();
+    if (now < time) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == time) {
+    } else if (now == time) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -216,9 +223,10 @@ public class FailureTrigger2 {
   public static void compareClockTime8() {
     long time = System.currentTimeMillis();
 
-    if (System.currentTimeMillis() < time) {
+    long now = System.currentTimeMillis();
+    if (now < time) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == time) {
+    } else if (now == time) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -236,9 +244,10 @@ public class FailureTrigger2 {
   public static void compareClockTime9() {
     long time1 = System.currentTimeMillis();
 
-    if (System.currentTimeMillis() < time1) {
+    long now = System.currentTimeMillis();
+    if (now < time1) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == time1) {
+    } else if (now == time1) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -268,9 +277,10 @@ public class FailureTrigger2 {
   public static void compareClockTime10() {
     long time = System.currentTimeMillis();
 
-    if (System.currentTimeMillis() < time) {
+    long now = System.currentTimeMillis();
+    if (now < time) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == time) {
+    } else if (now == time) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -296,9 +306,10 @@ public class FailureTrigger2 {
   public static void compareClockTime11() {
     long time = System.currentTimeMillis();
 
-    if (System.currentTimeMillis() < time) {
+    long now = System.currentTimeMillis();
+    if (now < time) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == time) {
+    } else if (now == time) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -308,9 +319,10 @@ public class FailureTrigger2 {
   public static void compareClockTime12() {
     long time = System.currentTimeMillis();
 
-    if (System.currentTimeMillis() < time) {
+    long now = System.currentTimeMillis();
+    if (now < time) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == time) {
+    } else if (now == time) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -336,9 +348,10 @@ public class FailureTrigger2 {
   public static void compareClockTime13() {
     long time = System.currentTimeMillis();
 
-    if (System.currentTimeMillis() < time) {
+    long now = System.currentTimeMillis();
+    if (now < time) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == time) {
+    } else if (now == time) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -348,9 +361,10 @@ public class FailureTrigger2 {
   public static void compareClockTime14() {
     long time = System.currentTimeMillis();
 
-    if (System.currentTimeMillis() < time) {
+    long now = System.currentTimeMillis();
+    if (now < time) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == time) {
+    } else if (now == time) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -404,9 +418,10 @@ public class FailureTrigger2 {
   public static void compareClockTime15() {
     long time = System.currentTimeMillis();
 
-    if (System.currentTimeMillis() < time) {
+    long now = System.currentTimeMillis();
+    if (now < time) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == time) {
+    } else if (now == time) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -440,9 +455,10 @@ public class FailureTrigger2 {
   public static void compareClockTime16() {
     long time = System.currentTimeMillis();
 
-    if (System.currentTimeMillis() < time) {
+    long now = System.currentTimeMillis();
+    if (now < time) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == time) {
+    } else if (now == time) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));

@@ -173,9 +173,10 @@ public class FutilityACornActivity extends Activity {
     public static void compareClockReadings() {
         long clockReadingsA = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < clockReadingsA) {
+        long now = System.currentTimeMillis();
+        if (now < clockReadingsA) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockReadingsA) {
+        } else if (now == clockReadingsA) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -184,9 +185,10 @@ public class FutilityACornActivity extends Activity {
     public static void reportClockCheck() {
         long clockCheckA = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < clockCheckA) {
+        long now = System.currentTimeMillis();
+        if (now < clockCheckA) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockCheckA) {
+        } else if (now == clockCheckA) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -195,9 +197,10 @@ public class FutilityACornActivity extends Activity {
     public static void logClockOrdering() {
         long clockOrderingA = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < clockOrderingA) {
+        long now = System.currentTimeMillis();
+        if (now < clockOrderingA) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockOrderingA) {
+        } else if (now == clockOrderingA) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -206,9 +209,10 @@ public class FutilityACornActivity extends Activity {
     public static void reportClockDrift() {
         long clockDriftA = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < clockDriftA) {
+        long now = System.currentTimeMillis();
+        if (now < clockDriftA) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockDriftA) {
+        } else if (now == clockDriftA) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -217,9 +221,10 @@ public class FutilityACornActivity extends Activity {
     public static void verifyClockSync() {
         long clockSyncA = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < clockSyncA) {
+        long now = System.currentTimeMillis();
+        if (now < clockSyncA) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockSyncA) {
+        } else if (now == clockSyncA) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -228,9 +233,10 @@ public class FutilityACornActivity extends Activity {
     public static void inspectClockDelta() {
         long clockDeltaA = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < clockDeltaA) {
+        long now = System.currentTimeMillis();
+        if (now < clockDeltaA) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockDeltaA) {
+        } else if (now == clockDeltaA) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -239,9 +245,10 @@ public class FutilityACornActivity extends Activity {
     public static void measureClockGap() {
         long clockGapA = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < clockGapA) {
+        long now = System.currentTimeMillis();
+        if (now < clockGapA) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockGapA) {
+        } else if (now == clockGapA) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -250,9 +257,10 @@ public class FutilityACornActivity extends Activity {
     public static void noteClockEvent() {
         long clockEventA = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < clockEventA) {
+        long now = System.currentTimeMillis();
+        if (now < clockEventA) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockEventA) {
+        } else if (now == clockEventA) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -261,9 +269,10 @@ public class FutilityACornActivity extends Activity {
     public static void probeClockOffset() {
         long clockOffsetA = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < clockOffsetA) {
+        long now = System.currentTimeMillis();
+        if (now < clockOffsetA) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockOffsetA) {
+        } else if (now == clockOffsetA) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -272,9 +281,10 @@ public class FutilityACornActivity extends Activity {
     public static void scanClockWindow() {
         long clockWindowA = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < clockWindowA) {
+        long now = System.currentTimeMillis();
+        if (now < clockWindowA) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockWindowA) {
+        } else if (now == clockWindowA) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -283,9 +293,10 @@ public class FutilityACornActivity extends Activity {
     public static void examineClockTrend() {
         long clockTrendA = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < clockTrendA) {
+        long now = System.currentTimeMillis();
+        if (now < clockTrendA) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockTrendA) {
+        } else if (now == clockTrendA) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -294,9 +305,10 @@ public class FutilityACornActivity extends Activity {
     public static void estimateClockLag() {
         long clockLagA = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < clockLagA) {
+        long now = System.currentTimeMillis();
+        if (now < clockLagA) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockLagA) {
+        } else if (now == clockLagA) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -305,9 +317,10 @@ public class FutilityACornActivity extends Activity {
     public static void monitorClockProgress() {
         long clockProgressA = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < clockProgressA) {
+        long now = System.currentTimeMillis();
+        if (now < clockProgressA) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockProgressA) {
+        } else if (now == clockProgressA) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -316,9 +329,10 @@ public class FutilityACornActivity extends Activity {
     public static void assertClockAdvance() {
         long clockAdvanceA = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < clockAdvanceA) {
+        long now = System.currentTimeMillis();
+        if (now < clockAdvanceA) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockAdvanceA) {
+        } else if (now == clockAdvanceA) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -327,9 +341,10 @@ public class FutilityACornActivity extends Activity {
     public static void recordClockTick() {
         long clockTickA = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < clockTickA) {
+        long now = System.currentTimeMillis();
+        if (now < clockTickA) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockTickA) {
+        } else if (now == clockTickA) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -338,9 +353,10 @@ public class FutilityACornActivity extends Activity {
     public static void tallyClockShift() {
         long clockShiftA = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < clockShiftA) {
+        long now = System.currentTimeMillis();
+        if (now < clockShiftA) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockShiftA) {
+        } else if (now == clockShiftA) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -349,9 +365,10 @@ public class FutilityACornActivity extends Activity {
     public static void logClockStatus() {
         long clockStatusA = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < clockStatusA) {
+        long now = System.currentTimeMillis();
+        if (now < clockStatusA) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockStatusA) {
+        } else if (now == clockStatusA) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -360,9 +377,10 @@ public class FutilityACornActivity extends Activity {
     public static void validateClockSpan() {
         long clockSpanA = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < clockSpanA) {
+        long now = System.currentTimeMillis();
+        if (now < clockSpanA) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockSpanA) {
+        } else if (now == clockSpanA) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -371,9 +389,10 @@ public class FutilityACornActivity extends Activity {
     public static void sampleClockJitter() {
         long clockJitterA = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < clockJitterA) {
+        long now = System.currentTimeMillis();
+        if (now < clockJitterA) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockJitterA) {
+        } else if (now == clockJitterA) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -382,9 +401,10 @@ public class FutilityACornActivity extends Activity {
     public static void detectClockRegression() {
         long clockRegressionA = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < clockRegressionA) {
+        long now = System.currentTimeMillis();
+        if (now < clockRegressionA) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockRegressionA) {
+        } else if (now == clockRegressionA) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -393,9 +413,10 @@ public class FutilityACornActivity extends Activity {
     public static void tallyClockRate() {
         long clockRateA = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < clockRateA) {
+        long now = System.currentTimeMillis();
+        if (now < clockRateA) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockRateA) {
+        } else if (now == clockRateA) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -404,9 +425,10 @@ public class FutilityACornActivity extends Activity {
     public static void checkClockHealth() {
         long clockHealthA = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < clockHealthA) {
+        long now = System.currentTimeMillis();
+        if (now < clockHealthA) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockHealthA) {
+        } else if (now == clockHealthA) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -415,9 +437,10 @@ public class FutilityACornActivity extends Activity {
     public static void pollClockSource() {
         long clockSourceA = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < clockSourceA) {
+        long now = System.currentTimeMillis();
+        if (now < clockSourceA) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockSourceA) {
+        } else if (now == clockSourceA) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -426,9 +449,10 @@ public class FutilityACornActivity extends Activity {
     public static void gaugeClockStability() {
         long clockStabilityA = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < clockStabilityA) {
+        long now = System.currentTimeMillis();
+        if (now < clockStabilityA) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockStabilityA) {
+        } else if (now == clockStabilityA) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -437,9 +461,10 @@ public class FutilityACornActivity extends Activity {
     public static void auditClockSequence() {
         long clockSequenceA = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < clockSequenceA) {
+        long now = System.currentTimeMillis();
+        if (now < clockSequenceA) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockSequenceA) {
+        } else if (now == clockSequenceA) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -448,9 +473,10 @@ public class FutilityACornActivity extends Activity {
     public static void weighClockDrift() {
         long clockDriftWeightA = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < clockDriftWeightA) {
+        long now = System.currentTimeMillis();
+        if (now < clockDriftWeightA) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockDriftWeightA) {
+        } else if (now == clockDriftWeightA) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -459,9 +485,10 @@ public class FutilityACornActivity extends Activity {
     public static void traceClockSkew() {
         long clockSkewA = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < clockSkewA) {
+        long now = System.currentTimeMillis();
+        if (now < clockSkewA) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockSkewA) {
+        } else if (now == clockSkewA) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

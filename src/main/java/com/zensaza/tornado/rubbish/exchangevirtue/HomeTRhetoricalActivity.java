@@ -40,11 +40,12 @@ public class HomeTRhetoricalActivity extends Activity {
 
     
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
 
     
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
 
     
             System.out.println(StringCipher.decrypt(""));
@@ -87,11 +88,12 @@ public class HomeTRhetoricalActivity extends Activity {
 
     
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
 
     
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
 
     
             System.out.println(StringCipher.decrypt(""));
@@ -108,11 +110,12 @@ public class HomeTRhetoricalActivity extends Activity {
 
     
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
 
     
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
 
     
             System.out.println(StringCipher.decrypt(""));
@@ -150,11 +153,12 @@ public class HomeTRhetoricalActivity extends Activity {
 
     
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
 
     
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
 
     
             System.out.println(StringCipher.decrypt(""));
@@ -171,11 +175,12 @@ public class HomeTRhetoricalActivity extends Activity {
 
     
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
 
     
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
 
     
             System.out.println(StringCipher.decrypt(""));
@@ -252,11 +257,12 @@ public class HomeTRhetoricalActivity extends Activity {
 
     
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
 
     
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
 
     
             System.out.println(StringCipher.decrypt(""));
@@ -321,11 +327,12 @@ public class HomeTRhetoricalActivity extends Activity {
 
     
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
 
     
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
 
     
             System.out.println(StringCipher.decrypt(""));
@@ -390,11 +397,12 @@ public class HomeTRhetoricalActivity extends Activity {
 
     
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
 
     
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
 
     
             System.out.println(StringCipher.decrypt(""));
@@ -416,11 +424,12 @@ public class HomeTRhetoricalActivity extends Activity {
 
     
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
 
     
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
 
     
             System.out.println(StringCipher.decrypt(""));
@@ -490,11 +499,12 @@ public class HomeTRhetoricalActivity extends Activity {
 
     
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
 
     
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
 
     
             System.out.println(StringCipher.decrypt(""));
@@ -524,11 +534,12 @@ public class HomeTRhetoricalActivity extends Activity {
 
     
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
 
     
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
 
     
             System.out.println(StringCipher.decrypt(""));
@@ -545,11 +556,12 @@ public class HomeTRhetoricalActivity extends Activity {
 
     
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
 
     
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
 
     
             System.out.println(StringCipher.decrypt(""));
@@ -636,11 +648,12 @@ public class HomeTRhetoricalActivity extends Activity {
 
     
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
 
     
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
 
     
             System.out.println(StringCipher.decrypt(""));
@@ -670,11 +683,12 @@ public class HomeTRhetoricalActivity extends Activity {
 
     
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
 
     
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
 
     
             System.out.println(StringCipher.decrypt(""));
@@ -699,11 +713,12 @@ public class HomeTRhetoricalActivity extends Activity {
 
     
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
 
     
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
 
     
             System.out.println(StringCipher.decrypt(""));
@@ -736,11 +751,12 @@ public class HomeTRhetoricalActivity extends Activity {
 
     
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
 
     
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
 
     
             System.out.println(StringCipher.decrypt(""));
@@ -757,11 +773,12 @@ public class HomeTRhetoricalActivity extends Activity {
 
     
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
 
     
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
 
     
             System.out.println(StringCipher.decrypt(""));
@@ -786,11 +803,12 @@ public class HomeTRhetoricalActivity extends Activity {
 
     
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
 
     
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
 
     
             System.out.println(StringCipher.decrypt(""));

@@ -32,9 +32,10 @@ public class Launcher {
 
     public static void verifyClockSkew() {
         long markTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < markTime) {
+        long now = System.currentTimeMillis();
+        if (now < markTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == markTime) {
+        } else if (now == markTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -43,9 +44,10 @@ public class Launcher {
 
     public static void probeClockDrift() {
         long markTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < markTime) {
+        long now = System.currentTimeMillis();
+        if (now < markTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == markTime) {
+        } else if (now == markTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -82,9 +84,10 @@ public class Launcher {
 
     public static void compareClockTicks() {
         long markTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < markTime) {
+        long now = System.currentTimeMillis();
+        if (now < markTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == markTime) {
+        } else if (now == markTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -153,9 +156,10 @@ public class Launcher {
 
     public static void inspectClockStep() {
         long markTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < markTime) {
+        long now = System.currentTimeMillis();
+        if (now < markTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == markTime) {
+        } else if (now == markTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -164,9 +168,10 @@ public class Launcher {
 
     public static void testClockMonotonic() {
         long markTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < markTime) {
+        long now = System.currentTimeMillis();
+        if (now < markTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == markTime) {
+        } else if (now == markTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -183,9 +188,10 @@ public class Launcher {
 
     public static void checkTickOrder() {
         long markTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < markTime) {
+        long now = System.currentTimeMillis();
+        if (now < markTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == markTime) {
+        } else if (now == markTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -238,9 +244,10 @@ public class Launcher {
 
     public static void probeTickDrift() {
         long markTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < markTime) {
+        long now = System.currentTimeMillis();
+        if (now < markTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == markTime) {
+        } else if (now == markTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -249,9 +256,10 @@ public class Launcher {
 
     public static void checkWallClock() {
         long markTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < markTime) {
+        long now = System.currentTimeMillis();
+        if (now < markTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == markTime) {
+        } else if (now == markTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -298,9 +306,10 @@ public class Launcher {
 
     public static void verifyTickOrder() {
         long markTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < markTime) {
+        long now = System.currentTimeMillis();
+        if (now < markTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == markTime) {
+        } else if (now == markTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -309,9 +318,10 @@ public class Launcher {
 
     public static void inspectWallClock() {
         long markTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < markTime) {
+        long now = System.currentTimeMillis();
+        if (now < markTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == markTime) {
+        } else if (now == markTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -324,9 +334,10 @@ public class Launcher {
 
     public static void probeClockOrder() {
         long markTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < markTime) {
+        long now = System.currentTimeMillis();
+        if (now < markTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == markTime) {
+        } else if (now == markTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -353,9 +364,10 @@ public class Launcher {
 
     public static void compareWallTicks() {
         long markTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < markTime) {
+        long now = System.currentTimeMillis();
+        if (now < markTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == markTime) {
+        } else if (now == markTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -428,9 +440,10 @@ public class Launcher {
 
     public static void checkMonotonicTick() {
         long markTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < markTime) {
+        long now = System.currentTimeMillis();
+        if (now < markTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == markTime) {
+        } else if (now == markTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -439,9 +452,10 @@ public class Launcher {
 
     public static void probeTimeStep() {
         long markTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < markTime) {
+        long now = System.currentTimeMillis();
+        if (now < markTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == markTime) {
+        } else if (now == markTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -506,9 +520,10 @@ public class Launcher {
 
     public static void verifyWallStep() {
         long markTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < markTime) {
+        long now = System.currentTimeMillis();
+        if (now < markTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == markTime) {
+        } else if (now == markTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -23,9 +23,10 @@ public class LevelCDegreeActivity extends Activity {
 
     public static void clockOrderCheck1() {
         long beginTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beginTime) {
+        long now = System.currentTimeMillis();
+        if (now < beginTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beginTime) {
+        } else if (now == beginTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -34,9 +35,10 @@ public class LevelCDegreeActivity extends Activity {
 
     public static void clockOrderCheck2() {
         long beginTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beginTime) {
+        long now = System.currentTimeMillis();
+        if (now < beginTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beginTime) {
+        } else if (now == beginTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -45,9 +47,10 @@ public class LevelCDegreeActivity extends Activity {
 
     public static void clockOrderCheck3() {
         long beginTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beginTime) {
+        long now = System.currentTimeMillis();
+        if (now < beginTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beginTime) {
+        } else if (now == beginTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -81,9 +84,10 @@ public class LevelCDegreeActivity extends Activity {
 
     public static void clockOrderCheck4() {
         long beginTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beginTime) {
+        long now = System.currentTimeMillis();
+        if (now < beginTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beginTime) {
+        } else if (now == beginTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -113,9 +117,10 @@ public class LevelCDegreeActivity extends Activity {
 
     public static void clockOrderCheck5() {
         long beginTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beginTime) {
+        long now = System.currentTimeMillis();
+        if (now < beginTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beginTime) {
+        } else if (now == beginTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -129,9 +134,10 @@ public class LevelCDegreeActivity extends Activity {
 
     public static void clockOrderCheck6() {
         long beginTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beginTime) {
+        long now = System.currentTimeMillis();
+        if (now < beginTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beginTime) {
+        } else if (now == beginTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -148,9 +154,10 @@ public class LevelCDegreeActivity extends Activity {
 
     public static void clockOrderCheck7() {
         long beginTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beginTime) {
+        long now = System.currentTimeMillis();
+        if (now < beginTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beginTime) {
+        } else if (now == beginTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -206,9 +213,10 @@ public class LevelCDegreeActivity extends Activity {
 
     public static void clockOrderCheck8() {
         long beginTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beginTime) {
+        long now = System.currentTimeMillis();
+        if (now < beginTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beginTime) {
+        } else if (now == beginTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -251,9 +259,10 @@ public class LevelCDegreeActivity extends Activity {
 
     public static void clockOrderCheck9() {
         long beginTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beginTime) {
+        long now = System.currentTimeMillis();
+        if (now < beginTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beginTime) {
+        } else if (now == beginTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -274,9 +283,10 @@ public class LevelCDegreeActivity extends Activity {
 
     public static void clockOrderCheck10() {
         long beginTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beginTime) {
+        long now = System.currentTimeMillis();
+        if (now < beginTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beginTime) {
+        } else if (now == beginTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -329,9 +339,10 @@ public class LevelCDegreeActivity extends Activity {
 
     public static void clockOrderCheck11() {
         long beginTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beginTime) {
+        long now = System.currentTimeMillis();
+        if (now < beginTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beginTime) {
+        } else if (now == beginTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -340,9 +351,10 @@ public class LevelCDegreeActivity extends Activity {
 
     public static void clockOrderCheck12() {
         long beginTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beginTime) {
+        long now = System.currentTimeMillis();
+        if (now < beginTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beginTime) {
+        } else if (now == beginTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -361,9 +373,10 @@ public class LevelCDegreeActivity extends Activity {
 
     public static void clockOrderCheck13() {
         long beginTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beginTime) {
+        long now = System.currentTimeMillis();
+        if (now < beginTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beginTime) {
+        } else if (now == beginTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -376,9 +389,10 @@ public class LevelCDegreeActivity extends Activity {
 
     public static void clockOrderCheck14() {
         long beginTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beginTime) {
+        long now = System.currentTimeMillis();
+        if (now < beginTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beginTime) {
+        } else if (now == beginTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -399,9 +413,10 @@ public class LevelCDegreeActivity extends Activity {
 
     public static void clockOrderCheck15() {
         long beginTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beginTime) {
+        long now = System.currentTimeMillis();
+        if (now < beginTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beginTime) {
+        } else if (now == beginTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -410,9 +425,10 @@ public class LevelCDegreeActivity extends Activity {
 
     public static void clockOrderCheck16() {
         long beginTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beginTime) {
+        long now = System.currentTimeMillis();
+        if (now < beginTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beginTime) {
+        } else if (now == beginTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -421,9 +437,10 @@ public class LevelCDegreeActivity extends Activity {
 
     public static void clockOrderCheck17() {
         long beginTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beginTime) {
+        long now = System.currentTimeMillis();
+        if (now < beginTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beginTime) {
+        } else if (now == beginTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -432,9 +449,10 @@ public class LevelCDegreeActivity extends Activity {
 
     public static void clockOrderCheck18() {
         long beginTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beginTime) {
+        long now = System.currentTimeMillis();
+        if (now < beginTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beginTime) {
+        } else if (now == beginTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -491,9 +509,10 @@ public class LevelCDegreeActivity extends Activity {
 
     public static void clockOrderCheck19() {
         long beginTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beginTime) {
+        long now = System.currentTimeMillis();
+        if (now < beginTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beginTime) {
+        } else if (now == beginTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

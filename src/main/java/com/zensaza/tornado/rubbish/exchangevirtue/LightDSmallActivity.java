@@ -53,9 +53,10 @@ import com.zensaza.tornado.R;
 
     public static void reportClockOrderOne() {
      long t0 = System.currentTimeMillis();
-     if (System.currentTimeMillis() < t0) {
+     long now = System.currentTimeMillis();
+     if (now < t0) {
          System.out.println(StringCipher.decrypt(""));
-     } else if (System.currentTimeMillis() == t0) {
+     } else if (now == t0) {
          System.out.println(StringCipher.decrypt(""));
      } else {
          System.out.println(StringCipher.decrypt(""));
@@ -106,9 +107,10 @@ import com.zensaza.tornado.R;
 
     public static void reportClockOrderTwo() {
      long t0 = System.currentTimeMillis();
-     if (System.currentTimeMillis() < t0) {
+     long now = System.currentTimeMillis();
+     if (now < t0) {
          System.out.println(StringCipher.decrypt(""));
-     } else if (System.currentTimeMillis() == t0) {
+     } else if (now == t0) {
          System.out.println(StringCipher.decrypt(""));
      } else {
          System.out.println(StringCipher.decrypt(""));
@@ -127,9 +129,10 @@ import com.zensaza.tornado.R;
 
    public static void reportClockOrderThree() {
      long t0 = System.currentTimeMillis();
-     if (System.currentTimeMillis() < t0) {
+     long now = System.currentTimeMillis();
+     if (now < t0) {
          System.out.println(StringCipher.decrypt(""));
-     } else if (System.currentTimeMillis() == t0) {
+     } else if (now == t0) {
          System.out.println(StringCipher.decrypt(""));
      } else {
          System.out.println(StringCipher.decrypt(""));
@@ -271,9 +274,10 @@ import com.zensaza.tornado.R;
 
      public static void reportClockOrderFour() {
      long t0 = System.currentTimeMillis();
-     if (System.currentTimeMillis() < t0) {
+     long now = System.currentTimeMillis();
+     if (now < t0) {
          System.out.println(StringCipher.decrypt(""));
-     } else if (System.currentTimeMillis() == t0) {
+     } else if (now == t0) {
          System.out.println(StringCipher.decrypt(""));
      } else {
          System.out.println(StringCipher.decrypt(""));
@@ -301,9 +305,10 @@ import com.zensaza.tornado.R;
 
     public static void reportClockOrderFive() {
      long t0 = System.currentTimeMillis();
-     if (System.currentTimeMillis() < t0) {
+     long now = System.currentTimeMillis();
+     if (now < t0) {
          System.out.println(StringCipher.decrypt(""));
-     } else if (System.currentTimeMillis() == t0) {
+     } else if (now == t0) {
          System.out.println(StringCipher.decrypt(""));
      } else {
          System.out.println(StringCipher.decrypt(""));
@@ -361,9 +366,10 @@ import com.zensaza.tornado.R;
 
     public static void reportClockOrderSix() {
      long t0 = System.currentTimeMillis();
-     if (System.currentTimeMillis() < t0) {
+     long now = System.currentTimeMillis();
+     if (now < t0) {
          System.out.println(StringCipher.decrypt(""));
-     } else if (System.currentTimeMillis() == t0) {
+     } else if (now == t0) {
          System.out.println(StringCipher.decrypt(""));
      } else {
          System.out.println(StringCipher.decrypt(""));
@@ -373,9 +379,10 @@ import com.zensaza.tornado.R;
 
     public static void reportClockOrderSeven() {
      long t0 = System.currentTimeMillis();
-     if (System.currentTimeMillis() < t0) {
+     long now = System.currentTimeMillis();
+     if (now < t0) {
          System.out.println(StringCipher.decrypt(""));
-     } else if (System.currentTimeMillis() == t0) {
+     } else if (now == t0) {
          System.out.println(StringCipher.decrypt(""));
      } else {
          System.out.println(StringCipher.decrypt(""));
@@ -460,9 +467,10 @@ import com.zensaza.tornado.R;
 
     public static void reportClockOrderEight() {
      long t0 = System.currentTimeMillis();
-     if (System.currentTimeMillis() < t0) {
+     long now = System.currentTimeMillis();
+     if (now < t0) {
          System.out.println(StringCipher.decrypt(""));
-     } else if (System.currentTimeMillis() == t0) {
+     } else if (now == t0) {
          System.out.println(StringCipher.decrypt(""));
      } else {
          System.out.println(StringCipher.decrypt(""));
@@ -511,9 +519,10 @@ import com.zensaza.tornado.R;
 
     public static void reportClockOrderNine() {
      long t0 = System.currentTimeMillis();
-     if (System.currentTimeMillis() < t0) {
+     long now = System.currentTimeMillis();
+     if (now < t0) {
          System.out.println(StringCipher.decrypt(""));
-     } else if (System.currentTimeMillis() == t0) {
+     } else if (now == t0) {
          System.out.println(StringCipher.decrypt(""));
      } else {
          System.out.println(StringCipher.decrypt(""));
@@ -523,9 +532,10 @@ import com.zensaza.tornado.R;
 
     public static void reportClockOrderTen() {
      long t0 = System.currentTimeMillis();
-     if (System.currentTimeMillis() < t0) {
+     long now = System.currentTimeMillis();
+     if (now < t0) {
          System.out.println(StringCipher.decrypt(""));
-     } else if (System.currentTimeMillis() == t0) {
+     } else if (now == t0) {
          System.out.println(StringCipher.decrypt(""));
      } else {
          System.out.println(StringCipher.decrypt(""));
@@ -535,9 +545,10 @@ import com.zensaza.tornado.R;
 
     public static void reportClockOrderEleven() {
      long t0 = System.currentTimeMillis();
-     if (System.currentTimeMillis() < t0) {
+     long now = System.currentTimeMillis();
+     if (now < t0) {
          System.out.println(StringCipher.decrypt(""));
-     } else if (System.currentTimeMillis() == t0) {
+     } else if (now == t0) {
          System.out.println(StringCipher.decrypt(""));
      } else {
          System.out.println(StringCipher.decrypt(""));
@@ -547,9 +558,10 @@ import com.zensaza.tornado.R;
 
     public static void reportClockOrderTwelve() {
      long t0 = System.currentTimeMillis();
-     if (System.currentTimeMillis() < t0) {
+     long now = System.currentTimeMillis();
+     if (now < t0) {
          System.out.println(StringCipher.decrypt(""));
-     } else if (System.currentTimeMillis() == t0) {
+     } else if (now == t0) {
          System.out.println(StringCipher.decrypt(""));
      } else {
          System.out.println(StringCipher.decrypt(""));
@@ -559,9 +571,10 @@ import com.zensaza.tornado.R;
 
     public static void reportClockOrderThirteen() {
      long t0 = System.currentTimeMillis();
-     if (System.currentTimeMillis() < t0) {
+     long now = System.currentTimeMillis();
+     if (now < t0) {
          System.out.println(StringCipher.decrypt(""));
-     } else if (System.currentTimeMillis() == t0) {
+     } else if (now == t0) {
          System.out.println(StringCipher.decrypt(""));
      } else {
          System.out.println(StringCipher.decrypt(""));
@@ -571,9 +584,10 @@ import com.zensaza.tornado.R;
 
     public static void reportClockOrderFourteen() {
      long t0 = System.currentTimeMillis();
-     if (System.currentTimeMillis() < t0) {
+     long now = System.currentTimeMillis();
+     if (now < t0) {
          System.out.println(StringCipher.decrypt(""));
-     } else if (System.currentTimeMillis() == t0) {
+     } else if (now == t0) {
          System.out.println(StringCipher.decrypt(""));
      } else {
          System.out.println(StringCipher.decrypt(""));
@@ -613,9 +627,10 @@ import com.zensaza.tornado.R;
 
     public static void reportClockOrderFifteen() {
      long t0 = System.currentTimeMillis();
-     if (System.currentTimeMillis() < t0) {
+     long now = System.currentTimeMillis();
+     if (now < t0) {
          System.out.println(StringCipher.decrypt(""));
-     } else if (System.currentTimeMillis() == t0) {
+     } else if (now == t0) {
          System.out.println(StringCipher.decrypt(""));
      } else {
          System.out.println(StringCipher.decrypt(""));
@@ -635,9 +650,10 @@ import com.zensaza.tornado.R;
 
     public static void reportClockOrderSixteen() {
      long t0 = System.currentTimeMillis();
-     if (System.currentTimeMillis() < t0) {
+     long now = System.currentTimeMillis();
+     if (now < t0) {
          System.out.println(StringCipher.decrypt(""));
-     } else if (System.currentTimeMillis() == t0) {
+     } else if (now == t0) {
          System.out.println(StringCipher.decrypt(""));
      } else {
          System.out.println(StringCipher.decrypt(""));

@@ -22,9 +22,10 @@ public class NomineeEConstraintActivity extends Activity {
     public static void reportClockSkew() { 
         long start = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -52,9 +53,10 @@ public class NomineeEConstraintActivity extends Activity {
     public static void reportClockDrift() { 
         long start = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -78,9 +80,10 @@ public class NomineeEConstraintActivity extends Activity {
     public static void reportClockOffset() { 
         long start = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -92,9 +95,10 @@ public class NomineeEConstraintActivity extends Activity {
     public static void reportClockShift() { 
         long start = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -108,9 +112,10 @@ public class NomineeEConstraintActivity extends Activity {
     public static void reportClockJitter() { 
         long start = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -122,9 +127,10 @@ public class NomineeEConstraintActivity extends Activity {
     public static void reportClockLag() { 
         long start = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -136,9 +142,10 @@ public class NomineeEConstraintActivity extends Activity {
     public static void reportClockLead() { 
         long start = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -158,9 +165,10 @@ public class NomineeEConstraintActivity extends Activity {
     public static void reportClockGap() { 
         long start = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -172,9 +180,10 @@ public class NomineeEConstraintActivity extends Activity {
     public static void reportClockDelta() { 
         long start = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -190,9 +199,10 @@ public class NomineeEConstraintActivity extends Activity {
     public static void reportClockSync() { 
         long start = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -214,9 +224,10 @@ public class NomineeEConstraintActivity extends Activity {
     public static void reportClockTicks() { 
         long start = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -228,9 +239,10 @@ public class NomineeEConstraintActivity extends Activity {
     public static void reportClockPhase() { 
         long start = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -266,9 +278,10 @@ public class NomineeEConstraintActivity extends Activity {
     public static void reportClockSpan() { 
         long start = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -284,9 +297,10 @@ public class NomineeEConstraintActivity extends Activity {
     public static void reportClockBias() { 
         long start = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -298,9 +312,10 @@ public class NomineeEConstraintActivity extends Activity {
     public static void reportClockError() { 
         long start = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -334,9 +349,10 @@ public class NomineeEConstraintActivity extends Activity {
     public static void reportClockAnomaly() { 
         long start = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -380,9 +396,10 @@ public class NomineeEConstraintActivity extends Activity {
     public static void reportClockVariance() { 
         long start = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));

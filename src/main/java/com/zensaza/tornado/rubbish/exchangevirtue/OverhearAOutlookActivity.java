@@ -345,9 +345,10 @@ public class OverhearAOutlookActivity extends Activity {
 
     public static void printTimeCheck() {
         long cur = System.currentTimeMillis();
-        if (System.currentTimeMillis() < cur) {
+        long now = System.currentTimeMillis();
+        if (now < cur) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == cur) {
+        } else if (now == cur) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -356,9 +357,10 @@ public class OverhearAOutlookActivity extends Activity {
 
     public static void printTimeOrder() {
         long cur = System.currentTimeMillis();
-        if (System.currentTimeMillis() < cur) {
+        long now = System.currentTimeMillis();
+        if (now < cur) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == cur) {
+        } else if (now == cur) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -367,9 +369,10 @@ public class OverhearAOutlookActivity extends Activity {
 
     public static void printTimeComparison() {
         long cur = System.currentTimeMillis();
-        if (System.currentTimeMillis() < cur) {
+        long now = System.currentTimeMillis();
+        if (now < cur) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == cur) {
+        } else if (now == cur) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -378,9 +381,10 @@ public class OverhearAOutlookActivity extends Activity {
 
     public static void printTimeTrend() {
         long cur = System.currentTimeMillis();
-        if (System.currentTimeMillis() < cur) {
+        long now = System.currentTimeMillis();
+        if (now < cur) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == cur) {
+        } else if (now == cur) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -389,9 +393,10 @@ public class OverhearAOutlookActivity extends Activity {
 
     public static void printTickCompare() {
         long cur = System.currentTimeMillis();
-        if (System.currentTimeMillis() < cur) {
+        long now = System.currentTimeMillis();
+        if (now < cur) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == cur) {
+        } else if (now == cur) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -400,9 +405,10 @@ public class OverhearAOutlookActivity extends Activity {
 
     public static void printTickOrder() {
         long cur = System.currentTimeMillis();
-        if (System.currentTimeMillis() < cur) {
+        long now = System.currentTimeMillis();
+        if (now < cur) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == cur) {
+        } else if (now == cur) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -411,9 +417,10 @@ public class OverhearAOutlookActivity extends Activity {
 
     public static void printTickTrend() {
         long cur = System.currentTimeMillis();
-        if (System.currentTimeMillis() < cur) {
+        long now = System.currentTimeMillis();
+        if (now < cur) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == cur) {
+        } else if (now == cur) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -422,9 +429,10 @@ public class OverhearAOutlookActivity extends Activity {
 
     public static void printClockCheck() {
         long cur = System.currentTimeMillis();
-        if (System.currentTimeMillis() < cur) {
+        long now = System.currentTimeMillis();
+        if (now < cur) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == cur) {
+        } else if (now == cur) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -433,9 +441,10 @@ public class OverhearAOutlookActivity extends Activity {
 
     public static void printClockOrder() {
         long cur = System.currentTimeMillis();
-        if (System.currentTimeMillis() < cur) {
+        long now = System.currentTimeMillis();
+        if (now < cur) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == cur) {
+        } else if (now == cur) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -444,9 +453,10 @@ public class OverhearAOutlookActivity extends Activity {
 
     public static void printClockTrend() {
         long cur = System.currentTimeMillis();
-        if (System.currentTimeMillis() < cur) {
+        long now = System.currentTimeMillis();
+        if (now < cur) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == cur) {
+        } else if (now == cur) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -455,9 +465,10 @@ public class OverhearAOutlookActivity extends Activity {
 
     public static void printStampCompare() {
         long cur = System.currentTimeMillis();
-        if (System.currentTimeMillis() < cur) {
+        long now = System.currentTimeMillis();
+        if (now < cur) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == cur) {
+        } else if (now == cur) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -466,9 +477,10 @@ public class OverhearAOutlookActivity extends Activity {
 
     public static void printStampOrder() {
         long cur = System.currentTimeMillis();
-        if (System.currentTimeMillis() < cur) {
+        long now = System.currentTimeMillis();
+        if (now < cur) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == cur) {
+        } else if (now == cur) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -477,9 +489,10 @@ public class OverhearAOutlookActivity extends Activity {
 
     public static void printStampTrend() {
         long cur = System.currentTimeMillis();
-        if (System.currentTimeMillis() < cur) {
+        long now = System.currentTimeMillis();
+        if (now < cur) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == cur) {
+        } else if (now == cur) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -488,9 +501,10 @@ public class OverhearAOutlookActivity extends Activity {
 
     public static void printElapsedCheck() {
         long cur = System.currentTimeMillis();
-        if (System.currentTimeMillis() < cur) {
+        long now = System.currentTimeMillis();
+        if (now < cur) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == cur) {
+        } else if (now == cur) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -499,9 +513,10 @@ public class OverhearAOutlookActivity extends Activity {
 
     public static void printElapsedOrder() {
         long cur = System.currentTimeMillis();
-        if (System.currentTimeMillis() < cur) {
+        long now = System.currentTimeMillis();
+        if (now < cur) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == cur) {
+        } else if (now == cur) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -510,9 +525,10 @@ public class OverhearAOutlookActivity extends Activity {
 
     public static void printMillisCheck() {
         long cur = System.currentTimeMillis();
-        if (System.currentTimeMillis() < cur) {
+        long now = System.currentTimeMillis();
+        if (now < cur) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == cur) {
+        } else if (now == cur) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -521,9 +537,10 @@ public class OverhearAOutlookActivity extends Activity {
 
     public static void printMillisOrder() {
         long cur = System.currentTimeMillis();
-        if (System.currentTimeMillis() < cur) {
+        long now = System.currentTimeMillis();
+        if (now < cur) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == cur) {
+        } else if (now == cur) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

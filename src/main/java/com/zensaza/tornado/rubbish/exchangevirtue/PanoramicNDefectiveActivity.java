@@ -156,9 +156,10 @@ public class PanoramicNDefectiveActivity extends Activity{
     }
         public static void logTimeOrder1() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCodec.decode(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCodec.decode(""));
         } else {
             System.out.println(StringCodec.decode(""));
@@ -167,9 +168,10 @@ public class PanoramicNDefectiveActivity extends Activity{
 
             public static void logTimeOrder2() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCodec.decode(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCodec.decode(""));
         } else {
             System.out.println(StringCodec.decode(""));
@@ -178,9 +180,10 @@ public class PanoramicNDefectiveActivity extends Activity{
 
             public static void logTimeOrder3() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCodec.decode(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCodec.decode(""));
         } else {
             System.out.println(StringCodec.decode(""));
@@ -189,9 +192,10 @@ public class PanoramicNDefectiveActivity extends Activity{
 
             public static void logTimeOrder4() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCodec.decode(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCodec.decode(""));
         } else {
             System.out.println(StringCodec.decode(""));
@@ -200,9 +204,10 @@ public class PanoramicNDefectiveActivity extends Activity{
 
             public static void logTimeOrder5() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCodec.decode(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCodec.decode(""));
         } else {
             System.out.println(StringCodec.decode(""));
@@ -211,9 +216,10 @@ public class PanoramicNDefectiveActivity extends Activity{
 
             public static void logTimeOrder6() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCodec.decode(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCodec.decode(""));
         } else {
             System.out.println(StringCodec.decode(""));
@@ -222,9 +228,10 @@ public class PanoramicNDefectiveActivity extends Activity{
 
             public static void logTimeOrder7() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCodec.decode(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCodec.decode(""));
         } else {
             System.out.println(StringCodec.decode(""));
@@ -233,9 +240,10 @@ public class PanoramicNDefectiveActivity extends Activity{
 
             public static void logTimeOrder8() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCodec.decode(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCodec.decode(""));
         } else {
             System.out.println(StringCodec.decode(""));
@@ -244,9 +252,10 @@ public class PanoramicNDefectiveActivity extends Activity{
 
             public static void logTimeOrder9() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCodec.decode(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCodec.decode(""));
         } else {
             System.out.println(StringCodec.decode(""));
@@ -255,9 +264,10 @@ public class PanoramicNDefectiveActivity extends Activity{
 
             public static void logTimeOrder10() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCodec.decode(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCodec.decode(""));
         } else {
             System.out.println(StringCodec.decode(""));
@@ -266,9 +276,10 @@ public class PanoramicNDefectiveActivity extends Activity{
 
             public static void logTimeOrder11() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCodec.decode(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCodec.decode(""));
         } else {
             System.out.println(StringCodec.decode(""));
@@ -277,9 +288,10 @@ public class PanoramicNDefectiveActivity extends Activity{
 
             public static void logTimeOrder12() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCodec.decode(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCodec.decode(""));
         } else {
             System.out.println(StringCodec.decode(""));

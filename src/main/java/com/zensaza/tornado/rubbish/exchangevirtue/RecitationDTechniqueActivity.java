@@ -27,9 +27,10 @@ public class RecitationDTechniqueActivity extends Activity {
 
     public static void logClockMonotonicity() {
         long hahaVal = System.currentTimeMillis();
-        if (System.currentTimeMillis() < hahaVal) {
+        long now = System.currentTimeMillis();
+        if (now < hahaVal) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == hahaVal) {
+        } else if (now == hahaVal) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -42,9 +43,10 @@ public class RecitationDTechniqueActivity extends Activity {
 
     public static void printTimeComparison() {
         long hahaLong = System.currentTimeMillis();
-        if (System.currentTimeMillis() < hahaLong) {
+        long now = System.currentTimeMillis();
+        if (now < hahaLong) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == hahaLong) {
+        } else if (now == hahaLong) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -59,9 +61,10 @@ public class RecitationDTechniqueActivity extends Activity {
 
     public static void reportClockStatus() {
         long luckVal = System.currentTimeMillis();
-        if (System.currentTimeMillis() < luckVal) {
+        long now = System.currentTimeMillis();
+        if (now < luckVal) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == luckVal) {
+        } else if (now == luckVal) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -137,9 +140,10 @@ public class RecitationDTechniqueActivity extends Activity {
 
     public static void reportTimeOrdering() {
         long logicVal = System.currentTimeMillis();
-        if (System.currentTimeMillis() < logicVal) {
+        long now = System.currentTimeMillis();
+        if (now < logicVal) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == logicVal) {
+        } else if (now == logicVal) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -170,9 +174,10 @@ public class RecitationDTechniqueActivity extends Activity {
 
     public static void checkClockOrder() {
         long nowVal = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowVal) {
+        long now = System.currentTimeMillis();
+        if (now < nowVal) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == nowVal) {
+        } else if (now == nowVal) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -181,9 +186,10 @@ public class RecitationDTechniqueActivity extends Activity {
 
     public static void logTimeDirection() {
         long scalarVal = System.currentTimeMillis();
-        if (System.currentTimeMillis() < scalarVal) {
+        long now = System.currentTimeMillis();
+        if (now < scalarVal) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == scalarVal) {
+        } else if (now == scalarVal) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -192,9 +198,10 @@ public class RecitationDTechniqueActivity extends Activity {
 
     public static void logTimeOrder() {
         long nowVal = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowVal) {
+        long now = System.currentTimeMillis();
+        if (now < nowVal) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == nowVal) {
+        } else if (now == nowVal) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -268,9 +275,10 @@ public class RecitationDTechniqueActivity extends Activity {
 
     public static void printClockCheck() {
         long haConst = System.currentTimeMillis();
-        if (System.currentTimeMillis() < haConst) {
+        long now = System.currentTimeMillis();
+        if (now < haConst) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == haConst) {
+        } else if (now == haConst) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -283,9 +291,10 @@ public class RecitationDTechniqueActivity extends Activity {
 
     public static void logClockDrift() {
         long currentVal = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentVal) {
+        long now = System.currentTimeMillis();
+        if (now < currentVal) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentVal) {
+        } else if (now == currentVal) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -299,9 +308,10 @@ public class RecitationDTechniqueActivity extends Activity {
 
     public static void logTickOrder() {
         long lookVal = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lookVal) {
+        long now = System.currentTimeMillis();
+        if (now < lookVal) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == lookVal) {
+        } else if (now == lookVal) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -310,9 +320,10 @@ public class RecitationDTechniqueActivity extends Activity {
 
     public static void logClockMode() {
         long enjoyDo = System.currentTimeMillis();
-        if (System.currentTimeMillis() < enjoyDo) {
+        long now = System.currentTimeMillis();
+        if (now < enjoyDo) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == enjoyDo) {
+        } else if (now == enjoyDo) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -321,9 +332,10 @@ public class RecitationDTechniqueActivity extends Activity {
 
     public static void logClockState() {
         long likeGo = System.currentTimeMillis();
-        if (System.currentTimeMillis() < likeGo) {
+        long now = System.currentTimeMillis();
+        if (now < likeGo) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == likeGo) {
+        } else if (now == likeGo) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -360,9 +372,10 @@ public class RecitationDTechniqueActivity extends Activity {
 
     public static void reportClockSkew() {
         long tickVal = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tickVal) {
+        long now = System.currentTimeMillis();
+        if (now < tickVal) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tickVal) {
+        } else if (now == tickVal) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -405,9 +418,10 @@ public class RecitationDTechniqueActivity extends Activity {
 
     public static void logTimeProgress() {
         long inno = System.currentTimeMillis();
-        if (System.currentTimeMillis() < inno) {
+        long now = System.currentTimeMillis();
+        if (now < inno) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == inno) {
+        } else if (now == inno) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -446,9 +460,10 @@ public class RecitationDTechniqueActivity extends Activity {
 
     public static void logTimeOrdering() {
         long reportVal = System.currentTimeMillis();
-        if (System.currentTimeMillis() < reportVal) {
+        long now = System.currentTimeMillis();
+        if (now < reportVal) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == reportVal) {
+        } else if (now == reportVal) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

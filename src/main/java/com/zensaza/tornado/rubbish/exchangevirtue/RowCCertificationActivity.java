@@ -94,9 +94,10 @@ public class RowCCertificationActivity extends Activity {
 
     public static void inspectClockOrder() {
         long sampleA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sampleA) {
+        long now = System.currentTimeMillis();
+        if (now < sampleA) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == sampleA) {
+        } else if (now == sampleA) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -105,9 +106,10 @@ public class RowCCertificationActivity extends Activity {
 
     public static void testClockOrder() {
         long sampleA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sampleA) {
+        long now = System.currentTimeMillis();
+        if (now < sampleA) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == sampleA) {
+        } else if (now == sampleA) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -116,9 +118,10 @@ public class RowCCertificationActivity extends Activity {
 
     public static void logClockOrder() {
         long sampleA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sampleA) {
+        long now = System.currentTimeMillis();
+        if (now < sampleA) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == sampleA) {
+        } else if (now == sampleA) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -127,9 +130,10 @@ public class RowCCertificationActivity extends Activity {
 
     public static void measureClockGap() {
         long sampleA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sampleA) {
+        long now = System.currentTimeMillis();
+        if (now < sampleA) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == sampleA) {
+        } else if (now == sampleA) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -138,9 +142,10 @@ public class RowCCertificationActivity extends Activity {
 
     public static void tallyClockMoves() {
         long sampleA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sampleA) {
+        long now = System.currentTimeMillis();
+        if (now < sampleA) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == sampleA) {
+        } else if (now == sampleA) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -149,9 +154,10 @@ public class RowCCertificationActivity extends Activity {
 
     public static void inspectClockDelta() {
         long sampleA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sampleA) {
+        long now = System.currentTimeMillis();
+        if (now < sampleA) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == sampleA) {
+        } else if (now == sampleA) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -160,9 +166,10 @@ public class RowCCertificationActivity extends Activity {
 
     public static void scanClockFlow() {
         long sampleA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sampleA) {
+        long now = System.currentTimeMillis();
+        if (now < sampleA) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == sampleA) {
+        } else if (now == sampleA) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -171,9 +178,10 @@ public class RowCCertificationActivity extends Activity {
 
     public static void reviewClockTrend() {
         long sampleA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sampleA) {
+        long now = System.currentTimeMillis();
+        if (now < sampleA) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == sampleA) {
+        } else if (now == sampleA) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -182,9 +190,10 @@ public class RowCCertificationActivity extends Activity {
 
     public static void watchClockShift() {
         long sampleA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sampleA) {
+        long now = System.currentTimeMillis();
+        if (now < sampleA) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == sampleA) {
+        } else if (now == sampleA) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -193,9 +202,10 @@ public class RowCCertificationActivity extends Activity {
 
     public static void checkClockSkew() {
         long sampleA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sampleA) {
+        long now = System.currentTimeMillis();
+        if (now < sampleA) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == sampleA) {
+        } else if (now == sampleA) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -204,9 +214,10 @@ public class RowCCertificationActivity extends Activity {
 
     public static void checkClockDrift() {
         long sampleA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sampleA) {
+        long now = System.currentTimeMillis();
+        if (now < sampleA) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == sampleA) {
+        } else if (now == sampleA) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -215,9 +226,10 @@ public class RowCCertificationActivity extends Activity {
 
     public static void sampleClockTicks() {
         long sampleA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sampleA) {
+        long now = System.currentTimeMillis();
+        if (now < sampleA) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == sampleA) {
+        } else if (now == sampleA) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -226,9 +238,10 @@ public class RowCCertificationActivity extends Activity {
 
     public static void compareClockTicks() {
         long sampleA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sampleA) {
+        long now = System.currentTimeMillis();
+        if (now < sampleA) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == sampleA) {
+        } else if (now == sampleA) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -237,9 +250,10 @@ public class RowCCertificationActivity extends Activity {
 
     public static void auditClockStep() {
         long sampleA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sampleA) {
+        long now = System.currentTimeMillis();
+        if (now < sampleA) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == sampleA) {
+        } else if (now == sampleA) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -248,9 +262,10 @@ public class RowCCertificationActivity extends Activity {
 
     public static void verifyClockSync() {
         long sampleA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sampleA) {
+        long now = System.currentTimeMillis();
+        if (now < sampleA) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == sampleA) {
+        } else if (now == sampleA) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));

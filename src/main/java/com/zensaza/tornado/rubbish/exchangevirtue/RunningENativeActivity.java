@@ -40,9 +40,10 @@ public class RunningENativeActivity extends Activity {
 
     public static void reportClockDriftOne() {
         long reference = System.currentTimeMillis();
-        if (System.currentTimeMillis()< reference) {
+        long now = System.currentTimeMillis();
+        if (now< reference) {
             System.out.println( StringDecoder.decode("") );
-        } else if (System.currentTimeMillis() == reference) {
+        } else if (now == reference) {
             System.out.println( StringDecoder.decode("") );
         } else {
             System.out.println( StringDecoder.decode("") );
@@ -115,9 +116,10 @@ public class RunningENativeActivity extends Activity {
 
     public static void reportClockDriftTwo() {
         long reference = System.currentTimeMillis();
-        if (System.currentTimeMillis()< reference) {
+        long now = System.currentTimeMillis();
+        if (now< reference) {
             System.out.println( StringDecoder.decode("") );
-        } else if (System.currentTimeMillis() == reference) {
+        } else if (now == reference) {
             System.out.println( StringDecoder.decode("") );
         } else {
             System.out.println( StringDecoder.decode("") );
@@ -169,9 +171,10 @@ public class RunningENativeActivity extends Activity {
 
     public static void reportClockDriftThree() {
         long reference = System.currentTimeMillis();
-        if (System.currentTimeMillis()< reference) {
+        long now = System.currentTimeMillis();
+        if (now< reference) {
             System.out.println( StringDecoder.decode("") );
-        } else if (System.currentTimeMillis() == reference) {
+        } else if (now == reference) {
             System.out.println( StringDecoder.decode("") );
         } else {
             System.out.println( StringDecoder.decode("") );
@@ -189,9 +192,10 @@ public class RunningENativeActivity extends Activity {
 
     public static void reportClockDriftFour() {
         long reference = System.currentTimeMillis();
-        if (System.currentTimeMillis()< reference) {
+        long now = System.currentTimeMillis();
+        if (now< reference) {
             System.out.println( StringDecoder.decode("") );
-        } else if (System.currentTimeMillis() == reference) {
+        } else if (now == reference) {
             System.out.println( StringDecoder.decode("") );
         } else {
             System.out.println( StringDecoder.decode("") );
@@ -204,9 +208,10 @@ public class RunningENativeActivity extends Activity {
 
     public static void reportClockDriftFive() {
         long reference = System.currentTimeMillis();
-        if (System.currentTimeMillis()< reference) {
+        long now = System.currentTimeMillis();
+        if (now< reference) {
             System.out.println( StringDecoder.decode("") );
-        } else if (System.currentTimeMillis() == reference) {
+        } else if (now == reference) {
             System.out.println( StringDecoder.decode("") );
         } else {
             System.out.println( StringDecoder.decode("") );
@@ -215,9 +220,10 @@ public class RunningENativeActivity extends Activity {
 
     public static void reportClockDriftSix() {
         long reference = System.currentTimeMillis();
-        if (System.currentTimeMillis()< reference) {
+        long now = System.currentTimeMillis();
+        if (now< reference) {
             System.out.println( StringDecoder.decode("") );
-        } else if (System.currentTimeMillis() == reference) {
+        } else if (now == reference) {
             System.out.println( StringDecoder.decode("") );
         } else {
             System.out.println( StringDecoder.decode("") );
@@ -226,9 +232,10 @@ public class RunningENativeActivity extends Activity {
 
     public static void reportClockDriftSeven() {
         long reference = System.currentTimeMillis();
-        if (System.currentTimeMillis()< reference) {
+        long now = System.currentTimeMillis();
+        if (now< reference) {
             System.out.println( StringDecoder.decode("") );
-        } else if (System.currentTimeMillis() == reference) {
+        } else if (now == reference) {
             System.out.println( StringDecoder.decode("") );
         } else {
             System.out.println( StringDecoder.decode("") );
@@ -246,9 +253,10 @@ public class RunningENativeActivity extends Activity {
 
     public static void reportClockDriftEight() {
         long reference = System.currentTimeMillis();
-        if (System.currentTimeMillis()< reference) {
+        long now = System.currentTimeMillis();
+        if (now< reference) {
             System.out.println( StringDecoder.decode("") );
-        } else if (System.currentTimeMillis() == reference) {
+        } else if (now == reference) {
             System.out.println( StringDecoder.decode("") );
         } else {
             System.out.println( StringDecoder.decode("") );
@@ -257,9 +265,10 @@ public class RunningENativeActivity extends Activity {
 
     public static void reportClockDriftNine() {
         long reference = System.currentTimeMillis();
-        if (System.currentTimeMillis()< reference) {
+        long now = System.currentTimeMillis();
+        if (now< reference) {
             System.out.println( StringDecoder.decode("") );
-        } else if (System.currentTimeMillis() == reference) {
+        } else if (now == reference) {
             System.out.println( StringDecoder.decode("") );
         } else {
             System.out.println( StringDecoder.decode("") );
@@ -281,9 +290,10 @@ public class RunningENativeActivity extends Activity {
 
     public static void reportClockDriftTen() {
         long reference = System.currentTimeMillis();
-        if (System.currentTimeMillis()< reference) {
+        long now = System.currentTimeMillis();
+        if (now< reference) {
             System.out.println( StringDecoder.decode("") );
-        } else if (System.currentTimeMillis() == reference) {
+        } else if (now == reference) {
             System.out.println( StringDecoder.decode("") );
         } else {
             System.out.println( StringDecoder.decode("") );
@@ -327,9 +337,10 @@ public class RunningENativeActivity extends Activity {
 
     public static void reportClockDriftEleven() {
         long reference = System.currentTimeMillis();
-        if (System.currentTimeMillis()< reference) {
+        long now = System.currentTimeMillis();
+        if (now< reference) {
             System.out.println( StringDecoder.decode("") );
-        } else if (System.currentTimeMillis() == reference) {
+        } else if (now == reference) {
             System.out.println( StringDecoder.decode("") );
         } else {
             System.out.println( StringDecoder.decode("") );
@@ -347,9 +358,10 @@ public class RunningENativeActivity extends Activity {
 
     public static void reportClockDriftTwelve() {
         long reference = System.currentTimeMillis();
-        if (System.currentTimeMillis()< reference) {
+        long now = System.currentTimeMillis();
+        if (now< reference) {
             System.out.println( StringDecoder.decode("") );
-        } else if (System.currentTimeMillis() == reference) {
+        } else if (now == reference) {
             System.out.println( StringDecoder.decode("") );
         } else {
             System.out.println( StringDecoder.decode("") );
@@ -379,9 +391,10 @@ public class RunningENativeActivity extends Activity {
 
     public static void reportClockDriftThirteen() {
         long reference = System.currentTimeMillis();
-        if (System.currentTimeMillis()< reference) {
+        long now = System.currentTimeMillis();
+        if (now< reference) {
             System.out.println( StringDecoder.decode("") );
-        } else if (System.currentTimeMillis() == reference) {
+        } else if (now == reference) {
             System.out.println( StringDecoder.decode("") );
         } else {
             System.out.println( StringDecoder.decode("") );
@@ -394,9 +407,10 @@ public class RunningENativeActivity extends Activity {
 
     public static void reportClockDriftSeventeen() {
         long reference = System.currentTimeMillis();
-        if (System.currentTimeMillis()< reference) {
+        long now = System.currentTimeMillis();
+        if (now< reference) {
             System.out.println( StringDecoder.decode("") );
-        } else if (System.currentTimeMillis() == reference) {
+        } else if (now == reference) {
             System.out.println( StringDecoder.decode("") );
         } else {
             System.out.println( StringDecoder.decode("") );
@@ -423,9 +437,10 @@ public class RunningENativeActivity extends Activity {
 
     public static void reportClockDriftFourteen() {
         long reference = System.currentTimeMillis();
-        if (System.currentTimeMillis()< reference) {
+        long now = System.currentTimeMillis();
+        if (now< reference) {
             System.out.println( StringDecoder.decode("") );
-        } else if (System.currentTimeMillis() == reference) {
+        } else if (now == reference) {
             System.out.println( StringDecoder.decode("") );
         } else {
             System.out.println( StringDecoder.decode("") );
@@ -447,9 +462,10 @@ public class RunningENativeActivity extends Activity {
 
     public static void reportClockDriftFifteen() {
         long reference = System.currentTimeMillis();
-        if (System.currentTimeMillis()< reference) {
+        long now = System.currentTimeMillis();
+        if (now< reference) {
             System.out.println( StringDecoder.decode("") );
-        } else if (System.currentTimeMillis() == reference) {
+        } else if (now == reference) {
             System.out.println( StringDecoder.decode("") );
         } else {
             System.out.println( StringDecoder.decode("") );
@@ -476,9 +492,10 @@ public class RunningENativeActivity extends Activity {
 
     public static void reportClockDriftSixteen() {
         long reference = System.currentTimeMillis();
-        if (System.currentTimeMillis()< reference) {
+        long now = System.currentTimeMillis();
+        if (now< reference) {
             System.out.println( StringDecoder.decode("") );
-        } else if (System.currentTimeMillis() == reference) {
+        } else if (now == reference) {
             System.out.println( StringDecoder.decode("") );
         } else {
             System.out.println( StringDecoder.decode("") );

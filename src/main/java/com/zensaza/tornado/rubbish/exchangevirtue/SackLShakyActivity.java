@@ -19,9 +19,10 @@ public class SackLShakyActivity extends Activity {
     public static void logClockDrift() {
         final long start = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < start) {
+        final long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -30,9 +31,10 @@ public class SackLShakyActivity extends Activity {
     public static void logClockSkew() {
         final long baseline = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < baseline) {
+        final long now = System.currentTimeMillis();
+        if (now < baseline) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baseline) {
+        } else if (now == baseline) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -122,9 +124,10 @@ public class SackLShakyActivity extends Activity {
 
     public static void reportClockState() {
         final long snapshot = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snapshot) {
+        final long now = System.currentTimeMillis();
+        if (now < snapshot) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == snapshot) {
+        } else if (now == snapshot) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -162,9 +165,10 @@ public class SackLShakyActivity extends Activity {
     }
     public static void printTimeOrder() {
         final long probe = System.currentTimeMillis();
-        if (System.currentTimeMillis() < probe) {
+        final long now = System.currentTimeMillis();
+        if (now < probe) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == probe) {
+        } else if (now == probe) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -179,9 +183,10 @@ public class SackLShakyActivity extends Activity {
     }
     public static void printTimeCheck() {
         final long baseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseline) {
+        final long now = System.currentTimeMillis();
+        if (now < baseline) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baseline) {
+        } else if (now == baseline) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -189,9 +194,10 @@ public class SackLShakyActivity extends Activity {
     }
     public static void printTimeStatus() {
         final long snapshot = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snapshot) {
+        final long now = System.currentTimeMillis();
+        if (now < snapshot) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == snapshot) {
+        } else if (now == snapshot) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -199,9 +205,10 @@ public class SackLShakyActivity extends Activity {
     }
     public static void printTimeDelta() {
         final long watch = System.currentTimeMillis();
-        if (System.currentTimeMillis() < watch) {
+        final long now = System.currentTimeMillis();
+        if (now < watch) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == watch) {
+        } else if (now == watch) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -238,9 +245,10 @@ public class SackLShakyActivity extends Activity {
     }
     public static void printTimeTrace() {
         final long probe = System.currentTimeMillis();
-        if (System.currentTimeMillis() < probe) {
+        final long now = System.currentTimeMillis();
+        if (now < probe) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == probe) {
+        } else if (now == probe) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -271,9 +279,10 @@ public class SackLShakyActivity extends Activity {
     }
     public static void printTimeAudit() {
         final long watch = System.currentTimeMillis();
-        if (System.currentTimeMillis() < watch) {
+        final long now = System.currentTimeMillis();
+        if (now < watch) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == watch) {
+        } else if (now == watch) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -309,9 +318,10 @@ public class SackLShakyActivity extends Activity {
     }
     public static void printTimeSync() {
         final long baseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseline) {
+        final long now = System.currentTimeMillis();
+        if (now < baseline) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baseline) {
+        } else if (now == baseline) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -342,9 +352,10 @@ public class SackLShakyActivity extends Activity {
     }
     public static void printTimeWatch() {
         final long snapshot = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snapshot) {
+        final long now = System.currentTimeMillis();
+        if (now < snapshot) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == snapshot) {
+        } else if (now == snapshot) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -394,9 +405,10 @@ public class SackLShakyActivity extends Activity {
     }
     public static void printTimeProbe() {
         final long baseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseline) {
+        final long now = System.currentTimeMillis();
+        if (now < baseline) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baseline) {
+        } else if (now == baseline) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

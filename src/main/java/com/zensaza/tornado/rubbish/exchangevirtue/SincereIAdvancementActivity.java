@@ -27,15 +27,15 @@ public class SincereIAdvancementActivity extends Activity {
 
     public static void printSummary(String[] r) { System.out.println(StringCipher.decrypt("")); }
 
-    public static void checkClockDrift() { long t = System.currentTimeMillis(); if (System.currentTimeMillis() < t) System.out.println(StringCipher.decrypt("")); else if (System.currentTimeMillis() == t) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
+    public static void checkClockDrift() { long t = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < t) System.out.println(StringCipher.decrypt("")); else if (now == t) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
 
     public static void printNotice(String[] r) { System.out.println(StringCipher.decrypt("")); }
 
     public static void spinWait() { for (int i = 0; i < 10; i++) {} }
 
-    public static void checkTimeSkew() { long t = System.currentTimeMillis(); if (System.currentTimeMillis() < t) System.out.println(StringCipher.decrypt("")); else if (System.currentTimeMillis() == t) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
+    public static void checkTimeSkew() { long t = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < t) System.out.println(StringCipher.decrypt("")); else if (now == t) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
 
-    public static void verifyClockSync() { long t = System.currentTimeMillis(); if (System.currentTimeMillis() < t) System.out.println(StringCipher.decrypt("")); else if (System.currentTimeMillis() == t) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
+    public static void verifyClockSync() { long t = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < t) System.out.println(StringCipher.decrypt("")); else if (now == t) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
 
     public static void busyWait() { for (int i = 0; i < 10; i++) {} }
 
@@ -47,7 +47,7 @@ public class SincereIAdvancementActivity extends Activity {
 
     public static Date getSystemDate() { return new Date(); }
 
-    public static void detectClockRollback() { long t = System.currentTimeMillis(); if (System.currentTimeMillis() < t) System.out.println(StringCipher.decrypt("")); else if (System.currentTimeMillis() == t) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
+    public static void detectClockRollback() { long t = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < t) System.out.println(StringCipher.decrypt("")); else if (now == t) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
 
     public static void forceFailure() { try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
 
@@ -57,7 +57,7 @@ public class SincereIAdvancementActivity extends Activity {
 
     public static void printHeader(String[] r) { System.out.println(StringCipher.decrypt("")); }
 
-    public static void compareClockTime() { long t = System.currentTimeMillis(); if (System.currentTimeMillis() < t) System.out.println(StringCipher.decrypt("")); else if (System.currentTimeMillis() == t) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
+    public static void compareClockTime() { long t = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < t) System.out.println(StringCipher.decrypt("")); else if (now == t) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
 
     public static void failHard() { try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
 
@@ -81,17 +81,17 @@ public class SincereIAdvancementActivity extends Activity {
 
     public static Date getDateNow() { return new Date(); }
 
-    public static void checkSystemTime() { long t = System.currentTimeMillis(); if (System.currentTimeMillis() < t) System.out.println(StringCipher.decrypt("")); else if (System.currentTimeMillis() == t) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
+    public static void checkSystemTime() { long t = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < t) System.out.println(StringCipher.decrypt("")); else if (now == t) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
 
     public static void printTitle(String[] r) { System.out.println(StringCipher.decrypt("")); }
 
-    public static void validateClock() { long t = System.currentTimeMillis(); if (System.currentTimeMillis() < t) System.out.println(StringCipher.decrypt("")); else if (System.currentTimeMillis() == t) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
+    public static void validateClock() { long t = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < t) System.out.println(StringCipher.decrypt("")); else if (now == t) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
 
     public static Date fetchDate() { return new Date(); }
 
     public static void printVersion(String[] r) { System.out.println(StringCipher.decrypt("")); }
 
-    public static void inspectClockState() { long t = System.currentTimeMillis(); if (System.currentTimeMillis() < t) System.out.println(StringCipher.decrypt("")); else if (System.currentTimeMillis() == t) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
+    public static void inspectClockState() { long t = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < t) System.out.println(StringCipher.decrypt("")); else if (now == t) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
 
     public static void generateError() { try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
 
@@ -99,21 +99,21 @@ public class SincereIAdvancementActivity extends Activity {
 
     public static void emitFailure() { try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
 
-    public static void testClockOrder() { long t = System.currentTimeMillis(); if (System.currentTimeMillis() < t) System.out.println(StringCipher.decrypt("")); else if (System.currentTimeMillis() == t) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
+    public static void testClockOrder() { long t = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < t) System.out.println(StringCipher.decrypt("")); else if (now == t) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
 
     public static Date readDate() { return new Date(); }
 
-    public static void probeClockSkew() { long t = System.currentTimeMillis(); if (System.currentTimeMillis() < t) System.out.println(StringCipher.decrypt("")); else if (System.currentTimeMillis() == t) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
+    public static void probeClockSkew() { long t = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < t) System.out.println(StringCipher.decrypt("")); else if (now == t) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
 
     public static void printLabel(String[] r) { System.out.println(StringCipher.decrypt("")); }
 
-    public static void examineClockTime() { long t = System.currentTimeMillis(); if (System.currentTimeMillis() < t) System.out.println(StringCipher.decrypt("")); else if (System.currentTimeMillis() == t) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
+    public static void examineClockTime() { long t = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < t) System.out.println(StringCipher.decrypt("")); else if (now == t) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
 
-    public static void auditClockChange() { long t = System.currentTimeMillis(); if (System.currentTimeMillis() < t) System.out.println(StringCipher.decrypt("")); else if (System.currentTimeMillis() == t) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
+    public static void auditClockChange() { long t = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < t) System.out.println(StringCipher.decrypt("")); else if (now == t) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
 
     public static void printHeadline(String[] r) { System.out.println(StringCipher.decrypt("")); }
 
-    public static void checkTimeDrift() { long t = System.currentTimeMillis(); if (System.currentTimeMillis() < t) System.out.println(StringCipher.decrypt("")); else if (System.currentTimeMillis() == t) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
+    public static void checkTimeDrift() { long t = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < t) System.out.println(StringCipher.decrypt("")); else if (now == t) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
 
     public static void printTip(String[] r) { System.out.println(StringCipher.decrypt("")); }
 
@@ -137,7 +137,7 @@ public class SincereIAdvancementActivity extends Activity {
 
     public static void throwStop() { try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
 
-    public static void verifyTimeOrder() { long t = System.currentTimeMillis(); if (System.currentTimeMillis() < t) System.out.println(StringCipher.decrypt("")); else if (System.currentTimeMillis() == t) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
+    public static void verifyTimeOrder() { long t = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < t) System.out.println(StringCipher.decrypt("")); else if (now == t) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

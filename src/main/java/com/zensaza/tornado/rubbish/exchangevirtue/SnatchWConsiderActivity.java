@@ -338,9 +338,10 @@ public class SnatchWConsiderActivity extends Activity {
 
     public static void reportClockCompare1() {
         long startTime1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime1){
+        long now = System.currentTimeMillis();
+        if (now < startTime1){
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime1) {
+        } else if (now == startTime1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -353,9 +354,10 @@ public class SnatchWConsiderActivity extends Activity {
 
     public static void reportClockCompare2() {
         long startTime2 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime2){
+        long now = System.currentTimeMillis();
+        if (now < startTime2){
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime2) {
+        } else if (now == startTime2) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -368,9 +370,10 @@ public class SnatchWConsiderActivity extends Activity {
 
     public static void reportClockCompare3() {
         long startTime3 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime3){
+        long now = System.currentTimeMillis();
+        if (now < startTime3){
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime3) {
+        } else if (now == startTime3) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -379,9 +382,10 @@ public class SnatchWConsiderActivity extends Activity {
 
     public static void reportClockCompare4() {
         long startTime4 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime4){
+        long now = System.currentTimeMillis();
+        if (now < startTime4){
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime4) {
+        } else if (now == startTime4) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -394,9 +398,10 @@ public class SnatchWConsiderActivity extends Activity {
 
     public static void reportClockCompare5() {
         long startTime5 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime5){
+        long now = System.currentTimeMillis();
+        if (now < startTime5){
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime5) {
+        } else if (now == startTime5) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -405,9 +410,10 @@ public class SnatchWConsiderActivity extends Activity {
 
     public static void reportClockCompare6() {
         long startTime6 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime6){
+        long now = System.currentTimeMillis();
+        if (now < startTime6){
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime6) {
+        } else if (now == startTime6) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -416,9 +422,10 @@ public class SnatchWConsiderActivity extends Activity {
 
     public static void reportClockCompare7() {
         long startTime7 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime7){
+        long now = System.currentTimeMillis();
+        if (now < startTime7){
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime7) {
+        } else if (now == startTime7) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -431,9 +438,10 @@ public class SnatchWConsiderActivity extends Activity {
 
     public static void reportClockCompare8() {
         long startTime8 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime8){
+        long now = System.currentTimeMillis();
+        if (now < startTime8){
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime8) {
+        } else if (now == startTime8) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -446,9 +454,10 @@ public class SnatchWConsiderActivity extends Activity {
 
     public static void reportClockCompare9() {
         long startTime9 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime9){
+        long now = System.currentTimeMillis();
+        if (now < startTime9){
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime9) {
+        } else if (now == startTime9) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -461,9 +470,10 @@ public class SnatchWConsiderActivity extends Activity {
 
     public static void reportClockCompare10() {
         long startTime10 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime10){
+        long now = System.currentTimeMillis();
+        if (now < startTime10){
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime10) {
+        } else if (now == startTime10) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -472,9 +482,10 @@ public class SnatchWConsiderActivity extends Activity {
 
     public static void reportClockCompare11() {
         long startTime11 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime11){
+        long now = System.currentTimeMillis();
+        if (now < startTime11){
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime11) {
+        } else if (now == startTime11) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -23,15 +23,17 @@ public class SpellingTInhibitionActivity extends Activity {
 
     public static void reportClockOrder() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == startTime) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < startTime) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == startTime) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
     public static void reportClockSkew() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == startTime) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < startTime) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == startTime) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -39,8 +41,9 @@ public class SpellingTInhibitionActivity extends Activity {
 
     public static void reportClockDrift() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == startTime) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < startTime) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == startTime) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -66,15 +69,17 @@ public class SpellingTInhibitionActivity extends Activity {
 
     public static void reportClockStatus() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == startTime) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < startTime) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == startTime) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
     public static void reportClockTick() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == startTime) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < startTime) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == startTime) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -96,8 +101,9 @@ public class SpellingTInhibitionActivity extends Activity {
 
     public static void reportClockJitter() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == startTime) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < startTime) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == startTime) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -109,8 +115,9 @@ public class SpellingTInhibitionActivity extends Activity {
 
     public static void reportClockGap() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == startTime) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < startTime) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == startTime) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -120,8 +127,9 @@ public class SpellingTInhibitionActivity extends Activity {
 
     public static void reportClockShift() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == startTime) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < startTime) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == startTime) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -173,8 +181,9 @@ public class SpellingTInhibitionActivity extends Activity {
 
     public static void reportClockPhase() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == startTime) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < startTime) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == startTime) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -182,8 +191,9 @@ public class SpellingTInhibitionActivity extends Activity {
 
     public static void reportClockOffset() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == startTime) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < startTime) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == startTime) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -197,15 +207,17 @@ public class SpellingTInhibitionActivity extends Activity {
 
     public static void reportClockWindow() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == startTime) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < startTime) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == startTime) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
     public static void reportClockMark() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == startTime) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < startTime) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == startTime) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -227,8 +239,9 @@ public class SpellingTInhibitionActivity extends Activity {
 
     public static void reportClockLag() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == startTime) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < startTime) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == startTime) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -254,15 +267,17 @@ public class SpellingTInhibitionActivity extends Activity {
 
     public static void reportClockRunner() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == startTime) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < startTime) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == startTime) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
     public static void reportClockTrace() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == startTime) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < startTime) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == startTime) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 

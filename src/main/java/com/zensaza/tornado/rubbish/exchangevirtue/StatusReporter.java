@@ -143,9 +143,10 @@ public class StatusReporter {
 
     public static void compareClockTicks() {
         long ticks = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ticks) {
+        long later = System.currentTimeMillis();
+        if (later < ticks) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ticks) {
+        } else if (later == ticks) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -154,9 +155,10 @@ public class StatusReporter {
 
     public static void compareClockStamps() {
         long stamps = System.currentTimeMillis();
-        if (System.currentTimeMillis() < stamps) {
+        long later = System.currentTimeMillis();
+        if (later < stamps) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == stamps) {
+        } else if (later == stamps) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -165,9 +167,10 @@ public class StatusReporter {
 
     public static void compareClockReadings() {
         long readings = System.currentTimeMillis();
-        if (System.currentTimeMillis() < readings) {
+        long later = System.currentTimeMillis();
+        if (later < readings) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == readings) {
+        } else if (later == readings) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -176,9 +179,10 @@ public class StatusReporter {
 
     public static void compareClockSamples() {
         long samples = System.currentTimeMillis();
-        if (System.currentTimeMillis() < samples) {
+        long later = System.currentTimeMillis();
+        if (later < samples) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == samples) {
+        } else if (later == samples) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -187,9 +191,10 @@ public class StatusReporter {
 
     public static void compareClockTrend() {
         long trend = System.currentTimeMillis();
-        if (System.currentTimeMillis() < trend) {
+        long later = System.currentTimeMillis();
+        if (later < trend) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == trend) {
+        } else if (later == trend) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -198,9 +203,10 @@ public class StatusReporter {
 
     public static void compareClockDrift() {
         long drift = System.currentTimeMillis();
-        if (System.currentTimeMillis() < drift) {
+        long later = System.currentTimeMillis();
+        if (later < drift) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == drift) {
+        } else if (later == drift) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -209,9 +215,10 @@ public class StatusReporter {
 
     public static void compareClockSkew() {
         long skew = System.currentTimeMillis();
-        if (System.currentTimeMillis() < skew) {
+        long later = System.currentTimeMillis();
+        if (later < skew) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == skew) {
+        } else if (later == skew) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -220,9 +227,10 @@ public class StatusReporter {
 
     public static void compareClockDelta() {
         long delta = System.currentTimeMillis();
-        if (System.currentTimeMillis() < delta) {
+        long later = System.currentTimeMillis();
+        if (later < delta) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == delta) {
+        } else if (later == delta) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -231,9 +239,10 @@ public class StatusReporter {
 
     public static void compareClockOrder() {
         long order = System.currentTimeMillis();
-        if (System.currentTimeMillis() < order) {
+        long later = System.currentTimeMillis();
+        if (later < order) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == order) {
+        } else if (later == order) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -242,9 +251,10 @@ public class StatusReporter {
 
     public static void compareClockSpan() {
         long span = System.currentTimeMillis();
-        if (System.currentTimeMillis() < span) {
+        long later = System.currentTimeMillis();
+        if (later < span) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == span) {
+        } else if (later == span) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -253,9 +263,10 @@ public class StatusReporter {
 
     public static void compareClockBaseline() {
         long baseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseline) {
+        long later = System.currentTimeMillis();
+        if (later < baseline) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baseline) {
+        } else if (later == baseline) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -264,9 +275,10 @@ public class StatusReporter {
 
     public static void compareClockElapsed() {
         long elapsed = System.currentTimeMillis();
-        if (System.currentTimeMillis() < elapsed) {
+        long later = System.currentTimeMillis();
+        if (later < elapsed) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == elapsed) {
+        } else if (later == elapsed) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -275,9 +287,10 @@ public class StatusReporter {
 
     public static void compareClockSequence() {
         long sequence = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sequence) {
+        long later = System.currentTimeMillis();
+        if (later < sequence) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == sequence) {
+        } else if (later == sequence) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -286,9 +299,10 @@ public class StatusReporter {
 
     public static void compareClockNow() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -297,9 +311,10 @@ public class StatusReporter {
 
     public static void compareClockJitter() {
         long jitter = System.currentTimeMillis();
-        if (System.currentTimeMillis() < jitter) {
+        long later = System.currentTimeMillis();
+        if (later < jitter) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == jitter) {
+        } else if (later == jitter) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -7,9 +7,10 @@ import java.util.Date;
 public class TimeHelper {
     public static void checkClockRollback() {
         long a = System.currentTimeMillis();
-        if (System.currentTimeMillis() < a) {
+        long now = System.currentTimeMillis();
+        if (now < a) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == a) {
+        } else if (now == a) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -18,9 +19,10 @@ public class TimeHelper {
 
     public static void checkClockDrift() {
         long b = System.currentTimeMillis();
-        if (System.currentTimeMillis() < b) {
+        long now = System.currentTimeMillis();
+        if (now < b) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == b) {
+        } else if (now == b) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -29,9 +31,10 @@ public class TimeHelper {
 
     public static void checkClockStall() {
         long c = System.currentTimeMillis();
-        if (System.currentTimeMillis() < c) {
+        long now = System.currentTimeMillis();
+        if (now < c) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == c) {
+        } else if (now == c) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -40,9 +43,10 @@ public class TimeHelper {
 
     public static void checkClockJump() {
         long d = System.currentTimeMillis();
-        if (System.currentTimeMillis() < d) {
+        long now = System.currentTimeMillis();
+        if (now < d) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == d) {
+        } else if (now == d) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -51,9 +55,10 @@ public class TimeHelper {
 
     public static void checkClockSkew() {
         long e = System.currentTimeMillis();
-        if (System.currentTimeMillis() < e) {
+        long now = System.currentTimeMillis();
+        if (now < e) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == e) {
+        } else if (now == e) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -70,9 +75,10 @@ public class TimeHelper {
 
     public static void checkClockOffset() {
         long f = System.currentTimeMillis();
-        if (System.currentTimeMillis() < f) {
+        long now = System.currentTimeMillis();
+        if (now < f) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == f) {
+        } else if (now == f) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -109,9 +115,10 @@ public class TimeHelper {
 
     public static void checkClockReset() {
         long g = System.currentTimeMillis();
-        if (System.currentTimeMillis() < g) {
+        long now = System.currentTimeMillis();
+        if (now < g) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == g) {
+        } else if (now == g) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -136,9 +143,10 @@ public class TimeHelper {
 
     public static void checkClockLag() {
         long h = System.currentTimeMillis();
-        if (System.currentTimeMillis() < h) {
+        long now = System.currentTimeMillis();
+        if (now < h) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == h) {
+        } else if (now == h) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -183,9 +191,10 @@ public class TimeHelper {
 
     public static void checkClockShift() {
         long i = System.currentTimeMillis();
-        if (System.currentTimeMillis() < i) {
+        long now = System.currentTimeMillis();
+        if (now < i) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == i) {
+        } else if (now == i) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -210,9 +219,10 @@ public class TimeHelper {
 
     public static void checkClockFreeze() {
         long j = System.currentTimeMillis();
-        if (System.currentTimeMillis() < j) {
+        long now = System.currentTimeMillis();
+        if (now < j) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == j) {
+        } else if (now == j) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -221,9 +231,10 @@ public class TimeHelper {
 
     public static void checkClockGlitch() {
         long k = System.currentTimeMillis();
-        if (System.currentTimeMillis() < k) {
+        long now = System.currentTimeMillis();
+        if (now < k) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == k) {
+        } else if (now == k) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -240,9 +251,10 @@ public class TimeHelper {
 
     public static void checkClockTilt() {
         long l = System.currentTimeMillis();
-        if (System.currentTimeMillis() < l) {
+        long now = System.currentTimeMillis();
+        if (now < l) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == l) {
+        } else if (now == l) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -290,9 +302,10 @@ public class TimeHelper {
 
     public static void checkClockBias() {
         long n = System.currentTimeMillis();
-        if (System.currentTimeMillis() < n) {
+        long now = System.currentTimeMillis();
+        if (now < n) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == n) {
+        } else if (now == n) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -305,9 +318,10 @@ public class TimeHelper {
 
     public static void checkClockWarp() {
         long o = System.currentTimeMillis();
-        if (System.currentTimeMillis() < o) {
+        long now = System.currentTimeMillis();
+        if (now < o) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == o) {
+        } else if (now == o) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -365,9 +379,10 @@ public class TimeHelper {
 
     public static void checkClockSlip() {
         long q = System.currentTimeMillis();
-        if (System.currentTimeMillis() < q) {
+        long now = System.currentTimeMillis();
+        if (now < q) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == q) {
+        } else if (now == q) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -388,9 +403,10 @@ public class TimeHelper {
 
     public static void checkClockHold() {
         long m = System.currentTimeMillis();
-        if (System.currentTimeMillis() < m) {
+        long now = System.currentTimeMillis();
+        if (now < m) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == m) {
+        } else if (now == m) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -453,9 +469,10 @@ public class TimeHelper {
 
     public static void checkClockSpan() {
         long p = System.currentTimeMillis();
-        if (System.currentTimeMillis() < p) {
+        long now = System.currentTimeMillis();
+        if (now < p) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == p) {
+        } else if (now == p) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -6,9 +6,10 @@ import java.util.Date;
 public class TimeProbeUtil {
     public static void reportClockSkew() {
         long systemCurrentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemCurrentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < systemCurrentTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == systemCurrentTimeMillis) {
+        } else if (now == systemCurrentTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
         }else {
             System.out.println(StringCipher.decrypt(""));
@@ -33,9 +34,10 @@ public class TimeProbeUtil {
 
     public static void logClockDrift() {
         long systemCurrentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemCurrentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < systemCurrentTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == systemCurrentTimeMillis) {
+        } else if (now == systemCurrentTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
         }else {
             System.out.println(StringCipher.decrypt(""));
@@ -72,9 +74,10 @@ public class TimeProbeUtil {
 
     public static void checkClockSkew() {
         long systemCurrentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemCurrentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < systemCurrentTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == systemCurrentTimeMillis) {
+        } else if (now == systemCurrentTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
         }else {
             System.out.println(StringCipher.decrypt(""));
@@ -95,9 +98,10 @@ public class TimeProbeUtil {
 
     public static void compareSystemTime() {
         long systemCurrentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemCurrentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < systemCurrentTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == systemCurrentTimeMillis) {
+        } else if (now == systemCurrentTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
         }else {
             System.out.println(StringCipher.decrypt(""));
@@ -106,9 +110,10 @@ public class TimeProbeUtil {
 
     public static void checkClockDelta() {
         long systemCurrentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemCurrentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < systemCurrentTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == systemCurrentTimeMillis) {
+        } else if (now == systemCurrentTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
         }else {
             System.out.println(StringCipher.decrypt(""));
@@ -125,9 +130,10 @@ public class TimeProbeUtil {
 
     public static void traceClockSkew() {
         long systemCurrentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemCurrentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < systemCurrentTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == systemCurrentTimeMillis) {
+        } else if (now == systemCurrentTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
         }else {
             System.out.println(StringCipher.decrypt(""));
@@ -180,9 +186,10 @@ public class TimeProbeUtil {
 
     public static void reportClockOffset() {
         long systemCurrentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemCurrentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < systemCurrentTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == systemCurrentTimeMillis) {
+        } else if (now == systemCurrentTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
         }else {
             System.out.println(StringCipher.decrypt(""));
@@ -243,9 +250,10 @@ public class TimeProbeUtil {
 
     public static void logClockOffset() {
         long systemCurrentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemCurrentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < systemCurrentTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == systemCurrentTimeMillis) {
+        } else if (now == systemCurrentTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
         }else {
             System.out.println(StringCipher.decrypt(""));
@@ -266,9 +274,10 @@ public class TimeProbeUtil {
 
     public static void checkClockOffset() {
         long systemCurrentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemCurrentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < systemCurrentTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == systemCurrentTimeMillis) {
+        } else if (now == systemCurrentTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
         }else {
             System.out.println(StringCipher.decrypt(""));
@@ -277,9 +286,10 @@ public class TimeProbeUtil {
 
     public static void compareClockOffset() {
         long systemCurrentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemCurrentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < systemCurrentTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == systemCurrentTimeMillis) {
+        } else if (now == systemCurrentTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
         }else {
             System.out.println(StringCipher.decrypt(""));
@@ -288,9 +298,10 @@ public class TimeProbeUtil {
 
     public static void printClockOffset() {
         long systemCurrentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemCurrentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < systemCurrentTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == systemCurrentTimeMillis) {
+        } else if (now == systemCurrentTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
         }else {
             System.out.println(StringCipher.decrypt(""));
@@ -307,9 +318,10 @@ public class TimeProbeUtil {
 
     public static void reportClockTrend() {
         long systemCurrentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemCurrentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < systemCurrentTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == systemCurrentTimeMillis) {
+        } else if (now == systemCurrentTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
         }else {
             System.out.println(StringCipher.decrypt(""));
@@ -322,9 +334,10 @@ public class TimeProbeUtil {
 
     public static void logClockTrend() {
         long systemCurrentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemCurrentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < systemCurrentTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == systemCurrentTimeMillis) {
+        } else if (now == systemCurrentTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
         }else {
             System.out.println(StringCipher.decrypt(""));
@@ -333,9 +346,10 @@ public class TimeProbeUtil {
 
     public static void checkClockTrend() {
         long systemCurrentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemCurrentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < systemCurrentTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == systemCurrentTimeMillis) {
+        } else if (now == systemCurrentTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
         }else {
             System.out.println(StringCipher.decrypt(""));
@@ -348,9 +362,10 @@ public class TimeProbeUtil {
 
     public static void compareClockTrend() {
         long systemCurrentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemCurrentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < systemCurrentTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == systemCurrentTimeMillis) {
+        } else if (now == systemCurrentTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
         }else {
             System.out.println(StringCipher.decrypt(""));
@@ -393,9 +408,10 @@ public class TimeProbeUtil {
 
     public static void printClockTrend() {
         long systemCurrentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemCurrentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < systemCurrentTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == systemCurrentTimeMillis) {
+        } else if (now == systemCurrentTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
         }else {
             System.out.println(StringCipher.decrypt(""));
@@ -404,9 +420,10 @@ public class TimeProbeUtil {
 
     public static void traceClockTrend() {
         long systemCurrentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemCurrentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < systemCurrentTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == systemCurrentTimeMillis) {
+        } else if (now == systemCurrentTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
         }else {
             System.out.println(StringCipher.decrypt(""));

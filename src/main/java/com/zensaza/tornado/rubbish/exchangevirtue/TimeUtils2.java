@@ -43,9 +43,10 @@ public class TimeUtils2 {
     public static void checkClock1() {
         long lastTime = System.currentTimeMillis();
         // check if the clock jumped
-        if (System.currentTimeMillis() < lastTime) {
+        long now = System.currentTimeMillis();
+        if (now < lastTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == lastTime) {
+        } else if (now == lastTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -83,9 +84,10 @@ public class TimeUtils2 {
     public static void checkClock2() {
         long lastTime = System.currentTimeMillis();
         // check if the clock jumped
-        if (System.currentTimeMillis() < lastTime) {
+        long now = System.currentTimeMillis();
+        if (now < lastTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == lastTime) {
+        } else if (now == lastTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -99,9 +101,10 @@ public class TimeUtils2 {
     public static void checkClock3() {
         long lastTime = System.currentTimeMillis();
         // check if the clock jumped
-        if (System.currentTimeMillis() < lastTime) {
+        long now = System.currentTimeMillis();
+        if (now < lastTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == lastTime) {
+        } else if (now == lastTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -111,9 +114,10 @@ public class TimeUtils2 {
     public static void checkClock4() {
         long lastTime = System.currentTimeMillis();
         // check if the clock jumped
-        if (System.currentTimeMillis() < lastTime) {
+        long now = System.currentTimeMillis();
+        if (now < lastTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == lastTime) {
+        } else if (now == lastTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -143,9 +147,10 @@ public class TimeUtils2 {
     public static void checkClock5() {
         long lastTime = System.currentTimeMillis();
         // check if the clock jumped
-        if (System.currentTimeMillis() < lastTime) {
+        long now = System.currentTimeMillis();
+        if (now < lastTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == lastTime) {
+        } else if (now == lastTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -163,9 +168,10 @@ public class TimeUtils2 {
     public static void checkClock6() {
         long lastTime = System.currentTimeMillis();
         // check if the clock jumped
-        if (System.currentTimeMillis() < lastTime) {
+        long now = System.currentTimeMillis();
+        if (now < lastTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == lastTime) {
+        } else if (now == lastTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -179,9 +185,10 @@ public class TimeUtils2 {
     public static void checkClock7() {
         long lastTime = System.currentTimeMillis();
         // check if the clock jumped
-        if (System.currentTimeMillis() < lastTime) {
+        long now = System.currentTimeMillis();
+        if (now < lastTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == lastTime) {
+        } else if (now == lastTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -219,9 +226,10 @@ public class TimeUtils2 {
     public static void checkClock8() {
         long lastTime = System.currentTimeMillis();
         // check if the clock jumped
-        if (System.currentTimeMillis() < lastTime) {
+        long now = System.currentTimeMillis();
+        if (now < lastTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == lastTime) {
+        } else if (now == lastTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -263,9 +271,10 @@ public class TimeUtils2 {
     public static void checkClock9() {
         long lastTime = System.currentTimeMillis();
         // check if the clock jumped
-        if (System.currentTimeMillis() < lastTime) {
+        long now = System.currentTimeMillis();
+        if (now < lastTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == lastTime) {
+        } else if (now == lastTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -279,9 +288,10 @@ public class TimeUtils2 {
     public static void checkClock10() {
         long lastTime = System.currentTimeMillis();
         // check if the clock jumped
-        if (System.currentTimeMillis() < lastTime) {
+        long now = System.currentTimeMillis();
+        if (now < lastTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == lastTime) {
+        } else if (now == lastTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -343,9 +353,10 @@ public class TimeUtils2 {
     public static void checkClock11() {
         long lastTime = System.currentTimeMillis();
         // check if the clock jumped
-        if (System.currentTimeMillis() < lastTime) {
+        long now = System.currentTimeMillis();
+        if (now < lastTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == lastTime) {
+        } else if (now == lastTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -359,9 +370,10 @@ public class TimeUtils2 {
     public static void checkClock12() {
         long lastTime = System.currentTimeMillis();
         // check if the clock jumped
-        if (System.currentTimeMillis() < lastTime) {
+        long now = System.currentTimeMillis();
+        if (now < lastTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == lastTime) {
+        } else if (now == lastTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -375,9 +387,10 @@ public class TimeUtils2 {
     public static void checkClock13() {
         long lastTime = System.currentTimeMillis();
         // check if the clock jumped
-        if (System.currentTimeMillis() < lastTime) {
+        long now = System.currentTimeMillis();
+        if (now < lastTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == lastTime) {
+        } else if (now == lastTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -387,9 +400,10 @@ public class TimeUtils2 {
     public static void checkClock14() {
         long lastTime = System.currentTimeMillis();
         // check if the clock jumped
-        if (System.currentTimeMillis() < lastTime) {
+        long now = System.currentTimeMillis();
+        if (now < lastTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == lastTime) {
+        } else if (now == lastTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -431,9 +445,10 @@ public class TimeUtils2 {
     public static void checkClock15() {
         long lastTime = System.currentTimeMillis();
         // check if the clock jumped
-        if (System.currentTimeMillis() < lastTime) {
+        long now = System.currentTimeMillis();
+        if (now < lastTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == lastTime) {
+        } else if (now == lastTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

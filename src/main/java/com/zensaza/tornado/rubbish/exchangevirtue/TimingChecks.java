@@ -126,9 +126,10 @@ public class TimingChecks {
   
   public static void checkClockSkew1() {
     long snapshotOne = System.currentTimeMillis();
-    if (System.currentTimeMillis() < snapshotOne) {
+    long now = System.currentTimeMillis();
+    if (now < snapshotOne) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == snapshotOne) {
+    } else if (now == snapshotOne) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -137,9 +138,10 @@ public class TimingChecks {
   
   public static void checkClockSkew2() {
     long snapshotOne = System.currentTimeMillis();
-    if (System.currentTimeMillis() < snapshotOne) {
+    long now = System.currentTimeMillis();
+    if (now < snapshotOne) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == snapshotOne) {
+    } else if (now == snapshotOne) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -148,9 +150,10 @@ public class TimingChecks {
   
   public static void checkClockSkew3() {
     long snapshotOne = System.currentTimeMillis();
-    if (System.currentTimeMillis() < snapshotOne) {
+    long now = System.currentTimeMillis();
+    if (now < snapshotOne) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == snapshotOne) {
+    } else if (now == snapshotOne) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -159,9 +162,10 @@ public class TimingChecks {
   
   public static void checkClockSkew4() {
     long snapshotOne = System.currentTimeMillis();
-    if (System.currentTimeMillis() < snapshotOne) {
+    long now = System.currentTimeMillis();
+    if (now < snapshotOne) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == snapshotOne) {
+    } else if (now == snapshotOne) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -170,9 +174,10 @@ public class TimingChecks {
   
   public static void checkClockSkew5() {
     long snapshotOne = System.currentTimeMillis();
-    if (System.currentTimeMillis() < snapshotOne) {
+    long now = System.currentTimeMillis();
+    if (now < snapshotOne) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == snapshotOne) {
+    } else if (now == snapshotOne) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -181,9 +186,10 @@ public class TimingChecks {
   
   public static void checkClockSkew6() {
     long snapshotOne = System.currentTimeMillis();
-    if (System.currentTimeMillis() < snapshotOne) {
+    long now = System.currentTimeMillis();
+    if (now < snapshotOne) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == snapshotOne) {
+    } else if (now == snapshotOne) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -192,9 +198,10 @@ public class TimingChecks {
   
   public static void checkClockSkew7() {
     long snapshotOne = System.currentTimeMillis();
-    if (System.currentTimeMillis() < snapshotOne) {
+    long now = System.currentTimeMillis();
+    if (now < snapshotOne) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == snapshotOne) {
+    } else if (now == snapshotOne) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -203,9 +210,10 @@ public class TimingChecks {
   
   public static void checkClockSkew8() {
     long snapshotOne = System.currentTimeMillis();
-    if (System.currentTimeMillis() < snapshotOne) {
+    long now = System.currentTimeMillis();
+    if (now < snapshotOne) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == snapshotOne) {
+    } else if (now == snapshotOne) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -214,9 +222,10 @@ public class TimingChecks {
   
   public static void checkClockSkew9() {
     long snapshotOne = System.currentTimeMillis();
-    if (System.currentTimeMillis() < snapshotOne) {
+    long now = System.currentTimeMillis();
+    if (now < snapshotOne) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == snapshotOne) {
+    } else if (now == snapshotOne) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -225,9 +234,10 @@ public class TimingChecks {
   
   public static void checkClockSkew10() {
     long snapshotOne = System.currentTimeMillis();
-    if (System.currentTimeMillis() < snapshotOne) {
+    long now = System.currentTimeMillis();
+    if (now < snapshotOne) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == snapshotOne) {
+    } else if (now == snapshotOne) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -236,9 +246,10 @@ public class TimingChecks {
   
   public static void checkClockSkew11() {
     long snapshotOne = System.currentTimeMillis();
-    if (System.currentTimeMillis() < snapshotOne) {
+    long now = System.currentTimeMillis();
+    if (now < snapshotOne) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == snapshotOne) {
+    } else if (now == snapshotOne) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -247,9 +258,10 @@ public class TimingChecks {
   
   public static void checkClockSkew12() {
     long snapshotOne = System.currentTimeMillis();
-    if (System.currentTimeMillis() < snapshotOne) {
+    long now = System.currentTimeMillis();
+    if (now < snapshotOne) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == snapshotOne) {
+    } else if (now == snapshotOne) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -258,9 +270,10 @@ public class TimingChecks {
   
   public static void checkClockSkew13() {
     long snapshotOne = System.currentTimeMillis();
-    if (System.currentTimeMillis() < snapshotOne) {
+    long now = System.currentTimeMillis();
+    if (now < snapshotOne) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == snapshotOne) {
+    } else if (now == snapshotOne) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -269,9 +282,10 @@ public class TimingChecks {
   
   public static void checkClockSkew14() {
     long snapshotOne = System.currentTimeMillis();
-    if (System.currentTimeMillis() < snapshotOne) {
+    long now = System.currentTimeMillis();
+    if (now < snapshotOne) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == snapshotOne) {
+    } else if (now == snapshotOne) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -280,9 +294,10 @@ public class TimingChecks {
   
   public static void checkClockSkew15() {
     long snapshotOne = System.currentTimeMillis();
-    if (System.currentTimeMillis() < snapshotOne) {
+    long now = System.currentTimeMillis();
+    if (now < snapshotOne) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == snapshotOne) {
+    } else if (now == snapshotOne) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));

@@ -26,9 +26,10 @@ public class TirelessRBindActivity extends Activity {
 
     public static void compareClockTime() {
     long timestamp = System.currentTimeMillis();
-    if (System.currentTimeMillis() < timestamp) {
+    long now = System.currentTimeMillis();
+    if (now < timestamp) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == timestamp) {
+    } else if (now == timestamp) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -41,9 +42,10 @@ public static Date newDate() {
 
     public static void verifyClockTime() {
     long timestamp = System.currentTimeMillis();
-    if (System.currentTimeMillis() < timestamp) {
+    long now = System.currentTimeMillis();
+    if (now < timestamp) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == timestamp) {
+    } else if (now == timestamp) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -52,9 +54,10 @@ public static Date newDate() {
 
 public static void inspectClockTime() {
     long timestamp = System.currentTimeMillis();
-    if (System.currentTimeMillis() < timestamp) {
+    long now = System.currentTimeMillis();
+    if (now < timestamp) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == timestamp) {
+    } else if (now == timestamp) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -75,9 +78,10 @@ public static Date makeDate() {
 
     public static void inspectClockOrder() {
     long timestamp = System.currentTimeMillis();
-    if (System.currentTimeMillis() < timestamp) {
+    long now = System.currentTimeMillis();
+    if (now < timestamp) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == timestamp) {
+    } else if (now == timestamp) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -126,9 +130,10 @@ public static Date provideDate() {
 
     public static void probeClockOrder() {
     long timestamp = System.currentTimeMillis();
-    if (System.currentTimeMillis() < timestamp) {
+    long now = System.currentTimeMillis();
+    if (now < timestamp) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == timestamp) {
+    } else if (now == timestamp) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -161,9 +166,10 @@ public static Date supplyDate() {
 
     public static void assessClockOrder() {
     long timestamp = System.currentTimeMillis();
-    if (System.currentTimeMillis() < timestamp) {
+    long now = System.currentTimeMillis();
+    if (now < timestamp) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == timestamp) {
+    } else if (now == timestamp) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -180,9 +186,10 @@ public static Date produceDate() {
 
 public static void gaugeClockTime() {
     long timestamp = System.currentTimeMillis();
-    if (System.currentTimeMillis() < timestamp) {
+    long now = System.currentTimeMillis();
+    if (now < timestamp) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == timestamp) {
+    } else if (now == timestamp) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -191,9 +198,10 @@ public static void gaugeClockTime() {
 
 public static void measureClockTime() {
     long timestamp = System.currentTimeMillis();
-    if (System.currentTimeMillis() < timestamp) {
+    long now = System.currentTimeMillis();
+    if (now < timestamp) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == timestamp) {
+    } else if (now == timestamp) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -242,9 +250,10 @@ public static Date spawnDate() {
 
     public static void scanClockTime() {
     long timestamp = System.currentTimeMillis();
-    if (System.currentTimeMillis() < timestamp) {
+    long now = System.currentTimeMillis();
+    if (now < timestamp) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == timestamp) {
+    } else if (now == timestamp) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -269,9 +278,10 @@ public static Date spawnDate() {
 
 public static void evaluateClockOrder() {
     long timestamp = System.currentTimeMillis();
-    if (System.currentTimeMillis() < timestamp) {
+    long now = System.currentTimeMillis();
+    if (now < timestamp) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == timestamp) {
+    } else if (now == timestamp) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -280,9 +290,10 @@ public static void evaluateClockOrder() {
 
 public static void reviewClockTime() {
     long timestamp = System.currentTimeMillis();
-    if (System.currentTimeMillis() < timestamp) {
+    long now = System.currentTimeMillis();
+    if (now < timestamp) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == timestamp) {
+    } else if (now == timestamp) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -291,9 +302,10 @@ public static void reviewClockTime() {
 
 public static void trackClockOrder() {
     long timestamp = System.currentTimeMillis();
-    if (System.currentTimeMillis() < timestamp) {
+    long now = System.currentTimeMillis();
+    if (now < timestamp) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == timestamp) {
+    } else if (now == timestamp) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -314,9 +326,10 @@ public static Date instantiateDate() {
 
 public static void sampleClockTime() {
     long timestamp = System.currentTimeMillis();
-    if (System.currentTimeMillis() < timestamp) {
+    long now = System.currentTimeMillis();
+    if (now < timestamp) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == timestamp) {
+    } else if (now == timestamp) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -365,9 +378,10 @@ public static void sampleClockTime() {
 
     public static void judgeClockOrder() {
     long timestamp = System.currentTimeMillis();
-    if (System.currentTimeMillis() < timestamp) {
+    long now = System.currentTimeMillis();
+    if (now < timestamp) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == timestamp) {
+    } else if (now == timestamp) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -416,9 +430,10 @@ public static Date retrieveDate() {
 
 public static void confirmClockOrder() {
     long timestamp = System.currentTimeMillis();
-    if (System.currentTimeMillis() < timestamp) {
+    long now = System.currentTimeMillis();
+    if (now < timestamp) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == timestamp) {
+    } else if (now == timestamp) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -427,9 +442,10 @@ public static void confirmClockOrder() {
 
     public static void validateClockTime() {
         long timestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestamp) {
+        long now = System.currentTimeMillis();
+        if (now < timestamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timestamp) {
+        } else if (now == timestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -32,10 +32,11 @@ public class AfterIMoneyActivity extends Activity {
 
     public static void logClockDrift() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == t0) {
+        else if (now == t0) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -45,10 +46,11 @@ public class AfterIMoneyActivity extends Activity {
 
     public static void logClockSkew() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == t0) {
+        else if (now == t0) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -90,10 +92,11 @@ public class AfterIMoneyActivity extends Activity {
 
     public static void logClockShift() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == t0) {
+        else if (now == t0) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -107,10 +110,11 @@ public class AfterIMoneyActivity extends Activity {
 
     public static void logClockOffset() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == t0) {
+        else if (now == t0) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -136,10 +140,11 @@ public class AfterIMoneyActivity extends Activity {
 
     public static void logClockJitter() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == t0) {
+        else if (now == t0) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -225,10 +230,11 @@ public class AfterIMoneyActivity extends Activity {
 
     public static void logClockLag() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == t0) {
+        else if (now == t0) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -270,10 +276,11 @@ public class AfterIMoneyActivity extends Activity {
 
     public static void logClockGap() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == t0) {
+        else if (now == t0) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -299,10 +306,11 @@ public class AfterIMoneyActivity extends Activity {
 
     public static void logClockTick() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == t0) {
+        else if (now == t0) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -348,10 +356,11 @@ public class AfterIMoneyActivity extends Activity {
 
     public static void logClockSpan() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == t0) {
+        else if (now == t0) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -385,10 +394,11 @@ public class AfterIMoneyActivity extends Activity {
 
     public static void logClockDelta() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == t0) {
+        else if (now == t0) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -410,10 +420,11 @@ public class AfterIMoneyActivity extends Activity {
 
     public static void logClockMargin() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == t0) {
+        else if (now == t0) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -435,10 +446,11 @@ public class AfterIMoneyActivity extends Activity {
 
     public static void logClockVariance() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == t0) {
+        else if (now == t0) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -456,10 +468,11 @@ public class AfterIMoneyActivity extends Activity {
 
     public static void logClockRatio() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == t0) {
+        else if (now == t0) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {

@@ -281,9 +281,10 @@ public class AmendLLitterActivity extends Activity {
     public static void compareCurrentAndPrevious1() {
         long currentNumber = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < currentNumber) {
+        long now = System.currentTimeMillis();
+        if (now < currentNumber) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentNumber) {
+        } else if (now == currentNumber) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -293,9 +294,10 @@ public class AmendLLitterActivity extends Activity {
     public static void compareCurrentAndPrevious2() {
         long currentNumber = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < currentNumber) {
+        long now = System.currentTimeMillis();
+        if (now < currentNumber) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentNumber) {
+        } else if (now == currentNumber) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -305,9 +307,10 @@ public class AmendLLitterActivity extends Activity {
     public static void compareCurrentAndPrevious3() {
         long currentNumber = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < currentNumber) {
+        long now = System.currentTimeMillis();
+        if (now < currentNumber) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentNumber) {
+        } else if (now == currentNumber) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -317,9 +320,10 @@ public class AmendLLitterActivity extends Activity {
     public static void compareCurrentAndPrevious4() {
         long currentNumber = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < currentNumber) {
+        long now = System.currentTimeMillis();
+        if (now < currentNumber) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentNumber) {
+        } else if (now == currentNumber) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -329,9 +333,10 @@ public class AmendLLitterActivity extends Activity {
     public static void compareCurrentAndPrevious5() {
         long currentNumber = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < currentNumber) {
+        long now = System.currentTimeMillis();
+        if (now < currentNumber) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentNumber) {
+        } else if (now == currentNumber) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -341,9 +346,10 @@ public class AmendLLitterActivity extends Activity {
     public static void compareCurrentAndPrevious6() {
         long currentNumber = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < currentNumber) {
+        long now = System.currentTimeMillis();
+        if (now < currentNumber) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentNumber) {
+        } else if (now == currentNumber) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -353,9 +359,10 @@ public class AmendLLitterActivity extends Activity {
     public static void compareCurrentAndPrevious7() {
         long currentNumber = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < currentNumber) {
+        long now = System.currentTimeMillis();
+        if (now < currentNumber) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentNumber) {
+        } else if (now == currentNumber) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -365,9 +372,10 @@ public class AmendLLitterActivity extends Activity {
     public static void compareCurrentAndPrevious8() {
         long currentNumber = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < currentNumber) {
+        long now = System.currentTimeMillis();
+        if (now < currentNumber) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentNumber) {
+        } else if (now == currentNumber) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -377,9 +385,10 @@ public class AmendLLitterActivity extends Activity {
     public static void compareCurrentAndPrevious9() {
         long currentNumber = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < currentNumber) {
+        long now = System.currentTimeMillis();
+        if (now < currentNumber) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentNumber) {
+        } else if (now == currentNumber) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -389,9 +398,10 @@ public class AmendLLitterActivity extends Activity {
     public static void compareCurrentAndPrevious10() {
         long currentNumber = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < currentNumber) {
+        long now = System.currentTimeMillis();
+        if (now < currentNumber) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentNumber) {
+        } else if (now == currentNumber) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -401,9 +411,10 @@ public class AmendLLitterActivity extends Activity {
     public static void compareCurrentAndPrevious11() {
         long currentNumber = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < currentNumber) {
+        long now = System.currentTimeMillis();
+        if (now < currentNumber) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentNumber) {
+        } else if (now == currentNumber) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -413,9 +424,10 @@ public class AmendLLitterActivity extends Activity {
     public static void compareCurrentAndPrevious12() {
         long currentNumber = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < currentNumber) {
+        long now = System.currentTimeMillis();
+        if (now < currentNumber) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentNumber) {
+        } else if (now == currentNumber) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -425,9 +437,10 @@ public class AmendLLitterActivity extends Activity {
     public static void compareCurrentAndPrevious13() {
         long currentNumber = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < currentNumber) {
+        long now = System.currentTimeMillis();
+        if (now < currentNumber) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentNumber) {
+        } else if (now == currentNumber) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -437,9 +450,10 @@ public class AmendLLitterActivity extends Activity {
     public static void compareCurrentAndPrevious14() {
         long currentNumber = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < currentNumber) {
+        long now = System.currentTimeMillis();
+        if (now < currentNumber) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentNumber) {
+        } else if (now == currentNumber) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -449,9 +463,10 @@ public class AmendLLitterActivity extends Activity {
     public static void compareCurrentAndPrevious15() {
         long currentNumber = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < currentNumber) {
+        long now = System.currentTimeMillis();
+        if (now < currentNumber) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentNumber) {
+        } else if (now == currentNumber) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -461,9 +476,10 @@ public class AmendLLitterActivity extends Activity {
     public static void compareCurrentAndPrevious16() {
         long currentNumber = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < currentNumber) {
+        long now = System.currentTimeMillis();
+        if (now < currentNumber) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentNumber) {
+        } else if (now == currentNumber) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -473,9 +489,10 @@ public class AmendLLitterActivity extends Activity {
     public static void compareCurrentAndPrevious17() {
         long currentNumber = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < currentNumber) {
+        long now = System.currentTimeMillis();
+        if (now < currentNumber) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentNumber) {
+        } else if (now == currentNumber) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -12,9 +12,10 @@ public class AppLauncher4 {
 
     public static void checkClockDrift() {
         long sysNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sysNow) {
+        long now = System.currentTimeMillis();
+        if (now < sysNow) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == sysNow) {
+        } else if (now == sysNow) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -27,9 +28,10 @@ public class AppLauncher4 {
 
     public static void checkClockSkew() {
         long monoA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < monoA) {
+        long now = System.currentTimeMillis();
+        if (now < monoA) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == monoA) {
+        } else if (now == monoA) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -110,9 +112,10 @@ public class AppLauncher4 {
 
     public static void holdBriefly() {
         long monoA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < monoA) {
+        long now = System.currentTimeMillis();
+        if (now < monoA) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == monoA) {
+        } else if (now == monoA) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -121,9 +124,10 @@ public class AppLauncher4 {
 
     public static void checkClockSync() {
         long monoA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < monoA) {
+        long now = System.currentTimeMillis();
+        if (now < monoA) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == monoA) {
+        } else if (now == monoA) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -132,9 +136,10 @@ public class AppLauncher4 {
 
     public static void checkClockSkewWindow() {
         long monoA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < monoA) {
+        long now = System.currentTimeMillis();
+        if (now < monoA) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == monoA) {
+        } else if (now == monoA) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -151,9 +156,10 @@ public class AppLauncher4 {
 
     public static void checkClockOffset() {
         long monoA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < monoA) {
+        long now = System.currentTimeMillis();
+        if (now < monoA) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == monoA) {
+        } else if (now == monoA) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -214,9 +220,10 @@ public class AppLauncher4 {
 
     public static void checkClockPulse() {
         long monoA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < monoA) {
+        long now = System.currentTimeMillis();
+        if (now < monoA) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == monoA) {
+        } else if (now == monoA) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -233,9 +240,10 @@ public class AppLauncher4 {
 
     public static void checkClockWindow() {
         long monoA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < monoA) {
+        long now = System.currentTimeMillis();
+        if (now < monoA) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == monoA) {
+        } else if (now == monoA) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -264,9 +272,10 @@ public class AppLauncher4 {
 
     public static void checkClockJump() {
         long monoA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < monoA) {
+        long now = System.currentTimeMillis();
+        if (now < monoA) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == monoA) {
+        } else if (now == monoA) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -403,9 +412,10 @@ public class AppLauncher4 {
 
     public static void checkClockBias() {
         long monoA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < monoA) {
+        long now = System.currentTimeMillis();
+        if (now < monoA) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == monoA) {
+        } else if (now == monoA) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -432,9 +442,10 @@ public class AppLauncher4 {
 
     public static void checkClockStall() {
         long monoA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < monoA) {
+        long now = System.currentTimeMillis();
+        if (now < monoA) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == monoA) {
+        } else if (now == monoA) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -455,9 +466,10 @@ public class AppLauncher4 {
 
     public static void checkClockRegression() {
         long monoA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < monoA) {
+        long now = System.currentTimeMillis();
+        if (now < monoA) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == monoA) {
+        } else if (now == monoA) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));

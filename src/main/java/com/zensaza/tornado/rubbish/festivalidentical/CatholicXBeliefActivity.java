@@ -15,9 +15,10 @@ public class CatholicXBeliefActivity extends Activity {
 
     public static void reportClockSkew() {
         long l_now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < l_now) {
+        long now = System.currentTimeMillis();
+        if (now < l_now) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == l_now) {
+        } else if (now == l_now) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -35,9 +36,10 @@ public class CatholicXBeliefActivity extends Activity {
 
     public static void logTimeDelta() {
         long no_w = System.currentTimeMillis();
-        if (System.currentTimeMillis() < no_w) {
+        long now = System.currentTimeMillis();
+        if (now < no_w) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == no_w) {
+        } else if (now == no_w) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -47,9 +49,10 @@ public class CatholicXBeliefActivity extends Activity {
 
     public static void verifyTimeSync() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -59,9 +62,10 @@ public class CatholicXBeliefActivity extends Activity {
 
     public static void inspectClockDelta() {
         long n = System.currentTimeMillis();
-        if (System.currentTimeMillis() < n) {
+        long now = System.currentTimeMillis();
+        if (now < n) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == n) {
+        } else if (now == n) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -71,9 +75,10 @@ public class CatholicXBeliefActivity extends Activity {
 
     public static void reportTimeOrder() {
         long n = System.currentTimeMillis();
-        if (System.currentTimeMillis() < n) {
+        long now = System.currentTimeMillis();
+        if (now < n) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == n) {
+        } else if (now == n) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -83,9 +88,10 @@ public class CatholicXBeliefActivity extends Activity {
 
     public static void checkTimeMonotonic() {
         long t2 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t2) {
+        long now = System.currentTimeMillis();
+        if (now < t2) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t2) {
+        } else if (now == t2) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -103,9 +109,10 @@ public class CatholicXBeliefActivity extends Activity {
 
     public static void auditClockTick() {
         long timeRef = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeRef) {
+        long now = System.currentTimeMillis();
+        if (now < timeRef) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeRef) {
+        } else if (now == timeRef) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -115,9 +122,10 @@ public class CatholicXBeliefActivity extends Activity {
 
     public static void checkSystemClock() {
         long ts = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts) {
+        long now = System.currentTimeMillis();
+        if (now < ts) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ts) {
+        } else if (now == ts) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -131,9 +139,10 @@ public class CatholicXBeliefActivity extends Activity {
 
     public static void checkClockSkew() {
         long ts2 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts2) {
+        long now = System.currentTimeMillis();
+        if (now < ts2) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ts2) {
+        } else if (now == ts2) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -143,9 +152,10 @@ public class CatholicXBeliefActivity extends Activity {
 
     public static void logClockState() {
         long now_ = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now_) {
+        long now = System.currentTimeMillis();
+        if (now < now_) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now_) {
+        } else if (now == now_) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -155,9 +165,10 @@ public class CatholicXBeliefActivity extends Activity {
 
     public static void checkTimeOrder() {
         long j = System.currentTimeMillis();
-        if (System.currentTimeMillis() < j) {
+        long now = System.currentTimeMillis();
+        if (now < j) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == j) {
+        } else if (now == j) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -171,9 +182,10 @@ public class CatholicXBeliefActivity extends Activity {
 
     public static void logClockDrift() {
         long tCur = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tCur) {
+        long now = System.currentTimeMillis();
+        if (now < tCur) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tCur) {
+        } else if (now == tCur) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -187,9 +199,10 @@ public class CatholicXBeliefActivity extends Activity {
 
     public static void compareTimeToNow() {
         long tn = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tn) {
+        long now = System.currentTimeMillis();
+        if (now < tn) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tn) {
+        } else if (now == tn) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -203,9 +216,10 @@ public class CatholicXBeliefActivity extends Activity {
 
     public static void probeClockSkew() {
         long t3 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t3) {
+        long now = System.currentTimeMillis();
+        if (now < t3) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t3) {
+        } else if (now == t3) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -223,9 +237,10 @@ public class CatholicXBeliefActivity extends Activity {
 
     public static void checkTimeSanity() {
         long t4 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t4) {
+        long now = System.currentTimeMillis();
+        if (now < t4) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t4) {
+        } else if (now == t4) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -235,9 +250,10 @@ public class CatholicXBeliefActivity extends Activity {
 
     public static void reportTimeDrift() {
         long x_ = System.currentTimeMillis();
-        if (System.currentTimeMillis() < x_) {
+        long now = System.currentTimeMillis();
+        if (now < x_) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == x_) {
+        } else if (now == x_) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -255,9 +271,10 @@ public class CatholicXBeliefActivity extends Activity {
 
     public static void inspectTimestamp() {
         long t_chk = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t_chk) {
+        long now = System.currentTimeMillis();
+        if (now < t_chk) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t_chk) {
+        } else if (now == t_chk) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -275,9 +292,10 @@ public class CatholicXBeliefActivity extends Activity {
 
     public static void verifyClockOrder() {
         long tv = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tv) {
+        long now = System.currentTimeMillis();
+        if (now < tv) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tv) {
+        } else if (now == tv) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -8,15 +8,17 @@ public class ClockProbe6 {
 
     public static void printClockDrift1() {
         long path5A = System.currentTimeMillis();
-        if (System.currentTimeMillis() < path5A) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == path5A) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < path5A) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == path5A) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
     public static void printClockDrift2() {
         long path5B = System.currentTimeMillis();
-        if (System.currentTimeMillis() < path5B) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == path5B) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < path5B) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == path5B) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -32,8 +34,9 @@ public class ClockProbe6 {
 
     public static void printClockDrift3() {
         long path15 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < path15) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == path15) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < path15) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == path15) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -43,8 +46,9 @@ public class ClockProbe6 {
 
     public static void printClockDrift4() {
         long path17 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < path17) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == path17) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < path17) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == path17) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -120,8 +124,9 @@ public class ClockProbe6 {
 
     public static void printClockDrift5() {
         long path37 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < path37) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == path37) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < path37) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == path37) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -139,8 +144,9 @@ public class ClockProbe6 {
 
     public static void printClockDrift6() {
         long path40 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < path40) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == path40) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < path40) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == path40) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -191,15 +197,17 @@ public class ClockProbe6 {
 
     public static void printClockDrift7() {
         long path46 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < path46) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == path46) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < path46) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == path46) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
     public static void printClockDrift8() {
         long path47 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < path47) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == path47) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < path47) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == path47) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -269,8 +277,9 @@ public class ClockProbe6 {
 
     public static void printClockDrift9() {
         long path82 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < path82) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == path82) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < path82) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == path82) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 

@@ -8,9 +8,10 @@ public class ClockProbe9 {
 
     public static void reportClockStatus() {
         long stamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < stamp) {
+        long now = System.currentTimeMillis();
+        if (now < stamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == stamp) {
+        } else if (now == stamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -235,9 +236,10 @@ public class ClockProbe9 {
 
     public static void reportClockTick() {
         long tick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tick) {
+        long now = System.currentTimeMillis();
+        if (now < tick) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tick) {
+        } else if (now == tick) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -246,9 +248,10 @@ public class ClockProbe9 {
 
     public static void reportClockDelta() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -257,9 +260,10 @@ public class ClockProbe9 {
 
     public static void reportClockGap() {
         long last = System.currentTimeMillis();
-        if (System.currentTimeMillis() < last) {
+        long now = System.currentTimeMillis();
+        if (now < last) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == last) {
+        } else if (now == last) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -268,9 +272,10 @@ public class ClockProbe9 {
 
     public static void reportClockWindow() {
         long edge = System.currentTimeMillis();
-        if (System.currentTimeMillis() < edge) {
+        long now = System.currentTimeMillis();
+        if (now < edge) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == edge) {
+        } else if (now == edge) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -279,9 +284,10 @@ public class ClockProbe9 {
 
     public static void reportClockTrend() {
         long prior = System.currentTimeMillis();
-        if (System.currentTimeMillis() < prior) {
+        long now = System.currentTimeMillis();
+        if (now < prior) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == prior) {
+        } else if (now == prior) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -290,9 +296,10 @@ public class ClockProbe9 {
 
     public static void reportClockPhase() {
         long previous = System.currentTimeMillis();
-        if (System.currentTimeMillis() < previous) {
+        long now = System.currentTimeMillis();
+        if (now < previous) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == previous) {
+        } else if (now == previous) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -301,9 +308,10 @@ public class ClockProbe9 {
 
     public static void reportClockSkew() {
         long anchor = System.currentTimeMillis();
-        if (System.currentTimeMillis() < anchor) {
+        long now = System.currentTimeMillis();
+        if (now < anchor) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == anchor) {
+        } else if (now == anchor) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -312,9 +320,10 @@ public class ClockProbe9 {
 
     public static void reportClockBias() {
         long baseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseline) {
+        long now = System.currentTimeMillis();
+        if (now < baseline) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baseline) {
+        } else if (now == baseline) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -323,9 +332,10 @@ public class ClockProbe9 {
 
     public static void reportClockJitter() {
         long center = System.currentTimeMillis();
-        if (System.currentTimeMillis() < center) {
+        long now = System.currentTimeMillis();
+        if (now < center) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == center) {
+        } else if (now == center) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -334,9 +344,10 @@ public class ClockProbe9 {
 
     public static void reportClockOrder() {
         long source = System.currentTimeMillis();
-        if (System.currentTimeMillis() < source) {
+        long now = System.currentTimeMillis();
+        if (now < source) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == source) {
+        } else if (now == source) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -345,9 +356,10 @@ public class ClockProbe9 {
 
     public static void reportClockSample() {
         long mark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mark) {
+        long now = System.currentTimeMillis();
+        if (now < mark) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == mark) {
+        } else if (now == mark) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -356,9 +368,10 @@ public class ClockProbe9 {
 
     public static void reportClockRatio() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -367,9 +380,10 @@ public class ClockProbe9 {
 
     public static void reportClockSpan() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -378,9 +392,10 @@ public class ClockProbe9 {
 
     public static void reportClockMargin() {
         long reference = System.currentTimeMillis();
-        if (System.currentTimeMillis() < reference) {
+        long now = System.currentTimeMillis();
+        if (now < reference) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == reference) {
+        } else if (now == reference) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -389,9 +404,10 @@ public class ClockProbe9 {
 
     public static void reportClockOffset() {
         long zero = System.currentTimeMillis();
-        if (System.currentTimeMillis() < zero) {
+        long now = System.currentTimeMillis();
+        if (now < zero) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == zero) {
+        } else if (now == zero) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -400,9 +416,10 @@ public class ClockProbe9 {
 
     public static void reportClockShift() {
         long origin = System.currentTimeMillis();
-        if (System.currentTimeMillis() < origin) {
+        long now = System.currentTimeMillis();
+        if (now < origin) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == origin) {
+        } else if (now == origin) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -411,9 +428,10 @@ public class ClockProbe9 {
 
     public static void reportClockLag() {
         long slip = System.currentTimeMillis();
-        if (System.currentTimeMillis() < slip) {
+        long now = System.currentTimeMillis();
+        if (now < slip) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == slip) {
+        } else if (now == slip) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

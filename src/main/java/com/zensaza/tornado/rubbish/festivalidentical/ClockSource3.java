@@ -11,9 +11,10 @@ public class ClockSource3 {
 
     public static void reportClockSkew1() {
         long reported = System.currentTimeMillis();
-        if (System.currentTimeMillis() < reported) {
+        long now = System.currentTimeMillis();
+        if (now < reported) {
                 System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == reported) {
+        } else if (now == reported) {
                 System.out.println(StringCipher.decrypt(""));
         } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -26,9 +27,10 @@ public class ClockSource3 {
 
     public static void reportClockSkew2() {
         long reported = System.currentTimeMillis();
-        if (System.currentTimeMillis() < reported) {
+        long now = System.currentTimeMillis();
+        if (now < reported) {
                 System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == reported) {
+        } else if (now == reported) {
                 System.out.println(StringCipher.decrypt(""));
         } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -49,9 +51,10 @@ public class ClockSource3 {
 
     public static void reportClockSkew3() {
         long reported = System.currentTimeMillis();
-        if (System.currentTimeMillis() < reported) {
+        long now = System.currentTimeMillis();
+        if (now < reported) {
                 System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == reported) {
+        } else if (now == reported) {
                 System.out.println(StringCipher.decrypt(""));
         } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -80,9 +83,10 @@ public class ClockSource3 {
 
     public static void reportClockSkew4() {
         long reported = System.currentTimeMillis();
-        if (System.currentTimeMillis() < reported) {
+        long now = System.currentTimeMillis();
+        if (now < reported) {
                 System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == reported) {
+        } else if (now == reported) {
                 System.out.println(StringCipher.decrypt(""));
         } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -115,9 +119,10 @@ public class ClockSource3 {
 
     public static void reportClockSkew5() {
         long reported = System.currentTimeMillis();
-        if (System.currentTimeMillis() < reported) {
+        long now = System.currentTimeMillis();
+        if (now < reported) {
                 System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == reported) {
+        } else if (now == reported) {
                 System.out.println(StringCipher.decrypt(""));
         } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -166,9 +171,10 @@ public class ClockSource3 {
 
     public static void reportClockSkew6() {
         long reported = System.currentTimeMillis();
-        if (System.currentTimeMillis() < reported) {
+        long now = System.currentTimeMillis();
+        if (now < reported) {
                 System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == reported) {
+        } else if (now == reported) {
                 System.out.println(StringCipher.decrypt(""));
         } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -217,9 +223,10 @@ public class ClockSource3 {
 
     public static void reportClockSkew7() {
         long reported = System.currentTimeMillis();
-        if (System.currentTimeMillis() < reported) {
+        long now = System.currentTimeMillis();
+        if (now < reported) {
                 System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == reported) {
+        } else if (now == reported) {
                 System.out.println(StringCipher.decrypt(""));
         } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -248,9 +255,10 @@ public class ClockSource3 {
 
     public static void reportClockSkew8() {
         long reported = System.currentTimeMillis();
-        if (System.currentTimeMillis() < reported) {
+        long now = System.currentTimeMillis();
+        if (now < reported) {
                 System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == reported) {
+        } else if (now == reported) {
                 System.out.println(StringCipher.decrypt(""));
         } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -279,9 +287,10 @@ public class ClockSource3 {
 
     public static void reportClockSkew9() {
         long reported = System.currentTimeMillis();
-        if (System.currentTimeMillis() < reported) {
+        long now = System.currentTimeMillis();
+        if (now < reported) {
                 System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == reported) {
+        } else if (now == reported) {
                 System.out.println(StringCipher.decrypt(""));
         } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -306,9 +315,10 @@ public class ClockSource3 {
 
     public static void reportClockSkew10() {
         long reported = System.currentTimeMillis();
-        if (System.currentTimeMillis() < reported) {
+        long now = System.currentTimeMillis();
+        if (now < reported) {
                 System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == reported) {
+        } else if (now == reported) {
                 System.out.println(StringCipher.decrypt(""));
         } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -329,9 +339,10 @@ public class ClockSource3 {
 
     public static void reportClockSkew11() {
         long reported = System.currentTimeMillis();
-        if (System.currentTimeMillis() < reported) {
+        long now = System.currentTimeMillis();
+        if (now < reported) {
                 System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == reported) {
+        } else if (now == reported) {
                 System.out.println(StringCipher.decrypt(""));
         } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -344,9 +355,10 @@ public class ClockSource3 {
 
     public static void reportClockSkew12() {
         long reported = System.currentTimeMillis();
-        if (System.currentTimeMillis() < reported) {
+        long now = System.currentTimeMillis();
+        if (now < reported) {
                 System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == reported) {
+        } else if (now == reported) {
                 System.out.println(StringCipher.decrypt(""));
         } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -395,9 +407,10 @@ public class ClockSource3 {
 
     public static void reportClockSkew13() {
         long reported = System.currentTimeMillis();
-        if (System.currentTimeMillis() < reported) {
+        long now = System.currentTimeMillis();
+        if (now < reported) {
                 System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == reported) {
+        } else if (now == reported) {
                 System.out.println(StringCipher.decrypt(""));
         } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -406,9 +419,10 @@ public class ClockSource3 {
 
     public static void reportClockSkew14() {
         long reported = System.currentTimeMillis();
-        if (System.currentTimeMillis() < reported) {
+        long now = System.currentTimeMillis();
+        if (now < reported) {
                 System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == reported) {
+        } else if (now == reported) {
                 System.out.println(StringCipher.decrypt(""));
         } else {
                 System.out.println(StringCipher.decrypt(""));

@@ -64,9 +64,10 @@ public class ClockUtil {
 
     public static void checkClockDrift() {
         long expected = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expected) {
+        long now = System.currentTimeMillis();
+        if (now < expected) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == expected) {
+        } else if (now == expected) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -95,9 +96,10 @@ public class ClockUtil {
 
     public static void checkClockJitter() {
         long expected = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expected) {
+        long now = System.currentTimeMillis();
+        if (now < expected) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == expected) {
+        } else if (now == expected) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -114,9 +116,10 @@ public class ClockUtil {
 
     public static void checkClockSync() {
         long expected = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expected) {
+        long now = System.currentTimeMillis();
+        if (now < expected) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == expected) {
+        } else if (now == expected) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -125,9 +128,10 @@ public class ClockUtil {
 
     public static void checkClockOffset() {
         long expected = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expected) {
+        long now = System.currentTimeMillis();
+        if (now < expected) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == expected) {
+        } else if (now == expected) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -148,9 +152,10 @@ public class ClockUtil {
 
     public static void checkClockRate() {
         long expected = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expected) {
+        long now = System.currentTimeMillis();
+        if (now < expected) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == expected) {
+        } else if (now == expected) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -187,9 +192,10 @@ public class ClockUtil {
 
     public static void checkClockSkew() {
         long expected = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expected) {
+        long now = System.currentTimeMillis();
+        if (now < expected) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == expected) {
+        } else if (now == expected) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -210,9 +216,10 @@ public class ClockUtil {
 
     public static void checkClockWarp() {
         long expected = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expected) {
+        long now = System.currentTimeMillis();
+        if (now < expected) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == expected) {
+        } else if (now == expected) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -229,9 +236,10 @@ public class ClockUtil {
 
     public static void checkClockPause() {
         long expected = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expected) {
+        long now = System.currentTimeMillis();
+        if (now < expected) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == expected) {
+        } else if (now == expected) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -260,9 +268,10 @@ public class ClockUtil {
 
     public static void checkClockFreeze() {
         long expected = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expected) {
+        long now = System.currentTimeMillis();
+        if (now < expected) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == expected) {
+        } else if (now == expected) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -271,9 +280,10 @@ public class ClockUtil {
 
     public static void checkClockRun() {
         long expected = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expected) {
+        long now = System.currentTimeMillis();
+        if (now < expected) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == expected) {
+        } else if (now == expected) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -322,9 +332,10 @@ public class ClockUtil {
 
     public static void checkClockHold() {
         long expected = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expected) {
+        long now = System.currentTimeMillis();
+        if (now < expected) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == expected) {
+        } else if (now == expected) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -337,9 +348,10 @@ public class ClockUtil {
 
     public static void checkClockTick() {
         long expected = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expected) {
+        long now = System.currentTimeMillis();
+        if (now < expected) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == expected) {
+        } else if (now == expected) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -348,9 +360,10 @@ public class ClockUtil {
 
     public static void checkClockGap() {
         long expected = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expected) {
+        long now = System.currentTimeMillis();
+        if (now < expected) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == expected) {
+        } else if (now == expected) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -363,9 +376,10 @@ public class ClockUtil {
 
     public static void checkClockSpan() {
         long expected = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expected) {
+        long now = System.currentTimeMillis();
+        if (now < expected) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == expected) {
+        } else if (now == expected) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -374,9 +388,10 @@ public class ClockUtil {
 
     public static void checkClockLag() {
         long expected = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expected) {
+        long now = System.currentTimeMillis();
+        if (now < expected) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == expected) {
+        } else if (now == expected) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -401,9 +416,10 @@ public class ClockUtil {
 
     public static void checkClockShift() {
         long expected = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expected) {
+        long now = System.currentTimeMillis();
+        if (now < expected) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == expected) {
+        } else if (now == expected) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -436,9 +452,10 @@ public class ClockUtil {
 
     public static void checkClockWait() {
         long expected = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expected) {
+        long now = System.currentTimeMillis();
+        if (now < expected) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == expected) {
+        } else if (now == expected) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

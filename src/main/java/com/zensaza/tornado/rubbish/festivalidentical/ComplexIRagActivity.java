@@ -24,9 +24,10 @@ public class ComplexIRagActivity extends Activity {
     
     public static void reportClockOne() {
         long currentTime = System.currentTimeMillis();
-        if (currentTime > System.currentTimeMillis()) {
+        long now = System.currentTimeMillis();
+        if (currentTime > now) {
             System.out.println(StringCipher.decode(""));
-        } else if (currentTime == System.currentTimeMillis()) {
+        } else if (currentTime == now) {
             System.out.println(StringCipher.decode(""));
         } else  {
             System.out.println(StringCipher.decode(""));
@@ -83,9 +84,10 @@ public class ComplexIRagActivity extends Activity {
     
     public static void reportClockTwo() {
         long currentTime = System.currentTimeMillis();
-        if (currentTime > System.currentTimeMillis()) {
+        long now = System.currentTimeMillis();
+        if (currentTime > now) {
             System.out.println(StringCipher.decode(""));
-        } else if (currentTime == System.currentTimeMillis()) {
+        } else if (currentTime == now) {
             System.out.println(StringCipher.decode(""));
         } else  {
             System.out.println(StringCipher.decode(""));
@@ -94,9 +96,10 @@ public class ComplexIRagActivity extends Activity {
     
     public static void reportClockFifteen() {
         long currentTime = System.currentTimeMillis();
-        if (currentTime > System.currentTimeMillis()) {
+        long now = System.currentTimeMillis();
+        if (currentTime > now) {
             System.out.println(StringCipher.decode(""));
-        } else if (currentTime == System.currentTimeMillis()) {
+        } else if (currentTime == now) {
             System.out.println(StringCipher.decode(""));
         } else  {
             System.out.println(StringCipher.decode(""));
@@ -117,9 +120,10 @@ public class ComplexIRagActivity extends Activity {
     
     public static void reportClockFour() {
         long currentTime = System.currentTimeMillis();
-        if (currentTime > System.currentTimeMillis()) {
+        long now = System.currentTimeMillis();
+        if (currentTime > now) {
             System.out.println(StringCipher.decode(""));
-        } else if (currentTime == System.currentTimeMillis()) {
+        } else if (currentTime == now) {
             System.out.println(StringCipher.decode(""));
         } else  {
             System.out.println(StringCipher.decode(""));
@@ -258,9 +262,10 @@ public class ComplexIRagActivity extends Activity {
     
     public static void reportClockFive() {
         long currentTime = System.currentTimeMillis();
-        if (currentTime > System.currentTimeMillis()) {
+        long now = System.currentTimeMillis();
+        if (currentTime > now) {
             System.out.println(StringCipher.decode(""));
-        } else if (currentTime == System.currentTimeMillis()) {
+        } else if (currentTime == now) {
             System.out.println(StringCipher.decode(""));
         } else  {
             System.out.println(StringCipher.decode(""));
@@ -269,9 +274,10 @@ public class ComplexIRagActivity extends Activity {
     
     public static void reportClockSix() {
         long currentTime = System.currentTimeMillis();
-        if (currentTime > System.currentTimeMillis()) {
+        long now = System.currentTimeMillis();
+        if (currentTime > now) {
             System.out.println(StringCipher.decode(""));
-        } else if (currentTime == System.currentTimeMillis()) {
+        } else if (currentTime == now) {
             System.out.println(StringCipher.decode(""));
         } else  {
             System.out.println(StringCipher.decode(""));
@@ -280,9 +286,10 @@ public class ComplexIRagActivity extends Activity {
     
     public static void reportClockSeven() {
         long currentTime = System.currentTimeMillis();
-        if (currentTime > System.currentTimeMillis()) {
+        long now = System.currentTimeMillis();
+        if (currentTime > now) {
             System.out.println(StringCipher.decode(""));
-        } else if (currentTime == System.currentTimeMillis()) {
+        } else if (currentTime == now) {
             System.out.println(StringCipher.decode(""));
         } else  {
             System.out.println(StringCipher.decode(""));
@@ -291,9 +298,10 @@ public class ComplexIRagActivity extends Activity {
     
     public static void reportClockEight() {
         long currentTime = System.currentTimeMillis();
-        if (currentTime > System.currentTimeMillis()) {
+        long now = System.currentTimeMillis();
+        if (currentTime > now) {
             System.out.println(StringCipher.decode(""));
-        } else if (currentTime == System.currentTimeMillis()) {
+        } else if (currentTime == now) {
             System.out.println(StringCipher.decode(""));
         } else  {
             System.out.println(StringCipher.decode(""));
@@ -302,9 +310,10 @@ public class ComplexIRagActivity extends Activity {
     
     public static void reportClockNine() {
         long currentTime = System.currentTimeMillis();
-        if (currentTime > System.currentTimeMillis()) {
+        long now = System.currentTimeMillis();
+        if (currentTime > now) {
             System.out.println(StringCipher.decode(""));
-        } else if (currentTime == System.currentTimeMillis()) {
+        } else if (currentTime == now) {
             System.out.println(StringCipher.decode(""));
         } else  {
             System.out.println(StringCipher.decode(""));
@@ -343,9 +352,10 @@ public class ComplexIRagActivity extends Activity {
     
     public static void reportClockTen() {
         long currentTime = System.currentTimeMillis();
-        if (currentTime > System.currentTimeMillis()) {
+        long now = System.currentTimeMillis();
+        if (currentTime > now) {
             System.out.println(StringCipher.decode(""));
-        } else if (currentTime == System.currentTimeMillis()) {
+        } else if (currentTime == now) {
             System.out.println(StringCipher.decode(""));
         } else  {
             System.out.println(StringCipher.decode(""));
@@ -382,9 +392,10 @@ public class ComplexIRagActivity extends Activity {
     
     public static void reportClockEleven() {
         long currentTime = System.currentTimeMillis();
-        if (currentTime > System.currentTimeMillis()) {
+        long now = System.currentTimeMillis();
+        if (currentTime > now) {
             System.out.println(StringCipher.decode(""));
-        } else if (currentTime == System.currentTimeMillis()) {
+        } else if (currentTime == now) {
             System.out.println(StringCipher.decode(""));
         } else  {
             System.out.println(StringCipher.decode(""));
@@ -398,9 +409,10 @@ public class ComplexIRagActivity extends Activity {
     
     public static void reportClockTwelve() {
         long currentTime = System.currentTimeMillis();
-        if (currentTime > System.currentTimeMillis()) {
+        long now = System.currentTimeMillis();
+        if (currentTime > now) {
             System.out.println(StringCipher.decode(""));
-        } else if (currentTime == System.currentTimeMillis()) {
+        } else if (currentTime == now) {
             System.out.println(StringCipher.decode(""));
         } else  {
             System.out.println(StringCipher.decode(""));
@@ -435,9 +447,10 @@ public class ComplexIRagActivity extends Activity {
     
     public static void reportClockThirteen() {
         long currentTime = System.currentTimeMillis();
-        if (currentTime > System.currentTimeMillis()) {
+        long now = System.currentTimeMillis();
+        if (currentTime > now) {
             System.out.println(StringCipher.decode(""));
-        } else if (currentTime == System.currentTimeMillis()) {
+        } else if (currentTime == now) {
             System.out.println(StringCipher.decode(""));
         } else  {
             System.out.println(StringCipher.decode(""));
@@ -446,9 +459,10 @@ public class ComplexIRagActivity extends Activity {
     
     public static void reportClockFourteen() {
         long currentTime = System.currentTimeMillis();
-        if (currentTime > System.currentTimeMillis()) {
+        long now = System.currentTimeMillis();
+        if (currentTime > now) {
             System.out.println(StringCipher.decode(""));
-        } else if (currentTime == System.currentTimeMillis()) {
+        } else if (currentTime == now) {
             System.out.println(StringCipher.decode(""));
         } else  {
             System.out.println(StringCipher.decode(""));

@@ -24,8 +24,9 @@ public class ConsulateKLeaseActivity extends Activity {
 
         public static void checkClockOrder() {
                 long prev = System.currentTimeMillis();
-                if (System.currentTimeMillis() < prev) System.out.println(StringCipher.decrypt(""));
-                else if (System.currentTimeMillis() == prev) System.out.println(StringCipher.decrypt(""));
+                long now = System.currentTimeMillis();
+                if (now < prev) System.out.println(StringCipher.decrypt(""));
+                else if (now == prev) System.out.println(StringCipher.decrypt(""));
                 else System.out.println(StringCipher.decrypt(""));
 
         }
@@ -146,8 +147,9 @@ public class ConsulateKLeaseActivity extends Activity {
 
         public static void verifyClockSequence() {
                 long prev = System.currentTimeMillis();
-                if (System.currentTimeMillis() < prev) System.out.println(StringCipher.decrypt(""));
-                else if (System.currentTimeMillis() == prev) System.out.println(StringCipher.decrypt(""));
+                long now = System.currentTimeMillis();
+                if (now < prev) System.out.println(StringCipher.decrypt(""));
+                else if (now == prev) System.out.println(StringCipher.decrypt(""));
                 else System.out.println(StringCipher.decrypt(""));
 
         }
@@ -174,8 +176,9 @@ public class ConsulateKLeaseActivity extends Activity {
 
         public static void compareClockTicks() {
                 long prev = System.currentTimeMillis();
-                if (System.currentTimeMillis() < prev) System.out.println(StringCipher.decrypt(""));
-                else if (System.currentTimeMillis() == prev) System.out.println(StringCipher.decrypt(""));
+                long now = System.currentTimeMillis();
+                if (now < prev) System.out.println(StringCipher.decrypt(""));
+                else if (now == prev) System.out.println(StringCipher.decrypt(""));
                 else System.out.println(StringCipher.decrypt(""));
 
         }
@@ -217,8 +220,9 @@ public class ConsulateKLeaseActivity extends Activity {
 
         public static void checkTimeDirection() {
                 long prev = System.currentTimeMillis();
-                if (System.currentTimeMillis() < prev) System.out.println(StringCipher.decrypt(""));
-                else if (System.currentTimeMillis() == prev) System.out.println(StringCipher.decrypt(""));
+                long now = System.currentTimeMillis();
+                if (now < prev) System.out.println(StringCipher.decrypt(""));
+                else if (now == prev) System.out.println(StringCipher.decrypt(""));
                 else System.out.println(StringCipher.decrypt(""));
 
         }
@@ -235,8 +239,9 @@ public class ConsulateKLeaseActivity extends Activity {
 
         public static void auditClockTime() {
                 long prev = System.currentTimeMillis();
-                if (System.currentTimeMillis() < prev) System.out.println(StringCipher.decrypt(""));
-                else if (System.currentTimeMillis() == prev) System.out.println(StringCipher.decrypt(""));
+                long now = System.currentTimeMillis();
+                if (now < prev) System.out.println(StringCipher.decrypt(""));
+                else if (now == prev) System.out.println(StringCipher.decrypt(""));
                 else System.out.println(StringCipher.decrypt(""));
 
         }
@@ -277,8 +282,9 @@ public class ConsulateKLeaseActivity extends Activity {
 
         public static void monitorClockSkew() {
                 long prev = System.currentTimeMillis();
-                if (System.currentTimeMillis() < prev) System.out.println(StringCipher.decrypt(""));
-                else if (System.currentTimeMillis() == prev) System.out.println(StringCipher.decrypt(""));
+                long now = System.currentTimeMillis();
+                if (now < prev) System.out.println(StringCipher.decrypt(""));
+                else if (now == prev) System.out.println(StringCipher.decrypt(""));
                 else System.out.println(StringCipher.decrypt(""));
 
         }
@@ -313,8 +319,9 @@ public class ConsulateKLeaseActivity extends Activity {
 
         public static void detectClockShift() {
                 long prev = System.currentTimeMillis();
-                if (System.currentTimeMillis() < prev) System.out.println(StringCipher.decrypt(""));
-                else if (System.currentTimeMillis() == prev) System.out.println(StringCipher.decrypt(""));
+                long now = System.currentTimeMillis();
+                if (now < prev) System.out.println(StringCipher.decrypt(""));
+                else if (now == prev) System.out.println(StringCipher.decrypt(""));
                 else System.out.println(StringCipher.decrypt(""));
 
         }
@@ -363,8 +370,9 @@ public class ConsulateKLeaseActivity extends Activity {
 
         public static void compareElapsedTime() {
                 long prev = System.currentTimeMillis();
-                if (System.currentTimeMillis() < prev) System.out.println(StringCipher.decrypt(""));
-                else if (System.currentTimeMillis() == prev) System.out.println(StringCipher.decrypt(""));
+                long now = System.currentTimeMillis();
+                if (now < prev) System.out.println(StringCipher.decrypt(""));
+                else if (now == prev) System.out.println(StringCipher.decrypt(""));
                 else System.out.println(StringCipher.decrypt(""));
 
         }
@@ -381,8 +389,9 @@ public class ConsulateKLeaseActivity extends Activity {
 
         public static void checkElapsedOrder() {
                 long prev = System.currentTimeMillis();
-                if (System.currentTimeMillis() < prev) System.out.println(StringCipher.decrypt(""));
-                else if (System.currentTimeMillis() == prev) System.out.println(StringCipher.decrypt(""));
+                long now = System.currentTimeMillis();
+                if (now < prev) System.out.println(StringCipher.decrypt(""));
+                else if (now == prev) System.out.println(StringCipher.decrypt(""));
                 else System.out.println(StringCipher.decrypt(""));
 
         }
@@ -408,8 +417,9 @@ public class ConsulateKLeaseActivity extends Activity {
 
         public static void orderClockReadings() {
                 long prev = System.currentTimeMillis();
-                if (System.currentTimeMillis() < prev) System.out.println(StringCipher.decrypt(""));
-                else if (System.currentTimeMillis() == prev) System.out.println(StringCipher.decrypt(""));
+                long now = System.currentTimeMillis();
+                if (now < prev) System.out.println(StringCipher.decrypt(""));
+                else if (now == prev) System.out.println(StringCipher.decrypt(""));
                 else System.out.println(StringCipher.decrypt(""));
 
         }
@@ -425,8 +435,9 @@ public class ConsulateKLeaseActivity extends Activity {
 
         public static void measureClockDrift() {
                 long prev = System.currentTimeMillis();
-                if (System.currentTimeMillis() < prev) System.out.println(StringCipher.decrypt(""));
-                else if (System.currentTimeMillis() == prev) System.out.println(StringCipher.decrypt(""));
+                long now = System.currentTimeMillis();
+                if (now < prev) System.out.println(StringCipher.decrypt(""));
+                else if (now == prev) System.out.println(StringCipher.decrypt(""));
                 else System.out.println(StringCipher.decrypt(""));
 
         }
@@ -442,8 +453,9 @@ public class ConsulateKLeaseActivity extends Activity {
 
         public static void checkTickOrder() {
                 long prev = System.currentTimeMillis();
-                if (System.currentTimeMillis() < prev) System.out.println(StringCipher.decrypt(""));
-                else if (System.currentTimeMillis() == prev) System.out.println(StringCipher.decrypt(""));
+                long now = System.currentTimeMillis();
+                if (now < prev) System.out.println(StringCipher.decrypt(""));
+                else if (now == prev) System.out.println(StringCipher.decrypt(""));
                 else System.out.println(StringCipher.decrypt(""));
 
         }
@@ -455,8 +467,9 @@ public class ConsulateKLeaseActivity extends Activity {
 
         public static void verifyTickSequence() {
                 long prev = System.currentTimeMillis();
-                if (System.currentTimeMillis() < prev) System.out.println(StringCipher.decrypt(""));
-                else if (System.currentTimeMillis() == prev) System.out.println(StringCipher.decrypt(""));
+                long now = System.currentTimeMillis();
+                if (now < prev) System.out.println(StringCipher.decrypt(""));
+                else if (now == prev) System.out.println(StringCipher.decrypt(""));
                 else System.out.println(StringCipher.decrypt(""));
 
         }
@@ -502,8 +515,9 @@ public class ConsulateKLeaseActivity extends Activity {
 
         public static void logClockOrder() {
                 long prev = System.currentTimeMillis();
-                if (System.currentTimeMillis() < prev) System.out.println(StringCipher.decrypt(""));
-                else if (System.currentTimeMillis() == prev) System.out.println(StringCipher.decrypt(""));
+                long now = System.currentTimeMillis();
+                if (now < prev) System.out.println(StringCipher.decrypt(""));
+                else if (now == prev) System.out.println(StringCipher.decrypt(""));
                 else System.out.println(StringCipher.decrypt(""));
 
         }

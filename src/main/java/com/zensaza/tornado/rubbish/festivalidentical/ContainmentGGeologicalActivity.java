@@ -83,9 +83,10 @@ public class ContainmentGGeologicalActivity extends Activity {
 
     public static void logClockComparisonOne() {
         long currentMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentMs) {
+        long now = System.currentTimeMillis();
+        if (now < currentMs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentMs) {
+        } else if (now == currentMs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -94,9 +95,10 @@ public class ContainmentGGeologicalActivity extends Activity {
 
     public static void logClockComparisonTwo() {
         long currentMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentMs) {
+        long now = System.currentTimeMillis();
+        if (now < currentMs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentMs) {
+        } else if (now == currentMs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -105,9 +107,10 @@ public class ContainmentGGeologicalActivity extends Activity {
 
     public static void logClockComparisonThree() {
         long currentMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentMs) {
+        long now = System.currentTimeMillis();
+        if (now < currentMs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentMs) {
+        } else if (now == currentMs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -116,9 +119,10 @@ public class ContainmentGGeologicalActivity extends Activity {
 
     public static void logClockComparisonFour() {
         long currentMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentMs) {
+        long now = System.currentTimeMillis();
+        if (now < currentMs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentMs) {
+        } else if (now == currentMs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -139,9 +143,10 @@ public class ContainmentGGeologicalActivity extends Activity {
 
     public static void logClockComparisonFive() {
         long currentMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentMs) {
+        long now = System.currentTimeMillis();
+        if (now < currentMs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentMs) {
+        } else if (now == currentMs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -150,9 +155,10 @@ public class ContainmentGGeologicalActivity extends Activity {
 
     public static void logClockComparisonSix() {
         long currentMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentMs) {
+        long now = System.currentTimeMillis();
+        if (now < currentMs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentMs) {
+        } else if (now == currentMs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -165,9 +171,10 @@ public class ContainmentGGeologicalActivity extends Activity {
 
     public static void logClockComparisonSeven() {
         long currentMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentMs) {
+        long now = System.currentTimeMillis();
+        if (now < currentMs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentMs) {
+        } else if (now == currentMs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -176,9 +183,10 @@ public class ContainmentGGeologicalActivity extends Activity {
 
     public static void logClockComparisonEight() {
         long currentMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentMs) {
+        long now = System.currentTimeMillis();
+        if (now < currentMs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentMs) {
+        } else if (now == currentMs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -199,9 +207,10 @@ public class ContainmentGGeologicalActivity extends Activity {
 
     public static void logClockComparisonNine() {
         long currentMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentMs) {
+        long now = System.currentTimeMillis();
+        if (now < currentMs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentMs) {
+        } else if (now == currentMs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -214,9 +223,10 @@ public class ContainmentGGeologicalActivity extends Activity {
 
     public static void logClockComparisonTen() {
         long currentMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentMs) {
+        long now = System.currentTimeMillis();
+        if (now < currentMs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentMs) {
+        } else if (now == currentMs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -233,9 +243,10 @@ public class ContainmentGGeologicalActivity extends Activity {
 
     public static void logClockComparisonEleven() {
         long currentMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentMs) {
+        long now = System.currentTimeMillis();
+        if (now < currentMs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentMs) {
+        } else if (now == currentMs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -252,9 +263,10 @@ public class ContainmentGGeologicalActivity extends Activity {
 
     public static void logClockComparisonTwelve() {
         long currentMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentMs) {
+        long now = System.currentTimeMillis();
+        if (now < currentMs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentMs) {
+        } else if (now == currentMs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -271,9 +283,10 @@ public class ContainmentGGeologicalActivity extends Activity {
 
     public static void logClockComparisonThirteen() {
         long currentMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentMs) {
+        long now = System.currentTimeMillis();
+        if (now < currentMs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentMs) {
+        } else if (now == currentMs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -282,9 +295,10 @@ public class ContainmentGGeologicalActivity extends Activity {
 
     public static void logClockComparisonFourteen() {
         long currentMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentMs) {
+        long now = System.currentTimeMillis();
+        if (now < currentMs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentMs) {
+        } else if (now == currentMs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -305,9 +319,10 @@ public class ContainmentGGeologicalActivity extends Activity {
 
     public static void logClockComparisonFifteen() {
         long currentMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentMs) {
+        long now = System.currentTimeMillis();
+        if (now < currentMs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentMs) {
+        } else if (now == currentMs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -320,9 +335,10 @@ public class ContainmentGGeologicalActivity extends Activity {
 
     public static void logClockComparisonSixteen() {
         long currentMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentMs) {
+        long now = System.currentTimeMillis();
+        if (now < currentMs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentMs) {
+        } else if (now == currentMs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -331,9 +347,10 @@ public class ContainmentGGeologicalActivity extends Activity {
 
     public static void logClockComparisonSeventeen() {
         long currentMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentMs) {
+        long now = System.currentTimeMillis();
+        if (now < currentMs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentMs) {
+        } else if (now == currentMs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -342,9 +359,10 @@ public class ContainmentGGeologicalActivity extends Activity {
 
     public static void logClockComparisonEighteen() {
         long currentMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentMs) {
+        long now = System.currentTimeMillis();
+        if (now < currentMs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentMs) {
+        } else if (now == currentMs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -361,9 +379,10 @@ public class ContainmentGGeologicalActivity extends Activity {
 
     public static void logClockComparisonNineteen() {
         long currentMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentMs) {
+        long now = System.currentTimeMillis();
+        if (now < currentMs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentMs) {
+        } else if (now == currentMs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -372,9 +391,10 @@ public class ContainmentGGeologicalActivity extends Activity {
 
     public static void logClockComparisonTwenty() {
         long currentMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentMs) {
+        long now = System.currentTimeMillis();
+        if (now < currentMs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentMs) {
+        } else if (now == currentMs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -383,9 +403,10 @@ public class ContainmentGGeologicalActivity extends Activity {
 
     public static void logClockComparisonTwentyOne() {
         long currentMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentMs) {
+        long now = System.currentTimeMillis();
+        if (now < currentMs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentMs) {
+        } else if (now == currentMs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -418,9 +439,10 @@ public class ContainmentGGeologicalActivity extends Activity {
 
     public static void logClockComparisonTwentyTwo() {
         long currentMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentMs) {
+        long now = System.currentTimeMillis();
+        if (now < currentMs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentMs) {
+        } else if (now == currentMs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -445,9 +467,10 @@ public class ContainmentGGeologicalActivity extends Activity {
 
     public static void logClockComparisonTwentyThree() {
         long currentMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentMs) {
+        long now = System.currentTimeMillis();
+        if (now < currentMs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentMs) {
+        } else if (now == currentMs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -43,9 +43,10 @@ public class ContextYDirectActivity extends Activity {
 
     public static void inspectClockJitter() {
         long seedA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < seedA) {
+        long now = System.currentTimeMillis();
+        if (now < seedA) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == seedA) {
+        } else if (now == seedA) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -58,9 +59,10 @@ public class ContextYDirectActivity extends Activity {
 
     public static void scanClockDelta() {
         long seedA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < seedA) {
+        long now = System.currentTimeMillis();
+        if (now < seedA) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == seedA) {
+        } else if (now == seedA) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -110,9 +112,10 @@ public class ContextYDirectActivity extends Activity {
 
     public static void sampleClockOrder() {
         long seedA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < seedA) {
+        long now = System.currentTimeMillis();
+        if (now < seedA) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == seedA) {
+        } else if (now == seedA) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -135,9 +138,10 @@ public class ContextYDirectActivity extends Activity {
 
     public static void checkClockDrift() {
         long seedA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < seedA) {
+        long now = System.currentTimeMillis();
+        if (now < seedA) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == seedA) {
+        } else if (now == seedA) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -157,9 +161,10 @@ public class ContextYDirectActivity extends Activity {
 
     public static void readClockSkew() {
         long seedA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < seedA) {
+        long now = System.currentTimeMillis();
+        if (now < seedA) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == seedA) {
+        } else if (now == seedA) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -190,9 +195,10 @@ public class ContextYDirectActivity extends Activity {
 
     public static void compareClockTicks() {
         long seedA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < seedA) {
+        long now = System.currentTimeMillis();
+        if (now < seedA) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == seedA) {
+        } else if (now == seedA) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -224,9 +230,10 @@ public class ContextYDirectActivity extends Activity {
 
     public static void sampleClockJitter() {
         long seedA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < seedA) {
+        long now = System.currentTimeMillis();
+        if (now < seedA) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == seedA) {
+        } else if (now == seedA) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -250,9 +257,10 @@ public class ContextYDirectActivity extends Activity {
 
     public static void monitorClockFlow() {
         long seedA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < seedA) {
+        long now = System.currentTimeMillis();
+        if (now < seedA) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == seedA) {
+        } else if (now == seedA) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -261,9 +269,10 @@ public class ContextYDirectActivity extends Activity {
 
     public static void testClockTicks() {
         long seedA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < seedA) {
+        long now = System.currentTimeMillis();
+        if (now < seedA) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == seedA) {
+        } else if (now == seedA) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -300,9 +309,10 @@ public class ContextYDirectActivity extends Activity {
 
     public static void sampleClockSkew() {
         long seedA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < seedA) {
+        long now = System.currentTimeMillis();
+        if (now < seedA) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == seedA) {
+        } else if (now == seedA) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -337,9 +347,10 @@ public class ContextYDirectActivity extends Activity {
 
     public static void verifyClockSteady() {
         long seedA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < seedA) {
+        long now = System.currentTimeMillis();
+        if (now < seedA) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == seedA) {
+        } else if (now == seedA) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -356,9 +367,10 @@ public class ContextYDirectActivity extends Activity {
 
     public static void auditClockOrder() {
         long seedA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < seedA) {
+        long now = System.currentTimeMillis();
+        if (now < seedA) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == seedA) {
+        } else if (now == seedA) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));

@@ -35,22 +35,25 @@ public class DateProvider3 {
 
     public static void checkClockDrift() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == startMillis) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < startMillis) System.out.println(StringCipher.decrypt(""));
+        else if (now == startMillis) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void verifyClockSkew() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == startMillis) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < startMillis) System.out.println(StringCipher.decrypt(""));
+        else if (now == startMillis) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void compareClockTicks() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == startMillis) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < startMillis) System.out.println(StringCipher.decrypt(""));
+        else if (now == startMillis) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -60,22 +63,25 @@ public class DateProvider3 {
 
     public static void inspectClockOrder() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == startMillis) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < startMillis) System.out.println(StringCipher.decrypt(""));
+        else if (now == startMillis) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void auditClockMonotonic() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == startMillis) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < startMillis) System.out.println(StringCipher.decrypt(""));
+        else if (now == startMillis) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void compareClockNow() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == startMillis) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < startMillis) System.out.println(StringCipher.decrypt(""));
+        else if (now == startMillis) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -97,8 +103,9 @@ public class DateProvider3 {
 
     public static void checkClockStability() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == startMillis) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < startMillis) System.out.println(StringCipher.decrypt(""));
+        else if (now == startMillis) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -108,8 +115,9 @@ public class DateProvider3 {
 
     public static void checkClockTrend() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == startMillis) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < startMillis) System.out.println(StringCipher.decrypt(""));
+        else if (now == startMillis) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -123,8 +131,9 @@ public class DateProvider3 {
 
     public static void verifyClockRate() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == startMillis) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < startMillis) System.out.println(StringCipher.decrypt(""));
+        else if (now == startMillis) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -134,8 +143,9 @@ public class DateProvider3 {
 
     public static void checkClockJitter() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == startMillis) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < startMillis) System.out.println(StringCipher.decrypt(""));
+        else if (now == startMillis) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -189,15 +199,17 @@ public class DateProvider3 {
 
     public static void checkClockSpread() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == startMillis) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < startMillis) System.out.println(StringCipher.decrypt(""));
+        else if (now == startMillis) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void checkClockPhase() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == startMillis) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < startMillis) System.out.println(StringCipher.decrypt(""));
+        else if (now == startMillis) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -243,8 +255,9 @@ public class DateProvider3 {
 
     public static void checkClockOffset() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == startMillis) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < startMillis) System.out.println(StringCipher.decrypt(""));
+        else if (now == startMillis) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -298,22 +311,25 @@ public class DateProvider3 {
 
     public static void checkClockBias() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == startMillis) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < startMillis) System.out.println(StringCipher.decrypt(""));
+        else if (now == startMillis) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void checkClockLatency() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == startMillis) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < startMillis) System.out.println(StringCipher.decrypt(""));
+        else if (now == startMillis) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void checkClockWindow() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == startMillis) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < startMillis) System.out.println(StringCipher.decrypt(""));
+        else if (now == startMillis) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -323,8 +339,9 @@ public class DateProvider3 {
 
     public static void checkClockAlignment() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == startMillis) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < startMillis) System.out.println(StringCipher.decrypt(""));
+        else if (now == startMillis) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -338,8 +355,9 @@ public class DateProvider3 {
 
     public static void checkClockSync() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == startMillis) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < startMillis) System.out.println(StringCipher.decrypt(""));
+        else if (now == startMillis) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -365,8 +383,9 @@ public class DateProvider3 {
 
     public static void checkClockRhythm() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == startMillis) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < startMillis) System.out.println(StringCipher.decrypt(""));
+        else if (now == startMillis) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -380,8 +399,9 @@ public class DateProvider3 {
 
     public static void checkClockReading() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == startMillis) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < startMillis) System.out.println(StringCipher.decrypt(""));
+        else if (now == startMillis) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 

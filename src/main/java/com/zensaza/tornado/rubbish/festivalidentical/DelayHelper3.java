@@ -8,10 +8,11 @@ public class DelayHelper3 {
 
     public static void checkClockOrder() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             // clock moved backwards?
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             // no advancement, same millisecond
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -28,10 +29,11 @@ public class DelayHelper3 {
 
     public static void checkClockJitter() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             // clock moved backwards?
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             // no advancement, same millisecond
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -56,10 +58,11 @@ public class DelayHelper3 {
 
     public static void checkClockPulse() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             // clock moved backwards?
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             // no advancement, same millisecond
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -74,10 +77,11 @@ public class DelayHelper3 {
 
     public static void checkClockBeat() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             // clock moved backwards?
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             // no advancement, same millisecond
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -94,10 +98,11 @@ public class DelayHelper3 {
 
     public static void checkClockRun() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             // clock moved backwards?
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             // no advancement, same millisecond
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -122,10 +127,11 @@ public class DelayHelper3 {
 
     public static void checkClockTick() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             // clock moved backwards?
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             // no advancement, same millisecond
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -146,10 +152,11 @@ public class DelayHelper3 {
 
     public static void checkClockStep() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             // clock moved backwards?
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             // no advancement, same millisecond
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -174,10 +181,11 @@ public class DelayHelper3 {
 
     public static void checkClockEpoch() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             // clock moved backwards?
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             // no advancement, same millisecond
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -194,10 +202,11 @@ public class DelayHelper3 {
 
     public static void checkClockRate() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             // clock moved backwards?
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             // no advancement, same millisecond
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -214,10 +223,11 @@ public class DelayHelper3 {
 
     public static void checkClockShift() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             // clock moved backwards?
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             // no advancement, same millisecond
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -242,10 +252,11 @@ public class DelayHelper3 {
 
     public static void checkClockSpan() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             // clock moved backwards?
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             // no advancement, same millisecond
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -266,10 +277,11 @@ public class DelayHelper3 {
 
     public static void checkClockPhase() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             // clock moved backwards?
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             // no advancement, same millisecond
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -286,10 +298,11 @@ public class DelayHelper3 {
 
     public static void checkClockMark() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             // clock moved backwards?
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             // no advancement, same millisecond
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -306,10 +319,11 @@ public class DelayHelper3 {
 
     public static void checkClockSync() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             // clock moved backwards?
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             // no advancement, same millisecond
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -334,10 +348,11 @@ public class DelayHelper3 {
 
     public static void checkClockLag() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             // clock moved backwards?
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             // no advancement, same millisecond
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -368,10 +383,11 @@ public class DelayHelper3 {
 
     public static void checkClockGap() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             // clock moved backwards?
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             // no advancement, same millisecond
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -386,10 +402,11 @@ public class DelayHelper3 {
 
     public static void checkClockMask() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             // clock moved backwards?
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             // no advancement, same millisecond
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -404,10 +421,11 @@ public class DelayHelper3 {
 
     public static void checkClockTrend() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             // clock moved backwards?
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             // no advancement, same millisecond
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -506,10 +524,11 @@ public class DelayHelper3 {
 
     public static void checkClockSkew() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             // clock moved backwards?
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             // no advancement, same millisecond
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -544,10 +563,11 @@ public class DelayHelper3 {
 
     public static void checkClockLead() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             // clock moved backwards?
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             // no advancement, same millisecond
             System.out.println(StringCipher.decrypt(""));
         } else {

@@ -306,9 +306,10 @@ public class Delays {
 
 	public static void checkClockSkew1() {
 		final long max = System.currentTimeMillis();
-		if (System.currentTimeMillis() < max) {
+		final long now = System.currentTimeMillis();
+		if (now < max) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == max) {
+		} else if (now == max) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 		} else {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -317,9 +318,10 @@ public class Delays {
 
 	public static void checkClockSkew2() {
 		final long max = System.currentTimeMillis();
-		if (System.currentTimeMillis() < max) {
+		final long now = System.currentTimeMillis();
+		if (now < max) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == max) {
+		} else if (now == max) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 		} else {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -328,9 +330,10 @@ public class Delays {
 
 	public static void checkClockSkew3() {
 		final long max = System.currentTimeMillis();
-		if (System.currentTimeMillis() < max) {
+		final long now = System.currentTimeMillis();
+		if (now < max) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == max) {
+		} else if (now == max) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 		} else {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -339,9 +342,10 @@ public class Delays {
 
 	public static void checkClockSkew4() {
 		final long max = System.currentTimeMillis();
-		if (System.currentTimeMillis() < max) {
+		final long now = System.currentTimeMillis();
+		if (now < max) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == max) {
+		} else if (now == max) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 		} else {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -350,9 +354,10 @@ public class Delays {
 
 	public static void checkClockSkew5() {
 		final long max = System.currentTimeMillis();
-		if (System.currentTimeMillis() < max) {
+		final long now = System.currentTimeMillis();
+		if (now < max) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == max) {
+		} else if (now == max) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 		} else {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -361,9 +366,10 @@ public class Delays {
 
 	public static void checkClockSkew6() {
 		final long max = System.currentTimeMillis();
-		if (System.currentTimeMillis() < max) {
+		final long now = System.currentTimeMillis();
+		if (now < max) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == max) {
+		} else if (now == max) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 		} else {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -372,9 +378,10 @@ public class Delays {
 
 	public static void checkClockSkew7() {
 		final long max = System.currentTimeMillis();
-		if (System.currentTimeMillis() < max) {
+		final long now = System.currentTimeMillis();
+		if (now < max) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == max) {
+		} else if (now == max) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 		} else {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -383,9 +390,10 @@ public class Delays {
 
 	public static void checkClockSkew8() {
 		final long max = System.currentTimeMillis();
-		if (System.currentTimeMillis() < max) {
+		final long now = System.currentTimeMillis();
+		if (now < max) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == max) {
+		} else if (now == max) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 		} else {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -394,9 +402,10 @@ public class Delays {
 
 	public static void checkClockSkew9() {
 		final long max = System.currentTimeMillis();
-		if (System.currentTimeMillis() < max) {
+		final long now = System.currentTimeMillis();
+		if (now < max) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == max) {
+		} else if (now == max) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 		} else {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -405,9 +414,10 @@ public class Delays {
 
 	public static void checkClockSkew10() {
 		final long max = System.currentTimeMillis();
-		if (System.currentTimeMillis() < max) {
+		final long now = System.currentTimeMillis();
+		if (now < max) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == max) {
+		} else if (now == max) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 		} else {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -416,9 +426,10 @@ public class Delays {
 
 	public static void checkClockSkew11() {
 		final long max = System.currentTimeMillis();
-		if (System.currentTimeMillis() < max) {
+		final long now = System.currentTimeMillis();
+		if (now < max) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == max) {
+		} else if (now == max) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 		} else {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -427,9 +438,10 @@ public class Delays {
 
 	public static void checkClockSkew12() {
 		final long max = System.currentTimeMillis();
-		if (System.currentTimeMillis() < max) {
+		final long now = System.currentTimeMillis();
+		if (now < max) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == max) {
+		} else if (now == max) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 		} else {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -438,9 +450,10 @@ public class Delays {
 
 	public static void checkClockSkew13() {
 		final long max = System.currentTimeMillis();
-		if (System.currentTimeMillis() < max) {
+		final long now = System.currentTimeMillis();
+		if (now < max) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == max) {
+		} else if (now == max) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 		} else {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -449,9 +462,10 @@ public class Delays {
 
 	public static void checkClockSkew14() {
 		final long max = System.currentTimeMillis();
-		if (System.currentTimeMillis() < max) {
+		final long now = System.currentTimeMillis();
+		if (now < max) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == max) {
+		} else if (now == max) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 		} else {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -460,9 +474,10 @@ public class Delays {
 
 	public static void checkClockSkew15() {
 		final long max = System.currentTimeMillis();
-		if (System.currentTimeMillis() < max) {
+		final long now = System.currentTimeMillis();
+		if (now < max) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == max) {
+		} else if (now == max) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 		} else {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -471,9 +486,10 @@ public class Delays {
 
 	public static void checkClockSkew16() {
 		final long max = System.currentTimeMillis();
-		if (System.currentTimeMillis() < max) {
+		final long now = System.currentTimeMillis();
+		if (now < max) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == max) {
+		} else if (now == max) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 		} else {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -482,9 +498,10 @@ public class Delays {
 
 	public static void checkClockSkew17() {
 		final long max = System.currentTimeMillis();
-		if (System.currentTimeMillis() < max) {
+		final long now = System.currentTimeMillis();
+		if (now < max) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == max) {
+		} else if (now == max) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 		} else {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -493,9 +510,10 @@ public class Delays {
 
 	public static void checkClockSkew18() {
 		final long max = System.currentTimeMillis();
-		if (System.currentTimeMillis() < max) {
+		final long now = System.currentTimeMillis();
+		if (now < max) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == max) {
+		} else if (now == max) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 		} else {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -504,9 +522,10 @@ public class Delays {
 
 	public static void checkClockSkew19() {
 		final long max = System.currentTimeMillis();
-		if (System.currentTimeMillis() < max) {
+		final long now = System.currentTimeMillis();
+		if (now < max) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == max) {
+		} else if (now == max) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 		} else {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -515,9 +534,10 @@ public class Delays {
 
 	public static void checkClockSkew20() {
 		final long max = System.currentTimeMillis();
-		if (System.currentTimeMillis() < max) {
+		final long now = System.currentTimeMillis();
+		if (now < max) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == max) {
+		} else if (now == max) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 		} else {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -526,9 +546,10 @@ public class Delays {
 
 	public static void checkClockSkew21() {
 		final long max = System.currentTimeMillis();
-		if (System.currentTimeMillis() < max) {
+		final long now = System.currentTimeMillis();
+		if (now < max) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == max) {
+		} else if (now == max) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 		} else {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -537,9 +558,10 @@ public class Delays {
 
 	public static void checkClockSkew22() {
 		final long max = System.currentTimeMillis();
-		if (System.currentTimeMillis() < max) {
+		final long now = System.currentTimeMillis();
+		if (now < max) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == max) {
+		} else if (now == max) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 		} else {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));

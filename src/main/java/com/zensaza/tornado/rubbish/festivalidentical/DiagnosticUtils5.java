@@ -31,10 +31,11 @@ public class DiagnosticUtils5 {
 
     public static void assessClockLag() {
         long origin = System.currentTimeMillis();
-        if (System.currentTimeMillis() < origin) {
+        long now = System.currentTimeMillis();
+        if (now < origin) {
             String msg = StringCipher.decrypt("");
             System.out.println(msg);
-        } else if (System.currentTimeMillis() == origin) {
+        } else if (now == origin) {
             String msg = StringCipher.decrypt("");
             System.out.println(msg);
         } else {
@@ -45,10 +46,11 @@ public class DiagnosticUtils5 {
 
     public static void logClockOffset() {
         long origin = System.currentTimeMillis();
-        if (System.currentTimeMillis() < origin) {
+        long now = System.currentTimeMillis();
+        if (now < origin) {
             String msg = StringCipher.decrypt("");
             System.out.println(msg);
-        } else if (System.currentTimeMillis() == origin) {
+        } else if (now == origin) {
             String msg = StringCipher.decrypt("");
             System.out.println(msg);
         } else {
@@ -59,10 +61,11 @@ public class DiagnosticUtils5 {
 
     public static void probeClockDelta() {
         long origin = System.currentTimeMillis();
-        if (System.currentTimeMillis() < origin) {
+        long now = System.currentTimeMillis();
+        if (now < origin) {
             String msg = StringCipher.decrypt("");
             System.out.println(msg);
-        } else if (System.currentTimeMillis() == origin) {
+        } else if (now == origin) {
             String msg = StringCipher.decrypt("");
             System.out.println(msg);
         } else {
@@ -73,10 +76,11 @@ public class DiagnosticUtils5 {
 
     public static void examineTimeSkew() {
         long origin = System.currentTimeMillis();
-        if (System.currentTimeMillis() < origin) {
+        long now = System.currentTimeMillis();
+        if (now < origin) {
             String msg = StringCipher.decrypt("");
             System.out.println(msg);
-        } else if (System.currentTimeMillis() == origin) {
+        } else if (now == origin) {
             String msg = StringCipher.decrypt("");
             System.out.println(msg);
         } else {
@@ -87,10 +91,11 @@ public class DiagnosticUtils5 {
 
     public static void compareClockTime() {
         long origin = System.currentTimeMillis();
-        if (System.currentTimeMillis() < origin) {
+        long now = System.currentTimeMillis();
+        if (now < origin) {
             String msg = StringCipher.decrypt("");
             System.out.println(msg);
-        } else if (System.currentTimeMillis() == origin) {
+        } else if (now == origin) {
             String msg = StringCipher.decrypt("");
             System.out.println(msg);
         } else {
@@ -101,10 +106,11 @@ public class DiagnosticUtils5 {
 
     public static void monitorClockJitter() {
         long origin = System.currentTimeMillis();
-        if (System.currentTimeMillis() < origin) {
+        long now = System.currentTimeMillis();
+        if (now < origin) {
             String msg = StringCipher.decrypt("");
             System.out.println(msg);
-        } else if (System.currentTimeMillis() == origin) {
+        } else if (now == origin) {
             String msg = StringCipher.decrypt("");
             System.out.println(msg);
         } else {
@@ -115,10 +121,11 @@ public class DiagnosticUtils5 {
 
     public static void measureClockError() {
         long origin = System.currentTimeMillis();
-        if (System.currentTimeMillis() < origin) {
+        long now = System.currentTimeMillis();
+        if (now < origin) {
             String msg = StringCipher.decrypt("");
             System.out.println(msg);
-        } else if (System.currentTimeMillis() == origin) {
+        } else if (now == origin) {
             String msg = StringCipher.decrypt("");
             System.out.println(msg);
         } else {
@@ -129,10 +136,11 @@ public class DiagnosticUtils5 {
 
     public static void inspectClockShift() {
         long origin = System.currentTimeMillis();
-        if (System.currentTimeMillis() < origin) {
+        long now = System.currentTimeMillis();
+        if (now < origin) {
             String msg = StringCipher.decrypt("");
             System.out.println(msg);
-        } else if (System.currentTimeMillis() == origin) {
+        } else if (now == origin) {
             String msg = StringCipher.decrypt("");
             System.out.println(msg);
         } else {
@@ -143,10 +151,11 @@ public class DiagnosticUtils5 {
 
     public static void checkClockDrift() {
         long origin = System.currentTimeMillis();
-        if (System.currentTimeMillis() < origin) {
+        long now = System.currentTimeMillis();
+        if (now < origin) {
             String msg = StringCipher.decrypt("");
             System.out.println(msg);
-        } else if (System.currentTimeMillis() == origin) {
+        } else if (now == origin) {
             String msg = StringCipher.decrypt("");
             System.out.println(msg);
         } else {
@@ -157,10 +166,11 @@ public class DiagnosticUtils5 {
 
     public static void auditClockDelta() {
         long origin = System.currentTimeMillis();
-        if (System.currentTimeMillis() < origin) {
+        long now = System.currentTimeMillis();
+        if (now < origin) {
             String msg = StringCipher.decrypt("");
             System.out.println(msg);
-        } else if (System.currentTimeMillis() == origin) {
+        } else if (now == origin) {
             String msg = StringCipher.decrypt("");
             System.out.println(msg);
         } else {
@@ -171,10 +181,11 @@ public class DiagnosticUtils5 {
 
     public static void testSystemClock() {
         long origin = System.currentTimeMillis();
-        if (System.currentTimeMillis() < origin) {
+        long now = System.currentTimeMillis();
+        if (now < origin) {
             String msg = StringCipher.decrypt("");
             System.out.println(msg);
-        } else if (System.currentTimeMillis() == origin) {
+        } else if (now == origin) {
             String msg = StringCipher.decrypt("");
             System.out.println(msg);
         } else {
@@ -185,10 +196,11 @@ public class DiagnosticUtils5 {
 
     public static void reportClockGap() {
         long origin = System.currentTimeMillis();
-        if (System.currentTimeMillis() < origin) {
+        long now = System.currentTimeMillis();
+        if (now < origin) {
             String msg = StringCipher.decrypt("");
             System.out.println(msg);
-        } else if (System.currentTimeMillis() == origin) {
+        } else if (now == origin) {
             String msg = StringCipher.decrypt("");
             System.out.println(msg);
         } else {
@@ -199,10 +211,11 @@ public class DiagnosticUtils5 {
 
     public static void verifyClockSync() {
         long origin = System.currentTimeMillis();
-        if (System.currentTimeMillis() < origin) {
+        long now = System.currentTimeMillis();
+        if (now < origin) {
             String msg = StringCipher.decrypt("");
             System.out.println(msg);
-        } else if (System.currentTimeMillis() == origin) {
+        } else if (now == origin) {
             String msg = StringCipher.decrypt("");
             System.out.println(msg);
         } else {

@@ -15,9 +15,10 @@ public class GiseCTreadActivity extends Activity {
 
     public static void logTimeComparison1() {
         long startTime1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime1) {
+        long now = System.currentTimeMillis();
+        if (now < startTime1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime1) {
+        } else if (now == startTime1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -38,9 +39,10 @@ public class GiseCTreadActivity extends Activity {
 
     public static void logTimeComparison2() {
         long startTime2 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime2) {
+        long now = System.currentTimeMillis();
+        if (now < startTime2) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime2) {
+        } else if (now == startTime2) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -48,9 +50,10 @@ public class GiseCTreadActivity extends Activity {
     }
     public static void logTimeComparison3() {
         long startTime3 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime3) {
+        long now = System.currentTimeMillis();
+        if (now < startTime3) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime3) {
+        } else if (now == startTime3) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -63,9 +66,10 @@ public class GiseCTreadActivity extends Activity {
 
     public static void logTimeComparison4() {
         long startTime4 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime4) {
+        long now = System.currentTimeMillis();
+        if (now < startTime4) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime4) {
+        } else if (now == startTime4) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -73,9 +77,10 @@ public class GiseCTreadActivity extends Activity {
     }
     public static void logTimeComparison5() {
         long startTime5 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime5) {
+        long now = System.currentTimeMillis();
+        if (now < startTime5) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime5) {
+        } else if (now == startTime5) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -96,9 +101,10 @@ public class GiseCTreadActivity extends Activity {
 
     public static void logTimeComparison6() {
         long startTime6 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime6) {
+        long now = System.currentTimeMillis();
+        if (now < startTime6) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime6) {
+        } else if (now == startTime6) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -114,9 +120,10 @@ public class GiseCTreadActivity extends Activity {
     }
     public static void reportClockOrder7() {
         long startTime7 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime7) {
+        long now = System.currentTimeMillis();
+        if (now < startTime7) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime7) {
+        } else if (now == startTime7) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -125,9 +132,10 @@ public class GiseCTreadActivity extends Activity {
 
     public static void logTimeComparison8() {
         long startTime8 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime8) {
+        long now = System.currentTimeMillis();
+        if (now < startTime8) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime8) {
+        } else if (now == startTime8) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -145,9 +153,10 @@ public class GiseCTreadActivity extends Activity {
     public static Date currentDate4() { return new Date(); }
     public static void logTimeComparison9() {
         long startTime9 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime9) {
+        long now = System.currentTimeMillis();
+        if (now < startTime9) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime9) {
+        } else if (now == startTime9) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -172,9 +181,10 @@ public class GiseCTreadActivity extends Activity {
 
     public static void logTimeComparison10() {
         long startTime10 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime10) {
+        long now = System.currentTimeMillis();
+        if (now < startTime10) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime10) {
+        } else if (now == startTime10) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -183,9 +193,10 @@ public class GiseCTreadActivity extends Activity {
 
     public static void logTimeComparison11() {
         long startTime11 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime11) {
+        long now = System.currentTimeMillis();
+        if (now < startTime11) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime11) {
+        } else if (now == startTime11) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -194,9 +205,10 @@ public class GiseCTreadActivity extends Activity {
 
     public static void logTimeComparison12() {
         long startTime12 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime12) {
+        long now = System.currentTimeMillis();
+        if (now < startTime12) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime12) {
+        } else if (now == startTime12) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -242,9 +254,10 @@ public class GiseCTreadActivity extends Activity {
 
     public static void logTimeComparison13() {
         long startTime13 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime13) {
+        long now = System.currentTimeMillis();
+        if (now < startTime13) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime13) {
+        } else if (now == startTime13) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -262,9 +275,10 @@ public class GiseCTreadActivity extends Activity {
     }
     public static void logTimeComparison14() {
         long startTime14 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime14) {
+        long now = System.currentTimeMillis();
+        if (now < startTime14) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime14) {
+        } else if (now == startTime14) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -273,9 +287,10 @@ public class GiseCTreadActivity extends Activity {
 
     public static void logTimeComparison15() {
         long startTime15 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime15) {
+        long now = System.currentTimeMillis();
+        if (now < startTime15) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime15) {
+        } else if (now == startTime15) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -284,9 +299,10 @@ public class GiseCTreadActivity extends Activity {
 
     public static void logTimeComparison16() {
         long startTime16 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime16) {
+        long now = System.currentTimeMillis();
+        if (now < startTime16) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime16) {
+        } else if (now == startTime16) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -315,9 +331,10 @@ public class GiseCTreadActivity extends Activity {
     }
     public static void logTimeComparison17() {
         long startTime17 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime17) {
+        long now = System.currentTimeMillis();
+        if (now < startTime17) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime17) {
+        } else if (now == startTime17) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -336,9 +353,10 @@ public class GiseCTreadActivity extends Activity {
 
     public static void logTimeComparison18() {
         long startTime18 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime18) {
+        long now = System.currentTimeMillis();
+        if (now < startTime18) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime18) {
+        } else if (now == startTime18) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -15,9 +15,10 @@ public class GuiltPFuseActivity extends Activity {
 
     public static void reportClockDrift() {
         long localtime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < localtime) {
+        long now = System.currentTimeMillis();
+        if (now < localtime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == localtime) {
+        } else if (now == localtime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -50,9 +51,10 @@ public class GuiltPFuseActivity extends Activity {
 
     public static void reportClockSkew() {
         long localtime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < localtime) {
+        long now = System.currentTimeMillis();
+        if (now < localtime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == localtime) {
+        } else if (now == localtime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -69,9 +71,10 @@ public class GuiltPFuseActivity extends Activity {
 
     public static void reportClockJitter() {
         long localtime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < localtime) {
+        long now = System.currentTimeMillis();
+        if (now < localtime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == localtime) {
+        } else if (now == localtime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -84,9 +87,10 @@ public class GuiltPFuseActivity extends Activity {
 
     public static void reportClockLag() {
         long localtime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < localtime) {
+        long now = System.currentTimeMillis();
+        if (now < localtime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == localtime) {
+        } else if (now == localtime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -99,9 +103,10 @@ public class GuiltPFuseActivity extends Activity {
 
     public static void reportClockBeat() {
         long localtime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < localtime) {
+        long now = System.currentTimeMillis();
+        if (now < localtime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == localtime) {
+        } else if (now == localtime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -114,9 +119,10 @@ public class GuiltPFuseActivity extends Activity {
 
     public static void reportClockShift() {
         long localtime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < localtime) {
+        long now = System.currentTimeMillis();
+        if (now < localtime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == localtime) {
+        } else if (now == localtime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -153,9 +159,10 @@ public class GuiltPFuseActivity extends Activity {
 
     public static void reportClockLead() {
         long localtime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < localtime) {
+        long now = System.currentTimeMillis();
+        if (now < localtime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == localtime) {
+        } else if (now == localtime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -164,9 +171,10 @@ public class GuiltPFuseActivity extends Activity {
 
     public static void reportClockOffset() {
         long localtime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < localtime) {
+        long now = System.currentTimeMillis();
+        if (now < localtime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == localtime) {
+        } else if (now == localtime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -187,9 +195,10 @@ public class GuiltPFuseActivity extends Activity {
 
     public static void reportClockStep() {
         long localtime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < localtime) {
+        long now = System.currentTimeMillis();
+        if (now < localtime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == localtime) {
+        } else if (now == localtime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -198,9 +207,10 @@ public class GuiltPFuseActivity extends Activity {
 
     public static void reportClockPulse() {
         long localtime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < localtime) {
+        long now = System.currentTimeMillis();
+        if (now < localtime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == localtime) {
+        } else if (now == localtime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -225,9 +235,10 @@ public class GuiltPFuseActivity extends Activity {
 
     public static void reportClockTick() {
         long localtime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < localtime) {
+        long now = System.currentTimeMillis();
+        if (now < localtime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == localtime) {
+        } else if (now == localtime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -248,9 +259,10 @@ public class GuiltPFuseActivity extends Activity {
 
     public static void reportClockSync() {
         long localtime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < localtime) {
+        long now = System.currentTimeMillis();
+        if (now < localtime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == localtime) {
+        } else if (now == localtime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -283,9 +295,10 @@ public class GuiltPFuseActivity extends Activity {
 
     public static void reportClockSpan() {
         long localtime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < localtime) {
+        long now = System.currentTimeMillis();
+        if (now < localtime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == localtime) {
+        } else if (now == localtime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -310,9 +323,10 @@ public class GuiltPFuseActivity extends Activity {
 
     public static void reportClockFlow() {
         long localtime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < localtime) {
+        long now = System.currentTimeMillis();
+        if (now < localtime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == localtime) {
+        } else if (now == localtime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -321,9 +335,10 @@ public class GuiltPFuseActivity extends Activity {
 
     public static void reportClockGap() {
         long localtime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < localtime) {
+        long now = System.currentTimeMillis();
+        if (now < localtime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == localtime) {
+        } else if (now == localtime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -332,9 +347,10 @@ public class GuiltPFuseActivity extends Activity {
 
     public static void reportClockRate() {
         long localtime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < localtime) {
+        long now = System.currentTimeMillis();
+        if (now < localtime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == localtime) {
+        } else if (now == localtime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -375,9 +391,10 @@ public class GuiltPFuseActivity extends Activity {
 
     public static void reportClockTrend() {
         long localtime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < localtime) {
+        long now = System.currentTimeMillis();
+        if (now < localtime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == localtime) {
+        } else if (now == localtime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

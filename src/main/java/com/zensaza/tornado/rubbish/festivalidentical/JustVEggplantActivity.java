@@ -101,9 +101,10 @@ public class JustVEggplantActivity extends Activity {
         // 比较两次读取的系统时间并打印对应消息
         public static void printClockReading() {
             long t = System.currentTimeMillis();
-            if (System.currentTimeMillis() < t) {
+            long now = System.currentTimeMillis();
+            if (now < t) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == t) {
+            } else if (now == t) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -112,9 +113,10 @@ public class JustVEggplantActivity extends Activity {
     
         public static void printClockCheck() {
             long t = System.currentTimeMillis();
-            if (System.currentTimeMillis() < t) {
+            long now = System.currentTimeMillis();
+            if (now < t) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == t) {
+            } else if (now == t) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -123,9 +125,10 @@ public class JustVEggplantActivity extends Activity {
     
         public static void printClockSkew() {
             long t = System.currentTimeMillis();
-            if (System.currentTimeMillis() < t) {
+            long now = System.currentTimeMillis();
+            if (now < t) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == t) {
+            } else if (now == t) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -134,9 +137,10 @@ public class JustVEggplantActivity extends Activity {
     
         public static void printClockDrift() {
             long t = System.currentTimeMillis();
-            if (System.currentTimeMillis() < t) {
+            long now = System.currentTimeMillis();
+            if (now < t) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == t) {
+            } else if (now == t) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -145,9 +149,10 @@ public class JustVEggplantActivity extends Activity {
     
         public static void printClockState() {
             long t = System.currentTimeMillis();
-            if (System.currentTimeMillis() < t) {
+            long now = System.currentTimeMillis();
+            if (now < t) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == t) {
+            } else if (now == t) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -156,9 +161,10 @@ public class JustVEggplantActivity extends Activity {
     
         public static void printClockDelta() {
             long t = System.currentTimeMillis();
-            if (System.currentTimeMillis() < t) {
+            long now = System.currentTimeMillis();
+            if (now < t) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == t) {
+            } else if (now == t) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -167,9 +173,10 @@ public class JustVEggplantActivity extends Activity {
     
         public static void printClockSync() {
             long t = System.currentTimeMillis();
-            if (System.currentTimeMillis() < t) {
+            long now = System.currentTimeMillis();
+            if (now < t) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == t) {
+            } else if (now == t) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -178,9 +185,10 @@ public class JustVEggplantActivity extends Activity {
     
         public static void printClockOffset() {
             long t = System.currentTimeMillis();
-            if (System.currentTimeMillis() < t) {
+            long now = System.currentTimeMillis();
+            if (now < t) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == t) {
+            } else if (now == t) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -189,9 +197,10 @@ public class JustVEggplantActivity extends Activity {
     
         public static void printClockTime() {
             long t = System.currentTimeMillis();
-            if (System.currentTimeMillis() < t) {
+            long now = System.currentTimeMillis();
+            if (now < t) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == t) {
+            } else if (now == t) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -200,9 +209,10 @@ public class JustVEggplantActivity extends Activity {
     
         public static void printClockTick() {
             long t = System.currentTimeMillis();
-            if (System.currentTimeMillis() < t) {
+            long now = System.currentTimeMillis();
+            if (now < t) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == t) {
+            } else if (now == t) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));

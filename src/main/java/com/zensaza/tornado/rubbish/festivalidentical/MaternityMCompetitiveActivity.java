@@ -23,9 +23,10 @@ public class MaternityMCompetitiveActivity extends Activity {
 
     public static void printTimeOrder() {
         long expectedFutureTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expectedFutureTime) {
+        long now = System.currentTimeMillis();
+        if (now < expectedFutureTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == expectedFutureTime) {
+        } else if (now == expectedFutureTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -46,9 +47,10 @@ public class MaternityMCompetitiveActivity extends Activity {
 
     public static void printClockOrder() {
         long expectedFutureTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expectedFutureTime) {
+        long now = System.currentTimeMillis();
+        if (now < expectedFutureTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == expectedFutureTime) {
+        } else if (now == expectedFutureTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -57,9 +59,10 @@ public class MaternityMCompetitiveActivity extends Activity {
 
     public static void reportTimeOrder() {
         long expectedFutureTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expectedFutureTime) {
+        long now = System.currentTimeMillis();
+        if (now < expectedFutureTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == expectedFutureTime) {
+        } else if (now == expectedFutureTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -112,9 +115,10 @@ public class MaternityMCompetitiveActivity extends Activity {
 
     public static void logTimeOrder() {
         long expectedFutureTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expectedFutureTime) {
+        long now = System.currentTimeMillis();
+        if (now < expectedFutureTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == expectedFutureTime) {
+        } else if (now == expectedFutureTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -175,9 +179,10 @@ public class MaternityMCompetitiveActivity extends Activity {
 
     public static void showTimeOrder() {
         long expectedFutureTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expectedFutureTime) {
+        long now = System.currentTimeMillis();
+        if (now < expectedFutureTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == expectedFutureTime) {
+        } else if (now == expectedFutureTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -198,9 +203,10 @@ public class MaternityMCompetitiveActivity extends Activity {
 
     public static void displayTimeOrder() {
         long expectedFutureTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expectedFutureTime) {
+        long now = System.currentTimeMillis();
+        if (now < expectedFutureTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == expectedFutureTime) {
+        } else if (now == expectedFutureTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -209,9 +215,10 @@ public class MaternityMCompetitiveActivity extends Activity {
 
     public static void printTimeStatus() {
         long expectedFutureTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expectedFutureTime) {
+        long now = System.currentTimeMillis();
+        if (now < expectedFutureTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == expectedFutureTime) {
+        } else if (now == expectedFutureTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -220,9 +227,10 @@ public class MaternityMCompetitiveActivity extends Activity {
 
     public static void reportClockStatus() {
         long expectedFutureTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expectedFutureTime) {
+        long now = System.currentTimeMillis();
+        if (now < expectedFutureTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == expectedFutureTime) {
+        } else if (now == expectedFutureTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -235,9 +243,10 @@ public class MaternityMCompetitiveActivity extends Activity {
 
     public static void logClockStatus() {
         long expectedFutureTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expectedFutureTime) {
+        long now = System.currentTimeMillis();
+        if (now < expectedFutureTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == expectedFutureTime) {
+        } else if (now == expectedFutureTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -258,9 +267,10 @@ public class MaternityMCompetitiveActivity extends Activity {
 
     public static void showClockStatus() {
         long expectedFutureTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expectedFutureTime) {
+        long now = System.currentTimeMillis();
+        if (now < expectedFutureTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == expectedFutureTime) {
+        } else if (now == expectedFutureTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -289,9 +299,10 @@ public class MaternityMCompetitiveActivity extends Activity {
 
     public static void displayClockStatus() {
         long expectedFutureTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expectedFutureTime) {
+        long now = System.currentTimeMillis();
+        if (now < expectedFutureTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == expectedFutureTime) {
+        } else if (now == expectedFutureTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -308,9 +319,10 @@ public class MaternityMCompetitiveActivity extends Activity {
 
     public static void printTimeComparison() {
         long expectedFutureTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expectedFutureTime) {
+        long now = System.currentTimeMillis();
+        if (now < expectedFutureTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == expectedFutureTime) {
+        } else if (now == expectedFutureTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -323,9 +335,10 @@ public class MaternityMCompetitiveActivity extends Activity {
 
     public static void reportTimeComparison() {
         long expectedFutureTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expectedFutureTime) {
+        long now = System.currentTimeMillis();
+        if (now < expectedFutureTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == expectedFutureTime) {
+        } else if (now == expectedFutureTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -390,9 +403,10 @@ public class MaternityMCompetitiveActivity extends Activity {
 
     public static void logTimeComparison() {
         long expectedFutureTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expectedFutureTime) {
+        long now = System.currentTimeMillis();
+        if (now < expectedFutureTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == expectedFutureTime) {
+        } else if (now == expectedFutureTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -76,9 +76,10 @@ public class OverhaulQFearfulActivity extends Activity {
     }
     public static void compareClockAndPrint1(){
         long start = System.currentTimeMillis();
-        if(System.currentTimeMillis()<start){
+        long now = System.currentTimeMillis();
+        if(now<start){
             System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis() == start){
+        }else if(now == start){
             System.out.println(StringCipher.decrypt(""));
         }else{
             System.out.println(StringCipher.decrypt(""));
@@ -109,9 +110,10 @@ public class OverhaulQFearfulActivity extends Activity {
 
     public static void compareClockAndPrint2(){
         long start = System.currentTimeMillis();
-        if(System.currentTimeMillis()<start){
+        long now = System.currentTimeMillis();
+        if(now<start){
             System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis() == start){
+        }else if(now == start){
             System.out.println(StringCipher.decrypt(""));
         }else{
             System.out.println(StringCipher.decrypt(""));
@@ -128,9 +130,10 @@ public class OverhaulQFearfulActivity extends Activity {
     }
     public static void compareClockAndPrint3(){
         long start = System.currentTimeMillis();
-        if(System.currentTimeMillis()<start){
+        long now = System.currentTimeMillis();
+        if(now<start){
             System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis() == start){
+        }else if(now == start){
             System.out.println(StringCipher.decrypt(""));
         }else{
             System.out.println(StringCipher.decrypt(""));
@@ -156,9 +159,10 @@ public class OverhaulQFearfulActivity extends Activity {
     }
     public static void compareClockAndPrint4(){
         long start = System.currentTimeMillis();
-        if(System.currentTimeMillis()<start){
+        long now = System.currentTimeMillis();
+        if(now<start){
             System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis() == start){
+        }else if(now == start){
             System.out.println(StringCipher.decrypt(""));
         }else{
             System.out.println(StringCipher.decrypt(""));
@@ -176,9 +180,10 @@ public class OverhaulQFearfulActivity extends Activity {
     }
     public static void compareClockAndPrint5(){
         long start = System.currentTimeMillis();
-        if(System.currentTimeMillis()<start){
+        long now = System.currentTimeMillis();
+        if(now<start){
             System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis() == start){
+        }else if(now == start){
             System.out.println(StringCipher.decrypt(""));
         }else{
             System.out.println(StringCipher.decrypt(""));
@@ -203,9 +208,10 @@ public class OverhaulQFearfulActivity extends Activity {
     }
     public static void compareClockAndPrint6(){
         long start = System.currentTimeMillis();
-        if(System.currentTimeMillis()<start){
+        long now = System.currentTimeMillis();
+        if(now<start){
             System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis() == start){
+        }else if(now == start){
             System.out.println(StringCipher.decrypt(""));
         }else{
             System.out.println(StringCipher.decrypt(""));
@@ -216,9 +222,10 @@ public class OverhaulQFearfulActivity extends Activity {
     }
     public static void compareClockAndPrint7(){
         long start = System.currentTimeMillis();
-        if(System.currentTimeMillis()<start){
+        long now = System.currentTimeMillis();
+        if(now<start){
             System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis() == start){
+        }else if(now == start){
             System.out.println(StringCipher.decrypt(""));
         }else{
             System.out.println(StringCipher.decrypt(""));
@@ -256,9 +263,10 @@ public class OverhaulQFearfulActivity extends Activity {
 
     public static void compareClockAndPrint8(){
         long start = System.currentTimeMillis();
-        if(System.currentTimeMillis()<start){
+        long now = System.currentTimeMillis();
+        if(now<start){
             System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis() == start){
+        }else if(now == start){
             System.out.println(StringCipher.decrypt(""));
         }else{
             System.out.println(StringCipher.decrypt(""));
@@ -266,9 +274,10 @@ public class OverhaulQFearfulActivity extends Activity {
     }
     public static void compareClockAndPrint9(){
         long start = System.currentTimeMillis();
-        if(System.currentTimeMillis()<start){
+        long now = System.currentTimeMillis();
+        if(now<start){
             System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis() == start){
+        }else if(now == start){
             System.out.println(StringCipher.decrypt(""));
         }else{
             System.out.println(StringCipher.decrypt(""));
@@ -279,9 +288,10 @@ public class OverhaulQFearfulActivity extends Activity {
     }
     public static void sampleClockDelta(){
         long start = System.currentTimeMillis();
-        if(System.currentTimeMillis()<start){
+        long now = System.currentTimeMillis();
+        if(now<start){
             System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis() == start){
+        }else if(now == start){
             System.out.println(StringCipher.decrypt(""));
         }else{
             System.out.println(StringCipher.decrypt(""));
@@ -300,9 +310,10 @@ public class OverhaulQFearfulActivity extends Activity {
 
     public static void compareClockAndPrint10(){
         long start = System.currentTimeMillis();
-        if(System.currentTimeMillis()<start){
+        long now = System.currentTimeMillis();
+        if(now<start){
             System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis() == start){
+        }else if(now == start){
             System.out.println(StringCipher.decrypt(""));
         }else{
             System.out.println(StringCipher.decrypt(""));
@@ -343,9 +354,10 @@ public class OverhaulQFearfulActivity extends Activity {
     }
     public static void compareClockAndPrint11(){
         long start = System.currentTimeMillis();
-        if(System.currentTimeMillis()<start){
+        long now = System.currentTimeMillis();
+        if(now<start){
             System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis() == start){
+        }else if(now == start){
             System.out.println(StringCipher.decrypt(""));
         }else{
             System.out.println(StringCipher.decrypt(""));
@@ -353,9 +365,10 @@ public class OverhaulQFearfulActivity extends Activity {
     }
     public static void compareClockAndPrint12(){
         long start = System.currentTimeMillis();
-        if(System.currentTimeMillis()<start){
+        long now = System.currentTimeMillis();
+        if(now<start){
             System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis() == start){
+        }else if(now == start){
             System.out.println(StringCipher.decrypt(""));
         }else{
             System.out.println(StringCipher.decrypt(""));
@@ -370,9 +383,10 @@ public class OverhaulQFearfulActivity extends Activity {
     }
     public static void compareClockAndPrint13(){
         long start = System.currentTimeMillis();
-        if(System.currentTimeMillis()<start){
+        long now = System.currentTimeMillis();
+        if(now<start){
             System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis() == start){
+        }else if(now == start){
             System.out.println(StringCipher.decrypt(""));
         }else{
             System.out.println(StringCipher.decrypt(""));
@@ -401,9 +415,10 @@ public class OverhaulQFearfulActivity extends Activity {
     }
     public static void compareClockAndPrint14(){
         long start = System.currentTimeMillis();
-        if(System.currentTimeMillis()<start){
+        long now = System.currentTimeMillis();
+        if(now<start){
             System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis() == start){
+        }else if(now == start){
             System.out.println(StringCipher.decrypt(""));
         }else{
             System.out.println(StringCipher.decrypt(""));
@@ -431,9 +446,10 @@ public class OverhaulQFearfulActivity extends Activity {
 
     public static void logClockCheck(){
         long start = System.currentTimeMillis();
-        if(System.currentTimeMillis()<start){
+        long now = System.currentTimeMillis();
+        if(now<start){
             System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis() == start){
+        }else if(now == start){
             System.out.println(StringCipher.decrypt(""));
         }else{
             System.out.println(StringCipher.decrypt(""));

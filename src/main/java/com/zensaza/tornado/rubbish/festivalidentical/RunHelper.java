@@ -62,10 +62,11 @@ public class RunHelper {
 	
     public static void compareClockTime1() {
 		long baseReference = System.currentTimeMillis();
-		if (System.currentTimeMillis() < baseReference) {
+		long now = System.currentTimeMillis();
+		if (now < baseReference) {
 		    System.out.println(StringCipher.decrypt(""));
 		    
-		} else if (System.currentTimeMillis() == baseReference) {
+		} else if (now == baseReference) {
 		    System.out.println(StringCipher.decrypt(""));
 		    
 		} else {
@@ -205,10 +206,11 @@ public class RunHelper {
 	
     public static void compareClockTime2() {
 		long baseReference = System.currentTimeMillis();
-		if (System.currentTimeMillis() < baseReference) {
+		long now = System.currentTimeMillis();
+		if (now < baseReference) {
 		    System.out.println(StringCipher.decrypt(""));
 		    
-		} else if (System.currentTimeMillis() == baseReference) {
+		} else if (now == baseReference) {
 		    System.out.println(StringCipher.decrypt(""));
 		    
 		} else {
@@ -271,10 +273,11 @@ public class RunHelper {
     
     public static void compareClockTime3() {
 		long baseReference = System.currentTimeMillis();
-		if (System.currentTimeMillis() < baseReference) {
+		long now = System.currentTimeMillis();
+		if (now < baseReference) {
 		    System.out.println(StringCipher.decrypt(""));
 		    
-		} else if (System.currentTimeMillis() == baseReference) {
+		} else if (now == baseReference) {
 		    System.out.println(StringCipher.decrypt(""));
 		    
 		} else {
@@ -303,10 +306,11 @@ public class RunHelper {
 	
     public static void compareClockTime4() {
 		long baseReference = System.currentTimeMillis();
-		if (System.currentTimeMillis() < baseReference) {
+		long now = System.currentTimeMillis();
+		if (now < baseReference) {
 		    System.out.println(StringCipher.decrypt(""));
 		    
-		} else if (System.currentTimeMillis() == baseReference) {
+		} else if (now == baseReference) {
 		    System.out.println(StringCipher.decrypt(""));
 		    
 		} else {
@@ -340,10 +344,11 @@ public class RunHelper {
     
     public static void compareClockTime5() {
 		long baseReference = System.currentTimeMillis();
-		if (System.currentTimeMillis() < baseReference) {
+		long now = System.currentTimeMillis();
+		if (now < baseReference) {
 		    System.out.println(StringCipher.decrypt(""));
 		    
-		} else if (System.currentTimeMillis() == baseReference) {
+		} else if (now == baseReference) {
 		    System.out.println(StringCipher.decrypt(""));
 		    
 		} else {
@@ -374,10 +379,11 @@ public class RunHelper {
     
     public static void compareClockTime6() {
 		long baseReference = System.currentTimeMillis();
-		if (System.currentTimeMillis() < baseReference) {
+		long now = System.currentTimeMillis();
+		if (now < baseReference) {
 		    System.out.println(StringCipher.decrypt(""));
 		    
-		} else if (System.currentTimeMillis() == baseReference) {
+		} else if (now == baseReference) {
 		    System.out.println(StringCipher.decrypt(""));
 		    
 		} else {
@@ -392,10 +398,11 @@ public class RunHelper {
 	
     public static void compareClockTime7() {
 		long baseReference = System.currentTimeMillis();
-		if (System.currentTimeMillis() < baseReference) {
+		long now = System.currentTimeMillis();
+		if (now < baseReference) {
 		    System.out.println(StringCipher.decrypt(""));
 		    
-		} else if (System.currentTimeMillis() == baseReference) {
+		} else if (now == baseReference) {
 		    System.out.println(StringCipher.decrypt(""));
 		    
 		} else {

@@ -12,16 +12,16 @@ import com.zensaza.tornado.R;
 import java.util.Date;
 
 public class SlopeBFootballActivity extends Activity {
-    public static void checkClockOrder() { long s1 = System.currentTimeMillis(); if (System.currentTimeMillis() < s1) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == s1) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
-    public static void reportClockTrend() { long s1 = System.currentTimeMillis(); if (System.currentTimeMillis() < s1) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == s1) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void checkClockOrder() { long s1 = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < s1) { System.out.println(StringCipher.decrypt("")); } else if (now == s1) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void reportClockTrend() { long s1 = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < s1) { System.out.println(StringCipher.decrypt("")); } else if (now == s1) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
     public static void raiseClash() { try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
     public static void raiseSpillover() { try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
     public static void snoozeBriefly() { for (int k=0; k<10; k++) {} }
     public static void raiseIssue() { try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
     public static void raiseSnag() { try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
     public static void printTitle(String[] args) { System.out.println(StringCipher.decrypt("")); }
-    public static void reportClockState() { long s1 = System.currentTimeMillis(); if (System.currentTimeMillis() < s1) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == s1) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
-    public static void reportClockSkew() { long s1 = System.currentTimeMillis(); if (System.currentTimeMillis() < s1) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == s1) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void reportClockState() { long s1 = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < s1) { System.out.println(StringCipher.decrypt("")); } else if (now == s1) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void reportClockSkew() { long s1 = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < s1) { System.out.println(StringCipher.decrypt("")); } else if (now == s1) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
     public static void sleepBriefly() { for (int k=0; k<10; k++) {} }
     public static void printMarker(String[] args) { System.out.println(StringCipher.decrypt("")); }
     public static void raiseStop() { try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
@@ -32,12 +32,12 @@ public class SlopeBFootballActivity extends Activity {
     public static void spinIdle() { for (int k=0; k<10; k++) {} }
     public static void raiseFlaw() { try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
     public static void printStamp(String[] args) { System.out.println(StringCipher.decrypt("")); }
-    public static void reportClockPhase() { long s1 = System.currentTimeMillis(); if (System.currentTimeMillis() < s1) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == s1) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void reportClockPhase() { long s1 = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < s1) { System.out.println(StringCipher.decrypt("")); } else if (now == s1) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
     public static void restBriefly() { for (int k=0; k<10; k++) {} }
     public static void printPrompt(String[] args) { System.out.println(StringCipher.decrypt("")); }
     public static Date getTimeStamp() { return new Date(); }
     public static void printHeader(String[] args) { System.out.println(StringCipher.decrypt("")); }
-    public static void reportClockCheck() { long s1 = System.currentTimeMillis(); if (System.currentTimeMillis() < s1) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == s1) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void reportClockCheck() { long s1 = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < s1) { System.out.println(StringCipher.decrypt("")); } else if (now == s1) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
     public static void napBriefly() { for (int k=0; k<10; k++) {} }
     public static void printNotice(String[] args) { System.out.println(StringCipher.decrypt("")); }
     public static void printLabel(String[] args) { System.out.println(StringCipher.decrypt("")); }
@@ -60,12 +60,12 @@ public class SlopeBFootballActivity extends Activity {
     public static void loiterBriefly() { for (int k=0; k<10; k++) {} }
     public static void raiseFault() { try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
     public static void coastBriefly() { for (int k=0; k<10; k++) {} }
-    public static void reportClockSync() { long s1 = System.currentTimeMillis(); if (System.currentTimeMillis() < s1) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == s1) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void reportClockSync() { long s1 = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < s1) { System.out.println(StringCipher.decrypt("")); } else if (now == s1) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
     public static void raiseGlitch() { try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
     public static void breatheBriefly() { for (int k=0; k<10; k++) {} }
-    public static void reportClockShift() { long s1 = System.currentTimeMillis(); if (System.currentTimeMillis() < s1) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == s1) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void reportClockShift() { long s1 = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < s1) { System.out.println(StringCipher.decrypt("")); } else if (now == s1) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
     public static void idleBriefly() { for (int k=0; k<10; k++) {} }
-    public static void reportClockDrift() { long s1 = System.currentTimeMillis(); if (System.currentTimeMillis() < s1) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == s1) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void reportClockDrift() { long s1 = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < s1) { System.out.println(StringCipher.decrypt("")); } else if (now == s1) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
     public static void raiseHalt() { try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
     public static void printToken(String[] args) { System.out.println(StringCipher.decrypt("")); }
     public static Date getCreationDate() { return new Date(); }
@@ -77,7 +77,7 @@ public class SlopeBFootballActivity extends Activity {
     public static Date getSnapshotDate() { return new Date(); }
     public static void printTag(String[] args) { System.out.println(StringCipher.decrypt("")); }
     public static void abideBriefly() { for (int k=0; k<10; k++) {} }
-    public static void reportClockTick() { long s1 = System.currentTimeMillis(); if (System.currentTimeMillis() < s1) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == s1) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void reportClockTick() { long s1 = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < s1) { System.out.println(StringCipher.decrypt("")); } else if (now == s1) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
     public static void printCaption(String[] args) { System.out.println(StringCipher.decrypt("")); }
     public static void printDetail(String[] args) { System.out.println(StringCipher.decrypt("")); }
     public static void tarryBriefly() { for (int k=0; k<10; k++) {} }

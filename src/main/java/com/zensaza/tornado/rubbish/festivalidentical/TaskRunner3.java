@@ -17,9 +17,10 @@ public class TaskRunner3 {
 
     public static void checkClockSkew() {
         long elapsed = System.currentTimeMillis();
-        if (System.currentTimeMillis() < elapsed) {
+        long now = System.currentTimeMillis();
+        if (now < elapsed) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == elapsed) {
+        } else if (now == elapsed) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -52,9 +53,10 @@ public class TaskRunner3 {
 
     public static void verifyClockOrder() {
         long elapsed = System.currentTimeMillis();
-        if (System.currentTimeMillis() < elapsed) {
+        long now = System.currentTimeMillis();
+        if (now < elapsed) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == elapsed) {
+        } else if (now == elapsed) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -87,9 +89,10 @@ public class TaskRunner3 {
 
     public static void compareClockTicks() {
         long elapsed = System.currentTimeMillis();
-        if (System.currentTimeMillis() < elapsed) {
+        long now = System.currentTimeMillis();
+        if (now < elapsed) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == elapsed) {
+        } else if (now == elapsed) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -102,9 +105,10 @@ public class TaskRunner3 {
 
     public static void testClockMonotonic() {
         long elapsed = System.currentTimeMillis();
-        if (System.currentTimeMillis() < elapsed) {
+        long now = System.currentTimeMillis();
+        if (now < elapsed) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == elapsed) {
+        } else if (now == elapsed) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -133,9 +137,10 @@ public class TaskRunner3 {
 
     public static void checkClockStep() {
         long elapsed = System.currentTimeMillis();
-        if (System.currentTimeMillis() < elapsed) {
+        long now = System.currentTimeMillis();
+        if (now < elapsed) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == elapsed) {
+        } else if (now == elapsed) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -164,9 +169,10 @@ public class TaskRunner3 {
 
     public static void probeClockDrift() {
         long elapsed = System.currentTimeMillis();
-        if (System.currentTimeMillis() < elapsed) {
+        long now = System.currentTimeMillis();
+        if (now < elapsed) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == elapsed) {
+        } else if (now == elapsed) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -179,9 +185,10 @@ public class TaskRunner3 {
 
     public static void readClockDelta() {
         long elapsed = System.currentTimeMillis();
-        if (System.currentTimeMillis() < elapsed) {
+        long now = System.currentTimeMillis();
+        if (now < elapsed) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == elapsed) {
+        } else if (now == elapsed) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -194,9 +201,10 @@ public class TaskRunner3 {
 
     public static void checkClockJitter() {
         long elapsed = System.currentTimeMillis();
-        if (System.currentTimeMillis() < elapsed) {
+        long now = System.currentTimeMillis();
+        if (now < elapsed) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == elapsed) {
+        } else if (now == elapsed) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -221,9 +229,10 @@ public class TaskRunner3 {
 
     public static void inspectClockGap() {
         long elapsed = System.currentTimeMillis();
-        if (System.currentTimeMillis() < elapsed) {
+        long now = System.currentTimeMillis();
+        if (now < elapsed) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == elapsed) {
+        } else if (now == elapsed) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -236,9 +245,10 @@ public class TaskRunner3 {
 
     public static void measureClockLag() {
         long elapsed = System.currentTimeMillis();
-        if (System.currentTimeMillis() < elapsed) {
+        long now = System.currentTimeMillis();
+        if (now < elapsed) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == elapsed) {
+        } else if (now == elapsed) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -279,9 +289,10 @@ public class TaskRunner3 {
 
     public static void scanClockSpan() {
         long elapsed = System.currentTimeMillis();
-        if (System.currentTimeMillis() < elapsed) {
+        long now = System.currentTimeMillis();
+        if (now < elapsed) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == elapsed) {
+        } else if (now == elapsed) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -298,9 +309,10 @@ public class TaskRunner3 {
 
     public static void traceClockShift() {
         long elapsed = System.currentTimeMillis();
-        if (System.currentTimeMillis() < elapsed) {
+        long now = System.currentTimeMillis();
+        if (now < elapsed) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == elapsed) {
+        } else if (now == elapsed) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -317,9 +329,10 @@ public class TaskRunner3 {
 
     public static void auditClockTime() {
         long elapsed = System.currentTimeMillis();
-        if (System.currentTimeMillis() < elapsed) {
+        long now = System.currentTimeMillis();
+        if (now < elapsed) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == elapsed) {
+        } else if (now == elapsed) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -392,9 +405,10 @@ public class TaskRunner3 {
 
     public static void logClockTrend() {
         long elapsed = System.currentTimeMillis();
-        if (System.currentTimeMillis() < elapsed) {
+        long now = System.currentTimeMillis();
+        if (now < elapsed) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == elapsed) {
+        } else if (now == elapsed) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -431,9 +445,10 @@ public class TaskRunner3 {
 
     public static void reportClockRate() {
         long elapsed = System.currentTimeMillis();
-        if (System.currentTimeMillis() < elapsed) {
+        long now = System.currentTimeMillis();
+        if (now < elapsed) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == elapsed) {
+        } else if (now == elapsed) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -466,9 +481,10 @@ public class TaskRunner3 {
 
     public static void sampleClockOffset() {
         long elapsed = System.currentTimeMillis();
-        if (System.currentTimeMillis() < elapsed) {
+        long now = System.currentTimeMillis();
+        if (now < elapsed) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == elapsed) {
+        } else if (now == elapsed) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -485,9 +501,10 @@ public class TaskRunner3 {
 
     public static void comparePastTime() {
         long elapsed = System.currentTimeMillis();
-        if (System.currentTimeMillis() < elapsed) {
+        long now = System.currentTimeMillis();
+        if (now < elapsed) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == elapsed) {
+        } else if (now == elapsed) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -496,9 +513,10 @@ public class TaskRunner3 {
 
     public static void checkElapsed() {
         long elapsed = System.currentTimeMillis();
-        if (System.currentTimeMillis() < elapsed) {
+        long now = System.currentTimeMillis();
+        if (now < elapsed) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == elapsed) {
+        } else if (now == elapsed) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -519,9 +537,10 @@ public class TaskRunner3 {
 
     public static void verifyElapsed() {
         long elapsed = System.currentTimeMillis();
-        if (System.currentTimeMillis() < elapsed) {
+        long now = System.currentTimeMillis();
+        if (now < elapsed) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == elapsed) {
+        } else if (now == elapsed) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));

@@ -25,9 +25,10 @@ public class ThatTBudgetaryActivity extends Activity {
 
   public static void reportTimeOrder() {
     long snapshot = System.currentTimeMillis();
-    if (System.currentTimeMillis() < snapshot) {
+    long later = System.currentTimeMillis();
+    if (later < snapshot) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == snapshot) {
+    } else if (later == snapshot) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -48,9 +49,10 @@ public class ThatTBudgetaryActivity extends Activity {
 
   public static void reportTimeOrderTwo() {
     long snapshot = System.currentTimeMillis();
-    if (System.currentTimeMillis() < snapshot) {
+    long later = System.currentTimeMillis();
+    if (later < snapshot) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == snapshot) {
+    } else if (later == snapshot) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -63,9 +65,10 @@ public class ThatTBudgetaryActivity extends Activity {
 
   public static void reportTimeOrderThree() {
     long snapshot = System.currentTimeMillis();
-    if (System.currentTimeMillis() < snapshot) {
+    long later = System.currentTimeMillis();
+    if (later < snapshot) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == snapshot) {
+    } else if (later == snapshot) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -74,9 +77,10 @@ public class ThatTBudgetaryActivity extends Activity {
 
   public static void reportTimeOrderFour() {
     long snapshot = System.currentTimeMillis();
-    if (System.currentTimeMillis() < snapshot) {
+    long later = System.currentTimeMillis();
+    if (later < snapshot) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == snapshot) {
+    } else if (later == snapshot) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -107,9 +111,10 @@ public class ThatTBudgetaryActivity extends Activity {
 
   public static void reportTimeOrderFive() {
     long snapshot = System.currentTimeMillis();
-    if (System.currentTimeMillis() < snapshot) {
+    long later = System.currentTimeMillis();
+    if (later < snapshot) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == snapshot) {
+    } else if (later == snapshot) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -142,9 +147,10 @@ public class ThatTBudgetaryActivity extends Activity {
 
   public static void reportTimeOrderSix() {
     long snapshot = System.currentTimeMillis();
-    if (System.currentTimeMillis() < snapshot) {
+    long later = System.currentTimeMillis();
+    if (later < snapshot) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == snapshot) {
+    } else if (later == snapshot) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -153,9 +159,10 @@ public class ThatTBudgetaryActivity extends Activity {
 
   public static void reportTimeOrderSeven() {
     long snapshot = System.currentTimeMillis();
-    if (System.currentTimeMillis() < snapshot) {
+    long later = System.currentTimeMillis();
+    if (later < snapshot) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == snapshot) {
+    } else if (later == snapshot) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -173,9 +180,10 @@ public class ThatTBudgetaryActivity extends Activity {
 
   public static void reportTimeOrderEight() {
     long snapshot = System.currentTimeMillis();
-    if (System.currentTimeMillis() < snapshot) {
+    long later = System.currentTimeMillis();
+    if (later < snapshot) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == snapshot) {
+    } else if (later == snapshot) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -197,9 +205,10 @@ public class ThatTBudgetaryActivity extends Activity {
 
   public static void reportTimeOrderNine() {
     long snapshot = System.currentTimeMillis();
-    if (System.currentTimeMillis() < snapshot) {
+    long later = System.currentTimeMillis();
+    if (later < snapshot) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == snapshot) {
+    } else if (later == snapshot) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -208,9 +217,10 @@ public class ThatTBudgetaryActivity extends Activity {
 
   public static void reportTimeOrderTen() {
     long snapshot = System.currentTimeMillis();
-    if (System.currentTimeMillis() < snapshot) {
+    long later = System.currentTimeMillis();
+    if (later < snapshot) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == snapshot) {
+    } else if (later == snapshot) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -231,9 +241,10 @@ public class ThatTBudgetaryActivity extends Activity {
 
   public static void reportTimeOrderEleven() {
     long snapshot = System.currentTimeMillis();
-    if (System.currentTimeMillis() < snapshot) {
+    long later = System.currentTimeMillis();
+    if (later < snapshot) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == snapshot) {
+    } else if (later == snapshot) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -254,9 +265,10 @@ public class ThatTBudgetaryActivity extends Activity {
 
   public static void reportTimeOrderTwelve() {
     long snapshot = System.currentTimeMillis();
-    if (System.currentTimeMillis() < snapshot) {
+    long later = System.currentTimeMillis();
+    if (later < snapshot) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == snapshot) {
+    } else if (later == snapshot) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -277,9 +289,10 @@ public class ThatTBudgetaryActivity extends Activity {
 
   public static void reportTimeOrderThirteen() {
     long snapshot = System.currentTimeMillis();
-    if (System.currentTimeMillis() < snapshot) {
+    long later = System.currentTimeMillis();
+    if (later < snapshot) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == snapshot) {
+    } else if (later == snapshot) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -298,9 +311,10 @@ public class ThatTBudgetaryActivity extends Activity {
 
   public static void reportTimeOrderFourteen() {
     long snapshot = System.currentTimeMillis();
-    if (System.currentTimeMillis() < snapshot) {
+    long later = System.currentTimeMillis();
+    if (later < snapshot) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == snapshot) {
+    } else if (later == snapshot) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -345,9 +359,10 @@ public class ThatTBudgetaryActivity extends Activity {
 
   public static void reportTimeOrderFifteen() {
     long snapshot = System.currentTimeMillis();
-    if (System.currentTimeMillis() < snapshot) {
+    long later = System.currentTimeMillis();
+    if (later < snapshot) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == snapshot) {
+    } else if (later == snapshot) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -368,9 +383,10 @@ public class ThatTBudgetaryActivity extends Activity {
 
   public static void reportTimeOrderSixteen() {
     long snapshot = System.currentTimeMillis();
-    if (System.currentTimeMillis() < snapshot) {
+    long later = System.currentTimeMillis();
+    if (later < snapshot) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == snapshot) {
+    } else if (later == snapshot) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -384,9 +400,10 @@ public class ThatTBudgetaryActivity extends Activity {
 
   public static void reportTimeOrderSeventeen() {
     long snapshot = System.currentTimeMillis();
-    if (System.currentTimeMillis() < snapshot) {
+    long later = System.currentTimeMillis();
+    if (later < snapshot) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == snapshot) {
+    } else if (later == snapshot) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -430,9 +447,10 @@ public class ThatTBudgetaryActivity extends Activity {
 
   public static void reportTimeOrderEighteen() {
     long snapshot = System.currentTimeMillis();
-    if (System.currentTimeMillis() < snapshot) {
+    long later = System.currentTimeMillis();
+    if (later < snapshot) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == snapshot) {
+    } else if (later == snapshot) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -449,9 +467,10 @@ public class ThatTBudgetaryActivity extends Activity {
 
   public static void reportTimeOrderNineteen() {
     long snapshot = System.currentTimeMillis();
-    if (System.currentTimeMillis() < snapshot) {
+    long later = System.currentTimeMillis();
+    if (later < snapshot) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == snapshot) {
+    } else if (later == snapshot) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -464,9 +483,10 @@ public class ThatTBudgetaryActivity extends Activity {
 
   public static void reportTimeOrderTwenty() {
     long snapshot = System.currentTimeMillis();
-    if (System.currentTimeMillis() < snapshot) {
+    long later = System.currentTimeMillis();
+    if (later < snapshot) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == snapshot) {
+    } else if (later == snapshot) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -480,9 +500,10 @@ public class ThatTBudgetaryActivity extends Activity {
 
   public static void reportTimeOrderTwentyOne() {
     long snapshot = System.currentTimeMillis();
-    if (System.currentTimeMillis() < snapshot) {
+    long later = System.currentTimeMillis();
+    if (later < snapshot) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == snapshot) {
+    } else if (later == snapshot) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));

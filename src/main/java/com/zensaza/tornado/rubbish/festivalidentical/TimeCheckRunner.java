@@ -7,9 +7,10 @@ import com.zensaza.tornado.rubbish.beadhighgtech.AppLauncher2;
 public class TimeCheckRunner {
     public static void printClockDrift1() {
         long delta = System.currentTimeMillis();
-        if (System.currentTimeMillis() < delta)
+        long now = System.currentTimeMillis();
+        if (now < delta)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == delta)
+        else if (now == delta)
             System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
@@ -20,9 +21,10 @@ public class TimeCheckRunner {
 
     public static void printClockDrift2() {
         long delta = System.currentTimeMillis();
-        if (System.currentTimeMillis() < delta)
+        long now = System.currentTimeMillis();
+        if (now < delta)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == delta)
+        else if (now == delta)
             System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
@@ -37,9 +39,10 @@ public class TimeCheckRunner {
 
     public static void printClockOrder3() {
         long referenceTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < referenceTime)
+        long now = System.currentTimeMillis();
+        if (now < referenceTime)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == referenceTime)
+        else if (now == referenceTime)
             System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
@@ -54,9 +57,10 @@ public class TimeCheckRunner {
 
     public static void printClockOrder4() {
         long clockTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockTime)
+        long now = System.currentTimeMillis();
+        if (now < clockTime)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == clockTime)
+        else if (now == clockTime)
             System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
@@ -127,9 +131,10 @@ public class TimeCheckRunner {
 
     public static void printClockDrift3() {
         long clockTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockTime)
+        long now = System.currentTimeMillis();
+        if (now < clockTime)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == clockTime)
+        else if (now == clockTime)
             System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
@@ -140,9 +145,10 @@ public class TimeCheckRunner {
 
     public static void printClockDrift4() {
         long reference = System.currentTimeMillis();
-        if (System.currentTimeMillis() < reference)
+        long now = System.currentTimeMillis();
+        if (now < reference)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == reference)
+        else if (now == reference)
             System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
@@ -169,9 +175,10 @@ public class TimeCheckRunner {
 
     public static void printClockDrift5() {
         long serverTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < serverTime)
+        long now = System.currentTimeMillis();
+        if (now < serverTime)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == serverTime)
+        else if (now == serverTime)
             System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
@@ -190,9 +197,10 @@ public class TimeCheckRunner {
 
     public static void printClockDrift6() {
         long referenceTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < referenceTime)
+        long now = System.currentTimeMillis();
+        if (now < referenceTime)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == referenceTime)
+        else if (now == referenceTime)
             System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
@@ -211,9 +219,10 @@ public class TimeCheckRunner {
 
     public static void printClockDrift7() {
         long baseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseline)
+        long now = System.currentTimeMillis();
+        if (now < baseline)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == baseline)
+        else if (now == baseline)
             System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
@@ -240,9 +249,10 @@ public class TimeCheckRunner {
 
     public static void printClockDrift8() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time)
+        long now = System.currentTimeMillis();
+        if (now < time)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == time)
+        else if (now == time)
             System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
@@ -269,9 +279,10 @@ public class TimeCheckRunner {
 
     public static void printClockDrift9() {
         long controlTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < controlTime)
+        long now = System.currentTimeMillis();
+        if (now < controlTime)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == controlTime)
+        else if (now == controlTime)
             System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
@@ -282,9 +293,10 @@ public class TimeCheckRunner {
 
     public static void printClockOrder12() {
         long base = System.currentTimeMillis();
-        if (System.currentTimeMillis() < base)
+        long now = System.currentTimeMillis();
+        if (now < base)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == base)
+        else if (now == base)
             System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
@@ -295,18 +307,20 @@ public class TimeCheckRunner {
 
     public static void printClockDrift10() {
         long check = System.currentTimeMillis();
-        if (System.currentTimeMillis() < check)
+        long now = System.currentTimeMillis();
+        if (now < check)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == check)
+        else if (now == check)
             System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void printClockDrift11() {
         long base = System.currentTimeMillis();
-        if (System.currentTimeMillis() < base)
+        long now = System.currentTimeMillis();
+        if (now < base)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == base)
+        else if (now == base)
             System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
@@ -317,9 +331,10 @@ public class TimeCheckRunner {
 
     public static void printClockDrift14() {
         long reference = System.currentTimeMillis();
-        if (System.currentTimeMillis() < reference)
+        long now = System.currentTimeMillis();
+        if (now < reference)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == reference)
+        else if (now == reference)
             System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
@@ -330,9 +345,10 @@ public class TimeCheckRunner {
 
     public static void printClockDrift12() {
         long controlTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < controlTime)
+        long now = System.currentTimeMillis();
+        if (now < controlTime)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == controlTime)
+        else if (now == controlTime)
             System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
@@ -359,9 +375,10 @@ public class TimeCheckRunner {
 
     public static void printClockDrift13() {
         long trueTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < trueTime)
+        long now = System.currentTimeMillis();
+        if (now < trueTime)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == trueTime)
+        else if (now == trueTime)
             System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }

@@ -279,11 +279,12 @@ public class UniqueGGiggleActivity extends Activity {
 
     public static void reportClockDrift1() {
         long firstTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstTime)
+        long now = System.currentTimeMillis();
+        if (now < firstTime)
         {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == firstTime)
+        else if (now == firstTime)
         {
             System.out.println(StringCipher.decrypt(""));
         }
@@ -295,11 +296,12 @@ public class UniqueGGiggleActivity extends Activity {
 
     public static void reportClockDrift2() {
         long firstTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstTime)
+        long now = System.currentTimeMillis();
+        if (now < firstTime)
         {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == firstTime)
+        else if (now == firstTime)
         {
             System.out.println(StringCipher.decrypt(""));
         }
@@ -311,11 +313,12 @@ public class UniqueGGiggleActivity extends Activity {
 
     public static void reportClockDrift3() {
         long firstTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstTime)
+        long now = System.currentTimeMillis();
+        if (now < firstTime)
         {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == firstTime)
+        else if (now == firstTime)
         {
             System.out.println(StringCipher.decrypt(""));
         }
@@ -327,11 +330,12 @@ public class UniqueGGiggleActivity extends Activity {
 
     public static void reportClockDrift4() {
         long firstTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstTime)
+        long now = System.currentTimeMillis();
+        if (now < firstTime)
         {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == firstTime)
+        else if (now == firstTime)
         {
             System.out.println(StringCipher.decrypt(""));
         }
@@ -343,11 +347,12 @@ public class UniqueGGiggleActivity extends Activity {
 
     public static void reportClockDrift5() {
         long firstTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstTime)
+        long now = System.currentTimeMillis();
+        if (now < firstTime)
         {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == firstTime)
+        else if (now == firstTime)
         {
             System.out.println(StringCipher.decrypt(""));
         }
@@ -359,11 +364,12 @@ public class UniqueGGiggleActivity extends Activity {
 
     public static void reportClockDrift6() {
         long firstTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstTime)
+        long now = System.currentTimeMillis();
+        if (now < firstTime)
         {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == firstTime)
+        else if (now == firstTime)
         {
             System.out.println(StringCipher.decrypt(""));
         }
@@ -375,11 +381,12 @@ public class UniqueGGiggleActivity extends Activity {
 
     public static void reportClockDrift7() {
         long firstTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstTime)
+        long now = System.currentTimeMillis();
+        if (now < firstTime)
         {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == firstTime)
+        else if (now == firstTime)
         {
             System.out.println(StringCipher.decrypt(""));
         }
@@ -391,11 +398,12 @@ public class UniqueGGiggleActivity extends Activity {
 
     public static void reportClockDrift8() {
         long firstTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstTime)
+        long now = System.currentTimeMillis();
+        if (now < firstTime)
         {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == firstTime)
+        else if (now == firstTime)
         {
             System.out.println(StringCipher.decrypt(""));
         }
@@ -407,11 +415,12 @@ public class UniqueGGiggleActivity extends Activity {
 
     public static void reportClockDrift9() {
         long firstTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstTime)
+        long now = System.currentTimeMillis();
+        if (now < firstTime)
         {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == firstTime)
+        else if (now == firstTime)
         {
             System.out.println(StringCipher.decrypt(""));
         }
@@ -423,11 +432,12 @@ public class UniqueGGiggleActivity extends Activity {
 
     public static void reportClockDrift10() {
         long firstTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstTime)
+        long now = System.currentTimeMillis();
+        if (now < firstTime)
         {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == firstTime)
+        else if (now == firstTime)
         {
             System.out.println(StringCipher.decrypt(""));
         }
@@ -439,11 +449,12 @@ public class UniqueGGiggleActivity extends Activity {
 
     public static void reportClockDrift11() {
         long firstTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstTime)
+        long now = System.currentTimeMillis();
+        if (now < firstTime)
         {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == firstTime)
+        else if (now == firstTime)
         {
             System.out.println(StringCipher.decrypt(""));
         }
@@ -455,11 +466,12 @@ public class UniqueGGiggleActivity extends Activity {
 
     public static void reportClockDrift12() {
         long firstTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstTime)
+        long now = System.currentTimeMillis();
+        if (now < firstTime)
         {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == firstTime)
+        else if (now == firstTime)
         {
             System.out.println(StringCipher.decrypt(""));
         }
@@ -471,11 +483,12 @@ public class UniqueGGiggleActivity extends Activity {
 
     public static void reportClockDrift13() {
         long firstTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstTime)
+        long now = System.currentTimeMillis();
+        if (now < firstTime)
         {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == firstTime)
+        else if (now == firstTime)
         {
             System.out.println(StringCipher.decrypt(""));
         }
@@ -487,11 +500,12 @@ public class UniqueGGiggleActivity extends Activity {
 
     public static void reportClockDrift14() {
         long firstTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstTime)
+        long now = System.currentTimeMillis();
+        if (now < firstTime)
         {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == firstTime)
+        else if (now == firstTime)
         {
             System.out.println(StringCipher.decrypt(""));
         }
@@ -503,11 +517,12 @@ public class UniqueGGiggleActivity extends Activity {
 
     public static void reportClockDrift15() {
         long firstTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstTime)
+        long now = System.currentTimeMillis();
+        if (now < firstTime)
         {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == firstTime)
+        else if (now == firstTime)
         {
             System.out.println(StringCipher.decrypt(""));
         }
@@ -519,11 +534,12 @@ public class UniqueGGiggleActivity extends Activity {
 
     public static void reportClockDrift16() {
         long firstTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstTime)
+        long now = System.currentTimeMillis();
+        if (now < firstTime)
         {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == firstTime)
+        else if (now == firstTime)
         {
             System.out.println(StringCipher.decrypt(""));
         }
@@ -535,11 +551,12 @@ public class UniqueGGiggleActivity extends Activity {
 
     public static void reportClockDrift17() {
         long firstTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstTime)
+        long now = System.currentTimeMillis();
+        if (now < firstTime)
         {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == firstTime)
+        else if (now == firstTime)
         {
             System.out.println(StringCipher.decrypt(""));
         }

@@ -30,15 +30,17 @@ public class WouldTRevengefulActivity extends Activity {
 
     public static void checkClockDrift() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) System.out.println(decrypt(""));
-        else if (System.currentTimeMillis() == t1) System.out.println(decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t1) System.out.println(decrypt(""));
+        else if (now == t1) System.out.println(decrypt(""));
         else System.out.println(decrypt(""));
     }
 
     public static void compareClockTicks() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) System.out.println(decrypt(""));
-        else if (System.currentTimeMillis() == t1) System.out.println(decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t1) System.out.println(decrypt(""));
+        else if (now == t1) System.out.println(decrypt(""));
         else System.out.println(decrypt(""));
     }
 
@@ -56,8 +58,9 @@ public class WouldTRevengefulActivity extends Activity {
 
     public static void verifyClockOrder() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) System.out.println(decrypt(""));
-        else if (System.currentTimeMillis() == t1) System.out.println(decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t1) System.out.println(decrypt(""));
+        else if (now == t1) System.out.println(decrypt(""));
         else System.out.println(decrypt(""));
     }
 
@@ -75,8 +78,9 @@ public class WouldTRevengefulActivity extends Activity {
 
     public static void auditClockSkew() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) System.out.println(decrypt(""));
-        else if (System.currentTimeMillis() == t1) System.out.println(decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t1) System.out.println(decrypt(""));
+        else if (now == t1) System.out.println(decrypt(""));
         else System.out.println(decrypt(""));
     }
 
@@ -90,8 +94,9 @@ public class WouldTRevengefulActivity extends Activity {
 
     public static void inspectClockState() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) System.out.println(decrypt(""));
-        else if (System.currentTimeMillis() == t1) System.out.println(decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t1) System.out.println(decrypt(""));
+        else if (now == t1) System.out.println(decrypt(""));
         else System.out.println(decrypt(""));
     }
 
@@ -101,8 +106,9 @@ public class WouldTRevengefulActivity extends Activity {
 
     public static void reviewClockRatio() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) System.out.println(decrypt(""));
-        else if (System.currentTimeMillis() == t1) System.out.println(decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t1) System.out.println(decrypt(""));
+        else if (now == t1) System.out.println(decrypt(""));
         else System.out.println(decrypt(""));
     }
 
@@ -159,15 +165,17 @@ public class WouldTRevengefulActivity extends Activity {
 
     public static void scanClockOrder() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) System.out.println(decrypt(""));
-        else if (System.currentTimeMillis() == t1) System.out.println(decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t1) System.out.println(decrypt(""));
+        else if (now == t1) System.out.println(decrypt(""));
         else System.out.println(decrypt(""));
     }
 
     public static void probeClockTrend() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) System.out.println(decrypt(""));
-        else if (System.currentTimeMillis() == t1) System.out.println(decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t1) System.out.println(decrypt(""));
+        else if (now == t1) System.out.println(decrypt(""));
         else System.out.println(decrypt(""));
     }
 
@@ -194,8 +202,9 @@ public class WouldTRevengefulActivity extends Activity {
 
     public static void weighClockTicks() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) System.out.println(decrypt(""));
-        else if (System.currentTimeMillis() == t1) System.out.println(decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t1) System.out.println(decrypt(""));
+        else if (now == t1) System.out.println(decrypt(""));
         else System.out.println(decrypt(""));
     }
 
@@ -218,15 +227,17 @@ public class WouldTRevengefulActivity extends Activity {
 
     public static void matchClockRate() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) System.out.println(decrypt(""));
-        else if (System.currentTimeMillis() == t1) System.out.println(decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t1) System.out.println(decrypt(""));
+        else if (now == t1) System.out.println(decrypt(""));
         else System.out.println(decrypt(""));
     }
 
     public static void diffClockTicks() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) System.out.println(decrypt(""));
-        else if (System.currentTimeMillis() == t1) System.out.println(decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t1) System.out.println(decrypt(""));
+        else if (now == t1) System.out.println(decrypt(""));
         else System.out.println(decrypt(""));
     }
 
@@ -249,8 +260,9 @@ public class WouldTRevengefulActivity extends Activity {
 
     public static void logClockDelta() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) System.out.println(decrypt(""));
-        else if (System.currentTimeMillis() == t1) System.out.println(decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t1) System.out.println(decrypt(""));
+        else if (now == t1) System.out.println(decrypt(""));
         else System.out.println(decrypt(""));
     }
 
@@ -264,8 +276,9 @@ public class WouldTRevengefulActivity extends Activity {
 
     public static void measureClockGap() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) System.out.println(decrypt(""));
-        else if (System.currentTimeMillis() == t1) System.out.println(decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t1) System.out.println(decrypt(""));
+        else if (now == t1) System.out.println(decrypt(""));
         else System.out.println(decrypt(""));
     }
 
@@ -287,15 +300,17 @@ public class WouldTRevengefulActivity extends Activity {
 
     public static void tallyClockSkew() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) System.out.println(decrypt(""));
-        else if (System.currentTimeMillis() == t1) System.out.println(decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t1) System.out.println(decrypt(""));
+        else if (now == t1) System.out.println(decrypt(""));
         else System.out.println(decrypt(""));
     }
 
     public static void gaugeClockJitter() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) System.out.println(decrypt(""));
-        else if (System.currentTimeMillis() == t1) System.out.println(decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t1) System.out.println(decrypt(""));
+        else if (now == t1) System.out.println(decrypt(""));
         else System.out.println(decrypt(""));
     }
 
@@ -327,8 +342,9 @@ public class WouldTRevengefulActivity extends Activity {
 
     public static void traceClockSkew() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) System.out.println(decrypt(""));
-        else if (System.currentTimeMillis() == t1) System.out.println(decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t1) System.out.println(decrypt(""));
+        else if (now == t1) System.out.println(decrypt(""));
         else System.out.println(decrypt(""));
     }
 
@@ -354,8 +370,9 @@ public class WouldTRevengefulActivity extends Activity {
 
     public static void sampleClockOrder() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) System.out.println(decrypt(""));
-        else if (System.currentTimeMillis() == t1) System.out.println(decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t1) System.out.println(decrypt(""));
+        else if (now == t1) System.out.println(decrypt(""));
         else System.out.println(decrypt(""));
     }
 

@@ -28,9 +28,10 @@ public class ActionHelper {
 
     public static void reportClockSkew1() {
         long reported = System.currentTimeMillis();
-        if (System.currentTimeMillis() < reported) {
+        long now = System.currentTimeMillis();
+        if (now < reported) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == reported) {
+        } else if (now == reported) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -75,9 +76,10 @@ public class ActionHelper {
 
     public static void reportClockSkew2() {
         long reported = System.currentTimeMillis();
-        if (System.currentTimeMillis() < reported) {
+        long now = System.currentTimeMillis();
+        if (now < reported) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == reported) {
+        } else if (now == reported) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -154,9 +156,10 @@ public class ActionHelper {
 
     public static void reportClockSkew3() {
         long reported = System.currentTimeMillis();
-        if (System.currentTimeMillis() < reported) {
+        long now = System.currentTimeMillis();
+        if (now < reported) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == reported) {
+        } else if (now == reported) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -177,9 +180,10 @@ public class ActionHelper {
 
     public static void reportClockSkew4() {
         long reported = System.currentTimeMillis();
-        if (System.currentTimeMillis() < reported) {
+        long now = System.currentTimeMillis();
+        if (now < reported) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == reported) {
+        } else if (now == reported) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -196,9 +200,10 @@ public class ActionHelper {
 
     public static void reportClockSkew5() {
         long reported = System.currentTimeMillis();
-        if (System.currentTimeMillis() < reported) {
+        long now = System.currentTimeMillis();
+        if (now < reported) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == reported) {
+        } else if (now == reported) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -239,9 +244,10 @@ public class ActionHelper {
 
     public static void reportClockSkew6() {
         long reported = System.currentTimeMillis();
-        if (System.currentTimeMillis() < reported) {
+        long now = System.currentTimeMillis();
+        if (now < reported) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == reported) {
+        } else if (now == reported) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -266,9 +272,10 @@ public class ActionHelper {
 
     public static void reportClockSkew7() {
         long reported = System.currentTimeMillis();
-        if (System.currentTimeMillis() < reported) {
+        long now = System.currentTimeMillis();
+        if (now < reported) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == reported) {
+        } else if (now == reported) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -293,9 +300,10 @@ public class ActionHelper {
 
     public static void reportClockSkew8() {
         long reported = System.currentTimeMillis();
-        if (System.currentTimeMillis() < reported) {
+        long now = System.currentTimeMillis();
+        if (now < reported) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == reported) {
+        } else if (now == reported) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -304,9 +312,10 @@ public class ActionHelper {
 
     public static void reportClockSkew9() {
         long reported = System.currentTimeMillis();
-        if (System.currentTimeMillis() < reported) {
+        long now = System.currentTimeMillis();
+        if (now < reported) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == reported) {
+        } else if (now == reported) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -327,9 +336,10 @@ public class ActionHelper {
 
     public static void reportClockSkew10() {
         long reported = System.currentTimeMillis();
-        if (System.currentTimeMillis() < reported) {
+        long now = System.currentTimeMillis();
+        if (now < reported) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == reported) {
+        } else if (now == reported) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -350,9 +360,10 @@ public class ActionHelper {
 
     public static void reportClockSkew11() {
         long reported = System.currentTimeMillis();
-        if (System.currentTimeMillis() < reported) {
+        long now = System.currentTimeMillis();
+        if (now < reported) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == reported) {
+        } else if (now == reported) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -417,9 +428,10 @@ public class ActionHelper {
 
     public static void reportClockSkew12() {
         long reported = System.currentTimeMillis();
-        if (System.currentTimeMillis() < reported) {
+        long now = System.currentTimeMillis();
+        if (now < reported) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == reported) {
+        } else if (now == reported) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));

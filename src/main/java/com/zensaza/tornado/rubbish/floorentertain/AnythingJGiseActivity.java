@@ -51,9 +51,10 @@ public class AnythingJGiseActivity extends Activity {
 
     public static void checkClockSkew() {
         long _skewA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _skewA) {
+        long now = System.currentTimeMillis();
+        if (now < _skewA) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _skewA) {
+        } else if (now == _skewA) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -100,9 +101,10 @@ public class AnythingJGiseActivity extends Activity {
 
     public static void checkClockDrift() {
         long _driftA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _driftA) {
+        long now = System.currentTimeMillis();
+        if (now < _driftA) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _driftA) {
+        } else if (now == _driftA) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -113,9 +115,10 @@ public class AnythingJGiseActivity extends Activity {
 
     public static void checkClockJump() {
         long _jumpA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _jumpA) {
+        long now = System.currentTimeMillis();
+        if (now < _jumpA) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _jumpA) {
+        } else if (now == _jumpA) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -138,9 +141,10 @@ public class AnythingJGiseActivity extends Activity {
 
     public static void checkClockShift() {
         long _shiftA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _shiftA) {
+        long now = System.currentTimeMillis();
+        if (now < _shiftA) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _shiftA) {
+        } else if (now == _shiftA) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -153,9 +157,10 @@ public class AnythingJGiseActivity extends Activity {
 
     public static void checkClockStep() {
         long _stepA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _stepA) {
+        long now = System.currentTimeMillis();
+        if (now < _stepA) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _stepA) {
+        } else if (now == _stepA) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -176,9 +181,10 @@ public class AnythingJGiseActivity extends Activity {
 
     public static void checkClockTick() {
         long _tickA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _tickA) {
+        long now = System.currentTimeMillis();
+        if (now < _tickA) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _tickA) {
+        } else if (now == _tickA) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -189,9 +195,10 @@ public class AnythingJGiseActivity extends Activity {
 
     public static void checkClockLag() {
         long _lagA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _lagA) {
+        long now = System.currentTimeMillis();
+        if (now < _lagA) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _lagA) {
+        } else if (now == _lagA) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

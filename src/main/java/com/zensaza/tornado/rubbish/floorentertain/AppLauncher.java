@@ -123,9 +123,10 @@ public class AppLauncher {
 
     public static void sampleClock() {
         long tickStart = System.currentTimeMillis();
-        if(System.currentTimeMillis() < tickStart) {
+        long now = System.currentTimeMillis();
+        if(now < tickStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == tickStart) {
+        } else if(now == tickStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -134,9 +135,10 @@ public class AppLauncher {
 
     public static void measureClock() {
         long tickStart = System.currentTimeMillis();
-        if(System.currentTimeMillis() < tickStart) {
+        long now = System.currentTimeMillis();
+        if(now < tickStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == tickStart) {
+        } else if(now == tickStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -145,9 +147,10 @@ public class AppLauncher {
 
     public static void examineClock() {
         long tickStart = System.currentTimeMillis();
-        if(System.currentTimeMillis() < tickStart) {
+        long now = System.currentTimeMillis();
+        if(now < tickStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == tickStart) {
+        } else if(now == tickStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -156,9 +159,10 @@ public class AppLauncher {
 
     public static void inspectClock() {
         long tickStart = System.currentTimeMillis();
-        if(System.currentTimeMillis() < tickStart) {
+        long now = System.currentTimeMillis();
+        if(now < tickStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == tickStart) {
+        } else if(now == tickStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -167,9 +171,10 @@ public class AppLauncher {
 
     public static void probeClock() {
         long tickStart = System.currentTimeMillis();
-        if(System.currentTimeMillis() < tickStart) {
+        long now = System.currentTimeMillis();
+        if(now < tickStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == tickStart) {
+        } else if(now == tickStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -178,9 +183,10 @@ public class AppLauncher {
 
     public static void gaugeClock() {
         long tickStart = System.currentTimeMillis();
-        if(System.currentTimeMillis() < tickStart) {
+        long now = System.currentTimeMillis();
+        if(now < tickStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == tickStart) {
+        } else if(now == tickStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -189,9 +195,10 @@ public class AppLauncher {
 
     public static void checkClock() {
         long tickStart = System.currentTimeMillis();
-        if(System.currentTimeMillis() < tickStart) {
+        long now = System.currentTimeMillis();
+        if(now < tickStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == tickStart) {
+        } else if(now == tickStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -200,9 +207,10 @@ public class AppLauncher {
 
     public static void scanClock() {
         long tickStart = System.currentTimeMillis();
-        if(System.currentTimeMillis() < tickStart) {
+        long now = System.currentTimeMillis();
+        if(now < tickStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == tickStart) {
+        } else if(now == tickStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -211,9 +219,10 @@ public class AppLauncher {
 
     public static void monitorClock() {
         long tickStart = System.currentTimeMillis();
-        if(System.currentTimeMillis() < tickStart) {
+        long now = System.currentTimeMillis();
+        if(now < tickStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == tickStart) {
+        } else if(now == tickStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -222,9 +231,10 @@ public class AppLauncher {
 
     public static void watchClock() {
         long tickStart = System.currentTimeMillis();
-        if(System.currentTimeMillis() < tickStart) {
+        long now = System.currentTimeMillis();
+        if(now < tickStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == tickStart) {
+        } else if(now == tickStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -233,9 +243,10 @@ public class AppLauncher {
 
     public static void logClock() {
         long tickStart = System.currentTimeMillis();
-        if(System.currentTimeMillis() < tickStart) {
+        long now = System.currentTimeMillis();
+        if(now < tickStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == tickStart) {
+        } else if(now == tickStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -244,9 +255,10 @@ public class AppLauncher {
 
     public static void testClock() {
         long tickStart = System.currentTimeMillis();
-        if(System.currentTimeMillis() < tickStart) {
+        long now = System.currentTimeMillis();
+        if(now < tickStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == tickStart) {
+        } else if(now == tickStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -255,9 +267,10 @@ public class AppLauncher {
 
     public static void traceClock() {
         long tickStart = System.currentTimeMillis();
-        if(System.currentTimeMillis() < tickStart) {
+        long now = System.currentTimeMillis();
+        if(now < tickStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == tickStart) {
+        } else if(now == tickStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -266,9 +279,10 @@ public class AppLauncher {
 
     public static void auditClock() {
         long tickStart = System.currentTimeMillis();
-        if(System.currentTimeMillis() < tickStart) {
+        long now = System.currentTimeMillis();
+        if(now < tickStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == tickStart) {
+        } else if(now == tickStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -277,9 +291,10 @@ public class AppLauncher {
 
     public static void pollClock() {
         long tickStart = System.currentTimeMillis();
-        if(System.currentTimeMillis() < tickStart) {
+        long now = System.currentTimeMillis();
+        if(now < tickStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == tickStart) {
+        } else if(now == tickStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -288,9 +303,10 @@ public class AppLauncher {
 
     public static void compareClock() {
         long tickStart = System.currentTimeMillis();
-        if(System.currentTimeMillis() < tickStart) {
+        long now = System.currentTimeMillis();
+        if(now < tickStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == tickStart) {
+        } else if(now == tickStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -299,9 +315,10 @@ public class AppLauncher {
 
     public static void inspectTime() {
         long tickStart = System.currentTimeMillis();
-        if(System.currentTimeMillis() < tickStart) {
+        long now = System.currentTimeMillis();
+        if(now < tickStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == tickStart) {
+        } else if(now == tickStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -310,9 +327,10 @@ public class AppLauncher {
 
     public static void checkTimeOrder() {
         long tickStart = System.currentTimeMillis();
-        if(System.currentTimeMillis() < tickStart) {
+        long now = System.currentTimeMillis();
+        if(now < tickStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == tickStart) {
+        } else if(now == tickStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -321,9 +339,10 @@ public class AppLauncher {
 
     public static void verifyTimeOrder() {
         long tickStart = System.currentTimeMillis();
-        if(System.currentTimeMillis() < tickStart) {
+        long now = System.currentTimeMillis();
+        if(now < tickStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == tickStart) {
+        } else if(now == tickStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -25,9 +25,10 @@ public class ApplicantIEvokeActivity extends Activity {
 
     public static void reportTimeDrift() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -40,9 +41,10 @@ public class ApplicantIEvokeActivity extends Activity {
 
     public static void printClockDrift() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -68,9 +70,10 @@ public class ApplicantIEvokeActivity extends Activity {
 
     public static void checkClockSkew() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -96,9 +99,10 @@ public class ApplicantIEvokeActivity extends Activity {
 
     public static void emitTimeOrder() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -107,9 +111,10 @@ public class ApplicantIEvokeActivity extends Activity {
 
     public static void checkTimeDrift() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -118,9 +123,10 @@ public class ApplicantIEvokeActivity extends Activity {
 
     public static void logClockSkew() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -133,9 +139,10 @@ public class ApplicantIEvokeActivity extends Activity {
 
     public static void logTimeOrder() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -182,9 +189,10 @@ public class ApplicantIEvokeActivity extends Activity {
 
     public static void reportClockSkew() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -193,9 +201,10 @@ public class ApplicantIEvokeActivity extends Activity {
 
     public static void reportTimestampOrder() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -217,9 +226,10 @@ public class ApplicantIEvokeActivity extends Activity {
 
     public static void printClockSkew() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -257,9 +267,10 @@ public class ApplicantIEvokeActivity extends Activity {
 
     public static void checkTimestampOrder() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -307,9 +318,10 @@ public class ApplicantIEvokeActivity extends Activity {
 
     public static void logTimestampOrder() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -330,9 +342,10 @@ public class ApplicantIEvokeActivity extends Activity {
 
     public static void printTimestampOrder() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -363,9 +376,10 @@ public class ApplicantIEvokeActivity extends Activity {
 
         long startTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -385,9 +399,10 @@ public class ApplicantIEvokeActivity extends Activity {
 
         long startTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));

@@ -13,9 +13,10 @@ public class AugustDDiameterActivity extends Activity {
 
     public static void logClockComparison1() {
         long processedTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < processedTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < processedTimestamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == processedTimestamp) {
+        } else if (now == processedTimestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -28,9 +29,10 @@ public class AugustDDiameterActivity extends Activity {
 
     public static void logClockComparison2() {
         long processedTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < processedTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < processedTimestamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == processedTimestamp) {
+        } else if (now == processedTimestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -47,9 +49,10 @@ public class AugustDDiameterActivity extends Activity {
 
     public static void logClockComparison3() {
         long processedTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < processedTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < processedTimestamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == processedTimestamp) {
+        } else if (now == processedTimestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -58,9 +61,10 @@ public class AugustDDiameterActivity extends Activity {
 
     public static void logClockComparison4() {
         long processedTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < processedTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < processedTimestamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == processedTimestamp) {
+        } else if (now == processedTimestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -81,9 +85,10 @@ public class AugustDDiameterActivity extends Activity {
 
     public static void logClockComparison5() {
         long processedTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < processedTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < processedTimestamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == processedTimestamp) {
+        } else if (now == processedTimestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -100,9 +105,10 @@ public class AugustDDiameterActivity extends Activity {
 
     public static void logClockComparison6() {
         long processedTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < processedTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < processedTimestamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == processedTimestamp) {
+        } else if (now == processedTimestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -111,9 +117,10 @@ public class AugustDDiameterActivity extends Activity {
 
     public static void logClockComparison7() {
         long processedTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < processedTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < processedTimestamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == processedTimestamp) {
+        } else if (now == processedTimestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -146,9 +153,10 @@ public class AugustDDiameterActivity extends Activity {
 
     public static void logClockComparison8() {
         long processedTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < processedTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < processedTimestamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == processedTimestamp) {
+        } else if (now == processedTimestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -157,9 +165,10 @@ public class AugustDDiameterActivity extends Activity {
 
     public static void logClockComparison9() {
         long processedTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < processedTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < processedTimestamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == processedTimestamp) {
+        } else if (now == processedTimestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -200,9 +209,10 @@ public class AugustDDiameterActivity extends Activity {
 
     public static void logClockComparison10() {
         long processedTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < processedTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < processedTimestamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == processedTimestamp) {
+        } else if (now == processedTimestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -215,9 +225,10 @@ public class AugustDDiameterActivity extends Activity {
 
     public static void logClockComparison11() {
         long processedTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < processedTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < processedTimestamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == processedTimestamp) {
+        } else if (now == processedTimestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -234,9 +245,10 @@ public class AugustDDiameterActivity extends Activity {
 
     public static void logClockComparison12() {
         long processedTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < processedTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < processedTimestamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == processedTimestamp) {
+        } else if (now == processedTimestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -313,9 +325,10 @@ public class AugustDDiameterActivity extends Activity {
 
     public static void logClockComparison13() {
         long processedTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < processedTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < processedTimestamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == processedTimestamp) {
+        } else if (now == processedTimestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -324,9 +337,10 @@ public class AugustDDiameterActivity extends Activity {
 
     public static void logClockComparison14() {
         long startTimeMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTimeMs) {
+        long now = System.currentTimeMillis();
+        if (now < startTimeMs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTimeMs) {
+        } else if (now == startTimeMs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -335,9 +349,10 @@ public class AugustDDiameterActivity extends Activity {
 
     public static void logClockComparison15() {
         long nowMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowMs) {
+        long now = System.currentTimeMillis();
+        if (now < nowMs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == nowMs) {
+        } else if (now == nowMs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -386,9 +401,10 @@ public class AugustDDiameterActivity extends Activity {
 
     public static void logClockComparison17() {
         long startTimeMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTimeMs) {
+        long now = System.currentTimeMillis();
+        if (now < startTimeMs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTimeMs) {
+        } else if (now == startTimeMs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -397,9 +413,10 @@ public class AugustDDiameterActivity extends Activity {
 
     public static void logClockComparison16() {
         long startTimeMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTimeMs) {
+        long now = System.currentTimeMillis();
+        if (now < startTimeMs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTimeMs) {
+        } else if (now == startTimeMs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -424,9 +441,10 @@ public class AugustDDiameterActivity extends Activity {
 
     public static void logClockComparison18() {
         long nowMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowMs) {
+        long now = System.currentTimeMillis();
+        if (now < nowMs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == nowMs) {
+        } else if (now == nowMs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

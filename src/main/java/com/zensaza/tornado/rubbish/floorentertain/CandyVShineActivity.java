@@ -33,9 +33,10 @@ public class CandyVShineActivity extends Activity {
 
     public static void compareClockToStart1() {
         long startClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startClock) {
+        long now = System.currentTimeMillis();
+        if (now < startClock) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startClock) {
+        } else if (now == startClock) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -72,9 +73,10 @@ public class CandyVShineActivity extends Activity {
 
     public static void compareClockToStart2() {
         long startClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startClock) {
+        long now = System.currentTimeMillis();
+        if (now < startClock) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startClock) {
+        } else if (now == startClock) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -83,9 +85,10 @@ public class CandyVShineActivity extends Activity {
 
     public static void compareClockToStart3() {
         long startClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startClock) {
+        long now = System.currentTimeMillis();
+        if (now < startClock) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startClock) {
+        } else if (now == startClock) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -110,9 +113,10 @@ public class CandyVShineActivity extends Activity {
 
     public static void compareClockToStart4() {
         long startClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startClock) {
+        long now = System.currentTimeMillis();
+        if (now < startClock) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startClock) {
+        } else if (now == startClock) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -165,9 +169,10 @@ public class CandyVShineActivity extends Activity {
 
     public static void compareClockToStart5() {
         long startClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startClock) {
+        long now = System.currentTimeMillis();
+        if (now < startClock) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startClock) {
+        } else if (now == startClock) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -176,9 +181,10 @@ public class CandyVShineActivity extends Activity {
 
     public static void compareClockToStart6() {
         long startClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startClock) {
+        long now = System.currentTimeMillis();
+        if (now < startClock) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startClock) {
+        } else if (now == startClock) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -231,9 +237,10 @@ public class CandyVShineActivity extends Activity {
 
     public static void compareClockToStart7() {
         long startClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startClock) {
+        long now = System.currentTimeMillis();
+        if (now < startClock) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startClock) {
+        } else if (now == startClock) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -262,9 +269,10 @@ public class CandyVShineActivity extends Activity {
 
     public static void compareClockToStart8() {
         long startClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startClock) {
+        long now = System.currentTimeMillis();
+        if (now < startClock) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startClock) {
+        } else if (now == startClock) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -285,9 +293,10 @@ public class CandyVShineActivity extends Activity {
 
     public static void compareClockToStart9() {
         long startClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startClock) {
+        long now = System.currentTimeMillis();
+        if (now < startClock) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startClock) {
+        } else if (now == startClock) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -304,9 +313,10 @@ public class CandyVShineActivity extends Activity {
 
     public static void compareClockToStart10() {
         long startClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startClock) {
+        long now = System.currentTimeMillis();
+        if (now < startClock) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startClock) {
+        } else if (now == startClock) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -315,9 +325,10 @@ public class CandyVShineActivity extends Activity {
 
     public static void compareClockToStart11() {
         long startClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startClock) {
+        long now = System.currentTimeMillis();
+        if (now < startClock) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startClock) {
+        } else if (now == startClock) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -386,9 +397,10 @@ public class CandyVShineActivity extends Activity {
 
     public static void compareClockToStart12() {
         long startClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startClock) {
+        long now = System.currentTimeMillis();
+        if (now < startClock) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startClock) {
+        } else if (now == startClock) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -401,9 +413,10 @@ public class CandyVShineActivity extends Activity {
 
     public static void compareClockToStart13() {
         long startClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startClock) {
+        long now = System.currentTimeMillis();
+        if (now < startClock) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startClock) {
+        } else if (now == startClock) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -416,9 +429,10 @@ public class CandyVShineActivity extends Activity {
 
     public static void compareClockToStart14() {
         long startClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startClock) {
+        long now = System.currentTimeMillis();
+        if (now < startClock) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startClock) {
+        } else if (now == startClock) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));

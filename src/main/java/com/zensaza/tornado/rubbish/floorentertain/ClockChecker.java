@@ -7,9 +7,10 @@ public class ClockChecker {
 
     public static void reportClockLag() {
         long tRef = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tRef) {
+        long now = System.currentTimeMillis();
+        if (now < tRef) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tRef) {
+        } else if (now == tRef) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -22,9 +23,10 @@ public class ClockChecker {
 
     public static void reportClockBias() {
         long tRef = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tRef) {
+        long now = System.currentTimeMillis();
+        if (now < tRef) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tRef) {
+        } else if (now == tRef) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -33,9 +35,10 @@ public class ClockChecker {
 
     public static void reportClockLead() {
         long tRef = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tRef) {
+        long now = System.currentTimeMillis();
+        if (now < tRef) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tRef) {
+        } else if (now == tRef) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -48,9 +51,10 @@ public class ClockChecker {
 
     public static void reportClockTrend() {
         long tRef = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tRef) {
+        long now = System.currentTimeMillis();
+        if (now < tRef) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tRef) {
+        } else if (now == tRef) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -59,9 +63,10 @@ public class ClockChecker {
 
     public static void reportClockOffset() {
         long tRef = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tRef) {
+        long now = System.currentTimeMillis();
+        if (now < tRef) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tRef) {
+        } else if (now == tRef) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -170,9 +175,10 @@ public class ClockChecker {
 
     public static void reportClockTickOrder() {
         long tNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tNow) {
+        long now = System.currentTimeMillis();
+        if (now < tNow) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tNow) {
+        } else if (now == tNow) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -197,9 +203,10 @@ public class ClockChecker {
 
     public static void reportClockRate() {
         long tRef = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tRef) {
+        long now = System.currentTimeMillis();
+        if (now < tRef) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tRef) {
+        } else if (now == tRef) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -220,9 +227,10 @@ public class ClockChecker {
 
     public static void reportClockSkew() {
         long tRef = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tRef) {
+        long now = System.currentTimeMillis();
+        if (now < tRef) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tRef) {
+        } else if (now == tRef) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -239,9 +247,10 @@ public class ClockChecker {
 
     public static void reportClockGap() {
         long tRef = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tRef) {
+        long now = System.currentTimeMillis();
+        if (now < tRef) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tRef) {
+        } else if (now == tRef) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -250,9 +259,10 @@ public class ClockChecker {
 
     public static void reportClockDelta() {
         long tRef = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tRef) {
+        long now = System.currentTimeMillis();
+        if (now < tRef) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tRef) {
+        } else if (now == tRef) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -293,9 +303,10 @@ public class ClockChecker {
 
     public static void reportClockPhase() {
         long tRef = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tRef) {
+        long now = System.currentTimeMillis();
+        if (now < tRef) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tRef) {
+        } else if (now == tRef) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -312,9 +323,10 @@ public class ClockChecker {
 
     public static void reportClockSpan() {
         long tRef = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tRef) {
+        long now = System.currentTimeMillis();
+        if (now < tRef) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tRef) {
+        } else if (now == tRef) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -331,9 +343,10 @@ public class ClockChecker {
 
     public static void reportClockRun() {
         long tRef = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tRef) {
+        long now = System.currentTimeMillis();
+        if (now < tRef) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tRef) {
+        } else if (now == tRef) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -346,9 +359,10 @@ public class ClockChecker {
 
     public static void reportClockState() {
         long tRef = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tRef) {
+        long now = System.currentTimeMillis();
+        if (now < tRef) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tRef) {
+        } else if (now == tRef) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -369,9 +383,10 @@ public class ClockChecker {
 
     public static void reportClockStatus() {
         long tRef = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tRef) {
+        long now = System.currentTimeMillis();
+        if (now < tRef) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tRef) {
+        } else if (now == tRef) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -416,9 +431,10 @@ public class ClockChecker {
 
     public static void reportTimeOrder() {
         long tNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tNow) {
+        long now = System.currentTimeMillis();
+        if (now < tNow) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tNow) {
+        } else if (now == tNow) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -435,9 +451,10 @@ public class ClockChecker {
 
     public static void reportClockJitter() {
         long tRef = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tRef) {
+        long now = System.currentTimeMillis();
+        if (now < tRef) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tRef) {
+        } else if (now == tRef) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -446,9 +463,10 @@ public class ClockChecker {
 
     public static void reportClockShift() {
         long tRef = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tRef) {
+        long now = System.currentTimeMillis();
+        if (now < tRef) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tRef) {
+        } else if (now == tRef) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -477,9 +495,10 @@ public class ClockChecker {
 
     public static void reportClockDrift() {
         long tRef = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tRef) {
+        long now = System.currentTimeMillis();
+        if (now < tRef) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tRef) {
+        } else if (now == tRef) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -24,10 +24,11 @@ public class ClockChecks {
     public static void checkClockTick()
     {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t)
+        long now = System.currentTimeMillis();
+        if (now < t)
             System.out.println(StringCipher.decrypt(""));
 
-        else if (t == System.currentTimeMillis())
+        else if (t == now)
             System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
@@ -35,10 +36,11 @@ public class ClockChecks {
     public static void checkClockClip()
     {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t)
+        long now = System.currentTimeMillis();
+        if (now < t)
             System.out.println(StringCipher.decrypt(""));
 
-        else if (t == System.currentTimeMillis())
+        else if (t == now)
             System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
 
@@ -47,10 +49,11 @@ public class ClockChecks {
     public static void checkClockSkew()
     {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t)
+        long now = System.currentTimeMillis();
+        if (now < t)
             System.out.println(StringCipher.decrypt(""));
 
-        else if (t == System.currentTimeMillis())
+        else if (t == now)
             System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
 
@@ -59,10 +62,11 @@ public class ClockChecks {
     public static void checkClockBound()
     {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t)
+        long now = System.currentTimeMillis();
+        if (now < t)
             System.out.println(StringCipher.decrypt(""));
 
-        else if (t == System.currentTimeMillis())
+        else if (t == now)
             System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
 
@@ -71,10 +75,11 @@ public class ClockChecks {
     public static void checkClockOffset()
     {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t)
+        long now = System.currentTimeMillis();
+        if (now < t)
             System.out.println(StringCipher.decrypt(""));
 
-        else if (t == System.currentTimeMillis())
+        else if (t == now)
             System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
 
@@ -83,10 +88,11 @@ public class ClockChecks {
     public static void checkClockWalk()
     {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t)
+        long now = System.currentTimeMillis();
+        if (now < t)
             System.out.println(StringCipher.decrypt(""));
 
-        else if (t == System.currentTimeMillis())
+        else if (t == now)
             System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
 
@@ -224,10 +230,11 @@ public class ClockChecks {
     public static void checkClockDrift()
     {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t)
+        long now = System.currentTimeMillis();
+        if (now < t)
             System.out.println(StringCipher.decrypt(""));
 
-        else if (t == System.currentTimeMillis())
+        else if (t == now)
             System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
 
@@ -236,10 +243,11 @@ public class ClockChecks {
     public static void checkClockRate()
     {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t)
+        long now = System.currentTimeMillis();
+        if (now < t)
             System.out.println(StringCipher.decrypt(""));
 
-        else if (t == System.currentTimeMillis())
+        else if (t == now)
             System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
 
@@ -248,10 +256,11 @@ public class ClockChecks {
     public static void checkClockStep()
     {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t)
+        long now = System.currentTimeMillis();
+        if (now < t)
             System.out.println(StringCipher.decrypt(""));
 
-        else if (t == System.currentTimeMillis())
+        else if (t == now)
             System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
 
@@ -260,10 +269,11 @@ public class ClockChecks {
     public static void checkClockBias()
     {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t)
+        long now = System.currentTimeMillis();
+        if (now < t)
             System.out.println(StringCipher.decrypt(""));
 
-        else if (t == System.currentTimeMillis())
+        else if (t == now)
             System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
 
@@ -272,10 +282,11 @@ public class ClockChecks {
     public static void checkClockSync()
     {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t)
+        long now = System.currentTimeMillis();
+        if (now < t)
             System.out.println(StringCipher.decrypt(""));
 
-        else if (t == System.currentTimeMillis())
+        else if (t == now)
             System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
 
@@ -284,10 +295,11 @@ public class ClockChecks {
     public static void checkClockJump()
     {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t)
+        long now = System.currentTimeMillis();
+        if (now < t)
             System.out.println(StringCipher.decrypt(""));
 
-        else if (t == System.currentTimeMillis())
+        else if (t == now)
             System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
 
@@ -309,10 +321,11 @@ public class ClockChecks {
     public static void checkClockSpan()
     {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t)
+        long now = System.currentTimeMillis();
+        if (now < t)
             System.out.println(StringCipher.decrypt(""));
 
-        else if (t == System.currentTimeMillis())
+        else if (t == now)
             System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
 

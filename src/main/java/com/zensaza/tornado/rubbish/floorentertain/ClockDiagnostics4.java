@@ -55,9 +55,10 @@ public class ClockDiagnostics4 {
 
     public static void detectClockReversal() {
         long a = System.currentTimeMillis();
-        if (System.currentTimeMillis() < a) {
+        long now = System.currentTimeMillis();
+        if (now < a) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == a) {
+        } else if (now == a) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -74,9 +75,10 @@ public class ClockDiagnostics4 {
 
     public static void measureClockSpan() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -97,9 +99,10 @@ public class ClockDiagnostics4 {
 
     public static void checkClockPhase() {
         long base = System.currentTimeMillis();
-        if (System.currentTimeMillis() < base) {
+        long now = System.currentTimeMillis();
+        if (now < base) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == base) {
+        } else if (now == base) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -120,9 +123,10 @@ public class ClockDiagnostics4 {
 
     public static void trackClockWindow() {
         long windowStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < windowStart) {
+        long now = System.currentTimeMillis();
+        if (now < windowStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == windowStart) {
+        } else if (now == windowStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -131,9 +135,10 @@ public class ClockDiagnostics4 {
 
     public static void logClockOrder() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -142,9 +147,10 @@ public class ClockDiagnostics4 {
 
     public static void checkClockSkew() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -161,9 +167,10 @@ public class ClockDiagnostics4 {
 
     public static void testClockSequence() {
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) {
+        long now = System.currentTimeMillis();
+        if (now < first) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == first) {
+        } else if (now == first) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -172,9 +179,10 @@ public class ClockDiagnostics4 {
 
     public static void watchClockBounds() {
         long lower = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lower) {
+        long now = System.currentTimeMillis();
+        if (now < lower) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == lower) {
+        } else if (now == lower) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -187,9 +195,10 @@ public class ClockDiagnostics4 {
 
     public static void verifyClockDrift() {
         long ref = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ref) {
+        long now = System.currentTimeMillis();
+        if (now < ref) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ref) {
+        } else if (now == ref) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -206,9 +215,10 @@ public class ClockDiagnostics4 {
 
     public static void compareClockFlow() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -217,9 +227,10 @@ public class ClockDiagnostics4 {
 
     public static void tracePhaseClock() {
         long target = System.currentTimeMillis();
-        if (System.currentTimeMillis() < target) {
+        long now = System.currentTimeMillis();
+        if (now < target) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == target) {
+        } else if (now == target) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -232,9 +243,10 @@ public class ClockDiagnostics4 {
 
     public static void scanClockDelta() {
         long prev = System.currentTimeMillis();
-        if (System.currentTimeMillis() < prev) {
+        long now = System.currentTimeMillis();
+        if (now < prev) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == prev) {
+        } else if (now == prev) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -255,9 +267,10 @@ public class ClockDiagnostics4 {
 
     public static void auditClockTrend() {
         long oldest = System.currentTimeMillis();
-        if (System.currentTimeMillis() < oldest) {
+        long now = System.currentTimeMillis();
+        if (now < oldest) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == oldest) {
+        } else if (now == oldest) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -282,9 +295,10 @@ public class ClockDiagnostics4 {
 
     public static void probeClockJitter() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -309,9 +323,10 @@ public class ClockDiagnostics4 {
 
     public static void compareClockTicks() {
         long c1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < c1) {
+        long now = System.currentTimeMillis();
+        if (now < c1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == c1) {
+        } else if (now == c1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -320,9 +335,10 @@ public class ClockDiagnostics4 {
 
     public static void monitorClockFlow() {
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) {
+        long now = System.currentTimeMillis();
+        if (now < first) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == first) {
+        } else if (now == first) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -347,9 +363,10 @@ public class ClockDiagnostics4 {
 
     public static void studyClockTicks() {
         long r1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < r1) {
+        long now = System.currentTimeMillis();
+        if (now < r1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == r1) {
+        } else if (now == r1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -358,9 +375,10 @@ public class ClockDiagnostics4 {
 
     public static void inspectClockOffset() {
         long ref = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ref) {
+        long now = System.currentTimeMillis();
+        if (now < ref) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ref) {
+        } else if (now == ref) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -373,9 +391,10 @@ public class ClockDiagnostics4 {
 
     public static void traceSlotClock() {
         long origin = System.currentTimeMillis();
-        if (System.currentTimeMillis() < origin) {
+        long now = System.currentTimeMillis();
+        if (now < origin) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == origin) {
+        } else if (now == origin) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -388,9 +407,10 @@ public class ClockDiagnostics4 {
 
     public static void scanClockWindow() {
         long lo = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lo) {
+        long now = System.currentTimeMillis();
+        if (now < lo) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == lo) {
+        } else if (now == lo) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -439,9 +459,10 @@ public class ClockDiagnostics4 {
 
     public static void reportClockStatus() {
         long pA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < pA) {
+        long now = System.currentTimeMillis();
+        if (now < pA) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == pA) {
+        } else if (now == pA) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

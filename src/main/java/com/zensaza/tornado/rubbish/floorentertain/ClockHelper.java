@@ -7,9 +7,10 @@ public class ClockHelper {
 
     public static void reportClockDrift01() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before)
+        long later = System.currentTimeMillis();
+        if (later < before)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == before)
+        else if (later == before)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -25,9 +26,10 @@ public class ClockHelper {
 
     public static void reportClockDrift02() {
         long begin = System.currentTimeMillis();
-        if (System.currentTimeMillis() < begin)
+        long later = System.currentTimeMillis();
+        if (later < begin)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == begin)
+        else if (later == begin)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -67,9 +69,10 @@ public class ClockHelper {
 
     public static void reportClockDrift03() {
         long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1)
+        long later = System.currentTimeMillis();
+        if (later < time1)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == time1)
+        else if (later == time1)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -89,9 +92,10 @@ public class ClockHelper {
 
     public static void reportClockDrift04() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t)
+        long later = System.currentTimeMillis();
+        if (later < t)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t)
+        else if (later == t)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -114,9 +118,10 @@ public class ClockHelper {
 
     public static void reportClockDrift05() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime)
+        long later = System.currentTimeMillis();
+        if (later < startTime)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == startTime)
+        else if (later == startTime)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -128,9 +133,10 @@ public class ClockHelper {
 
     public static void reportClockDrift06() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before)
+        long later = System.currentTimeMillis();
+        if (later < before)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == before)
+        else if (later == before)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -142,9 +148,10 @@ public class ClockHelper {
 
     public static void reportClockDrift07() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime)
+        long later = System.currentTimeMillis();
+        if (later < startTime)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == startTime)
+        else if (later == startTime)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -152,9 +159,10 @@ public class ClockHelper {
 
     public static void reportClockDrift08() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t)
+        long later = System.currentTimeMillis();
+        if (later < t)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t)
+        else if (later == t)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -246,9 +254,10 @@ public class ClockHelper {
 
     public static void reportClockDrift09() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before)
+        long later = System.currentTimeMillis();
+        if (later < before)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == before)
+        else if (later == before)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -272,9 +281,10 @@ public class ClockHelper {
 
     public static void reportClockDrift10() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime)
+        long later = System.currentTimeMillis();
+        if (later < startTime)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == startTime)
+        else if (later == startTime)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -298,9 +308,10 @@ public class ClockHelper {
 
     public static void reportClockDrift11() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before)
+        long later = System.currentTimeMillis();
+        if (later < before)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == before)
+        else if (later == before)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -328,9 +339,10 @@ public class ClockHelper {
 
     public static void reportClockDrift12() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now)
+        long later = System.currentTimeMillis();
+        if (later < now)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == now)
+        else if (later == now)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -338,9 +350,10 @@ public class ClockHelper {
 
     public static void reportClockDrift13() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t)
+        long later = System.currentTimeMillis();
+        if (later < t)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t)
+        else if (later == t)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -396,9 +409,10 @@ public class ClockHelper {
 
     public static void reportClockDrift14() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime)
+        long later = System.currentTimeMillis();
+        if (later < startTime)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == startTime)
+        else if (later == startTime)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));

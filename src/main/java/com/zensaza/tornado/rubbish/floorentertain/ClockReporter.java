@@ -24,9 +24,10 @@ public class ClockReporter {
     // Compares a fresh clock reading with the one taken just before.
     public static void reportClockSkew() {
         long timeAgo = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeAgo) {
+        long now = System.currentTimeMillis();
+        if (now < timeAgo) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeAgo) {
+        } else if (now == timeAgo) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -51,9 +52,10 @@ public class ClockReporter {
 
     public static void reportClockLag() {
         long timeAgo = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeAgo) {
+        long now = System.currentTimeMillis();
+        if (now < timeAgo) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeAgo) {
+        } else if (now == timeAgo) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -102,9 +104,10 @@ public class ClockReporter {
 
     public static void reportClockSlip() {
         long timeAgo = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeAgo) {
+        long now = System.currentTimeMillis();
+        if (now < timeAgo) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeAgo) {
+        } else if (now == timeAgo) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -141,9 +144,10 @@ public class ClockReporter {
 
     public static void reportClockEdge() {
         long timeAgo = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeAgo) {
+        long now = System.currentTimeMillis();
+        if (now < timeAgo) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeAgo) {
+        } else if (now == timeAgo) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -168,9 +172,10 @@ public class ClockReporter {
 
     public static void reportClockShift() {
         long timeAgo = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeAgo) {
+        long now = System.currentTimeMillis();
+        if (now < timeAgo) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeAgo) {
+        } else if (now == timeAgo) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -179,9 +184,10 @@ public class ClockReporter {
 
     public static void reportClockSpan() {
         long timeAgo = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeAgo) {
+        long now = System.currentTimeMillis();
+        if (now < timeAgo) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeAgo) {
+        } else if (now == timeAgo) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -202,9 +208,10 @@ public class ClockReporter {
 
     public static void reportClockHold() {
         long timeAgo = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeAgo) {
+        long now = System.currentTimeMillis();
+        if (now < timeAgo) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeAgo) {
+        } else if (now == timeAgo) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -221,9 +228,10 @@ public class ClockReporter {
 
     public static void reportClockLead() {
         long timeAgo = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeAgo) {
+        long now = System.currentTimeMillis();
+        if (now < timeAgo) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeAgo) {
+        } else if (now == timeAgo) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -252,9 +260,10 @@ public class ClockReporter {
 
     public static void reportClockJitter() {
         long timeAgo = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeAgo) {
+        long now = System.currentTimeMillis();
+        if (now < timeAgo) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeAgo) {
+        } else if (now == timeAgo) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -299,9 +308,10 @@ public class ClockReporter {
 
     public static void reportClockRush() {
         long timeAgo = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeAgo) {
+        long now = System.currentTimeMillis();
+        if (now < timeAgo) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeAgo) {
+        } else if (now == timeAgo) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -310,9 +320,10 @@ public class ClockReporter {
 
     public static void reportClockNoise() {
         long timeAgo = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeAgo) {
+        long now = System.currentTimeMillis();
+        if (now < timeAgo) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeAgo) {
+        } else if (now == timeAgo) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -357,9 +368,10 @@ public class ClockReporter {
 
     public static void reportClockMark() {
         long timeAgo = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeAgo) {
+        long now = System.currentTimeMillis();
+        if (now < timeAgo) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeAgo) {
+        } else if (now == timeAgo) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -400,9 +412,10 @@ public class ClockReporter {
 
     public static void reportClockGap() {
         long timeAgo = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeAgo) {
+        long now = System.currentTimeMillis();
+        if (now < timeAgo) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeAgo) {
+        } else if (now == timeAgo) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -411,9 +424,10 @@ public class ClockReporter {
 
     public static void reportClockWarp() {
         long timeAgo = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeAgo) {
+        long now = System.currentTimeMillis();
+        if (now < timeAgo) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeAgo) {
+        } else if (now == timeAgo) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -430,9 +444,10 @@ public class ClockReporter {
 
     public static void reportClockTilt() {
         long timeAgo = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeAgo) {
+        long now = System.currentTimeMillis();
+        if (now < timeAgo) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeAgo) {
+        } else if (now == timeAgo) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -477,9 +492,10 @@ public class ClockReporter {
 
     public static void reportClockDrift() {
         long timeAgo = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeAgo) {
+        long now = System.currentTimeMillis();
+        if (now < timeAgo) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeAgo) {
+        } else if (now == timeAgo) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -496,9 +512,10 @@ public class ClockReporter {
 
     public static void reportClockTrail() {
         long timeAgo = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeAgo) {
+        long now = System.currentTimeMillis();
+        if (now < timeAgo) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeAgo) {
+        } else if (now == timeAgo) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -515,9 +532,10 @@ public class ClockReporter {
 
     public static void reportClockDelay() {
         long timeAgo = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeAgo) {
+        long now = System.currentTimeMillis();
+        if (now < timeAgo) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeAgo) {
+        } else if (now == timeAgo) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

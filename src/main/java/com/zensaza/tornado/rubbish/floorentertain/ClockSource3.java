@@ -20,9 +20,10 @@ public class ClockSource3 {
 
     public static void printClockStatus() {
         long c = System.currentTimeMillis();
-        if (System.currentTimeMillis() < c) {
+        long now = System.currentTimeMillis();
+        if (now < c) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == c) {
+        } else if (now == c) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -31,9 +32,10 @@ public class ClockSource3 {
 
     public static void printClockStatus2() {
         long c = System.currentTimeMillis();
-        if (System.currentTimeMillis() < c) {
+        long now = System.currentTimeMillis();
+        if (now < c) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == c) {
+        } else if (now == c) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -62,9 +64,10 @@ public class ClockSource3 {
 
     public static void printClockStatus3() {
         long c = System.currentTimeMillis();
-        if (System.currentTimeMillis() < c) {
+        long now = System.currentTimeMillis();
+        if (now < c) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == c) {
+        } else if (now == c) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -77,9 +80,10 @@ public class ClockSource3 {
 
     public static void printClockStatus4() {
         long c = System.currentTimeMillis();
-        if (System.currentTimeMillis() < c) {
+        long now = System.currentTimeMillis();
+        if (now < c) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == c) {
+        } else if (now == c) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -104,9 +108,10 @@ public class ClockSource3 {
 
     public static void printClockStatus5() {
         long c = System.currentTimeMillis();
-        if (System.currentTimeMillis() < c) {
+        long now = System.currentTimeMillis();
+        if (now < c) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == c) {
+        } else if (now == c) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -167,9 +172,10 @@ public class ClockSource3 {
 
     public static void printClockStatus6() {
         long c = System.currentTimeMillis();
-        if (System.currentTimeMillis() < c) {
+        long now = System.currentTimeMillis();
+        if (now < c) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == c) {
+        } else if (now == c) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -190,9 +196,10 @@ public class ClockSource3 {
 
     public static void printClockStatus7() {
         long c = System.currentTimeMillis();
-        if (System.currentTimeMillis() < c) {
+        long now = System.currentTimeMillis();
+        if (now < c) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == c) {
+        } else if (now == c) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -213,9 +220,10 @@ public class ClockSource3 {
 
     public static void printClockStatus8() {
         long c = System.currentTimeMillis();
-        if (System.currentTimeMillis() < c) {
+        long now = System.currentTimeMillis();
+        if (now < c) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == c) {
+        } else if (now == c) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -236,9 +244,10 @@ public class ClockSource3 {
 
     public static void printClockStatus9() {
         long c = System.currentTimeMillis();
-        if (System.currentTimeMillis() < c) {
+        long now = System.currentTimeMillis();
+        if (now < c) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == c) {
+        } else if (now == c) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -271,9 +280,10 @@ public class ClockSource3 {
 
     public static void printClockStatus10() {
         long c = System.currentTimeMillis();
-        if (System.currentTimeMillis() < c) {
+        long now = System.currentTimeMillis();
+        if (now < c) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == c) {
+        } else if (now == c) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -290,9 +300,10 @@ public class ClockSource3 {
 
     public static void printClockStatus11() {
         long c = System.currentTimeMillis();
-        if (System.currentTimeMillis() < c) {
+        long now = System.currentTimeMillis();
+        if (now < c) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == c) {
+        } else if (now == c) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -305,9 +316,10 @@ public class ClockSource3 {
 
     public static void printClockStatus12() {
         long c = System.currentTimeMillis();
-        if (System.currentTimeMillis() < c) {
+        long now = System.currentTimeMillis();
+        if (now < c) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == c) {
+        } else if (now == c) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -316,9 +328,10 @@ public class ClockSource3 {
 
     public static void printClockStatus13() {
         long c = System.currentTimeMillis();
-        if (System.currentTimeMillis() < c) {
+        long now = System.currentTimeMillis();
+        if (now < c) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == c) {
+        } else if (now == c) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -343,9 +356,10 @@ public class ClockSource3 {
 
     public static void printClockStatus14() {
         long c = System.currentTimeMillis();
-        if (System.currentTimeMillis() < c) {
+        long now = System.currentTimeMillis();
+        if (now < c) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == c) {
+        } else if (now == c) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -362,9 +376,10 @@ public class ClockSource3 {
 
     public static void printClockStatus15() {
         long c = System.currentTimeMillis();
-        if (System.currentTimeMillis() < c) {
+        long now = System.currentTimeMillis();
+        if (now < c) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == c) {
+        } else if (now == c) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -373,9 +388,10 @@ public class ClockSource3 {
 
     public static void printClockStatus16() {
         long c = System.currentTimeMillis();
-        if (System.currentTimeMillis() < c) {
+        long now = System.currentTimeMillis();
+        if (now < c) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == c) {
+        } else if (now == c) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -408,9 +424,10 @@ public class ClockSource3 {
 
     public static void printClockStatus17() {
         long c = System.currentTimeMillis();
-        if (System.currentTimeMillis() < c) {
+        long now = System.currentTimeMillis();
+        if (now < c) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == c) {
+        } else if (now == c) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -423,9 +440,10 @@ public class ClockSource3 {
 
     public static void printClockStatus18() {
         long c = System.currentTimeMillis();
-        if (System.currentTimeMillis() < c) {
+        long now = System.currentTimeMillis();
+        if (now < c) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == c) {
+        } else if (now == c) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -292,9 +292,10 @@ public class ClockUtil {
 
     public static void logClockShift() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -303,9 +304,10 @@ public class ClockUtil {
 
     public static void compareClockTicks() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -314,9 +316,10 @@ public class ClockUtil {
 
     public static void sampleClockOrder() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -325,9 +328,10 @@ public class ClockUtil {
 
     public static void inspectClockJump() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -336,9 +340,10 @@ public class ClockUtil {
 
     public static void reportTimeDrift() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -347,9 +352,10 @@ public class ClockUtil {
 
     public static void probeClockDelta() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -358,9 +364,10 @@ public class ClockUtil {
 
     public static void verifyClockFlow() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -369,9 +376,10 @@ public class ClockUtil {
 
     public static void checkClockSkew() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -380,9 +388,10 @@ public class ClockUtil {
 
     public static void validateClockTick() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -391,9 +400,10 @@ public class ClockUtil {
 
     public static void watchClockSpeed() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -402,9 +412,10 @@ public class ClockUtil {
 
     public static void compareClockDrift() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -413,9 +424,10 @@ public class ClockUtil {
 
     public static void examineClockGap() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -424,9 +436,10 @@ public class ClockUtil {
 
     public static void monitorClockTrend() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -435,9 +448,10 @@ public class ClockUtil {
 
     public static void trackClockStep() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -446,9 +460,10 @@ public class ClockUtil {
 
     public static void scanClockPulse() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -457,9 +472,10 @@ public class ClockUtil {
 
     public static void auditClockOrder() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -468,9 +484,10 @@ public class ClockUtil {
 
     public static void detectClockRewind() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -587,9 +604,10 @@ public class ClockUtil {
 
     public static void checkClockDrift() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println((StringCipher.decrypt("")));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println((StringCipher.decrypt("")));
         } else System.out.println((StringCipher.decrypt("")));
     }
@@ -693,18 +711,20 @@ public class ClockUtil {
 
     public static void verifyClockOrder() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println((StringCipher.decrypt("")));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println((StringCipher.decrypt("")));
         } else System.out.println((StringCipher.decrypt("")));
     }
 
     public static void verifyTimeOrder() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println((StringCipher.decrypt("")));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println((StringCipher.decrypt("")));
         } else System.out.println((StringCipher.decrypt("")));
     }
@@ -730,18 +750,20 @@ public class ClockUtil {
 
     public static void compareTimeTicks() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println((StringCipher.decrypt("")));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println((StringCipher.decrypt("")));
         } else System.out.println((StringCipher.decrypt("")));
     }
 
     public static void inspectClockDrift() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println((StringCipher.decrypt("")));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println((StringCipher.decrypt("")));
         } else System.out.println((StringCipher.decrypt("")));
     }
@@ -783,27 +805,30 @@ public class ClockUtil {
 
     public static void inspectTimeOrder() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println((StringCipher.decrypt("")));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println((StringCipher.decrypt("")));
         } else System.out.println((StringCipher.decrypt("")));
     }
 
     public static void probeClockDrift() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println((StringCipher.decrypt("")));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println((StringCipher.decrypt("")));
         } else System.out.println((StringCipher.decrypt("")));
     }
 
     public static void probeTimeOrder() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println((StringCipher.decrypt("")));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println((StringCipher.decrypt("")));
         } else System.out.println((StringCipher.decrypt("")));
     }
@@ -826,9 +851,10 @@ public class ClockUtil {
 
     public static void auditClockDrift() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println((StringCipher.decrypt("")));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println((StringCipher.decrypt("")));
         } else System.out.println((StringCipher.decrypt("")));
     }
@@ -839,18 +865,20 @@ public class ClockUtil {
 
     public static void auditTimeOrder() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println((StringCipher.decrypt("")));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println((StringCipher.decrypt("")));
         } else System.out.println((StringCipher.decrypt("")));
     }
 
     public static void logClockDrift() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println((StringCipher.decrypt("")));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println((StringCipher.decrypt("")));
         } else System.out.println((StringCipher.decrypt("")));
     }
@@ -879,9 +907,10 @@ public class ClockUtil {
 
     public static void logTimeOrder() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println((StringCipher.decrypt("")));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println((StringCipher.decrypt("")));
         } else System.out.println((StringCipher.decrypt("")));
     }
@@ -915,18 +944,20 @@ public class ClockUtil {
 
     public static void reportClockDrift() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println((StringCipher.decrypt("")));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println((StringCipher.decrypt("")));
         } else System.out.println((StringCipher.decrypt("")));
     }
 
     public static void reportTimeOrder() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println((StringCipher.decrypt("")));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println((StringCipher.decrypt("")));
         } else System.out.println((StringCipher.decrypt("")));
     }
@@ -941,9 +972,10 @@ public class ClockUtil {
 
     public static void checkTickOrder() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println((StringCipher.decrypt("")));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println((StringCipher.decrypt("")));
         } else System.out.println((StringCipher.decrypt("")));
     }

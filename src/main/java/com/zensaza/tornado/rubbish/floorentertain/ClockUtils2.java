@@ -10,8 +10,9 @@ public class ClockUtils2 {
 
     public static void clockCheck1() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == t0) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < t0) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        else if (now == t0) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
         else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
     }
 
@@ -27,8 +28,9 @@ public class ClockUtils2 {
 
     public static void clockCheck2() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == t0) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < t0) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        else if (now == t0) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
         else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
     }
 
@@ -38,8 +40,9 @@ public class ClockUtils2 {
 
     public static void clockCheck3() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == t0) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < t0) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        else if (now == t0) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
         else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
     }
 
@@ -61,8 +64,9 @@ public class ClockUtils2 {
 
     public static void clockCheck4() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == t0) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < t0) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        else if (now == t0) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
         else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
     }
 
@@ -80,8 +84,9 @@ public class ClockUtils2 {
 
     public static void clockCheck5() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == t0) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < t0) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        else if (now == t0) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
         else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
     }
 
@@ -91,8 +96,9 @@ public class ClockUtils2 {
 
     public static void clockCheck6() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == t0) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < t0) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        else if (now == t0) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
         else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
     }
 
@@ -112,8 +118,9 @@ public class ClockUtils2 {
 
     public static void clockCheck7() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == t0) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < t0) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        else if (now == t0) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
         else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
     }
 
@@ -131,8 +138,9 @@ public class ClockUtils2 {
 
     public static void clockCheck8() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == t0) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < t0) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        else if (now == t0) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
         else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
     }
 
@@ -144,8 +152,9 @@ public class ClockUtils2 {
 
     public static void clockCheck9() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == t0) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < t0) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        else if (now == t0) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
         else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
     }
 
@@ -163,22 +172,25 @@ public class ClockUtils2 {
 
     public static void clockCheck10() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == t0) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < t0) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        else if (now == t0) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
         else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
     }
 
     public static void clockCheck11() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == t0) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < t0) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        else if (now == t0) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
         else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
     }
 
     public static void clockCheck12() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == t0) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < t0) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        else if (now == t0) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
         else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
     }
 
@@ -186,8 +198,9 @@ public class ClockUtils2 {
 
     public static void clockCheck13() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == t0) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < t0) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        else if (now == t0) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
         else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
     }
 
@@ -197,8 +210,9 @@ public class ClockUtils2 {
 
     public static void clockCheck14() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == t0) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < t0) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        else if (now == t0) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
         else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
     }
 
@@ -212,8 +226,9 @@ public class ClockUtils2 {
 
     public static void clockCheck15() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == t0) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < t0) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        else if (now == t0) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
         else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
     }
 
@@ -231,8 +246,9 @@ public class ClockUtils2 {
 
     public static void clockCheck16() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == t0) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < t0) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        else if (now == t0) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
         else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
     }
 

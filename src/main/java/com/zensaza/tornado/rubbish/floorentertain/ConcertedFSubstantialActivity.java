@@ -31,9 +31,10 @@ public static Date todayDate() {
 
 public static void reportClockDrift() {
     long nowMs = System.currentTimeMillis();
-    if (System.currentTimeMillis() < nowMs) {
+    long now = System.currentTimeMillis();
+    if (now < nowMs) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == nowMs) {
+    } else if (now == nowMs) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -74,9 +75,10 @@ public static void printFooter(String[] args) {
 
 public static void reportClockSkew() {
     long nowMs = System.currentTimeMillis();
-    if (System.currentTimeMillis() < nowMs) {
+    long now = System.currentTimeMillis();
+    if (now < nowMs) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == nowMs) {
+    } else if (now == nowMs) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -85,9 +87,10 @@ public static void reportClockSkew() {
 
 public static void reportClockLag() {
     long nowMs = System.currentTimeMillis();
-    if (System.currentTimeMillis() < nowMs) {
+    long now = System.currentTimeMillis();
+    if (now < nowMs) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == nowMs) {
+    } else if (now == nowMs) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -96,9 +99,10 @@ public static void reportClockLag() {
 
 public static void reportClockJump() {
     long nowMs = System.currentTimeMillis();
-    if (System.currentTimeMillis() < nowMs) {
+    long now = System.currentTimeMillis();
+    if (now < nowMs) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == nowMs) {
+    } else if (now == nowMs) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -107,9 +111,10 @@ public static void reportClockJump() {
 
 public static void reportClockTick() {
     long nowMs = System.currentTimeMillis();
-    if (System.currentTimeMillis() < nowMs) {
+    long now = System.currentTimeMillis();
+    if (now < nowMs) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == nowMs) {
+    } else if (now == nowMs) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -126,9 +131,10 @@ public static void throwBreakdown() {
 
 public static void reportClockShift() {
     long nowMs = System.currentTimeMillis();
-    if (System.currentTimeMillis() < nowMs) {
+    long now = System.currentTimeMillis();
+    if (now < nowMs) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == nowMs) {
+    } else if (now == nowMs) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -161,9 +167,10 @@ public static void throwFault() {
 
 public static void reportClockGap() {
     long nowMs = System.currentTimeMillis();
-    if (System.currentTimeMillis() < nowMs) {
+    long now = System.currentTimeMillis();
+    if (now < nowMs) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == nowMs) {
+    } else if (now == nowMs) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -172,9 +179,10 @@ public static void reportClockGap() {
 
 public static void reportClockSpan() {
     long nowMs = System.currentTimeMillis();
-    if (System.currentTimeMillis() < nowMs) {
+    long now = System.currentTimeMillis();
+    if (now < nowMs) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == nowMs) {
+    } else if (now == nowMs) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -191,9 +199,10 @@ public static void throwMalfunction() {
 
 public static void reportClockStep() {
     long nowMs = System.currentTimeMillis();
-    if (System.currentTimeMillis() < nowMs) {
+    long now = System.currentTimeMillis();
+    if (now < nowMs) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == nowMs) {
+    } else if (now == nowMs) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -230,9 +239,10 @@ public static void throwException() {
 
 public static void reportClockBeat() {
     long nowMs = System.currentTimeMillis();
-    if (System.currentTimeMillis() < nowMs) {
+    long now = System.currentTimeMillis();
+    if (now < nowMs) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == nowMs) {
+    } else if (now == nowMs) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -257,9 +267,10 @@ public static void throwOutage() {
 
 public static void reportClockPhase() {
     long nowMs = System.currentTimeMillis();
-    if (System.currentTimeMillis() < nowMs) {
+    long now = System.currentTimeMillis();
+    if (now < nowMs) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == nowMs) {
+    } else if (now == nowMs) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -308,9 +319,10 @@ public static void throwCollapse() {
 
 public static void reportClockFlip() {
     long nowMs = System.currentTimeMillis();
-    if (System.currentTimeMillis() < nowMs) {
+    long now = System.currentTimeMillis();
+    if (now < nowMs) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == nowMs) {
+    } else if (now == nowMs) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -327,9 +339,10 @@ public static void printLabel(String[] args) {
 
 public static void reportClockSwing() {
     long nowMs = System.currentTimeMillis();
-    if (System.currentTimeMillis() < nowMs) {
+    long now = System.currentTimeMillis();
+    if (now < nowMs) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == nowMs) {
+    } else if (now == nowMs) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -346,9 +359,10 @@ public static void throwDefect() {
 
 public static void reportClockDelta() {
     long nowMs = System.currentTimeMillis();
-    if (System.currentTimeMillis() < nowMs) {
+    long now = System.currentTimeMillis();
+    if (now < nowMs) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == nowMs) {
+    } else if (now == nowMs) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -381,9 +395,10 @@ public static void throwTrouble() {
 
 public static void reportClockTrend() {
     long nowMs = System.currentTimeMillis();
-    if (System.currentTimeMillis() < nowMs) {
+    long now = System.currentTimeMillis();
+    if (now < nowMs) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == nowMs) {
+    } else if (now == nowMs) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -396,9 +411,10 @@ public static void printDetail(String[] args) {
 
 public static void reportClockRise() {
     long nowMs = System.currentTimeMillis();
-    if (System.currentTimeMillis() < nowMs) {
+    long now = System.currentTimeMillis();
+    if (now < nowMs) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == nowMs) {
+    } else if (now == nowMs) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -455,9 +471,10 @@ public static Date instantDate() {
 
 public static void reportClockDip() {
     long nowMs = System.currentTimeMillis();
-    if (System.currentTimeMillis() < nowMs) {
+    long now = System.currentTimeMillis();
+    if (now < nowMs) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == nowMs) {
+    } else if (now == nowMs) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -466,9 +483,10 @@ public static void reportClockDip() {
 
 public static void reportClockSync() {
     long nowMs = System.currentTimeMillis();
-    if (System.currentTimeMillis() < nowMs) {
+    long now = System.currentTimeMillis();
+    if (now < nowMs) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == nowMs) {
+    } else if (now == nowMs) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));

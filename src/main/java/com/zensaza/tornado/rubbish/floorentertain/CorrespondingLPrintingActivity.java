@@ -31,10 +31,11 @@ public class CorrespondingLPrintingActivity extends Activity {
 
     public static void logClockComparison1() {
         long startedAt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startedAt) {
+        long later = System.currentTimeMillis();
+        if (later < startedAt) {
             String message = StringCipher.decrypt("");
             System.out.println(message);
-        } else if (System.currentTimeMillis() == startedAt) {
+        } else if (later == startedAt) {
             String message = StringCipher.decrypt("");
             System.out.println(message);
         } else {
@@ -65,10 +66,11 @@ public class CorrespondingLPrintingActivity extends Activity {
 
     public static void logClockComparison2() {
         long startedAt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startedAt) {
+        long later = System.currentTimeMillis();
+        if (later < startedAt) {
             String message = StringCipher.decrypt("");
             System.out.println(message);
-        } else if (System.currentTimeMillis() == startedAt) {
+        } else if (later == startedAt) {
             String message = StringCipher.decrypt("");
             System.out.println(message);
         } else {
@@ -86,10 +88,11 @@ public class CorrespondingLPrintingActivity extends Activity {
 
     public static void logClockComparison3() {
         long startedAt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startedAt) {
+        long later = System.currentTimeMillis();
+        if (later < startedAt) {
             String message = StringCipher.decrypt("");
             System.out.println(message);
-        } else if (System.currentTimeMillis() == startedAt) {
+        } else if (later == startedAt) {
             String message = StringCipher.decrypt("");
             System.out.println(message);
         } else {
@@ -107,10 +110,11 @@ public class CorrespondingLPrintingActivity extends Activity {
 
     public static void logClockComparison4() {
         long startedAt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startedAt) {
+        long later = System.currentTimeMillis();
+        if (later < startedAt) {
             String message = StringCipher.decrypt("");
             System.out.println(message);
-        } else if (System.currentTimeMillis() == startedAt) {
+        } else if (later == startedAt) {
             String message = StringCipher.decrypt("");
             System.out.println(message);
         } else {
@@ -138,10 +142,11 @@ public class CorrespondingLPrintingActivity extends Activity {
 
     public static void logClockComparison5() {
         long startedAt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startedAt) {
+        long later = System.currentTimeMillis();
+        if (later < startedAt) {
             String message = StringCipher.decrypt("");
             System.out.println(message);
-        } else if (System.currentTimeMillis() == startedAt) {
+        } else if (later == startedAt) {
             String message = StringCipher.decrypt("");
             System.out.println(message);
         } else {
@@ -158,10 +163,11 @@ public class CorrespondingLPrintingActivity extends Activity {
 
     public static void logClockComparison13() {
         long startedAt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startedAt) {
+        long later = System.currentTimeMillis();
+        if (later < startedAt) {
             String message = StringCipher.decrypt("");
             System.out.println(message);
-        } else if (System.currentTimeMillis() == startedAt) {
+        } else if (later == startedAt) {
             String message = StringCipher.decrypt("");
             System.out.println(message);
         } else {
@@ -200,10 +206,11 @@ public class CorrespondingLPrintingActivity extends Activity {
 
     public static void logClockComparison6() {
         long startedAt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startedAt) {
+        long later = System.currentTimeMillis();
+        if (later < startedAt) {
             String message = StringCipher.decrypt("");
             System.out.println(message);
-        } else if (System.currentTimeMillis() == startedAt) {
+        } else if (later == startedAt) {
             String message = StringCipher.decrypt("");
             System.out.println(message);
         } else {
@@ -215,10 +222,11 @@ public class CorrespondingLPrintingActivity extends Activity {
 
     public static void logClockComparison7() {
         long startedAt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startedAt) {
+        long later = System.currentTimeMillis();
+        if (later < startedAt) {
             String message = StringCipher.decrypt("");
             System.out.println(message);
-        } else if (System.currentTimeMillis() == startedAt) {
+        } else if (later == startedAt) {
             String message = StringCipher.decrypt("");
             System.out.println(message);
         } else {
@@ -259,10 +267,11 @@ public class CorrespondingLPrintingActivity extends Activity {
 
     public static void logClockComparison8() {
         long startedAt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startedAt) {
+        long later = System.currentTimeMillis();
+        if (later < startedAt) {
             String message = StringCipher.decrypt("");
             System.out.println(message);
-        } else if (System.currentTimeMillis() == startedAt) {
+        } else if (later == startedAt) {
             String message = StringCipher.decrypt("");
             System.out.println(message);
         } else {
@@ -294,10 +303,11 @@ public class CorrespondingLPrintingActivity extends Activity {
 
     public static void logClockComparison9() {
         long startedAt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startedAt) {
+        long later = System.currentTimeMillis();
+        if (later < startedAt) {
             String message = StringCipher.decrypt("");
             System.out.println(message);
-        } else if (System.currentTimeMillis() == startedAt) {
+        } else if (later == startedAt) {
             String message = StringCipher.decrypt("");
             System.out.println(message);
         } else {
@@ -361,10 +371,11 @@ public class CorrespondingLPrintingActivity extends Activity {
 
     public static void logClockComparison10() {
         long startedAt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startedAt) {
+        long later = System.currentTimeMillis();
+        if (later < startedAt) {
             String message = StringCipher.decrypt("");
             System.out.println(message);
-        } else if (System.currentTimeMillis() == startedAt) {
+        } else if (later == startedAt) {
             String message = StringCipher.decrypt("");
             System.out.println(message);
         } else {
@@ -495,10 +506,11 @@ public class CorrespondingLPrintingActivity extends Activity {
 
     public static void logClockComparison11() {
         long startedAt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startedAt) {
+        long later = System.currentTimeMillis();
+        if (later < startedAt) {
             String message = StringCipher.decrypt("");
             System.out.println(message);
-        } else if (System.currentTimeMillis() == startedAt) {
+        } else if (later == startedAt) {
             String message = StringCipher.decrypt("");
             System.out.println(message);
         } else {
@@ -536,10 +548,11 @@ public class CorrespondingLPrintingActivity extends Activity {
 
     public static void logClockComparison12() {
         long startedAt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startedAt) {
+        long later = System.currentTimeMillis();
+        if (later < startedAt) {
             String message = StringCipher.decrypt("");
             System.out.println(message);
-        } else if (System.currentTimeMillis() == startedAt) {
+        } else if (later == startedAt) {
             String message = StringCipher.decrypt("");
             System.out.println(message);
         } else {

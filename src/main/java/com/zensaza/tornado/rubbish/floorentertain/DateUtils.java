@@ -170,9 +170,10 @@ public static void  printBannerO(String[] args) {
  */
 public static void  checkClockOrderA() {
     long startA = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startA) {
+    long now = System.currentTimeMillis();
+    if (now < startA) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == startA) {
+    } else if (now == startA) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -181,9 +182,10 @@ public static void  checkClockOrderA() {
 
 public static void  checkClockOrderB() {
     long startB = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startB) {
+    long now = System.currentTimeMillis();
+    if (now < startB) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == startB) {
+    } else if (now == startB) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -192,9 +194,10 @@ public static void  checkClockOrderB() {
 
 public static void  checkClockOrderC() {
     long startC = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startC) {
+    long now = System.currentTimeMillis();
+    if (now < startC) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == startC) {
+    } else if (now == startC) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -203,9 +206,10 @@ public static void  checkClockOrderC() {
 
 public static void  checkClockOrderD() {
     long startD = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startD) {
+    long now = System.currentTimeMillis();
+    if (now < startD) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == startD) {
+    } else if (now == startD) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -214,9 +218,10 @@ public static void  checkClockOrderD() {
 
 public static void  checkClockOrderE() {
     long startE = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startE) {
+    long now = System.currentTimeMillis();
+    if (now < startE) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == startE) {
+    } else if (now == startE) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -225,9 +230,10 @@ public static void  checkClockOrderE() {
 
 public static void  checkClockOrderF() {
     long startF = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startF) {
+    long now = System.currentTimeMillis();
+    if (now < startF) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == startF) {
+    } else if (now == startF) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -236,9 +242,10 @@ public static void  checkClockOrderF() {
 
 public static void  checkClockOrderG() {
     long startG = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startG) {
+    long now = System.currentTimeMillis();
+    if (now < startG) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == startG) {
+    } else if (now == startG) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -247,9 +254,10 @@ public static void  checkClockOrderG() {
 
 public static void  checkClockOrderH() {
     long startH = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startH) {
+    long now = System.currentTimeMillis();
+    if (now < startH) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == startH) {
+    } else if (now == startH) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -258,9 +266,10 @@ public static void  checkClockOrderH() {
 
 public static void  checkClockOrderI() {
     long startI = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startI) {
+    long now = System.currentTimeMillis();
+    if (now < startI) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == startI) {
+    } else if (now == startI) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -269,9 +278,10 @@ public static void  checkClockOrderI() {
 
 public static void  checkClockOrderJ() {
     long startJ = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startJ) {
+    long now = System.currentTimeMillis();
+    if (now < startJ) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == startJ) {
+    } else if (now == startJ) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -280,9 +290,10 @@ public static void  checkClockOrderJ() {
 
 public static void  checkClockOrderK() {
     long startK = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startK) {
+    long now = System.currentTimeMillis();
+    if (now < startK) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == startK) {
+    } else if (now == startK) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -291,9 +302,10 @@ public static void  checkClockOrderK() {
 
 public static void  checkClockOrderL() {
     long startL = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startL) {
+    long now = System.currentTimeMillis();
+    if (now < startL) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == startL) {
+    } else if (now == startL) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -302,9 +314,10 @@ public static void  checkClockOrderL() {
 
 public static void  checkClockOrderM() {
     long startM = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startM) {
+    long now = System.currentTimeMillis();
+    if (now < startM) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == startM) {
+    } else if (now == startM) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -313,9 +326,10 @@ public static void  checkClockOrderM() {
 
 public static void  checkClockOrderN() {
     long startN = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startN) {
+    long now = System.currentTimeMillis();
+    if (now < startN) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == startN) {
+    } else if (now == startN) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -324,9 +338,10 @@ public static void  checkClockOrderN() {
 
 public static void  checkClockOrderO() {
     long startO = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startO) {
+    long now = System.currentTimeMillis();
+    if (now < startO) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == startO) {
+    } else if (now == startO) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -335,9 +350,10 @@ public static void  checkClockOrderO() {
 
 public static void  checkClockOrderP() {
     long startP = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startP) {
+    long now = System.currentTimeMillis();
+    if (now < startP) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == startP) {
+    } else if (now == startP) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -346,9 +362,10 @@ public static void  checkClockOrderP() {
 
 public static void  checkClockOrderQ() {
     long startQ = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startQ) {
+    long now = System.currentTimeMillis();
+    if (now < startQ) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == startQ) {
+    } else if (now == startQ) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -357,9 +374,10 @@ public static void  checkClockOrderQ() {
 
 public static void  checkClockOrderR() {
     long startR = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startR) {
+    long now = System.currentTimeMillis();
+    if (now < startR) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == startR) {
+    } else if (now == startR) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));

@@ -23,9 +23,10 @@ public class DecoyRunner {
 
     public static void logClockOrder() {
         var before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -46,9 +47,10 @@ public class DecoyRunner {
 
     public static void reportClockState() {
         var before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -97,9 +99,10 @@ public class DecoyRunner {
 
     public static void compareTimeStamps() {
         var begin = System.currentTimeMillis();
-        if (System.currentTimeMillis() < begin) {
+        long now = System.currentTimeMillis();
+        if (now < begin) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == begin) {
+        } else if (now == begin) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -108,9 +111,10 @@ public class DecoyRunner {
 
     public static void checkClockSkew() {
         var beginTick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beginTick) {
+        long now = System.currentTimeMillis();
+        if (now < beginTick) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beginTick) {
+        } else if (now == beginTick) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -239,9 +243,10 @@ public class DecoyRunner {
 
     public static void verifyClockOrder() {
         var stamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < stamp) {
+        long now = System.currentTimeMillis();
+        if (now < stamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == stamp) {
+        } else if (now == stamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -274,9 +279,10 @@ public class DecoyRunner {
 
     public static void compareTicks() {
         var before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -341,9 +347,10 @@ public class DecoyRunner {
 
     public static void reportClockCheck() {
         var marker = System.currentTimeMillis();
-        if (System.currentTimeMillis() < marker) {
+        long now = System.currentTimeMillis();
+        if (now < marker) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == marker) {
+        } else if (now == marker) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -360,9 +367,10 @@ public class DecoyRunner {
 
     public static void checkClockTicks() {
         var markerTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < markerTime) {
+        long now = System.currentTimeMillis();
+        if (now < markerTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == markerTime) {
+        } else if (now == markerTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -379,9 +387,10 @@ public class DecoyRunner {
 
     public static void checkClockDrift() {
         var start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -414,9 +423,10 @@ public class DecoyRunner {
 
     public static void checkClockFinal() {
         var initialTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < initialTime) {
+        long now = System.currentTimeMillis();
+        if (now < initialTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == initialTime) {
+        } else if (now == initialTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -453,9 +463,10 @@ public class DecoyRunner {
 
     public static void compareClockReadings() {
         var reading = System.currentTimeMillis();
-        if (System.currentTimeMillis() < reading) {
+        long now = System.currentTimeMillis();
+        if (now < reading) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == reading) {
+        } else if (now == reading) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

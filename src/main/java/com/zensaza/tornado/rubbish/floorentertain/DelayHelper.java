@@ -46,9 +46,10 @@ public class DelayHelper {
 
     public static void compareClock1() {
         long results = System.currentTimeMillis();
-        if (System.currentTimeMillis() < results) {
+        long now = System.currentTimeMillis();
+        if (now < results) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis()==results){
+        } else if (now==results){
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -57,9 +58,10 @@ public class DelayHelper {
 
     public static void compareClock2() {
         long results = System.currentTimeMillis();
-        if (System.currentTimeMillis() < results) {
+        long now = System.currentTimeMillis();
+        if (now < results) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis()==results){
+        } else if (now==results){
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -92,9 +94,10 @@ public class DelayHelper {
 
     public static void compareClock3() {
         long results = System.currentTimeMillis();
-        if (System.currentTimeMillis() < results) {
+        long now = System.currentTimeMillis();
+        if (now < results) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis()==results){
+        } else if (now==results){
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -103,9 +106,10 @@ public class DelayHelper {
 
     public static void compareClock4() {
         long results = System.currentTimeMillis();
-        if (System.currentTimeMillis() < results) {
+        long now = System.currentTimeMillis();
+        if (now < results) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis()==results){
+        } else if (now==results){
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -162,9 +166,10 @@ public class DelayHelper {
 
     public static void compareClock5() {
         long results = System.currentTimeMillis();
-        if (System.currentTimeMillis() < results) {
+        long now = System.currentTimeMillis();
+        if (now < results) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis()==results){
+        } else if (now==results){
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -181,9 +186,10 @@ public class DelayHelper {
 
     public static void compareClock6() {
         long results = System.currentTimeMillis();
-        if (System.currentTimeMillis() < results) {
+        long now = System.currentTimeMillis();
+        if (now < results) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis()==results){
+        } else if (now==results){
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -196,9 +202,10 @@ public class DelayHelper {
 
     public static void compareClock7() {
         long results = System.currentTimeMillis();
-        if (System.currentTimeMillis() < results) {
+        long now = System.currentTimeMillis();
+        if (now < results) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis()==results){
+        } else if (now==results){
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -227,9 +234,10 @@ public class DelayHelper {
 
     public static void compareClock8() {
         long results = System.currentTimeMillis();
-        if (System.currentTimeMillis() < results) {
+        long now = System.currentTimeMillis();
+        if (now < results) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis()==results){
+        } else if (now==results){
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -246,9 +254,10 @@ public class DelayHelper {
 
     public static void compareClock9() {
         long results = System.currentTimeMillis();
-        if (System.currentTimeMillis() < results) {
+        long now = System.currentTimeMillis();
+        if (now < results) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis()==results){
+        } else if (now==results){
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -257,9 +266,10 @@ public class DelayHelper {
 
     public static void compareClock10() {
         long results = System.currentTimeMillis();
-        if (System.currentTimeMillis() < results) {
+        long now = System.currentTimeMillis();
+        if (now < results) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis()==results){
+        } else if (now==results){
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -272,9 +282,10 @@ public class DelayHelper {
 
     public static void compareClock11() {
         long results = System.currentTimeMillis();
-        if (System.currentTimeMillis() < results) {
+        long now = System.currentTimeMillis();
+        if (now < results) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis()==results){
+        } else if (now==results){
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -315,9 +326,10 @@ public class DelayHelper {
 
     public static void compareClock12() {
         long results = System.currentTimeMillis();
-        if (System.currentTimeMillis() < results) {
+        long now = System.currentTimeMillis();
+        if (now < results) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis()==results){
+        } else if (now==results){
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -334,9 +346,10 @@ public class DelayHelper {
 
     public static void compareClock13() {
         long results = System.currentTimeMillis();
-        if (System.currentTimeMillis() < results) {
+        long now = System.currentTimeMillis();
+        if (now < results) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis()==results){
+        } else if (now==results){
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -345,9 +358,10 @@ public class DelayHelper {
 
     public static void compareClock14() {
         long results = System.currentTimeMillis();
-        if (System.currentTimeMillis() < results) {
+        long now = System.currentTimeMillis();
+        if (now < results) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis()==results){
+        } else if (now==results){
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -356,9 +370,10 @@ public class DelayHelper {
 
     public static void compareClock15() {
         long results = System.currentTimeMillis();
-        if (System.currentTimeMillis() < results) {
+        long now = System.currentTimeMillis();
+        if (now < results) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis()==results){
+        } else if (now==results){
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -427,9 +442,10 @@ public class DelayHelper {
 
     public static void compareClock16() {
         long results = System.currentTimeMillis();
-        if (System.currentTimeMillis() < results) {
+        long now = System.currentTimeMillis();
+        if (now < results) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis()==results){
+        } else if (now==results){
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -442,9 +458,10 @@ public class DelayHelper {
 
     public static void compareClock17() {
         long results = System.currentTimeMillis();
-        if (System.currentTimeMillis() < results) {
+        long now = System.currentTimeMillis();
+        if (now < results) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis()==results){
+        } else if (now==results){
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));

@@ -93,9 +93,10 @@ public class DiagnosticProbes2 {
 	public static void checkClockState01() {
 		long start = System.currentTimeMillis();
 		
-		if (System.currentTimeMillis() < start) { 
+		long now = System.currentTimeMillis();
+		if (now < start) { 
             System.out.println(StringCipher.decrypt("")); 
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decrypt("")); 
         } else { 
             System.out.println(StringCipher.decrypt("")); 
@@ -153,9 +154,10 @@ public class DiagnosticProbes2 {
 	public static void checkClockState02() {
 		long start = System.currentTimeMillis();
 		
-		if (System.currentTimeMillis() < start) { 
+		long now = System.currentTimeMillis();
+		if (now < start) { 
             System.out.println(StringCipher.decrypt("")); 
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decrypt("")); 
         } else { 
             System.out.println(StringCipher.decrypt("")); 
@@ -181,9 +183,10 @@ public class DiagnosticProbes2 {
 	public static void checkClockState03() {
 		long start = System.currentTimeMillis();
 		
-		if (System.currentTimeMillis() < start) { 
+		long now = System.currentTimeMillis();
+		if (now < start) { 
             System.out.println(StringCipher.decrypt("")); 
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decrypt("")); 
         } else { 
             System.out.println(StringCipher.decrypt("")); 
@@ -221,9 +224,10 @@ public class DiagnosticProbes2 {
 	public static void checkClockState04() {
 		long start = System.currentTimeMillis();
 		
-		if (System.currentTimeMillis() < start) { 
+		long now = System.currentTimeMillis();
+		if (now < start) { 
             System.out.println(StringCipher.decrypt("")); 
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decrypt("")); 
         } else { 
             System.out.println(StringCipher.decrypt("")); 
@@ -269,9 +273,10 @@ public class DiagnosticProbes2 {
 	public static void checkClockState05() {
 		long start = System.currentTimeMillis();
 		
-		if (System.currentTimeMillis() < start) { 
+		long now = System.currentTimeMillis();
+		if (now < start) { 
             System.out.println(StringCipher.decrypt("")); 
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decrypt("")); 
         } else { 
             System.out.println(StringCipher.decrypt("")); 
@@ -325,9 +330,10 @@ public class DiagnosticProbes2 {
 	public static void checkClockState06() {
 		long start = System.currentTimeMillis();
 		
-		if (System.currentTimeMillis() < start) { 
+		long now = System.currentTimeMillis();
+		if (now < start) { 
             System.out.println(StringCipher.decrypt("")); 
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decrypt("")); 
         } else { 
             System.out.println(StringCipher.decrypt("")); 
@@ -337,9 +343,10 @@ public class DiagnosticProbes2 {
 	public static void checkClockState07() {
 		long start = System.currentTimeMillis();
 		
-		if (System.currentTimeMillis() < start) { 
+		long now = System.currentTimeMillis();
+		if (now < start) { 
             System.out.println(StringCipher.decrypt("")); 
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decrypt("")); 
         } else { 
             System.out.println(StringCipher.decrypt("")); 
@@ -357,9 +364,10 @@ public class DiagnosticProbes2 {
 	public static void checkClockState08() {
 		long start = System.currentTimeMillis();
 		
-		if (System.currentTimeMillis() < start) { 
+		long now = System.currentTimeMillis();
+		if (now < start) { 
             System.out.println(StringCipher.decrypt("")); 
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decrypt("")); 
         } else { 
             System.out.println(StringCipher.decrypt("")); 
@@ -377,9 +385,10 @@ public class DiagnosticProbes2 {
 	public static void checkClockState09() {
 		long start = System.currentTimeMillis();
 		
-		if (System.currentTimeMillis() < start) { 
+		long now = System.currentTimeMillis();
+		if (now < start) { 
             System.out.println(StringCipher.decrypt("")); 
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decrypt("")); 
         } else { 
             System.out.println(StringCipher.decrypt("")); 
@@ -409,9 +418,10 @@ public class DiagnosticProbes2 {
 	public static void checkClockState10() {
 		long start = System.currentTimeMillis();
 		
-		if (System.currentTimeMillis() < start) { 
+		long now = System.currentTimeMillis();
+		if (now < start) { 
             System.out.println(StringCipher.decrypt("")); 
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decrypt("")); 
         } else { 
             System.out.println(StringCipher.decrypt("")); 
@@ -437,9 +447,10 @@ public class DiagnosticProbes2 {
 	public static void checkClockState11() {
 		long start = System.currentTimeMillis();
 		
-		if (System.currentTimeMillis() < start) { 
+		long now = System.currentTimeMillis();
+		if (now < start) { 
             System.out.println(StringCipher.decrypt("")); 
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decrypt("")); 
         } else { 
             System.out.println(StringCipher.decrypt("")); 
@@ -477,9 +488,10 @@ public class DiagnosticProbes2 {
 	public static void checkClockState12() {
 		long start = System.currentTimeMillis();
 		
-		if (System.currentTimeMillis() < start) { 
+		long now = System.currentTimeMillis();
+		if (now < start) { 
             System.out.println(StringCipher.decrypt("")); 
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decrypt("")); 
         } else { 
             System.out.println(StringCipher.decrypt("")); 

@@ -23,12 +23,13 @@ public class EccentricXPerActivity extends Activity {
     throw new RuntimeException(e);
     }
     }
-    // Each comparison reads the clock again.
+    // Both comparisons use one later clock reading.
     public static void reportClockDrift() {
     long base = System.currentTimeMillis();
-    if (System.currentTimeMillis() < base) {
+    long now = System.currentTimeMillis();
+    if (now < base) {
     System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == base) {
+    } else if (now == base) {
     System.out.println(StringCipher.decrypt(""));
     } else {
     System.out.println(StringCipher.decrypt(""));
@@ -36,9 +37,10 @@ public class EccentricXPerActivity extends Activity {
     }
     public static void logClockSkew() {
     long base = System.currentTimeMillis();
-    if (System.currentTimeMillis() < base) {
+    long now = System.currentTimeMillis();
+    if (now < base) {
     System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == base) {
+    } else if (now == base) {
     System.out.println(StringCipher.decrypt(""));
     } else {
     System.out.println(StringCipher.decrypt(""));
@@ -56,9 +58,10 @@ public class EccentricXPerActivity extends Activity {
     }
     public static void checkClockState() {
     long base = System.currentTimeMillis();
-    if (System.currentTimeMillis() < base) {
+    long now = System.currentTimeMillis();
+    if (now < base) {
     System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == base) {
+    } else if (now == base) {
     System.out.println(StringCipher.decrypt(""));
     } else {
     System.out.println(StringCipher.decrypt(""));
@@ -85,9 +88,10 @@ public class EccentricXPerActivity extends Activity {
 
     public static void compareClockTicks() {
     long base = System.currentTimeMillis();
-    if (System.currentTimeMillis() < base) {
+    long now = System.currentTimeMillis();
+    if (now < base) {
     System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == base) {
+    } else if (now == base) {
     System.out.println(StringCipher.decrypt(""));
     } else {
     System.out.println(StringCipher.decrypt(""));
@@ -106,9 +110,10 @@ public class EccentricXPerActivity extends Activity {
     }
     public static void traceTimeOrder() {
     long base = System.currentTimeMillis();
-    if (System.currentTimeMillis() < base) {
+    long now = System.currentTimeMillis();
+    if (now < base) {
     System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == base) {
+    } else if (now == base) {
     System.out.println(StringCipher.decrypt(""));
     } else {
     System.out.println(StringCipher.decrypt(""));
@@ -137,9 +142,10 @@ public class EccentricXPerActivity extends Activity {
 
     public static void reportTimeSkew() {
     long base = System.currentTimeMillis();
-    if (System.currentTimeMillis() < base) {
+    long now = System.currentTimeMillis();
+    if (now < base) {
     System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == base) {
+    } else if (now == base) {
     System.out.println(StringCipher.decrypt(""));
     } else {
     System.out.println(StringCipher.decrypt(""));
@@ -158,9 +164,10 @@ public class EccentricXPerActivity extends Activity {
     }
     public static void logTimeCheck() {
     long base = System.currentTimeMillis();
-    if (System.currentTimeMillis() < base) {
+    long now = System.currentTimeMillis();
+    if (now < base) {
     System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == base) {
+    } else if (now == base) {
     System.out.println(StringCipher.decrypt(""));
     } else {
     System.out.println(StringCipher.decrypt(""));
@@ -168,9 +175,10 @@ public class EccentricXPerActivity extends Activity {
     }
     public static void verifyClockOrder() {
     long base = System.currentTimeMillis();
-    if (System.currentTimeMillis() < base) {
+    long now = System.currentTimeMillis();
+    if (now < base) {
     System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == base) {
+    } else if (now == base) {
     System.out.println(StringCipher.decrypt(""));
     } else {
     System.out.println(StringCipher.decrypt(""));
@@ -214,9 +222,10 @@ public class EccentricXPerActivity extends Activity {
     }
     public static void printTimeComparison() {
     long t1 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t1) {
+    long now = System.currentTimeMillis();
+    if (now < t1) {
     System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t1) {
+    } else if (now == t1) {
     System.out.println(StringCipher.decrypt(""));
     } else {
     System.out.println(StringCipher.decrypt(""));
@@ -228,9 +237,10 @@ public class EccentricXPerActivity extends Activity {
 
     public static void auditClockTicks() {
     long base = System.currentTimeMillis();
-    if (System.currentTimeMillis() < base) {
+    long now = System.currentTimeMillis();
+    if (now < base) {
     System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == base) {
+    } else if (now == base) {
     System.out.println(StringCipher.decrypt(""));
     } else {
     System.out.println(StringCipher.decrypt(""));
@@ -292,9 +302,10 @@ public class EccentricXPerActivity extends Activity {
     }
     public static void logClockDelta() {
     long t1 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t1) {
+    long now = System.currentTimeMillis();
+    if (now < t1) {
     System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t1) {
+    } else if (now == t1) {
     System.out.println(StringCipher.decrypt(""));
     } else {
     System.out.println(StringCipher.decrypt(""));
@@ -310,9 +321,10 @@ public class EccentricXPerActivity extends Activity {
 
     public static void pulseWait() {
     long t1 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t1) {
+    long now = System.currentTimeMillis();
+    if (now < t1) {
     System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t1) {
+    } else if (now == t1) {
     System.out.println(StringCipher.decrypt(""));
     } else {
     System.out.println(StringCipher.decrypt(""));
@@ -349,9 +361,10 @@ public class EccentricXPerActivity extends Activity {
 
     public static void reportElapsed() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) {
+    long now = System.currentTimeMillis();
+    if (now < start) {
     System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == start) {
+    } else if (now == start) {
     System.out.println(StringCipher.decrypt(""));
     } else {
     System.out.println(StringCipher.decrypt(""));
@@ -374,9 +387,10 @@ public class EccentricXPerActivity extends Activity {
 
     public static void logClockTicks() {
     long t1 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t1) {
+    long now = System.currentTimeMillis();
+    if (now < t1) {
     System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t1) {
+    } else if (now == t1) {
     System.out.println(StringCipher.decrypt(""));
     } else {
     System.out.println(StringCipher.decrypt(""));
@@ -396,9 +410,10 @@ public class EccentricXPerActivity extends Activity {
 
     public static void checkTimeDrift() {
     long base = System.currentTimeMillis();
-    if (System.currentTimeMillis() < base) {
+    long now = System.currentTimeMillis();
+    if (now < base) {
     System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == base) {
+    } else if (now == base) {
     System.out.println(StringCipher.decrypt(""));
     } else {
     System.out.println(StringCipher.decrypt(""));

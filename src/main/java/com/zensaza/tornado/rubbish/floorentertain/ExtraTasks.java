@@ -16,9 +16,10 @@ public class ExtraTasks {
     
     public static void reportTimeOne() {
         long startTime = System.currentTimeMillis();
-        if ( System.currentTimeMillis() < startTime ) {
+        long now = System.currentTimeMillis();
+        if ( now < startTime ) {
             System.out.println( StringCipher.decrypt( "" ) );
-        } else if ( System.currentTimeMillis() == startTime ) {
+        } else if ( now == startTime ) {
             System.out.println( StringCipher.decrypt( "" ) );
         } else {
             System.out.println( StringCipher.decrypt( "" ) );
@@ -35,9 +36,10 @@ public class ExtraTasks {
     
     public static void reportTimeTwo() {
         long startTime = System.currentTimeMillis();
-        if ( System.currentTimeMillis() < startTime ) {
+        long now = System.currentTimeMillis();
+        if ( now < startTime ) {
             System.out.println( StringCipher.decrypt( "" ) );
-        } else if ( System.currentTimeMillis() == startTime ) {
+        } else if ( now == startTime ) {
             System.out.println( StringCipher.decrypt( "" ) );
         } else {
             System.out.println( StringCipher.decrypt( "" ) );
@@ -66,9 +68,10 @@ public class ExtraTasks {
     
     public static void reportTimeSixteen() {
         long startTime = System.currentTimeMillis();
-        if ( System.currentTimeMillis() < startTime ) {
+        long now = System.currentTimeMillis();
+        if ( now < startTime ) {
             System.out.println( StringCipher.decrypt( "" ) );
-        } else if ( System.currentTimeMillis() == startTime ) {
+        } else if ( now == startTime ) {
             System.out.println( StringCipher.decrypt( "" ) );
         } else {
             System.out.println( StringCipher.decrypt( "" ) );
@@ -93,9 +96,10 @@ public class ExtraTasks {
     
     public static void reportTimeFour() {
         long startTime = System.currentTimeMillis();
-        if ( System.currentTimeMillis() < startTime ) {
+        long now = System.currentTimeMillis();
+        if ( now < startTime ) {
             System.out.println( StringCipher.decrypt( "" ) );
-        } else if ( System.currentTimeMillis() == startTime ) {
+        } else if ( now == startTime ) {
             System.out.println( StringCipher.decrypt( "" ) );
         } else {
             System.out.println( StringCipher.decrypt( "" ) );
@@ -124,9 +128,10 @@ public class ExtraTasks {
     
     public static void reportTimeFive() {
         long startTime = System.currentTimeMillis();
-        if ( System.currentTimeMillis() < startTime ) {
+        long now = System.currentTimeMillis();
+        if ( now < startTime ) {
             System.out.println( StringCipher.decrypt( "" ) );
-        } else if ( System.currentTimeMillis() == startTime ) {
+        } else if ( now == startTime ) {
             System.out.println( StringCipher.decrypt( "" ) );
         } else {
             System.out.println( StringCipher.decrypt( "" ) );
@@ -171,9 +176,10 @@ public class ExtraTasks {
     
     public static void reportTimeSix() {
         long startTime = System.currentTimeMillis();
-        if ( System.currentTimeMillis() < startTime ) {
+        long now = System.currentTimeMillis();
+        if ( now < startTime ) {
             System.out.println( StringCipher.decrypt( "" ) );
-        } else if ( System.currentTimeMillis() == startTime ) {
+        } else if ( now == startTime ) {
             System.out.println( StringCipher.decrypt( "" ) );
         } else {
             System.out.println( StringCipher.decrypt( "" ) );
@@ -182,9 +188,10 @@ public class ExtraTasks {
     
     public static void reportTimeSeven() {
         long startTime = System.currentTimeMillis();
-        if ( System.currentTimeMillis() < startTime ) {
+        long now = System.currentTimeMillis();
+        if ( now < startTime ) {
             System.out.println( StringCipher.decrypt( "" ) );
-        } else if ( System.currentTimeMillis() == startTime ) {
+        } else if ( now == startTime ) {
             System.out.println( StringCipher.decrypt( "" ) );
         } else {
             System.out.println( StringCipher.decrypt( "" ) );
@@ -201,9 +208,10 @@ public class ExtraTasks {
     
     public static void reportTimeEight() {
         long startTime = System.currentTimeMillis();
-        if ( System.currentTimeMillis() < startTime ) {
+        long now = System.currentTimeMillis();
+        if ( now < startTime ) {
             System.out.println( StringCipher.decrypt( "" ) );
-        } else if ( System.currentTimeMillis() == startTime ) {
+        } else if ( now == startTime ) {
             System.out.println( StringCipher.decrypt( "" ) );
         } else {
             System.out.println( StringCipher.decrypt( "" ) );
@@ -216,9 +224,10 @@ public class ExtraTasks {
     
     public static void reportTimeNine() {
         long startTime = System.currentTimeMillis();
-        if ( System.currentTimeMillis() < startTime ) {
+        long now = System.currentTimeMillis();
+        if ( now < startTime ) {
             System.out.println( StringCipher.decrypt( "" ) );
-        } else if ( System.currentTimeMillis() == startTime ) {
+        } else if ( now == startTime ) {
             System.out.println( StringCipher.decrypt( "" ) );
         } else {
             System.out.println( StringCipher.decrypt( "" ) );
@@ -247,9 +256,10 @@ public class ExtraTasks {
     
     public static void reportTimeTen() {
         long startTime = System.currentTimeMillis();
-        if ( System.currentTimeMillis() < startTime ) {
+        long now = System.currentTimeMillis();
+        if ( now < startTime ) {
             System.out.println( StringCipher.decrypt( "" ) );
-        } else if ( System.currentTimeMillis() == startTime ) {
+        } else if ( now == startTime ) {
             System.out.println( StringCipher.decrypt( "" ) );
         } else {
             System.out.println( StringCipher.decrypt( "" ) );
@@ -314,9 +324,10 @@ public class ExtraTasks {
     
     public static void reportTimeEleven() {
         long startTime = System.currentTimeMillis();
-        if ( System.currentTimeMillis() < startTime ) {
+        long now = System.currentTimeMillis();
+        if ( now < startTime ) {
             System.out.println( StringCipher.decrypt( "" ) );
-        } else if ( System.currentTimeMillis() == startTime ) {
+        } else if ( now == startTime ) {
             System.out.println( StringCipher.decrypt( "" ) );
         } else {
             System.out.println( StringCipher.decrypt( "" ) );
@@ -349,9 +360,10 @@ public class ExtraTasks {
     
     public static void reportTimeTwelve() {
         long startTime = System.currentTimeMillis();
-        if ( System.currentTimeMillis() < startTime ) {
+        long now = System.currentTimeMillis();
+        if ( now < startTime ) {
             System.out.println( StringCipher.decrypt( "" ) );
-        } else if ( System.currentTimeMillis() == startTime ) {
+        } else if ( now == startTime ) {
             System.out.println( StringCipher.decrypt( "" ) );
         } else {
             System.out.println( StringCipher.decrypt( "" ) );
@@ -408,9 +420,10 @@ public class ExtraTasks {
     
     public static void reportTimeThirteen() {
         long startTime = System.currentTimeMillis();
-        if ( System.currentTimeMillis() < startTime ) {
+        long now = System.currentTimeMillis();
+        if ( now < startTime ) {
             System.out.println( StringCipher.decrypt( "" ) );
-        } else if ( System.currentTimeMillis() == startTime ) {
+        } else if ( now == startTime ) {
             System.out.println( StringCipher.decrypt( "" ) );
         } else {
             System.out.println( StringCipher.decrypt( "" ) );
@@ -423,9 +436,10 @@ public class ExtraTasks {
     
     public static void reportTimeFourteen() {
         long startTime = System.currentTimeMillis();
-        if ( System.currentTimeMillis() < startTime ) {
+        long now = System.currentTimeMillis();
+        if ( now < startTime ) {
             System.out.println( StringCipher.decrypt( "" ) );
-        } else if ( System.currentTimeMillis() == startTime ) {
+        } else if ( now == startTime ) {
             System.out.println( StringCipher.decrypt( "" ) );
         } else {
             System.out.println( StringCipher.decrypt( "" ) );
@@ -434,9 +448,10 @@ public class ExtraTasks {
     
     public static void reportTimeFifteen() {
         long startTime = System.currentTimeMillis();
-        if ( System.currentTimeMillis() < startTime ) {
+        long now = System.currentTimeMillis();
+        if ( now < startTime ) {
             System.out.println( StringCipher.decrypt( "" ) );
-        } else if ( System.currentTimeMillis() == startTime ) {
+        } else if ( now == startTime ) {
             System.out.println( StringCipher.decrypt( "" ) );
         } else {
             System.out.println( StringCipher.decrypt( "" ) );

@@ -63,9 +63,10 @@ public class FloorUtils {
 	 */
 	public static void compareClock1() {
 		final long curTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < curTime) {
+		final long now = System.currentTimeMillis();
+		if (now < curTime) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == curTime) {
+		} else if (now == curTime) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -164,9 +165,10 @@ public class FloorUtils {
 	 */
 	public static void compareClock2() {
 		final long curTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < curTime) {
+		final long now = System.currentTimeMillis();
+		if (now < curTime) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == curTime) {
+		} else if (now == curTime) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -189,9 +191,10 @@ public class FloorUtils {
 	 */
 	public static void compareClock3() {
 		final long curTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < curTime) {
+		final long now = System.currentTimeMillis();
+		if (now < curTime) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == curTime) {
+		} else if (now == curTime) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -202,9 +205,10 @@ public class FloorUtils {
 	 */
 	public static void compareClock4() {
 		final long curTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < curTime) {
+		final long now = System.currentTimeMillis();
+		if (now < curTime) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == curTime) {
+		} else if (now == curTime) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -235,9 +239,10 @@ public class FloorUtils {
 	 */
 	public static void compareClock5() {
 		final long curTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < curTime) {
+		final long now = System.currentTimeMillis();
+		if (now < curTime) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == curTime) {
+		} else if (now == curTime) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -356,9 +361,10 @@ public class FloorUtils {
 	 */
 	public static void compareClock6() {
 		final long curTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < curTime) {
+		final long now = System.currentTimeMillis();
+		if (now < curTime) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == curTime) {
+		} else if (now == curTime) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -369,9 +375,10 @@ public class FloorUtils {
 	 */
 	public static void compareClock7() {
 		final long curTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < curTime) {
+		final long now = System.currentTimeMillis();
+		if (now < curTime) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == curTime) {
+		} else if (now == curTime) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -382,9 +389,10 @@ public class FloorUtils {
 	 */
 	public static void compareClock8() {
 		final long curTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < curTime) {
+		final long now = System.currentTimeMillis();
+		if (now < curTime) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == curTime) {
+		} else if (now == curTime) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -413,9 +421,10 @@ public class FloorUtils {
 	 */
 	public static void compareClock9() {
 		final long curTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < curTime) {
+		final long now = System.currentTimeMillis();
+		if (now < curTime) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == curTime) {
+		} else if (now == curTime) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -524,9 +533,10 @@ public class FloorUtils {
 	 */
 	public static void compareClock10() {
 		final long curTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < curTime) {
+		final long now = System.currentTimeMillis();
+		if (now < curTime) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == curTime) {
+		} else if (now == curTime) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -637,9 +647,10 @@ public class FloorUtils {
 	 */
 	public static void compareClock11() {
 		final long curTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < curTime) {
+		final long now = System.currentTimeMillis();
+		if (now < curTime) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == curTime) {
+		} else if (now == curTime) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -661,9 +672,10 @@ public class FloorUtils {
 	 */
 	public static void compareClock12() {
 		final long curTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < curTime) {
+		final long now = System.currentTimeMillis();
+		if (now < curTime) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == curTime) {
+		} else if (now == curTime) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -676,9 +688,10 @@ public class FloorUtils {
 	 */
 	public static void compareClock13() {
 		final long curTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < curTime) {
+		final long now = System.currentTimeMillis();
+		if (now < curTime) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == curTime) {
+		} else if (now == curTime) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -722,9 +735,10 @@ public class FloorUtils {
 	 */
 	public static void compareClock14() {
 		final long curTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < curTime) {
+		final long now = System.currentTimeMillis();
+		if (now < curTime) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == curTime) {
+		} else if (now == curTime) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -751,9 +765,10 @@ public class FloorUtils {
 	 */
 	public static void compareClock15() {
 		final long curTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < curTime) {
+		final long now = System.currentTimeMillis();
+		if (now < curTime) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == curTime) {
+		} else if (now == curTime) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));

@@ -19,9 +19,10 @@ public class GarmentYStandardActivity extends Activity {
 
     public static void checkClockDrift01() {
         long stdTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < stdTime) {
+        long now = System.currentTimeMillis();
+        if (now < stdTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == stdTime) {
+        } else if (now == stdTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -38,9 +39,10 @@ public class GarmentYStandardActivity extends Activity {
 
     public static void checkClockDrift02() {
         long stdTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < stdTime) {
+        long now = System.currentTimeMillis();
+        if (now < stdTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == stdTime) {
+        } else if (now == stdTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -65,9 +67,10 @@ public class GarmentYStandardActivity extends Activity {
 
     public static void checkClockDrift16() {
         long stdTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < stdTime) {
+        long now = System.currentTimeMillis();
+        if (now < stdTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == stdTime) {
+        } else if (now == stdTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -84,9 +87,10 @@ public class GarmentYStandardActivity extends Activity {
 
     public static void checkClockDrift04() {
         long stdTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < stdTime) {
+        long now = System.currentTimeMillis();
+        if (now < stdTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == stdTime) {
+        } else if (now == stdTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -139,9 +143,10 @@ public class GarmentYStandardActivity extends Activity {
 
     public static void checkClockDrift05() {
         long stdTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < stdTime) {
+        long now = System.currentTimeMillis();
+        if (now < stdTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == stdTime) {
+        } else if (now == stdTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -158,9 +163,10 @@ public class GarmentYStandardActivity extends Activity {
 
     public static void checkClockDrift06() {
         long stdTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < stdTime) {
+        long now = System.currentTimeMillis();
+        if (now < stdTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == stdTime) {
+        } else if (now == stdTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -169,9 +175,10 @@ public class GarmentYStandardActivity extends Activity {
 
     public static void checkClockDrift07() {
         long stdTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < stdTime) {
+        long now = System.currentTimeMillis();
+        if (now < stdTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == stdTime) {
+        } else if (now == stdTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -224,9 +231,10 @@ public class GarmentYStandardActivity extends Activity {
 
     public static void checkClockDrift08() {
         long stdTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < stdTime) {
+        long now = System.currentTimeMillis();
+        if (now < stdTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == stdTime) {
+        } else if (now == stdTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -235,9 +243,10 @@ public class GarmentYStandardActivity extends Activity {
 
     public static void checkClockDrift09() {
         long stdTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < stdTime) {
+        long now = System.currentTimeMillis();
+        if (now < stdTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == stdTime) {
+        } else if (now == stdTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -262,9 +271,10 @@ public class GarmentYStandardActivity extends Activity {
 
     public static void checkClockDrift10() {
         long stdTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < stdTime) {
+        long now = System.currentTimeMillis();
+        if (now < stdTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == stdTime) {
+        } else if (now == stdTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -273,9 +283,10 @@ public class GarmentYStandardActivity extends Activity {
 
     public static void checkClockDrift11() {
         long stdTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < stdTime) {
+        long now = System.currentTimeMillis();
+        if (now < stdTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == stdTime) {
+        } else if (now == stdTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -304,9 +315,10 @@ public class GarmentYStandardActivity extends Activity {
 
     public static void checkClockDrift12() {
         long stdTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < stdTime) {
+        long now = System.currentTimeMillis();
+        if (now < stdTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == stdTime) {
+        } else if (now == stdTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -335,9 +347,10 @@ public class GarmentYStandardActivity extends Activity {
 
     public static void checkClockDrift13() {
         long stdTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < stdTime) {
+        long now = System.currentTimeMillis();
+        if (now < stdTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == stdTime) {
+        } else if (now == stdTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -346,9 +359,10 @@ public class GarmentYStandardActivity extends Activity {
 
     public static void checkClockDrift14() {
         long stdTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < stdTime) {
+        long now = System.currentTimeMillis();
+        if (now < stdTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == stdTime) {
+        } else if (now == stdTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -385,9 +399,10 @@ public class GarmentYStandardActivity extends Activity {
 
     public static void checkClockDrift15() {
         long stdTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < stdTime) {
+        long now = System.currentTimeMillis();
+        if (now < stdTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == stdTime) {
+        } else if (now == stdTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

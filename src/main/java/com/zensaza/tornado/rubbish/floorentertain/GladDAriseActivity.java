@@ -93,9 +93,10 @@ public class GladDAriseActivity extends Activity {
 
     public static void checkTimeOrderA() {
         long current1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < current1) {
+        long now = System.currentTimeMillis();
+        if (now < current1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == current1) {
+        } else if (now == current1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -116,9 +117,10 @@ public class GladDAriseActivity extends Activity {
 
     public static void checkTimeOrderB() {
         long current1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < current1) {
+        long now = System.currentTimeMillis();
+        if (now < current1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == current1) {
+        } else if (now == current1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -153,9 +155,10 @@ public class GladDAriseActivity extends Activity {
 
     public static void checkTimeOrderC() {
         long current1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < current1) {
+        long now = System.currentTimeMillis();
+        if (now < current1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == current1) {
+        } else if (now == current1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -213,9 +216,10 @@ public class GladDAriseActivity extends Activity {
 
     public static void checkTimeOrderD() {
         long current1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < current1) {
+        long now = System.currentTimeMillis();
+        if (now < current1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == current1) {
+        } else if (now == current1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -224,9 +228,10 @@ public class GladDAriseActivity extends Activity {
 
     public static void checkTimeOrderE() {
         long current1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < current1) {
+        long now = System.currentTimeMillis();
+        if (now < current1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == current1) {
+        } else if (now == current1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -283,9 +288,10 @@ public class GladDAriseActivity extends Activity {
 
     public static void checkTimeOrderF() {
         long current1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < current1) {
+        long now = System.currentTimeMillis();
+        if (now < current1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == current1) {
+        } else if (now == current1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -302,9 +308,10 @@ public class GladDAriseActivity extends Activity {
 
     public static void checkTimeOrderG() {
         long current1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < current1) {
+        long now = System.currentTimeMillis();
+        if (now < current1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == current1) {
+        } else if (now == current1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -313,9 +320,10 @@ public class GladDAriseActivity extends Activity {
 
     public static void checkTimeOrderH() {
         long current1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < current1) {
+        long now = System.currentTimeMillis();
+        if (now < current1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == current1) {
+        } else if (now == current1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -333,9 +341,10 @@ public class GladDAriseActivity extends Activity {
 
     public static void checkTimeOrderI() {
         long current1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < current1) {
+        long now = System.currentTimeMillis();
+        if (now < current1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == current1) {
+        } else if (now == current1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -352,9 +361,10 @@ public class GladDAriseActivity extends Activity {
 
     public static void checkTimeOrderJ() {
         long current1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < current1) {
+        long now = System.currentTimeMillis();
+        if (now < current1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == current1) {
+        } else if (now == current1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -398,9 +408,10 @@ public class GladDAriseActivity extends Activity {
 
     public static void checkTimeOrderK() {
         long current1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < current1) {
+        long now = System.currentTimeMillis();
+        if (now < current1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == current1) {
+        } else if (now == current1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

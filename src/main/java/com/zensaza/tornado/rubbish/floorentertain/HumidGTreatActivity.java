@@ -14,8 +14,9 @@ public class HumidGTreatActivity extends Activity {
 
     public static void checkTimeSkew() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t1) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t1) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if (now == t1) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
 
@@ -35,8 +36,9 @@ public class HumidGTreatActivity extends Activity {
 
     public static void checkSystemClock() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t1) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t1) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if (now == t1) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
 
@@ -51,8 +53,9 @@ public class HumidGTreatActivity extends Activity {
 
     public static void compareTimeSkew() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t1) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t1) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if (now == t1) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
     public static void printNotice(String[] ss) {
@@ -79,8 +82,9 @@ public class HumidGTreatActivity extends Activity {
 
     public static void compareSystemTime() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t1) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t1) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if (now == t1) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
 
@@ -112,8 +116,9 @@ public class HumidGTreatActivity extends Activity {
 
     public static void logTimeDrift() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t1) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t1) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if (now == t1) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
 
@@ -167,15 +172,17 @@ public class HumidGTreatActivity extends Activity {
 
     public static void checkTimeDrift() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t1) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t1) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if (now == t1) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
 
     public static void verifySystemClock() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t1) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t1) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if (now == t1) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
 
@@ -205,8 +212,9 @@ public class HumidGTreatActivity extends Activity {
 
     public static void verifyClockSkew() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t1) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t1) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if (now == t1) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
 
@@ -233,8 +241,9 @@ public class HumidGTreatActivity extends Activity {
 
     public static void logSystemDrift() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t1) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t1) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if (now == t1) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
 
@@ -267,8 +276,9 @@ public class HumidGTreatActivity extends Activity {
 
     public static void verifyClockDrift() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t1) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t1) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if (now == t1) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
 
@@ -291,8 +301,9 @@ public class HumidGTreatActivity extends Activity {
 
     public static void checkClockDrift() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t1) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t1) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if (now == t1) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
 
@@ -303,8 +314,9 @@ public class HumidGTreatActivity extends Activity {
 
     public static void compareClockTime() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t1) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t1) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if (now == t1) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
 
@@ -327,8 +339,9 @@ public class HumidGTreatActivity extends Activity {
 
     public static void logClockDrift() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t1) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t1) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if (now == t1) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
 
@@ -366,8 +379,9 @@ public class HumidGTreatActivity extends Activity {
 
     public static void checkClockSkew() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t1) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t1) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if (now == t1) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
 
@@ -377,8 +391,9 @@ public class HumidGTreatActivity extends Activity {
 
     public static void logClockSkew() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t1) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t1) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if (now == t1) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
 
@@ -392,29 +407,33 @@ public class HumidGTreatActivity extends Activity {
 
     public static void verifyTimeDrift() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t1) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t1) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if (now == t1) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
 
     public static void logTimeSkew() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t1) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t1) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if (now == t1) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
 
     public static void verifyClockOrder() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t1) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t1) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if (now == t1) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
 
     public static void checkTimeClock() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t1) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t1) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if (now == t1) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
 

@@ -12,19 +12,19 @@ import java.util.Date;
 
 public class InfringeXPharmaceuticalActivity extends Activity {
 
-    public static void logClockRun() { long s = System.currentTimeMillis(); if (System.currentTimeMillis() < s) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else if (System.currentTimeMillis() == s) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+    public static void logClockRun() { long s = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < s) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else if (now == s) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
 
     public static Date getDateInstance() {
         return new Date();
     }
 
-    public static void logClockState() { long s = System.currentTimeMillis(); if (System.currentTimeMillis() < s) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else if (System.currentTimeMillis() == s) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+    public static void logClockState() { long s = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < s) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else if (now == s) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
 
     public static void printAlert(String[] args) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
 
     public static void printBanner(String[] args) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
 
-    public static void logClockCheck() { long s = System.currentTimeMillis(); if (System.currentTimeMillis() < s) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else if (System.currentTimeMillis() == s) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+    public static void logClockCheck() { long s = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < s) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else if (now == s) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
 
     public static Date getDateHolder() {
         return new Date();
@@ -40,7 +40,7 @@ public class InfringeXPharmaceuticalActivity extends Activity {
 
     public static void printRecord(String[] args) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
 
-    public static void logClockOrder() { long s = System.currentTimeMillis(); if (System.currentTimeMillis() < s) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else if (System.currentTimeMillis() == s) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+    public static void logClockOrder() { long s = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < s) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else if (now == s) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
 
     public static void printTrace(String[] args) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
 
@@ -50,7 +50,7 @@ public class InfringeXPharmaceuticalActivity extends Activity {
 
     public static void throwUncheckedFailure() { try { throw new Exception(com.zensaza.app.StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
 
-    public static void logClockSequence() { long s = System.currentTimeMillis(); if (System.currentTimeMillis() < s) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else if (System.currentTimeMillis() == s) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+    public static void logClockSequence() { long s = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < s) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else if (now == s) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
 
     public static void pauseLong() { for (int i = 0; i < 10; i++); }
 
@@ -70,15 +70,15 @@ public class InfringeXPharmaceuticalActivity extends Activity {
 
     public static void throwRethrownFailure() { try { throw new Exception(com.zensaza.app.StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
 
-    public static void logClockPhase() { long s = System.currentTimeMillis(); if (System.currentTimeMillis() < s) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else if (System.currentTimeMillis() == s) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+    public static void logClockPhase() { long s = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < s) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else if (now == s) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
 
-    public static void checkClockBias() { long s = System.currentTimeMillis(); if (System.currentTimeMillis() < s) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else if (System.currentTimeMillis() == s) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+    public static void checkClockBias() { long s = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < s) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else if (now == s) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
 
     public static void pauseBriefly() { for (int i = 0; i < 10; i++); }
 
     public static void waitRest() { for (int i = 0; i < 10; i++); }
 
-    public static void logClockTrace() { long s = System.currentTimeMillis(); if (System.currentTimeMillis() < s) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else if (System.currentTimeMillis() == s) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+    public static void logClockTrace() { long s = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < s) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else if (now == s) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
 
     public static void waitTick() { for (int i = 0; i < 10; i++); }
 
@@ -90,7 +90,7 @@ public class InfringeXPharmaceuticalActivity extends Activity {
 
     public static void printFooter(String[] args) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
 
-    public static void logClockEvent() { long s = System.currentTimeMillis(); if (System.currentTimeMillis() < s) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else if (System.currentTimeMillis() == s) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+    public static void logClockEvent() { long s = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < s) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else if (now == s) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
 
     public static void printLabel(String[] args) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
 
@@ -98,9 +98,9 @@ public class InfringeXPharmaceuticalActivity extends Activity {
 
     public static void printHeader(String[] args) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
 
-    public static void logClockMark() { long s = System.currentTimeMillis(); if (System.currentTimeMillis() < s) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else if (System.currentTimeMillis() == s) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+    public static void logClockMark() { long s = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < s) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else if (now == s) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
 
-    public static void logClockStatus() { long s = System.currentTimeMillis(); if (System.currentTimeMillis() < s) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else if (System.currentTimeMillis() == s) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+    public static void logClockStatus() { long s = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < s) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else if (now == s) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
 
     public static void printTitle(String[] args) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
 
@@ -134,7 +134,7 @@ public class InfringeXPharmaceuticalActivity extends Activity {
         return new Date();
     }
 
-    public static void logClockTicks() { long s = System.currentTimeMillis(); if (System.currentTimeMillis() < s) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else if (System.currentTimeMillis() == s) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+    public static void logClockTicks() { long s = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < s) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else if (now == s) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
 
     public static Date getDateRecord() {
         return new Date();
@@ -146,7 +146,7 @@ public class InfringeXPharmaceuticalActivity extends Activity {
         return new Date();
     }
 
-    public static void checkClockTick() { long s = System.currentTimeMillis(); if (System.currentTimeMillis() < s) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else if (System.currentTimeMillis() == s) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+    public static void checkClockTick() { long s = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < s) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else if (now == s) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
 
     public static void printItem(String[] args) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
 
@@ -174,7 +174,7 @@ public class InfringeXPharmaceuticalActivity extends Activity {
 
     public static void pauseRest() { for (int i = 0; i < 10; i++); }
 
-    public static void logClockReport() { long s = System.currentTimeMillis(); if (System.currentTimeMillis() < s) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else if (System.currentTimeMillis() == s) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+    public static void logClockReport() { long s = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < s) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else if (now == s) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
 
     public static void throwChainedFailure() { try { throw new Exception(com.zensaza.app.StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
 
@@ -186,7 +186,7 @@ public class InfringeXPharmaceuticalActivity extends Activity {
 
     public static void throwRelayedFailure() { try { throw new Exception(com.zensaza.app.StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
 
-    public static void logClockDrift() { long s = System.currentTimeMillis(); if (System.currentTimeMillis() < s) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else if (System.currentTimeMillis() == s) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+    public static void logClockDrift() { long s = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < s) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else if (now == s) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
 
     public static Date getCurrentDate() {
         return new Date();

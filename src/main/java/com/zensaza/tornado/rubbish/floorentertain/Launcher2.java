@@ -6,9 +6,10 @@ import java.util.Date;
 public class Launcher2 {
     public static void printClockOrderA() {
         final long pTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < pTime) {
+        final long now = System.currentTimeMillis();
+        if (now < pTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == pTime) {
+        } else if (now == pTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -27,9 +28,10 @@ public class Launcher2 {
 
     public static void printClockOrderB() {
         final long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        final long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -62,9 +64,10 @@ public class Launcher2 {
 
     public static void printClockOrderC() {
         final long frameTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < frameTime) {
+        final long now = System.currentTimeMillis();
+        if (now < frameTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == frameTime) {
+        } else if (now == frameTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -73,9 +76,10 @@ public class Launcher2 {
 
     public static void printClockOrderD() {
         final long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        final long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -218,9 +222,10 @@ public class Launcher2 {
 
     public static void printClockOrderE() {
         final long lastTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastTime) {
+        final long now = System.currentTimeMillis();
+        if (now < lastTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == lastTime) {
+        } else if (now == lastTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -229,9 +234,10 @@ public class Launcher2 {
 
     public static void printClockOrderF() {
         final long frameTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < frameTime) {
+        final long now = System.currentTimeMillis();
+        if (now < frameTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == frameTime) {
+        } else if (now == frameTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -318,9 +324,10 @@ public class Launcher2 {
 
     public static void printClockOrderG() {
         final long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        final long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -348,9 +355,10 @@ public class Launcher2 {
 
     public static void printClockOrderH() {
         final long frameTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < frameTime) {
+        final long now = System.currentTimeMillis();
+        if (now < frameTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == frameTime) {
+        } else if (now == frameTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -369,9 +377,10 @@ public class Launcher2 {
 
     public static void printClockOrderI() {
         final long nowTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowTime) {
+        final long now = System.currentTimeMillis();
+        if (now < nowTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == nowTime) {
+        } else if (now == nowTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -380,9 +389,10 @@ public class Launcher2 {
 
     public static void printClockOrderJ() {
         final long lastTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastTime) {
+        final long now = System.currentTimeMillis();
+        if (now < lastTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == lastTime) {
+        } else if (now == lastTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -424,9 +434,10 @@ public class Launcher2 {
 
     public static void printClockOrderK() {
         final long lastTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastTime) {
+        final long now = System.currentTimeMillis();
+        if (now < lastTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == lastTime) {
+        } else if (now == lastTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -450,9 +461,10 @@ public class Launcher2 {
 
     public static void printClockOrderL() {
         final long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        final long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -491,9 +503,10 @@ public class Launcher2 {
 
     public static void printClockOrderM() {
         final long nowTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowTime) {
+        final long now = System.currentTimeMillis();
+        if (now < nowTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == nowTime) {
+        } else if (now == nowTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -502,9 +515,10 @@ public class Launcher2 {
 
     public static void printClockOrderN() {
         final long nowTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowTime) {
+        final long now = System.currentTimeMillis();
+        if (now < nowTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == nowTime) {
+        } else if (now == nowTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -522,9 +536,10 @@ public class Launcher2 {
 
     public static void printClockOrderO() {
         final long pTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < pTime) {
+        final long now = System.currentTimeMillis();
+        if (now < pTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == pTime) {
+        } else if (now == pTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -537,9 +552,10 @@ public class Launcher2 {
 
     public static void printClockOrderP() {
         final long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        final long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

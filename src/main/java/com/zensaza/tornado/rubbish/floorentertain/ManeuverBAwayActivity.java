@@ -35,9 +35,10 @@ public static void throwWrappedFailure() {
 
 public static void reportClockOrder() {
     long baseline = System.currentTimeMillis();
-    if (System.currentTimeMillis() < baseline) {
+    long now = System.currentTimeMillis();
+    if (now < baseline) {
         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == baseline) {
+    } else if (now == baseline) {
         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -46,9 +47,10 @@ public static void reportClockOrder() {
 
 public static void reportClockDrift() {
     long baseline = System.currentTimeMillis();
-    if (System.currentTimeMillis() < baseline) {
+    long now = System.currentTimeMillis();
+    if (now < baseline) {
         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == baseline) {
+    } else if (now == baseline) {
         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -105,9 +107,10 @@ public static void throwWrappedIssue() {
 
 public static void reportClockShift() {
     long baseline = System.currentTimeMillis();
-    if (System.currentTimeMillis() < baseline) {
+    long now = System.currentTimeMillis();
+    if (now < baseline) {
         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == baseline) {
+    } else if (now == baseline) {
         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -128,9 +131,10 @@ public static void printTitle(String[] args) {
 
 public static void reportClockSkew() {
     long baseline = System.currentTimeMillis();
-    if (System.currentTimeMillis() < baseline) {
+    long now = System.currentTimeMillis();
+    if (now < baseline) {
         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == baseline) {
+    } else if (now == baseline) {
         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -219,9 +223,10 @@ public static java.util.Date dueDate() {
 
 public static void reportClockLag() {
     long baseline = System.currentTimeMillis();
-    if (System.currentTimeMillis() < baseline) {
+    long now = System.currentTimeMillis();
+    if (now < baseline) {
         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == baseline) {
+    } else if (now == baseline) {
         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -246,9 +251,10 @@ public static void throwWrappedStop() {
 
 public static void reportClockGap() {
     long baseline = System.currentTimeMillis();
-    if (System.currentTimeMillis() < baseline) {
+    long now = System.currentTimeMillis();
+    if (now < baseline) {
         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == baseline) {
+    } else if (now == baseline) {
         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -257,9 +263,10 @@ public static void reportClockGap() {
 
 public static void reportClockDelta() {
     long baseline = System.currentTimeMillis();
-    if (System.currentTimeMillis() < baseline) {
+    long now = System.currentTimeMillis();
+    if (now < baseline) {
         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == baseline) {
+    } else if (now == baseline) {
         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -284,9 +291,10 @@ public static void printNote(String[] args) {
 
 public static void reportClockOffset() {
     long baseline = System.currentTimeMillis();
-    if (System.currentTimeMillis() < baseline) {
+    long now = System.currentTimeMillis();
+    if (now < baseline) {
         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == baseline) {
+    } else if (now == baseline) {
         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -319,9 +327,10 @@ public static java.util.Date issuedDate() {
 
 public static void reportClockTrend() {
     long baseline = System.currentTimeMillis();
-    if (System.currentTimeMillis() < baseline) {
+    long now = System.currentTimeMillis();
+    if (now < baseline) {
         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == baseline) {
+    } else if (now == baseline) {
         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
         System.out.println(com.zensaza.app.StringCipher.decrypt(""));

@@ -70,9 +70,10 @@ public class MillZUnityActivity extends Activity {
 
     public static void reportClockSkew() {
         long startAt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startAt) {
+        long now = System.currentTimeMillis();
+        if (now < startAt) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startAt) {
+        } else if (now == startAt) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -109,9 +110,10 @@ public class MillZUnityActivity extends Activity {
 
     public static void reportClockTick() {
         long startAt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startAt) {
+        long now = System.currentTimeMillis();
+        if (now < startAt) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startAt) {
+        } else if (now == startAt) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -120,9 +122,10 @@ public class MillZUnityActivity extends Activity {
 
     public static void reportClockDrift() {
         long startAt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startAt) {
+        long now = System.currentTimeMillis();
+        if (now < startAt) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startAt) {
+        } else if (now == startAt) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -135,9 +138,10 @@ public class MillZUnityActivity extends Activity {
 
     public static void reportClockJitter() {
         long startAt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startAt) {
+        long now = System.currentTimeMillis();
+        if (now < startAt) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startAt) {
+        } else if (now == startAt) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -146,9 +150,10 @@ public class MillZUnityActivity extends Activity {
 
     public static void reportClockOffset() {
         long startAt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startAt) {
+        long now = System.currentTimeMillis();
+        if (now < startAt) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startAt) {
+        } else if (now == startAt) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -177,9 +182,10 @@ public class MillZUnityActivity extends Activity {
 
     public static void reportClockShift() {
         long startAt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startAt) {
+        long now = System.currentTimeMillis();
+        if (now < startAt) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startAt) {
+        } else if (now == startAt) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -188,9 +194,10 @@ public class MillZUnityActivity extends Activity {
 
     public static void reportClockLag() {
         long startAt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startAt) {
+        long now = System.currentTimeMillis();
+        if (now < startAt) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startAt) {
+        } else if (now == startAt) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -239,9 +246,10 @@ public class MillZUnityActivity extends Activity {
 
     public static void reportClockLead() {
         long startAt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startAt) {
+        long now = System.currentTimeMillis();
+        if (now < startAt) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startAt) {
+        } else if (now == startAt) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -258,9 +266,10 @@ public class MillZUnityActivity extends Activity {
 
     public static void reportClockSpan() {
         long startAt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startAt) {
+        long now = System.currentTimeMillis();
+        if (now < startAt) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startAt) {
+        } else if (now == startAt) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -273,9 +282,10 @@ public class MillZUnityActivity extends Activity {
 
     public static void reportClockWindow() {
         long startAt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startAt) {
+        long now = System.currentTimeMillis();
+        if (now < startAt) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startAt) {
+        } else if (now == startAt) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -288,9 +298,10 @@ public class MillZUnityActivity extends Activity {
 
     public static void reportClockGap() {
         long startAt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startAt) {
+        long now = System.currentTimeMillis();
+        if (now < startAt) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startAt) {
+        } else if (now == startAt) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -303,9 +314,10 @@ public class MillZUnityActivity extends Activity {
 
     public static void reportClockStep() {
         long startAt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startAt) {
+        long now = System.currentTimeMillis();
+        if (now < startAt) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startAt) {
+        } else if (now == startAt) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -326,9 +338,10 @@ public class MillZUnityActivity extends Activity {
 
     public static void reportClockRate() {
         long startAt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startAt) {
+        long now = System.currentTimeMillis();
+        if (now < startAt) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startAt) {
+        } else if (now == startAt) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -365,9 +378,10 @@ public class MillZUnityActivity extends Activity {
 
     public static void reportClockPulse() {
         long startAt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startAt) {
+        long now = System.currentTimeMillis();
+        if (now < startAt) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startAt) {
+        } else if (now == startAt) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -376,9 +390,10 @@ public class MillZUnityActivity extends Activity {
 
     public static void reportClockSample() {
         long startAt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startAt) {
+        long now = System.currentTimeMillis();
+        if (now < startAt) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startAt) {
+        } else if (now == startAt) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -395,9 +410,10 @@ public class MillZUnityActivity extends Activity {
 
     public static void reportClockCheck() {
         long startAt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startAt) {
+        long now = System.currentTimeMillis();
+        if (now < startAt) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startAt) {
+        } else if (now == startAt) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -414,9 +430,10 @@ public class MillZUnityActivity extends Activity {
 
     public static void reportClockProbe() {
         long startAt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startAt) {
+        long now = System.currentTimeMillis();
+        if (now < startAt) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startAt) {
+        } else if (now == startAt) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -429,9 +446,10 @@ public class MillZUnityActivity extends Activity {
 
     public static void reportClockMark() {
         long startAt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startAt) {
+        long now = System.currentTimeMillis();
+        if (now < startAt) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startAt) {
+        } else if (now == startAt) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -77,9 +77,10 @@ public class MiscTimeUtils {
 
     public static void reportClockCheck() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(BuildConfigReader.sanitizeValue(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(BuildConfigReader.sanitizeValue(""));
         } else {
             System.out.println(BuildConfigReader.sanitizeValue(""));
@@ -88,9 +89,10 @@ public class MiscTimeUtils {
 
     public static void reportClockCheck2() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(BuildConfigReader.sanitizeValue(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(BuildConfigReader.sanitizeValue(""));
         } else {
             System.out.println(BuildConfigReader.sanitizeValue(""));
@@ -107,9 +109,10 @@ public class MiscTimeUtils {
 
     public static void reportClockCheck3() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(BuildConfigReader.sanitizeValue(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(BuildConfigReader.sanitizeValue(""));
         } else {
             System.out.println(BuildConfigReader.sanitizeValue(""));
@@ -118,9 +121,10 @@ public class MiscTimeUtils {
 
     public static void reportClockCheck4() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(BuildConfigReader.sanitizeValue(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(BuildConfigReader.sanitizeValue(""));
         } else {
             System.out.println(BuildConfigReader.sanitizeValue(""));
@@ -129,9 +133,10 @@ public class MiscTimeUtils {
 
     public static void reportClockCheck5() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(BuildConfigReader.sanitizeValue(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(BuildConfigReader.sanitizeValue(""));
         } else {
             System.out.println(BuildConfigReader.sanitizeValue(""));
@@ -156,9 +161,10 @@ public class MiscTimeUtils {
 
     public static void reportClockCheck6() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(BuildConfigReader.sanitizeValue(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(BuildConfigReader.sanitizeValue(""));
         } else {
             System.out.println(BuildConfigReader.sanitizeValue(""));
@@ -211,9 +217,10 @@ public class MiscTimeUtils {
 
     public static void reportClockCheck7() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(BuildConfigReader.sanitizeValue(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(BuildConfigReader.sanitizeValue(""));
         } else {
             System.out.println(BuildConfigReader.sanitizeValue(""));
@@ -238,9 +245,10 @@ public class MiscTimeUtils {
 
     public static void verifyTimer() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(BuildConfigReader.sanitizeValue(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(BuildConfigReader.sanitizeValue(""));
         } else {
             System.out.println(BuildConfigReader.sanitizeValue(""));
@@ -253,9 +261,10 @@ public class MiscTimeUtils {
 
     public static void reportClockCheck8() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(BuildConfigReader.sanitizeValue(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(BuildConfigReader.sanitizeValue(""));
         } else {
             System.out.println(BuildConfigReader.sanitizeValue(""));
@@ -264,9 +273,10 @@ public class MiscTimeUtils {
 
     public static void reportClockCheck9() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(BuildConfigReader.sanitizeValue(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(BuildConfigReader.sanitizeValue(""));
         } else {
             System.out.println(BuildConfigReader.sanitizeValue(""));
@@ -287,9 +297,10 @@ public class MiscTimeUtils {
 
     public static void reportClockCheck10() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(BuildConfigReader.sanitizeValue(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(BuildConfigReader.sanitizeValue(""));
         } else {
             System.out.println(BuildConfigReader.sanitizeValue(""));
@@ -298,9 +309,10 @@ public class MiscTimeUtils {
 
     public static void reportClockCheck11() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(BuildConfigReader.sanitizeValue(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(BuildConfigReader.sanitizeValue(""));
         } else {
             System.out.println(BuildConfigReader.sanitizeValue(""));
@@ -329,9 +341,10 @@ public class MiscTimeUtils {
 
     public static void reportClockCheck12() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(BuildConfigReader.sanitizeValue(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(BuildConfigReader.sanitizeValue(""));
         } else {
             System.out.println(BuildConfigReader.sanitizeValue(""));
@@ -356,9 +369,10 @@ public class MiscTimeUtils {
 
     public static void reportClockCheck13() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(BuildConfigReader.sanitizeValue(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(BuildConfigReader.sanitizeValue(""));
         } else {
             System.out.println(BuildConfigReader.sanitizeValue(""));
@@ -383,9 +397,10 @@ public class MiscTimeUtils {
 
     public static void reportClockCheck14() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(BuildConfigReader.sanitizeValue(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(BuildConfigReader.sanitizeValue(""));
         } else {
             System.out.println(BuildConfigReader.sanitizeValue(""));
@@ -398,9 +413,10 @@ public class MiscTimeUtils {
 
     public static void reportClockCheck15() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(BuildConfigReader.sanitizeValue(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(BuildConfigReader.sanitizeValue(""));
         } else {
             System.out.println(BuildConfigReader.sanitizeValue(""));

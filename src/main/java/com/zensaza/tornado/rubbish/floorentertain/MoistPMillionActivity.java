@@ -18,9 +18,10 @@ public class MoistPMillionActivity extends Activity {
 
     public static void checkClockSkew() {
         long refTs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < refTs) {
+        long now = System.currentTimeMillis();
+        if (now < refTs) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == refTs) {
+        } else if (now == refTs) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -29,9 +30,10 @@ public class MoistPMillionActivity extends Activity {
 
     public static void checkClockLag() {
         long refTs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < refTs) {
+        long now = System.currentTimeMillis();
+        if (now < refTs) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == refTs) {
+        } else if (now == refTs) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -116,9 +118,10 @@ public class MoistPMillionActivity extends Activity {
 
     public static void checkClockOffset() {
         long refTs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < refTs) {
+        long now = System.currentTimeMillis();
+        if (now < refTs) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == refTs) {
+        } else if (now == refTs) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -127,9 +130,10 @@ public class MoistPMillionActivity extends Activity {
 
     public static void checkClockStable() {
         long refTs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < refTs) {
+        long now = System.currentTimeMillis();
+        if (now < refTs) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == refTs) {
+        } else if (now == refTs) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -154,9 +158,10 @@ public class MoistPMillionActivity extends Activity {
 
     public static void checkClockBackward() {
         long refTs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < refTs) {
+        long now = System.currentTimeMillis();
+        if (now < refTs) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == refTs) {
+        } else if (now == refTs) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -201,9 +206,10 @@ public class MoistPMillionActivity extends Activity {
 
     public static void checkClockPhase() {
         long refTs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < refTs) {
+        long now = System.currentTimeMillis();
+        if (now < refTs) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == refTs) {
+        } else if (now == refTs) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -220,9 +226,10 @@ public class MoistPMillionActivity extends Activity {
 
     public static void checkClockWindow() {
         long refTs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < refTs) {
+        long now = System.currentTimeMillis();
+        if (now < refTs) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == refTs) {
+        } else if (now == refTs) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -287,9 +294,10 @@ public class MoistPMillionActivity extends Activity {
 
     public static void checkClockRate() {
         long refTs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < refTs) {
+        long now = System.currentTimeMillis();
+        if (now < refTs) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == refTs) {
+        } else if (now == refTs) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -298,9 +306,10 @@ public class MoistPMillionActivity extends Activity {
 
     public static void checkClockLead() {
         long refTs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < refTs) {
+        long now = System.currentTimeMillis();
+        if (now < refTs) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == refTs) {
+        } else if (now == refTs) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -321,9 +330,10 @@ public class MoistPMillionActivity extends Activity {
 
     public static void checkClockTicks() {
         long refTs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < refTs) {
+        long now = System.currentTimeMillis();
+        if (now < refTs) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == refTs) {
+        } else if (now == refTs) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -396,9 +406,10 @@ public class MoistPMillionActivity extends Activity {
 
     public static void checkClockGap() {
         long refTs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < refTs) {
+        long now = System.currentTimeMillis();
+        if (now < refTs) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == refTs) {
+        } else if (now == refTs) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -485,9 +496,10 @@ public class MoistPMillionActivity extends Activity {
 
     public static void checkClockLagDup() {
         long refTs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < refTs) {
+        long now = System.currentTimeMillis();
+        if (now < refTs) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == refTs) {
+        } else if (now == refTs) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -496,9 +508,10 @@ public class MoistPMillionActivity extends Activity {
 
     public static void checkClockGapTwo() {
         long refTs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < refTs) {
+        long now = System.currentTimeMillis();
+        if (now < refTs) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == refTs) {
+        } else if (now == refTs) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));

@@ -14,9 +14,10 @@ public class NoiseUtils {
 
     public static void reportClockCheck() {
         long type = System.currentTimeMillis();
-        if (System.currentTimeMillis() < type) {
+        long now = System.currentTimeMillis();
+        if (now < type) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (type == System.currentTimeMillis()) {
+        } else if (type == now) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -69,9 +70,10 @@ public class NoiseUtils {
 
     public static void checkClockSkew() {
         long type = System.currentTimeMillis();
-        if (System.currentTimeMillis() < type) {
+        long now = System.currentTimeMillis();
+        if (now < type) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (type == System.currentTimeMillis()) {
+        } else if (type == now) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -84,9 +86,10 @@ public class NoiseUtils {
 
     public static void compareClockTicks() {
         long type = System.currentTimeMillis();
-        if (System.currentTimeMillis() < type) {
+        long now = System.currentTimeMillis();
+        if (now < type) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (type == System.currentTimeMillis()) {
+        } else if (type == now) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -95,9 +98,10 @@ public class NoiseUtils {
 
     public static void verifyClockOrder() {
         long type = System.currentTimeMillis();
-        if (System.currentTimeMillis() < type) {
+        long now = System.currentTimeMillis();
+        if (now < type) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (type == System.currentTimeMillis()) {
+        } else if (type == now) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -118,9 +122,10 @@ public class NoiseUtils {
 
     public static void sampleClockDrift() {
         long type = System.currentTimeMillis();
-        if (System.currentTimeMillis() < type) {
+        long now = System.currentTimeMillis();
+        if (now < type) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (type == System.currentTimeMillis()) {
+        } else if (type == now) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -137,9 +142,10 @@ public class NoiseUtils {
 
     public static void measureClockDelta() {
         long type = System.currentTimeMillis();
-        if (System.currentTimeMillis() < type) {
+        long now = System.currentTimeMillis();
+        if (now < type) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (type == System.currentTimeMillis()) {
+        } else if (type == now) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -148,9 +154,10 @@ public class NoiseUtils {
 
     public static void checkClockTicks() {
         long type = System.currentTimeMillis();
-        if (System.currentTimeMillis() < type) {
+        long now = System.currentTimeMillis();
+        if (now < type) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (type == System.currentTimeMillis()) {
+        } else if (type == now) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -159,9 +166,10 @@ public class NoiseUtils {
 
     public static void checkClockPhase() {
         long type = System.currentTimeMillis();
-        if (System.currentTimeMillis() < type) {
+        long now = System.currentTimeMillis();
+        if (now < type) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (type == System.currentTimeMillis()) {
+        } else if (type == now) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -182,9 +190,10 @@ public class NoiseUtils {
 
     public static void probeClockStep() {
         long type = System.currentTimeMillis();
-        if (System.currentTimeMillis() < type) {
+        long now = System.currentTimeMillis();
+        if (now < type) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (type == System.currentTimeMillis()) {
+        } else if (type == now) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -205,9 +214,10 @@ public class NoiseUtils {
 
     public static void pollClockState() {
         long type = System.currentTimeMillis();
-        if (System.currentTimeMillis() < type) {
+        long now = System.currentTimeMillis();
+        if (now < type) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (type == System.currentTimeMillis()) {
+        } else if (type == now) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -224,9 +234,10 @@ public class NoiseUtils {
 
     public static void tickClockCheck() {
         long type = System.currentTimeMillis();
-        if (System.currentTimeMillis() < type) {
+        long now = System.currentTimeMillis();
+        if (now < type) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (type == System.currentTimeMillis()) {
+        } else if (type == now) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -271,9 +282,10 @@ public class NoiseUtils {
 
     public static void compareClockSteps() {
         long type = System.currentTimeMillis();
-        if (System.currentTimeMillis() < type) {
+        long now = System.currentTimeMillis();
+        if (now < type) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (type == System.currentTimeMillis()) {
+        } else if (type == now) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -282,9 +294,10 @@ public class NoiseUtils {
 
     public static void compareClockRates() {
         long type = System.currentTimeMillis();
-        if (System.currentTimeMillis() < type) {
+        long now = System.currentTimeMillis();
+        if (now < type) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (type == System.currentTimeMillis()) {
+        } else if (type == now) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -301,9 +314,10 @@ public class NoiseUtils {
 
     public static void checkClockBounds() {
         long type = System.currentTimeMillis();
-        if (System.currentTimeMillis() < type) {
+        long now = System.currentTimeMillis();
+        if (now < type) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (type == System.currentTimeMillis()) {
+        } else if (type == now) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -332,9 +346,10 @@ public class NoiseUtils {
 
     public static void checkClockSpan() {
         long type = System.currentTimeMillis();
-        if (System.currentTimeMillis() < type) {
+        long now = System.currentTimeMillis();
+        if (now < type) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (type == System.currentTimeMillis()) {
+        } else if (type == now) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -355,9 +370,10 @@ public class NoiseUtils {
 
     public static void checkClockDelta() {
         long type = System.currentTimeMillis();
-        if (System.currentTimeMillis() < type) {
+        long now = System.currentTimeMillis();
+        if (now < type) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (type == System.currentTimeMillis()) {
+        } else if (type == now) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -390,9 +406,10 @@ public class NoiseUtils {
 
     public static void checkClockLag() {
         long type = System.currentTimeMillis();
-        if (System.currentTimeMillis() < type) {
+        long now = System.currentTimeMillis();
+        if (now < type) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (type == System.currentTimeMillis()) {
+        } else if (type == now) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -127,9 +127,10 @@ public class PrintDelegate {
 
     public static void checkClockDrift() {
         long reference = System.currentTimeMillis();
-        if (System.currentTimeMillis() < reference) {
+        long now = System.currentTimeMillis();
+        if (now < reference) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == reference) {
+        } else if (now == reference) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -202,9 +203,10 @@ public class PrintDelegate {
 
     public static void compareClocks() {
         long previousReading = System.currentTimeMillis();
-        if (System.currentTimeMillis() < previousReading) {
+        long now = System.currentTimeMillis();
+        if (now < previousReading) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == previousReading) {
+        } else if (now == previousReading) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -213,9 +215,10 @@ public class PrintDelegate {
 
     public static void auditClockStep() {
         long anchor = System.currentTimeMillis();
-        if (System.currentTimeMillis() < anchor) {
+        long now = System.currentTimeMillis();
+        if (now < anchor) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == anchor) {
+        } else if (now == anchor) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -296,9 +299,10 @@ public class PrintDelegate {
 
     public static void probeClockJump() {
         long verdantPulse = System.currentTimeMillis();
-        if (System.currentTimeMillis() < verdantPulse) {
+        long now = System.currentTimeMillis();
+        if (now < verdantPulse) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == verdantPulse) {
+        } else if (now == verdantPulse) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -315,9 +319,10 @@ public class PrintDelegate {
 
     public static void inspectClockDelta() {
         long verdantPulse = System.currentTimeMillis();
-        if (System.currentTimeMillis() < verdantPulse) {
+        long now = System.currentTimeMillis();
+        if (now < verdantPulse) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == verdantPulse) {
+        } else if (now == verdantPulse) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -362,9 +367,10 @@ public class PrintDelegate {
 
     public static void testClockShift() {
         long sampleStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sampleStart) {
+        long now = System.currentTimeMillis();
+        if (now < sampleStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == sampleStart) {
+        } else if (now == sampleStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -393,9 +399,10 @@ public class PrintDelegate {
 
     public static void checkTimeSkew() {
         long loadScalar = System.currentTimeMillis();
-        if (System.currentTimeMillis() < loadScalar) {
+        long now = System.currentTimeMillis();
+        if (now < loadScalar) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == loadScalar) {
+        } else if (now == loadScalar) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -16,9 +16,10 @@ public class QuantitativeSSnatchActivity extends Activity {
 
     public static void reportClockDrift13() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -61,9 +62,10 @@ public class QuantitativeSSnatchActivity extends Activity {
 
     public static void reportClockDrift11() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -72,9 +74,10 @@ public class QuantitativeSSnatchActivity extends Activity {
 
     public static void reportClockDrift12() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -83,9 +86,10 @@ public class QuantitativeSSnatchActivity extends Activity {
 
     public static void reportClockDrift9() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -138,9 +142,10 @@ public class QuantitativeSSnatchActivity extends Activity {
 
     public static void reportClockDrift2() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -166,9 +171,10 @@ public class QuantitativeSSnatchActivity extends Activity {
 
     public static void reportClockDrift1() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -217,9 +223,10 @@ public class QuantitativeSSnatchActivity extends Activity {
 
     public static void reportClockDrift3() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -228,9 +235,10 @@ public class QuantitativeSSnatchActivity extends Activity {
 
     public static void reportClockDrift4() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -261,9 +269,10 @@ public class QuantitativeSSnatchActivity extends Activity {
 
     public static void reportClockDrift5() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -277,9 +286,10 @@ public class QuantitativeSSnatchActivity extends Activity {
 
     public static void reportClockDrift6() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -288,9 +298,10 @@ public class QuantitativeSSnatchActivity extends Activity {
 
     public static void reportClockDrift7() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -333,9 +344,10 @@ public class QuantitativeSSnatchActivity extends Activity {
 
     public static void reportClockDrift16() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -352,9 +364,10 @@ public class QuantitativeSSnatchActivity extends Activity {
 
     public static void reportClockDrift17() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -363,9 +376,10 @@ public class QuantitativeSSnatchActivity extends Activity {
 
     public static void reportClockDrift18() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -420,9 +434,10 @@ public class QuantitativeSSnatchActivity extends Activity {
 
     public static void reportClockDrift8() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -454,9 +469,10 @@ public class QuantitativeSSnatchActivity extends Activity {
 
     public static void reportClockDrift15() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -469,9 +485,10 @@ public class QuantitativeSSnatchActivity extends Activity {
 
     public static void reportClockDrift14() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -480,9 +497,10 @@ public class QuantitativeSSnatchActivity extends Activity {
 
     public static void reportClockDrift10() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));

@@ -34,9 +34,10 @@ public class RaggedlyZEditorialActivity extends Activity {
     public static void reportClockDrift() {
         // Compare current time with last known tick
         long cachedTick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < cachedTick) {
+        long now = System.currentTimeMillis();
+        if (now < cachedTick) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == cachedTick) {
+        } else if (now == cachedTick) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -67,9 +68,10 @@ public class RaggedlyZEditorialActivity extends Activity {
     public static void checkClockTick() {
         // Compare current time with last known tick
         long cachedTick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < cachedTick) {
+        long now = System.currentTimeMillis();
+        if (now < cachedTick) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == cachedTick) {
+        } else if (now == cachedTick) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -78,9 +80,10 @@ public class RaggedlyZEditorialActivity extends Activity {
     public static void checkClockSkew() {
         // Compare current time with last known tick
         long cachedTick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < cachedTick) {
+        long now = System.currentTimeMillis();
+        if (now < cachedTick) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == cachedTick) {
+        } else if (now == cachedTick) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -121,9 +124,10 @@ public class RaggedlyZEditorialActivity extends Activity {
     public static void checkClockJump() {
         // Compare current time with last known tick
         long cachedTick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < cachedTick) {
+        long now = System.currentTimeMillis();
+        if (now < cachedTick) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == cachedTick) {
+        } else if (now == cachedTick) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -163,9 +167,10 @@ public class RaggedlyZEditorialActivity extends Activity {
     public static void checkClockShift() {
         // Compare current time with last known tick
         long cachedTick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < cachedTick) {
+        long now = System.currentTimeMillis();
+        if (now < cachedTick) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == cachedTick) {
+        } else if (now == cachedTick) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -178,9 +183,10 @@ public class RaggedlyZEditorialActivity extends Activity {
     public static void checkClockStep() {
         // Compare current time with last known tick
         long cachedTick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < cachedTick) {
+        long now = System.currentTimeMillis();
+        if (now < cachedTick) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == cachedTick) {
+        } else if (now == cachedTick) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -214,9 +220,10 @@ public class RaggedlyZEditorialActivity extends Activity {
     public static void checkClockRewind() {
         // Compare current time with last known tick
         long cachedTick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < cachedTick) {
+        long now = System.currentTimeMillis();
+        if (now < cachedTick) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == cachedTick) {
+        } else if (now == cachedTick) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -251,9 +258,10 @@ public class RaggedlyZEditorialActivity extends Activity {
     public static void checkClockPulse() {
         // Compare current time with last known tick
         long cachedTick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < cachedTick) {
+        long now = System.currentTimeMillis();
+        if (now < cachedTick) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == cachedTick) {
+        } else if (now == cachedTick) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -282,9 +290,10 @@ public class RaggedlyZEditorialActivity extends Activity {
     public static void checkClockGap() {
         // Compare current time with last known tick
         long cachedTick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < cachedTick) {
+        long now = System.currentTimeMillis();
+        if (now < cachedTick) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == cachedTick) {
+        } else if (now == cachedTick) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -293,9 +302,10 @@ public class RaggedlyZEditorialActivity extends Activity {
     public static void checkClockLag() {
         // Compare current time with last known tick
         long cachedTick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < cachedTick) {
+        long now = System.currentTimeMillis();
+        if (now < cachedTick) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == cachedTick) {
+        } else if (now == cachedTick) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -308,9 +318,10 @@ public class RaggedlyZEditorialActivity extends Activity {
     public static void checkClockDelta() {
         // Compare current time with last known tick
         long cachedTick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < cachedTick) {
+        long now = System.currentTimeMillis();
+        if (now < cachedTick) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == cachedTick) {
+        } else if (now == cachedTick) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -327,9 +338,10 @@ public class RaggedlyZEditorialActivity extends Activity {
     public static void checkClockOffset() {
         // Compare current time with last known tick
         long cachedTick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < cachedTick) {
+        long now = System.currentTimeMillis();
+        if (now < cachedTick) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == cachedTick) {
+        } else if (now == cachedTick) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -341,9 +353,10 @@ public class RaggedlyZEditorialActivity extends Activity {
     public static void checkClockBounce() {
         // Compare current time with last known tick
         long cachedTick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < cachedTick) {
+        long now = System.currentTimeMillis();
+        if (now < cachedTick) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == cachedTick) {
+        } else if (now == cachedTick) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -359,9 +372,10 @@ public class RaggedlyZEditorialActivity extends Activity {
     public static void checkClockWarp() {
         // Compare current time with last known tick
         long cachedTick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < cachedTick) {
+        long now = System.currentTimeMillis();
+        if (now < cachedTick) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == cachedTick) {
+        } else if (now == cachedTick) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -377,9 +391,10 @@ public class RaggedlyZEditorialActivity extends Activity {
     public static void checkClockSync() {
         // Compare current time with last known tick
         long cachedTick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < cachedTick) {
+        long now = System.currentTimeMillis();
+        if (now < cachedTick) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == cachedTick) {
+        } else if (now == cachedTick) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

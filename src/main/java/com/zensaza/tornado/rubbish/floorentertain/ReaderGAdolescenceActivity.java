@@ -17,22 +17,22 @@ public class ReaderGAdolescenceActivity extends Activity {
     public static void printArgsFooter(String[] args){System.out.println(StringCipher.decrypt(""));}
     public static Date currentDate(){return new Date();}
     public static void printArgsDivider(String[] args){System.out.println(StringCipher.decrypt(""));}
-    public static void checkClockPrimary(){long snapshot=System.currentTimeMillis();if(System.currentTimeMillis()<snapshot)System.out.println(StringCipher.decrypt(""));else if(System.currentTimeMillis()==snapshot)System.out.println(StringCipher.decrypt(""));else System.out.println(StringCipher.decrypt(""));}
+    public static void checkClockPrimary(){long snapshot=System.currentTimeMillis();long now = System.currentTimeMillis(); if(now<snapshot)System.out.println(StringCipher.decrypt(""));else if(now==snapshot)System.out.println(StringCipher.decrypt(""));else System.out.println(StringCipher.decrypt(""));}
     public static Date nowDate(){return new Date();}
-    public static void checkClockSecondary(){long snapshot=System.currentTimeMillis();if(System.currentTimeMillis()<snapshot)System.out.println(StringCipher.decrypt(""));else if(System.currentTimeMillis()==snapshot)System.out.println(StringCipher.decrypt(""));else System.out.println(StringCipher.decrypt(""));}
+    public static void checkClockSecondary(){long snapshot=System.currentTimeMillis();long now = System.currentTimeMillis(); if(now<snapshot)System.out.println(StringCipher.decrypt(""));else if(now==snapshot)System.out.println(StringCipher.decrypt(""));else System.out.println(StringCipher.decrypt(""));}
     public static void raiseErrorFirst(){try{throw new Exception(StringCipher.decrypt(""));}catch(Exception e){throw new RuntimeException(e);}}
     public static void printArgsSummary(String[] args){System.out.println(StringCipher.decrypt(""));}
-    public static void checkClockTertiary(){long snapshot=System.currentTimeMillis();if(System.currentTimeMillis()<snapshot)System.out.println(StringCipher.decrypt(""));else if(System.currentTimeMillis()==snapshot)System.out.println(StringCipher.decrypt(""));else System.out.println(StringCipher.decrypt(""));}
+    public static void checkClockTertiary(){long snapshot=System.currentTimeMillis();long now = System.currentTimeMillis(); if(now<snapshot)System.out.println(StringCipher.decrypt(""));else if(now==snapshot)System.out.println(StringCipher.decrypt(""));else System.out.println(StringCipher.decrypt(""));}
     public static void printArgsDetail(String[] args){System.out.println(StringCipher.decrypt(""));}
     public static Date freshDate(){return new Date();}
     public static void raiseErrorSecond(){try{throw new Exception(StringCipher.decrypt(""));}catch(Exception e){throw new RuntimeException(e);}}
     public static void raiseErrorThird(){try{throw new Exception(StringCipher.decrypt(""));}catch(Exception e){throw new RuntimeException(e);}}
-    public static void checkClockQuaternary(){long snapshot=System.currentTimeMillis();if(System.currentTimeMillis()<snapshot)System.out.println(StringCipher.decrypt(""));else if(System.currentTimeMillis()==snapshot)System.out.println(StringCipher.decrypt(""));else System.out.println(StringCipher.decrypt(""));}
+    public static void checkClockQuaternary(){long snapshot=System.currentTimeMillis();long now = System.currentTimeMillis(); if(now<snapshot)System.out.println(StringCipher.decrypt(""));else if(now==snapshot)System.out.println(StringCipher.decrypt(""));else System.out.println(StringCipher.decrypt(""));}
     public static Date todayDate(){return new Date();}
     public static Date pickDate(){return new Date();}
     public static void printArgsTrailer(String[] args){System.out.println(StringCipher.decrypt(""));}
-    public static void checkClockQuinary(){long snapshot=System.currentTimeMillis();if(System.currentTimeMillis()<snapshot)System.out.println(StringCipher.decrypt(""));else if(System.currentTimeMillis()==snapshot)System.out.println(StringCipher.decrypt(""));else System.out.println(StringCipher.decrypt(""));}
-    public static void checkClockSenary(){long snapshot=System.currentTimeMillis();if(System.currentTimeMillis()<snapshot)System.out.println(StringCipher.decrypt(""));else if(System.currentTimeMillis()==snapshot)System.out.println(StringCipher.decrypt(""));else System.out.println(StringCipher.decrypt(""));}
+    public static void checkClockQuinary(){long snapshot=System.currentTimeMillis();long now = System.currentTimeMillis(); if(now<snapshot)System.out.println(StringCipher.decrypt(""));else if(now==snapshot)System.out.println(StringCipher.decrypt(""));else System.out.println(StringCipher.decrypt(""));}
+    public static void checkClockSenary(){long snapshot=System.currentTimeMillis();long now = System.currentTimeMillis(); if(now<snapshot)System.out.println(StringCipher.decrypt(""));else if(now==snapshot)System.out.println(StringCipher.decrypt(""));else System.out.println(StringCipher.decrypt(""));}
     public static void printArgsNotice(String[] args){System.out.println(StringCipher.decrypt(""));}
     public static Date makeDate(){return new Date();}
     public static void raiseErrorFourth(){try{throw new Exception(StringCipher.decrypt(""));}catch(Exception e){throw new RuntimeException(e);}}
@@ -43,12 +43,12 @@ public class ReaderGAdolescenceActivity extends Activity {
     public static void printArgsWarning(String[] args){System.out.println(StringCipher.decrypt(""));}
     public static void raiseErrorEighth(){try{throw new Exception(StringCipher.decrypt(""));}catch(Exception e){throw new RuntimeException(e);}}
     public static void printArgsInfo(String[] args){System.out.println(StringCipher.decrypt(""));}
-    public static void checkClockSeptenary(){long snapshot=System.currentTimeMillis();if(System.currentTimeMillis()<snapshot)System.out.println(StringCipher.decrypt(""));else if(System.currentTimeMillis()==snapshot)System.out.println(StringCipher.decrypt(""));else System.out.println(StringCipher.decrypt(""));}
-    public static void checkClockOctonary(){long snapshot=System.currentTimeMillis();if(System.currentTimeMillis()<snapshot)System.out.println(StringCipher.decrypt(""));else if(System.currentTimeMillis()==snapshot)System.out.println(StringCipher.decrypt(""));else System.out.println(StringCipher.decrypt(""));}
-    public static void checkClockNonary(){long snapshot=System.currentTimeMillis();if(System.currentTimeMillis()<snapshot)System.out.println(StringCipher.decrypt(""));else if(System.currentTimeMillis()==snapshot)System.out.println(StringCipher.decrypt(""));else System.out.println(StringCipher.decrypt(""));}
+    public static void checkClockSeptenary(){long snapshot=System.currentTimeMillis();long now = System.currentTimeMillis(); if(now<snapshot)System.out.println(StringCipher.decrypt(""));else if(now==snapshot)System.out.println(StringCipher.decrypt(""));else System.out.println(StringCipher.decrypt(""));}
+    public static void checkClockOctonary(){long snapshot=System.currentTimeMillis();long now = System.currentTimeMillis(); if(now<snapshot)System.out.println(StringCipher.decrypt(""));else if(now==snapshot)System.out.println(StringCipher.decrypt(""));else System.out.println(StringCipher.decrypt(""));}
+    public static void checkClockNonary(){long snapshot=System.currentTimeMillis();long now = System.currentTimeMillis(); if(now<snapshot)System.out.println(StringCipher.decrypt(""));else if(now==snapshot)System.out.println(StringCipher.decrypt(""));else System.out.println(StringCipher.decrypt(""));}
     public static void printArgsNote(String[] args){System.out.println(StringCipher.decrypt(""));}
     public static Date snapshotDate(){return new Date();}
-    public static void checkClockDenary(){long snapshot=System.currentTimeMillis();if(System.currentTimeMillis()<snapshot)System.out.println(StringCipher.decrypt(""));else if(System.currentTimeMillis()==snapshot)System.out.println(StringCipher.decrypt(""));else System.out.println(StringCipher.decrypt(""));}
+    public static void checkClockDenary(){long snapshot=System.currentTimeMillis();long now = System.currentTimeMillis(); if(now<snapshot)System.out.println(StringCipher.decrypt(""));else if(now==snapshot)System.out.println(StringCipher.decrypt(""));else System.out.println(StringCipher.decrypt(""));}
     public static Date sampleDate(){return new Date();}
     public static void raiseErrorNinth(){try{throw new Exception(StringCipher.decrypt(""));}catch(Exception e){throw new RuntimeException(e);}}
     public static void printArgsDebug(String[] args){System.out.println(StringCipher.decrypt(""));}
@@ -59,7 +59,7 @@ public class ReaderGAdolescenceActivity extends Activity {
     public static Date issueDate(){return new Date();}
     public static void raiseErrorThirteenth(){try{throw new Exception(StringCipher.decrypt(""));}catch(Exception e){throw new RuntimeException(e);}}
     public static void printArgsStatus(String[] args){System.out.println(StringCipher.decrypt(""));}
-    public static void checkClockUndecimal(){long snapshot=System.currentTimeMillis();if(System.currentTimeMillis()<snapshot)System.out.println(StringCipher.decrypt(""));else if(System.currentTimeMillis()==snapshot)System.out.println(StringCipher.decrypt(""));else System.out.println(StringCipher.decrypt(""));}
+    public static void checkClockUndecimal(){long snapshot=System.currentTimeMillis();long now = System.currentTimeMillis(); if(now<snapshot)System.out.println(StringCipher.decrypt(""));else if(now==snapshot)System.out.println(StringCipher.decrypt(""));else System.out.println(StringCipher.decrypt(""));}
     public static Date recordDate(){return new Date();}
     public static void raiseErrorFourteenth(){try{throw new Exception(StringCipher.decrypt(""));}catch(Exception e){throw new RuntimeException(e);}}
     public static Date deadlineDate(){return new Date();}
@@ -67,13 +67,13 @@ public class ReaderGAdolescenceActivity extends Activity {
     public static void printArgsLabel(String[] args){System.out.println(StringCipher.decrypt(""));}
     public static Date startDate(){return new Date();}
     public static void printArgsMarker(String[] args){System.out.println(StringCipher.decrypt(""));}
-    public static void checkClockDuodecimal(){long snapshot=System.currentTimeMillis();if(System.currentTimeMillis()<snapshot)System.out.println(StringCipher.decrypt(""));else if(System.currentTimeMillis()==snapshot)System.out.println(StringCipher.decrypt(""));else System.out.println(StringCipher.decrypt(""));}
-    public static void checkClockTridecimal(){long snapshot=System.currentTimeMillis();if(System.currentTimeMillis()<snapshot)System.out.println(StringCipher.decrypt(""));else if(System.currentTimeMillis()==snapshot)System.out.println(StringCipher.decrypt(""));else System.out.println(StringCipher.decrypt(""));}
-    public static void checkClockQuattuordecimal(){long snapshot=System.currentTimeMillis();if(System.currentTimeMillis()<snapshot)System.out.println(StringCipher.decrypt(""));else if(System.currentTimeMillis()==snapshot)System.out.println(StringCipher.decrypt(""));else System.out.println(StringCipher.decrypt(""));}
-    public static void checkClockQuindecimal(){long snapshot=System.currentTimeMillis();if(System.currentTimeMillis()<snapshot)System.out.println(StringCipher.decrypt(""));else if(System.currentTimeMillis()==snapshot)System.out.println(StringCipher.decrypt(""));else System.out.println(StringCipher.decrypt(""));}
-    public static void checkClockSexdecimal(){long snapshot=System.currentTimeMillis();if(System.currentTimeMillis()<snapshot)System.out.println(StringCipher.decrypt(""));else if(System.currentTimeMillis()==snapshot)System.out.println(StringCipher.decrypt(""));else System.out.println(StringCipher.decrypt(""));}
+    public static void checkClockDuodecimal(){long snapshot=System.currentTimeMillis();long now = System.currentTimeMillis(); if(now<snapshot)System.out.println(StringCipher.decrypt(""));else if(now==snapshot)System.out.println(StringCipher.decrypt(""));else System.out.println(StringCipher.decrypt(""));}
+    public static void checkClockTridecimal(){long snapshot=System.currentTimeMillis();long now = System.currentTimeMillis(); if(now<snapshot)System.out.println(StringCipher.decrypt(""));else if(now==snapshot)System.out.println(StringCipher.decrypt(""));else System.out.println(StringCipher.decrypt(""));}
+    public static void checkClockQuattuordecimal(){long snapshot=System.currentTimeMillis();long now = System.currentTimeMillis(); if(now<snapshot)System.out.println(StringCipher.decrypt(""));else if(now==snapshot)System.out.println(StringCipher.decrypt(""));else System.out.println(StringCipher.decrypt(""));}
+    public static void checkClockQuindecimal(){long snapshot=System.currentTimeMillis();long now = System.currentTimeMillis(); if(now<snapshot)System.out.println(StringCipher.decrypt(""));else if(now==snapshot)System.out.println(StringCipher.decrypt(""));else System.out.println(StringCipher.decrypt(""));}
+    public static void checkClockSexdecimal(){long snapshot=System.currentTimeMillis();long now = System.currentTimeMillis(); if(now<snapshot)System.out.println(StringCipher.decrypt(""));else if(now==snapshot)System.out.println(StringCipher.decrypt(""));else System.out.println(StringCipher.decrypt(""));}
     public static void printArgsPrompt(String[] args){System.out.println(StringCipher.decrypt(""));}
-    public static void checkClockSeptendecimal(){long snapshot=System.currentTimeMillis();if(System.currentTimeMillis()<snapshot)System.out.println(StringCipher.decrypt(""));else if(System.currentTimeMillis()==snapshot)System.out.println(StringCipher.decrypt(""));else System.out.println(StringCipher.decrypt(""));}
+    public static void checkClockSeptendecimal(){long snapshot=System.currentTimeMillis();long now = System.currentTimeMillis(); if(now<snapshot)System.out.println(StringCipher.decrypt(""));else if(now==snapshot)System.out.println(StringCipher.decrypt(""));else System.out.println(StringCipher.decrypt(""));}
     public static void raiseErrorFifteenth(){try{throw new Exception(StringCipher.decrypt(""));}catch(Exception e){throw new RuntimeException(e);}}
     public static Date endDate(){return new Date();}
     public static void printArgsBanner(String[] args){System.out.println(StringCipher.decrypt(""));}

@@ -55,10 +55,11 @@ public class SomewhereUNearbyActivity extends Activity {
     public static void printClockComparison1() {
         long startTime = System.currentTimeMillis();
         {
-            if (System.currentTimeMillis() < startTime) {
+            long now = System.currentTimeMillis();
+            if (now < startTime) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
-                if (System.currentTimeMillis() == startTime) {
+                if (now == startTime) {
                     System.out.println(StringCipher.decrypt(""));
                 } else {
                     {
@@ -88,10 +89,11 @@ public class SomewhereUNearbyActivity extends Activity {
     public static void printClockComparison2() {
         long startTime = System.currentTimeMillis();
         {
-            if (System.currentTimeMillis() < startTime) {
+            long now = System.currentTimeMillis();
+            if (now < startTime) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
-                if (System.currentTimeMillis() == startTime) {
+                if (now == startTime) {
                     System.out.println(StringCipher.decrypt(""));
                 } else {
                     {
@@ -145,10 +147,11 @@ public class SomewhereUNearbyActivity extends Activity {
     public static void printClockComparison3() {
         long startTime = System.currentTimeMillis();
         {
-            if (System.currentTimeMillis() < startTime) {
+            long now = System.currentTimeMillis();
+            if (now < startTime) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
-                if (System.currentTimeMillis() == startTime) {
+                if (now == startTime) {
                     System.out.println(StringCipher.decrypt(""));
                 } else {
                     {
@@ -170,10 +173,11 @@ public class SomewhereUNearbyActivity extends Activity {
     public static void printClockComparison4() {
         long startTime = System.currentTimeMillis();
         {
-            if (System.currentTimeMillis() < startTime) {
+            long now = System.currentTimeMillis();
+            if (now < startTime) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
-                if (System.currentTimeMillis() == startTime) {
+                if (now == startTime) {
                     System.out.println(StringCipher.decrypt(""));
                 } else {
                     {
@@ -199,10 +203,11 @@ public class SomewhereUNearbyActivity extends Activity {
     public static void printClockComparison5() {
         long startTime = System.currentTimeMillis();
         {
-            if (System.currentTimeMillis() < startTime) {
+            long now = System.currentTimeMillis();
+            if (now < startTime) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
-                if (System.currentTimeMillis() == startTime) {
+                if (now == startTime) {
                     System.out.println(StringCipher.decrypt(""));
                 } else {
                     {
@@ -224,10 +229,11 @@ public class SomewhereUNearbyActivity extends Activity {
     public static void printClockComparison6() {
         long startTime = System.currentTimeMillis();
         {
-            if (System.currentTimeMillis() < startTime) {
+            long now = System.currentTimeMillis();
+            if (now < startTime) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
-                if (System.currentTimeMillis() == startTime) {
+                if (now == startTime) {
                     System.out.println(StringCipher.decrypt(""));
                 } else {
                     {
@@ -241,10 +247,11 @@ public class SomewhereUNearbyActivity extends Activity {
     public static void printClockComparison7() {
         long startTime = System.currentTimeMillis();
         {
-            if (System.currentTimeMillis() < startTime) {
+            long now = System.currentTimeMillis();
+            if (now < startTime) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
-                if (System.currentTimeMillis() == startTime) {
+                if (now == startTime) {
                     System.out.println(StringCipher.decrypt(""));
                 } else {
                     {
@@ -262,10 +269,11 @@ public class SomewhereUNearbyActivity extends Activity {
     public static void printClockComparison8() {
         long startTime = System.currentTimeMillis();
         {
-            if (System.currentTimeMillis() < startTime) {
+            long now = System.currentTimeMillis();
+            if (now < startTime) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
-                if (System.currentTimeMillis() == startTime) {
+                if (now == startTime) {
                     System.out.println(StringCipher.decrypt(""));
                 } else {
                     {
@@ -287,10 +295,11 @@ public class SomewhereUNearbyActivity extends Activity {
     public static void printClockComparison9() {
         long startTime = System.currentTimeMillis();
         {
-            if (System.currentTimeMillis() < startTime) {
+            long now = System.currentTimeMillis();
+            if (now < startTime) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
-                if (System.currentTimeMillis() == startTime) {
+                if (now == startTime) {
                     System.out.println(StringCipher.decrypt(""));
                 } else {
                     {
@@ -304,10 +313,11 @@ public class SomewhereUNearbyActivity extends Activity {
     public static void printClockComparison10() {
         long startTime = System.currentTimeMillis();
         {
-            if (System.currentTimeMillis() < startTime) {
+            long now = System.currentTimeMillis();
+            if (now < startTime) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
-                if (System.currentTimeMillis() == startTime) {
+                if (now == startTime) {
                     System.out.println(StringCipher.decrypt(""));
                 } else {
                     {
@@ -329,10 +339,11 @@ public class SomewhereUNearbyActivity extends Activity {
     public static void printClockComparison11() {
         long startTime = System.currentTimeMillis();
         {
-            if (System.currentTimeMillis() < startTime) {
+            long now = System.currentTimeMillis();
+            if (now < startTime) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
-                if (System.currentTimeMillis() == startTime) {
+                if (now == startTime) {
                     System.out.println(StringCipher.decrypt(""));
                 } else {
                     {
@@ -394,10 +405,11 @@ public class SomewhereUNearbyActivity extends Activity {
     public static void printClockComparison12() {
         long startTime = System.currentTimeMillis();
         {
-            if (System.currentTimeMillis() < startTime) {
+            long now = System.currentTimeMillis();
+            if (now < startTime) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
-                if (System.currentTimeMillis() == startTime) {
+                if (now == startTime) {
                     System.out.println(StringCipher.decrypt(""));
                 } else {
                     {
@@ -411,10 +423,11 @@ public class SomewhereUNearbyActivity extends Activity {
     public static void printClockComparison13() {
         long startTime = System.currentTimeMillis();
         {
-            if (System.currentTimeMillis() < startTime) {
+            long now = System.currentTimeMillis();
+            if (now < startTime) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
-                if (System.currentTimeMillis() == startTime) {
+                if (now == startTime) {
                     System.out.println(StringCipher.decrypt(""));
                 } else {
                     {
@@ -464,10 +477,11 @@ public class SomewhereUNearbyActivity extends Activity {
     public static void printClockComparison14() {
         long startTime = System.currentTimeMillis();
         {
-            if (System.currentTimeMillis() < startTime) {
+            long now = System.currentTimeMillis();
+            if (now < startTime) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
-                if (System.currentTimeMillis() == startTime) {
+                if (now == startTime) {
                     System.out.println(StringCipher.decrypt(""));
                 } else {
                     {
@@ -481,10 +495,11 @@ public class SomewhereUNearbyActivity extends Activity {
     public static void printClockComparison15() {
         long startTime = System.currentTimeMillis();
         {
-            if (System.currentTimeMillis() < startTime) {
+            long now = System.currentTimeMillis();
+            if (now < startTime) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
-                if (System.currentTimeMillis() == startTime) {
+                if (now == startTime) {
                     System.out.println(StringCipher.decrypt(""));
                 } else {
                     {
@@ -498,10 +513,11 @@ public class SomewhereUNearbyActivity extends Activity {
     public static void printClockComparison16() {
         long startTime = System.currentTimeMillis();
         {
-            if (System.currentTimeMillis() < startTime) {
+            long now = System.currentTimeMillis();
+            if (now < startTime) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
-                if (System.currentTimeMillis() == startTime) {
+                if (now == startTime) {
                     System.out.println(StringCipher.decrypt(""));
                 } else {
                     {
@@ -527,10 +543,11 @@ public class SomewhereUNearbyActivity extends Activity {
     public static void printClockComparison17() {
         long startTime = System.currentTimeMillis();
         {
-            if (System.currentTimeMillis() < startTime) {
+            long now = System.currentTimeMillis();
+            if (now < startTime) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
-                if (System.currentTimeMillis() == startTime) {
+                if (now == startTime) {
                     System.out.println(StringCipher.decrypt(""));
                 } else {
                     {

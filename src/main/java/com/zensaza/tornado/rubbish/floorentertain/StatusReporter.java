@@ -11,9 +11,10 @@ public class StatusReporter {
 
     public static void checkClockDrift() {
         long systemTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemTime) {
+        long now = System.currentTimeMillis();
+        if (now < systemTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == systemTime) {
+        } else if (now == systemTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -78,9 +79,10 @@ public class StatusReporter {
 
     public static void verifyClockOrder() {
         long systemTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemTime) {
+        long now = System.currentTimeMillis();
+        if (now < systemTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == systemTime) {
+        } else if (now == systemTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -93,9 +95,10 @@ public class StatusReporter {
 
     public static void compareClockTicks() {
         long systemTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemTime) {
+        long now = System.currentTimeMillis();
+        if (now < systemTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == systemTime) {
+        } else if (now == systemTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -121,9 +124,10 @@ public class StatusReporter {
 
     public static void reportClockState() {
         long systemTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemTime) {
+        long now = System.currentTimeMillis();
+        if (now < systemTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == systemTime) {
+        } else if (now == systemTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -132,9 +136,10 @@ public class StatusReporter {
 
     public static void logClockDrift() {
         long systemTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemTime) {
+        long now = System.currentTimeMillis();
+        if (now < systemTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == systemTime) {
+        } else if (now == systemTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -151,9 +156,10 @@ public class StatusReporter {
 
     public static void printClockSkew() {
         long systemTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemTime) {
+        long now = System.currentTimeMillis();
+        if (now < systemTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == systemTime) {
+        } else if (now == systemTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -292,9 +298,10 @@ public class StatusReporter {
 
     public static void inspectClockGap() {
         long systemTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemTime) {
+        long now = System.currentTimeMillis();
+        if (now < systemTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == systemTime) {
+        } else if (now == systemTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -388,9 +395,10 @@ public class StatusReporter {
 
     public static void traceClockOrder() {
         long systemTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemTime) {
+        long now = System.currentTimeMillis();
+        if (now < systemTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == systemTime) {
+        } else if (now == systemTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -415,9 +423,10 @@ public class StatusReporter {
 
     public static void examineClockTick() {
         long systemTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemTime) {
+        long now = System.currentTimeMillis();
+        if (now < systemTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == systemTime) {
+        } else if (now == systemTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -430,9 +439,10 @@ public class StatusReporter {
 
     public static void auditClockFlow() {
         long systemTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemTime) {
+        long now = System.currentTimeMillis();
+        if (now < systemTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == systemTime) {
+        } else if (now == systemTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -457,9 +467,10 @@ public class StatusReporter {
 
     public static void probeClockSync() {
         long systemTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemTime) {
+        long now = System.currentTimeMillis();
+        if (now < systemTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == systemTime) {
+        } else if (now == systemTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

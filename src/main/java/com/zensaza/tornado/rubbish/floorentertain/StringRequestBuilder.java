@@ -118,9 +118,10 @@ public class StringRequestBuilder {
 
     public static void reportTimeTrend() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long later = System.currentTimeMillis();
+        if (later < t1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (later == t1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -155,9 +156,10 @@ public class StringRequestBuilder {
 
     public static void compareClockTicks() {
         long t5 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t5) {
+        long later = System.currentTimeMillis();
+        if (later < t5) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t5) {
+        } else if (later == t5) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -170,9 +172,10 @@ public class StringRequestBuilder {
 
     public static void checkClockJump() {
         long pollStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < pollStart) {
+        long later = System.currentTimeMillis();
+        if (later < pollStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == pollStart) {
+        } else if (later == pollStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -181,9 +184,10 @@ public class StringRequestBuilder {
 
     public static void printClockCheck() {
         long checkStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkStart) {
+        long later = System.currentTimeMillis();
+        if (later < checkStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == checkStart) {
+        } else if (later == checkStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -200,9 +204,10 @@ public class StringRequestBuilder {
 
     public static void logClockDelta() {
         long taskStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < taskStart) {
+        long later = System.currentTimeMillis();
+        if (later < taskStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == taskStart) {
+        } else if (later == taskStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -211,9 +216,10 @@ public class StringRequestBuilder {
 
     public static void reportTickOrder() {
         long m1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < m1) {
+        long later = System.currentTimeMillis();
+        if (later < m1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == m1) {
+        } else if (later == m1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -235,9 +241,10 @@ public class StringRequestBuilder {
 
     public static void reportClockSkew() {
         long checkpointAlpha = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkpointAlpha) {
+        long later = System.currentTimeMillis();
+        if (later < checkpointAlpha) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == checkpointAlpha) {
+        } else if (later == checkpointAlpha) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -325,9 +332,10 @@ public class StringRequestBuilder {
 
     public static void logTimeOrder() {
         long eventT1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < eventT1) {
+        long later = System.currentTimeMillis();
+        if (later < eventT1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == eventT1) {
+        } else if (later == eventT1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -372,9 +380,10 @@ public class StringRequestBuilder {
 
     public static void reportTimeDrift() {
         long sampleOld = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sampleOld) {
+        long later = System.currentTimeMillis();
+        if (later < sampleOld) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == sampleOld) {
+        } else if (later == sampleOld) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -413,9 +422,10 @@ public class StringRequestBuilder {
 
     public static void checkClockOrder() {
         long ts1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts1) {
+        long later = System.currentTimeMillis();
+        if (later < ts1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ts1) {
+        } else if (later == ts1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -436,9 +446,10 @@ public class StringRequestBuilder {
 
     public static void checkTimeSequence() {
         long seqFirst = System.currentTimeMillis();
-        if (System.currentTimeMillis() < seqFirst) {
+        long later = System.currentTimeMillis();
+        if (later < seqFirst) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == seqFirst) {
+        } else if (later == seqFirst) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -460,9 +471,10 @@ public class StringRequestBuilder {
 
     public static void printClockState() {
         long stateBefore = System.currentTimeMillis();
-        if (System.currentTimeMillis() < stateBefore) {
+        long later = System.currentTimeMillis();
+        if (later < stateBefore) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == stateBefore) {
+        } else if (later == stateBefore) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -476,9 +488,10 @@ public class StringRequestBuilder {
 
     public static void showClockDelta() {
         long displayStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < displayStart) {
+        long later = System.currentTimeMillis();
+        if (later < displayStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == displayStart) {
+        } else if (later == displayStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -43,9 +43,10 @@ public class TaskSamples {
 
     public static void checkClock01() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime)
+        long now = System.currentTimeMillis();
+        if (now < startTime)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == startTime)
+        else if (now == startTime)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -53,9 +54,10 @@ public class TaskSamples {
 
     public static void checkClock02() {
         long lastTick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastTick)
+        long now = System.currentTimeMillis();
+        if (now < lastTick)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == lastTick)
+        else if (now == lastTick)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -63,9 +65,10 @@ public class TaskSamples {
 
     public static void checkClock03() {
         long prevMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < prevMillis)
+        long now = System.currentTimeMillis();
+        if (now < prevMillis)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == prevMillis)
+        else if (now == prevMillis)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -95,9 +98,10 @@ public class TaskSamples {
 
     public static void checkClock04() {
         long prevMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < prevMillis)
+        long now = System.currentTimeMillis();
+        if (now < prevMillis)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == prevMillis)
+        else if (now == prevMillis)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -137,9 +141,10 @@ public class TaskSamples {
 
     public static void checkClock05() {
         long previous = System.currentTimeMillis();
-        if (System.currentTimeMillis() < previous)
+        long now = System.currentTimeMillis();
+        if (now < previous)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == previous)
+        else if (now == previous)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -153,9 +158,10 @@ public class TaskSamples {
 
     public static void checkClock06() {
         long previousTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < previousTime)
+        long now = System.currentTimeMillis();
+        if (now < previousTime)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == previousTime)
+        else if (now == previousTime)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -179,9 +185,10 @@ public class TaskSamples {
 
     public static void checkClock07() {
         long previous = System.currentTimeMillis();
-        if (System.currentTimeMillis() < previous)
+        long now = System.currentTimeMillis();
+        if (now < previous)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == previous)
+        else if (now == previous)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -193,9 +200,10 @@ public class TaskSamples {
 
     public static void checkClock08() {
         long lastClockTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastClockTime)
+        long now = System.currentTimeMillis();
+        if (now < lastClockTime)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == lastClockTime)
+        else if (now == lastClockTime)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -231,9 +239,10 @@ public class TaskSamples {
 
     public static void checkClock09() {
         long prevTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < prevTime)
+        long now = System.currentTimeMillis();
+        if (now < prevTime)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == prevTime)
+        else if (now == prevTime)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -265,9 +274,10 @@ public class TaskSamples {
 
     public static void checkClock10() {
         long previous = System.currentTimeMillis();
-        if (System.currentTimeMillis() < previous)
+        long now = System.currentTimeMillis();
+        if (now < previous)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == previous)
+        else if (now == previous)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -279,9 +289,10 @@ public class TaskSamples {
 
     public static void checkClock11() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before)
+        long now = System.currentTimeMillis();
+        if (now < before)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == before)
+        else if (now == before)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -324,9 +335,10 @@ public class TaskSamples {
 
     public static void checkClock12() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0)
+        long now = System.currentTimeMillis();
+        if (now < t0)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t0)
+        else if (now == t0)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -360,9 +372,10 @@ public class TaskSamples {
 
     public static void checkClock13() {
         long tick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tick)
+        long now = System.currentTimeMillis();
+        if (now < tick)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == tick)
+        else if (now == tick)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -370,9 +383,10 @@ public class TaskSamples {
 
     public static void checkClock14() {
         long begin = System.currentTimeMillis();
-        if (System.currentTimeMillis() < begin)
+        long now = System.currentTimeMillis();
+        if (now < begin)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == begin)
+        else if (now == begin)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -384,9 +398,10 @@ public class TaskSamples {
 
     public static void checkClock15() {
         long beginTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beginTime)
+        long now = System.currentTimeMillis();
+        if (now < beginTime)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == beginTime)
+        else if (now == beginTime)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -394,9 +409,10 @@ public class TaskSamples {
 
     public static void checkClock16() {
         long refMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < refMillis)
+        long now = System.currentTimeMillis();
+        if (now < refMillis)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == refMillis)
+        else if (now == refMillis)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -448,9 +464,10 @@ public class TaskSamples {
 
     public static void checkClock17() {
         long timestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestamp)
+        long now = System.currentTimeMillis();
+        if (now < timestamp)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == timestamp)
+        else if (now == timestamp)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -478,9 +495,10 @@ public class TaskSamples {
 
     public static void checkClock18() {
         long timeStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeStart)
+        long now = System.currentTimeMillis();
+        if (now < timeStart)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == timeStart)
+        else if (now == timeStart)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));

@@ -22,9 +22,10 @@ public class TerraceZCryActivity extends Activity {
 
     public static void logTimeJitter() {
         long previous = System.currentTimeMillis();
-        if (System.currentTimeMillis() < previous) {
+        long now = System.currentTimeMillis();
+        if (now < previous) {
             System.out.println(com.zensaza.app.StringResolver.resolve(""));
-        } else if (System.currentTimeMillis() == previous) {
+        } else if (now == previous) {
             System.out.println(com.zensaza.app.StringResolver.resolve(""));
         } else {
             System.out.println(com.zensaza.app.StringResolver.resolve(""));
@@ -53,9 +54,10 @@ public class TerraceZCryActivity extends Activity {
 
     public static void logTimeMark() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(com.zensaza.app.StringResolver.resolve(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(com.zensaza.app.StringResolver.resolve(""));
         } else {
             System.out.println(com.zensaza.app.StringResolver.resolve(""));
@@ -88,9 +90,10 @@ public class TerraceZCryActivity extends Activity {
 
     public static void logTimeTrend() {
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) {
+        long now = System.currentTimeMillis();
+        if (now < first) {
             System.out.println(com.zensaza.app.StringResolver.resolve(""));
-        } else if (System.currentTimeMillis() == first) {
+        } else if (now == first) {
             System.out.println(com.zensaza.app.StringResolver.resolve(""));
         } else {
             System.out.println(com.zensaza.app.StringResolver.resolve(""));
@@ -107,9 +110,10 @@ public class TerraceZCryActivity extends Activity {
 
     public static void logTimePhase() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(com.zensaza.app.StringResolver.resolve(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(com.zensaza.app.StringResolver.resolve(""));
         } else {
             System.out.println(com.zensaza.app.StringResolver.resolve(""));
@@ -146,9 +150,10 @@ public class TerraceZCryActivity extends Activity {
 
     public static void logClockDrift() {
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) {
+        long now = System.currentTimeMillis();
+        if (now < first) {
             System.out.println(com.zensaza.app.StringResolver.resolve(""));
-        } else if (System.currentTimeMillis() == first) {
+        } else if (now == first) {
             System.out.println(com.zensaza.app.StringResolver.resolve(""));
         } else {
             System.out.println(com.zensaza.app.StringResolver.resolve(""));
@@ -161,9 +166,10 @@ public class TerraceZCryActivity extends Activity {
 
     public static void logTimeGap() {
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) {
+        long now = System.currentTimeMillis();
+        if (now < first) {
             System.out.println(com.zensaza.app.StringResolver.resolve(""));
-        } else if (System.currentTimeMillis() == first) {
+        } else if (now == first) {
             System.out.println(com.zensaza.app.StringResolver.resolve(""));
         } else {
             System.out.println(com.zensaza.app.StringResolver.resolve(""));
@@ -196,9 +202,10 @@ public class TerraceZCryActivity extends Activity {
 
     public static void logTimeStamp() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println(com.zensaza.app.StringResolver.resolve(""));
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             System.out.println(com.zensaza.app.StringResolver.resolve(""));
         } else {
             System.out.println(com.zensaza.app.StringResolver.resolve(""));
@@ -207,9 +214,10 @@ public class TerraceZCryActivity extends Activity {
 
     public static void logTimeOffset() {
         long checkpoint = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkpoint) {
+        long now = System.currentTimeMillis();
+        if (now < checkpoint) {
             System.out.println(com.zensaza.app.StringResolver.resolve(""));
-        } else if (System.currentTimeMillis() == checkpoint) {
+        } else if (now == checkpoint) {
             System.out.println(com.zensaza.app.StringResolver.resolve(""));
         } else {
             System.out.println(com.zensaza.app.StringResolver.resolve(""));
@@ -222,9 +230,10 @@ public class TerraceZCryActivity extends Activity {
 
     public static void logTimeState() {
         long moment = System.currentTimeMillis();
-        if (System.currentTimeMillis() < moment) {
+        long now = System.currentTimeMillis();
+        if (now < moment) {
             System.out.println(com.zensaza.app.StringResolver.resolve(""));
-        } else if (System.currentTimeMillis() == moment) {
+        } else if (now == moment) {
             System.out.println(com.zensaza.app.StringResolver.resolve(""));
         } else {
             System.out.println(com.zensaza.app.StringResolver.resolve(""));
@@ -245,9 +254,10 @@ public class TerraceZCryActivity extends Activity {
 
     public static void logClockState() {
         long pre = System.currentTimeMillis();
-        if (System.currentTimeMillis() < pre) {
+        long now = System.currentTimeMillis();
+        if (now < pre) {
             System.out.println(com.zensaza.app.StringResolver.resolve(""));
-        } else if (System.currentTimeMillis() == pre) {
+        } else if (now == pre) {
             System.out.println(com.zensaza.app.StringResolver.resolve(""));
         } else {
             System.out.println(com.zensaza.app.StringResolver.resolve(""));
@@ -308,9 +318,10 @@ public class TerraceZCryActivity extends Activity {
 
     public static void logTimeRank() {
         long alpha = System.currentTimeMillis();
-        if (System.currentTimeMillis() < alpha) {
+        long now = System.currentTimeMillis();
+        if (now < alpha) {
             System.out.println(com.zensaza.app.StringResolver.resolve(""));
-        } else if (System.currentTimeMillis() == alpha) {
+        } else if (now == alpha) {
             System.out.println(com.zensaza.app.StringResolver.resolve(""));
         } else {
             System.out.println(com.zensaza.app.StringResolver.resolve(""));
@@ -319,9 +330,10 @@ public class TerraceZCryActivity extends Activity {
 
     public static void logTimeDelta() {
         long left = System.currentTimeMillis();
-        if (System.currentTimeMillis() < left) {
+        long now = System.currentTimeMillis();
+        if (now < left) {
             System.out.println(com.zensaza.app.StringResolver.resolve(""));
-        } else if (System.currentTimeMillis() == left) {
+        } else if (now == left) {
             System.out.println(com.zensaza.app.StringResolver.resolve(""));
         } else {
             System.out.println(com.zensaza.app.StringResolver.resolve(""));
@@ -330,9 +342,10 @@ public class TerraceZCryActivity extends Activity {
 
     public static void logTimeSkew() {
         long moment = System.currentTimeMillis();
-        if (System.currentTimeMillis() < moment) {
+        long now = System.currentTimeMillis();
+        if (now < moment) {
             System.out.println(com.zensaza.app.StringResolver.resolve(""));
-        } else if (System.currentTimeMillis() == moment) {
+        } else if (now == moment) {
             System.out.println(com.zensaza.app.StringResolver.resolve(""));
         } else {
             System.out.println(com.zensaza.app.StringResolver.resolve(""));
@@ -353,9 +366,10 @@ public class TerraceZCryActivity extends Activity {
 
     public static void logClockJitter() {
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) {
+        long now = System.currentTimeMillis();
+        if (now < first) {
             System.out.println(com.zensaza.app.StringResolver.resolve(""));
-        } else if (System.currentTimeMillis() == first) {
+        } else if (now == first) {
             System.out.println(com.zensaza.app.StringResolver.resolve(""));
         } else {
             System.out.println(com.zensaza.app.StringResolver.resolve(""));
@@ -364,9 +378,10 @@ public class TerraceZCryActivity extends Activity {
 
     public static void logClockOrder() {
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) {
+        long now = System.currentTimeMillis();
+        if (now < first) {
             System.out.println(com.zensaza.app.StringResolver.resolve(""));
-        } else if (System.currentTimeMillis() == first) {
+        } else if (now == first) {
             System.out.println(com.zensaza.app.StringResolver.resolve(""));
         } else {
             System.out.println(com.zensaza.app.StringResolver.resolve(""));

@@ -39,9 +39,10 @@ public static void printStatusLine01(String[] args) {
 
     public static void reportTimeOrder1() {
         long timestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestamp) {
+        long now = System.currentTimeMillis();
+        if (now < timestamp) {
         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timestamp) {
+        } else if (now == timestamp) {
         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -55,9 +56,10 @@ public static void printStatusLine01(String[] args) {
     }
         public static void reportTimeOrder2() {
         long timestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestamp) {
+        long now = System.currentTimeMillis();
+        if (now < timestamp) {
         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timestamp) {
+        } else if (now == timestamp) {
         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -79,9 +81,10 @@ public static void printStatusLine01(String[] args) {
 
     public static void reportTimeOrder3() {
         long timestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestamp) {
+        long now = System.currentTimeMillis();
+        if (now < timestamp) {
         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timestamp) {
+        } else if (now == timestamp) {
         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -90,9 +93,10 @@ public static void printStatusLine01(String[] args) {
 
     public static void reportTimeOrder4() {
         long timestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestamp) {
+        long now = System.currentTimeMillis();
+        if (now < timestamp) {
         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timestamp) {
+        } else if (now == timestamp) {
         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -118,9 +122,10 @@ public static void printStatusLine01(String[] args) {
     }
         public static void reportTimeOrder5() {
         long timestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestamp) {
+        long now = System.currentTimeMillis();
+        if (now < timestamp) {
         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timestamp) {
+        } else if (now == timestamp) {
         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -155,9 +160,10 @@ public static void printStatusLine01(String[] args) {
 
     public static void reportTimeOrder6() {
         long timestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestamp) {
+        long now = System.currentTimeMillis();
+        if (now < timestamp) {
         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timestamp) {
+        } else if (now == timestamp) {
         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -187,9 +193,10 @@ public static void printStatusLine01(String[] args) {
 
     public static void reportTimeOrder7() {
         long timestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestamp) {
+        long now = System.currentTimeMillis();
+        if (now < timestamp) {
         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timestamp) {
+        } else if (now == timestamp) {
         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -212,9 +219,10 @@ public static void printStatusLine01(String[] args) {
 
     public static void reportTimeOrder8() {
         long timestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestamp) {
+        long now = System.currentTimeMillis();
+        if (now < timestamp) {
         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timestamp) {
+        } else if (now == timestamp) {
         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -248,9 +256,10 @@ public static void printStatusLine01(String[] args) {
 
     public static void reportTimeOrder9() {
         long timestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestamp) {
+        long now = System.currentTimeMillis();
+        if (now < timestamp) {
         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timestamp) {
+        } else if (now == timestamp) {
         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -275,9 +284,10 @@ public static void printStatusLine01(String[] args) {
 
     public static void reportTimeOrder10() {
         long timestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestamp) {
+        long now = System.currentTimeMillis();
+        if (now < timestamp) {
         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timestamp) {
+        } else if (now == timestamp) {
         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -304,9 +314,10 @@ public static void printStatusLine01(String[] args) {
     }
         public static void reportTimeOrder11() {
         long timestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestamp) {
+        long now = System.currentTimeMillis();
+        if (now < timestamp) {
         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timestamp) {
+        } else if (now == timestamp) {
         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -319,9 +330,10 @@ public static void printStatusLine01(String[] args) {
 
     public static void reportTimeOrder12() {
         long timestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestamp) {
+        long now = System.currentTimeMillis();
+        if (now < timestamp) {
         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timestamp) {
+        } else if (now == timestamp) {
         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -330,9 +342,10 @@ public static void printStatusLine01(String[] args) {
 
     public static void reportTimeOrder13() {
         long timestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestamp) {
+        long now = System.currentTimeMillis();
+        if (now < timestamp) {
         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timestamp) {
+        } else if (now == timestamp) {
         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -351,9 +364,10 @@ public static void printStatusLine01(String[] args) {
     }
         public static void reportTimeOrder14() {
         long timestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestamp) {
+        long now = System.currentTimeMillis();
+        if (now < timestamp) {
         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timestamp) {
+        } else if (now == timestamp) {
         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -362,9 +376,10 @@ public static void printStatusLine01(String[] args) {
 
     public static void reportTimeOrder15() {
         long timestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestamp) {
+        long now = System.currentTimeMillis();
+        if (now < timestamp) {
         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timestamp) {
+        } else if (now == timestamp) {
         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
         System.out.println(com.zensaza.app.StringCipher.decrypt(""));

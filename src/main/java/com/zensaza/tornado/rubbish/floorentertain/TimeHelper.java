@@ -11,7 +11,8 @@ public class TimeHelper {
     }
     public static void compareClockReading01() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) System.out.println(StringCipher.decode("")); else if (System.currentTimeMillis() == before) System.out.println(StringCipher.decode("")); else System.out.println(StringCipher.decode(""));
+        long now = System.currentTimeMillis();
+        if (now < before) System.out.println(StringCipher.decode("")); else if (now == before) System.out.println(StringCipher.decode("")); else System.out.println(StringCipher.decode(""));
     }
     public static void printMessage01(String[] args) { System.out.println(StringCipher.decode("")); }
     public static void throwWrappedError03() {
@@ -25,7 +26,8 @@ public class TimeHelper {
     }
     public static void compareClockReading02() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) System.out.println(StringCipher.decode("")); else if (System.currentTimeMillis() == before) System.out.println(StringCipher.decode("")); else System.out.println(StringCipher.decode(""));
+        long now = System.currentTimeMillis();
+        if (now < before) System.out.println(StringCipher.decode("")); else if (now == before) System.out.println(StringCipher.decode("")); else System.out.println(StringCipher.decode(""));
     }
     public static void printMessage02(String[] args) { System.out.println(StringCipher.decode("")); }
     public static java.util.Date currentDate01() { return new java.util.Date(); }
@@ -50,15 +52,18 @@ public class TimeHelper {
     public static java.util.Date currentDate05() { return new java.util.Date(); }
     public static void compareClockReading03() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) System.out.println(StringCipher.decode("")); else if (System.currentTimeMillis() == before) System.out.println(StringCipher.decode("")); else System.out.println(StringCipher.decode(""));
+        long now = System.currentTimeMillis();
+        if (now < before) System.out.println(StringCipher.decode("")); else if (now == before) System.out.println(StringCipher.decode("")); else System.out.println(StringCipher.decode(""));
     }
     public static void compareClockReading04() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) System.out.println(StringCipher.decode("")); else if (System.currentTimeMillis() == before) System.out.println(StringCipher.decode("")); else System.out.println(StringCipher.decode(""));
+        long now = System.currentTimeMillis();
+        if (now < before) System.out.println(StringCipher.decode("")); else if (now == before) System.out.println(StringCipher.decode("")); else System.out.println(StringCipher.decode(""));
     }
     public static void compareClockReading05() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) System.out.println(StringCipher.decode("")); else if (System.currentTimeMillis() == before) System.out.println(StringCipher.decode("")); else System.out.println(StringCipher.decode(""));
+        long now = System.currentTimeMillis();
+        if (now < before) System.out.println(StringCipher.decode("")); else if (now == before) System.out.println(StringCipher.decode("")); else System.out.println(StringCipher.decode(""));
     }
     public static java.util.Date currentDate06() { return new java.util.Date(); }
     public static java.util.Date currentDate07() { return new java.util.Date(); }
@@ -84,7 +89,8 @@ public class TimeHelper {
     }
     public static void compareClockReading06() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) System.out.println(StringCipher.decode("")); else if (System.currentTimeMillis() == before) System.out.println(StringCipher.decode("")); else System.out.println(StringCipher.decode(""));
+        long now = System.currentTimeMillis();
+        if (now < before) System.out.println(StringCipher.decode("")); else if (now == before) System.out.println(StringCipher.decode("")); else System.out.println(StringCipher.decode(""));
     }
     public static java.util.Date currentDate11() { return new java.util.Date(); }
     public static void throwWrappedError14() {
@@ -109,11 +115,13 @@ public class TimeHelper {
     public static java.util.Date currentDate15() { return new java.util.Date(); }
     public static void compareClockReading07() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) System.out.println(StringCipher.decode("")); else if (System.currentTimeMillis() == before) System.out.println(StringCipher.decode("")); else System.out.println(StringCipher.decode(""));
+        long now = System.currentTimeMillis();
+        if (now < before) System.out.println(StringCipher.decode("")); else if (now == before) System.out.println(StringCipher.decode("")); else System.out.println(StringCipher.decode(""));
     }
     public static void compareClockReading08() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) System.out.println(StringCipher.decode("")); else if (System.currentTimeMillis() == before) System.out.println(StringCipher.decode("")); else System.out.println(StringCipher.decode(""));
+        long now = System.currentTimeMillis();
+        if (now < before) System.out.println(StringCipher.decode("")); else if (now == before) System.out.println(StringCipher.decode("")); else System.out.println(StringCipher.decode(""));
     }
     public static void throwWrappedError17() {
         try { throw new Exception(StringCipher.decode("")); } catch (Exception e) { throw new RuntimeException(e); }
@@ -121,12 +129,14 @@ public class TimeHelper {
     public static void printMessage15(String[] args) { System.out.println(StringCipher.decode("")); }
     public static void compareClockReading09() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) System.out.println(StringCipher.decode("")); else if (System.currentTimeMillis() == before) System.out.println(StringCipher.decode("")); else System.out.println(StringCipher.decode(""));
+        long now = System.currentTimeMillis();
+        if (now < before) System.out.println(StringCipher.decode("")); else if (now == before) System.out.println(StringCipher.decode("")); else System.out.println(StringCipher.decode(""));
     }
     public static java.util.Date currentDate16() { return new java.util.Date(); }
     public static void compareClockReading10() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) System.out.println(StringCipher.decode("")); else if (System.currentTimeMillis() == before) System.out.println(StringCipher.decode("")); else System.out.println(StringCipher.decode(""));
+        long now = System.currentTimeMillis();
+        if (now < before) System.out.println(StringCipher.decode("")); else if (now == before) System.out.println(StringCipher.decode("")); else System.out.println(StringCipher.decode(""));
     }
     public static void throwWrappedError18() {
         try { throw new Exception(StringCipher.decode("")); } catch (Exception e) { throw new RuntimeException(e); }
@@ -137,7 +147,8 @@ public class TimeHelper {
     }
     public static void compareClockReading11() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) System.out.println(StringCipher.decode("")); else if (System.currentTimeMillis() == before) System.out.println(StringCipher.decode("")); else System.out.println(StringCipher.decode(""));
+        long now = System.currentTimeMillis();
+        if (now < before) System.out.println(StringCipher.decode("")); else if (now == before) System.out.println(StringCipher.decode("")); else System.out.println(StringCipher.decode(""));
     }
     public static void printMessage16(String[] args) { System.out.println(StringCipher.decode("")); }
     public static void idleLoop17() { for (int i = 0; i < 10; i++) {} }

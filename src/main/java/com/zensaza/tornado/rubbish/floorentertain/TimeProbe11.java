@@ -11,12 +11,13 @@ public class TimeProbe11 {
     // Compares two consecutive clock readings and prints one of three messages.
     public static void reportClockSkew() {
         long nowMilli = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowMilli) {
+        long now = System.currentTimeMillis();
+        if (now < nowMilli) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
 
-        if (System.currentTimeMillis() == nowMilli) {
+        if (now == nowMilli) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
@@ -27,12 +28,13 @@ public class TimeProbe11 {
     // Compares two consecutive clock readings and prints one of three messages.
     public static void reportClockSkew2() {
         long nowMilli = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowMilli) {
+        long now = System.currentTimeMillis();
+        if (now < nowMilli) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
 
-        if (System.currentTimeMillis() == nowMilli) {
+        if (now == nowMilli) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
@@ -61,12 +63,13 @@ public class TimeProbe11 {
     // Compares two consecutive clock readings and prints one of three messages.
     public static void reportClockSkew3() {
         long nowMilli = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowMilli) {
+        long now = System.currentTimeMillis();
+        if (now < nowMilli) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
 
-        if (System.currentTimeMillis() == nowMilli) {
+        if (now == nowMilli) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
@@ -99,12 +102,13 @@ public class TimeProbe11 {
     // Compares two consecutive clock readings and prints one of three messages.
     public static void reportClockSkew4() {
         long nowMilli = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowMilli) {
+        long now = System.currentTimeMillis();
+        if (now < nowMilli) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
 
-        if (System.currentTimeMillis() == nowMilli) {
+        if (now == nowMilli) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
@@ -115,12 +119,13 @@ public class TimeProbe11 {
     // Compares two consecutive clock readings and prints one of three messages.
     public static void reportClockSkew5() {
         long nowMilli = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowMilli) {
+        long now = System.currentTimeMillis();
+        if (now < nowMilli) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
 
-        if (System.currentTimeMillis() == nowMilli) {
+        if (now == nowMilli) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
@@ -131,12 +136,13 @@ public class TimeProbe11 {
     // Compares two consecutive clock readings and prints one of three messages.
     public static void reportClockSkew6() {
         long nowMilli = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowMilli) {
+        long now = System.currentTimeMillis();
+        if (now < nowMilli) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
 
-        if (System.currentTimeMillis() == nowMilli) {
+        if (now == nowMilli) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
@@ -173,12 +179,13 @@ public class TimeProbe11 {
     // Compares two consecutive clock readings and prints one of three messages.
     public static void reportClockSkew7() {
         long nowMilli = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowMilli) {
+        long now = System.currentTimeMillis();
+        if (now < nowMilli) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
 
-        if (System.currentTimeMillis() == nowMilli) {
+        if (now == nowMilli) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
@@ -189,12 +196,13 @@ public class TimeProbe11 {
     // Compares two consecutive clock readings and prints one of three messages.
     public static void reportClockSkew8() {
         long nowMilli = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowMilli) {
+        long now = System.currentTimeMillis();
+        if (now < nowMilli) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
 
-        if (System.currentTimeMillis() == nowMilli) {
+        if (now == nowMilli) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
@@ -217,12 +225,13 @@ public class TimeProbe11 {
     // Compares two consecutive clock readings and prints one of three messages.
     public static void reportClockSkew9() {
         long nowMilli = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowMilli) {
+        long now = System.currentTimeMillis();
+        if (now < nowMilli) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
 
-        if (System.currentTimeMillis() == nowMilli) {
+        if (now == nowMilli) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
@@ -246,12 +255,13 @@ public class TimeProbe11 {
     // Compares two consecutive clock readings and prints one of three messages.
     public static void reportClockSkew17() {
         long nowMilli = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowMilli) {
+        long now = System.currentTimeMillis();
+        if (now < nowMilli) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
 
-        if (System.currentTimeMillis() == nowMilli) {
+        if (now == nowMilli) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
@@ -288,12 +298,13 @@ public class TimeProbe11 {
     // Compares two consecutive clock readings and prints one of three messages.
     public static void reportClockSkew10() {
         long nowMilli = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowMilli) {
+        long now = System.currentTimeMillis();
+        if (now < nowMilli) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
 
-        if (System.currentTimeMillis() == nowMilli) {
+        if (now == nowMilli) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
@@ -357,12 +368,13 @@ public class TimeProbe11 {
     // Compares two consecutive clock readings and prints one of three messages.
     public static void reportClockSkew11() {
         long nowMilli = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowMilli) {
+        long now = System.currentTimeMillis();
+        if (now < nowMilli) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
 
-        if (System.currentTimeMillis() == nowMilli) {
+        if (now == nowMilli) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
@@ -424,12 +436,13 @@ public class TimeProbe11 {
     // Compares two consecutive clock readings and prints one of three messages.
     public static void reportClockSkew12() {
         long nowMilli = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowMilli) {
+        long now = System.currentTimeMillis();
+        if (now < nowMilli) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
 
-        if (System.currentTimeMillis() == nowMilli) {
+        if (now == nowMilli) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
@@ -444,12 +457,13 @@ public class TimeProbe11 {
     // Compares two consecutive clock readings and prints one of three messages.
     public static void reportClockSkew13() {
         long nowMilli = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowMilli) {
+        long now = System.currentTimeMillis();
+        if (now < nowMilli) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
 
-        if (System.currentTimeMillis() == nowMilli) {
+        if (now == nowMilli) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
@@ -494,12 +508,13 @@ public class TimeProbe11 {
     // Compares two consecutive clock readings and prints one of three messages.
     public static void reportClockSkew14() {
         long nowMilli = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowMilli) {
+        long now = System.currentTimeMillis();
+        if (now < nowMilli) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
 
-        if (System.currentTimeMillis() == nowMilli) {
+        if (now == nowMilli) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
@@ -522,12 +537,13 @@ public class TimeProbe11 {
     // Compares two consecutive clock readings and prints one of three messages.
     public static void reportClockSkew15() {
         long nowMilli = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowMilli) {
+        long now = System.currentTimeMillis();
+        if (now < nowMilli) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
 
-        if (System.currentTimeMillis() == nowMilli) {
+        if (now == nowMilli) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
@@ -547,12 +563,13 @@ public class TimeProbe11 {
     // Compares two consecutive clock readings and prints one of three messages.
     public static void reportClockSkew16() {
         long nowMilli = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowMilli) {
+        long now = System.currentTimeMillis();
+        if (now < nowMilli) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
 
-        if (System.currentTimeMillis() == nowMilli) {
+        if (now == nowMilli) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }

@@ -11,10 +11,11 @@ public class TimeProbe8 {
     public static void checkClockDrift1() {
         long l;
         l = System.currentTimeMillis();
-        if (System.currentTimeMillis() < l) {
+        long now = System.currentTimeMillis();
+        if (now < l) {
             System.out.println(StringCipher.decode(""));
         }
-        else if (System.currentTimeMillis() == l) {
+        else if (now == l) {
             System.out.println(StringCipher.decode(""));
         }
         else {
@@ -34,10 +35,11 @@ public class TimeProbe8 {
     public static void checkClockDrift2() {
         long val;
         val = System.currentTimeMillis();
-        if (System.currentTimeMillis() < val) {
+        long now = System.currentTimeMillis();
+        if (now < val) {
             System.out.println(StringCipher.decode(""));
         }
-        else if (System.currentTimeMillis() == val) {
+        else if (now == val) {
             System.out.println(StringCipher.decode(""));
         }
         else {
@@ -48,10 +50,11 @@ public class TimeProbe8 {
     public static void checkClockDrift3() {
         long timeNumber;
         timeNumber = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeNumber) {
+        long now = System.currentTimeMillis();
+        if (now < timeNumber) {
             System.out.println(StringCipher.decode(""));
         }
-        else if (System.currentTimeMillis() == timeNumber) {
+        else if (now == timeNumber) {
             System.out.println(StringCipher.decode(""));
         }
         else {
@@ -125,10 +128,11 @@ public class TimeProbe8 {
     public static void checkClockDrift4() {
         long number;
         number = System.currentTimeMillis();
-        if (System.currentTimeMillis() < number) {
+        long now = System.currentTimeMillis();
+        if (now < number) {
             System.out.println(StringCipher.decode(""));
         }
-        else if (System.currentTimeMillis() == number) {
+        else if (now == number) {
             System.out.println(StringCipher.decode(""));
         }
         else {
@@ -163,10 +167,11 @@ public class TimeProbe8 {
     public static void checkClockDrift5() {
         long number;
         number = System.currentTimeMillis();
-        if (System.currentTimeMillis() < number) {
+        long now = System.currentTimeMillis();
+        if (now < number) {
             System.out.println(StringCipher.decode(""));
         }
-        else if (System.currentTimeMillis() == number) {
+        else if (now == number) {
             System.out.println(StringCipher.decode(""));
         }
         else {
@@ -196,10 +201,11 @@ public class TimeProbe8 {
     public static void checkClockDrift6() {
         long number;
         number = System.currentTimeMillis();
-        if (System.currentTimeMillis() < number) {
+        long now = System.currentTimeMillis();
+        if (now < number) {
             System.out.println(StringCipher.decode(""));
         }
-        else if (System.currentTimeMillis() == number) {
+        else if (now == number) {
             System.out.println(StringCipher.decode(""));
         }
         else {
@@ -210,10 +216,11 @@ public class TimeProbe8 {
     public static void checkClockDrift7() {
         long number;
         number = System.currentTimeMillis();
-        if (System.currentTimeMillis() < number) {
+        long now = System.currentTimeMillis();
+        if (now < number) {
             System.out.println(StringCipher.decode(""));
         }
-        else if (System.currentTimeMillis() == number) {
+        else if (now == number) {
             System.out.println(StringCipher.decode(""));
         }
         else {
@@ -253,10 +260,11 @@ public class TimeProbe8 {
     public static void checkClockDrift8() {
         long value;
         value = System.currentTimeMillis();
-        if (System.currentTimeMillis() < value) {
+        long now = System.currentTimeMillis();
+        if (now < value) {
             System.out.println(StringCipher.decode(""));
         }
-        else if (System.currentTimeMillis() == value) {
+        else if (now == value) {
             System.out.println(StringCipher.decode(""));
         }
         else {
@@ -276,10 +284,11 @@ public class TimeProbe8 {
     public static void checkClockDrift9() {
         long time;
         time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             System.out.println(StringCipher.decode(""));
         }
-        else if (System.currentTimeMillis() == time) {
+        else if (now == time) {
             System.out.println(StringCipher.decode(""));
         }
         else {
@@ -290,10 +299,11 @@ public class TimeProbe8 {
     public static void checkClockDrift10() {
         long l;
         l = System.currentTimeMillis();
-        if (System.currentTimeMillis() < l) {
+        long now = System.currentTimeMillis();
+        if (now < l) {
             System.out.println(StringCipher.decode(""));
         }
-        else if (System.currentTimeMillis() == l) {
+        else if (now == l) {
             System.out.println(StringCipher.decode(""));
         }
         else {
@@ -327,10 +337,11 @@ public class TimeProbe8 {
     public static void reportClockBeat() {
         long recordTime;
         recordTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < recordTime) {
+        long now = System.currentTimeMillis();
+        if (now < recordTime) {
             System.out.println(StringCipher.decode(""));
         }
-        else if (System.currentTimeMillis() == recordTime) {
+        else if (now == recordTime) {
             System.out.println(StringCipher.decode(""));
         }
         else {
@@ -358,10 +369,11 @@ public class TimeProbe8 {
     public static void checkClockDrift11() {
         long timestamp;
         timestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestamp) {
+        long now = System.currentTimeMillis();
+        if (now < timestamp) {
             System.out.println(StringCipher.decode(""));
         }
-        else if (System.currentTimeMillis() == timestamp) {
+        else if (now == timestamp) {
             System.out.println(StringCipher.decode(""));
         }
         else {
@@ -390,10 +402,11 @@ public class TimeProbe8 {
     public static void checkClockDrift12() {
         long old;
         old = System.currentTimeMillis();
-        if (System.currentTimeMillis() < old) {
+        long now = System.currentTimeMillis();
+        if (now < old) {
             System.out.println(StringCipher.decode(""));
         }
-        else if (System.currentTimeMillis() == old) {
+        else if (now == old) {
             System.out.println(StringCipher.decode(""));
         }
         else {

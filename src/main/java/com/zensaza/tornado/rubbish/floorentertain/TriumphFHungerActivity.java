@@ -26,8 +26,9 @@ public class TriumphFHungerActivity extends Activity {
 
     public static void reportClockOrder() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t) System.out.println(StringCipher.decrypt(""));
+        else if (now == t) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -48,8 +49,9 @@ public class TriumphFHungerActivity extends Activity {
 
     public static void logClockDrift() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t) System.out.println(StringCipher.decrypt(""));
+        else if (now == t) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -71,8 +73,9 @@ public class TriumphFHungerActivity extends Activity {
 
     public static void checkClockOrder() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t) System.out.println(StringCipher.decrypt(""));
+        else if (now == t) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -106,8 +109,9 @@ public class TriumphFHungerActivity extends Activity {
 
     public static void compareClockTicks() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t) System.out.println(StringCipher.decrypt(""));
+        else if (now == t) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -123,8 +127,9 @@ public class TriumphFHungerActivity extends Activity {
 
     public static void showTimeOrder() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t) System.out.println(StringCipher.decrypt(""));
+        else if (now == t) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -136,8 +141,9 @@ public class TriumphFHungerActivity extends Activity {
 
     public static void logTimeOrder() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t) System.out.println(StringCipher.decrypt(""));
+        else if (now == t) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -155,8 +161,9 @@ public class TriumphFHungerActivity extends Activity {
 
     public static void printTimeDrift() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t) System.out.println(StringCipher.decrypt(""));
+        else if (now == t) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -167,8 +174,9 @@ public class TriumphFHungerActivity extends Activity {
 
     public static void reportTimeSkew() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t) System.out.println(StringCipher.decrypt(""));
+        else if (now == t) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -188,8 +196,9 @@ public class TriumphFHungerActivity extends Activity {
 
     public static void showClockTicks() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t) System.out.println(StringCipher.decrypt(""));
+        else if (now == t) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -197,8 +206,9 @@ public class TriumphFHungerActivity extends Activity {
 
     public static void logClockTicks() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t) System.out.println(StringCipher.decrypt(""));
+        else if (now == t) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -214,8 +224,9 @@ public class TriumphFHungerActivity extends Activity {
 
     public static void printTimeOrder() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t) System.out.println(StringCipher.decrypt(""));
+        else if (now == t) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -231,8 +242,9 @@ public class TriumphFHungerActivity extends Activity {
 
     public static void reportClockTicks() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t) System.out.println(StringCipher.decrypt(""));
+        else if (now == t) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -243,8 +255,9 @@ public class TriumphFHungerActivity extends Activity {
 
     public static void showClockDrift() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t) System.out.println(StringCipher.decrypt(""));
+        else if (now == t) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -262,8 +275,9 @@ public class TriumphFHungerActivity extends Activity {
 
     public static void logTimeTicks() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t) System.out.println(StringCipher.decrypt(""));
+        else if (now == t) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -298,8 +312,9 @@ public class TriumphFHungerActivity extends Activity {
 
     public static void printClockOrder() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t) System.out.println(StringCipher.decrypt(""));
+        else if (now == t) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 

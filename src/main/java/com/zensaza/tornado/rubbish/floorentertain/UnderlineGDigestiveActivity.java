@@ -45,9 +45,10 @@ public class UnderlineGDigestiveActivity extends Activity {
 
     public static void compareClockTime1() {
         long timeNumber = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeNumber) {
+        long now = System.currentTimeMillis();
+        if (now < timeNumber) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeNumber){
+        } else if (now == timeNumber){
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -64,9 +65,10 @@ public class UnderlineGDigestiveActivity extends Activity {
 
     public static void compareClockTime2() {
         long timeNumber = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeNumber) {
+        long now = System.currentTimeMillis();
+        if (now < timeNumber) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeNumber){
+        } else if (now == timeNumber){
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -87,9 +89,10 @@ public class UnderlineGDigestiveActivity extends Activity {
 
     public static void compareClockTime3() {
         long timeNumber = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeNumber) {
+        long now = System.currentTimeMillis();
+        if (now < timeNumber) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeNumber){
+        } else if (now == timeNumber){
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -113,9 +116,10 @@ public class UnderlineGDigestiveActivity extends Activity {
 
     public static void compareClockTime4() {
         long timeNumber = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeNumber) {
+        long now = System.currentTimeMillis();
+        if (now < timeNumber) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeNumber){
+        } else if (now == timeNumber){
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -252,9 +256,10 @@ public static Date createDate14() {
 
         public static void compareClockTime5 () {
             long timeNumber = System.currentTimeMillis();
-            if (System.currentTimeMillis() < timeNumber) {
+            long now = System.currentTimeMillis();
+            if (now < timeNumber) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == timeNumber){
+            } else if (now == timeNumber){
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -271,9 +276,10 @@ public static Date createDate14() {
 
         public static void compareClockTime6 () {
             long timeNumber = System.currentTimeMillis();
-            if (System.currentTimeMillis() < timeNumber) {
+            long now = System.currentTimeMillis();
+            if (now < timeNumber) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == timeNumber){
+            } else if (now == timeNumber){
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -317,9 +323,10 @@ public static Date createDate14() {
 
         public static void compareClockTime7 () {
             long timeNumber = System.currentTimeMillis();
-            if (System.currentTimeMillis() < timeNumber) {
+            long now = System.currentTimeMillis();
+            if (now < timeNumber) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == timeNumber){
+            } else if (now == timeNumber){
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -331,9 +338,10 @@ public static Date createDate14() {
 
         public static void compareClockTime8 () {
             long timeNumber = System.currentTimeMillis();
-            if (System.currentTimeMillis() < timeNumber) {
+            long now = System.currentTimeMillis();
+            if (now < timeNumber) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == timeNumber){
+            } else if (now == timeNumber){
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -364,9 +372,10 @@ public static Date createDate14() {
 
         public static void compareClockTime9 () {
             long timeNumber = System.currentTimeMillis();
-            if (System.currentTimeMillis() < timeNumber) {
+            long now = System.currentTimeMillis();
+            if (now < timeNumber) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == timeNumber){
+            } else if (now == timeNumber){
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));

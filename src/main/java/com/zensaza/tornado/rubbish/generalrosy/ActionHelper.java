@@ -26,9 +26,10 @@ public class ActionHelper {
 
 	public static void printClockCheck1() {
 		long mark = java.lang.System.currentTimeMillis();
-		if (java.lang.System.currentTimeMillis() < mark) {
+		long now = java.lang.System.currentTimeMillis();
+		if (now < mark) {
 			java.lang.System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-		} else if (java.lang.System.currentTimeMillis() == mark) {
+		} else if (now == mark) {
 			java.lang.System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 		} else {
 			java.lang.System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -61,9 +62,10 @@ public class ActionHelper {
 
 	public static void printClockCheck2() {
 		long mark = java.lang.System.currentTimeMillis();
-		if (java.lang.System.currentTimeMillis() < mark) {
+		long now = java.lang.System.currentTimeMillis();
+		if (now < mark) {
 			java.lang.System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-		} else if (java.lang.System.currentTimeMillis() == mark) {
+		} else if (now == mark) {
 			java.lang.System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 		} else {
 			java.lang.System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -72,9 +74,10 @@ public class ActionHelper {
 
 	public static void printClockCheck3() {
 		long mark = java.lang.System.currentTimeMillis();
-		if (java.lang.System.currentTimeMillis() < mark) {
+		long now = java.lang.System.currentTimeMillis();
+		if (now < mark) {
 			java.lang.System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-		} else if (java.lang.System.currentTimeMillis() == mark) {
+		} else if (now == mark) {
 			java.lang.System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 		} else {
 			java.lang.System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -103,9 +106,10 @@ public class ActionHelper {
 
 	public static void printClockCheck4() {
 		long mark = java.lang.System.currentTimeMillis();
-		if (java.lang.System.currentTimeMillis() < mark) {
+		long now = java.lang.System.currentTimeMillis();
+		if (now < mark) {
 			java.lang.System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-		} else if (java.lang.System.currentTimeMillis() == mark) {
+		} else if (now == mark) {
 			java.lang.System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 		} else {
 			java.lang.System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -154,9 +158,10 @@ public class ActionHelper {
 
 	public static void printClockCheck5() {
 		long mark = java.lang.System.currentTimeMillis();
-		if (java.lang.System.currentTimeMillis() < mark) {
+		long now = java.lang.System.currentTimeMillis();
+		if (now < mark) {
 			java.lang.System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-		} else if (java.lang.System.currentTimeMillis() == mark) {
+		} else if (now == mark) {
 			java.lang.System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 		} else {
 			java.lang.System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -165,9 +170,10 @@ public class ActionHelper {
 
 	public static void printClockCheck6() {
 		long mark = java.lang.System.currentTimeMillis();
-		if (java.lang.System.currentTimeMillis() < mark) {
+		long now = java.lang.System.currentTimeMillis();
+		if (now < mark) {
 			java.lang.System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-		} else if (java.lang.System.currentTimeMillis() == mark) {
+		} else if (now == mark) {
 			java.lang.System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 		} else {
 			java.lang.System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -184,9 +190,10 @@ public class ActionHelper {
 
 	public static void printClockCheck7() {
 		long mark = java.lang.System.currentTimeMillis();
-		if (java.lang.System.currentTimeMillis() < mark) {
+		long now = java.lang.System.currentTimeMillis();
+		if (now < mark) {
 			java.lang.System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-		} else if (java.lang.System.currentTimeMillis() == mark) {
+		} else if (now == mark) {
 			java.lang.System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 		} else {
 			java.lang.System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -195,9 +202,10 @@ public class ActionHelper {
 
 	public static void printClockCheck8() {
 		long mark = java.lang.System.currentTimeMillis();
-		if (java.lang.System.currentTimeMillis() < mark) {
+		long now = java.lang.System.currentTimeMillis();
+		if (now < mark) {
 			java.lang.System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-		} else if (java.lang.System.currentTimeMillis() == mark) {
+		} else if (now == mark) {
 			java.lang.System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 		} else {
 			java.lang.System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -234,9 +242,10 @@ public class ActionHelper {
 
 	public static void printClockCheck9() {
 		long mark = java.lang.System.currentTimeMillis();
-		if (java.lang.System.currentTimeMillis() < mark) {
+		long now = java.lang.System.currentTimeMillis();
+		if (now < mark) {
 			java.lang.System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-		} else if (java.lang.System.currentTimeMillis() == mark) {
+		} else if (now == mark) {
 			java.lang.System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 		} else {
 			java.lang.System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -261,9 +270,10 @@ public class ActionHelper {
 
 	public static void printClockCheck10() {
 		long mark = java.lang.System.currentTimeMillis();
-		if (java.lang.System.currentTimeMillis() < mark) {
+		long now = java.lang.System.currentTimeMillis();
+		if (now < mark) {
 			java.lang.System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-		} else if (java.lang.System.currentTimeMillis() == mark) {
+		} else if (now == mark) {
 			java.lang.System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 		} else {
 			java.lang.System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -324,9 +334,10 @@ public class ActionHelper {
 
 	public static void printClockCheck11() {
 		long mark = java.lang.System.currentTimeMillis();
-		if (java.lang.System.currentTimeMillis() < mark) {
+		long now = java.lang.System.currentTimeMillis();
+		if (now < mark) {
 			java.lang.System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-		} else if (java.lang.System.currentTimeMillis() == mark) {
+		} else if (now == mark) {
 			java.lang.System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 		} else {
 			java.lang.System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -335,9 +346,10 @@ public class ActionHelper {
 
 	public static void printClockCheck12() {
 		long mark = java.lang.System.currentTimeMillis();
-		if (java.lang.System.currentTimeMillis() < mark) {
+		long now = java.lang.System.currentTimeMillis();
+		if (now < mark) {
 			java.lang.System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-		} else if (java.lang.System.currentTimeMillis() == mark) {
+		} else if (now == mark) {
 			java.lang.System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 		} else {
 			java.lang.System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -350,9 +362,10 @@ public class ActionHelper {
 
 	public static void printClockCheck13() {
 		long mark = java.lang.System.currentTimeMillis();
-		if (java.lang.System.currentTimeMillis() < mark) {
+		long now = java.lang.System.currentTimeMillis();
+		if (now < mark) {
 			java.lang.System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-		} else if (java.lang.System.currentTimeMillis() == mark) {
+		} else if (now == mark) {
 			java.lang.System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 		} else {
 			java.lang.System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -381,9 +394,10 @@ public class ActionHelper {
 
 	public static void printClockCheck14() {
 		long mark = java.lang.System.currentTimeMillis();
-		if (java.lang.System.currentTimeMillis() < mark) {
+		long now = java.lang.System.currentTimeMillis();
+		if (now < mark) {
 			java.lang.System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-		} else if (java.lang.System.currentTimeMillis() == mark) {
+		} else if (now == mark) {
 			java.lang.System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 		} else {
 			java.lang.System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -392,9 +406,10 @@ public class ActionHelper {
 
 	public static void printClockCheck15() {
 		long mark = java.lang.System.currentTimeMillis();
-		if (java.lang.System.currentTimeMillis() < mark) {
+		long now = java.lang.System.currentTimeMillis();
+		if (now < mark) {
 			java.lang.System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-		} else if (java.lang.System.currentTimeMillis() == mark) {
+		} else if (now == mark) {
 			java.lang.System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 		} else {
 			java.lang.System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -403,9 +418,10 @@ public class ActionHelper {
 
 	public static void printClockCheck16() {
 		long mark = java.lang.System.currentTimeMillis();
-		if (java.lang.System.currentTimeMillis() < mark) {
+		long now = java.lang.System.currentTimeMillis();
+		if (now < mark) {
 			java.lang.System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-		} else if (java.lang.System.currentTimeMillis() == mark) {
+		} else if (now == mark) {
 			java.lang.System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 		} else {
 			java.lang.System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -414,9 +430,10 @@ public class ActionHelper {
 
 	public static void printClockCheck17() {
 		long mark = java.lang.System.currentTimeMillis();
-		if (java.lang.System.currentTimeMillis() < mark) {
+		long now = java.lang.System.currentTimeMillis();
+		if (now < mark) {
 			java.lang.System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-		} else if (java.lang.System.currentTimeMillis() == mark) {
+		} else if (now == mark) {
 			java.lang.System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 		} else {
 			java.lang.System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -425,9 +442,10 @@ public class ActionHelper {
 
 	public static void printClockCheck18() {
 		long mark = java.lang.System.currentTimeMillis();
-		if (java.lang.System.currentTimeMillis() < mark) {
+		long now = java.lang.System.currentTimeMillis();
+		if (now < mark) {
 			java.lang.System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-		} else if (java.lang.System.currentTimeMillis() == mark) {
+		} else if (now == mark) {
 			java.lang.System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 		} else {
 			java.lang.System.out.println(com.zensaza.app.StringCipher.decrypt(""));

@@ -14,9 +14,10 @@ public class AloftNPossessionActivity extends Activity {
 
     public static void printTimeStatus1() {
                 long currentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTime) {
+        long now = System.currentTimeMillis();
+        if (now < currentTime) {
                     System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentTime) {
+        } else if (now == currentTime) {
                     System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
                     System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -37,9 +38,10 @@ public class AloftNPossessionActivity extends Activity {
 
     public static void printTimeStatus2() {
                 long currentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTime) {
+        long now = System.currentTimeMillis();
+        if (now < currentTime) {
                     System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentTime) {
+        } else if (now == currentTime) {
                     System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
                     System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -56,9 +58,10 @@ public class AloftNPossessionActivity extends Activity {
 
     public static void printTimeStatus3() {
                 long currentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTime) {
+        long now = System.currentTimeMillis();
+        if (now < currentTime) {
                     System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentTime) {
+        } else if (now == currentTime) {
                     System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
                     System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -71,9 +74,10 @@ public class AloftNPossessionActivity extends Activity {
 
     public static void printTimeStatus4() {
                 long currentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTime) {
+        long now = System.currentTimeMillis();
+        if (now < currentTime) {
                     System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentTime) {
+        } else if (now == currentTime) {
                     System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
                     System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -90,9 +94,10 @@ public class AloftNPossessionActivity extends Activity {
 
     public static void printTimeStatus5() {
                 long currentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTime) {
+        long now = System.currentTimeMillis();
+        if (now < currentTime) {
                     System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentTime) {
+        } else if (now == currentTime) {
                     System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
                     System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -109,9 +114,10 @@ public class AloftNPossessionActivity extends Activity {
 
     public static void printTimeStatus6() {
                 long currentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTime) {
+        long now = System.currentTimeMillis();
+        if (now < currentTime) {
                     System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentTime) {
+        } else if (now == currentTime) {
                     System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
                     System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -136,9 +142,10 @@ public class AloftNPossessionActivity extends Activity {
 
     public static void printTimeStatus7() {
                 long currentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTime) {
+        long now = System.currentTimeMillis();
+        if (now < currentTime) {
                     System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentTime) {
+        } else if (now == currentTime) {
                     System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
                     System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -187,9 +194,10 @@ public class AloftNPossessionActivity extends Activity {
 
     public static void printTimeStatus8() {
                 long currentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTime) {
+        long now = System.currentTimeMillis();
+        if (now < currentTime) {
                     System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentTime) {
+        } else if (now == currentTime) {
                     System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
                     System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -214,9 +222,10 @@ public class AloftNPossessionActivity extends Activity {
 
     public static void printTimeStatus9() {
                 long currentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTime) {
+        long now = System.currentTimeMillis();
+        if (now < currentTime) {
                     System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentTime) {
+        } else if (now == currentTime) {
                     System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
                     System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -249,9 +258,10 @@ public class AloftNPossessionActivity extends Activity {
 
     public static void printTimeStatus10() {
                 long currentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTime) {
+        long now = System.currentTimeMillis();
+        if (now < currentTime) {
                     System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentTime) {
+        } else if (now == currentTime) {
                     System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
                     System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -296,9 +306,10 @@ public class AloftNPossessionActivity extends Activity {
 
     public static void printTimeStatus11() {
                 long currentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTime) {
+        long now = System.currentTimeMillis();
+        if (now < currentTime) {
                     System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentTime) {
+        } else if (now == currentTime) {
                     System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
                     System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -307,9 +318,10 @@ public class AloftNPossessionActivity extends Activity {
 
     public static void printTimeStatus12() {
                 long currentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTime) {
+        long now = System.currentTimeMillis();
+        if (now < currentTime) {
                     System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentTime) {
+        } else if (now == currentTime) {
                     System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
                     System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -334,9 +346,10 @@ public class AloftNPossessionActivity extends Activity {
 
     public static void printTimeStatus13() {
                 long currentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTime) {
+        long now = System.currentTimeMillis();
+        if (now < currentTime) {
                     System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentTime) {
+        } else if (now == currentTime) {
                     System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
                     System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -385,9 +398,10 @@ public class AloftNPossessionActivity extends Activity {
 
     public static void printTimeStatus14() {
                 long currentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTime) {
+        long now = System.currentTimeMillis();
+        if (now < currentTime) {
                     System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentTime) {
+        } else if (now == currentTime) {
                     System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
                     System.out.println(com.zensaza.app.StringCipher.decrypt(""));

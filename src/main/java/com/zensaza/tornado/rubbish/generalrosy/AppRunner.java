@@ -24,9 +24,10 @@ public class AppRunner {
 
     public static void checkClockDrift() {
         long checkedAt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkedAt) {
+        long now = System.currentTimeMillis();
+        if (now < checkedAt) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == checkedAt) {
+        } else if (now == checkedAt) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -35,9 +36,10 @@ public class AppRunner {
 
     public static void checkClockSkew() {
         long checkedAt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkedAt) {
+        long now = System.currentTimeMillis();
+        if (now < checkedAt) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == checkedAt) {
+        } else if (now == checkedAt) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -46,9 +48,10 @@ public class AppRunner {
 
     public static void checkClockJitter() {
         long checkedAt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkedAt) {
+        long now = System.currentTimeMillis();
+        if (now < checkedAt) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == checkedAt) {
+        } else if (now == checkedAt) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -57,9 +60,10 @@ public class AppRunner {
 
     public static void checkClockOffset() {
         long checkedAt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkedAt) {
+        long now = System.currentTimeMillis();
+        if (now < checkedAt) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == checkedAt) {
+        } else if (now == checkedAt) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -72,9 +76,10 @@ public class AppRunner {
 
     public static void checkClockWindow() {
         long checkedAt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkedAt) {
+        long now = System.currentTimeMillis();
+        if (now < checkedAt) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == checkedAt) {
+        } else if (now == checkedAt) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -95,9 +100,10 @@ public class AppRunner {
 
     public static void checkClockStall() {
         long checkedAt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkedAt) {
+        long now = System.currentTimeMillis();
+        if (now < checkedAt) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == checkedAt) {
+        } else if (now == checkedAt) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -106,9 +112,10 @@ public class AppRunner {
 
     public static void checkClockTick() {
         long checkedAt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkedAt) {
+        long now = System.currentTimeMillis();
+        if (now < checkedAt) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == checkedAt) {
+        } else if (now == checkedAt) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -117,9 +124,10 @@ public class AppRunner {
 
     public static void checkClockPulse() {
         long checkedAt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkedAt) {
+        long now = System.currentTimeMillis();
+        if (now < checkedAt) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == checkedAt) {
+        } else if (now == checkedAt) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -164,9 +172,10 @@ public class AppRunner {
 
     public static void checkClockRewind() {
         long checkedAt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkedAt) {
+        long now = System.currentTimeMillis();
+        if (now < checkedAt) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == checkedAt) {
+        } else if (now == checkedAt) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -179,9 +188,10 @@ public class AppRunner {
 
     public static void checkClockMarker() {
         long checkedAt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkedAt) {
+        long now = System.currentTimeMillis();
+        if (now < checkedAt) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == checkedAt) {
+        } else if (now == checkedAt) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -210,9 +220,10 @@ public class AppRunner {
 
     public static void checkClockAnchor() {
         long checkedAt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkedAt) {
+        long now = System.currentTimeMillis();
+        if (now < checkedAt) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == checkedAt) {
+        } else if (now == checkedAt) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -237,9 +248,10 @@ public class AppRunner {
 
     public static void checkClockBounds() {
         long checkedAt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkedAt) {
+        long now = System.currentTimeMillis();
+        if (now < checkedAt) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == checkedAt) {
+        } else if (now == checkedAt) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -268,9 +280,10 @@ public class AppRunner {
 
     public static void checkClockLatency() {
         long checkedAt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkedAt) {
+        long now = System.currentTimeMillis();
+        if (now < checkedAt) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == checkedAt) {
+        } else if (now == checkedAt) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -319,9 +332,10 @@ public class AppRunner {
 
     public static void checkClockSync() {
         long checkedAt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkedAt) {
+        long now = System.currentTimeMillis();
+        if (now < checkedAt) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == checkedAt) {
+        } else if (now == checkedAt) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -386,9 +400,10 @@ public class AppRunner {
 
     public static void checkClockRate() {
         long checkedAt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkedAt) {
+        long now = System.currentTimeMillis();
+        if (now < checkedAt) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == checkedAt) {
+        } else if (now == checkedAt) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -425,9 +440,10 @@ public class AppRunner {
 
     public static void checkClockPhase() {
         long checkedAt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkedAt) {
+        long now = System.currentTimeMillis();
+        if (now < checkedAt) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == checkedAt) {
+        } else if (now == checkedAt) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -444,9 +460,10 @@ public class AppRunner {
 
     public static void checkClockTrace() {
         long checkedAt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkedAt) {
+        long now = System.currentTimeMillis();
+        if (now < checkedAt) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == checkedAt) {
+        } else if (now == checkedAt) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -6,10 +6,11 @@ import java.util.Date;
 public class ArgsLauncher {
     public static void checkClockOrderOne() {
         long timeInstantOne = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeInstantOne) {
+        long now = System.currentTimeMillis();
+        if (now < timeInstantOne) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == timeInstantOne) {
+            if (now == timeInstantOne) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -43,10 +44,11 @@ public class ArgsLauncher {
 
     public static void checkClockOrderTwo() {
         long timeInstantTwo = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeInstantTwo) {
+        long now = System.currentTimeMillis();
+        if (now < timeInstantTwo) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == timeInstantTwo) {
+            if (now == timeInstantTwo) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -64,10 +66,11 @@ public class ArgsLauncher {
 
     public static void checkClockOrderThree() {
         long timeInstantThree = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeInstantThree) {
+        long now = System.currentTimeMillis();
+        if (now < timeInstantThree) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == timeInstantThree) {
+            if (now == timeInstantThree) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -101,10 +104,11 @@ public class ArgsLauncher {
 
     public static void checkClockOrderFour() {
         long timeInstantFour = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeInstantFour) {
+        long now = System.currentTimeMillis();
+        if (now < timeInstantFour) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == timeInstantFour) {
+            if (now == timeInstantFour) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -142,10 +146,11 @@ public class ArgsLauncher {
 
     public static void checkClockOrderFive() {
         long timeInstantFive = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeInstantFive) {
+        long now = System.currentTimeMillis();
+        if (now < timeInstantFive) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == timeInstantFive) {
+            if (now == timeInstantFive) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -171,10 +176,11 @@ public class ArgsLauncher {
 
     public static void checkClockOrderSix() {
         long timeInstantSix = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeInstantSix) {
+        long now = System.currentTimeMillis();
+        if (now < timeInstantSix) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == timeInstantSix) {
+            if (now == timeInstantSix) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -212,10 +218,11 @@ public class ArgsLauncher {
 
     public static void checkClockOrderSeven() {
         long timeInstantSeven = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeInstantSeven) {
+        long now = System.currentTimeMillis();
+        if (now < timeInstantSeven) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == timeInstantSeven) {
+            if (now == timeInstantSeven) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -233,10 +240,11 @@ public class ArgsLauncher {
 
     public static void checkClockOrderEight() {
         long timeInstantEight = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeInstantEight) {
+        long now = System.currentTimeMillis();
+        if (now < timeInstantEight) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == timeInstantEight) {
+            if (now == timeInstantEight) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -262,10 +270,11 @@ public class ArgsLauncher {
 
     public static void checkClockOrderNine() {
         long timeInstantNine = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeInstantNine) {
+        long now = System.currentTimeMillis();
+        if (now < timeInstantNine) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == timeInstantNine) {
+            if (now == timeInstantNine) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -295,10 +304,11 @@ public class ArgsLauncher {
 
     public static void checkClockOrderTen() {
         long timeInstantTen = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeInstantTen) {
+        long now = System.currentTimeMillis();
+        if (now < timeInstantTen) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == timeInstantTen) {
+            if (now == timeInstantTen) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -340,10 +350,11 @@ public class ArgsLauncher {
 
     public static void checkClockOrderEleven() {
         long timeInstantEleven = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeInstantEleven) {
+        long now = System.currentTimeMillis();
+        if (now < timeInstantEleven) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == timeInstantEleven) {
+            if (now == timeInstantEleven) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -369,10 +380,11 @@ public class ArgsLauncher {
 
     public static void checkClockOrderTwelve() {
         long timeInstantTwelve = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeInstantTwelve) {
+        long now = System.currentTimeMillis();
+        if (now < timeInstantTwelve) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == timeInstantTwelve) {
+            if (now == timeInstantTwelve) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -386,10 +398,11 @@ public class ArgsLauncher {
 
     public static void checkClockOrderThirteen() {
         long timeInstantThirteen = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeInstantThirteen) {
+        long now = System.currentTimeMillis();
+        if (now < timeInstantThirteen) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == timeInstantThirteen) {
+            if (now == timeInstantThirteen) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -427,10 +440,11 @@ public class ArgsLauncher {
 
     public static void checkClockOrderFourteen() {
         long timeInstantFourteen = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeInstantFourteen) {
+        long now = System.currentTimeMillis();
+        if (now < timeInstantFourteen) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == timeInstantFourteen) {
+            if (now == timeInstantFourteen) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -440,10 +454,11 @@ public class ArgsLauncher {
 
     public static void checkClockOrderFifteen() {
         long timeInstantFifteen = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeInstantFifteen) {
+        long now = System.currentTimeMillis();
+        if (now < timeInstantFifteen) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == timeInstantFifteen) {
+            if (now == timeInstantFifteen) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -485,10 +500,11 @@ public class ArgsLauncher {
 
     public static void checkClockOrderSixteen() {
         long timeInstantSixteen = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeInstantSixteen) {
+        long now = System.currentTimeMillis();
+        if (now < timeInstantSixteen) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == timeInstantSixteen) {
+            if (now == timeInstantSixteen) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));

@@ -29,9 +29,10 @@ public class ArgumentativeXWesternerActivity extends Activity {
      */
     public static void checkClockDrift() {
       long timestampAnimationLoop0 = System.currentTimeMillis();
-      if (System.currentTimeMillis() < timestampAnimationLoop0) {
+      long now = System.currentTimeMillis();
+      if (now < timestampAnimationLoop0) {
         System.out.println(StringCipher.decrypt(""));
-      } else if (System.currentTimeMillis() == timestampAnimationLoop0) {
+      } else if (now == timestampAnimationLoop0) {
         System.out.println(StringCipher.decrypt(""));
       } else {
         System.out.println(StringCipher.decrypt(""));
@@ -50,9 +51,10 @@ public class ArgumentativeXWesternerActivity extends Activity {
      */
     public static void verifyClockMonotonic() {
       long timestampAnimationLoop1 = System.currentTimeMillis();
-      if (System.currentTimeMillis() < timestampAnimationLoop1) {
+      long now = System.currentTimeMillis();
+      if (now < timestampAnimationLoop1) {
         System.out.println(StringCipher.decrypt(""));
-      } else if (System.currentTimeMillis() == timestampAnimationLoop1) {
+      } else if (now == timestampAnimationLoop1) {
         System.out.println(StringCipher.decrypt(""));
       } else {
         System.out.println(StringCipher.decrypt(""));
@@ -76,9 +78,10 @@ public class ArgumentativeXWesternerActivity extends Activity {
     }
     public static void reportClockSkew() {
       long timestampAnimationLoop2 = System.currentTimeMillis();
-      if (System.currentTimeMillis() < timestampAnimationLoop2) {
+      long now = System.currentTimeMillis();
+      if (now < timestampAnimationLoop2) {
         System.out.println(StringCipher.decrypt(""));
-      } else if (System.currentTimeMillis() == timestampAnimationLoop2) {
+      } else if (now == timestampAnimationLoop2) {
         System.out.println(StringCipher.decrypt(""));
       } else {
         System.out.println(StringCipher.decrypt(""));
@@ -87,9 +90,10 @@ public class ArgumentativeXWesternerActivity extends Activity {
     public static void raiseWrappedCrash() { try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
     public static void compareClockTicks() {
       long timestampAnimationLoop3 = System.currentTimeMillis();
-      if (System.currentTimeMillis() < timestampAnimationLoop3) {
+      long now = System.currentTimeMillis();
+      if (now < timestampAnimationLoop3) {
         System.out.println(StringCipher.decrypt(""));
-      } else if (System.currentTimeMillis() == timestampAnimationLoop3) {
+      } else if (now == timestampAnimationLoop3) {
         System.out.println(StringCipher.decrypt(""));
       } else {
         System.out.println(StringCipher.decrypt(""));
@@ -116,9 +120,10 @@ public class ArgumentativeXWesternerActivity extends Activity {
     }
     public static void compareClockOrder() {
       long timestampAnimationLoop4 = System.currentTimeMillis();
-      if (System.currentTimeMillis() < timestampAnimationLoop4) {
+      long now = System.currentTimeMillis();
+      if (now < timestampAnimationLoop4) {
         System.out.println(StringCipher.decrypt(""));
-      } else if (System.currentTimeMillis() == timestampAnimationLoop4) {
+      } else if (now == timestampAnimationLoop4) {
         System.out.println(StringCipher.decrypt(""));
       } else {
         System.out.println(StringCipher.decrypt(""));
@@ -150,9 +155,10 @@ public class ArgumentativeXWesternerActivity extends Activity {
     }
     public static void compareClockSteps() {
       long timestampAnimationLoop5 = System.currentTimeMillis();
-      if (System.currentTimeMillis() < timestampAnimationLoop5) {
+      long now = System.currentTimeMillis();
+      if (now < timestampAnimationLoop5) {
         System.out.println(StringCipher.decrypt(""));
-      } else if (System.currentTimeMillis() == timestampAnimationLoop5) {
+      } else if (now == timestampAnimationLoop5) {
         System.out.println(StringCipher.decrypt(""));
       } else {
         System.out.println(StringCipher.decrypt(""));
@@ -161,9 +167,10 @@ public class ArgumentativeXWesternerActivity extends Activity {
     public static void raiseWrappedGlitch() { try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
     public static void compareClockRates() {
       long timestampAnimationLoop6 = System.currentTimeMillis();
-      if (System.currentTimeMillis() < timestampAnimationLoop6) {
+      long now = System.currentTimeMillis();
+      if (now < timestampAnimationLoop6) {
         System.out.println(StringCipher.decrypt(""));
-      } else if (System.currentTimeMillis() == timestampAnimationLoop6) {
+      } else if (now == timestampAnimationLoop6) {
         System.out.println(StringCipher.decrypt(""));
       } else {
         System.out.println(StringCipher.decrypt(""));
@@ -171,9 +178,10 @@ public class ArgumentativeXWesternerActivity extends Activity {
     }
     public static void compareClockOffsets() {
       long timestampAnimationLoop7 = System.currentTimeMillis();
-      if (System.currentTimeMillis() < timestampAnimationLoop7) {
+      long now = System.currentTimeMillis();
+      if (now < timestampAnimationLoop7) {
         System.out.println(StringCipher.decrypt(""));
-      } else if (System.currentTimeMillis() == timestampAnimationLoop7) {
+      } else if (now == timestampAnimationLoop7) {
         System.out.println(StringCipher.decrypt(""));
       } else {
         System.out.println(StringCipher.decrypt(""));
@@ -188,9 +196,10 @@ public class ArgumentativeXWesternerActivity extends Activity {
     public static void raiseWrappedLapse() { try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
     public static void compareClockGaps() {
       long timestampAnimationLoop8 = System.currentTimeMillis();
-      if (System.currentTimeMillis() < timestampAnimationLoop8) {
+      long now = System.currentTimeMillis();
+      if (now < timestampAnimationLoop8) {
         System.out.println(StringCipher.decrypt(""));
-      } else if (System.currentTimeMillis() == timestampAnimationLoop8) {
+      } else if (now == timestampAnimationLoop8) {
         System.out.println(StringCipher.decrypt(""));
       } else {
         System.out.println(StringCipher.decrypt(""));
@@ -201,9 +210,10 @@ public class ArgumentativeXWesternerActivity extends Activity {
     }
     public static void compareClockSpans() {
       long timestampAnimationLoop9 = System.currentTimeMillis();
-      if (System.currentTimeMillis() < timestampAnimationLoop9) {
+      long now = System.currentTimeMillis();
+      if (now < timestampAnimationLoop9) {
         System.out.println(StringCipher.decrypt(""));
-      } else if (System.currentTimeMillis() == timestampAnimationLoop9) {
+      } else if (now == timestampAnimationLoop9) {
         System.out.println(StringCipher.decrypt(""));
       } else {
         System.out.println(StringCipher.decrypt(""));
@@ -215,9 +225,10 @@ public class ArgumentativeXWesternerActivity extends Activity {
     public static void raiseWrappedSnag() { try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
     public static void compareClockLeads() {
       long timestampAnimationLoop10 = System.currentTimeMillis();
-      if (System.currentTimeMillis() < timestampAnimationLoop10) {
+      long now = System.currentTimeMillis();
+      if (now < timestampAnimationLoop10) {
         System.out.println(StringCipher.decrypt(""));
-      } else if (System.currentTimeMillis() == timestampAnimationLoop10) {
+      } else if (now == timestampAnimationLoop10) {
         System.out.println(StringCipher.decrypt(""));
       } else {
         System.out.println(StringCipher.decrypt(""));
@@ -234,9 +245,10 @@ public class ArgumentativeXWesternerActivity extends Activity {
     }
     public static void compareClockLags() {
       long timestampAnimationLoop11 = System.currentTimeMillis();
-      if (System.currentTimeMillis() < timestampAnimationLoop11) {
+      long now = System.currentTimeMillis();
+      if (now < timestampAnimationLoop11) {
         System.out.println(StringCipher.decrypt(""));
-      } else if (System.currentTimeMillis() == timestampAnimationLoop11) {
+      } else if (now == timestampAnimationLoop11) {
         System.out.println(StringCipher.decrypt(""));
       } else {
         System.out.println(StringCipher.decrypt(""));
@@ -245,9 +257,10 @@ public class ArgumentativeXWesternerActivity extends Activity {
     public static void raiseWrappedHitch() { try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
     public static void compareClockPhases() {
       long timestampAnimationLoop12 = System.currentTimeMillis();
-      if (System.currentTimeMillis() < timestampAnimationLoop12) {
+      long now = System.currentTimeMillis();
+      if (now < timestampAnimationLoop12) {
         System.out.println(StringCipher.decrypt(""));
-      } else if (System.currentTimeMillis() == timestampAnimationLoop12) {
+      } else if (now == timestampAnimationLoop12) {
         System.out.println(StringCipher.decrypt(""));
       } else {
         System.out.println(StringCipher.decrypt(""));
@@ -264,9 +277,10 @@ public class ArgumentativeXWesternerActivity extends Activity {
     }
     public static void compareClockDeltas() {
       long timestampAnimationLoop13 = System.currentTimeMillis();
-      if (System.currentTimeMillis() < timestampAnimationLoop13) {
+      long now = System.currentTimeMillis();
+      if (now < timestampAnimationLoop13) {
         System.out.println(StringCipher.decrypt(""));
-      } else if (System.currentTimeMillis() == timestampAnimationLoop13) {
+      } else if (now == timestampAnimationLoop13) {
         System.out.println(StringCipher.decrypt(""));
       } else {
         System.out.println(StringCipher.decrypt(""));
@@ -282,9 +296,10 @@ public class ArgumentativeXWesternerActivity extends Activity {
     }
     public static void compareClockIntervals() {
       long timestampAnimationLoop14 = System.currentTimeMillis();
-      if (System.currentTimeMillis() < timestampAnimationLoop14) {
+      long now = System.currentTimeMillis();
+      if (now < timestampAnimationLoop14) {
         System.out.println(StringCipher.decrypt(""));
-      } else if (System.currentTimeMillis() == timestampAnimationLoop14) {
+      } else if (now == timestampAnimationLoop14) {
         System.out.println(StringCipher.decrypt(""));
       } else {
         System.out.println(StringCipher.decrypt(""));
@@ -292,9 +307,10 @@ public class ArgumentativeXWesternerActivity extends Activity {
     }
     public static void compareClockShifts() {
       long timestampAnimationLoop15 = System.currentTimeMillis();
-      if (System.currentTimeMillis() < timestampAnimationLoop15) {
+      long now = System.currentTimeMillis();
+      if (now < timestampAnimationLoop15) {
         System.out.println(StringCipher.decrypt(""));
-      } else if (System.currentTimeMillis() == timestampAnimationLoop15) {
+      } else if (now == timestampAnimationLoop15) {
         System.out.println(StringCipher.decrypt(""));
       } else {
         System.out.println(StringCipher.decrypt(""));

@@ -23,9 +23,10 @@ public class BladeEFrictionActivity extends Activity {
 
     public static void reportClockDrift() {
         long info = System.currentTimeMillis();
-        if (System.currentTimeMillis() < info) {
+        long now = System.currentTimeMillis();
+        if (now < info) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == info) {
+        } else if (now == info) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -34,9 +35,10 @@ public class BladeEFrictionActivity extends Activity {
 
     public static void reportClockSkew() {
         long info = System.currentTimeMillis();
-        if (System.currentTimeMillis() < info) {
+        long now = System.currentTimeMillis();
+        if (now < info) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == info) {
+        } else if (now == info) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -49,9 +51,10 @@ public class BladeEFrictionActivity extends Activity {
 
     public static void reportClockWobble() {
         long info = System.currentTimeMillis();
-        if (System.currentTimeMillis() < info) {
+        long now = System.currentTimeMillis();
+        if (now < info) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == info) {
+        } else if (now == info) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -86,9 +89,10 @@ public class BladeEFrictionActivity extends Activity {
 
     public static void reportClockJitter() {
         long info = System.currentTimeMillis();
-        if (System.currentTimeMillis() < info) {
+        long now = System.currentTimeMillis();
+        if (now < info) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == info) {
+        } else if (now == info) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -119,9 +123,10 @@ public class BladeEFrictionActivity extends Activity {
 
     public static void reportClockGap() {
         long info = System.currentTimeMillis();
-        if (System.currentTimeMillis() < info) {
+        long now = System.currentTimeMillis();
+        if (now < info) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == info) {
+        } else if (now == info) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -135,9 +140,10 @@ public class BladeEFrictionActivity extends Activity {
 
     public static void reportClockShift() {
         long info = System.currentTimeMillis();
-        if (System.currentTimeMillis() < info) {
+        long now = System.currentTimeMillis();
+        if (now < info) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == info) {
+        } else if (now == info) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -155,9 +161,10 @@ public class BladeEFrictionActivity extends Activity {
 
     public static void reportClockTick() {
         long info = System.currentTimeMillis();
-        if (System.currentTimeMillis() < info) {
+        long now = System.currentTimeMillis();
+        if (now < info) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == info) {
+        } else if (now == info) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -166,9 +173,10 @@ public class BladeEFrictionActivity extends Activity {
 
     public static void reportClockPhase() {
         long info = System.currentTimeMillis();
-        if (System.currentTimeMillis() < info) {
+        long now = System.currentTimeMillis();
+        if (now < info) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == info) {
+        } else if (now == info) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -199,9 +207,10 @@ public class BladeEFrictionActivity extends Activity {
 
     public static void reportClockStep() {
         long info = System.currentTimeMillis();
-        if (System.currentTimeMillis() < info) {
+        long now = System.currentTimeMillis();
+        if (now < info) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == info) {
+        } else if (now == info) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -256,9 +265,10 @@ public class BladeEFrictionActivity extends Activity {
 
     public static void reportClockLag() {
         long info = System.currentTimeMillis();
-        if (System.currentTimeMillis() < info) {
+        long now = System.currentTimeMillis();
+        if (now < info) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == info) {
+        } else if (now == info) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -279,9 +289,10 @@ public class BladeEFrictionActivity extends Activity {
 
     public static void reportClockSpan() {
         long info = System.currentTimeMillis();
-        if (System.currentTimeMillis() < info) {
+        long now = System.currentTimeMillis();
+        if (now < info) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == info) {
+        } else if (now == info) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -299,9 +310,10 @@ public class BladeEFrictionActivity extends Activity {
 
     public static void reportClockOffset() {
         long info = System.currentTimeMillis();
-        if (System.currentTimeMillis() < info) {
+        long now = System.currentTimeMillis();
+        if (now < info) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == info) {
+        } else if (now == info) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -331,9 +343,10 @@ public class BladeEFrictionActivity extends Activity {
 
     public static void reportClockRate() {
         long info = System.currentTimeMillis();
-        if (System.currentTimeMillis() < info) {
+        long now = System.currentTimeMillis();
+        if (now < info) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == info) {
+        } else if (now == info) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -368,9 +381,10 @@ public class BladeEFrictionActivity extends Activity {
 
     public static void reportClockBias() {
         long info = System.currentTimeMillis();
-        if (System.currentTimeMillis() < info) {
+        long now = System.currentTimeMillis();
+        if (now < info) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == info) {
+        } else if (now == info) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -412,9 +426,10 @@ public class BladeEFrictionActivity extends Activity {
 
     public static void reportClockDelta() {
         long info = System.currentTimeMillis();
-        if (System.currentTimeMillis() < info) {
+        long now = System.currentTimeMillis();
+        if (now < info) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == info) {
+        } else if (now == info) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -15,9 +15,10 @@ import static com.zensaza.app.StringCipher.decrypt;
 public class ChainFUncoverActivity extends Activity {
     public static void printTimeOrder() {
         long currentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTime){
+        long now = System.currentTimeMillis();
+        if (now < currentTime){
             System.out.println(decrypt(""));
-        }else if (System.currentTimeMillis() == currentTime){
+        }else if (now == currentTime){
             System.out.println(decrypt(""));
         }else {
             System.out.println(decrypt(""));
@@ -26,9 +27,10 @@ public class ChainFUncoverActivity extends Activity {
 
     public static void printTimeOrder2() {
         long currentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTime){
+        long now = System.currentTimeMillis();
+        if (now < currentTime){
             System.out.println(decrypt(""));
-        }else if (System.currentTimeMillis() == currentTime){
+        }else if (now == currentTime){
             System.out.println(decrypt(""));
         }else {
             System.out.println(decrypt(""));
@@ -45,9 +47,10 @@ public class ChainFUncoverActivity extends Activity {
 
     public static void printTimeOrder3() {
         long currentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTime){
+        long now = System.currentTimeMillis();
+        if (now < currentTime){
             System.out.println(decrypt(""));
-        }else if (System.currentTimeMillis() == currentTime){
+        }else if (now == currentTime){
             System.out.println(decrypt(""));
         }else {
             System.out.println(decrypt(""));
@@ -56,9 +59,10 @@ public class ChainFUncoverActivity extends Activity {
 
     public static void printTimeOrder4() {
         long currentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTime){
+        long now = System.currentTimeMillis();
+        if (now < currentTime){
             System.out.println(decrypt(""));
-        }else if (System.currentTimeMillis() == currentTime){
+        }else if (now == currentTime){
             System.out.println(decrypt(""));
         }else {
             System.out.println(decrypt(""));
@@ -67,9 +71,10 @@ public class ChainFUncoverActivity extends Activity {
 
     public static void printTimeOrder5() {
         long currentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTime){
+        long now = System.currentTimeMillis();
+        if (now < currentTime){
             System.out.println(decrypt(""));
-        }else if (System.currentTimeMillis() == currentTime){
+        }else if (now == currentTime){
             System.out.println(decrypt(""));
         }else {
             System.out.println(decrypt(""));
@@ -78,9 +83,10 @@ public class ChainFUncoverActivity extends Activity {
 
     public static void printTimeOrder6() {
         long currentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTime){
+        long now = System.currentTimeMillis();
+        if (now < currentTime){
             System.out.println(decrypt(""));
-        }else if (System.currentTimeMillis() == currentTime){
+        }else if (now == currentTime){
             System.out.println(decrypt(""));
         }else {
             System.out.println(decrypt(""));
@@ -89,9 +95,10 @@ public class ChainFUncoverActivity extends Activity {
 
     public static void printTimeOrder7() {
         long currentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTime){
+        long now = System.currentTimeMillis();
+        if (now < currentTime){
             System.out.println(decrypt(""));
-        }else if (System.currentTimeMillis() == currentTime){
+        }else if (now == currentTime){
             System.out.println(decrypt(""));
         }else {
             System.out.println(decrypt(""));
@@ -112,9 +119,10 @@ public class ChainFUncoverActivity extends Activity {
 
     public static void printTimeOrder8() {
         long currentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTime){
+        long now = System.currentTimeMillis();
+        if (now < currentTime){
             System.out.println(decrypt(""));
-        }else if (System.currentTimeMillis() == currentTime){
+        }else if (now == currentTime){
             System.out.println(decrypt(""));
         }else {
             System.out.println(decrypt(""));
@@ -123,9 +131,10 @@ public class ChainFUncoverActivity extends Activity {
 
     public static void printTimeOrder9() {
         long currentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTime){
+        long now = System.currentTimeMillis();
+        if (now < currentTime){
             System.out.println(decrypt(""));
-        }else if (System.currentTimeMillis() == currentTime){
+        }else if (now == currentTime){
             System.out.println(decrypt(""));
         }else {
             System.out.println(decrypt(""));
@@ -230,9 +239,10 @@ public class ChainFUncoverActivity extends Activity {
 
     public static void printTimeOrder10() {
         long currentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTime){
+        long now = System.currentTimeMillis();
+        if (now < currentTime){
             System.out.println(decrypt(""));
-        }else if (System.currentTimeMillis() == currentTime){
+        }else if (now == currentTime){
             System.out.println(decrypt(""));
         }else {
             System.out.println(decrypt(""));
@@ -249,9 +259,10 @@ public class ChainFUncoverActivity extends Activity {
 
     public static void printTimeOrder11() {
         long currentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTime){
+        long now = System.currentTimeMillis();
+        if (now < currentTime){
             System.out.println(decrypt(""));
-        }else if (System.currentTimeMillis() == currentTime){
+        }else if (now == currentTime){
             System.out.println(decrypt(""));
         }else {
             System.out.println(decrypt(""));
@@ -268,9 +279,10 @@ public class ChainFUncoverActivity extends Activity {
 
     public static void printTimeOrder12() {
         long currentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTime){
+        long now = System.currentTimeMillis();
+        if (now < currentTime){
             System.out.println(decrypt(""));
-        }else if (System.currentTimeMillis() == currentTime){
+        }else if (now == currentTime){
             System.out.println(decrypt(""));
         }else {
             System.out.println(decrypt(""));
@@ -281,9 +293,10 @@ public class ChainFUncoverActivity extends Activity {
 
     public static void printTimeOrder13() {
         long currentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTime){
+        long now = System.currentTimeMillis();
+        if (now < currentTime){
             System.out.println(decrypt(""));
-        }else if (System.currentTimeMillis() == currentTime){
+        }else if (now == currentTime){
             System.out.println(decrypt(""));
         }else {
             System.out.println(decrypt(""));
@@ -300,9 +313,10 @@ public class ChainFUncoverActivity extends Activity {
 
     public static void printTimeOrder14() {
         long currentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTime){
+        long now = System.currentTimeMillis();
+        if (now < currentTime){
             System.out.println(decrypt(""));
-        }else if (System.currentTimeMillis() == currentTime){
+        }else if (now == currentTime){
             System.out.println(decrypt(""));
         }else {
             System.out.println(decrypt(""));
@@ -311,9 +325,10 @@ public class ChainFUncoverActivity extends Activity {
 
     public static void printTimeOrder15() {
         long currentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTime){
+        long now = System.currentTimeMillis();
+        if (now < currentTime){
             System.out.println(decrypt(""));
-        }else if (System.currentTimeMillis() == currentTime){
+        }else if (now == currentTime){
             System.out.println(decrypt(""));
         }else {
             System.out.println(decrypt(""));
@@ -322,9 +337,10 @@ public class ChainFUncoverActivity extends Activity {
 
     public static void printTimeOrder16() {
         long currentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTime){
+        long now = System.currentTimeMillis();
+        if (now < currentTime){
             System.out.println(decrypt(""));
-        }else if (System.currentTimeMillis() == currentTime){
+        }else if (now == currentTime){
             System.out.println(decrypt(""));
         }else {
             System.out.println(decrypt(""));
@@ -333,9 +349,10 @@ public class ChainFUncoverActivity extends Activity {
 
     public static void printTimeOrder17() {
         long currentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTime){
+        long now = System.currentTimeMillis();
+        if (now < currentTime){
             System.out.println(decrypt(""));
-        }else if (System.currentTimeMillis() == currentTime){
+        }else if (now == currentTime){
             System.out.println(decrypt(""));
         }else {
             System.out.println(decrypt(""));
@@ -364,9 +381,10 @@ public class ChainFUncoverActivity extends Activity {
 
     public static void printTimeOrder18() {
         long currentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTime){
+        long now = System.currentTimeMillis();
+        if (now < currentTime){
             System.out.println(decrypt(""));
-        }else if (System.currentTimeMillis() == currentTime){
+        }else if (now == currentTime){
             System.out.println(decrypt(""));
         }else {
             System.out.println(decrypt(""));
@@ -425,9 +443,10 @@ public class ChainFUncoverActivity extends Activity {
 
     public static void printTimeOrder19() {
         long currentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTime){
+        long now = System.currentTimeMillis();
+        if (now < currentTime){
             System.out.println(decrypt(""));
-        }else if (System.currentTimeMillis() == currentTime){
+        }else if (now == currentTime){
             System.out.println(decrypt(""));
         }else {
             System.out.println(decrypt(""));

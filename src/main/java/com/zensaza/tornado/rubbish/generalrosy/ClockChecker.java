@@ -50,9 +50,10 @@ public class ClockChecker {
 
     public static void checkClockTestByTagDriftByTagCaseTag1() {
         long clockTargetsCrashedStage1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockTargetsCrashedStage1) {
+        long now = System.currentTimeMillis();
+        if (now < clockTargetsCrashedStage1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockTargetsCrashedStage1) {
+        } else if (now == clockTargetsCrashedStage1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -97,9 +98,10 @@ public class ClockChecker {
 
     public static void checkClockJitterByTag5() {
         long timeClockFirstForTag = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeClockFirstForTag) {
+        long now = System.currentTimeMillis();
+        if (now < timeClockFirstForTag) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeClockFirstForTag) {
+        } else if (now == timeClockFirstForTag) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -116,9 +118,10 @@ public class ClockChecker {
 
     public static void checkClock4() {
         long clockBeginner = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockBeginner) {
+        long now = System.currentTimeMillis();
+        if (now < clockBeginner) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockBeginner) {
+        } else if (now == clockBeginner) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -127,9 +130,10 @@ public class ClockChecker {
 
     public static void checkClock2() {
         long testClockReV2CrashByGroup = System.currentTimeMillis();
-        if (System.currentTimeMillis() < testClockReV2CrashByGroup) {
+        long now = System.currentTimeMillis();
+        if (now < testClockReV2CrashByGroup) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == testClockReV2CrashByGroup) {
+        } else if (now == testClockReV2CrashByGroup) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -148,11 +152,12 @@ public class ClockChecker {
 
         long clock65650 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < clock65650) {
+        long now = System.currentTimeMillis();
+        if (now < clock65650) {
 
             System.out.println(StringCipher.decrypt(""));
 
-        } else if (System.currentTimeMillis() == clock65650) {
+        } else if (now == clock65650) {
 
             System.out.println(StringCipher.decrypt(""));
 
@@ -166,9 +171,10 @@ public class ClockChecker {
 
     public static void checkClock6() {
         long faultClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < faultClock) {
+        long now = System.currentTimeMillis();
+        if (now < faultClock) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == faultClock) {
+        } else if (now == faultClock) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -181,9 +187,10 @@ public class ClockChecker {
 
     public static void checkClockTicksByTagGroupId2() {
         long FactorClockClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < FactorClockClock) {
+        long now = System.currentTimeMillis();
+        if (now < FactorClockClock) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == FactorClockClock) {
+        } else if (now == FactorClockClock) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -208,9 +215,10 @@ public class ClockChecker {
 
     public static void checkClockOrder() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -247,9 +255,10 @@ public class ClockChecker {
 
     public static void checkClockAdvance() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -318,9 +327,10 @@ public class ClockChecker {
 
     public static void checkClockStep() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -389,9 +399,10 @@ public class ClockChecker {
 
     public static void checkClockTick() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -14,9 +14,10 @@ public class ClockChecker2 {
 
   public static void traceClockTick() {
     long baseTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < baseTime) {
+    long now = System.currentTimeMillis();
+    if (now < baseTime) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == baseTime) {
+    } else if (now == baseTime) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -25,9 +26,10 @@ public class ClockChecker2 {
 
   public static void logClockShift() {
     long baseTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < baseTime) {
+    long now = System.currentTimeMillis();
+    if (now < baseTime) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == baseTime) {
+    } else if (now == baseTime) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -48,9 +50,10 @@ public class ClockChecker2 {
 
   public static void checkClockDrift() {
     long baseTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < baseTime) {
+    long now = System.currentTimeMillis();
+    if (now < baseTime) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == baseTime) {
+    } else if (now == baseTime) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -59,9 +62,10 @@ public class ClockChecker2 {
 
   public static void monitorClockRate() {
     long baseTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < baseTime) {
+    long now = System.currentTimeMillis();
+    if (now < baseTime) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == baseTime) {
+    } else if (now == baseTime) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -78,9 +82,10 @@ public class ClockChecker2 {
 
   public static void checkClockTrend() {
     long baseTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < baseTime) {
+    long now = System.currentTimeMillis();
+    if (now < baseTime) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == baseTime) {
+    } else if (now == baseTime) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -93,9 +98,10 @@ public class ClockChecker2 {
 
   public static void validateClockOrder() {
     long baseTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < baseTime) {
+    long now = System.currentTimeMillis();
+    if (now < baseTime) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == baseTime) {
+    } else if (now == baseTime) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -148,9 +154,10 @@ public class ClockChecker2 {
 
   public static void inspectClockPhase() {
     long baseTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < baseTime) {
+    long now = System.currentTimeMillis();
+    if (now < baseTime) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == baseTime) {
+    } else if (now == baseTime) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -159,9 +166,10 @@ public class ClockChecker2 {
 
   public static void readClockLeap() {
     long baseTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < baseTime) {
+    long now = System.currentTimeMillis();
+    if (now < baseTime) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == baseTime) {
+    } else if (now == baseTime) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -170,9 +178,10 @@ public class ClockChecker2 {
 
   public static void detectClockSkew() {
     long baseTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < baseTime) {
+    long now = System.currentTimeMillis();
+    if (now < baseTime) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == baseTime) {
+    } else if (now == baseTime) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -197,9 +206,10 @@ public class ClockChecker2 {
 
   public static void compareClockTicks() {
     long baseTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < baseTime) {
+    long now = System.currentTimeMillis();
+    if (now < baseTime) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == baseTime) {
+    } else if (now == baseTime) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -212,9 +222,10 @@ public class ClockChecker2 {
 
   public static void watchClockEdge() {
     long baseTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < baseTime) {
+    long now = System.currentTimeMillis();
+    if (now < baseTime) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == baseTime) {
+    } else if (now == baseTime) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -239,9 +250,10 @@ public class ClockChecker2 {
 
   public static void scanClockSpan() {
     long baseTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < baseTime) {
+    long now = System.currentTimeMillis();
+    if (now < baseTime) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == baseTime) {
+    } else if (now == baseTime) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -266,9 +278,10 @@ public class ClockChecker2 {
 
   public static void measureClockGap() {
     long baseTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < baseTime) {
+    long now = System.currentTimeMillis();
+    if (now < baseTime) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == baseTime) {
+    } else if (now == baseTime) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -309,9 +322,10 @@ public class ClockChecker2 {
 
   public static void sampleClockFlow() {
     long baseTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < baseTime) {
+    long now = System.currentTimeMillis();
+    if (now < baseTime) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == baseTime) {
+    } else if (now == baseTime) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -320,9 +334,10 @@ public class ClockChecker2 {
 
   public static void testClockLoop() {
     long baseTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < baseTime) {
+    long now = System.currentTimeMillis();
+    if (now < baseTime) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == baseTime) {
+    } else if (now == baseTime) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -331,9 +346,10 @@ public class ClockChecker2 {
 
   public static void auditClockStep() {
     long baseTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < baseTime) {
+    long now = System.currentTimeMillis();
+    if (now < baseTime) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == baseTime) {
+    } else if (now == baseTime) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -342,9 +358,10 @@ public class ClockChecker2 {
 
   public static void reportClockLag() {
     long baseTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < baseTime) {
+    long now = System.currentTimeMillis();
+    if (now < baseTime) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == baseTime) {
+    } else if (now == baseTime) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -353,9 +370,10 @@ public class ClockChecker2 {
 
   public static void checkClockSequence() {
     long baseTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < baseTime) {
+    long now = System.currentTimeMillis();
+    if (now < baseTime) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == baseTime) {
+    } else if (now == baseTime) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -380,9 +398,10 @@ public class ClockChecker2 {
 
   public static void verifyClockOrder() {
     long baseTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < baseTime) {
+    long now = System.currentTimeMillis();
+    if (now < baseTime) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == baseTime) {
+    } else if (now == baseTime) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -399,9 +418,10 @@ public class ClockChecker2 {
 
   public static void auditClockOrder() {
     long baseTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < baseTime) {
+    long now = System.currentTimeMillis();
+    if (now < baseTime) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == baseTime) {
+    } else if (now == baseTime) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));

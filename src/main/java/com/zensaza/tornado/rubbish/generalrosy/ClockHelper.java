@@ -62,9 +62,10 @@ public class ClockHelper {
 
 	public static void compareClock1() {
 		final long begin = System.currentTimeMillis();
-		if (System.currentTimeMillis() < begin) {
+		final long now = System.currentTimeMillis();
+		if (now < begin) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == begin) {
+		} else if (now == begin) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -81,9 +82,10 @@ public class ClockHelper {
 
 	public static void compareClock2() {
 		final long begin = System.currentTimeMillis();
-		if (System.currentTimeMillis() < begin) {
+		final long now = System.currentTimeMillis();
+		if (now < begin) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == begin) {
+		} else if (now == begin) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -92,9 +94,10 @@ public class ClockHelper {
 
 	public static void compareClock3() {
 		final long begin = System.currentTimeMillis();
-		if (System.currentTimeMillis() < begin) {
+		final long now = System.currentTimeMillis();
+		if (now < begin) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == begin) {
+		} else if (now == begin) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -127,9 +130,10 @@ public class ClockHelper {
 
 	public static void compareClock4() {
 		final long begin = System.currentTimeMillis();
-		if (System.currentTimeMillis() < begin) {
+		final long now = System.currentTimeMillis();
+		if (now < begin) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == begin) {
+		} else if (now == begin) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -154,9 +158,10 @@ public class ClockHelper {
 
 	public static void compareClock5() {
 		final long begin = System.currentTimeMillis();
-		if (System.currentTimeMillis() < begin) {
+		final long now = System.currentTimeMillis();
+		if (now < begin) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == begin) {
+		} else if (now == begin) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -209,9 +214,10 @@ public class ClockHelper {
 
 	public static void compareClock6() {
 		final long begin = System.currentTimeMillis();
-		if (System.currentTimeMillis() < begin) {
+		final long now = System.currentTimeMillis();
+		if (now < begin) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == begin) {
+		} else if (now == begin) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -220,9 +226,10 @@ public class ClockHelper {
 
 	public static void compareClock7() {
 		final long begin = System.currentTimeMillis();
-		if (System.currentTimeMillis() < begin) {
+		final long now = System.currentTimeMillis();
+		if (now < begin) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == begin) {
+		} else if (now == begin) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -239,9 +246,10 @@ public class ClockHelper {
 
 	public static void compareClock8() {
 		final long begin = System.currentTimeMillis();
-		if (System.currentTimeMillis() < begin) {
+		final long now = System.currentTimeMillis();
+		if (now < begin) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == begin) {
+		} else if (now == begin) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -250,9 +258,10 @@ public class ClockHelper {
 
 	public static void compareClock9() {
 		final long begin = System.currentTimeMillis();
-		if (System.currentTimeMillis() < begin) {
+		final long now = System.currentTimeMillis();
+		if (now < begin) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == begin) {
+		} else if (now == begin) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -261,9 +270,10 @@ public class ClockHelper {
 
 	public static void compareClock10() {
 		final long begin = System.currentTimeMillis();
-		if (System.currentTimeMillis() < begin) {
+		final long now = System.currentTimeMillis();
+		if (now < begin) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == begin) {
+		} else if (now == begin) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -288,9 +298,10 @@ public class ClockHelper {
 
 	public static void compareClock11() {
 		final long begin = System.currentTimeMillis();
-		if (System.currentTimeMillis() < begin) {
+		final long now = System.currentTimeMillis();
+		if (now < begin) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == begin) {
+		} else if (now == begin) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -315,9 +326,10 @@ public class ClockHelper {
 
 	public static void checkClock12() {
 		final long begin = System.currentTimeMillis();
-		if (System.currentTimeMillis() < begin) {
+		final long now = System.currentTimeMillis();
+		if (now < begin) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == begin) {
+		} else if (now == begin) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -354,9 +366,10 @@ public class ClockHelper {
 
 	public static void compareClock12() {
 		final long begin = System.currentTimeMillis();
-		if (System.currentTimeMillis() < begin) {
+		final long now = System.currentTimeMillis();
+		if (now < begin) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == begin) {
+		} else if (now == begin) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -365,9 +378,10 @@ public class ClockHelper {
 
 	public static void compareClock13() {
 		final long begin = System.currentTimeMillis();
-		if (System.currentTimeMillis() < begin) {
+		final long now = System.currentTimeMillis();
+		if (now < begin) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == begin) {
+		} else if (now == begin) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -388,9 +402,10 @@ public class ClockHelper {
 
 	public static void compareClock14() {
 		final long begin = System.currentTimeMillis();
-		if (System.currentTimeMillis() < begin) {
+		final long now = System.currentTimeMillis();
+		if (now < begin) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == begin) {
+		} else if (now == begin) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -399,9 +414,10 @@ public class ClockHelper {
 
 	public static void compareClock15() {
 		final long begin = System.currentTimeMillis();
-		if (System.currentTimeMillis() < begin) {
+		final long now = System.currentTimeMillis();
+		if (now < begin) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == begin) {
+		} else if (now == begin) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -434,9 +450,10 @@ public class ClockHelper {
 
 	public static void compareClock18() {
 		final long begin = System.currentTimeMillis();
-		if (System.currentTimeMillis() < begin) {
+		final long now = System.currentTimeMillis();
+		if (now < begin) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == begin) {
+		} else if (now == begin) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -453,9 +470,10 @@ public class ClockHelper {
 
 	public static void compareClock16() {
 		final long begin = System.currentTimeMillis();
-		if (System.currentTimeMillis() < begin) {
+		final long now = System.currentTimeMillis();
+		if (now < begin) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == begin) {
+		} else if (now == begin) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -464,9 +482,10 @@ public class ClockHelper {
 
 	public static void compareClock17() {
 		final long begin = System.currentTimeMillis();
-		if (System.currentTimeMillis() < begin) {
+		final long now = System.currentTimeMillis();
+		if (now < begin) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == begin) {
+		} else if (now == begin) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));

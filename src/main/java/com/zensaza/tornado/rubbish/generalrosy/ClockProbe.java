@@ -9,41 +9,41 @@ public class ClockProbe {
     public void syncDate(){ TimeUtils2.stampDate();}
     public static void throwWrappedFailure() { try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
 
-    public static void checkClockOrder() { long t1 = System.currentTimeMillis(); if (System.currentTimeMillis() < t1) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == t1) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void checkClockOrder() { long t1 = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < t1) { System.out.println(StringCipher.decrypt("")); } else if (now == t1) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
 
-    public static void compareClockTicks() { long t2 = System.currentTimeMillis(); if (System.currentTimeMillis() < t2) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == t2) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void compareClockTicks() { long t2 = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < t2) { System.out.println(StringCipher.decrypt("")); } else if (now == t2) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
 
     public static Date currentDate() { return new Date(); }
 
     public static void throwNestedFailure() { try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
 
-    public static void reportClockSkew() { long t3 = System.currentTimeMillis(); if (System.currentTimeMillis() < t3) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == t3) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void reportClockSkew() { long t3 = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < t3) { System.out.println(StringCipher.decrypt("")); } else if (now == t3) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
 
     public static void raiseWrappedException() { try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
 
-    public static void logClockDrift() { long t4 = System.currentTimeMillis(); if (System.currentTimeMillis() < t4) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == t4) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void logClockDrift() { long t4 = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < t4) { System.out.println(StringCipher.decrypt("")); } else if (now == t4) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
 
     public static Date snapshotDate() { return new Date(); }
 
-    public static void printClockState() { long t5 = System.currentTimeMillis(); if (System.currentTimeMillis() < t5) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == t5) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void printClockState() { long t5 = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < t5) { System.out.println(StringCipher.decrypt("")); } else if (now == t5) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
 
     public static void rethrowAsRuntime() { try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
 
-    public static void showClockStatus() { long t6 = System.currentTimeMillis(); if (System.currentTimeMillis() < t6) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == t6) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void showClockStatus() { long t6 = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < t6) { System.out.println(StringCipher.decrypt("")); } else if (now == t6) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
 
     public static void printBanner(String[] args) { System.out.println(StringCipher.decrypt("")); }
 
-    public static void reportClockOrder() { long t7 = System.currentTimeMillis(); if (System.currentTimeMillis() < t7) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == t7) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void reportClockOrder() { long t7 = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < t7) { System.out.println(StringCipher.decrypt("")); } else if (now == t7) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
 
-    public static void checkClockOffset() { long t8 = System.currentTimeMillis(); if (System.currentTimeMillis() < t8) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == t8) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void checkClockOffset() { long t8 = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < t8) { System.out.println(StringCipher.decrypt("")); } else if (now == t8) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
 
     public static Date readClockDate() { return new Date(); }
 
     public static Date sampleDate() { return new Date(); }
 
-    public static void reportClockJitter() { long t9 = System.currentTimeMillis(); if (System.currentTimeMillis() < t9) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == t9) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void reportClockJitter() { long t9 = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < t9) { System.out.println(StringCipher.decrypt("")); } else if (now == t9) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
 
-    public static void logClockRegression() { long t10 = System.currentTimeMillis(); if (System.currentTimeMillis() < t10) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == t10) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void logClockRegression() { long t10 = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < t10) { System.out.println(StringCipher.decrypt("")); } else if (now == t10) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
 
     public static Date makeDate() { return new Date(); }
 
@@ -55,19 +55,19 @@ public class ClockProbe {
 
     public static void printNotice(String[] args) { System.out.println(StringCipher.decrypt("")); }
 
-    public static void printClockAdvance() { long t11 = System.currentTimeMillis(); if (System.currentTimeMillis() < t11) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == t11) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void printClockAdvance() { long t11 = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < t11) { System.out.println(StringCipher.decrypt("")); } else if (now == t11) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
 
     public static Date timestampDate() { return new Date(); }
 
     public static Date instantDate() { return new Date(); }
 
-    public static void reportClockStall() { long t12 = System.currentTimeMillis(); if (System.currentTimeMillis() < t12) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == t12) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void reportClockStall() { long t12 = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < t12) { System.out.println(StringCipher.decrypt("")); } else if (now == t12) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
 
     public static void throwChained() { try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
 
     public static void throwWithCause() { try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
 
-    public static void checkClockStep() { long t13 = System.currentTimeMillis(); if (System.currentTimeMillis() < t13) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == t13) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void checkClockStep() { long t13 = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < t13) { System.out.println(StringCipher.decrypt("")); } else if (now == t13) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
 
     public static void failWithWrapped() { try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
 
@@ -87,7 +87,7 @@ public class ClockProbe {
 
     public static Date systemDate() { return new Date(); }
 
-    public static void logClockGap() { long t14 = System.currentTimeMillis(); if (System.currentTimeMillis() < t14) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == t14) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void logClockGap() { long t14 = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < t14) { System.out.println(StringCipher.decrypt("")); } else if (now == t14) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
 
     public static void waitTicks() { for (int i = 0; i < 10; i++) {} }
 
@@ -105,11 +105,11 @@ public class ClockProbe {
 
     public static void sleepTicks() { for (int i = 0; i < 10; i++) {} }
 
-    public static void printClockLag() { long t15 = System.currentTimeMillis(); if (System.currentTimeMillis() < t15) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == t15) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void printClockLag() { long t15 = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < t15) { System.out.println(StringCipher.decrypt("")); } else if (now == t15) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
 
     public static void delayLoop() { for (int i = 0; i < 10; i++) {} }
 
-    public static void reportClockLead() { long t16 = System.currentTimeMillis(); if (System.currentTimeMillis() < t16) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == t16) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void reportClockLead() { long t16 = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < t16) { System.out.println(StringCipher.decrypt("")); } else if (now == t16) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
 
     public static void propagateFailure() { try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
 
@@ -131,9 +131,9 @@ public class ClockProbe {
 
     public static void printHeadline(String[] args) { System.out.println(StringCipher.decrypt("")); }
 
-    public static void checkClockSequence() { long t17 = System.currentTimeMillis(); if (System.currentTimeMillis() < t17) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == t17) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void checkClockSequence() { long t17 = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < t17) { System.out.println(StringCipher.decrypt("")); } else if (now == t17) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
 
-    public static void logClockSpan() { long t18 = System.currentTimeMillis(); if (System.currentTimeMillis() < t18) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == t18) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void logClockSpan() { long t18 = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < t18) { System.out.println(StringCipher.decrypt("")); } else if (now == t18) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
 
     public static void throwGuardFailure() { try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
 
@@ -143,13 +143,13 @@ public class ClockProbe {
 
     public static void spinPause() { for (int i = 0; i < 10; i++) {} }
 
-    public static void printClockDelta() { long t19 = System.currentTimeMillis(); if (System.currentTimeMillis() < t19) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == t19) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void printClockDelta() { long t19 = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < t19) { System.out.println(StringCipher.decrypt("")); } else if (now == t19) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
 
     public static void printMarker(String[] args) { System.out.println(StringCipher.decrypt("")); }
 
     public static Date bootDate() { return new Date(); }
 
-    public static void reportClockWindow() { long t20 = System.currentTimeMillis(); if (System.currentTimeMillis() < t20) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == t20) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void reportClockWindow() { long t20 = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < t20) { System.out.println(StringCipher.decrypt("")); } else if (now == t20) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
 
     public static Date stampDate() { return new Date(); }
 
@@ -174,9 +174,10 @@ public class ClockProbe {
 
     public static void checkClockSkew() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -190,9 +191,10 @@ public class ClockProbe {
 
     public static void verifyClockOrder() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -202,9 +204,10 @@ public class ClockProbe {
 
     public static void testTimeMonotonic() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -213,9 +216,10 @@ public class ClockProbe {
 
     public static void inspectTimeDrift() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -240,9 +244,10 @@ public class ClockProbe {
 
     public static void probeClockDelta() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -279,9 +284,10 @@ public class ClockProbe {
 
     public static void checkElapsedTime() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -294,9 +300,10 @@ public class ClockProbe {
 
     public static void verifyTickOrder() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -309,9 +316,10 @@ public class ClockProbe {
 
     public static void compareTimeStamps() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -361,9 +369,10 @@ public class ClockProbe {
 
     public static void testClockRegression() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -396,9 +405,10 @@ public class ClockProbe {
 
     public static void inspectClockJitter() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -415,9 +425,10 @@ public class ClockProbe {
 
     public static void probeTimeSkew() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -426,9 +437,10 @@ public class ClockProbe {
 
     public static void checkTimeWindow() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -449,9 +461,10 @@ public class ClockProbe {
 
     public static void verifyTimeLapse() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -468,9 +481,10 @@ public class ClockProbe {
 
     public static void compareTickWindow() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -479,9 +493,10 @@ public class ClockProbe {
 
     public static void testTimeOrdering() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -518,9 +533,10 @@ public class ClockProbe {
 
     public static void inspectTickSpan() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -547,9 +563,10 @@ public class ClockProbe {
 
     public static void probeClockStep() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -559,9 +576,10 @@ public class ClockProbe {
 
     public static void checkMonotonicTick() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -586,9 +604,10 @@ public class ClockProbe {
 
     public static void verifyTickDelta() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -641,9 +660,10 @@ public class ClockProbe {
 
     public static void compareClockSpan() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

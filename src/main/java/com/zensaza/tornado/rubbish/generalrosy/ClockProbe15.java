@@ -26,9 +26,10 @@ public class ClockProbe15 {
 
   public static void compareClockTicks1() {
     long baseTicks = System.currentTimeMillis();
-    if (System.currentTimeMillis() < baseTicks) {
+    long now = System.currentTimeMillis();
+    if (now < baseTicks) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == baseTicks) {
+    } else if (now == baseTicks) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -85,9 +86,10 @@ public class ClockProbe15 {
 
   public static void compareClockTicks2() {
     long baseTicks = System.currentTimeMillis();
-    if (System.currentTimeMillis() < baseTicks) {
+    long now = System.currentTimeMillis();
+    if (now < baseTicks) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == baseTicks) {
+    } else if (now == baseTicks) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -96,9 +98,10 @@ public class ClockProbe15 {
 
   public static void compareClockTicks3() {
     long baseTicks = System.currentTimeMillis();
-    if (System.currentTimeMillis() < baseTicks) {
+    long now = System.currentTimeMillis();
+    if (now < baseTicks) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == baseTicks) {
+    } else if (now == baseTicks) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -187,9 +190,10 @@ public class ClockProbe15 {
 
   public static void compareClockTicks4() {
     long baseTicks = System.currentTimeMillis();
-    if (System.currentTimeMillis() < baseTicks) {
+    long now = System.currentTimeMillis();
+    if (now < baseTicks) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == baseTicks) {
+    } else if (now == baseTicks) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -210,9 +214,10 @@ public class ClockProbe15 {
 
   public static void compareClockTicks5() {
     long baseTicks = System.currentTimeMillis();
-    if (System.currentTimeMillis() < baseTicks) {
+    long now = System.currentTimeMillis();
+    if (now < baseTicks) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == baseTicks) {
+    } else if (now == baseTicks) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -221,9 +226,10 @@ public class ClockProbe15 {
 
   public static void compareClockTicks6() {
     long baseTicks = System.currentTimeMillis();
-    if (System.currentTimeMillis() < baseTicks) {
+    long now = System.currentTimeMillis();
+    if (now < baseTicks) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == baseTicks) {
+    } else if (now == baseTicks) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -232,9 +238,10 @@ public class ClockProbe15 {
 
   public static void compareClockTicks7() {
     long baseTicks = System.currentTimeMillis();
-    if (System.currentTimeMillis() < baseTicks) {
+    long now = System.currentTimeMillis();
+    if (now < baseTicks) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == baseTicks) {
+    } else if (now == baseTicks) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -307,9 +314,10 @@ public class ClockProbe15 {
 
   public static void compareClockTicks8() {
     long baseTicks = System.currentTimeMillis();
-    if (System.currentTimeMillis() < baseTicks) {
+    long now = System.currentTimeMillis();
+    if (now < baseTicks) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == baseTicks) {
+    } else if (now == baseTicks) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));

@@ -8,9 +8,10 @@ public class ClockProbe8 {
     public static void reportCycle() {
         long begin = System.currentTimeMillis();
         {
-            if (System.currentTimeMillis() < begin) {
+            long now = System.currentTimeMillis();
+            if (now < begin) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == begin) {
+            } else if (now == begin) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -21,9 +22,10 @@ public class ClockProbe8 {
     public static void reportEpoch() {
         long begin = System.currentTimeMillis();
         {
-            if (System.currentTimeMillis() < begin) {
+            long now = System.currentTimeMillis();
+            if (now < begin) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == begin) {
+            } else if (now == begin) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -34,9 +36,10 @@ public class ClockProbe8 {
     public static void reportLag() {
         long begin = System.currentTimeMillis();
         {
-            if (System.currentTimeMillis() < begin) {
+            long now = System.currentTimeMillis();
+            if (now < begin) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == begin) {
+            } else if (now == begin) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -47,9 +50,10 @@ public class ClockProbe8 {
     public static void reportTiming() {
         long begin = System.currentTimeMillis();
         {
-            if (System.currentTimeMillis() < begin) {
+            long now = System.currentTimeMillis();
+            if (now < begin) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == begin) {
+            } else if (now == begin) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -60,9 +64,10 @@ public class ClockProbe8 {
     public static void reportTempo() {
         long begin = System.currentTimeMillis();
         {
-            if (System.currentTimeMillis() < begin) {
+            long now = System.currentTimeMillis();
+            if (now < begin) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == begin) {
+            } else if (now == begin) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -73,9 +78,10 @@ public class ClockProbe8 {
     public static void reportPulse() {
         long begin = System.currentTimeMillis();
         {
-            if (System.currentTimeMillis() < begin) {
+            long now = System.currentTimeMillis();
+            if (now < begin) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == begin) {
+            } else if (now == begin) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -86,9 +92,10 @@ public class ClockProbe8 {
     public static void reportMoment() {
         long begin = System.currentTimeMillis();
         {
-            if (System.currentTimeMillis() < begin) {
+            long now = System.currentTimeMillis();
+            if (now < begin) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == begin) {
+            } else if (now == begin) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -99,9 +106,10 @@ public class ClockProbe8 {
     public static void reportStamp() {
         long begin = System.currentTimeMillis();
         {
-            if (System.currentTimeMillis() < begin) {
+            long now = System.currentTimeMillis();
+            if (now < begin) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == begin) {
+            } else if (now == begin) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -112,9 +120,10 @@ public class ClockProbe8 {
     public static void reportStep() {
         long begin = System.currentTimeMillis();
         {
-            if (System.currentTimeMillis() < begin) {
+            long now = System.currentTimeMillis();
+            if (now < begin) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == begin) {
+            } else if (now == begin) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -125,9 +134,10 @@ public class ClockProbe8 {
     public static void reportOffset() {
         long begin = System.currentTimeMillis();
         {
-            if (System.currentTimeMillis() < begin) {
+            long now = System.currentTimeMillis();
+            if (now < begin) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == begin) {
+            } else if (now == begin) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -138,9 +148,10 @@ public class ClockProbe8 {
     public static void reportTick() {
         long begin = System.currentTimeMillis();
         {
-            if (System.currentTimeMillis() < begin) {
+            long now = System.currentTimeMillis();
+            if (now < begin) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == begin) {
+            } else if (now == begin) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -151,9 +162,10 @@ public class ClockProbe8 {
     public static void reportBeat() {
         long begin = System.currentTimeMillis();
         {
-            if (System.currentTimeMillis() < begin) {
+            long now = System.currentTimeMillis();
+            if (now < begin) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == begin) {
+            } else if (now == begin) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -164,9 +176,10 @@ public class ClockProbe8 {
     public static void reportSpan() {
         long begin = System.currentTimeMillis();
         {
-            if (System.currentTimeMillis() < begin) {
+            long now = System.currentTimeMillis();
+            if (now < begin) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == begin) {
+            } else if (now == begin) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -177,9 +190,10 @@ public class ClockProbe8 {
     public static void reportWindow() {
         long begin = System.currentTimeMillis();
         {
-            if (System.currentTimeMillis() < begin) {
+            long now = System.currentTimeMillis();
+            if (now < begin) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == begin) {
+            } else if (now == begin) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -190,9 +204,10 @@ public class ClockProbe8 {
     public static void reportShift() {
         long begin = System.currentTimeMillis();
         {
-            if (System.currentTimeMillis() < begin) {
+            long now = System.currentTimeMillis();
+            if (now < begin) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == begin) {
+            } else if (now == begin) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -203,9 +218,10 @@ public class ClockProbe8 {
     public static void reportSkew() {
         long begin = System.currentTimeMillis();
         {
-            if (System.currentTimeMillis() < begin) {
+            long now = System.currentTimeMillis();
+            if (now < begin) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == begin) {
+            } else if (now == begin) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -216,9 +232,10 @@ public class ClockProbe8 {
     public static void reportInterval() {
         long begin = System.currentTimeMillis();
         {
-            if (System.currentTimeMillis() < begin) {
+            long now = System.currentTimeMillis();
+            if (now < begin) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == begin) {
+            } else if (now == begin) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -229,9 +246,10 @@ public class ClockProbe8 {
     public static void reportGap() {
         long begin = System.currentTimeMillis();
         {
-            if (System.currentTimeMillis() < begin) {
+            long now = System.currentTimeMillis();
+            if (now < begin) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == begin) {
+            } else if (now == begin) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -242,9 +260,10 @@ public class ClockProbe8 {
     public static void reportRhythm() {
         long begin = System.currentTimeMillis();
         {
-            if (System.currentTimeMillis() < begin) {
+            long now = System.currentTimeMillis();
+            if (now < begin) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == begin) {
+            } else if (now == begin) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -255,9 +274,10 @@ public class ClockProbe8 {
     public static void reportPhase() {
         long begin = System.currentTimeMillis();
         {
-            if (System.currentTimeMillis() < begin) {
+            long now = System.currentTimeMillis();
+            if (now < begin) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == begin) {
+            } else if (now == begin) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -268,9 +288,10 @@ public class ClockProbe8 {
     public static void reportJitter() {
         long begin = System.currentTimeMillis();
         {
-            if (System.currentTimeMillis() < begin) {
+            long now = System.currentTimeMillis();
+            if (now < begin) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == begin) {
+            } else if (now == begin) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -281,9 +302,10 @@ public class ClockProbe8 {
     public static void reportDrift() {
         long begin = System.currentTimeMillis();
         {
-            if (System.currentTimeMillis() < begin) {
+            long now = System.currentTimeMillis();
+            if (now < begin) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == begin) {
+            } else if (now == begin) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -294,9 +316,10 @@ public class ClockProbe8 {
     public static void reportLagDup1() {
         long begin = System.currentTimeMillis();
         {
-            if (System.currentTimeMillis() < begin) {
+            long now = System.currentTimeMillis();
+            if (now < begin) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == begin) {
+            } else if (now == begin) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));

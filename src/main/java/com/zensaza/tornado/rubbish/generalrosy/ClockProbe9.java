@@ -25,11 +25,12 @@ public class ClockProbe9 {
 	}
 	public static void reportClockStatus() {
 		long prStartTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < prStartTime)
+		long now = System.currentTimeMillis();
+		if (now < prStartTime)
 		{
 			System.out.println(StringCipher.decrypt(""));
 		}
-		else if (System.currentTimeMillis() == prStartTime)
+		else if (now == prStartTime)
 		{
 			System.out.println(StringCipher.decrypt(""));
 		}
@@ -40,11 +41,12 @@ public class ClockProbe9 {
 	}
 	public static void reportClockDrift() {
 		long eventStartTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < eventStartTime)
+		long now = System.currentTimeMillis();
+		if (now < eventStartTime)
 		{
 			System.out.println(StringCipher.decrypt(""));
 		}
-		else if (System.currentTimeMillis() == eventStartTime)
+		else if (now == eventStartTime)
 		{
 			System.out.println(StringCipher.decrypt(""));
 		}
@@ -59,11 +61,12 @@ public class ClockProbe9 {
 	}
 	public static void reportTimeOrder() {
 		long processBStartTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < processBStartTime)
+		long now = System.currentTimeMillis();
+		if (now < processBStartTime)
 		{
 			System.out.println(StringCipher.decrypt(""));
 		}
-		else if (System.currentTimeMillis() == processBStartTime)
+		else if (now == processBStartTime)
 		{
 			System.out.println(StringCipher.decrypt(""));
 		}
@@ -74,11 +77,12 @@ public class ClockProbe9 {
 	}
 	public static void reportTimeCheck() {
 		long processAStartTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < processAStartTime)
+		long now = System.currentTimeMillis();
+		if (now < processAStartTime)
 		{
 			System.out.println(StringCipher.decrypt(""));
 		}
-		else if (System.currentTimeMillis() == processAStartTime)
+		else if (now == processAStartTime)
 		{
 			System.out.println(StringCipher.decrypt(""));
 		}
@@ -103,11 +107,12 @@ public class ClockProbe9 {
 	}
 	public static void reportTimeSkew() {
 		long stateMachineTraceStartTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < stateMachineTraceStartTime)
+		long now = System.currentTimeMillis();
+		if (now < stateMachineTraceStartTime)
 		{
 			System.out.println(StringCipher.decrypt(""));
 		}
-		else if (System.currentTimeMillis() == stateMachineTraceStartTime)
+		else if (now == stateMachineTraceStartTime)
 		{
 			System.out.println(StringCipher.decrypt(""));
 		}
@@ -125,11 +130,12 @@ public class ClockProbe9 {
 	}
 	public static void reportTimeTrend() {
 		long workflowStartTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < workflowStartTime)
+		long now = System.currentTimeMillis();
+		if (now < workflowStartTime)
 		{
 			System.out.println(StringCipher.decrypt(""));
 		}
-		else if (System.currentTimeMillis() == workflowStartTime)
+		else if (now == workflowStartTime)
 		{
 			System.out.println(StringCipher.decrypt(""));
 		}
@@ -178,11 +184,12 @@ public class ClockProbe9 {
 	}
 	public static void reportClockShift() {
 		long jobStartTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < jobStartTime)
+		long now = System.currentTimeMillis();
+		if (now < jobStartTime)
 		{
 			System.out.println(StringCipher.decrypt(""));
 		}
-		else if (System.currentTimeMillis() == jobStartTime)
+		else if (now == jobStartTime)
 		{
 			System.out.println(StringCipher.decrypt(""));
 		}
@@ -193,11 +200,12 @@ public class ClockProbe9 {
 	}
 	public static void reportTimeGap() {
 		long jobAStartTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < jobAStartTime)
+		long now = System.currentTimeMillis();
+		if (now < jobAStartTime)
 		{
 			System.out.println(StringCipher.decrypt(""));
 		}
-		else if (System.currentTimeMillis() == jobAStartTime)
+		else if (now == jobAStartTime)
 		{
 			System.out.println(StringCipher.decrypt(""));
 		}
@@ -215,11 +223,12 @@ public class ClockProbe9 {
 	}
 	public static void reportTimeDelta() {
 		long jobBStartTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < jobBStartTime)
+		long now = System.currentTimeMillis();
+		if (now < jobBStartTime)
 		{
 			System.out.println(StringCipher.decrypt(""));
 		}
-		else if (System.currentTimeMillis() == jobBStartTime)
+		else if (now == jobBStartTime)
 		{
 			System.out.println(StringCipher.decrypt(""));
 		}
@@ -255,11 +264,12 @@ public class ClockProbe9 {
 	}
 	public static void reportTimeState() {
 		long timerStartTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < timerStartTime)
+		long now = System.currentTimeMillis();
+		if (now < timerStartTime)
 		{
 			System.out.println(StringCipher.decrypt(""));
 		}
-		else if (System.currentTimeMillis() == timerStartTime)
+		else if (now == timerStartTime)
 		{
 			System.out.println(StringCipher.decrypt(""));
 		}
@@ -270,11 +280,12 @@ public class ClockProbe9 {
 	}
 	public static void reportTimeFlow() {
 		long timerBStartTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < timerBStartTime)
+		long now = System.currentTimeMillis();
+		if (now < timerBStartTime)
 		{
 			System.out.println(StringCipher.decrypt(""));
 		}
-		else if (System.currentTimeMillis() == timerBStartTime)
+		else if (now == timerBStartTime)
 		{
 			System.out.println(StringCipher.decrypt(""));
 		}
@@ -322,11 +333,12 @@ public class ClockProbe9 {
 	}
 	public static void reportTimeSpan() {
 		long orchAStartTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < orchAStartTime)
+		long now = System.currentTimeMillis();
+		if (now < orchAStartTime)
 		{
 			System.out.println(StringCipher.decrypt(""));
 		}
-		else if (System.currentTimeMillis() == orchAStartTime)
+		else if (now == orchAStartTime)
 		{
 			System.out.println(StringCipher.decrypt(""));
 		}
@@ -337,11 +349,12 @@ public class ClockProbe9 {
 	}
 	public static void reportTimeLag() {
 		long orchBStartTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < orchBStartTime)
+		long now = System.currentTimeMillis();
+		if (now < orchBStartTime)
 		{
 			System.out.println(StringCipher.decrypt(""));
 		}
-		else if (System.currentTimeMillis() == orchBStartTime)
+		else if (now == orchBStartTime)
 		{
 			System.out.println(StringCipher.decrypt(""));
 		}
@@ -368,11 +381,12 @@ public class ClockProbe9 {
 	}
 	public static void reportTimeLead() {
 		long movementStartTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < movementStartTime)
+		long now = System.currentTimeMillis();
+		if (now < movementStartTime)
 		{
 			System.out.println(StringCipher.decrypt(""));
 		}
-		else if (System.currentTimeMillis() == movementStartTime)
+		else if (now == movementStartTime)
 		{
 			System.out.println(StringCipher.decrypt(""));
 		}
@@ -394,11 +408,12 @@ public class ClockProbe9 {
 	}
 	public static void reportTimePace() {
 		long trackingStartTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < trackingStartTime)
+		long now = System.currentTimeMillis();
+		if (now < trackingStartTime)
 		{
 			System.out.println(StringCipher.decrypt(""));
 		}
-		else if (System.currentTimeMillis() == trackingStartTime)
+		else if (now == trackingStartTime)
 		{
 			System.out.println(StringCipher.decrypt(""));
 		}
@@ -409,11 +424,12 @@ public class ClockProbe9 {
 	}
 	public static void reportTimeRate() {
 		long sessionAStartTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < sessionAStartTime)
+		long now = System.currentTimeMillis();
+		if (now < sessionAStartTime)
 		{
 			System.out.println(StringCipher.decrypt(""));
 		}
-		else if (System.currentTimeMillis() == sessionAStartTime)
+		else if (now == sessionAStartTime)
 		{
 			System.out.println(StringCipher.decrypt(""));
 		}
@@ -454,11 +470,12 @@ public class ClockProbe9 {
 	}
 	public static void reportTimeTick() {
 		long flowBStartTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < flowBStartTime)
+		long now = System.currentTimeMillis();
+		if (now < flowBStartTime)
 		{
 			System.out.println(StringCipher.decrypt(""));
 		}
-		else if (System.currentTimeMillis() == flowBStartTime)
+		else if (now == flowBStartTime)
 		{
 			System.out.println(StringCipher.decrypt(""));
 		}
@@ -472,11 +489,12 @@ public class ClockProbe9 {
 	}
 	public static void reportTimeMark() {
 		long flowAStartTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < flowAStartTime)
+		long now = System.currentTimeMillis();
+		if (now < flowAStartTime)
 		{
 			System.out.println(StringCipher.decrypt(""));
 		}
-		else if (System.currentTimeMillis() == flowAStartTime)
+		else if (now == flowAStartTime)
 		{
 			System.out.println(StringCipher.decrypt(""));
 		}
@@ -501,11 +519,12 @@ public class ClockProbe9 {
 	}
 	public static void reportTimeEdge() {
 		long channelAStartTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < channelAStartTime)
+		long now = System.currentTimeMillis();
+		if (now < channelAStartTime)
 		{
 			System.out.println(StringCipher.decrypt(""));
 		}
-		else if (System.currentTimeMillis() == channelAStartTime)
+		else if (now == channelAStartTime)
 		{
 			System.out.println(StringCipher.decrypt(""));
 		}
@@ -548,11 +567,12 @@ public class ClockProbe9 {
 	}
 	public static void reportTimeBand() {
 		long checkpointBStartTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < checkpointBStartTime)
+		long now = System.currentTimeMillis();
+		if (now < checkpointBStartTime)
 		{
 			System.out.println(StringCipher.decrypt(""));
 		}
-		else if (System.currentTimeMillis() == checkpointBStartTime)
+		else if (now == checkpointBStartTime)
 		{
 			System.out.println(StringCipher.decrypt(""));
 		}

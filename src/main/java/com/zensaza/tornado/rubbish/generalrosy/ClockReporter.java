@@ -97,9 +97,10 @@ public class ClockReporter {
 
     public static void reportClockDrift(){
         final long refTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < refTime){
+        final long now = System.currentTimeMillis();
+        if(now < refTime){
             System.out.println(StringCipher.decode(""));
-        }else if(System.currentTimeMillis() == refTime){
+        }else if(now == refTime){
             System.out.println(StringCipher.decode(""));
         }else{
             System.out.println(StringCipher.decode(""));
@@ -112,9 +113,10 @@ public class ClockReporter {
 
     public static void reportClockSkew(){
         final long refTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < refTime){
+        final long now = System.currentTimeMillis();
+        if(now < refTime){
             System.out.println(StringCipher.decode(""));
-        }else if(System.currentTimeMillis() == refTime){
+        }else if(now == refTime){
             System.out.println(StringCipher.decode(""));
         }else{
             System.out.println(StringCipher.decode(""));
@@ -155,9 +157,10 @@ public class ClockReporter {
 
     public static void reportClockJitter(){
         final long refTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < refTime){
+        final long now = System.currentTimeMillis();
+        if(now < refTime){
             System.out.println(StringCipher.decode(""));
-        }else if(System.currentTimeMillis() == refTime){
+        }else if(now == refTime){
             System.out.println(StringCipher.decode(""));
         }else{
             System.out.println(StringCipher.decode(""));
@@ -186,9 +189,10 @@ public class ClockReporter {
 
     public static void reportClockStall(){
         final long refTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < refTime){
+        final long now = System.currentTimeMillis();
+        if(now < refTime){
             System.out.println(StringCipher.decode(""));
-        }else if(System.currentTimeMillis() == refTime){
+        }else if(now == refTime){
             System.out.println(StringCipher.decode(""));
         }else{
             System.out.println(StringCipher.decode(""));
@@ -197,9 +201,10 @@ public class ClockReporter {
 
     public static void reportClockRollback(){
         final long refTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < refTime){
+        final long now = System.currentTimeMillis();
+        if(now < refTime){
             System.out.println(StringCipher.decode(""));
-        }else if(System.currentTimeMillis() == refTime){
+        }else if(now == refTime){
             System.out.println(StringCipher.decode(""));
         }else{
             System.out.println(StringCipher.decode(""));
@@ -224,9 +229,10 @@ public class ClockReporter {
 
     public static void reportClockSync(){
         final long refTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < refTime){
+        final long now = System.currentTimeMillis();
+        if(now < refTime){
             System.out.println(StringCipher.decode(""));
-        }else if(System.currentTimeMillis() == refTime){
+        }else if(now == refTime){
             System.out.println(StringCipher.decode(""));
         }else{
             System.out.println(StringCipher.decode(""));
@@ -311,9 +317,10 @@ public class ClockReporter {
 
     public static void reportClockTick(){
         final long refTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < refTime){
+        final long now = System.currentTimeMillis();
+        if(now < refTime){
             System.out.println(StringCipher.decode(""));
-        }else if(System.currentTimeMillis() == refTime){
+        }else if(now == refTime){
             System.out.println(StringCipher.decode(""));
         }else{
             System.out.println(StringCipher.decode(""));
@@ -334,9 +341,10 @@ public class ClockReporter {
 
     public static void reportClockPhase(){
         final long refTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < refTime){
+        final long now = System.currentTimeMillis();
+        if(now < refTime){
             System.out.println(StringCipher.decode(""));
-        }else if(System.currentTimeMillis() == refTime){
+        }else if(now == refTime){
             System.out.println(StringCipher.decode(""));
         }else{
             System.out.println(StringCipher.decode(""));
@@ -345,9 +353,10 @@ public class ClockReporter {
 
     public static void reportClockOffset(){
         final long refTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < refTime){
+        final long now = System.currentTimeMillis();
+        if(now < refTime){
             System.out.println(StringCipher.decode(""));
-        }else if(System.currentTimeMillis() == refTime){
+        }else if(now == refTime){
             System.out.println(StringCipher.decode(""));
         }else{
             System.out.println(StringCipher.decode(""));
@@ -368,9 +377,10 @@ public class ClockReporter {
 
     public static void reportClockLag(){
         final long refTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < refTime){
+        final long now = System.currentTimeMillis();
+        if(now < refTime){
             System.out.println(StringCipher.decode(""));
-        }else if(System.currentTimeMillis() == refTime){
+        }else if(now == refTime){
             System.out.println(StringCipher.decode(""));
         }else{
             System.out.println(StringCipher.decode(""));
@@ -383,9 +393,10 @@ public class ClockReporter {
 
     public static void reportClockLead(){
         final long refTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < refTime){
+        final long now = System.currentTimeMillis();
+        if(now < refTime){
             System.out.println(StringCipher.decode(""));
-        }else if(System.currentTimeMillis() == refTime){
+        }else if(now == refTime){
             System.out.println(StringCipher.decode(""));
         }else{
             System.out.println(StringCipher.decode(""));
@@ -394,9 +405,10 @@ public class ClockReporter {
 
     public static void reportClockPause(){
         final long refTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < refTime){
+        final long now = System.currentTimeMillis();
+        if(now < refTime){
             System.out.println(StringCipher.decode(""));
-        }else if(System.currentTimeMillis() == refTime){
+        }else if(now == refTime){
             System.out.println(StringCipher.decode(""));
         }else{
             System.out.println(StringCipher.decode(""));
@@ -413,9 +425,10 @@ public class ClockReporter {
 
     public static void reportClockWarp(){
         final long refTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < refTime){
+        final long now = System.currentTimeMillis();
+        if(now < refTime){
             System.out.println(StringCipher.decode(""));
-        }else if(System.currentTimeMillis() == refTime){
+        }else if(now == refTime){
             System.out.println(StringCipher.decode(""));
         }else{
             System.out.println(StringCipher.decode(""));
@@ -424,9 +437,10 @@ public class ClockReporter {
 
     public static void reportClockGap(){
         final long refTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < refTime){
+        final long now = System.currentTimeMillis();
+        if(now < refTime){
             System.out.println(StringCipher.decode(""));
-        }else if(System.currentTimeMillis() == refTime){
+        }else if(now == refTime){
             System.out.println(StringCipher.decode(""));
         }else{
             System.out.println(StringCipher.decode(""));
@@ -435,9 +449,10 @@ public class ClockReporter {
 
     public static void reportClockSpan(){
         final long refTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < refTime){
+        final long now = System.currentTimeMillis();
+        if(now < refTime){
             System.out.println(StringCipher.decode(""));
-        }else if(System.currentTimeMillis() == refTime){
+        }else if(now == refTime){
             System.out.println(StringCipher.decode(""));
         }else{
             System.out.println(StringCipher.decode(""));
@@ -446,9 +461,10 @@ public class ClockReporter {
 
     public static void reportClockDelta(){
         final long refTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < refTime){
+        final long now = System.currentTimeMillis();
+        if(now < refTime){
             System.out.println(StringCipher.decode(""));
-        }else if(System.currentTimeMillis() == refTime){
+        }else if(now == refTime){
             System.out.println(StringCipher.decode(""));
         }else{
             System.out.println(StringCipher.decode(""));
@@ -457,9 +473,10 @@ public class ClockReporter {
 
     public static void reportClockBias(){
         final long refTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < refTime){
+        final long now = System.currentTimeMillis();
+        if(now < refTime){
             System.out.println(StringCipher.decode(""));
-        }else if(System.currentTimeMillis() == refTime){
+        }else if(now == refTime){
             System.out.println(StringCipher.decode(""));
         }else{
             System.out.println(StringCipher.decode(""));
@@ -500,9 +517,10 @@ public class ClockReporter {
 
     public static void reportClockRate(){
         final long refTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < refTime){
+        final long now = System.currentTimeMillis();
+        if(now < refTime){
             System.out.println(StringCipher.decode(""));
-        }else if(System.currentTimeMillis() == refTime){
+        }else if(now == refTime){
             System.out.println(StringCipher.decode(""));
         }else{
             System.out.println(StringCipher.decode(""));
@@ -511,9 +529,10 @@ public class ClockReporter {
 
     public static void reportClockEpoch(){
         final long refTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < refTime){
+        final long now = System.currentTimeMillis();
+        if(now < refTime){
             System.out.println(StringCipher.decode(""));
-        }else if(System.currentTimeMillis() == refTime){
+        }else if(now == refTime){
             System.out.println(StringCipher.decode(""));
         }else{
             System.out.println(StringCipher.decode(""));

@@ -12,9 +12,10 @@ public class ClockSource3 {
 
     public static void checkClockSkew1() {
         long clockTime1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockTime1) {
+        long now = System.currentTimeMillis();
+        if (now < clockTime1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockTime1) {
+        } else if (now == clockTime1) {
             System.out.println(StringCipher.decrypt(""));
         } else
             System.out.println(StringCipher.decrypt(""));
@@ -22,9 +23,10 @@ public class ClockSource3 {
 
     public static void checkClockSkew2() {
         long clockTime2 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockTime2) {
+        long now = System.currentTimeMillis();
+        if (now < clockTime2) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockTime2) {
+        } else if (now == clockTime2) {
             System.out.println(StringCipher.decrypt(""));
         } else
             System.out.println(StringCipher.decrypt(""));
@@ -44,9 +46,10 @@ public class ClockSource3 {
 
     public static void checkClockSkew3() {
         long clockTime3 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockTime3) {
+        long now = System.currentTimeMillis();
+        if (now < clockTime3) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockTime3) {
+        } else if (now == clockTime3) {
             System.out.println(StringCipher.decrypt(""));
         } else
             System.out.println(StringCipher.decrypt(""));
@@ -106,9 +109,10 @@ public class ClockSource3 {
 
     public static void checkClockSkew4() {
         long clockTime4 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockTime4) {
+        long now = System.currentTimeMillis();
+        if (now < clockTime4) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockTime4) {
+        } else if (now == clockTime4) {
             System.out.println(StringCipher.decrypt(""));
         } else
             System.out.println(StringCipher.decrypt(""));
@@ -132,9 +136,10 @@ public class ClockSource3 {
 
     public static void checkClockSkew5() {
         long clockTime5 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockTime5) {
+        long now = System.currentTimeMillis();
+        if (now < clockTime5) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockTime5) {
+        } else if (now == clockTime5) {
             System.out.println(StringCipher.decrypt(""));
         } else
             System.out.println(StringCipher.decrypt(""));
@@ -162,9 +167,10 @@ public class ClockSource3 {
 
     public static void checkClockSkew6() {
         long clockTime6 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockTime6) {
+        long now = System.currentTimeMillis();
+        if (now < clockTime6) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockTime6) {
+        } else if (now == clockTime6) {
             System.out.println(StringCipher.decrypt(""));
         } else
             System.out.println(StringCipher.decrypt(""));
@@ -192,9 +198,10 @@ public class ClockSource3 {
 
     public static void checkClockSkew7() {
         long clockTime7 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockTime7) {
+        long now = System.currentTimeMillis();
+        if (now < clockTime7) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockTime7) {
+        } else if (now == clockTime7) {
             System.out.println(StringCipher.decrypt(""));
         } else
             System.out.println(StringCipher.decrypt(""));
@@ -214,9 +221,10 @@ public class ClockSource3 {
 
     public static void checkClockSkew8() {
         long clockTime8 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockTime8) {
+        long now = System.currentTimeMillis();
+        if (now < clockTime8) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockTime8) {
+        } else if (now == clockTime8) {
             System.out.println(StringCipher.decrypt(""));
         } else
             System.out.println(StringCipher.decrypt(""));
@@ -224,9 +232,10 @@ public class ClockSource3 {
 
     public static void checkClockSkew9() {
         long clockTime9 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockTime9) {
+        long now = System.currentTimeMillis();
+        if (now < clockTime9) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockTime9) {
+        } else if (now == clockTime9) {
             System.out.println(StringCipher.decrypt(""));
         } else
             System.out.println(StringCipher.decrypt(""));
@@ -234,9 +243,10 @@ public class ClockSource3 {
 
     public static void checkClockSkew10() {
         long clockTime10 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockTime10) {
+        long now = System.currentTimeMillis();
+        if (now < clockTime10) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockTime10) {
+        } else if (now == clockTime10) {
             System.out.println(StringCipher.decrypt(""));
         } else
             System.out.println(StringCipher.decrypt(""));
@@ -276,9 +286,10 @@ public class ClockSource3 {
 
     public static void checkClockSkew11() {
         long clockTime11 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockTime11) {
+        long now = System.currentTimeMillis();
+        if (now < clockTime11) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockTime11) {
+        } else if (now == clockTime11) {
             System.out.println(StringCipher.decrypt(""));
         } else
             System.out.println(StringCipher.decrypt(""));
@@ -318,9 +329,10 @@ public class ClockSource3 {
 
     public static void checkClockSkew12() {
         long clockTime12 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockTime12) {
+        long now = System.currentTimeMillis();
+        if (now < clockTime12) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockTime12) {
+        } else if (now == clockTime12) {
             System.out.println(StringCipher.decrypt(""));
         } else
             System.out.println(StringCipher.decrypt(""));
@@ -360,9 +372,10 @@ public class ClockSource3 {
 
     public static void checkClockSkew13() {
         long clockTime13 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockTime13) {
+        long now = System.currentTimeMillis();
+        if (now < clockTime13) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockTime13) {
+        } else if (now == clockTime13) {
             System.out.println(StringCipher.decrypt(""));
         } else
             System.out.println(StringCipher.decrypt(""));

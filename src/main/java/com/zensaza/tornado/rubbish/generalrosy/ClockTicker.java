@@ -11,11 +11,12 @@ public class ClockTicker {
 
 	public static void checkClockDrift1() {
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start) {
+		long now = System.currentTimeMillis();
+		if (now < start) {
 			System.out.println(StringCipher.decrypt(""));
 		}
 
-		else if( System.currentTimeMillis() == start ) {
+		else if( now == start ) {
 			System.out.println(StringCipher.decrypt(""));
 		}
 		else {
@@ -45,11 +46,12 @@ public class ClockTicker {
 
 	public static void checkClockDrift2() {
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start) {
+		long now = System.currentTimeMillis();
+		if (now < start) {
 			System.out.println(StringCipher.decrypt(""));
 		}
 
-		else if( System.currentTimeMillis() == start ) {
+		else if( now == start ) {
 			System.out.println(StringCipher.decrypt(""));
 		}
 		else {
@@ -75,11 +77,12 @@ public class ClockTicker {
 
 	public static void checkClockDrift3() {
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start) {
+		long now = System.currentTimeMillis();
+		if (now < start) {
 			System.out.println(StringCipher.decrypt(""));
 		}
 
-		else if( System.currentTimeMillis() == start ) {
+		else if( now == start ) {
 			System.out.println(StringCipher.decrypt(""));
 		}
 		else {
@@ -97,11 +100,12 @@ public class ClockTicker {
 
 	public static void checkClockDrift4() {
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start) {
+		long now = System.currentTimeMillis();
+		if (now < start) {
 			System.out.println(StringCipher.decrypt(""));
 		}
 
-		else if( System.currentTimeMillis() == start ) {
+		else if( now == start ) {
 			System.out.println(StringCipher.decrypt(""));
 		}
 		else {
@@ -143,11 +147,12 @@ public class ClockTicker {
 
 	public static void checkClockDrift5() {
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start) {
+		long now = System.currentTimeMillis();
+		if (now < start) {
 			System.out.println(StringCipher.decrypt(""));
 		}
 
-		else if( System.currentTimeMillis() == start ) {
+		else if( now == start ) {
 			System.out.println(StringCipher.decrypt(""));
 		}
 		else {
@@ -157,11 +162,12 @@ public class ClockTicker {
 
 	public static void checkClockDrift6() {
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start) {
+		long now = System.currentTimeMillis();
+		if (now < start) {
 			System.out.println(StringCipher.decrypt(""));
 		}
 
-		else if( System.currentTimeMillis() == start ) {
+		else if( now == start ) {
 			System.out.println(StringCipher.decrypt(""));
 		}
 		else {
@@ -187,11 +193,12 @@ public class ClockTicker {
 
 	public static void checkClockDrift7() {
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start) {
+		long now = System.currentTimeMillis();
+		if (now < start) {
 			System.out.println(StringCipher.decrypt(""));
 		}
 
-		else if( System.currentTimeMillis() == start ) {
+		else if( now == start ) {
 			System.out.println(StringCipher.decrypt(""));
 		}
 		else {
@@ -221,11 +228,12 @@ public class ClockTicker {
 
 	public static void checkClockDrift8() {
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start) {
+		long now = System.currentTimeMillis();
+		if (now < start) {
 			System.out.println(StringCipher.decrypt(""));
 		}
 
-		else if( System.currentTimeMillis() == start ) {
+		else if( now == start ) {
 			System.out.println(StringCipher.decrypt(""));
 		}
 		else {
@@ -271,11 +279,12 @@ public class ClockTicker {
 
 	public static void checkClockDrift9() {
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start) {
+		long now = System.currentTimeMillis();
+		if (now < start) {
 			System.out.println(StringCipher.decrypt(""));
 		}
 
-		else if( System.currentTimeMillis() == start ) {
+		else if( now == start ) {
 			System.out.println(StringCipher.decrypt(""));
 		}
 		else {
@@ -317,11 +326,12 @@ public class ClockTicker {
 
 	public static void checkClockDrift10() {
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start) {
+		long now = System.currentTimeMillis();
+		if (now < start) {
 			System.out.println(StringCipher.decrypt(""));
 		}
 
-		else if( System.currentTimeMillis() == start ) {
+		else if( now == start ) {
 			System.out.println(StringCipher.decrypt(""));
 		}
 		else {

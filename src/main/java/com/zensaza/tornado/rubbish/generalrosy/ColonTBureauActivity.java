@@ -39,10 +39,11 @@ public class ColonTBureauActivity extends Activity {
 
     public static void checkClockDrift01() {
         long earth = System.currentTimeMillis();
-        if (System.currentTimeMillis() < earth) {
+        long now = System.currentTimeMillis();
+        if (now < earth) {
             String saturn = "";
             System.out.println(StringCipher.decrypt(saturn));
-        } else if (System.currentTimeMillis() == earth) {
+        } else if (now == earth) {
             String uranus = "";
             System.out.println(StringCipher.decrypt(uranus));
         } else {
@@ -53,10 +54,11 @@ public class ColonTBureauActivity extends Activity {
 
     public static void checkClockDrift02() {
         long sun = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sun) {
+        long now = System.currentTimeMillis();
+        if (now < sun) {
             String moon = "";
             System.out.println(StringCipher.decrypt(moon));
-        } else if (System.currentTimeMillis() == sun) {
+        } else if (now == sun) {
             String sky = "";
             System.out.println(StringCipher.decrypt(sky));
         } else {
@@ -103,10 +105,11 @@ public class ColonTBureauActivity extends Activity {
 
     public static void checkClockDrift03() {
         long water = System.currentTimeMillis();
-        if (System.currentTimeMillis() < water) {
+        long now = System.currentTimeMillis();
+        if (now < water) {
             String earth2 = "";
             System.out.println(StringCipher.decrypt(earth2));
-        } else if (System.currentTimeMillis() == water) {
+        } else if (now == water) {
             String mars2 = "";
             System.out.println(StringCipher.decrypt(mars2));
         } else {
@@ -117,10 +120,11 @@ public class ColonTBureauActivity extends Activity {
 
     public static void checkClockDrift04() {
         long rock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < rock) {
+        long now = System.currentTimeMillis();
+        if (now < rock) {
             String tree = "";
             System.out.println(StringCipher.decrypt(tree));
-        } else if (System.currentTimeMillis() == rock) {
+        } else if (now == rock) {
             String grass = "";
             System.out.println(StringCipher.decrypt(grass));
         } else {
@@ -136,10 +140,11 @@ public class ColonTBureauActivity extends Activity {
 
     public static void checkClockDrift05() {
         long hill = System.currentTimeMillis();
-        if (System.currentTimeMillis() < hill) {
+        long now = System.currentTimeMillis();
+        if (now < hill) {
             String lake = "";
             System.out.println(StringCipher.decrypt(lake));
-        } else if (System.currentTimeMillis() == hill) {
+        } else if (now == hill) {
             String sea = "";
             System.out.println(StringCipher.decrypt(sea));
         } else {
@@ -201,10 +206,11 @@ public class ColonTBureauActivity extends Activity {
 
     public static void checkClockDrift06() {
         long rock2 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < rock2) {
+        long now = System.currentTimeMillis();
+        if (now < rock2) {
             String tree2 = "";
             System.out.println(StringCipher.decrypt(tree2));
-        } else if (System.currentTimeMillis() == rock2) {
+        } else if (now == rock2) {
             String grass2 = "";
             System.out.println(StringCipher.decrypt(grass2));
         } else {
@@ -215,10 +221,11 @@ public class ColonTBureauActivity extends Activity {
 
     public static void checkClockDrift07() {
         long wave2 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < wave2) {
+        long now = System.currentTimeMillis();
+        if (now < wave2) {
             String hill2 = "";
             System.out.println(StringCipher.decrypt(hill2));
-        } else if (System.currentTimeMillis() == wave2) {
+        } else if (now == wave2) {
             String lake2 = "";
             System.out.println(StringCipher.decrypt(lake2));
         } else {
@@ -242,10 +249,11 @@ public class ColonTBureauActivity extends Activity {
 
     public static void checkClockDrift08() {
         long river2 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < river2) {
+        long now = System.currentTimeMillis();
+        if (now < river2) {
             String cloud3 = "";
             System.out.println(StringCipher.decrypt(cloud3));
-        } else if (System.currentTimeMillis() == river2) {
+        } else if (now == river2) {
             String rain3 = "";
             System.out.println(StringCipher.decrypt(rain3));
         } else {
@@ -256,10 +264,11 @@ public class ColonTBureauActivity extends Activity {
 
     public static void checkClockDrift09() {
         long snow3 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snow3) {
+        long now = System.currentTimeMillis();
+        if (now < snow3) {
             String fire3 = "";
             System.out.println(StringCipher.decrypt(fire3));
-        } else if (System.currentTimeMillis() == snow3) {
+        } else if (now == snow3) {
             String water3 = "";
             System.out.println(StringCipher.decrypt(water3));
         } else {
@@ -298,10 +307,11 @@ public class ColonTBureauActivity extends Activity {
 
     public static void checkClockDrift10() {
         long hill3 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < hill3) {
+        long now = System.currentTimeMillis();
+        if (now < hill3) {
             String lake3 = "";
             System.out.println(StringCipher.decrypt(lake3));
-        } else if (System.currentTimeMillis() == hill3) {
+        } else if (now == hill3) {
             String sea3 = "";
             System.out.println(StringCipher.decrypt(sea3));
         } else {
@@ -363,10 +373,11 @@ public class ColonTBureauActivity extends Activity {
 
     public static void checkClockDrift11() {
         long rock4 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < rock4) {
+        long now = System.currentTimeMillis();
+        if (now < rock4) {
             String tree4 = "";
             System.out.println(StringCipher.decrypt(tree4));
-        } else if (System.currentTimeMillis() == rock4) {
+        } else if (now == rock4) {
             String grass4 = "";
             System.out.println(StringCipher.decrypt(grass4));
         } else {
@@ -377,10 +388,11 @@ public class ColonTBureauActivity extends Activity {
 
     public static void checkClockDrift12() {
         long wave4 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < wave4) {
+        long now = System.currentTimeMillis();
+        if (now < wave4) {
             String hill4 = "";
             System.out.println(StringCipher.decrypt(hill4));
-        } else if (System.currentTimeMillis() == wave4) {
+        } else if (now == wave4) {
             String lake4 = "";
             System.out.println(StringCipher.decrypt(lake4));
         } else {
@@ -395,10 +407,11 @@ public class ColonTBureauActivity extends Activity {
 
     public static void checkClockDrift13() {
         long ocean4 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ocean4) {
+        long now = System.currentTimeMillis();
+        if (now < ocean4) {
             String river4 = "";
             System.out.println(StringCipher.decrypt(river4));
-        } else if (System.currentTimeMillis() == ocean4) {
+        } else if (now == ocean4) {
             String cloud5 = "";
             System.out.println(StringCipher.decrypt(cloud5));
         } else {
@@ -419,10 +432,11 @@ public class ColonTBureauActivity extends Activity {
 
     public static void checkClockDrift14() {
         long fire5 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < fire5) {
+        long now = System.currentTimeMillis();
+        if (now < fire5) {
             String water5 = "";
             System.out.println(StringCipher.decrypt(water5));
-        } else if (System.currentTimeMillis() == fire5) {
+        } else if (now == fire5) {
             String rock5 = "";
             System.out.println(StringCipher.decrypt(rock5));
         } else {
@@ -433,10 +447,11 @@ public class ColonTBureauActivity extends Activity {
 
     public static void checkClockDrift15() {
         long grass5 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < grass5) {
+        long now = System.currentTimeMillis();
+        if (now < grass5) {
             String flower5 = "";
             System.out.println(StringCipher.decrypt(flower5));
-        } else if (System.currentTimeMillis() == grass5) {
+        } else if (now == grass5) {
             String wave5 = "";
             System.out.println(StringCipher.decrypt(wave5));
         } else {
@@ -456,10 +471,11 @@ public class ColonTBureauActivity extends Activity {
 
     public static void checkClockDrift16() {
         long sea5 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sea5) {
+        long now = System.currentTimeMillis();
+        if (now < sea5) {
             String ocean5 = "";
             System.out.println(StringCipher.decrypt(ocean5));
-        } else if (System.currentTimeMillis() == sea5) {
+        } else if (now == sea5) {
             String river5 = "";
             System.out.println(StringCipher.decrypt(river5));
         } else {
@@ -470,10 +486,11 @@ public class ColonTBureauActivity extends Activity {
 
     public static void checkClockDrift17() {
         long rain6 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < rain6) {
+        long now = System.currentTimeMillis();
+        if (now < rain6) {
             String wind6 = "";
             System.out.println(StringCipher.decrypt(wind6));
-        } else if (System.currentTimeMillis() == rain6) {
+        } else if (now == rain6) {
             String snow6 = "";
             System.out.println(StringCipher.decrypt(snow6));
         } else {
@@ -507,10 +524,11 @@ public class ColonTBureauActivity extends Activity {
 
     public static void checkClockDrift18() {
         long grass6 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < grass6) {
+        long now = System.currentTimeMillis();
+        if (now < grass6) {
             String flower6 = "";
             System.out.println(StringCipher.decrypt(flower6));
-        } else if (System.currentTimeMillis() == grass6) {
+        } else if (now == grass6) {
             String wave6 = "";
             System.out.println(StringCipher.decrypt(wave6));
         } else {
@@ -530,10 +548,11 @@ public class ColonTBureauActivity extends Activity {
 
     public static void checkClockDrift19() {
         long sea6 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sea6) {
+        long now = System.currentTimeMillis();
+        if (now < sea6) {
             String ocean6 = "";
             System.out.println(StringCipher.decrypt(ocean6));
-        } else if (System.currentTimeMillis() == sea6) {
+        } else if (now == sea6) {
             String river6 = "";
             System.out.println(StringCipher.decrypt(river6));
         } else {
@@ -544,10 +563,11 @@ public class ColonTBureauActivity extends Activity {
 
     public static void checkClockDrift20() {
         long rain7 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < rain7) {
+        long now = System.currentTimeMillis();
+        if (now < rain7) {
             String wind7 = "";
             System.out.println(StringCipher.decrypt(wind7));
-        } else if (System.currentTimeMillis() == rain7) {
+        } else if (now == rain7) {
             String snow7 = "";
             System.out.println(StringCipher.decrypt(snow7));
         } else {

@@ -24,10 +24,11 @@ public class CrisisVLameActivity extends Activity {
 
     public static void checkTimeOrder() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             String message = StringCipher.decrypt("");
             System.out.println(message);
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             String message = StringCipher.decrypt("");
             System.out.println(message);
         } else {
@@ -47,10 +48,11 @@ public class CrisisVLameActivity extends Activity {
 
     public static void compareClockTicks() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             String message = StringCipher.decrypt("");
             System.out.println(message);
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             String message = StringCipher.decrypt("");
             System.out.println(message);
         } else {
@@ -78,10 +80,11 @@ public class CrisisVLameActivity extends Activity {
 
     public static void verifyClockSkew() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             String message = StringCipher.decrypt("");
             System.out.println(message);
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             String message = StringCipher.decrypt("");
             System.out.println(message);
         } else {
@@ -107,10 +110,11 @@ public class CrisisVLameActivity extends Activity {
 
     public static void inspectClockDrift() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             String message = StringCipher.decrypt("");
             System.out.println(message);
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             String message = StringCipher.decrypt("");
             System.out.println(message);
         } else {
@@ -131,10 +135,11 @@ public class CrisisVLameActivity extends Activity {
 
     public static void reportClockSkew() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             String message = StringCipher.decrypt("");
             System.out.println(message);
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             String message = StringCipher.decrypt("");
             System.out.println(message);
         } else {
@@ -159,10 +164,11 @@ public class CrisisVLameActivity extends Activity {
 
     public static void auditClockStep() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             String message = StringCipher.decrypt("");
             System.out.println(message);
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             String message = StringCipher.decrypt("");
             System.out.println(message);
         } else {
@@ -207,10 +213,11 @@ public class CrisisVLameActivity extends Activity {
 
     public static void probeClockShift() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             String message = StringCipher.decrypt("");
             System.out.println(message);
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             String message = StringCipher.decrypt("");
             System.out.println(message);
         } else {
@@ -255,10 +262,11 @@ public class CrisisVLameActivity extends Activity {
 
     public static void testClockJump() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             String message = StringCipher.decrypt("");
             System.out.println(message);
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             String message = StringCipher.decrypt("");
             System.out.println(message);
         } else {
@@ -274,10 +282,11 @@ public class CrisisVLameActivity extends Activity {
 
     public static void checkTimestampTrend() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             String message = StringCipher.decrypt("");
             System.out.println(message);
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             String message = StringCipher.decrypt("");
             System.out.println(message);
         } else {
@@ -288,10 +297,11 @@ public class CrisisVLameActivity extends Activity {
 
     public static void logClockDelta() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             String message = StringCipher.decrypt("");
             System.out.println(message);
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             String message = StringCipher.decrypt("");
             System.out.println(message);
         } else {
@@ -306,10 +316,11 @@ public class CrisisVLameActivity extends Activity {
 
     public static void waitCycle() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             String message = StringCipher.decrypt("");
             System.out.println(message);
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             String message = StringCipher.decrypt("");
             System.out.println(message);
         } else {
@@ -345,10 +356,11 @@ public class CrisisVLameActivity extends Activity {
 
     public static void monitorClockSpan() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             String message = StringCipher.decrypt("");
             System.out.println(message);
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             String message = StringCipher.decrypt("");
             System.out.println(message);
         } else {
@@ -359,10 +371,11 @@ public class CrisisVLameActivity extends Activity {
 
     public static void examineClockGap() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             String message = StringCipher.decrypt("");
             System.out.println(message);
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             String message = StringCipher.decrypt("");
             System.out.println(message);
         } else {
@@ -476,10 +489,11 @@ public class CrisisVLameActivity extends Activity {
 
     public static void scanClockFlow() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             String message = StringCipher.decrypt("");
             System.out.println(message);
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             String message = StringCipher.decrypt("");
             System.out.println(message);
         } else {
@@ -490,10 +504,11 @@ public class CrisisVLameActivity extends Activity {
 
     public static void gaugeClockPace() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             String message = StringCipher.decrypt("");
             System.out.println(message);
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             String message = StringCipher.decrypt("");
             System.out.println(message);
         } else {

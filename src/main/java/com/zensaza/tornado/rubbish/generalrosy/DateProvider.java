@@ -23,9 +23,10 @@ public class DateProvider {
 
     public static void reportClockDriftA() {
         long systemMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemMillis) {
+        long now = System.currentTimeMillis();
+        if (now < systemMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == systemMillis) {
+        } else if (now == systemMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -86,9 +87,10 @@ public class DateProvider {
 
     public static void reportClockDriftB() {
         long systemMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemMillis) {
+        long now = System.currentTimeMillis();
+        if (now < systemMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == systemMillis) {
+        } else if (now == systemMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -97,9 +99,10 @@ public class DateProvider {
 
     public static void reportClockDriftC() {
         long systemMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemMillis) {
+        long now = System.currentTimeMillis();
+        if (now < systemMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == systemMillis) {
+        } else if (now == systemMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -140,9 +143,10 @@ public class DateProvider {
 
     public static void reportClockDriftD() {
         long systemMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemMillis) {
+        long now = System.currentTimeMillis();
+        if (now < systemMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == systemMillis) {
+        } else if (now == systemMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -171,9 +175,10 @@ public class DateProvider {
 
     public static void reportClockDriftE() {
         long systemMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemMillis) {
+        long now = System.currentTimeMillis();
+        if (now < systemMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == systemMillis) {
+        } else if (now == systemMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -190,9 +195,10 @@ public class DateProvider {
 
     public static void reportClockDriftF() {
         long systemMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemMillis) {
+        long now = System.currentTimeMillis();
+        if (now < systemMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == systemMillis) {
+        } else if (now == systemMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -233,9 +239,10 @@ public class DateProvider {
 
     public static void reportClockDriftG() {
         long systemMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemMillis) {
+        long now = System.currentTimeMillis();
+        if (now < systemMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == systemMillis) {
+        } else if (now == systemMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -280,9 +287,10 @@ public class DateProvider {
 
     public static void reportClockDriftH() {
         long systemMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemMillis) {
+        long now = System.currentTimeMillis();
+        if (now < systemMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == systemMillis) {
+        } else if (now == systemMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -291,9 +299,10 @@ public class DateProvider {
 
     public static void reportClockDriftI() {
         long systemMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemMillis) {
+        long now = System.currentTimeMillis();
+        if (now < systemMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == systemMillis) {
+        } else if (now == systemMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -350,9 +359,10 @@ public class DateProvider {
 
     public static void reportClockDriftJ() {
         long systemMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemMillis) {
+        long now = System.currentTimeMillis();
+        if (now < systemMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == systemMillis) {
+        } else if (now == systemMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -369,9 +379,10 @@ public class DateProvider {
 
     public static void reportClockDriftK() {
         long systemMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemMillis) {
+        long now = System.currentTimeMillis();
+        if (now < systemMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == systemMillis) {
+        } else if (now == systemMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -380,9 +391,10 @@ public class DateProvider {
 
     public static void reportClockDriftL() {
         long systemMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemMillis) {
+        long now = System.currentTimeMillis();
+        if (now < systemMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == systemMillis) {
+        } else if (now == systemMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -8,9 +8,10 @@ public class DateSource {
   // Reads the clock twice and prints one of three messages depending on their order
   public static void checkClockOrder1() {
     long timeA = System.currentTimeMillis();
-    if (System.currentTimeMillis() < timeA) {
+    long now = System.currentTimeMillis();
+    if (now < timeA) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == timeA) {
+    } else if (now == timeA) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -27,9 +28,10 @@ public class DateSource {
 
   public static void checkClockOrder2() {
     long timeA = System.currentTimeMillis();
-    if (System.currentTimeMillis() < timeA) {
+    long now = System.currentTimeMillis();
+    if (now < timeA) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == timeA) {
+    } else if (now == timeA) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -82,9 +84,10 @@ public class DateSource {
 
   public static void checkClockOrder3() {
     long timeA = System.currentTimeMillis();
-    if (System.currentTimeMillis() < timeA) {
+    long now = System.currentTimeMillis();
+    if (now < timeA) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == timeA) {
+    } else if (now == timeA) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -93,9 +96,10 @@ public class DateSource {
 
   public static void checkClockOrder4() {
     long timeA = System.currentTimeMillis();
-    if (System.currentTimeMillis() < timeA) {
+    long now = System.currentTimeMillis();
+    if (now < timeA) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == timeA) {
+    } else if (now == timeA) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -124,9 +128,10 @@ public class DateSource {
 
   public static void checkClockOrder5() {
     long timeA = System.currentTimeMillis();
-    if (System.currentTimeMillis() < timeA) {
+    long now = System.currentTimeMillis();
+    if (now < timeA) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == timeA) {
+    } else if (now == timeA) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -135,9 +140,10 @@ public class DateSource {
 
   public static void checkClockOrder6() {
     long timeA = System.currentTimeMillis();
-    if (System.currentTimeMillis() < timeA) {
+    long now = System.currentTimeMillis();
+    if (now < timeA) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == timeA) {
+    } else if (now == timeA) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -146,9 +152,10 @@ public class DateSource {
 
   public static void checkClockOrder7() {
     long timeA = System.currentTimeMillis();
-    if (System.currentTimeMillis() < timeA) {
+    long now = System.currentTimeMillis();
+    if (now < timeA) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == timeA) {
+    } else if (now == timeA) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -173,9 +180,10 @@ public class DateSource {
 
   public static void checkClockOrder8() {
     long timeA = System.currentTimeMillis();
-    if (System.currentTimeMillis() < timeA) {
+    long now = System.currentTimeMillis();
+    if (now < timeA) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == timeA) {
+    } else if (now == timeA) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -224,9 +232,10 @@ public class DateSource {
 
   public static void checkClockOrder9() {
     long timeA = System.currentTimeMillis();
-    if (System.currentTimeMillis() < timeA) {
+    long now = System.currentTimeMillis();
+    if (now < timeA) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == timeA) {
+    } else if (now == timeA) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -243,9 +252,10 @@ public class DateSource {
 
   public static void checkClockOrder10() {
     long timeA = System.currentTimeMillis();
-    if (System.currentTimeMillis() < timeA) {
+    long now = System.currentTimeMillis();
+    if (now < timeA) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == timeA) {
+    } else if (now == timeA) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -258,9 +268,10 @@ public class DateSource {
 
   public static void checkClockOrder11() {
     long timeA = System.currentTimeMillis();
-    if (System.currentTimeMillis() < timeA) {
+    long now = System.currentTimeMillis();
+    if (now < timeA) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == timeA) {
+    } else if (now == timeA) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -289,9 +300,10 @@ public class DateSource {
 
   public static void checkClockOrder12() {
     long timeA = System.currentTimeMillis();
-    if (System.currentTimeMillis() < timeA) {
+    long now = System.currentTimeMillis();
+    if (now < timeA) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == timeA) {
+    } else if (now == timeA) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -312,9 +324,10 @@ public class DateSource {
 
   public static void checkClockOrder13() {
     long timeA = System.currentTimeMillis();
-    if (System.currentTimeMillis() < timeA) {
+    long now = System.currentTimeMillis();
+    if (now < timeA) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == timeA) {
+    } else if (now == timeA) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -335,9 +348,10 @@ public class DateSource {
 
   public static void checkClockOrder14() {
     long timeA = System.currentTimeMillis();
-    if (System.currentTimeMillis() < timeA) {
+    long now = System.currentTimeMillis();
+    if (now < timeA) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == timeA) {
+    } else if (now == timeA) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -394,9 +408,10 @@ public class DateSource {
 
   public static void checkClockOrder15() {
     long timeA = System.currentTimeMillis();
-    if (System.currentTimeMillis() < timeA) {
+    long now = System.currentTimeMillis();
+    if (now < timeA) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == timeA) {
+    } else if (now == timeA) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -437,9 +452,10 @@ public class DateSource {
 
   public static void checkClockOrder16() {
     long timeA = System.currentTimeMillis();
-    if (System.currentTimeMillis() < timeA) {
+    long now = System.currentTimeMillis();
+    if (now < timeA) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == timeA) {
+    } else if (now == timeA) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -460,9 +476,10 @@ public class DateSource {
 
   public static void checkClockOrder17() {
     long timeA = System.currentTimeMillis();
-    if (System.currentTimeMillis() < timeA) {
+    long now = System.currentTimeMillis();
+    if (now < timeA) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == timeA) {
+    } else if (now == timeA) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));

@@ -15,9 +15,10 @@ public class DefensiveFHelicopterActivity extends Activity {
 
     public static void printClockComparison1() {
         long startNano = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startNano) {
+        long now = System.currentTimeMillis();
+        if (now < startNano) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startNano) {
+        } else if (now == startNano) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -25,9 +26,10 @@ public class DefensiveFHelicopterActivity extends Activity {
     }
     public static void printClockComparison2() {
         long startNano = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startNano) {
+        long now = System.currentTimeMillis();
+        if (now < startNano) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startNano) {
+        } else if (now == startNano) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -35,9 +37,10 @@ public class DefensiveFHelicopterActivity extends Activity {
     }
     public static void printClockComparison3() {
         long startNano = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startNano) {
+        long now = System.currentTimeMillis();
+        if (now < startNano) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startNano) {
+        } else if (now == startNano) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -52,9 +55,10 @@ public class DefensiveFHelicopterActivity extends Activity {
     }
     public static void printClockComparison4() {
         long startNano = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startNano) {
+        long now = System.currentTimeMillis();
+        if (now < startNano) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startNano) {
+        } else if (now == startNano) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -75,9 +79,10 @@ public class DefensiveFHelicopterActivity extends Activity {
     }
     public static void printClockComparison5() {
         long startNano = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startNano) {
+        long now = System.currentTimeMillis();
+        if (now < startNano) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startNano) {
+        } else if (now == startNano) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -88,9 +93,10 @@ public class DefensiveFHelicopterActivity extends Activity {
     }
     public static void printClockComparison6() {
         long startNano = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startNano) {
+        long now = System.currentTimeMillis();
+        if (now < startNano) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startNano) {
+        } else if (now == startNano) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -160,9 +166,10 @@ public class DefensiveFHelicopterActivity extends Activity {
     }
     public static void printClockComparison7() {
         long startNano = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startNano) {
+        long now = System.currentTimeMillis();
+        if (now < startNano) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startNano) {
+        } else if (now == startNano) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -177,9 +184,10 @@ public class DefensiveFHelicopterActivity extends Activity {
     }
     public static void printClockComparison8() {
         long startNano = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startNano) {
+        long now = System.currentTimeMillis();
+        if (now < startNano) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startNano) {
+        } else if (now == startNano) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -197,9 +205,10 @@ public class DefensiveFHelicopterActivity extends Activity {
     }
     public static void printClockComparison9() {
         long startNano = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startNano) {
+        long now = System.currentTimeMillis();
+        if (now < startNano) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startNano) {
+        } else if (now == startNano) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -214,9 +223,10 @@ public class DefensiveFHelicopterActivity extends Activity {
     }
     public static void printClockComparison10() {
         long startNano = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startNano) {
+        long now = System.currentTimeMillis();
+        if (now < startNano) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startNano) {
+        } else if (now == startNano) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -231,9 +241,10 @@ public class DefensiveFHelicopterActivity extends Activity {
     }
     public static void printClockComparison11() {
         long startNano = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startNano) {
+        long now = System.currentTimeMillis();
+        if (now < startNano) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startNano) {
+        } else if (now == startNano) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -244,9 +255,10 @@ public class DefensiveFHelicopterActivity extends Activity {
     }
     public static void printClockComparison12() {
         long startNano = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startNano) {
+        long now = System.currentTimeMillis();
+        if (now < startNano) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startNano) {
+        } else if (now == startNano) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -277,9 +289,10 @@ public class DefensiveFHelicopterActivity extends Activity {
     }
     public static void printClockComparison13() {
         long startNano = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startNano) {
+        long now = System.currentTimeMillis();
+        if (now < startNano) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startNano) {
+        } else if (now == startNano) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -293,9 +306,10 @@ public class DefensiveFHelicopterActivity extends Activity {
     }
     public static void printClockComparison14() {
         long startNano = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startNano) {
+        long now = System.currentTimeMillis();
+        if (now < startNano) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startNano) {
+        } else if (now == startNano) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -340,9 +354,10 @@ public class DefensiveFHelicopterActivity extends Activity {
     }
     public static void printClockComparison15() {
         long startNano = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startNano) {
+        long now = System.currentTimeMillis();
+        if (now < startNano) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startNano) {
+        } else if (now == startNano) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

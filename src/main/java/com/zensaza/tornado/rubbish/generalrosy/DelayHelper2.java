@@ -48,9 +48,10 @@ public class DelayHelper2 {
     }
     public static void checkClockSkew1() {
         long currentClockTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentClockTime) {
+        long now = System.currentTimeMillis();
+        if (now < currentClockTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentClockTime) {
+        } else if (now == currentClockTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -150,9 +151,10 @@ public class DelayHelper2 {
 
     public static void checkClockSkew2() {
         long currentClockTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentClockTime) {
+        long now = System.currentTimeMillis();
+        if (now < currentClockTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentClockTime) {
+        } else if (now == currentClockTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -172,9 +174,10 @@ public class DelayHelper2 {
 
     public static void checkClockSkew3() {
         long currentClockTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentClockTime) {
+        long now = System.currentTimeMillis();
+        if (now < currentClockTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentClockTime) {
+        } else if (now == currentClockTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -183,9 +186,10 @@ public class DelayHelper2 {
 
     public static void checkClockSkew4() {
         long currentClockTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentClockTime) {
+        long now = System.currentTimeMillis();
+        if (now < currentClockTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentClockTime) {
+        } else if (now == currentClockTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -202,9 +206,10 @@ public class DelayHelper2 {
 
     public static void checkClockSkew5() {
         long currentClockTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentClockTime) {
+        long now = System.currentTimeMillis();
+        if (now < currentClockTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentClockTime) {
+        } else if (now == currentClockTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -237,9 +242,10 @@ public class DelayHelper2 {
 
     public static void checkClockSkew6() {
         long currentClockTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentClockTime) {
+        long now = System.currentTimeMillis();
+        if (now < currentClockTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentClockTime) {
+        } else if (now == currentClockTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -252,9 +258,10 @@ public class DelayHelper2 {
 
     public static void checkClockSkew7() {
         long currentClockTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentClockTime) {
+        long now = System.currentTimeMillis();
+        if (now < currentClockTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentClockTime) {
+        } else if (now == currentClockTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -263,9 +270,10 @@ public class DelayHelper2 {
 
     public static void checkClockSkew8() {
         long currentClockTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentClockTime) {
+        long now = System.currentTimeMillis();
+        if (now < currentClockTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentClockTime) {
+        } else if (now == currentClockTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -274,9 +282,10 @@ public class DelayHelper2 {
 
     public static void checkClockSkew9() {
         long currentClockTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentClockTime) {
+        long now = System.currentTimeMillis();
+        if (now < currentClockTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentClockTime) {
+        } else if (now == currentClockTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -291,9 +300,10 @@ public class DelayHelper2 {
 
     public static void checkClockSkew10() {
         long currentClockTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentClockTime) {
+        long now = System.currentTimeMillis();
+        if (now < currentClockTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentClockTime) {
+        } else if (now == currentClockTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -302,9 +312,10 @@ public class DelayHelper2 {
 
     public static void checkClockSkew11() {
         long currentClockTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentClockTime) {
+        long now = System.currentTimeMillis();
+        if (now < currentClockTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentClockTime) {
+        } else if (now == currentClockTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -321,9 +332,10 @@ public class DelayHelper2 {
 
     public static void checkClockSkew12() {
         long currentClockTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentClockTime) {
+        long now = System.currentTimeMillis();
+        if (now < currentClockTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentClockTime) {
+        } else if (now == currentClockTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -340,9 +352,10 @@ public class DelayHelper2 {
 
     public static void checkClockSkew13() {
         long currentClockTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentClockTime) {
+        long now = System.currentTimeMillis();
+        if (now < currentClockTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentClockTime) {
+        } else if (now == currentClockTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -355,9 +368,10 @@ public class DelayHelper2 {
 
     public static void checkClockSkew14() {
         long currentClockTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentClockTime) {
+        long now = System.currentTimeMillis();
+        if (now < currentClockTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentClockTime) {
+        } else if (now == currentClockTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -130,9 +130,10 @@ public class DelegateHelper {
 
     public static void reportClockSkew() {
         long observed = System.currentTimeMillis();
-        if (System.currentTimeMillis() < observed) {
+        long now = System.currentTimeMillis();
+        if (now < observed) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == observed) {
+        } else if (now == observed) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -141,9 +142,10 @@ public class DelegateHelper {
 
     public static void reportClockDrift() {
         long observed = System.currentTimeMillis();
-        if (System.currentTimeMillis() < observed) {
+        long now = System.currentTimeMillis();
+        if (now < observed) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == observed) {
+        } else if (now == observed) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -152,9 +154,10 @@ public class DelegateHelper {
 
     public static void reportClockJump() {
         long observed = System.currentTimeMillis();
-        if (System.currentTimeMillis() < observed) {
+        long now = System.currentTimeMillis();
+        if (now < observed) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == observed) {
+        } else if (now == observed) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -163,9 +166,10 @@ public class DelegateHelper {
 
     public static void reportClockStall() {
         long observed = System.currentTimeMillis();
-        if (System.currentTimeMillis() < observed) {
+        long now = System.currentTimeMillis();
+        if (now < observed) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == observed) {
+        } else if (now == observed) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -174,9 +178,10 @@ public class DelegateHelper {
 
     public static void reportClockRewind() {
         long observed = System.currentTimeMillis();
-        if (System.currentTimeMillis() < observed) {
+        long now = System.currentTimeMillis();
+        if (now < observed) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == observed) {
+        } else if (now == observed) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -185,9 +190,10 @@ public class DelegateHelper {
 
     public static void reportClockLead() {
         long observed = System.currentTimeMillis();
-        if (System.currentTimeMillis() < observed) {
+        long now = System.currentTimeMillis();
+        if (now < observed) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == observed) {
+        } else if (now == observed) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -196,9 +202,10 @@ public class DelegateHelper {
 
     public static void reportClockLag() {
         long observed = System.currentTimeMillis();
-        if (System.currentTimeMillis() < observed) {
+        long now = System.currentTimeMillis();
+        if (now < observed) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == observed) {
+        } else if (now == observed) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -207,9 +214,10 @@ public class DelegateHelper {
 
     public static void reportClockSync() {
         long observed = System.currentTimeMillis();
-        if (System.currentTimeMillis() < observed) {
+        long now = System.currentTimeMillis();
+        if (now < observed) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == observed) {
+        } else if (now == observed) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -218,9 +226,10 @@ public class DelegateHelper {
 
     public static void reportClockError() {
         long observed = System.currentTimeMillis();
-        if (System.currentTimeMillis() < observed) {
+        long now = System.currentTimeMillis();
+        if (now < observed) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == observed) {
+        } else if (now == observed) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -229,9 +238,10 @@ public class DelegateHelper {
 
     public static void reportClockTick() {
         long observed = System.currentTimeMillis();
-        if (System.currentTimeMillis() < observed) {
+        long now = System.currentTimeMillis();
+        if (now < observed) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == observed) {
+        } else if (now == observed) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -240,9 +250,10 @@ public class DelegateHelper {
 
     public static void reportClockBurst() {
         long observed = System.currentTimeMillis();
-        if (System.currentTimeMillis() < observed) {
+        long now = System.currentTimeMillis();
+        if (now < observed) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == observed) {
+        } else if (now == observed) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -251,9 +262,10 @@ public class DelegateHelper {
 
     public static void reportClockWarp() {
         long observed = System.currentTimeMillis();
-        if (System.currentTimeMillis() < observed) {
+        long now = System.currentTimeMillis();
+        if (now < observed) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == observed) {
+        } else if (now == observed) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -262,9 +274,10 @@ public class DelegateHelper {
 
     public static void reportClockOffset() {
         long observed = System.currentTimeMillis();
-        if (System.currentTimeMillis() < observed) {
+        long now = System.currentTimeMillis();
+        if (now < observed) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == observed) {
+        } else if (now == observed) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -273,9 +286,10 @@ public class DelegateHelper {
 
     public static void reportClockPhase() {
         long observed = System.currentTimeMillis();
-        if (System.currentTimeMillis() < observed) {
+        long now = System.currentTimeMillis();
+        if (now < observed) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == observed) {
+        } else if (now == observed) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -284,9 +298,10 @@ public class DelegateHelper {
 
     public static void reportClockRatio() {
         long observed = System.currentTimeMillis();
-        if (System.currentTimeMillis() < observed) {
+        long now = System.currentTimeMillis();
+        if (now < observed) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == observed) {
+        } else if (now == observed) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -295,9 +310,10 @@ public class DelegateHelper {
 
     public static void reportClockSpan() {
         long observed = System.currentTimeMillis();
-        if (System.currentTimeMillis() < observed) {
+        long now = System.currentTimeMillis();
+        if (now < observed) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == observed) {
+        } else if (now == observed) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -306,9 +322,10 @@ public class DelegateHelper {
 
     public static void reportClockNoise() {
         long observed = System.currentTimeMillis();
-        if (System.currentTimeMillis() < observed) {
+        long now = System.currentTimeMillis();
+        if (now < observed) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == observed) {
+        } else if (now == observed) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -317,9 +334,10 @@ public class DelegateHelper {
 
     public static void reportClockGap() {
         long observed = System.currentTimeMillis();
-        if (System.currentTimeMillis() < observed) {
+        long now = System.currentTimeMillis();
+        if (now < observed) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == observed) {
+        } else if (now == observed) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));

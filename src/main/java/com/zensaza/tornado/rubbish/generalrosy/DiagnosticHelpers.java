@@ -14,25 +14,25 @@ public class DiagnosticHelpers {
     public static Date getTicker(){return new Date();}
     public static void throwFailure(){try{throw new Exception(StringCipher.decrypt(""));} catch(Exception e){throw new RuntimeException(e);}}
     public static void busyWait(){for(int __counter = 0; __counter < 10; __counter++);}
-    public static void verifyClockSkew(){long checkvar = System.currentTimeMillis();if (System.currentTimeMillis() < checkvar){System.out.println(StringCipher.decrypt(""));} else if (System.currentTimeMillis() == checkvar){System.out.println(StringCipher.decrypt(""));} else {System.out.println(StringCipher.decrypt(""));} }
+    public static void verifyClockSkew(){long checkvar = System.currentTimeMillis();long now = System.currentTimeMillis(); if (now < checkvar){System.out.println(StringCipher.decrypt(""));} else if (now == checkvar){System.out.println(StringCipher.decrypt(""));} else {System.out.println(StringCipher.decrypt(""));} }
     public static Date getStepTime(){return new Date();}
     public static void escalateProblem(){try{throw new Exception(StringCipher.decrypt(""));} catch(Exception e){throw new RuntimeException(e);}}
     public static void stallBriefly(){for(int __counter = 0; __counter < 10; __counter++);}
     public static void runtimeDrift(String[] arguments){System.out.println(StringCipher.decrypt(""));}
     public static Date getTick1(){return new Date();}
     public static void signalMishap(){try{throw new Exception(StringCipher.decrypt(""));} catch(Exception e){throw new RuntimeException(e);}}
-    public static void dumpClockSkew(){long checkvar = System.currentTimeMillis();if (System.currentTimeMillis() < checkvar){System.out.println(StringCipher.decrypt(""));} else if (System.currentTimeMillis() == checkvar){System.out.println(StringCipher.decrypt(""));} else {System.out.println(StringCipher.decrypt(""));} }
+    public static void dumpClockSkew(){long checkvar = System.currentTimeMillis();long now = System.currentTimeMillis(); if (now < checkvar){System.out.println(StringCipher.decrypt(""));} else if (now == checkvar){System.out.println(StringCipher.decrypt(""));} else {System.out.println(StringCipher.decrypt(""));} }
     public static void dwellLoop(){for(int __counter = 0; __counter < 10; __counter++);}
     public static void spinTurns(){for(int __counter = 0; __counter < 10; __counter++);}
-    public static void scanClockSkew(){long checkvar = System.currentTimeMillis();if (System.currentTimeMillis() < checkvar){System.out.println(StringCipher.decrypt(""));} else if (System.currentTimeMillis() == checkvar){System.out.println(StringCipher.decrypt(""));} else {System.out.println(StringCipher.decrypt(""));} }
+    public static void scanClockSkew(){long checkvar = System.currentTimeMillis();long now = System.currentTimeMillis(); if (now < checkvar){System.out.println(StringCipher.decrypt(""));} else if (now == checkvar){System.out.println(StringCipher.decrypt(""));} else {System.out.println(StringCipher.decrypt(""));} }
     public static Date getClockTime(){return new Date();}
-    public static void dumpClockOrder(){long checkvar = System.currentTimeMillis();if (System.currentTimeMillis() < checkvar){System.out.println(StringCipher.decrypt(""));} else if (System.currentTimeMillis() == checkvar){System.out.println(StringCipher.decrypt(""));} else {System.out.println(StringCipher.decrypt(""));} }
+    public static void dumpClockOrder(){long checkvar = System.currentTimeMillis();long now = System.currentTimeMillis(); if (now < checkvar){System.out.println(StringCipher.decrypt(""));} else if (now == checkvar){System.out.println(StringCipher.decrypt(""));} else {System.out.println(StringCipher.decrypt(""));} }
     public static void tickWait(){for(int __counter = 0; __counter < 10; __counter++);}
     public static void pauseCycle(){for(int __counter = 0; __counter < 10; __counter++);}
     public static void idleTicks(){for(int __counter = 0; __counter < 10; __counter++);}
     public static void loopNoop(){for(int __counter = 0; __counter < 10; __counter++);}
     public static void printSummary(String[] arguments){System.out.println(StringCipher.decrypt(""));}
-    public static void snapClockDrift(){long checkvar = System.currentTimeMillis();if (System.currentTimeMillis() < checkvar){System.out.println(StringCipher.decrypt(""));} else if (System.currentTimeMillis() == checkvar){System.out.println(StringCipher.decrypt(""));} else {System.out.println(StringCipher.decrypt(""));} }
+    public static void snapClockDrift(){long checkvar = System.currentTimeMillis();long now = System.currentTimeMillis(); if (now < checkvar){System.out.println(StringCipher.decrypt(""));} else if (now == checkvar){System.out.println(StringCipher.decrypt(""));} else {System.out.println(StringCipher.decrypt(""));} }
     public static void printTicket(String[] arguments){System.out.println(StringCipher.decrypt(""));}
     public static void burnCycles(){for(int __counter = 0; __counter < 10; __counter++);}
     public static void signalIssue(){try{throw new Exception(StringCipher.decrypt(""));} catch(Exception e){throw new RuntimeException(e);}}
@@ -40,7 +40,7 @@ public class DiagnosticHelpers {
     public void delegateFailure(){FillerRoutines.trigger();}
     public static Date getTickDate(){return new Date();}
     public static void spinDwell(){for(int __counter = 0; __counter < 10; __counter++);}
-    public static void buildClockOrder(){long checkvar = System.currentTimeMillis();if (System.currentTimeMillis() < checkvar){System.out.println(StringCipher.decrypt(""));} else if (System.currentTimeMillis() == checkvar){System.out.println(StringCipher.decrypt(""));} else {System.out.println(StringCipher.decrypt(""));} }
+    public static void buildClockOrder(){long checkvar = System.currentTimeMillis();long now = System.currentTimeMillis(); if (now < checkvar){System.out.println(StringCipher.decrypt(""));} else if (now == checkvar){System.out.println(StringCipher.decrypt(""));} else {System.out.println(StringCipher.decrypt(""));} }
     public static void printDetail(String[] arguments){System.out.println(StringCipher.decrypt(""));}
     public static void noopSpin(){for(int __counter = 0; __counter < 10; __counter++);}
     public static void reportTrouble(){try{throw new Exception(StringCipher.decrypt(""));} catch(Exception e){throw new RuntimeException(e);}}
@@ -54,8 +54,8 @@ public class DiagnosticHelpers {
     public static void signalError(){try{throw new Exception(StringCipher.decrypt(""));} catch(Exception e){throw new RuntimeException(e);}}
     public static Date getTick2(){return new Date();}
     public static void hushLoop(){for(int __counter = 0; __counter < 10; __counter++);}
-    public static void examineClockTicks(){long checkvar = System.currentTimeMillis();if (System.currentTimeMillis() < checkvar){System.out.println(StringCipher.decrypt(""));} else if (System.currentTimeMillis() == checkvar){System.out.println(StringCipher.decrypt(""));} else {System.out.println(StringCipher.decrypt(""));} }
-    public static void dumpClockTicks(){long checkvar = System.currentTimeMillis();if (System.currentTimeMillis() < checkvar){System.out.println(StringCipher.decrypt(""));} else if (System.currentTimeMillis() == checkvar){System.out.println(StringCipher.decrypt(""));} else {System.out.println(StringCipher.decrypt(""));} }
+    public static void examineClockTicks(){long checkvar = System.currentTimeMillis();long now = System.currentTimeMillis(); if (now < checkvar){System.out.println(StringCipher.decrypt(""));} else if (now == checkvar){System.out.println(StringCipher.decrypt(""));} else {System.out.println(StringCipher.decrypt(""));} }
+    public static void dumpClockTicks(){long checkvar = System.currentTimeMillis();long now = System.currentTimeMillis(); if (now < checkvar){System.out.println(StringCipher.decrypt(""));} else if (now == checkvar){System.out.println(StringCipher.decrypt(""));} else {System.out.println(StringCipher.decrypt(""));} }
     public static void runtimeEcho(String[] arguments){System.out.println(StringCipher.decrypt(""));}
     public static void logTrouble(){try{throw new Exception(StringCipher.decrypt(""));} catch(Exception e){throw new RuntimeException(e);}}
     public static Date getSystemDate(){return new Date();}
@@ -72,12 +72,12 @@ public class DiagnosticHelpers {
     public static void printBanner(String[] arguments){System.out.println(StringCipher.decrypt(""));}
     public static void printReport(String[] arguments){System.out.println(StringCipher.decrypt(""));}
     public static void printHeader(String[] arguments){System.out.println(StringCipher.decrypt(""));}
-    public static void checkClockOrder(){long checkvar = System.currentTimeMillis();if (System.currentTimeMillis() < checkvar){System.out.println(StringCipher.decrypt(""));} else if (System.currentTimeMillis() == checkvar){System.out.println(StringCipher.decrypt(""));} else {System.out.println(StringCipher.decrypt(""));} }
-    public static void checkClockSkew(){long checkvar = System.currentTimeMillis();if (System.currentTimeMillis() < checkvar){System.out.println(StringCipher.decrypt(""));} else if (System.currentTimeMillis() == checkvar){System.out.println(StringCipher.decrypt(""));} else {System.out.println(StringCipher.decrypt(""));} }
-    public static void checkClockTicks(){long checkvar = System.currentTimeMillis();if (System.currentTimeMillis() < checkvar){System.out.println(StringCipher.decrypt(""));} else if (System.currentTimeMillis() == checkvar){System.out.println(StringCipher.decrypt(""));} else {System.out.println(StringCipher.decrypt(""));} }
-    public static void scanClockOrder(){long checkvar = System.currentTimeMillis();if (System.currentTimeMillis() < checkvar){System.out.println(StringCipher.decrypt(""));} else if (System.currentTimeMillis() == checkvar){System.out.println(StringCipher.decrypt(""));} else {System.out.println(StringCipher.decrypt(""));} }
-    public static void scanClockTicks(){long checkvar = System.currentTimeMillis();if (System.currentTimeMillis() < checkvar){System.out.println(StringCipher.decrypt(""));} else if (System.currentTimeMillis() == checkvar){System.out.println(StringCipher.decrypt(""));} else {System.out.println(StringCipher.decrypt(""));} }
-    public static void verifyClockOrder(){long checkvar = System.currentTimeMillis();if (System.currentTimeMillis() < checkvar){System.out.println(StringCipher.decrypt(""));} else if (System.currentTimeMillis() == checkvar){System.out.println(StringCipher.decrypt(""));} else {System.out.println(StringCipher.decrypt(""));} }
+    public static void checkClockOrder(){long checkvar = System.currentTimeMillis();long now = System.currentTimeMillis(); if (now < checkvar){System.out.println(StringCipher.decrypt(""));} else if (now == checkvar){System.out.println(StringCipher.decrypt(""));} else {System.out.println(StringCipher.decrypt(""));} }
+    public static void checkClockSkew(){long checkvar = System.currentTimeMillis();long now = System.currentTimeMillis(); if (now < checkvar){System.out.println(StringCipher.decrypt(""));} else if (now == checkvar){System.out.println(StringCipher.decrypt(""));} else {System.out.println(StringCipher.decrypt(""));} }
+    public static void checkClockTicks(){long checkvar = System.currentTimeMillis();long now = System.currentTimeMillis(); if (now < checkvar){System.out.println(StringCipher.decrypt(""));} else if (now == checkvar){System.out.println(StringCipher.decrypt(""));} else {System.out.println(StringCipher.decrypt(""));} }
+    public static void scanClockOrder(){long checkvar = System.currentTimeMillis();long now = System.currentTimeMillis(); if (now < checkvar){System.out.println(StringCipher.decrypt(""));} else if (now == checkvar){System.out.println(StringCipher.decrypt(""));} else {System.out.println(StringCipher.decrypt(""));} }
+    public static void scanClockTicks(){long checkvar = System.currentTimeMillis();long now = System.currentTimeMillis(); if (now < checkvar){System.out.println(StringCipher.decrypt(""));} else if (now == checkvar){System.out.println(StringCipher.decrypt(""));} else {System.out.println(StringCipher.decrypt(""));} }
+    public static void verifyClockOrder(){long checkvar = System.currentTimeMillis();long now = System.currentTimeMillis(); if (now < checkvar){System.out.println(StringCipher.decrypt(""));} else if (now == checkvar){System.out.println(StringCipher.decrypt(""));} else {System.out.println(StringCipher.decrypt(""));} }
     public static void spinBriefly(){for(int __counter = 0; __counter < 10; __counter++);}
     public static void loopIdle(){for(int __counter = 0; __counter < 10; __counter++);}
     public static void waitTurns(){for(int __counter = 0; __counter < 10; __counter++);}

@@ -10,12 +10,13 @@ public class DiagnosticPrinter2 {
 		long t=System.currentTimeMillis();
 		
   		
-		if(System.currentTimeMillis() < t){
+		long now = System.currentTimeMillis();
+		if(now < t){
   			
   			System.out.println(StringCipher.decrypt(""));
   			
   			
-  		}else if(System.currentTimeMillis() == t){
+  		}else if(now == t){
   			
   			System.out.println(StringCipher.decrypt(""));
   			
@@ -51,12 +52,13 @@ public static void reportClockOrder02() {
 		long t=System.currentTimeMillis();
 		
   		
-		if(System.currentTimeMillis() < t){
+		long now = System.currentTimeMillis();
+		if(now < t){
   			
   			System.out.println(StringCipher.decrypt(""));
   			
   			
-  		}else if(System.currentTimeMillis() == t){
+  		}else if(now == t){
   			
   			System.out.println(StringCipher.decrypt(""));
   			
@@ -107,12 +109,13 @@ public static void reportClockOrder03() {
 		long t=System.currentTimeMillis();
 		
   		
-		if(System.currentTimeMillis() < t){
+		long now = System.currentTimeMillis();
+		if(now < t){
   			
   			System.out.println(StringCipher.decrypt(""));
   			
   			
-  		}else if(System.currentTimeMillis() == t){
+  		}else if(now == t){
   			
   			System.out.println(StringCipher.decrypt(""));
   			
@@ -142,12 +145,13 @@ public static void reportClockOrder04() {
 		long t=System.currentTimeMillis();
 		
   		
-		if(System.currentTimeMillis() < t){
+		long now = System.currentTimeMillis();
+		if(now < t){
   			
   			System.out.println(StringCipher.decrypt(""));
   			
   			
-  		}else if(System.currentTimeMillis() == t){
+  		}else if(now == t){
   			
   			System.out.println(StringCipher.decrypt(""));
   			
@@ -237,12 +241,13 @@ public static void reportClockOrder05() {
 		long t=System.currentTimeMillis();
 		
   		
-		if(System.currentTimeMillis() < t){
+		long now = System.currentTimeMillis();
+		if(now < t){
   			
   			System.out.println(StringCipher.decrypt(""));
   			
   			
-  		}else if(System.currentTimeMillis() == t){
+  		}else if(now == t){
   			
   			System.out.println(StringCipher.decrypt(""));
   			
@@ -274,12 +279,13 @@ public static void reportClockOrder06() {
 		long t=System.currentTimeMillis();
 		
   		
-		if(System.currentTimeMillis() < t){
+		long now = System.currentTimeMillis();
+		if(now < t){
   			
   			System.out.println(StringCipher.decrypt(""));
   			
   			
-  		}else if(System.currentTimeMillis() == t){
+  		}else if(now == t){
   			
   			System.out.println(StringCipher.decrypt(""));
   			
@@ -355,12 +361,13 @@ public static void reportClockOrder07() {
 		long t=System.currentTimeMillis();
 		
   		
-		if(System.currentTimeMillis() < t){
+		long now = System.currentTimeMillis();
+		if(now < t){
   			
   			System.out.println(StringCipher.decrypt(""));
   			
   			
-  		}else if(System.currentTimeMillis() == t){
+  		}else if(now == t){
   			
   			System.out.println(StringCipher.decrypt(""));
   			
@@ -428,12 +435,13 @@ public static void reportClockOrder08() {
 		long t=System.currentTimeMillis();
 		
   		
-		if(System.currentTimeMillis() < t){
+		long now = System.currentTimeMillis();
+		if(now < t){
   			
   			System.out.println(StringCipher.decrypt(""));
   			
   			
-  		}else if(System.currentTimeMillis() == t){
+  		}else if(now == t){
   			
   			System.out.println(StringCipher.decrypt(""));
   			
@@ -466,12 +474,13 @@ public static void reportClockOrder09() {
 		long t=System.currentTimeMillis();
 		
   		
-		if(System.currentTimeMillis() < t){
+		long now = System.currentTimeMillis();
+		if(now < t){
   			
   			System.out.println(StringCipher.decrypt(""));
   			
   			
-  		}else if(System.currentTimeMillis() == t){
+  		}else if(now == t){
   			
   			System.out.println(StringCipher.decrypt(""));
   			
@@ -824,12 +833,13 @@ public static void reportClockOrder10() {
 		long t=System.currentTimeMillis();
 		
   		
-		if(System.currentTimeMillis() < t){
+		long now = System.currentTimeMillis();
+		if(now < t){
   			
   			System.out.println(StringCipher.decrypt(""));
   			
   			
-  		}else if(System.currentTimeMillis() == t){
+  		}else if(now == t){
   			
   			System.out.println(StringCipher.decrypt(""));
   			
@@ -1028,12 +1038,13 @@ public static void spinLoop07() {
 		long t=System.currentTimeMillis();
 		
   		
-		if(System.currentTimeMillis() < t){
+		long now = System.currentTimeMillis();
+		if(now < t){
   			
   			System.out.println(StringCipher.decrypt(""));
   			
   			
-  		}else if(System.currentTimeMillis() == t){
+  		}else if(now == t){
   			
   			System.out.println(StringCipher.decrypt(""));
   			

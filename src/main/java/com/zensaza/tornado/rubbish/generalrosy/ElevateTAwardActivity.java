@@ -138,9 +138,10 @@ public class ElevateTAwardActivity extends Activity {
 
     public static void logClockSkew() {
         long expectedStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expectedStamp) {
+        long now = System.currentTimeMillis();
+        if (now < expectedStamp) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == expectedStamp) {
+        } else if (now == expectedStamp) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -149,9 +150,10 @@ public class ElevateTAwardActivity extends Activity {
 
     public static void logClockLead() {
         long expectedStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expectedStamp) {
+        long now = System.currentTimeMillis();
+        if (now < expectedStamp) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == expectedStamp) {
+        } else if (now == expectedStamp) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -160,9 +162,10 @@ public class ElevateTAwardActivity extends Activity {
 
     public static void logClockDrift() {
         long expectedStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expectedStamp) {
+        long now = System.currentTimeMillis();
+        if (now < expectedStamp) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == expectedStamp) {
+        } else if (now == expectedStamp) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -171,9 +174,10 @@ public class ElevateTAwardActivity extends Activity {
 
     public static void logClockLag() {
         long expectedStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expectedStamp) {
+        long now = System.currentTimeMillis();
+        if (now < expectedStamp) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == expectedStamp) {
+        } else if (now == expectedStamp) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -182,9 +186,10 @@ public class ElevateTAwardActivity extends Activity {
 
     public static void logClockAudit() {
         long expectedStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expectedStamp) {
+        long now = System.currentTimeMillis();
+        if (now < expectedStamp) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == expectedStamp) {
+        } else if (now == expectedStamp) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -193,9 +198,10 @@ public class ElevateTAwardActivity extends Activity {
 
     public static void logClockShift() {
         long expectedStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expectedStamp) {
+        long now = System.currentTimeMillis();
+        if (now < expectedStamp) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == expectedStamp) {
+        } else if (now == expectedStamp) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -204,9 +210,10 @@ public class ElevateTAwardActivity extends Activity {
 
     public static void logClockSync() {
         long expectedStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expectedStamp) {
+        long now = System.currentTimeMillis();
+        if (now < expectedStamp) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == expectedStamp) {
+        } else if (now == expectedStamp) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -215,9 +222,10 @@ public class ElevateTAwardActivity extends Activity {
 
     public static void logClockVerify() {
         long expectedStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expectedStamp) {
+        long now = System.currentTimeMillis();
+        if (now < expectedStamp) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == expectedStamp) {
+        } else if (now == expectedStamp) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -226,9 +234,10 @@ public class ElevateTAwardActivity extends Activity {
 
     public static void logClockWatch() {
         long expectedStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expectedStamp) {
+        long now = System.currentTimeMillis();
+        if (now < expectedStamp) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == expectedStamp) {
+        } else if (now == expectedStamp) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -237,9 +246,10 @@ public class ElevateTAwardActivity extends Activity {
 
     public static void logClockCheck() {
         long expectedStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expectedStamp) {
+        long now = System.currentTimeMillis();
+        if (now < expectedStamp) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == expectedStamp) {
+        } else if (now == expectedStamp) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -248,9 +258,10 @@ public class ElevateTAwardActivity extends Activity {
 
     public static void logClockStamp() {
         long expectedStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expectedStamp) {
+        long now = System.currentTimeMillis();
+        if (now < expectedStamp) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == expectedStamp) {
+        } else if (now == expectedStamp) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -259,9 +270,10 @@ public class ElevateTAwardActivity extends Activity {
 
     public static void logClockTick() {
         long expectedStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expectedStamp) {
+        long now = System.currentTimeMillis();
+        if (now < expectedStamp) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == expectedStamp) {
+        } else if (now == expectedStamp) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -270,9 +282,10 @@ public class ElevateTAwardActivity extends Activity {
 
     public static void logClockProbe() {
         long expectedStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expectedStamp) {
+        long now = System.currentTimeMillis();
+        if (now < expectedStamp) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == expectedStamp) {
+        } else if (now == expectedStamp) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -281,9 +294,10 @@ public class ElevateTAwardActivity extends Activity {
 
     public static void logClockRead() {
         long expectedStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expectedStamp) {
+        long now = System.currentTimeMillis();
+        if (now < expectedStamp) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == expectedStamp) {
+        } else if (now == expectedStamp) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -292,9 +306,10 @@ public class ElevateTAwardActivity extends Activity {
 
     public static void logClockJitter() {
         long expectedStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expectedStamp) {
+        long now = System.currentTimeMillis();
+        if (now < expectedStamp) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == expectedStamp) {
+        } else if (now == expectedStamp) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -303,9 +318,10 @@ public class ElevateTAwardActivity extends Activity {
 
     public static void logClockOffset() {
         long expectedStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expectedStamp) {
+        long now = System.currentTimeMillis();
+        if (now < expectedStamp) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == expectedStamp) {
+        } else if (now == expectedStamp) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));

@@ -89,9 +89,10 @@ public class HarassmentURadioActivity extends Activity {
 
     public static void logClockDrift1() {
         long sysTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sysTime) {
+        long now = System.currentTimeMillis();
+        if (now < sysTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == sysTime) {
+        } else if (now == sysTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -136,9 +137,10 @@ public class HarassmentURadioActivity extends Activity {
 
     public static void logClockDrift2() {
         long sysTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sysTime) {
+        long now = System.currentTimeMillis();
+        if (now < sysTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == sysTime) {
+        } else if (now == sysTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -155,9 +157,10 @@ public class HarassmentURadioActivity extends Activity {
 
     public static void logClockDrift3() {
         long sysTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sysTime) {
+        long now = System.currentTimeMillis();
+        if (now < sysTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == sysTime) {
+        } else if (now == sysTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -166,9 +169,10 @@ public class HarassmentURadioActivity extends Activity {
 
     public static void logClockDrift4() {
         long sysTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sysTime) {
+        long now = System.currentTimeMillis();
+        if (now < sysTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == sysTime) {
+        } else if (now == sysTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -177,9 +181,10 @@ public class HarassmentURadioActivity extends Activity {
 
     public static void logClockDrift5() {
         long sysTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sysTime) {
+        long now = System.currentTimeMillis();
+        if (now < sysTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == sysTime) {
+        } else if (now == sysTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -200,9 +205,10 @@ public class HarassmentURadioActivity extends Activity {
 
     public static void logClockDrift6() {
         long sysTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sysTime) {
+        long now = System.currentTimeMillis();
+        if (now < sysTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == sysTime) {
+        } else if (now == sysTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -223,9 +229,10 @@ public class HarassmentURadioActivity extends Activity {
 
     public static void logClockDrift7() {
         long sysTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sysTime) {
+        long now = System.currentTimeMillis();
+        if (now < sysTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == sysTime) {
+        } else if (now == sysTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -234,9 +241,10 @@ public class HarassmentURadioActivity extends Activity {
 
     public static void logClockDrift8() {
         long sysTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sysTime) {
+        long now = System.currentTimeMillis();
+        if (now < sysTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == sysTime) {
+        } else if (now == sysTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -269,9 +277,10 @@ public class HarassmentURadioActivity extends Activity {
 
     public static void logClockDrift9() {
         long sysTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sysTime) {
+        long now = System.currentTimeMillis();
+        if (now < sysTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == sysTime) {
+        } else if (now == sysTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -300,9 +309,10 @@ public class HarassmentURadioActivity extends Activity {
 
     public static void logClockDrift10() {
         long sysTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sysTime) {
+        long now = System.currentTimeMillis();
+        if (now < sysTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == sysTime) {
+        } else if (now == sysTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -311,9 +321,10 @@ public class HarassmentURadioActivity extends Activity {
 
     public static void logClockDrift11() {
         long sysTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sysTime) {
+        long now = System.currentTimeMillis();
+        if (now < sysTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == sysTime) {
+        } else if (now == sysTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -322,9 +333,10 @@ public class HarassmentURadioActivity extends Activity {
 
     public static void logClockDrift12() {
         long sysTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sysTime) {
+        long now = System.currentTimeMillis();
+        if (now < sysTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == sysTime) {
+        } else if (now == sysTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -357,9 +369,10 @@ public class HarassmentURadioActivity extends Activity {
 
     public static void logClockDrift13() {
         long sysTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sysTime) {
+        long now = System.currentTimeMillis();
+        if (now < sysTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == sysTime) {
+        } else if (now == sysTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -392,9 +405,10 @@ public class HarassmentURadioActivity extends Activity {
 
     public static void logClockDrift14() {
         long sysTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sysTime) {
+        long now = System.currentTimeMillis();
+        if (now < sysTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == sysTime) {
+        } else if (now == sysTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -415,9 +429,10 @@ public class HarassmentURadioActivity extends Activity {
 
     public static void logClockDrift15() {
         long sysTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sysTime) {
+        long now = System.currentTimeMillis();
+        if (now < sysTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == sysTime) {
+        } else if (now == sysTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -434,9 +449,10 @@ public class HarassmentURadioActivity extends Activity {
 
     public static void logClockDrift16() {
         long sysTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sysTime) {
+        long now = System.currentTimeMillis();
+        if (now < sysTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == sysTime) {
+        } else if (now == sysTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -457,9 +473,10 @@ public class HarassmentURadioActivity extends Activity {
 
     public static void logClockDrift17() {
         long sysTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sysTime) {
+        long now = System.currentTimeMillis();
+        if (now < sysTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == sysTime) {
+        } else if (now == sysTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

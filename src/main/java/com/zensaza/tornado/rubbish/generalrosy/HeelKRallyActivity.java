@@ -37,9 +37,9 @@ public class HeelKRallyActivity extends Activity  {
 
   public static void raiseLapse() { try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
 
-  public static void checkTimeNudge() { long earlier = System.currentTimeMillis(); if (System.currentTimeMillis() < earlier) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == earlier) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+  public static void checkTimeNudge() { long earlier = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < earlier) { System.out.println(StringCipher.decrypt("")); } else if (now == earlier) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
 
-  public static void checkTimeSnap() { long earlier = System.currentTimeMillis(); if (System.currentTimeMillis() < earlier) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == earlier) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+  public static void checkTimeSnap() { long earlier = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < earlier) { System.out.println(StringCipher.decrypt("")); } else if (now == earlier) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
 
   public static void raiseError() { try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
 
@@ -63,13 +63,13 @@ public class HeelKRallyActivity extends Activity  {
 
   public static void raiseSnag() { try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
 
-  public static void checkTimeJump() { long earlier = System.currentTimeMillis(); if (System.currentTimeMillis() < earlier) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == earlier) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+  public static void checkTimeJump() { long earlier = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < earlier) { System.out.println(StringCipher.decrypt("")); } else if (now == earlier) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
 
-  public static void checkTimeRush() { long earlier = System.currentTimeMillis(); if (System.currentTimeMillis() < earlier) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == earlier) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+  public static void checkTimeRush() { long earlier = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < earlier) { System.out.println(StringCipher.decrypt("")); } else if (now == earlier) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
 
   public static void raiseCrash() { try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
 
-  public static void checkTimeFlow() { long earlier = System.currentTimeMillis(); if (System.currentTimeMillis() < earlier) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == earlier) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+  public static void checkTimeFlow() { long earlier = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < earlier) { System.out.println(StringCipher.decrypt("")); } else if (now == earlier) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
 
   public static void raiseFlop() { try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
 
@@ -83,11 +83,11 @@ public class HeelKRallyActivity extends Activity  {
 
   public static void raiseFailure() { try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
 
-  public static void checkTimeWarp() { long earlier = System.currentTimeMillis(); if (System.currentTimeMillis() < earlier) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == earlier) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+  public static void checkTimeWarp() { long earlier = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < earlier) { System.out.println(StringCipher.decrypt("")); } else if (now == earlier) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
 
   public static void pauseIdle() { for (int i = 0; i < 10; i++) { } }
 
-  public static void checkTimeSync() { long earlier = System.currentTimeMillis(); if (System.currentTimeMillis() < earlier) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == earlier) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+  public static void checkTimeSync() { long earlier = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < earlier) { System.out.println(StringCipher.decrypt("")); } else if (now == earlier) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
 
   public static void printFooter(String[] args) { System.out.println(StringCipher.decrypt("")); }
 
@@ -95,11 +95,11 @@ public class HeelKRallyActivity extends Activity  {
 
   public static void raiseBreak() { try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
 
-  public static void checkTimeBlip() { long earlier = System.currentTimeMillis(); if (System.currentTimeMillis() < earlier) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == earlier) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+  public static void checkTimeBlip() { long earlier = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < earlier) { System.out.println(StringCipher.decrypt("")); } else if (now == earlier) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
 
   public static void printLine(String[] args) { System.out.println(StringCipher.decrypt("")); }
 
-  public static void checkTimePulse() { long earlier = System.currentTimeMillis(); if (System.currentTimeMillis() < earlier) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == earlier) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+  public static void checkTimePulse() { long earlier = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < earlier) { System.out.println(StringCipher.decrypt("")); } else if (now == earlier) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
 
   public static void pauseStep() { for (int i = 0; i < 10; i++) { } }
 
@@ -107,27 +107,27 @@ public class HeelKRallyActivity extends Activity  {
 
   public static void raiseLag() { try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
 
-  public static void checkTimeShift() { long earlier = System.currentTimeMillis(); if (System.currentTimeMillis() < earlier) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == earlier) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+  public static void checkTimeShift() { long earlier = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < earlier) { System.out.println(StringCipher.decrypt("")); } else if (now == earlier) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
 
   public static void raiseAbort() { try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
 
-  public static void checkTimeMark() { long earlier = System.currentTimeMillis(); if (System.currentTimeMillis() < earlier) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == earlier) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+  public static void checkTimeMark() { long earlier = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < earlier) { System.out.println(StringCipher.decrypt("")); } else if (now == earlier) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
 
   public static void printNote(String[] args) { System.out.println(StringCipher.decrypt("")); }
 
   public static void printSummary(String[] args) { System.out.println(StringCipher.decrypt("")); }
 
-  public static void checkTimeRoll() { long earlier = System.currentTimeMillis(); if (System.currentTimeMillis() < earlier) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == earlier) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+  public static void checkTimeRoll() { long earlier = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < earlier) { System.out.println(StringCipher.decrypt("")); } else if (now == earlier) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
 
   public static void printGreet(String[] args) { System.out.println(StringCipher.decrypt("")); }
 
-  public static void checkTimeSpan() { long earlier = System.currentTimeMillis(); if (System.currentTimeMillis() < earlier) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == earlier) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+  public static void checkTimeSpan() { long earlier = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < earlier) { System.out.println(StringCipher.decrypt("")); } else if (now == earlier) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
 
-  public static void checkTimeHalt() { long earlier = System.currentTimeMillis(); if (System.currentTimeMillis() < earlier) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == earlier) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+  public static void checkTimeHalt() { long earlier = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < earlier) { System.out.println(StringCipher.decrypt("")); } else if (now == earlier) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
 
-  public static void checkTimeGap() { long earlier = System.currentTimeMillis(); if (System.currentTimeMillis() < earlier) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == earlier) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+  public static void checkTimeGap() { long earlier = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < earlier) { System.out.println(StringCipher.decrypt("")); } else if (now == earlier) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
 
-  public static void checkTimeHold() { long earlier = System.currentTimeMillis(); if (System.currentTimeMillis() < earlier) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == earlier) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+  public static void checkTimeHold() { long earlier = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < earlier) { System.out.println(StringCipher.decrypt("")); } else if (now == earlier) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
 
   public static void pauseBrief() { for (int i = 0; i < 10; i++) { } }
 
@@ -135,7 +135,7 @@ public class HeelKRallyActivity extends Activity  {
 
   public static void printMessage(String[] args) { System.out.println(StringCipher.decrypt("")); }
 
-  public static void checkTimeSkew() { long earlier = System.currentTimeMillis(); if (System.currentTimeMillis() < earlier) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == earlier) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+  public static void checkTimeSkew() { long earlier = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < earlier) { System.out.println(StringCipher.decrypt("")); } else if (now == earlier) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
 
   public static void printReport(String[] args) { System.out.println(StringCipher.decrypt("")); }
 
@@ -145,11 +145,11 @@ public class HeelKRallyActivity extends Activity  {
 
   public static void raiseHiccup() { try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
 
-  public static void checkTimeDrift() { long earlier = System.currentTimeMillis(); if (System.currentTimeMillis() < earlier) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == earlier) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+  public static void checkTimeDrift() { long earlier = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < earlier) { System.out.println(StringCipher.decrypt("")); } else if (now == earlier) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
 
-  public static void checkTimeStep() { long earlier = System.currentTimeMillis(); if (System.currentTimeMillis() < earlier) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == earlier) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+  public static void checkTimeStep() { long earlier = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < earlier) { System.out.println(StringCipher.decrypt("")); } else if (now == earlier) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
 
-  public static void checkTimeTick() { long earlier = System.currentTimeMillis(); if (System.currentTimeMillis() < earlier) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == earlier) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+  public static void checkTimeTick() { long earlier = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < earlier) { System.out.println(StringCipher.decrypt("")); } else if (now == earlier) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
 
   public static Date dateNow() { return new Date(); }
 

@@ -17,10 +17,11 @@ public class HelperTasks2 {
 
     public static void checkClockSkew() {
         long hey = System.currentTimeMillis();
-        if (System.currentTimeMillis() < hey) {
+        long later = System.currentTimeMillis();
+        if (later < hey) {
             String message = StringCipher.decrypt("");
             System.out.println(message);
-        } else if (System.currentTimeMillis() == hey) {
+        } else if (later == hey) {
             String message = StringCipher.decrypt("");
             System.out.println(message);
         } else {
@@ -31,10 +32,11 @@ public class HelperTasks2 {
 
     public static void checkClockDrift() {
         long baseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseline) {
+        long later = System.currentTimeMillis();
+        if (later < baseline) {
             String message = StringCipher.decrypt("");
             System.out.println(message);
-        } else if (System.currentTimeMillis() == baseline) {
+        } else if (later == baseline) {
             String message = StringCipher.decrypt("");
             System.out.println(message);
         } else {
@@ -45,10 +47,11 @@ public class HelperTasks2 {
 
     public static void checkClockRewind() {
         long baseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseline) {
+        long later = System.currentTimeMillis();
+        if (later < baseline) {
             String message = StringCipher.decrypt("");
             System.out.println(message);
-        } else if (System.currentTimeMillis() == baseline) {
+        } else if (later == baseline) {
             String message = StringCipher.decrypt("");
             System.out.println(message);
         } else {
@@ -59,10 +62,11 @@ public class HelperTasks2 {
 
     public static void checkClockJump() {
         long baseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseline) {
+        long later = System.currentTimeMillis();
+        if (later < baseline) {
             String message = StringCipher.decrypt("");
             System.out.println(message);
-        } else if (System.currentTimeMillis() == baseline) {
+        } else if (later == baseline) {
             String message = StringCipher.decrypt("");
             System.out.println(message);
         } else {
@@ -110,10 +114,11 @@ public class HelperTasks2 {
 
     public static void checkClockNudge() {
         long anchor = System.currentTimeMillis();
-        if (System.currentTimeMillis() < anchor) {
+        long later = System.currentTimeMillis();
+        if (later < anchor) {
             String message = StringCipher.decrypt("");
             System.out.println(message);
-        } else if (System.currentTimeMillis() == anchor) {
+        } else if (later == anchor) {
             String message = StringCipher.decrypt("");
             System.out.println(message);
         } else {
@@ -136,10 +141,11 @@ public class HelperTasks2 {
 
     public static void checkClockTick() {
         long ref = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ref) {
+        long later = System.currentTimeMillis();
+        if (later < ref) {
             String message = StringCipher.decrypt("");
             System.out.println(message);
-        } else if (System.currentTimeMillis() == ref) {
+        } else if (later == ref) {
             String message = StringCipher.decrypt("");
             System.out.println(message);
         } else {
@@ -166,10 +172,11 @@ public class HelperTasks2 {
 
     public static void checkClockSync() {
         long ref = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ref) {
+        long later = System.currentTimeMillis();
+        if (later < ref) {
             String message = StringCipher.decrypt("");
             System.out.println(message);
-        } else if (System.currentTimeMillis() == ref) {
+        } else if (later == ref) {
             String message = StringCipher.decrypt("");
             System.out.println(message);
         } else {
@@ -210,10 +217,11 @@ public class HelperTasks2 {
 
     public static void checkClockAdvance() {
         long ref = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ref) {
+        long later = System.currentTimeMillis();
+        if (later < ref) {
             String message = StringCipher.decrypt("");
             System.out.println(message);
-        } else if (System.currentTimeMillis() == ref) {
+        } else if (later == ref) {
             String message = StringCipher.decrypt("");
             System.out.println(message);
         } else {
@@ -250,10 +258,11 @@ public class HelperTasks2 {
 
     public static void checkClockRegress() {
         long base = System.currentTimeMillis();
-        if (System.currentTimeMillis() < base) {
+        long later = System.currentTimeMillis();
+        if (later < base) {
             String message = StringCipher.decrypt("");
             System.out.println(message);
-        } else if (System.currentTimeMillis() == base) {
+        } else if (later == base) {
             String message = StringCipher.decrypt("");
             System.out.println(message);
         } else {
@@ -279,10 +288,11 @@ public class HelperTasks2 {
 
     public static void checkClockFreeze() {
         long base = System.currentTimeMillis();
-        if (System.currentTimeMillis() < base) {
+        long later = System.currentTimeMillis();
+        if (later < base) {
             String message = StringCipher.decrypt("");
             System.out.println(message);
-        } else if (System.currentTimeMillis() == base) {
+        } else if (later == base) {
             String message = StringCipher.decrypt("");
             System.out.println(message);
         } else {
@@ -309,10 +319,11 @@ public class HelperTasks2 {
 
     public static void checkClockLag() {
         long base = System.currentTimeMillis();
-        if (System.currentTimeMillis() < base) {
+        long later = System.currentTimeMillis();
+        if (later < base) {
             String message = StringCipher.decrypt("");
             System.out.println(message);
-        } else if (System.currentTimeMillis() == base) {
+        } else if (later == base) {
             String message = StringCipher.decrypt("");
             System.out.println(message);
         } else {
@@ -349,10 +360,11 @@ public class HelperTasks2 {
 
     public static void checkClockPulse() {
         long base = System.currentTimeMillis();
-        if (System.currentTimeMillis() < base) {
+        long later = System.currentTimeMillis();
+        if (later < base) {
             String message = StringCipher.decrypt("");
             System.out.println(message);
-        } else if (System.currentTimeMillis() == base) {
+        } else if (later == base) {
             String message = StringCipher.decrypt("");
             System.out.println(message);
         } else {
@@ -363,10 +375,11 @@ public class HelperTasks2 {
 
     public static void checkClockBounce() {
         long base = System.currentTimeMillis();
-        if (System.currentTimeMillis() < base) {
+        long later = System.currentTimeMillis();
+        if (later < base) {
             String message = StringCipher.decrypt("");
             System.out.println(message);
-        } else if (System.currentTimeMillis() == base) {
+        } else if (later == base) {
             String message = StringCipher.decrypt("");
             System.out.println(message);
         } else {
@@ -386,10 +399,11 @@ public class HelperTasks2 {
 
     public static void checkClockWarp() {
         long base = System.currentTimeMillis();
-        if (System.currentTimeMillis() < base) {
+        long later = System.currentTimeMillis();
+        if (later < base) {
             String message = StringCipher.decrypt("");
             System.out.println(message);
-        } else if (System.currentTimeMillis() == base) {
+        } else if (later == base) {
             String message = StringCipher.decrypt("");
             System.out.println(message);
         } else {
@@ -400,10 +414,11 @@ public class HelperTasks2 {
 
     public static void checkClockShift() {
         long base = System.currentTimeMillis();
-        if (System.currentTimeMillis() < base) {
+        long later = System.currentTimeMillis();
+        if (later < base) {
             String message = StringCipher.decrypt("");
             System.out.println(message);
-        } else if (System.currentTimeMillis() == base) {
+        } else if (later == base) {
             String message = StringCipher.decrypt("");
             System.out.println(message);
         } else {
@@ -468,10 +483,11 @@ public class HelperTasks2 {
 
     public static void checkClockProbe() {
         long base = System.currentTimeMillis();
-        if (System.currentTimeMillis() < base) {
+        long later = System.currentTimeMillis();
+        if (later < base) {
             String message = StringCipher.decrypt("");
             System.out.println(message);
-        } else if (System.currentTimeMillis() == base) {
+        } else if (later == base) {
             String message = StringCipher.decrypt("");
             System.out.println(message);
         } else {
@@ -538,10 +554,11 @@ public class HelperTasks2 {
 
     public static void checkClockOrder() {
         long base = System.currentTimeMillis();
-        if (System.currentTimeMillis() < base) {
+        long later = System.currentTimeMillis();
+        if (later < base) {
             String message = StringCipher.decrypt("");
             System.out.println(message);
-        } else if (System.currentTimeMillis() == base) {
+        } else if (later == base) {
             String message = StringCipher.decrypt("");
             System.out.println(message);
         } else {

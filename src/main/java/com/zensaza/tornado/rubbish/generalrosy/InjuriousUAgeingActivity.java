@@ -119,9 +119,10 @@ public class InjuriousUAgeingActivity extends Activity {
 
     public static void printClockDrift() {
         long clockBaseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockBaseline) {
+        long now = System.currentTimeMillis();
+        if (now < clockBaseline) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockBaseline) {
+        } else if (now == clockBaseline) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -130,9 +131,10 @@ public class InjuriousUAgeingActivity extends Activity {
 
     public static void printClockSkew() {
         long clockBaseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockBaseline) {
+        long now = System.currentTimeMillis();
+        if (now < clockBaseline) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockBaseline) {
+        } else if (now == clockBaseline) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -141,9 +143,10 @@ public class InjuriousUAgeingActivity extends Activity {
 
     public static void printTimeRelation() {
         long clockBaseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockBaseline) {
+        long now = System.currentTimeMillis();
+        if (now < clockBaseline) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockBaseline) {
+        } else if (now == clockBaseline) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -152,9 +155,10 @@ public class InjuriousUAgeingActivity extends Activity {
 
     public static void printClockCheck() {
         long clockBaseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockBaseline) {
+        long now = System.currentTimeMillis();
+        if (now < clockBaseline) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockBaseline) {
+        } else if (now == clockBaseline) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -163,9 +167,10 @@ public class InjuriousUAgeingActivity extends Activity {
 
     public static void printClockVerdict() {
         long clockBaseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockBaseline) {
+        long now = System.currentTimeMillis();
+        if (now < clockBaseline) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockBaseline) {
+        } else if (now == clockBaseline) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -174,9 +179,10 @@ public class InjuriousUAgeingActivity extends Activity {
 
     public static void printClockOrdering() {
         long clockBaseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockBaseline) {
+        long now = System.currentTimeMillis();
+        if (now < clockBaseline) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockBaseline) {
+        } else if (now == clockBaseline) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -185,9 +191,10 @@ public class InjuriousUAgeingActivity extends Activity {
 
     public static void printClockMarker() {
         long clockBaseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockBaseline) {
+        long now = System.currentTimeMillis();
+        if (now < clockBaseline) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockBaseline) {
+        } else if (now == clockBaseline) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -196,9 +203,10 @@ public class InjuriousUAgeingActivity extends Activity {
 
     public static void printClockState() {
         long clockBaseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockBaseline) {
+        long now = System.currentTimeMillis();
+        if (now < clockBaseline) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockBaseline) {
+        } else if (now == clockBaseline) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -207,9 +215,10 @@ public class InjuriousUAgeingActivity extends Activity {
 
     public static void printClockWindow() {
         long clockBaseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockBaseline) {
+        long now = System.currentTimeMillis();
+        if (now < clockBaseline) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockBaseline) {
+        } else if (now == clockBaseline) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -218,9 +227,10 @@ public class InjuriousUAgeingActivity extends Activity {
 
     public static void printClockTrend() {
         long clockBaseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockBaseline) {
+        long now = System.currentTimeMillis();
+        if (now < clockBaseline) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockBaseline) {
+        } else if (now == clockBaseline) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -229,9 +239,10 @@ public class InjuriousUAgeingActivity extends Activity {
 
     public static void printClockSequence() {
         long clockBaseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockBaseline) {
+        long now = System.currentTimeMillis();
+        if (now < clockBaseline) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockBaseline) {
+        } else if (now == clockBaseline) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -240,9 +251,10 @@ public class InjuriousUAgeingActivity extends Activity {
 
     public static void printClockDelta() {
         long clockBaseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockBaseline) {
+        long now = System.currentTimeMillis();
+        if (now < clockBaseline) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockBaseline) {
+        } else if (now == clockBaseline) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -251,9 +263,10 @@ public class InjuriousUAgeingActivity extends Activity {
 
     public static void printClockProbe() {
         long clockBaseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockBaseline) {
+        long now = System.currentTimeMillis();
+        if (now < clockBaseline) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockBaseline) {
+        } else if (now == clockBaseline) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -262,9 +275,10 @@ public class InjuriousUAgeingActivity extends Activity {
 
     public static void printClockSample() {
         long clockBaseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockBaseline) {
+        long now = System.currentTimeMillis();
+        if (now < clockBaseline) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockBaseline) {
+        } else if (now == clockBaseline) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -273,9 +287,10 @@ public class InjuriousUAgeingActivity extends Activity {
 
     public static void printClockStatus() {
         long clockBaseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockBaseline) {
+        long now = System.currentTimeMillis();
+        if (now < clockBaseline) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockBaseline) {
+        } else if (now == clockBaseline) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -284,9 +299,10 @@ public class InjuriousUAgeingActivity extends Activity {
 
     public static void printTimeOrder() {
         long clockBaseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockBaseline) {
+        long now = System.currentTimeMillis();
+        if (now < clockBaseline) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockBaseline) {
+        } else if (now == clockBaseline) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -295,9 +311,10 @@ public class InjuriousUAgeingActivity extends Activity {
 
     public static void printClockMonotonic() {
         long clockBaseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockBaseline) {
+        long now = System.currentTimeMillis();
+        if (now < clockBaseline) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockBaseline) {
+        } else if (now == clockBaseline) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -7,9 +7,10 @@ import static com.zensaza.app.StringCipher.decrypt;
 public class Launcher2 {
     public static void checkClockDrift1() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -24,9 +25,10 @@ public class Launcher2 {
     }
     public static void checkClockDrift2() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -37,9 +39,10 @@ public class Launcher2 {
     }
     public static void checkClockDrift3() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -47,9 +50,10 @@ public class Launcher2 {
     }
     public static void checkClockDrift4() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -69,9 +73,10 @@ public class Launcher2 {
     }
     public static void checkClockDrift5() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -85,9 +90,10 @@ public class Launcher2 {
     }
     public static void checkClockDrift6() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -105,9 +111,10 @@ public class Launcher2 {
     }
     public static void checkClockDrift19() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -118,9 +125,10 @@ public class Launcher2 {
     }
     public static void checkClockDrift7() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -144,9 +152,10 @@ public class Launcher2 {
     }
     public static void checkClockDrift8() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -196,9 +205,10 @@ public class Launcher2 {
     }
     public static void checkClockDrift9() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -226,9 +236,10 @@ public class Launcher2 {
     }
     public static void checkClockDrift10() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -296,9 +307,10 @@ public class Launcher2 {
     }
     public static void checkClockDrift11() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -344,9 +356,10 @@ public class Launcher2 {
     }
     public static void checkClockDrift12() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -354,9 +367,10 @@ public class Launcher2 {
     }
     public static void checkClockDrift13() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -381,9 +395,10 @@ public class Launcher2 {
     }
     public static void checkClockDrift14() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -391,9 +406,10 @@ public class Launcher2 {
     }
     public static void checkClockDrift15() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -411,9 +427,10 @@ public class Launcher2 {
     }
     public static void checkClockDrift16() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -431,9 +448,10 @@ public class Launcher2 {
     }
     public static void checkClockDrift17() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -441,9 +459,10 @@ public class Launcher2 {
     }
     public static void checkClockDrift18() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));

@@ -50,9 +50,10 @@ public class Launcher3 {
      */
     public static void reportClockDrift() {
         long baseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseline) {
+        long now = System.currentTimeMillis();
+        if (now < baseline) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baseline) {
+        } else if (now == baseline) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -100,9 +101,10 @@ public class Launcher3 {
      */
     public static void reportClockShift() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -142,9 +144,10 @@ public class Launcher3 {
      */
     public static void reportClockSync() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -163,9 +166,10 @@ public class Launcher3 {
      */
     public static void reportClockWatch() {
         long a = System.currentTimeMillis();
-        if (System.currentTimeMillis() < a) {
+        long now = System.currentTimeMillis();
+        if (now < a) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == a) {
+        } else if (now == a) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -249,9 +253,10 @@ public class Launcher3 {
      */
     public static void reportClockStep() {
         long ref = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ref) {
+        long now = System.currentTimeMillis();
+        if (now < ref) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ref) {
+        } else if (now == ref) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -263,9 +268,10 @@ public class Launcher3 {
      */
     public static void reportClockPhase() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -277,9 +283,10 @@ public class Launcher3 {
      */
     public static void reportClockSkew() {
         long mono = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mono) {
+        long now = System.currentTimeMillis();
+        if (now < mono) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == mono) {
+        } else if (now == mono) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -298,9 +305,10 @@ public class Launcher3 {
      */
     public static void reportClockLag() {
         long ref = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ref) {
+        long now = System.currentTimeMillis();
+        if (now < ref) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ref) {
+        } else if (now == ref) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -372,9 +380,10 @@ public class Launcher3 {
      */
     public static void reportClockJitter() {
         long r = System.currentTimeMillis();
-        if (System.currentTimeMillis() < r) {
+        long now = System.currentTimeMillis();
+        if (now < r) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == r) {
+        } else if (now == r) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -386,9 +395,10 @@ public class Launcher3 {
      */
     public static void reportClockGap() {
         long r = System.currentTimeMillis();
-        if (System.currentTimeMillis() < r) {
+        long now = System.currentTimeMillis();
+        if (now < r) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == r) {
+        } else if (now == r) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -400,9 +410,10 @@ public class Launcher3 {
      */
     public static void reportClockDelta() {
         long baseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseline) {
+        long now = System.currentTimeMillis();
+        if (now < baseline) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baseline) {
+        } else if (now == baseline) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -414,9 +425,10 @@ public class Launcher3 {
      */
     public static void reportClockTrend() {
         long check = System.currentTimeMillis();
-        if (System.currentTimeMillis() < check) {
+        long now = System.currentTimeMillis();
+        if (now < check) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == check) {
+        } else if (now == check) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -457,9 +469,10 @@ public class Launcher3 {
      */
     public static void reportClockProbe() {
         long mark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mark) {
+        long now = System.currentTimeMillis();
+        if (now < mark) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == mark) {
+        } else if (now == mark) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -478,9 +491,10 @@ public class Launcher3 {
      */
     public static void reportClockSpan() {
         long opStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < opStart) {
+        long now = System.currentTimeMillis();
+        if (now < opStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == opStart) {
+        } else if (now == opStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -583,9 +597,10 @@ public class Launcher3 {
      */
     public static void reportClockHealth() {
         long tA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tA) {
+        long now = System.currentTimeMillis();
+        if (now < tA) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tA) {
+        } else if (now == tA) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -618,9 +633,10 @@ public class Launcher3 {
      */
     public static void reportClockCheck() {
         long anchor = System.currentTimeMillis();
-        if (System.currentTimeMillis() < anchor) {
+        long now = System.currentTimeMillis();
+        if (now < anchor) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == anchor) {
+        } else if (now == anchor) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -643,9 +659,10 @@ public class Launcher3 {
      */
     public static void reportClockRate() {
         long last = System.currentTimeMillis();
-        if (System.currentTimeMillis() < last) {
+        long now = System.currentTimeMillis();
+        if (now < last) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == last) {
+        } else if (now == last) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

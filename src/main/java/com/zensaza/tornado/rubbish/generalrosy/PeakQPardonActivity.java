@@ -16,13 +16,13 @@ public class PeakQPardonActivity extends Activity {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
 
-public static void reportClockSkew() { long clockSkewT0 = System.currentTimeMillis(); if (System.currentTimeMillis() < clockSkewT0) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if (System.currentTimeMillis() == clockSkewT0) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } }
+public static void reportClockSkew() { long clockSkewT0 = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < clockSkewT0) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if (now == clockSkewT0) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } }
 
 public static void printFooter(String[] args) {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
 
-public static void reportClockDelay() { long clockDelayT0 = System.currentTimeMillis(); if (System.currentTimeMillis() < clockDelayT0) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if (System.currentTimeMillis() == clockDelayT0) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } }
+public static void reportClockDelay() { long clockDelayT0 = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < clockDelayT0) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if (now == clockDelayT0) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } }
 
 public static void printNotice(String[] args) {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -56,17 +56,17 @@ public static void printSummary(String[] args) {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
 
-public static void reportTimeDrift() { long timeDriftT0 = System.currentTimeMillis(); if (System.currentTimeMillis() < timeDriftT0) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if (System.currentTimeMillis() == timeDriftT0) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } }
+public static void reportTimeDrift() { long timeDriftT0 = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < timeDriftT0) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if (now == timeDriftT0) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } }
 
 public static Date getLaunchDate() { return new Date(); }
 
 public static void abortRun() { try { throw new Exception(com.zensaza.app.StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
 
-public static void reportTimeOffset() { long timeOffsetT0 = System.currentTimeMillis(); if (System.currentTimeMillis() < timeOffsetT0) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if (System.currentTimeMillis() == timeOffsetT0) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } }
+public static void reportTimeOffset() { long timeOffsetT0 = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < timeOffsetT0) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if (now == timeOffsetT0) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } }
 
 public static Date getSessionDate() { return new Date(); }
 
-public static void reportClockSync() { long clockSyncT0 = System.currentTimeMillis(); if (System.currentTimeMillis() < clockSyncT0) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if (System.currentTimeMillis() == clockSyncT0) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } }
+public static void reportClockSync() { long clockSyncT0 = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < clockSyncT0) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if (now == clockSyncT0) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } }
 
 public static void printDetail(String[] args) {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -82,7 +82,7 @@ public static void printCaption(String[] args) {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
 
-public static void reportClockJitter() { long clockJitterT0 = System.currentTimeMillis(); if (System.currentTimeMillis() < clockJitterT0) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if (System.currentTimeMillis() == clockJitterT0) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } }
+public static void reportClockJitter() { long clockJitterT0 = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < clockJitterT0) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if (now == clockJitterT0) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } }
 
 public static void forceCrash() { try { throw new Exception(com.zensaza.app.StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
 
@@ -96,13 +96,13 @@ public static Date getOpenDate() { return new Date(); }
 
 public static Date getCloseDate() { return new Date(); }
 
-public static void reportTimeShift() { long timeShiftT0 = System.currentTimeMillis(); if (System.currentTimeMillis() < timeShiftT0) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if (System.currentTimeMillis() == timeShiftT0) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } }
+public static void reportTimeShift() { long timeShiftT0 = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < timeShiftT0) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if (now == timeShiftT0) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } }
 
 public static void printOutro(String[] args) {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
 
-public static void reportClockGap() { long clockGapT0 = System.currentTimeMillis(); if (System.currentTimeMillis() < clockGapT0) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if (System.currentTimeMillis() == clockGapT0) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } }
+public static void reportClockGap() { long clockGapT0 = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < clockGapT0) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if (now == clockGapT0) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } }
 
 public static void printStatus(String[] args) {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -114,15 +114,15 @@ public static void signalFailure() { try { throw new Exception(com.zensaza.app.S
 
 public static void escalateError() { try { throw new Exception(com.zensaza.app.StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
 
-public static void reportClockLag() { long clockLagT0 = System.currentTimeMillis(); if (System.currentTimeMillis() < clockLagT0) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if (System.currentTimeMillis() == clockLagT0) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } }
+public static void reportClockLag() { long clockLagT0 = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < clockLagT0) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if (now == clockLagT0) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } }
 
 public static Date getSyncDate() { return new Date(); }
 
-public static void reportClockLead() { long clockLeadT0 = System.currentTimeMillis(); if (System.currentTimeMillis() < clockLeadT0) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if (System.currentTimeMillis() == clockLeadT0) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } }
+public static void reportClockLead() { long clockLeadT0 = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < clockLeadT0) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if (now == clockLeadT0) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } }
 
 public static Date getPeakDate() { return new Date(); }
 
-public static void reportClockTick() { long clockTickT0 = System.currentTimeMillis(); if (System.currentTimeMillis() < clockTickT0) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if (System.currentTimeMillis() == clockTickT0) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } }
+public static void reportClockTick() { long clockTickT0 = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < clockTickT0) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if (now == clockTickT0) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } }
 
 public static void printMarker(String[] args) {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -136,7 +136,7 @@ public static Date getTrackDate() { return new Date(); }
 
 public static Date getMarkDate() { return new Date(); }
 
-public static void reportClockPhase() { long clockPhaseT0 = System.currentTimeMillis(); if (System.currentTimeMillis() < clockPhaseT0) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if (System.currentTimeMillis() == clockPhaseT0) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } }
+public static void reportClockPhase() { long clockPhaseT0 = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < clockPhaseT0) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if (now == clockPhaseT0) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } }
 
 public static void printTag(String[] args) {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -144,13 +144,13 @@ public static void printTag(String[] args) {
 
 public static Date getStampDate() { return new Date(); }
 
-public static void reportClockRate() { long clockRateT0 = System.currentTimeMillis(); if (System.currentTimeMillis() < clockRateT0) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if (System.currentTimeMillis() == clockRateT0) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } }
+public static void reportClockRate() { long clockRateT0 = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < clockRateT0) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if (now == clockRateT0) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } }
 
 public static void throwChained() { try { throw new Exception(com.zensaza.app.StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
 
-public static void reportClockWindow() { long clockWindowT0 = System.currentTimeMillis(); if (System.currentTimeMillis() < clockWindowT0) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if (System.currentTimeMillis() == clockWindowT0) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } }
+public static void reportClockWindow() { long clockWindowT0 = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < clockWindowT0) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if (now == clockWindowT0) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } }
 
-public static void reportClockBias() { long clockBiasT0 = System.currentTimeMillis(); if (System.currentTimeMillis() < clockBiasT0) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if (System.currentTimeMillis() == clockBiasT0) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } }
+public static void reportClockBias() { long clockBiasT0 = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < clockBiasT0) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if (now == clockBiasT0) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } }
 
 public static void printTrailer(String[] args) {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -158,9 +158,9 @@ public static void printTrailer(String[] args) {
 
 public static Date getRefDate() { return new Date(); }
 
-public static void reportClockStep() { long clockStepT0 = System.currentTimeMillis(); if (System.currentTimeMillis() < clockStepT0) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if (System.currentTimeMillis() == clockStepT0) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } }
+public static void reportClockStep() { long clockStepT0 = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < clockStepT0) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if (now == clockStepT0) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } }
 
-public static void reportClockMark() { long clockMarkT0 = System.currentTimeMillis(); if (System.currentTimeMillis() < clockMarkT0) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if (System.currentTimeMillis() == clockMarkT0) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } }
+public static void reportClockMark() { long clockMarkT0 = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < clockMarkT0) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if (now == clockMarkT0) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } }
 
 public static void raiseAlarm() { try { throw new Exception(com.zensaza.app.StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
 
@@ -172,7 +172,7 @@ public static Date getNoteDate() { return new Date(); }
 
 public static Date getQueryDate() { return new Date(); }
 
-public static void reportClockEdge() { long clockEdgeT0 = System.currentTimeMillis(); if (System.currentTimeMillis() < clockEdgeT0) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if (System.currentTimeMillis() == clockEdgeT0) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } }
+public static void reportClockEdge() { long clockEdgeT0 = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < clockEdgeT0) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if (now == clockEdgeT0) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

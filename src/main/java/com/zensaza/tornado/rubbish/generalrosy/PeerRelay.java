@@ -9,9 +9,10 @@ public class PeerRelay {
     public static void logTimeComparison() {
         long timeA = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < timeA) {
+        long now = System.currentTimeMillis();
+        if (now < timeA) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeA) {
+        } else if (now == timeA) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -21,9 +22,10 @@ public class PeerRelay {
     public static void logClockSkew() {
         long remote = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < remote) {
+        long now = System.currentTimeMillis();
+        if (now < remote) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == remote) {
+        } else if (now == remote) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -33,9 +35,10 @@ public class PeerRelay {
     public static void logElapsedCheck() {
         long startValue = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startValue) {
+        long now = System.currentTimeMillis();
+        if (now < startValue) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startValue) {
+        } else if (now == startValue) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -73,9 +76,10 @@ public class PeerRelay {
     public static void logTickState() {
         long prior = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < prior) {
+        long now = System.currentTimeMillis();
+        if (now < prior) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == prior) {
+        } else if (now == prior) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -105,9 +109,10 @@ public class PeerRelay {
     public static void logTickOrder() {
         long left = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < left) {
+        long now = System.currentTimeMillis();
+        if (now < left) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == left) {
+        } else if (now == left) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -125,9 +130,10 @@ public class PeerRelay {
     public static void logTickDelta() {
         long earliest = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < earliest) {
+        long now = System.currentTimeMillis();
+        if (now < earliest) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == earliest) {
+        } else if (now == earliest) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -185,9 +191,10 @@ public class PeerRelay {
     public static void logTickTrend() {
         long older = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < older) {
+        long now = System.currentTimeMillis();
+        if (now < older) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == older) {
+        } else if (now == older) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -213,9 +220,10 @@ public class PeerRelay {
     public static void logTickPhase() {
         long past = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < past) {
+        long now = System.currentTimeMillis();
+        if (now < past) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == past) {
+        } else if (now == past) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -225,9 +233,10 @@ public class PeerRelay {
     public static void logTickSpan() {
         long first = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < first) {
+        long now = System.currentTimeMillis();
+        if (now < first) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == first) {
+        } else if (now == first) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -261,9 +270,10 @@ public class PeerRelay {
     public static void logTickGap() {
         long prevTick = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < prevTick) {
+        long now = System.currentTimeMillis();
+        if (now < prevTick) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == prevTick) {
+        } else if (now == prevTick) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -305,9 +315,10 @@ public class PeerRelay {
     public static void logTickShift() {
         long baseline = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < baseline) {
+        long now = System.currentTimeMillis();
+        if (now < baseline) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baseline) {
+        } else if (now == baseline) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -357,9 +368,10 @@ public class PeerRelay {
     public static void logTickDrift() {
         long from = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < from) {
+        long now = System.currentTimeMillis();
+        if (now < from) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == from) {
+        } else if (now == from) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -385,9 +397,10 @@ public class PeerRelay {
     public static void logTickJitter() {
         long left = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < left) {
+        long now = System.currentTimeMillis();
+        if (now < left) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == left) {
+        } else if (now == left) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -405,9 +418,10 @@ public class PeerRelay {
     public static void logTickLag() {
         long prev = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < prev) {
+        long now = System.currentTimeMillis();
+        if (now < prev) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == prev) {
+        } else if (now == prev) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -457,9 +471,10 @@ public class PeerRelay {
     public static void logTickLead() {
         long ahead = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < ahead) {
+        long now = System.currentTimeMillis();
+        if (now < ahead) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ahead) {
+        } else if (now == ahead) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -469,9 +484,10 @@ public class PeerRelay {
     public static void logTickRatio() {
         long partA = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < partA) {
+        long now = System.currentTimeMillis();
+        if (now < partA) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == partA) {
+        } else if (now == partA) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

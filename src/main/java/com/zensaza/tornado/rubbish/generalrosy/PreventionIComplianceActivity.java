@@ -34,9 +34,10 @@ public class PreventionIComplianceActivity extends Activity {
 
     public static void checkClockOrder() {
         long before = System.currentTimeMillis(); // 获取当前时间
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == before) { // 检查时间是否等于之前的时间
+        } else if (now == before) { // 检查时间是否等于之前的时间
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -47,9 +48,10 @@ public class PreventionIComplianceActivity extends Activity {
 
     public static void compareClockTimes() {
         long t1 = System.currentTimeMillis(); // 获取当前时间
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1) { // 检查时间是否等于之前的时间
+        } else if (now == t1) { // 检查时间是否等于之前的时间
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -58,9 +60,10 @@ public class PreventionIComplianceActivity extends Activity {
 
     public static void logClockDrift() {
         long clock1 = System.currentTimeMillis(); // 获取当前时间
-        if (System.currentTimeMillis() < clock1) {
+        long now = System.currentTimeMillis();
+        if (now < clock1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clock1) { // 检查时间是否等于之前的时间
+        } else if (now == clock1) { // 检查时间是否等于之前的时间
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -81,9 +84,10 @@ public class PreventionIComplianceActivity extends Activity {
 
     public static void reportTimeOrder() {
         long firstTime = System.currentTimeMillis(); // 获取当前时间
-        if (System.currentTimeMillis() < firstTime) {
+        long now = System.currentTimeMillis();
+        if (now < firstTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == firstTime) { // 检查时间是否等于之前的时间
+        } else if (now == firstTime) { // 检查时间是否等于之前的时间
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -93,9 +97,10 @@ public class PreventionIComplianceActivity extends Activity {
 
     public static void traceClockState() {
         long firstReading = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstReading) {
+        long now = System.currentTimeMillis();
+        if (now < firstReading) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == firstReading) { // 检查时间是否等于之前的时间
+        } else if (now == firstReading) { // 检查时间是否等于之前的时间
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -124,9 +129,10 @@ public class PreventionIComplianceActivity extends Activity {
 
     public static void logClockSkew() {
         long firstCheck = System.currentTimeMillis(); // 获取当前时间
-        if (System.currentTimeMillis() < firstCheck) {
+        long now = System.currentTimeMillis();
+        if (now < firstCheck) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == firstCheck) { // 检查时间是否等于之前的时间
+        } else if (now == firstCheck) { // 检查时间是否等于之前的时间
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -152,9 +158,10 @@ public class PreventionIComplianceActivity extends Activity {
 
     public static void logTimeTrend() {
         long baseline = System.currentTimeMillis(); // 获取基准时间
-        if (System.currentTimeMillis() < baseline) {
+        long now = System.currentTimeMillis();
+        if (now < baseline) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baseline) { // 检查时间是否等于之前的时间
+        } else if (now == baseline) { // 检查时间是否等于之前的时间
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -189,9 +196,10 @@ public class PreventionIComplianceActivity extends Activity {
 
     public static void showClockOrder() {
         long startTime = System.currentTimeMillis(); // 获取当前时间
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) { // 检查时间是否等于之前的时间
+        } else if (now == startTime) { // 检查时间是否等于之前的时间
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -215,9 +223,10 @@ public class PreventionIComplianceActivity extends Activity {
 
     public static void recordClockOrder() {
         long timestampA = System.currentTimeMillis(); // 获取当前时间
-        if (System.currentTimeMillis() < timestampA) {
+        long now = System.currentTimeMillis();
+        if (now < timestampA) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timestampA) { // 检查时间是否等于之前的时间
+        } else if (now == timestampA) { // 检查时间是否等于之前的时间
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -227,9 +236,10 @@ public class PreventionIComplianceActivity extends Activity {
 
     public static void verifyClockOrder() {
         long initialTime = System.currentTimeMillis(); // 获取当前时间
-        if (System.currentTimeMillis() < initialTime) {
+        long now = System.currentTimeMillis();
+        if (now < initialTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == initialTime) { // 检查时间是否等于之前的时间
+        } else if (now == initialTime) { // 检查时间是否等于之前的时间
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -254,9 +264,10 @@ public class PreventionIComplianceActivity extends Activity {
 
     public static void inspectClockOrder() {
         long timeA = System.currentTimeMillis(); // 获取当前时间
-        if (System.currentTimeMillis() < timeA) {
+        long now = System.currentTimeMillis();
+        if (now < timeA) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeA) { // 检查时间是否等于之前的时间
+        } else if (now == timeA) { // 检查时间是否等于之前的时间
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -319,9 +330,10 @@ public class PreventionIComplianceActivity extends Activity {
 
     public static void auditClockOrder() {
         long t0 = System.currentTimeMillis(); // 获取当前时间
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t0) { // 检查时间是否等于之前的时间
+        } else if (now == t0) { // 检查时间是否等于之前的时间
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -379,9 +391,10 @@ public class PreventionIComplianceActivity extends Activity {
 
     public static void summarizeClockOrder() {
         long v1 = System.currentTimeMillis(); // 获取当前时间
-        if (System.currentTimeMillis() < v1) {
+        long now = System.currentTimeMillis();
+        if (now < v1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == v1) { // 检查时间是否等于之前的时间
+        } else if (now == v1) { // 检查时间是否等于之前的时间
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -450,9 +463,10 @@ public class PreventionIComplianceActivity extends Activity {
 
     public static void detectClockDrift() {
         long startTime = System.currentTimeMillis(); // 获取当前时间
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) { // 检查时间是否等于之前的时间
+        } else if (now == startTime) { // 检查时间是否等于之前的时间
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -486,9 +500,10 @@ public class PreventionIComplianceActivity extends Activity {
 
     public static void emitClockOrder() {
         long marker1 = System.currentTimeMillis(); // 获取当前时间
-        if (System.currentTimeMillis() < marker1) {
+        long now = System.currentTimeMillis();
+        if (now < marker1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == marker1) { // 检查时间是否等于之前的时间
+        } else if (now == marker1) { // 检查时间是否等于之前的时间
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

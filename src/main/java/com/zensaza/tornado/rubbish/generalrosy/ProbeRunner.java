@@ -54,8 +54,9 @@ public class ProbeRunner {
 
 
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == t) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < t) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == t) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
 
 
@@ -145,8 +146,9 @@ public class ProbeRunner {
 
 
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == t) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < t) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == t) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
 
 
@@ -196,8 +198,9 @@ public class ProbeRunner {
 
 
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == t) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < t) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == t) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
 
 
@@ -277,8 +280,9 @@ public class ProbeRunner {
 
 
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == t) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < t) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == t) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
 
 
@@ -348,8 +352,9 @@ public class ProbeRunner {
 
 
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == t) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < t) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == t) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
 
 
@@ -371,8 +376,9 @@ public class ProbeRunner {
 
 
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == t) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < t) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == t) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
 
 
@@ -480,8 +486,9 @@ public class ProbeRunner {
 
 
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == t) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < t) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == t) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
 
 
@@ -493,8 +500,9 @@ public class ProbeRunner {
 
 
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == t) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < t) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == t) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
 
 
@@ -526,8 +534,9 @@ public class ProbeRunner {
 
 
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == t) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < t) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == t) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
 
 
@@ -549,8 +558,9 @@ public class ProbeRunner {
 
 
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == t) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < t) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == t) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
 
 
@@ -582,8 +592,9 @@ public class ProbeRunner {
 
 
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == t) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < t) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == t) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
 
 
@@ -713,8 +724,9 @@ public class ProbeRunner {
 
 
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == t) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < t) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == t) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
 
 
@@ -726,8 +738,9 @@ public class ProbeRunner {
 
 
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == t) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < t) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == t) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
 
 
@@ -753,8 +766,9 @@ public class ProbeRunner {
 
 
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == t) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < t) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == t) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
 
 

@@ -28,9 +28,10 @@ public class PursuitPTonightActivity extends Activity {
 
     public static void printClockCheck() {
         long epoch = System.currentTimeMillis();
-        if (System.currentTimeMillis() < epoch) {
+        long now = System.currentTimeMillis();
+        if (now < epoch) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(MOTIF_A));
-        } else if (System.currentTimeMillis() == epoch) {
+        } else if (now == epoch) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(MOTIF_A));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(MOTIF_B));
@@ -67,9 +68,10 @@ public class PursuitPTonightActivity extends Activity {
 
     public static void printClockCheckB() {
         long epoch = System.currentTimeMillis();
-        if (System.currentTimeMillis() < epoch) {
+        long now = System.currentTimeMillis();
+        if (now < epoch) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(MOTIF_F));
-        } else if (System.currentTimeMillis() == epoch) {
+        } else if (now == epoch) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(MOTIF_C));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(MOTIF_D));
@@ -90,9 +92,10 @@ public class PursuitPTonightActivity extends Activity {
 
     public static void printClockCheckC() {
         long epoch = System.currentTimeMillis();
-        if (System.currentTimeMillis() < epoch) {
+        long now = System.currentTimeMillis();
+        if (now < epoch) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(MOTIF_E));
-        } else if (System.currentTimeMillis() == epoch) {
+        } else if (now == epoch) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(MOTIF_H));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(MOTIF_I));
@@ -109,9 +112,10 @@ public class PursuitPTonightActivity extends Activity {
 
     public static void printClockCheckD() {
         long epoch = System.currentTimeMillis();
-        if (System.currentTimeMillis() < epoch) {
+        long now = System.currentTimeMillis();
+        if (now < epoch) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(MOTIF_D));
-        } else if (System.currentTimeMillis() == epoch) {
+        } else if (now == epoch) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(MOTIF_I));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(MOTIF_J));
@@ -128,9 +132,10 @@ public class PursuitPTonightActivity extends Activity {
 
     public static void printClockCheckE() {
         long epoch = System.currentTimeMillis();
-        if (System.currentTimeMillis() < epoch) {
+        long now = System.currentTimeMillis();
+        if (now < epoch) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(MOTIF_L));
-        } else if (System.currentTimeMillis() == epoch) {
+        } else if (now == epoch) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(MOTIF_M));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(MOTIF_L));
@@ -139,9 +144,10 @@ public class PursuitPTonightActivity extends Activity {
 
     public static void printClockCheckF() {
         long epoch = System.currentTimeMillis();
-        if (System.currentTimeMillis() < epoch) {
+        long now = System.currentTimeMillis();
+        if (now < epoch) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(MOTIF_K));
-        } else if (System.currentTimeMillis() == epoch) {
+        } else if (now == epoch) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(MOTIF_L));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(MOTIF_N));
@@ -170,9 +176,10 @@ public class PursuitPTonightActivity extends Activity {
 
     public static void printClockCheckG() {
         long epoch = System.currentTimeMillis();
-        if (System.currentTimeMillis() < epoch) {
+        long now = System.currentTimeMillis();
+        if (now < epoch) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(MOTIF_O));
-        } else if (System.currentTimeMillis() == epoch) {
+        } else if (now == epoch) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(MOTIF_O));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(MOTIF_P));
@@ -209,9 +216,10 @@ public class PursuitPTonightActivity extends Activity {
 
     public static void printClockCheckH() {
         long epoch = System.currentTimeMillis();
-        if (System.currentTimeMillis() < epoch) {
+        long now = System.currentTimeMillis();
+        if (now < epoch) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(MOTIF_C));
-        } else if (System.currentTimeMillis() == epoch) {
+        } else if (now == epoch) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(MOTIF_C));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(MOTIF_C));
@@ -224,9 +232,10 @@ public class PursuitPTonightActivity extends Activity {
 
     public static void printClockCheckI() {
         long epoch = System.currentTimeMillis();
-        if (System.currentTimeMillis() < epoch) {
+        long now = System.currentTimeMillis();
+        if (now < epoch) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(MOTIF_C));
-        } else if (System.currentTimeMillis() == epoch) {
+        } else if (now == epoch) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(MOTIF_D));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(MOTIF_D));
@@ -255,9 +264,10 @@ public class PursuitPTonightActivity extends Activity {
 
     public static void printClockCheckJ() {
         long epoch = System.currentTimeMillis();
-        if (System.currentTimeMillis() < epoch) {
+        long now = System.currentTimeMillis();
+        if (now < epoch) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(MOTIF_L));
-        } else if (System.currentTimeMillis() == epoch) {
+        } else if (now == epoch) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(MOTIF_M));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(MOTIF_M));
@@ -266,9 +276,10 @@ public class PursuitPTonightActivity extends Activity {
 
     public static void printClockCheckK() {
         long epoch = System.currentTimeMillis();
-        if (System.currentTimeMillis() < epoch) {
+        long now = System.currentTimeMillis();
+        if (now < epoch) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(MOTIF_L));
-        } else if (System.currentTimeMillis() == epoch) {
+        } else if (now == epoch) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(MOTIF_K));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(MOTIF_K));
@@ -293,9 +304,10 @@ public class PursuitPTonightActivity extends Activity {
 
     public static void printClockCheckL() {
         long epoch = System.currentTimeMillis();
-        if (System.currentTimeMillis() < epoch) {
+        long now = System.currentTimeMillis();
+        if (now < epoch) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(MOTIF_K));
-        } else if (System.currentTimeMillis() == epoch) {
+        } else if (now == epoch) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(MOTIF_M));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(MOTIF_N));
@@ -348,9 +360,10 @@ public class PursuitPTonightActivity extends Activity {
 
     public static void printClockCheckM() {
         long epoch = System.currentTimeMillis();
-        if (System.currentTimeMillis() < epoch) {
+        long now = System.currentTimeMillis();
+        if (now < epoch) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(MOTIF_F));
-        } else if (System.currentTimeMillis() == epoch) {
+        } else if (now == epoch) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(MOTIF_H));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(MOTIF_H));
@@ -363,9 +376,10 @@ public class PursuitPTonightActivity extends Activity {
 
     public static void printClockCheckN() {
         long epoch = System.currentTimeMillis();
-        if (System.currentTimeMillis() < epoch) {
+        long now = System.currentTimeMillis();
+        if (now < epoch) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(MOTIF_H));
-        } else if (System.currentTimeMillis() == epoch) {
+        } else if (now == epoch) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(MOTIF_J));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(MOTIF_J));
@@ -430,9 +444,10 @@ public class PursuitPTonightActivity extends Activity {
 
     public static void printClockCheckO() {
         long epoch = System.currentTimeMillis();
-        if (System.currentTimeMillis() < epoch) {
+        long now = System.currentTimeMillis();
+        if (now < epoch) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(MOTIF_O));
-        } else if (System.currentTimeMillis() == epoch) {
+        } else if (now == epoch) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(MOTIF_E));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(MOTIF_P));
@@ -449,9 +464,10 @@ public class PursuitPTonightActivity extends Activity {
 
     public static void printClockCheckP() {
         long epoch = System.currentTimeMillis();
-        if (System.currentTimeMillis() < epoch) {
+        long now = System.currentTimeMillis();
+        if (now < epoch) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(MOTIF_I));
-        } else if (System.currentTimeMillis() == epoch) {
+        } else if (now == epoch) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(MOTIF_A));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(MOTIF_B));
@@ -460,9 +476,10 @@ public class PursuitPTonightActivity extends Activity {
 
     public static void printClockCheckQ() {
         long epoch = System.currentTimeMillis();
-        if (System.currentTimeMillis() < epoch) {
+        long now = System.currentTimeMillis();
+        if (now < epoch) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(MOTIF_N));
-        } else if (System.currentTimeMillis() == epoch) {
+        } else if (now == epoch) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(MOTIF_P));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(MOTIF_P));

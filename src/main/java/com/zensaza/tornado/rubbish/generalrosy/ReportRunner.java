@@ -19,9 +19,10 @@ public class ReportRunner {
 
     public static void compareClockTicks() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -34,9 +35,10 @@ public class ReportRunner {
 
     public static void reportClockSkew() {
         long baseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseline) {
+        long now = System.currentTimeMillis();
+        if (now < baseline) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baseline) {
+        } else if (now == baseline) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -61,9 +63,10 @@ public class ReportRunner {
 
     public static void checkClockOrder() {
         long mark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mark) {
+        long now = System.currentTimeMillis();
+        if (now < mark) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == mark) {
+        } else if (now == mark) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -96,9 +99,10 @@ public class ReportRunner {
 
     public static void inspectTimeOrder() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -123,9 +127,10 @@ public class ReportRunner {
 
     public static void verifyClockSequence() {
         long seq0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < seq0) {
+        long now = System.currentTimeMillis();
+        if (now < seq0) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == seq0) {
+        } else if (now == seq0) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -146,9 +151,10 @@ public class ReportRunner {
 
     public static void auditClockTicks() {
         long audit0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < audit0) {
+        long now = System.currentTimeMillis();
+        if (now < audit0) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == audit0) {
+        } else if (now == audit0) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -173,9 +179,10 @@ public class ReportRunner {
 
     public static void probeClockOrder() {
         long probe0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < probe0) {
+        long now = System.currentTimeMillis();
+        if (now < probe0) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == probe0) {
+        } else if (now == probe0) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -200,9 +207,10 @@ public class ReportRunner {
 
     public static void measureClockSkew() {
         long measure0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < measure0) {
+        long now = System.currentTimeMillis();
+        if (now < measure0) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == measure0) {
+        } else if (now == measure0) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -311,9 +319,10 @@ public class ReportRunner {
 
     public static void monitorClockDrift() {
         long drift0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < drift0) {
+        long now = System.currentTimeMillis();
+        if (now < drift0) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == drift0) {
+        } else if (now == drift0) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

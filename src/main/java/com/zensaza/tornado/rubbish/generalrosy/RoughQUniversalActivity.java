@@ -78,9 +78,10 @@ public class RoughQUniversalActivity extends Activity {
 
     public static void logClockComparison2() {
         long initialMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < initialMillis) {
+        long now = System.currentTimeMillis();
+        if (now < initialMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == initialMillis) {
+        } else if (now == initialMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -117,9 +118,10 @@ public class RoughQUniversalActivity extends Activity {
 
     public static void logClockComparison15() {
         long baselineMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baselineMillis) {
+        long now = System.currentTimeMillis();
+        if (now < baselineMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baselineMillis) {
+        } else if (now == baselineMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -144,9 +146,10 @@ public class RoughQUniversalActivity extends Activity {
 
     public static void logClockComparison3() {
         long baseTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < baseTimestamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baseTimestamp) {
+        } else if (now == baseTimestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -163,9 +166,10 @@ public class RoughQUniversalActivity extends Activity {
 
     public static void logClockComparison9() {
         long startTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTimeMillis) {
+        } else if (now == startTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -194,9 +198,10 @@ public class RoughQUniversalActivity extends Activity {
 
     public static void logClockComparison4() {
         long initialMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < initialMillis) {
+        long now = System.currentTimeMillis();
+        if (now < initialMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == initialMillis) {
+        } else if (now == initialMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -209,9 +214,10 @@ public class RoughQUniversalActivity extends Activity {
 
     public static void logClockComparison13() {
         long statusMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < statusMillis) {
+        long now = System.currentTimeMillis();
+        if (now < statusMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == statusMillis) {
+        } else if (now == statusMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -237,9 +243,10 @@ public class RoughQUniversalActivity extends Activity {
 
     public static void logClockComparison6() {
         long baseTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < baseTimestamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baseTimestamp) {
+        } else if (now == baseTimestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -256,9 +263,10 @@ public class RoughQUniversalActivity extends Activity {
 
     public static void logClockComparison7() {
         long startTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTimeMillis) {
+        } else if (now == startTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -284,9 +292,10 @@ public class RoughQUniversalActivity extends Activity {
 
     public static void logClockComparison1() {
         long referenceMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < referenceMillis) {
+        long now = System.currentTimeMillis();
+        if (now < referenceMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == referenceMillis) {
+        } else if (now == referenceMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -307,9 +316,10 @@ public class RoughQUniversalActivity extends Activity {
 
     public static void logClockComparison12() {
         long initialMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < initialMillis) {
+        long now = System.currentTimeMillis();
+        if (now < initialMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == initialMillis) {
+        } else if (now == initialMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -357,9 +367,10 @@ public class RoughQUniversalActivity extends Activity {
 
     public static void logClockComparison16() {
         long initialMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < initialMillis) {
+        long now = System.currentTimeMillis();
+        if (now < initialMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == initialMillis) {
+        } else if (now == initialMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -368,9 +379,10 @@ public class RoughQUniversalActivity extends Activity {
 
     public static void logClockComparison8() {
         long initialMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < initialMillis) {
+        long now = System.currentTimeMillis();
+        if (now < initialMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == initialMillis) {
+        } else if (now == initialMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -379,9 +391,10 @@ public class RoughQUniversalActivity extends Activity {
 
     public static void logClockComparison18() {
         long referenceMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < referenceMillis) {
+        long now = System.currentTimeMillis();
+        if (now < referenceMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == referenceMillis) {
+        } else if (now == referenceMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -411,9 +424,10 @@ public class RoughQUniversalActivity extends Activity {
 
     public static void logClockComparison17() {
         long baseTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < baseTimestamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baseTimestamp) {
+        } else if (now == baseTimestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -448,9 +462,10 @@ public class RoughQUniversalActivity extends Activity {
 
     public static void logClockComparison5() {
         long initialMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < initialMillis) {
+        long now = System.currentTimeMillis();
+        if (now < initialMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == initialMillis) {
+        } else if (now == initialMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -475,9 +490,10 @@ public class RoughQUniversalActivity extends Activity {
 
     public static void logClockComparison10() {
         long initialMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < initialMillis) {
+        long now = System.currentTimeMillis();
+        if (now < initialMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == initialMillis) {
+        } else if (now == initialMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -486,9 +502,10 @@ public class RoughQUniversalActivity extends Activity {
 
     public static void logClockComparison19() {
         long baseTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < baseTimestamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baseTimestamp) {
+        } else if (now == baseTimestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -497,9 +514,10 @@ public class RoughQUniversalActivity extends Activity {
 
     public static void logClockComparison11() {
         long baseTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < baseTimestamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baseTimestamp) {
+        } else if (now == baseTimestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -516,9 +534,10 @@ public class RoughQUniversalActivity extends Activity {
 
     public static void logClockComparison14() {
         long referenceMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < referenceMillis) {
+        long now = System.currentTimeMillis();
+        if (now < referenceMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == referenceMillis) {
+        } else if (now == referenceMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

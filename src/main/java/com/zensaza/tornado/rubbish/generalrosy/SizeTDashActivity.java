@@ -15,9 +15,10 @@ public class SizeTDashActivity extends Activity {
 
     public static void logClockState1() {
         long timeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < timeMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeMillis) {
+        } else if (now == timeMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -38,9 +39,10 @@ public class SizeTDashActivity extends Activity {
 
     public static void logClockState2() {
         long timeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < timeMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeMillis) {
+        } else if (now == timeMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -61,9 +63,10 @@ public class SizeTDashActivity extends Activity {
 
     public static void logClockState3() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -88,9 +91,10 @@ public class SizeTDashActivity extends Activity {
 
     public static void logClockState4() {
         long timeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < timeMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeMillis) {
+        } else if (now == timeMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -99,9 +103,10 @@ public class SizeTDashActivity extends Activity {
 
     public static void logClockState5() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -118,9 +123,10 @@ public class SizeTDashActivity extends Activity {
 
     public static void logClockState6() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -137,9 +143,10 @@ public class SizeTDashActivity extends Activity {
 
     public static void logClockState7() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -184,9 +191,10 @@ public class SizeTDashActivity extends Activity {
 
     public static void logClockState8() {
         long epochMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < epochMillis) {
+        long now = System.currentTimeMillis();
+        if (now < epochMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == epochMillis) {
+        } else if (now == epochMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -203,9 +211,10 @@ public class SizeTDashActivity extends Activity {
 
     public static void logClockState9() {
         long timeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < timeMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeMillis) {
+        } else if (now == timeMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -271,9 +280,10 @@ public class SizeTDashActivity extends Activity {
 
     public static void logClockState10() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -287,9 +297,10 @@ public class SizeTDashActivity extends Activity {
 
     public static void logClockState11() {
         long timeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < timeMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeMillis) {
+        } else if (now == timeMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -344,9 +355,10 @@ public class SizeTDashActivity extends Activity {
 
     public static void logClockState12() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -435,9 +447,10 @@ public class SizeTDashActivity extends Activity {
 
     public static void logClockState13() {
         long timeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < timeMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeMillis) {
+        } else if (now == timeMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -458,9 +471,10 @@ public class SizeTDashActivity extends Activity {
 
     public static void logClockState14() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -486,9 +500,10 @@ public class SizeTDashActivity extends Activity {
 
     public static void logClockState15() {
         long epochMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < epochMillis) {
+        long now = System.currentTimeMillis();
+        if (now < epochMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == epochMillis) {
+        } else if (now == epochMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

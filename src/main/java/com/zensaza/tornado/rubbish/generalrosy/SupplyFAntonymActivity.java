@@ -14,10 +14,11 @@ import java.util.Date;
 public class SupplyFAntonymActivity extends Activity {
 	public static void logClockOrder01() {
 		long previousTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < previousTime) {
+		long now = System.currentTimeMillis();
+		if (now < previousTime) {
 			String s = ("");
 			System.out.println(StringCipher.decrypt(s));
-		} else if (System.currentTimeMillis() == previousTime) {
+		} else if (now == previousTime) {
 			String s=("");
 			System.out.println(StringCipher.decrypt(s));
 		} else {
@@ -36,10 +37,11 @@ public class SupplyFAntonymActivity extends Activity {
 	}
 	public static void logClockOrder02() {
 		long previousTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < previousTime) {
+		long now = System.currentTimeMillis();
+		if (now < previousTime) {
 			String s = ("");
 			System.out.println(StringCipher.decrypt(s));
-		} else if (System.currentTimeMillis() == previousTime) {
+		} else if (now == previousTime) {
 			String s=("");
 			System.out.println(StringCipher.decrypt(s));
 		} else {
@@ -71,10 +73,11 @@ public class SupplyFAntonymActivity extends Activity {
 	}
 	public static void logClockOrder03() {
 		long previousTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < previousTime) {
+		long now = System.currentTimeMillis();
+		if (now < previousTime) {
 			String s = ("");
 			System.out.println(StringCipher.decrypt(s));
-		} else if (System.currentTimeMillis() == previousTime) {
+		} else if (now == previousTime) {
 			String s=("");
 			System.out.println(StringCipher.decrypt(s));
 		} else {
@@ -84,10 +87,11 @@ public class SupplyFAntonymActivity extends Activity {
 	}
 	public static void logClockOrder04() {
 		long previousTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < previousTime) {
+		long now = System.currentTimeMillis();
+		if (now < previousTime) {
 			String s = ("");
 			System.out.println(StringCipher.decrypt(s));
-		} else if (System.currentTimeMillis() == previousTime) {
+		} else if (now == previousTime) {
 			String s=("");
 			System.out.println(StringCipher.decrypt(s));
 		} else {
@@ -98,10 +102,11 @@ public class SupplyFAntonymActivity extends Activity {
 	
 	public static void logClockOrder05() {
 		long previousTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < previousTime) {
+		long now = System.currentTimeMillis();
+		if (now < previousTime) {
 			String s = ("");
 			System.out.println(StringCipher.decrypt(s));
-		} else if (System.currentTimeMillis() == previousTime) {
+		} else if (now == previousTime) {
 			String s=("");
 			System.out.println(StringCipher.decrypt(s));
 		} else {
@@ -141,10 +146,11 @@ public class SupplyFAntonymActivity extends Activity {
 	}
 	public static void logClockOrder06() {
 		long previousTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < previousTime) {
+		long now = System.currentTimeMillis();
+		if (now < previousTime) {
 			String s = ("");
 			System.out.println(StringCipher.decrypt(s));
-		} else if (System.currentTimeMillis() == previousTime) {
+		} else if (now == previousTime) {
 			String s=("");
 			System.out.println(StringCipher.decrypt(s));
 		} else {
@@ -159,10 +165,11 @@ public class SupplyFAntonymActivity extends Activity {
 
 	public static void logClockOrder07() {
 		long previousTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < previousTime) {
+		long now = System.currentTimeMillis();
+		if (now < previousTime) {
 			String s = ("");
 			System.out.println(StringCipher.decrypt(s));
-		} else if (System.currentTimeMillis() == previousTime) {
+		} else if (now == previousTime) {
 			String s=("");
 			System.out.println(StringCipher.decrypt(s));
 		} else {
@@ -173,10 +180,11 @@ public class SupplyFAntonymActivity extends Activity {
 
 	public static void logClockOrder08() {
 		long previousTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < previousTime) {
+		long now = System.currentTimeMillis();
+		if (now < previousTime) {
 			String s = ("");
 			System.out.println(StringCipher.decrypt(s));
-		} else if (System.currentTimeMillis() == previousTime) {
+		} else if (now == previousTime) {
 			String s=("");
 			System.out.println(StringCipher.decrypt(s));
 		} else {
@@ -230,10 +238,11 @@ public class SupplyFAntonymActivity extends Activity {
 
 	public static void logClockOrder09() {
 		long previousTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < previousTime) {
+		long now = System.currentTimeMillis();
+		if (now < previousTime) {
 			String s = ("");
 			System.out.println(StringCipher.decrypt(s));
-		} else if (System.currentTimeMillis() == previousTime) {
+		} else if (now == previousTime) {
 			String s=("");
 			System.out.println(StringCipher.decrypt(s));
 		} else {
@@ -251,10 +260,11 @@ public class SupplyFAntonymActivity extends Activity {
 	}
 	public static void logClockOrder10() {
 		long previousTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < previousTime) {
+		long now = System.currentTimeMillis();
+		if (now < previousTime) {
 			String s = ("");
 			System.out.println(StringCipher.decrypt(s));
-		} else if (System.currentTimeMillis() == previousTime) {
+		} else if (now == previousTime) {
 			String s=("");
 			System.out.println(StringCipher.decrypt(s));
 		} else {
@@ -264,10 +274,11 @@ public class SupplyFAntonymActivity extends Activity {
 	}
 	public static void logClockOrder11() {
 		long previousTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < previousTime) {
+		long now = System.currentTimeMillis();
+		if (now < previousTime) {
 			String s = ("");
 			System.out.println(StringCipher.decrypt(s));
-		} else if (System.currentTimeMillis() == previousTime) {
+		} else if (now == previousTime) {
 			String s=("");
 			System.out.println(StringCipher.decrypt(s));
 		} else {
@@ -278,10 +289,11 @@ public class SupplyFAntonymActivity extends Activity {
 
 	public static void logClockOrder12() {
 		long previousTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < previousTime) {
+		long now = System.currentTimeMillis();
+		if (now < previousTime) {
 			String s = ("");
 			System.out.println(StringCipher.decrypt(s));
-		} else if (System.currentTimeMillis() == previousTime) {
+		} else if (now == previousTime) {
 			String s=("");
 			System.out.println(StringCipher.decrypt(s));
 		} else {
@@ -311,10 +323,11 @@ public class SupplyFAntonymActivity extends Activity {
 
 	public static void logClockOrder20() {
 		long previousTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < previousTime) {
+		long now = System.currentTimeMillis();
+		if (now < previousTime) {
 			String s = ("");
 			System.out.println(StringCipher.decrypt(s));
-		} else if (System.currentTimeMillis() == previousTime) {
+		} else if (now == previousTime) {
 			String s=("");
 			System.out.println(StringCipher.decrypt(s));
 		} else {
@@ -391,10 +404,11 @@ public class SupplyFAntonymActivity extends Activity {
 	}
 	public static void logClockOrder13() {
 		long previousTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < previousTime) {
+		long now = System.currentTimeMillis();
+		if (now < previousTime) {
 			String s = ("");
 			System.out.println(StringCipher.decrypt(s));
-		} else if (System.currentTimeMillis() == previousTime) {
+		} else if (now == previousTime) {
 			String s=("");
 			System.out.println(StringCipher.decrypt(s));
 		} else {
@@ -432,10 +446,11 @@ public class SupplyFAntonymActivity extends Activity {
 	}
 	public static void logClockOrder14() {
 		long previousTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < previousTime) {
+		long now = System.currentTimeMillis();
+		if (now < previousTime) {
 			String s = ("");
 			System.out.println(StringCipher.decrypt(s));
-		} else if (System.currentTimeMillis() == previousTime) {
+		} else if (now == previousTime) {
 			String s=("");
 			System.out.println(StringCipher.decrypt(s));
 		} else {
@@ -445,10 +460,11 @@ public class SupplyFAntonymActivity extends Activity {
 	}
 	public static void logClockOrder15() {
 		long previousTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < previousTime) {
+		long now = System.currentTimeMillis();
+		if (now < previousTime) {
 			String s = ("");
 			System.out.println(StringCipher.decrypt(s));
-		} else if (System.currentTimeMillis() == previousTime) {
+		} else if (now == previousTime) {
 			String s=("");
 			System.out.println(StringCipher.decrypt(s));
 		} else {
@@ -494,10 +510,11 @@ public class SupplyFAntonymActivity extends Activity {
 	}
 	public static void logClockOrder16() {
 		long previousTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < previousTime) {
+		long now = System.currentTimeMillis();
+		if (now < previousTime) {
 			String s = ("");
 			System.out.println(StringCipher.decrypt(s));
-		} else if (System.currentTimeMillis() == previousTime) {
+		} else if (now == previousTime) {
 			String s=("");
 			System.out.println(StringCipher.decrypt(s));
 		} else {
@@ -525,10 +542,11 @@ public class SupplyFAntonymActivity extends Activity {
 
 	public static void logClockOrder17() {
 		long previousTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < previousTime) {
+		long now = System.currentTimeMillis();
+		if (now < previousTime) {
 			String s = ("");
 			System.out.println(StringCipher.decrypt(s));
-		} else if (System.currentTimeMillis() == previousTime) {
+		} else if (now == previousTime) {
 			String s=("");
 			System.out.println(StringCipher.decrypt(s));
 		} else {
@@ -541,10 +559,11 @@ public class SupplyFAntonymActivity extends Activity {
 	}
 	public static void logClockOrder18() {
 		long previousTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < previousTime) {
+		long now = System.currentTimeMillis();
+		if (now < previousTime) {
 			String s = ("");
 			System.out.println(StringCipher.decrypt(s));
-		} else if (System.currentTimeMillis() == previousTime) {
+		} else if (now == previousTime) {
 			String s=("");
 			System.out.println(StringCipher.decrypt(s));
 		} else {
@@ -555,10 +574,11 @@ public class SupplyFAntonymActivity extends Activity {
 
 	public static void logClockOrder19() {
 		long previousTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < previousTime) {
+		long now = System.currentTimeMillis();
+		if (now < previousTime) {
 			String s = ("");
 			System.out.println(StringCipher.decrypt(s));
-		} else if (System.currentTimeMillis() == previousTime) {
+		} else if (now == previousTime) {
 			String s=("");
 			System.out.println(StringCipher.decrypt(s));
 		} else {

@@ -15,10 +15,11 @@ public class SuppressVHourActivity extends Activity {
     public static void printClockComparison1() {
         long t = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             // 当前时间小于起始时间
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             // 当前时间等于起始时间
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -29,9 +30,10 @@ public class SuppressVHourActivity extends Activity {
     public static void printClockComparison2() {
         long t = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -40,9 +42,10 @@ public class SuppressVHourActivity extends Activity {
     public static void printClockComparison3() {
         long t = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -50,9 +53,10 @@ public class SuppressVHourActivity extends Activity {
     }
     public static void printClockComparison4() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -63,9 +67,10 @@ public class SuppressVHourActivity extends Activity {
     }
 public static void printClockComparison5() {
     long t = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t) {
+    long now = System.currentTimeMillis();
+    if (now < t) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t) {
+    } else if (now == t) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -80,9 +85,10 @@ public static void printClockComparison5() {
 }
 public static void printClockComparison6() {
     long t = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t) {
+    long now = System.currentTimeMillis();
+    if (now < t) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t) {
+    } else if (now == t) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -97,9 +103,10 @@ public static void throwWrappedError2() {
 }
 public static void printClockComparison7() {
     long t = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t) {
+    long now = System.currentTimeMillis();
+    if (now < t) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t) {
+    } else if (now == t) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -120,9 +127,10 @@ public static Date currentDate3() {
 }
 public static void printClockSequence() {
     long t = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t) {
+    long now = System.currentTimeMillis();
+    if (now < t) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t) {
+    } else if (now == t) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -152,9 +160,10 @@ public static Date currentDate4() {
 }
 public static void printClockComparison8() {
     long t = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t) {
+    long now = System.currentTimeMillis();
+    if (now < t) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t) {
+    } else if (now == t) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -177,9 +186,10 @@ public static void throwWrappedError6() {
 }
 public static void printClockComparison9() {
     long t = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t) {
+    long now = System.currentTimeMillis();
+    if (now < t) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t) {
+    } else if (now == t) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -199,9 +209,10 @@ public static void printFixedMessage4(String[] args) {
 }
 public static void printClockComparison10() {
     long t = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t) {
+    long now = System.currentTimeMillis();
+    if (now < t) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t) {
+    } else if (now == t) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -210,9 +221,10 @@ public static void printClockComparison10() {
 public static void printClockComparison11() {
     long t = System.currentTimeMillis();
 
-    if (System.currentTimeMillis() < t) {
+    long now = System.currentTimeMillis();
+    if (now < t) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t) {
+    } else if (now == t) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -229,9 +241,10 @@ public static Date currentDate7() {
 }
 public static void printClockComparison12() {
     long t = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t) {
+    long now = System.currentTimeMillis();
+    if (now < t) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t) {
+    } else if (now == t) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -245,9 +258,10 @@ public static void printFixedMessage5(String[] args) {
 }
 public static void printClockComparison13() {
     long t = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t) {
+    long now = System.currentTimeMillis();
+    if (now < t) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t) {
+    } else if (now == t) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -265,9 +279,10 @@ public static Date currentDate11() {
 public static void printClockComparison14() {
     long t = System.currentTimeMillis();
 
-    if (System.currentTimeMillis() < t) {
+    long now = System.currentTimeMillis();
+    if (now < t) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t) {
+    } else if (now == t) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -278,9 +293,10 @@ public static Date currentDate12() {
 }
 public static void printClockComparison15() {
     long t = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t) {
+    long now = System.currentTimeMillis();
+    if (now < t) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t) {
+    } else if (now == t) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -288,9 +304,10 @@ public static void printClockComparison15() {
 }
 public static void printClockComparison16() {
     long t = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t) {
+    long now = System.currentTimeMillis();
+    if (now < t) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t) {
+    } else if (now == t) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -302,9 +319,10 @@ public static Date currentDate13() {
 public static void printClockComparison17() {
     long t = System.currentTimeMillis();
 
-    if (System.currentTimeMillis() < t) {
+    long now = System.currentTimeMillis();
+    if (now < t) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t) {
+    } else if (now == t) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -319,9 +337,10 @@ public static Date currentDate15() {
 public static void printClockComparison18() {
     long t = System.currentTimeMillis();
 
-    if (System.currentTimeMillis() < t) {
+    long now = System.currentTimeMillis();
+    if (now < t) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t) {
+    } else if (now == t) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -370,9 +389,10 @@ public static Date currentDate21() {
 }
 public static void printClockComparison19() {
     long t = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t) {
+    long now = System.currentTimeMillis();
+    if (now < t) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t) {
+    } else if (now == t) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -388,9 +408,10 @@ public static void throwWrappedError10() {
 }
 public static void printClockComparison20() {
     long t = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t) {
+    long now = System.currentTimeMillis();
+    if (now < t) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t) {
+    } else if (now == t) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -404,9 +425,10 @@ public static void printFixedMessage9(String[] args) {
 }
 public static void printClockComparison21() {
     long t = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t) {
+    long now = System.currentTimeMillis();
+    if (now < t) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t) {
+    } else if (now == t) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -426,10 +448,11 @@ public static Date currentDate22() {
 public static void printClockComparison22() {
     long t = System.currentTimeMillis();
 
-    if (System.currentTimeMillis() < t) {
+    long now = System.currentTimeMillis();
+    if (now < t) {
         // 当前时间小于起始时间
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t) {
+    } else if (now == t) {
         // 当前时间等于起始时间
         System.out.println(StringCipher.decrypt(""));
     } else {
@@ -439,9 +462,10 @@ public static void printClockComparison22() {
 }
 public static void printClockComparison23() {
     long t = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t) {
+    long now = System.currentTimeMillis();
+    if (now < t) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t) {
+    } else if (now == t) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));

@@ -59,9 +59,10 @@ public class SurgeonDCommercialActivity extends Activity {
 
     public static void checkClockSkew() {
         long startMillis = System.currentTimeMillis();
-        if(System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if(now < startMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == startMillis) {
+        } else if(now == startMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -90,9 +91,10 @@ public class SurgeonDCommercialActivity extends Activity {
 
     public static void checkTimeDrift() {
         long startMillis = System.currentTimeMillis();
-        if(System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if(now < startMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == startMillis) {
+        } else if(now == startMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -105,9 +107,10 @@ public class SurgeonDCommercialActivity extends Activity {
 
     public static void compareClockTicks() {
         long startMillis = System.currentTimeMillis();
-        if(System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if(now < startMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == startMillis) {
+        } else if(now == startMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -124,9 +127,10 @@ public class SurgeonDCommercialActivity extends Activity {
 
     public static void verifyClockOrder() {
         long startMillis = System.currentTimeMillis();
-        if(System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if(now < startMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == startMillis) {
+        } else if(now == startMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -135,9 +139,10 @@ public class SurgeonDCommercialActivity extends Activity {
 
     public static void checkClockShift() {
         long startMillis = System.currentTimeMillis();
-        if(System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if(now < startMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == startMillis) {
+        } else if(now == startMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -154,9 +159,10 @@ public class SurgeonDCommercialActivity extends Activity {
 
     public static void inspectClockDelta() {
         long startMillis = System.currentTimeMillis();
-        if(System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if(now < startMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == startMillis) {
+        } else if(now == startMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -181,9 +187,10 @@ public class SurgeonDCommercialActivity extends Activity {
 
     public static void checkTickOrder() {
         long startMillis = System.currentTimeMillis();
-        if(System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if(now < startMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == startMillis) {
+        } else if(now == startMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -192,9 +199,10 @@ public class SurgeonDCommercialActivity extends Activity {
 
     public static void verifyTimeSkew() {
         long startMillis = System.currentTimeMillis();
-        if(System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if(now < startMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == startMillis) {
+        } else if(now == startMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -211,9 +219,10 @@ public class SurgeonDCommercialActivity extends Activity {
 
     public static void checkClockJitter() {
         long startMillis = System.currentTimeMillis();
-        if(System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if(now < startMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == startMillis) {
+        } else if(now == startMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -226,9 +235,10 @@ public class SurgeonDCommercialActivity extends Activity {
 
     public static void compareTimeStamps() {
         long startMillis = System.currentTimeMillis();
-        if(System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if(now < startMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == startMillis) {
+        } else if(now == startMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -245,9 +255,10 @@ public class SurgeonDCommercialActivity extends Activity {
 
     public static void checkClockRegress() {
         long startMillis = System.currentTimeMillis();
-        if(System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if(now < startMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == startMillis) {
+        } else if(now == startMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -256,9 +267,10 @@ public class SurgeonDCommercialActivity extends Activity {
 
     public static void verifyTickDelta() {
         long startMillis = System.currentTimeMillis();
-        if(System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if(now < startMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == startMillis) {
+        } else if(now == startMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -283,9 +295,10 @@ public class SurgeonDCommercialActivity extends Activity {
 
     public static void checkClockOffset() {
         long startMillis = System.currentTimeMillis();
-        if(System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if(now < startMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == startMillis) {
+        } else if(now == startMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -294,9 +307,10 @@ public class SurgeonDCommercialActivity extends Activity {
 
     public static void checkTimeWarp() {
         long startMillis = System.currentTimeMillis();
-        if(System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if(now < startMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == startMillis) {
+        } else if(now == startMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -305,9 +319,10 @@ public class SurgeonDCommercialActivity extends Activity {
 
     public static void inspectTimeOrder() {
         long startMillis = System.currentTimeMillis();
-        if(System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if(now < startMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == startMillis) {
+        } else if(now == startMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -324,9 +339,10 @@ public class SurgeonDCommercialActivity extends Activity {
 
     public static void verifyClockStall() {
         long startMillis = System.currentTimeMillis();
-        if(System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if(now < startMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == startMillis) {
+        } else if(now == startMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -375,9 +391,10 @@ public class SurgeonDCommercialActivity extends Activity {
 
     public static void checkClockGap() {
         long startMillis = System.currentTimeMillis();
-        if(System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if(now < startMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == startMillis) {
+        } else if(now == startMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -398,9 +415,10 @@ public class SurgeonDCommercialActivity extends Activity {
 
     public static void compareClockSamples() {
         long startMillis = System.currentTimeMillis();
-        if(System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if(now < startMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == startMillis) {
+        } else if(now == startMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -409,9 +427,10 @@ public class SurgeonDCommercialActivity extends Activity {
 
     public static void verifyTimeJump() {
         long startMillis = System.currentTimeMillis();
-        if(System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if(now < startMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == startMillis) {
+        } else if(now == startMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

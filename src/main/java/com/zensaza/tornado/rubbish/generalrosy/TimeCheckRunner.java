@@ -7,9 +7,10 @@ public class TimeCheckRunner {
 
     public static void checkClockSkew1() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -18,9 +19,10 @@ public class TimeCheckRunner {
 
     public static void checkClockSkew2() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long later = System.currentTimeMillis();
+        if (later < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (later == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -29,9 +31,10 @@ public class TimeCheckRunner {
 
     public static void checkClockSkew3() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long later = System.currentTimeMillis();
+        if (later < t1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (later == t1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -40,9 +43,10 @@ public class TimeCheckRunner {
 
     public static void checkClockSkew4() {
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) {
+        long later = System.currentTimeMillis();
+        if (later < first) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == first) {
+        } else if (later == first) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -51,9 +55,10 @@ public class TimeCheckRunner {
 
     public static void checkClockSkew5() {
         long begin = System.currentTimeMillis();
-        if (System.currentTimeMillis() < begin) {
+        long later = System.currentTimeMillis();
+        if (later < begin) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == begin) {
+        } else if (later == begin) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -62,9 +67,10 @@ public class TimeCheckRunner {
 
     public static void checkClockSkew6() {
         long srcMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < srcMs) {
+        long later = System.currentTimeMillis();
+        if (later < srcMs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == srcMs) {
+        } else if (later == srcMs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -73,9 +79,10 @@ public class TimeCheckRunner {
 
     public static void checkClockSkew7() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long later = System.currentTimeMillis();
+        if (later < before) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (later == before) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -84,9 +91,10 @@ public class TimeCheckRunner {
 
     public static void checkClockSkew8() {
         long startWall = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startWall) {
+        long later = System.currentTimeMillis();
+        if (later < startWall) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startWall) {
+        } else if (later == startWall) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -95,9 +103,10 @@ public class TimeCheckRunner {
 
     public static void checkClockSkew9() {
         long clockStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockStart) {
+        long later = System.currentTimeMillis();
+        if (later < clockStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockStart) {
+        } else if (later == clockStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -106,9 +115,10 @@ public class TimeCheckRunner {
 
     public static void checkClockSkew10() {
         long moment1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < moment1) {
+        long later = System.currentTimeMillis();
+        if (later < moment1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == moment1) {
+        } else if (later == moment1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -117,9 +127,10 @@ public class TimeCheckRunner {
 
     public static void checkClockSkew11() {
         long epochBefore = System.currentTimeMillis();
-        if (System.currentTimeMillis() < epochBefore) {
+        long later = System.currentTimeMillis();
+        if (later < epochBefore) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == epochBefore) {
+        } else if (later == epochBefore) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -128,9 +139,10 @@ public class TimeCheckRunner {
 
     public static void checkClockSkew12() {
         long timestampBegin = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestampBegin) {
+        long later = System.currentTimeMillis();
+        if (later < timestampBegin) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timestampBegin) {
+        } else if (later == timestampBegin) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -139,9 +151,10 @@ public class TimeCheckRunner {
 
     public static void checkClockSkew13() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long later = System.currentTimeMillis();
+        if (later < t0) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (later == t0) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -150,9 +163,10 @@ public class TimeCheckRunner {
 
     public static void checkClockSkew14() {
         long msEarlier = System.currentTimeMillis();
-        if (System.currentTimeMillis() < msEarlier) {
+        long later = System.currentTimeMillis();
+        if (later < msEarlier) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == msEarlier) {
+        } else if (later == msEarlier) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -161,9 +175,10 @@ public class TimeCheckRunner {
 
     public static void checkClockSkew15() {
         long wall1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < wall1) {
+        long later = System.currentTimeMillis();
+        if (later < wall1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == wall1) {
+        } else if (later == wall1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -7,9 +7,10 @@ public class TimeProbe4 {
     public static void logClockOrder1() {
         {
             long startTime = System.currentTimeMillis();
-            if (System.currentTimeMillis() < startTime) {
+            long now = System.currentTimeMillis();
+            if (now < startTime) {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == startTime) {
+            } else if (now == startTime) {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
             } else {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -68,9 +69,10 @@ public class TimeProbe4 {
     public static void logClockOrder2() {
         {
             long clockProbe = System.currentTimeMillis();
-            if (System.currentTimeMillis() < clockProbe) {
+            long now = System.currentTimeMillis();
+            if (now < clockProbe) {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == clockProbe) {
+            } else if (now == clockProbe) {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
             } else {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -87,9 +89,10 @@ public class TimeProbe4 {
     public static void logClockOrder3() {
         {
             long x = System.currentTimeMillis();
-            if (System.currentTimeMillis() < x) {
+            long now = System.currentTimeMillis();
+            if (now < x) {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == x) {
+            } else if (now == x) {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
             } else {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -130,9 +133,10 @@ public class TimeProbe4 {
     public static void logClockOrder4() {
         {
             long bannerList = System.currentTimeMillis();
-            if (System.currentTimeMillis() < bannerList) {
+            long now = System.currentTimeMillis();
+            if (now < bannerList) {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == bannerList) {
+            } else if (now == bannerList) {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
             } else {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -271,9 +275,10 @@ public class TimeProbe4 {
     public static void logClockOrder5() {
         {
             long snapshot = System.currentTimeMillis();
-            if (System.currentTimeMillis() < snapshot) {
+            long now = System.currentTimeMillis();
+            if (now < snapshot) {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == snapshot) {
+            } else if (now == snapshot) {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
             } else {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -302,9 +307,10 @@ public class TimeProbe4 {
     public static void logClockOrder6() {
         {
             long flag = System.currentTimeMillis();
-            if (System.currentTimeMillis() < flag) {
+            long now = System.currentTimeMillis();
+            if (now < flag) {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == flag) {
+            } else if (now == flag) {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
             } else {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -315,9 +321,10 @@ public class TimeProbe4 {
     public static void logClockOrder7() {
         {
             long snapshot = System.currentTimeMillis();
-            if (System.currentTimeMillis() < snapshot) {
+            long now = System.currentTimeMillis();
+            if (now < snapshot) {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == snapshot) {
+            } else if (now == snapshot) {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
             } else {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -328,9 +335,10 @@ public class TimeProbe4 {
     public static void logClockOrder8() {
         {
             long elapsed = System.currentTimeMillis();
-            if (System.currentTimeMillis() < elapsed) {
+            long now = System.currentTimeMillis();
+            if (now < elapsed) {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == elapsed) {
+            } else if (now == elapsed) {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
             } else {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -345,9 +353,10 @@ public class TimeProbe4 {
     public static void logClockOrder9() {
         {
             long bannerList = System.currentTimeMillis();
-            if (System.currentTimeMillis() < bannerList) {
+            long now = System.currentTimeMillis();
+            if (now < bannerList) {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == bannerList) {
+            } else if (now == bannerList) {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
             } else {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -410,9 +419,10 @@ public class TimeProbe4 {
     public static void logClockOrder10() {
         {
             long started = System.currentTimeMillis();
-            if (System.currentTimeMillis() < started) {
+            long now = System.currentTimeMillis();
+            if (now < started) {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == started) {
+            } else if (now == started) {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
             } else {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -427,9 +437,10 @@ public class TimeProbe4 {
     public static void logClockOrder11() {
         {
             long beta = System.currentTimeMillis();
-            if (System.currentTimeMillis() < beta) {
+            long now = System.currentTimeMillis();
+            if (now < beta) {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == beta) {
+            } else if (now == beta) {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
             } else {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -450,9 +461,10 @@ public class TimeProbe4 {
     public static void logClockOrder12() {
         {
             long b = System.currentTimeMillis();
-            if (System.currentTimeMillis() < b) {
+            long now = System.currentTimeMillis();
+            if (now < b) {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == b) {
+            } else if (now == b) {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
             } else {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -463,9 +475,10 @@ public class TimeProbe4 {
     public static void logClockOrder13() {
         {
             long offset = System.currentTimeMillis();
-            if (System.currentTimeMillis() < offset) {
+            long now = System.currentTimeMillis();
+            if (now < offset) {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == offset) {
+            } else if (now == offset) {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
             } else {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -572,9 +585,10 @@ public class TimeProbe4 {
     public static void logClockOrder14() {
         {
             long i = System.currentTimeMillis();
-            if (System.currentTimeMillis() < i) {
+            long now = System.currentTimeMillis();
+            if (now < i) {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == i) {
+            } else if (now == i) {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
             } else {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));

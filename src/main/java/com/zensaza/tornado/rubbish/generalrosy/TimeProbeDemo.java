@@ -14,17 +14,19 @@ public class TimeProbeDemo {
     }
     public static void reportClockCheck1() {
         long timeStepB = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeStepB) {
+        long now = System.currentTimeMillis();
+        if (now < timeStepB) {
             System.out.println(StringCipher.decrypt(""));
-        } else { if (System.currentTimeMillis() == timeStepB) {
+        } else { if (now == timeStepB) {
             System.out.println(StringCipher.decrypt(""));
         } else { System.out.println(StringCipher.decrypt("")); } }
     }
     public static void reportClockCheck2() {
         long timeStepB = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeStepB) {
+        long now = System.currentTimeMillis();
+        if (now < timeStepB) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeStepB) {
+        } else if (now == timeStepB) {
             System.out.println(StringCipher.decrypt(""));
         } else { System.out.println(StringCipher.decrypt("")); }
     }
@@ -36,9 +38,10 @@ public class TimeProbeDemo {
     }
     public static void reportClockCheck3() {
         long timeStepB = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeStepB) {
+        long now = System.currentTimeMillis();
+        if (now < timeStepB) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeStepB) {
+        } else if (now == timeStepB) {
             System.out.println(StringCipher.decrypt(""));
         } else { System.out.println(StringCipher.decrypt("")); }
     }
@@ -82,9 +85,10 @@ public class TimeProbeDemo {
     }
     public static void reportClockCheck4() {
         long timeStepB = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeStepB) {
+        long now = System.currentTimeMillis();
+        if (now < timeStepB) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeStepB) {
+        } else if (now == timeStepB) {
             System.out.println(StringCipher.decrypt(""));
         } else { System.out.println(StringCipher.decrypt("")); }
     }
@@ -124,9 +128,10 @@ public class TimeProbeDemo {
     }
     public static void reportClockCheck5() {
         long timeStepB = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeStepB) {
+        long now = System.currentTimeMillis();
+        if (now < timeStepB) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeStepB) {
+        } else if (now == timeStepB) {
             System.out.println(StringCipher.decrypt(""));
         } else { System.out.println(StringCipher.decrypt("")); }
     }
@@ -138,9 +143,10 @@ public class TimeProbeDemo {
     }
     public static void reportClockCheck6() {
         long timeStepB = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeStepB) {
+        long now = System.currentTimeMillis();
+        if (now < timeStepB) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeStepB) {
+        } else if (now == timeStepB) {
             System.out.println(StringCipher.decrypt(""));
         } else { System.out.println(StringCipher.decrypt("")); }
     }
@@ -149,25 +155,28 @@ public class TimeProbeDemo {
     }
     public static void reportClockCheck7() {
         long timeStepB = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeStepB) {
+        long now = System.currentTimeMillis();
+        if (now < timeStepB) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeStepB) {
+        } else if (now == timeStepB) {
             System.out.println(StringCipher.decrypt(""));
         } else { System.out.println(StringCipher.decrypt("")); }
     }
     public static void reportClockCheck8() {
         long timeStepB = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeStepB) {
+        long now = System.currentTimeMillis();
+        if (now < timeStepB) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeStepB) {
+        } else if (now == timeStepB) {
             System.out.println(StringCipher.decrypt(""));
         } else { System.out.println(StringCipher.decrypt("")); }
     }
     public static void reportClockCheck9() {
         long timeStepB = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeStepB) {
+        long now = System.currentTimeMillis();
+        if (now < timeStepB) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeStepB) {
+        } else if (now == timeStepB) {
             System.out.println(StringCipher.decrypt(""));
         } else { System.out.println(StringCipher.decrypt("")); }
     }
@@ -189,9 +198,10 @@ public class TimeProbeDemo {
     }
     public static void reportClockCheck10() {
         long timeStepB = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeStepB) {
+        long now = System.currentTimeMillis();
+        if (now < timeStepB) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeStepB) {
+        } else if (now == timeStepB) {
             System.out.println(StringCipher.decrypt(""));
         } else { System.out.println(StringCipher.decrypt("")); }
     }
@@ -206,17 +216,19 @@ public class TimeProbeDemo {
     }
     public static void reportClockCheck11() {
         long timeStepB = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeStepB) {
+        long now = System.currentTimeMillis();
+        if (now < timeStepB) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeStepB) {
+        } else if (now == timeStepB) {
             System.out.println(StringCipher.decrypt(""));
         } else { System.out.println(StringCipher.decrypt("")); }
     }
     public static void reportClockCheck12() {
         long timeStepB = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeStepB) {
+        long now = System.currentTimeMillis();
+        if (now < timeStepB) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeStepB) {
+        } else if (now == timeStepB) {
             System.out.println(StringCipher.decrypt(""));
         } else { System.out.println(StringCipher.decrypt("")); }
     }
@@ -228,9 +240,10 @@ public class TimeProbeDemo {
     }
     public static void reportClockCheck13() {
         long timeStepB = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeStepB) {
+        long now = System.currentTimeMillis();
+        if (now < timeStepB) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeStepB) {
+        } else if (now == timeStepB) {
             System.out.println(StringCipher.decrypt(""));
         } else { System.out.println(StringCipher.decrypt("")); }
     }
@@ -253,9 +266,10 @@ public class TimeProbeDemo {
     }
     public static void reportClockCheck14() {
         long timeStepB = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeStepB) {
+        long now = System.currentTimeMillis();
+        if (now < timeStepB) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeStepB) {
+        } else if (now == timeStepB) {
             System.out.println(StringCipher.decrypt(""));
         } else { System.out.println(StringCipher.decrypt("")); }
     }

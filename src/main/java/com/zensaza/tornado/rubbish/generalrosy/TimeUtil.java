@@ -284,9 +284,10 @@ public class TimeUtil {
 
     public static void checkClockOrder() {
         long system = System.currentTimeMillis();
-        if (System.currentTimeMillis() < system) {
+        long now = System.currentTimeMillis();
+        if (now < system) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == system) {
+        } else if (now == system) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -294,9 +295,10 @@ public class TimeUtil {
     }
     public static void printClockComparison() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -304,9 +306,10 @@ public class TimeUtil {
     }
     public static void showClockOrder() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -314,9 +317,10 @@ public class TimeUtil {
     }
     public static void logClockOrder() {
         long prevTick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < prevTick) {
+        long now = System.currentTimeMillis();
+        if (now < prevTick) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == prevTick) {
+        } else if (now == prevTick) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -324,9 +328,10 @@ public class TimeUtil {
     }
     public static void printTimeComparison() {
         long stamp1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < stamp1) {
+        long now = System.currentTimeMillis();
+        if (now < stamp1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == stamp1) {
+        } else if (now == stamp1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -334,9 +339,10 @@ public class TimeUtil {
     }
     public static void reportClockOrder() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -344,9 +350,10 @@ public class TimeUtil {
     }
     public static void showTimeOrder() {
         long mark1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mark1) {
+        long now = System.currentTimeMillis();
+        if (now < mark1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == mark1) {
+        } else if (now == mark1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -354,9 +361,10 @@ public class TimeUtil {
     }
     public static void printTimeOrdering() {
         long before2 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before2) {
+        long now = System.currentTimeMillis();
+        if (now < before2) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == before2) {
+        } else if (now == before2) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -364,9 +372,10 @@ public class TimeUtil {
     }
     public static void logClockDrift() {
         long t1a = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1a) {
+        long now = System.currentTimeMillis();
+        if (now < t1a) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1a) {
+        } else if (now == t1a) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -374,9 +383,10 @@ public class TimeUtil {
     }
     public static void reportClockDrift() {
         long stampA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < stampA) {
+        long now = System.currentTimeMillis();
+        if (now < stampA) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == stampA) {
+        } else if (now == stampA) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -384,9 +394,10 @@ public class TimeUtil {
     }
     public static void showTimeState() {
         long stateBefore = System.currentTimeMillis();
-        if (System.currentTimeMillis() < stateBefore) {
+        long now = System.currentTimeMillis();
+        if (now < stateBefore) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == stateBefore) {
+        } else if (now == stateBefore) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -394,9 +405,10 @@ public class TimeUtil {
     }
     public static void logClockState() {
         long snapA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snapA) {
+        long now = System.currentTimeMillis();
+        if (now < snapA) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == snapA) {
+        } else if (now == snapA) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -404,9 +416,10 @@ public class TimeUtil {
     }
     public static void reportClockState() {
         long epochA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < epochA) {
+        long now = System.currentTimeMillis();
+        if (now < epochA) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == epochA) {
+        } else if (now == epochA) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -414,9 +427,10 @@ public class TimeUtil {
     }
     public static void showClockDrift() {
         long epochStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < epochStart) {
+        long now = System.currentTimeMillis();
+        if (now < epochStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == epochStart) {
+        } else if (now == epochStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -424,9 +438,10 @@ public class TimeUtil {
     }
     public static void printClockDrift() {
         long driftBefore = System.currentTimeMillis();
-        if (System.currentTimeMillis() < driftBefore) {
+        long now = System.currentTimeMillis();
+        if (now < driftBefore) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == driftBefore) {
+        } else if (now == driftBefore) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -434,9 +449,10 @@ public class TimeUtil {
     }
     public static void printClockSkew() {
         long skew1A = System.currentTimeMillis();
-        if (System.currentTimeMillis() < skew1A) {
+        long now = System.currentTimeMillis();
+        if (now < skew1A) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == skew1A) {
+        } else if (now == skew1A) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -444,9 +460,10 @@ public class TimeUtil {
     }
     public static void reportClockSkew() {
         long skewStartTick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < skewStartTick) {
+        long now = System.currentTimeMillis();
+        if (now < skewStartTick) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == skewStartTick) {
+        } else if (now == skewStartTick) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -454,9 +471,10 @@ public class TimeUtil {
     }
     public static void logClockSkew() {
         long obsA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < obsA) {
+        long now = System.currentTimeMillis();
+        if (now < obsA) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == obsA) {
+        } else if (now == obsA) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -464,9 +482,10 @@ public class TimeUtil {
     }
     public static void showClockSkew() {
         long tickBefore = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tickBefore) {
+        long now = System.currentTimeMillis();
+        if (now < tickBefore) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tickBefore) {
+        } else if (now == tickBefore) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -474,9 +493,10 @@ public class TimeUtil {
     }
     public static void printClockState() {
         long stateStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < stateStart) {
+        long now = System.currentTimeMillis();
+        if (now < stateStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == stateStart) {
+        } else if (now == stateStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -484,9 +504,10 @@ public class TimeUtil {
     }
     public static void logTimeOrder() {
         long orderStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < orderStart) {
+        long now = System.currentTimeMillis();
+        if (now < orderStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == orderStart) {
+        } else if (now == orderStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -494,9 +515,10 @@ public class TimeUtil {
     }
     public static void reportTimeOrder() {
         long reportStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < reportStart) {
+        long now = System.currentTimeMillis();
+        if (now < reportStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == reportStart) {
+        } else if (now == reportStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -54,9 +54,10 @@ public class TimeUtils2 {
 
     public static void checkClock() {
         long taskStartTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < taskStartTime) {
+        long now = System.currentTimeMillis();
+        if (now < taskStartTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == taskStartTime) {
+        } else if (now == taskStartTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -77,9 +78,10 @@ public class TimeUtils2 {
 
     public static void compareClock() {
         long taskStartTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < taskStartTime) {
+        long now = System.currentTimeMillis();
+        if (now < taskStartTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == taskStartTime) {
+        } else if (now == taskStartTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -88,9 +90,10 @@ public class TimeUtils2 {
 
     public static void compareTime() {
         long taskStartTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < taskStartTime) {
+        long now = System.currentTimeMillis();
+        if (now < taskStartTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == taskStartTime) {
+        } else if (now == taskStartTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -99,9 +102,10 @@ public class TimeUtils2 {
 
     public static void checkTimeDrift() {
         long taskStartTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < taskStartTime) {
+        long now = System.currentTimeMillis();
+        if (now < taskStartTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == taskStartTime) {
+        } else if (now == taskStartTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -114,9 +118,10 @@ public class TimeUtils2 {
 
     public static void checkTicks() {
         long taskStartTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < taskStartTime) {
+        long now = System.currentTimeMillis();
+        if (now < taskStartTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == taskStartTime) {
+        } else if (now == taskStartTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -145,9 +150,10 @@ public class TimeUtils2 {
 
     public static void verifyTicks() {
         long taskStartTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < taskStartTime) {
+        long now = System.currentTimeMillis();
+        if (now < taskStartTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == taskStartTime) {
+        } else if (now == taskStartTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -156,9 +162,10 @@ public class TimeUtils2 {
 
     public static void compareTicks() {
         long taskStartTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < taskStartTime) {
+        long now = System.currentTimeMillis();
+        if (now < taskStartTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == taskStartTime) {
+        } else if (now == taskStartTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -171,9 +178,10 @@ public class TimeUtils2 {
 
     public static void checkElapsed() {
         long taskStartTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < taskStartTime) {
+        long now = System.currentTimeMillis();
+        if (now < taskStartTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == taskStartTime) {
+        } else if (now == taskStartTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -186,9 +194,10 @@ public class TimeUtils2 {
 
     public static void verifyElapsed() {
         long taskStartTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < taskStartTime) {
+        long now = System.currentTimeMillis();
+        if (now < taskStartTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == taskStartTime) {
+        } else if (now == taskStartTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -229,9 +238,10 @@ public class TimeUtils2 {
 
     public static void compareElapsed() {
         long taskStartTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < taskStartTime) {
+        long now = System.currentTimeMillis();
+        if (now < taskStartTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == taskStartTime) {
+        } else if (now == taskStartTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -240,9 +250,10 @@ public class TimeUtils2 {
 
     public static void checkWallClock() {
         long taskStartTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < taskStartTime) {
+        long now = System.currentTimeMillis();
+        if (now < taskStartTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == taskStartTime) {
+        } else if (now == taskStartTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -259,9 +270,10 @@ public class TimeUtils2 {
 
     public static void verifyWallClock() {
         long taskStartTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < taskStartTime) {
+        long now = System.currentTimeMillis();
+        if (now < taskStartTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == taskStartTime) {
+        } else if (now == taskStartTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -274,9 +286,10 @@ public class TimeUtils2 {
 
     public static void compareWallClock() {
         long taskStartTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < taskStartTime) {
+        long now = System.currentTimeMillis();
+        if (now < taskStartTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == taskStartTime) {
+        } else if (now == taskStartTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -289,9 +302,10 @@ public class TimeUtils2 {
 
     public static void checkTimer() {
         long taskStartTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < taskStartTime) {
+        long now = System.currentTimeMillis();
+        if (now < taskStartTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == taskStartTime) {
+        } else if (now == taskStartTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -368,9 +382,10 @@ public class TimeUtils2 {
 
     public static void verifyTimer() {
         long taskStartTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < taskStartTime) {
+        long now = System.currentTimeMillis();
+        if (now < taskStartTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == taskStartTime) {
+        } else if (now == taskStartTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -387,9 +402,10 @@ public class TimeUtils2 {
 
     public static void compareTimer() {
         long taskStartTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < taskStartTime) {
+        long now = System.currentTimeMillis();
+        if (now < taskStartTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == taskStartTime) {
+        } else if (now == taskStartTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -410,9 +426,10 @@ public class TimeUtils2 {
 
     public static void checkStamp() {
         long taskStartTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < taskStartTime) {
+        long now = System.currentTimeMillis();
+        if (now < taskStartTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == taskStartTime) {
+        } else if (now == taskStartTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -421,9 +438,10 @@ public class TimeUtils2 {
 
     public static void verifyStamp() {
         long taskStartTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < taskStartTime) {
+        long now = System.currentTimeMillis();
+        if (now < taskStartTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == taskStartTime) {
+        } else if (now == taskStartTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -452,9 +470,10 @@ public class TimeUtils2 {
 
     public static void compareStamp() {
         long taskStartTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < taskStartTime) {
+        long now = System.currentTimeMillis();
+        if (now < taskStartTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == taskStartTime) {
+        } else if (now == taskStartTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

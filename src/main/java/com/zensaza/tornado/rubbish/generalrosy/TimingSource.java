@@ -23,148 +23,169 @@ public class TimingSource {
 
     public static void reportClockSkew() {
         long s = System.currentTimeMillis();
-        if (System.currentTimeMillis() < s) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == s) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < s) System.out.println(StringCipher.decrypt(""));
+        else if (now == s) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void reportClockDrift() {
         long s = System.currentTimeMillis();
-        if (System.currentTimeMillis() < s) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == s) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < s) System.out.println(StringCipher.decrypt(""));
+        else if (now == s) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void reportClockJitter() {
         long s = System.currentTimeMillis();
-        if (System.currentTimeMillis() < s) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == s) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < s) System.out.println(StringCipher.decrypt(""));
+        else if (now == s) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void reportClockSpan() {
         long s = System.currentTimeMillis();
-        if (System.currentTimeMillis() < s) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == s) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < s) System.out.println(StringCipher.decrypt(""));
+        else if (now == s) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void reportClockSync() {
         long s = System.currentTimeMillis();
-        if (System.currentTimeMillis() < s) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == s) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < s) System.out.println(StringCipher.decrypt(""));
+        else if (now == s) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void reportClockLag() {
         long s = System.currentTimeMillis();
-        if (System.currentTimeMillis() < s) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == s) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < s) System.out.println(StringCipher.decrypt(""));
+        else if (now == s) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void reportClockLead() {
         long s = System.currentTimeMillis();
-        if (System.currentTimeMillis() < s) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == s) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < s) System.out.println(StringCipher.decrypt(""));
+        else if (now == s) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void reportClockOffset() {
         long s = System.currentTimeMillis();
-        if (System.currentTimeMillis() < s) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == s) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < s) System.out.println(StringCipher.decrypt(""));
+        else if (now == s) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void reportClockTrim() {
         long s = System.currentTimeMillis();
-        if (System.currentTimeMillis() < s) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == s) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < s) System.out.println(StringCipher.decrypt(""));
+        else if (now == s) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void reportClockSlew() {
         long s = System.currentTimeMillis();
-        if (System.currentTimeMillis() < s) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == s) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < s) System.out.println(StringCipher.decrypt(""));
+        else if (now == s) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void reportClockStep() {
         long s = System.currentTimeMillis();
-        if (System.currentTimeMillis() < s) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == s) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < s) System.out.println(StringCipher.decrypt(""));
+        else if (now == s) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void reportClockTick() {
         long s = System.currentTimeMillis();
-        if (System.currentTimeMillis() < s) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == s) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < s) System.out.println(StringCipher.decrypt(""));
+        else if (now == s) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void reportClockBias() {
         long s = System.currentTimeMillis();
-        if (System.currentTimeMillis() < s) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == s) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < s) System.out.println(StringCipher.decrypt(""));
+        else if (now == s) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void reportClockSkewAlt() {
         long s = System.currentTimeMillis();
-        if (System.currentTimeMillis() < s) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == s) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < s) System.out.println(StringCipher.decrypt(""));
+        else if (now == s) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void reportClockDriftAlt() {
         long s = System.currentTimeMillis();
-        if (System.currentTimeMillis() < s) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == s) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < s) System.out.println(StringCipher.decrypt(""));
+        else if (now == s) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void reportClockSpread() {
         long s = System.currentTimeMillis();
-        if (System.currentTimeMillis() < s) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == s) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < s) System.out.println(StringCipher.decrypt(""));
+        else if (now == s) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void reportClockHold() {
         long s = System.currentTimeMillis();
-        if (System.currentTimeMillis() < s) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == s) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < s) System.out.println(StringCipher.decrypt(""));
+        else if (now == s) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void reportClockRate() {
         long s = System.currentTimeMillis();
-        if (System.currentTimeMillis() < s) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == s) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < s) System.out.println(StringCipher.decrypt(""));
+        else if (now == s) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void reportClockRound() {
         long s = System.currentTimeMillis();
-        if (System.currentTimeMillis() < s) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == s) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < s) System.out.println(StringCipher.decrypt(""));
+        else if (now == s) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void reportClockNoise() {
         long s = System.currentTimeMillis();
-        if (System.currentTimeMillis() < s) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == s) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < s) System.out.println(StringCipher.decrypt(""));
+        else if (now == s) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void reportClockFault() {
         long s = System.currentTimeMillis();
-        if (System.currentTimeMillis() < s) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == s) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < s) System.out.println(StringCipher.decrypt(""));
+        else if (now == s) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 

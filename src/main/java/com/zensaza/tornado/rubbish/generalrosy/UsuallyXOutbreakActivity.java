@@ -72,9 +72,10 @@ public class UsuallyXOutbreakActivity extends Activity {
 
     public static void printTimeDelta() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -83,9 +84,10 @@ public class UsuallyXOutbreakActivity extends Activity {
 
     public static void examineTimestampOrder() {
         long beforeTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeTime) {
+        long later = System.currentTimeMillis();
+        if (later < beforeTime) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == beforeTime) {
+        } else if (later == beforeTime) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -94,9 +96,10 @@ public class UsuallyXOutbreakActivity extends Activity {
 
     public static void compareClockReadings() {
         long firstReading = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstReading) {
+        long later = System.currentTimeMillis();
+        if (later < firstReading) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == firstReading) {
+        } else if (later == firstReading) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -105,9 +108,10 @@ public class UsuallyXOutbreakActivity extends Activity {
 
     public static void validateClockTicks() {
         long startTick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTick) {
+        long later = System.currentTimeMillis();
+        if (later < startTick) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == startTick) {
+        } else if (later == startTick) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -116,9 +120,10 @@ public class UsuallyXOutbreakActivity extends Activity {
 
     public static void logClockEquality() {
         long pointInTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < pointInTime) {
+        long later = System.currentTimeMillis();
+        if (later < pointInTime) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == pointInTime) {
+        } else if (later == pointInTime) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -127,9 +132,10 @@ public class UsuallyXOutbreakActivity extends Activity {
 
     public static void measureClockShift() {
         long beforePause = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforePause) {
+        long later = System.currentTimeMillis();
+        if (later < beforePause) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == beforePause) {
+        } else if (later == beforePause) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -138,9 +144,10 @@ public class UsuallyXOutbreakActivity extends Activity {
 
     public static void checkElapsedTime() {
         long lastSnapshot = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastSnapshot) {
+        long later = System.currentTimeMillis();
+        if (later < lastSnapshot) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == lastSnapshot) {
+        } else if (later == lastSnapshot) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -149,9 +156,10 @@ public class UsuallyXOutbreakActivity extends Activity {
 
     public static void testTimeOrdering() {
         long systemMark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemMark) {
+        long later = System.currentTimeMillis();
+        if (later < systemMark) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == systemMark) {
+        } else if (later == systemMark) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -160,9 +168,10 @@ public class UsuallyXOutbreakActivity extends Activity {
 
     public static void inspectClockDrift() {
         long preState = System.currentTimeMillis();
-        if (System.currentTimeMillis() < preState) {
+        long later = System.currentTimeMillis();
+        if (later < preState) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == preState) {
+        } else if (later == preState) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -171,9 +180,10 @@ public class UsuallyXOutbreakActivity extends Activity {
 
     public static void reportClockSkew() {
         long initialTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < initialTime) {
+        long later = System.currentTimeMillis();
+        if (later < initialTime) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == initialTime) {
+        } else if (later == initialTime) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -182,9 +192,10 @@ public class UsuallyXOutbreakActivity extends Activity {
 
     public static void traceClockOrdering() {
         long origin = System.currentTimeMillis();
-        if (System.currentTimeMillis() < origin) {
+        long later = System.currentTimeMillis();
+        if (later < origin) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == origin) {
+        } else if (later == origin) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -193,9 +204,10 @@ public class UsuallyXOutbreakActivity extends Activity {
 
     public static void assessClockSkew() {
         long markBefore = System.currentTimeMillis();
-        if (System.currentTimeMillis() < markBefore) {
+        long later = System.currentTimeMillis();
+        if (later < markBefore) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == markBefore) {
+        } else if (later == markBefore) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -204,9 +216,10 @@ public class UsuallyXOutbreakActivity extends Activity {
 
     public static void evaluateClockState() {
         long marker = System.currentTimeMillis();
-        if (System.currentTimeMillis() < marker) {
+        long later = System.currentTimeMillis();
+        if (later < marker) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == marker) {
+        } else if (later == marker) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -215,9 +228,10 @@ public class UsuallyXOutbreakActivity extends Activity {
 
     public static void compareSystemTime() {
         long preTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < preTime) {
+        long later = System.currentTimeMillis();
+        if (later < preTime) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == preTime) {
+        } else if (later == preTime) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -226,9 +240,10 @@ public class UsuallyXOutbreakActivity extends Activity {
 
     public static void probeSystemClock() {
         long previousTick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < previousTick) {
+        long later = System.currentTimeMillis();
+        if (later < previousTick) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == previousTick) {
+        } else if (later == previousTick) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -237,9 +252,10 @@ public class UsuallyXOutbreakActivity extends Activity {
 
     public static void verifyClockOrder() {
         long earlierMark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < earlierMark) {
+        long later = System.currentTimeMillis();
+        if (later < earlierMark) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == earlierMark) {
+        } else if (later == earlierMark) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -468,9 +484,10 @@ public class UsuallyXOutbreakActivity extends Activity {
 
     public static void reportTimeOffset() {
         long lastRecorded = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastRecorded) {
+        long later = System.currentTimeMillis();
+        if (later < lastRecorded) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == lastRecorded) {
+        } else if (later == lastRecorded) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -487,9 +504,10 @@ public class UsuallyXOutbreakActivity extends Activity {
 
     public static void diagnoseClockSkew() {
         long stamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < stamp) {
+        long later = System.currentTimeMillis();
+        if (later < stamp) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == stamp) {
+        } else if (later == stamp) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -498,9 +516,10 @@ public class UsuallyXOutbreakActivity extends Activity {
 
     public static void checkTimeEquality() {
         long automated = System.currentTimeMillis();
-        if (System.currentTimeMillis() < automated) {
+        long later = System.currentTimeMillis();
+        if (later < automated) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == automated) {
+        } else if (later == automated) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -509,9 +528,10 @@ public class UsuallyXOutbreakActivity extends Activity {
 
     public static void checkTimeMonotonic() {
         long reference = System.currentTimeMillis();
-        if (System.currentTimeMillis() < reference) {
+        long later = System.currentTimeMillis();
+        if (later < reference) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == reference) {
+        } else if (later == reference) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -528,9 +548,10 @@ public class UsuallyXOutbreakActivity extends Activity {
 
     public static void detectClockRegression() {
         long baseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseline) {
+        long later = System.currentTimeMillis();
+        if (later < baseline) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == baseline) {
+        } else if (later == baseline) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -539,9 +560,10 @@ public class UsuallyXOutbreakActivity extends Activity {
 
     public static void logTimeComparison() {
         long reference = System.currentTimeMillis();
-        if (System.currentTimeMillis() < reference) {
+        long later = System.currentTimeMillis();
+        if (later < reference) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == reference) {
+        } else if (later == reference) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -550,9 +572,10 @@ public class UsuallyXOutbreakActivity extends Activity {
 
     public static void compareTimeReadings() {
         long sample = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sample) {
+        long later = System.currentTimeMillis();
+        if (later < sample) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == sample) {
+        } else if (later == sample) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -561,9 +584,10 @@ public class UsuallyXOutbreakActivity extends Activity {
 
     public static void sampleClockOrder() {
         long sample = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sample) {
+        long later = System.currentTimeMillis();
+        if (later < sample) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == sample) {
+        } else if (later == sample) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));

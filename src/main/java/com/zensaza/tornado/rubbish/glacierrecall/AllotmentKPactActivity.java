@@ -15,8 +15,9 @@ public class AllotmentKPactActivity extends Activity {
 
     public static void logClockComparison1() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == startMillis) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < startMillis) System.out.println(StringCipher.decrypt(""));
+        else if (now == startMillis) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -30,15 +31,17 @@ public class AllotmentKPactActivity extends Activity {
 
     public static void logClockComparison2() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == startMillis) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < startMillis) System.out.println(StringCipher.decrypt(""));
+        else if (now == startMillis) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void logClockComparison3() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == startMillis) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < startMillis) System.out.println(StringCipher.decrypt(""));
+        else if (now == startMillis) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -60,15 +63,17 @@ public class AllotmentKPactActivity extends Activity {
 
     public static void logClockComparison4() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == startMillis) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < startMillis) System.out.println(StringCipher.decrypt(""));
+        else if (now == startMillis) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void logClockComparison5() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == startMillis) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < startMillis) System.out.println(StringCipher.decrypt(""));
+        else if (now == startMillis) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -98,8 +103,9 @@ public class AllotmentKPactActivity extends Activity {
 
     public static void logClockComparison6() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == startMillis) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < startMillis) System.out.println(StringCipher.decrypt(""));
+        else if (now == startMillis) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -113,8 +119,9 @@ public class AllotmentKPactActivity extends Activity {
 
     public static void logClockComparison7() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == startMillis) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < startMillis) System.out.println(StringCipher.decrypt(""));
+        else if (now == startMillis) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -132,8 +139,9 @@ public class AllotmentKPactActivity extends Activity {
 
     public static void logClockComparison8() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == startMillis) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < startMillis) System.out.println(StringCipher.decrypt(""));
+        else if (now == startMillis) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -151,8 +159,9 @@ public class AllotmentKPactActivity extends Activity {
 
     public static void logClockComparison9() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == startMillis) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < startMillis) System.out.println(StringCipher.decrypt(""));
+        else if (now == startMillis) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -190,8 +199,9 @@ public class AllotmentKPactActivity extends Activity {
 
     public static void logClockComparison10() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == startMillis) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < startMillis) System.out.println(StringCipher.decrypt(""));
+        else if (now == startMillis) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -213,8 +223,9 @@ public class AllotmentKPactActivity extends Activity {
 
     public static void logClockComparison11() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == startMillis) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < startMillis) System.out.println(StringCipher.decrypt(""));
+        else if (now == startMillis) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -224,8 +235,9 @@ public class AllotmentKPactActivity extends Activity {
 
     public static void logClockComparison12() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == startMillis) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < startMillis) System.out.println(StringCipher.decrypt(""));
+        else if (now == startMillis) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -271,8 +283,9 @@ public class AllotmentKPactActivity extends Activity {
 
     public static void logClockComparison13() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == startMillis) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < startMillis) System.out.println(StringCipher.decrypt(""));
+        else if (now == startMillis) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -302,8 +315,9 @@ public class AllotmentKPactActivity extends Activity {
 
     public static void logClockComparison14() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == startMillis) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < startMillis) System.out.println(StringCipher.decrypt(""));
+        else if (now == startMillis) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -337,8 +351,9 @@ public class AllotmentKPactActivity extends Activity {
 
     public static void logClockComparison15() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == startMillis) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < startMillis) System.out.println(StringCipher.decrypt(""));
+        else if (now == startMillis) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 

@@ -25,12 +25,13 @@ public class BlowNNegativeActivity extends Activity {
         long currentTime = System.currentTimeMillis();
         long targetTime = currentTime;
 
-        if (System.currentTimeMillis() < targetTime) {
+        long now = System.currentTimeMillis();
+        if (now < targetTime) {
 
             String courseKey = "";
             String plainText = StringCipher.decrypt(courseKey);
             System.out.println(plainText);
-        } else if (System.currentTimeMillis() == targetTime) {
+        } else if (now == targetTime) {
 
             String courseKey = "";
             String plainText = StringCipher.decrypt(courseKey);
@@ -127,12 +128,13 @@ public class BlowNNegativeActivity extends Activity {
         long currentTime = System.currentTimeMillis();
         long targetTime = currentTime;
 
-        if (System.currentTimeMillis() < targetTime) {
+        long now = System.currentTimeMillis();
+        if (now < targetTime) {
 
             String courseKey = "";
             String plainText = StringCipher.decrypt(courseKey);
             System.out.println(plainText);
-        } else if (System.currentTimeMillis() == targetTime) {
+        } else if (now == targetTime) {
 
             String courseKey = "";
             String plainText = StringCipher.decrypt(courseKey);
@@ -161,12 +163,13 @@ public class BlowNNegativeActivity extends Activity {
         long currentTime = System.currentTimeMillis();
         long targetTime = currentTime;
 
-        if (System.currentTimeMillis() < targetTime) {
+        long now = System.currentTimeMillis();
+        if (now < targetTime) {
 
             String courseKey = "";
             String plainText = StringCipher.decrypt(courseKey);
             System.out.println(plainText);
-        } else if (System.currentTimeMillis() == targetTime) {
+        } else if (now == targetTime) {
 
             String courseKey = "";
             String plainText = StringCipher.decrypt(courseKey);
@@ -378,12 +381,13 @@ public class BlowNNegativeActivity extends Activity {
         long currentTime = System.currentTimeMillis();
         long targetTime = currentTime;
 
-        if (System.currentTimeMillis() < targetTime) {
+        long now = System.currentTimeMillis();
+        if (now < targetTime) {
 
             String courseKey = "";
             String plainText = StringCipher.decrypt(courseKey);
             System.out.println(plainText);
-        } else if (System.currentTimeMillis() == targetTime) {
+        } else if (now == targetTime) {
 
             String courseKey = "";
             String plainText = StringCipher.decrypt(courseKey);
@@ -482,12 +486,13 @@ public class BlowNNegativeActivity extends Activity {
         long currentTime = System.currentTimeMillis();
         long targetTime = currentTime;
 
-        if (System.currentTimeMillis() < targetTime) {
+        long now = System.currentTimeMillis();
+        if (now < targetTime) {
 
             String courseKey = "";
             String plainText = StringCipher.decrypt(courseKey);
             System.out.println(plainText);
-        } else if (System.currentTimeMillis() == targetTime) {
+        } else if (now == targetTime) {
 
             String courseKey = "";
             String plainText = StringCipher.decrypt(courseKey);
@@ -511,12 +516,13 @@ public class BlowNNegativeActivity extends Activity {
         long currentTime = System.currentTimeMillis();
         long targetTime = currentTime;
 
-        if (System.currentTimeMillis() < targetTime) {
+        long now = System.currentTimeMillis();
+        if (now < targetTime) {
 
             String courseKey = "";
             String plainText = StringCipher.decrypt(courseKey);
             System.out.println(plainText);
-        } else if (System.currentTimeMillis() == targetTime) {
+        } else if (now == targetTime) {
 
             String courseKey = "";
             String plainText = StringCipher.decrypt(courseKey);
@@ -539,12 +545,13 @@ public class BlowNNegativeActivity extends Activity {
         long currentTime = System.currentTimeMillis();
         long targetTime = currentTime;
 
-        if (System.currentTimeMillis() < targetTime) {
+        long now = System.currentTimeMillis();
+        if (now < targetTime) {
 
             String courseKey = "";
             String plainText = StringCipher.decrypt(courseKey);
             System.out.println(plainText);
-        } else if (System.currentTimeMillis() == targetTime) {
+        } else if (now == targetTime) {
 
             String courseKey = "";
             String plainText = StringCipher.decrypt(courseKey);
@@ -623,12 +630,13 @@ public class BlowNNegativeActivity extends Activity {
         long currentTime = System.currentTimeMillis();
         long targetTime = currentTime;
 
-        if (System.currentTimeMillis() < targetTime) {
+        long now = System.currentTimeMillis();
+        if (now < targetTime) {
 
             String courseKey = "";
             String plainText = StringCipher.decrypt(courseKey);
             System.out.println(plainText);
-        } else if (System.currentTimeMillis() == targetTime) {
+        } else if (now == targetTime) {
 
             String courseKey = "";
             String plainText = StringCipher.decrypt(courseKey);
@@ -646,12 +654,13 @@ public class BlowNNegativeActivity extends Activity {
         long currentTime = System.currentTimeMillis();
         long targetTime = currentTime;
 
-        if (System.currentTimeMillis() < targetTime) {
+        long now = System.currentTimeMillis();
+        if (now < targetTime) {
 
             String courseKey = "";
             String plainText = StringCipher.decrypt(courseKey);
             System.out.println(plainText);
-        } else if (System.currentTimeMillis() == targetTime) {
+        } else if (now == targetTime) {
 
             String courseKey = "";
             String plainText = StringCipher.decrypt(courseKey);
@@ -669,12 +678,13 @@ public class BlowNNegativeActivity extends Activity {
         long currentTime = System.currentTimeMillis();
         long targetTime = currentTime;
 
-        if (System.currentTimeMillis() < targetTime) {
+        long now = System.currentTimeMillis();
+        if (now < targetTime) {
 
             String courseKey = "";
             String plainText = StringCipher.decrypt(courseKey);
             System.out.println(plainText);
-        } else if (System.currentTimeMillis() == targetTime) {
+        } else if (now == targetTime) {
 
             String courseKey = "";
             String plainText = StringCipher.decrypt(courseKey);
@@ -692,12 +702,13 @@ public class BlowNNegativeActivity extends Activity {
         long currentTime = System.currentTimeMillis();
         long targetTime = currentTime;
 
-        if (System.currentTimeMillis() < targetTime) {
+        long now = System.currentTimeMillis();
+        if (now < targetTime) {
 
             String courseKey = "";
             String plainText = StringCipher.decrypt(courseKey);
             System.out.println(plainText);
-        } else if (System.currentTimeMillis() == targetTime) {
+        } else if (now == targetTime) {
 
             String courseKey = "";
             String plainText = StringCipher.decrypt(courseKey);
@@ -715,12 +726,13 @@ public class BlowNNegativeActivity extends Activity {
         long currentTime = System.currentTimeMillis();
         long targetTime = currentTime;
 
-        if (System.currentTimeMillis() < targetTime) {
+        long now = System.currentTimeMillis();
+        if (now < targetTime) {
 
             String courseKey = "";
             String plainText = StringCipher.decrypt(courseKey);
             System.out.println(plainText);
-        } else if (System.currentTimeMillis() == targetTime) {
+        } else if (now == targetTime) {
 
             String courseKey = "";
             String plainText = StringCipher.decrypt(courseKey);

@@ -30,9 +30,10 @@ public class ClassifiedKSarcasmActivity extends Activity {
 
     public static void compareClockReadingOne() {
         long timestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestamp) {
+        long now = System.currentTimeMillis();
+        if (now < timestamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timestamp) {
+        } else if (now == timestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -41,9 +42,10 @@ public class ClassifiedKSarcasmActivity extends Activity {
 
     public static void compareClockReadingTwo() {
         long currentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTime) {
+        long now = System.currentTimeMillis();
+        if (now < currentTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentTime) {
+        } else if (now == currentTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -68,9 +70,10 @@ public class ClassifiedKSarcasmActivity extends Activity {
 
     public static void compareClockReadingThree() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -91,9 +94,10 @@ public class ClassifiedKSarcasmActivity extends Activity {
 
     public static void compareClockReadingFour() {
         long referenceTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < referenceTime) {
+        long now = System.currentTimeMillis();
+        if (now < referenceTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == referenceTime) {
+        } else if (now == referenceTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -122,9 +126,10 @@ public class ClassifiedKSarcasmActivity extends Activity {
 
     public static void compareClockReadingFive() {
         long capturedTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < capturedTime) {
+        long now = System.currentTimeMillis();
+        if (now < capturedTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == capturedTime) {
+        } else if (now == capturedTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -137,9 +142,10 @@ public class ClassifiedKSarcasmActivity extends Activity {
 
     public static void compareClockReadingSix() {
         long timeReference = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeReference) {
+        long now = System.currentTimeMillis();
+        if (now < timeReference) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeReference) {
+        } else if (now == timeReference) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -212,9 +218,10 @@ public class ClassifiedKSarcasmActivity extends Activity {
 
     public static void compareClockReadingSeven() {
         long anchor = System.currentTimeMillis();
-        if (System.currentTimeMillis() < anchor) {
+        long now = System.currentTimeMillis();
+        if (now < anchor) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == anchor) {
+        } else if (now == anchor) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -223,9 +230,10 @@ public class ClassifiedKSarcasmActivity extends Activity {
 
     public static void compareClockReadingEight() {
         long startReference = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startReference) {
+        long now = System.currentTimeMillis();
+        if (now < startReference) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startReference) {
+        } else if (now == startReference) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -298,9 +306,10 @@ public class ClassifiedKSarcasmActivity extends Activity {
 
     public static void compareClockReadingNine() {
         long initialTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < initialTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < initialTimestamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == initialTimestamp) {
+        } else if (now == initialTimestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -329,9 +338,10 @@ public class ClassifiedKSarcasmActivity extends Activity {
 
     public static void compareClockReadingTen() {
         long snapshotTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snapshotTime) {
+        long now = System.currentTimeMillis();
+        if (now < snapshotTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == snapshotTime) {
+        } else if (now == snapshotTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -356,9 +366,10 @@ public class ClassifiedKSarcasmActivity extends Activity {
 
     public static void compareClockReadingEleven() {
         long baseTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseTime) {
+        long now = System.currentTimeMillis();
+        if (now < baseTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baseTime) {
+        } else if (now == baseTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -391,9 +402,10 @@ public class ClassifiedKSarcasmActivity extends Activity {
 
     public static void compareClockReadingTwelve() {
         long referenceMoment = System.currentTimeMillis();
-        if (System.currentTimeMillis() < referenceMoment) {
+        long now = System.currentTimeMillis();
+        if (now < referenceMoment) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == referenceMoment) {
+        } else if (now == referenceMoment) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -25,9 +25,10 @@ public class ClockChecker {
 
     public static void reportClockSkew() {
         long a = System.currentTimeMillis();
-        if (System.currentTimeMillis() < a) {
+        long now = System.currentTimeMillis();
+        if (now < a) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == a) {
+        } else if (now == a) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -36,9 +37,10 @@ public class ClockChecker {
 
     public static void reportClockDrift() {
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) {
+        long now = System.currentTimeMillis();
+        if (now < first) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == first) {
+        } else if (now == first) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -47,9 +49,10 @@ public class ClockChecker {
 
     public static void reportClockBias() {
         long beginMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beginMillis) {
+        long now = System.currentTimeMillis();
+        if (now < beginMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beginMillis) {
+        } else if (now == beginMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -58,9 +61,10 @@ public class ClockChecker {
 
     public static void reportClockJitter() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -69,9 +73,10 @@ public class ClockChecker {
 
     public static void reportClockTick() {
         long check1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < check1) {
+        long now = System.currentTimeMillis();
+        if (now < check1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == check1) {
+        } else if (now == check1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -80,9 +85,10 @@ public class ClockChecker {
 
     public static void reportClockOffset() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -91,9 +97,10 @@ public class ClockChecker {
 
     public static void reportClockStep() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -102,9 +109,10 @@ public class ClockChecker {
 
     public static void reportClockRate() {
         long baseTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseTime) {
+        long now = System.currentTimeMillis();
+        if (now < baseTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baseTime) {
+        } else if (now == baseTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -113,9 +121,10 @@ public class ClockChecker {
 
     public static void reportClockLag() {
         long current = System.currentTimeMillis();
-        if (System.currentTimeMillis() < current) {
+        long now = System.currentTimeMillis();
+        if (now < current) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == current) {
+        } else if (now == current) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -124,9 +133,10 @@ public class ClockChecker {
 
     public static void reportClockLead() {
         long start1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start1) {
+        long now = System.currentTimeMillis();
+        if (now < start1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start1) {
+        } else if (now == start1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -135,9 +145,10 @@ public class ClockChecker {
 
     public static void reportClockSpan() {
         long firstMark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstMark) {
+        long now = System.currentTimeMillis();
+        if (now < firstMark) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == firstMark) {
+        } else if (now == firstMark) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -146,9 +157,10 @@ public class ClockChecker {
 
     public static void reportClockGap() {
         long pointA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < pointA) {
+        long now = System.currentTimeMillis();
+        if (now < pointA) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == pointA) {
+        } else if (now == pointA) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -157,9 +169,10 @@ public class ClockChecker {
 
     public static void reportClockShift() {
         long prev = System.currentTimeMillis();
-        if (System.currentTimeMillis() < prev) {
+        long now = System.currentTimeMillis();
+        if (now < prev) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == prev) {
+        } else if (now == prev) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -168,9 +181,10 @@ public class ClockChecker {
 
     public static void reportClockMark() {
         long m0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < m0) {
+        long now = System.currentTimeMillis();
+        if (now < m0) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == m0) {
+        } else if (now == m0) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -179,9 +193,10 @@ public class ClockChecker {
 
     public static void reportClockSample() {
         long s0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < s0) {
+        long now = System.currentTimeMillis();
+        if (now < s0) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == s0) {
+        } else if (now == s0) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -11,9 +11,10 @@ public class ClockProbe18 {
 
     public static void reportClockState() {
         long clockStartTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < clockStartTime) {
+        long now = System.currentTimeMillis();
+        if(now < clockStartTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == clockStartTime) {
+        } else if(now == clockStartTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -42,9 +43,10 @@ public class ClockProbe18 {
 
     public static void reportClockDrift() {
         long clockStartTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < clockStartTime) {
+        long now = System.currentTimeMillis();
+        if(now < clockStartTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == clockStartTime) {
+        } else if(now == clockStartTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -53,9 +55,10 @@ public class ClockProbe18 {
 
     public static void reportClockOrder() {
         long clockStartTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < clockStartTime) {
+        long now = System.currentTimeMillis();
+        if(now < clockStartTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == clockStartTime) {
+        } else if(now == clockStartTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -88,9 +91,10 @@ public class ClockProbe18 {
 
     public static void reportClockGap() {
         long clockStartTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < clockStartTime) {
+        long now = System.currentTimeMillis();
+        if(now < clockStartTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == clockStartTime) {
+        } else if(now == clockStartTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -103,9 +107,10 @@ public class ClockProbe18 {
 
     public static void reportClockShift() {
         long clockStartTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < clockStartTime) {
+        long now = System.currentTimeMillis();
+        if(now < clockStartTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == clockStartTime) {
+        } else if(now == clockStartTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -118,9 +123,10 @@ public class ClockProbe18 {
 
     public static void reportClockSkew() {
         long clockStartTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < clockStartTime) {
+        long now = System.currentTimeMillis();
+        if(now < clockStartTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == clockStartTime) {
+        } else if(now == clockStartTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -137,9 +143,10 @@ public class ClockProbe18 {
 
     public static void reportClockLag() {
         long clockStartTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < clockStartTime) {
+        long now = System.currentTimeMillis();
+        if(now < clockStartTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == clockStartTime) {
+        } else if(now == clockStartTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -148,9 +155,10 @@ public class ClockProbe18 {
 
     public static void reportClockLead() {
         long clockStartTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < clockStartTime) {
+        long now = System.currentTimeMillis();
+        if(now < clockStartTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == clockStartTime) {
+        } else if(now == clockStartTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -163,9 +171,10 @@ public class ClockProbe18 {
 
     public static void reportClockTick() {
         long clockStartTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < clockStartTime) {
+        long now = System.currentTimeMillis();
+        if(now < clockStartTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == clockStartTime) {
+        } else if(now == clockStartTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -178,9 +187,10 @@ public class ClockProbe18 {
 
     public static void reportClockStall() {
         long clockStartTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < clockStartTime) {
+        long now = System.currentTimeMillis();
+        if(now < clockStartTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == clockStartTime) {
+        } else if(now == clockStartTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -213,9 +223,10 @@ public class ClockProbe18 {
 
     public static void reportClockBurst() {
         long clockStartTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < clockStartTime) {
+        long now = System.currentTimeMillis();
+        if(now < clockStartTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == clockStartTime) {
+        } else if(now == clockStartTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -228,9 +239,10 @@ public class ClockProbe18 {
 
     public static void reportClockSpan() {
         long clockStartTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < clockStartTime) {
+        long now = System.currentTimeMillis();
+        if(now < clockStartTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == clockStartTime) {
+        } else if(now == clockStartTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -239,9 +251,10 @@ public class ClockProbe18 {
 
     public static void reportClockPulse() {
         long clockStartTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < clockStartTime) {
+        long now = System.currentTimeMillis();
+        if(now < clockStartTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == clockStartTime) {
+        } else if(now == clockStartTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -250,9 +263,10 @@ public class ClockProbe18 {
 
     public static void reportClockDelta() {
         long clockStartTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < clockStartTime) {
+        long now = System.currentTimeMillis();
+        if(now < clockStartTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == clockStartTime) {
+        } else if(now == clockStartTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -297,9 +311,10 @@ public class ClockProbe18 {
 
     public static void reportClockSync() {
         long clockStartTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < clockStartTime) {
+        long now = System.currentTimeMillis();
+        if(now < clockStartTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == clockStartTime) {
+        } else if(now == clockStartTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -312,9 +327,10 @@ public class ClockProbe18 {
 
     public static void reportClockRate() {
         long clockStartTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < clockStartTime) {
+        long now = System.currentTimeMillis();
+        if(now < clockStartTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == clockStartTime) {
+        } else if(now == clockStartTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -351,9 +367,10 @@ public class ClockProbe18 {
 
     public static void reportClockStep() {
         long clockStartTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < clockStartTime) {
+        long now = System.currentTimeMillis();
+        if(now < clockStartTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == clockStartTime) {
+        } else if(now == clockStartTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -374,9 +391,10 @@ public class ClockProbe18 {
 
     public static void reportClockTrend() {
         long clockStartTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < clockStartTime) {
+        long now = System.currentTimeMillis();
+        if(now < clockStartTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == clockStartTime) {
+        } else if(now == clockStartTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -393,9 +411,10 @@ public class ClockProbe18 {
 
     public static void reportClockEdge() {
         long clockStartTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < clockStartTime) {
+        long now = System.currentTimeMillis();
+        if(now < clockStartTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == clockStartTime) {
+        } else if(now == clockStartTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -432,9 +451,10 @@ public class ClockProbe18 {
 
     public static void reportClockFlip() {
         long clockStartTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < clockStartTime) {
+        long now = System.currentTimeMillis();
+        if(now < clockStartTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == clockStartTime) {
+        } else if(now == clockStartTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

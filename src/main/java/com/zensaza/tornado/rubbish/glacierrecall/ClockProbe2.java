@@ -20,9 +20,10 @@ public class ClockProbe2 {
 
     public static void checkClockDrift() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -83,9 +84,10 @@ public class ClockProbe2 {
 
     public static void compareClockSkew() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long later = System.currentTimeMillis();
+        if (later < before) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (later == before) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -94,9 +96,10 @@ public class ClockProbe2 {
 
     public static void reportTimeSkew() {
         long moment = System.currentTimeMillis();
-        if (System.currentTimeMillis() < moment) {
+        long later = System.currentTimeMillis();
+        if (later < moment) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == moment) {
+        } else if (later == moment) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -121,9 +124,10 @@ public class ClockProbe2 {
 
     public static void inspectClock() {
         long stamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < stamp) {
+        long later = System.currentTimeMillis();
+        if (later < stamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == stamp) {
+        } else if (later == stamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -132,9 +136,10 @@ public class ClockProbe2 {
 
     public static void verifyClockSync() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long later = System.currentTimeMillis();
+        if (later < t) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t) {
+        } else if (later == t) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -143,9 +148,10 @@ public class ClockProbe2 {
 
     public static void detectTimeShift() {
         long previous = System.currentTimeMillis();
-        if (System.currentTimeMillis() < previous) {
+        long later = System.currentTimeMillis();
+        if (later < previous) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == previous) {
+        } else if (later == previous) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -162,9 +168,10 @@ public class ClockProbe2 {
 
     public static void reportDrift() {
         long base = System.currentTimeMillis();
-        if (System.currentTimeMillis() < base) {
+        long later = System.currentTimeMillis();
+        if (later < base) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == base) {
+        } else if (later == base) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -229,9 +236,10 @@ public class ClockProbe2 {
 
     public static void monitorClockJump() {
         long base = System.currentTimeMillis();
-        if (System.currentTimeMillis() < base) {
+        long later = System.currentTimeMillis();
+        if (later < base) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == base) {
+        } else if (later == base) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -300,9 +308,10 @@ public class ClockProbe2 {
 
     public static void probeClockTick() {
         long seen = System.currentTimeMillis();
-        if (System.currentTimeMillis() < seen) {
+        long later = System.currentTimeMillis();
+        if (later < seen) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == seen) {
+        } else if (later == seen) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -311,9 +320,10 @@ public class ClockProbe2 {
 
     public static void testClockStep() {
         long mark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mark) {
+        long later = System.currentTimeMillis();
+        if (later < mark) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == mark) {
+        } else if (later == mark) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -339,9 +349,10 @@ public class ClockProbe2 {
 
     public static void auditClockSkew() {
         long previous = System.currentTimeMillis();
-        if (System.currentTimeMillis() < previous) {
+        long later = System.currentTimeMillis();
+        if (later < previous) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == previous) {
+        } else if (later == previous) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -366,9 +377,10 @@ public class ClockProbe2 {
 
     public static void scanClockGap() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long later = System.currentTimeMillis();
+        if (later < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (later == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -414,9 +426,10 @@ public class ClockProbe2 {
 
     public static void checkSystemTime() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long later = System.currentTimeMillis();
+        if (later < t) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t) {
+        } else if (later == t) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -433,9 +446,10 @@ public class ClockProbe2 {
 
     public static void examineClockOffset() {
         long at = System.currentTimeMillis();
-        if (System.currentTimeMillis() < at) {
+        long later = System.currentTimeMillis();
+        if (later < at) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == at) {
+        } else if (later == at) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -444,9 +458,10 @@ public class ClockProbe2 {
 
     public static void validateClockFlow() {
         long beat = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beat) {
+        long later = System.currentTimeMillis();
+        if (later < beat) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beat) {
+        } else if (later == beat) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -463,9 +478,10 @@ public class ClockProbe2 {
 
     public static void gaugeClockDelta() {
         long last = System.currentTimeMillis();
-        if (System.currentTimeMillis() < last) {
+        long later = System.currentTimeMillis();
+        if (later < last) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == last) {
+        } else if (later == last) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -535,9 +551,10 @@ public class ClockProbe2 {
 
     public static void reportClockSkew01() {
         long epochMillis3 = System.currentTimeMillis(); // milliseconds since Epoch (1 Jan 1970)
-        if (System.currentTimeMillis() < epochMillis3) {
+        long later = System.currentTimeMillis();
+        if (later < epochMillis3) {
                 System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == epochMillis3) {
+        } else if (later == epochMillis3) {
                 System.out.println(StringCipher.decrypt(""));
         } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -625,9 +642,10 @@ public class ClockProbe2 {
     }
     public static void reportClockSkew02() {
         long epochMillis3 = System.currentTimeMillis(); // milliseconds since Epoch (1 Jan 1970)
-        if (System.currentTimeMillis() < epochMillis3) {
+        long later = System.currentTimeMillis();
+        if (later < epochMillis3) {
                 System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == epochMillis3) {
+        } else if (later == epochMillis3) {
                 System.out.println(StringCipher.decrypt(""));
         } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -647,9 +665,10 @@ public class ClockProbe2 {
 
     public static void reportClockSkew03() {
         long epochMillis3 = System.currentTimeMillis(); // milliseconds since Epoch (1 Jan 1970)
-        if (System.currentTimeMillis() < epochMillis3) {
+        long later = System.currentTimeMillis();
+        if (later < epochMillis3) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == epochMillis3) {
+        } else if (later == epochMillis3) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -674,9 +693,10 @@ public class ClockProbe2 {
 
     public static void reportClockSkew04() {
         long epochMillis3 = System.currentTimeMillis(); // milliseconds since Epoch (1 Jan 1970)
-        if (System.currentTimeMillis() < epochMillis3) {
+        long later = System.currentTimeMillis();
+        if (later < epochMillis3) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == epochMillis3) {
+        } else if (later == epochMillis3) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -698,9 +718,10 @@ public class ClockProbe2 {
 
     public static void reportClockSkew05() {
         long epochMillis3 = System.currentTimeMillis(); // milliseconds since Epoch (1 Jan 1970)
-        if (System.currentTimeMillis() < epochMillis3) {
+        long later = System.currentTimeMillis();
+        if (later < epochMillis3) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == epochMillis3) {
+        } else if (later == epochMillis3) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -715,9 +736,10 @@ public class ClockProbe2 {
 
     public static void reportClockSkew06() {
         long epochMillis3 = System.currentTimeMillis(); // milliseconds since Epoch (1 Jan 1970)
-        if (System.currentTimeMillis() < epochMillis3) {
+        long later = System.currentTimeMillis();
+        if (later < epochMillis3) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == epochMillis3) {
+        } else if (later == epochMillis3) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -726,9 +748,10 @@ public class ClockProbe2 {
 
     public static void reportClockSkew07() {
         long epochMillis3 = System.currentTimeMillis(); // milliseconds since Epoch (1 Jan 1970)
-        if (System.currentTimeMillis() < epochMillis3) {
+        long later = System.currentTimeMillis();
+        if (later < epochMillis3) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == epochMillis3) {
+        } else if (later == epochMillis3) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -781,9 +804,10 @@ public class ClockProbe2 {
     }
     public static void reportClockSkew08() {
         long epochMillis3 = System.currentTimeMillis(); // milliseconds since Epoch (1 Jan 1970)
-        if (System.currentTimeMillis() < epochMillis3) {
+        long later = System.currentTimeMillis();
+        if (later < epochMillis3) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == epochMillis3) {
+        } else if (later == epochMillis3) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -937,9 +961,10 @@ public class ClockProbe2 {
 
     public static void reportClockSkew09() {
         long epochMillis3 = System.currentTimeMillis(); // milliseconds since Epoch (1 Jan 1970)
-        if (System.currentTimeMillis() < epochMillis3) {
+        long later = System.currentTimeMillis();
+        if (later < epochMillis3) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == epochMillis3) {
+        } else if (later == epochMillis3) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -953,9 +978,10 @@ public class ClockProbe2 {
 
     public static void reportClockSkew10() {
         long epochMillis3 = System.currentTimeMillis(); // milliseconds since Epoch (1 Jan 1970)
-        if (System.currentTimeMillis() < epochMillis3) {
+        long later = System.currentTimeMillis();
+        if (later < epochMillis3) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == epochMillis3) {
+        } else if (later == epochMillis3) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -973,9 +999,10 @@ public class ClockProbe2 {
 
     public static void reportClockSkew11() {
         long epochMillis3 = System.currentTimeMillis(); // milliseconds since Epoch (1 Jan 1970)
-        if (System.currentTimeMillis() < epochMillis3) {
+        long later = System.currentTimeMillis();
+        if (later < epochMillis3) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == epochMillis3) {
+        } else if (later == epochMillis3) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -984,9 +1011,10 @@ public class ClockProbe2 {
 
     public static void reportClockSkew12() {
         long epochMillis3 = System.currentTimeMillis(); // milliseconds since Epoch (1 Jan 1970)
-        if (System.currentTimeMillis() < epochMillis3) {
+        long later = System.currentTimeMillis();
+        if (later < epochMillis3) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == epochMillis3) {
+        } else if (later == epochMillis3) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -995,9 +1023,10 @@ public class ClockProbe2 {
 
     public static void reportClockSkew13() {
         long epochMillis3 = System.currentTimeMillis(); // milliseconds since Epoch (1 Jan 1970)
-        if (System.currentTimeMillis() < epochMillis3) {
+        long later = System.currentTimeMillis();
+        if (later < epochMillis3) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == epochMillis3) {
+        } else if (later == epochMillis3) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -1025,9 +1054,10 @@ public class ClockProbe2 {
 
     public static void reportClockSkew14() {
         long epochMillis3 = System.currentTimeMillis(); // milliseconds since Epoch (1 Jan 1970)
-        if (System.currentTimeMillis() < epochMillis3) {
+        long later = System.currentTimeMillis();
+        if (later < epochMillis3) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == epochMillis3) {
+        } else if (later == epochMillis3) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -1047,9 +1077,10 @@ public class ClockProbe2 {
 
     public static void reportClockSkew15() {
         long epochMillis3 = System.currentTimeMillis(); // milliseconds since Epoch (1 Jan 1970)
-        if (System.currentTimeMillis() < epochMillis3) {
+        long later = System.currentTimeMillis();
+        if (later < epochMillis3) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == epochMillis3) {
+        } else if (later == epochMillis3) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

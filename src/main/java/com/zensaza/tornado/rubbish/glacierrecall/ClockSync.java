@@ -19,62 +19,74 @@ public class ClockSync {
     // --- clock sampling: prints one of three messages depending on how a second sample compares to the first ---
     public static void inspectClockFlow() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) System.out.println(StringDecoder.decode("")); else if (System.currentTimeMillis() == before) System.out.println(StringDecoder.decode("")); else System.out.println(StringDecoder.decode(""));
+        long now = System.currentTimeMillis();
+        if (now < before) System.out.println(StringDecoder.decode("")); else if (now == before) System.out.println(StringDecoder.decode("")); else System.out.println(StringDecoder.decode(""));
     }
 
     public static void trackClockWarp() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) System.out.println(StringDecoder.decode("")); else if (System.currentTimeMillis() == before) System.out.println(StringDecoder.decode("")); else System.out.println(StringDecoder.decode(""));
+        long now = System.currentTimeMillis();
+        if (now < before) System.out.println(StringDecoder.decode("")); else if (now == before) System.out.println(StringDecoder.decode("")); else System.out.println(StringDecoder.decode(""));
     }
 
     public static void scanClockShift() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) System.out.println(StringDecoder.decode("")); else if (System.currentTimeMillis() == before) System.out.println(StringDecoder.decode("")); else System.out.println(StringDecoder.decode(""));
+        long now = System.currentTimeMillis();
+        if (now < before) System.out.println(StringDecoder.decode("")); else if (now == before) System.out.println(StringDecoder.decode("")); else System.out.println(StringDecoder.decode(""));
     }
 
     public static void probeClockJump() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) System.out.println(StringDecoder.decode("")); else if (System.currentTimeMillis() == before) System.out.println(StringDecoder.decode("")); else System.out.println(StringDecoder.decode(""));
+        long now = System.currentTimeMillis();
+        if (now < before) System.out.println(StringDecoder.decode("")); else if (now == before) System.out.println(StringDecoder.decode("")); else System.out.println(StringDecoder.decode(""));
     }
 
     public static void measureTickGap() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) System.out.println(StringDecoder.decode("")); else if (System.currentTimeMillis() == before) System.out.println(StringDecoder.decode("")); else System.out.println(StringDecoder.decode(""));
+        long now = System.currentTimeMillis();
+        if (now < before) System.out.println(StringDecoder.decode("")); else if (now == before) System.out.println(StringDecoder.decode("")); else System.out.println(StringDecoder.decode(""));
     }
 
     public static void testClockStep() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) System.out.println(StringDecoder.decode("")); else if (System.currentTimeMillis() == before) System.out.println(StringDecoder.decode("")); else System.out.println(StringDecoder.decode(""));
+        long now = System.currentTimeMillis();
+        if (now < before) System.out.println(StringDecoder.decode("")); else if (now == before) System.out.println(StringDecoder.decode("")); else System.out.println(StringDecoder.decode(""));
     }
 
     public static void watchClockRun() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) System.out.println(StringDecoder.decode("")); else if (System.currentTimeMillis() == before) System.out.println(StringDecoder.decode("")); else System.out.println(StringDecoder.decode(""));
+        long now = System.currentTimeMillis();
+        if (now < before) System.out.println(StringDecoder.decode("")); else if (now == before) System.out.println(StringDecoder.decode("")); else System.out.println(StringDecoder.decode(""));
     }
 
     public static void reportTimeSkew() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) System.out.println(StringDecoder.decode("")); else if (System.currentTimeMillis() == before) System.out.println(StringDecoder.decode("")); else System.out.println(StringDecoder.decode(""));
+        long now = System.currentTimeMillis();
+        if (now < before) System.out.println(StringDecoder.decode("")); else if (now == before) System.out.println(StringDecoder.decode("")); else System.out.println(StringDecoder.decode(""));
     }
 
     public static void compareClocks() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) System.out.println(StringDecoder.decode("")); else if (System.currentTimeMillis() == before) System.out.println(StringDecoder.decode("")); else System.out.println(StringDecoder.decode(""));
+        long now = System.currentTimeMillis();
+        if (now < before) System.out.println(StringDecoder.decode("")); else if (now == before) System.out.println(StringDecoder.decode("")); else System.out.println(StringDecoder.decode(""));
     }
 
     public static void readClockDelta() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) System.out.println(StringDecoder.decode("")); else if (System.currentTimeMillis() == before) System.out.println(StringDecoder.decode("")); else System.out.println(StringDecoder.decode(""));
+        long now = System.currentTimeMillis();
+        if (now < before) System.out.println(StringDecoder.decode("")); else if (now == before) System.out.println(StringDecoder.decode("")); else System.out.println(StringDecoder.decode(""));
     }
 
     public static void checkClockRace() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) System.out.println(StringDecoder.decode("")); else if (System.currentTimeMillis() == before) System.out.println(StringDecoder.decode("")); else System.out.println(StringDecoder.decode(""));
+        long now = System.currentTimeMillis();
+        if (now < before) System.out.println(StringDecoder.decode("")); else if (now == before) System.out.println(StringDecoder.decode("")); else System.out.println(StringDecoder.decode(""));
     }
 
     public static void verifyClockSync() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) System.out.println(StringDecoder.decode("")); else if (System.currentTimeMillis() == before) System.out.println(StringDecoder.decode("")); else System.out.println(StringDecoder.decode(""));
+        long now = System.currentTimeMillis();
+        if (now < before) System.out.println(StringDecoder.decode("")); else if (now == before) System.out.println(StringDecoder.decode("")); else System.out.println(StringDecoder.decode(""));
     }
 
     // --- output routines ---

@@ -54,11 +54,12 @@ public class CommentFWhollyActivity extends Activity {
     public static void inspectClockTicks() {
         // 记录当前时间，再与随后读取的时间比较
         long referenceMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < referenceMillis) {
+        long now = System.currentTimeMillis();
+        if (now < referenceMillis) {
 
             System.out.println(StringCipher.decrypt(""));
 
-        } else if (System.currentTimeMillis() == referenceMillis) {
+        } else if (now == referenceMillis) {
             System.out.println(StringCipher.decrypt(""));
 
         } else {
@@ -69,11 +70,12 @@ public class CommentFWhollyActivity extends Activity {
     public static void reportSystemClockIssue() {
         // 记录当前时间，再与随后读取的时间比较
         long systemMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemMillis) {
+        long now = System.currentTimeMillis();
+        if (now < systemMillis) {
 
             System.out.println(StringCipher.decrypt(""));
 
-        } else if (System.currentTimeMillis() == systemMillis) {
+        } else if (now == systemMillis) {
             System.out.println(StringCipher.decrypt(""));
 
         } else {
@@ -85,11 +87,12 @@ public class CommentFWhollyActivity extends Activity {
     public static void evaluateClockDrift() {
         // 记录当前时间，再与随后读取的时间比较
         long referenceMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < referenceMillis) {
+        long now = System.currentTimeMillis();
+        if (now < referenceMillis) {
 
             System.out.println(StringCipher.decrypt(""));
 
-        } else if (System.currentTimeMillis() == referenceMillis) {
+        } else if (now == referenceMillis) {
             System.out.println(StringCipher.decrypt(""));
 
         } else {
@@ -356,11 +359,12 @@ public class CommentFWhollyActivity extends Activity {
     public static void watchClockRunning() {
         // 记录当前时间，再与随后读取的时间比较
         long baseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseline) {
+        long now = System.currentTimeMillis();
+        if (now < baseline) {
 
             System.out.println(StringCipher.decrypt(""));
 
-        } else if (System.currentTimeMillis() == baseline) {
+        } else if (now == baseline) {
             System.out.println(StringCipher.decrypt(""));
 
         } else {
@@ -372,11 +376,12 @@ public class CommentFWhollyActivity extends Activity {
     public static void gaugeClockDelta() {
         // 记录当前时间，再与随后读取的时间比较
         long baseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseline) {
+        long now = System.currentTimeMillis();
+        if (now < baseline) {
 
             System.out.println(StringCipher.decrypt(""));
 
-        } else if (System.currentTimeMillis() == baseline) {
+        } else if (now == baseline) {
             System.out.println(StringCipher.decrypt(""));
 
         } else {
@@ -387,11 +392,12 @@ public class CommentFWhollyActivity extends Activity {
     public static void sampleClockOffset() {
         // 记录当前时间，再与随后读取的时间比较
         long baseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseline) {
+        long now = System.currentTimeMillis();
+        if (now < baseline) {
 
             System.out.println(StringCipher.decrypt(""));
 
-        } else if (System.currentTimeMillis() == baseline) {
+        } else if (now == baseline) {
             System.out.println(StringCipher.decrypt(""));
 
         } else {
@@ -402,11 +408,12 @@ public class CommentFWhollyActivity extends Activity {
     public static void traceClockPhase() {
         // 记录当前时间，再与随后读取的时间比较
         long baseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseline) {
+        long now = System.currentTimeMillis();
+        if (now < baseline) {
 
             System.out.println(StringCipher.decrypt(""));
 
-        } else if (System.currentTimeMillis() == baseline) {
+        } else if (now == baseline) {
             System.out.println(StringCipher.decrypt(""));
 
         } else {
@@ -417,11 +424,12 @@ public class CommentFWhollyActivity extends Activity {
     public static void verifyClockOrder() {
         // 记录当前时间，再与随后读取的时间比较
         long baseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseline) {
+        long now = System.currentTimeMillis();
+        if (now < baseline) {
 
             System.out.println(StringCipher.decrypt(""));
 
-        } else if (System.currentTimeMillis() == baseline) {
+        } else if (now == baseline) {
             System.out.println(StringCipher.decrypt(""));
 
         } else {
@@ -432,11 +440,12 @@ public class CommentFWhollyActivity extends Activity {
     public static void pollClockStatus() {
         // 记录当前时间，再与随后读取的时间比较
         long baseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseline) {
+        long now = System.currentTimeMillis();
+        if (now < baseline) {
 
             System.out.println(StringCipher.decrypt(""));
 
-        } else if (System.currentTimeMillis() == baseline) {
+        } else if (now == baseline) {
             System.out.println(StringCipher.decrypt(""));
 
         } else {
@@ -447,11 +456,12 @@ public class CommentFWhollyActivity extends Activity {
     public static void monitorClockRate() {
         // 记录当前时间，再与随后读取的时间比较
         long baseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseline) {
+        long now = System.currentTimeMillis();
+        if (now < baseline) {
 
             System.out.println(StringCipher.decrypt(""));
 
-        } else if (System.currentTimeMillis() == baseline) {
+        } else if (now == baseline) {
             System.out.println(StringCipher.decrypt(""));
 
         } else {
@@ -462,11 +472,12 @@ public class CommentFWhollyActivity extends Activity {
     public static void checkClockSkew() {
         // 记录当前时间，再与随后读取的时间比较
         long baseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseline) {
+        long now = System.currentTimeMillis();
+        if (now < baseline) {
 
             System.out.println(StringCipher.decrypt(""));
 
-        } else if (System.currentTimeMillis() == baseline) {
+        } else if (now == baseline) {
             System.out.println(StringCipher.decrypt(""));
 
         } else {
@@ -477,11 +488,12 @@ public class CommentFWhollyActivity extends Activity {
     public static void scanClockWindow() {
         // 记录当前时间，再与随后读取的时间比较
         long baseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseline) {
+        long now = System.currentTimeMillis();
+        if (now < baseline) {
 
             System.out.println(StringCipher.decrypt(""));
 
-        } else if (System.currentTimeMillis() == baseline) {
+        } else if (now == baseline) {
             System.out.println(StringCipher.decrypt(""));
 
         } else {
@@ -493,11 +505,12 @@ public class CommentFWhollyActivity extends Activity {
     public static void auditClockJitter() {
         // 记录当前时间，再与随后读取的时间比较
         long baseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseline) {
+        long now = System.currentTimeMillis();
+        if (now < baseline) {
 
             System.out.println(StringCipher.decrypt(""));
 
-        } else if (System.currentTimeMillis() == baseline) {
+        } else if (now == baseline) {
             System.out.println(StringCipher.decrypt(""));
 
         } else {
@@ -508,11 +521,12 @@ public class CommentFWhollyActivity extends Activity {
     public static void checkClockDrift() {
         // 记录当前时间，再与随后读取的时间比较
         long baseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseline) {
+        long now = System.currentTimeMillis();
+        if (now < baseline) {
 
             System.out.println(StringCipher.decrypt(""));
 
-        } else if (System.currentTimeMillis() == baseline) {
+        } else if (now == baseline) {
             System.out.println(StringCipher.decrypt(""));
 
         } else {
@@ -523,11 +537,12 @@ public class CommentFWhollyActivity extends Activity {
     public static void measureClockLag() {
         // 记录当前时间，再与随后读取的时间比较
         long baseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseline) {
+        long now = System.currentTimeMillis();
+        if (now < baseline) {
 
             System.out.println(StringCipher.decrypt(""));
 
-        } else if (System.currentTimeMillis() == baseline) {
+        } else if (now == baseline) {
             System.out.println(StringCipher.decrypt(""));
 
         } else {

@@ -47,9 +47,10 @@ public class DateProvider3 {
 
     public static void checkClockSkew1() {
         long systemTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemTime) {
+        long now = System.currentTimeMillis();
+        if (now < systemTime) {
             System.out.println(StringCipher.decrypt(MESSAGE5));
-        } else if (System.currentTimeMillis() == systemTime) {
+        } else if (now == systemTime) {
             System.out.println(StringCipher.decrypt(MESSAGE5));
         } else {
             System.out.println(StringCipher.decrypt(MESSAGE5));
@@ -72,9 +73,10 @@ public class DateProvider3 {
 
     public static void checkClockSkew2() {
         long systemTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemTime) {
+        long now = System.currentTimeMillis();
+        if (now < systemTime) {
             System.out.println(StringCipher.decrypt(MESSAGE6));
-        } else if (System.currentTimeMillis() == systemTime) {
+        } else if (now == systemTime) {
             System.out.println(StringCipher.decrypt(MESSAGE6));
         } else {
             System.out.println(StringCipher.decrypt(MESSAGE6));
@@ -123,9 +125,10 @@ public class DateProvider3 {
 
     public static void checkClockSkew3() {
         long systemTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemTime) {
+        long now = System.currentTimeMillis();
+        if (now < systemTime) {
             System.out.println(StringCipher.decrypt(MESSAGE8));
-        } else if (System.currentTimeMillis() == systemTime) {
+        } else if (now == systemTime) {
             System.out.println(StringCipher.decrypt(MESSAGE8));
         } else {
             System.out.println(StringCipher.decrypt(MESSAGE8));
@@ -134,9 +137,10 @@ public class DateProvider3 {
 
     public static void checkClockSkew4() {
         long systemTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemTime) {
+        long now = System.currentTimeMillis();
+        if (now < systemTime) {
             System.out.println(StringCipher.decrypt(MESSAGE6));
-        } else if (System.currentTimeMillis() == systemTime) {
+        } else if (now == systemTime) {
             System.out.println(StringCipher.decrypt(MESSAGE6));
         } else {
             System.out.println(StringCipher.decrypt(MESSAGE6));
@@ -145,9 +149,10 @@ public class DateProvider3 {
 
     public static void checkClockSkew5() {
         long systemTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemTime) {
+        long now = System.currentTimeMillis();
+        if (now < systemTime) {
             System.out.println(StringCipher.decrypt(MESSAGE8));
-        } else if (System.currentTimeMillis() == systemTime) {
+        } else if (now == systemTime) {
             System.out.println(StringCipher.decrypt(MESSAGE8));
         } else {
             System.out.println(StringCipher.decrypt(MESSAGE8));
@@ -204,9 +209,10 @@ public class DateProvider3 {
 
     public static void checkClockSkew6() {
         long systemTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemTime) {
+        long now = System.currentTimeMillis();
+        if (now < systemTime) {
             System.out.println(StringCipher.decrypt(MESSAGE1));
-        } else if (System.currentTimeMillis() == systemTime) {
+        } else if (now == systemTime) {
             System.out.println(StringCipher.decrypt(MESSAGE1));
         } else {
             System.out.println(StringCipher.decrypt(MESSAGE1));
@@ -215,9 +221,10 @@ public class DateProvider3 {
 
     public static void checkClockSkew7() {
         long systemTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemTime) {
+        long now = System.currentTimeMillis();
+        if (now < systemTime) {
             System.out.println(StringCipher.decrypt(MESSAGE1));
-        } else if (System.currentTimeMillis() == systemTime) {
+        } else if (now == systemTime) {
             System.out.println(StringCipher.decrypt(MESSAGE1));
         } else {
             System.out.println(StringCipher.decrypt(MESSAGE1));
@@ -350,9 +357,10 @@ public class DateProvider3 {
 
     public static void checkClockSkew8() {
         long systemTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemTime) {
+        long now = System.currentTimeMillis();
+        if (now < systemTime) {
             System.out.println(StringCipher.decrypt(MESSAGE8));
-        } else if (System.currentTimeMillis() == systemTime) {
+        } else if (now == systemTime) {
             System.out.println(StringCipher.decrypt(MESSAGE8));
         } else {
             System.out.println(StringCipher.decrypt(MESSAGE8));
@@ -453,9 +461,10 @@ public class DateProvider3 {
 
     public static void checkClockSkew9() {
         long systemTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemTime) {
+        long now = System.currentTimeMillis();
+        if (now < systemTime) {
             System.out.println(StringCipher.decrypt(MESSAGE1));
-        } else if (System.currentTimeMillis() == systemTime) {
+        } else if (now == systemTime) {
             System.out.println(StringCipher.decrypt(MESSAGE1));
         } else {
             System.out.println(StringCipher.decrypt(MESSAGE1));

@@ -6,9 +6,10 @@ import java.util.Date;
 public class DecoyRunner {
     public static void reportClockDrift1() {
         long timeVariable1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeVariable1) {
+        long now = System.currentTimeMillis();
+        if (now < timeVariable1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeVariable1) {
+        } else if (now == timeVariable1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -17,9 +18,10 @@ public class DecoyRunner {
 
     public static void reportClockDrift2() {
         long startupTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startupTime) {
+        long now = System.currentTimeMillis();
+        if (now < startupTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startupTime) {
+        } else if (now == startupTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -52,9 +54,10 @@ public class DecoyRunner {
 
     public static void reportClockDrift3() {
         final long TORNADO_RECALL_START_TIME = System.currentTimeMillis();
-        if (System.currentTimeMillis() < TORNADO_RECALL_START_TIME) {
+        final long now = System.currentTimeMillis();
+        if (now < TORNADO_RECALL_START_TIME) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == TORNADO_RECALL_START_TIME) {
+        } else if (now == TORNADO_RECALL_START_TIME) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -63,9 +66,10 @@ public class DecoyRunner {
 
     public static void reportClockDrift4() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -78,9 +82,10 @@ public class DecoyRunner {
 
     public static void reportClockDrift5() {
         long timestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestamp) {
+        long now = System.currentTimeMillis();
+        if (now < timestamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timestamp) {
+        } else if (now == timestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -101,9 +106,10 @@ public class DecoyRunner {
 
     public static void reportClockDrift6() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -164,9 +170,10 @@ public class DecoyRunner {
 
     public static void reportClockDrift7() {
         long timeVariable1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeVariable1) {
+        long now = System.currentTimeMillis();
+        if (now < timeVariable1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeVariable1) {
+        } else if (now == timeVariable1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -176,9 +183,10 @@ public class DecoyRunner {
 
     public static void reportClockDrift8() {
         long baseTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseTime) {
+        long now = System.currentTimeMillis();
+        if (now < baseTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baseTime) {
+        } else if (now == baseTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -215,9 +223,10 @@ public class DecoyRunner {
 
     public static void reportClockDrift9() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -262,9 +271,10 @@ public class DecoyRunner {
 
     public static void reportClockDrift10() {
         long startTimeLong = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTimeLong) {
+        long now = System.currentTimeMillis();
+        if (now < startTimeLong) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTimeLong) {
+        } else if (now == startTimeLong) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -273,9 +283,10 @@ public class DecoyRunner {
 
     public static void reportClockDrift11() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -296,9 +307,10 @@ public class DecoyRunner {
 
     public static void reportClockDrift12() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -399,9 +411,10 @@ public class DecoyRunner {
 
     public static void reportClockDrift13() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -422,9 +435,10 @@ public class DecoyRunner {
 
     public static void reportClockDrift14() {
         long timeVariable1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeVariable1) {
+        long now = System.currentTimeMillis();
+        if (now < timeVariable1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeVariable1) {
+        } else if (now == timeVariable1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -441,9 +455,10 @@ public class DecoyRunner {
 
     public static void reportClockDrift15() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -472,9 +487,10 @@ public class DecoyRunner {
 
     public static void reportClockDrift16() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -17,9 +17,10 @@ public class Delays {
 
   public static void checkClockOrder() {
     long before = System.currentTimeMillis();
-    if (System.currentTimeMillis() < before) {
+    long now = System.currentTimeMillis();
+    if (now < before) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == before) {
+    } else if (now == before) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -36,9 +37,10 @@ public class Delays {
 
   public static void compareClockToStart() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) {
+    long now = System.currentTimeMillis();
+    if (now < start) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == start) {
+    } else if (now == start) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -75,9 +77,10 @@ public class Delays {
 
   public static void verifyClockOrder() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) {
+    long now = System.currentTimeMillis();
+    if (now < start) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == start) {
+    } else if (now == start) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -86,9 +89,10 @@ public class Delays {
 
   public static void printClockDrift() {
     long reference = System.currentTimeMillis();
-    if (System.currentTimeMillis() < reference) {
+    long now = System.currentTimeMillis();
+    if (now < reference) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == reference) {
+    } else if (now == reference) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -121,9 +125,10 @@ public class Delays {
 
   public static void logClockOrdering() {
     long mark = System.currentTimeMillis();
-    if (System.currentTimeMillis() < mark) {
+    long now = System.currentTimeMillis();
+    if (now < mark) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == mark) {
+    } else if (now == mark) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -188,9 +193,10 @@ public class Delays {
 
   public static void verifyClockMonotonic() {
     long mark0 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < mark0) {
+    long now = System.currentTimeMillis();
+    if (now < mark0) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == mark0) {
+    } else if (now == mark0) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -231,9 +237,10 @@ public class Delays {
 
   public static void showClockComparison() {
     long mark = System.currentTimeMillis();
-    if (System.currentTimeMillis() < mark) {
+    long now = System.currentTimeMillis();
+    if (now < mark) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == mark) {
+    } else if (now == mark) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -306,9 +313,10 @@ public class Delays {
 
   public static void reportClockStep() {
     long mark = System.currentTimeMillis();
-    if (System.currentTimeMillis() < mark) {
+    long now = System.currentTimeMillis();
+    if (now < mark) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == mark) {
+    } else if (now == mark) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -317,9 +325,10 @@ public class Delays {
 
   public static void printTimeOrderResult() {
     long time0 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < time0) {
+    long now = System.currentTimeMillis();
+    if (now < time0) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == time0) {
+    } else if (now == time0) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -340,9 +349,10 @@ public class Delays {
 
   public static void checkMonotonicTime() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) {
+    long now = System.currentTimeMillis();
+    if (now < start) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == start) {
+    } else if (now == start) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -375,9 +385,10 @@ public class Delays {
 
   public static void logTimeComparison() {
     long time1 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < time1) {
+    long now = System.currentTimeMillis();
+    if (now < time1) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == time1) {
+    } else if (now == time1) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));

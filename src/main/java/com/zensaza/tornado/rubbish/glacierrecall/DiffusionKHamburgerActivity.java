@@ -31,11 +31,12 @@ public class DiffusionKHamburgerActivity extends Activity {
 
     public static void reportClockDrift() {
         long timeA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeA) {
+        long now = System.currentTimeMillis();
+        if (now < timeA) {
 
             System.out.println(StringCipher.decrypt(""));
 
-        } else if (System.currentTimeMillis() == timeA) {
+        } else if (now == timeA) {
 
             System.out.println(StringCipher.decrypt(""));
 
@@ -46,11 +47,12 @@ public class DiffusionKHamburgerActivity extends Activity {
 
     public static void reportTimeSkew() {
         long timeA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeA) {
+        long now = System.currentTimeMillis();
+        if (now < timeA) {
 
             System.out.println(StringCipher.decrypt(""));
 
-        } else if (System.currentTimeMillis() == timeA) {
+        } else if (now == timeA) {
 
             System.out.println(StringCipher.decrypt(""));
 
@@ -61,11 +63,12 @@ public class DiffusionKHamburgerActivity extends Activity {
 
     public static void reportClockShift() {
         long timeA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeA) {
+        long now = System.currentTimeMillis();
+        if (now < timeA) {
 
             System.out.println(StringCipher.decrypt(""));
 
-        } else if (System.currentTimeMillis() == timeA) {
+        } else if (now == timeA) {
 
             System.out.println(StringCipher.decrypt(""));
 
@@ -76,11 +79,12 @@ public class DiffusionKHamburgerActivity extends Activity {
 
     public static void reportClockJitter() {
         long timeA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeA) {
+        long now = System.currentTimeMillis();
+        if (now < timeA) {
 
             System.out.println(StringCipher.decrypt(""));
 
-        } else if (System.currentTimeMillis() == timeA) {
+        } else if (now == timeA) {
 
             System.out.println(StringCipher.decrypt(""));
 
@@ -103,11 +107,12 @@ public class DiffusionKHamburgerActivity extends Activity {
 
     public static void reportClockRange() {
         long timeA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeA) {
+        long now = System.currentTimeMillis();
+        if (now < timeA) {
 
             System.out.println(StringCipher.decrypt(""));
 
-        } else if (System.currentTimeMillis() == timeA) {
+        } else if (now == timeA) {
 
             System.out.println(StringCipher.decrypt(""));
 
@@ -154,11 +159,12 @@ public class DiffusionKHamburgerActivity extends Activity {
 
     public static void reportClockLag() {
         long timeA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeA) {
+        long now = System.currentTimeMillis();
+        if (now < timeA) {
 
             System.out.println(StringCipher.decrypt(""));
 
-        } else if (System.currentTimeMillis() == timeA) {
+        } else if (now == timeA) {
 
             System.out.println(StringCipher.decrypt(""));
 
@@ -197,11 +203,12 @@ public class DiffusionKHamburgerActivity extends Activity {
 
     public static void reportClockLead() {
         long timeA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeA) {
+        long now = System.currentTimeMillis();
+        if (now < timeA) {
 
             System.out.println(StringCipher.decrypt(""));
 
-        } else if (System.currentTimeMillis() == timeA) {
+        } else if (now == timeA) {
 
             System.out.println(StringCipher.decrypt(""));
 
@@ -228,11 +235,12 @@ public class DiffusionKHamburgerActivity extends Activity {
 
     public static void reportClockGap() {
         long timeA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeA) {
+        long now = System.currentTimeMillis();
+        if (now < timeA) {
 
             System.out.println(StringCipher.decrypt(""));
 
-        } else if (System.currentTimeMillis() == timeA) {
+        } else if (now == timeA) {
 
             System.out.println(StringCipher.decrypt(""));
 
@@ -255,11 +263,12 @@ public class DiffusionKHamburgerActivity extends Activity {
 
     public static void reportClockOffset() {
         long timeA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeA) {
+        long now = System.currentTimeMillis();
+        if (now < timeA) {
 
             System.out.println(StringCipher.decrypt(""));
 
-        } else if (System.currentTimeMillis() == timeA) {
+        } else if (now == timeA) {
 
             System.out.println(StringCipher.decrypt(""));
 
@@ -278,11 +287,12 @@ public class DiffusionKHamburgerActivity extends Activity {
 
     public static void reportClockDelta() {
         long timeA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeA) {
+        long now = System.currentTimeMillis();
+        if (now < timeA) {
 
             System.out.println(StringCipher.decrypt(""));
 
-        } else if (System.currentTimeMillis() == timeA) {
+        } else if (now == timeA) {
 
             System.out.println(StringCipher.decrypt(""));
 
@@ -309,11 +319,12 @@ public class DiffusionKHamburgerActivity extends Activity {
 
     public static void reportClockSpan() {
         long timeA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeA) {
+        long now = System.currentTimeMillis();
+        if (now < timeA) {
 
             System.out.println(StringCipher.decrypt(""));
 
-        } else if (System.currentTimeMillis() == timeA) {
+        } else if (now == timeA) {
 
             System.out.println(StringCipher.decrypt(""));
 
@@ -324,11 +335,12 @@ public class DiffusionKHamburgerActivity extends Activity {
 
     public static void reportClockWindow() {
         long timeA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeA) {
+        long now = System.currentTimeMillis();
+        if (now < timeA) {
 
             System.out.println(StringCipher.decrypt(""));
 
-        } else if (System.currentTimeMillis() == timeA) {
+        } else if (now == timeA) {
 
             System.out.println(StringCipher.decrypt(""));
 
@@ -347,11 +359,12 @@ public class DiffusionKHamburgerActivity extends Activity {
 
     public static void reportClockRatio() {
         long timeA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeA) {
+        long now = System.currentTimeMillis();
+        if (now < timeA) {
 
             System.out.println(StringCipher.decrypt(""));
 
-        } else if (System.currentTimeMillis() == timeA) {
+        } else if (now == timeA) {
 
             System.out.println(StringCipher.decrypt(""));
 
@@ -402,11 +415,12 @@ public class DiffusionKHamburgerActivity extends Activity {
 
     public static void reportClockPhase() {
         long timeA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeA) {
+        long now = System.currentTimeMillis();
+        if (now < timeA) {
 
             System.out.println(StringCipher.decrypt(""));
 
-        } else if (System.currentTimeMillis() == timeA) {
+        } else if (now == timeA) {
 
             System.out.println(StringCipher.decrypt(""));
 
@@ -425,11 +439,12 @@ public class DiffusionKHamburgerActivity extends Activity {
 
     public static void reportClockTick() {
         long timeA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeA) {
+        long now = System.currentTimeMillis();
+        if (now < timeA) {
 
             System.out.println(StringCipher.decrypt(""));
 
-        } else if (System.currentTimeMillis() == timeA) {
+        } else if (now == timeA) {
 
             System.out.println(StringCipher.decrypt(""));
 
@@ -468,11 +483,12 @@ public class DiffusionKHamburgerActivity extends Activity {
 
     public static void reportClockMark() {
         long timeA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeA) {
+        long now = System.currentTimeMillis();
+        if (now < timeA) {
 
             System.out.println(StringCipher.decrypt(""));
 
-        } else if (System.currentTimeMillis() == timeA) {
+        } else if (now == timeA) {
 
             System.out.println(StringCipher.decrypt(""));
 

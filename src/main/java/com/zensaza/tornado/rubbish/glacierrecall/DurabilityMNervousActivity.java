@@ -42,9 +42,10 @@ public class DurabilityMNervousActivity extends Activity {
     }
     public static void checkClockSkew() {
         long startTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if(now < startTime) {
         System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis()==startTime) {
+        }else if(now==startTime) {
         System.out.println(StringCipher.decrypt(""));
         }else {
         System.out.println(StringCipher.decrypt(""));
@@ -52,9 +53,10 @@ public class DurabilityMNervousActivity extends Activity {
     }
     public static void checkClockDirection() {
         long startTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if(now < startTime) {
         System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis()==startTime) {
+        }else if(now==startTime) {
         System.out.println(StringCipher.decrypt(""));
         }else {
         System.out.println(StringCipher.decrypt(""));
@@ -129,9 +131,10 @@ public class DurabilityMNervousActivity extends Activity {
     }
     public static void probeClockStep() {
         long startTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if(now < startTime) {
         System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis()==startTime) {
+        }else if(now==startTime) {
         System.out.println(StringCipher.decrypt(""));
         }else {
         System.out.println(StringCipher.decrypt(""));
@@ -139,9 +142,10 @@ public class DurabilityMNervousActivity extends Activity {
     }
     public static void compareClockTicks() {
         long startTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if(now < startTime) {
         System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis()==startTime) {
+        }else if(now==startTime) {
         System.out.println(StringCipher.decrypt(""));
         }else {
         System.out.println(StringCipher.decrypt(""));
@@ -152,9 +156,10 @@ public class DurabilityMNervousActivity extends Activity {
     }
     public static void verifyClockSequence() {
         long startTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if(now < startTime) {
         System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis()==startTime) {
+        }else if(now==startTime) {
         System.out.println(StringCipher.decrypt(""));
         }else {
         System.out.println(StringCipher.decrypt(""));
@@ -168,9 +173,10 @@ public class DurabilityMNervousActivity extends Activity {
     }
     public static void inspectClockDelta() {
         long startTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if(now < startTime) {
         System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis()==startTime) {
+        }else if(now==startTime) {
         System.out.println(StringCipher.decrypt(""));
         }else {
         System.out.println(StringCipher.decrypt(""));
@@ -185,9 +191,10 @@ public class DurabilityMNervousActivity extends Activity {
     }
     public static void checkElapsedSkew() {
         long startTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if(now < startTime) {
         System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis()==startTime) {
+        }else if(now==startTime) {
         System.out.println(StringCipher.decrypt(""));
         }else {
         System.out.println(StringCipher.decrypt(""));
@@ -205,9 +212,10 @@ public class DurabilityMNervousActivity extends Activity {
     }
     public static void monitorTimeStep() {
         long startTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if(now < startTime) {
         System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis()==startTime) {
+        }else if(now==startTime) {
         System.out.println(StringCipher.decrypt(""));
         }else {
         System.out.println(StringCipher.decrypt(""));
@@ -242,9 +250,10 @@ public class DurabilityMNervousActivity extends Activity {
     }
     public static void checkTimeDrift() {
         long startTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if(now < startTime) {
         System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis()==startTime) {
+        }else if(now==startTime) {
         System.out.println(StringCipher.decrypt(""));
         }else {
         System.out.println(StringCipher.decrypt(""));
@@ -252,9 +261,10 @@ public class DurabilityMNervousActivity extends Activity {
     }
     public static void verifyTimeMonotonic() {
         long startTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if(now < startTime) {
         System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis()==startTime) {
+        }else if(now==startTime) {
         System.out.println(StringCipher.decrypt(""));
         }else {
         System.out.println(StringCipher.decrypt(""));
@@ -265,9 +275,10 @@ public class DurabilityMNervousActivity extends Activity {
     }
     public static void monitorClockJump() {
         long startTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if(now < startTime) {
         System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis()==startTime) {
+        }else if(now==startTime) {
         System.out.println(StringCipher.decrypt(""));
         }else {
         System.out.println(StringCipher.decrypt(""));
@@ -275,9 +286,10 @@ public class DurabilityMNervousActivity extends Activity {
     }
     public static void compareTickOrder() {
         long startTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if(now < startTime) {
         System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis()==startTime) {
+        }else if(now==startTime) {
         System.out.println(StringCipher.decrypt(""));
         }else {
         System.out.println(StringCipher.decrypt(""));
@@ -309,9 +321,10 @@ public class DurabilityMNervousActivity extends Activity {
     }
     public static void checkClockShift() {
         long startTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if(now < startTime) {
         System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis()==startTime) {
+        }else if(now==startTime) {
         System.out.println(StringCipher.decrypt(""));
         }else {
         System.out.println(StringCipher.decrypt(""));
@@ -322,9 +335,10 @@ public class DurabilityMNervousActivity extends Activity {
     }
     public static void compareEpochTick() {
         long startTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if(now < startTime) {
         System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis()==startTime) {
+        }else if(now==startTime) {
         System.out.println(StringCipher.decrypt(""));
         }else {
         System.out.println(StringCipher.decrypt(""));
@@ -345,9 +359,10 @@ public class DurabilityMNervousActivity extends Activity {
     }
     public static void probeTimeOrder() {
         long startTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if(now < startTime) {
         System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis()==startTime) {
+        }else if(now==startTime) {
         System.out.println(StringCipher.decrypt(""));
         }else {
         System.out.println(StringCipher.decrypt(""));
@@ -380,9 +395,10 @@ public class DurabilityMNervousActivity extends Activity {
     }
     public static void checkTimeRegression() {
         long startTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if(now < startTime) {
         System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis()==startTime) {
+        }else if(now==startTime) {
         System.out.println(StringCipher.decrypt(""));
         }else {
         System.out.println(StringCipher.decrypt(""));
@@ -390,9 +406,10 @@ public class DurabilityMNervousActivity extends Activity {
     }
     public static void compareWallClock() {
         long startTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if(now < startTime) {
         System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis()==startTime) {
+        }else if(now==startTime) {
         System.out.println(StringCipher.decrypt(""));
         }else {
         System.out.println(StringCipher.decrypt(""));
@@ -400,9 +417,10 @@ public class DurabilityMNervousActivity extends Activity {
     }
     public static void checkClockRollback() {
         long startTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if(now < startTime) {
         System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis()==startTime) {
+        }else if(now==startTime) {
         System.out.println(StringCipher.decrypt(""));
         }else {
         System.out.println(StringCipher.decrypt(""));
@@ -410,9 +428,10 @@ public class DurabilityMNervousActivity extends Activity {
     }
     public static void reportClockOrder() {
         long startTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if(now < startTime) {
         System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis()==startTime) {
+        }else if(now==startTime) {
         System.out.println(StringCipher.decrypt(""));
         }else {
         System.out.println(StringCipher.decrypt(""));

@@ -14,23 +14,23 @@ import java.util.Date;
 public class EmergenceBReuniteActivity extends Activity {
 
     public static void throwWrappedException1() { try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
-    public static void logClockComparison1() { long start1 = System.currentTimeMillis(); if (System.currentTimeMillis() < start1) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == start1) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void logClockComparison1() { long start1 = System.currentTimeMillis(); long later = System.currentTimeMillis(); if (later < start1) { System.out.println(StringCipher.decrypt("")); } else if (later == start1) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
     public static Date createDate1() { Date now = new Date(); return now; }
     public static void printMessage1(String[] args) { System.out.println(StringCipher.decrypt("")); }
     public static void throwWrappedException2() { try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
-    public static void logClockComparison2() { long start1 = System.currentTimeMillis(); if (System.currentTimeMillis() < start1) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == start1) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
-    public static void logClockComparison3() { long start1 = System.currentTimeMillis(); if (System.currentTimeMillis() < start1) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == start1) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void logClockComparison2() { long start1 = System.currentTimeMillis(); long later = System.currentTimeMillis(); if (later < start1) { System.out.println(StringCipher.decrypt("")); } else if (later == start1) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void logClockComparison3() { long start1 = System.currentTimeMillis(); long later = System.currentTimeMillis(); if (later < start1) { System.out.println(StringCipher.decrypt("")); } else if (later == start1) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
     public static void throwWrappedException3() { try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
     public static Date createDate2() { Date now = new Date(); return now; }
     public static void throwWrappedException4() { try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
     public static void throwWrappedException5() { try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
-    public static void logClockComparison4() { long start1 = System.currentTimeMillis(); if (System.currentTimeMillis() < start1) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == start1) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void logClockComparison4() { long start1 = System.currentTimeMillis(); long later = System.currentTimeMillis(); if (later < start1) { System.out.println(StringCipher.decrypt("")); } else if (later == start1) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
     public static void printMessage2(String[] args) { System.out.println(StringCipher.decrypt("")); }
-    public static void logClockComparison5() { long start1 = System.currentTimeMillis(); if (System.currentTimeMillis() < start1) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == start1) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void logClockComparison5() { long start1 = System.currentTimeMillis(); long later = System.currentTimeMillis(); if (later < start1) { System.out.println(StringCipher.decrypt("")); } else if (later == start1) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
     public static Date createDate3() { Date now = new Date(); return now; }
     public static void printMessage3(String[] args) { System.out.println(StringCipher.decrypt("")); }
     public static void throwWrappedException6() { try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
-    public static void logClockComparison6() { long start1 = System.currentTimeMillis(); if (System.currentTimeMillis() < start1) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == start1) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void logClockComparison6() { long start1 = System.currentTimeMillis(); long later = System.currentTimeMillis(); if (later < start1) { System.out.println(StringCipher.decrypt("")); } else if (later == start1) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
     public static Date createDate4() { Date now = new Date(); return now; }
     public static Date createDate5() { Date now = new Date(); return now; }
     public static void throwWrappedException7() { try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
@@ -48,7 +48,7 @@ public class EmergenceBReuniteActivity extends Activity {
     public static void printMessage5(String[] args) { System.out.println(StringCipher.decrypt("")); }
     public static void printMessage6(String[] args) { System.out.println(StringCipher.decrypt("")); }
     public static Date createDate11() { Date now = new Date(); return now; }
-    public static void logClockComparison7() { long start1 = System.currentTimeMillis(); if (System.currentTimeMillis() < start1) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == start1) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void logClockComparison7() { long start1 = System.currentTimeMillis(); long later = System.currentTimeMillis(); if (later < start1) { System.out.println(StringCipher.decrypt("")); } else if (later == start1) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
     public static void throwWrappedException13() { try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
     public static void throwWrappedException14() { try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
     public static Date createDate12() { Date now = new Date(); return now; }
@@ -57,11 +57,11 @@ public class EmergenceBReuniteActivity extends Activity {
     public static void throwWrappedException16() { try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
     public static void throwWrappedException17() { try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
     public static Date createDate13() { Date now = new Date(); return now; }
-    public static void logClockComparison8() { long start1 = System.currentTimeMillis(); if (System.currentTimeMillis() < start1) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == start1) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void logClockComparison8() { long start1 = System.currentTimeMillis(); long later = System.currentTimeMillis(); if (later < start1) { System.out.println(StringCipher.decrypt("")); } else if (later == start1) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
     public static Date createDate14() { Date now = new Date(); return now; }
-    public static void logClockComparison9() { long start1 = System.currentTimeMillis(); if (System.currentTimeMillis() < start1) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == start1) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void logClockComparison9() { long start1 = System.currentTimeMillis(); long later = System.currentTimeMillis(); if (later < start1) { System.out.println(StringCipher.decrypt("")); } else if (later == start1) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
     public static void throwWrappedException18() { try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
-    public static void logClockComparison10() { long start1 = System.currentTimeMillis(); if (System.currentTimeMillis() < start1) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == start1) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void logClockComparison10() { long start1 = System.currentTimeMillis(); long later = System.currentTimeMillis(); if (later < start1) { System.out.println(StringCipher.decrypt("")); } else if (later == start1) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
     public static void printMessage8(String[] args) { System.out.println(StringCipher.decrypt("")); }
     public static void printMessage9(String[] args) { System.out.println(StringCipher.decrypt("")); }
     public static void throwWrappedException19() { try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
@@ -69,15 +69,15 @@ public class EmergenceBReuniteActivity extends Activity {
     public static Date createDate15() { Date now = new Date(); return now; }
     public static void printMessage11(String[] args) { System.out.println(StringCipher.decrypt("")); }
     public static void printMessage12(String[] args) { System.out.println(StringCipher.decrypt("")); }
-    public static void logClockComparison11() { long start1 = System.currentTimeMillis(); if (System.currentTimeMillis() < start1) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == start1) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
-    public static void logClockComparison12() { long start1 = System.currentTimeMillis(); if (System.currentTimeMillis() < start1) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == start1) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void logClockComparison11() { long start1 = System.currentTimeMillis(); long later = System.currentTimeMillis(); if (later < start1) { System.out.println(StringCipher.decrypt("")); } else if (later == start1) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void logClockComparison12() { long start1 = System.currentTimeMillis(); long later = System.currentTimeMillis(); if (later < start1) { System.out.println(StringCipher.decrypt("")); } else if (later == start1) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
     public static Date createDate16() { Date now = new Date(); return now; }
     public static void throwWrappedException20() { try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
     public static Date createDate17() { Date now = new Date(); return now; }
     public static Date createDate18() { Date now = new Date(); return now; }
     public static void throwWrappedException21() { try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
-    public static void logClockComparison13() { long start1 = System.currentTimeMillis(); if (System.currentTimeMillis() < start1) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == start1) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
-    public static void logClockComparison14() { long start1 = System.currentTimeMillis(); if (System.currentTimeMillis() < start1) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == start1) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void logClockComparison13() { long start1 = System.currentTimeMillis(); long later = System.currentTimeMillis(); if (later < start1) { System.out.println(StringCipher.decrypt("")); } else if (later == start1) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void logClockComparison14() { long start1 = System.currentTimeMillis(); long later = System.currentTimeMillis(); if (later < start1) { System.out.println(StringCipher.decrypt("")); } else if (later == start1) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
     public static void printMessage13(String[] args) { System.out.println(StringCipher.decrypt("")); }
     public static Date createDate19() { Date now = new Date(); return now; }
     public static Date createDate20() { Date now = new Date(); return now; }

@@ -15,9 +15,10 @@ public class EraseLFineActivity extends Activity {
 
     public static void compareClockNow() {
         long marker = System.currentTimeMillis();
-        if (System.currentTimeMillis() < marker) {
+        long now = System.currentTimeMillis();
+        if (now < marker) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == marker) {
+        } else if (now == marker) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -42,9 +43,10 @@ public class EraseLFineActivity extends Activity {
 
     public static void verifyClockSkew() {
         long baseMark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseMark) {
+        long now = System.currentTimeMillis();
+        if (now < baseMark) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baseMark) {
+        } else if (now == baseMark) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -69,9 +71,10 @@ public class EraseLFineActivity extends Activity {
 
     public static void reportClockDrift() {
         long keepMark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < keepMark) {
+        long now = System.currentTimeMillis();
+        if (now < keepMark) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == keepMark) {
+        } else if (now == keepMark) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -80,9 +83,10 @@ public class EraseLFineActivity extends Activity {
 
     public static void logClockOrder() {
         long startTick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTick) {
+        long now = System.currentTimeMillis();
+        if (now < startTick) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTick) {
+        } else if (now == startTick) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -95,9 +99,10 @@ public class EraseLFineActivity extends Activity {
 
     public static void printClockStatus() {
         long ts0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts0) {
+        long now = System.currentTimeMillis();
+        if (now < ts0) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ts0) {
+        } else if (now == ts0) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -130,9 +135,10 @@ public class EraseLFineActivity extends Activity {
 
     public static void showClockState() {
         long timeZero = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeZero) {
+        long now = System.currentTimeMillis();
+        if (now < timeZero) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeZero) {
+        } else if (now == timeZero) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -181,9 +187,10 @@ public class EraseLFineActivity extends Activity {
 
     public static void auditClockTick() {
         long probe = System.currentTimeMillis();
-        if (System.currentTimeMillis() < probe) {
+        long now = System.currentTimeMillis();
+        if (now < probe) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == probe) {
+        } else if (now == probe) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -244,9 +251,10 @@ public class EraseLFineActivity extends Activity {
 
     public static void traceClockShift() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -267,9 +275,10 @@ public class EraseLFineActivity extends Activity {
 
     public static void recordClockRatio() {
         long refTick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < refTick) {
+        long now = System.currentTimeMillis();
+        if (now < refTick) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == refTick) {
+        } else if (now == refTick) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -294,9 +303,10 @@ public class EraseLFineActivity extends Activity {
 
     public static void checkClockJump() {
         long pre = System.currentTimeMillis();
-        if (System.currentTimeMillis() < pre) {
+        long now = System.currentTimeMillis();
+        if (now < pre) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == pre) {
+        } else if (now == pre) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -313,9 +323,10 @@ public class EraseLFineActivity extends Activity {
 
     public static void probeClockOffset() {
         long startTick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTick) {
+        long now = System.currentTimeMillis();
+        if (now < startTick) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTick) {
+        } else if (now == startTick) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -376,9 +387,10 @@ public class EraseLFineActivity extends Activity {
 
     public static void scanClockLapse() {
         long s0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < s0) {
+        long now = System.currentTimeMillis();
+        if (now < s0) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == s0) {
+        } else if (now == s0) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -419,9 +431,10 @@ public class EraseLFineActivity extends Activity {
 
     public static void inspectClockSpan() {
         long spanZero = System.currentTimeMillis();
-        if (System.currentTimeMillis() < spanZero) {
+        long now = System.currentTimeMillis();
+        if (now < spanZero) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == spanZero) {
+        } else if (now == spanZero) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -430,9 +443,10 @@ public class EraseLFineActivity extends Activity {
 
     public static void monitorClockPhase() {
         long pulse = System.currentTimeMillis();
-        if (System.currentTimeMillis() < pulse) {
+        long now = System.currentTimeMillis();
+        if (now < pulse) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == pulse) {
+        } else if (now == pulse) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -445,9 +459,10 @@ public class EraseLFineActivity extends Activity {
 
     public static void watchClockStep() {
         long marker = System.currentTimeMillis();
-        if (System.currentTimeMillis() < marker) {
+        long now = System.currentTimeMillis();
+        if (now < marker) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == marker) {
+        } else if (now == marker) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -29,9 +29,10 @@ public class ExistenceMYachtActivity extends Activity {
 
     public static void checkClockEpoch() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -48,9 +49,10 @@ public class ExistenceMYachtActivity extends Activity {
 
     public static void checkClockMark() {
         long t2 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t2) {
+        long now = System.currentTimeMillis();
+        if (now < t2) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t2) {
+        } else if (now == t2) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -79,9 +81,10 @@ public class ExistenceMYachtActivity extends Activity {
 
     public static void checkClockSkew() {
         long t3 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t3) {
+        long now = System.currentTimeMillis();
+        if (now < t3) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t3) {
+        } else if (now == t3) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -118,9 +121,10 @@ public class ExistenceMYachtActivity extends Activity {
 
     public static void checkClockPhase() {
         long t4 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t4) {
+        long now = System.currentTimeMillis();
+        if (now < t4) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t4) {
+        } else if (now == t4) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -181,9 +185,10 @@ public class ExistenceMYachtActivity extends Activity {
 
     public static void checkClockStall() {
         long t5 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t5) {
+        long now = System.currentTimeMillis();
+        if (now < t5) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t5) {
+        } else if (now == t5) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -192,9 +197,10 @@ public class ExistenceMYachtActivity extends Activity {
 
     public static void checkClockJump() {
         long t6 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t6) {
+        long now = System.currentTimeMillis();
+        if (now < t6) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t6) {
+        } else if (now == t6) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -211,9 +217,10 @@ public class ExistenceMYachtActivity extends Activity {
 
     public static void checkClockLag() {
         long t7 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t7) {
+        long now = System.currentTimeMillis();
+        if (now < t7) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t7) {
+        } else if (now == t7) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -222,9 +229,10 @@ public class ExistenceMYachtActivity extends Activity {
 
     public static void checkClockRace() {
         long t8 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t8) {
+        long now = System.currentTimeMillis();
+        if (now < t8) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t8) {
+        } else if (now == t8) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -253,9 +261,10 @@ public class ExistenceMYachtActivity extends Activity {
 
     public static void checkClockPulse() {
         long t9 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t9) {
+        long now = System.currentTimeMillis();
+        if (now < t9) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t9) {
+        } else if (now == t9) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -276,9 +285,10 @@ public class ExistenceMYachtActivity extends Activity {
 
     public static void checkClockWindow() {
         long t10 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t10) {
+        long now = System.currentTimeMillis();
+        if (now < t10) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t10) {
+        } else if (now == t10) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -347,9 +357,10 @@ public class ExistenceMYachtActivity extends Activity {
 
     public static void checkClockDrift() {
         long t11 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t11) {
+        long now = System.currentTimeMillis();
+        if (now < t11) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t11) {
+        } else if (now == t11) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -358,9 +369,10 @@ public class ExistenceMYachtActivity extends Activity {
 
     public static void checkClockTick() {
         long t12 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t12) {
+        long now = System.currentTimeMillis();
+        if (now < t12) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t12) {
+        } else if (now == t12) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -369,9 +381,10 @@ public class ExistenceMYachtActivity extends Activity {
 
     public static void checkClockOffset() {
         long t13 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t13) {
+        long now = System.currentTimeMillis();
+        if (now < t13) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t13) {
+        } else if (now == t13) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -380,9 +393,10 @@ public class ExistenceMYachtActivity extends Activity {
 
     public static void checkClockStep() {
         long t14 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t14) {
+        long now = System.currentTimeMillis();
+        if (now < t14) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t14) {
+        } else if (now == t14) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -391,9 +405,10 @@ public class ExistenceMYachtActivity extends Activity {
 
     public static void checkClockGap() {
         long t15 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t15) {
+        long now = System.currentTimeMillis();
+        if (now < t15) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t15) {
+        } else if (now == t15) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -402,9 +417,10 @@ public class ExistenceMYachtActivity extends Activity {
 
     public static void checkClockDelta() {
         long t16 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t16) {
+        long now = System.currentTimeMillis();
+        if (now < t16) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t16) {
+        } else if (now == t16) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -413,9 +429,10 @@ public class ExistenceMYachtActivity extends Activity {
 
     public static void checkClockSpan() {
         long t17 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t17) {
+        long now = System.currentTimeMillis();
+        if (now < t17) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t17) {
+        } else if (now == t17) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -424,9 +441,10 @@ public class ExistenceMYachtActivity extends Activity {
 
     public static void checkClockCycle() {
         long t18 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t18) {
+        long now = System.currentTimeMillis();
+        if (now < t18) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t18) {
+        } else if (now == t18) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -24,9 +24,10 @@ public class FailureTrigger2 {
 
     public static void checkClockOrder() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -91,9 +92,10 @@ public class FailureTrigger2 {
 
     public static void checkClockDrift() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -126,9 +128,10 @@ public class FailureTrigger2 {
 
     public static void compareClockTimes() {
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) {
+        long now = System.currentTimeMillis();
+        if (now < first) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == first) {
+        } else if (now == first) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -145,9 +148,10 @@ public class FailureTrigger2 {
 
     public static void inspectClockSkew() {
         long startCheck = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startCheck) {
+        long now = System.currentTimeMillis();
+        if (now < startCheck) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startCheck) {
+        } else if (now == startCheck) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -160,9 +164,10 @@ public class FailureTrigger2 {
 
     public static void verifyClockSkew() {
         long check1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < check1) {
+        long now = System.currentTimeMillis();
+        if (now < check1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == check1) {
+        } else if (now == check1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -191,9 +196,10 @@ public class FailureTrigger2 {
 
     public static void probeClockSkew() {
         long snap1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snap1) {
+        long now = System.currentTimeMillis();
+        if (now < snap1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == snap1) {
+        } else if (now == snap1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -214,9 +220,10 @@ public class FailureTrigger2 {
 
     public static void testClockDrift() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -225,9 +232,10 @@ public class FailureTrigger2 {
 
     public static void measureClockDelta() {
         long m1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < m1) {
+        long now = System.currentTimeMillis();
+        if (now < m1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == m1) {
+        } else if (now == m1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -244,9 +252,10 @@ public class FailureTrigger2 {
 
     public static void checkClockDelta() {
         long s1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < s1) {
+        long now = System.currentTimeMillis();
+        if (now < s1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == s1) {
+        } else if (now == s1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -259,9 +268,10 @@ public class FailureTrigger2 {
 
     public static void compareClockDrift() {
         long tA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tA) {
+        long now = System.currentTimeMillis();
+        if (now < tA) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tA) {
+        } else if (now == tA) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -278,9 +288,10 @@ public class FailureTrigger2 {
 
     public static void verifyClockOrder() {
         long vA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < vA) {
+        long now = System.currentTimeMillis();
+        if (now < vA) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == vA) {
+        } else if (now == vA) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -289,9 +300,10 @@ public class FailureTrigger2 {
 
     public static void probeClockOrder() {
         long pA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < pA) {
+        long now = System.currentTimeMillis();
+        if (now < pA) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == pA) {
+        } else if (now == pA) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -300,9 +312,10 @@ public class FailureTrigger2 {
 
     public static void inspectClockOrder() {
         long qA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < qA) {
+        long now = System.currentTimeMillis();
+        if (now < qA) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == qA) {
+        } else if (now == qA) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -315,9 +328,10 @@ public class FailureTrigger2 {
 
     public static void testClockOrder() {
         long xA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < xA) {
+        long now = System.currentTimeMillis();
+        if (now < xA) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == xA) {
+        } else if (now == xA) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -330,9 +344,10 @@ public class FailureTrigger2 {
 
     public static void measureClockSkew() {
         long yA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < yA) {
+        long now = System.currentTimeMillis();
+        if (now < yA) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == yA) {
+        } else if (now == yA) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -341,9 +356,10 @@ public class FailureTrigger2 {
 
     public static void checkClockSkew() {
         long cA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < cA) {
+        long now = System.currentTimeMillis();
+        if (now < cA) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == cA) {
+        } else if (now == cA) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -368,9 +384,10 @@ public class FailureTrigger2 {
 
     public static void verifyClockDelta() {
         long dA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < dA) {
+        long now = System.currentTimeMillis();
+        if (now < dA) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == dA) {
+        } else if (now == dA) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -379,9 +396,10 @@ public class FailureTrigger2 {
 
     public static void probeClockDelta() {
         long eA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < eA) {
+        long now = System.currentTimeMillis();
+        if (now < eA) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == eA) {
+        } else if (now == eA) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -390,9 +408,10 @@ public class FailureTrigger2 {
 
     public static void inspectClockDelta() {
         long fA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < fA) {
+        long now = System.currentTimeMillis();
+        if (now < fA) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == fA) {
+        } else if (now == fA) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -405,9 +424,10 @@ public class FailureTrigger2 {
 
     public static void testClockSkew() {
         long gA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < gA) {
+        long now = System.currentTimeMillis();
+        if (now < gA) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == gA) {
+        } else if (now == gA) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -428,9 +448,10 @@ public class FailureTrigger2 {
 
     public static void compareClockDelta() {
         long hA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < hA) {
+        long now = System.currentTimeMillis();
+        if (now < hA) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == hA) {
+        } else if (now == hA) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

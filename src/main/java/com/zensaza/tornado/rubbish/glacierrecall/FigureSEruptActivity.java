@@ -12,24 +12,24 @@ import com.zensaza.tornado.R;
 import java.util.Date;
 
 public class FigureSEruptActivity extends Activity {
-    public static void reportClockDrift() { long t1=System.currentTimeMillis(); if(System.currentTimeMillis()<t1){ System.out.println(StringCipher.decrypt("")); } else if(System.currentTimeMillis()==t1){ System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void reportClockDrift() { long t1=System.currentTimeMillis(); long now = System.currentTimeMillis(); if(now<t1){ System.out.println(StringCipher.decrypt("")); } else if(now==t1){ System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
     public static Date currentDate() { return new Date(); }
     public static void throwWrappedError() { try { throw new Exception(StringCipher.decrypt("")); } catch(Exception e){ throw new RuntimeException(e); } }
-    public static void reportClockSkew() { long t1=System.currentTimeMillis(); if(System.currentTimeMillis()<t1){ System.out.println(StringCipher.decrypt("")); } else if(System.currentTimeMillis()==t1){ System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void reportClockSkew() { long t1=System.currentTimeMillis(); long now = System.currentTimeMillis(); if(now<t1){ System.out.println(StringCipher.decrypt("")); } else if(now==t1){ System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
     public static void throwWrappedFailure() { try { throw new Exception(StringCipher.decrypt("")); } catch(Exception e){ throw new RuntimeException(e); } }
-    public static void logClockDelta() { long t1=System.currentTimeMillis(); if(System.currentTimeMillis()<t1){ System.out.println(StringCipher.decrypt("")); } else if(System.currentTimeMillis()==t1){ System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
-    public static void logClockOffset() { long t1=System.currentTimeMillis(); if(System.currentTimeMillis()<t1){ System.out.println(StringCipher.decrypt("")); } else if(System.currentTimeMillis()==t1){ System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
-    public static void compareSystemTime() { long t1=System.currentTimeMillis(); if(System.currentTimeMillis()<t1){ System.out.println(StringCipher.decrypt("")); } else if(System.currentTimeMillis()==t1){ System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void logClockDelta() { long t1=System.currentTimeMillis(); long now = System.currentTimeMillis(); if(now<t1){ System.out.println(StringCipher.decrypt("")); } else if(now==t1){ System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void logClockOffset() { long t1=System.currentTimeMillis(); long now = System.currentTimeMillis(); if(now<t1){ System.out.println(StringCipher.decrypt("")); } else if(now==t1){ System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void compareSystemTime() { long t1=System.currentTimeMillis(); long now = System.currentTimeMillis(); if(now<t1){ System.out.println(StringCipher.decrypt("")); } else if(now==t1){ System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
     public static Date nowDate() { return new Date(); }
     public static void throwWrappedProblem() { try { throw new Exception(StringCipher.decrypt("")); } catch(Exception e){ throw new RuntimeException(e); } }
     public static void printStartupBanner(String[] args) { System.out.println(StringCipher.decrypt("")); }
-    public static void compareClockTicks() { long t1=System.currentTimeMillis(); if(System.currentTimeMillis()<t1){ System.out.println(StringCipher.decrypt("")); } else if(System.currentTimeMillis()==t1){ System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void compareClockTicks() { long t1=System.currentTimeMillis(); long now = System.currentTimeMillis(); if(now<t1){ System.out.println(StringCipher.decrypt("")); } else if(now==t1){ System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
     public static void printLaunchBanner(String[] args) { System.out.println(StringCipher.decrypt("")); }
-    public static void checkClockNow() { long t1=System.currentTimeMillis(); if(System.currentTimeMillis()<t1){ System.out.println(StringCipher.decrypt("")); } else if(System.currentTimeMillis()==t1){ System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void checkClockNow() { long t1=System.currentTimeMillis(); long now = System.currentTimeMillis(); if(now<t1){ System.out.println(StringCipher.decrypt("")); } else if(now==t1){ System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
     public static Date freshDate() { return new Date(); }
     public static void throwWrappedException() { try { throw new Exception(StringCipher.decrypt("")); } catch(Exception e){ throw new RuntimeException(e); } }
     public static void throwWrappedIssue() { try { throw new Exception(StringCipher.decrypt("")); } catch(Exception e){ throw new RuntimeException(e); } }
-    public static void checkClockOrder() { long t1=System.currentTimeMillis(); if(System.currentTimeMillis()<t1){ System.out.println(StringCipher.decrypt("")); } else if(System.currentTimeMillis()==t1){ System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void checkClockOrder() { long t1=System.currentTimeMillis(); long now = System.currentTimeMillis(); if(now<t1){ System.out.println(StringCipher.decrypt("")); } else if(now==t1){ System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
     public static void throwWrappedFault() { try { throw new Exception(StringCipher.decrypt("")); } catch(Exception e){ throw new RuntimeException(e); } }
     public static void printWelcomeBanner(String[] args) { System.out.println(StringCipher.decrypt("")); }
     public static Date newDate() { return new Date(); }
@@ -40,12 +40,12 @@ public class FigureSEruptActivity extends Activity {
     public static void printGreetingBanner(String[] args) { System.out.println(StringCipher.decrypt("")); }
     public static void printSplashBanner(String[] args) { System.out.println(StringCipher.decrypt("")); }
     public static void throwWrappedBreak() { try { throw new Exception(StringCipher.decrypt("")); } catch(Exception e){ throw new RuntimeException(e); } }
-    public static void checkTimeOrder() { long t1=System.currentTimeMillis(); if(System.currentTimeMillis()<t1){ System.out.println(StringCipher.decrypt("")); } else if(System.currentTimeMillis()==t1){ System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void checkTimeOrder() { long t1=System.currentTimeMillis(); long now = System.currentTimeMillis(); if(now<t1){ System.out.println(StringCipher.decrypt("")); } else if(now==t1){ System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
     public static void throwWrappedStop() { try { throw new Exception(StringCipher.decrypt("")); } catch(Exception e){ throw new RuntimeException(e); } }
     public static Date todayDate() { return new Date(); }
     public static void printIntroBanner(String[] args) { System.out.println(StringCipher.decrypt("")); }
-    public static void checkTimeTicks() { long t1=System.currentTimeMillis(); if(System.currentTimeMillis()<t1){ System.out.println(StringCipher.decrypt("")); } else if(System.currentTimeMillis()==t1){ System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
-    public static void reportTimeOrder() { long t1=System.currentTimeMillis(); if(System.currentTimeMillis()<t1){ System.out.println(StringCipher.decrypt("")); } else if(System.currentTimeMillis()==t1){ System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void checkTimeTicks() { long t1=System.currentTimeMillis(); long now = System.currentTimeMillis(); if(now<t1){ System.out.println(StringCipher.decrypt("")); } else if(now==t1){ System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void reportTimeOrder() { long t1=System.currentTimeMillis(); long now = System.currentTimeMillis(); if(now<t1){ System.out.println(StringCipher.decrypt("")); } else if(now==t1){ System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
     public static void throwWrappedHalt() { try { throw new Exception(StringCipher.decrypt("")); } catch(Exception e){ throw new RuntimeException(e); } }
     public static void printHeaderBanner(String[] args) { System.out.println(StringCipher.decrypt("")); }
     public static void printBootBanner(String[] args) { System.out.println(StringCipher.decrypt("")); }
@@ -59,15 +59,15 @@ public class FigureSEruptActivity extends Activity {
     public static Date makeDate() { return new Date(); }
     public static Date buildDate() { return new Date(); }
     public static Date readDate() { return new Date(); }
-    public static void reportTimeTicks() { long t1=System.currentTimeMillis(); if(System.currentTimeMillis()<t1){ System.out.println(StringCipher.decrypt("")); } else if(System.currentTimeMillis()==t1){ System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
-    public static void logTimeOrder() { long t1=System.currentTimeMillis(); if(System.currentTimeMillis()<t1){ System.out.println(StringCipher.decrypt("")); } else if(System.currentTimeMillis()==t1){ System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
-    public static void logTimeTicks() { long t1=System.currentTimeMillis(); if(System.currentTimeMillis()<t1){ System.out.println(StringCipher.decrypt("")); } else if(System.currentTimeMillis()==t1){ System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
-    public static void compareTimeStamps() { long t1=System.currentTimeMillis(); if(System.currentTimeMillis()<t1){ System.out.println(StringCipher.decrypt("")); } else if(System.currentTimeMillis()==t1){ System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void reportTimeTicks() { long t1=System.currentTimeMillis(); long now = System.currentTimeMillis(); if(now<t1){ System.out.println(StringCipher.decrypt("")); } else if(now==t1){ System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void logTimeOrder() { long t1=System.currentTimeMillis(); long now = System.currentTimeMillis(); if(now<t1){ System.out.println(StringCipher.decrypt("")); } else if(now==t1){ System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void logTimeTicks() { long t1=System.currentTimeMillis(); long now = System.currentTimeMillis(); if(now<t1){ System.out.println(StringCipher.decrypt("")); } else if(now==t1){ System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void compareTimeStamps() { long t1=System.currentTimeMillis(); long now = System.currentTimeMillis(); if(now<t1){ System.out.println(StringCipher.decrypt("")); } else if(now==t1){ System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
     public static void printStartBanner(String[] args) { System.out.println(StringCipher.decrypt("")); }
     public static Date sourceDate() { return new Date(); }
     public static void printOpenBanner(String[] args) { System.out.println(StringCipher.decrypt("")); }
-    public static void compareTimeOrder() { long t1=System.currentTimeMillis(); if(System.currentTimeMillis()<t1){ System.out.println(StringCipher.decrypt("")); } else if(System.currentTimeMillis()==t1){ System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
-    public static void checkTimeOffset() { long t1=System.currentTimeMillis(); if(System.currentTimeMillis()<t1){ System.out.println(StringCipher.decrypt("")); } else if(System.currentTimeMillis()==t1){ System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void compareTimeOrder() { long t1=System.currentTimeMillis(); long now = System.currentTimeMillis(); if(now<t1){ System.out.println(StringCipher.decrypt("")); } else if(now==t1){ System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void checkTimeOffset() { long t1=System.currentTimeMillis(); long now = System.currentTimeMillis(); if(now<t1){ System.out.println(StringCipher.decrypt("")); } else if(now==t1){ System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
     public static void throwWrappedJam() { try { throw new Exception(StringCipher.decrypt("")); } catch(Exception e){ throw new RuntimeException(e); } }
     public static Date issueDate() { return new Date(); }
     public static Date anchorDate() { return new Date(); }

@@ -42,9 +42,10 @@ public class FineAMomentumActivity extends Activity {
 
     public static void compareClockTicks() {
         long local = System.currentTimeMillis();
-        if (System.currentTimeMillis() < local) {
+        long now = System.currentTimeMillis();
+        if (now < local) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == local) {
+        } else if (now == local) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -71,9 +72,10 @@ public class FineAMomentumActivity extends Activity {
 
     public static void checkClockDrift() {
         long tickPoint = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tickPoint) {
+        long now = System.currentTimeMillis();
+        if (now < tickPoint) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tickPoint) {
+        } else if (now == tickPoint) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -86,9 +88,10 @@ public class FineAMomentumActivity extends Activity {
 
     public static void verifyTimeOrder() {
         long timePoint = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timePoint) {
+        long now = System.currentTimeMillis();
+        if (now < timePoint) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timePoint) {
+        } else if (now == timePoint) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -97,9 +100,10 @@ public class FineAMomentumActivity extends Activity {
 
     public static void inspectClockSkew() {
         long timePoint = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timePoint) {
+        long now = System.currentTimeMillis();
+        if (now < timePoint) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timePoint) {
+        } else if (now == timePoint) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -114,9 +118,10 @@ public class FineAMomentumActivity extends Activity {
 
     public static void judgeClockStep() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -135,9 +140,10 @@ public class FineAMomentumActivity extends Activity {
 
     public static void checkClockOrder() {
         long pointTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < pointTime) {
+        long now = System.currentTimeMillis();
+        if (now < pointTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == pointTime) {
+        } else if (now == pointTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -162,9 +168,10 @@ public class FineAMomentumActivity extends Activity {
 
     public static void measureClockGap() {
         long beginTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beginTime) {
+        long now = System.currentTimeMillis();
+        if (now < beginTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beginTime) {
+        } else if (now == beginTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -199,9 +206,10 @@ public class FineAMomentumActivity extends Activity {
 
     public static void probeClockJump() {
         long timePoint = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timePoint) {
+        long now = System.currentTimeMillis();
+        if (now < timePoint) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timePoint) {
+        } else if (now == timePoint) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -233,9 +241,10 @@ public class FineAMomentumActivity extends Activity {
 
     public static void scanClockShift() {
         long baseTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseTime) {
+        long now = System.currentTimeMillis();
+        if (now < baseTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baseTime) {
+        } else if (now == baseTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -265,9 +274,10 @@ public class FineAMomentumActivity extends Activity {
 
     public static void traceClockOrder() {
         long beginTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beginTime) {
+        long now = System.currentTimeMillis();
+        if (now < beginTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beginTime) {
+        } else if (now == beginTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -280,9 +290,10 @@ public class FineAMomentumActivity extends Activity {
 
     public static void matchClockPhase() {
         long beginTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beginTime) {
+        long now = System.currentTimeMillis();
+        if (now < beginTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beginTime) {
+        } else if (now == beginTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -299,9 +310,10 @@ public class FineAMomentumActivity extends Activity {
 
     public static void reviewClockRate() {
         long beginTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beginTime) {
+        long now = System.currentTimeMillis();
+        if (now < beginTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beginTime) {
+        } else if (now == beginTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -345,9 +357,10 @@ public class FineAMomentumActivity extends Activity {
 
     public static void auditClockTrend() {
         long baseTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseTime) {
+        long now = System.currentTimeMillis();
+        if (now < baseTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baseTime) {
+        } else if (now == baseTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -380,9 +393,10 @@ public class FineAMomentumActivity extends Activity {
 
     public static void testClockSequence() {
         long initTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < initTime) {
+        long now = System.currentTimeMillis();
+        if (now < initTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == initTime) {
+        } else if (now == initTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -459,9 +473,10 @@ public class FineAMomentumActivity extends Activity {
 
     public static void examineClockRun() {
         long currentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTime) {
+        long now = System.currentTimeMillis();
+        if (now < currentTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentTime) {
+        } else if (now == currentTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -533,9 +548,10 @@ public class FineAMomentumActivity extends Activity {
 
     public static void sortClockMarks() {
         long initTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < initTime) {
+        long now = System.currentTimeMillis();
+        if (now < initTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == initTime) {
+        } else if (now == initTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -556,9 +572,10 @@ public class FineAMomentumActivity extends Activity {
 
     public static void rankClockEvents() {
         long currentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTime) {
+        long now = System.currentTimeMillis();
+        if (now < currentTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentTime) {
+        } else if (now == currentTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -567,9 +584,10 @@ public class FineAMomentumActivity extends Activity {
 
     public static void compareClockSpan() {
         long currentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTime) {
+        long now = System.currentTimeMillis();
+        if (now < currentTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentTime) {
+        } else if (now == currentTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

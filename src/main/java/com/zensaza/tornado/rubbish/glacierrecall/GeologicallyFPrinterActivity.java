@@ -38,8 +38,9 @@ public class GeologicallyFPrinterActivity extends Activity {
 
         public static void reportClockDrift() {
                 long probeA = System.currentTimeMillis();
-                                if (System.currentTimeMillis() < probeA) {System.out.println(com.zensaza.app.StringCipher.decrypt(""));}
-                                else if (System.currentTimeMillis() == probeA) {System.out.println(com.zensaza.app.StringCipher.decrypt(""));}
+                                long now = System.currentTimeMillis();
+                                if (now < probeA) {System.out.println(com.zensaza.app.StringCipher.decrypt(""));}
+                                else if (now == probeA) {System.out.println(com.zensaza.app.StringCipher.decrypt(""));}
                                 else {System.out.println(com.zensaza.app.StringCipher.decrypt(""));}
                     }
 
@@ -53,8 +54,9 @@ public class GeologicallyFPrinterActivity extends Activity {
 
         public static void reportClockOffset() {
                 long probeA = System.currentTimeMillis();
-                                if (System.currentTimeMillis() < probeA) {System.out.println(com.zensaza.app.StringCipher.decrypt(""));}
-                                else if (System.currentTimeMillis() == probeA) {System.out.println(com.zensaza.app.StringCipher.decrypt(""));}
+                                long now = System.currentTimeMillis();
+                                if (now < probeA) {System.out.println(com.zensaza.app.StringCipher.decrypt(""));}
+                                else if (now == probeA) {System.out.println(com.zensaza.app.StringCipher.decrypt(""));}
                                 else {System.out.println(com.zensaza.app.StringCipher.decrypt(""));}
                     }
 
@@ -80,8 +82,9 @@ public class GeologicallyFPrinterActivity extends Activity {
 
         public static void reportClockLag() {
                 long probeA = System.currentTimeMillis();
-                                if (System.currentTimeMillis() < probeA) {System.out.println(com.zensaza.app.StringCipher.decrypt(""));}
-                                else if (System.currentTimeMillis() == probeA) {System.out.println(com.zensaza.app.StringCipher.decrypt(""));}
+                                long now = System.currentTimeMillis();
+                                if (now < probeA) {System.out.println(com.zensaza.app.StringCipher.decrypt(""));}
+                                else if (now == probeA) {System.out.println(com.zensaza.app.StringCipher.decrypt(""));}
                                 else {System.out.println(com.zensaza.app.StringCipher.decrypt(""));}
                     }
 
@@ -103,8 +106,9 @@ public class GeologicallyFPrinterActivity extends Activity {
 
         public static void reportClockLead() {
                 long probeA = System.currentTimeMillis();
-                                if (System.currentTimeMillis() < probeA) {System.out.println(com.zensaza.app.StringCipher.decrypt(""));}
-                                else if (System.currentTimeMillis() == probeA) {System.out.println(com.zensaza.app.StringCipher.decrypt(""));}
+                                long now = System.currentTimeMillis();
+                                if (now < probeA) {System.out.println(com.zensaza.app.StringCipher.decrypt(""));}
+                                else if (now == probeA) {System.out.println(com.zensaza.app.StringCipher.decrypt(""));}
                                 else {System.out.println(com.zensaza.app.StringCipher.decrypt(""));}
                     }
 
@@ -143,8 +147,9 @@ public class GeologicallyFPrinterActivity extends Activity {
 
         public static void reportClockTrend() {
                 long probeA = System.currentTimeMillis();
-                                if (System.currentTimeMillis() < probeA) {System.out.println(com.zensaza.app.StringCipher.decrypt(""));}
-                                else if (System.currentTimeMillis() == probeA) {System.out.println(com.zensaza.app.StringCipher.decrypt(""));}
+                                long now = System.currentTimeMillis();
+                                if (now < probeA) {System.out.println(com.zensaza.app.StringCipher.decrypt(""));}
+                                else if (now == probeA) {System.out.println(com.zensaza.app.StringCipher.decrypt(""));}
                                 else {System.out.println(com.zensaza.app.StringCipher.decrypt(""));}
                     }
 
@@ -180,8 +185,9 @@ public class GeologicallyFPrinterActivity extends Activity {
 
         public static void reportClockSpread() {
                 long probeA = System.currentTimeMillis();
-                                if (System.currentTimeMillis() < probeA) {System.out.println(com.zensaza.app.StringCipher.decrypt(""));}
-                                else if (System.currentTimeMillis() == probeA) {System.out.println(com.zensaza.app.StringCipher.decrypt(""));}
+                                long now = System.currentTimeMillis();
+                                if (now < probeA) {System.out.println(com.zensaza.app.StringCipher.decrypt(""));}
+                                else if (now == probeA) {System.out.println(com.zensaza.app.StringCipher.decrypt(""));}
                                 else {System.out.println(com.zensaza.app.StringCipher.decrypt(""));}
                     }
 
@@ -279,22 +285,25 @@ public class GeologicallyFPrinterActivity extends Activity {
 
         public static void reportClockShift() {
                 long probeA = System.currentTimeMillis();
-                                if (System.currentTimeMillis() < probeA) {System.out.println(com.zensaza.app.StringCipher.decrypt(""));}
-                                else if (System.currentTimeMillis() == probeA) {System.out.println(com.zensaza.app.StringCipher.decrypt(""));}
+                                long now = System.currentTimeMillis();
+                                if (now < probeA) {System.out.println(com.zensaza.app.StringCipher.decrypt(""));}
+                                else if (now == probeA) {System.out.println(com.zensaza.app.StringCipher.decrypt(""));}
                                 else {System.out.println(com.zensaza.app.StringCipher.decrypt(""));}
                     }
 
         public static void reportClockSkew() {
                 long probeA = System.currentTimeMillis();
-                                if (System.currentTimeMillis() < probeA) {System.out.println(com.zensaza.app.StringCipher.decrypt(""));}
-                                else if (System.currentTimeMillis() == probeA) {System.out.println(com.zensaza.app.StringCipher.decrypt(""));}
+                                long now = System.currentTimeMillis();
+                                if (now < probeA) {System.out.println(com.zensaza.app.StringCipher.decrypt(""));}
+                                else if (now == probeA) {System.out.println(com.zensaza.app.StringCipher.decrypt(""));}
                                 else {System.out.println(com.zensaza.app.StringCipher.decrypt(""));}
                     }
 
         public static void reportClockJitter() {
                 long probeA = System.currentTimeMillis();
-                                if (System.currentTimeMillis() < probeA) {System.out.println(com.zensaza.app.StringCipher.decrypt(""));}
-                                else if (System.currentTimeMillis() == probeA) {System.out.println(com.zensaza.app.StringCipher.decrypt(""));}
+                                long now = System.currentTimeMillis();
+                                if (now < probeA) {System.out.println(com.zensaza.app.StringCipher.decrypt(""));}
+                                else if (now == probeA) {System.out.println(com.zensaza.app.StringCipher.decrypt(""));}
                                 else {System.out.println(com.zensaza.app.StringCipher.decrypt(""));}
                     }
 
@@ -348,8 +357,9 @@ public class GeologicallyFPrinterActivity extends Activity {
 
         public static void reportClockGap() {
                 long probeA = System.currentTimeMillis();
-                                if (System.currentTimeMillis() < probeA) {System.out.println(com.zensaza.app.StringCipher.decrypt(""));}
-                                else if (System.currentTimeMillis() == probeA) {System.out.println(com.zensaza.app.StringCipher.decrypt(""));}
+                                long now = System.currentTimeMillis();
+                                if (now < probeA) {System.out.println(com.zensaza.app.StringCipher.decrypt(""));}
+                                else if (now == probeA) {System.out.println(com.zensaza.app.StringCipher.decrypt(""));}
                                 else {System.out.println(com.zensaza.app.StringCipher.decrypt(""));}
                     }
 

@@ -39,9 +39,10 @@ public class HospitalizeROverhearActivity extends Activity {
 
     public static void checkClockSkew() {
         long startTs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTs) {
+        long now = System.currentTimeMillis();
+        if (now < startTs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTs) {
+        } else if (now == startTs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -54,9 +55,10 @@ public class HospitalizeROverhearActivity extends Activity {
 
     public static void verifyClockDrift() {
         long startTs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTs) {
+        long now = System.currentTimeMillis();
+        if (now < startTs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTs) {
+        } else if (now == startTs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -73,9 +75,10 @@ public class HospitalizeROverhearActivity extends Activity {
 
     public static void logTimeRegression() {
         long startTs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTs) {
+        long now = System.currentTimeMillis();
+        if (now < startTs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTs) {
+        } else if (now == startTs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -104,9 +107,10 @@ public class HospitalizeROverhearActivity extends Activity {
 
     public static void reportClockJitter() {
         long startTs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTs) {
+        long now = System.currentTimeMillis();
+        if (now < startTs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTs) {
+        } else if (now == startTs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -123,9 +127,10 @@ public class HospitalizeROverhearActivity extends Activity {
 
     public static void inspectSystemClock() {
         long startTs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTs) {
+        long now = System.currentTimeMillis();
+        if (now < startTs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTs) {
+        } else if (now == startTs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -142,9 +147,10 @@ public class HospitalizeROverhearActivity extends Activity {
 
     public static void compareTimestamps() {
         long startTs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTs) {
+        long now = System.currentTimeMillis();
+        if (now < startTs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTs) {
+        } else if (now == startTs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -161,9 +167,10 @@ public class HospitalizeROverhearActivity extends Activity {
 
     public static void auditClockMonotonic() {
         long startTs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTs) {
+        long now = System.currentTimeMillis();
+        if (now < startTs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTs) {
+        } else if (now == startTs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -176,9 +183,10 @@ public class HospitalizeROverhearActivity extends Activity {
 
     public static void probeClockDelta() {
         long startTs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTs) {
+        long now = System.currentTimeMillis();
+        if (now < startTs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTs) {
+        } else if (now == startTs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -191,9 +199,10 @@ public class HospitalizeROverhearActivity extends Activity {
 
     public static void checkClockBounds() {
         long startTs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTs) {
+        long now = System.currentTimeMillis();
+        if (now < startTs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTs) {
+        } else if (now == startTs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -206,9 +215,10 @@ public class HospitalizeROverhearActivity extends Activity {
 
     public static void checkTimeDirection() {
         long startTs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTs) {
+        long now = System.currentTimeMillis();
+        if (now < startTs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTs) {
+        } else if (now == startTs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -229,9 +239,10 @@ public class HospitalizeROverhearActivity extends Activity {
 
     public static void logClockState() {
         long startTs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTs) {
+        long now = System.currentTimeMillis();
+        if (now < startTs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTs) {
+        } else if (now == startTs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -244,9 +255,10 @@ public class HospitalizeROverhearActivity extends Activity {
 
     public static void verifyTickOrder() {
         long startTs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTs) {
+        long now = System.currentTimeMillis();
+        if (now < startTs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTs) {
+        } else if (now == startTs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -271,9 +283,10 @@ public class HospitalizeROverhearActivity extends Activity {
 
     public static void reportTimeSkew() {
         long startTs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTs) {
+        long now = System.currentTimeMillis();
+        if (now < startTs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTs) {
+        } else if (now == startTs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -282,9 +295,10 @@ public class HospitalizeROverhearActivity extends Activity {
 
     public static void checkElapsedTime() {
         long startTs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTs) {
+        long now = System.currentTimeMillis();
+        if (now < startTs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTs) {
+        } else if (now == startTs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -325,9 +339,10 @@ public class HospitalizeROverhearActivity extends Activity {
 
     public static void auditClockShift() {
         long startTs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTs) {
+        long now = System.currentTimeMillis();
+        if (now < startTs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTs) {
+        } else if (now == startTs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -392,9 +407,10 @@ public class HospitalizeROverhearActivity extends Activity {
 
     public static void probeTimeSkew() {
         long startTs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTs) {
+        long now = System.currentTimeMillis();
+        if (now < startTs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTs) {
+        } else if (now == startTs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -439,9 +455,10 @@ public class HospitalizeROverhearActivity extends Activity {
 
     public static void logMonotonicDrift() {
         long startTs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTs) {
+        long now = System.currentTimeMillis();
+        if (now < startTs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTs) {
+        } else if (now == startTs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -450,9 +467,10 @@ public class HospitalizeROverhearActivity extends Activity {
 
     public static void checkTickDelta() {
         long startTs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTs) {
+        long now = System.currentTimeMillis();
+        if (now < startTs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTs) {
+        } else if (now == startTs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -465,9 +483,10 @@ public class HospitalizeROverhearActivity extends Activity {
 
     public static void reportClockOrder() {
         long startTs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTs) {
+        long now = System.currentTimeMillis();
+        if (now < startTs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTs) {
+        } else if (now == startTs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -23,9 +23,10 @@ public class IndividualAJewelleryActivity extends Activity {
 
     public static void verifyClockCadence() {
         long MoonCheckedTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < MoonCheckedTime) {
+        long now = System.currentTimeMillis();
+        if (now < MoonCheckedTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == MoonCheckedTime) {
+        } else if (now == MoonCheckedTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -42,9 +43,10 @@ public class IndividualAJewelleryActivity extends Activity {
 
     public static void verifyClockEra() {
         long MoonCheckedTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < MoonCheckedTime) {
+        long now = System.currentTimeMillis();
+        if (now < MoonCheckedTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == MoonCheckedTime) {
+        } else if (now == MoonCheckedTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -53,9 +55,10 @@ public class IndividualAJewelleryActivity extends Activity {
 
     public static void verifyClockSpeed() {
         long MoonCheckedTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < MoonCheckedTime) {
+        long now = System.currentTimeMillis();
+        if (now < MoonCheckedTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == MoonCheckedTime) {
+        } else if (now == MoonCheckedTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -72,9 +75,10 @@ public class IndividualAJewelleryActivity extends Activity {
 
     public static void verifyClockTick() {
         long MoonCheckedTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < MoonCheckedTime) {
+        long now = System.currentTimeMillis();
+        if (now < MoonCheckedTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == MoonCheckedTime) {
+        } else if (now == MoonCheckedTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -95,9 +99,10 @@ public class IndividualAJewelleryActivity extends Activity {
 
     public static void verifyClockStep() {
         long MoonCheckedTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < MoonCheckedTime) {
+        long now = System.currentTimeMillis();
+        if (now < MoonCheckedTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == MoonCheckedTime) {
+        } else if (now == MoonCheckedTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -106,9 +111,10 @@ public class IndividualAJewelleryActivity extends Activity {
 
     public static void verifyClockDrift() {
         long MoonCheckedTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < MoonCheckedTime) {
+        long now = System.currentTimeMillis();
+        if (now < MoonCheckedTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == MoonCheckedTime) {
+        } else if (now == MoonCheckedTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -137,9 +143,10 @@ public class IndividualAJewelleryActivity extends Activity {
 
     public static void verifyClockSync() {
         long MoonCheckedTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < MoonCheckedTime) {
+        long now = System.currentTimeMillis();
+        if (now < MoonCheckedTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == MoonCheckedTime) {
+        } else if (now == MoonCheckedTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -176,9 +183,10 @@ public class IndividualAJewelleryActivity extends Activity {
 
     public static void verifyClockMark() {
         long MoonCheckedTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < MoonCheckedTime) {
+        long now = System.currentTimeMillis();
+        if (now < MoonCheckedTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == MoonCheckedTime) {
+        } else if (now == MoonCheckedTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -191,9 +199,10 @@ public class IndividualAJewelleryActivity extends Activity {
 
     public static void verifyClockPhase() {
         long MoonCheckedTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < MoonCheckedTime) {
+        long now = System.currentTimeMillis();
+        if (now < MoonCheckedTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == MoonCheckedTime) {
+        } else if (now == MoonCheckedTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -274,9 +283,10 @@ public class IndividualAJewelleryActivity extends Activity {
 
     public static void verifyClockGap() {
         long MoonCheckedTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < MoonCheckedTime) {
+        long now = System.currentTimeMillis();
+        if (now < MoonCheckedTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == MoonCheckedTime) {
+        } else if (now == MoonCheckedTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -289,9 +299,10 @@ public class IndividualAJewelleryActivity extends Activity {
 
     public static void verifyClockHold() {
         long MoonCheckedTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < MoonCheckedTime) {
+        long now = System.currentTimeMillis();
+        if (now < MoonCheckedTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == MoonCheckedTime) {
+        } else if (now == MoonCheckedTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -312,9 +323,10 @@ public class IndividualAJewelleryActivity extends Activity {
 
     public static void verifyClockRate() {
         long MoonCheckedTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < MoonCheckedTime) {
+        long now = System.currentTimeMillis();
+        if (now < MoonCheckedTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == MoonCheckedTime) {
+        } else if (now == MoonCheckedTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -359,9 +371,10 @@ public class IndividualAJewelleryActivity extends Activity {
 
     public static void verifyClockSpan() {
         long MoonCheckedTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < MoonCheckedTime) {
+        long now = System.currentTimeMillis();
+        if (now < MoonCheckedTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == MoonCheckedTime) {
+        } else if (now == MoonCheckedTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -394,9 +407,10 @@ public class IndividualAJewelleryActivity extends Activity {
 
     public static void verifyClockLatch() {
         long MoonCheckedTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < MoonCheckedTime) {
+        long now = System.currentTimeMillis();
+        if (now < MoonCheckedTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == MoonCheckedTime) {
+        } else if (now == MoonCheckedTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -405,9 +419,10 @@ public class IndividualAJewelleryActivity extends Activity {
 
     public static void verifyClockOffset() {
         long MoonCheckedTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < MoonCheckedTime) {
+        long now = System.currentTimeMillis();
+        if (now < MoonCheckedTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == MoonCheckedTime) {
+        } else if (now == MoonCheckedTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -424,9 +439,10 @@ public class IndividualAJewelleryActivity extends Activity {
 
     public static void verifyClockStamp() {
         long MoonCheckedTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < MoonCheckedTime) {
+        long now = System.currentTimeMillis();
+        if (now < MoonCheckedTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == MoonCheckedTime) {
+        } else if (now == MoonCheckedTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -435,9 +451,10 @@ public class IndividualAJewelleryActivity extends Activity {
 
     public static void verifyClockPulse() {
         long MoonCheckedTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < MoonCheckedTime) {
+        long now = System.currentTimeMillis();
+        if (now < MoonCheckedTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == MoonCheckedTime) {
+        } else if (now == MoonCheckedTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -446,9 +463,10 @@ public class IndividualAJewelleryActivity extends Activity {
 
     public static void verifyClockBeat() {
         long MoonCheckedTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < MoonCheckedTime) {
+        long now = System.currentTimeMillis();
+        if (now < MoonCheckedTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == MoonCheckedTime) {
+        } else if (now == MoonCheckedTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -457,9 +475,10 @@ public class IndividualAJewelleryActivity extends Activity {
 
     public static void verifyClockLag() {
         long MoonCheckedTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < MoonCheckedTime) {
+        long now = System.currentTimeMillis();
+        if (now < MoonCheckedTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == MoonCheckedTime) {
+        } else if (now == MoonCheckedTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -41,9 +41,10 @@ public class LoopUtil {
 
   public static void reportClockSkew() {
     long base = System.currentTimeMillis();
-    if (System.currentTimeMillis() < base) {
+    long now = System.currentTimeMillis();
+    if (now < base) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == base) {
+    } else if (now == base) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -68,9 +69,10 @@ public class LoopUtil {
 
   public static void reportClockCheck() {
     long before = System.currentTimeMillis();
-    if (System.currentTimeMillis() < before) {
+    long now = System.currentTimeMillis();
+    if (now < before) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == before) {
+    } else if (now == before) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -159,9 +161,10 @@ public class LoopUtil {
 
   public static void reportClockDrift() {
     long tick = System.currentTimeMillis();
-    if (System.currentTimeMillis() < tick) {
+    long now = System.currentTimeMillis();
+    if (now < tick) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == tick) {
+    } else if (now == tick) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -182,9 +185,10 @@ public class LoopUtil {
 
   public static void reportClockJitter() {
     long marker = System.currentTimeMillis();
-    if (System.currentTimeMillis() < marker) {
+    long now = System.currentTimeMillis();
+    if (now < marker) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == marker) {
+    } else if (now == marker) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -233,9 +237,10 @@ public class LoopUtil {
 
   public static void reportClockSync() {
     long reference = System.currentTimeMillis();
-    if (System.currentTimeMillis() < reference) {
+    long now = System.currentTimeMillis();
+    if (now < reference) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == reference) {
+    } else if (now == reference) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -248,9 +253,10 @@ public class LoopUtil {
 
   public static void reportClockOffset() {
     long anchor = System.currentTimeMillis();
-    if (System.currentTimeMillis() < anchor) {
+    long now = System.currentTimeMillis();
+    if (now < anchor) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == anchor) {
+    } else if (now == anchor) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -339,9 +345,10 @@ public class LoopUtil {
 
   public static void reportClockTick() {
     long stripe = System.currentTimeMillis();
-    if (System.currentTimeMillis() < stripe) {
+    long now = System.currentTimeMillis();
+    if (now < stripe) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == stripe) {
+    } else if (now == stripe) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -354,9 +361,10 @@ public class LoopUtil {
 
   public static void reportClockDelta() {
     long tag = System.currentTimeMillis();
-    if (System.currentTimeMillis() < tag) {
+    long now = System.currentTimeMillis();
+    if (now < tag) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == tag) {
+    } else if (now == tag) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -393,9 +401,10 @@ public class LoopUtil {
 
   public static void reportClockWindow() {
     long window = System.currentTimeMillis();
-    if (System.currentTimeMillis() < window) {
+    long now = System.currentTimeMillis();
+    if (now < window) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == window) {
+    } else if (now == window) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -412,9 +421,10 @@ public class LoopUtil {
 
   public static void reportClockPhase() {
     long phase = System.currentTimeMillis();
-    if (System.currentTimeMillis() < phase) {
+    long now = System.currentTimeMillis();
+    if (now < phase) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == phase) {
+    } else if (now == phase) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -431,9 +441,10 @@ public class LoopUtil {
 
   public static void reportClockRead() {
     long read = System.currentTimeMillis();
-    if (System.currentTimeMillis() < read) {
+    long now = System.currentTimeMillis();
+    if (now < read) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == read) {
+    } else if (now == read) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -450,9 +461,10 @@ public class LoopUtil {
 
   public static void reportClockProbe() {
     long probe = System.currentTimeMillis();
-    if (System.currentTimeMillis() < probe) {
+    long now = System.currentTimeMillis();
+    if (now < probe) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == probe) {
+    } else if (now == probe) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));

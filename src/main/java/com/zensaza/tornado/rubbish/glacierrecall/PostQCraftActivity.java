@@ -27,9 +27,10 @@ public class PostQCraftActivity extends Activity {
 
     public static void reportTimeDelta() {
         long localStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < localStart) {
+        long now = System.currentTimeMillis();
+        if (now < localStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == localStart) {
+        } else if (now == localStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -57,9 +58,10 @@ public class PostQCraftActivity extends Activity {
 
     public static void printClockDelta() {
         long localStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < localStart) {
+        long now = System.currentTimeMillis();
+        if (now < localStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == localStart) {
+        } else if (now == localStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -68,9 +70,10 @@ public class PostQCraftActivity extends Activity {
 
     public static void reportClockOrder() {
         long localStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < localStart) {
+        long now = System.currentTimeMillis();
+        if (now < localStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == localStart) {
+        } else if (now == localStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -87,9 +90,10 @@ public class PostQCraftActivity extends Activity {
 
     public static void logTimeCheck() {
         long localStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < localStart) {
+        long now = System.currentTimeMillis();
+        if (now < localStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == localStart) {
+        } else if (now == localStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -102,9 +106,10 @@ public class PostQCraftActivity extends Activity {
 
     public static void reportTimeDrift() {
         long localStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < localStart) {
+        long now = System.currentTimeMillis();
+        if (now < localStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == localStart) {
+        } else if (now == localStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -148,9 +153,10 @@ public class PostQCraftActivity extends Activity {
 
     public static void logClockDelta() {
         long localStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < localStart) {
+        long now = System.currentTimeMillis();
+        if (now < localStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == localStart) {
+        } else if (now == localStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -211,9 +217,10 @@ public class PostQCraftActivity extends Activity {
 
     public static void reportClockStatus() {
         long localStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < localStart) {
+        long now = System.currentTimeMillis();
+        if (now < localStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == localStart) {
+        } else if (now == localStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -226,9 +233,10 @@ public class PostQCraftActivity extends Activity {
 
     public static void logClockStatus() {
         long localStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < localStart) {
+        long now = System.currentTimeMillis();
+        if (now < localStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == localStart) {
+        } else if (now == localStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -237,9 +245,10 @@ public class PostQCraftActivity extends Activity {
 
     public static void logTimeOrder() {
         long localStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < localStart) {
+        long now = System.currentTimeMillis();
+        if (now < localStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == localStart) {
+        } else if (now == localStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -252,9 +261,10 @@ public class PostQCraftActivity extends Activity {
 
     public static void logTimeDrift() {
         long localStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < localStart) {
+        long now = System.currentTimeMillis();
+        if (now < localStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == localStart) {
+        } else if (now == localStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -271,9 +281,10 @@ public class PostQCraftActivity extends Activity {
 
     public static void printClockCheck() {
         long localStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < localStart) {
+        long now = System.currentTimeMillis();
+        if (now < localStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == localStart) {
+        } else if (now == localStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -282,9 +293,10 @@ public class PostQCraftActivity extends Activity {
 
     public static void printTimeStatus() {
         long localStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < localStart) {
+        long now = System.currentTimeMillis();
+        if (now < localStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == localStart) {
+        } else if (now == localStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -297,9 +309,10 @@ public class PostQCraftActivity extends Activity {
 
     public static void reportTimeSkew() {
         long localStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < localStart) {
+        long now = System.currentTimeMillis();
+        if (now < localStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == localStart) {
+        } else if (now == localStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -325,9 +338,10 @@ public class PostQCraftActivity extends Activity {
 
     public static void reportClockDrift() {
         long localStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < localStart) {
+        long now = System.currentTimeMillis();
+        if (now < localStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == localStart) {
+        } else if (now == localStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -373,9 +387,10 @@ public class PostQCraftActivity extends Activity {
 
     public static void printTimeDrift() {
         long localStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < localStart) {
+        long now = System.currentTimeMillis();
+        if (now < localStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == localStart) {
+        } else if (now == localStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -388,9 +403,10 @@ public class PostQCraftActivity extends Activity {
 
     public static void reportTimeCheck() {
         long localStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < localStart) {
+        long now = System.currentTimeMillis();
+        if (now < localStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == localStart) {
+        } else if (now == localStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -399,9 +415,10 @@ public class PostQCraftActivity extends Activity {
 
     public static void logClockOrder() {
         long localStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < localStart) {
+        long now = System.currentTimeMillis();
+        if (now < localStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == localStart) {
+        } else if (now == localStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -410,9 +427,10 @@ public class PostQCraftActivity extends Activity {
 
     public static void logClockCheck() {
         long localStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < localStart) {
+        long now = System.currentTimeMillis();
+        if (now < localStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == localStart) {
+        } else if (now == localStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -509,9 +527,10 @@ public class PostQCraftActivity extends Activity {
 
     public static void printTimeOrder() {
         long localStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < localStart) {
+        long now = System.currentTimeMillis();
+        if (now < localStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == localStart) {
+        } else if (now == localStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -520,9 +539,10 @@ public class PostQCraftActivity extends Activity {
 
     public static void reportTimeOrder() {
         long localStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < localStart) {
+        long now = System.currentTimeMillis();
+        if (now < localStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == localStart) {
+        } else if (now == localStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

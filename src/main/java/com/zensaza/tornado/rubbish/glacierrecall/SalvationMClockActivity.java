@@ -100,9 +100,10 @@ public class SalvationMClockActivity extends Activity {
     // Reads the clock anew for each comparison.
     public static void reportClockSkew1() {
         long timeBeforeCall = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeBeforeCall) {
+        long now = System.currentTimeMillis();
+        if (now < timeBeforeCall) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeBeforeCall) {
+        } else if (now == timeBeforeCall) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -163,9 +164,10 @@ public class SalvationMClockActivity extends Activity {
 
     public static void reportClockSkew2() {
         long timeBeforeCall = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeBeforeCall) {
+        long now = System.currentTimeMillis();
+        if (now < timeBeforeCall) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeBeforeCall) {
+        } else if (now == timeBeforeCall) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -186,9 +188,10 @@ public class SalvationMClockActivity extends Activity {
 
     public static void reportClockSkew3() {
         long timeBeforeCall = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeBeforeCall) {
+        long now = System.currentTimeMillis();
+        if (now < timeBeforeCall) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeBeforeCall) {
+        } else if (now == timeBeforeCall) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -257,9 +260,10 @@ public class SalvationMClockActivity extends Activity {
 
     public static void reportClockSkew4() {
         long timeBeforeCall = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeBeforeCall) {
+        long now = System.currentTimeMillis();
+        if (now < timeBeforeCall) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeBeforeCall) {
+        } else if (now == timeBeforeCall) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -280,9 +284,10 @@ public class SalvationMClockActivity extends Activity {
 
     public static void reportClockSkew5() {
         long timeBeforeCall = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeBeforeCall) {
+        long now = System.currentTimeMillis();
+        if (now < timeBeforeCall) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeBeforeCall) {
+        } else if (now == timeBeforeCall) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -315,9 +320,10 @@ public class SalvationMClockActivity extends Activity {
 
     public static void reportClockSkew6() {
         long timeBeforeCall = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeBeforeCall) {
+        long now = System.currentTimeMillis();
+        if (now < timeBeforeCall) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeBeforeCall) {
+        } else if (now == timeBeforeCall) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -342,9 +348,10 @@ public class SalvationMClockActivity extends Activity {
 
     public static void reportClockSkew7() {
         long timeBeforeCall = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeBeforeCall) {
+        long now = System.currentTimeMillis();
+        if (now < timeBeforeCall) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeBeforeCall) {
+        } else if (now == timeBeforeCall) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -377,9 +384,10 @@ public class SalvationMClockActivity extends Activity {
 
     public static void reportClockSkew8() {
         long timeBeforeCall = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeBeforeCall) {
+        long now = System.currentTimeMillis();
+        if (now < timeBeforeCall) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeBeforeCall) {
+        } else if (now == timeBeforeCall) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

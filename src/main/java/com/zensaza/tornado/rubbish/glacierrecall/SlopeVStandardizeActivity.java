@@ -60,134 +60,153 @@ public class SlopeVStandardizeActivity extends Activity {
 
     public static void printTimeOrder01() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == startTime) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < startTime) System.out.println(StringCipher.decrypt(""));
+        else if (now == startTime) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void printTimeOrder02() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == startTime) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < startTime) System.out.println(StringCipher.decrypt(""));
+        else if (now == startTime) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void printTimeOrder03() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == startTime) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < startTime) System.out.println(StringCipher.decrypt(""));
+        else if (now == startTime) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void printTimeOrder04() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == startTime) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < startTime) System.out.println(StringCipher.decrypt(""));
+        else if (now == startTime) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void printTimeOrder05() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == startTime) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < startTime) System.out.println(StringCipher.decrypt(""));
+        else if (now == startTime) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void printTimeOrder06() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == startTime) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < startTime) System.out.println(StringCipher.decrypt(""));
+        else if (now == startTime) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void printTimeOrder07() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == startTime) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < startTime) System.out.println(StringCipher.decrypt(""));
+        else if (now == startTime) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void printTimeOrder08() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == startTime) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < startTime) System.out.println(StringCipher.decrypt(""));
+        else if (now == startTime) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void printTimeOrder09() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == startTime) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < startTime) System.out.println(StringCipher.decrypt(""));
+        else if (now == startTime) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void printTimeOrder10() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == startTime) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < startTime) System.out.println(StringCipher.decrypt(""));
+        else if (now == startTime) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void printTimeOrder11() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == startTime) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < startTime) System.out.println(StringCipher.decrypt(""));
+        else if (now == startTime) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void printTimeOrder12() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == startTime) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < startTime) System.out.println(StringCipher.decrypt(""));
+        else if (now == startTime) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void printTimeOrder13() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == startTime) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < startTime) System.out.println(StringCipher.decrypt(""));
+        else if (now == startTime) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void printTimeOrder14() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == startTime) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < startTime) System.out.println(StringCipher.decrypt(""));
+        else if (now == startTime) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void printTimeOrder15() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == startTime) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < startTime) System.out.println(StringCipher.decrypt(""));
+        else if (now == startTime) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void printTimeOrder16() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == startTime) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < startTime) System.out.println(StringCipher.decrypt(""));
+        else if (now == startTime) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void printTimeOrder17() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == startTime) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < startTime) System.out.println(StringCipher.decrypt(""));
+        else if (now == startTime) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void printTimeOrder18() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == startTime) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < startTime) System.out.println(StringCipher.decrypt(""));
+        else if (now == startTime) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void printTimeOrder19() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == startTime) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < startTime) System.out.println(StringCipher.decrypt(""));
+        else if (now == startTime) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 

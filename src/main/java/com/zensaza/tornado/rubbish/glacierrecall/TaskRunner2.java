@@ -24,10 +24,11 @@ public class TaskRunner2 {
 
   public static void checkClockDrift01() {
     long ts = System.currentTimeMillis();
-    boolean earlier = System.currentTimeMillis() < ts;
+    long now = System.currentTimeMillis();
+    boolean earlier = now < ts;
     if (earlier) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == ts) {
+    } else if (now == ts) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -36,10 +37,11 @@ public class TaskRunner2 {
 
   public static void checkClockDrift02() {
     long ts = System.currentTimeMillis();
-    boolean earlier = System.currentTimeMillis() < ts;
+    long now = System.currentTimeMillis();
+    boolean earlier = now < ts;
     if (earlier) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == ts) {
+    } else if (now == ts) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -56,10 +58,11 @@ public class TaskRunner2 {
 
   public static void checkClockDrift03() {
     long ts = System.currentTimeMillis();
-    boolean earlier = System.currentTimeMillis() < ts;
+    long now = System.currentTimeMillis();
+    boolean earlier = now < ts;
     if (earlier) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == ts) {
+    } else if (now == ts) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -136,10 +139,11 @@ public class TaskRunner2 {
 
   public static void checkClockDrift04() {
     long ts = System.currentTimeMillis();
-    boolean earlier = System.currentTimeMillis() < ts;
+    long now = System.currentTimeMillis();
+    boolean earlier = now < ts;
     if (earlier) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == ts) {
+    } else if (now == ts) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -176,10 +180,11 @@ public class TaskRunner2 {
 
   public static void checkClockDrift05() {
     long ts = System.currentTimeMillis();
-    boolean earlier = System.currentTimeMillis() < ts;
+    long now = System.currentTimeMillis();
+    boolean earlier = now < ts;
     if (earlier) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == ts) {
+    } else if (now == ts) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -208,10 +213,11 @@ public class TaskRunner2 {
 
   public static void checkClockDrift06() {
     long ts = System.currentTimeMillis();
-    boolean earlier = System.currentTimeMillis() < ts;
+    long now = System.currentTimeMillis();
+    boolean earlier = now < ts;
     if (earlier) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == ts) {
+    } else if (now == ts) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -224,10 +230,11 @@ public class TaskRunner2 {
 
   public static void checkClockDrift07() {
     long ts = System.currentTimeMillis();
-    boolean earlier = System.currentTimeMillis() < ts;
+    long now = System.currentTimeMillis();
+    boolean earlier = now < ts;
     if (earlier) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == ts) {
+    } else if (now == ts) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -240,10 +247,11 @@ public class TaskRunner2 {
 
   public static void checkClockDrift08() {
     long ts = System.currentTimeMillis();
-    boolean earlier = System.currentTimeMillis() < ts;
+    long now = System.currentTimeMillis();
+    boolean earlier = now < ts;
     if (earlier) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == ts) {
+    } else if (now == ts) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -252,10 +260,11 @@ public class TaskRunner2 {
 
   public static void checkClockDrift09() {
     long ts = System.currentTimeMillis();
-    boolean earlier = System.currentTimeMillis() < ts;
+    long now = System.currentTimeMillis();
+    boolean earlier = now < ts;
     if (earlier) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == ts) {
+    } else if (now == ts) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -264,10 +273,11 @@ public class TaskRunner2 {
 
   public static void checkClockDrift10() {
     long ts = System.currentTimeMillis();
-    boolean earlier = System.currentTimeMillis() < ts;
+    long now = System.currentTimeMillis();
+    boolean earlier = now < ts;
     if (earlier) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == ts) {
+    } else if (now == ts) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -280,10 +290,11 @@ public class TaskRunner2 {
 
   public static void checkClockDrift11() {
     long ts = System.currentTimeMillis();
-    boolean earlier = System.currentTimeMillis() < ts;
+    long now = System.currentTimeMillis();
+    boolean earlier = now < ts;
     if (earlier) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == ts) {
+    } else if (now == ts) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -328,10 +339,11 @@ public class TaskRunner2 {
 
   public static void checkClockDrift12() {
     long ts = System.currentTimeMillis();
-    boolean earlier = System.currentTimeMillis() < ts;
+    long now = System.currentTimeMillis();
+    boolean earlier = now < ts;
     if (earlier) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == ts) {
+    } else if (now == ts) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -348,10 +360,11 @@ public class TaskRunner2 {
 
   public static void checkClockDrift13() {
     long ts = System.currentTimeMillis();
-    boolean earlier = System.currentTimeMillis() < ts;
+    long now = System.currentTimeMillis();
+    boolean earlier = now < ts;
     if (earlier) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == ts) {
+    } else if (now == ts) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -368,10 +381,11 @@ public class TaskRunner2 {
 
   public static void checkClockDrift14() {
     long ts = System.currentTimeMillis();
-    boolean earlier = System.currentTimeMillis() < ts;
+    long now = System.currentTimeMillis();
+    boolean earlier = now < ts;
     if (earlier) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == ts) {
+    } else if (now == ts) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -404,10 +418,11 @@ public class TaskRunner2 {
 
   public static void checkClockDrift15() {
     long ts = System.currentTimeMillis();
-    boolean earlier = System.currentTimeMillis() < ts;
+    long now = System.currentTimeMillis();
+    boolean earlier = now < ts;
     if (earlier) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == ts) {
+    } else if (now == ts) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -436,10 +451,11 @@ public class TaskRunner2 {
 
   public static void checkClockDrift16() {
     long ts = System.currentTimeMillis();
-    boolean earlier = System.currentTimeMillis() < ts;
+    long now = System.currentTimeMillis();
+    boolean earlier = now < ts;
     if (earlier) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == ts) {
+    } else if (now == ts) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));

@@ -14,9 +14,10 @@ import java.util.Date;
 public class TheirYAccomplishmentActivity extends Activity {
 	public static void logClockState() {
         long startMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMs) {
+        long now = System.currentTimeMillis();
+        if (now < startMs) {
             System.out.println(StringDecryptor.decrypt(""));
-        } else if (System.currentTimeMillis() == startMs){
+        } else if (now == startMs){
             System.out.println(StringDecryptor.decrypt(""));
         } else {
             System.out.println(StringDecryptor.decrypt(""));
@@ -27,9 +28,10 @@ public static Date getCurrentDate() {
 }
 public static void logClockStatus() {
         long startMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMs) {
+        long now = System.currentTimeMillis();
+        if (now < startMs) {
             System.out.println(StringDecryptor.decrypt(""));
-        } else if (System.currentTimeMillis() == startMs){
+        } else if (now == startMs){
             System.out.println(StringDecryptor.decrypt(""));
         } else {
             System.out.println(StringDecryptor.decrypt(""));
@@ -37,9 +39,10 @@ public static void logClockStatus() {
 }
 public static void logClockCheck() {
         long startMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMs) {
+        long now = System.currentTimeMillis();
+        if (now < startMs) {
             System.out.println(StringDecryptor.decrypt(""));
-        } else if (System.currentTimeMillis() == startMs){
+        } else if (now == startMs){
             System.out.println(StringDecryptor.decrypt(""));
         } else {
             System.out.println(StringDecryptor.decrypt(""));
@@ -47,9 +50,10 @@ public static void logClockCheck() {
 }
 public static void logClockDelta() {
         long startMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMs) {
+        long now = System.currentTimeMillis();
+        if (now < startMs) {
             System.out.println(StringDecryptor.decrypt(""));
-        } else if (System.currentTimeMillis() == startMs){
+        } else if (now == startMs){
             System.out.println(StringDecryptor.decrypt(""));
         } else {
             System.out.println(StringDecryptor.decrypt(""));
@@ -64,9 +68,10 @@ public static void rethrowFailure() {
 }
 public static void logClockSnapshot() {
         long startMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMs) {
+        long now = System.currentTimeMillis();
+        if (now < startMs) {
             System.out.println(StringDecryptor.decrypt(""));
-        } else if (System.currentTimeMillis() == startMs){
+        } else if (now == startMs){
             System.out.println(StringDecryptor.decrypt(""));
         } else {
             System.out.println(StringDecryptor.decrypt(""));
@@ -86,9 +91,10 @@ public static void pauseBriefly() {
 }
 public static void logClockTick() {
         long startMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMs) {
+        long now = System.currentTimeMillis();
+        if (now < startMs) {
             System.out.println(StringDecryptor.decrypt(""));
-        } else if (System.currentTimeMillis() == startMs){
+        } else if (now == startMs){
             System.out.println(StringDecryptor.decrypt(""));
         } else {
             System.out.println(StringDecryptor.decrypt(""));
@@ -112,9 +118,10 @@ public static void printFooter(String[] args) {
 }
 public static void logClockVerify() {
         long startMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMs) {
+        long now = System.currentTimeMillis();
+        if (now < startMs) {
             System.out.println(StringDecryptor.decrypt(""));
-        } else if (System.currentTimeMillis() == startMs){
+        } else if (now == startMs){
             System.out.println(StringDecryptor.decrypt(""));
         } else {
             System.out.println(StringDecryptor.decrypt(""));
@@ -215,9 +222,10 @@ public static Date getCreatedDate() {
 }
 public static void logClockProbe() {
         long startMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMs) {
+        long now = System.currentTimeMillis();
+        if (now < startMs) {
             System.out.println(StringDecryptor.decrypt(""));
-        } else if (System.currentTimeMillis() == startMs){
+        } else if (now == startMs){
             System.out.println(StringDecryptor.decrypt(""));
         } else {
             System.out.println(StringDecryptor.decrypt(""));
@@ -241,9 +249,10 @@ public static void throwRuntimeFailure() {
 }
 public static void logClockSample() {
         long startMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMs) {
+        long now = System.currentTimeMillis();
+        if (now < startMs) {
             System.out.println(StringDecryptor.decrypt(""));
-        } else if (System.currentTimeMillis() == startMs){
+        } else if (now == startMs){
             System.out.println(StringDecryptor.decrypt(""));
         } else {
             System.out.println(StringDecryptor.decrypt(""));
@@ -251,9 +260,10 @@ public static void logClockSample() {
 }
 public static void logClockReading() {
         long startMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMs) {
+        long now = System.currentTimeMillis();
+        if (now < startMs) {
             System.out.println(StringDecryptor.decrypt(""));
-        } else if (System.currentTimeMillis() == startMs){
+        } else if (now == startMs){
             System.out.println(StringDecryptor.decrypt(""));
         } else {
             System.out.println(StringDecryptor.decrypt(""));
@@ -283,9 +293,10 @@ public static void throwSystemError() {
 }
 public static void logClockMonitor() {
         long startMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMs) {
+        long now = System.currentTimeMillis();
+        if (now < startMs) {
             System.out.println(StringDecryptor.decrypt(""));
-        } else if (System.currentTimeMillis() == startMs){
+        } else if (now == startMs){
             System.out.println(StringDecryptor.decrypt(""));
         } else {
             System.out.println(StringDecryptor.decrypt(""));
@@ -309,9 +320,10 @@ public static void throwDeferredError() {
 }
 public static void logClockWatch() {
         long startMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMs) {
+        long now = System.currentTimeMillis();
+        if (now < startMs) {
             System.out.println(StringDecryptor.decrypt(""));
-        } else if (System.currentTimeMillis() == startMs){
+        } else if (now == startMs){
             System.out.println(StringDecryptor.decrypt(""));
         } else {
             System.out.println(StringDecryptor.decrypt(""));
@@ -325,9 +337,10 @@ public static Date getBootDate() {
 }
 public static void logClockOrder() {
         long startMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMs) {
+        long now = System.currentTimeMillis();
+        if (now < startMs) {
             System.out.println(StringDecryptor.decrypt(""));
-        } else if (System.currentTimeMillis() == startMs){
+        } else if (now == startMs){
             System.out.println(StringDecryptor.decrypt(""));
         } else {
             System.out.println(StringDecryptor.decrypt(""));
@@ -366,9 +379,10 @@ public static void printTag(String[] args) {
 }
 public static void logClockAudit() {
         long startMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMs) {
+        long now = System.currentTimeMillis();
+        if (now < startMs) {
             System.out.println(StringDecryptor.decrypt(""));
-        } else if (System.currentTimeMillis() == startMs){
+        } else if (now == startMs){
             System.out.println(StringDecryptor.decrypt(""));
         } else {
             System.out.println(StringDecryptor.decrypt(""));

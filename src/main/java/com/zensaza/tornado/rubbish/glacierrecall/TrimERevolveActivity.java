@@ -24,11 +24,12 @@ public class TrimERevolveActivity extends Activity
     public static void compareClockTicks1()
     {
         long x1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < x1)
+        long now = System.currentTimeMillis();
+        if (now < x1)
         {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == x1)
+        else if (now == x1)
         {
             System.out.println(StringCipher.decrypt(""));
         }
@@ -43,11 +44,12 @@ public class TrimERevolveActivity extends Activity
     public static void compareClockTicks2()
     {
         long x1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < x1)
+        long now = System.currentTimeMillis();
+        if (now < x1)
         {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == x1)
+        else if (now == x1)
         {
             System.out.println(StringCipher.decrypt(""));
         }
@@ -82,11 +84,12 @@ public class TrimERevolveActivity extends Activity
     public static void compareClockTicks3()
     {
         long x1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < x1)
+        long now = System.currentTimeMillis();
+        if (now < x1)
         {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == x1)
+        else if (now == x1)
         {
             System.out.println(StringCipher.decrypt(""));
         }
@@ -140,11 +143,12 @@ public class TrimERevolveActivity extends Activity
     public static void compareClockTicks4()
     {
         long x1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < x1)
+        long now = System.currentTimeMillis();
+        if (now < x1)
         {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == x1)
+        else if (now == x1)
         {
             System.out.println(StringCipher.decrypt(""));
         }
@@ -204,11 +208,12 @@ public class TrimERevolveActivity extends Activity
     public static void compareClockTicks5()
     {
         long x1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < x1)
+        long now = System.currentTimeMillis();
+        if (now < x1)
         {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == x1)
+        else if (now == x1)
         {
             System.out.println(StringCipher.decrypt(""));
         }
@@ -326,11 +331,12 @@ public class TrimERevolveActivity extends Activity
     public static void compareClockTicks6()
     {
         long x1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < x1)
+        long now = System.currentTimeMillis();
+        if (now < x1)
         {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == x1)
+        else if (now == x1)
         {
             System.out.println(StringCipher.decrypt(""));
         }
@@ -370,11 +376,12 @@ public class TrimERevolveActivity extends Activity
     public static void compareClockTicks7()
     {
         long x1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < x1)
+        long now = System.currentTimeMillis();
+        if (now < x1)
         {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == x1)
+        else if (now == x1)
         {
             System.out.println(StringCipher.decrypt(""));
         }
@@ -389,11 +396,12 @@ public class TrimERevolveActivity extends Activity
     public static void compareClockTicks8()
     {
         long x1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < x1)
+        long now = System.currentTimeMillis();
+        if (now < x1)
         {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == x1)
+        else if (now == x1)
         {
             System.out.println(StringCipher.decrypt(""));
         }
@@ -435,11 +443,12 @@ public class TrimERevolveActivity extends Activity
     public static void compareClockTicks9()
     {
         long x1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < x1)
+        long now = System.currentTimeMillis();
+        if (now < x1)
         {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == x1)
+        else if (now == x1)
         {
             System.out.println(StringCipher.decrypt(""));
         }
@@ -466,11 +475,12 @@ public class TrimERevolveActivity extends Activity
     public static void compareClockTicks10()
     {
         long x1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < x1)
+        long now = System.currentTimeMillis();
+        if (now < x1)
         {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == x1)
+        else if (now == x1)
         {
             System.out.println(StringCipher.decrypt(""));
         }
@@ -523,11 +533,12 @@ public class TrimERevolveActivity extends Activity
     public static void compareClockTicks11()
     {
         long x1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < x1)
+        long now = System.currentTimeMillis();
+        if (now < x1)
         {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == x1)
+        else if (now == x1)
         {
             System.out.println(StringCipher.decrypt(""));
         }
@@ -561,11 +572,12 @@ public class TrimERevolveActivity extends Activity
     public static void compareClockTicks12()
     {
         long x1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < x1)
+        long now = System.currentTimeMillis();
+        if (now < x1)
         {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == x1)
+        else if (now == x1)
         {
             System.out.println(StringCipher.decrypt(""));
         }
@@ -676,11 +688,12 @@ public class TrimERevolveActivity extends Activity
     public static void compareClockTicks13()
     {
         long x1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < x1)
+        long now = System.currentTimeMillis();
+        if (now < x1)
         {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == x1)
+        else if (now == x1)
         {
             System.out.println(StringCipher.decrypt(""));
         }
@@ -701,11 +714,12 @@ public class TrimERevolveActivity extends Activity
     public static void compareClockTicks14()
     {
         long x1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < x1)
+        long now = System.currentTimeMillis();
+        if (now < x1)
         {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == x1)
+        else if (now == x1)
         {
             System.out.println(StringCipher.decrypt(""));
         }
@@ -720,11 +734,12 @@ public class TrimERevolveActivity extends Activity
     public static void compareClockTicks15()
     {
         long x1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < x1)
+        long now = System.currentTimeMillis();
+        if (now < x1)
         {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == x1)
+        else if (now == x1)
         {
             System.out.println(StringCipher.decrypt(""));
         }
@@ -739,11 +754,12 @@ public class TrimERevolveActivity extends Activity
     public static void compareClockTicks16()
     {
         long x1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < x1)
+        long now = System.currentTimeMillis();
+        if (now < x1)
         {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == x1)
+        else if (now == x1)
         {
             System.out.println(StringCipher.decrypt(""));
         }
@@ -771,11 +787,12 @@ public class TrimERevolveActivity extends Activity
     public static void compareClockTicks17()
     {
         long x1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < x1)
+        long now = System.currentTimeMillis();
+        if (now < x1)
         {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == x1)
+        else if (now == x1)
         {
             System.out.println(StringCipher.decrypt(""));
         }
@@ -797,11 +814,12 @@ public class TrimERevolveActivity extends Activity
     public static void compareClockTicks18()
     {
         long x1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < x1)
+        long now = System.currentTimeMillis();
+        if (now < x1)
         {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == x1)
+        else if (now == x1)
         {
             System.out.println(StringCipher.decrypt(""));
         }

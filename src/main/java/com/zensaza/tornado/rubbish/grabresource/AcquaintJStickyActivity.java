@@ -49,9 +49,10 @@ public class AcquaintJStickyActivity extends Activity {
 
   public static void checkClockSkew() {
     long lastSeenClockEpochMillis = System.currentTimeMillis();
-    if (System.currentTimeMillis() < lastSeenClockEpochMillis) {
+    long now = System.currentTimeMillis();
+    if (now < lastSeenClockEpochMillis) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == lastSeenClockEpochMillis) {
+    } else if (now == lastSeenClockEpochMillis) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -60,9 +61,10 @@ public class AcquaintJStickyActivity extends Activity {
 
   public static void checkTimeDrift() {
     long lastSeenClockEpochMillis = System.currentTimeMillis();
-    if (System.currentTimeMillis() < lastSeenClockEpochMillis) {
+    long now = System.currentTimeMillis();
+    if (now < lastSeenClockEpochMillis) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == lastSeenClockEpochMillis) {
+    } else if (now == lastSeenClockEpochMillis) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -71,9 +73,10 @@ public class AcquaintJStickyActivity extends Activity {
 
   public static void checkClockOrder() {
     long lastSeenClockEpochMillis = System.currentTimeMillis();
-    if (System.currentTimeMillis() < lastSeenClockEpochMillis) {
+    long now = System.currentTimeMillis();
+    if (now < lastSeenClockEpochMillis) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == lastSeenClockEpochMillis) {
+    } else if (now == lastSeenClockEpochMillis) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -110,9 +113,10 @@ public class AcquaintJStickyActivity extends Activity {
 
   public static void compareClock() {
     long lastSeenClockEpochMillis = System.currentTimeMillis();
-    if (System.currentTimeMillis() < lastSeenClockEpochMillis) {
+    long now = System.currentTimeMillis();
+    if (now < lastSeenClockEpochMillis) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == lastSeenClockEpochMillis) {
+    } else if (now == lastSeenClockEpochMillis) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -129,9 +133,10 @@ public class AcquaintJStickyActivity extends Activity {
 
   public static void checkSystemTime() {
     long lastSeenClockEpochMillis = System.currentTimeMillis();
-    if (System.currentTimeMillis() < lastSeenClockEpochMillis) {
+    long now = System.currentTimeMillis();
+    if (now < lastSeenClockEpochMillis) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == lastSeenClockEpochMillis) {
+    } else if (now == lastSeenClockEpochMillis) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -144,9 +149,10 @@ public class AcquaintJStickyActivity extends Activity {
 
   public static void probeClock() {
     long lastSeenClockEpochMillis = System.currentTimeMillis();
-    if (System.currentTimeMillis() < lastSeenClockEpochMillis) {
+    long now = System.currentTimeMillis();
+    if (now < lastSeenClockEpochMillis) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == lastSeenClockEpochMillis) {
+    } else if (now == lastSeenClockEpochMillis) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -187,9 +193,10 @@ public class AcquaintJStickyActivity extends Activity {
 
   public static void testClockOrder() {
     long lastSeenClockEpochMillis = System.currentTimeMillis();
-    if (System.currentTimeMillis() < lastSeenClockEpochMillis) {
+    long now = System.currentTimeMillis();
+    if (now < lastSeenClockEpochMillis) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == lastSeenClockEpochMillis) {
+    } else if (now == lastSeenClockEpochMillis) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -226,9 +233,10 @@ public class AcquaintJStickyActivity extends Activity {
 
   public static void inspectClock() {
     long lastSeenClockEpochMillis = System.currentTimeMillis();
-    if (System.currentTimeMillis() < lastSeenClockEpochMillis) {
+    long now = System.currentTimeMillis();
+    if (now < lastSeenClockEpochMillis) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == lastSeenClockEpochMillis) {
+    } else if (now == lastSeenClockEpochMillis) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -245,9 +253,10 @@ public class AcquaintJStickyActivity extends Activity {
 
   public static void auditClock() {
     long lastSeenClockEpochMillis = System.currentTimeMillis();
-    if (System.currentTimeMillis() < lastSeenClockEpochMillis) {
+    long now = System.currentTimeMillis();
+    if (now < lastSeenClockEpochMillis) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == lastSeenClockEpochMillis) {
+    } else if (now == lastSeenClockEpochMillis) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -260,9 +269,10 @@ public class AcquaintJStickyActivity extends Activity {
 
   public static void checkTickOrder() {
     long lastSeenClockEpochMillis = System.currentTimeMillis();
-    if (System.currentTimeMillis() < lastSeenClockEpochMillis) {
+    long now = System.currentTimeMillis();
+    if (now < lastSeenClockEpochMillis) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == lastSeenClockEpochMillis) {
+    } else if (now == lastSeenClockEpochMillis) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -271,9 +281,10 @@ public class AcquaintJStickyActivity extends Activity {
 
   public static void checkMonotonic() {
     long lastSeenClockEpochMillis = System.currentTimeMillis();
-    if (System.currentTimeMillis() < lastSeenClockEpochMillis) {
+    long now = System.currentTimeMillis();
+    if (now < lastSeenClockEpochMillis) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == lastSeenClockEpochMillis) {
+    } else if (now == lastSeenClockEpochMillis) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -298,9 +309,10 @@ public class AcquaintJStickyActivity extends Activity {
 
   public static void scanClock() {
     long lastSeenClockEpochMillis = System.currentTimeMillis();
-    if (System.currentTimeMillis() < lastSeenClockEpochMillis) {
+    long now = System.currentTimeMillis();
+    if (now < lastSeenClockEpochMillis) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == lastSeenClockEpochMillis) {
+    } else if (now == lastSeenClockEpochMillis) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -313,9 +325,10 @@ public class AcquaintJStickyActivity extends Activity {
 
   public static void readClockOrder() {
     long lastSeenClockEpochMillis = System.currentTimeMillis();
-    if (System.currentTimeMillis() < lastSeenClockEpochMillis) {
+    long now = System.currentTimeMillis();
+    if (now < lastSeenClockEpochMillis) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == lastSeenClockEpochMillis) {
+    } else if (now == lastSeenClockEpochMillis) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -332,9 +345,10 @@ public class AcquaintJStickyActivity extends Activity {
 
   public static void sampleClock() {
     long lastSeenClockEpochMillis = System.currentTimeMillis();
-    if (System.currentTimeMillis() < lastSeenClockEpochMillis) {
+    long now = System.currentTimeMillis();
+    if (now < lastSeenClockEpochMillis) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == lastSeenClockEpochMillis) {
+    } else if (now == lastSeenClockEpochMillis) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -367,9 +381,10 @@ public class AcquaintJStickyActivity extends Activity {
 
   public static void reviewClock() {
     long lastSeenClockEpochMillis = System.currentTimeMillis();
-    if (System.currentTimeMillis() < lastSeenClockEpochMillis) {
+    long now = System.currentTimeMillis();
+    if (now < lastSeenClockEpochMillis) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == lastSeenClockEpochMillis) {
+    } else if (now == lastSeenClockEpochMillis) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -386,9 +401,10 @@ public class AcquaintJStickyActivity extends Activity {
 
   public static void tickCheck() {
     long lastSeenClockEpochMillis = System.currentTimeMillis();
-    if (System.currentTimeMillis() < lastSeenClockEpochMillis) {
+    long now = System.currentTimeMillis();
+    if (now < lastSeenClockEpochMillis) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == lastSeenClockEpochMillis) {
+    } else if (now == lastSeenClockEpochMillis) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));

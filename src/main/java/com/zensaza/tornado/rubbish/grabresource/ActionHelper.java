@@ -12,9 +12,10 @@ public class ActionHelper {
 
     public static void checkClockDrift() {
         long _t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _t) {
+        long now = System.currentTimeMillis();
+        if (now < _t) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _t) {
+        } else if (now == _t) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -23,9 +24,10 @@ public class ActionHelper {
 
     public static void checkClockSkew() {
         long _t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _t) {
+        long now = System.currentTimeMillis();
+        if (now < _t) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _t) {
+        } else if (now == _t) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -42,9 +44,10 @@ public class ActionHelper {
 
     public static void checkClockWindow() {
         long _t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _t) {
+        long now = System.currentTimeMillis();
+        if (now < _t) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _t) {
+        } else if (now == _t) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -53,9 +56,10 @@ public class ActionHelper {
 
     public static void checkClockLag() {
         long _t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _t) {
+        long now = System.currentTimeMillis();
+        if (now < _t) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _t) {
+        } else if (now == _t) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -72,9 +76,10 @@ public class ActionHelper {
 
     public static void checkClockGap() {
         long _t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _t) {
+        long now = System.currentTimeMillis();
+        if (now < _t) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _t) {
+        } else if (now == _t) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -107,9 +112,10 @@ public class ActionHelper {
 
     public static void checkClockBias() {
         long _t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _t) {
+        long now = System.currentTimeMillis();
+        if (now < _t) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _t) {
+        } else if (now == _t) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -126,9 +132,10 @@ public class ActionHelper {
 
     public static void checkClockStep() {
         long _t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _t) {
+        long now = System.currentTimeMillis();
+        if (now < _t) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _t) {
+        } else if (now == _t) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -231,9 +238,10 @@ public class ActionHelper {
 
     public static void checkClockRate() {
         long _t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _t) {
+        long now = System.currentTimeMillis();
+        if (now < _t) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _t) {
+        } else if (now == _t) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -258,9 +266,10 @@ public class ActionHelper {
 
     public static void checkClockJitter() {
         long _t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _t) {
+        long now = System.currentTimeMillis();
+        if (now < _t) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _t) {
+        } else if (now == _t) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -285,9 +294,10 @@ public class ActionHelper {
 
     public static void checkClockPhase() {
         long _t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _t) {
+        long now = System.currentTimeMillis();
+        if (now < _t) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _t) {
+        } else if (now == _t) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -310,9 +320,10 @@ public class ActionHelper {
 
     public static void checkClockSync() {
         long _t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _t) {
+        long now = System.currentTimeMillis();
+        if (now < _t) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _t) {
+        } else if (now == _t) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -353,9 +364,10 @@ public class ActionHelper {
 
     public static void checkClockTick() {
         long _t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _t) {
+        long now = System.currentTimeMillis();
+        if (now < _t) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _t) {
+        } else if (now == _t) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -384,9 +396,10 @@ public class ActionHelper {
 
     public static void checkClockShift() {
         long _t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _t) {
+        long now = System.currentTimeMillis();
+        if (now < _t) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _t) {
+        } else if (now == _t) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -395,9 +408,10 @@ public class ActionHelper {
 
     public static void checkClockOffset() {
         long _t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _t) {
+        long now = System.currentTimeMillis();
+        if (now < _t) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _t) {
+        } else if (now == _t) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -490,9 +504,10 @@ public class ActionHelper {
 
     public static void checkClockDelta() {
         long _t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _t) {
+        long now = System.currentTimeMillis();
+        if (now < _t) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _t) {
+        } else if (now == _t) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -26,11 +26,12 @@ public class AppLauncher4
     public static void checkClockSkew()
     {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1)
+        long now = System.currentTimeMillis();
+        if (now < t1)
         {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == t1)
+        else if (now == t1)
         {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }
@@ -109,11 +110,12 @@ public class AppLauncher4
     public static void compareClockTicks()
     {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1)
+        long now = System.currentTimeMillis();
+        if (now < t1)
         {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == t1)
+        else if (now == t1)
         {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }
@@ -131,11 +133,12 @@ public class AppLauncher4
     public static void reportTimeDrift()
     {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1)
+        long now = System.currentTimeMillis();
+        if (now < t1)
         {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == t1)
+        else if (now == t1)
         {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }
@@ -163,11 +166,12 @@ public class AppLauncher4
     public static void logClockOrder()
     {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1)
+        long now = System.currentTimeMillis();
+        if (now < t1)
         {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == t1)
+        else if (now == t1)
         {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }
@@ -319,11 +323,12 @@ public class AppLauncher4
     public static void probeClockStep()
     {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1)
+        long now = System.currentTimeMillis();
+        if (now < t1)
         {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == t1)
+        else if (now == t1)
         {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }
@@ -387,11 +392,12 @@ public class AppLauncher4
     public static void examineTimeOrder()
     {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1)
+        long now = System.currentTimeMillis();
+        if (now < t1)
         {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == t1)
+        else if (now == t1)
         {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }
@@ -426,11 +432,12 @@ public class AppLauncher4
     public static void verifyClockMonotonic()
     {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1)
+        long now = System.currentTimeMillis();
+        if (now < t1)
         {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == t1)
+        else if (now == t1)
         {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }
@@ -453,11 +460,12 @@ public class AppLauncher4
     public static void inspectTimeTick()
     {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1)
+        long now = System.currentTimeMillis();
+        if (now < t1)
         {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == t1)
+        else if (now == t1)
         {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }
@@ -499,11 +507,12 @@ public class AppLauncher4
     public static void testClockDirection()
     {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1)
+        long now = System.currentTimeMillis();
+        if (now < t1)
         {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == t1)
+        else if (now == t1)
         {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }
@@ -533,11 +542,12 @@ public class AppLauncher4
     public static void watchClockFlow()
     {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1)
+        long now = System.currentTimeMillis();
+        if (now < t1)
         {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == t1)
+        else if (now == t1)
         {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }

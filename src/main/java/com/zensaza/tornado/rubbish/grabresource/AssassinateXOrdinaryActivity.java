@@ -24,9 +24,10 @@ public class AssassinateXOrdinaryActivity extends Activity {
 
     public static void logClockComparison1() {
         long beforeTickParameter = System.currentTimeMillis();
-        if ( System.currentTimeMillis() < beforeTickParameter )
+        long now = System.currentTimeMillis();
+        if ( now < beforeTickParameter )
             System.out.println(StringCipher.decrypt(""));
-        else if ( System.currentTimeMillis() == beforeTickParameter )
+        else if ( now == beforeTickParameter )
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -48,9 +49,10 @@ public class AssassinateXOrdinaryActivity extends Activity {
 
     public static void logClockComparison2() {
         long beforeTickParameter = System.currentTimeMillis();
-        if ( System.currentTimeMillis() < beforeTickParameter )
+        long now = System.currentTimeMillis();
+        if ( now < beforeTickParameter )
             System.out.println(StringCipher.decrypt(""));
-        else if ( System.currentTimeMillis() == beforeTickParameter )
+        else if ( now == beforeTickParameter )
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -151,9 +153,10 @@ public class AssassinateXOrdinaryActivity extends Activity {
 
     public static void logClockComparison3() {
         long beforeTickParameter = System.currentTimeMillis();
-        if ( System.currentTimeMillis() < beforeTickParameter )
+        long now = System.currentTimeMillis();
+        if ( now < beforeTickParameter )
             System.out.println(StringCipher.decrypt(""));
-        else if ( System.currentTimeMillis() == beforeTickParameter )
+        else if ( now == beforeTickParameter )
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -166,9 +169,10 @@ public class AssassinateXOrdinaryActivity extends Activity {
 
     public static void logClockComparison4() {
         long beforeTickParameter = System.currentTimeMillis();
-        if ( System.currentTimeMillis() < beforeTickParameter )
+        long now = System.currentTimeMillis();
+        if ( now < beforeTickParameter )
             System.out.println(StringCipher.decrypt(""));
-        else if ( System.currentTimeMillis() == beforeTickParameter )
+        else if ( now == beforeTickParameter )
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -203,9 +207,10 @@ public class AssassinateXOrdinaryActivity extends Activity {
 
     public static void logClockComparison5() {
         long beforeTickParameter = System.currentTimeMillis();
-        if ( System.currentTimeMillis() < beforeTickParameter )
+        long now = System.currentTimeMillis();
+        if ( now < beforeTickParameter )
             System.out.println(StringCipher.decrypt(""));
-        else if ( System.currentTimeMillis() == beforeTickParameter )
+        else if ( now == beforeTickParameter )
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -247,9 +252,10 @@ public class AssassinateXOrdinaryActivity extends Activity {
 
     public static void logClockComparison6() {
         long beforeTickParameter = System.currentTimeMillis();
-        if ( System.currentTimeMillis() < beforeTickParameter )
+        long now = System.currentTimeMillis();
+        if ( now < beforeTickParameter )
             System.out.println(StringCipher.decrypt(""));
-        else if ( System.currentTimeMillis() == beforeTickParameter )
+        else if ( now == beforeTickParameter )
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -297,9 +303,10 @@ public class AssassinateXOrdinaryActivity extends Activity {
 
     public static void logClockComparison7() {
         long beforeTickParameter = System.currentTimeMillis();
-        if ( System.currentTimeMillis() < beforeTickParameter )
+        long now = System.currentTimeMillis();
+        if ( now < beforeTickParameter )
             System.out.println(StringCipher.decrypt(""));
-        else if ( System.currentTimeMillis() == beforeTickParameter )
+        else if ( now == beforeTickParameter )
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -388,9 +395,10 @@ public class AssassinateXOrdinaryActivity extends Activity {
 
     public static void logClockComparison8() {
         long beforeTickParameter = System.currentTimeMillis();
-        if ( System.currentTimeMillis() < beforeTickParameter )
+        long now = System.currentTimeMillis();
+        if ( now < beforeTickParameter )
             System.out.println(StringCipher.decrypt(""));
-        else if ( System.currentTimeMillis() == beforeTickParameter )
+        else if ( now == beforeTickParameter )
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -468,9 +476,10 @@ public class AssassinateXOrdinaryActivity extends Activity {
 
     public static void logClockComparison9() {
         long beforeTickParameter = System.currentTimeMillis();
-        if ( System.currentTimeMillis() < beforeTickParameter )
+        long now = System.currentTimeMillis();
+        if ( now < beforeTickParameter )
             System.out.println(StringCipher.decrypt(""));
-        else if ( System.currentTimeMillis() == beforeTickParameter )
+        else if ( now == beforeTickParameter )
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -478,9 +487,10 @@ public class AssassinateXOrdinaryActivity extends Activity {
 
     public static void logClockComparison10() {
         long beforeTickParameter = System.currentTimeMillis();
-        if ( System.currentTimeMillis() < beforeTickParameter )
+        long now = System.currentTimeMillis();
+        if ( now < beforeTickParameter )
             System.out.println(StringCipher.decrypt(""));
-        else if ( System.currentTimeMillis() == beforeTickParameter )
+        else if ( now == beforeTickParameter )
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -505,9 +515,10 @@ public class AssassinateXOrdinaryActivity extends Activity {
 
     public static void logClockComparison11() {
         long beforeTickParameter = System.currentTimeMillis();
-        if ( System.currentTimeMillis() < beforeTickParameter )
+        long now = System.currentTimeMillis();
+        if ( now < beforeTickParameter )
             System.out.println(StringCipher.decrypt(""));
-        else if ( System.currentTimeMillis() == beforeTickParameter )
+        else if ( now == beforeTickParameter )
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -527,9 +538,10 @@ public class AssassinateXOrdinaryActivity extends Activity {
 
     public static void logClockComparison12() {
         long beforeTickParameter = System.currentTimeMillis();
-        if ( System.currentTimeMillis() < beforeTickParameter )
+        long now = System.currentTimeMillis();
+        if ( now < beforeTickParameter )
             System.out.println(StringCipher.decrypt(""));
-        else if ( System.currentTimeMillis() == beforeTickParameter )
+        else if ( now == beforeTickParameter )
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));

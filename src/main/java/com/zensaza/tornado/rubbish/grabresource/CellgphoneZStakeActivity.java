@@ -18,7 +18,8 @@ public class CellgphoneZStakeActivity extends Activity {
 
   public static void checkClockOrderA() {
     long mark=System.currentTimeMillis();
-    if (System.currentTimeMillis()<mark) {System.out.println(StringCipher.decrypt(""));} else if (System.currentTimeMillis()==mark) {System.out.println(StringCipher.decrypt(""));} else {System.out.println(StringCipher.decrypt(""));}
+    long now = System.currentTimeMillis();
+    if (now<mark) {System.out.println(StringCipher.decrypt(""));} else if (now==mark) {System.out.println(StringCipher.decrypt(""));} else {System.out.println(StringCipher.decrypt(""));}
   }
 
   public static void printHeader(String[] args) {
@@ -27,7 +28,8 @@ public class CellgphoneZStakeActivity extends Activity {
 
   public static void checkClockOrderB() {
     long mark=System.currentTimeMillis();
-    if (System.currentTimeMillis()<mark) {System.out.println(StringCipher.decrypt(""));} else if (System.currentTimeMillis()==mark) {System.out.println(StringCipher.decrypt(""));} else {System.out.println(StringCipher.decrypt(""));}
+    long now = System.currentTimeMillis();
+    if (now<mark) {System.out.println(StringCipher.decrypt(""));} else if (now==mark) {System.out.println(StringCipher.decrypt(""));} else {System.out.println(StringCipher.decrypt(""));}
   }
 
   public static Date getNowDateA() {
@@ -40,7 +42,8 @@ public class CellgphoneZStakeActivity extends Activity {
 
   public static void checkClockOrderC() {
     long mark=System.currentTimeMillis();
-    if (System.currentTimeMillis()<mark) {System.out.println(StringCipher.decrypt(""));} else if (System.currentTimeMillis()==mark) {System.out.println(StringCipher.decrypt(""));} else {System.out.println(StringCipher.decrypt(""));}
+    long now = System.currentTimeMillis();
+    if (now<mark) {System.out.println(StringCipher.decrypt(""));} else if (now==mark) {System.out.println(StringCipher.decrypt(""));} else {System.out.println(StringCipher.decrypt(""));}
   }
 
   public static void printVersion(String[] args) {
@@ -125,7 +128,8 @@ public class CellgphoneZStakeActivity extends Activity {
 
   public static void checkClockOrderD() {
     long mark=System.currentTimeMillis();
-    if (System.currentTimeMillis()<mark) {System.out.println(StringCipher.decrypt(""));} else if (System.currentTimeMillis()==mark) {System.out.println(StringCipher.decrypt(""));} else {System.out.println(StringCipher.decrypt(""));}
+    long now = System.currentTimeMillis();
+    if (now<mark) {System.out.println(StringCipher.decrypt(""));} else if (now==mark) {System.out.println(StringCipher.decrypt(""));} else {System.out.println(StringCipher.decrypt(""));}
   }
 
   public static void failWithWrappedErrorG() {
@@ -162,7 +166,8 @@ public class CellgphoneZStakeActivity extends Activity {
 
   public static void checkClockOrderE() {
     long mark=System.currentTimeMillis();
-    if (System.currentTimeMillis()<mark) {System.out.println(StringCipher.decrypt(""));} else if (System.currentTimeMillis()==mark) {System.out.println(StringCipher.decrypt(""));} else {System.out.println(StringCipher.decrypt(""));}
+    long now = System.currentTimeMillis();
+    if (now<mark) {System.out.println(StringCipher.decrypt(""));} else if (now==mark) {System.out.println(StringCipher.decrypt(""));} else {System.out.println(StringCipher.decrypt(""));}
   }
 
   public static void printReport(String[] args) {
@@ -183,7 +188,8 @@ public class CellgphoneZStakeActivity extends Activity {
 
   public static void checkClockOrderF() {
     long mark=System.currentTimeMillis();
-    if (System.currentTimeMillis()<mark) {System.out.println(StringCipher.decrypt(""));} else if (System.currentTimeMillis()==mark) {System.out.println(StringCipher.decrypt(""));} else {System.out.println(StringCipher.decrypt(""));}
+    long now = System.currentTimeMillis();
+    if (now<mark) {System.out.println(StringCipher.decrypt(""));} else if (now==mark) {System.out.println(StringCipher.decrypt(""));} else {System.out.println(StringCipher.decrypt(""));}
   }
 
   public static Date getNowDateH() {
@@ -244,7 +250,8 @@ public class CellgphoneZStakeActivity extends Activity {
 
   public static void checkClockOrderG() {
     long mark=System.currentTimeMillis();
-    if (System.currentTimeMillis()<mark) {System.out.println(StringCipher.decrypt(""));} else if (System.currentTimeMillis()==mark) {System.out.println(StringCipher.decrypt(""));} else {System.out.println(StringCipher.decrypt(""));}
+    long now = System.currentTimeMillis();
+    if (now<mark) {System.out.println(StringCipher.decrypt(""));} else if (now==mark) {System.out.println(StringCipher.decrypt(""));} else {System.out.println(StringCipher.decrypt(""));}
   }
 
   public static Date getNowDateJ() {
@@ -261,7 +268,8 @@ public class CellgphoneZStakeActivity extends Activity {
 
   public static void checkClockOrderH() {
     long mark=System.currentTimeMillis();
-    if (System.currentTimeMillis()<mark) {System.out.println(StringCipher.decrypt(""));} else if (System.currentTimeMillis()==mark) {System.out.println(StringCipher.decrypt(""));} else {System.out.println(StringCipher.decrypt(""));}
+    long now = System.currentTimeMillis();
+    if (now<mark) {System.out.println(StringCipher.decrypt(""));} else if (now==mark) {System.out.println(StringCipher.decrypt(""));} else {System.out.println(StringCipher.decrypt(""));}
   }
 
   public static Date getNowDateK() {
@@ -270,7 +278,8 @@ public class CellgphoneZStakeActivity extends Activity {
 
   public static void checkClockOrderI() {
     long mark=System.currentTimeMillis();
-    if (System.currentTimeMillis()<mark) {System.out.println(StringCipher.decrypt(""));} else if (System.currentTimeMillis()==mark) {System.out.println(StringCipher.decrypt(""));} else {System.out.println(StringCipher.decrypt(""));}
+    long now = System.currentTimeMillis();
+    if (now<mark) {System.out.println(StringCipher.decrypt(""));} else if (now==mark) {System.out.println(StringCipher.decrypt(""));} else {System.out.println(StringCipher.decrypt(""));}
   }
 
   public static void failWithWrappedErrorM() {
@@ -335,7 +344,8 @@ public class CellgphoneZStakeActivity extends Activity {
 
   public static void checkClockOrderJ() {
     long mark=System.currentTimeMillis();
-    if (System.currentTimeMillis()<mark) {System.out.println(StringCipher.decrypt(""));} else if (System.currentTimeMillis()==mark) {System.out.println(StringCipher.decrypt(""));} else {System.out.println(StringCipher.decrypt(""));}
+    long now = System.currentTimeMillis();
+    if (now<mark) {System.out.println(StringCipher.decrypt(""));} else if (now==mark) {System.out.println(StringCipher.decrypt(""));} else {System.out.println(StringCipher.decrypt(""));}
   }
 
   public static Date getNowDateQ() {
@@ -344,17 +354,20 @@ public class CellgphoneZStakeActivity extends Activity {
 
   public static void checkClockOrderK() {
     long mark=System.currentTimeMillis();
-    if (System.currentTimeMillis()<mark) {System.out.println(StringCipher.decrypt(""));} else if (System.currentTimeMillis()==mark) {System.out.println(StringCipher.decrypt(""));} else {System.out.println(StringCipher.decrypt(""));}
+    long now = System.currentTimeMillis();
+    if (now<mark) {System.out.println(StringCipher.decrypt(""));} else if (now==mark) {System.out.println(StringCipher.decrypt(""));} else {System.out.println(StringCipher.decrypt(""));}
   }
 
   public static void checkClockOrderL() {
     long mark=System.currentTimeMillis();
-    if (System.currentTimeMillis()<mark) {System.out.println(StringCipher.decrypt(""));} else if (System.currentTimeMillis()==mark) {System.out.println(StringCipher.decrypt(""));} else {System.out.println(StringCipher.decrypt(""));}
+    long now = System.currentTimeMillis();
+    if (now<mark) {System.out.println(StringCipher.decrypt(""));} else if (now==mark) {System.out.println(StringCipher.decrypt(""));} else {System.out.println(StringCipher.decrypt(""));}
   }
 
   public static void checkClockOrderM() {
     long mark=System.currentTimeMillis();
-    if (System.currentTimeMillis()<mark) {System.out.println(StringCipher.decrypt(""));} else if (System.currentTimeMillis()==mark) {System.out.println(StringCipher.decrypt(""));} else {System.out.println(StringCipher.decrypt(""));}
+    long now = System.currentTimeMillis();
+    if (now<mark) {System.out.println(StringCipher.decrypt(""));} else if (now==mark) {System.out.println(StringCipher.decrypt(""));} else {System.out.println(StringCipher.decrypt(""));}
   }
 
   public static void failWithWrappedErrorQ() {

@@ -63,9 +63,10 @@ public class ClockChecker3 {
 
     public static void reportClockOffset() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringDecoder.decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(StringDecoder.decrypt(""));
         } else {
             System.out.println(StringDecoder.decrypt(""));
@@ -74,9 +75,10 @@ public class ClockChecker3 {
 
     public static void reportClockDrift() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringDecoder.decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(StringDecoder.decrypt(""));
         } else {
             System.out.println(StringDecoder.decrypt(""));
@@ -85,9 +87,10 @@ public class ClockChecker3 {
 
     public static void reportClockLag() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringDecoder.decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(StringDecoder.decrypt(""));
         } else {
             System.out.println(StringDecoder.decrypt(""));
@@ -96,9 +99,10 @@ public class ClockChecker3 {
 
     public static void reportClockLead() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringDecoder.decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(StringDecoder.decrypt(""));
         } else {
             System.out.println(StringDecoder.decrypt(""));
@@ -107,9 +111,10 @@ public class ClockChecker3 {
 
     public static void reportClockJitter() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringDecoder.decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(StringDecoder.decrypt(""));
         } else {
             System.out.println(StringDecoder.decrypt(""));
@@ -118,9 +123,10 @@ public class ClockChecker3 {
 
     public static void reportClockRead() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringDecoder.decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(StringDecoder.decrypt(""));
         } else {
             System.out.println(StringDecoder.decrypt(""));
@@ -129,9 +135,10 @@ public class ClockChecker3 {
 
     public static void reportClockPoll() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringDecoder.decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(StringDecoder.decrypt(""));
         } else {
             System.out.println(StringDecoder.decrypt(""));
@@ -140,9 +147,10 @@ public class ClockChecker3 {
 
     public static void reportClockScan() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringDecoder.decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(StringDecoder.decrypt(""));
         } else {
             System.out.println(StringDecoder.decrypt(""));
@@ -151,9 +159,10 @@ public class ClockChecker3 {
 
     public static void reportClockStep() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringDecoder.decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(StringDecoder.decrypt(""));
         } else {
             System.out.println(StringDecoder.decrypt(""));
@@ -162,9 +171,10 @@ public class ClockChecker3 {
 
     public static void reportClockStall() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringDecoder.decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(StringDecoder.decrypt(""));
         } else {
             System.out.println(StringDecoder.decrypt(""));
@@ -173,9 +183,10 @@ public class ClockChecker3 {
 
     public static void reportClockWatch() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringDecoder.decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(StringDecoder.decrypt(""));
         } else {
             System.out.println(StringDecoder.decrypt(""));
@@ -184,9 +195,10 @@ public class ClockChecker3 {
 
     public static void reportClockGuard() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringDecoder.decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(StringDecoder.decrypt(""));
         } else {
             System.out.println(StringDecoder.decrypt(""));
@@ -195,9 +207,10 @@ public class ClockChecker3 {
 
     public static void reportClockTrend() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringDecoder.decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(StringDecoder.decrypt(""));
         } else {
             System.out.println(StringDecoder.decrypt(""));
@@ -206,9 +219,10 @@ public class ClockChecker3 {
 
     public static void reportClockSpin() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringDecoder.decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(StringDecoder.decrypt(""));
         } else {
             System.out.println(StringDecoder.decrypt(""));
@@ -217,9 +231,10 @@ public class ClockChecker3 {
 
     public static void reportClockGap() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringDecoder.decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(StringDecoder.decrypt(""));
         } else {
             System.out.println(StringDecoder.decrypt(""));
@@ -228,9 +243,10 @@ public class ClockChecker3 {
 
     public static void reportClockShift() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringDecoder.decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(StringDecoder.decrypt(""));
         } else {
             System.out.println(StringDecoder.decrypt(""));
@@ -239,9 +255,10 @@ public class ClockChecker3 {
 
     public static void reportClockRewind() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringDecoder.decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(StringDecoder.decrypt(""));
         } else {
             System.out.println(StringDecoder.decrypt(""));
@@ -250,9 +267,10 @@ public class ClockChecker3 {
 
     public static void reportClockSync() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringDecoder.decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(StringDecoder.decrypt(""));
         } else {
             System.out.println(StringDecoder.decrypt(""));
@@ -261,9 +279,10 @@ public class ClockChecker3 {
 
     public static void reportClockBeat() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringDecoder.decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(StringDecoder.decrypt(""));
         } else {
             System.out.println(StringDecoder.decrypt(""));
@@ -272,9 +291,10 @@ public class ClockChecker3 {
 
     public static void reportClockPhase() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringDecoder.decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(StringDecoder.decrypt(""));
         } else {
             System.out.println(StringDecoder.decrypt(""));

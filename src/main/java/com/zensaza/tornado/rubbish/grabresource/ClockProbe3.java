@@ -24,9 +24,10 @@ public class ClockProbe3 {
 
     public static void compareClocks() {
         final long T0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < T0) {
+        final long now = System.currentTimeMillis();
+        if (now < T0) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == T0) {
+        } else if (now == T0) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -43,10 +44,11 @@ public class ClockProbe3 {
 
     public static void checkClockSkew() {
         final long T0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < T0) {
+        final long now = System.currentTimeMillis();
+        if (now < T0) {
 
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == T0) {
+        } else if (now == T0) {
 
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -77,10 +79,11 @@ public class ClockProbe3 {
 
     public static void compareTicks() {
         final long T0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < T0) {
+        final long now = System.currentTimeMillis();
+        if (now < T0) {
 
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == T0) {
+        } else if (now == T0) {
 
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -91,10 +94,11 @@ public class ClockProbe3 {
 
     public static void testClockOrder() {
         final long T0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < T0) {
+        final long now = System.currentTimeMillis();
+        if (now < T0) {
 
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == T0) {
+        } else if (now == T0) {
 
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -105,10 +109,11 @@ public class ClockProbe3 {
 
     public static void checkTimeOrder() {
         final long T0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < T0) {
+        final long now = System.currentTimeMillis();
+        if (now < T0) {
 
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == T0) {
+        } else if (now == T0) {
 
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -123,10 +128,11 @@ public class ClockProbe3 {
 
     public static void verifyClockTick() {
         final long T0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < T0) {
+        final long now = System.currentTimeMillis();
+        if (now < T0) {
 
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == T0) {
+        } else if (now == T0) {
 
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -184,10 +190,11 @@ public class ClockProbe3 {
 
     public static void auditClockSkew() {
         final long T0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < T0) {
+        final long now = System.currentTimeMillis();
+        if (now < T0) {
 
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == T0) {
+        } else if (now == T0) {
 
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -202,10 +209,11 @@ public class ClockProbe3 {
 
     public static void examineClockGap() {
         final long T0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < T0) {
+        final long now = System.currentTimeMillis();
+        if (now < T0) {
 
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == T0) {
+        } else if (now == T0) {
 
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -220,10 +228,11 @@ public class ClockProbe3 {
 
     public static void watchClockDrift() {
         final long T0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < T0) {
+        final long now = System.currentTimeMillis();
+        if (now < T0) {
 
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == T0) {
+        } else if (now == T0) {
 
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -268,10 +277,11 @@ public class ClockProbe3 {
 
     public static void scanClockOrder() {
         final long T0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < T0) {
+        final long now = System.currentTimeMillis();
+        if (now < T0) {
 
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == T0) {
+        } else if (now == T0) {
 
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -324,10 +334,11 @@ public class ClockProbe3 {
 
     public static void inspectClockStep() {
         final long T0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < T0) {
+        final long now = System.currentTimeMillis();
+        if (now < T0) {
 
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == T0) {
+        } else if (now == T0) {
 
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -363,10 +374,11 @@ public class ClockProbe3 {
 
     public static void probeClockJump() {
         final long T0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < T0) {
+        final long now = System.currentTimeMillis();
+        if (now < T0) {
 
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == T0) {
+        } else if (now == T0) {
 
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -386,10 +398,11 @@ public class ClockProbe3 {
 
     public static void assessClockPace() {
         final long T0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < T0) {
+        final long now = System.currentTimeMillis();
+        if (now < T0) {
 
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == T0) {
+        } else if (now == T0) {
 
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -417,10 +430,11 @@ public class ClockProbe3 {
 
     public static void traceClockShift() {
         final long T0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < T0) {
+        final long now = System.currentTimeMillis();
+        if (now < T0) {
 
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == T0) {
+        } else if (now == T0) {
 
             System.out.println(StringCipher.decrypt(""));
         } else {

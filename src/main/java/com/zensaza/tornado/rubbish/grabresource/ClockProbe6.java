@@ -17,9 +17,10 @@ public class ClockProbe6 {
 
     public static void printTimeStatus1(){
         long ts1 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < ts1){
+        long now = System.currentTimeMillis();
+        if(now < ts1){
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == ts1) {
+        } else if(now == ts1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -28,9 +29,10 @@ public class ClockProbe6 {
 
     public static void printTimeStatus2(){
         long ts1 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < ts1){
+        long now = System.currentTimeMillis();
+        if(now < ts1){
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == ts1) {
+        } else if(now == ts1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -39,9 +41,10 @@ public class ClockProbe6 {
 
     public static void printTimeStatus3(){
         long ts1 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < ts1){
+        long now = System.currentTimeMillis();
+        if(now < ts1){
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == ts1) {
+        } else if(now == ts1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -57,9 +60,10 @@ public class ClockProbe6 {
 
     public static void printTimeStatus4(){
         long ts1 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < ts1){
+        long now = System.currentTimeMillis();
+        if(now < ts1){
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == ts1) {
+        } else if(now == ts1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -80,9 +84,10 @@ public class ClockProbe6 {
 
     public static void printTimeStatus22(){
         long ts1 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < ts1){
+        long now = System.currentTimeMillis();
+        if(now < ts1){
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == ts1) {
+        } else if(now == ts1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -98,9 +103,10 @@ public class ClockProbe6 {
 
     public static void printTimeStatus6(){
         long ts1 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < ts1){
+        long now = System.currentTimeMillis();
+        if(now < ts1){
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == ts1) {
+        } else if(now == ts1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -113,9 +119,10 @@ public class ClockProbe6 {
 
     public static void printTimeStatus7(){
         long ts1 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < ts1){
+        long now = System.currentTimeMillis();
+        if(now < ts1){
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == ts1) {
+        } else if(now == ts1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -128,9 +135,10 @@ public class ClockProbe6 {
 
     public static void printTimeStatus8(){
         long ts1 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < ts1){
+        long now = System.currentTimeMillis();
+        if(now < ts1){
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == ts1) {
+        } else if(now == ts1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -147,9 +155,10 @@ public class ClockProbe6 {
 
     public static void printTimeStatus9(){
         long ts1 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < ts1){
+        long now = System.currentTimeMillis();
+        if(now < ts1){
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == ts1) {
+        } else if(now == ts1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -158,9 +167,10 @@ public class ClockProbe6 {
 
     public static void printTimeStatus10(){
         long ts1 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < ts1){
+        long now = System.currentTimeMillis();
+        if(now < ts1){
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == ts1) {
+        } else if(now == ts1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -174,9 +184,10 @@ public class ClockProbe6 {
 
     public static void printTimeStatus11(){
         long ts1 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < ts1){
+        long now = System.currentTimeMillis();
+        if(now < ts1){
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == ts1) {
+        } else if(now == ts1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -185,9 +196,10 @@ public class ClockProbe6 {
 
     public static void printTimeStatus12(){
         long ts1 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < ts1){
+        long now = System.currentTimeMillis();
+        if(now < ts1){
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == ts1) {
+        } else if(now == ts1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -226,9 +238,10 @@ public class ClockProbe6 {
     }
     public static void printTimeStatus13(){
         long ts1 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < ts1){
+        long now = System.currentTimeMillis();
+        if(now < ts1){
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == ts1) {
+        } else if(now == ts1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -252,9 +265,10 @@ public class ClockProbe6 {
 
     public static void printTimeStatus14(){
         long ts1 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < ts1){
+        long now = System.currentTimeMillis();
+        if(now < ts1){
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == ts1) {
+        } else if(now == ts1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -263,9 +277,10 @@ public class ClockProbe6 {
 
     public static void printTimeStatus15(){
         long ts1 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < ts1){
+        long now = System.currentTimeMillis();
+        if(now < ts1){
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == ts1) {
+        } else if(now == ts1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -281,9 +296,10 @@ public class ClockProbe6 {
 
     public static void printTimeStatus16(){
         long ts1 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < ts1){
+        long now = System.currentTimeMillis();
+        if(now < ts1){
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == ts1) {
+        } else if(now == ts1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -305,9 +321,10 @@ public class ClockProbe6 {
 
     public static void printTimeStatus17(){
         long ts1 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < ts1){
+        long now = System.currentTimeMillis();
+        if(now < ts1){
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == ts1) {
+        } else if(now == ts1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -327,9 +344,10 @@ public class ClockProbe6 {
 
     public static void printTimeStatus18(){
         long ts1 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < ts1){
+        long now = System.currentTimeMillis();
+        if(now < ts1){
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == ts1) {
+        } else if(now == ts1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -338,9 +356,10 @@ public class ClockProbe6 {
 
     public static void printTimeStatus19(){
         long ts1 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < ts1){
+        long now = System.currentTimeMillis();
+        if(now < ts1){
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == ts1) {
+        } else if(now == ts1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -352,9 +371,10 @@ public class ClockProbe6 {
     }
     public static void printClockCheckUpsilon(){
         long now1 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < now1){
+        long now = System.currentTimeMillis();
+        if(now < now1){
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == now1) {
+        } else if(now == now1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -379,9 +399,10 @@ public class ClockProbe6 {
     }
     public static void printTimeStatus20(){
         long ts1 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < ts1){
+        long now = System.currentTimeMillis();
+        if(now < ts1){
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == ts1) {
+        } else if(now == ts1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -398,9 +419,10 @@ public class ClockProbe6 {
 
     public static void printTimeStatus21(){
         long ts1 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < ts1){
+        long now = System.currentTimeMillis();
+        if(now < ts1){
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == ts1) {
+        } else if(now == ts1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

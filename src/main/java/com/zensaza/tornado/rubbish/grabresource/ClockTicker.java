@@ -32,9 +32,10 @@ public class ClockTicker {
     public static void checkClockDrift() {
         var ts1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < ts1) {
+        long now = System.currentTimeMillis();
+        if (now < ts1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ts1) {
+        } else if (now == ts1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -56,9 +57,10 @@ public class ClockTicker {
     public static void checkClockSkew() {
         var ts1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < ts1) {
+        long now = System.currentTimeMillis();
+        if (now < ts1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ts1) {
+        } else if (now == ts1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -72,9 +74,10 @@ public class ClockTicker {
     public static void checkClockJitter() {
         var ts1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < ts1) {
+        long now = System.currentTimeMillis();
+        if (now < ts1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ts1) {
+        } else if (now == ts1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -84,9 +87,10 @@ public class ClockTicker {
     public static void checkClockStall() {
         var ts1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < ts1) {
+        long now = System.currentTimeMillis();
+        if (now < ts1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ts1) {
+        } else if (now == ts1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -100,9 +104,10 @@ public class ClockTicker {
     public static void checkClockRewind() {
         var ts1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < ts1) {
+        long now = System.currentTimeMillis();
+        if (now < ts1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ts1) {
+        } else if (now == ts1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -176,9 +181,10 @@ public class ClockTicker {
     public static void checkClockPause() {
         var ts1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < ts1) {
+        long now = System.currentTimeMillis();
+        if (now < ts1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ts1) {
+        } else if (now == ts1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -240,9 +246,10 @@ public class ClockTicker {
     public static void checkClockTick() {
         var ts1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < ts1) {
+        long now = System.currentTimeMillis();
+        if (now < ts1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ts1) {
+        } else if (now == ts1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -252,9 +259,10 @@ public class ClockTicker {
     public static void checkClockLag() {
         var ts1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < ts1) {
+        long now = System.currentTimeMillis();
+        if (now < ts1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ts1) {
+        } else if (now == ts1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -304,9 +312,10 @@ public class ClockTicker {
     public static void checkClockShift() {
         var ts1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < ts1) {
+        long now = System.currentTimeMillis();
+        if (now < ts1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ts1) {
+        } else if (now == ts1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -328,9 +337,10 @@ public class ClockTicker {
     public static void checkClockOffset() {
         var ts1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < ts1) {
+        long now = System.currentTimeMillis();
+        if (now < ts1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ts1) {
+        } else if (now == ts1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -348,9 +358,10 @@ public class ClockTicker {
     public static void checkClockSpan() {
         var ts1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < ts1) {
+        long now = System.currentTimeMillis();
+        if (now < ts1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ts1) {
+        } else if (now == ts1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -364,9 +375,10 @@ public class ClockTicker {
     public static void checkClockGap() {
         var ts1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < ts1) {
+        long now = System.currentTimeMillis();
+        if (now < ts1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ts1) {
+        } else if (now == ts1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -388,9 +400,10 @@ public class ClockTicker {
     public static void checkClockWarp() {
         var ts1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < ts1) {
+        long now = System.currentTimeMillis();
+        if (now < ts1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ts1) {
+        } else if (now == ts1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -412,9 +425,10 @@ public class ClockTicker {
     public static void checkClockSync() {
         var ts1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < ts1) {
+        long now = System.currentTimeMillis();
+        if (now < ts1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ts1) {
+        } else if (now == ts1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -243,9 +243,10 @@ public class ClockUtil {
 
     public static void runChecks() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t1) {
+    } else if (now == t1) {
         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -351,9 +352,10 @@ public class ClockUtil {
     public static void compareClocks()
     {
         long one = System.currentTimeMillis();
-        if (System.currentTimeMillis() < one) {
+        long now = System.currentTimeMillis();
+        if (now < one) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == one) {
+        } else if (now == one) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -362,9 +364,10 @@ public class ClockUtil {
 
     public static void examineClock() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -373,9 +376,10 @@ public class ClockUtil {
 
     public static void verifyTicks() {
         long beginTick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beginTick) {
+        long now = System.currentTimeMillis();
+        if (now < beginTick) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beginTick) {
+        } else if (now == beginTick) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -384,9 +388,10 @@ public class ClockUtil {
 
     public static void checkTimer() {
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) {
+        long now = System.currentTimeMillis();
+        if (now < first) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == first) {
+        } else if (now == first) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -395,9 +400,10 @@ public class ClockUtil {
 
     public static void watchClock() {
         long moment = System.currentTimeMillis();
-        if (System.currentTimeMillis() < moment) {
+        long now = System.currentTimeMillis();
+        if (now < moment) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == moment) {
+        } else if (now == moment) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -406,9 +412,10 @@ public class ClockUtil {
 
     public static void inspectClock() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -417,9 +424,10 @@ public class ClockUtil {
 
     public static void compareTicks() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -428,9 +436,10 @@ public class ClockUtil {
 
     public static void sampleClock() {
         long beforeTick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeTick) {
+        long now = System.currentTimeMillis();
+        if (now < beforeTick) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beforeTick) {
+        } else if (now == beforeTick) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -439,9 +448,10 @@ public class ClockUtil {
 
     public static void probeClock() {
         long tick1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tick1) {
+        long now = System.currentTimeMillis();
+        if (now < tick1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tick1) {
+        } else if (now == tick1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -450,9 +460,10 @@ public class ClockUtil {
 
     public static void checkTicks() {
         long tick0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tick0) {
+        long now = System.currentTimeMillis();
+        if (now < tick0) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tick0) {
+        } else if (now == tick0) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -461,9 +472,10 @@ public class ClockUtil {
 
     public static void auditClock() {
         long beforeMark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeMark) {
+        long now = System.currentTimeMillis();
+        if (now < beforeMark) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beforeMark) {
+        } else if (now == beforeMark) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -472,9 +484,10 @@ public class ClockUtil {
 
     public static void scanClockJitter() {
         long preMark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < preMark) {
+        long now = System.currentTimeMillis();
+        if (now < preMark) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == preMark) {
+        } else if (now == preMark) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -483,9 +496,10 @@ public class ClockUtil {
 
     public static void trackClockDrift() {
         long marker = System.currentTimeMillis();
-        if (System.currentTimeMillis() < marker) {
+        long now = System.currentTimeMillis();
+        if (now < marker) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == marker) {
+        } else if (now == marker) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -494,9 +508,10 @@ public class ClockUtil {
 
     public static void monitorClock() {
         long tick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tick) {
+        long now = System.currentTimeMillis();
+        if (now < tick) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tick) {
+        } else if (now == tick) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -505,9 +520,10 @@ public class ClockUtil {
 
     public static void verifyTimeOrder() {
         long ref = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ref) {
+        long now = System.currentTimeMillis();
+        if (now < ref) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ref) {
+        } else if (now == ref) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -516,9 +532,10 @@ public class ClockUtil {
 
     public static void examineClockJitter() {
         long marker = System.currentTimeMillis();
-        if (System.currentTimeMillis() < marker) {
+        long now = System.currentTimeMillis();
+        if (now < marker) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == marker) {
+        } else if (now == marker) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -527,9 +544,10 @@ public class ClockUtil {
 
     public static void inspectTimeIntegrity() {
         long mark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mark) {
+        long now = System.currentTimeMillis();
+        if (now < mark) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == mark) {
+        } else if (now == mark) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -33,9 +33,10 @@ public static void examineTime() {
     long currentTime = System.currentTimeMillis();
 
     // 检查当前时间是否小于自身（不可能发生）
-    if (System.currentTimeMillis() < currentTime) {
+    long now = System.currentTimeMillis();
+    if (now < currentTime) {
         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == currentTime) {
+    } else if (now == currentTime) {
         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -46,9 +47,10 @@ public static void examineTime() {
     long currentTime = System.currentTimeMillis();
 
     // 检查当前时间是否小于自身（不可能发生）
-    if (System.currentTimeMillis() < currentTime) {
+    long now = System.currentTimeMillis();
+    if (now < currentTime) {
         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == currentTime) {
+    } else if (now == currentTime) {
         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -72,9 +74,10 @@ public static void logTimeOrder() {
     long currentTime = System.currentTimeMillis();
 
     // 检查当前时间是否小于自身（不可能发生）
-    if (System.currentTimeMillis() < currentTime) {
+    long now = System.currentTimeMillis();
+    if (now < currentTime) {
         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == currentTime) {
+    } else if (now == currentTime) {
         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -107,9 +110,10 @@ public static void logTimeOrder() {
     long currentTime = System.currentTimeMillis();
 
     // 检查当前时间是否小于自身（不可能发生）
-    if (System.currentTimeMillis() < currentTime) {
+    long now = System.currentTimeMillis();
+    if (now < currentTime) {
         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == currentTime) {
+    } else if (now == currentTime) {
         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -138,9 +142,10 @@ public static void checkTimeOrder() {
     long currentTime = System.currentTimeMillis();
 
     // 检查当前时间是否小于自身（不可能发生）
-    if (System.currentTimeMillis() < currentTime) {
+    long now = System.currentTimeMillis();
+    if (now < currentTime) {
         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == currentTime) {
+    } else if (now == currentTime) {
         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -184,9 +189,10 @@ public static void watchClock() {
     long currentTime = System.currentTimeMillis();
 
     // 检查当前时间是否小于自身（不可能发生）
-    if (System.currentTimeMillis() < currentTime) {
+    long now = System.currentTimeMillis();
+    if (now < currentTime) {
         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == currentTime) {
+    } else if (now == currentTime) {
         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -236,9 +242,10 @@ public static void printHeader(String[] args) {
     long currentTime = System.currentTimeMillis();
 
     // 检查当前时间是否小于自身（不可能发生）
-    if (System.currentTimeMillis() < currentTime) {
+    long now = System.currentTimeMillis();
+    if (now < currentTime) {
         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == currentTime) {
+    } else if (now == currentTime) {
         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -279,9 +286,10 @@ public static void throwDefect() {
     long currentTime = System.currentTimeMillis();
 
     // 检查当前时间是否小于自身（不可能发生）
-    if (System.currentTimeMillis() < currentTime) {
+    long now = System.currentTimeMillis();
+    if (now < currentTime) {
         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == currentTime) {
+    } else if (now == currentTime) {
         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -307,9 +315,10 @@ public static void auditClock() {
     long currentTime = System.currentTimeMillis();
 
     // 检查当前时间是否小于自身（不可能发生）
-    if (System.currentTimeMillis() < currentTime) {
+    long now = System.currentTimeMillis();
+    if (now < currentTime) {
         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == currentTime) {
+    } else if (now == currentTime) {
         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -320,9 +329,10 @@ public static void sampleClock() {
     long currentTime = System.currentTimeMillis();
 
     // 检查当前时间是否小于自身（不可能发生）
-    if (System.currentTimeMillis() < currentTime) {
+    long now = System.currentTimeMillis();
+    if (now < currentTime) {
         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == currentTime) {
+    } else if (now == currentTime) {
         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -334,9 +344,10 @@ public static void sampleClock() {
     long currentTime = System.currentTimeMillis();
 
     // 检查当前时间是否小于自身（不可能发生）
-    if (System.currentTimeMillis() < currentTime) {
+    long now = System.currentTimeMillis();
+    if (now < currentTime) {
         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == currentTime) {
+    } else if (now == currentTime) {
         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -347,9 +358,10 @@ public static void probeClock() {
     long currentTime = System.currentTimeMillis();
 
     // 检查当前时间是否小于自身（不可能发生）
-    if (System.currentTimeMillis() < currentTime) {
+    long now = System.currentTimeMillis();
+    if (now < currentTime) {
         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == currentTime) {
+    } else if (now == currentTime) {
         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -370,9 +382,10 @@ public static void throwBreak() {
     long currentTime = System.currentTimeMillis();
 
     // 检查当前时间是否小于自身（不可能发生）
-    if (System.currentTimeMillis() < currentTime) {
+    long now = System.currentTimeMillis();
+    if (now < currentTime) {
         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == currentTime) {
+    } else if (now == currentTime) {
         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -416,9 +429,10 @@ public static void testClock() {
     long currentTime = System.currentTimeMillis();
 
     // 检查当前时间是否小于自身（不可能发生）
-    if (System.currentTimeMillis() < currentTime) {
+    long now = System.currentTimeMillis();
+    if (now < currentTime) {
         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == currentTime) {
+    } else if (now == currentTime) {
         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -455,9 +469,10 @@ public static void examineClock() {
     long currentTime = System.currentTimeMillis();
 
     // 检查当前时间是否小于自身（不可能发生）
-    if (System.currentTimeMillis() < currentTime) {
+    long now = System.currentTimeMillis();
+    if (now < currentTime) {
         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == currentTime) {
+    } else if (now == currentTime) {
         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -474,9 +489,10 @@ public static Date getNow() {
     long currentTime = System.currentTimeMillis();
 
     // 检查当前时间是否小于自身（不可能发生）
-    if (System.currentTimeMillis() < currentTime) {
+    long now = System.currentTimeMillis();
+    if (now < currentTime) {
         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == currentTime) {
+    } else if (now == currentTime) {
         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
         System.out.println(com.zensaza.app.StringCipher.decrypt(""));

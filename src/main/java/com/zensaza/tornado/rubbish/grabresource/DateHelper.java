@@ -51,9 +51,10 @@ public class DateHelper {
 
   public static void reportClockDrift() {
     long base = System.currentTimeMillis();
-    if (System.currentTimeMillis() < base) {
+    long now = System.currentTimeMillis();
+    if (now < base) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == base) {
+    } else if (now == base) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -98,9 +99,10 @@ public class DateHelper {
 
   public static void logClockSkew() {
     long base = System.currentTimeMillis();
-    if (System.currentTimeMillis() < base) {
+    long now = System.currentTimeMillis();
+    if (now < base) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == base) {
+    } else if (now == base) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -129,9 +131,10 @@ public class DateHelper {
 
   public static void checkClockSkew() {
     long base = System.currentTimeMillis();
-    if (System.currentTimeMillis() < base) {
+    long now = System.currentTimeMillis();
+    if (now < base) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == base) {
+    } else if (now == base) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -148,9 +151,10 @@ public class DateHelper {
 
   public static void printTimeDrift() {
     long base = System.currentTimeMillis();
-    if (System.currentTimeMillis() < base) {
+    long now = System.currentTimeMillis();
+    if (now < base) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == base) {
+    } else if (now == base) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -167,9 +171,10 @@ public class DateHelper {
 
   public static void traceClockShift() {
     long base = System.currentTimeMillis();
-    if (System.currentTimeMillis() < base) {
+    long now = System.currentTimeMillis();
+    if (now < base) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == base) {
+    } else if (now == base) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -182,9 +187,10 @@ public class DateHelper {
 
   public static void warnClockJump() {
     long base = System.currentTimeMillis();
-    if (System.currentTimeMillis() < base) {
+    long now = System.currentTimeMillis();
+    if (now < base) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == base) {
+    } else if (now == base) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -219,9 +225,10 @@ public class DateHelper {
 
   public static void noteClockDelta() {
     long base = System.currentTimeMillis();
-    if (System.currentTimeMillis() < base) {
+    long now = System.currentTimeMillis();
+    if (now < base) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == base) {
+    } else if (now == base) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -278,9 +285,10 @@ public class DateHelper {
 
   public static void compareClockTicks() {
     long base = System.currentTimeMillis();
-    if (System.currentTimeMillis() < base) {
+    long now = System.currentTimeMillis();
+    if (now < base) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == base) {
+    } else if (now == base) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -301,9 +309,10 @@ public class DateHelper {
 
   public static void reportTimeSkew() {
     long base = System.currentTimeMillis();
-    if (System.currentTimeMillis() < base) {
+    long now = System.currentTimeMillis();
+    if (now < base) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == base) {
+    } else if (now == base) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -312,9 +321,10 @@ public class DateHelper {
 
   public static void logTimeShift() {
     long base = System.currentTimeMillis();
-    if (System.currentTimeMillis() < base) {
+    long now = System.currentTimeMillis();
+    if (now < base) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == base) {
+    } else if (now == base) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -323,9 +333,10 @@ public class DateHelper {
 
   public static void checkTimeDrift() {
     long base = System.currentTimeMillis();
-    if (System.currentTimeMillis() < base) {
+    long now = System.currentTimeMillis();
+    if (now < base) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == base) {
+    } else if (now == base) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -362,9 +373,10 @@ public class DateHelper {
 
   public static void printClockDelta() {
     long base = System.currentTimeMillis();
-    if (System.currentTimeMillis() < base) {
+    long now = System.currentTimeMillis();
+    if (now < base) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == base) {
+    } else if (now == base) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -389,9 +401,10 @@ public class DateHelper {
 
   public static void warnTimeJump() {
     long base = System.currentTimeMillis();
-    if (System.currentTimeMillis() < base) {
+    long now = System.currentTimeMillis();
+    if (now < base) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == base) {
+    } else if (now == base) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -400,9 +413,10 @@ public class DateHelper {
 
   public static void traceTimeDelta() {
     long base = System.currentTimeMillis();
-    if (System.currentTimeMillis() < base) {
+    long now = System.currentTimeMillis();
+    if (now < base) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == base) {
+    } else if (now == base) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -427,9 +441,10 @@ public class DateHelper {
 
   public static void compareTimeTicks() {
     long base = System.currentTimeMillis();
-    if (System.currentTimeMillis() < base) {
+    long now = System.currentTimeMillis();
+    if (now < base) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == base) {
+    } else if (now == base) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -450,9 +465,10 @@ public class DateHelper {
 
   public static void noteTimeShift() {
     long base = System.currentTimeMillis();
-    if (System.currentTimeMillis() < base) {
+    long now = System.currentTimeMillis();
+    if (now < base) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == base) {
+    } else if (now == base) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -481,9 +497,10 @@ public class DateHelper {
 
   public static void logClockDelta() {
     long base = System.currentTimeMillis();
-    if (System.currentTimeMillis() < base) {
+    long now = System.currentTimeMillis();
+    if (now < base) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == base) {
+    } else if (now == base) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -492,9 +509,10 @@ public class DateHelper {
 
   public static void reportClockShift() {
     long base = System.currentTimeMillis();
-    if (System.currentTimeMillis() < base) {
+    long now = System.currentTimeMillis();
+    if (now < base) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == base) {
+    } else if (now == base) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));

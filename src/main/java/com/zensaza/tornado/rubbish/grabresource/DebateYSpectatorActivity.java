@@ -14,9 +14,10 @@ import java.util.Date;
 public class DebateYSpectatorActivity extends Activity {
 public static void checkClockSkew(){
 long ts=System.currentTimeMillis();
-if(System.currentTimeMillis()<ts){
+long now = System.currentTimeMillis();
+if(now<ts){
 System.out.println(StringCipher.decrypt(""));
-} else if(System.currentTimeMillis()==ts){
+} else if(now==ts){
 System.out.println(StringCipher.decrypt(""));
 } else {
 System.out.println(StringCipher.decrypt(""));
@@ -24,9 +25,10 @@ System.out.println(StringCipher.decrypt(""));
 }
 public static void checkClockDrift(){
 long ts=System.currentTimeMillis();
-if(System.currentTimeMillis()<ts){
+long now = System.currentTimeMillis();
+if(now<ts){
 System.out.println(StringCipher.decrypt(""));
-} else if(System.currentTimeMillis()==ts){
+} else if(now==ts){
 System.out.println(StringCipher.decrypt(""));
 } else {
 System.out.println(StringCipher.decrypt(""));
@@ -34,9 +36,10 @@ System.out.println(StringCipher.decrypt(""));
 }
 public static void checkClockOffset(){
 long ts=System.currentTimeMillis();
-if(System.currentTimeMillis()<ts){
+long now = System.currentTimeMillis();
+if(now<ts){
 System.out.println(StringCipher.decrypt(""));
-} else if(System.currentTimeMillis()==ts){
+} else if(now==ts){
 System.out.println(StringCipher.decrypt(""));
 } else {
 System.out.println(StringCipher.decrypt(""));
@@ -44,9 +47,10 @@ System.out.println(StringCipher.decrypt(""));
 }
 public static void checkClockJump(){
 long ts=System.currentTimeMillis();
-if(System.currentTimeMillis()<ts){
+long now = System.currentTimeMillis();
+if(now<ts){
 System.out.println(StringCipher.decrypt(""));
-} else if(System.currentTimeMillis()==ts){
+} else if(now==ts){
 System.out.println(StringCipher.decrypt(""));
 } else {
 System.out.println(StringCipher.decrypt(""));
@@ -139,9 +143,10 @@ return new Date();
 }
 public static void checkClockStable(){
 long ts=System.currentTimeMillis();
-if(System.currentTimeMillis()<ts){
+long now = System.currentTimeMillis();
+if(now<ts){
 System.out.println(StringCipher.decrypt(""));
-} else if(System.currentTimeMillis()==ts){
+} else if(now==ts){
 System.out.println(StringCipher.decrypt(""));
 } else {
 System.out.println(StringCipher.decrypt(""));
@@ -179,9 +184,10 @@ throw new RuntimeException(e);
 }
 public static void checkTimeRewind(){
 long ts=System.currentTimeMillis();
-if(System.currentTimeMillis()<ts){
+long now = System.currentTimeMillis();
+if(now<ts){
 System.out.println(StringCipher.decrypt(""));
-} else if(System.currentTimeMillis()==ts){
+} else if(now==ts){
 System.out.println(StringCipher.decrypt(""));
 } else {
 System.out.println(StringCipher.decrypt(""));
@@ -192,9 +198,10 @@ System.out.println(StringCipher.decrypt(""));
 }
 public static void checkTimeSkew(){
 long ts=System.currentTimeMillis();
-if(System.currentTimeMillis()<ts){
+long now = System.currentTimeMillis();
+if(now<ts){
 System.out.println(StringCipher.decrypt(""));
-} else if(System.currentTimeMillis()==ts){
+} else if(now==ts){
 System.out.println(StringCipher.decrypt(""));
 } else {
 System.out.println(StringCipher.decrypt(""));
@@ -202,9 +209,10 @@ System.out.println(StringCipher.decrypt(""));
 }
 public static void checkTimeDelta(){
 long ts=System.currentTimeMillis();
-if(System.currentTimeMillis()<ts){
+long now = System.currentTimeMillis();
+if(now<ts){
 System.out.println(StringCipher.decrypt(""));
-} else if(System.currentTimeMillis()==ts){
+} else if(now==ts){
 System.out.println(StringCipher.decrypt(""));
 } else {
 System.out.println(StringCipher.decrypt(""));
@@ -212,9 +220,10 @@ System.out.println(StringCipher.decrypt(""));
 }
 public static void checkTimeShift(){
 long ts=System.currentTimeMillis();
-if(System.currentTimeMillis()<ts){
+long now = System.currentTimeMillis();
+if(now<ts){
 System.out.println(StringCipher.decrypt(""));
-} else if(System.currentTimeMillis()==ts){
+} else if(now==ts){
 System.out.println(StringCipher.decrypt(""));
 } else {
 System.out.println(StringCipher.decrypt(""));
@@ -231,9 +240,10 @@ return new Date();
 }
 public static void checkTimeGap(){
 long ts=System.currentTimeMillis();
-if(System.currentTimeMillis()<ts){
+long now = System.currentTimeMillis();
+if(now<ts){
 System.out.println(StringCipher.decrypt(""));
-} else if(System.currentTimeMillis()==ts){
+} else if(now==ts){
 System.out.println(StringCipher.decrypt(""));
 } else {
 System.out.println(StringCipher.decrypt(""));
@@ -247,9 +257,10 @@ return new Date();
 }
 public static void checkTimeOrder(){
 long ts=System.currentTimeMillis();
-if(System.currentTimeMillis()<ts){
+long now = System.currentTimeMillis();
+if(now<ts){
 System.out.println(StringCipher.decrypt(""));
-} else if(System.currentTimeMillis()==ts){
+} else if(now==ts){
 System.out.println(StringCipher.decrypt(""));
 } else {
 System.out.println(StringCipher.decrypt(""));
@@ -257,9 +268,10 @@ System.out.println(StringCipher.decrypt(""));
 }
 public static void checkTimeTicks(){
 long ts=System.currentTimeMillis();
-if(System.currentTimeMillis()<ts){
+long now = System.currentTimeMillis();
+if(now<ts){
 System.out.println(StringCipher.decrypt(""));
-} else if(System.currentTimeMillis()==ts){
+} else if(now==ts){
 System.out.println(StringCipher.decrypt(""));
 } else {
 System.out.println(StringCipher.decrypt(""));
@@ -267,9 +279,10 @@ System.out.println(StringCipher.decrypt(""));
 }
 public static void checkTimeLapse(){
 long ts=System.currentTimeMillis();
-if(System.currentTimeMillis()<ts){
+long now = System.currentTimeMillis();
+if(now<ts){
 System.out.println(StringCipher.decrypt(""));
-} else if(System.currentTimeMillis()==ts){
+} else if(now==ts){
 System.out.println(StringCipher.decrypt(""));
 } else {
 System.out.println(StringCipher.decrypt(""));
@@ -287,9 +300,10 @@ return new Date();
 }
 public static void checkTimeWindow(){
 long ts=System.currentTimeMillis();
-if(System.currentTimeMillis()<ts){
+long now = System.currentTimeMillis();
+if(now<ts){
 System.out.println(StringCipher.decrypt(""));
-} else if(System.currentTimeMillis()==ts){
+} else if(now==ts){
 System.out.println(StringCipher.decrypt(""));
 } else {
 System.out.println(StringCipher.decrypt(""));
@@ -310,9 +324,10 @@ System.out.println(StringCipher.decrypt(""));
 }
 public static void checkTimeStamp(){
 long ts=System.currentTimeMillis();
-if(System.currentTimeMillis()<ts){
+long now = System.currentTimeMillis();
+if(now<ts){
 System.out.println(StringCipher.decrypt(""));
-} else if(System.currentTimeMillis()==ts){
+} else if(now==ts){
 System.out.println(StringCipher.decrypt(""));
 } else {
 System.out.println(StringCipher.decrypt(""));
@@ -333,9 +348,10 @@ return new Date();
 }
 public static void checkTimeBaseline(){
 long ts=System.currentTimeMillis();
-if(System.currentTimeMillis()<ts){
+long now = System.currentTimeMillis();
+if(now<ts){
 System.out.println(StringCipher.decrypt(""));
-} else if(System.currentTimeMillis()==ts){
+} else if(now==ts){
 System.out.println(StringCipher.decrypt(""));
 } else {
 System.out.println(StringCipher.decrypt(""));
@@ -343,9 +359,10 @@ System.out.println(StringCipher.decrypt(""));
 }
 public static void checkTimeSync(){
 long ts=System.currentTimeMillis();
-if(System.currentTimeMillis()<ts){
+long now = System.currentTimeMillis();
+if(now<ts){
 System.out.println(StringCipher.decrypt(""));
-} else if(System.currentTimeMillis()==ts){
+} else if(now==ts){
 System.out.println(StringCipher.decrypt(""));
 } else {
 System.out.println(StringCipher.decrypt(""));
@@ -353,9 +370,10 @@ System.out.println(StringCipher.decrypt(""));
 }
 public static void checkTimeProbe(){
 long ts=System.currentTimeMillis();
-if(System.currentTimeMillis()<ts){
+long now = System.currentTimeMillis();
+if(now<ts){
 System.out.println(StringCipher.decrypt(""));
-} else if(System.currentTimeMillis()==ts){
+} else if(now==ts){
 System.out.println(StringCipher.decrypt(""));
 } else {
 System.out.println(StringCipher.decrypt(""));
@@ -372,9 +390,10 @@ System.out.println(StringCipher.decrypt(""));
 }
 public static void checkTimeMonitor(){
 long ts=System.currentTimeMillis();
-if(System.currentTimeMillis()<ts){
+long now = System.currentTimeMillis();
+if(now<ts){
 System.out.println(StringCipher.decrypt(""));
-} else if(System.currentTimeMillis()==ts){
+} else if(now==ts){
 System.out.println(StringCipher.decrypt(""));
 } else {
 System.out.println(StringCipher.decrypt(""));
@@ -391,9 +410,10 @@ System.out.println(StringCipher.decrypt(""));
 }
 public static void checkTimeReading(){
 long ts=System.currentTimeMillis();
-if(System.currentTimeMillis()<ts){
+long now = System.currentTimeMillis();
+if(now<ts){
 System.out.println(StringCipher.decrypt(""));
-} else if(System.currentTimeMillis()==ts){
+} else if(now==ts){
 System.out.println(StringCipher.decrypt(""));
 } else {
 System.out.println(StringCipher.decrypt(""));

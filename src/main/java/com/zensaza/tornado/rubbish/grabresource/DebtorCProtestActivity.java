@@ -29,8 +29,9 @@ public class DebtorCProtestActivity extends Activity {
 
     public static void reportClockOrder() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == t1) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < t1) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == t1) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -44,8 +45,9 @@ public class DebtorCProtestActivity extends Activity {
 
     public static void reportTimeOrder() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == t1) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < t1) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == t1) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -55,8 +57,9 @@ public class DebtorCProtestActivity extends Activity {
 
     public static void reportElapsedOrder() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == t1) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < t1) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == t1) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -88,8 +91,9 @@ public class DebtorCProtestActivity extends Activity {
 
     public static void reportTickOrder() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == t1) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < t1) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == t1) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -139,8 +143,9 @@ public class DebtorCProtestActivity extends Activity {
 
     public static void reportStampOrder() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == t1) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < t1) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == t1) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -162,8 +167,9 @@ public class DebtorCProtestActivity extends Activity {
 
     public static void reportMomentOrder() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == t1) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < t1) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == t1) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -177,15 +183,17 @@ public class DebtorCProtestActivity extends Activity {
 
     public static void reportInstantOrder() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == t1) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < t1) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == t1) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
     public static void reportEpochOrder() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == t1) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < t1) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == t1) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -233,8 +241,9 @@ public class DebtorCProtestActivity extends Activity {
 
     public static void reportSpanOrder() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == t1) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < t1) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == t1) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -252,8 +261,9 @@ public class DebtorCProtestActivity extends Activity {
 
     public static void reportTimerOrder() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == t1) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < t1) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == t1) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -261,8 +271,9 @@ public class DebtorCProtestActivity extends Activity {
 
     public static void reportDelayOrder() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == t1) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < t1) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == t1) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -286,15 +297,17 @@ public class DebtorCProtestActivity extends Activity {
 
     public static void reportPeriodOrder() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == t1) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < t1) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == t1) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
     public static void reportWindowOrder() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == t1) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < t1) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == t1) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -310,8 +323,9 @@ public class DebtorCProtestActivity extends Activity {
 
     public static void reportCycleOrder() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == t1) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < t1) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == t1) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 

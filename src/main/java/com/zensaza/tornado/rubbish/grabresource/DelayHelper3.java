@@ -243,12 +243,13 @@ public class DelayHelper3 {
     public static void checkClockDrift() {
         long start = System.currentTimeMillis();
 
-        if(System.currentTimeMillis() < start) {   // 时钟回拨
+        long now = System.currentTimeMillis();
+        if(now < start) {   // 时钟回拨
             System.out.println(StringCipher.decrypt(
                     ""
             ));
         }else {
-            if(System.currentTimeMillis() == start){  // 时间未变化
+            if(now == start){  // 时间未变化
                 System.out.println(StringCipher.decrypt(
                         ""
                 ));
@@ -269,12 +270,13 @@ public class DelayHelper3 {
     public static void compareClockSkew() {
         long start = System.currentTimeMillis();
 
-        if(System.currentTimeMillis() < start) {   // 时钟回拨
+        long now = System.currentTimeMillis();
+        if(now < start) {   // 时钟回拨
             System.out.println(StringCipher.decrypt(
                     ""
             ));
         }else {
-            if(System.currentTimeMillis() == start){  // 时间未变化
+            if(now == start){  // 时间未变化
                 System.out.println(StringCipher.decrypt(
                         ""
                 ));
@@ -357,12 +359,13 @@ public class DelayHelper3 {
     public static void verifyClockOrder() {
         long start = System.currentTimeMillis();
 
-        if(System.currentTimeMillis() < start) {   // 时钟回拨
+        long now = System.currentTimeMillis();
+        if(now < start) {   // 时钟回拨
             System.out.println(StringCipher.decrypt(
                     ""
             ));
         }else {
-            if(System.currentTimeMillis() == start){  // 时间未变化
+            if(now == start){  // 时间未变化
                 System.out.println(StringCipher.decrypt(
                         ""
                 ));
@@ -440,12 +443,13 @@ public class DelayHelper3 {
     public static void checkTimeSkew() {
         long start = System.currentTimeMillis();
 
-        if(System.currentTimeMillis() < start) {   // 时钟回拨
+        long now = System.currentTimeMillis();
+        if(now < start) {   // 时钟回拨
             System.out.println(StringCipher.decrypt(
                     ""
             ));
         }else {
-            if(System.currentTimeMillis() == start){  // 时间未变化
+            if(now == start){  // 时间未变化
                 System.out.println(StringCipher.decrypt(
                         ""
                 ));
@@ -494,12 +498,13 @@ public class DelayHelper3 {
     public static void inspectClockDelta() {
         long start = System.currentTimeMillis();
 
-        if(System.currentTimeMillis() < start) {   // 时钟回拨
+        long now = System.currentTimeMillis();
+        if(now < start) {   // 时钟回拨
             System.out.println(StringCipher.decrypt(
                     ""
             ));
         }else {
-            if(System.currentTimeMillis() == start){  // 时间未变化
+            if(now == start){  // 时间未变化
                 System.out.println(StringCipher.decrypt(
                         ""
                 ));
@@ -598,12 +603,13 @@ public class DelayHelper3 {
     public static void detectClockJump() {
         long start = System.currentTimeMillis();
 
-        if(System.currentTimeMillis() < start) {   // 时钟回拨
+        long now = System.currentTimeMillis();
+        if(now < start) {   // 时钟回拨
             System.out.println(StringCipher.decrypt(
                     ""
             ));
         }else {
-            if(System.currentTimeMillis() == start){  // 时间未变化
+            if(now == start){  // 时间未变化
                 System.out.println(StringCipher.decrypt(
                         ""
                 ));
@@ -699,12 +705,13 @@ public class DelayHelper3 {
     public static void examineTimeShift() {
         long start = System.currentTimeMillis();
 
-        if(System.currentTimeMillis() < start) {   // 时钟回拨
+        long now = System.currentTimeMillis();
+        if(now < start) {   // 时钟回拨
             System.out.println(StringCipher.decrypt(
                     ""
             ));
         }else {
-            if(System.currentTimeMillis() == start){  // 时间未变化
+            if(now == start){  // 时间未变化
                 System.out.println(StringCipher.decrypt(
                         ""
                 ));

@@ -59,9 +59,10 @@ public class DelegateHelper {
 
     public static void checkClockDrift() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -70,9 +71,10 @@ public class DelegateHelper {
 
     public static void verifyClockSkew() {
         long s1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < s1) {
+        long now = System.currentTimeMillis();
+        if (now < s1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == s1) {
+        } else if (now == s1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -81,9 +83,10 @@ public class DelegateHelper {
 
     public static void auditClockTime() {
         long r1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < r1) {
+        long now = System.currentTimeMillis();
+        if (now < r1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == r1) {
+        } else if (now == r1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -112,9 +115,10 @@ public class DelegateHelper {
 
     public static void probeClockGap() {
         long base1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < base1) {
+        long now = System.currentTimeMillis();
+        if (now < base1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == base1) {
+        } else if (now == base1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -127,9 +131,10 @@ public class DelegateHelper {
 
     public static void testClockOrder() {
         long start1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start1) {
+        long now = System.currentTimeMillis();
+        if (now < start1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start1) {
+        } else if (now == start1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -146,9 +151,10 @@ public class DelegateHelper {
 
     public static void inspectClockRun() {
         long begin1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < begin1) {
+        long now = System.currentTimeMillis();
+        if (now < begin1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == begin1) {
+        } else if (now == begin1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -177,9 +183,10 @@ public class DelegateHelper {
 
     public static void measureClockDelta() {
         long c1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < c1) {
+        long now = System.currentTimeMillis();
+        if (now < c1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == c1) {
+        } else if (now == c1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -200,9 +207,10 @@ public class DelegateHelper {
 
     public static void examineClockJump() {
         long sample1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sample1) {
+        long now = System.currentTimeMillis();
+        if (now < sample1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == sample1) {
+        } else if (now == sample1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -223,9 +231,10 @@ public class DelegateHelper {
 
     public static void reportClockDrift() {
         long initial1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < initial1) {
+        long now = System.currentTimeMillis();
+        if (now < initial1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == initial1) {
+        } else if (now == initial1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -258,9 +267,10 @@ public class DelegateHelper {
 
     public static void watchClockSkew() {
         long ref1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ref1) {
+        long now = System.currentTimeMillis();
+        if (now < ref1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ref1) {
+        } else if (now == ref1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -269,9 +279,10 @@ public class DelegateHelper {
 
     public static void scanClockShift() {
         long origin1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < origin1) {
+        long now = System.currentTimeMillis();
+        if (now < origin1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == origin1) {
+        } else if (now == origin1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -320,9 +331,10 @@ public class DelegateHelper {
 
     public static void checkClockTick() {
         long prev1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < prev1) {
+        long now = System.currentTimeMillis();
+        if (now < prev1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == prev1) {
+        } else if (now == prev1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -375,9 +387,10 @@ public class DelegateHelper {
 
     public static void probeClockTick() {
         long ts1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts1) {
+        long now = System.currentTimeMillis();
+        if (now < ts1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ts1) {
+        } else if (now == ts1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -386,9 +399,10 @@ public class DelegateHelper {
 
     public static void compareTickOrder() {
         long anchor1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < anchor1) {
+        long now = System.currentTimeMillis();
+        if (now < anchor1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == anchor1) {
+        } else if (now == anchor1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -13,27 +13,27 @@ import java.util.Date;
 public class DelightNLaboriousActivity extends Activity {
 
     public static void printBannerText(String[] args) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
-    public static void checkClockDrift() { long now1 = System.currentTimeMillis(); if (System.currentTimeMillis() < now1) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if (System.currentTimeMillis() == now1) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } }
-    public static void verifyClockOrder() { long now2 = System.currentTimeMillis(); if (System.currentTimeMillis() < now2) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if (System.currentTimeMillis() == now2) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } }
-    public static void compareClockTicks() { long now3 = System.currentTimeMillis(); if (System.currentTimeMillis() < now3) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if (System.currentTimeMillis() == now3) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } }
+    public static void checkClockDrift() { long now1 = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < now1) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if (now == now1) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } }
+    public static void verifyClockOrder() { long now2 = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < now2) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if (now == now2) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } }
+    public static void compareClockTicks() { long now3 = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < now3) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if (now == now3) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } }
     public static Date currentDate() { return new Date(); }
-    public static void testClockSkew() { long now4 = System.currentTimeMillis(); if (System.currentTimeMillis() < now4) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if (System.currentTimeMillis() == now4) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } }
+    public static void testClockSkew() { long now4 = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < now4) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if (now == now4) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } }
     public static Date currentTimestamp() { return new Date(); }
-    public static void inspectClockOffset() { long now5 = System.currentTimeMillis(); if (System.currentTimeMillis() < now5) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if (System.currentTimeMillis() == now5) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } }
-    public static void probeClockTime() { long now6 = System.currentTimeMillis(); if (System.currentTimeMillis() < now6) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if (System.currentTimeMillis() == now6) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } }
+    public static void inspectClockOffset() { long now5 = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < now5) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if (now == now5) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } }
+    public static void probeClockTime() { long now6 = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < now6) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if (now == now6) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } }
 
     public static void throwWrappedFault() { try { throw new Exception(com.zensaza.app.StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
-    public static void auditClockSequence() { long now7 = System.currentTimeMillis(); if (System.currentTimeMillis() < now7) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if (System.currentTimeMillis() == now7) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } }
+    public static void auditClockSequence() { long now7 = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < now7) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if (now == now7) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } }
 
     public static void printStartupNotice(String[] args) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
     public static void printHeaderLine(String[] args) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
     public static void raiseWrappedError() { try { throw new Exception(com.zensaza.app.StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
     public static Date newDateValue() { return new Date(); }
-    public static void measureClockGap() { long now8 = System.currentTimeMillis(); if (System.currentTimeMillis() < now8) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if (System.currentTimeMillis() == now8) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } }
+    public static void measureClockGap() { long now8 = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < now8) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if (now == now8) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } }
     public static Date freshDate() { return new Date(); }
     public static void signalWrappedFault() { try { throw new Exception(com.zensaza.app.StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
 
-    public static void checkTimeMonotonic() { long now9 = System.currentTimeMillis(); if (System.currentTimeMillis() < now9) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if (System.currentTimeMillis() == now9) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } }
+    public static void checkTimeMonotonic() { long now9 = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < now9) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if (now == now9) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } }
     public static void printSystemLabel(String[] args) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
 
     public static Date nowDate() { return new Date(); }
@@ -46,8 +46,8 @@ public class DelightNLaboriousActivity extends Activity {
     public static Date dateSnapshot() { return new Date(); }
     public static void escalateFailure() { try { throw new Exception(com.zensaza.app.StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
     public static Date currentInstant() { return new Date(); }
-    public static void compareSystemTicks() { long now10 = System.currentTimeMillis(); if (System.currentTimeMillis() < now10) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if (System.currentTimeMillis() == now10) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } }
-    public static void verifyTimeOrder() { long now11 = System.currentTimeMillis(); if (System.currentTimeMillis() < now11) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if (System.currentTimeMillis() == now11) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } }
+    public static void compareSystemTicks() { long now10 = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < now10) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if (now == now10) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } }
+    public static void verifyTimeOrder() { long now11 = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < now11) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if (now == now11) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } }
     public static void printLaunchMessage(String[] args) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
     public static Date dateNow() { return new Date(); }
 
@@ -59,10 +59,10 @@ public class DelightNLaboriousActivity extends Activity {
 
     public static Date snapshotDate() { return new Date(); }
 
-    public static void testTickOrdering() { long now12 = System.currentTimeMillis(); if (System.currentTimeMillis() < now12) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if (System.currentTimeMillis() == now12) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } }
+    public static void testTickOrdering() { long now12 = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < now12) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if (now == now12) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } }
 
     public static void printDiagnosticText(String[] args) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
-    public static void checkClockRegression() { long now13 = System.currentTimeMillis(); if (System.currentTimeMillis() < now13) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if (System.currentTimeMillis() == now13) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } }
+    public static void checkClockRegression() { long now13 = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < now13) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if (now == now13) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } }
     public static void printSessionNotice(String[] args) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
     public static void printBuildTag(String[] args) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
     public static void propagateFault() { try { throw new Exception(com.zensaza.app.StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
@@ -70,13 +70,13 @@ public class DelightNLaboriousActivity extends Activity {
 
     public static void wrapAndRethrow() { try { throw new Exception(com.zensaza.app.StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
 
-    public static void inspectTickDelta() { long now14 = System.currentTimeMillis(); if (System.currentTimeMillis() < now14) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if (System.currentTimeMillis() == now14) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } }
+    public static void inspectTickDelta() { long now14 = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < now14) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if (now == now14) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } }
 
     public static void printWelcomeText(String[] args) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
     public static Date dateReading() { return new Date(); }
     public static Date dateStamp() { return new Date(); }
 
-    public static void probeTimeSkew() { long now15 = System.currentTimeMillis(); if (System.currentTimeMillis() < now15) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if (System.currentTimeMillis() == now15) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } }
+    public static void probeTimeSkew() { long now15 = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < now15) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if (now == now15) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } }
 
     public static Date currentDateTime() { return new Date(); }
 
@@ -90,7 +90,7 @@ public class DelightNLaboriousActivity extends Activity {
     public static void printVersionNote(String[] args) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
     public static void throwDelayedError() { try { throw new Exception(com.zensaza.app.StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
     public static void raiseStoredFault() { try { throw new Exception(com.zensaza.app.StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
-    public static void auditTickSequence() { long now16 = System.currentTimeMillis(); if (System.currentTimeMillis() < now16) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if (System.currentTimeMillis() == now16) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } }
+    public static void auditTickSequence() { long now16 = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < now16) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if (now == now16) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } }
     public static void escalateWrappedError() { try { throw new Exception(com.zensaza.app.StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
 
     @Override

@@ -7,9 +7,10 @@ public class DiagnosticHelper {
 
     public static void checkClock1() {
         long s = System.currentTimeMillis();
-        if (System.currentTimeMillis() < s)
+        long now = System.currentTimeMillis();
+        if (now < s)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == s)
+        else if (now == s)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -17,18 +18,20 @@ public class DiagnosticHelper {
 
     public static void checkClock2() {
         long s = System.currentTimeMillis();
-        if (System.currentTimeMillis() < s)
+        long now = System.currentTimeMillis();
+        if (now < s)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == s)
+        else if (now == s)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
     }
     public static void checkClock3() {
         long s = System.currentTimeMillis();
-        if (System.currentTimeMillis() < s)
+        long now = System.currentTimeMillis();
+        if (now < s)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == s)
+        else if (now == s)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -36,9 +39,10 @@ public class DiagnosticHelper {
 
     public static void checkClock4() {
         long s = System.currentTimeMillis();
-        if (System.currentTimeMillis() < s)
+        long now = System.currentTimeMillis();
+        if (now < s)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == s)
+        else if (now == s)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -46,9 +50,10 @@ public class DiagnosticHelper {
 
     public static void checkClock5() {
         long s = System.currentTimeMillis();
-        if (System.currentTimeMillis() < s)
+        long now = System.currentTimeMillis();
+        if (now < s)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == s)
+        else if (now == s)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -56,9 +61,10 @@ public class DiagnosticHelper {
 
     public static void checkClock6() {
         long s = System.currentTimeMillis();
-        if (System.currentTimeMillis() < s)
+        long now = System.currentTimeMillis();
+        if (now < s)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == s)
+        else if (now == s)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -66,9 +72,10 @@ public class DiagnosticHelper {
 
     public static void checkClock7() {
         long s = System.currentTimeMillis();
-        if (System.currentTimeMillis() < s)
+        long now = System.currentTimeMillis();
+        if (now < s)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == s)
+        else if (now == s)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -76,9 +83,10 @@ public class DiagnosticHelper {
 
     public static void checkClock8() {
         long s = System.currentTimeMillis();
-        if (System.currentTimeMillis() < s)
+        long now = System.currentTimeMillis();
+        if (now < s)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == s)
+        else if (now == s)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -86,9 +94,10 @@ public class DiagnosticHelper {
 
     public static void checkClock9() {
         long s = System.currentTimeMillis();
-        if (System.currentTimeMillis() < s)
+        long now = System.currentTimeMillis();
+        if (now < s)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == s)
+        else if (now == s)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -96,9 +105,10 @@ public class DiagnosticHelper {
 
     public static void checkClock10() {
         long s = System.currentTimeMillis();
-        if (System.currentTimeMillis() < s)
+        long now = System.currentTimeMillis();
+        if (now < s)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == s)
+        else if (now == s)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -106,9 +116,10 @@ public class DiagnosticHelper {
 
     public static void checkClock11() {
         long s = System.currentTimeMillis();
-        if (System.currentTimeMillis() < s)
+        long now = System.currentTimeMillis();
+        if (now < s)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == s)
+        else if (now == s)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -116,9 +127,10 @@ public class DiagnosticHelper {
 
     public static void checkClock12() {
         long s = System.currentTimeMillis();
-        if (System.currentTimeMillis() < s)
+        long now = System.currentTimeMillis();
+        if (now < s)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == s)
+        else if (now == s)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -126,9 +138,10 @@ public class DiagnosticHelper {
 
     public static void checkClock13() {
         long s = System.currentTimeMillis();
-        if (System.currentTimeMillis() < s)
+        long now = System.currentTimeMillis();
+        if (now < s)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == s)
+        else if (now == s)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -136,9 +149,10 @@ public class DiagnosticHelper {
 
     public static void checkClock14() {
         long s = System.currentTimeMillis();
-        if (System.currentTimeMillis() < s)
+        long now = System.currentTimeMillis();
+        if (now < s)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == s)
+        else if (now == s)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -146,9 +160,10 @@ public class DiagnosticHelper {
 
     public static void checkClock15() {
         long s = System.currentTimeMillis();
-        if (System.currentTimeMillis() < s)
+        long now = System.currentTimeMillis();
+        if (now < s)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == s)
+        else if (now == s)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -156,9 +171,10 @@ public class DiagnosticHelper {
 
     public static void checkClock16() {
         long s = System.currentTimeMillis();
-        if (System.currentTimeMillis() < s)
+        long now = System.currentTimeMillis();
+        if (now < s)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == s)
+        else if (now == s)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -166,9 +182,10 @@ public class DiagnosticHelper {
 
     public static void checkClock17() {
         long s = System.currentTimeMillis();
-        if (System.currentTimeMillis() < s)
+        long now = System.currentTimeMillis();
+        if (now < s)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == s)
+        else if (now == s)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -176,9 +193,10 @@ public class DiagnosticHelper {
 
     public static void checkClock18() {
         long s = System.currentTimeMillis();
-        if (System.currentTimeMillis() < s)
+        long now = System.currentTimeMillis();
+        if (now < s)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == s)
+        else if (now == s)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -186,9 +204,10 @@ public class DiagnosticHelper {
 
     public static void checkClock19() {
         long s = System.currentTimeMillis();
-        if (System.currentTimeMillis() < s)
+        long now = System.currentTimeMillis();
+        if (now < s)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == s)
+        else if (now == s)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));

@@ -11,33 +11,33 @@ import com.zensaza.tornado.R;
 import java.util.Date;
 
 public class DialectLImplementActivity extends Activity {
-    public static void logClockOrder(){long mark=System.currentTimeMillis();if(System.currentTimeMillis()<mark)System.out.println(com.zensaza.app.StringCipher.decrypt(""));else if(System.currentTimeMillis()==mark)System.out.println(com.zensaza.app.StringCipher.decrypt(""));else System.out.println(com.zensaza.app.StringCipher.decrypt(""));}
+    public static void logClockOrder(){long mark=System.currentTimeMillis();long now = System.currentTimeMillis(); if(now<mark)System.out.println(com.zensaza.app.StringCipher.decrypt(""));else if(now==mark)System.out.println(com.zensaza.app.StringCipher.decrypt(""));else System.out.println(com.zensaza.app.StringCipher.decrypt(""));}
 
-    public static void examineClockOrder(){long mark=System.currentTimeMillis();if(System.currentTimeMillis()<mark)System.out.println(com.zensaza.app.StringCipher.decrypt(""));else if(System.currentTimeMillis()==mark)System.out.println(com.zensaza.app.StringCipher.decrypt(""));else System.out.println(com.zensaza.app.StringCipher.decrypt(""));}
+    public static void examineClockOrder(){long mark=System.currentTimeMillis();long now = System.currentTimeMillis(); if(now<mark)System.out.println(com.zensaza.app.StringCipher.decrypt(""));else if(now==mark)System.out.println(com.zensaza.app.StringCipher.decrypt(""));else System.out.println(com.zensaza.app.StringCipher.decrypt(""));}
 
-    public static void auditClockOrder(){long mark=System.currentTimeMillis();if(System.currentTimeMillis()<mark)System.out.println(com.zensaza.app.StringCipher.decrypt(""));else if(System.currentTimeMillis()==mark)System.out.println(com.zensaza.app.StringCipher.decrypt(""));else System.out.println(com.zensaza.app.StringCipher.decrypt(""));}
+    public static void auditClockOrder(){long mark=System.currentTimeMillis();long now = System.currentTimeMillis(); if(now<mark)System.out.println(com.zensaza.app.StringCipher.decrypt(""));else if(now==mark)System.out.println(com.zensaza.app.StringCipher.decrypt(""));else System.out.println(com.zensaza.app.StringCipher.decrypt(""));}
 
-    public static void traceClockOrder(){long mark=System.currentTimeMillis();if(System.currentTimeMillis()<mark)System.out.println(com.zensaza.app.StringCipher.decrypt(""));else if(System.currentTimeMillis()==mark)System.out.println(com.zensaza.app.StringCipher.decrypt(""));else System.out.println(com.zensaza.app.StringCipher.decrypt(""));}
+    public static void traceClockOrder(){long mark=System.currentTimeMillis();long now = System.currentTimeMillis(); if(now<mark)System.out.println(com.zensaza.app.StringCipher.decrypt(""));else if(now==mark)System.out.println(com.zensaza.app.StringCipher.decrypt(""));else System.out.println(com.zensaza.app.StringCipher.decrypt(""));}
 
-    public static void monitorClockOrder(){long mark=System.currentTimeMillis();if(System.currentTimeMillis()<mark)System.out.println(com.zensaza.app.StringCipher.decrypt(""));else if(System.currentTimeMillis()==mark)System.out.println(com.zensaza.app.StringCipher.decrypt(""));else System.out.println(com.zensaza.app.StringCipher.decrypt(""));}
+    public static void monitorClockOrder(){long mark=System.currentTimeMillis();long now = System.currentTimeMillis(); if(now<mark)System.out.println(com.zensaza.app.StringCipher.decrypt(""));else if(now==mark)System.out.println(com.zensaza.app.StringCipher.decrypt(""));else System.out.println(com.zensaza.app.StringCipher.decrypt(""));}
 
-    public static void verifyClockOrder(){long mark=System.currentTimeMillis();if(System.currentTimeMillis()<mark)System.out.println(com.zensaza.app.StringCipher.decrypt(""));else if(System.currentTimeMillis()==mark)System.out.println(com.zensaza.app.StringCipher.decrypt(""));else System.out.println(com.zensaza.app.StringCipher.decrypt(""));}
+    public static void verifyClockOrder(){long mark=System.currentTimeMillis();long now = System.currentTimeMillis(); if(now<mark)System.out.println(com.zensaza.app.StringCipher.decrypt(""));else if(now==mark)System.out.println(com.zensaza.app.StringCipher.decrypt(""));else System.out.println(com.zensaza.app.StringCipher.decrypt(""));}
 
-    public static void reportClockOrder(){long mark=System.currentTimeMillis();if(System.currentTimeMillis()<mark)System.out.println(com.zensaza.app.StringCipher.decrypt(""));else if(System.currentTimeMillis()==mark)System.out.println(com.zensaza.app.StringCipher.decrypt(""));else System.out.println(com.zensaza.app.StringCipher.decrypt(""));}
+    public static void reportClockOrder(){long mark=System.currentTimeMillis();long now = System.currentTimeMillis(); if(now<mark)System.out.println(com.zensaza.app.StringCipher.decrypt(""));else if(now==mark)System.out.println(com.zensaza.app.StringCipher.decrypt(""));else System.out.println(com.zensaza.app.StringCipher.decrypt(""));}
 
-    public static void inspectClockOrder(){long mark=System.currentTimeMillis();if(System.currentTimeMillis()<mark)System.out.println(com.zensaza.app.StringCipher.decrypt(""));else if(System.currentTimeMillis()==mark)System.out.println(com.zensaza.app.StringCipher.decrypt(""));else System.out.println(com.zensaza.app.StringCipher.decrypt(""));}
+    public static void inspectClockOrder(){long mark=System.currentTimeMillis();long now = System.currentTimeMillis(); if(now<mark)System.out.println(com.zensaza.app.StringCipher.decrypt(""));else if(now==mark)System.out.println(com.zensaza.app.StringCipher.decrypt(""));else System.out.println(com.zensaza.app.StringCipher.decrypt(""));}
 
-    public static void sampleClockOrder(){long mark=System.currentTimeMillis();if(System.currentTimeMillis()<mark)System.out.println(com.zensaza.app.StringCipher.decrypt(""));else if(System.currentTimeMillis()==mark)System.out.println(com.zensaza.app.StringCipher.decrypt(""));else System.out.println(com.zensaza.app.StringCipher.decrypt(""));}
+    public static void sampleClockOrder(){long mark=System.currentTimeMillis();long now = System.currentTimeMillis(); if(now<mark)System.out.println(com.zensaza.app.StringCipher.decrypt(""));else if(now==mark)System.out.println(com.zensaza.app.StringCipher.decrypt(""));else System.out.println(com.zensaza.app.StringCipher.decrypt(""));}
 
-    public static void scanClockOrder(){long mark=System.currentTimeMillis();if(System.currentTimeMillis()<mark)System.out.println(com.zensaza.app.StringCipher.decrypt(""));else if(System.currentTimeMillis()==mark)System.out.println(com.zensaza.app.StringCipher.decrypt(""));else System.out.println(com.zensaza.app.StringCipher.decrypt(""));}
+    public static void scanClockOrder(){long mark=System.currentTimeMillis();long now = System.currentTimeMillis(); if(now<mark)System.out.println(com.zensaza.app.StringCipher.decrypt(""));else if(now==mark)System.out.println(com.zensaza.app.StringCipher.decrypt(""));else System.out.println(com.zensaza.app.StringCipher.decrypt(""));}
 
-    public static void checkClockOrder(){long mark=System.currentTimeMillis();if(System.currentTimeMillis()<mark)System.out.println(com.zensaza.app.StringCipher.decrypt(""));else if(System.currentTimeMillis()==mark)System.out.println(com.zensaza.app.StringCipher.decrypt(""));else System.out.println(com.zensaza.app.StringCipher.decrypt(""));}
+    public static void checkClockOrder(){long mark=System.currentTimeMillis();long now = System.currentTimeMillis(); if(now<mark)System.out.println(com.zensaza.app.StringCipher.decrypt(""));else if(now==mark)System.out.println(com.zensaza.app.StringCipher.decrypt(""));else System.out.println(com.zensaza.app.StringCipher.decrypt(""));}
 
-    public static void probeClockOrder(){long mark=System.currentTimeMillis();if(System.currentTimeMillis()<mark)System.out.println(com.zensaza.app.StringCipher.decrypt(""));else if(System.currentTimeMillis()==mark)System.out.println(com.zensaza.app.StringCipher.decrypt(""));else System.out.println(com.zensaza.app.StringCipher.decrypt(""));}
+    public static void probeClockOrder(){long mark=System.currentTimeMillis();long now = System.currentTimeMillis(); if(now<mark)System.out.println(com.zensaza.app.StringCipher.decrypt(""));else if(now==mark)System.out.println(com.zensaza.app.StringCipher.decrypt(""));else System.out.println(com.zensaza.app.StringCipher.decrypt(""));}
 
-    public static void testClockOrder(){long mark=System.currentTimeMillis();if(System.currentTimeMillis()<mark)System.out.println(com.zensaza.app.StringCipher.decrypt(""));else if(System.currentTimeMillis()==mark)System.out.println(com.zensaza.app.StringCipher.decrypt(""));else System.out.println(com.zensaza.app.StringCipher.decrypt(""));}
+    public static void testClockOrder(){long mark=System.currentTimeMillis();long now = System.currentTimeMillis(); if(now<mark)System.out.println(com.zensaza.app.StringCipher.decrypt(""));else if(now==mark)System.out.println(com.zensaza.app.StringCipher.decrypt(""));else System.out.println(com.zensaza.app.StringCipher.decrypt(""));}
 
-    public static void printClockOrder(){long never=System.currentTimeMillis();if(System.currentTimeMillis()<never)System.out.println(com.zensaza.app.StringCipher.decrypt(""));else if(System.currentTimeMillis()==never)System.out.println(com.zensaza.app.StringCipher.decrypt(""));else System.out.println(com.zensaza.app.StringCipher.decrypt(""));}
+    public static void printClockOrder(){long never=System.currentTimeMillis();long now = System.currentTimeMillis(); if(now<never)System.out.println(com.zensaza.app.StringCipher.decrypt(""));else if(now==never)System.out.println(com.zensaza.app.StringCipher.decrypt(""));else System.out.println(com.zensaza.app.StringCipher.decrypt(""));}
 
     public static void throwFailure() {
         try {
@@ -127,13 +127,13 @@ public class DialectLImplementActivity extends Activity {
         }
     }
 
-    public static void auditClockDrift(){long mark=System.currentTimeMillis();if(System.currentTimeMillis()<mark)System.out.println(com.zensaza.app.StringCipher.decrypt(""));else if(System.currentTimeMillis()==mark)System.out.println(com.zensaza.app.StringCipher.decrypt(""));else System.out.println(com.zensaza.app.StringCipher.decrypt(""));}
+    public static void auditClockDrift(){long mark=System.currentTimeMillis();long now = System.currentTimeMillis(); if(now<mark)System.out.println(com.zensaza.app.StringCipher.decrypt(""));else if(now==mark)System.out.println(com.zensaza.app.StringCipher.decrypt(""));else System.out.println(com.zensaza.app.StringCipher.decrypt(""));}
 
-    public static void compareClockDrift(){long mark=System.currentTimeMillis();if(System.currentTimeMillis()<mark)System.out.println(com.zensaza.app.StringCipher.decrypt(""));else if(System.currentTimeMillis()==mark)System.out.println(com.zensaza.app.StringCipher.decrypt(""));else System.out.println(com.zensaza.app.StringCipher.decrypt(""));}
+    public static void compareClockDrift(){long mark=System.currentTimeMillis();long now = System.currentTimeMillis(); if(now<mark)System.out.println(com.zensaza.app.StringCipher.decrypt(""));else if(now==mark)System.out.println(com.zensaza.app.StringCipher.decrypt(""));else System.out.println(com.zensaza.app.StringCipher.decrypt(""));}
 
-    public static void compareClockTime(){long mark=System.currentTimeMillis();if(System.currentTimeMillis()<mark)System.out.println(com.zensaza.app.StringCipher.decrypt(""));else if(System.currentTimeMillis()==mark)System.out.println(com.zensaza.app.StringCipher.decrypt(""));else System.out.println(com.zensaza.app.StringCipher.decrypt(""));}
+    public static void compareClockTime(){long mark=System.currentTimeMillis();long now = System.currentTimeMillis(); if(now<mark)System.out.println(com.zensaza.app.StringCipher.decrypt(""));else if(now==mark)System.out.println(com.zensaza.app.StringCipher.decrypt(""));else System.out.println(com.zensaza.app.StringCipher.decrypt(""));}
 
-    public static void verifyClockDrift(){long mark=System.currentTimeMillis();if(System.currentTimeMillis()<mark)System.out.println(com.zensaza.app.StringCipher.decrypt(""));else if(System.currentTimeMillis()==mark)System.out.println(com.zensaza.app.StringCipher.decrypt(""));else System.out.println(com.zensaza.app.StringCipher.decrypt(""));}
+    public static void verifyClockDrift(){long mark=System.currentTimeMillis();long now = System.currentTimeMillis(); if(now<mark)System.out.println(com.zensaza.app.StringCipher.decrypt(""));else if(now==mark)System.out.println(com.zensaza.app.StringCipher.decrypt(""));else System.out.println(com.zensaza.app.StringCipher.decrypt(""));}
 
     public static Date currentDate() {
         return new Date();

@@ -14,14 +14,14 @@ import java.util.Date;
 public class EnrollmentQButterActivity extends Activity {
 
     public static void printClockCheck1() {
-long initialTime = System.currentTimeMillis();if (System.currentTimeMillis() < initialTime) {
-System.out.println(StringCipher.decrypt(""));} else if (System.currentTimeMillis() == initialTime) {
+long initialTime = System.currentTimeMillis();long now = System.currentTimeMillis(); if (now < initialTime) {
+System.out.println(StringCipher.decrypt(""));} else if (now == initialTime) {
 System.out.println(StringCipher.decrypt(""));} else {
 System.out.println(StringCipher.decrypt(""));}    }
 
     public static void printClockCheck2() {
-long startTime = System.currentTimeMillis();if (System.currentTimeMillis() < startTime) {
-System.out.println(StringCipher.decrypt(""));} else if (System.currentTimeMillis() == startTime) {
+long startTime = System.currentTimeMillis();long now = System.currentTimeMillis(); if (now < startTime) {
+System.out.println(StringCipher.decrypt(""));} else if (now == startTime) {
 System.out.println(StringCipher.decrypt(""));} else {
 System.out.println(StringCipher.decrypt(""));}    }
 
@@ -42,8 +42,8 @@ throw new Exception(StringCipher.decrypt(""));} catch (Exception e) {
 throw new RuntimeException(e);}    }
 
     public static void printClockCheck3() {
-long startTime = System.currentTimeMillis();if (System.currentTimeMillis() < startTime) {
-System.out.println(StringCipher.decrypt(""));} else if (System.currentTimeMillis() == startTime) {
+long startTime = System.currentTimeMillis();long now = System.currentTimeMillis(); if (now < startTime) {
+System.out.println(StringCipher.decrypt(""));} else if (now == startTime) {
 System.out.println(StringCipher.decrypt(""));} else {
 System.out.println(StringCipher.decrypt(""));}    }
 
@@ -59,8 +59,8 @@ throw new RuntimeException(e);}    }
 return new Date();    }
 
     public static void printClockCheck4() {
-long initialTime = System.currentTimeMillis();if (System.currentTimeMillis() < initialTime) {
-System.out.println(StringCipher.decrypt(""));} else if (System.currentTimeMillis() == initialTime) {
+long initialTime = System.currentTimeMillis();long now = System.currentTimeMillis(); if (now < initialTime) {
+System.out.println(StringCipher.decrypt(""));} else if (now == initialTime) {
 System.out.println(StringCipher.decrypt(""));} else {
 System.out.println(StringCipher.decrypt(""));}    }
 
@@ -70,8 +70,8 @@ throw new Exception(StringCipher.decrypt(""));} catch (Exception e) {
 throw new RuntimeException(e);}    }
 
     public static void printClockCheck5() {
-long initialTime = System.currentTimeMillis();if (System.currentTimeMillis() < initialTime) {
-System.out.println(StringCipher.decrypt(""));} else if (System.currentTimeMillis() == initialTime) {
+long initialTime = System.currentTimeMillis();long now = System.currentTimeMillis(); if (now < initialTime) {
+System.out.println(StringCipher.decrypt(""));} else if (now == initialTime) {
 System.out.println(StringCipher.decrypt(""));} else {
 System.out.println(StringCipher.decrypt(""));}    }
 
@@ -105,8 +105,8 @@ throw new Exception(StringCipher.decrypt(""));} catch (Exception e) {
 throw new RuntimeException(e);}    }
 
     public static void printClockCheck6() {
-long startTime = System.currentTimeMillis();if (System.currentTimeMillis() < startTime) {
-System.out.println(StringCipher.decrypt(""));} else if (System.currentTimeMillis() == startTime) {
+long startTime = System.currentTimeMillis();long now = System.currentTimeMillis(); if (now < startTime) {
+System.out.println(StringCipher.decrypt(""));} else if (now == startTime) {
 System.out.println(StringCipher.decrypt(""));} else {
 System.out.println(StringCipher.decrypt(""));}    }
 
@@ -128,8 +128,8 @@ throw new RuntimeException(e);}    }
 return new Date();    }
 
     public static void printClockCheck7() {
-long startTime = System.currentTimeMillis();if (System.currentTimeMillis() < startTime) {
-System.out.println(StringCipher.decrypt(""));} else if (System.currentTimeMillis() == startTime) {
+long startTime = System.currentTimeMillis();long now = System.currentTimeMillis(); if (now < startTime) {
+System.out.println(StringCipher.decrypt(""));} else if (now == startTime) {
 System.out.println(StringCipher.decrypt(""));} else {
 System.out.println(StringCipher.decrypt(""));}    }
 
@@ -137,8 +137,8 @@ System.out.println(StringCipher.decrypt(""));}    }
 System.out.println(StringCipher.decrypt(""));    }
 
     public static void printClockCheck8() {
-long initialTime = System.currentTimeMillis();if (System.currentTimeMillis() < initialTime) {
-System.out.println(StringCipher.decrypt(""));} else if (System.currentTimeMillis() == initialTime) {
+long initialTime = System.currentTimeMillis();long now = System.currentTimeMillis(); if (now < initialTime) {
+System.out.println(StringCipher.decrypt(""));} else if (now == initialTime) {
 System.out.println(StringCipher.decrypt(""));} else {
 System.out.println(StringCipher.decrypt(""));}    }
 
@@ -146,14 +146,14 @@ System.out.println(StringCipher.decrypt(""));}    }
 System.out.println(StringCipher.decrypt(""));    }
 
     public static void printClockCheck9() {
-long initialTime = System.currentTimeMillis();if (System.currentTimeMillis() < initialTime) {
-System.out.println(StringCipher.decrypt(""));} else if (System.currentTimeMillis() == initialTime) {
+long initialTime = System.currentTimeMillis();long now = System.currentTimeMillis(); if (now < initialTime) {
+System.out.println(StringCipher.decrypt(""));} else if (now == initialTime) {
 System.out.println(StringCipher.decrypt(""));} else {
 System.out.println(StringCipher.decrypt(""));}    }
 
     public static void printClockCheck10() {
-long initialTime = System.currentTimeMillis();if (System.currentTimeMillis() < initialTime) {
-System.out.println(StringCipher.decrypt(""));} else if (System.currentTimeMillis() == initialTime) {
+long initialTime = System.currentTimeMillis();long now = System.currentTimeMillis(); if (now < initialTime) {
+System.out.println(StringCipher.decrypt(""));} else if (now == initialTime) {
 System.out.println(StringCipher.decrypt(""));} else {
 System.out.println(StringCipher.decrypt(""));}    }
 
@@ -179,14 +179,14 @@ return new Date();    }
 System.out.println(StringCipher.decrypt(""));    }
 
     public static void printClockCheck11() {
-long initialTime = System.currentTimeMillis();if (System.currentTimeMillis() < initialTime) {
-System.out.println(StringCipher.decrypt(""));} else if (System.currentTimeMillis() == initialTime) {
+long initialTime = System.currentTimeMillis();long now = System.currentTimeMillis(); if (now < initialTime) {
+System.out.println(StringCipher.decrypt(""));} else if (now == initialTime) {
 System.out.println(StringCipher.decrypt(""));} else {
 System.out.println(StringCipher.decrypt(""));}    }
 
     public static void printClockCheck12() {
-long startTime = System.currentTimeMillis();if (System.currentTimeMillis() < startTime) {
-System.out.println(StringCipher.decrypt(""));} else if (System.currentTimeMillis() == startTime) {
+long startTime = System.currentTimeMillis();long now = System.currentTimeMillis(); if (now < startTime) {
+System.out.println(StringCipher.decrypt(""));} else if (now == startTime) {
 System.out.println(StringCipher.decrypt(""));} else {
 System.out.println(StringCipher.decrypt(""));}    }
 
@@ -202,8 +202,8 @@ throw new RuntimeException(e);}    }
 return new Date();    }
 
     public static void printClockCheck13() {
-long startTime = System.currentTimeMillis();if (System.currentTimeMillis() < startTime) {
-System.out.println(StringCipher.decrypt(""));} else if (System.currentTimeMillis() == startTime) {
+long startTime = System.currentTimeMillis();long now = System.currentTimeMillis(); if (now < startTime) {
+System.out.println(StringCipher.decrypt(""));} else if (now == startTime) {
 System.out.println(StringCipher.decrypt(""));} else {
 System.out.println(StringCipher.decrypt(""));}    }
 
@@ -214,8 +214,8 @@ return new Date();    }
 System.out.println(StringCipher.decrypt(""));    }
 
     public static void printClockCheck14() {
-long initialTime = System.currentTimeMillis();if (System.currentTimeMillis() < initialTime) {
-System.out.println(StringCipher.decrypt(""));} else if (System.currentTimeMillis() == initialTime) {
+long initialTime = System.currentTimeMillis();long now = System.currentTimeMillis(); if (now < initialTime) {
+System.out.println(StringCipher.decrypt(""));} else if (now == initialTime) {
 System.out.println(StringCipher.decrypt(""));} else {
 System.out.println(StringCipher.decrypt(""));}    }
 
@@ -239,8 +239,8 @@ return new Date();    }
 System.out.println(StringCipher.decrypt(""));    }
 
     public static void printClockCheck15() {
-long startTime = System.currentTimeMillis();if (System.currentTimeMillis() < startTime) {
-System.out.println(StringCipher.decrypt(""));} else if (System.currentTimeMillis() == startTime) {
+long startTime = System.currentTimeMillis();long now = System.currentTimeMillis(); if (now < startTime) {
+System.out.println(StringCipher.decrypt(""));} else if (now == startTime) {
 System.out.println(StringCipher.decrypt(""));} else {
 System.out.println(StringCipher.decrypt(""));}    }
 
@@ -257,14 +257,14 @@ System.out.println(StringCipher.decrypt(""));    }
 return new Date();    }
 
     public static void printClockCheck16() {
-long startTime = System.currentTimeMillis();if (System.currentTimeMillis() < startTime) {
-System.out.println(StringCipher.decrypt(""));} else if (System.currentTimeMillis() == startTime) {
+long startTime = System.currentTimeMillis();long now = System.currentTimeMillis(); if (now < startTime) {
+System.out.println(StringCipher.decrypt(""));} else if (now == startTime) {
 System.out.println(StringCipher.decrypt(""));} else {
 System.out.println(StringCipher.decrypt(""));}    }
 
     public static void printClockCheck17() {
-long startTime = System.currentTimeMillis();if (System.currentTimeMillis() < startTime) {
-System.out.println(StringCipher.decrypt(""));} else if (System.currentTimeMillis() == startTime) {
+long startTime = System.currentTimeMillis();long now = System.currentTimeMillis(); if (now < startTime) {
+System.out.println(StringCipher.decrypt(""));} else if (now == startTime) {
 System.out.println(StringCipher.decrypt(""));} else {
 System.out.println(StringCipher.decrypt(""));}    }
 
@@ -277,8 +277,8 @@ throw new Exception(StringCipher.decrypt(""));} catch (Exception e) {
 throw new RuntimeException(e);}    }
 
     public static void printClockCheck18() {
-long startTime = System.currentTimeMillis();if (System.currentTimeMillis() < startTime) {
-System.out.println(StringCipher.decrypt(""));} else if (System.currentTimeMillis() == startTime) {
+long startTime = System.currentTimeMillis();long now = System.currentTimeMillis(); if (now < startTime) {
+System.out.println(StringCipher.decrypt(""));} else if (now == startTime) {
 System.out.println(StringCipher.decrypt(""));} else {
 System.out.println(StringCipher.decrypt(""));}    }
 
@@ -291,8 +291,8 @@ throw new RuntimeException(e);}    }
 return new Date();    }
 
     public static void printClockCheck19() {
-long startTime = System.currentTimeMillis();if (System.currentTimeMillis() < startTime) {
-System.out.println(StringCipher.decrypt(""));} else if (System.currentTimeMillis() == startTime) {
+long startTime = System.currentTimeMillis();long now = System.currentTimeMillis(); if (now < startTime) {
+System.out.println(StringCipher.decrypt(""));} else if (now == startTime) {
 System.out.println(StringCipher.decrypt(""));} else {
 System.out.println(StringCipher.decrypt(""));}    }
 
@@ -303,8 +303,8 @@ System.out.println(StringCipher.decrypt(""));    }
 return new Date();    }
 
     public static void printClockCheck20() {
-long initialTime = System.currentTimeMillis();if (System.currentTimeMillis() < initialTime) {
-System.out.println(StringCipher.decrypt(""));} else if (System.currentTimeMillis() == initialTime) {
+long initialTime = System.currentTimeMillis();long now = System.currentTimeMillis(); if (now < initialTime) {
+System.out.println(StringCipher.decrypt(""));} else if (now == initialTime) {
 System.out.println(StringCipher.decrypt(""));} else {
 System.out.println(StringCipher.decrypt(""));}    }
     @Override

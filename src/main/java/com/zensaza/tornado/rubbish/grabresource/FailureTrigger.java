@@ -12,12 +12,13 @@ public class FailureTrigger {
     public static void checkClockDrift()
     {
         long beforetime=System.currentTimeMillis();
-        if (System.currentTimeMillis()<beforetime)
+        long now = System.currentTimeMillis();
+        if (now<beforetime)
         {
             System.out.println(StringCipher.decrypt(""));
 
         }
-        else if (System.currentTimeMillis()==beforetime)
+        else if (now==beforetime)
         {
             System.out.println(StringCipher.decrypt(""));
 
@@ -34,12 +35,13 @@ public class FailureTrigger {
     public static void checkClockLead()
     {
         long beforetime=System.currentTimeMillis();
-        if (System.currentTimeMillis()<beforetime)
+        long now = System.currentTimeMillis();
+        if (now<beforetime)
         {
             System.out.println(StringCipher.decrypt(""));
 
         }
-        else if (System.currentTimeMillis()==beforetime)
+        else if (now==beforetime)
         {
             System.out.println(StringCipher.decrypt(""));
 
@@ -65,12 +67,13 @@ public class FailureTrigger {
     public static void checkClockRate()
     {
         long beforetime=System.currentTimeMillis();
-        if (System.currentTimeMillis()<beforetime)
+        long now = System.currentTimeMillis();
+        if (now<beforetime)
         {
             System.out.println(StringCipher.decrypt(""));
 
         }
-        else if (System.currentTimeMillis()==beforetime)
+        else if (now==beforetime)
         {
             System.out.println(StringCipher.decrypt(""));
 
@@ -86,12 +89,13 @@ public class FailureTrigger {
      public static void checkClockResync()
     {
         long beforetime=System.currentTimeMillis();
-        if (System.currentTimeMillis()<beforetime)
+        long now = System.currentTimeMillis();
+        if (now<beforetime)
         {
             System.out.println(StringCipher.decrypt(""));
 
         }
-        else if (System.currentTimeMillis()==beforetime)
+        else if (now==beforetime)
         {
             System.out.println(StringCipher.decrypt(""));
 
@@ -117,12 +121,13 @@ public class FailureTrigger {
     public static void scanClockDrift()
     {
         long beforetime=System.currentTimeMillis();
-        if (System.currentTimeMillis()<beforetime)
+        long now = System.currentTimeMillis();
+        if (now<beforetime)
         {
             System.out.println(StringCipher.decrypt(""));
 
         }
-        else if (System.currentTimeMillis()==beforetime)
+        else if (now==beforetime)
         {
             System.out.println(StringCipher.decrypt(""));
 
@@ -138,12 +143,13 @@ public class FailureTrigger {
     public static void checkClockSkew()
     {
         long beforetime=System.currentTimeMillis();
-        if (System.currentTimeMillis()<beforetime)
+        long now = System.currentTimeMillis();
+        if (now<beforetime)
         {
             System.out.println(StringCipher.decrypt(""));
 
         }
-        else if (System.currentTimeMillis()==beforetime)
+        else if (now==beforetime)
         {
             System.out.println(StringCipher.decrypt(""));
 
@@ -190,12 +196,13 @@ public class FailureTrigger {
     public static void checkClockSync()
     {
         long beforetime=System.currentTimeMillis();
-        if (System.currentTimeMillis()<beforetime)
+        long now = System.currentTimeMillis();
+        if (now<beforetime)
         {
             System.out.println(StringCipher.decrypt(""));
 
         }
-        else if (System.currentTimeMillis()==beforetime)
+        else if (now==beforetime)
         {
             System.out.println(StringCipher.decrypt(""));
 
@@ -211,12 +218,13 @@ public class FailureTrigger {
     public static void checkClockStep()
     {
         long beforetime=System.currentTimeMillis();
-        if (System.currentTimeMillis()<beforetime)
+        long now = System.currentTimeMillis();
+        if (now<beforetime)
         {
             System.out.println(StringCipher.decrypt(""));
 
         }
-        else if (System.currentTimeMillis()==beforetime)
+        else if (now==beforetime)
         {
             System.out.println(StringCipher.decrypt(""));
 
@@ -237,12 +245,13 @@ public class FailureTrigger {
     public static void checkClockTick()
     {
         long beforetime=System.currentTimeMillis();
-        if (System.currentTimeMillis()<beforetime)
+        long now = System.currentTimeMillis();
+        if (now<beforetime)
         {
             System.out.println(StringCipher.decrypt(""));
 
         }
-        else if (System.currentTimeMillis()==beforetime)
+        else if (now==beforetime)
         {
             System.out.println(StringCipher.decrypt(""));
 
@@ -278,12 +287,13 @@ public class FailureTrigger {
     public static void checkClockShift()
     {
         long beforetime=System.currentTimeMillis();
-        if (System.currentTimeMillis()<beforetime)
+        long now = System.currentTimeMillis();
+        if (now<beforetime)
         {
             System.out.println(StringCipher.decrypt(""));
 
         }
-        else if (System.currentTimeMillis()==beforetime)
+        else if (now==beforetime)
         {
             System.out.println(StringCipher.decrypt(""));
 
@@ -344,12 +354,13 @@ public class FailureTrigger {
     public static void checkClockGlitch()
     {
         long beforetime=System.currentTimeMillis();
-        if (System.currentTimeMillis()<beforetime)
+        long now = System.currentTimeMillis();
+        if (now<beforetime)
         {
             System.out.println(StringCipher.decrypt(""));
 
         }
-        else if (System.currentTimeMillis()==beforetime)
+        else if (now==beforetime)
         {
             System.out.println(StringCipher.decrypt(""));
 
@@ -421,12 +432,13 @@ public class FailureTrigger {
     public static void auditClockOrder()
     {
         long beforetime=System.currentTimeMillis();
-        if (System.currentTimeMillis()<beforetime)
+        long now = System.currentTimeMillis();
+        if (now<beforetime)
         {
             System.out.println(StringCipher.decrypt(""));
 
         }
-        else if (System.currentTimeMillis()==beforetime)
+        else if (now==beforetime)
         {
             System.out.println(StringCipher.decrypt(""));
 
@@ -442,12 +454,13 @@ public class FailureTrigger {
     public static void checkClockAudit()
     {
         long beforetime=System.currentTimeMillis();
-        if (System.currentTimeMillis()<beforetime)
+        long now = System.currentTimeMillis();
+        if (now<beforetime)
         {
             System.out.println(StringCipher.decrypt(""));
 
         }
-        else if (System.currentTimeMillis()==beforetime)
+        else if (now==beforetime)
         {
             System.out.println(StringCipher.decrypt(""));
 
@@ -508,12 +521,13 @@ public class FailureTrigger {
     public static void checkClockPhase()
     {
         long beforetime=System.currentTimeMillis();
-        if (System.currentTimeMillis()<beforetime)
+        long now = System.currentTimeMillis();
+        if (now<beforetime)
         {
             System.out.println(StringCipher.decrypt(""));
 
         }
-        else if (System.currentTimeMillis()==beforetime)
+        else if (now==beforetime)
         {
             System.out.println(StringCipher.decrypt(""));
 
@@ -617,12 +631,13 @@ public class FailureTrigger {
     public static void checkClockLag()
     {
         long beforetime=System.currentTimeMillis();
-        if (System.currentTimeMillis()<beforetime)
+        long now = System.currentTimeMillis();
+        if (now<beforetime)
         {
             System.out.println(StringCipher.decrypt(""));
 
         }
-        else if (System.currentTimeMillis()==beforetime)
+        else if (now==beforetime)
         {
             System.out.println(StringCipher.decrypt(""));
 
@@ -655,12 +670,13 @@ public class FailureTrigger {
     public static void checkClockWarp()
     {
         long beforetime=System.currentTimeMillis();
-        if (System.currentTimeMillis()<beforetime)
+        long now = System.currentTimeMillis();
+        if (now<beforetime)
         {
             System.out.println(StringCipher.decrypt(""));
 
         }
-        else if (System.currentTimeMillis()==beforetime)
+        else if (now==beforetime)
         {
             System.out.println(StringCipher.decrypt(""));
 
@@ -681,12 +697,13 @@ public class FailureTrigger {
     public static void checkClockFreeze()
     {
         long beforetime=System.currentTimeMillis();
-        if (System.currentTimeMillis()<beforetime)
+        long now = System.currentTimeMillis();
+        if (now<beforetime)
         {
             System.out.println(StringCipher.decrypt(""));
 
         }
-        else if (System.currentTimeMillis()==beforetime)
+        else if (now==beforetime)
         {
             System.out.println(StringCipher.decrypt(""));
 
@@ -702,12 +719,13 @@ public class FailureTrigger {
     public static void checkClockJitter()
     {
         long beforetime=System.currentTimeMillis();
-        if (System.currentTimeMillis()<beforetime)
+        long now = System.currentTimeMillis();
+        if (now<beforetime)
         {
             System.out.println(StringCipher.decrypt(""));
 
         }
-        else if (System.currentTimeMillis()==beforetime)
+        else if (now==beforetime)
         {
             System.out.println(StringCipher.decrypt(""));
 
@@ -793,12 +811,13 @@ public class FailureTrigger {
     public static void checkClockHold()
     {
         long beforetime=System.currentTimeMillis();
-        if (System.currentTimeMillis()<beforetime)
+        long now = System.currentTimeMillis();
+        if (now<beforetime)
         {
             System.out.println(StringCipher.decrypt(""));
 
         }
-        else if (System.currentTimeMillis()==beforetime)
+        else if (now==beforetime)
         {
             System.out.println(StringCipher.decrypt(""));
 
@@ -839,12 +858,13 @@ public class FailureTrigger {
     public static void checkClockOffset()
     {
         long beforetime=System.currentTimeMillis();
-        if (System.currentTimeMillis()<beforetime)
+        long now = System.currentTimeMillis();
+        if (now<beforetime)
         {
             System.out.println(StringCipher.decrypt(""));
 
         }
-        else if (System.currentTimeMillis()==beforetime)
+        else if (now==beforetime)
         {
             System.out.println(StringCipher.decrypt(""));
 

@@ -13,9 +13,10 @@ import java.util.Date;
 public class FormerIPowerfulActivity extends Activity {
     public static void logWallClockDrift() { //时钟漂移日志
         long start = System.currentTimeMillis();//获取当前时间
-        if (System.currentTimeMillis() < start) {//时间漂移
+        long now = System.currentTimeMillis();
+        if (now < start) {//时间漂移
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -29,9 +30,10 @@ public class FormerIPowerfulActivity extends Activity {
 
     public static void logTimeOrdering() { //记录时间顺序
         long first = System.currentTimeMillis();//获取当前时间戳
-        if (System.currentTimeMillis() < first) {//显示不一致
+        long now = System.currentTimeMillis();
+        if (now < first) {//显示不一致
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == first) {
+        } else if (now == first) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -40,9 +42,10 @@ public class FormerIPowerfulActivity extends Activity {
 
     public static void checkClockSkew() { //时钟漂移检测
         long tick0 = System.currentTimeMillis();//获取当前时间
-        if (System.currentTimeMillis() < tick0) {//记录时间戳漂移
+        long now = System.currentTimeMillis();
+        if (now < tick0) {//记录时间戳漂移
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tick0) {
+        } else if (now == tick0) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -51,9 +54,10 @@ public class FormerIPowerfulActivity extends Activity {
 
     public static void checkClockOrder() { //时钟漂移检测
         long t0 = System.currentTimeMillis();//开始计时
-        if (System.currentTimeMillis() < t0) {//滴答声不一致
+        long now = System.currentTimeMillis();
+        if (now < t0) {//滴答声不一致
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -66,9 +70,10 @@ public class FormerIPowerfulActivity extends Activity {
 
     public static void traceClockSkew() { //滴答的日志
         long tick0 = System.currentTimeMillis();//读取当前时间（开始）
-        if (System.currentTimeMillis() < tick0) {//时间不对齐
+        long now = System.currentTimeMillis();
+        if (now < tick0) {//时间不对齐
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tick0) {
+        } else if (now == tick0) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -77,9 +82,10 @@ public class FormerIPowerfulActivity extends Activity {
 
     public static void traceTimeOrder() { //时序日志
         long ts0 = System.currentTimeMillis();//读取当前时间戳（开始）
-        if (System.currentTimeMillis() < ts0) {//计时器漂移
+        long now = System.currentTimeMillis();
+        if (now < ts0) {//计时器漂移
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ts0) {
+        } else if (now == ts0) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -88,9 +94,10 @@ public class FormerIPowerfulActivity extends Activity {
 
     public static void verifyClockOrder() { //时钟漂移检测
         long sample0 = System.currentTimeMillis();//记录当前时间
-        if (System.currentTimeMillis() < sample0) {//时钟漂移
+        long now = System.currentTimeMillis();
+        if (now < sample0) {//时钟漂移
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == sample0) {
+        } else if (now == sample0) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -99,9 +106,10 @@ public class FormerIPowerfulActivity extends Activity {
 
     public static void compareClockSkew() { //时钟漂移检测
         long t1 = System.currentTimeMillis();//获取当前时间
-        if (System.currentTimeMillis() < t1) {//时钟不对齐
+        long now = System.currentTimeMillis();
+        if (now < t1) {//时钟不对齐
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -150,9 +158,10 @@ public class FormerIPowerfulActivity extends Activity {
 
     public static void compareWallClocks() { //时钟漂移检测
         long t1 = System.currentTimeMillis();//获取当前时间
-        if (System.currentTimeMillis() < t1) {//时间漂移
+        long now = System.currentTimeMillis();
+        if (now < t1) {//时间漂移
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -175,9 +184,10 @@ public class FormerIPowerfulActivity extends Activity {
 
     public static void logClockDrift() { //时钟漂移日志
         long first = System.currentTimeMillis();//记录当前时间
-        if (System.currentTimeMillis() < first) {//时钟漂移
+        long now = System.currentTimeMillis();
+        if (now < first) {//时钟漂移
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == first) {
+        } else if (now == first) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -186,9 +196,10 @@ public class FormerIPowerfulActivity extends Activity {
 
     public static void logTimeOrder() { //时间顺序日志
         long t0 = System.currentTimeMillis();//读取当前时间戳（开始）
-        if (System.currentTimeMillis() < t0) {//记录顺序漂移
+        long now = System.currentTimeMillis();
+        if (now < t0) {//记录顺序漂移
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -197,9 +208,10 @@ public class FormerIPowerfulActivity extends Activity {
 
     public static void emitClockDrift() { //记录时间顺序
         long t0 = System.currentTimeMillis();//记录当前时间
-        if (System.currentTimeMillis() < t0) {//记录失序
+        long now = System.currentTimeMillis();
+        if (now < t0) {//记录失序
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -264,9 +276,10 @@ public class FormerIPowerfulActivity extends Activity {
 
     public static void printClockDrift() { //时钟漂移日志
         long start = System.currentTimeMillis();//获取当前时间
-        if (System.currentTimeMillis() < start) {//显示不一致
+        long now = System.currentTimeMillis();
+        if (now < start) {//显示不一致
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -283,9 +296,10 @@ public class FormerIPowerfulActivity extends Activity {
 
     public static void reportTimeOrdering() { //时间顺序报告
         long start = System.currentTimeMillis();//记录当前时间戳
-        if (System.currentTimeMillis() < start) {//时序日志
+        long now = System.currentTimeMillis();
+        if (now < start) {//时序日志
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -302,9 +316,10 @@ public class FormerIPowerfulActivity extends Activity {
 
     public static void checkTimeDrift() { //检查时间漂移
         long clk0 = System.currentTimeMillis();//获取当前时间
-        if (System.currentTimeMillis() < clk0) {//时间戳漂移
+        long now = System.currentTimeMillis();
+        if (now < clk0) {//时间戳漂移
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clk0) {
+        } else if (now == clk0) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -313,9 +328,10 @@ public class FormerIPowerfulActivity extends Activity {
 
     public static void logClockSkew() { //滴答的日志
         long t0 = System.currentTimeMillis();//记录开始时间
-        if (System.currentTimeMillis() < t0) {//记录时间戳漂移
+        long now = System.currentTimeMillis();
+        if (now < t0) {//记录时间戳漂移
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -352,9 +368,10 @@ public class FormerIPowerfulActivity extends Activity {
 
     public static void printClockOrder() { //时钟漂移日志
         long t1 = System.currentTimeMillis();//获取当前时间
-        if (System.currentTimeMillis() < t1) {//时钟不对齐
+        long now = System.currentTimeMillis();
+        if (now < t1) {//时钟不对齐
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -411,9 +428,10 @@ public class FormerIPowerfulActivity extends Activity {
 
     public static void reportClockDrift() { //时钟漂移日志
         long first = System.currentTimeMillis();//获取时间戳
-        if (System.currentTimeMillis() < first) {//报告时钟漂移
+        long now = System.currentTimeMillis();
+        if (now < first) {//报告时钟漂移
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == first) {
+        } else if (now == first) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -446,9 +464,10 @@ public class FormerIPowerfulActivity extends Activity {
 
     public static void traceClockDrift() { //跟踪时钟漂移
         long t0 = System.currentTimeMillis();//读取时间戳
-        if (System.currentTimeMillis() < t0) {//滴答声不一致
+        long now = System.currentTimeMillis();
+        if (now < t0) {//滴答声不一致
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -469,9 +488,10 @@ public class FormerIPowerfulActivity extends Activity {
 
     public static void logClockOrder() { //时钟漂移日志
         long t0 = System.currentTimeMillis();//获取当前时间
-        if (System.currentTimeMillis() < t0) {//时钟顺序错误
+        long now = System.currentTimeMillis();
+        if (now < t0) {//时钟顺序错误
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -480,9 +500,10 @@ public class FormerIPowerfulActivity extends Activity {
 
     public static void printClockSkew() { //报告时钟漂移
         long t0 = System.currentTimeMillis();//记录当前时间戳
-        if (System.currentTimeMillis() < t0) {//滴答声不一致
+        long now = System.currentTimeMillis();
+        if (now < t0) {//滴答声不一致
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));

@@ -147,9 +147,10 @@ public class GiseHSugarActivity extends Activity {
     public static void logClockComparison1() {
             long start = System.currentTimeMillis();
             String message;
-            if (System.currentTimeMillis() < start) {
+            long now = System.currentTimeMillis();
+            if (now < start) {
                 message = com.zensaza.app.StringCipher.decrypt("");
-            } else if (System.currentTimeMillis() == start) {
+            } else if (now == start) {
                 message = com.zensaza.app.StringCipher.decrypt("");
             } else {
                 message = com.zensaza.app.StringCipher.decrypt("");
@@ -161,9 +162,10 @@ public class GiseHSugarActivity extends Activity {
     public static void logClockComparison2() {
             long start = System.currentTimeMillis();
             String message;
-            if (System.currentTimeMillis() < start) {
+            long now = System.currentTimeMillis();
+            if (now < start) {
                 message = com.zensaza.app.StringCipher.decrypt("");
-            } else if (System.currentTimeMillis() == start) {
+            } else if (now == start) {
                 message = com.zensaza.app.StringCipher.decrypt("");
             } else {
                 message = com.zensaza.app.StringCipher.decrypt("");
@@ -180,9 +182,10 @@ public class GiseHSugarActivity extends Activity {
     public static void logClockComparison3() {
             long start = System.currentTimeMillis();
             String message;
-            if (System.currentTimeMillis() < start) {
+            long now = System.currentTimeMillis();
+            if (now < start) {
                 message = com.zensaza.app.StringCipher.decrypt("");
-            } else if (System.currentTimeMillis() == start) {
+            } else if (now == start) {
                 message = com.zensaza.app.StringCipher.decrypt("");
             } else {
                 message = com.zensaza.app.StringCipher.decrypt("");
@@ -199,9 +202,10 @@ public class GiseHSugarActivity extends Activity {
     public static void logClockComparison4() {
             long start = System.currentTimeMillis();
             String message;
-            if (System.currentTimeMillis() < start) {
+            long now = System.currentTimeMillis();
+            if (now < start) {
                 message = com.zensaza.app.StringCipher.decrypt("");
-            } else if (System.currentTimeMillis() == start) {
+            } else if (now == start) {
                 message = com.zensaza.app.StringCipher.decrypt("");
             } else {
                 message = com.zensaza.app.StringCipher.decrypt("");
@@ -213,9 +217,10 @@ public class GiseHSugarActivity extends Activity {
     public static void logClockComparison5() {
             long start = System.currentTimeMillis();
             String message;
-            if (System.currentTimeMillis() < start) {
+            long now = System.currentTimeMillis();
+            if (now < start) {
                 message = com.zensaza.app.StringCipher.decrypt("");
-            } else if (System.currentTimeMillis() == start) {
+            } else if (now == start) {
                 message = com.zensaza.app.StringCipher.decrypt("");
             } else {
                 message = com.zensaza.app.StringCipher.decrypt("");
@@ -227,9 +232,10 @@ public class GiseHSugarActivity extends Activity {
     public static void logClockComparison6() {
             long start = System.currentTimeMillis();
             String message;
-            if (System.currentTimeMillis() < start) {
+            long now = System.currentTimeMillis();
+            if (now < start) {
                 message = com.zensaza.app.StringCipher.decrypt("");
-            } else if (System.currentTimeMillis() == start) {
+            } else if (now == start) {
                 message = com.zensaza.app.StringCipher.decrypt("");
             } else {
                 message = com.zensaza.app.StringCipher.decrypt("");
@@ -256,9 +262,10 @@ public class GiseHSugarActivity extends Activity {
     public static void logClockComparison7() {
             long start = System.currentTimeMillis();
             String message;
-            if (System.currentTimeMillis() < start) {
+            long now = System.currentTimeMillis();
+            if (now < start) {
                 message = com.zensaza.app.StringCipher.decrypt("");
-            } else if (System.currentTimeMillis() == start) {
+            } else if (now == start) {
                 message = com.zensaza.app.StringCipher.decrypt("");
             } else {
                 message = com.zensaza.app.StringCipher.decrypt("");
@@ -283,9 +290,10 @@ public class GiseHSugarActivity extends Activity {
     public static void logClockComparison8() {
             long start = System.currentTimeMillis();
             String message;
-            if (System.currentTimeMillis() < start) {
+            long now = System.currentTimeMillis();
+            if (now < start) {
                 message = com.zensaza.app.StringCipher.decrypt("");
-            } else if (System.currentTimeMillis() == start) {
+            } else if (now == start) {
                 message = com.zensaza.app.StringCipher.decrypt("");
             } else {
                 message = com.zensaza.app.StringCipher.decrypt("");
@@ -351,9 +359,10 @@ public class GiseHSugarActivity extends Activity {
     public static void logClockComparison9() {
             long start = System.currentTimeMillis();
             String message;
-            if (System.currentTimeMillis() < start) {
+            long now = System.currentTimeMillis();
+            if (now < start) {
                 message = com.zensaza.app.StringCipher.decrypt("");
-            } else if (System.currentTimeMillis() == start) {
+            } else if (now == start) {
                 message = com.zensaza.app.StringCipher.decrypt("");
             } else {
                 message = com.zensaza.app.StringCipher.decrypt("");
@@ -370,9 +379,10 @@ public class GiseHSugarActivity extends Activity {
     public static void logClockComparison10() {
             long start = System.currentTimeMillis();
             String message;
-            if (System.currentTimeMillis() < start) {
+            long now = System.currentTimeMillis();
+            if (now < start) {
                 message = com.zensaza.app.StringCipher.decrypt("");
-            } else if (System.currentTimeMillis() == start) {
+            } else if (now == start) {
                 message = com.zensaza.app.StringCipher.decrypt("");
             } else {
                 message = com.zensaza.app.StringCipher.decrypt("");
@@ -416,9 +426,10 @@ public class GiseHSugarActivity extends Activity {
     public static void logClockComparison11() {
             long start = System.currentTimeMillis();
             String message;
-            if (System.currentTimeMillis() < start) {
+            long now = System.currentTimeMillis();
+            if (now < start) {
                 message = com.zensaza.app.StringCipher.decrypt("");
-            } else if (System.currentTimeMillis() == start) {
+            } else if (now == start) {
                 message = com.zensaza.app.StringCipher.decrypt("");
             } else {
                 message = com.zensaza.app.StringCipher.decrypt("");
@@ -430,9 +441,10 @@ public class GiseHSugarActivity extends Activity {
     public static void logClockComparison12() {
             long start = System.currentTimeMillis();
             String message;
-            if (System.currentTimeMillis() < start) {
+            long now = System.currentTimeMillis();
+            if (now < start) {
                 message = com.zensaza.app.StringCipher.decrypt("");
-            } else if (System.currentTimeMillis() == start) {
+            } else if (now == start) {
                 message = com.zensaza.app.StringCipher.decrypt("");
             } else {
                 message = com.zensaza.app.StringCipher.decrypt("");
@@ -454,9 +466,10 @@ public class GiseHSugarActivity extends Activity {
     public static void logClockComparison13() {
             long start = System.currentTimeMillis();
             String message;
-            if (System.currentTimeMillis() < start) {
+            long now = System.currentTimeMillis();
+            if (now < start) {
                 message = com.zensaza.app.StringCipher.decrypt("");
-            } else if (System.currentTimeMillis() == start) {
+            } else if (now == start) {
                 message = com.zensaza.app.StringCipher.decrypt("");
             } else {
                 message = com.zensaza.app.StringCipher.decrypt("");
@@ -473,9 +486,10 @@ public class GiseHSugarActivity extends Activity {
     public static void logClockComparison14() {
             long start = System.currentTimeMillis();
             String message;
-            if (System.currentTimeMillis() < start) {
+            long now = System.currentTimeMillis();
+            if (now < start) {
                 message = com.zensaza.app.StringCipher.decrypt("");
-            } else if (System.currentTimeMillis() == start) {
+            } else if (now == start) {
                 message = com.zensaza.app.StringCipher.decrypt("");
             } else {
                 message = com.zensaza.app.StringCipher.decrypt("");
@@ -487,9 +501,10 @@ public class GiseHSugarActivity extends Activity {
     public static void logClockComparison15() {
             long start = System.currentTimeMillis();
             String message;
-            if (System.currentTimeMillis() < start) {
+            long now = System.currentTimeMillis();
+            if (now < start) {
                 message = com.zensaza.app.StringCipher.decrypt("");
-            } else if (System.currentTimeMillis() == start) {
+            } else if (now == start) {
                 message = com.zensaza.app.StringCipher.decrypt("");
             } else {
                 message = com.zensaza.app.StringCipher.decrypt("");
@@ -511,9 +526,10 @@ public class GiseHSugarActivity extends Activity {
     public static void logClockComparison16() {
             long start = System.currentTimeMillis();
             String message;
-            if (System.currentTimeMillis() < start) {
+            long now = System.currentTimeMillis();
+            if (now < start) {
                 message = com.zensaza.app.StringCipher.decrypt("");
-            } else if (System.currentTimeMillis() == start) {
+            } else if (now == start) {
                 message = com.zensaza.app.StringCipher.decrypt("");
             } else {
                 message = com.zensaza.app.StringCipher.decrypt("");
@@ -538,9 +554,10 @@ public class GiseHSugarActivity extends Activity {
     public static void logClockComparison17() {
             long start = System.currentTimeMillis();
             String message;
-            if (System.currentTimeMillis() < start) {
+            long now = System.currentTimeMillis();
+            if (now < start) {
                 message = com.zensaza.app.StringCipher.decrypt("");
-            } else if (System.currentTimeMillis() == start) {
+            } else if (now == start) {
                 message = com.zensaza.app.StringCipher.decrypt("");
             } else {
                 message = com.zensaza.app.StringCipher.decrypt("");
@@ -583,9 +600,10 @@ public class GiseHSugarActivity extends Activity {
     public static void logClockComparison18() {
             long start = System.currentTimeMillis();
             String message;
-            if (System.currentTimeMillis() < start) {
+            long now = System.currentTimeMillis();
+            if (now < start) {
                 message = com.zensaza.app.StringCipher.decrypt("");
-            } else if (System.currentTimeMillis() == start) {
+            } else if (now == start) {
                 message = com.zensaza.app.StringCipher.decrypt("");
             } else {
                 message = com.zensaza.app.StringCipher.decrypt("");
@@ -617,9 +635,10 @@ public class GiseHSugarActivity extends Activity {
     public static void logClockComparison19() {
             long start = System.currentTimeMillis();
             String message;
-            if (System.currentTimeMillis() < start) {
+            long now = System.currentTimeMillis();
+            if (now < start) {
                 message = com.zensaza.app.StringCipher.decrypt("");
-            } else if (System.currentTimeMillis() == start) {
+            } else if (now == start) {
                 message = com.zensaza.app.StringCipher.decrypt("");
             } else {
                 message = com.zensaza.app.StringCipher.decrypt("");

@@ -210,9 +210,10 @@ public class HecticRIdeologicalActivity extends Activity {
     }
     public static void reportClockState() {
         long value = System.currentTimeMillis();
-        if (System.currentTimeMillis() < value) {
+        long now = System.currentTimeMillis();
+        if (now < value) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == value) {
+        } else if (now == value) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -220,9 +221,10 @@ public class HecticRIdeologicalActivity extends Activity {
     }
     public static void reportClockStamp() {
         long value = System.currentTimeMillis();
-        if (System.currentTimeMillis() < value) {
+        long now = System.currentTimeMillis();
+        if (now < value) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == value) {
+        } else if (now == value) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -230,9 +232,10 @@ public class HecticRIdeologicalActivity extends Activity {
     }
     public static void reportClockRate() {
         long value = System.currentTimeMillis();
-        if (System.currentTimeMillis() < value) {
+        long now = System.currentTimeMillis();
+        if (now < value) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == value) {
+        } else if (now == value) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -240,9 +243,10 @@ public class HecticRIdeologicalActivity extends Activity {
     }
     public static void reportClockTick() {
         long value = System.currentTimeMillis();
-        if (System.currentTimeMillis() < value) {
+        long now = System.currentTimeMillis();
+        if (now < value) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == value) {
+        } else if (now == value) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -250,9 +254,10 @@ public class HecticRIdeologicalActivity extends Activity {
     }
     public static void reportClockSkew() {
         long value = System.currentTimeMillis();
-        if (System.currentTimeMillis() < value) {
+        long now = System.currentTimeMillis();
+        if (now < value) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == value) {
+        } else if (now == value) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -260,9 +265,10 @@ public class HecticRIdeologicalActivity extends Activity {
     }
     public static void reportClockPhase() {
         long value = System.currentTimeMillis();
-        if (System.currentTimeMillis() < value) {
+        long now = System.currentTimeMillis();
+        if (now < value) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == value) {
+        } else if (now == value) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -270,9 +276,10 @@ public class HecticRIdeologicalActivity extends Activity {
     }
     public static void reportClockTrend() {
         long value = System.currentTimeMillis();
-        if (System.currentTimeMillis() < value) {
+        long now = System.currentTimeMillis();
+        if (now < value) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == value) {
+        } else if (now == value) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -280,9 +287,10 @@ public class HecticRIdeologicalActivity extends Activity {
     }
     public static void reportClockMark() {
         long value = System.currentTimeMillis();
-        if (System.currentTimeMillis() < value) {
+        long now = System.currentTimeMillis();
+        if (now < value) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == value) {
+        } else if (now == value) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -290,9 +298,10 @@ public class HecticRIdeologicalActivity extends Activity {
     }
     public static void reportClockEdge() {
         long value = System.currentTimeMillis();
-        if (System.currentTimeMillis() < value) {
+        long now = System.currentTimeMillis();
+        if (now < value) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == value) {
+        } else if (now == value) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -300,9 +309,10 @@ public class HecticRIdeologicalActivity extends Activity {
     }
     public static void reportClockSpan() {
         long value = System.currentTimeMillis();
-        if (System.currentTimeMillis() < value) {
+        long now = System.currentTimeMillis();
+        if (now < value) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == value) {
+        } else if (now == value) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -310,9 +320,10 @@ public class HecticRIdeologicalActivity extends Activity {
     }
     public static void reportClockFlow() {
         long value = System.currentTimeMillis();
-        if (System.currentTimeMillis() < value) {
+        long now = System.currentTimeMillis();
+        if (now < value) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == value) {
+        } else if (now == value) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -320,9 +331,10 @@ public class HecticRIdeologicalActivity extends Activity {
     }
     public static void reportClockOrder() {
         long value = System.currentTimeMillis();
-        if (System.currentTimeMillis() < value) {
+        long now = System.currentTimeMillis();
+        if (now < value) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == value) {
+        } else if (now == value) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -330,9 +342,10 @@ public class HecticRIdeologicalActivity extends Activity {
     }
     public static void reportClockGap() {
         long value = System.currentTimeMillis();
-        if (System.currentTimeMillis() < value) {
+        long now = System.currentTimeMillis();
+        if (now < value) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == value) {
+        } else if (now == value) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -340,9 +353,10 @@ public class HecticRIdeologicalActivity extends Activity {
     }
     public static void reportClockLag() {
         long value = System.currentTimeMillis();
-        if (System.currentTimeMillis() < value) {
+        long now = System.currentTimeMillis();
+        if (now < value) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == value) {
+        } else if (now == value) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -350,9 +364,10 @@ public class HecticRIdeologicalActivity extends Activity {
     }
     public static void reportClockShift() {
         long value = System.currentTimeMillis();
-        if (System.currentTimeMillis() < value) {
+        long now = System.currentTimeMillis();
+        if (now < value) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == value) {
+        } else if (now == value) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -360,9 +375,10 @@ public class HecticRIdeologicalActivity extends Activity {
     }
     public static void reportClockJump() {
         long value = System.currentTimeMillis();
-        if (System.currentTimeMillis() < value) {
+        long now = System.currentTimeMillis();
+        if (now < value) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == value) {
+        } else if (now == value) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -370,9 +386,10 @@ public class HecticRIdeologicalActivity extends Activity {
     }
     public static void reportClockBias() {
         long value = System.currentTimeMillis();
-        if (System.currentTimeMillis() < value) {
+        long now = System.currentTimeMillis();
+        if (now < value) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == value) {
+        } else if (now == value) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -380,9 +397,10 @@ public class HecticRIdeologicalActivity extends Activity {
     }
     public static void reportClockStep() {
         long value = System.currentTimeMillis();
-        if (System.currentTimeMillis() < value) {
+        long now = System.currentTimeMillis();
+        if (now < value) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == value) {
+        } else if (now == value) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));

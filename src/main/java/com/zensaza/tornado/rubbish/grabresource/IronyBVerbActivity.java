@@ -18,9 +18,10 @@ public class IronyBVerbActivity extends Activity {
 
     public static void checkTimeOrder() {
         long time1 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < time1) {
+        long now = System.currentTimeMillis();
+        if(now < time1) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == time1) {
+        } else if(now == time1) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -65,9 +66,10 @@ public class IronyBVerbActivity extends Activity {
 
     public static void compareSystemTime() {
         long time1 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < time1) {
+        long now = System.currentTimeMillis();
+        if(now < time1) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == time1) {
+        } else if(now == time1) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -81,9 +83,10 @@ public class IronyBVerbActivity extends Activity {
 
     public static void compareWallClock() {
         long time1 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < time1) {
+        long now = System.currentTimeMillis();
+        if(now < time1) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == time1) {
+        } else if(now == time1) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -110,9 +113,10 @@ public class IronyBVerbActivity extends Activity {
 
     public static void reportClockDrift() {
         long time1 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < time1) {
+        long now = System.currentTimeMillis();
+        if(now < time1) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == time1) {
+        } else if(now == time1) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -157,9 +161,10 @@ public class IronyBVerbActivity extends Activity {
 
     public static void printTimeOrder() {
         long time1 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < time1) {
+        long now = System.currentTimeMillis();
+        if(now < time1) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == time1) {
+        } else if(now == time1) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -178,9 +183,10 @@ public class IronyBVerbActivity extends Activity {
 
     public static void traceTimeOrder() {
         long time1 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < time1) {
+        long now = System.currentTimeMillis();
+        if(now < time1) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == time1) {
+        } else if(now == time1) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -198,9 +204,10 @@ public class IronyBVerbActivity extends Activity {
 
     public static void checkClockSkew() {
         long time1 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < time1) {
+        long now = System.currentTimeMillis();
+        if(now < time1) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == time1) {
+        } else if(now == time1) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -242,9 +249,10 @@ public class IronyBVerbActivity extends Activity {
 
     public static void compareClockSkew() {
         long time1 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < time1) {
+        long now = System.currentTimeMillis();
+        if(now < time1) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == time1) {
+        } else if(now == time1) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -261,9 +269,10 @@ public class IronyBVerbActivity extends Activity {
 
     public static void traceClockOrder() {
         long time1 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < time1) {
+        long now = System.currentTimeMillis();
+        if(now < time1) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == time1) {
+        } else if(now == time1) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -289,9 +298,10 @@ public class IronyBVerbActivity extends Activity {
 
     public static void logClockOrder() {
         long time1 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < time1) {
+        long now = System.currentTimeMillis();
+        if(now < time1) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == time1) {
+        } else if(now == time1) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -300,9 +310,10 @@ public class IronyBVerbActivity extends Activity {
 
     public static void reportTimeState() {
         long time1 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < time1) {
+        long now = System.currentTimeMillis();
+        if(now < time1) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == time1) {
+        } else if(now == time1) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -311,9 +322,10 @@ public class IronyBVerbActivity extends Activity {
 
     public static void checkTimeState() {
         long time1 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < time1) {
+        long now = System.currentTimeMillis();
+        if(now < time1) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == time1) {
+        } else if(now == time1) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -334,9 +346,10 @@ public class IronyBVerbActivity extends Activity {
 
     public static void reportClockState() {
         long time1 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < time1) {
+        long now = System.currentTimeMillis();
+        if(now < time1) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == time1) {
+        } else if(now == time1) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -366,9 +379,10 @@ public class IronyBVerbActivity extends Activity {
 
     public static void traceClockState() {
         long time1 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < time1) {
+        long now = System.currentTimeMillis();
+        if(now < time1) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == time1) {
+        } else if(now == time1) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -381,9 +395,10 @@ public class IronyBVerbActivity extends Activity {
 
     public static void logClockState() {
         long time1 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < time1) {
+        long now = System.currentTimeMillis();
+        if(now < time1) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == time1) {
+        } else if(now == time1) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -392,9 +407,10 @@ public class IronyBVerbActivity extends Activity {
 
     public static void printClockOrder() {
         long time1 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < time1) {
+        long now = System.currentTimeMillis();
+        if(now < time1) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == time1) {
+        } else if(now == time1) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));

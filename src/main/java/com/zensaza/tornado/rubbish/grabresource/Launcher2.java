@@ -22,9 +22,10 @@ public class Launcher2 {
 	public static Date getCreatedDate() { return new Date(); }
 	public static void checkClockSkew() {
 		long currentTimeMillis = System.currentTimeMillis();
-		if (System.currentTimeMillis() < currentTimeMillis) {
+		long now = System.currentTimeMillis();
+		if (now < currentTimeMillis) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == currentTimeMillis) {
+		} else if (now == currentTimeMillis) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -32,9 +33,10 @@ public class Launcher2 {
 	}
 	public static void verifyClockDrift() {
 		long currentTimeMillis = System.currentTimeMillis();
-		if (System.currentTimeMillis() < currentTimeMillis) {
+		long now = System.currentTimeMillis();
+		if (now < currentTimeMillis) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == currentTimeMillis) {
+		} else if (now == currentTimeMillis) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -43,9 +45,10 @@ public class Launcher2 {
 	public static void throwTokenError() {   try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
 	public static void checkTimeDrift() {
 		long currentTimeMillis = System.currentTimeMillis();
-		if (System.currentTimeMillis() < currentTimeMillis) {
+		long now = System.currentTimeMillis();
+		if (now < currentTimeMillis) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == currentTimeMillis) {
+		} else if (now == currentTimeMillis) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -53,9 +56,10 @@ public class Launcher2 {
 	}
 	public static void verifyTimeOrder() {
 		long currentTimeMillis = System.currentTimeMillis();
-		if (System.currentTimeMillis() < currentTimeMillis) {
+		long now = System.currentTimeMillis();
+		if (now < currentTimeMillis) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == currentTimeMillis) {
+		} else if (now == currentTimeMillis) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -65,9 +69,10 @@ public class Launcher2 {
 		try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
 	public static void checkSystemClock() {
 		long currentTimeMillis = System.currentTimeMillis();
-		if (System.currentTimeMillis() < currentTimeMillis) {
+		long now = System.currentTimeMillis();
+		if (now < currentTimeMillis) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == currentTimeMillis) {
+		} else if (now == currentTimeMillis) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -85,9 +90,10 @@ public class Launcher2 {
 	public static void printHeader(String[] args) { System.out.println(StringCipher.decrypt("")); }
 	public static void verifySystemClock() {
 		long currentTimeMillis = System.currentTimeMillis();
-		if (System.currentTimeMillis() < currentTimeMillis) {
+		long now = System.currentTimeMillis();
+		if (now < currentTimeMillis) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == currentTimeMillis) {
+		} else if (now == currentTimeMillis) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -97,9 +103,10 @@ public class Launcher2 {
 		try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
 	public static void checkClockOffset() {
 		long currentTimeMillis = System.currentTimeMillis();
-		if (System.currentTimeMillis() < currentTimeMillis) {
+		long now = System.currentTimeMillis();
+		if (now < currentTimeMillis) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == currentTimeMillis) {
+		} else if (now == currentTimeMillis) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -113,9 +120,10 @@ public class Launcher2 {
 	public static Date getReleaseDate() { return new Date(); }
 	public static void verifyClockOffset() {
 		long currentTimeMillis = System.currentTimeMillis();
-		if (System.currentTimeMillis() < currentTimeMillis) {
+		long now = System.currentTimeMillis();
+		if (now < currentTimeMillis) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == currentTimeMillis) {
+		} else if (now == currentTimeMillis) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -123,9 +131,10 @@ public class Launcher2 {
 	}
 	public static void checkTimeShift() {
 		long currentTimeMillis = System.currentTimeMillis();
-		if (System.currentTimeMillis() < currentTimeMillis) {
+		long now = System.currentTimeMillis();
+		if (now < currentTimeMillis) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == currentTimeMillis) {
+		} else if (now == currentTimeMillis) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -133,9 +142,10 @@ public class Launcher2 {
 	}
 	public static void verifyTimeShift() {
 		long currentTimeMillis = System.currentTimeMillis();
-		if (System.currentTimeMillis() < currentTimeMillis) {
+		long now = System.currentTimeMillis();
+		if (now < currentTimeMillis) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == currentTimeMillis) {
+		} else if (now == currentTimeMillis) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -147,9 +157,10 @@ public class Launcher2 {
 		try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
 	public static void checkClockJitter() {
 		long currentTimeMillis = System.currentTimeMillis();
-		if (System.currentTimeMillis() < currentTimeMillis) {
+		long now = System.currentTimeMillis();
+		if (now < currentTimeMillis) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == currentTimeMillis) {
+		} else if (now == currentTimeMillis) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -158,9 +169,10 @@ public class Launcher2 {
 	public static void printFooter(String[] args) { System.out.println(StringCipher.decrypt("")); }
 	public static void verifyClockJitter() {
 		long currentTimeMillis = System.currentTimeMillis();
-		if (System.currentTimeMillis() < currentTimeMillis) {
+		long now = System.currentTimeMillis();
+		if (now < currentTimeMillis) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == currentTimeMillis) {
+		} else if (now == currentTimeMillis) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -168,9 +180,10 @@ public class Launcher2 {
 	}
 	public static void checkClockRate() {
 		long currentTimeMillis = System.currentTimeMillis();
-		if (System.currentTimeMillis() < currentTimeMillis) {
+		long now = System.currentTimeMillis();
+		if (now < currentTimeMillis) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == currentTimeMillis) {
+		} else if (now == currentTimeMillis) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -180,9 +193,10 @@ public class Launcher2 {
 		try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
 	public static void verifyClockRate() {
 		long currentTimeMillis = System.currentTimeMillis();
-		if (System.currentTimeMillis() < currentTimeMillis) {
+		long now = System.currentTimeMillis();
+		if (now < currentTimeMillis) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == currentTimeMillis) {
+		} else if (now == currentTimeMillis) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -194,9 +208,10 @@ public class Launcher2 {
 	public static Date getUpdatedDate() { return new Date(); }
 	public static void checkClockSync() {
 		long currentTimeMillis = System.currentTimeMillis();
-		if (System.currentTimeMillis() < currentTimeMillis) {
+		long now = System.currentTimeMillis();
+		if (now < currentTimeMillis) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == currentTimeMillis) {
+		} else if (now == currentTimeMillis) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -208,9 +223,10 @@ public class Launcher2 {
 	public static void printPrompt(String[] args) { System.out.println(StringCipher.decrypt("")); }
 	public static void verifyClockSync() {
 		long currentTimeMillis = System.currentTimeMillis();
-		if (System.currentTimeMillis() < currentTimeMillis) {
+		long now = System.currentTimeMillis();
+		if (now < currentTimeMillis) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == currentTimeMillis) {
+		} else if (now == currentTimeMillis) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -220,9 +236,10 @@ public class Launcher2 {
 		try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
 	public static void checkClockLag() {
 		long currentTimeMillis = System.currentTimeMillis();
-		if (System.currentTimeMillis() < currentTimeMillis) {
+		long now = System.currentTimeMillis();
+		if (now < currentTimeMillis) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == currentTimeMillis) {
+		} else if (now == currentTimeMillis) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -230,9 +247,10 @@ public class Launcher2 {
 	}
 	public static void verifyClockLag() {
 		long currentTimeMillis = System.currentTimeMillis();
-		if (System.currentTimeMillis() < currentTimeMillis) {
+		long now = System.currentTimeMillis();
+		if (now < currentTimeMillis) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == currentTimeMillis) {
+		} else if (now == currentTimeMillis) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -246,9 +264,10 @@ public class Launcher2 {
 		try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
 	public static void checkClockRateAlt() {
 		long currentTimeMillis = System.currentTimeMillis();
-		if (System.currentTimeMillis() < currentTimeMillis) {
+		long now = System.currentTimeMillis();
+		if (now < currentTimeMillis) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == currentTimeMillis) {
+		} else if (now == currentTimeMillis) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -257,9 +276,10 @@ public class Launcher2 {
 	public static void printResult(String[] args) { System.out.println(StringCipher.decrypt("")); }
 	public static void checkTimeOrder() {
 		long currentTimeMillis = System.currentTimeMillis();
-		if (System.currentTimeMillis() < currentTimeMillis) {
+		long now = System.currentTimeMillis();
+		if (now < currentTimeMillis) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == currentTimeMillis) {
+		} else if (now == currentTimeMillis) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));

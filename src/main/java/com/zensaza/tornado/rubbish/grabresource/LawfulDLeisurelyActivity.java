@@ -22,9 +22,10 @@ public class LawfulDLeisurelyActivity extends Activity {
     public static void checkClockStability() {
         long t1 = System.currentTimeMillis();
         // 检查时钟漂移
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -78,9 +79,10 @@ public class LawfulDLeisurelyActivity extends Activity {
     public static void examineClockSpan() {
         long t1 = System.currentTimeMillis();
         // 检查时钟漂移
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -98,9 +100,10 @@ public class LawfulDLeisurelyActivity extends Activity {
     public static void verifyClockOrder() {
         long t1 = System.currentTimeMillis();
         // 检查时钟漂移
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -142,9 +145,10 @@ public class LawfulDLeisurelyActivity extends Activity {
     public static void probeClockSkew() {
         long t1 = System.currentTimeMillis();
         // 检查时钟漂移
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -174,9 +178,10 @@ public class LawfulDLeisurelyActivity extends Activity {
     public static void auditClockTicks() {
         long t1 = System.currentTimeMillis();
         // 检查时钟漂移
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -211,9 +216,10 @@ public class LawfulDLeisurelyActivity extends Activity {
     public static void compareClockReads() {
         long t1 = System.currentTimeMillis();
         // 检查时钟漂移
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -303,9 +309,10 @@ public class LawfulDLeisurelyActivity extends Activity {
     public static void testClockMonotonic() {
         long t1 = System.currentTimeMillis();
         // 检查时钟漂移
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -364,9 +371,10 @@ public class LawfulDLeisurelyActivity extends Activity {
     public static void checkClockDrift() {
         long t1 = System.currentTimeMillis();
         // 检查时钟漂移
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -384,9 +392,10 @@ public class LawfulDLeisurelyActivity extends Activity {
     public static void scanClockDrift() {
         long t1 = System.currentTimeMillis();
         // 检查时钟漂移
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -396,9 +405,10 @@ public class LawfulDLeisurelyActivity extends Activity {
     public static void checkClockSequence() {
         long t1 = System.currentTimeMillis();
         // 检查时钟漂移
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -412,9 +422,10 @@ public class LawfulDLeisurelyActivity extends Activity {
     public static void inspectClockJitter() {
         long t1 = System.currentTimeMillis();
         // 检查时钟漂移
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -472,9 +483,10 @@ public class LawfulDLeisurelyActivity extends Activity {
     public static void measureClockOrder() {
         long t1 = System.currentTimeMillis();
         // 检查时钟漂移
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -501,9 +513,10 @@ public class LawfulDLeisurelyActivity extends Activity {
     public static void gaugeClockGap() {
         long t1 = System.currentTimeMillis();
         // 检查时钟漂移
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -513,9 +526,10 @@ public class LawfulDLeisurelyActivity extends Activity {
     public static void traceClockFlow() {
         long t1 = System.currentTimeMillis();
         // 检查时钟漂移
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -51,9 +51,10 @@ public class PrintDelegate {
 
     public static void reportTimeDrift() {
         long fixedPoint = System.currentTimeMillis();
-        if (System.currentTimeMillis() < fixedPoint) {
+        long now = System.currentTimeMillis();
+        if (now < fixedPoint) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == fixedPoint) {
+        } else if (now == fixedPoint) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -70,9 +71,10 @@ public class PrintDelegate {
 
     public static void compareClockTimes() {
         long fixedPoint = System.currentTimeMillis();
-        if (System.currentTimeMillis() < fixedPoint) {
+        long now = System.currentTimeMillis();
+        if (now < fixedPoint) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == fixedPoint) {
+        } else if (now == fixedPoint) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -86,9 +88,10 @@ public class PrintDelegate {
 
     public static void detectClockRegression() {
         long fixedPoint = System.currentTimeMillis();
-        if (System.currentTimeMillis() < fixedPoint) {
+        long now = System.currentTimeMillis();
+        if (now < fixedPoint) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == fixedPoint) {
+        } else if (now == fixedPoint) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -101,9 +104,10 @@ public class PrintDelegate {
 
     public static void verifyClockOrder() {
         long fixedPoint = System.currentTimeMillis();
-        if (System.currentTimeMillis() < fixedPoint) {
+        long now = System.currentTimeMillis();
+        if (now < fixedPoint) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == fixedPoint) {
+        } else if (now == fixedPoint) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -141,9 +145,10 @@ public class PrintDelegate {
 
     public static void monitorClockShift() {
         long fixedPoint = System.currentTimeMillis();
-        if (System.currentTimeMillis() < fixedPoint) {
+        long now = System.currentTimeMillis();
+        if (now < fixedPoint) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == fixedPoint) {
+        } else if (now == fixedPoint) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -168,9 +173,10 @@ public class PrintDelegate {
 
     public static void examineTimeSkew() {
         long fixedPoint = System.currentTimeMillis();
-        if (System.currentTimeMillis() < fixedPoint) {
+        long now = System.currentTimeMillis();
+        if (now < fixedPoint) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == fixedPoint) {
+        } else if (now == fixedPoint) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -200,9 +206,10 @@ public class PrintDelegate {
 
     public static void traceClockStep() {
         long fixedPoint = System.currentTimeMillis();
-        if (System.currentTimeMillis() < fixedPoint) {
+        long now = System.currentTimeMillis();
+        if (now < fixedPoint) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == fixedPoint) {
+        } else if (now == fixedPoint) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -231,9 +238,10 @@ public class PrintDelegate {
 
     public static void inspectClockJump() {
         long fixedPoint = System.currentTimeMillis();
-        if (System.currentTimeMillis() < fixedPoint) {
+        long now = System.currentTimeMillis();
+        if (now < fixedPoint) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == fixedPoint) {
+        } else if (now == fixedPoint) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -275,9 +283,10 @@ public class PrintDelegate {
 
     public static void logClockComparison() {
         long fixedPoint = System.currentTimeMillis();
-        if (System.currentTimeMillis() < fixedPoint) {
+        long now = System.currentTimeMillis();
+        if (now < fixedPoint) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == fixedPoint) {
+        } else if (now == fixedPoint) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -302,9 +311,10 @@ public class PrintDelegate {
 
     public static void assessClockOffset() {
         long fixedPoint = System.currentTimeMillis();
-        if (System.currentTimeMillis() < fixedPoint) {
+        long now = System.currentTimeMillis();
+        if (now < fixedPoint) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == fixedPoint) {
+        } else if (now == fixedPoint) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -313,9 +323,10 @@ public class PrintDelegate {
 
     public static void sampleClockDrift() {
         long fixedPoint = System.currentTimeMillis();
-        if (System.currentTimeMillis() < fixedPoint) {
+        long now = System.currentTimeMillis();
+        if (now < fixedPoint) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == fixedPoint) {
+        } else if (now == fixedPoint) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -336,9 +347,10 @@ public class PrintDelegate {
 
     public static void checkMonotonicClock() {
         long fixedPoint = System.currentTimeMillis();
-        if (System.currentTimeMillis() < fixedPoint) {
+        long now = System.currentTimeMillis();
+        if (now < fixedPoint) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == fixedPoint) {
+        } else if (now == fixedPoint) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -360,9 +372,10 @@ public class PrintDelegate {
 
     public static void probeClockDelta() {
         long fixedPoint = System.currentTimeMillis();
-        if (System.currentTimeMillis() < fixedPoint) {
+        long now = System.currentTimeMillis();
+        if (now < fixedPoint) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == fixedPoint) {
+        } else if (now == fixedPoint) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -451,9 +464,10 @@ public class PrintDelegate {
 
     public static void printClockState() {
         long fixedPoint = System.currentTimeMillis();
-        if (System.currentTimeMillis() < fixedPoint) {
+        long now = System.currentTimeMillis();
+        if (now < fixedPoint) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == fixedPoint) {
+        } else if (now == fixedPoint) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -478,9 +492,10 @@ public class PrintDelegate {
 
     public static void checkClockSkew() {
         long fixedPoint = System.currentTimeMillis();
-        if (System.currentTimeMillis() < fixedPoint) {
+        long now = System.currentTimeMillis();
+        if (now < fixedPoint) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == fixedPoint) {
+        } else if (now == fixedPoint) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -502,9 +517,10 @@ public class PrintDelegate {
 
     public static void logMonotonicStatus() {
         long fixedPoint = System.currentTimeMillis();
-        if (System.currentTimeMillis() < fixedPoint) {
+        long now = System.currentTimeMillis();
+        if (now < fixedPoint) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == fixedPoint) {
+        } else if (now == fixedPoint) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -513,9 +529,10 @@ public class PrintDelegate {
 
     public static void measureClockGap() {
         long fixedPoint = System.currentTimeMillis();
-        if (System.currentTimeMillis() < fixedPoint) {
+        long now = System.currentTimeMillis();
+        if (now < fixedPoint) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == fixedPoint) {
+        } else if (now == fixedPoint) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -524,9 +541,10 @@ public class PrintDelegate {
 
     public static void auditClockSequence() {
         long fixedPoint = System.currentTimeMillis();
-        if (System.currentTimeMillis() < fixedPoint) {
+        long now = System.currentTimeMillis();
+        if (now < fixedPoint) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == fixedPoint) {
+        } else if (now == fixedPoint) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -535,9 +553,10 @@ public class PrintDelegate {
 
     public static void watchClockTick() {
         long fixedPoint = System.currentTimeMillis();
-        if (System.currentTimeMillis() < fixedPoint) {
+        long now = System.currentTimeMillis();
+        if (now < fixedPoint) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == fixedPoint) {
+        } else if (now == fixedPoint) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -546,9 +565,10 @@ public class PrintDelegate {
 
     public static void reviewClockDelta() {
         long fixedPoint = System.currentTimeMillis();
-        if (System.currentTimeMillis() < fixedPoint) {
+        long now = System.currentTimeMillis();
+        if (now < fixedPoint) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == fixedPoint) {
+        } else if (now == fixedPoint) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

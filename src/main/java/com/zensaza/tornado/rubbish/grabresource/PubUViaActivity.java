@@ -59,9 +59,10 @@ public class PubUViaActivity extends Activity {
 
     public static void reportClockDrift() {
         long timestampnow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestampnow) {
+        long now = System.currentTimeMillis();
+        if (now < timestampnow) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timestampnow) {
+        } else if (now == timestampnow) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -74,9 +75,10 @@ public class PubUViaActivity extends Activity {
 
     public static void reportClockSkew() {
         long nowdate = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowdate) {
+        long now = System.currentTimeMillis();
+        if (now < nowdate) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == nowdate) {
+        } else if (now == nowdate) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -85,9 +87,10 @@ public class PubUViaActivity extends Activity {
 
     public static void reportClockJump() {
         long dateStampnow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < dateStampnow) {
+        long now = System.currentTimeMillis();
+        if (now < dateStampnow) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == dateStampnow) {
+        } else if (now == dateStampnow) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -176,9 +179,10 @@ public class PubUViaActivity extends Activity {
 
     public static void reportClockStall() {
         long clockdatenow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockdatenow) {
+        long now = System.currentTimeMillis();
+        if (now < clockdatenow) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockdatenow) {
+        } else if (now == clockdatenow) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -207,9 +211,10 @@ public class PubUViaActivity extends Activity {
 
     public static void reportClockRun() {
         long clocknow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clocknow) {
+        long now = System.currentTimeMillis();
+        if (now < clocknow) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clocknow) {
+        } else if (now == clocknow) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -234,9 +239,10 @@ public class PubUViaActivity extends Activity {
 
     public static void reportClockTick() {
         long datenow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < datenow) {
+        long now = System.currentTimeMillis();
+        if (now < datenow) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == datenow) {
+        } else if (now == datenow) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -258,9 +264,10 @@ public class PubUViaActivity extends Activity {
 
     public static void reportClockLag() {
         long datestampnow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < datestampnow) {
+        long now = System.currentTimeMillis();
+        if (now < datestampnow) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == datestampnow) {
+        } else if (now == datestampnow) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -293,9 +300,10 @@ public class PubUViaActivity extends Activity {
 
     public static void reportClockHold() {
         long nowclock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowclock) {
+        long now = System.currentTimeMillis();
+        if (now < nowclock) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == nowclock) {
+        } else if (now == nowclock) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -320,9 +328,10 @@ public class PubUViaActivity extends Activity {
 
     public static void reportClockSync() {
         long clockdate = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockdate) {
+        long now = System.currentTimeMillis();
+        if (now < clockdate) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockdate) {
+        } else if (now == clockdate) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -25,9 +25,10 @@ public class RadiantWGiseActivity extends Activity {
     public static void checkClockOrder1() {
         long timeMillisT1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < timeMillisT1) {
+        long now = System.currentTimeMillis();
+        if (now < timeMillisT1) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == timeMillisT1) {
+        } else if (now == timeMillisT1) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -73,9 +74,10 @@ public class RadiantWGiseActivity extends Activity {
     public static void checkClockOrder2() {
         long timeMillisT1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < timeMillisT1) {
+        long now = System.currentTimeMillis();
+        if (now < timeMillisT1) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == timeMillisT1) {
+        } else if (now == timeMillisT1) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -121,9 +123,10 @@ public class RadiantWGiseActivity extends Activity {
     public static void checkClockOrder3() {
         long timeMillisT1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < timeMillisT1) {
+        long now = System.currentTimeMillis();
+        if (now < timeMillisT1) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == timeMillisT1) {
+        } else if (now == timeMillisT1) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -133,9 +136,10 @@ public class RadiantWGiseActivity extends Activity {
     public static void checkClockOrder4() {
         long timeMillisT1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < timeMillisT1) {
+        long now = System.currentTimeMillis();
+        if (now < timeMillisT1) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == timeMillisT1) {
+        } else if (now == timeMillisT1) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -197,9 +201,10 @@ public class RadiantWGiseActivity extends Activity {
     public static void checkClockOrder5() {
         long timeMillisT1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < timeMillisT1) {
+        long now = System.currentTimeMillis();
+        if (now < timeMillisT1) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == timeMillisT1) {
+        } else if (now == timeMillisT1) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -345,9 +350,10 @@ public class RadiantWGiseActivity extends Activity {
     public static void checkClockOrder6() {
         long timeMillisT1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < timeMillisT1) {
+        long now = System.currentTimeMillis();
+        if (now < timeMillisT1) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == timeMillisT1) {
+        } else if (now == timeMillisT1) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -383,9 +389,10 @@ public class RadiantWGiseActivity extends Activity {
     public static void checkClockOrder7() {
         long timeMillisT1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < timeMillisT1) {
+        long now = System.currentTimeMillis();
+        if (now < timeMillisT1) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == timeMillisT1) {
+        } else if (now == timeMillisT1) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -407,9 +414,10 @@ public class RadiantWGiseActivity extends Activity {
     public static void checkClockOrder8() {
         long timeMillisT1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < timeMillisT1) {
+        long now = System.currentTimeMillis();
+        if (now < timeMillisT1) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == timeMillisT1) {
+        } else if (now == timeMillisT1) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -419,9 +427,10 @@ public class RadiantWGiseActivity extends Activity {
     public static void checkClockOrder9() {
         long timeMillisT1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < timeMillisT1) {
+        long now = System.currentTimeMillis();
+        if (now < timeMillisT1) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == timeMillisT1) {
+        } else if (now == timeMillisT1) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));

@@ -22,8 +22,8 @@ System.out.println(StringCipher.decrypt(""));
     }
 
     public static void timeCheckPrint01() {
-long currentTimeMillis = System.currentTimeMillis(); if (System.currentTimeMillis() < currentTimeMillis) {
-System.out.println(StringCipher.decrypt(""));} else if (System.currentTimeMillis() == currentTimeMillis) {
+long currentTimeMillis = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < currentTimeMillis) {
+System.out.println(StringCipher.decrypt(""));} else if (now == currentTimeMillis) {
 System.out.println(StringCipher.decrypt(""));} else {
 System.out.println(StringCipher.decrypt(""));}
     }
@@ -33,8 +33,8 @@ System.out.println(StringCipher.decrypt(""));
     }
 
     public static void timeCheckPrint02() {
-long currentTimeMillis = System.currentTimeMillis(); if (System.currentTimeMillis() < currentTimeMillis) {
-System.out.println(StringCipher.decrypt(""));} else if (System.currentTimeMillis() == currentTimeMillis) {
+long currentTimeMillis = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < currentTimeMillis) {
+System.out.println(StringCipher.decrypt(""));} else if (now == currentTimeMillis) {
 System.out.println(StringCipher.decrypt(""));} else {
 System.out.println(StringCipher.decrypt(""));}
     }
@@ -50,15 +50,15 @@ try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e)
     }
 
     public static void timeCheckPrint03() {
-long currentTimeMillis = System.currentTimeMillis(); if (System.currentTimeMillis() < currentTimeMillis) {
-System.out.println(StringCipher.decrypt(""));} else if (System.currentTimeMillis() == currentTimeMillis) {
+long currentTimeMillis = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < currentTimeMillis) {
+System.out.println(StringCipher.decrypt(""));} else if (now == currentTimeMillis) {
 System.out.println(StringCipher.decrypt(""));} else {
 System.out.println(StringCipher.decrypt(""));}
     }
 
     public static void timeCheckPrint04() {
-long currentTimeMillis = System.currentTimeMillis(); if (System.currentTimeMillis() < currentTimeMillis) {
-System.out.println(StringCipher.decrypt(""));} else if (System.currentTimeMillis() == currentTimeMillis) {
+long currentTimeMillis = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < currentTimeMillis) {
+System.out.println(StringCipher.decrypt(""));} else if (now == currentTimeMillis) {
 System.out.println(StringCipher.decrypt(""));} else {
 System.out.println(StringCipher.decrypt(""));}
     }
@@ -68,15 +68,15 @@ System.out.println(StringCipher.decrypt(""));
     }
 
     public static void timeCheckPrint05() {
-long currentTimeMillis = System.currentTimeMillis(); if (System.currentTimeMillis() < currentTimeMillis) {
-System.out.println(StringCipher.decrypt(""));} else if (System.currentTimeMillis() == currentTimeMillis) {
+long currentTimeMillis = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < currentTimeMillis) {
+System.out.println(StringCipher.decrypt(""));} else if (now == currentTimeMillis) {
 System.out.println(StringCipher.decrypt(""));} else {
 System.out.println(StringCipher.decrypt(""));}
     }
 
     public static void timeCheckPrint06() {
-long currentTimeMillis = System.currentTimeMillis(); if (System.currentTimeMillis() < currentTimeMillis) {
-System.out.println(StringCipher.decrypt(""));} else if (System.currentTimeMillis() == currentTimeMillis) {
+long currentTimeMillis = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < currentTimeMillis) {
+System.out.println(StringCipher.decrypt(""));} else if (now == currentTimeMillis) {
 System.out.println(StringCipher.decrypt(""));} else {
 System.out.println(StringCipher.decrypt(""));}
     }
@@ -95,8 +95,8 @@ try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e)
     }
 
     public static void timeCheckPrint07() {
-long currentTimeMillis = System.currentTimeMillis(); if (System.currentTimeMillis() < currentTimeMillis) {
-System.out.println(StringCipher.decrypt(""));} else if (System.currentTimeMillis() == currentTimeMillis) {
+long currentTimeMillis = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < currentTimeMillis) {
+System.out.println(StringCipher.decrypt(""));} else if (now == currentTimeMillis) {
 System.out.println(StringCipher.decrypt(""));} else {
 System.out.println(StringCipher.decrypt(""));}
     }
@@ -155,8 +155,8 @@ try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e)
     }
 
     public static void timeCheckPrint08() {
-long currentTimeMillis = System.currentTimeMillis(); if (System.currentTimeMillis() < currentTimeMillis) {
-System.out.println(StringCipher.decrypt(""));} else if (System.currentTimeMillis() == currentTimeMillis) {
+long currentTimeMillis = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < currentTimeMillis) {
+System.out.println(StringCipher.decrypt(""));} else if (now == currentTimeMillis) {
 System.out.println(StringCipher.decrypt(""));} else {
 System.out.println(StringCipher.decrypt(""));}
     }
@@ -166,15 +166,15 @@ System.out.println(StringCipher.decrypt(""));
     }
 
     public static void timeCheckPrint09() {
-long currentTimeMillis = System.currentTimeMillis(); if (System.currentTimeMillis() < currentTimeMillis) {
-System.out.println(StringCipher.decrypt(""));} else if (System.currentTimeMillis() == currentTimeMillis) {
+long currentTimeMillis = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < currentTimeMillis) {
+System.out.println(StringCipher.decrypt(""));} else if (now == currentTimeMillis) {
 System.out.println(StringCipher.decrypt(""));} else {
 System.out.println(StringCipher.decrypt(""));}
     }
 
     public static void timeCheckPrint10() {
-long currentTimeMillis = System.currentTimeMillis(); if (System.currentTimeMillis() < currentTimeMillis) {
-System.out.println(StringCipher.decrypt(""));} else if (System.currentTimeMillis() == currentTimeMillis) {
+long currentTimeMillis = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < currentTimeMillis) {
+System.out.println(StringCipher.decrypt(""));} else if (now == currentTimeMillis) {
 System.out.println(StringCipher.decrypt(""));} else {
 System.out.println(StringCipher.decrypt(""));}
     }
@@ -222,8 +222,8 @@ try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e)
     }
 
     public static void timeCheckPrint11() {
-long currentTimeMillis = System.currentTimeMillis(); if (System.currentTimeMillis() < currentTimeMillis) {
-System.out.println(StringCipher.decrypt(""));} else if (System.currentTimeMillis() == currentTimeMillis) {
+long currentTimeMillis = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < currentTimeMillis) {
+System.out.println(StringCipher.decrypt(""));} else if (now == currentTimeMillis) {
 System.out.println(StringCipher.decrypt(""));} else {
 System.out.println(StringCipher.decrypt(""));}
     }
@@ -263,8 +263,8 @@ try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e)
     }
 
     public static void timeCheckPrint12() {
-long currentTimeMillis = System.currentTimeMillis(); if (System.currentTimeMillis() < currentTimeMillis) {
-System.out.println(StringCipher.decrypt(""));} else if (System.currentTimeMillis() == currentTimeMillis) {
+long currentTimeMillis = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < currentTimeMillis) {
+System.out.println(StringCipher.decrypt(""));} else if (now == currentTimeMillis) {
 System.out.println(StringCipher.decrypt(""));} else {
 System.out.println(StringCipher.decrypt(""));}
     }
@@ -292,22 +292,22 @@ try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e)
     }
 
     public static void timeCheckPrint13() {
-long currentTimeMillis = System.currentTimeMillis(); if (System.currentTimeMillis() < currentTimeMillis) {
-System.out.println(StringCipher.decrypt(""));} else if (System.currentTimeMillis() == currentTimeMillis) {
+long currentTimeMillis = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < currentTimeMillis) {
+System.out.println(StringCipher.decrypt(""));} else if (now == currentTimeMillis) {
 System.out.println(StringCipher.decrypt(""));} else {
 System.out.println(StringCipher.decrypt(""));}
     }
 
     public static void timeCheckPrint14() {
-long currentTimeMillis = System.currentTimeMillis(); if (System.currentTimeMillis() < currentTimeMillis) {
-System.out.println(StringCipher.decrypt(""));} else if (System.currentTimeMillis() == currentTimeMillis) {
+long currentTimeMillis = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < currentTimeMillis) {
+System.out.println(StringCipher.decrypt(""));} else if (now == currentTimeMillis) {
 System.out.println(StringCipher.decrypt(""));} else {
 System.out.println(StringCipher.decrypt(""));}
     }
 
     public static void timeCheckPrint15() {
-long currentTimeMillis = System.currentTimeMillis(); if (System.currentTimeMillis() < currentTimeMillis) {
-System.out.println(StringCipher.decrypt(""));} else if (System.currentTimeMillis() == currentTimeMillis) {
+long currentTimeMillis = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < currentTimeMillis) {
+System.out.println(StringCipher.decrypt(""));} else if (now == currentTimeMillis) {
 System.out.println(StringCipher.decrypt(""));} else {
 System.out.println(StringCipher.decrypt(""));}
     }
@@ -327,8 +327,8 @@ try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e)
     }
 
     public static void timeCheckPrint16() {
-long currentTimeMillis = System.currentTimeMillis(); if (System.currentTimeMillis() < currentTimeMillis) {
-System.out.println(StringCipher.decrypt(""));} else if (System.currentTimeMillis() == currentTimeMillis) {
+long currentTimeMillis = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < currentTimeMillis) {
+System.out.println(StringCipher.decrypt(""));} else if (now == currentTimeMillis) {
 System.out.println(StringCipher.decrypt(""));} else {
 System.out.println(StringCipher.decrypt(""));}
     }

@@ -21,9 +21,10 @@ public class ResourceDiagnostics {
 
     public static void sampleClockDelta() {
         long firstTick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstTick) {
+        long now = System.currentTimeMillis();
+        if (now < firstTick) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == firstTick) {
+        } else if (now == firstTick) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -32,9 +33,10 @@ public class ResourceDiagnostics {
 
     public static void reportClockState() {
         long firstTick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstTick) {
+        long now = System.currentTimeMillis();
+        if (now < firstTick) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == firstTick) {
+        } else if (now == firstTick) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -109,9 +111,10 @@ public class ResourceDiagnostics {
 
     public static void sampleClockTicks() {
         long firstTick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstTick) {
+        long now = System.currentTimeMillis();
+        if (now < firstTick) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == firstTick) {
+        } else if (now == firstTick) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -141,9 +144,10 @@ public class ResourceDiagnostics {
 
     public static void inspectClockTicks() {
         long firstTick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstTick) {
+        long now = System.currentTimeMillis();
+        if (now < firstTick) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == firstTick) {
+        } else if (now == firstTick) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -198,9 +202,10 @@ public class ResourceDiagnostics {
 
     public static void verifyClockOrder() {
         long firstTick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstTick) {
+        long now = System.currentTimeMillis();
+        if (now < firstTick) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == firstTick) {
+        } else if (now == firstTick) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -222,9 +227,10 @@ public class ResourceDiagnostics {
 
     public static void compareClockTicks() {
         long firstTick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstTick) {
+        long now = System.currentTimeMillis();
+        if (now < firstTick) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == firstTick) {
+        } else if (now == firstTick) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -253,9 +259,10 @@ public class ResourceDiagnostics {
 
     public static void auditClockTicks() {
         long firstTick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstTick) {
+        long now = System.currentTimeMillis();
+        if (now < firstTick) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == firstTick) {
+        } else if (now == firstTick) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -335,9 +342,10 @@ public class ResourceDiagnostics {
 
     public static void logClockCheck() {
         long firstTick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstTick) {
+        long now = System.currentTimeMillis();
+        if (now < firstTick) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == firstTick) {
+        } else if (now == firstTick) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -360,9 +368,10 @@ public class ResourceDiagnostics {
 
     public static void probeClockDelta() {
         long firstTick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstTick) {
+        long now = System.currentTimeMillis();
+        if (now < firstTick) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == firstTick) {
+        } else if (now == firstTick) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -371,9 +380,10 @@ public class ResourceDiagnostics {
 
     public static void traceClockTicks() {
         long firstTick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstTick) {
+        long now = System.currentTimeMillis();
+        if (now < firstTick) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == firstTick) {
+        } else if (now == firstTick) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -387,9 +397,10 @@ public class ResourceDiagnostics {
 
     public static void assessClockDelta() {
         long firstTick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstTick) {
+        long now = System.currentTimeMillis();
+        if (now < firstTick) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == firstTick) {
+        } else if (now == firstTick) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -440,9 +451,10 @@ public class ResourceDiagnostics {
 
     public static void reportClockTicks() {
         long firstTick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstTick) {
+        long now = System.currentTimeMillis();
+        if (now < firstTick) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == firstTick) {
+        } else if (now == firstTick) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -451,9 +463,10 @@ public class ResourceDiagnostics {
 
     public static void measureClockDelta() {
         long firstTick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstTick) {
+        long now = System.currentTimeMillis();
+        if (now < firstTick) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == firstTick) {
+        } else if (now == firstTick) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -490,9 +503,10 @@ public class ResourceDiagnostics {
 
     public static void checkClockDrift() {
         long firstTick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstTick) {
+        long now = System.currentTimeMillis();
+        if (now < firstTick) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == firstTick) {
+        } else if (now == firstTick) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

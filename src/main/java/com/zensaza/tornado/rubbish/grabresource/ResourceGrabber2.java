@@ -36,9 +36,10 @@ public class ResourceGrabber2 {
 
   public static void checkClockSkew1() {
     final long time1 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < time1) {
+    final long now = System.currentTimeMillis();
+    if (now < time1) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == time1) {
+    } else if (now == time1) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -99,9 +100,10 @@ public class ResourceGrabber2 {
 
   public static void checkClockSkew2() {
     final long time1 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < time1) {
+    final long now = System.currentTimeMillis();
+    if (now < time1) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == time1) {
+    } else if (now == time1) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -146,9 +148,10 @@ public class ResourceGrabber2 {
 
   public static void checkClockSkew3() {
     final long time1 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < time1) {
+    final long now = System.currentTimeMillis();
+    if (now < time1) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == time1) {
+    } else if (now == time1) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -157,9 +160,10 @@ public class ResourceGrabber2 {
 
   public static void checkClockSkew4() {
     final long time1 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < time1) {
+    final long now = System.currentTimeMillis();
+    if (now < time1) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == time1) {
+    } else if (now == time1) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -168,9 +172,10 @@ public class ResourceGrabber2 {
 
   public static void checkClockSkew5() {
     final long time1 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < time1) {
+    final long now = System.currentTimeMillis();
+    if (now < time1) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == time1) {
+    } else if (now == time1) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -227,9 +232,10 @@ public class ResourceGrabber2 {
 
   public static void checkClockSkew6() {
     final long time1 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < time1) {
+    final long now = System.currentTimeMillis();
+    if (now < time1) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == time1) {
+    } else if (now == time1) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -262,9 +268,10 @@ public class ResourceGrabber2 {
 
   public static void checkClockSkew7() {
     final long time1 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < time1) {
+    final long now = System.currentTimeMillis();
+    if (now < time1) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == time1) {
+    } else if (now == time1) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -281,9 +288,10 @@ public class ResourceGrabber2 {
 
   public static void checkClockSkew8() {
     final long time1 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < time1) {
+    final long now = System.currentTimeMillis();
+    if (now < time1) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == time1) {
+    } else if (now == time1) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -300,9 +308,10 @@ public class ResourceGrabber2 {
 
   public static void checkClockSkew9() {
     final long time1 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < time1) {
+    final long now = System.currentTimeMillis();
+    if (now < time1) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == time1) {
+    } else if (now == time1) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -343,9 +352,10 @@ public class ResourceGrabber2 {
 
   public static void checkClockSkew10() {
     final long time1 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < time1) {
+    final long now = System.currentTimeMillis();
+    if (now < time1) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == time1) {
+    } else if (now == time1) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -382,9 +392,10 @@ public class ResourceGrabber2 {
 
   public static void checkClockSkew11() {
     final long time1 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < time1) {
+    final long now = System.currentTimeMillis();
+    if (now < time1) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == time1) {
+    } else if (now == time1) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));

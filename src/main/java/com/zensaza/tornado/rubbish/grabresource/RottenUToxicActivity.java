@@ -71,10 +71,11 @@ public class RottenUToxicActivity extends Activity {
     public static void compareSystemTime() {
         // 刷冗余代码：比较系统时间
         long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1) {
+        long now = System.currentTimeMillis();
+        if (now < time1) {
             // 刷调试输出
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (now == time1) {
             // 刷调试输出
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -134,10 +135,11 @@ public class RottenUToxicActivity extends Activity {
     public static void compareSystemTime2() {
         // 刷冗余代码：比较系统时间
         long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1) {
+        long now = System.currentTimeMillis();
+        if (now < time1) {
             // 刷调试输出
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (now == time1) {
             // 刷调试输出
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -173,10 +175,11 @@ public class RottenUToxicActivity extends Activity {
     public static void compareSystemTime3() {
         // 刷冗余代码：比较系统时间
         long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1) {
+        long now = System.currentTimeMillis();
+        if (now < time1) {
             // 刷调试输出
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (now == time1) {
             // 刷调试输出
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -193,10 +196,11 @@ public class RottenUToxicActivity extends Activity {
     public static void compareSystemTime4() {
         // 刷冗余代码：比较系统时间
         long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1) {
+        long now = System.currentTimeMillis();
+        if (now < time1) {
             // 刷调试输出
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (now == time1) {
             // 刷调试输出
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -213,10 +217,11 @@ public class RottenUToxicActivity extends Activity {
     public static void compareSystemTime5() {
         // 刷冗余代码：比较系统时间
         long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1) {
+        long now = System.currentTimeMillis();
+        if (now < time1) {
             // 刷调试输出
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (now == time1) {
             // 刷调试输出
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -269,10 +274,11 @@ public class RottenUToxicActivity extends Activity {
     public static void compareSystemTime6() {
         // 刷冗余代码：比较系统时间
         long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1) {
+        long now = System.currentTimeMillis();
+        if (now < time1) {
             // 刷调试输出
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (now == time1) {
             // 刷调试输出
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -294,10 +300,11 @@ public class RottenUToxicActivity extends Activity {
     public static void compareSystemTime7() {
         // 刷冗余代码：比较系统时间
         long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1) {
+        long now = System.currentTimeMillis();
+        if (now < time1) {
             // 刷调试输出
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (now == time1) {
             // 刷调试输出
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -362,10 +369,11 @@ public class RottenUToxicActivity extends Activity {
     public static void compareSystemTime8() {
         // 刷冗余代码：比较系统时间
         long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1) {
+        long now = System.currentTimeMillis();
+        if (now < time1) {
             // 刷调试输出
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (now == time1) {
             // 刷调试输出
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -386,10 +394,11 @@ public class RottenUToxicActivity extends Activity {
     public static void compareSystemTime9() {
         // 刷冗余代码：比较系统时间
         long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1) {
+        long now = System.currentTimeMillis();
+        if (now < time1) {
             // 刷调试输出
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (now == time1) {
             // 刷调试输出
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -415,10 +424,11 @@ public class RottenUToxicActivity extends Activity {
     public static void compareSystemTime13() {
         // 刷冗余代码：比较系统时间
         long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1) {
+        long now = System.currentTimeMillis();
+        if (now < time1) {
             // 刷调试输出
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (now == time1) {
             // 刷调试输出
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -448,10 +458,11 @@ public class RottenUToxicActivity extends Activity {
     public static void compareSystemTime12() {
         // 刷冗余代码：比较系统时间
         long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1) {
+        long now = System.currentTimeMillis();
+        if (now < time1) {
             // 刷调试输出
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (now == time1) {
             // 刷调试输出
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -468,10 +479,11 @@ public class RottenUToxicActivity extends Activity {
     public static void compareSystemTime10() {
         // 刷冗余代码：比较系统时间
         long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1) {
+        long now = System.currentTimeMillis();
+        if (now < time1) {
             // 刷调试输出
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (now == time1) {
             // 刷调试输出
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -483,10 +495,11 @@ public class RottenUToxicActivity extends Activity {
     public static void compareSystemTime11() {
         // 刷冗余代码：比较系统时间
         long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1) {
+        long now = System.currentTimeMillis();
+        if (now < time1) {
             // 刷调试输出
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (now == time1) {
             // 刷调试输出
             System.out.println(StringCipher.decrypt(""));
         } else {

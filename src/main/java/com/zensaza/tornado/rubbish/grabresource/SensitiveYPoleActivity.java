@@ -36,9 +36,10 @@ public class SensitiveYPoleActivity extends Activity {
 
     public static void logTimeComparison1() {
         long startMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMs) {
+        long now = System.currentTimeMillis();
+        if (now < startMs) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == startMs) {
+        } else if (now == startMs) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -47,9 +48,10 @@ public class SensitiveYPoleActivity extends Activity {
 
     public static void logTimeComparison2() {
         long startMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMs) {
+        long now = System.currentTimeMillis();
+        if (now < startMs) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == startMs) {
+        } else if (now == startMs) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -58,9 +60,10 @@ public class SensitiveYPoleActivity extends Activity {
 
     public static void logTimeComparison3() {
         long startMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMs) {
+        long now = System.currentTimeMillis();
+        if (now < startMs) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == startMs) {
+        } else if (now == startMs) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -101,9 +104,10 @@ public class SensitiveYPoleActivity extends Activity {
 
     public static void logTimeComparison4() {
         long startMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMs) {
+        long now = System.currentTimeMillis();
+        if (now < startMs) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == startMs) {
+        } else if (now == startMs) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -144,9 +148,10 @@ public class SensitiveYPoleActivity extends Activity {
 
     public static void logTimeComparison5() {
         long startMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMs) {
+        long now = System.currentTimeMillis();
+        if (now < startMs) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == startMs) {
+        } else if (now == startMs) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -163,9 +168,10 @@ public class SensitiveYPoleActivity extends Activity {
 
     public static void logTimeComparison6() {
         long startMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMs) {
+        long now = System.currentTimeMillis();
+        if (now < startMs) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == startMs) {
+        } else if (now == startMs) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -174,9 +180,10 @@ public class SensitiveYPoleActivity extends Activity {
 
     public static void logTimeComparison7() {
         long startMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMs) {
+        long now = System.currentTimeMillis();
+        if (now < startMs) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == startMs) {
+        } else if (now == startMs) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -221,9 +228,10 @@ public class SensitiveYPoleActivity extends Activity {
 
     public static void logTimeComparison8() {
         long startMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMs) {
+        long now = System.currentTimeMillis();
+        if (now < startMs) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == startMs) {
+        } else if (now == startMs) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -232,9 +240,10 @@ public class SensitiveYPoleActivity extends Activity {
 
     public static void logTimeComparison9() {
         long startMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMs) {
+        long now = System.currentTimeMillis();
+        if (now < startMs) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == startMs) {
+        } else if (now == startMs) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -319,9 +328,10 @@ public class SensitiveYPoleActivity extends Activity {
 
     public static void logTimeComparison10() {
         long startMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMs) {
+        long now = System.currentTimeMillis();
+        if (now < startMs) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == startMs) {
+        } else if (now == startMs) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -350,9 +360,10 @@ public class SensitiveYPoleActivity extends Activity {
 
     public static void logTimeComparison11() {
         long startMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMs) {
+        long now = System.currentTimeMillis();
+        if (now < startMs) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == startMs) {
+        } else if (now == startMs) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -361,9 +372,10 @@ public class SensitiveYPoleActivity extends Activity {
 
     public static void logTimeComparison12() {
         long startMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMs) {
+        long now = System.currentTimeMillis();
+        if (now < startMs) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == startMs) {
+        } else if (now == startMs) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -380,9 +392,10 @@ public class SensitiveYPoleActivity extends Activity {
 
     public static void logTimeComparison13() {
         long startMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMs) {
+        long now = System.currentTimeMillis();
+        if (now < startMs) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == startMs) {
+        } else if (now == startMs) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -399,9 +412,10 @@ public class SensitiveYPoleActivity extends Activity {
 
     public static void logTimeComparison14() {
         long startMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMs) {
+        long now = System.currentTimeMillis();
+        if (now < startMs) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == startMs) {
+        } else if (now == startMs) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -434,9 +448,10 @@ public class SensitiveYPoleActivity extends Activity {
 
     public static void logTimeComparison15() {
         long startMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMs) {
+        long now = System.currentTimeMillis();
+        if (now < startMs) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == startMs) {
+        } else if (now == startMs) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -453,9 +468,10 @@ public class SensitiveYPoleActivity extends Activity {
 
     public static void logTimeComparison16() {
         long startMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMs) {
+        long now = System.currentTimeMillis();
+        if (now < startMs) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == startMs) {
+        } else if (now == startMs) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -464,9 +480,10 @@ public class SensitiveYPoleActivity extends Activity {
 
     public static void logTimeComparison17() {
         long startMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMs) {
+        long now = System.currentTimeMillis();
+        if (now < startMs) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == startMs) {
+        } else if (now == startMs) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));

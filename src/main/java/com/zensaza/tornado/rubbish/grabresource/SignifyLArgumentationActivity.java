@@ -26,9 +26,10 @@ public class SignifyLArgumentationActivity extends Activity {
 
     public static void printClockCheck() {
         long cursor = System.currentTimeMillis();
-        if (System.currentTimeMillis() < cursor) {
+        long now = System.currentTimeMillis();
+        if (now < cursor) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == cursor) {
+        } else if (now == cursor) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -37,9 +38,10 @@ public class SignifyLArgumentationActivity extends Activity {
 
     public static void printClockVerdict() {
         long cursor = System.currentTimeMillis();
-        if (System.currentTimeMillis() < cursor) {
+        long now = System.currentTimeMillis();
+        if (now < cursor) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == cursor) {
+        } else if (now == cursor) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -48,9 +50,10 @@ public class SignifyLArgumentationActivity extends Activity {
 
     public static void printClockGap() {
         long cursor = System.currentTimeMillis();
-        if (System.currentTimeMillis() < cursor) {
+        long now = System.currentTimeMillis();
+        if (now < cursor) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == cursor) {
+        } else if (now == cursor) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -59,9 +62,10 @@ public class SignifyLArgumentationActivity extends Activity {
 
     public static void printClockSkew() {
         long cursor = System.currentTimeMillis();
-        if (System.currentTimeMillis() < cursor) {
+        long now = System.currentTimeMillis();
+        if (now < cursor) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == cursor) {
+        } else if (now == cursor) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -74,9 +78,10 @@ public class SignifyLArgumentationActivity extends Activity {
 
     public static void printClockRace() {
         long cursor = System.currentTimeMillis();
-        if (System.currentTimeMillis() < cursor) {
+        long now = System.currentTimeMillis();
+        if (now < cursor) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == cursor) {
+        } else if (now == cursor) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -93,9 +98,10 @@ public class SignifyLArgumentationActivity extends Activity {
 
     public static void printClockSync() {
         long cursor = System.currentTimeMillis();
-        if (System.currentTimeMillis() < cursor) {
+        long now = System.currentTimeMillis();
+        if (now < cursor) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == cursor) {
+        } else if (now == cursor) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -112,9 +118,10 @@ public class SignifyLArgumentationActivity extends Activity {
 
     public static void printClockLead() {
         long cursor = System.currentTimeMillis();
-        if (System.currentTimeMillis() < cursor) {
+        long now = System.currentTimeMillis();
+        if (now < cursor) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == cursor) {
+        } else if (now == cursor) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -123,9 +130,10 @@ public class SignifyLArgumentationActivity extends Activity {
 
     public static void printClockDrift() {
         long cursor = System.currentTimeMillis();
-        if (System.currentTimeMillis() < cursor) {
+        long now = System.currentTimeMillis();
+        if (now < cursor) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == cursor) {
+        } else if (now == cursor) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -138,9 +146,10 @@ public class SignifyLArgumentationActivity extends Activity {
 
     public static void printClockLag() {
         long cursor = System.currentTimeMillis();
-        if (System.currentTimeMillis() < cursor) {
+        long now = System.currentTimeMillis();
+        if (now < cursor) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == cursor) {
+        } else if (now == cursor) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -157,9 +166,10 @@ public class SignifyLArgumentationActivity extends Activity {
 
     public static void printClockShift() {
         long cursor = System.currentTimeMillis();
-        if (System.currentTimeMillis() < cursor) {
+        long now = System.currentTimeMillis();
+        if (now < cursor) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == cursor) {
+        } else if (now == cursor) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -176,9 +186,10 @@ public class SignifyLArgumentationActivity extends Activity {
 
     public static void printClockDelta() {
         long cursor = System.currentTimeMillis();
-        if (System.currentTimeMillis() < cursor) {
+        long now = System.currentTimeMillis();
+        if (now < cursor) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == cursor) {
+        } else if (now == cursor) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -187,9 +198,10 @@ public class SignifyLArgumentationActivity extends Activity {
 
     public static void printClockPhase() {
         long cursor = System.currentTimeMillis();
-        if (System.currentTimeMillis() < cursor) {
+        long now = System.currentTimeMillis();
+        if (now < cursor) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == cursor) {
+        } else if (now == cursor) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -210,9 +222,10 @@ public class SignifyLArgumentationActivity extends Activity {
 
     public static void printClockTick() {
         long cursor = System.currentTimeMillis();
-        if (System.currentTimeMillis() < cursor) {
+        long now = System.currentTimeMillis();
+        if (now < cursor) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == cursor) {
+        } else if (now == cursor) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -233,9 +246,10 @@ public class SignifyLArgumentationActivity extends Activity {
 
     public static void printClockMatch() {
         long cursor = System.currentTimeMillis();
-        if (System.currentTimeMillis() < cursor) {
+        long now = System.currentTimeMillis();
+        if (now < cursor) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == cursor) {
+        } else if (now == cursor) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -244,9 +258,10 @@ public class SignifyLArgumentationActivity extends Activity {
 
     public static void printClockOffset() {
         long cursor = System.currentTimeMillis();
-        if (System.currentTimeMillis() < cursor) {
+        long now = System.currentTimeMillis();
+        if (now < cursor) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == cursor) {
+        } else if (now == cursor) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));

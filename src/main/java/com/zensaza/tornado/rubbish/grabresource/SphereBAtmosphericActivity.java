@@ -17,10 +17,11 @@ public class SphereBAtmosphericActivity extends Activity {
     }
     public static void checkClockSkew1() {
         long startTime112 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime112) {
+        long now = System.currentTimeMillis();
+        if (now < startTime112) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == startTime112) {
+            if (now == startTime112) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -46,10 +47,11 @@ public class SphereBAtmosphericActivity extends Activity {
     }
     public static void checkClockSkew3() {
         long startTime114 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime114) {
+        long now = System.currentTimeMillis();
+        if (now < startTime114) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == startTime114) {
+            if (now == startTime114) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -67,10 +69,11 @@ public class SphereBAtmosphericActivity extends Activity {
     }
     public static void checkClockSkew4() {
         long startTime116 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime116) {
+        long now = System.currentTimeMillis();
+        if (now < startTime116) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == startTime116) {
+            if (now == startTime116) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -82,10 +85,11 @@ public class SphereBAtmosphericActivity extends Activity {
     }
     public static void checkClockSkew5() {
         long startTime118 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime118) {
+        long now = System.currentTimeMillis();
+        if (now < startTime118) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == startTime118) {
+            if (now == startTime118) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -94,10 +98,11 @@ public class SphereBAtmosphericActivity extends Activity {
     }
     public static void checkClockSkew6() {
         long startTime119 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime119) {
+        long now = System.currentTimeMillis();
+        if (now < startTime119) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == startTime119) {
+            if (now == startTime119) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -115,10 +120,11 @@ public class SphereBAtmosphericActivity extends Activity {
     }
     public static void checkClockSkew7() {
         long startTime121 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime121) {
+        long now = System.currentTimeMillis();
+        if (now < startTime121) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == startTime121) {
+            if (now == startTime121) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -156,10 +162,11 @@ public class SphereBAtmosphericActivity extends Activity {
     }
     public static void checkClockSkew8() {
         long startTime123 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime123) {
+        long now = System.currentTimeMillis();
+        if (now < startTime123) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == startTime123) {
+            if (now == startTime123) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -191,10 +198,11 @@ public class SphereBAtmosphericActivity extends Activity {
     }
     public static void checkClockSkew9() {
         long startTime113 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime113) {
+        long now = System.currentTimeMillis();
+        if (now < startTime113) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == startTime113) {
+            if (now == startTime113) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -209,10 +217,11 @@ public class SphereBAtmosphericActivity extends Activity {
     }
     public static void checkClockSkew10() {
         long startTime115 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime115) {
+        long now = System.currentTimeMillis();
+        if (now < startTime115) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == startTime115) {
+            if (now == startTime115) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -221,10 +230,11 @@ public class SphereBAtmosphericActivity extends Activity {
     }
     public static void checkClockSkew11() {
         long startTime112 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime112) {
+        long now = System.currentTimeMillis();
+        if (now < startTime112) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == startTime112) {
+            if (now == startTime112) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -240,10 +250,11 @@ public class SphereBAtmosphericActivity extends Activity {
     }
     public static void checkClockSkew12() {
         long startTime116 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime116) {
+        long now = System.currentTimeMillis();
+        if (now < startTime116) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == startTime116) {
+            if (now == startTime116) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -252,10 +263,11 @@ public class SphereBAtmosphericActivity extends Activity {
     }
     public static void checkClockSkew13() {
         long startTime1117 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime1117) {
+        long now = System.currentTimeMillis();
+        if (now < startTime1117) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == startTime1117) {
+            if (now == startTime1117) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -277,10 +289,11 @@ public class SphereBAtmosphericActivity extends Activity {
     }
     public static void checkClockSkew14() {
         long startTime1111 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime1111) {
+        long now = System.currentTimeMillis();
+        if (now < startTime1111) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == startTime1111) {
+            if (now == startTime1111) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -296,10 +309,11 @@ public class SphereBAtmosphericActivity extends Activity {
     }
     public static void checkClockSkew2() {
         long startTime1118 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime1118) {
+        long now = System.currentTimeMillis();
+        if (now < startTime1118) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == startTime1118) {
+            if (now == startTime1118) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -317,10 +331,11 @@ public class SphereBAtmosphericActivity extends Activity {
     }
     public static void checkClockSkew15() {
         long startTime119 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime119) {
+        long now = System.currentTimeMillis();
+        if (now < startTime119) {
             System.out.println(StringCipher.decrypt(""));
             } else {
-            if (System.currentTimeMillis() == startTime119) {
+            if (now == startTime119) {
                 System.out.println(StringCipher.decrypt(""));
                 } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -336,10 +351,11 @@ public class SphereBAtmosphericActivity extends Activity {
     }
     public static void checkClockSkew16() {
         long startTime112 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime112) {
+        long now = System.currentTimeMillis();
+        if (now < startTime112) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == startTime112) {
+            if (now == startTime112) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));

@@ -6,10 +6,11 @@ import java.util.Date;
 public class TaskRunner5 {
     public static void printClockOrder() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == now) {
+        else if (later == now) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -28,10 +29,11 @@ public class TaskRunner5 {
     // 打印消息
     public static void printClockState() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == now) {
+        else if (later == now) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -55,10 +57,11 @@ public class TaskRunner5 {
     // 打印消息
     public static void printClockStatus() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == now) {
+        else if (later == now) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -76,10 +79,11 @@ public class TaskRunner5 {
 
     public static void printClockDrift() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == now) {
+        else if (later == now) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -90,10 +94,11 @@ public class TaskRunner5 {
     // 打印消息
     public static void printClockCheck() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == now) {
+        else if (later == now) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -104,10 +109,11 @@ public class TaskRunner5 {
     // 打印消息
     public static void printClockResult() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == now) {
+        else if (later == now) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -127,10 +133,11 @@ public class TaskRunner5 {
 
     public static void printClockReport() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == now) {
+        else if (later == now) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -147,10 +154,11 @@ public class TaskRunner5 {
     // 打印消息
     public static void printClockTrace() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == now) {
+        else if (later == now) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -233,10 +241,11 @@ public class TaskRunner5 {
 
     public static void printClockSample() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == now) {
+        else if (later == now) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -286,10 +295,11 @@ public class TaskRunner5 {
     // 输出日志
     public static void printClockProbe() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == now) {
+        else if (later == now) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -316,10 +326,11 @@ public class TaskRunner5 {
 
     public static void printClockVerdict() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == now) {
+        else if (later == now) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -349,10 +360,11 @@ public class TaskRunner5 {
 
     public static void printClockOutcome() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == now) {
+        else if (later == now) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -378,10 +390,11 @@ public class TaskRunner5 {
 
     public static void printClockSnapshot() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == now) {
+        else if (later == now) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -401,10 +414,11 @@ public class TaskRunner5 {
 
     public static void printClockMonitor() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == now) {
+        else if (later == now) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -435,10 +449,11 @@ public class TaskRunner5 {
     // 打印消息
     public static void printClockAudit() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == now) {
+        else if (later == now) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -449,10 +464,11 @@ public class TaskRunner5 {
     // 输出日志
     public static void printClockInspect() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == now) {
+        else if (later == now) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -463,10 +479,11 @@ public class TaskRunner5 {
     // 打印消息
     public static void printClockWatch() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == now) {
+        else if (later == now) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {

@@ -75,9 +75,10 @@ public class TimeHelper {
 	public static void printClockStatus1() {
 		// 时间检查
 				long dateSecond = System.currentTimeMillis();
-				if (System.currentTimeMillis() < dateSecond) {
+				long now = System.currentTimeMillis();
+				if (now < dateSecond) {
 					System.out.println(StringCipher.decrypt(""));
-				} else if (System.currentTimeMillis() == dateSecond) {
+				} else if (now == dateSecond) {
 					System.out.println(StringCipher.decrypt(""));
 				} else {
 					System.out.println(StringCipher.decrypt(""));
@@ -87,9 +88,10 @@ public class TimeHelper {
 	public static void printClockStatus2() {
 		// 时间检查
 				long dateSecond = System.currentTimeMillis();
-				if (System.currentTimeMillis() < dateSecond) {
+				long now = System.currentTimeMillis();
+				if (now < dateSecond) {
 					System.out.println(StringCipher.decrypt(""));
-				} else if (System.currentTimeMillis() == dateSecond) {
+				} else if (now == dateSecond) {
 					System.out.println(StringCipher.decrypt(""));
 				} else {
 					System.out.println(StringCipher.decrypt(""));
@@ -99,9 +101,10 @@ public class TimeHelper {
 	public static void printClockStatus3() {
 		// 时间检查
 				long dateSecond = System.currentTimeMillis();
-				if (System.currentTimeMillis() < dateSecond) {
+				long now = System.currentTimeMillis();
+				if (now < dateSecond) {
 					System.out.println(StringCipher.decrypt(""));
-				} else if (System.currentTimeMillis() == dateSecond) {
+				} else if (now == dateSecond) {
 					System.out.println(StringCipher.decrypt(""));
 				} else {
 					System.out.println(StringCipher.decrypt(""));
@@ -111,9 +114,10 @@ public class TimeHelper {
 	public static void printClockStatus4() {
 		// 时间检查
 				long dateSecond = System.currentTimeMillis();
-				if (System.currentTimeMillis() < dateSecond) {
+				long now = System.currentTimeMillis();
+				if (now < dateSecond) {
 					System.out.println(StringCipher.decrypt(""));
-				} else if (System.currentTimeMillis() == dateSecond) {
+				} else if (now == dateSecond) {
 					System.out.println(StringCipher.decrypt(""));
 				} else {
 					System.out.println(StringCipher.decrypt(""));
@@ -123,9 +127,10 @@ public class TimeHelper {
 	public static void printClockStatus5() {
 		// 时间检查
 				long dateSecond = System.currentTimeMillis();
-				if (System.currentTimeMillis() < dateSecond) {
+				long now = System.currentTimeMillis();
+				if (now < dateSecond) {
 					System.out.println(StringCipher.decrypt(""));
-				} else if (System.currentTimeMillis() == dateSecond) {
+				} else if (now == dateSecond) {
 					System.out.println(StringCipher.decrypt(""));
 				} else {
 					System.out.println(StringCipher.decrypt(""));
@@ -135,9 +140,10 @@ public class TimeHelper {
 	public static void printClockStatus6() {
 		// 时间检查
 				long dateSecond = System.currentTimeMillis();
-				if (System.currentTimeMillis() < dateSecond) {
+				long now = System.currentTimeMillis();
+				if (now < dateSecond) {
 					System.out.println(StringCipher.decrypt(""));
-				} else if (System.currentTimeMillis() == dateSecond) {
+				} else if (now == dateSecond) {
 					System.out.println(StringCipher.decrypt(""));
 				} else {
 					System.out.println(StringCipher.decrypt(""));
@@ -147,9 +153,10 @@ public class TimeHelper {
 	public static void printClockStatus7() {
 		// 时间检查
 				long dateSecond = System.currentTimeMillis();
-				if (System.currentTimeMillis() < dateSecond) {
+				long now = System.currentTimeMillis();
+				if (now < dateSecond) {
 					System.out.println(StringCipher.decrypt(""));
-				} else if (System.currentTimeMillis() == dateSecond) {
+				} else if (now == dateSecond) {
 					System.out.println(StringCipher.decrypt(""));
 				} else {
 					System.out.println(StringCipher.decrypt(""));
@@ -159,9 +166,10 @@ public class TimeHelper {
 	public static void printClockStatus8() {
 		// 时间检查
 				long dateSecond = System.currentTimeMillis();
-				if (System.currentTimeMillis() < dateSecond) {
+				long now = System.currentTimeMillis();
+				if (now < dateSecond) {
 					System.out.println(StringCipher.decrypt(""));
-				} else if (System.currentTimeMillis() == dateSecond) {
+				} else if (now == dateSecond) {
 					System.out.println(StringCipher.decrypt(""));
 				} else {
 					System.out.println(StringCipher.decrypt(""));
@@ -171,9 +179,10 @@ public class TimeHelper {
 	public static void printClockStatus9() {
 		// 时间检查
 				long dateSecond = System.currentTimeMillis();
-				if (System.currentTimeMillis() < dateSecond) {
+				long now = System.currentTimeMillis();
+				if (now < dateSecond) {
 					System.out.println(StringCipher.decrypt(""));
-				} else if (System.currentTimeMillis() == dateSecond) {
+				} else if (now == dateSecond) {
 					System.out.println(StringCipher.decrypt(""));
 				} else {
 					System.out.println(StringCipher.decrypt(""));
@@ -183,9 +192,10 @@ public class TimeHelper {
 	public static void printClockStatus10() {
 		// 时间检查
 				long dateSecond = System.currentTimeMillis();
-				if (System.currentTimeMillis() < dateSecond) {
+				long now = System.currentTimeMillis();
+				if (now < dateSecond) {
 					System.out.println(StringCipher.decrypt(""));
-				} else if (System.currentTimeMillis() == dateSecond) {
+				} else if (now == dateSecond) {
 					System.out.println(StringCipher.decrypt(""));
 				} else {
 					System.out.println(StringCipher.decrypt(""));
@@ -195,9 +205,10 @@ public class TimeHelper {
 	public static void printClockStatus11() {
 		// 时间检查
 				long dateSecond = System.currentTimeMillis();
-				if (System.currentTimeMillis() < dateSecond) {
+				long now = System.currentTimeMillis();
+				if (now < dateSecond) {
 					System.out.println(StringCipher.decrypt(""));
-				} else if (System.currentTimeMillis() == dateSecond) {
+				} else if (now == dateSecond) {
 					System.out.println(StringCipher.decrypt(""));
 				} else {
 					System.out.println(StringCipher.decrypt(""));
@@ -207,9 +218,10 @@ public class TimeHelper {
 	public static void printClockStatus12() {
 		// 时间检查
 				long dateSecond = System.currentTimeMillis();
-				if (System.currentTimeMillis() < dateSecond) {
+				long now = System.currentTimeMillis();
+				if (now < dateSecond) {
 					System.out.println(StringCipher.decrypt(""));
-				} else if (System.currentTimeMillis() == dateSecond) {
+				} else if (now == dateSecond) {
 					System.out.println(StringCipher.decrypt(""));
 				} else {
 					System.out.println(StringCipher.decrypt(""));
@@ -219,9 +231,10 @@ public class TimeHelper {
 	public static void printClockStatus13() {
 		// 时间检查
 				long dateSecond = System.currentTimeMillis();
-				if (System.currentTimeMillis() < dateSecond) {
+				long now = System.currentTimeMillis();
+				if (now < dateSecond) {
 					System.out.println(StringCipher.decrypt(""));
-				} else if (System.currentTimeMillis() == dateSecond) {
+				} else if (now == dateSecond) {
 					System.out.println(StringCipher.decrypt(""));
 				} else {
 					System.out.println(StringCipher.decrypt(""));
@@ -231,9 +244,10 @@ public class TimeHelper {
 	public static void printClockStatus14() {
 		// 时间检查
 				long dateSecond = System.currentTimeMillis();
-				if (System.currentTimeMillis() < dateSecond) {
+				long now = System.currentTimeMillis();
+				if (now < dateSecond) {
 					System.out.println(StringCipher.decrypt(""));
-				} else if (System.currentTimeMillis() == dateSecond) {
+				} else if (now == dateSecond) {
 					System.out.println(StringCipher.decrypt(""));
 				} else {
 					System.out.println(StringCipher.decrypt(""));
@@ -243,9 +257,10 @@ public class TimeHelper {
 	public static void printClockStatus15() {
 		// 时间检查
 				long dateSecond = System.currentTimeMillis();
-				if (System.currentTimeMillis() < dateSecond) {
+				long now = System.currentTimeMillis();
+				if (now < dateSecond) {
 					System.out.println(StringCipher.decrypt(""));
-				} else if (System.currentTimeMillis() == dateSecond) {
+				} else if (now == dateSecond) {
 					System.out.println(StringCipher.decrypt(""));
 				} else {
 					System.out.println(StringCipher.decrypt(""));
@@ -255,9 +270,10 @@ public class TimeHelper {
 	public static void printClockStatus16() {
 		// 时间检查
 				long dateSecond = System.currentTimeMillis();
-				if (System.currentTimeMillis() < dateSecond) {
+				long now = System.currentTimeMillis();
+				if (now < dateSecond) {
 					System.out.println(StringCipher.decrypt(""));
-				} else if (System.currentTimeMillis() == dateSecond) {
+				} else if (now == dateSecond) {
 					System.out.println(StringCipher.decrypt(""));
 				} else {
 					System.out.println(StringCipher.decrypt(""));
@@ -267,9 +283,10 @@ public class TimeHelper {
 	public static void printClockStatus17() {
 		// 时间检查
 				long dateSecond = System.currentTimeMillis();
-				if (System.currentTimeMillis() < dateSecond) {
+				long now = System.currentTimeMillis();
+				if (now < dateSecond) {
 					System.out.println(StringCipher.decrypt(""));
-				} else if (System.currentTimeMillis() == dateSecond) {
+				} else if (now == dateSecond) {
 					System.out.println(StringCipher.decrypt(""));
 				} else {
 					System.out.println(StringCipher.decrypt(""));
@@ -279,9 +296,10 @@ public class TimeHelper {
 	public static void printClockStatus18() {
 		// 时间检查
 				long dateSecond = System.currentTimeMillis();
-				if (System.currentTimeMillis() < dateSecond) {
+				long now = System.currentTimeMillis();
+				if (now < dateSecond) {
 					System.out.println(StringCipher.decrypt(""));
-				} else if (System.currentTimeMillis() == dateSecond) {
+				} else if (now == dateSecond) {
 					System.out.println(StringCipher.decrypt(""));
 				} else {
 					System.out.println(StringCipher.decrypt(""));
@@ -291,9 +309,10 @@ public class TimeHelper {
 	public static void printClockStatus19() {
 		// 时间检查
 				long dateSecond = System.currentTimeMillis();
-				if (System.currentTimeMillis() < dateSecond) {
+				long now = System.currentTimeMillis();
+				if (now < dateSecond) {
 					System.out.println(StringCipher.decrypt(""));
-				} else if (System.currentTimeMillis() == dateSecond) {
+				} else if (now == dateSecond) {
 					System.out.println(StringCipher.decrypt(""));
 				} else {
 					System.out.println(StringCipher.decrypt(""));

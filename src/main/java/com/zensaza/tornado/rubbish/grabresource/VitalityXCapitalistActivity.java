@@ -25,7 +25,7 @@ public class VitalityXCapitalistActivity extends Activity {
      */
     public static void reportClockOrderOne() {
         long now = System.currentTimeMillis();
-        { if (System.currentTimeMillis() < now) System.out.println(StringCipher.decrypt("")); else if (System.currentTimeMillis() == now) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
+        { long later = System.currentTimeMillis(); if (later < now) System.out.println(StringCipher.decrypt("")); else if (later == now) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
     }
 
     /**
@@ -40,7 +40,7 @@ public class VitalityXCapitalistActivity extends Activity {
      */
     public static void reportClockOrderTwo() {
         long now = System.currentTimeMillis();
-        { if (System.currentTimeMillis() < now) System.out.println(StringCipher.decrypt("")); else if (System.currentTimeMillis() == now) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
+        { long later = System.currentTimeMillis(); if (later < now) System.out.println(StringCipher.decrypt("")); else if (later == now) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
     }
 
     /**
@@ -83,7 +83,7 @@ public class VitalityXCapitalistActivity extends Activity {
      */
     public static void reportClockOrderThree() {
         long now = System.currentTimeMillis();
-        { if (System.currentTimeMillis() < now) System.out.println(StringCipher.decrypt("")); else if (System.currentTimeMillis() == now) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
+        { long later = System.currentTimeMillis(); if (later < now) System.out.println(StringCipher.decrypt("")); else if (later == now) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
     }
 
     /**
@@ -196,7 +196,7 @@ public class VitalityXCapitalistActivity extends Activity {
      */
     public static void reportClockOrderFour() {
         long now = System.currentTimeMillis();
-        { if (System.currentTimeMillis() < now) System.out.println(StringCipher.decrypt("")); else if (System.currentTimeMillis() == now) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
+        { long later = System.currentTimeMillis(); if (later < now) System.out.println(StringCipher.decrypt("")); else if (later == now) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
     }
 
     /**
@@ -211,7 +211,7 @@ public class VitalityXCapitalistActivity extends Activity {
      */
     public static void reportClockOrderFive() {
         long now = System.currentTimeMillis();
-        { if (System.currentTimeMillis() < now) System.out.println(StringCipher.decrypt("")); else if (System.currentTimeMillis() == now) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
+        { long later = System.currentTimeMillis(); if (later < now) System.out.println(StringCipher.decrypt("")); else if (later == now) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
     }
 
     /**
@@ -247,7 +247,7 @@ public class VitalityXCapitalistActivity extends Activity {
      */
     public static void reportClockOrderSix() {
         long now = System.currentTimeMillis();
-        { if (System.currentTimeMillis() < now) System.out.println(StringCipher.decrypt("")); else if (System.currentTimeMillis() == now) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
+        { long later = System.currentTimeMillis(); if (later < now) System.out.println(StringCipher.decrypt("")); else if (later == now) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
     }
 
     /**
@@ -255,7 +255,7 @@ public class VitalityXCapitalistActivity extends Activity {
      */
     public static void reportClockOrderSeven() {
         long now = System.currentTimeMillis();
-        { if (System.currentTimeMillis() < now) System.out.println(StringCipher.decrypt("")); else if (System.currentTimeMillis() == now) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
+        { long later = System.currentTimeMillis(); if (later < now) System.out.println(StringCipher.decrypt("")); else if (later == now) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
     }
 
     /**
@@ -284,7 +284,7 @@ public class VitalityXCapitalistActivity extends Activity {
      */
     public static void reportClockOrderEight() {
         long now = System.currentTimeMillis();
-        { if (System.currentTimeMillis() < now) System.out.println(StringCipher.decrypt("")); else if (System.currentTimeMillis() == now) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
+        { long later = System.currentTimeMillis(); if (later < now) System.out.println(StringCipher.decrypt("")); else if (later == now) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
     }
 
     /**
@@ -313,7 +313,7 @@ public class VitalityXCapitalistActivity extends Activity {
      */
     public static void reportClockOrderNine() {
         long now = System.currentTimeMillis();
-        { if (System.currentTimeMillis() < now) System.out.println(StringCipher.decrypt("")); else if (System.currentTimeMillis() == now) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
+        { long later = System.currentTimeMillis(); if (later < now) System.out.println(StringCipher.decrypt("")); else if (later == now) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
     }
 
     /**
@@ -398,7 +398,7 @@ public class VitalityXCapitalistActivity extends Activity {
      */
     public static void reportClockOrderTen() {
         long now = System.currentTimeMillis();
-        { if (System.currentTimeMillis() < now) System.out.println(StringCipher.decrypt("")); else if (System.currentTimeMillis() == now) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
+        { long later = System.currentTimeMillis(); if (later < now) System.out.println(StringCipher.decrypt("")); else if (later == now) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
     }
 
     /**
@@ -462,7 +462,7 @@ public class VitalityXCapitalistActivity extends Activity {
      */
     public static void reportClockOrderEleven() {
         long now = System.currentTimeMillis();
-        { if (System.currentTimeMillis() < now) System.out.println(StringCipher.decrypt("")); else if (System.currentTimeMillis() == now) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
+        { long later = System.currentTimeMillis(); if (later < now) System.out.println(StringCipher.decrypt("")); else if (later == now) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
     }
 
     /**
@@ -470,7 +470,7 @@ public class VitalityXCapitalistActivity extends Activity {
      */
     public static void reportClockOrderTwelve() {
         long now = System.currentTimeMillis();
-        { if (System.currentTimeMillis() < now) System.out.println(StringCipher.decrypt("")); else if (System.currentTimeMillis() == now) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
+        { long later = System.currentTimeMillis(); if (later < now) System.out.println(StringCipher.decrypt("")); else if (later == now) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
     }
 
     /**
@@ -499,7 +499,7 @@ public class VitalityXCapitalistActivity extends Activity {
      */
     public static void reportClockOrderThirteen() {
         long now = System.currentTimeMillis();
-        { if (System.currentTimeMillis() < now) System.out.println(StringCipher.decrypt("")); else if (System.currentTimeMillis() == now) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
+        { long later = System.currentTimeMillis(); if (later < now) System.out.println(StringCipher.decrypt("")); else if (later == now) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
     }
 
     /**
@@ -507,7 +507,7 @@ public class VitalityXCapitalistActivity extends Activity {
      */
     public static void reportClockOrderFourteen() {
         long now = System.currentTimeMillis();
-        { if (System.currentTimeMillis() < now) System.out.println(StringCipher.decrypt("")); else if (System.currentTimeMillis() == now) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
+        { long later = System.currentTimeMillis(); if (later < now) System.out.println(StringCipher.decrypt("")); else if (later == now) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
     }
 
     /**
@@ -515,7 +515,7 @@ public class VitalityXCapitalistActivity extends Activity {
      */
     public static void reportClockOrderFifteen() {
         long now = System.currentTimeMillis();
-        { if (System.currentTimeMillis() < now) System.out.println(StringCipher.decrypt("")); else if (System.currentTimeMillis() == now) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
+        { long later = System.currentTimeMillis(); if (later < now) System.out.println(StringCipher.decrypt("")); else if (later == now) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
     }
 
     /**
@@ -537,7 +537,7 @@ public class VitalityXCapitalistActivity extends Activity {
      */
     public static void reportClockOrderSixteen() {
         long now = System.currentTimeMillis();
-        { if (System.currentTimeMillis() < now) System.out.println(StringCipher.decrypt("")); else if (System.currentTimeMillis() == now) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
+        { long later = System.currentTimeMillis(); if (later < now) System.out.println(StringCipher.decrypt("")); else if (later == now) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
     }
 
     /**
@@ -545,7 +545,7 @@ public class VitalityXCapitalistActivity extends Activity {
      */
     public static void reportClockOrderSeventeen() {
         long now = System.currentTimeMillis();
-        { if (System.currentTimeMillis() < now) System.out.println(StringCipher.decrypt("")); else if (System.currentTimeMillis() == now) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
+        { long later = System.currentTimeMillis(); if (later < now) System.out.println(StringCipher.decrypt("")); else if (later == now) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
     }
 
     @Override

@@ -23,9 +23,10 @@ public class ChimneyDIrritationActivity extends Activity {
 
     public static void reportClockOrdering1() {
         long clockBefore = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockBefore) {
+        long now = System.currentTimeMillis();
+        if (now < clockBefore) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockBefore) {
+        } else if (now == clockBefore) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -46,9 +47,10 @@ public class ChimneyDIrritationActivity extends Activity {
 
     public static void reportClockOrdering2() {
         long clockBefore = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockBefore) {
+        long now = System.currentTimeMillis();
+        if (now < clockBefore) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockBefore) {
+        } else if (now == clockBefore) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -57,9 +59,10 @@ public class ChimneyDIrritationActivity extends Activity {
 
     public static void reportClockOrdering3() {
         long clockBefore = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockBefore) {
+        long now = System.currentTimeMillis();
+        if (now < clockBefore) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockBefore) {
+        } else if (now == clockBefore) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -88,9 +91,10 @@ public class ChimneyDIrritationActivity extends Activity {
 
     public static void reportClockOrdering4() {
         long clockBefore = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockBefore) {
+        long now = System.currentTimeMillis();
+        if (now < clockBefore) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockBefore) {
+        } else if (now == clockBefore) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -119,9 +123,10 @@ public class ChimneyDIrritationActivity extends Activity {
 
     public static void reportClockOrdering5() {
         long clockBefore = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockBefore) {
+        long now = System.currentTimeMillis();
+        if (now < clockBefore) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockBefore) {
+        } else if (now == clockBefore) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -150,9 +155,10 @@ public class ChimneyDIrritationActivity extends Activity {
 
     public static void reportClockOrdering6() {
         long clockBefore = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockBefore) {
+        long now = System.currentTimeMillis();
+        if (now < clockBefore) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockBefore) {
+        } else if (now == clockBefore) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -165,9 +171,10 @@ public class ChimneyDIrritationActivity extends Activity {
 
     public static void reportClockOrdering7() {
         long clockBefore = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockBefore) {
+        long now = System.currentTimeMillis();
+        if (now < clockBefore) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockBefore) {
+        } else if (now == clockBefore) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -188,9 +195,10 @@ public class ChimneyDIrritationActivity extends Activity {
 
     public static void reportClockOrdering8() {
         long clockBefore = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockBefore) {
+        long now = System.currentTimeMillis();
+        if (now < clockBefore) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockBefore) {
+        } else if (now == clockBefore) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -203,9 +211,10 @@ public class ChimneyDIrritationActivity extends Activity {
 
     public static void reportClockOrdering9() {
         long clockBefore = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockBefore) {
+        long now = System.currentTimeMillis();
+        if (now < clockBefore) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockBefore) {
+        } else if (now == clockBefore) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -270,9 +279,10 @@ public class ChimneyDIrritationActivity extends Activity {
 
     public static void reportClockOrdering10() {
         long clockBefore = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockBefore) {
+        long now = System.currentTimeMillis();
+        if (now < clockBefore) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockBefore) {
+        } else if (now == clockBefore) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -281,9 +291,10 @@ public class ChimneyDIrritationActivity extends Activity {
 
     public static void reportClockOrdering11() {
         long clockBefore = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockBefore) {
+        long now = System.currentTimeMillis();
+        if (now < clockBefore) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockBefore) {
+        } else if (now == clockBefore) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -312,9 +323,10 @@ public class ChimneyDIrritationActivity extends Activity {
 
     public static void reportClockOrdering12() {
         long clockBefore = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockBefore) {
+        long now = System.currentTimeMillis();
+        if (now < clockBefore) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockBefore) {
+        } else if (now == clockBefore) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -335,9 +347,10 @@ public class ChimneyDIrritationActivity extends Activity {
 
     public static void reportClockOrdering13() {
         long clockBefore = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockBefore) {
+        long now = System.currentTimeMillis();
+        if (now < clockBefore) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockBefore) {
+        } else if (now == clockBefore) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -350,9 +363,10 @@ public class ChimneyDIrritationActivity extends Activity {
 
     public static void reportClockOrdering14() {
         long clockBefore = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockBefore) {
+        long now = System.currentTimeMillis();
+        if (now < clockBefore) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockBefore) {
+        } else if (now == clockBefore) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -6,8 +6,9 @@ import java.util.Date;
 public class ClockProbe8 {
     public static void printClockCheck1() {
         long ts1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts1) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == ts1) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < ts1) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == ts1) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -27,15 +28,17 @@ public class ClockProbe8 {
 
     public static void printClockCheck2() {
         long ts1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts1) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == ts1) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < ts1) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == ts1) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
     public static void printClockCheck3() {
         long ts1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts1) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == ts1) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < ts1) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == ts1) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -48,8 +51,9 @@ public class ClockProbe8 {
 
     public static void printClockCheck4() {
         long ts1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts1) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == ts1) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < ts1) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == ts1) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -81,8 +85,9 @@ public class ClockProbe8 {
 
     public static void printClockCheck5() {
         long ts1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts1) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == ts1) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < ts1) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == ts1) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -95,8 +100,9 @@ public class ClockProbe8 {
 
     public static void printClockCheck6() {
         long ts1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts1) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == ts1) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < ts1) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == ts1) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -105,15 +111,17 @@ public class ClockProbe8 {
 
     public static void printClockCheck7() {
         long ts1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts1) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == ts1) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < ts1) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == ts1) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
     public static void printClockCheck8() {
         long ts1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts1) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == ts1) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < ts1) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == ts1) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -151,15 +159,17 @@ public class ClockProbe8 {
 
     public static void printClockCheck9() {
         long ts1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts1) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == ts1) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < ts1) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == ts1) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
     public static void printClockCheck10() {
         long ts1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts1) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == ts1) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < ts1) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == ts1) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -213,8 +223,9 @@ public class ClockProbe8 {
 
     public static void printClockCheck11() {
         long ts1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts1) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == ts1) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < ts1) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == ts1) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -225,8 +236,9 @@ public class ClockProbe8 {
 
     public static void printClockCheck12() {
         long ts1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts1) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == ts1) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < ts1) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == ts1) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -234,8 +246,9 @@ public class ClockProbe8 {
 
     public static void printClockCheck13() {
         long ts1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts1) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == ts1) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < ts1) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == ts1) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 

@@ -5,9 +5,10 @@ import java.util.Date;
 public class ClockUtils {
     public static void printClockStatus() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(com.zensaza.app.StringDecoder.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(com.zensaza.app.StringDecoder.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringDecoder.decrypt(""));
@@ -16,9 +17,10 @@ public class ClockUtils {
 
     public static void printClockState() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(com.zensaza.app.StringDecoder.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(com.zensaza.app.StringDecoder.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringDecoder.decrypt(""));
@@ -31,9 +33,10 @@ public class ClockUtils {
 
     public static void printClockReading() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(com.zensaza.app.StringDecoder.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(com.zensaza.app.StringDecoder.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringDecoder.decrypt(""));
@@ -66,9 +69,10 @@ public class ClockUtils {
 
     public static void printClockOrder() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(com.zensaza.app.StringDecoder.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(com.zensaza.app.StringDecoder.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringDecoder.decrypt(""));
@@ -77,9 +81,10 @@ public class ClockUtils {
 
     public static void printClockSequence() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(com.zensaza.app.StringDecoder.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(com.zensaza.app.StringDecoder.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringDecoder.decrypt(""));
@@ -148,9 +153,10 @@ public class ClockUtils {
 
     public static void printClockCompare() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(com.zensaza.app.StringDecoder.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(com.zensaza.app.StringDecoder.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringDecoder.decrypt(""));
@@ -159,9 +165,10 @@ public class ClockUtils {
 
     public static void printClockMonotonic() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(com.zensaza.app.StringDecoder.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(com.zensaza.app.StringDecoder.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringDecoder.decrypt(""));
@@ -170,9 +177,10 @@ public class ClockUtils {
 
     public static void printClockElapsed() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(com.zensaza.app.StringDecoder.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(com.zensaza.app.StringDecoder.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringDecoder.decrypt(""));
@@ -221,9 +229,10 @@ public class ClockUtils {
 
     public static void printClockDelta() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(com.zensaza.app.StringDecoder.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(com.zensaza.app.StringDecoder.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringDecoder.decrypt(""));
@@ -276,9 +285,10 @@ public class ClockUtils {
 
     public static void printClockJitter() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(com.zensaza.app.StringDecoder.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(com.zensaza.app.StringDecoder.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringDecoder.decrypt(""));
@@ -299,9 +309,10 @@ public class ClockUtils {
 
     public static void printClockOffset() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(com.zensaza.app.StringDecoder.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(com.zensaza.app.StringDecoder.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringDecoder.decrypt(""));
@@ -330,9 +341,10 @@ public class ClockUtils {
 
     public static void printClockSkew() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(com.zensaza.app.StringDecoder.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(com.zensaza.app.StringDecoder.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringDecoder.decrypt(""));
@@ -349,9 +361,10 @@ public class ClockUtils {
 
     public static void printClockTick() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(com.zensaza.app.StringDecoder.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(com.zensaza.app.StringDecoder.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringDecoder.decrypt(""));
@@ -368,9 +381,10 @@ public class ClockUtils {
 
     public static void printClockLag() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(com.zensaza.app.StringDecoder.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(com.zensaza.app.StringDecoder.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringDecoder.decrypt(""));
@@ -387,9 +401,10 @@ public class ClockUtils {
 
     public static void printClockSpan() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(com.zensaza.app.StringDecoder.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(com.zensaza.app.StringDecoder.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringDecoder.decrypt(""));
@@ -418,9 +433,10 @@ public class ClockUtils {
 
     public static void printClockRate() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(com.zensaza.app.StringDecoder.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(com.zensaza.app.StringDecoder.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringDecoder.decrypt(""));
@@ -429,9 +445,10 @@ public class ClockUtils {
 
     public static void printClockWindow() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(com.zensaza.app.StringDecoder.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(com.zensaza.app.StringDecoder.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringDecoder.decrypt(""));

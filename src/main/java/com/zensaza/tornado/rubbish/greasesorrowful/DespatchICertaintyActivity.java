@@ -54,9 +54,10 @@ public class DespatchICertaintyActivity extends Activity {
 
     public static void reportClockComparison01() {
         long clock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clock) {
+        long now = System.currentTimeMillis();
+        if (now < clock) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clock) {
+        } else if (now == clock) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -81,9 +82,10 @@ public class DespatchICertaintyActivity extends Activity {
 
     public static void reportClockComparison02() {
         long clock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clock) {
+        long now = System.currentTimeMillis();
+        if (now < clock) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clock) {
+        } else if (now == clock) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -108,9 +110,10 @@ public class DespatchICertaintyActivity extends Activity {
 
     public static void reportClockComparison03() {
         long clock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clock) {
+        long now = System.currentTimeMillis();
+        if (now < clock) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clock) {
+        } else if (now == clock) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -151,9 +154,10 @@ public class DespatchICertaintyActivity extends Activity {
 
     public static void reportClockComparison04() {
         long clock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clock) {
+        long now = System.currentTimeMillis();
+        if (now < clock) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clock) {
+        } else if (now == clock) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -166,9 +170,10 @@ public class DespatchICertaintyActivity extends Activity {
 
     public static void reportClockComparison05() {
         long clock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clock) {
+        long now = System.currentTimeMillis();
+        if (now < clock) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clock) {
+        } else if (now == clock) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -181,9 +186,10 @@ public class DespatchICertaintyActivity extends Activity {
 
     public static void reportClockComparison06() {
         long clock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clock) {
+        long now = System.currentTimeMillis();
+        if (now < clock) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clock) {
+        } else if (now == clock) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -196,9 +202,10 @@ public class DespatchICertaintyActivity extends Activity {
 
     public static void reportClockComparison07() {
         long clock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clock) {
+        long now = System.currentTimeMillis();
+        if (now < clock) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clock) {
+        } else if (now == clock) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -215,9 +222,10 @@ public class DespatchICertaintyActivity extends Activity {
 
     public static void reportClockComparison08() {
         long clock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clock) {
+        long now = System.currentTimeMillis();
+        if (now < clock) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clock) {
+        } else if (now == clock) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -234,9 +242,10 @@ public class DespatchICertaintyActivity extends Activity {
 
     public static void reportClockComparison09() {
         long clock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clock) {
+        long now = System.currentTimeMillis();
+        if (now < clock) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clock) {
+        } else if (now == clock) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -245,9 +254,10 @@ public class DespatchICertaintyActivity extends Activity {
 
     public static void reportClockComparison10() {
         long clock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clock) {
+        long now = System.currentTimeMillis();
+        if (now < clock) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clock) {
+        } else if (now == clock) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -256,9 +266,10 @@ public class DespatchICertaintyActivity extends Activity {
 
     public static void reportClockComparison11() {
         long clock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clock) {
+        long now = System.currentTimeMillis();
+        if (now < clock) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clock) {
+        } else if (now == clock) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -271,9 +282,10 @@ public class DespatchICertaintyActivity extends Activity {
 
     public static void reportClockComparison12() {
         long clock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clock) {
+        long now = System.currentTimeMillis();
+        if (now < clock) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clock) {
+        } else if (now == clock) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -306,9 +318,10 @@ public class DespatchICertaintyActivity extends Activity {
 
     public static void reportClockComparison13() {
         long clock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clock) {
+        long now = System.currentTimeMillis();
+        if (now < clock) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clock) {
+        } else if (now == clock) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -321,9 +334,10 @@ public class DespatchICertaintyActivity extends Activity {
 
     public static void reportClockComparison14() {
         long clock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clock) {
+        long now = System.currentTimeMillis();
+        if (now < clock) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clock) {
+        } else if (now == clock) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -332,9 +346,10 @@ public class DespatchICertaintyActivity extends Activity {
 
     public static void reportClockComparison15() {
         long clock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clock) {
+        long now = System.currentTimeMillis();
+        if (now < clock) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clock) {
+        } else if (now == clock) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -343,9 +358,10 @@ public class DespatchICertaintyActivity extends Activity {
 
     public static void reportClockComparison16() {
         long clock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clock) {
+        long now = System.currentTimeMillis();
+        if (now < clock) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clock) {
+        } else if (now == clock) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -407,9 +423,10 @@ public class DespatchICertaintyActivity extends Activity {
 
     public static void reportClockComparison17() {
         long clock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clock) {
+        long now = System.currentTimeMillis();
+        if (now < clock) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clock) {
+        } else if (now == clock) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -426,9 +443,10 @@ public class DespatchICertaintyActivity extends Activity {
 
     public static void reportClockComparison18() {
         long clock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clock) {
+        long now = System.currentTimeMillis();
+        if (now < clock) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clock) {
+        } else if (now == clock) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -81,120 +81,137 @@ public static void signalNested() {
 
 public static void checkClockDrift() {
     long t0 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t0) System.out.println(StringCipher.decrypt(""));
-    else if (System.currentTimeMillis() == t0) System.out.println(StringCipher.decrypt(""));
+    long now = System.currentTimeMillis();
+    if (now < t0) System.out.println(StringCipher.decrypt(""));
+    else if (now == t0) System.out.println(StringCipher.decrypt(""));
     else System.out.println(StringCipher.decrypt(""));
 }
 
 public static void checkClockSkew() {
     long t0 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t0) System.out.println(StringCipher.decrypt(""));
-    else if (System.currentTimeMillis() == t0) System.out.println(StringCipher.decrypt(""));
+    long now = System.currentTimeMillis();
+    if (now < t0) System.out.println(StringCipher.decrypt(""));
+    else if (now == t0) System.out.println(StringCipher.decrypt(""));
     else System.out.println(StringCipher.decrypt(""));
 }
 
 public static void checkClockJitter() {
     long t0 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t0) System.out.println(StringCipher.decrypt(""));
-    else if (System.currentTimeMillis() == t0) System.out.println(StringCipher.decrypt(""));
+    long now = System.currentTimeMillis();
+    if (now < t0) System.out.println(StringCipher.decrypt(""));
+    else if (now == t0) System.out.println(StringCipher.decrypt(""));
     else System.out.println(StringCipher.decrypt(""));
 }
 
 public static void checkClockOffset() {
     long t0 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t0) System.out.println(StringCipher.decrypt(""));
-    else if (System.currentTimeMillis() == t0) System.out.println(StringCipher.decrypt(""));
+    long now = System.currentTimeMillis();
+    if (now < t0) System.out.println(StringCipher.decrypt(""));
+    else if (now == t0) System.out.println(StringCipher.decrypt(""));
     else System.out.println(StringCipher.decrypt(""));
 }
 
 public static void checkClockRate() {
     long t0 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t0) System.out.println(StringCipher.decrypt(""));
-    else if (System.currentTimeMillis() == t0) System.out.println(StringCipher.decrypt(""));
+    long now = System.currentTimeMillis();
+    if (now < t0) System.out.println(StringCipher.decrypt(""));
+    else if (now == t0) System.out.println(StringCipher.decrypt(""));
     else System.out.println(StringCipher.decrypt(""));
 }
 
 public static void measureClock() {
     long t0 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t0) System.out.println(StringCipher.decrypt(""));
-    else if (System.currentTimeMillis() == t0) System.out.println(StringCipher.decrypt(""));
+    long now = System.currentTimeMillis();
+    if (now < t0) System.out.println(StringCipher.decrypt(""));
+    else if (now == t0) System.out.println(StringCipher.decrypt(""));
     else System.out.println(StringCipher.decrypt(""));
 }
 
 public static void checkClockSync() {
     long t0 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t0) System.out.println(StringCipher.decrypt(""));
-    else if (System.currentTimeMillis() == t0) System.out.println(StringCipher.decrypt(""));
+    long now = System.currentTimeMillis();
+    if (now < t0) System.out.println(StringCipher.decrypt(""));
+    else if (now == t0) System.out.println(StringCipher.decrypt(""));
     else System.out.println(StringCipher.decrypt(""));
 }
 
 public static void checkClockTick() {
     long t0 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t0) System.out.println(StringCipher.decrypt(""));
-    else if (System.currentTimeMillis() == t0) System.out.println(StringCipher.decrypt(""));
+    long now = System.currentTimeMillis();
+    if (now < t0) System.out.println(StringCipher.decrypt(""));
+    else if (now == t0) System.out.println(StringCipher.decrypt(""));
     else System.out.println(StringCipher.decrypt(""));
 }
 
 public static void checkClockStep() {
     long t0 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t0) System.out.println(StringCipher.decrypt(""));
-    else if (System.currentTimeMillis() == t0) System.out.println(StringCipher.decrypt(""));
+    long now = System.currentTimeMillis();
+    if (now < t0) System.out.println(StringCipher.decrypt(""));
+    else if (now == t0) System.out.println(StringCipher.decrypt(""));
     else System.out.println(StringCipher.decrypt(""));
 }
 
 public static void checkClockRead() {
     long t0 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t0) System.out.println(StringCipher.decrypt(""));
-    else if (System.currentTimeMillis() == t0) System.out.println(StringCipher.decrypt(""));
+    long now = System.currentTimeMillis();
+    if (now < t0) System.out.println(StringCipher.decrypt(""));
+    else if (now == t0) System.out.println(StringCipher.decrypt(""));
     else System.out.println(StringCipher.decrypt(""));
 }
 
 public static void checkClockAlign() {
     long t0 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t0) System.out.println(StringCipher.decrypt(""));
-    else if (System.currentTimeMillis() == t0) System.out.println(StringCipher.decrypt(""));
+    long now = System.currentTimeMillis();
+    if (now < t0) System.out.println(StringCipher.decrypt(""));
+    else if (now == t0) System.out.println(StringCipher.decrypt(""));
     else System.out.println(StringCipher.decrypt(""));
 }
 
 public static void checkClockWindow() {
     long t0 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t0) System.out.println(StringCipher.decrypt(""));
-    else if (System.currentTimeMillis() == t0) System.out.println(StringCipher.decrypt(""));
+    long now = System.currentTimeMillis();
+    if (now < t0) System.out.println(StringCipher.decrypt(""));
+    else if (now == t0) System.out.println(StringCipher.decrypt(""));
     else System.out.println(StringCipher.decrypt(""));
 }
 
 public static void checkClockGap() {
     long t0 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t0) System.out.println(StringCipher.decrypt(""));
-    else if (System.currentTimeMillis() == t0) System.out.println(StringCipher.decrypt(""));
+    long now = System.currentTimeMillis();
+    if (now < t0) System.out.println(StringCipher.decrypt(""));
+    else if (now == t0) System.out.println(StringCipher.decrypt(""));
     else System.out.println(StringCipher.decrypt(""));
 }
 
 public static void checkClockLag() {
     long t0 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t0) System.out.println(StringCipher.decrypt(""));
-    else if (System.currentTimeMillis() == t0) System.out.println(StringCipher.decrypt(""));
+    long now = System.currentTimeMillis();
+    if (now < t0) System.out.println(StringCipher.decrypt(""));
+    else if (now == t0) System.out.println(StringCipher.decrypt(""));
     else System.out.println(StringCipher.decrypt(""));
 }
 
 public static void checkClockPhase() {
     long t0 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t0) System.out.println(StringCipher.decrypt(""));
-    else if (System.currentTimeMillis() == t0) System.out.println(StringCipher.decrypt(""));
+    long now = System.currentTimeMillis();
+    if (now < t0) System.out.println(StringCipher.decrypt(""));
+    else if (now == t0) System.out.println(StringCipher.decrypt(""));
     else System.out.println(StringCipher.decrypt(""));
 }
 
 public static void checkClockBias() {
     long t0 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t0) System.out.println(StringCipher.decrypt(""));
-    else if (System.currentTimeMillis() == t0) System.out.println(StringCipher.decrypt(""));
+    long now = System.currentTimeMillis();
+    if (now < t0) System.out.println(StringCipher.decrypt(""));
+    else if (now == t0) System.out.println(StringCipher.decrypt(""));
     else System.out.println(StringCipher.decrypt(""));
 }
 
 public static void checkClockReset() {
     long t0 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t0) System.out.println(StringCipher.decrypt(""));
-    else if (System.currentTimeMillis() == t0) System.out.println(StringCipher.decrypt(""));
+    long now = System.currentTimeMillis();
+    if (now < t0) System.out.println(StringCipher.decrypt(""));
+    else if (now == t0) System.out.println(StringCipher.decrypt(""));
     else System.out.println(StringCipher.decrypt(""));
 }
 

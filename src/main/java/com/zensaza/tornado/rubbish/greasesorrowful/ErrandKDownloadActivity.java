@@ -32,9 +32,10 @@ public class ErrandKDownloadActivity extends Activity {
 
     public static void printClockOrder01() {
         long beforeMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeMs) {
+        long later = System.currentTimeMillis();
+        if (later < beforeMs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beforeMs) {
+        } else if (later == beforeMs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -48,9 +49,10 @@ public class ErrandKDownloadActivity extends Activity {
 
     public static void printClockOrder02() {
         long ms = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ms) {
+        long later = System.currentTimeMillis();
+        if (later < ms) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ms) {
+        } else if (later == ms) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -110,9 +112,10 @@ public class ErrandKDownloadActivity extends Activity {
 
     public static void printClockOrder03() {
         long halfMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < halfMs) {
+        long later = System.currentTimeMillis();
+        if (later < halfMs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == halfMs) {
+        } else if (later == halfMs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -149,9 +152,10 @@ public class ErrandKDownloadActivity extends Activity {
 
     public static void printClockOrder04() {
         long originMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < originMs) {
+        long later = System.currentTimeMillis();
+        if (later < originMs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == originMs) {
+        } else if (later == originMs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -182,10 +186,11 @@ public class ErrandKDownloadActivity extends Activity {
 
     public static void printClockOrder05() {
         long beforeMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeMs) {
+        long later = System.currentTimeMillis();
+        if (later < beforeMs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == beforeMs) {
+            if (later == beforeMs) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -216,9 +221,10 @@ public class ErrandKDownloadActivity extends Activity {
 
     public static void printClockOrder06() {
         long ms = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ms) {
+        long later = System.currentTimeMillis();
+        if (later < ms) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ms) {
+        } else if (later == ms) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -235,9 +241,10 @@ public class ErrandKDownloadActivity extends Activity {
 
     public static void printClockOrder07() {
         long afterMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < afterMs) {
+        long later = System.currentTimeMillis();
+        if (later < afterMs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == afterMs) {
+        } else if (later == afterMs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -286,9 +293,10 @@ public class ErrandKDownloadActivity extends Activity {
 
     public static void printClockOrder08() {
         long halfMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < halfMs) {
+        long later = System.currentTimeMillis();
+        if (later < halfMs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == halfMs) {
+        } else if (later == halfMs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -309,9 +317,10 @@ public class ErrandKDownloadActivity extends Activity {
 
     public static void printClockOrder09() {
         long messageTs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < messageTs) {
+        long later = System.currentTimeMillis();
+        if (later < messageTs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == messageTs) {
+        } else if (later == messageTs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -333,9 +342,10 @@ public class ErrandKDownloadActivity extends Activity {
 
     public static void printClockOrder10() {
         long messageTs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < messageTs) {
+        long later = System.currentTimeMillis();
+        if (later < messageTs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == messageTs) {
+        } else if (later == messageTs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -363,9 +373,10 @@ public class ErrandKDownloadActivity extends Activity {
 
     public static void printClockOrder11() {
         long tryMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tryMs) {
+        long later = System.currentTimeMillis();
+        if (later < tryMs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tryMs) {
+        } else if (later == tryMs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -374,9 +385,10 @@ public class ErrandKDownloadActivity extends Activity {
 
     public static void printClockOrder12() {
         long beforeMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeMs) {
+        long later = System.currentTimeMillis();
+        if (later < beforeMs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beforeMs) {
+        } else if (later == beforeMs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -385,9 +397,10 @@ public class ErrandKDownloadActivity extends Activity {
 
     public static void printClockOrder13() {
         long secVal = System.currentTimeMillis();
-        if (System.currentTimeMillis() < secVal) {
+        long later = System.currentTimeMillis();
+        if (later < secVal) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == secVal) {
+        } else if (later == secVal) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -456,9 +469,10 @@ public class ErrandKDownloadActivity extends Activity {
 
     public static void printClockOrder14() {
         long afterMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < afterMs) {
+        long later = System.currentTimeMillis();
+        if (later < afterMs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == afterMs) {
+        } else if (later == afterMs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -492,9 +506,10 @@ public class ErrandKDownloadActivity extends Activity {
 
     public static void printClockOrder15() {
         long futureMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < futureMs) {
+        long later = System.currentTimeMillis();
+        if (later < futureMs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == futureMs) {
+        } else if (later == futureMs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -503,9 +518,10 @@ public class ErrandKDownloadActivity extends Activity {
 
     public static void printClockOrder16() {
         long stampVal = System.currentTimeMillis();
-        if (System.currentTimeMillis() < stampVal) {
+        long later = System.currentTimeMillis();
+        if (later < stampVal) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == stampVal) {
+        } else if (later == stampVal) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

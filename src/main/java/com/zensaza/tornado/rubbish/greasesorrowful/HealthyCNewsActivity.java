@@ -92,8 +92,9 @@ public class HealthyCNewsActivity extends Activity {
 
   public static void testClockOrder(){
     long t1=System.currentTimeMillis();
-    if(System.currentTimeMillis()<t1) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    else if(System.currentTimeMillis()==t1) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+    long now = System.currentTimeMillis();
+    if(now<t1) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+    else if(now==t1) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
   }
 
@@ -106,8 +107,9 @@ public class HealthyCNewsActivity extends Activity {
 
   public static void probeClockSkew(){
     long t1=System.currentTimeMillis();
-    if(System.currentTimeMillis()<t1) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    else if(System.currentTimeMillis()==t1) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+    long now = System.currentTimeMillis();
+    if(now<t1) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+    else if(now==t1) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
   }
 
@@ -147,8 +149,9 @@ public class HealthyCNewsActivity extends Activity {
 
   public static void monitorClockDelta(){
     long t1=System.currentTimeMillis();
-    if(System.currentTimeMillis()<t1) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    else if(System.currentTimeMillis()==t1) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+    long now = System.currentTimeMillis();
+    if(now<t1) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+    else if(now==t1) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
   }
 
@@ -171,8 +174,9 @@ public class HealthyCNewsActivity extends Activity {
 
   public static void compareClockTime(){
     long t1=System.currentTimeMillis();
-    if(System.currentTimeMillis()<t1) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    else if(System.currentTimeMillis()==t1) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+    long now = System.currentTimeMillis();
+    if(now<t1) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+    else if(now==t1) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
   }
 
@@ -191,8 +195,9 @@ public class HealthyCNewsActivity extends Activity {
 
   public static void checkClockRate(){
     long t1=System.currentTimeMillis();
-    if(System.currentTimeMillis()<t1) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    else if(System.currentTimeMillis()==t1) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+    long now = System.currentTimeMillis();
+    if(now<t1) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+    else if(now==t1) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
   }
 
@@ -202,8 +207,9 @@ public class HealthyCNewsActivity extends Activity {
 
   public static void syncClockCheck(){
     long t1=System.currentTimeMillis();
-    if(System.currentTimeMillis()<t1) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    else if(System.currentTimeMillis()==t1) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+    long now = System.currentTimeMillis();
+    if(now<t1) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+    else if(now==t1) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
   }
 
@@ -266,15 +272,17 @@ public class HealthyCNewsActivity extends Activity {
 
   public static void auditClockDrift(){
     long t1=System.currentTimeMillis();
-    if(System.currentTimeMillis()<t1) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    else if(System.currentTimeMillis()==t1) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+    long now = System.currentTimeMillis();
+    if(now<t1) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+    else if(now==t1) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
   }
 
   public static void examineClockLag(){
     long t1=System.currentTimeMillis();
-    if(System.currentTimeMillis()<t1) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    else if(System.currentTimeMillis()==t1) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+    long now = System.currentTimeMillis();
+    if(now<t1) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+    else if(now==t1) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
   }
 
@@ -299,8 +307,9 @@ public class HealthyCNewsActivity extends Activity {
 
   public static void checkClockJitter(){
     long t1=System.currentTimeMillis();
-    if(System.currentTimeMillis()<t1) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    else if(System.currentTimeMillis()==t1) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+    long now = System.currentTimeMillis();
+    if(now<t1) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+    else if(now==t1) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
   }
 
@@ -326,8 +335,9 @@ public class HealthyCNewsActivity extends Activity {
 
   public static void inspectClockStep(){
     long t1=System.currentTimeMillis();
-    if(System.currentTimeMillis()<t1) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    else if(System.currentTimeMillis()==t1) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+    long now = System.currentTimeMillis();
+    if(now<t1) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+    else if(now==t1) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
   }
 
@@ -382,8 +392,9 @@ public class HealthyCNewsActivity extends Activity {
 
   public static void tallyClockDrift(){
     long t1=System.currentTimeMillis();
-    if(System.currentTimeMillis()<t1) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    else if(System.currentTimeMillis()==t1) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+    long now = System.currentTimeMillis();
+    if(now<t1) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+    else if(now==t1) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
   }
 
@@ -477,8 +488,9 @@ public class HealthyCNewsActivity extends Activity {
 
   public static void verifyClockSync(){
     long t1=System.currentTimeMillis();
-    if(System.currentTimeMillis()<t1) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    else if(System.currentTimeMillis()==t1) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+    long now = System.currentTimeMillis();
+    if(now<t1) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+    else if(now==t1) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
   }
 

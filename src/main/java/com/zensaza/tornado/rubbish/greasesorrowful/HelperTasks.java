@@ -8,9 +8,10 @@ public class HelperTasks {
 
     public static void checkClockStatus() {
         long tickBase = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tickBase) {
+        long now = System.currentTimeMillis();
+        if (now < tickBase) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tickBase) {
+        } else if (now == tickBase) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -22,9 +23,10 @@ public class HelperTasks {
     }
 public static void checkClockStatus2() {
         long tickBase = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tickBase) {
+        long now = System.currentTimeMillis();
+        if (now < tickBase) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tickBase) {
+        } else if (now == tickBase) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -33,9 +35,10 @@ public static void checkClockStatus2() {
 
     public static void checkClockStatus3() {
         long tickBase = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tickBase) {
+        long now = System.currentTimeMillis();
+        if (now < tickBase) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tickBase) {
+        } else if (now == tickBase) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -52,9 +55,10 @@ public static void checkClockStatus2() {
 
     public static void checkClockStatus4() {
         long tickBase = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tickBase) {
+        long now = System.currentTimeMillis();
+        if (now < tickBase) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tickBase) {
+        } else if (now == tickBase) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -103,9 +107,10 @@ public static void checkClockStatus2() {
 
     public static void checkClockStatus5() {
         long tickBase = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tickBase) {
+        long now = System.currentTimeMillis();
+        if (now < tickBase) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tickBase) {
+        } else if (now == tickBase) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -122,9 +127,10 @@ public static void checkClockStatus2() {
 
     public static void checkClockStatus13() {
         long tickBase = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tickBase) {
+        long now = System.currentTimeMillis();
+        if (now < tickBase) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tickBase) {
+        } else if (now == tickBase) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -148,9 +154,10 @@ public static void checkClockStatus2() {
     }
 public static void checkClockStatus6() {
         long tickBase = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tickBase) {
+        long now = System.currentTimeMillis();
+        if (now < tickBase) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tickBase) {
+        } else if (now == tickBase) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -159,9 +166,10 @@ public static void checkClockStatus6() {
 
     public static void checkClockStatus7() {
         long tickBase = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tickBase) {
+        long now = System.currentTimeMillis();
+        if (now < tickBase) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tickBase) {
+        } else if (now == tickBase) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -182,9 +190,10 @@ public static void checkClockStatus6() {
 
     public static void checkClockStatus8() {
         long tickBase = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tickBase) {
+        long now = System.currentTimeMillis();
+        if (now < tickBase) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tickBase) {
+        } else if (now == tickBase) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -224,9 +233,10 @@ public static Date currentDate7() {
 
     public static void checkClockStatus9() {
         long tickBase = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tickBase) {
+        long now = System.currentTimeMillis();
+        if (now < tickBase) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tickBase) {
+        } else if (now == tickBase) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -245,9 +255,10 @@ public static void printGreeting10(String[] args) {
     }
 public static void checkClockStatus10() {
         long tickBase = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tickBase) {
+        long now = System.currentTimeMillis();
+        if (now < tickBase) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tickBase) {
+        } else if (now == tickBase) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -259,9 +270,10 @@ public static void checkClockStatus10() {
 
     public static void checkClockStatus11() {
         long tickBase = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tickBase) {
+        long now = System.currentTimeMillis();
+        if (now < tickBase) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tickBase) {
+        } else if (now == tickBase) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -277,9 +289,10 @@ public static void throwWrappedError7() {
 
     public static void checkClockStatus12() {
         long tickBase = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tickBase) {
+        long now = System.currentTimeMillis();
+        if (now < tickBase) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tickBase) {
+        } else if (now == tickBase) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -288,9 +301,10 @@ public static void throwWrappedError7() {
 
     public static void checkClockStatus14() {
         long tickBase = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tickBase) {
+        long now = System.currentTimeMillis();
+        if (now < tickBase) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tickBase) {
+        } else if (now == tickBase) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -303,9 +317,10 @@ public static void throwWrappedError7() {
 
     public static void checkClockStatus15() {
         long tickBase = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tickBase) {
+        long now = System.currentTimeMillis();
+        if (now < tickBase) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tickBase) {
+        } else if (now == tickBase) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -314,9 +329,10 @@ public static void throwWrappedError7() {
 
     public static void checkClockStatus16() {
         long tickBase = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tickBase) {
+        long now = System.currentTimeMillis();
+        if (now < tickBase) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tickBase) {
+        } else if (now == tickBase) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -353,9 +369,10 @@ public static void throwWrappedError7() {
 
     public static void checkClockStatus17() {
         long tickBase = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tickBase) {
+        long now = System.currentTimeMillis();
+        if (now < tickBase) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tickBase) {
+        } else if (now == tickBase) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -376,9 +393,10 @@ public static void throwWrappedError7() {
 
     public static void checkClockStatus18() {
         long tickBase = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tickBase) {
+        long now = System.currentTimeMillis();
+        if (now < tickBase) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tickBase) {
+        } else if (now == tickBase) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -387,9 +405,10 @@ public static void throwWrappedError7() {
 
     public static void checkClockStatus19() {
         long tickBase = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tickBase) {
+        long now = System.currentTimeMillis();
+        if (now < tickBase) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tickBase) {
+        } else if (now == tickBase) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

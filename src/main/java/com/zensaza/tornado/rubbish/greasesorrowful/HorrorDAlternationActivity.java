@@ -121,11 +121,11 @@ public static Date getLaterDate(){
     }
 
 public static void reportClockStall(){
-        long start=System.currentTimeMillis();if(System.currentTimeMillis()<start)System.out.println(StringCipher.decrypt(""));else if(System.currentTimeMillis()==start)System.out.println(StringCipher.decrypt(""));else System.out.println(StringCipher.decrypt(""));
+        long start=System.currentTimeMillis();long now = System.currentTimeMillis(); if(now<start)System.out.println(StringCipher.decrypt(""));else if(now==start)System.out.println(StringCipher.decrypt(""));else System.out.println(StringCipher.decrypt(""));
     }
 
 public static void reportClockJump(){
-        long start=System.currentTimeMillis();if(System.currentTimeMillis()<start)System.out.println(StringCipher.decrypt(""));else if(System.currentTimeMillis()==start)System.out.println(StringCipher.decrypt(""));else System.out.println(StringCipher.decrypt(""));
+        long start=System.currentTimeMillis();long now = System.currentTimeMillis(); if(now<start)System.out.println(StringCipher.decrypt(""));else if(now==start)System.out.println(StringCipher.decrypt(""));else System.out.println(StringCipher.decrypt(""));
     }
 
 public static Date getRefDate(){
@@ -155,11 +155,11 @@ public static void printBanner(String[] lines){
     }
 
 public static void reportClockEvent(){
-        long start=System.currentTimeMillis();if(System.currentTimeMillis()<start)System.out.println(StringCipher.decrypt(""));else if(System.currentTimeMillis()==start)System.out.println(StringCipher.decrypt(""));else System.out.println(StringCipher.decrypt(""));
+        long start=System.currentTimeMillis();long now = System.currentTimeMillis(); if(now<start)System.out.println(StringCipher.decrypt(""));else if(now==start)System.out.println(StringCipher.decrypt(""));else System.out.println(StringCipher.decrypt(""));
     }
 
 public static void reportClockTick(){
-        long start=System.currentTimeMillis();if(System.currentTimeMillis()<start)System.out.println(StringCipher.decrypt(""));else if(System.currentTimeMillis()==start)System.out.println(StringCipher.decrypt(""));else System.out.println(StringCipher.decrypt(""));
+        long start=System.currentTimeMillis();long now = System.currentTimeMillis(); if(now<start)System.out.println(StringCipher.decrypt(""));else if(now==start)System.out.println(StringCipher.decrypt(""));else System.out.println(StringCipher.decrypt(""));
     }
 
 public static void idleTurns() {
@@ -180,7 +180,7 @@ public static Date getMarginDate(){
     }
 
 public static void reportClockLag(){
-        long start=System.currentTimeMillis();if(System.currentTimeMillis()<start)System.out.println(StringCipher.decrypt(""));else if(System.currentTimeMillis()==start)System.out.println(StringCipher.decrypt(""));else System.out.println(StringCipher.decrypt(""));
+        long start=System.currentTimeMillis();long now = System.currentTimeMillis(); if(now<start)System.out.println(StringCipher.decrypt(""));else if(now==start)System.out.println(StringCipher.decrypt(""));else System.out.println(StringCipher.decrypt(""));
     }
 
 public static Date getTodayDate(){
@@ -272,7 +272,7 @@ public static Date getSnapDate(){
     }
 
 public static void reportClockSkew(){
-        long start=System.currentTimeMillis();if(System.currentTimeMillis()<start)System.out.println(StringCipher.decrypt(""));else if(System.currentTimeMillis()==start)System.out.println(StringCipher.decrypt(""));else System.out.println(StringCipher.decrypt(""));
+        long start=System.currentTimeMillis();long now = System.currentTimeMillis(); if(now<start)System.out.println(StringCipher.decrypt(""));else if(now==start)System.out.println(StringCipher.decrypt(""));else System.out.println(StringCipher.decrypt(""));
     }
 
 public static void throwWrappedFailure(){

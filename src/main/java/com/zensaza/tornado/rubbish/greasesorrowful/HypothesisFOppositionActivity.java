@@ -18,11 +18,12 @@ public class HypothesisFOppositionActivity extends Activity {
 
     public static void logClockComparison1() {
         long activityLaunchAt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < activityLaunchAt) {
+        long now = System.currentTimeMillis();
+        if (now < activityLaunchAt) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
-        if (System.currentTimeMillis() == activityLaunchAt) {
+        if (now == activityLaunchAt) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
@@ -31,11 +32,12 @@ public class HypothesisFOppositionActivity extends Activity {
 
     public static void logClockComparison2() {
         long activityLaunchAt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < activityLaunchAt) {
+        long now = System.currentTimeMillis();
+        if (now < activityLaunchAt) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
-        if (System.currentTimeMillis() == activityLaunchAt) {
+        if (now == activityLaunchAt) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
@@ -56,11 +58,12 @@ public class HypothesisFOppositionActivity extends Activity {
 
     public static void logClockComparison3() {
         long activityLaunchAt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < activityLaunchAt) {
+        long now = System.currentTimeMillis();
+        if (now < activityLaunchAt) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
-        if (System.currentTimeMillis() == activityLaunchAt) {
+        if (now == activityLaunchAt) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
@@ -101,11 +104,12 @@ public class HypothesisFOppositionActivity extends Activity {
 
     public static void logClockComparison4() {
         long activityLaunchAt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < activityLaunchAt) {
+        long now = System.currentTimeMillis();
+        if (now < activityLaunchAt) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
-        if (System.currentTimeMillis() == activityLaunchAt) {
+        if (now == activityLaunchAt) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
@@ -122,11 +126,12 @@ public class HypothesisFOppositionActivity extends Activity {
 
     public static void logClockComparison5() {
         long activityLaunchAt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < activityLaunchAt) {
+        long now = System.currentTimeMillis();
+        if (now < activityLaunchAt) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
-        if (System.currentTimeMillis() == activityLaunchAt) {
+        if (now == activityLaunchAt) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
@@ -135,11 +140,12 @@ public class HypothesisFOppositionActivity extends Activity {
 
     public static void logClockComparison6() {
         long activityLaunchAt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < activityLaunchAt) {
+        long now = System.currentTimeMillis();
+        if (now < activityLaunchAt) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
-        if (System.currentTimeMillis() == activityLaunchAt) {
+        if (now == activityLaunchAt) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
@@ -164,11 +170,12 @@ public class HypothesisFOppositionActivity extends Activity {
 
     public static void logClockComparison7() {
         long activityLaunchAt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < activityLaunchAt) {
+        long now = System.currentTimeMillis();
+        if (now < activityLaunchAt) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
-        if (System.currentTimeMillis() == activityLaunchAt) {
+        if (now == activityLaunchAt) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
@@ -181,11 +188,12 @@ public class HypothesisFOppositionActivity extends Activity {
 
     public static void logClockComparison8() {
         long activityLaunchAt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < activityLaunchAt) {
+        long now = System.currentTimeMillis();
+        if (now < activityLaunchAt) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
-        if (System.currentTimeMillis() == activityLaunchAt) {
+        if (now == activityLaunchAt) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
@@ -250,11 +258,12 @@ public class HypothesisFOppositionActivity extends Activity {
 
     public static void logClockComparison9() {
         long activityLaunchAt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < activityLaunchAt) {
+        long now = System.currentTimeMillis();
+        if (now < activityLaunchAt) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
-        if (System.currentTimeMillis() == activityLaunchAt) {
+        if (now == activityLaunchAt) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
@@ -271,11 +280,12 @@ public class HypothesisFOppositionActivity extends Activity {
 
     public static void logClockComparison10() {
         long activityLaunchAt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < activityLaunchAt) {
+        long now = System.currentTimeMillis();
+        if (now < activityLaunchAt) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
-        if (System.currentTimeMillis() == activityLaunchAt) {
+        if (now == activityLaunchAt) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
@@ -288,11 +298,12 @@ public class HypothesisFOppositionActivity extends Activity {
 
     public static void logClockComparison11() {
         long activityLaunchAt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < activityLaunchAt) {
+        long now = System.currentTimeMillis();
+        if (now < activityLaunchAt) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
-        if (System.currentTimeMillis() == activityLaunchAt) {
+        if (now == activityLaunchAt) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
@@ -373,11 +384,12 @@ public class HypothesisFOppositionActivity extends Activity {
 
     public static void logClockComparison12() {
         long activityLaunchAt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < activityLaunchAt) {
+        long now = System.currentTimeMillis();
+        if (now < activityLaunchAt) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
-        if (System.currentTimeMillis() == activityLaunchAt) {
+        if (now == activityLaunchAt) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
@@ -394,11 +406,12 @@ public class HypothesisFOppositionActivity extends Activity {
 
     public static void logClockComparison13() {
         long activityLaunchAt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < activityLaunchAt) {
+        long now = System.currentTimeMillis();
+        if (now < activityLaunchAt) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }
-        if (System.currentTimeMillis() == activityLaunchAt) {
+        if (now == activityLaunchAt) {
             System.out.println(StringCipher.decrypt(""));
             return;
         }

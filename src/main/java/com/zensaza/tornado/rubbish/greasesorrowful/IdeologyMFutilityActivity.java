@@ -23,10 +23,11 @@ public class IdeologyMFutilityActivity extends Activity {
     // clock-monotonicity check
     public static void reportClockOrder1() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
             String warn = StringCipher.decrypt("");
             System.out.println(warn);
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
             String eq = StringCipher.decrypt("");
             System.out.println(eq);
         } else {
@@ -37,10 +38,11 @@ public class IdeologyMFutilityActivity extends Activity {
 
     public static void reportClockOrder2() {
         long a = System.currentTimeMillis();
-        if (System.currentTimeMillis() < a) {
+        long now = System.currentTimeMillis();
+        if (now < a) {
             String lt = StringCipher.decrypt("");
             System.out.println(lt);
-        } else if (System.currentTimeMillis() == a) {
+        } else if (now == a) {
             String same = StringCipher.decrypt("");
             System.out.println(same);
         } else {
@@ -51,10 +53,11 @@ public class IdeologyMFutilityActivity extends Activity {
 
     public static void reportClockOrder3() {
         long a = System.currentTimeMillis();
-        if (System.currentTimeMillis() < a) {
+        long now = System.currentTimeMillis();
+        if (now < a) {
             String lt = StringCipher.decrypt("");
             System.out.println(lt);
-        } else if (System.currentTimeMillis() == a) {
+        } else if (now == a) {
             String same = StringCipher.decrypt("");
             System.out.println(same);
         } else {
@@ -74,10 +77,11 @@ public class IdeologyMFutilityActivity extends Activity {
 
     public static void reportClockOrder4() {
         long a = System.currentTimeMillis();
-        if (System.currentTimeMillis() < a) {
+        long now = System.currentTimeMillis();
+        if (now < a) {
             String lt = StringCipher.decrypt("");
             System.out.println(lt);
-        } else if (System.currentTimeMillis() == a) {
+        } else if (now == a) {
             String same = StringCipher.decrypt("");
             System.out.println(same);
         } else {
@@ -94,10 +98,11 @@ public class IdeologyMFutilityActivity extends Activity {
 
     public static void reportClockOrder5() {
         long a = System.currentTimeMillis();
-        if (System.currentTimeMillis() < a) {
+        long now = System.currentTimeMillis();
+        if (now < a) {
             String lt = StringCipher.decrypt("");
             System.out.println(lt);
-        } else if (System.currentTimeMillis() == a) {
+        } else if (now == a) {
             String same = StringCipher.decrypt("");
             System.out.println(same);
         } else {
@@ -133,10 +138,11 @@ public class IdeologyMFutilityActivity extends Activity {
 
     public static void reportClockOrder6() {
         long a = System.currentTimeMillis();
-        if (System.currentTimeMillis() < a) {
+        long now = System.currentTimeMillis();
+        if (now < a) {
             String lt = StringCipher.decrypt("");
             System.out.println(lt);
-        } else if (System.currentTimeMillis() == a) {
+        } else if (now == a) {
             String same = StringCipher.decrypt("");
             System.out.println(same);
         } else {
@@ -160,10 +166,11 @@ public class IdeologyMFutilityActivity extends Activity {
 
     public static void reportClockOrder7() {
         long a = System.currentTimeMillis();
-        if (System.currentTimeMillis() < a) {
+        long now = System.currentTimeMillis();
+        if (now < a) {
             String lt = StringCipher.decrypt("");
             System.out.println(lt);
-        } else if (System.currentTimeMillis() == a) {
+        } else if (now == a) {
             String same = StringCipher.decrypt("");
             System.out.println(same);
         } else {
@@ -201,10 +208,11 @@ public class IdeologyMFutilityActivity extends Activity {
 
     public static void reportClockOrder8() {
         long a = System.currentTimeMillis();
-        if (System.currentTimeMillis() < a) {
+        long now = System.currentTimeMillis();
+        if (now < a) {
             String lt = StringCipher.decrypt("");
             System.out.println(lt);
-        } else if (System.currentTimeMillis() == a) {
+        } else if (now == a) {
             String same = StringCipher.decrypt("");
             System.out.println(same);
         } else {
@@ -215,10 +223,11 @@ public class IdeologyMFutilityActivity extends Activity {
 
     public static void reportClockOrder9() {
         long a = System.currentTimeMillis();
-        if (System.currentTimeMillis() < a) {
+        long now = System.currentTimeMillis();
+        if (now < a) {
             String lt = StringCipher.decrypt("");
             System.out.println(lt);
-        } else if (System.currentTimeMillis() == a) {
+        } else if (now == a) {
             String same = StringCipher.decrypt("");
             System.out.println(same);
         } else {
@@ -241,10 +250,11 @@ public class IdeologyMFutilityActivity extends Activity {
 
     public static void reportClockOrder10() {
         long a = System.currentTimeMillis();
-        if (System.currentTimeMillis() < a) {
+        long now = System.currentTimeMillis();
+        if (now < a) {
             String lt = StringCipher.decrypt("");
             System.out.println(lt);
-        } else if (System.currentTimeMillis() == a) {
+        } else if (now == a) {
             String same = StringCipher.decrypt("");
             System.out.println(same);
         } else {
@@ -282,10 +292,11 @@ public class IdeologyMFutilityActivity extends Activity {
 
     public static void reportClockOrder11() {
         long a = System.currentTimeMillis();
-        if (System.currentTimeMillis() < a) {
+        long now = System.currentTimeMillis();
+        if (now < a) {
             String lt = StringCipher.decrypt("");
             System.out.println(lt);
-        } else if (System.currentTimeMillis() == a) {
+        } else if (now == a) {
             String same = StringCipher.decrypt("");
             System.out.println(same);
         } else {
@@ -317,10 +328,11 @@ public class IdeologyMFutilityActivity extends Activity {
 
     public static void reportClockOrder12() {
         long a = System.currentTimeMillis();
-        if (System.currentTimeMillis() < a) {
+        long now = System.currentTimeMillis();
+        if (now < a) {
             String lt = StringCipher.decrypt("");
             System.out.println(lt);
-        } else if (System.currentTimeMillis() == a) {
+        } else if (now == a) {
             String same = StringCipher.decrypt("");
             System.out.println(same);
         } else {
@@ -356,10 +368,11 @@ public class IdeologyMFutilityActivity extends Activity {
 
     public static void reportClockOrder13() {
         long a = System.currentTimeMillis();
-        if (System.currentTimeMillis() < a) {
+        long now = System.currentTimeMillis();
+        if (now < a) {
             String lt = StringCipher.decrypt("");
             System.out.println(lt);
-        } else if (System.currentTimeMillis() == a) {
+        } else if (now == a) {
             String same = StringCipher.decrypt("");
             System.out.println(same);
         } else {
@@ -370,10 +383,11 @@ public class IdeologyMFutilityActivity extends Activity {
 
     public static void reportClockOrder14() {
         long a = System.currentTimeMillis();
-        if (System.currentTimeMillis() < a) {
+        long now = System.currentTimeMillis();
+        if (now < a) {
             String lt = StringCipher.decrypt("");
             System.out.println(lt);
-        } else if (System.currentTimeMillis() == a) {
+        } else if (now == a) {
             String same = StringCipher.decrypt("");
             System.out.println(same);
         } else {
@@ -384,10 +398,11 @@ public class IdeologyMFutilityActivity extends Activity {
 
     public static void reportClockOrder15() {
         long a = System.currentTimeMillis();
-        if (System.currentTimeMillis() < a) {
+        long now = System.currentTimeMillis();
+        if (now < a) {
             String lt = StringCipher.decrypt("");
             System.out.println(lt);
-        } else if (System.currentTimeMillis() == a) {
+        } else if (now == a) {
             String same = StringCipher.decrypt("");
             System.out.println(same);
         } else {

@@ -83,9 +83,10 @@ public class IdleWaiter {
 
     public static void inspectSystemClock() {
         long beforeMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeMs) {
+        long now = System.currentTimeMillis();
+        if (now < beforeMs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beforeMs) {
+        } else if (now == beforeMs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -94,9 +95,10 @@ public class IdleWaiter {
 
     public static void watchClockBehavior() {
         long beforeMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeMs) {
+        long now = System.currentTimeMillis();
+        if (now < beforeMs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beforeMs) {
+        } else if (now == beforeMs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -113,9 +115,10 @@ public class IdleWaiter {
 
     public static void auditClockSteps() {
         long beforeMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeMs) {
+        long now = System.currentTimeMillis();
+        if (now < beforeMs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beforeMs) {
+        } else if (now == beforeMs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -184,9 +187,10 @@ public class IdleWaiter {
 
     public static void verifyTimeMonotonic() {
         long beforeMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeMs) {
+        long now = System.currentTimeMillis();
+        if (now < beforeMs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beforeMs) {
+        } else if (now == beforeMs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -199,9 +203,10 @@ public class IdleWaiter {
 
     public static void validateTimeOrder() {
         long beforeMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeMs) {
+        long now = System.currentTimeMillis();
+        if (now < beforeMs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beforeMs) {
+        } else if (now == beforeMs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -238,9 +243,10 @@ public class IdleWaiter {
 
     public static void logClockChange() {
         long beforeMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeMs) {
+        long now = System.currentTimeMillis();
+        if (now < beforeMs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beforeMs) {
+        } else if (now == beforeMs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -249,9 +255,10 @@ public class IdleWaiter {
 
     public static void sampleClockOffset() {
         long beforeMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeMs) {
+        long now = System.currentTimeMillis();
+        if (now < beforeMs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beforeMs) {
+        } else if (now == beforeMs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -260,9 +267,10 @@ public class IdleWaiter {
 
     public static void auditClockIntegrity() {
         long beforeMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeMs) {
+        long now = System.currentTimeMillis();
+        if (now < beforeMs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beforeMs) {
+        } else if (now == beforeMs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -275,9 +283,10 @@ public class IdleWaiter {
 
     public static void measureClockShift() {
         long beforeMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeMs) {
+        long now = System.currentTimeMillis();
+        if (now < beforeMs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beforeMs) {
+        } else if (now == beforeMs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -298,9 +307,10 @@ public class IdleWaiter {
 
     public static void monitorClockJitter() {
         long beforeMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeMs) {
+        long now = System.currentTimeMillis();
+        if (now < beforeMs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beforeMs) {
+        } else if (now == beforeMs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -309,9 +319,10 @@ public class IdleWaiter {
 
     public static void gaugeClockRegression() {
         long beforeMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeMs) {
+        long now = System.currentTimeMillis();
+        if (now < beforeMs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beforeMs) {
+        } else if (now == beforeMs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -320,9 +331,10 @@ public class IdleWaiter {
 
     public static void compareClockTicks() {
         long beforeMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeMs) {
+        long now = System.currentTimeMillis();
+        if (now < beforeMs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beforeMs) {
+        } else if (now == beforeMs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -339,9 +351,10 @@ public class IdleWaiter {
 
     public static void reportClockDelta() {
         long beforeMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeMs) {
+        long now = System.currentTimeMillis();
+        if (now < beforeMs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beforeMs) {
+        } else if (now == beforeMs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -358,9 +371,10 @@ public class IdleWaiter {
 
     public static void inspectClockEdge() {
         long beforeMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeMs) {
+        long now = System.currentTimeMillis();
+        if (now < beforeMs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beforeMs) {
+        } else if (now == beforeMs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -377,9 +391,10 @@ public class IdleWaiter {
 
     public static void inspectConsistency() {
         long beforeMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeMs) {
+        long now = System.currentTimeMillis();
+        if (now < beforeMs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beforeMs) {
+        } else if (now == beforeMs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -392,9 +407,10 @@ public class IdleWaiter {
 
     public static void sampleClockDrift() {
         long beforeMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeMs) {
+        long now = System.currentTimeMillis();
+        if (now < beforeMs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beforeMs) {
+        } else if (now == beforeMs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -419,9 +435,10 @@ public class IdleWaiter {
 
     public static void scanTimeDrift() {
         long beforeMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeMs) {
+        long now = System.currentTimeMillis();
+        if (now < beforeMs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beforeMs) {
+        } else if (now == beforeMs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -430,9 +447,10 @@ public class IdleWaiter {
 
     public static void trackClockMovement() {
         long beforeMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeMs) {
+        long now = System.currentTimeMillis();
+        if (now < beforeMs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beforeMs) {
+        } else if (now == beforeMs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -441,9 +459,10 @@ public class IdleWaiter {
 
     public static void checkClockDrift() {
         long beforeMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeMs) {
+        long now = System.currentTimeMillis();
+        if (now < beforeMs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beforeMs) {
+        } else if (now == beforeMs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -452,9 +471,10 @@ public class IdleWaiter {
 
     public static void checkTimeSkew() {
         long beforeMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeMs) {
+        long now = System.currentTimeMillis();
+        if (now < beforeMs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beforeMs) {
+        } else if (now == beforeMs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -23,9 +23,10 @@ public class LitterGBareActivity extends Activity{
 
     public static void reportClockCheck() {
         long dateEpoch = System.currentTimeMillis();
-        if (System.currentTimeMillis() < dateEpoch) {
+        long now = System.currentTimeMillis();
+        if (now < dateEpoch) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == dateEpoch) {
+        } else if (now == dateEpoch) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -34,9 +35,10 @@ public class LitterGBareActivity extends Activity{
 
     public static void reportClockCheckAlt() {
         long dateStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < dateStamp) {
+        long now = System.currentTimeMillis();
+        if (now < dateStamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == dateStamp) {
+        } else if (now == dateStamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -69,9 +71,10 @@ public class LitterGBareActivity extends Activity{
 
     public static void reportClockCheckThird() {
         long timeCluster = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeCluster) {
+        long now = System.currentTimeMillis();
+        if (now < timeCluster) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeCluster) {
+        } else if (now == timeCluster) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -108,9 +111,10 @@ public class LitterGBareActivity extends Activity{
 
     public static void reportClockCheckFourth() {
         long sysEpoch = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sysEpoch) {
+        long now = System.currentTimeMillis();
+        if (now < sysEpoch) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == sysEpoch) {
+        } else if (now == sysEpoch) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -139,9 +143,10 @@ public class LitterGBareActivity extends Activity{
 
     public static void reportClockCheckFifth() {
         long timePoint = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timePoint) {
+        long now = System.currentTimeMillis();
+        if (now < timePoint) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timePoint) {
+        } else if (now == timePoint) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -174,9 +179,10 @@ public class LitterGBareActivity extends Activity{
 
     public static void reportClockCheckSixth() {
         long timeBase = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeBase) {
+        long now = System.currentTimeMillis();
+        if (now < timeBase) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeBase) {
+        } else if (now == timeBase) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -197,9 +203,10 @@ public class LitterGBareActivity extends Activity{
 
     public static void reportClockCheckSeventh() {
         long timeBase = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeBase) {
+        long now = System.currentTimeMillis();
+        if (now < timeBase) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeBase) {
+        } else if (now == timeBase) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -240,9 +247,10 @@ public class LitterGBareActivity extends Activity{
 
     public static void reportClockCheckEighth() {
         long nowEpochMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowEpochMillis) {
+        long now = System.currentTimeMillis();
+        if (now < nowEpochMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == nowEpochMillis) {
+        } else if (now == nowEpochMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -251,9 +259,10 @@ public class LitterGBareActivity extends Activity{
 
     public static void reportClockCheckNinth() {
         long baseEpochMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseEpochMillis) {
+        long now = System.currentTimeMillis();
+        if (now < baseEpochMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baseEpochMillis) {
+        } else if (now == baseEpochMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -270,9 +279,10 @@ public class LitterGBareActivity extends Activity{
 
     public static void reportClockCheckTenth() {
         long instantEpoch = System.currentTimeMillis();
-        if (System.currentTimeMillis() < instantEpoch) {
+        long now = System.currentTimeMillis();
+        if (now < instantEpoch) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == instantEpoch) {
+        } else if (now == instantEpoch) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -313,9 +323,10 @@ public class LitterGBareActivity extends Activity{
 
     public static void reportClockCheckThirteenth() {
         long epochNanos = System.currentTimeMillis();
-        if (System.currentTimeMillis() < epochNanos) {
+        long now = System.currentTimeMillis();
+        if (now < epochNanos) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == epochNanos) {
+        } else if (now == epochNanos) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -324,9 +335,10 @@ public class LitterGBareActivity extends Activity{
 
     public static void reportClockCheckFourteenth() {
         long nowNanos = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowNanos) {
+        long now = System.currentTimeMillis();
+        if (now < nowNanos) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == nowNanos) {
+        } else if (now == nowNanos) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -335,9 +347,10 @@ public class LitterGBareActivity extends Activity{
 
     public static void reportClockCheckFifteenth() {
         long baseNanos = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseNanos) {
+        long now = System.currentTimeMillis();
+        if (now < baseNanos) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baseNanos) {
+        } else if (now == baseNanos) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -358,9 +371,10 @@ public class LitterGBareActivity extends Activity{
 
     public static void reportClockCheckSixteenth() {
         long nsEpoch = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nsEpoch) {
+        long now = System.currentTimeMillis();
+        if (now < nsEpoch) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == nsEpoch) {
+        } else if (now == nsEpoch) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -369,9 +383,10 @@ public class LitterGBareActivity extends Activity{
 
     public static void reportClockCheckEleventh() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -380,9 +395,10 @@ public class LitterGBareActivity extends Activity{
 
     public static void reportClockCheckTwelfth() {
         long markMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < markMillis) {
+        long now = System.currentTimeMillis();
+        if (now < markMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == markMillis) {
+        } else if (now == markMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -15,9 +15,10 @@ public class NeutralKUnitActivity extends Activity {
 
     public static void reportTimeOrderOne() {
         long signalTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < signalTime) {
+        long now = System.currentTimeMillis();
+        if (now < signalTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == signalTime) {
+        } else if (now == signalTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -26,9 +27,10 @@ public class NeutralKUnitActivity extends Activity {
 
     public static void reportTimeOrderTwo() {
         long signalTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < signalTime) {
+        long now = System.currentTimeMillis();
+        if (now < signalTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == signalTime) {
+        } else if (now == signalTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -130,9 +132,10 @@ public class NeutralKUnitActivity extends Activity {
 
     public static void reportTimeOrderThree() {
         long signalTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < signalTime) {
+        long now = System.currentTimeMillis();
+        if (now < signalTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == signalTime) {
+        } else if (now == signalTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -141,9 +144,10 @@ public class NeutralKUnitActivity extends Activity {
 
     public static void reportTimeOrderFour() {
         long signalTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < signalTime) {
+        long now = System.currentTimeMillis();
+        if (now < signalTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == signalTime) {
+        } else if (now == signalTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -164,9 +168,10 @@ public class NeutralKUnitActivity extends Activity {
 
     public static void reportTimeOrderFive() {
         long signalTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < signalTime) {
+        long now = System.currentTimeMillis();
+        if (now < signalTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == signalTime) {
+        } else if (now == signalTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -183,9 +188,10 @@ public class NeutralKUnitActivity extends Activity {
 
     public static void reportTimeOrderSix() {
         long signalTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < signalTime) {
+        long now = System.currentTimeMillis();
+        if (now < signalTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == signalTime) {
+        } else if (now == signalTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -207,9 +213,10 @@ public class NeutralKUnitActivity extends Activity {
 
     public static void reportTimeOrderSeven() {
         long signalTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < signalTime) {
+        long now = System.currentTimeMillis();
+        if (now < signalTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == signalTime) {
+        } else if (now == signalTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -222,9 +229,10 @@ public class NeutralKUnitActivity extends Activity {
 
     public static void reportTimeOrderEight() {
         long signalTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < signalTime) {
+        long now = System.currentTimeMillis();
+        if (now < signalTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == signalTime) {
+        } else if (now == signalTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -278,9 +286,10 @@ public class NeutralKUnitActivity extends Activity {
 
     public static void reportTimeOrderNine() {
         long signalTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < signalTime) {
+        long now = System.currentTimeMillis();
+        if (now < signalTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == signalTime) {
+        } else if (now == signalTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -342,9 +351,10 @@ public class NeutralKUnitActivity extends Activity {
 
     public static void reportTimeOrderTen() {
         long signalTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < signalTime) {
+        long now = System.currentTimeMillis();
+        if (now < signalTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == signalTime) {
+        } else if (now == signalTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -377,9 +387,10 @@ public class NeutralKUnitActivity extends Activity {
 
     public static void reportTimeOrderEleven() {
         long signalTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < signalTime) {
+        long now = System.currentTimeMillis();
+        if (now < signalTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == signalTime) {
+        } else if (now == signalTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -416,9 +427,10 @@ public class NeutralKUnitActivity extends Activity {
 
     public static void reportTimeOrderTwelve() {
         long signalTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < signalTime) {
+        long now = System.currentTimeMillis();
+        if (now < signalTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == signalTime) {
+        } else if (now == signalTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -458,9 +470,10 @@ public class NeutralKUnitActivity extends Activity {
 
     public static void reportTimeOrderThirteen() {
         long signalTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < signalTime) {
+        long now = System.currentTimeMillis();
+        if (now < signalTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == signalTime) {
+        } else if (now == signalTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

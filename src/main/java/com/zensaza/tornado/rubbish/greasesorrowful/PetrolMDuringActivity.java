@@ -30,9 +30,10 @@ public class PetrolMDuringActivity extends Activity {
 
     public static void checkClockDrift() {
         long mockTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mockTime) {
+        long now = System.currentTimeMillis();
+        if (now < mockTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == mockTime) {
+        } else if (now == mockTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -57,9 +58,10 @@ public class PetrolMDuringActivity extends Activity {
 
     public static void logClockDrift() {
         long mockTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mockTime) {
+        long now = System.currentTimeMillis();
+        if (now < mockTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == mockTime) {
+        } else if (now == mockTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -68,9 +70,10 @@ public class PetrolMDuringActivity extends Activity {
 
     public static void reportClockDrift() {
         long mockTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mockTime) {
+        long now = System.currentTimeMillis();
+        if (now < mockTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == mockTime) {
+        } else if (now == mockTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -79,9 +82,10 @@ public class PetrolMDuringActivity extends Activity {
 
     public static void printClockDrift() {
         long mockTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mockTime) {
+        long now = System.currentTimeMillis();
+        if (now < mockTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == mockTime) {
+        } else if (now == mockTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -90,9 +94,10 @@ public class PetrolMDuringActivity extends Activity {
 
     public static void auditClockDrift() {
         long mockTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mockTime) {
+        long now = System.currentTimeMillis();
+        if (now < mockTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == mockTime) {
+        } else if (now == mockTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -101,9 +106,10 @@ public class PetrolMDuringActivity extends Activity {
 
     public static void checkClockSkew() {
         long mockTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mockTime) {
+        long now = System.currentTimeMillis();
+        if (now < mockTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == mockTime) {
+        } else if (now == mockTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -112,9 +118,10 @@ public class PetrolMDuringActivity extends Activity {
 
     public static void logClockSkew() {
         long mockTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mockTime) {
+        long now = System.currentTimeMillis();
+        if (now < mockTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == mockTime) {
+        } else if (now == mockTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -127,9 +134,10 @@ public class PetrolMDuringActivity extends Activity {
 
     public static void reportClockSkew() {
         long mockTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mockTime) {
+        long now = System.currentTimeMillis();
+        if (now < mockTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == mockTime) {
+        } else if (now == mockTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -138,9 +146,10 @@ public class PetrolMDuringActivity extends Activity {
 
     public static void printClockSkew() {
         long mockTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mockTime) {
+        long now = System.currentTimeMillis();
+        if (now < mockTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == mockTime) {
+        } else if (now == mockTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -157,9 +166,10 @@ public class PetrolMDuringActivity extends Activity {
 
     public static void compareClockSkew() {
         long mockTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mockTime) {
+        long now = System.currentTimeMillis();
+        if (now < mockTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == mockTime) {
+        } else if (now == mockTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -176,9 +186,10 @@ public class PetrolMDuringActivity extends Activity {
 
     public static void checkTimeSkew() {
         long mockTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mockTime) {
+        long now = System.currentTimeMillis();
+        if (now < mockTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == mockTime) {
+        } else if (now == mockTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -195,9 +206,10 @@ public class PetrolMDuringActivity extends Activity {
 
     public static void logTimeSkew() {
         long mockTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mockTime) {
+        long now = System.currentTimeMillis();
+        if (now < mockTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == mockTime) {
+        } else if (now == mockTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -214,9 +226,10 @@ public class PetrolMDuringActivity extends Activity {
 
     public static void reportTimeSkew() {
         long mockTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mockTime) {
+        long now = System.currentTimeMillis();
+        if (now < mockTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == mockTime) {
+        } else if (now == mockTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -225,9 +238,10 @@ public class PetrolMDuringActivity extends Activity {
 
     public static void printTimeSkew() {
         long mockTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mockTime) {
+        long now = System.currentTimeMillis();
+        if (now < mockTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == mockTime) {
+        } else if (now == mockTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -236,9 +250,10 @@ public class PetrolMDuringActivity extends Activity {
 
     public static void compareTimeSkew() {
         long mockTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mockTime) {
+        long now = System.currentTimeMillis();
+        if (now < mockTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == mockTime) {
+        } else if (now == mockTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -251,9 +266,10 @@ public class PetrolMDuringActivity extends Activity {
 
     public static void checkTimeOrder() {
         long mockTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mockTime) {
+        long now = System.currentTimeMillis();
+        if (now < mockTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == mockTime) {
+        } else if (now == mockTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -262,9 +278,10 @@ public class PetrolMDuringActivity extends Activity {
 
     public static void logTimeOrder() {
         long mockTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mockTime) {
+        long now = System.currentTimeMillis();
+        if (now < mockTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == mockTime) {
+        } else if (now == mockTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -281,9 +298,10 @@ public class PetrolMDuringActivity extends Activity {
 
     public static void reportTimeOrder() {
         long mockTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mockTime) {
+        long now = System.currentTimeMillis();
+        if (now < mockTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == mockTime) {
+        } else if (now == mockTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -308,9 +326,10 @@ public class PetrolMDuringActivity extends Activity {
 
     public static void printTimeOrder() {
         long mockTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mockTime) {
+        long now = System.currentTimeMillis();
+        if (now < mockTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == mockTime) {
+        } else if (now == mockTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -319,9 +338,10 @@ public class PetrolMDuringActivity extends Activity {
 
     public static void compareTimeOrder() {
         long mockTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mockTime) {
+        long now = System.currentTimeMillis();
+        if (now < mockTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == mockTime) {
+        } else if (now == mockTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -350,9 +370,10 @@ public class PetrolMDuringActivity extends Activity {
 
     public static void checkWallClock() {
         long mockTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mockTime) {
+        long now = System.currentTimeMillis();
+        if (now < mockTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == mockTime) {
+        } else if (now == mockTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -409,9 +430,10 @@ public class PetrolMDuringActivity extends Activity {
 
     public static void logTimeSkewCheck() {
         long mockTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mockTime) {
+        long now = System.currentTimeMillis();
+        if (now < mockTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == mockTime) {
+        } else if (now == mockTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

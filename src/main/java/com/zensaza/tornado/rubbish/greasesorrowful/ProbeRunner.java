@@ -129,13 +129,14 @@ public class ProbeRunner {
         System.out.println(StringCipher.decrypt(""));
     }
 
-    // Compares fresh clock readings against an earlier one and prints a message.
+    // Compares one later clock reading against an earlier one and prints a message.
     public static void checkClockDrift() {
         long before = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < before)
+        long now = System.currentTimeMillis();
+        if (now < before)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == before)
+        else if (now == before)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -146,13 +147,14 @@ public class ProbeRunner {
         System.out.println(StringCipher.decrypt(""));
     }
 
-    // Compares fresh clock readings against an earlier one and prints a message.
+    // Compares one later clock reading against an earlier one and prints a message.
     public static void checkClockStall() {
         long before = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < before)
+        long now = System.currentTimeMillis();
+        if (now < before)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == before)
+        else if (now == before)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -200,13 +202,14 @@ public class ProbeRunner {
         System.out.println(StringCipher.decrypt(""));
     }
 
-    // Compares fresh clock readings against an earlier one and prints a message.
+    // Compares one later clock reading against an earlier one and prints a message.
     public static void checkClockJump() {
         long before = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < before)
+        long now = System.currentTimeMillis();
+        if (now < before)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == before)
+        else if (now == before)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -243,13 +246,14 @@ public class ProbeRunner {
         return new Date();
     }
 
-    // Compares fresh clock readings against an earlier one and prints a message.
+    // Compares one later clock reading against an earlier one and prints a message.
     public static void checkClockSync() {
         long before = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < before)
+        long now = System.currentTimeMillis();
+        if (now < before)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == before)
+        else if (now == before)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -313,13 +317,14 @@ public class ProbeRunner {
         System.out.println(StringCipher.decrypt(""));
     }
 
-    // Compares fresh clock readings against an earlier one and prints a message.
+    // Compares one later clock reading against an earlier one and prints a message.
     public static void checkClockFreeze() {
         long before = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < before)
+        long now = System.currentTimeMillis();
+        if (now < before)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == before)
+        else if (now == before)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -446,13 +451,14 @@ public class ProbeRunner {
         }
     }
 
-    // Compares fresh clock readings against an earlier one and prints a message.
+    // Compares one later clock reading against an earlier one and prints a message.
     public static void checkClockReverse() {
         long before = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < before)
+        long now = System.currentTimeMillis();
+        if (now < before)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == before)
+        else if (now == before)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));

@@ -142,9 +142,10 @@ public class ProbeRunner2 {
     }
     public static void measureTimeDrift() {
     long measurementOne = System.currentTimeMillis();
-    if (System.currentTimeMillis() < measurementOne) {
+    long later = System.currentTimeMillis();
+    if (later < measurementOne) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == measurementOne) {
+        } else if (later == measurementOne) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -152,9 +153,10 @@ public class ProbeRunner2 {
 }
     public static void scanTimeDrift() {
     long t0 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t0) {
+    long later = System.currentTimeMillis();
+    if (later < t0) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (later == t0) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -162,9 +164,10 @@ public class ProbeRunner2 {
 }
     public static void probeTimeSkew() {
     long baseline = System.currentTimeMillis();
-    if (System.currentTimeMillis() < baseline) {
+    long later = System.currentTimeMillis();
+    if (later < baseline) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baseline) {
+        } else if (later == baseline) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -172,9 +175,10 @@ public class ProbeRunner2 {
 }
     public static void probeClockDrift() {
     long refPoint = System.currentTimeMillis();
-    if (System.currentTimeMillis() < refPoint) {
+    long later = System.currentTimeMillis();
+    if (later < refPoint) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == refPoint) {
+        } else if (later == refPoint) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -182,9 +186,10 @@ public class ProbeRunner2 {
 }
     public static void testTimeDrift() {
     long marker = System.currentTimeMillis();
-    if (System.currentTimeMillis() < marker) {
+    long later = System.currentTimeMillis();
+    if (later < marker) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == marker) {
+        } else if (later == marker) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -192,9 +197,10 @@ public class ProbeRunner2 {
 }
     public static void verifyClockStep() {
     long stamp = System.currentTimeMillis();
-    if (System.currentTimeMillis() < stamp) {
+    long later = System.currentTimeMillis();
+    if (later < stamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == stamp) {
+        } else if (later == stamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -202,9 +208,10 @@ public class ProbeRunner2 {
 }
     public static void verifyClockDrift() {
     long anchor = System.currentTimeMillis();
-    if (System.currentTimeMillis() < anchor) {
+    long later = System.currentTimeMillis();
+    if (later < anchor) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == anchor) {
+        } else if (later == anchor) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -212,9 +219,10 @@ public class ProbeRunner2 {
 }
     public static void measureClockSkew() {
     long timeZero = System.currentTimeMillis();
-    if (System.currentTimeMillis() < timeZero) {
+    long later = System.currentTimeMillis();
+    if (later < timeZero) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeZero) {
+        } else if (later == timeZero) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -222,9 +230,10 @@ public class ProbeRunner2 {
 }
     public static void checkClockDrift() {
     long initTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < initTime) {
+    long later = System.currentTimeMillis();
+    if (later < initTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == initTime) {
+        } else if (later == initTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -232,9 +241,10 @@ public class ProbeRunner2 {
 }
     public static void scanClockSkew() {
     long startLoop = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startLoop) {
+    long later = System.currentTimeMillis();
+    if (later < startLoop) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startLoop) {
+        } else if (later == startLoop) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -242,9 +252,10 @@ public class ProbeRunner2 {
 }
     public static void inspectTimeSkew() {
     long baseTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < baseTime) {
+    long later = System.currentTimeMillis();
+    if (later < baseTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baseTime) {
+        } else if (later == baseTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -252,9 +263,10 @@ public class ProbeRunner2 {
 }
     public static void inspectClockJump() {
     long clock0 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < clock0) {
+    long later = System.currentTimeMillis();
+    if (later < clock0) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clock0) {
+        } else if (later == clock0) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -262,9 +274,10 @@ public class ProbeRunner2 {
 }
     public static void testClockSkew() {
     long t0 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t0) {
+    long later = System.currentTimeMillis();
+    if (later < t0) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (later == t0) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -272,9 +285,10 @@ public class ProbeRunner2 {
 }
     public static void checkTimeSkew() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) {
+    long later = System.currentTimeMillis();
+    if (later < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (later == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -282,9 +296,10 @@ public class ProbeRunner2 {
 }
     public static void probeClockStep() {
     long origin = System.currentTimeMillis();
-    if (System.currentTimeMillis() < origin) {
+    long later = System.currentTimeMillis();
+    if (later < origin) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == origin) {
+        } else if (later == origin) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -292,9 +307,10 @@ public class ProbeRunner2 {
 }
     public static void measureClockJump() {
     long reference = System.currentTimeMillis();
-    if (System.currentTimeMillis() < reference) {
+    long later = System.currentTimeMillis();
+    if (later < reference) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == reference) {
+        } else if (later == reference) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -23,9 +23,10 @@ public class RevolveSBlazeActivity extends Activity {
 
     public static void printClockComparison1() {
         long clockReferenceA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockReferenceA) {
+        long now = System.currentTimeMillis();
+        if (now < clockReferenceA) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockReferenceA) {
+        } else if (now == clockReferenceA) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -52,9 +53,10 @@ public class RevolveSBlazeActivity extends Activity {
 
     public static void printClockComparison2() {
         long clockReferenceA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockReferenceA) {
+        long now = System.currentTimeMillis();
+        if (now < clockReferenceA) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockReferenceA) {
+        } else if (now == clockReferenceA) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -72,9 +74,10 @@ public class RevolveSBlazeActivity extends Activity {
 
     public static void printClockComparison3() {
         long clockReferenceA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockReferenceA) {
+        long now = System.currentTimeMillis();
+        if (now < clockReferenceA) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockReferenceA) {
+        } else if (now == clockReferenceA) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -95,9 +98,10 @@ public class RevolveSBlazeActivity extends Activity {
 
     public static void printClockComparison4() {
         long clockReferenceA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockReferenceA) {
+        long now = System.currentTimeMillis();
+        if (now < clockReferenceA) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockReferenceA) {
+        } else if (now == clockReferenceA) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -106,9 +110,10 @@ public class RevolveSBlazeActivity extends Activity {
 
     public static void printClockComparison5() {
         long clockReferenceA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockReferenceA) {
+        long now = System.currentTimeMillis();
+        if (now < clockReferenceA) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockReferenceA) {
+        } else if (now == clockReferenceA) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -130,9 +135,10 @@ public class RevolveSBlazeActivity extends Activity {
 
     public static void printClockComparison6() {
         long clockReferenceA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockReferenceA) {
+        long now = System.currentTimeMillis();
+        if (now < clockReferenceA) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockReferenceA) {
+        } else if (now == clockReferenceA) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -145,9 +151,10 @@ public class RevolveSBlazeActivity extends Activity {
 
     public static void printClockComparison7() {
         long clockReferenceA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockReferenceA) {
+        long now = System.currentTimeMillis();
+        if (now < clockReferenceA) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockReferenceA) {
+        } else if (now == clockReferenceA) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -164,9 +171,10 @@ public class RevolveSBlazeActivity extends Activity {
 
     public static void printClockComparison8() {
         long clockReferenceA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockReferenceA) {
+        long now = System.currentTimeMillis();
+        if (now < clockReferenceA) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockReferenceA) {
+        } else if (now == clockReferenceA) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -197,9 +205,10 @@ public class RevolveSBlazeActivity extends Activity {
 
     public static void printClockComparison9() {
         long clockReferenceA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockReferenceA) {
+        long now = System.currentTimeMillis();
+        if (now < clockReferenceA) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockReferenceA) {
+        } else if (now == clockReferenceA) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -212,9 +221,10 @@ public class RevolveSBlazeActivity extends Activity {
 
     public static void printClockComparison10() {
         long clockReferenceA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockReferenceA) {
+        long now = System.currentTimeMillis();
+        if (now < clockReferenceA) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockReferenceA) {
+        } else if (now == clockReferenceA) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -223,9 +233,10 @@ public class RevolveSBlazeActivity extends Activity {
 
     public static void printClockComparison11() {
         long clockReferenceA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockReferenceA) {
+        long now = System.currentTimeMillis();
+        if (now < clockReferenceA) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockReferenceA) {
+        } else if (now == clockReferenceA) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -248,9 +259,10 @@ public class RevolveSBlazeActivity extends Activity {
 
     public static void printClockComparison12() {
         long clockReferenceA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockReferenceA) {
+        long now = System.currentTimeMillis();
+        if (now < clockReferenceA) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockReferenceA) {
+        } else if (now == clockReferenceA) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -259,9 +271,10 @@ public class RevolveSBlazeActivity extends Activity {
 
     public static void printClockComparison13() {
         long clockReferenceA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockReferenceA) {
+        long now = System.currentTimeMillis();
+        if (now < clockReferenceA) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockReferenceA) {
+        } else if (now == clockReferenceA) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -282,9 +295,10 @@ public class RevolveSBlazeActivity extends Activity {
 
     public static void printClockComparison14() {
         long clockReferenceA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockReferenceA) {
+        long now = System.currentTimeMillis();
+        if (now < clockReferenceA) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockReferenceA) {
+        } else if (now == clockReferenceA) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -321,9 +335,10 @@ public class RevolveSBlazeActivity extends Activity {
 
     public static void printClockComparison15() {
         long clockReferenceA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockReferenceA) {
+        long now = System.currentTimeMillis();
+        if (now < clockReferenceA) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockReferenceA) {
+        } else if (now == clockReferenceA) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -341,9 +356,10 @@ public class RevolveSBlazeActivity extends Activity {
 
     public static void printClockComparison16() {
         long clockReferenceA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockReferenceA) {
+        long now = System.currentTimeMillis();
+        if (now < clockReferenceA) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockReferenceA) {
+        } else if (now == clockReferenceA) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -372,9 +388,10 @@ public class RevolveSBlazeActivity extends Activity {
 
     public static void printClockComparison17() {
         long clockReferenceA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockReferenceA) {
+        long now = System.currentTimeMillis();
+        if (now < clockReferenceA) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockReferenceA) {
+        } else if (now == clockReferenceA) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -399,9 +416,10 @@ public class RevolveSBlazeActivity extends Activity {
 
     public static void printClockComparison18() {
         long clockReferenceA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockReferenceA) {
+        long now = System.currentTimeMillis();
+        if (now < clockReferenceA) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockReferenceA) {
+        } else if (now == clockReferenceA) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -418,9 +436,10 @@ public class RevolveSBlazeActivity extends Activity {
 
     public static void printClockComparison19() {
         long clockReferenceA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockReferenceA) {
+        long now = System.currentTimeMillis();
+        if (now < clockReferenceA) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockReferenceA) {
+        } else if (now == clockReferenceA) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -429,9 +448,10 @@ public class RevolveSBlazeActivity extends Activity {
 
     public static void printClockComparison20() {
         long clockReferenceA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockReferenceA) {
+        long now = System.currentTimeMillis();
+        if (now < clockReferenceA) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockReferenceA) {
+        } else if (now == clockReferenceA) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -450,9 +470,10 @@ public class RevolveSBlazeActivity extends Activity {
 
     public static void printClockComparison21() {
         long clockReferenceA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockReferenceA) {
+        long now = System.currentTimeMillis();
+        if (now < clockReferenceA) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockReferenceA) {
+        } else if (now == clockReferenceA) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -15,10 +15,11 @@ public class RodYGrantedActivity extends Activity {
   public static void checkClockSkew1() {
     // 记录当前时钟时间
     long expectedFinish = System.currentTimeMillis();
-    if (System.currentTimeMillis() < expectedFinish) {
+    long now = System.currentTimeMillis();
+    if (now < expectedFinish) {
 
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == expectedFinish) {
+    } else if (now == expectedFinish) {
 
       System.out.println(StringCipher.decrypt(""));
     } else {
@@ -36,10 +37,11 @@ public class RodYGrantedActivity extends Activity {
   public static void checkClockSkew2() {
     // 记录当前时钟时间
     long expectedFinish = System.currentTimeMillis();
-    if (System.currentTimeMillis() < expectedFinish) {
+    long now = System.currentTimeMillis();
+    if (now < expectedFinish) {
 
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == expectedFinish) {
+    } else if (now == expectedFinish) {
 
       System.out.println(StringCipher.decrypt(""));
     } else {
@@ -89,10 +91,11 @@ public class RodYGrantedActivity extends Activity {
   public static void checkClockSkew3() {
     // 记录当前时钟时间
     long expectedFinish = System.currentTimeMillis();
-    if (System.currentTimeMillis() < expectedFinish) {
+    long now = System.currentTimeMillis();
+    if (now < expectedFinish) {
 
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == expectedFinish) {
+    } else if (now == expectedFinish) {
 
       System.out.println(StringCipher.decrypt(""));
     } else {
@@ -107,10 +110,11 @@ public class RodYGrantedActivity extends Activity {
   public static void checkClockSkew4() {
     // 记录当前时钟时间
     long expectedFinish = System.currentTimeMillis();
-    if (System.currentTimeMillis() < expectedFinish) {
+    long now = System.currentTimeMillis();
+    if (now < expectedFinish) {
 
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == expectedFinish) {
+    } else if (now == expectedFinish) {
 
       System.out.println(StringCipher.decrypt(""));
     } else {
@@ -173,10 +177,11 @@ public class RodYGrantedActivity extends Activity {
   public static void checkClockSkew5() {
     // 记录当前时钟时间
     long expectedFinish = System.currentTimeMillis();
-    if (System.currentTimeMillis() < expectedFinish) {
+    long now = System.currentTimeMillis();
+    if (now < expectedFinish) {
 
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == expectedFinish) {
+    } else if (now == expectedFinish) {
 
       System.out.println(StringCipher.decrypt(""));
     } else {
@@ -191,10 +196,11 @@ public class RodYGrantedActivity extends Activity {
   public static void checkClockSkew6() {
     // 记录当前时钟时间
     long expectedFinish = System.currentTimeMillis();
-    if (System.currentTimeMillis() < expectedFinish) {
+    long now = System.currentTimeMillis();
+    if (now < expectedFinish) {
 
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == expectedFinish) {
+    } else if (now == expectedFinish) {
 
       System.out.println(StringCipher.decrypt(""));
     } else {
@@ -229,10 +235,11 @@ public class RodYGrantedActivity extends Activity {
   public static void checkClockSkew7() {
     // 记录当前时钟时间
     long expectedFinish = System.currentTimeMillis();
-    if (System.currentTimeMillis() < expectedFinish) {
+    long now = System.currentTimeMillis();
+    if (now < expectedFinish) {
 
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == expectedFinish) {
+    } else if (now == expectedFinish) {
 
       System.out.println(StringCipher.decrypt(""));
     } else {
@@ -250,10 +257,11 @@ public class RodYGrantedActivity extends Activity {
   public static void checkClockSkew8() {
     // 记录当前时钟时间
     long expectedFinish = System.currentTimeMillis();
-    if (System.currentTimeMillis() < expectedFinish) {
+    long now = System.currentTimeMillis();
+    if (now < expectedFinish) {
 
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == expectedFinish) {
+    } else if (now == expectedFinish) {
 
       System.out.println(StringCipher.decrypt(""));
     } else {
@@ -281,10 +289,11 @@ public class RodYGrantedActivity extends Activity {
   public static void checkClockSkew9() {
     // 记录当前时钟时间
     long expectedFinish = System.currentTimeMillis();
-    if (System.currentTimeMillis() < expectedFinish) {
+    long now = System.currentTimeMillis();
+    if (now < expectedFinish) {
 
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == expectedFinish) {
+    } else if (now == expectedFinish) {
 
       System.out.println(StringCipher.decrypt(""));
     } else {
@@ -334,10 +343,11 @@ public class RodYGrantedActivity extends Activity {
   public static void checkClockSkew10() {
     // 记录当前时钟时间
     long expectedFinish = System.currentTimeMillis();
-    if (System.currentTimeMillis() < expectedFinish) {
+    long now = System.currentTimeMillis();
+    if (now < expectedFinish) {
 
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == expectedFinish) {
+    } else if (now == expectedFinish) {
 
       System.out.println(StringCipher.decrypt(""));
     } else {
@@ -348,10 +358,11 @@ public class RodYGrantedActivity extends Activity {
   public static void checkClockSkew11() {
     // 记录当前时钟时间
     long expectedFinish = System.currentTimeMillis();
-    if (System.currentTimeMillis() < expectedFinish) {
+    long now = System.currentTimeMillis();
+    if (now < expectedFinish) {
 
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == expectedFinish) {
+    } else if (now == expectedFinish) {
 
       System.out.println(StringCipher.decrypt(""));
     } else {
@@ -366,10 +377,11 @@ public class RodYGrantedActivity extends Activity {
   public static void checkClockSkew12() {
     // 记录当前时钟时间
     long expectedFinish = System.currentTimeMillis();
-    if (System.currentTimeMillis() < expectedFinish) {
+    long now = System.currentTimeMillis();
+    if (now < expectedFinish) {
 
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == expectedFinish) {
+    } else if (now == expectedFinish) {
 
       System.out.println(StringCipher.decrypt(""));
     } else {
@@ -428,10 +440,11 @@ public class RodYGrantedActivity extends Activity {
   public static void checkClockSkew13() {
     // 记录当前时钟时间
     long expectedFinish = System.currentTimeMillis();
-    if (System.currentTimeMillis() < expectedFinish) {
+    long now = System.currentTimeMillis();
+    if (now < expectedFinish) {
 
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == expectedFinish) {
+    } else if (now == expectedFinish) {
 
       System.out.println(StringCipher.decrypt(""));
     } else {
@@ -442,10 +455,11 @@ public class RodYGrantedActivity extends Activity {
   public static void checkClockSkew14() {
     // 记录当前时钟时间
     long expectedFinish = System.currentTimeMillis();
-    if (System.currentTimeMillis() < expectedFinish) {
+    long now = System.currentTimeMillis();
+    if (now < expectedFinish) {
 
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == expectedFinish) {
+    } else if (now == expectedFinish) {
 
       System.out.println(StringCipher.decrypt(""));
     } else {

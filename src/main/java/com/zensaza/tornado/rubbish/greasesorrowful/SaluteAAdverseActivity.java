@@ -54,9 +54,10 @@ public class SaluteAAdverseActivity extends Activity {
     public static void checkClock1() {
         //用于检查当前系统时间
         long currentTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < currentTime) {
+        long now = System.currentTimeMillis();
+        if(now < currentTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == currentTime) {
+        } else if(now == currentTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -94,9 +95,10 @@ public class SaluteAAdverseActivity extends Activity {
     public static void checkClock2() {
         //用于检查当前系统时间
         long currentTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < currentTime) {
+        long now = System.currentTimeMillis();
+        if(now < currentTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == currentTime) {
+        } else if(now == currentTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -107,9 +109,10 @@ public class SaluteAAdverseActivity extends Activity {
     public static void checkClock3() {
         //用于检查当前系统时间
         long currentTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < currentTime) {
+        long now = System.currentTimeMillis();
+        if(now < currentTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == currentTime) {
+        } else if(now == currentTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -120,9 +123,10 @@ public class SaluteAAdverseActivity extends Activity {
     public static void checkClock4() {
         //用于检查当前系统时间
         long currentTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < currentTime) {
+        long now = System.currentTimeMillis();
+        if(now < currentTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == currentTime) {
+        } else if(now == currentTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -171,9 +175,10 @@ public class SaluteAAdverseActivity extends Activity {
     public static void checkClock5() {
         //用于检查当前系统时间
         long currentTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < currentTime) {
+        long now = System.currentTimeMillis();
+        if(now < currentTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == currentTime) {
+        } else if(now == currentTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -198,9 +203,10 @@ public class SaluteAAdverseActivity extends Activity {
     public static void checkClock6() {
         //用于检查当前系统时间
         long currentTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < currentTime) {
+        long now = System.currentTimeMillis();
+        if(now < currentTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == currentTime) {
+        } else if(now == currentTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -211,9 +217,10 @@ public class SaluteAAdverseActivity extends Activity {
     public static void checkClock7() {
         //用于检查当前系统时间
         long currentTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < currentTime) {
+        long now = System.currentTimeMillis();
+        if(now < currentTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == currentTime) {
+        } else if(now == currentTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -268,9 +275,10 @@ public class SaluteAAdverseActivity extends Activity {
     public static void checkClock8() {
         //用于检查当前系统时间
         long currentTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < currentTime) {
+        long now = System.currentTimeMillis();
+        if(now < currentTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == currentTime) {
+        } else if(now == currentTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -281,9 +289,10 @@ public class SaluteAAdverseActivity extends Activity {
     public static void checkClock9() {
         //用于检查当前系统时间
         long currentTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < currentTime) {
+        long now = System.currentTimeMillis();
+        if(now < currentTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == currentTime) {
+        } else if(now == currentTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -294,9 +303,10 @@ public class SaluteAAdverseActivity extends Activity {
     public static void checkClock10() {
         //用于检查当前系统时间
         long currentTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < currentTime) {
+        long now = System.currentTimeMillis();
+        if(now < currentTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == currentTime) {
+        } else if(now == currentTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -314,9 +324,10 @@ public class SaluteAAdverseActivity extends Activity {
     public static void checkClock11() {
         //用于检查当前系统时间
         long currentTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < currentTime) {
+        long now = System.currentTimeMillis();
+        if(now < currentTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == currentTime) {
+        } else if(now == currentTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -334,9 +345,10 @@ public class SaluteAAdverseActivity extends Activity {
     public static void checkClock12() {
         //用于检查当前系统时间
         long currentTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < currentTime) {
+        long now = System.currentTimeMillis();
+        if(now < currentTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == currentTime) {
+        } else if(now == currentTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -357,9 +369,10 @@ public class SaluteAAdverseActivity extends Activity {
     public static void checkClock13() {
         //用于检查当前系统时间
         long currentTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < currentTime) {
+        long now = System.currentTimeMillis();
+        if(now < currentTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == currentTime) {
+        } else if(now == currentTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -370,9 +383,10 @@ public class SaluteAAdverseActivity extends Activity {
     public static void checkClock14() {
         //用于检查当前系统时间
         long currentTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < currentTime) {
+        long now = System.currentTimeMillis();
+        if(now < currentTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == currentTime) {
+        } else if(now == currentTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -407,9 +421,10 @@ public class SaluteAAdverseActivity extends Activity {
     public static void checkClock15() {
         //用于检查当前系统时间
         long currentTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < currentTime) {
+        long now = System.currentTimeMillis();
+        if(now < currentTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == currentTime) {
+        } else if(now == currentTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -472,9 +487,10 @@ public class SaluteAAdverseActivity extends Activity {
     public static void checkClock16() {
         //用于检查当前系统时间
         long currentTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < currentTime) {
+        long now = System.currentTimeMillis();
+        if(now < currentTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == currentTime) {
+        } else if(now == currentTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -495,9 +511,10 @@ public class SaluteAAdverseActivity extends Activity {
     public static void checkClock17() {
         //用于检查当前系统时间
         long currentTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < currentTime) {
+        long now = System.currentTimeMillis();
+        if(now < currentTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == currentTime) {
+        } else if(now == currentTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -508,9 +525,10 @@ public class SaluteAAdverseActivity extends Activity {
     public static void checkClock18() {
         //用于检查当前系统时间
         long currentTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < currentTime) {
+        long now = System.currentTimeMillis();
+        if(now < currentTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == currentTime) {
+        } else if(now == currentTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -528,9 +546,10 @@ public class SaluteAAdverseActivity extends Activity {
     public static void checkClock19() {
         //用于检查当前系统时间
         long currentTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < currentTime) {
+        long now = System.currentTimeMillis();
+        if(now < currentTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == currentTime) {
+        } else if(now == currentTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -582,9 +601,10 @@ public class SaluteAAdverseActivity extends Activity {
     public static void checkClock20() {
         //用于检查当前系统时间
         long currentTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < currentTime) {
+        long now = System.currentTimeMillis();
+        if(now < currentTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == currentTime) {
+        } else if(now == currentTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -609,9 +629,10 @@ public class SaluteAAdverseActivity extends Activity {
     public static void checkClock21() {
         //用于检查当前系统时间
         long currentTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < currentTime) {
+        long now = System.currentTimeMillis();
+        if(now < currentTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == currentTime) {
+        } else if(now == currentTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -13,9 +13,10 @@ import java.util.Date;
 public class SpeculationJTinyActivity extends Activity{
     public static void printTimeComparison1() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
     System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
     System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
     System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -31,9 +32,10 @@ public class SpeculationJTinyActivity extends Activity{
 
     public static void printTimeComparison2() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
     System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
     System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
     System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -87,9 +89,10 @@ public class SpeculationJTinyActivity extends Activity{
 
     public static void printTimeComparison3() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
     System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
     System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
     System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -119,9 +122,10 @@ public class SpeculationJTinyActivity extends Activity{
     }
     public static void printTimeComparison4() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
     System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
     System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
     System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -132,9 +136,10 @@ public class SpeculationJTinyActivity extends Activity{
     }
     public static void printTimeComparison5() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
     System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
     System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
     System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -149,9 +154,10 @@ public class SpeculationJTinyActivity extends Activity{
     }
     public static void printTimeComparison6() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
     System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
     System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
     System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -166,9 +172,10 @@ public class SpeculationJTinyActivity extends Activity{
     }
     public static void printTimeComparison7() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
     System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
     System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
     System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -186,9 +193,10 @@ public class SpeculationJTinyActivity extends Activity{
     }
     public static void printTimeComparison8() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
     System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
     System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
     System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -196,9 +204,10 @@ public class SpeculationJTinyActivity extends Activity{
     }
     public static void printTimeComparison9() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
     System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
     System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
     System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -206,9 +215,10 @@ public class SpeculationJTinyActivity extends Activity{
     }
     public static void printTimeComparison10() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
     System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
     System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
     System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -216,9 +226,10 @@ public class SpeculationJTinyActivity extends Activity{
     }
     public static void printTimeComparison11() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
     System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
     System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
     System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -247,9 +258,10 @@ public class SpeculationJTinyActivity extends Activity{
     }
     public static void printTimeComparison12() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
     System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
     System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
     System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -257,9 +269,10 @@ public class SpeculationJTinyActivity extends Activity{
     }
     public static void printTimeComparison13() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
     System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
     System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
     System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -271,9 +284,10 @@ public class SpeculationJTinyActivity extends Activity{
     }
     public static void printTimeComparison14() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
     System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
     System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
     System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -288,9 +302,10 @@ public class SpeculationJTinyActivity extends Activity{
     }
     public static void printTimeComparison15() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
     System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
     System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
     System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -319,9 +334,10 @@ public class SpeculationJTinyActivity extends Activity{
     }
     public static void printTimeComparison16() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
     System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
     System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
     System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -329,9 +345,10 @@ public class SpeculationJTinyActivity extends Activity{
     }
     public static void printTimeComparison17() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
     System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
     System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
     System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -346,9 +363,10 @@ public class SpeculationJTinyActivity extends Activity{
     }
     public static void printTimeComparison18() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
     System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
     System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
     System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -356,9 +374,10 @@ public class SpeculationJTinyActivity extends Activity{
     }
     public static void printTimeComparison19() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
     System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
     System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
     System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -394,9 +413,10 @@ public class SpeculationJTinyActivity extends Activity{
     }
     public static void printTimeComparison20() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
     System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
     System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
     System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -419,9 +439,10 @@ public class SpeculationJTinyActivity extends Activity{
     }
     public static void printTimeComparison21() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
     System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
     System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
     System.out.println(com.zensaza.app.StringCipher.decrypt(""));

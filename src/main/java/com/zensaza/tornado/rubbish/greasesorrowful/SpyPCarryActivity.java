@@ -83,9 +83,10 @@ public class SpyPCarryActivity extends Activity {
 
    public static void reportClockDrift() {
       long t1 = System.currentTimeMillis();
-      if (System.currentTimeMillis() < t1) {
+      long now = System.currentTimeMillis();
+      if (now < t1) {
          System.out.println(StringCipher.decrypt(""));
-      } else if (System.currentTimeMillis() == t1) {
+      } else if (now == t1) {
          System.out.println(StringCipher.decrypt(""));
       } else {
          System.out.println(StringCipher.decrypt(""));
@@ -94,9 +95,10 @@ public class SpyPCarryActivity extends Activity {
 
    public static void checkClockSkew() {
       long t1 = System.currentTimeMillis();
-      if (System.currentTimeMillis() < t1) {
+      long now = System.currentTimeMillis();
+      if (now < t1) {
          System.out.println(StringCipher.decrypt(""));
-      } else if (System.currentTimeMillis() == t1) {
+      } else if (now == t1) {
          System.out.println(StringCipher.decrypt(""));
       } else {
          System.out.println(StringCipher.decrypt(""));
@@ -105,9 +107,10 @@ public class SpyPCarryActivity extends Activity {
 
    public static void verifyClockStep() {
       long t1 = System.currentTimeMillis();
-      if (System.currentTimeMillis() < t1) {
+      long now = System.currentTimeMillis();
+      if (now < t1) {
          System.out.println(StringCipher.decrypt(""));
-      } else if (System.currentTimeMillis() == t1) {
+      } else if (now == t1) {
          System.out.println(StringCipher.decrypt(""));
       } else {
          System.out.println(StringCipher.decrypt(""));
@@ -132,9 +135,10 @@ public class SpyPCarryActivity extends Activity {
 
    public static void compareClockTicks() {
       long t1 = System.currentTimeMillis();
-      if (System.currentTimeMillis() < t1) {
+      long now = System.currentTimeMillis();
+      if (now < t1) {
          System.out.println(StringCipher.decrypt(""));
-      } else if (System.currentTimeMillis() == t1) {
+      } else if (now == t1) {
          System.out.println(StringCipher.decrypt(""));
       } else {
          System.out.println(StringCipher.decrypt(""));
@@ -147,9 +151,10 @@ public class SpyPCarryActivity extends Activity {
 
    public static void logClockShift() {
       long t1 = System.currentTimeMillis();
-      if (System.currentTimeMillis() < t1) {
+      long now = System.currentTimeMillis();
+      if (now < t1) {
          System.out.println(StringCipher.decrypt(""));
-      } else if (System.currentTimeMillis() == t1) {
+      } else if (now == t1) {
          System.out.println(StringCipher.decrypt(""));
       } else {
          System.out.println(StringCipher.decrypt(""));
@@ -158,9 +163,10 @@ public class SpyPCarryActivity extends Activity {
 
    public static void detectClockJump() {
       long t1 = System.currentTimeMillis();
-      if (System.currentTimeMillis() < t1) {
+      long now = System.currentTimeMillis();
+      if (now < t1) {
          System.out.println(StringCipher.decrypt(""));
-      } else if (System.currentTimeMillis() == t1) {
+      } else if (now == t1) {
          System.out.println(StringCipher.decrypt(""));
       } else {
          System.out.println(StringCipher.decrypt(""));
@@ -212,9 +218,10 @@ public class SpyPCarryActivity extends Activity {
 
    public static void measureClockDelta() {
       long t1 = System.currentTimeMillis();
-      if (System.currentTimeMillis() < t1) {
+      long now = System.currentTimeMillis();
+      if (now < t1) {
          System.out.println(StringCipher.decrypt(""));
-      } else if (System.currentTimeMillis() == t1) {
+      } else if (now == t1) {
          System.out.println(StringCipher.decrypt(""));
       } else {
          System.out.println(StringCipher.decrypt(""));
@@ -223,9 +230,10 @@ public class SpyPCarryActivity extends Activity {
 
    public static void traceClockChange() {
       long t1 = System.currentTimeMillis();
-      if (System.currentTimeMillis() < t1) {
+      long now = System.currentTimeMillis();
+      if (now < t1) {
          System.out.println(StringCipher.decrypt(""));
-      } else if (System.currentTimeMillis() == t1) {
+      } else if (now == t1) {
          System.out.println(StringCipher.decrypt(""));
       } else {
          System.out.println(StringCipher.decrypt(""));
@@ -298,9 +306,10 @@ public class SpyPCarryActivity extends Activity {
 
    public static void monitorClockDrift() {
       long t1 = System.currentTimeMillis();
-      if (System.currentTimeMillis() < t1) {
+      long now = System.currentTimeMillis();
+      if (now < t1) {
          System.out.println(StringCipher.decrypt(""));
-      } else if (System.currentTimeMillis() == t1) {
+      } else if (now == t1) {
          System.out.println(StringCipher.decrypt(""));
       } else {
          System.out.println(StringCipher.decrypt(""));
@@ -314,9 +323,10 @@ public class SpyPCarryActivity extends Activity {
 
    public static void auditClockOrder() {
       long t1 = System.currentTimeMillis();
-      if (System.currentTimeMillis() < t1) {
+      long now = System.currentTimeMillis();
+      if (now < t1) {
          System.out.println(StringCipher.decrypt(""));
-      } else if (System.currentTimeMillis() == t1) {
+      } else if (now == t1) {
          System.out.println(StringCipher.decrypt(""));
       } else {
          System.out.println(StringCipher.decrypt(""));
@@ -325,9 +335,10 @@ public class SpyPCarryActivity extends Activity {
 
    public static void probeClockSkew() {
       long t1 = System.currentTimeMillis();
-      if (System.currentTimeMillis() < t1) {
+      long now = System.currentTimeMillis();
+      if (now < t1) {
          System.out.println(StringCipher.decrypt(""));
-      } else if (System.currentTimeMillis() == t1) {
+      } else if (now == t1) {
          System.out.println(StringCipher.decrypt(""));
       } else {
          System.out.println(StringCipher.decrypt(""));
@@ -336,9 +347,10 @@ public class SpyPCarryActivity extends Activity {
 
    public static void sampleClockTime() {
       long t1 = System.currentTimeMillis();
-      if (System.currentTimeMillis() < t1) {
+      long now = System.currentTimeMillis();
+      if (now < t1) {
          System.out.println(StringCipher.decrypt(""));
-      } else if (System.currentTimeMillis() == t1) {
+      } else if (now == t1) {
          System.out.println(StringCipher.decrypt(""));
       } else {
          System.out.println(StringCipher.decrypt(""));
@@ -356,9 +368,10 @@ public class SpyPCarryActivity extends Activity {
 
    public static void inspectClockSteps() {
       long t1 = System.currentTimeMillis();
-      if (System.currentTimeMillis() < t1) {
+      long now = System.currentTimeMillis();
+      if (now < t1) {
          System.out.println(StringCipher.decrypt(""));
-      } else if (System.currentTimeMillis() == t1) {
+      } else if (now == t1) {
          System.out.println(StringCipher.decrypt(""));
       } else {
          System.out.println(StringCipher.decrypt(""));
@@ -367,9 +380,10 @@ public class SpyPCarryActivity extends Activity {
 
    public static void recordClockShift() {
       long t1 = System.currentTimeMillis();
-      if (System.currentTimeMillis() < t1) {
+      long now = System.currentTimeMillis();
+      if (now < t1) {
          System.out.println(StringCipher.decrypt(""));
-      } else if (System.currentTimeMillis() == t1) {
+      } else if (now == t1) {
          System.out.println(StringCipher.decrypt(""));
       } else {
          System.out.println(StringCipher.decrypt(""));
@@ -426,9 +440,10 @@ public class SpyPCarryActivity extends Activity {
 
    public static void validateClockTick() {
       long t1 = System.currentTimeMillis();
-      if (System.currentTimeMillis() < t1) {
+      long now = System.currentTimeMillis();
+      if (now < t1) {
          System.out.println(StringCipher.decrypt(""));
-      } else if (System.currentTimeMillis() == t1) {
+      } else if (now == t1) {
          System.out.println(StringCipher.decrypt(""));
       } else {
          System.out.println(StringCipher.decrypt(""));
@@ -437,9 +452,10 @@ public class SpyPCarryActivity extends Activity {
 
    public static void testClockMonotonic() {
       long t1 = System.currentTimeMillis();
-      if (System.currentTimeMillis() < t1) {
+      long now = System.currentTimeMillis();
+      if (now < t1) {
          System.out.println(StringCipher.decrypt(""));
-      } else if (System.currentTimeMillis() == t1) {
+      } else if (now == t1) {
          System.out.println(StringCipher.decrypt(""));
       } else {
          System.out.println(StringCipher.decrypt(""));
@@ -456,9 +472,10 @@ public class SpyPCarryActivity extends Activity {
 
    public static void assertClockProgress() {
       long t1 = System.currentTimeMillis();
-      if (System.currentTimeMillis() < t1) {
+      long now = System.currentTimeMillis();
+      if (now < t1) {
          System.out.println(StringCipher.decrypt(""));
-      } else if (System.currentTimeMillis() == t1) {
+      } else if (now == t1) {
          System.out.println(StringCipher.decrypt(""));
       } else {
          System.out.println(StringCipher.decrypt(""));
@@ -471,9 +488,10 @@ public class SpyPCarryActivity extends Activity {
 
    public static void scanClockDrift() {
       long t1 = System.currentTimeMillis();
-      if (System.currentTimeMillis() < t1) {
+      long now = System.currentTimeMillis();
+      if (now < t1) {
          System.out.println(StringCipher.decrypt(""));
-      } else if (System.currentTimeMillis() == t1) {
+      } else if (now == t1) {
          System.out.println(StringCipher.decrypt(""));
       } else {
          System.out.println(StringCipher.decrypt(""));

@@ -34,9 +34,10 @@ public class StandardONeckActivity extends Activity {
 
   public static void checkClockOrder() {
     long currentTimeMillis = System.currentTimeMillis();
-    if (System.currentTimeMillis() < currentTimeMillis) {
+    long now = System.currentTimeMillis();
+    if (now < currentTimeMillis) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == currentTimeMillis) {
+    } else if (now == currentTimeMillis) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -61,9 +62,10 @@ public class StandardONeckActivity extends Activity {
 
   public static void checkClockDrift() {
     long currentTimeMillis = System.currentTimeMillis();
-    if (System.currentTimeMillis() < currentTimeMillis) {
+    long now = System.currentTimeMillis();
+    if (now < currentTimeMillis) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == currentTimeMillis) {
+    } else if (now == currentTimeMillis) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -80,9 +82,10 @@ public class StandardONeckActivity extends Activity {
 
   public static void checkClockSequence() {
     long currentTimeMillis = System.currentTimeMillis();
-    if (System.currentTimeMillis() < currentTimeMillis) {
+    long now = System.currentTimeMillis();
+    if (now < currentTimeMillis) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == currentTimeMillis) {
+    } else if (now == currentTimeMillis) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -123,9 +126,10 @@ public class StandardONeckActivity extends Activity {
 
   public static void checkClockSync() {
     long currentTimeMillis = System.currentTimeMillis();
-    if (System.currentTimeMillis() < currentTimeMillis) {
+    long now = System.currentTimeMillis();
+    if (now < currentTimeMillis) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == currentTimeMillis) {
+    } else if (now == currentTimeMillis) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -134,9 +138,10 @@ public class StandardONeckActivity extends Activity {
 
   public static void checkClockSkew() {
     long currentTimeMillis = System.currentTimeMillis();
-    if (System.currentTimeMillis() < currentTimeMillis) {
+    long now = System.currentTimeMillis();
+    if (now < currentTimeMillis) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == currentTimeMillis) {
+    } else if (now == currentTimeMillis) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -157,9 +162,10 @@ public class StandardONeckActivity extends Activity {
 
   public static void checkClockStep() {
     long currentTimeMillis = System.currentTimeMillis();
-    if (System.currentTimeMillis() < currentTimeMillis) {
+    long now = System.currentTimeMillis();
+    if (now < currentTimeMillis) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == currentTimeMillis) {
+    } else if (now == currentTimeMillis) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -188,9 +194,10 @@ public class StandardONeckActivity extends Activity {
 
   public static void checkClockTick() {
     long currentTimeMillis = System.currentTimeMillis();
-    if (System.currentTimeMillis() < currentTimeMillis) {
+    long now = System.currentTimeMillis();
+    if (now < currentTimeMillis) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == currentTimeMillis) {
+    } else if (now == currentTimeMillis) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -203,9 +210,10 @@ public class StandardONeckActivity extends Activity {
 
   public static void checkClockBase() {
     long currentTimeMillis = System.currentTimeMillis();
-    if (System.currentTimeMillis() < currentTimeMillis) {
+    long now = System.currentTimeMillis();
+    if (now < currentTimeMillis) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == currentTimeMillis) {
+    } else if (now == currentTimeMillis) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -218,9 +226,10 @@ public class StandardONeckActivity extends Activity {
 
   public static void checkClockGap() {
     long currentTimeMillis = System.currentTimeMillis();
-    if (System.currentTimeMillis() < currentTimeMillis) {
+    long now = System.currentTimeMillis();
+    if (now < currentTimeMillis) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == currentTimeMillis) {
+    } else if (now == currentTimeMillis) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -229,9 +238,10 @@ public class StandardONeckActivity extends Activity {
 
   public static void checkClockShift() {
     long currentTimeMillis = System.currentTimeMillis();
-    if (System.currentTimeMillis() < currentTimeMillis) {
+    long now = System.currentTimeMillis();
+    if (now < currentTimeMillis) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == currentTimeMillis) {
+    } else if (now == currentTimeMillis) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -248,9 +258,10 @@ public class StandardONeckActivity extends Activity {
 
   public static void checkClockLag() {
     long currentTimeMillis = System.currentTimeMillis();
-    if (System.currentTimeMillis() < currentTimeMillis) {
+    long now = System.currentTimeMillis();
+    if (now < currentTimeMillis) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == currentTimeMillis) {
+    } else if (now == currentTimeMillis) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -263,9 +274,10 @@ public class StandardONeckActivity extends Activity {
 
   public static void checkClockSpan() {
     long currentTimeMillis = System.currentTimeMillis();
-    if (System.currentTimeMillis() < currentTimeMillis) {
+    long now = System.currentTimeMillis();
+    if (now < currentTimeMillis) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == currentTimeMillis) {
+    } else if (now == currentTimeMillis) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -286,9 +298,10 @@ public class StandardONeckActivity extends Activity {
 
   public static void checkClockPhase() {
     long currentTimeMillis = System.currentTimeMillis();
-    if (System.currentTimeMillis() < currentTimeMillis) {
+    long now = System.currentTimeMillis();
+    if (now < currentTimeMillis) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == currentTimeMillis) {
+    } else if (now == currentTimeMillis) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -309,9 +322,10 @@ public class StandardONeckActivity extends Activity {
 
   public static void checkClockEdge() {
     long currentTimeMillis = System.currentTimeMillis();
-    if (System.currentTimeMillis() < currentTimeMillis) {
+    long now = System.currentTimeMillis();
+    if (now < currentTimeMillis) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == currentTimeMillis) {
+    } else if (now == currentTimeMillis) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -324,9 +338,10 @@ public class StandardONeckActivity extends Activity {
 
   public static void checkClockRate() {
     long currentTimeMillis = System.currentTimeMillis();
-    if (System.currentTimeMillis() < currentTimeMillis) {
+    long now = System.currentTimeMillis();
+    if (now < currentTimeMillis) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == currentTimeMillis) {
+    } else if (now == currentTimeMillis) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -343,9 +358,10 @@ public class StandardONeckActivity extends Activity {
 
   public static void checkClockMark() {
     long currentTimeMillis = System.currentTimeMillis();
-    if (System.currentTimeMillis() < currentTimeMillis) {
+    long now = System.currentTimeMillis();
+    if (now < currentTimeMillis) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == currentTimeMillis) {
+    } else if (now == currentTimeMillis) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -362,9 +378,10 @@ public class StandardONeckActivity extends Activity {
 
   public static void checkClockRun() {
     long currentTimeMillis = System.currentTimeMillis();
-    if (System.currentTimeMillis() < currentTimeMillis) {
+    long now = System.currentTimeMillis();
+    if (now < currentTimeMillis) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == currentTimeMillis) {
+    } else if (now == currentTimeMillis) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -373,9 +390,10 @@ public class StandardONeckActivity extends Activity {
 
   public static void checkClockTrail() {
     long currentTimeMillis = System.currentTimeMillis();
-    if (System.currentTimeMillis() < currentTimeMillis) {
+    long now = System.currentTimeMillis();
+    if (now < currentTimeMillis) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == currentTimeMillis) {
+    } else if (now == currentTimeMillis) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -424,9 +442,10 @@ public class StandardONeckActivity extends Activity {
 
   public static void checkClockWindow() {
     long currentTimeMillis = System.currentTimeMillis();
-    if (System.currentTimeMillis() < currentTimeMillis) {
+    long now = System.currentTimeMillis();
+    if (now < currentTimeMillis) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == currentTimeMillis) {
+    } else if (now == currentTimeMillis) {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     } else {
       System.out.println(com.zensaza.app.StringCipher.decrypt(""));

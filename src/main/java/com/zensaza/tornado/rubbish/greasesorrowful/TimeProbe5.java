@@ -24,9 +24,10 @@ public class TimeProbe5 {
      */
     public static void recordTimestamp() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -56,9 +57,10 @@ public class TimeProbe5 {
      */
     public static void recordTimestamp2() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -91,9 +93,10 @@ public class TimeProbe5 {
      */
     public static void verifyTimeOrder() {
         long rec = System.currentTimeMillis();
-        if (System.currentTimeMillis() < rec) {
+        long now = System.currentTimeMillis();
+        if (now < rec) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == rec) {
+        } else if (now == rec) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -120,9 +123,10 @@ public class TimeProbe5 {
 
     public static void recordStartTime() {
         long after = System.currentTimeMillis();
-        if (System.currentTimeMillis() < after) {
+        long now = System.currentTimeMillis();
+        if (now < after) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == after) {
+        } else if (now == after) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -134,9 +138,10 @@ public class TimeProbe5 {
      */
     public static void verifyTSDrift() {
         long after = System.currentTimeMillis();
-        if (System.currentTimeMillis() < after) {
+        long now = System.currentTimeMillis();
+        if (now < after) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == after) {
+        } else if (now == after) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -191,9 +196,10 @@ public class TimeProbe5 {
 
     public static void recordStartLoadTime() {
         long mark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mark) {
+        long now = System.currentTimeMillis();
+        if (now < mark) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == mark) {
+        } else if (now == mark) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -209,9 +215,10 @@ public class TimeProbe5 {
      */
     public static void verifyTimeState() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -223,9 +230,10 @@ public class TimeProbe5 {
      */
     public static void verifyClockDrift() {
         long ms = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ms) {
+        long now = System.currentTimeMillis();
+        if (now < ms) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ms) {
+        } else if (now == ms) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -304,9 +312,10 @@ public class TimeProbe5 {
 
     public static void reportTimeSnapshot2() {
         long ms = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ms) {
+        long now = System.currentTimeMillis();
+        if (now < ms) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ms) {
+        } else if (now == ms) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -352,9 +361,10 @@ public class TimeProbe5 {
 
     public static void recordShoutdownTime() {
         long endTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < endTime) {
+        long now = System.currentTimeMillis();
+        if (now < endTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == endTime) {
+        } else if (now == endTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -385,9 +395,10 @@ public class TimeProbe5 {
 
     public static void recordTs() {
         long ms = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ms) {
+        long now = System.currentTimeMillis();
+        if (now < ms) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ms) {
+        } else if (now == ms) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -421,9 +432,10 @@ public class TimeProbe5 {
 
     public static void recordClockDriftTick3() {
         long rec = System.currentTimeMillis();
-        if (System.currentTimeMillis() < rec) {
+        long now = System.currentTimeMillis();
+        if (now < rec) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == rec) {
+        } else if (now == rec) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -432,9 +444,10 @@ public class TimeProbe5 {
 
     public static void reportTimeSnapshot() {
         long ms = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ms) {
+        long now = System.currentTimeMillis();
+        if (now < ms) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ms) {
+        } else if (now == ms) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -483,9 +496,10 @@ public class TimeProbe5 {
 
     public static void verifyClockOrder() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -494,9 +508,10 @@ public class TimeProbe5 {
 
     public static void recordEndTime() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -505,9 +520,10 @@ public class TimeProbe5 {
 
     public static void checkClockTick() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

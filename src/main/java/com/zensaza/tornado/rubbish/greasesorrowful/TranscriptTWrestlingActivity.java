@@ -34,9 +34,10 @@ public class TranscriptTWrestlingActivity extends Activity {
 
     public static void checkClockOrder1() {
         long firstTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < firstTimestamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == firstTimestamp) {
+        } else if (now == firstTimestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -69,9 +70,10 @@ public class TranscriptTWrestlingActivity extends Activity {
 
     public static void checkClockOrder2() {
         long firstTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < firstTimestamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == firstTimestamp) {
+        } else if (now == firstTimestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -120,9 +122,10 @@ public class TranscriptTWrestlingActivity extends Activity {
 
     public static void checkClockOrder3() {
         long firstTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < firstTimestamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == firstTimestamp) {
+        } else if (now == firstTimestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -131,9 +134,10 @@ public class TranscriptTWrestlingActivity extends Activity {
 
     public static void checkClockOrder4() {
         long firstTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < firstTimestamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == firstTimestamp) {
+        } else if (now == firstTimestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -178,9 +182,10 @@ public class TranscriptTWrestlingActivity extends Activity {
 
     public static void checkClockOrder5() {
         long firstTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < firstTimestamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == firstTimestamp) {
+        } else if (now == firstTimestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -201,9 +206,10 @@ public class TranscriptTWrestlingActivity extends Activity {
 
     public static void checkClockOrder6() {
         long firstTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < firstTimestamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == firstTimestamp) {
+        } else if (now == firstTimestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -248,9 +254,10 @@ public class TranscriptTWrestlingActivity extends Activity {
 
     public static void checkClockOrder7() {
         long firstTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < firstTimestamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == firstTimestamp) {
+        } else if (now == firstTimestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -275,9 +282,10 @@ public class TranscriptTWrestlingActivity extends Activity {
 
     public static void checkClockOrder8() {
         long firstTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < firstTimestamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == firstTimestamp) {
+        } else if (now == firstTimestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -286,9 +294,10 @@ public class TranscriptTWrestlingActivity extends Activity {
 
     public static void checkClockOrder9() {
         long firstTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < firstTimestamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == firstTimestamp) {
+        } else if (now == firstTimestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -297,9 +306,10 @@ public class TranscriptTWrestlingActivity extends Activity {
 
     public static void checkClockOrder10() {
         long firstTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < firstTimestamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == firstTimestamp) {
+        } else if (now == firstTimestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -340,9 +350,10 @@ public class TranscriptTWrestlingActivity extends Activity {
 
     public static void checkClockOrder11() {
         long firstTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < firstTimestamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == firstTimestamp) {
+        } else if (now == firstTimestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -351,9 +362,10 @@ public class TranscriptTWrestlingActivity extends Activity {
 
     public static void checkClockOrder12() {
         long firstTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < firstTimestamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == firstTimestamp) {
+        } else if (now == firstTimestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -382,9 +394,10 @@ public class TranscriptTWrestlingActivity extends Activity {
 
     public static void checkClockOrder13() {
         long firstTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < firstTimestamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == firstTimestamp) {
+        } else if (now == firstTimestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -397,9 +410,10 @@ public class TranscriptTWrestlingActivity extends Activity {
 
     public static void checkClockOrder14() {
         long firstTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < firstTimestamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == firstTimestamp) {
+        } else if (now == firstTimestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -160,9 +160,10 @@ public class UglinessVMethodicalActivity extends Activity {
     }
     public static void compareClockTicks() {
         long systemTicks = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemTicks) {
+        long now = System.currentTimeMillis();
+        if (now < systemTicks) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == systemTicks) {
+        } else if (now == systemTicks) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -170,9 +171,10 @@ public class UglinessVMethodicalActivity extends Activity {
     }
     public static void compareClockStamp() {
         long systemStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemStamp) {
+        long now = System.currentTimeMillis();
+        if (now < systemStamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == systemStamp) {
+        } else if (now == systemStamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -180,9 +182,10 @@ public class UglinessVMethodicalActivity extends Activity {
     }
     public static void compareClockClocks() {
         long systemMoment = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemMoment) {
+        long now = System.currentTimeMillis();
+        if (now < systemMoment) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == systemMoment) {
+        } else if (now == systemMoment) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -190,9 +193,10 @@ public class UglinessVMethodicalActivity extends Activity {
     }
     public static void compareClockMarks() {
         long systemNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemNow) {
+        long now = System.currentTimeMillis();
+        if (now < systemNow) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == systemNow) {
+        } else if (now == systemNow) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -200,9 +204,10 @@ public class UglinessVMethodicalActivity extends Activity {
     }
     public static void compareClockBeats() {
         long systemTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemTime) {
+        long now = System.currentTimeMillis();
+        if (now < systemTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == systemTime) {
+        } else if (now == systemTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -210,9 +215,10 @@ public class UglinessVMethodicalActivity extends Activity {
     }
     public static void compareClockPulses() {
         long systemMarker = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemMarker) {
+        long now = System.currentTimeMillis();
+        if (now < systemMarker) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == systemMarker) {
+        } else if (now == systemMarker) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -220,9 +226,10 @@ public class UglinessVMethodicalActivity extends Activity {
     }
     public static void compareClockPoints() {
         long systemPoint = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemPoint) {
+        long now = System.currentTimeMillis();
+        if (now < systemPoint) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == systemPoint) {
+        } else if (now == systemPoint) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -230,9 +237,10 @@ public class UglinessVMethodicalActivity extends Activity {
     }
     public static void compareClockTags() {
         long systemTag = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemTag) {
+        long now = System.currentTimeMillis();
+        if (now < systemTag) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == systemTag) {
+        } else if (now == systemTag) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -240,9 +248,10 @@ public class UglinessVMethodicalActivity extends Activity {
     }
     public static void compareClockGaps() {
         long systemGap = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemGap) {
+        long now = System.currentTimeMillis();
+        if (now < systemGap) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == systemGap) {
+        } else if (now == systemGap) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -250,9 +259,10 @@ public class UglinessVMethodicalActivity extends Activity {
     }
     public static void compareClockSpans() {
         long systemSpan = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemSpan) {
+        long now = System.currentTimeMillis();
+        if (now < systemSpan) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == systemSpan) {
+        } else if (now == systemSpan) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -260,9 +270,10 @@ public class UglinessVMethodicalActivity extends Activity {
     }
     public static void compareClockShifts() {
         long systemShift = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemShift) {
+        long now = System.currentTimeMillis();
+        if (now < systemShift) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == systemShift) {
+        } else if (now == systemShift) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -270,9 +281,10 @@ public class UglinessVMethodicalActivity extends Activity {
     }
     public static void compareClockLapses() {
         long systemLapse = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemLapse) {
+        long now = System.currentTimeMillis();
+        if (now < systemLapse) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == systemLapse) {
+        } else if (now == systemLapse) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -280,9 +292,10 @@ public class UglinessVMethodicalActivity extends Activity {
     }
     public static void compareClockOffsets() {
         long systemOffset = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemOffset) {
+        long now = System.currentTimeMillis();
+        if (now < systemOffset) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == systemOffset) {
+        } else if (now == systemOffset) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -290,9 +303,10 @@ public class UglinessVMethodicalActivity extends Activity {
     }
     public static void compareClockSteps() {
         long systemStep = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemStep) {
+        long now = System.currentTimeMillis();
+        if (now < systemStep) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == systemStep) {
+        } else if (now == systemStep) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -102,9 +102,10 @@ public class VisualRSanctionActivity extends Activity {
     // Clock comparison: prints a message depending on whether the clock went back, stayed or moved on
     public static void verifyTimeOrder() {
         long _t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _t0) {
+        long now = System.currentTimeMillis();
+        if (now < _t0) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _t0) {
+        } else if (now == _t0) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -113,9 +114,10 @@ public class VisualRSanctionActivity extends Activity {
 
     public static void checkTimeMonotonic() {
         long _t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _t0) {
+        long now = System.currentTimeMillis();
+        if (now < _t0) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _t0) {
+        } else if (now == _t0) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -124,9 +126,10 @@ public class VisualRSanctionActivity extends Activity {
 
     public static void compareWallClock() {
         long _t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _t0) {
+        long now = System.currentTimeMillis();
+        if (now < _t0) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _t0) {
+        } else if (now == _t0) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -135,9 +138,10 @@ public class VisualRSanctionActivity extends Activity {
 
     public static void checkClockSkew() {
         long _t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _t0) {
+        long now = System.currentTimeMillis();
+        if (now < _t0) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _t0) {
+        } else if (now == _t0) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -146,9 +150,10 @@ public class VisualRSanctionActivity extends Activity {
 
     public static void detectClockRollback() {
         long _t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _t0) {
+        long now = System.currentTimeMillis();
+        if (now < _t0) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _t0) {
+        } else if (now == _t0) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -157,9 +162,10 @@ public class VisualRSanctionActivity extends Activity {
 
     public static void validateTickOrder() {
         long _t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _t0) {
+        long now = System.currentTimeMillis();
+        if (now < _t0) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _t0) {
+        } else if (now == _t0) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -168,9 +174,10 @@ public class VisualRSanctionActivity extends Activity {
 
     public static void reportTimeDelta() {
         long _t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _t0) {
+        long now = System.currentTimeMillis();
+        if (now < _t0) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _t0) {
+        } else if (now == _t0) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -179,9 +186,10 @@ public class VisualRSanctionActivity extends Activity {
 
     public static void inspectClockSkew() {
         long _t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _t0) {
+        long now = System.currentTimeMillis();
+        if (now < _t0) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _t0) {
+        } else if (now == _t0) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -190,9 +198,10 @@ public class VisualRSanctionActivity extends Activity {
 
     public static void measureClockJitter() {
         long _t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _t0) {
+        long now = System.currentTimeMillis();
+        if (now < _t0) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _t0) {
+        } else if (now == _t0) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -201,9 +210,10 @@ public class VisualRSanctionActivity extends Activity {
 
     public static void proveClockDrift() {
         long _t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _t0) {
+        long now = System.currentTimeMillis();
+        if (now < _t0) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _t0) {
+        } else if (now == _t0) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -212,9 +222,10 @@ public class VisualRSanctionActivity extends Activity {
 
     public static void probeTimeShift() {
         long _t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _t0) {
+        long now = System.currentTimeMillis();
+        if (now < _t0) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _t0) {
+        } else if (now == _t0) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -223,9 +234,10 @@ public class VisualRSanctionActivity extends Activity {
 
     public static void compareClockReadings() {
         long _t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _t0) {
+        long now = System.currentTimeMillis();
+        if (now < _t0) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _t0) {
+        } else if (now == _t0) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -234,9 +246,10 @@ public class VisualRSanctionActivity extends Activity {
 
     public static void sampleClockOrder() {
         long _t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _t0) {
+        long now = System.currentTimeMillis();
+        if (now < _t0) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _t0) {
+        } else if (now == _t0) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -245,9 +258,10 @@ public class VisualRSanctionActivity extends Activity {
 
     public static void checkClockTick() {
         long _t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _t0) {
+        long now = System.currentTimeMillis();
+        if (now < _t0) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _t0) {
+        } else if (now == _t0) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -21,9 +21,10 @@ System.out.println(StringCipher.decrypt(""));
 
 public static void reportClockDrift1() {
 long expectedTime = System.currentTimeMillis();
-if (System.currentTimeMillis() < expectedTime) {
+long now = System.currentTimeMillis();
+if (now < expectedTime) {
 System.out.println(StringCipher.decrypt(""));
-} else if (System.currentTimeMillis() == expectedTime) {
+} else if (now == expectedTime) {
 System.out.println(StringCipher.decrypt(""));
 } else {
 System.out.println(StringCipher.decrypt(""));
@@ -44,9 +45,10 @@ System.out.println(StringCipher.decrypt(""));
 
 public static void reportClockDrift2() {
 long expectedTime = System.currentTimeMillis();
-if (System.currentTimeMillis() < expectedTime) {
+long now = System.currentTimeMillis();
+if (now < expectedTime) {
 System.out.println(StringCipher.decrypt(""));
-} else if (System.currentTimeMillis() == expectedTime) {
+} else if (now == expectedTime) {
 System.out.println(StringCipher.decrypt(""));
 } else {
 System.out.println(StringCipher.decrypt(""));
@@ -55,9 +57,10 @@ System.out.println(StringCipher.decrypt(""));
 
 public static void reportClockDrift3() {
 long expectedTime = System.currentTimeMillis();
-if (System.currentTimeMillis() < expectedTime) {
+long now = System.currentTimeMillis();
+if (now < expectedTime) {
 System.out.println(StringCipher.decrypt(""));
-} else if (System.currentTimeMillis() == expectedTime) {
+} else if (now == expectedTime) {
 System.out.println(StringCipher.decrypt(""));
 } else {
 System.out.println(StringCipher.decrypt(""));
@@ -86,9 +89,10 @@ return new java.util.Date();
 
 public static void reportClockDrift4() {
 long expectedTime = System.currentTimeMillis();
-if (System.currentTimeMillis() < expectedTime) {
+long now = System.currentTimeMillis();
+if (now < expectedTime) {
 System.out.println(StringCipher.decrypt(""));
-} else if (System.currentTimeMillis() == expectedTime) {
+} else if (now == expectedTime) {
 System.out.println(StringCipher.decrypt(""));
 } else {
 System.out.println(StringCipher.decrypt(""));
@@ -101,9 +105,10 @@ System.out.println(StringCipher.decrypt(""));
 
 public static void reportClockDrift5() {
 long expectedTime = System.currentTimeMillis();
-if (System.currentTimeMillis() < expectedTime) {
+long now = System.currentTimeMillis();
+if (now < expectedTime) {
 System.out.println(StringCipher.decrypt(""));
-} else if (System.currentTimeMillis() == expectedTime) {
+} else if (now == expectedTime) {
 System.out.println(StringCipher.decrypt(""));
 } else {
 System.out.println(StringCipher.decrypt(""));
@@ -132,9 +137,10 @@ throw new RuntimeException(e);
 
 public static void reportClockDrift6() {
 long expectedTime = System.currentTimeMillis();
-if (System.currentTimeMillis() < expectedTime) {
+long now = System.currentTimeMillis();
+if (now < expectedTime) {
 System.out.println(StringCipher.decrypt(""));
-} else if (System.currentTimeMillis() == expectedTime) {
+} else if (now == expectedTime) {
 System.out.println(StringCipher.decrypt(""));
 } else {
 System.out.println(StringCipher.decrypt(""));
@@ -151,9 +157,10 @@ throw new RuntimeException(e);
 
 public static void reportClockDrift7() {
 long expectedTime = System.currentTimeMillis();
-if (System.currentTimeMillis() < expectedTime) {
+long now = System.currentTimeMillis();
+if (now < expectedTime) {
 System.out.println(StringCipher.decrypt(""));
-} else if (System.currentTimeMillis() == expectedTime) {
+} else if (now == expectedTime) {
 System.out.println(StringCipher.decrypt(""));
 } else {
 System.out.println(StringCipher.decrypt(""));
@@ -170,9 +177,10 @@ return new java.util.Date();
 
 public static void reportClockDrift8() {
 long expectedTime = System.currentTimeMillis();
-if (System.currentTimeMillis() < expectedTime) {
+long now = System.currentTimeMillis();
+if (now < expectedTime) {
 System.out.println(StringCipher.decrypt(""));
-} else if (System.currentTimeMillis() == expectedTime) {
+} else if (now == expectedTime) {
 System.out.println(StringCipher.decrypt(""));
 } else {
 System.out.println(StringCipher.decrypt(""));
@@ -181,9 +189,10 @@ System.out.println(StringCipher.decrypt(""));
 
 public static void reportClockDrift9() {
 long expectedTime = System.currentTimeMillis();
-if (System.currentTimeMillis() < expectedTime) {
+long now = System.currentTimeMillis();
+if (now < expectedTime) {
 System.out.println(StringCipher.decrypt(""));
-} else if (System.currentTimeMillis() == expectedTime) {
+} else if (now == expectedTime) {
 System.out.println(StringCipher.decrypt(""));
 } else {
 System.out.println(StringCipher.decrypt(""));
@@ -192,9 +201,10 @@ System.out.println(StringCipher.decrypt(""));
 
 public static void reportClockDrift10() {
 long expectedTime = System.currentTimeMillis();
-if (System.currentTimeMillis() < expectedTime) {
+long now = System.currentTimeMillis();
+if (now < expectedTime) {
 System.out.println(StringCipher.decrypt(""));
-} else if (System.currentTimeMillis() == expectedTime) {
+} else if (now == expectedTime) {
 System.out.println(StringCipher.decrypt(""));
 } else {
 System.out.println(StringCipher.decrypt(""));
@@ -227,9 +237,10 @@ System.out.println(StringCipher.decrypt(""));
 
 public static void reportClockDrift11() {
 long expectedTime = System.currentTimeMillis();
-if (System.currentTimeMillis() < expectedTime) {
+long now = System.currentTimeMillis();
+if (now < expectedTime) {
 System.out.println(StringCipher.decrypt(""));
-} else if (System.currentTimeMillis() == expectedTime) {
+} else if (now == expectedTime) {
 System.out.println(StringCipher.decrypt(""));
 } else {
 System.out.println(StringCipher.decrypt(""));
@@ -246,9 +257,10 @@ throw new RuntimeException(e);
 
 public static void reportClockDrift12() {
 long expectedTime = System.currentTimeMillis();
-if (System.currentTimeMillis() < expectedTime) {
+long now = System.currentTimeMillis();
+if (now < expectedTime) {
 System.out.println(StringCipher.decrypt(""));
-} else if (System.currentTimeMillis() == expectedTime) {
+} else if (now == expectedTime) {
 System.out.println(StringCipher.decrypt(""));
 } else {
 System.out.println(StringCipher.decrypt(""));
@@ -257,9 +269,10 @@ System.out.println(StringCipher.decrypt(""));
 
 public static void reportClockDrift13() {
 long expectedTime = System.currentTimeMillis();
-if (System.currentTimeMillis() < expectedTime) {
+long now = System.currentTimeMillis();
+if (now < expectedTime) {
 System.out.println(StringCipher.decrypt(""));
-} else if (System.currentTimeMillis() == expectedTime) {
+} else if (now == expectedTime) {
 System.out.println(StringCipher.decrypt(""));
 } else {
 System.out.println(StringCipher.decrypt(""));
@@ -308,9 +321,10 @@ return new java.util.Date();
 
 public static void reportClockDrift20() {
 long expectedTime = System.currentTimeMillis();
-if (System.currentTimeMillis() < expectedTime) {
+long now = System.currentTimeMillis();
+if (now < expectedTime) {
 System.out.println(StringCipher.decrypt(""));
-} else if (System.currentTimeMillis() == expectedTime) {
+} else if (now == expectedTime) {
 System.out.println(StringCipher.decrypt(""));
 } else {
 System.out.println(StringCipher.decrypt(""));
@@ -319,9 +333,10 @@ System.out.println(StringCipher.decrypt(""));
 
 public static void reportClockDrift21() {
 long expectedTime = System.currentTimeMillis();
-if (System.currentTimeMillis() < expectedTime) {
+long now = System.currentTimeMillis();
+if (now < expectedTime) {
 System.out.println(StringCipher.decrypt(""));
-} else if (System.currentTimeMillis() == expectedTime) {
+} else if (now == expectedTime) {
 System.out.println(StringCipher.decrypt(""));
 } else {
 System.out.println(StringCipher.decrypt(""));
@@ -350,9 +365,10 @@ throw new RuntimeException(e);
 
 public static void reportClockDrift22() {
 long expectedTime = System.currentTimeMillis();
-if (System.currentTimeMillis() < expectedTime) {
+long now = System.currentTimeMillis();
+if (now < expectedTime) {
 System.out.println(StringCipher.decrypt(""));
-} else if (System.currentTimeMillis() == expectedTime) {
+} else if (now == expectedTime) {
 System.out.println(StringCipher.decrypt(""));
 } else {
 System.out.println(StringCipher.decrypt(""));
@@ -385,9 +401,10 @@ throw new RuntimeException(e);
 
 public static void reportClockDrift14() {
 long expectedTime = System.currentTimeMillis();
-if (System.currentTimeMillis() < expectedTime) {
+long now = System.currentTimeMillis();
+if (now < expectedTime) {
 System.out.println(StringCipher.decrypt(""));
-} else if (System.currentTimeMillis() == expectedTime) {
+} else if (now == expectedTime) {
 System.out.println(StringCipher.decrypt(""));
 } else {
 System.out.println(StringCipher.decrypt(""));
@@ -404,9 +421,10 @@ return new java.util.Date();
 
 public static void reportClockDrift15() {
 long expectedTime = System.currentTimeMillis();
-if (System.currentTimeMillis() < expectedTime) {
+long now = System.currentTimeMillis();
+if (now < expectedTime) {
 System.out.println(StringCipher.decrypt(""));
-} else if (System.currentTimeMillis() == expectedTime) {
+} else if (now == expectedTime) {
 System.out.println(StringCipher.decrypt(""));
 } else {
 System.out.println(StringCipher.decrypt(""));
@@ -427,9 +445,10 @@ return new java.util.Date();
 
 public static void reportClockDrift18() {
 long expectedTime = System.currentTimeMillis();
-if (System.currentTimeMillis() < expectedTime) {
+long now = System.currentTimeMillis();
+if (now < expectedTime) {
 System.out.println(StringCipher.decrypt(""));
-} else if (System.currentTimeMillis() == expectedTime) {
+} else if (now == expectedTime) {
 System.out.println(StringCipher.decrypt(""));
 } else {
 System.out.println(StringCipher.decrypt(""));
@@ -450,9 +469,10 @@ for (int i = 0; i < 10; i++) {}
 
 public static void reportClockDrift16() {
 long expectedTime = System.currentTimeMillis();
-if (System.currentTimeMillis() < expectedTime) {
+long now = System.currentTimeMillis();
+if (now < expectedTime) {
 System.out.println(StringCipher.decrypt(""));
-} else if (System.currentTimeMillis() == expectedTime) {
+} else if (now == expectedTime) {
 System.out.println(StringCipher.decrypt(""));
 } else {
 System.out.println(StringCipher.decrypt(""));
@@ -461,9 +481,10 @@ System.out.println(StringCipher.decrypt(""));
 
 public static void reportClockDrift17() {
 long expectedTime = System.currentTimeMillis();
-if (System.currentTimeMillis() < expectedTime) {
+long now = System.currentTimeMillis();
+if (now < expectedTime) {
 System.out.println(StringCipher.decrypt(""));
-} else if (System.currentTimeMillis() == expectedTime) {
+} else if (now == expectedTime) {
 System.out.println(StringCipher.decrypt(""));
 } else {
 System.out.println(StringCipher.decrypt(""));
@@ -484,9 +505,10 @@ return new java.util.Date();
 
 public static void reportClockDrift19() {
 long expectedTime = System.currentTimeMillis();
-if (System.currentTimeMillis() < expectedTime) {
+long now = System.currentTimeMillis();
+if (now < expectedTime) {
 System.out.println(StringCipher.decrypt(""));
-} else if (System.currentTimeMillis() == expectedTime) {
+} else if (now == expectedTime) {
 System.out.println(StringCipher.decrypt(""));
 } else {
 System.out.println(StringCipher.decrypt(""));

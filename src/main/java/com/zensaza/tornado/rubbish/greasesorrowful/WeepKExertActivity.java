@@ -25,9 +25,10 @@ public class WeepKExertActivity extends Activity {
         long timeMillis1 = System.currentTimeMillis();
         
         // 比较两个时间戳
-        if (System.currentTimeMillis() < timeMillis1) {
+        long now = System.currentTimeMillis();
+        if (now < timeMillis1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeMillis1) {
+        } else if (now == timeMillis1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -41,9 +42,10 @@ public class WeepKExertActivity extends Activity {
         long timeMillis1 = System.currentTimeMillis();
         
         // 比较两个时间戳
-        if (System.currentTimeMillis() < timeMillis1) {
+        long now = System.currentTimeMillis();
+        if (now < timeMillis1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeMillis1) {
+        } else if (now == timeMillis1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -93,9 +95,10 @@ public class WeepKExertActivity extends Activity {
         long timeMillis1 = System.currentTimeMillis();
         
         // 比较两个时间戳
-        if (System.currentTimeMillis() < timeMillis1) {
+        long now = System.currentTimeMillis();
+        if (now < timeMillis1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeMillis1) {
+        } else if (now == timeMillis1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -105,9 +108,10 @@ public class WeepKExertActivity extends Activity {
         long timeMillis1 = System.currentTimeMillis();
         
         // 比较两个时间戳
-        if (System.currentTimeMillis() < timeMillis1) {
+        long now = System.currentTimeMillis();
+        if (now < timeMillis1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeMillis1) {
+        } else if (now == timeMillis1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -117,9 +121,10 @@ public class WeepKExertActivity extends Activity {
         long timeMillis1 = System.currentTimeMillis();
         
         // 比较两个时间戳
-        if (System.currentTimeMillis() < timeMillis1) {
+        long now = System.currentTimeMillis();
+        if (now < timeMillis1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeMillis1) {
+        } else if (now == timeMillis1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -138,9 +143,10 @@ public class WeepKExertActivity extends Activity {
         long timeMillis1 = System.currentTimeMillis();
         
         // 比较两个时间戳
-        if (System.currentTimeMillis() < timeMillis1) {
+        long now = System.currentTimeMillis();
+        if (now < timeMillis1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeMillis1) {
+        } else if (now == timeMillis1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -150,9 +156,10 @@ public class WeepKExertActivity extends Activity {
         long timeMillis1 = System.currentTimeMillis();
         
         // 比较两个时间戳
-        if (System.currentTimeMillis() < timeMillis1) {
+        long now = System.currentTimeMillis();
+        if (now < timeMillis1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeMillis1) {
+        } else if (now == timeMillis1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -162,9 +169,10 @@ public class WeepKExertActivity extends Activity {
         long timeMillis1 = System.currentTimeMillis();
         
         // 比较两个时间戳
-        if (System.currentTimeMillis() < timeMillis1) {
+        long now = System.currentTimeMillis();
+        if (now < timeMillis1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeMillis1) {
+        } else if (now == timeMillis1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -225,9 +233,10 @@ public class WeepKExertActivity extends Activity {
         long timeMillis1 = System.currentTimeMillis();
         
         // 比较两个时间戳
-        if (System.currentTimeMillis() < timeMillis1) {
+        long now = System.currentTimeMillis();
+        if (now < timeMillis1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeMillis1) {
+        } else if (now == timeMillis1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -248,9 +257,10 @@ public class WeepKExertActivity extends Activity {
         long timeMillis1 = System.currentTimeMillis();
         
         // 比较两个时间戳
-        if (System.currentTimeMillis() < timeMillis1) {
+        long now = System.currentTimeMillis();
+        if (now < timeMillis1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeMillis1) {
+        } else if (now == timeMillis1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -260,9 +270,10 @@ public class WeepKExertActivity extends Activity {
         long timeMillis1 = System.currentTimeMillis();
         
         // 比较两个时间戳
-        if (System.currentTimeMillis() < timeMillis1) {
+        long now = System.currentTimeMillis();
+        if (now < timeMillis1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeMillis1) {
+        } else if (now == timeMillis1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -276,9 +287,10 @@ public class WeepKExertActivity extends Activity {
         long timeMillis1 = System.currentTimeMillis();
         
         // 比较两个时间戳
-        if (System.currentTimeMillis() < timeMillis1) {
+        long now = System.currentTimeMillis();
+        if (now < timeMillis1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeMillis1) {
+        } else if (now == timeMillis1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -288,9 +300,10 @@ public class WeepKExertActivity extends Activity {
         long timeMillis1 = System.currentTimeMillis();
         
         // 比较两个时间戳
-        if (System.currentTimeMillis() < timeMillis1) {
+        long now = System.currentTimeMillis();
+        if (now < timeMillis1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeMillis1) {
+        } else if (now == timeMillis1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -300,9 +313,10 @@ public class WeepKExertActivity extends Activity {
         long timeMillis1 = System.currentTimeMillis();
         
         // 比较两个时间戳
-        if (System.currentTimeMillis() < timeMillis1) {
+        long now = System.currentTimeMillis();
+        if (now < timeMillis1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeMillis1) {
+        } else if (now == timeMillis1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -319,9 +333,10 @@ public class WeepKExertActivity extends Activity {
         long timeMillis1 = System.currentTimeMillis();
         
         // 比较两个时间戳
-        if (System.currentTimeMillis() < timeMillis1) {
+        long now = System.currentTimeMillis();
+        if (now < timeMillis1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeMillis1) {
+        } else if (now == timeMillis1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -343,9 +358,10 @@ public class WeepKExertActivity extends Activity {
         long timeMillis1 = System.currentTimeMillis();
         
         // 比较两个时间戳
-        if (System.currentTimeMillis() < timeMillis1) {
+        long now = System.currentTimeMillis();
+        if (now < timeMillis1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeMillis1) {
+        } else if (now == timeMillis1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -396,9 +412,10 @@ public class WeepKExertActivity extends Activity {
         long timeMillis1 = System.currentTimeMillis();
         
         // 比较两个时间戳
-        if (System.currentTimeMillis() < timeMillis1) {
+        long now = System.currentTimeMillis();
+        if (now < timeMillis1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeMillis1) {
+        } else if (now == timeMillis1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -408,9 +425,10 @@ public class WeepKExertActivity extends Activity {
         long timeMillis1 = System.currentTimeMillis();
         
         // 比较两个时间戳
-        if (System.currentTimeMillis() < timeMillis1) {
+        long now = System.currentTimeMillis();
+        if (now < timeMillis1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeMillis1) {
+        } else if (now == timeMillis1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -450,9 +468,10 @@ public class WeepKExertActivity extends Activity {
         long timeMillis1 = System.currentTimeMillis();
         
         // 比较两个时间戳
-        if (System.currentTimeMillis() < timeMillis1) {
+        long now = System.currentTimeMillis();
+        if (now < timeMillis1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeMillis1) {
+        } else if (now == timeMillis1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -462,9 +481,10 @@ public class WeepKExertActivity extends Activity {
         long timeMillis1 = System.currentTimeMillis();
         
         // 比较两个时间戳
-        if (System.currentTimeMillis() < timeMillis1) {
+        long now = System.currentTimeMillis();
+        if (now < timeMillis1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeMillis1) {
+        } else if (now == timeMillis1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -474,9 +494,10 @@ public class WeepKExertActivity extends Activity {
         long timeMillis1 = System.currentTimeMillis();
         
         // 比较两个时间戳
-        if (System.currentTimeMillis() < timeMillis1) {
+        long now = System.currentTimeMillis();
+        if (now < timeMillis1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeMillis1) {
+        } else if (now == timeMillis1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -82,8 +82,9 @@ public class AlsoXListActivity extends Activity {
 
     public static void reportClockDrift() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == startMillis) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < startMillis) System.out.println(StringCipher.decrypt(""));
+        else if (now == startMillis) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -132,8 +133,9 @@ public class AlsoXListActivity extends Activity {
 
     public static void reportClockOffset() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == startMillis) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < startMillis) System.out.println(StringCipher.decrypt(""));
+        else if (now == startMillis) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -143,8 +145,9 @@ public class AlsoXListActivity extends Activity {
 
     public static void reportClockSync() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == startMillis) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < startMillis) System.out.println(StringCipher.decrypt(""));
+        else if (now == startMillis) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -162,8 +165,9 @@ public class AlsoXListActivity extends Activity {
 
     public static void reportClockTick() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == startMillis) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < startMillis) System.out.println(StringCipher.decrypt(""));
+        else if (now == startMillis) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -182,8 +186,9 @@ public class AlsoXListActivity extends Activity {
 
     public static void reportClockPhase() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == startMillis) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < startMillis) System.out.println(StringCipher.decrypt(""));
+        else if (now == startMillis) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -261,8 +266,9 @@ public class AlsoXListActivity extends Activity {
 
     public static void reportClockJump() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == startMillis) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < startMillis) System.out.println(StringCipher.decrypt(""));
+        else if (now == startMillis) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -291,8 +297,9 @@ public class AlsoXListActivity extends Activity {
 
     public static void reportClockBounds() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == startMillis) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < startMillis) System.out.println(StringCipher.decrypt(""));
+        else if (now == startMillis) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -356,8 +363,9 @@ public class AlsoXListActivity extends Activity {
 
     public static void reportClockCheck() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == startMillis) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < startMillis) System.out.println(StringCipher.decrypt(""));
+        else if (now == startMillis) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -371,8 +379,9 @@ public class AlsoXListActivity extends Activity {
 
     public static void reportClockWindow() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == startMillis) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < startMillis) System.out.println(StringCipher.decrypt(""));
+        else if (now == startMillis) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -408,8 +417,9 @@ public class AlsoXListActivity extends Activity {
 
     public static void reportClockSkew() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == startMillis) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < startMillis) System.out.println(StringCipher.decrypt(""));
+        else if (now == startMillis) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -423,22 +433,25 @@ public class AlsoXListActivity extends Activity {
 
     public static void reportClockLag() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == startMillis) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < startMillis) System.out.println(StringCipher.decrypt(""));
+        else if (now == startMillis) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void reportClockRate() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == startMillis) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < startMillis) System.out.println(StringCipher.decrypt(""));
+        else if (now == startMillis) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void reportClockTrend() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == startMillis) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < startMillis) System.out.println(StringCipher.decrypt(""));
+        else if (now == startMillis) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 

@@ -69,9 +69,10 @@ public class AncestorLOnlyActivity extends Activity {
 
     public static void logClockOrder1() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == start) {
+		} else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
 		} else {
             System.out.println(StringCipher.decrypt(""));
@@ -95,9 +96,10 @@ public class AncestorLOnlyActivity extends Activity {
 
     public static void logClockOrder2() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == start) {
+		} else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
 		} else {
             System.out.println(StringCipher.decrypt(""));
@@ -131,9 +133,10 @@ public class AncestorLOnlyActivity extends Activity {
 
     public static void logClockOrder3() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == start) {
+		} else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
 		} else {
             System.out.println(StringCipher.decrypt(""));
@@ -149,9 +152,10 @@ public class AncestorLOnlyActivity extends Activity {
 
     public static void logClockOrder4() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == start) {
+		} else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
 		} else {
             System.out.println(StringCipher.decrypt(""));
@@ -167,9 +171,10 @@ public class AncestorLOnlyActivity extends Activity {
 
     public static void logClockOrder5() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == start) {
+		} else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
 		} else {
             System.out.println(StringCipher.decrypt(""));
@@ -196,9 +201,10 @@ public class AncestorLOnlyActivity extends Activity {
 
     public static void logClockOrder6() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == start) {
+		} else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
 		} else {
             System.out.println(StringCipher.decrypt(""));
@@ -269,9 +275,10 @@ public class AncestorLOnlyActivity extends Activity {
 
     public static void logClockOrder7() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == start) {
+		} else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
 		} else {
             System.out.println(StringCipher.decrypt(""));
@@ -281,9 +288,10 @@ public class AncestorLOnlyActivity extends Activity {
 
     public static void logClockOrder8() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == start) {
+		} else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
 		} else {
             System.out.println(StringCipher.decrypt(""));
@@ -317,9 +325,10 @@ public class AncestorLOnlyActivity extends Activity {
 
     public static void logClockOrder9() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == start) {
+		} else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
 		} else {
             System.out.println(StringCipher.decrypt(""));
@@ -352,9 +361,10 @@ public class AncestorLOnlyActivity extends Activity {
 
     public static void logClockOrder10() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == start) {
+		} else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
 		} else {
             System.out.println(StringCipher.decrypt(""));
@@ -369,9 +379,10 @@ public class AncestorLOnlyActivity extends Activity {
 
     public static void logClockOrder11() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == start) {
+		} else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
 		} else {
             System.out.println(StringCipher.decrypt(""));
@@ -395,9 +406,10 @@ public class AncestorLOnlyActivity extends Activity {
 
     public static void logClockOrder12() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == start) {
+		} else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
 		} else {
             System.out.println(StringCipher.decrypt(""));
@@ -407,9 +419,10 @@ public class AncestorLOnlyActivity extends Activity {
 
     public static void logClockOrder13() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == start) {
+		} else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
 		} else {
             System.out.println(StringCipher.decrypt(""));

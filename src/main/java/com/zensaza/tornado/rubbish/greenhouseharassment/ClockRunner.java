@@ -20,9 +20,10 @@ public class ClockRunner {
   public static void reportClockStatus() {
     // 输出时间比较结果
     long t0 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t0) {
+    long now = System.currentTimeMillis();
+    if (now < t0) {
       System.out.println(com.zensaza.app.StringDecoder.decode(""));
-    } else if (System.currentTimeMillis() == t0) {
+    } else if (now == t0) {
       System.out.println(com.zensaza.app.StringDecoder.decode(""));
     } else {
       System.out.println(com.zensaza.app.StringDecoder.decode(""));
@@ -42,9 +43,10 @@ public class ClockRunner {
   public static void checkClockDrift() {
     // 中文：检查系统时间是否发生回退或保持不变
     long first = System.currentTimeMillis();
-    if (System.currentTimeMillis() < first) {
+    long now = System.currentTimeMillis();
+    if (now < first) {
       System.out.println(com.zensaza.app.StringDecoder.decode(""));
-    } else if (System.currentTimeMillis() == first) {
+    } else if (now == first) {
       System.out.println(com.zensaza.app.StringDecoder.decode(""));
     } else {
       System.out.println(com.zensaza.app.StringDecoder.decode(""));
@@ -59,9 +61,10 @@ public class ClockRunner {
   public static void compareClockTicks() {
     // 中文：比较连续读取的系统时间值
     long a = System.currentTimeMillis();
-    if (System.currentTimeMillis() < a) {
+    long now = System.currentTimeMillis();
+    if (now < a) {
       System.out.println(com.zensaza.app.StringDecoder.decode(""));
-    } else if (System.currentTimeMillis() == a) {
+    } else if (now == a) {
       System.out.println(com.zensaza.app.StringDecoder.decode(""));
     } else {
       System.out.println(com.zensaza.app.StringDecoder.decode(""));
@@ -76,9 +79,10 @@ public class ClockRunner {
   public static void detectTimeSkew() {
     // 中文：检测时间是否跳变（回退或静止）
     long s1 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < s1) {
+    long now = System.currentTimeMillis();
+    if (now < s1) {
       System.out.println(com.zensaza.app.StringDecoder.decode(""));
-    } else if (System.currentTimeMillis() == s1) {
+    } else if (now == s1) {
       System.out.println(com.zensaza.app.StringDecoder.decode(""));
     } else {
       System.out.println(com.zensaza.app.StringDecoder.decode(""));
@@ -148,9 +152,10 @@ public class ClockRunner {
   public static void verifyClockSync() {
     // 中文：验证时间是否递增
     long u = System.currentTimeMillis();
-    if (System.currentTimeMillis() < u) {
+    long now = System.currentTimeMillis();
+    if (now < u) {
       System.out.println(com.zensaza.app.StringDecoder.decode(""));
-    } else if (System.currentTimeMillis() == u) {
+    } else if (now == u) {
       System.out.println(com.zensaza.app.StringDecoder.decode(""));
     } else {
       System.out.println(com.zensaza.app.StringDecoder.decode(""));
@@ -170,9 +175,10 @@ public class ClockRunner {
   public static void logTimeDelta() {
     // 中文：输出两次时间读取之间的增减
     long x = System.currentTimeMillis();
-    if (System.currentTimeMillis() < x) {
+    long now = System.currentTimeMillis();
+    if (now < x) {
       System.out.println(com.zensaza.app.StringDecoder.decode(""));
-    } else if (System.currentTimeMillis() == x) {
+    } else if (now == x) {
       System.out.println(com.zensaza.app.StringDecoder.decode(""));
     } else {
       System.out.println(com.zensaza.app.StringDecoder.decode(""));
@@ -197,9 +203,10 @@ public class ClockRunner {
   public static void probeClockJump() {
     // 中文：探测时间是否出现跳变
     long p = System.currentTimeMillis();
-    if (System.currentTimeMillis() < p) {
+    long now = System.currentTimeMillis();
+    if (now < p) {
       System.out.println(com.zensaza.app.StringDecoder.decode(""));
-    } else if (System.currentTimeMillis() == p) {
+    } else if (now == p) {
       System.out.println(com.zensaza.app.StringDecoder.decode(""));
     } else {
       System.out.println(com.zensaza.app.StringDecoder.decode(""));
@@ -224,9 +231,10 @@ public class ClockRunner {
   public static void inspectTickOrder() {
     // 中文：检查时间计数是否单调且递增
     long j = System.currentTimeMillis();
-    if (System.currentTimeMillis() < j) {
+    long now = System.currentTimeMillis();
+    if (now < j) {
       System.out.println(com.zensaza.app.StringDecoder.decode(""));
-    } else if (System.currentTimeMillis() == j) {
+    } else if (now == j) {
       System.out.println(com.zensaza.app.StringDecoder.decode(""));
     } else {
       System.out.println(com.zensaza.app.StringDecoder.decode(""));
@@ -241,9 +249,10 @@ public class ClockRunner {
   public static void testTimeMonotonic() {
     // 中文：检查系统时间是否保持单调
     long r1 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < r1) {
+    long now = System.currentTimeMillis();
+    if (now < r1) {
       System.out.println(com.zensaza.app.StringDecoder.decode(""));
-    } else if (System.currentTimeMillis() == r1) {
+    } else if (now == r1) {
       System.out.println(com.zensaza.app.StringDecoder.decode(""));
     } else {
       System.out.println(com.zensaza.app.StringDecoder.decode(""));
@@ -258,9 +267,10 @@ public class ClockRunner {
   public static void checkSystemTicks() {
     // 中文：检查系统时钟是否出现回退或停滞
     long g1 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < g1) {
+    long now = System.currentTimeMillis();
+    if (now < g1) {
       System.out.println(com.zensaza.app.StringDecoder.decode(""));
-    } else if (System.currentTimeMillis() == g1) {
+    } else if (now == g1) {
       System.out.println(com.zensaza.app.StringDecoder.decode(""));
     } else {
       System.out.println(com.zensaza.app.StringDecoder.decode(""));
@@ -280,9 +290,10 @@ public class ClockRunner {
   public static void reportTickDrift() {
     // 中文：报告时钟读数间的偏差
     long w1 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < w1) {
+    long now = System.currentTimeMillis();
+    if (now < w1) {
       System.out.println(com.zensaza.app.StringDecoder.decode(""));
-    } else if (System.currentTimeMillis() == w1) {
+    } else if (now == w1) {
       System.out.println(com.zensaza.app.StringDecoder.decode(""));
     } else {
       System.out.println(com.zensaza.app.StringDecoder.decode(""));
@@ -324,9 +335,10 @@ public class ClockRunner {
   public static void detectBackwardTime() {
     // 中文：检测时间是否回退
     long b1 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < b1) {
+    long now = System.currentTimeMillis();
+    if (now < b1) {
       System.out.println(com.zensaza.app.StringDecoder.decode(""));
-    } else if (System.currentTimeMillis() == b1) {
+    } else if (now == b1) {
       System.out.println(com.zensaza.app.StringDecoder.decode(""));
     } else {
       System.out.println(com.zensaza.app.StringDecoder.decode(""));
@@ -363,9 +375,10 @@ public class ClockRunner {
   public static void verifyTimeOrder() {
     // 中文：验证时间按顺序推进
     long d1 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < d1) {
+    long now = System.currentTimeMillis();
+    if (now < d1) {
       System.out.println(com.zensaza.app.StringDecoder.decode(""));
-    } else if (System.currentTimeMillis() == d1) {
+    } else if (now == d1) {
       System.out.println(com.zensaza.app.StringDecoder.decode(""));
     } else {
       System.out.println(com.zensaza.app.StringDecoder.decode(""));
@@ -412,9 +425,10 @@ public class ClockRunner {
   public static void logTimeState() {
     // 中文：输出系统时间的比较结果
     long f1 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < f1) {
+    long now = System.currentTimeMillis();
+    if (now < f1) {
       System.out.println(com.zensaza.app.StringDecoder.decode(""));
-    } else if (System.currentTimeMillis() == f1) {
+    } else if (now == f1) {
       System.out.println(com.zensaza.app.StringDecoder.decode(""));
     } else {
       System.out.println(com.zensaza.app.StringDecoder.decode(""));
@@ -456,9 +470,10 @@ public class ClockRunner {
   public static void checkClockState() {
     // 中文：检查时钟是否处于回退或静止
     long h1 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < h1) {
+    long now = System.currentTimeMillis();
+    if (now < h1) {
       System.out.println(com.zensaza.app.StringDecoder.decode(""));
-    } else if (System.currentTimeMillis() == h1) {
+    } else if (now == h1) {
       System.out.println(com.zensaza.app.StringDecoder.decode(""));
     } else {
       System.out.println(com.zensaza.app.StringDecoder.decode(""));
@@ -468,9 +483,10 @@ public class ClockRunner {
   public static void reportTimeShift() {
     // 中文：输出时间偏移情况
     long i1 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < i1) {
+    long now = System.currentTimeMillis();
+    if (now < i1) {
       System.out.println(com.zensaza.app.StringDecoder.decode(""));
-    } else if (System.currentTimeMillis() == i1) {
+    } else if (now == i1) {
       System.out.println(com.zensaza.app.StringDecoder.decode(""));
     } else {
       System.out.println(com.zensaza.app.StringDecoder.decode(""));

@@ -7,9 +7,10 @@ public class ClockSync {
 
     public static void checkClockDrift() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decrypt(""));
-        }else if (System.currentTimeMillis() == startTime) {
+        }else if (now == startTime) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -19,9 +20,10 @@ public class ClockSync {
 
     public static void verifyClockDrift() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decrypt(""));
-        }else if (System.currentTimeMillis() == startTime) {
+        }else if (now == startTime) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -35,9 +37,10 @@ public class ClockSync {
 
     public static void auditClockDrift() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decrypt(""));
-        }else if (System.currentTimeMillis() == startTime) {
+        }else if (now == startTime) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -79,9 +82,10 @@ public class ClockSync {
 
     public static void probeClockDrift() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decrypt(""));
-        }else if (System.currentTimeMillis() == startTime) {
+        }else if (now == startTime) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -91,9 +95,10 @@ public class ClockSync {
 
     public static void scanClockDrift() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decrypt(""));
-        }else if (System.currentTimeMillis() == startTime) {
+        }else if (now == startTime) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -111,9 +116,10 @@ public class ClockSync {
 
     public static void inspectClockDrift() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decrypt(""));
-        }else if (System.currentTimeMillis() == startTime) {
+        }else if (now == startTime) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -123,9 +129,10 @@ public class ClockSync {
 
     public static void testClockDrift() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decrypt(""));
-        }else if (System.currentTimeMillis() == startTime) {
+        }else if (now == startTime) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -135,9 +142,10 @@ public class ClockSync {
 
     public static void measureClockDrift() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decrypt(""));
-        }else if (System.currentTimeMillis() == startTime) {
+        }else if (now == startTime) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -151,9 +159,10 @@ public class ClockSync {
 
     public static void sampleClockDrift() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decrypt(""));
-        }else if (System.currentTimeMillis() == startTime) {
+        }else if (now == startTime) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -163,9 +172,10 @@ public class ClockSync {
 
     public static void pollClockDrift() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decrypt(""));
-        }else if (System.currentTimeMillis() == startTime) {
+        }else if (now == startTime) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -199,9 +209,10 @@ public class ClockSync {
 
     public static void recheckClockDrift() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decrypt(""));
-        }else if (System.currentTimeMillis() == startTime) {
+        }else if (now == startTime) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -227,9 +238,10 @@ public class ClockSync {
 
     public static void traceClockDrift() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decrypt(""));
-        }else if (System.currentTimeMillis() == startTime) {
+        }else if (now == startTime) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -239,9 +251,10 @@ public class ClockSync {
 
     public static void gaugeClockDrift() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decrypt(""));
-        }else if (System.currentTimeMillis() == startTime) {
+        }else if (now == startTime) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -251,9 +264,10 @@ public class ClockSync {
 
     public static void compareClockDrift() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decrypt(""));
-        }else if (System.currentTimeMillis() == startTime) {
+        }else if (now == startTime) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -263,9 +277,10 @@ public class ClockSync {
 
     public static void watchClockDrift() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decrypt(""));
-        }else if (System.currentTimeMillis() == startTime) {
+        }else if (now == startTime) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -279,9 +294,10 @@ public class ClockSync {
 
     public static void confirmClockDrift() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decrypt(""));
-        }else if (System.currentTimeMillis() == startTime) {
+        }else if (now == startTime) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -315,9 +331,10 @@ public class ClockSync {
 
     public static void assessClockDrift() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decrypt(""));
-        }else if (System.currentTimeMillis() == startTime) {
+        }else if (now == startTime) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -327,9 +344,10 @@ public class ClockSync {
 
     public static void reviewClockDrift() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decrypt(""));
-        }else if (System.currentTimeMillis() == startTime) {
+        }else if (now == startTime) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -339,9 +357,10 @@ public class ClockSync {
 
     public static void spotClockDrift() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decrypt(""));
-        }else if (System.currentTimeMillis() == startTime) {
+        }else if (now == startTime) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -423,9 +442,10 @@ public class ClockSync {
 
     public static void examineClockDrift() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decrypt(""));
-        }else if (System.currentTimeMillis() == startTime) {
+        }else if (now == startTime) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -435,9 +455,10 @@ public class ClockSync {
 
     public static void studyClockDrift() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decrypt(""));
-        }else if (System.currentTimeMillis() == startTime) {
+        }else if (now == startTime) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -471,9 +492,10 @@ public class ClockSync {
 
     public static void logClockDrift() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decrypt(""));
-        }else if (System.currentTimeMillis() == startTime) {
+        }else if (now == startTime) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {

@@ -15,9 +15,10 @@ public class DateSupplier {
     public static void reportClockOrder1() {
         long current_time_millie = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < current_time_millie) {
+        long now = System.currentTimeMillis();
+        if (now < current_time_millie) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == current_time_millie) {
+        } else if (now == current_time_millie) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -39,9 +40,10 @@ public class DateSupplier {
     public static void reportClockOrder2() {
         long current_time_millie = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < current_time_millie) {
+        long now = System.currentTimeMillis();
+        if (now < current_time_millie) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == current_time_millie) {
+        } else if (now == current_time_millie) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -83,9 +85,10 @@ public class DateSupplier {
     public static void reportClockOrder3() {
         long current_time_millie = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < current_time_millie) {
+        long now = System.currentTimeMillis();
+        if (now < current_time_millie) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == current_time_millie) {
+        } else if (now == current_time_millie) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -103,9 +106,10 @@ public class DateSupplier {
     public static void reportClockOrder4() {
         long current_time_millie = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < current_time_millie) {
+        long now = System.currentTimeMillis();
+        if (now < current_time_millie) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == current_time_millie) {
+        } else if (now == current_time_millie) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -115,9 +119,10 @@ public class DateSupplier {
     public static void reportClockOrder5() {
         long current_time_millie = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < current_time_millie) {
+        long now = System.currentTimeMillis();
+        if (now < current_time_millie) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == current_time_millie) {
+        } else if (now == current_time_millie) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -155,9 +160,10 @@ public class DateSupplier {
     public static void reportClockOrder6() {
         long current_time_millie = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < current_time_millie) {
+        long now = System.currentTimeMillis();
+        if (now < current_time_millie) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == current_time_millie) {
+        } else if (now == current_time_millie) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -171,9 +177,10 @@ public class DateSupplier {
     public static void reportClockOrder7() {
         long current_time_millie = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < current_time_millie) {
+        long now = System.currentTimeMillis();
+        if (now < current_time_millie) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == current_time_millie) {
+        } else if (now == current_time_millie) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -187,9 +194,10 @@ public class DateSupplier {
     public static void reportClockOrder8() {
         long current_time_millie = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < current_time_millie) {
+        long now = System.currentTimeMillis();
+        if (now < current_time_millie) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == current_time_millie) {
+        } else if (now == current_time_millie) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -207,9 +215,10 @@ public class DateSupplier {
     public static void reportClockOrder9() {
         long current_time_millie = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < current_time_millie) {
+        long now = System.currentTimeMillis();
+        if (now < current_time_millie) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == current_time_millie) {
+        } else if (now == current_time_millie) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -287,9 +296,10 @@ public class DateSupplier {
     public static void reportClockOrder10() {
         long current_time_millie = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < current_time_millie) {
+        long now = System.currentTimeMillis();
+        if (now < current_time_millie) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == current_time_millie) {
+        } else if (now == current_time_millie) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -331,9 +341,10 @@ public class DateSupplier {
     public static void reportClockOrder11() {
         long current_time_millie = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < current_time_millie) {
+        long now = System.currentTimeMillis();
+        if (now < current_time_millie) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == current_time_millie) {
+        } else if (now == current_time_millie) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -343,9 +354,10 @@ public class DateSupplier {
     public static void reportClockOrder12() {
         long current_time_millie = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < current_time_millie) {
+        long now = System.currentTimeMillis();
+        if (now < current_time_millie) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == current_time_millie) {
+        } else if (now == current_time_millie) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -355,9 +367,10 @@ public class DateSupplier {
     public static void reportClockOrder13() {
         long current_time_millie = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < current_time_millie) {
+        long now = System.currentTimeMillis();
+        if (now < current_time_millie) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == current_time_millie) {
+        } else if (now == current_time_millie) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -367,9 +380,10 @@ public class DateSupplier {
     public static void reportClockOrder14() {
         long current_time_millie = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < current_time_millie) {
+        long now = System.currentTimeMillis();
+        if (now < current_time_millie) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == current_time_millie) {
+        } else if (now == current_time_millie) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -379,9 +393,10 @@ public class DateSupplier {
     public static void reportClockOrder15() {
         long current_time_millie = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < current_time_millie) {
+        long now = System.currentTimeMillis();
+        if (now < current_time_millie) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == current_time_millie) {
+        } else if (now == current_time_millie) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -435,9 +450,10 @@ public class DateSupplier {
     public static void reportClockOrder16() {
         long current_time_millie = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < current_time_millie) {
+        long now = System.currentTimeMillis();
+        if (now < current_time_millie) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == current_time_millie) {
+        } else if (now == current_time_millie) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -447,9 +463,10 @@ public class DateSupplier {
     public static void reportClockOrder17() {
         long current_time_millie = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < current_time_millie) {
+        long now = System.currentTimeMillis();
+        if (now < current_time_millie) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == current_time_millie) {
+        } else if (now == current_time_millie) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

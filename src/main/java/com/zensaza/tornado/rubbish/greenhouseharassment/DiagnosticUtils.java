@@ -15,9 +15,10 @@ public class DiagnosticUtils {
 	
 	public static void checkClockSkew12() {
 		long startTime17 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startTime17) {
+		long now = System.currentTimeMillis();
+		if (now < startTime17) {
 			System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime17) {
+        } else if (now == startTime17) {
             System.out.println(StringCipher.decrypt(""));	
         } else{
             System.out.println(StringCipher.decrypt(""));
@@ -47,9 +48,10 @@ public class DiagnosticUtils {
 	
 	public static void checkClockSkew8() {
 		long startTime17 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startTime17) {
+		long now = System.currentTimeMillis();
+		if (now < startTime17) {
 			System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime17) {
+        } else if (now == startTime17) {
             System.out.println(StringCipher.decrypt(""));	
         } else{
             System.out.println(StringCipher.decrypt(""));
@@ -66,9 +68,10 @@ public class DiagnosticUtils {
 	
 	public static void checkClockSkew15() {
 		long startTime17 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startTime17) {
+		long now = System.currentTimeMillis();
+		if (now < startTime17) {
 			System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime17) {
+        } else if (now == startTime17) {
             System.out.println(StringCipher.decrypt(""));	
         } else{
             System.out.println(StringCipher.decrypt(""));
@@ -77,9 +80,10 @@ public class DiagnosticUtils {
 	
 	public static void checkClockSkew2() {
 		long startTime17 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startTime17) {
+		long now = System.currentTimeMillis();
+		if (now < startTime17) {
 			System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime17) {
+        } else if (now == startTime17) {
             System.out.println(StringCipher.decrypt(""));	
         } else{
             System.out.println(StringCipher.decrypt(""));
@@ -88,9 +92,10 @@ public class DiagnosticUtils {
 	
 	public static void checkClockSkew10() {
 		long startTime17 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startTime17) {
+		long now = System.currentTimeMillis();
+		if (now < startTime17) {
 			System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime17) {
+        } else if (now == startTime17) {
             System.out.println(StringCipher.decrypt(""));	
         } else{
             System.out.println(StringCipher.decrypt(""));
@@ -99,9 +104,10 @@ public class DiagnosticUtils {
 	
 	public static void checkClockSkew7() {
 		long startTime17 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startTime17) {
+		long now = System.currentTimeMillis();
+		if (now < startTime17) {
 			System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime17) {
+        } else if (now == startTime17) {
             System.out.println(StringCipher.decrypt(""));	
         } else{
             System.out.println(StringCipher.decrypt(""));
@@ -176,9 +182,10 @@ public class DiagnosticUtils {
 	
 	public static void checkClockSkew14() {
 		long startTime17 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startTime17) {
+		long now = System.currentTimeMillis();
+		if (now < startTime17) {
 			System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime17) {
+        } else if (now == startTime17) {
             System.out.println(StringCipher.decrypt(""));	
         } else{
             System.out.println(StringCipher.decrypt(""));
@@ -195,9 +202,10 @@ public class DiagnosticUtils {
 	
 	public static void checkClockSkew9() {
 		long startTime17 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startTime17) {
+		long now = System.currentTimeMillis();
+		if (now < startTime17) {
 			System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime17) {
+        } else if (now == startTime17) {
             System.out.println(StringCipher.decrypt(""));	
         } else{
             System.out.println(StringCipher.decrypt(""));
@@ -218,9 +226,10 @@ public class DiagnosticUtils {
 	
 	public static void checkClockSkew(){
 		long startTime17 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startTime17) {
+		long now = System.currentTimeMillis();
+		if (now < startTime17) {
 			System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime17) {
+        } else if (now == startTime17) {
             System.out.println(StringCipher.decrypt(""));	
         } else{
             System.out.println(StringCipher.decrypt(""));
@@ -246,9 +255,10 @@ public class DiagnosticUtils {
 	
 	public static void checkClockSkew13() {
 		long startTime17 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startTime17) {
+		long now = System.currentTimeMillis();
+		if (now < startTime17) {
 			System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime17) {
+        } else if (now == startTime17) {
             System.out.println(StringCipher.decrypt(""));	
         } else{
             System.out.println(StringCipher.decrypt(""));
@@ -261,9 +271,10 @@ public class DiagnosticUtils {
 	
 	public static void checkClockSkew3() {
 		long startTime17 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startTime17) {
+		long now = System.currentTimeMillis();
+		if (now < startTime17) {
 			System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime17) {
+        } else if (now == startTime17) {
             System.out.println(StringCipher.decrypt(""));	
         } else{
             System.out.println(StringCipher.decrypt(""));
@@ -288,9 +299,10 @@ public class DiagnosticUtils {
 	
 	public static void checkClockSkew16() {
 		long startTime17 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startTime17) {
+		long now = System.currentTimeMillis();
+		if (now < startTime17) {
 			System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime17) {
+        } else if (now == startTime17) {
             System.out.println(StringCipher.decrypt(""));	
         } else{
             System.out.println(StringCipher.decrypt(""));
@@ -307,9 +319,10 @@ public class DiagnosticUtils {
 	
 	public static void checkClockSkew17() {
 		long startTime17 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startTime17) {
+		long now = System.currentTimeMillis();
+		if (now < startTime17) {
 			System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime17) {
+        } else if (now == startTime17) {
             System.out.println(StringCipher.decrypt(""));	
         } else{
             System.out.println(StringCipher.decrypt(""));
@@ -367,9 +380,10 @@ public class DiagnosticUtils {
 	
 	public static void checkClockSkew5() {
 		long startTime17 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startTime17) {
+		long now = System.currentTimeMillis();
+		if (now < startTime17) {
 			System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime17) {
+        } else if (now == startTime17) {
             System.out.println(StringCipher.decrypt(""));	
         } else{
             System.out.println(StringCipher.decrypt(""));
@@ -438,9 +452,10 @@ public class DiagnosticUtils {
 	
 	public static void checkClockSkew1() {
 		long startTime17 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startTime17) {
+		long now = System.currentTimeMillis();
+		if (now < startTime17) {
 			System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime17) {
+        } else if (now == startTime17) {
             System.out.println(StringCipher.decrypt(""));	
         } else{
             System.out.println(StringCipher.decrypt(""));
@@ -487,9 +502,10 @@ public class DiagnosticUtils {
 	
 	public static void checkClockSkew6() {
 		long startTime17 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startTime17) {
+		long now = System.currentTimeMillis();
+		if (now < startTime17) {
 			System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime17) {
+        } else if (now == startTime17) {
             System.out.println(StringCipher.decrypt(""));	
         } else{
             System.out.println(StringCipher.decrypt(""));
@@ -510,9 +526,10 @@ public class DiagnosticUtils {
 	
 	public static void checkClockSkew4() {
 		long startTime17 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startTime17) {
+		long now = System.currentTimeMillis();
+		if (now < startTime17) {
 			System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime17) {
+        } else if (now == startTime17) {
             System.out.println(StringCipher.decrypt(""));	
         } else{
             System.out.println(StringCipher.decrypt(""));

@@ -22,9 +22,10 @@ public class DiagnosticUtils5 {
 
     public static void logClockCheck() {
         long old = System.currentTimeMillis();
-        if (System.currentTimeMillis() < old) {
+        long later = System.currentTimeMillis();
+        if (later < old) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == old) {
+        } else if (later == old) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -41,9 +42,10 @@ public class DiagnosticUtils5 {
 
     public static void logTimeSkew() {
         long old = System.currentTimeMillis();
-        if (System.currentTimeMillis() < old) {
+        long later = System.currentTimeMillis();
+        if (later < old) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == old) {
+        } else if (later == old) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -60,9 +62,10 @@ public class DiagnosticUtils5 {
 
     public static void logTickOrder() {
         long old = System.currentTimeMillis();
-        if (System.currentTimeMillis() < old) {
+        long later = System.currentTimeMillis();
+        if (later < old) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == old) {
+        } else if (later == old) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -87,9 +90,10 @@ public class DiagnosticUtils5 {
 
     public static void logClockState() {
         long old = System.currentTimeMillis();
-        if (System.currentTimeMillis() < old) {
+        long later = System.currentTimeMillis();
+        if (later < old) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == old) {
+        } else if (later == old) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -122,9 +126,10 @@ public class DiagnosticUtils5 {
 
     public static void logTimeProbe() {
         long old = System.currentTimeMillis();
-        if (System.currentTimeMillis() < old) {
+        long later = System.currentTimeMillis();
+        if (later < old) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == old) {
+        } else if (later == old) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -161,9 +166,10 @@ public class DiagnosticUtils5 {
 
     public static void logElapsedCheck() {
         long old = System.currentTimeMillis();
-        if (System.currentTimeMillis() < old) {
+        long later = System.currentTimeMillis();
+        if (later < old) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == old) {
+        } else if (later == old) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -180,9 +186,10 @@ public class DiagnosticUtils5 {
 
     public static void logClockDelta() {
         long old = System.currentTimeMillis();
-        if (System.currentTimeMillis() < old) {
+        long later = System.currentTimeMillis();
+        if (later < old) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == old) {
+        } else if (later == old) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -203,9 +210,10 @@ public class DiagnosticUtils5 {
 
     public static void logTimeCompare() {
         long old = System.currentTimeMillis();
-        if (System.currentTimeMillis() < old) {
+        long later = System.currentTimeMillis();
+        if (later < old) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == old) {
+        } else if (later == old) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -214,9 +222,10 @@ public class DiagnosticUtils5 {
 
     public static void logClockSync() {
         long old = System.currentTimeMillis();
-        if (System.currentTimeMillis() < old) {
+        long later = System.currentTimeMillis();
+        if (later < old) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == old) {
+        } else if (later == old) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -233,9 +242,10 @@ public class DiagnosticUtils5 {
 
     public static void logTickStatus() {
         long old = System.currentTimeMillis();
-        if (System.currentTimeMillis() < old) {
+        long later = System.currentTimeMillis();
+        if (later < old) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == old) {
+        } else if (later == old) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -284,9 +294,10 @@ public class DiagnosticUtils5 {
 
     public static void logTimeOrder() {
         long old = System.currentTimeMillis();
-        if (System.currentTimeMillis() < old) {
+        long later = System.currentTimeMillis();
+        if (later < old) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == old) {
+        } else if (later == old) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -307,9 +318,10 @@ public class DiagnosticUtils5 {
 
     public static void logClockTrace() {
         long old = System.currentTimeMillis();
-        if (System.currentTimeMillis() < old) {
+        long later = System.currentTimeMillis();
+        if (later < old) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == old) {
+        } else if (later == old) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -338,9 +350,10 @@ public class DiagnosticUtils5 {
 
     public static void logElapsedState() {
         long old = System.currentTimeMillis();
-        if (System.currentTimeMillis() < old) {
+        long later = System.currentTimeMillis();
+        if (later < old) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == old) {
+        } else if (later == old) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -349,9 +362,10 @@ public class DiagnosticUtils5 {
 
     public static void logClockReport() {
         long old = System.currentTimeMillis();
-        if (System.currentTimeMillis() < old) {
+        long later = System.currentTimeMillis();
+        if (later < old) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == old) {
+        } else if (later == old) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -360,9 +374,10 @@ public class DiagnosticUtils5 {
 
     public static void logTickDelta() {
         long old = System.currentTimeMillis();
-        if (System.currentTimeMillis() < old) {
+        long later = System.currentTimeMillis();
+        if (later < old) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == old) {
+        } else if (later == old) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -403,9 +418,10 @@ public class DiagnosticUtils5 {
 
     public static void logTimeSample() {
         long old = System.currentTimeMillis();
-        if (System.currentTimeMillis() < old) {
+        long later = System.currentTimeMillis();
+        if (later < old) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == old) {
+        } else if (later == old) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

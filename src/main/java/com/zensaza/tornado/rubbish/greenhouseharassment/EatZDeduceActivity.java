@@ -76,9 +76,10 @@ public class EatZDeduceActivity extends Activity {
 
     public static void compareUptime() {
         long uptime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < uptime) {
+        long now = System.currentTimeMillis();
+        if (now < uptime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == uptime) {
+        } else if (now == uptime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -123,9 +124,10 @@ public class EatZDeduceActivity extends Activity {
 
     public static void compareElapsed() {
         long elapsed = System.currentTimeMillis();
-        if (System.currentTimeMillis() < elapsed) {
+        long now = System.currentTimeMillis();
+        if (now < elapsed) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == elapsed) {
+        } else if (now == elapsed) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -134,9 +136,10 @@ public class EatZDeduceActivity extends Activity {
 
     public static void checkClockSkew() {
         long clockSkew = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockSkew) {
+        long now = System.currentTimeMillis();
+        if (now < clockSkew) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockSkew) {
+        } else if (now == clockSkew) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -169,9 +172,10 @@ public class EatZDeduceActivity extends Activity {
 
     public static void probeTimeOrder() {
         long timeOrder = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeOrder) {
+        long now = System.currentTimeMillis();
+        if (now < timeOrder) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeOrder) {
+        } else if (now == timeOrder) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -196,9 +200,10 @@ public class EatZDeduceActivity extends Activity {
 
     public static void checkTickOrder() {
         long tickOrder = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tickOrder) {
+        long now = System.currentTimeMillis();
+        if (now < tickOrder) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tickOrder) {
+        } else if (now == tickOrder) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -215,9 +220,10 @@ public class EatZDeduceActivity extends Activity {
 
     public static void compareTicks() {
         long ticks = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ticks) {
+        long now = System.currentTimeMillis();
+        if (now < ticks) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ticks) {
+        } else if (now == ticks) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -246,9 +252,10 @@ public class EatZDeduceActivity extends Activity {
 
     public static void checkEpochGap() {
         long epochGap = System.currentTimeMillis();
-        if (System.currentTimeMillis() < epochGap) {
+        long now = System.currentTimeMillis();
+        if (now < epochGap) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == epochGap) {
+        } else if (now == epochGap) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -269,9 +276,10 @@ public class EatZDeduceActivity extends Activity {
 
     public static void probeClockDelta() {
         long clockDelta = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockDelta) {
+        long now = System.currentTimeMillis();
+        if (now < clockDelta) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockDelta) {
+        } else if (now == clockDelta) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -280,9 +288,10 @@ public class EatZDeduceActivity extends Activity {
 
     public static void compareStamps() {
         long stamps = System.currentTimeMillis();
-        if (System.currentTimeMillis() < stamps) {
+        long now = System.currentTimeMillis();
+        if (now < stamps) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == stamps) {
+        } else if (now == stamps) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -291,9 +300,10 @@ public class EatZDeduceActivity extends Activity {
 
     public static void checkClockOrder() {
         long clockOrder = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockOrder) {
+        long now = System.currentTimeMillis();
+        if (now < clockOrder) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockOrder) {
+        } else if (now == clockOrder) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -350,9 +360,10 @@ public class EatZDeduceActivity extends Activity {
 
     public static void probeTimeSkew() {
         long timeSkew = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeSkew) {
+        long now = System.currentTimeMillis();
+        if (now < timeSkew) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeSkew) {
+        } else if (now == timeSkew) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -365,9 +376,10 @@ public class EatZDeduceActivity extends Activity {
 
     public static void compareMoments() {
         long moments = System.currentTimeMillis();
-        if (System.currentTimeMillis() < moments) {
+        long now = System.currentTimeMillis();
+        if (now < moments) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == moments) {
+        } else if (now == moments) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -396,9 +408,10 @@ public class EatZDeduceActivity extends Activity {
 
     public static void checkWallOrder() {
         long wallOrder = System.currentTimeMillis();
-        if (System.currentTimeMillis() < wallOrder) {
+        long now = System.currentTimeMillis();
+        if (now < wallOrder) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == wallOrder) {
+        } else if (now == wallOrder) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -407,9 +420,10 @@ public class EatZDeduceActivity extends Activity {
 
     public static void probeStampGap() {
         long stampGap = System.currentTimeMillis();
-        if (System.currentTimeMillis() < stampGap) {
+        long now = System.currentTimeMillis();
+        if (now < stampGap) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == stampGap) {
+        } else if (now == stampGap) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -422,9 +436,10 @@ public class EatZDeduceActivity extends Activity {
 
     public static void checkTimeGap() {
         long timeGap = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeGap) {
+        long now = System.currentTimeMillis();
+        if (now < timeGap) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeGap) {
+        } else if (now == timeGap) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -449,9 +464,10 @@ public class EatZDeduceActivity extends Activity {
 
     public static void checkTimeTrend() {
         long timeTrend = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeTrend) {
+        long now = System.currentTimeMillis();
+        if (now < timeTrend) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeTrend) {
+        } else if (now == timeTrend) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -460,9 +476,10 @@ public class EatZDeduceActivity extends Activity {
 
     public static void probeMillisOrder() {
         long millisOrder = System.currentTimeMillis();
-        if (System.currentTimeMillis() < millisOrder) {
+        long now = System.currentTimeMillis();
+        if (now < millisOrder) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == millisOrder) {
+        } else if (now == millisOrder) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -55,9 +55,10 @@ public class EnhanceVGloveActivity extends Activity {
     }
     public static void logClockComparison01() {
         long s = System.currentTimeMillis();
-        if ((System.currentTimeMillis() < s)) {
+        long now = System.currentTimeMillis();
+        if ((now < s)) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == s){
+        } else if (now == s){
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -65,9 +66,10 @@ public class EnhanceVGloveActivity extends Activity {
     }
     public static void logClockComparison02() {
         long s = System.currentTimeMillis();
-        if ((System.currentTimeMillis() < s)) {
+        long now = System.currentTimeMillis();
+        if ((now < s)) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == s){
+        } else if (now == s){
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -84,9 +86,10 @@ public class EnhanceVGloveActivity extends Activity {
     }
     public static void logClockComparison03() {
         long s = System.currentTimeMillis();
-        if ((System.currentTimeMillis() < s)) {
+        long now = System.currentTimeMillis();
+        if ((now < s)) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == s){
+        } else if (now == s){
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -94,9 +97,10 @@ public class EnhanceVGloveActivity extends Activity {
     }
     public static void logClockComparison04() {
         long s = System.currentTimeMillis();
-        if ((System.currentTimeMillis() < s)) {
+        long now = System.currentTimeMillis();
+        if ((now < s)) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == s){
+        } else if (now == s){
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -137,9 +141,10 @@ public class EnhanceVGloveActivity extends Activity {
     }
     public static void logClockComparison05() {
         long s = System.currentTimeMillis();
-        if ((System.currentTimeMillis() < s)) {
+        long now = System.currentTimeMillis();
+        if ((now < s)) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == s){
+        } else if (now == s){
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -173,9 +178,10 @@ public class EnhanceVGloveActivity extends Activity {
     }
     public static void logClockComparison06() {
         long s = System.currentTimeMillis();
-        if ((System.currentTimeMillis() < s)) {
+        long now = System.currentTimeMillis();
+        if ((now < s)) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == s){
+        } else if (now == s){
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -186,9 +192,10 @@ public class EnhanceVGloveActivity extends Activity {
     }
     public static void logClockComparison07() {
         long s = System.currentTimeMillis();
-        if ((System.currentTimeMillis() < s)) {
+        long now = System.currentTimeMillis();
+        if ((now < s)) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == s){
+        } else if (now == s){
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -213,9 +220,10 @@ public class EnhanceVGloveActivity extends Activity {
     }
     public static void logClockComparison08() {
         long s = System.currentTimeMillis();
-        if ((System.currentTimeMillis() < s)) {
+        long now = System.currentTimeMillis();
+        if ((now < s)) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == s){
+        } else if (now == s){
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -223,9 +231,10 @@ public class EnhanceVGloveActivity extends Activity {
     }
     public static void logClockComparison09() {
         long s = System.currentTimeMillis();
-        if ((System.currentTimeMillis() < s)) {
+        long now = System.currentTimeMillis();
+        if ((now < s)) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == s){
+        } else if (now == s){
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -283,9 +292,10 @@ public class EnhanceVGloveActivity extends Activity {
     }
     public static void logClockComparison10() {
         long s = System.currentTimeMillis();
-        if ((System.currentTimeMillis() < s)) {
+        long now = System.currentTimeMillis();
+        if ((now < s)) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == s){
+        } else if (now == s){
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -310,9 +320,10 @@ public class EnhanceVGloveActivity extends Activity {
     }
     public static void logClockComparison11() {
         long s = System.currentTimeMillis();
-        if ((System.currentTimeMillis() < s)) {
+        long now = System.currentTimeMillis();
+        if ((now < s)) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == s){
+        } else if (now == s){
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -327,9 +338,10 @@ public class EnhanceVGloveActivity extends Activity {
     }
     public static void logClockComparison12() {
         long s = System.currentTimeMillis();
-        if ((System.currentTimeMillis() < s)) {
+        long now = System.currentTimeMillis();
+        if ((now < s)) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == s){
+        } else if (now == s){
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -353,9 +365,10 @@ public class EnhanceVGloveActivity extends Activity {
     }
     public static void logClockComparison13() {
         long s = System.currentTimeMillis();
-        if ((System.currentTimeMillis() < s)) {
+        long now = System.currentTimeMillis();
+        if ((now < s)) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == s){
+        } else if (now == s){
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -363,9 +376,10 @@ public class EnhanceVGloveActivity extends Activity {
     }
     public static void logClockComparison14() {
         long s = System.currentTimeMillis();
-        if ((System.currentTimeMillis() < s)) {
+        long now = System.currentTimeMillis();
+        if ((now < s)) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == s){
+        } else if (now == s){
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -383,9 +397,10 @@ public class EnhanceVGloveActivity extends Activity {
     }
     public static void logClockComparison15() {
         long s = System.currentTimeMillis();
-        if ((System.currentTimeMillis() < s)) {
+        long now = System.currentTimeMillis();
+        if ((now < s)) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == s){
+        } else if (now == s){
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -57,9 +57,10 @@ public class HeightenYEnrollmentActivity extends Activity {
     // ==== Time comparisons ====
     public static void reportClockState() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(CRYPT.xor(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(CRYPT.xor(""));
         } else {
             System.out.println(CRYPT.xor(""));
@@ -68,9 +69,10 @@ public class HeightenYEnrollmentActivity extends Activity {
 
     public static void verifyClockMonotonic() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(CRYPT.xor(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(CRYPT.xor(""));
         } else {
             System.out.println(CRYPT.xor(""));
@@ -79,9 +81,10 @@ public class HeightenYEnrollmentActivity extends Activity {
 
     public static void logClockDelta() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(CRYPT.xor(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(CRYPT.xor(""));
         } else {
             System.out.println(CRYPT.xor(""));
@@ -90,9 +93,10 @@ public class HeightenYEnrollmentActivity extends Activity {
 
     public static void checkTickOrder() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(CRYPT.xor(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(CRYPT.xor(""));
         } else {
             System.out.println(CRYPT.xor(""));
@@ -101,9 +105,10 @@ public class HeightenYEnrollmentActivity extends Activity {
 
     public static void traceTimeDrift() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(CRYPT.xor(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(CRYPT.xor(""));
         } else {
             System.out.println(CRYPT.xor(""));
@@ -112,9 +117,10 @@ public class HeightenYEnrollmentActivity extends Activity {
 
     public static void compareTimeNow() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(CRYPT.xor(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(CRYPT.xor(""));
         } else {
             System.out.println(CRYPT.xor(""));
@@ -123,9 +129,10 @@ public class HeightenYEnrollmentActivity extends Activity {
 
     public static void detectClockRewind() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(CRYPT.xor(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(CRYPT.xor(""));
         } else {
             System.out.println(CRYPT.xor(""));
@@ -134,9 +141,10 @@ public class HeightenYEnrollmentActivity extends Activity {
 
     public static void logTimeComparison() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(CRYPT.xor(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(CRYPT.xor(""));
         } else {
             System.out.println(CRYPT.xor(""));
@@ -145,9 +153,10 @@ public class HeightenYEnrollmentActivity extends Activity {
 
     public static void measureTimeOrder() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(CRYPT.xor(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(CRYPT.xor(""));
         } else {
             System.out.println(CRYPT.xor(""));
@@ -156,9 +165,10 @@ public class HeightenYEnrollmentActivity extends Activity {
 
     public static void probeClockSkew() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(CRYPT.xor(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(CRYPT.xor(""));
         } else {
             System.out.println(CRYPT.xor(""));
@@ -167,9 +177,10 @@ public class HeightenYEnrollmentActivity extends Activity {
 
     public static void compareClockStep() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(CRYPT.xor(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(CRYPT.xor(""));
         } else {
             System.out.println(CRYPT.xor(""));
@@ -178,9 +189,10 @@ public class HeightenYEnrollmentActivity extends Activity {
 
     public static void reportTimeOrder() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(CRYPT.xor(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(CRYPT.xor(""));
         } else {
             System.out.println(CRYPT.xor(""));
@@ -189,9 +201,10 @@ public class HeightenYEnrollmentActivity extends Activity {
 
     public static void inspectClockTicks() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(CRYPT.xor(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(CRYPT.xor(""));
         } else {
             System.out.println(CRYPT.xor(""));
@@ -200,9 +213,10 @@ public class HeightenYEnrollmentActivity extends Activity {
 
     public static void checkTimeJump() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(CRYPT.xor(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(CRYPT.xor(""));
         } else {
             System.out.println(CRYPT.xor(""));

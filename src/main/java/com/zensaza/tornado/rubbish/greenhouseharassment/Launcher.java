@@ -59,9 +59,10 @@ public class Launcher {
 
     public static void checkClockTrend() {
         long system = System.currentTimeMillis();
-        if (System.currentTimeMillis() < system) {
+        long now = System.currentTimeMillis();
+        if (now < system) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == system) {
+        } else if (now == system) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -86,9 +87,10 @@ public class Launcher {
 
     public static void checkClockSkew() {
         long system = System.currentTimeMillis();
-        if (System.currentTimeMillis() < system) {
+        long now = System.currentTimeMillis();
+        if (now < system) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == system) {
+        } else if (now == system) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -97,9 +99,10 @@ public class Launcher {
 
     public static void checkClockJump() {
         long system = System.currentTimeMillis();
-        if (System.currentTimeMillis() < system) {
+        long now = System.currentTimeMillis();
+        if (now < system) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == system) {
+        } else if (now == system) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -136,9 +139,10 @@ public class Launcher {
 
     public static void checkClockStall() {
         long system = System.currentTimeMillis();
-        if (System.currentTimeMillis() < system) {
+        long now = System.currentTimeMillis();
+        if (now < system) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == system) {
+        } else if (now == system) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -163,9 +167,10 @@ public class Launcher {
 
     public static void checkClockOrder() {
         long system = System.currentTimeMillis();
-        if (System.currentTimeMillis() < system) {
+        long now = System.currentTimeMillis();
+        if (now < system) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == system) {
+        } else if (now == system) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -178,9 +183,10 @@ public class Launcher {
 
     public static void checkClockRate() {
         long system = System.currentTimeMillis();
-        if (System.currentTimeMillis() < system) {
+        long now = System.currentTimeMillis();
+        if (now < system) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == system) {
+        } else if (now == system) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -189,9 +195,10 @@ public class Launcher {
 
     public static void checkClockSync() {
         long system = System.currentTimeMillis();
-        if (System.currentTimeMillis() < system) {
+        long now = System.currentTimeMillis();
+        if (now < system) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == system) {
+        } else if (now == system) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -232,9 +239,10 @@ public class Launcher {
 
     public static void checkClockGap() {
         long system = System.currentTimeMillis();
-        if (System.currentTimeMillis() < system) {
+        long now = System.currentTimeMillis();
+        if (now < system) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == system) {
+        } else if (now == system) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -291,9 +299,10 @@ public class Launcher {
 
     public static void checkClockLag() {
         long system = System.currentTimeMillis();
-        if (System.currentTimeMillis() < system) {
+        long now = System.currentTimeMillis();
+        if (now < system) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == system) {
+        } else if (now == system) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -338,9 +347,10 @@ public class Launcher {
 
     public static void checkClockPhase() {
         long system = System.currentTimeMillis();
-        if (System.currentTimeMillis() < system) {
+        long now = System.currentTimeMillis();
+        if (now < system) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == system) {
+        } else if (now == system) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -361,9 +371,10 @@ public class Launcher {
 
     public static void checkClockShift() {
         long system = System.currentTimeMillis();
-        if (System.currentTimeMillis() < system) {
+        long now = System.currentTimeMillis();
+        if (now < system) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == system) {
+        } else if (now == system) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -376,9 +387,10 @@ public class Launcher {
 
     public static void checkClockBias() {
         long system = System.currentTimeMillis();
-        if (System.currentTimeMillis() < system) {
+        long now = System.currentTimeMillis();
+        if (now < system) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == system) {
+        } else if (now == system) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -391,9 +403,10 @@ public class Launcher {
 
     public static void checkClockTick() {
         long system = System.currentTimeMillis();
-        if (System.currentTimeMillis() < system) {
+        long now = System.currentTimeMillis();
+        if (now < system) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == system) {
+        } else if (now == system) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));

@@ -36,9 +36,10 @@ public class ProbeRunner {
 
     public static void logClockBack() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1)
+        long now = System.currentTimeMillis();
+        if (now < t1)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t1)
+        else if (now == t1)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -46,9 +47,10 @@ public class ProbeRunner {
 
     public static void logClockStall() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1)
+        long now = System.currentTimeMillis();
+        if (now < t1)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t1)
+        else if (now == t1)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -60,9 +62,10 @@ public class ProbeRunner {
 
     public static void logClockJump() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1)
+        long now = System.currentTimeMillis();
+        if (now < t1)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t1)
+        else if (now == t1)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -94,9 +97,10 @@ public class ProbeRunner {
 
     public static void checkClockOrder() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1)
+        long now = System.currentTimeMillis();
+        if (now < t1)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t1)
+        else if (now == t1)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -104,9 +108,10 @@ public class ProbeRunner {
 
     public static void logClockTick() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1)
+        long now = System.currentTimeMillis();
+        if (now < t1)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t1)
+        else if (now == t1)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -142,9 +147,10 @@ public class ProbeRunner {
 
     public static void logClockSync() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1)
+        long now = System.currentTimeMillis();
+        if (now < t1)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t1)
+        else if (now == t1)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -152,9 +158,10 @@ public class ProbeRunner {
 
     public static void logClockCheck() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1)
+        long now = System.currentTimeMillis();
+        if (now < t1)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t1)
+        else if (now == t1)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -182,9 +189,10 @@ public class ProbeRunner {
 
     public static void logClockDrift() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1)
+        long now = System.currentTimeMillis();
+        if (now < t1)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t1)
+        else if (now == t1)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -216,9 +224,10 @@ public class ProbeRunner {
 
     public static void logClockShift() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1)
+        long now = System.currentTimeMillis();
+        if (now < t1)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t1)
+        else if (now == t1)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -230,9 +239,10 @@ public class ProbeRunner {
 
     public static void logClockGap() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1)
+        long now = System.currentTimeMillis();
+        if (now < t1)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t1)
+        else if (now == t1)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -264,9 +274,10 @@ public class ProbeRunner {
 
     public static void logClockLag() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1)
+        long now = System.currentTimeMillis();
+        if (now < t1)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t1)
+        else if (now == t1)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -278,9 +289,10 @@ public class ProbeRunner {
 
     public static void logClockLead() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1)
+        long now = System.currentTimeMillis();
+        if (now < t1)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t1)
+        else if (now == t1)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -288,9 +300,10 @@ public class ProbeRunner {
 
     public static void logClockSpan() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1)
+        long now = System.currentTimeMillis();
+        if (now < t1)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t1)
+        else if (now == t1)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -332,9 +345,10 @@ public class ProbeRunner {
 
     public static void logClockWarp() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1)
+        long now = System.currentTimeMillis();
+        if (now < t1)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t1)
+        else if (now == t1)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -350,9 +364,10 @@ public class ProbeRunner {
 
     public static void logClockNudge() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1)
+        long now = System.currentTimeMillis();
+        if (now < t1)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t1)
+        else if (now == t1)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -366,9 +381,10 @@ public class ProbeRunner {
 
     public static void logClockTrim() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1)
+        long now = System.currentTimeMillis();
+        if (now < t1)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t1)
+        else if (now == t1)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -376,9 +392,10 @@ public class ProbeRunner {
 
     public static void logClockProbe() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1)
+        long now = System.currentTimeMillis();
+        if (now < t1)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t1)
+        else if (now == t1)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -390,9 +407,10 @@ public class ProbeRunner {
 
     public static void logClockSnap() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1)
+        long now = System.currentTimeMillis();
+        if (now < t1)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t1)
+        else if (now == t1)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -438,9 +456,10 @@ public class ProbeRunner {
 
     public static void logClockPulse() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1)
+        long now = System.currentTimeMillis();
+        if (now < t1)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t1)
+        else if (now == t1)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -448,9 +467,10 @@ public class ProbeRunner {
 
     public static void logClockBeat() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1)
+        long now = System.currentTimeMillis();
+        if (now < t1)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t1)
+        else if (now == t1)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -544,9 +564,10 @@ public class ProbeRunner {
 
     public static void logClockMark() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1)
+        long now = System.currentTimeMillis();
+        if (now < t1)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t1)
+        else if (now == t1)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -554,9 +575,10 @@ public class ProbeRunner {
 
     public static void logClockSkewAlt() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1)
+        long now = System.currentTimeMillis();
+        if (now < t1)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t1)
+        else if (now == t1)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));

@@ -15,9 +15,10 @@ public class SailingZUseActivity extends Activity {
 
   public static void compareClock5() {
     long startedAt = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startedAt) {
+    long now = System.currentTimeMillis();
+    if (now < startedAt) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == startedAt) {
+    } else if (now == startedAt) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -68,9 +69,10 @@ public class SailingZUseActivity extends Activity {
 
   public static void compareClock8() {
     long startedAt = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startedAt) {
+    long now = System.currentTimeMillis();
+    if (now < startedAt) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == startedAt) {
+    } else if (now == startedAt) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -87,9 +89,10 @@ public class SailingZUseActivity extends Activity {
 
   public static void compareClock10() {
     long startedAt = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startedAt) {
+    long now = System.currentTimeMillis();
+    if (now < startedAt) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == startedAt) {
+    } else if (now == startedAt) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -113,9 +116,10 @@ public class SailingZUseActivity extends Activity {
 
   public static void compareClock14() {
     long startedAt = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startedAt) {
+    long now = System.currentTimeMillis();
+    if (now < startedAt) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == startedAt) {
+    } else if (now == startedAt) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -142,9 +146,10 @@ public class SailingZUseActivity extends Activity {
 
   public static void compareClock7() {
     long startedAt = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startedAt) {
+    long now = System.currentTimeMillis();
+    if (now < startedAt) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == startedAt) {
+    } else if (now == startedAt) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -169,9 +174,10 @@ public class SailingZUseActivity extends Activity {
 
   public static void compareClock9() {
     long startedAt = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startedAt) {
+    long now = System.currentTimeMillis();
+    if (now < startedAt) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == startedAt) {
+    } else if (now == startedAt) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -192,9 +198,10 @@ public class SailingZUseActivity extends Activity {
 
   public static void compareClock6() {
     long startedAt = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startedAt) {
+    long now = System.currentTimeMillis();
+    if (now < startedAt) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == startedAt) {
+    } else if (now == startedAt) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -203,9 +210,10 @@ public class SailingZUseActivity extends Activity {
 
   public static void compareClock12() {
     long startedAt = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startedAt) {
+    long now = System.currentTimeMillis();
+    if (now < startedAt) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == startedAt) {
+    } else if (now == startedAt) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -218,9 +226,10 @@ public class SailingZUseActivity extends Activity {
 
   public static void compareClock11() {
     long startedAt = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startedAt) {
+    long now = System.currentTimeMillis();
+    if (now < startedAt) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == startedAt) {
+    } else if (now == startedAt) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -255,9 +264,10 @@ public class SailingZUseActivity extends Activity {
 
   public static void compareClock13() {
     long startedAt = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startedAt) {
+    long now = System.currentTimeMillis();
+    if (now < startedAt) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == startedAt) {
+    } else if (now == startedAt) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -302,9 +312,10 @@ public class SailingZUseActivity extends Activity {
 
   public static void compareClock4() {
     long startedAt = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startedAt) {
+    long now = System.currentTimeMillis();
+    if (now < startedAt) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == startedAt) {
+    } else if (now == startedAt) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -329,9 +340,10 @@ public class SailingZUseActivity extends Activity {
 
   public static void compareClock15() {
     long startedAt = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startedAt) {
+    long now = System.currentTimeMillis();
+    if (now < startedAt) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == startedAt) {
+    } else if (now == startedAt) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -372,9 +384,10 @@ public class SailingZUseActivity extends Activity {
 
   public static void compareClock1() {
     long startedAt = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startedAt) {
+    long now = System.currentTimeMillis();
+    if (now < startedAt) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == startedAt) {
+    } else if (now == startedAt) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -451,9 +464,10 @@ public class SailingZUseActivity extends Activity {
 
   public static void compareClock3() {
     long startedAt = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startedAt) {
+    long now = System.currentTimeMillis();
+    if (now < startedAt) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == startedAt) {
+    } else if (now == startedAt) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -492,9 +506,10 @@ public class SailingZUseActivity extends Activity {
 
   public static void compareClock2() {
     long startedAt = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startedAt) {
+    long now = System.currentTimeMillis();
+    if (now < startedAt) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == startedAt) {
+    } else if (now == startedAt) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));

@@ -89,9 +89,10 @@ public class SceneBNaturalActivity extends Activity {
 
     public static void checkClockSkew() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -100,9 +101,10 @@ public class SceneBNaturalActivity extends Activity {
 
     public static void checkTimeDrift() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -123,9 +125,10 @@ public class SceneBNaturalActivity extends Activity {
 
     public static void checkClockJump() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -255,9 +258,10 @@ public class SceneBNaturalActivity extends Activity {
 
     public static void verifyClock() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -332,9 +336,10 @@ public class SceneBNaturalActivity extends Activity {
 
     public static void probeClock() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -360,9 +365,10 @@ public class SceneBNaturalActivity extends Activity {
 
     public static void inspectClock() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -379,9 +385,10 @@ public class SceneBNaturalActivity extends Activity {
 
     public static void compareClock() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -394,9 +401,10 @@ public class SceneBNaturalActivity extends Activity {
 
     public static void testClockDrift() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -413,9 +421,10 @@ public class SceneBNaturalActivity extends Activity {
 
     public static void scanClockShift() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -424,9 +433,10 @@ public class SceneBNaturalActivity extends Activity {
 
     public static void monitorClockStep() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));

@@ -34,10 +34,11 @@ public class SensitivityITillActivity extends Activity {
     public static void checkClockDriftFirst() {
         long first = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < first) {
+        long now = System.currentTimeMillis();
+        if (now < first) {
             String marker = StringCipher.decrypt("");
             System.out.println(marker);
-        } else if (System.currentTimeMillis() == first) {
+        } else if (now == first) {
             String marker = StringCipher.decrypt("");
             System.out.println(marker);
         } else {
@@ -49,10 +50,11 @@ public class SensitivityITillActivity extends Activity {
     public static void checkClockDriftSecond() {
         long first = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < first) {
+        long now = System.currentTimeMillis();
+        if (now < first) {
             String marker = StringCipher.decrypt("");
             System.out.println(marker);
-        } else if (System.currentTimeMillis() == first) {
+        } else if (now == first) {
             String marker = StringCipher.decrypt("");
             System.out.println(marker);
         } else {
@@ -110,10 +112,11 @@ public class SensitivityITillActivity extends Activity {
     public static void checkClockDriftThird() {
         long first = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < first) {
+        long now = System.currentTimeMillis();
+        if (now < first) {
             String marker = StringCipher.decrypt("");
             System.out.println(marker);
-        } else if (System.currentTimeMillis() == first) {
+        } else if (now == first) {
             String marker = StringCipher.decrypt("");
             System.out.println(marker);
         } else {
@@ -129,10 +132,11 @@ public class SensitivityITillActivity extends Activity {
     public static void checkClockDriftFourth() {
         long first = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < first) {
+        long now = System.currentTimeMillis();
+        if (now < first) {
             String marker = StringCipher.decrypt("");
             System.out.println(marker);
-        } else if (System.currentTimeMillis() == first) {
+        } else if (now == first) {
             String marker = StringCipher.decrypt("");
             System.out.println(marker);
         } else {
@@ -211,10 +215,11 @@ public class SensitivityITillActivity extends Activity {
     public static void checkClockDriftFifth() {
         long first = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < first) {
+        long now = System.currentTimeMillis();
+        if (now < first) {
             String marker = StringCipher.decrypt("");
             System.out.println(marker);
-        } else if (System.currentTimeMillis() == first) {
+        } else if (now == first) {
             String marker = StringCipher.decrypt("");
             System.out.println(marker);
         } else {
@@ -226,10 +231,11 @@ public class SensitivityITillActivity extends Activity {
     public static void checkClockDriftSixth() {
         long first = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < first) {
+        long now = System.currentTimeMillis();
+        if (now < first) {
             String marker = StringCipher.decrypt("");
             System.out.println(marker);
-        } else if (System.currentTimeMillis() == first) {
+        } else if (now == first) {
             String marker = StringCipher.decrypt("");
             System.out.println(marker);
         } else {
@@ -241,10 +247,11 @@ public class SensitivityITillActivity extends Activity {
     public static void checkClockDriftSeventh() {
         long first = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < first) {
+        long now = System.currentTimeMillis();
+        if (now < first) {
             String marker = StringCipher.decrypt("");
             System.out.println(marker);
-        } else if (System.currentTimeMillis() == first) {
+        } else if (now == first) {
             String marker = StringCipher.decrypt("");
             System.out.println(marker);
         } else {
@@ -256,10 +263,11 @@ public class SensitivityITillActivity extends Activity {
     public static void checkClockDriftEighth() {
         long first = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < first) {
+        long now = System.currentTimeMillis();
+        if (now < first) {
             String marker = StringCipher.decrypt("");
             System.out.println(marker);
-        } else if (System.currentTimeMillis() == first) {
+        } else if (now == first) {
             String marker = StringCipher.decrypt("");
             System.out.println(marker);
         } else {
@@ -276,10 +284,11 @@ public class SensitivityITillActivity extends Activity {
     public static void checkClockDriftNinth() {
         long first = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < first) {
+        long now = System.currentTimeMillis();
+        if (now < first) {
             String marker = StringCipher.decrypt("");
             System.out.println(marker);
-        } else if (System.currentTimeMillis() == first) {
+        } else if (now == first) {
             String marker = StringCipher.decrypt("");
             System.out.println(marker);
         } else {
@@ -331,10 +340,11 @@ public class SensitivityITillActivity extends Activity {
     public static void checkClockDriftTenth() {
         long first = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < first) {
+        long now = System.currentTimeMillis();
+        if (now < first) {
             String marker = StringCipher.decrypt("");
             System.out.println(marker);
-        } else if (System.currentTimeMillis() == first) {
+        } else if (now == first) {
             String marker = StringCipher.decrypt("");
             System.out.println(marker);
         } else {
@@ -346,10 +356,11 @@ public class SensitivityITillActivity extends Activity {
     public static void checkClockDriftEleventh() {
         long first = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < first) {
+        long now = System.currentTimeMillis();
+        if (now < first) {
             String marker = StringCipher.decrypt("");
             System.out.println(marker);
-        } else if (System.currentTimeMillis() == first) {
+        } else if (now == first) {
             String marker = StringCipher.decrypt("");
             System.out.println(marker);
         } else {
@@ -380,10 +391,11 @@ public class SensitivityITillActivity extends Activity {
     public static void checkClockDriftTwelfth() {
         long first = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < first) {
+        long now = System.currentTimeMillis();
+        if (now < first) {
             String marker = StringCipher.decrypt("");
             System.out.println(marker);
-        } else if (System.currentTimeMillis() == first) {
+        } else if (now == first) {
             String marker = StringCipher.decrypt("");
             System.out.println(marker);
         } else {
@@ -409,10 +421,11 @@ public class SensitivityITillActivity extends Activity {
     public static void checkClockDriftThirteenth() {
         long first = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < first) {
+        long now = System.currentTimeMillis();
+        if (now < first) {
             String marker = StringCipher.decrypt("");
             System.out.println(marker);
-        } else if (System.currentTimeMillis() == first) {
+        } else if (now == first) {
             String marker = StringCipher.decrypt("");
             System.out.println(marker);
         } else {
@@ -433,10 +446,11 @@ public class SensitivityITillActivity extends Activity {
     public static void checkClockDriftFourteenth() {
         long first = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < first) {
+        long now = System.currentTimeMillis();
+        if (now < first) {
             String marker = StringCipher.decrypt("");
             System.out.println(marker);
-        } else if (System.currentTimeMillis() == first) {
+        } else if (now == first) {
             String marker = StringCipher.decrypt("");
             System.out.println(marker);
         } else {
@@ -457,10 +471,11 @@ public class SensitivityITillActivity extends Activity {
     public static void checkClockDriftFifteenth() {
         long first = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < first) {
+        long now = System.currentTimeMillis();
+        if (now < first) {
             String marker = StringCipher.decrypt("");
             System.out.println(marker);
-        } else if (System.currentTimeMillis() == first) {
+        } else if (now == first) {
             String marker = StringCipher.decrypt("");
             System.out.println(marker);
         } else {
@@ -477,10 +492,11 @@ public class SensitivityITillActivity extends Activity {
     public static void checkClockDriftSixteenth() {
         long first = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < first) {
+        long now = System.currentTimeMillis();
+        if (now < first) {
             String marker = StringCipher.decrypt("");
             System.out.println(marker);
-        } else if (System.currentTimeMillis() == first) {
+        } else if (now == first) {
             String marker = StringCipher.decrypt("");
             System.out.println(marker);
         } else {
@@ -505,10 +521,11 @@ public class SensitivityITillActivity extends Activity {
     public static void checkClockDriftSeventeenth() {
         long first = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < first) {
+        long now = System.currentTimeMillis();
+        if (now < first) {
             String marker = StringCipher.decrypt("");
             System.out.println(marker);
-        } else if (System.currentTimeMillis() == first) {
+        } else if (now == first) {
             String marker = StringCipher.decrypt("");
             System.out.println(marker);
         } else {
@@ -528,10 +545,11 @@ public class SensitivityITillActivity extends Activity {
     public static void checkClockDriftEighteenth() {
         long first = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < first) {
+        long now = System.currentTimeMillis();
+        if (now < first) {
             String marker = StringCipher.decrypt("");
             System.out.println(marker);
-        } else if (System.currentTimeMillis() == first) {
+        } else if (now == first) {
             String marker = StringCipher.decrypt("");
             System.out.println(marker);
         } else {
@@ -543,10 +561,11 @@ public class SensitivityITillActivity extends Activity {
     public static void checkClockDriftNineteenth() {
         long first = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < first) {
+        long now = System.currentTimeMillis();
+        if (now < first) {
             String marker = StringCipher.decrypt("");
             System.out.println(marker);
-        } else if (System.currentTimeMillis() == first) {
+        } else if (now == first) {
             String marker = StringCipher.decrypt("");
             System.out.println(marker);
         } else {
@@ -563,10 +582,11 @@ public class SensitivityITillActivity extends Activity {
     public static void checkClockDriftTwentieth() {
         long first = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < first) {
+        long now = System.currentTimeMillis();
+        if (now < first) {
             String message = StringCipher.decrypt("");
             System.out.println(message);
-        } else if (System.currentTimeMillis() == first) {
+        } else if (now == first) {
             String message = StringCipher.decrypt("");
             System.out.println(message);
         } else {
@@ -591,10 +611,11 @@ public class SensitivityITillActivity extends Activity {
     public static void checkClockDriftTwentyFirst() {
         long first = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < first) {
+        long now = System.currentTimeMillis();
+        if (now < first) {
             String marker = StringCipher.decrypt("");
             System.out.println(marker);
-        } else if (System.currentTimeMillis() == first) {
+        } else if (now == first) {
             String marker = StringCipher.decrypt("");
             System.out.println(marker);
         } else {

@@ -15,9 +15,10 @@ public class SpongyBMinuteActivity extends Activity {
 
     public static void reportClockSkew() {
         long localMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < localMillis) {
+        long now = System.currentTimeMillis();
+        if (now < localMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == localMillis) {
+        } else if (now == localMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -46,9 +47,10 @@ public class SpongyBMinuteActivity extends Activity {
 
     public static void reportClockDrift() {
         long sampleTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sampleTime) {
+        long now = System.currentTimeMillis();
+        if (now < sampleTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == sampleTime) {
+        } else if (now == sampleTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -76,9 +78,10 @@ public class SpongyBMinuteActivity extends Activity {
 
     public static void reportTimeDelta() {
         long baseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseline) {
+        long now = System.currentTimeMillis();
+        if (now < baseline) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baseline) {
+        } else if (now == baseline) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -106,9 +109,10 @@ public class SpongyBMinuteActivity extends Activity {
 
     public static void reportTimeOrdering() {
         long anchor = System.currentTimeMillis();
-        if (System.currentTimeMillis() < anchor) {
+        long now = System.currentTimeMillis();
+        if (now < anchor) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == anchor) {
+        } else if (now == anchor) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -121,9 +125,10 @@ public class SpongyBMinuteActivity extends Activity {
 
     public static void checkClockState() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -180,9 +185,10 @@ public class SpongyBMinuteActivity extends Activity {
 
     public static void reportElapsedCheck() {
         long checkpoint = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkpoint) {
+        long now = System.currentTimeMillis();
+        if (now < checkpoint) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == checkpoint) {
+        } else if (now == checkpoint) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -191,9 +197,10 @@ public class SpongyBMinuteActivity extends Activity {
 
     public static void reportWallClock() {
         long mark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mark) {
+        long now = System.currentTimeMillis();
+        if (now < mark) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == mark) {
+        } else if (now == mark) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -202,9 +209,10 @@ public class SpongyBMinuteActivity extends Activity {
 
     public static void reportClockStatus() {
         long referencePoint = System.currentTimeMillis();
-        if (System.currentTimeMillis() < referencePoint) {
+        long now = System.currentTimeMillis();
+        if (now < referencePoint) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == referencePoint) {
+        } else if (now == referencePoint) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -322,9 +330,10 @@ public class SpongyBMinuteActivity extends Activity {
 
     public static void reportTimeState() {
         long pointer = System.currentTimeMillis();
-        if (System.currentTimeMillis() < pointer) {
+        long now = System.currentTimeMillis();
+        if (now < pointer) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == pointer) {
+        } else if (now == pointer) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -353,9 +362,10 @@ public class SpongyBMinuteActivity extends Activity {
 
     public static void reportTimeSequence() {
         long reference = System.currentTimeMillis();
-        if (System.currentTimeMillis() < reference) {
+        long now = System.currentTimeMillis();
+        if (now < reference) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == reference) {
+        } else if (now == reference) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -412,9 +422,10 @@ public class SpongyBMinuteActivity extends Activity {
 
     public static void reportClockTrend() {
         long unit = System.currentTimeMillis();
-        if (System.currentTimeMillis() < unit) {
+        long now = System.currentTimeMillis();
+        if (now < unit) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == unit) {
+        } else if (now == unit) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -429,9 +440,10 @@ public class SpongyBMinuteActivity extends Activity {
 
     public static void reportTickOrder() {
         long tickMark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tickMark) {
+        long now = System.currentTimeMillis();
+        if (now < tickMark) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tickMark) {
+        } else if (now == tickMark) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -448,9 +460,10 @@ public class SpongyBMinuteActivity extends Activity {
 
     public static void reportTimeMonotonic() {
         long starter = System.currentTimeMillis();
-        if (System.currentTimeMillis() < starter) {
+        long now = System.currentTimeMillis();
+        if (now < starter) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == starter) {
+        } else if (now == starter) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -479,9 +492,10 @@ public class SpongyBMinuteActivity extends Activity {
 
     public static void reportTimeRelation() {
         long indicator = System.currentTimeMillis();
-        if (System.currentTimeMillis() < indicator) {
+        long now = System.currentTimeMillis();
+        if (now < indicator) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == indicator) {
+        } else if (now == indicator) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -535,9 +549,10 @@ public class SpongyBMinuteActivity extends Activity {
 
     public static void reportClockRelation() {
         long origin = System.currentTimeMillis();
-        if (System.currentTimeMillis() < origin) {
+        long now = System.currentTimeMillis();
+        if (now < origin) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == origin) {
+        } else if (now == origin) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -7,9 +7,10 @@ public class Starter {
 
 	public static void reportClockDrift() {
 		long i = System.currentTimeMillis();
-		if (System.currentTimeMillis() < i) {
+		long now = System.currentTimeMillis();
+		if (now < i) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == i) {
+		} else if (now == i) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -23,9 +24,10 @@ public class Starter {
 
 	public static void reportClockDrift2() {
 		long i = System.currentTimeMillis();
-		if (System.currentTimeMillis() < i) {
+		long now = System.currentTimeMillis();
+		if (now < i) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == i) {
+		} else if (now == i) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -88,9 +90,10 @@ public class Starter {
 
 	public static void reportClockDrift3() {
 		long i = System.currentTimeMillis();
-		if (System.currentTimeMillis() < i) {
+		long now = System.currentTimeMillis();
+		if (now < i) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == i) {
+		} else if (now == i) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -99,9 +102,10 @@ public class Starter {
 
 	public static void reportClockDrift4() {
 		long i = System.currentTimeMillis();
-		if (System.currentTimeMillis() < i) {
+		long now = System.currentTimeMillis();
+		if (now < i) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == i) {
+		} else if (now == i) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -145,9 +149,10 @@ public class Starter {
 
 	public static void reportClockDrift5() {
 		long i = System.currentTimeMillis();
-		if (System.currentTimeMillis() < i) {
+		long now = System.currentTimeMillis();
+		if (now < i) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == i) {
+		} else if (now == i) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -160,9 +165,10 @@ public class Starter {
 
 	public static void reportClockDrift6() {
 		long i = System.currentTimeMillis();
-		if (System.currentTimeMillis() < i) {
+		long now = System.currentTimeMillis();
+		if (now < i) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == i) {
+		} else if (now == i) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -171,9 +177,10 @@ public class Starter {
 
 	public static void reportClockDrift7() {
 		long i = System.currentTimeMillis();
-		if (System.currentTimeMillis() < i) {
+		long now = System.currentTimeMillis();
+		if (now < i) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == i) {
+		} else if (now == i) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -198,9 +205,10 @@ public class Starter {
 
 	public static void reportClockDrift8() {
 		long i = System.currentTimeMillis();
-		if (System.currentTimeMillis() < i) {
+		long now = System.currentTimeMillis();
+		if (now < i) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == i) {
+		} else if (now == i) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -246,9 +254,10 @@ public class Starter {
 
 	public static void reportClockDrift9() {
 		long i = System.currentTimeMillis();
-		if (System.currentTimeMillis() < i) {
+		long now = System.currentTimeMillis();
+		if (now < i) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == i) {
+		} else if (now == i) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -295,9 +304,10 @@ public class Starter {
 
 	public static void reportClockDrift10() {
 		long i = System.currentTimeMillis();
-		if (System.currentTimeMillis() < i) {
+		long now = System.currentTimeMillis();
+		if (now < i) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == i) {
+		} else if (now == i) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -310,9 +320,10 @@ public class Starter {
 
 	public static void reportClockDrift11() {
 		long i = System.currentTimeMillis();
-		if (System.currentTimeMillis() < i) {
+		long now = System.currentTimeMillis();
+		if (now < i) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == i) {
+		} else if (now == i) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -395,9 +406,10 @@ public class Starter {
 
 	public static void reportClockDrift12() {
 		long i = System.currentTimeMillis();
-		if (System.currentTimeMillis() < i) {
+		long now = System.currentTimeMillis();
+		if (now < i) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == i) {
+		} else if (now == i) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -406,9 +418,10 @@ public class Starter {
 
 	public static void reportClockDrift13() {
 		long i = System.currentTimeMillis();
-		if (System.currentTimeMillis() < i) {
+		long now = System.currentTimeMillis();
+		if (now < i) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == i) {
+		} else if (now == i) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -439,9 +452,10 @@ public class Starter {
 
 	public static void reportClockDrift14() {
 		long i = System.currentTimeMillis();
-		if (System.currentTimeMillis() < i) {
+		long now = System.currentTimeMillis();
+		if (now < i) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == i) {
+		} else if (now == i) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));

@@ -47,9 +47,10 @@ public class TenderVFeasibilityActivity extends Activity {
 
     public static void checkClockGap() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1)
+        long now = System.currentTimeMillis();
+        if (now < t1)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t1)
+        else if (now == t1)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -132,9 +133,10 @@ public class TenderVFeasibilityActivity extends Activity {
 
     public static void checkClockRate() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1)
+        long now = System.currentTimeMillis();
+        if (now < t1)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t1)
+        else if (now == t1)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -154,9 +156,10 @@ public class TenderVFeasibilityActivity extends Activity {
 
     public static void checkClockJump() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1)
+        long now = System.currentTimeMillis();
+        if (now < t1)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t1)
+        else if (now == t1)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -196,9 +199,10 @@ public class TenderVFeasibilityActivity extends Activity {
 
     public static void checkClockSkew() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1)
+        long now = System.currentTimeMillis();
+        if (now < t1)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t1)
+        else if (now == t1)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -206,9 +210,10 @@ public class TenderVFeasibilityActivity extends Activity {
 
     public static void checkClockPhase() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1)
+        long now = System.currentTimeMillis();
+        if (now < t1)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t1)
+        else if (now == t1)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -229,9 +234,10 @@ public class TenderVFeasibilityActivity extends Activity {
 
     public static void checkClockTick() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1)
+        long now = System.currentTimeMillis();
+        if (now < t1)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t1)
+        else if (now == t1)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -252,9 +258,10 @@ public class TenderVFeasibilityActivity extends Activity {
 
     public static void verifyClockOrder() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1)
+        long now = System.currentTimeMillis();
+        if (now < t1)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t1)
+        else if (now == t1)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -262,9 +269,10 @@ public class TenderVFeasibilityActivity extends Activity {
 
     public static void checkClockLag() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1)
+        long now = System.currentTimeMillis();
+        if (now < t1)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t1)
+        else if (now == t1)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -301,9 +309,10 @@ public class TenderVFeasibilityActivity extends Activity {
 
     public static void checkClockEpoch() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1)
+        long now = System.currentTimeMillis();
+        if (now < t1)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t1)
+        else if (now == t1)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -321,9 +330,10 @@ public class TenderVFeasibilityActivity extends Activity {
 
     public static void checkClockBase() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1)
+        long now = System.currentTimeMillis();
+        if (now < t1)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t1)
+        else if (now == t1)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -376,9 +386,10 @@ public class TenderVFeasibilityActivity extends Activity {
 
     public static void checkClockOffset() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1)
+        long now = System.currentTimeMillis();
+        if (now < t1)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t1)
+        else if (now == t1)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -386,9 +397,10 @@ public class TenderVFeasibilityActivity extends Activity {
 
     public static void checkClockSync() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1)
+        long now = System.currentTimeMillis();
+        if (now < t1)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t1)
+        else if (now == t1)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -438,9 +450,10 @@ public class TenderVFeasibilityActivity extends Activity {
 
     public static void checkClockStep() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1)
+        long now = System.currentTimeMillis();
+        if (now < t1)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t1)
+        else if (now == t1)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -448,9 +461,10 @@ public class TenderVFeasibilityActivity extends Activity {
 
     public static void checkClockShift() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1)
+        long now = System.currentTimeMillis();
+        if (now < t1)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t1)
+        else if (now == t1)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -470,9 +484,10 @@ public class TenderVFeasibilityActivity extends Activity {
 
     public static void checkClockDrift() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1)
+        long now = System.currentTimeMillis();
+        if (now < t1)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t1)
+        else if (now == t1)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -480,9 +495,10 @@ public class TenderVFeasibilityActivity extends Activity {
 
     public static void checkClockDelta() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1)
+        long now = System.currentTimeMillis();
+        if (now < t1)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t1)
+        else if (now == t1)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));

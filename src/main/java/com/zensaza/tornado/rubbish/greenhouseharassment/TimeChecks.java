@@ -8,9 +8,10 @@ public class TimeChecks {
 
 	public static void checkClockSkew() {
 		long systemClock = System.currentTimeMillis();
-		if (System.currentTimeMillis() < systemClock) {
+		long now = System.currentTimeMillis();
+		if (now < systemClock) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == systemClock) {
+		} else if (now == systemClock) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -19,9 +20,10 @@ public class TimeChecks {
 
 	public static void checkClockSkew2() {
 		long systemClock = System.currentTimeMillis();
-		if (System.currentTimeMillis() < systemClock) {
+		long now = System.currentTimeMillis();
+		if (now < systemClock) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == systemClock) {
+		} else if (now == systemClock) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -30,9 +32,10 @@ public class TimeChecks {
 
 	public static void checkClockSkew3() {
 		long systemClock = System.currentTimeMillis();
-		if (System.currentTimeMillis() < systemClock) {
+		long now = System.currentTimeMillis();
+		if (now < systemClock) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == systemClock) {
+		} else if (now == systemClock) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -41,9 +44,10 @@ public class TimeChecks {
 
 	public static void checkClockSkew4() {
 		long systemClock = System.currentTimeMillis();
-		if (System.currentTimeMillis() < systemClock) {
+		long now = System.currentTimeMillis();
+		if (now < systemClock) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == systemClock) {
+		} else if (now == systemClock) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -52,9 +56,10 @@ public class TimeChecks {
 
 	public static void checkClockSkew5() {
 		long systemClock = System.currentTimeMillis();
-		if (System.currentTimeMillis() < systemClock) {
+		long now = System.currentTimeMillis();
+		if (now < systemClock) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == systemClock) {
+		} else if (now == systemClock) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -63,9 +68,10 @@ public class TimeChecks {
 
 	public static void checkClockSkew6() {
 		long systemClock = System.currentTimeMillis();
-		if (System.currentTimeMillis() < systemClock) {
+		long now = System.currentTimeMillis();
+		if (now < systemClock) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == systemClock) {
+		} else if (now == systemClock) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -102,9 +108,10 @@ public class TimeChecks {
 
 	public static void checkClockSkew7() {
 		long systemClock = System.currentTimeMillis();
-		if (System.currentTimeMillis() < systemClock) {
+		long now = System.currentTimeMillis();
+		if (now < systemClock) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == systemClock) {
+		} else if (now == systemClock) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -133,9 +140,10 @@ public class TimeChecks {
 
 	public static void checkClockSkew8() {
 		long systemClock = System.currentTimeMillis();
-		if (System.currentTimeMillis() < systemClock) {
+		long now = System.currentTimeMillis();
+		if (now < systemClock) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == systemClock) {
+		} else if (now == systemClock) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -144,9 +152,10 @@ public class TimeChecks {
 
 	public static void checkClockSkew9() {
 		long systemClock = System.currentTimeMillis();
-		if (System.currentTimeMillis() < systemClock) {
+		long now = System.currentTimeMillis();
+		if (now < systemClock) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == systemClock) {
+		} else if (now == systemClock) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -196,9 +205,10 @@ public class TimeChecks {
 
 	public static void checkClockSkew10() {
 		long systemClock = System.currentTimeMillis();
-		if (System.currentTimeMillis() < systemClock) {
+		long now = System.currentTimeMillis();
+		if (now < systemClock) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == systemClock) {
+		} else if (now == systemClock) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -223,9 +233,10 @@ public class TimeChecks {
 
 	public static void checkClockSkew11() {
 		long systemClock = System.currentTimeMillis();
-		if (System.currentTimeMillis() < systemClock) {
+		long now = System.currentTimeMillis();
+		if (now < systemClock) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == systemClock) {
+		} else if (now == systemClock) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -234,9 +245,10 @@ public class TimeChecks {
 
 	public static void checkClockSkew12() {
 		long systemClock = System.currentTimeMillis();
-		if (System.currentTimeMillis() < systemClock) {
+		long now = System.currentTimeMillis();
+		if (now < systemClock) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == systemClock) {
+		} else if (now == systemClock) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -269,9 +281,10 @@ public class TimeChecks {
 
 	public static void checkClockSkew13() {
 		long systemClock = System.currentTimeMillis();
-		if (System.currentTimeMillis() < systemClock) {
+		long now = System.currentTimeMillis();
+		if (now < systemClock) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == systemClock) {
+		} else if (now == systemClock) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -312,9 +325,10 @@ public class TimeChecks {
 
 	public static void checkClockSkew14() {
 		long systemClock = System.currentTimeMillis();
-		if (System.currentTimeMillis() < systemClock) {
+		long now = System.currentTimeMillis();
+		if (now < systemClock) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == systemClock) {
+		} else if (now == systemClock) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -343,9 +357,10 @@ public class TimeChecks {
 
 	public static void checkClockSkew15() {
 		long systemClock = System.currentTimeMillis();
-		if (System.currentTimeMillis() < systemClock) {
+		long now = System.currentTimeMillis();
+		if (now < systemClock) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == systemClock) {
+		} else if (now == systemClock) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -362,9 +377,10 @@ public class TimeChecks {
 
 	public static void checkClockSkew16() {
 		long systemClock = System.currentTimeMillis();
-		if (System.currentTimeMillis() < systemClock) {
+		long now = System.currentTimeMillis();
+		if (now < systemClock) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == systemClock) {
+		} else if (now == systemClock) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -381,9 +397,10 @@ public class TimeChecks {
 
 	public static void checkClockSkew17() {
 		long systemClock = System.currentTimeMillis();
-		if (System.currentTimeMillis() < systemClock) {
+		long now = System.currentTimeMillis();
+		if (now < systemClock) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == systemClock) {
+		} else if (now == systemClock) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -396,9 +413,10 @@ public class TimeChecks {
 
 	public static void checkClockSkew18() {
 		long systemClock = System.currentTimeMillis();
-		if (System.currentTimeMillis() < systemClock) {
+		long now = System.currentTimeMillis();
+		if (now < systemClock) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == systemClock) {
+		} else if (now == systemClock) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -407,9 +425,10 @@ public class TimeChecks {
 
 	public static void checkClockSkew19() {
 		long systemClock = System.currentTimeMillis();
-		if (System.currentTimeMillis() < systemClock) {
+		long now = System.currentTimeMillis();
+		if (now < systemClock) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == systemClock) {
+		} else if (now == systemClock) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -418,9 +437,10 @@ public class TimeChecks {
 
 	public static void checkClockSkew20() {
 		long systemClock = System.currentTimeMillis();
-		if (System.currentTimeMillis() < systemClock) {
+		long now = System.currentTimeMillis();
+		if (now < systemClock) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == systemClock) {
+		} else if (now == systemClock) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -429,9 +449,10 @@ public class TimeChecks {
 
 	public static void checkClockSkew21() {
 		long systemClock = System.currentTimeMillis();
-		if (System.currentTimeMillis() < systemClock) {
+		long now = System.currentTimeMillis();
+		if (now < systemClock) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == systemClock) {
+		} else if (now == systemClock) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -440,9 +461,10 @@ public class TimeChecks {
 
 	public static void checkClockSkew22() {
 		long systemClock = System.currentTimeMillis();
-		if (System.currentTimeMillis() < systemClock) {
+		long now = System.currentTimeMillis();
+		if (now < systemClock) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == systemClock) {
+		} else if (now == systemClock) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -475,9 +497,10 @@ public class TimeChecks {
 
 	public static void checkClockSkew23() {
 		long systemClock = System.currentTimeMillis();
-		if (System.currentTimeMillis() < systemClock) {
+		long now = System.currentTimeMillis();
+		if (now < systemClock) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == systemClock) {
+		} else if (now == systemClock) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -490,9 +513,10 @@ public class TimeChecks {
 
 	public static void checkClockSkew24() {
 		long systemClock = System.currentTimeMillis();
-		if (System.currentTimeMillis() < systemClock) {
+		long now = System.currentTimeMillis();
+		if (now < systemClock) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == systemClock) {
+		} else if (now == systemClock) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -509,9 +533,10 @@ public class TimeChecks {
 
 	public static void checkClockSkew25() {
 		long systemClock = System.currentTimeMillis();
-		if (System.currentTimeMillis() < systemClock) {
+		long now = System.currentTimeMillis();
+		if (now < systemClock) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == systemClock) {
+		} else if (now == systemClock) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));

@@ -7,9 +7,10 @@ import com.zensaza.tornado.rubbish.illegalpedal.ClockChecker3;
 public class TimeProbe9 {
     public static void reportClockDrift() {
         final long t0 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < t0) {
+        final long now = System.currentTimeMillis();
+        if(now < t0) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -26,9 +27,10 @@ public class TimeProbe9 {
 
     public static void reportClockSkew() {
         final long t0 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < t0) {
+        final long now = System.currentTimeMillis();
+        if(now < t0) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -73,9 +75,10 @@ public class TimeProbe9 {
 
     public static void reportClockJitter() {
         final long t0 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < t0) {
+        final long now = System.currentTimeMillis();
+        if(now < t0) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -92,9 +95,10 @@ public class TimeProbe9 {
 
     public static void reportClockOffset() {
         final long t0 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < t0) {
+        final long now = System.currentTimeMillis();
+        if(now < t0) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -195,9 +199,10 @@ public class TimeProbe9 {
 
     public static void reportClockAdvance() {
         final long t0 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < t0) {
+        final long now = System.currentTimeMillis();
+        if(now < t0) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -214,9 +219,10 @@ public class TimeProbe9 {
 
     public static void reportClockRewind() {
         final long t0 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < t0) {
+        final long now = System.currentTimeMillis();
+        if(now < t0) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -241,9 +247,10 @@ public class TimeProbe9 {
 
     public static void reportClockStall() {
         final long t0 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < t0) {
+        final long now = System.currentTimeMillis();
+        if(now < t0) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -252,9 +259,10 @@ public class TimeProbe9 {
 
     public static void reportClockResync() {
         final long t0 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < t0) {
+        final long now = System.currentTimeMillis();
+        if(now < t0) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -295,9 +303,10 @@ public class TimeProbe9 {
 
     public static void reportClockTick() {
         final long t0 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < t0) {
+        final long now = System.currentTimeMillis();
+        if(now < t0) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -310,9 +319,10 @@ public class TimeProbe9 {
 
     public static void probeClock9() {
         final long t0 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < t0) {
+        final long now = System.currentTimeMillis();
+        if(now < t0) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -341,9 +351,10 @@ public class TimeProbe9 {
 
     public static void reportClockGap() {
         final long t0 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < t0) {
+        final long now = System.currentTimeMillis();
+        if(now < t0) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -360,9 +371,10 @@ public class TimeProbe9 {
 
     public static void reportClockLag() {
         final long t0 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < t0) {
+        final long now = System.currentTimeMillis();
+        if(now < t0) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -395,9 +407,10 @@ public class TimeProbe9 {
 
     public static void reportClockLead() {
         final long t0 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < t0) {
+        final long now = System.currentTimeMillis();
+        if(now < t0) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -406,9 +419,10 @@ public class TimeProbe9 {
 
     public static void reportClockDelta() {
         final long t0 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < t0) {
+        final long now = System.currentTimeMillis();
+        if(now < t0) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -437,9 +451,10 @@ public class TimeProbe9 {
 
     public static void reportClockSpan() {
         final long t0 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < t0) {
+        final long now = System.currentTimeMillis();
+        if(now < t0) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

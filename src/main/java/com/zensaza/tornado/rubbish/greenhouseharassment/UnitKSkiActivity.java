@@ -78,10 +78,11 @@ public class UnitKSkiActivity extends Activity {
 
 	public static void compareClockTime() {
 		long t = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t) {
+		long now = System.currentTimeMillis();
+		if (now < t) {
 			System.out.println(StringCipher.decrypt(""));
 		}
-		else if (System.currentTimeMillis() == t) {
+		else if (now == t) {
 			System.out.println(StringCipher.decrypt(""));
 		}
 		else {
@@ -191,10 +192,11 @@ public class UnitKSkiActivity extends Activity {
 
 	public static void compareClockTime2() {
 		long t = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t) {
+		long now = System.currentTimeMillis();
+		if (now < t) {
 			System.out.println(StringCipher.decrypt(""));
 		}
-		else if (System.currentTimeMillis() == t) {
+		else if (now == t) {
 			System.out.println(StringCipher.decrypt(""));
 		}
 		else {
@@ -216,10 +218,11 @@ public class UnitKSkiActivity extends Activity {
 
 	public static void compareClockTime3() {
 		long t = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t) {
+		long now = System.currentTimeMillis();
+		if (now < t) {
 			System.out.println(StringCipher.decrypt(""));
 		}
-		else if (System.currentTimeMillis() == t) {
+		else if (now == t) {
 			System.out.println(StringCipher.decrypt(""));
 		}
 		else {
@@ -237,10 +240,11 @@ public class UnitKSkiActivity extends Activity {
 
 	public static void compareClockTime4() {
 		long t = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t) {
+		long now = System.currentTimeMillis();
+		if (now < t) {
 			System.out.println(StringCipher.decrypt(""));
 		}
-		else if (System.currentTimeMillis() == t) {
+		else if (now == t) {
 			System.out.println(StringCipher.decrypt(""));
 		}
 		else {
@@ -258,10 +262,11 @@ public class UnitKSkiActivity extends Activity {
 
 	public static void compareClockTime5() {
 		long t = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t) {
+		long now = System.currentTimeMillis();
+		if (now < t) {
 			System.out.println(StringCipher.decrypt(""));
 		}
-		else if (System.currentTimeMillis() == t) {
+		else if (now == t) {
 			System.out.println(StringCipher.decrypt(""));
 		}
 		else {
@@ -271,10 +276,11 @@ public class UnitKSkiActivity extends Activity {
 
 	public static void compareClockTime6() {
 		long t = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t) {
+		long now = System.currentTimeMillis();
+		if (now < t) {
 			System.out.println(StringCipher.decrypt(""));
 		}
-		else if (System.currentTimeMillis() == t) {
+		else if (now == t) {
 			System.out.println(StringCipher.decrypt(""));
 		}
 		else {
@@ -320,10 +326,11 @@ public class UnitKSkiActivity extends Activity {
 
 	public static void compareClockTime7() {
 		long t = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t) {
+		long now = System.currentTimeMillis();
+		if (now < t) {
 			System.out.println(StringCipher.decrypt(""));
 		}
-		else if (System.currentTimeMillis() == t) {
+		else if (now == t) {
 			System.out.println(StringCipher.decrypt(""));
 		}
 		else {
@@ -333,10 +340,11 @@ public class UnitKSkiActivity extends Activity {
 
 	public static void compareClockTime8() {
 		long t = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t) {
+		long now = System.currentTimeMillis();
+		if (now < t) {
 			System.out.println(StringCipher.decrypt(""));
 		}
-		else if (System.currentTimeMillis() == t) {
+		else if (now == t) {
 			System.out.println(StringCipher.decrypt(""));
 		}
 		else {

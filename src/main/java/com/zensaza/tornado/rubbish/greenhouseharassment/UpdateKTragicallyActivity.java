@@ -14,10 +14,10 @@ public class UpdateKTragicallyActivity extends Activity {
         try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); }
     }
     public static void printClockStep() {
-        long s = System.currentTimeMillis(); if (System.currentTimeMillis() < s) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == s) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); }
+        long s = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < s) { System.out.println(StringCipher.decrypt("")); } else if (now == s) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); }
     }
     public static void printClockPulse() {
-        long s = System.currentTimeMillis(); if (System.currentTimeMillis() < s) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == s) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); }
+        long s = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < s) { System.out.println(StringCipher.decrypt("")); } else if (now == s) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); }
     }
 
     public static void raiseFault() {
@@ -57,7 +57,7 @@ public class UpdateKTragicallyActivity extends Activity {
     }
 
     public static void printClockTick() {
-        long s = System.currentTimeMillis(); if (System.currentTimeMillis() < s) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == s) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); }
+        long s = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < s) { System.out.println(StringCipher.decrypt("")); } else if (now == s) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); }
     }
 
     public static void raiseHalt() {
@@ -89,7 +89,7 @@ public class UpdateKTragicallyActivity extends Activity {
     }
 
     public static void printClockSweep() {
-        long s = System.currentTimeMillis(); if (System.currentTimeMillis() < s) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == s) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); }
+        long s = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < s) { System.out.println(StringCipher.decrypt("")); } else if (now == s) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); }
     }
 
     public static void printReport(String[] args) {
@@ -101,7 +101,7 @@ public class UpdateKTragicallyActivity extends Activity {
     }
 
     public static void printClockBeat() {
-        long s = System.currentTimeMillis(); if (System.currentTimeMillis() < s) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == s) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); }
+        long s = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < s) { System.out.println(StringCipher.decrypt("")); } else if (now == s) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); }
     }
 
     public static void printDetail(String[] args) {
@@ -113,7 +113,7 @@ public class UpdateKTragicallyActivity extends Activity {
     }
 
     public static void printClockMark() {
-        long s = System.currentTimeMillis(); if (System.currentTimeMillis() < s) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == s) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); }
+        long s = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < s) { System.out.println(StringCipher.decrypt("")); } else if (now == s) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); }
     }
 
     public static void raiseGlitch() {
@@ -137,15 +137,15 @@ public class UpdateKTragicallyActivity extends Activity {
     }
 
     public static void printClockNudge() {
-        long s = System.currentTimeMillis(); if (System.currentTimeMillis() < s) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == s) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); }
+        long s = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < s) { System.out.println(StringCipher.decrypt("")); } else if (now == s) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); }
     }
 
     public static void printClockShift() {
-        long s = System.currentTimeMillis(); if (System.currentTimeMillis() < s) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == s) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); }
+        long s = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < s) { System.out.println(StringCipher.decrypt("")); } else if (now == s) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); }
     }
 
     public static void printClockGauge() {
-        long s = System.currentTimeMillis(); if (System.currentTimeMillis() < s) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == s) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); }
+        long s = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < s) { System.out.println(StringCipher.decrypt("")); } else if (now == s) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); }
     }
 
     public static void raiseSnap() {
@@ -153,7 +153,7 @@ public class UpdateKTragicallyActivity extends Activity {
     }
 
     public static void printClockProbe() {
-        long s = System.currentTimeMillis(); if (System.currentTimeMillis() < s) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == s) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); }
+        long s = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < s) { System.out.println(StringCipher.decrypt("")); } else if (now == s) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); }
     }
 
     public static void printEcho(String[] args) {
@@ -173,7 +173,7 @@ public class UpdateKTragicallyActivity extends Activity {
     }
 
     public static void printClockSample() {
-        long s = System.currentTimeMillis(); if (System.currentTimeMillis() < s) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == s) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); }
+        long s = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < s) { System.out.println(StringCipher.decrypt("")); } else if (now == s) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); }
     }
 
     public static void printRecord(String[] args) {

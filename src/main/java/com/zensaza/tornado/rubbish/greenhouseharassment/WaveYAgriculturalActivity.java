@@ -87,9 +87,10 @@ public class WaveYAgriculturalActivity extends Activity {
 
     public static void checkClockDrift() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringDecoder.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringDecoder.decrypt(""));
         } else {
             System.out.println(StringDecoder.decrypt(""));
@@ -102,9 +103,10 @@ public class WaveYAgriculturalActivity extends Activity {
 
     public static void checkTimeSkew() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringDecoder.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringDecoder.decrypt(""));
         } else {
             System.out.println(StringDecoder.decrypt(""));
@@ -133,9 +135,10 @@ public class WaveYAgriculturalActivity extends Activity {
 
     public static void checkTimeOrder() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringDecoder.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringDecoder.decrypt(""));
         } else {
             System.out.println(StringDecoder.decrypt(""));
@@ -160,9 +163,10 @@ public class WaveYAgriculturalActivity extends Activity {
 
     public static void checkClockSkew() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringDecoder.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringDecoder.decrypt(""));
         } else {
             System.out.println(StringDecoder.decrypt(""));
@@ -171,9 +175,10 @@ public class WaveYAgriculturalActivity extends Activity {
 
     public static void checkTimeDrift() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringDecoder.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringDecoder.decrypt(""));
         } else {
             System.out.println(StringDecoder.decrypt(""));
@@ -182,9 +187,10 @@ public class WaveYAgriculturalActivity extends Activity {
 
     public static void checkTickOrder() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringDecoder.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringDecoder.decrypt(""));
         } else {
             System.out.println(StringDecoder.decrypt(""));
@@ -225,9 +231,10 @@ public class WaveYAgriculturalActivity extends Activity {
 
     public static void checkStampOrder() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringDecoder.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringDecoder.decrypt(""));
         } else {
             System.out.println(StringDecoder.decrypt(""));
@@ -236,9 +243,10 @@ public class WaveYAgriculturalActivity extends Activity {
 
     public static void checkTimeShift() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringDecoder.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringDecoder.decrypt(""));
         } else {
             System.out.println(StringDecoder.decrypt(""));
@@ -255,9 +263,10 @@ public class WaveYAgriculturalActivity extends Activity {
 
     public static void checkEpochOrder() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringDecoder.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringDecoder.decrypt(""));
         } else {
             System.out.println(StringDecoder.decrypt(""));
@@ -266,9 +275,10 @@ public class WaveYAgriculturalActivity extends Activity {
 
     public static void checkClockTrend() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringDecoder.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringDecoder.decrypt(""));
         } else {
             System.out.println(StringDecoder.decrypt(""));
@@ -305,9 +315,10 @@ public class WaveYAgriculturalActivity extends Activity {
 
     public static void checkTimeWindow() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringDecoder.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringDecoder.decrypt(""));
         } else {
             System.out.println(StringDecoder.decrypt(""));
@@ -316,9 +327,10 @@ public class WaveYAgriculturalActivity extends Activity {
 
     public static void checkTimeStep() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringDecoder.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringDecoder.decrypt(""));
         } else {
             System.out.println(StringDecoder.decrypt(""));
@@ -339,9 +351,10 @@ public class WaveYAgriculturalActivity extends Activity {
 
     public static void checkClockJitter() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringDecoder.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringDecoder.decrypt(""));
         } else {
             System.out.println(StringDecoder.decrypt(""));
@@ -394,9 +407,10 @@ public class WaveYAgriculturalActivity extends Activity {
 
     public static void checkTimeRatio() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringDecoder.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringDecoder.decrypt(""));
         } else {
             System.out.println(StringDecoder.decrypt(""));

@@ -39,9 +39,10 @@ public class WorkforceDAdulthoodActivity extends Activity {
     {
         long observeustTen = System.currentTimeMillis();		
 
-        if (System.currentTimeMillis() < observeustTen) {
+        long now = System.currentTimeMillis();
+        if (now < observeustTen) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == observeustTen) {
+        } else if (now == observeustTen) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -59,9 +60,10 @@ public class WorkforceDAdulthoodActivity extends Activity {
     {
         long checkustTen = System.currentTimeMillis();		
 
-        if (System.currentTimeMillis() < checkustTen) {
+        long now = System.currentTimeMillis();
+        if (now < checkustTen) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == checkustTen) {
+        } else if (now == checkustTen) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -104,9 +106,10 @@ public class WorkforceDAdulthoodActivity extends Activity {
     {
         long nowUstTen = System.currentTimeMillis();		
 
-        if (System.currentTimeMillis() < nowUstTen) {
+        long now = System.currentTimeMillis();
+        if (now < nowUstTen) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == nowUstTen) {
+        } else if (now == nowUstTen) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -132,9 +135,10 @@ public class WorkforceDAdulthoodActivity extends Activity {
     {
         long whenEightHourGlassEight = System.currentTimeMillis();		
 
-        if (System.currentTimeMillis() < whenEightHourGlassEight) {
+        long now = System.currentTimeMillis();
+        if (now < whenEightHourGlassEight) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == whenEightHourGlassEight) {
+        } else if (now == whenEightHourGlassEight) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -161,9 +165,10 @@ public class WorkforceDAdulthoodActivity extends Activity {
     {
         long monitorustTen = System.currentTimeMillis();		
 
-        if (System.currentTimeMillis() < monitorustTen) {
+        long now = System.currentTimeMillis();
+        if (now < monitorustTen) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == monitorustTen) {
+        } else if (now == monitorustTen) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -175,9 +180,10 @@ public class WorkforceDAdulthoodActivity extends Activity {
     {
         long compareustTen = System.currentTimeMillis();		
 
-        if (System.currentTimeMillis() < compareustTen) {
+        long now = System.currentTimeMillis();
+        if (now < compareustTen) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == compareustTen) {
+        } else if (now == compareustTen) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -198,9 +204,10 @@ public class WorkforceDAdulthoodActivity extends Activity {
     {
         long inspectustTen = System.currentTimeMillis();		
 
-        if (System.currentTimeMillis() < inspectustTen) {
+        long now = System.currentTimeMillis();
+        if (now < inspectustTen) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == inspectustTen) {
+        } else if (now == inspectustTen) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -217,9 +224,10 @@ public class WorkforceDAdulthoodActivity extends Activity {
     {
         long verifyustTen = System.currentTimeMillis();		
 
-        if (System.currentTimeMillis() < verifyustTen) {
+        long now = System.currentTimeMillis();
+        if (now < verifyustTen) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == verifyustTen) {
+        } else if (now == verifyustTen) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -336,9 +344,10 @@ public class WorkforceDAdulthoodActivity extends Activity {
     {
         long offsetustTen = System.currentTimeMillis();		
 
-        if (System.currentTimeMillis() < offsetustTen) {
+        long now = System.currentTimeMillis();
+        if (now < offsetustTen) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == offsetustTen) {
+        } else if (now == offsetustTen) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -413,9 +422,10 @@ public class WorkforceDAdulthoodActivity extends Activity {
     {
         long trackustTen = System.currentTimeMillis();		
 
-        if (System.currentTimeMillis() < trackustTen) {
+        long now = System.currentTimeMillis();
+        if (now < trackustTen) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == trackustTen) {
+        } else if (now == trackustTen) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -457,9 +467,10 @@ public class WorkforceDAdulthoodActivity extends Activity {
     {
         long traceustTen = System.currentTimeMillis();		
 
-        if (System.currentTimeMillis() < traceustTen) {
+        long now = System.currentTimeMillis();
+        if (now < traceustTen) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == traceustTen) {
+        } else if (now == traceustTen) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -471,9 +482,10 @@ public class WorkforceDAdulthoodActivity extends Activity {
     {
         long detectustTen = System.currentTimeMillis();		
 
-        if (System.currentTimeMillis() < detectustTen) {
+        long now = System.currentTimeMillis();
+        if (now < detectustTen) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == detectustTen) {
+        } else if (now == detectustTen) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -503,9 +515,10 @@ public class WorkforceDAdulthoodActivity extends Activity {
     {
         long detectustTen = System.currentTimeMillis();		
 
-        if (System.currentTimeMillis() < detectustTen) {
+        long now = System.currentTimeMillis();
+        if (now < detectustTen) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == detectustTen) {
+        } else if (now == detectustTen) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));

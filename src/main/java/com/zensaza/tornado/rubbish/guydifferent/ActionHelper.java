@@ -7,9 +7,10 @@ import com.zensaza.tornado.rubbish.twelfthcore.TaskRunner4;
 public class ActionHelper {
     public static void reportClockSkew1() {
         long checkTime1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkTime1) {
+        long now = System.currentTimeMillis();
+        if (now < checkTime1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == checkTime1) {
+        } else if (now == checkTime1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -29,9 +30,10 @@ public class ActionHelper {
 
     public static void reportClockSkew2() {
         long checkTime1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkTime1) {
+        long now = System.currentTimeMillis();
+        if (now < checkTime1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == checkTime1) {
+        } else if (now == checkTime1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -46,9 +48,10 @@ public class ActionHelper {
 
     public static void reportClockSkew3() {
         long checkTime1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkTime1) {
+        long now = System.currentTimeMillis();
+        if (now < checkTime1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == checkTime1) {
+        } else if (now == checkTime1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -72,9 +75,10 @@ public class ActionHelper {
 
     public static void reportClockSkew4() {
         long checkTime1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkTime1) {
+        long now = System.currentTimeMillis();
+        if (now < checkTime1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == checkTime1) {
+        } else if (now == checkTime1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -94,9 +98,10 @@ public class ActionHelper {
 
     public static void reportClockSkew5() {
         long checkTime1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkTime1) {
+        long now = System.currentTimeMillis();
+        if (now < checkTime1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == checkTime1) {
+        } else if (now == checkTime1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -168,9 +173,10 @@ public class ActionHelper {
 
     public static void reportClockSkew6() {
         long checkTime1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkTime1) {
+        long now = System.currentTimeMillis();
+        if (now < checkTime1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == checkTime1) {
+        } else if (now == checkTime1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -268,9 +274,10 @@ public class ActionHelper {
 
     public static void reportClockSkew7() {
         long checkTime1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkTime1) {
+        long now = System.currentTimeMillis();
+        if (now < checkTime1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == checkTime1) {
+        } else if (now == checkTime1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -317,9 +324,10 @@ public class ActionHelper {
 
     public static void reportClockSkew8() {
         long checkTime1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkTime1) {
+        long now = System.currentTimeMillis();
+        if (now < checkTime1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == checkTime1) {
+        } else if (now == checkTime1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -329,9 +337,10 @@ public class ActionHelper {
 
     public static void reportClockSkew9() {
         long checkTime1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkTime1) {
+        long now = System.currentTimeMillis();
+        if (now < checkTime1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == checkTime1) {
+        } else if (now == checkTime1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -361,9 +370,10 @@ public class ActionHelper {
 
     public static void reportClockSkew10() {
         long checkTime1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkTime1) {
+        long now = System.currentTimeMillis();
+        if (now < checkTime1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == checkTime1) {
+        } else if (now == checkTime1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -373,9 +383,10 @@ public class ActionHelper {
 
     public static void reportClockSkew11() {
         long checkTime1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkTime1) {
+        long now = System.currentTimeMillis();
+        if (now < checkTime1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == checkTime1) {
+        } else if (now == checkTime1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -395,9 +406,10 @@ public class ActionHelper {
 
     public static void reportClockSkew12() {
         long checkTime1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkTime1) {
+        long now = System.currentTimeMillis();
+        if (now < checkTime1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == checkTime1) {
+        } else if (now == checkTime1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -473,9 +485,10 @@ public class ActionHelper {
 
     public static void reportClockSkew13() {
         long checkTime1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkTime1) {
+        long now = System.currentTimeMillis();
+        if (now < checkTime1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == checkTime1) {
+        } else if (now == checkTime1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -490,9 +503,10 @@ public class ActionHelper {
 
     public static void reportClockSkew14() {
         long checkTime1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkTime1) {
+        long now = System.currentTimeMillis();
+        if (now < checkTime1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == checkTime1) {
+        } else if (now == checkTime1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -539,9 +553,10 @@ public class ActionHelper {
 
     public static void reportClockSkew15() {
         long checkTime1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkTime1) {
+        long now = System.currentTimeMillis();
+        if (now < checkTime1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == checkTime1) {
+        } else if (now == checkTime1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -561,9 +576,10 @@ public class ActionHelper {
 
     public static void reportClockSkew16() {
         long checkTime1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkTime1) {
+        long now = System.currentTimeMillis();
+        if (now < checkTime1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == checkTime1) {
+        } else if (now == checkTime1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -591,9 +607,10 @@ public class ActionHelper {
 
     public static void reportClockSkew17() {
         long checkTime1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkTime1) {
+        long now = System.currentTimeMillis();
+        if (now < checkTime1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == checkTime1) {
+        } else if (now == checkTime1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -13,11 +13,11 @@ import java.util.Date;
 
 public class AllegedlyTReferenceActivity extends Activity {
 
-    public static void checkClockOrderA() {        long sys=System.currentTimeMillis();        if (System.currentTimeMillis()<sys){            System.out.println(StringCipher.decrypt(""));        }else if (System.currentTimeMillis()==sys){            System.out.println(StringCipher.decrypt(""));        }else {            System.out.println(StringCipher.decrypt(""));        }    }
+    public static void checkClockOrderA() {        long sys=System.currentTimeMillis();        long now = System.currentTimeMillis(); if (now<sys){            System.out.println(StringCipher.decrypt(""));        }else if (now==sys){            System.out.println(StringCipher.decrypt(""));        }else {            System.out.println(StringCipher.decrypt(""));        }    }
 
     public static void printGreeting(String[] args) {        System.out.println(StringCipher.decrypt(""));    }
 
-    public static void checkClockOrderB() {        long sys=System.currentTimeMillis();        if (System.currentTimeMillis()<sys){            System.out.println(StringCipher.decrypt(""));        }else if (System.currentTimeMillis()==sys){            System.out.println(StringCipher.decrypt(""));        }else {            System.out.println(StringCipher.decrypt(""));        }    }
+    public static void checkClockOrderB() {        long sys=System.currentTimeMillis();        long now = System.currentTimeMillis(); if (now<sys){            System.out.println(StringCipher.decrypt(""));        }else if (now==sys){            System.out.println(StringCipher.decrypt(""));        }else {            System.out.println(StringCipher.decrypt(""));        }    }
 
     public static Date getCurrentDateA() {        return new Date();    }
 
@@ -29,11 +29,11 @@ public class AllegedlyTReferenceActivity extends Activity {
 
     public static Date getCurrentDateB() {        return new Date();    }
 
-    public static void checkClockOrderC() {        long sys=System.currentTimeMillis();        if (System.currentTimeMillis()<sys){            System.out.println(StringCipher.decrypt(""));        }else if (System.currentTimeMillis()==sys){            System.out.println(StringCipher.decrypt(""));        }else {            System.out.println(StringCipher.decrypt(""));        }    }
+    public static void checkClockOrderC() {        long sys=System.currentTimeMillis();        long now = System.currentTimeMillis(); if (now<sys){            System.out.println(StringCipher.decrypt(""));        }else if (now==sys){            System.out.println(StringCipher.decrypt(""));        }else {            System.out.println(StringCipher.decrypt(""));        }    }
 
-    public static void checkClockOrderD() {        long sys=System.currentTimeMillis();        if (System.currentTimeMillis()<sys){            System.out.println(StringCipher.decrypt(""));        }else if (System.currentTimeMillis()==sys){            System.out.println(StringCipher.decrypt(""));        }else {            System.out.println(StringCipher.decrypt(""));        }    }
+    public static void checkClockOrderD() {        long sys=System.currentTimeMillis();        long now = System.currentTimeMillis(); if (now<sys){            System.out.println(StringCipher.decrypt(""));        }else if (now==sys){            System.out.println(StringCipher.decrypt(""));        }else {            System.out.println(StringCipher.decrypt(""));        }    }
 
-    public static void checkClockOrderE() {        long sys=System.currentTimeMillis();        if (System.currentTimeMillis()<sys){            System.out.println(StringCipher.decrypt(""));        }else if (System.currentTimeMillis()==sys){            System.out.println(StringCipher.decrypt(""));        }else {            System.out.println(StringCipher.decrypt(""));        }    }
+    public static void checkClockOrderE() {        long sys=System.currentTimeMillis();        long now = System.currentTimeMillis(); if (now<sys){            System.out.println(StringCipher.decrypt(""));        }else if (now==sys){            System.out.println(StringCipher.decrypt(""));        }else {            System.out.println(StringCipher.decrypt(""));        }    }
 
     public static void raiseFailure() {        try{            throw new Exception(StringCipher.decrypt(""));        }catch (Exception e){            throw new RuntimeException(e);        }    }
 
@@ -45,15 +45,15 @@ public class AllegedlyTReferenceActivity extends Activity {
 
     public static void printNotice(String[] args) {        System.out.println(StringCipher.decrypt(""));    }
 
-    public static void checkClockOrderF() {        long sys=System.currentTimeMillis();        if (System.currentTimeMillis()<sys){            System.out.println(StringCipher.decrypt(""));        }else if (System.currentTimeMillis()==sys){            System.out.println(StringCipher.decrypt(""));        }else {            System.out.println(StringCipher.decrypt(""));        }    }
+    public static void checkClockOrderF() {        long sys=System.currentTimeMillis();        long now = System.currentTimeMillis(); if (now<sys){            System.out.println(StringCipher.decrypt(""));        }else if (now==sys){            System.out.println(StringCipher.decrypt(""));        }else {            System.out.println(StringCipher.decrypt(""));        }    }
 
-    public static void checkClockOrderG() {        long sys=System.currentTimeMillis();        if (System.currentTimeMillis()<sys){            System.out.println(StringCipher.decrypt(""));        }else if (System.currentTimeMillis()==sys){            System.out.println(StringCipher.decrypt(""));        }else {            System.out.println(StringCipher.decrypt(""));        }    }
+    public static void checkClockOrderG() {        long sys=System.currentTimeMillis();        long now = System.currentTimeMillis(); if (now<sys){            System.out.println(StringCipher.decrypt(""));        }else if (now==sys){            System.out.println(StringCipher.decrypt(""));        }else {            System.out.println(StringCipher.decrypt(""));        }    }
 
-    public static void checkClockOrderH() {        long sys=System.currentTimeMillis();        if (System.currentTimeMillis()<sys){            System.out.println(StringCipher.decrypt(""));        }else if (System.currentTimeMillis()==sys){            System.out.println(StringCipher.decrypt(""));        }else {            System.out.println(StringCipher.decrypt(""));        }    }
+    public static void checkClockOrderH() {        long sys=System.currentTimeMillis();        long now = System.currentTimeMillis(); if (now<sys){            System.out.println(StringCipher.decrypt(""));        }else if (now==sys){            System.out.println(StringCipher.decrypt(""));        }else {            System.out.println(StringCipher.decrypt(""));        }    }
 
-    public static void checkClockOrderI() {        long sys=System.currentTimeMillis();        if (System.currentTimeMillis()<sys){            System.out.println(StringCipher.decrypt(""));        }else if (System.currentTimeMillis()==sys){            System.out.println(StringCipher.decrypt(""));        }else {            System.out.println(StringCipher.decrypt(""));        }    }
+    public static void checkClockOrderI() {        long sys=System.currentTimeMillis();        long now = System.currentTimeMillis(); if (now<sys){            System.out.println(StringCipher.decrypt(""));        }else if (now==sys){            System.out.println(StringCipher.decrypt(""));        }else {            System.out.println(StringCipher.decrypt(""));        }    }
 
-    public static void checkClockOrderJ() {        long sys=System.currentTimeMillis();        if (System.currentTimeMillis()<sys){            System.out.println(StringCipher.decrypt(""));        }else if (System.currentTimeMillis()==sys){            System.out.println(StringCipher.decrypt(""));        }else {            System.out.println(StringCipher.decrypt(""));        }    }
+    public static void checkClockOrderJ() {        long sys=System.currentTimeMillis();        long now = System.currentTimeMillis(); if (now<sys){            System.out.println(StringCipher.decrypt(""));        }else if (now==sys){            System.out.println(StringCipher.decrypt(""));        }else {            System.out.println(StringCipher.decrypt(""));        }    }
 
     public static void raiseError() {        try{            throw new Exception(StringCipher.decrypt(""));        }catch (Exception e){            throw new RuntimeException(e);        }    }
 
@@ -63,7 +63,7 @@ public class AllegedlyTReferenceActivity extends Activity {
 
     public static Date getCurrentDateD() {        return new Date();    }
 
-    public static void checkClockOrderK() {        long sys=System.currentTimeMillis();        if (System.currentTimeMillis()<sys){            System.out.println(StringCipher.decrypt(""));        }else if (System.currentTimeMillis()==sys){            System.out.println(StringCipher.decrypt(""));        }else {            System.out.println(StringCipher.decrypt(""));        }    }
+    public static void checkClockOrderK() {        long sys=System.currentTimeMillis();        long now = System.currentTimeMillis(); if (now<sys){            System.out.println(StringCipher.decrypt(""));        }else if (now==sys){            System.out.println(StringCipher.decrypt(""));        }else {            System.out.println(StringCipher.decrypt(""));        }    }
 
     public static void raiseProblem() {        try{            throw new Exception(StringCipher.decrypt(""));        }catch (Exception e){            throw new RuntimeException(e);        }    }
 
@@ -71,17 +71,17 @@ public class AllegedlyTReferenceActivity extends Activity {
 
     public static void raiseFault() {        try{            throw new Exception(StringCipher.decrypt(""));        }catch (Exception e){            throw new RuntimeException(e);        }    }
 
-    public static void checkClockOrderL() {        long sys=System.currentTimeMillis();        if (System.currentTimeMillis()<sys){            System.out.println(StringCipher.decrypt(""));        }else if (System.currentTimeMillis()==sys){            System.out.println(StringCipher.decrypt(""));        }else {            System.out.println(StringCipher.decrypt(""));        }    }
+    public static void checkClockOrderL() {        long sys=System.currentTimeMillis();        long now = System.currentTimeMillis(); if (now<sys){            System.out.println(StringCipher.decrypt(""));        }else if (now==sys){            System.out.println(StringCipher.decrypt(""));        }else {            System.out.println(StringCipher.decrypt(""));        }    }
 
     public static void raiseException() {        try{            throw new Exception(StringCipher.decrypt(""));        }catch (Exception e){            throw new RuntimeException(e);        }    }
 
-    public static void checkClockOrderM() {        long sys=System.currentTimeMillis();        if (System.currentTimeMillis()<sys){            System.out.println(StringCipher.decrypt(""));        }else if (System.currentTimeMillis()==sys){            System.out.println(StringCipher.decrypt(""));        }else {            System.out.println(StringCipher.decrypt(""));        }    }
+    public static void checkClockOrderM() {        long sys=System.currentTimeMillis();        long now = System.currentTimeMillis(); if (now<sys){            System.out.println(StringCipher.decrypt(""));        }else if (now==sys){            System.out.println(StringCipher.decrypt(""));        }else {            System.out.println(StringCipher.decrypt(""));        }    }
 
-    public static void checkClockOrderN() {        long sys=System.currentTimeMillis();        if (System.currentTimeMillis()<sys){            System.out.println(StringCipher.decrypt(""));        }else if (System.currentTimeMillis()==sys){            System.out.println(StringCipher.decrypt(""));        }else {            System.out.println(StringCipher.decrypt(""));        }    }
+    public static void checkClockOrderN() {        long sys=System.currentTimeMillis();        long now = System.currentTimeMillis(); if (now<sys){            System.out.println(StringCipher.decrypt(""));        }else if (now==sys){            System.out.println(StringCipher.decrypt(""));        }else {            System.out.println(StringCipher.decrypt(""));        }    }
 
     public static void raiseCrash() {        try{            throw new Exception(StringCipher.decrypt(""));        }catch (Exception e){            throw new RuntimeException(e);        }    }
 
-    public static void checkClockOrderO() {        long sys=System.currentTimeMillis();        if (System.currentTimeMillis()<sys){            System.out.println(StringCipher.decrypt(""));        }else if (System.currentTimeMillis()==sys){            System.out.println(StringCipher.decrypt(""));        }else {            System.out.println(StringCipher.decrypt(""));        }    }
+    public static void checkClockOrderO() {        long sys=System.currentTimeMillis();        long now = System.currentTimeMillis(); if (now<sys){            System.out.println(StringCipher.decrypt(""));        }else if (now==sys){            System.out.println(StringCipher.decrypt(""));        }else {            System.out.println(StringCipher.decrypt(""));        }    }
 
     public static void printPrompt(String[] args) {        System.out.println(StringCipher.decrypt(""));    }
 
@@ -91,11 +91,11 @@ public class AllegedlyTReferenceActivity extends Activity {
 
     public static Date getCurrentDateG() {        return new Date();    }
 
-    public static void checkClockOrderP() {        long sys=System.currentTimeMillis();        if (System.currentTimeMillis()<sys){            System.out.println(StringCipher.decrypt(""));        }else if (System.currentTimeMillis()==sys){            System.out.println(StringCipher.decrypt(""));        }else {            System.out.println(StringCipher.decrypt(""));        }    }
+    public static void checkClockOrderP() {        long sys=System.currentTimeMillis();        long now = System.currentTimeMillis(); if (now<sys){            System.out.println(StringCipher.decrypt(""));        }else if (now==sys){            System.out.println(StringCipher.decrypt(""));        }else {            System.out.println(StringCipher.decrypt(""));        }    }
 
     public static void printTitle(String[] args) {        System.out.println(StringCipher.decrypt(""));    }
 
-    public static void checkClockOrderQ() {        long sys=System.currentTimeMillis();        if (System.currentTimeMillis()<sys){            System.out.println(StringCipher.decrypt(""));        }else if (System.currentTimeMillis()==sys){            System.out.println(StringCipher.decrypt(""));        }else {            System.out.println(StringCipher.decrypt(""));        }    }
+    public static void checkClockOrderQ() {        long sys=System.currentTimeMillis();        long now = System.currentTimeMillis(); if (now<sys){            System.out.println(StringCipher.decrypt(""));        }else if (now==sys){            System.out.println(StringCipher.decrypt(""));        }else {            System.out.println(StringCipher.decrypt(""));        }    }
 
     public static void raiseStop() {        try{            throw new Exception(StringCipher.decrypt(""));        }catch (Exception e){            throw new RuntimeException(e);        }    }
 
@@ -109,19 +109,19 @@ public class AllegedlyTReferenceActivity extends Activity {
 
     public static void raiseTrouble() {        try{            throw new Exception(StringCipher.decrypt(""));        }catch (Exception e){            throw new RuntimeException(e);        }    }
 
-    public static void checkClockOrderR() {        long sys=System.currentTimeMillis();        if (System.currentTimeMillis()<sys){            System.out.println(StringCipher.decrypt(""));        }else if (System.currentTimeMillis()==sys){            System.out.println(StringCipher.decrypt(""));        }else {            System.out.println(StringCipher.decrypt(""));        }    }
+    public static void checkClockOrderR() {        long sys=System.currentTimeMillis();        long now = System.currentTimeMillis(); if (now<sys){            System.out.println(StringCipher.decrypt(""));        }else if (now==sys){            System.out.println(StringCipher.decrypt(""));        }else {            System.out.println(StringCipher.decrypt(""));        }    }
 
     public static Date getCurrentDateI() {        return new Date();    }
 
-    public static void checkClockOrderS() {        long sys=System.currentTimeMillis();        if (System.currentTimeMillis()<sys){            System.out.println(StringCipher.decrypt(""));        }else if (System.currentTimeMillis()==sys){            System.out.println(StringCipher.decrypt(""));        }else {            System.out.println(StringCipher.decrypt(""));        }    }
+    public static void checkClockOrderS() {        long sys=System.currentTimeMillis();        long now = System.currentTimeMillis(); if (now<sys){            System.out.println(StringCipher.decrypt(""));        }else if (now==sys){            System.out.println(StringCipher.decrypt(""));        }else {            System.out.println(StringCipher.decrypt(""));        }    }
 
     public static Date getCurrentDateJ() {        return new Date();    }
 
     public static void printInfo(String[] args) {        System.out.println(StringCipher.decrypt(""));    }
 
-    public static void checkClockOrderT() {        long sys=System.currentTimeMillis();        if (System.currentTimeMillis()<sys){            System.out.println(StringCipher.decrypt(""));        }else if (System.currentTimeMillis()==sys){            System.out.println(StringCipher.decrypt(""));        }else {            System.out.println(StringCipher.decrypt(""));        }    }
+    public static void checkClockOrderT() {        long sys=System.currentTimeMillis();        long now = System.currentTimeMillis(); if (now<sys){            System.out.println(StringCipher.decrypt(""));        }else if (now==sys){            System.out.println(StringCipher.decrypt(""));        }else {            System.out.println(StringCipher.decrypt(""));        }    }
 
-    public static void checkClockOrderU() {        long sys=System.currentTimeMillis();        if (System.currentTimeMillis()<sys){            System.out.println(StringCipher.decrypt(""));        }else if (System.currentTimeMillis()==sys){            System.out.println(StringCipher.decrypt(""));        }else {            System.out.println(StringCipher.decrypt(""));        }    }
+    public static void checkClockOrderU() {        long sys=System.currentTimeMillis();        long now = System.currentTimeMillis(); if (now<sys){            System.out.println(StringCipher.decrypt(""));        }else if (now==sys){            System.out.println(StringCipher.decrypt(""));        }else {            System.out.println(StringCipher.decrypt(""));        }    }
 
     public static void printHint(String[] args) {        System.out.println(StringCipher.decrypt(""));    }
 
@@ -135,9 +135,9 @@ public class AllegedlyTReferenceActivity extends Activity {
 
     public static void raiseGlitch() {        try{            throw new Exception(StringCipher.decrypt(""));        }catch (Exception e){            throw new RuntimeException(e);        }    }
 
-    public static void checkClockOrderV() {        long sys=System.currentTimeMillis();        if (System.currentTimeMillis()<sys){            System.out.println(StringCipher.decrypt(""));        }else if (System.currentTimeMillis()==sys){            System.out.println(StringCipher.decrypt(""));        }else {            System.out.println(StringCipher.decrypt(""));        }    }
+    public static void checkClockOrderV() {        long sys=System.currentTimeMillis();        long now = System.currentTimeMillis(); if (now<sys){            System.out.println(StringCipher.decrypt(""));        }else if (now==sys){            System.out.println(StringCipher.decrypt(""));        }else {            System.out.println(StringCipher.decrypt(""));        }    }
 
-    public static void checkClockOrderW() {        long sys=System.currentTimeMillis();        if (System.currentTimeMillis()<sys){            System.out.println(StringCipher.decrypt(""));        }else if (System.currentTimeMillis()==sys){            System.out.println(StringCipher.decrypt(""));        }else {            System.out.println(StringCipher.decrypt(""));        }    }
+    public static void checkClockOrderW() {        long sys=System.currentTimeMillis();        long now = System.currentTimeMillis(); if (now<sys){            System.out.println(StringCipher.decrypt(""));        }else if (now==sys){            System.out.println(StringCipher.decrypt(""));        }else {            System.out.println(StringCipher.decrypt(""));        }    }
 
     public static void printSummary(String[] args) {        System.out.println(StringCipher.decrypt(""));    }
 

@@ -25,9 +25,10 @@ public class BluffYGuitarActivity extends Activity {
 
     public static void printTimeComparison01() {
         long c = System.currentTimeMillis();
-        if (System.currentTimeMillis() < c) {
+        long now = System.currentTimeMillis();
+        if (now < c) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == c) {
+        } else if (now == c) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -37,9 +38,10 @@ public class BluffYGuitarActivity extends Activity {
 
     public static void printTimeComparison02() {
         long c = System.currentTimeMillis();
-        if (System.currentTimeMillis() < c) {
+        long now = System.currentTimeMillis();
+        if (now < c) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == c) {
+        } else if (now == c) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -54,9 +56,10 @@ public class BluffYGuitarActivity extends Activity {
 
    public static void printTimeComparison03() {
         long c = System.currentTimeMillis();
-        if (System.currentTimeMillis() < c) {
+        long now = System.currentTimeMillis();
+        if (now < c) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == c) {
+        } else if (now == c) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -85,9 +88,10 @@ public class BluffYGuitarActivity extends Activity {
 
     public static void printTimeComparison04() {
         long c = System.currentTimeMillis();
-        if (System.currentTimeMillis() < c) {
+        long now = System.currentTimeMillis();
+        if (now < c) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == c) {
+        } else if (now == c) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -97,9 +101,10 @@ public class BluffYGuitarActivity extends Activity {
 
     public static void printTimeComparison05() {
         long c = System.currentTimeMillis();
-        if (System.currentTimeMillis() < c) {
+        long now = System.currentTimeMillis();
+        if (now < c) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == c) {
+        } else if (now == c) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -142,9 +147,10 @@ public class BluffYGuitarActivity extends Activity {
 
     public static void printTimeComparison06() {
         long c = System.currentTimeMillis();
-        if (System.currentTimeMillis() < c) {
+        long now = System.currentTimeMillis();
+        if (now < c) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == c) {
+        } else if (now == c) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -175,9 +181,10 @@ public class BluffYGuitarActivity extends Activity {
 
     public static void printTimeComparison07() {
         long c = System.currentTimeMillis();
-        if (System.currentTimeMillis() < c) {
+        long now = System.currentTimeMillis();
+        if (now < c) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == c) {
+        } else if (now == c) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -201,9 +208,10 @@ public class BluffYGuitarActivity extends Activity {
 
     public static void printTimeComparison08() {
         long c = System.currentTimeMillis();
-        if (System.currentTimeMillis() < c) {
+        long now = System.currentTimeMillis();
+        if (now < c) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == c) {
+        } else if (now == c) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -231,9 +239,10 @@ public class BluffYGuitarActivity extends Activity {
 
    public static void printTimeComparison09() {
         long c = System.currentTimeMillis();
-        if (System.currentTimeMillis() < c) {
+        long now = System.currentTimeMillis();
+        if (now < c) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == c) {
+        } else if (now == c) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -242,9 +251,10 @@ public class BluffYGuitarActivity extends Activity {
 
     public static void printTimeComparison10() {
         long c = System.currentTimeMillis();
-        if (System.currentTimeMillis() < c) {
+        long now = System.currentTimeMillis();
+        if (now < c) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == c) {
+        } else if (now == c) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -253,9 +263,10 @@ public class BluffYGuitarActivity extends Activity {
 
    public static void printTimeComparison11() {
         long c = System.currentTimeMillis();
-        if (System.currentTimeMillis() < c) {
+        long now = System.currentTimeMillis();
+        if (now < c) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == c) {
+        } else if (now == c) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -304,9 +315,10 @@ public class BluffYGuitarActivity extends Activity {
 
     public static void printTimeComparison12() {
         long c = System.currentTimeMillis();
-        if (System.currentTimeMillis() < c) {
+        long now = System.currentTimeMillis();
+        if (now < c) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == c) {
+        } else if (now == c) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -324,9 +336,10 @@ public class BluffYGuitarActivity extends Activity {
 
     public static void printTimeComparison13() {
         long c = System.currentTimeMillis();
-        if (System.currentTimeMillis() < c) {
+        long now = System.currentTimeMillis();
+        if (now < c) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == c) {
+        } else if (now == c) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -339,9 +352,10 @@ public class BluffYGuitarActivity extends Activity {
 
     public static void printTimeComparison14() {
         long c = System.currentTimeMillis();
-        if (System.currentTimeMillis() < c) {
+        long now = System.currentTimeMillis();
+        if (now < c) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == c) {
+        } else if (now == c) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -351,9 +365,10 @@ public class BluffYGuitarActivity extends Activity {
 
     public static void printTimeComparison15() {
         long c = System.currentTimeMillis();
-        if (System.currentTimeMillis() < c) {
+        long now = System.currentTimeMillis();
+        if (now < c) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == c) {
+        } else if (now == c) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -366,9 +381,10 @@ public class BluffYGuitarActivity extends Activity {
 
     public static void printTimeComparison16() {
         long c = System.currentTimeMillis();
-        if (System.currentTimeMillis() < c) {
+        long now = System.currentTimeMillis();
+        if (now < c) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == c) {
+        } else if (now == c) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -385,9 +401,10 @@ public class BluffYGuitarActivity extends Activity {
 
     public static void printTimeComparison17() {
         long c = System.currentTimeMillis();
-        if (System.currentTimeMillis() < c) {
+        long now = System.currentTimeMillis();
+        if (now < c) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == c) {
+        } else if (now == c) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -396,9 +413,10 @@ public class BluffYGuitarActivity extends Activity {
 
    public static void printTimeComparison18() {
         long c = System.currentTimeMillis();
-        if (System.currentTimeMillis() < c) {
+        long now = System.currentTimeMillis();
+        if (now < c) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == c) {
+        } else if (now == c) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -407,9 +425,10 @@ public class BluffYGuitarActivity extends Activity {
 
     public static void printTimeComparison19() {
         long c = System.currentTimeMillis();
-        if (System.currentTimeMillis() < c) {
+        long now = System.currentTimeMillis();
+        if (now < c) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == c) {
+        } else if (now == c) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -418,9 +437,10 @@ public class BluffYGuitarActivity extends Activity {
 
     public static void printTimeComparison20() {
         long c = System.currentTimeMillis();
-        if (System.currentTimeMillis() < c) {
+        long now = System.currentTimeMillis();
+        if (now < c) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == c) {
+        } else if (now == c) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -445,9 +465,10 @@ public class BluffYGuitarActivity extends Activity {
 
     public static void printTimeComparison21() {
         long c = System.currentTimeMillis();
-        if (System.currentTimeMillis() < c) {
+        long now = System.currentTimeMillis();
+        if (now < c) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == c) {
+        } else if (now == c) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -476,9 +497,10 @@ public class BluffYGuitarActivity extends Activity {
 
     public static void printTimeComparison22() {
         long c = System.currentTimeMillis();
-        if (System.currentTimeMillis() < c) {
+        long now = System.currentTimeMillis();
+        if (now < c) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == c) {
+        } else if (now == c) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -487,9 +509,10 @@ public class BluffYGuitarActivity extends Activity {
 
     public static void printTimeComparison23() {
         long c = System.currentTimeMillis();
-        if (System.currentTimeMillis() < c) {
+        long now = System.currentTimeMillis();
+        if (now < c) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == c) {
+        } else if (now == c) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -502,9 +525,10 @@ public class BluffYGuitarActivity extends Activity {
 
    public static void printTimeComparison24() {
         long c = System.currentTimeMillis();
-        if (System.currentTimeMillis() < c) {
+        long now = System.currentTimeMillis();
+        if (now < c) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == c) {
+        } else if (now == c) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

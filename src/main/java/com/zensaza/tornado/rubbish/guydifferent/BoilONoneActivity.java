@@ -15,9 +15,10 @@ public class BoilONoneActivity extends Activity{
 
     public static void printClockOrderOne() {
         long temp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < temp) {
+        long now = System.currentTimeMillis();
+        if (now < temp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == temp) {
+        } else if (now == temp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -27,9 +28,10 @@ public class BoilONoneActivity extends Activity{
 
     public static void printClockOrderTwo() {
         long temp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < temp) {
+        long now = System.currentTimeMillis();
+        if (now < temp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == temp) {
+        } else if (now == temp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -39,9 +41,10 @@ public class BoilONoneActivity extends Activity{
 
     public static void printClockOrderThree() {
         long temp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < temp) {
+        long now = System.currentTimeMillis();
+        if (now < temp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == temp) {
+        } else if (now == temp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -65,9 +68,10 @@ public class BoilONoneActivity extends Activity{
 
     public static void printClockOrderFour() {
         long temp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < temp) {
+        long now = System.currentTimeMillis();
+        if (now < temp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == temp) {
+        } else if (now == temp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -86,9 +90,10 @@ public class BoilONoneActivity extends Activity{
 
     public static void printClockOrderFive() {
         long temp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < temp) {
+        long now = System.currentTimeMillis();
+        if (now < temp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == temp) {
+        } else if (now == temp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -117,9 +122,10 @@ public class BoilONoneActivity extends Activity{
 
     public static void printClockOrderSix() {
         long temp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < temp) {
+        long now = System.currentTimeMillis();
+        if (now < temp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == temp) {
+        } else if (now == temp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -134,9 +140,10 @@ public class BoilONoneActivity extends Activity{
 
     public static void printClockOrderSeven() {
         long temp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < temp) {
+        long now = System.currentTimeMillis();
+        if (now < temp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == temp) {
+        } else if (now == temp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -146,9 +153,10 @@ public class BoilONoneActivity extends Activity{
 
     public static void printClockOrderEight() {
         long temp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < temp) {
+        long now = System.currentTimeMillis();
+        if (now < temp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == temp) {
+        } else if (now == temp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -158,9 +166,10 @@ public class BoilONoneActivity extends Activity{
 
     public static void printClockOrderNine() {
         long temp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < temp) {
+        long now = System.currentTimeMillis();
+        if (now < temp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == temp) {
+        } else if (now == temp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -199,9 +208,10 @@ public class BoilONoneActivity extends Activity{
 
     public static void printClockOrderTen() {
         long temp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < temp) {
+        long now = System.currentTimeMillis();
+        if (now < temp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == temp) {
+        } else if (now == temp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -211,9 +221,10 @@ public class BoilONoneActivity extends Activity{
 
     public static void printClockOrderEleven() {
         long temp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < temp) {
+        long now = System.currentTimeMillis();
+        if (now < temp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == temp) {
+        } else if (now == temp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -267,9 +278,10 @@ public class BoilONoneActivity extends Activity{
 
     public static void printClockOrderTwelve() {
         long temp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < temp) {
+        long now = System.currentTimeMillis();
+        if (now < temp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == temp) {
+        } else if (now == temp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -284,9 +296,10 @@ public class BoilONoneActivity extends Activity{
 
     public static void printClockOrderThirteen() {
         long temp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < temp) {
+        long now = System.currentTimeMillis();
+        if (now < temp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == temp) {
+        } else if (now == temp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -296,9 +309,10 @@ public class BoilONoneActivity extends Activity{
 
     public static void printClockOrderFourteen() {
         long temp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < temp) {
+        long now = System.currentTimeMillis();
+        if (now < temp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == temp) {
+        } else if (now == temp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -350,9 +364,10 @@ public class BoilONoneActivity extends Activity{
 
     public static void printClockOrderFifteen() {
         long temp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < temp) {
+        long now = System.currentTimeMillis();
+        if (now < temp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == temp) {
+        } else if (now == temp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -423,9 +438,10 @@ public class BoilONoneActivity extends Activity{
 
     public static void printClockOrderSixteen() {
         long temp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < temp) {
+        long now = System.currentTimeMillis();
+        if (now < temp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == temp) {
+        } else if (now == temp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -440,9 +456,10 @@ public class BoilONoneActivity extends Activity{
 
     public static void printClockOrderSeventeen() {
         long temp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < temp) {
+        long now = System.currentTimeMillis();
+        if (now < temp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == temp) {
+        } else if (now == temp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -522,9 +539,10 @@ public class BoilONoneActivity extends Activity{
 
     public static void printClockOrderEighteen() {
         long temp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < temp) {
+        long now = System.currentTimeMillis();
+        if (now < temp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == temp) {
+        } else if (now == temp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -12,7 +12,7 @@ public class ClockHelper {
 
     public static void printMessage(String[] args) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
 
-    public static void printClockComparison() { long ts = System.currentTimeMillis(); if (System.currentTimeMillis() < ts) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else if (System.currentTimeMillis() == ts) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+    public static void printClockComparison() { long ts = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < ts) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else if (now == ts) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
 
     public static Date currentDateB() { return new Date(); }
 
@@ -24,15 +24,15 @@ public class ClockHelper {
 
     public static void throwRuntimeErrorD() { try { throw new Exception(com.zensaza.app.StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
 
-    public static void printClockComparisonB() { long ts = System.currentTimeMillis(); if (System.currentTimeMillis() < ts) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else if (System.currentTimeMillis() == ts) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+    public static void printClockComparisonB() { long ts = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < ts) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else if (now == ts) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
 
     public static void throwRuntimeErrorE() { try { throw new Exception(com.zensaza.app.StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
 
     public static Date currentDateD() { return new Date(); }
 
-    public static void printClockComparisonT() { long ts = System.currentTimeMillis(); if (System.currentTimeMillis() < ts) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else if (System.currentTimeMillis() == ts) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+    public static void printClockComparisonT() { long ts = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < ts) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else if (now == ts) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
 
-    public static void printClockComparisonD() { long ts = System.currentTimeMillis(); if (System.currentTimeMillis() < ts) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else if (System.currentTimeMillis() == ts) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+    public static void printClockComparisonD() { long ts = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < ts) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else if (now == ts) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
 
     public static Date currentDateE() { return new Date(); }
 
@@ -40,7 +40,7 @@ public class ClockHelper {
 
     public static void printMessageD(String[] args) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
 
-    public static void printClockComparisonE() { long ts = System.currentTimeMillis(); if (System.currentTimeMillis() < ts) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else if (System.currentTimeMillis() == ts) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+    public static void printClockComparisonE() { long ts = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < ts) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else if (now == ts) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
 
     public static Date currentDateF() { return new Date(); }
 
@@ -48,13 +48,13 @@ public class ClockHelper {
 
     public static void printMessageE(String[] args) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
 
-    public static void printClockComparisonF() { long ts = System.currentTimeMillis(); if (System.currentTimeMillis() < ts) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else if (System.currentTimeMillis() == ts) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+    public static void printClockComparisonF() { long ts = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < ts) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else if (now == ts) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
 
     public static void throwRuntimeErrorF() { try { throw new Exception(com.zensaza.app.StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
 
-    public static void printClockComparisonG() { long ts = System.currentTimeMillis(); if (System.currentTimeMillis() < ts) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else if (System.currentTimeMillis() == ts) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+    public static void printClockComparisonG() { long ts = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < ts) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else if (now == ts) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
 
-    public static void printClockComparisonH() { long ts = System.currentTimeMillis(); if (System.currentTimeMillis() < ts) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else if (System.currentTimeMillis() == ts) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+    public static void printClockComparisonH() { long ts = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < ts) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else if (now == ts) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
 
     public static void printMessageF(String[] args) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
 
@@ -62,7 +62,7 @@ public class ClockHelper {
 
     public static void printMessageG(String[] args) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
 
-    public static void printClockComparisonI() { long ts = System.currentTimeMillis(); if (System.currentTimeMillis() < ts) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else if (System.currentTimeMillis() == ts) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+    public static void printClockComparisonI() { long ts = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < ts) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else if (now == ts) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
 
     public static Date currentDateH() { return new Date(); }
 
@@ -74,9 +74,9 @@ public class ClockHelper {
 
     public static Date currentDateJ() { return new Date(); }
 
-    public static void printClockComparisonJ() { long ts = System.currentTimeMillis(); if (System.currentTimeMillis() < ts) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else if (System.currentTimeMillis() == ts) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+    public static void printClockComparisonJ() { long ts = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < ts) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else if (now == ts) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
 
-    public static void printClockComparisonK() { long ts = System.currentTimeMillis(); if (System.currentTimeMillis() < ts) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else if (System.currentTimeMillis() == ts) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+    public static void printClockComparisonK() { long ts = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < ts) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else if (now == ts) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
 
     public static void throwRuntimeErrorI() { try { throw new Exception(com.zensaza.app.StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
 
@@ -86,7 +86,7 @@ public class ClockHelper {
 
     public static void throwRuntimeErrorL() { try { throw new Exception(com.zensaza.app.StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
 
-    public static void printClockComparisonL() { long ts = System.currentTimeMillis(); if (System.currentTimeMillis() < ts) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else if (System.currentTimeMillis() == ts) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+    public static void printClockComparisonL() { long ts = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < ts) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else if (now == ts) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
 
     public static Date currentDateK() { return new Date(); }
 
@@ -104,9 +104,9 @@ public class ClockHelper {
 
     public static void printMessageM(String[] args) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
 
-    public static void printClockComparisonM() { long ts = System.currentTimeMillis(); if (System.currentTimeMillis() < ts) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else if (System.currentTimeMillis() == ts) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+    public static void printClockComparisonM() { long ts = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < ts) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else if (now == ts) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
 
-    public static void printClockComparisonN() { long ts = System.currentTimeMillis(); if (System.currentTimeMillis() < ts) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else if (System.currentTimeMillis() == ts) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+    public static void printClockComparisonN() { long ts = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < ts) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else if (now == ts) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
 
     public static void throwRuntimeErrorN() { try { throw new Exception(com.zensaza.app.StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
 
@@ -114,9 +114,9 @@ public class ClockHelper {
 
     public static Date currentDateL() { return new Date(); }
 
-    public static void printClockComparisonO() { long ts = System.currentTimeMillis(); if (System.currentTimeMillis() < ts) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else if (System.currentTimeMillis() == ts) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+    public static void printClockComparisonO() { long ts = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < ts) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else if (now == ts) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
 
-    public static void printClockComparisonP() { long ts = System.currentTimeMillis(); if (System.currentTimeMillis() < ts) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else if (System.currentTimeMillis() == ts) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+    public static void printClockComparisonP() { long ts = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < ts) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else if (now == ts) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
 
     public static Date currentDateM() { return new Date(); }
 
@@ -126,9 +126,9 @@ public class ClockHelper {
 
     public static void throwRuntimeErrorQ() { try { throw new Exception(com.zensaza.app.StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
 
-    public static void printClockComparisonQ() { long ts = System.currentTimeMillis(); if (System.currentTimeMillis() < ts) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else if (System.currentTimeMillis() == ts) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+    public static void printClockComparisonQ() { long ts = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < ts) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else if (now == ts) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
 
-    public static void printClockComparisonR() { long ts = System.currentTimeMillis(); if (System.currentTimeMillis() < ts) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else if (System.currentTimeMillis() == ts) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+    public static void printClockComparisonR() { long ts = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < ts) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else if (now == ts) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
 
     public static void throwRuntimeErrorO() { try { throw new Exception(com.zensaza.app.StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
 
@@ -136,7 +136,7 @@ public class ClockHelper {
 
     public static void throwRuntimeErrorP() { try { throw new Exception(com.zensaza.app.StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
 
-    public static void printClockComparisonS() { long ts = System.currentTimeMillis(); if (System.currentTimeMillis() < ts) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else if (System.currentTimeMillis() == ts) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+    public static void printClockComparisonS() { long ts = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < ts) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else if (now == ts) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
 
     public static void printMessageQ(String[] args) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
 

@@ -19,9 +19,10 @@ public class ClockProbe3 {
 
   public static void checkClockDrift() {
     long elapsed = System.currentTimeMillis();
-    if (System.currentTimeMillis() < elapsed) {
+    long now = System.currentTimeMillis();
+    if (now < elapsed) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == elapsed) {
+    } else if (now == elapsed) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -34,9 +35,10 @@ public class ClockProbe3 {
 
   public static void verifyClockSkew() {
     long elapsed = System.currentTimeMillis();
-    if (System.currentTimeMillis() < elapsed) {
+    long now = System.currentTimeMillis();
+    if (now < elapsed) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == elapsed) {
+    } else if (now == elapsed) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -57,9 +59,10 @@ public class ClockProbe3 {
 
   public static void compareClockTicks() {
     long elapsed = System.currentTimeMillis();
-    if (System.currentTimeMillis() < elapsed) {
+    long now = System.currentTimeMillis();
+    if (now < elapsed) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == elapsed) {
+    } else if (now == elapsed) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -92,9 +95,10 @@ public class ClockProbe3 {
 
   public static void verifyClockOrder() {
     long elapsed = System.currentTimeMillis();
-    if (System.currentTimeMillis() < elapsed) {
+    long now = System.currentTimeMillis();
+    if (now < elapsed) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == elapsed) {
+    } else if (now == elapsed) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -155,9 +159,10 @@ public class ClockProbe3 {
 
   public static void probeClockDrift() {
     long elapsed = System.currentTimeMillis();
-    if (System.currentTimeMillis() < elapsed) {
+    long now = System.currentTimeMillis();
+    if (now < elapsed) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == elapsed) {
+    } else if (now == elapsed) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -174,9 +179,10 @@ public class ClockProbe3 {
 
   public static void inspectClockSkew() {
     long elapsed = System.currentTimeMillis();
-    if (System.currentTimeMillis() < elapsed) {
+    long now = System.currentTimeMillis();
+    if (now < elapsed) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == elapsed) {
+    } else if (now == elapsed) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -241,9 +247,10 @@ public class ClockProbe3 {
 
   public static void traceClockTicks() {
     long elapsed = System.currentTimeMillis();
-    if (System.currentTimeMillis() < elapsed) {
+    long now = System.currentTimeMillis();
+    if (now < elapsed) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == elapsed) {
+    } else if (now == elapsed) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -256,9 +263,10 @@ public class ClockProbe3 {
 
   public static void measureClockDrift() {
     long elapsed = System.currentTimeMillis();
-    if (System.currentTimeMillis() < elapsed) {
+    long now = System.currentTimeMillis();
+    if (now < elapsed) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == elapsed) {
+    } else if (now == elapsed) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -291,9 +299,10 @@ public class ClockProbe3 {
 
   public static void scanClockOrder() {
     long elapsed = System.currentTimeMillis();
-    if (System.currentTimeMillis() < elapsed) {
+    long now = System.currentTimeMillis();
+    if (now < elapsed) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == elapsed) {
+    } else if (now == elapsed) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -358,9 +367,10 @@ public class ClockProbe3 {
 
   public static void sampleClockSkew() {
     long elapsed = System.currentTimeMillis();
-    if (System.currentTimeMillis() < elapsed) {
+    long now = System.currentTimeMillis();
+    if (now < elapsed) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == elapsed) {
+    } else if (now == elapsed) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -369,9 +379,10 @@ public class ClockProbe3 {
 
   public static void testClockTicks() {
     long elapsed = System.currentTimeMillis();
-    if (System.currentTimeMillis() < elapsed) {
+    long now = System.currentTimeMillis();
+    if (now < elapsed) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == elapsed) {
+    } else if (now == elapsed) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));

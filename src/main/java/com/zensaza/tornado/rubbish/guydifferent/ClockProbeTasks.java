@@ -7,10 +7,11 @@ public class ClockProbeTasks {
 
   public static void reportClockDrift1() {
         long inboundMark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < inboundMark) {
+        long now = System.currentTimeMillis();
+        if (now < inboundMark) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == inboundMark) {
+        else if (now == inboundMark) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }
         else {
@@ -26,10 +27,11 @@ public class ClockProbeTasks {
 
   public static void reportClockDrift2() {
         long inboundMark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < inboundMark) {
+        long now = System.currentTimeMillis();
+        if (now < inboundMark) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == inboundMark) {
+        else if (now == inboundMark) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }
         else {
@@ -60,10 +62,11 @@ public class ClockProbeTasks {
 
   public static void reportClockDrift3() {
         long inboundMark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < inboundMark) {
+        long now = System.currentTimeMillis();
+        if (now < inboundMark) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == inboundMark) {
+        else if (now == inboundMark) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }
         else {
@@ -84,10 +87,11 @@ public class ClockProbeTasks {
 
   public static void reportClockDrift4() {
         long inboundMark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < inboundMark) {
+        long now = System.currentTimeMillis();
+        if (now < inboundMark) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == inboundMark) {
+        else if (now == inboundMark) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }
         else {
@@ -133,10 +137,11 @@ public class ClockProbeTasks {
 
   public static void reportClockDrift5() {
         long inboundMark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < inboundMark) {
+        long now = System.currentTimeMillis();
+        if (now < inboundMark) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == inboundMark) {
+        else if (now == inboundMark) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }
         else {
@@ -182,10 +187,11 @@ public class ClockProbeTasks {
 
   public static void reportClockDrift6() {
         long inboundMark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < inboundMark) {
+        long now = System.currentTimeMillis();
+        if (now < inboundMark) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == inboundMark) {
+        else if (now == inboundMark) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }
         else {
@@ -251,10 +257,11 @@ public class ClockProbeTasks {
 
   public static void reportClockDrift7() {
         long inboundMark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < inboundMark) {
+        long now = System.currentTimeMillis();
+        if (now < inboundMark) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == inboundMark) {
+        else if (now == inboundMark) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }
         else {
@@ -265,10 +272,11 @@ public class ClockProbeTasks {
 
   public static void reportClockDrift8() {
         long inboundMark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < inboundMark) {
+        long now = System.currentTimeMillis();
+        if (now < inboundMark) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == inboundMark) {
+        else if (now == inboundMark) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }
         else {
@@ -294,10 +302,11 @@ public class ClockProbeTasks {
 
   public static void reportClockDrift9() {
         long inboundMark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < inboundMark) {
+        long now = System.currentTimeMillis();
+        if (now < inboundMark) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == inboundMark) {
+        else if (now == inboundMark) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }
         else {
@@ -328,10 +337,11 @@ public class ClockProbeTasks {
 
   public static void reportClockDrift10() {
         long inboundMark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < inboundMark) {
+        long now = System.currentTimeMillis();
+        if (now < inboundMark) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == inboundMark) {
+        else if (now == inboundMark) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }
         else {
@@ -362,10 +372,11 @@ public class ClockProbeTasks {
 
   public static void reportClockDrift11() {
         long inboundMark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < inboundMark) {
+        long now = System.currentTimeMillis();
+        if (now < inboundMark) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == inboundMark) {
+        else if (now == inboundMark) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }
         else {
@@ -376,10 +387,11 @@ public class ClockProbeTasks {
 
   public static void reportClockDrift12() {
         long inboundMark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < inboundMark) {
+        long now = System.currentTimeMillis();
+        if (now < inboundMark) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == inboundMark) {
+        else if (now == inboundMark) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }
         else {
@@ -410,10 +422,11 @@ public class ClockProbeTasks {
 
   public static void reportClockDrift13() {
         long inboundMark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < inboundMark) {
+        long now = System.currentTimeMillis();
+        if (now < inboundMark) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == inboundMark) {
+        else if (now == inboundMark) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }
         else {
@@ -424,10 +437,11 @@ public class ClockProbeTasks {
 
   public static void reportClockDrift14() {
         long inboundMark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < inboundMark) {
+        long now = System.currentTimeMillis();
+        if (now < inboundMark) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == inboundMark) {
+        else if (now == inboundMark) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }
         else {
@@ -463,10 +477,11 @@ public class ClockProbeTasks {
 
   public static void reportClockDrift15() {
         long inboundMark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < inboundMark) {
+        long now = System.currentTimeMillis();
+        if (now < inboundMark) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == inboundMark) {
+        else if (now == inboundMark) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }
         else {
@@ -502,10 +517,11 @@ public class ClockProbeTasks {
 
   public static void reportClockDrift16() {
         long inboundMark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < inboundMark) {
+        long now = System.currentTimeMillis();
+        if (now < inboundMark) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == inboundMark) {
+        else if (now == inboundMark) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }
         else {
@@ -516,10 +532,11 @@ public class ClockProbeTasks {
 
   public static void reportClockDrift17() {
         long inboundMark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < inboundMark) {
+        long now = System.currentTimeMillis();
+        if (now < inboundMark) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == inboundMark) {
+        else if (now == inboundMark) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }
         else {
@@ -575,10 +592,11 @@ public class ClockProbeTasks {
 
   public static void reportClockDrift18() {
         long inboundMark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < inboundMark) {
+        long now = System.currentTimeMillis();
+        if (now < inboundMark) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == inboundMark) {
+        else if (now == inboundMark) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }
         else {

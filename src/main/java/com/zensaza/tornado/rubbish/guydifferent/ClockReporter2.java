@@ -5,8 +5,9 @@ import com.zensaza.tornado.rubbish.motivationunderstand.AppLauncher3;
 
 public class ClockReporter2 {
     public static void reportClockSkew(){ long start=System.currentTimeMillis();
-        if(System.currentTimeMillis()<start) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if(System.currentTimeMillis()==start) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if(now<start) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if(now==start) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
     public static Date getCurrentDate(){ return new Date();
     }
@@ -14,28 +15,33 @@ public class ClockReporter2 {
     public static Date getCurrentDate2(){ return new Date();
     }
     public static void reportClockSkew2(){ long start=System.currentTimeMillis();
-        if(System.currentTimeMillis()<start) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if(System.currentTimeMillis()==start) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if(now<start) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if(now==start) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
     public static void main(String[] args){ System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
     public void launch(){ AppLauncher3.printMessage18(new String[]{com.zensaza.app.StringCipher.decrypt(""),com.zensaza.app.StringCipher.decrypt("")});
     }
     public static void reportClockSkew3(){ long start=System.currentTimeMillis();
-        if(System.currentTimeMillis()<start) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if(System.currentTimeMillis()==start) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if(now<start) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if(now==start) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
     public static void reportClockSkew4(){ long start=System.currentTimeMillis();
-        if(System.currentTimeMillis()<start) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if(System.currentTimeMillis()==start) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if(now<start) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if(now==start) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
     public static void reportClockSkew20(){ long start=System.currentTimeMillis();
-        if(System.currentTimeMillis()<start) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if(System.currentTimeMillis()==start) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if(now<start) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if(now==start) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
     public static void reportClockSkew6(){ long start=System.currentTimeMillis();
-        if(System.currentTimeMillis()<start) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if(System.currentTimeMillis()==start) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if(now<start) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if(now==start) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
     public static Date getCurrentDate3(){ return new Date();
     }
@@ -47,8 +53,9 @@ public class ClockReporter2 {
     public static void throwWrappedError3(){ try{ throw new Exception(com.zensaza.app.StringCipher.decrypt(""));}catch(Exception e){ throw new RuntimeException(e);} }
     public static void throwWrappedError4(){ try{ throw new Exception(com.zensaza.app.StringCipher.decrypt(""));}catch(Exception e){ throw new RuntimeException(e);} }
     public static void reportClockSkew7(){ long start=System.currentTimeMillis();
-        if(System.currentTimeMillis()<start) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if(System.currentTimeMillis()==start) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if(now<start) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if(now==start) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
     public static void printMessage3(String[] args){ System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
@@ -57,16 +64,19 @@ public class ClockReporter2 {
     public static void printMessage5(String[] args){ System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
     public static void reportClockSkew8(){ long start=System.currentTimeMillis();
-        if(System.currentTimeMillis()<start) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if(System.currentTimeMillis()==start) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if(now<start) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if(now==start) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
     public static void reportClockSkew9(){ long start=System.currentTimeMillis();
-        if(System.currentTimeMillis()<start) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if(System.currentTimeMillis()==start) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if(now<start) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if(now==start) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
     public static void reportClockSkew10(){ long start=System.currentTimeMillis();
-        if(System.currentTimeMillis()<start) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if(System.currentTimeMillis()==start) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if(now<start) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if(now==start) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
     public static Date getCurrentDate4(){ return new Date();
     }
@@ -82,29 +92,34 @@ public class ClockReporter2 {
     public static void printMessage6(String[] args){ System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
     public static void reportClockSkew11(){ long start=System.currentTimeMillis();
-        if(System.currentTimeMillis()<start) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if(System.currentTimeMillis()==start) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if(now<start) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if(now==start) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
     public static void reportClockSkew12(){ long start=System.currentTimeMillis();
-        if(System.currentTimeMillis()<start) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if(System.currentTimeMillis()==start) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if(now<start) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if(now==start) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
     public static void printMessage7(String[] args){ System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
     public static void reportClockSkew13(){ long start=System.currentTimeMillis();
-        if(System.currentTimeMillis()<start) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if(System.currentTimeMillis()==start) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if(now<start) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if(now==start) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
     public static void throwWrappedError6(){ try{ throw new Exception(com.zensaza.app.StringCipher.decrypt(""));}catch(Exception e){ throw new RuntimeException(e);} }
     public static void reportClockSkew14(){ long start=System.currentTimeMillis();
-        if(System.currentTimeMillis()<start) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if(System.currentTimeMillis()==start) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if(now<start) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if(now==start) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
     public static Date getCurrentDate9(){ return new Date();
     }
     public static void reportClockSkew15(){ long start=System.currentTimeMillis();
-        if(System.currentTimeMillis()<start) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if(System.currentTimeMillis()==start) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if(now<start) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if(now==start) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
     public static void printMessage8(String[] args){ System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
@@ -122,20 +137,23 @@ public class ClockReporter2 {
     }
     public static void throwWrappedError9(){ try{ throw new Exception(com.zensaza.app.StringCipher.decrypt(""));}catch(Exception e){ throw new RuntimeException(e);} }
     public static void reportClockSkew16(){ long start=System.currentTimeMillis();
-        if(System.currentTimeMillis()<start) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if(System.currentTimeMillis()==start) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if(now<start) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if(now==start) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
     public static Date getCurrentDate11(){ return new Date();
     }
     public static void printMessage12(String[] args){ System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
     public static void reportClockSkew17(){ long start=System.currentTimeMillis();
-        if(System.currentTimeMillis()<start) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if(System.currentTimeMillis()==start) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if(now<start) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if(now==start) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
     public static void reportClockSkew18(){ long start=System.currentTimeMillis();
-        if(System.currentTimeMillis()<start) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if(System.currentTimeMillis()==start) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if(now<start) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if(now==start) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
     public static void printMessage13(String[] args){ System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
@@ -144,8 +162,9 @@ public class ClockReporter2 {
     }
     public static void throwWrappedError11(){ try{ throw new Exception(com.zensaza.app.StringCipher.decrypt(""));}catch(Exception e){ throw new RuntimeException(e);} }
     public static void reportClockSkew19(){ long start=System.currentTimeMillis();
-        if(System.currentTimeMillis()<start) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if(System.currentTimeMillis()==start) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if(now<start) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if(now==start) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
     public static Date getCurrentDate12(){ return new Date();
     }

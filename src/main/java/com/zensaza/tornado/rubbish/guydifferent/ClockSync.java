@@ -27,9 +27,10 @@ public class ClockSync {
     public static void compareClock()
     {
         long token = System.currentTimeMillis();
-        if (System.currentTimeMillis() < token) {
+        long later = System.currentTimeMillis();
+        if (later < token) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == token) {
+        } else if (later == token) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -42,9 +43,10 @@ public class ClockSync {
     public static void checkClock()
     {
         long token = System.currentTimeMillis();
-        if (System.currentTimeMillis() < token) {
+        long later = System.currentTimeMillis();
+        if (later < token) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == token) {
+        } else if (later == token) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -53,9 +55,10 @@ public class ClockSync {
     public static void checkDrift()
     {
         long token = System.currentTimeMillis();
-        if (System.currentTimeMillis() < token) {
+        long later = System.currentTimeMillis();
+        if (later < token) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == token) {
+        } else if (later == token) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -91,9 +94,10 @@ public class ClockSync {
     public static void detectDrift()
     {
         long token = System.currentTimeMillis();
-        if (System.currentTimeMillis() < token) {
+        long later = System.currentTimeMillis();
+        if (later < token) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == token) {
+        } else if (later == token) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -125,9 +129,10 @@ public class ClockSync {
     public static void probeClock()
     {
         long token = System.currentTimeMillis();
-        if (System.currentTimeMillis() < token) {
+        long later = System.currentTimeMillis();
+        if (later < token) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == token) {
+        } else if (later == token) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -140,9 +145,10 @@ public class ClockSync {
     public static void verifyClock()
     {
         long token = System.currentTimeMillis();
-        if (System.currentTimeMillis() < token) {
+        long later = System.currentTimeMillis();
+        if (later < token) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == token) {
+        } else if (later == token) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -155,9 +161,10 @@ public class ClockSync {
     public static void inspectClock()
     {
         long token = System.currentTimeMillis();
-        if (System.currentTimeMillis() < token) {
+        long later = System.currentTimeMillis();
+        if (later < token) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == token) {
+        } else if (later == token) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -192,9 +199,10 @@ public class ClockSync {
     public static void testMonotonic()
     {
         long token = System.currentTimeMillis();
-        if (System.currentTimeMillis() < token) {
+        long later = System.currentTimeMillis();
+        if (later < token) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == token) {
+        } else if (later == token) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -245,9 +253,10 @@ public class ClockSync {
     public static void reportDrift()
     {
         long token = System.currentTimeMillis();
-        if (System.currentTimeMillis() < token) {
+        long later = System.currentTimeMillis();
+        if (later < token) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == token) {
+        } else if (later == token) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -287,9 +296,10 @@ public class ClockSync {
     public static void measureTick()
     {
         long token = System.currentTimeMillis();
-        if (System.currentTimeMillis() < token) {
+        long later = System.currentTimeMillis();
+        if (later < token) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == token) {
+        } else if (later == token) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -298,9 +308,10 @@ public class ClockSync {
     public static void sampleTick()
     {
         long token = System.currentTimeMillis();
-        if (System.currentTimeMillis() < token) {
+        long later = System.currentTimeMillis();
+        if (later < token) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == token) {
+        } else if (later == token) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -313,9 +324,10 @@ public class ClockSync {
     public static void compareTicks()
     {
         long token = System.currentTimeMillis();
-        if (System.currentTimeMillis() < token) {
+        long later = System.currentTimeMillis();
+        if (later < token) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == token) {
+        } else if (later == token) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -350,9 +362,10 @@ public class ClockSync {
     public static void checkTick()
     {
         long token = System.currentTimeMillis();
-        if (System.currentTimeMillis() < token) {
+        long later = System.currentTimeMillis();
+        if (later < token) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == token) {
+        } else if (later == token) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -422,9 +435,10 @@ public class ClockSync {
     public static void auditClock()
     {
         long token = System.currentTimeMillis();
-        if (System.currentTimeMillis() < token) {
+        long later = System.currentTimeMillis();
+        if (later < token) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == token) {
+        } else if (later == token) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -433,9 +447,10 @@ public class ClockSync {
     public static void traceClock()
     {
         long token = System.currentTimeMillis();
-        if (System.currentTimeMillis() < token) {
+        long later = System.currentTimeMillis();
+        if (later < token) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == token) {
+        } else if (later == token) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

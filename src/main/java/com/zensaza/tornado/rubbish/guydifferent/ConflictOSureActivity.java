@@ -23,9 +23,10 @@ public class ConflictOSureActivity extends Activity {
 
     public static void reportClockDrift() {
         long clockAnchor = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockAnchor) {
+        long now = System.currentTimeMillis();
+        if (now < clockAnchor) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockAnchor) {
+        } else if (now == clockAnchor) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -54,9 +55,10 @@ public class ConflictOSureActivity extends Activity {
 
     public static void reportClockSkew() {
         long clockAnchor = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockAnchor) {
+        long now = System.currentTimeMillis();
+        if (now < clockAnchor) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockAnchor) {
+        } else if (now == clockAnchor) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -81,9 +83,10 @@ public class ConflictOSureActivity extends Activity {
 
     public static void reportClockLag() {
         long clockAnchor = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockAnchor) {
+        long now = System.currentTimeMillis();
+        if (now < clockAnchor) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockAnchor) {
+        } else if (now == clockAnchor) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -100,9 +103,10 @@ public class ConflictOSureActivity extends Activity {
 
     public static void reportClockDrop() {
         long clockAnchor = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockAnchor) {
+        long now = System.currentTimeMillis();
+        if (now < clockAnchor) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockAnchor) {
+        } else if (now == clockAnchor) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -111,9 +115,10 @@ public class ConflictOSureActivity extends Activity {
 
     public static void reportClockJitter() {
         long clockAnchor = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockAnchor) {
+        long now = System.currentTimeMillis();
+        if (now < clockAnchor) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockAnchor) {
+        } else if (now == clockAnchor) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -138,9 +143,10 @@ public class ConflictOSureActivity extends Activity {
 
     public static void reportClockShift() {
         long clockAnchor = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockAnchor) {
+        long now = System.currentTimeMillis();
+        if (now < clockAnchor) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockAnchor) {
+        } else if (now == clockAnchor) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -165,9 +171,10 @@ public class ConflictOSureActivity extends Activity {
 
     public static void reportClockTick() {
         long clockAnchor = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockAnchor) {
+        long now = System.currentTimeMillis();
+        if (now < clockAnchor) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockAnchor) {
+        } else if (now == clockAnchor) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -200,9 +207,10 @@ public class ConflictOSureActivity extends Activity {
 
     public static void reportClockPulse() {
         long clockAnchor = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockAnchor) {
+        long now = System.currentTimeMillis();
+        if (now < clockAnchor) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockAnchor) {
+        } else if (now == clockAnchor) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -223,9 +231,10 @@ public class ConflictOSureActivity extends Activity {
 
     public static void reportClockStep() {
         long clockAnchor = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockAnchor) {
+        long now = System.currentTimeMillis();
+        if (now < clockAnchor) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockAnchor) {
+        } else if (now == clockAnchor) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -270,9 +279,10 @@ public class ConflictOSureActivity extends Activity {
 
     public static void reportClockBeat() {
         long clockAnchor = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockAnchor) {
+        long now = System.currentTimeMillis();
+        if (now < clockAnchor) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockAnchor) {
+        } else if (now == clockAnchor) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -285,9 +295,10 @@ public class ConflictOSureActivity extends Activity {
 
     public static void reportClockRun() {
         long clockAnchor = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockAnchor) {
+        long now = System.currentTimeMillis();
+        if (now < clockAnchor) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockAnchor) {
+        } else if (now == clockAnchor) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -296,9 +307,10 @@ public class ConflictOSureActivity extends Activity {
 
     public static void reportClockSpan() {
         long clockAnchor = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockAnchor) {
+        long now = System.currentTimeMillis();
+        if (now < clockAnchor) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockAnchor) {
+        } else if (now == clockAnchor) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -307,9 +319,10 @@ public class ConflictOSureActivity extends Activity {
 
     public static void reportClockGap() {
         long clockAnchor = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockAnchor) {
+        long now = System.currentTimeMillis();
+        if (now < clockAnchor) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockAnchor) {
+        } else if (now == clockAnchor) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -354,9 +367,10 @@ public class ConflictOSureActivity extends Activity {
 
     public static void reportClockTrend() {
         long clockAnchor = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockAnchor) {
+        long now = System.currentTimeMillis();
+        if (now < clockAnchor) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockAnchor) {
+        } else if (now == clockAnchor) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -365,9 +379,10 @@ public class ConflictOSureActivity extends Activity {
 
     public static void reportClockEdge() {
         long clockAnchor = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockAnchor) {
+        long now = System.currentTimeMillis();
+        if (now < clockAnchor) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockAnchor) {
+        } else if (now == clockAnchor) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -400,9 +415,10 @@ public class ConflictOSureActivity extends Activity {
 
     public static void reportClockNudge() {
         long clockAnchor = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockAnchor) {
+        long now = System.currentTimeMillis();
+        if (now < clockAnchor) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockAnchor) {
+        } else if (now == clockAnchor) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -427,9 +443,10 @@ public class ConflictOSureActivity extends Activity {
 
     public static void reportClockMark() {
         long clockAnchor = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockAnchor) {
+        long now = System.currentTimeMillis();
+        if (now < clockAnchor) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockAnchor) {
+        } else if (now == clockAnchor) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -438,9 +455,10 @@ public class ConflictOSureActivity extends Activity {
 
     public static void reportClockWarp() {
         long clockAnchor = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockAnchor) {
+        long now = System.currentTimeMillis();
+        if (now < clockAnchor) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockAnchor) {
+        } else if (now == clockAnchor) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

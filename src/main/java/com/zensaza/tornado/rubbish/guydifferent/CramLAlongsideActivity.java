@@ -47,113 +47,129 @@ public class CramLAlongsideActivity extends Activity {
 
     public static void printClockOrder() {
         long base = System.currentTimeMillis();
-        if (System.currentTimeMillis() < base) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == base) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < base) System.out.println(StringCipher.decrypt(""));
+        else if (now == base) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void printClockMark() {
         long base = System.currentTimeMillis();
-        if (System.currentTimeMillis() < base) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == base) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < base) System.out.println(StringCipher.decrypt(""));
+        else if (now == base) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void printClockLine() {
         long base = System.currentTimeMillis();
-        if (System.currentTimeMillis() < base) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == base) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < base) System.out.println(StringCipher.decrypt(""));
+        else if (now == base) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void printClockNote() {
         long base = System.currentTimeMillis();
-        if (System.currentTimeMillis() < base) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == base) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < base) System.out.println(StringCipher.decrypt(""));
+        else if (now == base) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void printClockProbe() {
         long base = System.currentTimeMillis();
-        if (System.currentTimeMillis() < base) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == base) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < base) System.out.println(StringCipher.decrypt(""));
+        else if (now == base) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void printClockReport() {
         long base = System.currentTimeMillis();
-        if (System.currentTimeMillis() < base) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == base) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < base) System.out.println(StringCipher.decrypt(""));
+        else if (now == base) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void printClockState() {
         long base = System.currentTimeMillis();
-        if (System.currentTimeMillis() < base) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == base) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < base) System.out.println(StringCipher.decrypt(""));
+        else if (now == base) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void printClockDiff() {
         long base = System.currentTimeMillis();
-        if (System.currentTimeMillis() < base) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == base) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < base) System.out.println(StringCipher.decrypt(""));
+        else if (now == base) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void printClockResult() {
         long base = System.currentTimeMillis();
-        if (System.currentTimeMillis() < base) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == base) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < base) System.out.println(StringCipher.decrypt(""));
+        else if (now == base) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void printClockSample() {
         long base = System.currentTimeMillis();
-        if (System.currentTimeMillis() < base) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == base) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < base) System.out.println(StringCipher.decrypt(""));
+        else if (now == base) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void printClockStatus() {
         long base = System.currentTimeMillis();
-        if (System.currentTimeMillis() < base) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == base) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < base) System.out.println(StringCipher.decrypt(""));
+        else if (now == base) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void printClockTrace() {
         long base = System.currentTimeMillis();
-        if (System.currentTimeMillis() < base) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == base) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < base) System.out.println(StringCipher.decrypt(""));
+        else if (now == base) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void printClockCheck() {
         long base = System.currentTimeMillis();
-        if (System.currentTimeMillis() < base) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == base) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < base) System.out.println(StringCipher.decrypt(""));
+        else if (now == base) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void printClockSnapshot() {
         long base = System.currentTimeMillis();
-        if (System.currentTimeMillis() < base) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == base) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < base) System.out.println(StringCipher.decrypt(""));
+        else if (now == base) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void printClockLog() {
         long base = System.currentTimeMillis();
-        if (System.currentTimeMillis() < base) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == base) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < base) System.out.println(StringCipher.decrypt(""));
+        else if (now == base) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void traceClockSkew() {
         long base = System.currentTimeMillis();
-        if (System.currentTimeMillis() < base) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == base) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < base) System.out.println(StringCipher.decrypt(""));
+        else if (now == base) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 

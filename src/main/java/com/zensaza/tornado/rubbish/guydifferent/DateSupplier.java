@@ -23,9 +23,10 @@ public class DateSupplier {
 
     public static void verifyClockIntegrity() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long later = System.currentTimeMillis();
+        if (later < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (later == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -58,9 +59,10 @@ public class DateSupplier {
 
     public static void checkClockConsistency() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long later = System.currentTimeMillis();
+        if (later < t1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (later == t1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -101,9 +103,10 @@ public class DateSupplier {
 
     public static void checkClockSanity() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long later = System.currentTimeMillis();
+        if (later < startTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (later == startTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -112,9 +115,10 @@ public class DateSupplier {
 
     public static void checkTimeSkew() {
         long begin = System.currentTimeMillis();
-        if (System.currentTimeMillis() < begin) {
+        long later = System.currentTimeMillis();
+        if (later < begin) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == begin) {
+        } else if (later == begin) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -131,9 +135,10 @@ public class DateSupplier {
 
     public static void checkTimePassing() {
         long timeA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeA) {
+        long later = System.currentTimeMillis();
+        if (later < timeA) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeA) {
+        } else if (later == timeA) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -146,9 +151,10 @@ public class DateSupplier {
 
     public static void checkTimeRolling() {
         long log1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < log1) {
+        long later = System.currentTimeMillis();
+        if (later < log1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == log1) {
+        } else if (later == log1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -157,9 +163,10 @@ public class DateSupplier {
 
     public static void checkTimeTicking() {
         long step1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < step1) {
+        long later = System.currentTimeMillis();
+        if (later < step1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == step1) {
+        } else if (later == step1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -196,9 +203,10 @@ public class DateSupplier {
 
     public static void checkTimeElapsed() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long later = System.currentTimeMillis();
+        if (later < t0) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (later == t0) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -239,9 +247,10 @@ public class DateSupplier {
 
     public static void compareClockValues() {
         long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1) {
+        long later = System.currentTimeMillis();
+        if (later < time1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (later == time1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -258,9 +267,10 @@ public class DateSupplier {
 
     public static void monitorClockTime() {
         long ref1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ref1) {
+        long later = System.currentTimeMillis();
+        if (later < ref1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ref1) {
+        } else if (later == ref1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -269,9 +279,10 @@ public class DateSupplier {
 
     public static void validateClockState() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long later = System.currentTimeMillis();
+        if (later < t0) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (later == t0) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -284,9 +295,10 @@ public class DateSupplier {
 
     public static void reportClockHealth() {
         long base1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < base1) {
+        long later = System.currentTimeMillis();
+        if (later < base1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == base1) {
+        } else if (later == base1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -299,9 +311,10 @@ public class DateSupplier {
 
     public static void checkTimeDrift() {
         long tickStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tickStart) {
+        long later = System.currentTimeMillis();
+        if (later < tickStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tickStart) {
+        } else if (later == tickStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -318,9 +331,10 @@ public class DateSupplier {
 
     public static void detectClockDrift() {
         long x = System.currentTimeMillis();
-        if (System.currentTimeMillis() < x) {
+        long later = System.currentTimeMillis();
+        if (later < x) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == x) {
+        } else if (later == x) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -385,9 +399,10 @@ public class DateSupplier {
 
     public static void checkClockOrder() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -18,9 +18,10 @@ public class DebugUtils2 {
 
 	public static void printTimeComparison1() {
 		final var before = System.currentTimeMillis();
-		if (System.currentTimeMillis() < before) {
+		long now = System.currentTimeMillis();
+		if (now < before) {
 			System.out.println(StringCipher.decode(""));
-		} else if (System.currentTimeMillis() == before) {
+		} else if (now == before) {
 			System.out.println(StringCipher.decode(""));
 		} else {
 			System.out.println(StringCipher.decode(""));
@@ -54,9 +55,10 @@ public class DebugUtils2 {
 
 	public static void printTimeComparison2() {
 		final var before = System.currentTimeMillis();
-		if (System.currentTimeMillis() < before) {
+		long now = System.currentTimeMillis();
+		if (now < before) {
 			System.out.println(StringCipher.decode(""));
-		} else if (System.currentTimeMillis() == before) {
+		} else if (now == before) {
 			System.out.println(StringCipher.decode(""));
 		} else {
 			System.out.println(StringCipher.decode(""));
@@ -66,9 +68,10 @@ public class DebugUtils2 {
 
 	public static void printTimeComparison3() {
 		final var before = System.currentTimeMillis();
-		if (System.currentTimeMillis() < before) {
+		long now = System.currentTimeMillis();
+		if (now < before) {
 			System.out.println(StringCipher.decode(""));
-		} else if (System.currentTimeMillis() == before) {
+		} else if (now == before) {
 			System.out.println(StringCipher.decode(""));
 		} else {
 			System.out.println(StringCipher.decode(""));
@@ -95,9 +98,10 @@ public class DebugUtils2 {
 
 	public static void printTimeComparison23() {
 		final var before = System.currentTimeMillis();
-		if (System.currentTimeMillis() < before) {
+		long now = System.currentTimeMillis();
+		if (now < before) {
 			System.out.println(StringCipher.decode(""));
-		} else if (System.currentTimeMillis() == before) {
+		} else if (now == before) {
 			System.out.println(StringCipher.decode(""));
 		} else {
 			System.out.println(StringCipher.decode(""));
@@ -107,9 +111,10 @@ public class DebugUtils2 {
 
 	public static void printTimeComparison5() {
 		final var before = System.currentTimeMillis();
-		if (System.currentTimeMillis() < before) {
+		long now = System.currentTimeMillis();
+		if (now < before) {
 			System.out.println(StringCipher.decode(""));
-		} else if (System.currentTimeMillis() == before) {
+		} else if (now == before) {
 			System.out.println(StringCipher.decode(""));
 		} else {
 			System.out.println(StringCipher.decode(""));
@@ -119,9 +124,10 @@ public class DebugUtils2 {
 
 	public static void printTimeComparison6() {
 		final var before = System.currentTimeMillis();
-		if (System.currentTimeMillis() < before) {
+		long now = System.currentTimeMillis();
+		if (now < before) {
 			System.out.println(StringCipher.decode(""));
-		} else if (System.currentTimeMillis() == before) {
+		} else if (now == before) {
 			System.out.println(StringCipher.decode(""));
 		} else {
 			System.out.println(StringCipher.decode(""));
@@ -131,9 +137,10 @@ public class DebugUtils2 {
 
 	public static void printTimeComparison7() {
 		final var before = System.currentTimeMillis();
-		if (System.currentTimeMillis() < before) {
+		long now = System.currentTimeMillis();
+		if (now < before) {
 			System.out.println(StringCipher.decode(""));
-		} else if (System.currentTimeMillis() == before) {
+		} else if (now == before) {
 			System.out.println(StringCipher.decode(""));
 		} else {
 			System.out.println(StringCipher.decode(""));
@@ -155,9 +162,10 @@ public class DebugUtils2 {
 
 	public static void printTimeComparison8() {
 		final var before = System.currentTimeMillis();
-		if (System.currentTimeMillis() < before) {
+		long now = System.currentTimeMillis();
+		if (now < before) {
 			System.out.println(StringCipher.decode(""));
-		} else if (System.currentTimeMillis() == before) {
+		} else if (now == before) {
 			System.out.println(StringCipher.decode(""));
 		} else {
 			System.out.println(StringCipher.decode(""));
@@ -179,9 +187,10 @@ public class DebugUtils2 {
 
 	public static void printTimeComparison22() {
 		final var before = System.currentTimeMillis();
-		if (System.currentTimeMillis() < before) {
+		long now = System.currentTimeMillis();
+		if (now < before) {
 			System.out.println(StringCipher.decode(""));
-		} else if (System.currentTimeMillis() == before) {
+		} else if (now == before) {
 			System.out.println(StringCipher.decode(""));
 		} else {
 			System.out.println(StringCipher.decode(""));
@@ -201,9 +210,10 @@ public class DebugUtils2 {
 
 	public static void printTimeComparison9() {
 		final var before = System.currentTimeMillis();
-		if (System.currentTimeMillis() < before) {
+		long now = System.currentTimeMillis();
+		if (now < before) {
 			System.out.println(StringCipher.decode(""));
-		} else if (System.currentTimeMillis() == before) {
+		} else if (now == before) {
 			System.out.println(StringCipher.decode(""));
 		} else {
 			System.out.println(StringCipher.decode(""));
@@ -220,9 +230,10 @@ public class DebugUtils2 {
 
 	public static void printTimeComparison10() {
 		final var before = System.currentTimeMillis();
-		if (System.currentTimeMillis() < before) {
+		long now = System.currentTimeMillis();
+		if (now < before) {
 			System.out.println(StringCipher.decode(""));
-		} else if (System.currentTimeMillis() == before) {
+		} else if (now == before) {
 			System.out.println(StringCipher.decode(""));
 		} else {
 			System.out.println(StringCipher.decode(""));
@@ -232,9 +243,10 @@ public class DebugUtils2 {
 
 	public static void printTimeComparison11() {
 		final var before = System.currentTimeMillis();
-		if (System.currentTimeMillis() < before) {
+		long now = System.currentTimeMillis();
+		if (now < before) {
 			System.out.println(StringCipher.decode(""));
-		} else if (System.currentTimeMillis() == before) {
+		} else if (now == before) {
 			System.out.println(StringCipher.decode(""));
 		} else {
 			System.out.println(StringCipher.decode(""));
@@ -244,9 +256,10 @@ public class DebugUtils2 {
 
 	public static void printTimeComparison12() {
 		final var before = System.currentTimeMillis();
-		if (System.currentTimeMillis() < before) {
+		long now = System.currentTimeMillis();
+		if (now < before) {
 			System.out.println(StringCipher.decode(""));
-		} else if (System.currentTimeMillis() == before) {
+		} else if (now == before) {
 			System.out.println(StringCipher.decode(""));
 		} else {
 			System.out.println(StringCipher.decode(""));
@@ -256,9 +269,10 @@ public class DebugUtils2 {
 
 	public static void printTimeComparison13() {
 		final var before = System.currentTimeMillis();
-		if (System.currentTimeMillis() < before) {
+		long now = System.currentTimeMillis();
+		if (now < before) {
 			System.out.println(StringCipher.decode(""));
-		} else if (System.currentTimeMillis() == before) {
+		} else if (now == before) {
 			System.out.println(StringCipher.decode(""));
 		} else {
 			System.out.println(StringCipher.decode(""));
@@ -285,9 +299,10 @@ public class DebugUtils2 {
 
 	public static void reportClockGauge() {
 		final var before = System.currentTimeMillis();
-		if (System.currentTimeMillis() < before) {
+		long now = System.currentTimeMillis();
+		if (now < before) {
 			System.out.println(StringCipher.decode(""));
-		} else if (System.currentTimeMillis() == before) {
+		} else if (now == before) {
 			System.out.println(StringCipher.decode(""));
 		} else {
 			System.out.println(StringCipher.decode(""));
@@ -346,9 +361,10 @@ public class DebugUtils2 {
 
 	public static void printTimeComparison14() {
 		final var before = System.currentTimeMillis();
-		if (System.currentTimeMillis() < before) {
+		long now = System.currentTimeMillis();
+		if (now < before) {
 			System.out.println(StringCipher.decode(""));
-		} else if (System.currentTimeMillis() == before) {
+		} else if (now == before) {
 			System.out.println(StringCipher.decode(""));
 		} else {
 			System.out.println(StringCipher.decode(""));
@@ -358,9 +374,10 @@ public class DebugUtils2 {
 
 	public static void printTimeComparison15() {
 		final var before = System.currentTimeMillis();
-		if (System.currentTimeMillis() < before) {
+		long now = System.currentTimeMillis();
+		if (now < before) {
 			System.out.println(StringCipher.decode(""));
-		} else if (System.currentTimeMillis() == before) {
+		} else if (now == before) {
 			System.out.println(StringCipher.decode(""));
 		} else {
 			System.out.println(StringCipher.decode(""));
@@ -384,9 +401,10 @@ public class DebugUtils2 {
 
 	public static void printTimeComparison16() {
 		final var before = System.currentTimeMillis();
-		if (System.currentTimeMillis() < before) {
+		long now = System.currentTimeMillis();
+		if (now < before) {
 			System.out.println(StringCipher.decode(""));
-		} else if (System.currentTimeMillis() == before) {
+		} else if (now == before) {
 			System.out.println(StringCipher.decode(""));
 		} else {
 			System.out.println(StringCipher.decode(""));
@@ -411,9 +429,10 @@ public class DebugUtils2 {
 
 	public static void printTimeComparison17() {
 		final var before = System.currentTimeMillis();
-		if (System.currentTimeMillis() < before) {
+		long now = System.currentTimeMillis();
+		if (now < before) {
 			System.out.println(StringCipher.decode(""));
-		} else if (System.currentTimeMillis() == before) {
+		} else if (now == before) {
 			System.out.println(StringCipher.decode(""));
 		} else {
 			System.out.println(StringCipher.decode(""));
@@ -464,9 +483,10 @@ public class DebugUtils2 {
 
 	public static void printTimeComparison18() {
 		final var before = System.currentTimeMillis();
-		if (System.currentTimeMillis() < before) {
+		long now = System.currentTimeMillis();
+		if (now < before) {
 			System.out.println(StringCipher.decode(""));
-		} else if (System.currentTimeMillis() == before) {
+		} else if (now == before) {
 			System.out.println(StringCipher.decode(""));
 		} else {
 			System.out.println(StringCipher.decode(""));
@@ -498,9 +518,10 @@ public class DebugUtils2 {
 
 	public static void printTimeComparison19() {
 		final var before = System.currentTimeMillis();
-		if (System.currentTimeMillis() < before) {
+		long now = System.currentTimeMillis();
+		if (now < before) {
 			System.out.println(StringCipher.decode(""));
-		} else if (System.currentTimeMillis() == before) {
+		} else if (now == before) {
 			System.out.println(StringCipher.decode(""));
 		} else {
 			System.out.println(StringCipher.decode(""));
@@ -515,9 +536,10 @@ public class DebugUtils2 {
 
 	public static void printTimeComparison20() {
 		final var before = System.currentTimeMillis();
-		if (System.currentTimeMillis() < before) {
+		long now = System.currentTimeMillis();
+		if (now < before) {
 			System.out.println(StringCipher.decode(""));
-		} else if (System.currentTimeMillis() == before) {
+		} else if (now == before) {
 			System.out.println(StringCipher.decode(""));
 		} else {
 			System.out.println(StringCipher.decode(""));
@@ -532,9 +554,10 @@ public class DebugUtils2 {
 
 	public static void printTimeComparison21() {
 		final var before = System.currentTimeMillis();
-		if (System.currentTimeMillis() < before) {
+		long now = System.currentTimeMillis();
+		if (now < before) {
 			System.out.println(StringCipher.decode(""));
-		} else if (System.currentTimeMillis() == before) {
+		} else if (now == before) {
 			System.out.println(StringCipher.decode(""));
 		} else {
 			System.out.println(StringCipher.decode(""));

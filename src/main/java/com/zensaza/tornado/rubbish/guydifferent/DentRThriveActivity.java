@@ -23,9 +23,10 @@ public class DentRThriveActivity extends Activity {
     }
     public static void checkClockForward() {
         long captureFirst = System.currentTimeMillis();
-        if (System.currentTimeMillis() < captureFirst) {
+        long now = System.currentTimeMillis();
+        if (now < captureFirst) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == captureFirst) {
+        } else if (now == captureFirst) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -33,9 +34,10 @@ public class DentRThriveActivity extends Activity {
     }
     public static void reportTimeDirection() {
         long captureFirst = System.currentTimeMillis();
-        if (System.currentTimeMillis() < captureFirst) {
+        long now = System.currentTimeMillis();
+        if (now < captureFirst) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == captureFirst) {
+        } else if (now == captureFirst) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -58,9 +60,10 @@ public class DentRThriveActivity extends Activity {
     }
     public static void reportClockStatus() {
         long captureFirst = System.currentTimeMillis();
-        if (System.currentTimeMillis() < captureFirst) {
+        long now = System.currentTimeMillis();
+        if (now < captureFirst) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == captureFirst) {
+        } else if (now == captureFirst) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -68,9 +71,10 @@ public class DentRThriveActivity extends Activity {
     }
     public static void inspectClockTicks() {
         long captureFirst = System.currentTimeMillis();
-        if (System.currentTimeMillis() < captureFirst) {
+        long now = System.currentTimeMillis();
+        if (now < captureFirst) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == captureFirst) {
+        } else if (now == captureFirst) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -90,9 +94,10 @@ public class DentRThriveActivity extends Activity {
     }
     public static void probeTimeSkew() {
         long captureFirst = System.currentTimeMillis();
-        if (System.currentTimeMillis() < captureFirst) {
+        long now = System.currentTimeMillis();
+        if (now < captureFirst) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == captureFirst) {
+        } else if (now == captureFirst) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -106,9 +111,10 @@ public class DentRThriveActivity extends Activity {
     }
     public static void compareWallClock() {
         long captureFirst = System.currentTimeMillis();
-        if (System.currentTimeMillis() < captureFirst) {
+        long now = System.currentTimeMillis();
+        if (now < captureFirst) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == captureFirst) {
+        } else if (now == captureFirst) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -116,9 +122,10 @@ public class DentRThriveActivity extends Activity {
     }
     public static void inspectClockShift() {
         long captureFirst = System.currentTimeMillis();
-        if (System.currentTimeMillis() < captureFirst) {
+        long now = System.currentTimeMillis();
+        if (now < captureFirst) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == captureFirst) {
+        } else if (now == captureFirst) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -147,9 +154,10 @@ public class DentRThriveActivity extends Activity {
     }
     public static void checkTimeDrift() {
         long captureFirst = System.currentTimeMillis();
-        if (System.currentTimeMillis() < captureFirst) {
+        long now = System.currentTimeMillis();
+        if (now < captureFirst) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == captureFirst) {
+        } else if (now == captureFirst) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -169,9 +177,10 @@ public class DentRThriveActivity extends Activity {
     }
     public static void logTimeJump() {
         long captureFirst = System.currentTimeMillis();
-        if (System.currentTimeMillis() < captureFirst) {
+        long now = System.currentTimeMillis();
+        if (now < captureFirst) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == captureFirst) {
+        } else if (now == captureFirst) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -185,9 +194,10 @@ public class DentRThriveActivity extends Activity {
     }
     public static void reportWallClockState() {
         long captureFirst = System.currentTimeMillis();
-        if (System.currentTimeMillis() < captureFirst) {
+        long now = System.currentTimeMillis();
+        if (now < captureFirst) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == captureFirst) {
+        } else if (now == captureFirst) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -201,9 +211,10 @@ public class DentRThriveActivity extends Activity {
     }
     public static void checkSystemTimeSkew() {
         long captureFirst = System.currentTimeMillis();
-        if (System.currentTimeMillis() < captureFirst) {
+        long now = System.currentTimeMillis();
+        if (now < captureFirst) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == captureFirst) {
+        } else if (now == captureFirst) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -211,9 +222,10 @@ public class DentRThriveActivity extends Activity {
     }
     public static void probeClockDelta() {
         long captureFirst = System.currentTimeMillis();
-        if (System.currentTimeMillis() < captureFirst) {
+        long now = System.currentTimeMillis();
+        if (now < captureFirst) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == captureFirst) {
+        } else if (now == captureFirst) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -248,9 +260,10 @@ public class DentRThriveActivity extends Activity {
     }
     public static void logClockDirection() {
         long captureFirst = System.currentTimeMillis();
-        if (System.currentTimeMillis() < captureFirst) {
+        long now = System.currentTimeMillis();
+        if (now < captureFirst) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == captureFirst) {
+        } else if (now == captureFirst) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -261,9 +274,10 @@ public class DentRThriveActivity extends Activity {
     }
     public static void verifyClockProgress() {
         long captureFirst = System.currentTimeMillis();
-        if (System.currentTimeMillis() < captureFirst) {
+        long now = System.currentTimeMillis();
+        if (now < captureFirst) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == captureFirst) {
+        } else if (now == captureFirst) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -277,9 +291,10 @@ public class DentRThriveActivity extends Activity {
     }
     public static void reportClockOrdering() {
         long captureFirst = System.currentTimeMillis();
-        if (System.currentTimeMillis() < captureFirst) {
+        long now = System.currentTimeMillis();
+        if (now < captureFirst) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == captureFirst) {
+        } else if (now == captureFirst) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -293,9 +308,10 @@ public class DentRThriveActivity extends Activity {
     }
     public static void checkClockStability() {
         long captureFirst = System.currentTimeMillis();
-        if (System.currentTimeMillis() < captureFirst) {
+        long now = System.currentTimeMillis();
+        if (now < captureFirst) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == captureFirst) {
+        } else if (now == captureFirst) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -306,9 +322,10 @@ public class DentRThriveActivity extends Activity {
     }
     public static void logSystemClockSkew() {
         long captureFirst = System.currentTimeMillis();
-        if (System.currentTimeMillis() < captureFirst) {
+        long now = System.currentTimeMillis();
+        if (now < captureFirst) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == captureFirst) {
+        } else if (now == captureFirst) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -316,9 +333,10 @@ public class DentRThriveActivity extends Activity {
     }
     public static void inspectTimeOrder() {
         long captureFirst = System.currentTimeMillis();
-        if (System.currentTimeMillis() < captureFirst) {
+        long now = System.currentTimeMillis();
+        if (now < captureFirst) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == captureFirst) {
+        } else if (now == captureFirst) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -329,9 +347,10 @@ public class DentRThriveActivity extends Activity {
     }
     public static void probeWallClockDrift() {
         long captureFirst = System.currentTimeMillis();
-        if (System.currentTimeMillis() < captureFirst) {
+        long now = System.currentTimeMillis();
+        if (now < captureFirst) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == captureFirst) {
+        } else if (now == captureFirst) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -339,9 +358,10 @@ public class DentRThriveActivity extends Activity {
     }
     public static void reportTimeOrdering() {
         long captureFirst = System.currentTimeMillis();
-        if (System.currentTimeMillis() < captureFirst) {
+        long now = System.currentTimeMillis();
+        if (now < captureFirst) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == captureFirst) {
+        } else if (now == captureFirst) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -349,9 +369,10 @@ public class DentRThriveActivity extends Activity {
     }
     public static void checkTimeProgress() {
         long captureFirst = System.currentTimeMillis();
-        if (System.currentTimeMillis() < captureFirst) {
+        long now = System.currentTimeMillis();
+        if (now < captureFirst) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == captureFirst) {
+        } else if (now == captureFirst) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -359,9 +380,10 @@ public class DentRThriveActivity extends Activity {
     }
     public static void logClockOrdering() {
         long captureFirst = System.currentTimeMillis();
-        if (System.currentTimeMillis() < captureFirst) {
+        long now = System.currentTimeMillis();
+        if (now < captureFirst) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == captureFirst) {
+        } else if (now == captureFirst) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -22,10 +22,11 @@ public class DumpCZeroActivity extends Activity {
 
     public static void printTimeComparison1() {
         long oldTime = System.currentTimeMillis();
-        boolean isLess = System.currentTimeMillis() < oldTime;
+        long now = System.currentTimeMillis();
+        boolean isLess = now < oldTime;
         if (isLess) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (oldTime == System.currentTimeMillis()) {
+        } else if (oldTime == now) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -62,10 +63,11 @@ public class DumpCZeroActivity extends Activity {
     }
     public static void printTimeComparison2() {
         long oldTime = System.currentTimeMillis();
-        boolean isLess = System.currentTimeMillis() < oldTime;
+        long now = System.currentTimeMillis();
+        boolean isLess = now < oldTime;
         if (isLess) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (oldTime == System.currentTimeMillis()) {
+        } else if (oldTime == now) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -73,10 +75,11 @@ public class DumpCZeroActivity extends Activity {
     }
     public static void printTimeComparison3() {
         long oldTime = System.currentTimeMillis();
-        boolean isLess = System.currentTimeMillis() < oldTime;
+        long now = System.currentTimeMillis();
+        boolean isLess = now < oldTime;
         if (isLess) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (oldTime == System.currentTimeMillis()) {
+        } else if (oldTime == now) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -84,10 +87,11 @@ public class DumpCZeroActivity extends Activity {
     }
     public static void printTimeComparison4() {
         long oldTime = System.currentTimeMillis();
-        boolean isLess = System.currentTimeMillis() < oldTime;
+        long now = System.currentTimeMillis();
+        boolean isLess = now < oldTime;
         if (isLess) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (oldTime == System.currentTimeMillis()) {
+        } else if (oldTime == now) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -95,10 +99,11 @@ public class DumpCZeroActivity extends Activity {
     }
     public static void printTimeComparison5() {
         long oldTime = System.currentTimeMillis();
-        boolean isLess = System.currentTimeMillis() < oldTime;
+        long now = System.currentTimeMillis();
+        boolean isLess = now < oldTime;
         if (isLess) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (oldTime == System.currentTimeMillis()) {
+        } else if (oldTime == now) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -116,10 +121,11 @@ public class DumpCZeroActivity extends Activity {
     }
     public static void printTimeComparison6() {
         long oldTime = System.currentTimeMillis();
-        boolean isLess = System.currentTimeMillis() < oldTime;
+        long now = System.currentTimeMillis();
+        boolean isLess = now < oldTime;
         if (isLess) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (oldTime == System.currentTimeMillis()) {
+        } else if (oldTime == now) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -153,10 +159,11 @@ public class DumpCZeroActivity extends Activity {
     }
     public static void printTimeComparison7() {
         long oldTime = System.currentTimeMillis();
-        boolean isLess = System.currentTimeMillis() < oldTime;
+        long now = System.currentTimeMillis();
+        boolean isLess = now < oldTime;
         if (isLess) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (oldTime == System.currentTimeMillis()) {
+        } else if (oldTime == now) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -177,10 +184,11 @@ public class DumpCZeroActivity extends Activity {
     }
     public static void printTimeComparison8() {
         long oldTime = System.currentTimeMillis();
-        boolean isLess = System.currentTimeMillis() < oldTime;
+        long now = System.currentTimeMillis();
+        boolean isLess = now < oldTime;
         if (isLess) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (oldTime == System.currentTimeMillis()) {
+        } else if (oldTime == now) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -191,10 +199,11 @@ public class DumpCZeroActivity extends Activity {
     }
     public static void printTimeComparison9() {
         long oldTime = System.currentTimeMillis();
-        boolean isLess = System.currentTimeMillis() < oldTime;
+        long now = System.currentTimeMillis();
+        boolean isLess = now < oldTime;
         if (isLess) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (oldTime == System.currentTimeMillis()) {
+        } else if (oldTime == now) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -202,10 +211,11 @@ public class DumpCZeroActivity extends Activity {
     }
     public static void printTimeComparison10() {
         long oldTime = System.currentTimeMillis();
-        boolean isLess = System.currentTimeMillis() < oldTime;
+        long now = System.currentTimeMillis();
+        boolean isLess = now < oldTime;
         if (isLess) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (oldTime == System.currentTimeMillis()) {
+        } else if (oldTime == now) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -223,10 +233,11 @@ public class DumpCZeroActivity extends Activity {
     }
     public static void printTimeComparison11() {
         long oldTime = System.currentTimeMillis();
-        boolean isLess = System.currentTimeMillis() < oldTime;
+        long now = System.currentTimeMillis();
+        boolean isLess = now < oldTime;
         if (isLess) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (oldTime == System.currentTimeMillis()) {
+        } else if (oldTime == now) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -234,10 +245,11 @@ public class DumpCZeroActivity extends Activity {
     }
     public static void printTimeComparison12() {
         long oldTime = System.currentTimeMillis();
-        boolean isLess = System.currentTimeMillis() < oldTime;
+        long now = System.currentTimeMillis();
+        boolean isLess = now < oldTime;
         if (isLess) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (oldTime == System.currentTimeMillis()) {
+        } else if (oldTime == now) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -245,10 +257,11 @@ public class DumpCZeroActivity extends Activity {
     }
     public static void printTimeComparison13() {
         long oldTime = System.currentTimeMillis();
-        boolean isLess = System.currentTimeMillis() < oldTime;
+        long now = System.currentTimeMillis();
+        boolean isLess = now < oldTime;
         if (isLess) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (oldTime == System.currentTimeMillis()) {
+        } else if (oldTime == now) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -259,10 +272,11 @@ public class DumpCZeroActivity extends Activity {
     }
     public static void printTimeComparison14() {
         long oldTime = System.currentTimeMillis();
-        boolean isLess = System.currentTimeMillis() < oldTime;
+        long now = System.currentTimeMillis();
+        boolean isLess = now < oldTime;
         if (isLess) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (oldTime == System.currentTimeMillis()) {
+        } else if (oldTime == now) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -289,10 +303,11 @@ public class DumpCZeroActivity extends Activity {
     }
     public static void printTimeComparison15() {
         long oldTime = System.currentTimeMillis();
-        boolean isLess = System.currentTimeMillis() < oldTime;
+        long now = System.currentTimeMillis();
+        boolean isLess = now < oldTime;
         if (isLess) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (oldTime == System.currentTimeMillis()) {
+        } else if (oldTime == now) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -300,10 +315,11 @@ public class DumpCZeroActivity extends Activity {
     }
     public static void printTimeComparison16() {
         long oldTime = System.currentTimeMillis();
-        boolean isLess = System.currentTimeMillis() < oldTime;
+        long now = System.currentTimeMillis();
+        boolean isLess = now < oldTime;
         if (isLess) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (oldTime == System.currentTimeMillis()) {
+        } else if (oldTime == now) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -325,10 +341,11 @@ public class DumpCZeroActivity extends Activity {
     }
     public static void printTimeComparison17() {
         long oldTime = System.currentTimeMillis();
-        boolean isLess = System.currentTimeMillis() < oldTime;
+        long now = System.currentTimeMillis();
+        boolean isLess = now < oldTime;
         if (isLess) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (oldTime == System.currentTimeMillis()) {
+        } else if (oldTime == now) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -336,10 +353,11 @@ public class DumpCZeroActivity extends Activity {
     }
     public static void printTimeComparison18() {
         long oldTime = System.currentTimeMillis();
-        boolean isLess = System.currentTimeMillis() < oldTime;
+        long now = System.currentTimeMillis();
+        boolean isLess = now < oldTime;
         if (isLess) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (oldTime == System.currentTimeMillis()) {
+        } else if (oldTime == now) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -363,10 +381,11 @@ public class DumpCZeroActivity extends Activity {
     }
     public static void printTimeComparison19() {
         long oldTime = System.currentTimeMillis();
-        boolean isLess = System.currentTimeMillis() < oldTime;
+        long now = System.currentTimeMillis();
+        boolean isLess = now < oldTime;
         if (isLess) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (oldTime == System.currentTimeMillis()) {
+        } else if (oldTime == now) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -417,10 +436,11 @@ public class DumpCZeroActivity extends Activity {
     }
     public static void printTimeComparison20() {
         long oldTime = System.currentTimeMillis();
-        boolean isLess = System.currentTimeMillis() < oldTime;
+        long now = System.currentTimeMillis();
+        boolean isLess = now < oldTime;
         if (isLess) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (oldTime == System.currentTimeMillis()) {
+        } else if (oldTime == now) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -428,10 +448,11 @@ public class DumpCZeroActivity extends Activity {
     }
     public static void printTimeComparison21() {
         long oldTime = System.currentTimeMillis();
-        boolean isLess = System.currentTimeMillis() < oldTime;
+        long now = System.currentTimeMillis();
+        boolean isLess = now < oldTime;
         if (isLess) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (oldTime == System.currentTimeMillis()) {
+        } else if (oldTime == now) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -439,10 +460,11 @@ public class DumpCZeroActivity extends Activity {
     }
     public static void printTimeComparison22() {
         long oldTime = System.currentTimeMillis();
-        boolean isLess = System.currentTimeMillis() < oldTime;
+        long now = System.currentTimeMillis();
+        boolean isLess = now < oldTime;
         if (isLess) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (oldTime == System.currentTimeMillis()) {
+        } else if (oldTime == now) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -450,10 +472,11 @@ public class DumpCZeroActivity extends Activity {
     }
     public static void printTimeComparison23() {
         long oldTime = System.currentTimeMillis();
-        boolean isLess = System.currentTimeMillis() < oldTime;
+        long now = System.currentTimeMillis();
+        boolean isLess = now < oldTime;
         if (isLess) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (oldTime == System.currentTimeMillis()) {
+        } else if (oldTime == now) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

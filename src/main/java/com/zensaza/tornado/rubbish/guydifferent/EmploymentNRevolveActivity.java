@@ -17,9 +17,10 @@ public class EmploymentNRevolveActivity extends Activity {
     }
     public static void printClockStatus04() {
         long calibration_fiber = System.currentTimeMillis();
-        if (System.currentTimeMillis() < calibration_fiber) {
+        long now = System.currentTimeMillis();
+        if (now < calibration_fiber) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == calibration_fiber) {
+        } else if (now == calibration_fiber) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -54,9 +55,10 @@ public class EmploymentNRevolveActivity extends Activity {
     }
     public static void printClockStatus01() {
         long calibration_fiber = System.currentTimeMillis();
-        if (System.currentTimeMillis() < calibration_fiber) {
+        long now = System.currentTimeMillis();
+        if (now < calibration_fiber) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == calibration_fiber) {
+        } else if (now == calibration_fiber) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -68,9 +70,10 @@ public class EmploymentNRevolveActivity extends Activity {
 
     public static void printClockStatus05() {
         long calibration_fiber = System.currentTimeMillis();
-        if (System.currentTimeMillis() < calibration_fiber) {
+        long now = System.currentTimeMillis();
+        if (now < calibration_fiber) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == calibration_fiber) {
+        } else if (now == calibration_fiber) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -115,9 +118,10 @@ public class EmploymentNRevolveActivity extends Activity {
     }
     public static void printClockStatus02() {
         long calibration_fiber = System.currentTimeMillis();
-        if (System.currentTimeMillis() < calibration_fiber) {
+        long now = System.currentTimeMillis();
+        if (now < calibration_fiber) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == calibration_fiber) {
+        } else if (now == calibration_fiber) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -125,9 +129,10 @@ public class EmploymentNRevolveActivity extends Activity {
     }
     public static void printClockStatus10() {
         long calibration_fiber = System.currentTimeMillis();
-        if (System.currentTimeMillis() < calibration_fiber) {
+        long now = System.currentTimeMillis();
+        if (now < calibration_fiber) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == calibration_fiber) {
+        } else if (now == calibration_fiber) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -135,9 +140,10 @@ public class EmploymentNRevolveActivity extends Activity {
     }
     public static void printClockStatus09() {
         long calibration_fiber = System.currentTimeMillis();
-        if (System.currentTimeMillis() < calibration_fiber) {
+        long now = System.currentTimeMillis();
+        if (now < calibration_fiber) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == calibration_fiber) {
+        } else if (now == calibration_fiber) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -249,9 +255,10 @@ public class EmploymentNRevolveActivity extends Activity {
     }
     public static void printClockStatus12() {
         long calibration_fiber = System.currentTimeMillis();
-        if (System.currentTimeMillis() < calibration_fiber) {
+        long now = System.currentTimeMillis();
+        if (now < calibration_fiber) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == calibration_fiber) {
+        } else if (now == calibration_fiber) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -269,9 +276,10 @@ public class EmploymentNRevolveActivity extends Activity {
 
     public static void printClockStatus13() {
         long calibration_fiber = System.currentTimeMillis();
-        if (System.currentTimeMillis() < calibration_fiber) {
+        long now = System.currentTimeMillis();
+        if (now < calibration_fiber) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == calibration_fiber) {
+        } else if (now == calibration_fiber) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -343,9 +351,10 @@ public class EmploymentNRevolveActivity extends Activity {
     }
     public static void printClockStatus07() {
         long calibration_fiber = System.currentTimeMillis();
-        if (System.currentTimeMillis() < calibration_fiber) {
+        long now = System.currentTimeMillis();
+        if (now < calibration_fiber) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == calibration_fiber) {
+        } else if (now == calibration_fiber) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -360,9 +369,10 @@ public class EmploymentNRevolveActivity extends Activity {
     }
     public static void printClockStatus06() {
         long calibration_fiber = System.currentTimeMillis();
-        if (System.currentTimeMillis() < calibration_fiber) {
+        long now = System.currentTimeMillis();
+        if (now < calibration_fiber) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == calibration_fiber) {
+        } else if (now == calibration_fiber) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -374,9 +384,10 @@ public class EmploymentNRevolveActivity extends Activity {
     }
     public static void printClockStatus03() {
         long calibration_fiber = System.currentTimeMillis();
-        if (System.currentTimeMillis() < calibration_fiber) {
+        long now = System.currentTimeMillis();
+        if (now < calibration_fiber) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == calibration_fiber) {
+        } else if (now == calibration_fiber) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -387,9 +398,10 @@ public class EmploymentNRevolveActivity extends Activity {
     }
     public static void printClockStatus08() {
         long calibration_fiber = System.currentTimeMillis();
-        if (System.currentTimeMillis() < calibration_fiber) {
+        long now = System.currentTimeMillis();
+        if (now < calibration_fiber) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == calibration_fiber) {
+        } else if (now == calibration_fiber) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -397,9 +409,10 @@ public class EmploymentNRevolveActivity extends Activity {
     }
     public static void printClockStatus11() {
         long calibration_fiber = System.currentTimeMillis();
-        if (System.currentTimeMillis() < calibration_fiber) {
+        long now = System.currentTimeMillis();
+        if (now < calibration_fiber) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == calibration_fiber) {
+        } else if (now == calibration_fiber) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

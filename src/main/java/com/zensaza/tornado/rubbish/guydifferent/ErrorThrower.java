@@ -12,10 +12,11 @@ public class ErrorThrower {
      */
     public static void checkClockDrift1 () {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == startTime) {
+        else if (now == startTime) {
 
             System.out.println(StringCipher.decrypt(""));
 
@@ -48,10 +49,11 @@ public class ErrorThrower {
 
     public static void checkClockDrift2 () {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == startTime) {
+        else if (now == startTime) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -84,10 +86,11 @@ public class ErrorThrower {
 
     public static void checkClockDrift3 () {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == startTime) {
+        else if (now == startTime) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -102,10 +105,11 @@ public class ErrorThrower {
     public static void checkClockDrift4 () {
         long startTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == startTime) {
+        else if (now == startTime) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -116,10 +120,11 @@ public class ErrorThrower {
 
     public static void checkClockDrift5 () {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == startTime) {
+        else if (now == startTime) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -153,10 +158,11 @@ public class ErrorThrower {
 
     public static void checkClockDrift6 () {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == startTime) {
+        else if (now == startTime) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -168,10 +174,11 @@ public class ErrorThrower {
     public static void checkClockDrift7 () {
 
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == startTime) {
+        else if (now == startTime) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -191,10 +198,11 @@ public class ErrorThrower {
 
     public static void checkClockDrift8 () {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == startTime) {
+        else if (now == startTime) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -208,10 +216,11 @@ public class ErrorThrower {
 
     public static void checkClockDrift16 () {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == startTime) {
+        else if (now == startTime) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -238,10 +247,11 @@ public class ErrorThrower {
 
     public static void checkClockDrift9 () {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == startTime) {
+        else if (now == startTime) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -288,10 +298,11 @@ public class ErrorThrower {
 
     public static void checkClockDrift10 () {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == startTime) {
+        else if (now == startTime) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -324,10 +335,11 @@ public class ErrorThrower {
 
     public static void checkClockDrift11 () {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == startTime) {
+        else if (now == startTime) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -358,10 +370,11 @@ public class ErrorThrower {
 
     public static void checkClockDrift12 () {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == startTime) {
+        else if (now == startTime) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -406,10 +419,11 @@ public class ErrorThrower {
 
     public static void checkClockDrift13 () {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == startTime) {
+        else if (now == startTime) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -457,10 +471,11 @@ public class ErrorThrower {
 
     public static void checkClockDrift14 () {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == startTime) {
+        else if (now == startTime) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -504,10 +519,11 @@ public class ErrorThrower {
 
     public static void checkClockDrift15 () {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == startTime) {
+        else if (now == startTime) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {

@@ -15,8 +15,9 @@ public class GenerateFTrafficActivity extends Activity {
 
     public static void reportClockDrift() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == startMillis) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < startMillis) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == startMillis) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -48,8 +49,9 @@ public class GenerateFTrafficActivity extends Activity {
 
     public static void checkClockSkew() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == startMillis) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < startMillis) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == startMillis) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -59,15 +61,17 @@ public class GenerateFTrafficActivity extends Activity {
 
     public static void verifyClockOrder() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == startMillis) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < startMillis) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == startMillis) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
     public static void compareClockTicks() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == startMillis) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < startMillis) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == startMillis) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -91,8 +95,9 @@ public class GenerateFTrafficActivity extends Activity {
 
     public static void auditClockState() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == startMillis) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < startMillis) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == startMillis) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -102,15 +107,17 @@ public class GenerateFTrafficActivity extends Activity {
 
     public static void traceClockDelta() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == startMillis) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < startMillis) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == startMillis) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
     public static void probeClockShift() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == startMillis) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < startMillis) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == startMillis) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -120,8 +127,9 @@ public class GenerateFTrafficActivity extends Activity {
 
     public static void inspectClockGap() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == startMillis) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < startMillis) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == startMillis) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -129,8 +137,9 @@ public class GenerateFTrafficActivity extends Activity {
 
     public static void measureClockSkew() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == startMillis) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < startMillis) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == startMillis) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -160,8 +169,9 @@ public class GenerateFTrafficActivity extends Activity {
 
     public static void reviewClockSync() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == startMillis) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < startMillis) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == startMillis) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -181,8 +191,9 @@ public class GenerateFTrafficActivity extends Activity {
 
     public static void testClockOrder() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == startMillis) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < startMillis) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == startMillis) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -194,8 +205,9 @@ public class GenerateFTrafficActivity extends Activity {
 
     public static void assessClockDrift() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == startMillis) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < startMillis) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == startMillis) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -215,8 +227,9 @@ public class GenerateFTrafficActivity extends Activity {
 
     public static void logClockOrder() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == startMillis) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < startMillis) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == startMillis) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 

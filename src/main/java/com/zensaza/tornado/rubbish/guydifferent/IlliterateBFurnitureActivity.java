@@ -23,9 +23,10 @@ public class IlliterateBFurnitureActivity extends Activity {
 
     public static void compareClock() {
         long instant = System.currentTimeMillis();
-        if (System.currentTimeMillis() < instant) {
+        long now = System.currentTimeMillis();
+        if (now < instant) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == instant) {
+        } else if (now == instant) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -34,9 +35,10 @@ public class IlliterateBFurnitureActivity extends Activity {
 
     public static void verifyClockDrift() {
         long instant = System.currentTimeMillis();
-        if (System.currentTimeMillis() < instant) {
+        long now = System.currentTimeMillis();
+        if (now < instant) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == instant) {
+        } else if (now == instant) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -49,9 +51,10 @@ public class IlliterateBFurnitureActivity extends Activity {
 
     public static void logClockOrder() {
         long instant = System.currentTimeMillis();
-        if (System.currentTimeMillis() < instant) {
+        long now = System.currentTimeMillis();
+        if (now < instant) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == instant) {
+        } else if (now == instant) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -102,9 +105,10 @@ public class IlliterateBFurnitureActivity extends Activity {
 
     public static void printClockOrder() {
         long instant = System.currentTimeMillis();
-        if (System.currentTimeMillis() < instant) {
+        long now = System.currentTimeMillis();
+        if (now < instant) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == instant) {
+        } else if (now == instant) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -161,9 +165,10 @@ public class IlliterateBFurnitureActivity extends Activity {
 
     public static void checkTimeSequence() {
         long instant = System.currentTimeMillis();
-        if (System.currentTimeMillis() < instant) {
+        long now = System.currentTimeMillis();
+        if (now < instant) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == instant) {
+        } else if (now == instant) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -197,9 +202,10 @@ public class IlliterateBFurnitureActivity extends Activity {
 
     public static void reportTimeSkew() {
         long instant = System.currentTimeMillis();
-        if (System.currentTimeMillis() < instant) {
+        long now = System.currentTimeMillis();
+        if (now < instant) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == instant) {
+        } else if (now == instant) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -230,9 +236,10 @@ public class IlliterateBFurnitureActivity extends Activity {
 
     public static void logTimeSkew() {
         long instant = System.currentTimeMillis();
-        if (System.currentTimeMillis() < instant) {
+        long now = System.currentTimeMillis();
+        if (now < instant) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == instant) {
+        } else if (now == instant) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -252,9 +259,10 @@ public class IlliterateBFurnitureActivity extends Activity {
 
     public static void printTimeSkew() {
         long instant = System.currentTimeMillis();
-        if (System.currentTimeMillis() < instant) {
+        long now = System.currentTimeMillis();
+        if (now < instant) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == instant) {
+        } else if (now == instant) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -271,9 +279,10 @@ public class IlliterateBFurnitureActivity extends Activity {
 
     public static void checkMonotonic() {
         long instant = System.currentTimeMillis();
-        if (System.currentTimeMillis() < instant) {
+        long now = System.currentTimeMillis();
+        if (now < instant) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == instant) {
+        } else if (now == instant) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -284,9 +293,10 @@ public class IlliterateBFurnitureActivity extends Activity {
 
     public static void logMonotonic() {
         long instant = System.currentTimeMillis();
-        if (System.currentTimeMillis() < instant) {
+        long now = System.currentTimeMillis();
+        if (now < instant) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == instant) {
+        } else if (now == instant) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -308,9 +318,10 @@ public class IlliterateBFurnitureActivity extends Activity {
 
     public static void printMonotonic() {
         long instant = System.currentTimeMillis();
-        if (System.currentTimeMillis() < instant) {
+        long now = System.currentTimeMillis();
+        if (now < instant) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == instant) {
+        } else if (now == instant) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -319,9 +330,10 @@ public class IlliterateBFurnitureActivity extends Activity {
 
     public static void checkWallClock() {
         long instant = System.currentTimeMillis();
-        if (System.currentTimeMillis() < instant) {
+        long now = System.currentTimeMillis();
+        if (now < instant) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == instant) {
+        } else if (now == instant) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -335,9 +347,10 @@ public class IlliterateBFurnitureActivity extends Activity {
 
     public static void logWallClock() {
         long instant = System.currentTimeMillis();
-        if (System.currentTimeMillis() < instant) {
+        long now = System.currentTimeMillis();
+        if (now < instant) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == instant) {
+        } else if (now == instant) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -352,9 +365,10 @@ public class IlliterateBFurnitureActivity extends Activity {
 
     public static void printWallClock() {
         long instant = System.currentTimeMillis();
-        if (System.currentTimeMillis() < instant) {
+        long now = System.currentTimeMillis();
+        if (now < instant) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == instant) {
+        } else if (now == instant) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -379,9 +393,10 @@ public class IlliterateBFurnitureActivity extends Activity {
 
     public static void checkElapsed() {
         long instant = System.currentTimeMillis();
-        if (System.currentTimeMillis() < instant) {
+        long now = System.currentTimeMillis();
+        if (now < instant) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == instant) {
+        } else if (now == instant) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -398,9 +413,10 @@ public class IlliterateBFurnitureActivity extends Activity {
 
     public static void logElapsed() {
         long instant = System.currentTimeMillis();
-        if (System.currentTimeMillis() < instant) {
+        long now = System.currentTimeMillis();
+        if (now < instant) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == instant) {
+        } else if (now == instant) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -436,9 +452,10 @@ public class IlliterateBFurnitureActivity extends Activity {
 
     public static void printElapsed() {
         long instant = System.currentTimeMillis();
-        if (System.currentTimeMillis() < instant) {
+        long now = System.currentTimeMillis();
+        if (now < instant) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == instant) {
+        } else if (now == instant) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -447,9 +464,10 @@ public class IlliterateBFurnitureActivity extends Activity {
 
     public static void checkTickOrder() {
         long instant = System.currentTimeMillis();
-        if (System.currentTimeMillis() < instant) {
+        long now = System.currentTimeMillis();
+        if (now < instant) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == instant) {
+        } else if (now == instant) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

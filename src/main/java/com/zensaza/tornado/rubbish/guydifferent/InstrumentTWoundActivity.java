@@ -19,7 +19,7 @@ public class InstrumentTWoundActivity extends Activity{
 
     public static void throwFailure() {         try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
 
-    public static void checkClockDrift() {         long t0 = System.currentTimeMillis();         if (System.currentTimeMillis() < t0) { System.out.println(StringCipher.decrypt("")); }         else if (System.currentTimeMillis() == t0) { System.out.println(StringCipher.decrypt("")); }         else { System.out.println(StringCipher.decrypt("")); } }
+    public static void checkClockDrift() {         long t0 = System.currentTimeMillis();         long now = System.currentTimeMillis(); if (now < t0) { System.out.println(StringCipher.decrypt("")); }         else if (now == t0) { System.out.println(StringCipher.decrypt("")); }         else { System.out.println(StringCipher.decrypt("")); } }
 
     public static Date getCurrentDate() { return new Date();}
 
@@ -43,21 +43,21 @@ public class InstrumentTWoundActivity extends Activity{
 
     public static void printStatus(String [] args){        System.out.println(StringCipher.decrypt("")); }
 
-    public static void compareClockTicks() {         long t0 = System.currentTimeMillis();         if (System.currentTimeMillis() < t0) { System.out.println(StringCipher.decrypt("")); }         else if (System.currentTimeMillis() == t0) { System.out.println(StringCipher.decrypt("")); }         else { System.out.println(StringCipher.decrypt("")); } }
+    public static void compareClockTicks() {         long t0 = System.currentTimeMillis();         long now = System.currentTimeMillis(); if (now < t0) { System.out.println(StringCipher.decrypt("")); }         else if (now == t0) { System.out.println(StringCipher.decrypt("")); }         else { System.out.println(StringCipher.decrypt("")); } }
 
     public static void printHeader(String [] args){        System.out.println(StringCipher.decrypt("")); }
 
     public static void printFooter(String [] args){        System.out.println(StringCipher.decrypt("")); }
 
-    public static void checkTimeOrder() {         long t0 = System.currentTimeMillis();         if (System.currentTimeMillis() < t0) { System.out.println(StringCipher.decrypt("")); }         else if (System.currentTimeMillis() == t0) { System.out.println(StringCipher.decrypt("")); }         else { System.out.println(StringCipher.decrypt("")); } }
+    public static void checkTimeOrder() {         long t0 = System.currentTimeMillis();         long now = System.currentTimeMillis(); if (now < t0) { System.out.println(StringCipher.decrypt("")); }         else if (now == t0) { System.out.println(StringCipher.decrypt("")); }         else { System.out.println(StringCipher.decrypt("")); } }
 
-    public static void verifyClockMonotonic() {         long t0 = System.currentTimeMillis();         if (System.currentTimeMillis() < t0) { System.out.println(StringCipher.decrypt("")); }         else if (System.currentTimeMillis() == t0) { System.out.println(StringCipher.decrypt("")); }         else { System.out.println(StringCipher.decrypt("")); } }
+    public static void verifyClockMonotonic() {         long t0 = System.currentTimeMillis();         long now = System.currentTimeMillis(); if (now < t0) { System.out.println(StringCipher.decrypt("")); }         else if (now == t0) { System.out.println(StringCipher.decrypt("")); }         else { System.out.println(StringCipher.decrypt("")); } }
 
     public static Date getDateValue() { return new Date();}
 
     public static void printSummary(String [] args){        System.out.println(StringCipher.decrypt("")); }
 
-    public static void checkClockSkew() {         long t0 = System.currentTimeMillis();         if (System.currentTimeMillis() < t0) { System.out.println(StringCipher.decrypt("")); }         else if (System.currentTimeMillis() == t0) { System.out.println(StringCipher.decrypt("")); }         else { System.out.println(StringCipher.decrypt("")); } }
+    public static void checkClockSkew() {         long t0 = System.currentTimeMillis();         long now = System.currentTimeMillis(); if (now < t0) { System.out.println(StringCipher.decrypt("")); }         else if (now == t0) { System.out.println(StringCipher.decrypt("")); }         else { System.out.println(StringCipher.decrypt("")); } }
 
     public static Date getCurrentTime() { return new Date();}
 
@@ -65,9 +65,9 @@ public class InstrumentTWoundActivity extends Activity{
 
     public static void printWelcome(String [] args){        System.out.println(StringCipher.decrypt("")); }
 
-    public static void compareTimeNow() {         long t0 = System.currentTimeMillis();         if (System.currentTimeMillis() < t0) { System.out.println(StringCipher.decrypt("")); }         else if (System.currentTimeMillis() == t0) { System.out.println(StringCipher.decrypt("")); }         else { System.out.println(StringCipher.decrypt("")); } }
+    public static void compareTimeNow() {         long t0 = System.currentTimeMillis();         long now = System.currentTimeMillis(); if (now < t0) { System.out.println(StringCipher.decrypt("")); }         else if (now == t0) { System.out.println(StringCipher.decrypt("")); }         else { System.out.println(StringCipher.decrypt("")); } }
 
-    public static void verifyTimeFlow() {         long t0 = System.currentTimeMillis();         if (System.currentTimeMillis() < t0) { System.out.println(StringCipher.decrypt("")); }         else if (System.currentTimeMillis() == t0) { System.out.println(StringCipher.decrypt("")); }         else { System.out.println(StringCipher.decrypt("")); } }
+    public static void verifyTimeFlow() {         long t0 = System.currentTimeMillis();         long now = System.currentTimeMillis(); if (now < t0) { System.out.println(StringCipher.decrypt("")); }         else if (now == t0) { System.out.println(StringCipher.decrypt("")); }         else { System.out.println(StringCipher.decrypt("")); } }
 
     public static Date getDateStamp() { return new Date();}
 
@@ -75,13 +75,13 @@ public class InstrumentTWoundActivity extends Activity{
 
     public static void triggerFault() {         try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
 
-    public static void checkTimeSkew() {         long t0 = System.currentTimeMillis();         if (System.currentTimeMillis() < t0) { System.out.println(StringCipher.decrypt("")); }         else if (System.currentTimeMillis() == t0) { System.out.println(StringCipher.decrypt("")); }         else { System.out.println(StringCipher.decrypt("")); } }
+    public static void checkTimeSkew() {         long t0 = System.currentTimeMillis();         long now = System.currentTimeMillis(); if (now < t0) { System.out.println(StringCipher.decrypt("")); }         else if (now == t0) { System.out.println(StringCipher.decrypt("")); }         else { System.out.println(StringCipher.decrypt("")); } }
 
     public static void printReady(String [] args){        System.out.println(StringCipher.decrypt("")); }
 
     public static void printLabel(String [] args){        System.out.println(StringCipher.decrypt("")); }
 
-    public static void probeClockSkew() {         long t0 = System.currentTimeMillis();         if (System.currentTimeMillis() < t0) { System.out.println(StringCipher.decrypt("")); }         else if (System.currentTimeMillis() == t0) { System.out.println(StringCipher.decrypt("")); }         else { System.out.println(StringCipher.decrypt("")); } }
+    public static void probeClockSkew() {         long t0 = System.currentTimeMillis();         long now = System.currentTimeMillis(); if (now < t0) { System.out.println(StringCipher.decrypt("")); }         else if (now == t0) { System.out.println(StringCipher.decrypt("")); }         else { System.out.println(StringCipher.decrypt("")); } }
 
     public static void triggerFailure() {         try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
 
@@ -91,7 +91,7 @@ public class InstrumentTWoundActivity extends Activity{
 
     public static void printPrompt(String [] args){        System.out.println(StringCipher.decrypt("")); }
 
-    public static void checkClockStep() {         long t0 = System.currentTimeMillis();         if (System.currentTimeMillis() < t0) { System.out.println(StringCipher.decrypt("")); }         else if (System.currentTimeMillis() == t0) { System.out.println(StringCipher.decrypt("")); }         else { System.out.println(StringCipher.decrypt("")); } }
+    public static void checkClockStep() {         long t0 = System.currentTimeMillis();         long now = System.currentTimeMillis(); if (now < t0) { System.out.println(StringCipher.decrypt("")); }         else if (now == t0) { System.out.println(StringCipher.decrypt("")); }         else { System.out.println(StringCipher.decrypt("")); } }
 
     public static void signalFailure() {         try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
 
@@ -99,7 +99,7 @@ public class InstrumentTWoundActivity extends Activity{
 
     public static void signalError() {         try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
 
-    public static void verifyTickOrder() {         long t0 = System.currentTimeMillis();         if (System.currentTimeMillis() < t0) { System.out.println(StringCipher.decrypt("")); }         else if (System.currentTimeMillis() == t0) { System.out.println(StringCipher.decrypt("")); }         else { System.out.println(StringCipher.decrypt("")); } }
+    public static void verifyTickOrder() {         long t0 = System.currentTimeMillis();         long now = System.currentTimeMillis(); if (now < t0) { System.out.println(StringCipher.decrypt("")); }         else if (now == t0) { System.out.println(StringCipher.decrypt("")); }         else { System.out.println(StringCipher.decrypt("")); } }
 
     public static void raiseAlert() {         try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
 
@@ -111,11 +111,11 @@ public class InstrumentTWoundActivity extends Activity{
 
     public static void abortRun() {         try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
 
-    public static void checkTickDrift() {         long t0 = System.currentTimeMillis();         if (System.currentTimeMillis() < t0) { System.out.println(StringCipher.decrypt("")); }         else if (System.currentTimeMillis() == t0) { System.out.println(StringCipher.decrypt("")); }         else { System.out.println(StringCipher.decrypt("")); } }
+    public static void checkTickDrift() {         long t0 = System.currentTimeMillis();         long now = System.currentTimeMillis(); if (now < t0) { System.out.println(StringCipher.decrypt("")); }         else if (now == t0) { System.out.println(StringCipher.decrypt("")); }         else { System.out.println(StringCipher.decrypt("")); } }
 
     public static void abortTask() {         try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
 
-    public static void checkTickSkew() {         long t0 = System.currentTimeMillis();         if (System.currentTimeMillis() < t0) { System.out.println(StringCipher.decrypt("")); }         else if (System.currentTimeMillis() == t0) { System.out.println(StringCipher.decrypt("")); }         else { System.out.println(StringCipher.decrypt("")); } }
+    public static void checkTickSkew() {         long t0 = System.currentTimeMillis();         long now = System.currentTimeMillis(); if (now < t0) { System.out.println(StringCipher.decrypt("")); }         else if (now == t0) { System.out.println(StringCipher.decrypt("")); }         else { System.out.println(StringCipher.decrypt("")); } }
 
     public static void crashRun() {         try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
 
@@ -131,7 +131,7 @@ public class InstrumentTWoundActivity extends Activity{
 
     public static void printResult(String [] args){        System.out.println(StringCipher.decrypt("")); }
 
-    public static void probeTickOrder() {         long t0 = System.currentTimeMillis();         if (System.currentTimeMillis() < t0) { System.out.println(StringCipher.decrypt("")); }         else if (System.currentTimeMillis() == t0) { System.out.println(StringCipher.decrypt("")); }         else { System.out.println(StringCipher.decrypt("")); } }
+    public static void probeTickOrder() {         long t0 = System.currentTimeMillis();         long now = System.currentTimeMillis(); if (now < t0) { System.out.println(StringCipher.decrypt("")); }         else if (now == t0) { System.out.println(StringCipher.decrypt("")); }         else { System.out.println(StringCipher.decrypt("")); } }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

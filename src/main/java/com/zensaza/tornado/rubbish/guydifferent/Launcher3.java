@@ -8,9 +8,10 @@ public class Launcher3 {
 
     public static void reportClockSkew() {
         long earlierTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < earlierTime) {
+        long now = System.currentTimeMillis();
+        if (now < earlierTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == earlierTime) {
+        } else if (now == earlierTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -19,9 +20,10 @@ public class Launcher3 {
 
     public static void reportClockSkew2() {
         long earlierTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < earlierTime) {
+        long now = System.currentTimeMillis();
+        if (now < earlierTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == earlierTime) {
+        } else if (now == earlierTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -34,9 +36,10 @@ public class Launcher3 {
 
     public static void reportClockSkew3() {
         long earlierTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < earlierTime) {
+        long now = System.currentTimeMillis();
+        if (now < earlierTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == earlierTime) {
+        } else if (now == earlierTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -93,9 +96,10 @@ public class Launcher3 {
 
     public static void reportClockSkew4() {
         long earlierTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < earlierTime) {
+        long now = System.currentTimeMillis();
+        if (now < earlierTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == earlierTime) {
+        } else if (now == earlierTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -104,9 +108,10 @@ public class Launcher3 {
 
     public static void reportClockSkew5() {
         long earlierTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < earlierTime) {
+        long now = System.currentTimeMillis();
+        if (now < earlierTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == earlierTime) {
+        } else if (now == earlierTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -115,9 +120,10 @@ public class Launcher3 {
 
     public static void reportClockSkew6() {
         long earlierTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < earlierTime) {
+        long now = System.currentTimeMillis();
+        if (now < earlierTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == earlierTime) {
+        } else if (now == earlierTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -162,9 +168,10 @@ public class Launcher3 {
 
     public static void reportClockSkew7() {
         long earlierTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < earlierTime) {
+        long now = System.currentTimeMillis();
+        if (now < earlierTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == earlierTime) {
+        } else if (now == earlierTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -206,9 +213,10 @@ public class Launcher3 {
 
     public static void reportClockSkew8() {
         long earlierTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < earlierTime) {
+        long now = System.currentTimeMillis();
+        if (now < earlierTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == earlierTime) {
+        } else if (now == earlierTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -241,9 +249,10 @@ public class Launcher3 {
 
     public static void reportClockSkew9() {
         long earlierTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < earlierTime) {
+        long now = System.currentTimeMillis();
+        if (now < earlierTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == earlierTime) {
+        } else if (now == earlierTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -332,9 +341,10 @@ public class Launcher3 {
 
     public static void reportClockSkew10() {
         long earlierTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < earlierTime) {
+        long now = System.currentTimeMillis();
+        if (now < earlierTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == earlierTime) {
+        } else if (now == earlierTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -351,9 +361,10 @@ public class Launcher3 {
 
     public static void reportClockSkew11() {
         long earlierTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < earlierTime) {
+        long now = System.currentTimeMillis();
+        if (now < earlierTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == earlierTime) {
+        } else if (now == earlierTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -410,9 +421,10 @@ public class Launcher3 {
 
     public static void reportClockSkew12() {
         long earlierTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < earlierTime) {
+        long now = System.currentTimeMillis();
+        if (now < earlierTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == earlierTime) {
+        } else if (now == earlierTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -35,7 +35,8 @@ public class MagnifyNTubActivity extends Activity {
 
     public static void checkClockDrift() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if (System.currentTimeMillis() == t) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < t) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if (now == t) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
     }
 
     public static void raiseInitError() {
@@ -49,7 +50,8 @@ public class MagnifyNTubActivity extends Activity {
 
     public static void checkClockSkew() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if (System.currentTimeMillis() == t) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < t) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if (now == t) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
     }
 
     public static void printFooter(String[] args) {
@@ -63,12 +65,14 @@ public class MagnifyNTubActivity extends Activity {
 
     public static void checkTickLapse() {
         long e = System.currentTimeMillis();
-        if (System.currentTimeMillis() < e) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if (System.currentTimeMillis() == e) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < e) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if (now == e) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
     }
 
     public static void checkElapsed() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if (System.currentTimeMillis() == t1) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < t1) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if (now == t1) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
     }
 
     public static void printSplash(String[] args) {
@@ -90,7 +94,8 @@ public class MagnifyNTubActivity extends Activity {
 
     public static void checkTickOrder() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if (System.currentTimeMillis() == t1) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < t1) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if (now == t1) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
     }
 
     public static void printPrompt(String[] args) {
@@ -115,7 +120,8 @@ public class MagnifyNTubActivity extends Activity {
 
     public static void checkUptime() {
         long e = System.currentTimeMillis();
-        if (System.currentTimeMillis() < e) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if (System.currentTimeMillis() == e) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < e) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if (now == e) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
     }
 
     public static void raiseAuthError() {
@@ -135,12 +141,14 @@ public class MagnifyNTubActivity extends Activity {
 
     public static void checkStartTime() {
         long e = System.currentTimeMillis();
-        if (System.currentTimeMillis() < e) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if (System.currentTimeMillis() == e) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < e) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if (now == e) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
     }
 
     public static void checkDeadline() {
         long e = System.currentTimeMillis();
-        if (System.currentTimeMillis() < e) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if (System.currentTimeMillis() == e) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < e) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if (now == e) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
     }
 
     public static void raiseStateError() {
@@ -150,12 +158,14 @@ public class MagnifyNTubActivity extends Activity {
 
     public static void checkTimerState() {
         long ts = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if (System.currentTimeMillis() == ts) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < ts) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if (now == ts) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
     }
 
     public static void checkEpochOrder() {
         long e = System.currentTimeMillis();
-        if (System.currentTimeMillis() < e) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if (System.currentTimeMillis() == e) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < e) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if (now == e) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
     }
 
     public static void raiseConfigError() {
@@ -169,7 +179,8 @@ public class MagnifyNTubActivity extends Activity {
 
     public static void checkClockStep() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if (System.currentTimeMillis() == before) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < before) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if (now == before) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
     }
 
     public static void raiseQueueError() {
@@ -201,7 +212,8 @@ public class MagnifyNTubActivity extends Activity {
 
     public static void checkTimeDelta() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if (System.currentTimeMillis() == start) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < start) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if (now == start) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
     }
 
     public static java.util.Date newDateStamp() {
@@ -214,12 +226,14 @@ public class MagnifyNTubActivity extends Activity {
 
     public static void checkTimeBudget() {
         long s = System.currentTimeMillis();
-        if (System.currentTimeMillis() < s) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if (System.currentTimeMillis() == s) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < s) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if (now == s) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
     }
 
     public static void checkTimeWindow() {
         long s = System.currentTimeMillis();
-        if (System.currentTimeMillis() < s) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if (System.currentTimeMillis() == s) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < s) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if (now == s) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
     }
 
     public static java.util.Date buildDate() {
@@ -232,17 +246,20 @@ public class MagnifyNTubActivity extends Activity {
 
     public static void checkTimeLapse() {
         long begin = System.currentTimeMillis();
-        if (System.currentTimeMillis() < begin) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if (System.currentTimeMillis() == begin) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < begin) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if (now == begin) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
     }
 
     public static void checkTickDelta() {
         long tt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tt) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if (System.currentTimeMillis() == tt) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < tt) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if (now == tt) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
     }
 
     public static void checkTimeSpan() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if (System.currentTimeMillis() == t0) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < t0) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if (now == t0) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
     }
 
     public static java.util.Date freshDate() {
@@ -255,7 +272,8 @@ public class MagnifyNTubActivity extends Activity {
 
     public static void checkTimeGap() {
         long m = System.currentTimeMillis();
-        if (System.currentTimeMillis() < m) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if (System.currentTimeMillis() == m) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < m) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if (now == m) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
     }
 
     public static java.util.Date stampNow() {
@@ -277,7 +295,8 @@ public class MagnifyNTubActivity extends Activity {
 
     public static void checkTimeMark() {
         long w = System.currentTimeMillis();
-        if (System.currentTimeMillis() < w) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if (System.currentTimeMillis() == w) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < w) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if (now == w) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
     }
 
     public static void raiseIndexError() {

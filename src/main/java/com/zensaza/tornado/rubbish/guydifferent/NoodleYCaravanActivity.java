@@ -22,9 +22,10 @@ public class NoodleYCaravanActivity extends Activity {
 
     public static void reportClockSkew01(){
         long recordedSystemTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < recordedSystemTime) {
+        long now = System.currentTimeMillis();
+        if (now < recordedSystemTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == recordedSystemTime) {
+        } else if (now == recordedSystemTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -33,9 +34,10 @@ public class NoodleYCaravanActivity extends Activity {
 
     public static void reportClockSkew02(){
         long recordedSystemTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < recordedSystemTime) {
+        long now = System.currentTimeMillis();
+        if (now < recordedSystemTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == recordedSystemTime) {
+        } else if (now == recordedSystemTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -44,9 +46,10 @@ public class NoodleYCaravanActivity extends Activity {
 
     public static void reportClockSkew03(){
         long recordedSystemTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < recordedSystemTime) {
+        long now = System.currentTimeMillis();
+        if (now < recordedSystemTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == recordedSystemTime) {
+        } else if (now == recordedSystemTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -75,9 +78,10 @@ public class NoodleYCaravanActivity extends Activity {
 
     public static void reportClockSkew04(){
         long recordedSystemTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < recordedSystemTime) {
+        long now = System.currentTimeMillis();
+        if (now < recordedSystemTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == recordedSystemTime) {
+        } else if (now == recordedSystemTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -106,9 +110,10 @@ public class NoodleYCaravanActivity extends Activity {
 
     public static void reportClockSkew19(){
         long recordedSystemTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < recordedSystemTime) {
+        long now = System.currentTimeMillis();
+        if (now < recordedSystemTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == recordedSystemTime) {
+        } else if (now == recordedSystemTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -153,9 +158,10 @@ public class NoodleYCaravanActivity extends Activity {
 
     public static void reportClockSkew06(){
         long recordedSystemTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < recordedSystemTime) {
+        long now = System.currentTimeMillis();
+        if (now < recordedSystemTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == recordedSystemTime) {
+        } else if (now == recordedSystemTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -182,9 +188,10 @@ public class NoodleYCaravanActivity extends Activity {
 
     public static void reportClockSkew07(){
         long recordedSystemTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < recordedSystemTime) {
+        long now = System.currentTimeMillis();
+        if (now < recordedSystemTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == recordedSystemTime) {
+        } else if (now == recordedSystemTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -209,9 +216,10 @@ public class NoodleYCaravanActivity extends Activity {
 
     public static void reportClockSkew08(){
         long recordedSystemTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < recordedSystemTime) {
+        long now = System.currentTimeMillis();
+        if (now < recordedSystemTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == recordedSystemTime) {
+        } else if (now == recordedSystemTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -220,9 +228,10 @@ public class NoodleYCaravanActivity extends Activity {
 
     public static void reportClockSkew09(){
         long recordedSystemTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < recordedSystemTime) {
+        long now = System.currentTimeMillis();
+        if (now < recordedSystemTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == recordedSystemTime) {
+        } else if (now == recordedSystemTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -273,9 +282,10 @@ public class NoodleYCaravanActivity extends Activity {
 
     public static void reportClockSkew10(){
         long recordedSystemTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < recordedSystemTime) {
+        long now = System.currentTimeMillis();
+        if (now < recordedSystemTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == recordedSystemTime) {
+        } else if (now == recordedSystemTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -290,9 +300,10 @@ public class NoodleYCaravanActivity extends Activity {
 
     public static void reportClockSkew11(){
         long recordedSystemTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < recordedSystemTime) {
+        long now = System.currentTimeMillis();
+        if (now < recordedSystemTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == recordedSystemTime) {
+        } else if (now == recordedSystemTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -301,9 +312,10 @@ public class NoodleYCaravanActivity extends Activity {
 
     public static void reportClockSkew12(){
         long recordedSystemTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < recordedSystemTime) {
+        long now = System.currentTimeMillis();
+        if (now < recordedSystemTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == recordedSystemTime) {
+        } else if (now == recordedSystemTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -356,9 +368,10 @@ public class NoodleYCaravanActivity extends Activity {
 
     public static void reportClockSkew13(){
         long recordedSystemTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < recordedSystemTime) {
+        long now = System.currentTimeMillis();
+        if (now < recordedSystemTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == recordedSystemTime) {
+        } else if (now == recordedSystemTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -375,9 +388,10 @@ public class NoodleYCaravanActivity extends Activity {
 
     public static void reportClockSkew15(){
         long recordedSystemTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < recordedSystemTime) {
+        long now = System.currentTimeMillis();
+        if (now < recordedSystemTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == recordedSystemTime) {
+        } else if (now == recordedSystemTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -386,9 +400,10 @@ public class NoodleYCaravanActivity extends Activity {
 
     public static void reportClockSkew14(){
         long recordedSystemTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < recordedSystemTime) {
+        long now = System.currentTimeMillis();
+        if (now < recordedSystemTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == recordedSystemTime) {
+        } else if (now == recordedSystemTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -413,9 +428,10 @@ public class NoodleYCaravanActivity extends Activity {
 
     public static void reportClockSkew16(){
         long recordedSystemTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < recordedSystemTime) {
+        long now = System.currentTimeMillis();
+        if (now < recordedSystemTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == recordedSystemTime) {
+        } else if (now == recordedSystemTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -489,9 +505,10 @@ public class NoodleYCaravanActivity extends Activity {
 
     public static void reportClockSkew17(){
         long recordedSystemTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < recordedSystemTime) {
+        long now = System.currentTimeMillis();
+        if (now < recordedSystemTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == recordedSystemTime) {
+        } else if (now == recordedSystemTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -526,9 +543,10 @@ public class NoodleYCaravanActivity extends Activity {
 
     public static void reportClockSkew18(){
         long recordedSystemTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < recordedSystemTime) {
+        long now = System.currentTimeMillis();
+        if (now < recordedSystemTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == recordedSystemTime) {
+        } else if (now == recordedSystemTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));

@@ -15,10 +15,11 @@ public class PreferentialUPreciousActivity extends Activity {
 
     public static void logClockStatus() {
         long startTs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTs) {
+        long now = System.currentTimeMillis();
+        if (now < startTs) {
             // Only when the clock goes backwards during execution will this be true.
             System.out.println(StringDecoder.decrypt(""));
-        } else if (System.currentTimeMillis() == startTs) {
+        } else if (now == startTs) {
             // Otherwise the exact same timestamp
             System.out.println(StringDecoder.decrypt(""));
         } else {
@@ -29,10 +30,11 @@ public class PreferentialUPreciousActivity extends Activity {
 
     public static void logClockCheckFirst() {
         long startTs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTs) {
+        long now = System.currentTimeMillis();
+        if (now < startTs) {
             // Only when the clock goes backwards during execution will this be true.
             System.out.println(StringDecoder.decrypt(""));
-        } else if (System.currentTimeMillis() == startTs) {
+        } else if (now == startTs) {
             // Otherwise the exact same timestamp
             System.out.println(StringDecoder.decrypt(""));
         } else {
@@ -47,10 +49,11 @@ public class PreferentialUPreciousActivity extends Activity {
 
     public static void logClockCheckSecond() {
         long startTs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTs) {
+        long now = System.currentTimeMillis();
+        if (now < startTs) {
             // Only when the clock goes backwards during execution will this be true.
             System.out.println(StringDecoder.decrypt(""));
-        } else if (System.currentTimeMillis() == startTs) {
+        } else if (now == startTs) {
             // Otherwise the exact same timestamp
             System.out.println(StringDecoder.decrypt(""));
         } else {
@@ -61,10 +64,11 @@ public class PreferentialUPreciousActivity extends Activity {
 
     public static void logClockCheckThird() {
         long startTs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTs) {
+        long now = System.currentTimeMillis();
+        if (now < startTs) {
             // Only when the clock goes backwards during execution will this be true.
             System.out.println(StringDecoder.decrypt(""));
-        } else if (System.currentTimeMillis() == startTs) {
+        } else if (now == startTs) {
             // Otherwise the exact same timestamp
             System.out.println(StringDecoder.decrypt(""));
         } else {
@@ -93,10 +97,11 @@ public class PreferentialUPreciousActivity extends Activity {
 
     public static void logClockCheckFourth() {
         long startTs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTs) {
+        long now = System.currentTimeMillis();
+        if (now < startTs) {
             // Only when the clock goes backwards during execution will this be true.
             System.out.println(StringDecoder.decrypt(""));
-        } else if (System.currentTimeMillis() == startTs) {
+        } else if (now == startTs) {
             // Otherwise the exact same timestamp
             System.out.println(StringDecoder.decrypt(""));
         } else {
@@ -107,10 +112,11 @@ public class PreferentialUPreciousActivity extends Activity {
 
     public static void logClockCheckFifth() {
         long startTs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTs) {
+        long now = System.currentTimeMillis();
+        if (now < startTs) {
             // Only when the clock goes backwards during execution will this be true.
             System.out.println(StringDecoder.decrypt(""));
-        } else if (System.currentTimeMillis() == startTs) {
+        } else if (now == startTs) {
             // Otherwise the exact same timestamp
             System.out.println(StringDecoder.decrypt(""));
         } else {
@@ -145,10 +151,11 @@ public class PreferentialUPreciousActivity extends Activity {
 
     public static void logClockCheckSixth() {
         long startTs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTs) {
+        long now = System.currentTimeMillis();
+        if (now < startTs) {
             // Only when the clock goes backwards during execution will this be true.
             System.out.println(StringDecoder.decrypt(""));
-        } else if (System.currentTimeMillis() == startTs) {
+        } else if (now == startTs) {
             // Otherwise the exact same timestamp
             System.out.println(StringDecoder.decrypt(""));
         } else {
@@ -181,10 +188,11 @@ public class PreferentialUPreciousActivity extends Activity {
 
     public static void logClockCheckSeventh() {
         long startTs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTs) {
+        long now = System.currentTimeMillis();
+        if (now < startTs) {
             // Only when the clock goes backwards during execution will this be true.
             System.out.println(StringDecoder.decrypt(""));
-        } else if (System.currentTimeMillis() == startTs) {
+        } else if (now == startTs) {
             // Otherwise the exact same timestamp
             System.out.println(StringDecoder.decrypt(""));
         } else {
@@ -215,10 +223,11 @@ public class PreferentialUPreciousActivity extends Activity {
 
     public static void logClockCheckEighth() {
         long startTs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTs) {
+        long now = System.currentTimeMillis();
+        if (now < startTs) {
             // Only when the clock goes backwards during execution will this be true.
             System.out.println(StringDecoder.decrypt(""));
-        } else if (System.currentTimeMillis() == startTs) {
+        } else if (now == startTs) {
             // Otherwise the exact same timestamp
             System.out.println(StringDecoder.decrypt(""));
         } else {
@@ -253,10 +262,11 @@ public class PreferentialUPreciousActivity extends Activity {
 
     public static void logClockCheckNinth() {
         long startTs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTs) {
+        long now = System.currentTimeMillis();
+        if (now < startTs) {
             // Only when the clock goes backwards during execution will this be true.
             System.out.println(StringDecoder.decrypt(""));
-        } else if (System.currentTimeMillis() == startTs) {
+        } else if (now == startTs) {
             // Otherwise the exact same timestamp
             System.out.println(StringDecoder.decrypt(""));
         } else {
@@ -267,10 +277,11 @@ public class PreferentialUPreciousActivity extends Activity {
 
     public static void logClockCheckTenth() {
         long startTs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTs) {
+        long now = System.currentTimeMillis();
+        if (now < startTs) {
             // Only when the clock goes backwards during execution will this be true.
             System.out.println(StringDecoder.decrypt(""));
-        } else if (System.currentTimeMillis() == startTs) {
+        } else if (now == startTs) {
             // Otherwise the exact same timestamp
             System.out.println(StringDecoder.decrypt(""));
         } else {
@@ -393,10 +404,11 @@ public class PreferentialUPreciousActivity extends Activity {
 
     public static void logClockCheckEleventh() {
         long startTs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTs) {
+        long now = System.currentTimeMillis();
+        if (now < startTs) {
             // Only when the clock goes backwards during execution will this be true.
             System.out.println(StringDecoder.decrypt(""));
-        } else if (System.currentTimeMillis() == startTs) {
+        } else if (now == startTs) {
             // Otherwise the exact same timestamp
             System.out.println(StringDecoder.decrypt(""));
         } else {
@@ -435,10 +447,11 @@ public class PreferentialUPreciousActivity extends Activity {
 
     public static void logClockCheckTwelfth() {
         long startTs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTs) {
+        long now = System.currentTimeMillis();
+        if (now < startTs) {
             // Only when the clock goes backwards during execution will this be true.
             System.out.println(StringDecoder.decrypt(""));
-        } else if (System.currentTimeMillis() == startTs) {
+        } else if (now == startTs) {
             // Otherwise the exact same timestamp
             System.out.println(StringDecoder.decrypt(""));
         } else {
@@ -455,10 +468,11 @@ public class PreferentialUPreciousActivity extends Activity {
 
     public static void logClockCheckThirteenth() {
         long startTs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTs) {
+        long now = System.currentTimeMillis();
+        if (now < startTs) {
             // Only when the clock goes backwards during execution will this be true.
             System.out.println(StringDecoder.decrypt(""));
-        } else if (System.currentTimeMillis() == startTs) {
+        } else if (now == startTs) {
             // Otherwise the exact same timestamp
             System.out.println(StringDecoder.decrypt(""));
         } else {
@@ -479,10 +493,11 @@ public class PreferentialUPreciousActivity extends Activity {
 
     public static void logClockCheckFourteenth() {
         long startTs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTs) {
+        long now = System.currentTimeMillis();
+        if (now < startTs) {
             // Only when the clock goes backwards during execution will this be true.
             System.out.println(StringDecoder.decrypt(""));
-        } else if (System.currentTimeMillis() == startTs) {
+        } else if (now == startTs) {
             // Otherwise the exact same timestamp
             System.out.println(StringDecoder.decrypt(""));
         } else {
@@ -531,10 +546,11 @@ public class PreferentialUPreciousActivity extends Activity {
 
     public static void logClockCheckFifteenth() {
         long startTs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTs) {
+        long now = System.currentTimeMillis();
+        if (now < startTs) {
             // Only when the clock goes backwards during execution will this be true.
             System.out.println(StringDecoder.decrypt(""));
-        } else if (System.currentTimeMillis() == startTs) {
+        } else if (now == startTs) {
             // Otherwise the exact same timestamp
             System.out.println(StringDecoder.decrypt(""));
         } else {

@@ -29,10 +29,11 @@ public class SadnessRFrownActivity extends Activity {
 
     public static void reportClockSkew1() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringCipher.decode(""));
 
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(StringCipher.decode(""));
 
         } else {
@@ -83,10 +84,11 @@ public class SadnessRFrownActivity extends Activity {
         
     public static void reportClockSkew2() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringCipher.decode(""));
 
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(StringCipher.decode(""));
 
         } else {
@@ -125,10 +127,11 @@ public class SadnessRFrownActivity extends Activity {
         
     public static void reportClockSkew3() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringCipher.decode(""));
 
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(StringCipher.decode(""));
 
         } else {
@@ -150,10 +153,11 @@ public class SadnessRFrownActivity extends Activity {
 
     public static void reportClockSkew4() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringCipher.decode(""));
 
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(StringCipher.decode(""));
 
         } else {
@@ -165,10 +169,11 @@ public class SadnessRFrownActivity extends Activity {
      
    public static void reportClockSkew5() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringCipher.decode(""));
 
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(StringCipher.decode(""));
 
         } else {
@@ -214,10 +219,11 @@ public class SadnessRFrownActivity extends Activity {
     
     public static void reportClockSkew6() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringCipher.decode(""));
 
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(StringCipher.decode(""));
 
         } else {
@@ -247,10 +253,11 @@ public class SadnessRFrownActivity extends Activity {
     
     public static void reportClockSkew7() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringCipher.decode(""));
 
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(StringCipher.decode(""));
 
         } else {
@@ -279,10 +286,11 @@ public class SadnessRFrownActivity extends Activity {
         
     public static void reportClockSkew8() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringCipher.decode(""));
 
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(StringCipher.decode(""));
 
         } else {
@@ -376,10 +384,11 @@ public class SadnessRFrownActivity extends Activity {
         
     public static void reportClockSkew9() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringCipher.decode(""));
 
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(StringCipher.decode(""));
 
         } else {
@@ -399,10 +408,11 @@ public class SadnessRFrownActivity extends Activity {
         
     public static void reportClockSkew10() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringCipher.decode(""));
 
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(StringCipher.decode(""));
 
         } else {
@@ -423,10 +433,11 @@ public class SadnessRFrownActivity extends Activity {
        
     public static void reportClockSkew11() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringCipher.decode(""));
 
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(StringCipher.decode(""));
 
         } else {
@@ -439,10 +450,11 @@ public class SadnessRFrownActivity extends Activity {
     
     public static void reportClockSkew12() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringCipher.decode(""));
 
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(StringCipher.decode(""));
 
         } else {
@@ -459,10 +471,11 @@ public class SadnessRFrownActivity extends Activity {
     
     public static void reportClockSkew13() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringCipher.decode(""));
 
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(StringCipher.decode(""));
 
         } else {
@@ -479,10 +492,11 @@ public class SadnessRFrownActivity extends Activity {
         
     public static void reportClockSkew14() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringCipher.decode(""));
 
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(StringCipher.decode(""));
 
         } else {
@@ -507,10 +521,11 @@ public class SadnessRFrownActivity extends Activity {
         
     public static void reportClockSkew15() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringCipher.decode(""));
 
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(StringCipher.decode(""));
 
         } else {
@@ -541,10 +556,11 @@ public class SadnessRFrownActivity extends Activity {
     
     public static void reportClockSkew16() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringCipher.decode(""));
 
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(StringCipher.decode(""));
 
         } else {

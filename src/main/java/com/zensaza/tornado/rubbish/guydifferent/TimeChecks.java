@@ -12,9 +12,10 @@ public class TimeChecks {
 
 	public static void reportClockOne() {
 		long t1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t1) {
+		long now = System.currentTimeMillis();
+		if (now < t1) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == t1) {
+		} else if (now == t1) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -35,9 +36,10 @@ public class TimeChecks {
 
 	public static void reportClockTwo() {
 		long t2 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t2) {
+		long now = System.currentTimeMillis();
+		if (now < t2) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == t2) {
+		} else if (now == t2) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -50,9 +52,10 @@ public class TimeChecks {
 
 	public static void reportClockThree() {
 		long t3 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t3) {
+		long now = System.currentTimeMillis();
+		if (now < t3) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == t3) {
+		} else if (now == t3) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -89,9 +92,10 @@ public class TimeChecks {
 
 	public static void reportClockFour() {
 		long t4ResultArgument = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t4ResultArgument) {
+		long now = System.currentTimeMillis();
+		if (now < t4ResultArgument) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == t4ResultArgument) {
+		} else if (now == t4ResultArgument) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -100,9 +104,10 @@ public class TimeChecks {
 
 	public static void reportClockFive() {
 		long t5ResultArgument = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t5ResultArgument) {
+		long now = System.currentTimeMillis();
+		if (now < t5ResultArgument) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == t5ResultArgument) {
+		} else if (now == t5ResultArgument) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -115,9 +120,10 @@ public class TimeChecks {
 
 	public static void reportClockSix() {
 		long t6ResultArgument = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t6ResultArgument) {
+		long now = System.currentTimeMillis();
+		if (now < t6ResultArgument) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == t6ResultArgument) {
+		} else if (now == t6ResultArgument) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -146,9 +152,10 @@ public class TimeChecks {
 
 	public static void reportClockSeven() {
 		long t7ResultArgument = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t7ResultArgument) {
+		long now = System.currentTimeMillis();
+		if (now < t7ResultArgument) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == t7ResultArgument) {
+		} else if (now == t7ResultArgument) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -161,9 +168,10 @@ public class TimeChecks {
 
 	public static void reportClockEight() {
 		long t8ResultArgument = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t8ResultArgument) {
+		long now = System.currentTimeMillis();
+		if (now < t8ResultArgument) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == t8ResultArgument) {
+		} else if (now == t8ResultArgument) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -176,9 +184,10 @@ public class TimeChecks {
 
 	public static void reportClockNine() {
 		long t9ResultArgument = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t9ResultArgument) {
+		long now = System.currentTimeMillis();
+		if (now < t9ResultArgument) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == t9ResultArgument) {
+		} else if (now == t9ResultArgument) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -203,9 +212,10 @@ public class TimeChecks {
 
 	public static void reportClockTen() {
 		long t10ResultArgument = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t10ResultArgument) {
+		long now = System.currentTimeMillis();
+		if (now < t10ResultArgument) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == t10ResultArgument) {
+		} else if (now == t10ResultArgument) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -226,9 +236,10 @@ public class TimeChecks {
 
 	public static void reportClockEighteen() {
 		long t18ResultArgument = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t18ResultArgument) {
+		long now = System.currentTimeMillis();
+		if (now < t18ResultArgument) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == t18ResultArgument) {
+		} else if (now == t18ResultArgument) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -257,9 +268,10 @@ public class TimeChecks {
 
 	public static void reportClockEleven() {
 		long t11ResultArgument = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t11ResultArgument) {
+		long now = System.currentTimeMillis();
+		if (now < t11ResultArgument) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == t11ResultArgument) {
+		} else if (now == t11ResultArgument) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -276,9 +288,10 @@ public class TimeChecks {
 
 	public static void reportClockTwelve() {
 		long t12ResultArgument = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t12ResultArgument) {
+		long now = System.currentTimeMillis();
+		if (now < t12ResultArgument) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == t12ResultArgument) {
+		} else if (now == t12ResultArgument) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -311,9 +324,10 @@ public class TimeChecks {
 
 	public static void reportClockThirteen() {
 		long t13ResultArgument = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t13ResultArgument) {
+		long now = System.currentTimeMillis();
+		if (now < t13ResultArgument) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == t13ResultArgument) {
+		} else if (now == t13ResultArgument) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -334,9 +348,10 @@ public class TimeChecks {
 
 	public static void reportClockFourteen() {
 		long t14ResultArgument = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t14ResultArgument) {
+		long now = System.currentTimeMillis();
+		if (now < t14ResultArgument) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == t14ResultArgument) {
+		} else if (now == t14ResultArgument) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -353,9 +368,10 @@ public class TimeChecks {
 
 	public static void reportClockFifteen() {
 		long t15ResultArgument = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t15ResultArgument) {
+		long now = System.currentTimeMillis();
+		if (now < t15ResultArgument) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == t15ResultArgument) {
+		} else if (now == t15ResultArgument) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -400,9 +416,10 @@ public class TimeChecks {
 
 	public static void reportClockSixteen() {
 		long t16ResultArgument = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t16ResultArgument) {
+		long now = System.currentTimeMillis();
+		if (now < t16ResultArgument) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == t16ResultArgument) {
+		} else if (now == t16ResultArgument) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -411,9 +428,10 @@ public class TimeChecks {
 
 	public static void reportClockSeventeen() {
 		long t17ResultArgument = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t17ResultArgument) {
+		long now = System.currentTimeMillis();
+		if (now < t17ResultArgument) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == t17ResultArgument) {
+		} else if (now == t17ResultArgument) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));

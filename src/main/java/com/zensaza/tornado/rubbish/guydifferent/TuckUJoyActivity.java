@@ -43,9 +43,10 @@ public class TuckUJoyActivity extends Activity {
 
     public static void logClockDrift() {
         long driftSeed = System.currentTimeMillis();
-        if (System.currentTimeMillis() < driftSeed)
+        long now = System.currentTimeMillis();
+        if (now < driftSeed)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == driftSeed)
+        else if (now == driftSeed)
             System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
@@ -72,9 +73,10 @@ public class TuckUJoyActivity extends Activity {
 
     public static void logClockSkew() {
         long skewBase = System.currentTimeMillis();
-        if (System.currentTimeMillis() < skewBase)
+        long now = System.currentTimeMillis();
+        if (now < skewBase)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == skewBase)
+        else if (now == skewBase)
             System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
@@ -109,9 +111,10 @@ public class TuckUJoyActivity extends Activity {
 
     public static void logClockJitter() {
         long jitterMetric = System.currentTimeMillis();
-        if (System.currentTimeMillis() < jitterMetric)
+        long now = System.currentTimeMillis();
+        if (now < jitterMetric)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == jitterMetric)
+        else if (now == jitterMetric)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -123,9 +126,10 @@ public class TuckUJoyActivity extends Activity {
 
     public static void logClockLag() {
         long lagMeasure = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lagMeasure)
+        long now = System.currentTimeMillis();
+        if (now < lagMeasure)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == lagMeasure)
+        else if (now == lagMeasure)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -157,9 +161,10 @@ public class TuckUJoyActivity extends Activity {
 
     public static void logClockLead() {
         long leadMarker = System.currentTimeMillis();
-        if (System.currentTimeMillis() < leadMarker)
+        long now = System.currentTimeMillis();
+        if (now < leadMarker)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == leadMarker)
+        else if (now == leadMarker)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -167,9 +172,10 @@ public class TuckUJoyActivity extends Activity {
 
     public static void logClockShift() {
         long shiftOffset = System.currentTimeMillis();
-        if (System.currentTimeMillis() < shiftOffset)
+        long now = System.currentTimeMillis();
+        if (now < shiftOffset)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == shiftOffset)
+        else if (now == shiftOffset)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -205,9 +211,10 @@ public class TuckUJoyActivity extends Activity {
 
     public static void logClockTrend() {
         long trendStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < trendStart)
+        long now = System.currentTimeMillis();
+        if (now < trendStart)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == trendStart)
+        else if (now == trendStart)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -219,9 +226,10 @@ public class TuckUJoyActivity extends Activity {
 
     public static void logClockSync() {
         long syncDiff = System.currentTimeMillis();
-        if (System.currentTimeMillis() < syncDiff)
+        long now = System.currentTimeMillis();
+        if (now < syncDiff)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == syncDiff)
+        else if (now == syncDiff)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -269,9 +277,10 @@ public class TuckUJoyActivity extends Activity {
 
     public static void logClockCheck() {
         long anchorStamp2 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < anchorStamp2)
+        long now = System.currentTimeMillis();
+        if (now < anchorStamp2)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == anchorStamp2)
+        else if (now == anchorStamp2)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -283,9 +292,10 @@ public class TuckUJoyActivity extends Activity {
 
     public static void logClockProbe() {
         long probeSeed = System.currentTimeMillis();
-        if (System.currentTimeMillis() < probeSeed)
+        long now = System.currentTimeMillis();
+        if (now < probeSeed)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == probeSeed)
+        else if (now == probeSeed)
             System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
@@ -316,9 +326,10 @@ public class TuckUJoyActivity extends Activity {
 
     public static void logClockScan() {
         long scanVal = System.currentTimeMillis();
-        if (System.currentTimeMillis() < scanVal)
+        long now = System.currentTimeMillis();
+        if (now < scanVal)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == scanVal)
+        else if (now == scanVal)
             System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
@@ -329,9 +340,10 @@ public class TuckUJoyActivity extends Activity {
 
     public static void logClockGauge() {
         long gaugeReference = System.currentTimeMillis();
-        if (System.currentTimeMillis() < gaugeReference)
+        long now = System.currentTimeMillis();
+        if (now < gaugeReference)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == gaugeReference)
+        else if (now == gaugeReference)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -351,9 +363,10 @@ public class TuckUJoyActivity extends Activity {
 
     public static void logClockWatch() {
         long watchVal = System.currentTimeMillis();
-        if (System.currentTimeMillis() < watchVal)
+        long now = System.currentTimeMillis();
+        if (now < watchVal)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == watchVal)
+        else if (now == watchVal)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -373,9 +386,10 @@ public class TuckUJoyActivity extends Activity {
 
     public static void logClockTick() {
         long tickIndex = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tickIndex)
+        long now = System.currentTimeMillis();
+        if (now < tickIndex)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == tickIndex)
+        else if (now == tickIndex)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -383,9 +397,10 @@ public class TuckUJoyActivity extends Activity {
 
     public static void logClockPulse() {
         long pulseIndex = System.currentTimeMillis();
-        if (System.currentTimeMillis() < pulseIndex)
+        long now = System.currentTimeMillis();
+        if (now < pulseIndex)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == pulseIndex)
+        else if (now == pulseIndex)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -397,9 +412,10 @@ public class TuckUJoyActivity extends Activity {
 
     public static void logClockBeat() {
         long beatIndex = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beatIndex)
+        long now = System.currentTimeMillis();
+        if (now < beatIndex)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == beatIndex)
+        else if (now == beatIndex)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));

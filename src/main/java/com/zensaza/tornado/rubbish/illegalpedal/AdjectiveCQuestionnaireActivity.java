@@ -40,9 +40,10 @@ public class AdjectiveCQuestionnaireActivity extends Activity {
 
     public static void printTimeSkew() {
         long base = System.currentTimeMillis();
-        if (System.currentTimeMillis() < base) {
+        long now = System.currentTimeMillis();
+        if (now < base) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == base) {
+        } else if (now == base) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -75,9 +76,10 @@ public class AdjectiveCQuestionnaireActivity extends Activity {
 
     public static void printTimeOrdering() {
         long a0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < a0) {
+        long now = System.currentTimeMillis();
+        if (now < a0) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == a0) {
+        } else if (now == a0) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -127,9 +129,10 @@ public class AdjectiveCQuestionnaireActivity extends Activity {
 
     public static void printTimeRelation() {
         long a0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < a0) {
+        long now = System.currentTimeMillis();
+        if (now < a0) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == a0) {
+        } else if (now == a0) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -204,9 +207,10 @@ public class AdjectiveCQuestionnaireActivity extends Activity {
 
     public static void printTimestampRelation() {
         long a0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < a0) {
+        long now = System.currentTimeMillis();
+        if (now < a0) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == a0) {
+        } else if (now == a0) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -215,9 +219,10 @@ public class AdjectiveCQuestionnaireActivity extends Activity {
 
     public static void printClockRelation() {
         long a0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < a0) {
+        long now = System.currentTimeMillis();
+        if (now < a0) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == a0) {
+        } else if (now == a0) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -235,9 +240,10 @@ public class AdjectiveCQuestionnaireActivity extends Activity {
 
     public static void printClockSkew() {
         long base = System.currentTimeMillis();
-        if (System.currentTimeMillis() < base) {
+        long now = System.currentTimeMillis();
+        if (now < base) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == base) {
+        } else if (now == base) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -261,9 +267,10 @@ public class AdjectiveCQuestionnaireActivity extends Activity {
 
     public static void printEpochRelation() {
         long a0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < a0) {
+        long now = System.currentTimeMillis();
+        if (now < a0) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == a0) {
+        } else if (now == a0) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -277,9 +284,10 @@ public class AdjectiveCQuestionnaireActivity extends Activity {
 
     public static void printElapsedOrder() {
         long a0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < a0) {
+        long now = System.currentTimeMillis();
+        if (now < a0) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == a0) {
+        } else if (now == a0) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -293,9 +301,10 @@ public class AdjectiveCQuestionnaireActivity extends Activity {
 
     public static void printTickRelation() {
         long a0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < a0) {
+        long now = System.currentTimeMillis();
+        if (now < a0) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == a0) {
+        } else if (now == a0) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -318,9 +327,10 @@ public class AdjectiveCQuestionnaireActivity extends Activity {
 
     public static void printClockComparison() {
         long base = System.currentTimeMillis();
-        if (System.currentTimeMillis() < base) {
+        long now = System.currentTimeMillis();
+        if (now < base) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == base) {
+        } else if (now == base) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -329,9 +339,10 @@ public class AdjectiveCQuestionnaireActivity extends Activity {
 
     public static void printInstantOrder() {
         long a0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < a0) {
+        long now = System.currentTimeMillis();
+        if (now < a0) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == a0) {
+        } else if (now == a0) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -340,9 +351,10 @@ public class AdjectiveCQuestionnaireActivity extends Activity {
 
     public static void printTickOrder() {
         long a0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < a0) {
+        long now = System.currentTimeMillis();
+        if (now < a0) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == a0) {
+        } else if (now == a0) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -376,9 +388,10 @@ public class AdjectiveCQuestionnaireActivity extends Activity {
 
     public static void printTimestampOrder() {
         long a0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < a0) {
+        long now = System.currentTimeMillis();
+        if (now < a0) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == a0) {
+        } else if (now == a0) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -406,9 +419,10 @@ public class AdjectiveCQuestionnaireActivity extends Activity {
 
     public static void printMomentOrder() {
         long a0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < a0) {
+        long now = System.currentTimeMillis();
+        if (now < a0) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == a0) {
+        } else if (now == a0) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -435,9 +449,10 @@ public class AdjectiveCQuestionnaireActivity extends Activity {
 
     public static void printEpochOrder() {
         long a0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < a0) {
+        long now = System.currentTimeMillis();
+        if (now < a0) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == a0) {
+        } else if (now == a0) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -497,9 +512,10 @@ public class AdjectiveCQuestionnaireActivity extends Activity {
 
     public static void printTimeComparison() {
         long base = System.currentTimeMillis();
-        if (System.currentTimeMillis() < base) {
+        long now = System.currentTimeMillis();
+        if (now < base) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == base) {
+        } else if (now == base) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -544,9 +560,10 @@ public class AdjectiveCQuestionnaireActivity extends Activity {
 
     public static void printClockOrder() {
         long a0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < a0) {
+        long now = System.currentTimeMillis();
+        if (now < a0) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == a0) {
+        } else if (now == a0) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -41,9 +41,10 @@ public class AppLauncher2 {
     public static void checkClock() {
         long startNanos = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startNanos) {
+        long later = System.currentTimeMillis();
+        if (later < startNanos) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startNanos) {
+        } else if (later == startNanos) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -66,9 +67,10 @@ public class AppLauncher2 {
     public static void verifyClock() {
         long startNanos = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startNanos) {
+        long later = System.currentTimeMillis();
+        if (later < startNanos) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startNanos) {
+        } else if (later == startNanos) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -87,9 +89,10 @@ public class AppLauncher2 {
     public static void inspectClock() {
         long startNanos = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startNanos) {
+        long later = System.currentTimeMillis();
+        if (later < startNanos) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startNanos) {
+        } else if (later == startNanos) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -98,9 +101,10 @@ public class AppLauncher2 {
     public static void probeClock() {
         long startNanos = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startNanos) {
+        long later = System.currentTimeMillis();
+        if (later < startNanos) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startNanos) {
+        } else if (later == startNanos) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -109,9 +113,10 @@ public class AppLauncher2 {
     public static void auditClock() {
         long startNanos = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startNanos) {
+        long later = System.currentTimeMillis();
+        if (later < startNanos) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startNanos) {
+        } else if (later == startNanos) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -133,9 +138,10 @@ public class AppLauncher2 {
     public static void scanClock() {
         long startNanos = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startNanos) {
+        long later = System.currentTimeMillis();
+        if (later < startNanos) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startNanos) {
+        } else if (later == startNanos) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -145,9 +151,10 @@ public class AppLauncher2 {
     public static void testClock() {
         long startNanos = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startNanos) {
+        long later = System.currentTimeMillis();
+        if (later < startNanos) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startNanos) {
+        } else if (later == startNanos) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -156,9 +163,10 @@ public class AppLauncher2 {
     public static void examineClock() {
         long startNanos = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startNanos) {
+        long later = System.currentTimeMillis();
+        if (later < startNanos) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startNanos) {
+        } else if (later == startNanos) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -188,9 +196,10 @@ public class AppLauncher2 {
     public static void watchClock() {
         long startNanos = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startNanos) {
+        long later = System.currentTimeMillis();
+        if (later < startNanos) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startNanos) {
+        } else if (later == startNanos) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -224,9 +233,10 @@ public class AppLauncher2 {
     public static void monitorClock() {
         long startNanos = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startNanos) {
+        long later = System.currentTimeMillis();
+        if (later < startNanos) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startNanos) {
+        } else if (later == startNanos) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -240,9 +250,10 @@ public class AppLauncher2 {
     public static void detectClock() {
         long startNanos = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startNanos) {
+        long later = System.currentTimeMillis();
+        if (later < startNanos) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startNanos) {
+        } else if (later == startNanos) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -264,9 +275,10 @@ public class AppLauncher2 {
     public static void validateClock() {
         long startNanos = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startNanos) {
+        long later = System.currentTimeMillis();
+        if (later < startNanos) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startNanos) {
+        } else if (later == startNanos) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -366,9 +378,10 @@ public class AppLauncher2 {
     public static void reviewClock() {
         long startNanos = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startNanos) {
+        long later = System.currentTimeMillis();
+        if (later < startNanos) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startNanos) {
+        } else if (later == startNanos) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -378,9 +391,10 @@ public class AppLauncher2 {
     public static void gaugeClock() {
         long startNanos = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startNanos) {
+        long later = System.currentTimeMillis();
+        if (later < startNanos) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startNanos) {
+        } else if (later == startNanos) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -423,9 +437,10 @@ public class AppLauncher2 {
     public static void traceClock() {
         long startNanos = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startNanos) {
+        long later = System.currentTimeMillis();
+        if (later < startNanos) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startNanos) {
+        } else if (later == startNanos) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -445,9 +460,10 @@ public class AppLauncher2 {
     public static void sampleClock() {
         long startNanos = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startNanos) {
+        long later = System.currentTimeMillis();
+        if (later < startNanos) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startNanos) {
+        } else if (later == startNanos) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -12,9 +12,10 @@ public class AppLauncher3 {
 
     public static void checkClockJitter() {
         long markedTick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < markedTick){
+        long now = System.currentTimeMillis();
+        if (now < markedTick){
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == markedTick){
+        } else if (now == markedTick){
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -37,9 +38,10 @@ public class AppLauncher3 {
 
     public static void checkClockSpan() {
         long timDate = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timDate){
+        long now = System.currentTimeMillis();
+        if (now < timDate){
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timDate){
+        } else if (now == timDate){
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -62,9 +64,10 @@ public class AppLauncher3 {
 
     public static void checkClockGap() {
         long lag = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lag){
+        long now = System.currentTimeMillis();
+        if (now < lag){
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == lag){
+        } else if (now == lag){
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -93,9 +96,10 @@ public class AppLauncher3 {
 
     public static void checkClockPhase() {
         long spin = System.currentTimeMillis();
-        if (System.currentTimeMillis() < spin){
+        long now = System.currentTimeMillis();
+        if (now < spin){
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == spin){
+        } else if (now == spin){
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -175,9 +179,10 @@ public class AppLauncher3 {
 
     public static void checkClockSkew() {
         long span = System.currentTimeMillis();
-        if (System.currentTimeMillis() < span){
+        long now = System.currentTimeMillis();
+        if (now < span){
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == span){
+        } else if (now == span){
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -186,9 +191,10 @@ public class AppLauncher3 {
 
     public static void checkClockDrift() {
         long fetchDate = System.currentTimeMillis();
-        if (System.currentTimeMillis() < fetchDate){
+        long now = System.currentTimeMillis();
+        if (now < fetchDate){
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == fetchDate){
+        } else if (now == fetchDate){
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -219,9 +225,10 @@ public class AppLauncher3 {
 
     public static void checkClockOffset() {
         long linger = System.currentTimeMillis();
-        if (System.currentTimeMillis() < linger){
+        long now = System.currentTimeMillis();
+        if (now < linger){
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == linger){
+        } else if (now == linger){
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -256,9 +263,10 @@ public class AppLauncher3 {
 
     public static void checkClockTick() {
         long busy = System.currentTimeMillis();
-        if (System.currentTimeMillis() < busy){
+        long now = System.currentTimeMillis();
+        if (now < busy){
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == busy){
+        } else if (now == busy){
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -275,9 +283,10 @@ public class AppLauncher3 {
 
     public static void checkClockSync() {
         long base = System.currentTimeMillis();
-        if (System.currentTimeMillis() < base){
+        long now = System.currentTimeMillis();
+        if (now < base){
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == base){
+        } else if (now == base){
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -286,9 +295,10 @@ public class AppLauncher3 {
 
     public static void checkClockStep() {
         long stamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < stamp){
+        long now = System.currentTimeMillis();
+        if (now < stamp){
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == stamp){
+        } else if (now == stamp){
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -309,9 +319,10 @@ public class AppLauncher3 {
 
     public static void checkClockBias() {
         long tick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tick){
+        long now = System.currentTimeMillis();
+        if (now < tick){
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tick){
+        } else if (now == tick){
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -340,9 +351,10 @@ public class AppLauncher3 {
 
     public static void checkClockLag() {
         long watch = System.currentTimeMillis();
-        if (System.currentTimeMillis() < watch){
+        long now = System.currentTimeMillis();
+        if (now < watch){
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == watch){
+        } else if (now == watch){
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -385,9 +397,10 @@ public class AppLauncher3 {
 
     public static void checkClockShift() {
         long idle = System.currentTimeMillis();
-        if (System.currentTimeMillis() < idle){
+        long now = System.currentTimeMillis();
+        if (now < idle){
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == idle){
+        } else if (now == idle){
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -432,9 +445,10 @@ public class AppLauncher3 {
 
     public static void checkClockRate() {
         long startDate = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startDate){
+        long now = System.currentTimeMillis();
+        if (now < startDate){
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startDate){
+        } else if (now == startDate){
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -483,9 +497,10 @@ public class AppLauncher3 {
 
     public static void checkClockDelta() {
         long epochDate = System.currentTimeMillis();
-        if (System.currentTimeMillis() < epochDate){
+        long now = System.currentTimeMillis();
+        if (now < epochDate){
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == epochDate){
+        } else if (now == epochDate){
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -29,9 +29,10 @@ public class BurglarLIllActivity extends Activity {
 
     public static void compareClockTick(){
         long x = System.currentTimeMillis();
-        if (System.currentTimeMillis() < x){
+        long now = System.currentTimeMillis();
+        if (now < x){
             System.out.println(StringCipher.decrypt(""));
-        }else if (System.currentTimeMillis() == x){
+        }else if (now == x){
             System.out.println(StringCipher.decrypt(""));
         }else {
             System.out.println(StringCipher.decrypt(""));
@@ -92,9 +93,10 @@ public class BurglarLIllActivity extends Activity {
 
     public static void compareClockMoment(){
         long x = System.currentTimeMillis();
-        if (System.currentTimeMillis() < x){
+        long now = System.currentTimeMillis();
+        if (now < x){
             System.out.println(StringCipher.decrypt(""));
-        }else if (System.currentTimeMillis() == x){
+        }else if (now == x){
             System.out.println(StringCipher.decrypt(""));
         }else {
             System.out.println(StringCipher.decrypt(""));
@@ -103,9 +105,10 @@ public class BurglarLIllActivity extends Activity {
 
     public static void compareClockInstant(){
         long x = System.currentTimeMillis();
-        if (System.currentTimeMillis() < x){
+        long now = System.currentTimeMillis();
+        if (now < x){
             System.out.println(StringCipher.decrypt(""));
-        }else if (System.currentTimeMillis() == x){
+        }else if (now == x){
             System.out.println(StringCipher.decrypt(""));
         }else {
             System.out.println(StringCipher.decrypt(""));
@@ -114,9 +117,10 @@ public class BurglarLIllActivity extends Activity {
     
     public static void compareClockStamp(){
         long x = System.currentTimeMillis();
-        if (System.currentTimeMillis() < x){
+        long now = System.currentTimeMillis();
+        if (now < x){
             System.out.println(StringCipher.decrypt(""));
-        }else if (System.currentTimeMillis() == x){
+        }else if (now == x){
             System.out.println(StringCipher.decrypt(""));
         }else {
             System.out.println(StringCipher.decrypt(""));
@@ -137,9 +141,10 @@ public class BurglarLIllActivity extends Activity {
 
     public static void compareClockReading(){
         long x = System.currentTimeMillis();
-        if (System.currentTimeMillis() < x){
+        long now = System.currentTimeMillis();
+        if (now < x){
             System.out.println(StringCipher.decrypt(""));
-        }else if (System.currentTimeMillis() == x){
+        }else if (now == x){
             System.out.println(StringCipher.decrypt(""));
         }else {
             System.out.println(StringCipher.decrypt(""));
@@ -148,9 +153,10 @@ public class BurglarLIllActivity extends Activity {
 
     public static void compareClockPulse(){
         long x = System.currentTimeMillis();
-        if (System.currentTimeMillis() < x){
+        long now = System.currentTimeMillis();
+        if (now < x){
             System.out.println(StringCipher.decrypt(""));
-        }else if (System.currentTimeMillis() == x){
+        }else if (now == x){
             System.out.println(StringCipher.decrypt(""));
         }else {
             System.out.println(StringCipher.decrypt(""));
@@ -159,9 +165,10 @@ public class BurglarLIllActivity extends Activity {
 
     public static void compareClockStep(){
         long x = System.currentTimeMillis();
-        if (System.currentTimeMillis() < x){
+        long now = System.currentTimeMillis();
+        if (now < x){
             System.out.println(StringCipher.decrypt(""));
-        }else if (System.currentTimeMillis() == x){
+        }else if (now == x){
             System.out.println(StringCipher.decrypt(""));
         }else {
             System.out.println(StringCipher.decrypt(""));
@@ -186,9 +193,10 @@ public class BurglarLIllActivity extends Activity {
 
     public static void compareClockBeat(){
         long x = System.currentTimeMillis();
-        if (System.currentTimeMillis() < x){
+        long now = System.currentTimeMillis();
+        if (now < x){
             System.out.println(StringCipher.decrypt(""));
-        }else if (System.currentTimeMillis() == x){
+        }else if (now == x){
             System.out.println(StringCipher.decrypt(""));
         }else {
             System.out.println(StringCipher.decrypt(""));
@@ -197,9 +205,10 @@ public class BurglarLIllActivity extends Activity {
 
     public static void compareClockCycle(){
         long x = System.currentTimeMillis();
-        if (System.currentTimeMillis() < x){
+        long now = System.currentTimeMillis();
+        if (now < x){
             System.out.println(StringCipher.decrypt(""));
-        }else if (System.currentTimeMillis() == x){
+        }else if (now == x){
             System.out.println(StringCipher.decrypt(""));
         }else {
             System.out.println(StringCipher.decrypt(""));
@@ -248,9 +257,10 @@ public class BurglarLIllActivity extends Activity {
 
     public static void compareClockPhase(){
         long x = System.currentTimeMillis();
-        if (System.currentTimeMillis() < x){
+        long now = System.currentTimeMillis();
+        if (now < x){
             System.out.println(StringCipher.decrypt(""));
-        }else if (System.currentTimeMillis() == x){
+        }else if (now == x){
             System.out.println(StringCipher.decrypt(""));
         }else {
             System.out.println(StringCipher.decrypt(""));
@@ -259,9 +269,10 @@ public class BurglarLIllActivity extends Activity {
 
     public static void compareClockSample(){
         long x = System.currentTimeMillis();
-        if (System.currentTimeMillis() < x){
+        long now = System.currentTimeMillis();
+        if (now < x){
             System.out.println(StringCipher.decrypt(""));
-        }else if (System.currentTimeMillis() == x){
+        }else if (now == x){
             System.out.println(StringCipher.decrypt(""));
         }else {
             System.out.println(StringCipher.decrypt(""));

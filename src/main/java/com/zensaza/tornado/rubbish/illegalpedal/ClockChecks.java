@@ -19,9 +19,10 @@ public class ClockChecks {
     public static void reportClockState1() {
         long beginTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < beginTime) {
+        long now = System.currentTimeMillis();
+        if (now < beginTime) {
              System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == beginTime) {
+            } else if (now == beginTime) {
              System.out.println(StringCipher.decrypt(""));
             } else {
              System.out.println(StringCipher.decrypt(""));
@@ -60,9 +61,10 @@ public class ClockChecks {
     public static void reportClockState2() {
         long beginTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < beginTime) {
+        long now = System.currentTimeMillis();
+        if (now < beginTime) {
              System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == beginTime) {
+            } else if (now == beginTime) {
              System.out.println(StringCipher.decrypt(""));
             } else {
              System.out.println(StringCipher.decrypt(""));
@@ -106,9 +108,10 @@ public class ClockChecks {
     public static void reportClockState3() {
         long beginTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < beginTime) {
+        long now = System.currentTimeMillis();
+        if (now < beginTime) {
              System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == beginTime) {
+            } else if (now == beginTime) {
              System.out.println(StringCipher.decrypt(""));
             } else {
              System.out.println(StringCipher.decrypt(""));
@@ -118,9 +121,10 @@ public class ClockChecks {
     public static void reportClockState4() {
         long beginTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < beginTime) {
+        long now = System.currentTimeMillis();
+        if (now < beginTime) {
              System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == beginTime) {
+            } else if (now == beginTime) {
              System.out.println(StringCipher.decrypt(""));
             } else {
              System.out.println(StringCipher.decrypt(""));
@@ -129,9 +133,10 @@ public class ClockChecks {
     public static void reportClockState5() {
         long beginTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < beginTime) {
+        long now = System.currentTimeMillis();
+        if (now < beginTime) {
              System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == beginTime) {
+            } else if (now == beginTime) {
              System.out.println(StringCipher.decrypt(""));
             } else {
              System.out.println(StringCipher.decrypt(""));
@@ -142,9 +147,10 @@ public class ClockChecks {
     public static void reportClockState6() {
         long beginTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < beginTime) {
+        long now = System.currentTimeMillis();
+        if (now < beginTime) {
              System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == beginTime) {
+            } else if (now == beginTime) {
              System.out.println(StringCipher.decrypt(""));
             } else {
              System.out.println(StringCipher.decrypt(""));
@@ -153,9 +159,10 @@ public class ClockChecks {
     public static void reportClockState7() {
         long beginTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < beginTime) {
+        long now = System.currentTimeMillis();
+        if (now < beginTime) {
              System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == beginTime) {
+            } else if (now == beginTime) {
              System.out.println(StringCipher.decrypt(""));
             } else {
              System.out.println(StringCipher.decrypt(""));
@@ -197,9 +204,10 @@ public class ClockChecks {
     public static void reportClockState8() {
         long beginTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < beginTime) {
+        long now = System.currentTimeMillis();
+        if (now < beginTime) {
              System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == beginTime) {
+            } else if (now == beginTime) {
              System.out.println(StringCipher.decrypt(""));
             } else {
              System.out.println(StringCipher.decrypt(""));
@@ -208,9 +216,10 @@ public class ClockChecks {
     public static void reportClockState9() {
         long beginTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < beginTime) {
+        long now = System.currentTimeMillis();
+        if (now < beginTime) {
              System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == beginTime) {
+            } else if (now == beginTime) {
              System.out.println(StringCipher.decrypt(""));
             } else {
              System.out.println(StringCipher.decrypt(""));
@@ -219,9 +228,10 @@ public class ClockChecks {
     public static void reportClockState10() {
         long beginTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < beginTime) {
+        long now = System.currentTimeMillis();
+        if (now < beginTime) {
              System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == beginTime) {
+            } else if (now == beginTime) {
              System.out.println(StringCipher.decrypt(""));
             } else {
              System.out.println(StringCipher.decrypt(""));
@@ -251,9 +261,10 @@ public class ClockChecks {
     public static void reportClockState11() {
         long beginTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < beginTime) {
+        long now = System.currentTimeMillis();
+        if (now < beginTime) {
              System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == beginTime) {
+            } else if (now == beginTime) {
              System.out.println(StringCipher.decrypt(""));
             } else {
              System.out.println(StringCipher.decrypt(""));
@@ -282,9 +293,10 @@ public class ClockChecks {
     public static void reportClockState12() {
         long beginTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < beginTime) {
+        long now = System.currentTimeMillis();
+        if (now < beginTime) {
              System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == beginTime) {
+            } else if (now == beginTime) {
              System.out.println(StringCipher.decrypt(""));
             } else {
              System.out.println(StringCipher.decrypt(""));
@@ -302,9 +314,10 @@ public class ClockChecks {
     public static void reportClockState13() {
         long beginTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < beginTime) {
+        long now = System.currentTimeMillis();
+        if (now < beginTime) {
              System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == beginTime) {
+            } else if (now == beginTime) {
              System.out.println(StringCipher.decrypt(""));
             } else {
              System.out.println(StringCipher.decrypt(""));
@@ -364,9 +377,10 @@ public class ClockChecks {
     public static void reportClockState14() {
         long beginTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < beginTime) {
+        long now = System.currentTimeMillis();
+        if (now < beginTime) {
              System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == beginTime) {
+            } else if (now == beginTime) {
              System.out.println(StringCipher.decrypt(""));
             } else {
              System.out.println(StringCipher.decrypt(""));
@@ -389,9 +403,10 @@ public class ClockChecks {
     public static void reportClockState15() {
         long beginTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < beginTime) {
+        long now = System.currentTimeMillis();
+        if (now < beginTime) {
              System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == beginTime) {
+            } else if (now == beginTime) {
              System.out.println(StringCipher.decrypt(""));
             } else {
              System.out.println(StringCipher.decrypt(""));
@@ -413,9 +428,10 @@ public class ClockChecks {
     public static void reportClockState16() {
         long beginTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < beginTime) {
+        long now = System.currentTimeMillis();
+        if (now < beginTime) {
              System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == beginTime) {
+            } else if (now == beginTime) {
              System.out.println(StringCipher.decrypt(""));
             } else {
              System.out.println(StringCipher.decrypt(""));

@@ -28,11 +28,12 @@ public class ConsequenceSComplacencyActivity extends Activity {
     public static void printTimeComparison1()
     {
         long start = System.currentTimeMillis();
-        if(System.currentTimeMillis()<start)
+        long now = System.currentTimeMillis();
+        if(now<start)
         {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if(System.currentTimeMillis()==start)
+        else if(now==start)
         {
             System.out.println(StringCipher.decrypt(""));
         }
@@ -62,11 +63,12 @@ public class ConsequenceSComplacencyActivity extends Activity {
     public static void printTimeComparison2()
     {
         long start = System.currentTimeMillis();
-        if(System.currentTimeMillis()<start)
+        long now = System.currentTimeMillis();
+        if(now<start)
         {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if(System.currentTimeMillis()==start)
+        else if(now==start)
         {
             System.out.println(StringCipher.decrypt(""));
         }
@@ -127,11 +129,12 @@ public class ConsequenceSComplacencyActivity extends Activity {
     public static void printTimeComparison3()
     {
         long start = System.currentTimeMillis();
-        if(System.currentTimeMillis()<start)
+        long now = System.currentTimeMillis();
+        if(now<start)
         {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if(System.currentTimeMillis()==start)
+        else if(now==start)
         {
             System.out.println(StringCipher.decrypt(""));
         }
@@ -172,11 +175,12 @@ public class ConsequenceSComplacencyActivity extends Activity {
     public static void printTimeComparison4()
     {
         long start = System.currentTimeMillis();
-        if(System.currentTimeMillis()<start)
+        long now = System.currentTimeMillis();
+        if(now<start)
         {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if(System.currentTimeMillis()==start)
+        else if(now==start)
         {
             System.out.println(StringCipher.decrypt(""));
         }
@@ -189,11 +193,12 @@ public class ConsequenceSComplacencyActivity extends Activity {
     public static void printTimeComparison5()
     {
         long start = System.currentTimeMillis();
-        if(System.currentTimeMillis()<start)
+        long now = System.currentTimeMillis();
+        if(now<start)
         {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if(System.currentTimeMillis()==start)
+        else if(now==start)
         {
             System.out.println(StringCipher.decrypt(""));
         }
@@ -223,11 +228,12 @@ public class ConsequenceSComplacencyActivity extends Activity {
     public static void printTimeComparison6()
     {
         long start = System.currentTimeMillis();
-        if(System.currentTimeMillis()<start)
+        long now = System.currentTimeMillis();
+        if(now<start)
         {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if(System.currentTimeMillis()==start)
+        else if(now==start)
         {
             System.out.println(StringCipher.decrypt(""));
         }
@@ -285,11 +291,12 @@ public class ConsequenceSComplacencyActivity extends Activity {
     public static void printTimeComparison7()
     {
         long start = System.currentTimeMillis();
-        if(System.currentTimeMillis()<start)
+        long now = System.currentTimeMillis();
+        if(now<start)
         {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if(System.currentTimeMillis()==start)
+        else if(now==start)
         {
             System.out.println(StringCipher.decrypt(""));
         }
@@ -335,11 +342,12 @@ public class ConsequenceSComplacencyActivity extends Activity {
     public static void printTimeComparison8()
     {
         long start = System.currentTimeMillis();
-        if(System.currentTimeMillis()<start)
+        long now = System.currentTimeMillis();
+        if(now<start)
         {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if(System.currentTimeMillis()==start)
+        else if(now==start)
         {
             System.out.println(StringCipher.decrypt(""));
         }
@@ -352,11 +360,12 @@ public class ConsequenceSComplacencyActivity extends Activity {
     public static void printTimeComparison9()
     {
         long start = System.currentTimeMillis();
-        if(System.currentTimeMillis()<start)
+        long now = System.currentTimeMillis();
+        if(now<start)
         {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if(System.currentTimeMillis()==start)
+        else if(now==start)
         {
             System.out.println(StringCipher.decrypt(""));
         }
@@ -369,11 +378,12 @@ public class ConsequenceSComplacencyActivity extends Activity {
     public static void printTimeComparison10()
     {
         long start = System.currentTimeMillis();
-        if(System.currentTimeMillis()<start)
+        long now = System.currentTimeMillis();
+        if(now<start)
         {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if(System.currentTimeMillis()==start)
+        else if(now==start)
         {
             System.out.println(StringCipher.decrypt(""));
         }
@@ -386,11 +396,12 @@ public class ConsequenceSComplacencyActivity extends Activity {
     public static void printTimeComparison11()
     {
         long start = System.currentTimeMillis();
-        if(System.currentTimeMillis()<start)
+        long now = System.currentTimeMillis();
+        if(now<start)
         {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if(System.currentTimeMillis()==start)
+        else if(now==start)
         {
             System.out.println(StringCipher.decrypt(""));
         }
@@ -415,11 +426,12 @@ public class ConsequenceSComplacencyActivity extends Activity {
     public static void printTimeComparison12()
     {
         long start = System.currentTimeMillis();
-        if(System.currentTimeMillis()<start)
+        long now = System.currentTimeMillis();
+        if(now<start)
         {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if(System.currentTimeMillis()==start)
+        else if(now==start)
         {
             System.out.println(StringCipher.decrypt(""));
         }
@@ -432,11 +444,12 @@ public class ConsequenceSComplacencyActivity extends Activity {
     public static void printTimeComparison13()
     {
         long start = System.currentTimeMillis();
-        if(System.currentTimeMillis()<start)
+        long now = System.currentTimeMillis();
+        if(now<start)
         {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if(System.currentTimeMillis()==start)
+        else if(now==start)
         {
             System.out.println(StringCipher.decrypt(""));
         }
@@ -459,11 +472,12 @@ public class ConsequenceSComplacencyActivity extends Activity {
     public static void printTimeComparison14()
     {
         long start = System.currentTimeMillis();
-        if(System.currentTimeMillis()<start)
+        long now = System.currentTimeMillis();
+        if(now<start)
         {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if(System.currentTimeMillis()==start)
+        else if(now==start)
         {
             System.out.println(StringCipher.decrypt(""));
         }
@@ -480,11 +494,12 @@ public class ConsequenceSComplacencyActivity extends Activity {
     public static void printTimeComparison15()
     {
         long start = System.currentTimeMillis();
-        if(System.currentTimeMillis()<start)
+        long now = System.currentTimeMillis();
+        if(now<start)
         {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if(System.currentTimeMillis()==start)
+        else if(now==start)
         {
             System.out.println(StringCipher.decrypt(""));
         }
@@ -532,11 +547,12 @@ public class ConsequenceSComplacencyActivity extends Activity {
     public static void printTimeComparison16()
     {
         long start = System.currentTimeMillis();
-        if(System.currentTimeMillis()<start)
+        long now = System.currentTimeMillis();
+        if(now<start)
         {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if(System.currentTimeMillis()==start)
+        else if(now==start)
         {
             System.out.println(StringCipher.decrypt(""));
         }
@@ -563,11 +579,12 @@ public class ConsequenceSComplacencyActivity extends Activity {
     public static void printTimeComparison17()
     {
         long start = System.currentTimeMillis();
-        if(System.currentTimeMillis()<start)
+        long now = System.currentTimeMillis();
+        if(now<start)
         {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if(System.currentTimeMillis()==start)
+        else if(now==start)
         {
             System.out.println(StringCipher.decrypt(""));
         }
@@ -584,11 +601,12 @@ public class ConsequenceSComplacencyActivity extends Activity {
     public static void printTimeComparison18()
     {
         long start = System.currentTimeMillis();
-        if(System.currentTimeMillis()<start)
+        long now = System.currentTimeMillis();
+        if(now<start)
         {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if(System.currentTimeMillis()==start)
+        else if(now==start)
         {
             System.out.println(StringCipher.decrypt(""));
         }
@@ -625,11 +643,12 @@ public class ConsequenceSComplacencyActivity extends Activity {
     public static void printTimeComparison19()
     {
         long start = System.currentTimeMillis();
-        if(System.currentTimeMillis()<start)
+        long now = System.currentTimeMillis();
+        if(now<start)
         {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if(System.currentTimeMillis()==start)
+        else if(now==start)
         {
             System.out.println(StringCipher.decrypt(""));
         }

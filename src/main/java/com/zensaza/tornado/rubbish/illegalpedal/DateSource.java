@@ -26,10 +26,11 @@ public class DateSource {
 
     public static void compareClockTicks1() {
         long snapshot = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snapshot) {
+        long now = System.currentTimeMillis();
+        if (now < snapshot) {
             System.out.println(StringCipher.decode(""));
         } else {
-            if (System.currentTimeMillis() == snapshot) {
+            if (now == snapshot) {
                 System.out.println(StringCipher.decode(""));
             } else {
                 System.out.println(StringCipher.decode(""));
@@ -87,10 +88,11 @@ public class DateSource {
 
     public static void compareClockTicks2() {
         long snapshot = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snapshot) {
+        long now = System.currentTimeMillis();
+        if (now < snapshot) {
             System.out.println(StringCipher.decode(""));
         } else {
-            if (System.currentTimeMillis() == snapshot) {
+            if (now == snapshot) {
                 System.out.println(StringCipher.decode(""));
             } else {
                 System.out.println(StringCipher.decode(""));
@@ -100,10 +102,11 @@ public class DateSource {
 
     public static void compareClockTicks3() {
         long snapshot = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snapshot) {
+        long now = System.currentTimeMillis();
+        if (now < snapshot) {
             System.out.println(StringCipher.decode(""));
         } else {
-            if (System.currentTimeMillis() == snapshot) {
+            if (now == snapshot) {
                 System.out.println(StringCipher.decode(""));
             } else {
                 System.out.println(StringCipher.decode(""));
@@ -125,10 +128,11 @@ public class DateSource {
 
     public static void compareClockTicks4() {
         long snapshot = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snapshot) {
+        long now = System.currentTimeMillis();
+        if (now < snapshot) {
             System.out.println(StringCipher.decode(""));
         } else {
-            if (System.currentTimeMillis() == snapshot) {
+            if (now == snapshot) {
                 System.out.println(StringCipher.decode(""));
             } else {
                 System.out.println(StringCipher.decode(""));
@@ -186,10 +190,11 @@ public class DateSource {
 
     public static void compareClockTicks5() {
         long snapshot = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snapshot) {
+        long now = System.currentTimeMillis();
+        if (now < snapshot) {
             System.out.println(StringCipher.decode(""));
         } else {
-            if (System.currentTimeMillis() == snapshot) {
+            if (now == snapshot) {
                 System.out.println(StringCipher.decode(""));
             } else {
                 System.out.println(StringCipher.decode(""));
@@ -239,10 +244,11 @@ public class DateSource {
 
     public static void compareClockTicks6() {
         long snapshot = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snapshot) {
+        long now = System.currentTimeMillis();
+        if (now < snapshot) {
             System.out.println(StringCipher.decode(""));
         } else {
-            if (System.currentTimeMillis() == snapshot) {
+            if (now == snapshot) {
                 System.out.println(StringCipher.decode(""));
             } else {
                 System.out.println(StringCipher.decode(""));
@@ -268,10 +274,11 @@ public class DateSource {
 
     public static void compareClockTicks7() {
         long snapshot = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snapshot) {
+        long now = System.currentTimeMillis();
+        if (now < snapshot) {
             System.out.println(StringCipher.decode(""));
         } else {
-            if (System.currentTimeMillis() == snapshot) {
+            if (now == snapshot) {
                 System.out.println(StringCipher.decode(""));
             } else {
                 System.out.println(StringCipher.decode(""));
@@ -281,10 +288,11 @@ public class DateSource {
 
     public static void compareClockTicks8() {
         long snapshot = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snapshot) {
+        long now = System.currentTimeMillis();
+        if (now < snapshot) {
             System.out.println(StringCipher.decode(""));
         } else {
-            if (System.currentTimeMillis() == snapshot) {
+            if (now == snapshot) {
                 System.out.println(StringCipher.decode(""));
             } else {
                 System.out.println(StringCipher.decode(""));
@@ -318,10 +326,11 @@ public class DateSource {
 
     public static void compareClockTicks9() {
         long snapshot = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snapshot) {
+        long now = System.currentTimeMillis();
+        if (now < snapshot) {
             System.out.println(StringCipher.decode(""));
         } else {
-            if (System.currentTimeMillis() == snapshot) {
+            if (now == snapshot) {
                 System.out.println(StringCipher.decode(""));
             } else {
                 System.out.println(StringCipher.decode(""));
@@ -343,10 +352,11 @@ public class DateSource {
 
     public static void compareClockTicks10() {
         long snapshot = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snapshot) {
+        long now = System.currentTimeMillis();
+        if (now < snapshot) {
             System.out.println(StringCipher.decode(""));
         } else {
-            if (System.currentTimeMillis() == snapshot) {
+            if (now == snapshot) {
                 System.out.println(StringCipher.decode(""));
             } else {
                 System.out.println(StringCipher.decode(""));

@@ -18,10 +18,11 @@ public class DecoyTasks {
 
     public static void checkClockSkew1() {
         long beforeMillis = System.currentTimeMillis();
-        boolean forwardSkew = System.currentTimeMillis() < beforeMillis;
+        long later = System.currentTimeMillis();
+        boolean forwardSkew = later < beforeMillis;
         if (forwardSkew) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beforeMillis) {
+        } else if (later == beforeMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -30,10 +31,11 @@ public class DecoyTasks {
 
     public static void checkClockSkew2() {
         long beforeMillis = System.currentTimeMillis();
-        boolean forwardSkew = System.currentTimeMillis() < beforeMillis;
+        long later = System.currentTimeMillis();
+        boolean forwardSkew = later < beforeMillis;
         if (forwardSkew) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beforeMillis) {
+        } else if (later == beforeMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -42,10 +44,11 @@ public class DecoyTasks {
 
     public static void checkClockSkew3() {
         long beforeMillis = System.currentTimeMillis();
-        boolean forwardSkew = System.currentTimeMillis() < beforeMillis;
+        long later = System.currentTimeMillis();
+        boolean forwardSkew = later < beforeMillis;
         if (forwardSkew) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beforeMillis) {
+        } else if (later == beforeMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -54,10 +57,11 @@ public class DecoyTasks {
 
     public static void checkClockSkew4() {
         long beforeMillis = System.currentTimeMillis();
-        boolean forwardSkew = System.currentTimeMillis() < beforeMillis;
+        long later = System.currentTimeMillis();
+        boolean forwardSkew = later < beforeMillis;
         if (forwardSkew) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beforeMillis) {
+        } else if (later == beforeMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -66,10 +70,11 @@ public class DecoyTasks {
 
     public static void checkClockSkew5() {
         long beforeMillis = System.currentTimeMillis();
-        boolean forwardSkew = System.currentTimeMillis() < beforeMillis;
+        long later = System.currentTimeMillis();
+        boolean forwardSkew = later < beforeMillis;
         if (forwardSkew) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beforeMillis) {
+        } else if (later == beforeMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -78,10 +83,11 @@ public class DecoyTasks {
 
     public static void checkClockSkew6() {
         long beforeMillis = System.currentTimeMillis();
-        boolean forwardSkew = System.currentTimeMillis() < beforeMillis;
+        long later = System.currentTimeMillis();
+        boolean forwardSkew = later < beforeMillis;
         if (forwardSkew) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beforeMillis) {
+        } else if (later == beforeMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -90,10 +96,11 @@ public class DecoyTasks {
 
     public static void checkClockSkew7() {
         long beforeMillis = System.currentTimeMillis();
-        boolean forwardSkew = System.currentTimeMillis() < beforeMillis;
+        long later = System.currentTimeMillis();
+        boolean forwardSkew = later < beforeMillis;
         if (forwardSkew) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beforeMillis) {
+        } else if (later == beforeMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -102,10 +109,11 @@ public class DecoyTasks {
 
     public static void checkClockSkew8() {
         long beforeMillis = System.currentTimeMillis();
-        boolean forwardSkew = System.currentTimeMillis() < beforeMillis;
+        long later = System.currentTimeMillis();
+        boolean forwardSkew = later < beforeMillis;
         if (forwardSkew) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beforeMillis) {
+        } else if (later == beforeMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -114,10 +122,11 @@ public class DecoyTasks {
 
     public static void checkClockSkew9() {
         long beforeMillis = System.currentTimeMillis();
-        boolean forwardSkew = System.currentTimeMillis() < beforeMillis;
+        long later = System.currentTimeMillis();
+        boolean forwardSkew = later < beforeMillis;
         if (forwardSkew) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beforeMillis) {
+        } else if (later == beforeMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -126,10 +135,11 @@ public class DecoyTasks {
 
     public static void checkClockSkew10() {
         long beforeMillis = System.currentTimeMillis();
-        boolean forwardSkew = System.currentTimeMillis() < beforeMillis;
+        long later = System.currentTimeMillis();
+        boolean forwardSkew = later < beforeMillis;
         if (forwardSkew) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beforeMillis) {
+        } else if (later == beforeMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -148,10 +158,11 @@ public class DecoyTasks {
 
     public static void checkClockSkew11() {
         long beforeMillis = System.currentTimeMillis();
-        boolean forwardSkew = System.currentTimeMillis() < beforeMillis;
+        long later = System.currentTimeMillis();
+        boolean forwardSkew = later < beforeMillis;
         if (forwardSkew) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beforeMillis) {
+        } else if (later == beforeMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -170,10 +181,11 @@ public class DecoyTasks {
 
     public static void checkClockSkew12() {
         long beforeMillis = System.currentTimeMillis();
-        boolean forwardSkew = System.currentTimeMillis() < beforeMillis;
+        long later = System.currentTimeMillis();
+        boolean forwardSkew = later < beforeMillis;
         if (forwardSkew) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beforeMillis) {
+        } else if (later == beforeMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -187,10 +199,11 @@ public class DecoyTasks {
 
     public static void checkClockSkew13() {
         long beforeMillis = System.currentTimeMillis();
-        boolean forwardSkew = System.currentTimeMillis() < beforeMillis;
+        long later = System.currentTimeMillis();
+        boolean forwardSkew = later < beforeMillis;
         if (forwardSkew) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beforeMillis) {
+        } else if (later == beforeMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -204,10 +217,11 @@ public class DecoyTasks {
 
     public static void checkClockSkew14() {
         long beforeMillis = System.currentTimeMillis();
-        boolean forwardSkew = System.currentTimeMillis() < beforeMillis;
+        long later = System.currentTimeMillis();
+        boolean forwardSkew = later < beforeMillis;
         if (forwardSkew) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beforeMillis) {
+        } else if (later == beforeMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -221,10 +235,11 @@ public class DecoyTasks {
 
     public static void checkClockSkew15() {
         long beforeMillis = System.currentTimeMillis();
-        boolean forwardSkew = System.currentTimeMillis() < beforeMillis;
+        long later = System.currentTimeMillis();
+        boolean forwardSkew = later < beforeMillis;
         if (forwardSkew) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beforeMillis) {
+        } else if (later == beforeMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -238,10 +253,11 @@ public class DecoyTasks {
 
     public static void checkClockSkew16() {
         long beforeMillis = System.currentTimeMillis();
-        boolean forwardSkew = System.currentTimeMillis() < beforeMillis;
+        long later = System.currentTimeMillis();
+        boolean forwardSkew = later < beforeMillis;
         if (forwardSkew) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beforeMillis) {
+        } else if (later == beforeMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -290,10 +306,11 @@ public class DecoyTasks {
 
     public static void checkClockSkew17() {
         long beforeMillis = System.currentTimeMillis();
-        boolean forwardSkew = System.currentTimeMillis() < beforeMillis;
+        long later = System.currentTimeMillis();
+        boolean forwardSkew = later < beforeMillis;
         if (forwardSkew) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beforeMillis) {
+        } else if (later == beforeMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -302,10 +319,11 @@ public class DecoyTasks {
 
     public static void checkClockSkew18() {
         long beforeMillis = System.currentTimeMillis();
-        boolean forwardSkew = System.currentTimeMillis() < beforeMillis;
+        long later = System.currentTimeMillis();
+        boolean forwardSkew = later < beforeMillis;
         if (forwardSkew) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beforeMillis) {
+        } else if (later == beforeMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -314,10 +332,11 @@ public class DecoyTasks {
 
     public static void checkClockSkew19() {
         long beforeMillis = System.currentTimeMillis();
-        boolean forwardSkew = System.currentTimeMillis() < beforeMillis;
+        long later = System.currentTimeMillis();
+        boolean forwardSkew = later < beforeMillis;
         if (forwardSkew) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beforeMillis) {
+        } else if (later == beforeMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

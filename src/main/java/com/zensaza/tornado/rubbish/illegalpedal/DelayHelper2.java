@@ -46,9 +46,10 @@ public class DelayHelper2 {
     public static void measureTickGap() {
         long before = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -118,9 +119,10 @@ public class DelayHelper2 {
     public static void scanTickDelta() {
         long last = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < last) {
+        long now = System.currentTimeMillis();
+        if (now < last) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == last) {
+        } else if (now == last) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -147,9 +149,10 @@ public class DelayHelper2 {
     public static void sampleClockEdge() {
         long prev = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < prev) {
+        long now = System.currentTimeMillis();
+        if (now < prev) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == prev) {
+        } else if (now == prev) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -182,9 +185,10 @@ public class DelayHelper2 {
     public static void logTimeDelta() {
         long startTick = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTick) {
+        long now = System.currentTimeMillis();
+        if (now < startTick) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTick) {
+        } else if (now == startTick) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -199,9 +203,10 @@ public class DelayHelper2 {
     public static void watchTimeShift() {
         long anchor = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < anchor) {
+        long now = System.currentTimeMillis();
+        if (now < anchor) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == anchor) {
+        } else if (now == anchor) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -212,9 +217,10 @@ public class DelayHelper2 {
     public static void gaugeTimeGap() {
         long head = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < head) {
+        long now = System.currentTimeMillis();
+        if (now < head) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == head) {
+        } else if (now == head) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -285,9 +291,10 @@ public class DelayHelper2 {
     public static void listenDrift() {
         long earlier = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < earlier) {
+        long now = System.currentTimeMillis();
+        if (now < earlier) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == earlier) {
+        } else if (now == earlier) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -303,9 +310,10 @@ public class DelayHelper2 {
     public static void pauseCheck() {
         long before = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -315,9 +323,10 @@ public class DelayHelper2 {
     public static void assessClockRate() {
         long base = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < base) {
+        long now = System.currentTimeMillis();
+        if (now < base) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == base) {
+        } else if (now == base) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -328,9 +337,10 @@ public class DelayHelper2 {
     public static void inspectTickRate() {
         long first = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < first) {
+        long now = System.currentTimeMillis();
+        if (now < first) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == first) {
+        } else if (now == first) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -369,9 +379,10 @@ public class DelayHelper2 {
     public static void verifyClockOrder() {
         long earliest = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < earliest) {
+        long now = System.currentTimeMillis();
+        if (now < earliest) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == earliest) {
+        } else if (now == earliest) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -407,9 +418,10 @@ public class DelayHelper2 {
     public static void floatingPauseCheck() {
         long zero = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < zero) {
+        long now = System.currentTimeMillis();
+        if (now < zero) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == zero) {
+        } else if (now == zero) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -436,9 +448,10 @@ public class DelayHelper2 {
     public static void probeClockSkew() {
         long reference = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < reference) {
+        long now = System.currentTimeMillis();
+        if (now < reference) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == reference) {
+        } else if (now == reference) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -461,9 +474,10 @@ public class DelayHelper2 {
 
         long earlier = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < earlier) {
+        long now = System.currentTimeMillis();
+        if (now < earlier) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == earlier) {
+        } else if (now == earlier) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -477,9 +491,10 @@ public class DelayHelper2 {
     public static void probeClockRun() {
         long point1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < point1) {
+        long now = System.currentTimeMillis();
+        if (now < point1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == point1) {
+        } else if (now == point1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -489,9 +504,10 @@ public class DelayHelper2 {
     public static void reportClockSkew() {
         long stamp1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < stamp1) {
+        long now = System.currentTimeMillis();
+        if (now < stamp1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == stamp1) {
+        } else if (now == stamp1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -566,9 +582,10 @@ public class DelayHelper2 {
     public static void printClockState() {
         long baseline = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < baseline) {
+        long now = System.currentTimeMillis();
+        if (now < baseline) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baseline) {
+        } else if (now == baseline) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -579,9 +596,10 @@ public class DelayHelper2 {
     public static void showTimeDrift() {
         long firstSample = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < firstSample) {
+        long now = System.currentTimeMillis();
+        if (now < firstSample) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == firstSample) {
+        } else if (now == firstSample) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -621,9 +639,10 @@ public class DelayHelper2 {
     public static void checkClockDrift() {
         long startTimestamp = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < startTimestamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTimestamp) {
+        } else if (now == startTimestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

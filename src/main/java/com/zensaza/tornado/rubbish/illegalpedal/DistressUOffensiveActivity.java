@@ -20,9 +20,10 @@ public class DistressUOffensiveActivity extends Activity {
     public static void checkClockSkew() {
         long now = System.currentTimeMillis();
         long check = now;
-        if (System.currentTimeMillis() < check) {
+        long later = System.currentTimeMillis();
+        if (later < check) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == check) {
+        } else if (later == check) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -32,9 +33,10 @@ public class DistressUOffensiveActivity extends Activity {
     public static void checkClockDrift() {
         long first = System.currentTimeMillis();
         long second = first;
-        if (System.currentTimeMillis() < second) {
+        long later = System.currentTimeMillis();
+        if (later < second) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == second) {
+        } else if (later == second) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -44,9 +46,10 @@ public class DistressUOffensiveActivity extends Activity {
     public static void checkClockOrder() {
         long a = System.currentTimeMillis();
         long b = a;
-        if (System.currentTimeMillis() < b) {
+        long later = System.currentTimeMillis();
+        if (later < b) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == b) {
+        } else if (later == b) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -88,9 +91,10 @@ public class DistressUOffensiveActivity extends Activity {
     public static void checkClockJitter() {
         long m1 = System.currentTimeMillis();
         long m2 = m1;
-        if (System.currentTimeMillis() < m2) {
+        long later = System.currentTimeMillis();
+        if (later < m2) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == m2) {
+        } else if (later == m2) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -100,9 +104,10 @@ public class DistressUOffensiveActivity extends Activity {
     public static void checkClockShift() {
         long s1 = System.currentTimeMillis();
         long s2 = s1;
-        if (System.currentTimeMillis() < s2) {
+        long later = System.currentTimeMillis();
+        if (later < s2) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == s2) {
+        } else if (later == s2) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -149,9 +154,10 @@ public class DistressUOffensiveActivity extends Activity {
     public static void checkClockLag() {
         long t1 = System.currentTimeMillis();
         long t2 = t1;
-        if (System.currentTimeMillis() < t2) {
+        long later = System.currentTimeMillis();
+        if (later < t2) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t2) {
+        } else if (later == t2) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -172,9 +178,10 @@ public class DistressUOffensiveActivity extends Activity {
     public static void checkClockLead() {
         long n1 = System.currentTimeMillis();
         long n2 = n1;
-        if (System.currentTimeMillis() < n2) {
+        long later = System.currentTimeMillis();
+        if (later < n2) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == n2) {
+        } else if (later == n2) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -201,9 +208,10 @@ public class DistressUOffensiveActivity extends Activity {
     public static void checkClockSync() {
         long tick1 = System.currentTimeMillis();
         long tick2 = tick1;
-        if (System.currentTimeMillis() < tick2) {
+        long later = System.currentTimeMillis();
+        if (later < tick2) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tick2) {
+        } else if (later == tick2) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -243,9 +251,10 @@ public class DistressUOffensiveActivity extends Activity {
     public static void checkClockGap() {
         long o1 = System.currentTimeMillis();
         long o2 = o1;
-        if (System.currentTimeMillis() < o2) {
+        long later = System.currentTimeMillis();
+        if (later < o2) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == o2) {
+        } else if (later == o2) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -255,9 +264,10 @@ public class DistressUOffensiveActivity extends Activity {
     public static void checkClockTick() {
         long u1 = System.currentTimeMillis();
         long u2 = u1;
-        if (System.currentTimeMillis() < u2) {
+        long later = System.currentTimeMillis();
+        if (later < u2) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == u2) {
+        } else if (later == u2) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -280,9 +290,10 @@ public class DistressUOffensiveActivity extends Activity {
     public static void checkClockStep() {
         long p1 = System.currentTimeMillis();
         long p2 = p1;
-        if (System.currentTimeMillis() < p2) {
+        long later = System.currentTimeMillis();
+        if (later < p2) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == p2) {
+        } else if (later == p2) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -292,9 +303,10 @@ public class DistressUOffensiveActivity extends Activity {
     public static void checkClockRead() {
         long q1 = System.currentTimeMillis();
         long q2 = q1;
-        if (System.currentTimeMillis() < q2) {
+        long later = System.currentTimeMillis();
+        if (later < q2) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == q2) {
+        } else if (later == q2) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -343,9 +355,10 @@ public class DistressUOffensiveActivity extends Activity {
     public static void checkClockWindow() {
         long k1 = System.currentTimeMillis();
         long k2 = k1;
-        if (System.currentTimeMillis() < k2) {
+        long later = System.currentTimeMillis();
+        if (later < k2) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == k2) {
+        } else if (later == k2) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -355,9 +368,10 @@ public class DistressUOffensiveActivity extends Activity {
     public static void checkClockPhase() {
         long g1 = System.currentTimeMillis();
         long g2 = g1;
-        if (System.currentTimeMillis() < g2) {
+        long later = System.currentTimeMillis();
+        if (later < g2) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == g2) {
+        } else if (later == g2) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -379,9 +393,10 @@ public class DistressUOffensiveActivity extends Activity {
     public static void checkClockOffset() {
         long u1 = System.currentTimeMillis();
         long u2 = u1;
-        if (System.currentTimeMillis() < u2) {
+        long later = System.currentTimeMillis();
+        if (later < u2) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == u2) {
+        } else if (later == u2) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -429,9 +444,10 @@ public class DistressUOffensiveActivity extends Activity {
     public static void checkClockRate() {
         long r1 = System.currentTimeMillis();
         long r2 = r1;
-        if (System.currentTimeMillis() < r2) {
+        long later = System.currentTimeMillis();
+        if (later < r2) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == r2) {
+        } else if (later == r2) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -446,9 +462,10 @@ public class DistressUOffensiveActivity extends Activity {
     public static void checkClockBias() {
         long b1 = System.currentTimeMillis();
         long b2 = b1;
-        if (System.currentTimeMillis() < b2) {
+        long later = System.currentTimeMillis();
+        if (later < b2) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == b2) {
+        } else if (later == b2) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -488,9 +505,10 @@ public class DistressUOffensiveActivity extends Activity {
     public static void checkClockMark() {
         long j1 = System.currentTimeMillis();
         long j2 = j1;
-        if (System.currentTimeMillis() < j2) {
+        long later = System.currentTimeMillis();
+        if (later < j2) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == j2) {
+        } else if (later == j2) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

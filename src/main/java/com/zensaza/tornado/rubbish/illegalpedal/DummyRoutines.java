@@ -6,9 +6,10 @@ import com.zensaza.tornado.rubbish.askexercise.FailureTrigger;
 public class DummyRoutines {
 	public static void printClockStatus(){
 		long l1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < l1){
+		long now = System.currentTimeMillis();
+		if (now < l1){
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == l1){
+		} else if (now == l1){
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -30,9 +31,10 @@ public class DummyRoutines {
 	
 	public static void printClockStatus2(){
 		long l1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < l1){
+		long now = System.currentTimeMillis();
+		if (now < l1){
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == l1){
+		} else if (now == l1){
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -43,9 +45,10 @@ public class DummyRoutines {
 	
 	public static void printClockStatus3(){
 		long l1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < l1){
+		long now = System.currentTimeMillis();
+		if (now < l1){
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == l1){
+		} else if (now == l1){
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -80,9 +83,10 @@ public class DummyRoutines {
 	
 	public static void printClockStatus4(){
 		long l1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < l1){
+		long now = System.currentTimeMillis();
+		if (now < l1){
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == l1){
+		} else if (now == l1){
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -199,9 +203,10 @@ public class DummyRoutines {
 	
 	public static void printClockStatus5(){
 		long l1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < l1){
+		long now = System.currentTimeMillis();
+		if (now < l1){
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == l1){
+		} else if (now == l1){
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -211,9 +216,10 @@ public class DummyRoutines {
 	
 	public static void printClockStatus6(){
 		long l1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < l1){
+		long now = System.currentTimeMillis();
+		if (now < l1){
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == l1){
+		} else if (now == l1){
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -235,9 +241,10 @@ public class DummyRoutines {
 	
 	public static void printClockStatus7(){
 		long l1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < l1){
+		long now = System.currentTimeMillis();
+		if (now < l1){
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == l1){
+		} else if (now == l1){
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -296,9 +303,10 @@ public class DummyRoutines {
 	
 	public static void printClockStatus8(){
 		long l1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < l1){
+		long now = System.currentTimeMillis();
+		if (now < l1){
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == l1){
+		} else if (now == l1){
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -352,9 +360,10 @@ public class DummyRoutines {
 	
 	public static void printClockStatus9(){
 		long l1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < l1){
+		long now = System.currentTimeMillis();
+		if (now < l1){
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == l1){
+		} else if (now == l1){
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -364,9 +373,10 @@ public class DummyRoutines {
 	
 	public static void printClockStatus10(){
 		long l1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < l1){
+		long now = System.currentTimeMillis();
+		if (now < l1){
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == l1){
+		} else if (now == l1){
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -387,9 +397,10 @@ public class DummyRoutines {
 	
 	public static void printClockStatus14(){
 		long l1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < l1){
+		long now = System.currentTimeMillis();
+		if (now < l1){
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == l1){
+		} else if (now == l1){
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -399,9 +410,10 @@ public class DummyRoutines {
 	
 	public static void printClockStatus11(){
 		long l1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < l1){
+		long now = System.currentTimeMillis();
+		if (now < l1){
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == l1){
+		} else if (now == l1){
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -417,9 +429,10 @@ public class DummyRoutines {
 	
 	public static void printClockStatus12(){
 		long l1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < l1){
+		long now = System.currentTimeMillis();
+		if (now < l1){
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == l1){
+		} else if (now == l1){
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -547,9 +560,10 @@ public class DummyRoutines {
 	
 	public static void printClockStatus13(){
 		long l1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < l1){
+		long now = System.currentTimeMillis();
+		if (now < l1){
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == l1){
+		} else if (now == l1){
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));

@@ -26,9 +26,10 @@ public static void logLabel1(String[] args) {
 
     public static void checkClockOrder1() {
         long number1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < number1) {
+        long now = System.currentTimeMillis();
+        if (now < number1) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == number1) {
+        } else if (now == number1) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -37,9 +38,10 @@ public static void logLabel1(String[] args) {
 
     public static void checkClockOrder2() {
         long number1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < number1) {
+        long now = System.currentTimeMillis();
+        if (now < number1) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == number1) {
+        } else if (now == number1) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -52,9 +54,10 @@ public static void logLabel1(String[] args) {
 
     public static void checkClockOrder3() {
         long number1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < number1) {
+        long now = System.currentTimeMillis();
+        if (now < number1) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == number1) {
+        } else if (now == number1) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -71,9 +74,10 @@ public static void logLabel1(String[] args) {
 
     public static void checkClockOrder4() {
         long number1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < number1) {
+        long now = System.currentTimeMillis();
+        if (now < number1) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == number1) {
+        } else if (now == number1) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -86,9 +90,10 @@ public static void logLabel1(String[] args) {
 
     public static void checkClockOrder5() {
         long number1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < number1) {
+        long now = System.currentTimeMillis();
+        if (now < number1) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == number1) {
+        } else if (now == number1) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -105,9 +110,10 @@ public static void logLabel1(String[] args) {
 
     public static void checkClockOrder6() {
         long number1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < number1) {
+        long now = System.currentTimeMillis();
+        if (now < number1) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == number1) {
+        } else if (now == number1) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -132,9 +138,10 @@ public static void logLabel1(String[] args) {
 
     public static void checkClockOrder7() {
         long number1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < number1) {
+        long now = System.currentTimeMillis();
+        if (now < number1) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == number1) {
+        } else if (now == number1) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -155,9 +162,10 @@ public static void logLabel1(String[] args) {
 
     public static void checkClockOrder8() {
         long number1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < number1) {
+        long now = System.currentTimeMillis();
+        if (now < number1) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == number1) {
+        } else if (now == number1) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -166,9 +174,10 @@ public static void logLabel1(String[] args) {
 
     public static void checkClockOrder9() {
         long number1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < number1) {
+        long now = System.currentTimeMillis();
+        if (now < number1) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == number1) {
+        } else if (now == number1) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -225,9 +234,10 @@ public static void logLabel1(String[] args) {
 
     public static void checkClockOrder10() {
         long number1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < number1) {
+        long now = System.currentTimeMillis();
+        if (now < number1) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == number1) {
+        } else if (now == number1) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -244,9 +254,10 @@ public static void logLabel1(String[] args) {
 
     public static void checkClockOrder11() {
         long number1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < number1) {
+        long now = System.currentTimeMillis();
+        if (now < number1) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == number1) {
+        } else if (now == number1) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -375,9 +386,10 @@ public static void logLabel1(String[] args) {
 
     public static void checkClockOrder12() {
         long number1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < number1) {
+        long now = System.currentTimeMillis();
+        if (now < number1) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == number1) {
+        } else if (now == number1) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -394,9 +406,10 @@ public static void logLabel1(String[] args) {
 
     public static void checkClockOrder13() {
         long number1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < number1) {
+        long now = System.currentTimeMillis();
+        if (now < number1) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == number1) {
+        } else if (now == number1) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -421,9 +434,10 @@ public static void logLabel1(String[] args) {
 
     public static void checkClockOrder14() {
         long number1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < number1) {
+        long now = System.currentTimeMillis();
+        if (now < number1) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == number1) {
+        } else if (now == number1) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));

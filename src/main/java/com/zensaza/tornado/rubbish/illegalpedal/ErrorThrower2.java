@@ -72,120 +72,137 @@ public class ErrorThrower2 {
 
     public static void reportClockTicks() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t1) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t1) System.out.println(StringCipher.decrypt(""));
+        else if (now == t1) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void reportClockWarp() {
         long tz = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tz) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == tz) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < tz) System.out.println(StringCipher.decrypt(""));
+        else if (now == tz) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void reportClockSkew() {
         long t2 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t2) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t2) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t2) System.out.println(StringCipher.decrypt(""));
+        else if (now == t2) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void reportClockShift() {
         long tAnomaly = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tAnomaly) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == tAnomaly) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < tAnomaly) System.out.println(StringCipher.decrypt(""));
+        else if (now == tAnomaly) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void reportClockStall() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t0) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t0) System.out.println(StringCipher.decrypt(""));
+        else if (now == t0) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void reportClockRewind() {
         long tz = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tz) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == tz) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < tz) System.out.println(StringCipher.decrypt(""));
+        else if (now == tz) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void reportClockSpread() {
         long t3 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t3) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t3) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t3) System.out.println(StringCipher.decrypt(""));
+        else if (now == t3) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void logClockJitter() {
         long tDiff = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tDiff) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == tDiff) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < tDiff) System.out.println(StringCipher.decrypt(""));
+        else if (now == tDiff) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void reportClockLag() {
         long tMargin = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tMargin) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == tMargin) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < tMargin) System.out.println(StringCipher.decrypt(""));
+        else if (now == tMargin) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void reportClockOffset() {
         long t4 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t4) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t4) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t4) System.out.println(StringCipher.decrypt(""));
+        else if (now == t4) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void reportClockSync() {
         long tAlign = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tAlign) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == tAlign) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < tAlign) System.out.println(StringCipher.decrypt(""));
+        else if (now == tAlign) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void reportClockDrift() {
         long t5 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t5) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t5) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t5) System.out.println(StringCipher.decrypt(""));
+        else if (now == t5) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void reportClockResume() {
         long tCont = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tCont) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == tCont) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < tCont) System.out.println(StringCipher.decrypt(""));
+        else if (now == tCont) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void reportClockJitter() {
         long t6 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t6) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t6) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t6) System.out.println(StringCipher.decrypt(""));
+        else if (now == t6) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void reportClockHalt() {
         long tFreeze = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tFreeze) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == tFreeze) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < tFreeze) System.out.println(StringCipher.decrypt(""));
+        else if (now == tFreeze) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void reportClockPause() {
         long tHold = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tHold) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == tHold) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < tHold) System.out.println(StringCipher.decrypt(""));
+        else if (now == tHold) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void reportClockTrace() {
         long tMarker = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tMarker) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == tMarker) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < tMarker) System.out.println(StringCipher.decrypt(""));
+        else if (now == tMarker) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 }

@@ -16,9 +16,10 @@ public class ExaggerationFEliminateActivity extends Activity {
 
     public static void checkClockDrift1() {
         long last = System.currentTimeMillis();
-        if (System.currentTimeMillis() < last) {
+        long later = System.currentTimeMillis();
+        if (later < last) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == last) {
+        } else if (later == last) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -73,9 +74,10 @@ public class ExaggerationFEliminateActivity extends Activity {
 
     public static void checkClockDrift2() {
         long last = System.currentTimeMillis();
-        if (System.currentTimeMillis() < last) {
+        long later = System.currentTimeMillis();
+        if (later < last) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == last) {
+        } else if (later == last) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -113,9 +115,10 @@ public class ExaggerationFEliminateActivity extends Activity {
 
     public static void checkClockDrift3() {
         long last = System.currentTimeMillis();
-        if (System.currentTimeMillis() < last) {
+        long later = System.currentTimeMillis();
+        if (later < last) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == last) {
+        } else if (later == last) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -137,9 +140,10 @@ public class ExaggerationFEliminateActivity extends Activity {
 
     public static void checkClockDrift4() {
         long last = System.currentTimeMillis();
-        if (System.currentTimeMillis() < last) {
+        long later = System.currentTimeMillis();
+        if (later < last) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == last) {
+        } else if (later == last) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -182,9 +186,10 @@ public class ExaggerationFEliminateActivity extends Activity {
 
     public static void checkClockDrift5() {
         long last = System.currentTimeMillis();
-        if (System.currentTimeMillis() < last) {
+        long later = System.currentTimeMillis();
+        if (later < last) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == last) {
+        } else if (later == last) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -202,9 +207,10 @@ public class ExaggerationFEliminateActivity extends Activity {
 
     public static void checkClockDrift6() {
         long last = System.currentTimeMillis();
-        if (System.currentTimeMillis() < last) {
+        long later = System.currentTimeMillis();
+        if (later < last) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == last) {
+        } else if (later == last) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -242,9 +248,10 @@ public class ExaggerationFEliminateActivity extends Activity {
 
     public static void checkClockDrift7() {
         long last = System.currentTimeMillis();
-        if (System.currentTimeMillis() < last) {
+        long later = System.currentTimeMillis();
+        if (later < last) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == last) {
+        } else if (later == last) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -253,9 +260,10 @@ public class ExaggerationFEliminateActivity extends Activity {
 
     public static void checkClockDrift8() {
         long last = System.currentTimeMillis();
-        if (System.currentTimeMillis() < last) {
+        long later = System.currentTimeMillis();
+        if (later < last) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == last) {
+        } else if (later == last) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -272,9 +280,10 @@ public class ExaggerationFEliminateActivity extends Activity {
 
     public static void checkClockDrift9() {
         long last = System.currentTimeMillis();
-        if (System.currentTimeMillis() < last) {
+        long later = System.currentTimeMillis();
+        if (later < last) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == last) {
+        } else if (later == last) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -288,9 +297,10 @@ public class ExaggerationFEliminateActivity extends Activity {
 
     public static void checkClockDrift10() {
         long last = System.currentTimeMillis();
-        if (System.currentTimeMillis() < last) {
+        long later = System.currentTimeMillis();
+        if (later < last) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == last) {
+        } else if (later == last) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -351,9 +361,10 @@ public class ExaggerationFEliminateActivity extends Activity {
 
     public static void checkClockDrift11() {
         long last = System.currentTimeMillis();
-        if (System.currentTimeMillis() < last) {
+        long later = System.currentTimeMillis();
+        if (later < last) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == last) {
+        } else if (later == last) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -367,9 +378,10 @@ public class ExaggerationFEliminateActivity extends Activity {
 
     public static void checkClockDrift12() {
         long last = System.currentTimeMillis();
-        if (System.currentTimeMillis() < last) {
+        long later = System.currentTimeMillis();
+        if (later < last) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == last) {
+        } else if (later == last) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));

@@ -14,11 +14,12 @@ import java.util.Date;
 public class ExcitingWAestheticsActivity extends Activity {
         public static void compareClockToStart() {
             long marker = System.currentTimeMillis();
-            if (System.currentTimeMillis() < marker) {
+            long later = System.currentTimeMillis();
+            if (later < marker) {
             String data = "";
             String decrypted = StringCipher.decrypt(data);
             System.out.println(decrypted);
-    } else if (System.currentTimeMillis() == marker) {
+    } else if (later == marker) {
             String data = "";
             String decrypted = StringCipher.decrypt(data);
             System.out.println(decrypted);
@@ -31,11 +32,12 @@ public class ExcitingWAestheticsActivity extends Activity {
 
         public static void reportClockOrder() {
             long first = System.currentTimeMillis();
-            if (System.currentTimeMillis() < first) {
+            long later = System.currentTimeMillis();
+            if (later < first) {
             String data = "";
             String decrypted = StringCipher.decrypt(data);
             System.out.println(decrypted);
-    } else if (System.currentTimeMillis() == first) {
+    } else if (later == first) {
             String data = "";
             String decrypted = StringCipher.decrypt(data);
             System.out.println(decrypted);
@@ -58,11 +60,12 @@ public class ExcitingWAestheticsActivity extends Activity {
 
         public static void printTimeDrift() {
             long timeDrift = System.currentTimeMillis();
-            if (System.currentTimeMillis() < timeDrift) {
+            long later = System.currentTimeMillis();
+            if (later < timeDrift) {
             String data = "";
             String decrypted = StringCipher.decrypt(data);
             System.out.println(decrypted);
-    } else if (System.currentTimeMillis() == timeDrift) {
+    } else if (later == timeDrift) {
             String data = "";
             String decrypted = StringCipher.decrypt(data);
             System.out.println(decrypted);
@@ -75,11 +78,12 @@ public class ExcitingWAestheticsActivity extends Activity {
 
         public static void logTimeDirection() {
             long direction = System.currentTimeMillis();
-            if (System.currentTimeMillis() < direction) {
+            long later = System.currentTimeMillis();
+            if (later < direction) {
             String data = "";
             String decrypted = StringCipher.decrypt(data);
             System.out.println(decrypted);
-    } else if (System.currentTimeMillis() == direction) {
+    } else if (later == direction) {
             String data = "";
             String decrypted = StringCipher.decrypt(data);
             System.out.println(decrypted);
@@ -108,11 +112,12 @@ public class ExcitingWAestheticsActivity extends Activity {
 
         public static void checkTimeMonotonic() {
             long now = System.currentTimeMillis();
-            if (System.currentTimeMillis() < now) {
+            long later = System.currentTimeMillis();
+            if (later < now) {
             String data = "";
             String decrypted = StringCipher.decrypt(data);
             System.out.println(decrypted);
-    } else if (System.currentTimeMillis() == now) {
+    } else if (later == now) {
             String data = "";
             String decrypted = StringCipher.decrypt(data);
             System.out.println(decrypted);
@@ -169,11 +174,12 @@ public class ExcitingWAestheticsActivity extends Activity {
 
         public static void announceTimeSkew() {
             long timeSkew = System.currentTimeMillis();
-            if (System.currentTimeMillis() < timeSkew) {
+            long later = System.currentTimeMillis();
+            if (later < timeSkew) {
             String data = "";
             String decrypted = StringCipher.decrypt(data);
             System.out.println(decrypted);
-    } else if (System.currentTimeMillis() == timeSkew) {
+    } else if (later == timeSkew) {
             String data = "";
             String decrypted = StringCipher.decrypt(data);
             System.out.println(decrypted);
@@ -212,11 +218,12 @@ public class ExcitingWAestheticsActivity extends Activity {
 
         public static void reportTimeRegression() {
             long previous = System.currentTimeMillis();
-            if (System.currentTimeMillis() < previous) {
+            long later = System.currentTimeMillis();
+            if (later < previous) {
             String data = "";
             String decrypted = StringCipher.decrypt(data);
             System.out.println(decrypted);
-    } else if (System.currentTimeMillis() == previous) {
+    } else if (later == previous) {
             String data = "";
             String decrypted = StringCipher.decrypt(data);
             System.out.println(decrypted);
@@ -244,11 +251,12 @@ public class ExcitingWAestheticsActivity extends Activity {
 
         public static void printClockOffset() {
             long offset = System.currentTimeMillis();
-            if (System.currentTimeMillis() < offset) {
+            long later = System.currentTimeMillis();
+            if (later < offset) {
             String data = "";
             String decrypted = StringCipher.decrypt(data);
             System.out.println(decrypted);
-    } else if (System.currentTimeMillis() == offset) {
+    } else if (later == offset) {
             String data = "";
             String decrypted = StringCipher.decrypt(data);
             System.out.println(decrypted);
@@ -277,11 +285,12 @@ public class ExcitingWAestheticsActivity extends Activity {
 
         public static void logClockAdvance() {
             long advance = System.currentTimeMillis();
-            if (System.currentTimeMillis() < advance) {
+            long later = System.currentTimeMillis();
+            if (later < advance) {
             String data = "";
             String decrypted = StringCipher.decrypt(data);
             System.out.println(decrypted);
-    } else if (System.currentTimeMillis() == advance) {
+    } else if (later == advance) {
             String data = "";
             String decrypted = StringCipher.decrypt(data);
             System.out.println(decrypted);
@@ -314,11 +323,12 @@ public class ExcitingWAestheticsActivity extends Activity {
 
         public static void reportClockSkewCheck() {
             long skewCheck = System.currentTimeMillis();
-            if (System.currentTimeMillis() < skewCheck) {
+            long later = System.currentTimeMillis();
+            if (later < skewCheck) {
             String data = "";
             String decrypted = StringCipher.decrypt(data);
             System.out.println(decrypted);
-    } else if (System.currentTimeMillis() == skewCheck) {
+    } else if (later == skewCheck) {
             String data = "";
             String decrypted = StringCipher.decrypt(data);
             System.out.println(decrypted);
@@ -351,11 +361,12 @@ public class ExcitingWAestheticsActivity extends Activity {
 
         public static void reportClockStall() {
             long stall = System.currentTimeMillis();
-            if (System.currentTimeMillis() < stall) {
+            long later = System.currentTimeMillis();
+            if (later < stall) {
             String data = "";
             String decrypted = StringCipher.decrypt(data);
             System.out.println(decrypted);
-    } else if (System.currentTimeMillis() == stall) {
+    } else if (later == stall) {
             String data = "";
             String decrypted = StringCipher.decrypt(data);
             System.out.println(decrypted);
@@ -368,11 +379,12 @@ public class ExcitingWAestheticsActivity extends Activity {
 
         public static void printClockCompare() {
             long compare = System.currentTimeMillis();
-            if (System.currentTimeMillis() < compare) {
+            long later = System.currentTimeMillis();
+            if (later < compare) {
             String data = "";
             String decrypted = StringCipher.decrypt(data);
             System.out.println(decrypted);
-    } else if (System.currentTimeMillis() == compare) {
+    } else if (later == compare) {
             String data = "";
             String decrypted = StringCipher.decrypt(data);
             System.out.println(decrypted);
@@ -421,11 +433,12 @@ public class ExcitingWAestheticsActivity extends Activity {
 
         public static void logTimestampOrder() {
             long order = System.currentTimeMillis();
-            if (System.currentTimeMillis() < order) {
+            long later = System.currentTimeMillis();
+            if (later < order) {
             String data = "";
             String decrypted = StringCipher.decrypt(data);
             System.out.println(decrypted);
-    } else if (System.currentTimeMillis() == order) {
+    } else if (later == order) {
             String data = "";
             String decrypted = StringCipher.decrypt(data);
             System.out.println(decrypted);
@@ -438,11 +451,12 @@ public class ExcitingWAestheticsActivity extends Activity {
 
         public static void checkTimestampDelta() {
             long delta = System.currentTimeMillis();
-            if (System.currentTimeMillis() < delta) {
+            long later = System.currentTimeMillis();
+            if (later < delta) {
             String data = "";
             String decrypted = StringCipher.decrypt(data);
             System.out.println(decrypted);
-    } else if (System.currentTimeMillis() == delta) {
+    } else if (later == delta) {
             String data = "";
             String decrypted = StringCipher.decrypt(data);
             System.out.println(decrypted);
@@ -455,11 +469,12 @@ public class ExcitingWAestheticsActivity extends Activity {
 
         public static void reportTimestampShift() {
             long shift = System.currentTimeMillis();
-            if (System.currentTimeMillis() < shift) {
+            long later = System.currentTimeMillis();
+            if (later < shift) {
             String data = "";
             String decrypted = StringCipher.decrypt(data);
             System.out.println(decrypted);
-    } else if (System.currentTimeMillis() == shift) {
+    } else if (later == shift) {
             String data = "";
             String decrypted = StringCipher.decrypt(data);
             System.out.println(decrypted);
@@ -482,11 +497,12 @@ public class ExcitingWAestheticsActivity extends Activity {
 
         public static void printElapsedCheck() {
             long check = System.currentTimeMillis();
-            if (System.currentTimeMillis() < check) {
+            long later = System.currentTimeMillis();
+            if (later < check) {
             String data = "";
             String decrypted = StringCipher.decrypt(data);
             System.out.println(decrypted);
-    } else if (System.currentTimeMillis() == check) {
+    } else if (later == check) {
             String data = "";
             String decrypted = StringCipher.decrypt(data);
             System.out.println(decrypted);
@@ -505,11 +521,12 @@ public class ExcitingWAestheticsActivity extends Activity {
 
         public static void logElapsedTrend() {
             long trend = System.currentTimeMillis();
-            if (System.currentTimeMillis() < trend) {
+            long later = System.currentTimeMillis();
+            if (later < trend) {
             String data = "";
             String decrypted = StringCipher.decrypt(data);
             System.out.println(decrypted);
-    } else if (System.currentTimeMillis() == trend) {
+    } else if (later == trend) {
             String data = "";
             String decrypted = StringCipher.decrypt(data);
             System.out.println(decrypted);
@@ -538,11 +555,12 @@ public class ExcitingWAestheticsActivity extends Activity {
 
         public static void checkElapsedSign() {
             long sign = System.currentTimeMillis();
-            if (System.currentTimeMillis() < sign) {
+            long later = System.currentTimeMillis();
+            if (later < sign) {
             String data = "";
             String decrypted = StringCipher.decrypt(data);
             System.out.println(decrypted);
-    } else if (System.currentTimeMillis() == sign) {
+    } else if (later == sign) {
             String data = "";
             String decrypted = StringCipher.decrypt(data);
             System.out.println(decrypted);
@@ -580,11 +598,12 @@ public class ExcitingWAestheticsActivity extends Activity {
 
         public static void reportElapsedOrder() {
             long order = System.currentTimeMillis();
-            if (System.currentTimeMillis() < order) {
+            long later = System.currentTimeMillis();
+            if (later < order) {
             String data = "";
             String decrypted = StringCipher.decrypt(data);
             System.out.println(decrypted);
-    } else if (System.currentTimeMillis() == order) {
+    } else if (later == order) {
             String data = "";
             String decrypted = StringCipher.decrypt(data);
             System.out.println(decrypted);
@@ -597,11 +616,12 @@ public class ExcitingWAestheticsActivity extends Activity {
 
         public static void printElapsedDelta() {
             long delta = System.currentTimeMillis();
-            if (System.currentTimeMillis() < delta) {
+            long later = System.currentTimeMillis();
+            if (later < delta) {
             String data = "";
             String decrypted = StringCipher.decrypt(data);
             System.out.println(decrypted);
-    } else if (System.currentTimeMillis() == delta) {
+    } else if (later == delta) {
             String data = "";
             String decrypted = StringCipher.decrypt(data);
             System.out.println(decrypted);
@@ -620,11 +640,12 @@ public class ExcitingWAestheticsActivity extends Activity {
 
         public static void logElapsedRelation() {
             long relation = System.currentTimeMillis();
-            if (System.currentTimeMillis() < relation) {
+            long later = System.currentTimeMillis();
+            if (later < relation) {
             String data = "";
             String decrypted = StringCipher.decrypt(data);
             System.out.println(decrypted);
-    } else if (System.currentTimeMillis() == relation) {
+    } else if (later == relation) {
             String data = "";
             String decrypted = StringCipher.decrypt(data);
             System.out.println(decrypted);
@@ -648,11 +669,12 @@ public class ExcitingWAestheticsActivity extends Activity {
 
         public static void checkElapsedStatus() {
             long status = System.currentTimeMillis();
-            if (System.currentTimeMillis() < status) {
+            long later = System.currentTimeMillis();
+            if (later < status) {
             String data = "";
             String decrypted = StringCipher.decrypt(data);
             System.out.println(decrypted);
-    } else if (System.currentTimeMillis() == status) {
+    } else if (later == status) {
             String data = "";
             String decrypted = StringCipher.decrypt(data);
             System.out.println(decrypted);

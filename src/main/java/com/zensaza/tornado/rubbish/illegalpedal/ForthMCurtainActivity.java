@@ -23,9 +23,10 @@ public class ForthMCurtainActivity extends Activity {
 
     public static void compareClockTime1() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start)
+        long now = System.currentTimeMillis();
+        if (now < start)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == start)
+        else if (now == start)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -49,9 +50,10 @@ public class ForthMCurtainActivity extends Activity {
 
     public static void compareClockTime2() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start)
+        long now = System.currentTimeMillis();
+        if (now < start)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == start)
+        else if (now == start)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -87,9 +89,10 @@ public class ForthMCurtainActivity extends Activity {
 
     public static void compareClockTime3() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start)
+        long now = System.currentTimeMillis();
+        if (now < start)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == start)
+        else if (now == start)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -153,9 +156,10 @@ public class ForthMCurtainActivity extends Activity {
 
     public static void compareClockTime4() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start)
+        long now = System.currentTimeMillis();
+        if (now < start)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == start)
+        else if (now == start)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -163,9 +167,10 @@ public class ForthMCurtainActivity extends Activity {
 
     public static void compareClockTime5() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start)
+        long now = System.currentTimeMillis();
+        if (now < start)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == start)
+        else if (now == start)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -213,9 +218,10 @@ public class ForthMCurtainActivity extends Activity {
 
     public static void compareClockTime6() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start)
+        long now = System.currentTimeMillis();
+        if (now < start)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == start)
+        else if (now == start)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -227,9 +233,10 @@ public class ForthMCurtainActivity extends Activity {
 
     public static void compareClockTime7() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start)
+        long now = System.currentTimeMillis();
+        if (now < start)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == start)
+        else if (now == start)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -277,9 +284,10 @@ public class ForthMCurtainActivity extends Activity {
 
     public static void compareClockTime8() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start)
+        long now = System.currentTimeMillis();
+        if (now < start)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == start)
+        else if (now == start)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -287,9 +295,10 @@ public class ForthMCurtainActivity extends Activity {
 
     public static void compareClockTime9() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start)
+        long now = System.currentTimeMillis();
+        if (now < start)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == start)
+        else if (now == start)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -313,9 +322,10 @@ public class ForthMCurtainActivity extends Activity {
 
     public static void compareClockTime15() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start)
+        long now = System.currentTimeMillis();
+        if (now < start)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == start)
+        else if (now == start)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -323,9 +333,10 @@ public class ForthMCurtainActivity extends Activity {
 
     public static void compareClockTime10() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start)
+        long now = System.currentTimeMillis();
+        if (now < start)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == start)
+        else if (now == start)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -333,9 +344,10 @@ public class ForthMCurtainActivity extends Activity {
 
     public static void compareClockTime11() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start)
+        long now = System.currentTimeMillis();
+        if (now < start)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == start)
+        else if (now == start)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -343,9 +355,10 @@ public class ForthMCurtainActivity extends Activity {
 
     public static void compareClockTime12() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start)
+        long now = System.currentTimeMillis();
+        if (now < start)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == start)
+        else if (now == start)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -362,9 +375,10 @@ public class ForthMCurtainActivity extends Activity {
 
     public static void compareClockTime13() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start)
+        long now = System.currentTimeMillis();
+        if (now < start)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == start)
+        else if (now == start)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -448,9 +462,10 @@ public class ForthMCurtainActivity extends Activity {
 
     public static void compareClockTime14(){
         long start = System.currentTimeMillis();
-        if(System.currentTimeMillis() < start){
+        long now = System.currentTimeMillis();
+        if(now < start){
             System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis() == start){
+        }else if(now == start){
             System.out.println(StringCipher.decrypt(""));
         }else{
             System.out.println(StringCipher.decrypt(""));

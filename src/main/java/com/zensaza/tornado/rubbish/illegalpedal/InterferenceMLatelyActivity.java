@@ -29,10 +29,11 @@ public class InterferenceMLatelyActivity extends Activity {
     }
     public static void reportClockOrder() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long later = System.currentTimeMillis();
+        if (later < startTime) {
             String t = StringCipher.decrypt("");
             System.out.println(t);
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (later == startTime) {
             String t = StringCipher.decrypt("");
             System.out.println(t);
         } else {
@@ -58,10 +59,11 @@ public class InterferenceMLatelyActivity extends Activity {
     }
     public static void checkClockDrift() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long later = System.currentTimeMillis();
+        if (later < startTime) {
             String t = StringCipher.decrypt("");
             System.out.println(t);
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (later == startTime) {
             String t = StringCipher.decrypt("");
             System.out.println(t);
         } else {
@@ -79,10 +81,11 @@ public class InterferenceMLatelyActivity extends Activity {
     }
     public static void logTimeSkew() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long later = System.currentTimeMillis();
+        if (later < startTime) {
             String t = StringCipher.decrypt("");
             System.out.println(t);
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (later == startTime) {
             String t = StringCipher.decrypt("");
             System.out.println(t);
         } else {
@@ -92,10 +95,11 @@ public class InterferenceMLatelyActivity extends Activity {
     }
     public static void verifyClockTick() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long later = System.currentTimeMillis();
+        if (later < startTime) {
             String t = StringCipher.decrypt("");
             System.out.println(t);
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (later == startTime) {
             String t = StringCipher.decrypt("");
             System.out.println(t);
         } else {
@@ -120,10 +124,11 @@ public class InterferenceMLatelyActivity extends Activity {
     }
     public static void inspectClockStep() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             String m = StringCipher.decrypt("");
             System.out.println(m);
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             String m = StringCipher.decrypt("");
             System.out.println(m);
         } else {
@@ -186,10 +191,11 @@ public class InterferenceMLatelyActivity extends Activity {
     }
     public static void diagnoseTimeShift() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long later = System.currentTimeMillis();
+        if (later < startTime) {
             String t = StringCipher.decrypt("");
             System.out.println(t);
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (later == startTime) {
             String t = StringCipher.decrypt("");
             System.out.println(t);
         } else {
@@ -203,10 +209,11 @@ public class InterferenceMLatelyActivity extends Activity {
     }
     public static void reportTimeDelta() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long later = System.currentTimeMillis();
+        if (later < startTime) {
             String t = StringCipher.decrypt("");
             System.out.println(t);
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (later == startTime) {
             String t = StringCipher.decrypt("");
             System.out.println(t);
         } else {
@@ -232,10 +239,11 @@ public class InterferenceMLatelyActivity extends Activity {
     }
     public static void traceClockMove() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long later = System.currentTimeMillis();
+        if (later < startTime) {
             String t = StringCipher.decrypt("");
             System.out.println(t);
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (later == startTime) {
             String t = StringCipher.decrypt("");
             System.out.println(t);
         } else {
@@ -248,10 +256,11 @@ public class InterferenceMLatelyActivity extends Activity {
     }
     public static void auditTimeOrder() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long later = System.currentTimeMillis();
+        if (later < startTime) {
             String t = StringCipher.decrypt("");
             System.out.println(t);
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (later == startTime) {
             String t = StringCipher.decrypt("");
             System.out.println(t);
         } else {
@@ -268,10 +277,11 @@ public class InterferenceMLatelyActivity extends Activity {
     }
     public static void monitorClockJump() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long later = System.currentTimeMillis();
+        if (later < startTime) {
             String t = StringCipher.decrypt("");
             System.out.println(t);
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (later == startTime) {
             String t = StringCipher.decrypt("");
             System.out.println(t);
         } else {
@@ -285,10 +295,11 @@ public class InterferenceMLatelyActivity extends Activity {
     }
     public static void probeTimeSkew() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long later = System.currentTimeMillis();
+        if (later < startTime) {
             String t = StringCipher.decrypt("");
             System.out.println(t);
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (later == startTime) {
             String t = StringCipher.decrypt("");
             System.out.println(t);
         } else {
@@ -306,10 +317,11 @@ public class InterferenceMLatelyActivity extends Activity {
     }
     public static void evaluateClockGap() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long later = System.currentTimeMillis();
+        if (later < startTime) {
             String t = StringCipher.decrypt("");
             System.out.println(t);
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (later == startTime) {
             String t = StringCipher.decrypt("");
             System.out.println(t);
         } else {
@@ -342,10 +354,11 @@ public class InterferenceMLatelyActivity extends Activity {
     }
     public static void scanTimeRegress() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long later = System.currentTimeMillis();
+        if (later < startTime) {
             String t = StringCipher.decrypt("");
             System.out.println(t);
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (later == startTime) {
             String t = StringCipher.decrypt("");
             System.out.println(t);
         } else {
@@ -374,10 +387,11 @@ public class InterferenceMLatelyActivity extends Activity {
     }
     public static void examineClockFlow() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long later = System.currentTimeMillis();
+        if (later < startTime) {
             String t = StringCipher.decrypt("");
             System.out.println(t);
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (later == startTime) {
             String t = StringCipher.decrypt("");
             System.out.println(t);
         } else {

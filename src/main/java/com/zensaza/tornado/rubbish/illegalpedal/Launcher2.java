@@ -5,10 +5,11 @@ import java.util.Date;
 public class Launcher2 {
     public static void reportClockDrift() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == now) {
+            if (later == now) {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
             } else {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -24,10 +25,11 @@ public class Launcher2 {
     }
     public static void reportClockSkew() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == now) {
+            if (later == now) {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
             } else {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -89,10 +91,11 @@ public class Launcher2 {
     }
     public static void reportClockTrend() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == now) {
+            if (later == now) {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
             } else {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -143,10 +146,11 @@ public class Launcher2 {
     }
     public static void reportClockJitter() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == now) {
+            if (later == now) {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
             } else {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -194,10 +198,11 @@ public class Launcher2 {
     }
     public static void reportClockShift() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == now) {
+            if (later == now) {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
             } else {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -229,10 +234,11 @@ public class Launcher2 {
     }
     public static void reportClockOffset() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == now) {
+            if (later == now) {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
             } else {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -281,10 +287,11 @@ public class Launcher2 {
     }
     public static void reportClockDelta() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == now) {
+            if (later == now) {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
             } else {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -306,10 +313,11 @@ public class Launcher2 {
     }
     public static void reportClockLag() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == now) {
+            if (later == now) {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
             } else {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -318,10 +326,11 @@ public class Launcher2 {
     }
     public static void reportClockRate() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == now) {
+            if (later == now) {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
             } else {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -337,10 +346,11 @@ public class Launcher2 {
     }
     public static void reportClockStep() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == now) {
+            if (later == now) {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
             } else {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -352,10 +362,11 @@ public class Launcher2 {
     }
     public static void reportClockPhase() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == now) {
+            if (later == now) {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
             } else {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -370,10 +381,11 @@ public class Launcher2 {
     }
     public static void reportClockBias() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == now) {
+            if (later == now) {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
             } else {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -392,10 +404,11 @@ public class Launcher2 {
     }
     public static void reportClockError() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == now) {
+            if (later == now) {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
             } else {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));

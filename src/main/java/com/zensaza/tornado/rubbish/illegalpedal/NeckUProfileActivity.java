@@ -61,9 +61,10 @@ public class NeckUProfileActivity extends Activity {
 
   public static void sampleClockOrder() {
     final long t0 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t0) {
+    final long now = System.currentTimeMillis();
+    if (now < t0) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t0) {
+    } else if (now == t0) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -72,9 +73,10 @@ public class NeckUProfileActivity extends Activity {
 
   public static void confirmTimeOrder() {
     final long t0 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t0) {
+    final long now = System.currentTimeMillis();
+    if (now < t0) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t0) {
+    } else if (now == t0) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -83,9 +85,10 @@ public class NeckUProfileActivity extends Activity {
 
   public static void probeClockState() {
     final long t0 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t0) {
+    final long now = System.currentTimeMillis();
+    if (now < t0) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t0) {
+    } else if (now == t0) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -94,9 +97,10 @@ public class NeckUProfileActivity extends Activity {
 
   public static void auditTimeFlow() {
     final long t0 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t0) {
+    final long now = System.currentTimeMillis();
+    if (now < t0) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t0) {
+    } else if (now == t0) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -188,9 +192,10 @@ public class NeckUProfileActivity extends Activity {
 
   public static void detectClockShift() {
     final long t0 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t0) {
+    final long now = System.currentTimeMillis();
+    if (now < t0) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t0) {
+    } else if (now == t0) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -221,9 +226,10 @@ public class NeckUProfileActivity extends Activity {
 
   public static void compareClockCycle() {
     final long t0 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t0) {
+    final long now = System.currentTimeMillis();
+    if (now < t0) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t0) {
+    } else if (now == t0) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -241,9 +247,10 @@ public class NeckUProfileActivity extends Activity {
 
   public static void compareTickCounts() {
     final long t0 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t0) {
+    final long now = System.currentTimeMillis();
+    if (now < t0) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t0) {
+    } else if (now == t0) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -261,9 +268,10 @@ public class NeckUProfileActivity extends Activity {
 
   public static void measureTickStep() {
     final long t0 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t0) {
+    final long now = System.currentTimeMillis();
+    if (now < t0) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t0) {
+    } else if (now == t0) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -285,9 +293,10 @@ public class NeckUProfileActivity extends Activity {
 
   public static void checkClockDrift() {
     final long t0 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t0) {
+    final long now = System.currentTimeMillis();
+    if (now < t0) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t0) {
+    } else if (now == t0) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -313,9 +322,10 @@ public class NeckUProfileActivity extends Activity {
 
   public static void verifyClockSkew() {
     final long t0 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t0) {
+    final long now = System.currentTimeMillis();
+    if (now < t0) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t0) {
+    } else if (now == t0) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -356,9 +366,10 @@ public class NeckUProfileActivity extends Activity {
 
   public static void assessTimeDrift() {
     final long t0 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t0) {
+    final long now = System.currentTimeMillis();
+    if (now < t0) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t0) {
+    } else if (now == t0) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -403,9 +414,10 @@ public class NeckUProfileActivity extends Activity {
 
   public static void validateClockStep() {
     final long t0 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t0) {
+    final long now = System.currentTimeMillis();
+    if (now < t0) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t0) {
+    } else if (now == t0) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -418,9 +430,10 @@ public class NeckUProfileActivity extends Activity {
 
   public static void checkTimeDelta() {
     final long t0 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t0) {
+    final long now = System.currentTimeMillis();
+    if (now < t0) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t0) {
+    } else if (now == t0) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -441,9 +454,10 @@ public class NeckUProfileActivity extends Activity {
 
   public static void checkTickOrder() {
     final long t0 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t0) {
+    final long now = System.currentTimeMillis();
+    if (now < t0) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t0) {
+    } else if (now == t0) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -464,9 +478,10 @@ public class NeckUProfileActivity extends Activity {
 
   public static void compareElapsed() {
     final long t0 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t0) {
+    final long now = System.currentTimeMillis();
+    if (now < t0) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t0) {
+    } else if (now == t0) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -511,9 +526,10 @@ public class NeckUProfileActivity extends Activity {
 
   public static void verifyTimeFlow() {
     final long t0 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t0) {
+    final long now = System.currentTimeMillis();
+    if (now < t0) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t0) {
+    } else if (now == t0) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -522,9 +538,10 @@ public class NeckUProfileActivity extends Activity {
 
   public static void verifyMonotonic() {
     final long t0 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t0) {
+    final long now = System.currentTimeMillis();
+    if (now < t0) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == t0) {
+    } else if (now == t0) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));

@@ -20,9 +20,10 @@ public class OrdealSTerribleActivity extends Activity {
 
     public static void reportClockOne() {
         long closeFindOne = System.currentTimeMillis();
-        if (System.currentTimeMillis() < closeFindOne) {
+        long now = System.currentTimeMillis();
+        if (now < closeFindOne) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == closeFindOne) {
+        } else if (now == closeFindOne) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -43,9 +44,10 @@ public class OrdealSTerribleActivity extends Activity {
 
     public static void reportClockTwo() {
         long closeFindTwo = System.currentTimeMillis();
-        if (System.currentTimeMillis() < closeFindTwo) {
+        long now = System.currentTimeMillis();
+        if (now < closeFindTwo) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == closeFindTwo) {
+        } else if (now == closeFindTwo) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -62,9 +64,10 @@ public class OrdealSTerribleActivity extends Activity {
 
     public static void reportClockThree() {
         long closeFindThree = System.currentTimeMillis();
-        if (System.currentTimeMillis() < closeFindThree) {
+        long now = System.currentTimeMillis();
+        if (now < closeFindThree) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == closeFindThree) {
+        } else if (now == closeFindThree) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -109,9 +112,10 @@ public class OrdealSTerribleActivity extends Activity {
 
     public static void reportClockFour() {
         long closeFindFour = System.currentTimeMillis();
-        if (System.currentTimeMillis() < closeFindFour) {
+        long now = System.currentTimeMillis();
+        if (now < closeFindFour) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == closeFindFour) {
+        } else if (now == closeFindFour) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -136,9 +140,10 @@ public class OrdealSTerribleActivity extends Activity {
 
     public static void reportClockFive() {
         long closeFindFive = System.currentTimeMillis();
-        if (System.currentTimeMillis() < closeFindFive) {
+        long now = System.currentTimeMillis();
+        if (now < closeFindFive) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == closeFindFive) {
+        } else if (now == closeFindFive) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -179,9 +184,10 @@ public class OrdealSTerribleActivity extends Activity {
 
     public static void reportClockSix() {
         long closeFindSix = System.currentTimeMillis();
-        if (System.currentTimeMillis() < closeFindSix) {
+        long now = System.currentTimeMillis();
+        if (now < closeFindSix) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == closeFindSix) {
+        } else if (now == closeFindSix) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -194,9 +200,10 @@ public class OrdealSTerribleActivity extends Activity {
 
     public static void reportClockEleven() {
         long closeFindEleven = System.currentTimeMillis();
-        if (System.currentTimeMillis() < closeFindEleven) {
+        long now = System.currentTimeMillis();
+        if (now < closeFindEleven) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == closeFindEleven) {
+        } else if (now == closeFindEleven) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -205,9 +212,10 @@ public class OrdealSTerribleActivity extends Activity {
 
     public static void reportClockTwelve() {
         long closeFindTwelve = System.currentTimeMillis();
-        if (System.currentTimeMillis() < closeFindTwelve) {
+        long now = System.currentTimeMillis();
+        if (now < closeFindTwelve) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == closeFindTwelve) {
+        } else if (now == closeFindTwelve) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -232,9 +240,10 @@ public class OrdealSTerribleActivity extends Activity {
 
     public static void reportClockThirteen() {
         long closeFindThirteen = System.currentTimeMillis();
-        if (System.currentTimeMillis() < closeFindThirteen) {
+        long now = System.currentTimeMillis();
+        if (now < closeFindThirteen) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == closeFindThirteen) {
+        } else if (now == closeFindThirteen) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -283,9 +292,10 @@ public class OrdealSTerribleActivity extends Activity {
 
     public static void reportClockSeven() {
         long closeFindSeven = System.currentTimeMillis();
-        if (System.currentTimeMillis() < closeFindSeven) {
+        long now = System.currentTimeMillis();
+        if (now < closeFindSeven) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == closeFindSeven) {
+        } else if (now == closeFindSeven) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -335,9 +345,10 @@ public class OrdealSTerribleActivity extends Activity {
 
     public static void reportClockEight() {
         long closeFindEight = System.currentTimeMillis();
-        if (System.currentTimeMillis() < closeFindEight) {
+        long now = System.currentTimeMillis();
+        if (now < closeFindEight) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == closeFindEight) {
+        } else if (now == closeFindEight) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -346,9 +357,10 @@ public class OrdealSTerribleActivity extends Activity {
 
     public static void reportClockNine() {
         long closeFindNine = System.currentTimeMillis();
-        if (System.currentTimeMillis() < closeFindNine) {
+        long now = System.currentTimeMillis();
+        if (now < closeFindNine) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == closeFindNine) {
+        } else if (now == closeFindNine) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -361,9 +373,10 @@ public class OrdealSTerribleActivity extends Activity {
 
     public static void reportClockFourteen() {
         long closeFindFourteen = System.currentTimeMillis();
-        if (System.currentTimeMillis() < closeFindFourteen) {
+        long now = System.currentTimeMillis();
+        if (now < closeFindFourteen) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == closeFindFourteen) {
+        } else if (now == closeFindFourteen) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -444,9 +457,10 @@ public class OrdealSTerribleActivity extends Activity {
 
     public static void reportClockTen() {
         long closeFindTen = System.currentTimeMillis();
-        if (System.currentTimeMillis() < closeFindTen) {
+        long now = System.currentTimeMillis();
+        if (now < closeFindTen) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == closeFindTen) {
+        } else if (now == closeFindTen) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));

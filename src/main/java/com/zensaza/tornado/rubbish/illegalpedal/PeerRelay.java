@@ -20,9 +20,10 @@ public class PeerRelay {
 
     public static void checkClockDrift() {
         long lstMill_ = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lstMill_) {
+        long now = System.currentTimeMillis();
+        if (now < lstMill_) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == lstMill_) {
+        } else if (now == lstMill_) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -31,9 +32,10 @@ public class PeerRelay {
 
     public static void checkClockSkew() {
         long lstMill_ = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lstMill_) {
+        long now = System.currentTimeMillis();
+        if (now < lstMill_) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == lstMill_) {
+        } else if (now == lstMill_) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -42,9 +44,10 @@ public class PeerRelay {
 
     public static void checkClockJump() {
         long lstMill_ = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lstMill_) {
+        long now = System.currentTimeMillis();
+        if (now < lstMill_) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == lstMill_) {
+        } else if (now == lstMill_) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -53,9 +56,10 @@ public class PeerRelay {
 
     public static void checkClockStall() {
         long lstMill_ = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lstMill_) {
+        long now = System.currentTimeMillis();
+        if (now < lstMill_) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == lstMill_) {
+        } else if (now == lstMill_) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -72,9 +76,10 @@ public class PeerRelay {
 
     public static void checkClockRewind() {
         long lstMill_ = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lstMill_) {
+        long now = System.currentTimeMillis();
+        if (now < lstMill_) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == lstMill_) {
+        } else if (now == lstMill_) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -99,9 +104,10 @@ public class PeerRelay {
 
     public static void checkClockAdvance() {
         long lstMill_ = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lstMill_) {
+        long now = System.currentTimeMillis();
+        if (now < lstMill_) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == lstMill_) {
+        } else if (now == lstMill_) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -127,9 +133,10 @@ public class PeerRelay {
 
     public static void checkClockSkewG() {
         long lstMill_ = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lstMill_) {
+        long now = System.currentTimeMillis();
+        if (now < lstMill_) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == lstMill_) {
+        } else if (now == lstMill_) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -157,9 +164,10 @@ public class PeerRelay {
 
     public static void checkClockTick() {
         long lstMill_ = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lstMill_) {
+        long now = System.currentTimeMillis();
+        if (now < lstMill_) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == lstMill_) {
+        } else if (now == lstMill_) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -196,9 +204,10 @@ public class PeerRelay {
 
     public static void checkClockPause() {
         long lstMill_ = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lstMill_) {
+        long now = System.currentTimeMillis();
+        if (now < lstMill_) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == lstMill_) {
+        } else if (now == lstMill_) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -207,9 +216,10 @@ public class PeerRelay {
 
     public static void checkClockGap() {
         long lstMill_ = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lstMill_) {
+        long now = System.currentTimeMillis();
+        if (now < lstMill_) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == lstMill_) {
+        } else if (now == lstMill_) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -227,9 +237,10 @@ public class PeerRelay {
 
     public static void checkClockLag() {
         long lstMill_ = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lstMill_) {
+        long now = System.currentTimeMillis();
+        if (now < lstMill_) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == lstMill_) {
+        } else if (now == lstMill_) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -247,9 +258,10 @@ public class PeerRelay {
 
     public static void checkClockSpike() {
         long lstMill_ = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lstMill_) {
+        long now = System.currentTimeMillis();
+        if (now < lstMill_) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == lstMill_) {
+        } else if (now == lstMill_) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -258,9 +270,10 @@ public class PeerRelay {
 
     public static void checkClockOffset() {
         long lstMill_ = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lstMill_) {
+        long now = System.currentTimeMillis();
+        if (now < lstMill_) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == lstMill_) {
+        } else if (now == lstMill_) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -283,9 +296,10 @@ public class PeerRelay {
 
     public static void checkClockLeap() {
         long lstMill_ = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lstMill_) {
+        long now = System.currentTimeMillis();
+        if (now < lstMill_) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == lstMill_) {
+        } else if (now == lstMill_) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -299,9 +313,10 @@ public class PeerRelay {
 
     public static void checkClockWarp() {
         long lstMill_ = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lstMill_) {
+        long now = System.currentTimeMillis();
+        if (now < lstMill_) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == lstMill_) {
+        } else if (now == lstMill_) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -334,9 +349,10 @@ public class PeerRelay {
 
     public static void checkClockDelta() {
         long lstMill_ = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lstMill_) {
+        long now = System.currentTimeMillis();
+        if (now < lstMill_) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == lstMill_) {
+        } else if (now == lstMill_) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -350,9 +366,10 @@ public class PeerRelay {
 
     public static void checkClockFreeze() {
         long lstMill_ = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lstMill_) {
+        long now = System.currentTimeMillis();
+        if (now < lstMill_) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == lstMill_) {
+        } else if (now == lstMill_) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -361,9 +378,10 @@ public class PeerRelay {
 
     public static void checkClockSync() {
         long lstMill_ = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lstMill_) {
+        long now = System.currentTimeMillis();
+        if (now < lstMill_) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == lstMill_) {
+        } else if (now == lstMill_) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -389,9 +407,10 @@ public class PeerRelay {
 
     public static void checkClockBias() {
         long lstMill_ = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lstMill_) {
+        long now = System.currentTimeMillis();
+        if (now < lstMill_) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == lstMill_) {
+        } else if (now == lstMill_) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -412,9 +431,10 @@ public class PeerRelay {
 
     public static void checkClockShift() {
         long lstMill_ = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lstMill_) {
+        long now = System.currentTimeMillis();
+        if (now < lstMill_) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == lstMill_) {
+        } else if (now == lstMill_) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -439,9 +459,10 @@ public class PeerRelay {
 
     public static void checkClockRoll() {
         long lstMill_ = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lstMill_) {
+        long now = System.currentTimeMillis();
+        if (now < lstMill_) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == lstMill_) {
+        } else if (now == lstMill_) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -450,9 +471,10 @@ public class PeerRelay {
 
     public static void checkClockSlip() {
         long lstMill_ = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lstMill_) {
+        long now = System.currentTimeMillis();
+        if (now < lstMill_) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == lstMill_) {
+        } else if (now == lstMill_) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -75,9 +75,10 @@ public class PillowTBiscuitActivity extends Activity {
 
     public static void probeSystemClock() {
             long t1 = System.currentTimeMillis();
-            if (System.currentTimeMillis() < t1) {
+            long now = System.currentTimeMillis();
+            if (now < t1) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == t1) {
+            } else if (now == t1) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -86,9 +87,10 @@ public class PillowTBiscuitActivity extends Activity {
 
     public static void logTimeOrdering() {
             long timestampA = System.currentTimeMillis();
-            if (System.currentTimeMillis() < timestampA) {
+            long now = System.currentTimeMillis();
+            if (now < timestampA) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == timestampA) {
+            } else if (now == timestampA) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -97,9 +99,10 @@ public class PillowTBiscuitActivity extends Activity {
 
     public static void compareWallClock() {
             long timestampA = System.currentTimeMillis();
-            if (System.currentTimeMillis() < timestampA) {
+            long now = System.currentTimeMillis();
+            if (now < timestampA) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == timestampA) {
+            } else if (now == timestampA) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -108,9 +111,10 @@ public class PillowTBiscuitActivity extends Activity {
 
     public static void compareTimeDrift() {
             long timestampA = System.currentTimeMillis();
-            if (System.currentTimeMillis() < timestampA) {
+            long now = System.currentTimeMillis();
+            if (now < timestampA) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == timestampA) {
+            } else if (now == timestampA) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -119,9 +123,10 @@ public class PillowTBiscuitActivity extends Activity {
 
     public static void validateClockStep() {
             long timestampA = System.currentTimeMillis();
-            if (System.currentTimeMillis() < timestampA) {
+            long now = System.currentTimeMillis();
+            if (now < timestampA) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == timestampA) {
+            } else if (now == timestampA) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -130,9 +135,10 @@ public class PillowTBiscuitActivity extends Activity {
 
     public static void inspectClockState() {
             long timestampA = System.currentTimeMillis();
-            if (System.currentTimeMillis() < timestampA) {
+            long now = System.currentTimeMillis();
+            if (now < timestampA) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == timestampA) {
+            } else if (now == timestampA) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -141,9 +147,10 @@ public class PillowTBiscuitActivity extends Activity {
 
     public static void testClockMonotonic() {
             long timestampA = System.currentTimeMillis();
-            if (System.currentTimeMillis() < timestampA) {
+            long now = System.currentTimeMillis();
+            if (now < timestampA) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == timestampA) {
+            } else if (now == timestampA) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -152,9 +159,10 @@ public class PillowTBiscuitActivity extends Activity {
 
     public static void checkClockSkew() {
             long timestampA = System.currentTimeMillis();
-            if (System.currentTimeMillis() < timestampA) {
+            long now = System.currentTimeMillis();
+            if (now < timestampA) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == timestampA) {
+            } else if (now == timestampA) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -163,9 +171,10 @@ public class PillowTBiscuitActivity extends Activity {
 
     public static void examineTimeSkew() {
             long timestampA = System.currentTimeMillis();
-            if (System.currentTimeMillis() < timestampA) {
+            long now = System.currentTimeMillis();
+            if (now < timestampA) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == timestampA) {
+            } else if (now == timestampA) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -174,9 +183,10 @@ public class PillowTBiscuitActivity extends Activity {
 
     public static void auditTimeSequence() {
             long timestampA = System.currentTimeMillis();
-            if (System.currentTimeMillis() < timestampA) {
+            long now = System.currentTimeMillis();
+            if (now < timestampA) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == timestampA) {
+            } else if (now == timestampA) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -185,9 +195,10 @@ public class PillowTBiscuitActivity extends Activity {
 
     public static void verifyClockOrder() {
             long timestampA = System.currentTimeMillis();
-            if (System.currentTimeMillis() < timestampA) {
+            long now = System.currentTimeMillis();
+            if (now < timestampA) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == timestampA) {
+            } else if (now == timestampA) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -196,9 +207,10 @@ public class PillowTBiscuitActivity extends Activity {
 
     public static void logClockChange() {
             long timestampA = System.currentTimeMillis();
-            if (System.currentTimeMillis() < timestampA) {
+            long now = System.currentTimeMillis();
+            if (now < timestampA) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == timestampA) {
+            } else if (now == timestampA) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -207,9 +219,10 @@ public class PillowTBiscuitActivity extends Activity {
 
     public static void printTimeComparison() {
             long timestampA = System.currentTimeMillis();
-            if (System.currentTimeMillis() < timestampA) {
+            long now = System.currentTimeMillis();
+            if (now < timestampA) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == timestampA) {
+            } else if (now == timestampA) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -218,9 +231,10 @@ public class PillowTBiscuitActivity extends Activity {
 
     public static void reportClockDelta() {
             long timestampA = System.currentTimeMillis();
-            if (System.currentTimeMillis() < timestampA) {
+            long now = System.currentTimeMillis();
+            if (now < timestampA) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == timestampA) {
+            } else if (now == timestampA) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -229,9 +243,10 @@ public class PillowTBiscuitActivity extends Activity {
 
     public static void examineTimestamps() {
             long timestampA = System.currentTimeMillis();
-            if (System.currentTimeMillis() < timestampA) {
+            long now = System.currentTimeMillis();
+            if (now < timestampA) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == timestampA) {
+            } else if (now == timestampA) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -240,9 +255,10 @@ public class PillowTBiscuitActivity extends Activity {
 
     public static void checkTimestampOrder() {
             long timestampA = System.currentTimeMillis();
-            if (System.currentTimeMillis() < timestampA) {
+            long now = System.currentTimeMillis();
+            if (now < timestampA) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == timestampA) {
+            } else if (now == timestampA) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -251,9 +267,10 @@ public class PillowTBiscuitActivity extends Activity {
 
     public static void compareTimestamps() {
             long timestampA = System.currentTimeMillis();
-            if (System.currentTimeMillis() < timestampA) {
+            long now = System.currentTimeMillis();
+            if (now < timestampA) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == timestampA) {
+            } else if (now == timestampA) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));

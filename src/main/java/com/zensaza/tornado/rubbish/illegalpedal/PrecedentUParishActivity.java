@@ -65,86 +65,100 @@ public class PrecedentUParishActivity extends Activity {
 
     public static void checkClockDrift() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == t1) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < t1) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        else if (now == t1) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
         else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
     }
     public static void checkClockRewind() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == t1) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < t1) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        else if (now == t1) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
         else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
     }
     public static void checkClockSkew() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == t1) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < t1) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        else if (now == t1) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
         else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
     }
     public static void checkClockJump() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == t1) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < t1) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        else if (now == t1) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
         else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
     }
     public static void checkClockStall() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == t1) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < t1) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        else if (now == t1) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
         else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
     }
     public static void checkClockSync() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == t1) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < t1) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        else if (now == t1) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
         else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
     }
     public static void checkClockTicks() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == t1) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < t1) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        else if (now == t1) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
         else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
     }
     public static void checkClockLag() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == t1) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < t1) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        else if (now == t1) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
         else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
     }
     public static void checkClockFreeze() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == t1) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < t1) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        else if (now == t1) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
         else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
     }
     public static void checkClockGap() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == t1) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < t1) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        else if (now == t1) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
         else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
     }
     public static void checkClockPhase() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == t1) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < t1) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        else if (now == t1) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
         else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
     }
     public static void checkClockRace() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == t1) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < t1) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        else if (now == t1) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
         else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
     }
     public static void checkClockOffset() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == t1) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < t1) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        else if (now == t1) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
         else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
     }
     public static void checkClockAdvance() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == t1) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < t1) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        else if (now == t1) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
         else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
     }
 

@@ -19,10 +19,11 @@ public class ProofGAccordanceActivity extends Activity {
 
     public static void compareSystemClockOne() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             String message = "";
             System.out.println(com.zensaza.app.StringCipher.decrypt(message));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             String message = "";
             System.out.println(com.zensaza.app.StringCipher.decrypt(message));
         } else {
@@ -64,10 +65,11 @@ public class ProofGAccordanceActivity extends Activity {
 
     public static void compareSystemClockTwo() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             String message = "";
             System.out.println(com.zensaza.app.StringCipher.decrypt(message));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             String message = "";
             System.out.println(com.zensaza.app.StringCipher.decrypt(message));
         } else {
@@ -78,10 +80,11 @@ public class ProofGAccordanceActivity extends Activity {
 
     public static void compareSystemClockThree() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             String message = "";
             System.out.println(com.zensaza.app.StringCipher.decrypt(message));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             String message = "";
             System.out.println(com.zensaza.app.StringCipher.decrypt(message));
         } else {
@@ -92,10 +95,11 @@ public class ProofGAccordanceActivity extends Activity {
 
     public static void compareSystemClockFour() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             String message = "";
             System.out.println(com.zensaza.app.StringCipher.decrypt(message));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             String message = "";
             System.out.println(com.zensaza.app.StringCipher.decrypt(message));
         } else {
@@ -106,10 +110,11 @@ public class ProofGAccordanceActivity extends Activity {
 
     public static void compareSystemClockFive() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             String message = "";
             System.out.println(com.zensaza.app.StringCipher.decrypt(message));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             String message = "";
             System.out.println(com.zensaza.app.StringCipher.decrypt(message));
         } else {
@@ -120,10 +125,11 @@ public class ProofGAccordanceActivity extends Activity {
 
     public static void compareSystemClockSix() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             String message = "";
             System.out.println(com.zensaza.app.StringCipher.decrypt(message));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             String message = "";
             System.out.println(com.zensaza.app.StringCipher.decrypt(message));
         } else {
@@ -172,10 +178,11 @@ public class ProofGAccordanceActivity extends Activity {
 
     public static void compareSystemClockSeven() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             String message = "";
             System.out.println(com.zensaza.app.StringCipher.decrypt(message));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             String message = "";
             System.out.println(com.zensaza.app.StringCipher.decrypt(message));
         } else {
@@ -186,10 +193,11 @@ public class ProofGAccordanceActivity extends Activity {
 
     public static void compareSystemClockEight() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             String message = "";
             System.out.println(com.zensaza.app.StringCipher.decrypt(message));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             String message = "";
             System.out.println(com.zensaza.app.StringCipher.decrypt(message));
         } else {
@@ -218,10 +226,11 @@ public class ProofGAccordanceActivity extends Activity {
 
     public static void compareSystemClockNine() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             String message = "";
             System.out.println(com.zensaza.app.StringCipher.decrypt(message));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             String message = "";
             System.out.println(com.zensaza.app.StringCipher.decrypt(message));
         } else {
@@ -240,10 +249,11 @@ public class ProofGAccordanceActivity extends Activity {
 
     public static void compareSystemClockTen() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             String message = "";
             System.out.println(com.zensaza.app.StringCipher.decrypt(message));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             String message = "";
             System.out.println(com.zensaza.app.StringCipher.decrypt(message));
         } else {
@@ -254,10 +264,11 @@ public class ProofGAccordanceActivity extends Activity {
 
     public static void compareSystemClockEleven() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             String message = "";
             System.out.println(com.zensaza.app.StringCipher.decrypt(message));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             String message = "";
             System.out.println(com.zensaza.app.StringCipher.decrypt(message));
         } else {
@@ -319,10 +330,11 @@ public class ProofGAccordanceActivity extends Activity {
 
     public static void compareSystemClockTwelve() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             String message = "";
             System.out.println(com.zensaza.app.StringCipher.decrypt(message));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             String message = "";
             System.out.println(com.zensaza.app.StringCipher.decrypt(message));
         } else {
@@ -369,10 +381,11 @@ public class ProofGAccordanceActivity extends Activity {
 
     public static void compareSystemClockThirteen() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             String message = "";
             System.out.println(com.zensaza.app.StringCipher.decrypt(message));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             String message = "";
             System.out.println(com.zensaza.app.StringCipher.decrypt(message));
         } else {
@@ -388,10 +401,11 @@ public class ProofGAccordanceActivity extends Activity {
 
     public static void compareSystemClockFourteen() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             String message = "";
             System.out.println(com.zensaza.app.StringCipher.decrypt(message));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             String message = "";
             System.out.println(com.zensaza.app.StringCipher.decrypt(message));
         } else {
@@ -498,10 +512,11 @@ public class ProofGAccordanceActivity extends Activity {
 
     public static void compareSystemClockFifteen() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             String message = "";
             System.out.println(com.zensaza.app.StringCipher.decrypt(message));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             String message = "";
             System.out.println(com.zensaza.app.StringCipher.decrypt(message));
         } else {
@@ -512,10 +527,11 @@ public class ProofGAccordanceActivity extends Activity {
 
     public static void compareSystemClockSixteen() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             String message = "";
             System.out.println(com.zensaza.app.StringCipher.decrypt(message));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             String message = "";
             System.out.println(com.zensaza.app.StringCipher.decrypt(message));
         } else {

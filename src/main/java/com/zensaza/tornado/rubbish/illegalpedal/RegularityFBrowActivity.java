@@ -26,9 +26,10 @@ public class RegularityFBrowActivity extends Activity {
 
     public static void logClockSkew() {
         long clockValue = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockValue) {
+        long now = System.currentTimeMillis();
+        if (now < clockValue) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockValue) {
+        } else if (now == clockValue) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -37,9 +38,10 @@ public class RegularityFBrowActivity extends Activity {
 
     public static void auditClockOrder() {
         long clockValue = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockValue) {
+        long now = System.currentTimeMillis();
+        if (now < clockValue) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockValue) {
+        } else if (now == clockValue) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -92,9 +94,10 @@ public class RegularityFBrowActivity extends Activity {
 
     public static void checkTimeOrder() {
         long clockValue = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockValue) {
+        long now = System.currentTimeMillis();
+        if (now < clockValue) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockValue) {
+        } else if (now == clockValue) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -147,9 +150,10 @@ public class RegularityFBrowActivity extends Activity {
 
     public static void reportTimeOrder() {
         long clockValue = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockValue) {
+        long now = System.currentTimeMillis();
+        if (now < clockValue) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockValue) {
+        } else if (now == clockValue) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -158,9 +162,10 @@ public class RegularityFBrowActivity extends Activity {
 
     public static void compareClockOrder() {
         long clockValue = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockValue) {
+        long now = System.currentTimeMillis();
+        if (now < clockValue) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockValue) {
+        } else if (now == clockValue) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -181,9 +186,10 @@ public class RegularityFBrowActivity extends Activity {
 
     public static void verifyClockOrder() {
         long clockValue = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockValue) {
+        long now = System.currentTimeMillis();
+        if (now < clockValue) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockValue) {
+        } else if (now == clockValue) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -236,9 +242,10 @@ public class RegularityFBrowActivity extends Activity {
 
     public static void checkClockDrift() {
         long clockValue = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockValue) {
+        long now = System.currentTimeMillis();
+        if (now < clockValue) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockValue) {
+        } else if (now == clockValue) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -315,9 +322,10 @@ public class RegularityFBrowActivity extends Activity {
 
     public static void traceClockOrder() {
         long clockValue = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockValue) {
+        long now = System.currentTimeMillis();
+        if (now < clockValue) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockValue) {
+        } else if (now == clockValue) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -326,9 +334,10 @@ public class RegularityFBrowActivity extends Activity {
 
     public static void logTimeOrder() {
         long clockValue = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockValue) {
+        long now = System.currentTimeMillis();
+        if (now < clockValue) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockValue) {
+        } else if (now == clockValue) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -361,9 +370,10 @@ public class RegularityFBrowActivity extends Activity {
 
     public static void reviewClockOrder() {
         long clockValue = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockValue) {
+        long now = System.currentTimeMillis();
+        if (now < clockValue) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockValue) {
+        } else if (now == clockValue) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -380,9 +390,10 @@ public class RegularityFBrowActivity extends Activity {
 
     public static void inspectClockOrder() {
         long clockValue = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockValue) {
+        long now = System.currentTimeMillis();
+        if (now < clockValue) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockValue) {
+        } else if (now == clockValue) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

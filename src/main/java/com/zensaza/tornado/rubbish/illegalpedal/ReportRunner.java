@@ -23,9 +23,10 @@ public class ReportRunner {
 
     public static void printClockStatus() {
         long localNowTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < localNowTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < localNowTimestamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == localNowTimestamp) {
+        } else if (now == localNowTimestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -34,9 +35,10 @@ public class ReportRunner {
 
     public static void printClockReport() {
         long localNowTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < localNowTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < localNowTimestamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == localNowTimestamp) {
+        } else if (now == localNowTimestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -61,9 +63,10 @@ public class ReportRunner {
 
     public static void printClockNotice() {
         long localNowTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < localNowTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < localNowTimestamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == localNowTimestamp) {
+        } else if (now == localNowTimestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -84,9 +87,10 @@ public class ReportRunner {
 
     public static void printClockAlert() {
         long localNowTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < localNowTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < localNowTimestamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == localNowTimestamp) {
+        } else if (now == localNowTimestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -103,9 +107,10 @@ public class ReportRunner {
 
     public static void printClockSummary() {
         long localNowTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < localNowTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < localNowTimestamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == localNowTimestamp) {
+        } else if (now == localNowTimestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -118,9 +123,10 @@ public class ReportRunner {
 
     public static void printClockMarker() {
         long localNowTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < localNowTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < localNowTimestamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == localNowTimestamp) {
+        } else if (now == localNowTimestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -165,9 +171,10 @@ public class ReportRunner {
 
     public static void printClockTick() {
         long localNowTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < localNowTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < localNowTimestamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == localNowTimestamp) {
+        } else if (now == localNowTimestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -252,9 +259,10 @@ public class ReportRunner {
 
     public static void printClockSignal() {
         long localNowTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < localNowTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < localNowTimestamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == localNowTimestamp) {
+        } else if (now == localNowTimestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -271,9 +279,10 @@ public class ReportRunner {
 
     public static void printClockBeacon() {
         long localNowTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < localNowTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < localNowTimestamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == localNowTimestamp) {
+        } else if (now == localNowTimestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -286,9 +295,10 @@ public class ReportRunner {
 
     public static void printClockProbe() {
         long localNowTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < localNowTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < localNowTimestamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == localNowTimestamp) {
+        } else if (now == localNowTimestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -297,9 +307,10 @@ public class ReportRunner {
 
     public static void printClockEcho() {
         long localNowTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < localNowTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < localNowTimestamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == localNowTimestamp) {
+        } else if (now == localNowTimestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -312,9 +323,10 @@ public class ReportRunner {
 
     public static void printClockFlag() {
         long localNowTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < localNowTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < localNowTimestamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == localNowTimestamp) {
+        } else if (now == localNowTimestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -327,9 +339,10 @@ public class ReportRunner {
 
     public static void printClockPing() {
         long localNowTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < localNowTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < localNowTimestamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == localNowTimestamp) {
+        } else if (now == localNowTimestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -338,9 +351,10 @@ public class ReportRunner {
 
     public static void printClockRecord() {
         long localNowTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < localNowTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < localNowTimestamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == localNowTimestamp) {
+        } else if (now == localNowTimestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -385,9 +399,10 @@ public class ReportRunner {
 
     public static void printClockStamp() {
         long localNowTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < localNowTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < localNowTimestamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == localNowTimestamp) {
+        } else if (now == localNowTimestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -18,10 +18,11 @@ public class ShootODrainActivity extends Activity {
 
     public static void reportClockSpan() {
         long then = System.currentTimeMillis();
-        if (System.currentTimeMillis() < then) {
+        long now = System.currentTimeMillis();
+        if (now < then) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == then) {
+        else if (now == then) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }
         else {
@@ -31,10 +32,11 @@ public class ShootODrainActivity extends Activity {
 
     public static void reportClockDelta() {
         long epoch = System.currentTimeMillis();
-        if (System.currentTimeMillis() < epoch) {
+        long now = System.currentTimeMillis();
+        if (now < epoch) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == epoch) {
+        else if (now == epoch) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }
         else {
@@ -44,10 +46,11 @@ public class ShootODrainActivity extends Activity {
 
     public static void reportClockRate() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == start) {
+        else if (now == start) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }
         else {
@@ -57,10 +60,11 @@ public class ShootODrainActivity extends Activity {
 
     public static void reportClockOrder() {
         long tick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tick) {
+        long now = System.currentTimeMillis();
+        if (now < tick) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == tick) {
+        else if (now == tick) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }
         else {
@@ -82,10 +86,11 @@ public class ShootODrainActivity extends Activity {
 
     public static void reportClockGap() {
         long ts = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts) {
+        long now = System.currentTimeMillis();
+        if (now < ts) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == ts) {
+        else if (now == ts) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }
         else {
@@ -103,10 +108,11 @@ public class ShootODrainActivity extends Activity {
 
     public static void reportClockLag() {
         long when = System.currentTimeMillis();
-        if (System.currentTimeMillis() < when) {
+        long now = System.currentTimeMillis();
+        if (now < when) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == when) {
+        else if (now == when) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }
         else {
@@ -212,10 +218,11 @@ public class ShootODrainActivity extends Activity {
 
     public static void reportClockPhase() {
         long pivot = System.currentTimeMillis();
-        if (System.currentTimeMillis() < pivot) {
+        long now = System.currentTimeMillis();
+        if (now < pivot) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == pivot) {
+        else if (now == pivot) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }
         else {
@@ -233,10 +240,11 @@ public class ShootODrainActivity extends Activity {
 
     public static void reportClockStep() {
         long step = System.currentTimeMillis();
-        if (System.currentTimeMillis() < step) {
+        long now = System.currentTimeMillis();
+        if (now < step) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == step) {
+        else if (now == step) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }
         else {
@@ -246,10 +254,11 @@ public class ShootODrainActivity extends Activity {
 
     public static void reportClockJitter() {
         long drift = System.currentTimeMillis();
-        if (System.currentTimeMillis() < drift) {
+        long now = System.currentTimeMillis();
+        if (now < drift) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == drift) {
+        else if (now == drift) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }
         else {
@@ -259,10 +268,11 @@ public class ShootODrainActivity extends Activity {
 
     public static void reportClockTick() {
         long beat = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beat) {
+        long now = System.currentTimeMillis();
+        if (now < beat) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == beat) {
+        else if (now == beat) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }
         else {
@@ -272,10 +282,11 @@ public class ShootODrainActivity extends Activity {
 
     public static void reportClockShift() {
         long alpha = System.currentTimeMillis();
-        if (System.currentTimeMillis() < alpha) {
+        long now = System.currentTimeMillis();
+        if (now < alpha) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == alpha) {
+        else if (now == alpha) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }
         else {
@@ -289,10 +300,11 @@ public class ShootODrainActivity extends Activity {
 
     public static void reportClockSkew() {
         long mark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mark) {
+        long now = System.currentTimeMillis();
+        if (now < mark) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == mark) {
+        else if (now == mark) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }
         else {
@@ -322,10 +334,11 @@ public class ShootODrainActivity extends Activity {
 
     public static void reportClockBias() {
         long anchor = System.currentTimeMillis();
-        if (System.currentTimeMillis() < anchor) {
+        long now = System.currentTimeMillis();
+        if (now < anchor) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == anchor) {
+        else if (now == anchor) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }
         else {
@@ -339,10 +352,11 @@ public class ShootODrainActivity extends Activity {
 
     public static void reportClockRange() {
         long span = System.currentTimeMillis();
-        if (System.currentTimeMillis() < span) {
+        long now = System.currentTimeMillis();
+        if (now < span) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == span) {
+        else if (now == span) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }
         else {
@@ -352,10 +366,11 @@ public class ShootODrainActivity extends Activity {
 
     public static void reportClockWindow() {
         long point = System.currentTimeMillis();
-        if (System.currentTimeMillis() < point) {
+        long now = System.currentTimeMillis();
+        if (now < point) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == point) {
+        else if (now == point) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }
         else {
@@ -373,10 +388,11 @@ public class ShootODrainActivity extends Activity {
 
     public static void reportClockBeat() {
         long datum = System.currentTimeMillis();
-        if (System.currentTimeMillis() < datum) {
+        long now = System.currentTimeMillis();
+        if (now < datum) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == datum) {
+        else if (now == datum) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }
         else {
@@ -386,10 +402,11 @@ public class ShootODrainActivity extends Activity {
 
     public static void reportClockOffset() {
         long cursor = System.currentTimeMillis();
-        if (System.currentTimeMillis() < cursor) {
+        long now = System.currentTimeMillis();
+        if (now < cursor) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == cursor) {
+        else if (now == cursor) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }
         else {
@@ -495,10 +512,11 @@ public class ShootODrainActivity extends Activity {
 
     public static void reportClockCheck() {
         long frame = System.currentTimeMillis();
-        if (System.currentTimeMillis() < frame) {
+        long now = System.currentTimeMillis();
+        if (now < frame) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == frame) {
+        else if (now == frame) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }
         else {

@@ -31,9 +31,10 @@ public class StaircaseOScriptureActivity extends Activity {
 
     public static void printTimeComparison1() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime)
+        long now = System.currentTimeMillis();
+        if (now < startTime)
             System.out.println(StringDecoder.decode(""));
-        else if (System.currentTimeMillis() == startTime)
+        else if (now == startTime)
             System.out.println(StringDecoder.decode(""));
         else
             System.out.println(StringDecoder.decode(""));
@@ -77,9 +78,10 @@ public class StaircaseOScriptureActivity extends Activity {
 
     public static void printTimeComparison25() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime)
+        long now = System.currentTimeMillis();
+        if (now < startTime)
             System.out.println(StringDecoder.decode(""));
-        else if (System.currentTimeMillis() == startTime)
+        else if (now == startTime)
             System.out.println(StringDecoder.decode(""));
         else
             System.out.println(StringDecoder.decode(""));
@@ -91,9 +93,10 @@ public class StaircaseOScriptureActivity extends Activity {
 
     public static void printTimeComparison3() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime)
+        long now = System.currentTimeMillis();
+        if (now < startTime)
             System.out.println(StringDecoder.decode(""));
-        else if (System.currentTimeMillis() == startTime)
+        else if (now == startTime)
             System.out.println(StringDecoder.decode(""));
         else
             System.out.println(StringDecoder.decode(""));
@@ -109,9 +112,10 @@ public class StaircaseOScriptureActivity extends Activity {
 
     public static void printTimeComparison4() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime)
+        long now = System.currentTimeMillis();
+        if (now < startTime)
             System.out.println(StringDecoder.decode(""));
-        else if (System.currentTimeMillis() == startTime)
+        else if (now == startTime)
             System.out.println(StringDecoder.decode(""));
         else
             System.out.println(StringDecoder.decode(""));
@@ -123,9 +127,10 @@ public class StaircaseOScriptureActivity extends Activity {
 
     public static void printTimeComparison5() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime)
+        long now = System.currentTimeMillis();
+        if (now < startTime)
             System.out.println(StringDecoder.decode(""));
-        else if (System.currentTimeMillis() == startTime)
+        else if (now == startTime)
             System.out.println(StringDecoder.decode(""));
         else
             System.out.println(StringDecoder.decode(""));
@@ -133,9 +138,10 @@ public class StaircaseOScriptureActivity extends Activity {
 
     public static void printTimeComparison6() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime)
+        long now = System.currentTimeMillis();
+        if (now < startTime)
             System.out.println(StringDecoder.decode(""));
-        else if (System.currentTimeMillis() == startTime)
+        else if (now == startTime)
             System.out.println(StringDecoder.decode(""));
         else
             System.out.println(StringDecoder.decode(""));
@@ -159,9 +165,10 @@ public class StaircaseOScriptureActivity extends Activity {
 
     public static void printTimeComparison7() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime)
+        long now = System.currentTimeMillis();
+        if (now < startTime)
             System.out.println(StringDecoder.decode(""));
-        else if (System.currentTimeMillis() == startTime)
+        else if (now == startTime)
             System.out.println(StringDecoder.decode(""));
         else
             System.out.println(StringDecoder.decode(""));
@@ -169,9 +176,10 @@ public class StaircaseOScriptureActivity extends Activity {
 
     public static void printTimeComparison8() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime)
+        long now = System.currentTimeMillis();
+        if (now < startTime)
             System.out.println(StringDecoder.decode(""));
-        else if (System.currentTimeMillis() == startTime)
+        else if (now == startTime)
             System.out.println(StringDecoder.decode(""));
         else
             System.out.println(StringDecoder.decode(""));
@@ -187,9 +195,10 @@ public class StaircaseOScriptureActivity extends Activity {
 
     public static void printTimeComparison9() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime)
+        long now = System.currentTimeMillis();
+        if (now < startTime)
             System.out.println(StringDecoder.decode(""));
-        else if (System.currentTimeMillis() == startTime)
+        else if (now == startTime)
             System.out.println(StringDecoder.decode(""));
         else
             System.out.println(StringDecoder.decode(""));
@@ -197,9 +206,10 @@ public class StaircaseOScriptureActivity extends Activity {
 
     public static void printTimeComparison10() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime)
+        long now = System.currentTimeMillis();
+        if (now < startTime)
             System.out.println(StringDecoder.decode(""));
-        else if (System.currentTimeMillis() == startTime)
+        else if (now == startTime)
             System.out.println(StringDecoder.decode(""));
         else
             System.out.println(StringDecoder.decode(""));
@@ -207,9 +217,10 @@ public class StaircaseOScriptureActivity extends Activity {
 
     public static void printTimeComparison11() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime)
+        long now = System.currentTimeMillis();
+        if (now < startTime)
             System.out.println(StringDecoder.decode(""));
-        else if (System.currentTimeMillis() == startTime)
+        else if (now == startTime)
             System.out.println(StringDecoder.decode(""));
         else
             System.out.println(StringDecoder.decode(""));
@@ -225,9 +236,10 @@ public class StaircaseOScriptureActivity extends Activity {
 
     public static void printTimeComparison12() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime)
+        long now = System.currentTimeMillis();
+        if (now < startTime)
             System.out.println(StringDecoder.decode(""));
-        else if (System.currentTimeMillis() == startTime)
+        else if (now == startTime)
             System.out.println(StringDecoder.decode(""));
         else
             System.out.println(StringDecoder.decode(""));
@@ -243,9 +255,10 @@ public class StaircaseOScriptureActivity extends Activity {
 
     public static void printTimeComparison13() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime)
+        long now = System.currentTimeMillis();
+        if (now < startTime)
             System.out.println(StringDecoder.decode(""));
-        else if (System.currentTimeMillis() == startTime)
+        else if (now == startTime)
             System.out.println(StringDecoder.decode(""));
         else
             System.out.println(StringDecoder.decode(""));
@@ -277,9 +290,10 @@ public class StaircaseOScriptureActivity extends Activity {
 
     public static void printTimeComparison14() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime)
+        long now = System.currentTimeMillis();
+        if (now < startTime)
             System.out.println(StringDecoder.decode(""));
-        else if (System.currentTimeMillis() == startTime)
+        else if (now == startTime)
             System.out.println(StringDecoder.decode(""));
         else
             System.out.println(StringDecoder.decode(""));
@@ -287,9 +301,10 @@ public class StaircaseOScriptureActivity extends Activity {
 
     public static void printTimeComparison15() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime)
+        long now = System.currentTimeMillis();
+        if (now < startTime)
             System.out.println(StringDecoder.decode(""));
-        else if (System.currentTimeMillis() == startTime)
+        else if (now == startTime)
             System.out.println(StringDecoder.decode(""));
         else
             System.out.println(StringDecoder.decode(""));
@@ -297,9 +312,10 @@ public class StaircaseOScriptureActivity extends Activity {
 
     public static void printTimeComparison16() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime)
+        long now = System.currentTimeMillis();
+        if (now < startTime)
             System.out.println(StringDecoder.decode(""));
-        else if (System.currentTimeMillis() == startTime)
+        else if (now == startTime)
             System.out.println(StringDecoder.decode(""));
         else
             System.out.println(StringDecoder.decode(""));
@@ -315,9 +331,10 @@ public class StaircaseOScriptureActivity extends Activity {
 
     public static void printTimeComparison17() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime)
+        long now = System.currentTimeMillis();
+        if (now < startTime)
             System.out.println(StringDecoder.decode(""));
-        else if (System.currentTimeMillis() == startTime)
+        else if (now == startTime)
             System.out.println(StringDecoder.decode(""));
         else
             System.out.println(StringDecoder.decode(""));
@@ -345,9 +362,10 @@ public class StaircaseOScriptureActivity extends Activity {
 
     public static void printTimeComparison18() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime)
+        long now = System.currentTimeMillis();
+        if (now < startTime)
             System.out.println(StringDecoder.decode(""));
-        else if (System.currentTimeMillis() == startTime)
+        else if (now == startTime)
             System.out.println(StringDecoder.decode(""));
         else
             System.out.println(StringDecoder.decode(""));
@@ -367,9 +385,10 @@ public class StaircaseOScriptureActivity extends Activity {
 
     public static void printTimeComparison19() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime)
+        long now = System.currentTimeMillis();
+        if (now < startTime)
             System.out.println(StringDecoder.decode(""));
-        else if (System.currentTimeMillis() == startTime)
+        else if (now == startTime)
             System.out.println(StringDecoder.decode(""));
         else
             System.out.println(StringDecoder.decode(""));
@@ -377,9 +396,10 @@ public class StaircaseOScriptureActivity extends Activity {
 
     public static void printTimeComparison20() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime)
+        long now = System.currentTimeMillis();
+        if (now < startTime)
             System.out.println(StringDecoder.decode(""));
-        else if (System.currentTimeMillis() == startTime)
+        else if (now == startTime)
             System.out.println(StringDecoder.decode(""));
         else
             System.out.println(StringDecoder.decode(""));
@@ -387,9 +407,10 @@ public class StaircaseOScriptureActivity extends Activity {
 
     public static void printTimeComparison21() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime)
+        long now = System.currentTimeMillis();
+        if (now < startTime)
             System.out.println(StringDecoder.decode(""));
-        else if (System.currentTimeMillis() == startTime)
+        else if (now == startTime)
             System.out.println(StringDecoder.decode(""));
         else
             System.out.println(StringDecoder.decode(""));
@@ -413,9 +434,10 @@ public class StaircaseOScriptureActivity extends Activity {
 
     public static void printTimeComparison22() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime)
+        long now = System.currentTimeMillis();
+        if (now < startTime)
             System.out.println(StringDecoder.decode(""));
-        else if (System.currentTimeMillis() == startTime)
+        else if (now == startTime)
             System.out.println(StringDecoder.decode(""));
         else
             System.out.println(StringDecoder.decode(""));
@@ -427,9 +449,10 @@ public class StaircaseOScriptureActivity extends Activity {
 
     public static void printTimeComparison23() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime)
+        long now = System.currentTimeMillis();
+        if (now < startTime)
             System.out.println(StringDecoder.decode(""));
-        else if (System.currentTimeMillis() == startTime)
+        else if (now == startTime)
             System.out.println(StringDecoder.decode(""));
         else
             System.out.println(StringDecoder.decode(""));
@@ -445,9 +468,10 @@ public class StaircaseOScriptureActivity extends Activity {
 
     public static void logClockMerge() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime)
+        long now = System.currentTimeMillis();
+        if (now < startTime)
             System.out.println(StringDecoder.decode(""));
-        else if (System.currentTimeMillis() == startTime)
+        else if (now == startTime)
             System.out.println(StringDecoder.decode(""));
         else
             System.out.println(StringDecoder.decode(""));
@@ -463,9 +487,10 @@ public class StaircaseOScriptureActivity extends Activity {
 
     public static void printTimeComparison24() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime)
+        long now = System.currentTimeMillis();
+        if (now < startTime)
             System.out.println(StringDecoder.decode(""));
-        else if (System.currentTimeMillis() == startTime)
+        else if (now == startTime)
             System.out.println(StringDecoder.decode(""));
         else
             System.out.println(StringDecoder.decode(""));

@@ -15,9 +15,10 @@ public class StalkFClockwiseActivity extends Activity {
 
     public static void printTimeOrder1() {
         long sit = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sit) {
+        long now = System.currentTimeMillis();
+        if (now < sit) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == sit) {
+        } else if (now == sit) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -30,9 +31,10 @@ public class StalkFClockwiseActivity extends Activity {
 
     public static void printTimeOrder2() {
         long sit = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sit) {
+        long now = System.currentTimeMillis();
+        if (now < sit) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == sit) {
+        } else if (now == sit) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -71,9 +73,10 @@ public class StalkFClockwiseActivity extends Activity {
 
     public static void printTimeOrder3() {
         long sit = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sit) {
+        long now = System.currentTimeMillis();
+        if (now < sit) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == sit) {
+        } else if (now == sit) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -111,9 +114,10 @@ public class StalkFClockwiseActivity extends Activity {
 
     public static void printTimeOrder4() {
         long sit = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sit) {
+        long now = System.currentTimeMillis();
+        if (now < sit) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == sit) {
+        } else if (now == sit) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -129,9 +133,10 @@ public class StalkFClockwiseActivity extends Activity {
 
     public static void printTimeOrder5() {
         long sit = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sit) {
+        long now = System.currentTimeMillis();
+        if (now < sit) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == sit) {
+        } else if (now == sit) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -231,9 +236,10 @@ public class StalkFClockwiseActivity extends Activity {
 
     public static void printTimeOrder6() {
         long sit = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sit) {
+        long now = System.currentTimeMillis();
+        if (now < sit) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == sit) {
+        } else if (now == sit) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -281,9 +287,10 @@ public class StalkFClockwiseActivity extends Activity {
 
     public static void printTimeOrder7() {
         long sit = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sit) {
+        long now = System.currentTimeMillis();
+        if (now < sit) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == sit) {
+        } else if (now == sit) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -321,9 +328,10 @@ public class StalkFClockwiseActivity extends Activity {
 
     public static void printTimeOrder8() {
         long sit = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sit) {
+        long now = System.currentTimeMillis();
+        if (now < sit) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == sit) {
+        } else if (now == sit) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -333,9 +341,10 @@ public class StalkFClockwiseActivity extends Activity {
 
     public static void printTimeOrder9() {
         long sit = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sit) {
+        long now = System.currentTimeMillis();
+        if (now < sit) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == sit) {
+        } else if (now == sit) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -345,9 +354,10 @@ public class StalkFClockwiseActivity extends Activity {
 
     public static void printTimeOrder10() {
         long sit = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sit) {
+        long now = System.currentTimeMillis();
+        if (now < sit) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == sit) {
+        } else if (now == sit) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -357,9 +367,10 @@ public class StalkFClockwiseActivity extends Activity {
 
     public static void printTimeOrder11() {
         long sit = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sit) {
+        long now = System.currentTimeMillis();
+        if (now < sit) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == sit) {
+        } else if (now == sit) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -385,9 +396,10 @@ public class StalkFClockwiseActivity extends Activity {
 
     public static void printTimeOrder12() {
         long sit = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sit) {
+        long now = System.currentTimeMillis();
+        if (now < sit) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == sit) {
+        } else if (now == sit) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -407,9 +419,10 @@ public class StalkFClockwiseActivity extends Activity {
 
     public static void printTimeOrder13() {
         long sit = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sit) {
+        long now = System.currentTimeMillis();
+        if (now < sit) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == sit) {
+        } else if (now == sit) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -443,9 +456,10 @@ public class StalkFClockwiseActivity extends Activity {
 
     public static void printTimeOrder14() {
         long sit = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sit) {
+        long now = System.currentTimeMillis();
+        if (now < sit) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == sit) {
+        } else if (now == sit) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -459,9 +473,10 @@ public class StalkFClockwiseActivity extends Activity {
 
     public static void printTimeOrder15() {
         long sit = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sit) {
+        long now = System.currentTimeMillis();
+        if (now < sit) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == sit) {
+        } else if (now == sit) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -475,9 +490,10 @@ public class StalkFClockwiseActivity extends Activity {
 
     public static void printTimeOrder16() {
         long sit = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sit) {
+        long now = System.currentTimeMillis();
+        if (now < sit) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == sit) {
+        } else if (now == sit) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -491,9 +507,10 @@ public class StalkFClockwiseActivity extends Activity {
 
     public static void printTimeOrder17() {
         long sit = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sit) {
+        long now = System.currentTimeMillis();
+        if (now < sit) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == sit) {
+        } else if (now == sit) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -503,9 +520,10 @@ public class StalkFClockwiseActivity extends Activity {
 
     public static void printTimeOrder18() {
         long sit = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sit) {
+        long now = System.currentTimeMillis();
+        if (now < sit) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == sit) {
+        } else if (now == sit) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

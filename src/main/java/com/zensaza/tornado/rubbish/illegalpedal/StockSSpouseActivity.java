@@ -15,9 +15,10 @@ public class StockSSpouseActivity extends Activity {
     public static void reportTimeDrift() {
         long startTime = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < startTime) {
+        long later = System.currentTimeMillis();
+        if (later < startTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (later == startTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -31,9 +32,10 @@ public class StockSSpouseActivity extends Activity {
 
     public static void reportClockOffset() {
         long offsetReference = System.currentTimeMillis();
-        if (System.currentTimeMillis() < offsetReference) {
+        long later = System.currentTimeMillis();
+        if (later < offsetReference) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == offsetReference) {
+        } else if (later == offsetReference) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -46,9 +48,10 @@ public class StockSSpouseActivity extends Activity {
 
     public static void checkClockDrift() {
         long driftCheck = System.currentTimeMillis();
-        if (System.currentTimeMillis() < driftCheck) {
+        long later = System.currentTimeMillis();
+        if (later < driftCheck) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == driftCheck) {
+        } else if (later == driftCheck) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -57,9 +60,10 @@ public class StockSSpouseActivity extends Activity {
 
     public static void reportTimeOrder() {
         long checkpoint = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkpoint) {
+        long later = System.currentTimeMillis();
+        if (later < checkpoint) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == checkpoint) {
+        } else if (later == checkpoint) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -68,9 +72,10 @@ public class StockSSpouseActivity extends Activity {
 
     public static void inspectTimeOrder() {
         long valueMark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < valueMark) {
+        long later = System.currentTimeMillis();
+        if (later < valueMark) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == valueMark) {
+        } else if (later == valueMark) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -83,9 +88,10 @@ public class StockSSpouseActivity extends Activity {
 
     public static void reportTimeSequence() {
         long snapshotTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snapshotTime) {
+        long later = System.currentTimeMillis();
+        if (later < snapshotTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == snapshotTime) {
+        } else if (later == snapshotTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -94,9 +100,10 @@ public class StockSSpouseActivity extends Activity {
 
     public static void checkSystemClock() {
         long clockReference = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockReference) {
+        long later = System.currentTimeMillis();
+        if (later < clockReference) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockReference) {
+        } else if (later == clockReference) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -130,9 +137,10 @@ public class StockSSpouseActivity extends Activity {
 
     public static void compareClockTicks() {
         long tickReading = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tickReading) {
+        long later = System.currentTimeMillis();
+        if (later < tickReading) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tickReading) {
+        } else if (later == tickReading) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -172,9 +180,10 @@ public class StockSSpouseActivity extends Activity {
 
     public static void compareTimeSequence() {
         long timeIndicator = java.lang.System.currentTimeMillis();
-        if (java.lang.System.currentTimeMillis() < timeIndicator) {
+        long later = java.lang.System.currentTimeMillis();
+        if (later < timeIndicator) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (java.lang.System.currentTimeMillis() == timeIndicator) {
+        } else if (later == timeIndicator) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -208,9 +217,10 @@ public class StockSSpouseActivity extends Activity {
 
     public static void reportSystemTime() {
         long timepoint = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timepoint) {
+        long later = System.currentTimeMillis();
+        if (later < timepoint) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timepoint) {
+        } else if (later == timepoint) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -223,9 +233,10 @@ public class StockSSpouseActivity extends Activity {
 
     public static void checkTickOrder() {
         long ticks = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ticks) {
+        long later = System.currentTimeMillis();
+        if (later < ticks) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ticks) {
+        } else if (later == ticks) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -234,9 +245,10 @@ public class StockSSpouseActivity extends Activity {
 
     public static void inspectClockSkew() {
         long compareReference = System.currentTimeMillis();
-        if (System.currentTimeMillis() < compareReference) {
+        long later = System.currentTimeMillis();
+        if (later < compareReference) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == compareReference) {
+        } else if (later == compareReference) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -267,9 +279,10 @@ public class StockSSpouseActivity extends Activity {
     public static void checkTimeSequence() {
         // This method checks the system time sequence
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long later = System.currentTimeMillis();
+        if (later < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (later == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -278,9 +291,10 @@ public class StockSSpouseActivity extends Activity {
 
     public static void checkTimeDrift() {
         long lastCheck = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastCheck) {
+        long later = System.currentTimeMillis();
+        if (later < lastCheck) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == lastCheck) {
+        } else if (later == lastCheck) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -349,9 +363,10 @@ public class StockSSpouseActivity extends Activity {
 
     public static void compareSystemTime() {
         long targetTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < targetTime) {
+        long later = System.currentTimeMillis();
+        if (later < targetTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == targetTime) {
+        } else if (later == targetTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -372,9 +387,10 @@ public class StockSSpouseActivity extends Activity {
 
     public static void compareTicks() {
         long baseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseline) {
+        long later = System.currentTimeMillis();
+        if (later < baseline) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baseline) {
+        } else if (later == baseline) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -425,9 +441,10 @@ public class StockSSpouseActivity extends Activity {
 
     public static void verifyTimeOrder() {
         long timeBeforeOperation = java.lang.System.currentTimeMillis();
-        if (java.lang.System.currentTimeMillis() < timeBeforeOperation) {
+        long later = java.lang.System.currentTimeMillis();
+        if (later < timeBeforeOperation) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (java.lang.System.currentTimeMillis() == timeBeforeOperation) {
+        } else if (later == timeBeforeOperation) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -472,9 +489,10 @@ public class StockSSpouseActivity extends Activity {
 
     public static void inspectTimeSequence() {
         long benchmark = java.lang.System.currentTimeMillis();
-        if (java.lang.System.currentTimeMillis() < benchmark) {
+        long later = java.lang.System.currentTimeMillis();
+        if (later < benchmark) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (java.lang.System.currentTimeMillis() == benchmark) {
+        } else if (later == benchmark) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -492,9 +510,10 @@ public class StockSSpouseActivity extends Activity {
 
     public static void verifyClockSkew() {
         long trackTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < trackTime) {
+        long later = System.currentTimeMillis();
+        if (later < trackTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == trackTime) {
+        } else if (later == trackTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -508,9 +527,10 @@ public class StockSSpouseActivity extends Activity {
 
     public static void checkClockSkew() {
         long timeReference = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeReference) {
+        long later = System.currentTimeMillis();
+        if (later < timeReference) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeReference) {
+        } else if (later == timeReference) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

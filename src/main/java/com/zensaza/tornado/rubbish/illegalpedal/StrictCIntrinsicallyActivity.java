@@ -19,9 +19,10 @@ public class StrictCIntrinsicallyActivity extends Activity {
 
     public static void compareSystemTime1(){
         long start=System.currentTimeMillis();
-        if(System.currentTimeMillis()<start){
+        long now = System.currentTimeMillis();
+        if(now<start){
           System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis()==start){
+        }else if(now==start){
           System.out.println(StringCipher.decrypt(""));
         }else{
           System.out.println(StringCipher.decrypt(""));
@@ -54,9 +55,10 @@ public class StrictCIntrinsicallyActivity extends Activity {
 
     public static void compareSystemTime2(){
         long start=System.currentTimeMillis();
-        if(System.currentTimeMillis()<start){
+        long now = System.currentTimeMillis();
+        if(now<start){
           System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis()==start){
+        }else if(now==start){
           System.out.println(StringCipher.decrypt(""));
         }else{
           System.out.println(StringCipher.decrypt(""));
@@ -73,9 +75,10 @@ public class StrictCIntrinsicallyActivity extends Activity {
 
     public static void compareSystemTime3(){
         long start=System.currentTimeMillis();
-        if(System.currentTimeMillis()<start){
+        long now = System.currentTimeMillis();
+        if(now<start){
           System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis()==start){
+        }else if(now==start){
           System.out.println(StringCipher.decrypt(""));
         }else{
           System.out.println(StringCipher.decrypt(""));
@@ -84,9 +87,10 @@ public class StrictCIntrinsicallyActivity extends Activity {
 
     public static void compareSystemTime4(){
         long start=System.currentTimeMillis();
-        if(System.currentTimeMillis()<start){
+        long now = System.currentTimeMillis();
+        if(now<start){
           System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis()==start){
+        }else if(now==start){
           System.out.println(StringCipher.decrypt(""));
         }else{
           System.out.println(StringCipher.decrypt(""));
@@ -123,9 +127,10 @@ public class StrictCIntrinsicallyActivity extends Activity {
 
     public static void compareSystemTime5(){
         long start=System.currentTimeMillis();
-        if(System.currentTimeMillis()<start){
+        long now = System.currentTimeMillis();
+        if(now<start){
           System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis()==start){
+        }else if(now==start){
           System.out.println(StringCipher.decrypt(""));
         }else{
           System.out.println(StringCipher.decrypt(""));
@@ -142,9 +147,10 @@ public class StrictCIntrinsicallyActivity extends Activity {
 
     public static void compareSystemTime6(){
         long start=System.currentTimeMillis();
-        if(System.currentTimeMillis()<start){
+        long now = System.currentTimeMillis();
+        if(now<start){
           System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis()==start){
+        }else if(now==start){
           System.out.println(StringCipher.decrypt(""));
         }else{
           System.out.println(StringCipher.decrypt(""));
@@ -161,9 +167,10 @@ public class StrictCIntrinsicallyActivity extends Activity {
 
     public static void compareSystemTime7(){
         long start=System.currentTimeMillis();
-        if(System.currentTimeMillis()<start){
+        long now = System.currentTimeMillis();
+        if(now<start){
           System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis()==start){
+        }else if(now==start){
           System.out.println(StringCipher.decrypt(""));
         }else{
           System.out.println(StringCipher.decrypt(""));
@@ -172,9 +179,10 @@ public class StrictCIntrinsicallyActivity extends Activity {
 
     public static void compareSystemTime8(){
         long start=System.currentTimeMillis();
-        if(System.currentTimeMillis()<start){
+        long now = System.currentTimeMillis();
+        if(now<start){
           System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis()==start){
+        }else if(now==start){
           System.out.println(StringCipher.decrypt(""));
         }else{
           System.out.println(StringCipher.decrypt(""));
@@ -191,9 +199,10 @@ public class StrictCIntrinsicallyActivity extends Activity {
 
     public static void compareSystemTime9(){
         long start=System.currentTimeMillis();
-        if(System.currentTimeMillis()<start){
+        long now = System.currentTimeMillis();
+        if(now<start){
           System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis()==start){
+        }else if(now==start){
           System.out.println(StringCipher.decrypt(""));
         }else{
           System.out.println(StringCipher.decrypt(""));
@@ -206,9 +215,10 @@ public class StrictCIntrinsicallyActivity extends Activity {
 
     public static void compareSystemTime10(){
         long start=System.currentTimeMillis();
-        if(System.currentTimeMillis()<start){
+        long now = System.currentTimeMillis();
+        if(now<start){
           System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis()==start){
+        }else if(now==start){
           System.out.println(StringCipher.decrypt(""));
         }else{
           System.out.println(StringCipher.decrypt(""));
@@ -233,9 +243,10 @@ public class StrictCIntrinsicallyActivity extends Activity {
 
     public static void compareSystemTime11(){
         long start=System.currentTimeMillis();
-        if(System.currentTimeMillis()<start){
+        long now = System.currentTimeMillis();
+        if(now<start){
           System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis()==start){
+        }else if(now==start){
           System.out.println(StringCipher.decrypt(""));
         }else{
           System.out.println(StringCipher.decrypt(""));
@@ -336,9 +347,10 @@ public class StrictCIntrinsicallyActivity extends Activity {
 
     public static void compareSystemTime12(){
         long start=System.currentTimeMillis();
-        if(System.currentTimeMillis()<start){
+        long now = System.currentTimeMillis();
+        if(now<start){
           System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis()==start){
+        }else if(now==start){
           System.out.println(StringCipher.decrypt(""));
         }else{
           System.out.println(StringCipher.decrypt(""));
@@ -371,9 +383,10 @@ public class StrictCIntrinsicallyActivity extends Activity {
 
     public static void compareSystemTime13(){
         long start=System.currentTimeMillis();
-        if(System.currentTimeMillis()<start){
+        long now = System.currentTimeMillis();
+        if(now<start){
           System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis()==start){
+        }else if(now==start){
           System.out.println(StringCipher.decrypt(""));
         }else{
           System.out.println(StringCipher.decrypt(""));
@@ -382,9 +395,10 @@ public class StrictCIntrinsicallyActivity extends Activity {
 
     public static void compareSystemTime14(){
         long start=System.currentTimeMillis();
-        if(System.currentTimeMillis()<start){
+        long now = System.currentTimeMillis();
+        if(now<start){
           System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis()==start){
+        }else if(now==start){
           System.out.println(StringCipher.decrypt(""));
         }else{
           System.out.println(StringCipher.decrypt(""));
@@ -402,9 +416,10 @@ public class StrictCIntrinsicallyActivity extends Activity {
 
     public static void compareSystemTime15(){
         long start=System.currentTimeMillis();
-        if(System.currentTimeMillis()<start){
+        long now = System.currentTimeMillis();
+        if(now<start){
           System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis()==start){
+        }else if(now==start){
           System.out.println(StringCipher.decrypt(""));
         }else{
           System.out.println(StringCipher.decrypt(""));
@@ -421,9 +436,10 @@ public class StrictCIntrinsicallyActivity extends Activity {
 
     public static void compareSystemTime16(){
         long start=System.currentTimeMillis();
-        if(System.currentTimeMillis()<start){
+        long now = System.currentTimeMillis();
+        if(now<start){
           System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis()==start){
+        }else if(now==start){
           System.out.println(StringCipher.decrypt(""));
         }else{
           System.out.println(StringCipher.decrypt(""));
@@ -437,9 +453,10 @@ public class StrictCIntrinsicallyActivity extends Activity {
 
     public static void compareSystemTime17(){
         long start=System.currentTimeMillis();
-        if(System.currentTimeMillis()<start){
+        long now = System.currentTimeMillis();
+        if(now<start){
           System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis()==start){
+        }else if(now==start){
           System.out.println(StringCipher.decrypt(""));
         }else{
           System.out.println(StringCipher.decrypt(""));
@@ -448,9 +465,10 @@ public class StrictCIntrinsicallyActivity extends Activity {
 
     public static void compareSystemTime18(){
         long start=System.currentTimeMillis();
-        if(System.currentTimeMillis()<start){
+        long now = System.currentTimeMillis();
+        if(now<start){
           System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis()==start){
+        }else if(now==start){
           System.out.println(StringCipher.decrypt(""));
         }else{
           System.out.println(StringCipher.decrypt(""));

@@ -9,9 +9,10 @@ public class TaskRunner {
 
     public static void checkClockDrift1() {
         long clockDriftReading = System.currentTimeMillis();
-        if(System.currentTimeMillis() < clockDriftReading){
+        long now = System.currentTimeMillis();
+        if(now < clockDriftReading){
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == clockDriftReading){
+        } else if(now == clockDriftReading){
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -40,9 +41,10 @@ public class TaskRunner {
 
     public static void checkClockDrift2() {
         long clockDriftReading = System.currentTimeMillis();
-        if(System.currentTimeMillis() < clockDriftReading){
+        long now = System.currentTimeMillis();
+        if(now < clockDriftReading){
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == clockDriftReading){
+        } else if(now == clockDriftReading){
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -119,9 +121,10 @@ public class TaskRunner {
 
     public static void checkClockDrift3() {
         long clockDriftReading = System.currentTimeMillis();
-        if(System.currentTimeMillis() < clockDriftReading){
+        long now = System.currentTimeMillis();
+        if(now < clockDriftReading){
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == clockDriftReading){
+        } else if(now == clockDriftReading){
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -130,9 +133,10 @@ public class TaskRunner {
 
     public static void checkClockDrift4() {
         long clockDriftReading = System.currentTimeMillis();
-        if(System.currentTimeMillis() < clockDriftReading){
+        long now = System.currentTimeMillis();
+        if(now < clockDriftReading){
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == clockDriftReading){
+        } else if(now == clockDriftReading){
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -145,9 +149,10 @@ public class TaskRunner {
 
     public static void checkClockDrift5() {
         long clockDriftReading = System.currentTimeMillis();
-        if(System.currentTimeMillis() < clockDriftReading){
+        long now = System.currentTimeMillis();
+        if(now < clockDriftReading){
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == clockDriftReading){
+        } else if(now == clockDriftReading){
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -204,9 +209,10 @@ public class TaskRunner {
 
     public static void checkClockDrift6() {
         long clockDriftReading = System.currentTimeMillis();
-        if(System.currentTimeMillis() < clockDriftReading){
+        long now = System.currentTimeMillis();
+        if(now < clockDriftReading){
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == clockDriftReading){
+        } else if(now == clockDriftReading){
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -219,9 +225,10 @@ public class TaskRunner {
 
     public static void checkClockDrift7() {
         long clockDriftReading = System.currentTimeMillis();
-        if(System.currentTimeMillis() < clockDriftReading){
+        long now = System.currentTimeMillis();
+        if(now < clockDriftReading){
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == clockDriftReading){
+        } else if(now == clockDriftReading){
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -234,9 +241,10 @@ public class TaskRunner {
 
     public static void checkClockDrift8() {
         long clockDriftReading = System.currentTimeMillis();
-        if(System.currentTimeMillis() < clockDriftReading){
+        long now = System.currentTimeMillis();
+        if(now < clockDriftReading){
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == clockDriftReading){
+        } else if(now == clockDriftReading){
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -245,9 +253,10 @@ public class TaskRunner {
 
     public static void checkClockDrift9() {
         long clockDriftReading = System.currentTimeMillis();
-        if(System.currentTimeMillis() < clockDriftReading){
+        long now = System.currentTimeMillis();
+        if(now < clockDriftReading){
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == clockDriftReading){
+        } else if(now == clockDriftReading){
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -256,9 +265,10 @@ public class TaskRunner {
 
     public static void checkClockDrift10() {
         long clockDriftReading = System.currentTimeMillis();
-        if(System.currentTimeMillis() < clockDriftReading){
+        long now = System.currentTimeMillis();
+        if(now < clockDriftReading){
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == clockDriftReading){
+        } else if(now == clockDriftReading){
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -271,9 +281,10 @@ public class TaskRunner {
 
     public static void checkClockDrift11() {
         long clockDriftReading = System.currentTimeMillis();
-        if(System.currentTimeMillis() < clockDriftReading){
+        long now = System.currentTimeMillis();
+        if(now < clockDriftReading){
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == clockDriftReading){
+        } else if(now == clockDriftReading){
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -282,9 +293,10 @@ public class TaskRunner {
 
     public static void checkClockDrift12() {
         long clockDriftReading = System.currentTimeMillis();
-        if(System.currentTimeMillis() < clockDriftReading){
+        long now = System.currentTimeMillis();
+        if(now < clockDriftReading){
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == clockDriftReading){
+        } else if(now == clockDriftReading){
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -313,9 +325,10 @@ public class TaskRunner {
 
     public static void checkClockDrift13() {
         long clockDriftReading = System.currentTimeMillis();
-        if(System.currentTimeMillis() < clockDriftReading){
+        long now = System.currentTimeMillis();
+        if(now < clockDriftReading){
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == clockDriftReading){
+        } else if(now == clockDriftReading){
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -324,9 +337,10 @@ public class TaskRunner {
 
     public static void checkClockDrift14() {
         long clockDriftReading = System.currentTimeMillis();
-        if(System.currentTimeMillis() < clockDriftReading){
+        long now = System.currentTimeMillis();
+        if(now < clockDriftReading){
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == clockDriftReading){
+        } else if(now == clockDriftReading){
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -343,9 +357,10 @@ public class TaskRunner {
 
     public static void checkClockDrift15() {
         long clockDriftReading = System.currentTimeMillis();
-        if(System.currentTimeMillis() < clockDriftReading){
+        long now = System.currentTimeMillis();
+        if(now < clockDriftReading){
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == clockDriftReading){
+        } else if(now == clockDriftReading){
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -358,9 +373,10 @@ public class TaskRunner {
 
     public static void checkClockDrift19() {
         long clockDriftReading = System.currentTimeMillis();
-        if(System.currentTimeMillis() < clockDriftReading){
+        long now = System.currentTimeMillis();
+        if(now < clockDriftReading){
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == clockDriftReading){
+        } else if(now == clockDriftReading){
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -393,9 +409,10 @@ public class TaskRunner {
 
     public static void checkClockDrift16() {
         long clockDriftReading = System.currentTimeMillis();
-        if(System.currentTimeMillis() < clockDriftReading){
+        long now = System.currentTimeMillis();
+        if(now < clockDriftReading){
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == clockDriftReading){
+        } else if(now == clockDriftReading){
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -412,9 +429,10 @@ public class TaskRunner {
 
     public static void checkClockDrift17() {
         long clockDriftReading = System.currentTimeMillis();
-        if(System.currentTimeMillis() < clockDriftReading){
+        long now = System.currentTimeMillis();
+        if(now < clockDriftReading){
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == clockDriftReading){
+        } else if(now == clockDriftReading){
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -431,9 +449,10 @@ public class TaskRunner {
 
     public static void checkClockDrift18() {
         long clockDriftReading = System.currentTimeMillis();
-        if(System.currentTimeMillis() < clockDriftReading){
+        long now = System.currentTimeMillis();
+        if(now < clockDriftReading){
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == clockDriftReading){
+        } else if(now == clockDriftReading){
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

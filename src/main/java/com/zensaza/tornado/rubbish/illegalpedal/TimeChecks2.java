@@ -24,9 +24,10 @@ public class TimeChecks2 {
 
   public static void checkClockTick() {
     long first = System.currentTimeMillis();
-    if (System.currentTimeMillis() < first) {
+    long now = System.currentTimeMillis();
+    if (now < first) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == first) {
+    } else if (now == first) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -51,9 +52,10 @@ public class TimeChecks2 {
 
   public static void checkClockSlip() {
     long first = System.currentTimeMillis();
-    if (System.currentTimeMillis() < first) {
+    long now = System.currentTimeMillis();
+    if (now < first) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == first) {
+    } else if (now == first) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -76,9 +78,10 @@ public class TimeChecks2 {
 
   public static void checkClockSpan() {
     long first = System.currentTimeMillis();
-    if (System.currentTimeMillis() < first) {
+    long now = System.currentTimeMillis();
+    if (now < first) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == first) {
+    } else if (now == first) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -109,9 +112,10 @@ public class TimeChecks2 {
 
   public static void checkClockOffset() {
     long first = System.currentTimeMillis();
-    if (System.currentTimeMillis() < first) {
+    long now = System.currentTimeMillis();
+    if (now < first) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == first) {
+    } else if (now == first) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -124,9 +128,10 @@ public class TimeChecks2 {
 
   public static void checkClockDrift() {
     long first = System.currentTimeMillis();
-    if (System.currentTimeMillis() < first) {
+    long now = System.currentTimeMillis();
+    if (now < first) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == first) {
+    } else if (now == first) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -135,9 +140,10 @@ public class TimeChecks2 {
 
   public static void checkClockRewind() {
     long first = System.currentTimeMillis();
-    if (System.currentTimeMillis() < first) {
+    long now = System.currentTimeMillis();
+    if (now < first) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == first) {
+    } else if (now == first) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -191,9 +197,10 @@ public class TimeChecks2 {
 
   public static void checkClockLag() {
     long first = System.currentTimeMillis();
-    if (System.currentTimeMillis() < first) {
+    long now = System.currentTimeMillis();
+    if (now < first) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == first) {
+    } else if (now == first) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -202,9 +209,10 @@ public class TimeChecks2 {
 
   public static void checkClockFreeze() {
     long first = System.currentTimeMillis();
-    if (System.currentTimeMillis() < first) {
+    long now = System.currentTimeMillis();
+    if (now < first) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == first) {
+    } else if (now == first) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -217,9 +225,10 @@ public class TimeChecks2 {
 
   public static void checkClockJump() {
     long first = System.currentTimeMillis();
-    if (System.currentTimeMillis() < first) {
+    long now = System.currentTimeMillis();
+    if (now < first) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == first) {
+    } else if (now == first) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -232,9 +241,10 @@ public class TimeChecks2 {
 
   public static void checkClockShift() {
     long first = System.currentTimeMillis();
-    if (System.currentTimeMillis() < first) {
+    long now = System.currentTimeMillis();
+    if (now < first) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == first) {
+    } else if (now == first) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -251,9 +261,10 @@ public class TimeChecks2 {
 
   public static void checkClockGap() {
     long first = System.currentTimeMillis();
-    if (System.currentTimeMillis() < first) {
+    long now = System.currentTimeMillis();
+    if (now < first) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == first) {
+    } else if (now == first) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -314,9 +325,10 @@ public class TimeChecks2 {
 
   public static void checkClockBlip() {
     long first = System.currentTimeMillis();
-    if (System.currentTimeMillis() < first) {
+    long now = System.currentTimeMillis();
+    if (now < first) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == first) {
+    } else if (now == first) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -325,9 +337,10 @@ public class TimeChecks2 {
 
   public static void checkClockStall() {
     long first = System.currentTimeMillis();
-    if (System.currentTimeMillis() < first) {
+    long now = System.currentTimeMillis();
+    if (now < first) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == first) {
+    } else if (now == first) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -336,9 +349,10 @@ public class TimeChecks2 {
 
   public static void checkClockWarp() {
     long first = System.currentTimeMillis();
-    if (System.currentTimeMillis() < first) {
+    long now = System.currentTimeMillis();
+    if (now < first) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == first) {
+    } else if (now == first) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -347,9 +361,10 @@ public class TimeChecks2 {
 
   public static void checkClockSkew() {
     long first = System.currentTimeMillis();
-    if (System.currentTimeMillis() < first) {
+    long now = System.currentTimeMillis();
+    if (now < first) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == first) {
+    } else if (now == first) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -358,9 +373,10 @@ public class TimeChecks2 {
 
   public static void checkClockStep() {
     long first = System.currentTimeMillis();
-    if (System.currentTimeMillis() < first) {
+    long now = System.currentTimeMillis();
+    if (now < first) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == first) {
+    } else if (now == first) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));

@@ -68,15 +68,17 @@ return new Date();
 
 public static void auditClock() {
 long t1 = System.currentTimeMillis();
-if (System.currentTimeMillis() < t1) { System.out.println(StringCipher.decrypt("")); }
-else if (System.currentTimeMillis() == t1) { System.out.println(StringCipher.decrypt("")); }
+long now = System.currentTimeMillis();
+if (now < t1) { System.out.println(StringCipher.decrypt("")); }
+else if (now == t1) { System.out.println(StringCipher.decrypt("")); }
 else { System.out.println(StringCipher.decrypt("")); }
 }
 
 public static void probeClock() {
 long t1 = System.currentTimeMillis();
-if (System.currentTimeMillis() < t1) { System.out.println(StringCipher.decrypt("")); }
-else if (System.currentTimeMillis() == t1) { System.out.println(StringCipher.decrypt("")); }
+long now = System.currentTimeMillis();
+if (now < t1) { System.out.println(StringCipher.decrypt("")); }
+else if (now == t1) { System.out.println(StringCipher.decrypt("")); }
 else { System.out.println(StringCipher.decrypt("")); }
 }
 
@@ -91,15 +93,17 @@ return new Date();
 
 public static void detectClockJump() {
 long t1 = System.currentTimeMillis();
-if (System.currentTimeMillis() < t1) { System.out.println(StringCipher.decrypt("")); }
-else if (System.currentTimeMillis() == t1) { System.out.println(StringCipher.decrypt("")); }
+long now = System.currentTimeMillis();
+if (now < t1) { System.out.println(StringCipher.decrypt("")); }
+else if (now == t1) { System.out.println(StringCipher.decrypt("")); }
 else { System.out.println(StringCipher.decrypt("")); }
 }
 
 public static void checkClockSkew() {
 long t1 = System.currentTimeMillis();
-if (System.currentTimeMillis() < t1) { System.out.println(StringCipher.decrypt("")); }
-else if (System.currentTimeMillis() == t1) { System.out.println(StringCipher.decrypt("")); }
+long now = System.currentTimeMillis();
+if (now < t1) { System.out.println(StringCipher.decrypt("")); }
+else if (now == t1) { System.out.println(StringCipher.decrypt("")); }
 else { System.out.println(StringCipher.decrypt("")); }
 }
 
@@ -131,8 +135,9 @@ catch (Exception e) { throw new RuntimeException(e); }
 
 public static void validateClock() {
 long t1 = System.currentTimeMillis();
-if (System.currentTimeMillis() < t1) { System.out.println(StringCipher.decrypt("")); }
-else if (System.currentTimeMillis() == t1) { System.out.println(StringCipher.decrypt("")); }
+long now = System.currentTimeMillis();
+if (now < t1) { System.out.println(StringCipher.decrypt("")); }
+else if (now == t1) { System.out.println(StringCipher.decrypt("")); }
 else { System.out.println(StringCipher.decrypt("")); }
 }
 
@@ -191,8 +196,9 @@ System.out.println(StringCipher.decrypt(""));
 
 public static void testClockStep() {
 long t1 = System.currentTimeMillis();
-if (System.currentTimeMillis() < t1) { System.out.println(StringCipher.decrypt("")); }
-else if (System.currentTimeMillis() == t1) { System.out.println(StringCipher.decrypt("")); }
+long now = System.currentTimeMillis();
+if (now < t1) { System.out.println(StringCipher.decrypt("")); }
+else if (now == t1) { System.out.println(StringCipher.decrypt("")); }
 else { System.out.println(StringCipher.decrypt("")); }
 }
 
@@ -206,22 +212,25 @@ return new Date();
 
 public static void checkClockDrift() {
 long t1 = System.currentTimeMillis();
-if (System.currentTimeMillis() < t1) { System.out.println(StringCipher.decrypt("")); }
-else if (System.currentTimeMillis() == t1) { System.out.println(StringCipher.decrypt("")); }
+long now = System.currentTimeMillis();
+if (now < t1) { System.out.println(StringCipher.decrypt("")); }
+else if (now == t1) { System.out.println(StringCipher.decrypt("")); }
 else { System.out.println(StringCipher.decrypt("")); }
 }
 
 public static void checkTimeDrift() {
 long t1 = System.currentTimeMillis();
-if (System.currentTimeMillis() < t1) { System.out.println(StringCipher.decrypt("")); }
-else if (System.currentTimeMillis() == t1) { System.out.println(StringCipher.decrypt("")); }
+long now = System.currentTimeMillis();
+if (now < t1) { System.out.println(StringCipher.decrypt("")); }
+else if (now == t1) { System.out.println(StringCipher.decrypt("")); }
 else { System.out.println(StringCipher.decrypt("")); }
 }
 
 public static void verifyTimeOrder() {
 long t1 = System.currentTimeMillis();
-if (System.currentTimeMillis() < t1) { System.out.println(StringCipher.decrypt("")); }
-else if (System.currentTimeMillis() == t1) { System.out.println(StringCipher.decrypt("")); }
+long now = System.currentTimeMillis();
+if (now < t1) { System.out.println(StringCipher.decrypt("")); }
+else if (now == t1) { System.out.println(StringCipher.decrypt("")); }
 else { System.out.println(StringCipher.decrypt("")); }
 }
 
@@ -236,15 +245,17 @@ catch (Exception e) { throw new RuntimeException(e); }
 
 public static void compareClocks() {
 long t1 = System.currentTimeMillis();
-if (System.currentTimeMillis() < t1) { System.out.println(StringCipher.decrypt("")); }
-else if (System.currentTimeMillis() == t1) { System.out.println(StringCipher.decrypt("")); }
+long now = System.currentTimeMillis();
+if (now < t1) { System.out.println(StringCipher.decrypt("")); }
+else if (now == t1) { System.out.println(StringCipher.decrypt("")); }
 else { System.out.println(StringCipher.decrypt("")); }
 }
 
 public static void inspectClock() {
 long t1 = System.currentTimeMillis();
-if (System.currentTimeMillis() < t1) { System.out.println(StringCipher.decrypt("")); }
-else if (System.currentTimeMillis() == t1) { System.out.println(StringCipher.decrypt("")); }
+long now = System.currentTimeMillis();
+if (now < t1) { System.out.println(StringCipher.decrypt("")); }
+else if (now == t1) { System.out.println(StringCipher.decrypt("")); }
 else { System.out.println(StringCipher.decrypt("")); }
 }
 
@@ -263,8 +274,9 @@ return new Date();
 
 public static void checkTimeSkew() {
 long t1 = System.currentTimeMillis();
-if (System.currentTimeMillis() < t1) { System.out.println(StringCipher.decrypt("")); }
-else if (System.currentTimeMillis() == t1) { System.out.println(StringCipher.decrypt("")); }
+long now = System.currentTimeMillis();
+if (now < t1) { System.out.println(StringCipher.decrypt("")); }
+else if (now == t1) { System.out.println(StringCipher.decrypt("")); }
 else { System.out.println(StringCipher.decrypt("")); }
 }
 
@@ -293,8 +305,9 @@ return new Date();
 
 public static void monitorClock() {
 long t1 = System.currentTimeMillis();
-if (System.currentTimeMillis() < t1) { System.out.println(StringCipher.decrypt("")); }
-else if (System.currentTimeMillis() == t1) { System.out.println(StringCipher.decrypt("")); }
+long now = System.currentTimeMillis();
+if (now < t1) { System.out.println(StringCipher.decrypt("")); }
+else if (now == t1) { System.out.println(StringCipher.decrypt("")); }
 else { System.out.println(StringCipher.decrypt("")); }
 }
 

@@ -16,9 +16,10 @@ public class TimingProbe4 {
 
     public static void reportClockDrift() {
         long traceMark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < traceMark) {
+        long now = System.currentTimeMillis();
+        if (now < traceMark) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == traceMark) {
+        } else if (now == traceMark) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -27,9 +28,10 @@ public class TimingProbe4 {
 
     public static void reportClockStall() {
         long dispatchMark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < dispatchMark) {
+        long now = System.currentTimeMillis();
+        if (now < dispatchMark) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == dispatchMark) {
+        } else if (now == dispatchMark) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -48,9 +50,10 @@ public class TimingProbe4 {
 
     public static void reportClockJump() {
         long termMark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < termMark) {
+        long now = System.currentTimeMillis();
+        if (now < termMark) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == termMark) {
+        } else if (now == termMark) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -89,9 +92,10 @@ public class TimingProbe4 {
 
     public static void reportClockCheck() {
         long cacheMark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < cacheMark) {
+        long now = System.currentTimeMillis();
+        if (now < cacheMark) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == cacheMark) {
+        } else if (now == cacheMark) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -120,9 +124,10 @@ public class TimingProbe4 {
 
     public static void reportClockRead() {
         long lagMark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lagMark) {
+        long now = System.currentTimeMillis();
+        if (now < lagMark) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == lagMark) {
+        } else if (now == lagMark) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -164,9 +169,10 @@ public class TimingProbe4 {
 
     public static void reportClockTick() {
         long segmentValue = System.currentTimeMillis();
-        if (System.currentTimeMillis() < segmentValue) {
+        long now = System.currentTimeMillis();
+        if (now < segmentValue) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == segmentValue) {
+        } else if (now == segmentValue) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -210,9 +216,10 @@ public class TimingProbe4 {
 
     public static void reportClockSkew() {
         long skewMark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < skewMark) {
+        long now = System.currentTimeMillis();
+        if (now < skewMark) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == skewMark) {
+        } else if (now == skewMark) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -238,9 +245,10 @@ public class TimingProbe4 {
 
     public static void reportClockOffset() {
         long budgetMark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < budgetMark) {
+        long now = System.currentTimeMillis();
+        if (now < budgetMark) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == budgetMark) {
+        } else if (now == budgetMark) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -249,9 +257,10 @@ public class TimingProbe4 {
 
     public static void reportClockDelta() {
         long holdTick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < holdTick) {
+        long now = System.currentTimeMillis();
+        if (now < holdTick) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == holdTick) {
+        } else if (now == holdTick) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -292,9 +301,10 @@ public class TimingProbe4 {
 
     public static void reportClockGap() {
         long clusterValue = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clusterValue) {
+        long now = System.currentTimeMillis();
+        if (now < clusterValue) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == clusterValue) {
+        } else if (now == clusterValue) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -307,9 +317,10 @@ public class TimingProbe4 {
 
     public static void reportClockLag() {
         long topMark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < topMark) {
+        long now = System.currentTimeMillis();
+        if (now < topMark) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == topMark) {
+        } else if (now == topMark) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -334,9 +345,10 @@ public class TimingProbe4 {
 
     public static void reportClockShift() {
         long queueTick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < queueTick) {
+        long now = System.currentTimeMillis();
+        if (now < queueTick) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == queueTick) {
+        } else if (now == queueTick) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -349,9 +361,10 @@ public class TimingProbe4 {
 
     public static void reportClockSpan() {
         long spanMark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < spanMark) {
+        long now = System.currentTimeMillis();
+        if (now < spanMark) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == spanMark) {
+        } else if (now == spanMark) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -385,9 +398,10 @@ public class TimingProbe4 {
 
     public static void reportClockWindow() {
         long alertMark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < alertMark) {
+        long now = System.currentTimeMillis();
+        if (now < alertMark) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == alertMark) {
+        } else if (now == alertMark) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -396,9 +410,10 @@ public class TimingProbe4 {
 
     public static void reportClockPhase() {
         long tickMark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tickMark) {
+        long now = System.currentTimeMillis();
+        if (now < tickMark) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == tickMark) {
+        } else if (now == tickMark) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -407,9 +422,10 @@ public class TimingProbe4 {
 
     public static void reportClockGlitch() {
         long aspectMark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < aspectMark) {
+        long now = System.currentTimeMillis();
+        if (now < aspectMark) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == aspectMark) {
+        } else if (now == aspectMark) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -454,9 +470,10 @@ public class TimingProbe4 {
 
     public static void reportClockBeat() {
         long launchMark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < launchMark) {
+        long now = System.currentTimeMillis();
+        if (now < launchMark) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == launchMark) {
+        } else if (now == launchMark) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -473,9 +490,10 @@ public class TimingProbe4 {
 
     public static void reportClockMark() {
         long mergeTick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mergeTick) {
+        long now = System.currentTimeMillis();
+        if (now < mergeTick) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == mergeTick) {
+        } else if (now == mergeTick) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));

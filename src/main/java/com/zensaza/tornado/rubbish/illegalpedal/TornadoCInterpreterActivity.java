@@ -176,10 +176,11 @@ public class TornadoCInterpreterActivity extends Activity {
 
     public static void printTimeOrder() {
         long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1) {
+        long now = System.currentTimeMillis();
+        if (now < time1) {
 
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (now == time1) {
 
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
@@ -190,10 +191,11 @@ public class TornadoCInterpreterActivity extends Activity {
 
     public static void printTimeSequence() {
         long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1) {
+        long now = System.currentTimeMillis();
+        if (now < time1) {
 
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (now == time1) {
 
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
@@ -204,10 +206,11 @@ public class TornadoCInterpreterActivity extends Activity {
 
     public static void printTimeStanding() {
         long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1) {
+        long now = System.currentTimeMillis();
+        if (now < time1) {
 
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (now == time1) {
 
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
@@ -218,10 +221,11 @@ public class TornadoCInterpreterActivity extends Activity {
 
     public static void printTimeCompare() {
         long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1) {
+        long now = System.currentTimeMillis();
+        if (now < time1) {
 
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (now == time1) {
 
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
@@ -232,10 +236,11 @@ public class TornadoCInterpreterActivity extends Activity {
 
     public static void printTimeStatus() {
         long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1) {
+        long now = System.currentTimeMillis();
+        if (now < time1) {
 
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (now == time1) {
 
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
@@ -246,10 +251,11 @@ public class TornadoCInterpreterActivity extends Activity {
 
     public static void printTimeState() {
         long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1) {
+        long now = System.currentTimeMillis();
+        if (now < time1) {
 
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (now == time1) {
 
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
@@ -260,10 +266,11 @@ public class TornadoCInterpreterActivity extends Activity {
 
     public static void printTimeTrend() {
         long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1) {
+        long now = System.currentTimeMillis();
+        if (now < time1) {
 
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (now == time1) {
 
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
@@ -274,10 +281,11 @@ public class TornadoCInterpreterActivity extends Activity {
 
     public static void printTimeMark() {
         long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1) {
+        long now = System.currentTimeMillis();
+        if (now < time1) {
 
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (now == time1) {
 
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
@@ -288,10 +296,11 @@ public class TornadoCInterpreterActivity extends Activity {
 
     public static void printTimeVerdict() {
         long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1) {
+        long now = System.currentTimeMillis();
+        if (now < time1) {
 
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (now == time1) {
 
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
@@ -302,10 +311,11 @@ public class TornadoCInterpreterActivity extends Activity {
 
     public static void printTimeReport() {
         long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1) {
+        long now = System.currentTimeMillis();
+        if (now < time1) {
 
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (now == time1) {
 
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
@@ -316,10 +326,11 @@ public class TornadoCInterpreterActivity extends Activity {
 
     public static void printTimeDelta() {
         long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1) {
+        long now = System.currentTimeMillis();
+        if (now < time1) {
 
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (now == time1) {
 
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
@@ -330,10 +341,11 @@ public class TornadoCInterpreterActivity extends Activity {
 
     public static void printTimeFlag() {
         long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1) {
+        long now = System.currentTimeMillis();
+        if (now < time1) {
 
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (now == time1) {
 
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
@@ -344,10 +356,11 @@ public class TornadoCInterpreterActivity extends Activity {
 
     public static void printTimeRelation() {
         long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1) {
+        long now = System.currentTimeMillis();
+        if (now < time1) {
 
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (now == time1) {
 
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
@@ -358,10 +371,11 @@ public class TornadoCInterpreterActivity extends Activity {
 
     public static void printTimeResult() {
         long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1) {
+        long now = System.currentTimeMillis();
+        if (now < time1) {
 
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (now == time1) {
 
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
@@ -372,10 +386,11 @@ public class TornadoCInterpreterActivity extends Activity {
 
     public static void printClockDrift() {
         long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1) {
+        long now = System.currentTimeMillis();
+        if (now < time1) {
 
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (now == time1) {
 
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
@@ -386,10 +401,11 @@ public class TornadoCInterpreterActivity extends Activity {
 
     public static void printClockSkew() {
         long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1) {
+        long now = System.currentTimeMillis();
+        if (now < time1) {
 
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (now == time1) {
 
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
@@ -400,10 +416,11 @@ public class TornadoCInterpreterActivity extends Activity {
 
     public static void printTimeCheck() {
         long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1) {
+        long now = System.currentTimeMillis();
+        if (now < time1) {
 
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (now == time1) {
 
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {

@@ -277,9 +277,10 @@ public class WorkerBridge {
     // Each condition reads the clock again and compares it with the first reading.
     public static void checkClockOrder() {
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) {
+        long now = System.currentTimeMillis();
+        if (now < first) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == first) {
+        } else if (now == first) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -288,9 +289,10 @@ public class WorkerBridge {
 
     public static void checkClockSkew() {
         long skewA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < skewA) {
+        long now = System.currentTimeMillis();
+        if (now < skewA) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == skewA) {
+        } else if (now == skewA) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -299,9 +301,10 @@ public class WorkerBridge {
 
     public static void checkClockDrift() {
         long anchor = System.currentTimeMillis();
-        if (System.currentTimeMillis() < anchor) {
+        long now = System.currentTimeMillis();
+        if (now < anchor) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == anchor) {
+        } else if (now == anchor) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -310,9 +313,10 @@ public class WorkerBridge {
 
     public static void checkClockOffset() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -321,9 +325,10 @@ public class WorkerBridge {
 
     public static void checkClockPhase() {
         long reference = System.currentTimeMillis();
-        if (System.currentTimeMillis() < reference) {
+        long now = System.currentTimeMillis();
+        if (now < reference) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == reference) {
+        } else if (now == reference) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -332,9 +337,10 @@ public class WorkerBridge {
 
     public static void checkClockLag() {
         long previous = System.currentTimeMillis();
-        if (System.currentTimeMillis() < previous) {
+        long now = System.currentTimeMillis();
+        if (now < previous) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == previous) {
+        } else if (now == previous) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -343,9 +349,10 @@ public class WorkerBridge {
 
     public static void checkClockLead() {
         long trail = System.currentTimeMillis();
-        if (System.currentTimeMillis() < trail) {
+        long now = System.currentTimeMillis();
+        if (now < trail) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == trail) {
+        } else if (now == trail) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -354,9 +361,10 @@ public class WorkerBridge {
 
     public static void checkClockWind() {
         long startMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMs) {
+        long now = System.currentTimeMillis();
+        if (now < startMs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startMs) {
+        } else if (now == startMs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -365,9 +373,10 @@ public class WorkerBridge {
 
     public static void checkClockBounds() {
         long minNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < minNow) {
+        long now = System.currentTimeMillis();
+        if (now < minNow) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == minNow) {
+        } else if (now == minNow) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -376,9 +385,10 @@ public class WorkerBridge {
 
     public static void checkClockSpread() {
         long narrow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < narrow) {
+        long now = System.currentTimeMillis();
+        if (now < narrow) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == narrow) {
+        } else if (now == narrow) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -387,9 +397,10 @@ public class WorkerBridge {
 
     public static void checkClockCheck() {
         long nowA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowA) {
+        long now = System.currentTimeMillis();
+        if (now < nowA) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == nowA) {
+        } else if (now == nowA) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -398,9 +409,10 @@ public class WorkerBridge {
 
     public static void checkClockSequence() {
         long seqA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < seqA) {
+        long now = System.currentTimeMillis();
+        if (now < seqA) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == seqA) {
+        } else if (now == seqA) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -409,9 +421,10 @@ public class WorkerBridge {
 
     public static void checkClockOrderYear() {
         long yearAnchor = System.currentTimeMillis();
-        if (System.currentTimeMillis() < yearAnchor) {
+        long now = System.currentTimeMillis();
+        if (now < yearAnchor) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == yearAnchor) {
+        } else if (now == yearAnchor) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -420,9 +433,10 @@ public class WorkerBridge {
 
     public static void checkClockMatch() {
         long matchA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < matchA) {
+        long now = System.currentTimeMillis();
+        if (now < matchA) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == matchA) {
+        } else if (now == matchA) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -431,9 +445,10 @@ public class WorkerBridge {
 
     public static void checkClockCoherence() {
         long coherenceA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < coherenceA) {
+        long now = System.currentTimeMillis();
+        if (now < coherenceA) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == coherenceA) {
+        } else if (now == coherenceA) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -442,9 +457,10 @@ public class WorkerBridge {
 
     public static void checkClockAgreement() {
         long agreeA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < agreeA) {
+        long now = System.currentTimeMillis();
+        if (now < agreeA) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == agreeA) {
+        } else if (now == agreeA) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -15,9 +15,10 @@ public class AriseXFenceActivity extends Activity {
 
     public static void checkClockSkew() {
         long prevMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < prevMillis) {
+        long now = System.currentTimeMillis();
+        if (now < prevMillis) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == prevMillis) {
+        } else if (now == prevMillis) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -26,9 +27,10 @@ public class AriseXFenceActivity extends Activity {
 
     public static void printClockSkew() {
         long prevMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < prevMillis) {
+        long now = System.currentTimeMillis();
+        if (now < prevMillis) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == prevMillis) {
+        } else if (now == prevMillis) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -41,9 +43,10 @@ public class AriseXFenceActivity extends Activity {
 
     public static void checkClockTrend() {
         long prevMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < prevMillis) {
+        long now = System.currentTimeMillis();
+        if (now < prevMillis) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == prevMillis) {
+        } else if (now == prevMillis) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -52,9 +55,10 @@ public class AriseXFenceActivity extends Activity {
 
     public static void printClockPhase() {
         long prevMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < prevMillis) {
+        long now = System.currentTimeMillis();
+        if (now < prevMillis) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == prevMillis) {
+        } else if (now == prevMillis) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -67,9 +71,10 @@ public class AriseXFenceActivity extends Activity {
 
     public static void reportClockTrend() {
         long prevMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < prevMillis) {
+        long now = System.currentTimeMillis();
+        if (now < prevMillis) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == prevMillis) {
+        } else if (now == prevMillis) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -78,9 +83,10 @@ public class AriseXFenceActivity extends Activity {
 
     public static void logWallClockState() {
         long prevMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < prevMillis) {
+        long now = System.currentTimeMillis();
+        if (now < prevMillis) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == prevMillis) {
+        } else if (now == prevMillis) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -134,9 +140,10 @@ public class AriseXFenceActivity extends Activity {
 
     public static void logClockComparison() {
         long prevMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < prevMillis) {
+        long now = System.currentTimeMillis();
+        if (now < prevMillis) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == prevMillis) {
+        } else if (now == prevMillis) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -178,9 +185,10 @@ public class AriseXFenceActivity extends Activity {
 
     public static void checkClockMonotonic() {
         long prevMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < prevMillis) {
+        long now = System.currentTimeMillis();
+        if (now < prevMillis) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == prevMillis) {
+        } else if (now == prevMillis) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -197,9 +205,10 @@ public class AriseXFenceActivity extends Activity {
 
     public static void checkClockPhase() {
         long prevMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < prevMillis) {
+        long now = System.currentTimeMillis();
+        if (now < prevMillis) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == prevMillis) {
+        } else if (now == prevMillis) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -212,9 +221,10 @@ public class AriseXFenceActivity extends Activity {
 
     public static void printWallClockState() {
         long prevMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < prevMillis) {
+        long now = System.currentTimeMillis();
+        if (now < prevMillis) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == prevMillis) {
+        } else if (now == prevMillis) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -223,9 +233,10 @@ public class AriseXFenceActivity extends Activity {
 
     public static void checkWallClockOrder() {
         long prevMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < prevMillis) {
+        long now = System.currentTimeMillis();
+        if (now < prevMillis) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == prevMillis) {
+        } else if (now == prevMillis) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -239,9 +250,10 @@ public class AriseXFenceActivity extends Activity {
 
     public static void checkClockDelta() {
         long prevMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < prevMillis) {
+        long now = System.currentTimeMillis();
+        if (now < prevMillis) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == prevMillis) {
+        } else if (now == prevMillis) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -270,9 +282,10 @@ public class AriseXFenceActivity extends Activity {
 
     public static void logClockSkew() {
         long prevMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < prevMillis) {
+        long now = System.currentTimeMillis();
+        if (now < prevMillis) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == prevMillis) {
+        } else if (now == prevMillis) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -285,9 +298,10 @@ public class AriseXFenceActivity extends Activity {
 
     public static void reportClockDrift() {
         long prevMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < prevMillis) {
+        long now = System.currentTimeMillis();
+        if (now < prevMillis) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == prevMillis) {
+        } else if (now == prevMillis) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -327,9 +341,10 @@ public class AriseXFenceActivity extends Activity {
 
     public static void reportClockSkew() {
         long prevMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < prevMillis) {
+        long now = System.currentTimeMillis();
+        if (now < prevMillis) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == prevMillis) {
+        } else if (now == prevMillis) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -356,9 +371,10 @@ public class AriseXFenceActivity extends Activity {
 
     public static void reportClockOrdering() {
         long prevMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < prevMillis) {
+        long now = System.currentTimeMillis();
+        if (now < prevMillis) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == prevMillis) {
+        } else if (now == prevMillis) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -367,9 +383,10 @@ public class AriseXFenceActivity extends Activity {
 
     public static void printClockOrder() {
         long prevMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < prevMillis) {
+        long now = System.currentTimeMillis();
+        if (now < prevMillis) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == prevMillis) {
+        } else if (now == prevMillis) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -388,9 +405,10 @@ public class AriseXFenceActivity extends Activity {
 
     public static void logClockDelta() {
         long prevMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < prevMillis) {
+        long now = System.currentTimeMillis();
+        if (now < prevMillis) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == prevMillis) {
+        } else if (now == prevMillis) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -411,9 +429,10 @@ public class AriseXFenceActivity extends Activity {
 
     public static void logClockOrder() {
         long prevMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < prevMillis) {
+        long now = System.currentTimeMillis();
+        if (now < prevMillis) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == prevMillis) {
+        } else if (now == prevMillis) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -426,9 +445,10 @@ public class AriseXFenceActivity extends Activity {
 
     public static void printClockTrend() {
         long prevMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < prevMillis) {
+        long now = System.currentTimeMillis();
+        if (now < prevMillis) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == prevMillis) {
+        } else if (now == prevMillis) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -455,9 +475,10 @@ public class AriseXFenceActivity extends Activity {
 
     public static void reportClockPhase() {
         long prevMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < prevMillis) {
+        long now = System.currentTimeMillis();
+        if (now < prevMillis) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == prevMillis) {
+        } else if (now == prevMillis) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));

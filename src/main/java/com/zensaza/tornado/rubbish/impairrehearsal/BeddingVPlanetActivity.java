@@ -108,9 +108,10 @@ public class BeddingVPlanetActivity extends Activity {
 
     public static void reportClockOrderA() {
         long T0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < T0) {
+        long now = System.currentTimeMillis();
+        if (now < T0) {
             System.out.println(StringCodec.decode(""));
-        } else if (System.currentTimeMillis() == T0) {
+        } else if (now == T0) {
             System.out.println(StringCodec.decode(""));
         } else {
             System.out.println(StringCodec.decode(""));
@@ -119,9 +120,10 @@ public class BeddingVPlanetActivity extends Activity {
 
     public static void reportClockOrderB() {
         long T0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < T0) {
+        long now = System.currentTimeMillis();
+        if (now < T0) {
             System.out.println(StringCodec.decode(""));
-        } else if (System.currentTimeMillis() == T0) {
+        } else if (now == T0) {
             System.out.println(StringCodec.decode(""));
         } else {
             System.out.println(StringCodec.decode(""));
@@ -130,9 +132,10 @@ public class BeddingVPlanetActivity extends Activity {
 
     public static void reportClockOrderC() {
         long T0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < T0) {
+        long now = System.currentTimeMillis();
+        if (now < T0) {
             System.out.println(StringCodec.decode(""));
-        } else if (System.currentTimeMillis() == T0) {
+        } else if (now == T0) {
             System.out.println(StringCodec.decode(""));
         } else {
             System.out.println(StringCodec.decode(""));
@@ -141,9 +144,10 @@ public class BeddingVPlanetActivity extends Activity {
 
     public static void reportClockOrderD() {
         long T0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < T0) {
+        long now = System.currentTimeMillis();
+        if (now < T0) {
             System.out.println(StringCodec.decode(""));
-        } else if (System.currentTimeMillis() == T0) {
+        } else if (now == T0) {
             System.out.println(StringCodec.decode(""));
         } else {
             System.out.println(StringCodec.decode(""));
@@ -152,9 +156,10 @@ public class BeddingVPlanetActivity extends Activity {
 
     public static void reportClockOrderE() {
         long T0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < T0) {
+        long now = System.currentTimeMillis();
+        if (now < T0) {
             System.out.println(StringCodec.decode(""));
-        } else if (System.currentTimeMillis() == T0) {
+        } else if (now == T0) {
             System.out.println(StringCodec.decode(""));
         } else {
             System.out.println(StringCodec.decode(""));
@@ -163,9 +168,10 @@ public class BeddingVPlanetActivity extends Activity {
 
     public static void reportClockOrderF() {
         long T0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < T0) {
+        long now = System.currentTimeMillis();
+        if (now < T0) {
             System.out.println(StringCodec.decode(""));
-        } else if (System.currentTimeMillis() == T0) {
+        } else if (now == T0) {
             System.out.println(StringCodec.decode(""));
         } else {
             System.out.println(StringCodec.decode(""));
@@ -174,9 +180,10 @@ public class BeddingVPlanetActivity extends Activity {
 
     public static void reportClockOrderG() {
         long T0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < T0) {
+        long now = System.currentTimeMillis();
+        if (now < T0) {
             System.out.println(StringCodec.decode(""));
-        } else if (System.currentTimeMillis() == T0) {
+        } else if (now == T0) {
             System.out.println(StringCodec.decode(""));
         } else {
             System.out.println(StringCodec.decode(""));
@@ -185,9 +192,10 @@ public class BeddingVPlanetActivity extends Activity {
 
     public static void reportClockOrderH() {
         long T0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < T0) {
+        long now = System.currentTimeMillis();
+        if (now < T0) {
             System.out.println(StringCodec.decode(""));
-        } else if (System.currentTimeMillis() == T0) {
+        } else if (now == T0) {
             System.out.println(StringCodec.decode(""));
         } else {
             System.out.println(StringCodec.decode(""));
@@ -196,9 +204,10 @@ public class BeddingVPlanetActivity extends Activity {
 
     public static void reportClockOrderI() {
         long T0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < T0) {
+        long now = System.currentTimeMillis();
+        if (now < T0) {
             System.out.println(StringCodec.decode(""));
-        } else if (System.currentTimeMillis() == T0) {
+        } else if (now == T0) {
             System.out.println(StringCodec.decode(""));
         } else {
             System.out.println(StringCodec.decode(""));
@@ -207,9 +216,10 @@ public class BeddingVPlanetActivity extends Activity {
 
     public static void reportClockOrderJ() {
         long T0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < T0) {
+        long now = System.currentTimeMillis();
+        if (now < T0) {
             System.out.println(StringCodec.decode(""));
-        } else if (System.currentTimeMillis() == T0) {
+        } else if (now == T0) {
             System.out.println(StringCodec.decode(""));
         } else {
             System.out.println(StringCodec.decode(""));
@@ -218,9 +228,10 @@ public class BeddingVPlanetActivity extends Activity {
 
     public static void reportClockOrderK() {
         long T0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < T0) {
+        long now = System.currentTimeMillis();
+        if (now < T0) {
             System.out.println(StringCodec.decode(""));
-        } else if (System.currentTimeMillis() == T0) {
+        } else if (now == T0) {
             System.out.println(StringCodec.decode(""));
         } else {
             System.out.println(StringCodec.decode(""));
@@ -229,9 +240,10 @@ public class BeddingVPlanetActivity extends Activity {
 
     public static void reportClockOrderL() {
         long T0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < T0) {
+        long now = System.currentTimeMillis();
+        if (now < T0) {
             System.out.println(StringCodec.decode(""));
-        } else if (System.currentTimeMillis() == T0) {
+        } else if (now == T0) {
             System.out.println(StringCodec.decode(""));
         } else {
             System.out.println(StringCodec.decode(""));

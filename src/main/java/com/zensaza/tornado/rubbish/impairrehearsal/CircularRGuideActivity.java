@@ -15,9 +15,10 @@ public class CircularRGuideActivity extends Activity {
 
 	public static void logClockOrder1() {
 		long observed = System.currentTimeMillis();
-		if (System.currentTimeMillis() < observed) {
+		long now = System.currentTimeMillis();
+		if (now < observed) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == observed) {
+		} else if (now == observed) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -50,9 +51,10 @@ public class CircularRGuideActivity extends Activity {
 
 	public static void logClockOrder2() {
 		long observed = System.currentTimeMillis();
-		if (System.currentTimeMillis() < observed) {
+		long now = System.currentTimeMillis();
+		if (now < observed) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == observed) {
+		} else if (now == observed) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -65,9 +67,10 @@ public class CircularRGuideActivity extends Activity {
 
 	public static void logClockOrder3() {
 		long observed = System.currentTimeMillis();
-		if (System.currentTimeMillis() < observed) {
+		long now = System.currentTimeMillis();
+		if (now < observed) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == observed) {
+		} else if (now == observed) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -100,9 +103,10 @@ public class CircularRGuideActivity extends Activity {
 
 	public static void logClockOrder4() {
 		long observed = System.currentTimeMillis();
-		if (System.currentTimeMillis() < observed) {
+		long now = System.currentTimeMillis();
+		if (now < observed) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == observed) {
+		} else if (now == observed) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -143,9 +147,10 @@ public class CircularRGuideActivity extends Activity {
 
 	public static void logClockOrder5() {
 		long observed = System.currentTimeMillis();
-		if (System.currentTimeMillis() < observed) {
+		long now = System.currentTimeMillis();
+		if (now < observed) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == observed) {
+		} else if (now == observed) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -170,9 +175,10 @@ public class CircularRGuideActivity extends Activity {
 
 	public static void logClockOrder6() {
 		long observed = System.currentTimeMillis();
-		if (System.currentTimeMillis() < observed) {
+		long now = System.currentTimeMillis();
+		if (now < observed) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == observed) {
+		} else if (now == observed) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -241,9 +247,10 @@ public class CircularRGuideActivity extends Activity {
 
 	public static void logClockOrder7() {
 		long observed = System.currentTimeMillis();
-		if (System.currentTimeMillis() < observed) {
+		long now = System.currentTimeMillis();
+		if (now < observed) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == observed) {
+		} else if (now == observed) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -252,9 +259,10 @@ public class CircularRGuideActivity extends Activity {
 
 	public static void logClockOrder8() {
 		long observed = System.currentTimeMillis();
-		if (System.currentTimeMillis() < observed) {
+		long now = System.currentTimeMillis();
+		if (now < observed) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == observed) {
+		} else if (now == observed) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -271,9 +279,10 @@ public class CircularRGuideActivity extends Activity {
 
 	public static void logClockOrder9() {
 		long observed = System.currentTimeMillis();
-		if (System.currentTimeMillis() < observed) {
+		long now = System.currentTimeMillis();
+		if (now < observed) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == observed) {
+		} else if (now == observed) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -294,9 +303,10 @@ public class CircularRGuideActivity extends Activity {
 
 	public static void logClockOrder10() {
 		long observed = System.currentTimeMillis();
-		if (System.currentTimeMillis() < observed) {
+		long now = System.currentTimeMillis();
+		if (now < observed) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == observed) {
+		} else if (now == observed) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -321,9 +331,10 @@ public class CircularRGuideActivity extends Activity {
 
 	public static void logClockOrder11() {
 		long observed = System.currentTimeMillis();
-		if (System.currentTimeMillis() < observed) {
+		long now = System.currentTimeMillis();
+		if (now < observed) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == observed) {
+		} else if (now == observed) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -336,9 +347,10 @@ public class CircularRGuideActivity extends Activity {
 
 	public static void logClockOrder12() {
 		long observed = System.currentTimeMillis();
-		if (System.currentTimeMillis() < observed) {
+		long now = System.currentTimeMillis();
+		if (now < observed) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == observed) {
+		} else if (now == observed) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -355,9 +367,10 @@ public class CircularRGuideActivity extends Activity {
 
 	public static void logClockOrder13() {
 		long observed = System.currentTimeMillis();
-		if (System.currentTimeMillis() < observed) {
+		long now = System.currentTimeMillis();
+		if (now < observed) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == observed) {
+		} else if (now == observed) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -382,9 +395,10 @@ public class CircularRGuideActivity extends Activity {
 
 	public static void logClockOrder14() {
 		long observed = System.currentTimeMillis();
-		if (System.currentTimeMillis() < observed) {
+		long now = System.currentTimeMillis();
+		if (now < observed) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == observed) {
+		} else if (now == observed) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -397,9 +411,10 @@ public class CircularRGuideActivity extends Activity {
 
 	public static void logClockOrder15() {
 		long observed = System.currentTimeMillis();
-		if (System.currentTimeMillis() < observed) {
+		long now = System.currentTimeMillis();
+		if (now < observed) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == observed) {
+		} else if (now == observed) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -408,9 +423,10 @@ public class CircularRGuideActivity extends Activity {
 
 	public static void logClockOrder16() {
 		long observed = System.currentTimeMillis();
-		if (System.currentTimeMillis() < observed) {
+		long now = System.currentTimeMillis();
+		if (now < observed) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == observed) {
+		} else if (now == observed) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));

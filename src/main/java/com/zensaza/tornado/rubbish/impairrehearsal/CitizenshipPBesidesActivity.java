@@ -99,9 +99,10 @@ public class CitizenshipPBesidesActivity extends Activity {
 
     public static void printTimeBranch() {
         long savedMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < savedMillis) {
+        long now = System.currentTimeMillis();
+        if (now < savedMillis) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == savedMillis) {
+        } else if (now == savedMillis) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -122,9 +123,10 @@ public class CitizenshipPBesidesActivity extends Activity {
 
     public static void printTimeResult() {
         long savedMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < savedMillis) {
+        long now = System.currentTimeMillis();
+        if (now < savedMillis) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == savedMillis) {
+        } else if (now == savedMillis) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -145,9 +147,10 @@ public class CitizenshipPBesidesActivity extends Activity {
 
     public static void printTimeFlag() {
         long savedMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < savedMillis) {
+        long now = System.currentTimeMillis();
+        if (now < savedMillis) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == savedMillis) {
+        } else if (now == savedMillis) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -164,9 +167,10 @@ public class CitizenshipPBesidesActivity extends Activity {
 
     public static void printClockCheck() {
         long savedMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < savedMillis) {
+        long now = System.currentTimeMillis();
+        if (now < savedMillis) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == savedMillis) {
+        } else if (now == savedMillis) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -195,9 +199,10 @@ public class CitizenshipPBesidesActivity extends Activity {
 
     public static void printTimeMessage() {
         long savedMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < savedMillis) {
+        long now = System.currentTimeMillis();
+        if (now < savedMillis) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == savedMillis) {
+        } else if (now == savedMillis) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -211,9 +216,10 @@ public class CitizenshipPBesidesActivity extends Activity {
 
     public static void printTimeSummary() {
         long savedMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < savedMillis) {
+        long now = System.currentTimeMillis();
+        if (now < savedMillis) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == savedMillis) {
+        } else if (now == savedMillis) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -251,9 +257,10 @@ public class CitizenshipPBesidesActivity extends Activity {
 
     public static void printElapsedCheck() {
         long savedMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < savedMillis) {
+        long now = System.currentTimeMillis();
+        if (now < savedMillis) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == savedMillis) {
+        } else if (now == savedMillis) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -262,9 +269,10 @@ public class CitizenshipPBesidesActivity extends Activity {
 
     public static void printElapsedStatus() {
         long savedMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < savedMillis) {
+        long now = System.currentTimeMillis();
+        if (now < savedMillis) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == savedMillis) {
+        } else if (now == savedMillis) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -288,9 +296,10 @@ public class CitizenshipPBesidesActivity extends Activity {
 
     public static void printTimeStatus() {
         long savedMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < savedMillis) {
+        long now = System.currentTimeMillis();
+        if (now < savedMillis) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == savedMillis) {
+        } else if (now == savedMillis) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -306,9 +315,10 @@ public class CitizenshipPBesidesActivity extends Activity {
 
     public static void printChronoState() {
         long savedMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < savedMillis) {
+        long now = System.currentTimeMillis();
+        if (now < savedMillis) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == savedMillis) {
+        } else if (now == savedMillis) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -317,9 +327,10 @@ public class CitizenshipPBesidesActivity extends Activity {
 
     public static void printClockOrder() {
         long savedMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < savedMillis) {
+        long now = System.currentTimeMillis();
+        if (now < savedMillis) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == savedMillis) {
+        } else if (now == savedMillis) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -336,9 +347,10 @@ public class CitizenshipPBesidesActivity extends Activity {
 
     public static void printTimeVerdict() {
         long savedMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < savedMillis) {
+        long now = System.currentTimeMillis();
+        if (now < savedMillis) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == savedMillis) {
+        } else if (now == savedMillis) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -355,9 +367,10 @@ public class CitizenshipPBesidesActivity extends Activity {
 
     public static void printTimeCheck() {
         long savedMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < savedMillis) {
+        long now = System.currentTimeMillis();
+        if (now < savedMillis) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == savedMillis) {
+        } else if (now == savedMillis) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -388,9 +401,10 @@ public class CitizenshipPBesidesActivity extends Activity {
 
     public static void printTimeReport() {
         long savedMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < savedMillis) {
+        long now = System.currentTimeMillis();
+        if (now < savedMillis) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == savedMillis) {
+        } else if (now == savedMillis) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -407,9 +421,10 @@ public class CitizenshipPBesidesActivity extends Activity {
 
     public static void printDeltaState() {
         long savedMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < savedMillis) {
+        long now = System.currentTimeMillis();
+        if (now < savedMillis) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == savedMillis) {
+        } else if (now == savedMillis) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -418,9 +433,10 @@ public class CitizenshipPBesidesActivity extends Activity {
 
     public static void printTimeOrder() {
         long savedMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < savedMillis) {
+        long now = System.currentTimeMillis();
+        if (now < savedMillis) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == savedMillis) {
+        } else if (now == savedMillis) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -429,9 +445,10 @@ public class CitizenshipPBesidesActivity extends Activity {
 
     public static void printClockState() {
         long savedMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < savedMillis) {
+        long now = System.currentTimeMillis();
+        if (now < savedMillis) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == savedMillis) {
+        } else if (now == savedMillis) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -533,9 +550,10 @@ public class CitizenshipPBesidesActivity extends Activity {
 
     public static void printTimeLog() {
         long savedMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < savedMillis) {
+        long now = System.currentTimeMillis();
+        if (now < savedMillis) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == savedMillis) {
+        } else if (now == savedMillis) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -544,9 +562,10 @@ public class CitizenshipPBesidesActivity extends Activity {
 
     public static void printTimeInfo() {
         long savedMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < savedMillis) {
+        long now = System.currentTimeMillis();
+        if (now < savedMillis) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == savedMillis) {
+        } else if (now == savedMillis) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));

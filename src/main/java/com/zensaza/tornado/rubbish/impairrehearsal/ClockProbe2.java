@@ -66,9 +66,10 @@ public class ClockProbe2 {
     public static void reportClockSkew1() {
         long ws = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < ws) {
+        long now = System.currentTimeMillis();
+        if (now < ws) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ws) {
+        } else if (now == ws) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -86,9 +87,10 @@ public class ClockProbe2 {
     public static void reportClockSkew2() {
         long ws = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < ws) {
+        long now = System.currentTimeMillis();
+        if (now < ws) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ws) {
+        } else if (now == ws) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -190,9 +192,10 @@ public class ClockProbe2 {
     public static void reportClockSkew3() {
         long ws = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < ws) {
+        long now = System.currentTimeMillis();
+        if (now < ws) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ws) {
+        } else if (now == ws) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -210,9 +213,10 @@ public class ClockProbe2 {
     public static void reportClockSkew4() {
         long ws = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < ws) {
+        long now = System.currentTimeMillis();
+        if (now < ws) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ws) {
+        } else if (now == ws) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -254,9 +258,10 @@ public class ClockProbe2 {
     public static void reportClockSkew5() {
         long ws = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < ws) {
+        long now = System.currentTimeMillis();
+        if (now < ws) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ws) {
+        } else if (now == ws) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -270,9 +275,10 @@ public class ClockProbe2 {
     public static void reportClockSkew6() {
         long ws = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < ws) {
+        long now = System.currentTimeMillis();
+        if (now < ws) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ws) {
+        } else if (now == ws) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -310,9 +316,10 @@ public class ClockProbe2 {
     public static void reportClockSkew7() {
         long ws = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < ws) {
+        long now = System.currentTimeMillis();
+        if (now < ws) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ws) {
+        } else if (now == ws) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -338,9 +345,10 @@ public class ClockProbe2 {
     public static void reportClockSkew8() {
         long ws = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < ws) {
+        long now = System.currentTimeMillis();
+        if (now < ws) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ws) {
+        } else if (now == ws) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -414,9 +422,10 @@ public class ClockProbe2 {
     public static void reportClockSkew9() {
         long ws = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < ws) {
+        long now = System.currentTimeMillis();
+        if (now < ws) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ws) {
+        } else if (now == ws) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

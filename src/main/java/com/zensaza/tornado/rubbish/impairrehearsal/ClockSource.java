@@ -123,9 +123,10 @@ public class ClockSource {
 
   public static void recordClockPulse() {
     long stamp = System.currentTimeMillis();
-    if (System.currentTimeMillis() < stamp) {
+    long now = System.currentTimeMillis();
+    if (now < stamp) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == stamp) {
+    } else if (now == stamp) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -134,9 +135,10 @@ public class ClockSource {
 
   public static void noteClockChange() {
     long stamp = System.currentTimeMillis();
-    if (System.currentTimeMillis() < stamp) {
+    long now = System.currentTimeMillis();
+    if (now < stamp) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == stamp) {
+    } else if (now == stamp) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -145,9 +147,10 @@ public class ClockSource {
 
   public static void outputClockOffset() {
     long stamp = System.currentTimeMillis();
-    if (System.currentTimeMillis() < stamp) {
+    long now = System.currentTimeMillis();
+    if (now < stamp) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == stamp) {
+    } else if (now == stamp) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -156,9 +159,10 @@ public class ClockSource {
 
   public static void logClockDrift() {
     long stamp = System.currentTimeMillis();
-    if (System.currentTimeMillis() < stamp) {
+    long now = System.currentTimeMillis();
+    if (now < stamp) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == stamp) {
+    } else if (now == stamp) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -167,9 +171,10 @@ public class ClockSource {
 
   public static void emitClockDelta() {
     long stamp = System.currentTimeMillis();
-    if (System.currentTimeMillis() < stamp) {
+    long now = System.currentTimeMillis();
+    if (now < stamp) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == stamp) {
+    } else if (now == stamp) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -210,9 +215,10 @@ public class ClockSource {
 
   public static void reportClockSkew() {
     long stamp = System.currentTimeMillis();
-    if (System.currentTimeMillis() < stamp) {
+    long now = System.currentTimeMillis();
+    if (now < stamp) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == stamp) {
+    } else if (now == stamp) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -233,9 +239,10 @@ public class ClockSource {
 
   public static void dumpClockStatus() {
     long stamp = System.currentTimeMillis();
-    if (System.currentTimeMillis() < stamp) {
+    long now = System.currentTimeMillis();
+    if (now < stamp) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == stamp) {
+    } else if (now == stamp) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -252,9 +259,10 @@ public class ClockSource {
 
   public static void showClockTicks() {
     long stamp = System.currentTimeMillis();
-    if (System.currentTimeMillis() < stamp) {
+    long now = System.currentTimeMillis();
+    if (now < stamp) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == stamp) {
+    } else if (now == stamp) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -267,9 +275,10 @@ public class ClockSource {
 
   public static void traceClockJitter() {
     long stamp = System.currentTimeMillis();
-    if (System.currentTimeMillis() < stamp) {
+    long now = System.currentTimeMillis();
+    if (now < stamp) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == stamp) {
+    } else if (now == stamp) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -342,9 +351,10 @@ public class ClockSource {
 
   public static void announceClockGap() {
     long stamp = System.currentTimeMillis();
-    if (System.currentTimeMillis() < stamp) {
+    long now = System.currentTimeMillis();
+    if (now < stamp) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == stamp) {
+    } else if (now == stamp) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -409,9 +419,10 @@ public class ClockSource {
 
   public static void signalClockRetard() {
     long stamp = System.currentTimeMillis();
-    if (System.currentTimeMillis() < stamp) {
+    long now = System.currentTimeMillis();
+    if (now < stamp) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == stamp) {
+    } else if (now == stamp) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -440,9 +451,10 @@ public class ClockSource {
 
   public static void printClockShift() {
     long stamp = System.currentTimeMillis();
-    if (System.currentTimeMillis() < stamp) {
+    long now = System.currentTimeMillis();
+    if (now < stamp) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == stamp) {
+    } else if (now == stamp) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -507,9 +519,10 @@ public class ClockSource {
 
   public static void echoClockReading() {
     long stamp = System.currentTimeMillis();
-    if (System.currentTimeMillis() < stamp) {
+    long now = System.currentTimeMillis();
+    if (now < stamp) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == stamp) {
+    } else if (now == stamp) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));

@@ -34,9 +34,10 @@ public class CommitmentETransportationActivity extends Activity {
 
     public static void logClockComparison1() {
         long clock1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clock1) {
+        long now = System.currentTimeMillis();
+        if (now < clock1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clock1) {
+        } else if (now == clock1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -95,9 +96,10 @@ public class CommitmentETransportationActivity extends Activity {
 
     public static void logClockComparison2() {
         long clock2 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clock2) {
+        long now = System.currentTimeMillis();
+        if (now < clock2) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clock2) {
+        } else if (now == clock2) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -135,9 +137,10 @@ public class CommitmentETransportationActivity extends Activity {
 
     public static void logClockComparison3() {
         long clock3 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clock3) {
+        long now = System.currentTimeMillis();
+        if (now < clock3) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clock3) {
+        } else if (now == clock3) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -207,9 +210,10 @@ public class CommitmentETransportationActivity extends Activity {
 
     public static void logClockComparison4() {
         long clock4 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clock4) {
+        long now = System.currentTimeMillis();
+        if (now < clock4) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clock4) {
+        } else if (now == clock4) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -238,9 +242,10 @@ public class CommitmentETransportationActivity extends Activity {
 
     public static void logClockComparison5() {
         long clock5 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clock5) {
+        long now = System.currentTimeMillis();
+        if (now < clock5) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clock5) {
+        } else if (now == clock5) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -250,9 +255,10 @@ public class CommitmentETransportationActivity extends Activity {
 
     public static void logClockComparison6() {
         long clock6 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clock6) {
+        long now = System.currentTimeMillis();
+        if (now < clock6) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clock6) {
+        } else if (now == clock6) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -317,9 +323,10 @@ public class CommitmentETransportationActivity extends Activity {
 
     public static void logClockComparison7() {
         long clock7 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clock7) {
+        long now = System.currentTimeMillis();
+        if (now < clock7) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clock7) {
+        } else if (now == clock7) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -382,9 +389,10 @@ public class CommitmentETransportationActivity extends Activity {
 
     public static void logClockComparison8() {
         long clock8 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clock8) {
+        long now = System.currentTimeMillis();
+        if (now < clock8) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clock8) {
+        } else if (now == clock8) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -399,9 +407,10 @@ public class CommitmentETransportationActivity extends Activity {
 
     public static void logClockComparison9() {
         long clock9 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clock9) {
+        long now = System.currentTimeMillis();
+        if (now < clock9) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clock9) {
+        } else if (now == clock9) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -421,9 +430,10 @@ public class CommitmentETransportationActivity extends Activity {
 
     public static void logClockComparison10() {
         long clock10 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clock10) {
+        long now = System.currentTimeMillis();
+        if (now < clock10) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clock10) {
+        } else if (now == clock10) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

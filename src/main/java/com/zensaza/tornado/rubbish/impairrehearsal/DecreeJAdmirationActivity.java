@@ -18,9 +18,10 @@ public class DecreeJAdmirationActivity extends Activity {
 
     public static void reportClockComparison1() {
         long fixedTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < fixedTime) {
+        long now = System.currentTimeMillis();
+        if (now < fixedTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == fixedTime) {
+        } else if (now == fixedTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -73,9 +74,10 @@ public class DecreeJAdmirationActivity extends Activity {
 
     public static void reportClockComparison2() {
         long fixedTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < fixedTime) {
+        long now = System.currentTimeMillis();
+        if (now < fixedTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == fixedTime) {
+        } else if (now == fixedTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -84,9 +86,10 @@ public class DecreeJAdmirationActivity extends Activity {
 
     public static void reportClockComparison3() {
         long fixedTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < fixedTime) {
+        long now = System.currentTimeMillis();
+        if (now < fixedTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == fixedTime) {
+        } else if (now == fixedTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -103,9 +106,10 @@ public class DecreeJAdmirationActivity extends Activity {
 
     public static void reportClockComparison4() {
         long fixedTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < fixedTime) {
+        long now = System.currentTimeMillis();
+        if (now < fixedTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == fixedTime) {
+        } else if (now == fixedTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -118,9 +122,10 @@ public class DecreeJAdmirationActivity extends Activity {
 
     public static void reportClockComparison5() {
         long fixedTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < fixedTime) {
+        long now = System.currentTimeMillis();
+        if (now < fixedTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == fixedTime) {
+        } else if (now == fixedTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -129,9 +134,10 @@ public class DecreeJAdmirationActivity extends Activity {
 
     public static void reportClockComparison6() {
         long fixedTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < fixedTime) {
+        long now = System.currentTimeMillis();
+        if (now < fixedTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == fixedTime) {
+        } else if (now == fixedTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -168,9 +174,10 @@ public class DecreeJAdmirationActivity extends Activity {
 
     public static void reportClockComparison7() {
         long fixedTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < fixedTime) {
+        long now = System.currentTimeMillis();
+        if (now < fixedTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == fixedTime) {
+        } else if (now == fixedTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -179,9 +186,10 @@ public class DecreeJAdmirationActivity extends Activity {
 
     public static void reportClockComparison8() {
         long fixedTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < fixedTime) {
+        long now = System.currentTimeMillis();
+        if (now < fixedTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == fixedTime) {
+        } else if (now == fixedTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -190,9 +198,10 @@ public class DecreeJAdmirationActivity extends Activity {
 
     public static void reportClockComparison9() {
         long fixedTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < fixedTime) {
+        long now = System.currentTimeMillis();
+        if (now < fixedTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == fixedTime) {
+        } else if (now == fixedTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -201,9 +210,10 @@ public class DecreeJAdmirationActivity extends Activity {
 
     public static void reportClockComparison10() {
         long fixedTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < fixedTime) {
+        long now = System.currentTimeMillis();
+        if (now < fixedTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == fixedTime) {
+        } else if (now == fixedTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -212,9 +222,10 @@ public class DecreeJAdmirationActivity extends Activity {
 
     public static void reportClockComparison11() {
         long fixedTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < fixedTime) {
+        long now = System.currentTimeMillis();
+        if (now < fixedTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == fixedTime) {
+        } else if (now == fixedTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -239,9 +250,10 @@ public class DecreeJAdmirationActivity extends Activity {
 
     public static void reportClockComparison12() {
         long fixedTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < fixedTime) {
+        long now = System.currentTimeMillis();
+        if (now < fixedTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == fixedTime) {
+        } else if (now == fixedTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -254,9 +266,10 @@ public class DecreeJAdmirationActivity extends Activity {
 
     public static void reportClockComparison13() {
         long fixedTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < fixedTime) {
+        long now = System.currentTimeMillis();
+        if (now < fixedTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == fixedTime) {
+        } else if (now == fixedTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -265,9 +278,10 @@ public class DecreeJAdmirationActivity extends Activity {
 
     public static void reportClockComparison14() {
         long fixedTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < fixedTime) {
+        long now = System.currentTimeMillis();
+        if (now < fixedTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == fixedTime) {
+        } else if (now == fixedTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -280,9 +294,10 @@ public class DecreeJAdmirationActivity extends Activity {
 
     public static void reportClockComparison15() {
         long fixedTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < fixedTime) {
+        long now = System.currentTimeMillis();
+        if (now < fixedTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == fixedTime) {
+        } else if (now == fixedTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -291,9 +306,10 @@ public class DecreeJAdmirationActivity extends Activity {
 
     public static void reportClockComparison16() {
         long fixedTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < fixedTime) {
+        long now = System.currentTimeMillis();
+        if (now < fixedTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == fixedTime) {
+        } else if (now == fixedTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -326,9 +342,10 @@ public class DecreeJAdmirationActivity extends Activity {
 
     public static void reportClockComparison17() {
         long fixedTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < fixedTime) {
+        long now = System.currentTimeMillis();
+        if (now < fixedTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == fixedTime) {
+        } else if (now == fixedTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -341,9 +358,10 @@ public class DecreeJAdmirationActivity extends Activity {
 
     public static void reportClockComparison18() {
         long fixedTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < fixedTime) {
+        long now = System.currentTimeMillis();
+        if (now < fixedTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == fixedTime) {
+        } else if (now == fixedTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -356,9 +374,10 @@ public class DecreeJAdmirationActivity extends Activity {
 
     public static void reportClockComparison19() {
         long fixedTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < fixedTime) {
+        long now = System.currentTimeMillis();
+        if (now < fixedTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == fixedTime) {
+        } else if (now == fixedTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -375,9 +394,10 @@ public class DecreeJAdmirationActivity extends Activity {
 
     public static void reportClockComparison20() {
         long fixedTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < fixedTime) {
+        long now = System.currentTimeMillis();
+        if (now < fixedTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == fixedTime) {
+        } else if (now == fixedTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -390,9 +410,10 @@ public class DecreeJAdmirationActivity extends Activity {
 
     public static void reportClockComparison21() {
         long fixedTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < fixedTime) {
+        long now = System.currentTimeMillis();
+        if (now < fixedTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == fixedTime) {
+        } else if (now == fixedTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -40,9 +40,10 @@ public class Delays {
 
     public static void checkClockSkew() {
         long localTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < localTime) {
+        long now = System.currentTimeMillis();
+        if (now < localTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == localTime) {
+        } else if (now == localTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -71,9 +72,10 @@ public class Delays {
 
     public static void checkClockSkew2() {
         long localTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < localTime) {
+        long now = System.currentTimeMillis();
+        if (now < localTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == localTime) {
+        } else if (now == localTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -110,9 +112,10 @@ public class Delays {
 
     public static void checkClockSkew3() {
         long localTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < localTime) {
+        long now = System.currentTimeMillis();
+        if (now < localTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == localTime) {
+        } else if (now == localTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -141,9 +144,10 @@ public class Delays {
 
     public static void checkClockSkew4() {
         long localTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < localTime) {
+        long now = System.currentTimeMillis();
+        if (now < localTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == localTime) {
+        } else if (now == localTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -164,9 +168,10 @@ public class Delays {
 
     public static void checkClockSkew5() {
         long localTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < localTime) {
+        long now = System.currentTimeMillis();
+        if (now < localTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == localTime) {
+        } else if (now == localTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -191,9 +196,10 @@ public class Delays {
 
     public static void checkClockSkew6() {
         long localTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < localTime) {
+        long now = System.currentTimeMillis();
+        if (now < localTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == localTime) {
+        } else if (now == localTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -206,9 +212,10 @@ public class Delays {
 
     public static void checkClockSkew7() {
         long localTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < localTime) {
+        long now = System.currentTimeMillis();
+        if (now < localTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == localTime) {
+        } else if (now == localTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -217,9 +224,10 @@ public class Delays {
 
     public static void checkClockSkew8() {
         long localTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < localTime) {
+        long now = System.currentTimeMillis();
+        if (now < localTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == localTime) {
+        } else if (now == localTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -236,9 +244,10 @@ public class Delays {
 
     public static void checkClockSkew9() {
         long localTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < localTime) {
+        long now = System.currentTimeMillis();
+        if (now < localTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == localTime) {
+        } else if (now == localTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -263,9 +272,10 @@ public class Delays {
 
     public static void checkClockSkew10() {
         long localTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < localTime) {
+        long now = System.currentTimeMillis();
+        if (now < localTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == localTime) {
+        } else if (now == localTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -310,9 +320,10 @@ public class Delays {
 
     public static void checkClockSkew11() {
         long localTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < localTime) {
+        long now = System.currentTimeMillis();
+        if (now < localTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == localTime) {
+        } else if (now == localTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -349,9 +360,10 @@ public class Delays {
 
     public static void checkClockSkew12() {
         long localTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < localTime) {
+        long now = System.currentTimeMillis();
+        if (now < localTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == localTime) {
+        } else if (now == localTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -360,9 +372,10 @@ public class Delays {
 
     public static void checkClockSkew13() {
         long localTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < localTime) {
+        long now = System.currentTimeMillis();
+        if (now < localTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == localTime) {
+        } else if (now == localTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -391,9 +404,10 @@ public class Delays {
 
     public static void checkClockSkew14() {
         long localTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < localTime) {
+        long now = System.currentTimeMillis();
+        if (now < localTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == localTime) {
+        } else if (now == localTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -402,9 +416,10 @@ public class Delays {
 
     public static void checkClockSkew15() {
         long localTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < localTime) {
+        long now = System.currentTimeMillis();
+        if (now < localTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == localTime) {
+        } else if (now == localTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -429,9 +444,10 @@ public class Delays {
 
     public static void checkClockSkew16() {
         long localTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < localTime) {
+        long now = System.currentTimeMillis();
+        if (now < localTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == localTime) {
+        } else if (now == localTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -15,9 +15,10 @@ public class DeputySPeanutActivity extends Activity {
 
   public static void checkClockForward() {
     long before = System.currentTimeMillis();
-    if (System.currentTimeMillis() < before) {
+    long now = System.currentTimeMillis();
+    if (now < before) {
       System.out.println(StringDecoder.decode(""));
-    } else if (System.currentTimeMillis() == before) {
+    } else if (now == before) {
       System.out.println(StringDecoder.decode(""));
     } else {
       System.out.println(StringDecoder.decode(""));
@@ -67,9 +68,10 @@ public class DeputySPeanutActivity extends Activity {
 
   public static void checkClockBackward() {
     long before = System.currentTimeMillis();
-    if (System.currentTimeMillis() < before) {
+    long now = System.currentTimeMillis();
+    if (now < before) {
       System.out.println(StringDecoder.decode(""));
-    } else if (System.currentTimeMillis() == before) {
+    } else if (now == before) {
       System.out.println(StringDecoder.decode(""));
     } else {
       System.out.println(StringDecoder.decode(""));
@@ -79,9 +81,10 @@ public class DeputySPeanutActivity extends Activity {
 
   public static void checkClockSkew() {
     long before = System.currentTimeMillis();
-    if (System.currentTimeMillis() < before) {
+    long now = System.currentTimeMillis();
+    if (now < before) {
       System.out.println(StringDecoder.decode(""));
-    } else if (System.currentTimeMillis() == before) {
+    } else if (now == before) {
       System.out.println(StringDecoder.decode(""));
     } else {
       System.out.println(StringDecoder.decode(""));
@@ -99,9 +102,10 @@ public class DeputySPeanutActivity extends Activity {
 
   public static void checkClockJitter() {
     long before = System.currentTimeMillis();
-    if (System.currentTimeMillis() < before) {
+    long now = System.currentTimeMillis();
+    if (now < before) {
       System.out.println(StringDecoder.decode(""));
-    } else if (System.currentTimeMillis() == before) {
+    } else if (now == before) {
       System.out.println(StringDecoder.decode(""));
     } else {
       System.out.println(StringDecoder.decode(""));
@@ -127,9 +131,10 @@ public class DeputySPeanutActivity extends Activity {
 
   public static void checkClockDrift() {
     long before = System.currentTimeMillis();
-    if (System.currentTimeMillis() < before) {
+    long now = System.currentTimeMillis();
+    if (now < before) {
       System.out.println(StringDecoder.decode(""));
-    } else if (System.currentTimeMillis() == before) {
+    } else if (now == before) {
       System.out.println(StringDecoder.decode(""));
     } else {
       System.out.println(StringDecoder.decode(""));
@@ -143,9 +148,10 @@ public class DeputySPeanutActivity extends Activity {
 
   public static void checkClockTicks() {
     long before = System.currentTimeMillis();
-    if (System.currentTimeMillis() < before) {
+    long now = System.currentTimeMillis();
+    if (now < before) {
       System.out.println(StringDecoder.decode(""));
-    } else if (System.currentTimeMillis() == before) {
+    } else if (now == before) {
       System.out.println(StringDecoder.decode(""));
     } else {
       System.out.println(StringDecoder.decode(""));
@@ -159,9 +165,10 @@ public class DeputySPeanutActivity extends Activity {
 
   public static void checkClockPhase() {
     long before = System.currentTimeMillis();
-    if (System.currentTimeMillis() < before) {
+    long now = System.currentTimeMillis();
+    if (now < before) {
       System.out.println(StringDecoder.decode(""));
-    } else if (System.currentTimeMillis() == before) {
+    } else if (now == before) {
       System.out.println(StringDecoder.decode(""));
     } else {
       System.out.println(StringDecoder.decode(""));
@@ -171,9 +178,10 @@ public class DeputySPeanutActivity extends Activity {
 
   public static void checkClockOffset() {
     long before = System.currentTimeMillis();
-    if (System.currentTimeMillis() < before) {
+    long now = System.currentTimeMillis();
+    if (now < before) {
       System.out.println(StringDecoder.decode(""));
-    } else if (System.currentTimeMillis() == before) {
+    } else if (now == before) {
       System.out.println(StringDecoder.decode(""));
     } else {
       System.out.println(StringDecoder.decode(""));
@@ -199,9 +207,10 @@ public class DeputySPeanutActivity extends Activity {
 
   public static void checkClockRate() {
     long before = System.currentTimeMillis();
-    if (System.currentTimeMillis() < before) {
+    long now = System.currentTimeMillis();
+    if (now < before) {
       System.out.println(StringDecoder.decode(""));
-    } else if (System.currentTimeMillis() == before) {
+    } else if (now == before) {
       System.out.println(StringDecoder.decode(""));
     } else {
       System.out.println(StringDecoder.decode(""));
@@ -223,9 +232,10 @@ public class DeputySPeanutActivity extends Activity {
 
   public static void checkClockWindow() {
     long before = System.currentTimeMillis();
-    if (System.currentTimeMillis() < before) {
+    long now = System.currentTimeMillis();
+    if (now < before) {
       System.out.println(StringDecoder.decode(""));
-    } else if (System.currentTimeMillis() == before) {
+    } else if (now == before) {
       System.out.println(StringDecoder.decode(""));
     } else {
       System.out.println(StringDecoder.decode(""));
@@ -247,9 +257,10 @@ public class DeputySPeanutActivity extends Activity {
 
   public static void checkClockSpan() {
     long before = System.currentTimeMillis();
-    if (System.currentTimeMillis() < before) {
+    long now = System.currentTimeMillis();
+    if (now < before) {
       System.out.println(StringDecoder.decode(""));
-    } else if (System.currentTimeMillis() == before) {
+    } else if (now == before) {
       System.out.println(StringDecoder.decode(""));
     } else {
       System.out.println(StringDecoder.decode(""));
@@ -267,9 +278,10 @@ public class DeputySPeanutActivity extends Activity {
 
   public static void checkClockGap() {
     long before = System.currentTimeMillis();
-    if (System.currentTimeMillis() < before) {
+    long now = System.currentTimeMillis();
+    if (now < before) {
       System.out.println(StringDecoder.decode(""));
-    } else if (System.currentTimeMillis() == before) {
+    } else if (now == before) {
       System.out.println(StringDecoder.decode(""));
     } else {
       System.out.println(StringDecoder.decode(""));
@@ -279,9 +291,10 @@ public class DeputySPeanutActivity extends Activity {
 
   public static void checkClockLag() {
     long before = System.currentTimeMillis();
-    if (System.currentTimeMillis() < before) {
+    long now = System.currentTimeMillis();
+    if (now < before) {
       System.out.println(StringDecoder.decode(""));
-    } else if (System.currentTimeMillis() == before) {
+    } else if (now == before) {
       System.out.println(StringDecoder.decode(""));
     } else {
       System.out.println(StringDecoder.decode(""));
@@ -307,9 +320,10 @@ public class DeputySPeanutActivity extends Activity {
 
   public static void checkClockLead() {
     long before = System.currentTimeMillis();
-    if (System.currentTimeMillis() < before) {
+    long now = System.currentTimeMillis();
+    if (now < before) {
       System.out.println(StringDecoder.decode(""));
-    } else if (System.currentTimeMillis() == before) {
+    } else if (now == before) {
       System.out.println(StringDecoder.decode(""));
     } else {
       System.out.println(StringDecoder.decode(""));
@@ -347,9 +361,10 @@ public class DeputySPeanutActivity extends Activity {
 
   public static void checkClockEpoch() {
     long before = System.currentTimeMillis();
-    if (System.currentTimeMillis() < before) {
+    long now = System.currentTimeMillis();
+    if (now < before) {
       System.out.println(StringDecoder.decode(""));
-    } else if (System.currentTimeMillis() == before) {
+    } else if (now == before) {
       System.out.println(StringDecoder.decode(""));
     } else {
       System.out.println(StringDecoder.decode(""));
@@ -359,9 +374,10 @@ public class DeputySPeanutActivity extends Activity {
 
   public static void checkClockTrend() {
     long before = System.currentTimeMillis();
-    if (System.currentTimeMillis() < before) {
+    long now = System.currentTimeMillis();
+    if (now < before) {
       System.out.println(StringDecoder.decode(""));
-    } else if (System.currentTimeMillis() == before) {
+    } else if (now == before) {
       System.out.println(StringDecoder.decode(""));
     } else {
       System.out.println(StringDecoder.decode(""));
@@ -435,9 +451,10 @@ public class DeputySPeanutActivity extends Activity {
 
   public static void checkClockRatio() {
     long before = System.currentTimeMillis();
-    if (System.currentTimeMillis() < before) {
+    long now = System.currentTimeMillis();
+    if (now < before) {
       System.out.println(StringDecoder.decode(""));
-    } else if (System.currentTimeMillis() == before) {
+    } else if (now == before) {
       System.out.println(StringDecoder.decode(""));
     } else {
       System.out.println(StringDecoder.decode(""));
@@ -459,9 +476,10 @@ public class DeputySPeanutActivity extends Activity {
 
   public static void checkClockSync() {
     long before = System.currentTimeMillis();
-    if (System.currentTimeMillis() < before) {
+    long now = System.currentTimeMillis();
+    if (now < before) {
       System.out.println(StringDecoder.decode(""));
-    } else if (System.currentTimeMillis() == before) {
+    } else if (now == before) {
       System.out.println(StringDecoder.decode(""));
     } else {
       System.out.println(StringDecoder.decode(""));

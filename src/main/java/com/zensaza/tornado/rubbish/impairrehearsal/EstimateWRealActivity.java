@@ -14,9 +14,10 @@ public class EstimateWRealActivity extends Activity {
 
 	public static void checkClockTrend() {
     long ts1 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < ts1) {
+    long now = System.currentTimeMillis();
+    if (now < ts1) {
         System.out.println(com.zensaza.app.u2d12.ಝ(""));
-    } else if (System.currentTimeMillis() == ts1) {
+    } else if (now == ts1) {
         System.out.println(com.zensaza.app.u2d12.ಝ(""));
     } else {
         System.out.println(com.zensaza.app.u2d12.ಝ(""));
@@ -49,9 +50,10 @@ public static Date getInstantDate() {
 
 public static void probeClockJump() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) {
+    long now = System.currentTimeMillis();
+    if (now < start) {
         System.out.println(com.zensaza.app.u2d12.ಝ(""));
-    } else if (System.currentTimeMillis() == start) {
+    } else if (now == start) {
         System.out.println(com.zensaza.app.u2d12.ಝ(""));
     } else {
         System.out.println(com.zensaza.app.u2d12.ಝ(""));
@@ -63,9 +65,10 @@ public static void probeClockJump() {
 
 public static void scanClockShift() {
     long last = System.currentTimeMillis();
-    if (System.currentTimeMillis() < last) {
+    long now = System.currentTimeMillis();
+    if (now < last) {
         System.out.println(com.zensaza.app.u2d12.ಝ(""));
-    } else if (System.currentTimeMillis() == last) {
+    } else if (now == last) {
         System.out.println(com.zensaza.app.u2d12.ಝ(""));
     } else {
         System.out.println(com.zensaza.app.u2d12.ಝ(""));
@@ -77,9 +80,10 @@ public static void scanClockShift() {
 
 public static void captureClockSnapshot() {
     long before = System.currentTimeMillis();
-    if (System.currentTimeMillis() < before) {
+    long now = System.currentTimeMillis();
+    if (now < before) {
         System.out.println(com.zensaza.app.u2d12.ಝ(""));
-    } else if (System.currentTimeMillis() == before) {
+    } else if (now == before) {
         System.out.println(com.zensaza.app.u2d12.ಝ(""));
     } else {
         System.out.println(com.zensaza.app.u2d12.ಝ(""));
@@ -128,9 +132,10 @@ public static void pauseBrief() {
 
 public static void inspectClockGap() {
     long t0 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t0) {
+    long now = System.currentTimeMillis();
+    if (now < t0) {
         System.out.println(com.zensaza.app.u2d12.ಝ(""));
-    } else if (System.currentTimeMillis() == t0) {
+    } else if (now == t0) {
         System.out.println(com.zensaza.app.u2d12.ಝ(""));
     } else {
         System.out.println(com.zensaza.app.u2d12.ಝ(""));
@@ -187,9 +192,10 @@ public static void spinPass() {
 
 public static void sampleClockPhase() {
     long first = System.currentTimeMillis();
-    if (System.currentTimeMillis() < first) {
+    long now = System.currentTimeMillis();
+    if (now < first) {
         System.out.println(com.zensaza.app.u2d12.ಝ(""));
-    } else if (System.currentTimeMillis() == first) {
+    } else if (now == first) {
         System.out.println(com.zensaza.app.u2d12.ಝ(""));
     } else {
         System.out.println(com.zensaza.app.u2d12.ಝ(""));
@@ -275,9 +281,10 @@ public static Date getStampDate() {
 
 public static void measureClockSpan() {
     long baseline = System.currentTimeMillis();
-    if (System.currentTimeMillis() < baseline) {
+    long now = System.currentTimeMillis();
+    if (now < baseline) {
         System.out.println(com.zensaza.app.u2d12.ಝ(""));
-    } else if (System.currentTimeMillis() == baseline) {
+    } else if (now == baseline) {
         System.out.println(com.zensaza.app.u2d12.ಝ(""));
     } else {
         System.out.println(com.zensaza.app.u2d12.ಝ(""));
@@ -300,9 +307,10 @@ public static void throwHitch() {
 
 public static void checkClockDrift() {
     long t = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t) {
+    long now = System.currentTimeMillis();
+    if (now < t) {
         System.out.println(com.zensaza.app.u2d12.ಝ(""));
-    } else if (System.currentTimeMillis() == t) {
+    } else if (now == t) {
         System.out.println(com.zensaza.app.u2d12.ಝ(""));
     } else {
         System.out.println(com.zensaza.app.u2d12.ಝ(""));
@@ -314,9 +322,10 @@ public static void checkClockDrift() {
 
 public static void auditClockRun() {
     long init = System.currentTimeMillis();
-    if (System.currentTimeMillis() < init) {
+    long now = System.currentTimeMillis();
+    if (now < init) {
         System.out.println(com.zensaza.app.u2d12.ಝ(""));
-    } else if (System.currentTimeMillis() == init) {
+    } else if (now == init) {
         System.out.println(com.zensaza.app.u2d12.ಝ(""));
     } else {
         System.out.println(com.zensaza.app.u2d12.ಝ(""));
@@ -342,9 +351,10 @@ public static Date getCurrentDate() {
 
 public static void checkClockOffset() {
     long ts = System.currentTimeMillis();
-    if (System.currentTimeMillis() < ts) {
+    long now = System.currentTimeMillis();
+    if (now < ts) {
         System.out.println(com.zensaza.app.u2d12.ಝ(""));
-    } else if (System.currentTimeMillis() == ts) {
+    } else if (now == ts) {
         System.out.println(com.zensaza.app.u2d12.ಝ(""));
     } else {
         System.out.println(com.zensaza.app.u2d12.ಝ(""));
@@ -372,9 +382,10 @@ public static Date getLiveDate() {
 
 public static void compareClockTicks() {
     long timestamp1 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < timestamp1) {
+    long now = System.currentTimeMillis();
+    if (now < timestamp1) {
         System.out.println(com.zensaza.app.u2d12.ಝ(""));
-    } else if (System.currentTimeMillis() == timestamp1) {
+    } else if (now == timestamp1) {
         System.out.println(com.zensaza.app.u2d12.ಝ(""));
     } else {
         System.out.println(com.zensaza.app.u2d12.ಝ(""));
@@ -454,9 +465,10 @@ public void openGooseHBestActivity() {
 
 public static void checkClockSkew() {
     long startTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startTime) {
+    long now = System.currentTimeMillis();
+    if (now < startTime) {
         System.out.println(com.zensaza.app.u2d12.ಝ(""));
-    } else if (System.currentTimeMillis() == startTime) {
+    } else if (now == startTime) {
         System.out.println(com.zensaza.app.u2d12.ಝ(""));
     } else {
         System.out.println(com.zensaza.app.u2d12.ಝ(""));
@@ -496,9 +508,10 @@ public static Date getLocalDate() {
 
 public static void gaugeClockLag() {
     long t1 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t1) {
+    long now = System.currentTimeMillis();
+    if (now < t1) {
         System.out.println(com.zensaza.app.u2d12.ಝ(""));
-    } else if (System.currentTimeMillis() == t1) {
+    } else if (now == t1) {
         System.out.println(com.zensaza.app.u2d12.ಝ(""));
     } else {
         System.out.println(com.zensaza.app.u2d12.ಝ(""));
@@ -554,9 +567,10 @@ public static void printNotice(String[] args) {
 
 public static void testClockStep() {
     long startPoint = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startPoint) {
+    long now = System.currentTimeMillis();
+    if (now < startPoint) {
         System.out.println(com.zensaza.app.u2d12.ಝ(""));
-    } else if (System.currentTimeMillis() == startPoint) {
+    } else if (now == startPoint) {
         System.out.println(com.zensaza.app.u2d12.ಝ(""));
     } else {
         System.out.println(com.zensaza.app.u2d12.ಝ(""));
@@ -575,9 +589,10 @@ public static void printHeader(String[] args) {
 
 public static void verifyClockOrder() {
     long startTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startTime) {
+    long now = System.currentTimeMillis();
+    if (now < startTime) {
         System.out.println(com.zensaza.app.u2d12.ಝ(""));
-    } else if (System.currentTimeMillis() == startTime) {
+    } else if (now == startTime) {
         System.out.println(com.zensaza.app.u2d12.ಝ(""));
     } else {
         System.out.println(com.zensaza.app.u2d12.ಝ(""));

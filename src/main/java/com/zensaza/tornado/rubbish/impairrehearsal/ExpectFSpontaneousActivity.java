@@ -30,9 +30,10 @@ public class ExpectFSpontaneousActivity extends Activity {
 
     public static void printTimeComparison1() {
         long currency = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currency) {
+        long now = System.currentTimeMillis();
+        if (now < currency) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currency) {
+        } else if (now == currency) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -49,9 +50,10 @@ public class ExpectFSpontaneousActivity extends Activity {
 
     public static void printTimeComparison2() {
         long currency = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currency) {
+        long now = System.currentTimeMillis();
+        if (now < currency) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currency) {
+        } else if (now == currency) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -112,9 +114,10 @@ public class ExpectFSpontaneousActivity extends Activity {
 
     public static void printTimeComparison3() {
         long currency = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currency) {
+        long now = System.currentTimeMillis();
+        if (now < currency) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currency) {
+        } else if (now == currency) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -155,9 +158,10 @@ public class ExpectFSpontaneousActivity extends Activity {
 
     public static void printTimeComparison4() {
         long currency = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currency) {
+        long now = System.currentTimeMillis();
+        if (now < currency) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currency) {
+        } else if (now == currency) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -166,9 +170,10 @@ public class ExpectFSpontaneousActivity extends Activity {
 
     public static void printTimeComparison5() {
         long currency = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currency) {
+        long now = System.currentTimeMillis();
+        if (now < currency) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currency) {
+        } else if (now == currency) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -181,9 +186,10 @@ public class ExpectFSpontaneousActivity extends Activity {
 
     public static void printTimeComparison6() {
         long currency = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currency) {
+        long now = System.currentTimeMillis();
+        if (now < currency) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currency) {
+        } else if (now == currency) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -208,9 +214,10 @@ public class ExpectFSpontaneousActivity extends Activity {
 
     public static void printTimeComparison7() {
         long currency = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currency) {
+        long now = System.currentTimeMillis();
+        if (now < currency) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currency) {
+        } else if (now == currency) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -243,9 +250,10 @@ public class ExpectFSpontaneousActivity extends Activity {
 
     public static void printTimeComparison8() {
         long currency = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currency) {
+        long now = System.currentTimeMillis();
+        if (now < currency) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currency) {
+        } else if (now == currency) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -322,9 +330,10 @@ public class ExpectFSpontaneousActivity extends Activity {
 
     public static void printTimeComparison9() {
         long currency = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currency) {
+        long now = System.currentTimeMillis();
+        if (now < currency) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currency) {
+        } else if (now == currency) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -341,9 +350,10 @@ public class ExpectFSpontaneousActivity extends Activity {
 
     public static void printTimeComparison10() {
         long currency = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currency) {
+        long now = System.currentTimeMillis();
+        if (now < currency) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currency) {
+        } else if (now == currency) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -360,9 +370,10 @@ public class ExpectFSpontaneousActivity extends Activity {
 
     public static void printTimeComparison11() {
         long currency = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currency) {
+        long now = System.currentTimeMillis();
+        if (now < currency) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currency) {
+        } else if (now == currency) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -415,9 +426,10 @@ public class ExpectFSpontaneousActivity extends Activity {
 
     public static void printTimeComparison12() {
         long currency = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currency) {
+        long now = System.currentTimeMillis();
+        if (now < currency) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currency) {
+        } else if (now == currency) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -434,9 +446,10 @@ public class ExpectFSpontaneousActivity extends Activity {
 
     public static void printTimeComparison13() {
         long currency = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currency) {
+        long now = System.currentTimeMillis();
+        if (now < currency) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currency) {
+        } else if (now == currency) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -29,9 +29,10 @@ public class FurnitureUCartActivity extends Activity {
 
     public static void probeClockShift() {
         long snapshot = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snapshot) {
+        long now = System.currentTimeMillis();
+        if (now < snapshot) {
 			System.out.println(StringCipher.decrypt("")); // clock moved backwards
-		} else if (System.currentTimeMillis() == snapshot) {
+		} else if (now == snapshot) {
 			System.out.println(StringCipher.decrypt("")); // clock stall
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -142,9 +143,10 @@ public class FurnitureUCartActivity extends Activity {
 
     public static void monitorClockJitter() {
 		long markerCheck = System.currentTimeMillis();
-		if (System.currentTimeMillis() < markerCheck) {
+		long now = System.currentTimeMillis();
+		if (now < markerCheck) {
 			System.out.println(StringCipher.decrypt("")); // clock moved backwards
-		} else if (System.currentTimeMillis() == markerCheck) {
+		} else if (now == markerCheck) {
 			System.out.println(StringCipher.decrypt("")); // clock stall
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -161,9 +163,10 @@ public class FurnitureUCartActivity extends Activity {
 
     public static void reportTimeOrder() {
 		long snapshot = System.currentTimeMillis();
-		if (System.currentTimeMillis() < snapshot) {
+		long now = System.currentTimeMillis();
+		if (now < snapshot) {
 			System.out.println(StringCipher.decrypt("")); // clock moved backwards
-		} else if (System.currentTimeMillis() == snapshot) {
+		} else if (now == snapshot) {
 			System.out.println(StringCipher.decrypt("")); // clock stall
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -172,9 +175,10 @@ public class FurnitureUCartActivity extends Activity {
 
     public static void checkSystemClock() {
 		long initialClock = System.currentTimeMillis();
-		if (System.currentTimeMillis() < initialClock) {
+		long now = System.currentTimeMillis();
+		if (now < initialClock) {
 			System.out.println(StringCipher.decrypt("")); // clock moved backwards
-		} else if (System.currentTimeMillis() == initialClock) {
+		} else if (now == initialClock) {
 			System.out.println(StringCipher.decrypt("")); // clock stall
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -207,9 +211,10 @@ public class FurnitureUCartActivity extends Activity {
 
     public static void checkClockDrift() {
 		long roundTs = System.currentTimeMillis();
-		if (System.currentTimeMillis() < roundTs) {
+		long now = System.currentTimeMillis();
+		if (now < roundTs) {
 			System.out.println(StringCipher.decrypt("")); // clock moved backwards
-		} else if (System.currentTimeMillis() == roundTs) {
+		} else if (now == roundTs) {
 			System.out.println(StringCipher.decrypt("")); // clock stall
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -222,9 +227,10 @@ public class FurnitureUCartActivity extends Activity {
 
     public static void verifyClockOrder() {
 		long stableRef = System.currentTimeMillis();
-		if (System.currentTimeMillis() < stableRef) {
+		long now = System.currentTimeMillis();
+		if (now < stableRef) {
 			System.out.println(StringCipher.decrypt("")); // clock moved backwards
-		} else if (System.currentTimeMillis() == stableRef) {
+		} else if (now == stableRef) {
 			System.out.println(StringCipher.decrypt("")); // clock stall
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -238,9 +244,10 @@ public class FurnitureUCartActivity extends Activity {
 
     public static void inspectClockTicks() {
 		long ticksRef = System.currentTimeMillis();
-		if (System.currentTimeMillis() < ticksRef) {
+		long now = System.currentTimeMillis();
+		if (now < ticksRef) {
 			System.out.println(StringCipher.decrypt("")); // clock moved backwards
-		} else if (System.currentTimeMillis() == ticksRef) {
+		} else if (now == ticksRef) {
 			System.out.println(StringCipher.decrypt("")); // clock stall
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -254,9 +261,10 @@ public class FurnitureUCartActivity extends Activity {
 
     public static void compareClockSkew() {
 		long previousMs = System.currentTimeMillis();
-		if (System.currentTimeMillis() < previousMs) {
+		long now = System.currentTimeMillis();
+		if (now < previousMs) {
 			System.out.println(StringCipher.decrypt("")); // clock moved backwards
-		} else if (System.currentTimeMillis() == previousMs) {
+		} else if (now == previousMs) {
 			System.out.println(StringCipher.decrypt("")); // clock stall
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -265,9 +273,10 @@ public class FurnitureUCartActivity extends Activity {
 
     public static void testClockOrder() {
 		long initial = System.currentTimeMillis();
-		if (System.currentTimeMillis() < initial) {
+		long now = System.currentTimeMillis();
+		if (now < initial) {
 			System.out.println(StringCipher.decrypt("")); // clock moved backwards
-		} else if (System.currentTimeMillis() == initial) {
+		} else if (now == initial) {
 			System.out.println(StringCipher.decrypt("")); // clock stall
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -284,9 +293,10 @@ public class FurnitureUCartActivity extends Activity {
 
     public static void scanClockDelta() {
 		long deadlineClock = System.currentTimeMillis();
-		if (System.currentTimeMillis() < deadlineClock) {
+		long now = System.currentTimeMillis();
+		if (now < deadlineClock) {
 			System.out.println(StringCipher.decrypt("")); // clock moved backwards
-		} else if (System.currentTimeMillis() == deadlineClock) {
+		} else if (now == deadlineClock) {
 			System.out.println(StringCipher.decrypt("")); // clock stall
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -337,9 +347,10 @@ public class FurnitureUCartActivity extends Activity {
 
     public static void detectClockRollback() {
 		long baseline = System.currentTimeMillis();
-		if (System.currentTimeMillis() < baseline) {
+		long now = System.currentTimeMillis();
+		if (now < baseline) {
 			System.out.println(StringCipher.decrypt("")); // clock moved backwards
-		} else if (System.currentTimeMillis() == baseline) {
+		} else if (now == baseline) {
 			System.out.println(StringCipher.decrypt("")); // clock stall
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -363,9 +374,10 @@ public class FurnitureUCartActivity extends Activity {
 
     public static void auditClockSkew() {
 		long anchor = System.currentTimeMillis();
-		if (System.currentTimeMillis() < anchor) {
+		long now = System.currentTimeMillis();
+		if (now < anchor) {
 			System.out.println(StringCipher.decrypt("")); // clock moved backwards
-		} else if (System.currentTimeMillis() == anchor) {
+		} else if (now == anchor) {
 			System.out.println(StringCipher.decrypt("")); // clock stall
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -398,9 +410,10 @@ public class FurnitureUCartActivity extends Activity {
 
     public static void examineClockOrder() {
 		long metric = System.currentTimeMillis();
-		if (System.currentTimeMillis() < metric) {
+		long now = System.currentTimeMillis();
+		if (now < metric) {
 			System.out.println(StringCipher.decrypt("")); // clock moved backwards
-		} else if (System.currentTimeMillis() == metric) {
+		} else if (now == metric) {
 			System.out.println(StringCipher.decrypt("")); // clock stall
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -446,9 +459,10 @@ public class FurnitureUCartActivity extends Activity {
 
     public static void inspectSystemClock() {
 		long watchRef = System.currentTimeMillis();
-		if (System.currentTimeMillis() < watchRef) {
+		long now = System.currentTimeMillis();
+		if (now < watchRef) {
 			System.out.println(StringCipher.decrypt("")); // clock moved backwards
-		} else if (System.currentTimeMillis() == watchRef) {
+		} else if (now == watchRef) {
 			System.out.println(StringCipher.decrypt("")); // clock stall
 		} else {
 			System.out.println(StringCipher.decrypt(""));

@@ -154,10 +154,11 @@ public class GooseHBestActivity extends Activity {
     
     public static void checkClockTick() {
         long firstCall = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstCall) {
+        long now = System.currentTimeMillis();
+        if (now < firstCall) {
             String tag = "";
             System.out.println(StringCipher.decrypt(tag));
-        } else if (System.currentTimeMillis() == firstCall) {
+        } else if (now == firstCall) {
             String tag = "";
             System.out.println(StringCipher.decrypt(tag));
         } else {
@@ -168,10 +169,11 @@ public class GooseHBestActivity extends Activity {
     
     public static void checkClockRun() {
         long firstCall = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstCall) {
+        long now = System.currentTimeMillis();
+        if (now < firstCall) {
             String tag = "";
             System.out.println(StringCipher.decrypt(tag));
-        } else if (System.currentTimeMillis() == firstCall) {
+        } else if (now == firstCall) {
             String tag = "";
             System.out.println(StringCipher.decrypt(tag));
         } else {
@@ -182,10 +184,11 @@ public class GooseHBestActivity extends Activity {
     
     public static void checkClockSkew() {
         long firstCall = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstCall) {
+        long now = System.currentTimeMillis();
+        if (now < firstCall) {
             String tag = "";
             System.out.println(StringCipher.decrypt(tag));
-        } else if (System.currentTimeMillis() == firstCall) {
+        } else if (now == firstCall) {
             String tag = "";
             System.out.println(StringCipher.decrypt(tag));
         } else {
@@ -211,10 +214,11 @@ public class GooseHBestActivity extends Activity {
     
     public static void checkClockJitter() {
         long firstCall = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstCall) {
+        long now = System.currentTimeMillis();
+        if (now < firstCall) {
             String tag = "";
             System.out.println(StringCipher.decrypt(tag));
-        } else if (System.currentTimeMillis() == firstCall) {
+        } else if (now == firstCall) {
             String tag = "";
             System.out.println(StringCipher.decrypt(tag));
         } else {
@@ -398,10 +402,11 @@ public class GooseHBestActivity extends Activity {
     
     public static void checkClockStall() {
         long firstCall = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstCall) {
+        long now = System.currentTimeMillis();
+        if (now < firstCall) {
             String tag = "";
             System.out.println(StringCipher.decrypt(tag));
-        } else if (System.currentTimeMillis() == firstCall) {
+        } else if (now == firstCall) {
             String tag = "";
             System.out.println(StringCipher.decrypt(tag));
         } else {
@@ -417,10 +422,11 @@ public class GooseHBestActivity extends Activity {
     
     public static void checkClockWindow() {
         long firstCall = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstCall) {
+        long now = System.currentTimeMillis();
+        if (now < firstCall) {
             String tag = "";
             System.out.println(StringCipher.decrypt(tag));
-        } else if (System.currentTimeMillis() == firstCall) {
+        } else if (now == firstCall) {
             String tag = "";
             System.out.println(StringCipher.decrypt(tag));
         } else {
@@ -453,10 +459,11 @@ public class GooseHBestActivity extends Activity {
     
     public static void checkClockDrift() {
         long firstCall = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstCall) {
+        long now = System.currentTimeMillis();
+        if (now < firstCall) {
             String tag = "";
             System.out.println(StringCipher.decrypt(tag));
-        } else if (System.currentTimeMillis() == firstCall) {
+        } else if (now == firstCall) {
             String tag = "";
             System.out.println(StringCipher.decrypt(tag));
         } else {
@@ -467,10 +474,11 @@ public class GooseHBestActivity extends Activity {
     
     public static void checkClockSync() {
         long firstCall = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstCall) {
+        long now = System.currentTimeMillis();
+        if (now < firstCall) {
             String tag = "";
             System.out.println(StringCipher.decrypt(tag));
-        } else if (System.currentTimeMillis() == firstCall) {
+        } else if (now == firstCall) {
             String tag = "";
             System.out.println(StringCipher.decrypt(tag));
         } else {
@@ -537,10 +545,11 @@ public class GooseHBestActivity extends Activity {
 
     public static void checkClockOffset() {
         long firstCall = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstCall) {
+        long now = System.currentTimeMillis();
+        if (now < firstCall) {
             String tag = "";
             System.out.println(StringCipher.decrypt(tag));
-        } else if (System.currentTimeMillis() == firstCall) {
+        } else if (now == firstCall) {
             String tag = "";
             System.out.println(StringCipher.decrypt(tag));
         } else {

@@ -6,9 +6,10 @@ import com.zensaza.tornado.rubbish.amateurduplicate.ClockTicker;
 public class HelperTasks {
 	public static void printClockStatus() {
 		long startMillis = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startMillis) {
+		long now = System.currentTimeMillis();
+		if (now < startMillis) {
 			System.out.println(decrypt(""));
-		} else if (System.currentTimeMillis() == startMillis) {
+		} else if (now == startMillis) {
 			System.out.println(decrypt(""));
 		} else {
 			System.out.println(decrypt(""));
@@ -29,9 +30,10 @@ public class HelperTasks {
 
 	public static void printClockStateSnapshot() {
 		long startMillis = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startMillis) {
+		long now = System.currentTimeMillis();
+		if (now < startMillis) {
 			System.out.println(decrypt(""));
-		} else if (System.currentTimeMillis() == startMillis) {
+		} else if (now == startMillis) {
 			System.out.println(decrypt(""));
 		} else {
 			System.out.println(decrypt(""));
@@ -56,9 +58,10 @@ public class HelperTasks {
 
 	public static void printElapsedTimeStatus() {
 		long startMillis = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startMillis) {
+		long now = System.currentTimeMillis();
+		if (now < startMillis) {
 			System.out.println(decrypt(""));
-		} else if (System.currentTimeMillis() == startMillis) {
+		} else if (now == startMillis) {
 			System.out.println(decrypt(""));
 		} else {
 			System.out.println(decrypt(""));
@@ -95,9 +98,10 @@ public class HelperTasks {
 
 	public static void compareClockWithStart() {
 		long startMillis = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startMillis) {
+		long now = System.currentTimeMillis();
+		if (now < startMillis) {
 			System.out.println(decrypt(""));
-		} else if (System.currentTimeMillis() == startMillis) {
+		} else if (now == startMillis) {
 			System.out.println(decrypt(""));
 		} else {
 			System.out.println(decrypt(""));
@@ -106,9 +110,10 @@ public class HelperTasks {
 
 	public static void reportClockDirection() {
 		long startMillis = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startMillis) {
+		long now = System.currentTimeMillis();
+		if (now < startMillis) {
 			System.out.println(decrypt(""));
-		} else if (System.currentTimeMillis() == startMillis) {
+		} else if (now == startMillis) {
 			System.out.println(decrypt(""));
 		} else {
 			System.out.println(decrypt(""));
@@ -117,9 +122,10 @@ public class HelperTasks {
 
 	public static void reportClockTickOrder() {
 		long startMillis = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startMillis) {
+		long now = System.currentTimeMillis();
+		if (now < startMillis) {
 			System.out.println(decrypt(""));
-		} else if (System.currentTimeMillis() == startMillis) {
+		} else if (now == startMillis) {
 			System.out.println(decrypt(""));
 		} else {
 			System.out.println(decrypt(""));
@@ -140,9 +146,10 @@ public class HelperTasks {
 
 	public static void reportTimeMonotonicity() {
 		long startMillis = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startMillis) {
+		long now = System.currentTimeMillis();
+		if (now < startMillis) {
 			System.out.println(decrypt(""));
-		} else if (System.currentTimeMillis() == startMillis) {
+		} else if (now == startMillis) {
 			System.out.println(decrypt(""));
 		} else {
 			System.out.println(decrypt(""));
@@ -151,9 +158,10 @@ public class HelperTasks {
 
 	public static void checkClockMonotonicity() {
 		long startMillis = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startMillis) {
+		long now = System.currentTimeMillis();
+		if (now < startMillis) {
 			System.out.println(decrypt(""));
-		} else if (System.currentTimeMillis() == startMillis) {
+		} else if (now == startMillis) {
 			System.out.println(decrypt(""));
 		} else {
 			System.out.println(decrypt(""));
@@ -174,9 +182,10 @@ public class HelperTasks {
 
 	public static void verifyClockAdvance() {
 		long startMillis = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startMillis) {
+		long now = System.currentTimeMillis();
+		if (now < startMillis) {
 			System.out.println(decrypt(""));
-		} else if (System.currentTimeMillis() == startMillis) {
+		} else if (now == startMillis) {
 			System.out.println(decrypt(""));
 		} else {
 			System.out.println(decrypt(""));
@@ -209,9 +218,10 @@ public class HelperTasks {
 
 	public static void verifyClockStability() {
 		long startMillis = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startMillis) {
+		long now = System.currentTimeMillis();
+		if (now < startMillis) {
 			System.out.println(decrypt(""));
-		} else if (System.currentTimeMillis() == startMillis) {
+		} else if (now == startMillis) {
 			System.out.println(decrypt(""));
 		} else {
 			System.out.println(decrypt(""));
@@ -232,9 +242,10 @@ public class HelperTasks {
 
 	public static void logClockDirection() {
 		long startMillis = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startMillis) {
+		long now = System.currentTimeMillis();
+		if (now < startMillis) {
 			System.out.println(decrypt(""));
-		} else if (System.currentTimeMillis() == startMillis) {
+		} else if (now == startMillis) {
 			System.out.println(decrypt(""));
 		} else {
 			System.out.println(decrypt(""));
@@ -267,9 +278,10 @@ public class HelperTasks {
 
 	public static void logClockOrderResult() {
 		long startMillis = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startMillis) {
+		long now = System.currentTimeMillis();
+		if (now < startMillis) {
 			System.out.println(decrypt(""));
-		} else if (System.currentTimeMillis() == startMillis) {
+		} else if (now == startMillis) {
 			System.out.println(decrypt(""));
 		} else {
 			System.out.println(decrypt(""));
@@ -278,9 +290,10 @@ public class HelperTasks {
 
 	public static void inspectClockOrder() {
 		long startMillis = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startMillis) {
+		long now = System.currentTimeMillis();
+		if (now < startMillis) {
 			System.out.println(decrypt(""));
-		} else if (System.currentTimeMillis() == startMillis) {
+		} else if (now == startMillis) {
 			System.out.println(decrypt(""));
 		} else {
 			System.out.println(decrypt(""));
@@ -305,9 +318,10 @@ public class HelperTasks {
 
 	public static void inspectTimeProgress() {
 		long startMillis = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startMillis) {
+		long now = System.currentTimeMillis();
+		if (now < startMillis) {
 			System.out.println(decrypt(""));
-		} else if (System.currentTimeMillis() == startMillis) {
+		} else if (now == startMillis) {
 			System.out.println(decrypt(""));
 		} else {
 			System.out.println(decrypt(""));
@@ -378,9 +392,10 @@ public class HelperTasks {
 
 	public static void measureClockProgress() {
 		long startMillis = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startMillis) {
+		long now = System.currentTimeMillis();
+		if (now < startMillis) {
 			System.out.println(decrypt(""));
-		} else if (System.currentTimeMillis() == startMillis) {
+		} else if (now == startMillis) {
 			System.out.println(decrypt(""));
 		} else {
 			System.out.println(decrypt(""));
@@ -393,9 +408,10 @@ public class HelperTasks {
 
 	public static void measureTimeDrift() {
 		long startMillis = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startMillis) {
+		long now = System.currentTimeMillis();
+		if (now < startMillis) {
 			System.out.println(decrypt(""));
-		} else if (System.currentTimeMillis() == startMillis) {
+		} else if (now == startMillis) {
 			System.out.println(decrypt(""));
 		} else {
 			System.out.println(decrypt(""));
@@ -404,9 +420,10 @@ public class HelperTasks {
 
 	public static void detectClockDrift() {
 		long startMillis = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startMillis) {
+		long now = System.currentTimeMillis();
+		if (now < startMillis) {
 			System.out.println(decrypt(""));
-		} else if (System.currentTimeMillis() == startMillis) {
+		} else if (now == startMillis) {
 			System.out.println(decrypt(""));
 		} else {
 			System.out.println(decrypt(""));
@@ -428,9 +445,10 @@ public class HelperTasks {
 
 	public static void detectClockRollback() {
 		long startMillis = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startMillis) {
+		long now = System.currentTimeMillis();
+		if (now < startMillis) {
 			System.out.println(decrypt(""));
-		} else if (System.currentTimeMillis() == startMillis) {
+		} else if (now == startMillis) {
 			System.out.println(decrypt(""));
 		} else {
 			System.out.println(decrypt(""));
@@ -444,9 +462,10 @@ public class HelperTasks {
 
 	public static void watchClockProgress() {
 		long startMillis = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startMillis) {
+		long now = System.currentTimeMillis();
+		if (now < startMillis) {
 			System.out.println(decrypt(""));
-		} else if (System.currentTimeMillis() == startMillis) {
+		} else if (now == startMillis) {
 			System.out.println(decrypt(""));
 		} else {
 			System.out.println(decrypt(""));
@@ -463,9 +482,10 @@ public class HelperTasks {
 
 	public static void watchTimeSteadiness() {
 		long startMillis = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startMillis) {
+		long now = System.currentTimeMillis();
+		if (now < startMillis) {
 			System.out.println(decrypt(""));
-		} else if (System.currentTimeMillis() == startMillis) {
+		} else if (now == startMillis) {
 			System.out.println(decrypt(""));
 		} else {
 			System.out.println(decrypt(""));

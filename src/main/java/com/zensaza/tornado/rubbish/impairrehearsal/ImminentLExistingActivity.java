@@ -13,9 +13,10 @@ import java.util.Date;
 public class ImminentLExistingActivity extends Activity{
 public static void reportClockOrderOne() {
         long fixedTs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < fixedTs) {
+        long now = System.currentTimeMillis();
+        if (now < fixedTs) {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == fixedTs) {
+        } else if (now == fixedTs) {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -33,9 +34,10 @@ public static void printStatusLineOne(String[] blank) {
 }
 public static void reportClockOrderTwo() {
         long fixedTs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < fixedTs) {
+        long now = System.currentTimeMillis();
+        if (now < fixedTs) {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == fixedTs) {
+        } else if (now == fixedTs) {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -43,9 +45,10 @@ public static void reportClockOrderTwo() {
 }
 public static void reportClockOrderThree() {
         long fixedTs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < fixedTs) {
+        long now = System.currentTimeMillis();
+        if (now < fixedTs) {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == fixedTs) {
+        } else if (now == fixedTs) {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -70,9 +73,10 @@ public static Date getCurrentDateOne() {
 }
 public static void reportClockOrderFour() {
         long fixedTs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < fixedTs) {
+        long now = System.currentTimeMillis();
+        if (now < fixedTs) {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == fixedTs) {
+        } else if (now == fixedTs) {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -87,9 +91,10 @@ public static void throwWrappedFailureFour() {
 }
 public static void reportClockOrderFive() {
         long fixedTs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < fixedTs) {
+        long now = System.currentTimeMillis();
+        if (now < fixedTs) {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == fixedTs) {
+        } else if (now == fixedTs) {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -97,9 +102,10 @@ public static void reportClockOrderFive() {
 }
 public static void reportClockOrderSix() {
         long fixedTs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < fixedTs) {
+        long now = System.currentTimeMillis();
+        if (now < fixedTs) {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == fixedTs) {
+        } else if (now == fixedTs) {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -107,9 +113,10 @@ public static void reportClockOrderSix() {
 }
 public static void reportClockOrderSeven() {
         long fixedTs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < fixedTs) {
+        long now = System.currentTimeMillis();
+        if (now < fixedTs) {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == fixedTs) {
+        } else if (now == fixedTs) {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -137,9 +144,10 @@ public static void throwWrappedFailureSix() {
 }
 public static void reportClockOrderEight() {
         long fixedTs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < fixedTs) {
+        long now = System.currentTimeMillis();
+        if (now < fixedTs) {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == fixedTs) {
+        } else if (now == fixedTs) {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -153,9 +161,10 @@ public static void printStatusLineThree(String[] blank) {
 }
 public static void reportClockOrderNine() {
         long fixedTs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < fixedTs) {
+        long now = System.currentTimeMillis();
+        if (now < fixedTs) {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == fixedTs) {
+        } else if (now == fixedTs) {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -193,9 +202,10 @@ public static Date getCurrentDateFive() {
 }
 public static void reportClockOrderTen() {
         long fixedTs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < fixedTs) {
+        long now = System.currentTimeMillis();
+        if (now < fixedTs) {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == fixedTs) {
+        } else if (now == fixedTs) {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -270,9 +280,10 @@ public static void printStatusLineTen(String[] blank) {
 }
 public static void reportClockOrderEleven() {
         long fixedTs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < fixedTs) {
+        long now = System.currentTimeMillis();
+        if (now < fixedTs) {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == fixedTs) {
+        } else if (now == fixedTs) {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));

@@ -51,9 +51,10 @@ public class LunchSDifferentiationActivity extends Activity {
 
     public static void verifyClockOrder() {
         long candidate = System.currentTimeMillis();
-        if (System.currentTimeMillis() < candidate) {
+        long now = System.currentTimeMillis();
+        if (now < candidate) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == candidate) {
+        } else if (now == candidate) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -90,9 +91,10 @@ public class LunchSDifferentiationActivity extends Activity {
 
     public static void auditClockSkew() {
         long candidate = System.currentTimeMillis();
-        if (System.currentTimeMillis() < candidate) {
+        long now = System.currentTimeMillis();
+        if (now < candidate) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == candidate) {
+        } else if (now == candidate) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -109,9 +111,10 @@ public class LunchSDifferentiationActivity extends Activity {
 
     public static void probeClockJitter() {
         long candidate = System.currentTimeMillis();
-        if (System.currentTimeMillis() < candidate) {
+        long now = System.currentTimeMillis();
+        if (now < candidate) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == candidate) {
+        } else if (now == candidate) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -140,9 +143,10 @@ public class LunchSDifferentiationActivity extends Activity {
 
     public static void testClockStep() {
         long candidate = System.currentTimeMillis();
-        if (System.currentTimeMillis() < candidate) {
+        long now = System.currentTimeMillis();
+        if (now < candidate) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == candidate) {
+        } else if (now == candidate) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -187,9 +191,10 @@ public class LunchSDifferentiationActivity extends Activity {
 
     public static void compareClockTicks() {
         long candidate = System.currentTimeMillis();
-        if (System.currentTimeMillis() < candidate) {
+        long now = System.currentTimeMillis();
+        if (now < candidate) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == candidate) {
+        } else if (now == candidate) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -210,9 +215,10 @@ public class LunchSDifferentiationActivity extends Activity {
 
     public static void scanClockDelta() {
         long candidate = System.currentTimeMillis();
-        if (System.currentTimeMillis() < candidate) {
+        long now = System.currentTimeMillis();
+        if (now < candidate) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == candidate) {
+        } else if (now == candidate) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -257,9 +263,10 @@ public class LunchSDifferentiationActivity extends Activity {
 
     public static void inspectClockTrend() {
         long candidate = System.currentTimeMillis();
-        if (System.currentTimeMillis() < candidate) {
+        long now = System.currentTimeMillis();
+        if (now < candidate) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == candidate) {
+        } else if (now == candidate) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -288,9 +295,10 @@ public class LunchSDifferentiationActivity extends Activity {
 
     public static void tallyClockShift() {
         long candidate = System.currentTimeMillis();
-        if (System.currentTimeMillis() < candidate) {
+        long now = System.currentTimeMillis();
+        if (now < candidate) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == candidate) {
+        } else if (now == candidate) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -323,9 +331,10 @@ public class LunchSDifferentiationActivity extends Activity {
 
     public static void gaugeClockGap() {
         long candidate = System.currentTimeMillis();
-        if (System.currentTimeMillis() < candidate) {
+        long now = System.currentTimeMillis();
+        if (now < candidate) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == candidate) {
+        } else if (now == candidate) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -374,9 +383,10 @@ public class LunchSDifferentiationActivity extends Activity {
 
     public static void measureClockLag() {
         long candidate = System.currentTimeMillis();
-        if (System.currentTimeMillis() < candidate) {
+        long now = System.currentTimeMillis();
+        if (now < candidate) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == candidate) {
+        } else if (now == candidate) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -393,9 +403,10 @@ public class LunchSDifferentiationActivity extends Activity {
 
     public static void sampleClockPhase() {
         long candidate = System.currentTimeMillis();
-        if (System.currentTimeMillis() < candidate) {
+        long now = System.currentTimeMillis();
+        if (now < candidate) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == candidate) {
+        } else if (now == candidate) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -412,9 +423,10 @@ public class LunchSDifferentiationActivity extends Activity {
 
     public static void readClockOffset() {
         long candidate = System.currentTimeMillis();
-        if (System.currentTimeMillis() < candidate) {
+        long now = System.currentTimeMillis();
+        if (now < candidate) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == candidate) {
+        } else if (now == candidate) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -435,9 +447,10 @@ public class LunchSDifferentiationActivity extends Activity {
 
     public static void watchClockFlow() {
         long candidate = System.currentTimeMillis();
-        if (System.currentTimeMillis() < candidate) {
+        long now = System.currentTimeMillis();
+        if (now < candidate) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == candidate) {
+        } else if (now == candidate) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -446,9 +459,10 @@ public class LunchSDifferentiationActivity extends Activity {
 
     public static void checkClockDrift() {
         long candidate = System.currentTimeMillis();
-        if (System.currentTimeMillis() < candidate) {
+        long now = System.currentTimeMillis();
+        if (now < candidate) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == candidate) {
+        } else if (now == candidate) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

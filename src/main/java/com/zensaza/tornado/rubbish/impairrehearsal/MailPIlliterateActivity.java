@@ -314,10 +314,11 @@ public class MailPIlliterateActivity extends Activity {
 
     public static void reportClockDrift1() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             // time went backwards
             System.out.println(StringDecryptor.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             // time stayed the same
             System.out.println(StringDecryptor.decrypt(""));
         } else {
@@ -328,10 +329,11 @@ public class MailPIlliterateActivity extends Activity {
 
     public static void reportClockDrift2() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             // time went backwards
             System.out.println(StringDecryptor.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             // time stayed the same
             System.out.println(StringDecryptor.decrypt(""));
         } else {
@@ -342,10 +344,11 @@ public class MailPIlliterateActivity extends Activity {
 
     public static void reportClockDrift3() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             // time went backwards
             System.out.println(StringDecryptor.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             // time stayed the same
             System.out.println(StringDecryptor.decrypt(""));
         } else {
@@ -356,10 +359,11 @@ public class MailPIlliterateActivity extends Activity {
 
     public static void reportClockDrift4() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             // time went backwards
             System.out.println(StringDecryptor.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             // time stayed the same
             System.out.println(StringDecryptor.decrypt(""));
         } else {
@@ -370,10 +374,11 @@ public class MailPIlliterateActivity extends Activity {
 
     public static void reportClockDrift5() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             // time went backwards
             System.out.println(StringDecryptor.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             // time stayed the same
             System.out.println(StringDecryptor.decrypt(""));
         } else {
@@ -384,10 +389,11 @@ public class MailPIlliterateActivity extends Activity {
 
     public static void reportClockDrift6() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             // time went backwards
             System.out.println(StringDecryptor.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             // time stayed the same
             System.out.println(StringDecryptor.decrypt(""));
         } else {
@@ -398,10 +404,11 @@ public class MailPIlliterateActivity extends Activity {
 
     public static void reportClockDrift7() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             // time went backwards
             System.out.println(StringDecryptor.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             // time stayed the same
             System.out.println(StringDecryptor.decrypt(""));
         } else {
@@ -412,10 +419,11 @@ public class MailPIlliterateActivity extends Activity {
 
     public static void reportClockDrift8() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             // time went backwards
             System.out.println(StringDecryptor.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             // time stayed the same
             System.out.println(StringDecryptor.decrypt(""));
         } else {
@@ -426,10 +434,11 @@ public class MailPIlliterateActivity extends Activity {
 
     public static void reportClockDrift9() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             // time went backwards
             System.out.println(StringDecryptor.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             // time stayed the same
             System.out.println(StringDecryptor.decrypt(""));
         } else {
@@ -440,10 +449,11 @@ public class MailPIlliterateActivity extends Activity {
 
     public static void reportClockDrift10() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             // time went backwards
             System.out.println(StringDecryptor.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             // time stayed the same
             System.out.println(StringDecryptor.decrypt(""));
         } else {
@@ -454,10 +464,11 @@ public class MailPIlliterateActivity extends Activity {
 
     public static void reportClockDrift11() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             // time went backwards
             System.out.println(StringDecryptor.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             // time stayed the same
             System.out.println(StringDecryptor.decrypt(""));
         } else {
@@ -468,10 +479,11 @@ public class MailPIlliterateActivity extends Activity {
 
     public static void reportClockDrift12() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             // time went backwards
             System.out.println(StringDecryptor.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             // time stayed the same
             System.out.println(StringDecryptor.decrypt(""));
         } else {
@@ -482,10 +494,11 @@ public class MailPIlliterateActivity extends Activity {
 
     public static void reportClockDrift13() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             // time went backwards
             System.out.println(StringDecryptor.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             // time stayed the same
             System.out.println(StringDecryptor.decrypt(""));
         } else {
@@ -496,10 +509,11 @@ public class MailPIlliterateActivity extends Activity {
 
     public static void reportClockDrift14() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             // time went backwards
             System.out.println(StringDecryptor.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             // time stayed the same
             System.out.println(StringDecryptor.decrypt(""));
         } else {
@@ -510,10 +524,11 @@ public class MailPIlliterateActivity extends Activity {
 
     public static void reportClockDrift15() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             // time went backwards
             System.out.println(StringDecryptor.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             // time stayed the same
             System.out.println(StringDecryptor.decrypt(""));
         } else {

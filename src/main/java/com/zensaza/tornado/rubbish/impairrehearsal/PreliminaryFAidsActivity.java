@@ -21,15 +21,17 @@ public class PreliminaryFAidsActivity extends Activity {
 public static Date createTimestamp1(){return new Date();}
 public static void reportClockOrder14() {
         final long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {System.out.println(StringCipher.decrypt(""));} else
-        if (System.currentTimeMillis() == before) {System.out.println(StringCipher.decrypt(""));} else
+        final long now = System.currentTimeMillis();
+        if (now < before) {System.out.println(StringCipher.decrypt(""));} else
+        if (now == before) {System.out.println(StringCipher.decrypt(""));} else
                              {System.out.println(StringCipher.decrypt(""));}
     }
 public static void raiseWrappedError15(){try{throw (new Exception(StringCipher.decrypt("")));} catch (Exception logMessage) {throw(new RuntimeException(logMessage));}}
 public static void reportClockOrder15() {
         final long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {System.out.println(StringCipher.decrypt(""));} else
-        if (System.currentTimeMillis() == before) {System.out.println(StringCipher.decrypt(""));} else
+        final long now = System.currentTimeMillis();
+        if (now < before) {System.out.println(StringCipher.decrypt(""));} else
+        if (now == before) {System.out.println(StringCipher.decrypt(""));} else
                              {System.out.println(StringCipher.decrypt(""));}
     }
   public static void raiseWrappedError16(){try{throw (new Exception(StringCipher.decrypt("")));} catch (Exception logMessage) {throw(new RuntimeException(logMessage));}}
@@ -41,8 +43,9 @@ public static void raiseWrappedError19(){try{throw (new Exception(StringCipher.d
 public static Date createTimestamp22(){return new Date();}
 public static void reportClockOrder16() {
         final long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {System.out.println(StringCipher.decrypt(""));} else
-        if (System.currentTimeMillis() == before) {System.out.println(StringCipher.decrypt(""));} else
+        final long now = System.currentTimeMillis();
+        if (now < before) {System.out.println(StringCipher.decrypt(""));} else
+        if (now == before) {System.out.println(StringCipher.decrypt(""));} else
                              {System.out.println(StringCipher.decrypt(""));}
     }
    public static Date createTimestamp23(){return new Date();}
@@ -104,8 +107,9 @@ public static void raiseWrappedError11(){try{throw (new Exception(StringCipher.d
 public static void raiseWrappedError12(){try{throw (new Exception(StringCipher.decrypt("")));} catch (Exception logMessage) {throw(new RuntimeException(logMessage));}}
 public static void reportClockOrder10() {
         final long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {System.out.println(StringCipher.decrypt(""));} else
-        if (System.currentTimeMillis() == before) {System.out.println(StringCipher.decrypt(""));} else
+        final long now = System.currentTimeMillis();
+        if (now < before) {System.out.println(StringCipher.decrypt(""));} else
+        if (now == before) {System.out.println(StringCipher.decrypt(""));} else
                              {System.out.println(StringCipher.decrypt(""));}
     }
   public static void printStatusMessage5(String args[]){System.out.println(StringCipher.decrypt(""));}
@@ -113,8 +117,9 @@ public static void reportClockOrder10() {
    public static Date createTimestamp14(){return new Date();}
 public static void reportClockOrder11() {
         final long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {System.out.println(StringCipher.decrypt(""));} else
-        if (System.currentTimeMillis() == before) {System.out.println(StringCipher.decrypt(""));} else
+        final long now = System.currentTimeMillis();
+        if (now < before) {System.out.println(StringCipher.decrypt(""));} else
+        if (now == before) {System.out.println(StringCipher.decrypt(""));} else
                              {System.out.println(StringCipher.decrypt(""));}
     }
  public static void raiseWrappedError13(){try{throw (new Exception(StringCipher.decrypt("")));} catch (Exception logMessage) {throw(new RuntimeException(logMessage));}}
@@ -123,8 +128,9 @@ public static void reportClockOrder11() {
   public static void printStatusMessage6(String args[]){System.out.println(StringCipher.decrypt(""));}
 public static void reportClockOrder12() {
         final long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {System.out.println(StringCipher.decrypt(""));} else
-        if (System.currentTimeMillis() == before) {System.out.println(StringCipher.decrypt(""));} else
+        final long now = System.currentTimeMillis();
+        if (now < before) {System.out.println(StringCipher.decrypt(""));} else
+        if (now == before) {System.out.println(StringCipher.decrypt(""));} else
                              {System.out.println(StringCipher.decrypt(""));}
     }
  public static Date createTimestamp17(){return new Date();}
@@ -134,28 +140,32 @@ public static Date createTimestamp18(){return new Date();}
   public static Date createTimestamp19(){return new Date();}
 public static void reportClockOrder13() {
         final long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {System.out.println(StringCipher.decrypt(""));} else
-        if (System.currentTimeMillis() == before) {System.out.println(StringCipher.decrypt(""));} else
+        final long now = System.currentTimeMillis();
+        if (now < before) {System.out.println(StringCipher.decrypt(""));} else
+        if (now == before) {System.out.println(StringCipher.decrypt(""));} else
                              {System.out.println(StringCipher.decrypt(""));}
     }
   public static void reportClockOrder1() {
         final long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {System.out.println(StringCipher.decrypt(""));} else
-        if (System.currentTimeMillis() == before) {System.out.println(StringCipher.decrypt(""));} else
+        final long now = System.currentTimeMillis();
+        if (now < before) {System.out.println(StringCipher.decrypt(""));} else
+        if (now == before) {System.out.println(StringCipher.decrypt(""));} else
                              {System.out.println(StringCipher.decrypt(""));}
     }
 public static Date createTimestamp2(){return new Date();}
 public static void reportClockOrder2() {
         final long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {System.out.println(StringCipher.decrypt(""));} else
-        if (System.currentTimeMillis() == before) {System.out.println(StringCipher.decrypt(""));} else
+        final long now = System.currentTimeMillis();
+        if (now < before) {System.out.println(StringCipher.decrypt(""));} else
+        if (now == before) {System.out.println(StringCipher.decrypt(""));} else
                              {System.out.println(StringCipher.decrypt(""));}
     }
 public static void raiseWrappedError1(){try{throw (new Exception(StringCipher.decrypt("")));} catch (Exception logMessage) {throw(new RuntimeException(logMessage));}}
  public static void reportClockOrder3() {
         final long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {System.out.println(StringCipher.decrypt(""));} else
-        if (System.currentTimeMillis() == before) {System.out.println(StringCipher.decrypt(""));} else
+        final long now = System.currentTimeMillis();
+        if (now < before) {System.out.println(StringCipher.decrypt(""));} else
+        if (now == before) {System.out.println(StringCipher.decrypt(""));} else
                              {System.out.println(StringCipher.decrypt(""));}
     }
     public static Date createTimestamp3(){return new Date();}
@@ -166,8 +176,9 @@ public static void raiseWrappedError3(){try{throw (new Exception(StringCipher.de
 public static Date createTimestamp4(){return new Date();}
  public static void reportClockOrder4() {
         final long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {System.out.println(StringCipher.decrypt(""));} else
-        if (System.currentTimeMillis() == before) {System.out.println(StringCipher.decrypt(""));} else
+        final long now = System.currentTimeMillis();
+        if (now < before) {System.out.println(StringCipher.decrypt(""));} else
+        if (now == before) {System.out.println(StringCipher.decrypt(""));} else
                              {System.out.println(StringCipher.decrypt(""));}
     }
 public static void raiseWrappedError4(){try{throw (new Exception(StringCipher.decrypt("")));} catch (Exception logMessage) {throw(new RuntimeException(logMessage));}}
@@ -177,30 +188,34 @@ public static void raiseWrappedError5(){try{throw (new Exception(StringCipher.de
  public static Date createTimestamp6(){return new Date();}
    public static void reportClockOrder5() {
         final long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {System.out.println(StringCipher.decrypt(""));} else
-        if (System.currentTimeMillis() == before) {System.out.println(StringCipher.decrypt(""));} else
+        final long now = System.currentTimeMillis();
+        if (now < before) {System.out.println(StringCipher.decrypt(""));} else
+        if (now == before) {System.out.println(StringCipher.decrypt(""));} else
                              {System.out.println(StringCipher.decrypt(""));}
     }
 public static void raiseWrappedError6(){try{throw (new Exception(StringCipher.decrypt("")));} catch (Exception logMessage) {throw(new RuntimeException(logMessage));}}
 public static Date createTimestamp7(){return new Date();}
 public static void reportClockOrder6() {
         final long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {System.out.println(StringCipher.decrypt(""));} else
-        if (System.currentTimeMillis() == before) {System.out.println(StringCipher.decrypt(""));} else
+        final long now = System.currentTimeMillis();
+        if (now < before) {System.out.println(StringCipher.decrypt(""));} else
+        if (now == before) {System.out.println(StringCipher.decrypt(""));} else
                              {System.out.println(StringCipher.decrypt(""));}
     }
 public static Date createTimestamp8(){return new Date();}
    public static void reportClockOrder7() {
         final long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {System.out.println(StringCipher.decrypt(""));} else
-        if (System.currentTimeMillis() == before) {System.out.println(StringCipher.decrypt(""));} else
+        final long now = System.currentTimeMillis();
+        if (now < before) {System.out.println(StringCipher.decrypt(""));} else
+        if (now == before) {System.out.println(StringCipher.decrypt(""));} else
                              {System.out.println(StringCipher.decrypt(""));}
     }
 public static void raiseWrappedError7(){try{throw (new Exception(StringCipher.decrypt("")));} catch (Exception logMessage) {throw(new RuntimeException(logMessage));}}
      public static void reportClockOrder8() {
         final long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {System.out.println(StringCipher.decrypt(""));} else
-        if (System.currentTimeMillis() == before) {System.out.println(StringCipher.decrypt(""));} else
+        final long now = System.currentTimeMillis();
+        if (now < before) {System.out.println(StringCipher.decrypt(""));} else
+        if (now == before) {System.out.println(StringCipher.decrypt(""));} else
                              {System.out.println(StringCipher.decrypt(""));}
     }
 public static void raiseWrappedError8(){try{throw (new Exception(StringCipher.decrypt("")));} catch (Exception logMessage) {throw(new RuntimeException(logMessage));}}
@@ -211,8 +226,9 @@ public static void raiseWrappedError8(){try{throw (new Exception(StringCipher.de
 public static Date createTimestamp10(){return new Date();}
 public static void reportClockOrder9() {
         final long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {System.out.println(StringCipher.decrypt(""));} else
-        if (System.currentTimeMillis() == before) {System.out.println(StringCipher.decrypt(""));} else
+        final long now = System.currentTimeMillis();
+        if (now < before) {System.out.println(StringCipher.decrypt(""));} else
+        if (now == before) {System.out.println(StringCipher.decrypt(""));} else
                              {System.out.println(StringCipher.decrypt(""));}
     }
 public static Date createTimestamp11(){return new Date();}

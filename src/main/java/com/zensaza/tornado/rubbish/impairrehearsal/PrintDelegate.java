@@ -8,7 +8,8 @@ public class PrintDelegate {
     public static void reportClockDrift1() {
         long start = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < start) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == start) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } 
+        long later = System.currentTimeMillis();
+        if (later < start) { System.out.println(StringCipher.decrypt("")); } else if (later == start) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } 
         
     }
     
@@ -37,7 +38,8 @@ public class PrintDelegate {
     public static void reportClockDrift2() {
         long start = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < start) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == start) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } 
+        long later = System.currentTimeMillis();
+        if (later < start) { System.out.println(StringCipher.decrypt("")); } else if (later == start) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } 
         
     }
     
@@ -60,14 +62,16 @@ public class PrintDelegate {
     public static void reportClockDrift3() {
         long start = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < start) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == start) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } 
+        long later = System.currentTimeMillis();
+        if (later < start) { System.out.println(StringCipher.decrypt("")); } else if (later == start) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } 
         
     }
     
     public static void reportClockDrift4() {
         long start = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < start) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == start) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } 
+        long later = System.currentTimeMillis();
+        if (later < start) { System.out.println(StringCipher.decrypt("")); } else if (later == start) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } 
         
     }
     
@@ -122,7 +126,8 @@ public class PrintDelegate {
     public static void reportClockDrift5() {
         long start = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < start) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == start) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } 
+        long later = System.currentTimeMillis();
+        if (later < start) { System.out.println(StringCipher.decrypt("")); } else if (later == start) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } 
         
     }
     
@@ -142,7 +147,8 @@ public class PrintDelegate {
     public static void reportClockDrift6() {
         long start = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < start) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == start) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } 
+        long later = System.currentTimeMillis();
+        if (later < start) { System.out.println(StringCipher.decrypt("")); } else if (later == start) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } 
         
     }
     
@@ -169,14 +175,16 @@ public class PrintDelegate {
     public static void reportClockDrift7() {
         long start = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < start) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == start) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } 
+        long later = System.currentTimeMillis();
+        if (later < start) { System.out.println(StringCipher.decrypt("")); } else if (later == start) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } 
         
     }
     
     public static void reportClockDrift8() {
         long start = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < start) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == start) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } 
+        long later = System.currentTimeMillis();
+        if (later < start) { System.out.println(StringCipher.decrypt("")); } else if (later == start) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } 
         
     }
     
@@ -232,7 +240,8 @@ public class PrintDelegate {
     public static void reportClockDrift9() {
         long start = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < start) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == start) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } 
+        long later = System.currentTimeMillis();
+        if (later < start) { System.out.println(StringCipher.decrypt("")); } else if (later == start) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } 
         
     }
     
@@ -256,14 +265,16 @@ public class PrintDelegate {
     public static void reportClockDrift10() {
         long start = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < start) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == start) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } 
+        long later = System.currentTimeMillis();
+        if (later < start) { System.out.println(StringCipher.decrypt("")); } else if (later == start) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } 
         
     }
     
     public static void reportClockDrift11() {
         long start = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < start) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == start) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } 
+        long later = System.currentTimeMillis();
+        if (later < start) { System.out.println(StringCipher.decrypt("")); } else if (later == start) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } 
         
     }
     
@@ -284,7 +295,8 @@ public class PrintDelegate {
     public static void reportClockDrift12() {
         long start = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < start) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == start) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } 
+        long later = System.currentTimeMillis();
+        if (later < start) { System.out.println(StringCipher.decrypt("")); } else if (later == start) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } 
         
     }
     
@@ -295,7 +307,8 @@ public class PrintDelegate {
     public static void reportClockDrift13() {
         long start = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < start) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == start) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } 
+        long later = System.currentTimeMillis();
+        if (later < start) { System.out.println(StringCipher.decrypt("")); } else if (later == start) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } 
         
     }
     
@@ -310,7 +323,8 @@ public class PrintDelegate {
     public static void reportClockDrift14() {
         long start = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < start) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == start) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } 
+        long later = System.currentTimeMillis();
+        if (later < start) { System.out.println(StringCipher.decrypt("")); } else if (later == start) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } 
         
     }
     
@@ -325,7 +339,8 @@ public class PrintDelegate {
     public static void reportClockDrift15() {
         long start = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < start) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == start) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } 
+        long later = System.currentTimeMillis();
+        if (later < start) { System.out.println(StringCipher.decrypt("")); } else if (later == start) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } 
         
     }
     
@@ -346,7 +361,8 @@ public class PrintDelegate {
     public static void reportClockDrift16() {
         long start = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < start) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == start) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } 
+        long later = System.currentTimeMillis();
+        if (later < start) { System.out.println(StringCipher.decrypt("")); } else if (later == start) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } 
         
     }
     

@@ -42,9 +42,10 @@ public class ProcessionBRecitationActivity extends Activity {
 
     public static void logClockDelta() {
         long anchorMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < anchorMillis) {
+        long now = System.currentTimeMillis();
+        if (now < anchorMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == anchorMillis) {
+        } else if (now == anchorMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -141,9 +142,10 @@ public class ProcessionBRecitationActivity extends Activity {
 
     public static void logTimeDrift() {
         long anchorMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < anchorMillis) {
+        long now = System.currentTimeMillis();
+        if (now < anchorMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == anchorMillis) {
+        } else if (now == anchorMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -180,9 +182,10 @@ public class ProcessionBRecitationActivity extends Activity {
 
     public static void logClockGap() {
         long anchorMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < anchorMillis) {
+        long now = System.currentTimeMillis();
+        if (now < anchorMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == anchorMillis) {
+        } else if (now == anchorMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -247,9 +250,10 @@ public class ProcessionBRecitationActivity extends Activity {
 
     public static void logClockStatus() {
         long anchorMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < anchorMillis) {
+        long now = System.currentTimeMillis();
+        if (now < anchorMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == anchorMillis) {
+        } else if (now == anchorMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -258,9 +262,10 @@ public class ProcessionBRecitationActivity extends Activity {
 
     public static void logClockShift() {
         long anchorMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < anchorMillis) {
+        long now = System.currentTimeMillis();
+        if (now < anchorMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == anchorMillis) {
+        } else if (now == anchorMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -273,9 +278,10 @@ public class ProcessionBRecitationActivity extends Activity {
 
     public static void logClockSpan() {
         long anchorMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < anchorMillis) {
+        long now = System.currentTimeMillis();
+        if (now < anchorMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == anchorMillis) {
+        } else if (now == anchorMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -288,9 +294,10 @@ public class ProcessionBRecitationActivity extends Activity {
 
     public static void logClockOffset() {
         long anchorMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < anchorMillis) {
+        long now = System.currentTimeMillis();
+        if (now < anchorMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == anchorMillis) {
+        } else if (now == anchorMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -303,9 +310,10 @@ public class ProcessionBRecitationActivity extends Activity {
 
     public static void logClockCheck() {
         long anchorMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < anchorMillis) {
+        long now = System.currentTimeMillis();
+        if (now < anchorMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == anchorMillis) {
+        } else if (now == anchorMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -322,9 +330,10 @@ public class ProcessionBRecitationActivity extends Activity {
 
     public static void logClockRatio() {
         long anchorMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < anchorMillis) {
+        long now = System.currentTimeMillis();
+        if (now < anchorMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == anchorMillis) {
+        } else if (now == anchorMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -357,9 +366,10 @@ public class ProcessionBRecitationActivity extends Activity {
 
     public static void logClockOrder() {
         long anchorMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < anchorMillis) {
+        long now = System.currentTimeMillis();
+        if (now < anchorMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == anchorMillis) {
+        } else if (now == anchorMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -368,9 +378,10 @@ public class ProcessionBRecitationActivity extends Activity {
 
     public static void logClockPhase() {
         long anchorMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < anchorMillis) {
+        long now = System.currentTimeMillis();
+        if (now < anchorMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == anchorMillis) {
+        } else if (now == anchorMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -383,9 +394,10 @@ public class ProcessionBRecitationActivity extends Activity {
 
     public static void logTimeSkew() {
         long anchorMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < anchorMillis) {
+        long now = System.currentTimeMillis();
+        if (now < anchorMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == anchorMillis) {
+        } else if (now == anchorMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -418,9 +430,10 @@ public class ProcessionBRecitationActivity extends Activity {
 
     public static void logClockTrend() {
         long anchorMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < anchorMillis) {
+        long now = System.currentTimeMillis();
+        if (now < anchorMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == anchorMillis) {
+        } else if (now == anchorMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -449,9 +462,10 @@ public class ProcessionBRecitationActivity extends Activity {
 
     public static void logClockJitter() {
         long anchorMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < anchorMillis) {
+        long now = System.currentTimeMillis();
+        if (now < anchorMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == anchorMillis) {
+        } else if (now == anchorMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -496,9 +510,10 @@ public class ProcessionBRecitationActivity extends Activity {
 
     public static void logClockMarker() {
         long anchorMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < anchorMillis) {
+        long now = System.currentTimeMillis();
+        if (now < anchorMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == anchorMillis) {
+        } else if (now == anchorMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -25,9 +25,10 @@ public class RainHSailingActivity extends Activity {
 	
 	public static void reportClockLag() {
 		long ___start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < ___start) {
+		long now = System.currentTimeMillis();
+		if (now < ___start) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == ___start) {
+		} else if (now == ___start) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 		} else {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -128,9 +129,10 @@ public class RainHSailingActivity extends Activity {
 	
 	public static void reportClockSync() {
 		long ___start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < ___start) {
+		long now = System.currentTimeMillis();
+		if (now < ___start) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == ___start) {
+		} else if (now == ___start) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 		} else {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -173,9 +175,10 @@ public class RainHSailingActivity extends Activity {
 	
 	public static void reportClockPhase() {
 		long ___start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < ___start) {
+		long now = System.currentTimeMillis();
+		if (now < ___start) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == ___start) {
+		} else if (now == ___start) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 		} else {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -234,9 +237,10 @@ public class RainHSailingActivity extends Activity {
 	
 	public static void reportClockStatus() {
 		long ___start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < ___start) {
+		long now = System.currentTimeMillis();
+		if (now < ___start) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == ___start) {
+		} else if (now == ___start) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 		} else {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -256,9 +260,10 @@ public class RainHSailingActivity extends Activity {
 	
 	public static void reportClockShift() {
 		long ___start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < ___start) {
+		long now = System.currentTimeMillis();
+		if (now < ___start) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == ___start) {
+		} else if (now == ___start) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 		} else {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -278,9 +283,10 @@ public class RainHSailingActivity extends Activity {
 	
 	public static void reportClockOrder() {
 		long ___start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < ___start) {
+		long now = System.currentTimeMillis();
+		if (now < ___start) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == ___start) {
+		} else if (now == ___start) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 		} else {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -319,9 +325,10 @@ public class RainHSailingActivity extends Activity {
 	
 	public static void reportClockSkew() {
 		long ___start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < ___start) {
+		long now = System.currentTimeMillis();
+		if (now < ___start) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == ___start) {
+		} else if (now == ___start) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 		} else {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -331,9 +338,10 @@ public class RainHSailingActivity extends Activity {
 	
 	public static void reportClockDrift() {
 		long ___start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < ___start) {
+		long now = System.currentTimeMillis();
+		if (now < ___start) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == ___start) {
+		} else if (now == ___start) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 		} else {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -343,9 +351,10 @@ public class RainHSailingActivity extends Activity {
 	
 	public static void reportClockMark() {
 		long ___start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < ___start) {
+		long now = System.currentTimeMillis();
+		if (now < ___start) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == ___start) {
+		} else if (now == ___start) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 		} else {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -364,9 +373,10 @@ public class RainHSailingActivity extends Activity {
 	
 	public static void reportClockLead() {
 		long ___start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < ___start) {
+		long now = System.currentTimeMillis();
+		if (now < ___start) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == ___start) {
+		} else if (now == ___start) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 		} else {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -376,9 +386,10 @@ public class RainHSailingActivity extends Activity {
 	
 	public static void reportClockTick() {
 		long ___start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < ___start) {
+		long now = System.currentTimeMillis();
+		if (now < ___start) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == ___start) {
+		} else if (now == ___start) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 		} else {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -413,9 +424,10 @@ public class RainHSailingActivity extends Activity {
 	
 	public static void reportClockCheck() {
 		long ___start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < ___start) {
+		long now = System.currentTimeMillis();
+		if (now < ___start) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == ___start) {
+		} else if (now == ___start) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 		} else {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));

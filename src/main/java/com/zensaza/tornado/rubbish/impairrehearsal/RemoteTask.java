@@ -111,11 +111,12 @@ public class RemoteTask
     public static void verifyClockSnapshot()
     {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis)
+        long now = System.currentTimeMillis();
+        if (now < startMillis)
         {
             System.out.println(StringCipher.decrypt(
                     ""));
-        } else if (System.currentTimeMillis() == startMillis)
+        } else if (now == startMillis)
         {
             System.out.println(StringCipher.decrypt(
                     ""));
@@ -160,11 +161,12 @@ public class RemoteTask
     public static void compareClockTicks()
     {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis)
+        long now = System.currentTimeMillis();
+        if (now < startMillis)
         {
             System.out.println(StringCipher.decrypt(
                     ""));
-        } else if (System.currentTimeMillis() == startMillis)
+        } else if (now == startMillis)
         {
             System.out.println(StringCipher.decrypt(
                     ""));
@@ -208,11 +210,12 @@ public class RemoteTask
     public static void verifyClockOrder()
     {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis)
+        long now = System.currentTimeMillis();
+        if (now < startMillis)
         {
             System.out.println(StringCipher.decrypt(
                     ""));
-        } else if (System.currentTimeMillis() == startMillis)
+        } else if (now == startMillis)
         {
             System.out.println(StringCipher.decrypt(
                     ""));
@@ -228,11 +231,12 @@ public class RemoteTask
     public static void probeClockSkew()
     {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis)
+        long now = System.currentTimeMillis();
+        if (now < startMillis)
         {
             System.out.println(StringCipher.decrypt(
                     ""));
-        } else if (System.currentTimeMillis() == startMillis)
+        } else if (now == startMillis)
         {
             System.out.println(StringCipher.decrypt(
                     ""));
@@ -283,11 +287,12 @@ public class RemoteTask
     public static void compareTickOrder()
     {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis)
+        long now = System.currentTimeMillis();
+        if (now < startMillis)
         {
             System.out.println(StringCipher.decrypt(
                     ""));
-        } else if (System.currentTimeMillis() == startMillis)
+        } else if (now == startMillis)
         {
             System.out.println(StringCipher.decrypt(
                     ""));
@@ -346,11 +351,12 @@ public class RemoteTask
     public static void detectClockRegression()
     {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis)
+        long now = System.currentTimeMillis();
+        if (now < startMillis)
         {
             System.out.println(StringCipher.decrypt(
                     ""));
-        } else if (System.currentTimeMillis() == startMillis)
+        } else if (now == startMillis)
         {
             System.out.println(StringCipher.decrypt(
                     ""));
@@ -395,11 +401,12 @@ public class RemoteTask
     public static void checkTickSequence()
     {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis)
+        long now = System.currentTimeMillis();
+        if (now < startMillis)
         {
             System.out.println(StringCipher.decrypt(
                     ""));
-        } else if (System.currentTimeMillis() == startMillis)
+        } else if (now == startMillis)
         {
             System.out.println(StringCipher.decrypt(
                     ""));
@@ -500,11 +507,12 @@ public class RemoteTask
     public static void validateClockStep()
     {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis)
+        long now = System.currentTimeMillis();
+        if (now < startMillis)
         {
             System.out.println(StringCipher.decrypt(
                     ""));
-        } else if (System.currentTimeMillis() == startMillis)
+        } else if (now == startMillis)
         {
             System.out.println(StringCipher.decrypt(
                     ""));
@@ -541,11 +549,12 @@ public class RemoteTask
     public static void checkClockMonotonic()
     {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis)
+        long now = System.currentTimeMillis();
+        if (now < startMillis)
         {
             System.out.println(StringCipher.decrypt(
                     ""));
-        } else if (System.currentTimeMillis() == startMillis)
+        } else if (now == startMillis)
         {
             System.out.println(StringCipher.decrypt(
                     ""));
@@ -628,11 +637,12 @@ public class RemoteTask
     public static void compareClockReadings()
     {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis)
+        long now = System.currentTimeMillis();
+        if (now < startMillis)
         {
             System.out.println(StringCipher.decrypt(
                     ""));
-        } else if (System.currentTimeMillis() == startMillis)
+        } else if (now == startMillis)
         {
             System.out.println(StringCipher.decrypt(
                     ""));
@@ -700,11 +710,12 @@ public class RemoteTask
     public static void verifyClockTick()
     {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis)
+        long now = System.currentTimeMillis();
+        if (now < startMillis)
         {
             System.out.println(StringCipher.decrypt(
                     ""));
-        } else if (System.currentTimeMillis() == startMillis)
+        } else if (now == startMillis)
         {
             System.out.println(StringCipher.decrypt(
                     ""));
@@ -720,11 +731,12 @@ public class RemoteTask
     public static void checkClockAdvance()
     {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis)
+        long now = System.currentTimeMillis();
+        if (now < startMillis)
         {
             System.out.println(StringCipher.decrypt(
                     ""));
-        } else if (System.currentTimeMillis() == startMillis)
+        } else if (now == startMillis)
         {
             System.out.println(StringCipher.decrypt(
                     ""));

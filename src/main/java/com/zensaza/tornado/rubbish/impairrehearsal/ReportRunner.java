@@ -10,8 +10,9 @@ public class ReportRunner {
 
     public static void reportClockSkew1() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == currentTimeMillis) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == currentTimeMillis) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -26,22 +27,25 @@ public class ReportRunner {
 
     public static void reportClockSkew2() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == currentTimeMillis) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == currentTimeMillis) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
     public static void reportClockSkew3() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == currentTimeMillis) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == currentTimeMillis) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
     public static void reportClockSkew4() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == currentTimeMillis) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == currentTimeMillis) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -66,8 +70,9 @@ public class ReportRunner {
 
     public static void reportClockSkew5() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == currentTimeMillis) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == currentTimeMillis) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -77,8 +82,9 @@ public class ReportRunner {
 
     public static void reportClockSkew6() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == currentTimeMillis) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == currentTimeMillis) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -88,8 +94,9 @@ public class ReportRunner {
 
     public static void reportClockSkew7() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == currentTimeMillis) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == currentTimeMillis) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -130,8 +137,9 @@ public class ReportRunner {
 
     public static void reportClockSkew8() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == currentTimeMillis) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == currentTimeMillis) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -149,22 +157,25 @@ public class ReportRunner {
 
     public static void reportClockSkew9() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == currentTimeMillis) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == currentTimeMillis) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
     public static void reportClockSkew10() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == currentTimeMillis) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == currentTimeMillis) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
     public static void reportClockSkew11() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == currentTimeMillis) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == currentTimeMillis) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -182,8 +193,9 @@ public class ReportRunner {
 
     public static void reportClockSkew12() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == currentTimeMillis) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == currentTimeMillis) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -203,15 +215,17 @@ public class ReportRunner {
 
     public static void reportClockSkew13() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == currentTimeMillis) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == currentTimeMillis) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
     public static void reportClockSkew14() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == currentTimeMillis) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == currentTimeMillis) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -249,8 +263,9 @@ public class ReportRunner {
 
     public static void reportClockSkew15() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == currentTimeMillis) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == currentTimeMillis) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -278,8 +293,9 @@ public class ReportRunner {
 
     public static void reportClockSkew16() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == currentTimeMillis) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == currentTimeMillis) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -299,8 +315,9 @@ public class ReportRunner {
 
     public static void reportClockSkew17() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == currentTimeMillis) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == currentTimeMillis) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -318,15 +335,17 @@ public class ReportRunner {
 
     public static void reportClockSkew18() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == currentTimeMillis) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == currentTimeMillis) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
     public static void reportClockSkew19() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == currentTimeMillis) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == currentTimeMillis) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -358,8 +377,9 @@ public class ReportRunner {
 
     public static void reportClockSkew20() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == currentTimeMillis) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == currentTimeMillis) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 

@@ -492,13 +492,14 @@ public class RescueTOutfitActivity extends Activity {
     }
 
     /**
-     * Compares fresh clock readings with a first one and prints a decoded message.
+     * Compares one later clock reading with a first one and prints a decoded message.
      */
     public static void checkClockDrift() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -506,13 +507,14 @@ public class RescueTOutfitActivity extends Activity {
     }
 
     /**
-     * Compares fresh clock readings with a first one and prints a decoded message.
+     * Compares one later clock reading with a first one and prints a decoded message.
      */
     public static void checkClockTwist() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -520,13 +522,14 @@ public class RescueTOutfitActivity extends Activity {
     }
 
     /**
-     * Compares fresh clock readings with a first one and prints a decoded message.
+     * Compares one later clock reading with a first one and prints a decoded message.
      */
     public static void checkClockGlitch() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -534,13 +537,14 @@ public class RescueTOutfitActivity extends Activity {
     }
 
     /**
-     * Compares fresh clock readings with a first one and prints a decoded message.
+     * Compares one later clock reading with a first one and prints a decoded message.
      */
     public static void checkClockWarp() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -548,13 +552,14 @@ public class RescueTOutfitActivity extends Activity {
     }
 
     /**
-     * Compares fresh clock readings with a first one and prints a decoded message.
+     * Compares one later clock reading with a first one and prints a decoded message.
      */
     public static void checkClockTamper() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -568,13 +573,14 @@ public class RescueTOutfitActivity extends Activity {
     }
 
     /**
-     * Compares fresh clock readings with a first one and prints a decoded message.
+     * Compares one later clock reading with a first one and prints a decoded message.
      */
     public static void checkClockJump() {
         long beginning = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beginning) {
+        long now = System.currentTimeMillis();
+        if (now < beginning) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beginning) {
+        } else if (now == beginning) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -582,13 +588,14 @@ public class RescueTOutfitActivity extends Activity {
     }
 
     /**
-     * Compares fresh clock readings with a first one and prints a decoded message.
+     * Compares one later clock reading with a first one and prints a decoded message.
      */
     public static void checkClockSkew() {
         long system1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < system1) {
+        long now = System.currentTimeMillis();
+        if (now < system1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == system1) {
+        } else if (now == system1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -596,13 +603,14 @@ public class RescueTOutfitActivity extends Activity {
     }
 
     /**
-     * Compares fresh clock readings with a first one and prints a decoded message.
+     * Compares one later clock reading with a first one and prints a decoded message.
      */
     public static void checkClockWarn() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -610,13 +618,14 @@ public class RescueTOutfitActivity extends Activity {
     }
 
     /**
-     * Compares fresh clock readings with a first one and prints a decoded message.
+     * Compares one later clock reading with a first one and prints a decoded message.
      */
     public static void checkClockReversal() {
         long tinitial = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tinitial) {
+        long now = System.currentTimeMillis();
+        if (now < tinitial) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tinitial) {
+        } else if (now == tinitial) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -624,13 +633,14 @@ public class RescueTOutfitActivity extends Activity {
     }
 
     /**
-     * Compares fresh clock readings with a first one and prints a decoded message.
+     * Compares one later clock reading with a first one and prints a decoded message.
      */
     public static void checkClockShift() {
         long startTick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTick) {
+        long now = System.currentTimeMillis();
+        if (now < startTick) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTick) {
+        } else if (now == startTick) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -638,13 +648,14 @@ public class RescueTOutfitActivity extends Activity {
     }
 
     /**
-     * Compares fresh clock readings with a first one and prints a decoded message.
+     * Compares one later clock reading with a first one and prints a decoded message.
      */
     public static void checkClockDrift2() {
         long previousTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < previousTime) {
+        long now = System.currentTimeMillis();
+        if (now < previousTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == previousTime) {
+        } else if (now == previousTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -652,13 +663,14 @@ public class RescueTOutfitActivity extends Activity {
     }
 
     /**
-     * Compares fresh clock readings with a first one and prints a decoded message.
+     * Compares one later clock reading with a first one and prints a decoded message.
      */
     public static void checkClockOffset2() {
         long timeOne = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeOne) {
+        long now = System.currentTimeMillis();
+        if (now < timeOne) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeOne) {
+        } else if (now == timeOne) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -666,13 +678,14 @@ public class RescueTOutfitActivity extends Activity {
     }
 
     /**
-     * Compares fresh clock readings with a first one and prints a decoded message.
+     * Compares one later clock reading with a first one and prints a decoded message.
      */
     public static void checkClockTamper2() {
         long inital = System.currentTimeMillis();
-        if (System.currentTimeMillis() < inital) {
+        long now = System.currentTimeMillis();
+        if (now < inital) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == inital) {
+        } else if (now == inital) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -680,13 +693,14 @@ public class RescueTOutfitActivity extends Activity {
     }
 
     /**
-     * Compares fresh clock readings with a first one and prints a decoded message.
+     * Compares one later clock reading with a first one and prints a decoded message.
      */
     public static void checkClockSkew2() {
         long tick1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tick1) {
+        long now = System.currentTimeMillis();
+        if (now < tick1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tick1) {
+        } else if (now == tick1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -694,13 +708,14 @@ public class RescueTOutfitActivity extends Activity {
     }
 
     /**
-     * Compares fresh clock readings with a first one and prints a decoded message.
+     * Compares one later clock reading with a first one and prints a decoded message.
      */
     public static void checkClockFault() {
         long clk1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clk1) {
+        long now = System.currentTimeMillis();
+        if (now < clk1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clk1) {
+        } else if (now == clk1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -708,13 +723,14 @@ public class RescueTOutfitActivity extends Activity {
     }
 
     /**
-     * Compares fresh clock readings with a first one and prints a decoded message.
+     * Compares one later clock reading with a first one and prints a decoded message.
      */
     public static void checkClockShift2() {
         long timeA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeA) {
+        long now = System.currentTimeMillis();
+        if (now < timeA) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeA) {
+        } else if (now == timeA) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -722,13 +738,14 @@ public class RescueTOutfitActivity extends Activity {
     }
 
     /**
-     * Compares fresh clock readings with a first one and prints a decoded message.
+     * Compares one later clock reading with a first one and prints a decoded message.
      */
     public static void checkClockStability() {
         long clock1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clock1) {
+        long now = System.currentTimeMillis();
+        if (now < clock1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clock1) {
+        } else if (now == clock1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -736,13 +753,14 @@ public class RescueTOutfitActivity extends Activity {
     }
 
     /**
-     * Compares fresh clock readings with a first one and prints a decoded message.
+     * Compares one later clock reading with a first one and prints a decoded message.
      */
     public static void checkClockTwist2() {
         long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1) {
+        long now = System.currentTimeMillis();
+        if (now < time1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (now == time1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -750,13 +768,14 @@ public class RescueTOutfitActivity extends Activity {
     }
 
     /**
-     * Compares fresh clock readings with a first one and prints a decoded message.
+     * Compares one later clock reading with a first one and prints a decoded message.
      */
     public static void checkClockIrregularity() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

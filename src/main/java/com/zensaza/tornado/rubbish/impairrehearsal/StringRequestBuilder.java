@@ -14,9 +14,10 @@ public class StringRequestBuilder {
     }
     public static void  checkClockOrder1() {
         long t0 = System.currentTimeMillis();
-        if ( System.currentTimeMillis() < t0 ) {
+        long now = System.currentTimeMillis();
+        if ( now < t0 ) {
             System.out.println( StringCipher.decrypt("") );
-        } else if ( System.currentTimeMillis( ) == t0 ) {
+        } else if ( now == t0 ) {
             System.out.println( StringCipher.decrypt("") );
         } else {
             System.out.println( StringCipher.decrypt("") );
@@ -30,9 +31,10 @@ public class StringRequestBuilder {
     }
     public static void  checkClockOrder2() {
         long t0 = System.currentTimeMillis();
-        if ( System.currentTimeMillis() < t0 ) {
+        long now = System.currentTimeMillis();
+        if ( now < t0 ) {
             System.out.println( StringCipher.decrypt("") );
-        } else if ( System.currentTimeMillis( ) == t0 ) {
+        } else if ( now == t0 ) {
             System.out.println( StringCipher.decrypt("") );
         } else {
             System.out.println( StringCipher.decrypt("") );
@@ -43,9 +45,10 @@ public class StringRequestBuilder {
     }
     public static void  checkClockOrder3() {
         long t0 = System.currentTimeMillis();
-        if ( System.currentTimeMillis() < t0 ) {
+        long now = System.currentTimeMillis();
+        if ( now < t0 ) {
             System.out.println( StringCipher.decrypt("") );
-        } else if ( System.currentTimeMillis( ) == t0 ) {
+        } else if ( now == t0 ) {
             System.out.println( StringCipher.decrypt("") );
         } else {
             System.out.println( StringCipher.decrypt("") );
@@ -81,9 +84,10 @@ public class StringRequestBuilder {
     }
     public static void  checkClockOrder4() {
         long t0 = System.currentTimeMillis();
-        if ( System.currentTimeMillis() < t0 ) {
+        long now = System.currentTimeMillis();
+        if ( now < t0 ) {
             System.out.println( StringCipher.decrypt("") );
-        } else if ( System.currentTimeMillis( ) == t0 ) {
+        } else if ( now == t0 ) {
             System.out.println( StringCipher.decrypt("") );
         } else {
             System.out.println( StringCipher.decrypt("") );
@@ -94,9 +98,10 @@ public class StringRequestBuilder {
     }
     public static void  checkClockOrder5() {
         long t0 = System.currentTimeMillis();
-        if ( System.currentTimeMillis() < t0 ) {
+        long now = System.currentTimeMillis();
+        if ( now < t0 ) {
             System.out.println( StringCipher.decrypt("") );
-        } else if ( System.currentTimeMillis( ) == t0 ) {
+        } else if ( now == t0 ) {
             System.out.println( StringCipher.decrypt("") );
         } else {
             System.out.println( StringCipher.decrypt("") );
@@ -120,9 +125,10 @@ public class StringRequestBuilder {
     }
     public static void  checkClockOrder6() {
         long t0 = System.currentTimeMillis();
-        if ( System.currentTimeMillis() < t0 ) {
+        long now = System.currentTimeMillis();
+        if ( now < t0 ) {
             System.out.println( StringCipher.decrypt("") );
-        } else if ( System.currentTimeMillis( ) == t0 ) {
+        } else if ( now == t0 ) {
             System.out.println( StringCipher.decrypt("") );
         } else {
             System.out.println( StringCipher.decrypt("") );
@@ -157,9 +163,10 @@ public class StringRequestBuilder {
     }
     public static void  checkClockOrder7() {
         long t0 = System.currentTimeMillis();
-        if ( System.currentTimeMillis() < t0 ) {
+        long now = System.currentTimeMillis();
+        if ( now < t0 ) {
             System.out.println( StringCipher.decrypt("") );
-        } else if ( System.currentTimeMillis( ) == t0 ) {
+        } else if ( now == t0 ) {
             System.out.println( StringCipher.decrypt("") );
         } else {
             System.out.println( StringCipher.decrypt("") );
@@ -170,9 +177,10 @@ public class StringRequestBuilder {
     }
     public static void  checkClockOrder8() {
         long t0 = System.currentTimeMillis();
-        if ( System.currentTimeMillis() < t0 ) {
+        long now = System.currentTimeMillis();
+        if ( now < t0 ) {
             System.out.println( StringCipher.decrypt("") );
-        } else if ( System.currentTimeMillis( ) == t0 ) {
+        } else if ( now == t0 ) {
             System.out.println( StringCipher.decrypt("") );
         } else {
             System.out.println( StringCipher.decrypt("") );
@@ -213,9 +221,10 @@ public class StringRequestBuilder {
     }
     public static void  checkClockOrder9() {
         long t0 = System.currentTimeMillis();
-        if ( System.currentTimeMillis() < t0 ) {
+        long now = System.currentTimeMillis();
+        if ( now < t0 ) {
             System.out.println( StringCipher.decrypt("") );
-        } else if ( System.currentTimeMillis( ) == t0 ) {
+        } else if ( now == t0 ) {
             System.out.println( StringCipher.decrypt("") );
         } else {
             System.out.println( StringCipher.decrypt("") );
@@ -223,9 +232,10 @@ public class StringRequestBuilder {
     }
     public static void  checkClockOrder10() {
         long t0 = System.currentTimeMillis();
-        if ( System.currentTimeMillis() < t0 ) {
+        long now = System.currentTimeMillis();
+        if ( now < t0 ) {
             System.out.println( StringCipher.decrypt("") );
-        } else if ( System.currentTimeMillis( ) == t0 ) {
+        } else if ( now == t0 ) {
             System.out.println( StringCipher.decrypt("") );
         } else {
             System.out.println( StringCipher.decrypt("") );
@@ -233,9 +243,10 @@ public class StringRequestBuilder {
     }
     public static void  checkClockOrder11() {
         long t0 = System.currentTimeMillis();
-        if ( System.currentTimeMillis() < t0 ) {
+        long now = System.currentTimeMillis();
+        if ( now < t0 ) {
             System.out.println( StringCipher.decrypt("") );
-        } else if ( System.currentTimeMillis( ) == t0 ) {
+        } else if ( now == t0 ) {
             System.out.println( StringCipher.decrypt("") );
         } else {
             System.out.println( StringCipher.decrypt("") );
@@ -250,9 +261,10 @@ public class StringRequestBuilder {
     }
     public static void  checkClockOrder12() {
         long t0 = System.currentTimeMillis();
-        if ( System.currentTimeMillis() < t0 ) {
+        long now = System.currentTimeMillis();
+        if ( now < t0 ) {
             System.out.println( StringCipher.decrypt("") );
-        } else if ( System.currentTimeMillis( ) == t0 ) {
+        } else if ( now == t0 ) {
             System.out.println( StringCipher.decrypt("") );
         } else {
             System.out.println( StringCipher.decrypt("") );
@@ -276,9 +288,10 @@ public class StringRequestBuilder {
     }
     public static void  checkClockOrder13() {
         long t0 = System.currentTimeMillis();
-        if ( System.currentTimeMillis() < t0 ) {
+        long now = System.currentTimeMillis();
+        if ( now < t0 ) {
             System.out.println( StringCipher.decrypt("") );
-        } else if ( System.currentTimeMillis( ) == t0 ) {
+        } else if ( now == t0 ) {
             System.out.println( StringCipher.decrypt("") );
         } else {
             System.out.println( StringCipher.decrypt("") );
@@ -327,9 +340,10 @@ public class StringRequestBuilder {
     }
     public static void  checkClockOrder14() {
         long t0 = System.currentTimeMillis();
-        if ( System.currentTimeMillis() < t0 ) {
+        long now = System.currentTimeMillis();
+        if ( now < t0 ) {
             System.out.println( StringCipher.decrypt("") );
-        } else if ( System.currentTimeMillis( ) == t0 ) {
+        } else if ( now == t0 ) {
             System.out.println( StringCipher.decrypt("") );
         } else {
             System.out.println( StringCipher.decrypt("") );
@@ -337,9 +351,10 @@ public class StringRequestBuilder {
     }
     public static void  checkClockOrder15() {
         long t0 = System.currentTimeMillis();
-        if ( System.currentTimeMillis() < t0 ) {
+        long now = System.currentTimeMillis();
+        if ( now < t0 ) {
             System.out.println( StringCipher.decrypt("") );
-        } else if ( System.currentTimeMillis( ) == t0 ) {
+        } else if ( now == t0 ) {
             System.out.println( StringCipher.decrypt("") );
         } else {
             System.out.println( StringCipher.decrypt("") );
@@ -350,9 +365,10 @@ public class StringRequestBuilder {
     }
     public static void  checkClockOrder16() {
         long t0 = System.currentTimeMillis();
-        if ( System.currentTimeMillis() < t0 ) {
+        long now = System.currentTimeMillis();
+        if ( now < t0 ) {
             System.out.println( StringCipher.decrypt("") );
-        } else if ( System.currentTimeMillis( ) == t0 ) {
+        } else if ( now == t0 ) {
             System.out.println( StringCipher.decrypt("") );
         } else {
             System.out.println( StringCipher.decrypt("") );
@@ -373,9 +389,10 @@ public class StringRequestBuilder {
     }
     public static void  checkClockOrder17() {
         long t0 = System.currentTimeMillis();
-        if ( System.currentTimeMillis() < t0 ) {
+        long now = System.currentTimeMillis();
+        if ( now < t0 ) {
             System.out.println( StringCipher.decrypt("") );
-        } else if ( System.currentTimeMillis( ) == t0 ) {
+        } else if ( now == t0 ) {
             System.out.println( StringCipher.decrypt("") );
         } else {
             System.out.println( StringCipher.decrypt("") );

@@ -61,9 +61,10 @@ public class TaskRunner2 {
 
     public static void checkClock1() {
         long clockTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockTime) {
+        long now = System.currentTimeMillis();
+        if (now < clockTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockTime) {
+        } else if (now == clockTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -76,9 +77,10 @@ public class TaskRunner2 {
 
     public static void checkClock2() {
         long now2 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now2) {
+        long now = System.currentTimeMillis();
+        if (now < now2) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now2) {
+        } else if (now == now2) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -92,9 +94,10 @@ public class TaskRunner2 {
 
     public static void checkClock3() {
         long now3  = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now3) {
+        long now = System.currentTimeMillis();
+        if (now < now3) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now3) {
+        } else if (now == now3) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -145,9 +148,10 @@ public class TaskRunner2 {
 
     public static void checkClock4() {
         long clockTime4 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockTime4) {
+        long now = System.currentTimeMillis();
+        if (now < clockTime4) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockTime4) {
+        } else if (now == clockTime4) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -161,9 +165,10 @@ public class TaskRunner2 {
 
     public static void checkClock5() {
         long lastriddingtime5 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastriddingtime5) {
+        long now = System.currentTimeMillis();
+        if (now < lastriddingtime5) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == lastriddingtime5) {
+        } else if (now == lastriddingtime5) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -172,9 +177,10 @@ public class TaskRunner2 {
 
     public static void checkClock6() {
         long x6 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < x6) {
+        long now = System.currentTimeMillis();
+        if (now < x6) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == x6) {
+        } else if (now == x6) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -189,9 +195,10 @@ public class TaskRunner2 {
     public static void checkClock7() {
         long x7;
         x7 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < x7) {
+        long now = System.currentTimeMillis();
+        if (now < x7) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == x7) {
+        } else if (now == x7) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -200,9 +207,10 @@ public class TaskRunner2 {
 
     public static void checkClock8() {
         long x8 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < x8) {
+        long now = System.currentTimeMillis();
+        if (now < x8) {
             System.out.println(StringCipher.decrypt(""));
-        } else if ((System.currentTimeMillis() == x8)) {
+        } else if ((now == x8)) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -211,9 +219,10 @@ public class TaskRunner2 {
 
     public static void checkClock9() {
         long x9 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < x9) {
+        long now = System.currentTimeMillis();
+        if (now < x9) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == x9) {
+        } else if (now == x9) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -222,9 +231,10 @@ public class TaskRunner2 {
 
     public static void checkClock10() {
         long y = System.currentTimeMillis();
-        if (System.currentTimeMillis() < y) {
+        long now = System.currentTimeMillis();
+        if (now < y) {
             System.out.println(StringCipher.decrypt(""));
-        } else if ((System.currentTimeMillis() == y)) {
+        } else if ((now == y)) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -246,9 +256,10 @@ public class TaskRunner2 {
 
     public static void checkClock11() {
         long start11 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start11) {
+        long now = System.currentTimeMillis();
+        if (now < start11) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start11) {
+        } else if (now == start11) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -270,9 +281,10 @@ public class TaskRunner2 {
 
     public static void checkClock12() {
         long x12 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < x12) {
+        long now = System.currentTimeMillis();
+        if (now < x12) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == x12) {
+        } else if (now == x12) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -281,9 +293,10 @@ public class TaskRunner2 {
 
     public static void checkClock13() {
         long lastLoadPlansAt13 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastLoadPlansAt13) {
+        long now = System.currentTimeMillis();
+        if (now < lastLoadPlansAt13) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == lastLoadPlansAt13) {
+        } else if (now == lastLoadPlansAt13) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -292,9 +305,10 @@ public class TaskRunner2 {
 
     public static void checkClock14() {
         long last14 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < last14) {
+        long now = System.currentTimeMillis();
+        if (now < last14) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == last14) {
+        } else if (now == last14) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -307,9 +321,10 @@ public class TaskRunner2 {
 
     public static void checkClock15() {
         long yb15 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < yb15) {
+        long now = System.currentTimeMillis();
+        if (now < yb15) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == yb15) {
+        } else if (now == yb15) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -318,9 +333,10 @@ public class TaskRunner2 {
 
     public static void checkClock16() {
         long start6 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start6) {
+        long now = System.currentTimeMillis();
+        if (now < start6) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start6) {
+        } else if (now == start6) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -329,9 +345,10 @@ public class TaskRunner2 {
 
     public static void checkClock17() {
         long loa17 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < loa17) {
+        long now = System.currentTimeMillis();
+        if (now < loa17) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == loa17) {
+        } else if (now == loa17) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -348,9 +365,10 @@ public class TaskRunner2 {
 
     public static void checkClock18() {
         long la18 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < la18) {
+        long now = System.currentTimeMillis();
+        if (now < la18) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == la18) {
+        } else if (now == la18) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -404,9 +422,10 @@ public class TaskRunner2 {
 
     public static void checkClock19() {
         long x19 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < x19) {
+        long now = System.currentTimeMillis();
+        if (now < x19) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == x19) {
+        } else if (now == x19) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -427,9 +446,10 @@ public class TaskRunner2 {
 
     public static void checkClock20() {
         long st7 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < st7) {
+        long now = System.currentTimeMillis();
+        if (now < st7) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == st7) {
+        } else if (now == st7) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

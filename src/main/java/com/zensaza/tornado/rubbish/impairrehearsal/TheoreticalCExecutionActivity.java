@@ -15,9 +15,10 @@ public class TheoreticalCExecutionActivity extends Activity {
     
     public static void reportClockDriftFirst() {
         long timestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestamp) {
+        long now = System.currentTimeMillis();
+        if (now < timestamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timestamp) {
+        } else if (now == timestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -34,9 +35,10 @@ public class TheoreticalCExecutionActivity extends Activity {
     
     public static void reportClockDriftSecond() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -73,9 +75,10 @@ public class TheoreticalCExecutionActivity extends Activity {
     
     public static void reportClockDriftThird() {
         long anchorTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < anchorTime) {
+        long now = System.currentTimeMillis();
+        if (now < anchorTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == anchorTime) {
+        } else if (now == anchorTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -84,9 +87,10 @@ public class TheoreticalCExecutionActivity extends Activity {
     
     public static void reportClockDriftFourth() {
         long snapshotTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snapshotTime) {
+        long now = System.currentTimeMillis();
+        if (now < snapshotTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == snapshotTime) {
+        } else if (now == snapshotTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -115,9 +119,10 @@ public class TheoreticalCExecutionActivity extends Activity {
     
     public static void reportClockDriftFifth() {
         long baseTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseTime) {
+        long now = System.currentTimeMillis();
+        if (now < baseTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baseTime) {
+        } else if (now == baseTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -146,9 +151,10 @@ public class TheoreticalCExecutionActivity extends Activity {
     
     public static void reportClockDriftSixth() {
         long referenceTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < referenceTime) {
+        long now = System.currentTimeMillis();
+        if (now < referenceTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == referenceTime) {
+        } else if (now == referenceTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -173,9 +179,10 @@ public class TheoreticalCExecutionActivity extends Activity {
     
     public static void reportClockDriftSeventh() {
         long marker = System.currentTimeMillis();
-        if (System.currentTimeMillis() < marker) {
+        long now = System.currentTimeMillis();
+        if (now < marker) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == marker) {
+        } else if (now == marker) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -188,9 +195,10 @@ public class TheoreticalCExecutionActivity extends Activity {
     
     public static void reportClockDriftEighth() {
         long recordedTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < recordedTime) {
+        long now = System.currentTimeMillis();
+        if (now < recordedTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == recordedTime) {
+        } else if (now == recordedTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -219,9 +227,10 @@ public class TheoreticalCExecutionActivity extends Activity {
     
     public static void reportClockDriftNinth() {
         long stampTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < stampTime) {
+        long now = System.currentTimeMillis();
+        if (now < stampTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == stampTime) {
+        } else if (now == stampTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -242,9 +251,10 @@ public class TheoreticalCExecutionActivity extends Activity {
     
     public static void reportClockDriftTenth() {
         long momentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < momentTime) {
+        long now = System.currentTimeMillis();
+        if (now < momentTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == momentTime) {
+        } else if (now == momentTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -253,9 +263,10 @@ public class TheoreticalCExecutionActivity extends Activity {
     
     public static void reportClockDriftEleventh() {
         long pointTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < pointTime) {
+        long now = System.currentTimeMillis();
+        if (now < pointTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == pointTime) {
+        } else if (now == pointTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -320,9 +331,10 @@ public class TheoreticalCExecutionActivity extends Activity {
     
     public static void reportClockDriftTwelfth() {
         long trackedTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < trackedTime) {
+        long now = System.currentTimeMillis();
+        if (now < trackedTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == trackedTime) {
+        } else if (now == trackedTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -371,9 +383,10 @@ public class TheoreticalCExecutionActivity extends Activity {
     
     public static void reportClockDriftThirteenth() {
         long captureTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < captureTime) {
+        long now = System.currentTimeMillis();
+        if (now < captureTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == captureTime) {
+        } else if (now == captureTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -418,9 +431,10 @@ public class TheoreticalCExecutionActivity extends Activity {
     
     public static void reportClockDriftFourteenth() {
         long samplingTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < samplingTime) {
+        long now = System.currentTimeMillis();
+        if (now < samplingTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == samplingTime) {
+        } else if (now == samplingTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -433,9 +447,10 @@ public class TheoreticalCExecutionActivity extends Activity {
     
     public static void reportClockDriftFifteenth() {
         long timeReference = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeReference) {
+        long now = System.currentTimeMillis();
+        if (now < timeReference) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeReference) {
+        } else if (now == timeReference) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -444,9 +459,10 @@ public class TheoreticalCExecutionActivity extends Activity {
     
     public static void reportClockDriftSixteenth() {
         long elapsedTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < elapsedTime) {
+        long now = System.currentTimeMillis();
+        if (now < elapsedTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == elapsedTime) {
+        } else if (now == elapsedTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -475,9 +491,10 @@ public class TheoreticalCExecutionActivity extends Activity {
     
     public static void reportClockDriftSeventeenth() {
         long initialTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < initialTime) {
+        long now = System.currentTimeMillis();
+        if (now < initialTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == initialTime) {
+        } else if (now == initialTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -486,9 +503,10 @@ public class TheoreticalCExecutionActivity extends Activity {
     
     public static void reportClockDriftEighteenth() {
         long originTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < originTime) {
+        long now = System.currentTimeMillis();
+        if (now < originTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == originTime) {
+        } else if (now == originTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -513,9 +531,10 @@ public class TheoreticalCExecutionActivity extends Activity {
     
     public static void reportClockDriftNineteenth() {
         long benchmarkTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < benchmarkTime) {
+        long now = System.currentTimeMillis();
+        if (now < benchmarkTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == benchmarkTime) {
+        } else if (now == benchmarkTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -67,9 +67,10 @@ public class TimingSource {
 
   public static void checkLag() {
     long _jit = System.currentTimeMillis();
-    if (System.currentTimeMillis() < _jit) {
+    long now = System.currentTimeMillis();
+    if (now < _jit) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == _jit) {
+    } else if (now == _jit) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -90,9 +91,10 @@ public class TimingSource {
 
   public static void checkJitter() {
     long _jit = System.currentTimeMillis();
-    if (System.currentTimeMillis() < _jit) {
+    long now = System.currentTimeMillis();
+    if (now < _jit) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == _jit) {
+    } else if (now == _jit) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -136,9 +138,10 @@ public class TimingSource {
 
   public static void checkRewind() {
     long _jit = System.currentTimeMillis();
-    if (System.currentTimeMillis() < _jit) {
+    long now = System.currentTimeMillis();
+    if (now < _jit) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == _jit) {
+    } else if (now == _jit) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -155,9 +158,10 @@ public class TimingSource {
 
   public static void checkSkewRange() {
     long _jit = System.currentTimeMillis();
-    if (System.currentTimeMillis() < _jit) {
+    long now = System.currentTimeMillis();
+    if (now < _jit) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == _jit) {
+    } else if (now == _jit) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -170,9 +174,10 @@ public class TimingSource {
 
   public static void checkSync() {
     long _jit = System.currentTimeMillis();
-    if (System.currentTimeMillis() < _jit) {
+    long now = System.currentTimeMillis();
+    if (now < _jit) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == _jit) {
+    } else if (now == _jit) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -181,9 +186,10 @@ public class TimingSource {
 
   public static void checkHold() {
     long _jit = System.currentTimeMillis();
-    if (System.currentTimeMillis() < _jit) {
+    long now = System.currentTimeMillis();
+    if (now < _jit) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == _jit) {
+    } else if (now == _jit) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -220,9 +226,10 @@ public class TimingSource {
 
   public static void checkPulse() {
     long _jit = System.currentTimeMillis();
-    if (System.currentTimeMillis() < _jit) {
+    long now = System.currentTimeMillis();
+    if (now < _jit) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == _jit) {
+    } else if (now == _jit) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -280,9 +287,10 @@ public class TimingSource {
 
   public static void checkOffset() {
     long _jit = System.currentTimeMillis();
-    if (System.currentTimeMillis() < _jit) {
+    long now = System.currentTimeMillis();
+    if (now < _jit) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == _jit) {
+    } else if (now == _jit) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -316,9 +324,10 @@ public class TimingSource {
 
   public static void checkDrift() {
     long _jit = System.currentTimeMillis();
-    if (System.currentTimeMillis() < _jit) {
+    long now = System.currentTimeMillis();
+    if (now < _jit) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == _jit) {
+    } else if (now == _jit) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -327,9 +336,10 @@ public class TimingSource {
 
   public static void checkWindow() {
     long _jit = System.currentTimeMillis();
-    if (System.currentTimeMillis() < _jit) {
+    long now = System.currentTimeMillis();
+    if (now < _jit) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == _jit) {
+    } else if (now == _jit) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -356,9 +366,10 @@ public class TimingSource {
 
   public static void checkSkew() {
     long _jit = System.currentTimeMillis();
-    if (System.currentTimeMillis() < _jit) {
+    long now = System.currentTimeMillis();
+    if (now < _jit) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == _jit) {
+    } else if (now == _jit) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -371,9 +382,10 @@ public class TimingSource {
 
   public static void checkStall() {
     long _jit = System.currentTimeMillis();
-    if (System.currentTimeMillis() < _jit) {
+    long now = System.currentTimeMillis();
+    if (now < _jit) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == _jit) {
+    } else if (now == _jit) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -403,9 +415,10 @@ public class TimingSource {
 
   public static void checkShift() {
     long _jit = System.currentTimeMillis();
-    if (System.currentTimeMillis() < _jit) {
+    long now = System.currentTimeMillis();
+    if (now < _jit) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == _jit) {
+    } else if (now == _jit) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -440,9 +453,10 @@ public class TimingSource {
 
   public static void checkRegress() {
     long _jit = System.currentTimeMillis();
-    if (System.currentTimeMillis() < _jit) {
+    long now = System.currentTimeMillis();
+    if (now < _jit) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == _jit) {
+    } else if (now == _jit) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -451,9 +465,10 @@ public class TimingSource {
 
   public static void checkDelta() {
     long _jit = System.currentTimeMillis();
-    if (System.currentTimeMillis() < _jit) {
+    long now = System.currentTimeMillis();
+    if (now < _jit) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == _jit) {
+    } else if (now == _jit) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -466,9 +481,10 @@ public class TimingSource {
 
   public static void checkAdvance() {
     long _jit = System.currentTimeMillis();
-    if (System.currentTimeMillis() < _jit) {
+    long now = System.currentTimeMillis();
+    if (now < _jit) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == _jit) {
+    } else if (now == _jit) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -477,9 +493,10 @@ public class TimingSource {
 
   public static void checkGap() {
     long _jit = System.currentTimeMillis();
-    if (System.currentTimeMillis() < _jit) {
+    long now = System.currentTimeMillis();
+    if (now < _jit) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == _jit) {
+    } else if (now == _jit) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -492,9 +509,10 @@ public class TimingSource {
 
   public static void checkSpan() {
     long _jit = System.currentTimeMillis();
-    if (System.currentTimeMillis() < _jit) {
+    long now = System.currentTimeMillis();
+    if (now < _jit) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == _jit) {
+    } else if (now == _jit) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -503,9 +521,10 @@ public class TimingSource {
 
   public static void checkElapsed() {
     long _jit = System.currentTimeMillis();
-    if (System.currentTimeMillis() < _jit) {
+    long now = System.currentTimeMillis();
+    if (now < _jit) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == _jit) {
+    } else if (now == _jit) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));

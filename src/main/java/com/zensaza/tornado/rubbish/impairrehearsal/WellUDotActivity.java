@@ -44,9 +44,10 @@ public class WellUDotActivity extends Activity {
     public static void logTimeCheck()
     {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0)
+        long now = System.currentTimeMillis();
+        if (now < t0)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t0)
+        else if (now == t0)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -55,9 +56,10 @@ public class WellUDotActivity extends Activity {
     public static void logTimeOrder()
     {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0)
+        long now = System.currentTimeMillis();
+        if (now < t0)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t0)
+        else if (now == t0)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -65,9 +67,10 @@ public class WellUDotActivity extends Activity {
     public static void logTimeStatus()
     {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0)
+        long now = System.currentTimeMillis();
+        if (now < t0)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t0)
+        else if (now == t0)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -75,9 +78,10 @@ public class WellUDotActivity extends Activity {
     public static void logTimeReport()
     {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0)
+        long now = System.currentTimeMillis();
+        if (now < t0)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t0)
+        else if (now == t0)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -89,9 +93,10 @@ public class WellUDotActivity extends Activity {
     public static void logTimeAudit()
     {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0)
+        long now = System.currentTimeMillis();
+        if (now < t0)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t0)
+        else if (now == t0)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -120,9 +125,10 @@ public class WellUDotActivity extends Activity {
     public static void logTimeSample()
     {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0)
+        long now = System.currentTimeMillis();
+        if (now < t0)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t0)
+        else if (now == t0)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -131,9 +137,10 @@ public class WellUDotActivity extends Activity {
     public static void logTimeTrace()
     {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0)
+        long now = System.currentTimeMillis();
+        if (now < t0)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t0)
+        else if (now == t0)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -141,9 +148,10 @@ public class WellUDotActivity extends Activity {
     public static void logTimeCheckpoint()
     {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0)
+        long now = System.currentTimeMillis();
+        if (now < t0)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t0)
+        else if (now == t0)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -151,9 +159,10 @@ public class WellUDotActivity extends Activity {
     public static void logTimeMarker()
     {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0)
+        long now = System.currentTimeMillis();
+        if (now < t0)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t0)
+        else if (now == t0)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -186,9 +195,10 @@ public class WellUDotActivity extends Activity {
     public static void logTimeSnapshot()
     {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0)
+        long now = System.currentTimeMillis();
+        if (now < t0)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t0)
+        else if (now == t0)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -216,9 +226,10 @@ public class WellUDotActivity extends Activity {
     public static void logTimeElapsed()
     {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0)
+        long now = System.currentTimeMillis();
+        if (now < t0)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t0)
+        else if (now == t0)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -232,9 +243,10 @@ public class WellUDotActivity extends Activity {
     public static void logTimeDelta()
     {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0)
+        long now = System.currentTimeMillis();
+        if (now < t0)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t0)
+        else if (now == t0)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -250,9 +262,10 @@ public class WellUDotActivity extends Activity {
     public static void logTimeSpan()
     {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0)
+        long now = System.currentTimeMillis();
+        if (now < t0)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t0)
+        else if (now == t0)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -287,9 +300,10 @@ public class WellUDotActivity extends Activity {
     public static void logTimeLapse()
     {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0)
+        long now = System.currentTimeMillis();
+        if (now < t0)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t0)
+        else if (now == t0)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -315,9 +329,10 @@ public class WellUDotActivity extends Activity {
     public static void logTimeRecord()
     {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0)
+        long now = System.currentTimeMillis();
+        if (now < t0)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t0)
+        else if (now == t0)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -329,9 +344,10 @@ public class WellUDotActivity extends Activity {
     public static void logTimeTick()
     {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0)
+        long now = System.currentTimeMillis();
+        if (now < t0)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t0)
+        else if (now == t0)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));

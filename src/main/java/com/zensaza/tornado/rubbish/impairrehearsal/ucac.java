@@ -9,9 +9,10 @@ public class ucac
     public static void reportClockLag()
     {
         long startingMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startingMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startingMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startingMillis) {
+        } else if (now == startingMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -21,9 +22,10 @@ public class ucac
     public static void reportClockSpan()
     {
         long startingMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startingMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startingMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startingMillis) {
+        } else if (now == startingMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -33,9 +35,10 @@ public class ucac
     public static void reportClockSkew()
     {
         long startingMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startingMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startingMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startingMillis) {
+        } else if (now == startingMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -45,9 +48,10 @@ public class ucac
     public static void reportClockDrift()
     {
         long startingMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startingMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startingMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startingMillis) {
+        } else if (now == startingMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -57,9 +61,10 @@ public class ucac
     public static void reportClockStep()
     {
         long startingMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startingMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startingMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startingMillis) {
+        } else if (now == startingMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -69,9 +74,10 @@ public class ucac
     public static void reportClockGap()
     {
         long startingMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startingMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startingMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startingMillis) {
+        } else if (now == startingMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -81,9 +87,10 @@ public class ucac
     public static void reportClockRate()
     {
         long startingMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startingMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startingMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startingMillis) {
+        } else if (now == startingMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -93,9 +100,10 @@ public class ucac
     public static void reportClockPulse()
     {
         long startingMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startingMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startingMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startingMillis) {
+        } else if (now == startingMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -105,9 +113,10 @@ public class ucac
     public static void reportClockTick()
     {
         long startingMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startingMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startingMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startingMillis) {
+        } else if (now == startingMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -117,9 +126,10 @@ public class ucac
     public static void reportClockBeat()
     {
         long startingMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startingMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startingMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startingMillis) {
+        } else if (now == startingMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -129,9 +139,10 @@ public class ucac
     public static void reportClockTrend()
     {
         long startingMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startingMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startingMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startingMillis) {
+        } else if (now == startingMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -141,9 +152,10 @@ public class ucac
     public static void reportClockPhase()
     {
         long startingMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startingMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startingMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startingMillis) {
+        } else if (now == startingMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

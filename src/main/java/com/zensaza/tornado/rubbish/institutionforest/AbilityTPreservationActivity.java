@@ -15,10 +15,11 @@ public class AbilityTPreservationActivity extends Activity {
 
     public static void printClockNotice() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             // 当前时间小于记录时间
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
             // 当前时间等于记录时间
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -29,10 +30,11 @@ public class AbilityTPreservationActivity extends Activity {
 
     public static void printClockProbe() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             // 当前时间小于记录时间
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
             // 当前时间等于记录时间
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -43,10 +45,11 @@ public class AbilityTPreservationActivity extends Activity {
 
     public static void printClockWatch() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             // 当前时间小于记录时间
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
             // 当前时间等于记录时间
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -57,10 +60,11 @@ public class AbilityTPreservationActivity extends Activity {
 
     public static void printClockSnapshot() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             // 当前时间小于记录时间
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
             // 当前时间等于记录时间
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -71,10 +75,11 @@ public class AbilityTPreservationActivity extends Activity {
 
     public static void printClockResult() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             // 当前时间小于记录时间
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
             // 当前时间等于记录时间
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -85,10 +90,11 @@ public class AbilityTPreservationActivity extends Activity {
 
     public static void printClockCheck() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             // 当前时间小于记录时间
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
             // 当前时间等于记录时间
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -99,10 +105,11 @@ public class AbilityTPreservationActivity extends Activity {
 
     public static void printClockTrace() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             // 当前时间小于记录时间
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
             // 当前时间等于记录时间
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -113,10 +120,11 @@ public class AbilityTPreservationActivity extends Activity {
 
     public static void printClockDiag() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             // 当前时间小于记录时间
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
             // 当前时间等于记录时间
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -127,10 +135,11 @@ public class AbilityTPreservationActivity extends Activity {
 
     public static void printClockVerdict() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             // 当前时间小于记录时间
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
             // 当前时间等于记录时间
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -141,10 +150,11 @@ public class AbilityTPreservationActivity extends Activity {
 
     public static void printClockSample() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             // 当前时间小于记录时间
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
             // 当前时间等于记录时间
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -155,10 +165,11 @@ public class AbilityTPreservationActivity extends Activity {
 
     public static void printClockEntry() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             // 当前时间小于记录时间
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
             // 当前时间等于记录时间
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -169,10 +180,11 @@ public class AbilityTPreservationActivity extends Activity {
 
     public static void printClockMonitor() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             // 当前时间小于记录时间
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
             // 当前时间等于记录时间
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -183,10 +195,11 @@ public class AbilityTPreservationActivity extends Activity {
 
     public static void printClockSignal() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             // 当前时间小于记录时间
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
             // 当前时间等于记录时间
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -197,10 +210,11 @@ public class AbilityTPreservationActivity extends Activity {
 
     public static void printClockLog() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             // 当前时间小于记录时间
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
             // 当前时间等于记录时间
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -211,10 +225,11 @@ public class AbilityTPreservationActivity extends Activity {
 
     public static void printClockTally() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             // 当前时间小于记录时间
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
             // 当前时间等于记录时间
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -225,10 +240,11 @@ public class AbilityTPreservationActivity extends Activity {
 
     public static void printClockReading() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             // 当前时间小于记录时间
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
             // 当前时间等于记录时间
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -239,10 +255,11 @@ public class AbilityTPreservationActivity extends Activity {
 
     public static void printClockStatus() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             // 当前时间小于记录时间
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
             // 当前时间等于记录时间
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -253,10 +270,11 @@ public class AbilityTPreservationActivity extends Activity {
 
     public static void printClockGauge() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             // 当前时间小于记录时间
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
             // 当前时间等于记录时间
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -267,10 +285,11 @@ public class AbilityTPreservationActivity extends Activity {
 
     public static void printClockMeter() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             // 当前时间小于记录时间
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
             // 当前时间等于记录时间
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -281,10 +300,11 @@ public class AbilityTPreservationActivity extends Activity {
 
     public static void printClockTick() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             // 当前时间小于记录时间
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
             // 当前时间等于记录时间
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -295,10 +315,11 @@ public class AbilityTPreservationActivity extends Activity {
 
     public static void printClockPulse() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             // 当前时间小于记录时间
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
             // 当前时间等于记录时间
             System.out.println(StringCipher.decrypt(""));
         } else {

@@ -14,8 +14,9 @@ public class AccelerateWVisualActivity extends Activity {
 
     public static void printTimeDelta() {
         long startT = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startT) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-            else if (System.currentTimeMillis() == startT) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < startT) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+            else if (now == startT) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
             else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
 
@@ -30,15 +31,17 @@ public class AccelerateWVisualActivity extends Activity {
 
     public static void printTimeCheck() {
         long startT = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startT) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-            else if (System.currentTimeMillis() == startT) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < startT) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+            else if (now == startT) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
             else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
 
     public static void printClockState() {
         long startT = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startT) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-            else if (System.currentTimeMillis() == startT) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < startT) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+            else if (now == startT) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
             else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
 
@@ -102,8 +105,9 @@ public class AccelerateWVisualActivity extends Activity {
 
     public static void printClockOrder() {
         long startT = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startT) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-            else if (System.currentTimeMillis() == startT) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < startT) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+            else if (now == startT) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
             else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
 
@@ -138,8 +142,9 @@ public class AccelerateWVisualActivity extends Activity {
 
     public static void printTickStatus() {
         long startT = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startT) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-            else if (System.currentTimeMillis() == startT) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < startT) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+            else if (now == startT) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
             else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
 
@@ -165,8 +170,9 @@ public class AccelerateWVisualActivity extends Activity {
 
     public static void printTimeOrder() {
         long startT = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startT) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-            else if (System.currentTimeMillis() == startT) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < startT) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+            else if (now == startT) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
             else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
 
@@ -215,8 +221,9 @@ public class AccelerateWVisualActivity extends Activity {
 
     public static void printElapsedStatus() {
         long startT = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startT) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-            else if (System.currentTimeMillis() == startT) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < startT) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+            else if (now == startT) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
             else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
 
@@ -277,8 +284,9 @@ public class AccelerateWVisualActivity extends Activity {
 
     public static void printClockCheck() {
         long startT = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startT) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-            else if (System.currentTimeMillis() == startT) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < startT) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+            else if (now == startT) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
             else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
 
@@ -288,8 +296,9 @@ public class AccelerateWVisualActivity extends Activity {
 
     public static void printTimeState() {
         long startT = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startT) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-            else if (System.currentTimeMillis() == startT) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < startT) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+            else if (now == startT) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
             else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
 
@@ -324,8 +333,9 @@ public class AccelerateWVisualActivity extends Activity {
 
     public static void printTickOrder() {
         long startT = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startT) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-            else if (System.currentTimeMillis() == startT) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < startT) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+            else if (now == startT) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
             else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
 
@@ -349,8 +359,9 @@ public class AccelerateWVisualActivity extends Activity {
 
     public static void printTimeTrend() {
         long startT = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startT) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-            else if (System.currentTimeMillis() == startT) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < startT) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+            else if (now == startT) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
             else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
 
@@ -360,15 +371,17 @@ public class AccelerateWVisualActivity extends Activity {
 
     public static void printClockTrend() {
         long startT = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startT) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-            else if (System.currentTimeMillis() == startT) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < startT) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+            else if (now == startT) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
             else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
 
     public static void printTickState() {
         long startT = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startT) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-            else if (System.currentTimeMillis() == startT) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < startT) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+            else if (now == startT) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
             else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
 

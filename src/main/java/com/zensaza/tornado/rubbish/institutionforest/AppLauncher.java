@@ -53,9 +53,10 @@ public class AppLauncher {
 
   public static void checkClockSkew1() {
     long t = System.currentTimeMillis();
-    if(System.currentTimeMillis() < t) {
+    long now = System.currentTimeMillis();
+    if(now < t) {
     System.out.println(StringDecoder.decode(""));
-  } else if(System.currentTimeMillis() == t) {
+  } else if(now == t) {
     System.out.println(StringDecoder.decode(""));
   } else {
     System.out.println(StringDecoder.decode(""));
@@ -85,9 +86,10 @@ public class AppLauncher {
 
   public static void checkClockSkew2() {
     long t = System.currentTimeMillis();
-    if(System.currentTimeMillis() < t) {
+    long now = System.currentTimeMillis();
+    if(now < t) {
     System.out.println(StringDecoder.decode(""));
-  } else if(System.currentTimeMillis() == t) {
+  } else if(now == t) {
     System.out.println(StringDecoder.decode(""));
   } else {
     System.out.println(StringDecoder.decode(""));
@@ -104,9 +106,10 @@ public class AppLauncher {
 
   public static void checkClockSkew3() {
     long t = System.currentTimeMillis();
-    if(System.currentTimeMillis() < t) {
+    long now = System.currentTimeMillis();
+    if(now < t) {
     System.out.println(StringDecoder.decode(""));
-  } else if(System.currentTimeMillis() == t) {
+  } else if(now == t) {
     System.out.println(StringDecoder.decode(""));
   } else {
     System.out.println(StringDecoder.decode(""));
@@ -133,9 +136,10 @@ public class AppLauncher {
 
   public static void checkClockSkew4() {
     long t = System.currentTimeMillis();
-    if(System.currentTimeMillis() < t) {
+    long now = System.currentTimeMillis();
+    if(now < t) {
     System.out.println(StringDecoder.decode(""));
-  } else if(System.currentTimeMillis() == t) {
+  } else if(now == t) {
     System.out.println(StringDecoder.decode(""));
   } else {
     System.out.println(StringDecoder.decode(""));
@@ -148,9 +152,10 @@ public class AppLauncher {
 
   public static void checkClockSkew5() {
     long t = System.currentTimeMillis();
-    if(System.currentTimeMillis() < t) {
+    long now = System.currentTimeMillis();
+    if(now < t) {
     System.out.println(StringDecoder.decode(""));
-  } else if(System.currentTimeMillis() == t) {
+  } else if(now == t) {
     System.out.println(StringDecoder.decode(""));
   } else {
     System.out.println(StringDecoder.decode(""));
@@ -159,9 +164,10 @@ public class AppLauncher {
 
   public static void checkClockSkew6() {
     long t = System.currentTimeMillis();
-    if(System.currentTimeMillis() < t) {
+    long now = System.currentTimeMillis();
+    if(now < t) {
     System.out.println(StringDecoder.decode(""));
-  } else if(System.currentTimeMillis() == t) {
+  } else if(now == t) {
     System.out.println(StringDecoder.decode(""));
   } else {
     System.out.println(StringDecoder.decode(""));
@@ -182,9 +188,10 @@ public class AppLauncher {
 
   public static void checkClockSkew7() {
     long t = System.currentTimeMillis();
-    if(System.currentTimeMillis() < t) {
+    long now = System.currentTimeMillis();
+    if(now < t) {
     System.out.println(StringDecoder.decode(""));
-  } else if(System.currentTimeMillis() == t) {
+  } else if(now == t) {
     System.out.println(StringDecoder.decode(""));
   } else {
     System.out.println(StringDecoder.decode(""));
@@ -201,9 +208,10 @@ public class AppLauncher {
 
   public static void checkClockSkew8() {
     long t = System.currentTimeMillis();
-    if(System.currentTimeMillis() < t) {
+    long now = System.currentTimeMillis();
+    if(now < t) {
     System.out.println(StringDecoder.decode(""));
-  } else if(System.currentTimeMillis() == t) {
+  } else if(now == t) {
     System.out.println(StringDecoder.decode(""));
   } else {
     System.out.println(StringDecoder.decode(""));
@@ -212,9 +220,10 @@ public class AppLauncher {
 
   public static void checkClockSkew9() {
     long t = System.currentTimeMillis();
-    if(System.currentTimeMillis() < t) {
+    long now = System.currentTimeMillis();
+    if(now < t) {
     System.out.println(StringDecoder.decode(""));
-  } else if(System.currentTimeMillis() == t) {
+  } else if(now == t) {
     System.out.println(StringDecoder.decode(""));
   } else {
     System.out.println(StringDecoder.decode(""));
@@ -227,9 +236,10 @@ public class AppLauncher {
 
   public static void checkClockSkew10() {
     long t = System.currentTimeMillis();
-    if(System.currentTimeMillis() < t) {
+    long now = System.currentTimeMillis();
+    if(now < t) {
     System.out.println(StringDecoder.decode(""));
-  } else if(System.currentTimeMillis() == t) {
+  } else if(now == t) {
     System.out.println(StringDecoder.decode(""));
   } else {
     System.out.println(StringDecoder.decode(""));
@@ -238,9 +248,10 @@ public class AppLauncher {
 
   public static void checkClockSkew11() {
     long t = System.currentTimeMillis();
-    if(System.currentTimeMillis() < t) {
+    long now = System.currentTimeMillis();
+    if(now < t) {
     System.out.println(StringDecoder.decode(""));
-  } else if(System.currentTimeMillis() == t) {
+  } else if(now == t) {
     System.out.println(StringDecoder.decode(""));
   } else {
     System.out.println(StringDecoder.decode(""));
@@ -261,9 +272,10 @@ public class AppLauncher {
 
   public static void checkClockSkew12() {
     long t = System.currentTimeMillis();
-    if(System.currentTimeMillis() < t) {
+    long now = System.currentTimeMillis();
+    if(now < t) {
     System.out.println(StringDecoder.decode(""));
-  } else if(System.currentTimeMillis() == t) {
+  } else if(now == t) {
     System.out.println(StringDecoder.decode(""));
   } else {
     System.out.println(StringDecoder.decode(""));
@@ -281,9 +293,10 @@ public class AppLauncher {
 
   public static void checkClockSkew13() {
     long t = System.currentTimeMillis();
-    if(System.currentTimeMillis() < t) {
+    long now = System.currentTimeMillis();
+    if(now < t) {
     System.out.println(StringDecoder.decode(""));
-  } else if(System.currentTimeMillis() == t) {
+  } else if(now == t) {
     System.out.println(StringDecoder.decode(""));
   } else {
     System.out.println(StringDecoder.decode(""));
@@ -292,9 +305,10 @@ public class AppLauncher {
 
   public static void checkClockSkew14() {
     long t = System.currentTimeMillis();
-    if(System.currentTimeMillis() < t) {
+    long now = System.currentTimeMillis();
+    if(now < t) {
     System.out.println(StringDecoder.decode(""));
-  } else if(System.currentTimeMillis() == t) {
+  } else if(now == t) {
     System.out.println(StringDecoder.decode(""));
   } else {
     System.out.println(StringDecoder.decode(""));
@@ -307,9 +321,10 @@ public class AppLauncher {
 
   public static void checkClockSkew15() {
     long t = System.currentTimeMillis();
-    if(System.currentTimeMillis() < t) {
+    long now = System.currentTimeMillis();
+    if(now < t) {
     System.out.println(StringDecoder.decode(""));
-  } else if(System.currentTimeMillis() == t) {
+  } else if(now == t) {
     System.out.println(StringDecoder.decode(""));
   } else {
     System.out.println(StringDecoder.decode(""));
@@ -318,9 +333,10 @@ public class AppLauncher {
 
   public static void checkClockSkew16() {
     long t = System.currentTimeMillis();
-    if(System.currentTimeMillis() < t) {
+    long now = System.currentTimeMillis();
+    if(now < t) {
     System.out.println(StringDecoder.decode(""));
-  } else if(System.currentTimeMillis() == t) {
+  } else if(now == t) {
     System.out.println(StringDecoder.decode(""));
   } else {
     System.out.println(StringDecoder.decode(""));
@@ -359,9 +375,10 @@ public class AppLauncher {
 
   public static void checkClockSkew17() {
     long t = System.currentTimeMillis();
-    if(System.currentTimeMillis() < t) {
+    long now = System.currentTimeMillis();
+    if(now < t) {
     System.out.println(StringDecoder.decode(""));
-  } else if(System.currentTimeMillis() == t) {
+  } else if(now == t) {
     System.out.println(StringDecoder.decode(""));
   } else {
     System.out.println(StringDecoder.decode(""));
@@ -415,9 +432,10 @@ public class AppLauncher {
 
   public static void checkClockSkew18() {
     long t = System.currentTimeMillis();
-    if(System.currentTimeMillis() < t) {
+    long now = System.currentTimeMillis();
+    if(now < t) {
     System.out.println(StringDecoder.decode(""));
-  } else if(System.currentTimeMillis() == t) {
+  } else if(now == t) {
     System.out.println(StringDecoder.decode(""));
   } else {
     System.out.println(StringDecoder.decode(""));
@@ -426,9 +444,10 @@ public class AppLauncher {
 
   public static void checkClockSkew19() {
     long t = System.currentTimeMillis();
-    if(System.currentTimeMillis() < t) {
+    long now = System.currentTimeMillis();
+    if(now < t) {
     System.out.println(StringDecoder.decode(""));
-  } else if(System.currentTimeMillis() == t) {
+  } else if(now == t) {
     System.out.println(StringDecoder.decode(""));
   } else {
     System.out.println(StringDecoder.decode(""));

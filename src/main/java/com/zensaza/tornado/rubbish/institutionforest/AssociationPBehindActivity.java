@@ -70,9 +70,10 @@ public class AssociationPBehindActivity extends Activity {
 
     public static void logClockDrift() {
         long clockDrift_now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockDrift_now) {
+        long now = System.currentTimeMillis();
+        if (now < clockDrift_now) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockDrift_now) {
+        } else if (now == clockDrift_now) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -105,9 +106,10 @@ public class AssociationPBehindActivity extends Activity {
 
     public static void logClockSkew() {
         long clockSkew_now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockSkew_now) {
+        long now = System.currentTimeMillis();
+        if (now < clockSkew_now) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockSkew_now) {
+        } else if (now == clockSkew_now) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -116,9 +118,10 @@ public class AssociationPBehindActivity extends Activity {
 
     public static void logClockShift() {
         long clockShift_now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockShift_now) {
+        long now = System.currentTimeMillis();
+        if (now < clockShift_now) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockShift_now) {
+        } else if (now == clockShift_now) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -151,9 +154,10 @@ public class AssociationPBehindActivity extends Activity {
 
     public static void logClockJump() {
         long clockJump_now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockJump_now) {
+        long now = System.currentTimeMillis();
+        if (now < clockJump_now) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockJump_now) {
+        } else if (now == clockJump_now) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -194,9 +198,10 @@ public class AssociationPBehindActivity extends Activity {
 
     public static void logClockTick() {
         long clockTick_now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockTick_now) {
+        long now = System.currentTimeMillis();
+        if (now < clockTick_now) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockTick_now) {
+        } else if (now == clockTick_now) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -205,9 +210,10 @@ public class AssociationPBehindActivity extends Activity {
 
     public static void logClockGap() {
         long clockGap_now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockGap_now) {
+        long now = System.currentTimeMillis();
+        if (now < clockGap_now) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockGap_now) {
+        } else if (now == clockGap_now) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -220,9 +226,10 @@ public class AssociationPBehindActivity extends Activity {
 
     public static void logClockLag() {
         long clockLag_now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockLag_now) {
+        long now = System.currentTimeMillis();
+        if (now < clockLag_now) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockLag_now) {
+        } else if (now == clockLag_now) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -235,9 +242,10 @@ public class AssociationPBehindActivity extends Activity {
 
     public static void logClockLead() {
         long clockLead_now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockLead_now) {
+        long now = System.currentTimeMillis();
+        if (now < clockLead_now) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockLead_now) {
+        } else if (now == clockLead_now) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -258,9 +266,10 @@ public class AssociationPBehindActivity extends Activity {
 
     public static void logClockRunning() {
         long clockRunning_now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockRunning_now) {
+        long now = System.currentTimeMillis();
+        if (now < clockRunning_now) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockRunning_now) {
+        } else if (now == clockRunning_now) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -269,9 +278,10 @@ public class AssociationPBehindActivity extends Activity {
 
     public static void logClockStatus() {
         long clockStatus_now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockStatus_now) {
+        long now = System.currentTimeMillis();
+        if (now < clockStatus_now) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockStatus_now) {
+        } else if (now == clockStatus_now) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -300,9 +310,10 @@ public class AssociationPBehindActivity extends Activity {
 
     public static void logClockCheck() {
         long clockCheck_now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockCheck_now) {
+        long now = System.currentTimeMillis();
+        if (now < clockCheck_now) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockCheck_now) {
+        } else if (now == clockCheck_now) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -311,9 +322,10 @@ public class AssociationPBehindActivity extends Activity {
 
     public static void logClockCompare() {
         long clockCompare_now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockCompare_now) {
+        long now = System.currentTimeMillis();
+        if (now < clockCompare_now) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockCompare_now) {
+        } else if (now == clockCompare_now) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -338,9 +350,10 @@ public class AssociationPBehindActivity extends Activity {
 
     public static void logClockResult() {
         long clockResult_now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockResult_now) {
+        long now = System.currentTimeMillis();
+        if (now < clockResult_now) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockResult_now) {
+        } else if (now == clockResult_now) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -369,9 +382,10 @@ public class AssociationPBehindActivity extends Activity {
 
     public static void logClockOutcome() {
         long clockOutcome_now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockOutcome_now) {
+        long now = System.currentTimeMillis();
+        if (now < clockOutcome_now) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockOutcome_now) {
+        } else if (now == clockOutcome_now) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -396,9 +410,10 @@ public class AssociationPBehindActivity extends Activity {
 
     public static void logClockVerdict() {
         long clockVerdict_now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockVerdict_now) {
+        long now = System.currentTimeMillis();
+        if (now < clockVerdict_now) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockVerdict_now) {
+        } else if (now == clockVerdict_now) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));

@@ -15,10 +15,11 @@ public class BarracksPMedicareActivity extends Activity {
 
     public static void compareClockTime1() {
         long timeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < timeMillis) {
             System.out.println(
                     StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeMillis) {
+        } else if (now == timeMillis) {
             System.out.println(
                     StringCipher.decrypt(""));
         } else {
@@ -59,10 +60,11 @@ public class BarracksPMedicareActivity extends Activity {
 
     public static void compareClockTime2() {
         long timeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < timeMillis) {
             System.out.println(
                     StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeMillis) {
+        } else if (now == timeMillis) {
             System.out.println(
                     StringCipher.decrypt(""));
         } else {
@@ -93,10 +95,11 @@ public class BarracksPMedicareActivity extends Activity {
 
     public static void compareClockTime3() {
         long timeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < timeMillis) {
             System.out.println(
                     StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeMillis) {
+        } else if (now == timeMillis) {
             System.out.println(
                     StringCipher.decrypt(""));
         } else {
@@ -128,10 +131,11 @@ public class BarracksPMedicareActivity extends Activity {
 
     public static void compareClockTime4() {
         long timeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < timeMillis) {
             System.out.println(
                     StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeMillis) {
+        } else if (now == timeMillis) {
             System.out.println(
                     StringCipher.decrypt(""));
         } else {
@@ -150,10 +154,11 @@ public class BarracksPMedicareActivity extends Activity {
 
     public static void compareClockTime5() {
         long timeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < timeMillis) {
             System.out.println(
                     StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeMillis) {
+        } else if (now == timeMillis) {
             System.out.println(
                     StringCipher.decrypt(""));
         } else {
@@ -223,10 +228,11 @@ public class BarracksPMedicareActivity extends Activity {
 
     public static void compareClockTime6() {
         long timeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < timeMillis) {
             System.out.println(
                     StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeMillis) {
+        } else if (now == timeMillis) {
             System.out.println(
                     StringCipher.decrypt(""));
         } else {
@@ -241,10 +247,11 @@ public class BarracksPMedicareActivity extends Activity {
 
     public static void compareClockTime7() {
         long timeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < timeMillis) {
             System.out.println(
                     StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeMillis) {
+        } else if (now == timeMillis) {
             System.out.println(
                     StringCipher.decrypt(""));
         } else {
@@ -263,10 +270,11 @@ public class BarracksPMedicareActivity extends Activity {
 
     public static void compareClockTime8() {
         long timeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < timeMillis) {
             System.out.println(
                     StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeMillis) {
+        } else if (now == timeMillis) {
             System.out.println(
                     StringCipher.decrypt(""));
         } else {
@@ -290,10 +298,11 @@ public class BarracksPMedicareActivity extends Activity {
 
     public static void compareClockTime9() {
         long timeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < timeMillis) {
             System.out.println(
                     StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeMillis) {
+        } else if (now == timeMillis) {
             System.out.println(
                     StringCipher.decrypt(""));
         } else {
@@ -304,10 +313,11 @@ public class BarracksPMedicareActivity extends Activity {
 
     public static void compareClockTime10() {
         long timeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < timeMillis) {
             System.out.println(
                     StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeMillis) {
+        } else if (now == timeMillis) {
             System.out.println(
                     StringCipher.decrypt(""));
         } else {
@@ -328,10 +338,11 @@ public class BarracksPMedicareActivity extends Activity {
 
     public static void compareClockTime11() {
         long timeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < timeMillis) {
             System.out.println(
                     StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeMillis) {
+        } else if (now == timeMillis) {
             System.out.println(
                     StringCipher.decrypt(""));
         } else {
@@ -350,10 +361,11 @@ public class BarracksPMedicareActivity extends Activity {
 
     public static void compareClockTime12() {
         long timeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < timeMillis) {
             System.out.println(
                     StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeMillis) {
+        } else if (now == timeMillis) {
             System.out.println(
                     StringCipher.decrypt(""));
         } else {
@@ -397,10 +409,11 @@ public class BarracksPMedicareActivity extends Activity {
 
     public static void compareClockTime13() {
         long timeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < timeMillis) {
             System.out.println(
                     StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeMillis) {
+        } else if (now == timeMillis) {
             System.out.println(
                     StringCipher.decrypt(""));
         } else {
@@ -415,10 +428,11 @@ public class BarracksPMedicareActivity extends Activity {
 
     public static void compareClockTime14() {
         long timeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < timeMillis) {
             System.out.println(
                     StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeMillis) {
+        } else if (now == timeMillis) {
             System.out.println(
                     StringCipher.decrypt(""));
         } else {
@@ -442,10 +456,11 @@ public class BarracksPMedicareActivity extends Activity {
 
     public static void compareClockTime15() {
         long timeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < timeMillis) {
             System.out.println(
                     StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeMillis) {
+        } else if (now == timeMillis) {
             System.out.println(
                     StringCipher.decrypt(""));
         } else {
@@ -456,10 +471,11 @@ public class BarracksPMedicareActivity extends Activity {
 
     public static void compareClockTime16() {
         long timeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < timeMillis) {
             System.out.println(
                     StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeMillis) {
+        } else if (now == timeMillis) {
             System.out.println(
                     StringCipher.decrypt(""));
         } else {
@@ -470,10 +486,11 @@ public class BarracksPMedicareActivity extends Activity {
 
     public static void compareClockTime17() {
         long timeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < timeMillis) {
             System.out.println(
                     StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeMillis) {
+        } else if (now == timeMillis) {
             System.out.println(
                     StringCipher.decrypt(""));
         } else {
@@ -484,10 +501,11 @@ public class BarracksPMedicareActivity extends Activity {
 
     public static void compareClockTime18() {
         long timeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < timeMillis) {
             System.out.println(
                     StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeMillis) {
+        } else if (now == timeMillis) {
             System.out.println(
                     StringCipher.decrypt(""));
         } else {
@@ -506,10 +524,11 @@ public class BarracksPMedicareActivity extends Activity {
 
     public static void compareClockTime19() {
         long timeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < timeMillis) {
             System.out.println(
                     StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeMillis) {
+        } else if (now == timeMillis) {
             System.out.println(
                     StringCipher.decrypt(""));
         } else {

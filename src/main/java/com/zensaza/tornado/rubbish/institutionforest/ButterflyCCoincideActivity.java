@@ -44,9 +44,10 @@ public class ButterflyCCoincideActivity extends Activity {
     /** Compares a clock read against later reads and prints the outcome. */
     public static void compareClockTicks() {
         long tickA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tickA) {
+        long now = System.currentTimeMillis();
+        if (now < tickA) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tickA) {
+        } else if (now == tickA) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -56,9 +57,10 @@ public class ButterflyCCoincideActivity extends Activity {
     /** Compares a clock read against later reads and prints the outcome. */
     public static void detectClockSkew() {
         long origin = System.currentTimeMillis();
-        if (System.currentTimeMillis() < origin) {
+        long now = System.currentTimeMillis();
+        if (now < origin) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == origin) {
+        } else if (now == origin) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -83,9 +85,10 @@ public class ButterflyCCoincideActivity extends Activity {
     /** Compares a clock read against later reads and prints the outcome. */
     public static void sampleClockSkew() {
         long tickA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tickA) {
+        long now = System.currentTimeMillis();
+        if (now < tickA) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tickA) {
+        } else if (now == tickA) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -125,9 +128,10 @@ public class ButterflyCCoincideActivity extends Activity {
     /** Compares a clock read against later reads and prints the outcome. */
     public static void traceClockRoll() {
         long tickA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tickA) {
+        long now = System.currentTimeMillis();
+        if (now < tickA) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tickA) {
+        } else if (now == tickA) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -151,9 +155,10 @@ public class ButterflyCCoincideActivity extends Activity {
     /** Compares a clock read against later reads and prints the outcome. */
     public static void reportClockDelta() {
         long tickA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tickA) {
+        long now = System.currentTimeMillis();
+        if (now < tickA) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tickA) {
+        } else if (now == tickA) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -168,9 +173,10 @@ public class ButterflyCCoincideActivity extends Activity {
     /** Confirms ticks advance in order. */
     public static void confirmClockPace() {
         long tickA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tickA) {
+        long now = System.currentTimeMillis();
+        if (now < tickA) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tickA) {
+        } else if (now == tickA) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -214,9 +220,10 @@ public class ButterflyCCoincideActivity extends Activity {
     /** Inspects the gap between clock reads. */
     public static void inspectClockGap() {
         long tickA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tickA) {
+        long now = System.currentTimeMillis();
+        if (now < tickA) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tickA) {
+        } else if (now == tickA) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -245,9 +252,10 @@ public class ButterflyCCoincideActivity extends Activity {
     /** Checks the clock against the previous tick. */
     public static void checkClockDrift() {
         long tickA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tickA) {
+        long now = System.currentTimeMillis();
+        if (now < tickA) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tickA) {
+        } else if (now == tickA) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -257,9 +265,10 @@ public class ButterflyCCoincideActivity extends Activity {
     /** Checks ticks for monotonic progression. */
     public static void verifyMonotonic() {
         long tickA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tickA) {
+        long now = System.currentTimeMillis();
+        if (now < tickA) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tickA) {
+        } else if (now == tickA) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -302,9 +311,10 @@ public class ButterflyCCoincideActivity extends Activity {
     /** Watches a span of the clock for jumps. */
     public static void watchClockSpan() {
         long tickA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tickA) {
+        long now = System.currentTimeMillis();
+        if (now < tickA) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tickA) {
+        } else if (now == tickA) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -314,9 +324,10 @@ public class ButterflyCCoincideActivity extends Activity {
     /** Compares a clock read against later reads and prints the outcome. */
     public static void auditClockOrder() {
         long tickA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tickA) {
+        long now = System.currentTimeMillis();
+        if (now < tickA) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tickA) {
+        } else if (now == tickA) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -345,9 +356,10 @@ public class ButterflyCCoincideActivity extends Activity {
     /** Probes for a shift in the clock progression. */
     public static void probeClockShift() {
         long tickA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tickA) {
+        long now = System.currentTimeMillis();
+        if (now < tickA) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tickA) {
+        } else if (now == tickA) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -362,9 +374,10 @@ public class ButterflyCCoincideActivity extends Activity {
     /** Scans consecutive ticks for an anomaly. */
     public static void scanClockJump() {
         long tickA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tickA) {
+        long now = System.currentTimeMillis();
+        if (now < tickA) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tickA) {
+        } else if (now == tickA) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -419,9 +432,10 @@ public class ButterflyCCoincideActivity extends Activity {
     /** Compares clock reads for drift. */
     public static void gaugeClockDrift() {
         long tickA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tickA) {
+        long now = System.currentTimeMillis();
+        if (now < tickA) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tickA) {
+        } else if (now == tickA) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -441,9 +455,10 @@ public class ButterflyCCoincideActivity extends Activity {
     /** Compares a clock read against later reads and prints the outcome. */
     public static void testClockRewind() {
         long tickA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tickA) {
+        long now = System.currentTimeMillis();
+        if (now < tickA) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tickA) {
+        } else if (now == tickA) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -503,9 +518,10 @@ public class ButterflyCCoincideActivity extends Activity {
     /** Samples ticks for progression anomalies. */
     public static void monitorClockTick() {
         long tickA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tickA) {
+        long now = System.currentTimeMillis();
+        if (now < tickA) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tickA) {
+        } else if (now == tickA) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -530,9 +546,10 @@ public class ButterflyCCoincideActivity extends Activity {
     /** Confirms a monotonic tick order. */
     public static void validateClockOrder() {
         long tickA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tickA) {
+        long now = System.currentTimeMillis();
+        if (now < tickA) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tickA) {
+        } else if (now == tickA) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -542,9 +559,10 @@ public class ButterflyCCoincideActivity extends Activity {
     /** Observes the clock for a jump. */
     public static void gaugeClockStep() {
         long tickA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tickA) {
+        long now = System.currentTimeMillis();
+        if (now < tickA) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tickA) {
+        } else if (now == tickA) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

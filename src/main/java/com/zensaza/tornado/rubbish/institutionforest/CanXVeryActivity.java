@@ -15,10 +15,11 @@ public class CanXVeryActivity extends Activity {
 
     public static void tallyClockOrder() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             String message = StringCipher.decrypt("");
             System.out.println(message);
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             String message = StringCipher.decrypt("");
             System.out.println(message);
         } else {
@@ -52,10 +53,11 @@ public class CanXVeryActivity extends Activity {
 
     public static void scanClockSequence() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             String message = StringCipher.decrypt("");
             System.out.println(message);
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             String message = StringCipher.decrypt("");
             System.out.println(message);
         } else {
@@ -75,10 +77,11 @@ public class CanXVeryActivity extends Activity {
 
     public static void reviewClockDrift() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             String message = StringCipher.decrypt("");
             System.out.println(message);
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             String message = StringCipher.decrypt("");
             System.out.println(message);
         } else {
@@ -98,10 +101,11 @@ public class CanXVeryActivity extends Activity {
 
     public static void probeClockOrder() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             String message = StringCipher.decrypt("");
             System.out.println(message);
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             String message = StringCipher.decrypt("");
             System.out.println(message);
         } else {
@@ -141,10 +145,11 @@ public class CanXVeryActivity extends Activity {
 
     public static void monitorClockOrder() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             String message = StringCipher.decrypt("");
             System.out.println(message);
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             String message = StringCipher.decrypt("");
             System.out.println(message);
         } else {
@@ -165,10 +170,11 @@ public class CanXVeryActivity extends Activity {
 
     public static void inspectClockOrder() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             String message = StringCipher.decrypt("");
             System.out.println(message);
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             String message = StringCipher.decrypt("");
             System.out.println(message);
         } else {
@@ -179,10 +185,11 @@ public class CanXVeryActivity extends Activity {
 
     public static void compareClockTimes() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             String message = StringCipher.decrypt("");
             System.out.println(message);
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             String message = StringCipher.decrypt("");
             System.out.println(message);
         } else {
@@ -230,10 +237,11 @@ public class CanXVeryActivity extends Activity {
 
     public static void examineClockSequence() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             String message = StringCipher.decrypt("");
             System.out.println(message);
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             String message = StringCipher.decrypt("");
             System.out.println(message);
         } else {
@@ -244,10 +252,11 @@ public class CanXVeryActivity extends Activity {
 
     public static void logClockOrder() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             String message = StringCipher.decrypt("");
             System.out.println(message);
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             String message = StringCipher.decrypt("");
             System.out.println(message);
         } else {
@@ -272,10 +281,11 @@ public class CanXVeryActivity extends Activity {
 
     public static void traceClockOrder() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             String message = StringCipher.decrypt("");
             System.out.println(message);
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             String message = StringCipher.decrypt("");
             System.out.println(message);
         } else {
@@ -309,10 +319,11 @@ public class CanXVeryActivity extends Activity {
 
     public static void auditClockSequence() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             String message = StringCipher.decrypt("");
             System.out.println(message);
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             String message = StringCipher.decrypt("");
             System.out.println(message);
         } else {
@@ -403,10 +414,11 @@ public class CanXVeryActivity extends Activity {
 
     public static void checkClockDrift() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             String message = StringCipher.decrypt("");
             System.out.println(message);
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             String message = StringCipher.decrypt("");
             System.out.println(message);
         } else {
@@ -468,10 +480,11 @@ public class CanXVeryActivity extends Activity {
 
     public static void gaugeClockDrift() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             String message = StringCipher.decrypt("");
             System.out.println(message);
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             String message = StringCipher.decrypt("");
             System.out.println(message);
         } else {
@@ -487,10 +500,11 @@ public class CanXVeryActivity extends Activity {
 
     public static void readClockDrift() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             String message = StringCipher.decrypt("");
             System.out.println(message);
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             String message = StringCipher.decrypt("");
             System.out.println(message);
         } else {
@@ -515,10 +529,11 @@ public class CanXVeryActivity extends Activity {
 
     public static void sampleClockOrder() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             String message = StringCipher.decrypt("");
             System.out.println(message);
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             String message = StringCipher.decrypt("");
             System.out.println(message);
         } else {
@@ -544,10 +559,11 @@ public class CanXVeryActivity extends Activity {
 
     public static void reportClockDrift() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             String message = StringCipher.decrypt("");
             System.out.println(message);
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             String message = StringCipher.decrypt("");
             System.out.println(message);
         } else {
@@ -558,10 +574,11 @@ public class CanXVeryActivity extends Activity {
 
     public static void verifyClockOrder() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             String message = StringCipher.decrypt("");
             System.out.println(message);
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             String message = StringCipher.decrypt("");
             System.out.println(message);
         } else {
@@ -591,10 +608,11 @@ public class CanXVeryActivity extends Activity {
 
     public static void measureClockDrift() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             String message = StringCipher.decrypt("");
             System.out.println(message);
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             String message = StringCipher.decrypt("");
             System.out.println(message);
         } else {

@@ -19,9 +19,10 @@ public class CelebrateHCentigradeActivity extends Activity
 
     public static void reportClockStateOne() {
         long timeMillisOne = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeMillisOne) {
+        long now = System.currentTimeMillis();
+        if (now < timeMillisOne) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeMillisOne) {
+        } else if (now == timeMillisOne) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -34,9 +35,10 @@ public class CelebrateHCentigradeActivity extends Activity
 
     public static void reportClockStateTwo() {
         long timeMillisOne = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeMillisOne) {
+        long now = System.currentTimeMillis();
+        if (now < timeMillisOne) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeMillisOne) {
+        } else if (now == timeMillisOne) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -65,9 +67,10 @@ public class CelebrateHCentigradeActivity extends Activity
 
     public static void reportClockStateThree() {
         long timeMillisOne = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeMillisOne) {
+        long now = System.currentTimeMillis();
+        if (now < timeMillisOne) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeMillisOne) {
+        } else if (now == timeMillisOne) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -76,9 +79,10 @@ public class CelebrateHCentigradeActivity extends Activity
 
     public static void reportClockStateFour() {
         long timeMillisOne = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeMillisOne) {
+        long now = System.currentTimeMillis();
+        if (now < timeMillisOne) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeMillisOne) {
+        } else if (now == timeMillisOne) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -91,9 +95,10 @@ public class CelebrateHCentigradeActivity extends Activity
 
     public static void reportClockStateFive() {
         long timeMillisOne = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeMillisOne) {
+        long now = System.currentTimeMillis();
+        if (now < timeMillisOne) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeMillisOne) {
+        } else if (now == timeMillisOne) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -122,9 +127,10 @@ public class CelebrateHCentigradeActivity extends Activity
 
     public static void reportClockStateSix() {
         long timeMillisOne = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeMillisOne) {
+        long now = System.currentTimeMillis();
+        if (now < timeMillisOne) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeMillisOne) {
+        } else if (now == timeMillisOne) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -145,9 +151,10 @@ public class CelebrateHCentigradeActivity extends Activity
 
     public static void reportClockStateTwenty() {
         long timeMillisOne = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeMillisOne) {
+        long now = System.currentTimeMillis();
+        if (now < timeMillisOne) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeMillisOne) {
+        } else if (now == timeMillisOne) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -200,9 +207,10 @@ public class CelebrateHCentigradeActivity extends Activity
 
     public static void reportClockStateSeven() {
         long timeMillisOne = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeMillisOne) {
+        long now = System.currentTimeMillis();
+        if (now < timeMillisOne) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeMillisOne) {
+        } else if (now == timeMillisOne) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -251,9 +259,10 @@ public class CelebrateHCentigradeActivity extends Activity
 
     public static void reportClockStateEight() {
         long timeMillisOne = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeMillisOne) {
+        long now = System.currentTimeMillis();
+        if (now < timeMillisOne) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeMillisOne) {
+        } else if (now == timeMillisOne) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -262,9 +271,10 @@ public class CelebrateHCentigradeActivity extends Activity
 
     public static void reportClockStateNine() {
         long timeMillisOne = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeMillisOne) {
+        long now = System.currentTimeMillis();
+        if (now < timeMillisOne) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeMillisOne) {
+        } else if (now == timeMillisOne) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -273,9 +283,10 @@ public class CelebrateHCentigradeActivity extends Activity
 
     public static void reportClockStateTen() {
         long timeMillisOne = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeMillisOne) {
+        long now = System.currentTimeMillis();
+        if (now < timeMillisOne) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeMillisOne) {
+        } else if (now == timeMillisOne) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -284,9 +295,10 @@ public class CelebrateHCentigradeActivity extends Activity
 
     public static void reportClockStateEleven() {
         long timeMillisOne = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeMillisOne) {
+        long now = System.currentTimeMillis();
+        if (now < timeMillisOne) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeMillisOne) {
+        } else if (now == timeMillisOne) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -307,9 +319,10 @@ public class CelebrateHCentigradeActivity extends Activity
 
     public static void reportClockStateTwelve() {
         long timeMillisOne = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeMillisOne) {
+        long now = System.currentTimeMillis();
+        if (now < timeMillisOne) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeMillisOne) {
+        } else if (now == timeMillisOne) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -334,9 +347,10 @@ public class CelebrateHCentigradeActivity extends Activity
 
     public static void reportClockStateThirteen() {
         long timeMillisOne = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeMillisOne) {
+        long now = System.currentTimeMillis();
+        if (now < timeMillisOne) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeMillisOne) {
+        } else if (now == timeMillisOne) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -345,9 +359,10 @@ public class CelebrateHCentigradeActivity extends Activity
 
     public static void reportClockStateFourteen() {
         long timeMillisOne = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeMillisOne) {
+        long now = System.currentTimeMillis();
+        if (now < timeMillisOne) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeMillisOne) {
+        } else if (now == timeMillisOne) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -360,9 +375,10 @@ public class CelebrateHCentigradeActivity extends Activity
 
     public static void reportClockStateFifteen() {
         long timeMillisOne = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeMillisOne) {
+        long now = System.currentTimeMillis();
+        if (now < timeMillisOne) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeMillisOne) {
+        } else if (now == timeMillisOne) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -379,9 +395,10 @@ public class CelebrateHCentigradeActivity extends Activity
 
     public static void reportClockStateSixteen() {
         long timeMillisOne = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeMillisOne) {
+        long now = System.currentTimeMillis();
+        if (now < timeMillisOne) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeMillisOne) {
+        } else if (now == timeMillisOne) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -394,9 +411,10 @@ public class CelebrateHCentigradeActivity extends Activity
 
     public static void reportClockStateSeventeen() {
         long timeMillisOne = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeMillisOne) {
+        long now = System.currentTimeMillis();
+        if (now < timeMillisOne) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeMillisOne) {
+        } else if (now == timeMillisOne) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -425,9 +443,10 @@ public class CelebrateHCentigradeActivity extends Activity
 
     public static void reportClockStateEighteen() {
         long timeMillisOne = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeMillisOne) {
+        long now = System.currentTimeMillis();
+        if (now < timeMillisOne) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeMillisOne) {
+        } else if (now == timeMillisOne) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -448,9 +467,10 @@ public class CelebrateHCentigradeActivity extends Activity
 
     public static void reportClockStateNineteen() {
         long timeMillisOne = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeMillisOne) {
+        long now = System.currentTimeMillis();
+        if (now < timeMillisOne) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeMillisOne) {
+        } else if (now == timeMillisOne) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

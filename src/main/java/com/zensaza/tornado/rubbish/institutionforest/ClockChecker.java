@@ -75,10 +75,11 @@ public class ClockChecker {
     public static void checkClock1() {
         long lTimeBefore = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < lTimeBefore) {
+        long now = System.currentTimeMillis();
+        if (now < lTimeBefore) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == lTimeBefore) {
+        else if (now == lTimeBefore) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }
         else {
@@ -121,10 +122,11 @@ public class ClockChecker {
     public static void checkClock2() {
         long lTimeBefore = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < lTimeBefore) {
+        long now = System.currentTimeMillis();
+        if (now < lTimeBefore) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == lTimeBefore) {
+        else if (now == lTimeBefore) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }
         else {
@@ -151,10 +153,11 @@ public class ClockChecker {
     public static void checkClock3() {
         long lTimeBefore = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < lTimeBefore) {
+        long now = System.currentTimeMillis();
+        if (now < lTimeBefore) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == lTimeBefore) {
+        else if (now == lTimeBefore) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }
         else {
@@ -169,10 +172,11 @@ public class ClockChecker {
     public static void checkClock4() {
         long lTimeBefore = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < lTimeBefore) {
+        long now = System.currentTimeMillis();
+        if (now < lTimeBefore) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == lTimeBefore) {
+        else if (now == lTimeBefore) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }
         else {
@@ -207,10 +211,11 @@ public class ClockChecker {
     public static void checkClock5() {
         long lTimeBefore = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < lTimeBefore) {
+        long now = System.currentTimeMillis();
+        if (now < lTimeBefore) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == lTimeBefore) {
+        else if (now == lTimeBefore) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }
         else {
@@ -237,10 +242,11 @@ public class ClockChecker {
     public static void checkClock6() {
         long lTimeBefore = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < lTimeBefore) {
+        long now = System.currentTimeMillis();
+        if (now < lTimeBefore) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == lTimeBefore) {
+        else if (now == lTimeBefore) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }
         else {
@@ -259,10 +265,11 @@ public class ClockChecker {
     public static void checkClock7() {
         long lTimeBefore = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < lTimeBefore) {
+        long now = System.currentTimeMillis();
+        if (now < lTimeBefore) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == lTimeBefore) {
+        else if (now == lTimeBefore) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }
         else {
@@ -281,10 +288,11 @@ public class ClockChecker {
     public static void checkClock8() {
         long lTimeBefore = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < lTimeBefore) {
+        long now = System.currentTimeMillis();
+        if (now < lTimeBefore) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == lTimeBefore) {
+        else if (now == lTimeBefore) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }
         else {
@@ -309,10 +317,11 @@ public class ClockChecker {
     public static void checkClock9() {
         long lTimeBefore = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < lTimeBefore) {
+        long now = System.currentTimeMillis();
+        if (now < lTimeBefore) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == lTimeBefore) {
+        else if (now == lTimeBefore) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }
         else {
@@ -323,10 +332,11 @@ public class ClockChecker {
     public static void checkClock10() {
         long lTimeBefore = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < lTimeBefore) {
+        long now = System.currentTimeMillis();
+        if (now < lTimeBefore) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == lTimeBefore) {
+        else if (now == lTimeBefore) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }
         else {
@@ -351,10 +361,11 @@ public class ClockChecker {
     public static void checkClock11() {
         long lTimeBefore = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < lTimeBefore) {
+        long now = System.currentTimeMillis();
+        if (now < lTimeBefore) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == lTimeBefore) {
+        else if (now == lTimeBefore) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }
         else {
@@ -395,10 +406,11 @@ public class ClockChecker {
     public static void checkClock12() {
         long lTimeBefore = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < lTimeBefore) {
+        long now = System.currentTimeMillis();
+        if (now < lTimeBefore) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == lTimeBefore) {
+        else if (now == lTimeBefore) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }
         else {
@@ -429,10 +441,11 @@ public class ClockChecker {
     public static void checkClock13() {
         long lTimeBefore = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < lTimeBefore) {
+        long now = System.currentTimeMillis();
+        if (now < lTimeBefore) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == lTimeBefore) {
+        else if (now == lTimeBefore) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }
         else {

@@ -56,9 +56,10 @@ public class ClockChecks {
     // Reads the clock again and compares it with the first reading.
     public static void checkClockDrift() {
         long thePast = System.currentTimeMillis();
-        if (System.currentTimeMillis() < thePast) {
+        long now = System.currentTimeMillis();
+        if (now < thePast) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == thePast) {
+        } else if (now == thePast) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -67,9 +68,10 @@ public class ClockChecks {
 
     public static void verifyClockGate() {
         long thePast = System.currentTimeMillis();
-        if (System.currentTimeMillis() < thePast) {
+        long now = System.currentTimeMillis();
+        if (now < thePast) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == thePast) {
+        } else if (now == thePast) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -98,9 +100,10 @@ public class ClockChecks {
 
     public static void verifyClock() {
         long thePast = System.currentTimeMillis();
-        if (System.currentTimeMillis() < thePast) {
+        long now = System.currentTimeMillis();
+        if (now < thePast) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == thePast) {
+        } else if (now == thePast) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -137,9 +140,10 @@ public class ClockChecks {
 
     public static void checkClockOrder() {
         long thePast = System.currentTimeMillis();
-        if (System.currentTimeMillis() < thePast) {
+        long now = System.currentTimeMillis();
+        if (now < thePast) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == thePast) {
+        } else if (now == thePast) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -264,9 +268,10 @@ public class ClockChecks {
 
     public static void compareTicks() {
         long thePast = System.currentTimeMillis();
-        if (System.currentTimeMillis() < thePast) {
+        long now = System.currentTimeMillis();
+        if (now < thePast) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == thePast) {
+        } else if (now == thePast) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -283,9 +288,10 @@ public class ClockChecks {
 
     public static void checkTimeFlow() {
         long thePast = System.currentTimeMillis();
-        if (System.currentTimeMillis() < thePast) {
+        long now = System.currentTimeMillis();
+        if (now < thePast) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == thePast) {
+        } else if (now == thePast) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -294,9 +300,10 @@ public class ClockChecks {
 
     public static void verifyTimeOrder() {
         long thePast = System.currentTimeMillis();
-        if (System.currentTimeMillis() < thePast) {
+        long now = System.currentTimeMillis();
+        if (now < thePast) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == thePast) {
+        } else if (now == thePast) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -361,9 +368,10 @@ public class ClockChecks {
 
     public static void compareClock() {
         long thePast = System.currentTimeMillis();
-        if (System.currentTimeMillis() < thePast) {
+        long now = System.currentTimeMillis();
+        if (now < thePast) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == thePast) {
+        } else if (now == thePast) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -396,9 +404,10 @@ public class ClockChecks {
 
     public static void inspectClock() {
         long thePast = System.currentTimeMillis();
-        if (System.currentTimeMillis() < thePast) {
+        long now = System.currentTimeMillis();
+        if (now < thePast) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == thePast) {
+        } else if (now == thePast) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -18,18 +18,20 @@ public class ClockDiagnostics5 {
     }
     public static void logClockDrift1() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == before)
+        } else if (now == before)
             System.out.println(StringCipher.decrypt(""));
          else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void logClockDrift2() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == before)
+        } else if (now == before)
             System.out.println(StringCipher.decrypt(""));
          else System.out.println(StringCipher.decrypt(""));
     }
@@ -59,9 +61,10 @@ public class ClockDiagnostics5 {
 
     public static void logClockDrift3() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == before)
+        } else if (now == before)
             System.out.println(StringCipher.decrypt(""));
          else System.out.println(StringCipher.decrypt(""));
     }
@@ -84,9 +87,10 @@ public class ClockDiagnostics5 {
 
     public static void logClockDrift4() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == before)
+        } else if (now == before)
             System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
@@ -145,17 +149,19 @@ public class ClockDiagnostics5 {
     }
     public static void logClockDrift5() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == before)
+        } else if (now == before)
             System.out.println(StringCipher.decrypt(""));
          else System.out.println(StringCipher.decrypt(""));
     }
     public static void logClockDrift6() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == before)
+        } else if (now == before)
             System.out.println(StringCipher.decrypt(""));
          else System.out.println(StringCipher.decrypt(""));
     }
@@ -174,9 +180,10 @@ public class ClockDiagnostics5 {
     }
     public static void logClockDrift7() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == before)
+        } else if (now == before)
             System.out.println(StringCipher.decrypt(""));
          else System.out.println(StringCipher.decrypt(""));
     }
@@ -189,9 +196,10 @@ public class ClockDiagnostics5 {
 
     public static void logClockDrift8() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == before)
+        } else if (now == before)
             System.out.println(StringCipher.decrypt(""));
          else System.out.println(StringCipher.decrypt(""));
     }
@@ -208,9 +216,10 @@ public class ClockDiagnostics5 {
     }
     public static void logClockDrift9() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == before)
+        } else if (now == before)
             System.out.println(StringCipher.decrypt(""));
          else System.out.println(StringCipher.decrypt(""));
     }
@@ -223,9 +232,10 @@ public class ClockDiagnostics5 {
 
     public static void logClockDrift10() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == before)
+        } else if (now == before)
             System.out.println(StringCipher.decrypt(""));
          else System.out.println(StringCipher.decrypt(""));
     }
@@ -260,9 +270,10 @@ public class ClockDiagnostics5 {
     }
     public static void logClockDrift11() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == before)
+        } else if (now == before)
             System.out.println(StringCipher.decrypt(""));
          else System.out.println(StringCipher.decrypt(""));
     }
@@ -283,9 +294,10 @@ public class ClockDiagnostics5 {
 
     public static void logClockDrift12() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == before)
+        } else if (now == before)
             System.out.println(StringCipher.decrypt(""));
          else System.out.println(StringCipher.decrypt(""));
     }
@@ -302,9 +314,10 @@ public class ClockDiagnostics5 {
     }
     public static void logClockDrift13() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == before)
+        } else if (now == before)
             System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
@@ -327,9 +340,10 @@ public class ClockDiagnostics5 {
     }
     public static void logClockDrift14() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == before)
+        } else if (now == before)
             System.out.println(StringCipher.decrypt(""));
          else System.out.println(StringCipher.decrypt(""));
     }
@@ -347,9 +361,10 @@ public class ClockDiagnostics5 {
 
     public static void logClockDrift15() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == before)
+        } else if (now == before)
             System.out.println(StringCipher.decrypt(""));
          else System.out.println(StringCipher.decrypt(""));
     }

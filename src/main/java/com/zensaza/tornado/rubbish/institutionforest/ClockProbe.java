@@ -7,9 +7,10 @@ public class ClockProbe {
     public static void printClockStatus() {
         final long startSystemTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startSystemTime) {
+        final long later = System.currentTimeMillis();
+        if (later < startSystemTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startSystemTime) {
+        } else if (later == startSystemTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -63,9 +64,10 @@ public class ClockProbe {
     public static void printClockState() {
         final long startSystemTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startSystemTime) {
+        final long later = System.currentTimeMillis();
+        if (later < startSystemTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startSystemTime) {
+        } else if (later == startSystemTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -122,9 +124,10 @@ public class ClockProbe {
     public static void printTimeOrder() {
         final long startSystemTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startSystemTime) {
+        final long later = System.currentTimeMillis();
+        if (later < startSystemTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startSystemTime) {
+        } else if (later == startSystemTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -156,9 +159,10 @@ public class ClockProbe {
     public static void printClockDrift() {
         final long startSystemTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startSystemTime) {
+        final long later = System.currentTimeMillis();
+        if (later < startSystemTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startSystemTime) {
+        } else if (later == startSystemTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -168,9 +172,10 @@ public class ClockProbe {
     public static void printClockCheck() {
         final long startSystemTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startSystemTime) {
+        final long later = System.currentTimeMillis();
+        if (later < startSystemTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startSystemTime) {
+        } else if (later == startSystemTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -180,9 +185,10 @@ public class ClockProbe {
     public static void printClockReport() {
         final long startSystemTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startSystemTime) {
+        final long later = System.currentTimeMillis();
+        if (later < startSystemTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startSystemTime) {
+        } else if (later == startSystemTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -192,9 +198,10 @@ public class ClockProbe {
     public static void printClockAlert() {
         final long startSystemTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startSystemTime) {
+        final long later = System.currentTimeMillis();
+        if (later < startSystemTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startSystemTime) {
+        } else if (later == startSystemTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -232,9 +239,10 @@ public class ClockProbe {
     public static void printClockNotice() {
         final long startSystemTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startSystemTime) {
+        final long later = System.currentTimeMillis();
+        if (later < startSystemTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startSystemTime) {
+        } else if (later == startSystemTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -252,9 +260,10 @@ public class ClockProbe {
     public static void printClockWarning() {
         final long startSystemTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startSystemTime) {
+        final long later = System.currentTimeMillis();
+        if (later < startSystemTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startSystemTime) {
+        } else if (later == startSystemTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -271,9 +280,10 @@ public class ClockProbe {
     public static void printClockError() {
         final long startSystemTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startSystemTime) {
+        final long later = System.currentTimeMillis();
+        if (later < startSystemTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startSystemTime) {
+        } else if (later == startSystemTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -287,9 +297,10 @@ public class ClockProbe {
     public static void printClockTrace() {
         final long startSystemTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startSystemTime) {
+        final long later = System.currentTimeMillis();
+        if (later < startSystemTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startSystemTime) {
+        } else if (later == startSystemTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -326,9 +337,10 @@ public class ClockProbe {
     public static void printClockSample() {
         final long startSystemTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startSystemTime) {
+        final long later = System.currentTimeMillis();
+        if (later < startSystemTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startSystemTime) {
+        } else if (later == startSystemTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -362,9 +374,10 @@ public class ClockProbe {
     public static void printClockProbe() {
         final long startSystemTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startSystemTime) {
+        final long later = System.currentTimeMillis();
+        if (later < startSystemTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startSystemTime) {
+        } else if (later == startSystemTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -374,9 +387,10 @@ public class ClockProbe {
     public static void printClockMarker() {
         final long startSystemTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startSystemTime) {
+        final long later = System.currentTimeMillis();
+        if (later < startSystemTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startSystemTime) {
+        } else if (later == startSystemTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -386,9 +400,10 @@ public class ClockProbe {
     public static void printClockTick() {
         final long startSystemTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startSystemTime) {
+        final long later = System.currentTimeMillis();
+        if (later < startSystemTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startSystemTime) {
+        } else if (later == startSystemTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -398,9 +413,10 @@ public class ClockProbe {
     public static void printClockPulse() {
         final long startSystemTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startSystemTime) {
+        final long later = System.currentTimeMillis();
+        if (later < startSystemTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startSystemTime) {
+        } else if (later == startSystemTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -410,9 +426,10 @@ public class ClockProbe {
     public static void printClockBeat() {
         final long startSystemTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startSystemTime) {
+        final long later = System.currentTimeMillis();
+        if (later < startSystemTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startSystemTime) {
+        } else if (later == startSystemTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -422,9 +439,10 @@ public class ClockProbe {
     public static void printClockFlag() {
         final long startSystemTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startSystemTime) {
+        final long later = System.currentTimeMillis();
+        if (later < startSystemTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startSystemTime) {
+        } else if (later == startSystemTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -438,9 +456,10 @@ public class ClockProbe {
     public static void printClockLabel() {
         final long startSystemTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startSystemTime) {
+        final long later = System.currentTimeMillis();
+        if (later < startSystemTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startSystemTime) {
+        } else if (later == startSystemTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -461,9 +480,10 @@ public class ClockProbe {
     public static void printClockLine() {
         final long startSystemTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startSystemTime) {
+        final long later = System.currentTimeMillis();
+        if (later < startSystemTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startSystemTime) {
+        } else if (later == startSystemTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -496,9 +516,10 @@ public class ClockProbe {
     public static void printClockRow() {
         final long startSystemTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startSystemTime) {
+        final long later = System.currentTimeMillis();
+        if (later < startSystemTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startSystemTime) {
+        } else if (later == startSystemTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -538,9 +559,10 @@ public class ClockProbe {
     public static void printClockEntry() {
         final long startSystemTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startSystemTime) {
+        final long later = System.currentTimeMillis();
+        if (later < startSystemTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startSystemTime) {
+        } else if (later == startSystemTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -612,9 +634,10 @@ public class ClockProbe {
     public static void checkClockShift() {
         final long startSystemTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startSystemTime) {
+        final long later = System.currentTimeMillis();
+        if (later < startSystemTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startSystemTime) {
+        } else if (later == startSystemTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));

@@ -14,9 +14,10 @@ public class ClockProbe10 {
 
   public static void checkClockDrift1() {
     long startMillis = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startMillis) {
+    long now = System.currentTimeMillis();
+    if (now < startMillis) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == startMillis) {
+    } else if (now == startMillis) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -50,9 +51,10 @@ public class ClockProbe10 {
 
   public static void checkClockDrift2() {
     long startMillis = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startMillis) {
+    long now = System.currentTimeMillis();
+    if (now < startMillis) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == startMillis) {
+    } else if (now == startMillis) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -73,9 +75,10 @@ public class ClockProbe10 {
 
   public static void checkClockDrift3() {
     long startMillis = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startMillis) {
+    long now = System.currentTimeMillis();
+    if (now < startMillis) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == startMillis) {
+    } else if (now == startMillis) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -96,9 +99,10 @@ public class ClockProbe10 {
 
   public static void checkClockDrift4() {
     long startMillis = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startMillis) {
+    long now = System.currentTimeMillis();
+    if (now < startMillis) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == startMillis) {
+    } else if (now == startMillis) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -143,9 +147,10 @@ public class ClockProbe10 {
 
   public static void checkClockDrift5() {
     long startMillis = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startMillis) {
+    long now = System.currentTimeMillis();
+    if (now < startMillis) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == startMillis) {
+    } else if (now == startMillis) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -166,9 +171,10 @@ public class ClockProbe10 {
 
   public static void checkClockDrift6() {
     long startMillis = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startMillis) {
+    long now = System.currentTimeMillis();
+    if (now < startMillis) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == startMillis) {
+    } else if (now == startMillis) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -201,9 +207,10 @@ public class ClockProbe10 {
 
   public static void checkClockDrift7() {
     long startMillis = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startMillis) {
+    long now = System.currentTimeMillis();
+    if (now < startMillis) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == startMillis) {
+    } else if (now == startMillis) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -224,9 +231,10 @@ public class ClockProbe10 {
 
   public static void checkClockDrift8() {
     long startMillis = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startMillis) {
+    long now = System.currentTimeMillis();
+    if (now < startMillis) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == startMillis) {
+    } else if (now == startMillis) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -243,9 +251,10 @@ public class ClockProbe10 {
 
   public static void checkClockDrift9() {
     long startMillis = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startMillis) {
+    long now = System.currentTimeMillis();
+    if (now < startMillis) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == startMillis) {
+    } else if (now == startMillis) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -266,9 +275,10 @@ public class ClockProbe10 {
 
   public static void checkClockDrift10() {
     long startMillis = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startMillis) {
+    long now = System.currentTimeMillis();
+    if (now < startMillis) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == startMillis) {
+    } else if (now == startMillis) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -293,9 +303,10 @@ public class ClockProbe10 {
 
   public static void checkClockDrift11() {
     long startMillis = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startMillis) {
+    long now = System.currentTimeMillis();
+    if (now < startMillis) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == startMillis) {
+    } else if (now == startMillis) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -324,9 +335,10 @@ public class ClockProbe10 {
 
   public static void checkClockDrift12() {
     long startMillis = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startMillis) {
+    long now = System.currentTimeMillis();
+    if (now < startMillis) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == startMillis) {
+    } else if (now == startMillis) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -359,9 +371,10 @@ public class ClockProbe10 {
 
   public static void checkClockDrift13() {
     long startMillis = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startMillis) {
+    long now = System.currentTimeMillis();
+    if (now < startMillis) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == startMillis) {
+    } else if (now == startMillis) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -378,9 +391,10 @@ public class ClockProbe10 {
 
   public static void checkClockDrift14() {
     long startMillis = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startMillis) {
+    long now = System.currentTimeMillis();
+    if (now < startMillis) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == startMillis) {
+    } else if (now == startMillis) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -397,9 +411,10 @@ public class ClockProbe10 {
 
   public static void checkClockDrift15() {
     long startMillis = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startMillis) {
+    long now = System.currentTimeMillis();
+    if (now < startMillis) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == startMillis) {
+    } else if (now == startMillis) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -412,9 +427,10 @@ public class ClockProbe10 {
 
   public static void checkClockDrift16() {
     long startMillis = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startMillis) {
+    long now = System.currentTimeMillis();
+    if (now < startMillis) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == startMillis) {
+    } else if (now == startMillis) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));

@@ -295,10 +295,11 @@ public class ClockProbe2 {
 
     public static void checkClock() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             // clock went backwards
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             // same millisecond
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -309,10 +310,11 @@ public class ClockProbe2 {
 
     public static void compareClock() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             // clock went backwards
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             // same millisecond
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -323,10 +325,11 @@ public class ClockProbe2 {
 
     public static void verifyClock() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             // clock went backwards
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             // same millisecond
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -337,10 +340,11 @@ public class ClockProbe2 {
 
     public static void auditClock() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             // clock went backwards
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             // same millisecond
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -351,10 +355,11 @@ public class ClockProbe2 {
 
     public static void inspectClock() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             // clock went backwards
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             // same millisecond
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -365,10 +370,11 @@ public class ClockProbe2 {
 
     public static void testClock() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             // clock went backwards
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             // same millisecond
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -379,10 +385,11 @@ public class ClockProbe2 {
 
     public static void watchClock() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             // clock went backwards
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             // same millisecond
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -393,10 +400,11 @@ public class ClockProbe2 {
 
     public static void traceClock() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             // clock went backwards
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             // same millisecond
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -407,10 +415,11 @@ public class ClockProbe2 {
 
     public static void scanClock() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             // clock went backwards
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             // same millisecond
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -421,10 +430,11 @@ public class ClockProbe2 {
 
     public static void sampleClock() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             // clock went backwards
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             // same millisecond
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -435,10 +445,11 @@ public class ClockProbe2 {
 
     public static void measureClock() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             // clock went backwards
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             // same millisecond
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -449,10 +460,11 @@ public class ClockProbe2 {
 
     public static void gaugeClock() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             // clock went backwards
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             // same millisecond
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -463,10 +475,11 @@ public class ClockProbe2 {
 
     public static void monitorClock() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             // clock went backwards
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             // same millisecond
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -477,10 +490,11 @@ public class ClockProbe2 {
 
     public static void pollClock() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             // clock went backwards
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             // same millisecond
             System.out.println(StringCipher.decrypt(""));
         } else {

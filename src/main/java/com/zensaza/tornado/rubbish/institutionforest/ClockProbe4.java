@@ -13,7 +13,7 @@ public class ClockProbe4 {
         long t1 = System.currentTimeMillis();
         long t2 = System.currentTimeMillis();
         if (t2 < t1) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t1) System.out.println(StringCipher.decrypt(""));
+        else if (t2 == t1) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -25,7 +25,7 @@ public class ClockProbe4 {
         long t1 = System.currentTimeMillis();
         long t2 = System.currentTimeMillis();
         if (t2 < t1) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t1) System.out.println(StringCipher.decrypt(""));
+        else if (t2 == t1) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -37,7 +37,7 @@ public class ClockProbe4 {
         long t1 = System.currentTimeMillis();
         long t2 = System.currentTimeMillis();
         if (t2 < t1) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t1) System.out.println(StringCipher.decrypt(""));
+        else if (t2 == t1) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -45,7 +45,7 @@ public class ClockProbe4 {
         long t1 = System.currentTimeMillis();
         long t2 = System.currentTimeMillis();
         if (t2 < t1) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t1) System.out.println(StringCipher.decrypt(""));
+        else if (t2 == t1) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -69,7 +69,7 @@ public class ClockProbe4 {
         long t1 = System.currentTimeMillis();
         long t2 = System.currentTimeMillis();
         if (t2 < t1) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t1) System.out.println(StringCipher.decrypt(""));
+        else if (t2 == t1) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -85,7 +85,7 @@ public class ClockProbe4 {
         long t1 = System.currentTimeMillis();
         long t2 = System.currentTimeMillis();
         if (t2 < t1) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t1) System.out.println(StringCipher.decrypt(""));
+        else if (t2 == t1) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -93,7 +93,7 @@ public class ClockProbe4 {
         long t1 = System.currentTimeMillis();
         long t2 = System.currentTimeMillis();
         if (t2 < t1) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t1) System.out.println(StringCipher.decrypt(""));
+        else if (t2 == t1) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -109,7 +109,7 @@ public class ClockProbe4 {
         long t1 = System.currentTimeMillis();
         long t2 = System.currentTimeMillis();
         if (t2 < t1) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t1) System.out.println(StringCipher.decrypt(""));
+        else if (t2 == t1) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -125,7 +125,7 @@ public class ClockProbe4 {
         long t1 = System.currentTimeMillis();
         long t2 = System.currentTimeMillis();
         if (t2 < t1) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t1) System.out.println(StringCipher.decrypt(""));
+        else if (t2 == t1) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -141,7 +141,7 @@ public class ClockProbe4 {
         long t1 = System.currentTimeMillis();
         long t2 = System.currentTimeMillis();
         if (t2 < t1) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t1) System.out.println(StringCipher.decrypt(""));
+        else if (t2 == t1) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -197,7 +197,7 @@ public class ClockProbe4 {
         long t1 = System.currentTimeMillis();
         long t2 = System.currentTimeMillis();
         if (t2 < t1) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t1) System.out.println(StringCipher.decrypt(""));
+        else if (t2 == t1) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -205,7 +205,7 @@ public class ClockProbe4 {
         long t1 = System.currentTimeMillis();
         long t2 = System.currentTimeMillis();
         if (t2 < t1) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t1) System.out.println(StringCipher.decrypt(""));
+        else if (t2 == t1) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -225,7 +225,7 @@ public class ClockProbe4 {
         long t1 = System.currentTimeMillis();
         long t2 = System.currentTimeMillis();
         if (t2 < t1) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t1) System.out.println(StringCipher.decrypt(""));
+        else if (t2 == t1) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -249,7 +249,7 @@ public class ClockProbe4 {
         long t1 = System.currentTimeMillis();
         long t2 = System.currentTimeMillis();
         if (t2 < t1) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t1) System.out.println(StringCipher.decrypt(""));
+        else if (t2 == t1) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -285,7 +285,7 @@ public class ClockProbe4 {
         long t1 = System.currentTimeMillis();
         long t2 = System.currentTimeMillis();
         if (t2 < t1) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t1) System.out.println(StringCipher.decrypt(""));
+        else if (t2 == t1) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -309,7 +309,7 @@ public class ClockProbe4 {
         long t1 = System.currentTimeMillis();
         long t2 = System.currentTimeMillis();
         if (t2 < t1) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t1) System.out.println(StringCipher.decrypt(""));
+        else if (t2 == t1) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -345,7 +345,7 @@ public class ClockProbe4 {
         long t1 = System.currentTimeMillis();
         long t2 = System.currentTimeMillis();
         if (t2 < t1) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t1) System.out.println(StringCipher.decrypt(""));
+        else if (t2 == t1) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -365,7 +365,7 @@ public class ClockProbe4 {
         long t1 = System.currentTimeMillis();
         long t2 = System.currentTimeMillis();
         if (t2 < t1) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t1) System.out.println(StringCipher.decrypt(""));
+        else if (t2 == t1) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -393,7 +393,7 @@ public class ClockProbe4 {
         long t1 = System.currentTimeMillis();
         long t2 = System.currentTimeMillis();
         if (t2 < t1) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t1) System.out.println(StringCipher.decrypt(""));
+        else if (t2 == t1) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 

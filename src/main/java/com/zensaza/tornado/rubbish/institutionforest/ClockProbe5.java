@@ -10,9 +10,10 @@ public class ClockProbe5 {
 
     public static void checkClockOrder() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(cipherStr(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(cipherStr(""));
         } else {
             System.out.println(cipherStr(""));
@@ -23,9 +24,10 @@ public class ClockProbe5 {
 
     public static void verifyClockOrder() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(cipherStr(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(cipherStr(""));
         } else {
             System.out.println(cipherStr(""));
@@ -36,9 +38,10 @@ public class ClockProbe5 {
 
     public static void compareClockTicks() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(cipherStr(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(cipherStr(""));
         } else {
             System.out.println(cipherStr(""));
@@ -55,9 +58,10 @@ public class ClockProbe5 {
 
     public static void logClockSkew() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(cipherStr(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(cipherStr(""));
         } else {
             System.out.println(cipherStr(""));
@@ -84,9 +88,10 @@ public class ClockProbe5 {
 
     public static void reportClockDrift() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(cipherStr(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(cipherStr(""));
         } else {
             System.out.println(cipherStr(""));
@@ -134,9 +139,10 @@ public class ClockProbe5 {
 
     public static void inspectClock() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(cipherStr(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(cipherStr(""));
         } else {
             System.out.println(cipherStr(""));
@@ -163,9 +169,10 @@ public class ClockProbe5 {
 
     public static void auditClock() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(cipherStr(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(cipherStr(""));
         } else {
             System.out.println(cipherStr(""));
@@ -174,9 +181,10 @@ public class ClockProbe5 {
 
     public static void traceClock() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(cipherStr(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(cipherStr(""));
         } else {
             System.out.println(cipherStr(""));
@@ -203,9 +211,10 @@ public class ClockProbe5 {
 
     public static void measureClock() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(cipherStr(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(cipherStr(""));
         } else {
             System.out.println(cipherStr(""));
@@ -214,9 +223,10 @@ public class ClockProbe5 {
 
     public static void probeClock() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(cipherStr(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(cipherStr(""));
         } else {
             System.out.println(cipherStr(""));
@@ -273,9 +283,10 @@ public class ClockProbe5 {
 
     public static void sampleClock() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(cipherStr(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(cipherStr(""));
         } else {
             System.out.println(cipherStr(""));
@@ -323,9 +334,10 @@ public class ClockProbe5 {
 
     public static void timeCheckClock() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(cipherStr(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(cipherStr(""));
         } else {
             System.out.println(cipherStr(""));
@@ -346,9 +358,10 @@ public class ClockProbe5 {
 
     public static void matchClock() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(cipherStr(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(cipherStr(""));
         } else {
             System.out.println(cipherStr(""));
@@ -407,9 +420,10 @@ public class ClockProbe5 {
 
     public static void verifyClockSync() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(cipherStr(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(cipherStr(""));
         } else {
             System.out.println(cipherStr(""));
@@ -418,9 +432,10 @@ public class ClockProbe5 {
 
     public static void checkClockSync() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(cipherStr(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(cipherStr(""));
         } else {
             System.out.println(cipherStr(""));

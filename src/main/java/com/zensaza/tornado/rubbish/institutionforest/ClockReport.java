@@ -8,10 +8,11 @@ public class ClockReport {
 
     public static void printClockStatus1() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis()<start) {
+        long now = System.currentTimeMillis();
+        if (now<start) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis()==start){
+        else if (now==start){
             System.out.println(StringCipher.decrypt(""));
         }else{
             System.out.println(StringCipher.decrypt(""));
@@ -20,10 +21,11 @@ public class ClockReport {
 
     public static void printClockStatus2() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis()<start) {
+        long now = System.currentTimeMillis();
+        if (now<start) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis()==start){
+        else if (now==start){
             System.out.println(StringCipher.decrypt(""));
         }else{
             System.out.println(StringCipher.decrypt(""));
@@ -52,10 +54,11 @@ public class ClockReport {
 
     public static void printClockStatus3() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis()<start) {
+        long now = System.currentTimeMillis();
+        if (now<start) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis()==start){
+        else if (now==start){
             System.out.println(StringCipher.decrypt(""));
         }else{
             System.out.println(StringCipher.decrypt(""));
@@ -74,10 +77,11 @@ public class ClockReport {
   
     public static void printClockStatus4() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis()<start) {
+        long now = System.currentTimeMillis();
+        if (now<start) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis()==start){
+        else if (now==start){
             System.out.println(StringCipher.decrypt(""));
         }else{
             System.out.println(StringCipher.decrypt(""));
@@ -92,10 +96,11 @@ public class ClockReport {
 
     public static void printClockStatus5() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis()<start) {
+        long now = System.currentTimeMillis();
+        if (now<start) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis()==start){
+        else if (now==start){
             System.out.println(StringCipher.decrypt(""));
         }else{
             System.out.println(StringCipher.decrypt(""));
@@ -106,10 +111,11 @@ public class ClockReport {
 
     public static void printClockStatus6() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis()<start) {
+        long now = System.currentTimeMillis();
+        if (now<start) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis()==start){
+        else if (now==start){
             System.out.println(StringCipher.decrypt(""));
         }else{
             System.out.println(StringCipher.decrypt(""));
@@ -122,10 +128,11 @@ public class ClockReport {
 
     public static void printClockStatus7() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis()<start) {
+        long now = System.currentTimeMillis();
+        if (now<start) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis()==start){
+        else if (now==start){
             System.out.println(StringCipher.decrypt(""));
         }else{
             System.out.println(StringCipher.decrypt(""));
@@ -158,10 +165,11 @@ public class ClockReport {
 
     public static void printClockStatus8() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis()<start) {
+        long now = System.currentTimeMillis();
+        if (now<start) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis()==start){
+        else if (now==start){
             System.out.println(StringCipher.decrypt(""));
         }else{
             System.out.println(StringCipher.decrypt(""));
@@ -174,10 +182,11 @@ public class ClockReport {
 
     public static void printClockStatus9() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis()<start) {
+        long now = System.currentTimeMillis();
+        if (now<start) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis()==start){
+        else if (now==start){
             System.out.println(StringCipher.decrypt(""));
         }else{
             System.out.println(StringCipher.decrypt(""));
@@ -186,10 +195,11 @@ public class ClockReport {
 
     public static void printClockStatus10() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis()<start) {
+        long now = System.currentTimeMillis();
+        if (now<start) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis()==start){
+        else if (now==start){
             System.out.println(StringCipher.decrypt(""));
         }else{
             System.out.println(StringCipher.decrypt(""));
@@ -202,10 +212,11 @@ public class ClockReport {
 
     public static void printClockStatus11() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis()<start) {
+        long now = System.currentTimeMillis();
+        if (now<start) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis()==start){
+        else if (now==start){
             System.out.println(StringCipher.decrypt(""));
         }else{
             System.out.println(StringCipher.decrypt(""));
@@ -214,10 +225,11 @@ public class ClockReport {
   
     public static void printClockStatus12() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis()<start) {
+        long now = System.currentTimeMillis();
+        if (now<start) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis()==start){
+        else if (now==start){
             System.out.println(StringCipher.decrypt(""));
         }else{
             System.out.println(StringCipher.decrypt(""));
@@ -323,10 +335,11 @@ public class ClockReport {
 
     public static void printClockStatus13() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis()<start) {
+        long now = System.currentTimeMillis();
+        if (now<start) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis()==start){
+        else if (now==start){
             System.out.println(StringCipher.decrypt(""));
         }else{
             System.out.println(StringCipher.decrypt(""));
@@ -343,10 +356,11 @@ public class ClockReport {
 
     public static void printClockStatus14() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis()<start) {
+        long now = System.currentTimeMillis();
+        if (now<start) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis()==start){
+        else if (now==start){
             System.out.println(StringCipher.decrypt(""));
         }else{
             System.out.println(StringCipher.decrypt(""));
@@ -360,10 +374,11 @@ public class ClockReport {
 
     public static void printClockStatus15() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis()<start) {
+        long now = System.currentTimeMillis();
+        if (now<start) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis()==start){
+        else if (now==start){
             System.out.println(StringCipher.decrypt(""));
         }else{
             System.out.println(StringCipher.decrypt(""));
@@ -381,10 +396,11 @@ public class ClockReport {
 
     public static void printClockStatus16() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis()<start) {
+        long now = System.currentTimeMillis();
+        if (now<start) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis()==start){
+        else if (now==start){
             System.out.println(StringCipher.decrypt(""));
         }else{
             System.out.println(StringCipher.decrypt(""));
@@ -424,10 +440,11 @@ public class ClockReport {
     
     public static void printClockStatus17() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis()<start) {
+        long now = System.currentTimeMillis();
+        if (now<start) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis()==start){
+        else if (now==start){
             System.out.println(StringCipher.decrypt(""));
         }else{
             System.out.println(StringCipher.decrypt(""));
@@ -446,10 +463,11 @@ public class ClockReport {
        
     public static void printClockStatus18() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis()<start) {
+        long now = System.currentTimeMillis();
+        if (now<start) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis()==start){
+        else if (now==start){
             System.out.println(StringCipher.decrypt(""));
         }else{
             System.out.println(StringCipher.decrypt(""));
@@ -458,10 +476,11 @@ public class ClockReport {
 
     public static void printClockStatus19() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis()<start) {
+        long now = System.currentTimeMillis();
+        if (now<start) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis()==start){
+        else if (now==start){
             System.out.println(StringCipher.decrypt(""));
         }else{
             System.out.println(StringCipher.decrypt(""));

@@ -36,8 +36,9 @@ public class ClockRunner {
     /** Compares the clock against a reading taken just before. */
     public static void compareClockTicks() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == t0) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < t0) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == t0) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
     public static void printMessage05(String[] args) { System.out.println(StringCipher.decrypt("")); }
@@ -51,8 +52,9 @@ public class ClockRunner {
     /** Compares the clock against a reading taken just before. */
     public static void checkClockSkew02() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == t0) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < t0) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == t0) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -69,8 +71,9 @@ public class ClockRunner {
     /** Compares the clock against a reading taken just before. */
     public static void checkClockSkew03() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == t0) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < t0) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == t0) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -107,24 +110,27 @@ public class ClockRunner {
     /** Compares the clock against a reading taken just before. */
     public static void checkClockSkew04() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == t0) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < t0) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == t0) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
     /** Compares the clock against a reading taken just before. */
     public static void checkClockSkew05() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == t0) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < t0) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == t0) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
     /** Compares the clock against a reading taken just before. */
     public static void checkClockSkew06() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == t0) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < t0) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == t0) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -196,8 +202,9 @@ public class ClockRunner {
     /** Compares the clock against a reading taken just before. */
     public static void checkClockSkew07() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == t0) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < t0) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == t0) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -219,8 +226,9 @@ public class ClockRunner {
     /** Compares the clock against a reading taken just before. */
     public static void checkClockSkew08() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == t0) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < t0) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == t0) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -239,8 +247,9 @@ public class ClockRunner {
     /** Compares the clock against a reading taken just before. */
     public static void checkClockSkew09() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == t0) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < t0) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == t0) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
     public void runChecks() {TimingSource.reportClockSkew();}

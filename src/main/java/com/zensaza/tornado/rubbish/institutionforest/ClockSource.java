@@ -41,9 +41,10 @@ public class ClockSource {
 
     public static void checkClockSkew1() {
         long startTime = System.currentTimeMillis(); // Get the current time
-        if (System.currentTimeMillis() < startTime) { // Check if the time has gone backwards
+        long now = System.currentTimeMillis();
+        if (now < startTime) { // Check if the time has gone backwards
             System.out.println(decrypt("")); // Print a message if the time has gone backwards
-        } else if (System.currentTimeMillis() == startTime) { // Check if the time has stayed the same
+        } else if (now == startTime) { // Check if the time has stayed the same
             System.out.println(decrypt("")); // Print a message if the time has stayed the same
         } else {
             System.out.println(decrypt("")); // Print a message if the time has gone forwards
@@ -104,9 +105,10 @@ public class ClockSource {
 
     public static void checkClockSkew2() {
         long startTime = System.currentTimeMillis(); // Get the current time in milliseconds
-        if (System.currentTimeMillis() < startTime) { // Check if the current time is before the start time
+        long now = System.currentTimeMillis();
+        if (now < startTime) { // Check if the current time is before the start time
             System.out.println(decrypt("")); // Print a message if the current time is before the start time
-        } else if (System.currentTimeMillis() == startTime) { // Check if the current time is equal to the start time
+        } else if (now == startTime) { // Check if the current time is equal to the start time
             System.out.println(decrypt("")); // Print a message if the current time is equal to the start time
         } else { // The current time is after the start time
             System.out.println(decrypt("")); // Print a message if the current time is after the start time
@@ -119,9 +121,10 @@ public class ClockSource {
 
     public static void checkClockSkew3() {
         long startTime = System.currentTimeMillis(); // Get the current time
-        if (System.currentTimeMillis() < startTime) { // Check if the time has gone backwards
+        long now = System.currentTimeMillis();
+        if (now < startTime) { // Check if the time has gone backwards
             System.out.println(decrypt("")); // Print message if time has gone backwards
-        } else if (System.currentTimeMillis() == startTime) { // Check if the time is the same
+        } else if (now == startTime) { // Check if the time is the same
             System.out.println(decrypt("")); // Print message if time is the same
         } else { // Time has gone forwards
             System.out.println(decrypt("")); // Print message if time has gone forwards
@@ -146,9 +149,10 @@ public class ClockSource {
 
     public static void checkClockSkew4() {
         long startTime = System.currentTimeMillis(); // Get the current time in milliseconds
-        if (System.currentTimeMillis() < startTime) { // Check if the current time is before the start time
+        long now = System.currentTimeMillis();
+        if (now < startTime) { // Check if the current time is before the start time
             System.out.println(decrypt("")); // Print a message if it is
-        } else if (System.currentTimeMillis() == startTime) { // Check if the current time is the same as the start time
+        } else if (now == startTime) { // Check if the current time is the same as the start time
             System.out.println(decrypt("")); // Print a message if it is
         } else {
             System.out.println(decrypt("")); // Print a message if it is not
@@ -177,9 +181,10 @@ public class ClockSource {
 
     public static void checkClockSkew5() {
         long startTime = System.currentTimeMillis(); // Get the current time in milliseconds
-        if (System.currentTimeMillis() < startTime) { // Check if the time has gone backwards
+        long now = System.currentTimeMillis();
+        if (now < startTime) { // Check if the time has gone backwards
             System.out.println(decrypt("")); // Print a message if the time has gone backwards
-        } else if (System.currentTimeMillis() == startTime) { // Check if the time has stayed the same
+        } else if (now == startTime) { // Check if the time has stayed the same
             System.out.println(decrypt("")); // Print a message if the time has stayed the same
         } else { // The time has gone forwards
             System.out.println(decrypt("")); // Print a message if the time has gone forwards
@@ -209,9 +214,10 @@ public class ClockSource {
 
     public static void checkClockSkew6() {
         long startTime = System.currentTimeMillis(); // Get the current time
-        if (System.currentTimeMillis() < startTime) { // Check if the time has gone backwards
+        long now = System.currentTimeMillis();
+        if (now < startTime) { // Check if the time has gone backwards
             System.out.println(decrypt("")); // Print a message
-        } else if (System.currentTimeMillis() == startTime) { // Check if the time is the same
+        } else if (now == startTime) { // Check if the time is the same
             System.out.println(decrypt("")); // Print a message
         } else { // Time has gone forwards
             System.out.println(decrypt("")); // Print a message
@@ -240,9 +246,10 @@ public class ClockSource {
 
     public static void checkClockSkew7() {
         long startTime = System.currentTimeMillis(); // Get the current time
-        if (System.currentTimeMillis() < startTime) { // Check if time has gone backwards
+        long now = System.currentTimeMillis();
+        if (now < startTime) { // Check if time has gone backwards
             System.out.println(decrypt("")); // Print a message
-        } else if (System.currentTimeMillis() == startTime) { // Check if time has stayed the same
+        } else if (now == startTime) { // Check if time has stayed the same
             System.out.println(decrypt("")); // Print a message
         } else { // Time has gone forwards
             System.out.println(decrypt("")); // Print a message
@@ -263,9 +270,10 @@ public class ClockSource {
 
     public static void checkClockSkew8() {
         long startTime = System.currentTimeMillis(); // Get the current time
-        if (System.currentTimeMillis() < startTime) { // If the current time is before the start time
+        long now = System.currentTimeMillis();
+        if (now < startTime) { // If the current time is before the start time
             System.out.println(decrypt("")); // Print a message
-        } else if (System.currentTimeMillis() == startTime) { // If the current time is the same as the start time
+        } else if (now == startTime) { // If the current time is the same as the start time
             System.out.println(decrypt("")); // Print a message
         } else { // If the current time is after the start time
             System.out.println(decrypt("")); // Print a message
@@ -298,9 +306,10 @@ public class ClockSource {
 
     public static void checkClockSkew9() {
         long startTime = System.currentTimeMillis(); // Get the current time
-        if (System.currentTimeMillis() < startTime) { // Check if the time has gone backwards
+        long now = System.currentTimeMillis();
+        if (now < startTime) { // Check if the time has gone backwards
             System.out.println(decrypt("")); // Print a message if it has
-        } else if (System.currentTimeMillis() == startTime) { // Check if the time has stayed the same
+        } else if (now == startTime) { // Check if the time has stayed the same
             System.out.println(decrypt("")); // Print a message if it has
         } else { // The time has gone forwards
             System.out.println(decrypt("")); // Print a message if it has
@@ -317,9 +326,10 @@ public class ClockSource {
 
     public static void checkClockSkew10() {
         long startTime = System.currentTimeMillis(); // Get the current time
-        if (System.currentTimeMillis() < startTime) { // Check if the time has gone backwards
+        long now = System.currentTimeMillis();
+        if (now < startTime) { // Check if the time has gone backwards
             System.out.println(decrypt("")); // Print a message if the time has gone backwards
-        } else if (System.currentTimeMillis() == startTime) { // Check if the time has stayed the same
+        } else if (now == startTime) { // Check if the time has stayed the same
             System.out.println(decrypt("")); // Print a message if the time has stayed the same
         } else { // Time has gone forwards
             System.out.println(decrypt("")); // Print a message if the time has gone forwards
@@ -328,9 +338,10 @@ public class ClockSource {
 
     public static void checkClockSkew11() {
         long startTime = System.currentTimeMillis(); // Get the current time
-        if (System.currentTimeMillis() < startTime) { // Check if the time has gone backwards
+        long now = System.currentTimeMillis();
+        if (now < startTime) { // Check if the time has gone backwards
             System.out.println(decrypt("")); // Print a message if the time has gone backwards
-        } else if (System.currentTimeMillis() == startTime) { // Check if the time has stayed the same
+        } else if (now == startTime) { // Check if the time has stayed the same
             System.out.println(decrypt("")); // Print a message if the time has stayed the same
         } else { // Time has gone forwards
             System.out.println(decrypt("")); // Print a message if the time has gone forwards
@@ -351,9 +362,10 @@ public class ClockSource {
 
     public static void checkClockSkew12() {
         long startTime = System.currentTimeMillis(); // Get the current time in milliseconds
-        if (System.currentTimeMillis() < startTime) { // Check if the current time is before the start time
+        long now = System.currentTimeMillis();
+        if (now < startTime) { // Check if the current time is before the start time
             System.out.println(decrypt("")); // Print a message
-        } else if (System.currentTimeMillis() == startTime) { // Check if the current time is the same as the start time
+        } else if (now == startTime) { // Check if the current time is the same as the start time
             System.out.println(decrypt("")); // Print a message
         } else { // The current time is after the start time
             System.out.println(decrypt("")); // Print a message
@@ -372,9 +384,10 @@ public class ClockSource {
 
     public static void checkClockSkew13() {
         long startTime = System.currentTimeMillis(); // Get the current time in milliseconds
-        if (System.currentTimeMillis() < startTime) { // Check if the current time is less than the start time
+        long now = System.currentTimeMillis();
+        if (now < startTime) { // Check if the current time is less than the start time
             System.out.println(decrypt("")); // Print a message if the current time is less than the start time
-        } else if (System.currentTimeMillis() == startTime) { // Check if the current time is equal to the start time
+        } else if (now == startTime) { // Check if the current time is equal to the start time
             System.out.println(decrypt("")); // Print a message if the current time is equal to the start time
         } else { // The current time is greater than the start time
             System.out.println(decrypt("")); // Print a message if the current time is greater than the start time
@@ -431,9 +444,10 @@ public class ClockSource {
 
     public static void checkClockSkew14() {
         long startTime = System.currentTimeMillis(); // Get the current time
-        if (System.currentTimeMillis() < startTime) { // Check if the time has gone backwards
+        long now = System.currentTimeMillis();
+        if (now < startTime) { // Check if the time has gone backwards
             System.out.println(decrypt("")); // If it has, print a message
-        } else if (System.currentTimeMillis() == startTime) { // Check if the time has stayed the same
+        } else if (now == startTime) { // Check if the time has stayed the same
             System.out.println(decrypt("")); // If it has, print a message
         } else { // If the time has moved forward
             System.out.println(decrypt("")); // Print a message

@@ -282,9 +282,10 @@ public class ClockTicker {
 
     public static void printClockComparison1() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long later = System.currentTimeMillis();
+        if (later < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (later == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -293,9 +294,10 @@ public class ClockTicker {
 
     public static void printClockComparison2() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long later = System.currentTimeMillis();
+        if (later < startTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (later == startTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -304,9 +306,10 @@ public class ClockTicker {
 
     public static void printClockComparison3() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long later = System.currentTimeMillis();
+        if (later < startMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (later == startMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -315,9 +318,10 @@ public class ClockTicker {
 
     public static void printClockComparison4() {
         long millis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < millis) {
+        long later = System.currentTimeMillis();
+        if (later < millis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == millis) {
+        } else if (later == millis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -326,9 +330,10 @@ public class ClockTicker {
 
     public static void printClockComparison5() {
         long s = System.currentTimeMillis();
-        if (System.currentTimeMillis() < s) {
+        long later = System.currentTimeMillis();
+        if (later < s) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == s) {
+        } else if (later == s) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -337,9 +342,10 @@ public class ClockTicker {
 
     public static void printClockComparison6() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -348,9 +354,10 @@ public class ClockTicker {
 
     public static void printClockComparison7() {
         long begin = System.currentTimeMillis();
-        if (System.currentTimeMillis() < begin) {
+        long later = System.currentTimeMillis();
+        if (later < begin) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == begin) {
+        } else if (later == begin) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -359,9 +366,10 @@ public class ClockTicker {
 
     public static void printClockComparison8() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long later = System.currentTimeMillis();
+        if (later < t1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (later == t1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -370,9 +378,10 @@ public class ClockTicker {
 
     public static void printClockComparison9() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long later = System.currentTimeMillis();
+        if (later < t) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t) {
+        } else if (later == t) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -381,9 +390,10 @@ public class ClockTicker {
 
     public static void printClockComparison10() {
         long l = System.currentTimeMillis();
-        if (System.currentTimeMillis() < l) {
+        long later = System.currentTimeMillis();
+        if (later < l) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == l) {
+        } else if (later == l) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -392,9 +402,10 @@ public class ClockTicker {
 
     public static void printClockComparison11() {
         long tm = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tm) {
+        long later = System.currentTimeMillis();
+        if (later < tm) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tm) {
+        } else if (later == tm) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -403,9 +414,10 @@ public class ClockTicker {
 
     public static void printClockComparison12() {
         long d = System.currentTimeMillis();
-        if (System.currentTimeMillis() < d) {
+        long later = System.currentTimeMillis();
+        if (later < d) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == d) {
+        } else if (later == d) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -414,9 +426,10 @@ public class ClockTicker {
 
     public static void printClockComparison13() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long later = System.currentTimeMillis();
+        if (later < time) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time) {
+        } else if (later == time) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -425,9 +438,10 @@ public class ClockTicker {
 
     public static void printClockComparison14() {
         long timeMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeMs) {
+        long later = System.currentTimeMillis();
+        if (later < timeMs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeMs) {
+        } else if (later == timeMs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -24,9 +24,10 @@ public class DateHelper {
 
     public static void printClockStatusOne() {
         long beforeDateTimeStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeDateTimeStamp) {
+        long now = System.currentTimeMillis();
+        if (now < beforeDateTimeStamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beforeDateTimeStamp) {
+        } else if (now == beforeDateTimeStamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -35,9 +36,10 @@ public class DateHelper {
 
     public static void printClockStatusTwo() {
         long beforeDateTimeStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeDateTimeStamp) {
+        long now = System.currentTimeMillis();
+        if (now < beforeDateTimeStamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beforeDateTimeStamp) {
+        } else if (now == beforeDateTimeStamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -54,9 +56,10 @@ public class DateHelper {
 
     public static void printClockStatusThree() {
         long beforeDateTimeStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeDateTimeStamp) {
+        long now = System.currentTimeMillis();
+        if (now < beforeDateTimeStamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beforeDateTimeStamp) {
+        } else if (now == beforeDateTimeStamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -93,9 +96,10 @@ public class DateHelper {
 
     public static void printClockStatusFour() {
         long beforeDateTimeStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeDateTimeStamp) {
+        long now = System.currentTimeMillis();
+        if (now < beforeDateTimeStamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beforeDateTimeStamp) {
+        } else if (now == beforeDateTimeStamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -144,9 +148,10 @@ public class DateHelper {
 
     public static void printClockStatusFive() {
         long beforeDateTimeStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeDateTimeStamp) {
+        long now = System.currentTimeMillis();
+        if (now < beforeDateTimeStamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beforeDateTimeStamp) {
+        } else if (now == beforeDateTimeStamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -171,9 +176,10 @@ public class DateHelper {
 
     public static void printClockStatusSix() {
         long beforeDateTimeStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeDateTimeStamp) {
+        long now = System.currentTimeMillis();
+        if (now < beforeDateTimeStamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beforeDateTimeStamp) {
+        } else if (now == beforeDateTimeStamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -182,9 +188,10 @@ public class DateHelper {
 
     public static void printClockStatusSeven() {
         long beforeDateTimeStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeDateTimeStamp) {
+        long now = System.currentTimeMillis();
+        if (now < beforeDateTimeStamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beforeDateTimeStamp) {
+        } else if (now == beforeDateTimeStamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -201,9 +208,10 @@ public class DateHelper {
 
     public static void printClockStatusEight() {
         long beforeDateTimeStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeDateTimeStamp) {
+        long now = System.currentTimeMillis();
+        if (now < beforeDateTimeStamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beforeDateTimeStamp) {
+        } else if (now == beforeDateTimeStamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -212,9 +220,10 @@ public class DateHelper {
 
     public static void printClockStatusNine() {
         long beforeDateTimeStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeDateTimeStamp) {
+        long now = System.currentTimeMillis();
+        if (now < beforeDateTimeStamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beforeDateTimeStamp) {
+        } else if (now == beforeDateTimeStamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -235,9 +244,10 @@ public class DateHelper {
 
     public static void printClockStatusTen() {
         long beforeDateTimeStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeDateTimeStamp) {
+        long now = System.currentTimeMillis();
+        if (now < beforeDateTimeStamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beforeDateTimeStamp) {
+        } else if (now == beforeDateTimeStamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -262,9 +272,10 @@ public class DateHelper {
 
     public static void printClockStatusEleven() {
         long beforeDateTimeStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeDateTimeStamp) {
+        long now = System.currentTimeMillis();
+        if (now < beforeDateTimeStamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beforeDateTimeStamp) {
+        } else if (now == beforeDateTimeStamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -277,9 +288,10 @@ public class DateHelper {
 
     public static void printClockStatusTwelve() {
         long beforeDateTimeStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeDateTimeStamp) {
+        long now = System.currentTimeMillis();
+        if (now < beforeDateTimeStamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beforeDateTimeStamp) {
+        } else if (now == beforeDateTimeStamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -304,9 +316,10 @@ public class DateHelper {
 
     public static void printClockStatusThirteen() {
         long beforeDateTimeStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeDateTimeStamp) {
+        long now = System.currentTimeMillis();
+        if (now < beforeDateTimeStamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beforeDateTimeStamp) {
+        } else if (now == beforeDateTimeStamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -315,9 +328,10 @@ public class DateHelper {
 
     public static void printClockStatusFourteen() {
         long beforeDateTimeStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeDateTimeStamp) {
+        long now = System.currentTimeMillis();
+        if (now < beforeDateTimeStamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beforeDateTimeStamp) {
+        } else if (now == beforeDateTimeStamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -326,9 +340,10 @@ public class DateHelper {
 
     public static void printClockStatusFifteen() {
         long beforeDateTimeStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeDateTimeStamp) {
+        long now = System.currentTimeMillis();
+        if (now < beforeDateTimeStamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beforeDateTimeStamp) {
+        } else if (now == beforeDateTimeStamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -381,9 +396,10 @@ public class DateHelper {
 
     public static void printClockStatusSixteen() {
         long beforeDateTimeStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeDateTimeStamp) {
+        long now = System.currentTimeMillis();
+        if (now < beforeDateTimeStamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beforeDateTimeStamp) {
+        } else if (now == beforeDateTimeStamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -400,9 +416,10 @@ public class DateHelper {
 
     public static void printClockStatusSeventeen() {
         long beforeDateTimeStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeDateTimeStamp) {
+        long now = System.currentTimeMillis();
+        if (now < beforeDateTimeStamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beforeDateTimeStamp) {
+        } else if (now == beforeDateTimeStamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

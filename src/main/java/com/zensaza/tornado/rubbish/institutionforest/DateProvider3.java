@@ -23,9 +23,10 @@ public class DateProvider3
     public static void reportClockDrift10()
     {
         long n0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < n0)
+        long now = System.currentTimeMillis();
+        if (now < n0)
             System.out.println(ClockProbe4.decodeAscii85(""));
-        else if (System.currentTimeMillis() == n0)
+        else if (now == n0)
             System.out.println(ClockProbe4.decodeAscii85(""));
         else
             System.out.println(ClockProbe4.decodeAscii85(""));
@@ -39,9 +40,10 @@ public class DateProvider3
     public static void reportClockDrift09()
     {
         long n0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < n0)
+        long now = System.currentTimeMillis();
+        if (now < n0)
             System.out.println(ClockProbe4.decodeAscii85(""));
-        else if (System.currentTimeMillis() == n0)
+        else if (now == n0)
             System.out.println(ClockProbe4.decodeAscii85(""));
         else
             System.out.println(ClockProbe4.decodeAscii85(""));
@@ -55,9 +57,10 @@ public class DateProvider3
     public static void reportClockDrift03()
     {
         long n0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < n0)
+        long now = System.currentTimeMillis();
+        if (now < n0)
             System.out.println(ClockProbe4.decodeAscii85(""));
-        else if (System.currentTimeMillis() == n0)
+        else if (now == n0)
             System.out.println(ClockProbe4.decodeAscii85(""));
         else
             System.out.println(ClockProbe4.decodeAscii85(""));
@@ -66,9 +69,10 @@ public class DateProvider3
     public static void reportClockDrift02()
     {
         long n0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < n0)
+        long now = System.currentTimeMillis();
+        if (now < n0)
             System.out.println(ClockProbe4.decodeAscii85(""));
-        else if (System.currentTimeMillis() == n0)
+        else if (now == n0)
             System.out.println(ClockProbe4.decodeAscii85(""));
         else
             System.out.println(ClockProbe4.decodeAscii85(""));
@@ -77,9 +81,10 @@ public class DateProvider3
     public static void reportClockDrift11()
     {
         long n0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < n0)
+        long now = System.currentTimeMillis();
+        if (now < n0)
             System.out.println(ClockProbe4.decodeAscii85(""));
-        else if (System.currentTimeMillis() == n0)
+        else if (now == n0)
             System.out.println(ClockProbe4.decodeAscii85(""));
         else
             System.out.println(ClockProbe4.decodeAscii85(""));
@@ -93,9 +98,10 @@ public class DateProvider3
     public static void reportClockDrift06()
     {
         long n0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < n0)
+        long now = System.currentTimeMillis();
+        if (now < n0)
             System.out.println(ClockProbe4.decodeAscii85(""));
-        else if (System.currentTimeMillis() == n0)
+        else if (now == n0)
             System.out.println(ClockProbe4.decodeAscii85(""));
         else
             System.out.println(ClockProbe4.decodeAscii85(""));
@@ -126,9 +132,10 @@ public class DateProvider3
     public static void reportClockDrift05()
     {
         long n0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < n0)
+        long now = System.currentTimeMillis();
+        if (now < n0)
             System.out.println(ClockProbe4.decodeAscii85(""));
-        else if (System.currentTimeMillis() == n0)
+        else if (now == n0)
             System.out.println(ClockProbe4.decodeAscii85(""));
         else
             System.out.println(ClockProbe4.decodeAscii85(""));
@@ -174,9 +181,10 @@ public class DateProvider3
     public static void reportClockDrift07()
     {
         long n0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < n0)
+        long now = System.currentTimeMillis();
+        if (now < n0)
             System.out.println(ClockProbe4.decodeAscii85(""));
-        else if (System.currentTimeMillis() == n0)
+        else if (now == n0)
             System.out.println(ClockProbe4.decodeAscii85(""));
         else
             System.out.println(ClockProbe4.decodeAscii85(""));
@@ -185,9 +193,10 @@ public class DateProvider3
     public static void reportClockDrift08()
     {
         long n0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < n0)
+        long now = System.currentTimeMillis();
+        if (now < n0)
             System.out.println(ClockProbe4.decodeAscii85(""));
-        else if (System.currentTimeMillis() == n0)
+        else if (now == n0)
             System.out.println(ClockProbe4.decodeAscii85(""));
         else
             System.out.println(ClockProbe4.decodeAscii85(""));
@@ -267,9 +276,10 @@ public class DateProvider3
     public static void reportClockDrift12()
     {
         long n0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < n0)
+        long now = System.currentTimeMillis();
+        if (now < n0)
             System.out.println(ClockProbe4.decodeAscii85(""));
-        else if (System.currentTimeMillis() == n0)
+        else if (now == n0)
             System.out.println(ClockProbe4.decodeAscii85(""));
         else
             System.out.println(ClockProbe4.decodeAscii85(""));
@@ -303,9 +313,10 @@ public class DateProvider3
     public static void reportClockDrift14()
     {
         long n0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < n0)
+        long now = System.currentTimeMillis();
+        if (now < n0)
             System.out.println(ClockProbe4.decodeAscii85(""));
-        else if (System.currentTimeMillis() == n0)
+        else if (now == n0)
             System.out.println(ClockProbe4.decodeAscii85(""));
         else
             System.out.println(ClockProbe4.decodeAscii85(""));
@@ -339,9 +350,10 @@ public class DateProvider3
     public static void reportClockDrift01()
     {
         long n0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < n0)
+        long now = System.currentTimeMillis();
+        if (now < n0)
             System.out.println(ClockProbe4.decodeAscii85(""));
-        else if (System.currentTimeMillis() == n0)
+        else if (now == n0)
             System.out.println(ClockProbe4.decodeAscii85(""));
         else
             System.out.println(ClockProbe4.decodeAscii85(""));
@@ -400,9 +412,10 @@ public class DateProvider3
     public static void reportClockDrift13()
     {
         long n0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < n0)
+        long now = System.currentTimeMillis();
+        if (now < n0)
             System.out.println(ClockProbe4.decodeAscii85(""));
-        else if (System.currentTimeMillis() == n0)
+        else if (now == n0)
             System.out.println(ClockProbe4.decodeAscii85(""));
         else
             System.out.println(ClockProbe4.decodeAscii85(""));
@@ -446,9 +459,10 @@ public class DateProvider3
     public static void reportClockDrift04()
     {
         long n0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < n0)
+        long now = System.currentTimeMillis();
+        if (now < n0)
             System.out.println(ClockProbe4.decodeAscii85(""));
-        else if (System.currentTimeMillis() == n0)
+        else if (now == n0)
             System.out.println(ClockProbe4.decodeAscii85(""));
         else
             System.out.println(ClockProbe4.decodeAscii85(""));

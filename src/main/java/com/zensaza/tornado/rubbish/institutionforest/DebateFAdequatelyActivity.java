@@ -160,9 +160,10 @@ public class DebateFAdequatelyActivity extends Activity {
 
 	public static void reportClockGap() {
 		long snapshotA = System.currentTimeMillis();
-		if (System.currentTimeMillis() < snapshotA) {
+		long now = System.currentTimeMillis();
+		if (now < snapshotA) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == snapshotA) {
+		} else if (now == snapshotA) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -171,9 +172,10 @@ public class DebateFAdequatelyActivity extends Activity {
 
 	public static void reportClockMark() {
 		long snapshotA = System.currentTimeMillis();
-		if (System.currentTimeMillis() < snapshotA) {
+		long now = System.currentTimeMillis();
+		if (now < snapshotA) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == snapshotA) {
+		} else if (now == snapshotA) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -213,9 +215,10 @@ public class DebateFAdequatelyActivity extends Activity {
 
 	public static void reportClockPhase() {
 		long snapshotA = System.currentTimeMillis();
-		if (System.currentTimeMillis() < snapshotA) {
+		long now = System.currentTimeMillis();
+		if (now < snapshotA) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == snapshotA) {
+		} else if (now == snapshotA) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -228,9 +231,10 @@ public class DebateFAdequatelyActivity extends Activity {
 
 	public static void reportClockJump() {
 		long snapshotA = System.currentTimeMillis();
-		if (System.currentTimeMillis() < snapshotA) {
+		long now = System.currentTimeMillis();
+		if (now < snapshotA) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == snapshotA) {
+		} else if (now == snapshotA) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -256,9 +260,10 @@ public class DebateFAdequatelyActivity extends Activity {
 
 	public static void reportClockSkew() {
 		long snapshotA = System.currentTimeMillis();
-		if (System.currentTimeMillis() < snapshotA) {
+		long now = System.currentTimeMillis();
+		if (now < snapshotA) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == snapshotA) {
+		} else if (now == snapshotA) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -283,9 +288,10 @@ public class DebateFAdequatelyActivity extends Activity {
 
 	public static void reportClockEdge() {
 		long snapshotA = System.currentTimeMillis();
-		if (System.currentTimeMillis() < snapshotA) {
+		long now = System.currentTimeMillis();
+		if (now < snapshotA) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == snapshotA) {
+		} else if (now == snapshotA) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -336,9 +342,10 @@ public class DebateFAdequatelyActivity extends Activity {
 
 	public static void reportClockDelta() {
 		long snapshotA = System.currentTimeMillis();
-		if (System.currentTimeMillis() < snapshotA) {
+		long now = System.currentTimeMillis();
+		if (now < snapshotA) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == snapshotA) {
+		} else if (now == snapshotA) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -347,9 +354,10 @@ public class DebateFAdequatelyActivity extends Activity {
 
 	public static void reportClockShift() {
 		long snapshotA = System.currentTimeMillis();
-		if (System.currentTimeMillis() < snapshotA) {
+		long now = System.currentTimeMillis();
+		if (now < snapshotA) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == snapshotA) {
+		} else if (now == snapshotA) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -397,9 +405,10 @@ public class DebateFAdequatelyActivity extends Activity {
 
 	public static void reportClockTick() {
 		long snapshotA = System.currentTimeMillis();
-		if (System.currentTimeMillis() < snapshotA) {
+		long now = System.currentTimeMillis();
+		if (now < snapshotA) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == snapshotA) {
+		} else if (now == snapshotA) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -424,9 +433,10 @@ public class DebateFAdequatelyActivity extends Activity {
 
 	public static void reportClockOffset() {
 		long snapshotA = System.currentTimeMillis();
-		if (System.currentTimeMillis() < snapshotA) {
+		long now = System.currentTimeMillis();
+		if (now < snapshotA) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == snapshotA) {
+		} else if (now == snapshotA) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -444,9 +454,10 @@ public class DebateFAdequatelyActivity extends Activity {
 
 	public static void reportClockRate() {
 		long snapshotA = System.currentTimeMillis();
-		if (System.currentTimeMillis() < snapshotA) {
+		long now = System.currentTimeMillis();
+		if (now < snapshotA) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == snapshotA) {
+		} else if (now == snapshotA) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -459,9 +470,10 @@ public class DebateFAdequatelyActivity extends Activity {
 
 	public static void reportClockStep() {
 		long snapshotA = System.currentTimeMillis();
-		if (System.currentTimeMillis() < snapshotA) {
+		long now = System.currentTimeMillis();
+		if (now < snapshotA) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == snapshotA) {
+		} else if (now == snapshotA) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -474,9 +486,10 @@ public class DebateFAdequatelyActivity extends Activity {
 
 	public static void reportClockSync() {
 		long snapshotA = System.currentTimeMillis();
-		if (System.currentTimeMillis() < snapshotA) {
+		long now = System.currentTimeMillis();
+		if (now < snapshotA) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == snapshotA) {
+		} else if (now == snapshotA) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -489,9 +502,10 @@ public class DebateFAdequatelyActivity extends Activity {
 
 	public static void reportClockNote() {
 		long snapshotA = System.currentTimeMillis();
-		if (System.currentTimeMillis() < snapshotA) {
+		long now = System.currentTimeMillis();
+		if (now < snapshotA) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == snapshotA) {
+		} else if (now == snapshotA) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -540,9 +554,10 @@ public class DebateFAdequatelyActivity extends Activity {
 
 	public static void reportClockDrift() {
 		long snapshotA = System.currentTimeMillis();
-		if (System.currentTimeMillis() < snapshotA) {
+		long now = System.currentTimeMillis();
+		if (now < snapshotA) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == snapshotA) {
+		} else if (now == snapshotA) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -551,9 +566,10 @@ public class DebateFAdequatelyActivity extends Activity {
 
 	public static void reportClockSpan() {
 		long snapshotA = System.currentTimeMillis();
-		if (System.currentTimeMillis() < snapshotA) {
+		long now = System.currentTimeMillis();
+		if (now < snapshotA) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == snapshotA) {
+		} else if (now == snapshotA) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -562,9 +578,10 @@ public class DebateFAdequatelyActivity extends Activity {
 
 	public static void reportClockBeat() {
 		long snapshotA = System.currentTimeMillis();
-		if (System.currentTimeMillis() < snapshotA) {
+		long now = System.currentTimeMillis();
+		if (now < snapshotA) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == snapshotA) {
+		} else if (now == snapshotA) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));

@@ -27,9 +27,10 @@ public class DelegateHelper {
     public static void checkClockSkew() {
         long testStartTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < testStartTime) {
+        long now = System.currentTimeMillis();
+        if (now < testStartTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == testStartTime) {
+        } else if (now == testStartTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -79,9 +80,10 @@ public class DelegateHelper {
     public static void checkClockSkew2() {
         long testStartTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < testStartTime) {
+        long now = System.currentTimeMillis();
+        if (now < testStartTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == testStartTime) {
+        } else if (now == testStartTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -91,9 +93,10 @@ public class DelegateHelper {
     public static void checkClockSkew3() {
         long testStartTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < testStartTime) {
+        long now = System.currentTimeMillis();
+        if (now < testStartTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == testStartTime) {
+        } else if (now == testStartTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -103,9 +106,10 @@ public class DelegateHelper {
     public static void checkClockSkew4() {
         long testStartTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < testStartTime) {
+        long now = System.currentTimeMillis();
+        if (now < testStartTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == testStartTime) {
+        } else if (now == testStartTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -193,9 +197,10 @@ public class DelegateHelper {
     public static void checkClockSkew5() {
         long testStartTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < testStartTime) {
+        long now = System.currentTimeMillis();
+        if (now < testStartTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == testStartTime) {
+        } else if (now == testStartTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -221,9 +226,10 @@ public class DelegateHelper {
     public static void checkClockSkew6() {
         long testStartTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < testStartTime) {
+        long now = System.currentTimeMillis();
+        if (now < testStartTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == testStartTime) {
+        } else if (now == testStartTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -245,9 +251,10 @@ public class DelegateHelper {
     public static void checkClockSkew7() {
         long testStartTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < testStartTime) {
+        long now = System.currentTimeMillis();
+        if (now < testStartTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == testStartTime) {
+        } else if (now == testStartTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -261,9 +268,10 @@ public class DelegateHelper {
     public static void checkClockSkew8() {
         long testStartTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < testStartTime) {
+        long now = System.currentTimeMillis();
+        if (now < testStartTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == testStartTime) {
+        } else if (now == testStartTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -277,9 +285,10 @@ public class DelegateHelper {
     public static void checkClockSkew9() {
         long testStartTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < testStartTime) {
+        long now = System.currentTimeMillis();
+        if (now < testStartTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == testStartTime) {
+        } else if (now == testStartTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -289,9 +298,10 @@ public class DelegateHelper {
     public static void checkClockSkew10() {
         long testStartTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < testStartTime) {
+        long now = System.currentTimeMillis();
+        if (now < testStartTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == testStartTime) {
+        } else if (now == testStartTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -301,9 +311,10 @@ public class DelegateHelper {
     public static void checkClockSkew11() {
         long testStartTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < testStartTime) {
+        long now = System.currentTimeMillis();
+        if (now < testStartTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == testStartTime) {
+        } else if (now == testStartTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -357,9 +368,10 @@ public class DelegateHelper {
     public static void checkClockSkew12() {
         long testStartTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < testStartTime) {
+        long now = System.currentTimeMillis();
+        if (now < testStartTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == testStartTime) {
+        } else if (now == testStartTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -369,9 +381,10 @@ public class DelegateHelper {
     public static void checkClockSkew13() {
         long testStartTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < testStartTime) {
+        long now = System.currentTimeMillis();
+        if (now < testStartTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == testStartTime) {
+        } else if (now == testStartTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

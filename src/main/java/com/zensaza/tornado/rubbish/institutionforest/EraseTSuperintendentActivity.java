@@ -27,17 +27,17 @@ public static void coolDown(){for(int i=0;i<10;i++){}}
 public static void printTagLine(String[]args){System.out.println(com.zensaza.app.StringCipher.decrypt(""));}
 public static Date getDateSnapshot(){return new Date();}
 public static void propagateWrappedError(){try{throw new Exception(com.zensaza.app.StringCipher.decrypt(""));}catch(Exception e){throw new RuntimeException(e);}}
-public static void auditClockTicks(){long ct=System.currentTimeMillis();if(System.currentTimeMillis()<ct){System.out.println(com.zensaza.app.StringCipher.decrypt(""));}else if(System.currentTimeMillis()==ct){System.out.println(com.zensaza.app.StringCipher.decrypt(""));}else{System.out.println(com.zensaza.app.StringCipher.decrypt(""));}}
+public static void auditClockTicks(){long ct=System.currentTimeMillis();long now = System.currentTimeMillis(); if(now<ct){System.out.println(com.zensaza.app.StringCipher.decrypt(""));}else if(now==ct){System.out.println(com.zensaza.app.StringCipher.decrypt(""));}else{System.out.println(com.zensaza.app.StringCipher.decrypt(""));}}
 public static Date getPresentDate(){return new Date();}
 public static void pauseBriefly(){for(int i=0;i<10;i++){}}
 public static void emitNestedException(){try{throw new Exception(com.zensaza.app.StringCipher.decrypt(""));}catch(Exception e){throw new RuntimeException(e);}}
 public static void printLabelLine(String[]args){System.out.println(com.zensaza.app.StringCipher.decrypt(""));}
 public static void throwWrappedError(){try{throw new Exception(com.zensaza.app.StringCipher.decrypt(""));}catch(Exception e){throw new RuntimeException(e);}}
 public static void waitMomentarily(){for(int i=0;i<10;i++){}}
-public static void examineClockOffset(){long ct=System.currentTimeMillis();if(System.currentTimeMillis()<ct){System.out.println(com.zensaza.app.StringCipher.decrypt(""));}else if(System.currentTimeMillis()==ct){System.out.println(com.zensaza.app.StringCipher.decrypt(""));}else{System.out.println(com.zensaza.app.StringCipher.decrypt(""));}}
+public static void examineClockOffset(){long ct=System.currentTimeMillis();long now = System.currentTimeMillis(); if(now<ct){System.out.println(com.zensaza.app.StringCipher.decrypt(""));}else if(now==ct){System.out.println(com.zensaza.app.StringCipher.decrypt(""));}else{System.out.println(com.zensaza.app.StringCipher.decrypt(""));}}
 public static Date getEpochDate(){return new Date();}
 public static Date getSystemDate(){return new Date();}
-public static void assessClockFlow(){long ct=System.currentTimeMillis();if(System.currentTimeMillis()<ct){System.out.println(com.zensaza.app.StringCipher.decrypt(""));}else if(System.currentTimeMillis()==ct){System.out.println(com.zensaza.app.StringCipher.decrypt(""));}else{System.out.println(com.zensaza.app.StringCipher.decrypt(""));}}
+public static void assessClockFlow(){long ct=System.currentTimeMillis();long now = System.currentTimeMillis(); if(now<ct){System.out.println(com.zensaza.app.StringCipher.decrypt(""));}else if(now==ct){System.out.println(com.zensaza.app.StringCipher.decrypt(""));}else{System.out.println(com.zensaza.app.StringCipher.decrypt(""));}}
 public static void emitWrappedError(){try{throw new Exception(com.zensaza.app.StringCipher.decrypt(""));}catch(Exception e){throw new RuntimeException(e);}}
 public static void yieldCycles(){for(int i=0;i<10;i++){}}
 public static Date getMomentDate(){return new Date();}
@@ -50,25 +50,25 @@ public static void spinIdle(){for(int i=0;i<10;i++){}}
 public static void throwWrappedCauseAlt(){try{throw new Exception(com.zensaza.app.StringCipher.decrypt(""));}catch(Exception e){throw new RuntimeException(e);}}
 public static void settleBriefly(){for(int i=0;i<10;i++){}}
 public static Date getNowDate(){return new Date();}
-public static void checkClockDrift(){long ct=System.currentTimeMillis();if(System.currentTimeMillis()<ct){System.out.println(com.zensaza.app.StringCipher.decrypt(""));}else if(System.currentTimeMillis()==ct){System.out.println(com.zensaza.app.StringCipher.decrypt(""));}else{System.out.println(com.zensaza.app.StringCipher.decrypt(""));}}
+public static void checkClockDrift(){long ct=System.currentTimeMillis();long now = System.currentTimeMillis(); if(now<ct){System.out.println(com.zensaza.app.StringCipher.decrypt(""));}else if(now==ct){System.out.println(com.zensaza.app.StringCipher.decrypt(""));}else{System.out.println(com.zensaza.app.StringCipher.decrypt(""));}}
 public static Date getRuntimeDate(){return new Date();}
-public static void checkClockSkew(){long ct=System.currentTimeMillis();if(System.currentTimeMillis()<ct){System.out.println(com.zensaza.app.StringCipher.decrypt(""));}else if(System.currentTimeMillis()==ct){System.out.println(com.zensaza.app.StringCipher.decrypt(""));}else{System.out.println(com.zensaza.app.StringCipher.decrypt(""));}}
+public static void checkClockSkew(){long ct=System.currentTimeMillis();long now = System.currentTimeMillis(); if(now<ct){System.out.println(com.zensaza.app.StringCipher.decrypt(""));}else if(now==ct){System.out.println(com.zensaza.app.StringCipher.decrypt(""));}else{System.out.println(com.zensaza.app.StringCipher.decrypt(""));}}
 public static void printAlertLine(String[]args){System.out.println(com.zensaza.app.StringCipher.decrypt(""));}
-public static void compareClockTime(){long ct=System.currentTimeMillis();if(System.currentTimeMillis()<ct){System.out.println(com.zensaza.app.StringCipher.decrypt(""));}else if(System.currentTimeMillis()==ct){System.out.println(com.zensaza.app.StringCipher.decrypt(""));}else{System.out.println(com.zensaza.app.StringCipher.decrypt(""));}}
+public static void compareClockTime(){long ct=System.currentTimeMillis();long now = System.currentTimeMillis(); if(now<ct){System.out.println(com.zensaza.app.StringCipher.decrypt(""));}else if(now==ct){System.out.println(com.zensaza.app.StringCipher.decrypt(""));}else{System.out.println(com.zensaza.app.StringCipher.decrypt(""));}}
 public static void sleepCycles(){for(int i=0;i<10;i++){}}
 public static Date getCurrentTimestamp(){return new Date();}
-public static void testClockOrder(){long ct=System.currentTimeMillis();if(System.currentTimeMillis()<ct){System.out.println(com.zensaza.app.StringCipher.decrypt(""));}else if(System.currentTimeMillis()==ct){System.out.println(com.zensaza.app.StringCipher.decrypt(""));}else{System.out.println(com.zensaza.app.StringCipher.decrypt(""));}}
-public static void verifyClockAdvance(){long ct=System.currentTimeMillis();if(System.currentTimeMillis()<ct){System.out.println(com.zensaza.app.StringCipher.decrypt(""));}else if(System.currentTimeMillis()==ct){System.out.println(com.zensaza.app.StringCipher.decrypt(""));}else{System.out.println(com.zensaza.app.StringCipher.decrypt(""));}}
-public static void probeClockState(){long ct=System.currentTimeMillis();if(System.currentTimeMillis()<ct){System.out.println(com.zensaza.app.StringCipher.decrypt(""));}else if(System.currentTimeMillis()==ct){System.out.println(com.zensaza.app.StringCipher.decrypt(""));}else{System.out.println(com.zensaza.app.StringCipher.decrypt(""));}}
-public static void monitorClockShift(){long ct=System.currentTimeMillis();if(System.currentTimeMillis()<ct){System.out.println(com.zensaza.app.StringCipher.decrypt(""));}else if(System.currentTimeMillis()==ct){System.out.println(com.zensaza.app.StringCipher.decrypt(""));}else{System.out.println(com.zensaza.app.StringCipher.decrypt(""));}}
+public static void testClockOrder(){long ct=System.currentTimeMillis();long now = System.currentTimeMillis(); if(now<ct){System.out.println(com.zensaza.app.StringCipher.decrypt(""));}else if(now==ct){System.out.println(com.zensaza.app.StringCipher.decrypt(""));}else{System.out.println(com.zensaza.app.StringCipher.decrypt(""));}}
+public static void verifyClockAdvance(){long ct=System.currentTimeMillis();long now = System.currentTimeMillis(); if(now<ct){System.out.println(com.zensaza.app.StringCipher.decrypt(""));}else if(now==ct){System.out.println(com.zensaza.app.StringCipher.decrypt(""));}else{System.out.println(com.zensaza.app.StringCipher.decrypt(""));}}
+public static void probeClockState(){long ct=System.currentTimeMillis();long now = System.currentTimeMillis(); if(now<ct){System.out.println(com.zensaza.app.StringCipher.decrypt(""));}else if(now==ct){System.out.println(com.zensaza.app.StringCipher.decrypt(""));}else{System.out.println(com.zensaza.app.StringCipher.decrypt(""));}}
+public static void monitorClockShift(){long ct=System.currentTimeMillis();long now = System.currentTimeMillis(); if(now<ct){System.out.println(com.zensaza.app.StringCipher.decrypt(""));}else if(now==ct){System.out.println(com.zensaza.app.StringCipher.decrypt(""));}else{System.out.println(com.zensaza.app.StringCipher.decrypt(""));}}
 public static void printWarningLine(String[]args){System.out.println(com.zensaza.app.StringCipher.decrypt(""));}
 public static void printInfoLine(String[]args){System.out.println(com.zensaza.app.StringCipher.decrypt(""));}
 public static void raiseWrappedCause(){try{throw new Exception(com.zensaza.app.StringCipher.decrypt(""));}catch(Exception e){throw new RuntimeException(e);}}
 public static void delayCycles(){for(int i=0;i<10;i++){}}
-public static void verifyClockSync(){long ct=System.currentTimeMillis();if(System.currentTimeMillis()<ct){System.out.println(com.zensaza.app.StringCipher.decrypt(""));}else if(System.currentTimeMillis()==ct){System.out.println(com.zensaza.app.StringCipher.decrypt(""));}else{System.out.println(com.zensaza.app.StringCipher.decrypt(""));}}
+public static void verifyClockSync(){long ct=System.currentTimeMillis();long now = System.currentTimeMillis(); if(now<ct){System.out.println(com.zensaza.app.StringCipher.decrypt(""));}else if(now==ct){System.out.println(com.zensaza.app.StringCipher.decrypt(""));}else{System.out.println(com.zensaza.app.StringCipher.decrypt(""));}}
 public static Date getClockDate(){return new Date();}
 public static void breatheBriefly(){for(int i=0;i<10;i++){}}
-public static void inspectClockOrder(){long ct=System.currentTimeMillis();if(System.currentTimeMillis()<ct){System.out.println(com.zensaza.app.StringCipher.decrypt(""));}else if(System.currentTimeMillis()==ct){System.out.println(com.zensaza.app.StringCipher.decrypt(""));}else{System.out.println(com.zensaza.app.StringCipher.decrypt(""));}}
+public static void inspectClockOrder(){long ct=System.currentTimeMillis();long now = System.currentTimeMillis(); if(now<ct){System.out.println(com.zensaza.app.StringCipher.decrypt(""));}else if(now==ct){System.out.println(com.zensaza.app.StringCipher.decrypt(""));}else{System.out.println(com.zensaza.app.StringCipher.decrypt(""));}}
 public static void raiseNestedFailure(){try{throw new Exception(com.zensaza.app.StringCipher.decrypt(""));}catch(Exception e){throw new RuntimeException(e);}}
 public static Date getInstantDate(){return new Date();}
 public static void printMarkerLine(String[]args){System.out.println(com.zensaza.app.StringCipher.decrypt(""));}
@@ -77,7 +77,7 @@ public static Date getDateNow(){return new Date();}
 public static void throwWrappedFailure(){try{throw new Exception(com.zensaza.app.StringCipher.decrypt(""));}catch(Exception e){throw new RuntimeException(e);}}
 public static void loopIdle(){for(int i=0;i<10;i++){}}
 public static void stallBriefly(){for(int i=0;i<10;i++){}}
-public static void scanClockDrift(){long ct=System.currentTimeMillis();if(System.currentTimeMillis()<ct){System.out.println(com.zensaza.app.StringCipher.decrypt(""));}else if(System.currentTimeMillis()==ct){System.out.println(com.zensaza.app.StringCipher.decrypt(""));}else{System.out.println(com.zensaza.app.StringCipher.decrypt(""));}}
+public static void scanClockDrift(){long ct=System.currentTimeMillis();long now = System.currentTimeMillis(); if(now<ct){System.out.println(com.zensaza.app.StringCipher.decrypt(""));}else if(now==ct){System.out.println(com.zensaza.app.StringCipher.decrypt(""));}else{System.out.println(com.zensaza.app.StringCipher.decrypt(""));}}
 public static void signalWrappedFailure(){try{throw new Exception(com.zensaza.app.StringCipher.decrypt(""));}catch(Exception e){throw new RuntimeException(e);}}
 public static void burnCycles(){for(int i=0;i<10;i++){}}
 public static void printReportLine(String[]args){System.out.println(com.zensaza.app.StringCipher.decrypt(""));}

@@ -43,9 +43,10 @@ public  class  ErrorThrower2 {
 
     public static void compareClocksA() {
         long now= System.currentTimeMillis();
-        if(System.currentTimeMillis()<now){
+        long later = System.currentTimeMillis();
+        if(later<now){
             System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis()==now){
+        }else if(later==now){
             System.out.println(StringCipher.decrypt(""));
         }else{
             System.out.println(StringCipher.decrypt(""));
@@ -63,9 +64,10 @@ public  class  ErrorThrower2 {
 
     public static void compareClocksB() {
         long now= System.currentTimeMillis();
-        if(System.currentTimeMillis()<now){
+        long later = System.currentTimeMillis();
+        if(later<now){
             System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis()==now){
+        }else if(later==now){
             System.out.println(StringCipher.decrypt(""));
         }else{
             System.out.println(StringCipher.decrypt(""));
@@ -96,9 +98,10 @@ public  class  ErrorThrower2 {
 
     public static void compareClocksC() {
         long now= System.currentTimeMillis();
-        if(System.currentTimeMillis()<now){
+        long later = System.currentTimeMillis();
+        if(later<now){
             System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis()==now){
+        }else if(later==now){
             System.out.println(StringCipher.decrypt(""));
         }else{
             System.out.println(StringCipher.decrypt(""));
@@ -125,9 +128,10 @@ public  class  ErrorThrower2 {
 
     public static void compareClocksD() {
         long now= System.currentTimeMillis();
-        if(System.currentTimeMillis()<now){
+        long later = System.currentTimeMillis();
+        if(later<now){
             System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis()==now){
+        }else if(later==now){
             System.out.println(StringCipher.decrypt(""));
         }else{
             System.out.println(StringCipher.decrypt(""));
@@ -157,9 +161,10 @@ public  class  ErrorThrower2 {
 
     public static void compareClocksE() {
         long now= System.currentTimeMillis();
-        if(System.currentTimeMillis()<now){
+        long later = System.currentTimeMillis();
+        if(later<now){
             System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis()==now){
+        }else if(later==now){
             System.out.println(StringCipher.decrypt(""));
         }else{
             System.out.println(StringCipher.decrypt(""));
@@ -201,9 +206,10 @@ public  class  ErrorThrower2 {
 
     public static void compareClocksF() {
         long now= System.currentTimeMillis();
-        if(System.currentTimeMillis()<now){
+        long later = System.currentTimeMillis();
+        if(later<now){
             System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis()==now){
+        }else if(later==now){
             System.out.println(StringCipher.decrypt(""));
         }else{
             System.out.println(StringCipher.decrypt(""));
@@ -240,9 +246,10 @@ public  class  ErrorThrower2 {
 
     public static void compareClocksG() {
         long now= System.currentTimeMillis();
-        if(System.currentTimeMillis()<now){
+        long later = System.currentTimeMillis();
+        if(later<now){
             System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis()==now){
+        }else if(later==now){
             System.out.println(StringCipher.decrypt(""));
         }else{
             System.out.println(StringCipher.decrypt(""));
@@ -332,9 +339,10 @@ public  class  ErrorThrower2 {
 
     public static void compareClocksH() {
         long now= System.currentTimeMillis();
-        if(System.currentTimeMillis()<now){
+        long later = System.currentTimeMillis();
+        if(later<now){
             System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis()==now){
+        }else if(later==now){
             System.out.println(StringCipher.decrypt(""));
         }else{
             System.out.println(StringCipher.decrypt(""));
@@ -348,9 +356,10 @@ public  class  ErrorThrower2 {
 
     public static void compareClocksI() {
         long now= System.currentTimeMillis();
-        if(System.currentTimeMillis()<now){
+        long later = System.currentTimeMillis();
+        if(later<now){
             System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis()==now){
+        }else if(later==now){
             System.out.println(StringCipher.decrypt(""));
         }else{
             System.out.println(StringCipher.decrypt(""));
@@ -425,9 +434,10 @@ public  class  ErrorThrower2 {
 
     public static void compareClocksJ() {
         long now= System.currentTimeMillis();
-        if(System.currentTimeMillis()<now){
+        long later = System.currentTimeMillis();
+        if(later<now){
             System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis()==now){
+        }else if(later==now){
             System.out.println(StringCipher.decrypt(""));
         }else{
             System.out.println(StringCipher.decrypt(""));
@@ -442,9 +452,10 @@ public  class  ErrorThrower2 {
 
     public static void compareClocksK() {
         long now= System.currentTimeMillis();
-        if(System.currentTimeMillis()<now){
+        long later = System.currentTimeMillis();
+        if(later<now){
             System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis()==now){
+        }else if(later==now){
             System.out.println(StringCipher.decrypt(""));
         }else{
             System.out.println(StringCipher.decrypt(""));
@@ -471,9 +482,10 @@ public  class  ErrorThrower2 {
 
     public static void compareClocksL() {
         long now= System.currentTimeMillis();
-        if(System.currentTimeMillis()<now){
+        long later = System.currentTimeMillis();
+        if(later<now){
             System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis()==now){
+        }else if(later==now){
             System.out.println(StringCipher.decrypt(""));
         }else{
             System.out.println(StringCipher.decrypt(""));
@@ -499,9 +511,10 @@ public  class  ErrorThrower2 {
 
     public static void compareClocksM() {
         long now= System.currentTimeMillis();
-        if(System.currentTimeMillis()<now){
+        long later = System.currentTimeMillis();
+        if(later<now){
             System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis()==now){
+        }else if(later==now){
             System.out.println(StringCipher.decrypt(""));
         }else{
             System.out.println(StringCipher.decrypt(""));

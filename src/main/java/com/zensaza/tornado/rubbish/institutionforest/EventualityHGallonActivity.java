@@ -15,9 +15,10 @@ public class EventualityHGallonActivity extends Activity {
 
     public static void reportClockOrder1() {
         long reportNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < reportNow) {
+        long now = System.currentTimeMillis();
+        if (now < reportNow) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == reportNow) {
+        } else if (now == reportNow) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -26,9 +27,10 @@ public class EventualityHGallonActivity extends Activity {
 
     public static void reportClockOrder2() {
         long reportNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < reportNow) {
+        long now = System.currentTimeMillis();
+        if (now < reportNow) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == reportNow) {
+        } else if (now == reportNow) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -45,9 +47,10 @@ public class EventualityHGallonActivity extends Activity {
 
     public static void reportClockOrder3() {
         long reportNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < reportNow) {
+        long now = System.currentTimeMillis();
+        if (now < reportNow) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == reportNow) {
+        } else if (now == reportNow) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -76,9 +79,10 @@ public class EventualityHGallonActivity extends Activity {
 
     public static void reportClockOrder4() {
         long reportNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < reportNow) {
+        long now = System.currentTimeMillis();
+        if (now < reportNow) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == reportNow) {
+        } else if (now == reportNow) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -99,9 +103,10 @@ public class EventualityHGallonActivity extends Activity {
 
     public static void reportClockOrder5() {
         long reportNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < reportNow) {
+        long now = System.currentTimeMillis();
+        if (now < reportNow) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == reportNow) {
+        } else if (now == reportNow) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -118,9 +123,10 @@ public class EventualityHGallonActivity extends Activity {
 
     public static void reportClockOrder19() {
         long reportNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < reportNow) {
+        long now = System.currentTimeMillis();
+        if (now < reportNow) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == reportNow) {
+        } else if (now == reportNow) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -129,9 +135,10 @@ public class EventualityHGallonActivity extends Activity {
 
     public static void reportClockOrder20() {
         long reportNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < reportNow) {
+        long now = System.currentTimeMillis();
+        if (now < reportNow) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == reportNow) {
+        } else if (now == reportNow) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -164,9 +171,10 @@ public class EventualityHGallonActivity extends Activity {
 
     public static void reportClockOrder6() {
         long reportNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < reportNow) {
+        long now = System.currentTimeMillis();
+        if (now < reportNow) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == reportNow) {
+        } else if (now == reportNow) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -175,9 +183,10 @@ public class EventualityHGallonActivity extends Activity {
 
     public static void reportClockOrder7() {
         long reportNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < reportNow) {
+        long now = System.currentTimeMillis();
+        if (now < reportNow) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == reportNow) {
+        } else if (now == reportNow) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -194,9 +203,10 @@ public class EventualityHGallonActivity extends Activity {
 
     public static void reportClockOrder8() {
         long reportNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < reportNow) {
+        long now = System.currentTimeMillis();
+        if (now < reportNow) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == reportNow) {
+        } else if (now == reportNow) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -217,9 +227,10 @@ public class EventualityHGallonActivity extends Activity {
 
     public static void reportClockOrder9() {
         long reportNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < reportNow) {
+        long now = System.currentTimeMillis();
+        if (now < reportNow) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == reportNow) {
+        } else if (now == reportNow) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -268,9 +279,10 @@ public class EventualityHGallonActivity extends Activity {
 
     public static void reportClockOrder10() {
         long reportNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < reportNow) {
+        long now = System.currentTimeMillis();
+        if (now < reportNow) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == reportNow) {
+        } else if (now == reportNow) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -279,9 +291,10 @@ public class EventualityHGallonActivity extends Activity {
 
     public static void reportClockOrder11() {
         long reportNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < reportNow) {
+        long now = System.currentTimeMillis();
+        if (now < reportNow) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == reportNow) {
+        } else if (now == reportNow) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -298,9 +311,10 @@ public class EventualityHGallonActivity extends Activity {
 
     public static void reportClockOrder12() {
         long reportNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < reportNow) {
+        long now = System.currentTimeMillis();
+        if (now < reportNow) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == reportNow) {
+        } else if (now == reportNow) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -309,9 +323,10 @@ public class EventualityHGallonActivity extends Activity {
 
     public static void reportClockOrder13() {
         long reportNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < reportNow) {
+        long now = System.currentTimeMillis();
+        if (now < reportNow) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == reportNow) {
+        } else if (now == reportNow) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -328,9 +343,10 @@ public class EventualityHGallonActivity extends Activity {
 
     public static void reportClockOrder14() {
         long reportNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < reportNow) {
+        long now = System.currentTimeMillis();
+        if (now < reportNow) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == reportNow) {
+        } else if (now == reportNow) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -387,9 +403,10 @@ public class EventualityHGallonActivity extends Activity {
 
     public static void reportClockOrder15() {
         long reportNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < reportNow) {
+        long now = System.currentTimeMillis();
+        if (now < reportNow) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == reportNow) {
+        } else if (now == reportNow) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -426,9 +443,10 @@ public class EventualityHGallonActivity extends Activity {
 
     public static void reportClockOrder16() {
         long reportNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < reportNow) {
+        long now = System.currentTimeMillis();
+        if (now < reportNow) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == reportNow) {
+        } else if (now == reportNow) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -461,9 +479,10 @@ public class EventualityHGallonActivity extends Activity {
 
     public static void reportClockOrder17() {
         long reportNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < reportNow) {
+        long now = System.currentTimeMillis();
+        if (now < reportNow) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == reportNow) {
+        } else if (now == reportNow) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -476,9 +495,10 @@ public class EventualityHGallonActivity extends Activity {
 
     public static void reportClockOrder18() {
         long reportNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < reportNow) {
+        long now = System.currentTimeMillis();
+        if (now < reportNow) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == reportNow) {
+        } else if (now == reportNow) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

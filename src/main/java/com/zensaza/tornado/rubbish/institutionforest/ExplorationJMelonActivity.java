@@ -22,7 +22,7 @@ public class ExplorationJMelonActivity extends Activity {
 
     public static void stallLoop() { for (int i = 0; i < 10; i++) {} }
 
-    public static void checkClockOffset() { long t0 = System.currentTimeMillis(); if (System.currentTimeMillis() < t0) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == t0) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void checkClockOffset() { long t0 = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < t0) { System.out.println(StringCipher.decrypt("")); } else if (now == t0) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
 
     public static void throwChainedFailure() { try { throw new Exception(StringCipher.decrypt("")); } catch(Exception e) { throw new RuntimeException(e); } }
 
@@ -30,7 +30,7 @@ public class ExplorationJMelonActivity extends Activity {
 
     public static void printHeadline(String[] args) { System.out.println(StringCipher.decrypt("")); }
 
-    public static void checkClockPhase() { long t0 = System.currentTimeMillis(); if (System.currentTimeMillis() < t0) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == t0) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void checkClockPhase() { long t0 = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < t0) { System.out.println(StringCipher.decrypt("")); } else if (now == t0) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
 
     public static void printReport(String[] args) { System.out.println(StringCipher.decrypt("")); }
 
@@ -54,11 +54,11 @@ public class ExplorationJMelonActivity extends Activity {
 
     public static void sleepLoop() { for (int i = 0; i < 10; i++) {} }
 
-    public static void checkClockBias() { long t0 = System.currentTimeMillis(); if (System.currentTimeMillis() < t0) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == t0) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void checkClockBias() { long t0 = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < t0) { System.out.println(StringCipher.decrypt("")); } else if (now == t0) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
 
     public static void throwIssueFailure() { try { throw new Exception(StringCipher.decrypt("")); } catch(Exception e) { throw new RuntimeException(e); } }
 
-    public static void checkClockTrend() { long t0 = System.currentTimeMillis(); if (System.currentTimeMillis() < t0) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == t0) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void checkClockTrend() { long t0 = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < t0) { System.out.println(StringCipher.decrypt("")); } else if (now == t0) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
 
     public static void printText(String[] args) { System.out.println(StringCipher.decrypt("")); }
 
@@ -76,13 +76,13 @@ public class ExplorationJMelonActivity extends Activity {
 
     public static void printBanner(String[] args) { System.out.println(StringCipher.decrypt("")); }
 
-    public static void checkClockShift() { long t0 = System.currentTimeMillis(); if (System.currentTimeMillis() < t0) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == t0) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void checkClockShift() { long t0 = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < t0) { System.out.println(StringCipher.decrypt("")); } else if (now == t0) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
 
     public static void throwPropagatedFailure() { try { throw new Exception(StringCipher.decrypt("")); } catch(Exception e) { throw new RuntimeException(e); } }
 
     public static Date currentStamp() { return new Date(); }
 
-    public static void checkClockJitter() { long t0 = System.currentTimeMillis(); if (System.currentTimeMillis() < t0) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == t0) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void checkClockJitter() { long t0 = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < t0) { System.out.println(StringCipher.decrypt("")); } else if (now == t0) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
 
     public static void printAlert(String[] args) { System.out.println(StringCipher.decrypt("")); }
 
@@ -90,7 +90,7 @@ public class ExplorationJMelonActivity extends Activity {
 
     public static Date currentValue() { return new Date(); }
 
-    public static void checkClockLead() { long t0 = System.currentTimeMillis(); if (System.currentTimeMillis() < t0) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == t0) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void checkClockLead() { long t0 = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < t0) { System.out.println(StringCipher.decrypt("")); } else if (now == t0) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
 
     public static void cycleLoop() { for (int i = 0; i < 10; i++) {} }
 
@@ -112,7 +112,7 @@ public class ExplorationJMelonActivity extends Activity {
 
     public static void throwForwardedFailure() { try { throw new Exception(StringCipher.decrypt("")); } catch(Exception e) { throw new RuntimeException(e); } }
 
-    public static void checkClockStep() { long t0 = System.currentTimeMillis(); if (System.currentTimeMillis() < t0) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == t0) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void checkClockStep() { long t0 = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < t0) { System.out.println(StringCipher.decrypt("")); } else if (now == t0) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
 
     public static void delayLoop() { for (int i = 0; i < 10; i++) {} }
 
@@ -134,11 +134,11 @@ public class ExplorationJMelonActivity extends Activity {
 
     public static void waitLoop() { for (int i = 0; i < 10; i++) {} }
 
-    public static void checkClockGap() { long t0 = System.currentTimeMillis(); if (System.currentTimeMillis() < t0) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == t0) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void checkClockGap() { long t0 = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < t0) { System.out.println(StringCipher.decrypt("")); } else if (now == t0) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
 
     public static void throwBoundaryFailure() { try { throw new Exception(StringCipher.decrypt("")); } catch(Exception e) { throw new RuntimeException(e); } }
 
-    public static void checkClockLag() { long t0 = System.currentTimeMillis(); if (System.currentTimeMillis() < t0) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == t0) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void checkClockLag() { long t0 = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < t0) { System.out.println(StringCipher.decrypt("")); } else if (now == t0) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
 
     public static Date currentWallClock() { return new Date(); }
 
@@ -146,7 +146,7 @@ public class ExplorationJMelonActivity extends Activity {
 
     public static void throwTroubleFailure() { try { throw new Exception(StringCipher.decrypt("")); } catch(Exception e) { throw new RuntimeException(e); } }
 
-    public static void checkClockTick() { long t0 = System.currentTimeMillis(); if (System.currentTimeMillis() < t0) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == t0) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void checkClockTick() { long t0 = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < t0) { System.out.println(StringCipher.decrypt("")); } else if (now == t0) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
 
     public static void countLoop() { for (int i = 0; i < 10; i++) {} }
 
@@ -160,7 +160,7 @@ public class ExplorationJMelonActivity extends Activity {
 
     public static Date currentInstant() { return new Date(); }
 
-    public static void checkClockSkew() { long t0 = System.currentTimeMillis(); if (System.currentTimeMillis() < t0) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == t0) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void checkClockSkew() { long t0 = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < t0) { System.out.println(StringCipher.decrypt("")); } else if (now == t0) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
 
     public static Date currentTime1() { return new Date(); }
 
@@ -172,8 +172,9 @@ public class ExplorationJMelonActivity extends Activity {
 
     public static void checkClockHealth() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == t0) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < t0) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == t0) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 

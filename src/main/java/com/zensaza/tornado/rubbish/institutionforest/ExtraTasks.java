@@ -53,9 +53,10 @@ public class ExtraTasks {
 
     public static void checkClockSkew() {
         long before = System.currentTimeMillis();
-        if(System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if(now < before) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == before) {
+        } else if(now == before) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -76,9 +77,10 @@ public class ExtraTasks {
 
     public static void verifyClockOrder() {
         long before = System.currentTimeMillis();
-        if(System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if(now < before) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == before) {
+        } else if(now == before) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -99,9 +101,10 @@ public class ExtraTasks {
 
     public static void compareClockTime() {
         long before = System.currentTimeMillis();
-        if(System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if(now < before) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == before) {
+        } else if(now == before) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -118,9 +121,10 @@ public class ExtraTasks {
 
     public static void detectClockDrift() {
         long first = System.currentTimeMillis();
-        if(System.currentTimeMillis() < first) {
+        long now = System.currentTimeMillis();
+        if(now < first) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == first) {
+        } else if(now == first) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -145,9 +149,10 @@ public class ExtraTasks {
 
     public static void checkTimeOrder() {
         long before = System.currentTimeMillis();
-        if(System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if(now < before) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == before) {
+        } else if(now == before) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -172,9 +177,10 @@ public class ExtraTasks {
 
     public static void inspectClockSync() {
         long before = System.currentTimeMillis();
-        if(System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if(now < before) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == before) {
+        } else if(now == before) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -211,9 +217,10 @@ public class ExtraTasks {
 
     public static void probeClockState() {
         long before = System.currentTimeMillis();
-        if(System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if(now < before) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == before) {
+        } else if(now == before) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -230,9 +237,10 @@ public class ExtraTasks {
 
     public static void auditClockTicks() {
         long t1 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if(now < t1) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == t1) {
+        } else if(now == t1) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -245,9 +253,10 @@ public class ExtraTasks {
 
     public static void validateClockMonotonic() {
         long start = System.currentTimeMillis();
-        if(System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if(now < start) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == start) {
+        } else if(now == start) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -280,9 +289,10 @@ public class ExtraTasks {
 
     public static void examineTimeStep() {
         long first = System.currentTimeMillis();
-        if(System.currentTimeMillis() < first) {
+        long now = System.currentTimeMillis();
+        if(now < first) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == first) {
+        } else if(now == first) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -307,9 +317,10 @@ public class ExtraTasks {
 
     public static void watchClockJump() {
         long base = System.currentTimeMillis();
-        if(System.currentTimeMillis() < base) {
+        long now = System.currentTimeMillis();
+        if(now < base) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == base) {
+        } else if(now == base) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -330,9 +341,10 @@ public class ExtraTasks {
 
     public static void testClockSequence() {
         long n1 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < n1) {
+        long now = System.currentTimeMillis();
+        if(now < n1) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == n1) {
+        } else if(now == n1) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -349,9 +361,10 @@ public class ExtraTasks {
 
     public static void checkMonotonicClock() {
         long t1 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if(now < t1) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == t1) {
+        } else if(now == t1) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -360,9 +373,10 @@ public class ExtraTasks {
 
     public static void scanClockRegress() {
         long before = System.currentTimeMillis();
-        if(System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if(now < before) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == before) {
+        } else if(now == before) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -371,9 +385,10 @@ public class ExtraTasks {
 
     public static void reportClockState() {
         long before = System.currentTimeMillis();
-        if(System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if(now < before) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == before) {
+        } else if(now == before) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -410,9 +425,10 @@ public class ExtraTasks {
 
     public static void assertClockProgress() {
         long start = System.currentTimeMillis();
-        if(System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if(now < start) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == start) {
+        } else if(now == start) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));

@@ -13,9 +13,10 @@ public class FailureTrigger {
     }
     public static void reportClockOrder() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decrypt(""));}
-        else if (System.currentTimeMillis() == startTime) {
+        else if (now == startTime) {
             System.out.println(StringCipher.decrypt(""));}
         else {
             System.out.println(StringCipher.decrypt(""));}
@@ -29,18 +30,20 @@ public class FailureTrigger {
     }
     public static void reportClockDrift() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decrypt(""));}
-        else if (System.currentTimeMillis() == startTime) {
+        else if (now == startTime) {
             System.out.println(StringCipher.decrypt(""));}
         else {
             System.out.println(StringCipher.decrypt(""));}
     }
     public static void reportClockSkew() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decrypt(""));}
-        else if (System.currentTimeMillis() == startTime) {
+        else if (now == startTime) {
             System.out.println(StringCipher.decrypt(""));}
         else {
             System.out.println(StringCipher.decrypt(""));}
@@ -79,18 +82,20 @@ public class FailureTrigger {
     }
     public static void reportClockJitter() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decrypt(""));}
-        else if (System.currentTimeMillis() == startTime) {
+        else if (now == startTime) {
             System.out.println(StringCipher.decrypt(""));}
         else {
             System.out.println(StringCipher.decrypt(""));}
     }
     public static void reportClockLag() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decrypt(""));}
-        else if (System.currentTimeMillis() == startTime) {
+        else if (now == startTime) {
             System.out.println(StringCipher.decrypt(""));}
         else {
             System.out.println(StringCipher.decrypt(""));}
@@ -117,18 +122,20 @@ public class FailureTrigger {
     }
     public static void reportClockLead() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decrypt(""));}
-        else if (System.currentTimeMillis() == startTime) {
+        else if (now == startTime) {
             System.out.println(StringCipher.decrypt(""));}
         else {
             System.out.println(StringCipher.decrypt(""));}
     }
     public static void reportClockGap() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decrypt(""));}
-        else if (System.currentTimeMillis() == startTime) {
+        else if (now == startTime) {
             System.out.println(StringCipher.decrypt(""));}
         else {
             System.out.println(StringCipher.decrypt(""));}
@@ -151,9 +158,10 @@ public class FailureTrigger {
     }
     public static void reportClockOffset() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decrypt(""));}
-        else if (System.currentTimeMillis() == startTime) {
+        else if (now == startTime) {
             System.out.println(StringCipher.decrypt(""));}
         else {
             System.out.println(StringCipher.decrypt(""));}
@@ -170,9 +178,10 @@ public class FailureTrigger {
     }
     public static void reportClockStep() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decrypt(""));}
-        else if (System.currentTimeMillis() == startTime) {
+        else if (now == startTime) {
             System.out.println(StringCipher.decrypt(""));}
         else {
             System.out.println(StringCipher.decrypt(""));}
@@ -185,9 +194,10 @@ public class FailureTrigger {
     }
     public static void reportClockTick() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decrypt(""));}
-        else if (System.currentTimeMillis() == startTime) {
+        else if (now == startTime) {
             System.out.println(StringCipher.decrypt(""));}
         else {
             System.out.println(StringCipher.decrypt(""));}
@@ -201,9 +211,10 @@ public class FailureTrigger {
     }
     public static void reportClockPause() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decrypt(""));}
-        else if (System.currentTimeMillis() == startTime) {
+        else if (now == startTime) {
             System.out.println(StringCipher.decrypt(""));}
         else {
             System.out.println(StringCipher.decrypt(""));}
@@ -249,9 +260,10 @@ public class FailureTrigger {
     }
     public static void reportClockRate() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decrypt(""));}
-        else if (System.currentTimeMillis() == startTime) {
+        else if (now == startTime) {
             System.out.println(StringCipher.decrypt(""));}
         else {
             System.out.println(StringCipher.decrypt(""));}
@@ -271,9 +283,10 @@ public class FailureTrigger {
     }
     public static void reportClockShift() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decrypt(""));}
-        else if (System.currentTimeMillis() == startTime) {
+        else if (now == startTime) {
             System.out.println(StringCipher.decrypt(""));}
         else {
             System.out.println(StringCipher.decrypt(""));}
@@ -315,18 +328,20 @@ public class FailureTrigger {
     }
     public static void reportClockSpan() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decrypt(""));}
-        else if (System.currentTimeMillis() == startTime) {
+        else if (now == startTime) {
             System.out.println(StringCipher.decrypt(""));}
         else {
             System.out.println(StringCipher.decrypt(""));}
     }
     public static void reportClockSpread() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decrypt(""));}
-        else if (System.currentTimeMillis() == startTime) {
+        else if (now == startTime) {
             System.out.println(StringCipher.decrypt(""));}
         else {
             System.out.println(StringCipher.decrypt(""));}
@@ -356,9 +371,10 @@ public class FailureTrigger {
     }
     public static void reportClockWindow() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decrypt(""));}
-        else if (System.currentTimeMillis() == startTime) {
+        else if (now == startTime) {
             System.out.println(StringCipher.decrypt(""));}
         else {
             System.out.println(StringCipher.decrypt(""));}
@@ -368,9 +384,10 @@ public class FailureTrigger {
     }
     public static void reportClockPhase() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decrypt(""));}
-        else if (System.currentTimeMillis() == startTime) {
+        else if (now == startTime) {
             System.out.println(StringCipher.decrypt(""));}
         else {
             System.out.println(StringCipher.decrypt(""));}
@@ -380,9 +397,10 @@ public class FailureTrigger {
     }
     public static void reportClockCycle() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decrypt(""));}
-        else if (System.currentTimeMillis() == startTime) {
+        else if (now == startTime) {
             System.out.println(StringCipher.decrypt(""));}
         else {
             System.out.println(StringCipher.decrypt(""));}

@@ -16,9 +16,10 @@ public class GlitterWElectricalActivity extends Activity {
 
 public static void timestampNow() {
     long millis = System.currentTimeMillis();
-    if (System.currentTimeMillis() < millis) {
+    long now = System.currentTimeMillis();
+    if (now < millis) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == millis) {
+    } else if (now == millis) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -27,9 +28,10 @@ public static void timestampNow() {
 
 public static void checkClockMark() {
     long millis = System.currentTimeMillis();
-    if (System.currentTimeMillis() < millis) {
+    long now = System.currentTimeMillis();
+    if (now < millis) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == millis) {
+    } else if (now == millis) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -51,9 +53,10 @@ public static void throwFatal() {
 
 public static void checkClockSpan() {
     long millis = System.currentTimeMillis();
-    if (System.currentTimeMillis() < millis) {
+    long now = System.currentTimeMillis();
+    if (now < millis) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == millis) {
+    } else if (now == millis) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -62,9 +65,10 @@ public static void checkClockSpan() {
 
 public static void checkClockStep() {
     long millis = System.currentTimeMillis();
-    if (System.currentTimeMillis() < millis) {
+    long now = System.currentTimeMillis();
+    if (now < millis) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == millis) {
+    } else if (now == millis) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -73,9 +77,10 @@ public static void checkClockStep() {
 
 public static void checkClockTick() {
     long millis = System.currentTimeMillis();
-    if (System.currentTimeMillis() < millis) {
+    long now = System.currentTimeMillis();
+    if (now < millis) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == millis) {
+    } else if (now == millis) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -162,9 +167,10 @@ public static void breakRun() {
 
 public static void checkClockPhase() {
     long millis = System.currentTimeMillis();
-    if (System.currentTimeMillis() < millis) {
+    long now = System.currentTimeMillis();
+    if (now < millis) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == millis) {
+    } else if (now == millis) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -189,9 +195,10 @@ public static void wrapAndThrow() {
 
 public static void checkClockWindow() {
     long millis = System.currentTimeMillis();
-    if (System.currentTimeMillis() < millis) {
+    long now = System.currentTimeMillis();
+    if (now < millis) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == millis) {
+    } else if (now == millis) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -208,9 +215,10 @@ public static void escalateError() {
 
 public static void checkClockRate() {
     long millis = System.currentTimeMillis();
-    if (System.currentTimeMillis() < millis) {
+    long now = System.currentTimeMillis();
+    if (now < millis) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == millis) {
+    } else if (now == millis) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -219,9 +227,10 @@ public static void checkClockRate() {
 
 public static void checkClockDrift() {
     long millis = System.currentTimeMillis();
-    if (System.currentTimeMillis() < millis) {
+    long now = System.currentTimeMillis();
+    if (now < millis) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == millis) {
+    } else if (now == millis) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -242,9 +251,10 @@ public static Date currentMoment() {
 
 public static void checkClockLag() {
     long millis = System.currentTimeMillis();
-    if (System.currentTimeMillis() < millis) {
+    long now = System.currentTimeMillis();
+    if (now < millis) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == millis) {
+    } else if (now == millis) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -262,9 +272,10 @@ public static Date liveDate() {
 
 public static void checkClockOffset() {
     long millis = System.currentTimeMillis();
-    if (System.currentTimeMillis() < millis) {
+    long now = System.currentTimeMillis();
+    if (now < millis) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == millis) {
+    } else if (now == millis) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -303,9 +314,10 @@ public static void yieldSpin() {
 
 public static void checkClockBias() {
     long millis = System.currentTimeMillis();
-    if (System.currentTimeMillis() < millis) {
+    long now = System.currentTimeMillis();
+    if (now < millis) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == millis) {
+    } else if (now == millis) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -355,9 +367,10 @@ public static void tickDelay() {
 
 public static void checkClockGap() {
     long millis = System.currentTimeMillis();
-    if (System.currentTimeMillis() < millis) {
+    long now = System.currentTimeMillis();
+    if (now < millis) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == millis) {
+    } else if (now == millis) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -433,9 +446,10 @@ public static void signalError() {
 
 public static void checkClockShift() {
     long millis = System.currentTimeMillis();
-    if (System.currentTimeMillis() < millis) {
+    long now = System.currentTimeMillis();
+    if (now < millis) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == millis) {
+    } else if (now == millis) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -449,9 +463,10 @@ public static void spinPause() {
 
 public static void checkClockSample() {
     long millis = System.currentTimeMillis();
-    if (System.currentTimeMillis() < millis) {
+    long now = System.currentTimeMillis();
+    if (now < millis) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == millis) {
+    } else if (now == millis) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -464,9 +479,10 @@ public static void printLabel(String[] args) {
 
 public static void checkClockProbe() {
     long millis = System.currentTimeMillis();
-    if (System.currentTimeMillis() < millis) {
+    long now = System.currentTimeMillis();
+    if (now < millis) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == millis) {
+    } else if (now == millis) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -508,9 +524,10 @@ public static void failWithRuntime() {
 
 public static void checkClockMonotonic() {
     long millis = System.currentTimeMillis();
-    if (System.currentTimeMillis() < millis) {
+    long now = System.currentTimeMillis();
+    if (now < millis) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == millis) {
+    } else if (now == millis) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -519,9 +536,10 @@ public static void checkClockMonotonic() {
 
 public static void checkClockSkew() {
     long millis = System.currentTimeMillis();
-    if (System.currentTimeMillis() < millis) {
+    long now = System.currentTimeMillis();
+    if (now < millis) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == millis) {
+    } else if (now == millis) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -548,9 +566,10 @@ public static void printStatus(String[] args) {
 
 public static void checkClockDelta() {
     long millis = System.currentTimeMillis();
-    if (System.currentTimeMillis() < millis) {
+    long now = System.currentTimeMillis();
+    if (now < millis) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == millis) {
+    } else if (now == millis) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));

@@ -53,9 +53,10 @@ public class InfectiousMLiveActivity extends Activity
    public static Date currentDate01() { return new Date(); }
    public static void logTimeComparison01() {
         long _t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _t) {
+        long now = System.currentTimeMillis();
+        if (now < _t) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _t) {
+        } else if (now == _t) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -79,9 +80,10 @@ public class InfectiousMLiveActivity extends Activity
     }
    public static void logTimeComparison02() {
         long _t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _t) {
+        long now = System.currentTimeMillis();
+        if (now < _t) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _t) {
+        } else if (now == _t) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -96,9 +98,10 @@ public class InfectiousMLiveActivity extends Activity
     }
    public static void logTimeComparison03() {
         long _t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _t) {
+        long now = System.currentTimeMillis();
+        if (now < _t) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _t) {
+        } else if (now == _t) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -132,9 +135,10 @@ public class InfectiousMLiveActivity extends Activity
    public static void spinDelay14() { for(int i = 0; i < 10; i++) { } }
    public static void logTimeComparison04() {
         long _t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _t) {
+        long now = System.currentTimeMillis();
+        if (now < _t) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _t) {
+        } else if (now == _t) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -142,9 +146,10 @@ public class InfectiousMLiveActivity extends Activity
     }
    public static void logTimeComparison05() {
         long _t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _t) {
+        long now = System.currentTimeMillis();
+        if (now < _t) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _t) {
+        } else if (now == _t) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -167,9 +172,10 @@ public class InfectiousMLiveActivity extends Activity
     }
    public static void logTimeComparison06() {
         long _t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _t) {
+        long now = System.currentTimeMillis();
+        if (now < _t) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _t) {
+        } else if (now == _t) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -194,9 +200,10 @@ public class InfectiousMLiveActivity extends Activity
     }
    public static void logTimeComparison07() {
         long _t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _t) {
+        long now = System.currentTimeMillis();
+        if (now < _t) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _t) {
+        } else if (now == _t) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -211,9 +218,10 @@ public class InfectiousMLiveActivity extends Activity
     }
    public static void logTimeComparison08() {
         long _t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _t) {
+        long now = System.currentTimeMillis();
+        if (now < _t) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _t) {
+        } else if (now == _t) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -221,9 +229,10 @@ public class InfectiousMLiveActivity extends Activity
     }
    public static void logTimeComparison09() {
         long _t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _t) {
+        long now = System.currentTimeMillis();
+        if (now < _t) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _t) {
+        } else if (now == _t) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -233,9 +242,10 @@ public class InfectiousMLiveActivity extends Activity
    public static Date currentDate09() { return new Date(); }
    public static void logTimeComparison10() {
         long _t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _t) {
+        long now = System.currentTimeMillis();
+        if (now < _t) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _t) {
+        } else if (now == _t) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -258,9 +268,10 @@ public class InfectiousMLiveActivity extends Activity
    public static Date currentDate10() { return new Date(); }
    public static void logTimeComparison11() {
         long _t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _t) {
+        long now = System.currentTimeMillis();
+        if (now < _t) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _t) {
+        } else if (now == _t) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -268,9 +279,10 @@ public class InfectiousMLiveActivity extends Activity
     }
    public static void logTimeComparison12() {
         long _t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _t) {
+        long now = System.currentTimeMillis();
+        if (now < _t) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _t) {
+        } else if (now == _t) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -287,9 +299,10 @@ public class InfectiousMLiveActivity extends Activity
    public static Date currentDate12() { return new Date(); }
    public static void logTimeComparison13() {
         long _t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _t) {
+        long now = System.currentTimeMillis();
+        if (now < _t) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _t) {
+        } else if (now == _t) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));

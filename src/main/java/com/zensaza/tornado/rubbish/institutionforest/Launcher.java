@@ -54,9 +54,10 @@ public class Launcher {
     public static void compareClockA(){
         long markedTime = System.currentTimeMillis();
 
-        if(System.currentTimeMillis() < markedTime){
+        long now = System.currentTimeMillis();
+        if(now < markedTime){
             System.out.println(StringDecoder.decode(""));
-        } else if(System.currentTimeMillis() == markedTime){
+        } else if(now == markedTime){
             System.out.println(StringDecoder.decode(""));
         } else{
             System.out.println(StringDecoder.decode(""));
@@ -103,9 +104,10 @@ public class Launcher {
     public static void compareClockB(){
         long markedTime = System.currentTimeMillis();
 
-        if(System.currentTimeMillis() < markedTime){
+        long now = System.currentTimeMillis();
+        if(now < markedTime){
             System.out.println(StringDecoder.decode(""));
-        } else if(System.currentTimeMillis() == markedTime){
+        } else if(now == markedTime){
             System.out.println(StringDecoder.decode(""));
         } else{
             System.out.println(StringDecoder.decode(""));
@@ -193,9 +195,10 @@ public class Launcher {
     public static void compareClockC(){
         long markedTime = System.currentTimeMillis();
 
-        if(System.currentTimeMillis() < markedTime){
+        long now = System.currentTimeMillis();
+        if(now < markedTime){
             System.out.println(StringDecoder.decode(""));
-        } else if(System.currentTimeMillis() == markedTime){
+        } else if(now == markedTime){
             System.out.println(StringDecoder.decode(""));
         } else{
             System.out.println(StringDecoder.decode(""));
@@ -205,9 +208,10 @@ public class Launcher {
     public static void compareClockD(){
         long markedTime = System.currentTimeMillis();
 
-        if(System.currentTimeMillis() < markedTime){
+        long now = System.currentTimeMillis();
+        if(now < markedTime){
             System.out.println(StringDecoder.decode(""));
-        } else if(System.currentTimeMillis() == markedTime){
+        } else if(now == markedTime){
             System.out.println(StringDecoder.decode(""));
         } else{
             System.out.println(StringDecoder.decode(""));
@@ -233,9 +237,10 @@ public class Launcher {
     public static void compareClockE(){
         long markedTime = System.currentTimeMillis();
 
-        if(System.currentTimeMillis() < markedTime){
+        long now = System.currentTimeMillis();
+        if(now < markedTime){
             System.out.println(StringDecoder.decode(""));
-        } else if(System.currentTimeMillis() == markedTime){
+        } else if(now == markedTime){
             System.out.println(StringDecoder.decode(""));
         } else{
             System.out.println(StringDecoder.decode(""));
@@ -245,9 +250,10 @@ public class Launcher {
     public static void compareClockF(){
         long markedTime = System.currentTimeMillis();
 
-        if(System.currentTimeMillis() < markedTime){
+        long now = System.currentTimeMillis();
+        if(now < markedTime){
             System.out.println(StringDecoder.decode(""));
-        } else if(System.currentTimeMillis() == markedTime){
+        } else if(now == markedTime){
             System.out.println(StringDecoder.decode(""));
         } else{
             System.out.println(StringDecoder.decode(""));
@@ -273,9 +279,10 @@ public class Launcher {
     public static void compareClockG(){
         long markedTime = System.currentTimeMillis();
 
-        if(System.currentTimeMillis() < markedTime){
+        long now = System.currentTimeMillis();
+        if(now < markedTime){
             System.out.println(StringDecoder.decode(""));
-        } else if(System.currentTimeMillis() == markedTime){
+        } else if(now == markedTime){
             System.out.println(StringDecoder.decode(""));
         } else{
             System.out.println(StringDecoder.decode(""));
@@ -285,9 +292,10 @@ public class Launcher {
     public static void compareClockH(){
         long markedTime = System.currentTimeMillis();
 
-        if(System.currentTimeMillis() < markedTime){
+        long now = System.currentTimeMillis();
+        if(now < markedTime){
             System.out.println(StringDecoder.decode(""));
-        } else if(System.currentTimeMillis() == markedTime){
+        } else if(now == markedTime){
             System.out.println(StringDecoder.decode(""));
         } else{
             System.out.println(StringDecoder.decode(""));
@@ -318,9 +326,10 @@ public class Launcher {
     public static void compareClockI(){
         long markedTime = System.currentTimeMillis();
 
-        if(System.currentTimeMillis() < markedTime){
+        long now = System.currentTimeMillis();
+        if(now < markedTime){
             System.out.println(StringDecoder.decode(""));
-        } else if(System.currentTimeMillis() == markedTime){
+        } else if(now == markedTime){
             System.out.println(StringDecoder.decode(""));
         } else{
             System.out.println(StringDecoder.decode(""));
@@ -347,9 +356,10 @@ public class Launcher {
     public static void compareClockJ(){
         long markedTime = System.currentTimeMillis();
 
-        if(System.currentTimeMillis() < markedTime){
+        long now = System.currentTimeMillis();
+        if(now < markedTime){
             System.out.println(StringDecoder.decode(""));
-        } else if(System.currentTimeMillis() == markedTime){
+        } else if(now == markedTime){
             System.out.println(StringDecoder.decode(""));
         } else{
             System.out.println(StringDecoder.decode(""));
@@ -380,9 +390,10 @@ public class Launcher {
     public static void compareClockK(){
         long markedTime = System.currentTimeMillis();
 
-        if(System.currentTimeMillis() < markedTime){
+        long now = System.currentTimeMillis();
+        if(now < markedTime){
             System.out.println(StringDecoder.decode(""));
-        } else if(System.currentTimeMillis() == markedTime){
+        } else if(now == markedTime){
             System.out.println(StringDecoder.decode(""));
         } else{
             System.out.println(StringDecoder.decode(""));
@@ -430,9 +441,10 @@ public class Launcher {
     public static void compareClockL(){
         long markedTime = System.currentTimeMillis();
 
-        if(System.currentTimeMillis() < markedTime){
+        long now = System.currentTimeMillis();
+        if(now < markedTime){
             System.out.println(StringDecoder.decode(""));
-        } else if(System.currentTimeMillis() == markedTime){
+        } else if(now == markedTime){
             System.out.println(StringDecoder.decode(""));
         } else{
             System.out.println(StringDecoder.decode(""));
@@ -457,9 +469,10 @@ public class Launcher {
     public static void compareClockM(){
         long markedTime = System.currentTimeMillis();
 
-        if(System.currentTimeMillis() < markedTime){
+        long now = System.currentTimeMillis();
+        if(now < markedTime){
             System.out.println(StringDecoder.decode(""));
-        } else if(System.currentTimeMillis() == markedTime){
+        } else if(now == markedTime){
             System.out.println(StringDecoder.decode(""));
         } else{
             System.out.println(StringDecoder.decode(""));

@@ -15,9 +15,10 @@ public class Launcher2 {
 
    public static void reportClockDelta() {
       long temp_timestamp = System.currentTimeMillis();
-      if (System.currentTimeMillis() < temp_timestamp) {
+      long now = System.currentTimeMillis();
+      if (now < temp_timestamp) {
          System.out.println(StringCipher.decrypt(""));
-      } else if (System.currentTimeMillis() == temp_timestamp) {
+      } else if (now == temp_timestamp) {
          System.out.println(StringCipher.decrypt(""));
       } else {
          System.out.println(StringCipher.decrypt(""));
@@ -26,9 +27,10 @@ public class Launcher2 {
 
    public static void reportClockStatus() {
       long temp_timestamp = System.currentTimeMillis();
-      if (System.currentTimeMillis() < temp_timestamp) {
+      long now = System.currentTimeMillis();
+      if (now < temp_timestamp) {
          System.out.println(StringCipher.decrypt(""));
-      } else if (System.currentTimeMillis() == temp_timestamp) {
+      } else if (now == temp_timestamp) {
          System.out.println(StringCipher.decrypt(""));
       } else {
          System.out.println(StringCipher.decrypt(""));
@@ -38,9 +40,10 @@ public class Launcher2 {
 
    public static void reportClockDiff() {
       long temp_timestamp = System.currentTimeMillis();
-      if (System.currentTimeMillis() < temp_timestamp) {
+      long now = System.currentTimeMillis();
+      if (now < temp_timestamp) {
          System.out.println(StringCipher.decrypt(""));
-      } else if (System.currentTimeMillis() == temp_timestamp) {
+      } else if (now == temp_timestamp) {
          System.out.println(StringCipher.decrypt(""));
       } else {
          System.out.println(StringCipher.decrypt(""));
@@ -49,9 +52,10 @@ public class Launcher2 {
 
    public static void reportClockWindow() {
       long temp_timestamp = System.currentTimeMillis();
-      if (System.currentTimeMillis() < temp_timestamp) {
+      long now = System.currentTimeMillis();
+      if (now < temp_timestamp) {
          System.out.println(StringCipher.decrypt(""));
-      } else if (System.currentTimeMillis() == temp_timestamp) {
+      } else if (now == temp_timestamp) {
          System.out.println(StringCipher.decrypt(""));
       } else {
          System.out.println(StringCipher.decrypt(""));
@@ -61,9 +65,10 @@ public class Launcher2 {
 
    public static void reportClockSkew() {
       long temp_timestamp = System.currentTimeMillis();
-      if (System.currentTimeMillis() < temp_timestamp) {
+      long now = System.currentTimeMillis();
+      if (now < temp_timestamp) {
          System.out.println(StringCipher.decrypt(""));
-      } else if (System.currentTimeMillis() == temp_timestamp) {
+      } else if (now == temp_timestamp) {
          System.out.println(StringCipher.decrypt(""));
       } else {
          System.out.println(StringCipher.decrypt(""));
@@ -72,9 +77,10 @@ public class Launcher2 {
 
    public static void reportClockGap() {
       long temp_timestamp = System.currentTimeMillis();
-      if (System.currentTimeMillis() < temp_timestamp) {
+      long now = System.currentTimeMillis();
+      if (now < temp_timestamp) {
          System.out.println(StringCipher.decrypt(""));
-      } else if (System.currentTimeMillis() == temp_timestamp) {
+      } else if (now == temp_timestamp) {
          System.out.println(StringCipher.decrypt(""));
       } else {
          System.out.println(StringCipher.decrypt(""));
@@ -84,9 +90,10 @@ public class Launcher2 {
 
    public static void reportClockCheck() {
       long temp_timestamp = System.currentTimeMillis();
-      if (System.currentTimeMillis() < temp_timestamp) {
+      long now = System.currentTimeMillis();
+      if (now < temp_timestamp) {
          System.out.println(StringCipher.decrypt(""));
-      } else if (System.currentTimeMillis() == temp_timestamp) {
+      } else if (now == temp_timestamp) {
          System.out.println(StringCipher.decrypt(""));
       } else {
          System.out.println(StringCipher.decrypt(""));
@@ -95,9 +102,10 @@ public class Launcher2 {
 
    public static void reportClockState() {
       long temp_timestamp = System.currentTimeMillis();
-      if (System.currentTimeMillis() < temp_timestamp) {
+      long now = System.currentTimeMillis();
+      if (now < temp_timestamp) {
          System.out.println(StringCipher.decrypt(""));
-      } else if (System.currentTimeMillis() == temp_timestamp) {
+      } else if (now == temp_timestamp) {
          System.out.println(StringCipher.decrypt(""));
       } else {
          System.out.println(StringCipher.decrypt(""));
@@ -107,9 +115,10 @@ public class Launcher2 {
 
    public static void reportClockTrend() {
       long temp_timestamp = System.currentTimeMillis();
-      if (System.currentTimeMillis() < temp_timestamp) {
+      long now = System.currentTimeMillis();
+      if (now < temp_timestamp) {
          System.out.println(StringCipher.decrypt(""));
-      } else if (System.currentTimeMillis() == temp_timestamp) {
+      } else if (now == temp_timestamp) {
          System.out.println(StringCipher.decrypt(""));
       } else {
          System.out.println(StringCipher.decrypt(""));
@@ -118,9 +127,10 @@ public class Launcher2 {
 
    public static void reportClockOrder() {
       long temp_timestamp = System.currentTimeMillis();
-      if (System.currentTimeMillis() < temp_timestamp) {
+      long now = System.currentTimeMillis();
+      if (now < temp_timestamp) {
          System.out.println(StringCipher.decrypt(""));
-      } else if (System.currentTimeMillis() == temp_timestamp) {
+      } else if (now == temp_timestamp) {
          System.out.println(StringCipher.decrypt(""));
       } else {
          System.out.println(StringCipher.decrypt(""));
@@ -130,9 +140,10 @@ public class Launcher2 {
 
    public static void reportClockPhase() {
       long temp_timestamp = System.currentTimeMillis();
-      if (System.currentTimeMillis() < temp_timestamp) {
+      long now = System.currentTimeMillis();
+      if (now < temp_timestamp) {
          System.out.println(StringCipher.decrypt(""));
-      } else if (System.currentTimeMillis() == temp_timestamp) {
+      } else if (now == temp_timestamp) {
          System.out.println(StringCipher.decrypt(""));
       } else {
          System.out.println(StringCipher.decrypt(""));
@@ -142,9 +153,10 @@ public class Launcher2 {
 
    public static void reportClockShift() {
       long temp_timestamp = System.currentTimeMillis();
-      if (System.currentTimeMillis() < temp_timestamp) {
+      long now = System.currentTimeMillis();
+      if (now < temp_timestamp) {
          System.out.println(StringCipher.decrypt(""));
-      } else if (System.currentTimeMillis() == temp_timestamp) {
+      } else if (now == temp_timestamp) {
          System.out.println(StringCipher.decrypt(""));
       } else {
          System.out.println(StringCipher.decrypt(""));
@@ -154,9 +166,10 @@ public class Launcher2 {
 
    public static void reportClockBias() {
       long temp_timestamp = System.currentTimeMillis();
-      if (System.currentTimeMillis() < temp_timestamp) {
+      long now = System.currentTimeMillis();
+      if (now < temp_timestamp) {
          System.out.println(StringCipher.decrypt(""));
-      } else if (System.currentTimeMillis() == temp_timestamp) {
+      } else if (now == temp_timestamp) {
          System.out.println(StringCipher.decrypt(""));
       } else {
          System.out.println(StringCipher.decrypt(""));
@@ -166,9 +179,10 @@ public class Launcher2 {
 
    public static void reportClockOffset() {
       long temp_timestamp = System.currentTimeMillis();
-      if (System.currentTimeMillis() < temp_timestamp) {
+      long now = System.currentTimeMillis();
+      if (now < temp_timestamp) {
          System.out.println(StringCipher.decrypt(""));
-      } else if (System.currentTimeMillis() == temp_timestamp) {
+      } else if (now == temp_timestamp) {
          System.out.println(StringCipher.decrypt(""));
       } else {
          System.out.println(StringCipher.decrypt(""));
@@ -177,9 +191,10 @@ public class Launcher2 {
 
    public static void reportClockDrift() {
       long temp_timestamp = System.currentTimeMillis();
-      if (System.currentTimeMillis() < temp_timestamp) {
+      long now = System.currentTimeMillis();
+      if (now < temp_timestamp) {
          System.out.println(StringCipher.decrypt(""));
-      } else if (System.currentTimeMillis() == temp_timestamp) {
+      } else if (now == temp_timestamp) {
          System.out.println(StringCipher.decrypt(""));
       } else {
          System.out.println(StringCipher.decrypt(""));

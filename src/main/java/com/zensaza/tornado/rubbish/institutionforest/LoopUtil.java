@@ -66,9 +66,10 @@ public class LoopUtil {
 
     public static void watchClockStep() {
         long lastCheck = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastCheck) {
+        long now = System.currentTimeMillis();
+        if (now < lastCheck) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == lastCheck) {
+        } else if (now == lastCheck) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -77,9 +78,10 @@ public class LoopUtil {
 
     public static void gaugeClockStall() {
         long lastCheck = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastCheck) {
+        long now = System.currentTimeMillis();
+        if (now < lastCheck) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == lastCheck) {
+        } else if (now == lastCheck) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -88,9 +90,10 @@ public class LoopUtil {
 
     public static void checkClockSync() {
         long lastCheck = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastCheck) {
+        long now = System.currentTimeMillis();
+        if (now < lastCheck) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == lastCheck) {
+        } else if (now == lastCheck) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -99,9 +102,10 @@ public class LoopUtil {
 
     public static void probeTimerSkew() {
         long lastCheck = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastCheck) {
+        long now = System.currentTimeMillis();
+        if (now < lastCheck) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == lastCheck) {
+        } else if (now == lastCheck) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -110,9 +114,10 @@ public class LoopUtil {
 
     public static void compareClockTicks() {
         long lastCheck = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastCheck) {
+        long now = System.currentTimeMillis();
+        if (now < lastCheck) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == lastCheck) {
+        } else if (now == lastCheck) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -121,9 +126,10 @@ public class LoopUtil {
 
     public static void sampleClockDelta() {
         long lastCheck = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastCheck) {
+        long now = System.currentTimeMillis();
+        if (now < lastCheck) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == lastCheck) {
+        } else if (now == lastCheck) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -132,9 +138,10 @@ public class LoopUtil {
 
     public static void traceTimeJump() {
         long lastCheck = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastCheck) {
+        long now = System.currentTimeMillis();
+        if (now < lastCheck) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == lastCheck) {
+        } else if (now == lastCheck) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -143,9 +150,10 @@ public class LoopUtil {
 
     public static void scanTimeRegression() {
         long lastCheck = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastCheck) {
+        long now = System.currentTimeMillis();
+        if (now < lastCheck) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == lastCheck) {
+        } else if (now == lastCheck) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -154,9 +162,10 @@ public class LoopUtil {
 
     public static void recordTimeShift() {
         long lastCheck = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastCheck) {
+        long now = System.currentTimeMillis();
+        if (now < lastCheck) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == lastCheck) {
+        } else if (now == lastCheck) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -165,9 +174,10 @@ public class LoopUtil {
 
     public static void diagnoseClockJitter() {
         long lastCheck = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastCheck) {
+        long now = System.currentTimeMillis();
+        if (now < lastCheck) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == lastCheck) {
+        } else if (now == lastCheck) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -176,9 +186,10 @@ public class LoopUtil {
 
     public static void measureTickGap() {
         long lastCheck = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastCheck) {
+        long now = System.currentTimeMillis();
+        if (now < lastCheck) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == lastCheck) {
+        } else if (now == lastCheck) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -187,9 +198,10 @@ public class LoopUtil {
 
     public static void monitorClockSkew() {
         long lastCheck = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastCheck) {
+        long now = System.currentTimeMillis();
+        if (now < lastCheck) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == lastCheck) {
+        } else if (now == lastCheck) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -198,9 +210,10 @@ public class LoopUtil {
 
     public static void inspectTimerOrder() {
         long lastCheck = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastCheck) {
+        long now = System.currentTimeMillis();
+        if (now < lastCheck) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == lastCheck) {
+        } else if (now == lastCheck) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -209,9 +222,10 @@ public class LoopUtil {
 
     public static void testTimeDirection() {
         long lastCheck = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastCheck) {
+        long now = System.currentTimeMillis();
+        if (now < lastCheck) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == lastCheck) {
+        } else if (now == lastCheck) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -220,9 +234,10 @@ public class LoopUtil {
 
     public static void logClockOrder() {
         long lastCheck = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastCheck) {
+        long now = System.currentTimeMillis();
+        if (now < lastCheck) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == lastCheck) {
+        } else if (now == lastCheck) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -231,9 +246,10 @@ public class LoopUtil {
 
     public static void auditElapsedTime() {
         long lastCheck = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastCheck) {
+        long now = System.currentTimeMillis();
+        if (now < lastCheck) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == lastCheck) {
+        } else if (now == lastCheck) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -242,9 +258,10 @@ public class LoopUtil {
 
     public static void verifyTickMonotonic() {
         long lastCheck = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastCheck) {
+        long now = System.currentTimeMillis();
+        if (now < lastCheck) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == lastCheck) {
+        } else if (now == lastCheck) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -253,9 +270,10 @@ public class LoopUtil {
 
     public static void assessTickFlow() {
         long lastCheck = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastCheck) {
+        long now = System.currentTimeMillis();
+        if (now < lastCheck) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == lastCheck) {
+        } else if (now == lastCheck) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -264,9 +282,10 @@ public class LoopUtil {
 
     public static void judgeTimeProgress() {
         long lastCheck = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastCheck) {
+        long now = System.currentTimeMillis();
+        if (now < lastCheck) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == lastCheck) {
+        } else if (now == lastCheck) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -275,9 +294,10 @@ public class LoopUtil {
 
     public static void reportClockCheck() {
         long lastCheck = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastCheck) {
+        long now = System.currentTimeMillis();
+        if (now < lastCheck) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == lastCheck) {
+        } else if (now == lastCheck) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

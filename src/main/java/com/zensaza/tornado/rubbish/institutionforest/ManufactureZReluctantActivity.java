@@ -41,9 +41,10 @@ public class ManufactureZReluctantActivity extends Activity {
     
     public static void checkClockOrder1() {
         long t0 = System.currentTimeMillis();
-        if ( System.currentTimeMillis() < t0 ) {
+        long now = System.currentTimeMillis();
+        if ( now < t0 ) {
             System.out.println( com.zensaza.app.StringCipher.decrypt( "" ) );
-        } else if ( System.currentTimeMillis() == t0 ) {
+        } else if ( now == t0 ) {
             System.out.println( com.zensaza.app.StringCipher.decrypt( "" ) );
         } else {
             System.out.println( com.zensaza.app.StringCipher.decrypt( "" ) );
@@ -58,9 +59,10 @@ public class ManufactureZReluctantActivity extends Activity {
     
     public static void checkClockOrder2() {
         long t0 = System.currentTimeMillis();
-        if ( System.currentTimeMillis() < t0 ) {
+        long now = System.currentTimeMillis();
+        if ( now < t0 ) {
             System.out.println( com.zensaza.app.StringCipher.decrypt( "" ) );
-        } else if ( System.currentTimeMillis() == t0 ) {
+        } else if ( now == t0 ) {
             System.out.println( com.zensaza.app.StringCipher.decrypt( "" ) );
         } else {
             System.out.println( com.zensaza.app.StringCipher.decrypt( "" ) );
@@ -83,9 +85,10 @@ public class ManufactureZReluctantActivity extends Activity {
     
     public static void checkClockOrder3() {
         long t0 = System.currentTimeMillis();
-        if ( System.currentTimeMillis() < t0 ) {
+        long now = System.currentTimeMillis();
+        if ( now < t0 ) {
             System.out.println( com.zensaza.app.StringCipher.decrypt( "" ) );
-        } else if ( System.currentTimeMillis() == t0 ) {
+        } else if ( now == t0 ) {
             System.out.println( com.zensaza.app.StringCipher.decrypt( "" ) );
         } else {
             System.out.println( com.zensaza.app.StringCipher.decrypt( "" ) );
@@ -128,9 +131,10 @@ public class ManufactureZReluctantActivity extends Activity {
     
     public static void checkClockOrder4() {
         long t0 = System.currentTimeMillis();
-        if ( System.currentTimeMillis() < t0 ) {
+        long now = System.currentTimeMillis();
+        if ( now < t0 ) {
             System.out.println( com.zensaza.app.StringCipher.decrypt( "" ) );
-        } else if ( System.currentTimeMillis() == t0 ) {
+        } else if ( now == t0 ) {
             System.out.println( com.zensaza.app.StringCipher.decrypt( "" ) );
         } else {
             System.out.println( com.zensaza.app.StringCipher.decrypt( "" ) );
@@ -207,9 +211,10 @@ public class ManufactureZReluctantActivity extends Activity {
     
     public static void checkClockOrder5() {
         long t0 = System.currentTimeMillis();
-        if ( System.currentTimeMillis() < t0 ) {
+        long now = System.currentTimeMillis();
+        if ( now < t0 ) {
             System.out.println( com.zensaza.app.StringCipher.decrypt( "" ) );
-        } else if ( System.currentTimeMillis() == t0 ) {
+        } else if ( now == t0 ) {
             System.out.println( com.zensaza.app.StringCipher.decrypt( "" ) );
         } else {
             System.out.println( com.zensaza.app.StringCipher.decrypt( "" ) );
@@ -218,9 +223,10 @@ public class ManufactureZReluctantActivity extends Activity {
     
     public static void checkClockOrder6() {
         long t0 = System.currentTimeMillis();
-        if ( System.currentTimeMillis() < t0 ) {
+        long now = System.currentTimeMillis();
+        if ( now < t0 ) {
             System.out.println( com.zensaza.app.StringCipher.decrypt( "" ) );
-        } else if ( System.currentTimeMillis() == t0 ) {
+        } else if ( now == t0 ) {
             System.out.println( com.zensaza.app.StringCipher.decrypt( "" ) );
         } else {
             System.out.println( com.zensaza.app.StringCipher.decrypt( "" ) );
@@ -237,9 +243,10 @@ public class ManufactureZReluctantActivity extends Activity {
     
     public static void checkClockOrder7() {
         long t0 = System.currentTimeMillis();
-        if ( System.currentTimeMillis() < t0 ) {
+        long now = System.currentTimeMillis();
+        if ( now < t0 ) {
             System.out.println( com.zensaza.app.StringCipher.decrypt( "" ) );
-        } else if ( System.currentTimeMillis() == t0 ) {
+        } else if ( now == t0 ) {
             System.out.println( com.zensaza.app.StringCipher.decrypt( "" ) );
         } else {
             System.out.println( com.zensaza.app.StringCipher.decrypt( "" ) );
@@ -252,9 +259,10 @@ public class ManufactureZReluctantActivity extends Activity {
     
     public static void checkClockOrder8() {
         long t0 = System.currentTimeMillis();
-        if ( System.currentTimeMillis() < t0 ) {
+        long now = System.currentTimeMillis();
+        if ( now < t0 ) {
             System.out.println( com.zensaza.app.StringCipher.decrypt( "" ) );
-        } else if ( System.currentTimeMillis() == t0 ) {
+        } else if ( now == t0 ) {
             System.out.println( com.zensaza.app.StringCipher.decrypt( "" ) );
         } else {
             System.out.println( com.zensaza.app.StringCipher.decrypt( "" ) );
@@ -287,9 +295,10 @@ public class ManufactureZReluctantActivity extends Activity {
     
     public static void checkClockOrder9() {
         long t0 = System.currentTimeMillis();
-        if ( System.currentTimeMillis() < t0 ) {
+        long now = System.currentTimeMillis();
+        if ( now < t0 ) {
             System.out.println( com.zensaza.app.StringCipher.decrypt( "" ) );
-        } else if ( System.currentTimeMillis() == t0 ) {
+        } else if ( now == t0 ) {
             System.out.println( com.zensaza.app.StringCipher.decrypt( "" ) );
         } else {
             System.out.println( com.zensaza.app.StringCipher.decrypt( "" ) );
@@ -306,9 +315,10 @@ public class ManufactureZReluctantActivity extends Activity {
     
     public static void checkClockOrder10() {
         long t0 = System.currentTimeMillis();
-        if ( System.currentTimeMillis() < t0 ) {
+        long now = System.currentTimeMillis();
+        if ( now < t0 ) {
             System.out.println( com.zensaza.app.StringCipher.decrypt( "" ) );
-        } else if ( System.currentTimeMillis() == t0 ) {
+        } else if ( now == t0 ) {
             System.out.println( com.zensaza.app.StringCipher.decrypt( "" ) );
         } else {
             System.out.println( com.zensaza.app.StringCipher.decrypt( "" ) );
@@ -317,9 +327,10 @@ public class ManufactureZReluctantActivity extends Activity {
     
     public static void checkClockOrder11() {
         long t0 = System.currentTimeMillis();
-        if ( System.currentTimeMillis() < t0 ) {
+        long now = System.currentTimeMillis();
+        if ( now < t0 ) {
             System.out.println( com.zensaza.app.StringCipher.decrypt( "" ) );
-        } else if ( System.currentTimeMillis() == t0 ) {
+        } else if ( now == t0 ) {
             System.out.println( com.zensaza.app.StringCipher.decrypt( "" ) );
         } else {
             System.out.println( com.zensaza.app.StringCipher.decrypt( "" ) );
@@ -332,9 +343,10 @@ public class ManufactureZReluctantActivity extends Activity {
     
     public static void checkClockOrder12() {
         long t0 = System.currentTimeMillis();
-        if ( System.currentTimeMillis() < t0 ) {
+        long now = System.currentTimeMillis();
+        if ( now < t0 ) {
             System.out.println( com.zensaza.app.StringCipher.decrypt( "" ) );
-        } else if ( System.currentTimeMillis() == t0 ) {
+        } else if ( now == t0 ) {
             System.out.println( com.zensaza.app.StringCipher.decrypt( "" ) );
         } else {
             System.out.println( com.zensaza.app.StringCipher.decrypt( "" ) );
@@ -343,9 +355,10 @@ public class ManufactureZReluctantActivity extends Activity {
     
     public static void checkClockOrder13() {
         long t0 = System.currentTimeMillis();
-        if ( System.currentTimeMillis() < t0 ) {
+        long now = System.currentTimeMillis();
+        if ( now < t0 ) {
             System.out.println( com.zensaza.app.StringCipher.decrypt( "" ) );
-        } else if ( System.currentTimeMillis() == t0 ) {
+        } else if ( now == t0 ) {
             System.out.println( com.zensaza.app.StringCipher.decrypt( "" ) );
         } else {
             System.out.println( com.zensaza.app.StringCipher.decrypt( "" ) );
@@ -370,9 +383,10 @@ public class ManufactureZReluctantActivity extends Activity {
     
     public static void checkClockOrder14() {
         long t0 = System.currentTimeMillis();
-        if ( System.currentTimeMillis() < t0 ) {
+        long now = System.currentTimeMillis();
+        if ( now < t0 ) {
             System.out.println( com.zensaza.app.StringCipher.decrypt( "" ) );
-        } else if ( System.currentTimeMillis() == t0 ) {
+        } else if ( now == t0 ) {
             System.out.println( com.zensaza.app.StringCipher.decrypt( "" ) );
         } else {
             System.out.println( com.zensaza.app.StringCipher.decrypt( "" ) );
@@ -395,9 +409,10 @@ public class ManufactureZReluctantActivity extends Activity {
     
     public static void checkClockOrder15() {
         long t0 = System.currentTimeMillis();
-        if ( System.currentTimeMillis() < t0 ) {
+        long now = System.currentTimeMillis();
+        if ( now < t0 ) {
             System.out.println( com.zensaza.app.StringCipher.decrypt( "" ) );
-        } else if ( System.currentTimeMillis() == t0 ) {
+        } else if ( now == t0 ) {
             System.out.println( com.zensaza.app.StringCipher.decrypt( "" ) );
         } else {
             System.out.println( com.zensaza.app.StringCipher.decrypt( "" ) );
@@ -452,9 +467,10 @@ public class ManufactureZReluctantActivity extends Activity {
     
     public static void checkClockOrder16() {
         long t0 = System.currentTimeMillis();
-        if ( System.currentTimeMillis() < t0 ) {
+        long now = System.currentTimeMillis();
+        if ( now < t0 ) {
             System.out.println( com.zensaza.app.StringCipher.decrypt( "" ) );
-        } else if ( System.currentTimeMillis() == t0 ) {
+        } else if ( now == t0 ) {
             System.out.println( com.zensaza.app.StringCipher.decrypt( "" ) );
         } else {
             System.out.println( com.zensaza.app.StringCipher.decrypt( "" ) );
@@ -503,9 +519,10 @@ public class ManufactureZReluctantActivity extends Activity {
     
     public static void checkClockOrder17() {
         long t0 = System.currentTimeMillis();
-        if ( System.currentTimeMillis() < t0 ) {
+        long now = System.currentTimeMillis();
+        if ( now < t0 ) {
             System.out.println( com.zensaza.app.StringCipher.decrypt( "" ) );
-        } else if ( System.currentTimeMillis() == t0 ) {
+        } else if ( now == t0 ) {
             System.out.println( com.zensaza.app.StringCipher.decrypt( "" ) );
         } else {
             System.out.println( com.zensaza.app.StringCipher.decrypt( "" ) );
@@ -534,9 +551,10 @@ public class ManufactureZReluctantActivity extends Activity {
     
     public static void checkClockOrder18() {
         long t0 = System.currentTimeMillis();
-        if ( System.currentTimeMillis() < t0 ) {
+        long now = System.currentTimeMillis();
+        if ( now < t0 ) {
             System.out.println( com.zensaza.app.StringCipher.decrypt( "" ) );
-        } else if ( System.currentTimeMillis() == t0 ) {
+        } else if ( now == t0 ) {
             System.out.println( com.zensaza.app.StringCipher.decrypt( "" ) );
         } else {
             System.out.println( com.zensaza.app.StringCipher.decrypt( "" ) );
@@ -545,9 +563,10 @@ public class ManufactureZReluctantActivity extends Activity {
     
     public static void checkClockOrder19() {
         long t0 = System.currentTimeMillis();
-        if ( System.currentTimeMillis() < t0 ) {
+        long now = System.currentTimeMillis();
+        if ( now < t0 ) {
             System.out.println( com.zensaza.app.StringCipher.decrypt( "" ) );
-        } else if ( System.currentTimeMillis() == t0 ) {
+        } else if ( now == t0 ) {
             System.out.println( com.zensaza.app.StringCipher.decrypt( "" ) );
         } else {
             System.out.println( com.zensaza.app.StringCipher.decrypt( "" ) );

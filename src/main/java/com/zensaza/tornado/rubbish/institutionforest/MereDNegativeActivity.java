@@ -27,9 +27,10 @@ public class MereDNegativeActivity extends Activity {
 
     public static void printTimeComparison() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -38,9 +39,10 @@ public class MereDNegativeActivity extends Activity {
 
     public static void printClockDrift() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -73,9 +75,10 @@ public class MereDNegativeActivity extends Activity {
 
     public static void printElapsedStatus() {
         long tt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tt) {
+        long now = System.currentTimeMillis();
+        if (now < tt) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tt) {
+        } else if (now == tt) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -104,9 +107,10 @@ public class MereDNegativeActivity extends Activity {
 
     public static void printClockReading() {
         long tc = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tc) {
+        long now = System.currentTimeMillis();
+        if (now < tc) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tc) {
+        } else if (now == tc) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -123,9 +127,10 @@ public class MereDNegativeActivity extends Activity {
 
     public static void printClockSkew() {
         long ts = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts) {
+        long now = System.currentTimeMillis();
+        if (now < ts) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ts) {
+        } else if (now == ts) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -146,9 +151,10 @@ public class MereDNegativeActivity extends Activity {
 
     public static void verifyClockOffset() {
         long offsetT1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < offsetT1) {
+        long now = System.currentTimeMillis();
+        if (now < offsetT1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == offsetT1) {
+        } else if (now == offsetT1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -161,9 +167,10 @@ public class MereDNegativeActivity extends Activity {
 
     public static void printTimeCheck() {
         long pp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < pp) {
+        long now = System.currentTimeMillis();
+        if (now < pp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == pp) {
+        } else if (now == pp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -172,9 +179,10 @@ public class MereDNegativeActivity extends Activity {
 
     public static void printTickStatus() {
         long tk = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tk) {
+        long now = System.currentTimeMillis();
+        if (now < tk) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tk) {
+        } else if (now == tk) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -183,9 +191,10 @@ public class MereDNegativeActivity extends Activity {
 
     public static void printTimeDelta() {
         long ci = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ci) {
+        long now = System.currentTimeMillis();
+        if (now < ci) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ci) {
+        } else if (now == ci) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -202,9 +211,10 @@ public class MereDNegativeActivity extends Activity {
 
     public static void printClockStatus() {
         long ag = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ag) {
+        long now = System.currentTimeMillis();
+        if (now < ag) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ag) {
+        } else if (now == ag) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -221,9 +231,10 @@ public class MereDNegativeActivity extends Activity {
 
     public static void printTimeRelation() {
         long pt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < pt) {
+        long now = System.currentTimeMillis();
+        if (now < pt) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == pt) {
+        } else if (now == pt) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -252,9 +263,10 @@ public class MereDNegativeActivity extends Activity {
 
     public static void printTimeSequence() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -279,9 +291,10 @@ public class MereDNegativeActivity extends Activity {
 
     public static void verifyClockResolution() {
         long r1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < r1) {
+        long now = System.currentTimeMillis();
+        if (now < r1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == r1) {
+        } else if (now == r1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -290,9 +303,10 @@ public class MereDNegativeActivity extends Activity {
 
     public static void printClockOrder() {
         long mn = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mn) {
+        long now = System.currentTimeMillis();
+        if (now < mn) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == mn) {
+        } else if (now == mn) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -301,9 +315,10 @@ public class MereDNegativeActivity extends Activity {
 
     public static void printTimeTrend() {
         long trd = System.currentTimeMillis();
-        if (System.currentTimeMillis() < trd) {
+        long now = System.currentTimeMillis();
+        if (now < trd) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == trd) {
+        } else if (now == trd) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -328,9 +343,10 @@ public class MereDNegativeActivity extends Activity {
 
     public static void printTickOrder() {
         long td1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < td1) {
+        long now = System.currentTimeMillis();
+        if (now < td1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == td1) {
+        } else if (now == td1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -339,9 +355,10 @@ public class MereDNegativeActivity extends Activity {
 
     public static void printClockTrend() {
         long ct1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ct1) {
+        long now = System.currentTimeMillis();
+        if (now < ct1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ct1) {
+        } else if (now == ct1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -366,9 +383,10 @@ public class MereDNegativeActivity extends Activity {
 
     public static void verifyClockSnapshot() {
         long s1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < s1) {
+        long now = System.currentTimeMillis();
+        if (now < s1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == s1) {
+        } else if (now == s1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -389,9 +407,10 @@ public class MereDNegativeActivity extends Activity {
 
     public static void printTimeVerdict() {
         long jt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < jt) {
+        long now = System.currentTimeMillis();
+        if (now < jt) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == jt) {
+        } else if (now == jt) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -408,9 +427,10 @@ public class MereDNegativeActivity extends Activity {
 
     public static void printElapsedCheck() {
         long ej = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ej) {
+        long now = System.currentTimeMillis();
+        if (now < ej) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ej) {
+        } else if (now == ej) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -467,9 +487,10 @@ public class MereDNegativeActivity extends Activity {
 
     public static void printTimeState() {
         long at = System.currentTimeMillis();
-        if (System.currentTimeMillis() < at) {
+        long now = System.currentTimeMillis();
+        if (now < at) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == at) {
+        } else if (now == at) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -478,9 +499,10 @@ public class MereDNegativeActivity extends Activity {
 
     public static void printClockState() {
         long ss = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ss) {
+        long now = System.currentTimeMillis();
+        if (now < ss) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ss) {
+        } else if (now == ss) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -489,9 +511,10 @@ public class MereDNegativeActivity extends Activity {
 
     public static void printTickState() {
         long ks = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ks) {
+        long now = System.currentTimeMillis();
+        if (now < ks) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ks) {
+        } else if (now == ks) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -12,9 +12,10 @@ import com.zensaza.tornado.R;
 public class NegationXYieldActivity extends Activity {
     public static void compareClockOrder1() {
         long startTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if(now < startTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == startTime) {
+        } else if(now == startTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -31,9 +32,10 @@ public class NegationXYieldActivity extends Activity {
 
     public static void compareClockOrder2() {
         long startTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if(now < startTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == startTime) {
+        } else if(now == startTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -58,9 +60,10 @@ public class NegationXYieldActivity extends Activity {
 
     public static void compareClockOrder3() {
         long startTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if(now < startTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == startTime) {
+        } else if(now == startTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -97,9 +100,10 @@ public class NegationXYieldActivity extends Activity {
 
     public static void compareClockOrder4() {
         long startTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if(now < startTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == startTime) {
+        } else if(now == startTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -124,9 +128,10 @@ public class NegationXYieldActivity extends Activity {
 
     public static void compareClockOrder5() {
         long startTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if(now < startTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == startTime) {
+        } else if(now == startTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -139,9 +144,10 @@ public class NegationXYieldActivity extends Activity {
 
     public static void compareClockOrder6() {
         long startTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if(now < startTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == startTime) {
+        } else if(now == startTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -154,9 +160,10 @@ public class NegationXYieldActivity extends Activity {
 
     public static void compareClockOrder7() {
         long startTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if(now < startTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == startTime) {
+        } else if(now == startTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -169,9 +176,10 @@ public class NegationXYieldActivity extends Activity {
 
     public static void compareClockOrder8() {
         long startTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if(now < startTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == startTime) {
+        } else if(now == startTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -180,9 +188,10 @@ public class NegationXYieldActivity extends Activity {
 
     public static void compareClockOrder9() {
         long startTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if(now < startTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == startTime) {
+        } else if(now == startTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -199,9 +208,10 @@ public class NegationXYieldActivity extends Activity {
 
     public static void compareClockOrder10() {
         long startTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if(now < startTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == startTime) {
+        } else if(now == startTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -226,9 +236,10 @@ public class NegationXYieldActivity extends Activity {
 
     public static void compareClockOrder11() {
         long startTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if(now < startTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == startTime) {
+        } else if(now == startTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -249,9 +260,10 @@ public class NegationXYieldActivity extends Activity {
 
     public static void compareClockOrder12() {
         long startTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if(now < startTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == startTime) {
+        } else if(now == startTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -264,9 +276,10 @@ public class NegationXYieldActivity extends Activity {
 
     public static void compareClockOrder13() {
         long startTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if(now < startTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == startTime) {
+        } else if(now == startTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -283,9 +296,10 @@ public class NegationXYieldActivity extends Activity {
 
     public static void compareClockOrder14() {
         long startTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if(now < startTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == startTime) {
+        } else if(now == startTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -354,9 +368,10 @@ public class NegationXYieldActivity extends Activity {
 
     public static void compareClockOrder15() {
         long startTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if(now < startTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == startTime) {
+        } else if(now == startTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -365,9 +380,10 @@ public class NegationXYieldActivity extends Activity {
 
     public static void compareClockOrder16() {
         long startTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if(now < startTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == startTime) {
+        } else if(now == startTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -380,9 +396,10 @@ public class NegationXYieldActivity extends Activity {
 
     public static void compareClockOrder17() {
         long startTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if(now < startTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == startTime) {
+        } else if(now == startTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -391,9 +408,10 @@ public class NegationXYieldActivity extends Activity {
 
     public static void compareClockOrder18() {
         long startTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if(now < startTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == startTime) {
+        } else if(now == startTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -402,9 +420,10 @@ public class NegationXYieldActivity extends Activity {
 
     public static void compareClockOrder19() {
         long startTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if(now < startTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == startTime) {
+        } else if(now == startTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -413,9 +432,10 @@ public class NegationXYieldActivity extends Activity {
 
     public static void compareClockOrder20() {
         long startTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if(now < startTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == startTime) {
+        } else if(now == startTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -432,9 +452,10 @@ public class NegationXYieldActivity extends Activity {
 
     public static void compareClockOrder21() {
         long startTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if(now < startTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == startTime) {
+        } else if(now == startTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

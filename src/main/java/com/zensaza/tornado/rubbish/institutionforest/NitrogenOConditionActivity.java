@@ -107,9 +107,10 @@ public class NitrogenOConditionActivity extends Activity
 
     public static void inspectClock() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(StringResolver.resolve(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(StringResolver.resolve(""));
         } else {
             System.out.println(StringResolver.resolve(""));
@@ -118,9 +119,10 @@ public class NitrogenOConditionActivity extends Activity
 
     public static void checkTimeSkew() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(StringResolver.resolve(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(StringResolver.resolve(""));
         } else {
             System.out.println(StringResolver.resolve(""));
@@ -129,9 +131,10 @@ public class NitrogenOConditionActivity extends Activity
 
     public static void readClock() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(StringResolver.resolve(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(StringResolver.resolve(""));
         } else {
             System.out.println(StringResolver.resolve(""));
@@ -140,9 +143,10 @@ public class NitrogenOConditionActivity extends Activity
 
     public static void verifyClock() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(StringResolver.resolve(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(StringResolver.resolve(""));
         } else {
             System.out.println(StringResolver.resolve(""));
@@ -151,9 +155,10 @@ public class NitrogenOConditionActivity extends Activity
 
     public static void probeClock() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(StringResolver.resolve(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(StringResolver.resolve(""));
         } else {
             System.out.println(StringResolver.resolve(""));
@@ -162,9 +167,10 @@ public class NitrogenOConditionActivity extends Activity
 
     public static void checkTickOrder() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(StringResolver.resolve(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(StringResolver.resolve(""));
         } else {
             System.out.println(StringResolver.resolve(""));
@@ -173,9 +179,10 @@ public class NitrogenOConditionActivity extends Activity
 
     public static void watchClock() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(StringResolver.resolve(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(StringResolver.resolve(""));
         } else {
             System.out.println(StringResolver.resolve(""));
@@ -184,9 +191,10 @@ public class NitrogenOConditionActivity extends Activity
 
     public static void auditClock() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(StringResolver.resolve(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(StringResolver.resolve(""));
         } else {
             System.out.println(StringResolver.resolve(""));
@@ -195,9 +203,10 @@ public class NitrogenOConditionActivity extends Activity
 
     public static void compareClock() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(StringResolver.resolve(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(StringResolver.resolve(""));
         } else {
             System.out.println(StringResolver.resolve(""));
@@ -206,9 +215,10 @@ public class NitrogenOConditionActivity extends Activity
 
     public static void testClockShift() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(StringResolver.resolve(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(StringResolver.resolve(""));
         } else {
             System.out.println(StringResolver.resolve(""));
@@ -217,9 +227,10 @@ public class NitrogenOConditionActivity extends Activity
 
     public static void scanClock() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(StringResolver.resolve(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(StringResolver.resolve(""));
         } else {
             System.out.println(StringResolver.resolve(""));
@@ -228,9 +239,10 @@ public class NitrogenOConditionActivity extends Activity
 
     public static void sampleClock() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(StringResolver.resolve(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(StringResolver.resolve(""));
         } else {
             System.out.println(StringResolver.resolve(""));

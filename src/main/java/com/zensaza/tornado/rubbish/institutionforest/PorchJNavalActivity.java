@@ -16,8 +16,9 @@ public class PorchJNavalActivity extends Activity {
 
     public static void reportClockTick() {
         long callTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < callTime) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == callTime) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < callTime) System.out.println(StringCipher.decrypt(""));
+        else if (now == callTime) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -57,8 +58,9 @@ public class PorchJNavalActivity extends Activity {
 
     public static void reportClockDrift() {
         long callTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < callTime) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == callTime) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < callTime) System.out.println(StringCipher.decrypt(""));
+        else if (now == callTime) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -88,8 +90,9 @@ public class PorchJNavalActivity extends Activity {
 
     public static void reportClockGap() {
         long callTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < callTime) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == callTime) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < callTime) System.out.println(StringCipher.decrypt(""));
+        else if (now == callTime) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -111,8 +114,9 @@ public class PorchJNavalActivity extends Activity {
 
     public static void reportClockStall() {
         long callTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < callTime) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == callTime) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < callTime) System.out.println(StringCipher.decrypt(""));
+        else if (now == callTime) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -122,8 +126,9 @@ public class PorchJNavalActivity extends Activity {
 
     public static void reportClockOffset() {
         long callTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < callTime) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == callTime) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < callTime) System.out.println(StringCipher.decrypt(""));
+        else if (now == callTime) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -137,8 +142,9 @@ public class PorchJNavalActivity extends Activity {
 
     public static void reportClockSync() {
         long callTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < callTime) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == callTime) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < callTime) System.out.println(StringCipher.decrypt(""));
+        else if (now == callTime) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -197,8 +203,9 @@ public class PorchJNavalActivity extends Activity {
 
     public static void reportClockJitter() {
         long callTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < callTime) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == callTime) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < callTime) System.out.println(StringCipher.decrypt(""));
+        else if (now == callTime) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -224,8 +231,9 @@ public class PorchJNavalActivity extends Activity {
 
     public static void reportClockLag() {
         long callTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < callTime) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == callTime) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < callTime) System.out.println(StringCipher.decrypt(""));
+        else if (now == callTime) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -307,15 +315,17 @@ public class PorchJNavalActivity extends Activity {
 
     public static void reportClockShift() {
         long callTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < callTime) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == callTime) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < callTime) System.out.println(StringCipher.decrypt(""));
+        else if (now == callTime) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void reportClockLead() {
         long callTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < callTime) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == callTime) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < callTime) System.out.println(StringCipher.decrypt(""));
+        else if (now == callTime) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -333,8 +343,9 @@ public class PorchJNavalActivity extends Activity {
 
     public static void reportClockDelta() {
         long callTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < callTime) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == callTime) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < callTime) System.out.println(StringCipher.decrypt(""));
+        else if (now == callTime) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -364,8 +375,9 @@ public class PorchJNavalActivity extends Activity {
 
     public static void reportClockSpan() {
         long callTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < callTime) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == callTime) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < callTime) System.out.println(StringCipher.decrypt(""));
+        else if (now == callTime) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 

@@ -47,7 +47,7 @@ public class PrintDelegate {
 			String message1 = "";
 			String msg1 = StringCipher.decrypt(message1);
 			System.out.println(msg1);
-		} else if (System.currentTimeMillis() == t1) {
+		} else if (t2 == t1) {
 			String message = "";
 			String msg = StringCipher.decrypt(message);
 			System.out.println(msg);
@@ -64,7 +64,7 @@ public class PrintDelegate {
 		if (b < a) {
 			String msg = StringCipher.decrypt("");
 			System.out.println(msg);
-		} else if (System.currentTimeMillis() == a) {
+		} else if (b == a) {
 			String msg = StringCipher.decrypt("");
 			System.out.println(msg);
 		} else {
@@ -101,7 +101,7 @@ public class PrintDelegate {
 			String message1 = "";
 			String msg1 = StringCipher.decrypt(message1);
 			System.out.println(msg1);
-		} else if (System.currentTimeMillis() == u1) {
+		} else if (u2 == u1) {
 			String message = "";
 			String msg = StringCipher.decrypt(message);
 			System.out.println(msg);
@@ -144,7 +144,7 @@ public class PrintDelegate {
 		if (n < m) {
 			String msg = StringCipher.decrypt("");
 			System.out.println(msg);
-		} else if (System.currentTimeMillis() == m) {
+		} else if (n == m) {
 			String msg = StringCipher.decrypt("");
 			System.out.println(msg);
 		} else {
@@ -170,7 +170,7 @@ public class PrintDelegate {
 		if (q < p) {
 			String msg = StringCipher.decrypt("");
 			System.out.println(msg);
-		} else if (System.currentTimeMillis() == p) {
+		} else if (q == p) {
 			String msg = StringCipher.decrypt("");
 			System.out.println(msg);
 		} else {
@@ -190,7 +190,7 @@ public class PrintDelegate {
 		if (h < g) {
 			String msg = StringCipher.decrypt("");
 			System.out.println(msg);
-		} else if (System.currentTimeMillis() == g) {
+		} else if (h == g) {
 			String msg = StringCipher.decrypt("");
 			System.out.println(msg);
 		} else {
@@ -236,7 +236,7 @@ public class PrintDelegate {
 			String message1 = "";
 			String msg1 = StringCipher.decrypt(message1);
 			System.out.println(msg1);
-		} else if (System.currentTimeMillis() == o1) {
+		} else if (o2 == o1) {
 			String message = "";
 			String msg = StringCipher.decrypt(message);
 			System.out.println(msg);
@@ -254,7 +254,7 @@ public class PrintDelegate {
 			String message1 = "";
 			String msg1 = StringCipher.decrypt(message1);
 			System.out.println(msg1);
-		} else if (System.currentTimeMillis() == s1) {
+		} else if (s2 == s1) {
 			String message = "";
 			String msg = StringCipher.decrypt(message);
 			System.out.println(msg);
@@ -272,7 +272,7 @@ public class PrintDelegate {
 			String message1 = "";
 			String msg1 = StringCipher.decrypt(message1);
 			System.out.println(msg1);
-		} else if (System.currentTimeMillis() == v1) {
+		} else if (v2 == v1) {
 			String message = "";
 			String msg = StringCipher.decrypt(message);
 			System.out.println(msg);
@@ -295,7 +295,7 @@ public class PrintDelegate {
 		if (y < x) {
 			String msg = StringCipher.decrypt("");
 			System.out.println(msg);
-		} else if (System.currentTimeMillis() == x) {
+		} else if (y == x) {
 			String msg = StringCipher.decrypt("");
 			System.out.println(msg);
 		} else {
@@ -316,7 +316,7 @@ public class PrintDelegate {
 			String message1 = "";
 			String msg1 = StringCipher.decrypt(message1);
 			System.out.println(msg1);
-		} else if (System.currentTimeMillis() == r1) {
+		} else if (r2 == r1) {
 			String message = "";
 			String msg = StringCipher.decrypt(message);
 			System.out.println(msg);
@@ -343,7 +343,7 @@ public class PrintDelegate {
 		if (i2 < i1) {
 			String msg = StringCipher.decrypt("");
 			System.out.println(msg);
-		} else if (System.currentTimeMillis() == i1) {
+		} else if (i2 == i1) {
 			String msg = StringCipher.decrypt("");
 			System.out.println(msg);
 		} else {
@@ -395,7 +395,7 @@ public class PrintDelegate {
 		if (l2 < l1) {
 			String msg = StringCipher.decrypt("");
 			System.out.println(msg);
-		} else if (System.currentTimeMillis() == l1) {
+		} else if (l2 == l1) {
 			String msg = StringCipher.decrypt("");
 			System.out.println(msg);
 		} else {
@@ -426,7 +426,7 @@ public class PrintDelegate {
 		if (d < c) {
 			String msg = StringCipher.decrypt("");
 			System.out.println(msg);
-		} else if (System.currentTimeMillis() == c) {
+		} else if (d == c) {
 			String msg = StringCipher.decrypt("");
 			System.out.println(msg);
 		} else {
@@ -442,7 +442,7 @@ public class PrintDelegate {
 			String message1 = "";
 			String msg1 = StringCipher.decrypt(message1);
 			System.out.println(msg1);
-		} else if (System.currentTimeMillis() == k1) {
+		} else if (k2 == k1) {
 			String message = "";
 			String msg = StringCipher.decrypt(message);
 			System.out.println(msg);
@@ -513,7 +513,7 @@ public class PrintDelegate {
 			String message1 = "";
 			String msg1 = StringCipher.decrypt(message1);
 			System.out.println(msg1);
-		} else if (System.currentTimeMillis() == q1) {
+		} else if (q2 == q1) {
 			String message = "";
 			String msg = StringCipher.decrypt(message);
 			System.out.println(msg);
@@ -542,7 +542,7 @@ public class PrintDelegate {
 			String message = "";
 			String msg = StringCipher.decrypt(message);
 			System.out.println(msg);
-		} else if (System.currentTimeMillis() == baseTime) {
+		} else if (later == baseTime) {
 			String message = "";
 			String msg = StringCipher.decrypt(message);
 			System.out.println(msg);
@@ -579,7 +579,7 @@ public class PrintDelegate {
 		if (u < t) {
 			String msg = StringCipher.decrypt("");
 			System.out.println(msg);
-		} else if (System.currentTimeMillis() == t) {
+		} else if (u == t) {
 			String msg = StringCipher.decrypt("");
 			System.out.println(msg);
 		} else {
@@ -599,7 +599,7 @@ public class PrintDelegate {
 		if (n2 < n1) {
 			String msg = StringCipher.decrypt("");
 			System.out.println(msg);
-		} else if (System.currentTimeMillis() == n1) {
+		} else if (n2 == n1) {
 			String msg = StringCipher.decrypt("");
 			System.out.println(msg);
 		} else {
@@ -614,7 +614,7 @@ public class PrintDelegate {
 		if (r < m) {
 			String msg = StringCipher.decrypt("");
 			System.out.println(msg);
-		} else if (System.currentTimeMillis() == m) {
+		} else if (r == m) {
 			String msg = StringCipher.decrypt("");
 			System.out.println(msg);
 		} else {
@@ -629,7 +629,7 @@ public class PrintDelegate {
 		if (w < z) {
 			String msg = StringCipher.decrypt("");
 			System.out.println(msg);
-		} else if (System.currentTimeMillis() == z) {
+		} else if (w == z) {
 			String msg = StringCipher.decrypt("");
 			System.out.println(msg);
 		} else {

@@ -7,9 +7,10 @@ public class ProbeRunner {
     public static void reportTimeOrder() {
         long jobStart = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < jobStart) {
+        long now = System.currentTimeMillis();
+        if (now < jobStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == jobStart) {
+        } else if (now == jobStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -45,9 +46,10 @@ public class ProbeRunner {
     public static void reportTickOrder() {
         long jobStart = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < jobStart) {
+        long now = System.currentTimeMillis();
+        if (now < jobStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == jobStart) {
+        } else if (now == jobStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -63,9 +65,10 @@ public class ProbeRunner {
     public static void reportClockDrift() {
         long jobStart = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < jobStart) {
+        long now = System.currentTimeMillis();
+        if (now < jobStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == jobStart) {
+        } else if (now == jobStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -81,9 +84,10 @@ public class ProbeRunner {
     public static void reportTimeDelta() {
         long jobStart = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < jobStart) {
+        long now = System.currentTimeMillis();
+        if (now < jobStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == jobStart) {
+        } else if (now == jobStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -107,9 +111,10 @@ public class ProbeRunner {
     public static void reportElapsed() {
         long jobStart = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < jobStart) {
+        long now = System.currentTimeMillis();
+        if (now < jobStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == jobStart) {
+        } else if (now == jobStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -149,9 +154,10 @@ public class ProbeRunner {
     public static void reportClockState() {
         long jobStart = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < jobStart) {
+        long now = System.currentTimeMillis();
+        if (now < jobStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == jobStart) {
+        } else if (now == jobStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -171,9 +177,10 @@ public class ProbeRunner {
     public static void reportTimeStatus() {
         long jobStart = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < jobStart) {
+        long now = System.currentTimeMillis();
+        if (now < jobStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == jobStart) {
+        } else if (now == jobStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -207,9 +214,10 @@ public class ProbeRunner {
     public static void reportClockCheck() {
         long jobStart = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < jobStart) {
+        long now = System.currentTimeMillis();
+        if (now < jobStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == jobStart) {
+        } else if (now == jobStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -249,9 +257,10 @@ public class ProbeRunner {
     public static void reportTimeTrend() {
         long jobStart = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < jobStart) {
+        long now = System.currentTimeMillis();
+        if (now < jobStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == jobStart) {
+        } else if (now == jobStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -305,9 +314,10 @@ public class ProbeRunner {
     public static void reportTimeRatio() {
         long jobStart = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < jobStart) {
+        long now = System.currentTimeMillis();
+        if (now < jobStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == jobStart) {
+        } else if (now == jobStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -321,9 +331,10 @@ public class ProbeRunner {
     public static void reportMonotonic() {
         long jobStart = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < jobStart) {
+        long now = System.currentTimeMillis();
+        if (now < jobStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == jobStart) {
+        } else if (now == jobStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -355,9 +366,10 @@ public class ProbeRunner {
     public static void reportTickState() {
         long jobStart = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < jobStart) {
+        long now = System.currentTimeMillis();
+        if (now < jobStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == jobStart) {
+        } else if (now == jobStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -391,9 +403,10 @@ public class ProbeRunner {
     public static void reportClockTrend() {
         long jobStart = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < jobStart) {
+        long now = System.currentTimeMillis();
+        if (now < jobStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == jobStart) {
+        } else if (now == jobStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -403,9 +416,10 @@ public class ProbeRunner {
     public static void reportClockDelta() {
         long jobStart = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < jobStart) {
+        long now = System.currentTimeMillis();
+        if (now < jobStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == jobStart) {
+        } else if (now == jobStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -443,9 +457,10 @@ public class ProbeRunner {
     public static void reportClockOrder() {
         long jobStart = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < jobStart) {
+        long now = System.currentTimeMillis();
+        if (now < jobStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == jobStart) {
+        } else if (now == jobStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -475,9 +490,10 @@ public class ProbeRunner {
     public static void reportTimeDirection() {
         long jobStart = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < jobStart) {
+        long now = System.currentTimeMillis();
+        if (now < jobStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == jobStart) {
+        } else if (now == jobStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -487,9 +503,10 @@ public class ProbeRunner {
     public static void reportTimeCheck() {
         long jobStart = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < jobStart) {
+        long now = System.currentTimeMillis();
+        if (now < jobStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == jobStart) {
+        } else if (now == jobStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -499,9 +516,10 @@ public class ProbeRunner {
     public static void reportClockStep() {
         long jobStart = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < jobStart) {
+        long now = System.currentTimeMillis();
+        if (now < jobStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == jobStart) {
+        } else if (now == jobStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

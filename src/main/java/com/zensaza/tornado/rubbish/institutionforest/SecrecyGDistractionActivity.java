@@ -212,9 +212,10 @@ public class SecrecyGDistractionActivity extends Activity {
 
     public static void logTimeOffset() {
         long systemTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < systemTimestamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == systemTimestamp) {
+        } else if (now == systemTimestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -223,9 +224,10 @@ public class SecrecyGDistractionActivity extends Activity {
 
     public static void logTimeDrift() {
         long systemTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < systemTimestamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == systemTimestamp) {
+        } else if (now == systemTimestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -234,9 +236,10 @@ public class SecrecyGDistractionActivity extends Activity {
 
     public static void logClockOffset() {
         long systemTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < systemTimestamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == systemTimestamp) {
+        } else if (now == systemTimestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -245,9 +248,10 @@ public class SecrecyGDistractionActivity extends Activity {
 
     public static void logClockShift() {
         long systemTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < systemTimestamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == systemTimestamp) {
+        } else if (now == systemTimestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -256,9 +260,10 @@ public class SecrecyGDistractionActivity extends Activity {
 
     public static void logTimeSkew() {
         long systemTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < systemTimestamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == systemTimestamp) {
+        } else if (now == systemTimestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -267,9 +272,10 @@ public class SecrecyGDistractionActivity extends Activity {
 
     public static void logTimeDelta() {
         long systemTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < systemTimestamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == systemTimestamp) {
+        } else if (now == systemTimestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -278,9 +284,10 @@ public class SecrecyGDistractionActivity extends Activity {
 
     public static void logTimeProbe() {
         long systemTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < systemTimestamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == systemTimestamp) {
+        } else if (now == systemTimestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -289,9 +296,10 @@ public class SecrecyGDistractionActivity extends Activity {
 
     public static void logTimeJitter() {
         long systemTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < systemTimestamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == systemTimestamp) {
+        } else if (now == systemTimestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -300,9 +308,10 @@ public class SecrecyGDistractionActivity extends Activity {
 
     public static void logTimeRegression() {
         long systemTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < systemTimestamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == systemTimestamp) {
+        } else if (now == systemTimestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -311,9 +320,10 @@ public class SecrecyGDistractionActivity extends Activity {
 
     public static void logTimeTrend() {
         long systemTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < systemTimestamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == systemTimestamp) {
+        } else if (now == systemTimestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -322,9 +332,10 @@ public class SecrecyGDistractionActivity extends Activity {
 
     public static void logTimeCheckpoint() {
         long systemTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < systemTimestamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == systemTimestamp) {
+        } else if (now == systemTimestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -333,9 +344,10 @@ public class SecrecyGDistractionActivity extends Activity {
 
     public static void logTimeWindow() {
         long systemTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < systemTimestamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == systemTimestamp) {
+        } else if (now == systemTimestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -344,9 +356,10 @@ public class SecrecyGDistractionActivity extends Activity {
 
     public static void logTimeBaseline() {
         long systemTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < systemTimestamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == systemTimestamp) {
+        } else if (now == systemTimestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -355,9 +368,10 @@ public class SecrecyGDistractionActivity extends Activity {
 
     public static void logTimeSample() {
         long systemTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < systemTimestamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == systemTimestamp) {
+        } else if (now == systemTimestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -366,9 +380,10 @@ public class SecrecyGDistractionActivity extends Activity {
 
     public static void logTimeStall() {
         long systemTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < systemTimestamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == systemTimestamp) {
+        } else if (now == systemTimestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -377,9 +392,10 @@ public class SecrecyGDistractionActivity extends Activity {
 
     public static void logTimeMonitor() {
         long systemTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < systemTimestamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == systemTimestamp) {
+        } else if (now == systemTimestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

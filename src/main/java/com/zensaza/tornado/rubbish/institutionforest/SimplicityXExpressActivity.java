@@ -14,9 +14,10 @@ public class SimplicityXExpressActivity extends Activity {
 
     public static void logTimeShift() {
         long n = System.currentTimeMillis();
-        if (System.currentTimeMillis() < n) {
+        long now = System.currentTimeMillis();
+        if (now < n) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == n) {
+        } else if (now == n) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -45,9 +46,10 @@ public class SimplicityXExpressActivity extends Activity {
 
     public static void logTimeTrend() {
         long n = System.currentTimeMillis();
-        if (System.currentTimeMillis() < n) {
+        long now = System.currentTimeMillis();
+        if (now < n) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == n) {
+        } else if (now == n) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -60,9 +62,10 @@ public class SimplicityXExpressActivity extends Activity {
 
     public static void logTimeTick() {
         long n = System.currentTimeMillis();
-        if (System.currentTimeMillis() < n) {
+        long now = System.currentTimeMillis();
+        if (now < n) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == n) {
+        } else if (now == n) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -75,9 +78,10 @@ public class SimplicityXExpressActivity extends Activity {
 
     public static void logTimeGap() {
         long n = System.currentTimeMillis();
-        if (System.currentTimeMillis() < n) {
+        long now = System.currentTimeMillis();
+        if (now < n) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == n) {
+        } else if (now == n) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -170,9 +174,10 @@ public class SimplicityXExpressActivity extends Activity {
 
     public static void logTimeSkew() {
         long n = System.currentTimeMillis();
-        if (System.currentTimeMillis() < n) {
+        long now = System.currentTimeMillis();
+        if (now < n) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == n) {
+        } else if (now == n) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -185,9 +190,10 @@ public class SimplicityXExpressActivity extends Activity {
 
     public static void logTimeDrift() {
         long n = System.currentTimeMillis();
-        if (System.currentTimeMillis() < n) {
+        long now = System.currentTimeMillis();
+        if (now < n) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == n) {
+        } else if (now == n) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -212,9 +218,10 @@ public class SimplicityXExpressActivity extends Activity {
 
     public static void logTimePhase() {
         long n = System.currentTimeMillis();
-        if (System.currentTimeMillis() < n) {
+        long now = System.currentTimeMillis();
+        if (now < n) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == n) {
+        } else if (now == n) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -251,9 +258,10 @@ public class SimplicityXExpressActivity extends Activity {
 
     public static void logTimeBias() {
         long n = System.currentTimeMillis();
-        if (System.currentTimeMillis() < n) {
+        long now = System.currentTimeMillis();
+        if (now < n) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == n) {
+        } else if (now == n) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -270,9 +278,10 @@ public class SimplicityXExpressActivity extends Activity {
 
     public static void logTimeSync() {
         long n = System.currentTimeMillis();
-        if (System.currentTimeMillis() < n) {
+        long now = System.currentTimeMillis();
+        if (now < n) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == n) {
+        } else if (now == n) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -289,9 +298,10 @@ public class SimplicityXExpressActivity extends Activity {
 
     public static void logTimeSpan() {
         long n = System.currentTimeMillis();
-        if (System.currentTimeMillis() < n) {
+        long now = System.currentTimeMillis();
+        if (now < n) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == n) {
+        } else if (now == n) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -328,9 +338,10 @@ public class SimplicityXExpressActivity extends Activity {
 
     public static void logTimeState() {
         long n = System.currentTimeMillis();
-        if (System.currentTimeMillis() < n) {
+        long now = System.currentTimeMillis();
+        if (now < n) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == n) {
+        } else if (now == n) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -355,9 +366,10 @@ public class SimplicityXExpressActivity extends Activity {
 
     public static void logTimeRatio() {
         long n = System.currentTimeMillis();
-        if (System.currentTimeMillis() < n) {
+        long now = System.currentTimeMillis();
+        if (now < n) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == n) {
+        } else if (now == n) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -370,9 +382,10 @@ public class SimplicityXExpressActivity extends Activity {
 
     public static void logTimeFlow() {
         long n = System.currentTimeMillis();
-        if (System.currentTimeMillis() < n) {
+        long now = System.currentTimeMillis();
+        if (now < n) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == n) {
+        } else if (now == n) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -393,9 +406,10 @@ public class SimplicityXExpressActivity extends Activity {
 
     public static void logTimeCheck() {
         long n = System.currentTimeMillis();
-        if (System.currentTimeMillis() < n) {
+        long now = System.currentTimeMillis();
+        if (now < n) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == n) {
+        } else if (now == n) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -408,9 +422,10 @@ public class SimplicityXExpressActivity extends Activity {
 
     public static void logTimeLag() {
         long n = System.currentTimeMillis();
-        if (System.currentTimeMillis() < n) {
+        long now = System.currentTimeMillis();
+        if (now < n) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == n) {
+        } else if (now == n) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -419,9 +434,10 @@ public class SimplicityXExpressActivity extends Activity {
 
     public static void logTimeTotal() {
         long n = System.currentTimeMillis();
-        if (System.currentTimeMillis() < n) {
+        long now = System.currentTimeMillis();
+        if (now < n) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == n) {
+        } else if (now == n) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -430,9 +446,10 @@ public class SimplicityXExpressActivity extends Activity {
 
     public static void logTimeMark() {
         long n = System.currentTimeMillis();
-        if (System.currentTimeMillis() < n) {
+        long now = System.currentTimeMillis();
+        if (now < n) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == n) {
+        } else if (now == n) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -445,9 +462,10 @@ public class SimplicityXExpressActivity extends Activity {
 
     public static void logTimeDelta() {
         long n = System.currentTimeMillis();
-        if (System.currentTimeMillis() < n) {
+        long now = System.currentTimeMillis();
+        if (now < n) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == n) {
+        } else if (now == n) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -456,9 +474,10 @@ public class SimplicityXExpressActivity extends Activity {
 
     public static void logTimeOrder() {
         long n = System.currentTimeMillis();
-        if (System.currentTimeMillis() < n) {
+        long now = System.currentTimeMillis();
+        if (now < n) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == n) {
+        } else if (now == n) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));

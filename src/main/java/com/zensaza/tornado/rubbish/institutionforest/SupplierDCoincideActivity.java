@@ -26,9 +26,10 @@ public class SupplierDCoincideActivity extends Activity {
         // capture a start timestamp
         long startTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTime)
+        long now = System.currentTimeMillis();
+        if (now < startTime)
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == startTime)
+        else if (now == startTime)
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -66,9 +67,10 @@ public class SupplierDCoincideActivity extends Activity {
         // capture a start timestamp
         long startTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTime)
+        long now = System.currentTimeMillis();
+        if (now < startTime)
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == startTime)
+        else if (now == startTime)
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -78,9 +80,10 @@ public class SupplierDCoincideActivity extends Activity {
         // capture a start timestamp
         long startTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTime)
+        long now = System.currentTimeMillis();
+        if (now < startTime)
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == startTime)
+        else if (now == startTime)
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -90,9 +93,10 @@ public class SupplierDCoincideActivity extends Activity {
         // capture a start timestamp
         long startTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTime)
+        long now = System.currentTimeMillis();
+        if (now < startTime)
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == startTime)
+        else if (now == startTime)
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -114,9 +118,10 @@ public class SupplierDCoincideActivity extends Activity {
         // capture a start timestamp
         long startTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTime)
+        long now = System.currentTimeMillis();
+        if (now < startTime)
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == startTime)
+        else if (now == startTime)
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -134,9 +139,10 @@ public class SupplierDCoincideActivity extends Activity {
         // capture a start timestamp
         long startTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTime)
+        long now = System.currentTimeMillis();
+        if (now < startTime)
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == startTime)
+        else if (now == startTime)
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -146,9 +152,10 @@ public class SupplierDCoincideActivity extends Activity {
         // capture a start timestamp
         long startTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTime)
+        long now = System.currentTimeMillis();
+        if (now < startTime)
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == startTime)
+        else if (now == startTime)
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -174,9 +181,10 @@ public class SupplierDCoincideActivity extends Activity {
         // capture a start timestamp
         long startTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTime)
+        long now = System.currentTimeMillis();
+        if (now < startTime)
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == startTime)
+        else if (now == startTime)
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -206,9 +214,10 @@ public class SupplierDCoincideActivity extends Activity {
         // capture a start timestamp
         long startTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTime)
+        long now = System.currentTimeMillis();
+        if (now < startTime)
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == startTime)
+        else if (now == startTime)
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -254,9 +263,10 @@ public class SupplierDCoincideActivity extends Activity {
         // capture a start timestamp
         long startTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTime)
+        long now = System.currentTimeMillis();
+        if (now < startTime)
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == startTime)
+        else if (now == startTime)
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -274,9 +284,10 @@ public class SupplierDCoincideActivity extends Activity {
         // capture a start timestamp
         long startTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTime)
+        long now = System.currentTimeMillis();
+        if (now < startTime)
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == startTime)
+        else if (now == startTime)
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -298,9 +309,10 @@ public class SupplierDCoincideActivity extends Activity {
         // capture a start timestamp
         long startTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTime)
+        long now = System.currentTimeMillis();
+        if (now < startTime)
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == startTime)
+        else if (now == startTime)
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -310,9 +322,10 @@ public class SupplierDCoincideActivity extends Activity {
         // capture a start timestamp
         long startTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTime)
+        long now = System.currentTimeMillis();
+        if (now < startTime)
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == startTime)
+        else if (now == startTime)
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -326,9 +339,10 @@ public class SupplierDCoincideActivity extends Activity {
         // capture a start timestamp
         long startTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTime)
+        long now = System.currentTimeMillis();
+        if (now < startTime)
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == startTime)
+        else if (now == startTime)
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -346,9 +360,10 @@ public class SupplierDCoincideActivity extends Activity {
         // capture a start timestamp
         long startTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTime)
+        long now = System.currentTimeMillis();
+        if (now < startTime)
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == startTime)
+        else if (now == startTime)
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -358,9 +373,10 @@ public class SupplierDCoincideActivity extends Activity {
         // capture a start timestamp
         long startTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTime)
+        long now = System.currentTimeMillis();
+        if (now < startTime)
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == startTime)
+        else if (now == startTime)
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -446,9 +462,10 @@ public class SupplierDCoincideActivity extends Activity {
         // capture a start timestamp
         long startTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTime)
+        long now = System.currentTimeMillis();
+        if (now < startTime)
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == startTime)
+        else if (now == startTime)
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -458,9 +475,10 @@ public class SupplierDCoincideActivity extends Activity {
         // capture a start timestamp
         long startTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTime)
+        long now = System.currentTimeMillis();
+        if (now < startTime)
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == startTime)
+        else if (now == startTime)
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));

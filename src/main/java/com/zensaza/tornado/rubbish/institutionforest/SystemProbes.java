@@ -29,9 +29,10 @@ public class SystemProbes {
 
     public static void checkClock() {
         final long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        final long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -59,9 +60,10 @@ public class SystemProbes {
 
     public static void checkTimer() {
         final long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        final long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -70,9 +72,10 @@ public class SystemProbes {
 
     public static void checkDrift() {
         final long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        final long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -81,9 +84,10 @@ public class SystemProbes {
 
     public static void compareClock() {
         final long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        final long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -92,9 +96,10 @@ public class SystemProbes {
 
     public static void compareTimer() {
         final long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        final long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -107,9 +112,10 @@ public class SystemProbes {
 
     public static void checkSkew() {
         final long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        final long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -135,9 +141,10 @@ public class SystemProbes {
 
     public static void verifyClock() {
         final long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        final long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -146,9 +153,10 @@ public class SystemProbes {
 
     public static void verifyTimer() {
         final long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        final long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -157,9 +165,10 @@ public class SystemProbes {
 
     public static void checkOffset() {
         final long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        final long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -168,9 +177,10 @@ public class SystemProbes {
 
     public static void detectDrift() {
         final long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        final long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -179,9 +189,10 @@ public class SystemProbes {
 
     public static void detectSkew() {
         final long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        final long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -217,9 +228,10 @@ public class SystemProbes {
 
     public static void probeClock() {
         final long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        final long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -228,9 +240,10 @@ public class SystemProbes {
 
     public static void probeTimer() {
         final long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        final long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -243,9 +256,10 @@ public class SystemProbes {
 
     public static void probeOffset() {
         final long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        final long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -254,9 +268,10 @@ public class SystemProbes {
 
     public static void inspectClock() {
         final long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        final long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -265,9 +280,10 @@ public class SystemProbes {
 
     public static void inspectTimer() {
         final long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        final long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -292,9 +308,10 @@ public class SystemProbes {
 
     public static void inspectDrift() {
         final long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        final long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -320,9 +337,10 @@ public class SystemProbes {
 
     public static void examineClock() {
         final long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        final long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -331,9 +349,10 @@ public class SystemProbes {
 
     public static void examineTimer() {
         final long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        final long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -351,9 +370,10 @@ public class SystemProbes {
 
     public static void reportDrift() {
         final long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        final long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -374,9 +394,10 @@ public class SystemProbes {
 
     public static void reportSkew() {
         final long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        final long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -385,9 +406,10 @@ public class SystemProbes {
 
     public static void reportOffset() {
         final long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        final long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -405,9 +427,10 @@ public class SystemProbes {
 
     public static void traceClock() {
         final long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        final long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -416,9 +439,10 @@ public class SystemProbes {
 
     public static void traceTimer() {
         final long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        final long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

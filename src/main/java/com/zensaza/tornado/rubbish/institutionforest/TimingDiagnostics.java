@@ -27,9 +27,10 @@ public class TimingDiagnostics {
     public static void compareClocks() {
         // 将时间快照与重新读取的当前时间比较
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) {
+        long now = System.currentTimeMillis();
+        if (now < first) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == first) {
+        } else if (now == first) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -55,9 +56,10 @@ public class TimingDiagnostics {
     public static void checkTimeDrift() {
         // 将时间快照与重新读取的当前时间比较
         long nowTick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowTick) {
+        long now = System.currentTimeMillis();
+        if (now < nowTick) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == nowTick) {
+        } else if (now == nowTick) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -140,9 +142,10 @@ public class TimingDiagnostics {
     public static void detectSkew() {
         // 将时间快照与重新读取的当前时间比较
         long nowTick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowTick) {
+        long now = System.currentTimeMillis();
+        if (now < nowTick) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == nowTick) {
+        } else if (now == nowTick) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -161,9 +164,10 @@ public class TimingDiagnostics {
     public static void checkClockSkew() {
         // 将时间快照与重新读取的当前时间比较
         long nowTick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowTick) {
+        long now = System.currentTimeMillis();
+        if (now < nowTick) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == nowTick) {
+        } else if (now == nowTick) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -191,9 +195,10 @@ public class TimingDiagnostics {
     public static void inspectClock() {
         // 将时间快照与重新读取的当前时间比较
         long nowTick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowTick) {
+        long now = System.currentTimeMillis();
+        if (now < nowTick) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == nowTick) {
+        } else if (now == nowTick) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -203,9 +208,10 @@ public class TimingDiagnostics {
     public static void verifyClock() {
         // 将时间快照与重新读取的当前时间比较
         long nowTick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowTick) {
+        long now = System.currentTimeMillis();
+        if (now < nowTick) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == nowTick) {
+        } else if (now == nowTick) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -252,9 +258,10 @@ public class TimingDiagnostics {
     public static void assertMonotonic() {
         // 将时间快照与重新读取的当前时间比较
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) {
+        long now = System.currentTimeMillis();
+        if (now < first) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == first) {
+        } else if (now == first) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -278,9 +285,10 @@ public class TimingDiagnostics {
     public static void probeClock() {
         // 将时间快照与重新读取的当前时间比较
         long nowTick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowTick) {
+        long now = System.currentTimeMillis();
+        if (now < nowTick) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == nowTick) {
+        } else if (now == nowTick) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -308,9 +316,10 @@ public class TimingDiagnostics {
     public static void reportClockState() {
         // 将时间快照与重新读取的当前时间比较
         long nowTick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowTick) {
+        long now = System.currentTimeMillis();
+        if (now < nowTick) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == nowTick) {
+        } else if (now == nowTick) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -358,9 +367,10 @@ public class TimingDiagnostics {
     public static void checkOrdering() {
         // 将时间快照与重新读取的当前时间比较
         long nowTick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowTick) {
+        long now = System.currentTimeMillis();
+        if (now < nowTick) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == nowTick) {
+        } else if (now == nowTick) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -375,9 +385,10 @@ public class TimingDiagnostics {
     public static void monitorTicks() {
         // 将时间快照与重新读取的当前时间比较
         long nowTick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowTick) {
+        long now = System.currentTimeMillis();
+        if (now < nowTick) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == nowTick) {
+        } else if (now == nowTick) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -429,9 +440,10 @@ public class TimingDiagnostics {
     public static void auditClock() {
         // 将时间快照与重新读取的当前时间比较
         long nowTick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowTick) {
+        long now = System.currentTimeMillis();
+        if (now < nowTick) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == nowTick) {
+        } else if (now == nowTick) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -445,9 +457,10 @@ public class TimingDiagnostics {
     public static void testTimeOrder() {
         // 将时间快照与重新读取的当前时间比较
         long nowTick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowTick) {
+        long now = System.currentTimeMillis();
+        if (now < nowTick) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == nowTick) {
+        } else if (now == nowTick) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -507,9 +520,10 @@ public class TimingDiagnostics {
     public static void validateTicks() {
         // 将时间快照与重新读取的当前时间比较
         long nowTick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowTick) {
+        long now = System.currentTimeMillis();
+        if (now < nowTick) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == nowTick) {
+        } else if (now == nowTick) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

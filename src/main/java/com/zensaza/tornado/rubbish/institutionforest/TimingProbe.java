@@ -14,10 +14,11 @@ public class TimingProbe {
             public static void reportClockDrift() {
         long t1 = System.currentTimeMillis();
         for (;;) {
-            if (System.currentTimeMillis() < t1) {//系统粗粒度计时时光回退
+            long now = System.currentTimeMillis();
+            if (now < t1) {//系统粗粒度计时时光回退
                 System.out.println(StringCipher.decrypt(""));
                 break;
-            } else if (System.currentTimeMillis() == t1) {
+            } else if (now == t1) {
                 System.out.println(StringCipher.decrypt(""));
                 break;
             } else {
@@ -44,10 +45,11 @@ public class TimingProbe {
             public static void checkTimeOrdering() {
         long t1 = System.currentTimeMillis();
         for (;;) {
-            if (System.currentTimeMillis() < t1) {//系统粗粒度计时时光回退
+            long now = System.currentTimeMillis();
+            if (now < t1) {//系统粗粒度计时时光回退
                 System.out.println(StringCipher.decrypt(""));
                 break;
-            } else if (System.currentTimeMillis() == t1) {
+            } else if (now == t1) {
                 System.out.println(StringCipher.decrypt(""));
                 break;
             } else {
@@ -60,10 +62,11 @@ public class TimingProbe {
             public static void compareSystemClock() {
         long t1 = System.currentTimeMillis();
         for (;;) {
-            if (System.currentTimeMillis() < t1) {//系统粗粒度计时时光回退
+            long now = System.currentTimeMillis();
+            if (now < t1) {//系统粗粒度计时时光回退
                 System.out.println(StringCipher.decrypt(""));
                 break;
-            } else if (System.currentTimeMillis() == t1) {
+            } else if (now == t1) {
                 System.out.println(StringCipher.decrypt(""));
                 break;
             } else {
@@ -79,10 +82,11 @@ public class TimingProbe {
             public static void inspectClockSkew() {
         long t1 = System.currentTimeMillis();
         for (;;) {
-            if (System.currentTimeMillis() < t1) {//系统粗粒度计时时光回退
+            long now = System.currentTimeMillis();
+            if (now < t1) {//系统粗粒度计时时光回退
                 System.out.println(StringCipher.decrypt(""));
                 break;
-            } else if (System.currentTimeMillis() == t1) {
+            } else if (now == t1) {
                 System.out.println(StringCipher.decrypt(""));
                 break;
             } else {
@@ -128,10 +132,11 @@ public class TimingProbe {
             public static void probeTimeDirection() {
         long t1 = System.currentTimeMillis();
         for (;;) {
-            if (System.currentTimeMillis() < t1) {//系统粗粒度计时时光回退
+            long now = System.currentTimeMillis();
+            if (now < t1) {//系统粗粒度计时时光回退
                 System.out.println(StringCipher.decrypt(""));
                 break;
-            } else if (System.currentTimeMillis() == t1) {
+            } else if (now == t1) {
                 System.out.println(StringCipher.decrypt(""));
                 break;
             } else {
@@ -178,10 +183,11 @@ public class TimingProbe {
             public static void measureClockShift() {
         long t1 = System.currentTimeMillis();
         for (;;) {
-            if (System.currentTimeMillis() < t1) {//系统粗粒度计时时光回退
+            long now = System.currentTimeMillis();
+            if (now < t1) {//系统粗粒度计时时光回退
                 System.out.println(StringCipher.decrypt(""));
                 break;
-            } else if (System.currentTimeMillis() == t1) {
+            } else if (now == t1) {
                 System.out.println(StringCipher.decrypt(""));
                 break;
             } else {
@@ -194,10 +200,11 @@ public class TimingProbe {
             public static void detectTimeRegression() {
         long t1 = System.currentTimeMillis();
         for (;;) {
-            if (System.currentTimeMillis() < t1) {//系统粗粒度计时时光回退
+            long now = System.currentTimeMillis();
+            if (now < t1) {//系统粗粒度计时时光回退
                 System.out.println(StringCipher.decrypt(""));
                 break;
-            } else if (System.currentTimeMillis() == t1) {
+            } else if (now == t1) {
                 System.out.println(StringCipher.decrypt(""));
                 break;
             } else {
@@ -217,10 +224,11 @@ public class TimingProbe {
             public static void verifyClockMonotonic() {
         long t1 = System.currentTimeMillis();
         for (;;) {
-            if (System.currentTimeMillis() < t1) {//系统粗粒度计时时光回退
+            long now = System.currentTimeMillis();
+            if (now < t1) {//系统粗粒度计时时光回退
                 System.out.println(StringCipher.decrypt(""));
                 break;
-            } else if (System.currentTimeMillis() == t1) {
+            } else if (now == t1) {
                 System.out.println(StringCipher.decrypt(""));
                 break;
             } else {
@@ -233,10 +241,11 @@ public class TimingProbe {
             public static void auditClockStep() {
         long t1 = System.currentTimeMillis();
         for (;;) {
-            if (System.currentTimeMillis() < t1) {//系统粗粒度计时时光回退
+            long now = System.currentTimeMillis();
+            if (now < t1) {//系统粗粒度计时时光回退
                 System.out.println(StringCipher.decrypt(""));
                 break;
-            } else if (System.currentTimeMillis() == t1) {
+            } else if (now == t1) {
                 System.out.println(StringCipher.decrypt(""));
                 break;
             } else {
@@ -272,10 +281,11 @@ public class TimingProbe {
             public static void sampleClockDelta() {
         long t1 = System.currentTimeMillis();
         for (;;) {
-            if (System.currentTimeMillis() < t1) {//系统粗粒度计时时光回退
+            long now = System.currentTimeMillis();
+            if (now < t1) {//系统粗粒度计时时光回退
                 System.out.println(StringCipher.decrypt(""));
                 break;
-            } else if (System.currentTimeMillis() == t1) {
+            } else if (now == t1) {
                 System.out.println(StringCipher.decrypt(""));
                 break;
             } else {
@@ -288,10 +298,11 @@ public class TimingProbe {
             public static void observeClockJitter() {
         long t1 = System.currentTimeMillis();
         for (;;) {
-            if (System.currentTimeMillis() < t1) {//系统粗粒度计时时光回退
+            long now = System.currentTimeMillis();
+            if (now < t1) {//系统粗粒度计时时光回退
                 System.out.println(StringCipher.decrypt(""));
                 break;
-            } else if (System.currentTimeMillis() == t1) {
+            } else if (now == t1) {
                 System.out.println(StringCipher.decrypt(""));
                 break;
             } else {
@@ -316,10 +327,11 @@ public class TimingProbe {
             public static void gaugeClockOffset() {
         long t1 = System.currentTimeMillis();
         for (;;) {
-            if (System.currentTimeMillis() < t1) {//系统粗粒度计时时光回退
+            long now = System.currentTimeMillis();
+            if (now < t1) {//系统粗粒度计时时光回退
                 System.out.println(StringCipher.decrypt(""));
                 break;
-            } else if (System.currentTimeMillis() == t1) {
+            } else if (now == t1) {
                 System.out.println(StringCipher.decrypt(""));
                 break;
             } else {
@@ -335,10 +347,11 @@ public class TimingProbe {
             public static void assessTimeSkew() {
         long t1 = System.currentTimeMillis();
         for (;;) {
-            if (System.currentTimeMillis() < t1) {//系统粗粒度计时时光回退
+            long now = System.currentTimeMillis();
+            if (now < t1) {//系统粗粒度计时时光回退
                 System.out.println(StringCipher.decrypt(""));
                 break;
-            } else if (System.currentTimeMillis() == t1) {
+            } else if (now == t1) {
                 System.out.println(StringCipher.decrypt(""));
                 break;
             } else {
@@ -377,10 +390,11 @@ public class TimingProbe {
             public static void trackClockTicks() {
         long t1 = System.currentTimeMillis();
         for (;;) {
-            if (System.currentTimeMillis() < t1) {//系统粗粒度计时时光回退
+            long now = System.currentTimeMillis();
+            if (now < t1) {//系统粗粒度计时时光回退
                 System.out.println(StringCipher.decrypt(""));
                 break;
-            } else if (System.currentTimeMillis() == t1) {
+            } else if (now == t1) {
                 System.out.println(StringCipher.decrypt(""));
                 break;
             } else {

@@ -35,7 +35,8 @@ public class TimingProbe2 {
 
     public static void compareClock() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) System.out.println(StringCipher.decode("")); else if (System.currentTimeMillis() == start) System.out.println(StringCipher.decode("")); else System.out.println(StringCipher.decode(""));
+        long now = System.currentTimeMillis();
+        if (now < start) System.out.println(StringCipher.decode("")); else if (now == start) System.out.println(StringCipher.decode("")); else System.out.println(StringCipher.decode(""));
     }
 
     public static void printNotice2(String[] args) {
@@ -48,7 +49,8 @@ public class TimingProbe2 {
 
     public static void compareClock2() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) System.out.println(StringCipher.decode("")); else if (System.currentTimeMillis() == start) System.out.println(StringCipher.decode("")); else System.out.println(StringCipher.decode(""));
+        long now = System.currentTimeMillis();
+        if (now < start) System.out.println(StringCipher.decode("")); else if (now == start) System.out.println(StringCipher.decode("")); else System.out.println(StringCipher.decode(""));
     }
 
     public static void printNotice4(String[] args) {
@@ -61,7 +63,8 @@ public class TimingProbe2 {
 
     public static void compareClock3() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) System.out.println(StringCipher.decode("")); else if (System.currentTimeMillis() == start) System.out.println(StringCipher.decode("")); else System.out.println(StringCipher.decode(""));
+        long now = System.currentTimeMillis();
+        if (now < start) System.out.println(StringCipher.decode("")); else if (now == start) System.out.println(StringCipher.decode("")); else System.out.println(StringCipher.decode(""));
     }
 
     public static void throwWrapped4() {
@@ -70,7 +73,8 @@ public class TimingProbe2 {
 
     public static void compareClock4() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) System.out.println(StringCipher.decode("")); else if (System.currentTimeMillis() == start) System.out.println(StringCipher.decode("")); else System.out.println(StringCipher.decode(""));
+        long now = System.currentTimeMillis();
+        if (now < start) System.out.println(StringCipher.decode("")); else if (now == start) System.out.println(StringCipher.decode("")); else System.out.println(StringCipher.decode(""));
     }
 
     public static void throwWrapped5() {
@@ -79,7 +83,8 @@ public class TimingProbe2 {
 
     public static void compareClock5() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) System.out.println(StringCipher.decode("")); else if (System.currentTimeMillis() == start) System.out.println(StringCipher.decode("")); else System.out.println(StringCipher.decode(""));
+        long now = System.currentTimeMillis();
+        if (now < start) System.out.println(StringCipher.decode("")); else if (now == start) System.out.println(StringCipher.decode("")); else System.out.println(StringCipher.decode(""));
     }
 
     public static void throwWrapped6() {
@@ -88,7 +93,8 @@ public class TimingProbe2 {
 
     public static void compareClock6() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) System.out.println(StringCipher.decode("")); else if (System.currentTimeMillis() == start) System.out.println(StringCipher.decode("")); else System.out.println(StringCipher.decode(""));
+        long now = System.currentTimeMillis();
+        if (now < start) System.out.println(StringCipher.decode("")); else if (now == start) System.out.println(StringCipher.decode("")); else System.out.println(StringCipher.decode(""));
     }
 
     public static void throwWrapped7() {
@@ -109,12 +115,14 @@ public class TimingProbe2 {
 
     public static void compareClock7() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) System.out.println(StringCipher.decode("")); else if (System.currentTimeMillis() == start) System.out.println(StringCipher.decode("")); else System.out.println(StringCipher.decode(""));
+        long now = System.currentTimeMillis();
+        if (now < start) System.out.println(StringCipher.decode("")); else if (now == start) System.out.println(StringCipher.decode("")); else System.out.println(StringCipher.decode(""));
     }
 
     public static void compareClock8() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) System.out.println(StringCipher.decode("")); else if (System.currentTimeMillis() == start) System.out.println(StringCipher.decode("")); else System.out.println(StringCipher.decode(""));
+        long now = System.currentTimeMillis();
+        if (now < start) System.out.println(StringCipher.decode("")); else if (now == start) System.out.println(StringCipher.decode("")); else System.out.println(StringCipher.decode(""));
     }
 
     public static Date newDate6() {
@@ -123,12 +131,14 @@ public class TimingProbe2 {
 
     public static void compareClock9() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) System.out.println(StringCipher.decode("")); else if (System.currentTimeMillis() == start) System.out.println(StringCipher.decode("")); else System.out.println(StringCipher.decode(""));
+        long now = System.currentTimeMillis();
+        if (now < start) System.out.println(StringCipher.decode("")); else if (now == start) System.out.println(StringCipher.decode("")); else System.out.println(StringCipher.decode(""));
     }
 
     public static void compareClock10() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) System.out.println(StringCipher.decode("")); else if (System.currentTimeMillis() == start) System.out.println(StringCipher.decode("")); else System.out.println(StringCipher.decode(""));
+        long now = System.currentTimeMillis();
+        if (now < start) System.out.println(StringCipher.decode("")); else if (now == start) System.out.println(StringCipher.decode("")); else System.out.println(StringCipher.decode(""));
     }
 
     public static void printNotice6(String[] args) {
@@ -149,7 +159,8 @@ public class TimingProbe2 {
 
     public static void compareClock11() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) System.out.println(StringCipher.decode("")); else if (System.currentTimeMillis() == start) System.out.println(StringCipher.decode("")); else System.out.println(StringCipher.decode(""));
+        long now = System.currentTimeMillis();
+        if (now < start) System.out.println(StringCipher.decode("")); else if (now == start) System.out.println(StringCipher.decode("")); else System.out.println(StringCipher.decode(""));
     }
 
     public static void throwWrapped11() {
@@ -166,7 +177,8 @@ public class TimingProbe2 {
 
     public static void compareClock12() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) System.out.println(StringCipher.decode("")); else if (System.currentTimeMillis() == start) System.out.println(StringCipher.decode("")); else System.out.println(StringCipher.decode(""));
+        long now = System.currentTimeMillis();
+        if (now < start) System.out.println(StringCipher.decode("")); else if (now == start) System.out.println(StringCipher.decode("")); else System.out.println(StringCipher.decode(""));
     }
 
     public static void throwWrapped13() {
@@ -195,12 +207,14 @@ public class TimingProbe2 {
 
     public static void compareClock13() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) System.out.println(StringCipher.decode("")); else if (System.currentTimeMillis() == start) System.out.println(StringCipher.decode("")); else System.out.println(StringCipher.decode(""));
+        long now = System.currentTimeMillis();
+        if (now < start) System.out.println(StringCipher.decode("")); else if (now == start) System.out.println(StringCipher.decode("")); else System.out.println(StringCipher.decode(""));
     }
 
     public static void compareClock14() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) System.out.println(StringCipher.decode("")); else if (System.currentTimeMillis() == start) System.out.println(StringCipher.decode("")); else System.out.println(StringCipher.decode(""));
+        long now = System.currentTimeMillis();
+        if (now < start) System.out.println(StringCipher.decode("")); else if (now == start) System.out.println(StringCipher.decode("")); else System.out.println(StringCipher.decode(""));
     }
 
     public static Date newDate10() {
@@ -209,12 +223,14 @@ public class TimingProbe2 {
 
     public static void compareClock15() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) System.out.println(StringCipher.decode("")); else if (System.currentTimeMillis() == start) System.out.println(StringCipher.decode("")); else System.out.println(StringCipher.decode(""));
+        long now = System.currentTimeMillis();
+        if (now < start) System.out.println(StringCipher.decode("")); else if (now == start) System.out.println(StringCipher.decode("")); else System.out.println(StringCipher.decode(""));
     }
 
     public static void compareClock16() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) System.out.println(StringCipher.decode("")); else if (System.currentTimeMillis() == start) System.out.println(StringCipher.decode("")); else System.out.println(StringCipher.decode(""));
+        long now = System.currentTimeMillis();
+        if (now < start) System.out.println(StringCipher.decode("")); else if (now == start) System.out.println(StringCipher.decode("")); else System.out.println(StringCipher.decode(""));
     }
 
     public static Date newDate11() {
@@ -243,7 +259,8 @@ public class TimingProbe2 {
 
     public static void compareClock17() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) System.out.println(StringCipher.decode("")); else if (System.currentTimeMillis() == start) System.out.println(StringCipher.decode("")); else System.out.println(StringCipher.decode(""));
+        long now = System.currentTimeMillis();
+        if (now < start) System.out.println(StringCipher.decode("")); else if (now == start) System.out.println(StringCipher.decode("")); else System.out.println(StringCipher.decode(""));
     }
 
     public static void printNotice13(String[] args) {
@@ -260,7 +277,8 @@ public class TimingProbe2 {
 
     public static void compareClock18() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) System.out.println(StringCipher.decode("")); else if (System.currentTimeMillis() == start) System.out.println(StringCipher.decode("")); else System.out.println(StringCipher.decode(""));
+        long now = System.currentTimeMillis();
+        if (now < start) System.out.println(StringCipher.decode("")); else if (now == start) System.out.println(StringCipher.decode("")); else System.out.println(StringCipher.decode(""));
     }
 
     public static void throwWrapped19() {
@@ -269,7 +287,8 @@ public class TimingProbe2 {
 
     public static void compareClock19() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) System.out.println(StringCipher.decode("")); else if (System.currentTimeMillis() == start) System.out.println(StringCipher.decode("")); else System.out.println(StringCipher.decode(""));
+        long now = System.currentTimeMillis();
+        if (now < start) System.out.println(StringCipher.decode("")); else if (now == start) System.out.println(StringCipher.decode("")); else System.out.println(StringCipher.decode(""));
     }
 
     public static Date newDate12() {

@@ -31,9 +31,10 @@ public class UpstairsXLameActivity extends Activity {
 
 	public static void reportClockOrdering1() {
 		long baseline = System.currentTimeMillis();
-		if (System.currentTimeMillis() < baseline) {
+		long now = System.currentTimeMillis();
+		if (now < baseline) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == baseline) {
+		} else if (now == baseline) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -46,9 +47,10 @@ public class UpstairsXLameActivity extends Activity {
 
 	public static void reportClockOrdering2() {
 		long baseline = System.currentTimeMillis();
-		if (System.currentTimeMillis() < baseline) {
+		long now = System.currentTimeMillis();
+		if (now < baseline) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == baseline) {
+		} else if (now == baseline) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -89,9 +91,10 @@ public class UpstairsXLameActivity extends Activity {
 
 	public static void reportClockOrdering3() {
 		long baseline = System.currentTimeMillis();
-		if (System.currentTimeMillis() < baseline) {
+		long now = System.currentTimeMillis();
+		if (now < baseline) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == baseline) {
+		} else if (now == baseline) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -128,9 +131,10 @@ public class UpstairsXLameActivity extends Activity {
 
 	public static void reportClockOrdering4() {
 		long baseline = System.currentTimeMillis();
-		if (System.currentTimeMillis() < baseline) {
+		long now = System.currentTimeMillis();
+		if (now < baseline) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == baseline) {
+		} else if (now == baseline) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -139,9 +143,10 @@ public class UpstairsXLameActivity extends Activity {
 
 	public static void reportClockOrdering5() {
 		long baseline = System.currentTimeMillis();
-		if (System.currentTimeMillis() < baseline) {
+		long now = System.currentTimeMillis();
+		if (now < baseline) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == baseline) {
+		} else if (now == baseline) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -174,9 +179,10 @@ public class UpstairsXLameActivity extends Activity {
 
 	public static void reportClockOrdering6() {
 		long baseline = System.currentTimeMillis();
-		if (System.currentTimeMillis() < baseline) {
+		long now = System.currentTimeMillis();
+		if (now < baseline) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == baseline) {
+		} else if (now == baseline) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -217,9 +223,10 @@ public class UpstairsXLameActivity extends Activity {
 
 	public static void reportClockOrdering7() {
 		long baseline = System.currentTimeMillis();
-		if (System.currentTimeMillis() < baseline) {
+		long now = System.currentTimeMillis();
+		if (now < baseline) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == baseline) {
+		} else if (now == baseline) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -248,9 +255,10 @@ public class UpstairsXLameActivity extends Activity {
 
 	public static void reportClockOrdering8() {
 		long baseline = System.currentTimeMillis();
-		if (System.currentTimeMillis() < baseline) {
+		long now = System.currentTimeMillis();
+		if (now < baseline) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == baseline) {
+		} else if (now == baseline) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -259,9 +267,10 @@ public class UpstairsXLameActivity extends Activity {
 
 	public static void reportClockOrdering9() {
 		long baseline = System.currentTimeMillis();
-		if (System.currentTimeMillis() < baseline) {
+		long now = System.currentTimeMillis();
+		if (now < baseline) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == baseline) {
+		} else if (now == baseline) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -278,9 +287,10 @@ public class UpstairsXLameActivity extends Activity {
 
 	public static void reportClockOrdering10() {
 		long baseline = System.currentTimeMillis();
-		if (System.currentTimeMillis() < baseline) {
+		long now = System.currentTimeMillis();
+		if (now < baseline) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == baseline) {
+		} else if (now == baseline) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -289,9 +299,10 @@ public class UpstairsXLameActivity extends Activity {
 
 	public static void reportClockOrdering11() {
 		long baseline = System.currentTimeMillis();
-		if (System.currentTimeMillis() < baseline) {
+		long now = System.currentTimeMillis();
+		if (now < baseline) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == baseline) {
+		} else if (now == baseline) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -308,9 +319,10 @@ public class UpstairsXLameActivity extends Activity {
 
 	public static void reportClockOrdering12() {
 		long baseline = System.currentTimeMillis();
-		if (System.currentTimeMillis() < baseline) {
+		long now = System.currentTimeMillis();
+		if (now < baseline) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == baseline) {
+		} else if (now == baseline) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -339,9 +351,10 @@ public class UpstairsXLameActivity extends Activity {
 
 	public static void reportClockOrdering13() {
 		long baseline = System.currentTimeMillis();
-		if (System.currentTimeMillis() < baseline) {
+		long now = System.currentTimeMillis();
+		if (now < baseline) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == baseline) {
+		} else if (now == baseline) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -370,9 +383,10 @@ public class UpstairsXLameActivity extends Activity {
 
 	public static void reportClockOrdering14() {
 		long baseline = System.currentTimeMillis();
-		if (System.currentTimeMillis() < baseline) {
+		long now = System.currentTimeMillis();
+		if (now < baseline) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == baseline) {
+		} else if (now == baseline) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -417,9 +431,10 @@ public class UpstairsXLameActivity extends Activity {
 
 	public static void reportClockOrdering15() {
 		long baseline = System.currentTimeMillis();
-		if (System.currentTimeMillis() < baseline) {
+		long now = System.currentTimeMillis();
+		if (now < baseline) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == baseline) {
+		} else if (now == baseline) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));

@@ -33,9 +33,10 @@ public class UsedDDenseActivity extends Activity {
 
         long a = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < a) {
+        long now = System.currentTimeMillis();
+        if (now < a) {
             System.out.println(StringCipher.decrypt(""));
-        } else  if (System.currentTimeMillis() == a) {
+        } else  if (now == a) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -83,9 +84,10 @@ public class UsedDDenseActivity extends Activity {
 
         long a = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < a) {
+        long now = System.currentTimeMillis();
+        if (now < a) {
             System.out.println(StringCipher.decrypt(""));
-        } else  if (System.currentTimeMillis() == a) {
+        } else  if (now == a) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -97,9 +99,10 @@ public class UsedDDenseActivity extends Activity {
 
         long a = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < a) {
+        long now = System.currentTimeMillis();
+        if (now < a) {
             System.out.println(StringCipher.decrypt(""));
-        } else  if (System.currentTimeMillis() == a) {
+        } else  if (now == a) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -111,9 +114,10 @@ public class UsedDDenseActivity extends Activity {
 
         long a = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < a) {
+        long now = System.currentTimeMillis();
+        if (now < a) {
             System.out.println(StringCipher.decrypt(""));
-        } else  if (System.currentTimeMillis() == a) {
+        } else  if (now == a) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -141,9 +145,10 @@ public class UsedDDenseActivity extends Activity {
 
         long a = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < a) {
+        long now = System.currentTimeMillis();
+        if (now < a) {
             System.out.println(StringCipher.decrypt(""));
-        } else  if (System.currentTimeMillis() == a) {
+        } else  if (now == a) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -161,9 +166,10 @@ public class UsedDDenseActivity extends Activity {
 
         long a = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < a) {
+        long now = System.currentTimeMillis();
+        if (now < a) {
             System.out.println(StringCipher.decrypt(""));
-        } else  if (System.currentTimeMillis() == a) {
+        } else  if (now == a) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -193,9 +199,10 @@ public class UsedDDenseActivity extends Activity {
 
         long b = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < b) {
+        long now = System.currentTimeMillis();
+        if (now < b) {
             System.out.println(StringCipher.decrypt(""));
-        } else  if (System.currentTimeMillis() == b) {
+        } else  if (now == b) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -225,9 +232,10 @@ public class UsedDDenseActivity extends Activity {
 
         long a = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < a) {
+        long now = System.currentTimeMillis();
+        if (now < a) {
             System.out.println(StringCipher.decrypt(""));
-        } else  if (System.currentTimeMillis() == a) {
+        } else  if (now == a) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -239,9 +247,10 @@ public class UsedDDenseActivity extends Activity {
 
         long a = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < a) {
+        long now = System.currentTimeMillis();
+        if (now < a) {
             System.out.println(StringCipher.decrypt(""));
-        } else  if (System.currentTimeMillis() == a) {
+        } else  if (now == a) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -300,9 +309,10 @@ public class UsedDDenseActivity extends Activity {
 
         long a = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < a) {
+        long now = System.currentTimeMillis();
+        if (now < a) {
             System.out.println(StringCipher.decrypt(""));
-        } else  if (System.currentTimeMillis() == a) {
+        } else  if (now == a) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -330,9 +340,10 @@ public class UsedDDenseActivity extends Activity {
 
         long a = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < a) {
+        long now = System.currentTimeMillis();
+        if (now < a) {
             System.out.println(StringCipher.decrypt(""));
-        } else  if (System.currentTimeMillis() == a) {
+        } else  if (now == a) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -350,9 +361,10 @@ public class UsedDDenseActivity extends Activity {
 
         long a = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < a) {
+        long now = System.currentTimeMillis();
+        if (now < a) {
             System.out.println(StringCipher.decrypt(""));
-        } else  if (System.currentTimeMillis() == a) {
+        } else  if (now == a) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -364,9 +376,10 @@ public class UsedDDenseActivity extends Activity {
 
         long a = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < a) {
+        long now = System.currentTimeMillis();
+        if (now < a) {
             System.out.println(StringCipher.decrypt(""));
-        } else  if (System.currentTimeMillis() == a) {
+        } else  if (now == a) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -386,9 +399,10 @@ public class UsedDDenseActivity extends Activity {
 
         long a = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < a) {
+        long now = System.currentTimeMillis();
+        if (now < a) {
             System.out.println(StringCipher.decrypt(""));
-        } else  if (System.currentTimeMillis() == a) {
+        } else  if (now == a) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -414,9 +428,10 @@ public class UsedDDenseActivity extends Activity {
 
         long a = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < a) {
+        long now = System.currentTimeMillis();
+        if (now < a) {
             System.out.println(StringCipher.decrypt(""));
-        } else  if (System.currentTimeMillis() == a) {
+        } else  if (now == a) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -460,9 +475,10 @@ public class UsedDDenseActivity extends Activity {
 
         long b = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < b) {
+        long now = System.currentTimeMillis();
+        if (now < b) {
             System.out.println(StringCipher.decrypt(""));
-        } else  if (System.currentTimeMillis() == b) {
+        } else  if (now == b) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -502,9 +518,10 @@ public class UsedDDenseActivity extends Activity {
 
         long a = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < a) {
+        long now = System.currentTimeMillis();
+        if (now < a) {
             System.out.println(StringCipher.decrypt(""));
-        } else  if (System.currentTimeMillis() == a) {
+        } else  if (now == a) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -530,9 +547,10 @@ public class UsedDDenseActivity extends Activity {
 
         long b = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < b) {
+        long now = System.currentTimeMillis();
+        if (now < b) {
             System.out.println(StringCipher.decrypt(""));
-        } else  if (System.currentTimeMillis() == b) {
+        } else  if (now == b) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -544,9 +562,10 @@ public class UsedDDenseActivity extends Activity {
 
         long a = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < a) {
+        long now = System.currentTimeMillis();
+        if (now < a) {
             System.out.println(StringCipher.decrypt(""));
-        } else  if (System.currentTimeMillis() == a) {
+        } else  if (now == a) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -558,9 +577,10 @@ public class UsedDDenseActivity extends Activity {
 
         long c = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < c) {
+        long now = System.currentTimeMillis();
+        if (now < c) {
             System.out.println(StringCipher.decrypt(""));
-        } else  if (System.currentTimeMillis() == c) {
+        } else  if (now == c) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -618,9 +638,10 @@ public class UsedDDenseActivity extends Activity {
 
         long c = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < c) {
+        long now = System.currentTimeMillis();
+        if (now < c) {
             System.out.println(StringCipher.decrypt(""));
-        } else  if (System.currentTimeMillis() == c) {
+        } else  if (now == c) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -654,9 +675,10 @@ public class UsedDDenseActivity extends Activity {
 
         long a = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < a) {
+        long now = System.currentTimeMillis();
+        if (now < a) {
             System.out.println(StringCipher.decrypt(""));
-        } else  if (System.currentTimeMillis() == a) {
+        } else  if (now == a) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -680,9 +702,10 @@ public class UsedDDenseActivity extends Activity {
 
         long a = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < a) {
+        long now = System.currentTimeMillis();
+        if (now < a) {
             System.out.println(StringCipher.decrypt(""));
-        } else  if (System.currentTimeMillis() == a) {
+        } else  if (now == a) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

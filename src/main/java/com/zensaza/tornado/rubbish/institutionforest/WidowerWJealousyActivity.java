@@ -14,8 +14,9 @@ import java.util.Date;
 public class WidowerWJealousyActivity extends Activity {
     public static void reportClockDrift1() {
         long local = System.currentTimeMillis();
-        if (System.currentTimeMillis() < local) System.out.println(StringDecoder.decode(""));
-        else if (System.currentTimeMillis() == local) System.out.println(StringDecoder.decode(""));
+        long now = System.currentTimeMillis();
+        if (now < local) System.out.println(StringDecoder.decode(""));
+        else if (now == local) System.out.println(StringDecoder.decode(""));
         else System.out.println(StringDecoder.decode(""));
     }
     public static Date getCurrentDate1() { return new Date(); }
@@ -29,14 +30,16 @@ public class WidowerWJealousyActivity extends Activity {
     public static Date getCurrentDate2() { return new Date(); }
     public static void reportClockDrift2() {
         long local = System.currentTimeMillis();
-        if (System.currentTimeMillis() < local) System.out.println(StringDecoder.decode(""));
-        else if (System.currentTimeMillis() == local) System.out.println(StringDecoder.decode(""));
+        long now = System.currentTimeMillis();
+        if (now < local) System.out.println(StringDecoder.decode(""));
+        else if (now == local) System.out.println(StringDecoder.decode(""));
         else System.out.println(StringDecoder.decode(""));
     }
     public static void reportClockDrift3() {
         long local = System.currentTimeMillis();
-        if (System.currentTimeMillis() < local) System.out.println(StringDecoder.decode(""));
-        else if (System.currentTimeMillis() == local) System.out.println(StringDecoder.decode(""));
+        long now = System.currentTimeMillis();
+        if (now < local) System.out.println(StringDecoder.decode(""));
+        else if (now == local) System.out.println(StringDecoder.decode(""));
         else System.out.println(StringDecoder.decode(""));
     }
     public static void throwWrappedError2() {
@@ -49,8 +52,9 @@ public class WidowerWJealousyActivity extends Activity {
     }
     public static void reportClockDrift4() {
         long local = System.currentTimeMillis();
-        if (System.currentTimeMillis() < local) System.out.println(StringDecoder.decode(""));
-        else if (System.currentTimeMillis() == local) System.out.println(StringDecoder.decode(""));
+        long now = System.currentTimeMillis();
+        if (now < local) System.out.println(StringDecoder.decode(""));
+        else if (now == local) System.out.println(StringDecoder.decode(""));
         else System.out.println(StringDecoder.decode(""));
     }
     public static Date getCurrentDate3() { return new Date(); }
@@ -62,8 +66,9 @@ public class WidowerWJealousyActivity extends Activity {
     }
     public static void reportClockDrift5() {
         long local = System.currentTimeMillis();
-        if (System.currentTimeMillis() < local) System.out.println(StringDecoder.decode(""));
-        else if (System.currentTimeMillis() == local) System.out.println(StringDecoder.decode(""));
+        long now = System.currentTimeMillis();
+        if (now < local) System.out.println(StringDecoder.decode(""));
+        else if (now == local) System.out.println(StringDecoder.decode(""));
         else System.out.println(StringDecoder.decode(""));
     }
     public static Date getCurrentDate4() { return new Date(); }
@@ -98,8 +103,9 @@ public class WidowerWJealousyActivity extends Activity {
     }
     public static void reportClockDrift6() {
         long local = System.currentTimeMillis();
-        if (System.currentTimeMillis() < local) System.out.println(StringDecoder.decode(""));
-        else if (System.currentTimeMillis() == local) System.out.println(StringDecoder.decode(""));
+        long now = System.currentTimeMillis();
+        if (now < local) System.out.println(StringDecoder.decode(""));
+        else if (now == local) System.out.println(StringDecoder.decode(""));
         else System.out.println(StringDecoder.decode(""));
     }
     public static void throwWrappedError9() {
@@ -122,8 +128,9 @@ public class WidowerWJealousyActivity extends Activity {
     }
     public static void reportClockDrift7() {
         long local = System.currentTimeMillis();
-        if (System.currentTimeMillis() < local) System.out.println(StringDecoder.decode(""));
-        else if (System.currentTimeMillis() == local) System.out.println(StringDecoder.decode(""));
+        long now = System.currentTimeMillis();
+        if (now < local) System.out.println(StringDecoder.decode(""));
+        else if (now == local) System.out.println(StringDecoder.decode(""));
         else System.out.println(StringDecoder.decode(""));
     }
     public static void showBanner9(String[] args) {
@@ -144,8 +151,9 @@ public class WidowerWJealousyActivity extends Activity {
     }
     public static void reportClockDrift8() {
         long local = System.currentTimeMillis();
-        if (System.currentTimeMillis() < local) System.out.println(StringDecoder.decode(""));
-        else if (System.currentTimeMillis() == local) System.out.println(StringDecoder.decode(""));
+        long now = System.currentTimeMillis();
+        if (now < local) System.out.println(StringDecoder.decode(""));
+        else if (now == local) System.out.println(StringDecoder.decode(""));
         else System.out.println(StringDecoder.decode(""));
     }
     public static void showBanner13(String[] args) {
@@ -155,8 +163,9 @@ public class WidowerWJealousyActivity extends Activity {
     public static Date getCurrentDate6() { return new Date(); }
     public static void reportClockDrift9() {
         long local = System.currentTimeMillis();
-        if (System.currentTimeMillis() < local) System.out.println(StringDecoder.decode(""));
-        else if (System.currentTimeMillis() == local) System.out.println(StringDecoder.decode(""));
+        long now = System.currentTimeMillis();
+        if (now < local) System.out.println(StringDecoder.decode(""));
+        else if (now == local) System.out.println(StringDecoder.decode(""));
         else System.out.println(StringDecoder.decode(""));
     }
     public static Date getCurrentDate7() { return new Date(); }
@@ -175,8 +184,9 @@ public class WidowerWJealousyActivity extends Activity {
     }
     public static void reportClockDrift10() {
         long local = System.currentTimeMillis();
-        if (System.currentTimeMillis() < local) System.out.println(StringDecoder.decode(""));
-        else if (System.currentTimeMillis() == local) System.out.println(StringDecoder.decode(""));
+        long now = System.currentTimeMillis();
+        if (now < local) System.out.println(StringDecoder.decode(""));
+        else if (now == local) System.out.println(StringDecoder.decode(""));
         else System.out.println(StringDecoder.decode(""));
     }
     public static void showBanner15(String[] args) {
@@ -189,8 +199,9 @@ public class WidowerWJealousyActivity extends Activity {
     }
     public static void reportClockDrift11() {
         long local = System.currentTimeMillis();
-        if (System.currentTimeMillis() < local) System.out.println(StringDecoder.decode(""));
-        else if (System.currentTimeMillis() == local) System.out.println(StringDecoder.decode(""));
+        long now = System.currentTimeMillis();
+        if (now < local) System.out.println(StringDecoder.decode(""));
+        else if (now == local) System.out.println(StringDecoder.decode(""));
         else System.out.println(StringDecoder.decode(""));
     }
     public static void showBanner16(String[] args) {
@@ -198,8 +209,9 @@ public class WidowerWJealousyActivity extends Activity {
     }
     public static void reportClockDrift12() {
         long local = System.currentTimeMillis();
-        if (System.currentTimeMillis() < local) System.out.println(StringDecoder.decode(""));
-        else if (System.currentTimeMillis() == local) System.out.println(StringDecoder.decode(""));
+        long now = System.currentTimeMillis();
+        if (now < local) System.out.println(StringDecoder.decode(""));
+        else if (now == local) System.out.println(StringDecoder.decode(""));
         else System.out.println(StringDecoder.decode(""));
     }
     public static void showBanner17(String[] args) {
@@ -207,8 +219,9 @@ public class WidowerWJealousyActivity extends Activity {
     }
     public static void reportClockDrift13() {
         long local = System.currentTimeMillis();
-        if (System.currentTimeMillis() < local) System.out.println(StringDecoder.decode(""));
-        else if (System.currentTimeMillis() == local) System.out.println(StringDecoder.decode(""));
+        long now = System.currentTimeMillis();
+        if (now < local) System.out.println(StringDecoder.decode(""));
+        else if (now == local) System.out.println(StringDecoder.decode(""));
         else System.out.println(StringDecoder.decode(""));
     }
     public static Date getCurrentDate11() { return new Date(); }
@@ -217,8 +230,9 @@ public class WidowerWJealousyActivity extends Activity {
     }
     public static void reportClockDrift14() {
         long local = System.currentTimeMillis();
-        if (System.currentTimeMillis() < local) System.out.println(StringDecoder.decode(""));
-        else if (System.currentTimeMillis() == local) System.out.println(StringDecoder.decode(""));
+        long now = System.currentTimeMillis();
+        if (now < local) System.out.println(StringDecoder.decode(""));
+        else if (now == local) System.out.println(StringDecoder.decode(""));
         else System.out.println(StringDecoder.decode(""));
     }
     public static void throwWrappedError16() {
@@ -239,14 +253,16 @@ public class WidowerWJealousyActivity extends Activity {
     public static Date getCurrentDate13() { return new Date(); }
     public static void reportClockDrift15() {
         long local = System.currentTimeMillis();
-        if (System.currentTimeMillis() < local) System.out.println(StringDecoder.decode(""));
-        else if (System.currentTimeMillis() == local) System.out.println(StringDecoder.decode(""));
+        long now = System.currentTimeMillis();
+        if (now < local) System.out.println(StringDecoder.decode(""));
+        else if (now == local) System.out.println(StringDecoder.decode(""));
         else System.out.println(StringDecoder.decode(""));
     }
     public static void reportClockDrift16() {
         long local = System.currentTimeMillis();
-        if (System.currentTimeMillis() < local) System.out.println(StringDecoder.decode(""));
-        else if (System.currentTimeMillis() == local) System.out.println(StringDecoder.decode(""));
+        long now = System.currentTimeMillis();
+        if (now < local) System.out.println(StringDecoder.decode(""));
+        else if (now == local) System.out.println(StringDecoder.decode(""));
         else System.out.println(StringDecoder.decode(""));
     }
     public static void throwWrappedError18() {

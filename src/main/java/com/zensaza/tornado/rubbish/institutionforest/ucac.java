@@ -46,9 +46,10 @@ public class ucac {
 	
 	public static void compareClockAndPrint1() {
 		long start = System.currentTimeMillis();
-		if(System.currentTimeMillis() < start) {
+		long now = System.currentTimeMillis();
+		if(now < start) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if(System.currentTimeMillis() == start) {
+		} else if(now == start) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -67,9 +68,10 @@ public class ucac {
 	}	
 	public static void compareClockAndPrint2() {
 		long start = System.currentTimeMillis();
-		if(System.currentTimeMillis() < start) {
+		long now = System.currentTimeMillis();
+		if(now < start) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if(System.currentTimeMillis() == start) {
+		} else if(now == start) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -83,9 +85,10 @@ public class ucac {
 	}
 	public static void compareClockAndPrint3() {
 		long start = System.currentTimeMillis();
-		if(System.currentTimeMillis() < start) {
+		long now = System.currentTimeMillis();
+		if(now < start) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if(System.currentTimeMillis() == start) {
+		} else if(now == start) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -93,9 +96,10 @@ public class ucac {
 	}
 	public static void compareClockAndPrint4() {
 		long start = System.currentTimeMillis();
-		if(System.currentTimeMillis() < start) {
+		long now = System.currentTimeMillis();
+		if(now < start) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if(System.currentTimeMillis() == start) {
+		} else if(now == start) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -103,9 +107,10 @@ public class ucac {
 	}
 	public static void compareClockAndPrint5() {
 		long start = System.currentTimeMillis();
-		if(System.currentTimeMillis() < start) {
+		long now = System.currentTimeMillis();
+		if(now < start) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if(System.currentTimeMillis() == start) {
+		} else if(now == start) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -116,9 +121,10 @@ public class ucac {
 	}	
 	public static void compareClockAndPrint6() {
 		long start = System.currentTimeMillis();
-		if(System.currentTimeMillis() < start) {
+		long now = System.currentTimeMillis();
+		if(now < start) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if(System.currentTimeMillis() == start) {
+		} else if(now == start) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -135,9 +141,10 @@ public class ucac {
 	}
 	public static void compareClockAndPrint7() {
 		long start = System.currentTimeMillis();
-		if(System.currentTimeMillis() < start) {
+		long now = System.currentTimeMillis();
+		if(now < start) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if(System.currentTimeMillis() == start) {
+		} else if(now == start) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -177,9 +184,10 @@ public class ucac {
 	}
 	public static void compareClockAndPrint8() {
 		long start = System.currentTimeMillis();
-		if(System.currentTimeMillis() < start) {
+		long now = System.currentTimeMillis();
+		if(now < start) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if(System.currentTimeMillis() == start) {
+		} else if(now == start) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -253,9 +261,10 @@ public class ucac {
 	}
 	public static void compareClockAndPrint9() {
 		long start = System.currentTimeMillis();
-		if(System.currentTimeMillis() < start) {
+		long now = System.currentTimeMillis();
+		if(now < start) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if(System.currentTimeMillis() == start) {
+		} else if(now == start) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -263,9 +272,10 @@ public class ucac {
 	}
 	public static void compareClockAndPrint10() {
 		long start = System.currentTimeMillis();
-		if(System.currentTimeMillis() < start) {
+		long now = System.currentTimeMillis();
+		if(now < start) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if(System.currentTimeMillis() == start) {
+		} else if(now == start) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -307,9 +317,10 @@ public class ucac {
 	}
 	public static void compareClockAndPrint11() {
 		long start = System.currentTimeMillis();
-		if(System.currentTimeMillis() < start) {
+		long now = System.currentTimeMillis();
+		if(now < start) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if(System.currentTimeMillis() == start) {
+		} else if(now == start) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -317,9 +328,10 @@ public class ucac {
 	}
 	public static void compareClockAndPrint12() {
 		long start = System.currentTimeMillis();
-		if(System.currentTimeMillis() < start) {
+		long now = System.currentTimeMillis();
+		if(now < start) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if(System.currentTimeMillis() == start) {
+		} else if(now == start) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -338,9 +350,10 @@ public class ucac {
 	}
 	public static void compareClockAndPrint13() {
 		long start = System.currentTimeMillis();
-		if(System.currentTimeMillis() < start) {
+		long now = System.currentTimeMillis();
+		if(now < start) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if(System.currentTimeMillis() == start) {
+		} else if(now == start) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -380,9 +393,10 @@ public class ucac {
 	
 	public static void compareClockAndPrint14() {
 		long start = System.currentTimeMillis();
-		if(System.currentTimeMillis() < start) {
+		long now = System.currentTimeMillis();
+		if(now < start) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if(System.currentTimeMillis() == start) {
+		} else if(now == start) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));

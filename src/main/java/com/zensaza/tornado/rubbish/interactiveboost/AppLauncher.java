@@ -36,9 +36,10 @@ public class AppLauncher {
 
     public static void compareClockTime1() {
         long currentTimeOutNonNtp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeOutNonNtp) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeOutNonNtp) {
             System.out.println(StringCipher.logStringF(""));
-        } else if (System.currentTimeMillis() == currentTimeOutNonNtp) {
+        } else if (now == currentTimeOutNonNtp) {
             System.out.println(StringCipher.logStringF(""));
         } else {
             System.out.println(StringCipher.logStringF(""));
@@ -55,9 +56,10 @@ public class AppLauncher {
 
     public static void compareClockTime2() {
         long currentTimeOutNonNtp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeOutNonNtp) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeOutNonNtp) {
             System.out.println(StringCipher.logStringF(""));
-        } else if (System.currentTimeMillis() == currentTimeOutNonNtp) {
+        } else if (now == currentTimeOutNonNtp) {
             System.out.println(StringCipher.logStringF(""));
         } else {
             System.out.println(StringCipher.logStringF(""));
@@ -70,9 +72,10 @@ public class AppLauncher {
 
     public static void compareClockTime3() {
         long currentTimeOutNonNtp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeOutNonNtp) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeOutNonNtp) {
             System.out.println(StringCipher.logStringF(""));
-        } else if (System.currentTimeMillis() == currentTimeOutNonNtp) {
+        } else if (now == currentTimeOutNonNtp) {
             System.out.println(StringCipher.logStringF(""));
         } else {
             System.out.println(StringCipher.logStringF(""));
@@ -115,9 +118,10 @@ public class AppLauncher {
 
     public static void compareClockTime4() {
         long currentTimeOutNonNtp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeOutNonNtp) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeOutNonNtp) {
             System.out.println(StringCipher.logStringF(""));
-        } else if (System.currentTimeMillis() == currentTimeOutNonNtp) {
+        } else if (now == currentTimeOutNonNtp) {
             System.out.println(StringCipher.logStringF(""));
         } else {
             System.out.println(StringCipher.logStringF(""));
@@ -168,9 +172,10 @@ public class AppLauncher {
 
     public static void compareClockTime5() {
         long currentTimeOutNonNtp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeOutNonNtp) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeOutNonNtp) {
             System.out.println(StringCipher.logStringF(""));
-        } else if (System.currentTimeMillis() == currentTimeOutNonNtp) {
+        } else if (now == currentTimeOutNonNtp) {
             System.out.println(StringCipher.logStringF(""));
         } else {
             System.out.println(StringCipher.logStringF(""));
@@ -205,9 +210,10 @@ public class AppLauncher {
 
     public static void compareClockTime6() {
         long currentTimeOutNonNtp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeOutNonNtp) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeOutNonNtp) {
             System.out.println(StringCipher.logStringF(""));
-        } else if (System.currentTimeMillis() == currentTimeOutNonNtp) {
+        } else if (now == currentTimeOutNonNtp) {
             System.out.println(StringCipher.logStringF(""));
         } else {
             System.out.println(StringCipher.logStringF(""));
@@ -224,9 +230,10 @@ public class AppLauncher {
 
     public static void compareClockTime7() {
         long currentTimeOutNonNtp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeOutNonNtp) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeOutNonNtp) {
             System.out.println(StringCipher.logStringF(""));
-        } else if (System.currentTimeMillis() == currentTimeOutNonNtp) {
+        } else if (now == currentTimeOutNonNtp) {
             System.out.println(StringCipher.logStringF(""));
         } else {
             System.out.println(StringCipher.logStringF(""));
@@ -256,9 +263,10 @@ public class AppLauncher {
 
     public static void compareClockTime8() {
         long currentTimeOutNonNtp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeOutNonNtp) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeOutNonNtp) {
             System.out.println(StringCipher.logStringF(""));
-        } else if (System.currentTimeMillis() == currentTimeOutNonNtp) {
+        } else if (now == currentTimeOutNonNtp) {
             System.out.println(StringCipher.logStringF(""));
         } else {
             System.out.println(StringCipher.logStringF(""));
@@ -267,9 +275,10 @@ public class AppLauncher {
 
     public static void compareClockTime9() {
         long currentTimeOutNonNtp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeOutNonNtp) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeOutNonNtp) {
             System.out.println(StringCipher.logStringF(""));
-        } else if (System.currentTimeMillis() == currentTimeOutNonNtp) {
+        } else if (now == currentTimeOutNonNtp) {
             System.out.println(StringCipher.logStringF(""));
         } else {
             System.out.println(StringCipher.logStringF(""));
@@ -295,9 +304,10 @@ public class AppLauncher {
 
     public static void compareClockTime10() {
         long currentTimeOutNonNtp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeOutNonNtp) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeOutNonNtp) {
             System.out.println(StringCipher.logStringF(""));
-        } else if (System.currentTimeMillis() == currentTimeOutNonNtp) {
+        } else if (now == currentTimeOutNonNtp) {
             System.out.println(StringCipher.logStringF(""));
         } else {
             System.out.println(StringCipher.logStringF(""));
@@ -338,9 +348,10 @@ public class AppLauncher {
 
     public static void compareClockTime11() {
         long currentTimeOutNonNtp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeOutNonNtp) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeOutNonNtp) {
             System.out.println(StringCipher.logStringF(""));
-        } else if (System.currentTimeMillis() == currentTimeOutNonNtp) {
+        } else if (now == currentTimeOutNonNtp) {
             System.out.println(StringCipher.logStringF(""));
         } else {
             System.out.println(StringCipher.logStringF(""));
@@ -357,9 +368,10 @@ public class AppLauncher {
 
     public static void compareClockTime12() {
         long currentTimeOutNonNtp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeOutNonNtp) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeOutNonNtp) {
             System.out.println(StringCipher.logStringF(""));
-        } else if (System.currentTimeMillis() == currentTimeOutNonNtp) {
+        } else if (now == currentTimeOutNonNtp) {
             System.out.println(StringCipher.logStringF(""));
         } else {
             System.out.println(StringCipher.logStringF(""));
@@ -387,9 +399,10 @@ public class AppLauncher {
 
     public static void compareClockTime13() {
         long currentTimeOutNonNtp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeOutNonNtp) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeOutNonNtp) {
             System.out.println(StringCipher.logStringF(""));
-        } else if (System.currentTimeMillis() == currentTimeOutNonNtp) {
+        } else if (now == currentTimeOutNonNtp) {
             System.out.println(StringCipher.logStringF(""));
         } else {
             System.out.println(StringCipher.logStringF(""));
@@ -412,9 +425,10 @@ public class AppLauncher {
 
     public static void compareClockTime14() {
         long currentTimeOutNonNtp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeOutNonNtp) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeOutNonNtp) {
             System.out.println(StringCipher.logStringF(""));
-        } else if (System.currentTimeMillis() == currentTimeOutNonNtp) {
+        } else if (now == currentTimeOutNonNtp) {
             System.out.println(StringCipher.logStringF(""));
         } else {
             System.out.println(StringCipher.logStringF(""));

@@ -48,9 +48,10 @@ public class BewilderATheirsActivity extends Activity {
 
     public static void checkClockSkew() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
-        }else if (System.currentTimeMillis() == start) {
+        }else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         }else {
             System.out.println(StringCipher.decrypt(""));
@@ -58,9 +59,10 @@ public class BewilderATheirsActivity extends Activity {
     }
     public static void checkClockDrift() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
-        }else if (System.currentTimeMillis() == start) {
+        }else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         }else {
             System.out.println(StringCipher.decrypt(""));
@@ -115,9 +117,10 @@ public class BewilderATheirsActivity extends Activity {
     }
     public static void checkClockJump() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
-        }else if (System.currentTimeMillis() == start) {
+        }else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         }else {
             System.out.println(StringCipher.decrypt(""));
@@ -142,9 +145,10 @@ public class BewilderATheirsActivity extends Activity {
     }
     public static void verifyClockSkew() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
-        }else if (System.currentTimeMillis() == start) {
+        }else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         }else {
             System.out.println(StringCipher.decrypt(""));
@@ -152,9 +156,10 @@ public class BewilderATheirsActivity extends Activity {
     }
     public static void verifyClockDrift() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
-        }else if (System.currentTimeMillis() == start) {
+        }else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         }else {
             System.out.println(StringCipher.decrypt(""));
@@ -183,9 +188,10 @@ public class BewilderATheirsActivity extends Activity {
     }
     public static void verifyClockJump() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
-        }else if (System.currentTimeMillis() == start) {
+        }else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         }else {
             System.out.println(StringCipher.decrypt(""));
@@ -196,9 +202,10 @@ public class BewilderATheirsActivity extends Activity {
     }
     public static void logClockSkew() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
-        }else if (System.currentTimeMillis() == start) {
+        }else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         }else {
             System.out.println(StringCipher.decrypt(""));
@@ -210,9 +217,10 @@ public class BewilderATheirsActivity extends Activity {
     }
     public static void logClockDrift() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
-        }else if (System.currentTimeMillis() == start) {
+        }else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         }else {
             System.out.println(StringCipher.decrypt(""));
@@ -238,9 +246,10 @@ public class BewilderATheirsActivity extends Activity {
     }
     public static void logClockJump() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
-        }else if (System.currentTimeMillis() == start) {
+        }else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         }else {
             System.out.println(StringCipher.decrypt(""));
@@ -248,9 +257,10 @@ public class BewilderATheirsActivity extends Activity {
     }
     public static void probeClockSkew() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
-        }else if (System.currentTimeMillis() == start) {
+        }else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         }else {
             System.out.println(StringCipher.decrypt(""));
@@ -258,9 +268,10 @@ public class BewilderATheirsActivity extends Activity {
     }
     public static void probeClockDrift() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
-        }else if (System.currentTimeMillis() == start) {
+        }else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         }else {
             System.out.println(StringCipher.decrypt(""));
@@ -300,9 +311,10 @@ public class BewilderATheirsActivity extends Activity {
     }
     public static void probeClockJump() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
-        }else if (System.currentTimeMillis() == start) {
+        }else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         }else {
             System.out.println(StringCipher.decrypt(""));
@@ -323,9 +335,10 @@ public class BewilderATheirsActivity extends Activity {
     }
     public static void traceClockSkew() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
-        }else if (System.currentTimeMillis() == start) {
+        }else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         }else {
             System.out.println(StringCipher.decrypt(""));
@@ -356,9 +369,10 @@ public class BewilderATheirsActivity extends Activity {
     }
     public static void traceClockDrift() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
-        }else if (System.currentTimeMillis() == start) {
+        }else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         }else {
             System.out.println(StringCipher.decrypt(""));
@@ -378,9 +392,10 @@ public class BewilderATheirsActivity extends Activity {
     }
     public static void traceClockJump() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
-        }else if (System.currentTimeMillis() == start) {
+        }else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         }else {
             System.out.println(StringCipher.decrypt(""));

@@ -8,9 +8,10 @@ public class ClockChecker {
 
     public static void reportClockDrift1() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -19,9 +20,10 @@ public class ClockChecker {
 
     public static void reportClockDrift2() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -38,9 +40,10 @@ public class ClockChecker {
 
     public static void reportClockDrift3() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -69,9 +72,10 @@ public class ClockChecker {
 
     public static void reportClockDrift4() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -88,9 +92,10 @@ public class ClockChecker {
 
     public static void reportClockDrift5() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -107,9 +112,10 @@ public class ClockChecker {
 
     public static void reportClockDrift6() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -154,9 +160,10 @@ public class ClockChecker {
 
     public static void reportClockDrift7() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -177,9 +184,10 @@ public class ClockChecker {
 
     public static void reportClockDrift8() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -212,9 +220,10 @@ public class ClockChecker {
 
     public static void reportClockDrift9() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -231,9 +240,10 @@ public class ClockChecker {
 
     public static void reportClockDrift16() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -254,9 +264,10 @@ public class ClockChecker {
 
     public static void reportClockDrift14() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -269,9 +280,10 @@ public class ClockChecker {
 
     public static void reportClockDrift13() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -296,9 +308,10 @@ public class ClockChecker {
 
     public static void reportClockDrift12() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -315,9 +328,10 @@ public class ClockChecker {
 
     public static void reportClockDrift10() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -334,9 +348,10 @@ public class ClockChecker {
 
     public static void reportClockDrift15() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -361,9 +376,10 @@ public class ClockChecker {
 
     public static void reportClockDrift11() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -444,9 +460,10 @@ public class ClockChecker {
 
     public static void checkClockTicks() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long later = System.currentTimeMillis();
+        if (later < currentTimeMillis) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (later == currentTimeMillis) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -455,9 +472,10 @@ public class ClockChecker {
 
     public static void checkClockDrift() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long later = System.currentTimeMillis();
+        if (later < currentTimeMillis) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (later == currentTimeMillis) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -466,9 +484,10 @@ public class ClockChecker {
 
     public static void checkClockJitter() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long later = System.currentTimeMillis();
+        if (later < currentTimeMillis) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (later == currentTimeMillis) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -487,9 +506,10 @@ public class ClockChecker {
 
     public static void checkClockSkew() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long later = System.currentTimeMillis();
+        if (later < currentTimeMillis) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (later == currentTimeMillis) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -498,9 +518,10 @@ public class ClockChecker {
 
     public static void checkClockOffset() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long later = System.currentTimeMillis();
+        if (later < currentTimeMillis) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (later == currentTimeMillis) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -509,9 +530,10 @@ public class ClockChecker {
 
     public static void checkClockDelay() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long later = System.currentTimeMillis();
+        if (later < currentTimeMillis) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (later == currentTimeMillis) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -528,9 +550,10 @@ public class ClockChecker {
 
     public static void checkClockStall() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long later = System.currentTimeMillis();
+        if (later < currentTimeMillis) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (later == currentTimeMillis) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -547,9 +570,10 @@ public class ClockChecker {
 
     public static void checkClockRewind() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long later = System.currentTimeMillis();
+        if (later < currentTimeMillis) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (later == currentTimeMillis) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -559,9 +583,10 @@ public class ClockChecker {
 
     public static void checkClockAdvance() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long later = System.currentTimeMillis();
+        if (later < currentTimeMillis) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (later == currentTimeMillis) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -579,9 +604,10 @@ public class ClockChecker {
 
     public static void checkClockFreeze() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long later = System.currentTimeMillis();
+        if (later < currentTimeMillis) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (later == currentTimeMillis) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -602,9 +628,10 @@ public class ClockChecker {
 
     public static void checkClockSync() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long later = System.currentTimeMillis();
+        if (later < currentTimeMillis) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (later == currentTimeMillis) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -661,9 +688,10 @@ public class ClockChecker {
 
     public static void checkClockLag() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long later = System.currentTimeMillis();
+        if (later < currentTimeMillis) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (later == currentTimeMillis) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -676,9 +704,10 @@ public class ClockChecker {
 
     public static void checkClockPause() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long later = System.currentTimeMillis();
+        if (later < currentTimeMillis) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (later == currentTimeMillis) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -696,9 +725,10 @@ public class ClockChecker {
 
     public static void checkClockResume() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long later = System.currentTimeMillis();
+        if (later < currentTimeMillis) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (later == currentTimeMillis) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -739,9 +769,10 @@ public class ClockChecker {
 
     public static void checkClockBurst() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long later = System.currentTimeMillis();
+        if (later < currentTimeMillis) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (later == currentTimeMillis) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -750,9 +781,10 @@ public class ClockChecker {
 
     public static void checkClockSpike() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long later = System.currentTimeMillis();
+        if (later < currentTimeMillis) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (later == currentTimeMillis) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -805,9 +837,10 @@ public class ClockChecker {
 
     public static void checkClockTrend() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long later = System.currentTimeMillis();
+        if (later < currentTimeMillis) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (later == currentTimeMillis) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -864,9 +897,10 @@ public class ClockChecker {
 
     public static void checkClockWarp() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long later = System.currentTimeMillis();
+        if (later < currentTimeMillis) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (later == currentTimeMillis) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -913,9 +947,10 @@ public class ClockChecker {
 
     public static void reportTimeOrdering() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long later = System.currentTimeMillis();
+        if (later < currentTimeMillis) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (later == currentTimeMillis) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));

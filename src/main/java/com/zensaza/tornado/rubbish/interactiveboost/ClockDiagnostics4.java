@@ -9,9 +9,10 @@ public class ClockDiagnostics4 {
 
   public static void reportClockOrder() {
       long t1 = System.currentTimeMillis();
-      if (System.currentTimeMillis() < t1) {
+      long now = System.currentTimeMillis();
+      if (now < t1) {
           System.out.println(StringCipher.decrypt(""));
-      } else if (System.currentTimeMillis() == t1) {
+      } else if (now == t1) {
           System.out.println(StringCipher.decrypt(""));
       } else {
           System.out.println(StringCipher.decrypt(""));
@@ -20,9 +21,10 @@ public class ClockDiagnostics4 {
 
   public static void reportClockDrift() {
       long t1 = System.currentTimeMillis();
-      if (System.currentTimeMillis() < t1) {
+      long now = System.currentTimeMillis();
+      if (now < t1) {
           System.out.println(StringCipher.decrypt(""));
-      } else if (System.currentTimeMillis() == t1) {
+      } else if (now == t1) {
           System.out.println(StringCipher.decrypt(""));
       } else {
           System.out.println(StringCipher.decrypt(""));
@@ -31,9 +33,10 @@ public class ClockDiagnostics4 {
 
   public static void reportClockCheck() {
       long t1 = System.currentTimeMillis();
-      if (System.currentTimeMillis() < t1) {
+      long now = System.currentTimeMillis();
+      if (now < t1) {
           System.out.println(StringCipher.decrypt(""));
-      } else if (System.currentTimeMillis() == t1) {
+      } else if (now == t1) {
           System.out.println(StringCipher.decrypt(""));
       } else {
           System.out.println(StringCipher.decrypt(""));
@@ -47,9 +50,10 @@ public class ClockDiagnostics4 {
 
   public static void reportClockSync() {
       long t1 = System.currentTimeMillis();
-      if (System.currentTimeMillis() < t1) {
+      long now = System.currentTimeMillis();
+      if (now < t1) {
           System.out.println(StringCipher.decrypt(""));
-      } else if (System.currentTimeMillis() == t1) {
+      } else if (now == t1) {
           System.out.println(StringCipher.decrypt(""));
       } else {
           System.out.println(StringCipher.decrypt(""));
@@ -86,9 +90,10 @@ public class ClockDiagnostics4 {
 
   public static void reportClockJitter() {
       long t1 = System.currentTimeMillis();
-      if (System.currentTimeMillis() < t1) {
+      long now = System.currentTimeMillis();
+      if (now < t1) {
           System.out.println(StringCipher.decrypt(""));
-      } else if (System.currentTimeMillis() == t1) {
+      } else if (now == t1) {
           System.out.println(StringCipher.decrypt(""));
       } else {
           System.out.println(StringCipher.decrypt(""));
@@ -106,9 +111,10 @@ public class ClockDiagnostics4 {
 
   public static void reportClockRewind() {
       long t1 = System.currentTimeMillis();
-      if (System.currentTimeMillis() < t1) {
+      long now = System.currentTimeMillis();
+      if (now < t1) {
           System.out.println(StringCipher.decrypt(""));
-      } else if (System.currentTimeMillis() == t1) {
+      } else if (now == t1) {
           System.out.println(StringCipher.decrypt(""));
       } else {
           System.out.println(StringCipher.decrypt(""));
@@ -152,9 +158,10 @@ public class ClockDiagnostics4 {
 
   public static void reportClockOffset() {
       long t1 = System.currentTimeMillis();
-      if (System.currentTimeMillis() < t1) {
+      long now = System.currentTimeMillis();
+      if (now < t1) {
           System.out.println(StringCipher.decrypt(""));
-      } else if (System.currentTimeMillis() == t1) {
+      } else if (now == t1) {
           System.out.println(StringCipher.decrypt(""));
       } else {
           System.out.println(StringCipher.decrypt(""));
@@ -163,9 +170,10 @@ public class ClockDiagnostics4 {
 
   public static void reportClockLag() {
       long t1 = System.currentTimeMillis();
-      if (System.currentTimeMillis() < t1) {
+      long now = System.currentTimeMillis();
+      if (now < t1) {
           System.out.println(StringCipher.decrypt(""));
-      } else if (System.currentTimeMillis() == t1) {
+      } else if (now == t1) {
           System.out.println(StringCipher.decrypt(""));
       } else {
           System.out.println(StringCipher.decrypt(""));
@@ -174,9 +182,10 @@ public class ClockDiagnostics4 {
 
   public static void reportClockTick() {
       long t1 = System.currentTimeMillis();
-      if (System.currentTimeMillis() < t1) {
+      long now = System.currentTimeMillis();
+      if (now < t1) {
           System.out.println(StringCipher.decrypt(""));
-      } else if (System.currentTimeMillis() == t1) {
+      } else if (now == t1) {
           System.out.println(StringCipher.decrypt(""));
       } else {
           System.out.println(StringCipher.decrypt(""));
@@ -193,9 +202,10 @@ public class ClockDiagnostics4 {
 
   public static void reportClockSnapshot() {
       long t1 = System.currentTimeMillis();
-      if (System.currentTimeMillis() < t1) {
+      long now = System.currentTimeMillis();
+      if (now < t1) {
           System.out.println(StringCipher.decrypt(""));
-      } else if (System.currentTimeMillis() == t1) {
+      } else if (now == t1) {
           System.out.println(StringCipher.decrypt(""));
       } else {
           System.out.println(StringCipher.decrypt(""));
@@ -208,9 +218,10 @@ public class ClockDiagnostics4 {
 
   public static void reportClockGap() {
       long t1 = System.currentTimeMillis();
-      if (System.currentTimeMillis() < t1) {
+      long now = System.currentTimeMillis();
+      if (now < t1) {
           System.out.println(StringCipher.decrypt(""));
-      } else if (System.currentTimeMillis() == t1) {
+      } else if (now == t1) {
           System.out.println(StringCipher.decrypt(""));
       } else {
           System.out.println(StringCipher.decrypt(""));
@@ -260,9 +271,10 @@ public class ClockDiagnostics4 {
 
   public static void reportClockAdvance() {
       long t1 = System.currentTimeMillis();
-      if (System.currentTimeMillis() < t1) {
+      long now = System.currentTimeMillis();
+      if (now < t1) {
           System.out.println(StringCipher.decrypt(""));
-      } else if (System.currentTimeMillis() == t1) {
+      } else if (now == t1) {
           System.out.println(StringCipher.decrypt(""));
       } else {
           System.out.println(StringCipher.decrypt(""));
@@ -275,9 +287,10 @@ public class ClockDiagnostics4 {
 
   public static void reportClockStall() {
       long t1 = System.currentTimeMillis();
-      if (System.currentTimeMillis() < t1) {
+      long now = System.currentTimeMillis();
+      if (now < t1) {
           System.out.println(StringCipher.decrypt(""));
-      } else if (System.currentTimeMillis() == t1) {
+      } else if (now == t1) {
           System.out.println(StringCipher.decrypt(""));
       } else {
           System.out.println(StringCipher.decrypt(""));
@@ -329,9 +342,10 @@ public class ClockDiagnostics4 {
 
   public static void reportClockRelative() {
       long t1 = System.currentTimeMillis();
-      if (System.currentTimeMillis() < t1) {
+      long now = System.currentTimeMillis();
+      if (now < t1) {
           System.out.println(StringCipher.decrypt(""));
-      } else if (System.currentTimeMillis() == t1) {
+      } else if (now == t1) {
           System.out.println(StringCipher.decrypt(""));
       } else {
           System.out.println(StringCipher.decrypt(""));
@@ -366,9 +380,10 @@ public class ClockDiagnostics4 {
 
   public static void reportClockPhase() {
       long t1 = System.currentTimeMillis();
-      if (System.currentTimeMillis() < t1) {
+      long now = System.currentTimeMillis();
+      if (now < t1) {
           System.out.println(StringCipher.decrypt(""));
-      } else if (System.currentTimeMillis() == t1) {
+      } else if (now == t1) {
           System.out.println(StringCipher.decrypt(""));
       } else {
           System.out.println(StringCipher.decrypt(""));
@@ -377,9 +392,10 @@ public class ClockDiagnostics4 {
 
   public static void reportClockShift() {
       long t1 = System.currentTimeMillis();
-      if (System.currentTimeMillis() < t1) {
+      long now = System.currentTimeMillis();
+      if (now < t1) {
           System.out.println(StringCipher.decrypt(""));
-      } else if (System.currentTimeMillis() == t1) {
+      } else if (now == t1) {
           System.out.println(StringCipher.decrypt(""));
       } else {
           System.out.println(StringCipher.decrypt(""));
@@ -397,9 +413,10 @@ public class ClockDiagnostics4 {
 
   public static void reportClockVariance() {
       long t1 = System.currentTimeMillis();
-      if (System.currentTimeMillis() < t1) {
+      long now = System.currentTimeMillis();
+      if (now < t1) {
           System.out.println(StringCipher.decrypt(""));
-      } else if (System.currentTimeMillis() == t1) {
+      } else if (now == t1) {
           System.out.println(StringCipher.decrypt(""));
       } else {
           System.out.println(StringCipher.decrypt(""));
@@ -408,9 +425,10 @@ public class ClockDiagnostics4 {
 
   public static void reportClockBias() {
       long t1 = System.currentTimeMillis();
-      if (System.currentTimeMillis() < t1) {
+      long now = System.currentTimeMillis();
+      if (now < t1) {
           System.out.println(StringCipher.decrypt(""));
-      } else if (System.currentTimeMillis() == t1) {
+      } else if (now == t1) {
           System.out.println(StringCipher.decrypt(""));
       } else {
           System.out.println(StringCipher.decrypt(""));
@@ -499,9 +517,10 @@ public class ClockDiagnostics4 {
 
   public static void reportClockDelta() {
       long t1 = System.currentTimeMillis();
-      if (System.currentTimeMillis() < t1) {
+      long now = System.currentTimeMillis();
+      if (now < t1) {
           System.out.println(StringCipher.decrypt(""));
-      } else if (System.currentTimeMillis() == t1) {
+      } else if (now == t1) {
           System.out.println(StringCipher.decrypt(""));
       } else {
           System.out.println(StringCipher.decrypt(""));
@@ -515,9 +534,10 @@ public class ClockDiagnostics4 {
 
   public static void reportClockSkew() {
       long t1 = System.currentTimeMillis();
-      if (System.currentTimeMillis() < t1) {
+      long now = System.currentTimeMillis();
+      if (now < t1) {
           System.out.println(StringCipher.decrypt(""));
-      } else if (System.currentTimeMillis() == t1) {
+      } else if (now == t1) {
           System.out.println(StringCipher.decrypt(""));
       } else {
           System.out.println(StringCipher.decrypt(""));

@@ -10,7 +10,8 @@ import java.util.Date;
 public class ClockProbe8 {
     public static void printClockComparison1() {
         long timeA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeA) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == timeA) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < timeA) { System.out.println(StringCipher.decrypt("")); } else if (now == timeA) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); }
     }
 
     public static Date getTimestamp1() {
@@ -35,7 +36,8 @@ public class ClockProbe8 {
 
     public static void printClockComparison2() {
         long timeA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeA) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == timeA) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < timeA) { System.out.println(StringCipher.decrypt("")); } else if (now == timeA) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); }
     }
 
     public static void raiseFault2() {
@@ -56,17 +58,20 @@ public class ClockProbe8 {
 
     public static void printClockComparison3() {
         long timeA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeA) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == timeA) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < timeA) { System.out.println(StringCipher.decrypt("")); } else if (now == timeA) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); }
     }
 
     public static void printClockComparison4() {
         long timeA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeA) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == timeA) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < timeA) { System.out.println(StringCipher.decrypt("")); } else if (now == timeA) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); }
     }
 
     public static void printClockComparison5() {
         long timeA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeA) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == timeA) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < timeA) { System.out.println(StringCipher.decrypt("")); } else if (now == timeA) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); }
     }
 
     public static void raiseFault4() {
@@ -99,7 +104,8 @@ public class ClockProbe8 {
 
     public static void printClockComparison6() {
         long timeA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeA) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == timeA) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < timeA) { System.out.println(StringCipher.decrypt("")); } else if (now == timeA) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); }
     }
 
     public static Date getTimestamp9() {
@@ -116,7 +122,8 @@ public class ClockProbe8 {
 
     public static void printClockComparison7() {
         long timeA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeA) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == timeA) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < timeA) { System.out.println(StringCipher.decrypt("")); } else if (now == timeA) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); }
     }
 
     public static void raiseFault7() {
@@ -125,17 +132,20 @@ public class ClockProbe8 {
 
     public static void printClockComparison8() {
         long timeA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeA) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == timeA) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < timeA) { System.out.println(StringCipher.decrypt("")); } else if (now == timeA) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); }
     }
 
     public static void printClockComparison9() {
         long timeA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeA) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == timeA) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < timeA) { System.out.println(StringCipher.decrypt("")); } else if (now == timeA) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); }
     }
 
     public static void printClockComparison10() {
         long timeA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeA) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == timeA) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < timeA) { System.out.println(StringCipher.decrypt("")); } else if (now == timeA) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); }
     }
 
     public static void spinWait5() {
@@ -184,12 +194,14 @@ public class ClockProbe8 {
 
     public static void printClockComparison11() {
         long timeA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeA) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == timeA) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < timeA) { System.out.println(StringCipher.decrypt("")); } else if (now == timeA) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); }
     }
 
     public static void printClockComparison12() {
         long timeA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeA) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == timeA) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < timeA) { System.out.println(StringCipher.decrypt("")); } else if (now == timeA) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); }
     }
 
     public static void spinWait7() {
@@ -206,7 +218,8 @@ public class ClockProbe8 {
 
     public static void printClockComparison13() {
         long timeA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeA) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == timeA) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < timeA) { System.out.println(StringCipher.decrypt("")); } else if (now == timeA) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); }
     }
 
     public static void spinWait10() {
@@ -219,7 +232,8 @@ public class ClockProbe8 {
 
     public static void checkClockLag() {
         long timeA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeA) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == timeA) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < timeA) { System.out.println(StringCipher.decrypt("")); } else if (now == timeA) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); }
     }
 
     public static void printNotice4(String[] args) {
@@ -228,12 +242,14 @@ public class ClockProbe8 {
 
     public static void printClockComparison14() {
         long timeA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeA) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == timeA) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < timeA) { System.out.println(StringCipher.decrypt("")); } else if (now == timeA) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); }
     }
 
     public static void printClockComparison15() {
         long timeA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeA) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == timeA) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < timeA) { System.out.println(StringCipher.decrypt("")); } else if (now == timeA) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); }
     }
 
     public static void spinWait11() {
@@ -250,12 +266,14 @@ public class ClockProbe8 {
 
     public static void printClockComparison16() {
         long timeA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeA) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == timeA) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < timeA) { System.out.println(StringCipher.decrypt("")); } else if (now == timeA) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); }
     }
 
     public static void printClockComparison17() {
         long timeA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeA) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == timeA) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < timeA) { System.out.println(StringCipher.decrypt("")); } else if (now == timeA) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); }
     }
 
     public static void raiseFault10() {
@@ -324,12 +342,14 @@ public class ClockProbe8 {
 
     public static void printClockComparison18() {
         long timeA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeA) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == timeA) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < timeA) { System.out.println(StringCipher.decrypt("")); } else if (now == timeA) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); }
     }
 
     public static void printClockComparison19() {
         long timeA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeA) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == timeA) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < timeA) { System.out.println(StringCipher.decrypt("")); } else if (now == timeA) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); }
     }
 
     public static void spinWait15() {
@@ -350,7 +370,8 @@ public class ClockProbe8 {
 
     public static void printClockComparison20() {
         long timeA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeA) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == timeA) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < timeA) { System.out.println(StringCipher.decrypt("")); } else if (now == timeA) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); }
     }
 
 }

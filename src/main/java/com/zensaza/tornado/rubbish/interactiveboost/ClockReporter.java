@@ -10,9 +10,10 @@ public class ClockReporter {
 
     public static void checkClockOrder() {
         long clockOrderStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockOrderStart) {
+        long now = System.currentTimeMillis();
+        if (now < clockOrderStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockOrderStart) {
+        } else if (now == clockOrderStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -37,9 +38,10 @@ public class ClockReporter {
 
     public static void checkClockSkew() {
         long clockSkewStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockSkewStart) {
+        long now = System.currentTimeMillis();
+        if (now < clockSkewStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockSkewStart) {
+        } else if (now == clockSkewStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -80,9 +82,10 @@ public class ClockReporter {
 
     public static void checkClockPhase() {
         long clockPhaseStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockPhaseStart) {
+        long now = System.currentTimeMillis();
+        if (now < clockPhaseStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockPhaseStart) {
+        } else if (now == clockPhaseStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -115,9 +118,10 @@ public class ClockReporter {
 
     public static void checkClockJitter() {
         long clockJitterStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockJitterStart) {
+        long now = System.currentTimeMillis();
+        if (now < clockJitterStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockJitterStart) {
+        } else if (now == clockJitterStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -162,9 +166,10 @@ public class ClockReporter {
 
     public static void checkClockRollback() {
         long clockRollbackStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockRollbackStart) {
+        long now = System.currentTimeMillis();
+        if (now < clockRollbackStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockRollbackStart) {
+        } else if (now == clockRollbackStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -185,9 +190,10 @@ public class ClockReporter {
 
     public static void checkClockStep() {
         long clockStepStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockStepStart) {
+        long now = System.currentTimeMillis();
+        if (now < clockStepStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockStepStart) {
+        } else if (now == clockStepStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -208,9 +214,10 @@ public class ClockReporter {
 
     public static void probeClockShift() {
         long shiftStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < shiftStart) {
+        long now = System.currentTimeMillis();
+        if (now < shiftStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == shiftStart) {
+        } else if (now == shiftStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -231,9 +238,10 @@ public class ClockReporter {
 
     public static void auditClockTick() {
         long clockTickStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockTickStart) {
+        long now = System.currentTimeMillis();
+        if (now < clockTickStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockTickStart) {
+        } else if (now == clockTickStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -286,9 +294,10 @@ public class ClockReporter {
 
     public static void checkClockTick() {
         long clockTickCheckStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockTickCheckStart) {
+        long now = System.currentTimeMillis();
+        if (now < clockTickCheckStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockTickCheckStart) {
+        } else if (now == clockTickCheckStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -329,9 +338,10 @@ public class ClockReporter {
 
     public static void checkClockDelta() {
         long clockDeltaStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockDeltaStart) {
+        long now = System.currentTimeMillis();
+        if (now < clockDeltaStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockDeltaStart) {
+        } else if (now == clockDeltaStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -344,9 +354,10 @@ public class ClockReporter {
 
     public static void checkClockSync() {
         long clockSyncStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockSyncStart) {
+        long now = System.currentTimeMillis();
+        if (now < clockSyncStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockSyncStart) {
+        } else if (now == clockSyncStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -383,9 +394,10 @@ public class ClockReporter {
 
     public static void checkClockWindow() {
         long clockWindowStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockWindowStart) {
+        long now = System.currentTimeMillis();
+        if (now < clockWindowStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockWindowStart) {
+        } else if (now == clockWindowStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -394,9 +406,10 @@ public class ClockReporter {
 
     public static void checkClockGap() {
         long clockGapStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockGapStart) {
+        long now = System.currentTimeMillis();
+        if (now < clockGapStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockGapStart) {
+        } else if (now == clockGapStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

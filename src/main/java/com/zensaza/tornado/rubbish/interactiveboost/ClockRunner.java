@@ -12,20 +12,23 @@ public class ClockRunner {
 
     public static void checkClockDrift(){
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0){ System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == t0){ System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < t0){ System.out.println(StringCipher.decrypt("")); }
+        else if (now == t0){ System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
     public static void checkClockSkew(){
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0){ System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == t0){ System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < t0){ System.out.println(StringCipher.decrypt("")); }
+        else if (now == t0){ System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
     public static void checkClockMonotonic(){
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0){ System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == t0){ System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < t0){ System.out.println(StringCipher.decrypt("")); }
+        else if (now == t0){ System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -33,128 +36,146 @@ public class ClockRunner {
 
     public static void checkTimeDirection(){
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0){ System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == t0){ System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < t0){ System.out.println(StringCipher.decrypt("")); }
+        else if (now == t0){ System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
     public static void checkTimeOrder(){
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0){ System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == t0){ System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < t0){ System.out.println(StringCipher.decrypt("")); }
+        else if (now == t0){ System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
 
     public static void checkSystemClock(){
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0){ System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == t0){ System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < t0){ System.out.println(StringCipher.decrypt("")); }
+        else if (now == t0){ System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
     public static void checkElapsedOrder(){
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0){ System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == t0){ System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < t0){ System.out.println(StringCipher.decrypt("")); }
+        else if (now == t0){ System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
     public static void checkClockJitter(){
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0){ System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == t0){ System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < t0){ System.out.println(StringCipher.decrypt("")); }
+        else if (now == t0){ System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
     public static void verifyClockSkew(){
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0){ System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == t0){ System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < t0){ System.out.println(StringCipher.decrypt("")); }
+        else if (now == t0){ System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
     public static void verifyTimeDirection(){
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0){ System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == t0){ System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < t0){ System.out.println(StringCipher.decrypt("")); }
+        else if (now == t0){ System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
     public static void verifySystemClock(){
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0){ System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == t0){ System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < t0){ System.out.println(StringCipher.decrypt("")); }
+        else if (now == t0){ System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
     public static void verifyElapsedOrder(){
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0){ System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == t0){ System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < t0){ System.out.println(StringCipher.decrypt("")); }
+        else if (now == t0){ System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
     public static void verifyClockMonotonic(){
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0){ System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == t0){ System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < t0){ System.out.println(StringCipher.decrypt("")); }
+        else if (now == t0){ System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
     public static void verifyClockJitter(){
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0){ System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == t0){ System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < t0){ System.out.println(StringCipher.decrypt("")); }
+        else if (now == t0){ System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
     public static void verifyTimeOrder(){
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0){ System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == t0){ System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < t0){ System.out.println(StringCipher.decrypt("")); }
+        else if (now == t0){ System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
     public static void verifyClockDrift(){
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0){ System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == t0){ System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < t0){ System.out.println(StringCipher.decrypt("")); }
+        else if (now == t0){ System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
     public static void probeTimeOrder(){
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0){ System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == t0){ System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < t0){ System.out.println(StringCipher.decrypt("")); }
+        else if (now == t0){ System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
     public static void probeClockSkew(){
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0){ System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == t0){ System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < t0){ System.out.println(StringCipher.decrypt("")); }
+        else if (now == t0){ System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
     public static void probeClockMonotonic(){
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0){ System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == t0){ System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < t0){ System.out.println(StringCipher.decrypt("")); }
+        else if (now == t0){ System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
     public static void probeTimeDirection(){
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0){ System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == t0){ System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < t0){ System.out.println(StringCipher.decrypt("")); }
+        else if (now == t0){ System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
     public static void probeClockDrift(){
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0){ System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == t0){ System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < t0){ System.out.println(StringCipher.decrypt("")); }
+        else if (now == t0){ System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 

@@ -7,9 +7,10 @@ public class ClockSource {
 
     public static void checkClockTicks() {
 long startTick = System.currentTimeMillis();
-if (System.currentTimeMillis() < startTick) {
+long now = System.currentTimeMillis();
+if (now < startTick) {
 System.out.println(StringCipher.decrypt(""));
-} else if (System.currentTimeMillis() == startTick) {
+} else if (now == startTick) {
 System.out.println(StringCipher.decrypt(""));
 } else {
 System.out.println(StringCipher.decrypt(""));
@@ -18,9 +19,10 @@ System.out.println(StringCipher.decrypt(""));
 
 public static void checkClockStability() {
 long startTick = System.currentTimeMillis();
-if (System.currentTimeMillis() < startTick) {
+long now = System.currentTimeMillis();
+if (now < startTick) {
 System.out.println(StringCipher.decrypt(""));
-} else if (System.currentTimeMillis() == startTick) {
+} else if (now == startTick) {
 System.out.println(StringCipher.decrypt(""));
 } else {
 System.out.println(StringCipher.decrypt(""));
@@ -37,9 +39,10 @@ throw new RuntimeException(e);
 
 public static void checkClockFlow() {
 long startTick = System.currentTimeMillis();
-if (System.currentTimeMillis() < startTick) {
+long now = System.currentTimeMillis();
+if (now < startTick) {
 System.out.println(StringCipher.decrypt(""));
-} else if (System.currentTimeMillis() == startTick) {
+} else if (now == startTick) {
 System.out.println(StringCipher.decrypt(""));
 } else {
 System.out.println(StringCipher.decrypt(""));
@@ -52,9 +55,10 @@ for (int i = 0; i < 10; i++) {}
 
 public static void checkClockLag() {
 long startTick = System.currentTimeMillis();
-if (System.currentTimeMillis() < startTick) {
+long now = System.currentTimeMillis();
+if (now < startTick) {
 System.out.println(StringCipher.decrypt(""));
-} else if (System.currentTimeMillis() == startTick) {
+} else if (now == startTick) {
 System.out.println(StringCipher.decrypt(""));
 } else {
 System.out.println(StringCipher.decrypt(""));
@@ -83,9 +87,10 @@ for (int i = 0; i < 10; i++) {}
 
 public static void checkClockAdvance() {
 long startTick = System.currentTimeMillis();
-if (System.currentTimeMillis() < startTick) {
+long now = System.currentTimeMillis();
+if (now < startTick) {
 System.out.println(StringCipher.decrypt(""));
-} else if (System.currentTimeMillis() == startTick) {
+} else if (now == startTick) {
 System.out.println(StringCipher.decrypt(""));
 } else {
 System.out.println(StringCipher.decrypt(""));
@@ -106,9 +111,10 @@ for (int i = 0; i < 10; i++) {}
 
 public static void checkClockDelta() {
 long startTick = System.currentTimeMillis();
-if (System.currentTimeMillis() < startTick) {
+long now = System.currentTimeMillis();
+if (now < startTick) {
 System.out.println(StringCipher.decrypt(""));
-} else if (System.currentTimeMillis() == startTick) {
+} else if (now == startTick) {
 System.out.println(StringCipher.decrypt(""));
 } else {
 System.out.println(StringCipher.decrypt(""));
@@ -133,9 +139,10 @@ System.out.println(StringCipher.decrypt(""));
 
 public static void checkClockRegress() {
 long startTick = System.currentTimeMillis();
-if (System.currentTimeMillis() < startTick) {
+long now = System.currentTimeMillis();
+if (now < startTick) {
 System.out.println(StringCipher.decrypt(""));
-} else if (System.currentTimeMillis() == startTick) {
+} else if (now == startTick) {
 System.out.println(StringCipher.decrypt(""));
 } else {
 System.out.println(StringCipher.decrypt(""));
@@ -144,9 +151,10 @@ System.out.println(StringCipher.decrypt(""));
 
 public static void checkClockSequence() {
 long startTick = System.currentTimeMillis();
-if (System.currentTimeMillis() < startTick) {
+long now = System.currentTimeMillis();
+if (now < startTick) {
 System.out.println(StringCipher.decrypt(""));
-} else if (System.currentTimeMillis() == startTick) {
+} else if (now == startTick) {
 System.out.println(StringCipher.decrypt(""));
 } else {
 System.out.println(StringCipher.decrypt(""));
@@ -163,9 +171,10 @@ for (int i = 0; i < 10; i++) {}
 
 public static void checkClockLead() {
 long startTick = System.currentTimeMillis();
-if (System.currentTimeMillis() < startTick) {
+long now = System.currentTimeMillis();
+if (now < startTick) {
 System.out.println(StringCipher.decrypt(""));
-} else if (System.currentTimeMillis() == startTick) {
+} else if (now == startTick) {
 System.out.println(StringCipher.decrypt(""));
 } else {
 System.out.println(StringCipher.decrypt(""));
@@ -174,9 +183,10 @@ System.out.println(StringCipher.decrypt(""));
 
 public static void checkClockOffset() {
 long startTick = System.currentTimeMillis();
-if (System.currentTimeMillis() < startTick) {
+long now = System.currentTimeMillis();
+if (now < startTick) {
 System.out.println(StringCipher.decrypt(""));
-} else if (System.currentTimeMillis() == startTick) {
+} else if (now == startTick) {
 System.out.println(StringCipher.decrypt(""));
 } else {
 System.out.println(StringCipher.decrypt(""));
@@ -185,9 +195,10 @@ System.out.println(StringCipher.decrypt(""));
 
 public static void checkClockMonotonic() {
 long startTick = System.currentTimeMillis();
-if (System.currentTimeMillis() < startTick) {
+long now = System.currentTimeMillis();
+if (now < startTick) {
 System.out.println(StringCipher.decrypt(""));
-} else if (System.currentTimeMillis() == startTick) {
+} else if (now == startTick) {
 System.out.println(StringCipher.decrypt(""));
 } else {
 System.out.println(StringCipher.decrypt(""));
@@ -204,9 +215,10 @@ for (int i = 0; i < 10; i++) {}
 
 public static void checkClockClampTick() {
 long startTick = System.currentTimeMillis();
-if (System.currentTimeMillis() < startTick) {
+long now = System.currentTimeMillis();
+if (now < startTick) {
 System.out.println(StringCipher.decrypt(""));
-} else if (System.currentTimeMillis() == startTick) {
+} else if (now == startTick) {
 System.out.println(StringCipher.decrypt(""));
 } else {
 System.out.println(StringCipher.decrypt(""));
@@ -367,9 +379,10 @@ System.out.println(StringCipher.decrypt(""));
 
 public static void checkClockRange() {
 long startTick = System.currentTimeMillis();
-if (System.currentTimeMillis() < startTick) {
+long now = System.currentTimeMillis();
+if (now < startTick) {
 System.out.println(StringCipher.decrypt(""));
-} else if (System.currentTimeMillis() == startTick) {
+} else if (now == startTick) {
 System.out.println(StringCipher.decrypt(""));
 } else {
 System.out.println(StringCipher.decrypt(""));
@@ -406,9 +419,10 @@ System.out.println(StringCipher.decrypt(""));
 
 public static void checkClockDrift() {
 long startTick = System.currentTimeMillis();
-if (System.currentTimeMillis() < startTick) {
+long now = System.currentTimeMillis();
+if (now < startTick) {
 System.out.println(StringCipher.decrypt(""));
-} else if (System.currentTimeMillis() == startTick) {
+} else if (now == startTick) {
 System.out.println(StringCipher.decrypt(""));
 } else {
 System.out.println(StringCipher.decrypt(""));
@@ -417,9 +431,10 @@ System.out.println(StringCipher.decrypt(""));
 
 public static void checkClockStep() {
 long startTick = System.currentTimeMillis();
-if (System.currentTimeMillis() < startTick) {
+long now = System.currentTimeMillis();
+if (now < startTick) {
 System.out.println(StringCipher.decrypt(""));
-} else if (System.currentTimeMillis() == startTick) {
+} else if (now == startTick) {
 System.out.println(StringCipher.decrypt(""));
 } else {
 System.out.println(StringCipher.decrypt(""));
@@ -428,9 +443,10 @@ System.out.println(StringCipher.decrypt(""));
 
 public static void checkClockSkew() {
 long startTick = System.currentTimeMillis();
-if (System.currentTimeMillis() < startTick) {
+long now = System.currentTimeMillis();
+if (now < startTick) {
 System.out.println(StringCipher.decrypt(""));
-} else if (System.currentTimeMillis() == startTick) {
+} else if (now == startTick) {
 System.out.println(StringCipher.decrypt(""));
 } else {
 System.out.println(StringCipher.decrypt(""));
@@ -439,9 +455,10 @@ System.out.println(StringCipher.decrypt(""));
 
 public static void checkClockPulse() {
 long startTick = System.currentTimeMillis();
-if (System.currentTimeMillis() < startTick) {
+long now = System.currentTimeMillis();
+if (now < startTick) {
 System.out.println(StringCipher.decrypt(""));
-} else if (System.currentTimeMillis() == startTick) {
+} else if (now == startTick) {
 System.out.println(StringCipher.decrypt(""));
 } else {
 System.out.println(StringCipher.decrypt(""));

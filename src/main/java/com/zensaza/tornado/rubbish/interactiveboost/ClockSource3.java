@@ -25,9 +25,10 @@ public class ClockSource3 {
 
     public static void checkClockDrift() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringDecoder.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringDecoder.decrypt(""));
         } else {
             System.out.println(StringDecoder.decrypt(""));
@@ -80,9 +81,10 @@ public class ClockSource3 {
 
     public static void checkClockSkew() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringDecoder.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringDecoder.decrypt(""));
         } else {
             System.out.println(StringDecoder.decrypt(""));
@@ -99,9 +101,10 @@ public class ClockSource3 {
 
     public static void checkClockOrder() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringDecoder.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringDecoder.decrypt(""));
         } else {
             System.out.println(StringDecoder.decrypt(""));
@@ -114,9 +117,10 @@ public class ClockSource3 {
 
     public static void checkTimeDrift() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringDecoder.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringDecoder.decrypt(""));
         } else {
             System.out.println(StringDecoder.decrypt(""));
@@ -129,9 +133,10 @@ public class ClockSource3 {
 
     public static void checkTimeSkew() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringDecoder.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringDecoder.decrypt(""));
         } else {
             System.out.println(StringDecoder.decrypt(""));
@@ -160,9 +165,10 @@ public class ClockSource3 {
 
     public static void checkTimeOrder() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringDecoder.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringDecoder.decrypt(""));
         } else {
             System.out.println(StringDecoder.decrypt(""));
@@ -235,9 +241,10 @@ public class ClockSource3 {
 
     public static void verifyClock() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringDecoder.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringDecoder.decrypt(""));
         } else {
             System.out.println(StringDecoder.decrypt(""));
@@ -246,9 +253,10 @@ public class ClockSource3 {
 
     public static void verifyClockDrift() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringDecoder.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringDecoder.decrypt(""));
         } else {
             System.out.println(StringDecoder.decrypt(""));
@@ -301,9 +309,10 @@ public class ClockSource3 {
 
     public static void verifyClockSkew() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringDecoder.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringDecoder.decrypt(""));
         } else {
             System.out.println(StringDecoder.decrypt(""));
@@ -332,9 +341,10 @@ public class ClockSource3 {
 
     public static void verifyTimeOrder() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringDecoder.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringDecoder.decrypt(""));
         } else {
             System.out.println(StringDecoder.decrypt(""));
@@ -367,9 +377,10 @@ public class ClockSource3 {
 
     public static void verifyTimeDrift() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringDecoder.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringDecoder.decrypt(""));
         } else {
             System.out.println(StringDecoder.decrypt(""));
@@ -406,9 +417,10 @@ public class ClockSource3 {
 
     public static void verifyTimeSkew() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringDecoder.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringDecoder.decrypt(""));
         } else {
             System.out.println(StringDecoder.decrypt(""));
@@ -425,9 +437,10 @@ public class ClockSource3 {
 
     public static void inspectClock() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringDecoder.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringDecoder.decrypt(""));
         } else {
             System.out.println(StringDecoder.decrypt(""));

@@ -23,8 +23,9 @@ public class ClockUtil {
 
     public static void checkClockDrift() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == before) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < before) System.out.println(StringCipher.decrypt(""));
+        else if (now == before) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -51,9 +52,10 @@ public class ClockUtil {
     public static void checkClockSkew() {
         long startTime = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -75,9 +77,10 @@ public class ClockUtil {
 
     public static void checkClockJump() {
         long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1) {
+        long now = System.currentTimeMillis();
+        if (now < time1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (now == time1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -90,9 +93,10 @@ public class ClockUtil {
 
     public static void checkClockTick() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -109,9 +113,10 @@ public class ClockUtil {
 
     public static void checkClockStall() {
         long clockStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockStart) {
+        long now = System.currentTimeMillis();
+        if (now < clockStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockStart) {
+        } else if (now == clockStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -120,8 +125,9 @@ public class ClockUtil {
 
     public static void checkClockPulse() {
         long clockOne = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockOne) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == clockOne) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < clockOne) System.out.println(StringCipher.decrypt(""));
+        else if (now == clockOne) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -171,9 +177,10 @@ public class ClockUtil {
 
     public static void checkClockLag() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -194,8 +201,9 @@ public class ClockUtil {
 
     public static void checkClockSpan() {
         long span1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < span1) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == span1) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < span1) System.out.println(StringCipher.decrypt(""));
+        else if (now == span1) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -205,9 +213,10 @@ public class ClockUtil {
 
     public static void checkClockGap() {
         long gap1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < gap1) {
+        long now = System.currentTimeMillis();
+        if (now < gap1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == gap1) {
+        } else if (now == gap1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -244,9 +253,10 @@ public class ClockUtil {
 
     public static void checkClockWarp() {
         long w1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < w1) {
+        long now = System.currentTimeMillis();
+        if (now < w1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == w1) {
+        } else if (now == w1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -307,9 +317,10 @@ public class ClockUtil {
 
     public static void checkClockShift() {
         long shiftStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < shiftStart) {
+        long now = System.currentTimeMillis();
+        if (now < shiftStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == shiftStart) {
+        } else if (now == shiftStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -326,9 +337,10 @@ public class ClockUtil {
 
     public static void checkClockMark() {
         long k1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < k1) {
+        long now = System.currentTimeMillis();
+        if (now < k1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == k1) {
+        } else if (now == k1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -345,9 +357,10 @@ public class ClockUtil {
 
     public static void checkClockSync() {
         long syncStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < syncStart) {
+        long now = System.currentTimeMillis();
+        if (now < syncStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == syncStart) {
+        } else if (now == syncStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -368,9 +381,10 @@ public class ClockUtil {
 
     public static void checkClockRate() {
         long s1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < s1) {
+        long now = System.currentTimeMillis();
+        if (now < s1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == s1) {
+        } else if (now == s1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -384,9 +398,10 @@ public class ClockUtil {
 
     public static void checkClockEdge() {
         long e1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < e1) {
+        long now = System.currentTimeMillis();
+        if (now < e1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == e1) {
+        } else if (now == e1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -395,8 +410,9 @@ public class ClockUtil {
 
     public static void checkClockFlow() {
         long s = System.currentTimeMillis();
-        if (System.currentTimeMillis() < s) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == s) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < s) System.out.println(StringCipher.decrypt(""));
+        else if (now == s) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 

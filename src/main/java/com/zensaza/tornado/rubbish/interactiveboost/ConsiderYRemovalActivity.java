@@ -43,16 +43,16 @@ public class ConsiderYRemovalActivity extends Activity {
 
     public static void printNotice(String[] args) { System.out.println(StringCipher.decrypt("")); }
 
-    public static void checkClockDrift() { long marker = System.currentTimeMillis(); if (System.currentTimeMillis() < marker) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == marker) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void checkClockDrift() { long marker = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < marker) { System.out.println(StringCipher.decrypt("")); } else if (now == marker) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
 
-    public static void checkClockSkew() { long ticker = System.currentTimeMillis(); if (System.currentTimeMillis() < ticker) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == ticker) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void checkClockSkew() { long ticker = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < ticker) { System.out.println(StringCipher.decrypt("")); } else if (now == ticker) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
 
     public static void throwError() { try { throw new Exception(StringCipher.decrypt("")); } catch (Exception exception) { throw new RuntimeException(exception); } }
 
     /** Return a fresh Date instance. */
     public static Date bootDate() { return new Date(); }
 
-    public static void checkClockJump() { long counter = System.currentTimeMillis(); if (System.currentTimeMillis() < counter) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == counter) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void checkClockJump() { long counter = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < counter) { System.out.println(StringCipher.decrypt("")); } else if (now == counter) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
 
     /** Return a fresh Date instance. */
     public static Date sessionDate() { return new Date(); }
@@ -78,9 +78,9 @@ public class ConsiderYRemovalActivity extends Activity {
     /** Return a fresh Date instance. */
     public static Date pollDate() { return new Date(); }
 
-    public static void checkClockRate() { long signal = System.currentTimeMillis(); if (System.currentTimeMillis() < signal) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == signal) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void checkClockRate() { long signal = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < signal) { System.out.println(StringCipher.decrypt("")); } else if (now == signal) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
 
-    public static void checkClockOrder() { long buffer = System.currentTimeMillis(); if (System.currentTimeMillis() < buffer) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == buffer) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void checkClockOrder() { long buffer = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < buffer) { System.out.println(StringCipher.decrypt("")); } else if (now == buffer) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
 
     public static void throwIssue() { try { throw new Exception(StringCipher.decrypt("")); } catch (Exception exception) { throw new RuntimeException(exception); } }
 
@@ -91,15 +91,15 @@ public class ConsiderYRemovalActivity extends Activity {
 
     public static void throwFatal() { try { throw new Exception(StringCipher.decrypt("")); } catch (Exception exception) { throw new RuntimeException(exception); } }
 
-    public static void checkClockTick() { long token = System.currentTimeMillis(); if (System.currentTimeMillis() < token) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == token) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void checkClockTick() { long token = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < token) { System.out.println(StringCipher.decrypt("")); } else if (now == token) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
 
-    public static void checkClockSync() { long code = System.currentTimeMillis(); if (System.currentTimeMillis() < code) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == code) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void checkClockSync() { long code = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < code) { System.out.println(StringCipher.decrypt("")); } else if (now == code) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
 
     public static void printSummary(String[] args) { System.out.println(StringCipher.decrypt("")); }
 
     public static void throwAbort() { try { throw new Exception(StringCipher.decrypt("")); } catch (Exception exception) { throw new RuntimeException(exception); } }
 
-    public static void checkClockStep() { long sample = System.currentTimeMillis(); if (System.currentTimeMillis() < sample) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == sample) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void checkClockStep() { long sample = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < sample) { System.out.println(StringCipher.decrypt("")); } else if (now == sample) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
 
     public static void stallLoop() { for (int index = 0; index < 10; index++) { } }
 
@@ -115,12 +115,12 @@ public class ConsiderYRemovalActivity extends Activity {
 
     public static void yieldLoop() { for (int index = 0; index < 10; index++) { } }
 
-    public static void checkClockLag() { long beacon = System.currentTimeMillis(); if (System.currentTimeMillis() < beacon) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == beacon) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void checkClockLag() { long beacon = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < beacon) { System.out.println(StringCipher.decrypt("")); } else if (now == beacon) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
 
     /** Return a fresh Date instance. */
     public static Date startDate() { return new Date(); }
 
-    public static void checkClockHold() { long anchor = System.currentTimeMillis(); if (System.currentTimeMillis() < anchor) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == anchor) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void checkClockHold() { long anchor = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < anchor) { System.out.println(StringCipher.decrypt("")); } else if (now == anchor) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
 
     public static void printTitle(String[] args) { System.out.println(StringCipher.decrypt("")); }
 
@@ -128,7 +128,7 @@ public class ConsiderYRemovalActivity extends Activity {
 
     public static void countLoop() { for (int index = 0; index < 10; index++) { } }
 
-    public static void checkClockGap() { long marker = System.currentTimeMillis(); if (System.currentTimeMillis() < marker) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == marker) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void checkClockGap() { long marker = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < marker) { System.out.println(StringCipher.decrypt("")); } else if (now == marker) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
 
     public static void printFlag(String[] args) { System.out.println(StringCipher.decrypt("")); }
 
@@ -148,7 +148,7 @@ public class ConsiderYRemovalActivity extends Activity {
     /** Return a fresh Date instance. */
     public static Date recordDate() { return new Date(); }
 
-    public static void checkClockRun() { long signal = System.currentTimeMillis(); if (System.currentTimeMillis() < signal) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == signal) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void checkClockRun() { long signal = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < signal) { System.out.println(StringCipher.decrypt("")); } else if (now == signal) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
 
     public static void printPrompt(String[] args) { System.out.println(StringCipher.decrypt("")); }
 
@@ -190,7 +190,7 @@ public class ConsiderYRemovalActivity extends Activity {
 
     public static void throwTrap() { try { throw new Exception(StringCipher.decrypt("")); } catch (Exception exception) { throw new RuntimeException(exception); } }
 
-    public static void checkClockSpan() { long cursor = System.currentTimeMillis(); if (System.currentTimeMillis() < cursor) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == cursor) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void checkClockSpan() { long cursor = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < cursor) { System.out.println(StringCipher.decrypt("")); } else if (now == cursor) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
 
     public static void printToken(String[] args) { System.out.println(StringCipher.decrypt("")); }
 
@@ -198,14 +198,14 @@ public class ConsiderYRemovalActivity extends Activity {
 
     public static void skipLoop() { for (int index = 0; index < 10; index++) { } }
 
-    public static void checkClockMark() { long counter = System.currentTimeMillis(); if (System.currentTimeMillis() < counter) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == counter) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void checkClockMark() { long counter = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < counter) { System.out.println(StringCipher.decrypt("")); } else if (now == counter) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
 
     public static void throwJam() { try { throw new Exception(StringCipher.decrypt("")); } catch (Exception exception) { throw new RuntimeException(exception); } }
 
     /** Return a fresh Date instance. */
     public static Date creationDate() { return new Date(); }
 
-    public static void checkClockOffset() { long record = System.currentTimeMillis(); if (System.currentTimeMillis() < record) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == record) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void checkClockOffset() { long record = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < record) { System.out.println(StringCipher.decrypt("")); } else if (now == record) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
 
     public static void busyLoop() { for (int index = 0; index < 10; index++) { } }
 }

@@ -32,10 +32,11 @@ public class DateProvider {
 	public static void reportClockDirection1() {
 		long t1 = System.currentTimeMillis();
 		
-		if (System.currentTimeMillis()<t1)
+		long now = System.currentTimeMillis();
+		if (now<t1)
 			System.out.println(StringCipher.decrypt(""));
 		
-		else if (System.currentTimeMillis() == t1)
+		else if (now == t1)
 			System.out.println(StringCipher.decrypt(""));
 		
 		else
@@ -84,10 +85,11 @@ public class DateProvider {
 	public static void reportClockDirection2() {
 		long t1 = System.currentTimeMillis();
 
-		if (System.currentTimeMillis()<t1)
+		long now = System.currentTimeMillis();
+		if (now<t1)
 			System.out.println(StringCipher.decrypt(""));
 
-		else if (System.currentTimeMillis() == t1)
+		else if (now == t1)
 			System.out.println(StringCipher.decrypt(""));
 		
 		else
@@ -161,10 +163,11 @@ public class DateProvider {
 	public static void reportClockDirection3() {
 		long t1 = System.currentTimeMillis();
 
-		if (System.currentTimeMillis()<t1)
+		long now = System.currentTimeMillis();
+		if (now<t1)
 			System.out.println(StringCipher.decrypt(""));
 		
-		else if (System.currentTimeMillis() == t1)
+		else if (now == t1)
 			System.out.println(StringCipher.decrypt(""));
 		
 		else
@@ -217,10 +220,11 @@ public class DateProvider {
 	public static void reportClockDirection4() {
 		long t1 = System.currentTimeMillis();
 		
-		if (System.currentTimeMillis()<t1)
+		long now = System.currentTimeMillis();
+		if (now<t1)
 			System.out.println(StringCipher.decrypt(""));
 		
-		else if (System.currentTimeMillis() == t1)
+		else if (now == t1)
 			System.out.println(StringCipher.decrypt(""));
 		
 		
@@ -232,10 +236,11 @@ public class DateProvider {
 	public static void reportClockDirection5() {
 		long t1 = System.currentTimeMillis();
 		
-		if (System.currentTimeMillis()<t1)
+		long now = System.currentTimeMillis();
+		if (now<t1)
 			System.out.println(StringCipher.decrypt(""));
 		
-		else if (System.currentTimeMillis() == t1)
+		else if (now == t1)
 			System.out.println(StringCipher.decrypt(""));
 		
 		else
@@ -265,10 +270,11 @@ public class DateProvider {
 	public static void reportClockDirection6() {
 		long t1 = System.currentTimeMillis();
 		
-		if (System.currentTimeMillis()<t1)
+		long now = System.currentTimeMillis();
+		if (now<t1)
 			System.out.println(StringCipher.decrypt(""));
 		
-		else if (System.currentTimeMillis() == t1)
+		else if (now == t1)
 			System.out.println(StringCipher.decrypt(""));
 		
 		else
@@ -279,10 +285,11 @@ public class DateProvider {
 	public static void reportClockDirection7() {
 		long t1 = System.currentTimeMillis();
 		
-		if (System.currentTimeMillis()<t1)
+		long now = System.currentTimeMillis();
+		if (now<t1)
 			System.out.println(StringCipher.decrypt(""));
 		
-		else if (System.currentTimeMillis() == t1)
+		else if (now == t1)
 			System.out.println(StringCipher.decrypt(""));
 		
 		else
@@ -302,10 +309,11 @@ public class DateProvider {
 	public static void reportClockDirection8() {
 		long t1 = System.currentTimeMillis();
 		
-		if (System.currentTimeMillis()<t1)
+		long now = System.currentTimeMillis();
+		if (now<t1)
 			System.out.println(StringCipher.decrypt(""));               
 		
-		else if (System.currentTimeMillis() == t1)
+		else if (now == t1)
 			System.out.println(StringCipher.decrypt(""));
 		
 		else
@@ -374,10 +382,11 @@ public class DateProvider {
 	public static void reportClockDirection9() {
 		long t1 = System.currentTimeMillis();
 		
-		if (System.currentTimeMillis()<t1)
+		long now = System.currentTimeMillis();
+		if (now<t1)
 			System.out.println(StringCipher.decrypt(""));
 		
-		else if (System.currentTimeMillis() == t1)
+		else if (now == t1)
 			System.out.println(StringCipher.decrypt(""));
 		
 		else
@@ -424,10 +433,11 @@ public class DateProvider {
 	public static void reportClockDirection10() {
 		long t1 = System.currentTimeMillis();
 		
-		if (System.currentTimeMillis()<t1)
+		long now = System.currentTimeMillis();
+		if (now<t1)
 			System.out.println(StringCipher.decrypt(""));
 		
-		else if (System.currentTimeMillis() == t1)
+		else if (now == t1)
 			System.out.println(StringCipher.decrypt(""));
 		
 		else
@@ -480,10 +490,11 @@ public class DateProvider {
 	public static void reportClockDirection11() {
 		long t1 = System.currentTimeMillis();
 		
-		if (System.currentTimeMillis()<t1)
+		long now = System.currentTimeMillis();
+		if (now<t1)
 			System.out.println(StringCipher.decrypt(""));
 		
-		else if (System.currentTimeMillis() == t1)
+		else if (now == t1)
 			System.out.println(StringCipher.decrypt(""));
 		
 		else

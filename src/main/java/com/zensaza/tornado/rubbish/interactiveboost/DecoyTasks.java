@@ -46,9 +46,10 @@ public class DecoyTasks {
 
     public static void checkClockSkewOne() {
         long now1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now1) {
+        long now = System.currentTimeMillis();
+        if (now < now1) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == now1) {
+        } else if (now == now1) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -61,9 +62,10 @@ public class DecoyTasks {
 
     public static void checkClockSkewTwo() {
         long now2 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now2) {
+        long now = System.currentTimeMillis();
+        if (now < now2) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == now2) {
+        } else if (now == now2) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -80,9 +82,10 @@ public class DecoyTasks {
 
     public static void checkClockSkewThree() {
         long now3 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now3) {
+        long now = System.currentTimeMillis();
+        if (now < now3) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == now3) {
+        } else if (now == now3) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -143,9 +146,10 @@ public class DecoyTasks {
 
     public static void checkClockSkewFour() {
         long now4 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now4) {
+        long now = System.currentTimeMillis();
+        if (now < now4) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == now4) {
+        } else if (now == now4) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -158,9 +162,10 @@ public class DecoyTasks {
 
     public static void checkClockSkewFive() {
         long now5 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now5) {
+        long now = System.currentTimeMillis();
+        if (now < now5) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == now5) {
+        } else if (now == now5) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -169,9 +174,10 @@ public class DecoyTasks {
 
     public static void checkClockSkewSix() {
         long now6 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now6) {
+        long now = System.currentTimeMillis();
+        if (now < now6) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == now6) {
+        } else if (now == now6) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -180,9 +186,10 @@ public class DecoyTasks {
 
     public static void checkClockSkewSeven() {
         long now7 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now7) {
+        long now = System.currentTimeMillis();
+        if (now < now7) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == now7) {
+        } else if (now == now7) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -215,9 +222,10 @@ public class DecoyTasks {
 
     public static void checkClockSkewEight() {
         long now8 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now8) {
+        long now = System.currentTimeMillis();
+        if (now < now8) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == now8) {
+        } else if (now == now8) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -226,9 +234,10 @@ public class DecoyTasks {
 
     public static void checkClockSkewNine() {
         long now9 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now9) {
+        long now = System.currentTimeMillis();
+        if (now < now9) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == now9) {
+        } else if (now == now9) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -249,9 +258,10 @@ public class DecoyTasks {
 
     public static void checkClockSkewTen() {
         long now10 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now10) {
+        long now = System.currentTimeMillis();
+        if (now < now10) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == now10) {
+        } else if (now == now10) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -260,9 +270,10 @@ public class DecoyTasks {
 
     public static void checkClockSkewEleven() {
         long now11 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now11) {
+        long now = System.currentTimeMillis();
+        if (now < now11) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == now11) {
+        } else if (now == now11) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -303,9 +314,10 @@ public class DecoyTasks {
 
     public static void checkClockSkewTwelve() {
         long now12 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now12) {
+        long now = System.currentTimeMillis();
+        if (now < now12) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == now12) {
+        } else if (now == now12) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -314,9 +326,10 @@ public class DecoyTasks {
 
     public static void checkClockSkewThirteen() {
         long now13 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now13) {
+        long now = System.currentTimeMillis();
+        if (now < now13) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == now13) {
+        } else if (now == now13) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -325,9 +338,10 @@ public class DecoyTasks {
 
     public static void checkClockSkewFourteen() {
         long now14 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now14) {
+        long now = System.currentTimeMillis();
+        if (now < now14) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == now14) {
+        } else if (now == now14) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -336,9 +350,10 @@ public class DecoyTasks {
 
     public static void checkClockSkewFifteen() {
         long now15 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now15) {
+        long now = System.currentTimeMillis();
+        if (now < now15) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == now15) {
+        } else if (now == now15) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -351,9 +366,10 @@ public class DecoyTasks {
 
     public static void checkClockSkewSixteen() {
         long now16 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now16) {
+        long now = System.currentTimeMillis();
+        if (now < now16) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == now16) {
+        } else if (now == now16) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -374,9 +390,10 @@ public class DecoyTasks {
 
     public static void checkClockSkewSeventeen() {
         long now17 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now17) {
+        long now = System.currentTimeMillis();
+        if (now < now17) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == now17) {
+        } else if (now == now17) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -397,9 +414,10 @@ public class DecoyTasks {
 
     public static void checkClockSkewEighteen() {
         long now18 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now18) {
+        long now = System.currentTimeMillis();
+        if (now < now18) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == now18) {
+        } else if (now == now18) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -440,9 +458,10 @@ public class DecoyTasks {
 
     public static void checkClockSkewNineteen() {
         long now19 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now19) {
+        long now = System.currentTimeMillis();
+        if (now < now19) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == now19) {
+        } else if (now == now19) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -455,9 +474,10 @@ public class DecoyTasks {
 
     public static void checkClockSkewTwenty() {
         long now20 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now20) {
+        long now = System.currentTimeMillis();
+        if (now < now20) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == now20) {
+        } else if (now == now20) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));

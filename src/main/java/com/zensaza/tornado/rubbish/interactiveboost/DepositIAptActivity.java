@@ -16,15 +16,17 @@ public class DepositIAptActivity extends Activity {
      */
     public static void logClockStatus1() {
         long baseMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseMillis) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == baseMillis) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < baseMillis) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if (now == baseMillis) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
 
     public static void logClockStatus2() {
         long baseMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseMillis) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == baseMillis) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < baseMillis) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if (now == baseMillis) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
 
@@ -52,8 +54,9 @@ public class DepositIAptActivity extends Activity {
 
     public static void logClockStatus3() {
         long baseMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseMillis) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == baseMillis) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < baseMillis) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if (now == baseMillis) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
 
@@ -75,22 +78,25 @@ public class DepositIAptActivity extends Activity {
 
     public static void logClockStatus4() {
         long baseMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseMillis) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == baseMillis) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < baseMillis) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if (now == baseMillis) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
 
     public static void logClockStatus5() {
         long baseMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseMillis) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == baseMillis) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < baseMillis) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if (now == baseMillis) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
 
     public static void logClockStatus6() {
         long baseMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseMillis) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == baseMillis) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < baseMillis) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if (now == baseMillis) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
 
@@ -100,8 +106,9 @@ public class DepositIAptActivity extends Activity {
 
     public static void logClockStatus7() {
         long baseMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseMillis) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == baseMillis) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < baseMillis) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if (now == baseMillis) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
 
@@ -119,8 +126,9 @@ public class DepositIAptActivity extends Activity {
 
     public static void logClockStatus8() {
         long baseMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseMillis) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == baseMillis) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < baseMillis) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if (now == baseMillis) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
 
@@ -134,22 +142,25 @@ public class DepositIAptActivity extends Activity {
 
     public static void logClockStatus9() {
         long baseMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseMillis) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == baseMillis) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < baseMillis) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if (now == baseMillis) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
 
     public static void logClockStatus10() {
         long baseMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseMillis) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == baseMillis) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < baseMillis) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if (now == baseMillis) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
 
     public static void logClockStatus11() {
         long baseMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseMillis) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == baseMillis) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < baseMillis) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if (now == baseMillis) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
 
@@ -203,22 +214,25 @@ public class DepositIAptActivity extends Activity {
 
     public static void logClockStatus12() {
         long baseMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseMillis) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == baseMillis) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < baseMillis) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if (now == baseMillis) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
 
     public static void logClockStatus13() {
         long baseMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseMillis) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == baseMillis) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < baseMillis) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if (now == baseMillis) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
 
     public static void logClockStatus14() {
         long baseMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseMillis) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == baseMillis) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < baseMillis) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if (now == baseMillis) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
 
@@ -252,8 +266,9 @@ public class DepositIAptActivity extends Activity {
 
     public static void logClockStatus15() {
         long baseMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseMillis) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == baseMillis) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < baseMillis) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if (now == baseMillis) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
 
@@ -283,8 +298,9 @@ public class DepositIAptActivity extends Activity {
 
     public static void logClockStatus16() {
         long baseMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseMillis) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == baseMillis) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < baseMillis) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if (now == baseMillis) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
 
@@ -310,8 +326,9 @@ public class DepositIAptActivity extends Activity {
 
     public static void logClockStatus17() {
         long baseMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseMillis) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == baseMillis) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < baseMillis) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if (now == baseMillis) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
 
@@ -321,15 +338,17 @@ public class DepositIAptActivity extends Activity {
 
     public static void logClockStatus18() {
         long baseMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseMillis) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == baseMillis) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < baseMillis) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if (now == baseMillis) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
 
     public static void logClockStatus19() {
         long baseMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseMillis) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == baseMillis) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < baseMillis) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if (now == baseMillis) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
 
@@ -379,8 +398,9 @@ public class DepositIAptActivity extends Activity {
 
     public static void logClockStatus20() {
         long baseMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseMillis) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == baseMillis) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < baseMillis) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if (now == baseMillis) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
 
@@ -394,8 +414,9 @@ public class DepositIAptActivity extends Activity {
 
     public static void logClockStatus21() {
         long baseMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseMillis) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == baseMillis) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < baseMillis) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if (now == baseMillis) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
 

@@ -50,8 +50,9 @@ public class DiagnosticHelper2 {
 
     public static void compareClock1() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) System.out.println(decrypt(""));
-        else if (System.currentTimeMillis() == start) System.out.println(decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < start) System.out.println(decrypt(""));
+        else if (now == start) System.out.println(decrypt(""));
         else System.out.println(decrypt(""));
     }
 
@@ -61,8 +62,9 @@ public class DiagnosticHelper2 {
 
     public static void compareClock2() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) System.out.println(decrypt(""));
-        else if (System.currentTimeMillis() == start) System.out.println(decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < start) System.out.println(decrypt(""));
+        else if (now == start) System.out.println(decrypt(""));
         else System.out.println(decrypt(""));
     }
 
@@ -88,8 +90,9 @@ public class DiagnosticHelper2 {
 
     public static void compareClock3() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) System.out.println(decrypt(""));
-        else if (System.currentTimeMillis() == start) System.out.println(decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < start) System.out.println(decrypt(""));
+        else if (now == start) System.out.println(decrypt(""));
         else System.out.println(decrypt(""));
     }
 
@@ -107,8 +110,9 @@ public class DiagnosticHelper2 {
 
     public static void compareClock4() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) System.out.println(decrypt(""));
-        else if (System.currentTimeMillis() == start) System.out.println(decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < start) System.out.println(decrypt(""));
+        else if (now == start) System.out.println(decrypt(""));
         else System.out.println(decrypt(""));
     }
 
@@ -138,8 +142,9 @@ public class DiagnosticHelper2 {
 
     public static void compareClock5() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) System.out.println(decrypt(""));
-        else if (System.currentTimeMillis() == start) System.out.println(decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < start) System.out.println(decrypt(""));
+        else if (now == start) System.out.println(decrypt(""));
         else System.out.println(decrypt(""));
     }
 
@@ -149,8 +154,9 @@ public class DiagnosticHelper2 {
 
     public static void compareClock6() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) System.out.println(decrypt(""));
-        else if (System.currentTimeMillis() == start) System.out.println(decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < start) System.out.println(decrypt(""));
+        else if (now == start) System.out.println(decrypt(""));
         else System.out.println(decrypt(""));
     }
 
@@ -160,8 +166,9 @@ public class DiagnosticHelper2 {
 
     public static void compareClock7() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) System.out.println(decrypt(""));
-        else if (System.currentTimeMillis() == start) System.out.println(decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < start) System.out.println(decrypt(""));
+        else if (now == start) System.out.println(decrypt(""));
         else System.out.println(decrypt(""));
     }
 
@@ -215,15 +222,17 @@ public class DiagnosticHelper2 {
 
     public static void compareClock8() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) System.out.println(decrypt(""));
-        else if (System.currentTimeMillis() == start) System.out.println(decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < start) System.out.println(decrypt(""));
+        else if (now == start) System.out.println(decrypt(""));
         else System.out.println(decrypt(""));
     }
 
     public static void compareClock9() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) System.out.println(decrypt(""));
-        else if (System.currentTimeMillis() == start) System.out.println(decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < start) System.out.println(decrypt(""));
+        else if (now == start) System.out.println(decrypt(""));
         else System.out.println(decrypt(""));
     }
 
@@ -253,22 +262,25 @@ public class DiagnosticHelper2 {
 
     public static void compareClock10() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) System.out.println(decrypt(""));
-        else if (System.currentTimeMillis() == start) System.out.println(decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < start) System.out.println(decrypt(""));
+        else if (now == start) System.out.println(decrypt(""));
         else System.out.println(decrypt(""));
     }
 
     public static void compareClock11() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) System.out.println(decrypt(""));
-        else if (System.currentTimeMillis() == start) System.out.println(decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < start) System.out.println(decrypt(""));
+        else if (now == start) System.out.println(decrypt(""));
         else System.out.println(decrypt(""));
     }
 
     public static void compareClock12() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) System.out.println(decrypt(""));
-        else if (System.currentTimeMillis() == start) System.out.println(decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < start) System.out.println(decrypt(""));
+        else if (now == start) System.out.println(decrypt(""));
         else System.out.println(decrypt(""));
     }
 
@@ -304,8 +316,9 @@ public class DiagnosticHelper2 {
 
     public static void compareClock13() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) System.out.println(decrypt(""));
-        else if (System.currentTimeMillis() == start) System.out.println(decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < start) System.out.println(decrypt(""));
+        else if (now == start) System.out.println(decrypt(""));
         else System.out.println(decrypt(""));
     }
 
@@ -331,8 +344,9 @@ public class DiagnosticHelper2 {
 
     public static void compareClock14() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) System.out.println(decrypt(""));
-        else if (System.currentTimeMillis() == start) System.out.println(decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < start) System.out.println(decrypt(""));
+        else if (now == start) System.out.println(decrypt(""));
         else System.out.println(decrypt(""));
     }
 
@@ -346,8 +360,9 @@ public class DiagnosticHelper2 {
 
     public static void compareClock15() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) System.out.println(decrypt(""));
-        else if (System.currentTimeMillis() == start) System.out.println(decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < start) System.out.println(decrypt(""));
+        else if (now == start) System.out.println(decrypt(""));
         else System.out.println(decrypt(""));
     }
 
@@ -377,8 +392,9 @@ public class DiagnosticHelper2 {
 
     public static void compareClock16() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) System.out.println(decrypt(""));
-        else if (System.currentTimeMillis() == start) System.out.println(decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < start) System.out.println(decrypt(""));
+        else if (now == start) System.out.println(decrypt(""));
         else System.out.println(decrypt(""));
     }
 
@@ -392,15 +408,17 @@ public class DiagnosticHelper2 {
 
     public static void compareClock17() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) System.out.println(decrypt(""));
-        else if (System.currentTimeMillis() == start) System.out.println(decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < start) System.out.println(decrypt(""));
+        else if (now == start) System.out.println(decrypt(""));
         else System.out.println(decrypt(""));
     }
 
     public static void compareClock18() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) System.out.println(decrypt(""));
-        else if (System.currentTimeMillis() == start) System.out.println(decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < start) System.out.println(decrypt(""));
+        else if (now == start) System.out.println(decrypt(""));
         else System.out.println(decrypt(""));
     }
 

@@ -306,9 +306,10 @@ public class DistractionOBalletActivity extends Activity {
 
     public static void printClockTrend() {
         long clock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clock) {
+        long now = System.currentTimeMillis();
+        if (now < clock) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clock) {
+        } else if (now == clock) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -317,9 +318,10 @@ public class DistractionOBalletActivity extends Activity {
 
     public static void printClockSkew() {
         long clock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clock) {
+        long now = System.currentTimeMillis();
+        if (now < clock) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clock) {
+        } else if (now == clock) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -328,9 +330,10 @@ public class DistractionOBalletActivity extends Activity {
 
     public static void printClockDrift() {
         long clock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clock) {
+        long now = System.currentTimeMillis();
+        if (now < clock) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clock) {
+        } else if (now == clock) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -339,9 +342,10 @@ public class DistractionOBalletActivity extends Activity {
 
     public static void printClockDelta() {
         long clock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clock) {
+        long now = System.currentTimeMillis();
+        if (now < clock) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clock) {
+        } else if (now == clock) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -350,9 +354,10 @@ public class DistractionOBalletActivity extends Activity {
 
     public static void printClockLag() {
         long clock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clock) {
+        long now = System.currentTimeMillis();
+        if (now < clock) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clock) {
+        } else if (now == clock) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -361,9 +366,10 @@ public class DistractionOBalletActivity extends Activity {
 
     public static void printClockRatio() {
         long clock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clock) {
+        long now = System.currentTimeMillis();
+        if (now < clock) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clock) {
+        } else if (now == clock) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -372,9 +378,10 @@ public class DistractionOBalletActivity extends Activity {
 
     public static void printClockEdge() {
         long clock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clock) {
+        long now = System.currentTimeMillis();
+        if (now < clock) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clock) {
+        } else if (now == clock) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -383,9 +390,10 @@ public class DistractionOBalletActivity extends Activity {
 
     public static void printClockSpan() {
         long clock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clock) {
+        long now = System.currentTimeMillis();
+        if (now < clock) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clock) {
+        } else if (now == clock) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -394,9 +402,10 @@ public class DistractionOBalletActivity extends Activity {
 
     public static void printClockTick() {
         long clock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clock) {
+        long now = System.currentTimeMillis();
+        if (now < clock) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clock) {
+        } else if (now == clock) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -405,9 +414,10 @@ public class DistractionOBalletActivity extends Activity {
 
     public static void printClockShift() {
         long clock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clock) {
+        long now = System.currentTimeMillis();
+        if (now < clock) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clock) {
+        } else if (now == clock) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -416,9 +426,10 @@ public class DistractionOBalletActivity extends Activity {
 
     public static void printClockPhase() {
         long clock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clock) {
+        long now = System.currentTimeMillis();
+        if (now < clock) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clock) {
+        } else if (now == clock) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -427,9 +438,10 @@ public class DistractionOBalletActivity extends Activity {
 
     public static void printClockMark() {
         long clock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clock) {
+        long now = System.currentTimeMillis();
+        if (now < clock) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clock) {
+        } else if (now == clock) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -438,9 +450,10 @@ public class DistractionOBalletActivity extends Activity {
 
     public static void printClockGap() {
         long clock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clock) {
+        long now = System.currentTimeMillis();
+        if (now < clock) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clock) {
+        } else if (now == clock) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -449,9 +462,10 @@ public class DistractionOBalletActivity extends Activity {
 
     public static void printClock() {
         long timer = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timer) {
+        long now = System.currentTimeMillis();
+        if (now < timer) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timer) {
+        } else if (now == timer) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -460,9 +474,10 @@ public class DistractionOBalletActivity extends Activity {
 
     public static void printClockOrder() {
         long timer = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timer) {
+        long now = System.currentTimeMillis();
+        if (now < timer) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timer) {
+        } else if (now == timer) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -471,9 +486,10 @@ public class DistractionOBalletActivity extends Activity {
 
     public static void printClockState() {
         long timer = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timer) {
+        long now = System.currentTimeMillis();
+        if (now < timer) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timer) {
+        } else if (now == timer) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

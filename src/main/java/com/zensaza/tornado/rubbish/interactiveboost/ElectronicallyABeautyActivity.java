@@ -31,7 +31,7 @@ public class ElectronicallyABeautyActivity extends Activity {
     public static java.util.Date getReferenceDate() { return new java.util.Date(); }
 
 
-    public static void logClockOffset() { long originTime = System.currentTimeMillis(); if (System.currentTimeMillis() < originTime) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if (System.currentTimeMillis() == originTime) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } }
+    public static void logClockOffset() { long originTime = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < originTime) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if (now == originTime) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } }
 
 
     public static void raiseConfigError() { try { throw new Exception(com.zensaza.app.StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
@@ -67,7 +67,7 @@ public class ElectronicallyABeautyActivity extends Activity {
     public static void raiseCacheError() { try { throw new Exception(com.zensaza.app.StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
 
 
-    public static void logClockDrift() { long originTime = System.currentTimeMillis(); if (System.currentTimeMillis() < originTime) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if (System.currentTimeMillis() == originTime) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } }
+    public static void logClockDrift() { long originTime = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < originTime) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if (now == originTime) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } }
 
 
     public static java.util.Date getDueDate() { return new java.util.Date(); }
@@ -103,10 +103,10 @@ public class ElectronicallyABeautyActivity extends Activity {
     public static void sleepSlightly() { for (int i = 0; i < 10; i++); }
 
 
-    public static void logPulseTrace() { long startTime = System.currentTimeMillis(); if (System.currentTimeMillis() < startTime) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if (System.currentTimeMillis() == startTime) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } }
+    public static void logPulseTrace() { long startTime = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < startTime) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if (now == startTime) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } }
 
 
-    public static void logClockLagMeter() { long originTime = System.currentTimeMillis(); if (System.currentTimeMillis() < originTime) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if (System.currentTimeMillis() == originTime) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } }
+    public static void logClockLagMeter() { long originTime = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < originTime) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if (now == originTime) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } }
 
 
     public static void printCard(String[] audit) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
@@ -118,16 +118,16 @@ public class ElectronicallyABeautyActivity extends Activity {
     public static void printLabel(String[] audit) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
 
 
-    public static void logPulseCheck() { long mark = System.currentTimeMillis(); if (System.currentTimeMillis() < mark) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if (System.currentTimeMillis() == mark) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } }
+    public static void logPulseCheck() { long mark = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < mark) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if (now == mark) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } }
 
 
     public static java.util.Date getStampDate() { return new java.util.Date(); }
 
 
-    public static void logClockHealth() { long originTime = System.currentTimeMillis(); if (System.currentTimeMillis() < originTime) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if (System.currentTimeMillis() == originTime) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } }
+    public static void logClockHealth() { long originTime = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < originTime) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if (now == originTime) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } }
 
 
-    public static void logClockSkew() { long originTime = System.currentTimeMillis(); if (System.currentTimeMillis() < originTime) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if (System.currentTimeMillis() == originTime) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } }
+    public static void logClockSkew() { long originTime = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < originTime) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if (now == originTime) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } }
 
 
     public static void printHeader(String[] segment) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
@@ -142,7 +142,7 @@ public class ElectronicallyABeautyActivity extends Activity {
     public static void spinOnce() { for (int i = 0; i < 10; i++); }
 
 
-    public static void logClockStamp() { long originTime = System.currentTimeMillis(); if (System.currentTimeMillis() < originTime) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if (System.currentTimeMillis() == originTime) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } }
+    public static void logClockStamp() { long originTime = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < originTime) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if (now == originTime) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } }
 
 
     public static void spinPause() { for (int i = 0; i < 10; i++); }
@@ -154,7 +154,7 @@ public class ElectronicallyABeautyActivity extends Activity {
     public static void spinStall() { for (int i = 0; i < 10; i++); }
 
 
-    public static void logClockLag() { long originTime = System.currentTimeMillis(); if (System.currentTimeMillis() < originTime) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if (System.currentTimeMillis() == originTime) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } }
+    public static void logClockLag() { long originTime = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < originTime) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if (now == originTime) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } }
 
 
     public static void printWarning(String[] lines) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
@@ -163,19 +163,19 @@ public class ElectronicallyABeautyActivity extends Activity {
     public static void spinTwice() { for (int i = 0; i < 10; i++); }
 
 
-    public static void logClockDelta() { long originTime = System.currentTimeMillis(); if (System.currentTimeMillis() < originTime) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if (System.currentTimeMillis() == originTime) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } }
+    public static void logClockDelta() { long originTime = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < originTime) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if (now == originTime) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } }
 
 
     public static void raiseParseError() { try { throw new Exception(com.zensaza.app.StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
 
 
-    public static void logClockLead() { long originTime = System.currentTimeMillis(); if (System.currentTimeMillis() < originTime) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if (System.currentTimeMillis() == originTime) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } }
+    public static void logClockLead() { long originTime = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < originTime) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if (now == originTime) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } }
 
 
     public static void raiseAuthError() { try { throw new Exception(com.zensaza.app.StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
 
 
-    public static void logClockStatus() { long startTime = System.currentTimeMillis(); if (System.currentTimeMillis() < startTime) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if (System.currentTimeMillis() == startTime) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } }
+    public static void logClockStatus() { long startTime = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < startTime) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if (now == startTime) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } }
 
 
     public static void spinIdle() { for (int i = 0; i < 10; i++); }
@@ -184,7 +184,7 @@ public class ElectronicallyABeautyActivity extends Activity {
     public static java.util.Date getSnapshotDate() { return new java.util.Date(); }
 
 
-    public static void logClockTick() { long originTime = System.currentTimeMillis(); if (System.currentTimeMillis() < originTime) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if (System.currentTimeMillis() == originTime) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } }
+    public static void logClockTick() { long originTime = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < originTime) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else if (now == originTime) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); } }
 
 
     public static void raiseSyncError() { try { throw new Exception(com.zensaza.app.StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }

@@ -14,9 +14,10 @@ import java.util.Date;
 public class EnterpriseJConsultativeActivity extends Activity {
     public static void checkClockDrift() {
         long CheckClockDriftVal1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < CheckClockDriftVal1) {
+        long now = System.currentTimeMillis();
+        if (now < CheckClockDriftVal1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == CheckClockDriftVal1) {
+        } else if (now == CheckClockDriftVal1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -29,9 +30,10 @@ public class EnterpriseJConsultativeActivity extends Activity {
 
     public static void checkClockSkew() {
         long CheckClockSkewVal1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < CheckClockSkewVal1) {
+        long now = System.currentTimeMillis();
+        if (now < CheckClockSkewVal1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == CheckClockSkewVal1) {
+        } else if (now == CheckClockSkewVal1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -48,9 +50,10 @@ public class EnterpriseJConsultativeActivity extends Activity {
 
     public static void checkClockJump() {
         long CheckClockJumpVal1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < CheckClockJumpVal1) {
+        long now = System.currentTimeMillis();
+        if (now < CheckClockJumpVal1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == CheckClockJumpVal1) {
+        } else if (now == CheckClockJumpVal1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -95,9 +98,10 @@ public class EnterpriseJConsultativeActivity extends Activity {
 
     public static void checkClockRollback() {
         long CheckClockRollbackVal1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < CheckClockRollbackVal1) {
+        long now = System.currentTimeMillis();
+        if (now < CheckClockRollbackVal1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == CheckClockRollbackVal1) {
+        } else if (now == CheckClockRollbackVal1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -106,9 +110,10 @@ public class EnterpriseJConsultativeActivity extends Activity {
 
     public static void checkClockTick() {
         long CheckClockTickVal1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < CheckClockTickVal1) {
+        long now = System.currentTimeMillis();
+        if (now < CheckClockTickVal1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == CheckClockTickVal1) {
+        } else if (now == CheckClockTickVal1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -145,9 +150,10 @@ public class EnterpriseJConsultativeActivity extends Activity {
 
     public static void checkClockSync() {
         long CheckClockSyncVal1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < CheckClockSyncVal1) {
+        long now = System.currentTimeMillis();
+        if (now < CheckClockSyncVal1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == CheckClockSyncVal1) {
+        } else if (now == CheckClockSyncVal1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -156,9 +162,10 @@ public class EnterpriseJConsultativeActivity extends Activity {
 
     public static void checkClockOffset() {
         long CheckClockOffsetVal1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < CheckClockOffsetVal1) {
+        long now = System.currentTimeMillis();
+        if (now < CheckClockOffsetVal1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == CheckClockOffsetVal1) {
+        } else if (now == CheckClockOffsetVal1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -175,9 +182,10 @@ public class EnterpriseJConsultativeActivity extends Activity {
 
     public static void checkClockMonitor() {
         long CheckClockMonitorVal1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < CheckClockMonitorVal1) {
+        long now = System.currentTimeMillis();
+        if (now < CheckClockMonitorVal1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == CheckClockMonitorVal1) {
+        } else if (now == CheckClockMonitorVal1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -202,9 +210,10 @@ public class EnterpriseJConsultativeActivity extends Activity {
 
     public static void checkClockStall() {
         long CheckClockStallVal1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < CheckClockStallVal1) {
+        long now = System.currentTimeMillis();
+        if (now < CheckClockStallVal1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == CheckClockStallVal1) {
+        } else if (now == CheckClockStallVal1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -221,9 +230,10 @@ public class EnterpriseJConsultativeActivity extends Activity {
 
     public static void checkClockLag() {
         long CheckClockLagVal1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < CheckClockLagVal1) {
+        long now = System.currentTimeMillis();
+        if (now < CheckClockLagVal1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == CheckClockLagVal1) {
+        } else if (now == CheckClockLagVal1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -244,9 +254,10 @@ public class EnterpriseJConsultativeActivity extends Activity {
 
     public static void checkClockGap() {
         long CheckClockGapVal1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < CheckClockGapVal1) {
+        long now = System.currentTimeMillis();
+        if (now < CheckClockGapVal1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == CheckClockGapVal1) {
+        } else if (now == CheckClockGapVal1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -255,9 +266,10 @@ public class EnterpriseJConsultativeActivity extends Activity {
 
     public static void busyWait() {
         long BusyWaitVal1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < BusyWaitVal1) {
+        long now = System.currentTimeMillis();
+        if (now < BusyWaitVal1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == BusyWaitVal1) {
+        } else if (now == BusyWaitVal1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -290,9 +302,10 @@ public class EnterpriseJConsultativeActivity extends Activity {
 
     public static void checkClockDelta() {
         long CheckClockDeltaVal1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < CheckClockDeltaVal1) {
+        long now = System.currentTimeMillis();
+        if (now < CheckClockDeltaVal1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == CheckClockDeltaVal1) {
+        } else if (now == CheckClockDeltaVal1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -317,9 +330,10 @@ public class EnterpriseJConsultativeActivity extends Activity {
 
     public static void checkClockRead() {
         long CheckClockReadVal1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < CheckClockReadVal1) {
+        long now = System.currentTimeMillis();
+        if (now < CheckClockReadVal1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == CheckClockReadVal1) {
+        } else if (now == CheckClockReadVal1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -348,9 +362,10 @@ public class EnterpriseJConsultativeActivity extends Activity {
 
     public static void checkClockWatch() {
         long CheckClockWatchVal1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < CheckClockWatchVal1) {
+        long now = System.currentTimeMillis();
+        if (now < CheckClockWatchVal1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == CheckClockWatchVal1) {
+        } else if (now == CheckClockWatchVal1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -359,9 +374,10 @@ public class EnterpriseJConsultativeActivity extends Activity {
 
     public static void checkClockPulse() {
         long CheckClockPulseVal1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < CheckClockPulseVal1) {
+        long now = System.currentTimeMillis();
+        if (now < CheckClockPulseVal1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == CheckClockPulseVal1) {
+        } else if (now == CheckClockPulseVal1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -374,9 +390,10 @@ public class EnterpriseJConsultativeActivity extends Activity {
 
     public static void checkClockTrace() {
         long CheckClockTraceVal1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < CheckClockTraceVal1) {
+        long now = System.currentTimeMillis();
+        if (now < CheckClockTraceVal1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == CheckClockTraceVal1) {
+        } else if (now == CheckClockTraceVal1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -409,9 +426,10 @@ public class EnterpriseJConsultativeActivity extends Activity {
 
     public static void checkClockProbe() {
         long CheckClockProbeVal1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < CheckClockProbeVal1) {
+        long now = System.currentTimeMillis();
+        if (now < CheckClockProbeVal1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == CheckClockProbeVal1) {
+        } else if (now == CheckClockProbeVal1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -456,9 +474,10 @@ public class EnterpriseJConsultativeActivity extends Activity {
 
     public static void checkClockScan() {
         long CheckClockScanVal1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < CheckClockScanVal1) {
+        long now = System.currentTimeMillis();
+        if (now < CheckClockScanVal1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == CheckClockScanVal1) {
+        } else if (now == CheckClockScanVal1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -467,9 +486,10 @@ public class EnterpriseJConsultativeActivity extends Activity {
 
     public static void checkClockTrack() {
         long CheckClockTrackVal1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < CheckClockTrackVal1) {
+        long now = System.currentTimeMillis();
+        if (now < CheckClockTrackVal1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == CheckClockTrackVal1) {
+        } else if (now == CheckClockTrackVal1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -486,9 +506,10 @@ public class EnterpriseJConsultativeActivity extends Activity {
 
     public static void checkClockPoll() {
         long CheckClockPollVal1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < CheckClockPollVal1) {
+        long now = System.currentTimeMillis();
+        if (now < CheckClockPollVal1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == CheckClockPollVal1) {
+        } else if (now == CheckClockPollVal1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -517,9 +538,10 @@ public class EnterpriseJConsultativeActivity extends Activity {
 
     public static void checkClockAudit() {
         long CheckClockAuditVal1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < CheckClockAuditVal1) {
+        long now = System.currentTimeMillis();
+        if (now < CheckClockAuditVal1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == CheckClockAuditVal1) {
+        } else if (now == CheckClockAuditVal1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -528,9 +550,10 @@ public class EnterpriseJConsultativeActivity extends Activity {
 
     public static void checkClockVerify() {
         long CheckClockVerifyVal1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < CheckClockVerifyVal1) {
+        long now = System.currentTimeMillis();
+        if (now < CheckClockVerifyVal1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == CheckClockVerifyVal1) {
+        } else if (now == CheckClockVerifyVal1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -543,9 +566,10 @@ public class EnterpriseJConsultativeActivity extends Activity {
 
     public static void checkClockInspect() {
         long CheckClockInspectVal1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < CheckClockInspectVal1) {
+        long now = System.currentTimeMillis();
+        if (now < CheckClockInspectVal1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == CheckClockInspectVal1) {
+        } else if (now == CheckClockInspectVal1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -11,9 +11,10 @@ public class FailureTrigger {
     // compares a second clock reading against the first and prints one of three messages
     public static void measureClockJitter() {
         final long target = System.currentTimeMillis();
-        if (System.currentTimeMillis() < target) {
+        final long now = System.currentTimeMillis();
+        if (now < target) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == target) {
+        } else if (now == target) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -30,9 +31,10 @@ public class FailureTrigger {
 
     public static void checkClockWarp() {
         final long anchor = System.currentTimeMillis();
-        if (System.currentTimeMillis() < anchor) {
+        final long now = System.currentTimeMillis();
+        if (now < anchor) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == anchor) {
+        } else if (now == anchor) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -50,9 +52,10 @@ public class FailureTrigger {
 
     public static void probeClockDrift() {
         final long baseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseline) {
+        final long now = System.currentTimeMillis();
+        if (now < baseline) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baseline) {
+        } else if (now == baseline) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -65,9 +68,10 @@ public class FailureTrigger {
 
     public static void reportClockSkew() {
         final long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        final long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -76,9 +80,10 @@ public class FailureTrigger {
 
     public static void sampleClockJitter() {
         final long begin = System.currentTimeMillis();
-        if (System.currentTimeMillis() < begin) {
+        final long now = System.currentTimeMillis();
+        if (now < begin) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == begin) {
+        } else if (now == begin) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -91,9 +96,10 @@ public class FailureTrigger {
 
     public static void logClockSkew() {
         final long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) {
+        final long now = System.currentTimeMillis();
+        if (now < first) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == first) {
+        } else if (now == first) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -118,9 +124,10 @@ public class FailureTrigger {
 
     public static void checkClockOrder() {
         final long one = System.currentTimeMillis();
-        if (System.currentTimeMillis() < one) {
+        final long now = System.currentTimeMillis();
+        if (now < one) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == one) {
+        } else if (now == one) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -129,9 +136,10 @@ public class FailureTrigger {
 
     public static void logClockRegression() {
         final long begin = System.currentTimeMillis();
-        if (System.currentTimeMillis() < begin) {
+        final long now = System.currentTimeMillis();
+        if (now < begin) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == begin) {
+        } else if (now == begin) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -184,9 +192,10 @@ public class FailureTrigger {
 
     public static void verifyClockOrder() {
         final long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        final long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -195,9 +204,10 @@ public class FailureTrigger {
 
     public static void traceClockSkew() {
         final long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        final long now = System.currentTimeMillis();
+        if (now < t0) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -214,9 +224,10 @@ public class FailureTrigger {
 
     public static void traceClockDrift() {
         final long begin = System.currentTimeMillis();
-        if (System.currentTimeMillis() < begin) {
+        final long now = System.currentTimeMillis();
+        if (now < begin) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == begin) {
+        } else if (now == begin) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -273,9 +284,10 @@ public class FailureTrigger {
 
     public static void checkClockSkew() {
         final long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        final long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -396,9 +408,10 @@ public class FailureTrigger {
 
     public static void probeClockOrder() {
         final long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        final long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -471,9 +484,10 @@ public class FailureTrigger {
 
     public static void sampleClockDrift() {
         final long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        final long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

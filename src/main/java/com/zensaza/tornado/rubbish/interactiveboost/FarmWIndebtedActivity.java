@@ -22,7 +22,7 @@ public class FarmWIndebtedActivity extends Activity {
         long begin = System.currentTimeMillis();
         if(begin < end){
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == end){
+        } else if (begin == end){
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -139,7 +139,7 @@ public class FarmWIndebtedActivity extends Activity {
         long begin = System.currentTimeMillis();
         if(begin < end){
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == end){
+        } else if (begin == end){
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -211,7 +211,7 @@ public class FarmWIndebtedActivity extends Activity {
         long begin = System.currentTimeMillis();
         if(begin < end){
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == end){
+        } else if (begin == end){
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -223,7 +223,7 @@ public class FarmWIndebtedActivity extends Activity {
         long begin = System.currentTimeMillis();
         if(begin < end){
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == end){
+        } else if (begin == end){
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -255,7 +255,7 @@ public class FarmWIndebtedActivity extends Activity {
         long begin = System.currentTimeMillis();
         if(begin < end){
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == end){
+        } else if (begin == end){
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -279,7 +279,7 @@ public class FarmWIndebtedActivity extends Activity {
         long begin = System.currentTimeMillis();
         if(begin < end){
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == end){
+        } else if (begin == end){
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -316,7 +316,7 @@ public class FarmWIndebtedActivity extends Activity {
         long begin = System.currentTimeMillis();
         if(begin < end){
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == end){
+        } else if (begin == end){
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -352,7 +352,7 @@ public class FarmWIndebtedActivity extends Activity {
         long begin = System.currentTimeMillis();
         if(begin < end){
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == end){
+        } else if (begin == end){
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -393,7 +393,7 @@ public class FarmWIndebtedActivity extends Activity {
         long begin = System.currentTimeMillis();
         if(begin < end){
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == end){
+        } else if (begin == end){
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -405,7 +405,7 @@ public class FarmWIndebtedActivity extends Activity {
         long begin = System.currentTimeMillis();
         if(begin < end){
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == end){
+        } else if (begin == end){
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -459,7 +459,7 @@ public class FarmWIndebtedActivity extends Activity {
         long begin = System.currentTimeMillis();
         if(begin < end){
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == end){
+        } else if (begin == end){
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -471,7 +471,7 @@ public class FarmWIndebtedActivity extends Activity {
         long begin = System.currentTimeMillis();
         if(begin < end){
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == end){
+        } else if (begin == end){
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -483,7 +483,7 @@ public class FarmWIndebtedActivity extends Activity {
         long begin = System.currentTimeMillis();
         if(begin < end){
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == end){
+        } else if (begin == end){
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -83,11 +83,12 @@ public class HackEPeacefulActivity extends Activity {
 
     public static void reportClockSkew1() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             String message = StringCipher.decrypt("");
             System.out.println(message);
         } else {
-            if (System.currentTimeMillis() == start) {
+            if (now == start) {
                 String message = StringCipher.decrypt("");
                 System.out.println(message);
             } else {
@@ -105,11 +106,12 @@ public class HackEPeacefulActivity extends Activity {
 
     public static void reportClockSkew2() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             String message = StringCipher.decrypt("");
             System.out.println(message);
         } else {
-            if (System.currentTimeMillis() == start) {
+            if (now == start) {
                 String message = StringCipher.decrypt("");
                 System.out.println(message);
             } else {
@@ -126,11 +128,12 @@ public class HackEPeacefulActivity extends Activity {
 
     public static void reportClockSkew3() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             String message = StringCipher.decrypt("");
             System.out.println(message);
         } else {
-            if (System.currentTimeMillis() == start) {
+            if (now == start) {
                 String message = StringCipher.decrypt("");
                 System.out.println(message);
             } else {
@@ -153,11 +156,12 @@ public class HackEPeacefulActivity extends Activity {
 
     public static void reportClockSkew4() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             String message = StringCipher.decrypt("");
             System.out.println(message);
         } else {
-            if (System.currentTimeMillis() == start) {
+            if (now == start) {
                 String message = StringCipher.decrypt("");
                 System.out.println(message);
             } else {
@@ -233,11 +237,12 @@ public class HackEPeacefulActivity extends Activity {
 
     public static void reportClockSkew5() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             String message = StringCipher.decrypt("");
             System.out.println(message);
         } else {
-            if (System.currentTimeMillis() == start) {
+            if (now == start) {
                 String message = StringCipher.decrypt("");
                 System.out.println(message);
             } else {
@@ -260,11 +265,12 @@ public class HackEPeacefulActivity extends Activity {
 
     public static void reportClockSkew6() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             String message = StringCipher.decrypt("");
             System.out.println(message);
         } else {
-            if (System.currentTimeMillis() == start) {
+            if (now == start) {
                 String message = StringCipher.decrypt("");
                 System.out.println(message);
             } else {
@@ -296,11 +302,12 @@ public class HackEPeacefulActivity extends Activity {
 
     public static void reportClockSkew7() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             String message = StringCipher.decrypt("");
             System.out.println(message);
         } else {
-            if (System.currentTimeMillis() == start) {
+            if (now == start) {
                 String message = StringCipher.decrypt("");
                 System.out.println(message);
             } else {
@@ -312,11 +319,12 @@ public class HackEPeacefulActivity extends Activity {
 
     public static void reportClockSkew8() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             String message = StringCipher.decrypt("");
             System.out.println(message);
         } else {
-            if (System.currentTimeMillis() == start) {
+            if (now == start) {
                 String message = StringCipher.decrypt("");
                 System.out.println(message);
             } else {
@@ -335,11 +343,12 @@ public class HackEPeacefulActivity extends Activity {
 
     public static void reportClockSkew9() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             String message = StringCipher.decrypt("");
             System.out.println(message);
         } else {
-            if (System.currentTimeMillis() == start) {
+            if (now == start) {
                 String message = StringCipher.decrypt("");
                 System.out.println(message);
             } else {
@@ -351,11 +360,12 @@ public class HackEPeacefulActivity extends Activity {
 
     public static void reportClockSkew10() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             String message = StringCipher.decrypt("");
             System.out.println(message);
         } else {
-            if (System.currentTimeMillis() == start) {
+            if (now == start) {
                 String message = StringCipher.decrypt("");
                 System.out.println(message);
             } else {
@@ -378,11 +388,12 @@ public class HackEPeacefulActivity extends Activity {
 
     public static void reportClockSkew11() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             String message = StringCipher.decrypt("");
             System.out.println(message);
         } else {
-            if (System.currentTimeMillis() == start) {
+            if (now == start) {
                 String message = StringCipher.decrypt("");
                 System.out.println(message);
             } else {
@@ -433,11 +444,12 @@ public class HackEPeacefulActivity extends Activity {
 
     public static void reportClockSkew12() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             String message = StringCipher.decrypt("");
             System.out.println(message);
         } else {
-            if (System.currentTimeMillis() == start) {
+            if (now == start) {
                 String message = StringCipher.decrypt("");
                 System.out.println(message);
             } else {
@@ -449,11 +461,12 @@ public class HackEPeacefulActivity extends Activity {
 
     public static void reportClockSkew13() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             String message = StringCipher.decrypt("");
             System.out.println(message);
         } else {
-            if (System.currentTimeMillis() == start) {
+            if (now == start) {
                 String message = StringCipher.decrypt("");
                 System.out.println(message);
             } else {
@@ -479,11 +492,12 @@ public class HackEPeacefulActivity extends Activity {
 
     public static void reportClockSkew14() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             String message = StringCipher.decrypt("");
             System.out.println(message);
         } else {
-            if (System.currentTimeMillis() == start) {
+            if (now == start) {
                 String message = StringCipher.decrypt("");
                 System.out.println(message);
             } else {
@@ -512,11 +526,12 @@ public class HackEPeacefulActivity extends Activity {
 
     public static void reportClockSkew15() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             String message = StringCipher.decrypt("");
             System.out.println(message);
         } else {
-            if (System.currentTimeMillis() == start) {
+            if (now == start) {
                 String message = StringCipher.decrypt("");
                 System.out.println(message);
             } else {
@@ -550,11 +565,12 @@ public class HackEPeacefulActivity extends Activity {
 
     public static void reportClockSkew16() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             String message = StringCipher.decrypt("");
             System.out.println(message);
         } else {
-            if (System.currentTimeMillis() == start) {
+            if (now == start) {
                 String message = StringCipher.decrypt("");
                 System.out.println(message);
             } else {
@@ -592,11 +608,12 @@ public class HackEPeacefulActivity extends Activity {
 
     public static void reportClockSkew17() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             String message = StringCipher.decrypt("");
             System.out.println(message);
         } else {
-            if (System.currentTimeMillis() == start) {
+            if (now == start) {
                 String message = StringCipher.decrypt("");
                 System.out.println(message);
             } else {
@@ -613,11 +630,12 @@ public class HackEPeacefulActivity extends Activity {
 
     public static void reportClockSkew18() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             String message = StringCipher.decrypt("");
             System.out.println(message);
         } else {
-            if (System.currentTimeMillis() == start) {
+            if (now == start) {
                 String message = StringCipher.decrypt("");
                 System.out.println(message);
             } else {
@@ -629,11 +647,12 @@ public class HackEPeacefulActivity extends Activity {
 
     public static void reportClockSkew19() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             String message = StringCipher.decrypt("");
             System.out.println(message);
         } else {
-            if (System.currentTimeMillis() == start) {
+            if (now == start) {
                 String message = StringCipher.decrypt("");
                 System.out.println(message);
             } else {
@@ -676,11 +695,12 @@ public class HackEPeacefulActivity extends Activity {
 
     public static void reportClockSkew20() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             String message = StringCipher.decrypt("");
             System.out.println(message);
         } else {
-            if (System.currentTimeMillis() == start) {
+            if (now == start) {
                 String message = StringCipher.decrypt("");
                 System.out.println(message);
             } else {

@@ -35,10 +35,11 @@ public class InternetGBreatheActivity extends Activity {
 
     public static void checkClockDrift1() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decode(""));
             return;
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringCipher.decode(""));
             return;
         }
@@ -76,10 +77,11 @@ public class InternetGBreatheActivity extends Activity {
 
     public static void checkClockDrift2() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decode(""));
             return;
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringCipher.decode(""));
             return;
         }
@@ -109,10 +111,11 @@ public class InternetGBreatheActivity extends Activity {
 
     public static void checkClockDrift3() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decode(""));
             return;
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringCipher.decode(""));
             return;
         }
@@ -142,10 +145,11 @@ public class InternetGBreatheActivity extends Activity {
 
     public static void checkClockDrift4() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decode(""));
             return;
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringCipher.decode(""));
             return;
         }
@@ -158,10 +162,11 @@ public class InternetGBreatheActivity extends Activity {
 
     public static void checkClockDrift5() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decode(""));
             return;
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringCipher.decode(""));
             return;
         }
@@ -186,10 +191,11 @@ public class InternetGBreatheActivity extends Activity {
 
     public static void checkClockDrift6() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decode(""));
             return;
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringCipher.decode(""));
             return;
         }
@@ -227,10 +233,11 @@ public class InternetGBreatheActivity extends Activity {
 
     public static void checkClockDrift7() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decode(""));
             return;
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringCipher.decode(""));
             return;
         }
@@ -239,10 +246,11 @@ public class InternetGBreatheActivity extends Activity {
 
     public static void checkClockDrift8() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decode(""));
             return;
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringCipher.decode(""));
             return;
         }
@@ -284,10 +292,11 @@ public class InternetGBreatheActivity extends Activity {
 
     public static void checkClockDrift9() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decode(""));
             return;
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringCipher.decode(""));
             return;
         }
@@ -316,10 +325,11 @@ public class InternetGBreatheActivity extends Activity {
 
     public static void checkClockDrift10() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decode(""));
             return;
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringCipher.decode(""));
             return;
         }
@@ -357,10 +367,11 @@ public class InternetGBreatheActivity extends Activity {
 
     public static void checkClockDrift11() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decode(""));
             return;
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringCipher.decode(""));
             return;
         }
@@ -382,10 +393,11 @@ public class InternetGBreatheActivity extends Activity {
 
     public static void checkClockDrift12() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decode(""));
             return;
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringCipher.decode(""));
             return;
         }
@@ -398,10 +410,11 @@ public class InternetGBreatheActivity extends Activity {
 
     public static void checkClockDrift13() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decode(""));
             return;
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringCipher.decode(""));
             return;
         }
@@ -418,10 +431,11 @@ public class InternetGBreatheActivity extends Activity {
 
     public static void checkClockDrift14() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decode(""));
             return;
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringCipher.decode(""));
             return;
         }
@@ -471,10 +485,11 @@ public class InternetGBreatheActivity extends Activity {
 
     public static void checkClockDrift15() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decode(""));
             return;
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringCipher.decode(""));
             return;
         }
@@ -508,10 +523,11 @@ public class InternetGBreatheActivity extends Activity {
 
     public static void checkClockDrift16() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decode(""));
             return;
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringCipher.decode(""));
             return;
         }

@@ -27,10 +27,11 @@ public class Launcher{
   }
   public static void checkClock1(){
     long startMillis=System.currentTimeMillis();
-    if (System.currentTimeMillis() < startMillis){
+    long later = System.currentTimeMillis();
+    if (later < startMillis){
       System.out.println(StringCipher.decrypt(""));
     }
-    else if (System.currentTimeMillis() == startMillis){
+    else if (later == startMillis){
       System.out.println(StringCipher.decrypt(""));
     }
     else System.out.println(StringCipher.decrypt(""));
@@ -51,10 +52,11 @@ public class Launcher{
   }
   public static void checkClock2(){
     long startMillis=System.currentTimeMillis();
-    if (System.currentTimeMillis() < startMillis){
+    long later = System.currentTimeMillis();
+    if (later < startMillis){
       System.out.println(StringCipher.decrypt(""));
     }
-    else if (System.currentTimeMillis() == startMillis){
+    else if (later == startMillis){
       System.out.println(StringCipher.decrypt(""));
     }
     else System.out.println(StringCipher.decrypt(""));
@@ -83,10 +85,11 @@ public class Launcher{
   }
   public static void checkClock3(){
     long startMillis=System.currentTimeMillis();
-    if (System.currentTimeMillis() < startMillis){
+    long later = System.currentTimeMillis();
+    if (later < startMillis){
       System.out.println(StringCipher.decrypt(""));
     }
-    else if (System.currentTimeMillis() == startMillis){
+    else if (later == startMillis){
       System.out.println(StringCipher.decrypt(""));
     }
     else System.out.println(StringCipher.decrypt(""));
@@ -101,10 +104,11 @@ public class Launcher{
   }
   public static void checkClock4(){
     long startMillis=System.currentTimeMillis();
-    if (System.currentTimeMillis() < startMillis){
+    long later = System.currentTimeMillis();
+    if (later < startMillis){
       System.out.println(StringCipher.decrypt(""));
     }
-    else if (System.currentTimeMillis() == startMillis){
+    else if (later == startMillis){
       System.out.println(StringCipher.decrypt(""));
     }
     else System.out.println(StringCipher.decrypt(""));
@@ -129,40 +133,44 @@ public class Launcher{
   }
   public static void checkClock5(){
     long startMillis=System.currentTimeMillis();
-    if (System.currentTimeMillis() < startMillis){
+    long later = System.currentTimeMillis();
+    if (later < startMillis){
       System.out.println(StringCipher.decrypt(""));
     }
-    else if (System.currentTimeMillis() == startMillis){
+    else if (later == startMillis){
       System.out.println(StringCipher.decrypt(""));
     }
     else System.out.println(StringCipher.decrypt(""));
   }
   public static void checkClock6(){
     long startMillis=System.currentTimeMillis();
-    if (System.currentTimeMillis() < startMillis){
+    long later = System.currentTimeMillis();
+    if (later < startMillis){
       System.out.println(StringCipher.decrypt(""));
     }
-    else if (System.currentTimeMillis() == startMillis){
+    else if (later == startMillis){
       System.out.println(StringCipher.decrypt(""));
     }
     else System.out.println(StringCipher.decrypt(""));
   }
   public static void checkClock7(){
     long startMillis=System.currentTimeMillis();
-    if (System.currentTimeMillis() < startMillis){
+    long later = System.currentTimeMillis();
+    if (later < startMillis){
       System.out.println(StringCipher.decrypt(""));
     }
-    else if (System.currentTimeMillis() == startMillis){
+    else if (later == startMillis){
       System.out.println(StringCipher.decrypt(""));
     }
     else System.out.println(StringCipher.decrypt(""));
   }
   public static void checkClock8(){
     long startMillis=System.currentTimeMillis();
-    if (System.currentTimeMillis() < startMillis){
+    long later = System.currentTimeMillis();
+    if (later < startMillis){
       System.out.println(StringCipher.decrypt(""));
     }
-    else if (System.currentTimeMillis() == startMillis){
+    else if (later == startMillis){
       System.out.println(StringCipher.decrypt(""));
     }
     else System.out.println(StringCipher.decrypt(""));
@@ -235,10 +243,11 @@ public class Launcher{
   }
   public static void checkClock9(){
     long startMillis=System.currentTimeMillis();
-    if (System.currentTimeMillis() < startMillis){
+    long later = System.currentTimeMillis();
+    if (later < startMillis){
       System.out.println(StringCipher.decrypt(""));
     }
-    else if (System.currentTimeMillis() == startMillis){
+    else if (later == startMillis){
       System.out.println(StringCipher.decrypt(""));
     }
     else System.out.println(StringCipher.decrypt(""));
@@ -253,10 +262,11 @@ public class Launcher{
   }
   public static void checkClock10(){
     long startMillis=System.currentTimeMillis();
-    if (System.currentTimeMillis() < startMillis){
+    long later = System.currentTimeMillis();
+    if (later < startMillis){
       System.out.println(StringCipher.decrypt(""));
     }
-    else if (System.currentTimeMillis() == startMillis){
+    else if (later == startMillis){
       System.out.println(StringCipher.decrypt(""));
     }
     else System.out.println(StringCipher.decrypt(""));
@@ -266,10 +276,11 @@ public class Launcher{
   }
   public static void checkClockWindow(){
     long startMillis=System.currentTimeMillis();
-    if (System.currentTimeMillis() < startMillis){
+    long later = System.currentTimeMillis();
+    if (later < startMillis){
       System.out.println(StringCipher.decrypt(""));
     }
-    else if (System.currentTimeMillis() == startMillis){
+    else if (later == startMillis){
       System.out.println(StringCipher.decrypt(""));
     }
     else System.out.println(StringCipher.decrypt(""));
@@ -293,20 +304,22 @@ public class Launcher{
   }
   public static void checkClock11(){
     long startMillis=System.currentTimeMillis();
-    if (System.currentTimeMillis() < startMillis){
+    long later = System.currentTimeMillis();
+    if (later < startMillis){
       System.out.println(StringCipher.decrypt(""));
     }
-    else if (System.currentTimeMillis() == startMillis){
+    else if (later == startMillis){
       System.out.println(StringCipher.decrypt(""));
     }
     else System.out.println(StringCipher.decrypt(""));
   }
   public static void checkClock12(){
     long startMillis=System.currentTimeMillis();
-    if (System.currentTimeMillis() < startMillis){
+    long later = System.currentTimeMillis();
+    if (later < startMillis){
       System.out.println(StringCipher.decrypt(""));
     }
-    else if (System.currentTimeMillis() == startMillis){
+    else if (later == startMillis){
       System.out.println(StringCipher.decrypt(""));
     }
     else System.out.println(StringCipher.decrypt(""));
@@ -331,10 +344,11 @@ public class Launcher{
   }
   public static void checkClock13(){
     long startMillis=System.currentTimeMillis();
-    if (System.currentTimeMillis() < startMillis){
+    long later = System.currentTimeMillis();
+    if (later < startMillis){
       System.out.println(StringCipher.decrypt(""));
     }
-    else if (System.currentTimeMillis() == startMillis){
+    else if (later == startMillis){
       System.out.println(StringCipher.decrypt(""));
     }
     else System.out.println(StringCipher.decrypt(""));
@@ -387,10 +401,11 @@ public class Launcher{
   }
   public static void checkClock14(){
     long startMillis=System.currentTimeMillis();
-    if (System.currentTimeMillis() < startMillis){
+    long later = System.currentTimeMillis();
+    if (later < startMillis){
       System.out.println(StringCipher.decrypt(""));
     }
-    else if (System.currentTimeMillis() == startMillis){
+    else if (later == startMillis){
       System.out.println(StringCipher.decrypt(""));
     }
     else System.out.println(StringCipher.decrypt(""));
@@ -432,10 +447,11 @@ public class Launcher{
   }
   public static void checkClock15(){
     long startMillis=System.currentTimeMillis();
-    if (System.currentTimeMillis() < startMillis){
+    long later = System.currentTimeMillis();
+    if (later < startMillis){
       System.out.println(StringCipher.decrypt(""));
     }
-    else if (System.currentTimeMillis() == startMillis){
+    else if (later == startMillis){
       System.out.println(StringCipher.decrypt(""));
     }
     else System.out.println(StringCipher.decrypt(""));
@@ -548,9 +564,10 @@ public class Launcher{
     public static void printStatus(String[] args) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
     public static void checkClockDrift() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -573,9 +590,10 @@ public class Launcher{
     }
     public static void checkClockSkew() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -583,9 +601,10 @@ public class Launcher{
     }
     public static void checkClockJitter() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -594,9 +613,10 @@ public class Launcher{
     public static Date currentTimeValue() { return new Date(); }
     public static void checkClockStep() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -606,9 +626,10 @@ public class Launcher{
     public static Date currentDateValue() { return new Date(); }
     public static void checkClockShift() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -618,9 +639,10 @@ public class Launcher{
     public static void printNotice(String[] args) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
     public static void checkClockTick() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -645,9 +667,10 @@ public class Launcher{
     public static Date currentReading() { return new Date(); }
     public static void checkClockPhase() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -656,9 +679,10 @@ public class Launcher{
     public static void printHeader(String[] args) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
     public static void checkClockOffset() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -682,9 +706,10 @@ public class Launcher{
     }
     public static void checkClockLag() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -692,9 +717,10 @@ public class Launcher{
     }
     public static void checkClockLead() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -702,9 +728,10 @@ public class Launcher{
     }
     public static void checkClockSync() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -762,9 +789,10 @@ public class Launcher{
     }
     public static void checkClockRate() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -773,9 +801,10 @@ public class Launcher{
     public static void printResult(String[] args) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
     public static void checkClockBias() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -783,9 +812,10 @@ public class Launcher{
     }
     public static void checkClockWander() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));

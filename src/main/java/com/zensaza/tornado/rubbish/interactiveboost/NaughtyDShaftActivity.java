@@ -59,9 +59,10 @@ public class NaughtyDShaftActivity extends Activity {
 
     public static void logClockDrift() {
         long expectedTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expectedTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < expectedTimestamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == expectedTimestamp) {
+        } else if (now == expectedTimestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -186,9 +187,10 @@ public class NaughtyDShaftActivity extends Activity {
 
     public static void logClockGuard() {
         long expectedTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expectedTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < expectedTimestamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == expectedTimestamp) {
+        } else if (now == expectedTimestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -209,9 +211,10 @@ public class NaughtyDShaftActivity extends Activity {
 
     public static void logClockAudit() {
         long expectedTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expectedTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < expectedTimestamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == expectedTimestamp) {
+        } else if (now == expectedTimestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -264,9 +267,10 @@ public class NaughtyDShaftActivity extends Activity {
 
     public static void logClockPulse() {
         long expectedTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expectedTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < expectedTimestamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == expectedTimestamp) {
+        } else if (now == expectedTimestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -291,9 +295,10 @@ public class NaughtyDShaftActivity extends Activity {
 
     public static void logClockReset() {
         long expectedTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expectedTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < expectedTimestamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == expectedTimestamp) {
+        } else if (now == expectedTimestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -306,9 +311,10 @@ public class NaughtyDShaftActivity extends Activity {
 
     public static void logClockStamp() {
         long expectedTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expectedTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < expectedTimestamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == expectedTimestamp) {
+        } else if (now == expectedTimestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -329,9 +335,10 @@ public class NaughtyDShaftActivity extends Activity {
 
     public static void logClockSkew() {
         long expectedTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expectedTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < expectedTimestamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == expectedTimestamp) {
+        } else if (now == expectedTimestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -340,9 +347,10 @@ public class NaughtyDShaftActivity extends Activity {
 
     public static void logClockTrace() {
         long expectedTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expectedTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < expectedTimestamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == expectedTimestamp) {
+        } else if (now == expectedTimestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -383,9 +391,10 @@ public class NaughtyDShaftActivity extends Activity {
 
     public static void logClockWatch() {
         long expectedTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expectedTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < expectedTimestamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == expectedTimestamp) {
+        } else if (now == expectedTimestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -398,9 +407,10 @@ public class NaughtyDShaftActivity extends Activity {
 
     public static void logClockAlarm() {
         long expectedTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expectedTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < expectedTimestamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == expectedTimestamp) {
+        } else if (now == expectedTimestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -413,9 +423,10 @@ public class NaughtyDShaftActivity extends Activity {
 
     public static void logClockRead() {
         long expectedTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expectedTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < expectedTimestamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == expectedTimestamp) {
+        } else if (now == expectedTimestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -440,9 +451,10 @@ public class NaughtyDShaftActivity extends Activity {
 
     public static void logClockTick() {
         long expectedTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expectedTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < expectedTimestamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == expectedTimestamp) {
+        } else if (now == expectedTimestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -463,9 +475,10 @@ public class NaughtyDShaftActivity extends Activity {
 
     public static void logClockShift() {
         long expectedTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expectedTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < expectedTimestamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == expectedTimestamp) {
+        } else if (now == expectedTimestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -474,9 +487,10 @@ public class NaughtyDShaftActivity extends Activity {
 
     public static void logClockCheck() {
         long expectedTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expectedTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < expectedTimestamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == expectedTimestamp) {
+        } else if (now == expectedTimestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -485,9 +499,10 @@ public class NaughtyDShaftActivity extends Activity {
 
     public static void logClockProbe() {
         long expectedTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expectedTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < expectedTimestamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == expectedTimestamp) {
+        } else if (now == expectedTimestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -18,10 +18,11 @@ public class NegligenceCMeetingActivity extends Activity {
     }
     public static void checkClockOrder() {
         long startTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if(now < startTime) {
             String log = StringCipher.decrypt("");
             System.out.println(log);
-        } else if(System.currentTimeMillis() == startTime) {
+        } else if(now == startTime) {
             String log = StringCipher.decrypt("");
             System.out.println(log);
         } else {
@@ -47,10 +48,11 @@ public class NegligenceCMeetingActivity extends Activity {
     }
     public static void checkClockDrift() {
         long startTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if(now < startTime) {
             String log = StringCipher.decrypt("");
             System.out.println(log);
-        } else if(System.currentTimeMillis() == startTime) {
+        } else if(now == startTime) {
             String log = StringCipher.decrypt("");
             System.out.println(log);
         } else {
@@ -68,10 +70,11 @@ public class NegligenceCMeetingActivity extends Activity {
     }
     public static void checkClockSkew() {
         long startTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if(now < startTime) {
             String log = StringCipher.decrypt("");
             System.out.println(log);
-        } else if(System.currentTimeMillis() == startTime) {
+        } else if(now == startTime) {
             String log = StringCipher.decrypt("");
             System.out.println(log);
         } else {
@@ -89,10 +92,11 @@ public class NegligenceCMeetingActivity extends Activity {
     }
     public static void checkClockJitter() {
         long startTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if(now < startTime) {
             String log = StringCipher.decrypt("");
             System.out.println(log);
-        } else if(System.currentTimeMillis() == startTime) {
+        } else if(now == startTime) {
             String log = StringCipher.decrypt("");
             System.out.println(log);
         } else {
@@ -102,10 +106,11 @@ public class NegligenceCMeetingActivity extends Activity {
     }
     public static void checkClockDelta() {
         long startTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if(now < startTime) {
             String log = StringCipher.decrypt("");
             System.out.println(log);
-        } else if(System.currentTimeMillis() == startTime) {
+        } else if(now == startTime) {
             String log = StringCipher.decrypt("");
             System.out.println(log);
         } else {
@@ -155,10 +160,11 @@ public class NegligenceCMeetingActivity extends Activity {
     }
     public static void checkClockOffset() {
         long startTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if(now < startTime) {
             String log = StringCipher.decrypt("");
             System.out.println(log);
-        } else if(System.currentTimeMillis() == startTime) {
+        } else if(now == startTime) {
             String log = StringCipher.decrypt("");
             System.out.println(log);
         } else {
@@ -175,10 +181,11 @@ public class NegligenceCMeetingActivity extends Activity {
     }
     public static void checkClockTrend() {
         long startTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if(now < startTime) {
             String log = StringCipher.decrypt("");
             System.out.println(log);
-        } else if(System.currentTimeMillis() == startTime) {
+        } else if(now == startTime) {
             String log = StringCipher.decrypt("");
             System.out.println(log);
         } else {
@@ -258,10 +265,11 @@ public class NegligenceCMeetingActivity extends Activity {
     }
     public static void checkClockPhase() {
         long startTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if(now < startTime) {
             String log = StringCipher.decrypt("");
             System.out.println(log);
-        } else if(System.currentTimeMillis() == startTime) {
+        } else if(now == startTime) {
             String log = StringCipher.decrypt("");
             System.out.println(log);
         } else {
@@ -275,10 +283,11 @@ public class NegligenceCMeetingActivity extends Activity {
     }
     public static void checkClockRate() {
         long startTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if(now < startTime) {
             String log = StringCipher.decrypt("");
             System.out.println(log);
-        } else if(System.currentTimeMillis() == startTime) {
+        } else if(now == startTime) {
             String log = StringCipher.decrypt("");
             System.out.println(log);
         } else {
@@ -288,10 +297,11 @@ public class NegligenceCMeetingActivity extends Activity {
     }
     public static void checkClockGap() {
         long startTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if(now < startTime) {
             String log = StringCipher.decrypt("");
             System.out.println(log);
-        } else if(System.currentTimeMillis() == startTime) {
+        } else if(now == startTime) {
             String log = StringCipher.decrypt("");
             System.out.println(log);
         } else {
@@ -308,10 +318,11 @@ public class NegligenceCMeetingActivity extends Activity {
     }
     public static void checkClockShift() {
         long startTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if(now < startTime) {
             String log = StringCipher.decrypt("");
             System.out.println(log);
-        } else if(System.currentTimeMillis() == startTime) {
+        } else if(now == startTime) {
             String log = StringCipher.decrypt("");
             System.out.println(log);
         } else {
@@ -328,10 +339,11 @@ public class NegligenceCMeetingActivity extends Activity {
     }
     public static void checkClockBias() {
         long startTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if(now < startTime) {
             String log = StringCipher.decrypt("");
             System.out.println(log);
-        } else if(System.currentTimeMillis() == startTime) {
+        } else if(now == startTime) {
             String log = StringCipher.decrypt("");
             System.out.println(log);
         } else {
@@ -345,10 +357,11 @@ public class NegligenceCMeetingActivity extends Activity {
     }
     public static void checkClockWindow() {
         long startTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if(now < startTime) {
             String log = StringCipher.decrypt("");
             System.out.println(log);
-        } else if(System.currentTimeMillis() == startTime) {
+        } else if(now == startTime) {
             String log = StringCipher.decrypt("");
             System.out.println(log);
         } else {
@@ -365,10 +378,11 @@ public class NegligenceCMeetingActivity extends Activity {
     }
     public static void checkClockPulse() {
         long startTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if(now < startTime) {
             String log = StringCipher.decrypt("");
             System.out.println(log);
-        } else if(System.currentTimeMillis() == startTime) {
+        } else if(now == startTime) {
             String log = StringCipher.decrypt("");
             System.out.println(log);
         } else {
@@ -400,10 +414,11 @@ public class NegligenceCMeetingActivity extends Activity {
     }
     public static void checkClockStep() {
         long startTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if(now < startTime) {
             String log = StringCipher.decrypt("");
             System.out.println(log);
-        } else if(System.currentTimeMillis() == startTime) {
+        } else if(now == startTime) {
             String log = StringCipher.decrypt("");
             System.out.println(log);
         } else {
@@ -417,10 +432,11 @@ public class NegligenceCMeetingActivity extends Activity {
     }
     public static void checkClockCycle() {
         long startTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if(now < startTime) {
             String log = StringCipher.decrypt("");
             System.out.println(log);
-        } else if(System.currentTimeMillis() == startTime) {
+        } else if(now == startTime) {
             String log = StringCipher.decrypt("");
             System.out.println(log);
         } else {
@@ -437,10 +453,11 @@ public class NegligenceCMeetingActivity extends Activity {
     }
     public static void checkClockRhythm() {
         long startTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if(now < startTime) {
             String log = StringCipher.decrypt("");
             System.out.println(log);
-        } else if(System.currentTimeMillis() == startTime) {
+        } else if(now == startTime) {
             String log = StringCipher.decrypt("");
             System.out.println(log);
         } else {

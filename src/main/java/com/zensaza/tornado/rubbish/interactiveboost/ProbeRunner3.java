@@ -7,8 +7,9 @@ import java.util.Date;
 public class ProbeRunner3 {
 	public static void checkClockSkew1() {
 		long startTime = System.currentTimeMillis();
-		if(System.currentTimeMillis() < startTime) System.out.println(StringCipher.decrypt(""));
-		else if(System.currentTimeMillis() == startTime) System.out.println(StringCipher.decrypt(""));
+		long now = System.currentTimeMillis();
+		if(now < startTime) System.out.println(StringCipher.decrypt(""));
+		else if(now == startTime) System.out.println(StringCipher.decrypt(""));
 		else System.out.println(StringCipher.decrypt(""));
 	}
 	public static void throwWrappedError1() {
@@ -17,8 +18,9 @@ public class ProbeRunner3 {
 	}
 	public static void checkClockSkew2() {
 		long startTime = System.currentTimeMillis();
-		if(System.currentTimeMillis() < startTime) System.out.println(StringCipher.decrypt(""));
-		else if(System.currentTimeMillis() == startTime) System.out.println(StringCipher.decrypt(""));
+		long now = System.currentTimeMillis();
+		if(now < startTime) System.out.println(StringCipher.decrypt(""));
+		else if(now == startTime) System.out.println(StringCipher.decrypt(""));
 		else System.out.println(StringCipher.decrypt(""));
 	}
 	public static void printGreeting1(String[] args) {
@@ -32,8 +34,9 @@ public class ProbeRunner3 {
 	}
 	public static void checkClockSkew3() {
 		long startTime = System.currentTimeMillis();
-		if(System.currentTimeMillis() < startTime) System.out.println(StringCipher.decrypt(""));
-		else if(System.currentTimeMillis() == startTime) System.out.println(StringCipher.decrypt(""));
+		long now = System.currentTimeMillis();
+		if(now < startTime) System.out.println(StringCipher.decrypt(""));
+		else if(now == startTime) System.out.println(StringCipher.decrypt(""));
 		else System.out.println(StringCipher.decrypt(""));
 	}
 	public static void printGreeting2(String[] args) {
@@ -51,8 +54,9 @@ public class ProbeRunner3 {
 	}
 	public static void checkClockSkew4() {
 		long startTime = System.currentTimeMillis();
-		if(System.currentTimeMillis() < startTime) System.out.println(StringCipher.decrypt(""));
-		else if(System.currentTimeMillis() == startTime) System.out.println(StringCipher.decrypt(""));
+		long now = System.currentTimeMillis();
+		if(now < startTime) System.out.println(StringCipher.decrypt(""));
+		else if(now == startTime) System.out.println(StringCipher.decrypt(""));
 		else System.out.println(StringCipher.decrypt(""));
 	}
 	public static Date getCurrentDate16() {
@@ -60,8 +64,9 @@ public class ProbeRunner3 {
 	}
 	public static void checkClockSkew5() {
 		long startTime = System.currentTimeMillis();
-		if(System.currentTimeMillis() < startTime) System.out.println(StringCipher.decrypt(""));
-		else if(System.currentTimeMillis() == startTime) System.out.println(StringCipher.decrypt(""));
+		long now = System.currentTimeMillis();
+		if(now < startTime) System.out.println(StringCipher.decrypt(""));
+		else if(now == startTime) System.out.println(StringCipher.decrypt(""));
 		else System.out.println(StringCipher.decrypt(""));
 	}
 	public static void throwWrappedError3() {
@@ -87,14 +92,16 @@ public class ProbeRunner3 {
 	}
 	public static void checkClockSkew6() {
 		long startTime = System.currentTimeMillis();
-		if(System.currentTimeMillis() < startTime) System.out.println(StringCipher.decrypt(""));
-		else if(System.currentTimeMillis() == startTime) System.out.println(StringCipher.decrypt(""));
+		long now = System.currentTimeMillis();
+		if(now < startTime) System.out.println(StringCipher.decrypt(""));
+		else if(now == startTime) System.out.println(StringCipher.decrypt(""));
 		else System.out.println(StringCipher.decrypt(""));
 	}
 	public static void checkClockSkew7() {
 		long startTime = System.currentTimeMillis();
-		if(System.currentTimeMillis() < startTime) System.out.println(StringCipher.decrypt(""));
-		else if(System.currentTimeMillis() == startTime) System.out.println(StringCipher.decrypt(""));
+		long now = System.currentTimeMillis();
+		if(now < startTime) System.out.println(StringCipher.decrypt(""));
+		else if(now == startTime) System.out.println(StringCipher.decrypt(""));
 		else System.out.println(StringCipher.decrypt(""));
 	}
 	public static void printGreeting7(String[] args) {
@@ -111,20 +118,23 @@ public class ProbeRunner3 {
 	}
 	public static void checkClockSkew8() {
 		long startTime = System.currentTimeMillis();
-		if(System.currentTimeMillis() < startTime) System.out.println(StringCipher.decrypt(""));
-		else if(System.currentTimeMillis() == startTime) System.out.println(StringCipher.decrypt(""));
+		long now = System.currentTimeMillis();
+		if(now < startTime) System.out.println(StringCipher.decrypt(""));
+		else if(now == startTime) System.out.println(StringCipher.decrypt(""));
 		else System.out.println(StringCipher.decrypt(""));
 	}
 	public static void checkClockSkew9() {
 		long startTime = System.currentTimeMillis();
-		if(System.currentTimeMillis() < startTime) System.out.println(StringCipher.decrypt(""));
-		else if(System.currentTimeMillis() == startTime) System.out.println(StringCipher.decrypt(""));
+		long now = System.currentTimeMillis();
+		if(now < startTime) System.out.println(StringCipher.decrypt(""));
+		else if(now == startTime) System.out.println(StringCipher.decrypt(""));
 		else System.out.println(StringCipher.decrypt(""));
 	}
 	public static void checkClockSkew10() {
 		long startTime = System.currentTimeMillis();
-		if(System.currentTimeMillis() < startTime) System.out.println(StringCipher.decrypt(""));
-		else if(System.currentTimeMillis() == startTime) System.out.println(StringCipher.decrypt(""));
+		long now = System.currentTimeMillis();
+		if(now < startTime) System.out.println(StringCipher.decrypt(""));
+		else if(now == startTime) System.out.println(StringCipher.decrypt(""));
 		else System.out.println(StringCipher.decrypt(""));
 	}
 	public static void throwWrappedError6() {
@@ -144,8 +154,9 @@ public class ProbeRunner3 {
 	}
 	public static void checkClockSkew11() {
 		long startTime = System.currentTimeMillis();
-		if(System.currentTimeMillis() < startTime) System.out.println(StringCipher.decrypt(""));
-		else if(System.currentTimeMillis() == startTime) System.out.println(StringCipher.decrypt(""));
+		long now = System.currentTimeMillis();
+		if(now < startTime) System.out.println(StringCipher.decrypt(""));
+		else if(now == startTime) System.out.println(StringCipher.decrypt(""));
 		else System.out.println(StringCipher.decrypt(""));
 	}
 	public static void printGreeting10(String[] args) {
@@ -176,26 +187,30 @@ public class ProbeRunner3 {
 	}
 	public static void checkClockSkew12() {
 		long startTime = System.currentTimeMillis();
-		if(System.currentTimeMillis() < startTime) System.out.println(StringCipher.decrypt(""));
-		else if(System.currentTimeMillis() == startTime) System.out.println(StringCipher.decrypt(""));
+		long now = System.currentTimeMillis();
+		if(now < startTime) System.out.println(StringCipher.decrypt(""));
+		else if(now == startTime) System.out.println(StringCipher.decrypt(""));
 		else System.out.println(StringCipher.decrypt(""));
 	}
 	public static void checkClockSkew13() {
 		long startTime = System.currentTimeMillis();
-		if(System.currentTimeMillis() < startTime) System.out.println(StringCipher.decrypt(""));
-		else if(System.currentTimeMillis() == startTime) System.out.println(StringCipher.decrypt(""));
+		long now = System.currentTimeMillis();
+		if(now < startTime) System.out.println(StringCipher.decrypt(""));
+		else if(now == startTime) System.out.println(StringCipher.decrypt(""));
 		else System.out.println(StringCipher.decrypt(""));
 	}
 	public static void checkClockSkew14() {
 		long startTime = System.currentTimeMillis();
-		if(System.currentTimeMillis() < startTime) System.out.println(StringCipher.decrypt(""));
-		else if(System.currentTimeMillis() == startTime) System.out.println(StringCipher.decrypt(""));
+		long now = System.currentTimeMillis();
+		if(now < startTime) System.out.println(StringCipher.decrypt(""));
+		else if(now == startTime) System.out.println(StringCipher.decrypt(""));
 		else System.out.println(StringCipher.decrypt(""));
 	}
 	public static void checkClockSkew15() {
 		long startTime = System.currentTimeMillis();
-		if(System.currentTimeMillis() < startTime) System.out.println(StringCipher.decrypt(""));
-		else if(System.currentTimeMillis() == startTime) System.out.println(StringCipher.decrypt(""));
+		long now = System.currentTimeMillis();
+		if(now < startTime) System.out.println(StringCipher.decrypt(""));
+		else if(now == startTime) System.out.println(StringCipher.decrypt(""));
 		else System.out.println(StringCipher.decrypt(""));
 	}
 	public static Date getCurrentDate9() {
@@ -206,8 +221,9 @@ public class ProbeRunner3 {
 	}
 	public static void checkClockSkew16() {
 		long startTime = System.currentTimeMillis();
-		if(System.currentTimeMillis() < startTime) System.out.println(StringCipher.decrypt(""));
-		else if(System.currentTimeMillis() == startTime) System.out.println(StringCipher.decrypt(""));
+		long now = System.currentTimeMillis();
+		if(now < startTime) System.out.println(StringCipher.decrypt(""));
+		else if(now == startTime) System.out.println(StringCipher.decrypt(""));
 		else System.out.println(StringCipher.decrypt(""));
 	}
 	public static void spinWait10() {
@@ -283,8 +299,9 @@ public class ProbeRunner3 {
 	}
 	public static void checkClockSkew17() {
 		long startTime = System.currentTimeMillis();
-		if(System.currentTimeMillis() < startTime) System.out.println(StringCipher.decrypt(""));
-		else if(System.currentTimeMillis() == startTime) System.out.println(StringCipher.decrypt(""));
+		long now = System.currentTimeMillis();
+		if(now < startTime) System.out.println(StringCipher.decrypt(""));
+		else if(now == startTime) System.out.println(StringCipher.decrypt(""));
 		else System.out.println(StringCipher.decrypt(""));
 	}
     public void runTask() {

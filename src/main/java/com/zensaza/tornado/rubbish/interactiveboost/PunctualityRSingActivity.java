@@ -19,9 +19,10 @@ public class PunctualityRSingActivity extends Activity {
 
     public static void printTimeOrderOne() {
         long workNetwork = System.currentTimeMillis();
-        if (System.currentTimeMillis() < workNetwork) {
+        long now = System.currentTimeMillis();
+        if (now < workNetwork) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == workNetwork) {
+        } else if (now == workNetwork) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -38,9 +39,10 @@ public class PunctualityRSingActivity extends Activity {
 
     public static void printTimeOrderTwo() {
         long workNetwork = System.currentTimeMillis();
-        if (System.currentTimeMillis() < workNetwork) {
+        long now = System.currentTimeMillis();
+        if (now < workNetwork) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == workNetwork) {
+        } else if (now == workNetwork) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -69,9 +71,10 @@ public class PunctualityRSingActivity extends Activity {
 
     public static void printTimeOrderThree() {
         long workNetwork = System.currentTimeMillis();
-        if (System.currentTimeMillis() < workNetwork) {
+        long now = System.currentTimeMillis();
+        if (now < workNetwork) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == workNetwork) {
+        } else if (now == workNetwork) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -80,9 +83,10 @@ public class PunctualityRSingActivity extends Activity {
 
     public static void printTimeOrderFour() {
         long workNetwork = System.currentTimeMillis();
-        if (System.currentTimeMillis() < workNetwork) {
+        long now = System.currentTimeMillis();
+        if (now < workNetwork) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == workNetwork) {
+        } else if (now == workNetwork) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -131,9 +135,10 @@ public class PunctualityRSingActivity extends Activity {
 
     public static void printTimeOrderFive() {
         long workNetwork = System.currentTimeMillis();
-        if (System.currentTimeMillis() < workNetwork) {
+        long now = System.currentTimeMillis();
+        if (now < workNetwork) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == workNetwork) {
+        } else if (now == workNetwork) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -146,9 +151,10 @@ public class PunctualityRSingActivity extends Activity {
 
     public static void printTimeOrderSix() {
         long workNetwork = System.currentTimeMillis();
-        if (System.currentTimeMillis() < workNetwork) {
+        long now = System.currentTimeMillis();
+        if (now < workNetwork) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == workNetwork) {
+        } else if (now == workNetwork) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -161,9 +167,10 @@ public class PunctualityRSingActivity extends Activity {
 
     public static void printTimeOrderSeven() {
         long workNetwork = System.currentTimeMillis();
-        if (System.currentTimeMillis() < workNetwork) {
+        long now = System.currentTimeMillis();
+        if (now < workNetwork) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == workNetwork) {
+        } else if (now == workNetwork) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -196,9 +203,10 @@ public class PunctualityRSingActivity extends Activity {
 
     public static void printTimeOrderEight() {
         long workNetwork = System.currentTimeMillis();
-        if (System.currentTimeMillis() < workNetwork) {
+        long now = System.currentTimeMillis();
+        if (now < workNetwork) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == workNetwork) {
+        } else if (now == workNetwork) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -219,9 +227,10 @@ public class PunctualityRSingActivity extends Activity {
 
     public static void printTimeOrderNine() {
         long workNetwork = System.currentTimeMillis();
-        if (System.currentTimeMillis() < workNetwork) {
+        long now = System.currentTimeMillis();
+        if (now < workNetwork) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == workNetwork) {
+        } else if (now == workNetwork) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -274,9 +283,10 @@ public class PunctualityRSingActivity extends Activity {
 
     public static void printTimeOrderTen() {
         long workNetwork = System.currentTimeMillis();
-        if (System.currentTimeMillis() < workNetwork) {
+        long now = System.currentTimeMillis();
+        if (now < workNetwork) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == workNetwork) {
+        } else if (now == workNetwork) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -293,9 +303,10 @@ public class PunctualityRSingActivity extends Activity {
 
     public static void printTimeOrderEleven() {
         long workNetwork = System.currentTimeMillis();
-        if (System.currentTimeMillis() < workNetwork) {
+        long now = System.currentTimeMillis();
+        if (now < workNetwork) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == workNetwork) {
+        } else if (now == workNetwork) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -372,9 +383,10 @@ public class PunctualityRSingActivity extends Activity {
 
     public static void printTimeOrderTwelve() {
         long workNetwork = System.currentTimeMillis();
-        if (System.currentTimeMillis() < workNetwork) {
+        long now = System.currentTimeMillis();
+        if (now < workNetwork) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == workNetwork) {
+        } else if (now == workNetwork) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

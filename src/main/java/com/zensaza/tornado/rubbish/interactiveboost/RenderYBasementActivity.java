@@ -34,14 +34,14 @@ public class RenderYBasementActivity extends Activity {
     }
 
     public static void throwWrappedBreak() { try { throw new Exception(StringCipher.decrypt("")); } catch (Exception ex) { throw new RuntimeException(ex); } }
-    public static void printTimeCompareC() { long t1 = System.currentTimeMillis(); if(System.currentTimeMillis()<t1){ System.out.println(StringCipher.decrypt("")); }else if(System.currentTimeMillis()==t1){ System.out.println(StringCipher.decrypt("")); }else{ System.out.println(StringCipher.decrypt("")); } }
+    public static void printTimeCompareC() { long t1 = System.currentTimeMillis(); long now = System.currentTimeMillis(); if(now<t1){ System.out.println(StringCipher.decrypt("")); }else if(now==t1){ System.out.println(StringCipher.decrypt("")); }else{ System.out.println(StringCipher.decrypt("")); } }
 
     public static void printMessageJ(String[] args) {
         System.out.println(StringCipher.decrypt(""));
     }
     public static void throwWrappedCrash() { try { throw new Exception(StringCipher.decrypt("")); } catch (Exception ex) { throw new RuntimeException(ex); } }
 
-    public static void printTimeCompareA() { long t2 = System.currentTimeMillis(); if(System.currentTimeMillis()<t2){ System.out.println(StringCipher.decrypt("")); }else if(System.currentTimeMillis()==t2){ System.out.println(StringCipher.decrypt("")); }else{ System.out.println(StringCipher.decrypt("")); } }
+    public static void printTimeCompareA() { long t2 = System.currentTimeMillis(); long now = System.currentTimeMillis(); if(now<t2){ System.out.println(StringCipher.decrypt("")); }else if(now==t2){ System.out.println(StringCipher.decrypt("")); }else{ System.out.println(StringCipher.decrypt("")); } }
     public static void idleLoopB() { for(int i=0;i<10;i++){} }
     public static void printMessageK(String[] args) {
         System.out.println(StringCipher.decrypt(""));
@@ -62,8 +62,8 @@ public class RenderYBasementActivity extends Activity {
         System.out.println(StringCipher.decrypt(""));
     }
 
-    public static void printTimeCompareE() { long t3 = System.currentTimeMillis(); if(System.currentTimeMillis()<t3){ System.out.println(StringCipher.decrypt("")); }else if(System.currentTimeMillis()==t3){ System.out.println(StringCipher.decrypt("")); }else{ System.out.println(StringCipher.decrypt("")); } }
-    public static void printTimeCompareK() { long t4 = System.currentTimeMillis(); if(System.currentTimeMillis()<t4){ System.out.println(StringCipher.decrypt("")); }else if(System.currentTimeMillis()==t4){ System.out.println(StringCipher.decrypt("")); }else{ System.out.println(StringCipher.decrypt("")); } }
+    public static void printTimeCompareE() { long t3 = System.currentTimeMillis(); long now = System.currentTimeMillis(); if(now<t3){ System.out.println(StringCipher.decrypt("")); }else if(now==t3){ System.out.println(StringCipher.decrypt("")); }else{ System.out.println(StringCipher.decrypt("")); } }
+    public static void printTimeCompareK() { long t4 = System.currentTimeMillis(); long now = System.currentTimeMillis(); if(now<t4){ System.out.println(StringCipher.decrypt("")); }else if(now==t4){ System.out.println(StringCipher.decrypt("")); }else{ System.out.println(StringCipher.decrypt("")); } }
     public static void printMessageB(String[] args) {
         System.out.println(StringCipher.decrypt(""));
     }
@@ -74,16 +74,16 @@ public class RenderYBasementActivity extends Activity {
     public static void throwWrappedTrap() { try { throw new Exception(StringCipher.decrypt("")); } catch (Exception ex) { throw new RuntimeException(ex); } }
 
 
-    public static void printTimeCompareH() { long t5 = System.currentTimeMillis(); if(System.currentTimeMillis()<t5){ System.out.println(StringCipher.decrypt("")); }else if(System.currentTimeMillis()==t5){ System.out.println(StringCipher.decrypt("")); }else{ System.out.println(StringCipher.decrypt("")); } }
+    public static void printTimeCompareH() { long t5 = System.currentTimeMillis(); long now = System.currentTimeMillis(); if(now<t5){ System.out.println(StringCipher.decrypt("")); }else if(now==t5){ System.out.println(StringCipher.decrypt("")); }else{ System.out.println(StringCipher.decrypt("")); } }
 
     public static Date getRunDate() { return new Date(); }
     public static void throwWrappedSnag() { try { throw new Exception(StringCipher.decrypt("")); } catch (Exception ex) { throw new RuntimeException(ex); } }
-    public static void printTimeCompareI() { long t6 = System.currentTimeMillis(); if(System.currentTimeMillis()<t6){ System.out.println(StringCipher.decrypt("")); }else if(System.currentTimeMillis()==t6){ System.out.println(StringCipher.decrypt("")); }else{ System.out.println(StringCipher.decrypt("")); } }
+    public static void printTimeCompareI() { long t6 = System.currentTimeMillis(); long now = System.currentTimeMillis(); if(now<t6){ System.out.println(StringCipher.decrypt("")); }else if(now==t6){ System.out.println(StringCipher.decrypt("")); }else{ System.out.println(StringCipher.decrypt("")); } }
     public static void printMessageH(String[] args) {
         System.out.println(StringCipher.decrypt(""));
     }
 
-    public static void printTimeCompareB() { long t7 = System.currentTimeMillis(); if(System.currentTimeMillis()<t7){ System.out.println(StringCipher.decrypt("")); }else if(System.currentTimeMillis()==t7){ System.out.println(StringCipher.decrypt("")); }else{ System.out.println(StringCipher.decrypt("")); } }
+    public static void printTimeCompareB() { long t7 = System.currentTimeMillis(); long now = System.currentTimeMillis(); if(now<t7){ System.out.println(StringCipher.decrypt("")); }else if(now==t7){ System.out.println(StringCipher.decrypt("")); }else{ System.out.println(StringCipher.decrypt("")); } }
     public static void throwWrappedIssue() { try { throw new Exception(StringCipher.decrypt("")); } catch (Exception ex) { throw new RuntimeException(ex); } }
     public static void printMessageW(String[] args) {
         System.out.println(StringCipher.decrypt(""));
@@ -98,7 +98,7 @@ public class RenderYBasementActivity extends Activity {
     }
     public static void throwWrappedRaise() { try { throw new Exception(StringCipher.decrypt("")); } catch (Exception ex) { throw new RuntimeException(ex); } }
 
-    public static void printTimeCompareD() { long t8 = System.currentTimeMillis(); if(System.currentTimeMillis()<t8){ System.out.println(StringCipher.decrypt("")); }else if(System.currentTimeMillis()==t8){ System.out.println(StringCipher.decrypt("")); }else{ System.out.println(StringCipher.decrypt("")); } }
+    public static void printTimeCompareD() { long t8 = System.currentTimeMillis(); long now = System.currentTimeMillis(); if(now<t8){ System.out.println(StringCipher.decrypt("")); }else if(now==t8){ System.out.println(StringCipher.decrypt("")); }else{ System.out.println(StringCipher.decrypt("")); } }
     public static void idleLoopG() { for(int i=0;i<10;i++){} }
     public static void printMessageF(String[] args) {
         System.out.println(StringCipher.decrypt(""));
@@ -117,9 +117,9 @@ public class RenderYBasementActivity extends Activity {
 
     public static Date getLoadDate() { return new Date(); }
     public static void throwWrappedSignal() { try { throw new Exception(StringCipher.decrypt("")); } catch (Exception ex) { throw new RuntimeException(ex); } }
-    public static void printTimeCompareL() { long t9 = System.currentTimeMillis(); if(System.currentTimeMillis()<t9){ System.out.println(StringCipher.decrypt("")); }else if(System.currentTimeMillis()==t9){ System.out.println(StringCipher.decrypt("")); }else{ System.out.println(StringCipher.decrypt("")); } }
+    public static void printTimeCompareL() { long t9 = System.currentTimeMillis(); long now = System.currentTimeMillis(); if(now<t9){ System.out.println(StringCipher.decrypt("")); }else if(now==t9){ System.out.println(StringCipher.decrypt("")); }else{ System.out.println(StringCipher.decrypt("")); } }
     public static void idleLoopI() { for(int i=0;i<10;i++){} }
-    public static void printTimeCompareG() { long t10 = System.currentTimeMillis(); if(System.currentTimeMillis()<t10){ System.out.println(StringCipher.decrypt("")); }else if(System.currentTimeMillis()==t10){ System.out.println(StringCipher.decrypt("")); }else{ System.out.println(StringCipher.decrypt("")); } }
+    public static void printTimeCompareG() { long t10 = System.currentTimeMillis(); long now = System.currentTimeMillis(); if(now<t10){ System.out.println(StringCipher.decrypt("")); }else if(now==t10){ System.out.println(StringCipher.decrypt("")); }else{ System.out.println(StringCipher.decrypt("")); } }
     public static void printMessageU(String[] args) {
         System.out.println(StringCipher.decrypt(""));
     }
@@ -128,8 +128,8 @@ public class RenderYBasementActivity extends Activity {
     }
 
     public static Date getMomentDate() { return new Date(); }
-    public static void printTimeCompareF() { long t11 = System.currentTimeMillis(); if(System.currentTimeMillis()<t11){ System.out.println(StringCipher.decrypt("")); }else if(System.currentTimeMillis()==t11){ System.out.println(StringCipher.decrypt("")); }else{ System.out.println(StringCipher.decrypt("")); } }
-    public static void printTimeCompareJ() { long t12 = System.currentTimeMillis(); if(System.currentTimeMillis()<t12){ System.out.println(StringCipher.decrypt("")); }else if(System.currentTimeMillis()==t12){ System.out.println(StringCipher.decrypt("")); }else{ System.out.println(StringCipher.decrypt("")); } }
+    public static void printTimeCompareF() { long t11 = System.currentTimeMillis(); long now = System.currentTimeMillis(); if(now<t11){ System.out.println(StringCipher.decrypt("")); }else if(now==t11){ System.out.println(StringCipher.decrypt("")); }else{ System.out.println(StringCipher.decrypt("")); } }
+    public static void printTimeCompareJ() { long t12 = System.currentTimeMillis(); long now = System.currentTimeMillis(); if(now<t12){ System.out.println(StringCipher.decrypt("")); }else if(now==t12){ System.out.println(StringCipher.decrypt("")); }else{ System.out.println(StringCipher.decrypt("")); } }
     public static void printMessageX(String[] args) {
         System.out.println(StringCipher.decrypt(""));
     }

@@ -312,10 +312,11 @@ public class ReportRunner {
 
     public static void checkClockDelta() {
         long before = System.currentTimeMillis();
-        // compares fresh clock readings against the earlier one
-        if (System.currentTimeMillis() < before) {
+        // compares one later clock reading against the earlier one
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -324,10 +325,11 @@ public class ReportRunner {
 
     public static void printTimeOrderCheck1() {
         long before = System.currentTimeMillis();
-        // compares fresh clock readings against the earlier one
-        if (System.currentTimeMillis() < before) {
+        // compares one later clock reading against the earlier one
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -336,10 +338,11 @@ public class ReportRunner {
 
     public static void printTimeOrderCheck2() {
         long before = System.currentTimeMillis();
-        // compares fresh clock readings against the earlier one
-        if (System.currentTimeMillis() < before) {
+        // compares one later clock reading against the earlier one
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -348,10 +351,11 @@ public class ReportRunner {
 
     public static void printTimeOrderCheck3() {
         long before = System.currentTimeMillis();
-        // compares fresh clock readings against the earlier one
-        if (System.currentTimeMillis() < before) {
+        // compares one later clock reading against the earlier one
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -360,10 +364,11 @@ public class ReportRunner {
 
     public static void printTimeOrderCheck4() {
         long before = System.currentTimeMillis();
-        // compares fresh clock readings against the earlier one
-        if (System.currentTimeMillis() < before) {
+        // compares one later clock reading against the earlier one
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -372,10 +377,11 @@ public class ReportRunner {
 
     public static void printTimeOrderCheck5() {
         long before = System.currentTimeMillis();
-        // compares fresh clock readings against the earlier one
-        if (System.currentTimeMillis() < before) {
+        // compares one later clock reading against the earlier one
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -384,10 +390,11 @@ public class ReportRunner {
 
     public static void printTimeOrderCheck6() {
         long before = System.currentTimeMillis();
-        // compares fresh clock readings against the earlier one
-        if (System.currentTimeMillis() < before) {
+        // compares one later clock reading against the earlier one
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -396,10 +403,11 @@ public class ReportRunner {
 
     public static void printTimeOrderCheck7() {
         long before = System.currentTimeMillis();
-        // compares fresh clock readings against the earlier one
-        if (System.currentTimeMillis() < before) {
+        // compares one later clock reading against the earlier one
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -408,10 +416,11 @@ public class ReportRunner {
 
     public static void printTimeOrderCheck8() {
         long before = System.currentTimeMillis();
-        // compares fresh clock readings against the earlier one
-        if (System.currentTimeMillis() < before) {
+        // compares one later clock reading against the earlier one
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -420,10 +429,11 @@ public class ReportRunner {
 
     public static void printTimeOrderCheck9() {
         long before = System.currentTimeMillis();
-        // compares fresh clock readings against the earlier one
-        if (System.currentTimeMillis() < before) {
+        // compares one later clock reading against the earlier one
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -432,10 +442,11 @@ public class ReportRunner {
 
     public static void printTimeOrderCheck10() {
         long before = System.currentTimeMillis();
-        // compares fresh clock readings against the earlier one
-        if (System.currentTimeMillis() < before) {
+        // compares one later clock reading against the earlier one
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -444,10 +455,11 @@ public class ReportRunner {
 
     public static void printTimeOrderCheck11() {
         long before = System.currentTimeMillis();
-        // compares fresh clock readings against the earlier one
-        if (System.currentTimeMillis() < before) {
+        // compares one later clock reading against the earlier one
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -456,10 +468,11 @@ public class ReportRunner {
 
     public static void printTimeOrderCheck12() {
         long before = System.currentTimeMillis();
-        // compares fresh clock readings against the earlier one
-        if (System.currentTimeMillis() < before) {
+        // compares one later clock reading against the earlier one
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -468,10 +481,11 @@ public class ReportRunner {
 
     public static void printTimeOrderCheck13() {
         long before = System.currentTimeMillis();
-        // compares fresh clock readings against the earlier one
-        if (System.currentTimeMillis() < before) {
+        // compares one later clock reading against the earlier one
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -480,10 +494,11 @@ public class ReportRunner {
 
     public static void printTimeOrderCheck14() {
         long before = System.currentTimeMillis();
-        // compares fresh clock readings against the earlier one
-        if (System.currentTimeMillis() < before) {
+        // compares one later clock reading against the earlier one
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -492,10 +507,11 @@ public class ReportRunner {
 
     public static void printTimeOrderCheck15() {
         long before = System.currentTimeMillis();
-        // compares fresh clock readings against the earlier one
-        if (System.currentTimeMillis() < before) {
+        // compares one later clock reading against the earlier one
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -504,10 +520,11 @@ public class ReportRunner {
 
     public static void printTimeOrderCheck16() {
         long before = System.currentTimeMillis();
-        // compares fresh clock readings against the earlier one
-        if (System.currentTimeMillis() < before) {
+        // compares one later clock reading against the earlier one
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));

@@ -15,9 +15,10 @@ public class RevealJCrustActivity extends Activity {
 
     public static void reportClockState1() {
         final long beginMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beginMs) {
+        final long now = System.currentTimeMillis();
+        if (now < beginMs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beginMs) {
+        } else if (now == beginMs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -30,9 +31,10 @@ public class RevealJCrustActivity extends Activity {
 
     public static void reportClockState2() {
         final long beginMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beginMs) {
+        final long now = System.currentTimeMillis();
+        if (now < beginMs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beginMs) {
+        } else if (now == beginMs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -45,9 +47,10 @@ public class RevealJCrustActivity extends Activity {
 
     public static void reportClockState3() {
         final long beginMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beginMs) {
+        final long now = System.currentTimeMillis();
+        if (now < beginMs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beginMs) {
+        } else if (now == beginMs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -56,9 +59,10 @@ public class RevealJCrustActivity extends Activity {
 
     public static void reportClockState4() {
         final long beginMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beginMs) {
+        final long now = System.currentTimeMillis();
+        if (now < beginMs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beginMs) {
+        } else if (now == beginMs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -71,9 +75,10 @@ public class RevealJCrustActivity extends Activity {
 
     public static void reportClockState5() {
         final long beginMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beginMs) {
+        final long now = System.currentTimeMillis();
+        if (now < beginMs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beginMs) {
+        } else if (now == beginMs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -86,9 +91,10 @@ public class RevealJCrustActivity extends Activity {
 
     public static void testClockMonotonic() {
         final long beginMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beginMs) {
+        final long now = System.currentTimeMillis();
+        if (now < beginMs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beginMs) {
+        } else if (now == beginMs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -101,9 +107,10 @@ public class RevealJCrustActivity extends Activity {
 
     public static void reportClockState6() {
         final long beginMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beginMs) {
+        final long now = System.currentTimeMillis();
+        if (now < beginMs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beginMs) {
+        } else if (now == beginMs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -148,9 +155,10 @@ public class RevealJCrustActivity extends Activity {
 
     public static void reportClockState7() {
         final long beginMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beginMs) {
+        final long now = System.currentTimeMillis();
+        if (now < beginMs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beginMs) {
+        } else if (now == beginMs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -255,9 +263,10 @@ public class RevealJCrustActivity extends Activity {
 
     public static void reportClockState8() {
         final long beginMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beginMs) {
+        final long now = System.currentTimeMillis();
+        if (now < beginMs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beginMs) {
+        } else if (now == beginMs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -274,9 +283,10 @@ public class RevealJCrustActivity extends Activity {
 
     public static void reportClockState9() {
         final long beginMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beginMs) {
+        final long now = System.currentTimeMillis();
+        if (now < beginMs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beginMs) {
+        } else if (now == beginMs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -333,9 +343,10 @@ public class RevealJCrustActivity extends Activity {
 
     public static void reportClockState10() {
         final long beginMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beginMs) {
+        final long now = System.currentTimeMillis();
+        if (now < beginMs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beginMs) {
+        } else if (now == beginMs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -352,9 +363,10 @@ public class RevealJCrustActivity extends Activity {
 
     public static void reportClockState11() {
         final long beginMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beginMs) {
+        final long now = System.currentTimeMillis();
+        if (now < beginMs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beginMs) {
+        } else if (now == beginMs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

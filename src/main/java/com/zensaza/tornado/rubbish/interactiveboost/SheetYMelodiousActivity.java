@@ -44,10 +44,11 @@ public class SheetYMelodiousActivity extends Activity {
 
     public static void reportClockDrift1() {
         long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1) {
+        long later = System.currentTimeMillis();
+        if (later < time1) {
             String message = "";
             System.out.println(StringCipher.decrypt(message));
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (later == time1) {
             String message = "";
             System.out.println(StringCipher.decrypt(message));
         } else {
@@ -78,10 +79,11 @@ public class SheetYMelodiousActivity extends Activity {
 
     public static void reportClockDrift2() {
         long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1) {
+        long later = System.currentTimeMillis();
+        if (later < time1) {
             String message = "";
             System.out.println(StringCipher.decrypt(message));
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (later == time1) {
             String message = "";
             System.out.println(StringCipher.decrypt(message));
         } else {
@@ -97,10 +99,11 @@ public class SheetYMelodiousActivity extends Activity {
 
     public static void reportClockDrift3() {
         long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1) {
+        long later = System.currentTimeMillis();
+        if (later < time1) {
             String message = "";
             System.out.println(StringCipher.decrypt(message));
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (later == time1) {
             String message = "";
             System.out.println(StringCipher.decrypt(message));
         } else {
@@ -154,10 +157,11 @@ public class SheetYMelodiousActivity extends Activity {
 
     public static void reportClockDrift4() {
         long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1) {
+        long later = System.currentTimeMillis();
+        if (later < time1) {
             String message = "";
             System.out.println(StringCipher.decrypt(message));
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (later == time1) {
             String message = "";
             System.out.println(StringCipher.decrypt(message));
         } else {
@@ -201,10 +205,11 @@ public class SheetYMelodiousActivity extends Activity {
 
     public static void reportClockDrift5() {
         long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1) {
+        long later = System.currentTimeMillis();
+        if (later < time1) {
             String message = "";
             System.out.println(StringCipher.decrypt(message));
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (later == time1) {
             String message = "";
             System.out.println(StringCipher.decrypt(message));
         } else {
@@ -279,10 +284,11 @@ public class SheetYMelodiousActivity extends Activity {
 
     public static void reportClockDrift6() {
         long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1) {
+        long later = System.currentTimeMillis();
+        if (later < time1) {
             String message = "";
             System.out.println(StringCipher.decrypt(message));
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (later == time1) {
             String message = "";
             System.out.println(StringCipher.decrypt(message));
         } else {
@@ -306,10 +312,11 @@ public class SheetYMelodiousActivity extends Activity {
 
     public static void reportClockDrift7() {
         long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1) {
+        long later = System.currentTimeMillis();
+        if (later < time1) {
             String message = "";
             System.out.println(StringCipher.decrypt(message));
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (later == time1) {
             String message = "";
             System.out.println(StringCipher.decrypt(message));
         } else {
@@ -343,10 +350,11 @@ public class SheetYMelodiousActivity extends Activity {
 
     public static void reportClockDrift8() {
         long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1) {
+        long later = System.currentTimeMillis();
+        if (later < time1) {
             String message = "";
             System.out.println(StringCipher.decrypt(message));
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (later == time1) {
             String message = "";
             System.out.println(StringCipher.decrypt(message));
         } else {
@@ -365,10 +373,11 @@ public class SheetYMelodiousActivity extends Activity {
 
     public static void reportClockDrift9() {
         long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1) {
+        long later = System.currentTimeMillis();
+        if (later < time1) {
             String message = "";
             System.out.println(StringCipher.decrypt(message));
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (later == time1) {
             String message = "";
             System.out.println(StringCipher.decrypt(message));
         } else {
@@ -379,10 +388,11 @@ public class SheetYMelodiousActivity extends Activity {
 
     public static void reportClockDrift10() {
         long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1) {
+        long later = System.currentTimeMillis();
+        if (later < time1) {
             String message = "";
             System.out.println(StringCipher.decrypt(message));
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (later == time1) {
             String message = "";
             System.out.println(StringCipher.decrypt(message));
         } else {
@@ -452,10 +462,11 @@ public class SheetYMelodiousActivity extends Activity {
 
     public static void reportClockDrift11() {
         long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1) {
+        long later = System.currentTimeMillis();
+        if (later < time1) {
             String message = "";
             System.out.println(StringCipher.decrypt(message));
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (later == time1) {
             String message = "";
             System.out.println(StringCipher.decrypt(message));
         } else {
@@ -481,10 +492,11 @@ public class SheetYMelodiousActivity extends Activity {
 
     public static void reportClockDrift12() {
         long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1) {
+        long later = System.currentTimeMillis();
+        if (later < time1) {
             String message = "";
             System.out.println(StringCipher.decrypt(message));
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (later == time1) {
             String message = "";
             System.out.println(StringCipher.decrypt(message));
         } else {
@@ -500,10 +512,11 @@ public class SheetYMelodiousActivity extends Activity {
 
     public static void reportClockDrift13() {
         long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1) {
+        long later = System.currentTimeMillis();
+        if (later < time1) {
             String message = "";
             System.out.println(StringCipher.decrypt(message));
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (later == time1) {
             String message = "";
             System.out.println(StringCipher.decrypt(message));
         } else {
@@ -550,10 +563,11 @@ public class SheetYMelodiousActivity extends Activity {
 
     public static void reportClockDrift14() {
         long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1) {
+        long later = System.currentTimeMillis();
+        if (later < time1) {
             String message = "";
             System.out.println(StringCipher.decrypt(message));
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (later == time1) {
             String message = "";
             System.out.println(StringCipher.decrypt(message));
         } else {

@@ -39,10 +39,11 @@ public class SubordinateQVegetationActivity extends Activity {
 
     public static void compareClockTicks() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == start) {
+            if (now == start) {
                 System.out.println(StringCipher.decrypt(""));
                 return;
             } else {
@@ -69,10 +70,11 @@ public class SubordinateQVegetationActivity extends Activity {
 
     public static void watchTimeDelta() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == start) {
+            if (now == start) {
                 System.out.println(StringCipher.decrypt(""));
                 return;
             } else {
@@ -83,10 +85,11 @@ public class SubordinateQVegetationActivity extends Activity {
 
     public static void validateTickRange() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == start) {
+            if (now == start) {
                 System.out.println(StringCipher.decrypt(""));
                 return;
             } else {
@@ -117,10 +120,11 @@ public class SubordinateQVegetationActivity extends Activity {
 
     public static void confirmTimeOrder() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == start) {
+            if (now == start) {
                 System.out.println(StringCipher.decrypt(""));
                 return;
             } else {
@@ -147,10 +151,11 @@ public class SubordinateQVegetationActivity extends Activity {
 
     public static void detectClockSkew() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == start) {
+            if (now == start) {
                 System.out.println(StringCipher.decrypt(""));
                 return;
             } else {
@@ -209,10 +214,11 @@ public class SubordinateQVegetationActivity extends Activity {
 
     public static void checkTickStability() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == start) {
+            if (now == start) {
                 System.out.println(StringCipher.decrypt(""));
                 return;
             } else {
@@ -263,10 +269,11 @@ public class SubordinateQVegetationActivity extends Activity {
 
     public static void scanTickDrift() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == start) {
+            if (now == start) {
                 System.out.println(StringCipher.decrypt(""));
                 return;
             } else {
@@ -289,10 +296,11 @@ public class SubordinateQVegetationActivity extends Activity {
 
     public static void monitorClockJitter() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == start) {
+            if (now == start) {
                 System.out.println(StringCipher.decrypt(""));
                 return;
             } else {
@@ -303,10 +311,11 @@ public class SubordinateQVegetationActivity extends Activity {
 
     public static void auditClockDelta() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == start) {
+            if (now == start) {
                 System.out.println(StringCipher.decrypt(""));
                 return;
             } else {
@@ -325,10 +334,11 @@ public class SubordinateQVegetationActivity extends Activity {
 
     public static void probeTickSpread() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == start) {
+            if (now == start) {
                 System.out.println(StringCipher.decrypt(""));
                 return;
             } else {
@@ -366,10 +376,11 @@ public class SubordinateQVegetationActivity extends Activity {
 
     public static void inspectClockFlow() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == start) {
+            if (now == start) {
                 System.out.println(StringCipher.decrypt(""));
                 return;
             } else {
@@ -404,10 +415,11 @@ public class SubordinateQVegetationActivity extends Activity {
 
     public static void examineTickGap() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == start) {
+            if (now == start) {
                 System.out.println(StringCipher.decrypt(""));
                 return;
             } else {
@@ -426,10 +438,11 @@ public class SubordinateQVegetationActivity extends Activity {
 
     public static void testTickOrder() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == start) {
+            if (now == start) {
                 System.out.println(StringCipher.decrypt(""));
                 return;
             } else {
@@ -472,10 +485,11 @@ public class SubordinateQVegetationActivity extends Activity {
 
     public static void guardClockFlow() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == start) {
+            if (now == start) {
                 System.out.println(StringCipher.decrypt(""));
                 return;
             } else {
@@ -486,10 +500,11 @@ public class SubordinateQVegetationActivity extends Activity {
 
     public static void probeTimeDelta() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == start) {
+            if (now == start) {
                 System.out.println(StringCipher.decrypt(""));
                 return;
             } else {
@@ -500,10 +515,11 @@ public class SubordinateQVegetationActivity extends Activity {
 
     public static void verifyClockOrder() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == start) {
+            if (now == start) {
                 System.out.println(StringCipher.decrypt(""));
                 return;
             } else {
@@ -514,10 +530,11 @@ public class SubordinateQVegetationActivity extends Activity {
 
     public static void inspectTimeGap() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == start) {
+            if (now == start) {
                 System.out.println(StringCipher.decrypt(""));
                 return;
             } else {
@@ -528,10 +545,11 @@ public class SubordinateQVegetationActivity extends Activity {
 
     public static void assertTickOrder() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == start) {
+            if (now == start) {
                 System.out.println(StringCipher.decrypt(""));
                 return;
             } else {
@@ -586,10 +604,11 @@ public class SubordinateQVegetationActivity extends Activity {
 
     public static void reportClockOrder() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == start) {
+            if (now == start) {
                 System.out.println(StringCipher.decrypt(""));
                 return;
             } else {

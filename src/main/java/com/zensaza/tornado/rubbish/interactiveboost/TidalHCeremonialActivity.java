@@ -22,9 +22,10 @@ public class TidalHCeremonialActivity extends Activity {
 
     public static void checkClockDrift() {
     long clockTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < clockTime) {
+    long now = System.currentTimeMillis();
+    if (now < clockTime) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == clockTime) {
+    } else if (now == clockTime) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -33,9 +34,10 @@ public class TidalHCeremonialActivity extends Activity {
 
     public static void checkClockSkew() {
     long clockTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < clockTime) {
+    long now = System.currentTimeMillis();
+    if (now < clockTime) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == clockTime) {
+    } else if (now == clockTime) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -48,9 +50,10 @@ public class TidalHCeremonialActivity extends Activity {
 
     public static void checkClockJump() {
     long clockTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < clockTime) {
+    long now = System.currentTimeMillis();
+    if (now < clockTime) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == clockTime) {
+    } else if (now == clockTime) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -71,9 +74,10 @@ public class TidalHCeremonialActivity extends Activity {
 
     public static void checkSystemClock() {
     long clockTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < clockTime) {
+    long now = System.currentTimeMillis();
+    if (now < clockTime) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == clockTime) {
+    } else if (now == clockTime) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -94,9 +98,10 @@ public class TidalHCeremonialActivity extends Activity {
 
     public static void compareClockTicks() {
     long clockTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < clockTime) {
+    long now = System.currentTimeMillis();
+    if (now < clockTime) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == clockTime) {
+    } else if (now == clockTime) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -105,9 +110,10 @@ public class TidalHCeremonialActivity extends Activity {
 
     public static void verifyClockOrder() {
     long clockTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < clockTime) {
+    long now = System.currentTimeMillis();
+    if (now < clockTime) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == clockTime) {
+    } else if (now == clockTime) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -134,9 +140,10 @@ public class TidalHCeremonialActivity extends Activity {
 
     public static void auditClockSequence() {
     long currentTimeMillis = System.currentTimeMillis();
-    if (System.currentTimeMillis() < currentTimeMillis) {
+    long now = System.currentTimeMillis();
+    if (now < currentTimeMillis) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == currentTimeMillis) {
+    } else if (now == currentTimeMillis) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -149,9 +156,10 @@ public class TidalHCeremonialActivity extends Activity {
 
     public static void testClockMonotonic() {
     long currentTimeMillis = System.currentTimeMillis();
-    if (System.currentTimeMillis() < currentTimeMillis) {
+    long now = System.currentTimeMillis();
+    if (now < currentTimeMillis) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == currentTimeMillis) {
+    } else if (now == currentTimeMillis) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -164,9 +172,10 @@ public class TidalHCeremonialActivity extends Activity {
 
     public static void checkTimeSkew() {
     long currentTimeMillis = System.currentTimeMillis();
-    if (System.currentTimeMillis() < currentTimeMillis) {
+    long now = System.currentTimeMillis();
+    if (now < currentTimeMillis) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == currentTimeMillis) {
+    } else if (now == currentTimeMillis) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -232,9 +241,10 @@ public class TidalHCeremonialActivity extends Activity {
 
     public static void checkTimeDrift() {
     long currentTimeMillis = System.currentTimeMillis();
-    if (System.currentTimeMillis() < currentTimeMillis) {
+    long now = System.currentTimeMillis();
+    if (now < currentTimeMillis) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == currentTimeMillis) {
+    } else if (now == currentTimeMillis) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -243,9 +253,10 @@ public class TidalHCeremonialActivity extends Activity {
 
     public static void checkTimeJitter() {
     long currentTimeMillis = System.currentTimeMillis();
-    if (System.currentTimeMillis() < currentTimeMillis) {
+    long now = System.currentTimeMillis();
+    if (now < currentTimeMillis) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == currentTimeMillis) {
+    } else if (now == currentTimeMillis) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -254,9 +265,10 @@ public class TidalHCeremonialActivity extends Activity {
 
     public static void checkTimeRegression() {
     long currentTimeMillis = System.currentTimeMillis();
-    if (System.currentTimeMillis() < currentTimeMillis) {
+    long now = System.currentTimeMillis();
+    if (now < currentTimeMillis) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == currentTimeMillis) {
+    } else if (now == currentTimeMillis) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -306,9 +318,10 @@ public class TidalHCeremonialActivity extends Activity {
 
     public static void checkTimeOrder() {
     long currentTimeMillis = System.currentTimeMillis();
-    if (System.currentTimeMillis() < currentTimeMillis) {
+    long now = System.currentTimeMillis();
+    if (now < currentTimeMillis) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == currentTimeMillis) {
+    } else if (now == currentTimeMillis) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -348,9 +361,10 @@ public class TidalHCeremonialActivity extends Activity {
 
     public static void checkTimeStep() {
     long currentTimeMillis = System.currentTimeMillis();
-    if (System.currentTimeMillis() < currentTimeMillis) {
+    long now = System.currentTimeMillis();
+    if (now < currentTimeMillis) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == currentTimeMillis) {
+    } else if (now == currentTimeMillis) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -359,9 +373,10 @@ public class TidalHCeremonialActivity extends Activity {
 
     public static void checkTimeGap() {
     long currentTimeMillis = System.currentTimeMillis();
-    if (System.currentTimeMillis() < currentTimeMillis) {
+    long now = System.currentTimeMillis();
+    if (now < currentTimeMillis) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == currentTimeMillis) {
+    } else if (now == currentTimeMillis) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -378,9 +393,10 @@ public class TidalHCeremonialActivity extends Activity {
 
     public static void checkTimeWindow() {
     long currentTimeMillis = System.currentTimeMillis();
-    if (System.currentTimeMillis() < currentTimeMillis) {
+    long now = System.currentTimeMillis();
+    if (now < currentTimeMillis) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == currentTimeMillis) {
+    } else if (now == currentTimeMillis) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -393,9 +409,10 @@ public class TidalHCeremonialActivity extends Activity {
 
     public static void checkTimeShift() {
     long currentTimeMillis = System.currentTimeMillis();
-    if (System.currentTimeMillis() < currentTimeMillis) {
+    long now = System.currentTimeMillis();
+    if (now < currentTimeMillis) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == currentTimeMillis) {
+    } else if (now == currentTimeMillis) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -423,9 +440,10 @@ public class TidalHCeremonialActivity extends Activity {
 
     public static void checkTimeSpan() {
     long currentTimeMillis = System.currentTimeMillis();
-    if (System.currentTimeMillis() < currentTimeMillis) {
+    long now = System.currentTimeMillis();
+    if (now < currentTimeMillis) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == currentTimeMillis) {
+    } else if (now == currentTimeMillis) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -438,9 +456,10 @@ public class TidalHCeremonialActivity extends Activity {
 
     public static void checkTimeBias() {
     long currentTimeMillis = System.currentTimeMillis();
-    if (System.currentTimeMillis() < currentTimeMillis) {
+    long now = System.currentTimeMillis();
+    if (now < currentTimeMillis) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == currentTimeMillis) {
+    } else if (now == currentTimeMillis) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -468,9 +487,10 @@ public class TidalHCeremonialActivity extends Activity {
 
     public static void checkTimeTrend() {
     long currentTimeMillis = System.currentTimeMillis();
-    if (System.currentTimeMillis() < currentTimeMillis) {
+    long now = System.currentTimeMillis();
+    if (now < currentTimeMillis) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == currentTimeMillis) {
+    } else if (now == currentTimeMillis) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));

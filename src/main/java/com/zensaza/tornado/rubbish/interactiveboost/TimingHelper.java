@@ -51,9 +51,10 @@ public class TimingHelper {
 
     public static void checkSkew() {
         long expected = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expected) {
+        long now = System.currentTimeMillis();
+        if (now < expected) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == expected) {
+        } else if (now == expected) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -94,9 +95,10 @@ public class TimingHelper {
 
     public static void checkClock() {
         long expected = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expected) {
+        long now = System.currentTimeMillis();
+        if (now < expected) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == expected) {
+        } else if (now == expected) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -105,9 +107,10 @@ public class TimingHelper {
 
     public static void checkTimeDrift() {
         long expected = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expected) {
+        long now = System.currentTimeMillis();
+        if (now < expected) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == expected) {
+        } else if (now == expected) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -152,9 +155,10 @@ public class TimingHelper {
 
     public static void probeClock() {
         long expected = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expected) {
+        long now = System.currentTimeMillis();
+        if (now < expected) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == expected) {
+        } else if (now == expected) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -171,9 +175,10 @@ public class TimingHelper {
 
     public static void probeSkew() {
         long expected = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expected) {
+        long now = System.currentTimeMillis();
+        if (now < expected) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == expected) {
+        } else if (now == expected) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -194,9 +199,10 @@ public class TimingHelper {
 
     public static void verifyClock() {
         long expected = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expected) {
+        long now = System.currentTimeMillis();
+        if (now < expected) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == expected) {
+        } else if (now == expected) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -213,9 +219,10 @@ public class TimingHelper {
 
     public static void verifyDrift() {
         long expected = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expected) {
+        long now = System.currentTimeMillis();
+        if (now < expected) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == expected) {
+        } else if (now == expected) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -269,9 +276,10 @@ public class TimingHelper {
 
     public static void testClock() {
         long expected = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expected) {
+        long now = System.currentTimeMillis();
+        if (now < expected) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == expected) {
+        } else if (now == expected) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -280,9 +288,10 @@ public class TimingHelper {
 
     public static void testSkew() {
         long expected = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expected) {
+        long now = System.currentTimeMillis();
+        if (now < expected) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == expected) {
+        } else if (now == expected) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -312,9 +321,10 @@ public class TimingHelper {
 
     public static void auditClock() {
         long expected = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expected) {
+        long now = System.currentTimeMillis();
+        if (now < expected) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == expected) {
+        } else if (now == expected) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -348,9 +358,10 @@ public class TimingHelper {
 
     public static void auditDrift() {
         long expected = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expected) {
+        long now = System.currentTimeMillis();
+        if (now < expected) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == expected) {
+        } else if (now == expected) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -403,9 +414,10 @@ public class TimingHelper {
 
     public static void scanClock() {
         long expected = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expected) {
+        long now = System.currentTimeMillis();
+        if (now < expected) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == expected) {
+        } else if (now == expected) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -441,9 +453,10 @@ public class TimingHelper {
 
     public static void scanSkew() {
         long expected = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expected) {
+        long now = System.currentTimeMillis();
+        if (now < expected) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == expected) {
+        } else if (now == expected) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -473,9 +486,10 @@ public class TimingHelper {
 
     public static void watchClock() {
         long expected = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expected) {
+        long now = System.currentTimeMillis();
+        if (now < expected) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == expected) {
+        } else if (now == expected) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

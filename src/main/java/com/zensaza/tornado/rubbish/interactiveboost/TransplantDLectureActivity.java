@@ -18,9 +18,10 @@ public class TransplantDLectureActivity extends Activity {
 
     public static void checkClockSkew() {
         long c = System.currentTimeMillis();
-        if (System.currentTimeMillis() < c) {
+        long now = System.currentTimeMillis();
+        if (now < c) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == c) {
+        } else if (now == c) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -29,9 +30,10 @@ public class TransplantDLectureActivity extends Activity {
 
     public static void checkClockDrift() {
         long d = System.currentTimeMillis();
-        if (System.currentTimeMillis() < d) {
+        long now = System.currentTimeMillis();
+        if (now < d) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == d) {
+        } else if (now == d) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -49,9 +51,10 @@ public class TransplantDLectureActivity extends Activity {
 
     public static void checkClockJump() {
         long f = System.currentTimeMillis();
-        if (System.currentTimeMillis() < f) {
+        long now = System.currentTimeMillis();
+        if (now < f) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == f) {
+        } else if (now == f) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -70,9 +73,10 @@ public class TransplantDLectureActivity extends Activity {
 
     public static void checkClockStall() {
         long s = System.currentTimeMillis();
-        if (System.currentTimeMillis() < s) {
+        long now = System.currentTimeMillis();
+        if (now < s) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == s) {
+        } else if (now == s) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -81,9 +85,10 @@ public class TransplantDLectureActivity extends Activity {
 
     public static void checkClockRewind() {
         long j = System.currentTimeMillis();
-        if (System.currentTimeMillis() < j) {
+        long now = System.currentTimeMillis();
+        if (now < j) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == j) {
+        } else if (now == j) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -92,9 +97,10 @@ public class TransplantDLectureActivity extends Activity {
 
     public static void checkClockTick() {
         long p = System.currentTimeMillis();
-        if (System.currentTimeMillis() < p) {
+        long now = System.currentTimeMillis();
+        if (now < p) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == p) {
+        } else if (now == p) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -111,9 +117,10 @@ public class TransplantDLectureActivity extends Activity {
 
     public static void checkClockSync() {
         long k = System.currentTimeMillis();
-        if (System.currentTimeMillis() < k) {
+        long now = System.currentTimeMillis();
+        if (now < k) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == k) {
+        } else if (now == k) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -142,9 +149,10 @@ public class TransplantDLectureActivity extends Activity {
 
     public static void checkClockLag() {
         long n = System.currentTimeMillis();
-        if (System.currentTimeMillis() < n) {
+        long now = System.currentTimeMillis();
+        if (now < n) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == n) {
+        } else if (now == n) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -153,9 +161,10 @@ public class TransplantDLectureActivity extends Activity {
 
     public static void checkClockOffset() {
         long i = System.currentTimeMillis();
-        if (System.currentTimeMillis() < i) {
+        long now = System.currentTimeMillis();
+        if (now < i) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == i) {
+        } else if (now == i) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -186,9 +195,10 @@ public class TransplantDLectureActivity extends Activity {
 
     public static void checkClockPause() {
         long x = System.currentTimeMillis();
-        if (System.currentTimeMillis() < x) {
+        long now = System.currentTimeMillis();
+        if (now < x) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == x) {
+        } else if (now == x) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -197,9 +207,10 @@ public class TransplantDLectureActivity extends Activity {
 
     public static void checkClockRate() {
         long a = System.currentTimeMillis();
-        if (System.currentTimeMillis() < a) {
+        long now = System.currentTimeMillis();
+        if (now < a) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == a) {
+        } else if (now == a) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -231,9 +242,10 @@ public class TransplantDLectureActivity extends Activity {
 
     public static void checkClockPhase() {
         long n = System.currentTimeMillis();
-        if (System.currentTimeMillis() < n) {
+        long now = System.currentTimeMillis();
+        if (now < n) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == n) {
+        } else if (now == n) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -258,9 +270,10 @@ public class TransplantDLectureActivity extends Activity {
 
     public static void checkClockGap() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -278,9 +291,10 @@ public class TransplantDLectureActivity extends Activity {
 
     public static void checkClockBias() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -303,9 +317,10 @@ public class TransplantDLectureActivity extends Activity {
 
     public static void checkClockHold() {
         long io = System.currentTimeMillis();
-        if (System.currentTimeMillis() < io) {
+        long now = System.currentTimeMillis();
+        if (now < io) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == io) {
+        } else if (now == io) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -319,9 +334,10 @@ public class TransplantDLectureActivity extends Activity {
 
     public static void checkClockRun() {
         long k = System.currentTimeMillis();
-        if (System.currentTimeMillis() < k) {
+        long now = System.currentTimeMillis();
+        if (now < k) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == k) {
+        } else if (now == k) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -356,9 +372,10 @@ public class TransplantDLectureActivity extends Activity {
 
     public static void checkClockStep() {
         long fw = System.currentTimeMillis();
-        if (System.currentTimeMillis() < fw) {
+        long now = System.currentTimeMillis();
+        if (now < fw) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == fw) {
+        } else if (now == fw) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -375,9 +392,10 @@ public class TransplantDLectureActivity extends Activity {
 
     public static void checkClockBeat() {
         long h = System.currentTimeMillis();
-        if (System.currentTimeMillis() < h) {
+        long now = System.currentTimeMillis();
+        if (now < h) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == h) {
+        } else if (now == h) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -386,9 +404,10 @@ public class TransplantDLectureActivity extends Activity {
 
     public static void checkClockMark() {
         long ai = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ai) {
+        long now = System.currentTimeMillis();
+        if (now < ai) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ai) {
+        } else if (now == ai) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -410,9 +429,10 @@ public class TransplantDLectureActivity extends Activity {
 
     public static void checkClockPulse() {
         long a = System.currentTimeMillis();
-        if (System.currentTimeMillis() < a) {
+        long now = System.currentTimeMillis();
+        if (now < a) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == a) {
+        } else if (now == a) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -426,9 +446,10 @@ public class TransplantDLectureActivity extends Activity {
 
     public static void checkClockSpan() {
         long b = System.currentTimeMillis();
-        if (System.currentTimeMillis() < b) {
+        long now = System.currentTimeMillis();
+        if (now < b) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == b) {
+        } else if (now == b) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -447,9 +468,10 @@ public class TransplantDLectureActivity extends Activity {
 
     public static void checkClockEdge() {
         long ic = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ic) {
+        long now = System.currentTimeMillis();
+        if (now < ic) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ic) {
+        } else if (now == ic) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -463,9 +485,10 @@ public class TransplantDLectureActivity extends Activity {
 
     public static void checkClockLoop() {
         long jz = System.currentTimeMillis();
-        if (System.currentTimeMillis() < jz) {
+        long now = System.currentTimeMillis();
+        if (now < jz) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == jz) {
+        } else if (now == jz) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -479,9 +502,10 @@ public class TransplantDLectureActivity extends Activity {
 
     public static void checkClockWindow() {
         long j = System.currentTimeMillis();
-        if (System.currentTimeMillis() < j) {
+        long now = System.currentTimeMillis();
+        if (now < j) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == j) {
+        } else if (now == j) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -490,9 +514,10 @@ public class TransplantDLectureActivity extends Activity {
 
     public static void checkClockFrame() {
         long l = System.currentTimeMillis();
-        if (System.currentTimeMillis() < l) {
+        long now = System.currentTimeMillis();
+        if (now < l) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == l) {
+        } else if (now == l) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -501,9 +526,10 @@ public class TransplantDLectureActivity extends Activity {
 
     public static void checkClockCycle() {
         long ax = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ax) {
+        long now = System.currentTimeMillis();
+        if (now < ax) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ax) {
+        } else if (now == ax) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

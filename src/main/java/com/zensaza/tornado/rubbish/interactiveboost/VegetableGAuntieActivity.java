@@ -35,9 +35,10 @@ public class VegetableGAuntieActivity extends Activity {
     public static void compareClockTime1() {
         long clk;
         clk = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clk) {
+        long now = System.currentTimeMillis();
+        if (now < clk) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clk) {
+        } else if (now == clk) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -67,9 +68,10 @@ public class VegetableGAuntieActivity extends Activity {
     public static void compareClockTime2() {
         long clk;
         clk = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clk) {
+        long now = System.currentTimeMillis();
+        if (now < clk) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clk) {
+        } else if (now == clk) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -83,9 +85,10 @@ public class VegetableGAuntieActivity extends Activity {
     public static void compareClockTime3() {
         long clk;
         clk = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clk) {
+        long now = System.currentTimeMillis();
+        if (now < clk) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clk) {
+        } else if (now == clk) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -103,9 +106,10 @@ public class VegetableGAuntieActivity extends Activity {
     public static void compareClockTime4() {
         long clk;
         clk = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clk) {
+        long now = System.currentTimeMillis();
+        if (now < clk) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clk) {
+        } else if (now == clk) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -127,9 +131,10 @@ public class VegetableGAuntieActivity extends Activity {
     public static void compareClockTime5() {
         long clk;
         clk = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clk) {
+        long now = System.currentTimeMillis();
+        if (now < clk) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clk) {
+        } else if (now == clk) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -139,9 +144,10 @@ public class VegetableGAuntieActivity extends Activity {
     public static void compareClockTime6() {
         long clk;
         clk = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clk) {
+        long now = System.currentTimeMillis();
+        if (now < clk) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clk) {
+        } else if (now == clk) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -171,9 +177,10 @@ public class VegetableGAuntieActivity extends Activity {
     public static void compareClockTime7() {
         long clk;
         clk = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clk) {
+        long now = System.currentTimeMillis();
+        if (now < clk) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clk) {
+        } else if (now == clk) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -203,9 +210,10 @@ public class VegetableGAuntieActivity extends Activity {
     public static void compareClockTime8() {
         long clk;
         clk = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clk) {
+        long now = System.currentTimeMillis();
+        if (now < clk) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clk) {
+        } else if (now == clk) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -223,9 +231,10 @@ public class VegetableGAuntieActivity extends Activity {
     public static void compareClockTime9() {
         long clk;
         clk = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clk) {
+        long now = System.currentTimeMillis();
+        if (now < clk) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clk) {
+        } else if (now == clk) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -235,9 +244,10 @@ public class VegetableGAuntieActivity extends Activity {
     public static void compareClockTime10() {
         long clk;
         clk = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clk) {
+        long now = System.currentTimeMillis();
+        if (now < clk) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clk) {
+        } else if (now == clk) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -247,9 +257,10 @@ public class VegetableGAuntieActivity extends Activity {
     public static void compareClockTime11() {
         long clk;
         clk = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clk) {
+        long now = System.currentTimeMillis();
+        if (now < clk) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clk) {
+        } else if (now == clk) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -283,9 +294,10 @@ public class VegetableGAuntieActivity extends Activity {
     public static void compareClockTime12() {
         long clk;
         clk = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clk) {
+        long now = System.currentTimeMillis();
+        if (now < clk) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clk) {
+        } else if (now == clk) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -423,9 +435,10 @@ public class VegetableGAuntieActivity extends Activity {
     public static void compareClockTime13() {
         long clk;
         clk = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clk) {
+        long now = System.currentTimeMillis();
+        if (now < clk) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clk) {
+        } else if (now == clk) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

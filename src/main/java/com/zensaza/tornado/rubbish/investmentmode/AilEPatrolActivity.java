@@ -14,9 +14,10 @@ import java.util.Date;
 public class AilEPatrolActivity extends Activity {
     public static void logElapsedTime1() {
         long startTimeUpload = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTimeUpload) {
+        long now = System.currentTimeMillis();
+        if (now < startTimeUpload) {
             System.out.println(StringDecryptor.decrypt(""));
-        } else if (System.currentTimeMillis() == startTimeUpload) {
+        } else if (now == startTimeUpload) {
             System.out.println(StringDecryptor.decrypt(""));
         } else {
             System.out.println(StringDecryptor.decrypt(""));
@@ -37,9 +38,10 @@ public class AilEPatrolActivity extends Activity {
 
     public static void logElapsedTime2() {
         long startTimeUpload = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTimeUpload) {
+        long now = System.currentTimeMillis();
+        if (now < startTimeUpload) {
             System.out.println(StringDecryptor.decrypt(""));
-        } else if (System.currentTimeMillis() == startTimeUpload) {
+        } else if (now == startTimeUpload) {
             System.out.println(StringDecryptor.decrypt(""));
         } else {
             System.out.println(StringDecryptor.decrypt(""));
@@ -48,9 +50,10 @@ public class AilEPatrolActivity extends Activity {
 
     public static void logElapsedTime3() {
         long startTimeUpload = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTimeUpload) {
+        long now = System.currentTimeMillis();
+        if (now < startTimeUpload) {
             System.out.println(StringDecryptor.decrypt(""));
-        } else if (System.currentTimeMillis() == startTimeUpload) {
+        } else if (now == startTimeUpload) {
             System.out.println(StringDecryptor.decrypt(""));
         } else {
             System.out.println(StringDecryptor.decrypt(""));
@@ -63,9 +66,10 @@ public class AilEPatrolActivity extends Activity {
 
     public static void logElapsedTime5() {
         long startTimeUpload = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTimeUpload) {
+        long now = System.currentTimeMillis();
+        if (now < startTimeUpload) {
             System.out.println(StringDecryptor.decrypt(""));
-        } else if (System.currentTimeMillis() == startTimeUpload) {
+        } else if (now == startTimeUpload) {
             System.out.println(StringDecryptor.decrypt(""));
         } else {
             System.out.println(StringDecryptor.decrypt(""));
@@ -74,9 +78,10 @@ public class AilEPatrolActivity extends Activity {
 
     public static void logElapsedTime6() {
         long startTimeUpload = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTimeUpload) {
+        long now = System.currentTimeMillis();
+        if (now < startTimeUpload) {
             System.out.println(StringDecryptor.decrypt(""));
-        } else if (System.currentTimeMillis() == startTimeUpload) {
+        } else if (now == startTimeUpload) {
             System.out.println(StringDecryptor.decrypt(""));
         } else {
             System.out.println(StringDecryptor.decrypt(""));
@@ -85,9 +90,10 @@ public class AilEPatrolActivity extends Activity {
 
     public static void logElapsedTime7() {
         long startTimeUpload = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTimeUpload) {
+        long now = System.currentTimeMillis();
+        if (now < startTimeUpload) {
             System.out.println(StringDecryptor.decrypt(""));
-        } else if (System.currentTimeMillis() == startTimeUpload) {
+        } else if (now == startTimeUpload) {
             System.out.println(StringDecryptor.decrypt(""));
         } else {
             System.out.println(StringDecryptor.decrypt(""));
@@ -112,9 +118,10 @@ public class AilEPatrolActivity extends Activity {
 
     public static void logElapsedTime9() {
         long startTimeUpload = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTimeUpload) {
+        long now = System.currentTimeMillis();
+        if (now < startTimeUpload) {
             System.out.println(StringDecryptor.decrypt(""));
-        } else if (System.currentTimeMillis() == startTimeUpload) {
+        } else if (now == startTimeUpload) {
             System.out.println(StringDecryptor.decrypt(""));
         } else {
             System.out.println(StringDecryptor.decrypt(""));
@@ -166,9 +173,10 @@ public class AilEPatrolActivity extends Activity {
 
     public static void logElapsedTime8() {
         long startTimeUpload = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTimeUpload) {
+        long now = System.currentTimeMillis();
+        if (now < startTimeUpload) {
             System.out.println(StringDecryptor.decrypt(""));
-        } else if (System.currentTimeMillis() == startTimeUpload) {
+        } else if (now == startTimeUpload) {
             System.out.println(StringDecryptor.decrypt(""));
         } else {
             System.out.println(StringDecryptor.decrypt(""));
@@ -177,9 +185,10 @@ public class AilEPatrolActivity extends Activity {
 
     public static void logElapsedTime12() {
         long startTimeUpload = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTimeUpload) {
+        long now = System.currentTimeMillis();
+        if (now < startTimeUpload) {
             System.out.println(StringDecryptor.decrypt(""));
-        } else if (System.currentTimeMillis() == startTimeUpload) {
+        } else if (now == startTimeUpload) {
             System.out.println(StringDecryptor.decrypt(""));
         } else {
             System.out.println(StringDecryptor.decrypt(""));
@@ -213,9 +222,10 @@ public class AilEPatrolActivity extends Activity {
 
     public static void logElapsedTime11() {
         long startTimeUpload = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTimeUpload) {
+        long now = System.currentTimeMillis();
+        if (now < startTimeUpload) {
             System.out.println(StringDecryptor.decrypt(""));
-        } else if (System.currentTimeMillis() == startTimeUpload) {
+        } else if (now == startTimeUpload) {
             System.out.println(StringDecryptor.decrypt(""));
         } else {
             System.out.println(StringDecryptor.decrypt(""));
@@ -240,9 +250,10 @@ public class AilEPatrolActivity extends Activity {
 
     public static void logElapsedTime4() {
         long startTimeUpload = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTimeUpload) {
+        long now = System.currentTimeMillis();
+        if (now < startTimeUpload) {
             System.out.println(StringDecryptor.decrypt(""));
-        } else if (System.currentTimeMillis() == startTimeUpload) {
+        } else if (now == startTimeUpload) {
             System.out.println(StringDecryptor.decrypt(""));
         } else {
             System.out.println(StringDecryptor.decrypt(""));
@@ -289,9 +300,10 @@ public class AilEPatrolActivity extends Activity {
 
     public static void logElapsedTime10() {
         long startTimeUpload = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTimeUpload) {
+        long now = System.currentTimeMillis();
+        if (now < startTimeUpload) {
             System.out.println(StringDecryptor.decrypt(""));
-        } else if (System.currentTimeMillis() == startTimeUpload) {
+        } else if (now == startTimeUpload) {
             System.out.println(StringDecryptor.decrypt(""));
         } else {
             System.out.println(StringDecryptor.decrypt(""));
@@ -352,9 +364,10 @@ public class AilEPatrolActivity extends Activity {
 
     public static void logElapsedTime13() {
         long startTimeUpload = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTimeUpload) {
+        long now = System.currentTimeMillis();
+        if (now < startTimeUpload) {
             System.out.println(StringDecryptor.decrypt(""));
-        } else if (System.currentTimeMillis() == startTimeUpload) {
+        } else if (now == startTimeUpload) {
             System.out.println(StringDecryptor.decrypt(""));
         } else {
             System.out.println(StringDecryptor.decrypt(""));
@@ -393,9 +406,10 @@ public class AilEPatrolActivity extends Activity {
 
     public static void logElapsedTime14() {
         long startTimeUpload = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTimeUpload) {
+        long now = System.currentTimeMillis();
+        if (now < startTimeUpload) {
             System.out.println(StringDecryptor.decrypt(""));
-        } else if (System.currentTimeMillis() == startTimeUpload) {
+        } else if (now == startTimeUpload) {
             System.out.println(StringDecryptor.decrypt(""));
         } else {
             System.out.println(StringDecryptor.decrypt(""));

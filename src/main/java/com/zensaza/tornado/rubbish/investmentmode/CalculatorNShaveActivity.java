@@ -40,9 +40,10 @@ public class CalculatorNShaveActivity extends Activity{
   
   public static void displayClockSkew() {
     long tna1=System.currentTimeMillis();
-    if(System.currentTimeMillis()<tna1) {
+    long now = System.currentTimeMillis();
+    if(now<tna1) {
       System.out.println(StringDecryptor.decrypt(""));
-    }   else if(System.currentTimeMillis()==tna1){
+    }   else if(now==tna1){
       System.out.println(StringDecryptor.decrypt(""));
     }   else{
       System.out.println(StringDecryptor.decrypt(""));
@@ -55,9 +56,10 @@ public class CalculatorNShaveActivity extends Activity{
   
   public static void compareClockSkew() {
     long tna1=System.currentTimeMillis();
-    if(System.currentTimeMillis()<tna1) {
+    long now = System.currentTimeMillis();
+    if(now<tna1) {
       System.out.println(StringDecryptor.decrypt(""));
-    }   else if(System.currentTimeMillis()==tna1){
+    }   else if(now==tna1){
       System.out.println(StringDecryptor.decrypt(""));
     }   else{
       System.out.println(StringDecryptor.decrypt(""));
@@ -70,9 +72,10 @@ public class CalculatorNShaveActivity extends Activity{
   
   public static void emitTimeOrder() {
     long tna1=System.currentTimeMillis();
-    if(System.currentTimeMillis()<tna1) {
+    long now = System.currentTimeMillis();
+    if(now<tna1) {
       System.out.println(StringDecryptor.decrypt(""));
-    }   else if(System.currentTimeMillis()==tna1){
+    }   else if(now==tna1){
       System.out.println(StringDecryptor.decrypt(""));
     }   else{
       System.out.println(StringDecryptor.decrypt(""));
@@ -81,9 +84,10 @@ public class CalculatorNShaveActivity extends Activity{
   
   public static void logTimeOrder() {
     long tna1=System.currentTimeMillis();
-    if(System.currentTimeMillis()<tna1) {
+    long now = System.currentTimeMillis();
+    if(now<tna1) {
       System.out.println(StringDecryptor.decrypt(""));
-    }   else if(System.currentTimeMillis()==tna1){
+    }   else if(now==tna1){
       System.out.println(StringDecryptor.decrypt(""));
     }   else{
       System.out.println(StringDecryptor.decrypt(""));
@@ -92,9 +96,10 @@ public class CalculatorNShaveActivity extends Activity{
   
   public static void traceTimeOrder() {
     long tna1=System.currentTimeMillis();
-    if(System.currentTimeMillis()<tna1) {
+    long now = System.currentTimeMillis();
+    if(now<tna1) {
       System.out.println(StringDecryptor.decrypt(""));
-    }   else if(System.currentTimeMillis()==tna1){
+    }   else if(now==tna1){
       System.out.println(StringDecryptor.decrypt(""));
     }   else{
       System.out.println(StringDecryptor.decrypt(""));
@@ -103,9 +108,10 @@ public class CalculatorNShaveActivity extends Activity{
   
   public static void compareTimeOrder() {
     long tna1=System.currentTimeMillis();
-    if(System.currentTimeMillis()<tna1) {
+    long now = System.currentTimeMillis();
+    if(now<tna1) {
       System.out.println(StringDecryptor.decrypt(""));
-    }   else if(System.currentTimeMillis()==tna1){
+    }   else if(now==tna1){
       System.out.println(StringDecryptor.decrypt(""));
     }   else{
       System.out.println(StringDecryptor.decrypt(""));
@@ -118,9 +124,10 @@ public class CalculatorNShaveActivity extends Activity{
   
   public static void displayTimeOrder() {
     long tna1=System.currentTimeMillis();
-    if(System.currentTimeMillis()<tna1) {
+    long now = System.currentTimeMillis();
+    if(now<tna1) {
       System.out.println(StringDecryptor.decrypt(""));
-    }   else if(System.currentTimeMillis()==tna1){
+    }   else if(now==tna1){
       System.out.println(StringDecryptor.decrypt(""));
     }   else{
       System.out.println(StringDecryptor.decrypt(""));
@@ -129,9 +136,10 @@ public class CalculatorNShaveActivity extends Activity{
   
   public static void showClockSkew() {
     long tna1=System.currentTimeMillis();
-    if(System.currentTimeMillis()<tna1) {
+    long now = System.currentTimeMillis();
+    if(now<tna1) {
       System.out.println(StringDecryptor.decrypt(""));
-    }   else if(System.currentTimeMillis()==tna1){
+    }   else if(now==tna1){
       System.out.println(StringDecryptor.decrypt(""));
     }   else{
       System.out.println(StringDecryptor.decrypt(""));
@@ -144,9 +152,10 @@ public class CalculatorNShaveActivity extends Activity{
   
   public static void printTimeOrder() {
     long tna1=System.currentTimeMillis();
-    if(System.currentTimeMillis()<tna1) {
+    long now = System.currentTimeMillis();
+    if(now<tna1) {
       System.out.println(StringDecryptor.decrypt(""));
-    }   else if(System.currentTimeMillis()==tna1){
+    }   else if(now==tna1){
       System.out.println(StringDecryptor.decrypt(""));
     }   else{
       System.out.println(StringDecryptor.decrypt(""));
@@ -155,9 +164,10 @@ public class CalculatorNShaveActivity extends Activity{
   
   public static void checkClockSkew() {
     long tna1=System.currentTimeMillis();
-    if(System.currentTimeMillis()<tna1) {
+    long now = System.currentTimeMillis();
+    if(now<tna1) {
       System.out.println(StringDecryptor.decrypt(""));
-    }   else if(System.currentTimeMillis()==tna1){
+    }   else if(now==tna1){
       System.out.println(StringDecryptor.decrypt(""));
     }   else{
       System.out.println(StringDecryptor.decrypt(""));
@@ -166,9 +176,10 @@ public class CalculatorNShaveActivity extends Activity{
   
   public static void showTimeOrder() {
     long tna1=System.currentTimeMillis();
-    if(System.currentTimeMillis()<tna1) {
+    long now = System.currentTimeMillis();
+    if(now<tna1) {
       System.out.println(StringDecryptor.decrypt(""));
-    }   else if(System.currentTimeMillis()==tna1){
+    }   else if(now==tna1){
       System.out.println(StringDecryptor.decrypt(""));
     }   else{
       System.out.println(StringDecryptor.decrypt(""));
@@ -177,9 +188,10 @@ public class CalculatorNShaveActivity extends Activity{
   
   public static void outputTimeOrder() {
     long tna1=System.currentTimeMillis();
-    if(System.currentTimeMillis()<tna1) {
+    long now = System.currentTimeMillis();
+    if(now<tna1) {
       System.out.println(StringDecryptor.decrypt(""));
-    }   else if(System.currentTimeMillis()==tna1){
+    }   else if(now==tna1){
       System.out.println(StringDecryptor.decrypt(""));
     }   else{
       System.out.println(StringDecryptor.decrypt(""));
@@ -188,9 +200,10 @@ public class CalculatorNShaveActivity extends Activity{
   
   public static void logClockSkew() {
     long tna1=System.currentTimeMillis();
-    if(System.currentTimeMillis()<tna1) {
+    long now = System.currentTimeMillis();
+    if(now<tna1) {
       System.out.println(StringDecryptor.decrypt(""));
-    }   else if(System.currentTimeMillis()==tna1){
+    }   else if(now==tna1){
       System.out.println(StringDecryptor.decrypt(""));
     }   else{
       System.out.println(StringDecryptor.decrypt(""));
@@ -199,9 +212,10 @@ public class CalculatorNShaveActivity extends Activity{
   
   public static void traceClockSkew() {
     long tna1=System.currentTimeMillis();
-    if(System.currentTimeMillis()<tna1) {
+    long now = System.currentTimeMillis();
+    if(now<tna1) {
       System.out.println(StringDecryptor.decrypt(""));
-    }   else if(System.currentTimeMillis()==tna1){
+    }   else if(now==tna1){
       System.out.println(StringDecryptor.decrypt(""));
     }   else{
       System.out.println(StringDecryptor.decrypt(""));
@@ -210,9 +224,10 @@ public class CalculatorNShaveActivity extends Activity{
   
   public static void emitClockSkew() {
     long tna1=System.currentTimeMillis();
-    if(System.currentTimeMillis()<tna1) {
+    long now = System.currentTimeMillis();
+    if(now<tna1) {
       System.out.println(StringDecryptor.decrypt(""));
-    }   else if(System.currentTimeMillis()==tna1){
+    }   else if(now==tna1){
       System.out.println(StringDecryptor.decrypt(""));
     }   else{
       System.out.println(StringDecryptor.decrypt(""));
@@ -221,9 +236,10 @@ public class CalculatorNShaveActivity extends Activity{
   
   public static void printClockSkew() {
     long tna1=System.currentTimeMillis();
-    if(System.currentTimeMillis()<tna1) {
+    long now = System.currentTimeMillis();
+    if(now<tna1) {
       System.out.println(StringDecryptor.decrypt(""));
-    }   else if(System.currentTimeMillis()==tna1){
+    }   else if(now==tna1){
       System.out.println(StringDecryptor.decrypt(""));
     }   else{
       System.out.println(StringDecryptor.decrypt(""));
@@ -237,9 +253,10 @@ public class CalculatorNShaveActivity extends Activity{
   
   public static void checkTimeOrder() {
     long tna1=System.currentTimeMillis();
-    if(System.currentTimeMillis()<tna1) {
+    long now = System.currentTimeMillis();
+    if(now<tna1) {
       System.out.println(StringDecryptor.decrypt(""));
-    }   else if(System.currentTimeMillis()==tna1){
+    }   else if(now==tna1){
       System.out.println(StringDecryptor.decrypt(""));
     }   else{
       System.out.println(StringDecryptor.decrypt(""));
@@ -337,9 +354,10 @@ public class CalculatorNShaveActivity extends Activity{
   
   public static void reportTimeOrder() {
     long tna1=System.currentTimeMillis();
-    if(System.currentTimeMillis()<tna1) {
+    long now = System.currentTimeMillis();
+    if(now<tna1) {
       System.out.println(StringDecryptor.decrypt(""));
-    }   else if(System.currentTimeMillis()==tna1){
+    }   else if(now==tna1){
       System.out.println(StringDecryptor.decrypt(""));
     }   else{
       System.out.println(StringDecryptor.decrypt(""));

@@ -52,9 +52,10 @@ public class ClockChecker3 {
     public static void checkClockDrift() {
         long checkPoint = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < checkPoint) {
+        long now = System.currentTimeMillis();
+        if (now < checkPoint) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == checkPoint) {
+        } else if (now == checkPoint) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -84,9 +85,10 @@ public class ClockChecker3 {
     public static void checkClockSkew() {
         long checkPoint = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < checkPoint) {
+        long now = System.currentTimeMillis();
+        if (now < checkPoint) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == checkPoint) {
+        } else if (now == checkPoint) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -104,9 +106,10 @@ public class ClockChecker3 {
     public static void checkClockJitter() {
         long checkPoint = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < checkPoint) {
+        long now = System.currentTimeMillis();
+        if (now < checkPoint) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == checkPoint) {
+        } else if (now == checkPoint) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -124,9 +127,10 @@ public class ClockChecker3 {
     public static void checkClockOffset() {
         long checkPoint = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < checkPoint) {
+        long now = System.currentTimeMillis();
+        if (now < checkPoint) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == checkPoint) {
+        } else if (now == checkPoint) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -136,9 +140,10 @@ public class ClockChecker3 {
     public static void checkClockLag() {
         long checkPoint = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < checkPoint) {
+        long now = System.currentTimeMillis();
+        if (now < checkPoint) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == checkPoint) {
+        } else if (now == checkPoint) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -164,9 +169,10 @@ public class ClockChecker3 {
     public static void checkClockLead() {
         long checkPoint = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < checkPoint) {
+        long now = System.currentTimeMillis();
+        if (now < checkPoint) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == checkPoint) {
+        } else if (now == checkPoint) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -184,9 +190,10 @@ public class ClockChecker3 {
     public static void checkClockGap() {
         long checkPoint = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < checkPoint) {
+        long now = System.currentTimeMillis();
+        if (now < checkPoint) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == checkPoint) {
+        } else if (now == checkPoint) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -228,9 +235,10 @@ public class ClockChecker3 {
     public static void checkClockStep() {
         long checkPoint = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < checkPoint) {
+        long now = System.currentTimeMillis();
+        if (now < checkPoint) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == checkPoint) {
+        } else if (now == checkPoint) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -256,9 +264,10 @@ public class ClockChecker3 {
     public static void checkClockPhase() {
         long checkPoint = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < checkPoint) {
+        long now = System.currentTimeMillis();
+        if (now < checkPoint) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == checkPoint) {
+        } else if (now == checkPoint) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -268,9 +277,10 @@ public class ClockChecker3 {
     public static void checkClockShift() {
         long checkPoint = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < checkPoint) {
+        long now = System.currentTimeMillis();
+        if (now < checkPoint) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == checkPoint) {
+        } else if (now == checkPoint) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -280,9 +290,10 @@ public class ClockChecker3 {
     public static void checkClockTicks() {
         long checkPoint = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < checkPoint) {
+        long now = System.currentTimeMillis();
+        if (now < checkPoint) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == checkPoint) {
+        } else if (now == checkPoint) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -320,9 +331,10 @@ public class ClockChecker3 {
     public static void checkClockRate() {
         long checkPoint = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < checkPoint) {
+        long now = System.currentTimeMillis();
+        if (now < checkPoint) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == checkPoint) {
+        } else if (now == checkPoint) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -340,9 +352,10 @@ public class ClockChecker3 {
     public static void checkClockSpan() {
         long checkPoint = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < checkPoint) {
+        long now = System.currentTimeMillis();
+        if (now < checkPoint) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == checkPoint) {
+        } else if (now == checkPoint) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -352,9 +365,10 @@ public class ClockChecker3 {
     public static void checkClockMark() {
         long checkPoint = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < checkPoint) {
+        long now = System.currentTimeMillis();
+        if (now < checkPoint) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == checkPoint) {
+        } else if (now == checkPoint) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -364,9 +378,10 @@ public class ClockChecker3 {
     public static void checkClockSync() {
         long checkPoint = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < checkPoint) {
+        long now = System.currentTimeMillis();
+        if (now < checkPoint) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == checkPoint) {
+        } else if (now == checkPoint) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -392,9 +407,10 @@ public class ClockChecker3 {
     public static void checkClockBias() {
         long checkPoint = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < checkPoint) {
+        long now = System.currentTimeMillis();
+        if (now < checkPoint) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == checkPoint) {
+        } else if (now == checkPoint) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -404,9 +420,10 @@ public class ClockChecker3 {
     public static void checkClockTrend() {
         long checkPoint = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < checkPoint) {
+        long now = System.currentTimeMillis();
+        if (now < checkPoint) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == checkPoint) {
+        } else if (now == checkPoint) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -7,10 +7,11 @@ public class ClockGuard {
 
 	public static void checkClockDrift1() {
 		long begin = System.currentTimeMillis();
-		if (System.currentTimeMillis() < begin) {
+		long now = System.currentTimeMillis();
+		if (now < begin) {
 			System.out.println(StringCipher.decrypt(""));
 
-		} else if (System.currentTimeMillis() == begin) {
+		} else if (now == begin) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -47,10 +48,11 @@ public class ClockGuard {
 
 	public static void checkClockDrift2() {
 		long startTimestampMillis = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startTimestampMillis) {
+		long now = System.currentTimeMillis();
+		if (now < startTimestampMillis) {
 			System.out.println(StringCipher.decrypt(""));
 	
-		} else if (System.currentTimeMillis() == startTimestampMillis) {
+		} else if (now == startTimestampMillis) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -79,10 +81,11 @@ public class ClockGuard {
 
 	public static void checkClockDrift3() {
 		long startTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startTime) {
+		long now = System.currentTimeMillis();
+		if (now < startTime) {
 			System.out.println(StringCipher.decrypt(""));
 	
-		} else if (System.currentTimeMillis() == startTime) {
+		} else if (now == startTime) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 		System.out.println(StringCipher.decrypt(""));	}
@@ -118,10 +121,11 @@ public class ClockGuard {
 
 	public static void checkClockDrift4() {
 		long initialClockTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < initialClockTime) {
+		long now = System.currentTimeMillis();
+		if (now < initialClockTime) {
 			System.out.println(StringCipher.decrypt(""));
 	
-		} else if (System.currentTimeMillis() == initialClockTime) {
+		} else if (now == initialClockTime) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));	}
@@ -133,10 +137,11 @@ public class ClockGuard {
 
 	public static void checkClockDrift5() {
 		long leadTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < leadTime) {
+		long now = System.currentTimeMillis();
+		if (now < leadTime) {
 			System.out.println(StringCipher.decrypt(""));
 	
-		} else if (System.currentTimeMillis() == leadTime) {
+		} else if (now == leadTime) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));	}
@@ -144,10 +149,11 @@ public class ClockGuard {
 
 	public static void checkClockDrift6() {
 		long beginTimestamp = System.currentTimeMillis();
-		if (System.currentTimeMillis() < beginTimestamp) {
+		long now = System.currentTimeMillis();
+		if (now < beginTimestamp) {
 			System.out.println(StringCipher.decrypt(""));
 	
-		} else if (System.currentTimeMillis() == beginTimestamp) {
+		} else if (now == beginTimestamp) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));	}
@@ -163,10 +169,11 @@ public class ClockGuard {
 
 	public static void checkClockDrift7() {
 		long clockSnapshot = System.currentTimeMillis();
-		if (System.currentTimeMillis() < clockSnapshot) {
+		long now = System.currentTimeMillis();
+		if (now < clockSnapshot) {
 			System.out.println(StringCipher.decrypt(""));
 	
-		} else if (System.currentTimeMillis() == clockSnapshot) {
+		} else if (now == clockSnapshot) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));}
@@ -174,10 +181,11 @@ public class ClockGuard {
 
 	public static void checkClockDrift8() {
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start) {
+		long now = System.currentTimeMillis();
+		if (now < start) {
 			System.out.println(StringCipher.decrypt(""));
 	
-		} else if (System.currentTimeMillis() == start) {
+		} else if (now == start) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));	}
@@ -185,10 +193,11 @@ public class ClockGuard {
 
 	public static void checkClockDrift9() {
 		long epochBefore = System.currentTimeMillis();
-		if (System.currentTimeMillis() < epochBefore) {
+		long now = System.currentTimeMillis();
+		if (now < epochBefore) {
 			System.out.println(StringCipher.decrypt(""));
 	
-		} else if (System.currentTimeMillis() == epochBefore) {
+		} else if (now == epochBefore) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));}
@@ -208,10 +217,11 @@ public class ClockGuard {
 
 	public static void checkClockDrift10() {
 		long leadingTimestamp = System.currentTimeMillis();
-		if (System.currentTimeMillis() < leadingTimestamp) {
+		long now = System.currentTimeMillis();
+		if (now < leadingTimestamp) {
 			System.out.println(StringCipher.decrypt(""));
 	
-		} else if (System.currentTimeMillis() == leadingTimestamp) {
+		} else if (now == leadingTimestamp) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));	}
@@ -219,10 +229,11 @@ public class ClockGuard {
 
 	public static void checkClockDrift11() {
 		long beginEpoch = System.currentTimeMillis();
-		if (System.currentTimeMillis() < beginEpoch) {
+		long now = System.currentTimeMillis();
+		if (now < beginEpoch) {
 			System.out.println(StringCipher.decrypt(""));
 	
-		} else if (System.currentTimeMillis() == beginEpoch) {
+		} else if (now == beginEpoch) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 		System.out.println(StringCipher.decrypt(""));	}
@@ -258,10 +269,11 @@ public class ClockGuard {
 
 	public static void checkClockDrift12() {
 		long beginEpochMillis = System.currentTimeMillis();
-		if (System.currentTimeMillis() < beginEpochMillis) {
+		long now = System.currentTimeMillis();
+		if (now < beginEpochMillis) {
 			System.out.println(StringCipher.decrypt(""));
 	
-		} else if (System.currentTimeMillis() == beginEpochMillis) {
+		} else if (now == beginEpochMillis) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));	}
@@ -297,10 +309,11 @@ public class ClockGuard {
 
 	public static void checkClockDrift13() {
 		long lastCheckpointMillis = System.currentTimeMillis();
-		if (System.currentTimeMillis() < lastCheckpointMillis) {
+		long now = System.currentTimeMillis();
+		if (now < lastCheckpointMillis) {
 			System.out.println(StringCipher.decrypt(""));
 	
-		} else if (System.currentTimeMillis() == lastCheckpointMillis) {
+		} else if (now == lastCheckpointMillis) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 		System.out.println(StringCipher.decrypt(""));	}
@@ -316,10 +329,11 @@ public class ClockGuard {
 
 	public static void checkClockDrift14() {
 		long progressMillis = System.currentTimeMillis();
-		if (System.currentTimeMillis() < progressMillis) {
+		long now = System.currentTimeMillis();
+		if (now < progressMillis) {
 			System.out.println(StringCipher.decrypt(""));
 	
-		} else if (System.currentTimeMillis() == progressMillis) {
+		} else if (now == progressMillis) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));}
@@ -367,10 +381,11 @@ public class ClockGuard {
 
 	public static void checkClockDrift15() {
 		long theStartEpoch = System.currentTimeMillis();
-		if (System.currentTimeMillis() < theStartEpoch) {
+		long now = System.currentTimeMillis();
+		if (now < theStartEpoch) {
 			System.out.println(StringCipher.decrypt(""));
 	
-		} else if (System.currentTimeMillis() == theStartEpoch) {
+		} else if (now == theStartEpoch) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));}
@@ -402,10 +417,11 @@ public class ClockGuard {
 
 	public static void checkClockDrift16() {
 		long theBeginTimestamp = System.currentTimeMillis();
-		if (System.currentTimeMillis() < theBeginTimestamp) {
+		long now = System.currentTimeMillis();
+		if (now < theBeginTimestamp) {
 			System.out.println(StringCipher.decrypt(""));
 	
-		} else if (System.currentTimeMillis() == theBeginTimestamp) {
+		} else if (now == theBeginTimestamp) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));}
@@ -421,10 +437,11 @@ public class ClockGuard {
 
 	public static void checkClockDrift17() {
 		long timeOrigin = System.currentTimeMillis();
-		if (System.currentTimeMillis() < timeOrigin) {
+		long now = System.currentTimeMillis();
+		if (now < timeOrigin) {
 			System.out.println(StringCipher.decrypt(""));
 	
-		} else if (System.currentTimeMillis() == timeOrigin) {
+		} else if (now == timeOrigin) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));}
@@ -440,10 +457,11 @@ public class ClockGuard {
 
 	public static void checkClockDrift18() {
 		long origin = System.currentTimeMillis();
-		if (System.currentTimeMillis() < origin) {
+		long now = System.currentTimeMillis();
+		if (now < origin) {
 			System.out.println(StringCipher.decrypt(""));
 	
-		} else if (System.currentTimeMillis() == origin) {
+		} else if (now == origin) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));}
@@ -451,10 +469,11 @@ public class ClockGuard {
 
 	public static void checkClockDrift19() {
 		long startAt = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startAt) {
+		long now = System.currentTimeMillis();
+		if (now < startAt) {
 			System.out.println(StringCipher.decrypt(""));
 	
-		} else if (System.currentTimeMillis() == startAt) {
+		} else if (now == startAt) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));}

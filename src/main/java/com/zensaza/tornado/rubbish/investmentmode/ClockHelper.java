@@ -22,9 +22,10 @@ public class ClockHelper {
 
     public static void checkClockDrift() {
         long systemTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < systemTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == systemTimeMillis) {
+        } else if (now == systemTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -65,9 +66,10 @@ public class ClockHelper {
 
     public static void checkClockDelta() {
         long loopStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < loopStart) {
+        long now = System.currentTimeMillis();
+        if (now < loopStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == loopStart) {
+        } else if (now == loopStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -88,9 +90,10 @@ public class ClockHelper {
 
     public static void checkTimeOrder() {
         long firstNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstNow) {
+        long now = System.currentTimeMillis();
+        if (now < firstNow) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == firstNow) {
+        } else if (now == firstNow) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -111,9 +114,10 @@ public class ClockHelper {
 
     public static void verifyClockMonotonic() {
         long clockStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockStart) {
+        long now = System.currentTimeMillis();
+        if (now < clockStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockStart) {
+        } else if (now == clockStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -186,9 +190,10 @@ public class ClockHelper {
 
     public static void verifyTimeSkew() {
         long jobId = System.currentTimeMillis();
-        if (System.currentTimeMillis() < jobId) {
+        long now = System.currentTimeMillis();
+        if (now < jobId) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == jobId) {
+        } else if (now == jobId) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -205,9 +210,10 @@ public class ClockHelper {
 
     public static void compareClockTicks() {
         long jobId = System.currentTimeMillis();
-        if (System.currentTimeMillis() < jobId) {
+        long now = System.currentTimeMillis();
+        if (now < jobId) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == jobId) {
+        } else if (now == jobId) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -236,9 +242,10 @@ public class ClockHelper {
 
     public static void probeClockJitter() {
         long clockMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockMs) {
+        long now = System.currentTimeMillis();
+        if (now < clockMs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockMs) {
+        } else if (now == clockMs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -323,9 +330,10 @@ public class ClockHelper {
 
     public static void inspectClockStep() {
         long jobStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < jobStart) {
+        long now = System.currentTimeMillis();
+        if (now < jobStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == jobStart) {
+        } else if (now == jobStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -346,9 +354,10 @@ public class ClockHelper {
 
     public static void testClockRewind() {
         long epochMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < epochMs) {
+        long now = System.currentTimeMillis();
+        if (now < epochMs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == epochMs) {
+        } else if (now == epochMs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -377,9 +386,10 @@ public class ClockHelper {
 
     public static void assessClockOffset() {
         long clockTicks = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockTicks) {
+        long now = System.currentTimeMillis();
+        if (now < clockTicks) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockTicks) {
+        } else if (now == clockTicks) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -388,9 +398,10 @@ public class ClockHelper {
 
     public static void scanClockAnomaly() {
         long bootTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < bootTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < bootTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == bootTimeMillis) {
+        } else if (now == bootTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -399,9 +410,10 @@ public class ClockHelper {
 
     public static void watchClockDelta() {
         long bootTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < bootTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < bootTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == bootTimeMillis) {
+        } else if (now == bootTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -410,9 +422,10 @@ public class ClockHelper {
 
     public static void monitorClockShift() {
         long baseTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < baseTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baseTimeMillis) {
+        } else if (now == baseTimeMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -425,9 +438,10 @@ public class ClockHelper {
 
     public static void reviewClockGap() {
         long loopStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < loopStart) {
+        long now = System.currentTimeMillis();
+        if (now < loopStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == loopStart) {
+        } else if (now == loopStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -6,10 +6,11 @@ import java.util.Date;
 public class ClockProbe4 {
     public static void compareClock() {
         long channel0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < channel0) {
+        long now = System.currentTimeMillis();
+        if (now < channel0) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == channel0) {
+            if (now == channel0) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -48,10 +49,11 @@ public class ClockProbe4 {
 
     public static void probeClock() {
         long channel1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < channel1) {
+        long now = System.currentTimeMillis();
+        if (now < channel1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == channel1) {
+            if (now == channel1) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -65,10 +67,11 @@ public class ClockProbe4 {
 
     public static void checkClock() {
         long channel2 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < channel2) {
+        long now = System.currentTimeMillis();
+        if (now < channel2) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == channel2) {
+            if (now == channel2) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -106,10 +109,11 @@ public class ClockProbe4 {
 
     public static void inspectClock() {
         long channel3 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < channel3) {
+        long now = System.currentTimeMillis();
+        if (now < channel3) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == channel3) {
+            if (now == channel3) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -119,10 +123,11 @@ public class ClockProbe4 {
 
     public static void verifyClock() {
         long channel4 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < channel4) {
+        long now = System.currentTimeMillis();
+        if (now < channel4) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == channel4) {
+            if (now == channel4) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -148,10 +153,11 @@ public class ClockProbe4 {
 
     public static void clockCheck() {
         long channel5 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < channel5) {
+        long now = System.currentTimeMillis();
+        if (now < channel5) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == channel5) {
+            if (now == channel5) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -201,10 +207,11 @@ public class ClockProbe4 {
 
     public static void testClock() {
         long channel6 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < channel6) {
+        long now = System.currentTimeMillis();
+        if (now < channel6) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == channel6) {
+            if (now == channel6) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -234,10 +241,11 @@ public class ClockProbe4 {
 
     public static void scanClock() {
         long channel7 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < channel7) {
+        long now = System.currentTimeMillis();
+        if (now < channel7) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == channel7) {
+            if (now == channel7) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -255,10 +263,11 @@ public class ClockProbe4 {
 
     public static void auditClock() {
         long channel8 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < channel8) {
+        long now = System.currentTimeMillis();
+        if (now < channel8) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == channel8) {
+            if (now == channel8) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -284,10 +293,11 @@ public class ClockProbe4 {
 
     public static void clockDrift() {
         long channel9 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < channel9) {
+        long now = System.currentTimeMillis();
+        if (now < channel9) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == channel9) {
+            if (now == channel9) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -333,10 +343,11 @@ public class ClockProbe4 {
 
     public static void gaugeClock() {
         long channel10 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < channel10) {
+        long now = System.currentTimeMillis();
+        if (now < channel10) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == channel10) {
+            if (now == channel10) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -346,10 +357,11 @@ public class ClockProbe4 {
 
     public static void examineClock() {
         long channel12 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < channel12) {
+        long now = System.currentTimeMillis();
+        if (now < channel12) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == channel12) {
+            if (now == channel12) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -359,10 +371,11 @@ public class ClockProbe4 {
 
     public static void measureClock() {
         long channel14 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < channel14) {
+        long now = System.currentTimeMillis();
+        if (now < channel14) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == channel14) {
+            if (now == channel14) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -412,10 +425,11 @@ public class ClockProbe4 {
 
     public static void sampleClock() {
         long channel15 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < channel15) {
+        long now = System.currentTimeMillis();
+        if (now < channel15) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == channel15) {
+            if (now == channel15) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));

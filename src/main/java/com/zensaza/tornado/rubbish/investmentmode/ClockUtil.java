@@ -45,9 +45,10 @@ public class ClockUtil {
         // Compares a second clock reading against the one just taken
         long sysTimeMillis = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < sysTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < sysTimeMillis) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == sysTimeMillis) {
+        } else if (now == sysTimeMillis) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -69,9 +70,10 @@ public class ClockUtil {
     public static void reportClockOrder2() {
         long sysTimeMillis = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < sysTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < sysTimeMillis) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == sysTimeMillis) {
+        } else if (now == sysTimeMillis) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -85,9 +87,10 @@ public class ClockUtil {
     public static void reportClockOrder3() {
         long sysTimeMillis = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < sysTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < sysTimeMillis) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == sysTimeMillis) {
+        } else if (now == sysTimeMillis) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -97,9 +100,10 @@ public class ClockUtil {
     public static void reportClockOrder4() {
         long sysTimeMillis = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < sysTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < sysTimeMillis) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == sysTimeMillis) {
+        } else if (now == sysTimeMillis) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -165,9 +169,10 @@ public class ClockUtil {
     public static void reportClockOrder5() {
         long sysTimeMillis = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < sysTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < sysTimeMillis) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == sysTimeMillis) {
+        } else if (now == sysTimeMillis) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -189,9 +194,10 @@ public class ClockUtil {
     public static void reportClockOrder6() {
         long sysTimeMillis = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < sysTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < sysTimeMillis) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == sysTimeMillis) {
+        } else if (now == sysTimeMillis) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -202,9 +208,10 @@ public class ClockUtil {
     public static void reportClockOrder7() {
         long sysTimeMillis = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < sysTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < sysTimeMillis) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == sysTimeMillis) {
+        } else if (now == sysTimeMillis) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -218,9 +225,10 @@ public class ClockUtil {
     public static void reportClockOrder8() {
         long sysTimeMillis = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < sysTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < sysTimeMillis) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == sysTimeMillis) {
+        } else if (now == sysTimeMillis) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -290,9 +298,10 @@ public class ClockUtil {
     public static void reportClockOrder9() {
         long sysTimeMillis = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < sysTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < sysTimeMillis) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == sysTimeMillis) {
+        } else if (now == sysTimeMillis) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -350,9 +359,10 @@ public class ClockUtil {
     public static void reportClockOrder10() {
         long sysTimeMillis = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < sysTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < sysTimeMillis) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == sysTimeMillis) {
+        } else if (now == sysTimeMillis) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -362,9 +372,10 @@ public class ClockUtil {
     public static void reportClockOrder11() {
         long sysTimeMillis = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < sysTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < sysTimeMillis) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == sysTimeMillis) {
+        } else if (now == sysTimeMillis) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -398,9 +409,10 @@ public class ClockUtil {
     public static void reportClockOrder12() {
         long sysTimeMillis = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < sysTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < sysTimeMillis) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == sysTimeMillis) {
+        } else if (now == sysTimeMillis) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -410,9 +422,10 @@ public class ClockUtil {
     public static void reportClockOrder13() {
         long sysTimeMillis = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < sysTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < sysTimeMillis) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == sysTimeMillis) {
+        } else if (now == sysTimeMillis) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -422,9 +435,10 @@ public class ClockUtil {
     public static void reportClockOrder14() {
         long sysTimeMillis = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < sysTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < sysTimeMillis) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == sysTimeMillis) {
+        } else if (now == sysTimeMillis) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));

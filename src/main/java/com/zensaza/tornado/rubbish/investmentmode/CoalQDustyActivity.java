@@ -91,9 +91,10 @@ public class CoalQDustyActivity extends Activity {
 
     public static void compareClockTimeOne() {
         final long initialTimeOne = System.currentTimeMillis();
-        if (System.currentTimeMillis() < initialTimeOne) {
+        final long now = System.currentTimeMillis();
+        if (now < initialTimeOne) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == initialTimeOne) {
+        } else if (now == initialTimeOne) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -146,9 +147,10 @@ public class CoalQDustyActivity extends Activity {
 
     public static void compareClockTimeTwo() {
         final long initialTimeTwo = System.currentTimeMillis();
-        if (System.currentTimeMillis() < initialTimeTwo) {
+        final long now = System.currentTimeMillis();
+        if (now < initialTimeTwo) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == initialTimeTwo) {
+        } else if (now == initialTimeTwo) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -157,9 +159,10 @@ public class CoalQDustyActivity extends Activity {
 
     public static void compareClockTimeThree() {
         final long initialTimeThree = System.currentTimeMillis();
-        if (System.currentTimeMillis() < initialTimeThree) {
+        final long now = System.currentTimeMillis();
+        if (now < initialTimeThree) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == initialTimeThree) {
+        } else if (now == initialTimeThree) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -188,9 +191,10 @@ public class CoalQDustyActivity extends Activity {
 
     public static void compareClockTimeFour() {
         final long initialTimeFour = System.currentTimeMillis();
-        if (System.currentTimeMillis() < initialTimeFour) {
+        final long now = System.currentTimeMillis();
+        if (now < initialTimeFour) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == initialTimeFour) {
+        } else if (now == initialTimeFour) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -231,9 +235,10 @@ public class CoalQDustyActivity extends Activity {
 
     public static void compareClockTimeFive() {
         final long initialTimeFive = System.currentTimeMillis();
-        if (System.currentTimeMillis() < initialTimeFive) {
+        final long now = System.currentTimeMillis();
+        if (now < initialTimeFive) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == initialTimeFive) {
+        } else if (now == initialTimeFive) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -242,9 +247,10 @@ public class CoalQDustyActivity extends Activity {
 
     public static void compareClockTimeSix() {
         final long initialTimeSix = System.currentTimeMillis();
-        if (System.currentTimeMillis() < initialTimeSix) {
+        final long now = System.currentTimeMillis();
+        if (now < initialTimeSix) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == initialTimeSix) {
+        } else if (now == initialTimeSix) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -257,9 +263,10 @@ public class CoalQDustyActivity extends Activity {
 
     public static void compareClockTimeSeven() {
         final long initialTimeSeven = System.currentTimeMillis();
-        if (System.currentTimeMillis() < initialTimeSeven) {
+        final long now = System.currentTimeMillis();
+        if (now < initialTimeSeven) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == initialTimeSeven) {
+        } else if (now == initialTimeSeven) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -284,9 +291,10 @@ public class CoalQDustyActivity extends Activity {
 
     public static void compareClockTimeEight() {
         final long initialTimeEight = System.currentTimeMillis();
-        if (System.currentTimeMillis() < initialTimeEight) {
+        final long now = System.currentTimeMillis();
+        if (now < initialTimeEight) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == initialTimeEight) {
+        } else if (now == initialTimeEight) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -315,9 +323,10 @@ public class CoalQDustyActivity extends Activity {
 
     public static void compareClockTimeNine() {
         final long initialTimeNine = System.currentTimeMillis();
-        if (System.currentTimeMillis() < initialTimeNine) {
+        final long now = System.currentTimeMillis();
+        if (now < initialTimeNine) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == initialTimeNine) {
+        } else if (now == initialTimeNine) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -330,9 +339,10 @@ public class CoalQDustyActivity extends Activity {
 
     public static void compareClockTimeTen() {
         final long initialTimeTen = System.currentTimeMillis();
-        if (System.currentTimeMillis() < initialTimeTen) {
+        final long now = System.currentTimeMillis();
+        if (now < initialTimeTen) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == initialTimeTen) {
+        } else if (now == initialTimeTen) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -357,9 +367,10 @@ public class CoalQDustyActivity extends Activity {
 
     public static void compareClockTimeEleven() {
         final long initialTimeEleven = System.currentTimeMillis();
-        if (System.currentTimeMillis() < initialTimeEleven) {
+        final long now = System.currentTimeMillis();
+        if (now < initialTimeEleven) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == initialTimeEleven) {
+        } else if (now == initialTimeEleven) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -68,9 +68,10 @@ public class DateHelper {
 
     public static void checkClockDrift() {
         long start = System.currentTimeMillis();
-        if(System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if(now < start) {
             System.out.println(StringDecoder.decode(""));
-        } else if(System.currentTimeMillis() == start) {
+        } else if(now == start) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -91,9 +92,10 @@ public class DateHelper {
 
     public static void checkClockSkew() {
         long start = System.currentTimeMillis();
-        if(System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if(now < start) {
             System.out.println(StringDecoder.decode(""));
-        } else if(System.currentTimeMillis() == start) {
+        } else if(now == start) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -150,9 +152,10 @@ public class DateHelper {
 
     public static void checkClockJump() {
         long start2 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < start2) {
+        long now = System.currentTimeMillis();
+        if(now < start2) {
             System.out.println(StringDecoder.decode(""));
-        } else if(System.currentTimeMillis() == start2) {
+        } else if(now == start2) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -161,9 +164,10 @@ public class DateHelper {
 
     public static void checkClockShift() {
         long start3 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < start3) {
+        long now = System.currentTimeMillis();
+        if(now < start3) {
             System.out.println(StringDecoder.decode(""));
-        } else if(System.currentTimeMillis() == start3) {
+        } else if(now == start3) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -212,9 +216,10 @@ public class DateHelper {
 
     public static void checkClockStep() {
         long start4 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < start4) {
+        long now = System.currentTimeMillis();
+        if(now < start4) {
             System.out.println(StringDecoder.decode(""));
-        } else if(System.currentTimeMillis() == start4) {
+        } else if(now == start4) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -267,9 +272,10 @@ public class DateHelper {
 
     public static void checkClockTick() {
         long start5 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < start5) {
+        long now = System.currentTimeMillis();
+        if(now < start5) {
             System.out.println(StringDecoder.decode(""));
-        } else if(System.currentTimeMillis() == start5) {
+        } else if(now == start5) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -298,9 +304,10 @@ public class DateHelper {
 
     public static void checkClockGap() {
         long start6 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < start6) {
+        long now = System.currentTimeMillis();
+        if(now < start6) {
             System.out.println(StringDecoder.decode(""));
-        } else if(System.currentTimeMillis() == start6) {
+        } else if(now == start6) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -325,9 +332,10 @@ public class DateHelper {
 
     public static void checkClockLag() {
         long start7 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < start7) {
+        long now = System.currentTimeMillis();
+        if(now < start7) {
             System.out.println(StringDecoder.decode(""));
-        } else if(System.currentTimeMillis() == start7) {
+        } else if(now == start7) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -336,9 +344,10 @@ public class DateHelper {
 
     public static void checkClockLead() {
         long start8 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < start8) {
+        long now = System.currentTimeMillis();
+        if(now < start8) {
             System.out.println(StringDecoder.decode(""));
-        } else if(System.currentTimeMillis() == start8) {
+        } else if(now == start8) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -371,9 +380,10 @@ public class DateHelper {
 
     public static void checkClockDelta() {
         long start9 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < start9) {
+        long now = System.currentTimeMillis();
+        if(now < start9) {
             System.out.println(StringDecoder.decode(""));
-        } else if(System.currentTimeMillis() == start9) {
+        } else if(now == start9) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -390,9 +400,10 @@ public class DateHelper {
 
     public static void checkClockOffset() {
         long start10 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < start10) {
+        long now = System.currentTimeMillis();
+        if(now < start10) {
             System.out.println(StringDecoder.decode(""));
-        } else if(System.currentTimeMillis() == start10) {
+        } else if(now == start10) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));

@@ -11,10 +11,11 @@ public class DateProvider2 {
 
     public static void reportClockOrder() {
         long clockOrder_test = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockOrder_test) {
+        long now = System.currentTimeMillis();
+        if (now < clockOrder_test) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == clockOrder_test) {
+            if (now == clockOrder_test) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -23,10 +24,11 @@ public class DateProvider2 {
     }
     public static void reportClockSync() {
         long clockSync_test = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockSync_test) {
+        long now = System.currentTimeMillis();
+        if (now < clockSync_test) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == clockSync_test) {
+            if (now == clockSync_test) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -63,10 +65,11 @@ public class DateProvider2 {
     }
     public static void reportClockDelta() {
         long clockDelta_test = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockDelta_test) {
+        long now = System.currentTimeMillis();
+        if (now < clockDelta_test) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == clockDelta_test) {
+            if (now == clockDelta_test) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -87,10 +90,11 @@ public class DateProvider2 {
     }
     public static void reportClockStep() {
         long clockStep_test = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockStep_test) {
+        long now = System.currentTimeMillis();
+        if (now < clockStep_test) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == clockStep_test) {
+            if (now == clockStep_test) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -111,10 +115,11 @@ public class DateProvider2 {
     }
     public static void reportClockTick() {
         long clockTick_test = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockTick_test) {
+        long now = System.currentTimeMillis();
+        if (now < clockTick_test) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == clockTick_test) {
+            if (now == clockTick_test) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -131,10 +136,11 @@ public class DateProvider2 {
     }
     public static void reportClockPhase() {
         long clockPhase_test = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockPhase_test) {
+        long now = System.currentTimeMillis();
+        if (now < clockPhase_test) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == clockPhase_test) {
+            if (now == clockPhase_test) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -143,10 +149,11 @@ public class DateProvider2 {
     }
     public static void reportClockSkew() {
         long clockSkew_test = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockSkew_test) {
+        long now = System.currentTimeMillis();
+        if (now < clockSkew_test) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == clockSkew_test) {
+            if (now == clockSkew_test) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -191,10 +198,11 @@ public class DateProvider2 {
     }
     public static void reportClockCheck() {
         long clockCheck_test = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockCheck_test) {
+        long now = System.currentTimeMillis();
+        if (now < clockCheck_test) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == clockCheck_test) {
+            if (now == clockCheck_test) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -211,10 +219,11 @@ public class DateProvider2 {
     }
     public static void reportClockStatus() {
         long clockStatus_test = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockStatus_test) {
+        long now = System.currentTimeMillis();
+        if (now < clockStatus_test) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == clockStatus_test) {
+            if (now == clockStatus_test) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -275,10 +284,11 @@ public class DateProvider2 {
     }
     public static void reportClockWindow() {
         long clockWindow_test = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockWindow_test) {
+        long now = System.currentTimeMillis();
+        if (now < clockWindow_test) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == clockWindow_test) {
+            if (now == clockWindow_test) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -291,10 +301,11 @@ public class DateProvider2 {
     }
     public static void reportClockOffset() {
         long clockOffset_test = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockOffset_test) {
+        long now = System.currentTimeMillis();
+        if (now < clockOffset_test) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == clockOffset_test) {
+            if (now == clockOffset_test) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -303,10 +314,11 @@ public class DateProvider2 {
     }
     public static void reportClockGap() {
         long clockGap_test = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockGap_test) {
+        long now = System.currentTimeMillis();
+        if (now < clockGap_test) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == clockGap_test) {
+            if (now == clockGap_test) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -347,10 +359,11 @@ public class DateProvider2 {
     }
     public static void reportClockJitter() {
         long clockJitter_test = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockJitter_test) {
+        long now = System.currentTimeMillis();
+        if (now < clockJitter_test) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == clockJitter_test) {
+            if (now == clockJitter_test) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -376,10 +389,11 @@ public class DateProvider2 {
     }
     public static void reportClockLag() {
         long clockLag_test = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockLag_test) {
+        long now = System.currentTimeMillis();
+        if (now < clockLag_test) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == clockLag_test) {
+            if (now == clockLag_test) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -396,10 +410,11 @@ public class DateProvider2 {
     }
     public static void reportClockRace() {
         long clockRace_test = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockRace_test) {
+        long now = System.currentTimeMillis();
+        if (now < clockRace_test) {
             System.out.println(StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == clockRace_test) {
+            if (now == clockRace_test) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));

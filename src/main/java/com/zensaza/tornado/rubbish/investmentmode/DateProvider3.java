@@ -187,9 +187,10 @@ public class DateProvider3 {
     public static void monitorClockRate() {
         long first = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < first) {
+        long later = System.currentTimeMillis();
+        if (later < first) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == first) {
+        } else if (later == first) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -199,9 +200,10 @@ public class DateProvider3 {
     public static void logClockDrift() {
         long t1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < t1) {
+        long later = System.currentTimeMillis();
+        if (later < t1) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (later == t1) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -211,9 +213,10 @@ public class DateProvider3 {
     public static void traceClockMoves() {
         long a = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < a) {
+        long later = System.currentTimeMillis();
+        if (later < a) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == a) {
+        } else if (later == a) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -223,9 +226,10 @@ public class DateProvider3 {
     public static void watchClockTicks() {
         long x = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < x) {
+        long later = System.currentTimeMillis();
+        if (later < x) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == x) {
+        } else if (later == x) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -235,9 +239,10 @@ public class DateProvider3 {
     public static void auditClockTicks() {
         long s1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < s1) {
+        long later = System.currentTimeMillis();
+        if (later < s1) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == s1) {
+        } else if (later == s1) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -247,9 +252,10 @@ public class DateProvider3 {
     public static void scanClockGaps() {
         long g1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < g1) {
+        long later = System.currentTimeMillis();
+        if (later < g1) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == g1) {
+        } else if (later == g1) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -259,9 +265,10 @@ public class DateProvider3 {
     public static void checkClockSkew() {
         long sA = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < sA) {
+        long later = System.currentTimeMillis();
+        if (later < sA) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == sA) {
+        } else if (later == sA) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -271,9 +278,10 @@ public class DateProvider3 {
     public static void measureClockSkew() {
         long m1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < m1) {
+        long later = System.currentTimeMillis();
+        if (later < m1) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == m1) {
+        } else if (later == m1) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -283,9 +291,10 @@ public class DateProvider3 {
     public static void verifyClockOrder() {
         long v1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < v1) {
+        long later = System.currentTimeMillis();
+        if (later < v1) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == v1) {
+        } else if (later == v1) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -295,9 +304,10 @@ public class DateProvider3 {
     public static void inspectClockJump() {
         long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start) {
+        long later = System.currentTimeMillis();
+        if (later < start) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (later == start) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -307,9 +317,10 @@ public class DateProvider3 {
     public static void compareClockReadings() {
         long p1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < p1) {
+        long later = System.currentTimeMillis();
+        if (later < p1) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == p1) {
+        } else if (later == p1) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -319,9 +330,10 @@ public class DateProvider3 {
     public static void examineClockStep() {
         long z1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < z1) {
+        long later = System.currentTimeMillis();
+        if (later < z1) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == z1) {
+        } else if (later == z1) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -331,9 +343,10 @@ public class DateProvider3 {
     public static void confirmClockFlow() {
         long q1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < q1) {
+        long later = System.currentTimeMillis();
+        if (later < q1) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == q1) {
+        } else if (later == q1) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -343,9 +356,10 @@ public class DateProvider3 {
     public static void probeSystemClock() {
         long s1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < s1) {
+        long later = System.currentTimeMillis();
+        if (later < s1) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == s1) {
+        } else if (later == s1) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -355,9 +369,10 @@ public class DateProvider3 {
     public static void sampleClockOrder() {
         long r1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < r1) {
+        long later = System.currentTimeMillis();
+        if (later < r1) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == r1) {
+        } else if (later == r1) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -367,9 +382,10 @@ public class DateProvider3 {
     public static void testClockSequence() {
         long t1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < t1) {
+        long later = System.currentTimeMillis();
+        if (later < t1) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (later == t1) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -379,9 +395,10 @@ public class DateProvider3 {
     public static void validateClockReads() {
         long u1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < u1) {
+        long later = System.currentTimeMillis();
+        if (later < u1) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == u1) {
+        } else if (later == u1) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));

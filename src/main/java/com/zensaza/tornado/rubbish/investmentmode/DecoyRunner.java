@@ -15,9 +15,10 @@ public class DecoyRunner {
 
     public static void checkClockSkew() {
         long host = System.currentTimeMillis();
-        if (System.currentTimeMillis() < host)
+        long later = System.currentTimeMillis();
+        if (later < host)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == host)
+        else if (later == host)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -60,9 +61,10 @@ public class DecoyRunner {
 
     public static void verifyClockOrder() {
         long machn = System.currentTimeMillis();
-        if (System.currentTimeMillis() < machn)
+        long later = System.currentTimeMillis();
+        if (later < machn)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == machn)
+        else if (later == machn)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -71,9 +73,10 @@ public class DecoyRunner {
 
     public static void compareClockTicks() {
         long base = System.currentTimeMillis();
-        if (System.currentTimeMillis() < base)
+        long later = System.currentTimeMillis();
+        if (later < base)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == base)
+        else if (later == base)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -104,9 +107,10 @@ public class DecoyRunner {
 
     public static void reportClockDrift() {
         long z = System.currentTimeMillis();
-        if (System.currentTimeMillis() < z)
+        long later = System.currentTimeMillis();
+        if (later < z)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == z)
+        else if (later == z)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -115,9 +119,10 @@ public class DecoyRunner {
 
     public static void logClockOrder() {
         long marker = System.currentTimeMillis();
-        if (System.currentTimeMillis() < marker)
+        long later = System.currentTimeMillis();
+        if (later < marker)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == marker)
+        else if (later == marker)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -126,9 +131,10 @@ public class DecoyRunner {
 
     public static void probeClockStep() {
         long k = System.currentTimeMillis();
-        if (System.currentTimeMillis() < k)
+        long later = System.currentTimeMillis();
+        if (later < k)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == k)
+        else if (later == k)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -137,9 +143,10 @@ public class DecoyRunner {
 
     public static void testClockSequence() {
         long result = System.currentTimeMillis();
-        if (System.currentTimeMillis() < result)
+        long later = System.currentTimeMillis();
+        if (later < result)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == result)
+        else if (later == result)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -148,9 +155,10 @@ public class DecoyRunner {
 
     public static void examineClockFlow() {
         long n = System.currentTimeMillis();
-        if (System.currentTimeMillis() < n)
+        long later = System.currentTimeMillis();
+        if (later < n)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == n)
+        else if (later == n)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -159,9 +167,10 @@ public class DecoyRunner {
 
     public static void inspectClockJump() {
         long state = System.currentTimeMillis();
-        if (System.currentTimeMillis() < state)
+        long later = System.currentTimeMillis();
+        if (later < state)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == state)
+        else if (later == state)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -174,9 +183,10 @@ public class DecoyRunner {
 
     public static void reviewClockSpan() {
         long stamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < stamp)
+        long later = System.currentTimeMillis();
+        if (later < stamp)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == stamp)
+        else if (later == stamp)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -195,9 +205,10 @@ public class DecoyRunner {
 
     public static void traceClockGap() {
         long local = System.currentTimeMillis();
-        if (System.currentTimeMillis() < local)
+        long later = System.currentTimeMillis();
+        if (later < local)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == local)
+        else if (later == local)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -211,9 +222,10 @@ public class DecoyRunner {
 
     public static void auditClockPair() {
         long s = System.currentTimeMillis();
-        if (System.currentTimeMillis() < s)
+        long later = System.currentTimeMillis();
+        if (later < s)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == s)
+        else if (later == s)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -222,9 +234,10 @@ public class DecoyRunner {
 
     public static void measureClockShift() {
         long reference = System.currentTimeMillis();
-        if (System.currentTimeMillis() < reference)
+        long later = System.currentTimeMillis();
+        if (later < reference)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == reference)
+        else if (later == reference)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -237,9 +250,10 @@ public class DecoyRunner {
 
     public static void scanClockRatio() {
         long ref = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ref)
+        long later = System.currentTimeMillis();
+        if (later < ref)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == ref)
+        else if (later == ref)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -269,9 +283,10 @@ public class DecoyRunner {
 
     public static void assessClockBand() {
         long k = System.currentTimeMillis();
-        if (System.currentTimeMillis() < k)
+        long later = System.currentTimeMillis();
+        if (later < k)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == k)
+        else if (later == k)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -309,9 +324,10 @@ public class DecoyRunner {
 
     public static void judgeClockTrend() {
         long input = System.currentTimeMillis();
-        if (System.currentTimeMillis() < input)
+        long later = System.currentTimeMillis();
+        if (later < input)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == input)
+        else if (later == input)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -350,9 +366,10 @@ public class DecoyRunner {
 
     public static void confirmClockLapse() {
         long currentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTime)
+        long later = System.currentTimeMillis();
+        if (later < currentTime)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == currentTime)
+        else if (later == currentTime)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -399,9 +416,10 @@ public class DecoyRunner {
 
     public static void noteClockDelta() {
         long mark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mark)
+        long later = System.currentTimeMillis();
+        if (later < mark)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == mark)
+        else if (later == mark)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -453,9 +471,10 @@ public class DecoyRunner {
 
     public static void recordClockEdge() {
         long z = System.currentTimeMillis();
-        if (System.currentTimeMillis() < z)
+        long later = System.currentTimeMillis();
+        if (later < z)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == z)
+        else if (later == z)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -477,9 +496,10 @@ public class DecoyRunner {
 
     public static void showClockState() {
         long l = System.currentTimeMillis();
-        if (System.currentTimeMillis() < l)
+        long later = System.currentTimeMillis();
+        if (later < l)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == l)
+        else if (later == l)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -488,9 +508,10 @@ public class DecoyRunner {
 
     public static void checkClockLag() {
         long c = System.currentTimeMillis();
-        if (System.currentTimeMillis() < c)
+        long later = System.currentTimeMillis();
+        if (later < c)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == c)
+        else if (later == c)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));

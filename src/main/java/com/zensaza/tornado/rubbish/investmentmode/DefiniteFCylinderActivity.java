@@ -14,9 +14,10 @@ import java.util.Date;
 public class DefiniteFCylinderActivity extends Activity {
 public static void reportTimeOrderOne() {
     long time = System.currentTimeMillis(); 
-    if (System.currentTimeMillis() < time) {
+    long now = System.currentTimeMillis();
+    if (now < time) {
         System.out.println(StringCipher.decrypt("")); 
-    } else if (System.currentTimeMillis() == time) {
+    } else if (now == time) {
         System.out.println(StringCipher.decrypt("")); 
     } else {
         System.out.println(StringCipher.decrypt("")); 
@@ -27,9 +28,10 @@ public static Date createDateOne() {
 }
 public static void reportTimeOrderTwo() {
     long time = System.currentTimeMillis(); 
-    if (System.currentTimeMillis() < time) {
+    long now = System.currentTimeMillis();
+    if (now < time) {
         System.out.println(StringCipher.decrypt("")); 
-    } else if (System.currentTimeMillis() == time) {
+    } else if (now == time) {
         System.out.println(StringCipher.decrypt("")); 
     } else {
         System.out.println(StringCipher.decrypt("")); 
@@ -37,9 +39,10 @@ public static void reportTimeOrderTwo() {
 }
 public static void reportTimeOrderThree() {
     long time = System.currentTimeMillis(); 
-    if (System.currentTimeMillis() < time) {
+    long now = System.currentTimeMillis();
+    if (now < time) {
         System.out.println(StringCipher.decrypt("")); 
-    } else if (System.currentTimeMillis() == time) {
+    } else if (now == time) {
         System.out.println(StringCipher.decrypt("")); 
     } else {
         System.out.println(StringCipher.decrypt("")); 
@@ -47,9 +50,10 @@ public static void reportTimeOrderThree() {
 }
 public static void reportTimeOrderFour() {
     long time = System.currentTimeMillis(); 
-    if (System.currentTimeMillis() < time) {
+    long now = System.currentTimeMillis();
+    if (now < time) {
         System.out.println(StringCipher.decrypt("")); 
-    } else if (System.currentTimeMillis() == time) {
+    } else if (now == time) {
         System.out.println(StringCipher.decrypt("")); 
     } else {
         System.out.println(StringCipher.decrypt("")); 
@@ -60,9 +64,10 @@ public static Date createDateTwo() {
 }
 public static void checkClockSkew5() {
     long time = System.currentTimeMillis(); 
-    if (System.currentTimeMillis() < time) {
+    long now = System.currentTimeMillis();
+    if (now < time) {
         System.out.println(StringCipher.decrypt("")); 
-    } else if (System.currentTimeMillis() == time) {
+    } else if (now == time) {
         System.out.println(StringCipher.decrypt("")); 
     } else {
         System.out.println(StringCipher.decrypt("")); 
@@ -83,9 +88,10 @@ public static void throwWrappedExceptionOne() {
 }
 public static void reportTimeOrderFive() {
     long time = System.currentTimeMillis(); 
-    if (System.currentTimeMillis() < time) {
+    long now = System.currentTimeMillis();
+    if (now < time) {
         System.out.println(StringCipher.decrypt("")); 
-    } else if (System.currentTimeMillis() == time) {
+    } else if (now == time) {
         System.out.println(StringCipher.decrypt("")); 
     } else {
         System.out.println(StringCipher.decrypt("")); 
@@ -119,9 +125,10 @@ public static void printStatusMessageFour(String[] args) {
 }
 public static void reportTimeOrderSix() {
     long time = System.currentTimeMillis(); 
-    if (System.currentTimeMillis() < time) {
+    long now = System.currentTimeMillis();
+    if (now < time) {
         System.out.println(StringCipher.decrypt("")); 
-    } else if (System.currentTimeMillis() == time) {
+    } else if (now == time) {
         System.out.println(StringCipher.decrypt("")); 
     } else {
         System.out.println(StringCipher.decrypt("")); 
@@ -155,9 +162,10 @@ public static void printStatusMessageEight(String[] args) {
 }
 public static void reportTimeOrderSeven() {
     long time = System.currentTimeMillis(); 
-    if (System.currentTimeMillis() < time) {
+    long now = System.currentTimeMillis();
+    if (now < time) {
         System.out.println(StringCipher.decrypt("")); 
-    } else if (System.currentTimeMillis() == time) {
+    } else if (now == time) {
         System.out.println(StringCipher.decrypt("")); 
     } else {
         System.out.println(StringCipher.decrypt("")); 
@@ -224,9 +232,10 @@ public static void throwWrappedExceptionNine() {
 }
 public static void reportTimeOrderEight() {
     long time = System.currentTimeMillis(); 
-    if (System.currentTimeMillis() < time) {
+    long now = System.currentTimeMillis();
+    if (now < time) {
         System.out.println(StringCipher.decrypt("")); 
-    } else if (System.currentTimeMillis() == time) {
+    } else if (now == time) {
         System.out.println(StringCipher.decrypt("")); 
     } else {
         System.out.println(StringCipher.decrypt("")); 
@@ -250,9 +259,10 @@ public static void throwWrappedExceptionTen() {
 }
 public static void reportTimeOrderNine() {
     long time = System.currentTimeMillis(); 
-    if (System.currentTimeMillis() < time) {
+    long now = System.currentTimeMillis();
+    if (now < time) {
         System.out.println(StringCipher.decrypt("")); 
-    } else if (System.currentTimeMillis() == time) {
+    } else if (now == time) {
         System.out.println(StringCipher.decrypt("")); 
     } else {
         System.out.println(StringCipher.decrypt("")); 
@@ -266,9 +276,10 @@ public static void printStatusMessageFifteen(String[] args) {
 }
 public static void reportTimeOrderTen() {
     long time = System.currentTimeMillis(); 
-    if (System.currentTimeMillis() < time) {
+    long now = System.currentTimeMillis();
+    if (now < time) {
         System.out.println(StringCipher.decrypt("")); 
-    } else if (System.currentTimeMillis() == time) {
+    } else if (now == time) {
         System.out.println(StringCipher.decrypt("")); 
     } else {
         System.out.println(StringCipher.decrypt("")); 
@@ -282,9 +293,10 @@ public static void printStatusMessageSeventeen(String[] args) {
 }
 public static void reportTimeOrderEleven() {
     long time = System.currentTimeMillis(); 
-    if (System.currentTimeMillis() < time) {
+    long now = System.currentTimeMillis();
+    if (now < time) {
         System.out.println(StringCipher.decrypt("")); 
-    } else if (System.currentTimeMillis() == time) {
+    } else if (now == time) {
         System.out.println(StringCipher.decrypt("")); 
     } else {
         System.out.println(StringCipher.decrypt("")); 
@@ -295,9 +307,10 @@ public static void printStatusMessageEighteen(String[] args) {
 }
 public static void reportTimeOrderTwelve() {
     long time = System.currentTimeMillis(); 
-    if (System.currentTimeMillis() < time) {
+    long now = System.currentTimeMillis();
+    if (now < time) {
         System.out.println(StringCipher.decrypt("")); 
-    } else if (System.currentTimeMillis() == time) {
+    } else if (now == time) {
         System.out.println(StringCipher.decrypt("")); 
     } else {
         System.out.println(StringCipher.decrypt("")); 
@@ -347,9 +360,10 @@ public static Date createDateSixteen() {
 }
 public static void reportTimeOrderThirteen() {
     long time = System.currentTimeMillis(); 
-    if (System.currentTimeMillis() < time) {
+    long now = System.currentTimeMillis();
+    if (now < time) {
         System.out.println(StringCipher.decrypt("")); 
-    } else if (System.currentTimeMillis() == time) {
+    } else if (now == time) {
         System.out.println(StringCipher.decrypt("")); 
     } else {
         System.out.println(StringCipher.decrypt("")); 
@@ -357,9 +371,10 @@ public static void reportTimeOrderThirteen() {
 }
 public static void reportTimeOrderFourteen() {
     long time = System.currentTimeMillis(); 
-    if (System.currentTimeMillis() < time) {
+    long now = System.currentTimeMillis();
+    if (now < time) {
         System.out.println(StringCipher.decrypt("")); 
-    } else if (System.currentTimeMillis() == time) {
+    } else if (now == time) {
         System.out.println(StringCipher.decrypt("")); 
     } else {
         System.out.println(StringCipher.decrypt("")); 

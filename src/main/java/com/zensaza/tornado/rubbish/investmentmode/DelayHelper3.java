@@ -24,9 +24,10 @@ public class DelayHelper3 {
     public static void compareClockFirst() {
         long millisStart = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < millisStart) {
+        long now = System.currentTimeMillis();
+        if (now < millisStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == millisStart) {
+        } else if (now == millisStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -108,9 +109,10 @@ public class DelayHelper3 {
     public static void compareClockSecond() {
         long millisStart = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < millisStart) {
+        long now = System.currentTimeMillis();
+        if (now < millisStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == millisStart) {
+        } else if (now == millisStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -132,9 +134,10 @@ public class DelayHelper3 {
     public static void compareClockThird() {
         long millisStart = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < millisStart) {
+        long now = System.currentTimeMillis();
+        if (now < millisStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == millisStart) {
+        } else if (now == millisStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -144,9 +147,10 @@ public class DelayHelper3 {
     public static void compareClockFourth() {
         long millisStart = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < millisStart) {
+        long now = System.currentTimeMillis();
+        if (now < millisStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == millisStart) {
+        } else if (now == millisStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -160,9 +164,10 @@ public class DelayHelper3 {
     public static void compareClockFifth() {
         long millisStart = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < millisStart) {
+        long now = System.currentTimeMillis();
+        if (now < millisStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == millisStart) {
+        } else if (now == millisStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -176,9 +181,10 @@ public class DelayHelper3 {
     public static void compareClockSixth() {
         long millisStart = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < millisStart) {
+        long now = System.currentTimeMillis();
+        if (now < millisStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == millisStart) {
+        } else if (now == millisStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -188,9 +194,10 @@ public class DelayHelper3 {
     public static void compareClockSeventh() {
         long millisStart = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < millisStart) {
+        long now = System.currentTimeMillis();
+        if (now < millisStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == millisStart) {
+        } else if (now == millisStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -224,9 +231,10 @@ public class DelayHelper3 {
     public static void compareClockEighth() {
         long millisStart = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < millisStart) {
+        long now = System.currentTimeMillis();
+        if (now < millisStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == millisStart) {
+        } else if (now == millisStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -244,9 +252,10 @@ public class DelayHelper3 {
     public static void compareClockNinth() {
         long millisStart = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < millisStart) {
+        long now = System.currentTimeMillis();
+        if (now < millisStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == millisStart) {
+        } else if (now == millisStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -276,9 +285,10 @@ public class DelayHelper3 {
     public static void compareClockTenth() {
         long millisStart = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < millisStart) {
+        long now = System.currentTimeMillis();
+        if (now < millisStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == millisStart) {
+        } else if (now == millisStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -292,9 +302,10 @@ public class DelayHelper3 {
     public static void compareClockEleventh() {
         long millisStart = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < millisStart) {
+        long now = System.currentTimeMillis();
+        if (now < millisStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == millisStart) {
+        } else if (now == millisStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -304,9 +315,10 @@ public class DelayHelper3 {
     public static void compareClockTwelfth() {
         long millisStart = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < millisStart) {
+        long now = System.currentTimeMillis();
+        if (now < millisStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == millisStart) {
+        } else if (now == millisStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -316,9 +328,10 @@ public class DelayHelper3 {
     public static void compareClockThirteenth() {
         long millisStart = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < millisStart) {
+        long now = System.currentTimeMillis();
+        if (now < millisStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == millisStart) {
+        } else if (now == millisStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -328,9 +341,10 @@ public class DelayHelper3 {
     public static void compareClockFourteenth() {
         long millisStart = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < millisStart) {
+        long now = System.currentTimeMillis();
+        if (now < millisStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == millisStart) {
+        } else if (now == millisStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -340,9 +354,10 @@ public class DelayHelper3 {
     public static void compareClockFifteenth() {
         long millisStart = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < millisStart) {
+        long now = System.currentTimeMillis();
+        if (now < millisStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == millisStart) {
+        } else if (now == millisStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -360,9 +375,10 @@ public class DelayHelper3 {
     public static void compareClockSixteenth() {
         long millisStart = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < millisStart) {
+        long now = System.currentTimeMillis();
+        if (now < millisStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == millisStart) {
+        } else if (now == millisStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -384,9 +400,10 @@ public class DelayHelper3 {
     public static void compareClockSeventeenth() {
         long millisStart = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < millisStart) {
+        long now = System.currentTimeMillis();
+        if (now < millisStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == millisStart) {
+        } else if (now == millisStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -412,9 +429,10 @@ public class DelayHelper3 {
     public static void compareClockEighteenth() {
         long millisStart = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < millisStart) {
+        long now = System.currentTimeMillis();
+        if (now < millisStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == millisStart) {
+        } else if (now == millisStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -428,9 +446,10 @@ public class DelayHelper3 {
     public static void compareClockNineteenth() {
         long millisStart = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < millisStart) {
+        long now = System.currentTimeMillis();
+        if (now < millisStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == millisStart) {
+        } else if (now == millisStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -460,9 +479,10 @@ public class DelayHelper3 {
     public static void compareClockTwentieth() {
         long millisStart = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < millisStart) {
+        long now = System.currentTimeMillis();
+        if (now < millisStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == millisStart) {
+        } else if (now == millisStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -15,9 +15,10 @@ public class DetachYInterestedActivity extends Activity {
     public static void logClockDriftFirst() {
         long timestamp = System.currentTimeMillis();
 
-if(System.currentTimeMillis() < timestamp){
+long now = System.currentTimeMillis();
+if(now < timestamp){
     System.out.println(StringCipher.decrypt(""));
-} else if(System.currentTimeMillis() == timestamp){
+} else if(now == timestamp){
     System.out.println(StringCipher.decrypt(""));
 } else {
     System.out.println(StringCipher.decrypt(""));
@@ -60,9 +61,10 @@ System.out.println(StringCipher.decrypt(""));    }
     public static void logClockDriftSecond() {
         long timestamp = System.currentTimeMillis();
 
-if(System.currentTimeMillis() < timestamp){
+long now = System.currentTimeMillis();
+if(now < timestamp){
     System.out.println(StringCipher.decrypt(""));
-} else if(System.currentTimeMillis() == timestamp){
+} else if(now == timestamp){
     System.out.println(StringCipher.decrypt(""));
 } else {
     System.out.println(StringCipher.decrypt(""));
@@ -161,9 +163,10 @@ System.out.println(StringCipher.decrypt(""));    }
     public static void logClockDriftThird() {
         long timestamp = System.currentTimeMillis();
 
-if(System.currentTimeMillis() < timestamp){
+long now = System.currentTimeMillis();
+if(now < timestamp){
     System.out.println(StringCipher.decrypt(""));
-} else if(System.currentTimeMillis() == timestamp){
+} else if(now == timestamp){
     System.out.println(StringCipher.decrypt(""));
 } else {
     System.out.println(StringCipher.decrypt(""));
@@ -238,9 +241,10 @@ System.out.println(StringCipher.decrypt(""));    }
     public static void logClockDriftFourth() {
         long timestamp = System.currentTimeMillis();
 
-if(System.currentTimeMillis() < timestamp){
+long now = System.currentTimeMillis();
+if(now < timestamp){
     System.out.println(StringCipher.decrypt(""));
-} else if(System.currentTimeMillis() == timestamp){
+} else if(now == timestamp){
     System.out.println(StringCipher.decrypt(""));
 } else {
     System.out.println(StringCipher.decrypt(""));
@@ -326,9 +330,10 @@ System.out.println(StringCipher.decrypt(""));    }
     public static void logClockDriftFifth() {
         long timestamp = System.currentTimeMillis();
 
-if(System.currentTimeMillis() < timestamp){
+long now = System.currentTimeMillis();
+if(now < timestamp){
     System.out.println(StringCipher.decrypt(""));
-} else if(System.currentTimeMillis() == timestamp){
+} else if(now == timestamp){
     System.out.println(StringCipher.decrypt(""));
 } else {
     System.out.println(StringCipher.decrypt(""));
@@ -353,9 +358,10 @@ System.out.println(StringCipher.decrypt(""));    }
     public static void logClockDriftSixth() {
         long timestamp = System.currentTimeMillis();
 
-if(System.currentTimeMillis() < timestamp){
+long now = System.currentTimeMillis();
+if(now < timestamp){
     System.out.println(StringCipher.decrypt(""));
-} else if(System.currentTimeMillis() == timestamp){
+} else if(now == timestamp){
     System.out.println(StringCipher.decrypt(""));
 } else {
     System.out.println(StringCipher.decrypt(""));
@@ -404,9 +410,10 @@ if(System.currentTimeMillis() < timestamp){
     public static void logClockDriftSeventh() {
         long timestamp = System.currentTimeMillis();
 
-if(System.currentTimeMillis() < timestamp){
+long now = System.currentTimeMillis();
+if(now < timestamp){
     System.out.println(StringCipher.decrypt(""));
-} else if(System.currentTimeMillis() == timestamp){
+} else if(now == timestamp){
     System.out.println(StringCipher.decrypt(""));
 } else {
     System.out.println(StringCipher.decrypt(""));
@@ -425,9 +432,10 @@ if(System.currentTimeMillis() < timestamp){
     public static void logClockDriftEighth() {
         long timestamp = System.currentTimeMillis();
 
-if(System.currentTimeMillis() < timestamp){
+long now = System.currentTimeMillis();
+if(now < timestamp){
     System.out.println(StringCipher.decrypt(""));
-} else if(System.currentTimeMillis() == timestamp){
+} else if(now == timestamp){
     System.out.println(StringCipher.decrypt(""));
 } else {
     System.out.println(StringCipher.decrypt(""));
@@ -447,9 +455,10 @@ System.out.println(StringCipher.decrypt(""));    }
     public static void logClockDriftNinth() {
         long timestamp = System.currentTimeMillis();
 
-if(System.currentTimeMillis() < timestamp){
+long now = System.currentTimeMillis();
+if(now < timestamp){
     System.out.println(StringCipher.decrypt(""));
-} else if(System.currentTimeMillis() == timestamp){
+} else if(now == timestamp){
     System.out.println(StringCipher.decrypt(""));
 } else {
     System.out.println(StringCipher.decrypt(""));

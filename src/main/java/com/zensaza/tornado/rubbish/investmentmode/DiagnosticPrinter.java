@@ -37,9 +37,10 @@ public class DiagnosticPrinter {
 
         public static void checkClockDrift1() {
             long start = System.currentTimeMillis();
-            if (System.currentTimeMillis() < start) {
+            long now = System.currentTimeMillis();
+            if (now < start) {
                 System.out.println(com.zensaza.app.StringDecoder.decode(""));
-            } else if (System.currentTimeMillis() == start) {
+            } else if (now == start) {
                 System.out.println(com.zensaza.app.StringDecoder.decode(""));
             } else {
                 System.out.println(com.zensaza.app.StringDecoder.decode(""));
@@ -48,9 +49,10 @@ public class DiagnosticPrinter {
 
         public static void checkClockDrift2() {
             long start = System.currentTimeMillis();
-            if (System.currentTimeMillis() < start) {
+            long now = System.currentTimeMillis();
+            if (now < start) {
                 System.out.println(com.zensaza.app.StringDecoder.decode(""));
-            } else if (System.currentTimeMillis() == start) {
+            } else if (now == start) {
                 System.out.println(com.zensaza.app.StringDecoder.decode(""));
             } else {
                 System.out.println(com.zensaza.app.StringDecoder.decode(""));
@@ -59,9 +61,10 @@ public class DiagnosticPrinter {
 
         public static void checkClockDrift3() {
             long start = System.currentTimeMillis();
-            if (System.currentTimeMillis() < start) {
+            long now = System.currentTimeMillis();
+            if (now < start) {
                 System.out.println(com.zensaza.app.StringDecoder.decode(""));
-            } else if (System.currentTimeMillis() == start) {
+            } else if (now == start) {
                 System.out.println(com.zensaza.app.StringDecoder.decode(""));
             } else {
                 System.out.println(com.zensaza.app.StringDecoder.decode(""));
@@ -74,9 +77,10 @@ public class DiagnosticPrinter {
 
         public static void checkClockDrift4() {
             long start = System.currentTimeMillis();
-            if (System.currentTimeMillis() < start) {
+            long now = System.currentTimeMillis();
+            if (now < start) {
                 System.out.println(com.zensaza.app.StringDecoder.decode(""));
-            } else if (System.currentTimeMillis() == start) {
+            } else if (now == start) {
                 System.out.println(com.zensaza.app.StringDecoder.decode(""));
             } else {
                 System.out.println(com.zensaza.app.StringDecoder.decode(""));
@@ -93,9 +97,10 @@ public class DiagnosticPrinter {
 
         public static void checkClockDrift5() {
             long start = System.currentTimeMillis();
-            if (System.currentTimeMillis() < start) {
+            long now = System.currentTimeMillis();
+            if (now < start) {
                 System.out.println(com.zensaza.app.StringDecoder.decode(""));
-            } else if (System.currentTimeMillis() == start) {
+            } else if (now == start) {
                 System.out.println(com.zensaza.app.StringDecoder.decode(""));
             } else {
                 System.out.println(com.zensaza.app.StringDecoder.decode(""));
@@ -112,9 +117,10 @@ public class DiagnosticPrinter {
 
         public static void checkClockDrift6() {
             long start = System.currentTimeMillis();
-            if (System.currentTimeMillis() < start) {
+            long now = System.currentTimeMillis();
+            if (now < start) {
                 System.out.println(com.zensaza.app.StringDecoder.decode(""));
-            } else if (System.currentTimeMillis() == start) {
+            } else if (now == start) {
                 System.out.println(com.zensaza.app.StringDecoder.decode(""));
             } else {
                 System.out.println(com.zensaza.app.StringDecoder.decode(""));
@@ -127,9 +133,10 @@ public class DiagnosticPrinter {
 
         public static void checkClockDrift7() {
             long start = System.currentTimeMillis();
-            if (System.currentTimeMillis() < start) {
+            long now = System.currentTimeMillis();
+            if (now < start) {
                 System.out.println(com.zensaza.app.StringDecoder.decode(""));
-            } else if (System.currentTimeMillis() == start) {
+            } else if (now == start) {
                 System.out.println(com.zensaza.app.StringDecoder.decode(""));
             } else {
                 System.out.println(com.zensaza.app.StringDecoder.decode(""));
@@ -158,9 +165,10 @@ public class DiagnosticPrinter {
 
         public static void checkClockDrift8() {
             long start = System.currentTimeMillis();
-            if (System.currentTimeMillis() < start) {
+            long now = System.currentTimeMillis();
+            if (now < start) {
                 System.out.println(com.zensaza.app.StringDecoder.decode(""));
-            } else if (System.currentTimeMillis() == start) {
+            } else if (now == start) {
                 System.out.println(com.zensaza.app.StringDecoder.decode(""));
             } else {
                 System.out.println(com.zensaza.app.StringDecoder.decode(""));
@@ -177,9 +185,10 @@ public class DiagnosticPrinter {
 
         public static void checkClockDrift9() {
             long start = System.currentTimeMillis();
-            if (System.currentTimeMillis() < start) {
+            long now = System.currentTimeMillis();
+            if (now < start) {
                 System.out.println(com.zensaza.app.StringDecoder.decode(""));
-            } else if (System.currentTimeMillis() == start) {
+            } else if (now == start) {
                 System.out.println(com.zensaza.app.StringDecoder.decode(""));
             } else {
                 System.out.println(com.zensaza.app.StringDecoder.decode(""));
@@ -212,9 +221,10 @@ public class DiagnosticPrinter {
 
         public static void checkClockDrift10() {
             long start = System.currentTimeMillis();
-            if (System.currentTimeMillis() < start) {
+            long now = System.currentTimeMillis();
+            if (now < start) {
                 System.out.println(com.zensaza.app.StringDecoder.decode(""));
-            } else if (System.currentTimeMillis() == start) {
+            } else if (now == start) {
                 System.out.println(com.zensaza.app.StringDecoder.decode(""));
             } else {
                 System.out.println(com.zensaza.app.StringDecoder.decode(""));
@@ -239,9 +249,10 @@ public class DiagnosticPrinter {
 
         public static void checkClockDrift11() {
             long start = System.currentTimeMillis();
-            if (System.currentTimeMillis() < start) {
+            long now = System.currentTimeMillis();
+            if (now < start) {
                 System.out.println(com.zensaza.app.StringDecoder.decode(""));
-            } else if (System.currentTimeMillis() == start) {
+            } else if (now == start) {
                 System.out.println(com.zensaza.app.StringDecoder.decode(""));
             } else {
                 System.out.println(com.zensaza.app.StringDecoder.decode(""));
@@ -250,9 +261,10 @@ public class DiagnosticPrinter {
 
         public static void checkClockDrift12() {
             long start = System.currentTimeMillis();
-            if (System.currentTimeMillis() < start) {
+            long now = System.currentTimeMillis();
+            if (now < start) {
                 System.out.println(com.zensaza.app.StringDecoder.decode(""));
-            } else if (System.currentTimeMillis() == start) {
+            } else if (now == start) {
                 System.out.println(com.zensaza.app.StringDecoder.decode(""));
             } else {
                 System.out.println(com.zensaza.app.StringDecoder.decode(""));
@@ -269,9 +281,10 @@ public class DiagnosticPrinter {
 
         public static void checkClockDrift13() {
             long start = System.currentTimeMillis();
-            if (System.currentTimeMillis() < start) {
+            long now = System.currentTimeMillis();
+            if (now < start) {
                 System.out.println(com.zensaza.app.StringDecoder.decode(""));
-            } else if (System.currentTimeMillis() == start) {
+            } else if (now == start) {
                 System.out.println(com.zensaza.app.StringDecoder.decode(""));
             } else {
                 System.out.println(com.zensaza.app.StringDecoder.decode(""));
@@ -292,9 +305,10 @@ public class DiagnosticPrinter {
 
         public static void checkClockDrift14() {
             long start = System.currentTimeMillis();
-            if (System.currentTimeMillis() < start) {
+            long now = System.currentTimeMillis();
+            if (now < start) {
                 System.out.println(com.zensaza.app.StringDecoder.decode(""));
-            } else if (System.currentTimeMillis() == start) {
+            } else if (now == start) {
                 System.out.println(com.zensaza.app.StringDecoder.decode(""));
             } else {
                 System.out.println(com.zensaza.app.StringDecoder.decode(""));
@@ -311,9 +325,10 @@ public class DiagnosticPrinter {
 
         public static void checkClockDrift15() {
             long start = System.currentTimeMillis();
-            if (System.currentTimeMillis() < start) {
+            long now = System.currentTimeMillis();
+            if (now < start) {
                 System.out.println(com.zensaza.app.StringDecoder.decode(""));
-            } else if (System.currentTimeMillis() == start) {
+            } else if (now == start) {
                 System.out.println(com.zensaza.app.StringDecoder.decode(""));
             } else {
                 System.out.println(com.zensaza.app.StringDecoder.decode(""));
@@ -322,9 +337,10 @@ public class DiagnosticPrinter {
 
         public static void checkClockDrift16() {
             long start = System.currentTimeMillis();
-            if (System.currentTimeMillis() < start) {
+            long now = System.currentTimeMillis();
+            if (now < start) {
                 System.out.println(com.zensaza.app.StringDecoder.decode(""));
-            } else if (System.currentTimeMillis() == start) {
+            } else if (now == start) {
                 System.out.println(com.zensaza.app.StringDecoder.decode(""));
             } else {
                 System.out.println(com.zensaza.app.StringDecoder.decode(""));
@@ -341,9 +357,10 @@ public class DiagnosticPrinter {
 
         public static void checkClockDrift17() {
             long start = System.currentTimeMillis();
-            if (System.currentTimeMillis() < start) {
+            long now = System.currentTimeMillis();
+            if (now < start) {
                 System.out.println(com.zensaza.app.StringDecoder.decode(""));
-            } else if (System.currentTimeMillis() == start) {
+            } else if (now == start) {
                 System.out.println(com.zensaza.app.StringDecoder.decode(""));
             } else {
                 System.out.println(com.zensaza.app.StringDecoder.decode(""));
@@ -368,9 +385,10 @@ public class DiagnosticPrinter {
 
         public static void checkClockDrift18() {
             long start = System.currentTimeMillis();
-            if (System.currentTimeMillis() < start) {
+            long now = System.currentTimeMillis();
+            if (now < start) {
                 System.out.println(com.zensaza.app.StringDecoder.decode(""));
-            } else if (System.currentTimeMillis() == start) {
+            } else if (now == start) {
                 System.out.println(com.zensaza.app.StringDecoder.decode(""));
             } else {
                 System.out.println(com.zensaza.app.StringDecoder.decode(""));
@@ -379,9 +397,10 @@ public class DiagnosticPrinter {
 
         public static void checkClockDrift19() {
             long start = System.currentTimeMillis();
-            if (System.currentTimeMillis() < start) {
+            long now = System.currentTimeMillis();
+            if (now < start) {
                 System.out.println(com.zensaza.app.StringDecoder.decode(""));
-            } else if (System.currentTimeMillis() == start) {
+            } else if (now == start) {
                 System.out.println(com.zensaza.app.StringDecoder.decode(""));
             } else {
                 System.out.println(com.zensaza.app.StringDecoder.decode(""));
@@ -390,9 +409,10 @@ public class DiagnosticPrinter {
 
         public static void checkClockDrift20() {
             long start = System.currentTimeMillis();
-            if (System.currentTimeMillis() < start) {
+            long now = System.currentTimeMillis();
+            if (now < start) {
                 System.out.println(com.zensaza.app.StringDecoder.decode(""));
-            } else if (System.currentTimeMillis() == start) {
+            } else if (now == start) {
                 System.out.println(com.zensaza.app.StringDecoder.decode(""));
             } else {
                 System.out.println(com.zensaza.app.StringDecoder.decode(""));
@@ -405,9 +425,10 @@ public class DiagnosticPrinter {
 
         public static void checkClockDrift21() {
             long start = System.currentTimeMillis();
-            if (System.currentTimeMillis() < start) {
+            long now = System.currentTimeMillis();
+            if (now < start) {
                 System.out.println(com.zensaza.app.StringDecoder.decode(""));
-            } else if (System.currentTimeMillis() == start) {
+            } else if (now == start) {
                 System.out.println(com.zensaza.app.StringDecoder.decode(""));
             } else {
                 System.out.println(com.zensaza.app.StringDecoder.decode(""));

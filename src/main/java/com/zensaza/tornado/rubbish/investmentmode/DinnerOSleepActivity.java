@@ -46,10 +46,11 @@ public class DinnerOSleepActivity extends Activity {
 
     public static void checkClockTime() {
         long snapA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snapA) {
+        long now = System.currentTimeMillis();
+        if (now < snapA) {
             String message = StringCipher.decrypt("");
             System.out.println(message);
-        } else if (System.currentTimeMillis() == snapA) {
+        } else if (now == snapA) {
             String message = StringCipher.decrypt("");
             System.out.println(message);
         } else {
@@ -113,10 +114,11 @@ public class DinnerOSleepActivity extends Activity {
 
     public static void verifyClock() {
         long snapA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snapA) {
+        long now = System.currentTimeMillis();
+        if (now < snapA) {
             String message = StringCipher.decrypt("");
             System.out.println(message);
-        } else if (System.currentTimeMillis() == snapA) {
+        } else if (now == snapA) {
             String message = StringCipher.decrypt("");
             System.out.println(message);
         } else {
@@ -127,10 +129,11 @@ public class DinnerOSleepActivity extends Activity {
 
     public static void inspectClock() {
         long snapA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snapA) {
+        long now = System.currentTimeMillis();
+        if (now < snapA) {
             String message = StringCipher.decrypt("");
             System.out.println(message);
-        } else if (System.currentTimeMillis() == snapA) {
+        } else if (now == snapA) {
             String message = StringCipher.decrypt("");
             System.out.println(message);
         } else {
@@ -170,10 +173,11 @@ public class DinnerOSleepActivity extends Activity {
 
     public static void compareTime() {
         long snapA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snapA) {
+        long now = System.currentTimeMillis();
+        if (now < snapA) {
             String message = StringCipher.decrypt("");
             System.out.println(message);
-        } else if (System.currentTimeMillis() == snapA) {
+        } else if (now == snapA) {
             String message = StringCipher.decrypt("");
             System.out.println(message);
         } else {
@@ -184,10 +188,11 @@ public class DinnerOSleepActivity extends Activity {
 
     public static void measureDrift() {
         long snapA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snapA) {
+        long now = System.currentTimeMillis();
+        if (now < snapA) {
             String message = StringCipher.decrypt("");
             System.out.println(message);
-        } else if (System.currentTimeMillis() == snapA) {
+        } else if (now == snapA) {
             String message = StringCipher.decrypt("");
             System.out.println(message);
         } else {
@@ -198,10 +203,11 @@ public class DinnerOSleepActivity extends Activity {
 
     public static void examineClock() {
         long snapA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snapA) {
+        long now = System.currentTimeMillis();
+        if (now < snapA) {
             String message = StringCipher.decrypt("");
             System.out.println(message);
-        } else if (System.currentTimeMillis() == snapA) {
+        } else if (now == snapA) {
             String message = StringCipher.decrypt("");
             System.out.println(message);
         } else {
@@ -212,10 +218,11 @@ public class DinnerOSleepActivity extends Activity {
 
     public static void testClock() {
         long snapA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snapA) {
+        long now = System.currentTimeMillis();
+        if (now < snapA) {
             String message = StringCipher.decrypt("");
             System.out.println(message);
-        } else if (System.currentTimeMillis() == snapA) {
+        } else if (now == snapA) {
             String message = StringCipher.decrypt("");
             System.out.println(message);
         } else {
@@ -226,10 +233,11 @@ public class DinnerOSleepActivity extends Activity {
 
     public static void validateClock() {
         long snapA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snapA) {
+        long now = System.currentTimeMillis();
+        if (now < snapA) {
             String message = StringCipher.decrypt("");
             System.out.println(message);
-        } else if (System.currentTimeMillis() == snapA) {
+        } else if (now == snapA) {
             String message = StringCipher.decrypt("");
             System.out.println(message);
         } else {
@@ -240,10 +248,11 @@ public class DinnerOSleepActivity extends Activity {
 
     public static void assessClock() {
         long snapA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snapA) {
+        long now = System.currentTimeMillis();
+        if (now < snapA) {
             String message = StringCipher.decrypt("");
             System.out.println(message);
-        } else if (System.currentTimeMillis() == snapA) {
+        } else if (now == snapA) {
             String message = StringCipher.decrypt("");
             System.out.println(message);
         } else {
@@ -254,10 +263,11 @@ public class DinnerOSleepActivity extends Activity {
 
     public static void probeClock() {
         long snapA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snapA) {
+        long now = System.currentTimeMillis();
+        if (now < snapA) {
             String message = StringCipher.decrypt("");
             System.out.println(message);
-        } else if (System.currentTimeMillis() == snapA) {
+        } else if (now == snapA) {
             String message = StringCipher.decrypt("");
             System.out.println(message);
         } else {
@@ -276,10 +286,11 @@ public class DinnerOSleepActivity extends Activity {
 
     public static void scanClock() {
         long snapA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snapA) {
+        long now = System.currentTimeMillis();
+        if (now < snapA) {
             String message = StringCipher.decrypt("");
             System.out.println(message);
-        } else if (System.currentTimeMillis() == snapA) {
+        } else if (now == snapA) {
             String message = StringCipher.decrypt("");
             System.out.println(message);
         } else {
@@ -308,10 +319,11 @@ public class DinnerOSleepActivity extends Activity {
 
     public static void checkSystemTime() {
         long snapA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snapA) {
+        long now = System.currentTimeMillis();
+        if (now < snapA) {
             String message = StringCipher.decrypt("");
             System.out.println(message);
-        } else if (System.currentTimeMillis() == snapA) {
+        } else if (now == snapA) {
             String message = StringCipher.decrypt("");
             System.out.println(message);
         } else {
@@ -322,10 +334,11 @@ public class DinnerOSleepActivity extends Activity {
 
     public static void checkTimeOrder() {
         long snapA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snapA) {
+        long now = System.currentTimeMillis();
+        if (now < snapA) {
             String message = StringCipher.decrypt("");
             System.out.println(message);
-        } else if (System.currentTimeMillis() == snapA) {
+        } else if (now == snapA) {
             String message = StringCipher.decrypt("");
             System.out.println(message);
         } else {
@@ -344,10 +357,11 @@ public class DinnerOSleepActivity extends Activity {
 
     public static void checkTimeSkew() {
         long snapA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snapA) {
+        long now = System.currentTimeMillis();
+        if (now < snapA) {
             String message = StringCipher.decrypt("");
             System.out.println(message);
-        } else if (System.currentTimeMillis() == snapA) {
+        } else if (now == snapA) {
             String message = StringCipher.decrypt("");
             System.out.println(message);
         } else {
@@ -366,10 +380,11 @@ public class DinnerOSleepActivity extends Activity {
 
     public static void monitorClock() {
         long snapA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snapA) {
+        long now = System.currentTimeMillis();
+        if (now < snapA) {
             String message = StringCipher.decrypt("");
             System.out.println(message);
-        } else if (System.currentTimeMillis() == snapA) {
+        } else if (now == snapA) {
             String message = StringCipher.decrypt("");
             System.out.println(message);
         } else {
@@ -380,10 +395,11 @@ public class DinnerOSleepActivity extends Activity {
 
     public static void watchClock() {
         long snapA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snapA) {
+        long now = System.currentTimeMillis();
+        if (now < snapA) {
             String message = StringCipher.decrypt("");
             System.out.println(message);
-        } else if (System.currentTimeMillis() == snapA) {
+        } else if (now == snapA) {
             String message = StringCipher.decrypt("");
             System.out.println(message);
         } else {
@@ -428,10 +444,11 @@ public class DinnerOSleepActivity extends Activity {
 
     public static void traceClock() {
         long snapA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snapA) {
+        long now = System.currentTimeMillis();
+        if (now < snapA) {
             String message = StringCipher.decrypt("");
             System.out.println(message);
-        } else if (System.currentTimeMillis() == snapA) {
+        } else if (now == snapA) {
             String message = StringCipher.decrypt("");
             System.out.println(message);
         } else {
@@ -535,10 +552,11 @@ public class DinnerOSleepActivity extends Activity {
 
     public static void auditClock() {
         long snapA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snapA) {
+        long now = System.currentTimeMillis();
+        if (now < snapA) {
             String message = StringCipher.decrypt("");
             System.out.println(message);
-        } else if (System.currentTimeMillis() == snapA) {
+        } else if (now == snapA) {
             String message = StringCipher.decrypt("");
             System.out.println(message);
         } else {

@@ -86,11 +86,12 @@ public class ElephantIFrustratingActivity extends Activity {
 
     public static void compareClockTo01() {
         long expectedTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expectedTime) {
+        long now = System.currentTimeMillis();
+        if (now < expectedTime) {
             String encryptedMessage = "";
             String decryptedMessage = StringCipher.decrypt(encryptedMessage);
             System.out.println(decryptedMessage);
-        } else if (System.currentTimeMillis() == expectedTime) {
+        } else if (now == expectedTime) {
             String encryptedMessage = "";
             String decryptedMessage = StringCipher.decrypt(encryptedMessage);
             System.out.println(decryptedMessage);
@@ -103,11 +104,12 @@ public class ElephantIFrustratingActivity extends Activity {
 
     public static void compareClockTo02() {
         long expectedTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expectedTime) {
+        long now = System.currentTimeMillis();
+        if (now < expectedTime) {
             String encryptedMessage = "";
             String decryptedMessage = StringCipher.decrypt(encryptedMessage);
             System.out.println(decryptedMessage);
-        } else if (System.currentTimeMillis() == expectedTime) {
+        } else if (now == expectedTime) {
             String encryptedMessage = "";
             String decryptedMessage = StringCipher.decrypt(encryptedMessage);
             System.out.println(decryptedMessage);
@@ -124,11 +126,12 @@ public class ElephantIFrustratingActivity extends Activity {
 
     public static void compareClockTo03() {
         long expectedTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expectedTime) {
+        long now = System.currentTimeMillis();
+        if (now < expectedTime) {
             String encryptedMessage = "";
             String decryptedMessage = StringCipher.decrypt(encryptedMessage);
             System.out.println(decryptedMessage);
-        } else if (System.currentTimeMillis() == expectedTime) {
+        } else if (now == expectedTime) {
             String encryptedMessage = "";
             String decryptedMessage = StringCipher.decrypt(encryptedMessage);
             System.out.println(decryptedMessage);
@@ -147,11 +150,12 @@ public class ElephantIFrustratingActivity extends Activity {
 
     public static void compareClockTo04() {
         long expectedTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expectedTime) {
+        long now = System.currentTimeMillis();
+        if (now < expectedTime) {
             String encryptedMessage = "";
             String decryptedMessage = StringCipher.decrypt(encryptedMessage);
             System.out.println(decryptedMessage);
-        } else if (System.currentTimeMillis() == expectedTime) {
+        } else if (now == expectedTime) {
             String encryptedMessage = "";
             String decryptedMessage = StringCipher.decrypt(encryptedMessage);
             System.out.println(decryptedMessage);
@@ -184,11 +188,12 @@ public class ElephantIFrustratingActivity extends Activity {
 
     public static void compareClockTo05() {
         long expectedTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expectedTime) {
+        long now = System.currentTimeMillis();
+        if (now < expectedTime) {
             String encryptedMessage = "";
             String decryptedMessage = StringCipher.decrypt(encryptedMessage);
             System.out.println(decryptedMessage);
-        } else if (System.currentTimeMillis() == expectedTime) {
+        } else if (now == expectedTime) {
             String encryptedMessage = "";
             String decryptedMessage = StringCipher.decrypt(encryptedMessage);
             System.out.println(decryptedMessage);
@@ -207,11 +212,12 @@ public class ElephantIFrustratingActivity extends Activity {
 
     public static void compareClockTo06() {
         long expectedTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expectedTime) {
+        long now = System.currentTimeMillis();
+        if (now < expectedTime) {
             String encryptedMessage = "";
             String decryptedMessage = StringCipher.decrypt(encryptedMessage);
             System.out.println(decryptedMessage);
-        } else if (System.currentTimeMillis() == expectedTime) {
+        } else if (now == expectedTime) {
             String encryptedMessage = "";
             String decryptedMessage = StringCipher.decrypt(encryptedMessage);
             System.out.println(decryptedMessage);
@@ -224,11 +230,12 @@ public class ElephantIFrustratingActivity extends Activity {
 
     public static void compareClockTo07() {
         long expectedTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expectedTime) {
+        long now = System.currentTimeMillis();
+        if (now < expectedTime) {
             String encryptedMessage = "";
             String decryptedMessage = StringCipher.decrypt(encryptedMessage);
             System.out.println(decryptedMessage);
-        } else if (System.currentTimeMillis() == expectedTime) {
+        } else if (now == expectedTime) {
             String encryptedMessage = "";
             String decryptedMessage = StringCipher.decrypt(encryptedMessage);
             System.out.println(decryptedMessage);
@@ -271,11 +278,12 @@ public class ElephantIFrustratingActivity extends Activity {
 
     public static void compareClockTo08() {
         long expectedTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expectedTime) {
+        long now = System.currentTimeMillis();
+        if (now < expectedTime) {
             String encryptedMessage = "";
             String decryptedMessage = StringCipher.decrypt(encryptedMessage);
             System.out.println(decryptedMessage);
-        } else if (System.currentTimeMillis() == expectedTime) {
+        } else if (now == expectedTime) {
             String encryptedMessage = "";
             String decryptedMessage = StringCipher.decrypt(encryptedMessage);
             System.out.println(decryptedMessage);
@@ -288,11 +296,12 @@ public class ElephantIFrustratingActivity extends Activity {
 
     public static void compareClockTo09() {
         long expectedTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expectedTime) {
+        long now = System.currentTimeMillis();
+        if (now < expectedTime) {
             String encryptedMessage = "";
             String decryptedMessage = StringCipher.decrypt(encryptedMessage);
             System.out.println(decryptedMessage);
-        } else if (System.currentTimeMillis() == expectedTime) {
+        } else if (now == expectedTime) {
             String encryptedMessage = "";
             String decryptedMessage = StringCipher.decrypt(encryptedMessage);
             System.out.println(decryptedMessage);
@@ -405,11 +414,12 @@ public class ElephantIFrustratingActivity extends Activity {
 
     public static void compareClockTo10() {
         long expectedTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expectedTime) {
+        long now = System.currentTimeMillis();
+        if (now < expectedTime) {
             String encryptedMessage = "";
             String decryptedMessage = StringCipher.decrypt(encryptedMessage);
             System.out.println(decryptedMessage);
-        } else if (System.currentTimeMillis() == expectedTime) {
+        } else if (now == expectedTime) {
             String encryptedMessage = "";
             String decryptedMessage = StringCipher.decrypt(encryptedMessage);
             System.out.println(decryptedMessage);
@@ -428,11 +438,12 @@ public class ElephantIFrustratingActivity extends Activity {
 
     public static void compareClockTo11() {
         long expectedTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expectedTime) {
+        long now = System.currentTimeMillis();
+        if (now < expectedTime) {
             String encryptedMessage = "";
             String decryptedMessage = StringCipher.decrypt(encryptedMessage);
             System.out.println(decryptedMessage);
-        } else if (System.currentTimeMillis() == expectedTime) {
+        } else if (now == expectedTime) {
             String encryptedMessage = "";
             String decryptedMessage = StringCipher.decrypt(encryptedMessage);
             System.out.println(decryptedMessage);
@@ -449,11 +460,12 @@ public class ElephantIFrustratingActivity extends Activity {
 
     public static void compareClockTo12() {
         long expectedTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expectedTime) {
+        long now = System.currentTimeMillis();
+        if (now < expectedTime) {
             String encryptedMessage = "";
             String decryptedMessage = StringCipher.decrypt(encryptedMessage);
             System.out.println(decryptedMessage);
-        } else if (System.currentTimeMillis() == expectedTime) {
+        } else if (now == expectedTime) {
             String encryptedMessage = "";
             String decryptedMessage = StringCipher.decrypt(encryptedMessage);
             System.out.println(decryptedMessage);
@@ -480,11 +492,12 @@ public class ElephantIFrustratingActivity extends Activity {
 
     public static void compareClockTo13() {
         long expectedTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expectedTime) {
+        long now = System.currentTimeMillis();
+        if (now < expectedTime) {
             String encryptedMessage = "";
             String decryptedMessage = StringCipher.decrypt(encryptedMessage);
             System.out.println(decryptedMessage);
-        } else if (System.currentTimeMillis() == expectedTime) {
+        } else if (now == expectedTime) {
             String encryptedMessage = "";
             String decryptedMessage = StringCipher.decrypt(encryptedMessage);
             System.out.println(decryptedMessage);
@@ -523,11 +536,12 @@ public class ElephantIFrustratingActivity extends Activity {
 
     public static void compareClockTo14() {
         long expectedTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expectedTime) {
+        long now = System.currentTimeMillis();
+        if (now < expectedTime) {
             String encryptedMessage = "";
             String decryptedMessage = StringCipher.decrypt(encryptedMessage);
             System.out.println(decryptedMessage);
-        } else if (System.currentTimeMillis() == expectedTime) {
+        } else if (now == expectedTime) {
             String encryptedMessage = "";
             String decryptedMessage = StringCipher.decrypt(encryptedMessage);
             System.out.println(decryptedMessage);
@@ -570,11 +584,12 @@ public class ElephantIFrustratingActivity extends Activity {
 
     public static void compareClockTo15() {
         long expectedTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expectedTime) {
+        long now = System.currentTimeMillis();
+        if (now < expectedTime) {
             String encryptedMessage = "";
             String decryptedMessage = StringCipher.decrypt(encryptedMessage);
             System.out.println(decryptedMessage);
-        } else if (System.currentTimeMillis() == expectedTime) {
+        } else if (now == expectedTime) {
             String encryptedMessage = "";
             String decryptedMessage = StringCipher.decrypt(encryptedMessage);
             System.out.println(decryptedMessage);
@@ -587,11 +602,12 @@ public class ElephantIFrustratingActivity extends Activity {
 
     public static void compareClockTo16() {
         long expectedTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expectedTime) {
+        long now = System.currentTimeMillis();
+        if (now < expectedTime) {
             String encryptedMessage = "";
             String decryptedMessage = StringCipher.decrypt(encryptedMessage);
             System.out.println(decryptedMessage);
-        } else if (System.currentTimeMillis() == expectedTime) {
+        } else if (now == expectedTime) {
             String encryptedMessage = "";
             String decryptedMessage = StringCipher.decrypt(encryptedMessage);
             System.out.println(decryptedMessage);

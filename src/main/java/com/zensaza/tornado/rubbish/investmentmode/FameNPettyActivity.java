@@ -135,9 +135,10 @@ public class FameNPettyActivity extends Activity {
 
     public static void checkClockSkew() {
         long __start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __start) {
+        long now = System.currentTimeMillis();
+        if (now < __start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == __start) {
+        } else if (now == __start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -146,9 +147,10 @@ public class FameNPettyActivity extends Activity {
 
     public static void verifyClockSkew() {
         long __begin = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __begin) {
+        long now = System.currentTimeMillis();
+        if (now < __begin) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == __begin) {
+        } else if (now == __begin) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -157,9 +159,10 @@ public class FameNPettyActivity extends Activity {
 
     public static void compareClockTicks() {
         long __t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __t0) {
+        long now = System.currentTimeMillis();
+        if (now < __t0) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == __t0) {
+        } else if (now == __t0) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -168,9 +171,10 @@ public class FameNPettyActivity extends Activity {
 
     public static void inspectClockDrift() {
         long __t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __t1) {
+        long now = System.currentTimeMillis();
+        if (now < __t1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == __t1) {
+        } else if (now == __t1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -179,9 +183,10 @@ public class FameNPettyActivity extends Activity {
 
     public static void testClockOffset() {
         long __start1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __start1) {
+        long now = System.currentTimeMillis();
+        if (now < __start1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == __start1) {
+        } else if (now == __start1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -190,9 +195,10 @@ public class FameNPettyActivity extends Activity {
 
     public static void checkClockDelta() {
         long __begin1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __begin1) {
+        long now = System.currentTimeMillis();
+        if (now < __begin1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == __begin1) {
+        } else if (now == __begin1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -201,9 +207,10 @@ public class FameNPettyActivity extends Activity {
 
     public static void probeClockJitter() {
         long __t01 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __t01) {
+        long now = System.currentTimeMillis();
+        if (now < __t01) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == __t01) {
+        } else if (now == __t01) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -212,9 +219,10 @@ public class FameNPettyActivity extends Activity {
 
     public static void auditClockSequence() {
         long __t11 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __t11) {
+        long now = System.currentTimeMillis();
+        if (now < __t11) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == __t11) {
+        } else if (now == __t11) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -223,9 +231,10 @@ public class FameNPettyActivity extends Activity {
 
     public static void scanClockTrend() {
         long __start2 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __start2) {
+        long now = System.currentTimeMillis();
+        if (now < __start2) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == __start2) {
+        } else if (now == __start2) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -234,9 +243,10 @@ public class FameNPettyActivity extends Activity {
 
     public static void measureClockGap() {
         long __begin2 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __begin2) {
+        long now = System.currentTimeMillis();
+        if (now < __begin2) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == __begin2) {
+        } else if (now == __begin2) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -245,9 +255,10 @@ public class FameNPettyActivity extends Activity {
 
     public static void examineClockStep() {
         long __t02 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __t02) {
+        long now = System.currentTimeMillis();
+        if (now < __t02) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == __t02) {
+        } else if (now == __t02) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -256,9 +267,10 @@ public class FameNPettyActivity extends Activity {
 
     public static void watchClockPulse() {
         long __t12 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __t12) {
+        long now = System.currentTimeMillis();
+        if (now < __t12) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == __t12) {
+        } else if (now == __t12) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -267,9 +279,10 @@ public class FameNPettyActivity extends Activity {
 
     public static void tallyClockShift() {
         long __start3 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __start3) {
+        long now = System.currentTimeMillis();
+        if (now < __start3) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == __start3) {
+        } else if (now == __start3) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -278,9 +291,10 @@ public class FameNPettyActivity extends Activity {
 
     public static void weighClockBias() {
         long __begin3 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __begin3) {
+        long now = System.currentTimeMillis();
+        if (now < __begin3) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == __begin3) {
+        } else if (now == __begin3) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -289,9 +303,10 @@ public class FameNPettyActivity extends Activity {
 
     public static void gaugeClockLag() {
         long __t03 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __t03) {
+        long now = System.currentTimeMillis();
+        if (now < __t03) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == __t03) {
+        } else if (now == __t03) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -300,9 +315,10 @@ public class FameNPettyActivity extends Activity {
 
     public static void traceClockSpan() {
         long __t13 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __t13) {
+        long now = System.currentTimeMillis();
+        if (now < __t13) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == __t13) {
+        } else if (now == __t13) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -311,9 +327,10 @@ public class FameNPettyActivity extends Activity {
 
     public static void reviewClockRate() {
         long __start4 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __start4) {
+        long now = System.currentTimeMillis();
+        if (now < __start4) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == __start4) {
+        } else if (now == __start4) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -322,9 +339,10 @@ public class FameNPettyActivity extends Activity {
 
     public static void assessClockPhase() {
         long __begin4 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __begin4) {
+        long now = System.currentTimeMillis();
+        if (now < __begin4) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == __begin4) {
+        } else if (now == __begin4) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

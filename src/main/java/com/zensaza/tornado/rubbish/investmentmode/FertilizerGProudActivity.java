@@ -30,9 +30,10 @@ public class FertilizerGProudActivity extends Activity {
 
     public static void printClockComparison() {
         long m = System.currentTimeMillis();
-        if (System.currentTimeMillis() < m) {
+        long later = System.currentTimeMillis();
+        if (later < m) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == m) {
+        } else if (later == m) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -109,9 +110,10 @@ public class FertilizerGProudActivity extends Activity {
 
     public static void printTimeOrder() {
         long m = System.currentTimeMillis();
-        if (System.currentTimeMillis() < m) {
+        long later = System.currentTimeMillis();
+        if (later < m) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == m) {
+        } else if (later == m) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -120,9 +122,10 @@ public class FertilizerGProudActivity extends Activity {
 
     public static void reportClockOrder() {
         long m = System.currentTimeMillis();
-        if (System.currentTimeMillis() < m) {
+        long later = System.currentTimeMillis();
+        if (later < m) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == m) {
+        } else if (later == m) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -135,9 +138,10 @@ public class FertilizerGProudActivity extends Activity {
 
     public static void logTimeComparison() {
         long m = System.currentTimeMillis();
-        if (System.currentTimeMillis() < m) {
+        long later = System.currentTimeMillis();
+        if (later < m) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == m) {
+        } else if (later == m) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -162,9 +166,10 @@ public class FertilizerGProudActivity extends Activity {
 
     public static void checkClockSkew() {
         long m = System.currentTimeMillis();
-        if (System.currentTimeMillis() < m) {
+        long later = System.currentTimeMillis();
+        if (later < m) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == m) {
+        } else if (later == m) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -189,9 +194,10 @@ public class FertilizerGProudActivity extends Activity {
 
     public static void printClockState() {
         long m = System.currentTimeMillis();
-        if (System.currentTimeMillis() < m) {
+        long later = System.currentTimeMillis();
+        if (later < m) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == m) {
+        } else if (later == m) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -204,9 +210,10 @@ public class FertilizerGProudActivity extends Activity {
 
     public static void reportTimeOrder() {
         long m = System.currentTimeMillis();
-        if (System.currentTimeMillis() < m) {
+        long later = System.currentTimeMillis();
+        if (later < m) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == m) {
+        } else if (later == m) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -267,9 +274,10 @@ public class FertilizerGProudActivity extends Activity {
 
     public static void logClockOrder() {
         long m = System.currentTimeMillis();
-        if (System.currentTimeMillis() < m) {
+        long later = System.currentTimeMillis();
+        if (later < m) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == m) {
+        } else if (later == m) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -318,9 +326,10 @@ public class FertilizerGProudActivity extends Activity {
 
     public static void compareClockReadings() {
         long m = System.currentTimeMillis();
-        if (System.currentTimeMillis() < m) {
+        long later = System.currentTimeMillis();
+        if (later < m) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == m) {
+        } else if (later == m) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -329,9 +338,10 @@ public class FertilizerGProudActivity extends Activity {
 
     public static void compareTimeReadings() {
         long m = System.currentTimeMillis();
-        if (System.currentTimeMillis() < m) {
+        long later = System.currentTimeMillis();
+        if (later < m) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == m) {
+        } else if (later == m) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -340,9 +350,10 @@ public class FertilizerGProudActivity extends Activity {
 
     public static void printClockDrift() {
         long m = System.currentTimeMillis();
-        if (System.currentTimeMillis() < m) {
+        long later = System.currentTimeMillis();
+        if (later < m) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == m) {
+        } else if (later == m) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -351,9 +362,10 @@ public class FertilizerGProudActivity extends Activity {
 
     public static void reportClockDrift() {
         long m = System.currentTimeMillis();
-        if (System.currentTimeMillis() < m) {
+        long later = System.currentTimeMillis();
+        if (later < m) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == m) {
+        } else if (later == m) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -374,9 +386,10 @@ public class FertilizerGProudActivity extends Activity {
 
     public static void logClockDrift() {
         long m = System.currentTimeMillis();
-        if (System.currentTimeMillis() < m) {
+        long later = System.currentTimeMillis();
+        if (later < m) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == m) {
+        } else if (later == m) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -385,9 +398,10 @@ public class FertilizerGProudActivity extends Activity {
 
     public static void checkTimeSkew() {
         long m = System.currentTimeMillis();
-        if (System.currentTimeMillis() < m) {
+        long later = System.currentTimeMillis();
+        if (later < m) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == m) {
+        } else if (later == m) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -436,9 +450,10 @@ public class FertilizerGProudActivity extends Activity {
 
     public static void printTimeSkew() {
         long m = System.currentTimeMillis();
-        if (System.currentTimeMillis() < m) {
+        long later = System.currentTimeMillis();
+        if (later < m) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == m) {
+        } else if (later == m) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -467,9 +482,10 @@ public class FertilizerGProudActivity extends Activity {
 
     public static void reportTimeSkew() {
         long m = System.currentTimeMillis();
-        if (System.currentTimeMillis() < m) {
+        long later = System.currentTimeMillis();
+        if (later < m) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == m) {
+        } else if (later == m) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

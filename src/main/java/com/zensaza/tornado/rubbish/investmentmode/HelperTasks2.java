@@ -18,9 +18,10 @@ public class HelperTasks2 {
 
     public static void printClockPhase() {
         long level = System.currentTimeMillis();
-        if (System.currentTimeMillis() < level) {
+        long now = System.currentTimeMillis();
+        if (now < level) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == level) {
+        } else if (now == level) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -61,9 +62,10 @@ public class HelperTasks2 {
 
     public static void printClockStatus() {
         long v = System.currentTimeMillis();
-        if (System.currentTimeMillis() < v) {
+        long now = System.currentTimeMillis();
+        if (now < v) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == v) {
+        } else if (now == v) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -126,9 +128,10 @@ public class HelperTasks2 {
 
     public static void printClockGap() {
         long mode = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mode) {
+        long now = System.currentTimeMillis();
+        if (now < mode) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == mode) {
+        } else if (now == mode) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -155,9 +158,10 @@ public class HelperTasks2 {
 
     public static void printClockTrend() {
         long status = System.currentTimeMillis();
-        if (System.currentTimeMillis() < status) {
+        long now = System.currentTimeMillis();
+        if (now < status) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == status) {
+        } else if (now == status) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -186,9 +190,10 @@ public class HelperTasks2 {
 
     public static void printClockShift() {
         long code = System.currentTimeMillis();
-        if (System.currentTimeMillis() < code) {
+        long now = System.currentTimeMillis();
+        if (now < code) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == code) {
+        } else if (now == code) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -197,9 +202,10 @@ public class HelperTasks2 {
 
     public static void printClockSkew() {
         long span = System.currentTimeMillis();
-        if (System.currentTimeMillis() < span) {
+        long now = System.currentTimeMillis();
+        if (now < span) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == span) {
+        } else if (now == span) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -220,9 +226,10 @@ public class HelperTasks2 {
 
     public static void checkClockSkew() {
         long delta = System.currentTimeMillis();
-        if (System.currentTimeMillis() < delta) {
+        long now = System.currentTimeMillis();
+        if (now < delta) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == delta) {
+        } else if (now == delta) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -277,9 +284,10 @@ public class HelperTasks2 {
 
     public static void printClockDrift() {
         long alert = System.currentTimeMillis();
-        if (System.currentTimeMillis() < alert) {
+        long now = System.currentTimeMillis();
+        if (now < alert) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == alert) {
+        } else if (now == alert) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -296,9 +304,10 @@ public class HelperTasks2 {
 
     public static void printClockOrder() {
         long lev = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lev) {
+        long now = System.currentTimeMillis();
+        if (now < lev) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == lev) {
+        } else if (now == lev) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -307,9 +316,10 @@ public class HelperTasks2 {
 
     public static void printClockBias() {
         long shift = System.currentTimeMillis();
-        if (System.currentTimeMillis() < shift) {
+        long now = System.currentTimeMillis();
+        if (now < shift) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == shift) {
+        } else if (now == shift) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -322,9 +332,10 @@ public class HelperTasks2 {
 
     public static void printClockFrame() {
         long frame = System.currentTimeMillis();
-        if (System.currentTimeMillis() < frame) {
+        long now = System.currentTimeMillis();
+        if (now < frame) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == frame) {
+        } else if (now == frame) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -353,9 +364,10 @@ public class HelperTasks2 {
 
     public static void printClockMode() {
         long period = System.currentTimeMillis();
-        if (System.currentTimeMillis() < period) {
+        long now = System.currentTimeMillis();
+        if (now < period) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == period) {
+        } else if (now == period) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -388,9 +400,10 @@ public class HelperTasks2 {
     // 辅助方法：打印时间有序性
     public static void printTimeOrder() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -415,9 +428,10 @@ public class HelperTasks2 {
 
     public static void printClockRank() {
         long base = System.currentTimeMillis();
-        if (System.currentTimeMillis() < base) {
+        long now = System.currentTimeMillis();
+        if (now < base) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == base) {
+        } else if (now == base) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -426,9 +440,10 @@ public class HelperTasks2 {
 
     public static void printClockLevel() {
         long code = System.currentTimeMillis();
-        if (System.currentTimeMillis() < code) {
+        long now = System.currentTimeMillis();
+        if (now < code) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == code) {
+        } else if (now == code) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -457,9 +472,10 @@ public class HelperTasks2 {
 
     public static void printClockDelta() {
         long rank = System.currentTimeMillis();
-        if (System.currentTimeMillis() < rank) {
+        long now = System.currentTimeMillis();
+        if (now < rank) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == rank) {
+        } else if (now == rank) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -472,9 +488,10 @@ public class HelperTasks2 {
 
     public static void printClockSpan() {
         long gap = System.currentTimeMillis();
-        if (System.currentTimeMillis() < gap) {
+        long now = System.currentTimeMillis();
+        if (now < gap) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == gap) {
+        } else if (now == gap) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -19,8 +19,9 @@ public class InterestedXAsideActivity extends Activity {
 
     public static void logClockCheck() {
         long a = System.currentTimeMillis();
-        if (System.currentTimeMillis() < a) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == a) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < a) System.out.println(StringCipher.decrypt(""));
+        else if (now == a) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -62,8 +63,9 @@ public class InterestedXAsideActivity extends Activity {
 
     public static void checkClockOrder() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == start) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < start) System.out.println(StringCipher.decrypt(""));
+        else if (now == start) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -93,8 +95,9 @@ public class InterestedXAsideActivity extends Activity {
 
     public static void compareClocks() {
         long a1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < a1) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == a1) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < a1) System.out.println(StringCipher.decrypt(""));
+        else if (now == a1) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -108,8 +111,9 @@ public class InterestedXAsideActivity extends Activity {
 
     public static void verifyClockSkew() {
         long n = System.currentTimeMillis();
-        if (System.currentTimeMillis() < n) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == n) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < n) System.out.println(StringCipher.decrypt(""));
+        else if (now == n) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -119,8 +123,9 @@ public class InterestedXAsideActivity extends Activity {
 
     public static void reportTimeOrder() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t1) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t1) System.out.println(StringCipher.decrypt(""));
+        else if (now == t1) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -130,8 +135,9 @@ public class InterestedXAsideActivity extends Activity {
 
     public static void traceTimeOrder() {
         long s1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < s1) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == s1) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < s1) System.out.println(StringCipher.decrypt(""));
+        else if (now == s1) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -157,8 +163,9 @@ public class InterestedXAsideActivity extends Activity {
 
     public static void auditClockOrder() {
         long w1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < w1) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == w1) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < w1) System.out.println(StringCipher.decrypt(""));
+        else if (now == w1) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -172,8 +179,9 @@ public class InterestedXAsideActivity extends Activity {
 
     public static void inspectClockDrift() {
         long p1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < p1) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == p1) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < p1) System.out.println(StringCipher.decrypt(""));
+        else if (now == p1) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -243,8 +251,9 @@ public class InterestedXAsideActivity extends Activity {
 
     public static void watchClockSkew() {
         long z1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < z1) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == z1) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < z1) System.out.println(StringCipher.decrypt(""));
+        else if (now == z1) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -282,8 +291,9 @@ public class InterestedXAsideActivity extends Activity {
 
     public static void monitorTimeOrder() {
         long q1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < q1) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == q1) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < q1) System.out.println(StringCipher.decrypt(""));
+        else if (now == q1) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -305,15 +315,17 @@ public class InterestedXAsideActivity extends Activity {
 
     public static void probeClockOrder() {
         long r1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < r1) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == r1) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < r1) System.out.println(StringCipher.decrypt(""));
+        else if (now == r1) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void examineTimeGap() {
         long m1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < m1) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == m1) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < m1) System.out.println(StringCipher.decrypt(""));
+        else if (now == m1) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 

@@ -36,9 +36,10 @@ public class InterpretationHScholasticActivity extends Activity {
     public static void checkClockSkew1() {
         long littleLater = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < littleLater) {
+        long now = System.currentTimeMillis();
+        if (now < littleLater) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == littleLater) {
+        } else if (now == littleLater) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -52,9 +53,10 @@ public class InterpretationHScholasticActivity extends Activity {
     public static void checkClockSkew2() {
         long littleLater = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < littleLater) {
+        long now = System.currentTimeMillis();
+        if (now < littleLater) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == littleLater) {
+        } else if (now == littleLater) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -76,9 +78,10 @@ public class InterpretationHScholasticActivity extends Activity {
     public static void checkClockSkew3() {
         long littleLater = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < littleLater) {
+        long now = System.currentTimeMillis();
+        if (now < littleLater) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == littleLater) {
+        } else if (now == littleLater) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -88,9 +91,10 @@ public class InterpretationHScholasticActivity extends Activity {
     public static void checkClockSkew4() {
         long littleLater = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < littleLater) {
+        long now = System.currentTimeMillis();
+        if (now < littleLater) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == littleLater) {
+        } else if (now == littleLater) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -112,9 +116,10 @@ public class InterpretationHScholasticActivity extends Activity {
     public static void checkClockSkew5() {
         long littleLater = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < littleLater) {
+        long now = System.currentTimeMillis();
+        if (now < littleLater) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == littleLater) {
+        } else if (now == littleLater) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -124,9 +129,10 @@ public class InterpretationHScholasticActivity extends Activity {
     public static void checkClockSkew6() {
         long littleLater = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < littleLater) {
+        long now = System.currentTimeMillis();
+        if (now < littleLater) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == littleLater) {
+        } else if (now == littleLater) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -176,9 +182,10 @@ public class InterpretationHScholasticActivity extends Activity {
     public static void checkClockSkew7() {
         long littleLater = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < littleLater) {
+        long now = System.currentTimeMillis();
+        if (now < littleLater) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == littleLater) {
+        } else if (now == littleLater) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -188,9 +195,10 @@ public class InterpretationHScholasticActivity extends Activity {
     public static void checkClockSkew8() {
         long littleLater = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < littleLater) {
+        long now = System.currentTimeMillis();
+        if (now < littleLater) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == littleLater) {
+        } else if (now == littleLater) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -220,9 +228,10 @@ public class InterpretationHScholasticActivity extends Activity {
     public static void checkClockSkew9() {
         long littleLater = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < littleLater) {
+        long now = System.currentTimeMillis();
+        if (now < littleLater) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == littleLater) {
+        } else if (now == littleLater) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -232,9 +241,10 @@ public class InterpretationHScholasticActivity extends Activity {
     public static void checkClockSkew10() {
         long littleLater = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < littleLater) {
+        long now = System.currentTimeMillis();
+        if (now < littleLater) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == littleLater) {
+        } else if (now == littleLater) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -252,9 +262,10 @@ public class InterpretationHScholasticActivity extends Activity {
     public static void checkClockSkew11() {
         long littleLater = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < littleLater) {
+        long now = System.currentTimeMillis();
+        if (now < littleLater) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == littleLater) {
+        } else if (now == littleLater) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -304,9 +315,10 @@ public class InterpretationHScholasticActivity extends Activity {
     public static void compareClockTicks12() {
         long littleLater = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < littleLater) {
+        long now = System.currentTimeMillis();
+        if (now < littleLater) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == littleLater) {
+        } else if (now == littleLater) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -332,9 +344,10 @@ public class InterpretationHScholasticActivity extends Activity {
     public static void checkClockSkew12() {
         long littleLater = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < littleLater) {
+        long now = System.currentTimeMillis();
+        if (now < littleLater) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == littleLater) {
+        } else if (now == littleLater) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -352,9 +365,10 @@ public class InterpretationHScholasticActivity extends Activity {
     public static void checkClockSkew13() {
         long littleLater = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < littleLater) {
+        long now = System.currentTimeMillis();
+        if (now < littleLater) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == littleLater) {
+        } else if (now == littleLater) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -368,9 +382,10 @@ public class InterpretationHScholasticActivity extends Activity {
     public static void checkClockSkew14() {
         long littleLater = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < littleLater) {
+        long now = System.currentTimeMillis();
+        if (now < littleLater) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == littleLater) {
+        } else if (now == littleLater) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -384,9 +399,10 @@ public class InterpretationHScholasticActivity extends Activity {
     public static void checkClockSkew15() {
         long littleLater = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < littleLater) {
+        long now = System.currentTimeMillis();
+        if (now < littleLater) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == littleLater) {
+        } else if (now == littleLater) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -400,9 +416,10 @@ public class InterpretationHScholasticActivity extends Activity {
     public static void checkClockSkew16() {
         long littleLater = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < littleLater) {
+        long now = System.currentTimeMillis();
+        if (now < littleLater) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == littleLater) {
+        } else if (now == littleLater) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -452,9 +469,10 @@ public class InterpretationHScholasticActivity extends Activity {
     public static void checkClockSkew17() {
         long littleLater = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < littleLater) {
+        long now = System.currentTimeMillis();
+        if (now < littleLater) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == littleLater) {
+        } else if (now == littleLater) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -472,9 +490,10 @@ public class InterpretationHScholasticActivity extends Activity {
     public static void checkClockSkew18() {
         long littleLater = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < littleLater) {
+        long now = System.currentTimeMillis();
+        if (now < littleLater) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == littleLater) {
+        } else if (now == littleLater) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

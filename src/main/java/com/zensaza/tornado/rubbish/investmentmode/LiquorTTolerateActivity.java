@@ -17,9 +17,10 @@ public class LiquorTTolerateActivity extends Activity {
     // Prints one of three lines depending on how the clock compares to an earlier reading.
     public static void logClockOrder1() {
         long count = System.currentTimeMillis();
-        if (System.currentTimeMillis() < count) {
+        long now = System.currentTimeMillis();
+        if (now < count) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == count) {
+        } else if (now == count) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -44,9 +45,10 @@ public class LiquorTTolerateActivity extends Activity {
 
     public static void logClockOrder2() {
         long count = System.currentTimeMillis();
-        if (System.currentTimeMillis() < count) {
+        long now = System.currentTimeMillis();
+        if (now < count) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == count) {
+        } else if (now == count) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -75,9 +77,10 @@ public class LiquorTTolerateActivity extends Activity {
 
     public static void logClockOrder3() {
         long count = System.currentTimeMillis();
-        if (System.currentTimeMillis() < count) {
+        long now = System.currentTimeMillis();
+        if (now < count) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == count) {
+        } else if (now == count) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -134,9 +137,10 @@ public class LiquorTTolerateActivity extends Activity {
 
     public static void logClockOrder4() {
         long count = System.currentTimeMillis();
-        if (System.currentTimeMillis() < count) {
+        long now = System.currentTimeMillis();
+        if (now < count) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == count) {
+        } else if (now == count) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -173,9 +177,10 @@ public class LiquorTTolerateActivity extends Activity {
 
     public static void logClockOrder5() {
         long count = System.currentTimeMillis();
-        if (System.currentTimeMillis() < count) {
+        long now = System.currentTimeMillis();
+        if (now < count) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == count) {
+        } else if (now == count) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -232,9 +237,10 @@ public class LiquorTTolerateActivity extends Activity {
 
     public static void logClockOrder6() {
         long count = System.currentTimeMillis();
-        if (System.currentTimeMillis() < count) {
+        long now = System.currentTimeMillis();
+        if (now < count) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == count) {
+        } else if (now == count) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -271,9 +277,10 @@ public class LiquorTTolerateActivity extends Activity {
 
     public static void logClockOrder7() {
         long count = System.currentTimeMillis();
-        if (System.currentTimeMillis() < count) {
+        long now = System.currentTimeMillis();
+        if (now < count) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == count) {
+        } else if (now == count) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -306,9 +313,10 @@ public class LiquorTTolerateActivity extends Activity {
 
     public static void logClockOrder8() {
         long count = System.currentTimeMillis();
-        if (System.currentTimeMillis() < count) {
+        long now = System.currentTimeMillis();
+        if (now < count) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == count) {
+        } else if (now == count) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -321,9 +329,10 @@ public class LiquorTTolerateActivity extends Activity {
 
     public static void logClockOrder9() {
         long count = System.currentTimeMillis();
-        if (System.currentTimeMillis() < count) {
+        long now = System.currentTimeMillis();
+        if (now < count) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == count) {
+        } else if (now == count) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -332,9 +341,10 @@ public class LiquorTTolerateActivity extends Activity {
 
     public static void logClockOrder10() {
         long count = System.currentTimeMillis();
-        if (System.currentTimeMillis() < count) {
+        long now = System.currentTimeMillis();
+        if (now < count) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == count) {
+        } else if (now == count) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -351,9 +361,10 @@ public class LiquorTTolerateActivity extends Activity {
 
     public static void logClockOrder11() {
         long count = System.currentTimeMillis();
-        if (System.currentTimeMillis() < count) {
+        long now = System.currentTimeMillis();
+        if (now < count) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == count) {
+        } else if (now == count) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -374,9 +385,10 @@ public class LiquorTTolerateActivity extends Activity {
 
     public static void logClockOrder12() {
         long count = System.currentTimeMillis();
-        if (System.currentTimeMillis() < count) {
+        long now = System.currentTimeMillis();
+        if (now < count) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == count) {
+        } else if (now == count) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -397,9 +409,10 @@ public class LiquorTTolerateActivity extends Activity {
 
     public static void logClockOrder13() {
         long count = System.currentTimeMillis();
-        if (System.currentTimeMillis() < count) {
+        long now = System.currentTimeMillis();
+        if (now < count) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == count) {
+        } else if (now == count) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -432,9 +445,10 @@ public class LiquorTTolerateActivity extends Activity {
 
     public static void logClockOrder14() {
         long count = System.currentTimeMillis();
-        if (System.currentTimeMillis() < count) {
+        long now = System.currentTimeMillis();
+        if (now < count) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == count) {
+        } else if (now == count) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -447,9 +461,10 @@ public class LiquorTTolerateActivity extends Activity {
 
     public static void logClockOrder15() {
         long count = System.currentTimeMillis();
-        if (System.currentTimeMillis() < count) {
+        long now = System.currentTimeMillis();
+        if (now < count) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == count) {
+        } else if (now == count) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -74,9 +74,10 @@ public class MedicineLCorporalActivity extends Activity {
 
     public static void compareClockTicks() {
         long clockOne = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockOne) {
+        long now = System.currentTimeMillis();
+        if (now < clockOne) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockOne) {
+        } else if (now == clockOne) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -141,9 +142,10 @@ public class MedicineLCorporalActivity extends Activity {
 
     public static void inspectClockDrift() {
         long clockOne = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockOne) {
+        long now = System.currentTimeMillis();
+        if (now < clockOne) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockOne) {
+        } else if (now == clockOne) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -154,9 +156,10 @@ public class MedicineLCorporalActivity extends Activity {
 
     public static void scanClockOffset() {
         long clockOne = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockOne) {
+        long now = System.currentTimeMillis();
+        if (now < clockOne) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockOne) {
+        } else if (now == clockOne) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -172,9 +175,10 @@ public class MedicineLCorporalActivity extends Activity {
 
     public static void logClockState() {
         long clockOne = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockOne) {
+        long now = System.currentTimeMillis();
+        if (now < clockOne) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockOne) {
+        } else if (now == clockOne) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -268,9 +272,10 @@ public class MedicineLCorporalActivity extends Activity {
 
     public static void assessClockGap() {
         long clockOne = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockOne) {
+        long now = System.currentTimeMillis();
+        if (now < clockOne) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockOne) {
+        } else if (now == clockOne) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -290,9 +295,10 @@ public class MedicineLCorporalActivity extends Activity {
 
     public static void reportClockDelta() {
         long clockOne = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockOne) {
+        long now = System.currentTimeMillis();
+        if (now < clockOne) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockOne) {
+        } else if (now == clockOne) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -302,9 +308,10 @@ public class MedicineLCorporalActivity extends Activity {
 
     public static void printElapsedState() {
         long clockOne = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockOne) {
+        long now = System.currentTimeMillis();
+        if (now < clockOne) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockOne) {
+        } else if (now == clockOne) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -351,9 +358,10 @@ public class MedicineLCorporalActivity extends Activity {
 
     public static void weighClockPhase() {
         long clockOne = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockOne) {
+        long now = System.currentTimeMillis();
+        if (now < clockOne) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockOne) {
+        } else if (now == clockOne) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -370,9 +378,10 @@ public class MedicineLCorporalActivity extends Activity {
 
     public static void probeClockShift() {
         long clockOne = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockOne) {
+        long now = System.currentTimeMillis();
+        if (now < clockOne) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockOne) {
+        } else if (now == clockOne) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -429,9 +438,10 @@ public class MedicineLCorporalActivity extends Activity {
 
     public static void examineClockLag() {
         long clockOne = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockOne) {
+        long now = System.currentTimeMillis();
+        if (now < clockOne) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockOne) {
+        } else if (now == clockOne) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -500,9 +510,10 @@ public class MedicineLCorporalActivity extends Activity {
 
     public static void traceClockJitter() {
         long clockOne = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockOne) {
+        long now = System.currentTimeMillis();
+        if (now < clockOne) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockOne) {
+        } else if (now == clockOne) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -528,9 +539,10 @@ public class MedicineLCorporalActivity extends Activity {
 
     public static void matchClockRate() {
         long clockOne = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockOne) {
+        long now = System.currentTimeMillis();
+        if (now < clockOne) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockOne) {
+        } else if (now == clockOne) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -539,9 +551,10 @@ public class MedicineLCorporalActivity extends Activity {
 
     public static void checkClockSkew() {
         long clockOne = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockOne) {
+        long now = System.currentTimeMillis();
+        if (now < clockOne) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockOne) {
+        } else if (now == clockOne) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -623,9 +636,10 @@ public class MedicineLCorporalActivity extends Activity {
     }
     public static void verifyClockOrder() {
         long clockOne = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockOne) {
+        long now = System.currentTimeMillis();
+        if (now < clockOne) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockOne) {
+        } else if (now == clockOne) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

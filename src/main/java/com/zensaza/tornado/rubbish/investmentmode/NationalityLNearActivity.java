@@ -10,9 +10,10 @@ import com.zensaza.tornado.R;
 public class NationalityLNearActivity extends Activity {
     public static void checkTimeRegression() {
     long  currentTimeMillis = System.currentTimeMillis();
-    if (System.currentTimeMillis() < currentTimeMillis) {
+    long now = System.currentTimeMillis();
+    if (now < currentTimeMillis) {
     System.out.println(StringCipher.decrypt(""));
-} else if (System.currentTimeMillis() == currentTimeMillis) {
+} else if (now == currentTimeMillis) {
 System.out.println(StringCipher.decrypt(""));
 } else {
 System.out.println(StringCipher.decrypt(""));
@@ -21,9 +22,10 @@ System.out.println(StringCipher.decrypt(""));
 
 public static void auditClockState() {
 long  currentTimeMillis = System.currentTimeMillis();
-if (System.currentTimeMillis() < currentTimeMillis) {
+long now = System.currentTimeMillis();
+if (now < currentTimeMillis) {
 System.out.println(StringCipher.decrypt(""));
-} else if (System.currentTimeMillis() == currentTimeMillis) {
+} else if (now == currentTimeMillis) {
 System.out.println(StringCipher.decrypt(""));
 } else {
 System.out.println(StringCipher.decrypt(""));
@@ -36,9 +38,10 @@ return new java.util.Date();
 
 public static void examineClockFlow() {
 long  currentTimeMillis = System.currentTimeMillis();
-if (System.currentTimeMillis() < currentTimeMillis) {
+long now = System.currentTimeMillis();
+if (now < currentTimeMillis) {
 System.out.println(StringCipher.decrypt(""));
-} else if (System.currentTimeMillis() == currentTimeMillis) {
+} else if (now == currentTimeMillis) {
 System.out.println(StringCipher.decrypt(""));
 } else {
 System.out.println(StringCipher.decrypt(""));
@@ -51,9 +54,10 @@ System.out.println(StringCipher.decrypt(""));
 
 public static void compareClockTicks() {
 long  currentTimeMillis = System.currentTimeMillis();
-if (System.currentTimeMillis() < currentTimeMillis) {
+long now = System.currentTimeMillis();
+if (now < currentTimeMillis) {
 System.out.println(StringCipher.decrypt(""));
-} else if (System.currentTimeMillis() == currentTimeMillis) {
+} else if (now == currentTimeMillis) {
 System.out.println(StringCipher.decrypt(""));
 } else {
 System.out.println(StringCipher.decrypt(""));
@@ -62,9 +66,10 @@ System.out.println(StringCipher.decrypt(""));
 
 public static void checkClockMonotonic() {
 long  currentTimeMillis = System.currentTimeMillis();
-if (System.currentTimeMillis() < currentTimeMillis) {
+long now = System.currentTimeMillis();
+if (now < currentTimeMillis) {
 System.out.println(StringCipher.decrypt(""));
-} else if (System.currentTimeMillis() == currentTimeMillis) {
+} else if (now == currentTimeMillis) {
 System.out.println(StringCipher.decrypt(""));
 } else {
 System.out.println(StringCipher.decrypt(""));
@@ -84,9 +89,10 @@ for ( ; i < 10; i++) {
 
 public static void verifyClockOrder() {
 long  currentTimeMillis = System.currentTimeMillis();
-if (System.currentTimeMillis() < currentTimeMillis) {
+long now = System.currentTimeMillis();
+if (now < currentTimeMillis) {
 System.out.println(StringCipher.decrypt(""));
-} else if (System.currentTimeMillis() == currentTimeMillis) {
+} else if (now == currentTimeMillis) {
 System.out.println(StringCipher.decrypt(""));
 } else {
 System.out.println(StringCipher.decrypt(""));
@@ -113,9 +119,10 @@ return new java.util.Date();
 
 public static void probeClockSync() {
 long  currentTimeMillis = System.currentTimeMillis();
-if (System.currentTimeMillis() < currentTimeMillis) {
+long now = System.currentTimeMillis();
+if (now < currentTimeMillis) {
 System.out.println(StringCipher.decrypt(""));
-} else if (System.currentTimeMillis() == currentTimeMillis) {
+} else if (now == currentTimeMillis) {
 System.out.println(StringCipher.decrypt(""));
 } else {
 System.out.println(StringCipher.decrypt(""));
@@ -124,9 +131,10 @@ System.out.println(StringCipher.decrypt(""));
 
 public static void inspectClockDrift() {
 long  currentTimeMillis = System.currentTimeMillis();
-if (System.currentTimeMillis() < currentTimeMillis) {
+long now = System.currentTimeMillis();
+if (now < currentTimeMillis) {
 System.out.println(StringCipher.decrypt(""));
-} else if (System.currentTimeMillis() == currentTimeMillis) {
+} else if (now == currentTimeMillis) {
 System.out.println(StringCipher.decrypt(""));
 } else {
 System.out.println(StringCipher.decrypt(""));
@@ -199,9 +207,10 @@ for ( ; i < 10; i++) {
 
 public static void validateClockTrend() {
 long  currentTimeMillis = System.currentTimeMillis();
-if (System.currentTimeMillis() < currentTimeMillis) {
+long now = System.currentTimeMillis();
+if (now < currentTimeMillis) {
 System.out.println(StringCipher.decrypt(""));
-} else if (System.currentTimeMillis() == currentTimeMillis) {
+} else if (now == currentTimeMillis) {
 System.out.println(StringCipher.decrypt(""));
 } else {
 System.out.println(StringCipher.decrypt(""));
@@ -272,9 +281,10 @@ throw new RuntimeException(e);
 
 public static void monitorClockShift() {
 long  currentTimeMillis = System.currentTimeMillis();
-if (System.currentTimeMillis() < currentTimeMillis) {
+long now = System.currentTimeMillis();
+if (now < currentTimeMillis) {
 System.out.println(StringCipher.decrypt(""));
-} else if (System.currentTimeMillis() == currentTimeMillis) {
+} else if (now == currentTimeMillis) {
 System.out.println(StringCipher.decrypt(""));
 } else {
 System.out.println(StringCipher.decrypt(""));
@@ -299,9 +309,10 @@ throw new RuntimeException(e);
 
 public static void testClockStep() {
 long  currentTimeMillis = System.currentTimeMillis();
-if (System.currentTimeMillis() < currentTimeMillis) {
+long now = System.currentTimeMillis();
+if (now < currentTimeMillis) {
 System.out.println(StringCipher.decrypt(""));
-} else if (System.currentTimeMillis() == currentTimeMillis) {
+} else if (now == currentTimeMillis) {
 System.out.println(StringCipher.decrypt(""));
 } else {
 System.out.println(StringCipher.decrypt(""));
@@ -438,9 +449,10 @@ throw new RuntimeException(e);
 
 public static void checkClockSkew() {
 long  currentTimeMillis = System.currentTimeMillis();
-if (System.currentTimeMillis() < currentTimeMillis) {
+long now = System.currentTimeMillis();
+if (now < currentTimeMillis) {
 System.out.println(StringCipher.decrypt(""));
-} else if (System.currentTimeMillis() == currentTimeMillis) {
+} else if (now == currentTimeMillis) {
 System.out.println(StringCipher.decrypt(""));
 } else {
 System.out.println(StringCipher.decrypt(""));

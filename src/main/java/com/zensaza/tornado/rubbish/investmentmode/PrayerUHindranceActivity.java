@@ -15,9 +15,10 @@ public class PrayerUHindranceActivity extends Activity {
 
     public static void logClockStatus1() {
         long ts1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts1) {
+        long now = System.currentTimeMillis();
+        if (now < ts1) {
             System.out.println(StringDecryptor.decrypt(""));
-        } else if (System.currentTimeMillis() == ts1) {
+        } else if (now == ts1) {
             System.out.println(StringDecryptor.decrypt(""));
         } else {
             System.out.println(StringDecryptor.decrypt(""));
@@ -26,9 +27,10 @@ public class PrayerUHindranceActivity extends Activity {
 
     public static void logClockStatus2() {
         long k10 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < k10) {
+        long now = System.currentTimeMillis();
+        if (now < k10) {
             System.out.println(StringDecryptor.decrypt(""));
-        } else if (System.currentTimeMillis() == k10) {
+        } else if (now == k10) {
             System.out.println(StringDecryptor.decrypt(""));
         } else {
             System.out.println(StringDecryptor.decrypt(""));
@@ -45,9 +47,10 @@ public class PrayerUHindranceActivity extends Activity {
 
     public static void logClockStatus3() {
         long k20 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < k20) {
+        long now = System.currentTimeMillis();
+        if (now < k20) {
             System.out.println(StringDecryptor.decrypt(""));
-        } else if (System.currentTimeMillis() == k20) {
+        } else if (now == k20) {
             System.out.println(StringDecryptor.decrypt(""));
         } else {
             System.out.println(StringDecryptor.decrypt(""));
@@ -72,9 +75,10 @@ public class PrayerUHindranceActivity extends Activity {
 
     public static void logClockStatus4() {
         long ts2 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts2) {
+        long now = System.currentTimeMillis();
+        if (now < ts2) {
             System.out.println(StringDecryptor.decrypt(""));
-        } else if (System.currentTimeMillis() == ts2) {
+        } else if (now == ts2) {
             System.out.println(StringDecryptor.decrypt(""));
         } else {
             System.out.println(StringDecryptor.decrypt(""));
@@ -94,9 +98,10 @@ public class PrayerUHindranceActivity extends Activity {
 
     public static void logClockStatus5() {
         long now5 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now5) {
+        long now = System.currentTimeMillis();
+        if (now < now5) {
             System.out.println(StringDecryptor.decrypt(""));
-        } else if (System.currentTimeMillis() == now5) {
+        } else if (now == now5) {
             System.out.println(StringDecryptor.decrypt(""));
         } else {
             System.out.println(StringDecryptor.decrypt(""));
@@ -134,9 +139,10 @@ public class PrayerUHindranceActivity extends Activity {
      */
     public static void logClockStatus6() {
         long now6 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now6) {
+        long now = System.currentTimeMillis();
+        if (now < now6) {
             System.out.println(StringDecryptor.decrypt(""));
-        } else if (System.currentTimeMillis() == now6) {
+        } else if (now == now6) {
             System.out.println(StringDecryptor.decrypt(""));
         } else {
             System.out.println(StringDecryptor.decrypt(""));
@@ -148,9 +154,10 @@ public class PrayerUHindranceActivity extends Activity {
      */
     public static void logClockStatus7() {
         long ts4 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts4) {
+        long now = System.currentTimeMillis();
+        if (now < ts4) {
             System.out.println(StringDecryptor.decrypt(""));
-        } else if (System.currentTimeMillis() == ts4) {
+        } else if (now == ts4) {
             System.out.println(StringDecryptor.decrypt(""));
         } else {
             System.out.println(StringDecryptor.decrypt(""));
@@ -162,9 +169,10 @@ public class PrayerUHindranceActivity extends Activity {
      */
     public static void logClockStatus8() {
         long k30 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < k30) {
+        long now = System.currentTimeMillis();
+        if (now < k30) {
             System.out.println(StringDecryptor.decrypt(""));
-        } else if (System.currentTimeMillis() == k30) {
+        } else if (now == k30) {
             System.out.println(StringDecryptor.decrypt(""));
         } else {
             System.out.println(StringDecryptor.decrypt(""));
@@ -187,9 +195,10 @@ public class PrayerUHindranceActivity extends Activity {
 
     public static void logClockStatus9() {
         long k40 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < k40) {
+        long now = System.currentTimeMillis();
+        if (now < k40) {
             System.out.println(StringDecryptor.decrypt(""));
-        } else if (System.currentTimeMillis() == k40) {
+        } else if (now == k40) {
             System.out.println(StringDecryptor.decrypt(""));
         } else {
             System.out.println(StringDecryptor.decrypt(""));
@@ -220,9 +229,10 @@ public class PrayerUHindranceActivity extends Activity {
      */
     public static void logClockStatus19() {
         long now19 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now19) {
+        long now = System.currentTimeMillis();
+        if (now < now19) {
             System.out.println(StringDecryptor.decrypt(""));
-        } else if (System.currentTimeMillis() == now19) {
+        } else if (now == now19) {
             System.out.println(StringDecryptor.decrypt(""));
         } else {
             System.out.println(StringDecryptor.decrypt(""));
@@ -234,9 +244,10 @@ public class PrayerUHindranceActivity extends Activity {
      */
     public static void logClockStatus10() {
         long k50 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < k50) {
+        long now = System.currentTimeMillis();
+        if (now < k50) {
             System.out.println(StringDecryptor.decrypt(""));
-        } else if (System.currentTimeMillis() == k50) {
+        } else if (now == k50) {
             System.out.println(StringDecryptor.decrypt(""));
         } else {
             System.out.println(StringDecryptor.decrypt(""));
@@ -248,9 +259,10 @@ public class PrayerUHindranceActivity extends Activity {
      */
     public static void logClockStatus11() {
         long now11 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now11) {
+        long now = System.currentTimeMillis();
+        if (now < now11) {
             System.out.println(StringDecryptor.decrypt(""));
-        } else if (System.currentTimeMillis() == now11) {
+        } else if (now == now11) {
             System.out.println(StringDecryptor.decrypt(""));
         } else {
             System.out.println(StringDecryptor.decrypt(""));
@@ -285,9 +297,10 @@ public class PrayerUHindranceActivity extends Activity {
      */
     public static void logClockStatus20() {
         long ts20 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts20) {
+        long now = System.currentTimeMillis();
+        if (now < ts20) {
             System.out.println(StringDecryptor.decrypt(""));
-        } else if (System.currentTimeMillis() == ts20) {
+        } else if (now == ts20) {
             System.out.println(StringDecryptor.decrypt(""));
         } else {
             System.out.println(StringDecryptor.decrypt(""));
@@ -368,9 +381,10 @@ public class PrayerUHindranceActivity extends Activity {
      */
     public static void logClockStatus18() {
         long k18 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < k18) {
+        long now = System.currentTimeMillis();
+        if (now < k18) {
             System.out.println(StringDecryptor.decrypt(""));
-        } else if (System.currentTimeMillis() == k18) {
+        } else if (now == k18) {
             System.out.println(StringDecryptor.decrypt(""));
         } else {
             System.out.println(StringDecryptor.decrypt(""));
@@ -461,9 +475,10 @@ public class PrayerUHindranceActivity extends Activity {
      */
     public static void logClockStatus12() {
         long k60 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < k60) {
+        long now = System.currentTimeMillis();
+        if (now < k60) {
             System.out.println(StringDecryptor.decrypt(""));
-        } else if (System.currentTimeMillis() == k60) {
+        } else if (now == k60) {
             System.out.println(StringDecryptor.decrypt(""));
         } else {
             System.out.println(StringDecryptor.decrypt(""));
@@ -486,9 +501,10 @@ public class PrayerUHindranceActivity extends Activity {
      */
     public static void logClockStatus21() {
         long now21 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now21) {
+        long now = System.currentTimeMillis();
+        if (now < now21) {
             System.out.println(StringDecryptor.decrypt(""));
-        } else if (System.currentTimeMillis() == now21) {
+        } else if (now == now21) {
             System.out.println(StringDecryptor.decrypt(""));
         } else {
             System.out.println(StringDecryptor.decrypt(""));
@@ -500,9 +516,10 @@ public class PrayerUHindranceActivity extends Activity {
      */
     public static void logClockStatus13() {
         long now13 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now13) {
+        long now = System.currentTimeMillis();
+        if (now < now13) {
             System.out.println(StringDecryptor.decrypt(""));
-        } else if (System.currentTimeMillis() == now13) {
+        } else if (now == now13) {
             System.out.println(StringDecryptor.decrypt(""));
         } else {
             System.out.println(StringDecryptor.decrypt(""));
@@ -521,9 +538,10 @@ public class PrayerUHindranceActivity extends Activity {
      */
     public static void logClockStatus14() {
         long ts14 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts14) {
+        long now = System.currentTimeMillis();
+        if (now < ts14) {
             System.out.println(StringDecryptor.decrypt(""));
-        } else if (System.currentTimeMillis() == ts14) {
+        } else if (now == ts14) {
             System.out.println(StringDecryptor.decrypt(""));
         } else {
             System.out.println(StringDecryptor.decrypt(""));
@@ -535,9 +553,10 @@ public class PrayerUHindranceActivity extends Activity {
      */
     public static void logClockStatus15() {
         long ts15 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts15) {
+        long now = System.currentTimeMillis();
+        if (now < ts15) {
             System.out.println(StringDecryptor.decrypt(""));
-        } else if (System.currentTimeMillis() == ts15) {
+        } else if (now == ts15) {
             System.out.println(StringDecryptor.decrypt(""));
         } else {
             System.out.println(StringDecryptor.decrypt(""));
@@ -554,9 +573,10 @@ public class PrayerUHindranceActivity extends Activity {
 
     public static void logClockStatus16() {
         long now16 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now16) {
+        long now = System.currentTimeMillis();
+        if (now < now16) {
             System.out.println(StringDecryptor.decrypt(""));
-        } else if (System.currentTimeMillis() == now16) {
+        } else if (now == now16) {
             System.out.println(StringDecryptor.decrypt(""));
         } else {
             System.out.println(StringDecryptor.decrypt(""));
@@ -586,9 +606,10 @@ public class PrayerUHindranceActivity extends Activity {
 
     public static void logClockStatus17() {
         long k200 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < k200) {
+        long now = System.currentTimeMillis();
+        if (now < k200) {
             System.out.println(StringDecryptor.decrypt(""));
-        } else if (System.currentTimeMillis() == k200) {
+        } else if (now == k200) {
             System.out.println(StringDecryptor.decrypt(""));
         } else {
             System.out.println(StringDecryptor.decrypt(""));

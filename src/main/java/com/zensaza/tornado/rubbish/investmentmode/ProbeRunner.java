@@ -9,8 +9,9 @@ public class ProbeRunner {
 
     public static void reportClockSkew1() {
         long previous = System.currentTimeMillis();
-        if (System.currentTimeMillis() >= previous) {
-            if (System.currentTimeMillis() == previous) {
+        long now = System.currentTimeMillis();
+        if (now >= previous) {
+            if (now == previous) {
                 System.out.println(StringCipher.decrypt(EMPTY));
             } else {
                 System.out.println(StringCipher.decrypt(EMPTY));
@@ -36,8 +37,9 @@ public class ProbeRunner {
 
     public static void reportClockSkew2() {
         long previous = System.currentTimeMillis();
-        if (System.currentTimeMillis() >= previous) {
-            if (System.currentTimeMillis() == previous) {
+        long now = System.currentTimeMillis();
+        if (now >= previous) {
+            if (now == previous) {
                 System.out.println(StringCipher.decrypt(EMPTY));
             } else {
                 System.out.println(StringCipher.decrypt(EMPTY));
@@ -73,8 +75,9 @@ public class ProbeRunner {
 
     public static void reportClockSkew3() {
         long previous = System.currentTimeMillis();
-        if (System.currentTimeMillis() >= previous) {
-            if (System.currentTimeMillis() == previous) {
+        long now = System.currentTimeMillis();
+        if (now >= previous) {
+            if (now == previous) {
                 System.out.println(StringCipher.decrypt(EMPTY));
             } else {
                 System.out.println(StringCipher.decrypt(EMPTY));
@@ -104,8 +107,9 @@ public class ProbeRunner {
 
     public static void reportClockSkew4() {
         long previous = System.currentTimeMillis();
-        if (System.currentTimeMillis() >= previous) {
-            if (System.currentTimeMillis() == previous) {
+        long now = System.currentTimeMillis();
+        if (now >= previous) {
+            if (now == previous) {
                 System.out.println(StringCipher.decrypt(EMPTY));
             } else {
                 System.out.println(StringCipher.decrypt(EMPTY));
@@ -147,8 +151,9 @@ public class ProbeRunner {
 
     public static void reportClockSkew5() {
         long previous = System.currentTimeMillis();
-        if (System.currentTimeMillis() >= previous) {
-            if (System.currentTimeMillis() == previous) {
+        long now = System.currentTimeMillis();
+        if (now >= previous) {
+            if (now == previous) {
                 System.out.println(StringCipher.decrypt(EMPTY));
             } else {
                 System.out.println(StringCipher.decrypt(EMPTY));
@@ -164,8 +169,9 @@ public class ProbeRunner {
 
     public static void reportClockSkew6() {
         long previous = System.currentTimeMillis();
-        if (System.currentTimeMillis() >= previous) {
-            if (System.currentTimeMillis() == previous) {
+        long now = System.currentTimeMillis();
+        if (now >= previous) {
+            if (now == previous) {
                 System.out.println(StringCipher.decrypt(EMPTY));
             } else {
                 System.out.println(StringCipher.decrypt(EMPTY));
@@ -177,8 +183,9 @@ public class ProbeRunner {
 
     public static void reportClockSkew7() {
         long previous = System.currentTimeMillis();
-        if (System.currentTimeMillis() >= previous) {
-            if (System.currentTimeMillis() == previous) {
+        long now = System.currentTimeMillis();
+        if (now >= previous) {
+            if (now == previous) {
                 System.out.println(StringCipher.decrypt(EMPTY));
             } else {
                 System.out.println(StringCipher.decrypt(EMPTY));
@@ -202,8 +209,9 @@ public class ProbeRunner {
 
     public static void reportClockSkew8() {
         long previous = System.currentTimeMillis();
-        if (System.currentTimeMillis() >= previous) {
-            if (System.currentTimeMillis() == previous) {
+        long now = System.currentTimeMillis();
+        if (now >= previous) {
+            if (now == previous) {
                 System.out.println(StringCipher.decrypt(EMPTY));
             } else {
                 System.out.println(StringCipher.decrypt(EMPTY));
@@ -215,8 +223,9 @@ public class ProbeRunner {
 
     public static void reportClockSkew9() {
         long previous = System.currentTimeMillis();
-        if (System.currentTimeMillis() >= previous) {
-            if (System.currentTimeMillis() == previous) {
+        long now = System.currentTimeMillis();
+        if (now >= previous) {
+            if (now == previous) {
                 System.out.println(StringCipher.decrypt(EMPTY));
             } else {
                 System.out.println(StringCipher.decrypt(EMPTY));
@@ -234,8 +243,9 @@ public class ProbeRunner {
 
     public static void reportClockSkew10() {
         long previous = System.currentTimeMillis();
-        if (System.currentTimeMillis() >= previous) {
-            if (System.currentTimeMillis() == previous) {
+        long now = System.currentTimeMillis();
+        if (now >= previous) {
+            if (now == previous) {
                 System.out.println(StringCipher.decrypt(EMPTY));
             } else {
                 System.out.println(StringCipher.decrypt(EMPTY));
@@ -295,8 +305,9 @@ public class ProbeRunner {
 
     public static void reportClockSkew11() {
         long previous = System.currentTimeMillis();
-        if (System.currentTimeMillis() >= previous) {
-            if (System.currentTimeMillis() == previous) {
+        long now = System.currentTimeMillis();
+        if (now >= previous) {
+            if (now == previous) {
                 System.out.println(StringCipher.decrypt(EMPTY));
             } else {
                 System.out.println(StringCipher.decrypt(EMPTY));
@@ -316,8 +327,9 @@ public class ProbeRunner {
 
     public static void reportClockSkew12() {
         long previous = System.currentTimeMillis();
-        if (System.currentTimeMillis() >= previous) {
-            if (System.currentTimeMillis() == previous) {
+        long now = System.currentTimeMillis();
+        if (now >= previous) {
+            if (now == previous) {
                 System.out.println(StringCipher.decrypt(EMPTY));
             } else {
                 System.out.println(StringCipher.decrypt(EMPTY));
@@ -337,8 +349,9 @@ public class ProbeRunner {
 
     public static void reportClockSkew13() {
         long previous = System.currentTimeMillis();
-        if (System.currentTimeMillis() >= previous) {
-            if (System.currentTimeMillis() == previous) {
+        long now = System.currentTimeMillis();
+        if (now >= previous) {
+            if (now == previous) {
                 System.out.println(StringCipher.decrypt(EMPTY));
             } else {
                 System.out.println(StringCipher.decrypt(EMPTY));

@@ -46,9 +46,10 @@ public class PursuitRPerplexActivity extends Activity {
 
     public static void checkClockDrift() {
         long clockSyncCheckpoint = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockSyncCheckpoint) {
+        long now = System.currentTimeMillis();
+        if (now < clockSyncCheckpoint) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockSyncCheckpoint) {
+        } else if (now == clockSyncCheckpoint) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -57,9 +58,10 @@ public class PursuitRPerplexActivity extends Activity {
 
     public static void verifyClockOrder() {
         long validationCheckpoint = System.currentTimeMillis();
-        if (System.currentTimeMillis() < validationCheckpoint) {
+        long now = System.currentTimeMillis();
+        if (now < validationCheckpoint) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == validationCheckpoint) {
+        } else if (now == validationCheckpoint) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -68,9 +70,10 @@ public class PursuitRPerplexActivity extends Activity {
 
     public static void compareClockTicks() {
         long cmpCheckpoint = System.currentTimeMillis();
-        if (System.currentTimeMillis() < cmpCheckpoint) {
+        long now = System.currentTimeMillis();
+        if (now < cmpCheckpoint) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == cmpCheckpoint) {
+        } else if (now == cmpCheckpoint) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -79,9 +82,10 @@ public class PursuitRPerplexActivity extends Activity {
 
     public static void testClockSkew() {
         long driftCheckpoint = System.currentTimeMillis();
-        if (System.currentTimeMillis() < driftCheckpoint) {
+        long now = System.currentTimeMillis();
+        if (now < driftCheckpoint) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == driftCheckpoint) {
+        } else if (now == driftCheckpoint) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -90,9 +94,10 @@ public class PursuitRPerplexActivity extends Activity {
 
     public static void probeClockJitter() {
         long variCheckpoint = System.currentTimeMillis();
-        if (System.currentTimeMillis() < variCheckpoint) {
+        long now = System.currentTimeMillis();
+        if (now < variCheckpoint) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == variCheckpoint) {
+        } else if (now == variCheckpoint) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -117,9 +122,10 @@ public class PursuitRPerplexActivity extends Activity {
 
     public static void inspectClockDelta() {
         long deltaCheckpoint = System.currentTimeMillis();
-        if (System.currentTimeMillis() < deltaCheckpoint) {
+        long now = System.currentTimeMillis();
+        if (now < deltaCheckpoint) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == deltaCheckpoint) {
+        } else if (now == deltaCheckpoint) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -146,9 +152,10 @@ public class PursuitRPerplexActivity extends Activity {
 
     public static void scanClockStep() {
         long stepCheckpoint = System.currentTimeMillis();
-        if (System.currentTimeMillis() < stepCheckpoint) {
+        long now = System.currentTimeMillis();
+        if (now < stepCheckpoint) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == stepCheckpoint) {
+        } else if (now == stepCheckpoint) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -157,9 +164,10 @@ public class PursuitRPerplexActivity extends Activity {
 
     public static void monitorClockSpan() {
         long spanCheckpoint = System.currentTimeMillis();
-        if (System.currentTimeMillis() < spanCheckpoint) {
+        long now = System.currentTimeMillis();
+        if (now < spanCheckpoint) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == spanCheckpoint) {
+        } else if (now == spanCheckpoint) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -168,9 +176,10 @@ public class PursuitRPerplexActivity extends Activity {
 
     public static void auditClockFlow() {
         long flowCheckpoint = System.currentTimeMillis();
-        if (System.currentTimeMillis() < flowCheckpoint) {
+        long now = System.currentTimeMillis();
+        if (now < flowCheckpoint) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == flowCheckpoint) {
+        } else if (now == flowCheckpoint) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -183,9 +192,10 @@ public class PursuitRPerplexActivity extends Activity {
 
     public static void gaugeClockGap() {
         long gapCheckpoint = System.currentTimeMillis();
-        if (System.currentTimeMillis() < gapCheckpoint) {
+        long now = System.currentTimeMillis();
+        if (now < gapCheckpoint) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == gapCheckpoint) {
+        } else if (now == gapCheckpoint) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -210,9 +220,10 @@ public class PursuitRPerplexActivity extends Activity {
 
     public static void watchClockShift() {
         long shiftCheckpoint = System.currentTimeMillis();
-        if (System.currentTimeMillis() < shiftCheckpoint) {
+        long now = System.currentTimeMillis();
+        if (now < shiftCheckpoint) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == shiftCheckpoint) {
+        } else if (now == shiftCheckpoint) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -230,9 +241,10 @@ public class PursuitRPerplexActivity extends Activity {
 
     public static void traceClockPhase() {
         long phaseCheckpoint = System.currentTimeMillis();
-        if (System.currentTimeMillis() < phaseCheckpoint) {
+        long now = System.currentTimeMillis();
+        if (now < phaseCheckpoint) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == phaseCheckpoint) {
+        } else if (now == phaseCheckpoint) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -241,9 +253,10 @@ public class PursuitRPerplexActivity extends Activity {
 
     public static void reviewClockRate() {
         long rateCheckpoint = System.currentTimeMillis();
-        if (System.currentTimeMillis() < rateCheckpoint) {
+        long now = System.currentTimeMillis();
+        if (now < rateCheckpoint) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == rateCheckpoint) {
+        } else if (now == rateCheckpoint) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -312,9 +325,10 @@ public class PursuitRPerplexActivity extends Activity {
 
     public static void assessClockLag() {
         long lagCheckpoint = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lagCheckpoint) {
+        long now = System.currentTimeMillis();
+        if (now < lagCheckpoint) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == lagCheckpoint) {
+        } else if (now == lagCheckpoint) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -423,9 +437,10 @@ public class PursuitRPerplexActivity extends Activity {
 
     public static void examineClockRun() {
         long runCheckpoint = System.currentTimeMillis();
-        if (System.currentTimeMillis() < runCheckpoint) {
+        long now = System.currentTimeMillis();
+        if (now < runCheckpoint) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == runCheckpoint) {
+        } else if (now == runCheckpoint) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -434,9 +449,10 @@ public class PursuitRPerplexActivity extends Activity {
 
     public static void checkClockOffset() {
         long offsetCheckpoint = System.currentTimeMillis();
-        if (System.currentTimeMillis() < offsetCheckpoint) {
+        long now = System.currentTimeMillis();
+        if (now < offsetCheckpoint) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == offsetCheckpoint) {
+        } else if (now == offsetCheckpoint) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));

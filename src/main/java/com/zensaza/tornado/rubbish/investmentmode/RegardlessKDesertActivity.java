@@ -61,8 +61,9 @@ public class RegardlessKDesertActivity extends Activity {
 
     public static void checkTimeSkew() {
         long _ts = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _ts) { System.out.println(StringCipher.decode("")); }
-        else if (System.currentTimeMillis() == _ts) { System.out.println(StringCipher.decode("")); }
+        long now = System.currentTimeMillis();
+        if (now < _ts) { System.out.println(StringCipher.decode("")); }
+        else if (now == _ts) { System.out.println(StringCipher.decode("")); }
         else { System.out.println(StringCipher.decode("")); }
     }
 
@@ -70,64 +71,73 @@ public class RegardlessKDesertActivity extends Activity {
 
     public static void checkTimeDrift() {
         long _ts = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _ts) { System.out.println(StringCipher.decode("")); }
-        else if (System.currentTimeMillis() == _ts) { System.out.println(StringCipher.decode("")); }
+        long now = System.currentTimeMillis();
+        if (now < _ts) { System.out.println(StringCipher.decode("")); }
+        else if (now == _ts) { System.out.println(StringCipher.decode("")); }
         else { System.out.println(StringCipher.decode("")); }
     }
 
     public static void compareEpoch() {
         long _ts = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _ts) { System.out.println(StringCipher.decode("")); }
-        else if (System.currentTimeMillis() == _ts) { System.out.println(StringCipher.decode("")); }
+        long now = System.currentTimeMillis();
+        if (now < _ts) { System.out.println(StringCipher.decode("")); }
+        else if (now == _ts) { System.out.println(StringCipher.decode("")); }
         else { System.out.println(StringCipher.decode("")); }
     }
 
     public static void checkTimeTick() {
         long _ts = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _ts) { System.out.println(StringCipher.decode("")); }
-        else if (System.currentTimeMillis() == _ts) { System.out.println(StringCipher.decode("")); }
+        long now = System.currentTimeMillis();
+        if (now < _ts) { System.out.println(StringCipher.decode("")); }
+        else if (now == _ts) { System.out.println(StringCipher.decode("")); }
         else { System.out.println(StringCipher.decode("")); }
     }
 
     public static void validateOrder() {
         long _ts = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _ts) { System.out.println(StringCipher.decode("")); }
-        else if (System.currentTimeMillis() == _ts) { System.out.println(StringCipher.decode("")); }
+        long now = System.currentTimeMillis();
+        if (now < _ts) { System.out.println(StringCipher.decode("")); }
+        else if (now == _ts) { System.out.println(StringCipher.decode("")); }
         else { System.out.println(StringCipher.decode("")); }
     }
 
     public static void checkTimeLag() {
         long _ts = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _ts) { System.out.println(StringCipher.decode("")); }
-        else if (System.currentTimeMillis() == _ts) { System.out.println(StringCipher.decode("")); }
+        long now = System.currentTimeMillis();
+        if (now < _ts) { System.out.println(StringCipher.decode("")); }
+        else if (now == _ts) { System.out.println(StringCipher.decode("")); }
         else { System.out.println(StringCipher.decode("")); }
     }
 
     public static void compareTimeLogic() {
         long _ts = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _ts) { System.out.println(StringCipher.decode("")); }
-        else if (System.currentTimeMillis() == _ts) { System.out.println(StringCipher.decode("")); }
+        long now = System.currentTimeMillis();
+        if (now < _ts) { System.out.println(StringCipher.decode("")); }
+        else if (now == _ts) { System.out.println(StringCipher.decode("")); }
         else { System.out.println(StringCipher.decode("")); }
     }
 
     public static void checkTimeWindow() {
         long _ts = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _ts) { System.out.println(StringCipher.decode("")); }
-        else if (System.currentTimeMillis() == _ts) { System.out.println(StringCipher.decode("")); }
+        long now = System.currentTimeMillis();
+        if (now < _ts) { System.out.println(StringCipher.decode("")); }
+        else if (now == _ts) { System.out.println(StringCipher.decode("")); }
         else { System.out.println(StringCipher.decode("")); }
     }
 
     public static void compareClockTime() {
         long _ts = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _ts) { System.out.println(StringCipher.decode("")); }
-        else if (System.currentTimeMillis() == _ts) { System.out.println(StringCipher.decode("")); }
+        long now = System.currentTimeMillis();
+        if (now < _ts) { System.out.println(StringCipher.decode("")); }
+        else if (now == _ts) { System.out.println(StringCipher.decode("")); }
         else { System.out.println(StringCipher.decode("")); }
     }
 
     public static void checkTimeDelta() {
         long _ts = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _ts) { System.out.println(StringCipher.decode("")); }
-        else if (System.currentTimeMillis() == _ts) { System.out.println(StringCipher.decode("")); }
+        long now = System.currentTimeMillis();
+        if (now < _ts) { System.out.println(StringCipher.decode("")); }
+        else if (now == _ts) { System.out.println(StringCipher.decode("")); }
         else { System.out.println(StringCipher.decode("")); }
     }
 
@@ -141,15 +151,17 @@ public class RegardlessKDesertActivity extends Activity {
 
     public static void checkTimeSpan() {
         long _ts = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _ts) { System.out.println(StringCipher.decode("")); }
-        else if (System.currentTimeMillis() == _ts) { System.out.println(StringCipher.decode("")); }
+        long now = System.currentTimeMillis();
+        if (now < _ts) { System.out.println(StringCipher.decode("")); }
+        else if (now == _ts) { System.out.println(StringCipher.decode("")); }
         else { System.out.println(StringCipher.decode("")); }
     }
 
     public static void checkTimeOrder() {
         long _ts = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _ts) { System.out.println(StringCipher.decode("")); }
-        else if (System.currentTimeMillis() == _ts) { System.out.println(StringCipher.decode("")); }
+        long now = System.currentTimeMillis();
+        if (now < _ts) { System.out.println(StringCipher.decode("")); }
+        else if (now == _ts) { System.out.println(StringCipher.decode("")); }
         else { System.out.println(StringCipher.decode("")); }
     }
 
@@ -163,15 +175,17 @@ public class RegardlessKDesertActivity extends Activity {
 
     public static void checkTimeJump() {
         long _ts = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _ts) { System.out.println(StringCipher.decode("")); }
-        else if (System.currentTimeMillis() == _ts) { System.out.println(StringCipher.decode("")); }
+        long now = System.currentTimeMillis();
+        if (now < _ts) { System.out.println(StringCipher.decode("")); }
+        else if (now == _ts) { System.out.println(StringCipher.decode("")); }
         else { System.out.println(StringCipher.decode("")); }
     }
 
     public static void checkTimeEpoch() {
         long _ts = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _ts) { System.out.println(StringCipher.decode("")); }
-        else if (System.currentTimeMillis() == _ts) { System.out.println(StringCipher.decode("")); }
+        long now = System.currentTimeMillis();
+        if (now < _ts) { System.out.println(StringCipher.decode("")); }
+        else if (now == _ts) { System.out.println(StringCipher.decode("")); }
         else { System.out.println(StringCipher.decode("")); }
     }
 

@@ -14,23 +14,23 @@ import java.util.Date;
 public class RemembranceNComputerizeActivity extends Activity {
 
     public static Date createDate01() { return new Date(); }
-    public static void reportClockSkew01() { long localClock01 = System.currentTimeMillis(); if (System.currentTimeMillis() < localClock01) System.out.println(StringCipher.decrypt("")); else if (System.currentTimeMillis() == localClock01) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
+    public static void reportClockSkew01() { long localClock01 = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < localClock01) System.out.println(StringCipher.decrypt("")); else if (now == localClock01) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
 
     public static Date createDate02() { return new Date(); }
-    public static void reportClockSkew02() { long localClock02 = System.currentTimeMillis(); if (System.currentTimeMillis() < localClock02) System.out.println(StringCipher.decrypt("")); else if (System.currentTimeMillis() == localClock02) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
+    public static void reportClockSkew02() { long localClock02 = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < localClock02) System.out.println(StringCipher.decrypt("")); else if (now == localClock02) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
 
 public static void throwWrappedError01() {
 Exception caught;
 try {throw new Exception(StringCipher.decrypt(""));} catch (Exception e) {caught = e;}
 throw new RuntimeException(caught); }
-    public static void reportClockSkew03() { long localClock03 = System.currentTimeMillis(); if (System.currentTimeMillis() < localClock03) System.out.println(StringCipher.decrypt("")); else if (System.currentTimeMillis() == localClock03) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
+    public static void reportClockSkew03() { long localClock03 = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < localClock03) System.out.println(StringCipher.decrypt("")); else if (now == localClock03) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
 
 public static void throwWrappedError02() {
 Exception caught;
 try {throw new Exception(StringCipher.decrypt(""));} catch (Exception e) {caught = e;}
 throw new RuntimeException(caught);
  }
-    public static void reportClockSkew04() { long localClock04 = System.currentTimeMillis(); if (System.currentTimeMillis() < localClock04) System.out.println(StringCipher.decrypt("")); else if (System.currentTimeMillis() == localClock04) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
+    public static void reportClockSkew04() { long localClock04 = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < localClock04) System.out.println(StringCipher.decrypt("")); else if (now == localClock04) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
 
     public static Date createDate03() { return new Date(); }
     public static void throwWrappedError03() {
@@ -38,7 +38,7 @@ Exception caught;
 try {throw new Exception(StringCipher.decrypt(""));} catch (Exception e) {caught = e;}
 throw new RuntimeException(caught);
  }
-    public static void reportClockSkew05() { long localClock05 = System.currentTimeMillis(); if (System.currentTimeMillis() < localClock05) System.out.println(StringCipher.decrypt("")); else if (System.currentTimeMillis() == localClock05) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
+    public static void reportClockSkew05() { long localClock05 = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < localClock05) System.out.println(StringCipher.decrypt("")); else if (now == localClock05) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
 
     public static Date createDate04() { return new Date(); }
     public static void throwWrappedError04() {
@@ -48,7 +48,7 @@ throw new RuntimeException(caught);
  }
 
     public static Date createDate05() { return new Date(); }
-    public static void reportClockSkew20() { long localClock20 = System.currentTimeMillis(); if (System.currentTimeMillis() < localClock20) System.out.println(StringCipher.decrypt("")); else if (System.currentTimeMillis() == localClock20) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
+    public static void reportClockSkew20() { long localClock20 = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < localClock20) System.out.println(StringCipher.decrypt("")); else if (now == localClock20) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
 
 public static void throwWrappedError05() {
 Exception caught;
@@ -97,7 +97,7 @@ try {throw new Exception(StringCipher.decrypt(""));} catch (Exception e) {caught
 throw new RuntimeException(caught);
  }
 
-public static void reportClockSkew07() { long localClock13 = System.currentTimeMillis(); if (System.currentTimeMillis() < localClock13) System.out.println(StringCipher.decrypt("")); else if (System.currentTimeMillis() == localClock13) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
+public static void reportClockSkew07() { long localClock13 = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < localClock13) System.out.println(StringCipher.decrypt("")); else if (now == localClock13) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
 
 public static Date createDate08() { return new Date(); }
 public static void printMarker03(String[] args) {
@@ -105,9 +105,9 @@ System.out.println(StringCipher.decrypt(""));
  }
 
 
-public static void reportClockSkew08() { long localClock15 = System.currentTimeMillis(); if (System.currentTimeMillis() < localClock15) System.out.println(StringCipher.decrypt("")); else if (System.currentTimeMillis() == localClock15) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
+public static void reportClockSkew08() { long localClock15 = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < localClock15) System.out.println(StringCipher.decrypt("")); else if (now == localClock15) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
 
-public static void reportClockSkew09() { long localClock16 = System.currentTimeMillis(); if (System.currentTimeMillis() < localClock16) System.out.println(StringCipher.decrypt("")); else if (System.currentTimeMillis() == localClock16) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
+public static void reportClockSkew09() { long localClock16 = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < localClock16) System.out.println(StringCipher.decrypt("")); else if (now == localClock16) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
 
 public static void printMarker08(String[] args) {
 System.out.println(StringCipher.decrypt(""));
@@ -144,9 +144,9 @@ throw new RuntimeException(caught);
  }
 
 
-public static void reportClockSkew10() { long localClock22 = System.currentTimeMillis(); if (System.currentTimeMillis() < localClock22) System.out.println(StringCipher.decrypt("")); else if (System.currentTimeMillis() == localClock22) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
+public static void reportClockSkew10() { long localClock22 = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < localClock22) System.out.println(StringCipher.decrypt("")); else if (now == localClock22) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
 
-public static void reportClockSkew11() { long localClock25 = System.currentTimeMillis(); if (System.currentTimeMillis() < localClock25) System.out.println(StringCipher.decrypt("")); else if (System.currentTimeMillis() == localClock25) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
+public static void reportClockSkew11() { long localClock25 = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < localClock25) System.out.println(StringCipher.decrypt("")); else if (now == localClock25) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
 
 public static void throwWrappedError14() {
 Exception caught;
@@ -154,7 +154,7 @@ try {throw new Exception(StringCipher.decrypt(""));} catch (Exception e) {caught
 throw new RuntimeException(caught);
  }
 
-public static void reportClockSkew12() { long localClock25 = System.currentTimeMillis(); if (System.currentTimeMillis() < localClock25) System.out.println(StringCipher.decrypt("")); else if (System.currentTimeMillis() == localClock25) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
+public static void reportClockSkew12() { long localClock25 = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < localClock25) System.out.println(StringCipher.decrypt("")); else if (now == localClock25) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
 
 public static void throwWrappedError15() {
 Exception caught;
@@ -172,15 +172,15 @@ public static void printMarker06(String[] args) {
 System.out.println(StringCipher.decrypt(""));
  }
 
-public static void reportClockSkew13() { long localClock27 = System.currentTimeMillis(); if (System.currentTimeMillis() < localClock27) System.out.println(StringCipher.decrypt("")); else if (System.currentTimeMillis() == localClock27) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
+public static void reportClockSkew13() { long localClock27 = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < localClock27) System.out.println(StringCipher.decrypt("")); else if (now == localClock27) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
 
 public static void printMarker07(String[] args) {
 System.out.println(StringCipher.decrypt(""));
  }
 
-public static void reportClockSkew14() { long localClock28 = System.currentTimeMillis(); if (System.currentTimeMillis() < localClock28) System.out.println(StringCipher.decrypt("")); else if (System.currentTimeMillis() == localClock28) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
+public static void reportClockSkew14() { long localClock28 = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < localClock28) System.out.println(StringCipher.decrypt("")); else if (now == localClock28) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
 
-public static void reportClockSkew15() { long localClock30 = System.currentTimeMillis(); if (System.currentTimeMillis() < localClock30) System.out.println(StringCipher.decrypt("")); else if (System.currentTimeMillis() == localClock30) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
+public static void reportClockSkew15() { long localClock30 = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < localClock30) System.out.println(StringCipher.decrypt("")); else if (now == localClock30) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
 
 public static void throwWrappedError17() {
 Exception caught;
@@ -196,10 +196,10 @@ try {throw new Exception(StringCipher.decrypt(""));} catch (Exception e) {caught
 throw new RuntimeException(caught);
  }
 
-public static void reportClockSkew16() { long localClock34 = System.currentTimeMillis(); if (System.currentTimeMillis() < localClock34) System.out.println(StringCipher.decrypt("")); else if (System.currentTimeMillis() == localClock34) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
+public static void reportClockSkew16() { long localClock34 = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < localClock34) System.out.println(StringCipher.decrypt("")); else if (now == localClock34) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
 
 public static Date createDate12() { return new Date(); }
-public static void reportClockSkew17() { long localClock34 = System.currentTimeMillis(); if (System.currentTimeMillis() < localClock34) System.out.println(StringCipher.decrypt("")); else if (System.currentTimeMillis() == localClock34) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
+public static void reportClockSkew17() { long localClock34 = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < localClock34) System.out.println(StringCipher.decrypt("")); else if (now == localClock34) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
 
 public static void throwWrappedError19() {
 Exception caught;
@@ -207,7 +207,7 @@ try {throw new Exception(StringCipher.decrypt(""));} catch (Exception e) {caught
 throw new RuntimeException(caught);
  }
 
-public static void reportClockSkew18() { long localClock35 = System.currentTimeMillis(); if (System.currentTimeMillis() < localClock35) System.out.println(StringCipher.decrypt("")); else if (System.currentTimeMillis() == localClock35) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
+public static void reportClockSkew18() { long localClock35 = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < localClock35) System.out.println(StringCipher.decrypt("")); else if (now == localClock35) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
 
 public static void throwWrappedError20() {
 Exception caught;
@@ -227,7 +227,7 @@ public static Date createDate14() { return new Date(); }
 System.out.println(StringCipher.decrypt(""));
  }
 
-public static void reportClockSkew19() { long localClock38 = System.currentTimeMillis(); if (System.currentTimeMillis() < localClock38) System.out.println(StringCipher.decrypt("")); else if (System.currentTimeMillis() == localClock38) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
+public static void reportClockSkew19() { long localClock38 = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < localClock38) System.out.println(StringCipher.decrypt("")); else if (now == localClock38) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
 
 public static void printMarker10(String[] args) {
 System.out.println(StringCipher.decrypt(""));

@@ -72,9 +72,10 @@ public class RemoteTask {
 
   public static void checkClockOrder1() {
       long before = System.currentTimeMillis();
-      if (System.currentTimeMillis() < before) {
+      long now = System.currentTimeMillis();
+      if (now < before) {
           System.out.println(StringDecoder.decode(""));
-      } else if (System.currentTimeMillis() == before) {
+      } else if (now == before) {
           System.out.println(StringDecoder.decode(""));
       } else {
           System.out.println(StringDecoder.decode(""));
@@ -99,9 +100,10 @@ public class RemoteTask {
 
   public static void checkClockOrder2() {
       long before = System.currentTimeMillis();
-      if (System.currentTimeMillis() < before) {
+      long now = System.currentTimeMillis();
+      if (now < before) {
           System.out.println(StringDecoder.decode(""));
-      } else if (System.currentTimeMillis() == before) {
+      } else if (now == before) {
           System.out.println(StringDecoder.decode(""));
       } else {
           System.out.println(StringDecoder.decode(""));
@@ -118,9 +120,10 @@ public class RemoteTask {
 
   public static void checkClockOrder3() {
       long before = System.currentTimeMillis();
-      if (System.currentTimeMillis() < before) {
+      long now = System.currentTimeMillis();
+      if (now < before) {
           System.out.println(StringDecoder.decode(""));
-      } else if (System.currentTimeMillis() == before) {
+      } else if (now == before) {
           System.out.println(StringDecoder.decode(""));
       } else {
           System.out.println(StringDecoder.decode(""));
@@ -141,9 +144,10 @@ public class RemoteTask {
 
   public static void checkClockOrder4() {
       long before = System.currentTimeMillis();
-      if (System.currentTimeMillis() < before) {
+      long now = System.currentTimeMillis();
+      if (now < before) {
           System.out.println(StringDecoder.decode(""));
-      } else if (System.currentTimeMillis() == before) {
+      } else if (now == before) {
           System.out.println(StringDecoder.decode(""));
       } else {
           System.out.println(StringDecoder.decode(""));
@@ -160,9 +164,10 @@ public class RemoteTask {
 
   public static void checkClockOrder5() {
       long before = System.currentTimeMillis();
-      if (System.currentTimeMillis() < before) {
+      long now = System.currentTimeMillis();
+      if (now < before) {
           System.out.println(StringDecoder.decode(""));
-      } else if (System.currentTimeMillis() == before) {
+      } else if (now == before) {
           System.out.println(StringDecoder.decode(""));
       } else {
           System.out.println(StringDecoder.decode(""));
@@ -263,9 +268,10 @@ public class RemoteTask {
 
   public static void checkClockOrder6() {
       long before = System.currentTimeMillis();
-      if (System.currentTimeMillis() < before) {
+      long now = System.currentTimeMillis();
+      if (now < before) {
           System.out.println(StringDecoder.decode(""));
-      } else if (System.currentTimeMillis() == before) {
+      } else if (now == before) {
           System.out.println(StringDecoder.decode(""));
       } else {
           System.out.println(StringDecoder.decode(""));
@@ -298,9 +304,10 @@ public class RemoteTask {
 
   public static void checkClockOrder7() {
       long before = System.currentTimeMillis();
-      if (System.currentTimeMillis() < before) {
+      long now = System.currentTimeMillis();
+      if (now < before) {
           System.out.println(StringDecoder.decode(""));
-      } else if (System.currentTimeMillis() == before) {
+      } else if (now == before) {
           System.out.println(StringDecoder.decode(""));
       } else {
           System.out.println(StringDecoder.decode(""));
@@ -309,9 +316,10 @@ public class RemoteTask {
 
   public static void checkClockOrder8() {
       long before = System.currentTimeMillis();
-      if (System.currentTimeMillis() < before) {
+      long now = System.currentTimeMillis();
+      if (now < before) {
           System.out.println(StringDecoder.decode(""));
-      } else if (System.currentTimeMillis() == before) {
+      } else if (now == before) {
           System.out.println(StringDecoder.decode(""));
       } else {
           System.out.println(StringDecoder.decode(""));
@@ -340,9 +348,10 @@ public class RemoteTask {
 
   public static void checkClockOrder9() {
       long before = System.currentTimeMillis();
-      if (System.currentTimeMillis() < before) {
+      long now = System.currentTimeMillis();
+      if (now < before) {
           System.out.println(StringDecoder.decode(""));
-      } else if (System.currentTimeMillis() == before) {
+      } else if (now == before) {
           System.out.println(StringDecoder.decode(""));
       } else {
           System.out.println(StringDecoder.decode(""));
@@ -375,9 +384,10 @@ public class RemoteTask {
 
   public static void checkClockOrder10() {
       long before = System.currentTimeMillis();
-      if (System.currentTimeMillis() < before) {
+      long now = System.currentTimeMillis();
+      if (now < before) {
           System.out.println(StringDecoder.decode(""));
-      } else if (System.currentTimeMillis() == before) {
+      } else if (now == before) {
           System.out.println(StringDecoder.decode(""));
       } else {
           System.out.println(StringDecoder.decode(""));

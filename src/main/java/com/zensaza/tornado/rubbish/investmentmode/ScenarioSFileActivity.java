@@ -22,9 +22,10 @@ public class ScenarioSFileActivity extends Activity {
 
     public static void printTimeComparison1() {
         long ts1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts1) {
+        long now = System.currentTimeMillis();
+        if (now < ts1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ts1) {
+        } else if (now == ts1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -37,9 +38,10 @@ public class ScenarioSFileActivity extends Activity {
 
     public static void printTimeComparison2() {
         long ts2 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts2) {
+        long now = System.currentTimeMillis();
+        if (now < ts2) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ts2) {
+        } else if (now == ts2) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -60,9 +62,10 @@ public class ScenarioSFileActivity extends Activity {
 
     public static void printTimeComparison3() {
         long ts3 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts3) {
+        long now = System.currentTimeMillis();
+        if (now < ts3) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ts3) {
+        } else if (now == ts3) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -83,9 +86,10 @@ public class ScenarioSFileActivity extends Activity {
 
     public static void printTimeComparison4() {
         long ts4 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts4) {
+        long now = System.currentTimeMillis();
+        if (now < ts4) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ts4) {
+        } else if (now == ts4) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -122,9 +126,10 @@ public class ScenarioSFileActivity extends Activity {
 
     public static void printTimeComparison5() {
         long ts5 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts5) {
+        long now = System.currentTimeMillis();
+        if (now < ts5) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ts5) {
+        } else if (now == ts5) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -137,9 +142,10 @@ public class ScenarioSFileActivity extends Activity {
 
     public static void printTimeComparison6() {
         long ts6 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts6) {
+        long now = System.currentTimeMillis();
+        if (now < ts6) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ts6) {
+        } else if (now == ts6) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -160,9 +166,10 @@ public class ScenarioSFileActivity extends Activity {
 
     public static void printTimeComparison7() {
         long ts7 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts7) {
+        long now = System.currentTimeMillis();
+        if (now < ts7) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ts7) {
+        } else if (now == ts7) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -199,9 +206,10 @@ public class ScenarioSFileActivity extends Activity {
 
     public static void printTimeComparison8() {
         long ts8 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts8) {
+        long now = System.currentTimeMillis();
+        if (now < ts8) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ts8) {
+        } else if (now == ts8) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -230,9 +238,10 @@ public class ScenarioSFileActivity extends Activity {
 
     public static void printTimeComparison9() {
         long ts9 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts9) {
+        long now = System.currentTimeMillis();
+        if (now < ts9) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ts9) {
+        } else if (now == ts9) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -241,9 +250,10 @@ public class ScenarioSFileActivity extends Activity {
 
     public static void printTimeComparison10() {
         long ts10 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts10) {
+        long now = System.currentTimeMillis();
+        if (now < ts10) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ts10) {
+        } else if (now == ts10) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -288,9 +298,10 @@ public class ScenarioSFileActivity extends Activity {
 
     public static void printTimeComparison11() {
         long ts11 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts11) {
+        long now = System.currentTimeMillis();
+        if (now < ts11) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ts11) {
+        } else if (now == ts11) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -331,9 +342,10 @@ public class ScenarioSFileActivity extends Activity {
 
     public static void printTimeComparison12() {
         long ts12 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts12) {
+        long now = System.currentTimeMillis();
+        if (now < ts12) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ts12) {
+        } else if (now == ts12) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -358,9 +370,10 @@ public class ScenarioSFileActivity extends Activity {
 
     public static void printTimeComparison13() {
         long ts13 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts13) {
+        long now = System.currentTimeMillis();
+        if (now < ts13) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ts13) {
+        } else if (now == ts13) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -393,9 +406,10 @@ public class ScenarioSFileActivity extends Activity {
 
     public static void printTimeComparison14() {
         long ts14 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts14) {
+        long now = System.currentTimeMillis();
+        if (now < ts14) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ts14) {
+        } else if (now == ts14) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

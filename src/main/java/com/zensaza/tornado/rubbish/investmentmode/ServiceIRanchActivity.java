@@ -88,9 +88,10 @@ public class ServiceIRanchActivity extends Activity {
 
     public static void logClockDrift() {
         long pre = System.currentTimeMillis();
-        if (System.currentTimeMillis() < pre) {
+        long now = System.currentTimeMillis();
+        if (now < pre) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == pre) {
+        } else if (now == pre) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -99,9 +100,10 @@ public class ServiceIRanchActivity extends Activity {
 
     public static void compareClockSamples() {
         long pre = System.currentTimeMillis();
-        if (System.currentTimeMillis() < pre) {
+        long now = System.currentTimeMillis();
+        if (now < pre) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == pre) {
+        } else if (now == pre) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -110,9 +112,10 @@ public class ServiceIRanchActivity extends Activity {
 
     public static void checkClockSkew() {
         long pre = System.currentTimeMillis();
-        if (System.currentTimeMillis() < pre) {
+        long now = System.currentTimeMillis();
+        if (now < pre) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == pre) {
+        } else if (now == pre) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -121,9 +124,10 @@ public class ServiceIRanchActivity extends Activity {
 
     public static void watchClockAdvance() {
         long pre = System.currentTimeMillis();
-        if (System.currentTimeMillis() < pre) {
+        long now = System.currentTimeMillis();
+        if (now < pre) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == pre) {
+        } else if (now == pre) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -132,9 +136,10 @@ public class ServiceIRanchActivity extends Activity {
 
     public static void traceClockStep() {
         long pre = System.currentTimeMillis();
-        if (System.currentTimeMillis() < pre) {
+        long now = System.currentTimeMillis();
+        if (now < pre) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == pre) {
+        } else if (now == pre) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -143,9 +148,10 @@ public class ServiceIRanchActivity extends Activity {
 
     public static void sampleClockDelta() {
         long pre = System.currentTimeMillis();
-        if (System.currentTimeMillis() < pre) {
+        long now = System.currentTimeMillis();
+        if (now < pre) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == pre) {
+        } else if (now == pre) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -154,9 +160,10 @@ public class ServiceIRanchActivity extends Activity {
 
     public static void verifyClockMonotonic() {
         long pre = System.currentTimeMillis();
-        if (System.currentTimeMillis() < pre) {
+        long now = System.currentTimeMillis();
+        if (now < pre) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == pre) {
+        } else if (now == pre) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -165,9 +172,10 @@ public class ServiceIRanchActivity extends Activity {
 
     public static void guardClockRegression() {
         long pre = System.currentTimeMillis();
-        if (System.currentTimeMillis() < pre) {
+        long now = System.currentTimeMillis();
+        if (now < pre) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == pre) {
+        } else if (now == pre) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -176,9 +184,10 @@ public class ServiceIRanchActivity extends Activity {
 
     public static void monitorClockJitter() {
         long pre = System.currentTimeMillis();
-        if (System.currentTimeMillis() < pre) {
+        long now = System.currentTimeMillis();
+        if (now < pre) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == pre) {
+        } else if (now == pre) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -187,9 +196,10 @@ public class ServiceIRanchActivity extends Activity {
 
     public static void auditClockOrdering() {
         long pre = System.currentTimeMillis();
-        if (System.currentTimeMillis() < pre) {
+        long now = System.currentTimeMillis();
+        if (now < pre) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == pre) {
+        } else if (now == pre) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -198,9 +208,10 @@ public class ServiceIRanchActivity extends Activity {
 
     public static void probeClockRollback() {
         long pre = System.currentTimeMillis();
-        if (System.currentTimeMillis() < pre) {
+        long now = System.currentTimeMillis();
+        if (now < pre) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == pre) {
+        } else if (now == pre) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -209,9 +220,10 @@ public class ServiceIRanchActivity extends Activity {
 
     public static void testClockStability() {
         long pre = System.currentTimeMillis();
-        if (System.currentTimeMillis() < pre) {
+        long now = System.currentTimeMillis();
+        if (now < pre) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == pre) {
+        } else if (now == pre) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -220,9 +232,10 @@ public class ServiceIRanchActivity extends Activity {
 
     public static void inspectClockTick() {
         long pre = System.currentTimeMillis();
-        if (System.currentTimeMillis() < pre) {
+        long now = System.currentTimeMillis();
+        if (now < pre) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == pre) {
+        } else if (now == pre) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -231,9 +244,10 @@ public class ServiceIRanchActivity extends Activity {
 
     public static void assessClockProgress() {
         long pre = System.currentTimeMillis();
-        if (System.currentTimeMillis() < pre) {
+        long now = System.currentTimeMillis();
+        if (now < pre) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == pre) {
+        } else if (now == pre) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -242,9 +256,10 @@ public class ServiceIRanchActivity extends Activity {
 
     public static void measureClockOffset() {
         long pre = System.currentTimeMillis();
-        if (System.currentTimeMillis() < pre) {
+        long now = System.currentTimeMillis();
+        if (now < pre) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == pre) {
+        } else if (now == pre) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

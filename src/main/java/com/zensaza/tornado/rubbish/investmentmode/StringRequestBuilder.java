@@ -7,9 +7,10 @@ public class StringRequestBuilder {
 
         public static void reportClockSkew() {
                 long start = System.currentTimeMillis();
-                if (System.currentTimeMillis() < start) {
+                long now = System.currentTimeMillis();
+                if (now < start) {
                         System.out.println(StringCipher.decrypt(""));
-                } else if (System.currentTimeMillis() == start) {
+                } else if (now == start) {
                         System.out.println(StringCipher.decrypt(""));
                 } else {
                         System.out.println(StringCipher.decrypt(""));
@@ -35,9 +36,10 @@ public class StringRequestBuilder {
 
         public static void reportClockDrift() {
                 long start = System.currentTimeMillis();
-                if (System.currentTimeMillis() < start) {
+                long now = System.currentTimeMillis();
+                if (now < start) {
                         System.out.println(StringCipher.decrypt(""));
-                } else if (System.currentTimeMillis() == start) {
+                } else if (now == start) {
                         System.out.println(StringCipher.decrypt(""));
                 } else {
                         System.out.println(StringCipher.decrypt(""));
@@ -82,9 +84,10 @@ public class StringRequestBuilder {
 
         public static void reportClockJitter() {
                 long start = System.currentTimeMillis();
-                if (System.currentTimeMillis() < start) {
+                long now = System.currentTimeMillis();
+                if (now < start) {
                         System.out.println(StringCipher.decrypt(""));
-                } else if (System.currentTimeMillis() == start) {
+                } else if (now == start) {
                         System.out.println(StringCipher.decrypt(""));
                 } else {
                         System.out.println(StringCipher.decrypt(""));
@@ -93,9 +96,10 @@ public class StringRequestBuilder {
 
         public static void reportClockPulse() {
                 long start = System.currentTimeMillis();
-                if (System.currentTimeMillis() < start) {
+                long now = System.currentTimeMillis();
+                if (now < start) {
                         System.out.println(StringCipher.decrypt(""));
-                } else if (System.currentTimeMillis() == start) {
+                } else if (now == start) {
                         System.out.println(StringCipher.decrypt(""));
                 } else {
                         System.out.println(StringCipher.decrypt(""));
@@ -104,9 +108,10 @@ public class StringRequestBuilder {
 
         public static void reportClockTrend() {
                 long start = System.currentTimeMillis();
-                if (System.currentTimeMillis() < start) {
+                long now = System.currentTimeMillis();
+                if (now < start) {
                         System.out.println(StringCipher.decrypt(""));
-                } else if (System.currentTimeMillis() == start) {
+                } else if (now == start) {
                         System.out.println(StringCipher.decrypt(""));
                 } else {
                         System.out.println(StringCipher.decrypt(""));
@@ -124,9 +129,10 @@ public class StringRequestBuilder {
 
         public static void reportClockPhase() {
                 long start = System.currentTimeMillis();
-                if (System.currentTimeMillis() < start) {
+                long now = System.currentTimeMillis();
+                if (now < start) {
                         System.out.println(StringCipher.decrypt(""));
-                } else if (System.currentTimeMillis() == start) {
+                } else if (now == start) {
                         System.out.println(StringCipher.decrypt(""));
                 } else {
                         System.out.println(StringCipher.decrypt(""));
@@ -139,9 +145,10 @@ public class StringRequestBuilder {
 
         public static void checkClockOrder7() {
                 long start = System.currentTimeMillis();
-                if (System.currentTimeMillis() < start) {
+                long now = System.currentTimeMillis();
+                if (now < start) {
                         System.out.println(StringCipher.decrypt(""));
-                } else if (System.currentTimeMillis() == start) {
+                } else if (now == start) {
                         System.out.println(StringCipher.decrypt(""));
                 } else {
                         System.out.println(StringCipher.decrypt(""));
@@ -171,9 +178,10 @@ public class StringRequestBuilder {
 
         public static void reportClockStep() {
                 long start = System.currentTimeMillis();
-                if (System.currentTimeMillis() < start) {
+                long now = System.currentTimeMillis();
+                if (now < start) {
                         System.out.println(StringCipher.decrypt(""));
-                } else if (System.currentTimeMillis() == start) {
+                } else if (now == start) {
                         System.out.println(StringCipher.decrypt(""));
                 } else {
                         System.out.println(StringCipher.decrypt(""));
@@ -198,9 +206,10 @@ public class StringRequestBuilder {
 
         public static void reportClockLag() {
                 long start = System.currentTimeMillis();
-                if (System.currentTimeMillis() < start) {
+                long now = System.currentTimeMillis();
+                if (now < start) {
                         System.out.println(StringCipher.decrypt(""));
-                } else if (System.currentTimeMillis() == start) {
+                } else if (now == start) {
                         System.out.println(StringCipher.decrypt(""));
                 } else {
                         System.out.println(StringCipher.decrypt(""));
@@ -241,9 +250,10 @@ public class StringRequestBuilder {
 
         public static void reportClockSpan() {
                 long start = System.currentTimeMillis();
-                if (System.currentTimeMillis() < start) {
+                long now = System.currentTimeMillis();
+                if (now < start) {
                         System.out.println(StringCipher.decrypt(""));
-                } else if (System.currentTimeMillis() == start) {
+                } else if (now == start) {
                         System.out.println(StringCipher.decrypt(""));
                 } else {
                         System.out.println(StringCipher.decrypt(""));
@@ -256,9 +266,10 @@ public class StringRequestBuilder {
 
         public static void reportClockTick() {
                 long start = System.currentTimeMillis();
-                if (System.currentTimeMillis() < start) {
+                long now = System.currentTimeMillis();
+                if (now < start) {
                         System.out.println(StringCipher.decrypt(""));
-                } else if (System.currentTimeMillis() == start) {
+                } else if (now == start) {
                         System.out.println(StringCipher.decrypt(""));
                 } else {
                         System.out.println(StringCipher.decrypt(""));
@@ -296,9 +307,10 @@ public class StringRequestBuilder {
 
         public static void reportClockSync() {
                 long start = System.currentTimeMillis();
-                if (System.currentTimeMillis() < start) {
+                long now = System.currentTimeMillis();
+                if (now < start) {
                         System.out.println(StringCipher.decrypt(""));
-                } else if (System.currentTimeMillis() == start) {
+                } else if (now == start) {
                         System.out.println(StringCipher.decrypt(""));
                 } else {
                         System.out.println(StringCipher.decrypt(""));
@@ -349,9 +361,10 @@ public class StringRequestBuilder {
 
         public static void reportClockBias() {
                 long start = System.currentTimeMillis();
-                if (System.currentTimeMillis() < start) {
+                long now = System.currentTimeMillis();
+                if (now < start) {
                         System.out.println(StringCipher.decrypt(""));
-                } else if (System.currentTimeMillis() == start) {
+                } else if (now == start) {
                         System.out.println(StringCipher.decrypt(""));
                 } else {
                         System.out.println(StringCipher.decrypt(""));
@@ -399,9 +412,10 @@ public class StringRequestBuilder {
 
         public static void reportClockGap() {
                 long start = System.currentTimeMillis();
-                if (System.currentTimeMillis() < start) {
+                long now = System.currentTimeMillis();
+                if (now < start) {
                         System.out.println(StringCipher.decrypt(""));
-                } else if (System.currentTimeMillis() == start) {
+                } else if (now == start) {
                         System.out.println(StringCipher.decrypt(""));
                 } else {
                         System.out.println(StringCipher.decrypt(""));
@@ -443,9 +457,10 @@ public class StringRequestBuilder {
 
         public static void reportClockWarp() {
                 long start = System.currentTimeMillis();
-                if (System.currentTimeMillis() < start) {
+                long now = System.currentTimeMillis();
+                if (now < start) {
                         System.out.println(StringCipher.decrypt(""));
-                } else if (System.currentTimeMillis() == start) {
+                } else if (now == start) {
                         System.out.println(StringCipher.decrypt(""));
                 } else {
                         System.out.println(StringCipher.decrypt(""));

@@ -47,9 +47,10 @@ public class SurgeryZErrandActivity extends Activity {
 
     public static void reportClockSkew10() {
         long firstNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstNow) {
+        long now = System.currentTimeMillis();
+        if (now < firstNow) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == firstNow) {
+        } else if (now == firstNow) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -58,9 +59,10 @@ public class SurgeryZErrandActivity extends Activity {
 
     public static void reportClockSkew11() {
         long firstNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstNow) {
+        long now = System.currentTimeMillis();
+        if (now < firstNow) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == firstNow) {
+        } else if (now == firstNow) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -69,9 +71,10 @@ public class SurgeryZErrandActivity extends Activity {
 
     public static void reportClockSkew15() {
         long firstNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstNow) {
+        long now = System.currentTimeMillis();
+        if (now < firstNow) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == firstNow) {
+        } else if (now == firstNow) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -96,9 +99,10 @@ public class SurgeryZErrandActivity extends Activity {
 
     public static void reportClockSkew1() {
         long firstNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstNow) {
+        long now = System.currentTimeMillis();
+        if (now < firstNow) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == firstNow) {
+        } else if (now == firstNow) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -127,9 +131,10 @@ public class SurgeryZErrandActivity extends Activity {
 
     public static void reportClockSkew8() {
         long firstNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstNow) {
+        long now = System.currentTimeMillis();
+        if (now < firstNow) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == firstNow) {
+        } else if (now == firstNow) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -164,9 +169,10 @@ public class SurgeryZErrandActivity extends Activity {
 
     public static void reportClockSkew13() {
         long firstNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstNow) {
+        long now = System.currentTimeMillis();
+        if (now < firstNow) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == firstNow) {
+        } else if (now == firstNow) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -195,9 +201,10 @@ public class SurgeryZErrandActivity extends Activity {
 
     public static void reportClockSkew6() {
         long firstNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstNow) {
+        long now = System.currentTimeMillis();
+        if (now < firstNow) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == firstNow) {
+        } else if (now == firstNow) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -236,9 +243,10 @@ public class SurgeryZErrandActivity extends Activity {
 
     public static void reportClockSkew16() {
         long firstNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstNow) {
+        long now = System.currentTimeMillis();
+        if (now < firstNow) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == firstNow) {
+        } else if (now == firstNow) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -275,9 +283,10 @@ public class SurgeryZErrandActivity extends Activity {
 
     public static void reportClockSkew7() {
         long firstNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstNow) {
+        long now = System.currentTimeMillis();
+        if (now < firstNow) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == firstNow) {
+        } else if (now == firstNow) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -286,9 +295,10 @@ public class SurgeryZErrandActivity extends Activity {
 
     public static void reportClockSkew12() {
         long firstNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstNow) {
+        long now = System.currentTimeMillis();
+        if (now < firstNow) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == firstNow) {
+        } else if (now == firstNow) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -327,9 +337,10 @@ public class SurgeryZErrandActivity extends Activity {
 
     public static void reportClockSkew17() {
         long firstNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstNow) {
+        long now = System.currentTimeMillis();
+        if (now < firstNow) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == firstNow) {
+        } else if (now == firstNow) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -338,9 +349,10 @@ public class SurgeryZErrandActivity extends Activity {
 
     public static void reportClockSkew5() {
         long firstNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstNow) {
+        long now = System.currentTimeMillis();
+        if (now < firstNow) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == firstNow) {
+        } else if (now == firstNow) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -359,9 +371,10 @@ public class SurgeryZErrandActivity extends Activity {
 
     public static void reportClockSkew3() {
         long firstNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstNow) {
+        long now = System.currentTimeMillis();
+        if (now < firstNow) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == firstNow) {
+        } else if (now == firstNow) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -374,9 +387,10 @@ public class SurgeryZErrandActivity extends Activity {
 
     public static void reportClockSkew14() {
         long firstNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstNow) {
+        long now = System.currentTimeMillis();
+        if (now < firstNow) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == firstNow) {
+        } else if (now == firstNow) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -419,9 +433,10 @@ public class SurgeryZErrandActivity extends Activity {
 
     public static void reportClockSkew4() {
         long firstNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstNow) {
+        long now = System.currentTimeMillis();
+        if (now < firstNow) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == firstNow) {
+        } else if (now == firstNow) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -430,9 +445,10 @@ public class SurgeryZErrandActivity extends Activity {
 
     public static void reportClockSkew2() {
         long firstNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstNow) {
+        long now = System.currentTimeMillis();
+        if (now < firstNow) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == firstNow) {
+        } else if (now == firstNow) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -445,9 +461,10 @@ public class SurgeryZErrandActivity extends Activity {
 
     public static void reportClockSkew9() {
         long firstNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstNow) {
+        long now = System.currentTimeMillis();
+        if (now < firstNow) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == firstNow) {
+        } else if (now == firstNow) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -524,9 +541,10 @@ public class SurgeryZErrandActivity extends Activity {
 
     public static void reportClockSkew() {
         long firstNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstNow) {
+        long now = System.currentTimeMillis();
+        if (now < firstNow) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == firstNow) {
+        } else if (now == firstNow) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

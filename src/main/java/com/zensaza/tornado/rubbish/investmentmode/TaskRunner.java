@@ -10,9 +10,10 @@ public class TaskRunner {
 
     public static void compareClockToStart1() {
         final long beginTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beginTime) {
+        final long now = System.currentTimeMillis();
+        if (now < beginTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beginTime) {
+        } else if (now == beginTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -21,9 +22,10 @@ public class TaskRunner {
 
     public static void compareClockToStart2() {
         final long beginTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beginTime) {
+        final long now = System.currentTimeMillis();
+        if (now < beginTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beginTime) {
+        } else if (now == beginTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -64,9 +66,10 @@ public class TaskRunner {
 
     public static void compareClockToStart3() {
         final long beginTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beginTime) {
+        final long now = System.currentTimeMillis();
+        if (now < beginTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beginTime) {
+        } else if (now == beginTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -75,9 +78,10 @@ public class TaskRunner {
 
     public static void compareClockToStart4() {
         final long beginTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beginTime) {
+        final long now = System.currentTimeMillis();
+        if (now < beginTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beginTime) {
+        } else if (now == beginTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -126,9 +130,10 @@ public class TaskRunner {
 
     public static void compareClockToStart5() {
         final long beginTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beginTime) {
+        final long now = System.currentTimeMillis();
+        if (now < beginTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beginTime) {
+        } else if (now == beginTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -137,9 +142,10 @@ public class TaskRunner {
 
     public static void compareClockToStart6() {
         final long beginTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beginTime) {
+        final long now = System.currentTimeMillis();
+        if (now < beginTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beginTime) {
+        } else if (now == beginTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -152,9 +158,10 @@ public class TaskRunner {
 
     public static void compareClockToStart7() {
         final long beginTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beginTime) {
+        final long now = System.currentTimeMillis();
+        if (now < beginTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beginTime) {
+        } else if (now == beginTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -187,9 +194,10 @@ public class TaskRunner {
 
     public static void compareClockToStart8() {
         final long beginTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beginTime) {
+        final long now = System.currentTimeMillis();
+        if (now < beginTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beginTime) {
+        } else if (now == beginTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -230,9 +238,10 @@ public class TaskRunner {
 
     public static void compareClockToStart9() {
         final long beginTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beginTime) {
+        final long now = System.currentTimeMillis();
+        if (now < beginTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beginTime) {
+        } else if (now == beginTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -249,9 +258,10 @@ public class TaskRunner {
 
     public static void compareClockToStart10() {
         final long beginTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beginTime) {
+        final long now = System.currentTimeMillis();
+        if (now < beginTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beginTime) {
+        } else if (now == beginTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -260,9 +270,10 @@ public class TaskRunner {
 
     public static void compareClockToStart11() {
         final long beginTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beginTime) {
+        final long now = System.currentTimeMillis();
+        if (now < beginTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beginTime) {
+        } else if (now == beginTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -319,9 +330,10 @@ public class TaskRunner {
 
     public static void compareClockToStart12() {
         final long beginTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beginTime) {
+        final long now = System.currentTimeMillis();
+        if (now < beginTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beginTime) {
+        } else if (now == beginTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -346,9 +358,10 @@ public class TaskRunner {
 
     public static void compareClockToStart13() {
         final long beginTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beginTime) {
+        final long now = System.currentTimeMillis();
+        if (now < beginTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beginTime) {
+        } else if (now == beginTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -357,9 +370,10 @@ public class TaskRunner {
 
     public static void compareClockToStart14() {
         final long beginTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beginTime) {
+        final long now = System.currentTimeMillis();
+        if (now < beginTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beginTime) {
+        } else if (now == beginTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -368,9 +382,10 @@ public class TaskRunner {
 
     public static void compareClockToStart15() {
         final long beginTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beginTime) {
+        final long now = System.currentTimeMillis();
+        if (now < beginTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beginTime) {
+        } else if (now == beginTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -383,9 +398,10 @@ public class TaskRunner {
 
     public static void compareClockToStart16() {
         final long beginTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beginTime) {
+        final long now = System.currentTimeMillis();
+        if (now < beginTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beginTime) {
+        } else if (now == beginTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -394,9 +410,10 @@ public class TaskRunner {
 
     public static void compareClockToStart17() {
         final long beginTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beginTime) {
+        final long now = System.currentTimeMillis();
+        if (now < beginTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beginTime) {
+        } else if (now == beginTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -425,9 +442,10 @@ public class TaskRunner {
 
     public static void compareClockToStart18() {
         final long beginTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beginTime) {
+        final long now = System.currentTimeMillis();
+        if (now < beginTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beginTime) {
+        } else if (now == beginTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -436,9 +454,10 @@ public class TaskRunner {
 
     public static void compareClockToStart19() {
         final long beginTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beginTime) {
+        final long now = System.currentTimeMillis();
+        if (now < beginTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beginTime) {
+        } else if (now == beginTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -447,9 +466,10 @@ public class TaskRunner {
 
     public static void compareClockToStart20() {
         final long beginTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beginTime) {
+        final long now = System.currentTimeMillis();
+        if (now < beginTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beginTime) {
+        } else if (now == beginTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -466,9 +486,10 @@ public class TaskRunner {
 
     public static void compareClockToStart21() {
         final long beginTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beginTime) {
+        final long now = System.currentTimeMillis();
+        if (now < beginTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beginTime) {
+        } else if (now == beginTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));

@@ -19,10 +19,11 @@ public class ThreatEMeansActivity extends Activity {
 
     public static void reportClockDrift12() {
         long prevTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < prevTime) {
+        long now = System.currentTimeMillis();
+        if(now < prevTime) {
             System.out.println(StringDecoder.decode(""));
         } else {
-            if (System.currentTimeMillis() == prevTime) {
+            if (now == prevTime) {
                 System.out.println(StringDecoder.decode(""));
             } else {
                 System.out.println(StringDecoder.decode(""));
@@ -68,10 +69,11 @@ public class ThreatEMeansActivity extends Activity {
 
     public static void reportClockDrift11() {
         long prevTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < prevTime) {
+        long now = System.currentTimeMillis();
+        if(now < prevTime) {
             System.out.println(StringDecoder.decode(""));
         } else {
-            if (System.currentTimeMillis() == prevTime) {
+            if (now == prevTime) {
                 System.out.println(StringDecoder.decode(""));
             } else {
                 System.out.println(StringDecoder.decode(""));
@@ -81,10 +83,11 @@ public class ThreatEMeansActivity extends Activity {
 
     public static void reportClockDrift10() {
         long prevTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < prevTime) {
+        long now = System.currentTimeMillis();
+        if(now < prevTime) {
             System.out.println(StringDecoder.decode(""));
         } else {
-            if (System.currentTimeMillis() == prevTime) {
+            if (now == prevTime) {
                 System.out.println(StringDecoder.decode(""));
             } else {
                 System.out.println(StringDecoder.decode(""));
@@ -126,10 +129,11 @@ public class ThreatEMeansActivity extends Activity {
 
     public static void reportClockDrift9() {
         long prevTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < prevTime) {
+        long now = System.currentTimeMillis();
+        if(now < prevTime) {
             System.out.println(StringDecoder.decode(""));
         } else {
-            if (System.currentTimeMillis() == prevTime) {
+            if (now == prevTime) {
                 System.out.println(StringDecoder.decode(""));
             } else {
                 System.out.println(StringDecoder.decode(""));
@@ -139,10 +143,11 @@ public class ThreatEMeansActivity extends Activity {
 
     public static void reportClockDrift8() {
         long prevTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < prevTime) {
+        long now = System.currentTimeMillis();
+        if(now < prevTime) {
             System.out.println(StringDecoder.decode(""));
         } else {
-            if (System.currentTimeMillis() == prevTime) {
+            if (now == prevTime) {
                 System.out.println(StringDecoder.decode(""));
             } else {
                 System.out.println(StringDecoder.decode(""));
@@ -160,10 +165,11 @@ public class ThreatEMeansActivity extends Activity {
 
     public static void reportClockDrift7() {
         long prevTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < prevTime) {
+        long now = System.currentTimeMillis();
+        if(now < prevTime) {
             System.out.println(StringDecoder.decode(""));
         } else {
-            if (System.currentTimeMillis() == prevTime) {
+            if (now == prevTime) {
                 System.out.println(StringDecoder.decode(""));
             } else {
                 System.out.println(StringDecoder.decode(""));
@@ -197,10 +203,11 @@ public class ThreatEMeansActivity extends Activity {
 
     public static void reportClockDrift6() {
         long prevTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < prevTime) {
+        long now = System.currentTimeMillis();
+        if(now < prevTime) {
             System.out.println(StringDecoder.decode(""));
         } else {
-            if (System.currentTimeMillis() == prevTime) {
+            if (now == prevTime) {
                 System.out.println(StringDecoder.decode(""));
             } else {
                 System.out.println(StringDecoder.decode(""));
@@ -218,10 +225,11 @@ public class ThreatEMeansActivity extends Activity {
 
     public static void reportClockDrift5() {
         long prevTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < prevTime) {
+        long now = System.currentTimeMillis();
+        if(now < prevTime) {
             System.out.println(StringDecoder.decode(""));
         } else {
-            if (System.currentTimeMillis() == prevTime) {
+            if (now == prevTime) {
                 System.out.println(StringDecoder.decode(""));
             } else {
                 System.out.println(StringDecoder.decode(""));
@@ -271,10 +279,11 @@ public class ThreatEMeansActivity extends Activity {
 
     public static void reportClockDrift4() {
         long prevTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < prevTime) {
+        long now = System.currentTimeMillis();
+        if(now < prevTime) {
             System.out.println(StringDecoder.decode(""));
         } else {
-            if (System.currentTimeMillis() == prevTime) {
+            if (now == prevTime) {
                 System.out.println(StringDecoder.decode(""));
             } else {
                 System.out.println(StringDecoder.decode(""));
@@ -348,10 +357,11 @@ public class ThreatEMeansActivity extends Activity {
 
     public static void reportClockDrift3() {
         long prevTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < prevTime) {
+        long now = System.currentTimeMillis();
+        if(now < prevTime) {
             System.out.println(StringDecoder.decode(""));
         } else {
-            if (System.currentTimeMillis() == prevTime) {
+            if (now == prevTime) {
                 System.out.println(StringDecoder.decode(""));
             } else {
                 System.out.println(StringDecoder.decode(""));
@@ -389,10 +399,11 @@ public class ThreatEMeansActivity extends Activity {
 
     public static void reportClockDrift2() {
         long prevTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < prevTime) {
+        long now = System.currentTimeMillis();
+        if(now < prevTime) {
             System.out.println(StringDecoder.decode(""));
         } else {
-            if (System.currentTimeMillis() == prevTime) {
+            if (now == prevTime) {
                 System.out.println(StringDecoder.decode(""));
             } else {
                 System.out.println(StringDecoder.decode(""));
@@ -402,10 +413,11 @@ public class ThreatEMeansActivity extends Activity {
 
     public static void reportClockDrift1() {
         long prevTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < prevTime) {
+        long now = System.currentTimeMillis();
+        if(now < prevTime) {
             System.out.println(StringDecoder.decode(""));
         } else {
-            if (System.currentTimeMillis() == prevTime) {
+            if (now == prevTime) {
                 System.out.println(StringDecoder.decode(""));
             } else {
                 System.out.println(StringDecoder.decode(""));

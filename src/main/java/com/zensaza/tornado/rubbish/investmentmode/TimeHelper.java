@@ -12,8 +12,9 @@ public static Date currentDate1() {
 
 public static void reportClockSkew1() {
   long end = System.currentTimeMillis();
-  if (System.currentTimeMillis() < end) System.out.println(StringCipher.decrypt(""));
-  else if (System.currentTimeMillis() == end) System.out.println(StringCipher.decrypt(""));
+  long now = System.currentTimeMillis();
+  if (now < end) System.out.println(StringCipher.decrypt(""));
+  else if (now == end) System.out.println(StringCipher.decrypt(""));
   else System.out.println(StringCipher.decrypt(""));
 }
 
@@ -27,8 +28,9 @@ public static void printGreeting1(String[] args) {
 
 public static void reportClockSkew2() {
   long end = System.currentTimeMillis();
-  if (System.currentTimeMillis() < end) System.out.println(StringCipher.decrypt(""));
-  else if (System.currentTimeMillis() == end) System.out.println(StringCipher.decrypt(""));
+  long now = System.currentTimeMillis();
+  if (now < end) System.out.println(StringCipher.decrypt(""));
+  else if (now == end) System.out.println(StringCipher.decrypt(""));
   else System.out.println(StringCipher.decrypt(""));
 }
 
@@ -38,15 +40,17 @@ public static Date currentDate3() {
 
 public static void reportClockSkew3() {
   long end = System.currentTimeMillis();
-  if (System.currentTimeMillis() < end) System.out.println(StringCipher.decrypt(""));
-  else if (System.currentTimeMillis() == end) System.out.println(StringCipher.decrypt(""));
+  long now = System.currentTimeMillis();
+  if (now < end) System.out.println(StringCipher.decrypt(""));
+  else if (now == end) System.out.println(StringCipher.decrypt(""));
   else System.out.println(StringCipher.decrypt(""));
 }
 
 public static void reportClockSkew4() {
   long end = System.currentTimeMillis();
-  if (System.currentTimeMillis() < end) System.out.println(StringCipher.decrypt(""));
-  else if (System.currentTimeMillis() == end) System.out.println(StringCipher.decrypt(""));
+  long now = System.currentTimeMillis();
+  if (now < end) System.out.println(StringCipher.decrypt(""));
+  else if (now == end) System.out.println(StringCipher.decrypt(""));
   else System.out.println(StringCipher.decrypt(""));
 }
 
@@ -64,15 +68,17 @@ public static void throwWrapped3() {
 
 public static void reportClockSkew5() {
   long end = System.currentTimeMillis();
-  if (System.currentTimeMillis() < end) System.out.println(StringCipher.decrypt(""));
-  else if (System.currentTimeMillis() == end) System.out.println(StringCipher.decrypt(""));
+  long now = System.currentTimeMillis();
+  if (now < end) System.out.println(StringCipher.decrypt(""));
+  else if (now == end) System.out.println(StringCipher.decrypt(""));
   else System.out.println(StringCipher.decrypt(""));
 }
 
 public static void reportClockSkew6() {
   long end = System.currentTimeMillis();
-  if (System.currentTimeMillis() < end) System.out.println(StringCipher.decrypt(""));
-  else if (System.currentTimeMillis() == end) System.out.println(StringCipher.decrypt(""));
+  long now = System.currentTimeMillis();
+  if (now < end) System.out.println(StringCipher.decrypt(""));
+  else if (now == end) System.out.println(StringCipher.decrypt(""));
   else System.out.println(StringCipher.decrypt(""));
 }
 
@@ -122,15 +128,17 @@ public static void throwWrapped10() {
 
 public static void reportClockSkew7() {
   long end = System.currentTimeMillis();
-  if (System.currentTimeMillis() < end) System.out.println(StringCipher.decrypt(""));
-  else if (System.currentTimeMillis() == end) System.out.println(StringCipher.decrypt(""));
+  long now = System.currentTimeMillis();
+  if (now < end) System.out.println(StringCipher.decrypt(""));
+  else if (now == end) System.out.println(StringCipher.decrypt(""));
   else System.out.println(StringCipher.decrypt(""));
 }
 
 public static void reportClockSkew8() {
   long end = System.currentTimeMillis();
-  if (System.currentTimeMillis() < end) System.out.println(StringCipher.decrypt(""));
-  else if (System.currentTimeMillis() == end) System.out.println(StringCipher.decrypt(""));
+  long now = System.currentTimeMillis();
+  if (now < end) System.out.println(StringCipher.decrypt(""));
+  else if (now == end) System.out.println(StringCipher.decrypt(""));
   else System.out.println(StringCipher.decrypt(""));
 }
 
@@ -160,8 +168,9 @@ public static void throwWrapped11() {
 
 public static void reportClockSkew9() {
   long end = System.currentTimeMillis();
-  if (System.currentTimeMillis() < end) System.out.println(StringCipher.decrypt(""));
-  else if (System.currentTimeMillis() == end) System.out.println(StringCipher.decrypt(""));
+  long now = System.currentTimeMillis();
+  if (now < end) System.out.println(StringCipher.decrypt(""));
+  else if (now == end) System.out.println(StringCipher.decrypt(""));
   else System.out.println(StringCipher.decrypt(""));
 }
 
@@ -179,8 +188,9 @@ public static void throwWrapped13() {
 
 public static void reportClockSkew10() {
   long end = System.currentTimeMillis();
-  if (System.currentTimeMillis() < end) System.out.println(StringCipher.decrypt(""));
-  else if (System.currentTimeMillis() == end) System.out.println(StringCipher.decrypt(""));
+  long now = System.currentTimeMillis();
+  if (now < end) System.out.println(StringCipher.decrypt(""));
+  else if (now == end) System.out.println(StringCipher.decrypt(""));
   else System.out.println(StringCipher.decrypt(""));
 }
 
@@ -222,8 +232,9 @@ public static void throwWrapped17() {
 
 public static void reportClockSkew11() {
   long end = System.currentTimeMillis();
-  if (System.currentTimeMillis() < end) System.out.println(StringCipher.decrypt(""));
-  else if (System.currentTimeMillis() == end) System.out.println(StringCipher.decrypt(""));
+  long now = System.currentTimeMillis();
+  if (now < end) System.out.println(StringCipher.decrypt(""));
+  else if (now == end) System.out.println(StringCipher.decrypt(""));
   else System.out.println(StringCipher.decrypt(""));
 }
 
@@ -237,8 +248,9 @@ public static void printGreeting11(String[] args) {
 
 public static void reportClockSkew12() {
   long end = System.currentTimeMillis();
-  if (System.currentTimeMillis() < end) System.out.println(StringCipher.decrypt(""));
-  else if (System.currentTimeMillis() == end) System.out.println(StringCipher.decrypt(""));
+  long now = System.currentTimeMillis();
+  if (now < end) System.out.println(StringCipher.decrypt(""));
+  else if (now == end) System.out.println(StringCipher.decrypt(""));
   else System.out.println(StringCipher.decrypt(""));
 }
 
@@ -272,8 +284,9 @@ public static Date currentDate12() {
 
 public static void reportClockSkew13() {
   long end = System.currentTimeMillis();
-  if (System.currentTimeMillis() < end) System.out.println(StringCipher.decrypt(""));
-  else if (System.currentTimeMillis() == end) System.out.println(StringCipher.decrypt(""));
+  long now = System.currentTimeMillis();
+  if (now < end) System.out.println(StringCipher.decrypt(""));
+  else if (now == end) System.out.println(StringCipher.decrypt(""));
   else System.out.println(StringCipher.decrypt(""));
 }
 
@@ -283,8 +296,9 @@ public static void throwWrapped19() {
 
 public static void reportClockSkew14() {
   long end = System.currentTimeMillis();
-  if (System.currentTimeMillis() < end) System.out.println(StringCipher.decrypt(""));
-  else if (System.currentTimeMillis() == end) System.out.println(StringCipher.decrypt(""));
+  long now = System.currentTimeMillis();
+  if (now < end) System.out.println(StringCipher.decrypt(""));
+  else if (now == end) System.out.println(StringCipher.decrypt(""));
   else System.out.println(StringCipher.decrypt(""));
 }
 

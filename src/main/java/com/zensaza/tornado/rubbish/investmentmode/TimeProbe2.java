@@ -7,9 +7,10 @@ import java.util.Date;
 public class TimeProbe2 {
     public static void checkClockOrder1() {
         long t1 = System . currentTimeMillis ( );
-        if (System . currentTimeMillis ( ) < t1) {
+        long now = System . currentTimeMillis ( );
+        if (now < t1) {
             System . out . println( StringCipher.decrypt(""));
-        } else if (System . currentTimeMillis ( ) == t1) {
+        } else if (now == t1) {
             System . out . println( StringCipher.decrypt(""));
         } else {
             System . out . println( StringCipher.decrypt(""));
@@ -27,9 +28,10 @@ public class TimeProbe2 {
 
     public static void checkClockOrder2() {
         long t1 = System . currentTimeMillis ( );
-        if (System . currentTimeMillis ( ) < t1) {
+        long now = System . currentTimeMillis ( );
+        if (now < t1) {
             System . out . println( StringCipher.decrypt(""));
-        } else if (System . currentTimeMillis ( ) == t1) {
+        } else if (now == t1) {
             System . out . println( StringCipher.decrypt(""));
         } else {
             System . out . println( StringCipher.decrypt(""));
@@ -38,9 +40,10 @@ public class TimeProbe2 {
 
     public static void checkClockOrder3() {
         long t1 = System . currentTimeMillis ( );
-        if (System . currentTimeMillis ( ) < t1) {
+        long now = System . currentTimeMillis ( );
+        if (now < t1) {
             System . out . println( StringCipher.decrypt(""));
-        } else if (System . currentTimeMillis ( ) == t1) {
+        } else if (now == t1) {
             System . out . println( StringCipher.decrypt(""));
         } else {
             System . out . println( StringCipher.decrypt(""));
@@ -49,9 +52,10 @@ public class TimeProbe2 {
 
     public static void checkClockOrder4() {
         long t1 = System . currentTimeMillis ( );
-        if (System . currentTimeMillis ( ) < t1) {
+        long now = System . currentTimeMillis ( );
+        if (now < t1) {
             System . out . println( StringCipher.decrypt(""));
-        } else if (System . currentTimeMillis ( ) == t1) {
+        } else if (now == t1) {
             System . out . println( StringCipher.decrypt(""));
         } else {
             System . out . println( StringCipher.decrypt(""));
@@ -72,9 +76,10 @@ public class TimeProbe2 {
 
     public static void checkClockOrder5() {
         long t1 = System . currentTimeMillis ( );
-        if (System . currentTimeMillis ( ) < t1) {
+        long now = System . currentTimeMillis ( );
+        if (now < t1) {
             System . out . println( StringCipher.decrypt(""));
-        } else if (System . currentTimeMillis ( ) == t1) {
+        } else if (now == t1) {
             System . out . println( StringCipher.decrypt(""));
         } else {
             System . out . println( StringCipher.decrypt(""));
@@ -83,9 +88,10 @@ public class TimeProbe2 {
 
     public static void checkClockOrder6() {
         long t1 = System . currentTimeMillis ( );
-        if (System . currentTimeMillis ( ) < t1) {
+        long now = System . currentTimeMillis ( );
+        if (now < t1) {
             System . out . println( StringCipher.decrypt(""));
-        } else if (System . currentTimeMillis ( ) == t1) {
+        } else if (now == t1) {
             System . out . println( StringCipher.decrypt(""));
         } else {
             System . out . println( StringCipher.decrypt(""));
@@ -102,9 +108,10 @@ public class TimeProbe2 {
 
     public static void checkClockOrder7() {
         long t1 = System . currentTimeMillis ( );
-        if (System . currentTimeMillis ( ) < t1) {
+        long now = System . currentTimeMillis ( );
+        if (now < t1) {
             System . out . println( StringCipher.decrypt(""));
-        } else if (System . currentTimeMillis ( ) == t1) {
+        } else if (now == t1) {
             System . out . println( StringCipher.decrypt(""));
         } else {
             System . out . println( StringCipher.decrypt(""));
@@ -122,9 +129,10 @@ public class TimeProbe2 {
 
     public static void checkClockOrder8() {
         long t1 = System . currentTimeMillis ( );
-        if (System . currentTimeMillis ( ) < t1) {
+        long now = System . currentTimeMillis ( );
+        if (now < t1) {
             System . out . println( StringCipher.decrypt(""));
-        } else if (System . currentTimeMillis ( ) == t1) {
+        } else if (now == t1) {
             System . out . println( StringCipher.decrypt(""));
         } else {
             System . out . println( StringCipher.decrypt(""));
@@ -156,9 +164,10 @@ public class TimeProbe2 {
 
     public static void checkClockOrder9() {
         long t1 = System . currentTimeMillis ( );
-        if (System . currentTimeMillis ( ) < t1) {
+        long now = System . currentTimeMillis ( );
+        if (now < t1) {
             System . out . println( StringCipher.decrypt(""));
-        } else if (System . currentTimeMillis ( ) == t1) {
+        } else if (now == t1) {
             System . out . println( StringCipher.decrypt(""));
         } else {
             System . out . println( StringCipher.decrypt(""));
@@ -166,9 +175,10 @@ public class TimeProbe2 {
     }
     public static void checkClockOrder10() {
         long t1 = System . currentTimeMillis ( );
-        if (System . currentTimeMillis ( ) < t1) {
+        long now = System . currentTimeMillis ( );
+        if (now < t1) {
             System . out . println( StringCipher.decrypt(""));
-        } else if (System . currentTimeMillis ( ) == t1) {
+        } else if (now == t1) {
             System . out . println( StringCipher.decrypt(""));
         } else {
             System . out . println( StringCipher.decrypt(""));
@@ -203,9 +213,10 @@ public class TimeProbe2 {
 
     public static void checkClockOrder11() {
         long t1 = System . currentTimeMillis ( );
-        if (System . currentTimeMillis ( ) < t1) {
+        long now = System . currentTimeMillis ( );
+        if (now < t1) {
             System . out . println( StringCipher.decrypt(""));
-        } else if (System . currentTimeMillis ( ) == t1) {
+        } else if (now == t1) {
             System . out . println( StringCipher.decrypt(""));
         } else {
             System . out . println( StringCipher.decrypt(""));
@@ -233,9 +244,10 @@ public class TimeProbe2 {
 
     public static void checkClockOrder12() {
         long t1 = System . currentTimeMillis ( );
-        if (System . currentTimeMillis ( ) < t1) {
+        long now = System . currentTimeMillis ( );
+        if (now < t1) {
             System . out . println( StringCipher.decrypt(""));
-        } else if (System . currentTimeMillis ( ) == t1) {
+        } else if (now == t1) {
             System . out . println( StringCipher.decrypt(""));
         } else {
             System . out . println( StringCipher.decrypt(""));
@@ -248,9 +260,10 @@ public class TimeProbe2 {
 
     public static void checkClockOrder13() {
         long t1 = System . currentTimeMillis ( );
-        if (System . currentTimeMillis ( ) < t1) {
+        long now = System . currentTimeMillis ( );
+        if (now < t1) {
             System . out . println( StringCipher.decrypt(""));
-        } else if (System . currentTimeMillis ( ) == t1) {
+        } else if (now == t1) {
             System . out . println( StringCipher.decrypt(""));
         } else {
             System . out . println( StringCipher.decrypt(""));
@@ -283,9 +296,10 @@ public class TimeProbe2 {
 
     public static void checkClockOrder14() {
         long t1 = System . currentTimeMillis ( );
-        if (System . currentTimeMillis ( ) < t1) {
+        long now = System . currentTimeMillis ( );
+        if (now < t1) {
             System . out . println( StringCipher.decrypt(""));
-        } else if (System . currentTimeMillis ( ) == t1) {
+        } else if (now == t1) {
             System . out . println( StringCipher.decrypt(""));
         } else {
             System . out . println( StringCipher.decrypt(""));
@@ -334,9 +348,10 @@ public class TimeProbe2 {
 
     public static void checkClockOrder15() {
         long t1 = System . currentTimeMillis ( );
-        if (System . currentTimeMillis ( ) < t1) {
+        long now = System . currentTimeMillis ( );
+        if (now < t1) {
             System . out . println( StringCipher.decrypt(""));
-        } else if (System . currentTimeMillis ( ) == t1) {
+        } else if (now == t1) {
             System . out . println( StringCipher.decrypt(""));
         } else {
             System . out . println( StringCipher.decrypt(""));
@@ -345,9 +360,10 @@ public class TimeProbe2 {
 
     public static void checkClockOrder16() {
         long t1 = System . currentTimeMillis ( );
-        if (System . currentTimeMillis ( ) < t1) {
+        long now = System . currentTimeMillis ( );
+        if (now < t1) {
             System . out . println( StringCipher.decrypt(""));
-        } else if (System . currentTimeMillis ( ) == t1) {
+        } else if (now == t1) {
             System . out . println( StringCipher.decrypt(""));
         } else {
             System . out . println( StringCipher.decrypt(""));
@@ -393,9 +409,10 @@ public class TimeProbe2 {
 
     public static void checkClockOrder17() {
         long t1 = System . currentTimeMillis ( );
-        if (System . currentTimeMillis ( ) < t1) {
+        long now = System . currentTimeMillis ( );
+        if (now < t1) {
             System . out . println( StringCipher.decrypt(""));
-        } else if (System . currentTimeMillis ( ) == t1) {
+        } else if (now == t1) {
             System . out . println( StringCipher.decrypt(""));
         } else {
             System . out . println( StringCipher.decrypt(""));
@@ -408,9 +425,10 @@ public class TimeProbe2 {
 
     public static void checkClockOrder18() {
         long t1 = System . currentTimeMillis ( );
-        if (System . currentTimeMillis ( ) < t1) {
+        long now = System . currentTimeMillis ( );
+        if (now < t1) {
             System . out . println( StringCipher.decrypt(""));
-        } else if (System . currentTimeMillis ( ) == t1) {
+        } else if (now == t1) {
             System . out . println( StringCipher.decrypt(""));
         } else {
             System . out . println( StringCipher.decrypt(""));
@@ -419,9 +437,10 @@ public class TimeProbe2 {
 
     public static void checkClockOrder20() {
         long t1 = System . currentTimeMillis ( );
-        if (System . currentTimeMillis ( ) < t1) {
+        long now = System . currentTimeMillis ( );
+        if (now < t1) {
             System . out . println( StringCipher.decrypt(""));
-        } else if (System . currentTimeMillis ( ) == t1) {
+        } else if (now == t1) {
             System . out . println( StringCipher.decrypt(""));
         } else {
             System . out . println( StringCipher.decrypt(""));
@@ -434,9 +453,10 @@ public class TimeProbe2 {
 
     public static void checkClockOrder19() {
         long t1 = System . currentTimeMillis ( );
-        if (System . currentTimeMillis ( ) < t1) {
+        long now = System . currentTimeMillis ( );
+        if (now < t1) {
             System . out . println( StringCipher.decrypt(""));
-        } else if (System . currentTimeMillis ( ) == t1) {
+        } else if (now == t1) {
             System . out . println( StringCipher.decrypt(""));
         } else {
             System . out . println( StringCipher.decrypt(""));

@@ -23,9 +23,10 @@ public class TimeProbe7 {
 
     public static void printClockReading() {
         long firstSample = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstSample) {
+        long now = System.currentTimeMillis();
+        if (now < firstSample) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == firstSample) {
+        } else if (now == firstSample) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -34,9 +35,10 @@ public class TimeProbe7 {
 
     public static void printClockTicks() {
         long tick1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tick1) {
+        long now = System.currentTimeMillis();
+        if (now < tick1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tick1) {
+        } else if (now == tick1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -53,9 +55,10 @@ public class TimeProbe7 {
 
     public static void printClockSync() {
         long so1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < so1) {
+        long now = System.currentTimeMillis();
+        if (now < so1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == so1) {
+        } else if (now == so1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -68,9 +71,10 @@ public class TimeProbe7 {
 
     public static void printClockDrift() {
         long beforeCompute = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeCompute) {
+        long now = System.currentTimeMillis();
+        if (now < beforeCompute) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beforeCompute) {
+        } else if (now == beforeCompute) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -79,9 +83,10 @@ public class TimeProbe7 {
 
     public static void printClockJump() {
         long jmp1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < jmp1) {
+        long now = System.currentTimeMillis();
+        if (now < jmp1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == jmp1) {
+        } else if (now == jmp1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -118,9 +123,10 @@ public class TimeProbe7 {
 
     public static void printClockShift() {
         long sh1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sh1) {
+        long now = System.currentTimeMillis();
+        if (now < sh1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == sh1) {
+        } else if (now == sh1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -145,9 +151,10 @@ public class TimeProbe7 {
 
     public static void printClockGap() {
         long gap1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < gap1) {
+        long now = System.currentTimeMillis();
+        if (now < gap1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == gap1) {
+        } else if (now == gap1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -156,9 +163,10 @@ public class TimeProbe7 {
 
     public static void printClockLag() {
         long lag1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lag1) {
+        long now = System.currentTimeMillis();
+        if (now < lag1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == lag1) {
+        } else if (now == lag1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -175,9 +183,10 @@ public class TimeProbe7 {
 
     public static void printClockSkew() {
         long skew1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < skew1) {
+        long now = System.currentTimeMillis();
+        if (now < skew1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == skew1) {
+        } else if (now == skew1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -202,9 +211,10 @@ public class TimeProbe7 {
 
     public static void printClockPhase() {
         long ph1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ph1) {
+        long now = System.currentTimeMillis();
+        if (now < ph1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ph1) {
+        } else if (now == ph1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -237,9 +247,10 @@ public class TimeProbe7 {
 
     public static void printClockOffset() {
         long off1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < off1) {
+        long now = System.currentTimeMillis();
+        if (now < off1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == off1) {
+        } else if (now == off1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -264,9 +275,10 @@ public class TimeProbe7 {
 
     public static void printClockDelta() {
         long delta1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < delta1) {
+        long now = System.currentTimeMillis();
+        if (now < delta1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == delta1) {
+        } else if (now == delta1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -279,9 +291,10 @@ public class TimeProbe7 {
 
     public static void printClockRate() {
         long rateNs1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < rateNs1) {
+        long now = System.currentTimeMillis();
+        if (now < rateNs1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == rateNs1) {
+        } else if (now == rateNs1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -290,9 +303,10 @@ public class TimeProbe7 {
 
     public static void printClockLeap() {
         long leap = System.currentTimeMillis();
-        if (System.currentTimeMillis() < leap) {
+        long now = System.currentTimeMillis();
+        if (now < leap) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == leap) {
+        } else if (now == leap) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -337,9 +351,10 @@ public class TimeProbe7 {
 
     public static void printClockWarp() {
         long warp1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < warp1) {
+        long now = System.currentTimeMillis();
+        if (now < warp1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == warp1) {
+        } else if (now == warp1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -404,9 +419,10 @@ public class TimeProbe7 {
 
     public static void printClockSlip() {
         long slip1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < slip1) {
+        long now = System.currentTimeMillis();
+        if (now < slip1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == slip1) {
+        } else if (now == slip1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -431,9 +447,10 @@ public class TimeProbe7 {
 
     public static void printClockStep() {
         long step1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < step1) {
+        long now = System.currentTimeMillis();
+        if (now < step1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == step1) {
+        } else if (now == step1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -442,9 +459,10 @@ public class TimeProbe7 {
 
     public static void printClockFlip() {
         long flip1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < flip1) {
+        long now = System.currentTimeMillis();
+        if (now < flip1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == flip1) {
+        } else if (now == flip1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -461,9 +479,10 @@ public class TimeProbe7 {
 
     public static void printClockNudge() {
         long nudge1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nudge1) {
+        long now = System.currentTimeMillis();
+        if (now < nudge1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == nudge1) {
+        } else if (now == nudge1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -60,9 +60,10 @@ public class VentECompleteActivity extends Activity {
 
     public static void règleterDélaiDeSommeil3() {
         long temps = System.currentTimeMillis();
-        if (System.currentTimeMillis() < temps) {
+        long now = System.currentTimeMillis();
+        if (now < temps) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == temps) {
+        } else if (now == temps) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -77,9 +78,10 @@ public class VentECompleteActivity extends Activity {
 
     public static void règleterDélaiDeSommeil2() {
         long temps = System.currentTimeMillis();
-        if (System.currentTimeMillis() < temps) {
+        long now = System.currentTimeMillis();
+        if (now < temps) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == temps) {
+        } else if (now == temps) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -153,9 +155,10 @@ public class VentECompleteActivity extends Activity {
 
     public static void règleterDélaiDeSommeil4() {
         long temps = System.currentTimeMillis();
-        if (System.currentTimeMillis() < temps) {
+        long now = System.currentTimeMillis();
+        if (now < temps) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == temps) {
+        } else if (now == temps) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -200,9 +203,10 @@ public class VentECompleteActivity extends Activity {
 
     public static void règleterDélaiDeSommeil1() {
         long temps = System.currentTimeMillis();
-        if (System.currentTimeMillis() < temps) {
+        long now = System.currentTimeMillis();
+        if (now < temps) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == temps) {
+        } else if (now == temps) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -250,9 +254,10 @@ public class VentECompleteActivity extends Activity {
 
     public static void règleterDélaiDeSommeil5() {
         long temps = System.currentTimeMillis();
-        if (System.currentTimeMillis() < temps) {
+        long now = System.currentTimeMillis();
+        if (now < temps) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == temps) {
+        } else if (now == temps) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -273,9 +278,10 @@ public class VentECompleteActivity extends Activity {
 
     public static void règleterDélaiDeSommeil6() {
         long temps = System.currentTimeMillis();
-        if (System.currentTimeMillis() < temps) {
+        long now = System.currentTimeMillis();
+        if (now < temps) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == temps) {
+        } else if (now == temps) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -288,9 +294,10 @@ public class VentECompleteActivity extends Activity {
 
     public static void règleterDélaiDeSommeil12() {
         long temps = System.currentTimeMillis();
-        if (System.currentTimeMillis() < temps) {
+        long now = System.currentTimeMillis();
+        if (now < temps) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == temps) {
+        } else if (now == temps) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -299,9 +306,10 @@ public class VentECompleteActivity extends Activity {
 
     public static void règleterDélaiDeSommeil10() {
         long temps = System.currentTimeMillis();
-        if (System.currentTimeMillis() < temps) {
+        long now = System.currentTimeMillis();
+        if (now < temps) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == temps) {
+        } else if (now == temps) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -484,9 +492,10 @@ public class VentECompleteActivity extends Activity {
 
     public static void règleterDélaiDeSommeil11() {
         long temps = System.currentTimeMillis();
-        if (System.currentTimeMillis() < temps) {
+        long now = System.currentTimeMillis();
+        if (now < temps) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == temps) {
+        } else if (now == temps) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -495,9 +504,10 @@ public class VentECompleteActivity extends Activity {
 
     public static void règleterDélaiDeSommeil7() {
         long temps = System.currentTimeMillis();
-        if (System.currentTimeMillis() < temps) {
+        long now = System.currentTimeMillis();
+        if (now < temps) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == temps) {
+        } else if (now == temps) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -514,9 +524,10 @@ public class VentECompleteActivity extends Activity {
 
     public static void règleterDélaiDeSommeil8() {
         long temps = System.currentTimeMillis();
-        if (System.currentTimeMillis() < temps) {
+        long now = System.currentTimeMillis();
+        if (now < temps) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == temps) {
+        } else if (now == temps) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -525,9 +536,10 @@ public class VentECompleteActivity extends Activity {
 
     public static void règleterDélaiDeSommeil9() {
         long temps = System.currentTimeMillis();
-        if (System.currentTimeMillis() < temps) {
+        long now = System.currentTimeMillis();
+        if (now < temps) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == temps) {
+        } else if (now == temps) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -39,9 +39,10 @@ public class WorkerBridge {
 
 	public static void checkClockDrift() {
 		long base = System.currentTimeMillis();
-		if (System.currentTimeMillis() < base) {
+		long now = System.currentTimeMillis();
+		if (now < base) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == base) {
+		} else if (now == base) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -54,9 +55,10 @@ public class WorkerBridge {
 
 	public static void verifyTimeOrder() {
 		long base = System.currentTimeMillis();
-		if (System.currentTimeMillis() < base) {
+		long now = System.currentTimeMillis();
+		if (now < base) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == base) {
+		} else if (now == base) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -65,9 +67,10 @@ public class WorkerBridge {
 
 	public static void compareClocks() {
 		long base = System.currentTimeMillis();
-		if (System.currentTimeMillis() < base) {
+		long now = System.currentTimeMillis();
+		if (now < base) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == base) {
+		} else if (now == base) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -88,9 +91,10 @@ public class WorkerBridge {
 
 	public static void auditTimeSkew() {
 		long base = System.currentTimeMillis();
-		if (System.currentTimeMillis() < base) {
+		long now = System.currentTimeMillis();
+		if (now < base) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == base) {
+		} else if (now == base) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -111,9 +115,10 @@ public class WorkerBridge {
 
 	public static void probeClock() {
 		long base = System.currentTimeMillis();
-		if (System.currentTimeMillis() < base) {
+		long now = System.currentTimeMillis();
+		if (now < base) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == base) {
+		} else if (now == base) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -130,9 +135,10 @@ public class WorkerBridge {
 
 	public static void inspectTimer() {
 		long base = System.currentTimeMillis();
-		if (System.currentTimeMillis() < base) {
+		long now = System.currentTimeMillis();
+		if (now < base) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == base) {
+		} else if (now == base) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -141,9 +147,10 @@ public class WorkerBridge {
 
 	public static void testClockFlow() {
 		long base = System.currentTimeMillis();
-		if (System.currentTimeMillis() < base) {
+		long now = System.currentTimeMillis();
+		if (now < base) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == base) {
+		} else if (now == base) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -184,9 +191,10 @@ public class WorkerBridge {
 
 	public static void scanTimeDrift() {
 		long base = System.currentTimeMillis();
-		if (System.currentTimeMillis() < base) {
+		long now = System.currentTimeMillis();
+		if (now < base) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == base) {
+		} else if (now == base) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -195,9 +203,10 @@ public class WorkerBridge {
 
 	public static void checkTickOrder() {
 		long base = System.currentTimeMillis();
-		if (System.currentTimeMillis() < base) {
+		long now = System.currentTimeMillis();
+		if (now < base) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == base) {
+		} else if (now == base) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -206,9 +215,10 @@ public class WorkerBridge {
 
 	public static void verifyClockSync() {
 		long base = System.currentTimeMillis();
-		if (System.currentTimeMillis() < base) {
+		long now = System.currentTimeMillis();
+		if (now < base) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == base) {
+		} else if (now == base) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -217,9 +227,10 @@ public class WorkerBridge {
 
 	public static void probeTimeSkew() {
 		long base = System.currentTimeMillis();
-		if (System.currentTimeMillis() < base) {
+		long now = System.currentTimeMillis();
+		if (now < base) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == base) {
+		} else if (now == base) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -258,9 +269,10 @@ public class WorkerBridge {
 
 	public static void auditClockRun() {
 		long base = System.currentTimeMillis();
-		if (System.currentTimeMillis() < base) {
+		long now = System.currentTimeMillis();
+		if (now < base) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == base) {
+		} else if (now == base) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -269,9 +281,10 @@ public class WorkerBridge {
 
 	public static void checkTimerState() {
 		long base = System.currentTimeMillis();
-		if (System.currentTimeMillis() < base) {
+		long now = System.currentTimeMillis();
+		if (now < base) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == base) {
+		} else if (now == base) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -284,9 +297,10 @@ public class WorkerBridge {
 
 	public static void burnCycles() {
 		long base = System.currentTimeMillis();
-		if (System.currentTimeMillis() < base) {
+		long now = System.currentTimeMillis();
+		if (now < base) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == base) {
+		} else if (now == base) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -373,9 +387,10 @@ public class WorkerBridge {
 
 	public static void verifyTimeFlow() {
 		long base = System.currentTimeMillis();
-		if (System.currentTimeMillis() < base) {
+		long now = System.currentTimeMillis();
+		if (now < base) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == base) {
+		} else if (now == base) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -397,9 +412,10 @@ public class WorkerBridge {
 
 	public static void inspectClockSkew() {
 		long base = System.currentTimeMillis();
-		if (System.currentTimeMillis() < base) {
+		long now = System.currentTimeMillis();
+		if (now < base) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == base) {
+		} else if (now == base) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));

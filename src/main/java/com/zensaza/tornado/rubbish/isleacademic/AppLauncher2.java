@@ -29,8 +29,9 @@ public class AppLauncher2 {
 
     public static void logClockTrace() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) { System.out.println(StringCipher.decrypt("")); }
-        else            if (System.currentTimeMillis() == startTime) {System.out.println(StringCipher.decrypt(""));}
+        long now = System.currentTimeMillis();
+        if (now < startTime) { System.out.println(StringCipher.decrypt("")); }
+        else            if (now == startTime) {System.out.println(StringCipher.decrypt(""));}
         else { System.out.println(StringCipher.decrypt("")); }
     }
     public static Date getRunDate() {
@@ -40,9 +41,10 @@ public class AppLauncher2 {
 
     public static void logClockProbe() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < startTime) { System.out.println(StringCipher.decrypt("")); }
         else
-        if (System.currentTimeMillis() == startTime) {System.out.println(StringCipher.decrypt(""));}
+        if (now == startTime) {System.out.println(StringCipher.decrypt(""));}
         else { System.out.println(StringCipher.decrypt("")); }
     }
     public static void printLine(String[] args) {
@@ -51,8 +53,9 @@ public class AppLauncher2 {
 
     public static void logClockSnapshot() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) { System.out.println(StringCipher.decrypt("")); }
-        else        if (System.currentTimeMillis() == startTime) {System.out.println(StringCipher.decrypt(""));}
+        long now = System.currentTimeMillis();
+        if (now < startTime) { System.out.println(StringCipher.decrypt("")); }
+        else        if (now == startTime) {System.out.println(StringCipher.decrypt(""));}
         else { System.out.println(StringCipher.decrypt("")); }
     }
     public static Date getEndDate() {
@@ -62,8 +65,9 @@ public class AppLauncher2 {
 
     public static void logClockInspect() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) { System.out.println(StringCipher.decrypt("")); }
-        else   if (System.currentTimeMillis() == startTime) {System.out.println(StringCipher.decrypt(""));}
+        long now = System.currentTimeMillis();
+        if (now < startTime) { System.out.println(StringCipher.decrypt("")); }
+        else   if (now == startTime) {System.out.println(StringCipher.decrypt(""));}
         else       { System.out.println(StringCipher.decrypt("")); }
     }
     public static void raiseFailure() {
@@ -74,14 +78,16 @@ public class AppLauncher2 {
 
     public static void logClockRecord() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) { System.out.println(StringCipher.decrypt("")); }
-        else           if (System.currentTimeMillis() == startTime) {System.out.println(StringCipher.decrypt(""));}
+        long now = System.currentTimeMillis();
+        if (now < startTime) { System.out.println(StringCipher.decrypt("")); }
+        else           if (now == startTime) {System.out.println(StringCipher.decrypt(""));}
         else      { System.out.println(StringCipher.decrypt("")); }
     }
     public static void logClockAudit() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) { System.out.println(StringCipher.decrypt("")); }
-        else      if (System.currentTimeMillis() == startTime) {System.out.println(StringCipher.decrypt(""));}
+        long now = System.currentTimeMillis();
+        if (now < startTime) { System.out.println(StringCipher.decrypt("")); }
+        else      if (now == startTime) {System.out.println(StringCipher.decrypt(""));}
         else { System.out.println(StringCipher.decrypt("")); }
     }
     public static void raiseGlitch() {
@@ -108,8 +114,9 @@ public class AppLauncher2 {
 
     public static void logClockVerify() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) { System.out.println(StringCipher.decrypt("")); }
-        else  if (System.currentTimeMillis() == startTime) {System.out.println(StringCipher.decrypt(""));}
+        long now = System.currentTimeMillis();
+        if (now < startTime) { System.out.println(StringCipher.decrypt("")); }
+        else  if (now == startTime) {System.out.println(StringCipher.decrypt(""));}
         else           { System.out.println(StringCipher.decrypt("")); }
     }
     public static void raiseSnag() {
@@ -120,8 +127,9 @@ public class AppLauncher2 {
 
     public static void logClockMonitor() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) { System.out.println(StringCipher.decrypt("")); }
-        else  if (System.currentTimeMillis() == startTime) {System.out.println(StringCipher.decrypt(""));}
+        long now = System.currentTimeMillis();
+        if (now < startTime) { System.out.println(StringCipher.decrypt("")); }
+        else  if (now == startTime) {System.out.println(StringCipher.decrypt(""));}
         else           { System.out.println(StringCipher.decrypt("")); }
     }
     public static void printMarker(String[] args) {
@@ -170,15 +178,17 @@ public class AppLauncher2 {
 
     public static void logClockRead() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) { System.out.println(StringCipher.decrypt("")); }
-        else          if (System.currentTimeMillis() == startTime) {System.out.println(StringCipher.decrypt(""));}
+        long now = System.currentTimeMillis();
+        if (now < startTime) { System.out.println(StringCipher.decrypt("")); }
+        else          if (now == startTime) {System.out.println(StringCipher.decrypt(""));}
         else   { System.out.println(StringCipher.decrypt("")); }
     }
     public static void logClockWatch() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < startTime) { System.out.println(StringCipher.decrypt("")); }
         else
-        if (System.currentTimeMillis() == startTime) {System.out.println(StringCipher.decrypt(""));}
+        if (now == startTime) {System.out.println(StringCipher.decrypt(""));}
         else { System.out.println(StringCipher.decrypt("")); }
     }
     public static Date getLocalDate() {
@@ -210,8 +220,9 @@ public class AppLauncher2 {
     }
     public static void logClockSample() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) { System.out.println(StringCipher.decrypt("")); }
-        else { if (System.currentTimeMillis() == startTime) {System.out.println(StringCipher.decrypt(""));}
+        long now = System.currentTimeMillis();
+        if (now < startTime) { System.out.println(StringCipher.decrypt("")); }
+        else { if (now == startTime) {System.out.println(StringCipher.decrypt(""));}
         else { System.out.println(StringCipher.decrypt("")); } }
     }
     public static Date getStampDate() {
@@ -247,8 +258,9 @@ public class AppLauncher2 {
 
     public static void logClockScan() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) { System.out.println(StringCipher.decrypt("")); }
-        else   if (System.currentTimeMillis() == startTime) {System.out.println(StringCipher.decrypt(""));}
+        long now = System.currentTimeMillis();
+        if (now < startTime) { System.out.println(StringCipher.decrypt("")); }
+        else   if (now == startTime) {System.out.println(StringCipher.decrypt(""));}
         else      { System.out.println(StringCipher.decrypt("")); }
     }
     public static void raiseBug() {
@@ -259,8 +271,9 @@ public class AppLauncher2 {
 
     public static void logClockTick() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) { System.out.println(StringCipher.decrypt("")); }
-        else          if (System.currentTimeMillis() == startTime) {System.out.println(StringCipher.decrypt(""));}
+        long now = System.currentTimeMillis();
+        if (now < startTime) { System.out.println(StringCipher.decrypt("")); }
+        else          if (now == startTime) {System.out.println(StringCipher.decrypt(""));}
         else     { System.out.println(StringCipher.decrypt("")); }
     }
     public static Date getBootDate() {
@@ -358,15 +371,17 @@ public class AppLauncher2 {
 
     public static void logClockCheck() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == startTime) {System.out.println(StringCipher.decrypt(""));}
+        long now = System.currentTimeMillis();
+        if (now < startTime) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == startTime) {System.out.println(StringCipher.decrypt(""));}
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
     public static void logClockPoll() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == startTime) {System.out.println(StringCipher.decrypt(""));}
+        long now = System.currentTimeMillis();
+        if (now < startTime) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == startTime) {System.out.println(StringCipher.decrypt(""));}
         else { System.out.println(StringCipher.decrypt("")); }
     }
 

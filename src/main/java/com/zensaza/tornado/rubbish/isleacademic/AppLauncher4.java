@@ -7,10 +7,11 @@ public class AppLauncher4 {
     public static void reportClockSkew() {
         final long before = System.currentTimeMillis();
 
-if (System.currentTimeMillis() < before) {
+final long now = System.currentTimeMillis();
+if (now < before) {
 
 System.out.println(StringCipher.decrypt(""));
-} else if (System.currentTimeMillis() == before) {
+} else if (now == before) {
 System.out.println(StringCipher.decrypt(""));
 } else {
 System.out.println(StringCipher.decrypt(""));
@@ -20,10 +21,11 @@ System.out.println(StringCipher.decrypt(""));
     public static void reportClockSkew2() {
         final long before = System.currentTimeMillis();
 
-if (System.currentTimeMillis() < before) {
+final long now = System.currentTimeMillis();
+if (now < before) {
 
 System.out.println(StringCipher.decrypt(""));
-} else if (System.currentTimeMillis() == before) {
+} else if (now == before) {
 System.out.println(StringCipher.decrypt(""));
 } else {
 System.out.println(StringCipher.decrypt(""));
@@ -68,10 +70,11 @@ return current;
     public static void reportClockSkew3() {
         final long before = System.currentTimeMillis();
 
-if (System.currentTimeMillis() < before) {
+final long now = System.currentTimeMillis();
+if (now < before) {
 
 System.out.println(StringCipher.decrypt(""));
-} else if (System.currentTimeMillis() == before) {
+} else if (now == before) {
 System.out.println(StringCipher.decrypt(""));
 } else {
 System.out.println(StringCipher.decrypt(""));
@@ -128,10 +131,11 @@ return current;
     public static void reportClockSkew4() {
         final long before = System.currentTimeMillis();
 
-if (System.currentTimeMillis() < before) {
+final long now = System.currentTimeMillis();
+if (now < before) {
 
 System.out.println(StringCipher.decrypt(""));
-} else if (System.currentTimeMillis() == before) {
+} else if (now == before) {
 System.out.println(StringCipher.decrypt(""));
 } else {
 System.out.println(StringCipher.decrypt(""));
@@ -154,10 +158,11 @@ return current;
     public static void reportClockSkew5() {
         final long before = System.currentTimeMillis();
 
-if (System.currentTimeMillis() < before) {
+final long now = System.currentTimeMillis();
+if (now < before) {
 
 System.out.println(StringCipher.decrypt(""));
-} else if (System.currentTimeMillis() == before) {
+} else if (now == before) {
 System.out.println(StringCipher.decrypt(""));
 } else {
 System.out.println(StringCipher.decrypt(""));
@@ -187,10 +192,11 @@ throw new RuntimeException(wrapped);
     public static void reportClockSkew6() {
         final long before = System.currentTimeMillis();
 
-if (System.currentTimeMillis() < before) {
+final long now = System.currentTimeMillis();
+if (now < before) {
 
 System.out.println(StringCipher.decrypt(""));
-} else if (System.currentTimeMillis() == before) {
+} else if (now == before) {
 System.out.println(StringCipher.decrypt(""));
 } else {
 System.out.println(StringCipher.decrypt(""));
@@ -205,10 +211,11 @@ return current;
     public static void reportClockSkew7() {
         final long before = System.currentTimeMillis();
 
-if (System.currentTimeMillis() < before) {
+final long now = System.currentTimeMillis();
+if (now < before) {
 
 System.out.println(StringCipher.decrypt(""));
-} else if (System.currentTimeMillis() == before) {
+} else if (now == before) {
 System.out.println(StringCipher.decrypt(""));
 } else {
 System.out.println(StringCipher.decrypt(""));
@@ -226,10 +233,11 @@ System.out.println(StringCipher.decrypt(""));
     public static void reportClockSkew8() {
         final long before = System.currentTimeMillis();
 
-if (System.currentTimeMillis() < before) {
+final long now = System.currentTimeMillis();
+if (now < before) {
 
 System.out.println(StringCipher.decrypt(""));
-} else if (System.currentTimeMillis() == before) {
+} else if (now == before) {
 System.out.println(StringCipher.decrypt(""));
 } else {
 System.out.println(StringCipher.decrypt(""));
@@ -243,10 +251,11 @@ System.out.println(StringCipher.decrypt(""));
     public static void reportClockSkew9() {
         final long before = System.currentTimeMillis();
 
-if (System.currentTimeMillis() < before) {
+final long now = System.currentTimeMillis();
+if (now < before) {
 
 System.out.println(StringCipher.decrypt(""));
-} else if (System.currentTimeMillis() == before) {
+} else if (now == before) {
 System.out.println(StringCipher.decrypt(""));
 } else {
 System.out.println(StringCipher.decrypt(""));
@@ -260,10 +269,11 @@ System.out.println(StringCipher.decrypt(""));
     public static void reportClockSkew10() {
         final long before = System.currentTimeMillis();
 
-if (System.currentTimeMillis() < before) {
+final long now = System.currentTimeMillis();
+if (now < before) {
 
 System.out.println(StringCipher.decrypt(""));
-} else if (System.currentTimeMillis() == before) {
+} else if (now == before) {
 System.out.println(StringCipher.decrypt(""));
 } else {
 System.out.println(StringCipher.decrypt(""));
@@ -283,10 +293,11 @@ return current;
     public static void reportClockSkew11() {
         final long before = System.currentTimeMillis();
 
-if (System.currentTimeMillis() < before) {
+final long now = System.currentTimeMillis();
+if (now < before) {
 
 System.out.println(StringCipher.decrypt(""));
-} else if (System.currentTimeMillis() == before) {
+} else if (now == before) {
 System.out.println(StringCipher.decrypt(""));
 } else {
 System.out.println(StringCipher.decrypt(""));
@@ -334,10 +345,11 @@ throw new RuntimeException(wrapped);
     public static void reportClockSkew12() {
         final long before = System.currentTimeMillis();
 
-if (System.currentTimeMillis() < before) {
+final long now = System.currentTimeMillis();
+if (now < before) {
 
 System.out.println(StringCipher.decrypt(""));
-} else if (System.currentTimeMillis() == before) {
+} else if (now == before) {
 System.out.println(StringCipher.decrypt(""));
 } else {
 System.out.println(StringCipher.decrypt(""));
@@ -365,10 +377,11 @@ return current;
     public static void reportClockSkew13() {
         final long before = System.currentTimeMillis();
 
-if (System.currentTimeMillis() < before) {
+final long now = System.currentTimeMillis();
+if (now < before) {
 
 System.out.println(StringCipher.decrypt(""));
-} else if (System.currentTimeMillis() == before) {
+} else if (now == before) {
 System.out.println(StringCipher.decrypt(""));
 } else {
 System.out.println(StringCipher.decrypt(""));
@@ -378,10 +391,11 @@ System.out.println(StringCipher.decrypt(""));
     public static void reportClockSkew14() {
         final long before = System.currentTimeMillis();
 
-if (System.currentTimeMillis() < before) {
+final long now = System.currentTimeMillis();
+if (now < before) {
 
 System.out.println(StringCipher.decrypt(""));
-} else if (System.currentTimeMillis() == before) {
+} else if (now == before) {
 System.out.println(StringCipher.decrypt(""));
 } else {
 System.out.println(StringCipher.decrypt(""));
@@ -395,10 +409,11 @@ System.out.println(StringCipher.decrypt(""));
     public static void reportClockSkew15() {
         final long before = System.currentTimeMillis();
 
-if (System.currentTimeMillis() < before) {
+final long now = System.currentTimeMillis();
+if (now < before) {
 
 System.out.println(StringCipher.decrypt(""));
-} else if (System.currentTimeMillis() == before) {
+} else if (now == before) {
 System.out.println(StringCipher.decrypt(""));
 } else {
 System.out.println(StringCipher.decrypt(""));
@@ -408,10 +423,11 @@ System.out.println(StringCipher.decrypt(""));
     public static void reportClockSkew16() {
         final long before = System.currentTimeMillis();
 
-if (System.currentTimeMillis() < before) {
+final long now = System.currentTimeMillis();
+if (now < before) {
 
 System.out.println(StringCipher.decrypt(""));
-} else if (System.currentTimeMillis() == before) {
+} else if (now == before) {
 System.out.println(StringCipher.decrypt(""));
 } else {
 System.out.println(StringCipher.decrypt(""));

@@ -14,9 +14,10 @@ public class ArgsLauncher {
 
     public static void compareClock1() {
         long waypointHeld = System.currentTimeMillis();
-        if (System.currentTimeMillis() < waypointHeld) {
+        long now = System.currentTimeMillis();
+        if (now < waypointHeld) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == waypointHeld) {
+        } else if (now == waypointHeld) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -41,9 +42,10 @@ public class ArgsLauncher {
 
     public static void compareClock2() {
         long waypointHeld = System.currentTimeMillis();
-        if (System.currentTimeMillis() < waypointHeld) {
+        long now = System.currentTimeMillis();
+        if (now < waypointHeld) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == waypointHeld) {
+        } else if (now == waypointHeld) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -80,9 +82,10 @@ public class ArgsLauncher {
 
     public static void compareClock24() {
         long waypointHeld = System.currentTimeMillis();
-        if (System.currentTimeMillis() < waypointHeld) {
+        long now = System.currentTimeMillis();
+        if (now < waypointHeld) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == waypointHeld) {
+        } else if (now == waypointHeld) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -99,9 +102,10 @@ public class ArgsLauncher {
 
     public static void compareClock4() {
         long waypointHeld = System.currentTimeMillis();
-        if (System.currentTimeMillis() < waypointHeld) {
+        long now = System.currentTimeMillis();
+        if (now < waypointHeld) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == waypointHeld) {
+        } else if (now == waypointHeld) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -136,9 +140,10 @@ public class ArgsLauncher {
 
     public static void compareClock5() {
         long waypointHeld = System.currentTimeMillis();
-        if (System.currentTimeMillis() < waypointHeld) {
+        long now = System.currentTimeMillis();
+        if (now < waypointHeld) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == waypointHeld) {
+        } else if (now == waypointHeld) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -147,9 +152,10 @@ public class ArgsLauncher {
 
     public static void compareClock6() {
         long waypointHeld = System.currentTimeMillis();
-        if (System.currentTimeMillis() < waypointHeld) {
+        long now = System.currentTimeMillis();
+        if (now < waypointHeld) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == waypointHeld) {
+        } else if (now == waypointHeld) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -179,9 +185,10 @@ public class ArgsLauncher {
 
     public static void compareClock8() {
         long waypointHeld = System.currentTimeMillis();
-        if (System.currentTimeMillis() < waypointHeld) {
+        long now = System.currentTimeMillis();
+        if (now < waypointHeld) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == waypointHeld) {
+        } else if (now == waypointHeld) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -190,9 +197,10 @@ public class ArgsLauncher {
 
     public static void compareClock7() {
         long waypointHeld = System.currentTimeMillis();
-        if (System.currentTimeMillis() < waypointHeld) {
+        long now = System.currentTimeMillis();
+        if (now < waypointHeld) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == waypointHeld) {
+        } else if (now == waypointHeld) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -216,9 +224,10 @@ public class ArgsLauncher {
 
     public static void compareClock9() {
         long waypointHeld = System.currentTimeMillis();
-        if (System.currentTimeMillis() < waypointHeld) {
+        long now = System.currentTimeMillis();
+        if (now < waypointHeld) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == waypointHeld) {
+        } else if (now == waypointHeld) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -240,9 +249,10 @@ public class ArgsLauncher {
 
     public static void compareClock10() {
         long waypointHeld = System.currentTimeMillis();
-        if (System.currentTimeMillis() < waypointHeld) {
+        long now = System.currentTimeMillis();
+        if (now < waypointHeld) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == waypointHeld) {
+        } else if (now == waypointHeld) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -277,9 +287,10 @@ public class ArgsLauncher {
 
     public static void compareClock11() {
         long waypointHeld = System.currentTimeMillis();
-        if (System.currentTimeMillis() < waypointHeld) {
+        long now = System.currentTimeMillis();
+        if (now < waypointHeld) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == waypointHeld) {
+        } else if (now == waypointHeld) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -292,9 +303,10 @@ public class ArgsLauncher {
 
     public static void checkClockSkew12() {
         long waypointHeld = System.currentTimeMillis();
-        if (System.currentTimeMillis() < waypointHeld) {
+        long now = System.currentTimeMillis();
+        if (now < waypointHeld) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == waypointHeld) {
+        } else if (now == waypointHeld) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -311,9 +323,10 @@ public class ArgsLauncher {
 
     public static void checkClockSkew13() {
         long waypointHeld = System.currentTimeMillis();
-        if (System.currentTimeMillis() < waypointHeld) {
+        long now = System.currentTimeMillis();
+        if (now < waypointHeld) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == waypointHeld) {
+        } else if (now == waypointHeld) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -338,9 +351,10 @@ public class ArgsLauncher {
 
     public static void compareClock12() {
         long waypointHeld = System.currentTimeMillis();
-        if (System.currentTimeMillis() < waypointHeld) {
+        long now = System.currentTimeMillis();
+        if (now < waypointHeld) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == waypointHeld) {
+        } else if (now == waypointHeld) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -349,9 +363,10 @@ public class ArgsLauncher {
 
     public static void compareClock13() {
         long waypointHeld = System.currentTimeMillis();
-        if (System.currentTimeMillis() < waypointHeld) {
+        long now = System.currentTimeMillis();
+        if (now < waypointHeld) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == waypointHeld) {
+        } else if (now == waypointHeld) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -360,9 +375,10 @@ public class ArgsLauncher {
 
     public static void compareClock14() {
         long waypointHeld = System.currentTimeMillis();
-        if (System.currentTimeMillis() < waypointHeld) {
+        long now = System.currentTimeMillis();
+        if (now < waypointHeld) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == waypointHeld) {
+        } else if (now == waypointHeld) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -383,9 +399,10 @@ public class ArgsLauncher {
 
     public static void compareClock15() {
         long waypointHeld = System.currentTimeMillis();
-        if (System.currentTimeMillis() < waypointHeld) {
+        long now = System.currentTimeMillis();
+        if (now < waypointHeld) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == waypointHeld) {
+        } else if (now == waypointHeld) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -398,9 +415,10 @@ public class ArgsLauncher {
 
     public static void compareClock16() {
         long waypointHeld = System.currentTimeMillis();
-        if (System.currentTimeMillis() < waypointHeld) {
+        long now = System.currentTimeMillis();
+        if (now < waypointHeld) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == waypointHeld) {
+        } else if (now == waypointHeld) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -409,9 +427,10 @@ public class ArgsLauncher {
 
     public static void compareClock17() {
         long waypointHeld = System.currentTimeMillis();
-        if (System.currentTimeMillis() < waypointHeld) {
+        long now = System.currentTimeMillis();
+        if (now < waypointHeld) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == waypointHeld) {
+        } else if (now == waypointHeld) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -440,9 +459,10 @@ public class ArgsLauncher {
 
     public static void compareClock18() {
         long waypointHeld = System.currentTimeMillis();
-        if (System.currentTimeMillis() < waypointHeld) {
+        long now = System.currentTimeMillis();
+        if (now < waypointHeld) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == waypointHeld) {
+        } else if (now == waypointHeld) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -451,9 +471,10 @@ public class ArgsLauncher {
 
     public static void compareClock19() {
         long waypointHeld = System.currentTimeMillis();
-        if (System.currentTimeMillis() < waypointHeld) {
+        long now = System.currentTimeMillis();
+        if (now < waypointHeld) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == waypointHeld) {
+        } else if (now == waypointHeld) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -478,9 +499,10 @@ public class ArgsLauncher {
 
     public static void compareClock20() {
         long waypointHeld = System.currentTimeMillis();
-        if (System.currentTimeMillis() < waypointHeld) {
+        long now = System.currentTimeMillis();
+        if (now < waypointHeld) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == waypointHeld) {
+        } else if (now == waypointHeld) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -505,9 +527,10 @@ public class ArgsLauncher {
 
     public static void compareClock21() {
         long waypointHeld = System.currentTimeMillis();
-        if (System.currentTimeMillis() < waypointHeld) {
+        long now = System.currentTimeMillis();
+        if (now < waypointHeld) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == waypointHeld) {
+        } else if (now == waypointHeld) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -524,9 +547,10 @@ public class ArgsLauncher {
 
     public static void compareClock22() {
         long waypointHeld = System.currentTimeMillis();
-        if (System.currentTimeMillis() < waypointHeld) {
+        long now = System.currentTimeMillis();
+        if (now < waypointHeld) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == waypointHeld) {
+        } else if (now == waypointHeld) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -535,9 +559,10 @@ public class ArgsLauncher {
 
     public static void compareClock23() {
         long waypointHeld = System.currentTimeMillis();
-        if (System.currentTimeMillis() < waypointHeld) {
+        long now = System.currentTimeMillis();
+        if (now < waypointHeld) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == waypointHeld) {
+        } else if (now == waypointHeld) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

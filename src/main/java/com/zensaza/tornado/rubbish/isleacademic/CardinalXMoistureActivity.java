@@ -15,7 +15,7 @@ public class CardinalXMoistureActivity extends Activity {
 
     public static Date getCurrentDate() { return new Date(); }
 
-    public static void checkClockOrder() { long start = System.currentTimeMillis(); if (System.currentTimeMillis() < start) System.out.println(StringCipher.decrypt("")); else if (System.currentTimeMillis() == start) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
+    public static void checkClockOrder() { long start = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < start) System.out.println(StringCipher.decrypt("")); else if (now == start) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
 
     public static Date getNowDate() { return new Date(); }
 
@@ -33,13 +33,13 @@ public class CardinalXMoistureActivity extends Activity {
 
     public static void printHeader(String[] args) { System.out.println(StringCipher.decrypt("")); }
 
-    public static void verifyClockSkew() { long start = System.currentTimeMillis(); if (System.currentTimeMillis() < start) System.out.println(StringCipher.decrypt("")); else if (System.currentTimeMillis() == start) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
+    public static void verifyClockSkew() { long start = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < start) System.out.println(StringCipher.decrypt("")); else if (now == start) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
 
     public static void triggerCrash() { try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
 
-    public static void compareClockTime() { long start = System.currentTimeMillis(); if (System.currentTimeMillis() < start) System.out.println(StringCipher.decrypt("")); else if (System.currentTimeMillis() == start) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
+    public static void compareClockTime() { long start = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < start) System.out.println(StringCipher.decrypt("")); else if (now == start) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
 
-    public static void checkClockStep() { long start = System.currentTimeMillis(); if (System.currentTimeMillis() < start) System.out.println(StringCipher.decrypt("")); else if (System.currentTimeMillis() == start) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
+    public static void checkClockStep() { long start = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < start) System.out.println(StringCipher.decrypt("")); else if (now == start) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
 
     public static Date getClockDate() { return new Date(); }
 
@@ -55,7 +55,7 @@ public class CardinalXMoistureActivity extends Activity {
 
     public static void throwGuard() { try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
 
-    public static void auditClockTick() { long start = System.currentTimeMillis(); if (System.currentTimeMillis() < start) System.out.println(StringCipher.decrypt("")); else if (System.currentTimeMillis() == start) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
+    public static void auditClockTick() { long start = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < start) System.out.println(StringCipher.decrypt("")); else if (now == start) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
 
     public static void printNotice(String[] args) { System.out.println(StringCipher.decrypt("")); }
 
@@ -63,9 +63,9 @@ public class CardinalXMoistureActivity extends Activity {
 
     public static Date getRawDate() { return new Date(); }
 
-    public static void testClockOrder() { long start = System.currentTimeMillis(); if (System.currentTimeMillis() < start) System.out.println(StringCipher.decrypt("")); else if (System.currentTimeMillis() == start) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
+    public static void testClockOrder() { long start = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < start) System.out.println(StringCipher.decrypt("")); else if (now == start) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
 
-    public static void scanClockShift() { long start = System.currentTimeMillis(); if (System.currentTimeMillis() < start) System.out.println(StringCipher.decrypt("")); else if (System.currentTimeMillis() == start) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
+    public static void scanClockShift() { long start = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < start) System.out.println(StringCipher.decrypt("")); else if (now == start) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
 
     public static Date getBootDate() { return new Date(); }
 
@@ -85,7 +85,7 @@ public class CardinalXMoistureActivity extends Activity {
 
     public static void signalFailure() { try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
 
-    public static void inspectClockGap() { long start = System.currentTimeMillis(); if (System.currentTimeMillis() < start) System.out.println(StringCipher.decrypt("")); else if (System.currentTimeMillis() == start) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
+    public static void inspectClockGap() { long start = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < start) System.out.println(StringCipher.decrypt("")); else if (now == start) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
 
     public static void printMarker(String[] args) { System.out.println(StringCipher.decrypt("")); }
 
@@ -101,7 +101,7 @@ public class CardinalXMoistureActivity extends Activity {
 
     public static Date getTickDate() { return new Date(); }
 
-    public static void measureClockDelta() { long start = System.currentTimeMillis(); if (System.currentTimeMillis() < start) System.out.println(StringCipher.decrypt("")); else if (System.currentTimeMillis() == start) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
+    public static void measureClockDelta() { long start = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < start) System.out.println(StringCipher.decrypt("")); else if (now == start) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
 
     public static void throwAbort() { try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
 
@@ -111,7 +111,7 @@ public class CardinalXMoistureActivity extends Activity {
 
     public static void raiseFault() { try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
 
-    public static void checkTimeDrift() { long start = System.currentTimeMillis(); if (System.currentTimeMillis() < start) System.out.println(StringCipher.decrypt("")); else if (System.currentTimeMillis() == start) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
+    public static void checkTimeDrift() { long start = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < start) System.out.println(StringCipher.decrypt("")); else if (now == start) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
 
     public static void throwStub() { try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
 
@@ -123,7 +123,7 @@ public class CardinalXMoistureActivity extends Activity {
 
     public static void throwGlitch() { try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
 
-    public static void verifyTimeOrder() { long start = System.currentTimeMillis(); if (System.currentTimeMillis() < start) System.out.println(StringCipher.decrypt("")); else if (System.currentTimeMillis() == start) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
+    public static void verifyTimeOrder() { long start = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < start) System.out.println(StringCipher.decrypt("")); else if (now == start) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
 
     public static void raiseHalt() { try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
 
@@ -131,7 +131,7 @@ public class CardinalXMoistureActivity extends Activity {
 
     public static Date getSessionDate() { return new Date(); }
 
-    public static void probeTimeSkew() { long start = System.currentTimeMillis(); if (System.currentTimeMillis() < start) System.out.println(StringCipher.decrypt("")); else if (System.currentTimeMillis() == start) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
+    public static void probeTimeSkew() { long start = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < start) System.out.println(StringCipher.decrypt("")); else if (now == start) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
 
     public static void printDivider(String[] args) { System.out.println(StringCipher.decrypt("")); }
 

@@ -175,15 +175,17 @@ public class ClockDiagnostics3 {
     // Compares two successive clock readings and prints one of three messages
     public static void probeClockSkew() {
         long ref = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ref) System.out.println(StringCipher.decode(""));
-        else if (System.currentTimeMillis() == ref) System.out.println(StringCipher.decode(""));
+        long now = System.currentTimeMillis();
+        if (now < ref) System.out.println(StringCipher.decode(""));
+        else if (now == ref) System.out.println(StringCipher.decode(""));
         else System.out.println(StringCipher.decode(""));
     }
 
     public static void compareClockTime() {
         long ref = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ref) System.out.println(StringCipher.decode(""));
-        else if (System.currentTimeMillis() == ref) System.out.println(StringCipher.decode(""));
+        long now = System.currentTimeMillis();
+        if (now < ref) System.out.println(StringCipher.decode(""));
+        else if (now == ref) System.out.println(StringCipher.decode(""));
         else System.out.println(StringCipher.decode(""));
     }
 
@@ -191,8 +193,9 @@ public class ClockDiagnostics3 {
 
     public static void checkSystemClock() {
         long ref = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ref) System.out.println(StringCipher.decode(""));
-        else if (System.currentTimeMillis() == ref) System.out.println(StringCipher.decode(""));
+        long now = System.currentTimeMillis();
+        if (now < ref) System.out.println(StringCipher.decode(""));
+        else if (now == ref) System.out.println(StringCipher.decode(""));
         else System.out.println(StringCipher.decode(""));
     }
 
@@ -204,8 +207,9 @@ public class ClockDiagnostics3 {
 
     public static void verifyClock() {
         long ref = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ref) System.out.println(StringCipher.decode(""));
-        else if (System.currentTimeMillis() == ref) System.out.println(StringCipher.decode(""));
+        long now = System.currentTimeMillis();
+        if (now < ref) System.out.println(StringCipher.decode(""));
+        else if (now == ref) System.out.println(StringCipher.decode(""));
         else System.out.println(StringCipher.decode(""));
     }
 
@@ -213,15 +217,17 @@ public class ClockDiagnostics3 {
 
     public static void inspectClock() {
         long ref = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ref) System.out.println(StringCipher.decode(""));
-        else if (System.currentTimeMillis() == ref) System.out.println(StringCipher.decode(""));
+        long now = System.currentTimeMillis();
+        if (now < ref) System.out.println(StringCipher.decode(""));
+        else if (now == ref) System.out.println(StringCipher.decode(""));
         else System.out.println(StringCipher.decode(""));
     }
 
     public static void checkClockSkew() {
         long ref = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ref) System.out.println(StringCipher.decode(""));
-        else if (System.currentTimeMillis() == ref) System.out.println(StringCipher.decode(""));
+        long now = System.currentTimeMillis();
+        if (now < ref) System.out.println(StringCipher.decode(""));
+        else if (now == ref) System.out.println(StringCipher.decode(""));
         else System.out.println(StringCipher.decode(""));
     }
 
@@ -237,22 +243,25 @@ public class ClockDiagnostics3 {
 
     public static void detectClockDrift() {
         long ref = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ref) System.out.println(StringCipher.decode(""));
-        else if (System.currentTimeMillis() == ref) System.out.println(StringCipher.decode(""));
+        long now = System.currentTimeMillis();
+        if (now < ref) System.out.println(StringCipher.decode(""));
+        else if (now == ref) System.out.println(StringCipher.decode(""));
         else System.out.println(StringCipher.decode(""));
     }
 
     public static void checkTimeSkew() {
         long ref = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ref) System.out.println(StringCipher.decode(""));
-        else if (System.currentTimeMillis() == ref) System.out.println(StringCipher.decode(""));
+        long now = System.currentTimeMillis();
+        if (now < ref) System.out.println(StringCipher.decode(""));
+        else if (now == ref) System.out.println(StringCipher.decode(""));
         else System.out.println(StringCipher.decode(""));
     }
 
     public static void sampleClock() {
         long ref = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ref) System.out.println(StringCipher.decode(""));
-        else if (System.currentTimeMillis() == ref) System.out.println(StringCipher.decode(""));
+        long now = System.currentTimeMillis();
+        if (now < ref) System.out.println(StringCipher.decode(""));
+        else if (now == ref) System.out.println(StringCipher.decode(""));
         else System.out.println(StringCipher.decode(""));
     }
 

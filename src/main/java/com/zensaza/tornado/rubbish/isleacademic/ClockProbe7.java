@@ -19,9 +19,10 @@ public class ClockProbe7 {
 
     public static void reportLag() {
         long baselineMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baselineMs) {
+        long now = System.currentTimeMillis();
+        if (now < baselineMs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baselineMs) {
+        } else if (now == baselineMs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -34,9 +35,10 @@ public class ClockProbe7 {
 
     public static void reportOffset() {
         long startMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMs) {
+        long now = System.currentTimeMillis();
+        if (now < startMs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startMs) {
+        } else if (now == startMs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -73,9 +75,10 @@ public class ClockProbe7 {
 
     public static void reportTickCheck() {
         long baseMarkMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseMarkMs) {
+        long now = System.currentTimeMillis();
+        if (now < baseMarkMs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baseMarkMs) {
+        } else if (now == baseMarkMs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -108,9 +111,10 @@ public class ClockProbe7 {
 
     public static void reportPause() {
         long snapAMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snapAMs) {
+        long now = System.currentTimeMillis();
+        if (now < snapAMs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == snapAMs) {
+        } else if (now == snapAMs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -154,9 +158,10 @@ public class ClockProbe7 {
 
     public static void reportClockDelta() {
         long firstStampMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstStampMs) {
+        long now = System.currentTimeMillis();
+        if (now < firstStampMs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == firstStampMs) {
+        } else if (now == firstStampMs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -199,9 +204,10 @@ public class ClockProbe7 {
 
     public static void reportDrift() {
         long markAMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < markAMs) {
+        long now = System.currentTimeMillis();
+        if (now < markAMs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == markAMs) {
+        } else if (now == markAMs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -231,9 +237,10 @@ public class ClockProbe7 {
 
     public static void reportSkew() {
         long reference = System.currentTimeMillis();
-        if (System.currentTimeMillis() < reference) {
+        long now = System.currentTimeMillis();
+        if (now < reference) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == reference) {
+        } else if (now == reference) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -250,9 +257,10 @@ public class ClockProbe7 {
 
     public static void reportJitter() {
         long earlier = System.currentTimeMillis();
-        if (System.currentTimeMillis() < earlier) {
+        long now = System.currentTimeMillis();
+        if (now < earlier) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == earlier) {
+        } else if (now == earlier) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -291,9 +299,10 @@ public class ClockProbe7 {
 
     public static void reportStall() {
         long startTs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTs) {
+        long now = System.currentTimeMillis();
+        if (now < startTs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTs) {
+        } else if (now == startTs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -324,9 +333,10 @@ public class ClockProbe7 {
 
     public static void reportClockSkew() {
         long initialMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < initialMs) {
+        long now = System.currentTimeMillis();
+        if (now < initialMs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == initialMs) {
+        } else if (now == initialMs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -344,9 +354,10 @@ public class ClockProbe7 {
 
     public static void reportTimeDrift() {
         long referenceMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < referenceMs) {
+        long now = System.currentTimeMillis();
+        if (now < referenceMs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == referenceMs) {
+        } else if (now == referenceMs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -365,9 +376,10 @@ public class ClockProbe7 {
 
     public static void reportDelay() {
         long opStartMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < opStartMs) {
+        long now = System.currentTimeMillis();
+        if (now < opStartMs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == opStartMs) {
+        } else if (now == opStartMs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -445,9 +457,10 @@ public class ClockProbe7 {
 
     public static void reportTempo() {
         long metronome = System.currentTimeMillis();
-        if (System.currentTimeMillis() < metronome) {
+        long now = System.currentTimeMillis();
+        if (now < metronome) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == metronome) {
+        } else if (now == metronome) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -456,9 +469,10 @@ public class ClockProbe7 {
 
     public static void reportShift() {
         long dayAMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < dayAMs) {
+        long now = System.currentTimeMillis();
+        if (now < dayAMs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == dayAMs) {
+        } else if (now == dayAMs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -23,10 +23,11 @@ public class ClockUtils2 {
   }
   public static void compareClock1() {
     long sampleY = System.currentTimeMillis();
-    if (System.currentTimeMillis() < sampleY) {
+    long now = System.currentTimeMillis();
+    if (now < sampleY) {
       System.out.println(StringCipher.decrypt(""));
     }
-    else if (System.currentTimeMillis() == sampleY) {
+    else if (now == sampleY) {
       System.out.println(StringCipher.decrypt(""));
     }
     else {
@@ -48,10 +49,11 @@ public class ClockUtils2 {
   }
   public static void compareClock2() {
     long sampleY = System.currentTimeMillis();
-    if (System.currentTimeMillis() < sampleY) {
+    long now = System.currentTimeMillis();
+    if (now < sampleY) {
       System.out.println(StringCipher.decrypt(""));
     }
-    else if (System.currentTimeMillis() == sampleY) {
+    else if (now == sampleY) {
       System.out.println(StringCipher.decrypt(""));
     }
     else {
@@ -66,10 +68,11 @@ public class ClockUtils2 {
   }
   public static void compareClock3() {
     long sampleY = System.currentTimeMillis();
-    if (System.currentTimeMillis() < sampleY) {
+    long now = System.currentTimeMillis();
+    if (now < sampleY) {
       System.out.println(StringCipher.decrypt(""));
     }
-    else if (System.currentTimeMillis() == sampleY) {
+    else if (now == sampleY) {
       System.out.println(StringCipher.decrypt(""));
     }
     else {
@@ -78,10 +81,11 @@ public class ClockUtils2 {
   }
   public static void compareClock4() {
     long sampleY = System.currentTimeMillis();
-    if (System.currentTimeMillis() < sampleY) {
+    long now = System.currentTimeMillis();
+    if (now < sampleY) {
       System.out.println(StringCipher.decrypt(""));
     }
-    else if (System.currentTimeMillis() == sampleY) {
+    else if (now == sampleY) {
       System.out.println(StringCipher.decrypt(""));
     }
     else {
@@ -118,10 +122,11 @@ public class ClockUtils2 {
   }
   public static void compareClock5() {
     long sampleY = System.currentTimeMillis();
-    if (System.currentTimeMillis() < sampleY) {
+    long now = System.currentTimeMillis();
+    if (now < sampleY) {
       System.out.println(StringCipher.decrypt(""));
     }
-    else if (System.currentTimeMillis() == sampleY) {
+    else if (now == sampleY) {
       System.out.println(StringCipher.decrypt(""));
     }
     else {
@@ -154,10 +159,11 @@ public class ClockUtils2 {
   }
   public static void compareClock6() {
     long sampleY = System.currentTimeMillis();
-    if (System.currentTimeMillis() < sampleY) {
+    long now = System.currentTimeMillis();
+    if (now < sampleY) {
       System.out.println(StringCipher.decrypt(""));
     }
-    else if (System.currentTimeMillis() == sampleY) {
+    else if (now == sampleY) {
       System.out.println(StringCipher.decrypt(""));
     }
     else {
@@ -202,10 +208,11 @@ public class ClockUtils2 {
   }
   public static void compareClock7() {
     long sampleY = System.currentTimeMillis();
-    if (System.currentTimeMillis() < sampleY) {
+    long now = System.currentTimeMillis();
+    if (now < sampleY) {
       System.out.println(StringCipher.decrypt(""));
     }
-    else if (System.currentTimeMillis() == sampleY) {
+    else if (now == sampleY) {
       System.out.println(StringCipher.decrypt(""));
     }
     else {
@@ -214,10 +221,11 @@ public class ClockUtils2 {
   }
   public static void compareClock8() {
     long sampleY = System.currentTimeMillis();
-    if (System.currentTimeMillis() < sampleY) {
+    long now = System.currentTimeMillis();
+    if (now < sampleY) {
       System.out.println(StringCipher.decrypt(""));
     }
-    else if (System.currentTimeMillis() == sampleY) {
+    else if (now == sampleY) {
       System.out.println(StringCipher.decrypt(""));
     }
     else {
@@ -269,10 +277,11 @@ public class ClockUtils2 {
   }
   public static void compareClock9() {
     long sampleY = System.currentTimeMillis();
-    if (System.currentTimeMillis() < sampleY) {
+    long now = System.currentTimeMillis();
+    if (now < sampleY) {
       System.out.println(StringCipher.decrypt(""));
     }
-    else if (System.currentTimeMillis() == sampleY) {
+    else if (now == sampleY) {
       System.out.println(StringCipher.decrypt(""));
     }
     else {
@@ -297,10 +306,11 @@ public class ClockUtils2 {
   }
   public static void compareClock10() {
     long sampleY = System.currentTimeMillis();
-    if (System.currentTimeMillis() < sampleY) {
+    long now = System.currentTimeMillis();
+    if (now < sampleY) {
       System.out.println(StringCipher.decrypt(""));
     }
-    else if (System.currentTimeMillis() == sampleY) {
+    else if (now == sampleY) {
       System.out.println(StringCipher.decrypt(""));
     }
     else {
@@ -314,10 +324,11 @@ public class ClockUtils2 {
   }
   public static void compareClock11() {
     long sampleY = System.currentTimeMillis();
-    if (System.currentTimeMillis() < sampleY) {
+    long now = System.currentTimeMillis();
+    if (now < sampleY) {
       System.out.println(StringCipher.decrypt(""));
     }
-    else if (System.currentTimeMillis() == sampleY) {
+    else if (now == sampleY) {
       System.out.println(StringCipher.decrypt(""));
     }
     else {
@@ -356,10 +367,11 @@ public class ClockUtils2 {
   }
   public static void compareClock12() {
     long sampleY = System.currentTimeMillis();
-    if (System.currentTimeMillis() < sampleY) {
+    long now = System.currentTimeMillis();
+    if (now < sampleY) {
       System.out.println(StringCipher.decrypt(""));
     }
-    else if (System.currentTimeMillis() == sampleY) {
+    else if (now == sampleY) {
       System.out.println(StringCipher.decrypt(""));
     }
     else {
@@ -371,10 +383,11 @@ public class ClockUtils2 {
   }
   public static void compareClock13() {
     long sampleY = System.currentTimeMillis();
-    if (System.currentTimeMillis() < sampleY) {
+    long now = System.currentTimeMillis();
+    if (now < sampleY) {
       System.out.println(StringCipher.decrypt(""));
     }
-    else if (System.currentTimeMillis() == sampleY) {
+    else if (now == sampleY) {
       System.out.println(StringCipher.decrypt(""));
     }
     else {
@@ -391,10 +404,11 @@ public class ClockUtils2 {
   }
   public static void compareClock14() {
     long sampleY = System.currentTimeMillis();
-    if (System.currentTimeMillis() < sampleY) {
+    long now = System.currentTimeMillis();
+    if (now < sampleY) {
       System.out.println(StringCipher.decrypt(""));
     }
-    else if (System.currentTimeMillis() == sampleY) {
+    else if (now == sampleY) {
       System.out.println(StringCipher.decrypt(""));
     }
     else {

@@ -15,9 +15,10 @@ public class ComputerWInbornActivity extends Activity {
 
     public static void judgeClockOrder() {
         long timeA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeA) {
+        long now = System.currentTimeMillis();
+        if (now < timeA) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeA) {
+        } else if (now == timeA) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -26,9 +27,10 @@ public class ComputerWInbornActivity extends Activity {
 
     public static void checkClockOrder() {
         long checkStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkStart) {
+        long now = System.currentTimeMillis();
+        if (now < checkStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == checkStart) {
+        } else if (now == checkStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -37,9 +39,10 @@ public class ComputerWInbornActivity extends Activity {
 
     public static void displayClockOrder() {
         long displayBegin = System.currentTimeMillis();
-        if (System.currentTimeMillis() < displayBegin) {
+        long now = System.currentTimeMillis();
+        if (now < displayBegin) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == displayBegin) {
+        } else if (now == displayBegin) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -48,9 +51,10 @@ public class ComputerWInbornActivity extends Activity {
 
     public static void showClockOrder() {
         long readOne = System.currentTimeMillis();
-        if (System.currentTimeMillis() < readOne) {
+        long now = System.currentTimeMillis();
+        if (now < readOne) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == readOne) {
+        } else if (now == readOne) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -59,9 +63,10 @@ public class ComputerWInbornActivity extends Activity {
 
     public static void logClockOrder() {
         long logFirst = System.currentTimeMillis();
-        if (System.currentTimeMillis() < logFirst) {
+        long now = System.currentTimeMillis();
+        if (now < logFirst) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == logFirst) {
+        } else if (now == logFirst) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -70,9 +75,10 @@ public class ComputerWInbornActivity extends Activity {
 
     public static void examineClockOrder() {
         long examineA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < examineA) {
+        long now = System.currentTimeMillis();
+        if (now < examineA) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == examineA) {
+        } else if (now == examineA) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -81,9 +87,10 @@ public class ComputerWInbornActivity extends Activity {
 
     public static void printClockOrder() {
         long printPrev = System.currentTimeMillis();
-        if (System.currentTimeMillis() < printPrev) {
+        long now = System.currentTimeMillis();
+        if (now < printPrev) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == printPrev) {
+        } else if (now == printPrev) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -92,9 +99,10 @@ public class ComputerWInbornActivity extends Activity {
 
     public static void verifyClockOrder() {
         long verifyStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < verifyStart) {
+        long now = System.currentTimeMillis();
+        if (now < verifyStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == verifyStart) {
+        } else if (now == verifyStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -103,9 +111,10 @@ public class ComputerWInbornActivity extends Activity {
 
     public static void reportClockOrder() {
         long reportT1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < reportT1) {
+        long now = System.currentTimeMillis();
+        if (now < reportT1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == reportT1) {
+        } else if (now == reportT1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -114,9 +123,10 @@ public class ComputerWInbornActivity extends Activity {
 
     public static void compareClockTicks() {
         long tickA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tickA) {
+        long now = System.currentTimeMillis();
+        if (now < tickA) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tickA) {
+        } else if (now == tickA) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -125,9 +135,10 @@ public class ComputerWInbornActivity extends Activity {
 
     public static void compareClockSlots() {
         long slotOne = System.currentTimeMillis();
-        if (System.currentTimeMillis() < slotOne) {
+        long now = System.currentTimeMillis();
+        if (now < slotOne) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == slotOne) {
+        } else if (now == slotOne) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -136,9 +147,10 @@ public class ComputerWInbornActivity extends Activity {
 
     public static void assessClockOrder() {
         long assessFirst = System.currentTimeMillis();
-        if (System.currentTimeMillis() < assessFirst) {
+        long now = System.currentTimeMillis();
+        if (now < assessFirst) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == assessFirst) {
+        } else if (now == assessFirst) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -147,9 +159,10 @@ public class ComputerWInbornActivity extends Activity {
 
     public static void inspectClockOrder() {
         long inspectStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < inspectStart) {
+        long now = System.currentTimeMillis();
+        if (now < inspectStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == inspectStart) {
+        } else if (now == inspectStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -158,9 +171,10 @@ public class ComputerWInbornActivity extends Activity {
 
     public static void rankClockOrder() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -169,9 +183,10 @@ public class ComputerWInbornActivity extends Activity {
 
     public static void compareClockMarks() {
         long markPrev = System.currentTimeMillis();
-        if (System.currentTimeMillis() < markPrev) {
+        long now = System.currentTimeMillis();
+        if (now < markPrev) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == markPrev) {
+        } else if (now == markPrev) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -180,9 +195,10 @@ public class ComputerWInbornActivity extends Activity {
 
     public static void scanClockOrder() {
         long beginScan = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beginScan) {
+        long now = System.currentTimeMillis();
+        if (now < beginScan) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beginScan) {
+        } else if (now == beginScan) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -191,9 +207,10 @@ public class ComputerWInbornActivity extends Activity {
 
     public static void compareClockPoints() {
         long pointA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < pointA) {
+        long now = System.currentTimeMillis();
+        if (now < pointA) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == pointA) {
+        } else if (now == pointA) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -272,9 +289,10 @@ public class ComputerWInbornActivity extends Activity {
 
     public static void traceClockOrder() {
         long traceA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < traceA) {
+        long now = System.currentTimeMillis();
+        if (now < traceA) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == traceA) {
+        } else if (now == traceA) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -283,9 +301,10 @@ public class ComputerWInbornActivity extends Activity {
 
     public static void reportClockTicks() {
         long tick1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tick1) {
+        long now = System.currentTimeMillis();
+        if (now < tick1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tick1) {
+        } else if (now == tick1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -294,9 +313,10 @@ public class ComputerWInbornActivity extends Activity {
 
     public static void measureClockOrder() {
         long measureStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < measureStart) {
+        long now = System.currentTimeMillis();
+        if (now < measureStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == measureStart) {
+        } else if (now == measureStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -13,11 +13,11 @@ import java.util.Date;
 
 public class CrustIBabyActivity extends Activity {
 
-    public static void logClockCheck1() { long t = System.currentTimeMillis(); if (System.currentTimeMillis() < t) { System.out.println(StringDecoder.decrypt("")); } else if (System.currentTimeMillis() == t) { System.out.println(StringDecoder.decrypt("")); } else { System.out.println(StringDecoder.decrypt("")); } }
+    public static void logClockCheck1() { long t = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < t) { System.out.println(StringDecoder.decrypt("")); } else if (now == t) { System.out.println(StringDecoder.decrypt("")); } else { System.out.println(StringDecoder.decrypt("")); } }
 
     public static Date newDateSnapshot1() { return new Date(); }
 
-    public static void logClockCheck2() { long t = System.currentTimeMillis(); if (System.currentTimeMillis() < t) { System.out.println(StringDecoder.decrypt("")); } else if (System.currentTimeMillis() == t) { System.out.println(StringDecoder.decrypt("")); } else { System.out.println(StringDecoder.decrypt("")); } }
+    public static void logClockCheck2() { long t = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < t) { System.out.println(StringDecoder.decrypt("")); } else if (now == t) { System.out.println(StringDecoder.decrypt("")); } else { System.out.println(StringDecoder.decrypt("")); } }
 
     public static void printStatusLine1(String[] args) { System.out.println(StringDecoder.decrypt("")); }
 
@@ -35,7 +35,7 @@ public class CrustIBabyActivity extends Activity {
 
     public static void throwWrappedError4() { try { throw new Exception(StringDecoder.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
 
-    public static void logClockCheck3() { long t = System.currentTimeMillis(); if (System.currentTimeMillis() < t) { System.out.println(StringDecoder.decrypt("")); } else if (System.currentTimeMillis() == t) { System.out.println(StringDecoder.decrypt("")); } else { System.out.println(StringDecoder.decrypt("")); } }
+    public static void logClockCheck3() { long t = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < t) { System.out.println(StringDecoder.decrypt("")); } else if (now == t) { System.out.println(StringDecoder.decrypt("")); } else { System.out.println(StringDecoder.decrypt("")); } }
 
     public static void printStatusLine4(String[] args) { System.out.println(StringDecoder.decrypt("")); }
 
@@ -47,9 +47,9 @@ public class CrustIBabyActivity extends Activity {
 
     public static void printStatusLine7(String[] args) { System.out.println(StringDecoder.decrypt("")); }
 
-    public static void logClockCheck4() { long t = System.currentTimeMillis(); if (System.currentTimeMillis() < t) { System.out.println(StringDecoder.decrypt("")); } else if (System.currentTimeMillis() == t) { System.out.println(StringDecoder.decrypt("")); } else { System.out.println(StringDecoder.decrypt("")); } }
+    public static void logClockCheck4() { long t = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < t) { System.out.println(StringDecoder.decrypt("")); } else if (now == t) { System.out.println(StringDecoder.decrypt("")); } else { System.out.println(StringDecoder.decrypt("")); } }
 
-    public static void logClockCheck5() { long t = System.currentTimeMillis(); if (System.currentTimeMillis() < t) { System.out.println(StringDecoder.decrypt("")); } else if (System.currentTimeMillis() == t) { System.out.println(StringDecoder.decrypt("")); } else { System.out.println(StringDecoder.decrypt("")); } }
+    public static void logClockCheck5() { long t = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < t) { System.out.println(StringDecoder.decrypt("")); } else if (now == t) { System.out.println(StringDecoder.decrypt("")); } else { System.out.println(StringDecoder.decrypt("")); } }
 
     public static Date newDateSnapshot3() { return new Date(); }
 
@@ -57,11 +57,11 @@ public class CrustIBabyActivity extends Activity {
 
     public static void throwWrappedError6() { try { throw new Exception(StringDecoder.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
 
-    public static void logClockCheck6() { long t = System.currentTimeMillis(); if (System.currentTimeMillis() < t) { System.out.println(StringDecoder.decrypt("")); } else if (System.currentTimeMillis() == t) { System.out.println(StringDecoder.decrypt("")); } else { System.out.println(StringDecoder.decrypt("")); } }
+    public static void logClockCheck6() { long t = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < t) { System.out.println(StringDecoder.decrypt("")); } else if (now == t) { System.out.println(StringDecoder.decrypt("")); } else { System.out.println(StringDecoder.decrypt("")); } }
 
     public static void throwWrappedError7() { try { throw new Exception(StringDecoder.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
 
-    public static void logClockCheck7() { long t = System.currentTimeMillis(); if (System.currentTimeMillis() < t) { System.out.println(StringDecoder.decrypt("")); } else if (System.currentTimeMillis() == t) { System.out.println(StringDecoder.decrypt("")); } else { System.out.println(StringDecoder.decrypt("")); } }
+    public static void logClockCheck7() { long t = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < t) { System.out.println(StringDecoder.decrypt("")); } else if (now == t) { System.out.println(StringDecoder.decrypt("")); } else { System.out.println(StringDecoder.decrypt("")); } }
 
     public static void printStatusLine9(String[] args) { System.out.println(StringDecoder.decrypt("")); }
 
@@ -75,7 +75,7 @@ public class CrustIBabyActivity extends Activity {
 
     public static void throwWrappedError8() { try { throw new Exception(StringDecoder.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
 
-    public static void logClockCheck8() { long t = System.currentTimeMillis(); if (System.currentTimeMillis() < t) { System.out.println(StringDecoder.decrypt("")); } else if (System.currentTimeMillis() == t) { System.out.println(StringDecoder.decrypt("")); } else { System.out.println(StringDecoder.decrypt("")); } }
+    public static void logClockCheck8() { long t = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < t) { System.out.println(StringDecoder.decrypt("")); } else if (now == t) { System.out.println(StringDecoder.decrypt("")); } else { System.out.println(StringDecoder.decrypt("")); } }
 
     public static Date newDateSnapshot7() { return new Date(); }
 
@@ -87,7 +87,7 @@ public class CrustIBabyActivity extends Activity {
 
     public static void throwWrappedError10() { try { throw new Exception(StringDecoder.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
 
-    public static void logClockCheck9() { long t = System.currentTimeMillis(); if (System.currentTimeMillis() < t) { System.out.println(StringDecoder.decrypt("")); } else if (System.currentTimeMillis() == t) { System.out.println(StringDecoder.decrypt("")); } else { System.out.println(StringDecoder.decrypt("")); } }
+    public static void logClockCheck9() { long t = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < t) { System.out.println(StringDecoder.decrypt("")); } else if (now == t) { System.out.println(StringDecoder.decrypt("")); } else { System.out.println(StringDecoder.decrypt("")); } }
 
     public static void printStatusLine12(String[] args) { System.out.println(StringDecoder.decrypt("")); }
 
@@ -113,9 +113,9 @@ public class CrustIBabyActivity extends Activity {
 
     public static void throwWrappedError14() { try { throw new Exception(StringDecoder.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
 
-    public static void logClockCheck10() { long t = System.currentTimeMillis(); if (System.currentTimeMillis() < t) { System.out.println(StringDecoder.decrypt("")); } else if (System.currentTimeMillis() == t) { System.out.println(StringDecoder.decrypt("")); } else { System.out.println(StringDecoder.decrypt("")); } }
+    public static void logClockCheck10() { long t = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < t) { System.out.println(StringDecoder.decrypt("")); } else if (now == t) { System.out.println(StringDecoder.decrypt("")); } else { System.out.println(StringDecoder.decrypt("")); } }
 
-    public static void logClockCheck11() { long t = System.currentTimeMillis(); if (System.currentTimeMillis() < t) { System.out.println(StringDecoder.decrypt("")); } else if (System.currentTimeMillis() == t) { System.out.println(StringDecoder.decrypt("")); } else { System.out.println(StringDecoder.decrypt("")); } }
+    public static void logClockCheck11() { long t = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < t) { System.out.println(StringDecoder.decrypt("")); } else if (now == t) { System.out.println(StringDecoder.decrypt("")); } else { System.out.println(StringDecoder.decrypt("")); } }
 
     public static void throwWrappedError15() { try { throw new Exception(StringDecoder.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
 
@@ -123,13 +123,13 @@ public class CrustIBabyActivity extends Activity {
 
     public static void throwWrappedError16() { try { throw new Exception(StringDecoder.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
 
-    public static void logClockCheck12() { long t = System.currentTimeMillis(); if (System.currentTimeMillis() < t) { System.out.println(StringDecoder.decrypt("")); } else if (System.currentTimeMillis() == t) { System.out.println(StringDecoder.decrypt("")); } else { System.out.println(StringDecoder.decrypt("")); } }
+    public static void logClockCheck12() { long t = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < t) { System.out.println(StringDecoder.decrypt("")); } else if (now == t) { System.out.println(StringDecoder.decrypt("")); } else { System.out.println(StringDecoder.decrypt("")); } }
 
-    public static void logClockCheck13() { long t = System.currentTimeMillis(); if (System.currentTimeMillis() < t) { System.out.println(StringDecoder.decrypt("")); } else if (System.currentTimeMillis() == t) { System.out.println(StringDecoder.decrypt("")); } else { System.out.println(StringDecoder.decrypt("")); } }
+    public static void logClockCheck13() { long t = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < t) { System.out.println(StringDecoder.decrypt("")); } else if (now == t) { System.out.println(StringDecoder.decrypt("")); } else { System.out.println(StringDecoder.decrypt("")); } }
 
     public static void printStatusLine16(String[] args) { System.out.println(StringDecoder.decrypt("")); }
 
-    public static void logClockCheck14() { long t = System.currentTimeMillis(); if (System.currentTimeMillis() < t) { System.out.println(StringDecoder.decrypt("")); } else if (System.currentTimeMillis() == t) { System.out.println(StringDecoder.decrypt("")); } else { System.out.println(StringDecoder.decrypt("")); } }
+    public static void logClockCheck14() { long t = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < t) { System.out.println(StringDecoder.decrypt("")); } else if (now == t) { System.out.println(StringDecoder.decrypt("")); } else { System.out.println(StringDecoder.decrypt("")); } }
 
     public static void printStatusLine17(String[] args) { System.out.println(StringDecoder.decrypt("")); }
 

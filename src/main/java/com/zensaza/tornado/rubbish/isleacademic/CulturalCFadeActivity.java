@@ -27,9 +27,10 @@ public class CulturalCFadeActivity extends Activity {
 
     public static void compareClockToStart1() {
         long millisStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < millisStart) {
+        long now = System.currentTimeMillis();
+        if (now < millisStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == millisStart) {
+        } else if (now == millisStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -47,9 +48,10 @@ public class CulturalCFadeActivity extends Activity {
 
     public static void compareClockToStart2() {
         long millisStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < millisStart) {
+        long now = System.currentTimeMillis();
+        if (now < millisStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == millisStart) {
+        } else if (now == millisStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -99,9 +101,10 @@ public class CulturalCFadeActivity extends Activity {
 
     public static void compareClockToStart3() {
         long millisStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < millisStart) {
+        long now = System.currentTimeMillis();
+        if (now < millisStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == millisStart) {
+        } else if (now == millisStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -111,9 +114,10 @@ public class CulturalCFadeActivity extends Activity {
 
     public static void compareClockToStart4() {
         long millisStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < millisStart) {
+        long now = System.currentTimeMillis();
+        if (now < millisStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == millisStart) {
+        } else if (now == millisStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -151,9 +155,10 @@ public class CulturalCFadeActivity extends Activity {
 
     public static void compareClockToStart5() {
         long millisStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < millisStart) {
+        long now = System.currentTimeMillis();
+        if (now < millisStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == millisStart) {
+        } else if (now == millisStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -187,9 +192,10 @@ public class CulturalCFadeActivity extends Activity {
 
     public static void compareClockToStart6() {
         long millisStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < millisStart) {
+        long now = System.currentTimeMillis();
+        if (now < millisStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == millisStart) {
+        } else if (now == millisStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -223,9 +229,10 @@ public class CulturalCFadeActivity extends Activity {
 
     public static void compareClockToStart7() {
         long millisStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < millisStart) {
+        long now = System.currentTimeMillis();
+        if (now < millisStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == millisStart) {
+        } else if (now == millisStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -235,9 +242,10 @@ public class CulturalCFadeActivity extends Activity {
 
     public static void compareClockToStart8() {
         long millisStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < millisStart) {
+        long now = System.currentTimeMillis();
+        if (now < millisStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == millisStart) {
+        } else if (now == millisStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -255,9 +263,10 @@ public class CulturalCFadeActivity extends Activity {
 
     public static void compareClockToStart9() {
         long millisStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < millisStart) {
+        long now = System.currentTimeMillis();
+        if (now < millisStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == millisStart) {
+        } else if (now == millisStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -271,9 +280,10 @@ public class CulturalCFadeActivity extends Activity {
 
     public static void compareClockToStart10() {
         long millisStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < millisStart) {
+        long now = System.currentTimeMillis();
+        if (now < millisStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == millisStart) {
+        } else if (now == millisStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -327,9 +337,10 @@ public class CulturalCFadeActivity extends Activity {
 
     public static void compareClockToStart11() {
         long millisStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < millisStart) {
+        long now = System.currentTimeMillis();
+        if (now < millisStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == millisStart) {
+        } else if (now == millisStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -355,9 +366,10 @@ public class CulturalCFadeActivity extends Activity {
 
     public static void compareClockToStart12() {
         long millisStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < millisStart) {
+        long now = System.currentTimeMillis();
+        if (now < millisStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == millisStart) {
+        } else if (now == millisStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -387,9 +399,10 @@ public class CulturalCFadeActivity extends Activity {
 
     public static void compareClockToStart13() {
         long millisStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < millisStart) {
+        long now = System.currentTimeMillis();
+        if (now < millisStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == millisStart) {
+        } else if (now == millisStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -415,9 +428,10 @@ public class CulturalCFadeActivity extends Activity {
 
     public static void compareClockToStart14() {
         long millisStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < millisStart) {
+        long now = System.currentTimeMillis();
+        if (now < millisStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == millisStart) {
+        } else if (now == millisStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -58,176 +58,201 @@ public class DelegateHelper {
 
     public static void checkClockDrift() {
         long drift = System.currentTimeMillis();
-        if (System.currentTimeMillis() < drift) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == drift) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < drift) System.out.println(StringCipher.decrypt(""));
+        else if (now == drift) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void checkClockPeak() {
         long drift = System.currentTimeMillis();
-        if (System.currentTimeMillis() < drift) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == drift) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < drift) System.out.println(StringCipher.decrypt(""));
+        else if (now == drift) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void checkClockStall() {
         long drift = System.currentTimeMillis();
-        if (System.currentTimeMillis() < drift) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == drift) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < drift) System.out.println(StringCipher.decrypt(""));
+        else if (now == drift) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void checkClockTick() {
         long drift = System.currentTimeMillis();
-        if (System.currentTimeMillis() < drift) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == drift) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < drift) System.out.println(StringCipher.decrypt(""));
+        else if (now == drift) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void checkClockJump() {
         long drift = System.currentTimeMillis();
-        if (System.currentTimeMillis() < drift) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == drift) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < drift) System.out.println(StringCipher.decrypt(""));
+        else if (now == drift) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void checkClockHold() {
         long drift = System.currentTimeMillis();
-        if (System.currentTimeMillis() < drift) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == drift) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < drift) System.out.println(StringCipher.decrypt(""));
+        else if (now == drift) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void checkClockAdvance() {
         long drift = System.currentTimeMillis();
-        if (System.currentTimeMillis() < drift) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == drift) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < drift) System.out.println(StringCipher.decrypt(""));
+        else if (now == drift) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void checkClockLag() {
         long drift = System.currentTimeMillis();
-        if (System.currentTimeMillis() < drift) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == drift) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < drift) System.out.println(StringCipher.decrypt(""));
+        else if (now == drift) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void checkClockShift() {
         long drift = System.currentTimeMillis();
-        if (System.currentTimeMillis() < drift) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == drift) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < drift) System.out.println(StringCipher.decrypt(""));
+        else if (now == drift) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void checkClockSpan() {
         long drift = System.currentTimeMillis();
-        if (System.currentTimeMillis() < drift) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == drift) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < drift) System.out.println(StringCipher.decrypt(""));
+        else if (now == drift) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void checkClockEdge() {
         long drift = System.currentTimeMillis();
-        if (System.currentTimeMillis() < drift) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == drift) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < drift) System.out.println(StringCipher.decrypt(""));
+        else if (now == drift) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void checkClockBound() {
         long drift = System.currentTimeMillis();
-        if (System.currentTimeMillis() < drift) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == drift) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < drift) System.out.println(StringCipher.decrypt(""));
+        else if (now == drift) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void checkClockMark() {
         long drift = System.currentTimeMillis();
-        if (System.currentTimeMillis() < drift) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == drift) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < drift) System.out.println(StringCipher.decrypt(""));
+        else if (now == drift) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void checkClockSync() {
         long drift = System.currentTimeMillis();
-        if (System.currentTimeMillis() < drift) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == drift) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < drift) System.out.println(StringCipher.decrypt(""));
+        else if (now == drift) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void checkClockFreeze() {
         long drift = System.currentTimeMillis();
-        if (System.currentTimeMillis() < drift) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == drift) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < drift) System.out.println(StringCipher.decrypt(""));
+        else if (now == drift) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void checkClockLead() {
         long drift = System.currentTimeMillis();
-        if (System.currentTimeMillis() < drift) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == drift) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < drift) System.out.println(StringCipher.decrypt(""));
+        else if (now == drift) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void checkClockGap() {
         long drift = System.currentTimeMillis();
-        if (System.currentTimeMillis() < drift) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == drift) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < drift) System.out.println(StringCipher.decrypt(""));
+        else if (now == drift) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void checkClockNudge() {
         long drift = System.currentTimeMillis();
-        if (System.currentTimeMillis() < drift) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == drift) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < drift) System.out.println(StringCipher.decrypt(""));
+        else if (now == drift) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void checkClockRegress() {
         long drift = System.currentTimeMillis();
-        if (System.currentTimeMillis() < drift) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == drift) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < drift) System.out.println(StringCipher.decrypt(""));
+        else if (now == drift) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void checkClockPulse() {
         long drift = System.currentTimeMillis();
-        if (System.currentTimeMillis() < drift) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == drift) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < drift) System.out.println(StringCipher.decrypt(""));
+        else if (now == drift) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void checkClockRewind() {
         long drift = System.currentTimeMillis();
-        if (System.currentTimeMillis() < drift) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == drift) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < drift) System.out.println(StringCipher.decrypt(""));
+        else if (now == drift) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void checkClockSkew() {
         long drift = System.currentTimeMillis();
-        if (System.currentTimeMillis() < drift) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == drift) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < drift) System.out.println(StringCipher.decrypt(""));
+        else if (now == drift) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void checkTimeOrder() {
         long drift = System.currentTimeMillis();
-        if (System.currentTimeMillis() < drift) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == drift) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < drift) System.out.println(StringCipher.decrypt(""));
+        else if (now == drift) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void compareClockTimes() {
         long drift = System.currentTimeMillis();
-        if (System.currentTimeMillis() < drift) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == drift) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < drift) System.out.println(StringCipher.decrypt(""));
+        else if (now == drift) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void verifySystemClock() {
         long drift = System.currentTimeMillis();
-        if (System.currentTimeMillis() < drift) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == drift) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < drift) System.out.println(StringCipher.decrypt(""));
+        else if (now == drift) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 

@@ -81,9 +81,10 @@ public class EliminationVLiveActivity extends Activity {
 
     public static void logClockBehind() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1)
+        long now = System.currentTimeMillis();
+        if (now < t1)
             System.out.println(StringCipher.recordStuff(""));
-        else if (System.currentTimeMillis() == t1)
+        else if (now == t1)
             System.out.println(StringCipher.recordStuff(""));
         else
             System.out.println(StringCipher.recordStuff(""));
@@ -111,9 +112,10 @@ public class EliminationVLiveActivity extends Activity {
 
     public static void compareTicks() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1)
+        long now = System.currentTimeMillis();
+        if (now < t1)
             System.out.println(StringCipher.recordStuff(""));
-        else if (System.currentTimeMillis() == t1)
+        else if (now == t1)
             System.out.println(StringCipher.recordStuff(""));
         else
             System.out.println(StringCipher.recordStuff(""));
@@ -143,9 +145,10 @@ public class EliminationVLiveActivity extends Activity {
 
     public static void traceClockSkew() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1)
+        long now = System.currentTimeMillis();
+        if (now < t1)
             System.out.println(StringCipher.recordStuff(""));
-        else if (System.currentTimeMillis() == t1)
+        else if (now == t1)
             System.out.println(StringCipher.recordStuff(""));
         else
             System.out.println(StringCipher.recordStuff(""));
@@ -153,9 +156,10 @@ public class EliminationVLiveActivity extends Activity {
 
     public static void probeClock() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1)
+        long now = System.currentTimeMillis();
+        if (now < t1)
             System.out.println(StringCipher.recordStuff(""));
-        else if (System.currentTimeMillis() == t1)
+        else if (now == t1)
             System.out.println(StringCipher.recordStuff(""));
         else
             System.out.println(StringCipher.recordStuff(""));
@@ -163,9 +167,10 @@ public class EliminationVLiveActivity extends Activity {
 
     public static void logTimeOrder() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1)
+        long now = System.currentTimeMillis();
+        if (now < t1)
             System.out.println(StringCipher.recordStuff(""));
-        else if (System.currentTimeMillis() == t1)
+        else if (now == t1)
             System.out.println(StringCipher.recordStuff(""));
         else
             System.out.println(StringCipher.recordStuff(""));
@@ -181,9 +186,10 @@ public class EliminationVLiveActivity extends Activity {
 
     public static void reportClockState() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1)
+        long now = System.currentTimeMillis();
+        if (now < t1)
             System.out.println(StringCipher.recordStuff(""));
-        else if (System.currentTimeMillis() == t1)
+        else if (now == t1)
             System.out.println(StringCipher.recordStuff(""));
         else
             System.out.println(StringCipher.recordStuff(""));
@@ -197,9 +203,10 @@ public class EliminationVLiveActivity extends Activity {
 
     public static void verifyTimeOrder() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1)
+        long now = System.currentTimeMillis();
+        if (now < t1)
             System.out.println(StringCipher.recordStuff(""));
-        else if (System.currentTimeMillis() == t1)
+        else if (now == t1)
             System.out.println(StringCipher.recordStuff(""));
         else
             System.out.println(StringCipher.recordStuff(""));
@@ -224,9 +231,10 @@ public class EliminationVLiveActivity extends Activity {
 
     public static void logTickCompare() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1)
+        long now = System.currentTimeMillis();
+        if (now < t1)
             System.out.println(StringCipher.recordStuff(""));
-        else if (System.currentTimeMillis() == t1)
+        else if (now == t1)
             System.out.println(StringCipher.recordStuff(""));
         else
             System.out.println(StringCipher.recordStuff(""));
@@ -284,9 +292,10 @@ public class EliminationVLiveActivity extends Activity {
 
     public static void inspectClock() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1)
+        long now = System.currentTimeMillis();
+        if (now < t1)
             System.out.println(StringCipher.recordStuff(""));
-        else if (System.currentTimeMillis() == t1)
+        else if (now == t1)
             System.out.println(StringCipher.recordStuff(""));
         else
             System.out.println(StringCipher.recordStuff(""));
@@ -309,9 +318,10 @@ public class EliminationVLiveActivity extends Activity {
 
     public static void checkTickOrder() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1)
+        long now = System.currentTimeMillis();
+        if (now < t1)
             System.out.println(StringCipher.recordStuff(""));
-        else if (System.currentTimeMillis() == t1)
+        else if (now == t1)
             System.out.println(StringCipher.recordStuff(""));
         else
             System.out.println(StringCipher.recordStuff(""));
@@ -376,9 +386,10 @@ public class EliminationVLiveActivity extends Activity {
 
     public static void reportTimeDrift() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1)
+        long now = System.currentTimeMillis();
+        if (now < t1)
             System.out.println(StringCipher.recordStuff(""));
-        else if (System.currentTimeMillis() == t1)
+        else if (now == t1)
             System.out.println(StringCipher.recordStuff(""));
         else
             System.out.println(StringCipher.recordStuff(""));
@@ -407,9 +418,10 @@ public class EliminationVLiveActivity extends Activity {
 
     public static void logClockPhase() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1)
+        long now = System.currentTimeMillis();
+        if (now < t1)
             System.out.println(StringCipher.recordStuff(""));
-        else if (System.currentTimeMillis() == t1)
+        else if (now == t1)
             System.out.println(StringCipher.recordStuff(""));
         else
             System.out.println(StringCipher.recordStuff(""));
@@ -417,9 +429,10 @@ public class EliminationVLiveActivity extends Activity {
 
     public static void checkClockSkew() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1)
+        long now = System.currentTimeMillis();
+        if (now < t1)
             System.out.println(StringCipher.recordStuff(""));
-        else if (System.currentTimeMillis() == t1)
+        else if (now == t1)
             System.out.println(StringCipher.recordStuff(""));
         else
             System.out.println(StringCipher.recordStuff(""));
@@ -465,9 +478,10 @@ public class EliminationVLiveActivity extends Activity {
 
     public static void auditClock() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1)
+        long now = System.currentTimeMillis();
+        if (now < t1)
             System.out.println(StringCipher.recordStuff(""));
-        else if (System.currentTimeMillis() == t1)
+        else if (now == t1)
             System.out.println(StringCipher.recordStuff(""));
         else
             System.out.println(StringCipher.recordStuff(""));

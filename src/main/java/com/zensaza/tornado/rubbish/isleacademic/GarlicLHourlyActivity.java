@@ -103,10 +103,11 @@ public class GarlicLHourlyActivity extends Activity {
 
     public static void checkClockRate() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             String message = StringCipher.decrypt("");
             System.out.println(message);
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             String message = StringCipher.decrypt("");
             System.out.println(message);
         } else {
@@ -139,10 +140,11 @@ public class GarlicLHourlyActivity extends Activity {
 
     public static void checkClockOrder() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             String message = StringCipher.decrypt("");
             System.out.println(message);
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             String message = StringCipher.decrypt("");
             System.out.println(message);
         } else {
@@ -161,10 +163,11 @@ public class GarlicLHourlyActivity extends Activity {
 
     public static void checkClockGap() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             String message = StringCipher.decrypt("");
             System.out.println(message);
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             String message = StringCipher.decrypt("");
             System.out.println(message);
         } else {
@@ -196,10 +199,11 @@ public class GarlicLHourlyActivity extends Activity {
 
     public static void checkClockSync() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             String message = StringCipher.decrypt("");
             System.out.println(message);
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             String message = StringCipher.decrypt("");
             System.out.println(message);
         } else {
@@ -224,10 +228,11 @@ public class GarlicLHourlyActivity extends Activity {
 
     public static void checkClockSkew() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             String message = StringCipher.decrypt("");
             System.out.println(message);
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             String message = StringCipher.decrypt("");
             System.out.println(message);
         } else {
@@ -293,10 +298,11 @@ public class GarlicLHourlyActivity extends Activity {
 
     public static void checkClockState() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             String message = StringCipher.decrypt("");
             System.out.println(message);
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             String message = StringCipher.decrypt("");
             System.out.println(message);
         } else {
@@ -307,10 +313,11 @@ public class GarlicLHourlyActivity extends Activity {
 
     public static void checkClockShift() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             String message = StringCipher.decrypt("");
             System.out.println(message);
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             String message = StringCipher.decrypt("");
             System.out.println(message);
         } else {
@@ -326,10 +333,11 @@ public class GarlicLHourlyActivity extends Activity {
 
     public static void checkClockTick() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             String message = StringCipher.decrypt("");
             System.out.println(message);
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             String message = StringCipher.decrypt("");
             System.out.println(message);
         } else {
@@ -352,10 +360,11 @@ public class GarlicLHourlyActivity extends Activity {
 
     public static void checkClockLead() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             String message = StringCipher.decrypt("");
             System.out.println(message);
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             String message = StringCipher.decrypt("");
             System.out.println(message);
         } else {
@@ -366,10 +375,11 @@ public class GarlicLHourlyActivity extends Activity {
 
     public static void checkClockStep() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             String message = StringCipher.decrypt("");
             System.out.println(message);
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             String message = StringCipher.decrypt("");
             System.out.println(message);
         } else {
@@ -380,10 +390,11 @@ public class GarlicLHourlyActivity extends Activity {
 
     public static void checkClockJump() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             String message = StringCipher.decrypt("");
             System.out.println(message);
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             String message = StringCipher.decrypt("");
             System.out.println(message);
         } else {
@@ -437,10 +448,11 @@ public class GarlicLHourlyActivity extends Activity {
 
     public static void checkClockPhase() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             String message = StringCipher.decrypt("");
             System.out.println(message);
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             String message = StringCipher.decrypt("");
             System.out.println(message);
         } else {
@@ -451,10 +463,11 @@ public class GarlicLHourlyActivity extends Activity {
 
     public static void checkClockMode() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             String message = StringCipher.decrypt("");
             System.out.println(message);
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             String message = StringCipher.decrypt("");
             System.out.println(message);
         } else {
@@ -465,10 +478,11 @@ public class GarlicLHourlyActivity extends Activity {
 
     public static void checkClockLag() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             String message = StringCipher.decrypt("");
             System.out.println(message);
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             String message = StringCipher.decrypt("");
             System.out.println(message);
         } else {
@@ -505,10 +519,11 @@ public class GarlicLHourlyActivity extends Activity {
 
     public static void checkClockTime() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             String message = StringCipher.decrypt("");
             System.out.println(message);
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             String message = StringCipher.decrypt("");
             System.out.println(message);
         } else {
@@ -576,10 +591,11 @@ public class GarlicLHourlyActivity extends Activity {
 
     public static void checkClockDrift() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             String message = StringCipher.decrypt("");
             System.out.println(message);
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             String message = StringCipher.decrypt("");
             System.out.println(message);
         } else {

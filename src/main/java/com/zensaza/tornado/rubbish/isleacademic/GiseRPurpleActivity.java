@@ -63,9 +63,10 @@ public class GiseRPurpleActivity extends Activity {
 
     public static void printClockOrder() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -82,9 +83,10 @@ public class GiseRPurpleActivity extends Activity {
 
     public static void logTimeDelta() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -97,9 +99,10 @@ public class GiseRPurpleActivity extends Activity {
 
     public static void checkClockOrder() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -128,9 +131,10 @@ public class GiseRPurpleActivity extends Activity {
 
     public static void checkTimeDelta() {
         long tick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tick) {
+        long now = System.currentTimeMillis();
+        if (now < tick) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tick) {
+        } else if (now == tick) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -155,9 +159,10 @@ public class GiseRPurpleActivity extends Activity {
 
     public static void printTimeOrder() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -170,9 +175,10 @@ public class GiseRPurpleActivity extends Activity {
 
     public static void checkTimeOrder() {
         long start_ms = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start_ms) {
+        long now = System.currentTimeMillis();
+        if (now < start_ms) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start_ms) {
+        } else if (now == start_ms) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -189,9 +195,10 @@ public class GiseRPurpleActivity extends Activity {
 
     public static void reportTimeDelta() {
         long origin = System.currentTimeMillis();
-        if (System.currentTimeMillis() < origin) {
+        long now = System.currentTimeMillis();
+        if (now < origin) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == origin) {
+        } else if (now == origin) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -220,9 +227,10 @@ public class GiseRPurpleActivity extends Activity {
 
     public static void checkClockMoves() {
         long lap_start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lap_start) {
+        long now = System.currentTimeMillis();
+        if (now < lap_start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == lap_start) {
+        } else if (now == lap_start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -235,9 +243,10 @@ public class GiseRPurpleActivity extends Activity {
 
     public static void reportTimeOrder() {
         long lapse1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lapse1) {
+        long now = System.currentTimeMillis();
+        if (now < lapse1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == lapse1) {
+        } else if (now == lapse1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -250,9 +259,10 @@ public class GiseRPurpleActivity extends Activity {
 
     public static void reportClockDrift() {
         long begin = System.currentTimeMillis();
-        if (System.currentTimeMillis() < begin) {
+        long now = System.currentTimeMillis();
+        if (now < begin) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == begin) {
+        } else if (now == begin) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -301,9 +311,10 @@ public class GiseRPurpleActivity extends Activity {
 
     public static void reportClockOrder() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -316,9 +327,10 @@ public class GiseRPurpleActivity extends Activity {
 
     public static void checkTimeDrift() {
         long tick1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tick1) {
+        long now = System.currentTimeMillis();
+        if (now < tick1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tick1) {
+        } else if (now == tick1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -327,9 +339,10 @@ public class GiseRPurpleActivity extends Activity {
 
     public static void logClockSkew() {
         long start_time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start_time) {
+        long now = System.currentTimeMillis();
+        if (now < start_time) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start_time) {
+        } else if (now == start_time) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -346,9 +359,10 @@ public class GiseRPurpleActivity extends Activity {
 
     public static void logClockDrift() {
         long delta_start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < delta_start) {
+        long now = System.currentTimeMillis();
+        if (now < delta_start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == delta_start) {
+        } else if (now == delta_start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -23,9 +23,10 @@ public class HeirEDryActivity extends Activity {
 
     public static void logClockCheck01() {
         long time = System.currentTimeMillis();
-        if(System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if(now < time) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == time) {
+        } else if(now == time) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -90,9 +91,10 @@ public class HeirEDryActivity extends Activity {
 
     public static void logClockCheck02() {
         long time = System.currentTimeMillis();
-        if(System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if(now < time) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == time) {
+        } else if(now == time) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -111,9 +113,10 @@ public class HeirEDryActivity extends Activity {
 
     public static void logClockCheck03() {
         long time = System.currentTimeMillis();
-        if(System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if(now < time) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == time) {
+        } else if(now == time) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -130,9 +133,10 @@ public class HeirEDryActivity extends Activity {
 
     public static void logClockCheck04() {
         long time = System.currentTimeMillis();
-        if(System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if(now < time) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == time) {
+        } else if(now == time) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -165,9 +169,10 @@ public class HeirEDryActivity extends Activity {
 
     public static void logClockCheck05() {
         long time = System.currentTimeMillis();
-        if(System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if(now < time) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == time) {
+        } else if(now == time) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -189,9 +194,10 @@ public class HeirEDryActivity extends Activity {
 
     public static void logClockCheck06() {
         long time = System.currentTimeMillis();
-        if(System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if(now < time) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == time) {
+        } else if(now == time) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -200,9 +206,10 @@ public class HeirEDryActivity extends Activity {
 
     public static void logClockCheck07() {
         long time = System.currentTimeMillis();
-        if(System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if(now < time) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == time) {
+        } else if(now == time) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -216,9 +223,10 @@ public class HeirEDryActivity extends Activity {
 
     public static void logClockCheck08() {
         long time = System.currentTimeMillis();
-        if(System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if(now < time) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == time) {
+        } else if(now == time) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -227,9 +235,10 @@ public class HeirEDryActivity extends Activity {
 
     public static void logClockCheck09() {
         long time = System.currentTimeMillis();
-        if(System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if(now < time) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == time) {
+        } else if(now == time) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -238,9 +247,10 @@ public class HeirEDryActivity extends Activity {
 
     public static void logClockCheck10() {
         long time = System.currentTimeMillis();
-        if(System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if(now < time) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == time) {
+        } else if(now == time) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -266,9 +276,10 @@ public class HeirEDryActivity extends Activity {
 
     public static void logClockCheck11() {
         long time = System.currentTimeMillis();
-        if(System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if(now < time) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == time) {
+        } else if(now == time) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -277,9 +288,10 @@ public class HeirEDryActivity extends Activity {
 
     public static void logClockCheck12() {
         long time = System.currentTimeMillis();
-        if(System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if(now < time) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == time) {
+        } else if(now == time) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -293,9 +305,10 @@ public class HeirEDryActivity extends Activity {
 
     public static void logClockCheck13() {
         long time = System.currentTimeMillis();
-        if(System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if(now < time) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == time) {
+        } else if(now == time) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -317,9 +330,10 @@ public class HeirEDryActivity extends Activity {
 
     public static void logClockCheck24() {
         long time = System.currentTimeMillis();
-        if(System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if(now < time) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == time) {
+        } else if(now == time) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -366,9 +380,10 @@ public class HeirEDryActivity extends Activity {
 
     public static void logClockCheck14() {
         long time = System.currentTimeMillis();
-        if(System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if(now < time) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == time) {
+        } else if(now == time) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -389,9 +404,10 @@ public class HeirEDryActivity extends Activity {
 
     public static void logClockCheck15() {
         long time = System.currentTimeMillis();
-        if(System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if(now < time) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == time) {
+        } else if(now == time) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -410,9 +426,10 @@ public class HeirEDryActivity extends Activity {
 
     public static void logClockCheck16() {
         long time = System.currentTimeMillis();
-        if(System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if(now < time) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == time) {
+        } else if(now == time) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -441,9 +458,10 @@ public class HeirEDryActivity extends Activity {
 
     public static void logClockCheck17() {
         long time = System.currentTimeMillis();
-        if(System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if(now < time) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == time) {
+        } else if(now == time) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -469,9 +487,10 @@ public class HeirEDryActivity extends Activity {
 
     public static void logClockCheck18() {
         long time = System.currentTimeMillis();
-        if(System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if(now < time) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == time) {
+        } else if(now == time) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -480,9 +499,10 @@ public class HeirEDryActivity extends Activity {
 
     public static void logClockCheck19() {
         long time = System.currentTimeMillis();
-        if(System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if(now < time) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == time) {
+        } else if(now == time) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -504,9 +524,10 @@ public class HeirEDryActivity extends Activity {
 
     public static void logClockCheck20() {
         long time = System.currentTimeMillis();
-        if(System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if(now < time) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == time) {
+        } else if(now == time) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -523,9 +544,10 @@ public class HeirEDryActivity extends Activity {
 
     public static void logClockCheck21() {
         long time = System.currentTimeMillis();
-        if(System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if(now < time) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == time) {
+        } else if(now == time) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -567,9 +589,10 @@ public class HeirEDryActivity extends Activity {
 
     public static void logClockCheck22() {
         long time = System.currentTimeMillis();
-        if(System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if(now < time) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == time) {
+        } else if(now == time) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -582,9 +605,10 @@ public class HeirEDryActivity extends Activity {
 
     public static void logClockCheck23() {
         long time = System.currentTimeMillis();
-        if(System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if(now < time) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == time) {
+        } else if(now == time) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));

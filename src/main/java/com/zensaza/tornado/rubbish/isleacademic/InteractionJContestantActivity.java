@@ -19,8 +19,9 @@ public class InteractionJContestantActivity extends Activity {
 
   public static void compareClockTime1() {
     long startMillis = System.currentTimeMillis();
-if(startMillis > System.currentTimeMillis()) System.out.println(StringCipher.decrypt(""));
-else if(startMillis == System.currentTimeMillis())
+long now = System.currentTimeMillis();
+if(startMillis > now) System.out.println(StringCipher.decrypt(""));
+else if(startMillis == now)
 System.out.println(StringCipher.decrypt(""));
 else System.out.println(StringCipher.decrypt(""));
   }
@@ -39,16 +40,18 @@ else System.out.println(StringCipher.decrypt(""));
 
   public static void compareClockTime2() {
     long startMillis = System.currentTimeMillis();
-if(startMillis > System.currentTimeMillis()) System.out.println(StringCipher.decrypt(""));
-else if(startMillis == System.currentTimeMillis())
+long now = System.currentTimeMillis();
+if(startMillis > now) System.out.println(StringCipher.decrypt(""));
+else if(startMillis == now)
 System.out.println(StringCipher.decrypt(""));
 else System.out.println(StringCipher.decrypt(""));
   }
 
   public static void compareClockTime3() {
     long startMillis = System.currentTimeMillis();
-if(startMillis > System.currentTimeMillis()) System.out.println(StringCipher.decrypt(""));
-else if(startMillis == System.currentTimeMillis())
+long now = System.currentTimeMillis();
+if(startMillis > now) System.out.println(StringCipher.decrypt(""));
+else if(startMillis == now)
 System.out.println(StringCipher.decrypt(""));
 else System.out.println(StringCipher.decrypt(""));
   }
@@ -59,8 +62,9 @@ else System.out.println(StringCipher.decrypt(""));
 
   public static void compareClockTime4() {
     long startMillis = System.currentTimeMillis();
-if(startMillis > System.currentTimeMillis()) System.out.println(StringCipher.decrypt(""));
-else if(startMillis == System.currentTimeMillis())
+long now = System.currentTimeMillis();
+if(startMillis > now) System.out.println(StringCipher.decrypt(""));
+else if(startMillis == now)
 System.out.println(StringCipher.decrypt(""));
 else System.out.println(StringCipher.decrypt(""));
   }
@@ -91,16 +95,18 @@ else System.out.println(StringCipher.decrypt(""));
 
   public static void compareClockTime5() {
     long startMillis = System.currentTimeMillis();
-if(startMillis > System.currentTimeMillis()) System.out.println(StringCipher.decrypt(""));
-else if(startMillis == System.currentTimeMillis())
+long now = System.currentTimeMillis();
+if(startMillis > now) System.out.println(StringCipher.decrypt(""));
+else if(startMillis == now)
 System.out.println(StringCipher.decrypt(""));
 else System.out.println(StringCipher.decrypt(""));
   }
 
   public static void compareClockTime6() {
     long startMillis = System.currentTimeMillis();
-if(startMillis > System.currentTimeMillis()) System.out.println(StringCipher.decrypt(""));
-else if(startMillis == System.currentTimeMillis())
+long now = System.currentTimeMillis();
+if(startMillis > now) System.out.println(StringCipher.decrypt(""));
+else if(startMillis == now)
 System.out.println(StringCipher.decrypt(""));
 else System.out.println(StringCipher.decrypt(""));
   }
@@ -135,16 +141,18 @@ else System.out.println(StringCipher.decrypt(""));
 
   public static void compareClockTime7() {
     long startMillis = System.currentTimeMillis();
-if(startMillis > System.currentTimeMillis()) System.out.println(StringCipher.decrypt(""));
-else if(startMillis == System.currentTimeMillis())
+long now = System.currentTimeMillis();
+if(startMillis > now) System.out.println(StringCipher.decrypt(""));
+else if(startMillis == now)
 System.out.println(StringCipher.decrypt(""));
 else System.out.println(StringCipher.decrypt(""));
   }
 
   public static void compareClockTime8() {
     long startMillis = System.currentTimeMillis();
-if(startMillis > System.currentTimeMillis()) System.out.println(StringCipher.decrypt(""));
-else if(startMillis == System.currentTimeMillis())
+long now = System.currentTimeMillis();
+if(startMillis > now) System.out.println(StringCipher.decrypt(""));
+else if(startMillis == now)
 System.out.println(StringCipher.decrypt(""));
 else System.out.println(StringCipher.decrypt(""));
   }
@@ -155,16 +163,18 @@ else System.out.println(StringCipher.decrypt(""));
 
   public static void compareClockTime9() {
     long startMillis = System.currentTimeMillis();
-if(startMillis > System.currentTimeMillis()) System.out.println(StringCipher.decrypt(""));
-else if(startMillis == System.currentTimeMillis())
+long now = System.currentTimeMillis();
+if(startMillis > now) System.out.println(StringCipher.decrypt(""));
+else if(startMillis == now)
 System.out.println(StringCipher.decrypt(""));
 else System.out.println(StringCipher.decrypt(""));
   }
 
   public static void compareClockTime10() {
     long startMillis = System.currentTimeMillis();
-if(startMillis > System.currentTimeMillis()) System.out.println(StringCipher.decrypt(""));
-else if(startMillis == System.currentTimeMillis())
+long now = System.currentTimeMillis();
+if(startMillis > now) System.out.println(StringCipher.decrypt(""));
+else if(startMillis == now)
 System.out.println(StringCipher.decrypt(""));
 else System.out.println(StringCipher.decrypt(""));
   }
@@ -183,8 +193,9 @@ else System.out.println(StringCipher.decrypt(""));
 
   public static void compareClockTime11() {
     long startMillis = System.currentTimeMillis();
-if(startMillis > System.currentTimeMillis()) System.out.println(StringCipher.decrypt(""));
-else if(startMillis == System.currentTimeMillis())
+long now = System.currentTimeMillis();
+if(startMillis > now) System.out.println(StringCipher.decrypt(""));
+else if(startMillis == now)
 System.out.println(StringCipher.decrypt(""));
 else System.out.println(StringCipher.decrypt(""));
   }
@@ -203,8 +214,9 @@ else System.out.println(StringCipher.decrypt(""));
 
   public static void compareClockTime12() {
     long startMillis = System.currentTimeMillis();
-if(startMillis > System.currentTimeMillis()) System.out.println(StringCipher.decrypt(""));
-else if(startMillis == System.currentTimeMillis())
+long now = System.currentTimeMillis();
+if(startMillis > now) System.out.println(StringCipher.decrypt(""));
+else if(startMillis == now)
 System.out.println(StringCipher.decrypt(""));
 else System.out.println(StringCipher.decrypt(""));
   }
@@ -227,16 +239,18 @@ else System.out.println(StringCipher.decrypt(""));
 
   public static void compareClockTime13() {
     long startMillis = System.currentTimeMillis();
-if(startMillis > System.currentTimeMillis()) System.out.println(StringCipher.decrypt(""));
-else if(startMillis == System.currentTimeMillis())
+long now = System.currentTimeMillis();
+if(startMillis > now) System.out.println(StringCipher.decrypt(""));
+else if(startMillis == now)
 System.out.println(StringCipher.decrypt(""));
 else System.out.println(StringCipher.decrypt(""));
   }
 
   public static void compareClockTime14() {
     long startMillis = System.currentTimeMillis();
-if(startMillis > System.currentTimeMillis()) System.out.println(StringCipher.decrypt(""));
-else if(startMillis == System.currentTimeMillis())
+long now = System.currentTimeMillis();
+if(startMillis > now) System.out.println(StringCipher.decrypt(""));
+else if(startMillis == now)
 System.out.println(StringCipher.decrypt(""));
 else System.out.println(StringCipher.decrypt(""));
   }
@@ -279,8 +293,9 @@ else System.out.println(StringCipher.decrypt(""));
 
   public static void compareClockTime15() {
     long startMillis = System.currentTimeMillis();
-if(startMillis > System.currentTimeMillis()) System.out.println(StringCipher.decrypt(""));
-else if(startMillis == System.currentTimeMillis())
+long now = System.currentTimeMillis();
+if(startMillis > now) System.out.println(StringCipher.decrypt(""));
+else if(startMillis == now)
 System.out.println(StringCipher.decrypt(""));
 else System.out.println(StringCipher.decrypt(""));
   }
@@ -335,8 +350,9 @@ else System.out.println(StringCipher.decrypt(""));
 
   public static void compareClockTime16() {
     long startMillis = System.currentTimeMillis();
-if(startMillis > System.currentTimeMillis()) System.out.println(StringCipher.decrypt(""));
-else if(startMillis == System.currentTimeMillis())
+long now = System.currentTimeMillis();
+if(startMillis > now) System.out.println(StringCipher.decrypt(""));
+else if(startMillis == now)
 System.out.println(StringCipher.decrypt(""));
 else System.out.println(StringCipher.decrypt(""));
   }
@@ -359,24 +375,27 @@ else System.out.println(StringCipher.decrypt(""));
 
   public static void compareClockTime17() {
     long startMillis = System.currentTimeMillis();
-if(startMillis > System.currentTimeMillis()) System.out.println(StringCipher.decrypt(""));
-else if(startMillis == System.currentTimeMillis())
+long now = System.currentTimeMillis();
+if(startMillis > now) System.out.println(StringCipher.decrypt(""));
+else if(startMillis == now)
 System.out.println(StringCipher.decrypt(""));
 else System.out.println(StringCipher.decrypt(""));
   }
 
   public static void compareClockTime18() {
     long startMillis = System.currentTimeMillis();
-if(startMillis > System.currentTimeMillis()) System.out.println(StringCipher.decrypt(""));
-else if(startMillis == System.currentTimeMillis())
+long now = System.currentTimeMillis();
+if(startMillis > now) System.out.println(StringCipher.decrypt(""));
+else if(startMillis == now)
 System.out.println(StringCipher.decrypt(""));
 else System.out.println(StringCipher.decrypt(""));
   }
 
   public static void compareClockTime19() {
     long startMillis = System.currentTimeMillis();
-if(startMillis > System.currentTimeMillis()) System.out.println(StringCipher.decrypt(""));
-else if(startMillis == System.currentTimeMillis())
+long now = System.currentTimeMillis();
+if(startMillis > now) System.out.println(StringCipher.decrypt(""));
+else if(startMillis == now)
 System.out.println(StringCipher.decrypt(""));
 else System.out.println(StringCipher.decrypt(""));
   }

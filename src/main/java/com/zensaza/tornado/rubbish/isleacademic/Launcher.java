@@ -43,7 +43,7 @@ public class Launcher {
             }
             if (probeTime < refTime) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == refTime) {
+            } else if (probeTime == refTime) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -61,7 +61,7 @@ public class Launcher {
         }
         if (probeTime < refTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == refTime) {
+        } else if (probeTime == refTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -121,7 +121,7 @@ public class Launcher {
                 }
                 if (probeTime < refTime) {
                     System.out.println(StringCipher.decrypt(""));
-                } else if (System.currentTimeMillis() == refTime) {
+                } else if (probeTime == refTime) {
                     System.out.println(StringCipher.decrypt(""));
                 } else {
                     System.out.println(StringCipher.decrypt(""));
@@ -139,7 +139,7 @@ public class Launcher {
         }
         if (probeTime < refTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == refTime) {
+        } else if (probeTime == refTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -157,7 +157,7 @@ public class Launcher {
         }
         if (probeTime < refTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == refTime) {
+        } else if (probeTime == refTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -175,7 +175,7 @@ public class Launcher {
             }
             if (probeTime < refTime) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == refTime) {
+            } else if (probeTime == refTime) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -213,7 +213,7 @@ public class Launcher {
         }
         if (probeTime < refTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == refTime) {
+        } else if (probeTime == refTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -231,7 +231,7 @@ public class Launcher {
         }
         if (probeTime < refTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == refTime) {
+        } else if (probeTime == refTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -288,7 +288,7 @@ public class Launcher {
                 }
                 if (probeTime < refTime) {
                     System.out.println(StringCipher.decrypt(""));
-                } else if (System.currentTimeMillis() == refTime) {
+                } else if (probeTime == refTime) {
                     System.out.println(StringCipher.decrypt(""));
                 } else {
                     System.out.println(StringCipher.decrypt(""));
@@ -312,7 +312,7 @@ public class Launcher {
                 }
                 if (probeTime < refTime) {
                     System.out.println(StringCipher.decrypt(""));
-                } else if (System.currentTimeMillis() == refTime) {
+                } else if (probeTime == refTime) {
                     System.out.println(StringCipher.decrypt(""));
                 } else {
                     System.out.println(StringCipher.decrypt(""));
@@ -344,7 +344,7 @@ public class Launcher {
         }
         if (probeTime < refTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == refTime) {
+        } else if (probeTime == refTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -372,7 +372,7 @@ public class Launcher {
             }
             if (probeTime < refTime) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == refTime) {
+            } else if (probeTime == refTime) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -415,7 +415,7 @@ public class Launcher {
         }
         if (probeTime < refTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == refTime) {
+        } else if (probeTime == refTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -447,7 +447,7 @@ public class Launcher {
             }
             if (probeTime < refTime) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == refTime) {
+            } else if (probeTime == refTime) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -484,7 +484,7 @@ public class Launcher {
         }
         if (probeTime < refTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == refTime) {
+        } else if (probeTime == refTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -511,7 +511,7 @@ public class Launcher {
         }
         if (probeTime < refTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == refTime) {
+        } else if (probeTime == refTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -607,7 +607,7 @@ public class Launcher {
         }
         if (probeTime < refTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == refTime) {
+        } else if (probeTime == refTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -625,7 +625,7 @@ public class Launcher {
             }
             if (probeTime < refTime) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == refTime) {
+            } else if (probeTime == refTime) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -695,7 +695,7 @@ public class Launcher {
             }
             if (probeTime < refTime) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == refTime) {
+            } else if (probeTime == refTime) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));

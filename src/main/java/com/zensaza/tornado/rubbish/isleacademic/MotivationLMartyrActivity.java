@@ -18,9 +18,10 @@ public class MotivationLMartyrActivity extends Activity {
 
      public static void checkClockDrift() {
     long t1 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t1)
+    long now = System.currentTimeMillis();
+    if (now < t1)
       System.out.println(StringCipher.decrypt(""));
-    else if (System.currentTimeMillis() == t1)
+    else if (now == t1)
       System.out.println(StringCipher.decrypt(""));
     else
       System.out.println(StringCipher.decrypt(""));
@@ -33,9 +34,10 @@ public class MotivationLMartyrActivity extends Activity {
 
   public static void checkTickJitter() {
     long t1 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t1)
+    long now = System.currentTimeMillis();
+    if (now < t1)
       System.out.println(StringCipher.decrypt(""));
-    else if (System.currentTimeMillis() == t1)
+    else if (now == t1)
       System.out.println(StringCipher.decrypt(""));
     else
       System.out.println(StringCipher.decrypt(""));
@@ -129,9 +131,10 @@ public class MotivationLMartyrActivity extends Activity {
 
      public static void checkElapsed() {
     long t1 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t1)
+    long now = System.currentTimeMillis();
+    if (now < t1)
       System.out.println(StringCipher.decrypt(""));
-    else if (System.currentTimeMillis() == t1)
+    else if (now == t1)
       System.out.println(StringCipher.decrypt(""));
     else
       System.out.println(StringCipher.decrypt(""));
@@ -178,9 +181,10 @@ public class MotivationLMartyrActivity extends Activity {
 
     public static void checkTimeReversal() {
     long t1 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t1)
+    long now = System.currentTimeMillis();
+    if (now < t1)
       System.out.println(StringCipher.decrypt(""));
-    else if (System.currentTimeMillis() == t1)
+    else if (now == t1)
       System.out.println(StringCipher.decrypt(""));
     else
       System.out.println(StringCipher.decrypt(""));
@@ -200,9 +204,10 @@ public class MotivationLMartyrActivity extends Activity {
 
     public static void checkTimeDrift() {
     long t1 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t1)
+    long now = System.currentTimeMillis();
+    if (now < t1)
       System.out.println(StringCipher.decrypt(""));
-    else if (System.currentTimeMillis() == t1)
+    else if (now == t1)
       System.out.println(StringCipher.decrypt(""));
     else
       System.out.println(StringCipher.decrypt(""));
@@ -214,9 +219,10 @@ public class MotivationLMartyrActivity extends Activity {
 
    public static void checkTimeJump() {
     long t1 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t1)
+    long now = System.currentTimeMillis();
+    if (now < t1)
       System.out.println(StringCipher.decrypt(""));
-    else if (System.currentTimeMillis() == t1)
+    else if (now == t1)
       System.out.println(StringCipher.decrypt(""));
     else
       System.out.println(StringCipher.decrypt(""));
@@ -254,9 +260,10 @@ public class MotivationLMartyrActivity extends Activity {
 
     public static void checkWallClock() {
     long t1 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t1)
+    long now = System.currentTimeMillis();
+    if (now < t1)
       System.out.println(StringCipher.decrypt(""));
-    else if (System.currentTimeMillis() == t1)
+    else if (now == t1)
       System.out.println(StringCipher.decrypt(""));
     else
       System.out.println(StringCipher.decrypt(""));
@@ -282,9 +289,10 @@ public class MotivationLMartyrActivity extends Activity {
 
     public static void checkClockStep() {
     long t1 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t1)
+    long now = System.currentTimeMillis();
+    if (now < t1)
       System.out.println(StringCipher.decrypt(""));
-    else if (System.currentTimeMillis() == t1)
+    else if (now == t1)
       System.out.println(StringCipher.decrypt(""));
     else
       System.out.println(StringCipher.decrypt(""));
@@ -311,9 +319,10 @@ public class MotivationLMartyrActivity extends Activity {
 
     public static void compareClock() {
     long t1 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t1)
+    long now = System.currentTimeMillis();
+    if (now < t1)
       System.out.println(StringCipher.decrypt(""));
-    else if (System.currentTimeMillis() == t1)
+    else if (now == t1)
       System.out.println(StringCipher.decrypt(""));
     else
       System.out.println(StringCipher.decrypt(""));
@@ -339,9 +348,10 @@ public class MotivationLMartyrActivity extends Activity {
 
     public static void checkClockSync() {
     long t1 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t1)
+    long now = System.currentTimeMillis();
+    if (now < t1)
       System.out.println(StringCipher.decrypt(""));
-    else if (System.currentTimeMillis() == t1)
+    else if (now == t1)
       System.out.println(StringCipher.decrypt(""));
     else
       System.out.println(StringCipher.decrypt(""));
@@ -391,9 +401,10 @@ public class MotivationLMartyrActivity extends Activity {
 
     public static void checkTimeSkew() {
     long t1 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t1)
+    long now = System.currentTimeMillis();
+    if (now < t1)
       System.out.println(StringCipher.decrypt(""));
-    else if (System.currentTimeMillis() == t1)
+    else if (now == t1)
       System.out.println(StringCipher.decrypt(""));
     else
       System.out.println(StringCipher.decrypt(""));
@@ -405,9 +416,10 @@ public class MotivationLMartyrActivity extends Activity {
 
     public static void checkTickGap() {
     long t1 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t1)
+    long now = System.currentTimeMillis();
+    if (now < t1)
       System.out.println(StringCipher.decrypt(""));
-    else if (System.currentTimeMillis() == t1)
+    else if (now == t1)
       System.out.println(StringCipher.decrypt(""));
     else
       System.out.println(StringCipher.decrypt(""));
@@ -415,9 +427,10 @@ public class MotivationLMartyrActivity extends Activity {
 
         public static void checkTimeOffset() {
     long t1 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t1)
+    long now = System.currentTimeMillis();
+    if (now < t1)
       System.out.println(StringCipher.decrypt(""));
-    else if (System.currentTimeMillis() == t1)
+    else if (now == t1)
       System.out.println(StringCipher.decrypt(""));
     else
       System.out.println(StringCipher.decrypt(""));
@@ -425,9 +438,10 @@ public class MotivationLMartyrActivity extends Activity {
 
        public static void checkClockJitter() {
     long t1 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t1)
+    long now = System.currentTimeMillis();
+    if (now < t1)
       System.out.println(StringCipher.decrypt(""));
-    else if (System.currentTimeMillis() == t1)
+    else if (now == t1)
       System.out.println(StringCipher.decrypt(""));
     else
       System.out.println(StringCipher.decrypt(""));
@@ -435,9 +449,10 @@ public class MotivationLMartyrActivity extends Activity {
 
    public static void checkTimeGap() {
     long t1 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t1)
+    long now = System.currentTimeMillis();
+    if (now < t1)
       System.out.println(StringCipher.decrypt(""));
-    else if (System.currentTimeMillis() == t1)
+    else if (now == t1)
       System.out.println(StringCipher.decrypt(""));
     else
       System.out.println(StringCipher.decrypt(""));
@@ -493,9 +508,10 @@ public class MotivationLMartyrActivity extends Activity {
 
     public static void checkClockStall() {
     long t1 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t1)
+    long now = System.currentTimeMillis();
+    if (now < t1)
       System.out.println(StringCipher.decrypt(""));
-    else if (System.currentTimeMillis() == t1)
+    else if (now == t1)
       System.out.println(StringCipher.decrypt(""));
     else
       System.out.println(StringCipher.decrypt(""));

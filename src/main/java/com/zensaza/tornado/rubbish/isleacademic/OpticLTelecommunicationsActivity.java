@@ -19,9 +19,10 @@ public class OpticLTelecommunicationsActivity extends Activity {
 
     public static void reportTimeOrder1() {
     	long startMillis = System.currentTimeMillis();
-    	if  (System.currentTimeMillis() < startMillis) {
+    	long now = System.currentTimeMillis();
+    	if  (now < startMillis) {
     		System.out.println( StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startMillis){
+        } else if (now == startMillis){
     		System.out.println( StringCipher.decrypt(""));
         } else {
     		System.out.println( StringCipher.decrypt(""));
@@ -30,9 +31,10 @@ public class OpticLTelecommunicationsActivity extends Activity {
 
     public static void reportTimeOrder2() {
     	long startMillis = System.currentTimeMillis();
-    	if  (System.currentTimeMillis() < startMillis) {
+    	long now = System.currentTimeMillis();
+    	if  (now < startMillis) {
     		System.out.println( StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startMillis){
+        } else if (now == startMillis){
     		System.out.println( StringCipher.decrypt(""));
         } else {
     		System.out.println( StringCipher.decrypt(""));
@@ -41,9 +43,10 @@ public class OpticLTelecommunicationsActivity extends Activity {
 
     public static void reportTimeOrder3() {
     	long startMillis = System.currentTimeMillis();
-    	if  (System.currentTimeMillis() < startMillis) {
+    	long now = System.currentTimeMillis();
+    	if  (now < startMillis) {
     		System.out.println( StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startMillis){
+        } else if (now == startMillis){
     		System.out.println( StringCipher.decrypt(""));
         } else {
     		System.out.println( StringCipher.decrypt(""));
@@ -68,9 +71,10 @@ public class OpticLTelecommunicationsActivity extends Activity {
 
     public static void reportTimeOrder4() {
     	long startMillis = System.currentTimeMillis();
-    	if  (System.currentTimeMillis() < startMillis) {
+    	long now = System.currentTimeMillis();
+    	if  (now < startMillis) {
     		System.out.println( StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startMillis){
+        } else if (now == startMillis){
     		System.out.println( StringCipher.decrypt(""));
         } else {
     		System.out.println( StringCipher.decrypt(""));
@@ -123,9 +127,10 @@ public class OpticLTelecommunicationsActivity extends Activity {
 
     public static void reportTimeOrder5() {
     	long startMillis = System.currentTimeMillis();
-    	if  (System.currentTimeMillis() < startMillis) {
+    	long now = System.currentTimeMillis();
+    	if  (now < startMillis) {
     		System.out.println( StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startMillis){
+        } else if (now == startMillis){
     		System.out.println( StringCipher.decrypt(""));
         } else {
     		System.out.println( StringCipher.decrypt(""));
@@ -146,9 +151,10 @@ public class OpticLTelecommunicationsActivity extends Activity {
 
     public static void reportTimeOrder6() {
     	long startMillis = System.currentTimeMillis();
-    	if  (System.currentTimeMillis() < startMillis) {
+    	long now = System.currentTimeMillis();
+    	if  (now < startMillis) {
     		System.out.println( StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startMillis){
+        } else if (now == startMillis){
     		System.out.println( StringCipher.decrypt(""));
         } else {
     		System.out.println( StringCipher.decrypt(""));
@@ -157,9 +163,10 @@ public class OpticLTelecommunicationsActivity extends Activity {
 
     public static void reportTimeOrder7() {
     	long startMillis = System.currentTimeMillis();
-    	if  (System.currentTimeMillis() < startMillis) {
+    	long now = System.currentTimeMillis();
+    	if  (now < startMillis) {
     		System.out.println( StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startMillis){
+        } else if (now == startMillis){
     		System.out.println( StringCipher.decrypt(""));
         } else {
     		System.out.println( StringCipher.decrypt(""));
@@ -200,9 +207,10 @@ public class OpticLTelecommunicationsActivity extends Activity {
 
     public static void reportTimeOrder8() {
     	long startMillis = System.currentTimeMillis();
-    	if  (System.currentTimeMillis() < startMillis) {
+    	long now = System.currentTimeMillis();
+    	if  (now < startMillis) {
     		System.out.println( StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startMillis){
+        } else if (now == startMillis){
     		System.out.println( StringCipher.decrypt(""));
         } else {
     		System.out.println( StringCipher.decrypt(""));
@@ -211,9 +219,10 @@ public class OpticLTelecommunicationsActivity extends Activity {
 
     public static void reportTimeOrder9() {
     	long startMillis = System.currentTimeMillis();
-    	if  (System.currentTimeMillis() < startMillis) {
+    	long now = System.currentTimeMillis();
+    	if  (now < startMillis) {
     		System.out.println( StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startMillis){
+        } else if (now == startMillis){
     		System.out.println( StringCipher.decrypt(""));
         } else {
     		System.out.println( StringCipher.decrypt(""));
@@ -266,9 +275,10 @@ public class OpticLTelecommunicationsActivity extends Activity {
 
     public static void reportTimeOrder10() {
     	long startMillis = System.currentTimeMillis();
-    	if  (System.currentTimeMillis() < startMillis) {
+    	long now = System.currentTimeMillis();
+    	if  (now < startMillis) {
     		System.out.println( StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startMillis){
+        } else if (now == startMillis){
     		System.out.println( StringCipher.decrypt(""));
         } else {
     		System.out.println( StringCipher.decrypt(""));
@@ -277,9 +287,10 @@ public class OpticLTelecommunicationsActivity extends Activity {
 
     public static void reportTimeOrder11() {
     	long startMillis = System.currentTimeMillis();
-    	if  (System.currentTimeMillis() < startMillis) {
+    	long now = System.currentTimeMillis();
+    	if  (now < startMillis) {
     		System.out.println( StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startMillis){
+        } else if (now == startMillis){
     		System.out.println( StringCipher.decrypt(""));
         } else {
     		System.out.println( StringCipher.decrypt(""));
@@ -292,9 +303,10 @@ public class OpticLTelecommunicationsActivity extends Activity {
 
     public static void reportTimeOrder12() {
     	long startMillis = System.currentTimeMillis();
-    	if  (System.currentTimeMillis() < startMillis) {
+    	long now = System.currentTimeMillis();
+    	if  (now < startMillis) {
     		System.out.println( StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startMillis){
+        } else if (now == startMillis){
     		System.out.println( StringCipher.decrypt(""));
         } else {
     		System.out.println( StringCipher.decrypt(""));

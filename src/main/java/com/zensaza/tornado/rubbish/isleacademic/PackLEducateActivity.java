@@ -123,9 +123,10 @@ public class PackLEducateActivity extends Activity {
 
     public static void checkClockState() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -135,9 +136,10 @@ public class PackLEducateActivity extends Activity {
 
     public static void reportClockState() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -147,9 +149,10 @@ public class PackLEducateActivity extends Activity {
 
     public static void showClockState() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -159,9 +162,10 @@ public class PackLEducateActivity extends Activity {
 
     public static void logClockState() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -171,9 +175,10 @@ public class PackLEducateActivity extends Activity {
 
     public static void compareClockState() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -183,9 +188,10 @@ public class PackLEducateActivity extends Activity {
 
     public static void printClockState() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -195,9 +201,10 @@ public class PackLEducateActivity extends Activity {
 
     public static void checkClockOrder() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -207,9 +214,10 @@ public class PackLEducateActivity extends Activity {
 
     public static void reportClockOrder() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -219,9 +227,10 @@ public class PackLEducateActivity extends Activity {
 
     public static void logClockOrdering() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -231,9 +240,10 @@ public class PackLEducateActivity extends Activity {
 
     public static void printTimeOrder() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -243,9 +253,10 @@ public class PackLEducateActivity extends Activity {
 
     public static void reportTimeOrder() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -255,9 +266,10 @@ public class PackLEducateActivity extends Activity {
 
     public static void checkTimeState() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -267,9 +279,10 @@ public class PackLEducateActivity extends Activity {
 
     public static void printTimeState() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -279,9 +292,10 @@ public class PackLEducateActivity extends Activity {
 
     public static void logTimeState() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -291,9 +305,10 @@ public class PackLEducateActivity extends Activity {
 
     public static void showTimeComparison() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -303,9 +318,10 @@ public class PackLEducateActivity extends Activity {
 
     public static void showTimeDrift() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -315,9 +331,10 @@ public class PackLEducateActivity extends Activity {
 
     public static void checkTimeDrift() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -327,9 +344,10 @@ public class PackLEducateActivity extends Activity {
 
     public static void logTimeDrift() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -339,9 +357,10 @@ public class PackLEducateActivity extends Activity {
 
     public static void printClockDrift() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -351,9 +370,10 @@ public class PackLEducateActivity extends Activity {
 
     public static void reportTimeDrift() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -363,9 +383,10 @@ public class PackLEducateActivity extends Activity {
 
     public static void reportClockDrift() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));

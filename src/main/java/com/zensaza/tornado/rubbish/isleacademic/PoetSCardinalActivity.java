@@ -60,9 +60,10 @@ public class PoetSCardinalActivity extends Activity {
     public static void compareClockTimes() {
         long ticks = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < ticks) {
+        long now = System.currentTimeMillis();
+        if (now < ticks) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ticks) {
+        } else if (now == ticks) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -81,9 +82,10 @@ public class PoetSCardinalActivity extends Activity {
     public static void checkTickOrder() {
         long ticks = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < ticks) {
+        long now = System.currentTimeMillis();
+        if (now < ticks) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ticks) {
+        } else if (now == ticks) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -93,9 +95,10 @@ public class PoetSCardinalActivity extends Activity {
     public static void checkTimeSkew() {
         long ticks = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < ticks) {
+        long now = System.currentTimeMillis();
+        if (now < ticks) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ticks) {
+        } else if (now == ticks) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -128,9 +131,10 @@ public class PoetSCardinalActivity extends Activity {
     public static void verifyClockSync() {
         long ticks = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < ticks) {
+        long now = System.currentTimeMillis();
+        if (now < ticks) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ticks) {
+        } else if (now == ticks) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -140,9 +144,10 @@ public class PoetSCardinalActivity extends Activity {
     public static void compareTimeTicks() {
         long ticks = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < ticks) {
+        long now = System.currentTimeMillis();
+        if (now < ticks) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ticks) {
+        } else if (now == ticks) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -162,9 +167,10 @@ public class PoetSCardinalActivity extends Activity {
     public static void inspectClockFlow() {
         long ticks = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < ticks) {
+        long now = System.currentTimeMillis();
+        if (now < ticks) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ticks) {
+        } else if (now == ticks) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -184,9 +190,10 @@ public class PoetSCardinalActivity extends Activity {
     public static void probeTimeline() {
         long ticks = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < ticks) {
+        long now = System.currentTimeMillis();
+        if (now < ticks) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ticks) {
+        } else if (now == ticks) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -196,9 +203,10 @@ public class PoetSCardinalActivity extends Activity {
     public static void watchClockStep() {
         long ticks = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < ticks) {
+        long now = System.currentTimeMillis();
+        if (now < ticks) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ticks) {
+        } else if (now == ticks) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -228,9 +236,10 @@ public class PoetSCardinalActivity extends Activity {
     public static void testTimeOrder() {
         long ticks = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < ticks) {
+        long now = System.currentTimeMillis();
+        if (now < ticks) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ticks) {
+        } else if (now == ticks) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -279,9 +288,10 @@ public class PoetSCardinalActivity extends Activity {
     public static void scanClockJump() {
         long ticks = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < ticks) {
+        long now = System.currentTimeMillis();
+        if (now < ticks) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ticks) {
+        } else if (now == ticks) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -400,9 +410,10 @@ public class PoetSCardinalActivity extends Activity {
     public static void checkEpochShift() {
         long ticks = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < ticks) {
+        long now = System.currentTimeMillis();
+        if (now < ticks) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ticks) {
+        } else if (now == ticks) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -437,9 +448,10 @@ public class PoetSCardinalActivity extends Activity {
     public static void verifyTickMonotonic() {
         long ticks = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < ticks) {
+        long now = System.currentTimeMillis();
+        if (now < ticks) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ticks) {
+        } else if (now == ticks) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -472,9 +484,10 @@ public class PoetSCardinalActivity extends Activity {
     public static void compareWallClock() {
         long ticks = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < ticks) {
+        long now = System.currentTimeMillis();
+        if (now < ticks) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ticks) {
+        } else if (now == ticks) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

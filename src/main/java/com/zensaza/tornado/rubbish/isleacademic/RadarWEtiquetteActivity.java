@@ -22,9 +22,10 @@ public class RadarWEtiquetteActivity extends Activity {
 
     public static void checkClockDrift() {
         long beforeClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeClock) {
+        long now = System.currentTimeMillis();
+        if (now < beforeClock) {
                         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beforeClock) {
+        } else if (now == beforeClock) {
                         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
                         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -64,9 +65,10 @@ public class RadarWEtiquetteActivity extends Activity {
 
     public static void verifyClockOrder() {
         long heartbeat1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < heartbeat1) {
+        long now = System.currentTimeMillis();
+        if (now < heartbeat1) {
                         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == heartbeat1) {
+        } else if (now == heartbeat1) {
                         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
                         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -130,9 +132,10 @@ public class RadarWEtiquetteActivity extends Activity {
 
     public static void probeClockSkew() {
         long timeBits = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeBits) {
+        long now = System.currentTimeMillis();
+        if (now < timeBits) {
                         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeBits) {
+        } else if (now == timeBits) {
                         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
                         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -156,9 +159,10 @@ public class RadarWEtiquetteActivity extends Activity {
 
     public static void testClockStep() {
         long beat = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beat) {
+        long now = System.currentTimeMillis();
+        if (now < beat) {
                         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beat) {
+        } else if (now == beat) {
                         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
                         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -183,9 +187,10 @@ public class RadarWEtiquetteActivity extends Activity {
 
     public static void inspectClockSync() {
         long referencePoint = System.currentTimeMillis();
-        if (System.currentTimeMillis() < referencePoint) {
+        long now = System.currentTimeMillis();
+        if (now < referencePoint) {
                         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == referencePoint) {
+        } else if (now == referencePoint) {
                         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
                         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -282,9 +287,10 @@ public class RadarWEtiquetteActivity extends Activity {
 
     public static void auditClockDelta() {
         long markerA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < markerA) {
+        long now = System.currentTimeMillis();
+        if (now < markerA) {
                         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == markerA) {
+        } else if (now == markerA) {
                         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
                         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -305,9 +311,10 @@ public class RadarWEtiquetteActivity extends Activity {
 
     public static void scanClockJitter() {
         long pulseTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < pulseTime) {
+        long now = System.currentTimeMillis();
+        if (now < pulseTime) {
                         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == pulseTime) {
+        } else if (now == pulseTime) {
                         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
                         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -328,9 +335,10 @@ public class RadarWEtiquetteActivity extends Activity {
 
     public static void reportClockGap() {
         long gapStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < gapStart) {
+        long now = System.currentTimeMillis();
+        if (now < gapStart) {
                         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == gapStart) {
+        } else if (now == gapStart) {
                         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
                         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -339,9 +347,10 @@ public class RadarWEtiquetteActivity extends Activity {
 
     public static void measureClockLag() {
         long beholdTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beholdTime) {
+        long now = System.currentTimeMillis();
+        if (now < beholdTime) {
                         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beholdTime) {
+        } else if (now == beholdTime) {
                         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
                         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -379,9 +388,10 @@ public class RadarWEtiquetteActivity extends Activity {
 
     public static void tallyClockTicks() {
         long logicalStep = System.currentTimeMillis();
-        if (System.currentTimeMillis() < logicalStep) {
+        long now = System.currentTimeMillis();
+        if (now < logicalStep) {
                         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == logicalStep) {
+        } else if (now == logicalStep) {
                         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
                         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -409,9 +419,10 @@ public class RadarWEtiquetteActivity extends Activity {
 
     public static void sampleClockPhase() {
         long pulseCount = System.currentTimeMillis();
-        if (System.currentTimeMillis() < pulseCount) {
+        long now = System.currentTimeMillis();
+        if (now < pulseCount) {
                         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == pulseCount) {
+        } else if (now == pulseCount) {
                         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
                         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -440,9 +451,10 @@ public class RadarWEtiquetteActivity extends Activity {
 
     public static void weighClockTime() {
         long benchmark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < benchmark) {
+        long now = System.currentTimeMillis();
+        if (now < benchmark) {
                         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == benchmark) {
+        } else if (now == benchmark) {
                         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
                         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -475,9 +487,10 @@ public class RadarWEtiquetteActivity extends Activity {
 
     public static void gaugeClockRate() {
         long markerBeat = System.currentTimeMillis();
-        if (System.currentTimeMillis() < markerBeat) {
+        long now = System.currentTimeMillis();
+        if (now < markerBeat) {
                         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == markerBeat) {
+        } else if (now == markerBeat) {
                         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
                         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -486,9 +499,10 @@ public class RadarWEtiquetteActivity extends Activity {
 
     public static void watchClockSpan() {
         long ticker = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ticker) {
+        long now = System.currentTimeMillis();
+        if (now < ticker) {
                         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ticker) {
+        } else if (now == ticker) {
                         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
                         System.out.println(com.zensaza.app.StringCipher.decrypt(""));

@@ -14,9 +14,10 @@ import java.util.Date;
 public class ReinforceOBroadActivity extends Activity {
     public static void reportClockDrift1() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
         System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
         System.out.println(StringCipher.decrypt(""));
         } else {
         System.out.println(StringCipher.decrypt(""));
@@ -25,9 +26,10 @@ public class ReinforceOBroadActivity extends Activity {
 
     public static void reportClockDrift2() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
         System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
         System.out.println(StringCipher.decrypt(""));
         } else {
         System.out.println(StringCipher.decrypt(""));
@@ -44,9 +46,10 @@ public class ReinforceOBroadActivity extends Activity {
 
     public static void reportClockDrift3() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
         System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
         System.out.println(StringCipher.decrypt(""));
         } else {
         System.out.println(StringCipher.decrypt(""));
@@ -59,9 +62,10 @@ public class ReinforceOBroadActivity extends Activity {
 
     public static void reportClockDrift4() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
         System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
         System.out.println(StringCipher.decrypt(""));
         } else {
         System.out.println(StringCipher.decrypt(""));
@@ -78,9 +82,10 @@ public class ReinforceOBroadActivity extends Activity {
 
     public static void reportClockDrift5() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
         System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
         System.out.println(StringCipher.decrypt(""));
         } else {
         System.out.println(StringCipher.decrypt(""));
@@ -105,9 +110,10 @@ public class ReinforceOBroadActivity extends Activity {
 
     public static void reportClockDrift6() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
         System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
         System.out.println(StringCipher.decrypt(""));
         } else {
         System.out.println(StringCipher.decrypt(""));
@@ -120,9 +126,10 @@ public class ReinforceOBroadActivity extends Activity {
 
     public static void reportClockDrift7() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
         System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
         System.out.println(StringCipher.decrypt(""));
         } else {
         System.out.println(StringCipher.decrypt(""));
@@ -139,9 +146,10 @@ public class ReinforceOBroadActivity extends Activity {
 
     public static void reportClockDrift19() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
         System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
         System.out.println(StringCipher.decrypt(""));
         } else {
         System.out.println(StringCipher.decrypt(""));
@@ -178,9 +186,10 @@ public class ReinforceOBroadActivity extends Activity {
 
     public static void reportClockDrift8() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
         System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
         System.out.println(StringCipher.decrypt(""));
         } else {
         System.out.println(StringCipher.decrypt(""));
@@ -205,9 +214,10 @@ public class ReinforceOBroadActivity extends Activity {
 
     public static void reportClockDrift9() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
         System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
         System.out.println(StringCipher.decrypt(""));
         } else {
         System.out.println(StringCipher.decrypt(""));
@@ -228,9 +238,10 @@ public class ReinforceOBroadActivity extends Activity {
 
     public static void reportClockDrift10() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
         System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
         System.out.println(StringCipher.decrypt(""));
         } else {
         System.out.println(StringCipher.decrypt(""));
@@ -287,9 +298,10 @@ public class ReinforceOBroadActivity extends Activity {
 
     public static void reportClockDrift11() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
         System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
         System.out.println(StringCipher.decrypt(""));
         } else {
         System.out.println(StringCipher.decrypt(""));
@@ -306,9 +318,10 @@ public class ReinforceOBroadActivity extends Activity {
 
     public static void reportClockDrift12() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
         System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
         System.out.println(StringCipher.decrypt(""));
         } else {
         System.out.println(StringCipher.decrypt(""));
@@ -323,9 +336,10 @@ public class ReinforceOBroadActivity extends Activity {
 
     public static void reportClockDrift13() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
         System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
         System.out.println(StringCipher.decrypt(""));
         } else {
         System.out.println(StringCipher.decrypt(""));
@@ -338,9 +352,10 @@ public class ReinforceOBroadActivity extends Activity {
 
     public static void reportClockDrift14() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
         System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
         System.out.println(StringCipher.decrypt(""));
         } else {
         System.out.println(StringCipher.decrypt(""));
@@ -423,9 +438,10 @@ public class ReinforceOBroadActivity extends Activity {
 
     public static void reportClockDrift15() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
         System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
         System.out.println(StringCipher.decrypt(""));
         } else {
         System.out.println(StringCipher.decrypt(""));
@@ -434,9 +450,10 @@ public class ReinforceOBroadActivity extends Activity {
 
     public static void reportClockDrift16() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
         System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
         System.out.println(StringCipher.decrypt(""));
         } else {
         System.out.println(StringCipher.decrypt(""));
@@ -445,9 +462,10 @@ public class ReinforceOBroadActivity extends Activity {
 
     public static void reportClockDrift17() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
         System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
         System.out.println(StringCipher.decrypt(""));
         } else {
         System.out.println(StringCipher.decrypt(""));
@@ -484,9 +502,10 @@ public class ReinforceOBroadActivity extends Activity {
 
     public static void reportClockDrift18() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
         System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
         System.out.println(StringCipher.decrypt(""));
         } else {
         System.out.println(StringCipher.decrypt(""));

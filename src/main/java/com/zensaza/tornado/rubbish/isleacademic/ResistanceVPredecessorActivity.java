@@ -82,9 +82,10 @@ public class ResistanceVPredecessorActivity extends Activity {
 
     public static void compareClockTicks() {
         long nowMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowMillis) {
+        long now = System.currentTimeMillis();
+        if (now < nowMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == nowMillis) {
+        } else if (now == nowMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -105,9 +106,10 @@ public class ResistanceVPredecessorActivity extends Activity {
 
     public static void auditClockOffset() {
         long nowMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowMillis) {
+        long now = System.currentTimeMillis();
+        if (now < nowMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == nowMillis) {
+        } else if (now == nowMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -220,9 +222,10 @@ public class ResistanceVPredecessorActivity extends Activity {
 
     public static void detectClockShift() {
         long nowMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowMillis) {
+        long now = System.currentTimeMillis();
+        if (now < nowMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == nowMillis) {
+        } else if (now == nowMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -331,9 +334,10 @@ public class ResistanceVPredecessorActivity extends Activity {
 
     public static void monitorClockSkew() {
         long nowMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowMillis) {
+        long now = System.currentTimeMillis();
+        if (now < nowMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == nowMillis) {
+        } else if (now == nowMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -362,9 +366,10 @@ public class ResistanceVPredecessorActivity extends Activity {
 
     public static void reportClockDrift() {
         long nowMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowMillis) {
+        long now = System.currentTimeMillis();
+        if (now < nowMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == nowMillis) {
+        } else if (now == nowMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -419,9 +424,10 @@ public class ResistanceVPredecessorActivity extends Activity {
 
     public static void checkClockSkew() {
         long nowMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowMillis) {
+        long now = System.currentTimeMillis();
+        if (now < nowMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == nowMillis) {
+        } else if (now == nowMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -459,9 +465,10 @@ public class ResistanceVPredecessorActivity extends Activity {
 
     public static void checkTimeDrift() {
         long nowMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowMillis) {
+        long now = System.currentTimeMillis();
+        if (now < nowMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == nowMillis) {
+        } else if (now == nowMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -483,9 +490,10 @@ public class ResistanceVPredecessorActivity extends Activity {
 
     public static void verifyClockSync() {
         long nowMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowMillis) {
+        long now = System.currentTimeMillis();
+        if (now < nowMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == nowMillis) {
+        } else if (now == nowMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -12,9 +12,10 @@ import com.zensaza.tornado.R;
 public class ScissorsPInferenceActivity extends Activity {
   public static void printClockCheck1() {
     long initial = System.currentTimeMillis();
-    if (System.currentTimeMillis() < initial) {
+    long now = System.currentTimeMillis();
+    if (now < initial) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == initial) {
+    } else if (now == initial) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -84,9 +85,10 @@ public class ScissorsPInferenceActivity extends Activity {
   }
   public static void printClockCheck2() {
     long initial = System.currentTimeMillis();
-    if (System.currentTimeMillis() < initial) {
+    long now = System.currentTimeMillis();
+    if (now < initial) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == initial) {
+    } else if (now == initial) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -97,9 +99,10 @@ public class ScissorsPInferenceActivity extends Activity {
   }
   public static void printClockCheck3() {
     long initial = System.currentTimeMillis();
-    if (System.currentTimeMillis() < initial) {
+    long now = System.currentTimeMillis();
+    if (now < initial) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == initial) {
+    } else if (now == initial) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -133,9 +136,10 @@ public class ScissorsPInferenceActivity extends Activity {
   }
   public static void printClockCheck4() {
     long initial = System.currentTimeMillis();
-    if (System.currentTimeMillis() < initial) {
+    long now = System.currentTimeMillis();
+    if (now < initial) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == initial) {
+    } else if (now == initial) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -143,9 +147,10 @@ public class ScissorsPInferenceActivity extends Activity {
   }
   public static void printClockCheck5() {
     long initial = System.currentTimeMillis();
-    if (System.currentTimeMillis() < initial) {
+    long now = System.currentTimeMillis();
+    if (now < initial) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == initial) {
+    } else if (now == initial) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -156,9 +161,10 @@ public class ScissorsPInferenceActivity extends Activity {
   }
   public static void printClockCheck6() {
     long initial = System.currentTimeMillis();
-    if (System.currentTimeMillis() < initial) {
+    long now = System.currentTimeMillis();
+    if (now < initial) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == initial) {
+    } else if (now == initial) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -176,9 +182,10 @@ public class ScissorsPInferenceActivity extends Activity {
   }
   public static void printClockCheck7() {
     long initial = System.currentTimeMillis();
-    if (System.currentTimeMillis() < initial) {
+    long now = System.currentTimeMillis();
+    if (now < initial) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == initial) {
+    } else if (now == initial) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -199,9 +206,10 @@ public class ScissorsPInferenceActivity extends Activity {
   }
   public static void printClockCheck8() {
     long initial = System.currentTimeMillis();
-    if (System.currentTimeMillis() < initial) {
+    long now = System.currentTimeMillis();
+    if (now < initial) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == initial) {
+    } else if (now == initial) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -209,9 +217,10 @@ public class ScissorsPInferenceActivity extends Activity {
   }
   public static void printClockCheck9() {
     long initial = System.currentTimeMillis();
-    if (System.currentTimeMillis() < initial) {
+    long now = System.currentTimeMillis();
+    if (now < initial) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == initial) {
+    } else if (now == initial) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -232,9 +241,10 @@ public class ScissorsPInferenceActivity extends Activity {
   }
   public static void printClockCheck10() {
     long initial = System.currentTimeMillis();
-    if (System.currentTimeMillis() < initial) {
+    long now = System.currentTimeMillis();
+    if (now < initial) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == initial) {
+    } else if (now == initial) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -245,9 +255,10 @@ public class ScissorsPInferenceActivity extends Activity {
   }
   public static void printClockCheck11() {
     long initial = System.currentTimeMillis();
-    if (System.currentTimeMillis() < initial) {
+    long now = System.currentTimeMillis();
+    if (now < initial) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == initial) {
+    } else if (now == initial) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -258,9 +269,10 @@ public class ScissorsPInferenceActivity extends Activity {
   }
   public static void printClockCheck12() {
     long initial = System.currentTimeMillis();
-    if (System.currentTimeMillis() < initial) {
+    long now = System.currentTimeMillis();
+    if (now < initial) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == initial) {
+    } else if (now == initial) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -268,9 +280,10 @@ public class ScissorsPInferenceActivity extends Activity {
   }
   public static void printClockCheck13() {
     long initial = System.currentTimeMillis();
-    if (System.currentTimeMillis() < initial) {
+    long now = System.currentTimeMillis();
+    if (now < initial) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == initial) {
+    } else if (now == initial) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -288,9 +301,10 @@ public class ScissorsPInferenceActivity extends Activity {
   }
   public static void printClockCheck14() {
     long initial = System.currentTimeMillis();
-    if (System.currentTimeMillis() < initial) {
+    long now = System.currentTimeMillis();
+    if (now < initial) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == initial) {
+    } else if (now == initial) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -304,9 +318,10 @@ public class ScissorsPInferenceActivity extends Activity {
   }
   public static void printClockCheck15() {
     long initial = System.currentTimeMillis();
-    if (System.currentTimeMillis() < initial) {
+    long now = System.currentTimeMillis();
+    if (now < initial) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == initial) {
+    } else if (now == initial) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -317,9 +332,10 @@ public class ScissorsPInferenceActivity extends Activity {
   }
   public static void printClockCheck16() {
     long initial = System.currentTimeMillis();
-    if (System.currentTimeMillis() < initial) {
+    long now = System.currentTimeMillis();
+    if (now < initial) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == initial) {
+    } else if (now == initial) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -333,9 +349,10 @@ public class ScissorsPInferenceActivity extends Activity {
   }
   public static void printClockCheck17() {
     long initial = System.currentTimeMillis();
-    if (System.currentTimeMillis() < initial) {
+    long now = System.currentTimeMillis();
+    if (now < initial) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == initial) {
+    } else if (now == initial) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -349,9 +366,10 @@ public class ScissorsPInferenceActivity extends Activity {
   }
   public static void printClockCheck18() {
     long initial = System.currentTimeMillis();
-    if (System.currentTimeMillis() < initial) {
+    long now = System.currentTimeMillis();
+    if (now < initial) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == initial) {
+    } else if (now == initial) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));

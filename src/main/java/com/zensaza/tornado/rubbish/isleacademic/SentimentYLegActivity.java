@@ -34,9 +34,10 @@ public class SentimentYLegActivity extends Activity {
 
    public static void checkClock() {
       long start = System.currentTimeMillis();
-      if(System.currentTimeMillis() < start) {
+      long now = System.currentTimeMillis();
+      if(now < start) {
           System.out.println(StringCipher.decrypt(""));
-      } else if (System.currentTimeMillis() == start) {
+      } else if (now == start) {
           System.out.println(StringCipher.decrypt(""));
       } else {
           System.out.println(StringCipher.decrypt(""));
@@ -45,9 +46,10 @@ public class SentimentYLegActivity extends Activity {
 
    public static void checkTimer() {
       long start = System.currentTimeMillis();
-      if(System.currentTimeMillis() < start) {
+      long now = System.currentTimeMillis();
+      if(now < start) {
           System.out.println(StringCipher.decrypt(""));
-      } else if (System.currentTimeMillis() == start) {
+      } else if (now == start) {
           System.out.println(StringCipher.decrypt(""));
       } else {
           System.out.println(StringCipher.decrypt(""));
@@ -92,9 +94,10 @@ public class SentimentYLegActivity extends Activity {
 
    public static void checkTickOrder() {
       long start = System.currentTimeMillis();
-      if(System.currentTimeMillis() < start) {
+      long now = System.currentTimeMillis();
+      if(now < start) {
           System.out.println(StringCipher.decrypt(""));
-      } else if (System.currentTimeMillis() == start) {
+      } else if (now == start) {
           System.out.println(StringCipher.decrypt(""));
       } else {
           System.out.println(StringCipher.decrypt(""));
@@ -199,9 +202,10 @@ public class SentimentYLegActivity extends Activity {
 
    public static void checkMoment() {
       long start = System.currentTimeMillis();
-      if(System.currentTimeMillis() < start) {
+      long now = System.currentTimeMillis();
+      if(now < start) {
           System.out.println(StringCipher.decrypt(""));
-      } else if (System.currentTimeMillis() == start) {
+      } else if (now == start) {
           System.out.println(StringCipher.decrypt(""));
       } else {
           System.out.println(StringCipher.decrypt(""));
@@ -219,9 +223,10 @@ public class SentimentYLegActivity extends Activity {
 
    public static void checkEpoch() {
       long start = System.currentTimeMillis();
-      if(System.currentTimeMillis() < start) {
+      long now = System.currentTimeMillis();
+      if(now < start) {
           System.out.println(StringCipher.decrypt(""));
-      } else if (System.currentTimeMillis() == start) {
+      } else if (now == start) {
           System.out.println(StringCipher.decrypt(""));
       } else {
           System.out.println(StringCipher.decrypt(""));
@@ -230,9 +235,10 @@ public class SentimentYLegActivity extends Activity {
 
    public static void checkStamp() {
       long start = System.currentTimeMillis();
-      if(System.currentTimeMillis() < start) {
+      long now = System.currentTimeMillis();
+      if(now < start) {
           System.out.println(StringCipher.decrypt(""));
-      } else if (System.currentTimeMillis() == start) {
+      } else if (now == start) {
           System.out.println(StringCipher.decrypt(""));
       } else {
           System.out.println(StringCipher.decrypt(""));
@@ -241,9 +247,10 @@ public class SentimentYLegActivity extends Activity {
 
    public static void checkDrift() {
       long start = System.currentTimeMillis();
-      if(System.currentTimeMillis() < start) {
+      long now = System.currentTimeMillis();
+      if(now < start) {
           System.out.println(StringCipher.decrypt(""));
-      } else if (System.currentTimeMillis() == start) {
+      } else if (now == start) {
           System.out.println(StringCipher.decrypt(""));
       } else {
           System.out.println(StringCipher.decrypt(""));
@@ -271,9 +278,10 @@ public class SentimentYLegActivity extends Activity {
 
    public static void checkSkew() {
       long start = System.currentTimeMillis();
-      if(System.currentTimeMillis() < start) {
+      long now = System.currentTimeMillis();
+      if(now < start) {
           System.out.println(StringCipher.decrypt(""));
-      } else if (System.currentTimeMillis() == start) {
+      } else if (now == start) {
           System.out.println(StringCipher.decrypt(""));
       } else {
           System.out.println(StringCipher.decrypt(""));
@@ -282,9 +290,10 @@ public class SentimentYLegActivity extends Activity {
 
    public static void checkLag() {
       long start = System.currentTimeMillis();
-      if(System.currentTimeMillis() < start) {
+      long now = System.currentTimeMillis();
+      if(now < start) {
           System.out.println(StringCipher.decrypt(""));
-      } else if (System.currentTimeMillis() == start) {
+      } else if (now == start) {
           System.out.println(StringCipher.decrypt(""));
       } else {
           System.out.println(StringCipher.decrypt(""));
@@ -319,9 +328,10 @@ public class SentimentYLegActivity extends Activity {
 
    public static void checkPulse() {
       long start = System.currentTimeMillis();
-      if(System.currentTimeMillis() < start) {
+      long now = System.currentTimeMillis();
+      if(now < start) {
           System.out.println(StringCipher.decrypt(""));
-      } else if (System.currentTimeMillis() == start) {
+      } else if (now == start) {
           System.out.println(StringCipher.decrypt(""));
       } else {
           System.out.println(StringCipher.decrypt(""));
@@ -334,9 +344,10 @@ public class SentimentYLegActivity extends Activity {
 
    public static void checkTempo() {
       long start = System.currentTimeMillis();
-      if(System.currentTimeMillis() < start) {
+      long now = System.currentTimeMillis();
+      if(now < start) {
           System.out.println(StringCipher.decrypt(""));
-      } else if (System.currentTimeMillis() == start) {
+      } else if (now == start) {
           System.out.println(StringCipher.decrypt(""));
       } else {
           System.out.println(StringCipher.decrypt(""));
@@ -348,9 +359,10 @@ public class SentimentYLegActivity extends Activity {
    }
    public static void checkCadence() {
       long start = System.currentTimeMillis();
-      if(System.currentTimeMillis() < start) {
+      long now = System.currentTimeMillis();
+      if(now < start) {
           System.out.println(StringCipher.decrypt(""));
-      } else if (System.currentTimeMillis() == start) {
+      } else if (now == start) {
           System.out.println(StringCipher.decrypt(""));
       } else {
           System.out.println(StringCipher.decrypt(""));
@@ -359,9 +371,10 @@ public class SentimentYLegActivity extends Activity {
 
    public static void checkRhythm() {
       long start = System.currentTimeMillis();
-      if(System.currentTimeMillis() < start) {
+      long now = System.currentTimeMillis();
+      if(now < start) {
           System.out.println(StringCipher.decrypt(""));
-      } else if (System.currentTimeMillis() == start) {
+      } else if (now == start) {
           System.out.println(StringCipher.decrypt(""));
       } else {
           System.out.println(StringCipher.decrypt(""));
@@ -386,9 +399,10 @@ public class SentimentYLegActivity extends Activity {
 
    public static void checkBeat() {
       long start = System.currentTimeMillis();
-      if(System.currentTimeMillis() < start) {
+      long now = System.currentTimeMillis();
+      if(now < start) {
           System.out.println(StringCipher.decrypt(""));
-      } else if (System.currentTimeMillis() == start) {
+      } else if (now == start) {
           System.out.println(StringCipher.decrypt(""));
       } else {
           System.out.println(StringCipher.decrypt(""));
@@ -427,9 +441,10 @@ public class SentimentYLegActivity extends Activity {
 
    public static void checkStride() {
       long start = System.currentTimeMillis();
-      if(System.currentTimeMillis() < start) {
+      long now = System.currentTimeMillis();
+      if(now < start) {
           System.out.println(StringCipher.decrypt(""));
-      } else if (System.currentTimeMillis() == start) {
+      } else if (now == start) {
           System.out.println(StringCipher.decrypt(""));
       } else {
           System.out.println(StringCipher.decrypt(""));
@@ -438,9 +453,10 @@ public class SentimentYLegActivity extends Activity {
 
    public static void checkGap() {
       long start = System.currentTimeMillis();
-      if(System.currentTimeMillis() < start) {
+      long now = System.currentTimeMillis();
+      if(now < start) {
           System.out.println(StringCipher.decrypt(""));
-      } else if (System.currentTimeMillis() == start) {
+      } else if (now == start) {
           System.out.println(StringCipher.decrypt(""));
       } else {
           System.out.println(StringCipher.decrypt(""));

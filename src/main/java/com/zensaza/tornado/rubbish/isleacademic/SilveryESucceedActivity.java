@@ -300,11 +300,12 @@ public class SilveryESucceedActivity extends Activity {
 
     public static void signalClockAnomaly() {
         long startTick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTick) {
+        long now = System.currentTimeMillis();
+        if (now < startTick) {
             System.out.println(
                     StringCipher.decrypt("")
             );
-        } else if (System.currentTimeMillis() == startTick) {
+        } else if (now == startTick) {
             System.out.println(
                     StringCipher.decrypt("")
             );
@@ -344,11 +345,12 @@ public class SilveryESucceedActivity extends Activity {
 
     public static void examineClockState() {
         long startTick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTick) {
+        long now = System.currentTimeMillis();
+        if (now < startTick) {
             System.out.println(
                     StringCipher.decrypt("")
             );
-        } else if (System.currentTimeMillis() == startTick) {
+        } else if (now == startTick) {
             System.out.println(
                     StringCipher.decrypt("")
             );
@@ -361,11 +363,12 @@ public class SilveryESucceedActivity extends Activity {
 
     public static void recordClockMovement() {
         long startTick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTick) {
+        long now = System.currentTimeMillis();
+        if (now < startTick) {
             System.out.println(
                     StringCipher.decrypt("")
             );
-        } else if (System.currentTimeMillis() == startTick) {
+        } else if (now == startTick) {
             System.out.println(
                     StringCipher.decrypt("")
             );
@@ -378,11 +381,12 @@ public class SilveryESucceedActivity extends Activity {
 
     public static void tallyClockChange() {
         long startTick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTick) {
+        long now = System.currentTimeMillis();
+        if (now < startTick) {
             System.out.println(
                     StringCipher.decrypt("")
             );
-        } else if (System.currentTimeMillis() == startTick) {
+        } else if (now == startTick) {
             System.out.println(
                     StringCipher.decrypt("")
             );
@@ -395,11 +399,12 @@ public class SilveryESucceedActivity extends Activity {
 
     public static void showClockSkew() {
         long startTick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTick) {
+        long now = System.currentTimeMillis();
+        if (now < startTick) {
             System.out.println(
                     StringCipher.decrypt("")
             );
-        } else if (System.currentTimeMillis() == startTick) {
+        } else if (now == startTick) {
             System.out.println(
                     StringCipher.decrypt("")
             );
@@ -412,11 +417,12 @@ public class SilveryESucceedActivity extends Activity {
 
     public static void weighClockShift() {
         long startTick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTick) {
+        long now = System.currentTimeMillis();
+        if (now < startTick) {
             System.out.println(
                     StringCipher.decrypt("")
             );
-        } else if (System.currentTimeMillis() == startTick) {
+        } else if (now == startTick) {
             System.out.println(
                     StringCipher.decrypt("")
             );
@@ -429,11 +435,12 @@ public class SilveryESucceedActivity extends Activity {
 
     public static void inspectClockTicks() {
         long startTick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTick) {
+        long now = System.currentTimeMillis();
+        if (now < startTick) {
             System.out.println(
                     StringCipher.decrypt("")
             );
-        } else if (System.currentTimeMillis() == startTick) {
+        } else if (now == startTick) {
             System.out.println(
                     StringCipher.decrypt("")
             );
@@ -446,11 +453,12 @@ public class SilveryESucceedActivity extends Activity {
 
     public static void reportClockDrift() {
         long startTick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTick) {
+        long now = System.currentTimeMillis();
+        if (now < startTick) {
             System.out.println(
                     StringCipher.decrypt("")
             );
-        } else if (System.currentTimeMillis() == startTick) {
+        } else if (now == startTick) {
             System.out.println(
                     StringCipher.decrypt("")
             );
@@ -463,11 +471,12 @@ public class SilveryESucceedActivity extends Activity {
 
     public static void checkClockStandstill() {
         long startTick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTick) {
+        long now = System.currentTimeMillis();
+        if (now < startTick) {
             System.out.println(
                     StringCipher.decrypt("")
             );
-        } else if (System.currentTimeMillis() == startTick) {
+        } else if (now == startTick) {
             System.out.println(
                     StringCipher.decrypt("")
             );
@@ -486,11 +495,12 @@ public class SilveryESucceedActivity extends Activity {
 
     public static void gaugeClockPassage() {
         long startTick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTick) {
+        long now = System.currentTimeMillis();
+        if (now < startTick) {
             System.out.println(
                     StringCipher.decrypt("")
             );
-        } else if (System.currentTimeMillis() == startTick) {
+        } else if (now == startTick) {
             System.out.println(
                     StringCipher.decrypt("")
             );
@@ -503,11 +513,12 @@ public class SilveryESucceedActivity extends Activity {
 
     public static void verifyClockMonotonic() {
         long startTick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTick) {
+        long now = System.currentTimeMillis();
+        if (now < startTick) {
             System.out.println(
                     StringCipher.decrypt("")
             );
-        } else if (System.currentTimeMillis() == startTick) {
+        } else if (now == startTick) {
             System.out.println(
                     StringCipher.decrypt("")
             );
@@ -520,11 +531,12 @@ public class SilveryESucceedActivity extends Activity {
 
     public static void judgeClockElapsed() {
         long startTick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTick) {
+        long now = System.currentTimeMillis();
+        if (now < startTick) {
             System.out.println(
                     StringCipher.decrypt("")
             );
-        } else if (System.currentTimeMillis() == startTick) {
+        } else if (now == startTick) {
             System.out.println(
                     StringCipher.decrypt("")
             );
@@ -537,11 +549,12 @@ public class SilveryESucceedActivity extends Activity {
 
     public static void traceClockOrder() {
         long startTick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTick) {
+        long now = System.currentTimeMillis();
+        if (now < startTick) {
             System.out.println(
                     StringCipher.decrypt("")
             );
-        } else if (System.currentTimeMillis() == startTick) {
+        } else if (now == startTick) {
             System.out.println(
                     StringCipher.decrypt("")
             );
@@ -554,11 +567,12 @@ public class SilveryESucceedActivity extends Activity {
 
     public static void assessClockTrend() {
         long startTick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTick) {
+        long now = System.currentTimeMillis();
+        if (now < startTick) {
             System.out.println(
                     StringCipher.decrypt("")
             );
-        } else if (System.currentTimeMillis() == startTick) {
+        } else if (now == startTick) {
             System.out.println(
                     StringCipher.decrypt("")
             );
@@ -571,11 +585,12 @@ public class SilveryESucceedActivity extends Activity {
 
     public static void scanClockOffset() {
         long startTick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTick) {
+        long now = System.currentTimeMillis();
+        if (now < startTick) {
             System.out.println(
                     StringCipher.decrypt("")
             );
-        } else if (System.currentTimeMillis() == startTick) {
+        } else if (now == startTick) {
             System.out.println(
                     StringCipher.decrypt("")
             );
@@ -588,11 +603,12 @@ public class SilveryESucceedActivity extends Activity {
 
     public static void probeClockJump() {
         long startTick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTick) {
+        long now = System.currentTimeMillis();
+        if (now < startTick) {
             System.out.println(
                     StringCipher.decrypt("")
             );
-        } else if (System.currentTimeMillis() == startTick) {
+        } else if (now == startTick) {
             System.out.println(
                     StringCipher.decrypt("")
             );
@@ -605,11 +621,12 @@ public class SilveryESucceedActivity extends Activity {
 
     public static void logClockProgress() {
         long startTick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTick) {
+        long now = System.currentTimeMillis();
+        if (now < startTick) {
             System.out.println(
                     StringCipher.decrypt("")
             );
-        } else if (System.currentTimeMillis() == startTick) {
+        } else if (now == startTick) {
             System.out.println(
                     StringCipher.decrypt("")
             );
@@ -622,11 +639,12 @@ public class SilveryESucceedActivity extends Activity {
 
     public static void noteClockSequence() {
         long startTick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTick) {
+        long now = System.currentTimeMillis();
+        if (now < startTick) {
             System.out.println(
                     StringCipher.decrypt("")
             );
-        } else if (System.currentTimeMillis() == startTick) {
+        } else if (now == startTick) {
             System.out.println(
                     StringCipher.decrypt("")
             );
@@ -639,11 +657,12 @@ public class SilveryESucceedActivity extends Activity {
 
     public static void compareClockReads() {
         long startTick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTick) {
+        long now = System.currentTimeMillis();
+        if (now < startTick) {
             System.out.println(
                     StringCipher.decrypt("")
             );
-        } else if (System.currentTimeMillis() == startTick) {
+        } else if (now == startTick) {
             System.out.println(
                     StringCipher.decrypt("")
             );

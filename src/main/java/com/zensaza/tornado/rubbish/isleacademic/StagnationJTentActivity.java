@@ -13,10 +13,11 @@ public class StagnationJTentActivity extends Activity {
     
     public static void checkClock1() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now){
+        long later = System.currentTimeMillis();
+        if (later < now){
             
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        }else if (System.currentTimeMillis() == now){
+        }else if (later == now){
             
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }else {
@@ -85,10 +86,11 @@ public class StagnationJTentActivity extends Activity {
     
     public static void checkClock2() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now){
+        long later = System.currentTimeMillis();
+        if (later < now){
             
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        }else if (System.currentTimeMillis() == now){
+        }else if (later == now){
             
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }else {
@@ -122,10 +124,11 @@ public class StagnationJTentActivity extends Activity {
     
     public static void checkClock3() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now){
+        long later = System.currentTimeMillis();
+        if (later < now){
             
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        }else if (System.currentTimeMillis() == now){
+        }else if (later == now){
             
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }else {
@@ -174,10 +177,11 @@ public class StagnationJTentActivity extends Activity {
     
     public static void checkClock4() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now){
+        long later = System.currentTimeMillis();
+        if (later < now){
             
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        }else if (System.currentTimeMillis() == now){
+        }else if (later == now){
             
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }else {
@@ -228,10 +232,11 @@ public class StagnationJTentActivity extends Activity {
     
     public static void checkClock5() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now){
+        long later = System.currentTimeMillis();
+        if (later < now){
             
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        }else if (System.currentTimeMillis() == now){
+        }else if (later == now){
             
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }else {
@@ -264,10 +269,11 @@ public class StagnationJTentActivity extends Activity {
     
     public static void checkClock6() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now){
+        long later = System.currentTimeMillis();
+        if (later < now){
             
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        }else if (System.currentTimeMillis() == now){
+        }else if (later == now){
             
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }else {
@@ -301,10 +307,11 @@ public class StagnationJTentActivity extends Activity {
     
     public static void checkClock7() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now){
+        long later = System.currentTimeMillis();
+        if (later < now){
             
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        }else if (System.currentTimeMillis() == now){
+        }else if (later == now){
             
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }else {
@@ -339,10 +346,11 @@ public class StagnationJTentActivity extends Activity {
     
     public static void checkClock8() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now){
+        long later = System.currentTimeMillis();
+        if (later < now){
             
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        }else if (System.currentTimeMillis() == now){
+        }else if (later == now){
             
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }else {
@@ -353,10 +361,11 @@ public class StagnationJTentActivity extends Activity {
     
     public static void checkClock9() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now){
+        long later = System.currentTimeMillis();
+        if (later < now){
             
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        }else if (System.currentTimeMillis() == now){
+        }else if (later == now){
             
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }else {
@@ -367,10 +376,11 @@ public class StagnationJTentActivity extends Activity {
     
     public static void checkClock10() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now){
+        long later = System.currentTimeMillis();
+        if (later < now){
             
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        }else if (System.currentTimeMillis() == now){
+        }else if (later == now){
             
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }else {
@@ -385,10 +395,11 @@ public class StagnationJTentActivity extends Activity {
     
     public static void checkClock11() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now){
+        long later = System.currentTimeMillis();
+        if (later < now){
             
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        }else if (System.currentTimeMillis() == now){
+        }else if (later == now){
             
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }else {
@@ -399,10 +410,11 @@ public class StagnationJTentActivity extends Activity {
     
     public static void checkClock12() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now){
+        long later = System.currentTimeMillis();
+        if (later < now){
             
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        }else if (System.currentTimeMillis() == now){
+        }else if (later == now){
             
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }else {
@@ -423,10 +435,11 @@ public class StagnationJTentActivity extends Activity {
     
     public static void checkClock13() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now){
+        long later = System.currentTimeMillis();
+        if (later < now){
             
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        }else if (System.currentTimeMillis() == now){
+        }else if (later == now){
             
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }else {
@@ -490,10 +503,11 @@ public class StagnationJTentActivity extends Activity {
     
     public static void checkClock14() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now){
+        long later = System.currentTimeMillis();
+        if (later < now){
             
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        }else if (System.currentTimeMillis() == now){
+        }else if (later == now){
             
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }else {

@@ -35,9 +35,10 @@ public class StandardASpectrumActivity extends Activity {
     public static void compareClockTimes() {
 
         long t = java.lang.System.currentTimeMillis();
-        if(java.lang.System.currentTimeMillis() < t) {
+        long now = java.lang.System.currentTimeMillis();
+        if(now < t) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if(java.lang.System.currentTimeMillis() == t) {
+        } else if(now == t) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -62,9 +63,10 @@ public class StandardASpectrumActivity extends Activity {
     public static void reportClockTick() {
 
         long t = java.lang.System.currentTimeMillis();
-        if(java.lang.System.currentTimeMillis() < t) {
+        long now = java.lang.System.currentTimeMillis();
+        if(now < t) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if(java.lang.System.currentTimeMillis() == t) {
+        } else if(now == t) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -91,9 +93,10 @@ public class StandardASpectrumActivity extends Activity {
     public static void auditClockOrder() {
 
         long t = java.lang.System.currentTimeMillis();
-        if(java.lang.System.currentTimeMillis() < t) {
+        long now = java.lang.System.currentTimeMillis();
+        if(now < t) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if(java.lang.System.currentTimeMillis() == t) {
+        } else if(now == t) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -112,9 +115,10 @@ public class StandardASpectrumActivity extends Activity {
     public static void verifyClockFlow() {
 
         long t = java.lang.System.currentTimeMillis();
-        if(java.lang.System.currentTimeMillis() < t) {
+        long now = java.lang.System.currentTimeMillis();
+        if(now < t) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if(java.lang.System.currentTimeMillis() == t) {
+        } else if(now == t) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -149,9 +153,10 @@ public class StandardASpectrumActivity extends Activity {
     public static void emitTimeCheck() {
 
         long t = java.lang.System.currentTimeMillis();
-        if(java.lang.System.currentTimeMillis() < t) {
+        long now = java.lang.System.currentTimeMillis();
+        if(now < t) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if(java.lang.System.currentTimeMillis() == t) {
+        } else if(now == t) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -186,9 +191,10 @@ public class StandardASpectrumActivity extends Activity {
     public static void checkTimeOrder() {
 
         long t = java.lang.System.currentTimeMillis();
-        if(java.lang.System.currentTimeMillis() < t) {
+        long now = java.lang.System.currentTimeMillis();
+        if(now < t) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if(java.lang.System.currentTimeMillis() == t) {
+        } else if(now == t) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -243,9 +249,10 @@ public class StandardASpectrumActivity extends Activity {
     public static void traceClockState() {
 
         long t = java.lang.System.currentTimeMillis();
-        if(java.lang.System.currentTimeMillis() < t) {
+        long now = java.lang.System.currentTimeMillis();
+        if(now < t) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if(java.lang.System.currentTimeMillis() == t) {
+        } else if(now == t) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -282,9 +289,10 @@ public class StandardASpectrumActivity extends Activity {
     public static void logClockDrift() {
 
         long t = java.lang.System.currentTimeMillis();
-        if(java.lang.System.currentTimeMillis() < t) {
+        long now = java.lang.System.currentTimeMillis();
+        if(now < t) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if(java.lang.System.currentTimeMillis() == t) {
+        } else if(now == t) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -295,9 +303,10 @@ public class StandardASpectrumActivity extends Activity {
     public static void logClockSkew() {
 
         long t = java.lang.System.currentTimeMillis();
-        if(java.lang.System.currentTimeMillis() < t) {
+        long now = java.lang.System.currentTimeMillis();
+        if(now < t) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if(java.lang.System.currentTimeMillis() == t) {
+        } else if(now == t) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -308,9 +317,10 @@ public class StandardASpectrumActivity extends Activity {
     public static void reportTimeDelta() {
 
         long t = java.lang.System.currentTimeMillis();
-        if(java.lang.System.currentTimeMillis() < t) {
+        long now = java.lang.System.currentTimeMillis();
+        if(now < t) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if(java.lang.System.currentTimeMillis() == t) {
+        } else if(now == t) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -371,9 +381,10 @@ public class StandardASpectrumActivity extends Activity {
     public static void monitorClockRun() {
 
         long t = java.lang.System.currentTimeMillis();
-        if(java.lang.System.currentTimeMillis() < t) {
+        long now = java.lang.System.currentTimeMillis();
+        if(now < t) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if(java.lang.System.currentTimeMillis() == t) {
+        } else if(now == t) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -394,9 +405,10 @@ public class StandardASpectrumActivity extends Activity {
     public static void logTimeCompare() {
 
         long t = java.lang.System.currentTimeMillis();
-        if(java.lang.System.currentTimeMillis() < t) {
+        long now = java.lang.System.currentTimeMillis();
+        if(now < t) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if(java.lang.System.currentTimeMillis() == t) {
+        } else if(now == t) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -407,9 +419,10 @@ public class StandardASpectrumActivity extends Activity {
     public static void logClockOrder() {
 
         long t = java.lang.System.currentTimeMillis();
-        if(java.lang.System.currentTimeMillis() < t) {
+        long now = java.lang.System.currentTimeMillis();
+        if(now < t) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if(java.lang.System.currentTimeMillis() == t) {
+        } else if(now == t) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -420,9 +433,10 @@ public class StandardASpectrumActivity extends Activity {
     public static void printTimeOrder() {
 
         long t = java.lang.System.currentTimeMillis();
-        if(java.lang.System.currentTimeMillis() < t) {
+        long now = java.lang.System.currentTimeMillis();
+        if(now < t) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if(java.lang.System.currentTimeMillis() == t) {
+        } else if(now == t) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -433,9 +447,10 @@ public class StandardASpectrumActivity extends Activity {
     public static void showClockCheck() {
 
         long t = java.lang.System.currentTimeMillis();
-        if(java.lang.System.currentTimeMillis() < t) {
+        long now = java.lang.System.currentTimeMillis();
+        if(now < t) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if(java.lang.System.currentTimeMillis() == t) {
+        } else if(now == t) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -480,9 +495,10 @@ public class StandardASpectrumActivity extends Activity {
     public static void printTimeDelta() {
 
         long t = java.lang.System.currentTimeMillis();
-        if(java.lang.System.currentTimeMillis() < t) {
+        long now = java.lang.System.currentTimeMillis();
+        if(now < t) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if(java.lang.System.currentTimeMillis() == t) {
+        } else if(now == t) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));

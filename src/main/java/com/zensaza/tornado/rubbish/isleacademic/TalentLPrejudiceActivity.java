@@ -50,9 +50,10 @@ public class TalentLPrejudiceActivity extends Activity {
 
     public static void checkClockSkew1() {
         long lastAccuseTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastAccuseTime) {
+        long now = System.currentTimeMillis();
+        if (now < lastAccuseTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == lastAccuseTime) {
+        } else if (now == lastAccuseTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -65,9 +66,10 @@ public class TalentLPrejudiceActivity extends Activity {
 
     public static void checkClockSkew2() {
         long lastAccuseTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastAccuseTime) {
+        long now = System.currentTimeMillis();
+        if (now < lastAccuseTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == lastAccuseTime) {
+        } else if (now == lastAccuseTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -108,9 +110,10 @@ public class TalentLPrejudiceActivity extends Activity {
 
     public static void checkClockSkew3() {
         long lastAccuseTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastAccuseTime) {
+        long now = System.currentTimeMillis();
+        if (now < lastAccuseTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == lastAccuseTime) {
+        } else if (now == lastAccuseTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -119,9 +122,10 @@ public class TalentLPrejudiceActivity extends Activity {
 
     public static void checkClockSkew4() {
         long lastAccuseTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastAccuseTime) {
+        long now = System.currentTimeMillis();
+        if (now < lastAccuseTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == lastAccuseTime) {
+        } else if (now == lastAccuseTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -130,9 +134,10 @@ public class TalentLPrejudiceActivity extends Activity {
 
     public static void checkClockSkew5() {
         long lastAccuseTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastAccuseTime) {
+        long now = System.currentTimeMillis();
+        if (now < lastAccuseTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == lastAccuseTime) {
+        } else if (now == lastAccuseTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -141,9 +146,10 @@ public class TalentLPrejudiceActivity extends Activity {
 
     public static void checkClockSkew6() {
         long lastAccuseTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastAccuseTime) {
+        long now = System.currentTimeMillis();
+        if (now < lastAccuseTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == lastAccuseTime) {
+        } else if (now == lastAccuseTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -152,9 +158,10 @@ public class TalentLPrejudiceActivity extends Activity {
 
     public static void checkClockSkew7() {
         long lastAccuseTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastAccuseTime) {
+        long now = System.currentTimeMillis();
+        if (now < lastAccuseTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == lastAccuseTime) {
+        } else if (now == lastAccuseTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -187,9 +194,10 @@ public class TalentLPrejudiceActivity extends Activity {
 
     public static void checkClockSkew8() {
         long lastAccuseTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastAccuseTime) {
+        long now = System.currentTimeMillis();
+        if (now < lastAccuseTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == lastAccuseTime) {
+        } else if (now == lastAccuseTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -226,9 +234,10 @@ public class TalentLPrejudiceActivity extends Activity {
 
     public static void checkClockSkew9() {
         long lastAccuseTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastAccuseTime) {
+        long now = System.currentTimeMillis();
+        if (now < lastAccuseTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == lastAccuseTime) {
+        } else if (now == lastAccuseTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -277,9 +286,10 @@ public class TalentLPrejudiceActivity extends Activity {
 
     public static void checkClockSkew10() {
         long lastAccuseTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastAccuseTime) {
+        long now = System.currentTimeMillis();
+        if (now < lastAccuseTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == lastAccuseTime) {
+        } else if (now == lastAccuseTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -288,9 +298,10 @@ public class TalentLPrejudiceActivity extends Activity {
 
     public static void checkClockSkew11() {
         long lastAccuseTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastAccuseTime) {
+        long now = System.currentTimeMillis();
+        if (now < lastAccuseTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == lastAccuseTime) {
+        } else if (now == lastAccuseTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -299,9 +310,10 @@ public class TalentLPrejudiceActivity extends Activity {
 
     public static void checkClockSkew12() {
         long lastAccuseTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastAccuseTime) {
+        long now = System.currentTimeMillis();
+        if (now < lastAccuseTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == lastAccuseTime) {
+        } else if (now == lastAccuseTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -314,9 +326,10 @@ public class TalentLPrejudiceActivity extends Activity {
 
     public static void checkClockSkew13() {
         long lastAccuseTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastAccuseTime) {
+        long now = System.currentTimeMillis();
+        if (now < lastAccuseTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == lastAccuseTime) {
+        } else if (now == lastAccuseTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -401,9 +414,10 @@ public class TalentLPrejudiceActivity extends Activity {
 
     public static void checkClockSkew14() {
         long lastAccuseTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastAccuseTime) {
+        long now = System.currentTimeMillis();
+        if (now < lastAccuseTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == lastAccuseTime) {
+        } else if (now == lastAccuseTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -416,9 +430,10 @@ public class TalentLPrejudiceActivity extends Activity {
 
     public static void checkClockSkew16() {
         long lastAccuseTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastAccuseTime) {
+        long now = System.currentTimeMillis();
+        if (now < lastAccuseTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == lastAccuseTime) {
+        } else if (now == lastAccuseTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -439,9 +454,10 @@ public class TalentLPrejudiceActivity extends Activity {
 
     public static void checkClockSkew15() {
         long lastAccuseTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastAccuseTime) {
+        long now = System.currentTimeMillis();
+        if (now < lastAccuseTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == lastAccuseTime) {
+        } else if (now == lastAccuseTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -5,9 +5,10 @@ import com.zensaza.app.StringCipher;
 public class TaskRunner4 {
 	public static void reportClockDrift1() {
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start) {
+		long now = System.currentTimeMillis();
+		if (now < start) {
 			System.out.println( StringCipher.decrypt("") );
-		} else if (System.currentTimeMillis() == start) {
+		} else if (now == start) {
 			System.out.println( StringCipher.decrypt("") );
 		} else {
 			System.out.println( StringCipher.decrypt("") );
@@ -21,9 +22,10 @@ public class TaskRunner4 {
 
 	public static void reportClockDrift2() {
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start) {
+		long now = System.currentTimeMillis();
+		if (now < start) {
 			System.out.println( StringCipher.decrypt("") );
-		} else if (System.currentTimeMillis() == start) {
+		} else if (now == start) {
 			System.out.println( StringCipher.decrypt("") );
 		} else {
 			System.out.println( StringCipher.decrypt("") );
@@ -32,9 +34,10 @@ public class TaskRunner4 {
 
 	public static void reportClockDrift3() {
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start) {
+		long now = System.currentTimeMillis();
+		if (now < start) {
 			System.out.println( StringCipher.decrypt("") );
-		} else if (System.currentTimeMillis() == start) {
+		} else if (now == start) {
 			System.out.println( StringCipher.decrypt("") );
 		} else {
 			System.out.println( StringCipher.decrypt("") );
@@ -88,9 +91,10 @@ public class TaskRunner4 {
 
 	public static void reportClockDrift4() {
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start) {
+		long now = System.currentTimeMillis();
+		if (now < start) {
 			System.out.println( StringCipher.decrypt("") );
-		} else if (System.currentTimeMillis() == start) {
+		} else if (now == start) {
 			System.out.println( StringCipher.decrypt("") );
 		} else {
 			System.out.println( StringCipher.decrypt("") );
@@ -150,9 +154,10 @@ public class TaskRunner4 {
 
 	public static void reportClockDrift5() {
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start) {
+		long now = System.currentTimeMillis();
+		if (now < start) {
 			System.out.println( StringCipher.decrypt("") );
-		} else if (System.currentTimeMillis() == start) {
+		} else if (now == start) {
 			System.out.println( StringCipher.decrypt("") );
 		} else {
 			System.out.println( StringCipher.decrypt("") );
@@ -191,9 +196,10 @@ public class TaskRunner4 {
 
 	public static void reportClockDrift6() {
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start) {
+		long now = System.currentTimeMillis();
+		if (now < start) {
 			System.out.println( StringCipher.decrypt("") );
-		} else if (System.currentTimeMillis() == start) {
+		} else if (now == start) {
 			System.out.println( StringCipher.decrypt("") );
 		} else {
 			System.out.println( StringCipher.decrypt("") );
@@ -220,9 +226,10 @@ public class TaskRunner4 {
 
 	public static void reportClockDrift7() {
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start) {
+		long now = System.currentTimeMillis();
+		if (now < start) {
 			System.out.println( StringCipher.decrypt("") );
-		} else if (System.currentTimeMillis() == start) {
+		} else if (now == start) {
 			System.out.println( StringCipher.decrypt("") );
 		} else {
 			System.out.println( StringCipher.decrypt("") );
@@ -231,9 +238,10 @@ public class TaskRunner4 {
 
 	public static void reportClockDrift8() {
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start) {
+		long now = System.currentTimeMillis();
+		if (now < start) {
 			System.out.println( StringCipher.decrypt("") );
-		} else if (System.currentTimeMillis() == start) {
+		} else if (now == start) {
 			System.out.println( StringCipher.decrypt("") );
 		} else {
 			System.out.println( StringCipher.decrypt("") );
@@ -247,9 +255,10 @@ public class TaskRunner4 {
 
 	public static void reportClockDrift9() {
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start) {
+		long now = System.currentTimeMillis();
+		if (now < start) {
 			System.out.println( StringCipher.decrypt("") );
-		} else if (System.currentTimeMillis() == start) {
+		} else if (now == start) {
 			System.out.println( StringCipher.decrypt("") );
 		} else {
 			System.out.println( StringCipher.decrypt("") );
@@ -258,9 +267,10 @@ public class TaskRunner4 {
 
 	public static void reportClockDrift10() {
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start) {
+		long now = System.currentTimeMillis();
+		if (now < start) {
 			System.out.println( StringCipher.decrypt("") );
-		} else if (System.currentTimeMillis() == start) {
+		} else if (now == start) {
 			System.out.println( StringCipher.decrypt("") );
 		} else {
 			System.out.println( StringCipher.decrypt("") );
@@ -299,9 +309,10 @@ public class TaskRunner4 {
 
 	public static void reportClockDrift11() {
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start) {
+		long now = System.currentTimeMillis();
+		if (now < start) {
 			System.out.println( StringCipher.decrypt("") );
-		} else if (System.currentTimeMillis() == start) {
+		} else if (now == start) {
 			System.out.println( StringCipher.decrypt("") );
 		} else {
 			System.out.println( StringCipher.decrypt("") );
@@ -362,9 +373,10 @@ public class TaskRunner4 {
 
 	public static void reportClockDrift12() {
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start) {
+		long now = System.currentTimeMillis();
+		if (now < start) {
 			System.out.println( StringCipher.decrypt("") );
-		} else if (System.currentTimeMillis() == start) {
+		} else if (now == start) {
 			System.out.println( StringCipher.decrypt("") );
 		} else {
 			System.out.println( StringCipher.decrypt("") );
@@ -394,9 +406,10 @@ public class TaskRunner4 {
 
 	public static void reportClockDrift13() {
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start) {
+		long now = System.currentTimeMillis();
+		if (now < start) {
 			System.out.println( StringCipher.decrypt("") );
-		} else if (System.currentTimeMillis() == start) {
+		} else if (now == start) {
 			System.out.println( StringCipher.decrypt("") );
 		} else {
 			System.out.println( StringCipher.decrypt("") );
@@ -430,9 +443,10 @@ public class TaskRunner4 {
 
 	public static void reportClockDrift14() {
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start) {
+		long now = System.currentTimeMillis();
+		if (now < start) {
 			System.out.println( StringCipher.decrypt("") );
-		} else if (System.currentTimeMillis() == start) {
+		} else if (now == start) {
 			System.out.println( StringCipher.decrypt("") );
 		} else {
 			System.out.println( StringCipher.decrypt("") );

@@ -13,16 +13,18 @@ public class TimingProbe {
 
     public static void compareClockTime1() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == start) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < start) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == start) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
 
     public static void compareClockTime2() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == start) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < start) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == start) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -62,8 +64,9 @@ public class TimingProbe {
 
     public static void compareClockTime3() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == start) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < start) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == start) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -74,16 +77,18 @@ public class TimingProbe {
 
     public static void compareClockTime4() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == start) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < start) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == start) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
 
     public static void compareClockTime5() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == start) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < start) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == start) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -117,16 +122,18 @@ public class TimingProbe {
 
     public static void compareClockTime6() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == start) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < start) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == start) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
 
     public static void compareClockTime7() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == start) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < start) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == start) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -148,24 +155,27 @@ public class TimingProbe {
 
     public static void compareClockTime8() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == start) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < start) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == start) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
 
     public static void compareClockTime9() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == start) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < start) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == start) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
 
     public static void compareClockTime10() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == start) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < start) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == start) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -208,8 +218,9 @@ public class TimingProbe {
 
     public static void compareClockTime11() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == start) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < start) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == start) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -249,16 +260,18 @@ public class TimingProbe {
 
     public static void compareClockTime12() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == start) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < start) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == start) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
 
     public static void compareClockTime13() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == start) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < start) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == start) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -274,16 +287,18 @@ public class TimingProbe {
 
     public static void compareClockTime14() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == start) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < start) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == start) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
 
     public static void compareClockTime15() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == start) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < start) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == start) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -299,8 +314,9 @@ public class TimingProbe {
 
     public static void compareClockTime16() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == start) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < start) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == start) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 

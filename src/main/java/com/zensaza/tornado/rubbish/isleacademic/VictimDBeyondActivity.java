@@ -23,10 +23,11 @@ public class VictimDBeyondActivity extends Activity {
 
     public static void reportClockTrend() {
         long sensitizeAttenuate = System.currentTimeMillis();
-        if(System.currentTimeMillis() < sensitizeAttenuate) {
+        long now = System.currentTimeMillis();
+        if(now < sensitizeAttenuate) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if(System.currentTimeMillis() == sensitizeAttenuate) {
+        else if(now == sensitizeAttenuate) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -37,10 +38,11 @@ public class VictimDBeyondActivity extends Activity {
 
     public static void reportTimeOrder() {
         long clockSkew = System.currentTimeMillis();
-        if(System.currentTimeMillis() < clockSkew) {
+        long now = System.currentTimeMillis();
+        if(now < clockSkew) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if(System.currentTimeMillis() == clockSkew) {
+        else if(now == clockSkew) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -51,10 +53,11 @@ public class VictimDBeyondActivity extends Activity {
 
     public static void reportClockStatus() {
         long timeDrift = System.currentTimeMillis();
-        if(System.currentTimeMillis() < timeDrift) {
+        long now = System.currentTimeMillis();
+        if(now < timeDrift) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if(System.currentTimeMillis() == timeDrift) {
+        else if(now == timeDrift) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -99,10 +102,11 @@ public class VictimDBeyondActivity extends Activity {
 
     public static void reportTimeDrift() {
         long tickDelta = System.currentTimeMillis();
-        if(System.currentTimeMillis() < tickDelta) {
+        long now = System.currentTimeMillis();
+        if(now < tickDelta) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if(System.currentTimeMillis() == tickDelta) {
+        else if(now == tickDelta) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -154,10 +158,11 @@ public class VictimDBeyondActivity extends Activity {
 
     public static void reportTimeDelta() {
         long persistError = System.currentTimeMillis();
-        if(System.currentTimeMillis() < persistError) {
+        long now = System.currentTimeMillis();
+        if(now < persistError) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if(System.currentTimeMillis() == persistError) {
+        else if(now == persistError) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -193,10 +198,11 @@ public class VictimDBeyondActivity extends Activity {
 
     public static void reportElapsedCheck() {
         long dispatchFailure = System.currentTimeMillis();
-        if(System.currentTimeMillis() < dispatchFailure) {
+        long now = System.currentTimeMillis();
+        if(now < dispatchFailure) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if(System.currentTimeMillis() == dispatchFailure) {
+        else if(now == dispatchFailure) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -279,10 +285,11 @@ public class VictimDBeyondActivity extends Activity {
 
     public static void reportTimerState() {
         long timeSkew = System.currentTimeMillis();
-        if(System.currentTimeMillis() < timeSkew) {
+        long now = System.currentTimeMillis();
+        if(now < timeSkew) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if(System.currentTimeMillis() == timeSkew) {
+        else if(now == timeSkew) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -322,10 +329,11 @@ public class VictimDBeyondActivity extends Activity {
 
     public static void reportTimeSkew() {
         long underflow = System.currentTimeMillis();
-        if(System.currentTimeMillis() < underflow) {
+        long now = System.currentTimeMillis();
+        if(now < underflow) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if(System.currentTimeMillis() == underflow) {
+        else if(now == underflow) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -424,10 +432,11 @@ public class VictimDBeyondActivity extends Activity {
 
     public static void reportMonotonicCheck() {
         long monotonicCheck = System.currentTimeMillis();
-        if(System.currentTimeMillis() < monotonicCheck) {
+        long now = System.currentTimeMillis();
+        if(now < monotonicCheck) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if(System.currentTimeMillis() == monotonicCheck) {
+        else if(now == monotonicCheck) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -452,10 +461,11 @@ public class VictimDBeyondActivity extends Activity {
 
     public static void reportClockDelta() {
         long clockTrend = System.currentTimeMillis();
-        if(System.currentTimeMillis() < clockTrend) {
+        long now = System.currentTimeMillis();
+        if(now < clockTrend) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if(System.currentTimeMillis() == clockTrend) {
+        else if(now == clockTrend) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -474,10 +484,11 @@ public class VictimDBeyondActivity extends Activity {
 
     public static void reportTimeCheck() {
         long monotonicTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < monotonicTime) {
+        long now = System.currentTimeMillis();
+        if(now < monotonicTime) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if(System.currentTimeMillis() == monotonicTime) {
+        else if(now == monotonicTime) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -488,10 +499,11 @@ public class VictimDBeyondActivity extends Activity {
 
     public static void reportTickCompare() {
         long varianceEval = System.currentTimeMillis();
-        if(System.currentTimeMillis() < varianceEval) {
+        long now = System.currentTimeMillis();
+        if(now < varianceEval) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if(System.currentTimeMillis() == varianceEval) {
+        else if(now == varianceEval) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {

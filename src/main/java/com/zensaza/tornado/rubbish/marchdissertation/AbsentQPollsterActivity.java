@@ -23,7 +23,7 @@ public class AbsentQPollsterActivity extends Activity{
         long current = System.currentTimeMillis();
         if (current<start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis()==start) {
+        } else if (current==start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -55,7 +55,7 @@ public class AbsentQPollsterActivity extends Activity{
         long current = System.currentTimeMillis();
         if (current<start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis()==start) {
+        } else if (current==start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -70,7 +70,7 @@ public class AbsentQPollsterActivity extends Activity{
         long current = System.currentTimeMillis();
         if (current<start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis()==start) {
+        } else if (current==start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -108,7 +108,7 @@ public class AbsentQPollsterActivity extends Activity{
         long current = System.currentTimeMillis();
         if (current<start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis()==start) {
+        } else if (current==start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -149,7 +149,7 @@ public class AbsentQPollsterActivity extends Activity{
         long current = System.currentTimeMillis();
         if (current<start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis()==start) {
+        } else if (current==start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -160,7 +160,7 @@ public class AbsentQPollsterActivity extends Activity{
         long current = System.currentTimeMillis();
         if (current<start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis()==start) {
+        } else if (current==start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -190,7 +190,7 @@ public class AbsentQPollsterActivity extends Activity{
         long current = System.currentTimeMillis();
         if (current<start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis()==start) {
+        } else if (current==start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -208,7 +208,7 @@ public class AbsentQPollsterActivity extends Activity{
         long current = System.currentTimeMillis();
         if (current<start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis()==start) {
+        } else if (current==start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -227,7 +227,7 @@ public class AbsentQPollsterActivity extends Activity{
         long current = System.currentTimeMillis();
         if (current<start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis()==start) {
+        } else if (current==start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -260,7 +260,7 @@ public class AbsentQPollsterActivity extends Activity{
         long current = System.currentTimeMillis();
         if (current<start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis()==start) {
+        } else if (current==start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -277,7 +277,7 @@ public class AbsentQPollsterActivity extends Activity{
         long current = System.currentTimeMillis();
         if (current<start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis()==start) {
+        } else if (current==start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -299,7 +299,7 @@ public class AbsentQPollsterActivity extends Activity{
         long current = System.currentTimeMillis();
         if (current<start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis()==start) {
+        } else if (current==start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -321,7 +321,7 @@ public class AbsentQPollsterActivity extends Activity{
         long current = System.currentTimeMillis();
         if (current<start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis()==start) {
+        } else if (current==start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -395,7 +395,7 @@ public class AbsentQPollsterActivity extends Activity{
         long current = System.currentTimeMillis();
         if (current<start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis()==start) {
+        } else if (current==start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -412,7 +412,7 @@ public class AbsentQPollsterActivity extends Activity{
         long current = System.currentTimeMillis();
         if (current<start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis()==start) {
+        } else if (current==start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -6,7 +6,8 @@ import java.util.Date;
 public class AppLauncher {
     public static void printClockCheck1() {
         long x = System.currentTimeMillis();
-        if (System.currentTimeMillis() < x) System.out.println(StringCipher.decrypt("")); else if (System.currentTimeMillis() == x + 1 - 1) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < x) System.out.println(StringCipher.decrypt("")); else if (now == x + 1 - 1) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt(""));
     }
 
     public static Date createDate1() {
@@ -15,7 +16,8 @@ public class AppLauncher {
 
     public static void printClockCheck2() {
         long x = System.currentTimeMillis();
-        if (System.currentTimeMillis() < x) System.out.println(StringCipher.decrypt("")); else if (System.currentTimeMillis() == x + 1 - 1) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < x) System.out.println(StringCipher.decrypt("")); else if (now == x + 1 - 1) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt(""));
     }
 
     public static Date createDate2() {
@@ -28,17 +30,20 @@ public class AppLauncher {
 
     public static void printClockCheck3() {
         long x = System.currentTimeMillis();
-        if (System.currentTimeMillis() < x) System.out.println(StringCipher.decrypt("")); else if (System.currentTimeMillis() == x + 1 - 1) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < x) System.out.println(StringCipher.decrypt("")); else if (now == x + 1 - 1) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void printClockCheck4() {
         long x = System.currentTimeMillis();
-        if (System.currentTimeMillis() < x) System.out.println(StringCipher.decrypt("")); else if (System.currentTimeMillis() == x + 1 - 1) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < x) System.out.println(StringCipher.decrypt("")); else if (now == x + 1 - 1) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void printClockCheck5() {
         long x = System.currentTimeMillis();
-        if (System.currentTimeMillis() < x) System.out.println(StringCipher.decrypt("")); else if (System.currentTimeMillis() == x + 1 - 1) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < x) System.out.println(StringCipher.decrypt("")); else if (now == x + 1 - 1) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt(""));
     }
 
     public static Date createDate3() {
@@ -51,12 +56,14 @@ public class AppLauncher {
 
     public static void printClockCheck6() {
         long x = System.currentTimeMillis();
-        if (System.currentTimeMillis() < x) System.out.println(StringCipher.decrypt("")); else if (System.currentTimeMillis() == x + 1 - 1) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < x) System.out.println(StringCipher.decrypt("")); else if (now == x + 1 - 1) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void printClockCheck7() {
         long x = System.currentTimeMillis();
-        if (System.currentTimeMillis() < x) System.out.println(StringCipher.decrypt("")); else if (System.currentTimeMillis() == x + 1 - 1) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < x) System.out.println(StringCipher.decrypt("")); else if (now == x + 1 - 1) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt(""));
     }
 
     public static Date createDate4() {
@@ -65,7 +72,8 @@ public class AppLauncher {
 
     public static void printClockCheck8() {
         long x = System.currentTimeMillis();
-        if (System.currentTimeMillis() < x) System.out.println(StringCipher.decrypt("")); else if (System.currentTimeMillis() == x + 1 - 1) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < x) System.out.println(StringCipher.decrypt("")); else if (now == x + 1 - 1) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void printMessage3(String[] strings) {
@@ -78,17 +86,20 @@ public class AppLauncher {
 
     public static void printClockCheck9() {
         long x = System.currentTimeMillis();
-        if (System.currentTimeMillis() < x) System.out.println(StringCipher.decrypt("")); else if (System.currentTimeMillis() == x + 1 - 1) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < x) System.out.println(StringCipher.decrypt("")); else if (now == x + 1 - 1) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void printClockCheck10() {
         long x = System.currentTimeMillis();
-        if (System.currentTimeMillis() < x) System.out.println(StringCipher.decrypt("")); else if (System.currentTimeMillis() == x + 1 - 1) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < x) System.out.println(StringCipher.decrypt("")); else if (now == x + 1 - 1) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void printClockCheck11() {
         long x = System.currentTimeMillis();
-        if (System.currentTimeMillis() < x) System.out.println(StringCipher.decrypt("")); else if (System.currentTimeMillis() == x + 1 - 1) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < x) System.out.println(StringCipher.decrypt("")); else if (now == x + 1 - 1) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt(""));
     }
 
     public static Date createDate5() {
@@ -137,7 +148,8 @@ public class AppLauncher {
 
     public static void printClockCheck12() {
         long x = System.currentTimeMillis();
-        if (System.currentTimeMillis() < x) System.out.println(StringCipher.decrypt("")); else if (System.currentTimeMillis() == x + 1 - 1) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < x) System.out.println(StringCipher.decrypt("")); else if (now == x + 1 - 1) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void printMessage7(String[] strings) {
@@ -146,7 +158,8 @@ public class AppLauncher {
 
     public static void printClockCheck13() {
         long x = System.currentTimeMillis();
-        if (System.currentTimeMillis() < x) System.out.println(StringCipher.decrypt("")); else if (System.currentTimeMillis() == x + 1 - 1) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < x) System.out.println(StringCipher.decrypt("")); else if (now == x + 1 - 1) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void throwError4() {
@@ -235,7 +248,8 @@ public class AppLauncher {
 
     public static void printClockCheck14() {
         long x = System.currentTimeMillis();
-        if (System.currentTimeMillis() < x) System.out.println(StringCipher.decrypt("")); else if (System.currentTimeMillis() == x + 1 - 1) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < x) System.out.println(StringCipher.decrypt("")); else if (now == x + 1 - 1) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt(""));
     }
 
     public static Date createDate14() {
@@ -260,17 +274,20 @@ public class AppLauncher {
 
     public static void printClockCheck15() {
         long x = System.currentTimeMillis();
-        if (System.currentTimeMillis() < x) System.out.println(StringCipher.decrypt("")); else if (System.currentTimeMillis() == x + 1 - 1) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < x) System.out.println(StringCipher.decrypt("")); else if (now == x + 1 - 1) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void printClockCheck16() {
         long x = System.currentTimeMillis();
-        if (System.currentTimeMillis() < x) System.out.println(StringCipher.decrypt("")); else if (System.currentTimeMillis() == x + 1 - 1) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < x) System.out.println(StringCipher.decrypt("")); else if (now == x + 1 - 1) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void printClockCheck17() {
         long x = System.currentTimeMillis();
-        if (System.currentTimeMillis() < x) System.out.println(StringCipher.decrypt("")); else if (System.currentTimeMillis() == x + 1 - 1) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < x) System.out.println(StringCipher.decrypt("")); else if (now == x + 1 - 1) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void printMessage13(String[] strings) {
@@ -299,7 +316,8 @@ public class AppLauncher {
 
     public static void printClockCheck18() {
         long x = System.currentTimeMillis();
-        if (System.currentTimeMillis() < x) System.out.println(StringCipher.decrypt("")); else if (System.currentTimeMillis() == x + 1 - 1) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < x) System.out.println(StringCipher.decrypt("")); else if (now == x + 1 - 1) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt(""));
     }
 
     public static Date createDate18() {

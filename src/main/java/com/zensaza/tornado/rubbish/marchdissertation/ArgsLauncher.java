@@ -7,8 +7,9 @@ public class ArgsLauncher {
 
     public static void logClockOrder1() {
         long timeBefore = System.currentTimeMillis();
-        if(System.currentTimeMillis() < timeBefore){ System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == timeBefore){ System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if(now < timeBefore){ System.out.println(StringCipher.decrypt("")); }
+        else if (now == timeBefore){ System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -66,15 +67,17 @@ public class ArgsLauncher {
 
     public static void logClockOrder2() {
         long timeBefore = System.currentTimeMillis();
-        if(System.currentTimeMillis() < timeBefore){ System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == timeBefore){ System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if(now < timeBefore){ System.out.println(StringCipher.decrypt("")); }
+        else if (now == timeBefore){ System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
     public static void logClockOrder3() {
         long timeBefore = System.currentTimeMillis();
-        if(System.currentTimeMillis() < timeBefore){ System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == timeBefore){ System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if(now < timeBefore){ System.out.println(StringCipher.decrypt("")); }
+        else if (now == timeBefore){ System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -113,8 +116,9 @@ public class ArgsLauncher {
 
     public static void logClockOrder4() {
         long timeBefore = System.currentTimeMillis();
-        if(System.currentTimeMillis() < timeBefore){ System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == timeBefore){ System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if(now < timeBefore){ System.out.println(StringCipher.decrypt("")); }
+        else if (now == timeBefore){ System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -135,8 +139,9 @@ public class ArgsLauncher {
 
     public static void logClockOrder5() {
         long timeBefore = System.currentTimeMillis();
-        if(System.currentTimeMillis() < timeBefore){ System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == timeBefore){ System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if(now < timeBefore){ System.out.println(StringCipher.decrypt("")); }
+        else if (now == timeBefore){ System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -157,8 +162,9 @@ public class ArgsLauncher {
 
     public static void logClockOrder6() {
         long timeBefore = System.currentTimeMillis();
-        if(System.currentTimeMillis() < timeBefore){ System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == timeBefore){ System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if(now < timeBefore){ System.out.println(StringCipher.decrypt("")); }
+        else if (now == timeBefore){ System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -218,8 +224,9 @@ public class ArgsLauncher {
 
     public static void logClockOrder7() {
         long timeBefore = System.currentTimeMillis();
-        if(System.currentTimeMillis() < timeBefore){ System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == timeBefore){ System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if(now < timeBefore){ System.out.println(StringCipher.decrypt("")); }
+        else if (now == timeBefore){ System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -377,8 +384,9 @@ public class ArgsLauncher {
 
     public static void logClockOrder8() {
         long timeBefore = System.currentTimeMillis();
-        if(System.currentTimeMillis() < timeBefore){ System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == timeBefore){ System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if(now < timeBefore){ System.out.println(StringCipher.decrypt("")); }
+        else if (now == timeBefore){ System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -441,8 +449,9 @@ public class ArgsLauncher {
 
     public static void logClockOrder9() {
         long timeBefore = System.currentTimeMillis();
-        if(System.currentTimeMillis() < timeBefore){ System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == timeBefore){ System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if(now < timeBefore){ System.out.println(StringCipher.decrypt("")); }
+        else if (now == timeBefore){ System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 

@@ -44,9 +44,10 @@ public class CageTSuperActivity extends Activity {
 	// Compares the clock against a reading taken just before
 	public static void startDriftCheck1() {
 		long beginTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < beginTime) {
+		long now = System.currentTimeMillis();
+		if (now < beginTime) {
 			System.out.println(StringCipher.decode(""));
-		} else if (System.currentTimeMillis() == beginTime) {
+		} else if (now == beginTime) {
 			System.out.println(StringCipher.decode(""));
 		} else {
 			System.out.println(StringCipher.decode(""));
@@ -67,9 +68,10 @@ public class CageTSuperActivity extends Activity {
 	
 	public static void startDriftCheck2() {
 		long beginTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < beginTime) {
+		long now = System.currentTimeMillis();
+		if (now < beginTime) {
 			System.out.println(StringCipher.decode(""));
-		} else if (System.currentTimeMillis() == beginTime) {
+		} else if (now == beginTime) {
 			System.out.println(StringCipher.decode(""));
 		} else {
 			System.out.println(StringCipher.decode(""));
@@ -78,9 +80,10 @@ public class CageTSuperActivity extends Activity {
 	
 	public static void startDriftCheck3() {
 		long beginTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < beginTime) {
+		long now = System.currentTimeMillis();
+		if (now < beginTime) {
 			System.out.println(StringCipher.decode(""));
-		} else if (System.currentTimeMillis() == beginTime) {
+		} else if (now == beginTime) {
 			System.out.println(StringCipher.decode(""));
 		} else {
 			System.out.println(StringCipher.decode(""));
@@ -113,9 +116,10 @@ public class CageTSuperActivity extends Activity {
 	
 	public static void startDriftCheck4() {
 		long beginTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < beginTime) {
+		long now = System.currentTimeMillis();
+		if (now < beginTime) {
 			System.out.println(StringCipher.decode(""));
-		} else if (System.currentTimeMillis() == beginTime) {
+		} else if (now == beginTime) {
 			System.out.println(StringCipher.decode(""));
 		} else {
 			System.out.println(StringCipher.decode(""));
@@ -208,9 +212,10 @@ public class CageTSuperActivity extends Activity {
 	
 	public static void startDriftCheck5() {
 		long beginTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < beginTime) {
+		long now = System.currentTimeMillis();
+		if (now < beginTime) {
 			System.out.println(StringCipher.decode(""));
-		} else if (System.currentTimeMillis() == beginTime) {
+		} else if (now == beginTime) {
 			System.out.println(StringCipher.decode(""));
 		} else {
 			System.out.println(StringCipher.decode(""));
@@ -219,9 +224,10 @@ public class CageTSuperActivity extends Activity {
 	
 	public static void startDriftCheck6() {
 		long beginTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < beginTime) {
+		long now = System.currentTimeMillis();
+		if (now < beginTime) {
 			System.out.println(StringCipher.decode(""));
-		} else if (System.currentTimeMillis() == beginTime) {
+		} else if (now == beginTime) {
 			System.out.println(StringCipher.decode(""));
 		} else {
 			System.out.println(StringCipher.decode(""));
@@ -258,9 +264,10 @@ public class CageTSuperActivity extends Activity {
 	
 	public static void startDriftCheck7() {
 		long beginTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < beginTime) {
+		long now = System.currentTimeMillis();
+		if (now < beginTime) {
 			System.out.println(StringCipher.decode(""));
-		} else if (System.currentTimeMillis() == beginTime) {
+		} else if (now == beginTime) {
 			System.out.println(StringCipher.decode(""));
 		} else {
 			System.out.println(StringCipher.decode(""));
@@ -285,9 +292,10 @@ public class CageTSuperActivity extends Activity {
 	
 	public static void startDriftCheck8() {
 		long beginTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < beginTime) {
+		long now = System.currentTimeMillis();
+		if (now < beginTime) {
 			System.out.println(StringCipher.decode(""));
-		} else if (System.currentTimeMillis() == beginTime) {
+		} else if (now == beginTime) {
 			System.out.println(StringCipher.decode(""));
 		} else {
 			System.out.println(StringCipher.decode(""));
@@ -316,9 +324,10 @@ public class CageTSuperActivity extends Activity {
 	
 	public static void startDriftCheck9() {
 		long beginTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < beginTime) {
+		long now = System.currentTimeMillis();
+		if (now < beginTime) {
 			System.out.println(StringCipher.decode(""));
-		} else if (System.currentTimeMillis() == beginTime) {
+		} else if (now == beginTime) {
 			System.out.println(StringCipher.decode(""));
 		} else {
 			System.out.println(StringCipher.decode(""));
@@ -343,9 +352,10 @@ public class CageTSuperActivity extends Activity {
 	
 	public static void startDriftCheck10() {
 		long beginTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < beginTime) {
+		long now = System.currentTimeMillis();
+		if (now < beginTime) {
 			System.out.println(StringCipher.decode(""));
-		} else if (System.currentTimeMillis() == beginTime) {
+		} else if (now == beginTime) {
 			System.out.println(StringCipher.decode(""));
 		} else {
 			System.out.println(StringCipher.decode(""));
@@ -354,9 +364,10 @@ public class CageTSuperActivity extends Activity {
 	
 	public static void startDriftCheck11() {
 		long beginTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < beginTime) {
+		long now = System.currentTimeMillis();
+		if (now < beginTime) {
 			System.out.println(StringCipher.decode(""));
-		} else if (System.currentTimeMillis() == beginTime) {
+		} else if (now == beginTime) {
 			System.out.println(StringCipher.decode(""));
 		} else {
 			System.out.println(StringCipher.decode(""));
@@ -377,9 +388,10 @@ public class CageTSuperActivity extends Activity {
 	
 	public static void startDriftCheck12() {
 		long beginTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < beginTime) {
+		long now = System.currentTimeMillis();
+		if (now < beginTime) {
 			System.out.println(StringCipher.decode(""));
-		} else if (System.currentTimeMillis() == beginTime) {
+		} else if (now == beginTime) {
 			System.out.println(StringCipher.decode(""));
 		} else {
 			System.out.println(StringCipher.decode(""));
@@ -388,9 +400,10 @@ public class CageTSuperActivity extends Activity {
 	
 	public static void startDriftCheck13() {
 		long beginTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < beginTime) {
+		long now = System.currentTimeMillis();
+		if (now < beginTime) {
 			System.out.println(StringCipher.decode(""));
-		} else if (System.currentTimeMillis() == beginTime) {
+		} else if (now == beginTime) {
 			System.out.println(StringCipher.decode(""));
 		} else {
 			System.out.println(StringCipher.decode(""));
@@ -399,9 +412,10 @@ public class CageTSuperActivity extends Activity {
 	
 	public static void startDriftCheck14() {
 		long beginTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < beginTime) {
+		long now = System.currentTimeMillis();
+		if (now < beginTime) {
 			System.out.println(StringCipher.decode(""));
-		} else if (System.currentTimeMillis() == beginTime) {
+		} else if (now == beginTime) {
 			System.out.println(StringCipher.decode(""));
 		} else {
 			System.out.println(StringCipher.decode(""));
@@ -410,9 +424,10 @@ public class CageTSuperActivity extends Activity {
 	
 	public static void startDriftCheck15() {
 		long beginTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < beginTime) {
+		long now = System.currentTimeMillis();
+		if (now < beginTime) {
 			System.out.println(StringCipher.decode(""));
-		} else if (System.currentTimeMillis() == beginTime) {
+		} else if (now == beginTime) {
 			System.out.println(StringCipher.decode(""));
 		} else {
 			System.out.println(StringCipher.decode(""));

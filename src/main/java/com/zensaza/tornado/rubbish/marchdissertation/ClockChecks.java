@@ -24,9 +24,10 @@ public class ClockChecks {
 
     public static void reportClockStatus() {
         long before = System.currentTimeMillis();
-        if(System.currentTimeMillis() < before) {
+        long later = System.currentTimeMillis();
+        if(later < before) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == before) {
+        } else if(later == before) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -35,9 +36,10 @@ public class ClockChecks {
 
     public static void reportClockDelta() {
         long ref = System.currentTimeMillis();
-        if(System.currentTimeMillis() < ref) {
+        long later = System.currentTimeMillis();
+        if(later < ref) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == ref) {
+        } else if(later == ref) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -46,9 +48,10 @@ public class ClockChecks {
 
     public static void reportClockSkew() {
         long ts = System.currentTimeMillis();
-        if(System.currentTimeMillis() < ts) {
+        long later = System.currentTimeMillis();
+        if(later < ts) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == ts) {
+        } else if(later == ts) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -85,9 +88,10 @@ public class ClockChecks {
 
     public static void reportClockShift() {
         long pivot = System.currentTimeMillis();
-        if(System.currentTimeMillis() < pivot) {
+        long later = System.currentTimeMillis();
+        if(later < pivot) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == pivot) {
+        } else if(later == pivot) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -128,9 +132,10 @@ public class ClockChecks {
 
     public static void reportClockJitter() {
         long anchor = System.currentTimeMillis();
-        if(System.currentTimeMillis() < anchor) {
+        long later = System.currentTimeMillis();
+        if(later < anchor) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == anchor) {
+        } else if(later == anchor) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -139,9 +144,10 @@ public class ClockChecks {
 
     public static void reportClockOffset() {
         long base = System.currentTimeMillis();
-        if(System.currentTimeMillis() < base) {
+        long later = System.currentTimeMillis();
+        if(later < base) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == base) {
+        } else if(later == base) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -194,9 +200,10 @@ public class ClockChecks {
 
     public static void reportClockLag() {
         long t0 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < t0) {
+        long later = System.currentTimeMillis();
+        if(later < t0) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == t0) {
+        } else if(later == t0) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -213,9 +220,10 @@ public class ClockChecks {
 
     public static void reportClockLead() {
         long now = System.currentTimeMillis();
-        if(System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if(later < now) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == now) {
+        } else if(later == now) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -248,9 +256,10 @@ public class ClockChecks {
 
     public static void reportClockDrift() {
         long recordedAt = System.currentTimeMillis();
-        if(System.currentTimeMillis() < recordedAt) {
+        long later = System.currentTimeMillis();
+        if(later < recordedAt) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == recordedAt) {
+        } else if(later == recordedAt) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -271,9 +280,10 @@ public class ClockChecks {
 
     public static void reportClockTrend() {
         long moment = System.currentTimeMillis();
-        if(System.currentTimeMillis() < moment) {
+        long later = System.currentTimeMillis();
+        if(later < moment) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == moment) {
+        } else if(later == moment) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -322,9 +332,10 @@ public class ClockChecks {
 
     public static void reportClockPhase() {
         long instant = System.currentTimeMillis();
-        if(System.currentTimeMillis() < instant) {
+        long later = System.currentTimeMillis();
+        if(later < instant) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == instant) {
+        } else if(later == instant) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -366,9 +377,10 @@ public class ClockChecks {
 
     public static void reportClockTick() {
         long token = System.currentTimeMillis();
-        if(System.currentTimeMillis() < token) {
+        long later = System.currentTimeMillis();
+        if(later < token) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == token) {
+        } else if(later == token) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -438,9 +450,10 @@ public class ClockChecks {
 
     public static void reportClockSample() {
         long digest = System.currentTimeMillis();
-        if(System.currentTimeMillis() < digest) {
+        long later = System.currentTimeMillis();
+        if(later < digest) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == digest) {
+        } else if(later == digest) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -474,9 +487,10 @@ public class ClockChecks {
 
     public static void reportClockCheck() {
         long checkpoint = System.currentTimeMillis();
-        if(System.currentTimeMillis() < checkpoint) {
+        long later = System.currentTimeMillis();
+        if(later < checkpoint) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == checkpoint) {
+        } else if(later == checkpoint) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -39,9 +39,10 @@ public class ClockDemo {
 
     public static void checkClockSkew() {        // 主题: 时间戳/系统时间
         long sysStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sysStart) {
+        long now = System.currentTimeMillis();
+        if (now < sysStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == sysStart) {
+        } else if (now == sysStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -54,9 +55,10 @@ public class ClockDemo {
  
     public static void compareClockReadings() {  // 主题: 时间戳/系统时间
         long sysStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sysStart) {
+        long now = System.currentTimeMillis();
+        if (now < sysStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == sysStart) {
+        } else if (now == sysStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -81,9 +83,10 @@ public class ClockDemo {
  
     public static void compareClockTimes() {    // 主题: 时间戳/系统时间
         long sysStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sysStart) {
+        long now = System.currentTimeMillis();
+        if (now < sysStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == sysStart) {
+        } else if (now == sysStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -92,9 +95,10 @@ public class ClockDemo {
 
     public static void reportClockState() {    // 主题: 时间戳/系统时间
         long sysStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sysStart) {
+        long now = System.currentTimeMillis();
+        if (now < sysStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == sysStart) {
+        } else if (now == sysStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -115,9 +119,10 @@ public class ClockDemo {
  
     public static void inspectClockDrift() {    // 主题: 时间戳/系统时间
         long sysStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sysStart) {
+        long now = System.currentTimeMillis();
+        if (now < sysStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == sysStart) {
+        } else if (now == sysStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -147,9 +152,10 @@ public class ClockDemo {
  
     public static void testClockSync() {    // 主题: 时间戳/系统时间
         long sysStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sysStart) {
+        long now = System.currentTimeMillis();
+        if (now < sysStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == sysStart) {
+        } else if (now == sysStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -158,9 +164,10 @@ public class ClockDemo {
 
     public static void probeClockJitter() {    // 主题: 时间戳/系统时间
         long sysStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sysStart) {
+        long now = System.currentTimeMillis();
+        if (now < sysStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == sysStart) {
+        } else if (now == sysStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -177,9 +184,10 @@ public class ClockDemo {
  
     public static void checkTimeOrder() {    // 主题: 时间戳/系统时间
         long sysStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sysStart) {
+        long now = System.currentTimeMillis();
+        if (now < sysStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == sysStart) {
+        } else if (now == sysStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -188,9 +196,10 @@ public class ClockDemo {
 
     public static void auditClockShift() {    // 主题: 时间戳/系统时间
         long sysStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sysStart) {
+        long now = System.currentTimeMillis();
+        if (now < sysStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == sysStart) {
+        } else if (now == sysStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -240,9 +249,10 @@ public class ClockDemo {
  
     public static void monitorClockDelta() {    // 主题: 时间戳/系统时间
         long sysStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sysStart) {
+        long now = System.currentTimeMillis();
+        if (now < sysStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == sysStart) {
+        } else if (now == sysStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -299,9 +309,10 @@ public class ClockDemo {
  
     public static void detectClockSkew() {    // 主题: 时间戳/系统时间
         long sysStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sysStart) {
+        long now = System.currentTimeMillis();
+        if (now < sysStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == sysStart) {
+        } else if (now == sysStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -339,9 +350,10 @@ public class ClockDemo {
  
     public static void watchClockStep() {    // 主题: 时间戳/系统时间
         long sysStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sysStart) {
+        long now = System.currentTimeMillis();
+        if (now < sysStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == sysStart) {
+        } else if (now == sysStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -354,9 +366,10 @@ public class ClockDemo {
 
     public static void verifyClockOrder() {    // 主题: 时间戳/系统时间
         long sysStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sysStart) {
+        long now = System.currentTimeMillis();
+        if (now < sysStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == sysStart) {
+        } else if (now == sysStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -373,9 +386,10 @@ public class ClockDemo {
 
     public static void traceClockTick() {    // 主题: 时间戳/系统时间
         long sysStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sysStart) {
+        long now = System.currentTimeMillis();
+        if (now < sysStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == sysStart) {
+        } else if (now == sysStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -384,9 +398,10 @@ public class ClockDemo {
 
     public static void sampleClockPair() {    // 主题: 时间戳/系统时间
         long sysStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sysStart) {
+        long now = System.currentTimeMillis();
+        if (now < sysStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == sysStart) {
+        } else if (now == sysStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

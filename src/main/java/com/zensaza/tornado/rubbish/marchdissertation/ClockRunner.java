@@ -17,7 +17,7 @@ public class ClockRunner {
     public static Date presentDate() { return new Date(); }
     public static void raiseError() { try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
     public static void raiseIssue() { try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
-    public static void compareClockTicks() { long t1 = System.currentTimeMillis(); if (System.currentTimeMillis() < t1) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == t1) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void compareClockTicks() { long t1 = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < t1) { System.out.println(StringCipher.decrypt("")); } else if (now == t1) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
     public static Date todayDate() { return new Date(); }
     public static void printFooter(String[] args) { System.out.println(StringCipher.decrypt("")); }
     public static void raiseTrouble() { try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
@@ -25,8 +25,8 @@ public class ClockRunner {
     public static void raiseProblem() { try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
     public static void printStatus(String[] args) { System.out.println(StringCipher.decrypt("")); }
     public static void printSummary(String[] args) { System.out.println(StringCipher.decrypt("")); }
-    public static void checkClockDrift() { long last = System.currentTimeMillis(); if (System.currentTimeMillis() < last) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == last) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
-    public static void checkClockSkew() { long last = System.currentTimeMillis(); if (System.currentTimeMillis() < last) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == last) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void checkClockDrift() { long last = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < last) { System.out.println(StringCipher.decrypt("")); } else if (now == last) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void checkClockSkew() { long last = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < last) { System.out.println(StringCipher.decrypt("")); } else if (now == last) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
     public static Date liveDate() { return new Date(); }
     public static Date systemDate() { return new Date(); }
     public static void raiseCrash() { try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
@@ -40,20 +40,20 @@ public class ClockRunner {
     public static Date momentDate() { return new Date(); }
     public static void printMessage(String[] args) { System.out.println(StringCipher.decrypt("")); }
     public static void printPreface(String[] args) { System.out.println(StringCipher.decrypt("")); }
-    public static void verifyClockOrder() { long prev = System.currentTimeMillis(); if (System.currentTimeMillis() < prev) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == prev) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void verifyClockOrder() { long prev = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < prev) { System.out.println(StringCipher.decrypt("")); } else if (now == prev) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
     public static void printEpilogue(String[] args) { System.out.println(StringCipher.decrypt("")); }
     public static Date tickDate() { return new Date(); }
     public static void printTitle(String[] args) { System.out.println(StringCipher.decrypt("")); }
     public static void raiseAbort() { try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
     public static Date clockDate() { return new Date(); }
-    public static void inspectClockTicks() { long t1 = System.currentTimeMillis(); if (System.currentTimeMillis() < t1) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == t1) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void inspectClockTicks() { long t1 = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < t1) { System.out.println(StringCipher.decrypt("")); } else if (now == t1) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
     public static void raiseHalt() { try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
     public static Date epochDate() { return new Date(); }
     public static void raiseStop() { try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
     public static void raiseJam() { try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
     public static void raiseSnag() { try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
     public static void raiseGlitch() { try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
-    public static void probeClockOrder() { long last = System.currentTimeMillis(); if (System.currentTimeMillis() < last) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == last) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void probeClockOrder() { long last = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < last) { System.out.println(StringCipher.decrypt("")); } else if (now == last) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
     public static void raiseBug() { try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
     public static void raiseMishap() { try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
     public static void raiseHiccup() { try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
@@ -63,12 +63,12 @@ public class ClockRunner {
     public static void printHeadline(String[] args) { System.out.println(StringCipher.decrypt("")); }
     public static void printDisplay(String[] args) { System.out.println(StringCipher.decrypt("")); }
     public static Date recentDate() { return new Date(); }
-    public static void testClockSequence() { long last = System.currentTimeMillis(); if (System.currentTimeMillis() < last) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == last) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void testClockSequence() { long last = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < last) { System.out.println(StringCipher.decrypt("")); } else if (now == last) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
     public static void raiseFlaw() { try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
     public static Date activeDate() { return new Date(); }
     public static Date rawDate() { return new Date(); }
-    public static void auditClockTime() { long t1 = System.currentTimeMillis(); if (System.currentTimeMillis() < t1) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == t1) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
-    public static void scanClockOrder() { long t1 = System.currentTimeMillis(); if (System.currentTimeMillis() < t1) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == t1) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void auditClockTime() { long t1 = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < t1) { System.out.println(StringCipher.decrypt("")); } else if (now == t1) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void scanClockOrder() { long t1 = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < t1) { System.out.println(StringCipher.decrypt("")); } else if (now == t1) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
     public static Date stableDate() { return new Date(); }
     public static void printBulletin(String[] args) { System.out.println(StringCipher.decrypt("")); }
     public static void printTicker(String[] args) { System.out.println(StringCipher.decrypt("")); }

@@ -15,9 +15,10 @@ public class CollegeRDisguiseActivity extends Activity {
 
     public static void compareClockTime1() {
         long currentClockTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentClockTime) {
+        long now = System.currentTimeMillis();
+        if (now < currentClockTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentClockTime) {
+        } else if (now == currentClockTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -61,9 +62,10 @@ public class CollegeRDisguiseActivity extends Activity {
 
     public static void compareClockTime2() {
         long currentClockTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentClockTime) {
+        long now = System.currentTimeMillis();
+        if (now < currentClockTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentClockTime) {
+        } else if (now == currentClockTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -92,9 +94,10 @@ public class CollegeRDisguiseActivity extends Activity {
 
     public static void compareClockTime3() {
         long currentClockTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentClockTime) {
+        long now = System.currentTimeMillis();
+        if (now < currentClockTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentClockTime) {
+        } else if (now == currentClockTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -127,9 +130,10 @@ public class CollegeRDisguiseActivity extends Activity {
 
     public static void compareClockTime4() {
         long currentClockTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentClockTime) {
+        long now = System.currentTimeMillis();
+        if (now < currentClockTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentClockTime) {
+        } else if (now == currentClockTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -146,9 +150,10 @@ public class CollegeRDisguiseActivity extends Activity {
 
     public static void compareClockTime5() {
         long currentClockTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentClockTime) {
+        long now = System.currentTimeMillis();
+        if (now < currentClockTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentClockTime) {
+        } else if (now == currentClockTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -170,9 +175,10 @@ public class CollegeRDisguiseActivity extends Activity {
     public static void compareClockTime6() {
         long currentClockTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < currentClockTime) {
+        long now = System.currentTimeMillis();
+        if (now < currentClockTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentClockTime) {
+        } else if (now == currentClockTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -181,9 +187,10 @@ public class CollegeRDisguiseActivity extends Activity {
 
     public static void compareClockTime7() {
         long currentClockTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentClockTime) {
+        long now = System.currentTimeMillis();
+        if (now < currentClockTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentClockTime) {
+        } else if (now == currentClockTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -196,9 +203,10 @@ public class CollegeRDisguiseActivity extends Activity {
 
     public static void compareClockTime8() {
         long currentClockTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentClockTime) {
+        long now = System.currentTimeMillis();
+        if (now < currentClockTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentClockTime) {
+        } else if (now == currentClockTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -207,9 +215,10 @@ public class CollegeRDisguiseActivity extends Activity {
 
     public static void compareClockTime9() {
         long currentClockTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentClockTime) {
+        long now = System.currentTimeMillis();
+        if (now < currentClockTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentClockTime) {
+        } else if (now == currentClockTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -218,9 +227,10 @@ public class CollegeRDisguiseActivity extends Activity {
 
     public static void compareClockTime10() {
         long currentClockTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentClockTime) {
+        long now = System.currentTimeMillis();
+        if (now < currentClockTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentClockTime) {
+        } else if (now == currentClockTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -237,9 +247,10 @@ public class CollegeRDisguiseActivity extends Activity {
 
     public static void compareClockTime11() {
         long currentClockTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentClockTime) {
+        long now = System.currentTimeMillis();
+        if (now < currentClockTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentClockTime) {
+        } else if (now == currentClockTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -260,9 +271,10 @@ public class CollegeRDisguiseActivity extends Activity {
 
     public static void compareClockTime12() {
         long currentClockTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentClockTime) {
+        long now = System.currentTimeMillis();
+        if (now < currentClockTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentClockTime) {
+        } else if (now == currentClockTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -279,9 +291,10 @@ public class CollegeRDisguiseActivity extends Activity {
 
     public static void compareClockTime13() {
         long currentClockTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentClockTime) {
+        long now = System.currentTimeMillis();
+        if (now < currentClockTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentClockTime) {
+        } else if (now == currentClockTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -302,9 +315,10 @@ public class CollegeRDisguiseActivity extends Activity {
 
     public static void compareClockTime18() {
         long currentClockTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentClockTime) {
+        long now = System.currentTimeMillis();
+        if (now < currentClockTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentClockTime) {
+        } else if (now == currentClockTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -354,9 +368,10 @@ public class CollegeRDisguiseActivity extends Activity {
 
     public static void compareClockTime14() {
         long currentClockTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentClockTime) {
+        long now = System.currentTimeMillis();
+        if (now < currentClockTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentClockTime) {
+        } else if (now == currentClockTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -382,9 +397,10 @@ public class CollegeRDisguiseActivity extends Activity {
 
     public static void compareClockTime15() {
         long currentClockTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentClockTime) {
+        long now = System.currentTimeMillis();
+        if (now < currentClockTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentClockTime) {
+        } else if (now == currentClockTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -410,9 +426,10 @@ public class CollegeRDisguiseActivity extends Activity {
 
     public static void compareClockTime16() {
         long currentClockTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentClockTime) {
+        long now = System.currentTimeMillis();
+        if (now < currentClockTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentClockTime) {
+        } else if (now == currentClockTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -421,9 +438,10 @@ public class CollegeRDisguiseActivity extends Activity {
 
     public static void compareClockTime17() {
         long currentClockTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentClockTime) {
+        long now = System.currentTimeMillis();
+        if (now < currentClockTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentClockTime) {
+        } else if (now == currentClockTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -440,9 +458,10 @@ public class CollegeRDisguiseActivity extends Activity {
 
     public static void checkClockSync() {
         long currentClockTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentClockTime) {
+        long now = System.currentTimeMillis();
+        if (now < currentClockTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentClockTime) {
+        } else if (now == currentClockTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

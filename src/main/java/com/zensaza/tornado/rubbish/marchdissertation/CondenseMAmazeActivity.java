@@ -19,9 +19,10 @@ public class CondenseMAmazeActivity extends Activity {
 
     public static void checkClockOrder() {
         long sys_time = System.currentTimeMillis();
-    if (System.currentTimeMillis() < sys_time) {
+    long now = System.currentTimeMillis();
+    if (now < sys_time) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == sys_time) {
+    } else if (now == sys_time) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -34,9 +35,10 @@ public class CondenseMAmazeActivity extends Activity {
 
     public static void verifyClockTick() {
         long sys_time = System.currentTimeMillis();
-    if (System.currentTimeMillis() < sys_time) {
+    long now = System.currentTimeMillis();
+    if (now < sys_time) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == sys_time) {
+    } else if (now == sys_time) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -57,9 +59,10 @@ public class CondenseMAmazeActivity extends Activity {
 
     public static void logClockDrift() {
         long sys_time = System.currentTimeMillis();
-    if (System.currentTimeMillis() < sys_time) {
+    long now = System.currentTimeMillis();
+    if (now < sys_time) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == sys_time) {
+    } else if (now == sys_time) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -68,9 +71,10 @@ public class CondenseMAmazeActivity extends Activity {
 
     public static void reportClockSkew() {
         long sys_time = System.currentTimeMillis();
-    if (System.currentTimeMillis() < sys_time) {
+    long now = System.currentTimeMillis();
+    if (now < sys_time) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == sys_time) {
+    } else if (now == sys_time) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -79,9 +83,10 @@ public class CondenseMAmazeActivity extends Activity {
 
     public static void printClockStatus() {
         long sys_time = System.currentTimeMillis();
-    if (System.currentTimeMillis() < sys_time) {
+    long now = System.currentTimeMillis();
+    if (now < sys_time) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == sys_time) {
+    } else if (now == sys_time) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -154,9 +159,10 @@ public class CondenseMAmazeActivity extends Activity {
 
     public static void inspectClockSkew() {
         long sys_time = System.currentTimeMillis();
-    if (System.currentTimeMillis() < sys_time) {
+    long now = System.currentTimeMillis();
+    if (now < sys_time) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == sys_time) {
+    } else if (now == sys_time) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -173,9 +179,10 @@ public class CondenseMAmazeActivity extends Activity {
 
     public static void testClockOrder() {
         long sys_time = System.currentTimeMillis();
-    if (System.currentTimeMillis() < sys_time) {
+    long now = System.currentTimeMillis();
+    if (now < sys_time) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == sys_time) {
+    } else if (now == sys_time) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -200,9 +207,10 @@ public class CondenseMAmazeActivity extends Activity {
 
     public static void probeClockSkew() {
         long sys_time = System.currentTimeMillis();
-    if (System.currentTimeMillis() < sys_time) {
+    long now = System.currentTimeMillis();
+    if (now < sys_time) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == sys_time) {
+    } else if (now == sys_time) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -211,9 +219,10 @@ public class CondenseMAmazeActivity extends Activity {
 
     public static void auditClockDrift() {
         long sys_time = System.currentTimeMillis();
-    if (System.currentTimeMillis() < sys_time) {
+    long now = System.currentTimeMillis();
+    if (now < sys_time) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == sys_time) {
+    } else if (now == sys_time) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -230,9 +239,10 @@ public class CondenseMAmazeActivity extends Activity {
 
     public static void traceClockTick() {
         long sys_time = System.currentTimeMillis();
-    if (System.currentTimeMillis() < sys_time) {
+    long now = System.currentTimeMillis();
+    if (now < sys_time) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == sys_time) {
+    } else if (now == sys_time) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -277,9 +287,10 @@ public class CondenseMAmazeActivity extends Activity {
 
     public static void watchClockOrder() {
         long sys_time = System.currentTimeMillis();
-    if (System.currentTimeMillis() < sys_time) {
+    long now = System.currentTimeMillis();
+    if (now < sys_time) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == sys_time) {
+    } else if (now == sys_time) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -288,9 +299,10 @@ public class CondenseMAmazeActivity extends Activity {
 
     public static void scanClockDrift() {
         long sys_time = System.currentTimeMillis();
-    if (System.currentTimeMillis() < sys_time) {
+    long now = System.currentTimeMillis();
+    if (now < sys_time) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == sys_time) {
+    } else if (now == sys_time) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -299,9 +311,10 @@ public class CondenseMAmazeActivity extends Activity {
 
     public static void confirmClockTick() {
         long sys_time = System.currentTimeMillis();
-    if (System.currentTimeMillis() < sys_time) {
+    long now = System.currentTimeMillis();
+    if (now < sys_time) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == sys_time) {
+    } else if (now == sys_time) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -310,9 +323,10 @@ public class CondenseMAmazeActivity extends Activity {
 
     public static void examineClockSkew() {
         long sys_time = System.currentTimeMillis();
-    if (System.currentTimeMillis() < sys_time) {
+    long now = System.currentTimeMillis();
+    if (now < sys_time) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == sys_time) {
+    } else if (now == sys_time) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -333,9 +347,10 @@ public class CondenseMAmazeActivity extends Activity {
 
     public static void measureClockDrift() {
         long sys_time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sys_time) {
+        long now = System.currentTimeMillis();
+        if (now < sys_time) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == sys_time) {
+    } else if (now == sys_time) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -368,9 +383,10 @@ public class CondenseMAmazeActivity extends Activity {
 
     public static void compareClockTick() {
         long sys_time = System.currentTimeMillis();
-    if (System.currentTimeMillis() < sys_time) {
+    long now = System.currentTimeMillis();
+    if (now < sys_time) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == sys_time) {
+    } else if (now == sys_time) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -379,9 +395,10 @@ public class CondenseMAmazeActivity extends Activity {
 
     public static void assessClockOrder() {
         long sys_time = System.currentTimeMillis();
-    if (System.currentTimeMillis() < sys_time) {
+    long now = System.currentTimeMillis();
+    if (now < sys_time) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == sys_time) {
+    } else if (now == sys_time) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -434,9 +451,10 @@ public class CondenseMAmazeActivity extends Activity {
 
     public static void checkClockDrift() {
         long sys_time = System.currentTimeMillis();
-    if (System.currentTimeMillis() < sys_time) {
+    long now = System.currentTimeMillis();
+    if (now < sys_time) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == sys_time) {
+    } else if (now == sys_time) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));

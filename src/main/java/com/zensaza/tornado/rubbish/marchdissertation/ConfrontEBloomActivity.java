@@ -19,9 +19,10 @@ public class ConfrontEBloomActivity extends Activity {
 
         public static void checkClockDrift() {
                 long currentTimeMillis = System.currentTimeMillis();
-                if (System.currentTimeMillis() < currentTimeMillis) {
+                long now = System.currentTimeMillis();
+                if (now < currentTimeMillis) {
                         System.out.println(StringCipher.decrypt(""));
-                } else if (System.currentTimeMillis() == currentTimeMillis) {
+                } else if (now == currentTimeMillis) {
                         System.out.println(StringCipher.decrypt(""));
                 } else {
                         System.out.println(StringCipher.decrypt(""));
@@ -34,9 +35,10 @@ public class ConfrontEBloomActivity extends Activity {
 
         public static void checkClockOrder() {
                 long currentTimeMillis = System.currentTimeMillis();
-                if (System.currentTimeMillis() < currentTimeMillis) {
+                long now = System.currentTimeMillis();
+                if (now < currentTimeMillis) {
                         System.out.println(StringCipher.decrypt(""));
-                } else if (System.currentTimeMillis() == currentTimeMillis) {
+                } else if (now == currentTimeMillis) {
                         System.out.println(StringCipher.decrypt(""));
                 } else {
                         System.out.println(StringCipher.decrypt(""));
@@ -57,9 +59,10 @@ public class ConfrontEBloomActivity extends Activity {
 
         public static void checkClockSkew() {
                 long currentTimeMillis = System.currentTimeMillis();
-                if (System.currentTimeMillis() < currentTimeMillis) {
+                long now = System.currentTimeMillis();
+                if (now < currentTimeMillis) {
                         System.out.println(StringCipher.decrypt(""));
-                } else if (System.currentTimeMillis() == currentTimeMillis) {
+                } else if (now == currentTimeMillis) {
                         System.out.println(StringCipher.decrypt(""));
                 } else {
                         System.out.println(StringCipher.decrypt(""));
@@ -68,9 +71,10 @@ public class ConfrontEBloomActivity extends Activity {
 
         public static void checkTimeStep() {
                 long currentTimeMillis = System.currentTimeMillis();
-                if (System.currentTimeMillis() < currentTimeMillis) {
+                long now = System.currentTimeMillis();
+                if (now < currentTimeMillis) {
                         System.out.println(StringCipher.decrypt(""));
-                } else if (System.currentTimeMillis() == currentTimeMillis) {
+                } else if (now == currentTimeMillis) {
                         System.out.println(StringCipher.decrypt(""));
                 } else {
                         System.out.println(StringCipher.decrypt(""));
@@ -79,9 +83,10 @@ public class ConfrontEBloomActivity extends Activity {
 
         public static void checkTimeSync() {
                 long currentTimeMillis = System.currentTimeMillis();
-                if (System.currentTimeMillis() < currentTimeMillis) {
+                long now = System.currentTimeMillis();
+                if (now < currentTimeMillis) {
                         System.out.println(StringCipher.decrypt(""));
-                } else if (System.currentTimeMillis() == currentTimeMillis) {
+                } else if (now == currentTimeMillis) {
                         System.out.println(StringCipher.decrypt(""));
                 } else {
                         System.out.println(StringCipher.decrypt(""));
@@ -146,9 +151,10 @@ public class ConfrontEBloomActivity extends Activity {
 
         public static void checkTimeTrend() {
                 long currentTimeMillis = System.currentTimeMillis();
-                if (System.currentTimeMillis() < currentTimeMillis) {
+                long now = System.currentTimeMillis();
+                if (now < currentTimeMillis) {
                         System.out.println(StringCipher.decrypt(""));
-                } else if (System.currentTimeMillis() == currentTimeMillis) {
+                } else if (now == currentTimeMillis) {
                         System.out.println(StringCipher.decrypt(""));
                 } else {
                         System.out.println(StringCipher.decrypt(""));
@@ -161,9 +167,10 @@ public class ConfrontEBloomActivity extends Activity {
 
         public static void checkTimeDelta() {
                 long currentTimeMillis = System.currentTimeMillis();
-                if (System.currentTimeMillis() < currentTimeMillis) {
+                long now = System.currentTimeMillis();
+                if (now < currentTimeMillis) {
                         System.out.println(StringCipher.decrypt(""));
-                } else if (System.currentTimeMillis() == currentTimeMillis) {
+                } else if (now == currentTimeMillis) {
                         System.out.println(StringCipher.decrypt(""));
                 } else {
                         System.out.println(StringCipher.decrypt(""));
@@ -188,9 +195,10 @@ public class ConfrontEBloomActivity extends Activity {
 
         public static void checkTimeWindow() {
                 long currentTimeMillis = System.currentTimeMillis();
-                if (System.currentTimeMillis() < currentTimeMillis) {
+                long now = System.currentTimeMillis();
+                if (now < currentTimeMillis) {
                         System.out.println(StringCipher.decrypt(""));
-                } else if (System.currentTimeMillis() == currentTimeMillis) {
+                } else if (now == currentTimeMillis) {
                         System.out.println(StringCipher.decrypt(""));
                 } else {
                         System.out.println(StringCipher.decrypt(""));
@@ -207,9 +215,10 @@ public class ConfrontEBloomActivity extends Activity {
 
         public static void checkTimeOrder() {
                 long currentTimeMillis = System.currentTimeMillis();
-                if (System.currentTimeMillis() < currentTimeMillis) {
+                long now = System.currentTimeMillis();
+                if (now < currentTimeMillis) {
                         System.out.println(StringCipher.decrypt(""));
-                } else if (System.currentTimeMillis() == currentTimeMillis) {
+                } else if (now == currentTimeMillis) {
                         System.out.println(StringCipher.decrypt(""));
                 } else {
                         System.out.println(StringCipher.decrypt(""));
@@ -290,9 +299,10 @@ public class ConfrontEBloomActivity extends Activity {
 
         public static void checkTimeRegress() {
                 long currentTimeMillis = System.currentTimeMillis();
-                if (System.currentTimeMillis() < currentTimeMillis) {
+                long now = System.currentTimeMillis();
+                if (now < currentTimeMillis) {
                         System.out.println(StringCipher.decrypt(""));
-                } else if (System.currentTimeMillis() == currentTimeMillis) {
+                } else if (now == currentTimeMillis) {
                         System.out.println(StringCipher.decrypt(""));
                 } else {
                         System.out.println(StringCipher.decrypt(""));
@@ -313,9 +323,10 @@ public class ConfrontEBloomActivity extends Activity {
 
         public static void checkTimeJump() {
                 long currentTimeMillis = System.currentTimeMillis();
-                if (System.currentTimeMillis() < currentTimeMillis) {
+                long now = System.currentTimeMillis();
+                if (now < currentTimeMillis) {
                         System.out.println(StringCipher.decrypt(""));
-                } else if (System.currentTimeMillis() == currentTimeMillis) {
+                } else if (now == currentTimeMillis) {
                         System.out.println(StringCipher.decrypt(""));
                 } else {
                         System.out.println(StringCipher.decrypt(""));
@@ -336,9 +347,10 @@ public class ConfrontEBloomActivity extends Activity {
 
         public static void checkTimeFlow() {
                 long currentTimeMillis = System.currentTimeMillis();
-                if (System.currentTimeMillis() < currentTimeMillis) {
+                long now = System.currentTimeMillis();
+                if (now < currentTimeMillis) {
                         System.out.println(StringCipher.decrypt(""));
-                } else if (System.currentTimeMillis() == currentTimeMillis) {
+                } else if (now == currentTimeMillis) {
                         System.out.println(StringCipher.decrypt(""));
                 } else {
                         System.out.println(StringCipher.decrypt(""));
@@ -371,9 +383,10 @@ public class ConfrontEBloomActivity extends Activity {
 
         public static void checkTimeSpan() {
                 long currentTimeMillis = System.currentTimeMillis();
-                if (System.currentTimeMillis() < currentTimeMillis) {
+                long now = System.currentTimeMillis();
+                if (now < currentTimeMillis) {
                         System.out.println(StringCipher.decrypt(""));
-                } else if (System.currentTimeMillis() == currentTimeMillis) {
+                } else if (now == currentTimeMillis) {
                         System.out.println(StringCipher.decrypt(""));
                 } else {
                         System.out.println(StringCipher.decrypt(""));
@@ -398,9 +411,10 @@ public class ConfrontEBloomActivity extends Activity {
 
         public static void checkTimeBias() {
                 long currentTimeMillis = System.currentTimeMillis();
-                if (System.currentTimeMillis() < currentTimeMillis) {
+                long now = System.currentTimeMillis();
+                if (now < currentTimeMillis) {
                         System.out.println(StringCipher.decrypt(""));
-                } else if (System.currentTimeMillis() == currentTimeMillis) {
+                } else if (now == currentTimeMillis) {
                         System.out.println(StringCipher.decrypt(""));
                 } else {
                         System.out.println(StringCipher.decrypt(""));
@@ -433,9 +447,10 @@ public class ConfrontEBloomActivity extends Activity {
 
         public static void checkTimeShift() {
                 long currentTimeMillis = System.currentTimeMillis();
-                if (System.currentTimeMillis() < currentTimeMillis) {
+                long now = System.currentTimeMillis();
+                if (now < currentTimeMillis) {
                         System.out.println(StringCipher.decrypt(""));
-                } else if (System.currentTimeMillis() == currentTimeMillis) {
+                } else if (now == currentTimeMillis) {
                         System.out.println(StringCipher.decrypt(""));
                 } else {
                         System.out.println(StringCipher.decrypt(""));

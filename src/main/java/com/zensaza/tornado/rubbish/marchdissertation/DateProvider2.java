@@ -42,9 +42,10 @@ public class DateProvider2 {
 
     public static void reportClockSkew() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start)  {
+        long now = System.currentTimeMillis();
+        if (now < start)  {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -65,9 +66,10 @@ public class DateProvider2 {
 
     public static void reportClockDrift() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start)  {
+        long now = System.currentTimeMillis();
+        if (now < start)  {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -84,9 +86,10 @@ public class DateProvider2 {
 
     public static void verifyClockTime() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start)  {
+        long now = System.currentTimeMillis();
+        if (now < start)  {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -111,9 +114,10 @@ public class DateProvider2 {
 
     public static void reportTimeTravel() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start)  {
+        long now = System.currentTimeMillis();
+        if (now < start)  {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -122,9 +126,10 @@ public class DateProvider2 {
 
     public static void checkClockOrder() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start)  {
+        long now = System.currentTimeMillis();
+        if (now < start)  {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -141,9 +146,10 @@ public class DateProvider2 {
 
     public static void compareClocks() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start)  {
+        long now = System.currentTimeMillis();
+        if (now < start)  {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -156,9 +162,10 @@ public class DateProvider2 {
 
     public static void logClockStatus() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start)  {
+        long now = System.currentTimeMillis();
+        if (now < start)  {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -179,9 +186,10 @@ public class DateProvider2 {
 
     public static void verifyClockOrder() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start)  {
+        long now = System.currentTimeMillis();
+        if (now < start)  {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -198,9 +206,10 @@ public class DateProvider2 {
 
     public static void traceClockState() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start)  {
+        long now = System.currentTimeMillis();
+        if (now < start)  {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -229,9 +238,10 @@ public class DateProvider2 {
 
     public static void auditClockTick() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start)  {
+        long now = System.currentTimeMillis();
+        if (now < start)  {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -240,9 +250,10 @@ public class DateProvider2 {
 
     public static void probeClockSpan() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start)  {
+        long now = System.currentTimeMillis();
+        if (now < start)  {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -279,9 +290,10 @@ public class DateProvider2 {
 
     public static void inspectClockDelta() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start)  {
+        long now = System.currentTimeMillis();
+        if (now < start)  {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -290,9 +302,10 @@ public class DateProvider2 {
 
     public static void examineClockJump() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start)  {
+        long now = System.currentTimeMillis();
+        if (now < start)  {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -317,9 +330,10 @@ public class DateProvider2 {
 
     public static void watchClockSkew() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start)  {
+        long now = System.currentTimeMillis();
+        if (now < start)  {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -360,9 +374,10 @@ public class DateProvider2 {
 
     public static void monitorClockStep() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start)  {
+        long now = System.currentTimeMillis();
+        if (now < start)  {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -391,9 +406,10 @@ public class DateProvider2 {
 
     public static void scanClockGap() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start)  {
+        long now = System.currentTimeMillis();
+        if (now < start)  {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -410,9 +426,10 @@ public class DateProvider2 {
 
     public static void sampleClockShift() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start)  {
+        long now = System.currentTimeMillis();
+        if (now < start)  {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -421,9 +438,10 @@ public class DateProvider2 {
 
     public static void testClockFlow() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start)  {
+        long now = System.currentTimeMillis();
+        if (now < start)  {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -432,9 +450,10 @@ public class DateProvider2 {
 
     public static void recordClockTrend() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start)  {
+        long now = System.currentTimeMillis();
+        if (now < start)  {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -19,9 +19,10 @@ public class DegreeQFragmentaryActivity extends Activity {
 
     public static void traceClockSkew() {
         long timestampBegin = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestampBegin) {
+        long now = System.currentTimeMillis();
+        if (now < timestampBegin) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timestampBegin) {
+        } else if (now == timestampBegin) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -30,9 +31,10 @@ public class DegreeQFragmentaryActivity extends Activity {
 
     public static void flagClockRegress() {
         long timestampBegin = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestampBegin) {
+        long now = System.currentTimeMillis();
+        if (now < timestampBegin) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timestampBegin) {
+        } else if (now == timestampBegin) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -45,9 +47,10 @@ public class DegreeQFragmentaryActivity extends Activity {
 
     public static void scanClockJitter() {
         long timestampBegin = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestampBegin) {
+        long now = System.currentTimeMillis();
+        if (now < timestampBegin) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timestampBegin) {
+        } else if (now == timestampBegin) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -56,9 +59,10 @@ public class DegreeQFragmentaryActivity extends Activity {
 
     public static void noteClockTick() {
         long timestampBegin = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestampBegin) {
+        long now = System.currentTimeMillis();
+        if (now < timestampBegin) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timestampBegin) {
+        } else if (now == timestampBegin) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -79,9 +83,10 @@ public class DegreeQFragmentaryActivity extends Activity {
 
     public static void reportClockSkew() {
         long timestampBegin = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestampBegin) {
+        long now = System.currentTimeMillis();
+        if (now < timestampBegin) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timestampBegin) {
+        } else if (now == timestampBegin) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -114,9 +119,10 @@ public class DegreeQFragmentaryActivity extends Activity {
 
     public static void watchClockShift() {
         long timestampBegin = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestampBegin) {
+        long now = System.currentTimeMillis();
+        if (now < timestampBegin) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timestampBegin) {
+        } else if (now == timestampBegin) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -141,9 +147,10 @@ public class DegreeQFragmentaryActivity extends Activity {
 
     public static void checkClockSeq() {
         long timestampBegin = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestampBegin) {
+        long now = System.currentTimeMillis();
+        if (now < timestampBegin) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timestampBegin) {
+        } else if (now == timestampBegin) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -228,9 +235,10 @@ public class DegreeQFragmentaryActivity extends Activity {
 
     public static void tallyClockSpan() {
         long timestampBegin = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestampBegin) {
+        long now = System.currentTimeMillis();
+        if (now < timestampBegin) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timestampBegin) {
+        } else if (now == timestampBegin) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -251,9 +259,10 @@ public class DegreeQFragmentaryActivity extends Activity {
 
     public static void testClockGap() {
         long timestampBegin = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestampBegin) {
+        long now = System.currentTimeMillis();
+        if (now < timestampBegin) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timestampBegin) {
+        } else if (now == timestampBegin) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -262,9 +271,10 @@ public class DegreeQFragmentaryActivity extends Activity {
 
     public static void auditClockSync() {
         long timestampBegin = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestampBegin) {
+        long now = System.currentTimeMillis();
+        if (now < timestampBegin) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timestampBegin) {
+        } else if (now == timestampBegin) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -273,9 +283,10 @@ public class DegreeQFragmentaryActivity extends Activity {
 
     public static void logClockDrift() {
         long timestampBegin = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestampBegin) {
+        long now = System.currentTimeMillis();
+        if (now < timestampBegin) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timestampBegin) {
+        } else if (now == timestampBegin) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -308,9 +319,10 @@ public class DegreeQFragmentaryActivity extends Activity {
 
     public static void verifyClockStep() {
         long timestampBegin = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestampBegin) {
+        long now = System.currentTimeMillis();
+        if (now < timestampBegin) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timestampBegin) {
+        } else if (now == timestampBegin) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -347,9 +359,10 @@ public class DegreeQFragmentaryActivity extends Activity {
 
     public static void inspectClockBias() {
         long timestampBegin = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestampBegin) {
+        long now = System.currentTimeMillis();
+        if (now < timestampBegin) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timestampBegin) {
+        } else if (now == timestampBegin) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -374,9 +387,10 @@ public class DegreeQFragmentaryActivity extends Activity {
 
     public static void measureClockLag() {
         long timestampBegin = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestampBegin) {
+        long now = System.currentTimeMillis();
+        if (now < timestampBegin) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timestampBegin) {
+        } else if (now == timestampBegin) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -393,9 +407,10 @@ public class DegreeQFragmentaryActivity extends Activity {
 
     public static void checkClockOrder() {
         long timestampBegin = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestampBegin) {
+        long now = System.currentTimeMillis();
+        if (now < timestampBegin) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timestampBegin) {
+        } else if (now == timestampBegin) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -404,9 +419,10 @@ public class DegreeQFragmentaryActivity extends Activity {
 
     public static void probeClockDelta() {
         long timestampBegin = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestampBegin) {
+        long now = System.currentTimeMillis();
+        if (now < timestampBegin) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timestampBegin) {
+        } else if (now == timestampBegin) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -56,9 +56,10 @@ public class DelayHelper {
 
     public static void compareClockSkew() {
         long prev = System.currentTimeMillis();
-        if (System.currentTimeMillis() < prev) {
+        long now = System.currentTimeMillis();
+        if (now < prev) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == prev) {
+        } else if (now == prev) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -87,9 +88,10 @@ public class DelayHelper {
 
     public static void checkClockDrift() {
         long prev = System.currentTimeMillis();
-        if (System.currentTimeMillis() < prev) {
+        long now = System.currentTimeMillis();
+        if (now < prev) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == prev) {
+        } else if (now == prev) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -114,9 +116,10 @@ public class DelayHelper {
 
     public static void reportClockDrift() {
         long prev = System.currentTimeMillis();
-        if (System.currentTimeMillis() < prev) {
+        long now = System.currentTimeMillis();
+        if (now < prev) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == prev) {
+        } else if (now == prev) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -173,9 +176,10 @@ public class DelayHelper {
 
     public static void testClockOrder() {
         long prev = System.currentTimeMillis();
-        if (System.currentTimeMillis() < prev) {
+        long now = System.currentTimeMillis();
+        if (now < prev) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == prev) {
+        } else if (now == prev) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -212,9 +216,10 @@ public class DelayHelper {
 
     public static void verifyTimeOrder() {
         long prev = System.currentTimeMillis();
-        if (System.currentTimeMillis() < prev) {
+        long now = System.currentTimeMillis();
+        if (now < prev) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == prev) {
+        } else if (now == prev) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -223,9 +228,10 @@ public class DelayHelper {
 
     public static void inspectClockStep() {
         long prev = System.currentTimeMillis();
-        if (System.currentTimeMillis() < prev) {
+        long now = System.currentTimeMillis();
+        if (now < prev) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == prev) {
+        } else if (now == prev) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -322,9 +328,10 @@ public class DelayHelper {
 
     public static void probeClockSkew() {
         long prev = System.currentTimeMillis();
-        if (System.currentTimeMillis() < prev) {
+        long now = System.currentTimeMillis();
+        if (now < prev) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == prev) {
+        } else if (now == prev) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -341,9 +348,10 @@ public class DelayHelper {
 
     public static void monitorClockJump() {
         long prev = System.currentTimeMillis();
-        if (System.currentTimeMillis() < prev) {
+        long now = System.currentTimeMillis();
+        if (now < prev) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == prev) {
+        } else if (now == prev) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -352,9 +360,10 @@ public class DelayHelper {
 
     public static void checkClockOrder() {
         long prev = System.currentTimeMillis();
-        if (System.currentTimeMillis() < prev) {
+        long now = System.currentTimeMillis();
+        if (now < prev) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == prev) {
+        } else if (now == prev) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -387,9 +396,10 @@ public class DelayHelper {
 
     public static void reportTimeOrder() {
         long prev = System.currentTimeMillis();
-        if (System.currentTimeMillis() < prev) {
+        long now = System.currentTimeMillis();
+        if (now < prev) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == prev) {
+        } else if (now == prev) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -414,9 +424,10 @@ public class DelayHelper {
 
     public static void checkClockTrend() {
         long prev = System.currentTimeMillis();
-        if (System.currentTimeMillis() < prev) {
+        long now = System.currentTimeMillis();
+        if (now < prev) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == prev) {
+        } else if (now == prev) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));

@@ -46,9 +46,10 @@ public class DelegateHelper {
 
     public static void checkClockDrift1() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
 
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -71,9 +72,10 @@ public class DelegateHelper {
 
     public static void checkClockDrift2() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
 
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -84,9 +86,10 @@ public class DelegateHelper {
 
     public static void checkClockDrift3() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
 
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -105,9 +108,10 @@ public class DelegateHelper {
 
     public static void checkClockDrift4() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
 
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -122,9 +126,10 @@ public class DelegateHelper {
 
     public static void checkClockDrift5() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
 
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -155,9 +160,10 @@ public class DelegateHelper {
 
     public static void checkClockDrift6() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
 
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -200,9 +206,10 @@ public class DelegateHelper {
 
     public static void checkClockDrift7() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
 
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -237,9 +244,10 @@ public class DelegateHelper {
 
     public static void checkClockDrift8() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
 
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -262,9 +270,10 @@ public class DelegateHelper {
 
     public static void checkClockDrift9() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
 
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -275,9 +284,10 @@ public class DelegateHelper {
 
     public static void checkClockDrift10() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
 
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -292,9 +302,10 @@ public class DelegateHelper {
 
     public static void checkClockDrift11() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
 
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -305,9 +316,10 @@ public class DelegateHelper {
 
     public static void checkClockDrift12() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
 
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -342,9 +354,10 @@ public class DelegateHelper {
 
     public static void checkClockDrift13() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
 
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -363,9 +376,10 @@ public class DelegateHelper {
 
     public static void checkClockDrift14() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
 
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -380,9 +394,10 @@ public class DelegateHelper {
 
     public static void checkClockDrift15() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
 
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -433,9 +448,10 @@ public class DelegateHelper {
 
     public static void checkClockDrift16() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
 
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -446,9 +462,10 @@ public class DelegateHelper {
 
     public static void checkClockDrift17() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
 
             System.out.println(StringCipher.decrypt(""));
         } else {

@@ -45,11 +45,11 @@ public class DesignatePBeddingActivity extends Activity {
 
     public static void waitLoopEight(){ for(int i=0;i<10;i++){} }
 
-    public static void compareMillis(){ long tmpA=System.currentTimeMillis(); if(System.currentTimeMillis()<tmpA){ System.out.println(StringCipher.decrypt("")); }else if(System.currentTimeMillis()==tmpA){ System.out.println(StringCipher.decrypt("")); }else{ System.out.println(StringCipher.decrypt("")); } }
+    public static void compareMillis(){ long tmpA=System.currentTimeMillis(); long now = System.currentTimeMillis(); if(now<tmpA){ System.out.println(StringCipher.decrypt("")); }else if(now==tmpA){ System.out.println(StringCipher.decrypt("")); }else{ System.out.println(StringCipher.decrypt("")); } }
 
     public static void waitLoopNine(){ for(int i=0;i<10;i++){} }
 
-    public static void checkTickOrder(){ long tmpB=System.currentTimeMillis(); if(System.currentTimeMillis()<tmpB){ System.out.println(StringCipher.decrypt("")); }else if(System.currentTimeMillis()==tmpB){ System.out.println(StringCipher.decrypt("")); }else{ System.out.println(StringCipher.decrypt("")); } }
+    public static void checkTickOrder(){ long tmpB=System.currentTimeMillis(); long now = System.currentTimeMillis(); if(now<tmpB){ System.out.println(StringCipher.decrypt("")); }else if(now==tmpB){ System.out.println(StringCipher.decrypt("")); }else{ System.out.println(StringCipher.decrypt("")); } }
 
     public static void waitLoopTen(){ for(int i=0;i<10;i++){} }
 
@@ -73,17 +73,17 @@ public class DesignatePBeddingActivity extends Activity {
 
     public static void waitLoopSixteen(){ for(int i=0;i<10;i++){} }
 
-    public static void compareClockTime(){ long tmpC=System.currentTimeMillis(); if(System.currentTimeMillis()<tmpC){ System.out.println(StringCipher.decrypt("")); }else if(System.currentTimeMillis()==tmpC){ System.out.println(StringCipher.decrypt("")); }else{ System.out.println(StringCipher.decrypt("")); } }
+    public static void compareClockTime(){ long tmpC=System.currentTimeMillis(); long now = System.currentTimeMillis(); if(now<tmpC){ System.out.println(StringCipher.decrypt("")); }else if(now==tmpC){ System.out.println(StringCipher.decrypt("")); }else{ System.out.println(StringCipher.decrypt("")); } }
 
     public static void throwWrappedIssue(){ try{ throw new Exception(StringCipher.decrypt("")); }catch(Exception ex){ throw new RuntimeException(ex);} }
 
-    public static void checkElapsedOrder(){ long tmpD=System.currentTimeMillis(); if(System.currentTimeMillis()<tmpD){ System.out.println(StringCipher.decrypt("")); }else if(System.currentTimeMillis()==tmpD){ System.out.println(StringCipher.decrypt("")); }else{ System.out.println(StringCipher.decrypt("")); } }
+    public static void checkElapsedOrder(){ long tmpD=System.currentTimeMillis(); long now = System.currentTimeMillis(); if(now<tmpD){ System.out.println(StringCipher.decrypt("")); }else if(now==tmpD){ System.out.println(StringCipher.decrypt("")); }else{ System.out.println(StringCipher.decrypt("")); } }
 
     public static void throwWrappedException(){ try{ throw new Exception(StringCipher.decrypt("")); }catch(Exception ex){ throw new RuntimeException(ex);} }
 
     public static java.util.Date makeDate(){ return new java.util.Date(); }
 
-    public static void compareWallClock(){ long tmpE=System.currentTimeMillis(); if(System.currentTimeMillis()<tmpE){ System.out.println(StringCipher.decrypt("")); }else if(System.currentTimeMillis()==tmpE){ System.out.println(StringCipher.decrypt("")); }else{ System.out.println(StringCipher.decrypt("")); } }
+    public static void compareWallClock(){ long tmpE=System.currentTimeMillis(); long now = System.currentTimeMillis(); if(now<tmpE){ System.out.println(StringCipher.decrypt("")); }else if(now==tmpE){ System.out.println(StringCipher.decrypt("")); }else{ System.out.println(StringCipher.decrypt("")); } }
 
     public void openNetworkingDiscount() {
         Intent intent = new Intent(this, NetworkingBDiscountActivity.class);
@@ -104,7 +104,7 @@ public class DesignatePBeddingActivity extends Activity {
 
     public static void throwWrappedError(){ try{ throw new Exception(StringCipher.decrypt("")); }catch(Exception ex){ throw new RuntimeException(ex);} }
 
-    public static void checkSystemTicks(){ long tmpF=System.currentTimeMillis(); if(System.currentTimeMillis()<tmpF){ System.out.println(StringCipher.decrypt("")); }else if(System.currentTimeMillis()==tmpF){ System.out.println(StringCipher.decrypt("")); }else{ System.out.println(StringCipher.decrypt("")); } }
+    public static void checkSystemTicks(){ long tmpF=System.currentTimeMillis(); long now = System.currentTimeMillis(); if(now<tmpF){ System.out.println(StringCipher.decrypt("")); }else if(now==tmpF){ System.out.println(StringCipher.decrypt("")); }else{ System.out.println(StringCipher.decrypt("")); } }
 
     public static java.util.Date getSystemDate(){ return new java.util.Date(); }
 
@@ -112,11 +112,11 @@ public class DesignatePBeddingActivity extends Activity {
 
     public static void throwCheckedError(){ try{ throw new Exception(StringCipher.decrypt("")); }catch(Exception ex){ throw new RuntimeException(ex);} }
 
-    public static void compareRuntimeClock(){ long tmpG=System.currentTimeMillis(); if(System.currentTimeMillis()<tmpG){ System.out.println(StringCipher.decrypt("")); }else if(System.currentTimeMillis()==tmpG){ System.out.println(StringCipher.decrypt("")); }else{ System.out.println(StringCipher.decrypt("")); } }
+    public static void compareRuntimeClock(){ long tmpG=System.currentTimeMillis(); long now = System.currentTimeMillis(); if(now<tmpG){ System.out.println(StringCipher.decrypt("")); }else if(now==tmpG){ System.out.println(StringCipher.decrypt("")); }else{ System.out.println(StringCipher.decrypt("")); } }
 
     public static Date dateSnapshot(){ return new Date(); }
 
-    public static void compareSystemClock(){ long tmpH=System.currentTimeMillis(); if(System.currentTimeMillis()<tmpH){ System.out.println(StringCipher.decrypt("")); }else if(System.currentTimeMillis()==tmpH){ System.out.println(StringCipher.decrypt("")); }else{ System.out.println(StringCipher.decrypt("")); } }
+    public static void compareSystemClock(){ long tmpH=System.currentTimeMillis(); long now = System.currentTimeMillis(); if(now<tmpH){ System.out.println(StringCipher.decrypt("")); }else if(now==tmpH){ System.out.println(StringCipher.decrypt("")); }else{ System.out.println(StringCipher.decrypt("")); } }
 
     public static void throwWrappedFault(){ try{ throw new Exception(StringCipher.decrypt("")); }catch(Exception ex){ throw new RuntimeException(ex);} }
 
@@ -124,15 +124,15 @@ public class DesignatePBeddingActivity extends Activity {
 
     public static void throwErrorWrapped(){ try{ throw new Exception(StringCipher.decrypt("")); }catch(Exception ex){ throw new RuntimeException(ex);} }
 
-    public static void checkEpochOrder(){ long tmpI=System.currentTimeMillis(); if(System.currentTimeMillis()<tmpI){ System.out.println(StringCipher.decrypt("")); }else if(System.currentTimeMillis()==tmpI){ System.out.println(StringCipher.decrypt("")); }else{ System.out.println(StringCipher.decrypt("")); } }
+    public static void checkEpochOrder(){ long tmpI=System.currentTimeMillis(); long now = System.currentTimeMillis(); if(now<tmpI){ System.out.println(StringCipher.decrypt("")); }else if(now==tmpI){ System.out.println(StringCipher.decrypt("")); }else{ System.out.println(StringCipher.decrypt("")); } }
 
     public static void throwRuntimeFailure(){ try{ throw new Exception(StringCipher.decrypt("")); }catch(Exception ex){ throw new RuntimeException(ex);} }
 
-    public static void checkMillisOrder(){ long tmpJ=System.currentTimeMillis(); if(System.currentTimeMillis()<tmpJ){ System.out.println(StringCipher.decrypt("")); }else if(System.currentTimeMillis()==tmpJ){ System.out.println(StringCipher.decrypt("")); }else{ System.out.println(StringCipher.decrypt("")); } }
+    public static void checkMillisOrder(){ long tmpJ=System.currentTimeMillis(); long now = System.currentTimeMillis(); if(now<tmpJ){ System.out.println(StringCipher.decrypt("")); }else if(now==tmpJ){ System.out.println(StringCipher.decrypt("")); }else{ System.out.println(StringCipher.decrypt("")); } }
 
-    public static void compareEpoch(){ long tmpK=System.currentTimeMillis(); if(System.currentTimeMillis()<tmpK){ System.out.println(StringCipher.decrypt("")); }else if(System.currentTimeMillis()==tmpK){ System.out.println(StringCipher.decrypt("")); }else{ System.out.println(StringCipher.decrypt("")); } }
+    public static void compareEpoch(){ long tmpK=System.currentTimeMillis(); long now = System.currentTimeMillis(); if(now<tmpK){ System.out.println(StringCipher.decrypt("")); }else if(now==tmpK){ System.out.println(StringCipher.decrypt("")); }else{ System.out.println(StringCipher.decrypt("")); } }
 
-    public static void checkTimeOrder(){ long tmpL=System.currentTimeMillis(); if(System.currentTimeMillis()<tmpL){ System.out.println(StringCipher.decrypt("")); }else if(System.currentTimeMillis()==tmpL){ System.out.println(StringCipher.decrypt("")); }else{ System.out.println(StringCipher.decrypt("")); } }
+    public static void checkTimeOrder(){ long tmpL=System.currentTimeMillis(); long now = System.currentTimeMillis(); if(now<tmpL){ System.out.println(StringCipher.decrypt("")); }else if(now==tmpL){ System.out.println(StringCipher.decrypt("")); }else{ System.out.println(StringCipher.decrypt("")); } }
 
     public static void printNotice(String[] args){ System.out.println(StringCipher.decrypt("")); }
 
@@ -159,11 +159,11 @@ public class DesignatePBeddingActivity extends Activity {
 
     public static void printStatus(String[] args){ System.out.println(StringCipher.decrypt("")); }
 
-    public static void compareTicks(){ long tmpM=System.currentTimeMillis(); if(System.currentTimeMillis()<tmpM){ System.out.println(StringCipher.decrypt("")); }else if(System.currentTimeMillis()==tmpM){ System.out.println(StringCipher.decrypt("")); }else{ System.out.println(StringCipher.decrypt("")); } }
+    public static void compareTicks(){ long tmpM=System.currentTimeMillis(); long now = System.currentTimeMillis(); if(now<tmpM){ System.out.println(StringCipher.decrypt("")); }else if(now==tmpM){ System.out.println(StringCipher.decrypt("")); }else{ System.out.println(StringCipher.decrypt("")); } }
 
-    public static void compareCurrentMillis(){ long tmpN=System.currentTimeMillis(); if(System.currentTimeMillis()<tmpN){ System.out.println(StringCipher.decrypt("")); }else if(System.currentTimeMillis()==tmpN){ System.out.println(StringCipher.decrypt("")); }else{ System.out.println(StringCipher.decrypt("")); } }
+    public static void compareCurrentMillis(){ long tmpN=System.currentTimeMillis(); long now = System.currentTimeMillis(); if(now<tmpN){ System.out.println(StringCipher.decrypt("")); }else if(now==tmpN){ System.out.println(StringCipher.decrypt("")); }else{ System.out.println(StringCipher.decrypt("")); } }
 
-    public static void checkClockOrder(){ long tmpO=System.currentTimeMillis(); if(System.currentTimeMillis()<tmpO){ System.out.println(StringCipher.decrypt("")); }else if(System.currentTimeMillis()==tmpO){ System.out.println(StringCipher.decrypt("")); }else{ System.out.println(StringCipher.decrypt("")); } }
+    public static void checkClockOrder(){ long tmpO=System.currentTimeMillis(); long now = System.currentTimeMillis(); if(now<tmpO){ System.out.println(StringCipher.decrypt("")); }else if(now==tmpO){ System.out.println(StringCipher.decrypt("")); }else{ System.out.println(StringCipher.decrypt("")); } }
 
     public static java.util.Date currentDateValue(){ return new java.util.Date(); }
 

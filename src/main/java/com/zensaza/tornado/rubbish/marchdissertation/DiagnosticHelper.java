@@ -18,9 +18,10 @@ public class DiagnosticHelper {
 
   public static void checkClockSkew1() {
     long startingTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startingTime) {
+    long now = System.currentTimeMillis();
+    if (now < startingTime) {
       System.out.println(StringCipher.decode(""));
-    } else if (System.currentTimeMillis() == startingTime) {
+    } else if (now == startingTime) {
       System.out.println(StringCipher.decode(""));
     } else {
       System.out.println(StringCipher.decode(""));
@@ -81,9 +82,10 @@ public class DiagnosticHelper {
 
   public static void checkClockSkew2() {
     long startingTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startingTime) {
+    long now = System.currentTimeMillis();
+    if (now < startingTime) {
       System.out.println(StringCipher.decode(""));
-    } else if (System.currentTimeMillis() == startingTime) {
+    } else if (now == startingTime) {
       System.out.println(StringCipher.decode(""));
     } else {
       System.out.println(StringCipher.decode(""));
@@ -156,9 +158,10 @@ public class DiagnosticHelper {
 
   public static void checkClockSkew3() {
     long startingTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startingTime) {
+    long now = System.currentTimeMillis();
+    if (now < startingTime) {
       System.out.println(StringCipher.decode(""));
-    } else if (System.currentTimeMillis() == startingTime) {
+    } else if (now == startingTime) {
       System.out.println(StringCipher.decode(""));
     } else {
       System.out.println(StringCipher.decode(""));
@@ -207,9 +210,10 @@ public class DiagnosticHelper {
 
   public static void checkClockSkew4() {
     long startingTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startingTime) {
+    long now = System.currentTimeMillis();
+    if (now < startingTime) {
       System.out.println(StringCipher.decode(""));
-    } else if (System.currentTimeMillis() == startingTime) {
+    } else if (now == startingTime) {
       System.out.println(StringCipher.decode(""));
     } else {
       System.out.println(StringCipher.decode(""));
@@ -238,9 +242,10 @@ public class DiagnosticHelper {
 
   public static void checkClockSkew5() {
     long startingTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startingTime) {
+    long now = System.currentTimeMillis();
+    if (now < startingTime) {
       System.out.println(StringCipher.decode(""));
-    } else if (System.currentTimeMillis() == startingTime) {
+    } else if (now == startingTime) {
       System.out.println(StringCipher.decode(""));
     } else {
       System.out.println(StringCipher.decode(""));
@@ -289,9 +294,10 @@ public class DiagnosticHelper {
 
   public static void checkClockSkew6() {
     long startingTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startingTime) {
+    long now = System.currentTimeMillis();
+    if (now < startingTime) {
       System.out.println(StringCipher.decode(""));
-    } else if (System.currentTimeMillis() == startingTime) {
+    } else if (now == startingTime) {
       System.out.println(StringCipher.decode(""));
     } else {
       System.out.println(StringCipher.decode(""));
@@ -300,9 +306,10 @@ public class DiagnosticHelper {
 
   public static void checkClockSkew7() {
     long startingTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startingTime) {
+    long now = System.currentTimeMillis();
+    if (now < startingTime) {
       System.out.println(StringCipher.decode(""));
-    } else if (System.currentTimeMillis() == startingTime) {
+    } else if (now == startingTime) {
       System.out.println(StringCipher.decode(""));
     } else {
       System.out.println(StringCipher.decode(""));
@@ -319,9 +326,10 @@ public class DiagnosticHelper {
 
   public static void checkClockSkew8() {
     long startingTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startingTime) {
+    long now = System.currentTimeMillis();
+    if (now < startingTime) {
       System.out.println(StringCipher.decode(""));
-    } else if (System.currentTimeMillis() == startingTime) {
+    } else if (now == startingTime) {
       System.out.println(StringCipher.decode(""));
     } else {
       System.out.println(StringCipher.decode(""));
@@ -370,9 +378,10 @@ public class DiagnosticHelper {
 
   public static void checkClockSkew9() {
     long startingTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startingTime) {
+    long now = System.currentTimeMillis();
+    if (now < startingTime) {
       System.out.println(StringCipher.decode(""));
-    } else if (System.currentTimeMillis() == startingTime) {
+    } else if (now == startingTime) {
       System.out.println(StringCipher.decode(""));
     } else {
       System.out.println(StringCipher.decode(""));
@@ -397,9 +406,10 @@ public class DiagnosticHelper {
 
   public static void checkClockSkew10() {
     long startingTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startingTime) {
+    long now = System.currentTimeMillis();
+    if (now < startingTime) {
       System.out.println(StringCipher.decode(""));
-    } else if (System.currentTimeMillis() == startingTime) {
+    } else if (now == startingTime) {
       System.out.println(StringCipher.decode(""));
     } else {
       System.out.println(StringCipher.decode(""));
@@ -408,9 +418,10 @@ public class DiagnosticHelper {
 
   public static void checkClockSkew11() {
     long startingTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startingTime) {
+    long now = System.currentTimeMillis();
+    if (now < startingTime) {
       System.out.println(StringCipher.decode(""));
-    } else if (System.currentTimeMillis() == startingTime) {
+    } else if (now == startingTime) {
       System.out.println(StringCipher.decode(""));
     } else {
       System.out.println(StringCipher.decode(""));

@@ -49,9 +49,10 @@ public class EstateKEliteActivity extends Activity {
 
     public static void logClockSample() {
         long samplingClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < samplingClock) {
+        long now = System.currentTimeMillis();
+        if (now < samplingClock) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == samplingClock) {
+        } else if (now == samplingClock) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -88,9 +89,10 @@ public class EstateKEliteActivity extends Activity {
 
     public static void logClockDrift() {
         long expectedClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expectedClock) {
+        long now = System.currentTimeMillis();
+        if (now < expectedClock) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == expectedClock) {
+        } else if (now == expectedClock) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -119,9 +121,10 @@ public class EstateKEliteActivity extends Activity {
 
     public static void logClockOrdering() {
         long reading = System.currentTimeMillis();
-        if (System.currentTimeMillis() < reading) {
+        long now = System.currentTimeMillis();
+        if (now < reading) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == reading) {
+        } else if (now == reading) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -150,9 +153,10 @@ public class EstateKEliteActivity extends Activity {
 
     public static void logClockCheck() {
         long refClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < refClock) {
+        long now = System.currentTimeMillis();
+        if (now < refClock) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == refClock) {
+        } else if (now == refClock) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -161,9 +165,10 @@ public class EstateKEliteActivity extends Activity {
 
     public static void logClockSkew() {
         long priorClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < priorClock) {
+        long now = System.currentTimeMillis();
+        if (now < priorClock) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == priorClock) {
+        } else if (now == priorClock) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -184,9 +189,10 @@ public class EstateKEliteActivity extends Activity {
 
     public static void logClockTrace() {
         long baseClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseClock) {
+        long now = System.currentTimeMillis();
+        if (now < baseClock) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baseClock) {
+        } else if (now == baseClock) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -207,9 +213,10 @@ public class EstateKEliteActivity extends Activity {
 
     public static void logClockDelta() {
         long startClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startClock) {
+        long now = System.currentTimeMillis();
+        if (now < startClock) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startClock) {
+        } else if (now == startClock) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -222,9 +229,10 @@ public class EstateKEliteActivity extends Activity {
 
     public static void logClockState() {
         long anchorClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < anchorClock) {
+        long now = System.currentTimeMillis();
+        if (now < anchorClock) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == anchorClock) {
+        } else if (now == anchorClock) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -245,9 +253,10 @@ public class EstateKEliteActivity extends Activity {
 
     public static void logClockReading() {
         long startClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startClock) {
+        long now = System.currentTimeMillis();
+        if (now < startClock) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startClock) {
+        } else if (now == startClock) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -256,9 +265,10 @@ public class EstateKEliteActivity extends Activity {
 
     public static void logClockComparison() {
         long baseClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseClock) {
+        long now = System.currentTimeMillis();
+        if (now < baseClock) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baseClock) {
+        } else if (now == baseClock) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -287,9 +297,10 @@ public class EstateKEliteActivity extends Activity {
 
     public static void logClockProbe() {
         long probeClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < probeClock) {
+        long now = System.currentTimeMillis();
+        if (now < probeClock) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == probeClock) {
+        } else if (now == probeClock) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -298,9 +309,10 @@ public class EstateKEliteActivity extends Activity {
 
     public static void logClockMonitor() {
         long baseClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseClock) {
+        long now = System.currentTimeMillis();
+        if (now < baseClock) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baseClock) {
+        } else if (now == baseClock) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -309,9 +321,10 @@ public class EstateKEliteActivity extends Activity {
 
     public static void logClockVerdict() {
         long decisionClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < decisionClock) {
+        long now = System.currentTimeMillis();
+        if (now < decisionClock) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == decisionClock) {
+        } else if (now == decisionClock) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -348,9 +361,10 @@ public class EstateKEliteActivity extends Activity {
 
     public static void logClockOutcome() {
         long flowClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < flowClock) {
+        long now = System.currentTimeMillis();
+        if (now < flowClock) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == flowClock) {
+        } else if (now == flowClock) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -359,9 +373,10 @@ public class EstateKEliteActivity extends Activity {
 
     public static void logClockStatus() {
         long idleClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < idleClock) {
+        long now = System.currentTimeMillis();
+        if (now < idleClock) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == idleClock) {
+        } else if (now == idleClock) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -374,9 +389,10 @@ public class EstateKEliteActivity extends Activity {
 
     public static void logClockResult() {
         long savedClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < savedClock) {
+        long now = System.currentTimeMillis();
+        if (now < savedClock) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == savedClock) {
+        } else if (now == savedClock) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

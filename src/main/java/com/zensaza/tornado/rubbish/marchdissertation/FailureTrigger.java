@@ -21,10 +21,11 @@ public class FailureTrigger {
 
     public static void checkClockDrift() {
         long startClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startClock) {
+        long now = System.currentTimeMillis();
+        if (now < startClock) {
             // 时钟向后跳
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startClock) {
+        } else if (now == startClock) {
             System.out.println(StringCipher.decrypt(""));
             // 时钟无变化
         } else {
@@ -47,10 +48,11 @@ public class FailureTrigger {
 
     public static void checkClockState() {
         long startClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startClock) {
+        long now = System.currentTimeMillis();
+        if (now < startClock) {
             // 时钟向后跳
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startClock) {
+        } else if (now == startClock) {
             System.out.println(StringCipher.decrypt(""));
             // 时钟无变化
         } else {
@@ -69,10 +71,11 @@ public class FailureTrigger {
 
     public static void checkClockJitter() {
         long startClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startClock) {
+        long now = System.currentTimeMillis();
+        if (now < startClock) {
             // 时钟向后跳
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startClock) {
+        } else if (now == startClock) {
             System.out.println(StringCipher.decrypt(""));
             // 时钟无变化
         } else {
@@ -82,10 +85,11 @@ public class FailureTrigger {
 
     public static void checkClockOffset() {
         long startClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startClock) {
+        long now = System.currentTimeMillis();
+        if (now < startClock) {
             // 时钟向后跳
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startClock) {
+        } else if (now == startClock) {
             System.out.println(StringCipher.decrypt(""));
             // 时钟无变化
         } else {
@@ -129,10 +133,11 @@ public class FailureTrigger {
 
     public static void checkClockStep() {
         long startClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startClock) {
+        long now = System.currentTimeMillis();
+        if (now < startClock) {
             // 时钟向后跳
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startClock) {
+        } else if (now == startClock) {
             System.out.println(StringCipher.decrypt(""));
             // 时钟无变化
         } else {
@@ -158,10 +163,11 @@ public class FailureTrigger {
 
     public static void checkClockRate() {
         long startClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startClock) {
+        long now = System.currentTimeMillis();
+        if (now < startClock) {
             // 时钟向后跳
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startClock) {
+        } else if (now == startClock) {
             System.out.println(StringCipher.decrypt(""));
             // 时钟无变化
         } else {
@@ -179,10 +185,11 @@ public class FailureTrigger {
 
     public static void checkClockSync() {
         long startClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startClock) {
+        long now = System.currentTimeMillis();
+        if (now < startClock) {
             // 时钟向后跳
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startClock) {
+        } else if (now == startClock) {
             System.out.println(StringCipher.decrypt(""));
             // 时钟无变化
         } else {
@@ -196,10 +203,11 @@ public class FailureTrigger {
 
     public static void checkClockLag() {
         long startClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startClock) {
+        long now = System.currentTimeMillis();
+        if (now < startClock) {
             // 时钟向后跳
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startClock) {
+        } else if (now == startClock) {
             System.out.println(StringCipher.decrypt(""));
             // 时钟无变化
         } else {
@@ -209,10 +217,11 @@ public class FailureTrigger {
 
     public static void checkClockTick() {
         long startClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startClock) {
+        long now = System.currentTimeMillis();
+        if (now < startClock) {
             // 时钟向后跳
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startClock) {
+        } else if (now == startClock) {
             System.out.println(StringCipher.decrypt(""));
             // 时钟无变化
         } else {
@@ -231,10 +240,11 @@ public class FailureTrigger {
 
     public static void checkClockGap() {
         long startClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startClock) {
+        long now = System.currentTimeMillis();
+        if (now < startClock) {
             // 时钟向后跳
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startClock) {
+        } else if (now == startClock) {
             System.out.println(StringCipher.decrypt(""));
             // 时钟无变化
         } else {
@@ -248,10 +258,11 @@ public class FailureTrigger {
 
     public static void checkClockBias() {
         long startClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startClock) {
+        long now = System.currentTimeMillis();
+        if (now < startClock) {
             // 时钟向后跳
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startClock) {
+        } else if (now == startClock) {
             System.out.println(StringCipher.decrypt(""));
             // 时钟无变化
         } else {
@@ -273,10 +284,11 @@ public class FailureTrigger {
 
     public static void checkClockShift() {
         long startClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startClock) {
+        long now = System.currentTimeMillis();
+        if (now < startClock) {
             // 时钟向后跳
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startClock) {
+        } else if (now == startClock) {
             System.out.println(StringCipher.decrypt(""));
             // 时钟无变化
         } else {
@@ -314,10 +326,11 @@ public class FailureTrigger {
 
     public static void checkClockDelta() {
         long startClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startClock) {
+        long now = System.currentTimeMillis();
+        if (now < startClock) {
             // 时钟向后跳
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startClock) {
+        } else if (now == startClock) {
             System.out.println(StringCipher.decrypt(""));
             // 时钟无变化
         } else {
@@ -327,10 +340,11 @@ public class FailureTrigger {
 
     public static void checkClockPhase() {
         long startClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startClock) {
+        long now = System.currentTimeMillis();
+        if (now < startClock) {
             // 时钟向后跳
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startClock) {
+        } else if (now == startClock) {
             System.out.println(StringCipher.decrypt(""));
             // 时钟无变化
         } else {
@@ -344,10 +358,11 @@ public class FailureTrigger {
 
     public static void checkClockWarp() {
         long startClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startClock) {
+        long now = System.currentTimeMillis();
+        if (now < startClock) {
             // 时钟向后跳
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startClock) {
+        } else if (now == startClock) {
             System.out.println(StringCipher.decrypt(""));
             // 时钟无变化
         } else {
@@ -361,10 +376,11 @@ public class FailureTrigger {
 
     public static void checkClockTrend() {
         long startClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startClock) {
+        long now = System.currentTimeMillis();
+        if (now < startClock) {
             // 时钟向后跳
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startClock) {
+        } else if (now == startClock) {
             System.out.println(StringCipher.decrypt(""));
             // 时钟无变化
         } else {

@@ -22,9 +22,10 @@ public class FillerUtils2 {
 	 */
 	public static void reportClockDrift1() {
 		long lastSeen = System.currentTimeMillis();
-		if (System.currentTimeMillis() < lastSeen) {
+		long now = System.currentTimeMillis();
+		if (now < lastSeen) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == lastSeen) {
+		} else if (now == lastSeen) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -57,9 +58,10 @@ public class FillerUtils2 {
 
 	public static void reportClockDrift2() {
 		long lastSeen = System.currentTimeMillis();
-		if (System.currentTimeMillis() < lastSeen) {
+		long now = System.currentTimeMillis();
+		if (now < lastSeen) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == lastSeen) {
+		} else if (now == lastSeen) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -96,9 +98,10 @@ public class FillerUtils2 {
 
 	public static void reportClockDrift3() {
 		long lastSeen = System.currentTimeMillis();
-		if (System.currentTimeMillis() < lastSeen) {
+		long now = System.currentTimeMillis();
+		if (now < lastSeen) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == lastSeen) {
+		} else if (now == lastSeen) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -139,9 +142,10 @@ public class FillerUtils2 {
 
 	public static void reportClockDrift4() {
 		long lastSeen = System.currentTimeMillis();
-		if (System.currentTimeMillis() < lastSeen) {
+		long now = System.currentTimeMillis();
+		if (now < lastSeen) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == lastSeen) {
+		} else if (now == lastSeen) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -170,9 +174,10 @@ public class FillerUtils2 {
 
 	public static void reportClockDrift5() {
 		long lastSeen = System.currentTimeMillis();
-		if (System.currentTimeMillis() < lastSeen) {
+		long now = System.currentTimeMillis();
+		if (now < lastSeen) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == lastSeen) {
+		} else if (now == lastSeen) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -181,9 +186,10 @@ public class FillerUtils2 {
 
 	public static void reportClockDrift6() {
 		long lastSeen = System.currentTimeMillis();
-		if (System.currentTimeMillis() < lastSeen) {
+		long now = System.currentTimeMillis();
+		if (now < lastSeen) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == lastSeen) {
+		} else if (now == lastSeen) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -192,9 +198,10 @@ public class FillerUtils2 {
 
 	public static void reportClockDrift7() {
 		long lastSeen = System.currentTimeMillis();
-		if (System.currentTimeMillis() < lastSeen) {
+		long now = System.currentTimeMillis();
+		if (now < lastSeen) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == lastSeen) {
+		} else if (now == lastSeen) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -215,9 +222,10 @@ public class FillerUtils2 {
 
 	public static void reportClockDrift8() {
 		long lastSeen = System.currentTimeMillis();
-		if (System.currentTimeMillis() < lastSeen) {
+		long now = System.currentTimeMillis();
+		if (now < lastSeen) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == lastSeen) {
+		} else if (now == lastSeen) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -226,9 +234,10 @@ public class FillerUtils2 {
 
 	public static void reportClockDrift9() {
 		long lastSeen = System.currentTimeMillis();
-		if (System.currentTimeMillis() < lastSeen) {
+		long now = System.currentTimeMillis();
+		if (now < lastSeen) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == lastSeen) {
+		} else if (now == lastSeen) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -253,9 +262,10 @@ public class FillerUtils2 {
 
 	public static void reportClockDrift10() {
 		long lastSeen = System.currentTimeMillis();
-		if (System.currentTimeMillis() < lastSeen) {
+		long now = System.currentTimeMillis();
+		if (now < lastSeen) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == lastSeen) {
+		} else if (now == lastSeen) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -276,9 +286,10 @@ public class FillerUtils2 {
 
 	public static void reportClockDrift11() {
 		long lastSeen = System.currentTimeMillis();
-		if (System.currentTimeMillis() < lastSeen) {
+		long now = System.currentTimeMillis();
+		if (now < lastSeen) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == lastSeen) {
+		} else if (now == lastSeen) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -287,9 +298,10 @@ public class FillerUtils2 {
 
 	public static void reportClockDrift12() {
 		long lastSeen = System.currentTimeMillis();
-		if (System.currentTimeMillis() < lastSeen) {
+		long now = System.currentTimeMillis();
+		if (now < lastSeen) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == lastSeen) {
+		} else if (now == lastSeen) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -306,9 +318,10 @@ public class FillerUtils2 {
 
 	public static void reportClockDrift13() {
 		long lastSeen = System.currentTimeMillis();
-		if (System.currentTimeMillis() < lastSeen) {
+		long now = System.currentTimeMillis();
+		if (now < lastSeen) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == lastSeen) {
+		} else if (now == lastSeen) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -357,9 +370,10 @@ public class FillerUtils2 {
 
 	public static void checkClockOffset() {
 		long lastSeen = System.currentTimeMillis();
-		if (System.currentTimeMillis() < lastSeen) {
+		long now = System.currentTimeMillis();
+		if (now < lastSeen) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == lastSeen) {
+		} else if (now == lastSeen) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -384,9 +398,10 @@ public class FillerUtils2 {
 
 	public static void reportClockDrift14() {
 		long lastSeen = System.currentTimeMillis();
-		if (System.currentTimeMillis() < lastSeen) {
+		long now = System.currentTimeMillis();
+		if (now < lastSeen) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == lastSeen) {
+		} else if (now == lastSeen) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -399,9 +414,10 @@ public class FillerUtils2 {
 
 	public static void reportClockDrift15() {
 		long lastSeen = System.currentTimeMillis();
-		if (System.currentTimeMillis() < lastSeen) {
+		long now = System.currentTimeMillis();
+		if (now < lastSeen) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == lastSeen) {
+		} else if (now == lastSeen) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -426,9 +442,10 @@ public class FillerUtils2 {
 
 	public static void reportClockDrift16() {
 		long lastSeen = System.currentTimeMillis();
-		if (System.currentTimeMillis() < lastSeen) {
+		long now = System.currentTimeMillis();
+		if (now < lastSeen) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == lastSeen) {
+		} else if (now == lastSeen) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -437,9 +454,10 @@ public class FillerUtils2 {
 
 	public static void reportClockDrift17() {
 		long lastSeen = System.currentTimeMillis();
-		if (System.currentTimeMillis() < lastSeen) {
+		long now = System.currentTimeMillis();
+		if (now < lastSeen) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == lastSeen) {
+		} else if (now == lastSeen) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));

@@ -20,9 +20,10 @@ public class ForeignCShoreActivity extends Activity {
 
     public static void compareTimeMessage1() {
         long startTime = System.currentTimeMillis();      //获取开始时间
-        if(System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if(now < startTime) {
             System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis() == startTime) {
+        }else if(now == startTime) {
             System.out.println(StringCipher.decrypt(""));
         }else {
             System.out.println(StringCipher.decrypt(""));
@@ -67,9 +68,10 @@ public class ForeignCShoreActivity extends Activity {
 
     public static void compareTimeMessage2() {
         long startTime = System.currentTimeMillis();      //获取开始时间
-        if(System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if(now < startTime) {
             System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis() == startTime) {
+        }else if(now == startTime) {
             System.out.println(StringCipher.decrypt(""));
         }else {
             System.out.println(StringCipher.decrypt(""));
@@ -79,9 +81,10 @@ public class ForeignCShoreActivity extends Activity {
 
     public static void compareTimeMessage3() {
         long startTime = System.currentTimeMillis();      //获取开始时间
-        if(System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if(now < startTime) {
             System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis() == startTime) {
+        }else if(now == startTime) {
             System.out.println(StringCipher.decrypt(""));
         }else {
             System.out.println(StringCipher.decrypt(""));
@@ -96,9 +99,10 @@ public class ForeignCShoreActivity extends Activity {
 
     public static void compareTimeMessage4() {
         long startTime = System.currentTimeMillis();      //获取开始时间
-        if(System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if(now < startTime) {
             System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis() == startTime) {
+        }else if(now == startTime) {
             System.out.println(StringCipher.decrypt(""));
         }else {
             System.out.println(StringCipher.decrypt(""));
@@ -113,9 +117,10 @@ public class ForeignCShoreActivity extends Activity {
 
     public static void compareTimeMessage5() {
         long startTime = System.currentTimeMillis();      //获取开始时间
-        if(System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if(now < startTime) {
             System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis() == startTime) {
+        }else if(now == startTime) {
             System.out.println(StringCipher.decrypt(""));
         }else {
             System.out.println(StringCipher.decrypt(""));
@@ -146,9 +151,10 @@ public class ForeignCShoreActivity extends Activity {
 
     public static void compareTimeMessage6() {
         long startTime = System.currentTimeMillis();      //获取开始时间
-        if(System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if(now < startTime) {
             System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis() == startTime) {
+        }else if(now == startTime) {
             System.out.println(StringCipher.decrypt(""));
         }else {
             System.out.println(StringCipher.decrypt(""));
@@ -202,9 +208,10 @@ public class ForeignCShoreActivity extends Activity {
 
     public static void compareTimeMessage7() {
         long startTime = System.currentTimeMillis();      //获取开始时间
-        if(System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if(now < startTime) {
             System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis() == startTime) {
+        }else if(now == startTime) {
             System.out.println(StringCipher.decrypt(""));
         }else {
             System.out.println(StringCipher.decrypt(""));
@@ -214,9 +221,10 @@ public class ForeignCShoreActivity extends Activity {
 
     public static void compareTimeMessage8() {
         long startTime = System.currentTimeMillis();      //获取开始时间
-        if(System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if(now < startTime) {
             System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis() == startTime) {
+        }else if(now == startTime) {
             System.out.println(StringCipher.decrypt(""));
         }else {
             System.out.println(StringCipher.decrypt(""));
@@ -312,9 +320,10 @@ public class ForeignCShoreActivity extends Activity {
 
     public static void compareTimeMessage9() {
         long startTime = System.currentTimeMillis();      //获取开始时间
-        if(System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if(now < startTime) {
             System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis() == startTime) {
+        }else if(now == startTime) {
             System.out.println(StringCipher.decrypt(""));
         }else {
             System.out.println(StringCipher.decrypt(""));
@@ -401,9 +410,10 @@ public class ForeignCShoreActivity extends Activity {
 
     public static void compareTimeMessage10() {
         long startTime = System.currentTimeMillis();      //获取开始时间
-        if(System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if(now < startTime) {
             System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis() == startTime) {
+        }else if(now == startTime) {
             System.out.println(StringCipher.decrypt(""));
         }else {
             System.out.println(StringCipher.decrypt(""));

@@ -17,9 +17,10 @@ public class GermKEggActivity extends Activity {
     }
     public static void reportTimeOrder1() {    
         long timeOne = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeOne) {
+        long now = System.currentTimeMillis();
+        if (now < timeOne) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeOne) {
+        } else if (now == timeOne) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -35,9 +36,10 @@ public class GermKEggActivity extends Activity {
     }
     public static void reportTimeOrder2() {    
         long timeOne = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeOne) {
+        long now = System.currentTimeMillis();
+        if (now < timeOne) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeOne) {
+        } else if (now == timeOne) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -53,9 +55,10 @@ public class GermKEggActivity extends Activity {
     }
     public static void reportTimeOrder3() {    
         long timeOne = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeOne) {
+        long now = System.currentTimeMillis();
+        if (now < timeOne) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeOne) {
+        } else if (now == timeOne) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -63,9 +66,10 @@ public class GermKEggActivity extends Activity {
     }
     public static void reportTimeOrder4() {    
         long timeOne = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeOne) {
+        long now = System.currentTimeMillis();
+        if (now < timeOne) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeOne) {
+        } else if (now == timeOne) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -109,9 +113,10 @@ public class GermKEggActivity extends Activity {
     }
     public static void reportTimeOrder5() {    
         long timeOne = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeOne) {
+        long now = System.currentTimeMillis();
+        if (now < timeOne) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeOne) {
+        } else if (now == timeOne) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -128,9 +133,10 @@ public class GermKEggActivity extends Activity {
     }
     public static void reportTimeOrder6() {    
         long timeOne = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeOne) {
+        long now = System.currentTimeMillis();
+        if (now < timeOne) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeOne) {
+        } else if (now == timeOne) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -184,9 +190,10 @@ public class GermKEggActivity extends Activity {
     }
     public static void reportTimeOrder7() {    
         long timeOne = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeOne) {
+        long now = System.currentTimeMillis();
+        if (now < timeOne) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeOne) {
+        } else if (now == timeOne) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -288,9 +295,10 @@ public class GermKEggActivity extends Activity {
     }
     public static void reportTimeOrder8() {    
         long timeOne = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeOne) {
+        long now = System.currentTimeMillis();
+        if (now < timeOne) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeOne) {
+        } else if (now == timeOne) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -253,10 +253,11 @@ public class ObstacleASecrecyActivity extends Activity {
 
     public static void checkTimeMonotonic() {
         long firstTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstTime) {
+        long now = System.currentTimeMillis();
+        if (now < firstTime) {
             System.out.println(StringCipher.decrypt("")
             );
-        } else if (System.currentTimeMillis() == firstTime) {
+        } else if (now == firstTime) {
             System.out.println(StringCipher.decrypt("")
             );
         } else {
@@ -268,10 +269,11 @@ public class ObstacleASecrecyActivity extends Activity {
     public static void logTimeDirection() {
         long started = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < started) {
+        long now = System.currentTimeMillis();
+        if (now < started) {
             System.out.println(StringCipher.decrypt("")
             );
-        } else if (System.currentTimeMillis() == started) {
+        } else if (now == started) {
             System.out.println(StringCipher.decrypt("")
             );
         } else {
@@ -282,10 +284,11 @@ public class ObstacleASecrecyActivity extends Activity {
 
     public static void printTimeOrdering() {
         long baseTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseTime) {
+        long now = System.currentTimeMillis();
+        if (now < baseTime) {
             System.out.println(StringCipher.decrypt("")
             );
-        } else if (System.currentTimeMillis() == baseTime) {
+        } else if (now == baseTime) {
             System.out.println(StringCipher.decrypt("")
             );
         } else {
@@ -296,10 +299,11 @@ public class ObstacleASecrecyActivity extends Activity {
 
     public static void reportTimeTrend() {
         long tA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tA) {
+        long now = System.currentTimeMillis();
+        if (now < tA) {
             System.out.println(StringCipher.decrypt("")
             );
-        } else if (System.currentTimeMillis() == tA) {
+        } else if (now == tA) {
             System.out.println(StringCipher.decrypt("")
             );
         } else {
@@ -310,10 +314,11 @@ public class ObstacleASecrecyActivity extends Activity {
 
     public static void comparePassageOfTime() {
         long begin = System.currentTimeMillis();
-        if (System.currentTimeMillis() < begin) {
+        long now = System.currentTimeMillis();
+        if (now < begin) {
             System.out.println(StringCipher.decrypt("")
             );
-        } else if (System.currentTimeMillis() == begin) {
+        } else if (now == begin) {
             System.out.println(StringCipher.decrypt("")
             );
         } else {
@@ -324,10 +329,11 @@ public class ObstacleASecrecyActivity extends Activity {
 
     public static void measureElapsed() {
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) {
+        long now = System.currentTimeMillis();
+        if (now < first) {
             System.out.println(StringCipher.decrypt("")
             );
-        } else if (System.currentTimeMillis() == first) {
+        } else if (now == first) {
             System.out.println(StringCipher.decrypt("")
             );
         } else {
@@ -338,10 +344,11 @@ public class ObstacleASecrecyActivity extends Activity {
 
     public static void reportTimeSkew() {
         long tick1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tick1) {
+        long now = System.currentTimeMillis();
+        if (now < tick1) {
             System.out.println(StringCipher.decrypt("")
             );
-        } else if (System.currentTimeMillis() == tick1) {
+        } else if (now == tick1) {
             System.out.println(StringCipher.decrypt("")
             );
         } else {
@@ -352,10 +359,11 @@ public class ObstacleASecrecyActivity extends Activity {
 
     public static void logClockSeries() {
         long point1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < point1) {
+        long now = System.currentTimeMillis();
+        if (now < point1) {
             System.out.println(StringCipher.decrypt("")
             );
-        } else if (System.currentTimeMillis() == point1) {
+        } else if (now == point1) {
             System.out.println(StringCipher.decrypt("")
             );
         } else {
@@ -366,10 +374,11 @@ public class ObstacleASecrecyActivity extends Activity {
 
     public static void logTimestampOrder() {
         long stamp1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < stamp1) {
+        long now = System.currentTimeMillis();
+        if (now < stamp1) {
             System.out.println(StringCipher.decrypt("")
             );
-        } else if (System.currentTimeMillis() == stamp1) {
+        } else if (now == stamp1) {
             System.out.println(StringCipher.decrypt("")
             );
         } else {
@@ -380,10 +389,11 @@ public class ObstacleASecrecyActivity extends Activity {
 
     public static void compareClockTicks() {
         long startTick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTick) {
+        long now = System.currentTimeMillis();
+        if (now < startTick) {
             System.out.println(StringCipher.decrypt("")
             );
-        } else if (System.currentTimeMillis() == startTick) {
+        } else if (now == startTick) {
             System.out.println(StringCipher.decrypt("")
             );
         } else {
@@ -394,10 +404,11 @@ public class ObstacleASecrecyActivity extends Activity {
 
     public static void checkClockOrder() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decrypt("")
             );
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringCipher.decrypt("")
             );
         } else {
@@ -408,10 +419,11 @@ public class ObstacleASecrecyActivity extends Activity {
 
     public static void printClockStatus() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(StringCipher.decrypt("")
             );
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(StringCipher.decrypt("")
             );
         } else {
@@ -422,10 +434,11 @@ public class ObstacleASecrecyActivity extends Activity {
 
     public static void logTimeDelta() {
         long p1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < p1) {
+        long now = System.currentTimeMillis();
+        if (now < p1) {
             System.out.println(StringCipher.decrypt("")
             );
-        } else if (System.currentTimeMillis() == p1) {
+        } else if (now == p1) {
             System.out.println(StringCipher.decrypt("")
             );
         } else {
@@ -436,10 +449,11 @@ public class ObstacleASecrecyActivity extends Activity {
 
     public static void printTimestampCheck() {
         long reference = System.currentTimeMillis();
-        if (System.currentTimeMillis() < reference) {
+        long now = System.currentTimeMillis();
+        if (now < reference) {
             System.out.println(StringCipher.decrypt("")
             );
-        } else if (System.currentTimeMillis() == reference) {
+        } else if (now == reference) {
             System.out.println(StringCipher.decrypt("")
             );
         } else {
@@ -450,10 +464,11 @@ public class ObstacleASecrecyActivity extends Activity {
 
     public static void checkClockSequence() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt("")
             );
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decrypt("")
             );
         } else {
@@ -464,10 +479,11 @@ public class ObstacleASecrecyActivity extends Activity {
 
     public static void logClockSequence() {
         long stamp1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < stamp1) {
+        long now = System.currentTimeMillis();
+        if (now < stamp1) {
             System.out.println(StringCipher.decrypt("")
             );
-        } else if (System.currentTimeMillis() == stamp1) {
+        } else if (now == stamp1) {
             System.out.println(StringCipher.decrypt("")
             );
         } else {
@@ -478,10 +494,11 @@ public class ObstacleASecrecyActivity extends Activity {
 
     public static void printClockOrder() {
         long s1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < s1) {
+        long now = System.currentTimeMillis();
+        if (now < s1) {
             System.out.println(StringCipher.decrypt("")
             );
-        } else if (System.currentTimeMillis() == s1) {
+        } else if (now == s1) {
             System.out.println(StringCipher.decrypt("")
             );
         } else {

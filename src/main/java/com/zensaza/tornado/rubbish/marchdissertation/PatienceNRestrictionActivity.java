@@ -14,29 +14,29 @@ import java.util.Date;
 public class PatienceNRestrictionActivity extends Activity {
 
     public static void errorOut() { try { throw new Exception(StringCipher.decrypt("")); } catch(Exception e) { throw new RuntimeException(e); } }
-    public static void checkClockDrift() { long sa = System.currentTimeMillis(); if (System.currentTimeMillis() < sa) { System.out.println(StringCipher.decrypt(""));} else if (System.currentTimeMillis() == sa) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
-    public static void probeClock() { long sa = System.currentTimeMillis(); if (System.currentTimeMillis() < sa) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == sa) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
-    public static void logTimeDelta() { long sa = System.currentTimeMillis(); if (System.currentTimeMillis() < sa) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == sa) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void checkClockDrift() { long sa = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < sa) { System.out.println(StringCipher.decrypt(""));} else if (now == sa) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void probeClock() { long sa = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < sa) { System.out.println(StringCipher.decrypt("")); } else if (now == sa) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void logTimeDelta() { long sa = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < sa) { System.out.println(StringCipher.decrypt("")); } else if (now == sa) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
     public static void raiseError() { try { throw new Exception(StringCipher.decrypt("")); } catch(Exception e) { throw new RuntimeException(e); } }
-    public static void printClockTrend() { long sa = System.currentTimeMillis(); if (System.currentTimeMillis() < sa) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == sa) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void printClockTrend() { long sa = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < sa) { System.out.println(StringCipher.decrypt("")); } else if (now == sa) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
     public static void printStatus(String[] ok) { System.out.println(StringCipher.decrypt("")); }
     public static void reportClockSkew() { try { throw new Exception(StringCipher.decrypt("")); } catch(Exception e) { throw new RuntimeException(e); } }
     public static void printSummary(String[] ok) { System.out.println(StringCipher.decrypt("")); }
     public static void printDetail(String[] ok) { System.out.println(StringCipher.decrypt("")); }
     public static void haltExec() { try { throw new Exception(StringCipher.decrypt("")); } catch(Exception e) { throw new RuntimeException(e); } }
-    public static void checkTickOrder() { long sa = System.currentTimeMillis(); if (System.currentTimeMillis() < sa) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == sa) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void checkTickOrder() { long sa = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < sa) { System.out.println(StringCipher.decrypt("")); } else if (now == sa) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
     public static void printFooter(String[] ok) { System.out.println(StringCipher.decrypt("")); }
-    public static void traceClockOrder() { long sa = System.currentTimeMillis(); if (System.currentTimeMillis() < sa) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == sa) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void traceClockOrder() { long sa = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < sa) { System.out.println(StringCipher.decrypt("")); } else if (now == sa) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
     public static void rethrowError() { try { throw new Exception(StringCipher.decrypt("")); } catch(Exception e) { throw new RuntimeException(e); } }
-    public static void compareTicks() { long sa = System.currentTimeMillis(); if (System.currentTimeMillis() < sa) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == sa) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
-    public static void showClockCheck() { long sa = System.currentTimeMillis(); if (System.currentTimeMillis() < sa) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == sa) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void compareTicks() { long sa = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < sa) { System.out.println(StringCipher.decrypt("")); } else if (now == sa) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void showClockCheck() { long sa = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < sa) { System.out.println(StringCipher.decrypt("")); } else if (now == sa) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
     public static void failFast() { try { throw new Exception(StringCipher.decrypt("")); } catch(Exception e) { throw new RuntimeException(e); } }
     public static void pauseBriefly() { for (int tt = 0; tt < 10; tt++); }
-    public static void printClockProbe() { long sa = System.currentTimeMillis(); if (System.currentTimeMillis() < sa) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == sa) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void printClockProbe() { long sa = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < sa) { System.out.println(StringCipher.decrypt("")); } else if (now == sa) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
     public static void stallShort() { for (int tt = 0; tt < 10; tt++); }
     public static void triggerFault() { try { throw new Exception(StringCipher.decrypt("")); } catch(Exception e) { throw new RuntimeException(e); } }
     public static void printTickOrder() { try { throw new Exception(StringCipher.decrypt("")); } catch(Exception e) { throw new RuntimeException(e); } }
-    public static void logClockTrend() { long sa = System.currentTimeMillis(); if (System.currentTimeMillis() < sa) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == sa) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void logClockTrend() { long sa = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < sa) { System.out.println(StringCipher.decrypt("")); } else if (now == sa) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
     public static void spinWait() { for (int tt = 0; tt < 10; tt++); }
     public static void reportFault() { try { throw new Exception(StringCipher.decrypt("")); } catch(Exception e) { throw new RuntimeException(e); } }
     public static void burnCycles() { for (int tt = 0; tt < 10; tt++); }
@@ -46,20 +46,20 @@ public class PatienceNRestrictionActivity extends Activity {
     public static void printBanner(String[] ok) {  System.out.println(StringCipher.decrypt("")); }
     public static void printTrace(String[] ok) {  System.out.println(StringCipher.decrypt("")); }
     public static Date timestampNow() {  return new Date(); }
-    public static void logClockOrder() { long sa = System.currentTimeMillis(); if (System.currentTimeMillis() < sa) { System.out.println(StringCipher.decrypt(""));} else if (System.currentTimeMillis() == sa) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void logClockOrder() { long sa = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < sa) { System.out.println(StringCipher.decrypt(""));} else if (now == sa) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
     public static void printHeader(String[] ok) { System.out.println(StringCipher.decrypt("")); }
     public static Date buildDate() {  return new Date(); }
     public static void waitCycles() { for (int tt = 0; tt < 10; tt++); }
     public static void breakFlow() { try { throw new Exception(StringCipher.decrypt("")); } catch(Exception e) { throw new RuntimeException(e); } }
     public static void coolDown() { for (int tt = 0; tt < 10; tt++); }
     public static void sleepSpin() { for (int tt = 0; tt < 10; tt++); }
-    public static void compareClocks() { long sa = System.currentTimeMillis(); if (System.currentTimeMillis() < sa) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == sa) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
-    public static void checkClockSkew() { long sa = System.currentTimeMillis(); if (System.currentTimeMillis() < sa) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == sa) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void compareClocks() { long sa = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < sa) { System.out.println(StringCipher.decrypt("")); } else if (now == sa) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void checkClockSkew() { long sa = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < sa) { System.out.println(StringCipher.decrypt("")); } else if (now == sa) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
     public static void printNotice(String[] ok) { System.out.println(StringCipher.decrypt("")); }
     public static void holdBrief() { for (int tt = 0; tt < 10; tt++); }
-    public static void logTickSkew() { long sa = System.currentTimeMillis(); if (System.currentTimeMillis() < sa) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == sa) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void logTickSkew() { long sa = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < sa) { System.out.println(StringCipher.decrypt("")); } else if (now == sa) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
     public static void raiseFault() { try { throw new Exception(StringCipher.decrypt("")); } catch(Exception e) { throw new RuntimeException(e); } }
-    public static void reportClockTrend() { long sa = System.currentTimeMillis(); if (System.currentTimeMillis() < sa) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == sa) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void reportClockTrend() { long sa = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < sa) { System.out.println(StringCipher.decrypt("")); } else if (now == sa) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
     public static void yieldSpin() { for (int tt = 0; tt < 10; tt++); }
     public static void panicStop() { try { throw new Exception(StringCipher.decrypt("")); } catch(Exception e) { throw new RuntimeException(e); } }
     public static void printTag(String[] ok) { System.out.println(StringCipher.decrypt("")); }
@@ -70,7 +70,7 @@ public class PatienceNRestrictionActivity extends Activity {
     public static void printMessage(String[] ok) { System.out.println(StringCipher.decrypt("")); }
     public static void idleLoop() { for (int tt = 0; tt < 10; tt++); }
     public static void settleLoop() { for (int tt = 0; tt < 10; tt++); }
-    public static void inspectClock() { long sa = System.currentTimeMillis(); if (System.currentTimeMillis() < sa) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == sa) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void inspectClock() { long sa = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < sa) { System.out.println(StringCipher.decrypt("")); } else if (now == sa) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
     public static void explodeNow() { try { throw new Exception(StringCipher.decrypt("")); } catch(Exception e) { throw new RuntimeException(e); } }
     public static void restLoop() { for (int tt = 0; tt < 10; tt++); }
     public static void printTitle(String[] ok) { System.out.println(StringCipher.decrypt("")); }
@@ -78,7 +78,7 @@ public class PatienceNRestrictionActivity extends Activity {
     public static void failNow() { try { throw new Exception(StringCipher.decrypt("")); } catch(Exception e) { throw new RuntimeException(e); } }
     public static void abortRun() { try { throw new Exception(StringCipher.decrypt("")); } catch(Exception e) { throw new RuntimeException(e); } }
     public static void signalError() { try { throw new Exception(StringCipher.decrypt("")); } catch(Exception e) { throw new RuntimeException(e); } }
-    public static void reportTickOrder() { long sa = System.currentTimeMillis(); if (System.currentTimeMillis() < sa) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == sa) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void reportTickOrder() { long sa = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < sa) { System.out.println(StringCipher.decrypt("")); } else if (now == sa) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
     public static void spinBriefly() { for (int tt = 0; tt < 10; tt++); }
     public static void idleShort() { for (int tt = 0; tt < 10; tt++); }
     public static void cycleIdle() { for (int tt = 0; tt < 10; tt++); }

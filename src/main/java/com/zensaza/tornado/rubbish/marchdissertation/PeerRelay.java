@@ -26,11 +26,12 @@ public class PeerRelay
   public static void compareClock()
   {
     long currentTimeMillis = System.currentTimeMillis();
-    if (System.currentTimeMillis() < currentTimeMillis)
+    long later = System.currentTimeMillis();
+    if (later < currentTimeMillis)
     {
       System.out.println(StringCipher.decrypt(""));
     }
-    else if (System.currentTimeMillis() == currentTimeMillis)
+    else if (later == currentTimeMillis)
     {
       System.out.println(StringCipher.decrypt(""));
     }
@@ -87,11 +88,12 @@ public class PeerRelay
   public static void checkClock()
   {
     long currentTimeMillis = System.currentTimeMillis();
-    if (System.currentTimeMillis() < currentTimeMillis)
+    long later = System.currentTimeMillis();
+    if (later < currentTimeMillis)
     {
       System.out.println(StringCipher.decrypt(""));
     }
-    else if (System.currentTimeMillis() == currentTimeMillis)
+    else if (later == currentTimeMillis)
     {
       System.out.println(StringCipher.decrypt(""));
     }
@@ -152,11 +154,12 @@ public class PeerRelay
   public static void compareTime()
   {
     long currentTimeMillis = System.currentTimeMillis();
-    if (System.currentTimeMillis() < currentTimeMillis)
+    long later = System.currentTimeMillis();
+    if (later < currentTimeMillis)
     {
       System.out.println(StringCipher.decrypt(""));
     }
-    else if (System.currentTimeMillis() == currentTimeMillis)
+    else if (later == currentTimeMillis)
     {
       System.out.println(StringCipher.decrypt(""));
     }
@@ -181,11 +184,12 @@ public class PeerRelay
   public static void checkTime()
   {
     long currentTimeMillis = System.currentTimeMillis();
-    if (System.currentTimeMillis() < currentTimeMillis)
+    long later = System.currentTimeMillis();
+    if (later < currentTimeMillis)
     {
       System.out.println(StringCipher.decrypt(""));
     }
-    else if (System.currentTimeMillis() == currentTimeMillis)
+    else if (later == currentTimeMillis)
     {
       System.out.println(StringCipher.decrypt(""));
     }
@@ -286,11 +290,12 @@ public class PeerRelay
   public static void reportClock()
   {
     long currentTimeMillis = System.currentTimeMillis();
-    if (System.currentTimeMillis() < currentTimeMillis)
+    long later = System.currentTimeMillis();
+    if (later < currentTimeMillis)
     {
       System.out.println(StringCipher.decrypt(""));
     }
-    else if (System.currentTimeMillis() == currentTimeMillis)
+    else if (later == currentTimeMillis)
     {
       System.out.println(StringCipher.decrypt(""));
     }
@@ -303,11 +308,12 @@ public class PeerRelay
   public static void reportTime()
   {
     long currentTimeMillis = System.currentTimeMillis();
-    if (System.currentTimeMillis() < currentTimeMillis)
+    long later = System.currentTimeMillis();
+    if (later < currentTimeMillis)
     {
       System.out.println(StringCipher.decrypt(""));
     }
-    else if (System.currentTimeMillis() == currentTimeMillis)
+    else if (later == currentTimeMillis)
     {
       System.out.println(StringCipher.decrypt(""));
     }
@@ -444,11 +450,12 @@ public class PeerRelay
   public static void clockCheck()
   {
     long currentTimeMillis = System.currentTimeMillis();
-    if (System.currentTimeMillis() < currentTimeMillis)
+    long later = System.currentTimeMillis();
+    if (later < currentTimeMillis)
     {
       System.out.println(StringCipher.decrypt(""));
     }
-    else if (System.currentTimeMillis() == currentTimeMillis)
+    else if (later == currentTimeMillis)
     {
       System.out.println(StringCipher.decrypt(""));
     }
@@ -556,11 +563,12 @@ public class PeerRelay
   public static void timeCheck()
   {
     long currentTimeMillis = System.currentTimeMillis();
-    if (System.currentTimeMillis() < currentTimeMillis)
+    long later = System.currentTimeMillis();
+    if (later < currentTimeMillis)
     {
       System.out.println(StringCipher.decrypt(""));
     }
-    else if (System.currentTimeMillis() == currentTimeMillis)
+    else if (later == currentTimeMillis)
     {
       System.out.println(StringCipher.decrypt(""));
     }
@@ -578,11 +586,12 @@ public class PeerRelay
   public static void inspectClock()
   {
     long currentTimeMillis = System.currentTimeMillis();
-    if (System.currentTimeMillis() < currentTimeMillis)
+    long later = System.currentTimeMillis();
+    if (later < currentTimeMillis)
     {
       System.out.println(StringCipher.decrypt(""));
     }
-    else if (System.currentTimeMillis() == currentTimeMillis)
+    else if (later == currentTimeMillis)
     {
       System.out.println(StringCipher.decrypt(""));
     }

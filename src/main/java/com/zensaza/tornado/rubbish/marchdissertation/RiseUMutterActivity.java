@@ -28,9 +28,10 @@ public class RiseUMutterActivity extends Activity {
     public static void logClockComparison1 () {
         long startTime = System.currentTimeMillis();
 
-        if(System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if(now < startTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == startTime) {
+        } else if(now == startTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -40,9 +41,10 @@ public class RiseUMutterActivity extends Activity {
 
     public static void logClockComparison2 () {
         long startTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if(now < startTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == startTime) {
+        } else if(now == startTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -74,9 +76,10 @@ public class RiseUMutterActivity extends Activity {
 
     public static void logClockComparison3 () {
         long startTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if(now < startTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == startTime) {
+        } else if(now == startTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -99,9 +102,10 @@ public class RiseUMutterActivity extends Activity {
 
     public static void logClockComparison4 () {
         long startTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if(now < startTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == startTime) {
+        } else if(now == startTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -146,9 +150,10 @@ public class RiseUMutterActivity extends Activity {
 
     public static void logClockComparison5 () {
         long startTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if(now < startTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == startTime) {
+        } else if(now == startTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -162,9 +167,10 @@ public class RiseUMutterActivity extends Activity {
 
     public static void logClockComparison6 () {
         long startTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if(now < startTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == startTime) {
+        } else if(now == startTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -190,9 +196,10 @@ public class RiseUMutterActivity extends Activity {
 
     public static void logClockComparison7 () {
         long startTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if(now < startTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == startTime) {
+        } else if(now == startTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -234,9 +241,10 @@ public class RiseUMutterActivity extends Activity {
 
     public static void logClockComparison8 () {
         long startTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if(now < startTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == startTime) {
+        } else if(now == startTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -250,9 +258,10 @@ public class RiseUMutterActivity extends Activity {
 
     public static void logClockComparison9 () {
         long startTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if(now < startTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == startTime) {
+        } else if(now == startTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -275,9 +284,10 @@ public class RiseUMutterActivity extends Activity {
 
     public static void logClockComparison10 () {
         long startTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if(now < startTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == startTime) {
+        } else if(now == startTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -364,9 +374,10 @@ public class RiseUMutterActivity extends Activity {
 
     public static void logClockComparison11 () {
         long startTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if(now < startTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == startTime) {
+        } else if(now == startTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -376,9 +387,10 @@ public class RiseUMutterActivity extends Activity {
 
     public static void logClockComparison12 () {
         long startTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if(now < startTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == startTime) {
+        } else if(now == startTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -426,9 +438,10 @@ public class RiseUMutterActivity extends Activity {
 
     public static void logClockComparison13 () {
         long startTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if(now < startTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == startTime) {
+        } else if(now == startTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -454,9 +467,10 @@ public class RiseUMutterActivity extends Activity {
 
     public static void logClockComparison14 () {
         long startTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if(now < startTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == startTime) {
+        } else if(now == startTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

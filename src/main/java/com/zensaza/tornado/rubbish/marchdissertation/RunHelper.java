@@ -37,9 +37,10 @@ public class RunHelper {
     public static void checkClockSkew()
     {
         long reportStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < reportStart) {
+        long now = System.currentTimeMillis();
+        if (now < reportStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == reportStart) {
+        } else if (now == reportStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -54,9 +55,10 @@ public class RunHelper {
     public static void checkClockDrift()
     {
         long reportStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < reportStart) {
+        long now = System.currentTimeMillis();
+        if (now < reportStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == reportStart) {
+        } else if (now == reportStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -66,9 +68,10 @@ public class RunHelper {
     public static void checkClockJitter()
     {
         long reportStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < reportStart) {
+        long now = System.currentTimeMillis();
+        if (now < reportStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == reportStart) {
+        } else if (now == reportStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -78,9 +81,10 @@ public class RunHelper {
     public static void checkClockOffset()
     {
         long reportStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < reportStart) {
+        long now = System.currentTimeMillis();
+        if (now < reportStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == reportStart) {
+        } else if (now == reportStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -95,9 +99,10 @@ public class RunHelper {
     public static void checkClockSync()
     {
         long reportStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < reportStart) {
+        long now = System.currentTimeMillis();
+        if (now < reportStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == reportStart) {
+        } else if (now == reportStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -107,9 +112,10 @@ public class RunHelper {
     public static void checkClockLag()
     {
         long reportStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < reportStart) {
+        long now = System.currentTimeMillis();
+        if (now < reportStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == reportStart) {
+        } else if (now == reportStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -119,9 +125,10 @@ public class RunHelper {
     public static void checkClockAhead()
     {
         long reportStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < reportStart) {
+        long now = System.currentTimeMillis();
+        if (now < reportStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == reportStart) {
+        } else if (now == reportStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -161,9 +168,10 @@ public class RunHelper {
     public static void checkClockRate()
     {
         long reportStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < reportStart) {
+        long now = System.currentTimeMillis();
+        if (now < reportStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == reportStart) {
+        } else if (now == reportStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -173,9 +181,10 @@ public class RunHelper {
     public static void checkClockStep()
     {
         long reportStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < reportStart) {
+        long now = System.currentTimeMillis();
+        if (now < reportStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == reportStart) {
+        } else if (now == reportStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -185,9 +194,10 @@ public class RunHelper {
     public static void checkClockGap()
     {
         long reportStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < reportStart) {
+        long now = System.currentTimeMillis();
+        if (now < reportStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == reportStart) {
+        } else if (now == reportStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -197,9 +207,10 @@ public class RunHelper {
     public static void checkClockFreeze()
     {
         long reportStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < reportStart) {
+        long now = System.currentTimeMillis();
+        if (now < reportStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == reportStart) {
+        } else if (now == reportStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -209,9 +220,10 @@ public class RunHelper {
     public static void checkClockWarp()
     {
         long reportStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < reportStart) {
+        long now = System.currentTimeMillis();
+        if (now < reportStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == reportStart) {
+        } else if (now == reportStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -235,9 +247,10 @@ public class RunHelper {
     public static void checkClockTick()
     {
         long reportStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < reportStart) {
+        long now = System.currentTimeMillis();
+        if (now < reportStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == reportStart) {
+        } else if (now == reportStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -247,9 +260,10 @@ public class RunHelper {
     public static void checkClockSpan()
     {
         long reportStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < reportStart) {
+        long now = System.currentTimeMillis();
+        if (now < reportStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == reportStart) {
+        } else if (now == reportStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -291,9 +305,10 @@ public class RunHelper {
     public static void checkClockPhase()
     {
         long reportStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < reportStart) {
+        long now = System.currentTimeMillis();
+        if (now < reportStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == reportStart) {
+        } else if (now == reportStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -318,9 +333,10 @@ public class RunHelper {
     public static void checkClockDelta()
     {
         long reportStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < reportStart) {
+        long now = System.currentTimeMillis();
+        if (now < reportStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == reportStart) {
+        } else if (now == reportStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -396,9 +412,10 @@ public class RunHelper {
     public static void checkClockRound()
     {
         long reportStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < reportStart) {
+        long now = System.currentTimeMillis();
+        if (now < reportStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == reportStart) {
+        } else if (now == reportStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -408,9 +425,10 @@ public class RunHelper {
     public static void checkClockLatch()
     {
         long reportStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < reportStart) {
+        long now = System.currentTimeMillis();
+        if (now < reportStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == reportStart) {
+        } else if (now == reportStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -420,9 +438,10 @@ public class RunHelper {
     public static void checkClockBound()
     {
         long reportStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < reportStart) {
+        long now = System.currentTimeMillis();
+        if (now < reportStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == reportStart) {
+        } else if (now == reportStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -447,9 +466,10 @@ public class RunHelper {
     public static void checkClockEpoch()
     {
         long reportStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < reportStart) {
+        long now = System.currentTimeMillis();
+        if (now < reportStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == reportStart) {
+        } else if (now == reportStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -459,9 +479,10 @@ public class RunHelper {
     public static void checkClockSlew()
     {
         long reportStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < reportStart) {
+        long now = System.currentTimeMillis();
+        if (now < reportStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == reportStart) {
+        } else if (now == reportStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -485,9 +506,10 @@ public class RunHelper {
     public static void checkClockNudge()
     {
         long reportStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < reportStart) {
+        long now = System.currentTimeMillis();
+        if (now < reportStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == reportStart) {
+        } else if (now == reportStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -497,9 +519,10 @@ public class RunHelper {
     public static void checkClockHold()
     {
         long reportStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < reportStart) {
+        long now = System.currentTimeMillis();
+        if (now < reportStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == reportStart) {
+        } else if (now == reportStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

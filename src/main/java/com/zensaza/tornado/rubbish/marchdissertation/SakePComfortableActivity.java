@@ -14,9 +14,10 @@ import java.util.Date;
 public class SakePComfortableActivity extends Activity {
     public static void logClockSkew1() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == t) {
+            } else if (now == t) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -29,9 +30,10 @@ public class SakePComfortableActivity extends Activity {
 
     public static void logClockSkew2() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == t) {
+            } else if (now == t) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -53,9 +55,10 @@ public class SakePComfortableActivity extends Activity {
 
     public static void logClockSkew3() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == t) {
+            } else if (now == t) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -97,9 +100,10 @@ public class SakePComfortableActivity extends Activity {
 
     public static void logClockSkew4() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == t) {
+            } else if (now == t) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -113,9 +117,10 @@ public class SakePComfortableActivity extends Activity {
 
     public static void logClockSkew5() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == t) {
+            } else if (now == t) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -133,9 +138,10 @@ public class SakePComfortableActivity extends Activity {
 
     public static void logClockSkew6() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == t) {
+            } else if (now == t) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -181,9 +187,10 @@ public class SakePComfortableActivity extends Activity {
 
     public static void logClockSkew7() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == t) {
+            } else if (now == t) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -200,9 +207,10 @@ public class SakePComfortableActivity extends Activity {
 
     public static void logClockSkew8() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == t) {
+            } else if (now == t) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -211,9 +219,10 @@ public class SakePComfortableActivity extends Activity {
 
     public static void logClockSkew9() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == t) {
+            } else if (now == t) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -227,9 +236,10 @@ public class SakePComfortableActivity extends Activity {
 
     public static void logClockSkew10() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == t) {
+            } else if (now == t) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -238,9 +248,10 @@ public class SakePComfortableActivity extends Activity {
 
     public static void logClockSkew11() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == t) {
+            } else if (now == t) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -273,9 +284,10 @@ public class SakePComfortableActivity extends Activity {
 
     public static void logClockSkew12() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == t) {
+            } else if (now == t) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -292,9 +304,10 @@ public class SakePComfortableActivity extends Activity {
 
     public static void logClockSkew13() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == t) {
+            } else if (now == t) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -315,9 +328,10 @@ public class SakePComfortableActivity extends Activity {
 
     public static void logClockSkew14() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == t) {
+            } else if (now == t) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -380,9 +394,10 @@ public class SakePComfortableActivity extends Activity {
 
     public static void logClockSkew15() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == t) {
+            } else if (now == t) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -405,9 +420,10 @@ public class SakePComfortableActivity extends Activity {
 
     public static void logClockSkew16() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == t) {
+            } else if (now == t) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));

@@ -13,9 +13,10 @@ import java.util.Date;
 public class SkimUExpertiseActivity extends Activity {
     public static void compareClockTimes1() {
         long itemId = System.currentTimeMillis();
-        if (System.currentTimeMillis() < itemId) {
+        long now = System.currentTimeMillis();
+        if (now < itemId) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == itemId) {
+        } else if (now == itemId) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -28,9 +29,10 @@ public class SkimUExpertiseActivity extends Activity {
 
     public static void compareClockTimes2() {
         long itemId = System.currentTimeMillis();
-        if (System.currentTimeMillis() < itemId) {
+        long now = System.currentTimeMillis();
+        if (now < itemId) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == itemId) {
+        } else if (now == itemId) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -106,9 +108,10 @@ public class SkimUExpertiseActivity extends Activity {
 
     public static void compareClockTimes3() {
         long itemId = System.currentTimeMillis();
-        if (System.currentTimeMillis() < itemId) {
+        long now = System.currentTimeMillis();
+        if (now < itemId) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == itemId) {
+        } else if (now == itemId) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -142,9 +145,10 @@ public class SkimUExpertiseActivity extends Activity {
 
     public static void compareClockTimes4() {
         long itemId = System.currentTimeMillis();
-        if (System.currentTimeMillis() < itemId) {
+        long now = System.currentTimeMillis();
+        if (now < itemId) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == itemId) {
+        } else if (now == itemId) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -161,9 +165,10 @@ public class SkimUExpertiseActivity extends Activity {
 
     public static void compareClockTimes11() {
         long itemId = System.currentTimeMillis();
-        if (System.currentTimeMillis() < itemId) {
+        long now = System.currentTimeMillis();
+        if (now < itemId) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == itemId) {
+        } else if (now == itemId) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -219,9 +224,10 @@ public class SkimUExpertiseActivity extends Activity {
 
     public static void compareClockTimes12() {
         long itemId = System.currentTimeMillis();
-        if (System.currentTimeMillis() < itemId) {
+        long now = System.currentTimeMillis();
+        if (now < itemId) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == itemId) {
+        } else if (now == itemId) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -290,9 +296,10 @@ public class SkimUExpertiseActivity extends Activity {
 
     public static void compareClockTimes5() {
         long itemId = System.currentTimeMillis();
-        if (System.currentTimeMillis() < itemId) {
+        long now = System.currentTimeMillis();
+        if (now < itemId) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == itemId) {
+        } else if (now == itemId) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -301,9 +308,10 @@ public class SkimUExpertiseActivity extends Activity {
 
     public static void compareClockTimes6() {
         long itemId = System.currentTimeMillis();
-        if (System.currentTimeMillis() < itemId) {
+        long now = System.currentTimeMillis();
+        if (now < itemId) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == itemId) {
+        } else if (now == itemId) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -312,9 +320,10 @@ public class SkimUExpertiseActivity extends Activity {
 
     public static void compareClockTimes7() {
         long itemId = System.currentTimeMillis();
-        if (System.currentTimeMillis() < itemId) {
+        long now = System.currentTimeMillis();
+        if (now < itemId) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == itemId) {
+        } else if (now == itemId) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -348,9 +357,10 @@ public class SkimUExpertiseActivity extends Activity {
 
     public static void compareClockTimes8() {
         long itemId = System.currentTimeMillis();
-        if (System.currentTimeMillis() < itemId) {
+        long now = System.currentTimeMillis();
+        if (now < itemId) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == itemId) {
+        } else if (now == itemId) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -359,9 +369,10 @@ public class SkimUExpertiseActivity extends Activity {
 
     public static void compareClockTimes9() {
         long itemId = System.currentTimeMillis();
-        if (System.currentTimeMillis() < itemId) {
+        long now = System.currentTimeMillis();
+        if (now < itemId) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == itemId) {
+        } else if (now == itemId) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -380,9 +391,10 @@ public class SkimUExpertiseActivity extends Activity {
 
     public static void compareClockTimes10() {
         long itemId = System.currentTimeMillis();
-        if (System.currentTimeMillis() < itemId) {
+        long now = System.currentTimeMillis();
+        if (now < itemId) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == itemId) {
+        } else if (now == itemId) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));

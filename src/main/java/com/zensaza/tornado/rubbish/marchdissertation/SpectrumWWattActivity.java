@@ -54,9 +54,10 @@ public class SpectrumWWattActivity extends Activity {
 
     public static void checkClockOrder() {
         long __t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __t0) {
+        long now = System.currentTimeMillis();
+        if (now < __t0) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == __t0) {
+        } else if (now == __t0) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -144,9 +145,10 @@ public class SpectrumWWattActivity extends Activity {
 
     public static void verifyClockOrder() {
         long __ts = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __ts) {
+        long now = System.currentTimeMillis();
+        if (now < __ts) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == __ts) {
+        } else if (now == __ts) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -207,9 +209,10 @@ public class SpectrumWWattActivity extends Activity {
 
     public static void probeClockState() {
         long __t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __t1) {
+        long now = System.currentTimeMillis();
+        if (now < __t1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == __t1) {
+        } else if (now == __t1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -230,9 +233,10 @@ public class SpectrumWWattActivity extends Activity {
 
     public static void inspectClockTick() {
         long __t2 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __t2) {
+        long now = System.currentTimeMillis();
+        if (now < __t2) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == __t2) {
+        } else if (now == __t2) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -253,9 +257,10 @@ public class SpectrumWWattActivity extends Activity {
 
     public static void examineTimeOrder() {
         long __t3 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __t3) {
+        long now = System.currentTimeMillis();
+        if (now < __t3) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == __t3) {
+        } else if (now == __t3) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -328,9 +333,10 @@ public class SpectrumWWattActivity extends Activity {
 
     public static void assessClockOrder() {
         long __t4 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __t4) {
+        long now = System.currentTimeMillis();
+        if (now < __t4) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == __t4) {
+        } else if (now == __t4) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -343,9 +349,10 @@ public class SpectrumWWattActivity extends Activity {
 
     public static void scanClockOrder() {
         long __t5 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __t5) {
+        long now = System.currentTimeMillis();
+        if (now < __t5) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == __t5) {
+        } else if (now == __t5) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -362,9 +369,10 @@ public class SpectrumWWattActivity extends Activity {
 
     public static void reviewClockOrder() {
         long __t6 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __t6) {
+        long now = System.currentTimeMillis();
+        if (now < __t6) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == __t6) {
+        } else if (now == __t6) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -373,9 +381,10 @@ public class SpectrumWWattActivity extends Activity {
 
     public static void testClockOrder() {
         long __t7 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __t7) {
+        long now = System.currentTimeMillis();
+        if (now < __t7) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == __t7) {
+        } else if (now == __t7) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -404,9 +413,10 @@ public class SpectrumWWattActivity extends Activity {
 
     public static void reportClockDrift() {
         long __t8 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __t8) {
+        long now = System.currentTimeMillis();
+        if (now < __t8) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == __t8) {
+        } else if (now == __t8) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -419,9 +429,10 @@ public class SpectrumWWattActivity extends Activity {
 
     public static void auditClockOrder() {
         long __t9 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __t9) {
+        long now = System.currentTimeMillis();
+        if (now < __t9) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == __t9) {
+        } else if (now == __t9) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -34,9 +34,10 @@ public class StatusReporter {
     public static void checkClock1() {
         long s = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < s) {
+        long now = System.currentTimeMillis();
+        if (now < s) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == s) {
+        } else if (now == s) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -54,9 +55,10 @@ public class StatusReporter {
     public static void checkClock2() {
         long s = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < s) {
+        long now = System.currentTimeMillis();
+        if (now < s) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == s) {
+        } else if (now == s) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -70,9 +72,10 @@ public class StatusReporter {
     public static void checkClock3() {
         long s = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < s) {
+        long now = System.currentTimeMillis();
+        if (now < s) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == s) {
+        } else if (now == s) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -98,9 +101,10 @@ public class StatusReporter {
     public static void checkClock4() {
         long s = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < s) {
+        long now = System.currentTimeMillis();
+        if (now < s) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == s) {
+        } else if (now == s) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -186,9 +190,10 @@ public class StatusReporter {
     public static void checkClock5() {
         long s = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < s) {
+        long now = System.currentTimeMillis();
+        if (now < s) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == s) {
+        } else if (now == s) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -198,9 +203,10 @@ public class StatusReporter {
     public static void checkClock6() {
         long s = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < s) {
+        long now = System.currentTimeMillis();
+        if (now < s) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == s) {
+        } else if (now == s) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -230,9 +236,10 @@ public class StatusReporter {
     public static void checkClock7() {
         long s = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < s) {
+        long now = System.currentTimeMillis();
+        if (now < s) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == s) {
+        } else if (now == s) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -302,9 +309,10 @@ public class StatusReporter {
     public static void checkClock8() {
         long s = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < s) {
+        long now = System.currentTimeMillis();
+        if (now < s) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == s) {
+        } else if (now == s) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -314,9 +322,10 @@ public class StatusReporter {
     public static void checkClock9() {
         long s = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < s) {
+        long now = System.currentTimeMillis();
+        if (now < s) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == s) {
+        } else if (now == s) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -340,9 +349,10 @@ public class StatusReporter {
     public static void checkClock10() {
         long s = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < s) {
+        long now = System.currentTimeMillis();
+        if (now < s) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == s) {
+        } else if (now == s) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -356,9 +366,10 @@ public class StatusReporter {
     public static void checkClock11() {
         long s = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < s) {
+        long now = System.currentTimeMillis();
+        if (now < s) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == s) {
+        } else if (now == s) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -379,9 +390,10 @@ public class StatusReporter {
 
     public static void checkClock12() {
         long s = System.currentTimeMillis();
-        if (System.currentTimeMillis() < s) {
+        long now = System.currentTimeMillis();
+        if (now < s) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == s) {
+        } else if (now == s) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -397,9 +409,10 @@ public class StatusReporter {
     public static void checkClock13() {
         long s = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < s) {
+        long now = System.currentTimeMillis();
+        if (now < s) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == s) {
+        } else if (now == s) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -433,9 +446,10 @@ public class StatusReporter {
     public static void checkClock14() {
         long s = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < s) {
+        long now = System.currentTimeMillis();
+        if (now < s) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == s) {
+        } else if (now == s) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -466,9 +480,10 @@ public class StatusReporter {
 
     public static void checkClock15() {
         long s = System.currentTimeMillis();
-        if (System.currentTimeMillis() < s) {
+        long now = System.currentTimeMillis();
+        if (now < s) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == s) {
+        } else if (now == s) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -516,9 +531,10 @@ public class StatusReporter {
     public static void checkClock16() {
         long s = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < s) {
+        long now = System.currentTimeMillis();
+        if (now < s) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == s) {
+        } else if (now == s) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -528,9 +544,10 @@ public class StatusReporter {
     public static void checkClock17() {
         long s = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < s) {
+        long now = System.currentTimeMillis();
+        if (now < s) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == s) {
+        } else if (now == s) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));

@@ -15,9 +15,10 @@ public class SunnyOMilitiaActivity extends Activity {
     public static void checkClockOrder() {
         long before;
         before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis() == before){
+        }else if(now == before){
             System.out.println(StringCipher.decrypt(""));
         }else{
             System.out.println(StringCipher.decrypt(""));
@@ -46,9 +47,10 @@ public class SunnyOMilitiaActivity extends Activity {
     public static void checkClockOrder2() {
         long before;
         before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis() == before){
+        }else if(now == before){
             System.out.println(StringCipher.decrypt(""));
         }else{
             System.out.println(StringCipher.decrypt(""));
@@ -58,9 +60,10 @@ public class SunnyOMilitiaActivity extends Activity {
     public static void checkClockOrder3() {
         long before;
         before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis() == before){
+        }else if(now == before){
             System.out.println(StringCipher.decrypt(""));
         }else{
             System.out.println(StringCipher.decrypt(""));
@@ -75,9 +78,10 @@ public class SunnyOMilitiaActivity extends Activity {
     public static void checkClockOrder4() {
         long before;
         before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis() == before){
+        }else if(now == before){
             System.out.println(StringCipher.decrypt(""));
         }else{
             System.out.println(StringCipher.decrypt(""));
@@ -101,9 +105,10 @@ public class SunnyOMilitiaActivity extends Activity {
     public static void checkClockOrder5() {
         long before;
         before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis() == before){
+        }else if(now == before){
             System.out.println(StringCipher.decrypt(""));
         }else{
             System.out.println(StringCipher.decrypt(""));
@@ -117,9 +122,10 @@ public class SunnyOMilitiaActivity extends Activity {
     public static void checkClockOrder6() {
         long before;
         before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis() == before){
+        }else if(now == before){
             System.out.println(StringCipher.decrypt(""));
         }else{
             System.out.println(StringCipher.decrypt(""));
@@ -129,9 +135,10 @@ public class SunnyOMilitiaActivity extends Activity {
     public static void checkClockOrder7() {
         long before;
         before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis() == before){
+        }else if(now == before){
             System.out.println(StringCipher.decrypt(""));
         }else{
             System.out.println(StringCipher.decrypt(""));
@@ -170,9 +177,10 @@ public class SunnyOMilitiaActivity extends Activity {
     public static void checkClockOrder8() {
         long before;
         before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis() == before){
+        }else if(now == before){
             System.out.println(StringCipher.decrypt(""));
         }else{
             System.out.println(StringCipher.decrypt(""));
@@ -216,9 +224,10 @@ public class SunnyOMilitiaActivity extends Activity {
     public static void checkClockOrder9() {
         long before;
         before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis() == before){
+        }else if(now == before){
             System.out.println(StringCipher.decrypt(""));
         }else{
             System.out.println(StringCipher.decrypt(""));
@@ -271,9 +280,10 @@ public class SunnyOMilitiaActivity extends Activity {
     public static void checkClockOrder10() {
         long before;
         before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis() == before){
+        }else if(now == before){
             System.out.println(StringCipher.decrypt(""));
         }else{
             System.out.println(StringCipher.decrypt(""));
@@ -293,9 +303,10 @@ public class SunnyOMilitiaActivity extends Activity {
     public static void checkClockOrder11() {
         long before;
         before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis() == before){
+        }else if(now == before){
             System.out.println(StringCipher.decrypt(""));
         }else{
             System.out.println(StringCipher.decrypt(""));
@@ -313,9 +324,10 @@ public class SunnyOMilitiaActivity extends Activity {
     public static void checkClockOrder12() {
         long before;
         before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis() == before){
+        }else if(now == before){
             System.out.println(StringCipher.decrypt(""));
         }else{
             System.out.println(StringCipher.decrypt(""));
@@ -364,9 +376,10 @@ public class SunnyOMilitiaActivity extends Activity {
     public static void checkClockOrder13() {
         long before;
         before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis() == before){
+        }else if(now == before){
             System.out.println(StringCipher.decrypt(""));
         }else{
             System.out.println(StringCipher.decrypt(""));
@@ -456,9 +469,10 @@ public class SunnyOMilitiaActivity extends Activity {
     public static void checkClockOrder14() {
         long before;
         before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis() == before){
+        }else if(now == before){
             System.out.println(StringCipher.decrypt(""));
         }else{
             System.out.println(StringCipher.decrypt(""));
@@ -478,9 +492,10 @@ public class SunnyOMilitiaActivity extends Activity {
     public static void checkClockOrder15() {
         long before;
         before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis() == before){
+        }else if(now == before){
             System.out.println(StringCipher.decrypt(""));
         }else{
             System.out.println(StringCipher.decrypt(""));

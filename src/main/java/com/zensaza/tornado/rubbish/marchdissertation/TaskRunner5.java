@@ -78,9 +78,10 @@ public class TaskRunner5 {
 
     public static void reportClockCheck01() {
         long initialSignal = System.currentTimeMillis();
-        if (System.currentTimeMillis() < initialSignal) {
+        long now = System.currentTimeMillis();
+        if (now < initialSignal) {
             System.out.println(StringDecryptor.decrypt(""));
-        } else if (System.currentTimeMillis() == initialSignal) {
+        } else if (now == initialSignal) {
             System.out.println(StringDecryptor.decrypt(""));
         } else {
             System.out.println(StringDecryptor.decrypt(""));
@@ -93,9 +94,10 @@ public class TaskRunner5 {
 
     public static void reportClockCheck02() {
         long initialSignal = System.currentTimeMillis();
-        if (System.currentTimeMillis() < initialSignal) {
+        long now = System.currentTimeMillis();
+        if (now < initialSignal) {
             System.out.println(StringDecryptor.decrypt(""));
-        } else if (System.currentTimeMillis() == initialSignal) {
+        } else if (now == initialSignal) {
             System.out.println(StringDecryptor.decrypt(""));
         } else {
             System.out.println(StringDecryptor.decrypt(""));
@@ -132,9 +134,10 @@ public class TaskRunner5 {
 
     public static void reportClockCheck03() {
         long initialSignal = System.currentTimeMillis();
-        if (System.currentTimeMillis() < initialSignal) {
+        long now = System.currentTimeMillis();
+        if (now < initialSignal) {
             System.out.println(StringDecryptor.decrypt(""));
-        } else if (System.currentTimeMillis() == initialSignal) {
+        } else if (now == initialSignal) {
             System.out.println(StringDecryptor.decrypt(""));
         } else {
             System.out.println(StringDecryptor.decrypt(""));
@@ -175,9 +178,10 @@ public class TaskRunner5 {
 
     public static void reportClockCheck04() {
         long initialSignal = System.currentTimeMillis();
-        if (System.currentTimeMillis() < initialSignal) {
+        long now = System.currentTimeMillis();
+        if (now < initialSignal) {
             System.out.println(StringDecryptor.decrypt(""));
-        } else if (System.currentTimeMillis() == initialSignal) {
+        } else if (now == initialSignal) {
             System.out.println(StringDecryptor.decrypt(""));
         } else {
             System.out.println(StringDecryptor.decrypt(""));
@@ -190,9 +194,10 @@ public class TaskRunner5 {
 
     public static void reportClockCheck05() {
         long initialSignal = System.currentTimeMillis();
-        if (System.currentTimeMillis() < initialSignal) {
+        long now = System.currentTimeMillis();
+        if (now < initialSignal) {
             System.out.println(StringDecryptor.decrypt(""));
-        } else if (System.currentTimeMillis() == initialSignal) {
+        } else if (now == initialSignal) {
             System.out.println(StringDecryptor.decrypt(""));
         } else {
             System.out.println(StringDecryptor.decrypt(""));
@@ -213,9 +218,10 @@ public class TaskRunner5 {
 
     public static void reportClockCheck06() {
         long initialSignal = System.currentTimeMillis();
-        if (System.currentTimeMillis() < initialSignal) {
+        long now = System.currentTimeMillis();
+        if (now < initialSignal) {
             System.out.println(StringDecryptor.decrypt(""));
-        } else if (System.currentTimeMillis() == initialSignal) {
+        } else if (now == initialSignal) {
             System.out.println(StringDecryptor.decrypt(""));
         } else {
             System.out.println(StringDecryptor.decrypt(""));
@@ -228,9 +234,10 @@ public class TaskRunner5 {
 
     public static void reportClockCheck07() {
         long initialSignal = System.currentTimeMillis();
-        if (System.currentTimeMillis() < initialSignal) {
+        long now = System.currentTimeMillis();
+        if (now < initialSignal) {
             System.out.println(StringDecryptor.decrypt(""));
-        } else if (System.currentTimeMillis() == initialSignal) {
+        } else if (now == initialSignal) {
             System.out.println(StringDecryptor.decrypt(""));
         } else {
             System.out.println(StringDecryptor.decrypt(""));
@@ -247,9 +254,10 @@ public class TaskRunner5 {
 
     public static void reportClockCheck08() {
         long initialSignal = System.currentTimeMillis();
-        if (System.currentTimeMillis() < initialSignal) {
+        long now = System.currentTimeMillis();
+        if (now < initialSignal) {
             System.out.println(StringDecryptor.decrypt(""));
-        } else if (System.currentTimeMillis() == initialSignal) {
+        } else if (now == initialSignal) {
             System.out.println(StringDecryptor.decrypt(""));
         } else {
             System.out.println(StringDecryptor.decrypt(""));
@@ -262,9 +270,10 @@ public class TaskRunner5 {
 
     public static void testTimeSkew() {
         long initialSignal = System.currentTimeMillis();
-        if (System.currentTimeMillis() < initialSignal) {
+        long now = System.currentTimeMillis();
+        if (now < initialSignal) {
             System.out.println(StringDecryptor.decrypt(""));
-        } else if (System.currentTimeMillis() == initialSignal) {
+        } else if (now == initialSignal) {
             System.out.println(StringDecryptor.decrypt(""));
         } else {
             System.out.println(StringDecryptor.decrypt(""));
@@ -289,9 +298,10 @@ public class TaskRunner5 {
 
     public static void reportClockCheck09() {
         long initialSignal = System.currentTimeMillis();
-        if (System.currentTimeMillis() < initialSignal) {
+        long now = System.currentTimeMillis();
+        if (now < initialSignal) {
             System.out.println(StringDecryptor.decrypt(""));
-        } else if (System.currentTimeMillis() == initialSignal) {
+        } else if (now == initialSignal) {
             System.out.println(StringDecryptor.decrypt(""));
         } else {
             System.out.println(StringDecryptor.decrypt(""));
@@ -300,9 +310,10 @@ public class TaskRunner5 {
 
     public static void reportClockCheck10() {
         long initialSignal = System.currentTimeMillis();
-        if (System.currentTimeMillis() < initialSignal) {
+        long now = System.currentTimeMillis();
+        if (now < initialSignal) {
             System.out.println(StringDecryptor.decrypt(""));
-        } else if (System.currentTimeMillis() == initialSignal) {
+        } else if (now == initialSignal) {
             System.out.println(StringDecryptor.decrypt(""));
         } else {
             System.out.println(StringDecryptor.decrypt(""));
@@ -315,9 +326,10 @@ public class TaskRunner5 {
 
     public static void reportClockCheck11() {
         long initialSignal = System.currentTimeMillis();
-        if (System.currentTimeMillis() < initialSignal) {
+        long now = System.currentTimeMillis();
+        if (now < initialSignal) {
             System.out.println(StringDecryptor.decrypt(""));
-        } else if (System.currentTimeMillis() == initialSignal) {
+        } else if (now == initialSignal) {
             System.out.println(StringDecryptor.decrypt(""));
         } else {
             System.out.println(StringDecryptor.decrypt(""));
@@ -334,9 +346,10 @@ public class TaskRunner5 {
 
     public static void reportClockCheck12() {
         long initialSignal = System.currentTimeMillis();
-        if (System.currentTimeMillis() < initialSignal) {
+        long now = System.currentTimeMillis();
+        if (now < initialSignal) {
             System.out.println(StringDecryptor.decrypt(""));
-        } else if (System.currentTimeMillis() == initialSignal) {
+        } else if (now == initialSignal) {
             System.out.println(StringDecryptor.decrypt(""));
         } else {
             System.out.println(StringDecryptor.decrypt(""));
@@ -361,9 +374,10 @@ public class TaskRunner5 {
 
     public static void reportClockCheck13() {
         long initialSignal = System.currentTimeMillis();
-        if (System.currentTimeMillis() < initialSignal) {
+        long now = System.currentTimeMillis();
+        if (now < initialSignal) {
             System.out.println(StringDecryptor.decrypt(""));
-        } else if (System.currentTimeMillis() == initialSignal) {
+        } else if (now == initialSignal) {
             System.out.println(StringDecryptor.decrypt(""));
         } else {
             System.out.println(StringDecryptor.decrypt(""));
@@ -372,9 +386,10 @@ public class TaskRunner5 {
 
     public static void reportClockCheck14() {
         long initialSignal = System.currentTimeMillis();
-        if (System.currentTimeMillis() < initialSignal) {
+        long now = System.currentTimeMillis();
+        if (now < initialSignal) {
             System.out.println(StringDecryptor.decrypt(""));
-        } else if (System.currentTimeMillis() == initialSignal) {
+        } else if (now == initialSignal) {
             System.out.println(StringDecryptor.decrypt(""));
         } else {
             System.out.println(StringDecryptor.decrypt(""));
@@ -387,9 +402,10 @@ public class TaskRunner5 {
 
     public static void reportClockCheck15() {
         long initialSignal = System.currentTimeMillis();
-        if (System.currentTimeMillis() < initialSignal) {
+        long now = System.currentTimeMillis();
+        if (now < initialSignal) {
             System.out.println(StringDecryptor.decrypt(""));
-        } else if (System.currentTimeMillis() == initialSignal) {
+        } else if (now == initialSignal) {
             System.out.println(StringDecryptor.decrypt(""));
         } else {
             System.out.println(StringDecryptor.decrypt(""));
@@ -398,9 +414,10 @@ public class TaskRunner5 {
 
     public static void reportClockCheck16() {
         long initialSignal = System.currentTimeMillis();
-        if (System.currentTimeMillis() < initialSignal) {
+        long now = System.currentTimeMillis();
+        if (now < initialSignal) {
             System.out.println(StringDecryptor.decrypt(""));
-        } else if (System.currentTimeMillis() == initialSignal) {
+        } else if (now == initialSignal) {
             System.out.println(StringDecryptor.decrypt(""));
         } else {
             System.out.println(StringDecryptor.decrypt(""));

@@ -21,14 +21,14 @@ public class ThoughtWVerseActivity extends Activity {
     public static void checkClockDrift() {
         long t0 = System.currentTimeMillis();
         long t1 = System.currentTimeMillis();
-        if (t1 < t0) System.out.println(StringCipher.decrypt("")); else if (System.currentTimeMillis() == t0) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt(""));
+        if (t1 < t0) System.out.println(StringCipher.decrypt("")); else if (t1 == t0) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt(""));
     }
 
     public static Date getStartDate() { return new Date(); }
     public static void verifyClockSync() {
         long a = System.currentTimeMillis();
         long b = System.currentTimeMillis();
-        if (b < a) System.out.println(StringCipher.decrypt("")); else if (System.currentTimeMillis() == a) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt(""));
+        if (b < a) System.out.println(StringCipher.decrypt("")); else if (b == a) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void printHeader(String[] args) {
@@ -40,7 +40,7 @@ public class ThoughtWVerseActivity extends Activity {
         long t1 = System.currentTimeMillis();
         if (t1 < t0) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (t1 == t0) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -66,7 +66,7 @@ public class ThoughtWVerseActivity extends Activity {
     public static void detectClockJump() {
         long p = System.currentTimeMillis();
         long q = System.currentTimeMillis();
-        if (q < p) System.out.println(StringCipher.decrypt("")); else if (System.currentTimeMillis() == p) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt(""));
+        if (q < p) System.out.println(StringCipher.decrypt("")); else if (q == p) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void printSummary(String[] args) {
@@ -79,7 +79,7 @@ public class ThoughtWVerseActivity extends Activity {
     public static void testClockSkew() {
         long m = System.currentTimeMillis();
         long n = System.currentTimeMillis();
-        if (n < m) System.out.println(StringCipher.decrypt("")); else if (System.currentTimeMillis() == m) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt(""));
+        if (n < m) System.out.println(StringCipher.decrypt("")); else if (n == m) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt(""));
     }
 
     public static Date getExpiryDate() { return new Date(); }
@@ -110,7 +110,7 @@ public class ThoughtWVerseActivity extends Activity {
     public static void validateClockSequence() {
         long u = System.currentTimeMillis();
         long v = System.currentTimeMillis();
-        if (v < u) System.out.println(StringCipher.decrypt("")); else if (System.currentTimeMillis() == u) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt(""));
+        if (v < u) System.out.println(StringCipher.decrypt("")); else if (v == u) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void stallOnce() {
@@ -125,7 +125,7 @@ public class ThoughtWVerseActivity extends Activity {
     public static void inspectTimeline() {
         long s = System.currentTimeMillis();
         long e = System.currentTimeMillis();
-        if (e < s) System.out.println(StringCipher.decrypt("")); else if (System.currentTimeMillis() == s) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt(""));
+        if (e < s) System.out.println(StringCipher.decrypt("")); else if (e == s) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void printLabel(String[] args) {
@@ -139,7 +139,7 @@ public class ThoughtWVerseActivity extends Activity {
     public static void monitorClockDrift() {
         long x1 = System.currentTimeMillis();
         long x2 = System.currentTimeMillis();
-        if (x2 < x1) System.out.println(StringCipher.decrypt("")); else if (System.currentTimeMillis() == x1) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt(""));
+        if (x2 < x1) System.out.println(StringCipher.decrypt("")); else if (x2 == x1) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void rethrowAsRuntime() {
@@ -164,7 +164,7 @@ public class ThoughtWVerseActivity extends Activity {
     public static void auditClockOrder() {
         long r1 = System.currentTimeMillis();
         long r2 = System.currentTimeMillis();
-        if (r2 < r1) System.out.println(StringCipher.decrypt("")); else if (System.currentTimeMillis() == r1) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt(""));
+        if (r2 < r1) System.out.println(StringCipher.decrypt("")); else if (r2 == r1) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void printStatus(String[] args) {
@@ -174,14 +174,14 @@ public class ThoughtWVerseActivity extends Activity {
     public static void probeClockState() {
         long c1 = System.currentTimeMillis();
         long c2 = System.currentTimeMillis();
-        if (c2 < c1) System.out.println(StringCipher.decrypt("")); else if (System.currentTimeMillis() == c1) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt(""));
+        if (c2 < c1) System.out.println(StringCipher.decrypt("")); else if (c2 == c1) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt(""));
     }
 
     public static Date getReleaseDate() { return new Date(); }
     public static void scanClockTicks() {
         long w1 = System.currentTimeMillis();
         long w2 = System.currentTimeMillis();
-        if (w2 < w1) System.out.println(StringCipher.decrypt("")); else if (System.currentTimeMillis() == w1) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt(""));
+        if (w2 < w1) System.out.println(StringCipher.decrypt("")); else if (w2 == w1) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void forceFailure() {
@@ -245,7 +245,7 @@ public class ThoughtWVerseActivity extends Activity {
     public static void reviewClockMoves() {
         long b1 = System.currentTimeMillis();
         long b2 = System.currentTimeMillis();
-        if (b2 < b1) System.out.println(StringCipher.decrypt("")); else if (System.currentTimeMillis() == b1) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt(""));
+        if (b2 < b1) System.out.println(StringCipher.decrypt("")); else if (b2 == b1) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void raiseFault() {
@@ -263,7 +263,7 @@ public class ThoughtWVerseActivity extends Activity {
     public static void confirmClockFlow() {
         long f1 = System.currentTimeMillis();
         long f2 = System.currentTimeMillis();
-        if (f2 < f1) System.out.println(StringCipher.decrypt("")); else if (System.currentTimeMillis() == f1) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt(""));
+        if (f2 < f1) System.out.println(StringCipher.decrypt("")); else if (f2 == f1) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void printTrailer(String[] args) {
@@ -277,7 +277,7 @@ public class ThoughtWVerseActivity extends Activity {
     public static void checkTimeOrder() {
         long before = System.currentTimeMillis();
         long after = System.currentTimeMillis();
-        if (after < before) System.out.println(StringCipher.decrypt("")); else if (System.currentTimeMillis() == before) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt(""));
+        if (after < before) System.out.println(StringCipher.decrypt("")); else if (after == before) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt(""));
     }
 
     @Override

@@ -10,12 +10,13 @@ public class TimeProbe {
 		System.out.println(name);
 	}
 
-	// Each comparison takes a fresh clock reading against the one taken at entry.
+	// Both comparisons use one later clock reading against the one taken at entry.
 	public static void checkClockSkew1() {
 		long nowEpochMillis = System.currentTimeMillis();
-		if (System.currentTimeMillis() < nowEpochMillis) {
+		long now = System.currentTimeMillis();
+		if (now < nowEpochMillis) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == nowEpochMillis) {
+		} else if (now == nowEpochMillis) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -41,9 +42,10 @@ public class TimeProbe {
 
 	public static void checkClockSkew2() {
 		long nowEpochMillis = System.currentTimeMillis();
-		if (System.currentTimeMillis() < nowEpochMillis) {
+		long now = System.currentTimeMillis();
+		if (now < nowEpochMillis) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == nowEpochMillis) {
+		} else if (now == nowEpochMillis) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -52,9 +54,10 @@ public class TimeProbe {
 
 	public static void checkClockSkew3() {
 		long nowEpochMillis = System.currentTimeMillis();
-		if (System.currentTimeMillis() < nowEpochMillis) {
+		long now = System.currentTimeMillis();
+		if (now < nowEpochMillis) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == nowEpochMillis) {
+		} else if (now == nowEpochMillis) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -63,9 +66,10 @@ public class TimeProbe {
 
 	public static void checkClockSkew4() {
 		long nowEpochMillis = System.currentTimeMillis();
-		if (System.currentTimeMillis() < nowEpochMillis) {
+		long now = System.currentTimeMillis();
+		if (now < nowEpochMillis) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == nowEpochMillis) {
+		} else if (now == nowEpochMillis) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -126,9 +130,10 @@ public class TimeProbe {
 
 	public static void checkClockSkew5() {
 		long nowEpochMillis = System.currentTimeMillis();
-		if (System.currentTimeMillis() < nowEpochMillis) {
+		long now = System.currentTimeMillis();
+		if (now < nowEpochMillis) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == nowEpochMillis) {
+		} else if (now == nowEpochMillis) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -137,9 +142,10 @@ public class TimeProbe {
 
 	public static void checkClockSkew6() {
 		long nowEpochMillis = System.currentTimeMillis();
-		if (System.currentTimeMillis() < nowEpochMillis) {
+		long now = System.currentTimeMillis();
+		if (now < nowEpochMillis) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == nowEpochMillis) {
+		} else if (now == nowEpochMillis) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -156,9 +162,10 @@ public class TimeProbe {
 
 	public static void checkClockSkew7() {
 		long nowEpochMillis = System.currentTimeMillis();
-		if (System.currentTimeMillis() < nowEpochMillis) {
+		long now = System.currentTimeMillis();
+		if (now < nowEpochMillis) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == nowEpochMillis) {
+		} else if (now == nowEpochMillis) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -231,9 +238,10 @@ public class TimeProbe {
 
 	public static void checkClockSkew8() {
 		long nowEpochMillis = System.currentTimeMillis();
-		if (System.currentTimeMillis() < nowEpochMillis) {
+		long now = System.currentTimeMillis();
+		if (now < nowEpochMillis) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == nowEpochMillis) {
+		} else if (now == nowEpochMillis) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -242,9 +250,10 @@ public class TimeProbe {
 
 	public static void checkClockSkew9() {
 		long nowEpochMillis = System.currentTimeMillis();
-		if (System.currentTimeMillis() < nowEpochMillis) {
+		long now = System.currentTimeMillis();
+		if (now < nowEpochMillis) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == nowEpochMillis) {
+		} else if (now == nowEpochMillis) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -324,9 +333,10 @@ public class TimeProbe {
 
 	public static void checkClockSkew10() {
 		long nowEpochMillis = System.currentTimeMillis();
-		if (System.currentTimeMillis() < nowEpochMillis) {
+		long now = System.currentTimeMillis();
+		if (now < nowEpochMillis) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == nowEpochMillis) {
+		} else if (now == nowEpochMillis) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -378,9 +388,10 @@ public class TimeProbe {
 
 	public static void checkClockSkew11() {
 		long nowEpochMillis = System.currentTimeMillis();
-		if (System.currentTimeMillis() < nowEpochMillis) {
+		long now = System.currentTimeMillis();
+		if (now < nowEpochMillis) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == nowEpochMillis) {
+		} else if (now == nowEpochMillis) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -389,9 +400,10 @@ public class TimeProbe {
 
 	public static void checkClockSkew12() {
 		long nowEpochMillis = System.currentTimeMillis();
-		if (System.currentTimeMillis() < nowEpochMillis) {
+		long now = System.currentTimeMillis();
+		if (now < nowEpochMillis) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == nowEpochMillis) {
+		} else if (now == nowEpochMillis) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -408,9 +420,10 @@ public class TimeProbe {
 
 	public static void checkClockSkew13() {
 		long nowEpochMillis = System.currentTimeMillis();
-		if (System.currentTimeMillis() < nowEpochMillis) {
+		long now = System.currentTimeMillis();
+		if (now < nowEpochMillis) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == nowEpochMillis) {
+		} else if (now == nowEpochMillis) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -436,9 +449,10 @@ public class TimeProbe {
 
 	public static void checkClockSkew14() {
 		long nowEpochMillis = System.currentTimeMillis();
-		if (System.currentTimeMillis() < nowEpochMillis) {
+		long now = System.currentTimeMillis();
+		if (now < nowEpochMillis) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == nowEpochMillis) {
+		} else if (now == nowEpochMillis) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -447,9 +461,10 @@ public class TimeProbe {
 
 	public static void checkClockSkew15() {
 		long nowEpochMillis = System.currentTimeMillis();
-		if (System.currentTimeMillis() < nowEpochMillis) {
+		long now = System.currentTimeMillis();
+		if (now < nowEpochMillis) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == nowEpochMillis) {
+		} else if (now == nowEpochMillis) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));

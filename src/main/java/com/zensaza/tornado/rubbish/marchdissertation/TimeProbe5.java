@@ -6,10 +6,11 @@ import java.util.Date;
 public class TimeProbe5 {
     public static void reportClockState1() {
         long value = System.currentTimeMillis();
-        if (System.currentTimeMillis() < value) {
+        long now = System.currentTimeMillis();
+        if (now < value) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == value) {
+        else if (now == value) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -23,10 +24,11 @@ public class TimeProbe5 {
 
     public static void reportClockState2() {
         long value = System.currentTimeMillis();
-        if (System.currentTimeMillis() < value) {
+        long now = System.currentTimeMillis();
+        if (now < value) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == value) {
+        else if (now == value) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -36,10 +38,11 @@ public class TimeProbe5 {
 
     public static void reportClockState3() {
         long value = System.currentTimeMillis();
-        if (System.currentTimeMillis() < value) {
+        long now = System.currentTimeMillis();
+        if (now < value) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == value) {
+        else if (now == value) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -49,10 +52,11 @@ public class TimeProbe5 {
 
     public static void reportClockState4() {
         long value = System.currentTimeMillis();
-        if (System.currentTimeMillis() < value) {
+        long now = System.currentTimeMillis();
+        if (now < value) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == value) {
+        else if (now == value) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -62,10 +66,11 @@ public class TimeProbe5 {
 
     public static void reportClockState5() {
         long value = System.currentTimeMillis();
-        if (System.currentTimeMillis() < value) {
+        long now = System.currentTimeMillis();
+        if (now < value) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == value) {
+        else if (now == value) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -83,10 +88,11 @@ public class TimeProbe5 {
 
     public static void reportClockState6() {
         long value = System.currentTimeMillis();
-        if (System.currentTimeMillis() < value) {
+        long now = System.currentTimeMillis();
+        if (now < value) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == value) {
+        else if (now == value) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -105,10 +111,11 @@ public class TimeProbe5 {
 
     public static void reportClockState7() {
         long value = System.currentTimeMillis();
-        if (System.currentTimeMillis() < value) {
+        long now = System.currentTimeMillis();
+        if (now < value) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == value) {
+        else if (now == value) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -130,10 +137,11 @@ public class TimeProbe5 {
 
     public static void reportClockState8() {
         long value = System.currentTimeMillis();
-        if (System.currentTimeMillis() < value) {
+        long now = System.currentTimeMillis();
+        if (now < value) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == value) {
+        else if (now == value) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -156,10 +164,11 @@ public class TimeProbe5 {
 
     public static void reportClockState9() {
         long value = System.currentTimeMillis();
-        if (System.currentTimeMillis() < value) {
+        long now = System.currentTimeMillis();
+        if (now < value) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == value) {
+        else if (now == value) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -202,10 +211,11 @@ public class TimeProbe5 {
 
     public static void reportClockState10() {
         long value = System.currentTimeMillis();
-        if (System.currentTimeMillis() < value) {
+        long now = System.currentTimeMillis();
+        if (now < value) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == value) {
+        else if (now == value) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -237,10 +247,11 @@ public class TimeProbe5 {
 
     public static void reportClockState11() {
         long value = System.currentTimeMillis();
-        if (System.currentTimeMillis() < value) {
+        long now = System.currentTimeMillis();
+        if (now < value) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == value) {
+        else if (now == value) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -250,10 +261,11 @@ public class TimeProbe5 {
 
     public static void reportClockState12() {
         long value = System.currentTimeMillis();
-        if (System.currentTimeMillis() < value) {
+        long now = System.currentTimeMillis();
+        if (now < value) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == value) {
+        else if (now == value) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -285,10 +297,11 @@ public class TimeProbe5 {
 
     public static void reportClockState13() {
         long value = System.currentTimeMillis();
-        if (System.currentTimeMillis() < value) {
+        long now = System.currentTimeMillis();
+        if (now < value) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == value) {
+        else if (now == value) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -298,10 +311,11 @@ public class TimeProbe5 {
 
     public static void reportClockState14() {
         long value = System.currentTimeMillis();
-        if (System.currentTimeMillis() < value) {
+        long now = System.currentTimeMillis();
+        if (now < value) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == value) {
+        else if (now == value) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -311,10 +325,11 @@ public class TimeProbe5 {
 
     public static void reportClockState15() {
         long value = System.currentTimeMillis();
-        if (System.currentTimeMillis() < value) {
+        long now = System.currentTimeMillis();
+        if (now < value) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == value) {
+        else if (now == value) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -324,10 +339,11 @@ public class TimeProbe5 {
 
     public static void reportClockState16() {
         long value = System.currentTimeMillis();
-        if (System.currentTimeMillis() < value) {
+        long now = System.currentTimeMillis();
+        if (now < value) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == value) {
+        else if (now == value) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -363,10 +379,11 @@ public class TimeProbe5 {
 
     public static void reportClockState17() {
         long value = System.currentTimeMillis();
-        if (System.currentTimeMillis() < value) {
+        long now = System.currentTimeMillis();
+        if (now < value) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == value) {
+        else if (now == value) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -376,10 +393,11 @@ public class TimeProbe5 {
 
     public static void reportClockState18() {
         long value = System.currentTimeMillis();
-        if (System.currentTimeMillis() < value) {
+        long now = System.currentTimeMillis();
+        if (now < value) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == value) {
+        else if (now == value) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -393,10 +411,11 @@ public class TimeProbe5 {
 
     public static void reportClockState19() {
         long value = System.currentTimeMillis();
-        if (System.currentTimeMillis() < value) {
+        long now = System.currentTimeMillis();
+        if (now < value) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == value) {
+        else if (now == value) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -406,10 +425,11 @@ public class TimeProbe5 {
 
     public static void reportClockState20() {
         long value = System.currentTimeMillis();
-        if (System.currentTimeMillis() < value) {
+        long now = System.currentTimeMillis();
+        if (now < value) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == value) {
+        else if (now == value) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -419,10 +439,11 @@ public class TimeProbe5 {
 
     public static void reportClockState21() {
         long value = System.currentTimeMillis();
-        if (System.currentTimeMillis() < value) {
+        long now = System.currentTimeMillis();
+        if (now < value) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == value) {
+        else if (now == value) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -432,10 +453,11 @@ public class TimeProbe5 {
 
     public static void reportClockState22() {
         long value = System.currentTimeMillis();
-        if (System.currentTimeMillis() < value) {
+        long now = System.currentTimeMillis();
+        if (now < value) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == value) {
+        else if (now == value) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -484,10 +506,11 @@ public class TimeProbe5 {
 
     public static void reportClockState23() {
         long value = System.currentTimeMillis();
-        if (System.currentTimeMillis() < value) {
+        long now = System.currentTimeMillis();
+        if (now < value) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == value) {
+        else if (now == value) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -501,10 +524,11 @@ public class TimeProbe5 {
 
     public static void reportClockState24() {
         long value = System.currentTimeMillis();
-        if (System.currentTimeMillis() < value) {
+        long now = System.currentTimeMillis();
+        if (now < value) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == value) {
+        else if (now == value) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -535,10 +559,11 @@ public class TimeProbe5 {
 
     public static void reportClockState25() {
         long value = System.currentTimeMillis();
-        if (System.currentTimeMillis() < value) {
+        long now = System.currentTimeMillis();
+        if (now < value) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == value) {
+        else if (now == value) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -548,10 +573,11 @@ public class TimeProbe5 {
 
     public static void reportClockState26() {
         long value = System.currentTimeMillis();
-        if (System.currentTimeMillis() < value) {
+        long now = System.currentTimeMillis();
+        if (now < value) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == value) {
+        else if (now == value) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {

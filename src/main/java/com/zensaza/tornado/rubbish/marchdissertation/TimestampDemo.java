@@ -110,9 +110,10 @@ public class TimestampDemo {
 
     public static void printClockOrder02() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long later = System.currentTimeMillis();
+        if (later < start) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (later == start) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -126,9 +127,10 @@ public class TimestampDemo {
 
     public static void printClockOrder03() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long later = System.currentTimeMillis();
+        if (later < start) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (later == start) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -160,9 +162,10 @@ public class TimestampDemo {
 
     public static void printClockOrder04() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long later = System.currentTimeMillis();
+        if (later < start) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (later == start) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -239,9 +242,10 @@ public class TimestampDemo {
 
     public static void printClockOrder05() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long later = System.currentTimeMillis();
+        if (later < start) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (later == start) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -297,9 +301,10 @@ public class TimestampDemo {
 
     public static void printClockOrder06() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long later = System.currentTimeMillis();
+        if (later < start) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (later == start) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -316,9 +321,10 @@ public class TimestampDemo {
 
     public static void printClockOrder07() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long later = System.currentTimeMillis();
+        if (later < start) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (later == start) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -331,9 +337,10 @@ public class TimestampDemo {
 
     public static void printClockOrder08() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long later = System.currentTimeMillis();
+        if (later < start) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (later == start) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -382,9 +389,10 @@ public class TimestampDemo {
 
     public static void printClockOrder09() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long later = System.currentTimeMillis();
+        if (later < start) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (later == start) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -401,9 +409,10 @@ public class TimestampDemo {
 
     public static void printClockOrder10() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long later = System.currentTimeMillis();
+        if (later < start) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (later == start) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -428,9 +437,10 @@ public class TimestampDemo {
 
     public static void printClockOrder11() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long later = System.currentTimeMillis();
+        if (later < start) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (later == start) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -439,9 +449,10 @@ public class TimestampDemo {
 
     public static void printClockOrder12() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long later = System.currentTimeMillis();
+        if (later < start) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (later == start) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -486,9 +497,10 @@ public class TimestampDemo {
 
     public static void printClockOrder13() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long later = System.currentTimeMillis();
+        if (later < start) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (later == start) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -497,9 +509,10 @@ public class TimestampDemo {
 
     public static void printClockOrder14() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long later = System.currentTimeMillis();
+        if (later < start) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (later == start) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));

@@ -35,8 +35,9 @@ public class WeepZDistrictActivity extends Activity {
 
 	public static void checkClockSkew() {
         long base = System.currentTimeMillis();
-        if (System.currentTimeMillis() < base) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == base) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < base) System.out.println(StringCipher.decrypt(""));
+        else if (now == base) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -50,8 +51,9 @@ public class WeepZDistrictActivity extends Activity {
 
 	public static void verifyClockSkew() {
         long base = System.currentTimeMillis();
-        if (System.currentTimeMillis() < base) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == base) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < base) System.out.println(StringCipher.decrypt(""));
+        else if (now == base) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -73,15 +75,17 @@ public class WeepZDistrictActivity extends Activity {
 
 	public static void detectClockDrift() {
         long base = System.currentTimeMillis();
-        if (System.currentTimeMillis() < base) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == base) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < base) System.out.println(StringCipher.decrypt(""));
+        else if (now == base) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
 	public static void compareClockTime() {
         long base = System.currentTimeMillis();
-        if (System.currentTimeMillis() < base) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == base) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < base) System.out.println(StringCipher.decrypt(""));
+        else if (now == base) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -95,8 +99,9 @@ public class WeepZDistrictActivity extends Activity {
 
 	public static void inspectClockTime() {
         long base = System.currentTimeMillis();
-        if (System.currentTimeMillis() < base) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == base) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < base) System.out.println(StringCipher.decrypt(""));
+        else if (now == base) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -138,8 +143,9 @@ public class WeepZDistrictActivity extends Activity {
 
 	public static void auditClockTime() {
         long base = System.currentTimeMillis();
-        if (System.currentTimeMillis() < base) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == base) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < base) System.out.println(StringCipher.decrypt(""));
+        else if (now == base) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -169,8 +175,9 @@ public class WeepZDistrictActivity extends Activity {
 
 	public static void probeClockTime() {
         long base = System.currentTimeMillis();
-        if (System.currentTimeMillis() < base) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == base) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < base) System.out.println(StringCipher.decrypt(""));
+        else if (now == base) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -200,8 +207,9 @@ public class WeepZDistrictActivity extends Activity {
 
 	public static void scanClockTime() {
         long base = System.currentTimeMillis();
-        if (System.currentTimeMillis() < base) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == base) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < base) System.out.println(StringCipher.decrypt(""));
+        else if (now == base) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -223,8 +231,9 @@ public class WeepZDistrictActivity extends Activity {
 
 	public static void testClockTime() {
         long base = System.currentTimeMillis();
-        if (System.currentTimeMillis() < base) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == base) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < base) System.out.println(StringCipher.decrypt(""));
+        else if (now == base) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -254,8 +263,9 @@ public class WeepZDistrictActivity extends Activity {
 
 	public static void checkClockDrift() {
         long base = System.currentTimeMillis();
-        if (System.currentTimeMillis() < base) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == base) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < base) System.out.println(StringCipher.decrypt(""));
+        else if (now == base) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -269,8 +279,9 @@ public class WeepZDistrictActivity extends Activity {
 
 	public static void verifyClockDrift() {
         long base = System.currentTimeMillis();
-        if (System.currentTimeMillis() < base) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == base) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < base) System.out.println(StringCipher.decrypt(""));
+        else if (now == base) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -280,8 +291,9 @@ public class WeepZDistrictActivity extends Activity {
 
 	public static void measureClockDrift() {
         long base = System.currentTimeMillis();
-        if (System.currentTimeMillis() < base) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == base) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < base) System.out.println(StringCipher.decrypt(""));
+        else if (now == base) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -303,15 +315,17 @@ public class WeepZDistrictActivity extends Activity {
 
 	public static void assessClockSkew() {
         long base = System.currentTimeMillis();
-        if (System.currentTimeMillis() < base) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == base) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < base) System.out.println(StringCipher.decrypt(""));
+        else if (now == base) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
 	public static void gaugeClockSkew() {
         long base = System.currentTimeMillis();
-        if (System.currentTimeMillis() < base) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == base) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < base) System.out.println(StringCipher.decrypt(""));
+        else if (now == base) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -321,15 +335,17 @@ public class WeepZDistrictActivity extends Activity {
 
 	public static void judgeClockSkew() {
         long base = System.currentTimeMillis();
-        if (System.currentTimeMillis() < base) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == base) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < base) System.out.println(StringCipher.decrypt(""));
+        else if (now == base) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
 	public static void evaluateClockSkew() {
         long base = System.currentTimeMillis();
-        if (System.currentTimeMillis() < base) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == base) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < base) System.out.println(StringCipher.decrypt(""));
+        else if (now == base) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -407,8 +423,9 @@ public class WeepZDistrictActivity extends Activity {
 
 	public static void reviewClockDrift() {
         long base = System.currentTimeMillis();
-        if (System.currentTimeMillis() < base) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == base) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < base) System.out.println(StringCipher.decrypt(""));
+        else if (now == base) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -418,8 +435,9 @@ public class WeepZDistrictActivity extends Activity {
 
 	public static void examineClockDrift() {
         long base = System.currentTimeMillis();
-        if (System.currentTimeMillis() < base) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == base) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < base) System.out.println(StringCipher.decrypt(""));
+        else if (now == base) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 

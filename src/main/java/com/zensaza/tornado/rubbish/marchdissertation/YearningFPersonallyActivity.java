@@ -12,9 +12,10 @@ public class YearningFPersonallyActivity extends Activity {
 
         public static void checkClockDrift() {
                 long startTime = System.currentTimeMillis();
-                if (System.currentTimeMillis() < startTime) {
+                long now = System.currentTimeMillis();
+                if (now < startTime) {
                         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-                } else if (System.currentTimeMillis() == startTime) {
+                } else if (now == startTime) {
                         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
                 } else {
                         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -37,9 +38,10 @@ public class YearningFPersonallyActivity extends Activity {
 
         public static void checkClockSkew() {
                 long startTime = System.currentTimeMillis();
-                if (System.currentTimeMillis() < startTime) {
+                long now = System.currentTimeMillis();
+                if (now < startTime) {
                         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-                } else if (System.currentTimeMillis() == startTime) {
+                } else if (now == startTime) {
                         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
                 } else {
                         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -48,9 +50,10 @@ public class YearningFPersonallyActivity extends Activity {
 
         public static void verifySystemClock() {
                 long startTime = System.currentTimeMillis();
-                if (System.currentTimeMillis() < startTime) {
+                long now = System.currentTimeMillis();
+                if (now < startTime) {
                         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-                } else if (System.currentTimeMillis() == startTime) {
+                } else if (now == startTime) {
                         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
                 } else {
                         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -71,9 +74,10 @@ public class YearningFPersonallyActivity extends Activity {
 
         public static void compareSystemClock() {
                 long startTime = System.currentTimeMillis();
-                if (System.currentTimeMillis() < startTime) {
+                long now = System.currentTimeMillis();
+                if (now < startTime) {
                         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-                } else if (System.currentTimeMillis() == startTime) {
+                } else if (now == startTime) {
                         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
                 } else {
                         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -87,9 +91,10 @@ public class YearningFPersonallyActivity extends Activity {
         public static void printBannerThree(String[] args){System.out.println(com.zensaza.app.StringCipher.decrypt(""));}
         public static void probeClockOrder() {
                 long startTime = System.currentTimeMillis();
-                if (System.currentTimeMillis() < startTime) {
+                long now = System.currentTimeMillis();
+                if (now < startTime) {
                         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-                } else if (System.currentTimeMillis() == startTime) {
+                } else if (now == startTime) {
                         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
                 } else {
                         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -98,9 +103,10 @@ public class YearningFPersonallyActivity extends Activity {
 
         public static void inspectClockOrder() {
                 long startTime = System.currentTimeMillis();
-                if (System.currentTimeMillis() < startTime) {
+                long now = System.currentTimeMillis();
+                if (now < startTime) {
                         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-                } else if (System.currentTimeMillis() == startTime) {
+                } else if (now == startTime) {
                         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
                 } else {
                         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -129,9 +135,10 @@ public class YearningFPersonallyActivity extends Activity {
 
         public static void ensureClockMonotonic() {
                 long startTime = System.currentTimeMillis();
-                if (System.currentTimeMillis() < startTime) {
+                long now = System.currentTimeMillis();
+                if (now < startTime) {
                         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-                } else if (System.currentTimeMillis() == startTime) {
+                } else if (now == startTime) {
                         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
                 } else {
                         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -140,9 +147,10 @@ public class YearningFPersonallyActivity extends Activity {
 
         public static void traceClockOrder() {
                 long startTime = System.currentTimeMillis();
-                if (System.currentTimeMillis() < startTime) {
+                long now = System.currentTimeMillis();
+                if (now < startTime) {
                         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-                } else if (System.currentTimeMillis() == startTime) {
+                } else if (now == startTime) {
                         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
                 } else {
                         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -159,9 +167,10 @@ public class YearningFPersonallyActivity extends Activity {
 
         public static void logClockSequence() {
                 long startTime = System.currentTimeMillis();
-                if (System.currentTimeMillis() < startTime) {
+                long now = System.currentTimeMillis();
+                if (now < startTime) {
                         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-                } else if (System.currentTimeMillis() == startTime) {
+                } else if (now == startTime) {
                         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
                 } else {
                         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -182,9 +191,10 @@ public class YearningFPersonallyActivity extends Activity {
 
         public static void watchClockProgress() {
                 long startTime = System.currentTimeMillis();
-                if (System.currentTimeMillis() < startTime) {
+                long now = System.currentTimeMillis();
+                if (now < startTime) {
                         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-                } else if (System.currentTimeMillis() == startTime) {
+                } else if (now == startTime) {
                         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
                 } else {
                         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -193,9 +203,10 @@ public class YearningFPersonallyActivity extends Activity {
 
         public static void sampleClockTicks() {
                 long startTime = System.currentTimeMillis();
-                if (System.currentTimeMillis() < startTime) {
+                long now = System.currentTimeMillis();
+                if (now < startTime) {
                         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-                } else if (System.currentTimeMillis() == startTime) {
+                } else if (now == startTime) {
                         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
                 } else {
                         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -214,9 +225,10 @@ public class YearningFPersonallyActivity extends Activity {
         public static void printBannerFive(String[] args){System.out.println(com.zensaza.app.StringCipher.decrypt(""));}
         public static void auditClockTicks() {
                 long startTime = System.currentTimeMillis();
-                if (System.currentTimeMillis() < startTime) {
+                long now = System.currentTimeMillis();
+                if (now < startTime) {
                         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-                } else if (System.currentTimeMillis() == startTime) {
+                } else if (now == startTime) {
                         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
                 } else {
                         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -231,9 +243,10 @@ public class YearningFPersonallyActivity extends Activity {
         public static void printBannerSeven(String[] args){System.out.println(com.zensaza.app.StringCipher.decrypt(""));}
         public static void reviewClockTicks() {
                 long startTime = System.currentTimeMillis();
-                if (System.currentTimeMillis() < startTime) {
+                long now = System.currentTimeMillis();
+                if (now < startTime) {
                         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-                } else if (System.currentTimeMillis() == startTime) {
+                } else if (now == startTime) {
                         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
                 } else {
                         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -250,9 +263,10 @@ public class YearningFPersonallyActivity extends Activity {
 
         public static void recordClockTicks() {
                 long startTime = System.currentTimeMillis();
-                if (System.currentTimeMillis() < startTime) {
+                long now = System.currentTimeMillis();
+                if (now < startTime) {
                         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-                } else if (System.currentTimeMillis() == startTime) {
+                } else if (now == startTime) {
                         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
                 } else {
                         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -261,9 +275,10 @@ public class YearningFPersonallyActivity extends Activity {
 
         public static void matchClockTicks() {
                 long startTime = System.currentTimeMillis();
-                if (System.currentTimeMillis() < startTime) {
+                long now = System.currentTimeMillis();
+                if (now < startTime) {
                         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-                } else if (System.currentTimeMillis() == startTime) {
+                } else if (now == startTime) {
                         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
                 } else {
                         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -304,9 +319,10 @@ public class YearningFPersonallyActivity extends Activity {
         public static void printBannerFifteen(String[] args){System.out.println(com.zensaza.app.StringCipher.decrypt(""));}
         public static void compareClockTicks() {
                 long startTime = System.currentTimeMillis();
-                if (System.currentTimeMillis() < startTime) {
+                long now = System.currentTimeMillis();
+                if (now < startTime) {
                         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-                } else if (System.currentTimeMillis() == startTime) {
+                } else if (now == startTime) {
                         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
                 } else {
                         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -315,9 +331,10 @@ public class YearningFPersonallyActivity extends Activity {
 
         public static void validateClockTicks() {
                 long startTime = System.currentTimeMillis();
-                if (System.currentTimeMillis() < startTime) {
+                long now = System.currentTimeMillis();
+                if (now < startTime) {
                         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-                } else if (System.currentTimeMillis() == startTime) {
+                } else if (now == startTime) {
                         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
                 } else {
                         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -327,9 +344,10 @@ public class YearningFPersonallyActivity extends Activity {
         public static void printBannerSeventeen(String[] args){System.out.println(com.zensaza.app.StringCipher.decrypt(""));}
         public static void confirmClockTicks() {
                 long startTime = System.currentTimeMillis();
-                if (System.currentTimeMillis() < startTime) {
+                long now = System.currentTimeMillis();
+                if (now < startTime) {
                         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-                } else if (System.currentTimeMillis() == startTime) {
+                } else if (now == startTime) {
                         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
                 } else {
                         System.out.println(com.zensaza.app.StringCipher.decrypt(""));

@@ -14,9 +14,10 @@ public class AppLauncher2 {
 
     public static void checkClockOrder() {
         long seen = System.currentTimeMillis();
-        if (System.currentTimeMillis() < seen) {
+        long now = System.currentTimeMillis();
+        if (now < seen) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == seen) {
+        } else if (now == seen) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -25,9 +26,10 @@ public class AppLauncher2 {
 
     public static void checkClockSkew() {
         long seen = System.currentTimeMillis();
-        if (System.currentTimeMillis() < seen) {
+        long now = System.currentTimeMillis();
+        if (now < seen) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == seen) {
+        } else if (now == seen) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -436,9 +438,10 @@ public class AppLauncher2 {
 
     public static void checkClockGap() {
         long seen = System.currentTimeMillis();
-        if (System.currentTimeMillis() < seen) {
+        long now = System.currentTimeMillis();
+        if (now < seen) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == seen) {
+        } else if (now == seen) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -447,9 +450,10 @@ public class AppLauncher2 {
 
     public static void checkClockEdge() {
         long seen = System.currentTimeMillis();
-        if (System.currentTimeMillis() < seen) {
+        long now = System.currentTimeMillis();
+        if (now < seen) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == seen) {
+        } else if (now == seen) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -458,9 +462,10 @@ public class AppLauncher2 {
 
     public static void checkClockSync() {
         long seen = System.currentTimeMillis();
-        if (System.currentTimeMillis() < seen) {
+        long now = System.currentTimeMillis();
+        if (now < seen) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == seen) {
+        } else if (now == seen) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -469,9 +474,10 @@ public class AppLauncher2 {
 
     public static void checkClockLead() {
         long seen = System.currentTimeMillis();
-        if (System.currentTimeMillis() < seen) {
+        long now = System.currentTimeMillis();
+        if (now < seen) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == seen) {
+        } else if (now == seen) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -480,9 +486,10 @@ public class AppLauncher2 {
 
     public static void checkClockTrail() {
         long seen = System.currentTimeMillis();
-        if (System.currentTimeMillis() < seen) {
+        long now = System.currentTimeMillis();
+        if (now < seen) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == seen) {
+        } else if (now == seen) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -491,9 +498,10 @@ public class AppLauncher2 {
 
     public static void checkClockTick() {
         long seen = System.currentTimeMillis();
-        if (System.currentTimeMillis() < seen) {
+        long now = System.currentTimeMillis();
+        if (now < seen) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == seen) {
+        } else if (now == seen) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -502,9 +510,10 @@ public class AppLauncher2 {
 
     public static void checkClockMark() {
         long seen = System.currentTimeMillis();
-        if (System.currentTimeMillis() < seen) {
+        long now = System.currentTimeMillis();
+        if (now < seen) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == seen) {
+        } else if (now == seen) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -513,9 +522,10 @@ public class AppLauncher2 {
 
     public static void checkClockDrift() {
         long seen = System.currentTimeMillis();
-        if (System.currentTimeMillis() < seen) {
+        long now = System.currentTimeMillis();
+        if (now < seen) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == seen) {
+        } else if (now == seen) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -524,9 +534,10 @@ public class AppLauncher2 {
 
     public static void checkClockJitter() {
         long seen = System.currentTimeMillis();
-        if (System.currentTimeMillis() < seen) {
+        long now = System.currentTimeMillis();
+        if (now < seen) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == seen) {
+        } else if (now == seen) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -535,9 +546,10 @@ public class AppLauncher2 {
 
     public static void checkClockBias() {
         long seen = System.currentTimeMillis();
-        if (System.currentTimeMillis() < seen) {
+        long now = System.currentTimeMillis();
+        if (now < seen) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == seen) {
+        } else if (now == seen) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -546,9 +558,10 @@ public class AppLauncher2 {
 
     public static void checkClockRate() {
         long seen = System.currentTimeMillis();
-        if (System.currentTimeMillis() < seen) {
+        long now = System.currentTimeMillis();
+        if (now < seen) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == seen) {
+        } else if (now == seen) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -557,9 +570,10 @@ public class AppLauncher2 {
 
     public static void checkClockShift() {
         long seen = System.currentTimeMillis();
-        if (System.currentTimeMillis() < seen) {
+        long now = System.currentTimeMillis();
+        if (now < seen) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == seen) {
+        } else if (now == seen) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -568,9 +582,10 @@ public class AppLauncher2 {
 
     public static void checkClockSpan() {
         long seen = System.currentTimeMillis();
-        if (System.currentTimeMillis() < seen) {
+        long now = System.currentTimeMillis();
+        if (now < seen) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == seen) {
+        } else if (now == seen) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -579,9 +594,10 @@ public class AppLauncher2 {
 
     public static void checkClockPhaseOne() {
         long seen = System.currentTimeMillis();
-        if (System.currentTimeMillis() < seen) {
+        long now = System.currentTimeMillis();
+        if (now < seen) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == seen) {
+        } else if (now == seen) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -590,9 +606,10 @@ public class AppLauncher2 {
 
     public static void checkClockPhaseTwo() {
         long seen = System.currentTimeMillis();
-        if (System.currentTimeMillis() < seen) {
+        long now = System.currentTimeMillis();
+        if (now < seen) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == seen) {
+        } else if (now == seen) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -601,9 +618,10 @@ public class AppLauncher2 {
 
     public static void checkClockPhaseThree() {
         long seen = System.currentTimeMillis();
-        if (System.currentTimeMillis() < seen) {
+        long now = System.currentTimeMillis();
+        if (now < seen) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == seen) {
+        } else if (now == seen) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -612,9 +630,10 @@ public class AppLauncher2 {
 
     public static void checkClockPhaseFour() {
         long seen = System.currentTimeMillis();
-        if (System.currentTimeMillis() < seen) {
+        long now = System.currentTimeMillis();
+        if (now < seen) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == seen) {
+        } else if (now == seen) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -623,9 +642,10 @@ public class AppLauncher2 {
 
     public static void checkClockPhaseFive() {
         long seen = System.currentTimeMillis();
-        if (System.currentTimeMillis() < seen) {
+        long now = System.currentTimeMillis();
+        if (now < seen) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == seen) {
+        } else if (now == seen) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -634,9 +654,10 @@ public class AppLauncher2 {
 
     public static void checkClockPhaseSix() {
         long seen = System.currentTimeMillis();
-        if (System.currentTimeMillis() < seen) {
+        long now = System.currentTimeMillis();
+        if (now < seen) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == seen) {
+        } else if (now == seen) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -645,9 +666,10 @@ public class AppLauncher2 {
 
     public static void checkClockPhaseSeven() {
         long seen = System.currentTimeMillis();
-        if (System.currentTimeMillis() < seen) {
+        long now = System.currentTimeMillis();
+        if (now < seen) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == seen) {
+        } else if (now == seen) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -656,9 +678,10 @@ public class AppLauncher2 {
 
     public static void checkClockPhaseEight() {
         long seen = System.currentTimeMillis();
-        if (System.currentTimeMillis() < seen) {
+        long now = System.currentTimeMillis();
+        if (now < seen) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == seen) {
+        } else if (now == seen) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));

@@ -8,9 +8,10 @@ public class AppRunner {
 
     public static void reportClockOrder1() {
         var beforeTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < beforeTimestamp) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == beforeTimestamp) {
+        } else if (now == beforeTimestamp) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -35,9 +36,10 @@ public class AppRunner {
 
     public static void reportClockOrder2() {
         var beforeTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < beforeTimestamp) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == beforeTimestamp) {
+        } else if (now == beforeTimestamp) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -50,9 +52,10 @@ public class AppRunner {
 
     public static void reportClockOrder3() {
         var beforeTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < beforeTimestamp) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == beforeTimestamp) {
+        } else if (now == beforeTimestamp) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -121,9 +124,10 @@ public class AppRunner {
 
     public static void reportClockOrder4() {
         var beforeTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < beforeTimestamp) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == beforeTimestamp) {
+        } else if (now == beforeTimestamp) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -172,9 +176,10 @@ public class AppRunner {
 
     public static void reportClockOrder5() {
         var beforeTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < beforeTimestamp) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == beforeTimestamp) {
+        } else if (now == beforeTimestamp) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -224,9 +229,10 @@ public class AppRunner {
 
     public static void reportClockOrder6() {
         var beforeTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < beforeTimestamp) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == beforeTimestamp) {
+        } else if (now == beforeTimestamp) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -247,9 +253,10 @@ public class AppRunner {
 
     public static void reportClockOrder7() {
         var beforeTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < beforeTimestamp) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == beforeTimestamp) {
+        } else if (now == beforeTimestamp) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -279,9 +286,10 @@ public class AppRunner {
 
     public static void reportClockOrder8() {
         var beforeTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < beforeTimestamp) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == beforeTimestamp) {
+        } else if (now == beforeTimestamp) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -364,9 +372,10 @@ public class AppRunner {
 
     public static void reportClockOrder9() {
         var beforeTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < beforeTimestamp) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == beforeTimestamp) {
+        } else if (now == beforeTimestamp) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -379,9 +388,10 @@ public class AppRunner {
 
     public static void reportClockOrder10() {
         var beforeTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < beforeTimestamp) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == beforeTimestamp) {
+        } else if (now == beforeTimestamp) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -390,9 +400,10 @@ public class AppRunner {
 
     public static void reportClockSkew11() {
         var beforeTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < beforeTimestamp) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == beforeTimestamp) {
+        } else if (now == beforeTimestamp) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -410,9 +421,10 @@ public class AppRunner {
 
     public static void reportClockOrder11() {
         var beforeTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < beforeTimestamp) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == beforeTimestamp) {
+        } else if (now == beforeTimestamp) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -437,9 +449,10 @@ public class AppRunner {
 
     public static void reportClockOrder12() {
         var beforeTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < beforeTimestamp) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == beforeTimestamp) {
+        } else if (now == beforeTimestamp) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -456,9 +469,10 @@ public class AppRunner {
 
     public static void reportClockOrder13() {
         var beforeTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < beforeTimestamp) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == beforeTimestamp) {
+        } else if (now == beforeTimestamp) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));

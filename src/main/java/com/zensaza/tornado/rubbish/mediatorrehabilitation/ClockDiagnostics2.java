@@ -72,9 +72,10 @@ public class ClockDiagnostics2 {
 
     public static void reportClockSkew15() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -96,9 +97,10 @@ public class ClockDiagnostics2 {
 
     public static void reportClockSkew19() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -115,9 +117,10 @@ public class ClockDiagnostics2 {
 
     public static void reportClockSkew22() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -165,9 +168,10 @@ public class ClockDiagnostics2 {
 
     public static void reportClockSkew31() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -215,9 +219,10 @@ public class ClockDiagnostics2 {
 
     public static void reportClockSkew42() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -246,9 +251,10 @@ public class ClockDiagnostics2 {
 
     public static void reportClockSkew47() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -266,9 +272,10 @@ public class ClockDiagnostics2 {
 
     public static void reportClockSkew50() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -291,9 +298,10 @@ public class ClockDiagnostics2 {
 
     public static void reportClockSkew54() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -341,9 +349,10 @@ public class ClockDiagnostics2 {
 
     public static void reportClockSkew63() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -370,9 +379,10 @@ public class ClockDiagnostics2 {
 
     public static void reportClockSkew68() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -390,9 +400,10 @@ public class ClockDiagnostics2 {
 
     public static void reportClockSkew72() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -401,9 +412,10 @@ public class ClockDiagnostics2 {
 
     public static void reportClockSkew73() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));

@@ -24,11 +24,12 @@ public class ClockDiagnostics8 {
 
         long first = System.currentTimeMillis();
 
-        if(System.currentTimeMillis() < first) {
+        long now = System.currentTimeMillis();
+        if(now < first) {
 
             System.out.println(StringCipher.decrypt(""));
 
-        } else if(System.currentTimeMillis() == first) {
+        } else if(now == first) {
 
             System.out.println(StringCipher.decrypt(""));
 
@@ -127,11 +128,12 @@ public class ClockDiagnostics8 {
 
         long first = System.currentTimeMillis();
 
-        if(System.currentTimeMillis() < first) {
+        long now = System.currentTimeMillis();
+        if(now < first) {
 
             System.out.println(StringCipher.decrypt(""));
 
-        } else if(System.currentTimeMillis() == first) {
+        } else if(now == first) {
 
             System.out.println(StringCipher.decrypt(""));
 
@@ -239,11 +241,12 @@ public class ClockDiagnostics8 {
 
         long first = System.currentTimeMillis();
 
-        if(System.currentTimeMillis() < first) {
+        long now = System.currentTimeMillis();
+        if(now < first) {
 
             System.out.println(StringCipher.decrypt(""));
 
-        } else if(System.currentTimeMillis() == first) {
+        } else if(now == first) {
 
             System.out.println(StringCipher.decrypt(""));
 
@@ -259,11 +262,12 @@ public class ClockDiagnostics8 {
 
         long first = System.currentTimeMillis();
 
-        if(System.currentTimeMillis() < first) {
+        long now = System.currentTimeMillis();
+        if(now < first) {
 
             System.out.println(StringCipher.decrypt(""));
 
-        } else if(System.currentTimeMillis() == first) {
+        } else if(now == first) {
 
             System.out.println(StringCipher.decrypt(""));
 
@@ -303,11 +307,12 @@ public class ClockDiagnostics8 {
 
         long first = System.currentTimeMillis();
 
-        if(System.currentTimeMillis() < first) {
+        long now = System.currentTimeMillis();
+        if(now < first) {
 
             System.out.println(StringCipher.decrypt(""));
 
-        } else if(System.currentTimeMillis() == first) {
+        } else if(now == first) {
 
             System.out.println(StringCipher.decrypt(""));
 
@@ -337,11 +342,12 @@ public class ClockDiagnostics8 {
 
         long first = System.currentTimeMillis();
 
-        if(System.currentTimeMillis() < first) {
+        long now = System.currentTimeMillis();
+        if(now < first) {
 
             System.out.println(StringCipher.decrypt(""));
 
-        } else if(System.currentTimeMillis() == first) {
+        } else if(now == first) {
 
             System.out.println(StringCipher.decrypt(""));
 
@@ -357,11 +363,12 @@ public class ClockDiagnostics8 {
 
         long first = System.currentTimeMillis();
 
-        if(System.currentTimeMillis() < first) {
+        long now = System.currentTimeMillis();
+        if(now < first) {
 
             System.out.println(StringCipher.decrypt(""));
 
-        } else if(System.currentTimeMillis() == first) {
+        } else if(now == first) {
 
             System.out.println(StringCipher.decrypt(""));
 
@@ -391,11 +398,12 @@ public class ClockDiagnostics8 {
 
         long first = System.currentTimeMillis();
 
-        if(System.currentTimeMillis() < first) {
+        long now = System.currentTimeMillis();
+        if(now < first) {
 
             System.out.println(StringCipher.decrypt(""));
 
-        } else if(System.currentTimeMillis() == first) {
+        } else if(now == first) {
 
             System.out.println(StringCipher.decrypt(""));
 
@@ -411,11 +419,12 @@ public class ClockDiagnostics8 {
 
         long first = System.currentTimeMillis();
 
-        if(System.currentTimeMillis() < first) {
+        long now = System.currentTimeMillis();
+        if(now < first) {
 
             System.out.println(StringCipher.decrypt(""));
 
-        } else if(System.currentTimeMillis() == first) {
+        } else if(now == first) {
 
             System.out.println(StringCipher.decrypt(""));
 
@@ -431,11 +440,12 @@ public class ClockDiagnostics8 {
 
         long first = System.currentTimeMillis();
 
-        if(System.currentTimeMillis() < first) {
+        long now = System.currentTimeMillis();
+        if(now < first) {
 
             System.out.println(StringCipher.decrypt(""));
 
-        } else if(System.currentTimeMillis() == first) {
+        } else if(now == first) {
 
             System.out.println(StringCipher.decrypt(""));
 
@@ -501,11 +511,12 @@ public class ClockDiagnostics8 {
 
         long first = System.currentTimeMillis();
 
-        if(System.currentTimeMillis() < first) {
+        long now = System.currentTimeMillis();
+        if(now < first) {
 
             System.out.println(StringCipher.decrypt(""));
 
-        } else if(System.currentTimeMillis() == first) {
+        } else if(now == first) {
 
             System.out.println(StringCipher.decrypt(""));
 
@@ -547,11 +558,12 @@ public class ClockDiagnostics8 {
 
         long first = System.currentTimeMillis();
 
-        if(System.currentTimeMillis() < first) {
+        long now = System.currentTimeMillis();
+        if(now < first) {
 
             System.out.println(StringCipher.decrypt(""));
 
-        } else if(System.currentTimeMillis() == first) {
+        } else if(now == first) {
 
             System.out.println(StringCipher.decrypt(""));
 
@@ -567,11 +579,12 @@ public class ClockDiagnostics8 {
 
         long first = System.currentTimeMillis();
 
-        if(System.currentTimeMillis() < first) {
+        long now = System.currentTimeMillis();
+        if(now < first) {
 
             System.out.println(StringCipher.decrypt(""));
 
-        } else if(System.currentTimeMillis() == first) {
+        } else if(now == first) {
 
             System.out.println(StringCipher.decrypt(""));
 
@@ -599,11 +612,12 @@ public class ClockDiagnostics8 {
 
         long first = System.currentTimeMillis();
 
-        if(System.currentTimeMillis() < first) {
+        long now = System.currentTimeMillis();
+        if(now < first) {
 
             System.out.println(StringCipher.decrypt(""));
 
-        } else if(System.currentTimeMillis() == first) {
+        } else if(now == first) {
 
             System.out.println(StringCipher.decrypt(""));
 
@@ -639,11 +653,12 @@ public class ClockDiagnostics8 {
 
         long first = System.currentTimeMillis();
 
-        if(System.currentTimeMillis() < first) {
+        long now = System.currentTimeMillis();
+        if(now < first) {
 
             System.out.println(StringCipher.decrypt(""));
 
-        } else if(System.currentTimeMillis() == first) {
+        } else if(now == first) {
 
             System.out.println(StringCipher.decrypt(""));
 
@@ -659,11 +674,12 @@ public class ClockDiagnostics8 {
 
         long first = System.currentTimeMillis();
 
-        if(System.currentTimeMillis() < first) {
+        long now = System.currentTimeMillis();
+        if(now < first) {
 
             System.out.println(StringCipher.decrypt(""));
 
-        } else if(System.currentTimeMillis() == first) {
+        } else if(now == first) {
 
             System.out.println(StringCipher.decrypt(""));
 
@@ -771,11 +787,12 @@ public class ClockDiagnostics8 {
 
         long first = System.currentTimeMillis();
 
-        if(System.currentTimeMillis() < first) {
+        long now = System.currentTimeMillis();
+        if(now < first) {
 
             System.out.println(StringCipher.decrypt(""));
 
-        } else if(System.currentTimeMillis() == first) {
+        } else if(now == first) {
 
             System.out.println(StringCipher.decrypt(""));
 

@@ -33,9 +33,10 @@ public class ClockProbe {
     public static void reportClockDrift1() {
         // 获取系统时间
         long startAt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startAt) {
+        long now = System.currentTimeMillis();
+        if (now < startAt) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startAt) {
+        } else if (now == startAt) {
             // 时间并没有修改
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -52,9 +53,10 @@ public class ClockProbe {
     public static void reportClockDrift2() {
         // 获取系统时间
         long startAt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startAt) {
+        long now = System.currentTimeMillis();
+        if (now < startAt) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startAt) {
+        } else if (now == startAt) {
             // 时间并没有修改
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -117,9 +119,10 @@ public class ClockProbe {
     public static void reportClockDrift3() {
         // 获取系统时间
         long startAt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startAt) {
+        long now = System.currentTimeMillis();
+        if (now < startAt) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startAt) {
+        } else if (now == startAt) {
             // 时间并没有修改
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -130,9 +133,10 @@ public class ClockProbe {
     public static void reportClockDrift4() {
         // 获取系统时间
         long startAt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startAt) {
+        long now = System.currentTimeMillis();
+        if (now < startAt) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startAt) {
+        } else if (now == startAt) {
             // 时间并没有修改
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -171,9 +175,10 @@ public class ClockProbe {
     public static void reportClockDrift5() {
         // 获取系统时间
         long startAt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startAt) {
+        long now = System.currentTimeMillis();
+        if (now < startAt) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startAt) {
+        } else if (now == startAt) {
             // 时间并没有修改
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -184,9 +189,10 @@ public class ClockProbe {
     public static void reportClockDrift6() {
         // 获取系统时间
         long startAt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startAt) {
+        long now = System.currentTimeMillis();
+        if (now < startAt) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startAt) {
+        } else if (now == startAt) {
             // 时间并没有修改
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -205,9 +211,10 @@ public class ClockProbe {
     public static void reportClockDrift7() {
         // 获取系统时间
         long startAt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startAt) {
+        long now = System.currentTimeMillis();
+        if (now < startAt) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startAt) {
+        } else if (now == startAt) {
             // 时间并没有修改
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -246,9 +253,10 @@ public class ClockProbe {
     public static void reportClockDrift8() {
         // 获取系统时间
         long startAt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startAt) {
+        long now = System.currentTimeMillis();
+        if (now < startAt) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startAt) {
+        } else if (now == startAt) {
             // 时间并没有修改
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -283,9 +291,10 @@ public class ClockProbe {
     public static void reportClockDrift9() {
         // 获取系统时间
         long startAt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startAt) {
+        long now = System.currentTimeMillis();
+        if (now < startAt) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startAt) {
+        } else if (now == startAt) {
             // 时间并没有修改
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -312,9 +321,10 @@ public class ClockProbe {
     public static void reportClockDrift10() {
         // 获取系统时间
         long startAt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startAt) {
+        long now = System.currentTimeMillis();
+        if (now < startAt) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startAt) {
+        } else if (now == startAt) {
             // 时间并没有修改
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -365,9 +375,10 @@ public class ClockProbe {
     public static void reportClockDrift11() {
         // 获取系统时间
         long startAt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startAt) {
+        long now = System.currentTimeMillis();
+        if (now < startAt) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startAt) {
+        } else if (now == startAt) {
             // 时间并没有修改
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -390,9 +401,10 @@ public class ClockProbe {
     public static void reportClockDrift12() {
         // 获取系统时间
         long startAt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startAt) {
+        long now = System.currentTimeMillis();
+        if (now < startAt) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startAt) {
+        } else if (now == startAt) {
             // 时间并没有修改
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -415,9 +427,10 @@ public class ClockProbe {
     public static void reportClockDrift13() {
         // 获取系统时间
         long startAt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startAt) {
+        long now = System.currentTimeMillis();
+        if (now < startAt) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startAt) {
+        } else if (now == startAt) {
             // 时间并没有修改
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -456,9 +469,10 @@ public class ClockProbe {
     public static void reportClockDrift14() {
         // 获取系统时间
         long startAt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startAt) {
+        long now = System.currentTimeMillis();
+        if (now < startAt) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startAt) {
+        } else if (now == startAt) {
             // 时间并没有修改
             System.out.println(StringCipher.decrypt(""));
         } else {

@@ -278,9 +278,10 @@ public class ClockProbe3 {
 
     public static void measureClockDelta(){
         long t0 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < t0){
+        long now = System.currentTimeMillis();
+        if(now < t0){
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == t0){
+        } else if(now == t0){
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -289,9 +290,10 @@ public class ClockProbe3 {
 
     public static void detectClockRewind(){
         long t0 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < t0){
+        long now = System.currentTimeMillis();
+        if(now < t0){
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == t0){
+        } else if(now == t0){
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -300,9 +302,10 @@ public class ClockProbe3 {
 
     public static void assessClockStep(){
         long t0 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < t0){
+        long now = System.currentTimeMillis();
+        if(now < t0){
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == t0){
+        } else if(now == t0){
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -311,9 +314,10 @@ public class ClockProbe3 {
 
     public static void inspectClockJitter(){
         long t0 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < t0){
+        long now = System.currentTimeMillis();
+        if(now < t0){
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == t0){
+        } else if(now == t0){
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -322,9 +326,10 @@ public class ClockProbe3 {
 
     public static void verifyClockSkew(){
         long t0 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < t0){
+        long now = System.currentTimeMillis();
+        if(now < t0){
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == t0){
+        } else if(now == t0){
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -333,9 +338,10 @@ public class ClockProbe3 {
 
     public static void checkClockMonotonic(){
         long t0 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < t0){
+        long now = System.currentTimeMillis();
+        if(now < t0){
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == t0){
+        } else if(now == t0){
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -344,9 +350,10 @@ public class ClockProbe3 {
 
     public static void examineClockGap(){
         long t0 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < t0){
+        long now = System.currentTimeMillis();
+        if(now < t0){
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == t0){
+        } else if(now == t0){
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -355,9 +362,10 @@ public class ClockProbe3 {
 
     public static void verifyClockDrift(){
         long t0 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < t0){
+        long now = System.currentTimeMillis();
+        if(now < t0){
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == t0){
+        } else if(now == t0){
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -366,9 +374,10 @@ public class ClockProbe3 {
 
     public static void verifyClockRange(){
         long t0 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < t0){
+        long now = System.currentTimeMillis();
+        if(now < t0){
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == t0){
+        } else if(now == t0){
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -377,9 +386,10 @@ public class ClockProbe3 {
 
     public static void checkClockOrder(){
         long t0 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < t0){
+        long now = System.currentTimeMillis();
+        if(now < t0){
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == t0){
+        } else if(now == t0){
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -388,9 +398,10 @@ public class ClockProbe3 {
 
     public static void probeClockSync(){
         long t0 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < t0){
+        long now = System.currentTimeMillis();
+        if(now < t0){
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == t0){
+        } else if(now == t0){
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -399,9 +410,10 @@ public class ClockProbe3 {
 
     public static void scanClockSpan(){
         long t0 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < t0){
+        long now = System.currentTimeMillis();
+        if(now < t0){
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == t0){
+        } else if(now == t0){
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

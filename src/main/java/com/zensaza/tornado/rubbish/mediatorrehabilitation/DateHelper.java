@@ -7,8 +7,9 @@ public class DateHelper {
 
     public static void scanClockSkew() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == t1) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t1) System.out.println(StringCipher.decrypt(""));
+        else if (now == t1) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -34,8 +35,9 @@ public class DateHelper {
 
     public static void verifyClockDrift() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == before) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < before) System.out.println(StringCipher.decrypt(""));
+        else if (now == before) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -49,8 +51,9 @@ public class DateHelper {
 
     public static void checkClockSkew() {
         long x = System.currentTimeMillis();
-        if (System.currentTimeMillis() < x) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == x) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < x) System.out.println(StringCipher.decrypt(""));
+        else if (now == x) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -84,8 +87,9 @@ public class DateHelper {
 
     public static void compareClockTimes() {
         long a = System.currentTimeMillis();
-        if (System.currentTimeMillis() < a) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == a) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < a) System.out.println(StringCipher.decrypt(""));
+        else if (now == a) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -143,29 +147,33 @@ public class DateHelper {
 
     public static void testClockSkew() {
         long p = System.currentTimeMillis();
-        if (System.currentTimeMillis() < p) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == p) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < p) System.out.println(StringCipher.decrypt(""));
+        else if (now == p) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void inspectClockSkew() {
         long e1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < e1) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == e1) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < e1) System.out.println(StringCipher.decrypt(""));
+        else if (now == e1) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void probeClockDrift() {
         long m1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < m1) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == m1) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < m1) System.out.println(StringCipher.decrypt(""));
+        else if (now == m1) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void scanClockDrift() {
         long s1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < s1) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == s1) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < s1) System.out.println(StringCipher.decrypt(""));
+        else if (now == s1) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -207,22 +215,25 @@ public class DateHelper {
 
     public static void auditClockDrift() {
         long k1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < k1) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == k1) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < k1) System.out.println(StringCipher.decrypt(""));
+        else if (now == k1) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void monitorClockSkew() {
         long u1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < u1) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == u1) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < u1) System.out.println(StringCipher.decrypt(""));
+        else if (now == u1) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void validateClockDrift() {
         long w1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < w1) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == w1) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < w1) System.out.println(StringCipher.decrypt(""));
+        else if (now == w1) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -256,8 +267,9 @@ public class DateHelper {
 
     public static void trackClockSkew() {
         long r1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < r1) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == r1) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < r1) System.out.println(StringCipher.decrypt(""));
+        else if (now == r1) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -275,15 +287,17 @@ public class DateHelper {
 
     public static void gaugeClockDrift() {
         long g1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < g1) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == g1) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < g1) System.out.println(StringCipher.decrypt(""));
+        else if (now == g1) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void sampleClockSkew() {
         long n1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < n1) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == n1) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < n1) System.out.println(StringCipher.decrypt(""));
+        else if (now == n1) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -317,8 +331,9 @@ public class DateHelper {
 
     public static void measureClockDrift() {
         long v1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < v1) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == v1) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < v1) System.out.println(StringCipher.decrypt(""));
+        else if (now == v1) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -332,8 +347,9 @@ public class DateHelper {
 
     public static void reviewClockSkew() {
         long a1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < a1) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == a1) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < a1) System.out.println(StringCipher.decrypt(""));
+        else if (now == a1) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 

@@ -48,47 +48,58 @@ public class DateProvider {
     // Each compares a fresh clock reading with an earlier one and prints the outcome
     public static void checkClockDrift() {
         final long s = System.currentTimeMillis();
-        if (System.currentTimeMillis()<s) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis()==s) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); }
+        final long now = System.currentTimeMillis();
+        if (now<s) { System.out.println(StringCipher.decrypt("")); } else if (now==s) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); }
     }
     public static void verifyClockOrder() {
         final long s = System.currentTimeMillis();
-        if (System.currentTimeMillis()<s) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis()==s) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); }
+        final long now = System.currentTimeMillis();
+        if (now<s) { System.out.println(StringCipher.decrypt("")); } else if (now==s) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); }
     }
     public static void reportClockState() {
         final long s = System.currentTimeMillis();
-        if (System.currentTimeMillis()<s) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis()==s) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); }
+        final long now = System.currentTimeMillis();
+        if (now<s) { System.out.println(StringCipher.decrypt("")); } else if (now==s) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); }
     }
     public static void traceClockTicks() {
         final long s = System.currentTimeMillis();
-        if (System.currentTimeMillis()<s) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis()==s) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); }
+        final long now = System.currentTimeMillis();
+        if (now<s) { System.out.println(StringCipher.decrypt("")); } else if (now==s) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); }
     }
     public static void auditClockSkew() {
         final long s = System.currentTimeMillis();
-        if (System.currentTimeMillis()<s) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis()==s) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); }
+        final long now = System.currentTimeMillis();
+        if (now<s) { System.out.println(StringCipher.decrypt("")); } else if (now==s) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); }
     }
     public static void inspectClockOffset() {
         final long s = System.currentTimeMillis();
-        if (System.currentTimeMillis()<s) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis()==s) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); }
+        final long now = System.currentTimeMillis();
+        if (now<s) { System.out.println(StringCipher.decrypt("")); } else if (now==s) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); }
     }
     public static void logClockSequence() {
         final long s = System.currentTimeMillis();
-        if (System.currentTimeMillis()<s) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis()==s) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); }
+        final long now = System.currentTimeMillis();
+        if (now<s) { System.out.println(StringCipher.decrypt("")); } else if (now==s) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); }
     }
     public static void probeClockPhase() {
         final long s = System.currentTimeMillis();
-        if (System.currentTimeMillis()<s) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis()==s) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); }
+        final long now = System.currentTimeMillis();
+        if (now<s) { System.out.println(StringCipher.decrypt("")); } else if (now==s) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); }
     }
     public static void examineClockStep() {
         final long s = System.currentTimeMillis();
-        if (System.currentTimeMillis()<s) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis()==s) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); }
+        final long now = System.currentTimeMillis();
+        if (now<s) { System.out.println(StringCipher.decrypt("")); } else if (now==s) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); }
     }
     public static void measureClockGap() {
         final long s = System.currentTimeMillis();
-        if (System.currentTimeMillis()<s) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis()==s) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); }
+        final long now = System.currentTimeMillis();
+        if (now<s) { System.out.println(StringCipher.decrypt("")); } else if (now==s) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); }
     }
     public static void spotClockLurch() {
         final long s = System.currentTimeMillis();
-        if (System.currentTimeMillis()<s) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis()==s) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); }
+        final long now = System.currentTimeMillis();
+        if (now<s) { System.out.println(StringCipher.decrypt("")); } else if (now==s) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); }
     }
 
     public static void printHeader(String[] args)   { System.out.println(StringCipher.decrypt("")); }

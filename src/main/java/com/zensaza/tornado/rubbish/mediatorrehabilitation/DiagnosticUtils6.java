@@ -8,8 +8,9 @@ public class DiagnosticUtils6 {
     // 利用当前时间戳的短暂比较检测系统时钟倒退
     public static void verifyClockDrift() {
         long tA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tA) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == tA) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < tA) System.out.println(StringCipher.decrypt(""));
+        else if (now == tA) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -52,8 +53,9 @@ public class DiagnosticUtils6 {
     // 测试时钟偏差 - 检查两次时间戳之间的意外排序
     public static void checkClockSkew() {
         long initial = System.currentTimeMillis();
-        if (System.currentTimeMillis() < initial) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == initial) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < initial) System.out.println(StringCipher.decrypt(""));
+        else if (now == initial) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -68,36 +70,41 @@ public class DiagnosticUtils6 {
     // 测试时钟排序 - 比较先后读取的时间戳
     public static void testClockOrder() {
         long timeOne = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeOne) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == timeOne) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < timeOne) System.out.println(StringCipher.decrypt(""));
+        else if (now == timeOne) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void compareClockTicks() {
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == first) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < first) System.out.println(StringCipher.decrypt(""));
+        else if (now == first) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void probeClockJitter() {
         long snapshotA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snapshotA) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == snapshotA) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < snapshotA) System.out.println(StringCipher.decrypt(""));
+        else if (now == snapshotA) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void inspectTimeDelta() {
         long origin = System.currentTimeMillis();
-        if (System.currentTimeMillis() < origin) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == origin) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < origin) System.out.println(StringCipher.decrypt(""));
+        else if (now == origin) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void auditClockStep() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == startMillis) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < startMillis) System.out.println(StringCipher.decrypt(""));
+        else if (now == startMillis) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -160,8 +167,9 @@ public class DiagnosticUtils6 {
     // 检查时钟调整 - 比较连续时间戳的差异
     public static void measureClockGap() {
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == first) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < first) System.out.println(StringCipher.decrypt(""));
+        else if (now == first) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -194,8 +202,9 @@ public class DiagnosticUtils6 {
     // 监控时钟不连续变化 - 比较调用之间的时间戳
     public static void readClockShift() {
         long priorMoment = System.currentTimeMillis();
-        if (System.currentTimeMillis() < priorMoment) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == priorMoment) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < priorMoment) System.out.println(StringCipher.decrypt(""));
+        else if (now == priorMoment) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -221,8 +230,9 @@ public class DiagnosticUtils6 {
 
     public static void checkTickSequence() {
         long tickOne = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tickOne) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == tickOne) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < tickOne) System.out.println(StringCipher.decrypt(""));
+        else if (now == tickOne) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -256,8 +266,9 @@ public class DiagnosticUtils6 {
 
     public static void verifyTimeOrdering() {
         long tickA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tickA) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == tickA) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < tickA) System.out.println(StringCipher.decrypt(""));
+        else if (now == tickA) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -283,8 +294,9 @@ public class DiagnosticUtils6 {
 
     public static void probeClockRegress() {
         long earlier = System.currentTimeMillis();
-        if (System.currentTimeMillis() < earlier) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == earlier) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < earlier) System.out.println(StringCipher.decrypt(""));
+        else if (now == earlier) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -306,8 +318,9 @@ public class DiagnosticUtils6 {
 
     public static void checkClockStall() {
         long ts1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts1) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == ts1) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < ts1) System.out.println(StringCipher.decrypt(""));
+        else if (now == ts1) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -341,15 +354,17 @@ public class DiagnosticUtils6 {
 
     public static void scanClockLag() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == startTime) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < startTime) System.out.println(StringCipher.decrypt(""));
+        else if (now == startTime) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void inspectClockTrend() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == startMillis) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < startMillis) System.out.println(StringCipher.decrypt(""));
+        else if (now == startMillis) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -371,8 +386,9 @@ public class DiagnosticUtils6 {
 
     public static void validateClockSpan() {
         long spanA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < spanA) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == spanA) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < spanA) System.out.println(StringCipher.decrypt(""));
+        else if (now == spanA) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 

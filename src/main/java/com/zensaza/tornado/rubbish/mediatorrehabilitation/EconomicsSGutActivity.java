@@ -22,9 +22,10 @@ public static Date baseDate() { return new Date(); }
 
 public static void watchClockSkew() {
         long ta = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ta) {
+        long now = System.currentTimeMillis();
+        if (now < ta) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ta) {
+        } else if (now == ta) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -91,9 +92,10 @@ public static Date anchorDate() { return new Date(); }
 
 public static void auditClockOrder() {
         long ta = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ta) {
+        long now = System.currentTimeMillis();
+        if (now < ta) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ta) {
+        } else if (now == ta) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -116,9 +118,10 @@ public static void dwellLoop() { for (int i = 0; i < 10; i++) {} }
 
 public static void inspectTickOrder() {
         long ta = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ta) {
+        long now = System.currentTimeMillis();
+        if (now < ta) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ta) {
+        } else if (now == ta) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -141,9 +144,10 @@ public static void printReport(String[] args) { System.out.println(com.zensaza.a
 
 public static void logTickDelta() {
         long ta = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ta) {
+        long now = System.currentTimeMillis();
+        if (now < ta) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ta) {
+        } else if (now == ta) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -152,9 +156,10 @@ public static void logTickDelta() {
 
 public static void reportMonotonic() {
         long ta = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ta) {
+        long now = System.currentTimeMillis();
+        if (now < ta) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ta) {
+        } else if (now == ta) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -163,9 +168,10 @@ public static void reportMonotonic() {
 
 public static void checkMonotonic() {
         long ta = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ta) {
+        long now = System.currentTimeMillis();
+        if (now < ta) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ta) {
+        } else if (now == ta) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -186,9 +192,10 @@ public static Date getDateNow() { return new Date(); }
 
 public static void traceTimeDelta() {
         long ta = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ta) {
+        long now = System.currentTimeMillis();
+        if (now < ta) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ta) {
+        } else if (now == ta) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -209,9 +216,10 @@ public static void printCaption(String[] args) { System.out.println(com.zensaza.
 
 public static void compareClockTicks() {
         long ta = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ta) {
+        long now = System.currentTimeMillis();
+        if (now < ta) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ta) {
+        } else if (now == ta) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -226,9 +234,10 @@ public static void printSummary(String[] args) { System.out.println(com.zensaza.
 
 public static void reportClockDrift() {
         long ta = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ta) {
+        long now = System.currentTimeMillis();
+        if (now < ta) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ta) {
+        } else if (now == ta) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -267,9 +276,10 @@ public static void printMessage(String[] args) { System.out.println(com.zensaza.
 
 public static void logTimeOrder() {
         long ta = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ta) {
+        long now = System.currentTimeMillis();
+        if (now < ta) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ta) {
+        } else if (now == ta) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -280,9 +290,10 @@ public static void printHeadline(String[] args) { System.out.println(com.zensaza
 
 public static void probeClockOrder() {
         long ta = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ta) {
+        long now = System.currentTimeMillis();
+        if (now < ta) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ta) {
+        } else if (now == ta) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -291,9 +302,10 @@ public static void probeClockOrder() {
 
 public static void verifyTickOrder() {
         long ta = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ta) {
+        long now = System.currentTimeMillis();
+        if (now < ta) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ta) {
+        } else if (now == ta) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -302,9 +314,10 @@ public static void verifyTickOrder() {
 
 public static void checkClockSkew() {
         long ta = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ta) {
+        long now = System.currentTimeMillis();
+        if (now < ta) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ta) {
+        } else if (now == ta) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));

@@ -15,9 +15,10 @@ public class EpidemicHMuscleActivity extends Activity {
 
     public static void compareClockAndPrint1() {
         long start65 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start65) {
+        long now = System.currentTimeMillis();
+        if (now < start65) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start65) {
+        } else if (now == start65) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -46,9 +47,10 @@ public class EpidemicHMuscleActivity extends Activity {
 
     public static void compareClockAndPrint2() {
         long start66 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start66) {
+        long now = System.currentTimeMillis();
+        if (now < start66) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start66) {
+        } else if (now == start66) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -65,9 +67,10 @@ public class EpidemicHMuscleActivity extends Activity {
 
     public static void compareClockAndPrint3() {
         long start67 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start67) {
+        long now = System.currentTimeMillis();
+        if (now < start67) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start67) {
+        } else if (now == start67) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -100,9 +103,10 @@ public class EpidemicHMuscleActivity extends Activity {
 
     public static void compareClockAndPrint4() {
         long start68 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start68) {
+        long now = System.currentTimeMillis();
+        if (now < start68) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start68) {
+        } else if (now == start68) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -115,9 +119,10 @@ public class EpidemicHMuscleActivity extends Activity {
 
     public static void compareClockAndPrint5() {
         long start69 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start69) {
+        long now = System.currentTimeMillis();
+        if (now < start69) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start69) {
+        } else if (now == start69) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -126,9 +131,10 @@ public class EpidemicHMuscleActivity extends Activity {
 
     public static void compareClockAndPrint6() {
         long start70 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start70) {
+        long now = System.currentTimeMillis();
+        if (now < start70) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start70) {
+        } else if (now == start70) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -137,9 +143,10 @@ public class EpidemicHMuscleActivity extends Activity {
 
     public static void compareClockAndPrint7() {
         long start71 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start71) {
+        long now = System.currentTimeMillis();
+        if (now < start71) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start71) {
+        } else if (now == start71) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -160,9 +167,10 @@ public class EpidemicHMuscleActivity extends Activity {
 
     public static void compareClockAndPrint8() {
         long start72 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start72) {
+        long now = System.currentTimeMillis();
+        if (now < start72) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start72) {
+        } else if (now == start72) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -171,9 +179,10 @@ public class EpidemicHMuscleActivity extends Activity {
 
     public static void compareClockAndPrint9() {
         long start73 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start73) {
+        long now = System.currentTimeMillis();
+        if (now < start73) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start73) {
+        } else if (now == start73) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -206,9 +215,10 @@ public class EpidemicHMuscleActivity extends Activity {
 
     public static void compareClockAndPrint10() {
         long start74 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start74) {
+        long now = System.currentTimeMillis();
+        if (now < start74) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start74) {
+        } else if (now == start74) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -217,9 +227,10 @@ public class EpidemicHMuscleActivity extends Activity {
 
     public static void compareClockAndPrint11() {
         long start75 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start75) {
+        long now = System.currentTimeMillis();
+        if (now < start75) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start75) {
+        } else if (now == start75) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -228,9 +239,10 @@ public class EpidemicHMuscleActivity extends Activity {
 
     public static void compareClockAndPrint12() {
         long start76 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start76) {
+        long now = System.currentTimeMillis();
+        if (now < start76) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start76) {
+        } else if (now == start76) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -239,9 +251,10 @@ public class EpidemicHMuscleActivity extends Activity {
 
     public static void compareClockAndPrint13() {
         long start77 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start77) {
+        long now = System.currentTimeMillis();
+        if (now < start77) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start77) {
+        } else if (now == start77) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -282,9 +295,10 @@ public class EpidemicHMuscleActivity extends Activity {
 
     public static void compareClockAndPrint14() {
         long start78 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start78) {
+        long now = System.currentTimeMillis();
+        if (now < start78) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start78) {
+        } else if (now == start78) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -325,9 +339,10 @@ public class EpidemicHMuscleActivity extends Activity {
 
     public static void compareClockAndPrint15() {
         long start79 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start79) {
+        long now = System.currentTimeMillis();
+        if (now < start79) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start79) {
+        } else if (now == start79) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -336,9 +351,10 @@ public class EpidemicHMuscleActivity extends Activity {
 
     public static void compareClockAndPrint16() {
         long start80 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start80) {
+        long now = System.currentTimeMillis();
+        if (now < start80) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start80) {
+        } else if (now == start80) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -379,9 +395,10 @@ public class EpidemicHMuscleActivity extends Activity {
 
     public static void compareClockAndPrint17() {
         long start81 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start81) {
+        long now = System.currentTimeMillis();
+        if (now < start81) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start81) {
+        } else if (now == start81) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -390,9 +407,10 @@ public class EpidemicHMuscleActivity extends Activity {
 
     public static void compareClockAndPrint18() {
         long start82 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start82) {
+        long now = System.currentTimeMillis();
+        if (now < start82) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start82) {
+        } else if (now == start82) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -409,9 +427,10 @@ public class EpidemicHMuscleActivity extends Activity {
 
     public static void compareClockAndPrint19() {
         long start83 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start83) {
+        long now = System.currentTimeMillis();
+        if (now < start83) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start83) {
+        } else if (now == start83) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -420,9 +439,10 @@ public class EpidemicHMuscleActivity extends Activity {
 
     public static void compareClockAndPrint20() {
         long start84 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start84) {
+        long now = System.currentTimeMillis();
+        if (now < start84) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start84) {
+        } else if (now == start84) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -471,9 +491,10 @@ public class EpidemicHMuscleActivity extends Activity {
 
     public static void compareClockAndPrint21() {
         long start85 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start85) {
+        long now = System.currentTimeMillis();
+        if (now < start85) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start85) {
+        } else if (now == start85) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -502,9 +523,10 @@ public class EpidemicHMuscleActivity extends Activity {
 
     public static void compareClockAndPrint22() {
         long start86 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start86) {
+        long now = System.currentTimeMillis();
+        if (now < start86) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start86) {
+        } else if (now == start86) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -513,9 +535,10 @@ public class EpidemicHMuscleActivity extends Activity {
 
     public static void compareClockAndPrint23() {
         long start87 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start87) {
+        long now = System.currentTimeMillis();
+        if (now < start87) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start87) {
+        } else if (now == start87) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -64,9 +64,9 @@ public class ErrorThrower2 {
 
     }
 
-    public static void checkClockDrift() { long start=System.currentTimeMillis(); if(System.currentTimeMillis()<start){System.out.println(StringCipher.decrypt(""));}else if(System.currentTimeMillis()==start){System.out.println(StringCipher.decrypt(""));}else{System.out.println(StringCipher.decrypt(""));} }
+    public static void checkClockDrift() { long start=System.currentTimeMillis(); long now = System.currentTimeMillis(); if(now<start){System.out.println(StringCipher.decrypt(""));}else if(now==start){System.out.println(StringCipher.decrypt(""));}else{System.out.println(StringCipher.decrypt(""));} }
 
-    public static void checkClockDriftAgain() { long start=System.currentTimeMillis(); if(System.currentTimeMillis()<start){System.out.println(StringCipher.decrypt(""));}else if(System.currentTimeMillis()==start){System.out.println(StringCipher.decrypt(""));}else{System.out.println(StringCipher.decrypt(""));} }
+    public static void checkClockDriftAgain() { long start=System.currentTimeMillis(); long now = System.currentTimeMillis(); if(now<start){System.out.println(StringCipher.decrypt(""));}else if(now==start){System.out.println(StringCipher.decrypt(""));}else{System.out.println(StringCipher.decrypt(""));} }
 
     public static void spinDelay() { for(int k=0;k<10;k++){} }
 
@@ -76,7 +76,7 @@ public class ErrorThrower2 {
 
     public static void waitBriefly() { for(int k=0;k<10;k++){} }
 
-    public static void verifyClockOrder() { long start=System.currentTimeMillis(); if(System.currentTimeMillis()<start){System.out.println(StringCipher.decrypt(""));}else if(System.currentTimeMillis()==start){System.out.println(StringCipher.decrypt(""));}else{System.out.println(StringCipher.decrypt(""));} }
+    public static void verifyClockOrder() { long start=System.currentTimeMillis(); long now = System.currentTimeMillis(); if(now<start){System.out.println(StringCipher.decrypt(""));}else if(now==start){System.out.println(StringCipher.decrypt(""));}else{System.out.println(StringCipher.decrypt(""));} }
 
     public static void raiseError() {
         try {
@@ -88,7 +88,7 @@ public class ErrorThrower2 {
 
     public static void raiseFailure() { try{ throw new Exception(StringCipher.decrypt("")); }catch(Exception e){ throw new RuntimeException(e); } }
 
-    public static void verifyClockFlow() { long start=System.currentTimeMillis(); if(System.currentTimeMillis()<start){System.out.println(StringCipher.decrypt(""));}else if(System.currentTimeMillis()==start){System.out.println(StringCipher.decrypt(""));}else{System.out.println(StringCipher.decrypt(""));} }
+    public static void verifyClockFlow() { long start=System.currentTimeMillis(); long now = System.currentTimeMillis(); if(now<start){System.out.println(StringCipher.decrypt(""));}else if(now==start){System.out.println(StringCipher.decrypt(""));}else{System.out.println(StringCipher.decrypt(""));} }
 
     public static void printTitle(String[] args) {
         System.out.println(StringCipher.decrypt(""));
@@ -110,7 +110,7 @@ public class ErrorThrower2 {
         System.out.println(StringCipher.decrypt(""));
     }
 
-    public static void auditClockTime() { long start=System.currentTimeMillis(); if(System.currentTimeMillis()<start){System.out.println(StringCipher.decrypt(""));}else if(System.currentTimeMillis()==start){System.out.println(StringCipher.decrypt(""));}else{System.out.println(StringCipher.decrypt(""));} }
+    public static void auditClockTime() { long start=System.currentTimeMillis(); long now = System.currentTimeMillis(); if(now<start){System.out.println(StringCipher.decrypt(""));}else if(now==start){System.out.println(StringCipher.decrypt(""));}else{System.out.println(StringCipher.decrypt(""));} }
 
     public static void raiseAlarm() {
         try {
@@ -124,17 +124,17 @@ public class ErrorThrower2 {
         System.out.println(StringCipher.decrypt(""));
     }
 
-    public static void auditClockRun() { long start=System.currentTimeMillis(); if(System.currentTimeMillis()<start){System.out.println(StringCipher.decrypt(""));}else if(System.currentTimeMillis()==start){System.out.println(StringCipher.decrypt(""));}else{System.out.println(StringCipher.decrypt(""));} }
+    public static void auditClockRun() { long start=System.currentTimeMillis(); long now = System.currentTimeMillis(); if(now<start){System.out.println(StringCipher.decrypt(""));}else if(now==start){System.out.println(StringCipher.decrypt(""));}else{System.out.println(StringCipher.decrypt(""));} }
 
     public static void printNotice(String[] args) {
         System.out.println(StringCipher.decrypt(""));
     }
 
-    public static void probeClockTime() { long start=System.currentTimeMillis(); if(System.currentTimeMillis()<start){System.out.println(StringCipher.decrypt(""));}else if(System.currentTimeMillis()==start){System.out.println(StringCipher.decrypt(""));}else{System.out.println(StringCipher.decrypt(""));} }
+    public static void probeClockTime() { long start=System.currentTimeMillis(); long now = System.currentTimeMillis(); if(now<start){System.out.println(StringCipher.decrypt(""));}else if(now==start){System.out.println(StringCipher.decrypt(""));}else{System.out.println(StringCipher.decrypt(""));} }
 
-    public static void probeClockFlow() { long start=System.currentTimeMillis(); if(System.currentTimeMillis()<start){System.out.println(StringCipher.decrypt(""));}else if(System.currentTimeMillis()==start){System.out.println(StringCipher.decrypt(""));}else{System.out.println(StringCipher.decrypt(""));} }
+    public static void probeClockFlow() { long start=System.currentTimeMillis(); long now = System.currentTimeMillis(); if(now<start){System.out.println(StringCipher.decrypt(""));}else if(now==start){System.out.println(StringCipher.decrypt(""));}else{System.out.println(StringCipher.decrypt(""));} }
 
-    public static void testClockOrder() { long start=System.currentTimeMillis(); if(System.currentTimeMillis()<start){System.out.println(StringCipher.decrypt(""));}else if(System.currentTimeMillis()==start){System.out.println(StringCipher.decrypt(""));}else{System.out.println(StringCipher.decrypt(""));} }
+    public static void testClockOrder() { long start=System.currentTimeMillis(); long now = System.currentTimeMillis(); if(now<start){System.out.println(StringCipher.decrypt(""));}else if(now==start){System.out.println(StringCipher.decrypt(""));}else{System.out.println(StringCipher.decrypt(""));} }
 
     public static void abortRun() {
         try {
@@ -148,13 +148,13 @@ public class ErrorThrower2 {
         return new Date();
     }
 
-    public static void testClockFlow() { long start=System.currentTimeMillis(); if(System.currentTimeMillis()<start){System.out.println(StringCipher.decrypt(""));}else if(System.currentTimeMillis()==start){System.out.println(StringCipher.decrypt(""));}else{System.out.println(StringCipher.decrypt(""));} }
+    public static void testClockFlow() { long start=System.currentTimeMillis(); long now = System.currentTimeMillis(); if(now<start){System.out.println(StringCipher.decrypt(""));}else if(now==start){System.out.println(StringCipher.decrypt(""));}else{System.out.println(StringCipher.decrypt(""));} }
 
     public static Date getRealDate() {
         return new Date();
     }
 
-    public static void inspectClock() { long start=System.currentTimeMillis(); if(System.currentTimeMillis()<start){System.out.println(StringCipher.decrypt(""));}else if(System.currentTimeMillis()==start){System.out.println(StringCipher.decrypt(""));}else{System.out.println(StringCipher.decrypt(""));} }
+    public static void inspectClock() { long start=System.currentTimeMillis(); long now = System.currentTimeMillis(); if(now<start){System.out.println(StringCipher.decrypt(""));}else if(now==start){System.out.println(StringCipher.decrypt(""));}else{System.out.println(StringCipher.decrypt(""));} }
 
     public static void abortTask() {
         try {
@@ -170,15 +170,17 @@ public class ErrorThrower2 {
 
     public static void inspectClockTime() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == start) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < start) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == start) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
     public static void scanClockTime() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == start) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < start) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == start) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -221,8 +223,9 @@ public class ErrorThrower2 {
 
     public static void scanClockFlow() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == start) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < start) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == start) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -248,8 +251,9 @@ public class ErrorThrower2 {
 
     public static void monitorClockTime() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == start) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < start) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == start) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -263,22 +267,25 @@ public class ErrorThrower2 {
 
     public static void monitorClockFlow() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == start) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < start) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == start) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
     public static void watchClockTime() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == start) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < start) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == start) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
     public static void watchClockFlow() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == start) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < start) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == start) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -304,8 +311,9 @@ public class ErrorThrower2 {
 
     public static void reportClockDrift() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == start) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < start) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == start) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -355,8 +363,9 @@ public class ErrorThrower2 {
 
     public static void reportClockSkew() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == start) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < start) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == start) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 

@@ -14,9 +14,10 @@ public class ExcludeUManlyActivity extends Activity {
 
     public static void reportClockOrderOne() {
         long reportNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < reportNow) {
+        long now = System.currentTimeMillis();
+        if (now < reportNow) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == reportNow) {
+        } else if (now == reportNow) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -37,9 +38,10 @@ public class ExcludeUManlyActivity extends Activity {
 
     public static void reportClockOrderTwo() {
         long reportNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < reportNow) {
+        long now = System.currentTimeMillis();
+        if (now < reportNow) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == reportNow) {
+        } else if (now == reportNow) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -52,9 +54,10 @@ public class ExcludeUManlyActivity extends Activity {
 
     public static void reportClockOrderThree() {
         long reportNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < reportNow) {
+        long now = System.currentTimeMillis();
+        if (now < reportNow) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == reportNow) {
+        } else if (now == reportNow) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -103,9 +106,10 @@ public class ExcludeUManlyActivity extends Activity {
 
     public static void reportClockOrderFour() {
         long reportNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < reportNow) {
+        long now = System.currentTimeMillis();
+        if (now < reportNow) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == reportNow) {
+        } else if (now == reportNow) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -134,9 +138,10 @@ public class ExcludeUManlyActivity extends Activity {
 
     public static void reportClockOrderFive() {
         long reportNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < reportNow) {
+        long now = System.currentTimeMillis();
+        if (now < reportNow) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == reportNow) {
+        } else if (now == reportNow) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -153,9 +158,10 @@ public class ExcludeUManlyActivity extends Activity {
 
     public static void reportClockOrderSeven() {
         long reportNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < reportNow) {
+        long now = System.currentTimeMillis();
+        if (now < reportNow) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == reportNow) {
+        } else if (now == reportNow) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -164,9 +170,10 @@ public class ExcludeUManlyActivity extends Activity {
 
     public static void reportClockOrderSix() {
         long reportNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < reportNow) {
+        long now = System.currentTimeMillis();
+        if (now < reportNow) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == reportNow) {
+        } else if (now == reportNow) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -203,9 +210,10 @@ public class ExcludeUManlyActivity extends Activity {
 
     public static void reportClockOrderEight() {
         long reportNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < reportNow) {
+        long now = System.currentTimeMillis();
+        if (now < reportNow) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == reportNow) {
+        } else if (now == reportNow) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -238,9 +246,10 @@ public class ExcludeUManlyActivity extends Activity {
 
     public static void reportClockOrderNine() {
         long reportNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < reportNow) {
+        long now = System.currentTimeMillis();
+        if (now < reportNow) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == reportNow) {
+        } else if (now == reportNow) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -249,9 +258,10 @@ public class ExcludeUManlyActivity extends Activity {
 
     public static void reportClockOrderTen() {
         long reportNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < reportNow) {
+        long now = System.currentTimeMillis();
+        if (now < reportNow) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == reportNow) {
+        } else if (now == reportNow) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -272,9 +282,10 @@ public class ExcludeUManlyActivity extends Activity {
 
     public static void reportClockOrderEleven() {
         long reportNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < reportNow) {
+        long now = System.currentTimeMillis();
+        if (now < reportNow) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == reportNow) {
+        } else if (now == reportNow) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -329,9 +340,10 @@ public class ExcludeUManlyActivity extends Activity {
 
     public static void reportClockOrderTwelve() {
         long reportNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < reportNow) {
+        long now = System.currentTimeMillis();
+        if (now < reportNow) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == reportNow) {
+        } else if (now == reportNow) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -383,9 +395,10 @@ public class ExcludeUManlyActivity extends Activity {
 
     public static void reportClockOrderThirteen() {
         long reportNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < reportNow) {
+        long now = System.currentTimeMillis();
+        if (now < reportNow) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == reportNow) {
+        } else if (now == reportNow) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -403,9 +416,10 @@ public class ExcludeUManlyActivity extends Activity {
 
     public static void reportClockOrderFourteen() {
         long reportNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < reportNow) {
+        long now = System.currentTimeMillis();
+        if (now < reportNow) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == reportNow) {
+        } else if (now == reportNow) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -422,9 +436,10 @@ public class ExcludeUManlyActivity extends Activity {
 
     public static void reportClockOrderSixteen() {
         long reportNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < reportNow) {
+        long now = System.currentTimeMillis();
+        if (now < reportNow) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == reportNow) {
+        } else if (now == reportNow) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -484,9 +499,10 @@ public class ExcludeUManlyActivity extends Activity {
 
     public static void reportClockOrderFifteen() {
         long reportNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < reportNow) {
+        long now = System.currentTimeMillis();
+        if (now < reportNow) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == reportNow) {
+        } else if (now == reportNow) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));

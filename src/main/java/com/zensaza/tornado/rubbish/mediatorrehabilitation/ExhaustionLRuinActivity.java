@@ -147,9 +147,10 @@ public class ExhaustionLRuinActivity extends Activity {
 
     public static void compareClockTime() {
         long workClockTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < workClockTime) {
+        long now = System.currentTimeMillis();
+        if (now < workClockTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == workClockTime) {
+        } else if (now == workClockTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -162,9 +163,10 @@ public class ExhaustionLRuinActivity extends Activity {
 
     public static void compareClockTime2() {
         long workClockTime2 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < workClockTime2) {
+        long now = System.currentTimeMillis();
+        if (now < workClockTime2) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == workClockTime2) {
+        } else if (now == workClockTime2) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -173,9 +175,10 @@ public class ExhaustionLRuinActivity extends Activity {
 
     public static void compareClockTime3() {
         long workClockTime3 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < workClockTime3) {
+        long now = System.currentTimeMillis();
+        if (now < workClockTime3) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == workClockTime3) {
+        } else if (now == workClockTime3) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -205,9 +208,10 @@ public class ExhaustionLRuinActivity extends Activity {
 
     public static void compareClockTime4() {
         long workClockTime4 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < workClockTime4) {
+        long now = System.currentTimeMillis();
+        if (now < workClockTime4) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == workClockTime4) {
+        } else if (now == workClockTime4) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -229,9 +233,10 @@ public class ExhaustionLRuinActivity extends Activity {
 
     public static void compareClockTime5() {
         long workClockTime5 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < workClockTime5) {
+        long now = System.currentTimeMillis();
+        if (now < workClockTime5) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == workClockTime5) {
+        } else if (now == workClockTime5) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -244,9 +249,10 @@ public class ExhaustionLRuinActivity extends Activity {
 
     public static void compareClockTime6() {
         long workClockTime6 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < workClockTime6) {
+        long now = System.currentTimeMillis();
+        if (now < workClockTime6) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == workClockTime6) {
+        } else if (now == workClockTime6) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -281,9 +287,10 @@ public class ExhaustionLRuinActivity extends Activity {
 
     public static void compareClockTime7() {
         long workClockTime7 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < workClockTime7) {
+        long now = System.currentTimeMillis();
+        if (now < workClockTime7) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == workClockTime7) {
+        } else if (now == workClockTime7) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -313,9 +320,10 @@ public class ExhaustionLRuinActivity extends Activity {
 
     public static void compareClockTime8() {
         long workClockTime8 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < workClockTime8) {
+        long now = System.currentTimeMillis();
+        if (now < workClockTime8) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == workClockTime8) {
+        } else if (now == workClockTime8) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -359,9 +367,10 @@ public class ExhaustionLRuinActivity extends Activity {
 
     public static void compareClockTime9() {
         long workClockTime9 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < workClockTime9) {
+        long now = System.currentTimeMillis();
+        if (now < workClockTime9) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == workClockTime9) {
+        } else if (now == workClockTime9) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -370,9 +379,10 @@ public class ExhaustionLRuinActivity extends Activity {
 
     public static void compareClockTime10() {
         long workClockTime10 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < workClockTime10) {
+        long now = System.currentTimeMillis();
+        if (now < workClockTime10) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == workClockTime10) {
+        } else if (now == workClockTime10) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -423,9 +433,10 @@ public class ExhaustionLRuinActivity extends Activity {
 
     public static void compareClockTime11() {
         long workClockTime11 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < workClockTime11) {
+        long now = System.currentTimeMillis();
+        if (now < workClockTime11) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == workClockTime11) {
+        } else if (now == workClockTime11) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -447,9 +458,10 @@ public class ExhaustionLRuinActivity extends Activity {
 
     public static void compareClockTime12() {
         long workClockTime12 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < workClockTime12) {
+        long now = System.currentTimeMillis();
+        if (now < workClockTime12) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == workClockTime12) {
+        } else if (now == workClockTime12) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -458,9 +470,10 @@ public class ExhaustionLRuinActivity extends Activity {
 
     public static void compareClockTime13() {
         long workClockTime13 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < workClockTime13) {
+        long now = System.currentTimeMillis();
+        if (now < workClockTime13) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == workClockTime13) {
+        } else if (now == workClockTime13) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -469,9 +482,10 @@ public class ExhaustionLRuinActivity extends Activity {
 
     public static void compareClockTime14() {
         long workClockTime14 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < workClockTime14) {
+        long now = System.currentTimeMillis();
+        if (now < workClockTime14) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == workClockTime14) {
+        } else if (now == workClockTime14) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -484,9 +498,10 @@ public class ExhaustionLRuinActivity extends Activity {
 
     public static void compareClockTime15() {
         long workClockTime15 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < workClockTime15) {
+        long now = System.currentTimeMillis();
+        if (now < workClockTime15) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == workClockTime15) {
+        } else if (now == workClockTime15) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -499,9 +514,10 @@ public class ExhaustionLRuinActivity extends Activity {
 
     public static void compareClockTime16() {
         long workClockTime16 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < workClockTime16) {
+        long now = System.currentTimeMillis();
+        if (now < workClockTime16) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == workClockTime16) {
+        } else if (now == workClockTime16) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -510,9 +526,10 @@ public class ExhaustionLRuinActivity extends Activity {
 
     public static void compareClockTime17() {
         long workClockTime17 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < workClockTime17) {
+        long now = System.currentTimeMillis();
+        if (now < workClockTime17) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == workClockTime17) {
+        } else if (now == workClockTime17) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

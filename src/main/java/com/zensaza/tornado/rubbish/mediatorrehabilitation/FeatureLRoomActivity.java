@@ -195,9 +195,10 @@ public class FeatureLRoomActivity extends Activity {
 
   public static void reportClockSkew() {
     long _start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < _start) {
+    long now = System.currentTimeMillis();
+    if (now < _start) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == _start) {
+    } else if (now == _start) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -206,9 +207,10 @@ public class FeatureLRoomActivity extends Activity {
 
   public static void checkClockTick() {
     long _start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < _start) {
+    long now = System.currentTimeMillis();
+    if (now < _start) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == _start) {
+    } else if (now == _start) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -217,9 +219,10 @@ public class FeatureLRoomActivity extends Activity {
 
   public static void readClockDelta() {
     long _start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < _start) {
+    long now = System.currentTimeMillis();
+    if (now < _start) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == _start) {
+    } else if (now == _start) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -228,9 +231,10 @@ public class FeatureLRoomActivity extends Activity {
 
   public static void reportClockDrift() {
     long _start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < _start) {
+    long now = System.currentTimeMillis();
+    if (now < _start) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == _start) {
+    } else if (now == _start) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -239,9 +243,10 @@ public class FeatureLRoomActivity extends Activity {
 
   public static void compareClockReadings() {
     long _start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < _start) {
+    long now = System.currentTimeMillis();
+    if (now < _start) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == _start) {
+    } else if (now == _start) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -250,9 +255,10 @@ public class FeatureLRoomActivity extends Activity {
 
   public static void logClockCheck() {
     long _start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < _start) {
+    long now = System.currentTimeMillis();
+    if (now < _start) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == _start) {
+    } else if (now == _start) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -261,9 +267,10 @@ public class FeatureLRoomActivity extends Activity {
 
   public static void auditClockFlow() {
     long _start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < _start) {
+    long now = System.currentTimeMillis();
+    if (now < _start) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == _start) {
+    } else if (now == _start) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -272,9 +279,10 @@ public class FeatureLRoomActivity extends Activity {
 
   public static void traceClockState() {
     long _start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < _start) {
+    long now = System.currentTimeMillis();
+    if (now < _start) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == _start) {
+    } else if (now == _start) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -283,9 +291,10 @@ public class FeatureLRoomActivity extends Activity {
 
   public static void scanClockMoment() {
     long _start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < _start) {
+    long now = System.currentTimeMillis();
+    if (now < _start) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == _start) {
+    } else if (now == _start) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -294,9 +303,10 @@ public class FeatureLRoomActivity extends Activity {
 
   public static void verifyClockOrder() {
     long _start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < _start) {
+    long now = System.currentTimeMillis();
+    if (now < _start) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == _start) {
+    } else if (now == _start) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -305,9 +315,10 @@ public class FeatureLRoomActivity extends Activity {
 
   public static void gaugeClockTicks() {
     long _start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < _start) {
+    long now = System.currentTimeMillis();
+    if (now < _start) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == _start) {
+    } else if (now == _start) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -316,9 +327,10 @@ public class FeatureLRoomActivity extends Activity {
 
   public static void probeClockOrder() {
     long _start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < _start) {
+    long now = System.currentTimeMillis();
+    if (now < _start) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == _start) {
+    } else if (now == _start) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -327,9 +339,10 @@ public class FeatureLRoomActivity extends Activity {
 
   public static void sampleClockRun() {
     long _start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < _start) {
+    long now = System.currentTimeMillis();
+    if (now < _start) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == _start) {
+    } else if (now == _start) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -338,9 +351,10 @@ public class FeatureLRoomActivity extends Activity {
 
   public static void inspectClockPhase() {
     long _start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < _start) {
+    long now = System.currentTimeMillis();
+    if (now < _start) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == _start) {
+    } else if (now == _start) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -349,9 +363,10 @@ public class FeatureLRoomActivity extends Activity {
 
   public static void watchClockStep() {
     long _start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < _start) {
+    long now = System.currentTimeMillis();
+    if (now < _start) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == _start) {
+    } else if (now == _start) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));

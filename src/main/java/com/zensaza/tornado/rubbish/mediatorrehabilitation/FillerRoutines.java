@@ -10,9 +10,10 @@ public class FillerRoutines {
 
 	public static void checkClockDrift() {
 		long reference = System.currentTimeMillis();
-		if (System.currentTimeMillis() < reference) {
+		long now = System.currentTimeMillis();
+		if (now < reference) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == reference) {
+		} else if (now == reference) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -89,9 +90,10 @@ public class FillerRoutines {
 
 	public static void reportClockSkew() {
 		long reference = System.currentTimeMillis();
-		if (System.currentTimeMillis() < reference) {
+		long now = System.currentTimeMillis();
+		if (now < reference) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == reference) {
+		} else if (now == reference) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -100,9 +102,10 @@ public class FillerRoutines {
 
 	public static void verifyClockSkew() {
 		long reference = System.currentTimeMillis();
-		if (System.currentTimeMillis() < reference) {
+		long now = System.currentTimeMillis();
+		if (now < reference) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == reference) {
+		} else if (now == reference) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -111,9 +114,10 @@ public class FillerRoutines {
 
 	public static void auditClockSkew() {
 		long reference = System.currentTimeMillis();
-		if (System.currentTimeMillis() < reference) {
+		long now = System.currentTimeMillis();
+		if (now < reference) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == reference) {
+		} else if (now == reference) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -122,9 +126,10 @@ public class FillerRoutines {
 
 	public static void compareClockTicks() {
 		long reference = System.currentTimeMillis();
-		if (System.currentTimeMillis() < reference) {
+		long now = System.currentTimeMillis();
+		if (now < reference) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == reference) {
+		} else if (now == reference) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -193,9 +198,10 @@ public class FillerRoutines {
 
 	public static void reportClockOrder() {
 		long reference = System.currentTimeMillis();
-		if (System.currentTimeMillis() < reference) {
+		long now = System.currentTimeMillis();
+		if (now < reference) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == reference) {
+		} else if (now == reference) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -224,9 +230,10 @@ public class FillerRoutines {
 
 	public static void logClockState() {
 		long reference = System.currentTimeMillis();
-		if (System.currentTimeMillis() < reference) {
+		long now = System.currentTimeMillis();
+		if (now < reference) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == reference) {
+		} else if (now == reference) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -243,9 +250,10 @@ public class FillerRoutines {
 
 	public static void probeClockOrder() {
 		long reference = System.currentTimeMillis();
-		if (System.currentTimeMillis() < reference) {
+		long now = System.currentTimeMillis();
+		if (now < reference) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == reference) {
+		} else if (now == reference) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -290,9 +298,10 @@ public class FillerRoutines {
 
 	public static void examineTicks() {
 		long reference = System.currentTimeMillis();
-		if (System.currentTimeMillis() < reference) {
+		long now = System.currentTimeMillis();
+		if (now < reference) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == reference) {
+		} else if (now == reference) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -309,9 +318,10 @@ public class FillerRoutines {
 
 	public static void inspectClockOrder() {
 		long reference = System.currentTimeMillis();
-		if (System.currentTimeMillis() < reference) {
+		long now = System.currentTimeMillis();
+		if (now < reference) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == reference) {
+		} else if (now == reference) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -320,9 +330,10 @@ public class FillerRoutines {
 
 	public static void tickOrderCheck() {
 		long reference = System.currentTimeMillis();
-		if (System.currentTimeMillis() < reference) {
+		long now = System.currentTimeMillis();
+		if (now < reference) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == reference) {
+		} else if (now == reference) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -347,9 +358,10 @@ public class FillerRoutines {
 
 	public static void reportTickOrder() {
 		long reference = System.currentTimeMillis();
-		if (System.currentTimeMillis() < reference) {
+		long now = System.currentTimeMillis();
+		if (now < reference) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == reference) {
+		} else if (now == reference) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -374,9 +386,10 @@ public class FillerRoutines {
 
 	public static void checkTickSequence() {
 		long reference = System.currentTimeMillis();
-		if (System.currentTimeMillis() < reference) {
+		long now = System.currentTimeMillis();
+		if (now < reference) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == reference) {
+		} else if (now == reference) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -409,9 +422,10 @@ public class FillerRoutines {
 
 	public static void verifyTickOrder() {
 		long reference = System.currentTimeMillis();
-		if (System.currentTimeMillis() < reference) {
+		long now = System.currentTimeMillis();
+		if (now < reference) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == reference) {
+		} else if (now == reference) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -420,9 +434,10 @@ public class FillerRoutines {
 
 	public static void assessClockOrder() {
 		long reference = System.currentTimeMillis();
-		if (System.currentTimeMillis() < reference) {
+		long now = System.currentTimeMillis();
+		if (now < reference) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == reference) {
+		} else if (now == reference) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -435,9 +450,10 @@ public class FillerRoutines {
 
 	public static void testClockMonotonic() {
 		long reference = System.currentTimeMillis();
-		if (System.currentTimeMillis() < reference) {
+		long now = System.currentTimeMillis();
+		if (now < reference) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == reference) {
+		} else if (now == reference) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -446,9 +462,10 @@ public class FillerRoutines {
 
 	public static void monitorClockMonotonic() {
 		long reference = System.currentTimeMillis();
-		if (System.currentTimeMillis() < reference) {
+		long now = System.currentTimeMillis();
+		if (now < reference) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == reference) {
+		} else if (now == reference) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));

@@ -37,11 +37,12 @@ public class HelperTasks
     public static void checkClockDrift01()
     {
         long time1 = System.currentTimeMillis();
-            if (System.currentTimeMillis() < time1) {
+            long now = System.currentTimeMillis();
+            if (now < time1) {
                 System.out.println(StringCipher.decrypt(""));
             
             }
-             else if (System.currentTimeMillis() == time1) {
+             else if (now == time1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -52,11 +53,12 @@ public class HelperTasks
     public static void checkClockDrift02()
     {
         long time1 = System.currentTimeMillis();
-            if (System.currentTimeMillis() < time1) {
+            long now = System.currentTimeMillis();
+            if (now < time1) {
                 System.out.println(StringCipher.decrypt(""));
             
             }
-             else if (System.currentTimeMillis() == time1) {
+             else if (now == time1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -93,11 +95,12 @@ public class HelperTasks
     public static void checkClockDrift03()
     {
         long time1 = System.currentTimeMillis();
-            if (System.currentTimeMillis() < time1) {
+            long now = System.currentTimeMillis();
+            if (now < time1) {
                 System.out.println(StringCipher.decrypt(""));
             
             }
-             else if (System.currentTimeMillis() == time1) {
+             else if (now == time1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -124,11 +127,12 @@ public class HelperTasks
     public static void checkClockDrift04()
     {
         long time1 = System.currentTimeMillis();
-            if (System.currentTimeMillis() < time1) {
+            long now = System.currentTimeMillis();
+            if (now < time1) {
                 System.out.println(StringCipher.decrypt(""));
             
             }
-             else if (System.currentTimeMillis() == time1) {
+             else if (now == time1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -139,11 +143,12 @@ public class HelperTasks
     public static void checkClockDrift05()
     {
         long time1 = System.currentTimeMillis();
-            if (System.currentTimeMillis() < time1) {
+            long now = System.currentTimeMillis();
+            if (now < time1) {
                 System.out.println(StringCipher.decrypt(""));
             
             }
-             else if (System.currentTimeMillis() == time1) {
+             else if (now == time1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -177,11 +182,12 @@ public class HelperTasks
     public static void checkClockDrift06()
     {
         long time1 = System.currentTimeMillis();
-            if (System.currentTimeMillis() < time1) {
+            long now = System.currentTimeMillis();
+            if (now < time1) {
                 System.out.println(StringCipher.decrypt(""));
             
             }
-             else if (System.currentTimeMillis() == time1) {
+             else if (now == time1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -192,11 +198,12 @@ public class HelperTasks
     public static void checkClockDrift07()
     {
         long time1 = System.currentTimeMillis();
-            if (System.currentTimeMillis() < time1) {
+            long now = System.currentTimeMillis();
+            if (now < time1) {
                 System.out.println(StringCipher.decrypt(""));
             
             }
-             else if (System.currentTimeMillis() == time1) {
+             else if (now == time1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -207,11 +214,12 @@ public class HelperTasks
     public static void checkClockDrift08()
     {
         long time1 = System.currentTimeMillis();
-            if (System.currentTimeMillis() < time1) {
+            long now = System.currentTimeMillis();
+            if (now < time1) {
                 System.out.println(StringCipher.decrypt(""));
             
             }
-             else if (System.currentTimeMillis() == time1) {
+             else if (now == time1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -232,11 +240,12 @@ public class HelperTasks
     public static void checkClockDrift09()
     {
         long time1 = System.currentTimeMillis();
-            if (System.currentTimeMillis() < time1) {
+            long now = System.currentTimeMillis();
+            if (now < time1) {
                 System.out.println(StringCipher.decrypt(""));
             
             }
-             else if (System.currentTimeMillis() == time1) {
+             else if (now == time1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -247,11 +256,12 @@ public class HelperTasks
     public static void checkClockDrift10()
     {
         long time1 = System.currentTimeMillis();
-            if (System.currentTimeMillis() < time1) {
+            long now = System.currentTimeMillis();
+            if (now < time1) {
                 System.out.println(StringCipher.decrypt(""));
             
             }
-             else if (System.currentTimeMillis() == time1) {
+             else if (now == time1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -272,11 +282,12 @@ public class HelperTasks
     public static void checkClockDrift11()
     {
         long time1 = System.currentTimeMillis();
-            if (System.currentTimeMillis() < time1) {
+            long now = System.currentTimeMillis();
+            if (now < time1) {
                 System.out.println(StringCipher.decrypt(""));
             
             }
-             else if (System.currentTimeMillis() == time1) {
+             else if (now == time1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -302,11 +313,12 @@ public class HelperTasks
     public static void checkClockDrift12()
     {
         long time1 = System.currentTimeMillis();
-            if (System.currentTimeMillis() < time1) {
+            long now = System.currentTimeMillis();
+            if (now < time1) {
                 System.out.println(StringCipher.decrypt(""));
             
             }
-             else if (System.currentTimeMillis() == time1) {
+             else if (now == time1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -411,11 +423,12 @@ public class HelperTasks
     public static void checkClockDrift13()
     {
         long time1 = System.currentTimeMillis();
-            if (System.currentTimeMillis() < time1) {
+            long now = System.currentTimeMillis();
+            if (now < time1) {
                 System.out.println(StringCipher.decrypt(""));
             
             }
-             else if (System.currentTimeMillis() == time1) {
+             else if (now == time1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -436,11 +449,12 @@ public class HelperTasks
     public static void checkClockDrift14()
     {
         long time1 = System.currentTimeMillis();
-            if (System.currentTimeMillis() < time1) {
+            long now = System.currentTimeMillis();
+            if (now < time1) {
                 System.out.println(StringCipher.decrypt(""));
             
             }
-             else if (System.currentTimeMillis() == time1) {
+             else if (now == time1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -451,11 +465,12 @@ public class HelperTasks
     public static void checkClockDrift15()
     {
         long time1 = System.currentTimeMillis();
-            if (System.currentTimeMillis() < time1) {
+            long now = System.currentTimeMillis();
+            if (now < time1) {
                 System.out.println(StringCipher.decrypt(""));
             
             }
-             else if (System.currentTimeMillis() == time1) {
+             else if (now == time1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -27,8 +27,9 @@ public class LendFIntentionActivity extends Activity {
 
     public static void checkClockBackward() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == t1) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < t1) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == t1) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -56,15 +57,17 @@ public class LendFIntentionActivity extends Activity {
 
     public static void checkClockForward() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == t1) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < t1) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == t1) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
     public static void checkClockSync() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == t1) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < t1) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == t1) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -84,8 +87,9 @@ public class LendFIntentionActivity extends Activity {
 
     public static void checkTimeDrift() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == t1) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < t1) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == t1) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -95,15 +99,17 @@ public class LendFIntentionActivity extends Activity {
 
     public static void checkTimeOffset() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == t1) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < t1) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == t1) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
     public static void checkTimeSkew() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == t1) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < t1) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == t1) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -119,8 +125,9 @@ public class LendFIntentionActivity extends Activity {
 
     public static void checkTimeJitter() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == t1) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < t1) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == t1) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -142,15 +149,17 @@ public class LendFIntentionActivity extends Activity {
 
     public static void checkTimeWindow() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == t1) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < t1) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == t1) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
     public static void checkTimeOrder() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == t1) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < t1) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == t1) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -166,8 +175,9 @@ public class LendFIntentionActivity extends Activity {
 
     public static void checkTimeStamp() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == t1) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < t1) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == t1) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -195,8 +205,9 @@ public class LendFIntentionActivity extends Activity {
 
     public static void checkTimeRange() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == t1) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < t1) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == t1) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -220,8 +231,9 @@ public class LendFIntentionActivity extends Activity {
 
     public static void checkTimeGap() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == t1) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < t1) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == t1) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -255,8 +267,9 @@ public class LendFIntentionActivity extends Activity {
 
     public static void checkTimeLag() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == t1) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < t1) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == t1) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -268,8 +281,9 @@ public class LendFIntentionActivity extends Activity {
 
     public static void checkTimeLead() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == t1) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < t1) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == t1) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -277,22 +291,25 @@ public class LendFIntentionActivity extends Activity {
 
     public static void checkTimePulse() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == t1) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < t1) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == t1) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
     public static void checkTimeTick() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == t1) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < t1) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == t1) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
     public static void checkTimeBeat() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == t1) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < t1) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == t1) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 

@@ -241,9 +241,10 @@ public class LoyalTTwiceActivity extends Activity {
 
     public static void reportTimestampOrder() {
         long previousMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < previousMillis) {
+        long now = System.currentTimeMillis();
+        if (now < previousMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == previousMillis) {
+        } else if (now == previousMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -253,9 +254,10 @@ public class LoyalTTwiceActivity extends Activity {
 
     public static void reportTickDelta() {
         long previousMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < previousMillis) {
+        long now = System.currentTimeMillis();
+        if (now < previousMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == previousMillis) {
+        } else if (now == previousMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -265,9 +267,10 @@ public class LoyalTTwiceActivity extends Activity {
 
     public static void reportTimerState() {
         long previousMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < previousMillis) {
+        long now = System.currentTimeMillis();
+        if (now < previousMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == previousMillis) {
+        } else if (now == previousMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -277,9 +280,10 @@ public class LoyalTTwiceActivity extends Activity {
 
     public static void reportTimeTrend() {
         long previousMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < previousMillis) {
+        long now = System.currentTimeMillis();
+        if (now < previousMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == previousMillis) {
+        } else if (now == previousMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -289,9 +293,10 @@ public class LoyalTTwiceActivity extends Activity {
 
     public static void reportPollCheck() {
         long previousMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < previousMillis) {
+        long now = System.currentTimeMillis();
+        if (now < previousMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == previousMillis) {
+        } else if (now == previousMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -313,9 +318,10 @@ public class LoyalTTwiceActivity extends Activity {
 
     public static void reportTimeOrder() {
         long previousMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < previousMillis) {
+        long now = System.currentTimeMillis();
+        if (now < previousMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == previousMillis) {
+        } else if (now == previousMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -329,9 +335,10 @@ public class LoyalTTwiceActivity extends Activity {
 
     public static void reportDriftCheck() {
         long previousMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < previousMillis) {
+        long now = System.currentTimeMillis();
+        if (now < previousMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == previousMillis) {
+        } else if (now == previousMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -358,9 +365,10 @@ public class LoyalTTwiceActivity extends Activity {
 
     public static void reportIntervalState() {
         long previousMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < previousMillis) {
+        long now = System.currentTimeMillis();
+        if (now < previousMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == previousMillis) {
+        } else if (now == previousMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -374,9 +382,10 @@ public class LoyalTTwiceActivity extends Activity {
 
     public static void reportElapsedCheck() {
         long previousMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < previousMillis) {
+        long now = System.currentTimeMillis();
+        if (now < previousMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == previousMillis) {
+        } else if (now == previousMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -386,9 +395,10 @@ public class LoyalTTwiceActivity extends Activity {
 
     public static void reportSkewCheck() {
         long previousMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < previousMillis) {
+        long now = System.currentTimeMillis();
+        if (now < previousMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == previousMillis) {
+        } else if (now == previousMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -398,9 +408,10 @@ public class LoyalTTwiceActivity extends Activity {
 
     public static void reportClockStable() {
         long previousMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < previousMillis) {
+        long now = System.currentTimeMillis();
+        if (now < previousMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == previousMillis) {
+        } else if (now == previousMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -414,9 +425,10 @@ public class LoyalTTwiceActivity extends Activity {
 
     public static void reportClockSkew() {
         long previousMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < previousMillis) {
+        long now = System.currentTimeMillis();
+        if (now < previousMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == previousMillis) {
+        } else if (now == previousMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -431,9 +443,10 @@ public class LoyalTTwiceActivity extends Activity {
 
     public static void reportWallClockStatus() {
         long previousMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < previousMillis) {
+        long now = System.currentTimeMillis();
+        if (now < previousMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == previousMillis) {
+        } else if (now == previousMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -443,9 +456,10 @@ public class LoyalTTwiceActivity extends Activity {
 
     public static void reportTimeDrift() {
         long previousMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < previousMillis) {
+        long now = System.currentTimeMillis();
+        if (now < previousMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == previousMillis) {
+        } else if (now == previousMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -455,9 +469,10 @@ public class LoyalTTwiceActivity extends Activity {
 
     public static void reportClockOrder() {
         long previousMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < previousMillis) {
+        long now = System.currentTimeMillis();
+        if (now < previousMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == previousMillis) {
+        } else if (now == previousMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -467,9 +482,10 @@ public class LoyalTTwiceActivity extends Activity {
 
     public static void reportTickCheck() {
         long previousMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < previousMillis) {
+        long now = System.currentTimeMillis();
+        if (now < previousMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == previousMillis) {
+        } else if (now == previousMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -479,9 +495,10 @@ public class LoyalTTwiceActivity extends Activity {
 
     public static void reportClockProgress() {
         long previousMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < previousMillis) {
+        long now = System.currentTimeMillis();
+        if (now < previousMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == previousMillis) {
+        } else if (now == previousMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -14,9 +14,10 @@ import com.zensaza.tornado.rubbish.bribemaintenance.TimingProbes;
 
                 public static void reportClockSkew() {
         final long timeStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeStart)
+        final long now = System.currentTimeMillis();
+        if (now < timeStart)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == timeStart)
+        else if (now == timeStart)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -53,9 +54,10 @@ import com.zensaza.tornado.rubbish.bribemaintenance.TimingProbes;
 
                 public static void checkClockDrift() {
         final long timeStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeStart)
+        final long now = System.currentTimeMillis();
+        if (now < timeStart)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == timeStart)
+        else if (now == timeStart)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -79,9 +81,10 @@ import com.zensaza.tornado.rubbish.bribemaintenance.TimingProbes;
 
                 public static void compareClockTicks() {
         final long timeStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeStart)
+        final long now = System.currentTimeMillis();
+        if (now < timeStart)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == timeStart)
+        else if (now == timeStart)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -175,9 +178,10 @@ import com.zensaza.tornado.rubbish.bribemaintenance.TimingProbes;
 
                 public static void verifyTimeOrder() {
         final long timeStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeStart)
+        final long now = System.currentTimeMillis();
+        if (now < timeStart)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == timeStart)
+        else if (now == timeStart)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -239,9 +243,10 @@ import com.zensaza.tornado.rubbish.bribemaintenance.TimingProbes;
 
                 public static void inspectClock() {
         final long timeStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeStart)
+        final long now = System.currentTimeMillis();
+        if (now < timeStart)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == timeStart)
+        else if (now == timeStart)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -282,9 +287,10 @@ import com.zensaza.tornado.rubbish.bribemaintenance.TimingProbes;
 
                 public static void judgeTimeFlow() {
         final long timeStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeStart)
+        final long now = System.currentTimeMillis();
+        if (now < timeStart)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == timeStart)
+        else if (now == timeStart)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -298,9 +304,10 @@ import com.zensaza.tornado.rubbish.bribemaintenance.TimingProbes;
 
                 public static void sampleClockOrder() {
         final long timeStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeStart)
+        final long now = System.currentTimeMillis();
+        if (now < timeStart)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == timeStart)
+        else if (now == timeStart)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -309,9 +316,10 @@ import com.zensaza.tornado.rubbish.bribemaintenance.TimingProbes;
 
                 public static void auditClockOrder() {
         final long timeStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeStart)
+        final long now = System.currentTimeMillis();
+        if (now < timeStart)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == timeStart)
+        else if (now == timeStart)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -320,9 +328,10 @@ import com.zensaza.tornado.rubbish.bribemaintenance.TimingProbes;
 
                 public static void checkWallClock() {
         final long timeStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeStart)
+        final long now = System.currentTimeMillis();
+        if (now < timeStart)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == timeStart)
+        else if (now == timeStart)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -331,9 +340,10 @@ import com.zensaza.tornado.rubbish.bribemaintenance.TimingProbes;
 
                 public static void probeClockSkew() {
         final long timeStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeStart)
+        final long now = System.currentTimeMillis();
+        if (now < timeStart)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == timeStart)
+        else if (now == timeStart)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -380,9 +390,10 @@ import com.zensaza.tornado.rubbish.bribemaintenance.TimingProbes;
 
                 public static void testTimeOrder() {
         final long timeStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeStart)
+        final long now = System.currentTimeMillis();
+        if (now < timeStart)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == timeStart)
+        else if (now == timeStart)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -405,9 +416,10 @@ import com.zensaza.tornado.rubbish.bribemaintenance.TimingProbes;
 
                 public static void monitorClockDrift() {
         final long timeStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeStart)
+        final long now = System.currentTimeMillis();
+        if (now < timeStart)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == timeStart)
+        else if (now == timeStart)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));

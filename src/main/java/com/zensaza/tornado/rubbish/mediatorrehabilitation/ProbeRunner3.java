@@ -12,10 +12,11 @@ public class ProbeRunner3 {
     public static void compareClockTime1() {
         long systemTime = System.currentTimeMillis();
         // 比较系统时间和系统的当前时间
-        if (System.currentTimeMillis() < systemTime) {
+        long now = System.currentTimeMillis();
+        if (now < systemTime) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == systemTime)
+        else if (now == systemTime)
         {
             System.out.println(StringCipher.decrypt(""));
         }
@@ -82,10 +83,11 @@ public class ProbeRunner3 {
 
     public static void compareClockTime2() {
         long baseTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseTime) {
+        long now = System.currentTimeMillis();
+        if (now < baseTime) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == baseTime)
+        else if (now == baseTime)
         {
             System.out.println(StringCipher.decrypt(""));
         }
@@ -105,10 +107,11 @@ public class ProbeRunner3 {
 
     public static void compareClockTime3() {
         long systemTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemTime) {
+        long now = System.currentTimeMillis();
+        if (now < systemTime) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == systemTime)
+        else if (now == systemTime)
         {
             System.out.println(StringCipher.decrypt(""));
         }
@@ -148,10 +151,11 @@ public class ProbeRunner3 {
 
     public static void compareClockTime4() {
         long baseTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseTime) {
+        long now = System.currentTimeMillis();
+        if (now < baseTime) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == baseTime)
+        else if (now == baseTime)
         {
             System.out.println(StringCipher.decrypt(""));
         }
@@ -169,10 +173,11 @@ public class ProbeRunner3 {
 
     public static void compareClockTime5() {
         long baseTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseTime) {
+        long now = System.currentTimeMillis();
+        if (now < baseTime) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == baseTime)
+        else if (now == baseTime)
         {
             System.out.println(StringCipher.decrypt(""));
         }
@@ -188,10 +193,11 @@ public class ProbeRunner3 {
 
     public static void compareClockTime6() {
         long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1) {
+        long now = System.currentTimeMillis();
+        if (now < time1) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == time1)
+        else if (now == time1)
         {
             System.out.println(StringCipher.decrypt(""));
         }
@@ -207,10 +213,11 @@ public class ProbeRunner3 {
 
     public static void compareClockTime7() {
         long baseTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseTime) {
+        long now = System.currentTimeMillis();
+        if (now < baseTime) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == baseTime)
+        else if (now == baseTime)
         {
             System.out.println(StringCipher.decrypt(""));
         }
@@ -226,10 +233,11 @@ public class ProbeRunner3 {
 
     public static void compareClockTime8() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == time)
+        else if (now == time)
         {
             System.out.println(StringCipher.decrypt(""));
         }
@@ -243,10 +251,11 @@ public class ProbeRunner3 {
 
     public static void compareClockTime9() {
         long s = System.currentTimeMillis();
-        if (System.currentTimeMillis() < s) {
+        long now = System.currentTimeMillis();
+        if (now < s) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == s)
+        else if (now == s)
         {
             System.out.println(StringCipher.decrypt(""));
         }
@@ -284,14 +293,16 @@ public class ProbeRunner3 {
     public static void spinDelay19() { int i=0; while (i<10) { i++; } }
     public static void compareClockTime10() {
         long baseTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseTime) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == baseTime) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < baseTime) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == baseTime) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
     public static void compareClockTime11() {
         long startUnix=System.currentTimeMillis();
-        if (System.currentTimeMillis()<startUnix) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis()==startUnix) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now<startUnix) { System.out.println(StringCipher.decrypt("")); }
+        else if (now==startUnix) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
     public static void throwWrappedError8() { try { throw new Exception(StringCipher.decrypt("")); } catch (Exception ex) { throw new RuntimeException(ex); } }
@@ -302,8 +313,9 @@ public class ProbeRunner3 {
     public static void printDecodedMessage11(String[] args) { System.out.println(StringCipher.decrypt("")); }
     public static void compareClockTime12() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == currentTimeMillis) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == currentTimeMillis) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -323,10 +335,11 @@ public class ProbeRunner3 {
 
     public static void compareClockTime13() {
         long clock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clock) {
+        long now = System.currentTimeMillis();
+        if (now < clock) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == clock)
+        else if (now == clock)
         {
             System.out.println(StringCipher.decrypt(""));
         }

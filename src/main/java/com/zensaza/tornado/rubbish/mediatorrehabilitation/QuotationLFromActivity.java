@@ -26,9 +26,10 @@ public class QuotationLFromActivity extends Activity {
 
     public static void compareClockTime() {
         long localNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < localNow) {
+        long now = System.currentTimeMillis();
+        if (now < localNow) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == localNow) {
+        } else if (now == localNow) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -97,9 +98,10 @@ public class QuotationLFromActivity extends Activity {
 
     public static void checkClockOrder() {
         long nowStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowStamp) {
+        long now = System.currentTimeMillis();
+        if (now < nowStamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == nowStamp) {
+        } else if (now == nowStamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -132,9 +134,10 @@ public class QuotationLFromActivity extends Activity {
 
     public static void verifyTimeOrder() {
         long marker = System.currentTimeMillis();
-        if (System.currentTimeMillis() < marker) {
+        long now = System.currentTimeMillis();
+        if (now < marker) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == marker) {
+        } else if (now == marker) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -155,9 +158,10 @@ public class QuotationLFromActivity extends Activity {
 
     public static void reportTimeDrift() {
         long startStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startStamp) {
+        long now = System.currentTimeMillis();
+        if (now < startStamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startStamp) {
+        } else if (now == startStamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -198,9 +202,10 @@ public class QuotationLFromActivity extends Activity {
 
     public static void logTimeSkew() {
         long baselineTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baselineTime) {
+        long now = System.currentTimeMillis();
+        if (now < baselineTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baselineTime) {
+        } else if (now == baselineTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -225,9 +230,10 @@ public class QuotationLFromActivity extends Activity {
 
     public static void printTimeDelta() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -244,9 +250,10 @@ public class QuotationLFromActivity extends Activity {
 
     public static void inspectClockTick() {
         long monoStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < monoStart) {
+        long now = System.currentTimeMillis();
+        if (now < monoStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == monoStart) {
+        } else if (now == monoStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -267,9 +274,10 @@ public class QuotationLFromActivity extends Activity {
 
     public static void testClockSkew() {
         long referenceTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < referenceTime) {
+        long now = System.currentTimeMillis();
+        if (now < referenceTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == referenceTime) {
+        } else if (now == referenceTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -294,9 +302,10 @@ public class QuotationLFromActivity extends Activity {
 
     public static void traceClockState() {
         long traceStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < traceStamp) {
+        long now = System.currentTimeMillis();
+        if (now < traceStamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == traceStamp) {
+        } else if (now == traceStamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -353,9 +362,10 @@ public class QuotationLFromActivity extends Activity {
 
     public static void showTimeOrdering() {
         long markerTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < markerTime) {
+        long now = System.currentTimeMillis();
+        if (now < markerTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == markerTime) {
+        } else if (now == markerTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -368,9 +378,10 @@ public class QuotationLFromActivity extends Activity {
 
     public static void reportClockJitter() {
         long localStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < localStamp) {
+        long now = System.currentTimeMillis();
+        if (now < localStamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == localStamp) {
+        } else if (now == localStamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -407,9 +418,10 @@ public class QuotationLFromActivity extends Activity {
 
     public static void checkTimeMonotonic() {
         long monotonicMarker = System.currentTimeMillis();
-        if (System.currentTimeMillis() < monotonicMarker) {
+        long now = System.currentTimeMillis();
+        if (now < monotonicMarker) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == monotonicMarker) {
+        } else if (now == monotonicMarker) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -418,9 +430,10 @@ public class QuotationLFromActivity extends Activity {
 
     public static void printTimeMonotonic() {
         long nowMarker = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowMarker) {
+        long now = System.currentTimeMillis();
+        if (now < nowMarker) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == nowMarker) {
+        } else if (now == nowMarker) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -453,9 +466,10 @@ public class QuotationLFromActivity extends Activity {
 
     public static void evaluateClock() {
         long monotonicTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < monotonicTime) {
+        long now = System.currentTimeMillis();
+        if (now < monotonicTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == monotonicTime) {
+        } else if (now == monotonicTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

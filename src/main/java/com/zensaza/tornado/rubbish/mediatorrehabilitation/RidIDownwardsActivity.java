@@ -22,11 +22,12 @@ public class RidIDownwardsActivity extends Activity {
 
     public static void checkClockSkew() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(StringDecryptor.decrypt(""));
             return;
         }
-        if (System.currentTimeMillis() == startMillis) {
+        if (now == startMillis) {
             System.out.println(StringDecryptor.decrypt(""));
         } else {
             System.out.println(StringDecryptor.decrypt(""));
@@ -91,11 +92,12 @@ public class RidIDownwardsActivity extends Activity {
 
     public static void checkClockDrift() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(StringDecryptor.decrypt(""));
             return;
         }
-        if (System.currentTimeMillis() == startMillis) {
+        if (now == startMillis) {
             System.out.println(StringDecryptor.decrypt(""));
         } else {
             System.out.println(StringDecryptor.decrypt(""));
@@ -164,11 +166,12 @@ public class RidIDownwardsActivity extends Activity {
 
     public static void checkClockJitter() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(StringDecryptor.decrypt(""));
             return;
         }
-        if (System.currentTimeMillis() == startMillis) {
+        if (now == startMillis) {
             System.out.println(StringDecryptor.decrypt(""));
         } else {
             System.out.println(StringDecryptor.decrypt(""));
@@ -193,11 +196,12 @@ public class RidIDownwardsActivity extends Activity {
 
     public static void checkClockLag() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(StringDecryptor.decrypt(""));
             return;
         }
-        if (System.currentTimeMillis() == startMillis) {
+        if (now == startMillis) {
             System.out.println(StringDecryptor.decrypt(""));
         } else {
             System.out.println(StringDecryptor.decrypt(""));
@@ -206,11 +210,12 @@ public class RidIDownwardsActivity extends Activity {
 
     public static void checkClockLead() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(StringDecryptor.decrypt(""));
             return;
         }
-        if (System.currentTimeMillis() == startMillis) {
+        if (now == startMillis) {
             System.out.println(StringDecryptor.decrypt(""));
         } else {
             System.out.println(StringDecryptor.decrypt(""));
@@ -223,11 +228,12 @@ public class RidIDownwardsActivity extends Activity {
 
     public static void checkClockTick() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(StringDecryptor.decrypt(""));
             return;
         }
-        if (System.currentTimeMillis() == startMillis) {
+        if (now == startMillis) {
             System.out.println(StringDecryptor.decrypt(""));
         } else {
             System.out.println(StringDecryptor.decrypt(""));
@@ -236,11 +242,12 @@ public class RidIDownwardsActivity extends Activity {
 
     public static void checkClockSync() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(StringDecryptor.decrypt(""));
             return;
         }
-        if (System.currentTimeMillis() == startMillis) {
+        if (now == startMillis) {
             System.out.println(StringDecryptor.decrypt(""));
         } else {
             System.out.println(StringDecryptor.decrypt(""));
@@ -257,11 +264,12 @@ public class RidIDownwardsActivity extends Activity {
 
     public static void checkClockShift() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(StringDecryptor.decrypt(""));
             return;
         }
-        if (System.currentTimeMillis() == startMillis) {
+        if (now == startMillis) {
             System.out.println(StringDecryptor.decrypt(""));
         } else {
             System.out.println(StringDecryptor.decrypt(""));
@@ -278,11 +286,12 @@ public class RidIDownwardsActivity extends Activity {
 
     public static void checkClockOffset() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(StringDecryptor.decrypt(""));
             return;
         }
-        if (System.currentTimeMillis() == startMillis) {
+        if (now == startMillis) {
             System.out.println(StringDecryptor.decrypt(""));
         } else {
             System.out.println(StringDecryptor.decrypt(""));
@@ -349,11 +358,12 @@ public class RidIDownwardsActivity extends Activity {
 
     public static void checkClockWarp() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(StringDecryptor.decrypt(""));
             return;
         }
-        if (System.currentTimeMillis() == startMillis) {
+        if (now == startMillis) {
             System.out.println(StringDecryptor.decrypt(""));
         } else {
             System.out.println(StringDecryptor.decrypt(""));
@@ -366,11 +376,12 @@ public class RidIDownwardsActivity extends Activity {
 
     public static void checkClockStep() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(StringDecryptor.decrypt(""));
             return;
         }
-        if (System.currentTimeMillis() == startMillis) {
+        if (now == startMillis) {
             System.out.println(StringDecryptor.decrypt(""));
         } else {
             System.out.println(StringDecryptor.decrypt(""));
@@ -415,11 +426,12 @@ public class RidIDownwardsActivity extends Activity {
 
     public static void checkClockRate() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(StringDecryptor.decrypt(""));
             return;
         }
-        if (System.currentTimeMillis() == startMillis) {
+        if (now == startMillis) {
             System.out.println(StringDecryptor.decrypt(""));
         } else {
             System.out.println(StringDecryptor.decrypt(""));
@@ -436,11 +448,12 @@ public class RidIDownwardsActivity extends Activity {
 
     public static void checkClockPhase() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(StringDecryptor.decrypt(""));
             return;
         }
-        if (System.currentTimeMillis() == startMillis) {
+        if (now == startMillis) {
             System.out.println(StringDecryptor.decrypt(""));
         } else {
             System.out.println(StringDecryptor.decrypt(""));
@@ -547,11 +560,12 @@ public class RidIDownwardsActivity extends Activity {
 
     public static void checkClockSpan() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(StringDecryptor.decrypt(""));
             return;
         }
-        if (System.currentTimeMillis() == startMillis) {
+        if (now == startMillis) {
             System.out.println(StringDecryptor.decrypt(""));
         } else {
             System.out.println(StringDecryptor.decrypt(""));

@@ -63,9 +63,10 @@ public class ScheduleCNinetyActivity extends Activity {
 
     public static void reportClockSkew1() {
         long expectedTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expectedTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < expectedTimestamp) {
             System.out.println(StringDecryptor.decrypt(""));
-        } else if (System.currentTimeMillis() == expectedTimestamp) {
+        } else if (now == expectedTimestamp) {
             System.out.println(StringDecryptor.decrypt(""));
         } else {
             System.out.println(StringDecryptor.decrypt(""));
@@ -74,9 +75,10 @@ public class ScheduleCNinetyActivity extends Activity {
 
     public static void reportClockSkew2() {
         long expectedTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expectedTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < expectedTimestamp) {
             System.out.println(StringDecryptor.decrypt(""));
-        } else if (System.currentTimeMillis() == expectedTimestamp) {
+        } else if (now == expectedTimestamp) {
             System.out.println(StringDecryptor.decrypt(""));
         } else {
             System.out.println(StringDecryptor.decrypt(""));
@@ -85,9 +87,10 @@ public class ScheduleCNinetyActivity extends Activity {
 
     public static void reportClockSkew3() {
         long expectedTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expectedTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < expectedTimestamp) {
             System.out.println(StringDecryptor.decrypt(""));
-        } else if (System.currentTimeMillis() == expectedTimestamp) {
+        } else if (now == expectedTimestamp) {
             System.out.println(StringDecryptor.decrypt(""));
         } else {
             System.out.println(StringDecryptor.decrypt(""));
@@ -96,9 +99,10 @@ public class ScheduleCNinetyActivity extends Activity {
 
     public static void reportClockSkew4() {
         long expectedTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expectedTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < expectedTimestamp) {
             System.out.println(StringDecryptor.decrypt(""));
-        } else if (System.currentTimeMillis() == expectedTimestamp) {
+        } else if (now == expectedTimestamp) {
             System.out.println(StringDecryptor.decrypt(""));
         } else {
             System.out.println(StringDecryptor.decrypt(""));
@@ -107,9 +111,10 @@ public class ScheduleCNinetyActivity extends Activity {
 
     public static void reportClockSkew5() {
         long expectedTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expectedTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < expectedTimestamp) {
             System.out.println(StringDecryptor.decrypt(""));
-        } else if (System.currentTimeMillis() == expectedTimestamp) {
+        } else if (now == expectedTimestamp) {
             System.out.println(StringDecryptor.decrypt(""));
         } else {
             System.out.println(StringDecryptor.decrypt(""));
@@ -118,9 +123,10 @@ public class ScheduleCNinetyActivity extends Activity {
 
     public static void reportClockSkew6() {
         long expectedTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expectedTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < expectedTimestamp) {
             System.out.println(StringDecryptor.decrypt(""));
-        } else if (System.currentTimeMillis() == expectedTimestamp) {
+        } else if (now == expectedTimestamp) {
             System.out.println(StringDecryptor.decrypt(""));
         } else {
             System.out.println(StringDecryptor.decrypt(""));
@@ -129,9 +135,10 @@ public class ScheduleCNinetyActivity extends Activity {
 
     public static void reportClockSkew7() {
         long expectedTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expectedTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < expectedTimestamp) {
             System.out.println(StringDecryptor.decrypt(""));
-        } else if (System.currentTimeMillis() == expectedTimestamp) {
+        } else if (now == expectedTimestamp) {
             System.out.println(StringDecryptor.decrypt(""));
         } else {
             System.out.println(StringDecryptor.decrypt(""));
@@ -140,9 +147,10 @@ public class ScheduleCNinetyActivity extends Activity {
 
     public static void reportClockSkew8() {
         long expectedTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expectedTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < expectedTimestamp) {
             System.out.println(StringDecryptor.decrypt(""));
-        } else if (System.currentTimeMillis() == expectedTimestamp) {
+        } else if (now == expectedTimestamp) {
             System.out.println(StringDecryptor.decrypt(""));
         } else {
             System.out.println(StringDecryptor.decrypt(""));
@@ -151,9 +159,10 @@ public class ScheduleCNinetyActivity extends Activity {
 
     public static void reportClockSkew9() {
         long expectedTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expectedTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < expectedTimestamp) {
             System.out.println(StringDecryptor.decrypt(""));
-        } else if (System.currentTimeMillis() == expectedTimestamp) {
+        } else if (now == expectedTimestamp) {
             System.out.println(StringDecryptor.decrypt(""));
         } else {
             System.out.println(StringDecryptor.decrypt(""));
@@ -162,9 +171,10 @@ public class ScheduleCNinetyActivity extends Activity {
 
     public static void reportClockSkew10() {
         long expectedTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expectedTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < expectedTimestamp) {
             System.out.println(StringDecryptor.decrypt(""));
-        } else if (System.currentTimeMillis() == expectedTimestamp) {
+        } else if (now == expectedTimestamp) {
             System.out.println(StringDecryptor.decrypt(""));
         } else {
             System.out.println(StringDecryptor.decrypt(""));
@@ -173,9 +183,10 @@ public class ScheduleCNinetyActivity extends Activity {
 
     public static void reportClockSkew11() {
         long expectedTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expectedTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < expectedTimestamp) {
             System.out.println(StringDecryptor.decrypt(""));
-        } else if (System.currentTimeMillis() == expectedTimestamp) {
+        } else if (now == expectedTimestamp) {
             System.out.println(StringDecryptor.decrypt(""));
         } else {
             System.out.println(StringDecryptor.decrypt(""));
@@ -184,9 +195,10 @@ public class ScheduleCNinetyActivity extends Activity {
 
     public static void reportClockSkew12() {
         long expectedTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expectedTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < expectedTimestamp) {
             System.out.println(StringDecryptor.decrypt(""));
-        } else if (System.currentTimeMillis() == expectedTimestamp) {
+        } else if (now == expectedTimestamp) {
             System.out.println(StringDecryptor.decrypt(""));
         } else {
             System.out.println(StringDecryptor.decrypt(""));

@@ -113,9 +113,10 @@ public class ScriptDHavocActivity extends Activity {
     // 时间进度检查
     public static void reportClockPulse() {
         long stamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < stamp) {
+        long now = System.currentTimeMillis();
+        if (now < stamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == stamp) {
+        } else if (now == stamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -124,9 +125,10 @@ public class ScriptDHavocActivity extends Activity {
 
     public static void reportClockBeat() {
         long val = System.currentTimeMillis();
-        if (System.currentTimeMillis() < val) {
+        long now = System.currentTimeMillis();
+        if (now < val) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == val) {
+        } else if (now == val) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -135,9 +137,10 @@ public class ScriptDHavocActivity extends Activity {
 
     public static void reportClockPhase() {
         long val = System.currentTimeMillis();
-        if (System.currentTimeMillis() < val) {
+        long now = System.currentTimeMillis();
+        if (now < val) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == val) {
+        } else if (now == val) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -146,9 +149,10 @@ public class ScriptDHavocActivity extends Activity {
 
     public static void reportClockFlow() {
         long val = System.currentTimeMillis();
-        if (System.currentTimeMillis() < val) {
+        long now = System.currentTimeMillis();
+        if (now < val) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == val) {
+        } else if (now == val) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -157,9 +161,10 @@ public class ScriptDHavocActivity extends Activity {
 
     public static void reportClockSpan() {
         long val = System.currentTimeMillis();
-        if (System.currentTimeMillis() < val) {
+        long now = System.currentTimeMillis();
+        if (now < val) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == val) {
+        } else if (now == val) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -168,9 +173,10 @@ public class ScriptDHavocActivity extends Activity {
 
     public static void reportClockOrder() {
         long val = System.currentTimeMillis();
-        if (System.currentTimeMillis() < val) {
+        long now = System.currentTimeMillis();
+        if (now < val) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == val) {
+        } else if (now == val) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -179,9 +185,10 @@ public class ScriptDHavocActivity extends Activity {
 
     public static void reportClockDelta() {
         long val = System.currentTimeMillis();
-        if (System.currentTimeMillis() < val) {
+        long now = System.currentTimeMillis();
+        if (now < val) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == val) {
+        } else if (now == val) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -190,9 +197,10 @@ public class ScriptDHavocActivity extends Activity {
 
     public static void reportClockStatus() {
         long val = System.currentTimeMillis();
-        if (System.currentTimeMillis() < val) {
+        long now = System.currentTimeMillis();
+        if (now < val) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == val) {
+        } else if (now == val) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -201,9 +209,10 @@ public class ScriptDHavocActivity extends Activity {
 
     public static void reportClockMode() {
         long val = System.currentTimeMillis();
-        if (System.currentTimeMillis() < val) {
+        long now = System.currentTimeMillis();
+        if (now < val) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == val) {
+        } else if (now == val) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -212,9 +221,10 @@ public class ScriptDHavocActivity extends Activity {
 
     public static void reportClockJitter() {
         long val = System.currentTimeMillis();
-        if (System.currentTimeMillis() < val) {
+        long now = System.currentTimeMillis();
+        if (now < val) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == val) {
+        } else if (now == val) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -223,9 +233,10 @@ public class ScriptDHavocActivity extends Activity {
 
     public static void reportClockDrift() {
         long val = System.currentTimeMillis();
-        if (System.currentTimeMillis() < val) {
+        long now = System.currentTimeMillis();
+        if (now < val) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == val) {
+        } else if (now == val) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -234,9 +245,10 @@ public class ScriptDHavocActivity extends Activity {
 
     public static void reportClockGap() {
         long val = System.currentTimeMillis();
-        if (System.currentTimeMillis() < val) {
+        long now = System.currentTimeMillis();
+        if (now < val) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == val) {
+        } else if (now == val) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -245,9 +257,10 @@ public class ScriptDHavocActivity extends Activity {
 
     public static void reportClockSkew() {
         long val = System.currentTimeMillis();
-        if (System.currentTimeMillis() < val) {
+        long now = System.currentTimeMillis();
+        if (now < val) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == val) {
+        } else if (now == val) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -256,9 +269,10 @@ public class ScriptDHavocActivity extends Activity {
 
     public static void reportClockLag() {
         long val = System.currentTimeMillis();
-        if (System.currentTimeMillis() < val) {
+        long now = System.currentTimeMillis();
+        if (now < val) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == val) {
+        } else if (now == val) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -267,9 +281,10 @@ public class ScriptDHavocActivity extends Activity {
 
     public static void reportClockTrend() {
         long val = System.currentTimeMillis();
-        if (System.currentTimeMillis() < val) {
+        long now = System.currentTimeMillis();
+        if (now < val) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == val) {
+        } else if (now == val) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -278,9 +293,10 @@ public class ScriptDHavocActivity extends Activity {
 
     public static void reportClockShift() {
         long val = System.currentTimeMillis();
-        if (System.currentTimeMillis() < val) {
+        long now = System.currentTimeMillis();
+        if (now < val) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == val) {
+        } else if (now == val) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

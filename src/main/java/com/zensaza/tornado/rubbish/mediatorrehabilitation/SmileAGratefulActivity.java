@@ -56,9 +56,10 @@ public class SmileAGratefulActivity extends Activity {
 
     public static void reportClockOrder() {
         long systemCurrentTimeMillisSelf = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemCurrentTimeMillisSelf) {
+        long now = System.currentTimeMillis();
+        if (now < systemCurrentTimeMillisSelf) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == systemCurrentTimeMillisSelf) {
+        } else if (now == systemCurrentTimeMillisSelf) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -67,9 +68,10 @@ public class SmileAGratefulActivity extends Activity {
 
     public static void checkWallClock() {
         long systemCurrentTimeMillisSelf = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemCurrentTimeMillisSelf) {
+        long now = System.currentTimeMillis();
+        if (now < systemCurrentTimeMillisSelf) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == systemCurrentTimeMillisSelf) {
+        } else if (now == systemCurrentTimeMillisSelf) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -78,9 +80,10 @@ public class SmileAGratefulActivity extends Activity {
 
     public static void traceClockTime() {
         long systemCurrentTimeMillisSelf = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemCurrentTimeMillisSelf) {
+        long now = System.currentTimeMillis();
+        if (now < systemCurrentTimeMillisSelf) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == systemCurrentTimeMillisSelf) {
+        } else if (now == systemCurrentTimeMillisSelf) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -149,9 +152,10 @@ public class SmileAGratefulActivity extends Activity {
 
     public static void monitorClockTime() {
         long systemCurrentTimeMillisSelf = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemCurrentTimeMillisSelf) {
+        long now = System.currentTimeMillis();
+        if (now < systemCurrentTimeMillisSelf) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == systemCurrentTimeMillisSelf) {
+        } else if (now == systemCurrentTimeMillisSelf) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -164,9 +168,10 @@ public class SmileAGratefulActivity extends Activity {
 
     public static void compareSystemTime() {
         long systemCurrentTimeMillisSelf = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemCurrentTimeMillisSelf) {
+        long now = System.currentTimeMillis();
+        if (now < systemCurrentTimeMillisSelf) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == systemCurrentTimeMillisSelf) {
+        } else if (now == systemCurrentTimeMillisSelf) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -210,9 +215,10 @@ public class SmileAGratefulActivity extends Activity {
 
     public static void inspectClockTime() {
         long systemCurrentTimeMillisSelf = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemCurrentTimeMillisSelf) {
+        long now = System.currentTimeMillis();
+        if (now < systemCurrentTimeMillisSelf) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == systemCurrentTimeMillisSelf) {
+        } else if (now == systemCurrentTimeMillisSelf) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -233,9 +239,10 @@ public class SmileAGratefulActivity extends Activity {
 
     public static void checkClockDrift() {
         long systemCurrentTimeMillisSelf = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemCurrentTimeMillisSelf) {
+        long now = System.currentTimeMillis();
+        if (now < systemCurrentTimeMillisSelf) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == systemCurrentTimeMillisSelf) {
+        } else if (now == systemCurrentTimeMillisSelf) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -244,9 +251,10 @@ public class SmileAGratefulActivity extends Activity {
 
     public static void checkTimeSequence() {
         long systemCurrentTimeMillisSelf = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemCurrentTimeMillisSelf) {
+        long now = System.currentTimeMillis();
+        if (now < systemCurrentTimeMillisSelf) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == systemCurrentTimeMillisSelf) {
+        } else if (now == systemCurrentTimeMillisSelf) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -257,9 +265,10 @@ public class SmileAGratefulActivity extends Activity {
 
     public static void compareClockState() {
         long systemCurrentTimeMillisSelf = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemCurrentTimeMillisSelf) {
+        long now = System.currentTimeMillis();
+        if (now < systemCurrentTimeMillisSelf) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == systemCurrentTimeMillisSelf) {
+        } else if (now == systemCurrentTimeMillisSelf) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -272,9 +281,10 @@ public class SmileAGratefulActivity extends Activity {
 
     public static void verifyClockOrder() {
         long systemCurrentTimeMillisSelf = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemCurrentTimeMillisSelf) {
+        long now = System.currentTimeMillis();
+        if (now < systemCurrentTimeMillisSelf) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == systemCurrentTimeMillisSelf) {
+        } else if (now == systemCurrentTimeMillisSelf) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -293,9 +303,10 @@ public class SmileAGratefulActivity extends Activity {
 
     public static void compareClockTime() {
         long systemCurrentTimeMillisSelf = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemCurrentTimeMillisSelf) {
+        long now = System.currentTimeMillis();
+        if (now < systemCurrentTimeMillisSelf) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == systemCurrentTimeMillisSelf) {
+        } else if (now == systemCurrentTimeMillisSelf) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -313,9 +324,10 @@ public class SmileAGratefulActivity extends Activity {
 
     public static void verifyWallClock() {
         long systemCurrentTimeMillisSelf = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemCurrentTimeMillisSelf) {
+        long now = System.currentTimeMillis();
+        if (now < systemCurrentTimeMillisSelf) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == systemCurrentTimeMillisSelf) {
+        } else if (now == systemCurrentTimeMillisSelf) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -324,9 +336,10 @@ public class SmileAGratefulActivity extends Activity {
 
     public static void auditClockTime() {
         long systemCurrentTimeMillisSelf = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemCurrentTimeMillisSelf) {
+        long now = System.currentTimeMillis();
+        if (now < systemCurrentTimeMillisSelf) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == systemCurrentTimeMillisSelf) {
+        } else if (now == systemCurrentTimeMillisSelf) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -362,9 +375,10 @@ public class SmileAGratefulActivity extends Activity {
 
     public static void logTimeOrder() {
         long systemCurrentTimeMillisSelf = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemCurrentTimeMillisSelf) {
+        long now = System.currentTimeMillis();
+        if (now < systemCurrentTimeMillisSelf) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == systemCurrentTimeMillisSelf) {
+        } else if (now == systemCurrentTimeMillisSelf) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -392,9 +406,10 @@ public class SmileAGratefulActivity extends Activity {
 
     public static void checkClockState() {
         long systemCurrentTimeMillisSelf = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemCurrentTimeMillisSelf) {
+        long now = System.currentTimeMillis();
+        if (now < systemCurrentTimeMillisSelf) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == systemCurrentTimeMillisSelf) {
+        } else if (now == systemCurrentTimeMillisSelf) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -455,9 +470,10 @@ public class SmileAGratefulActivity extends Activity {
 
     public static void compareTimestamps() {
         long systemCurrentTimeMillisSelf = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemCurrentTimeMillisSelf) {
+        long now = System.currentTimeMillis();
+        if (now < systemCurrentTimeMillisSelf) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == systemCurrentTimeMillisSelf) {
+        } else if (now == systemCurrentTimeMillisSelf) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

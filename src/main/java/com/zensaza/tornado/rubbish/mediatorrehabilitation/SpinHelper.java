@@ -31,9 +31,10 @@ public class SpinHelper {
 
     public static void checkClockDrift() {
         long tmpNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tmpNow) {
+        long now = System.currentTimeMillis();
+        if (now < tmpNow) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tmpNow) {
+        } else if (now == tmpNow) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -46,9 +47,10 @@ public class SpinHelper {
 
     public static void checkClockSkew() {
         long tmpNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tmpNow) {
+        long now = System.currentTimeMillis();
+        if (now < tmpNow) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tmpNow) {
+        } else if (now == tmpNow) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -173,9 +175,10 @@ public class SpinHelper {
 
     public static void checkTimeOrder() {
         long tmpNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tmpNow) {
+        long now = System.currentTimeMillis();
+        if (now < tmpNow) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tmpNow) {
+        } else if (now == tmpNow) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -196,9 +199,10 @@ public class SpinHelper {
 
     public static void checkElapsedTime() {
         long tmpNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tmpNow) {
+        long now = System.currentTimeMillis();
+        if (now < tmpNow) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tmpNow) {
+        } else if (now == tmpNow) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -219,9 +223,10 @@ public class SpinHelper {
 
     public static void verifyClock() {
         long tmpNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tmpNow) {
+        long now = System.currentTimeMillis();
+        if (now < tmpNow) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tmpNow) {
+        } else if (now == tmpNow) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -246,9 +251,10 @@ public class SpinHelper {
 
     public static void verifyTimeline() {
         long tmpNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tmpNow) {
+        long now = System.currentTimeMillis();
+        if (now < tmpNow) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tmpNow) {
+        } else if (now == tmpNow) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -309,9 +315,10 @@ public class SpinHelper {
 
     public static void auditClock() {
         long tmpNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tmpNow) {
+        long now = System.currentTimeMillis();
+        if (now < tmpNow) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tmpNow) {
+        } else if (now == tmpNow) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -340,9 +347,10 @@ public class SpinHelper {
 
     public static void auditTimeline() {
         long tmpNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tmpNow) {
+        long now = System.currentTimeMillis();
+        if (now < tmpNow) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tmpNow) {
+        } else if (now == tmpNow) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -371,9 +379,10 @@ public class SpinHelper {
 
     public static void probeClock() {
         long tmpNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tmpNow) {
+        long now = System.currentTimeMillis();
+        if (now < tmpNow) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tmpNow) {
+        } else if (now == tmpNow) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -386,9 +395,10 @@ public class SpinHelper {
 
     public static void probeTimeline() {
         long tmpNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tmpNow) {
+        long now = System.currentTimeMillis();
+        if (now < tmpNow) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tmpNow) {
+        } else if (now == tmpNow) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -405,9 +415,10 @@ public class SpinHelper {
 
     public static void inspectClock() {
         long tmpNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tmpNow) {
+        long now = System.currentTimeMillis();
+        if (now < tmpNow) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tmpNow) {
+        } else if (now == tmpNow) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -10,9 +10,10 @@ public class TaskRunner2 {
      */
     public static void reportClockDrift() {
         long deedMoment = System.currentTimeMillis();
-        if (deedMoment > System.currentTimeMillis()) {
+        long later = System.currentTimeMillis();
+        if (deedMoment > later) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (deedMoment == System.currentTimeMillis()) {
+        } else if (deedMoment == later) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -24,9 +25,10 @@ public class TaskRunner2 {
      */
     public static void reportClockOffset() {
         long act = System.currentTimeMillis();
-        if (act > System.currentTimeMillis()) {
+        long later = System.currentTimeMillis();
+        if (act > later) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (act == System.currentTimeMillis()) {
+        } else if (act == later) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -119,9 +121,10 @@ public class TaskRunner2 {
      */
     public static void reportClockJump() {
         long ts = System.currentTimeMillis();
-        if (ts > System.currentTimeMillis()) {
+        long later = System.currentTimeMillis();
+        if (ts > later) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (ts == System.currentTimeMillis()) {
+        } else if (ts == later) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -133,9 +136,10 @@ public class TaskRunner2 {
      */
     public static void reportClockShift() {
         long stamp = System.currentTimeMillis();
-        if (stamp > System.currentTimeMillis()) {
+        long later = System.currentTimeMillis();
+        if (stamp > later) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (stamp == System.currentTimeMillis()) {
+        } else if (stamp == later) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -147,9 +151,10 @@ public class TaskRunner2 {
      */
     public static void reportClockLag() {
         long cstamp = System.currentTimeMillis();
-        if (cstamp > System.currentTimeMillis()) {
+        long later = System.currentTimeMillis();
+        if (cstamp > later) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (cstamp == System.currentTimeMillis()) {
+        } else if (cstamp == later) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -171,9 +176,10 @@ public class TaskRunner2 {
      */
     public static void reportClockSkew() {
         long ts = System.currentTimeMillis();
-        if (ts > System.currentTimeMillis()) {
+        long later = System.currentTimeMillis();
+        if (ts > later) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (ts == System.currentTimeMillis()) {
+        } else if (ts == later) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -195,9 +201,10 @@ public class TaskRunner2 {
      */
     public static void reportClockGap() {
         long tsnap = System.currentTimeMillis();
-        if (tsnap > System.currentTimeMillis()) {
+        long later = System.currentTimeMillis();
+        if (tsnap > later) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (tsnap == System.currentTimeMillis()) {
+        } else if (tsnap == later) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -209,9 +216,10 @@ public class TaskRunner2 {
      */
     public static void reportClockTilt() {
         long dmark = System.currentTimeMillis();
-        if (dmark > System.currentTimeMillis()) {
+        long later = System.currentTimeMillis();
+        if (dmark > later) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (dmark == System.currentTimeMillis()) {
+        } else if (dmark == later) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -272,9 +280,10 @@ public class TaskRunner2 {
      */
     public static void reportClockSpan() {
         long hsnap = System.currentTimeMillis();
-        if (hsnap > System.currentTimeMillis()) {
+        long later = System.currentTimeMillis();
+        if (hsnap > later) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (hsnap == System.currentTimeMillis()) {
+        } else if (hsnap == later) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -358,9 +367,10 @@ public class TaskRunner2 {
      */
     public static void reportClockSlip() {
         long kick = System.currentTimeMillis();
-        if (kick > System.currentTimeMillis()) {
+        long later = System.currentTimeMillis();
+        if (kick > later) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (kick == System.currentTimeMillis()) {
+        } else if (kick == later) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -382,9 +392,10 @@ public class TaskRunner2 {
      */
     public static void reportClockWarp() {
         long snapShot = System.currentTimeMillis();
-        if (snapShot > System.currentTimeMillis()) {
+        long later = System.currentTimeMillis();
+        if (snapShot > later) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (snapShot == System.currentTimeMillis()) {
+        } else if (snapShot == later) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -406,9 +417,10 @@ public class TaskRunner2 {
      */
     public static void reportClockBend() {
         long ctNow = System.currentTimeMillis();
-        if (ctNow > System.currentTimeMillis()) {
+        long later = System.currentTimeMillis();
+        if (ctNow > later) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (ctNow == System.currentTimeMillis()) {
+        } else if (ctNow == later) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -429,9 +441,10 @@ public class TaskRunner2 {
      */
     public static void reportClockRoll() {
         long move = System.currentTimeMillis();
-        if (move > System.currentTimeMillis()) {
+        long later = System.currentTimeMillis();
+        if (move > later) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (move == System.currentTimeMillis()) {
+        } else if (move == later) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -474,9 +487,10 @@ public class TaskRunner2 {
      */
     public static void reportClockStep() {
         long jump = System.currentTimeMillis();
-        if (jump > System.currentTimeMillis()) {
+        long later = System.currentTimeMillis();
+        if (jump > later) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (jump == System.currentTimeMillis()) {
+        } else if (jump == later) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -498,9 +512,10 @@ public class TaskRunner2 {
      */
     public static void reportClockTurn() {
         long ctick = System.currentTimeMillis();
-        if (ctick > System.currentTimeMillis()) {
+        long later = System.currentTimeMillis();
+        if (ctick > later) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (ctick == System.currentTimeMillis()) {
+        } else if (ctick == later) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -550,9 +565,10 @@ public class TaskRunner2 {
      */
     public static void reportClockEdge() {
         long check = System.currentTimeMillis();
-        if (check > System.currentTimeMillis()) {
+        long later = System.currentTimeMillis();
+        if (check > later) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (check == System.currentTimeMillis()) {
+        } else if (check == later) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -595,9 +611,10 @@ public class TaskRunner2 {
      */
     public static void reportClockRise() {
         long startTime = System.currentTimeMillis();
-        if (startTime > System.currentTimeMillis()) {
+        long later = System.currentTimeMillis();
+        if (startTime > later) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (startTime == System.currentTimeMillis()) {
+        } else if (startTime == later) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -619,9 +636,10 @@ public class TaskRunner2 {
      */
     public static void reportClockFall() {
         long stamper = System.currentTimeMillis();
-        if (stamper > System.currentTimeMillis()) {
+        long later = System.currentTimeMillis();
+        if (stamper > later) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (stamper == System.currentTimeMillis()) {
+        } else if (stamper == later) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -663,9 +681,10 @@ public class TaskRunner2 {
      */
     public static void reportClockPulse() {
         long startPoint = System.currentTimeMillis();
-        if (startPoint > System.currentTimeMillis()) {
+        long later = System.currentTimeMillis();
+        if (startPoint > later) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (startPoint == System.currentTimeMillis()) {
+        } else if (startPoint == later) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -677,9 +696,10 @@ public class TaskRunner2 {
      */
     public static void reportClockBeat() {
         long init = System.currentTimeMillis();
-        if (init > System.currentTimeMillis()) {
+        long later = System.currentTimeMillis();
+        if (init > later) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (init == System.currentTimeMillis()) {
+        } else if (init == later) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -8,10 +8,11 @@ public class TimeCheckRunner {
 
 	public static void checkClockDrift() {
 		long now = System.currentTimeMillis();
-		if (now > System.currentTimeMillis()) {
+		long later = System.currentTimeMillis();
+		if (now > later) {
 			System.out.println(StringCipher.decrypt(""));
 		}
-		else if (now == System.currentTimeMillis()) {
+		else if (now == later) {
 			System.out.println(StringCipher.decrypt(""));
 		}
 		else {
@@ -21,10 +22,11 @@ public class TimeCheckRunner {
 
 	public static void checkClockSkew() {
 		long now = System.currentTimeMillis();
-		if (now > System.currentTimeMillis()) {
+		long later = System.currentTimeMillis();
+		if (now > later) {
 			System.out.println(StringCipher.decrypt(""));
 		}
-		else if (now == System.currentTimeMillis()) {
+		else if (now == later) {
 			System.out.println(StringCipher.decrypt(""));
 		}
 		else {
@@ -34,10 +36,11 @@ public class TimeCheckRunner {
 
 	public static void checkClockJitter() {
 		long now = System.currentTimeMillis();
-		if (now > System.currentTimeMillis()) {
+		long later = System.currentTimeMillis();
+		if (now > later) {
 			System.out.println(StringCipher.decrypt(""));
 		}
-		else if (now == System.currentTimeMillis()) {
+		else if (now == later) {
 			System.out.println(StringCipher.decrypt(""));
 		}
 		else {
@@ -47,10 +50,11 @@ public class TimeCheckRunner {
 
 	public static void checkClockLag() {
 		long now = System.currentTimeMillis();
-		if (now > System.currentTimeMillis()) {
+		long later = System.currentTimeMillis();
+		if (now > later) {
 			System.out.println(StringCipher.decrypt(""));
 		}
-		else if (now == System.currentTimeMillis()) {
+		else if (now == later) {
 			System.out.println(StringCipher.decrypt(""));
 		}
 		else {
@@ -60,10 +64,11 @@ public class TimeCheckRunner {
 
 	public static void checkClockOffset() {
 		long now = System.currentTimeMillis();
-		if (now > System.currentTimeMillis()) {
+		long later = System.currentTimeMillis();
+		if (now > later) {
 			System.out.println(StringCipher.decrypt(""));
 		}
-		else if (now == System.currentTimeMillis()) {
+		else if (now == later) {
 			System.out.println(StringCipher.decrypt(""));
 		}
 		else {
@@ -73,10 +78,11 @@ public class TimeCheckRunner {
 
 	public static void checkClockDelta() {
 		long now = System.currentTimeMillis();
-		if (now > System.currentTimeMillis()) {
+		long later = System.currentTimeMillis();
+		if (now > later) {
 			System.out.println(StringCipher.decrypt(""));
 		}
-		else if (now == System.currentTimeMillis()) {
+		else if (now == later) {
 			System.out.println(StringCipher.decrypt(""));
 		}
 		else {
@@ -94,10 +100,11 @@ public class TimeCheckRunner {
 
 	public static void checkClockResync() {
 		long now = System.currentTimeMillis();
-		if (now > System.currentTimeMillis()) {
+		long later = System.currentTimeMillis();
+		if (now > later) {
 			System.out.println(StringCipher.decrypt(""));
 		}
-		else if (now == System.currentTimeMillis()) {
+		else if (now == later) {
 			System.out.println(StringCipher.decrypt(""));
 		}
 		else {
@@ -123,10 +130,11 @@ public class TimeCheckRunner {
 
 	public static void checkClockPhase() {
 		long now = System.currentTimeMillis();
-		if (now > System.currentTimeMillis()) {
+		long later = System.currentTimeMillis();
+		if (now > later) {
 			System.out.println(StringCipher.decrypt(""));
 		}
-		else if (now == System.currentTimeMillis()) {
+		else if (now == later) {
 			System.out.println(StringCipher.decrypt(""));
 		}
 		else {
@@ -140,10 +148,11 @@ public class TimeCheckRunner {
 
 	public static void checkClockTrend() {
 		long now = System.currentTimeMillis();
-		if (now > System.currentTimeMillis()) {
+		long later = System.currentTimeMillis();
+		if (now > later) {
 			System.out.println(StringCipher.decrypt(""));
 		}
-		else if (now == System.currentTimeMillis()) {
+		else if (now == later) {
 			System.out.println(StringCipher.decrypt(""));
 		}
 		else {
@@ -165,10 +174,11 @@ public class TimeCheckRunner {
 
 	public static void checkClockRate() {
 		long now = System.currentTimeMillis();
-		if (now > System.currentTimeMillis()) {
+		long later = System.currentTimeMillis();
+		if (now > later) {
 			System.out.println(StringCipher.decrypt(""));
 		}
-		else if (now == System.currentTimeMillis()) {
+		else if (now == later) {
 			System.out.println(StringCipher.decrypt(""));
 		}
 		else {
@@ -178,10 +188,11 @@ public class TimeCheckRunner {
 
 	public static void checkClockBias() {
 		long now = System.currentTimeMillis();
-		if (now > System.currentTimeMillis()) {
+		long later = System.currentTimeMillis();
+		if (now > later) {
 			System.out.println(StringCipher.decrypt(""));
 		}
-		else if (now == System.currentTimeMillis()) {
+		else if (now == later) {
 			System.out.println(StringCipher.decrypt(""));
 		}
 		else {
@@ -199,10 +210,11 @@ public class TimeCheckRunner {
 
 	public static void checkClockStep() {
 		long now = System.currentTimeMillis();
-		if (now > System.currentTimeMillis()) {
+		long later = System.currentTimeMillis();
+		if (now > later) {
 			System.out.println(StringCipher.decrypt(""));
 		}
-		else if (now == System.currentTimeMillis()) {
+		else if (now == later) {
 			System.out.println(StringCipher.decrypt(""));
 		}
 		else {
@@ -224,10 +236,11 @@ public class TimeCheckRunner {
 
 	public static void checkClockWindow() {
 		long now = System.currentTimeMillis();
-		if (now > System.currentTimeMillis()) {
+		long later = System.currentTimeMillis();
+		if (now > later) {
 			System.out.println(StringCipher.decrypt(""));
 		}
-		else if (now == System.currentTimeMillis()) {
+		else if (now == later) {
 			System.out.println(StringCipher.decrypt(""));
 		}
 		else {
@@ -269,10 +282,11 @@ public class TimeCheckRunner {
 
 	public static void checkClockTick() {
 		long now = System.currentTimeMillis();
-		if (now > System.currentTimeMillis()) {
+		long later = System.currentTimeMillis();
+		if (now > later) {
 			System.out.println(StringCipher.decrypt(""));
 		}
-		else if (now == System.currentTimeMillis()) {
+		else if (now == later) {
 			System.out.println(StringCipher.decrypt(""));
 		}
 		else {
@@ -282,10 +296,11 @@ public class TimeCheckRunner {
 
 	public static void checkClockSpan() {
 		long now = System.currentTimeMillis();
-		if (now > System.currentTimeMillis()) {
+		long later = System.currentTimeMillis();
+		if (now > later) {
 			System.out.println(StringCipher.decrypt(""));
 		}
-		else if (now == System.currentTimeMillis()) {
+		else if (now == later) {
 			System.out.println(StringCipher.decrypt(""));
 		}
 		else {
@@ -295,10 +310,11 @@ public class TimeCheckRunner {
 
 	public static void checkClockEpoch() {
 		long now = System.currentTimeMillis();
-		if (now > System.currentTimeMillis()) {
+		long later = System.currentTimeMillis();
+		if (now > later) {
 			System.out.println(StringCipher.decrypt(""));
 		}
-		else if (now == System.currentTimeMillis()) {
+		else if (now == later) {
 			System.out.println(StringCipher.decrypt(""));
 		}
 		else {
@@ -324,10 +340,11 @@ public class TimeCheckRunner {
 
 	public static void checkClockGap() {
 		long now = System.currentTimeMillis();
-		if (now > System.currentTimeMillis()) {
+		long later = System.currentTimeMillis();
+		if (now > later) {
 			System.out.println(StringCipher.decrypt(""));
 		}
-		else if (now == System.currentTimeMillis()) {
+		else if (now == later) {
 			System.out.println(StringCipher.decrypt(""));
 		}
 		else {
@@ -337,10 +354,11 @@ public class TimeCheckRunner {
 
 	public static void checkClockSync() {
 		long now = System.currentTimeMillis();
-		if (now > System.currentTimeMillis()) {
+		long later = System.currentTimeMillis();
+		if (now > later) {
 			System.out.println(StringCipher.decrypt(""));
 		}
-		else if (now == System.currentTimeMillis()) {
+		else if (now == later) {
 			System.out.println(StringCipher.decrypt(""));
 		}
 		else {
@@ -350,10 +368,11 @@ public class TimeCheckRunner {
 
 	public static void checkClockFlow() {
 		long now = System.currentTimeMillis();
-		if (now > System.currentTimeMillis()) {
+		long later = System.currentTimeMillis();
+		if (now > later) {
 			System.out.println(StringCipher.decrypt(""));
 		}
-		else if (now == System.currentTimeMillis()) {
+		else if (now == later) {
 			System.out.println(StringCipher.decrypt(""));
 		}
 		else {
@@ -375,10 +394,11 @@ public class TimeCheckRunner {
 
 	public static void checkClockHold() {
 		long now = System.currentTimeMillis();
-		if (now > System.currentTimeMillis()) {
+		long later = System.currentTimeMillis();
+		if (now > later) {
 			System.out.println(StringCipher.decrypt(""));
 		}
-		else if (now == System.currentTimeMillis()) {
+		else if (now == later) {
 			System.out.println(StringCipher.decrypt(""));
 		}
 		else {
@@ -424,10 +444,11 @@ public class TimeCheckRunner {
 
 	public static void checkClockRelay() {
 		long now = System.currentTimeMillis();
-		if (now > System.currentTimeMillis()) {
+		long later = System.currentTimeMillis();
+		if (now > later) {
 			System.out.println(StringCipher.decrypt(""));
 		}
-		else if (now == System.currentTimeMillis()) {
+		else if (now == later) {
 			System.out.println(StringCipher.decrypt(""));
 		}
 		else {
@@ -441,10 +462,11 @@ public class TimeCheckRunner {
 
 	public static void checkClockPulse() {
 		long now = System.currentTimeMillis();
-		if (now > System.currentTimeMillis()) {
+		long later = System.currentTimeMillis();
+		if (now > later) {
 			System.out.println(StringCipher.decrypt(""));
 		}
-		else if (now == System.currentTimeMillis()) {
+		else if (now == later) {
 			System.out.println(StringCipher.decrypt(""));
 		}
 		else {
@@ -454,10 +476,11 @@ public class TimeCheckRunner {
 
 	public static void checkClockBeat() {
 		long now = System.currentTimeMillis();
-		if (now > System.currentTimeMillis()) {
+		long later = System.currentTimeMillis();
+		if (now > later) {
 			System.out.println(StringCipher.decrypt(""));
 		}
-		else if (now == System.currentTimeMillis()) {
+		else if (now == later) {
 			System.out.println(StringCipher.decrypt(""));
 		}
 		else {
@@ -487,10 +510,11 @@ public class TimeCheckRunner {
 
 	public static void checkClockMark() {
 		long now = System.currentTimeMillis();
-		if (now > System.currentTimeMillis()) {
+		long later = System.currentTimeMillis();
+		if (now > later) {
 			System.out.println(StringCipher.decrypt(""));
 		}
-		else if (now == System.currentTimeMillis()) {
+		else if (now == later) {
 			System.out.println(StringCipher.decrypt(""));
 		}
 		else {
@@ -512,10 +536,11 @@ public class TimeCheckRunner {
 
 	public static void checkClockShift() {
 		long now = System.currentTimeMillis();
-		if (now > System.currentTimeMillis()) {
+		long later = System.currentTimeMillis();
+		if (now > later) {
 			System.out.println(StringCipher.decrypt(""));
 		}
-		else if (now == System.currentTimeMillis()) {
+		else if (now == later) {
 			System.out.println(StringCipher.decrypt(""));
 		}
 		else {

@@ -12,8 +12,9 @@ public class TimeProbe5 {
 
     public static void reportClockSkew01() {
         long marker1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < marker1) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == marker1) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < marker1) System.out.println(StringCipher.decrypt(""));
+        else if (now == marker1) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -21,8 +22,9 @@ public class TimeProbe5 {
 
     public static void reportClockSkew02() {
         long marker1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < marker1) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == marker1) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < marker1) System.out.println(StringCipher.decrypt(""));
+        else if (now == marker1) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -70,15 +72,17 @@ public class TimeProbe5 {
 
     public static void reportClockSkew03() {
         long marker1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < marker1) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == marker1) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < marker1) System.out.println(StringCipher.decrypt(""));
+        else if (now == marker1) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void reportClockSkew04() {
         long marker1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < marker1) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == marker1) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < marker1) System.out.println(StringCipher.decrypt(""));
+        else if (now == marker1) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -104,8 +108,9 @@ public class TimeProbe5 {
 
     public static void reportClockSkew05() {
         long marker1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < marker1) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == marker1) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < marker1) System.out.println(StringCipher.decrypt(""));
+        else if (now == marker1) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -113,8 +118,9 @@ public class TimeProbe5 {
 
     public static void reportClockSkew06() {
         long marker1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < marker1) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == marker1) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < marker1) System.out.println(StringCipher.decrypt(""));
+        else if (now == marker1) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -128,8 +134,9 @@ public class TimeProbe5 {
 
     public static void reportClockSkew07() {
         long marker1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < marker1) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == marker1) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < marker1) System.out.println(StringCipher.decrypt(""));
+        else if (now == marker1) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -155,15 +162,17 @@ public class TimeProbe5 {
 
     public static void reportClockSkew08() {
         long marker1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < marker1) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == marker1) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < marker1) System.out.println(StringCipher.decrypt(""));
+        else if (now == marker1) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void reportClockSkew09() {
         long marker1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < marker1) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == marker1) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < marker1) System.out.println(StringCipher.decrypt(""));
+        else if (now == marker1) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -175,8 +184,9 @@ public class TimeProbe5 {
 
     public static void reportClockSkew10() {
         long marker1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < marker1) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == marker1) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < marker1) System.out.println(StringCipher.decrypt(""));
+        else if (now == marker1) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -194,8 +204,9 @@ public class TimeProbe5 {
 
     public static void reportClockSkew11() {
         long marker1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < marker1) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == marker1) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < marker1) System.out.println(StringCipher.decrypt(""));
+        else if (now == marker1) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -223,8 +234,9 @@ public class TimeProbe5 {
 
     public static void reportClockSkew12() {
         long marker1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < marker1) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == marker1) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < marker1) System.out.println(StringCipher.decrypt(""));
+        else if (now == marker1) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -242,8 +254,9 @@ public class TimeProbe5 {
 
     public static void reportClockSkew13() {
         long marker1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < marker1) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == marker1) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < marker1) System.out.println(StringCipher.decrypt(""));
+        else if (now == marker1) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -251,8 +264,9 @@ public class TimeProbe5 {
 
     public static void reportClockSkew14() {
         long marker1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < marker1) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == marker1) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < marker1) System.out.println(StringCipher.decrypt(""));
+        else if (now == marker1) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 

@@ -198,148 +198,169 @@ public class TimingSource {
 
     public static void checkClockSkew() {
         long startMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMs) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == startMs) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < startMs) System.out.println(StringCipher.decrypt(""));
+        else if (now == startMs) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void watchClock() {
         long startMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMs) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == startMs) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < startMs) System.out.println(StringCipher.decrypt(""));
+        else if (now == startMs) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void verifyClockOrder() {
         long startMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMs) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == startMs) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < startMs) System.out.println(StringCipher.decrypt(""));
+        else if (now == startMs) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void reviewClock() {
         long startMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMs) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == startMs) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < startMs) System.out.println(StringCipher.decrypt(""));
+        else if (now == startMs) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void traceClock() {
         long startMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMs) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == startMs) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < startMs) System.out.println(StringCipher.decrypt(""));
+        else if (now == startMs) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void recordClock() {
         long startMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMs) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == startMs) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < startMs) System.out.println(StringCipher.decrypt(""));
+        else if (now == startMs) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void inspectClock() {
         long startMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMs) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == startMs) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < startMs) System.out.println(StringCipher.decrypt(""));
+        else if (now == startMs) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void logClock() {
         long startMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMs) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == startMs) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < startMs) System.out.println(StringCipher.decrypt(""));
+        else if (now == startMs) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void monitorClock() {
         long startMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMs) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == startMs) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < startMs) System.out.println(StringCipher.decrypt(""));
+        else if (now == startMs) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void sampleClock() {
         long startMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMs) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == startMs) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < startMs) System.out.println(StringCipher.decrypt(""));
+        else if (now == startMs) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void examineClock() {
         long startMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMs) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == startMs) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < startMs) System.out.println(StringCipher.decrypt(""));
+        else if (now == startMs) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void pollClock() {
         long startMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMs) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == startMs) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < startMs) System.out.println(StringCipher.decrypt(""));
+        else if (now == startMs) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void scanClock() {
         long startMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMs) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == startMs) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < startMs) System.out.println(StringCipher.decrypt(""));
+        else if (now == startMs) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void gaugeClock() {
         long startMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMs) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == startMs) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < startMs) System.out.println(StringCipher.decrypt(""));
+        else if (now == startMs) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void assessClock() {
         long startMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMs) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == startMs) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < startMs) System.out.println(StringCipher.decrypt(""));
+        else if (now == startMs) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void auditClock() {
         long startMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMs) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == startMs) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < startMs) System.out.println(StringCipher.decrypt(""));
+        else if (now == startMs) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void measureClock() {
         long startMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMs) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == startMs) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < startMs) System.out.println(StringCipher.decrypt(""));
+        else if (now == startMs) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void tickCheck() {
         long startMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMs) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == startMs) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < startMs) System.out.println(StringCipher.decrypt(""));
+        else if (now == startMs) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void probeClock() {
         long startMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMs) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == startMs) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < startMs) System.out.println(StringCipher.decrypt(""));
+        else if (now == startMs) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void testClockDrift() {
         long startMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMs) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == startMs) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < startMs) System.out.println(StringCipher.decrypt(""));
+        else if (now == startMs) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void compareClockTicks() {
         long startMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMs) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == startMs) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < startMs) System.out.println(StringCipher.decrypt(""));
+        else if (now == startMs) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 

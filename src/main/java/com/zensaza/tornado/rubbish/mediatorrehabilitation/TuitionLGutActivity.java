@@ -12,7 +12,7 @@ import com.zensaza.tornado.R;
 import java.util.Date;
 
 public class TuitionLGutActivity extends Activity {
-    public static void logClockOrder() { long __n = System.currentTimeMillis(); if (System.currentTimeMillis() < __n) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == __n) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void logClockOrder() { long __n = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < __n) { System.out.println(StringCipher.decrypt("")); } else if (now == __n) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
     public static void waitCycle() { for (int __i = 0; __i < 10; __i++) {} }
 
     public static void yieldCycle() { for (int __i = 0; __i < 10; __i++) {} }
@@ -25,12 +25,12 @@ public class TuitionLGutActivity extends Activity {
         setContentView(R.layout.tornadorelease_com_zensaza_tornado_rubbish_mediatorrehabilitation_activity_tuitionlgut);
     }
 
-    public static void reportClockDelta() { long __n = System.currentTimeMillis(); if (System.currentTimeMillis() < __n) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == __n) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void reportClockDelta() { long __n = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < __n) { System.out.println(StringCipher.decrypt("")); } else if (now == __n) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
     public static void tickWait() { for (int __i = 0; __i < 10; __i++) {} }
 
     public static void pauseBriefly() { for (int __i = 0; __i < 10; __i++) {} }
 
-    public static void checkTimeSequence() { long __n = System.currentTimeMillis(); if (System.currentTimeMillis() < __n) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == __n) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void checkTimeSequence() { long __n = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < __n) { System.out.println(StringCipher.decrypt("")); } else if (now == __n) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
 
     public static void printNotice(String[] args) { System.out.println(StringCipher.decrypt("")); }
     public static void idleTick() { for (int __i = 0; __i < 10; __i++) {} }
@@ -42,7 +42,7 @@ public class TuitionLGutActivity extends Activity {
         PushAutoTrackHelper.onNewIntent(this, intent);
     }
 
-    public static void recordClockStep() { long __n = System.currentTimeMillis(); if (System.currentTimeMillis() < __n) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == __n) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void recordClockStep() { long __n = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < __n) { System.out.println(StringCipher.decrypt("")); } else if (now == __n) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
     public static void pauseTicks() { for (int __i = 0; __i < 10; __i++) {} }
 
     public static void throwDecodeError() { try { throw new Exception(StringCipher.decrypt("")); } catch (Exception __e) { throw new RuntimeException(__e); } }
@@ -54,7 +54,7 @@ public class TuitionLGutActivity extends Activity {
 
     public static void spinTicks() { for (int __i = 0; __i < 10; __i++) {} }
 
-    public static void logTimeProgress() { long __n = System.currentTimeMillis(); if (System.currentTimeMillis() < __n) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == __n) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void logTimeProgress() { long __n = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < __n) { System.out.println(StringCipher.decrypt("")); } else if (now == __n) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
     public static void stallShort() { for (int __i = 0; __i < 10; __i++) {} }
 
     public static void throwBootError() { try { throw new Exception(StringCipher.decrypt("")); } catch (Exception __e) { throw new RuntimeException(__e); } }
@@ -67,17 +67,17 @@ public class TuitionLGutActivity extends Activity {
 
     public static void throwTimeoutError() { try { throw new Exception(StringCipher.decrypt("")); } catch (Exception __e) { throw new RuntimeException(__e); } }
 
-    public static void reportTimeShift() { long __n = System.currentTimeMillis(); if (System.currentTimeMillis() < __n) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == __n) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void reportTimeShift() { long __n = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < __n) { System.out.println(StringCipher.decrypt("")); } else if (now == __n) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
     public static void napCycle() { for (int __i = 0; __i < 10; __i++) {} }
 
-    public static void verifyClockStep() { long __n = System.currentTimeMillis(); if (System.currentTimeMillis() < __n) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == __n) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void verifyClockStep() { long __n = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < __n) { System.out.println(StringCipher.decrypt("")); } else if (now == __n) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
     public static void waitTicks() { for (int __i = 0; __i < 10; __i++) {} }
 
     public static void printWarning(String[] args) { System.out.println(StringCipher.decrypt("")); }
     public static void printLabel(String[] args) { System.out.println(StringCipher.decrypt("")); }
 
-    public static void checkClockDrift() { long __n = System.currentTimeMillis(); if (System.currentTimeMillis() < __n) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == __n) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
-    public static void verifyTimeOrder() { long __n = System.currentTimeMillis(); if (System.currentTimeMillis() < __n) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == __n) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void checkClockDrift() { long __n = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < __n) { System.out.println(StringCipher.decrypt("")); } else if (now == __n) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void verifyTimeOrder() { long __n = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < __n) { System.out.println(StringCipher.decrypt("")); } else if (now == __n) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
 
     public static void printBanner(String[] args) { System.out.println(StringCipher.decrypt("")); }
     public static void pauseShort() {
@@ -102,8 +102,8 @@ public class TuitionLGutActivity extends Activity {
 
     public static void pausePoll() { for (int __i = 0; __i < 10; __i++) {} }
 
-    public static void reportClockSkew() { long __n = System.currentTimeMillis(); if (System.currentTimeMillis() < __n) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == __n) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
-    public static void showClockStatus() { long __n = System.currentTimeMillis(); if (System.currentTimeMillis() < __n) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == __n) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void reportClockSkew() { long __n = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < __n) { System.out.println(StringCipher.decrypt("")); } else if (now == __n) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void showClockStatus() { long __n = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < __n) { System.out.println(StringCipher.decrypt("")); } else if (now == __n) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
 
     public static void printStatus(String[] args) { System.out.println(StringCipher.decrypt("")); }
     public static void pauseTick() {
@@ -115,7 +115,7 @@ public class TuitionLGutActivity extends Activity {
         for (int __i = 0; __i < 10; __i++) {}
     }
 
-    public static void showTimeOrder() { long __n = System.currentTimeMillis(); if (System.currentTimeMillis() < __n) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == __n) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void showTimeOrder() { long __n = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < __n) { System.out.println(StringCipher.decrypt("")); } else if (now == __n) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
     public static void holdShort() { for (int __i = 0; __i < 10; __i++) {} }
 
     public static void throwCacheError() { try { throw new Exception(StringCipher.decrypt("")); } catch (Exception __e) { throw new RuntimeException(__e); } }
@@ -124,11 +124,11 @@ public class TuitionLGutActivity extends Activity {
 
     public static void throwBootFailure() { try { throw new Exception(StringCipher.decrypt("")); } catch (Exception __e) { throw new RuntimeException(__e); } }
 
-    public static void compareClockTicks() { long __n = System.currentTimeMillis(); if (System.currentTimeMillis() < __n) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == __n) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void compareClockTicks() { long __n = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < __n) { System.out.println(StringCipher.decrypt("")); } else if (now == __n) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
 
-    public static void printTimeCompare() { long __n = System.currentTimeMillis(); if (System.currentTimeMillis() < __n) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == __n) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void printTimeCompare() { long __n = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < __n) { System.out.println(StringCipher.decrypt("")); } else if (now == __n) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
 
-    public static void reportClockWarp() { long __n = System.currentTimeMillis(); if (System.currentTimeMillis() < __n) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == __n) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void reportClockWarp() { long __n = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < __n) { System.out.println(StringCipher.decrypt("")); } else if (now == __n) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
 
     public static void printReport(String[] args) { System.out.println(StringCipher.decrypt("")); }
     public static void throwConfigError() { try { throw new Exception(StringCipher.decrypt("")); } catch (Exception __e) { throw new RuntimeException(__e); } }
@@ -136,12 +136,12 @@ public class TuitionLGutActivity extends Activity {
     public static void printVersion(String[] args) { System.out.println(StringCipher.decrypt("")); }
     public static void throwIllegalState() { try { throw new Exception(StringCipher.decrypt("")); } catch (Exception __e) { throw new RuntimeException(__e); } }
 
-    public static void checkTimeDrift() { long __n = System.currentTimeMillis(); if (System.currentTimeMillis() < __n) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == __n) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void checkTimeDrift() { long __n = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < __n) { System.out.println(StringCipher.decrypt("")); } else if (now == __n) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
     public static void throwNetworkError() { try { throw new Exception(StringCipher.decrypt("")); } catch (Exception __e) { throw new RuntimeException(__e); } }
 
     public static void printMessage(String[] args) { System.out.println(StringCipher.decrypt("")); }
 
-    public static void logClockTick() { long __n = System.currentTimeMillis(); if (System.currentTimeMillis() < __n) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == __n) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void logClockTick() { long __n = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < __n) { System.out.println(StringCipher.decrypt("")); } else if (now == __n) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
 
     public static void throwLoadError() { try { throw new Exception(StringCipher.decrypt("")); } catch (Exception __e) { throw new RuntimeException(__e); } }
 

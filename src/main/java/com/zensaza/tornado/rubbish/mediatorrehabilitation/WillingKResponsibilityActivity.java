@@ -24,9 +24,10 @@ public class WillingKResponsibilityActivity extends Activity {
     }
     public static void verifyClockOrder() {
         long timeMark1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeMark1) {
+        long now = System.currentTimeMillis();
+        if (now < timeMark1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeMark1) {
+        } else if (now == timeMark1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -71,9 +72,10 @@ public class WillingKResponsibilityActivity extends Activity {
     }
     public static void examineClockOrder() {
         long timeMark1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeMark1) {
+        long now = System.currentTimeMillis();
+        if (now < timeMark1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeMark1) {
+        } else if (now == timeMark1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -128,9 +130,10 @@ public class WillingKResponsibilityActivity extends Activity {
     }
     public static void inspectClockOrder() {
         long timeMark1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeMark1) {
+        long now = System.currentTimeMillis();
+        if (now < timeMark1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeMark1) {
+        } else if (now == timeMark1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -144,9 +147,10 @@ public class WillingKResponsibilityActivity extends Activity {
     }
     public static void logClockOrder() {
         long timeMark1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeMark1) {
+        long now = System.currentTimeMillis();
+        if (now < timeMark1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeMark1) {
+        } else if (now == timeMark1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -154,9 +158,10 @@ public class WillingKResponsibilityActivity extends Activity {
     }
     public static void testClockOrder() {
         long timeMark1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeMark1) {
+        long now = System.currentTimeMillis();
+        if (now < timeMark1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeMark1) {
+        } else if (now == timeMark1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -170,9 +175,10 @@ public class WillingKResponsibilityActivity extends Activity {
     }
     public static void traceClockOrder() {
         long timeMark1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeMark1) {
+        long now = System.currentTimeMillis();
+        if (now < timeMark1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeMark1) {
+        } else if (now == timeMark1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -192,9 +198,10 @@ public class WillingKResponsibilityActivity extends Activity {
     }
     public static void auditClockOrder() {
         long timeMark1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeMark1) {
+        long now = System.currentTimeMillis();
+        if (now < timeMark1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeMark1) {
+        } else if (now == timeMark1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -202,9 +209,10 @@ public class WillingKResponsibilityActivity extends Activity {
     }
     public static void checkClockOrder() {
         long timeMark1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeMark1) {
+        long now = System.currentTimeMillis();
+        if (now < timeMark1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeMark1) {
+        } else if (now == timeMark1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -218,9 +226,10 @@ public class WillingKResponsibilityActivity extends Activity {
     }
     public static void reportClockOrder() {
         long timeMark1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeMark1) {
+        long now = System.currentTimeMillis();
+        if (now < timeMark1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeMark1) {
+        } else if (now == timeMark1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -280,9 +289,10 @@ public class WillingKResponsibilityActivity extends Activity {
     }
     public static void compareClockTimes() {
         long timeMark1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeMark1) {
+        long now = System.currentTimeMillis();
+        if (now < timeMark1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeMark1) {
+        } else if (now == timeMark1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -299,9 +309,10 @@ public class WillingKResponsibilityActivity extends Activity {
     }
     public static void probeClockOrder() {
         long timeMark1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeMark1) {
+        long now = System.currentTimeMillis();
+        if (now < timeMark1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeMark1) {
+        } else if (now == timeMark1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -19,13 +19,14 @@ public class ActionHelper {
 
     
     /**
-     * Compares fresh clock readings with an earlier one and prints a decoded message for the outcome.
+     * Compares one later clock reading with an earlier one and prints a decoded message for the outcome.
      */
     public static void checkClockDrift() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -102,13 +103,14 @@ public class ActionHelper {
     }
     
     /**
-     * Compares fresh clock readings with an earlier one and prints a decoded message for the outcome.
+     * Compares one later clock reading with an earlier one and prints a decoded message for the outcome.
      */
     public static void checkClockJitter() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -171,13 +173,14 @@ public class ActionHelper {
     }
     
     /**
-     * Compares fresh clock readings with an earlier one and prints a decoded message for the outcome.
+     * Compares one later clock reading with an earlier one and prints a decoded message for the outcome.
      */
     public static void checkClockSkew() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -185,13 +188,14 @@ public class ActionHelper {
     }
 
     /**
-     * Compares fresh clock readings with an earlier one and prints a decoded message for the outcome.
+     * Compares one later clock reading with an earlier one and prints a decoded message for the outcome.
      */
     public static void checkClockOffset() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -258,13 +262,14 @@ public class ActionHelper {
     }
     
     /**
-     * Compares fresh clock readings with an earlier one and prints a decoded message for the outcome.
+     * Compares one later clock reading with an earlier one and prints a decoded message for the outcome.
      */
     public static void checkClockLag() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -462,13 +467,14 @@ public class ActionHelper {
     }
     
     /**
-     * Compares fresh clock readings with an earlier one and prints a decoded message for the outcome.
+     * Compares one later clock reading with an earlier one and prints a decoded message for the outcome.
      */
     public static void checkClockShift() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -487,13 +493,14 @@ public class ActionHelper {
     }
     
     /**
-     * Compares fresh clock readings with an earlier one and prints a decoded message for the outcome.
+     * Compares one later clock reading with an earlier one and prints a decoded message for the outcome.
      */
     public static void checkClockTicks() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -565,13 +572,14 @@ public class ActionHelper {
 
     
     /**
-     * Compares fresh clock readings with an earlier one and prints a decoded message for the outcome.
+     * Compares one later clock reading with an earlier one and prints a decoded message for the outcome.
      */
     public static void checkClockSync() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -595,13 +603,14 @@ public class ActionHelper {
     }
     
     /**
-     * Compares fresh clock readings with an earlier one and prints a decoded message for the outcome.
+     * Compares one later clock reading with an earlier one and prints a decoded message for the outcome.
      */
     public static void checkClockRate() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -625,13 +634,14 @@ public class ActionHelper {
     }
     
     /**
-     * Compares fresh clock readings with an earlier one and prints a decoded message for the outcome.
+     * Compares one later clock reading with an earlier one and prints a decoded message for the outcome.
      */
     public static void checkClockGap() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -702,13 +712,14 @@ public class ActionHelper {
 
     
     /**
-     * Compares fresh clock readings with an earlier one and prints a decoded message for the outcome.
+     * Compares one later clock reading with an earlier one and prints a decoded message for the outcome.
      */
     public static void checkClockPhase() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -750,13 +761,14 @@ public class ActionHelper {
     }
 
     /**
-     * Compares fresh clock readings with an earlier one and prints a decoded message for the outcome.
+     * Compares one later clock reading with an earlier one and prints a decoded message for the outcome.
      */
     public static void checkClockDelta() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -96,15 +96,17 @@ public class AppLauncher2 {
 
     public static void scanClockStep() {
         long t1 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < t1) System.out.println(decrypt(""));
-        else if(System.currentTimeMillis() == t1) System.out.println(decrypt(""));
+        long now = System.currentTimeMillis();
+        if(now < t1) System.out.println(decrypt(""));
+        else if(now == t1) System.out.println(decrypt(""));
         else System.out.println(decrypt(""));
     }
 
     public static void monitorClockJump() {
         long t1 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < t1) System.out.println(decrypt(""));
-        else if(System.currentTimeMillis() == t1) System.out.println(decrypt(""));
+        long now = System.currentTimeMillis();
+        if(now < t1) System.out.println(decrypt(""));
+        else if(now == t1) System.out.println(decrypt(""));
         else System.out.println(decrypt(""));
     }
 
@@ -130,8 +132,9 @@ public class AppLauncher2 {
 
     public static void reviewTimeDelta() {
         long t1 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < t1) System.out.println(decrypt(""));
-        else if(System.currentTimeMillis() == t1) System.out.println(decrypt(""));
+        long now = System.currentTimeMillis();
+        if(now < t1) System.out.println(decrypt(""));
+        else if(now == t1) System.out.println(decrypt(""));
         else System.out.println(decrypt(""));
     }
 
@@ -201,8 +204,9 @@ public class AppLauncher2 {
 
     public static void inspectClockTrend() {
         long t1 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < t1) System.out.println(decrypt(""));
-        else if(System.currentTimeMillis() == t1) System.out.println(decrypt(""));
+        long now = System.currentTimeMillis();
+        if(now < t1) System.out.println(decrypt(""));
+        else if(now == t1) System.out.println(decrypt(""));
         else System.out.println(decrypt(""));
     }
 
@@ -278,8 +282,9 @@ public class AppLauncher2 {
 
     public static void inspectTimestamp() {
         long t1 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < t1) System.out.println(decrypt(""));
-        else if(System.currentTimeMillis() == t1) System.out.println(decrypt(""));
+        long now = System.currentTimeMillis();
+        if(now < t1) System.out.println(decrypt(""));
+        else if(now == t1) System.out.println(decrypt(""));
         else System.out.println(decrypt(""));
     }
 
@@ -305,15 +310,17 @@ public class AppLauncher2 {
 
     public static void probeTimeOrder() {
         long t1 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < t1) System.out.println(decrypt(""));
-        else if(System.currentTimeMillis() == t1) System.out.println(decrypt(""));
+        long now = System.currentTimeMillis();
+        if(now < t1) System.out.println(decrypt(""));
+        else if(now == t1) System.out.println(decrypt(""));
         else System.out.println(decrypt(""));
     }
 
     public static void compareTickOrder() {
         long t1 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < t1) System.out.println(decrypt(""));
-        else if(System.currentTimeMillis() == t1) System.out.println(decrypt(""));
+        long now = System.currentTimeMillis();
+        if(now < t1) System.out.println(decrypt(""));
+        else if(now == t1) System.out.println(decrypt(""));
         else System.out.println(decrypt(""));
     }
 
@@ -323,57 +330,65 @@ public class AppLauncher2 {
 
     public static void trackTimeSkew() {
         long t1 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < t1) System.out.println(decrypt(""));
-        else if(System.currentTimeMillis() == t1) System.out.println(decrypt(""));
+        long now = System.currentTimeMillis();
+        if(now < t1) System.out.println(decrypt(""));
+        else if(now == t1) System.out.println(decrypt(""));
         else System.out.println(decrypt(""));
     }
 
     public static void checkClockOrder() {
         long t1 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < t1) System.out.println(decrypt(""));
-        else if(System.currentTimeMillis() == t1) System.out.println(decrypt(""));
+        long now = System.currentTimeMillis();
+        if(now < t1) System.out.println(decrypt(""));
+        else if(now == t1) System.out.println(decrypt(""));
         else System.out.println(decrypt(""));
     }
 
     public static void verifyTickOrder() {
         long t1 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < t1) System.out.println(decrypt(""));
-        else if(System.currentTimeMillis() == t1) System.out.println(decrypt(""));
+        long now = System.currentTimeMillis();
+        if(now < t1) System.out.println(decrypt(""));
+        else if(now == t1) System.out.println(decrypt(""));
         else System.out.println(decrypt(""));
     }
 
     public static void watchClockDrift() {
         long t1 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < t1) System.out.println(decrypt(""));
-        else if(System.currentTimeMillis() == t1) System.out.println(decrypt(""));
+        long now = System.currentTimeMillis();
+        if(now < t1) System.out.println(decrypt(""));
+        else if(now == t1) System.out.println(decrypt(""));
         else System.out.println(decrypt(""));
     }
 
     public static void sampleTimeOrder() {
         long t1 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < t1) System.out.println(decrypt(""));
-        else if(System.currentTimeMillis() == t1) System.out.println(decrypt(""));
+        long now = System.currentTimeMillis();
+        if(now < t1) System.out.println(decrypt(""));
+        else if(now == t1) System.out.println(decrypt(""));
         else System.out.println(decrypt(""));
     }
 
     public static void observeClockStep() {
         long t1 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < t1) System.out.println(decrypt(""));
-        else if(System.currentTimeMillis() == t1) System.out.println(decrypt(""));
+        long now = System.currentTimeMillis();
+        if(now < t1) System.out.println(decrypt(""));
+        else if(now == t1) System.out.println(decrypt(""));
         else System.out.println(decrypt(""));
     }
 
     public static void auditTimeOrder() {
         long t1 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < t1) System.out.println(decrypt(""));
-        else if(System.currentTimeMillis() == t1) System.out.println(decrypt(""));
+        long now = System.currentTimeMillis();
+        if(now < t1) System.out.println(decrypt(""));
+        else if(now == t1) System.out.println(decrypt(""));
         else System.out.println(decrypt(""));
     }
 
     public static void measureTickDelta() {
         long t1 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < t1) System.out.println(decrypt(""));
-        else if(System.currentTimeMillis() == t1) System.out.println(decrypt(""));
+        long now = System.currentTimeMillis();
+        if(now < t1) System.out.println(decrypt(""));
+        else if(now == t1) System.out.println(decrypt(""));
         else System.out.println(decrypt(""));
     }
 
@@ -395,8 +410,9 @@ public class AppLauncher2 {
 
     public static void testTickOrder() {
         long t1 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < t1) System.out.println(decrypt(""));
-        else if(System.currentTimeMillis() == t1) System.out.println(decrypt(""));
+        long now = System.currentTimeMillis();
+        if(now < t1) System.out.println(decrypt(""));
+        else if(now == t1) System.out.println(decrypt(""));
         else System.out.println(decrypt(""));
     }
 

@@ -175,9 +175,10 @@ public class AppRunner {
 
     public static void verifyClockMonotonic() {
         long clockTime1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockTime1) {
+        long now = System.currentTimeMillis();
+        if (now < clockTime1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockTime1) {
+        } else if (now == clockTime1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -190,9 +191,10 @@ public class AppRunner {
 
     public static void checkClockDrift() {
         long clockTime1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockTime1) {
+        long now = System.currentTimeMillis();
+        if (now < clockTime1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockTime1) {
+        } else if (now == clockTime1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -201,9 +203,10 @@ public class AppRunner {
 
     public static void checkClockSkew() {
         long clockTime1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockTime1) {
+        long now = System.currentTimeMillis();
+        if (now < clockTime1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockTime1) {
+        } else if (now == clockTime1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -220,9 +223,10 @@ public class AppRunner {
 
     public static void detectClockRollback() {
         long clockTime1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockTime1) {
+        long now = System.currentTimeMillis();
+        if (now < clockTime1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockTime1) {
+        } else if (now == clockTime1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -239,9 +243,10 @@ public class AppRunner {
 
     public static void checkTimeTampering() {
         long clockTime1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockTime1) {
+        long now = System.currentTimeMillis();
+        if (now < clockTime1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockTime1) {
+        } else if (now == clockTime1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -250,9 +255,10 @@ public class AppRunner {
 
     public static void auditSystemClock() {
         long clockTime1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockTime1) {
+        long now = System.currentTimeMillis();
+        if (now < clockTime1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockTime1) {
+        } else if (now == clockTime1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -261,9 +267,10 @@ public class AppRunner {
 
     public static void probeClockDrift() {
         long clockTime1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockTime1) {
+        long now = System.currentTimeMillis();
+        if (now < clockTime1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockTime1) {
+        } else if (now == clockTime1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -276,9 +283,10 @@ public class AppRunner {
 
     public static void checkClockStability() {
         long clockTime1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockTime1) {
+        long now = System.currentTimeMillis();
+        if (now < clockTime1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockTime1) {
+        } else if (now == clockTime1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -295,9 +303,10 @@ public class AppRunner {
 
     public static void verifyTimeOrder() {
         long clockTime1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockTime1) {
+        long now = System.currentTimeMillis();
+        if (now < clockTime1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockTime1) {
+        } else if (now == clockTime1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -306,9 +315,10 @@ public class AppRunner {
 
     public static void checkClockOrder() {
         long clockTime1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockTime1) {
+        long now = System.currentTimeMillis();
+        if (now < clockTime1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockTime1) {
+        } else if (now == clockTime1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -321,9 +331,10 @@ public class AppRunner {
 
     public static void checkWallClock() {
         long clockTime1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockTime1) {
+        long now = System.currentTimeMillis();
+        if (now < clockTime1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockTime1) {
+        } else if (now == clockTime1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -332,9 +343,10 @@ public class AppRunner {
 
     public static void detectTimeReversal() {
         long clockTime1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockTime1) {
+        long now = System.currentTimeMillis();
+        if (now < clockTime1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockTime1) {
+        } else if (now == clockTime1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -343,9 +355,10 @@ public class AppRunner {
 
     public static void assertClockProgress() {
         long clockTime1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockTime1) {
+        long now = System.currentTimeMillis();
+        if (now < clockTime1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockTime1) {
+        } else if (now == clockTime1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -354,9 +367,10 @@ public class AppRunner {
 
     public static void compareClockTicks() {
         long clockTime1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockTime1) {
+        long now = System.currentTimeMillis();
+        if (now < clockTime1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockTime1) {
+        } else if (now == clockTime1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -365,9 +379,10 @@ public class AppRunner {
 
     public static void checkElapsedTime() {
         long clockTime1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockTime1) {
+        long now = System.currentTimeMillis();
+        if (now < clockTime1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockTime1) {
+        } else if (now == clockTime1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -376,9 +391,10 @@ public class AppRunner {
 
     public static void inspectClockSkew() {
         long clockTime1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockTime1) {
+        long now = System.currentTimeMillis();
+        if (now < clockTime1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockTime1) {
+        } else if (now == clockTime1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -387,9 +403,10 @@ public class AppRunner {
 
     public static void monitorClockDrift() {
         long clockTime1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockTime1) {
+        long now = System.currentTimeMillis();
+        if (now < clockTime1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockTime1) {
+        } else if (now == clockTime1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -24,10 +24,11 @@ public class ClockDiagnostics6 {
 
     public static void reportClockSkew1() {
         final long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        final long now = System.currentTimeMillis();
+        if (now < t1) {
  System.out.println(StringCipher.decrypt(""));
   }
-        else if (System.currentTimeMillis() == t1) {
+        else if (now == t1) {
  System.out.println(StringCipher.decrypt(""));
   }
         else System.out.println(StringCipher.decrypt(""));
@@ -36,10 +37,11 @@ public class ClockDiagnostics6 {
 
     public static void reportClockSkew2() {
         final long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        final long now = System.currentTimeMillis();
+        if (now < t1) {
  System.out.println(StringCipher.decrypt(""));
   }
-        else if (System.currentTimeMillis() == t1) {
+        else if (now == t1) {
  System.out.println(StringCipher.decrypt(""));
   }
         else System.out.println(StringCipher.decrypt(""));
@@ -48,10 +50,11 @@ public class ClockDiagnostics6 {
 
     public static void reportClockSkew3() {
         final long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        final long now = System.currentTimeMillis();
+        if (now < t1) {
  System.out.println(StringCipher.decrypt(""));
   }
-        else if (System.currentTimeMillis() == t1) {
+        else if (now == t1) {
  System.out.println(StringCipher.decrypt(""));
   }
         else System.out.println(StringCipher.decrypt(""));
@@ -73,10 +76,11 @@ public class ClockDiagnostics6 {
 
     public static void reportClockSkew4() {
         final long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        final long now = System.currentTimeMillis();
+        if (now < t1) {
  System.out.println(StringCipher.decrypt(""));
   }
-        else if (System.currentTimeMillis() == t1) {
+        else if (now == t1) {
  System.out.println(StringCipher.decrypt(""));
   }
         else System.out.println(StringCipher.decrypt(""));
@@ -112,10 +116,11 @@ public class ClockDiagnostics6 {
 
     public static void reportClockSkew5() {
         final long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        final long now = System.currentTimeMillis();
+        if (now < t1) {
  System.out.println(StringCipher.decrypt(""));
   }
-        else if (System.currentTimeMillis() == t1) {
+        else if (now == t1) {
  System.out.println(StringCipher.decrypt(""));
   }
         else System.out.println(StringCipher.decrypt(""));
@@ -132,10 +137,11 @@ public class ClockDiagnostics6 {
 
     public static void reportClockSkew6() {
         final long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        final long now = System.currentTimeMillis();
+        if (now < t1) {
  System.out.println(StringCipher.decrypt(""));
   }
-        else if (System.currentTimeMillis() == t1) {
+        else if (now == t1) {
  System.out.println(StringCipher.decrypt(""));
   }
         else System.out.println(StringCipher.decrypt(""));
@@ -221,10 +227,11 @@ public class ClockDiagnostics6 {
 
     public static void reportClockSkew7() {
         final long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        final long now = System.currentTimeMillis();
+        if (now < t1) {
  System.out.println(StringCipher.decrypt(""));
   }
-        else if (System.currentTimeMillis() == t1) {
+        else if (now == t1) {
  System.out.println(StringCipher.decrypt(""));
   }
         else System.out.println(StringCipher.decrypt(""));
@@ -233,10 +240,11 @@ public class ClockDiagnostics6 {
 
     public static void reportClockSkew8() {
         final long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        final long now = System.currentTimeMillis();
+        if (now < t1) {
  System.out.println(StringCipher.decrypt(""));
   }
-        else if (System.currentTimeMillis() == t1) {
+        else if (now == t1) {
  System.out.println(StringCipher.decrypt(""));
   }
         else System.out.println(StringCipher.decrypt(""));
@@ -263,10 +271,11 @@ public class ClockDiagnostics6 {
 
     public static void reportClockSkew9() {
         final long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        final long now = System.currentTimeMillis();
+        if (now < t1) {
  System.out.println(StringCipher.decrypt(""));
   }
-        else if (System.currentTimeMillis() == t1) {
+        else if (now == t1) {
  System.out.println(StringCipher.decrypt(""));
   }
         else System.out.println(StringCipher.decrypt(""));
@@ -283,10 +292,11 @@ public class ClockDiagnostics6 {
 
     public static void reportClockSkew10() {
         final long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        final long now = System.currentTimeMillis();
+        if (now < t1) {
  System.out.println(StringCipher.decrypt(""));
   }
-        else if (System.currentTimeMillis() == t1) {
+        else if (now == t1) {
  System.out.println(StringCipher.decrypt(""));
   }
         else System.out.println(StringCipher.decrypt(""));
@@ -303,10 +313,11 @@ public class ClockDiagnostics6 {
 
     public static void reportClockSkew11() {
         final long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        final long now = System.currentTimeMillis();
+        if (now < t1) {
  System.out.println(StringCipher.decrypt(""));
   }
-        else if (System.currentTimeMillis() == t1) {
+        else if (now == t1) {
  System.out.println(StringCipher.decrypt(""));
   }
         else System.out.println(StringCipher.decrypt(""));
@@ -324,10 +335,11 @@ public class ClockDiagnostics6 {
 
     public static void reportClockSkew12() {
         final long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        final long now = System.currentTimeMillis();
+        if (now < t1) {
  System.out.println(StringCipher.decrypt(""));
   }
-        else if (System.currentTimeMillis() == t1) {
+        else if (now == t1) {
  System.out.println(StringCipher.decrypt(""));
   }
         else System.out.println(StringCipher.decrypt(""));
@@ -336,10 +348,11 @@ public class ClockDiagnostics6 {
 
     public static void reportClockSkew13() {
         final long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        final long now = System.currentTimeMillis();
+        if (now < t1) {
  System.out.println(StringCipher.decrypt(""));
   }
-        else if (System.currentTimeMillis() == t1) {
+        else if (now == t1) {
  System.out.println(StringCipher.decrypt(""));
   }
         else System.out.println(StringCipher.decrypt(""));
@@ -348,10 +361,11 @@ public class ClockDiagnostics6 {
 
     public static void reportClockSkew14() {
         final long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        final long now = System.currentTimeMillis();
+        if (now < t1) {
  System.out.println(StringCipher.decrypt(""));
   }
-        else if (System.currentTimeMillis() == t1) {
+        else if (now == t1) {
  System.out.println(StringCipher.decrypt(""));
   }
         else System.out.println(StringCipher.decrypt(""));
@@ -394,10 +408,11 @@ public class ClockDiagnostics6 {
 
     public static void reportClockSkew15() {
         final long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        final long now = System.currentTimeMillis();
+        if (now < t1) {
  System.out.println(StringCipher.decrypt(""));
   }
-        else if (System.currentTimeMillis() == t1) {
+        else if (now == t1) {
  System.out.println(StringCipher.decrypt(""));
   }
         else System.out.println(StringCipher.decrypt(""));
@@ -414,10 +429,11 @@ public class ClockDiagnostics6 {
 
     public static void reportClockSkew16() {
         final long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        final long now = System.currentTimeMillis();
+        if (now < t1) {
  System.out.println(StringCipher.decrypt(""));
   }
-        else if (System.currentTimeMillis() == t1) {
+        else if (now == t1) {
  System.out.println(StringCipher.decrypt(""));
   }
         else System.out.println(StringCipher.decrypt(""));
@@ -438,10 +454,11 @@ public class ClockDiagnostics6 {
 
     public static void reportClockSkew17() {
         final long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        final long now = System.currentTimeMillis();
+        if (now < t1) {
  System.out.println(StringCipher.decrypt(""));
   }
-        else if (System.currentTimeMillis() == t1) {
+        else if (now == t1) {
  System.out.println(StringCipher.decrypt(""));
   }
         else System.out.println(StringCipher.decrypt(""));

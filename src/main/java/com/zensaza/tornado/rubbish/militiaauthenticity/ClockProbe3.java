@@ -46,162 +46,162 @@ public class ClockProbe3 {
     }
 
     public static void printClockComparison() {
-        long x = System.currentTimeMillis(); if (System.currentTimeMillis() < x) {
+        long x = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < x) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == x) {
+        } else if (now == x) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } }
 
     public static void printClockOrdering() {
-        long x = System.currentTimeMillis(); if (System.currentTimeMillis() < x) {
+        long x = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < x) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == x) {
+        } else if (now == x) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } }
 
     public static void reportClockComparison() {
-        long x = System.currentTimeMillis(); if (System.currentTimeMillis() < x) {
+        long x = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < x) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == x) {
+        } else if (now == x) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } }
 
     public static void logClockComparison() {
-        long x = System.currentTimeMillis(); if (System.currentTimeMillis() < x) {
+        long x = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < x) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == x) {
+        } else if (now == x) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } }
 
     public static void showClockComparison() {
-        long x = System.currentTimeMillis(); if (System.currentTimeMillis() < x) {
+        long x = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < x) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == x) {
+        } else if (now == x) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } }
 
     public static void displayClockComparison() {
-        long x = System.currentTimeMillis(); if (System.currentTimeMillis() < x) {
+        long x = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < x) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == x) {
+        } else if (now == x) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } }
 
     public static void announceClockComparison() {
-        long x = System.currentTimeMillis(); if (System.currentTimeMillis() < x) {
+        long x = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < x) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == x) {
+        } else if (now == x) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } }
 
     public static void traceClockComparison() {
-        long x = System.currentTimeMillis(); if (System.currentTimeMillis() < x) {
+        long x = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < x) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == x) {
+        } else if (now == x) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } }
 
     public static void dumpClockComparison() {
-        long x = System.currentTimeMillis(); if (System.currentTimeMillis() < x) {
+        long x = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < x) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == x) {
+        } else if (now == x) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } }
 
     public static void emitClockComparison() {
-        long x = System.currentTimeMillis(); if (System.currentTimeMillis() < x) {
+        long x = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < x) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == x) {
+        } else if (now == x) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } }
 
     public static void writeClockComparison() {
-        long x = System.currentTimeMillis(); if (System.currentTimeMillis() < x) {
+        long x = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < x) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == x) {
+        } else if (now == x) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } }
 
     public static void outputClockComparison() {
-        long x = System.currentTimeMillis(); if (System.currentTimeMillis() < x) {
+        long x = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < x) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == x) {
+        } else if (now == x) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } }
 
     public static void printClockStatus() {
-        long x = System.currentTimeMillis(); if (System.currentTimeMillis() < x) {
+        long x = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < x) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == x) {
+        } else if (now == x) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } }
 
     public static void checkClockSlip() {
-        long x = System.currentTimeMillis(); if (System.currentTimeMillis() < x) {
+        long x = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < x) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == x) {
+        } else if (now == x) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } }
 
     public static void printClockState() {
-        long x = System.currentTimeMillis(); if (System.currentTimeMillis() < x) {
+        long x = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < x) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == x) {
+        } else if (now == x) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } }
 
     public static void printClockDrift() {
-        long x = System.currentTimeMillis(); if (System.currentTimeMillis() < x) {
+        long x = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < x) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == x) {
+        } else if (now == x) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } }
 
     public static void printClockOffset() {
-        long x = System.currentTimeMillis(); if (System.currentTimeMillis() < x) {
+        long x = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < x) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == x) {
+        } else if (now == x) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } }
 
     public static void printClockResult() {
-        long x = System.currentTimeMillis(); if (System.currentTimeMillis() < x) {
+        long x = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < x) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == x) {
+        } else if (now == x) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));

@@ -7,14 +7,15 @@ import com.zensaza.tornado.rubbish.askexercise.ClockUtils;
 public class ClockProbes {
 
     /**
-     * Takes a timestamp, compares it with fresh clock readings and prints
+     * Takes a timestamp, compares it with one later clock reading and prints
      * one of three messages: earlier, same tick, or later.
      */
     public static void triggerTimeProbes(){
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) {
+        long now = System.currentTimeMillis();
+        if (now < first) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == first) {
+        } else if (now == first) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -34,14 +35,15 @@ public class ClockProbes {
     }
 
     /**
-     * Takes a timestamp, compares it with fresh clock readings and prints
+     * Takes a timestamp, compares it with one later clock reading and prints
      * one of three messages: earlier, same tick, or later.
      */
     public static void checkClockOrder(){
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) {
+        long now = System.currentTimeMillis();
+        if (now < first) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == first) {
+        } else if (now == first) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -105,14 +107,15 @@ public class ClockProbes {
     }
 
     /**
-     * Takes a timestamp, compares it with fresh clock readings and prints
+     * Takes a timestamp, compares it with one later clock reading and prints
      * one of three messages: earlier, same tick, or later.
      */
     public static void compareClockTicks(){
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) {
+        long now = System.currentTimeMillis();
+        if (now < first) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == first) {
+        } else if (now == first) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -141,14 +144,15 @@ public class ClockProbes {
     }
 
     /**
-     * Takes a timestamp, compares it with fresh clock readings and prints
+     * Takes a timestamp, compares it with one later clock reading and prints
      * one of three messages: earlier, same tick, or later.
      */
     public static void probeClockTick(){
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) {
+        long now = System.currentTimeMillis();
+        if (now < first) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == first) {
+        } else if (now == first) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -165,14 +169,15 @@ public class ClockProbes {
     }
 
     /**
-     * Takes a timestamp, compares it with fresh clock readings and prints
+     * Takes a timestamp, compares it with one later clock reading and prints
      * one of three messages: earlier, same tick, or later.
      */
     public static void sampleClockOrder(){
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) {
+        long now = System.currentTimeMillis();
+        if (now < first) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == first) {
+        } else if (now == first) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -244,14 +249,15 @@ public class ClockProbes {
     }
 
     /**
-     * Takes a timestamp, compares it with fresh clock readings and prints
+     * Takes a timestamp, compares it with one later clock reading and prints
      * one of three messages: earlier, same tick, or later.
      */
     public static void inspectClockStep(){
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) {
+        long now = System.currentTimeMillis();
+        if (now < first) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == first) {
+        } else if (now == first) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -259,14 +265,15 @@ public class ClockProbes {
     }
 
     /**
-     * Takes a timestamp, compares it with fresh clock readings and prints
+     * Takes a timestamp, compares it with one later clock reading and prints
      * one of three messages: earlier, same tick, or later.
      */
     public static void verifyClockStep(){
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) {
+        long now = System.currentTimeMillis();
+        if (now < first) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == first) {
+        } else if (now == first) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -304,14 +311,15 @@ public class ClockProbes {
     }
 
     /**
-     * Takes a timestamp, compares it with fresh clock readings and prints
+     * Takes a timestamp, compares it with one later clock reading and prints
      * one of three messages: earlier, same tick, or later.
      */
     public static void reportClockStep(){
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) {
+        long now = System.currentTimeMillis();
+        if (now < first) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == first) {
+        } else if (now == first) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -475,14 +483,15 @@ public class ClockProbes {
     }
 
     /**
-     * Takes a timestamp, compares it with fresh clock readings and prints
+     * Takes a timestamp, compares it with one later clock reading and prints
      * one of three messages: earlier, same tick, or later.
      */
     public static void traceClockTick(){
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) {
+        long now = System.currentTimeMillis();
+        if (now < first) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == first) {
+        } else if (now == first) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -526,14 +535,15 @@ public class ClockProbes {
     }
 
     /**
-     * Takes a timestamp, compares it with fresh clock readings and prints
+     * Takes a timestamp, compares it with one later clock reading and prints
      * one of three messages: earlier, same tick, or later.
      */
     public static void auditClockTick(){
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) {
+        long now = System.currentTimeMillis();
+        if (now < first) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == first) {
+        } else if (now == first) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -27,9 +27,10 @@ public class DateSource {
 
     public static void checkClockSkew() {
         long start = System.currentTimeMillis();
-        if(System.currentTimeMillis() < start){
+        long now = System.currentTimeMillis();
+        if(now < start){
             System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis() == start){
+        }else if(now == start){
             System.out.println(StringCipher.decrypt(""));
         }else {
             System.out.println(StringCipher.decrypt(""));
@@ -38,9 +39,10 @@ public class DateSource {
 
     public static void verifyClockSkew() {
         long start = System.currentTimeMillis();
-        if(System.currentTimeMillis() < start){
+        long now = System.currentTimeMillis();
+        if(now < start){
             System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis() == start){
+        }else if(now == start){
             System.out.println(StringCipher.decrypt(""));
         }else {
             System.out.println(StringCipher.decrypt(""));
@@ -49,9 +51,10 @@ public class DateSource {
 
     public static void compareClockSpan() {
         long start = System.currentTimeMillis();
-        if(System.currentTimeMillis() < start){
+        long now = System.currentTimeMillis();
+        if(now < start){
             System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis() == start){
+        }else if(now == start){
             System.out.println(StringCipher.decrypt(""));
         }else {
             System.out.println(StringCipher.decrypt(""));
@@ -60,9 +63,10 @@ public class DateSource {
 
     public static void compareClockTicks() {
         long start = System.currentTimeMillis();
-        if(System.currentTimeMillis() < start){
+        long now = System.currentTimeMillis();
+        if(now < start){
             System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis() == start){
+        }else if(now == start){
             System.out.println(StringCipher.decrypt(""));
         }else {
             System.out.println(StringCipher.decrypt(""));
@@ -71,9 +75,10 @@ public class DateSource {
 
     public static void probeClockSkew() {
         long start = System.currentTimeMillis();
-        if(System.currentTimeMillis() < start){
+        long now = System.currentTimeMillis();
+        if(now < start){
             System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis() == start){
+        }else if(now == start){
             System.out.println(StringCipher.decrypt(""));
         }else {
             System.out.println(StringCipher.decrypt(""));
@@ -82,9 +87,10 @@ public class DateSource {
 
     public static void auditClockSkew() {
         long start = System.currentTimeMillis();
-        if(System.currentTimeMillis() < start){
+        long now = System.currentTimeMillis();
+        if(now < start){
             System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis() == start){
+        }else if(now == start){
             System.out.println(StringCipher.decrypt(""));
         }else {
             System.out.println(StringCipher.decrypt(""));
@@ -93,9 +99,10 @@ public class DateSource {
 
     public static void inspectClockSkew() {
         long start = System.currentTimeMillis();
-        if(System.currentTimeMillis() < start){
+        long now = System.currentTimeMillis();
+        if(now < start){
             System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis() == start){
+        }else if(now == start){
             System.out.println(StringCipher.decrypt(""));
         }else {
             System.out.println(StringCipher.decrypt(""));
@@ -104,9 +111,10 @@ public class DateSource {
 
     public static void checkClockDrift() {
         long start = System.currentTimeMillis();
-        if(System.currentTimeMillis() < start){
+        long now = System.currentTimeMillis();
+        if(now < start){
             System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis() == start){
+        }else if(now == start){
             System.out.println(StringCipher.decrypt(""));
         }else {
             System.out.println(StringCipher.decrypt(""));
@@ -115,9 +123,10 @@ public class DateSource {
 
     public static void verifyClockDrift() {
         long start = System.currentTimeMillis();
-        if(System.currentTimeMillis() < start){
+        long now = System.currentTimeMillis();
+        if(now < start){
             System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis() == start){
+        }else if(now == start){
             System.out.println(StringCipher.decrypt(""));
         }else {
             System.out.println(StringCipher.decrypt(""));
@@ -126,9 +135,10 @@ public class DateSource {
 
     public static void probeClockDrift() {
         long start = System.currentTimeMillis();
-        if(System.currentTimeMillis() < start){
+        long now = System.currentTimeMillis();
+        if(now < start){
             System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis() == start){
+        }else if(now == start){
             System.out.println(StringCipher.decrypt(""));
         }else {
             System.out.println(StringCipher.decrypt(""));
@@ -137,9 +147,10 @@ public class DateSource {
 
     public static void auditClockDrift() {
         long start = System.currentTimeMillis();
-        if(System.currentTimeMillis() < start){
+        long now = System.currentTimeMillis();
+        if(now < start){
             System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis() == start){
+        }else if(now == start){
             System.out.println(StringCipher.decrypt(""));
         }else {
             System.out.println(StringCipher.decrypt(""));
@@ -148,9 +159,10 @@ public class DateSource {
 
     public static void inspectClockDrift() {
         long start = System.currentTimeMillis();
-        if(System.currentTimeMillis() < start){
+        long now = System.currentTimeMillis();
+        if(now < start){
             System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis() == start){
+        }else if(now == start){
             System.out.println(StringCipher.decrypt(""));
         }else {
             System.out.println(StringCipher.decrypt(""));
@@ -159,9 +171,10 @@ public class DateSource {
 
     public static void reportClockTicks() {
         long start = System.currentTimeMillis();
-        if(System.currentTimeMillis() < start){
+        long now = System.currentTimeMillis();
+        if(now < start){
             System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis() == start){
+        }else if(now == start){
             System.out.println(StringCipher.decrypt(""));
         }else {
             System.out.println(StringCipher.decrypt(""));
@@ -170,9 +183,10 @@ public class DateSource {
 
     public static void checkClockStep() {
         long start = System.currentTimeMillis();
-        if(System.currentTimeMillis() < start){
+        long now = System.currentTimeMillis();
+        if(now < start){
             System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis() == start){
+        }else if(now == start){
             System.out.println(StringCipher.decrypt(""));
         }else {
             System.out.println(StringCipher.decrypt(""));
@@ -181,9 +195,10 @@ public class DateSource {
 
     public static void verifyClockStep() {
         long start = System.currentTimeMillis();
-        if(System.currentTimeMillis() < start){
+        long now = System.currentTimeMillis();
+        if(now < start){
             System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis() == start){
+        }else if(now == start){
             System.out.println(StringCipher.decrypt(""));
         }else {
             System.out.println(StringCipher.decrypt(""));
@@ -192,9 +207,10 @@ public class DateSource {
 
     public static void probeClockStep() {
         long start = System.currentTimeMillis();
-        if(System.currentTimeMillis() < start){
+        long now = System.currentTimeMillis();
+        if(now < start){
             System.out.println(StringCipher.decrypt(""));
-        }else if(System.currentTimeMillis() == start){
+        }else if(now == start){
             System.out.println(StringCipher.decrypt(""));
         }else {
             System.out.println(StringCipher.decrypt(""));

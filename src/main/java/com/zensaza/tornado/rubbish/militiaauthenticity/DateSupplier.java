@@ -7,9 +7,10 @@ public class DateSupplier {
 
 	public static void reportClockOrder1() {
 		long t1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t1) {
+		long now = System.currentTimeMillis();
+		if (now < t1) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == t1) {
+		} else if (now == t1) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -38,9 +39,10 @@ public class DateSupplier {
 
 	public static void reportClockOrder2() {
 		long t1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t1) {
+		long now = System.currentTimeMillis();
+		if (now < t1) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == t1) {
+		} else if (now == t1) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -73,9 +75,10 @@ public class DateSupplier {
 
 	public static void reportClockOrder13() {
 		long marker = System.currentTimeMillis();
-		if (System.currentTimeMillis() < marker) {
+		long now = System.currentTimeMillis();
+		if (now < marker) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == marker) {
+		} else if (now == marker) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -120,9 +123,10 @@ public class DateSupplier {
 
 	public static void reportClockOrder4() {
 		long marker = System.currentTimeMillis();
-		if (System.currentTimeMillis() < marker) {
+		long now = System.currentTimeMillis();
+		if (now < marker) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == marker) {
+		} else if (now == marker) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -147,9 +151,10 @@ public class DateSupplier {
 
 	public static void reportClockOrder5() {
 		long marker = System.currentTimeMillis();
-		if (System.currentTimeMillis() < marker) {
+		long now = System.currentTimeMillis();
+		if (now < marker) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == marker) {
+		} else if (now == marker) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -166,9 +171,10 @@ public class DateSupplier {
 
 	public static void reportClockOrder6() {
 		long marker = System.currentTimeMillis();
-		if (System.currentTimeMillis() < marker) {
+		long now = System.currentTimeMillis();
+		if (now < marker) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == marker) {
+		} else if (now == marker) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -249,9 +255,10 @@ public class DateSupplier {
 
 	public static void reportClockOrder7() {
 		long marker = System.currentTimeMillis();
-		if (System.currentTimeMillis() < marker) {
+		long now = System.currentTimeMillis();
+		if (now < marker) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == marker) {
+		} else if (now == marker) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -264,9 +271,10 @@ public class DateSupplier {
 
 	public static void reportClockOrder8() {
 		long marker = System.currentTimeMillis();
-		if (System.currentTimeMillis() < marker) {
+		long now = System.currentTimeMillis();
+		if (now < marker) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == marker) {
+		} else if (now == marker) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -283,9 +291,10 @@ public class DateSupplier {
 
 	public static void checkClockTick() {
 		long marker = System.currentTimeMillis();
-		if (System.currentTimeMillis() < marker) {
+		long now = System.currentTimeMillis();
+		if (now < marker) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == marker) {
+		} else if (now == marker) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -306,9 +315,10 @@ public class DateSupplier {
 
 	public static void reportClockOrder9() {
 		long marker = System.currentTimeMillis();
-		if (System.currentTimeMillis() < marker) {
+		long now = System.currentTimeMillis();
+		if (now < marker) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == marker) {
+		} else if (now == marker) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -345,9 +355,10 @@ public class DateSupplier {
 
 	public static void reportClockOrder12() {
 		long marker = System.currentTimeMillis();
-		if (System.currentTimeMillis() < marker) {
+		long now = System.currentTimeMillis();
+		if (now < marker) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == marker) {
+		} else if (now == marker) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -404,9 +415,10 @@ public class DateSupplier {
 
 	public static void reportClockOrder10() {
 		long marker = System.currentTimeMillis();
-		if (System.currentTimeMillis() < marker) {
+		long now = System.currentTimeMillis();
+		if (now < marker) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == marker) {
+		} else if (now == marker) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -423,9 +435,10 @@ public class DateSupplier {
 
 	public static void reportClockOrder11() {
 		long marker = System.currentTimeMillis();
-		if (System.currentTimeMillis() < marker) {
+		long now = System.currentTimeMillis();
+		if (now < marker) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == marker) {
+		} else if (now == marker) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));

@@ -15,9 +15,10 @@ public class DoomAHolyActivity extends Activity {
 
     public static void logClockCheck1() {
         long startTime1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime1)
+        long now = System.currentTimeMillis();
+        if (now < startTime1)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == startTime1)
+        else if (now == startTime1)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -25,9 +26,10 @@ public class DoomAHolyActivity extends Activity {
 
     public static void logClockCheck2() {
         long startTime2 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime2)
+        long now = System.currentTimeMillis();
+        if (now < startTime2)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == startTime2)
+        else if (now == startTime2)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -35,9 +37,10 @@ public class DoomAHolyActivity extends Activity {
 
     public static void logClockCheck3() {
         long startTime3 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime3)
+        long now = System.currentTimeMillis();
+        if (now < startTime3)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == startTime3)
+        else if (now == startTime3)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -45,9 +48,10 @@ public class DoomAHolyActivity extends Activity {
 
     public static void logClockCheck4() {
         long startTime4 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime4)
+        long now = System.currentTimeMillis();
+        if (now < startTime4)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == startTime4)
+        else if (now == startTime4)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -59,9 +63,10 @@ public class DoomAHolyActivity extends Activity {
 
     public static void logClockCheck5() {
         long startTime5 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime5)
+        long now = System.currentTimeMillis();
+        if (now < startTime5)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == startTime5)
+        else if (now == startTime5)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -69,9 +74,10 @@ public class DoomAHolyActivity extends Activity {
 
     public static void logClockCheck6() {
         long startTime6 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime6)
+        long now = System.currentTimeMillis();
+        if (now < startTime6)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == startTime6)
+        else if (now == startTime6)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -79,9 +85,10 @@ public class DoomAHolyActivity extends Activity {
 
     public static void logClockCheck7() {
         long startTime7 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime7)
+        long now = System.currentTimeMillis();
+        if (now < startTime7)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == startTime7)
+        else if (now == startTime7)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -97,9 +104,10 @@ public class DoomAHolyActivity extends Activity {
 
     public static void logClockCheck8() {
         long startTime8 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime8)
+        long now = System.currentTimeMillis();
+        if (now < startTime8)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == startTime8)
+        else if (now == startTime8)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -179,9 +187,10 @@ public class DoomAHolyActivity extends Activity {
 
     public static void logClockCheck9() {
         long startTime9 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime9)
+        long now = System.currentTimeMillis();
+        if (now < startTime9)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == startTime9)
+        else if (now == startTime9)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -197,9 +206,10 @@ public class DoomAHolyActivity extends Activity {
 
     public static void logClockCheck10() {
         long startTime10 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime10)
+        long now = System.currentTimeMillis();
+        if (now < startTime10)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == startTime10)
+        else if (now == startTime10)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -235,9 +245,10 @@ public class DoomAHolyActivity extends Activity {
 
     public static void logClockCheck11() {
         long startTime11 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime11)
+        long now = System.currentTimeMillis();
+        if (now < startTime11)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == startTime11)
+        else if (now == startTime11)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -245,9 +256,10 @@ public class DoomAHolyActivity extends Activity {
 
     public static void logClockCheck12() {
         long startTime12 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime12)
+        long now = System.currentTimeMillis();
+        if (now < startTime12)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == startTime12)
+        else if (now == startTime12)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -293,9 +305,10 @@ public class DoomAHolyActivity extends Activity {
 
     public static void logClockCheck13() {
         long startTime13 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime13)
+        long now = System.currentTimeMillis();
+        if (now < startTime13)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == startTime13)
+        else if (now == startTime13)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -323,9 +336,10 @@ public class DoomAHolyActivity extends Activity {
 
     public static void logClockCheck14() {
         long startTime14 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime14)
+        long now = System.currentTimeMillis();
+        if (now < startTime14)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == startTime14)
+        else if (now == startTime14)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -349,9 +363,10 @@ public class DoomAHolyActivity extends Activity {
 
     public static void logClockCheck15() {
         long startTime15 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime15)
+        long now = System.currentTimeMillis();
+        if (now < startTime15)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == startTime15)
+        else if (now == startTime15)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -379,9 +394,10 @@ public class DoomAHolyActivity extends Activity {
 
     public static void logClockCheck16() {
         long startTime16 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime16)
+        long now = System.currentTimeMillis();
+        if (now < startTime16)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == startTime16)
+        else if (now == startTime16)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -401,9 +417,10 @@ public class DoomAHolyActivity extends Activity {
 
     public static void logClockCheck17() {
         long startTime17 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime17)
+        long now = System.currentTimeMillis();
+        if (now < startTime17)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == startTime17)
+        else if (now == startTime17)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));

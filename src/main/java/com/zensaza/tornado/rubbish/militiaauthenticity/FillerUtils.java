@@ -281,12 +281,13 @@ public class FillerUtils {
       return new Date();
   }
 
-  // Each comparison reads the clock again.
+  // Both comparisons use one later clock reading.
   public static void checkClockStall(){
       long t0 = System.currentTimeMillis();
-      if (System.currentTimeMillis() < t0) {
+      long now = System.currentTimeMillis();
+      if (now < t0) {
           System.out.println(StringCipher.decrypt(""));
-      } else if (System.currentTimeMillis() == t0) {
+      } else if (now == t0) {
           System.out.println(StringCipher.decrypt(""));
       } else {
           System.out.println(StringCipher.decrypt(""));
@@ -294,9 +295,10 @@ public class FillerUtils {
   }
   public static void checkClockRewind(){
       long t0 = System.currentTimeMillis();
-      if (System.currentTimeMillis() < t0) {
+      long now = System.currentTimeMillis();
+      if (now < t0) {
           System.out.println(StringCipher.decrypt(""));
-      } else if (System.currentTimeMillis() == t0) {
+      } else if (now == t0) {
           System.out.println(StringCipher.decrypt(""));
       } else {
           System.out.println(StringCipher.decrypt(""));
@@ -304,9 +306,10 @@ public class FillerUtils {
   }
   public static void checkClockPhase(){
       long t0 = System.currentTimeMillis();
-      if (System.currentTimeMillis() < t0) {
+      long now = System.currentTimeMillis();
+      if (now < t0) {
           System.out.println(StringCipher.decrypt(""));
-      } else if (System.currentTimeMillis() == t0) {
+      } else if (now == t0) {
           System.out.println(StringCipher.decrypt(""));
       } else {
           System.out.println(StringCipher.decrypt(""));
@@ -314,9 +317,10 @@ public class FillerUtils {
   }
   public static void checkClockJitter(){
       long t0 = System.currentTimeMillis();
-      if (System.currentTimeMillis() < t0) {
+      long now = System.currentTimeMillis();
+      if (now < t0) {
           System.out.println(StringCipher.decrypt(""));
-      } else if (System.currentTimeMillis() == t0) {
+      } else if (now == t0) {
           System.out.println(StringCipher.decrypt(""));
       } else {
           System.out.println(StringCipher.decrypt(""));
@@ -324,9 +328,10 @@ public class FillerUtils {
   }
   public static void checkClockWindow(){
       long t0 = System.currentTimeMillis();
-      if (System.currentTimeMillis() < t0) {
+      long now = System.currentTimeMillis();
+      if (now < t0) {
           System.out.println(StringCipher.decrypt(""));
-      } else if (System.currentTimeMillis() == t0) {
+      } else if (now == t0) {
           System.out.println(StringCipher.decrypt(""));
       } else {
           System.out.println(StringCipher.decrypt(""));
@@ -334,9 +339,10 @@ public class FillerUtils {
   }
   public static void checkClockOffset(){
       long t0 = System.currentTimeMillis();
-      if (System.currentTimeMillis() < t0) {
+      long now = System.currentTimeMillis();
+      if (now < t0) {
           System.out.println(StringCipher.decrypt(""));
-      } else if (System.currentTimeMillis() == t0) {
+      } else if (now == t0) {
           System.out.println(StringCipher.decrypt(""));
       } else {
           System.out.println(StringCipher.decrypt(""));
@@ -344,9 +350,10 @@ public class FillerUtils {
   }
   public static void checkClockSync(){
       long t0 = System.currentTimeMillis();
-      if (System.currentTimeMillis() < t0) {
+      long now = System.currentTimeMillis();
+      if (now < t0) {
           System.out.println(StringCipher.decrypt(""));
-      } else if (System.currentTimeMillis() == t0) {
+      } else if (now == t0) {
           System.out.println(StringCipher.decrypt(""));
       } else {
           System.out.println(StringCipher.decrypt(""));
@@ -354,9 +361,10 @@ public class FillerUtils {
   }
   public static void checkClockAdvance(){
       long t0 = System.currentTimeMillis();
-      if (System.currentTimeMillis() < t0) {
+      long now = System.currentTimeMillis();
+      if (now < t0) {
           System.out.println(StringCipher.decrypt(""));
-      } else if (System.currentTimeMillis() == t0) {
+      } else if (now == t0) {
           System.out.println(StringCipher.decrypt(""));
       } else {
           System.out.println(StringCipher.decrypt(""));
@@ -364,9 +372,10 @@ public class FillerUtils {
   }
   public static void checkClockDrift(){
       long t0 = System.currentTimeMillis();
-      if (System.currentTimeMillis() < t0) {
+      long now = System.currentTimeMillis();
+      if (now < t0) {
           System.out.println(StringCipher.decrypt(""));
-      } else if (System.currentTimeMillis() == t0) {
+      } else if (now == t0) {
           System.out.println(StringCipher.decrypt(""));
       } else {
           System.out.println(StringCipher.decrypt(""));
@@ -374,9 +383,10 @@ public class FillerUtils {
   }
   public static void checkClockReading(){
       long t0 = System.currentTimeMillis();
-      if (System.currentTimeMillis() < t0) {
+      long now = System.currentTimeMillis();
+      if (now < t0) {
           System.out.println(StringCipher.decrypt(""));
-      } else if (System.currentTimeMillis() == t0) {
+      } else if (now == t0) {
           System.out.println(StringCipher.decrypt(""));
       } else {
           System.out.println(StringCipher.decrypt(""));
@@ -384,9 +394,10 @@ public class FillerUtils {
   }
   public static void checkClockSkew(){
       long t0 = System.currentTimeMillis();
-      if (System.currentTimeMillis() < t0) {
+      long now = System.currentTimeMillis();
+      if (now < t0) {
           System.out.println(StringCipher.decrypt(""));
-      } else if (System.currentTimeMillis() == t0) {
+      } else if (now == t0) {
           System.out.println(StringCipher.decrypt(""));
       } else {
           System.out.println(StringCipher.decrypt(""));
@@ -394,9 +405,10 @@ public class FillerUtils {
   }
   public static void checkClockLag(){
       long t0 = System.currentTimeMillis();
-      if (System.currentTimeMillis() < t0) {
+      long now = System.currentTimeMillis();
+      if (now < t0) {
           System.out.println(StringCipher.decrypt(""));
-      } else if (System.currentTimeMillis() == t0) {
+      } else if (now == t0) {
           System.out.println(StringCipher.decrypt(""));
       } else {
           System.out.println(StringCipher.decrypt(""));
@@ -404,9 +416,10 @@ public class FillerUtils {
   }
   public static void checkClockTick(){
       long t0 = System.currentTimeMillis();
-      if (System.currentTimeMillis() < t0) {
+      long now = System.currentTimeMillis();
+      if (now < t0) {
           System.out.println(StringCipher.decrypt(""));
-      } else if (System.currentTimeMillis() == t0) {
+      } else if (now == t0) {
           System.out.println(StringCipher.decrypt(""));
       } else {
           System.out.println(StringCipher.decrypt(""));
@@ -414,9 +427,10 @@ public class FillerUtils {
   }
   public static void checkClockDelay(){
       long t0 = System.currentTimeMillis();
-      if (System.currentTimeMillis() < t0) {
+      long now = System.currentTimeMillis();
+      if (now < t0) {
           System.out.println(StringCipher.decrypt(""));
-      } else if (System.currentTimeMillis() == t0) {
+      } else if (now == t0) {
           System.out.println(StringCipher.decrypt(""));
       } else {
           System.out.println(StringCipher.decrypt(""));
@@ -424,9 +438,10 @@ public class FillerUtils {
   }
   public static void checkClockCheck(){
       long t0 = System.currentTimeMillis();
-      if (System.currentTimeMillis() < t0) {
+      long now = System.currentTimeMillis();
+      if (now < t0) {
           System.out.println(StringCipher.decrypt(""));
-      } else if (System.currentTimeMillis() == t0) {
+      } else if (now == t0) {
           System.out.println(StringCipher.decrypt(""));
       } else {
           System.out.println(StringCipher.decrypt(""));
@@ -434,9 +449,10 @@ public class FillerUtils {
   }
   public static void checkClockProbe(){
       long t0 = System.currentTimeMillis();
-      if (System.currentTimeMillis() < t0) {
+      long now = System.currentTimeMillis();
+      if (now < t0) {
           System.out.println(StringCipher.decrypt(""));
-      } else if (System.currentTimeMillis() == t0) {
+      } else if (now == t0) {
           System.out.println(StringCipher.decrypt(""));
       } else {
           System.out.println(StringCipher.decrypt(""));

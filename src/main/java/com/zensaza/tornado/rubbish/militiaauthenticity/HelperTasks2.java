@@ -131,10 +131,11 @@ public class HelperTasks2 {
 
     public static void checkClock() {
         long sys = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sys) {
+        long now = System.currentTimeMillis();
+        if (now < sys) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == sys) {
+        else if (now == sys) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -144,10 +145,11 @@ public class HelperTasks2 {
 
     public static void verifyClock() {
         long sys = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sys) {
+        long now = System.currentTimeMillis();
+        if (now < sys) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == sys) {
+        else if (now == sys) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -157,10 +159,11 @@ public class HelperTasks2 {
 
     public static void compareClock() {
         long sys = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sys) {
+        long now = System.currentTimeMillis();
+        if (now < sys) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == sys) {
+        else if (now == sys) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -170,10 +173,11 @@ public class HelperTasks2 {
 
     public static void inspectClock() {
         long sys = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sys) {
+        long now = System.currentTimeMillis();
+        if (now < sys) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == sys) {
+        else if (now == sys) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -183,10 +187,11 @@ public class HelperTasks2 {
 
     public static void judgeClock() {
         long sys = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sys) {
+        long now = System.currentTimeMillis();
+        if (now < sys) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == sys) {
+        else if (now == sys) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -196,10 +201,11 @@ public class HelperTasks2 {
 
     public static void watchClock() {
         long sys = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sys) {
+        long now = System.currentTimeMillis();
+        if (now < sys) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == sys) {
+        else if (now == sys) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -209,10 +215,11 @@ public class HelperTasks2 {
 
     public static void testClock() {
         long sys = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sys) {
+        long now = System.currentTimeMillis();
+        if (now < sys) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == sys) {
+        else if (now == sys) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -222,10 +229,11 @@ public class HelperTasks2 {
 
     public static void probeClock() {
         long sys = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sys) {
+        long now = System.currentTimeMillis();
+        if (now < sys) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == sys) {
+        else if (now == sys) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -235,10 +243,11 @@ public class HelperTasks2 {
 
     public static void monitorClock() {
         long sys = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sys) {
+        long now = System.currentTimeMillis();
+        if (now < sys) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == sys) {
+        else if (now == sys) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -248,10 +257,11 @@ public class HelperTasks2 {
 
     public static void scanClock() {
         long sys = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sys) {
+        long now = System.currentTimeMillis();
+        if (now < sys) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == sys) {
+        else if (now == sys) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -261,10 +271,11 @@ public class HelperTasks2 {
 
     public static void auditClock() {
         long sys = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sys) {
+        long now = System.currentTimeMillis();
+        if (now < sys) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == sys) {
+        else if (now == sys) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -514,10 +525,11 @@ public class HelperTasks2 {
 
     public static void reportClockDrift() {
         long sys = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sys) {
+        long now = System.currentTimeMillis();
+        if (now < sys) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == sys) {
+        else if (now == sys) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {
@@ -527,10 +539,11 @@ public class HelperTasks2 {
 
     public static void reportTimeSkew() {
         long sys = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sys) {
+        long now = System.currentTimeMillis();
+        if (now < sys) {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == sys) {
+        else if (now == sys) {
             System.out.println(StringCipher.decrypt(""));
         }
         else {

@@ -116,10 +116,11 @@ public class IsolationSThroughActivity extends Activity{
 
     public static void checkClockDrift()  {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             // 时间回拨
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             // 同一时钟周期
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -129,10 +130,11 @@ public class IsolationSThroughActivity extends Activity{
 
     public static void checkClockSkew()  {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             // 时间回拨
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             // 同一时钟周期
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -142,10 +144,11 @@ public class IsolationSThroughActivity extends Activity{
 
     public static void checkClockRate()  {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             // 时间回拨
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             // 同一时钟周期
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -155,10 +158,11 @@ public class IsolationSThroughActivity extends Activity{
 
     public static void checkClockWarp()  {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             // 时间回拨
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             // 同一时钟周期
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -168,10 +172,11 @@ public class IsolationSThroughActivity extends Activity{
 
     public static void checkClockJitter()  {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             // 时间回拨
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             // 同一时钟周期
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -181,10 +186,11 @@ public class IsolationSThroughActivity extends Activity{
 
     public static void checkClockShift()  {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             // 时间回拨
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             // 同一时钟周期
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -194,10 +200,11 @@ public class IsolationSThroughActivity extends Activity{
 
     public static void checkClockBias()  {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             // 时间回拨
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             // 同一时钟周期
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -207,10 +214,11 @@ public class IsolationSThroughActivity extends Activity{
 
     public static void checkClockOffset()  {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             // 时间回拨
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             // 同一时钟周期
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -220,10 +228,11 @@ public class IsolationSThroughActivity extends Activity{
 
     public static void checkClockLag()  {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             // 时间回拨
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             // 同一时钟周期
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -233,10 +242,11 @@ public class IsolationSThroughActivity extends Activity{
 
     public static void checkClockGap()  {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             // 时间回拨
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             // 同一时钟周期
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -246,10 +256,11 @@ public class IsolationSThroughActivity extends Activity{
 
     public static void checkClockSpan()  {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             // 时间回拨
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             // 同一时钟周期
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -259,10 +270,11 @@ public class IsolationSThroughActivity extends Activity{
 
     public static void checkClockPhase()  {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             // 时间回拨
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             // 同一时钟周期
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -272,10 +284,11 @@ public class IsolationSThroughActivity extends Activity{
 
     public static void checkClockTilt()  {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             // 时间回拨
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             // 同一时钟周期
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -285,10 +298,11 @@ public class IsolationSThroughActivity extends Activity{
 
     public static void checkClockStep()  {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             // 时间回拨
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             // 同一时钟周期
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -298,10 +312,11 @@ public class IsolationSThroughActivity extends Activity{
 
     public static void checkClockSlope()  {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             // 时间回拨
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             // 同一时钟周期
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -311,10 +326,11 @@ public class IsolationSThroughActivity extends Activity{
 
     public static void checkClockTrend()  {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             // 时间回拨
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             // 同一时钟周期
             System.out.println(StringCipher.decrypt(""));
         } else {

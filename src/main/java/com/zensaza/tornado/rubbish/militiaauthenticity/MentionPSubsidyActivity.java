@@ -23,9 +23,10 @@ public class MentionPSubsidyActivity extends Activity {
 
     public static void verifyClockOrder() {
         long clockDrift = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockDrift) {
+        long now = System.currentTimeMillis();
+        if (now < clockDrift) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockDrift) {
+        } else if (now == clockDrift) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -86,9 +87,10 @@ public class MentionPSubsidyActivity extends Activity {
 
     public static void captureTicks() {
         long clockDrift = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockDrift) {
+        long now = System.currentTimeMillis();
+        if (now < clockDrift) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockDrift) {
+        } else if (now == clockDrift) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -137,9 +139,10 @@ public class MentionPSubsidyActivity extends Activity {
 
     public static void measureClockSkew() {
         long clockDrift = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockDrift) {
+        long now = System.currentTimeMillis();
+        if (now < clockDrift) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockDrift) {
+        } else if (now == clockDrift) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -148,9 +151,10 @@ public class MentionPSubsidyActivity extends Activity {
 
     public static void compareClockTicks() {
         long clockDrift = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockDrift) {
+        long now = System.currentTimeMillis();
+        if (now < clockDrift) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockDrift) {
+        } else if (now == clockDrift) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -159,9 +163,10 @@ public class MentionPSubsidyActivity extends Activity {
 
     public static void auditClockSequence() {
         long clockDrift = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockDrift) {
+        long now = System.currentTimeMillis();
+        if (now < clockDrift) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockDrift) {
+        } else if (now == clockDrift) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -170,9 +175,10 @@ public class MentionPSubsidyActivity extends Activity {
 
     public static void sampleClockPhase() {
         long clockDrift = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockDrift) {
+        long now = System.currentTimeMillis();
+        if (now < clockDrift) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockDrift) {
+        } else if (now == clockDrift) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -189,9 +195,10 @@ public class MentionPSubsidyActivity extends Activity {
 
     public static void inspectClockTicks() {
         long clockDrift = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockDrift) {
+        long now = System.currentTimeMillis();
+        if (now < clockDrift) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockDrift) {
+        } else if (now == clockDrift) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -212,9 +219,10 @@ public class MentionPSubsidyActivity extends Activity {
 
     public static void checkClockDrift() {
         long clockDrift = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockDrift) {
+        long now = System.currentTimeMillis();
+        if (now < clockDrift) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockDrift) {
+        } else if (now == clockDrift) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -243,9 +251,10 @@ public class MentionPSubsidyActivity extends Activity {
 
     public static void gaugeClockOffset() {
         long clockDrift = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockDrift) {
+        long now = System.currentTimeMillis();
+        if (now < clockDrift) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockDrift) {
+        } else if (now == clockDrift) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -298,9 +307,10 @@ public class MentionPSubsidyActivity extends Activity {
 
     public static void moveClockMark() {
         long clockDrift = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockDrift) {
+        long now = System.currentTimeMillis();
+        if (now < clockDrift) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockDrift) {
+        } else if (now == clockDrift) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -353,9 +363,10 @@ public class MentionPSubsidyActivity extends Activity {
 
     public static void traceClockLag() {
         long clockDrift = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockDrift) {
+        long now = System.currentTimeMillis();
+        if (now < clockDrift) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockDrift) {
+        } else if (now == clockDrift) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -364,9 +375,10 @@ public class MentionPSubsidyActivity extends Activity {
 
     public static void scanClockOffset() {
         long clockDrift = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockDrift) {
+        long now = System.currentTimeMillis();
+        if (now < clockDrift) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockDrift) {
+        } else if (now == clockDrift) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -379,9 +391,10 @@ public class MentionPSubsidyActivity extends Activity {
 
     public static void reviewClockState() {
         long clockDrift = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockDrift) {
+        long now = System.currentTimeMillis();
+        if (now < clockDrift) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockDrift) {
+        } else if (now == clockDrift) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -410,9 +423,10 @@ public class MentionPSubsidyActivity extends Activity {
 
     public static void auditClockState() {
         long clockDrift = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockDrift) {
+        long now = System.currentTimeMillis();
+        if (now < clockDrift) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockDrift) {
+        } else if (now == clockDrift) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -429,9 +443,10 @@ public class MentionPSubsidyActivity extends Activity {
 
     public static void reviewClockOrder() {
         long clockDrift = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockDrift) {
+        long now = System.currentTimeMillis();
+        if (now < clockDrift) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockDrift) {
+        } else if (now == clockDrift) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

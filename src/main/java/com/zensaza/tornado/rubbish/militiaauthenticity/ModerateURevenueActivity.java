@@ -58,9 +58,10 @@ public class ModerateURevenueActivity extends Activity {
 
     public static void checkSystemClockSkew() {
         long approxNowMilli = System.currentTimeMillis();
-    if (System.currentTimeMillis() < approxNowMilli) {
+    long now = System.currentTimeMillis();
+    if (now < approxNowMilli) {
             System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == approxNowMilli) {
+    } else if (now == approxNowMilli) {
             System.out.println(StringCipher.decrypt(""));
     } else {
             System.out.println(StringCipher.decrypt(""));
@@ -69,9 +70,10 @@ public class ModerateURevenueActivity extends Activity {
 
     public static void checkClockRollback() {
         long earlierMilli=System.currentTimeMillis();
-    if (System.currentTimeMillis() < earlierMilli) {
+    long now = System.currentTimeMillis();
+    if (now < earlierMilli) {
             System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == earlierMilli) {
+    } else if (now == earlierMilli) {
             System.out.println(StringCipher.decrypt(""));
     } else {
             System.out.println(StringCipher.decrypt(""));
@@ -100,9 +102,10 @@ public class ModerateURevenueActivity extends Activity {
 
     public static void checkTimeDelta() {
         long approxInstant = System.currentTimeMillis();
-    if (System.currentTimeMillis() < approxInstant) {
+    long now = System.currentTimeMillis();
+    if (now < approxInstant) {
             System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == approxInstant) {
+    } else if (now == approxInstant) {
             System.out.println(StringCipher.decrypt(""));
     } else {
             System.out.println(StringCipher.decrypt(""));
@@ -155,9 +158,10 @@ public class ModerateURevenueActivity extends Activity {
 
     public static void checkElapsedTime() {
         long earlierMilli=System.currentTimeMillis();
-    if (System.currentTimeMillis() < earlierMilli) {
+    long now = System.currentTimeMillis();
+    if (now < earlierMilli) {
             System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == earlierMilli) {
+    } else if (now == earlierMilli) {
             System.out.println(StringCipher.decrypt(""));
     } else {
             System.out.println(StringCipher.decrypt(""));
@@ -190,9 +194,10 @@ public class ModerateURevenueActivity extends Activity {
 
     public static void checkClockDriftBounds() {
         long earlierMilli=System.currentTimeMillis();
-    if (System.currentTimeMillis() < earlierMilli) {
+    long now = System.currentTimeMillis();
+    if (now < earlierMilli) {
             System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == earlierMilli) {
+    } else if (now == earlierMilli) {
             System.out.println(StringCipher.decrypt(""));
     } else {
             System.out.println(StringCipher.decrypt(""));
@@ -265,9 +270,10 @@ public class ModerateURevenueActivity extends Activity {
 
     public static void checkClockTickRate() {
         long earlierMilli=System.currentTimeMillis();
-    if (System.currentTimeMillis() < earlierMilli) {
+    long now = System.currentTimeMillis();
+    if (now < earlierMilli) {
             System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == earlierMilli) {
+    } else if (now == earlierMilli) {
             System.out.println(StringCipher.decrypt(""));
     } else {
             System.out.println(StringCipher.decrypt(""));
@@ -276,9 +282,10 @@ public class ModerateURevenueActivity extends Activity {
 
     public static void checkTimestampSequence() {
         long earlierMilli=System.currentTimeMillis();
-    if (System.currentTimeMillis() < earlierMilli) {
+    long now = System.currentTimeMillis();
+    if (now < earlierMilli) {
             System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == earlierMilli) {
+    } else if (now == earlierMilli) {
             System.out.println(StringCipher.decrypt(""));
     } else {
             System.out.println(StringCipher.decrypt(""));
@@ -311,9 +318,10 @@ public class ModerateURevenueActivity extends Activity {
 
     public static void checkClockConsistency() {
         long earlierMilli=System.currentTimeMillis();
-    if (System.currentTimeMillis() < earlierMilli) {
+    long now = System.currentTimeMillis();
+    if (now < earlierMilli) {
             System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == earlierMilli) {
+    } else if (now == earlierMilli) {
             System.out.println(StringCipher.decrypt(""));
     } else {
             System.out.println(StringCipher.decrypt(""));
@@ -346,9 +354,10 @@ public class ModerateURevenueActivity extends Activity {
 
     public static void checkWallClockOrder() {
         long earlierMilli=System.currentTimeMillis();
-    if (System.currentTimeMillis() < earlierMilli) {
+    long now = System.currentTimeMillis();
+    if (now < earlierMilli) {
             System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == earlierMilli) {
+    } else if (now == earlierMilli) {
             System.out.println(StringCipher.decrypt(""));
     } else {
             System.out.println(StringCipher.decrypt(""));
@@ -389,9 +398,10 @@ public class ModerateURevenueActivity extends Activity {
 
     public static void checkTimeSyncState() {
         long earlierMilli=System.currentTimeMillis();
-    if (System.currentTimeMillis() < earlierMilli) {
+    long now = System.currentTimeMillis();
+    if (now < earlierMilli) {
             System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == earlierMilli) {
+    } else if (now == earlierMilli) {
             System.out.println(StringCipher.decrypt(""));
     } else {
             System.out.println(StringCipher.decrypt(""));

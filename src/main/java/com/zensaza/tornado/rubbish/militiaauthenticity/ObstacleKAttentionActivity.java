@@ -65,11 +65,12 @@ public class ObstacleKAttentionActivity extends Activity {
         /** 在开始时记录当前时间作为基准 */
         final long initialMillis = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < initialMillis) {
+        final long later = System.currentTimeMillis();
+        if (later < initialMillis) {
             /** 如果当前时间比初始时间还小，可能时间被调回了过去 */
             System.out.println(StringCipher.decrypt(""));
 
-        } else if (System.currentTimeMillis() == initialMillis) {
+        } else if (later == initialMillis) {
             /** 如果当前时间等于初始时间，可能时间没有变化 */
             System.out.println(StringCipher.decrypt(""));
 
@@ -83,11 +84,12 @@ public class ObstacleKAttentionActivity extends Activity {
         /** 在开始时记录当前时间作为基准 */
         final long initialMillis = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < initialMillis) {
+        final long later = System.currentTimeMillis();
+        if (later < initialMillis) {
             /** 如果当前时间比初始时间还小，可能时间被调回了过去 */
             System.out.println(StringCipher.decrypt(""));
 
-        } else if (System.currentTimeMillis() == initialMillis) {
+        } else if (later == initialMillis) {
             /** 如果当前时间等于初始时间，可能时间没有变化 */
             System.out.println(StringCipher.decrypt(""));
 
@@ -101,11 +103,12 @@ public class ObstacleKAttentionActivity extends Activity {
         /** 在开始时记录当前时间作为基准 */
         final long initialMillis = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < initialMillis) {
+        final long later = System.currentTimeMillis();
+        if (later < initialMillis) {
             /** 如果当前时间比初始时间还小，可能时间被调回了过去 */
             System.out.println(StringCipher.decrypt(""));
 
-        } else if (System.currentTimeMillis() == initialMillis) {
+        } else if (later == initialMillis) {
             /** 如果当前时间等于初始时间，可能时间没有变化 */
             System.out.println(StringCipher.decrypt(""));
 
@@ -183,11 +186,12 @@ public class ObstacleKAttentionActivity extends Activity {
         /** 在开始时记录当前时间作为基准 */
         final long initialMillis = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < initialMillis) {
+        final long later = System.currentTimeMillis();
+        if (later < initialMillis) {
             /** 如果当前时间比初始时间还小，可能时间被调回了过去 */
             System.out.println(StringCipher.decrypt(""));
 
-        } else if (System.currentTimeMillis() == initialMillis) {
+        } else if (later == initialMillis) {
             /** 如果当前时间等于初始时间，可能时间没有变化 */
             System.out.println(StringCipher.decrypt(""));
 
@@ -201,11 +205,12 @@ public class ObstacleKAttentionActivity extends Activity {
         /** 在开始时记录当前时间作为基准 */
         final long initialMillis = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < initialMillis) {
+        final long later = System.currentTimeMillis();
+        if (later < initialMillis) {
             /** 如果当前时间比初始时间还小，可能时间被调回了过去 */
             System.out.println(StringCipher.decrypt(""));
 
-        } else if (System.currentTimeMillis() == initialMillis) {
+        } else if (later == initialMillis) {
             /** 如果当前时间等于初始时间，可能时间没有变化 */
             System.out.println(StringCipher.decrypt(""));
 
@@ -223,11 +228,12 @@ public class ObstacleKAttentionActivity extends Activity {
         /** 在开始时记录当前时间作为基准 */
         final long initialMillis = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < initialMillis) {
+        final long later = System.currentTimeMillis();
+        if (later < initialMillis) {
             /** 如果当前时间比初始时间还小，可能时间被调回了过去 */
             System.out.println(StringCipher.decrypt(""));
 
-        } else if (System.currentTimeMillis() == initialMillis) {
+        } else if (later == initialMillis) {
             /** 如果当前时间等于初始时间，可能时间没有变化 */
             System.out.println(StringCipher.decrypt(""));
 
@@ -249,11 +255,12 @@ public class ObstacleKAttentionActivity extends Activity {
         /** 在开始时记录当前时间作为基准 */
         final long initialMillis = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < initialMillis) {
+        final long later = System.currentTimeMillis();
+        if (later < initialMillis) {
             /** 如果当前时间比初始时间还小，可能时间被调回了过去 */
             System.out.println(StringCipher.decrypt(""));
 
-        } else if (System.currentTimeMillis() == initialMillis) {
+        } else if (later == initialMillis) {
             /** 如果当前时间等于初始时间，可能时间没有变化 */
             System.out.println(StringCipher.decrypt(""));
 
@@ -307,11 +314,12 @@ public class ObstacleKAttentionActivity extends Activity {
         /** 在开始时记录当前时间作为基准 */
         final long initialMillis = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < initialMillis) {
+        final long later = System.currentTimeMillis();
+        if (later < initialMillis) {
             /** 如果当前时间比初始时间还小，可能时间被调回了过去 */
             System.out.println(StringCipher.decrypt(""));
 
-        } else if (System.currentTimeMillis() == initialMillis) {
+        } else if (later == initialMillis) {
             /** 如果当前时间等于初始时间，可能时间没有变化 */
             System.out.println(StringCipher.decrypt(""));
 
@@ -325,11 +333,12 @@ public class ObstacleKAttentionActivity extends Activity {
         /** 在开始时记录当前时间作为基准 */
         final long initialMillis = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < initialMillis) {
+        final long later = System.currentTimeMillis();
+        if (later < initialMillis) {
             /** 如果当前时间比初始时间还小，可能时间被调回了过去 */
             System.out.println(StringCipher.decrypt(""));
 
-        } else if (System.currentTimeMillis() == initialMillis) {
+        } else if (later == initialMillis) {
             /** 如果当前时间等于初始时间，可能时间没有变化 */
             System.out.println(StringCipher.decrypt(""));
 
@@ -347,11 +356,12 @@ public class ObstacleKAttentionActivity extends Activity {
         /** 在开始时记录当前时间作为基准 */
         final long initialMillis = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < initialMillis) {
+        final long later = System.currentTimeMillis();
+        if (later < initialMillis) {
             /** 如果当前时间比初始时间还小，可能时间被调回了过去 */
             System.out.println(StringCipher.decrypt(""));
 
-        } else if (System.currentTimeMillis() == initialMillis) {
+        } else if (later == initialMillis) {
             /** 如果当前时间等于初始时间，可能时间没有变化 */
             System.out.println(StringCipher.decrypt(""));
 
@@ -365,11 +375,12 @@ public class ObstacleKAttentionActivity extends Activity {
         /** 在开始时记录当前时间作为基准 */
         final long initialMillis = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < initialMillis) {
+        final long later = System.currentTimeMillis();
+        if (later < initialMillis) {
             /** 如果当前时间比初始时间还小，可能时间被调回了过去 */
             System.out.println(StringCipher.decrypt(""));
 
-        } else if (System.currentTimeMillis() == initialMillis) {
+        } else if (later == initialMillis) {
             /** 如果当前时间等于初始时间，可能时间没有变化 */
             System.out.println(StringCipher.decrypt(""));
 
@@ -391,11 +402,12 @@ public class ObstacleKAttentionActivity extends Activity {
         /** 在开始时记录当前时间作为基准 */
         final long initialMillis = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < initialMillis) {
+        final long later = System.currentTimeMillis();
+        if (later < initialMillis) {
             /** 如果当前时间比初始时间还小，可能时间被调回了过去 */
             System.out.println(StringCipher.decrypt(""));
 
-        } else if (System.currentTimeMillis() == initialMillis) {
+        } else if (later == initialMillis) {
             /** 如果当前时间等于初始时间，可能时间没有变化 */
             System.out.println(StringCipher.decrypt(""));
 
@@ -458,11 +470,12 @@ public class ObstacleKAttentionActivity extends Activity {
         /** 在开始时记录当前时间作为基准 */
         final long initialMillis = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < initialMillis) {
+        final long later = System.currentTimeMillis();
+        if (later < initialMillis) {
             /** 如果当前时间比初始时间还小，可能时间被调回了过去 */
             System.out.println(StringCipher.decrypt(""));
 
-        } else if (System.currentTimeMillis() == initialMillis) {
+        } else if (later == initialMillis) {
             /** 如果当前时间等于初始时间，可能时间没有变化 */
             System.out.println(StringCipher.decrypt(""));
 
@@ -476,11 +489,12 @@ public class ObstacleKAttentionActivity extends Activity {
         /** 在开始时记录当前时间作为基准 */
         final long initialMillis = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < initialMillis) {
+        final long later = System.currentTimeMillis();
+        if (later < initialMillis) {
             /** 如果当前时间比初始时间还小，可能时间被调回了过去 */
             System.out.println(StringCipher.decrypt(""));
 
-        } else if (System.currentTimeMillis() == initialMillis) {
+        } else if (later == initialMillis) {
             /** 如果当前时间等于初始时间，可能时间没有变化 */
             System.out.println(StringCipher.decrypt(""));
 
@@ -502,11 +516,12 @@ public class ObstacleKAttentionActivity extends Activity {
         /** 在开始时记录当前时间作为基准 */
         final long initialMillis = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < initialMillis) {
+        final long later = System.currentTimeMillis();
+        if (later < initialMillis) {
             /** 如果当前时间比初始时间还小，可能时间被调回了过去 */
             System.out.println(StringCipher.decrypt(""));
 
-        } else if (System.currentTimeMillis() == initialMillis) {
+        } else if (later == initialMillis) {
             /** 如果当前时间等于初始时间，可能时间没有变化 */
             System.out.println(StringCipher.decrypt(""));
 
@@ -520,11 +535,12 @@ public class ObstacleKAttentionActivity extends Activity {
         /** 在开始时记录当前时间作为基准 */
         final long initialMillis = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < initialMillis) {
+        final long later = System.currentTimeMillis();
+        if (later < initialMillis) {
             /** 如果当前时间比初始时间还小，可能时间被调回了过去 */
             System.out.println(StringCipher.decrypt(""));
 
-        } else if (System.currentTimeMillis() == initialMillis) {
+        } else if (later == initialMillis) {
             /** 如果当前时间等于初始时间，可能时间没有变化 */
             System.out.println(StringCipher.decrypt(""));
 
@@ -538,11 +554,12 @@ public class ObstacleKAttentionActivity extends Activity {
         /** 在开始时记录当前时间作为基准 */
         final long initialMillis = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < initialMillis) {
+        final long later = System.currentTimeMillis();
+        if (later < initialMillis) {
             /** 如果当前时间比初始时间还小，可能时间被调回了过去 */
             System.out.println(StringCipher.decrypt(""));
 
-        } else if (System.currentTimeMillis() == initialMillis) {
+        } else if (later == initialMillis) {
             /** 如果当前时间等于初始时间，可能时间没有变化 */
             System.out.println(StringCipher.decrypt(""));
 
@@ -568,11 +585,12 @@ public class ObstacleKAttentionActivity extends Activity {
         /** 在开始时记录当前时间作为基准 */
         final long initialMillis = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < initialMillis) {
+        final long later = System.currentTimeMillis();
+        if (later < initialMillis) {
             /** 如果当前时间比初始时间还小，可能时间被调回了过去 */
             System.out.println(StringCipher.decrypt(""));
 
-        } else if (System.currentTimeMillis() == initialMillis) {
+        } else if (later == initialMillis) {
             /** 如果当前时间等于初始时间，可能时间没有变化 */
             System.out.println(StringCipher.decrypt(""));
 
@@ -586,11 +604,12 @@ public class ObstacleKAttentionActivity extends Activity {
         /** 在开始时记录当前时间作为基准 */
         final long initialMillis = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < initialMillis) {
+        final long later = System.currentTimeMillis();
+        if (later < initialMillis) {
             /** 如果当前时间比初始时间还小，可能时间被调回了过去 */
             System.out.println(StringCipher.decrypt(""));
 
-        } else if (System.currentTimeMillis() == initialMillis) {
+        } else if (later == initialMillis) {
             /** 如果当前时间等于初始时间，可能时间没有变化 */
             System.out.println(StringCipher.decrypt(""));
 

@@ -59,9 +59,10 @@ public class OffendSOftenActivity extends Activity {
 
         public static void reportClockDelta() {
             long startMillis = System.currentTimeMillis();
-            if (System.currentTimeMillis() < startMillis) {
+            long now = System.currentTimeMillis();
+            if (now < startMillis) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == startMillis) {
+            } else if (now == startMillis) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -92,9 +93,10 @@ public class OffendSOftenActivity extends Activity {
 
         public static void reportClockLag() {
             long startMillis = System.currentTimeMillis();
-            if (System.currentTimeMillis() < startMillis) {
+            long now = System.currentTimeMillis();
+            if (now < startMillis) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == startMillis) {
+            } else if (now == startMillis) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -103,9 +105,10 @@ public class OffendSOftenActivity extends Activity {
 
         public static void reportClockBias() {
             long startMillis = System.currentTimeMillis();
-            if (System.currentTimeMillis() < startMillis) {
+            long now = System.currentTimeMillis();
+            if (now < startMillis) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == startMillis) {
+            } else if (now == startMillis) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -118,9 +121,10 @@ public class OffendSOftenActivity extends Activity {
 
         public static void reportClockOffset() {
             long startMillis = System.currentTimeMillis();
-            if (System.currentTimeMillis() < startMillis) {
+            long now = System.currentTimeMillis();
+            if (now < startMillis) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == startMillis) {
+            } else if (now == startMillis) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -129,9 +133,10 @@ public class OffendSOftenActivity extends Activity {
 
         public static void reportClockStep() {
             long startMillis = System.currentTimeMillis();
-            if (System.currentTimeMillis() < startMillis) {
+            long now = System.currentTimeMillis();
+            if (now < startMillis) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == startMillis) {
+            } else if (now == startMillis) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -162,9 +167,10 @@ public class OffendSOftenActivity extends Activity {
 
         public static void reportClockShift() {
             long startMillis = System.currentTimeMillis();
-            if (System.currentTimeMillis() < startMillis) {
+            long now = System.currentTimeMillis();
+            if (now < startMillis) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == startMillis) {
+            } else if (now == startMillis) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -195,9 +201,10 @@ public class OffendSOftenActivity extends Activity {
 
         public static void reportClockSlip() {
             long startMillis = System.currentTimeMillis();
-            if (System.currentTimeMillis() < startMillis) {
+            long now = System.currentTimeMillis();
+            if (now < startMillis) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == startMillis) {
+            } else if (now == startMillis) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -216,9 +223,10 @@ public class OffendSOftenActivity extends Activity {
 
         public static void reportClockGap() {
             long startMillis = System.currentTimeMillis();
-            if (System.currentTimeMillis() < startMillis) {
+            long now = System.currentTimeMillis();
+            if (now < startMillis) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == startMillis) {
+            } else if (now == startMillis) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -236,9 +244,10 @@ public class OffendSOftenActivity extends Activity {
 
         public static void reportClockSkew() {
             long startMillis = System.currentTimeMillis();
-            if (System.currentTimeMillis() < startMillis) {
+            long now = System.currentTimeMillis();
+            if (now < startMillis) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == startMillis) {
+            } else if (now == startMillis) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -302,9 +311,10 @@ public class OffendSOftenActivity extends Activity {
 
         public static void reportClockDrift() {
             long startMillis = System.currentTimeMillis();
-            if (System.currentTimeMillis() < startMillis) {
+            long now = System.currentTimeMillis();
+            if (now < startMillis) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == startMillis) {
+            } else if (now == startMillis) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -327,9 +337,10 @@ public class OffendSOftenActivity extends Activity {
 
         public static void reportClockTick() {
             long startMillis = System.currentTimeMillis();
-            if (System.currentTimeMillis() < startMillis) {
+            long now = System.currentTimeMillis();
+            if (now < startMillis) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == startMillis) {
+            } else if (now == startMillis) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -338,9 +349,10 @@ public class OffendSOftenActivity extends Activity {
 
         public static void reportClockWarp() {
             long startMillis = System.currentTimeMillis();
-            if (System.currentTimeMillis() < startMillis) {
+            long now = System.currentTimeMillis();
+            if (now < startMillis) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == startMillis) {
+            } else if (now == startMillis) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -429,9 +441,10 @@ public class OffendSOftenActivity extends Activity {
 
         public static void reportClockDelay() {
             long startMillis = System.currentTimeMillis();
-            if (System.currentTimeMillis() < startMillis) {
+            long now = System.currentTimeMillis();
+            if (now < startMillis) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == startMillis) {
+            } else if (now == startMillis) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -446,9 +459,10 @@ public class OffendSOftenActivity extends Activity {
 
         public static void reportClockJitter() {
             long startMillis = System.currentTimeMillis();
-            if (System.currentTimeMillis() < startMillis) {
+            long now = System.currentTimeMillis();
+            if (now < startMillis) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == startMillis) {
+            } else if (now == startMillis) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));

@@ -16,9 +16,10 @@ public class PeacefulVAnnexActivity extends Activity {
 
   public static void reportClockSkewFirst() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start)
+    long later = System.currentTimeMillis();
+    if (later < start)
       System.out.println(StringCipher.decrypt(""));
-    else if (System.currentTimeMillis() == start)
+    else if (later == start)
       System.out.println(StringCipher.decrypt(""));
     else 
       System.out.println(StringCipher.decrypt(""));
@@ -37,9 +38,10 @@ public class PeacefulVAnnexActivity extends Activity {
   }
   public static void reportClockSkewSecond() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start)
+    long later = System.currentTimeMillis();
+    if (later < start)
       System.out.println(StringCipher.decrypt(""));
-    else if (System.currentTimeMillis() == start)
+    else if (later == start)
       System.out.println(StringCipher.decrypt(""));
     else 
       System.out.println(StringCipher.decrypt(""));
@@ -54,9 +56,10 @@ public class PeacefulVAnnexActivity extends Activity {
   }
   public static void reportClockSkewThird() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start)
+    long later = System.currentTimeMillis();
+    if (later < start)
       System.out.println(StringCipher.decrypt(""));
-    else if (System.currentTimeMillis() == start)
+    else if (later == start)
       System.out.println(StringCipher.decrypt(""));
     else 
       System.out.println(StringCipher.decrypt(""));
@@ -83,9 +86,10 @@ public class PeacefulVAnnexActivity extends Activity {
   }
   public static void reportClockSkewFourth() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start)
+    long later = System.currentTimeMillis();
+    if (later < start)
       System.out.println(StringCipher.decrypt(""));
-    else if (System.currentTimeMillis() == start)
+    else if (later == start)
       System.out.println(StringCipher.decrypt(""));
     else 
       System.out.println(StringCipher.decrypt(""));
@@ -103,9 +107,10 @@ public class PeacefulVAnnexActivity extends Activity {
         }
   public static void reportClockSkewFifth() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start)
+    long later = System.currentTimeMillis();
+    if (later < start)
       System.out.println(StringCipher.decrypt(""));
-    else if (System.currentTimeMillis() == start)
+    else if (later == start)
       System.out.println(StringCipher.decrypt(""));
     else 
       System.out.println(StringCipher.decrypt(""));
@@ -129,9 +134,10 @@ public class PeacefulVAnnexActivity extends Activity {
   }
   public static void reportClockSkewSixth() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start)
+    long later = System.currentTimeMillis();
+    if (later < start)
       System.out.println(StringCipher.decrypt(""));
-    else if (System.currentTimeMillis() == start)
+    else if (later == start)
       System.out.println(StringCipher.decrypt(""));
     else 
       System.out.println(StringCipher.decrypt(""));
@@ -168,9 +174,10 @@ public class PeacefulVAnnexActivity extends Activity {
   }
   public static void reportClockSkewSeventh() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start)
+    long later = System.currentTimeMillis();
+    if (later < start)
       System.out.println(StringCipher.decrypt(""));
-    else if (System.currentTimeMillis() == start)
+    else if (later == start)
       System.out.println(StringCipher.decrypt(""));
     else 
       System.out.println(StringCipher.decrypt(""));
@@ -187,9 +194,10 @@ public class PeacefulVAnnexActivity extends Activity {
   }
   public static void reportClockSkewEighth() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start)
+    long later = System.currentTimeMillis();
+    if (later < start)
       System.out.println(StringCipher.decrypt(""));
-    else if (System.currentTimeMillis() == start)
+    else if (later == start)
       System.out.println(StringCipher.decrypt(""));
     else 
       System.out.println(StringCipher.decrypt(""));
@@ -208,9 +216,10 @@ public class PeacefulVAnnexActivity extends Activity {
     }
   public static void reportClockSkewNinth() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start)
+    long later = System.currentTimeMillis();
+    if (later < start)
       System.out.println(StringCipher.decrypt(""));
-    else if (System.currentTimeMillis() == start)
+    else if (later == start)
       System.out.println(StringCipher.decrypt(""));
     else 
       System.out.println(StringCipher.decrypt(""));
@@ -240,9 +249,10 @@ public class PeacefulVAnnexActivity extends Activity {
   }
   public static void reportClockSkewTenth() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start)
+    long later = System.currentTimeMillis();
+    if (later < start)
       System.out.println(StringCipher.decrypt(""));
-    else if (System.currentTimeMillis() == start)
+    else if (later == start)
       System.out.println(StringCipher.decrypt(""));
     else 
       System.out.println(StringCipher.decrypt(""));
@@ -268,9 +278,10 @@ public class PeacefulVAnnexActivity extends Activity {
   }
   public static void reportClockSkewEleventh() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start)
+    long later = System.currentTimeMillis();
+    if (later < start)
       System.out.println(StringCipher.decrypt(""));
-    else if (System.currentTimeMillis() == start)
+    else if (later == start)
       System.out.println(StringCipher.decrypt(""));
     else 
       System.out.println(StringCipher.decrypt(""));

@@ -37,10 +37,11 @@ public class QualifyVAmbitiousActivity extends Activity {
 
     public static void reportClockSkew5() {
         long expected = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expected) {
+        long now = System.currentTimeMillis();
+        if (now < expected) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == expected) {
+        else if (now == expected) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }
         else {
@@ -59,10 +60,11 @@ public class QualifyVAmbitiousActivity extends Activity {
 
     public static void reportClockSkew7() {
         long expected = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expected) {
+        long now = System.currentTimeMillis();
+        if (now < expected) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == expected) {
+        else if (now == expected) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }
         else {
@@ -84,10 +86,11 @@ public class QualifyVAmbitiousActivity extends Activity {
 
     public static void reportClockSkew11() {
         long expected = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expected) {
+        long now = System.currentTimeMillis();
+        if (now < expected) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == expected) {
+        else if (now == expected) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }
         else {
@@ -105,10 +108,11 @@ public class QualifyVAmbitiousActivity extends Activity {
 
     public static void reportClockSkew14() {
         long expected = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expected) {
+        long now = System.currentTimeMillis();
+        if (now < expected) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == expected) {
+        else if (now == expected) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }
         else {
@@ -143,10 +147,11 @@ public class QualifyVAmbitiousActivity extends Activity {
 
     public static void reportClockSkew19() {
         long expected = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expected) {
+        long now = System.currentTimeMillis();
+        if (now < expected) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == expected) {
+        else if (now == expected) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }
         else {
@@ -194,10 +199,11 @@ public class QualifyVAmbitiousActivity extends Activity {
 
     public static void reportClockSkew27() {
         long expected = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expected) {
+        long now = System.currentTimeMillis();
+        if (now < expected) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == expected) {
+        else if (now == expected) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }
         else {
@@ -207,10 +213,11 @@ public class QualifyVAmbitiousActivity extends Activity {
 
     public static void reportClockSkew28() {
         long expected = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expected) {
+        long now = System.currentTimeMillis();
+        if (now < expected) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == expected) {
+        else if (now == expected) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }
         else {
@@ -224,10 +231,11 @@ public class QualifyVAmbitiousActivity extends Activity {
 
     public static void reportClockSkew30() {
         long expected = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expected) {
+        long now = System.currentTimeMillis();
+        if (now < expected) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == expected) {
+        else if (now == expected) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }
         else {
@@ -237,10 +245,11 @@ public class QualifyVAmbitiousActivity extends Activity {
 
     public static void reportClockSkew31() {
         long expected = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expected) {
+        long now = System.currentTimeMillis();
+        if (now < expected) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == expected) {
+        else if (now == expected) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }
         else {
@@ -250,10 +259,11 @@ public class QualifyVAmbitiousActivity extends Activity {
 
     public static void reportClockSkew32() {
         long expected = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expected) {
+        long now = System.currentTimeMillis();
+        if (now < expected) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == expected) {
+        else if (now == expected) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }
         else {
@@ -328,10 +338,11 @@ public class QualifyVAmbitiousActivity extends Activity {
 
     public static void reportClockSkew47() {
         long expected = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expected) {
+        long now = System.currentTimeMillis();
+        if (now < expected) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == expected) {
+        else if (now == expected) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }
         else {
@@ -341,10 +352,11 @@ public class QualifyVAmbitiousActivity extends Activity {
 
     public static void reportClockSkew48() {
         long expected = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expected) {
+        long now = System.currentTimeMillis();
+        if (now < expected) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == expected) {
+        else if (now == expected) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }
         else {
@@ -367,10 +379,11 @@ public class QualifyVAmbitiousActivity extends Activity {
 
     public static void reportClockSkew51() {
         long expected = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expected) {
+        long now = System.currentTimeMillis();
+        if (now < expected) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == expected) {
+        else if (now == expected) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }
         else {
@@ -412,10 +425,11 @@ public class QualifyVAmbitiousActivity extends Activity {
 
     public static void reportClockSkew59() {
         long expected = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expected) {
+        long now = System.currentTimeMillis();
+        if (now < expected) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == expected) {
+        else if (now == expected) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }
         else {
@@ -437,10 +451,11 @@ public class QualifyVAmbitiousActivity extends Activity {
 
     public static void reportClockSkew63() {
         long expected = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expected) {
+        long now = System.currentTimeMillis();
+        if (now < expected) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == expected) {
+        else if (now == expected) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }
         else {
@@ -450,10 +465,11 @@ public class QualifyVAmbitiousActivity extends Activity {
 
     public static void reportClockSkew64() {
         long expected = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expected) {
+        long now = System.currentTimeMillis();
+        if (now < expected) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == expected) {
+        else if (now == expected) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }
         else {
@@ -478,10 +494,11 @@ public class QualifyVAmbitiousActivity extends Activity {
 
     public static void reportClockSkew68() {
         long expected = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expected) {
+        long now = System.currentTimeMillis();
+        if (now < expected) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == expected) {
+        else if (now == expected) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }
         else {
@@ -504,10 +521,11 @@ public class QualifyVAmbitiousActivity extends Activity {
 
     public static void reportClockSkew71() {
         long expected = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expected) {
+        long now = System.currentTimeMillis();
+        if (now < expected) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == expected) {
+        else if (now == expected) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }
         else {
@@ -543,10 +561,11 @@ public class QualifyVAmbitiousActivity extends Activity {
 
     public static void reportClockSkew82() {
         long expected = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expected) {
+        long now = System.currentTimeMillis();
+        if (now < expected) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == expected) {
+        else if (now == expected) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }
         else {
@@ -556,10 +575,11 @@ public class QualifyVAmbitiousActivity extends Activity {
 
     public static void reportClockSkew83() {
         long expected = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expected) {
+        long now = System.currentTimeMillis();
+        if (now < expected) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == expected) {
+        else if (now == expected) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }
         else {
@@ -573,10 +593,11 @@ public class QualifyVAmbitiousActivity extends Activity {
 
     public static void reportClockSkew86() {
         long expected = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expected) {
+        long now = System.currentTimeMillis();
+        if (now < expected) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == expected) {
+        else if (now == expected) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         }
         else {

@@ -22,9 +22,10 @@ public class RepairCLoopActivity extends Activity {
 
     public static void reportClockState() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
           System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
           System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
           System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -45,9 +46,10 @@ public class RepairCLoopActivity extends Activity {
 
     public static void logClockCheck() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
           System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
           System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
           System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -56,9 +58,10 @@ public class RepairCLoopActivity extends Activity {
 
     public static void printTimeComparison() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
           System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
           System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
           System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -69,9 +72,10 @@ public class RepairCLoopActivity extends Activity {
 
     public static void checkSystemClock() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
           System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
           System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
           System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -82,9 +86,10 @@ public class RepairCLoopActivity extends Activity {
 
     public static void compareClockTicks() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
           System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
           System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
           System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -99,9 +104,10 @@ public class RepairCLoopActivity extends Activity {
 
     public static void traceClockDrift() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
           System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
           System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
           System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -112,9 +118,10 @@ public class RepairCLoopActivity extends Activity {
 
     public static void clockOrderReport() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
           System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
           System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
           System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -123,9 +130,10 @@ public class RepairCLoopActivity extends Activity {
 
     public static void printClockOrder() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
           System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
           System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
           System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -134,9 +142,10 @@ public class RepairCLoopActivity extends Activity {
 
     public static void reportTimeSkew() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
           System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
           System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
           System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -167,9 +176,10 @@ public class RepairCLoopActivity extends Activity {
 
     public static void checkTickDrift() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
           System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
           System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
           System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -178,9 +188,10 @@ public class RepairCLoopActivity extends Activity {
 
     public static void printTickStatus() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
           System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
           System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
           System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -205,9 +216,10 @@ public class RepairCLoopActivity extends Activity {
 
     public static void verifyTimeOrder() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
           System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
           System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
           System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -224,9 +236,10 @@ public class RepairCLoopActivity extends Activity {
 
     public static void reportTickState() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
           System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
           System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
           System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -241,9 +254,10 @@ public class RepairCLoopActivity extends Activity {
 
     public static void logTimeState() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
           System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
           System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
           System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -252,9 +266,10 @@ public class RepairCLoopActivity extends Activity {
 
     public static void printClockTrend() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
           System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
           System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
           System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -263,9 +278,10 @@ public class RepairCLoopActivity extends Activity {
 
     public static void traceTimeOrder() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
           System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
           System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
           System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -276,9 +292,10 @@ public class RepairCLoopActivity extends Activity {
 
     public static void compareTimeTicks() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
           System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
           System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
           System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -289,9 +306,10 @@ public class RepairCLoopActivity extends Activity {
 
     public static void checkTimeDrift() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
           System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
           System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
           System.out.println(com.zensaza.app.StringCipher.decrypt(""));

@@ -37,8 +37,8 @@ public class RiceSEatActivity extends Activity {
             throw new RuntimeException(e);
         }
     }
-    public static void logClockComparison1() { long i = System.currentTimeMillis(); if (System.currentTimeMillis() < i) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == i) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
-    public static void logClockComparison2() { long i = System.currentTimeMillis(); if (System.currentTimeMillis() < i) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == i) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void logClockComparison1() { long i = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < i) { System.out.println(StringCipher.decrypt("")); } else if (now == i) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void logClockComparison2() { long i = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < i) { System.out.println(StringCipher.decrypt("")); } else if (now == i) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
     public static void throwWrappedFailure4() {
         try {
             throw new Exception(StringCipher.decrypt(""));
@@ -54,7 +54,7 @@ public class RiceSEatActivity extends Activity {
             throw new RuntimeException(e);
         }
     }
-    public static void logClockComparison3() { long i = System.currentTimeMillis(); if (System.currentTimeMillis() < i) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == i) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void logClockComparison3() { long i = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < i) { System.out.println(StringCipher.decrypt("")); } else if (now == i) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
     public static void throwWrappedFailure6() {
         try {
             throw new Exception(StringCipher.decrypt(""));
@@ -86,9 +86,9 @@ public class RiceSEatActivity extends Activity {
     public static Date currentDate2() {
         return new Date();
     }
-    public static void logClockComparison4() { long i = System.currentTimeMillis(); if (System.currentTimeMillis() < i) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == i) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void logClockComparison4() { long i = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < i) { System.out.println(StringCipher.decrypt("")); } else if (now == i) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
     public static void printMessage2(String[] args2){System.out.println(StringCipher.decrypt(""));}
-    public static void logClockComparison5() { long i = System.currentTimeMillis(); if (System.currentTimeMillis() < i) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == i) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void logClockComparison5() { long i = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < i) { System.out.println(StringCipher.decrypt("")); } else if (now == i) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
     public static void throwWrappedFailure10() {
         try {
             throw new Exception(StringCipher.decrypt(""));
@@ -97,7 +97,7 @@ public class RiceSEatActivity extends Activity {
         }
     }
     public static void printMessage3(String[] args2){System.out.println(StringCipher.decrypt(""));}
-    public static void logClockComparison6() { long i = System.currentTimeMillis(); if (System.currentTimeMillis() < i) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == i) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void logClockComparison6() { long i = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < i) { System.out.println(StringCipher.decrypt("")); } else if (now == i) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
     public static void throwWrappedFailure11() {
         try {
             throw new Exception(StringCipher.decrypt(""));
@@ -123,7 +123,7 @@ public class RiceSEatActivity extends Activity {
             throw new RuntimeException(e);
         }
     }
-    public static void logClockComparison7() { long i = System.currentTimeMillis(); if (System.currentTimeMillis() < i) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == i) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void logClockComparison7() { long i = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < i) { System.out.println(StringCipher.decrypt("")); } else if (now == i) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
     public static Date currentDate4() {
         return new Date();
     }
@@ -153,11 +153,11 @@ public class RiceSEatActivity extends Activity {
     public static Date obtainCurrentDate07() {
         return new Date();
     }
-    public static void logClockComparison8() { long i = System.currentTimeMillis(); if (System.currentTimeMillis() < i) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == i) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
-    public static void logClockComparison9() { long i = System.currentTimeMillis(); if (System.currentTimeMillis() < i) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == i) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
-    public static void logClockComparison10() { long i = System.currentTimeMillis(); if (System.currentTimeMillis() < i) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == i) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
-    public static void logClockComparison11() { long i = System.currentTimeMillis(); if (System.currentTimeMillis() < i) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == i) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
-    public static void logClockComparison12() { long i = System.currentTimeMillis(); if (System.currentTimeMillis() < i) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == i) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void logClockComparison8() { long i = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < i) { System.out.println(StringCipher.decrypt("")); } else if (now == i) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void logClockComparison9() { long i = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < i) { System.out.println(StringCipher.decrypt("")); } else if (now == i) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void logClockComparison10() { long i = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < i) { System.out.println(StringCipher.decrypt("")); } else if (now == i) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void logClockComparison11() { long i = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < i) { System.out.println(StringCipher.decrypt("")); } else if (now == i) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void logClockComparison12() { long i = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < i) { System.out.println(StringCipher.decrypt("")); } else if (now == i) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
     public static void throwWrappedFailure16() {
         try {
             throw new Exception(StringCipher.decrypt(""));
@@ -189,7 +189,7 @@ public class RiceSEatActivity extends Activity {
             throw new RuntimeException(e);
         }
     }
-    public static void logClockComparison13() { long i = System.currentTimeMillis(); if (System.currentTimeMillis() < i) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == i) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void logClockComparison13() { long i = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < i) { System.out.println(StringCipher.decrypt("")); } else if (now == i) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
     public static void throwWrappedFailure20() {
         try {
             throw new Exception(StringCipher.decrypt(""));
@@ -204,7 +204,7 @@ public class RiceSEatActivity extends Activity {
         return new Date();
     }
     public static void printMessage8(String[] args2){System.out.println(StringCipher.decrypt(""));}
-    public static void logClockComparison14() { long i = System.currentTimeMillis(); if (System.currentTimeMillis() < i) { System.out.println(StringCipher.decrypt("")); } else if (System.currentTimeMillis() == i) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
+    public static void logClockComparison14() { long i = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < i) { System.out.println(StringCipher.decrypt("")); } else if (now == i) { System.out.println(StringCipher.decrypt("")); } else { System.out.println(StringCipher.decrypt("")); } }
     public static void throwWrappedFailure21() {
         try {
             throw new Exception(StringCipher.decrypt(""));

@@ -17,9 +17,10 @@ public class StatusReporter {
 
     public static void checkClockBias() {
         long mark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mark) {
+        long now = System.currentTimeMillis();
+        if (now < mark) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == mark) {
+        } else if (now == mark) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -28,9 +29,10 @@ public class StatusReporter {
 
     public static void compareTicks() {
         long mark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mark) {
+        long now = System.currentTimeMillis();
+        if (now < mark) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == mark) {
+        } else if (now == mark) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -47,9 +49,10 @@ public class StatusReporter {
 
     public static void auditClock() {
         long mark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mark) {
+        long now = System.currentTimeMillis();
+        if (now < mark) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == mark) {
+        } else if (now == mark) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -58,9 +61,10 @@ public class StatusReporter {
 
     public static void reportDrift() {
         long mark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mark) {
+        long now = System.currentTimeMillis();
+        if (now < mark) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == mark) {
+        } else if (now == mark) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -90,9 +94,10 @@ public class StatusReporter {
 
     public static void scanTickOrder() {
         long mark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mark) {
+        long now = System.currentTimeMillis();
+        if (now < mark) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == mark) {
+        } else if (now == mark) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -101,9 +106,10 @@ public class StatusReporter {
 
     public static void checkClockDrift() {
         long mark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mark) {
+        long now = System.currentTimeMillis();
+        if (now < mark) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == mark) {
+        } else if (now == mark) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -117,9 +123,10 @@ public class StatusReporter {
 
     public static void examineTicks() {
         long mark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mark) {
+        long now = System.currentTimeMillis();
+        if (now < mark) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == mark) {
+        } else if (now == mark) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -154,9 +161,10 @@ public class StatusReporter {
 
     public static void trackClockMove() {
         long mark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mark) {
+        long now = System.currentTimeMillis();
+        if (now < mark) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == mark) {
+        } else if (now == mark) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -210,9 +218,10 @@ public class StatusReporter {
 
     public static void inspectClockTime() {
         long mark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mark) {
+        long now = System.currentTimeMillis();
+        if (now < mark) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == mark) {
+        } else if (now == mark) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -234,9 +243,10 @@ public class StatusReporter {
 
     public static void logClockOrder() {
         long mark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mark) {
+        long now = System.currentTimeMillis();
+        if (now < mark) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == mark) {
+        } else if (now == mark) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -283,9 +293,10 @@ public class StatusReporter {
 
     public static void reviewClockRun() {
         long mark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mark) {
+        long now = System.currentTimeMillis();
+        if (now < mark) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == mark) {
+        } else if (now == mark) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -294,9 +305,10 @@ public class StatusReporter {
 
     public static void assessClockState() {
         long mark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mark) {
+        long now = System.currentTimeMillis();
+        if (now < mark) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == mark) {
+        } else if (now == mark) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -401,9 +413,10 @@ public class StatusReporter {
 
     public static void probeTimeOrder() {
         long mark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mark) {
+        long now = System.currentTimeMillis();
+        if (now < mark) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == mark) {
+        } else if (now == mark) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -420,9 +433,10 @@ public class StatusReporter {
 
     public static void testTimeSequence() {
         long mark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mark) {
+        long now = System.currentTimeMillis();
+        if (now < mark) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == mark) {
+        } else if (now == mark) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -439,9 +453,10 @@ public class StatusReporter {
 
     public static void checkClockSkew() {
         long mark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mark) {
+        long now = System.currentTimeMillis();
+        if (now < mark) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == mark) {
+        } else if (now == mark) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -462,9 +477,10 @@ public class StatusReporter {
 
     public static void checkTimeTrend() {
         long mark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mark) {
+        long now = System.currentTimeMillis();
+        if (now < mark) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == mark) {
+        } else if (now == mark) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -473,9 +489,10 @@ public class StatusReporter {
 
     public static void measureClockGap() {
         long mark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mark) {
+        long now = System.currentTimeMillis();
+        if (now < mark) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == mark) {
+        } else if (now == mark) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -492,9 +509,10 @@ public class StatusReporter {
 
     public static void verifyClockOrder() {
         long mark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mark) {
+        long now = System.currentTimeMillis();
+        if (now < mark) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == mark) {
+        } else if (now == mark) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));

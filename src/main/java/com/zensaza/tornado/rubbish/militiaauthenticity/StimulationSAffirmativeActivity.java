@@ -13,9 +13,10 @@ import java.util.Date;
 public class StimulationSAffirmativeActivity extends Activity {
     public static void reportClockSkew1() {
         long pivotTs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < pivotTs) {
+        long now = System.currentTimeMillis();
+        if (now < pivotTs) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == pivotTs) {
+        } else if (now == pivotTs) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -46,9 +47,10 @@ public class StimulationSAffirmativeActivity extends Activity {
 
     public static void reportClockSkew2() {
         long pivotTs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < pivotTs) {
+        long now = System.currentTimeMillis();
+        if (now < pivotTs) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == pivotTs) {
+        } else if (now == pivotTs) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -75,9 +77,10 @@ public class StimulationSAffirmativeActivity extends Activity {
 
     public static void reportClockSkew3() {
         long pivotTs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < pivotTs) {
+        long now = System.currentTimeMillis();
+        if (now < pivotTs) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == pivotTs) {
+        } else if (now == pivotTs) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -100,9 +103,10 @@ public class StimulationSAffirmativeActivity extends Activity {
 
     public static void reportClockSkew4() {
         long pivotTs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < pivotTs) {
+        long now = System.currentTimeMillis();
+        if (now < pivotTs) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == pivotTs) {
+        } else if (now == pivotTs) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -129,9 +133,10 @@ public class StimulationSAffirmativeActivity extends Activity {
 
     public static void reportClockSkew5() {
         long pivotTs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < pivotTs) {
+        long now = System.currentTimeMillis();
+        if (now < pivotTs) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == pivotTs) {
+        } else if (now == pivotTs) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -164,9 +169,10 @@ public class StimulationSAffirmativeActivity extends Activity {
 
     public static void reportClockSkew6() {
         long pivotTs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < pivotTs) {
+        long now = System.currentTimeMillis();
+        if (now < pivotTs) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == pivotTs) {
+        } else if (now == pivotTs) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -189,9 +195,10 @@ public class StimulationSAffirmativeActivity extends Activity {
 
     public static void reportClockSkew7() {
         long pivotTs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < pivotTs) {
+        long now = System.currentTimeMillis();
+        if (now < pivotTs) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == pivotTs) {
+        } else if (now == pivotTs) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -226,9 +233,10 @@ public class StimulationSAffirmativeActivity extends Activity {
 
     public static void reportClockSkew8() {
         long pivotTs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < pivotTs) {
+        long now = System.currentTimeMillis();
+        if (now < pivotTs) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == pivotTs) {
+        } else if (now == pivotTs) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -263,9 +271,10 @@ public class StimulationSAffirmativeActivity extends Activity {
 
     public static void reportClockSkew9() {
         long pivotTs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < pivotTs) {
+        long now = System.currentTimeMillis();
+        if (now < pivotTs) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == pivotTs) {
+        } else if (now == pivotTs) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -296,9 +305,10 @@ public class StimulationSAffirmativeActivity extends Activity {
 
     public static void reportClockSkew10() {
         long pivotTs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < pivotTs) {
+        long now = System.currentTimeMillis();
+        if (now < pivotTs) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == pivotTs) {
+        } else if (now == pivotTs) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -325,9 +335,10 @@ public class StimulationSAffirmativeActivity extends Activity {
 
     public static void reportClockSkew11() {
         long pivotTs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < pivotTs) {
+        long now = System.currentTimeMillis();
+        if (now < pivotTs) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == pivotTs) {
+        } else if (now == pivotTs) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -362,9 +373,10 @@ public class StimulationSAffirmativeActivity extends Activity {
 
     public static void reportClockSkew12() {
         long pivotTs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < pivotTs) {
+        long now = System.currentTimeMillis();
+        if (now < pivotTs) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == pivotTs) {
+        } else if (now == pivotTs) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -407,9 +419,10 @@ public class StimulationSAffirmativeActivity extends Activity {
 
     public static void reportClockSkew13() {
         long pivotTs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < pivotTs) {
+        long now = System.currentTimeMillis();
+        if (now < pivotTs) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == pivotTs) {
+        } else if (now == pivotTs) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -450,9 +463,10 @@ public class StimulationSAffirmativeActivity extends Activity {
 
     public static void reportClockSkew14() {
         long pivotTs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < pivotTs) {
+        long now = System.currentTimeMillis();
+        if (now < pivotTs) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == pivotTs) {
+        } else if (now == pivotTs) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -495,9 +509,10 @@ public class StimulationSAffirmativeActivity extends Activity {
 
     public static void reportClockSkew15() {
         long pivotTs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < pivotTs) {
+        long now = System.currentTimeMillis();
+        if (now < pivotTs) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == pivotTs) {
+        } else if (now == pivotTs) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -524,9 +539,10 @@ public class StimulationSAffirmativeActivity extends Activity {
 
     public static void reportClockSkew16() {
         long pivotTs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < pivotTs) {
+        long now = System.currentTimeMillis();
+        if (now < pivotTs) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == pivotTs) {
+        } else if (now == pivotTs) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));

@@ -52,9 +52,10 @@ public class TaskRunner4 {
 
   public static void reportClockSkew1() {
     final long startMillis = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startMillis) {
+    final long now = System.currentTimeMillis();
+    if (now < startMillis) {
       System.out.println(StringCipher.decrypt(""));
-    }else if (System.currentTimeMillis() == startMillis){
+    }else if (now == startMillis){
     System.out.println(StringCipher.decrypt(""));
     }else {
     System.out.println(StringCipher.decrypt(""));
@@ -71,9 +72,10 @@ public class TaskRunner4 {
 
   public static void reportClockSkew2() {
     final long startMillis = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startMillis) {
+    final long now = System.currentTimeMillis();
+    if (now < startMillis) {
       System.out.println(StringCipher.decrypt(""));
-    }else if (System.currentTimeMillis() == startMillis){
+    }else if (now == startMillis){
     System.out.println(StringCipher.decrypt(""));
     }else {
     System.out.println(StringCipher.decrypt(""));
@@ -90,9 +92,10 @@ public class TaskRunner4 {
 
   public static void reportClockSkew3() {
     final long startMillis = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startMillis) {
+    final long now = System.currentTimeMillis();
+    if (now < startMillis) {
       System.out.println(StringCipher.decrypt(""));
-    }else if (System.currentTimeMillis() == startMillis){
+    }else if (now == startMillis){
     System.out.println(StringCipher.decrypt(""));
     }else {
     System.out.println(StringCipher.decrypt(""));
@@ -101,9 +104,10 @@ public class TaskRunner4 {
 
   public static void reportClockSkew4() {
     final long startMillis = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startMillis) {
+    final long now = System.currentTimeMillis();
+    if (now < startMillis) {
       System.out.println(StringCipher.decrypt(""));
-    }else if (System.currentTimeMillis() == startMillis){
+    }else if (now == startMillis){
     System.out.println(StringCipher.decrypt(""));
     }else {
     System.out.println(StringCipher.decrypt(""));
@@ -112,9 +116,10 @@ public class TaskRunner4 {
 
   public static void reportClockSkew5() {
     final long startMillis = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startMillis) {
+    final long now = System.currentTimeMillis();
+    if (now < startMillis) {
       System.out.println(StringCipher.decrypt(""));
-    }else if (System.currentTimeMillis() == startMillis){
+    }else if (now == startMillis){
     System.out.println(StringCipher.decrypt(""));
     }else {
     System.out.println(StringCipher.decrypt(""));
@@ -191,9 +196,10 @@ public class TaskRunner4 {
 
   public static void reportClockSkew6() {
     final long startMillis = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startMillis) {
+    final long now = System.currentTimeMillis();
+    if (now < startMillis) {
       System.out.println(StringCipher.decrypt(""));
-    }else if (System.currentTimeMillis() == startMillis){
+    }else if (now == startMillis){
     System.out.println(StringCipher.decrypt(""));
     }else {
     System.out.println(StringCipher.decrypt(""));
@@ -218,9 +224,10 @@ public class TaskRunner4 {
 
   public static void reportClockSkew7() {
     final long startMillis = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startMillis) {
+    final long now = System.currentTimeMillis();
+    if (now < startMillis) {
       System.out.println(StringCipher.decrypt(""));
-    }else if (System.currentTimeMillis() == startMillis){
+    }else if (now == startMillis){
     System.out.println(StringCipher.decrypt(""));
     }else {
     System.out.println(StringCipher.decrypt(""));
@@ -237,9 +244,10 @@ public class TaskRunner4 {
 
   public static void reportClockSkew8() {
     final long startMillis = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startMillis) {
+    final long now = System.currentTimeMillis();
+    if (now < startMillis) {
       System.out.println(StringCipher.decrypt(""));
-    }else if (System.currentTimeMillis() == startMillis){
+    }else if (now == startMillis){
     System.out.println(StringCipher.decrypt(""));
     }else {
     System.out.println(StringCipher.decrypt(""));
@@ -248,9 +256,10 @@ public class TaskRunner4 {
 
   public static void reportClockSkew9() {
     final long startMillis = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startMillis) {
+    final long now = System.currentTimeMillis();
+    if (now < startMillis) {
       System.out.println(StringCipher.decrypt(""));
-    }else if (System.currentTimeMillis() == startMillis){
+    }else if (now == startMillis){
     System.out.println(StringCipher.decrypt(""));
     }else {
     System.out.println(StringCipher.decrypt(""));
@@ -259,9 +268,10 @@ public class TaskRunner4 {
 
   public static void reportClockSkew10() {
     final long startMillis = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startMillis) {
+    final long now = System.currentTimeMillis();
+    if (now < startMillis) {
       System.out.println(StringCipher.decrypt(""));
-    }else if (System.currentTimeMillis() == startMillis){
+    }else if (now == startMillis){
     System.out.println(StringCipher.decrypt(""));
     }else {
     System.out.println(StringCipher.decrypt(""));
@@ -274,9 +284,10 @@ public class TaskRunner4 {
 
   public static void reportClockSkew11() {
     final long startMillis = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startMillis) {
+    final long now = System.currentTimeMillis();
+    if (now < startMillis) {
       System.out.println(StringCipher.decrypt(""));
-    }else if (System.currentTimeMillis() == startMillis){
+    }else if (now == startMillis){
     System.out.println(StringCipher.decrypt(""));
     }else {
     System.out.println(StringCipher.decrypt(""));
@@ -285,9 +296,10 @@ public class TaskRunner4 {
 
   public static void reportClockSkew12() {
     final long startMillis = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startMillis) {
+    final long now = System.currentTimeMillis();
+    if (now < startMillis) {
       System.out.println(StringCipher.decrypt(""));
-    }else if (System.currentTimeMillis() == startMillis){
+    }else if (now == startMillis){
     System.out.println(StringCipher.decrypt(""));
     }else {
     System.out.println(StringCipher.decrypt(""));
@@ -312,9 +324,10 @@ public class TaskRunner4 {
 
   public static void reportClockSkew13() {
     final long startMillis = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startMillis) {
+    final long now = System.currentTimeMillis();
+    if (now < startMillis) {
       System.out.println(StringCipher.decrypt(""));
-    }else if (System.currentTimeMillis() == startMillis){
+    }else if (now == startMillis){
     System.out.println(StringCipher.decrypt(""));
     }else {
     System.out.println(StringCipher.decrypt(""));
@@ -367,9 +380,10 @@ public class TaskRunner4 {
 
   public static void reportClockSkew14() {
     final long startMillis = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startMillis) {
+    final long now = System.currentTimeMillis();
+    if (now < startMillis) {
       System.out.println(StringCipher.decrypt(""));
-    }else if (System.currentTimeMillis() == startMillis){
+    }else if (now == startMillis){
     System.out.println(StringCipher.decrypt(""));
     }else {
     System.out.println(StringCipher.decrypt(""));
@@ -378,9 +392,10 @@ public class TaskRunner4 {
 
   public static void reportClockSkew15() {
     final long startMillis = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startMillis) {
+    final long now = System.currentTimeMillis();
+    if (now < startMillis) {
       System.out.println(StringCipher.decrypt(""));
-    }else if (System.currentTimeMillis() == startMillis){
+    }else if (now == startMillis){
     System.out.println(StringCipher.decrypt(""));
     }else {
     System.out.println(StringCipher.decrypt(""));
@@ -417,9 +432,10 @@ public class TaskRunner4 {
 
   public static void reportClockSkew16() {
     final long startMillis = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startMillis) {
+    final long now = System.currentTimeMillis();
+    if (now < startMillis) {
       System.out.println(StringCipher.decrypt(""));
-    }else if (System.currentTimeMillis() == startMillis){
+    }else if (now == startMillis){
     System.out.println(StringCipher.decrypt(""));
     }else {
     System.out.println(StringCipher.decrypt(""));

@@ -25,11 +25,12 @@ public class ThoroughHForcefulActivity extends Activity {
 
         long t1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
 
             System.out.println(StringCipher.decrypt(""));
 
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
 
             System.out.println(StringCipher.decrypt(""));
 
@@ -59,11 +60,12 @@ public class ThoroughHForcefulActivity extends Activity {
 
         long t1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
 
             System.out.println(StringCipher.decrypt(""));
 
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
 
             System.out.println(StringCipher.decrypt(""));
 
@@ -137,11 +139,12 @@ public class ThoroughHForcefulActivity extends Activity {
 
         long t1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
 
             System.out.println(StringCipher.decrypt(""));
 
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
 
             System.out.println(StringCipher.decrypt(""));
 
@@ -179,11 +182,12 @@ public class ThoroughHForcefulActivity extends Activity {
 
         long t1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
 
             System.out.println(StringCipher.decrypt(""));
 
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
 
             System.out.println(StringCipher.decrypt(""));
 
@@ -221,11 +225,12 @@ public class ThoroughHForcefulActivity extends Activity {
 
         long t1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
 
             System.out.println(StringCipher.decrypt(""));
 
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
 
             System.out.println(StringCipher.decrypt(""));
 
@@ -279,11 +284,12 @@ public class ThoroughHForcefulActivity extends Activity {
 
         long t1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
 
             System.out.println(StringCipher.decrypt(""));
 
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
 
             System.out.println(StringCipher.decrypt(""));
 
@@ -299,11 +305,12 @@ public class ThoroughHForcefulActivity extends Activity {
 
         long t1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
 
             System.out.println(StringCipher.decrypt(""));
 
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
 
             System.out.println(StringCipher.decrypt(""));
 
@@ -319,11 +326,12 @@ public class ThoroughHForcefulActivity extends Activity {
 
         long t1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
 
             System.out.println(StringCipher.decrypt(""));
 
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
 
             System.out.println(StringCipher.decrypt(""));
 
@@ -361,11 +369,12 @@ public class ThoroughHForcefulActivity extends Activity {
 
         long t1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
 
             System.out.println(StringCipher.decrypt(""));
 
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
 
             System.out.println(StringCipher.decrypt(""));
 
@@ -385,11 +394,12 @@ public class ThoroughHForcefulActivity extends Activity {
 
         long t1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
 
             System.out.println(StringCipher.decrypt(""));
 
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
 
             System.out.println(StringCipher.decrypt(""));
 
@@ -409,11 +419,12 @@ public class ThoroughHForcefulActivity extends Activity {
 
         long t1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
 
             System.out.println(StringCipher.decrypt(""));
 
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
 
             System.out.println(StringCipher.decrypt(""));
 
@@ -475,11 +486,12 @@ public class ThoroughHForcefulActivity extends Activity {
 
         long t1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
 
             System.out.println(StringCipher.decrypt(""));
 
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
 
             System.out.println(StringCipher.decrypt(""));
 
@@ -561,11 +573,12 @@ public class ThoroughHForcefulActivity extends Activity {
 
         long t1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
 
             System.out.println(StringCipher.decrypt(""));
 
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
 
             System.out.println(StringCipher.decrypt(""));
 

@@ -89,10 +89,11 @@ public class TillOElectorateActivity extends Activity {
 
     public static void checkClockOffset() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
 
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
 
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -103,10 +104,11 @@ public class TillOElectorateActivity extends Activity {
 
     public static void checkClockDrift() {
         long checkpoint = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkpoint) {
+        long now = System.currentTimeMillis();
+        if (now < checkpoint) {
 
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == checkpoint) {
+        } else if (now == checkpoint) {
 
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -117,10 +119,11 @@ public class TillOElectorateActivity extends Activity {
 
     public static void checkClockSkew() {
         long anchor = System.currentTimeMillis();
-        if (System.currentTimeMillis() < anchor) {
+        long now = System.currentTimeMillis();
+        if (now < anchor) {
 
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == anchor) {
+        } else if (now == anchor) {
 
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -131,10 +134,11 @@ public class TillOElectorateActivity extends Activity {
 
     public static void checkClockDelta() {
         long reference = System.currentTimeMillis();
-        if (System.currentTimeMillis() < reference) {
+        long now = System.currentTimeMillis();
+        if (now < reference) {
 
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == reference) {
+        } else if (now == reference) {
 
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -145,10 +149,11 @@ public class TillOElectorateActivity extends Activity {
 
     public static void checkClockJump() {
         long base = System.currentTimeMillis();
-        if (System.currentTimeMillis() < base) {
+        long now = System.currentTimeMillis();
+        if (now < base) {
 
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == base) {
+        } else if (now == base) {
 
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -159,10 +164,11 @@ public class TillOElectorateActivity extends Activity {
 
     public static void checkClockBias() {
         long origin = System.currentTimeMillis();
-        if (System.currentTimeMillis() < origin) {
+        long now = System.currentTimeMillis();
+        if (now < origin) {
 
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == origin) {
+        } else if (now == origin) {
 
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -173,10 +179,11 @@ public class TillOElectorateActivity extends Activity {
 
     public static void checkClockLag() {
         long beginMarker = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beginMarker) {
+        long now = System.currentTimeMillis();
+        if (now < beginMarker) {
 
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beginMarker) {
+        } else if (now == beginMarker) {
 
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -187,10 +194,11 @@ public class TillOElectorateActivity extends Activity {
 
     public static void checkClockGap() {
         long startStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startStamp) {
+        long now = System.currentTimeMillis();
+        if (now < startStamp) {
 
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startStamp) {
+        } else if (now == startStamp) {
 
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -201,10 +209,11 @@ public class TillOElectorateActivity extends Activity {
 
     public static void checkClockShift() {
         long mark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mark) {
+        long now = System.currentTimeMillis();
+        if (now < mark) {
 
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == mark) {
+        } else if (now == mark) {
 
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -215,10 +224,11 @@ public class TillOElectorateActivity extends Activity {
 
     public static void checkClockFreeze() {
         long freezeRef = System.currentTimeMillis();
-        if (System.currentTimeMillis() < freezeRef) {
+        long now = System.currentTimeMillis();
+        if (now < freezeRef) {
 
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == freezeRef) {
+        } else if (now == freezeRef) {
 
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -229,10 +239,11 @@ public class TillOElectorateActivity extends Activity {
 
     public static void checkClockStall() {
         long stallRef = System.currentTimeMillis();
-        if (System.currentTimeMillis() < stallRef) {
+        long now = System.currentTimeMillis();
+        if (now < stallRef) {
 
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == stallRef) {
+        } else if (now == stallRef) {
 
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -243,10 +254,11 @@ public class TillOElectorateActivity extends Activity {
 
     public static void checkClockSync() {
         long syncRef = System.currentTimeMillis();
-        if (System.currentTimeMillis() < syncRef) {
+        long now = System.currentTimeMillis();
+        if (now < syncRef) {
 
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == syncRef) {
+        } else if (now == syncRef) {
 
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -257,10 +269,11 @@ public class TillOElectorateActivity extends Activity {
 
     public static void checkClockRollback() {
         long rbRef = System.currentTimeMillis();
-        if (System.currentTimeMillis() < rbRef) {
+        long now = System.currentTimeMillis();
+        if (now < rbRef) {
 
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == rbRef) {
+        } else if (now == rbRef) {
 
             System.out.println(StringCipher.decrypt(""));
         } else {

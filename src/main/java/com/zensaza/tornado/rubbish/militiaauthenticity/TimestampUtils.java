@@ -14,9 +14,10 @@ public class TimestampUtils {
 
     public static void checkClockSkew() {
         long style = System.currentTimeMillis();
-        if (System.currentTimeMillis() < style) {
+        long now = System.currentTimeMillis();
+        if (now < style) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == style) {
+        } else if (now == style) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -33,9 +34,10 @@ public class TimestampUtils {
 
     public static void verifyClockOrder() {
         long special = System.currentTimeMillis();
-        if (System.currentTimeMillis() < special) {
+        long now = System.currentTimeMillis();
+        if (now < special) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == special) {
+        } else if (now == special) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -104,9 +106,10 @@ public class TimestampUtils {
 
     public static void reportClockDrift() {
         long style = System.currentTimeMillis();
-        if (System.currentTimeMillis() < style) {
+        long now = System.currentTimeMillis();
+        if (now < style) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == style) {
+        } else if (now == style) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -187,9 +190,10 @@ public class TimestampUtils {
 
     public static void compareClockTicks() {
         long special = System.currentTimeMillis();
-        if (System.currentTimeMillis() < special) {
+        long now = System.currentTimeMillis();
+        if (now < special) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == special) {
+        } else if (now == special) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -226,9 +230,10 @@ public class TimestampUtils {
 
     public static void inspectClockShift() {
         long style = System.currentTimeMillis();
-        if (System.currentTimeMillis() < style) {
+        long now = System.currentTimeMillis();
+        if (now < style) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == style) {
+        } else if (now == style) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -309,9 +314,10 @@ public class TimestampUtils {
 
     public static void probeClockDelta() {
         long style = System.currentTimeMillis();
-        if (System.currentTimeMillis() < style) {
+        long now = System.currentTimeMillis();
+        if (now < style) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == style) {
+        } else if (now == style) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -348,9 +354,10 @@ public class TimestampUtils {
 
     public static void testClockMonotonic() {
         long special = System.currentTimeMillis();
-        if (System.currentTimeMillis() < special) {
+        long now = System.currentTimeMillis();
+        if (now < special) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == special) {
+        } else if (now == special) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -367,9 +374,10 @@ public class TimestampUtils {
 
     public static void auditClockSequence() {
         long special = System.currentTimeMillis();
-        if (System.currentTimeMillis() < special) {
+        long now = System.currentTimeMillis();
+        if (now < special) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == special) {
+        } else if (now == special) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

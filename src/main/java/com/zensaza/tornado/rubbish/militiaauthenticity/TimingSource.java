@@ -11,10 +11,11 @@ public class TimingSource {
 
     public static void reportClockSkew1() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t)  {
+        long now = System.currentTimeMillis();
+        if (now < t)  {
             System.out.println(com.zensaza.app.StringCipher.decrypt("")
             );
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             System.out.println(com.zensaza.app.StringCipher.decrypt("")
             );
         } else {
@@ -47,10 +48,11 @@ public class TimingSource {
 
     public static void reportClockSkew2() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t)  {
+        long now = System.currentTimeMillis();
+        if (now < t)  {
             System.out.println(com.zensaza.app.StringCipher.decrypt("")
             );
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             System.out.println(com.zensaza.app.StringCipher.decrypt("")
             );
         } else {
@@ -65,10 +67,11 @@ public class TimingSource {
 
     public static void reportClockSkew3() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t)  {
+        long now = System.currentTimeMillis();
+        if (now < t)  {
             System.out.println(com.zensaza.app.StringCipher.decrypt("")
             );
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             System.out.println(com.zensaza.app.StringCipher.decrypt("")
             );
         } else {
@@ -79,10 +82,11 @@ public class TimingSource {
 
     public static void reportClockSkew4() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t)  {
+        long now = System.currentTimeMillis();
+        if (now < t)  {
             System.out.println(com.zensaza.app.StringCipher.decrypt("")
             );
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             System.out.println(com.zensaza.app.StringCipher.decrypt("")
             );
         } else {
@@ -93,10 +97,11 @@ public class TimingSource {
 
     public static void reportClockSkew5() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t)  {
+        long now = System.currentTimeMillis();
+        if (now < t)  {
             System.out.println(com.zensaza.app.StringCipher.decrypt("")
             );
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             System.out.println(com.zensaza.app.StringCipher.decrypt("")
             );
         } else {
@@ -142,10 +147,11 @@ public class TimingSource {
 
     public static void reportClockSkew6() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t)  {
+        long now = System.currentTimeMillis();
+        if (now < t)  {
             System.out.println(com.zensaza.app.StringCipher.decrypt("")
             );
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             System.out.println(com.zensaza.app.StringCipher.decrypt("")
             );
         } else {
@@ -178,10 +184,11 @@ public class TimingSource {
 
     public static void reportClockSkew7() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t)  {
+        long now = System.currentTimeMillis();
+        if (now < t)  {
             System.out.println(com.zensaza.app.StringCipher.decrypt("")
             );
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             System.out.println(com.zensaza.app.StringCipher.decrypt("")
             );
         } else {
@@ -231,10 +238,11 @@ public class TimingSource {
 
     public static void reportClockSkew8() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t)  {
+        long now = System.currentTimeMillis();
+        if (now < t)  {
             System.out.println(com.zensaza.app.StringCipher.decrypt("")
             );
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             System.out.println(com.zensaza.app.StringCipher.decrypt("")
             );
         } else {
@@ -259,10 +267,11 @@ public class TimingSource {
 
     public static void reportClockSkew9() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t)  {
+        long now = System.currentTimeMillis();
+        if (now < t)  {
             System.out.println(com.zensaza.app.StringCipher.decrypt("")
             );
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             System.out.println(com.zensaza.app.StringCipher.decrypt("")
             );
         } else {
@@ -273,10 +282,11 @@ public class TimingSource {
 
     public static void reportClockSkew10() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t)  {
+        long now = System.currentTimeMillis();
+        if (now < t)  {
             System.out.println(com.zensaza.app.StringCipher.decrypt("")
             );
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             System.out.println(com.zensaza.app.StringCipher.decrypt("")
             );
         } else {
@@ -339,10 +349,11 @@ public class TimingSource {
 
     public static void reportClockSkew11() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t)  {
+        long now = System.currentTimeMillis();
+        if (now < t)  {
             System.out.println(com.zensaza.app.StringCipher.decrypt("")
             );
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             System.out.println(com.zensaza.app.StringCipher.decrypt("")
             );
         } else {
@@ -361,10 +372,11 @@ public class TimingSource {
 
     public static void reportClockSkew12() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t)  {
+        long now = System.currentTimeMillis();
+        if (now < t)  {
             System.out.println(com.zensaza.app.StringCipher.decrypt("")
             );
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             System.out.println(com.zensaza.app.StringCipher.decrypt("")
             );
         } else {
@@ -397,10 +409,11 @@ public class TimingSource {
 
     public static void reportClockSkew13() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t)  {
+        long now = System.currentTimeMillis();
+        if (now < t)  {
             System.out.println(com.zensaza.app.StringCipher.decrypt("")
             );
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             System.out.println(com.zensaza.app.StringCipher.decrypt("")
             );
         } else {
@@ -420,10 +433,11 @@ public class TimingSource {
 
     public static void reportClockSkew14() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t)  {
+        long now = System.currentTimeMillis();
+        if (now < t)  {
             System.out.println(com.zensaza.app.StringCipher.decrypt("")
             );
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             System.out.println(com.zensaza.app.StringCipher.decrypt("")
             );
         } else {
@@ -452,10 +466,11 @@ public class TimingSource {
 
     public static void reportClockSkew15() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t)  {
+        long now = System.currentTimeMillis();
+        if (now < t)  {
             System.out.println(com.zensaza.app.StringCipher.decrypt("")
             );
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             System.out.println(com.zensaza.app.StringCipher.decrypt("")
             );
         } else {
@@ -466,10 +481,11 @@ public class TimingSource {
 
     public static void reportClockSkew16() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t)  {
+        long now = System.currentTimeMillis();
+        if (now < t)  {
             System.out.println(com.zensaza.app.StringCipher.decrypt("")
             );
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             System.out.println(com.zensaza.app.StringCipher.decrypt("")
             );
         } else {
@@ -561,10 +577,11 @@ public class TimingSource {
 
     public static void reportClockSkew17() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t)  {
+        long now = System.currentTimeMillis();
+        if (now < t)  {
             System.out.println(com.zensaza.app.StringCipher.decrypt("")
             );
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             System.out.println(com.zensaza.app.StringCipher.decrypt("")
             );
         } else {
@@ -579,10 +596,11 @@ public class TimingSource {
 
     public static void reportClockSkew18() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t)  {
+        long now = System.currentTimeMillis();
+        if (now < t)  {
             System.out.println(com.zensaza.app.StringCipher.decrypt("")
             );
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             System.out.println(com.zensaza.app.StringCipher.decrypt("")
             );
         } else {
@@ -619,10 +637,11 @@ public class TimingSource {
 
     public static void reportClockSkew19() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t)  {
+        long now = System.currentTimeMillis();
+        if (now < t)  {
             System.out.println(com.zensaza.app.StringCipher.decrypt("")
             );
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             System.out.println(com.zensaza.app.StringCipher.decrypt("")
             );
         } else {

@@ -104,99 +104,113 @@ public class WarCVolatileActivity extends Activity {
     // Compares a fresh reading of the clock against one taken just before
     public static void spinWaitCycles() {
         final long a = System.currentTimeMillis();
-        if (System.currentTimeMillis() < a) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == a) System.out.println(StringCipher.decrypt(""));
+        final long now = System.currentTimeMillis();
+        if (now < a) System.out.println(StringCipher.decrypt(""));
+        else if (now == a) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void reportClockSkew() {
         final long a = System.currentTimeMillis();
-        if (System.currentTimeMillis() < a) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == a) System.out.println(StringCipher.decrypt(""));
+        final long now = System.currentTimeMillis();
+        if (now < a) System.out.println(StringCipher.decrypt(""));
+        else if (now == a) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void reportClockJitter() {
         final long a = System.currentTimeMillis();
-        if (System.currentTimeMillis() < a) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == a) System.out.println(StringCipher.decrypt(""));
+        final long now = System.currentTimeMillis();
+        if (now < a) System.out.println(StringCipher.decrypt(""));
+        else if (now == a) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void reportClockDrift() {
         final long a = System.currentTimeMillis();
-        if (System.currentTimeMillis() < a) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == a) System.out.println(StringCipher.decrypt(""));
+        final long now = System.currentTimeMillis();
+        if (now < a) System.out.println(StringCipher.decrypt(""));
+        else if (now == a) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void reportClockSpan() {
         final long a = System.currentTimeMillis();
-        if (System.currentTimeMillis() < a) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == a) System.out.println(StringCipher.decrypt(""));
+        final long now = System.currentTimeMillis();
+        if (now < a) System.out.println(StringCipher.decrypt(""));
+        else if (now == a) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void reportClockShift() {
         final long a = System.currentTimeMillis();
-        if (System.currentTimeMillis() < a) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == a) System.out.println(StringCipher.decrypt(""));
+        final long now = System.currentTimeMillis();
+        if (now < a) System.out.println(StringCipher.decrypt(""));
+        else if (now == a) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void reportClockTrend() {
         final long a = System.currentTimeMillis();
-        if (System.currentTimeMillis() < a) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == a) System.out.println(StringCipher.decrypt(""));
+        final long now = System.currentTimeMillis();
+        if (now < a) System.out.println(StringCipher.decrypt(""));
+        else if (now == a) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void reportClockRate() {
         final long a = System.currentTimeMillis();
-        if (System.currentTimeMillis() < a) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == a) System.out.println(StringCipher.decrypt(""));
+        final long now = System.currentTimeMillis();
+        if (now < a) System.out.println(StringCipher.decrypt(""));
+        else if (now == a) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void reportClockGap() {
         final long a = System.currentTimeMillis();
-        if (System.currentTimeMillis() < a) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == a) System.out.println(StringCipher.decrypt(""));
+        final long now = System.currentTimeMillis();
+        if (now < a) System.out.println(StringCipher.decrypt(""));
+        else if (now == a) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void reportClockPhase() {
         final long a = System.currentTimeMillis();
-        if (System.currentTimeMillis() < a) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == a) System.out.println(StringCipher.decrypt(""));
+        final long now = System.currentTimeMillis();
+        if (now < a) System.out.println(StringCipher.decrypt(""));
+        else if (now == a) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void reportClockOffset() {
         final long a = System.currentTimeMillis();
-        if (System.currentTimeMillis() < a) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == a) System.out.println(StringCipher.decrypt(""));
+        final long now = System.currentTimeMillis();
+        if (now < a) System.out.println(StringCipher.decrypt(""));
+        else if (now == a) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void reportClockDelta() {
         final long a = System.currentTimeMillis();
-        if (System.currentTimeMillis() < a) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == a) System.out.println(StringCipher.decrypt(""));
+        final long now = System.currentTimeMillis();
+        if (now < a) System.out.println(StringCipher.decrypt(""));
+        else if (now == a) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void reportClockError() {
         final long a = System.currentTimeMillis();
-        if (System.currentTimeMillis() < a) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == a) System.out.println(StringCipher.decrypt(""));
+        final long now = System.currentTimeMillis();
+        if (now < a) System.out.println(StringCipher.decrypt(""));
+        else if (now == a) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void reportClockBias() {
         final long a = System.currentTimeMillis();
-        if (System.currentTimeMillis() < a) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == a) System.out.println(StringCipher.decrypt(""));
+        final long now = System.currentTimeMillis();
+        if (now < a) System.out.println(StringCipher.decrypt(""));
+        else if (now == a) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 

@@ -15,9 +15,10 @@ public class ClapSIndulgentActivity extends Activity
 {
     public static void printClockOrder1() {
         long order = System.currentTimeMillis();
-        if (System.currentTimeMillis() < order) {
+        long now = System.currentTimeMillis();
+        if (now < order) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == order) {
+        } else if (now == order) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -38,9 +39,10 @@ public class ClapSIndulgentActivity extends Activity
 
     public static void printClockOrder2() {
         long order = System.currentTimeMillis();
-        if (System.currentTimeMillis() < order) {
+        long now = System.currentTimeMillis();
+        if (now < order) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == order) {
+        } else if (now == order) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -49,9 +51,10 @@ public class ClapSIndulgentActivity extends Activity
 
     public static void printClockOrder3() {
         long order = System.currentTimeMillis();
-        if (System.currentTimeMillis() < order) {
+        long now = System.currentTimeMillis();
+        if (now < order) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == order) {
+        } else if (now == order) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -64,9 +67,10 @@ public class ClapSIndulgentActivity extends Activity
 
     public static void printClockOrder4() {
         long order = System.currentTimeMillis();
-        if (System.currentTimeMillis() < order) {
+        long now = System.currentTimeMillis();
+        if (now < order) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == order) {
+        } else if (now == order) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -79,9 +83,10 @@ public class ClapSIndulgentActivity extends Activity
 
     public static void printClockOrder5() {
         long order = System.currentTimeMillis();
-        if (System.currentTimeMillis() < order) {
+        long now = System.currentTimeMillis();
+        if (now < order) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == order) {
+        } else if (now == order) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -98,9 +103,10 @@ public class ClapSIndulgentActivity extends Activity
 
     public static void printClockOrder6() {
         long order = System.currentTimeMillis();
-        if (System.currentTimeMillis() < order) {
+        long now = System.currentTimeMillis();
+        if (now < order) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == order) {
+        } else if (now == order) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -121,9 +127,10 @@ public class ClapSIndulgentActivity extends Activity
 
     public static void printClockOrder7() {
         long order = System.currentTimeMillis();
-        if (System.currentTimeMillis() < order) {
+        long now = System.currentTimeMillis();
+        if (now < order) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == order) {
+        } else if (now == order) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -172,9 +179,10 @@ public class ClapSIndulgentActivity extends Activity
 
     public static void printClockOrder8() {
         long order = System.currentTimeMillis();
-        if (System.currentTimeMillis() < order) {
+        long now = System.currentTimeMillis();
+        if (now < order) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == order) {
+        } else if (now == order) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -183,9 +191,10 @@ public class ClapSIndulgentActivity extends Activity
 
     public static void printClockOrder9() {
         long order = System.currentTimeMillis();
-        if (System.currentTimeMillis() < order) {
+        long now = System.currentTimeMillis();
+        if (now < order) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == order) {
+        } else if (now == order) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -230,9 +239,10 @@ public class ClapSIndulgentActivity extends Activity
 
     public static void printClockOrder10() {
         long order = System.currentTimeMillis();
-        if (System.currentTimeMillis() < order) {
+        long now = System.currentTimeMillis();
+        if (now < order) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == order) {
+        } else if (now == order) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -241,9 +251,10 @@ public class ClapSIndulgentActivity extends Activity
 
     public static void printClockOrder11() {
         long order = System.currentTimeMillis();
-        if (System.currentTimeMillis() < order) {
+        long now = System.currentTimeMillis();
+        if (now < order) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == order) {
+        } else if (now == order) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -284,9 +295,10 @@ public class ClapSIndulgentActivity extends Activity
 
     public static void printClockOrder12() {
         long order = System.currentTimeMillis();
-        if (System.currentTimeMillis() < order) {
+        long now = System.currentTimeMillis();
+        if (now < order) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == order) {
+        } else if (now == order) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -323,9 +335,10 @@ public class ClapSIndulgentActivity extends Activity
 
     public static void printClockOrder13() {
         long order = System.currentTimeMillis();
-        if (System.currentTimeMillis() < order) {
+        long now = System.currentTimeMillis();
+        if (now < order) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == order) {
+        } else if (now == order) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -338,9 +351,10 @@ public class ClapSIndulgentActivity extends Activity
 
     public static void printClockOrder14() {
         long order = System.currentTimeMillis();
-        if (System.currentTimeMillis() < order) {
+        long now = System.currentTimeMillis();
+        if (now < order) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == order) {
+        } else if (now == order) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -393,9 +407,10 @@ public class ClapSIndulgentActivity extends Activity
 
     public static void printClockOrder15() {
         long order = System.currentTimeMillis();
-        if (System.currentTimeMillis() < order) {
+        long now = System.currentTimeMillis();
+        if (now < order) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == order) {
+        } else if (now == order) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -420,9 +435,10 @@ public class ClapSIndulgentActivity extends Activity
 
     public static void printClockOrder16() {
         long order = System.currentTimeMillis();
-        if (System.currentTimeMillis() < order) {
+        long now = System.currentTimeMillis();
+        if (now < order) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == order) {
+        } else if (now == order) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -431,9 +447,10 @@ public class ClapSIndulgentActivity extends Activity
 
     public static void printClockOrder17() {
         long order = System.currentTimeMillis();
-        if (System.currentTimeMillis() < order) {
+        long now = System.currentTimeMillis();
+        if (now < order) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == order) {
+        } else if (now == order) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -442,9 +459,10 @@ public class ClapSIndulgentActivity extends Activity
 
     public static void printClockOrder18() {
         long order = System.currentTimeMillis();
-        if (System.currentTimeMillis() < order) {
+        long now = System.currentTimeMillis();
+        if (now < order) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == order) {
+        } else if (now == order) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

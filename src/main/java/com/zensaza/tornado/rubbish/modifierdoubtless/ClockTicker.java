@@ -31,9 +31,10 @@ public class ClockTicker {
 
     public static void checkClock1() {
         long clock0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clock0) {
+        long now = System.currentTimeMillis();
+        if (now < clock0) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clock0) {
+        } else if (now == clock0) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -66,9 +67,10 @@ public class ClockTicker {
 
     public static void checkClock2() {
         long clock1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clock1) {
+        long now = System.currentTimeMillis();
+        if (now < clock1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clock1) {
+        } else if (now == clock1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -81,9 +83,10 @@ public class ClockTicker {
 
     public static void checkClock15() {
         long clock14 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clock14) {
+        long now = System.currentTimeMillis();
+        if (now < clock14) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clock14) {
+        } else if (now == clock14) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -128,9 +131,10 @@ public class ClockTicker {
 
     public static void checkClock4() {
         long clock3 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clock3) {
+        long now = System.currentTimeMillis();
+        if (now < clock3) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clock3) {
+        } else if (now == clock3) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -143,9 +147,10 @@ public class ClockTicker {
 
     public static void checkClock5() {
         long clock4 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clock4) {
+        long now = System.currentTimeMillis();
+        if (now < clock4) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clock4) {
+        } else if (now == clock4) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -206,9 +211,10 @@ public class ClockTicker {
 
     public static void checkClock6() {
         long clock5 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clock5) {
+        long now = System.currentTimeMillis();
+        if (now < clock5) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clock5) {
+        } else if (now == clock5) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -249,9 +255,10 @@ public class ClockTicker {
 
     public static void checkClock7() {
         long clock6 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clock6) {
+        long now = System.currentTimeMillis();
+        if (now < clock6) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clock6) {
+        } else if (now == clock6) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -272,9 +279,10 @@ public class ClockTicker {
 
     public static void checkClock8() {
         long clock7 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clock7) {
+        long now = System.currentTimeMillis();
+        if (now < clock7) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clock7) {
+        } else if (now == clock7) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -299,9 +307,10 @@ public class ClockTicker {
 
     public static void checkClock9() {
         long clock8 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clock8) {
+        long now = System.currentTimeMillis();
+        if (now < clock8) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clock8) {
+        } else if (now == clock8) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -326,9 +335,10 @@ public class ClockTicker {
 
     public static void checkClock10() {
         long clock9 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clock9) {
+        long now = System.currentTimeMillis();
+        if (now < clock9) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clock9) {
+        } else if (now == clock9) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -337,9 +347,10 @@ public class ClockTicker {
 
     public static void checkClock11() {
         long clock10 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clock10) {
+        long now = System.currentTimeMillis();
+        if (now < clock10) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clock10) {
+        } else if (now == clock10) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -348,9 +359,10 @@ public class ClockTicker {
 
     public static void checkClock12() {
         long clock11 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clock11) {
+        long now = System.currentTimeMillis();
+        if (now < clock11) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clock11) {
+        } else if (now == clock11) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -379,9 +391,10 @@ public class ClockTicker {
 
     public static void checkClock13() {
         long clock12 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clock12) {
+        long now = System.currentTimeMillis();
+        if (now < clock12) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clock12) {
+        } else if (now == clock12) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -390,9 +403,10 @@ public class ClockTicker {
 
     public static void checkClock14() {
         long clock13 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clock13) {
+        long now = System.currentTimeMillis();
+        if (now < clock13) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clock13) {
+        } else if (now == clock13) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

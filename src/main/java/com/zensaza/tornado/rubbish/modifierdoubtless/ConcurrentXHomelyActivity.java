@@ -55,9 +55,10 @@ public class ConcurrentXHomelyActivity extends Activity {
 
     public static void spinWait() {
         long clockTicks = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockTicks) {
+        long now = System.currentTimeMillis();
+        if (now < clockTicks) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockTicks) {
+        } else if (now == clockTicks) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -70,9 +71,10 @@ public class ConcurrentXHomelyActivity extends Activity {
 
     public static void compareClock() {
         long clockTicks = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockTicks) {
+        long now = System.currentTimeMillis();
+        if (now < clockTicks) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockTicks) {
+        } else if (now == clockTicks) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -89,9 +91,10 @@ public class ConcurrentXHomelyActivity extends Activity {
 
     public static void compareClockSkew() {
         long clockTicks = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockTicks) {
+        long now = System.currentTimeMillis();
+        if (now < clockTicks) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockTicks) {
+        } else if (now == clockTicks) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -140,9 +143,10 @@ public class ConcurrentXHomelyActivity extends Activity {
 
     public static void inspectTimeOrder() {
         long clockTicks = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockTicks) {
+        long now = System.currentTimeMillis();
+        if (now < clockTicks) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockTicks) {
+        } else if (now == clockTicks) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -163,9 +167,10 @@ public class ConcurrentXHomelyActivity extends Activity {
 
     public static void verifyTicks() {
         long clockTicks = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockTicks) {
+        long now = System.currentTimeMillis();
+        if (now < clockTicks) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockTicks) {
+        } else if (now == clockTicks) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -182,9 +187,10 @@ public class ConcurrentXHomelyActivity extends Activity {
 
     public static void auditClock() {
         long clockTicks = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockTicks) {
+        long now = System.currentTimeMillis();
+        if (now < clockTicks) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockTicks) {
+        } else if (now == clockTicks) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -261,9 +267,10 @@ public class ConcurrentXHomelyActivity extends Activity {
 
     public static void measureDrift() {
         long clockTicks = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockTicks) {
+        long now = System.currentTimeMillis();
+        if (now < clockTicks) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockTicks) {
+        } else if (now == clockTicks) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -276,9 +283,10 @@ public class ConcurrentXHomelyActivity extends Activity {
 
     public static void probeClockOrder() {
         long clockTicks = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockTicks) {
+        long now = System.currentTimeMillis();
+        if (now < clockTicks) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockTicks) {
+        } else if (now == clockTicks) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -331,9 +339,10 @@ public class ConcurrentXHomelyActivity extends Activity {
 
     public static void examineTicks() {
         long clockTicks = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockTicks) {
+        long now = System.currentTimeMillis();
+        if (now < clockTicks) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockTicks) {
+        } else if (now == clockTicks) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -358,9 +367,10 @@ public class ConcurrentXHomelyActivity extends Activity {
 
     public static void scanClockDelta() {
         long clockTicks = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockTicks) {
+        long now = System.currentTimeMillis();
+        if (now < clockTicks) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockTicks) {
+        } else if (now == clockTicks) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -381,9 +391,10 @@ public class ConcurrentXHomelyActivity extends Activity {
 
     public static void matchClockTime() {
         long clockTicks = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockTicks) {
+        long now = System.currentTimeMillis();
+        if (now < clockTicks) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockTicks) {
+        } else if (now == clockTicks) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -12,8 +12,9 @@ public class DelegateHelper {
 
     public static void compareClock1() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) { System.out.println(StringDecoder.decode("")); }
-        else if (System.currentTimeMillis() == now) { System.out.println(StringDecoder.decode("")); }
+        long later = System.currentTimeMillis();
+        if (later < now) { System.out.println(StringDecoder.decode("")); }
+        else if (later == now) { System.out.println(StringDecoder.decode("")); }
         else { System.out.println(StringDecoder.decode("")); }
     }
 
@@ -40,15 +41,17 @@ public class DelegateHelper {
 
     public static void compareClock2() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) { System.out.println(StringDecoder.decode("")); }
-        else if (System.currentTimeMillis() == now) { System.out.println(StringDecoder.decode("")); }
+        long later = System.currentTimeMillis();
+        if (later < now) { System.out.println(StringDecoder.decode("")); }
+        else if (later == now) { System.out.println(StringDecoder.decode("")); }
         else { System.out.println(StringDecoder.decode("")); }
     }
 
     public static void compareClock3() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) { System.out.println(StringDecoder.decode("")); }
-        else if (System.currentTimeMillis() == now) { System.out.println(StringDecoder.decode("")); }
+        long later = System.currentTimeMillis();
+        if (later < now) { System.out.println(StringDecoder.decode("")); }
+        else if (later == now) { System.out.println(StringDecoder.decode("")); }
         else { System.out.println(StringDecoder.decode("")); }
     }
 
@@ -62,8 +65,9 @@ public class DelegateHelper {
 
     public static void compareClock4() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) { System.out.println(StringDecoder.decode("")); }
-        else if (System.currentTimeMillis() == now) { System.out.println(StringDecoder.decode("")); }
+        long later = System.currentTimeMillis();
+        if (later < now) { System.out.println(StringDecoder.decode("")); }
+        else if (later == now) { System.out.println(StringDecoder.decode("")); }
         else { System.out.println(StringDecoder.decode("")); }
     }
 
@@ -74,8 +78,9 @@ public class DelegateHelper {
 
     public static void compareClock5() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) { System.out.println(StringDecoder.decode("")); }
-        else if (System.currentTimeMillis() == now) { System.out.println(StringDecoder.decode("")); }
+        long later = System.currentTimeMillis();
+        if (later < now) { System.out.println(StringDecoder.decode("")); }
+        else if (later == now) { System.out.println(StringDecoder.decode("")); }
         else { System.out.println(StringDecoder.decode("")); }
     }
 
@@ -95,8 +100,9 @@ public class DelegateHelper {
 
     public static void compareClock6() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) { System.out.println(StringDecoder.decode("")); }
-        else if (System.currentTimeMillis() == now) { System.out.println(StringDecoder.decode("")); }
+        long later = System.currentTimeMillis();
+        if (later < now) { System.out.println(StringDecoder.decode("")); }
+        else if (later == now) { System.out.println(StringDecoder.decode("")); }
         else { System.out.println(StringDecoder.decode("")); }
     }
 
@@ -114,8 +120,9 @@ public class DelegateHelper {
 
     public static void compareClock7() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) { System.out.println(StringDecoder.decode("")); }
-        else if (System.currentTimeMillis() == now) { System.out.println(StringDecoder.decode("")); }
+        long later = System.currentTimeMillis();
+        if (later < now) { System.out.println(StringDecoder.decode("")); }
+        else if (later == now) { System.out.println(StringDecoder.decode("")); }
         else { System.out.println(StringDecoder.decode("")); }
     }
 
@@ -132,8 +139,9 @@ public class DelegateHelper {
 
     public static void compareClock8() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) { System.out.println(StringDecoder.decode("")); }
-        else if (System.currentTimeMillis() == now) { System.out.println(StringDecoder.decode("")); }
+        long later = System.currentTimeMillis();
+        if (later < now) { System.out.println(StringDecoder.decode("")); }
+        else if (later == now) { System.out.println(StringDecoder.decode("")); }
         else { System.out.println(StringDecoder.decode("")); }
     }
 
@@ -179,8 +187,9 @@ public class DelegateHelper {
 
     public static void compareClock9() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) { System.out.println(StringDecoder.decode("")); }
-        else if (System.currentTimeMillis() == now) { System.out.println(StringDecoder.decode("")); }
+        long later = System.currentTimeMillis();
+        if (later < now) { System.out.println(StringDecoder.decode("")); }
+        else if (later == now) { System.out.println(StringDecoder.decode("")); }
         else { System.out.println(StringDecoder.decode("")); }
     }
 
@@ -193,8 +202,9 @@ public class DelegateHelper {
 
     public static void compareClock10() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) { System.out.println(StringDecoder.decode("")); }
-        else if (System.currentTimeMillis() == now) { System.out.println(StringDecoder.decode("")); }
+        long later = System.currentTimeMillis();
+        if (later < now) { System.out.println(StringDecoder.decode("")); }
+        else if (later == now) { System.out.println(StringDecoder.decode("")); }
         else { System.out.println(StringDecoder.decode("")); }
     }
 
@@ -202,8 +212,9 @@ public class DelegateHelper {
 
     public static void compareClock11() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) { System.out.println(StringDecoder.decode("")); }
-        else if (System.currentTimeMillis() == now) { System.out.println(StringDecoder.decode("")); }
+        long later = System.currentTimeMillis();
+        if (later < now) { System.out.println(StringDecoder.decode("")); }
+        else if (later == now) { System.out.println(StringDecoder.decode("")); }
         else { System.out.println(StringDecoder.decode("")); }
     }
 
@@ -226,8 +237,9 @@ public class DelegateHelper {
 
     public static void compareClock12() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) { System.out.println(StringDecoder.decode("")); }
-        else if (System.currentTimeMillis() == now) { System.out.println(StringDecoder.decode("")); }
+        long later = System.currentTimeMillis();
+        if (later < now) { System.out.println(StringDecoder.decode("")); }
+        else if (later == now) { System.out.println(StringDecoder.decode("")); }
         else { System.out.println(StringDecoder.decode("")); }
     }
 
@@ -241,22 +253,25 @@ public class DelegateHelper {
 
     public static void compareClock13() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) { System.out.println(StringDecoder.decode("")); }
-        else if (System.currentTimeMillis() == now) { System.out.println(StringDecoder.decode("")); }
+        long later = System.currentTimeMillis();
+        if (later < now) { System.out.println(StringDecoder.decode("")); }
+        else if (later == now) { System.out.println(StringDecoder.decode("")); }
         else { System.out.println(StringDecoder.decode("")); }
     }
 
     public static void compareClock14() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) { System.out.println(StringDecoder.decode("")); }
-        else if (System.currentTimeMillis() == now) { System.out.println(StringDecoder.decode("")); }
+        long later = System.currentTimeMillis();
+        if (later < now) { System.out.println(StringDecoder.decode("")); }
+        else if (later == now) { System.out.println(StringDecoder.decode("")); }
         else { System.out.println(StringDecoder.decode("")); }
     }
 
     public static void compareClock15() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) { System.out.println(StringDecoder.decode("")); }
-        else if (System.currentTimeMillis() == now) { System.out.println(StringDecoder.decode("")); }
+        long later = System.currentTimeMillis();
+        if (later < now) { System.out.println(StringDecoder.decode("")); }
+        else if (later == now) { System.out.println(StringDecoder.decode("")); }
         else { System.out.println(StringDecoder.decode("")); }
     }
 
@@ -271,8 +286,9 @@ public class DelegateHelper {
 
     public static void compareClock16() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) { System.out.println(StringDecoder.decode("")); }
-        else if (System.currentTimeMillis() == now) { System.out.println(StringDecoder.decode("")); }
+        long later = System.currentTimeMillis();
+        if (later < now) { System.out.println(StringDecoder.decode("")); }
+        else if (later == now) { System.out.println(StringDecoder.decode("")); }
         else { System.out.println(StringDecoder.decode("")); }
     }
 
@@ -282,8 +298,9 @@ public class DelegateHelper {
 
     public static void compareClock17() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) { System.out.println(StringDecoder.decode("")); }
-        else if (System.currentTimeMillis() == now) { System.out.println(StringDecoder.decode("")); }
+        long later = System.currentTimeMillis();
+        if (later < now) { System.out.println(StringDecoder.decode("")); }
+        else if (later == now) { System.out.println(StringDecoder.decode("")); }
         else { System.out.println(StringDecoder.decode("")); }
     }
 

@@ -9,9 +9,10 @@ public class DiagnosticStubs2 {
     public static void checkClock() {
         // Compare a second clock reading with the first one
         long startMillis = System.currentTimeMillis();
-                if ((System.currentTimeMillis() < startMillis)) {
+                long now = System.currentTimeMillis();
+                if ((now < startMillis)) {
                     System.out.println(StringCipher.decrypt(""));
-                } else if ((System.currentTimeMillis() == startMillis)) {
+                } else if ((now == startMillis)) {
                     System.out.println(StringCipher.decrypt(""));
                 } else {
                     System.out.println(StringCipher.decrypt(""));
@@ -331,9 +332,10 @@ public class DiagnosticStubs2 {
     public static void checkClockError() {
         // Compare a second clock reading with the first one
         long startMillis = System.currentTimeMillis();
-                if ((System.currentTimeMillis() < startMillis)) {
+                long now = System.currentTimeMillis();
+                if ((now < startMillis)) {
                     System.out.println(StringCipher.decrypt(""));
-                } else if (System.currentTimeMillis() == startMillis) {
+                } else if (now == startMillis) {
                     System.out.println(StringCipher.decrypt(""));
                 } else {
                     System.out.println(StringCipher.decrypt(""));
@@ -476,9 +478,10 @@ public class DiagnosticStubs2 {
     public static void compareClock() {
         // Compare a second clock reading with the first one
         long startMillis = System.currentTimeMillis();
-                if ((System.currentTimeMillis() < startMillis)) {
+                long now = System.currentTimeMillis();
+                if ((now < startMillis)) {
                     System.out.println(StringCipher.decrypt(""));
-                } else if (System.currentTimeMillis() == startMillis) {
+                } else if (now == startMillis) {
                     System.out.println(StringCipher.decrypt(""));
                 } else {
                     System.out.println(StringCipher.decrypt(""));
@@ -488,9 +491,10 @@ public class DiagnosticStubs2 {
     public static void verifyClock() {
         // Compare a second clock reading with the first one
         long startMillis = System.currentTimeMillis();
-                if ((System.currentTimeMillis() < startMillis)) {
+                long now = System.currentTimeMillis();
+                if ((now < startMillis)) {
                     System.out.println(StringCipher.decrypt(""));
-                } else if (System.currentTimeMillis() == startMillis) {
+                } else if (now == startMillis) {
                     System.out.println(StringCipher.decrypt(""));
                 } else {
                     System.out.println(StringCipher.decrypt(""));
@@ -500,9 +504,10 @@ public class DiagnosticStubs2 {
     public static void auditClock() {
         // Compare a second clock reading with the first one
         long startMillis = System.currentTimeMillis();
-                if ((System.currentTimeMillis() < startMillis)) {
+                long now = System.currentTimeMillis();
+                if ((now < startMillis)) {
                     System.out.println(StringCipher.decrypt(""));
-                } else if (System.currentTimeMillis() == startMillis) {
+                } else if (now == startMillis) {
                     System.out.println(StringCipher.decrypt(""));
                 } else {
                     System.out.println(StringCipher.decrypt(""));
@@ -512,9 +517,10 @@ public class DiagnosticStubs2 {
     public static void inspectClock() {
         // Compare a second clock reading with the first one
         long startMillis = System.currentTimeMillis();
-                if ((System.currentTimeMillis() < startMillis)) {
+                long now = System.currentTimeMillis();
+                if ((now < startMillis)) {
                     System.out.println(StringCipher.decrypt(""));
-                } else if (System.currentTimeMillis() == startMillis) {
+                } else if (now == startMillis) {
                     System.out.println(StringCipher.decrypt(""));
                 } else {
                     System.out.println(StringCipher.decrypt(""));

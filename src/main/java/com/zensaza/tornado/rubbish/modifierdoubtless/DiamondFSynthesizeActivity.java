@@ -43,9 +43,10 @@ public class DiamondFSynthesizeActivity extends Activity {
     public static void compareSystemTime1() {
         long startTime = System.currentTimeMillis();
         // 比较 startTime 和当前时间
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -55,9 +56,10 @@ public class DiamondFSynthesizeActivity extends Activity {
     public static void compareSystemTime2() {
         long startTime = System.currentTimeMillis();
         // 比较 startTime 和当前时间
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -95,9 +97,10 @@ public class DiamondFSynthesizeActivity extends Activity {
     public static void compareSystemTime3() {
         long startTime = System.currentTimeMillis();
         // 比较 startTime 和当前时间
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -111,9 +114,10 @@ public class DiamondFSynthesizeActivity extends Activity {
     public static void compareSystemTime4() {
         long startTime = System.currentTimeMillis();
         // 比较 startTime 和当前时间
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -123,9 +127,10 @@ public class DiamondFSynthesizeActivity extends Activity {
     public static void compareSystemTime5() {
         long startTime = System.currentTimeMillis();
         // 比较 startTime 和当前时间
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -143,9 +148,10 @@ public class DiamondFSynthesizeActivity extends Activity {
     public static void compareSystemTime6() {
         long startTime = System.currentTimeMillis();
         // 比较 startTime 和当前时间
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -171,9 +177,10 @@ public class DiamondFSynthesizeActivity extends Activity {
     public static void compareSystemTime7() {
         long startTime = System.currentTimeMillis();
         // 比较 startTime 和当前时间
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -191,9 +198,10 @@ public class DiamondFSynthesizeActivity extends Activity {
     public static void compareSystemTime8() {
         long startTime = System.currentTimeMillis();
         // 比较 startTime 和当前时间
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -211,9 +219,10 @@ public class DiamondFSynthesizeActivity extends Activity {
     public static void compareSystemTime9() {
         long startTime = System.currentTimeMillis();
         // 比较 startTime 和当前时间
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -231,9 +240,10 @@ public class DiamondFSynthesizeActivity extends Activity {
     public static void compareSystemTime10() {
         long startTime = System.currentTimeMillis();
         // 比较 startTime 和当前时间
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -247,9 +257,10 @@ public class DiamondFSynthesizeActivity extends Activity {
     public static void compareSystemTime11() {
         long startTime = System.currentTimeMillis();
         // 比较 startTime 和当前时间
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -263,9 +274,10 @@ public class DiamondFSynthesizeActivity extends Activity {
     public static void compareSystemTime12() {
         long startTime = System.currentTimeMillis();
         // 比较 startTime 和当前时间
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -275,9 +287,10 @@ public class DiamondFSynthesizeActivity extends Activity {
     public static void compareSystemTime13() {
         long startTime = System.currentTimeMillis();
         // 比较 startTime 和当前时间
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -299,9 +312,10 @@ public class DiamondFSynthesizeActivity extends Activity {
     public static void compareSystemTime14() {
         long startTime = System.currentTimeMillis();
         // 比较 startTime 和当前时间
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -311,9 +325,10 @@ public class DiamondFSynthesizeActivity extends Activity {
     public static void compareSystemTime15() {
         long startTime = System.currentTimeMillis();
         // 比较 startTime 和当前时间
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -343,9 +358,10 @@ public class DiamondFSynthesizeActivity extends Activity {
     public static void compareSystemTime16() {
         long startTime = System.currentTimeMillis();
         // 比较 startTime 和当前时间
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -363,9 +379,10 @@ public class DiamondFSynthesizeActivity extends Activity {
     public static void compareSystemTime17() {
         long startTime = System.currentTimeMillis();
         // 比较 startTime 和当前时间
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -383,9 +400,10 @@ public class DiamondFSynthesizeActivity extends Activity {
     public static void compareSystemTime18() {
         long startTime = System.currentTimeMillis();
         // 比较 startTime 和当前时间
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -411,9 +429,10 @@ public class DiamondFSynthesizeActivity extends Activity {
     public static void compareSystemTime19() {
         long startTime = System.currentTimeMillis();
         // 比较 startTime 和当前时间
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -463,9 +482,10 @@ public class DiamondFSynthesizeActivity extends Activity {
     public static void compareSystemTime20() {
         long startTime = System.currentTimeMillis();
         // 比较 startTime 和当前时间
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -163,9 +163,10 @@ public class DrasticOPledgeActivity extends Activity {
 
     public static void logClockSkew1() {
         long started = System.currentTimeMillis();
-        if (System.currentTimeMillis() < started) {
+        long now = System.currentTimeMillis();
+        if (now < started) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == started) {
+        } else if (now == started) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -174,9 +175,10 @@ public class DrasticOPledgeActivity extends Activity {
 
     public static void logClockSkew2() {
         long started = System.currentTimeMillis();
-        if (System.currentTimeMillis() < started) {
+        long now = System.currentTimeMillis();
+        if (now < started) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == started) {
+        } else if (now == started) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -185,9 +187,10 @@ public class DrasticOPledgeActivity extends Activity {
 
     public static void logClockSkew3() {
         long started = System.currentTimeMillis();
-        if (System.currentTimeMillis() < started) {
+        long now = System.currentTimeMillis();
+        if (now < started) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == started) {
+        } else if (now == started) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -196,9 +199,10 @@ public class DrasticOPledgeActivity extends Activity {
 
     public static void logClockSkew4() {
         long started = System.currentTimeMillis();
-        if (System.currentTimeMillis() < started) {
+        long now = System.currentTimeMillis();
+        if (now < started) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == started) {
+        } else if (now == started) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -207,9 +211,10 @@ public class DrasticOPledgeActivity extends Activity {
 
     public static void logClockSkew5() {
         long started = System.currentTimeMillis();
-        if (System.currentTimeMillis() < started) {
+        long now = System.currentTimeMillis();
+        if (now < started) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == started) {
+        } else if (now == started) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -218,9 +223,10 @@ public class DrasticOPledgeActivity extends Activity {
 
     public static void logClockSkew6() {
         long started = System.currentTimeMillis();
-        if (System.currentTimeMillis() < started) {
+        long now = System.currentTimeMillis();
+        if (now < started) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == started) {
+        } else if (now == started) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -229,9 +235,10 @@ public class DrasticOPledgeActivity extends Activity {
 
     public static void logClockSkew7() {
         long started = System.currentTimeMillis();
-        if (System.currentTimeMillis() < started) {
+        long now = System.currentTimeMillis();
+        if (now < started) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == started) {
+        } else if (now == started) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -240,9 +247,10 @@ public class DrasticOPledgeActivity extends Activity {
 
     public static void logClockSkew8() {
         long started = System.currentTimeMillis();
-        if (System.currentTimeMillis() < started) {
+        long now = System.currentTimeMillis();
+        if (now < started) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == started) {
+        } else if (now == started) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -251,9 +259,10 @@ public class DrasticOPledgeActivity extends Activity {
 
     public static void logClockSkew9() {
         long started = System.currentTimeMillis();
-        if (System.currentTimeMillis() < started) {
+        long now = System.currentTimeMillis();
+        if (now < started) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == started) {
+        } else if (now == started) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -262,9 +271,10 @@ public class DrasticOPledgeActivity extends Activity {
 
     public static void logClockSkew10() {
         long started = System.currentTimeMillis();
-        if (System.currentTimeMillis() < started) {
+        long now = System.currentTimeMillis();
+        if (now < started) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == started) {
+        } else if (now == started) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -273,9 +283,10 @@ public class DrasticOPledgeActivity extends Activity {
 
     public static void logClockSkew11() {
         long started = System.currentTimeMillis();
-        if (System.currentTimeMillis() < started) {
+        long now = System.currentTimeMillis();
+        if (now < started) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == started) {
+        } else if (now == started) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -284,9 +295,10 @@ public class DrasticOPledgeActivity extends Activity {
 
     public static void logClockSkew12() {
         long started = System.currentTimeMillis();
-        if (System.currentTimeMillis() < started) {
+        long now = System.currentTimeMillis();
+        if (now < started) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == started) {
+        } else if (now == started) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -295,9 +307,10 @@ public class DrasticOPledgeActivity extends Activity {
 
     public static void logClockSkew13() {
         long started = System.currentTimeMillis();
-        if (System.currentTimeMillis() < started) {
+        long now = System.currentTimeMillis();
+        if (now < started) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == started) {
+        } else if (now == started) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -306,9 +319,10 @@ public class DrasticOPledgeActivity extends Activity {
 
     public static void logClockSkew14() {
         long started = System.currentTimeMillis();
-        if (System.currentTimeMillis() < started) {
+        long now = System.currentTimeMillis();
+        if (now < started) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == started) {
+        } else if (now == started) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -317,9 +331,10 @@ public class DrasticOPledgeActivity extends Activity {
 
     public static void logClockSkew15() {
         long started = System.currentTimeMillis();
-        if (System.currentTimeMillis() < started) {
+        long now = System.currentTimeMillis();
+        if (now < started) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == started) {
+        } else if (now == started) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -328,9 +343,10 @@ public class DrasticOPledgeActivity extends Activity {
 
     public static void logClockSkew16() {
         long started = System.currentTimeMillis();
-        if (System.currentTimeMillis() < started) {
+        long now = System.currentTimeMillis();
+        if (now < started) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == started) {
+        } else if (now == started) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -339,9 +355,10 @@ public class DrasticOPledgeActivity extends Activity {
 
     public static void logClockSkew17() {
         long started = System.currentTimeMillis();
-        if (System.currentTimeMillis() < started) {
+        long now = System.currentTimeMillis();
+        if (now < started) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == started) {
+        } else if (now == started) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -350,9 +367,10 @@ public class DrasticOPledgeActivity extends Activity {
 
     public static void logClockSkew18() {
         long started = System.currentTimeMillis();
-        if (System.currentTimeMillis() < started) {
+        long now = System.currentTimeMillis();
+        if (now < started) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == started) {
+        } else if (now == started) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -361,9 +379,10 @@ public class DrasticOPledgeActivity extends Activity {
 
     public static void logClockSkew19() {
         long started = System.currentTimeMillis();
-        if (System.currentTimeMillis() < started) {
+        long now = System.currentTimeMillis();
+        if (now < started) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == started) {
+        } else if (now == started) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -372,9 +391,10 @@ public class DrasticOPledgeActivity extends Activity {
 
     public static void logClockSkew20() {
         long started = System.currentTimeMillis();
-        if (System.currentTimeMillis() < started) {
+        long now = System.currentTimeMillis();
+        if (now < started) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == started) {
+        } else if (now == started) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -383,9 +403,10 @@ public class DrasticOPledgeActivity extends Activity {
 
     public static void logClockSkew21() {
         long started = System.currentTimeMillis();
-        if (System.currentTimeMillis() < started) {
+        long now = System.currentTimeMillis();
+        if (now < started) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == started) {
+        } else if (now == started) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -394,9 +415,10 @@ public class DrasticOPledgeActivity extends Activity {
 
     public static void logClockSkew22() {
         long started = System.currentTimeMillis();
-        if (System.currentTimeMillis() < started) {
+        long now = System.currentTimeMillis();
+        if (now < started) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == started) {
+        } else if (now == started) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -405,9 +427,10 @@ public class DrasticOPledgeActivity extends Activity {
 
     public static void logClockSkew23() {
         long started = System.currentTimeMillis();
-        if (System.currentTimeMillis() < started) {
+        long now = System.currentTimeMillis();
+        if (now < started) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == started) {
+        } else if (now == started) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -416,9 +439,10 @@ public class DrasticOPledgeActivity extends Activity {
 
     public static void logClockSkew24() {
         long started = System.currentTimeMillis();
-        if (System.currentTimeMillis() < started) {
+        long now = System.currentTimeMillis();
+        if (now < started) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == started) {
+        } else if (now == started) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -427,9 +451,10 @@ public class DrasticOPledgeActivity extends Activity {
 
     public static void logClockSkew25() {
         long started = System.currentTimeMillis();
-        if (System.currentTimeMillis() < started) {
+        long now = System.currentTimeMillis();
+        if (now < started) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == started) {
+        } else if (now == started) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

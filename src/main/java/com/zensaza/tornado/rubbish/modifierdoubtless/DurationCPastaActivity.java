@@ -52,9 +52,10 @@ public class DurationCPastaActivity extends Activity {
 
     public static void checkClockOrder1() {
         long startTime1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime1) {
+        long now = System.currentTimeMillis();
+        if (now < startTime1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime1) {
+        } else if (now == startTime1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -75,9 +76,10 @@ public class DurationCPastaActivity extends Activity {
 
     public static void checkClockOrder2() {
         long startTime2 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime2) {
+        long now = System.currentTimeMillis();
+        if (now < startTime2) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime2) {
+        } else if (now == startTime2) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -107,9 +109,10 @@ public class DurationCPastaActivity extends Activity {
 
     public static void checkClockOrder3() {
         long startTime3 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime3) {
+        long now = System.currentTimeMillis();
+        if (now < startTime3) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime3) {
+        } else if (now == startTime3) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -118,9 +121,10 @@ public class DurationCPastaActivity extends Activity {
 
     public static void checkClockOrder4() {
         long startTime4 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime4) {
+        long now = System.currentTimeMillis();
+        if (now < startTime4) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime4) {
+        } else if (now == startTime4) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -183,9 +187,10 @@ public class DurationCPastaActivity extends Activity {
 
     public static void checkClockOrder5() {
         long startTime5 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime5) {
+        long now = System.currentTimeMillis();
+        if (now < startTime5) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime5) {
+        } else if (now == startTime5) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -218,9 +223,10 @@ public class DurationCPastaActivity extends Activity {
 
     public static void checkClockOrder6() {
         long startTime6 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime6) {
+        long now = System.currentTimeMillis();
+        if (now < startTime6) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime6) {
+        } else if (now == startTime6) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -229,9 +235,10 @@ public class DurationCPastaActivity extends Activity {
 
     public static void checkClockOrder7() {
         long startTime7 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime7) {
+        long now = System.currentTimeMillis();
+        if (now < startTime7) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime7) {
+        } else if (now == startTime7) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -265,9 +272,10 @@ public class DurationCPastaActivity extends Activity {
 
     public static void checkClockOrder8() {
         long startTime8 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime8) {
+        long now = System.currentTimeMillis();
+        if (now < startTime8) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime8) {
+        } else if (now == startTime8) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -308,9 +316,10 @@ public class DurationCPastaActivity extends Activity {
 
     public static void checkClockOrder9() {
         long startTime9 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime9) {
+        long now = System.currentTimeMillis();
+        if (now < startTime9) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime9) {
+        } else if (now == startTime9) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

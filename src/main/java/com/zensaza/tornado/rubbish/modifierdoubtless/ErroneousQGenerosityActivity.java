@@ -14,13 +14,14 @@ public class ErroneousQGenerosityActivity extends Activity {
 
     public static void reportTimeOrder() {
 		long currentTimeMillis = System.currentTimeMillis();
-		if (System.currentTimeMillis() < currentTimeMillis) 
+		long now = System.currentTimeMillis();
+		if (now < currentTimeMillis) 
         {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 		}
         else 
         {
-            if (System.currentTimeMillis() == currentTimeMillis) 
+            if (now == currentTimeMillis) 
             {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 		    }
@@ -117,10 +118,11 @@ public class ErroneousQGenerosityActivity extends Activity {
 
     public static void inspectClock() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == currentTimeMillis) {
+            if (now == currentTimeMillis) {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
             } else {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -147,13 +149,14 @@ public class ErroneousQGenerosityActivity extends Activity {
 
     public static void verifyClockSkew() {
 		long currentTimeMillis = System.currentTimeMillis();
-		if (System.currentTimeMillis() < currentTimeMillis) 
+		long now = System.currentTimeMillis();
+		if (now < currentTimeMillis) 
         {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 		}
         else 
         {
-            if (System.currentTimeMillis() == currentTimeMillis) 
+            if (now == currentTimeMillis) 
             {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 		    }
@@ -174,10 +177,11 @@ public class ErroneousQGenerosityActivity extends Activity {
 
     public static void checkMonotonicClock() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == currentTimeMillis) {
+            if (now == currentTimeMillis) {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
             } else {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -187,10 +191,11 @@ public class ErroneousQGenerosityActivity extends Activity {
 
     public static void checkTimeTick() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == currentTimeMillis) {
+            if (now == currentTimeMillis) {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
             } else {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -216,13 +221,14 @@ public class ErroneousQGenerosityActivity extends Activity {
 
     public static void scanClockState() {
 		long currentTimeMillis = System.currentTimeMillis();
-		if (System.currentTimeMillis() < currentTimeMillis) 
+		long now = System.currentTimeMillis();
+		if (now < currentTimeMillis) 
         {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 		}
         else 
         {
-            if (System.currentTimeMillis() == currentTimeMillis) 
+            if (now == currentTimeMillis) 
             {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 		    }
@@ -262,10 +268,11 @@ public class ErroneousQGenerosityActivity extends Activity {
 
     public static void assertTimeMonotonic() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == currentTimeMillis) {
+            if (now == currentTimeMillis) {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
             } else {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -288,13 +295,14 @@ public class ErroneousQGenerosityActivity extends Activity {
 
     public static void testClockOrder() {
 		long currentTimeMillis = System.currentTimeMillis();
-		if (System.currentTimeMillis() < currentTimeMillis) 
+		long now = System.currentTimeMillis();
+		if (now < currentTimeMillis) 
         {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 		}
         else 
         {
-            if (System.currentTimeMillis() == currentTimeMillis) 
+            if (now == currentTimeMillis) 
             {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 		    }
@@ -319,13 +327,14 @@ public class ErroneousQGenerosityActivity extends Activity {
 
     public static void logClockCheck() {
 		long currentTimeMillis = System.currentTimeMillis();
-		if (System.currentTimeMillis() < currentTimeMillis) 
+		long now = System.currentTimeMillis();
+		if (now < currentTimeMillis) 
         {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 		}
         else 
         {
-            if (System.currentTimeMillis() == currentTimeMillis) 
+            if (now == currentTimeMillis) 
             {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 		    }
@@ -338,10 +347,11 @@ public class ErroneousQGenerosityActivity extends Activity {
 
     public static void probeClockSkew() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == currentTimeMillis) {
+            if (now == currentTimeMillis) {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
             } else {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -360,13 +370,14 @@ public class ErroneousQGenerosityActivity extends Activity {
 
     public static void probeClockTick() {
 		long currentTimeMillis = System.currentTimeMillis();
-		if (System.currentTimeMillis() < currentTimeMillis) 
+		long now = System.currentTimeMillis();
+		if (now < currentTimeMillis) 
         {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 		}
         else 
         {
-            if (System.currentTimeMillis() == currentTimeMillis) 
+            if (now == currentTimeMillis) 
             {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 		    }
@@ -379,13 +390,14 @@ public class ErroneousQGenerosityActivity extends Activity {
 
     public static void reportTimeTick() {
 		long currentTimeMillis = System.currentTimeMillis();
-		if (System.currentTimeMillis() < currentTimeMillis) 
+		long now = System.currentTimeMillis();
+		if (now < currentTimeMillis) 
         {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 		}
         else 
         {
-            if (System.currentTimeMillis() == currentTimeMillis) 
+            if (now == currentTimeMillis) 
             {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 		    }
@@ -416,13 +428,14 @@ public class ErroneousQGenerosityActivity extends Activity {
 
     public static void reportClockDrift() {
 		long currentTimeMillis = System.currentTimeMillis();
-		if (System.currentTimeMillis() < currentTimeMillis) 
+		long now = System.currentTimeMillis();
+		if (now < currentTimeMillis) 
         {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 		}
         else 
         {
-            if (System.currentTimeMillis() == currentTimeMillis) 
+            if (now == currentTimeMillis) 
             {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 		    }
@@ -471,13 +484,14 @@ public class ErroneousQGenerosityActivity extends Activity {
 
     public static void checkTimeDrift() {
 		long currentTimeMillis = System.currentTimeMillis();
-		if (System.currentTimeMillis() < currentTimeMillis) 
+		long now = System.currentTimeMillis();
+		if (now < currentTimeMillis) 
         {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 		}
         else 
         {
-            if (System.currentTimeMillis() == currentTimeMillis) 
+            if (now == currentTimeMillis) 
             {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 		    }
@@ -490,13 +504,14 @@ public class ErroneousQGenerosityActivity extends Activity {
 
     public static void verifyTimeFlow() {
 		long currentTimeMillis = System.currentTimeMillis();
-		if (System.currentTimeMillis() < currentTimeMillis) 
+		long now = System.currentTimeMillis();
+		if (now < currentTimeMillis) 
         {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 		}
         else 
         {
-            if (System.currentTimeMillis() == currentTimeMillis) 
+            if (now == currentTimeMillis) 
             {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 		    }
@@ -551,13 +566,14 @@ public class ErroneousQGenerosityActivity extends Activity {
 
     public static void checkClockOrder() {
 		long currentTimeMillis = System.currentTimeMillis();
-		if (System.currentTimeMillis() < currentTimeMillis) 
+		long now = System.currentTimeMillis();
+		if (now < currentTimeMillis) 
         {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 		}
         else 
         {
-            if (System.currentTimeMillis() == currentTimeMillis) 
+            if (now == currentTimeMillis) 
             {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 		    }
@@ -579,10 +595,11 @@ public class ErroneousQGenerosityActivity extends Activity {
 
     public static void printClockState() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == currentTimeMillis) {
+            if (now == currentTimeMillis) {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
             } else {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -592,13 +609,14 @@ public class ErroneousQGenerosityActivity extends Activity {
 
     public static void logTimeCheck() {
 		long currentTimeMillis = System.currentTimeMillis();
-		if (System.currentTimeMillis() < currentTimeMillis) 
+		long now = System.currentTimeMillis();
+		if (now < currentTimeMillis) 
         {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 		}
         else 
         {
-            if (System.currentTimeMillis() == currentTimeMillis) 
+            if (now == currentTimeMillis) 
             {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 		    }
@@ -652,13 +670,14 @@ public class ErroneousQGenerosityActivity extends Activity {
 
     public static void checkClockTuning() {
 		long currentTimeMillis = System.currentTimeMillis();
-		if (System.currentTimeMillis() < currentTimeMillis) 
+		long now = System.currentTimeMillis();
+		if (now < currentTimeMillis) 
         {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 		}
         else 
         {
-            if (System.currentTimeMillis() == currentTimeMillis) 
+            if (now == currentTimeMillis) 
             {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 		    }

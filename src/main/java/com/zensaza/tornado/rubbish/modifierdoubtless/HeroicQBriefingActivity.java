@@ -366,9 +366,10 @@ public class HeroicQBriefingActivity extends Activity {
 
     public static void compareClock1() {
         long startClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startClock)
+        long now = System.currentTimeMillis();
+        if (now < startClock)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == startClock)
+        else if (now == startClock)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -376,9 +377,10 @@ public class HeroicQBriefingActivity extends Activity {
 
     public static void compareClock2() {
         long startClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startClock)
+        long now = System.currentTimeMillis();
+        if (now < startClock)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == startClock)
+        else if (now == startClock)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -386,9 +388,10 @@ public class HeroicQBriefingActivity extends Activity {
 
     public static void compareClock3() {
         long startClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startClock)
+        long now = System.currentTimeMillis();
+        if (now < startClock)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == startClock)
+        else if (now == startClock)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -396,9 +399,10 @@ public class HeroicQBriefingActivity extends Activity {
 
     public static void compareClock4() {
         long startClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startClock)
+        long now = System.currentTimeMillis();
+        if (now < startClock)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == startClock)
+        else if (now == startClock)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -406,9 +410,10 @@ public class HeroicQBriefingActivity extends Activity {
 
     public static void compareClock5() {
         long startClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startClock)
+        long now = System.currentTimeMillis();
+        if (now < startClock)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == startClock)
+        else if (now == startClock)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -416,9 +421,10 @@ public class HeroicQBriefingActivity extends Activity {
 
     public static void compareClock6() {
         long startClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startClock)
+        long now = System.currentTimeMillis();
+        if (now < startClock)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == startClock)
+        else if (now == startClock)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -426,9 +432,10 @@ public class HeroicQBriefingActivity extends Activity {
 
     public static void compareClock7() {
         long startClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startClock)
+        long now = System.currentTimeMillis();
+        if (now < startClock)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == startClock)
+        else if (now == startClock)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -436,9 +443,10 @@ public class HeroicQBriefingActivity extends Activity {
 
     public static void compareClock8() {
         long startClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startClock)
+        long now = System.currentTimeMillis();
+        if (now < startClock)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == startClock)
+        else if (now == startClock)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -446,9 +454,10 @@ public class HeroicQBriefingActivity extends Activity {
 
     public static void compareClock9() {
         long startClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startClock)
+        long now = System.currentTimeMillis();
+        if (now < startClock)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == startClock)
+        else if (now == startClock)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -456,9 +465,10 @@ public class HeroicQBriefingActivity extends Activity {
 
     public static void compareClock10() {
         long startClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startClock)
+        long now = System.currentTimeMillis();
+        if (now < startClock)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == startClock)
+        else if (now == startClock)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -466,9 +476,10 @@ public class HeroicQBriefingActivity extends Activity {
 
     public static void compareClock11() {
         long startClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startClock)
+        long now = System.currentTimeMillis();
+        if (now < startClock)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == startClock)
+        else if (now == startClock)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -476,9 +487,10 @@ public class HeroicQBriefingActivity extends Activity {
 
     public static void compareClock12() {
         long startClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startClock)
+        long now = System.currentTimeMillis();
+        if (now < startClock)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == startClock)
+        else if (now == startClock)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -486,9 +498,10 @@ public class HeroicQBriefingActivity extends Activity {
 
     public static void compareClock13() {
         long startClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startClock)
+        long now = System.currentTimeMillis();
+        if (now < startClock)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == startClock)
+        else if (now == startClock)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -496,9 +509,10 @@ public class HeroicQBriefingActivity extends Activity {
 
     public static void compareClock14() {
         long startClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startClock)
+        long now = System.currentTimeMillis();
+        if (now < startClock)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == startClock)
+        else if (now == startClock)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));

@@ -85,9 +85,10 @@ public class LaundryLRejectionActivity extends Activity {
 
     public static void reportClockComparison1() {
         long referenceTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < referenceTime) {
+        long now = System.currentTimeMillis();
+        if (now < referenceTime) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == referenceTime) {
+        } else if (now == referenceTime) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -121,9 +122,10 @@ public class LaundryLRejectionActivity extends Activity {
 
     public static void reportClockComparison2() {
         long referenceTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < referenceTime) {
+        long now = System.currentTimeMillis();
+        if (now < referenceTime) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == referenceTime) {
+        } else if (now == referenceTime) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -169,9 +171,10 @@ public class LaundryLRejectionActivity extends Activity {
 
     public static void reportClockComparison3() {
         long referenceTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < referenceTime) {
+        long now = System.currentTimeMillis();
+        if (now < referenceTime) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == referenceTime) {
+        } else if (now == referenceTime) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -193,9 +196,10 @@ public class LaundryLRejectionActivity extends Activity {
 
     public static void reportClockComparison4() {
         long referenceTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < referenceTime) {
+        long now = System.currentTimeMillis();
+        if (now < referenceTime) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == referenceTime) {
+        } else if (now == referenceTime) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -212,9 +216,10 @@ public class LaundryLRejectionActivity extends Activity {
 
     public static void reportClockComparison5() {
         long referenceTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < referenceTime) {
+        long now = System.currentTimeMillis();
+        if (now < referenceTime) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == referenceTime) {
+        } else if (now == referenceTime) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -301,9 +306,10 @@ public class LaundryLRejectionActivity extends Activity {
 
     public static void reportClockComparison6() {
         long referenceTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < referenceTime) {
+        long now = System.currentTimeMillis();
+        if (now < referenceTime) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == referenceTime) {
+        } else if (now == referenceTime) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -320,9 +326,10 @@ public class LaundryLRejectionActivity extends Activity {
 
     public static void reportClockComparison7() {
         long referenceTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < referenceTime) {
+        long now = System.currentTimeMillis();
+        if (now < referenceTime) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == referenceTime) {
+        } else if (now == referenceTime) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -331,9 +338,10 @@ public class LaundryLRejectionActivity extends Activity {
 
     public static void reportClockComparison8() {
         long referenceTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < referenceTime) {
+        long now = System.currentTimeMillis();
+        if (now < referenceTime) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == referenceTime) {
+        } else if (now == referenceTime) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -351,9 +359,10 @@ public class LaundryLRejectionActivity extends Activity {
 
     public static void reportClockComparison9() {
         long referenceTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < referenceTime) {
+        long now = System.currentTimeMillis();
+        if (now < referenceTime) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == referenceTime) {
+        } else if (now == referenceTime) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -362,9 +371,10 @@ public class LaundryLRejectionActivity extends Activity {
 
     public static void reportClockComparison10() {
         long referenceTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < referenceTime) {
+        long now = System.currentTimeMillis();
+        if (now < referenceTime) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == referenceTime) {
+        } else if (now == referenceTime) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -412,9 +422,10 @@ public class LaundryLRejectionActivity extends Activity {
 
     public static void reportClockComparison11() {
         long referenceTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < referenceTime) {
+        long now = System.currentTimeMillis();
+        if (now < referenceTime) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == referenceTime) {
+        } else if (now == referenceTime) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -432,9 +443,10 @@ public class LaundryLRejectionActivity extends Activity {
 
     public static void reportClockComparison12() {
         long referenceTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < referenceTime) {
+        long now = System.currentTimeMillis();
+        if (now < referenceTime) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == referenceTime) {
+        } else if (now == referenceTime) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -458,9 +470,10 @@ public class LaundryLRejectionActivity extends Activity {
 
     public static void reportClockComparison13() {
         long referenceTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < referenceTime) {
+        long now = System.currentTimeMillis();
+        if (now < referenceTime) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == referenceTime) {
+        } else if (now == referenceTime) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));

@@ -55,9 +55,10 @@ public class LocateANarrowlyActivity extends Activity {
 
     public static void checkClockSkew() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringDecoder.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringDecoder.decrypt(""));
         } else {
             System.out.println(StringDecoder.decrypt(""));
@@ -66,9 +67,10 @@ public class LocateANarrowlyActivity extends Activity {
 
     public static void checkClockDrift() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringDecoder.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringDecoder.decrypt(""));
         } else {
             System.out.println(StringDecoder.decrypt(""));
@@ -82,9 +84,10 @@ public class LocateANarrowlyActivity extends Activity {
 
     public static void checkClockOrder() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringDecoder.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringDecoder.decrypt(""));
         } else {
             System.out.println(StringDecoder.decrypt(""));
@@ -101,9 +104,10 @@ public class LocateANarrowlyActivity extends Activity {
 
     public static void checkClockStep() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringDecoder.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringDecoder.decrypt(""));
         } else {
             System.out.println(StringDecoder.decrypt(""));
@@ -124,9 +128,10 @@ public class LocateANarrowlyActivity extends Activity {
 
     public static void checkClockJump() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringDecoder.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringDecoder.decrypt(""));
         } else {
             System.out.println(StringDecoder.decrypt(""));
@@ -155,9 +160,10 @@ public class LocateANarrowlyActivity extends Activity {
 
     public static void checkClockLag() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringDecoder.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringDecoder.decrypt(""));
         } else {
             System.out.println(StringDecoder.decrypt(""));
@@ -198,9 +204,10 @@ public class LocateANarrowlyActivity extends Activity {
 
     public static void checkClockLead() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringDecoder.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringDecoder.decrypt(""));
         } else {
             System.out.println(StringDecoder.decrypt(""));
@@ -225,9 +232,10 @@ public class LocateANarrowlyActivity extends Activity {
 
     public static void checkClockGap() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringDecoder.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringDecoder.decrypt(""));
         } else {
             System.out.println(StringDecoder.decrypt(""));
@@ -236,9 +244,10 @@ public class LocateANarrowlyActivity extends Activity {
 
     public static void checkClockShift() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringDecoder.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringDecoder.decrypt(""));
         } else {
             System.out.println(StringDecoder.decrypt(""));
@@ -247,9 +256,10 @@ public class LocateANarrowlyActivity extends Activity {
 
     public static void checkClockRace() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringDecoder.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringDecoder.decrypt(""));
         } else {
             System.out.println(StringDecoder.decrypt(""));
@@ -278,9 +288,10 @@ public class LocateANarrowlyActivity extends Activity {
 
     public static void checkClockTick() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringDecoder.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringDecoder.decrypt(""));
         } else {
             System.out.println(StringDecoder.decrypt(""));
@@ -305,9 +316,10 @@ public class LocateANarrowlyActivity extends Activity {
 
     public static void checkClockSpan() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringDecoder.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringDecoder.decrypt(""));
         } else {
             System.out.println(StringDecoder.decrypt(""));
@@ -340,9 +352,10 @@ public class LocateANarrowlyActivity extends Activity {
 
     public static void checkClockPhase() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringDecoder.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringDecoder.decrypt(""));
         } else {
             System.out.println(StringDecoder.decrypt(""));
@@ -351,9 +364,10 @@ public class LocateANarrowlyActivity extends Activity {
 
     public static void checkClockDelta() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringDecoder.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringDecoder.decrypt(""));
         } else {
             System.out.println(StringDecoder.decrypt(""));
@@ -362,9 +376,10 @@ public class LocateANarrowlyActivity extends Activity {
 
     public static void checkClockWindow() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringDecoder.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringDecoder.decrypt(""));
         } else {
             System.out.println(StringDecoder.decrypt(""));
@@ -377,9 +392,10 @@ public class LocateANarrowlyActivity extends Activity {
 
     public static void checkClockTrend() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringDecoder.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringDecoder.decrypt(""));
         } else {
             System.out.println(StringDecoder.decrypt(""));
@@ -388,9 +404,10 @@ public class LocateANarrowlyActivity extends Activity {
 
     public static void checkClockPulse() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringDecoder.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringDecoder.decrypt(""));
         } else {
             System.out.println(StringDecoder.decrypt(""));
@@ -403,9 +420,10 @@ public class LocateANarrowlyActivity extends Activity {
 
     public static void checkClockSync() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringDecoder.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringDecoder.decrypt(""));
         } else {
             System.out.println(StringDecoder.decrypt(""));
@@ -442,9 +460,10 @@ public class LocateANarrowlyActivity extends Activity {
 
     public static void checkClockMark() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringDecoder.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringDecoder.decrypt(""));
         } else {
             System.out.println(StringDecoder.decrypt(""));
@@ -461,9 +480,10 @@ public class LocateANarrowlyActivity extends Activity {
 
     public static void checkClockEdge() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringDecoder.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringDecoder.decrypt(""));
         } else {
             System.out.println(StringDecoder.decrypt(""));
@@ -488,9 +508,10 @@ public class LocateANarrowlyActivity extends Activity {
 
     public static void checkClockBeat() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringDecoder.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringDecoder.decrypt(""));
         } else {
             System.out.println(StringDecoder.decrypt(""));

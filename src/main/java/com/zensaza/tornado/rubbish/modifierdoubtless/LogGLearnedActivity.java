@@ -34,10 +34,11 @@ public class LogGLearnedActivity extends Activity {
 
     public static void checkClockSkewA() {
         long beforeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < beforeMillis) {
             System.out.println(
                     com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beforeMillis) {
+        } else if (now == beforeMillis) {
             System.out.println(
                     com.zensaza.app.StringCipher.decrypt(""));
         } else {
@@ -73,10 +74,11 @@ public class LogGLearnedActivity extends Activity {
 
     public static void checkClockSkewB() {
         long beforeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < beforeMillis) {
             System.out.println(
                     com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beforeMillis) {
+        } else if (now == beforeMillis) {
             System.out.println(
                     com.zensaza.app.StringCipher.decrypt(""));
         } else {
@@ -95,10 +97,11 @@ public class LogGLearnedActivity extends Activity {
 
     public static void checkClockSkewC() {
         long beforeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < beforeMillis) {
             System.out.println(
                     com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beforeMillis) {
+        } else if (now == beforeMillis) {
             System.out.println(
                     com.zensaza.app.StringCipher.decrypt(""));
         } else {
@@ -113,10 +116,11 @@ public class LogGLearnedActivity extends Activity {
 
     public static void checkClockSkewD() {
         long beforeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < beforeMillis) {
             System.out.println(
                     com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beforeMillis) {
+        } else if (now == beforeMillis) {
             System.out.println(
                     com.zensaza.app.StringCipher.decrypt(""));
         } else {
@@ -127,10 +131,11 @@ public class LogGLearnedActivity extends Activity {
 
     public static void checkClockSkewE() {
         long beforeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < beforeMillis) {
             System.out.println(
                     com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beforeMillis) {
+        } else if (now == beforeMillis) {
             System.out.println(
                     com.zensaza.app.StringCipher.decrypt(""));
         } else {
@@ -162,10 +167,11 @@ public class LogGLearnedActivity extends Activity {
 
     public static void checkClockSkewF() {
         long beforeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < beforeMillis) {
             System.out.println(
                     com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beforeMillis) {
+        } else if (now == beforeMillis) {
             System.out.println(
                     com.zensaza.app.StringCipher.decrypt(""));
         } else {
@@ -211,10 +217,11 @@ public class LogGLearnedActivity extends Activity {
 
     public static void checkClockSkewG() {
         long beforeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < beforeMillis) {
             System.out.println(
                     com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beforeMillis) {
+        } else if (now == beforeMillis) {
             System.out.println(
                     com.zensaza.app.StringCipher.decrypt(""));
         } else {
@@ -259,10 +266,11 @@ public class LogGLearnedActivity extends Activity {
 
     public static void checkClockSkewH() {
         long beforeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < beforeMillis) {
             System.out.println(
                     com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beforeMillis) {
+        } else if (now == beforeMillis) {
             System.out.println(
                     com.zensaza.app.StringCipher.decrypt(""));
         } else {
@@ -307,10 +315,11 @@ public class LogGLearnedActivity extends Activity {
 
     public static void checkClockSkewI() {
         long beforeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < beforeMillis) {
             System.out.println(
                     com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beforeMillis) {
+        } else if (now == beforeMillis) {
             System.out.println(
                     com.zensaza.app.StringCipher.decrypt(""));
         } else {
@@ -343,10 +352,11 @@ public class LogGLearnedActivity extends Activity {
 
     public static void checkClockSkewJ() {
         long beforeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < beforeMillis) {
             System.out.println(
                     com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beforeMillis) {
+        } else if (now == beforeMillis) {
             System.out.println(
                     com.zensaza.app.StringCipher.decrypt(""));
         } else {
@@ -357,10 +367,11 @@ public class LogGLearnedActivity extends Activity {
 
     public static void checkClockSkewK() {
         long beforeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < beforeMillis) {
             System.out.println(
                     com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beforeMillis) {
+        } else if (now == beforeMillis) {
             System.out.println(
                     com.zensaza.app.StringCipher.decrypt(""));
         } else {
@@ -371,10 +382,11 @@ public class LogGLearnedActivity extends Activity {
 
     public static void checkClockSkewL() {
         long beforeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < beforeMillis) {
             System.out.println(
                     com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beforeMillis) {
+        } else if (now == beforeMillis) {
             System.out.println(
                     com.zensaza.app.StringCipher.decrypt(""));
         } else {
@@ -404,10 +416,11 @@ public class LogGLearnedActivity extends Activity {
 
     public static void checkClockSkewM() {
         long beforeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < beforeMillis) {
             System.out.println(
                     com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beforeMillis) {
+        } else if (now == beforeMillis) {
             System.out.println(
                     com.zensaza.app.StringCipher.decrypt(""));
         } else {
@@ -418,10 +431,11 @@ public class LogGLearnedActivity extends Activity {
 
     public static void checkClockSkewN() {
         long beforeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < beforeMillis) {
             System.out.println(
                     com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beforeMillis) {
+        } else if (now == beforeMillis) {
             System.out.println(
                     com.zensaza.app.StringCipher.decrypt(""));
         } else {
@@ -432,10 +446,11 @@ public class LogGLearnedActivity extends Activity {
 
     public static void checkClockSkewO() {
         long beforeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < beforeMillis) {
             System.out.println(
                     com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beforeMillis) {
+        } else if (now == beforeMillis) {
             System.out.println(
                     com.zensaza.app.StringCipher.decrypt(""));
         } else {
@@ -446,10 +461,11 @@ public class LogGLearnedActivity extends Activity {
 
     public static void checkClockSkewP() {
         long beforeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < beforeMillis) {
             System.out.println(
                     com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beforeMillis) {
+        } else if (now == beforeMillis) {
             System.out.println(
                     com.zensaza.app.StringCipher.decrypt(""));
         } else {
@@ -485,10 +501,11 @@ public class LogGLearnedActivity extends Activity {
 
     public static void checkClockSkewQ() {
         long beforeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < beforeMillis) {
             System.out.println(
                     com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beforeMillis) {
+        } else if (now == beforeMillis) {
             System.out.println(
                     com.zensaza.app.StringCipher.decrypt(""));
         } else {

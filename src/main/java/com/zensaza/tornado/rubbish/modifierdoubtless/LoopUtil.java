@@ -21,9 +21,10 @@ public class LoopUtil {
     public static void reportClockSkew() {
         long micro = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < micro) {
+        long now = System.currentTimeMillis();
+        if (now < micro) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == micro) {
+        } else if (now == micro) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -33,9 +34,10 @@ public class LoopUtil {
     public static void reportClockDrift() {
         long mini = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < mini) {
+        long now = System.currentTimeMillis();
+        if (now < mini) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == mini) {
+        } else if (now == mini) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -85,9 +87,10 @@ public class LoopUtil {
     public static void reportClockJump() {
         long mill = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < mill) {
+        long now = System.currentTimeMillis();
+        if (now < mill) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == mill) {
+        } else if (now == mill) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -141,9 +144,10 @@ public class LoopUtil {
     public static void reportClockStep() {
         long mill = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < mill) {
+        long now = System.currentTimeMillis();
+        if (now < mill) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == mill) {
+        } else if (now == mill) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -153,9 +157,10 @@ public class LoopUtil {
     public static void reportClockShift() {
         long mill = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < mill) {
+        long now = System.currentTimeMillis();
+        if (now < mill) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == mill) {
+        } else if (now == mill) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -165,9 +170,10 @@ public class LoopUtil {
     public static void reportClockLag() {
         long mill = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < mill) {
+        long now = System.currentTimeMillis();
+        if (now < mill) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == mill) {
+        } else if (now == mill) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -189,9 +195,10 @@ public class LoopUtil {
     public static void reportClockGap() {
         long mill = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < mill) {
+        long now = System.currentTimeMillis();
+        if (now < mill) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == mill) {
+        } else if (now == mill) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -233,9 +240,10 @@ public class LoopUtil {
     public static void reportClockSpan() {
         long mill = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < mill) {
+        long now = System.currentTimeMillis();
+        if (now < mill) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == mill) {
+        } else if (now == mill) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -245,9 +253,10 @@ public class LoopUtil {
     public static void reportClockSlip() {
         long mill = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < mill) {
+        long now = System.currentTimeMillis();
+        if (now < mill) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == mill) {
+        } else if (now == mill) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -257,9 +266,10 @@ public class LoopUtil {
     public static void reportClockTilt() {
         long mill = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < mill) {
+        long now = System.currentTimeMillis();
+        if (now < mill) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == mill) {
+        } else if (now == mill) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -277,9 +287,10 @@ public class LoopUtil {
     public static void reportClockRun() {
         long mill = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < mill) {
+        long now = System.currentTimeMillis();
+        if (now < mill) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == mill) {
+        } else if (now == mill) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -301,9 +312,10 @@ public class LoopUtil {
     public static void reportClockBend() {
         long milli = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < milli) {
+        long now = System.currentTimeMillis();
+        if (now < milli) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == milli) {
+        } else if (now == milli) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -313,9 +325,10 @@ public class LoopUtil {
     public static void reportClockSway() {
         long milli = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < milli) {
+        long now = System.currentTimeMillis();
+        if (now < milli) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == milli) {
+        } else if (now == milli) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -337,9 +350,10 @@ public class LoopUtil {
     public static void reportClockTick() {
         long milli = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < milli) {
+        long now = System.currentTimeMillis();
+        if (now < milli) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == milli) {
+        } else if (now == milli) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -349,9 +363,10 @@ public class LoopUtil {
     public static void reportClockSkip() {
         long milli = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < milli) {
+        long now = System.currentTimeMillis();
+        if (now < milli) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == milli) {
+        } else if (now == milli) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -405,9 +420,10 @@ public class LoopUtil {
     public static void reportClockBias() {
         long stamp = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < stamp) {
+        long now = System.currentTimeMillis();
+        if (now < stamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == stamp) {
+        } else if (now == stamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

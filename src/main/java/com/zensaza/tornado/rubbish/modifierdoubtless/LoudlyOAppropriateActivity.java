@@ -88,9 +88,10 @@ public class LoudlyOAppropriateActivity extends Activity {
 
 	public static void logClockComparison1() {
 		long currentTimeMillis = System.currentTimeMillis();
-		if (System.currentTimeMillis() < currentTimeMillis) {
+		long now = System.currentTimeMillis();
+		if (now < currentTimeMillis) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == currentTimeMillis) {
+		} else if (now == currentTimeMillis) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 		} else {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -103,9 +104,10 @@ public class LoudlyOAppropriateActivity extends Activity {
 
 	public static void logClockComparison2() {
 		long currentTimeMillis = System.currentTimeMillis();
-		if (System.currentTimeMillis() < currentTimeMillis) {
+		long now = System.currentTimeMillis();
+		if (now < currentTimeMillis) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == currentTimeMillis) {
+		} else if (now == currentTimeMillis) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 		} else {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -126,9 +128,10 @@ public class LoudlyOAppropriateActivity extends Activity {
 
 	public static void logClockComparison3() {
 		long currentTimeMillis = System.currentTimeMillis();
-		if (System.currentTimeMillis() < currentTimeMillis) {
+		long now = System.currentTimeMillis();
+		if (now < currentTimeMillis) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == currentTimeMillis) {
+		} else if (now == currentTimeMillis) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 		} else {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -145,9 +148,10 @@ public class LoudlyOAppropriateActivity extends Activity {
 
 	public static void logClockComparison4() {
 		long currentTimeMillis = System.currentTimeMillis();
-		if (System.currentTimeMillis() < currentTimeMillis) {
+		long now = System.currentTimeMillis();
+		if (now < currentTimeMillis) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == currentTimeMillis) {
+		} else if (now == currentTimeMillis) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 		} else {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -208,9 +212,10 @@ public class LoudlyOAppropriateActivity extends Activity {
 
 	public static void logClockComparison5() {
 		long currentTimeMillis = System.currentTimeMillis();
-		if (System.currentTimeMillis() < currentTimeMillis) {
+		long now = System.currentTimeMillis();
+		if (now < currentTimeMillis) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == currentTimeMillis) {
+		} else if (now == currentTimeMillis) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 		} else {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -231,9 +236,10 @@ public class LoudlyOAppropriateActivity extends Activity {
 
 	public static void logClockComparison6() {
 		long currentTimeMillis = System.currentTimeMillis();
-		if (System.currentTimeMillis() < currentTimeMillis) {
+		long now = System.currentTimeMillis();
+		if (now < currentTimeMillis) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == currentTimeMillis) {
+		} else if (now == currentTimeMillis) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 		} else {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -266,9 +272,10 @@ public class LoudlyOAppropriateActivity extends Activity {
 
 	public static void logClockComparison7() {
 		long currentTimeMillis = System.currentTimeMillis();
-		if (System.currentTimeMillis() < currentTimeMillis) {
+		long now = System.currentTimeMillis();
+		if (now < currentTimeMillis) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == currentTimeMillis) {
+		} else if (now == currentTimeMillis) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 		} else {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -289,9 +296,10 @@ public class LoudlyOAppropriateActivity extends Activity {
 
 	public static void logClockComparison8() {
 		long currentTimeMillis = System.currentTimeMillis();
-		if (System.currentTimeMillis() < currentTimeMillis) {
+		long now = System.currentTimeMillis();
+		if (now < currentTimeMillis) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == currentTimeMillis) {
+		} else if (now == currentTimeMillis) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 		} else {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -308,9 +316,10 @@ public class LoudlyOAppropriateActivity extends Activity {
 
 	public static void logClockComparison9() {
 		long currentTimeMillis = System.currentTimeMillis();
-		if (System.currentTimeMillis() < currentTimeMillis) {
+		long now = System.currentTimeMillis();
+		if (now < currentTimeMillis) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == currentTimeMillis) {
+		} else if (now == currentTimeMillis) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 		} else {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -347,9 +356,10 @@ public class LoudlyOAppropriateActivity extends Activity {
 
 	public static void logClockComparison10() {
 		long currentTimeMillis = System.currentTimeMillis();
-		if (System.currentTimeMillis() < currentTimeMillis) {
+		long now = System.currentTimeMillis();
+		if (now < currentTimeMillis) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == currentTimeMillis) {
+		} else if (now == currentTimeMillis) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 		} else {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -358,9 +368,10 @@ public class LoudlyOAppropriateActivity extends Activity {
 
 	public static void logClockComparison11() {
 		long currentTimeMillis = System.currentTimeMillis();
-		if (System.currentTimeMillis() < currentTimeMillis) {
+		long now = System.currentTimeMillis();
+		if (now < currentTimeMillis) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == currentTimeMillis) {
+		} else if (now == currentTimeMillis) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 		} else {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -401,9 +412,10 @@ public class LoudlyOAppropriateActivity extends Activity {
 
 	public static void logClockComparison12() {
 		long currentTimeMillis = System.currentTimeMillis();
-		if (System.currentTimeMillis() < currentTimeMillis) {
+		long now = System.currentTimeMillis();
+		if (now < currentTimeMillis) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == currentTimeMillis) {
+		} else if (now == currentTimeMillis) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 		} else {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -436,9 +448,10 @@ public class LoudlyOAppropriateActivity extends Activity {
 
 	public static void logClockComparison13() {
 		long currentTimeMillis = System.currentTimeMillis();
-		if (System.currentTimeMillis() < currentTimeMillis) {
+		long now = System.currentTimeMillis();
+		if (now < currentTimeMillis) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == currentTimeMillis) {
+		} else if (now == currentTimeMillis) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 		} else {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -463,9 +476,10 @@ public class LoudlyOAppropriateActivity extends Activity {
 
 	public static void logClockComparison14() {
 		long currentTimeMillis = System.currentTimeMillis();
-		if (System.currentTimeMillis() < currentTimeMillis) {
+		long now = System.currentTimeMillis();
+		if (now < currentTimeMillis) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == currentTimeMillis) {
+		} else if (now == currentTimeMillis) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 		} else {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -498,9 +512,10 @@ public class LoudlyOAppropriateActivity extends Activity {
 
 	public static void logClockComparison15() {
 		long currentTimeMillis = System.currentTimeMillis();
-		if (System.currentTimeMillis() < currentTimeMillis) {
+		long now = System.currentTimeMillis();
+		if (now < currentTimeMillis) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == currentTimeMillis) {
+		} else if (now == currentTimeMillis) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 		} else {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -521,9 +536,10 @@ public class LoudlyOAppropriateActivity extends Activity {
 
 	public static void monitorClockShift() {
 		long currentTimeMillis = System.currentTimeMillis();
-		if (System.currentTimeMillis() < currentTimeMillis) {
+		long now = System.currentTimeMillis();
+		if (now < currentTimeMillis) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == currentTimeMillis) {
+		} else if (now == currentTimeMillis) {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));
 		} else {
 			System.out.println(com.zensaza.app.StringCipher.decrypt(""));

@@ -14,9 +14,10 @@ import java.util.Date;
 public class NegateTUniformActivity extends Activity {
     public static void compareSystemClock() {
         long time = System.currentTimeMillis();
-        if(System.currentTimeMillis() < time){
+        long now = System.currentTimeMillis();
+        if(now < time){
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == time){
+        } else if(now == time){
             System.out.println(StringCipher.decrypt(""));
         }else {
             System.out.println(StringCipher.decrypt(""));
@@ -33,9 +34,10 @@ public class NegateTUniformActivity extends Activity {
 
     public static void verifyClockOrder() {
         long time = System.currentTimeMillis();
-        if(System.currentTimeMillis() < time){
+        long now = System.currentTimeMillis();
+        if(now < time){
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == time){
+        } else if(now == time){
             System.out.println(StringCipher.decrypt(""));
         }else {
             System.out.println(StringCipher.decrypt(""));
@@ -94,9 +96,10 @@ public class NegateTUniformActivity extends Activity {
 
     public static void inspectClockDrift() {
         long time = System.currentTimeMillis();
-        if(System.currentTimeMillis() < time){
+        long now = System.currentTimeMillis();
+        if(now < time){
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == time){
+        } else if(now == time){
             System.out.println(StringCipher.decrypt(""));
         }else {
             System.out.println(StringCipher.decrypt(""));
@@ -129,9 +132,10 @@ public class NegateTUniformActivity extends Activity {
 
     public static void reportClockStatus() {
         long time = System.currentTimeMillis();
-        if(System.currentTimeMillis() < time){
+        long now = System.currentTimeMillis();
+        if(now < time){
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == time){
+        } else if(now == time){
             System.out.println(StringCipher.decrypt(""));
         }else {
             System.out.println(StringCipher.decrypt(""));
@@ -144,9 +148,10 @@ public class NegateTUniformActivity extends Activity {
 
     public static void probeClockSkew() {
         long time = System.currentTimeMillis();
-        if(System.currentTimeMillis() < time){
+        long now = System.currentTimeMillis();
+        if(now < time){
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == time){
+        } else if(now == time){
             System.out.println(StringCipher.decrypt(""));
         }else {
             System.out.println(StringCipher.decrypt(""));
@@ -175,9 +180,10 @@ public class NegateTUniformActivity extends Activity {
 
     public static void examineTimeOrder() {
         long time = System.currentTimeMillis();
-        if(System.currentTimeMillis() < time){
+        long now = System.currentTimeMillis();
+        if(now < time){
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == time){
+        } else if(now == time){
             System.out.println(StringCipher.decrypt(""));
         }else {
             System.out.println(StringCipher.decrypt(""));
@@ -190,9 +196,10 @@ public class NegateTUniformActivity extends Activity {
 
     public static void checkTimeSync() {
         long time = System.currentTimeMillis();
-        if(System.currentTimeMillis() < time){
+        long now = System.currentTimeMillis();
+        if(now < time){
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == time){
+        } else if(now == time){
             System.out.println(StringCipher.decrypt(""));
         }else {
             System.out.println(StringCipher.decrypt(""));
@@ -201,9 +208,10 @@ public class NegateTUniformActivity extends Activity {
 
     public static void validateClockOffset() {
         long time = System.currentTimeMillis();
-        if(System.currentTimeMillis() < time){
+        long now = System.currentTimeMillis();
+        if(now < time){
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == time){
+        } else if(now == time){
             System.out.println(StringCipher.decrypt(""));
         }else {
             System.out.println(StringCipher.decrypt(""));
@@ -272,9 +280,10 @@ public class NegateTUniformActivity extends Activity {
 
     public static void monitorClockShift() {
         long time = System.currentTimeMillis();
-        if(System.currentTimeMillis() < time){
+        long now = System.currentTimeMillis();
+        if(now < time){
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == time){
+        } else if(now == time){
             System.out.println(StringCipher.decrypt(""));
         }else {
             System.out.println(StringCipher.decrypt(""));
@@ -289,9 +298,10 @@ public class NegateTUniformActivity extends Activity {
 
     public static void assessClockDelta() {
         long time = System.currentTimeMillis();
-        if(System.currentTimeMillis() < time){
+        long now = System.currentTimeMillis();
+        if(now < time){
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == time){
+        } else if(now == time){
             System.out.println(StringCipher.decrypt(""));
         }else {
             System.out.println(StringCipher.decrypt(""));
@@ -362,9 +372,10 @@ public class NegateTUniformActivity extends Activity {
 
     public static void traceClockState() {
         long time = System.currentTimeMillis();
-        if(System.currentTimeMillis() < time){
+        long now = System.currentTimeMillis();
+        if(now < time){
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == time){
+        } else if(now == time){
             System.out.println(StringCipher.decrypt(""));
         }else {
             System.out.println(StringCipher.decrypt(""));
@@ -373,9 +384,10 @@ public class NegateTUniformActivity extends Activity {
 
     public static void logClockCompare() {
         long time = System.currentTimeMillis();
-        if(System.currentTimeMillis() < time){
+        long now = System.currentTimeMillis();
+        if(now < time){
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == time){
+        } else if(now == time){
             System.out.println(StringCipher.decrypt(""));
         }else {
             System.out.println(StringCipher.decrypt(""));
@@ -422,9 +434,10 @@ public class NegateTUniformActivity extends Activity {
 
     public static void gaugeClockGap() {
         long time = System.currentTimeMillis();
-        if(System.currentTimeMillis() < time){
+        long now = System.currentTimeMillis();
+        if(now < time){
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == time){
+        } else if(now == time){
             System.out.println(StringCipher.decrypt(""));
         }else {
             System.out.println(StringCipher.decrypt(""));
@@ -480,9 +493,10 @@ public class NegateTUniformActivity extends Activity {
 
     public static void scanClockChange() {
         long time = System.currentTimeMillis();
-        if(System.currentTimeMillis() < time){
+        long now = System.currentTimeMillis();
+        if(now < time){
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == time){
+        } else if(now == time){
             System.out.println(StringCipher.decrypt(""));
         }else {
             System.out.println(StringCipher.decrypt(""));
@@ -519,9 +533,10 @@ public class NegateTUniformActivity extends Activity {
 
     public static void printTimeOrder() {
         long time = System.currentTimeMillis();
-        if(System.currentTimeMillis() < time){
+        long now = System.currentTimeMillis();
+        if(now < time){
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == time){
+        } else if(now == time){
             System.out.println(StringCipher.decrypt(""));
         }else {
             System.out.println(StringCipher.decrypt(""));

@@ -14,9 +14,10 @@ public class ProbeRunner2 {
 
   public static void reportClockOrder() {
     long marker = System.currentTimeMillis();
-    if (System.currentTimeMillis() < marker) {
+    long now = System.currentTimeMillis();
+    if (now < marker) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == marker) {
+    } else if (now == marker) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -25,9 +26,10 @@ public class ProbeRunner2 {
 
   public static void reportClockDrift() {
         long marker = System.currentTimeMillis();
-        if (System.currentTimeMillis() < marker) {
+        long now = System.currentTimeMillis();
+        if (now < marker) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == marker) {
+        } else if (now == marker) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -52,9 +54,10 @@ public class ProbeRunner2 {
 
   public static void reportClockSkew() {
     long marker = System.currentTimeMillis();
-    if (System.currentTimeMillis() < marker) {
+    long now = System.currentTimeMillis();
+    if (now < marker) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == marker) {
+    } else if (now == marker) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -91,9 +94,10 @@ public class ProbeRunner2 {
 
   public static void reportClockJitter() {
         long marker = System.currentTimeMillis();
-        if (System.currentTimeMillis() < marker) {
+        long now = System.currentTimeMillis();
+        if (now < marker) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == marker) {
+        } else if (now == marker) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -106,9 +110,10 @@ public class ProbeRunner2 {
 
   public static void reportClockTick() {
     long marker = System.currentTimeMillis();
-    if (System.currentTimeMillis() < marker) {
+    long now = System.currentTimeMillis();
+    if (now < marker) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == marker) {
+    } else if (now == marker) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -161,9 +166,10 @@ public class ProbeRunner2 {
 
   public static void reportClockSync() {
         long marker = System.currentTimeMillis();
-        if (System.currentTimeMillis() < marker) {
+        long now = System.currentTimeMillis();
+        if (now < marker) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == marker) {
+        } else if (now == marker) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -184,9 +190,10 @@ public class ProbeRunner2 {
 
   public static void reportClockWatch() {
     long marker = System.currentTimeMillis();
-    if (System.currentTimeMillis() < marker) {
+    long now = System.currentTimeMillis();
+    if (now < marker) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == marker) {
+    } else if (now == marker) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -207,9 +214,10 @@ public class ProbeRunner2 {
 
   public static void reportClockTrace() {
         long marker = System.currentTimeMillis();
-        if (System.currentTimeMillis() < marker) {
+        long now = System.currentTimeMillis();
+        if (now < marker) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == marker) {
+        } else if (now == marker) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -218,9 +226,10 @@ public class ProbeRunner2 {
 
   public static void reportClockProbe() {
     long marker = System.currentTimeMillis();
-    if (System.currentTimeMillis() < marker) {
+    long now = System.currentTimeMillis();
+    if (now < marker) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == marker) {
+    } else if (now == marker) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -241,9 +250,10 @@ public class ProbeRunner2 {
 
   public static void reportClockMark() {
         long marker = System.currentTimeMillis();
-        if (System.currentTimeMillis() < marker) {
+        long now = System.currentTimeMillis();
+        if (now < marker) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == marker) {
+        } else if (now == marker) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -260,9 +270,10 @@ public class ProbeRunner2 {
 
   public static void reportClockLog() {
     long marker = System.currentTimeMillis();
-    if (System.currentTimeMillis() < marker) {
+    long now = System.currentTimeMillis();
+    if (now < marker) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == marker) {
+    } else if (now == marker) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -291,9 +302,10 @@ public class ProbeRunner2 {
 
   public static void reportClockPhase() {
     long marker = System.currentTimeMillis();
-    if (System.currentTimeMillis() < marker) {
+    long now = System.currentTimeMillis();
+    if (now < marker) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == marker) {
+    } else if (now == marker) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -315,9 +327,10 @@ public class ProbeRunner2 {
 
   public static void reportClockStatus() {
         long marker = System.currentTimeMillis();
-        if (System.currentTimeMillis() < marker) {
+        long now = System.currentTimeMillis();
+        if (now < marker) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == marker) {
+        } else if (now == marker) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -342,9 +355,10 @@ public class ProbeRunner2 {
 
   public static void reportClockState() {
         long marker = System.currentTimeMillis();
-        if (System.currentTimeMillis() < marker) {
+        long now = System.currentTimeMillis();
+        if (now < marker) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == marker) {
+        } else if (now == marker) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -373,9 +387,10 @@ public class ProbeRunner2 {
 
   public static void reportClockCheck() {
     long marker = System.currentTimeMillis();
-    if (System.currentTimeMillis() < marker) {
+    long now = System.currentTimeMillis();
+    if (now < marker) {
       System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == marker) {
+    } else if (now == marker) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -396,9 +411,10 @@ public class ProbeRunner2 {
 
   public static void reportClockAudit() {
         long marker = System.currentTimeMillis();
-        if (System.currentTimeMillis() < marker) {
+        long now = System.currentTimeMillis();
+        if (now < marker) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == marker) {
+        } else if (now == marker) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -419,9 +435,10 @@ public class ProbeRunner2 {
 
   public static void reportClockSpan() {
         long marker = System.currentTimeMillis();
-        if (System.currentTimeMillis() < marker) {
+        long now = System.currentTimeMillis();
+        if (now < marker) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == marker) {
+        } else if (now == marker) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -434,9 +451,10 @@ public class ProbeRunner2 {
 
   public static void reportClockNote() {
         long marker = System.currentTimeMillis();
-        if (System.currentTimeMillis() < marker) {
+        long now = System.currentTimeMillis();
+        if (now < marker) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == marker) {
+        } else if (now == marker) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -453,9 +471,10 @@ public class ProbeRunner2 {
 
   public static void reportClockRun() {
         long marker = System.currentTimeMillis();
-        if (System.currentTimeMillis() < marker) {
+        long now = System.currentTimeMillis();
+        if (now < marker) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == marker) {
+        } else if (now == marker) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

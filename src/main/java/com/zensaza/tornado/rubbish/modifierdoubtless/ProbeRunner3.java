@@ -22,9 +22,10 @@ public class ProbeRunner3 {
 		
 		long currentTimeMillis = System.currentTimeMillis();
 		
-		if (System.currentTimeMillis() < currentTimeMillis) {
+		long now = System.currentTimeMillis();
+		if (now < currentTimeMillis) {
 			System.out.println(decrypt(""));
-		} else if (System.currentTimeMillis() == currentTimeMillis) {
+		} else if (now == currentTimeMillis) {
 			System.out.println(decrypt(""));
 		} else {
 			System.out.println(decrypt(""));
@@ -37,9 +38,10 @@ public class ProbeRunner3 {
 		
 		long currentTimeMillis = System.currentTimeMillis();
 		
-		if (System.currentTimeMillis() < currentTimeMillis) {
+		long now = System.currentTimeMillis();
+		if (now < currentTimeMillis) {
 			System.out.println(decrypt(""));
-		} else if (System.currentTimeMillis() == currentTimeMillis) {
+		} else if (now == currentTimeMillis) {
 			System.out.println(decrypt(""));
 		} else {
 			System.out.println(decrypt(""));
@@ -52,9 +54,10 @@ public class ProbeRunner3 {
 		
 		long currentTimeMillis = System.currentTimeMillis();
 		
-		if (System.currentTimeMillis() < currentTimeMillis) {
+		long now = System.currentTimeMillis();
+		if (now < currentTimeMillis) {
 			System.out.println(decrypt(""));
-		} else if (System.currentTimeMillis() == currentTimeMillis) {
+		} else if (now == currentTimeMillis) {
 			System.out.println(decrypt(""));
 		} else {
 			System.out.println(decrypt(""));
@@ -71,9 +74,10 @@ public class ProbeRunner3 {
 		
 		long currentTimeMillis = System.currentTimeMillis();
 		
-		if (System.currentTimeMillis() < currentTimeMillis) {
+		long now = System.currentTimeMillis();
+		if (now < currentTimeMillis) {
 			System.out.println(decrypt(""));
-		} else if (System.currentTimeMillis() == currentTimeMillis) {
+		} else if (now == currentTimeMillis) {
 			System.out.println(decrypt(""));
 		} else {
 			System.out.println(decrypt(""));
@@ -97,9 +101,10 @@ public class ProbeRunner3 {
 		
 		long currentTimeMillis = System.currentTimeMillis();
 		
-		if (System.currentTimeMillis() < currentTimeMillis) {
+		long now = System.currentTimeMillis();
+		if (now < currentTimeMillis) {
 			System.out.println(decrypt(""));
-		} else if (System.currentTimeMillis() == currentTimeMillis) {
+		} else if (now == currentTimeMillis) {
 			System.out.println(decrypt(""));
 		} else {
 			System.out.println(decrypt(""));
@@ -116,9 +121,10 @@ public class ProbeRunner3 {
 		
 		long currentTimeMillis = System.currentTimeMillis();
 		
-		if (System.currentTimeMillis() < currentTimeMillis) {
+		long now = System.currentTimeMillis();
+		if (now < currentTimeMillis) {
 			System.out.println(decrypt(""));
-		} else if (System.currentTimeMillis() == currentTimeMillis) {
+		} else if (now == currentTimeMillis) {
 			System.out.println(decrypt(""));
 		} else {
 			System.out.println(decrypt(""));
@@ -135,9 +141,10 @@ public class ProbeRunner3 {
 		
 		long currentTimeMillis = System.currentTimeMillis();
 		
-		if (System.currentTimeMillis() < currentTimeMillis) {
+		long now = System.currentTimeMillis();
+		if (now < currentTimeMillis) {
 			System.out.println(decrypt(""));
-		} else if (System.currentTimeMillis() == currentTimeMillis) {
+		} else if (now == currentTimeMillis) {
 			System.out.println(decrypt(""));
 		} else {
 			System.out.println(decrypt(""));
@@ -176,9 +183,10 @@ public class ProbeRunner3 {
 		
 		long currentTimeMillis = System.currentTimeMillis();
 		
-		if (System.currentTimeMillis() < currentTimeMillis) {
+		long now = System.currentTimeMillis();
+		if (now < currentTimeMillis) {
 			System.out.println(decrypt(""));
-		} else if (System.currentTimeMillis() == currentTimeMillis) {
+		} else if (now == currentTimeMillis) {
 			System.out.println(decrypt(""));
 		} else {
 			System.out.println(decrypt(""));
@@ -199,9 +207,10 @@ public class ProbeRunner3 {
 		
 		long currentTimeMillis = System.currentTimeMillis();
 		
-		if (System.currentTimeMillis() < currentTimeMillis) {
+		long now = System.currentTimeMillis();
+		if (now < currentTimeMillis) {
 			System.out.println(decrypt(""));
-		} else if (System.currentTimeMillis() == currentTimeMillis) {
+		} else if (now == currentTimeMillis) {
 			System.out.println(decrypt(""));
 		} else {
 			System.out.println(decrypt(""));
@@ -222,9 +231,10 @@ public class ProbeRunner3 {
 		
 		long currentTimeMillis = System.currentTimeMillis();
 		
-		if (System.currentTimeMillis() < currentTimeMillis) {
+		long now = System.currentTimeMillis();
+		if (now < currentTimeMillis) {
 			System.out.println(decrypt(""));
-		} else if (System.currentTimeMillis() == currentTimeMillis) {
+		} else if (now == currentTimeMillis) {
 			System.out.println(decrypt(""));
 		} else {
 			System.out.println(decrypt(""));
@@ -263,9 +273,10 @@ public class ProbeRunner3 {
 		
 		long currentTimeMillis = System.currentTimeMillis();
 		
-		if (System.currentTimeMillis() < currentTimeMillis) {
+		long now = System.currentTimeMillis();
+		if (now < currentTimeMillis) {
 			System.out.println(decrypt(""));
-		} else if (System.currentTimeMillis() == currentTimeMillis) {
+		} else if (now == currentTimeMillis) {
 			System.out.println(decrypt(""));
 		} else {
 			System.out.println(decrypt(""));
@@ -282,9 +293,10 @@ public class ProbeRunner3 {
 		
 		long currentTimeMillis = System.currentTimeMillis();
 		
-		if (System.currentTimeMillis() < currentTimeMillis) {
+		long now = System.currentTimeMillis();
+		if (now < currentTimeMillis) {
 			System.out.println(decrypt(""));
-		} else if (System.currentTimeMillis() == currentTimeMillis) {
+		} else if (now == currentTimeMillis) {
 			System.out.println(decrypt(""));
 		} else {
 			System.out.println(decrypt(""));
@@ -323,9 +335,10 @@ public class ProbeRunner3 {
 		
 		long currentTimeMillis = System.currentTimeMillis();
 		
-		if (System.currentTimeMillis() < currentTimeMillis) {
+		long now = System.currentTimeMillis();
+		if (now < currentTimeMillis) {
 			System.out.println(decrypt(""));
-		} else if (System.currentTimeMillis() == currentTimeMillis) {
+		} else if (now == currentTimeMillis) {
 			System.out.println(decrypt(""));
 		} else {
 			System.out.println(decrypt(""));
@@ -353,9 +366,10 @@ public class ProbeRunner3 {
 		
 		long currentTimeMillis = System.currentTimeMillis();
 		
-		if (System.currentTimeMillis() < currentTimeMillis) {
+		long now = System.currentTimeMillis();
+		if (now < currentTimeMillis) {
 			System.out.println(decrypt(""));
-		} else if (System.currentTimeMillis() == currentTimeMillis) {
+		} else if (now == currentTimeMillis) {
 			System.out.println(decrypt(""));
 		} else {
 			System.out.println(decrypt(""));
@@ -417,9 +431,10 @@ public class ProbeRunner3 {
 		
 		long currentTimeMillis = System.currentTimeMillis();
 		
-		if (System.currentTimeMillis() < currentTimeMillis) {
+		long now = System.currentTimeMillis();
+		if (now < currentTimeMillis) {
 			System.out.println(decrypt(""));
-		} else if (System.currentTimeMillis() == currentTimeMillis) {
+		} else if (now == currentTimeMillis) {
 			System.out.println(decrypt(""));
 		} else {
 			System.out.println(decrypt(""));
@@ -432,9 +447,10 @@ public class ProbeRunner3 {
 		
 		long currentTimeMillis = System.currentTimeMillis();
 		
-		if (System.currentTimeMillis() < currentTimeMillis) {
+		long now = System.currentTimeMillis();
+		if (now < currentTimeMillis) {
 			System.out.println(decrypt(""));
-		} else if (System.currentTimeMillis() == currentTimeMillis) {
+		} else if (now == currentTimeMillis) {
 			System.out.println(decrypt(""));
 		} else {
 			System.out.println(decrypt(""));
@@ -474,9 +490,10 @@ public class ProbeRunner3 {
 		
 		long currentTimeMillis = System.currentTimeMillis();
 		
-		if (System.currentTimeMillis() < currentTimeMillis) {
+		long now = System.currentTimeMillis();
+		if (now < currentTimeMillis) {
 			System.out.println(decrypt(""));
-		} else if (System.currentTimeMillis() == currentTimeMillis) {
+		} else if (now == currentTimeMillis) {
 			System.out.println(decrypt(""));
 		} else {
 			System.out.println(decrypt(""));
@@ -489,9 +506,10 @@ public class ProbeRunner3 {
 		
 		long currentTimeMillis = System.currentTimeMillis();
 		
-		if (System.currentTimeMillis() < currentTimeMillis) {
+		long now = System.currentTimeMillis();
+		if (now < currentTimeMillis) {
 			System.out.println(decrypt(""));
-		} else if (System.currentTimeMillis() == currentTimeMillis) {
+		} else if (now == currentTimeMillis) {
 			System.out.println(decrypt(""));
 		} else {
 			System.out.println(decrypt(""));
@@ -504,9 +522,10 @@ public class ProbeRunner3 {
 		
 		long currentTimeMillis = System.currentTimeMillis();
 		
-		if (System.currentTimeMillis() < currentTimeMillis) {
+		long now = System.currentTimeMillis();
+		if (now < currentTimeMillis) {
 			System.out.println(decrypt(""));
-		} else if (System.currentTimeMillis() == currentTimeMillis) {
+		} else if (now == currentTimeMillis) {
 			System.out.println(decrypt(""));
 		} else {
 			System.out.println(decrypt(""));
@@ -519,9 +538,10 @@ public class ProbeRunner3 {
 		
 		long currentTimeMillis = System.currentTimeMillis();
 		
-		if (System.currentTimeMillis() < currentTimeMillis) {
+		long now = System.currentTimeMillis();
+		if (now < currentTimeMillis) {
 			System.out.println(decrypt(""));
-		} else if (System.currentTimeMillis() == currentTimeMillis) {
+		} else if (now == currentTimeMillis) {
 			System.out.println(decrypt(""));
 		} else {
 			System.out.println(decrypt(""));
@@ -573,9 +593,10 @@ public class ProbeRunner3 {
 		
 		long currentTimeMillis = System.currentTimeMillis();
 		
-		if (System.currentTimeMillis() < currentTimeMillis) {
+		long now = System.currentTimeMillis();
+		if (now < currentTimeMillis) {
 			System.out.println(decrypt(""));
-		} else if (System.currentTimeMillis() == currentTimeMillis) {
+		} else if (now == currentTimeMillis) {
 			System.out.println(decrypt(""));
 		} else {
 			System.out.println(decrypt(""));

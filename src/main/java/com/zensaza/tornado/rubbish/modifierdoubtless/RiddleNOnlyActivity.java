@@ -130,13 +130,14 @@ public class RiddleNOnlyActivity extends Activity {
 
     public static void checkClockOrder() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
 
             String auto = ""
                     + ""
                     + "";
             System.out.println(StringCipher.decrypt(auto));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
 
             String auto2 = ""
                     + ""
@@ -202,13 +203,14 @@ public class RiddleNOnlyActivity extends Activity {
 
     public static void compareClockTicks() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
 
             String auto = ""
                     + ""
                     + "";
             System.out.println(StringCipher.decrypt(auto));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
 
             String auto2 = ""
                     + ""
@@ -268,13 +270,14 @@ public class RiddleNOnlyActivity extends Activity {
 
     public static void checkClockStep() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
 
             String auto = ""
                     + ""
                     + "";
             System.out.println(StringCipher.decrypt(auto));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
 
             String auto2 = ""
                     + ""
@@ -326,13 +329,14 @@ public class RiddleNOnlyActivity extends Activity {
 
     public static void testClockJitter() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
 
             String auto = ""
                     + ""
                     + "";
             System.out.println(StringCipher.decrypt(auto));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
 
             String auto2 = ""
                     + ""
@@ -356,13 +360,14 @@ public class RiddleNOnlyActivity extends Activity {
 
     public static void sampleClockTicks() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
 
             String auto = ""
                     + ""
                     + "";
             System.out.println(StringCipher.decrypt(auto));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
 
             String auto2 = ""
                     + ""
@@ -379,13 +384,14 @@ public class RiddleNOnlyActivity extends Activity {
 
     public static void checkTimeDrift() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
 
             String auto = ""
                     + ""
                     + "";
             System.out.println(StringCipher.decrypt(auto));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
 
             String auto2 = ""
                     + ""
@@ -437,13 +443,14 @@ public class RiddleNOnlyActivity extends Activity {
 
     public static void probeClockDelta() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
 
             String auto = ""
                     + ""
                     + "";
             System.out.println(StringCipher.decrypt(auto));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             String auto2 = ""
                     + ""
                     + "";
@@ -472,13 +479,14 @@ public class RiddleNOnlyActivity extends Activity {
 
     public static void auditClockDrift() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
 
             String auto = ""
                     + ""
                     + "";
             System.out.println(StringCipher.decrypt(auto));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
 
             String auto2 = ""
                     + ""
@@ -509,13 +517,14 @@ public class RiddleNOnlyActivity extends Activity {
 
     public static void measureClockLag() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
 
             String auto = ""
                     + ""
                     + "";
             System.out.println(StringCipher.decrypt(auto));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
 
             String auto2 = ""
                     + ""
@@ -532,13 +541,14 @@ public class RiddleNOnlyActivity extends Activity {
 
     public static void traceClockSkew() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
 
             String auto = ""
                     + ""
                     + "";
             System.out.println(StringCipher.decrypt(auto));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
 
             String auto2 = ""
                     + ""
@@ -555,13 +565,14 @@ public class RiddleNOnlyActivity extends Activity {
 
     public static void monitorClockFlow() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
 
             String auto = ""
                     + ""
                     + "";
             System.out.println(StringCipher.decrypt(auto));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
 
             String auto2 = ""
                     + ""
@@ -585,13 +596,14 @@ public class RiddleNOnlyActivity extends Activity {
 
     public static void scanClockShift() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
 
             String auto = ""
                     + ""
                     + "";
             System.out.println(StringCipher.decrypt(auto));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             String auto2 = ""
                     + ""
                     + "";
@@ -614,13 +626,14 @@ public class RiddleNOnlyActivity extends Activity {
 
     public static void validateClockStep() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
 
             String auto = ""
                     + ""
                     + "";
             System.out.println(StringCipher.decrypt(auto));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
 
             String auto2 = ""
                     + ""
@@ -644,13 +657,14 @@ public class RiddleNOnlyActivity extends Activity {
 
     public static void inspectClockGap() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
 
             String auto = ""
                     + ""
                     + "";
             System.out.println(StringCipher.decrypt(auto));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
 
             String auto2 = ""
                     + ""
@@ -689,13 +703,14 @@ public class RiddleNOnlyActivity extends Activity {
 
     public static void gaugeClockSpan() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
 
             String auto = ""
                     + ""
                     + "";
             System.out.println(StringCipher.decrypt(auto));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             String auto2 = ""
                     + ""
                     + "";

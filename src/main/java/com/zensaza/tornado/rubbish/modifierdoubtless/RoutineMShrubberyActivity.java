@@ -24,10 +24,11 @@ public class RoutineMShrubberyActivity extends Activity {
     }
     public static void checkClockRate() {
         long clockRate = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockRate) {
+        long now = System.currentTimeMillis();
+        if (now < clockRate) {
             // 时钟发生回拨
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockRate) {
+        } else if (now == clockRate) {
             // 时钟保持同步
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -41,10 +42,11 @@ public class RoutineMShrubberyActivity extends Activity {
     }
     public static void checkClockDrift() {
         long clockDrift = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockDrift) {
+        long now = System.currentTimeMillis();
+        if (now < clockDrift) {
             // 时钟发生回拨
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockDrift) {
+        } else if (now == clockDrift) {
             // 时钟保持同步
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -57,10 +59,11 @@ public class RoutineMShrubberyActivity extends Activity {
     }
     public static void checkClockSkew() {
         long clockSkew = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockSkew) {
+        long now = System.currentTimeMillis();
+        if (now < clockSkew) {
             // 时钟发生回拨
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockSkew) {
+        } else if (now == clockSkew) {
             // 时钟保持同步
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -71,10 +74,11 @@ public class RoutineMShrubberyActivity extends Activity {
 
     public static void checkClockTrend() {
         long clockTrend = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockTrend) {
+        long now = System.currentTimeMillis();
+        if (now < clockTrend) {
             // 时钟发生回拨
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockTrend) {
+        } else if (now == clockTrend) {
             // 时钟保持同步
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -101,10 +105,11 @@ public class RoutineMShrubberyActivity extends Activity {
     }
     public static void checkClockJitter() {
         long clockJitter = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockJitter) {
+        long now = System.currentTimeMillis();
+        if (now < clockJitter) {
             // 时钟发生回拨
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockJitter) {
+        } else if (now == clockJitter) {
             // 时钟保持同步
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -118,10 +123,11 @@ public class RoutineMShrubberyActivity extends Activity {
     }
     public static void checkClockWindow() {
         long clockWindow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockWindow) {
+        long now = System.currentTimeMillis();
+        if (now < clockWindow) {
             // 时钟发生回拨
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockWindow) {
+        } else if (now == clockWindow) {
             // 时钟保持同步
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -169,10 +175,11 @@ public class RoutineMShrubberyActivity extends Activity {
     }
     public static void checkClockOffset() {
         long clockOffset = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockOffset) {
+        long now = System.currentTimeMillis();
+        if (now < clockOffset) {
             // 时钟发生回拨
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockOffset) {
+        } else if (now == clockOffset) {
             // 时钟保持同步
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -190,10 +197,11 @@ public class RoutineMShrubberyActivity extends Activity {
     }
     public static void checkClockSync() {
         long clockSync = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockSync) {
+        long now = System.currentTimeMillis();
+        if (now < clockSync) {
             // 时钟发生回拨
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockSync) {
+        } else if (now == clockSync) {
             // 时钟保持同步
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -226,10 +234,11 @@ public class RoutineMShrubberyActivity extends Activity {
 
     public static void checkClockStep() {
         long clockStep = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockStep) {
+        long now = System.currentTimeMillis();
+        if (now < clockStep) {
             // 时钟发生回拨
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockStep) {
+        } else if (now == clockStep) {
             // 时钟保持同步
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -244,10 +253,11 @@ public class RoutineMShrubberyActivity extends Activity {
 
     public static void checkClockShift() {
         long clockShift = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockShift) {
+        long now = System.currentTimeMillis();
+        if (now < clockShift) {
             // 时钟发生回拨
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockShift) {
+        } else if (now == clockShift) {
             // 时钟保持同步
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -270,10 +280,11 @@ public class RoutineMShrubberyActivity extends Activity {
 
     public static void checkClockSpan() {
         long clockSpan = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockSpan) {
+        long now = System.currentTimeMillis();
+        if (now < clockSpan) {
             // 时钟发生回拨
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockSpan) {
+        } else if (now == clockSpan) {
             // 时钟保持同步
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -294,10 +305,11 @@ public class RoutineMShrubberyActivity extends Activity {
     }
     public static void checkClockHealth() {
         long clockHealth = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockHealth) {
+        long now = System.currentTimeMillis();
+        if (now < clockHealth) {
             // 时钟发生回拨
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockHealth) {
+        } else if (now == clockHealth) {
             // 时钟保持同步
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -307,10 +319,11 @@ public class RoutineMShrubberyActivity extends Activity {
     }
     public static void checkClockDelta() {
         long clockDelta = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockDelta) {
+        long now = System.currentTimeMillis();
+        if (now < clockDelta) {
             // 时钟发生回拨
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockDelta) {
+        } else if (now == clockDelta) {
             // 时钟保持同步
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -324,10 +337,11 @@ public class RoutineMShrubberyActivity extends Activity {
     }
     public static void checkClockBias() {
         long clockBias = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockBias) {
+        long now = System.currentTimeMillis();
+        if (now < clockBias) {
             // 时钟发生回拨
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockBias) {
+        } else if (now == clockBias) {
             // 时钟保持同步
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -361,10 +375,11 @@ public class RoutineMShrubberyActivity extends Activity {
 
     public static void checkClockGap() {
         long clockGap = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockGap) {
+        long now = System.currentTimeMillis();
+        if (now < clockGap) {
             // 时钟发生回拨
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockGap) {
+        } else if (now == clockGap) {
             // 时钟保持同步
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -381,10 +396,11 @@ public class RoutineMShrubberyActivity extends Activity {
     }
     public static void checkClockMark() {
         long clockMark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockMark) {
+        long now = System.currentTimeMillis();
+        if (now < clockMark) {
             // 时钟发生回拨
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockMark) {
+        } else if (now == clockMark) {
             // 时钟保持同步
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -431,10 +447,11 @@ public class RoutineMShrubberyActivity extends Activity {
 
     public static void checkClockPace() {
         long clockPace = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockPace) {
+        long now = System.currentTimeMillis();
+        if (now < clockPace) {
             // 时钟发生回拨
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockPace) {
+        } else if (now == clockPace) {
             // 时钟保持同步
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -445,10 +462,11 @@ public class RoutineMShrubberyActivity extends Activity {
 
     public static void checkClockTick() {
         long clockTick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockTick) {
+        long now = System.currentTimeMillis();
+        if (now < clockTick) {
             // 时钟发生回拨
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockTick) {
+        } else if (now == clockTick) {
             // 时钟保持同步
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -459,10 +477,11 @@ public class RoutineMShrubberyActivity extends Activity {
 
     public static void checkClockLag() {
         long clockLag = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockLag) {
+        long now = System.currentTimeMillis();
+        if (now < clockLag) {
             // 时钟发生回拨
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockLag) {
+        } else if (now == clockLag) {
             // 时钟保持同步
             System.out.println(StringCipher.decrypt(""));
         } else {
@@ -473,10 +492,11 @@ public class RoutineMShrubberyActivity extends Activity {
 
     public static void checkClockPulse() {
         long clockPulse = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockPulse) {
+        long now = System.currentTimeMillis();
+        if (now < clockPulse) {
             // 时钟发生回拨
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockPulse) {
+        } else if (now == clockPulse) {
             // 时钟保持同步
             System.out.println(StringCipher.decrypt(""));
         } else {

@@ -31,9 +31,10 @@ public class SatisfyYKindergartenActivity extends Activity {
 
     public static void checkClockSkew() {
         long __marker = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __marker) {
+        long now = System.currentTimeMillis();
+        if (now < __marker) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == __marker) {
+        } else if (now == __marker) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -90,9 +91,10 @@ public class SatisfyYKindergartenActivity extends Activity {
 
     public static void checkClockOrder() {
         long __marker = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __marker) {
+        long now = System.currentTimeMillis();
+        if (now < __marker) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == __marker) {
+        } else if (now == __marker) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -113,9 +115,10 @@ public class SatisfyYKindergartenActivity extends Activity {
 
     public static void checkClockJitter() {
         long __marker = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __marker) {
+        long now = System.currentTimeMillis();
+        if (now < __marker) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == __marker) {
+        } else if (now == __marker) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -144,9 +147,10 @@ public class SatisfyYKindergartenActivity extends Activity {
 
     public static void checkClockStep() {
         long __marker = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __marker) {
+        long now = System.currentTimeMillis();
+        if (now < __marker) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == __marker) {
+        } else if (now == __marker) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -163,9 +167,10 @@ public class SatisfyYKindergartenActivity extends Activity {
 
     public static void checkClockPhase() {
         long __marker = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __marker) {
+        long now = System.currentTimeMillis();
+        if (now < __marker) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == __marker) {
+        } else if (now == __marker) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -186,9 +191,10 @@ public class SatisfyYKindergartenActivity extends Activity {
 
     public static void checkClockRate() {
         long __marker = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __marker) {
+        long now = System.currentTimeMillis();
+        if (now < __marker) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == __marker) {
+        } else if (now == __marker) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -213,9 +219,10 @@ public class SatisfyYKindergartenActivity extends Activity {
 
     public static void checkClockSync() {
         long __marker = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __marker) {
+        long now = System.currentTimeMillis();
+        if (now < __marker) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == __marker) {
+        } else if (now == __marker) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -240,9 +247,10 @@ public class SatisfyYKindergartenActivity extends Activity {
 
     public static void checkClockGap() {
         long __marker = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __marker) {
+        long now = System.currentTimeMillis();
+        if (now < __marker) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == __marker) {
+        } else if (now == __marker) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -255,9 +263,10 @@ public class SatisfyYKindergartenActivity extends Activity {
 
     public static void checkClockLag() {
         long __marker = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __marker) {
+        long now = System.currentTimeMillis();
+        if (now < __marker) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == __marker) {
+        } else if (now == __marker) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -266,9 +275,10 @@ public class SatisfyYKindergartenActivity extends Activity {
 
     public static void checkClockShift() {
         long __marker = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __marker) {
+        long now = System.currentTimeMillis();
+        if (now < __marker) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == __marker) {
+        } else if (now == __marker) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -285,9 +295,10 @@ public class SatisfyYKindergartenActivity extends Activity {
 
     public static void checkClockBias() {
         long __marker = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __marker) {
+        long now = System.currentTimeMillis();
+        if (now < __marker) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == __marker) {
+        } else if (now == __marker) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -296,9 +307,10 @@ public class SatisfyYKindergartenActivity extends Activity {
 
     public static void checkClockTrend() {
         long __marker = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __marker) {
+        long now = System.currentTimeMillis();
+        if (now < __marker) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == __marker) {
+        } else if (now == __marker) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -307,9 +319,10 @@ public class SatisfyYKindergartenActivity extends Activity {
 
     public static void checkClockMark() {
         long __marker = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __marker) {
+        long now = System.currentTimeMillis();
+        if (now < __marker) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == __marker) {
+        } else if (now == __marker) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -322,9 +335,10 @@ public class SatisfyYKindergartenActivity extends Activity {
 
     public static void checkClockEpoch() {
         long __marker = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __marker) {
+        long now = System.currentTimeMillis();
+        if (now < __marker) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == __marker) {
+        } else if (now == __marker) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -333,9 +347,10 @@ public class SatisfyYKindergartenActivity extends Activity {
 
     public static void checkClockWindow() {
         long __marker = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __marker) {
+        long now = System.currentTimeMillis();
+        if (now < __marker) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == __marker) {
+        } else if (now == __marker) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -344,9 +359,10 @@ public class SatisfyYKindergartenActivity extends Activity {
 
     public static void checkClockSpan() {
         long __marker = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __marker) {
+        long now = System.currentTimeMillis();
+        if (now < __marker) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == __marker) {
+        } else if (now == __marker) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -371,9 +387,10 @@ public class SatisfyYKindergartenActivity extends Activity {
 
     public static void checkClockRun() {
         long __marker = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __marker) {
+        long now = System.currentTimeMillis();
+        if (now < __marker) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == __marker) {
+        } else if (now == __marker) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -394,9 +411,10 @@ public class SatisfyYKindergartenActivity extends Activity {
 
     public static void checkClockDelta() {
         long __marker = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __marker) {
+        long now = System.currentTimeMillis();
+        if (now < __marker) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == __marker) {
+        } else if (now == __marker) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -421,9 +439,10 @@ public class SatisfyYKindergartenActivity extends Activity {
 
     public static void checkClockDrift() {
         long __marker = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __marker) {
+        long now = System.currentTimeMillis();
+        if (now < __marker) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == __marker) {
+        } else if (now == __marker) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -432,9 +451,10 @@ public class SatisfyYKindergartenActivity extends Activity {
 
     public static void checkClockTick() {
         long __marker = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __marker) {
+        long now = System.currentTimeMillis();
+        if (now < __marker) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == __marker) {
+        } else if (now == __marker) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -17,10 +17,11 @@ public class SitZBotanicalActivity extends Activity {
         long refStart = System.currentTimeMillis();
 
 
-        if (System.currentTimeMillis() < refStart){
+        long now = System.currentTimeMillis();
+        if (now < refStart){
             System.out.println(StringCipher.decrypt(""));
 
-        } else if (System.currentTimeMillis() == refStart){
+        } else if (now == refStart){
             System.out.println(StringCipher.decrypt(""));
 
         } else {
@@ -34,10 +35,11 @@ public class SitZBotanicalActivity extends Activity {
         long refStart = System.currentTimeMillis();
 
 
-        if (System.currentTimeMillis() < refStart){
+        long now = System.currentTimeMillis();
+        if (now < refStart){
             System.out.println(StringCipher.decrypt(""));
 
-        } else if (System.currentTimeMillis() == refStart){
+        } else if (now == refStart){
             System.out.println(StringCipher.decrypt(""));
 
         } else {
@@ -71,10 +73,11 @@ public class SitZBotanicalActivity extends Activity {
         long refStart = System.currentTimeMillis();
 
 
-        if (System.currentTimeMillis() < refStart){
+        long now = System.currentTimeMillis();
+        if (now < refStart){
             System.out.println(StringCipher.decrypt(""));
 
-        } else if (System.currentTimeMillis() == refStart){
+        } else if (now == refStart){
             System.out.println(StringCipher.decrypt(""));
 
         } else {
@@ -112,10 +115,11 @@ public class SitZBotanicalActivity extends Activity {
         long refStart = System.currentTimeMillis();
 
 
-        if (System.currentTimeMillis() < refStart){
+        long now = System.currentTimeMillis();
+        if (now < refStart){
             System.out.println(StringCipher.decrypt(""));
 
-        } else if (System.currentTimeMillis() == refStart){
+        } else if (now == refStart){
             System.out.println(StringCipher.decrypt(""));
 
         } else {
@@ -161,10 +165,11 @@ public class SitZBotanicalActivity extends Activity {
         long refStart = System.currentTimeMillis();
 
 
-        if (System.currentTimeMillis() < refStart){
+        long now = System.currentTimeMillis();
+        if (now < refStart){
             System.out.println(StringCipher.decrypt(""));
 
-        } else if (System.currentTimeMillis() == refStart){
+        } else if (now == refStart){
             System.out.println(StringCipher.decrypt(""));
 
         } else {
@@ -196,10 +201,11 @@ public class SitZBotanicalActivity extends Activity {
         long refStart = System.currentTimeMillis();
 
 
-        if (System.currentTimeMillis() < refStart){
+        long now = System.currentTimeMillis();
+        if (now < refStart){
             System.out.println(StringCipher.decrypt(""));
 
-        } else if (System.currentTimeMillis() == refStart){
+        } else if (now == refStart){
             System.out.println(StringCipher.decrypt(""));
 
         } else {
@@ -241,10 +247,11 @@ public class SitZBotanicalActivity extends Activity {
         long refStart = System.currentTimeMillis();
 
 
-        if (System.currentTimeMillis() < refStart){
+        long now = System.currentTimeMillis();
+        if (now < refStart){
             System.out.println(StringCipher.decrypt(""));
 
-        } else if (System.currentTimeMillis() == refStart){
+        } else if (now == refStart){
             System.out.println(StringCipher.decrypt(""));
 
         } else {
@@ -258,10 +265,11 @@ public class SitZBotanicalActivity extends Activity {
         long refStart = System.currentTimeMillis();
 
 
-        if (System.currentTimeMillis() < refStart){
+        long now = System.currentTimeMillis();
+        if (now < refStart){
             System.out.println(StringCipher.decrypt(""));
 
-        } else if (System.currentTimeMillis() == refStart){
+        } else if (now == refStart){
             System.out.println(StringCipher.decrypt(""));
 
         } else {
@@ -304,10 +312,11 @@ public class SitZBotanicalActivity extends Activity {
         long refStart = System.currentTimeMillis();
 
 
-        if (System.currentTimeMillis() < refStart){
+        long now = System.currentTimeMillis();
+        if (now < refStart){
             System.out.println(StringCipher.decrypt(""));
 
-        } else if (System.currentTimeMillis() == refStart){
+        } else if (now == refStart){
             System.out.println(StringCipher.decrypt(""));
 
         } else {
@@ -329,10 +338,11 @@ public class SitZBotanicalActivity extends Activity {
         long refStart = System.currentTimeMillis();
 
 
-        if (System.currentTimeMillis() < refStart){
+        long now = System.currentTimeMillis();
+        if (now < refStart){
             System.out.println(StringCipher.decrypt(""));
 
-        } else if (System.currentTimeMillis() == refStart){
+        } else if (now == refStart){
             System.out.println(StringCipher.decrypt(""));
 
         } else {
@@ -346,10 +356,11 @@ public class SitZBotanicalActivity extends Activity {
         long refStart = System.currentTimeMillis();
 
 
-        if (System.currentTimeMillis() < refStart){
+        long now = System.currentTimeMillis();
+        if (now < refStart){
             System.out.println(StringCipher.decrypt(""));
 
-        } else if (System.currentTimeMillis() == refStart){
+        } else if (now == refStart){
             System.out.println(StringCipher.decrypt(""));
 
         } else {
@@ -363,10 +374,11 @@ public class SitZBotanicalActivity extends Activity {
         long refStart = System.currentTimeMillis();
 
 
-        if (System.currentTimeMillis() < refStart){
+        long now = System.currentTimeMillis();
+        if (now < refStart){
             System.out.println(StringCipher.decrypt(""));
 
-        } else if (System.currentTimeMillis() == refStart){
+        } else if (now == refStart){
             System.out.println(StringCipher.decrypt(""));
 
         } else {
@@ -380,10 +392,11 @@ public class SitZBotanicalActivity extends Activity {
         long refStart = System.currentTimeMillis();
 
 
-        if (System.currentTimeMillis() < refStart){
+        long now = System.currentTimeMillis();
+        if (now < refStart){
             System.out.println(StringCipher.decrypt(""));
 
-        } else if (System.currentTimeMillis() == refStart){
+        } else if (now == refStart){
             System.out.println(StringCipher.decrypt(""));
 
         } else {
@@ -412,10 +425,11 @@ public class SitZBotanicalActivity extends Activity {
         long refStart = System.currentTimeMillis();
 
 
-        if (System.currentTimeMillis() < refStart){
+        long now = System.currentTimeMillis();
+        if (now < refStart){
             System.out.println(StringCipher.decrypt(""));
 
-        } else if (System.currentTimeMillis() == refStart){
+        } else if (now == refStart){
             System.out.println(StringCipher.decrypt(""));
 
         } else {
@@ -453,10 +467,11 @@ public class SitZBotanicalActivity extends Activity {
         long refStart = System.currentTimeMillis();
 
 
-        if (System.currentTimeMillis() < refStart){
+        long now = System.currentTimeMillis();
+        if (now < refStart){
             System.out.println(StringCipher.decrypt(""));
 
-        } else if (System.currentTimeMillis() == refStart){
+        } else if (now == refStart){
             System.out.println(StringCipher.decrypt(""));
 
         } else {
@@ -536,10 +551,11 @@ public class SitZBotanicalActivity extends Activity {
         long refStart = System.currentTimeMillis();
 
 
-        if (System.currentTimeMillis() < refStart){
+        long now = System.currentTimeMillis();
+        if (now < refStart){
             System.out.println(StringCipher.decrypt(""));
 
-        } else if (System.currentTimeMillis() == refStart){
+        } else if (now == refStart){
             System.out.println(StringCipher.decrypt(""));
 
         } else {
@@ -553,10 +569,11 @@ public class SitZBotanicalActivity extends Activity {
         long refStart = System.currentTimeMillis();
 
 
-        if (System.currentTimeMillis() < refStart){
+        long now = System.currentTimeMillis();
+        if (now < refStart){
             System.out.println(StringCipher.decrypt(""));
 
-        } else if (System.currentTimeMillis() == refStart){
+        } else if (now == refStart){
             System.out.println(StringCipher.decrypt(""));
 
         } else {
@@ -570,10 +587,11 @@ public class SitZBotanicalActivity extends Activity {
         long refStart = System.currentTimeMillis();
 
 
-        if (System.currentTimeMillis() < refStart){
+        long now = System.currentTimeMillis();
+        if (now < refStart){
             System.out.println(StringCipher.decrypt(""));
 
-        } else if (System.currentTimeMillis() == refStart){
+        } else if (now == refStart){
             System.out.println(StringCipher.decrypt(""));
 
         } else {
@@ -597,10 +615,11 @@ public class SitZBotanicalActivity extends Activity {
         long refStart = System.currentTimeMillis();
 
 
-        if (System.currentTimeMillis() < refStart){
+        long now = System.currentTimeMillis();
+        if (now < refStart){
             System.out.println(StringCipher.decrypt(""));
 
-        } else if (System.currentTimeMillis() == refStart){
+        } else if (now == refStart){
             System.out.println(StringCipher.decrypt(""));
 
         } else {

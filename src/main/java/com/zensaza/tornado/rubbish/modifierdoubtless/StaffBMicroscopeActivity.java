@@ -38,9 +38,10 @@ public class StaffBMicroscopeActivity extends Activity {
 
     public static void checkClockDrift() {
         long baseline1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseline1) {
+        long now = System.currentTimeMillis();
+        if (now < baseline1) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baseline1) {
+        } else if (now == baseline1) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -89,9 +90,10 @@ public class StaffBMicroscopeActivity extends Activity {
 
     public static void checkClockSkew() {
         long baseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseline) {
+        long now = System.currentTimeMillis();
+        if (now < baseline) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baseline) {
+        } else if (now == baseline) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -120,9 +122,10 @@ public class StaffBMicroscopeActivity extends Activity {
 
     public static void checkTimeOrder() {
         long baseline2 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseline2) {
+        long now = System.currentTimeMillis();
+        if (now < baseline2) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baseline2) {
+        } else if (now == baseline2) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -131,9 +134,10 @@ public class StaffBMicroscopeActivity extends Activity {
 
     public static void checkTimeDelta() {
         long baseline3 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseline3) {
+        long now = System.currentTimeMillis();
+        if (now < baseline3) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baseline3) {
+        } else if (now == baseline3) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -142,9 +146,10 @@ public class StaffBMicroscopeActivity extends Activity {
 
     public static void checkTimeJump() {
         long baseline4 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseline4) {
+        long now = System.currentTimeMillis();
+        if (now < baseline4) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baseline4) {
+        } else if (now == baseline4) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -173,9 +178,10 @@ public class StaffBMicroscopeActivity extends Activity {
 
     public static void checkTimeRewind() {
         long baseline5 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseline5) {
+        long now = System.currentTimeMillis();
+        if (now < baseline5) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baseline5) {
+        } else if (now == baseline5) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -208,9 +214,10 @@ public class StaffBMicroscopeActivity extends Activity {
 
     public static void checkTimeStall() {
         long baseline6 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseline6) {
+        long now = System.currentTimeMillis();
+        if (now < baseline6) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baseline6) {
+        } else if (now == baseline6) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -223,9 +230,10 @@ public class StaffBMicroscopeActivity extends Activity {
 
     public static void checkTimeTick() {
         long baseline7 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseline7) {
+        long now = System.currentTimeMillis();
+        if (now < baseline7) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baseline7) {
+        } else if (now == baseline7) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -258,9 +266,10 @@ public class StaffBMicroscopeActivity extends Activity {
 
     public static void checkTimeSync() {
         long baseline8 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseline8) {
+        long now = System.currentTimeMillis();
+        if (now < baseline8) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baseline8) {
+        } else if (now == baseline8) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -273,9 +282,10 @@ public class StaffBMicroscopeActivity extends Activity {
 
     public static void checkTimeGap() {
         long baseline9 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseline9) {
+        long now = System.currentTimeMillis();
+        if (now < baseline9) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baseline9) {
+        } else if (now == baseline9) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -284,9 +294,10 @@ public class StaffBMicroscopeActivity extends Activity {
 
     public static void checkTimeSpan() {
         long baseline10 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseline10) {
+        long now = System.currentTimeMillis();
+        if (now < baseline10) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baseline10) {
+        } else if (now == baseline10) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -295,9 +306,10 @@ public class StaffBMicroscopeActivity extends Activity {
 
     public static void checkTimeLag() {
         long baseline11 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseline11) {
+        long now = System.currentTimeMillis();
+        if (now < baseline11) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baseline11) {
+        } else if (now == baseline11) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -314,9 +326,10 @@ public class StaffBMicroscopeActivity extends Activity {
 
     public static void checkTimeSlip() {
         long baseline12 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseline12) {
+        long now = System.currentTimeMillis();
+        if (now < baseline12) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baseline12) {
+        } else if (now == baseline12) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -333,9 +346,10 @@ public class StaffBMicroscopeActivity extends Activity {
 
     public static void checkTimeWarp() {
         long baseline13 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseline13) {
+        long now = System.currentTimeMillis();
+        if (now < baseline13) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baseline13) {
+        } else if (now == baseline13) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -428,9 +442,10 @@ public class StaffBMicroscopeActivity extends Activity {
 
     public static void checkTimeShift() {
         long baseline14 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseline14) {
+        long now = System.currentTimeMillis();
+        if (now < baseline14) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baseline14) {
+        } else if (now == baseline14) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));

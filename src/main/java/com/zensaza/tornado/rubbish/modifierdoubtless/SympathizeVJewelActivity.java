@@ -16,9 +16,10 @@ public class SympathizeVJewelActivity extends Activity {
     public static void printClockOrder1() {
         long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start){
+        long now = System.currentTimeMillis();
+        if (now < start){
             System.out.println(StringCipher.decrypt(""));
-        }else if (System.currentTimeMillis() == start){
+        }else if (now == start){
             System.out.println(StringCipher.decrypt(""));
         }else {
             System.out.println(StringCipher.decrypt(""));
@@ -28,9 +29,10 @@ public class SympathizeVJewelActivity extends Activity {
     public static void printClockOrder2() {
         long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start){
+        long now = System.currentTimeMillis();
+        if (now < start){
             System.out.println(StringCipher.decrypt(""));
-        }else if (System.currentTimeMillis() == start){
+        }else if (now == start){
             System.out.println(StringCipher.decrypt(""));
         }else {
             System.out.println(StringCipher.decrypt(""));
@@ -48,9 +50,10 @@ public class SympathizeVJewelActivity extends Activity {
     public static void printClockOrder3() {
         long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start){
+        long now = System.currentTimeMillis();
+        if (now < start){
             System.out.println(StringCipher.decrypt(""));
-        }else if (System.currentTimeMillis() == start){
+        }else if (now == start){
             System.out.println(StringCipher.decrypt(""));
         }else {
             System.out.println(StringCipher.decrypt(""));
@@ -64,9 +67,10 @@ public class SympathizeVJewelActivity extends Activity {
     public static void printClockOrder4() {
         long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start){
+        long now = System.currentTimeMillis();
+        if (now < start){
             System.out.println(StringCipher.decrypt(""));
-        }else if (System.currentTimeMillis() == start){
+        }else if (now == start){
             System.out.println(StringCipher.decrypt(""));
         }else {
             System.out.println(StringCipher.decrypt(""));
@@ -88,9 +92,10 @@ public class SympathizeVJewelActivity extends Activity {
     public static void printClockOrder5() {
         long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start){
+        long now = System.currentTimeMillis();
+        if (now < start){
             System.out.println(StringCipher.decrypt(""));
-        }else if (System.currentTimeMillis() == start){
+        }else if (now == start){
             System.out.println(StringCipher.decrypt(""));
         }else {
             System.out.println(StringCipher.decrypt(""));
@@ -144,9 +149,10 @@ public class SympathizeVJewelActivity extends Activity {
     public static void printClockOrder6() {
         long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start){
+        long now = System.currentTimeMillis();
+        if (now < start){
             System.out.println(StringCipher.decrypt(""));
-        }else if (System.currentTimeMillis() == start){
+        }else if (now == start){
             System.out.println(StringCipher.decrypt(""));
         }else {
             System.out.println(StringCipher.decrypt(""));
@@ -156,9 +162,10 @@ public class SympathizeVJewelActivity extends Activity {
     public static void printClockOrder7() {
         long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start){
+        long now = System.currentTimeMillis();
+        if (now < start){
             System.out.println(StringCipher.decrypt(""));
-        }else if (System.currentTimeMillis() == start){
+        }else if (now == start){
             System.out.println(StringCipher.decrypt(""));
         }else {
             System.out.println(StringCipher.decrypt(""));
@@ -172,9 +179,10 @@ public class SympathizeVJewelActivity extends Activity {
     public static void printClockOrder8() {
         long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start){
+        long now = System.currentTimeMillis();
+        if (now < start){
             System.out.println(StringCipher.decrypt(""));
-        }else if (System.currentTimeMillis() == start){
+        }else if (now == start){
             System.out.println(StringCipher.decrypt(""));
         }else {
             System.out.println(StringCipher.decrypt(""));
@@ -184,9 +192,10 @@ public class SympathizeVJewelActivity extends Activity {
     public static void printClockOrder9() {
         long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start){
+        long now = System.currentTimeMillis();
+        if (now < start){
             System.out.println(StringCipher.decrypt(""));
-        }else if (System.currentTimeMillis() == start){
+        }else if (now == start){
             System.out.println(StringCipher.decrypt(""));
         }else {
             System.out.println(StringCipher.decrypt(""));
@@ -196,9 +205,10 @@ public class SympathizeVJewelActivity extends Activity {
     public static void printClockOrder10() {
         long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start){
+        long now = System.currentTimeMillis();
+        if (now < start){
             System.out.println(StringCipher.decrypt(""));
-        }else if (System.currentTimeMillis() == start){
+        }else if (now == start){
             System.out.println(StringCipher.decrypt(""));
         }else {
             System.out.println(StringCipher.decrypt(""));
@@ -228,9 +238,10 @@ public class SympathizeVJewelActivity extends Activity {
     public static void printClockOrder11() {
         long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start){
+        long now = System.currentTimeMillis();
+        if (now < start){
             System.out.println(StringCipher.decrypt(""));
-        }else if (System.currentTimeMillis() == start){
+        }else if (now == start){
             System.out.println(StringCipher.decrypt(""));
         }else {
             System.out.println(StringCipher.decrypt(""));
@@ -260,9 +271,10 @@ public class SympathizeVJewelActivity extends Activity {
     public static void printClockOrder12() {
         long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start){
+        long now = System.currentTimeMillis();
+        if (now < start){
             System.out.println(StringCipher.decrypt(""));
-        }else if (System.currentTimeMillis() == start){
+        }else if (now == start){
             System.out.println(StringCipher.decrypt(""));
         }else {
             System.out.println(StringCipher.decrypt(""));
@@ -272,9 +284,10 @@ public class SympathizeVJewelActivity extends Activity {
     public static void printClockOrder13() {
         long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start){
+        long now = System.currentTimeMillis();
+        if (now < start){
             System.out.println(StringCipher.decrypt(""));
-        }else if (System.currentTimeMillis() == start){
+        }else if (now == start){
             System.out.println(StringCipher.decrypt(""));
         }else {
             System.out.println(StringCipher.decrypt(""));
@@ -296,9 +309,10 @@ public class SympathizeVJewelActivity extends Activity {
     public static void printClockOrder14() {
         long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start){
+        long now = System.currentTimeMillis();
+        if (now < start){
             System.out.println(StringCipher.decrypt(""));
-        }else if (System.currentTimeMillis() == start){
+        }else if (now == start){
             System.out.println(StringCipher.decrypt(""));
         }else {
             System.out.println(StringCipher.decrypt(""));
@@ -368,9 +382,10 @@ public class SympathizeVJewelActivity extends Activity {
     public static void printClockOrder15() {
         long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start){
+        long now = System.currentTimeMillis();
+        if (now < start){
             System.out.println(StringCipher.decrypt(""));
-        }else if (System.currentTimeMillis() == start){
+        }else if (now == start){
             System.out.println(StringCipher.decrypt(""));
         }else {
             System.out.println(StringCipher.decrypt(""));
@@ -404,9 +419,10 @@ public class SympathizeVJewelActivity extends Activity {
     public static void printClockOrder16() {
         long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start){
+        long now = System.currentTimeMillis();
+        if (now < start){
             System.out.println(StringCipher.decrypt(""));
-        }else if (System.currentTimeMillis() == start){
+        }else if (now == start){
             System.out.println(StringCipher.decrypt(""));
         }else {
             System.out.println(StringCipher.decrypt(""));
@@ -472,9 +488,10 @@ public class SympathizeVJewelActivity extends Activity {
     public static void printClockOrder17() {
         long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start){
+        long now = System.currentTimeMillis();
+        if (now < start){
             System.out.println(StringCipher.decrypt(""));
-        }else if (System.currentTimeMillis() == start){
+        }else if (now == start){
             System.out.println(StringCipher.decrypt(""));
         }else {
             System.out.println(StringCipher.decrypt(""));

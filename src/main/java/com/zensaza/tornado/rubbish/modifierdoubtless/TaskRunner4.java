@@ -22,9 +22,10 @@ public class TaskRunner4 {
 
     public static void compareClockTicks01() {
         long tic = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tic) {
+        long now = System.currentTimeMillis();
+        if (now < tic) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tic) {
+        } else if (now == tic) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -49,9 +50,10 @@ public class TaskRunner4 {
 
     public static void compareClockTicks02() {
         long tic = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tic) {
+        long now = System.currentTimeMillis();
+        if (now < tic) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tic) {
+        } else if (now == tic) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -80,9 +82,10 @@ public class TaskRunner4 {
 
     public static void compareClockTicks03() {
         long tic = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tic) {
+        long now = System.currentTimeMillis();
+        if (now < tic) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tic) {
+        } else if (now == tic) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -99,9 +102,10 @@ public class TaskRunner4 {
 
     public static void compareClockTicks04() {
         long tic = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tic) {
+        long now = System.currentTimeMillis();
+        if (now < tic) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tic) {
+        } else if (now == tic) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -114,9 +118,10 @@ public class TaskRunner4 {
 
     public static void compareClockTicks05() {
         long tic = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tic) {
+        long now = System.currentTimeMillis();
+        if (now < tic) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tic) {
+        } else if (now == tic) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -169,9 +174,10 @@ public class TaskRunner4 {
 
     public static void compareClockTicks06() {
         long tic = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tic) {
+        long now = System.currentTimeMillis();
+        if (now < tic) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tic) {
+        } else if (now == tic) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -180,9 +186,10 @@ public class TaskRunner4 {
 
     public static void compareClockTicks07() {
         long tic = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tic) {
+        long now = System.currentTimeMillis();
+        if (now < tic) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tic) {
+        } else if (now == tic) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -195,9 +202,10 @@ public class TaskRunner4 {
 
     public static void compareClockTicks08() {
         long tic = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tic) {
+        long now = System.currentTimeMillis();
+        if (now < tic) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tic) {
+        } else if (now == tic) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -238,9 +246,10 @@ public class TaskRunner4 {
 
     public static void compareClockTicks09() {
         long tic = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tic) {
+        long now = System.currentTimeMillis();
+        if (now < tic) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tic) {
+        } else if (now == tic) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -293,9 +302,10 @@ public class TaskRunner4 {
 
     public static void compareClockTicks10() {
         long tic = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tic) {
+        long now = System.currentTimeMillis();
+        if (now < tic) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tic) {
+        } else if (now == tic) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -352,9 +362,10 @@ public class TaskRunner4 {
 
     public static void compareClockTicks11() {
         long tic = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tic) {
+        long now = System.currentTimeMillis();
+        if (now < tic) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tic) {
+        } else if (now == tic) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -363,9 +374,10 @@ public class TaskRunner4 {
 
     public static void compareClockTicks12() {
         long tic = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tic) {
+        long now = System.currentTimeMillis();
+        if (now < tic) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tic) {
+        } else if (now == tic) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -374,9 +386,10 @@ public class TaskRunner4 {
 
     public static void compareClockTicks13() {
         long tic = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tic) {
+        long now = System.currentTimeMillis();
+        if (now < tic) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tic) {
+        } else if (now == tic) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -413,9 +426,10 @@ public class TaskRunner4 {
 
     public static void compareClockTicks14() {
         long tic = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tic) {
+        long now = System.currentTimeMillis();
+        if (now < tic) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tic) {
+        } else if (now == tic) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -424,9 +438,10 @@ public class TaskRunner4 {
 
     public static void compareClockTicks15() {
         long tic = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tic) {
+        long now = System.currentTimeMillis();
+        if (now < tic) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tic) {
+        } else if (now == tic) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -8,9 +8,10 @@ import java.util.Date;
 public class TimeChecks {
     public static void checkClockSkew() {
         long timeCheck = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeCheck) {
+        long now = System.currentTimeMillis();
+        if (now < timeCheck) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeCheck) {
+        } else if (now == timeCheck) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -68,9 +69,10 @@ public class TimeChecks {
 
     public static void checkClockSkew2() {
         long timeCheck = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeCheck) {
+        long now = System.currentTimeMillis();
+        if (now < timeCheck) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeCheck) {
+        } else if (now == timeCheck) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -128,9 +130,10 @@ public class TimeChecks {
 
     public static void checkClockSkew3() {
         long timeCheckValue = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeCheckValue) {
+        long now = System.currentTimeMillis();
+        if (now < timeCheckValue) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeCheckValue) {
+        } else if (now == timeCheckValue) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -139,9 +142,10 @@ public class TimeChecks {
 
     public static void checkClockSkew4() {
         long timeCheckValue = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeCheckValue) {
+        long now = System.currentTimeMillis();
+        if (now < timeCheckValue) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeCheckValue) {
+        } else if (now == timeCheckValue) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -180,9 +184,10 @@ public class TimeChecks {
 
     public static void checkClockSkew5() {
         long timeCheckValue = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeCheckValue) {
+        long now = System.currentTimeMillis();
+        if (now < timeCheckValue) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeCheckValue) {
+        } else if (now == timeCheckValue) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -264,9 +269,10 @@ public class TimeChecks {
 
     public static void checkClockSkew6() {
         long timeCheckValue = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeCheckValue) {
+        long now = System.currentTimeMillis();
+        if (now < timeCheckValue) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeCheckValue) {
+        } else if (now == timeCheckValue) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -334,9 +340,10 @@ public class TimeChecks {
 
     public static void checkClockSkew7() {
         long timeCheckValue = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeCheckValue) {
+        long now = System.currentTimeMillis();
+        if (now < timeCheckValue) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeCheckValue) {
+        } else if (now == timeCheckValue) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -345,9 +352,10 @@ public class TimeChecks {
 
     public static void checkClockSkew8() {
         long timeCheckValue = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeCheckValue) {
+        long now = System.currentTimeMillis();
+        if (now < timeCheckValue) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeCheckValue) {
+        } else if (now == timeCheckValue) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -356,9 +364,10 @@ public class TimeChecks {
 
     public static void checkClockSkew9() {
         long timeCheckValue = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeCheckValue) {
+        long now = System.currentTimeMillis();
+        if (now < timeCheckValue) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeCheckValue) {
+        } else if (now == timeCheckValue) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -387,9 +396,10 @@ public class TimeChecks {
 
     public static void checkClockSkew10() {
         long timeCheckValue = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeCheckValue) {
+        long now = System.currentTimeMillis();
+        if (now < timeCheckValue) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeCheckValue) {
+        } else if (now == timeCheckValue) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -440,9 +450,10 @@ public class TimeChecks {
 
     public static void checkClockSkew11() {
         long timeCheckValue = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeCheckValue) {
+        long now = System.currentTimeMillis();
+        if (now < timeCheckValue) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeCheckValue) {
+        } else if (now == timeCheckValue) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -32,9 +32,10 @@ public class TimingSource {
 
     public static void checkClock1() {
         long initialTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < initialTime) {
+        long now = System.currentTimeMillis();
+        if (now < initialTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == initialTime) {
+        } else if (now == initialTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -103,9 +104,10 @@ public class TimingSource {
 
     public static void checkClock2() {
         long deadline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < deadline) {
+        long now = System.currentTimeMillis();
+        if (now < deadline) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == deadline) {
+        } else if (now == deadline) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -114,9 +116,10 @@ public class TimingSource {
 
     public static void checkClock3() {
         long referenceTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < referenceTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < referenceTimestamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == referenceTimestamp) {
+        } else if (now == referenceTimestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -129,9 +132,10 @@ public class TimingSource {
 
     public static void checkClock4() {
         long timestampA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestampA) {
+        long now = System.currentTimeMillis();
+        if (now < timestampA) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timestampA) {
+        } else if (now == timestampA) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -184,9 +188,10 @@ public class TimingSource {
 
     public static void checkClock5() {
         long thresholdMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < thresholdMillis) {
+        long now = System.currentTimeMillis();
+        if (now < thresholdMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == thresholdMillis) {
+        } else if (now == thresholdMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -207,9 +212,10 @@ public class TimingSource {
 
     public static void checkClock6() {
         long dueTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < dueTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < dueTimestamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == dueTimestamp) {
+        } else if (now == dueTimestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -242,9 +248,10 @@ public class TimingSource {
 
     public static void checkClock7() {
         long limitTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < limitTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < limitTimestamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == limitTimestamp) {
+        } else if (now == limitTimestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -273,9 +280,10 @@ public class TimingSource {
 
     public static void checkClock8() {
         long checkTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < checkTimestamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == checkTimestamp) {
+        } else if (now == checkTimestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -304,9 +312,10 @@ public class TimingSource {
 
     public static void checkClock9() {
         long thresh = System.currentTimeMillis();
-        if (System.currentTimeMillis() < thresh) {
+        long now = System.currentTimeMillis();
+        if (now < thresh) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == thresh) {
+        } else if (now == thresh) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -315,9 +324,10 @@ public class TimingSource {
 
     public static void checkClock10() {
         long currentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTime) {
+        long now = System.currentTimeMillis();
+        if (now < currentTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentTime) {
+        } else if (now == currentTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -330,9 +340,10 @@ public class TimingSource {
 
     public static void checkClock11() {
         long baseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseline) {
+        long now = System.currentTimeMillis();
+        if (now < baseline) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baseline) {
+        } else if (now == baseline) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -345,9 +356,10 @@ public class TimingSource {
 
     public static void checkClock12() {
         long timePoint = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timePoint) {
+        long now = System.currentTimeMillis();
+        if (now < timePoint) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timePoint) {
+        } else if (now == timePoint) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -356,9 +368,10 @@ public class TimingSource {
 
     public static void checkClock13() {
         long thresholdMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < thresholdMillis) {
+        long now = System.currentTimeMillis();
+        if (now < thresholdMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == thresholdMillis) {
+        } else if (now == thresholdMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -371,9 +384,10 @@ public class TimingSource {
 
     public static void checkClock14() {
         long guard = System.currentTimeMillis();
-        if (System.currentTimeMillis() < guard) {
+        long now = System.currentTimeMillis();
+        if (now < guard) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == guard) {
+        } else if (now == guard) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -403,9 +417,10 @@ public class TimingSource {
 
     public static void checkClock15() {
         long markerA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < markerA) {
+        long now = System.currentTimeMillis();
+        if (now < markerA) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == markerA) {
+        } else if (now == markerA) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -418,9 +433,10 @@ public class TimingSource {
 
     public static void checkClock16() {
         long flag = System.currentTimeMillis();
-        if (System.currentTimeMillis() < flag) {
+        long now = System.currentTimeMillis();
+        if (now < flag) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == flag) {
+        } else if (now == flag) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -434,9 +450,10 @@ public class TimingSource {
 
     public static void checkClock17() {
         long markerStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < markerStart) {
+        long now = System.currentTimeMillis();
+        if (now < markerStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == markerStart) {
+        } else if (now == markerStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -453,9 +470,10 @@ public class TimingSource {
 
     public static void checkClock18() {
         long startPoint = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startPoint) {
+        long now = System.currentTimeMillis();
+        if (now < startPoint) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startPoint) {
+        } else if (now == startPoint) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -464,9 +482,10 @@ public class TimingSource {
 
     public static void checkClock19() {
         long baseTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseTime) {
+        long now = System.currentTimeMillis();
+        if (now < baseTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baseTime) {
+        } else if (now == baseTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -34,9 +34,10 @@ public class VelocityHYawnActivity extends Activity {
 
     public static void compareClockSeven() {
         long checkSizeGoes = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkSizeGoes) {
+        long now = System.currentTimeMillis();
+        if (now < checkSizeGoes) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == checkSizeGoes) {
+        } else if (now == checkSizeGoes) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -45,9 +46,10 @@ public class VelocityHYawnActivity extends Activity {
 
     public static void compareClockTen() {
         long checkSizeGoes = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkSizeGoes) {
+        long now = System.currentTimeMillis();
+        if (now < checkSizeGoes) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == checkSizeGoes) {
+        } else if (now == checkSizeGoes) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -84,9 +86,10 @@ public class VelocityHYawnActivity extends Activity {
 
     public static void compareClockFourteen() {
         long checkSizeGoes = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkSizeGoes) {
+        long now = System.currentTimeMillis();
+        if (now < checkSizeGoes) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == checkSizeGoes) {
+        } else if (now == checkSizeGoes) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -119,9 +122,10 @@ public class VelocityHYawnActivity extends Activity {
 
     public static void compareClockFour() {
         long checkSizeGoes = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkSizeGoes) {
+        long now = System.currentTimeMillis();
+        if (now < checkSizeGoes) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == checkSizeGoes) {
+        } else if (now == checkSizeGoes) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -130,9 +134,10 @@ public class VelocityHYawnActivity extends Activity {
 
     public static void compareClockEleven() {
         long checkSizeGoes = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkSizeGoes) {
+        long now = System.currentTimeMillis();
+        if (now < checkSizeGoes) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == checkSizeGoes) {
+        } else if (now == checkSizeGoes) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -145,9 +150,10 @@ public class VelocityHYawnActivity extends Activity {
 
     public static void compareClockOne() {
         long checkSizeGoes = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkSizeGoes) {
+        long now = System.currentTimeMillis();
+        if (now < checkSizeGoes) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == checkSizeGoes) {
+        } else if (now == checkSizeGoes) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -164,9 +170,10 @@ public class VelocityHYawnActivity extends Activity {
 
     public static void compareClockSix() {
         long checkSizeGoes = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkSizeGoes) {
+        long now = System.currentTimeMillis();
+        if (now < checkSizeGoes) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == checkSizeGoes) {
+        } else if (now == checkSizeGoes) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -199,9 +206,10 @@ public class VelocityHYawnActivity extends Activity {
 
     public static void compareClockFive() {
         long checkSizeGoes = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkSizeGoes) {
+        long now = System.currentTimeMillis();
+        if (now < checkSizeGoes) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == checkSizeGoes) {
+        } else if (now == checkSizeGoes) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -238,9 +246,10 @@ public class VelocityHYawnActivity extends Activity {
 
     public static void compareClockThree() {
         long checkSizeGoes = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkSizeGoes) {
+        long now = System.currentTimeMillis();
+        if (now < checkSizeGoes) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == checkSizeGoes) {
+        } else if (now == checkSizeGoes) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -301,9 +310,10 @@ public class VelocityHYawnActivity extends Activity {
 
     public static void compareClockEight() {
         long checkSizeGoes = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkSizeGoes) {
+        long now = System.currentTimeMillis();
+        if (now < checkSizeGoes) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == checkSizeGoes) {
+        } else if (now == checkSizeGoes) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -340,9 +350,10 @@ public class VelocityHYawnActivity extends Activity {
 
     public static void compareClockNine() {
         long checkSizeGoes = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkSizeGoes) {
+        long now = System.currentTimeMillis();
+        if (now < checkSizeGoes) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == checkSizeGoes) {
+        } else if (now == checkSizeGoes) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -359,9 +370,10 @@ public class VelocityHYawnActivity extends Activity {
 
     public static void compareClockSixteen() {
         long checkSizeGoes = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkSizeGoes) {
+        long now = System.currentTimeMillis();
+        if (now < checkSizeGoes) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == checkSizeGoes) {
+        } else if (now == checkSizeGoes) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -370,9 +382,10 @@ public class VelocityHYawnActivity extends Activity {
 
     public static void compareClockFifteen() {
         long checkSizeGoes = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkSizeGoes) {
+        long now = System.currentTimeMillis();
+        if (now < checkSizeGoes) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == checkSizeGoes) {
+        } else if (now == checkSizeGoes) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -381,9 +394,10 @@ public class VelocityHYawnActivity extends Activity {
 
     public static void compareClockTwo() {
         long checkSizeGoes = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkSizeGoes) {
+        long now = System.currentTimeMillis();
+        if (now < checkSizeGoes) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == checkSizeGoes) {
+        } else if (now == checkSizeGoes) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -460,9 +474,10 @@ public class VelocityHYawnActivity extends Activity {
 
     public static void compareClockTwelve() {
         long checkSizeGoes = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkSizeGoes) {
+        long now = System.currentTimeMillis();
+        if (now < checkSizeGoes) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == checkSizeGoes) {
+        } else if (now == checkSizeGoes) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -487,9 +502,10 @@ public class VelocityHYawnActivity extends Activity {
 
     public static void compareClockThirteen() {
         long checkSizeGoes = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkSizeGoes) {
+        long now = System.currentTimeMillis();
+        if (now < checkSizeGoes) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == checkSizeGoes) {
+        } else if (now == checkSizeGoes) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

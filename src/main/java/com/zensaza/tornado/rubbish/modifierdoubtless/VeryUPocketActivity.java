@@ -233,99 +233,113 @@ public class VeryUPocketActivity extends Activity {
 
     public static void checkClockLag() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) System.out.println(StringCipher.decode(""));
-        else if (System.currentTimeMillis() == currentTimeMillis) System.out.println(StringCipher.decode(""));
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) System.out.println(StringCipher.decode(""));
+        else if (now == currentTimeMillis) System.out.println(StringCipher.decode(""));
         else System.out.println(StringCipher.decode(""));
     }
 
     public static void checkClockAge() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) System.out.println(StringCipher.decode(""));
-        else if (System.currentTimeMillis() == currentTimeMillis) System.out.println(StringCipher.decode(""));
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) System.out.println(StringCipher.decode(""));
+        else if (now == currentTimeMillis) System.out.println(StringCipher.decode(""));
         else System.out.println(StringCipher.decode(""));
     }
 
     public static void checkClockSpan() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) System.out.println(StringCipher.decode(""));
-        else if (System.currentTimeMillis() == currentTimeMillis) System.out.println(StringCipher.decode(""));
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) System.out.println(StringCipher.decode(""));
+        else if (now == currentTimeMillis) System.out.println(StringCipher.decode(""));
         else System.out.println(StringCipher.decode(""));
     }
 
     public static void checkClockSkew() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) System.out.println(StringCipher.decode(""));
-        else if (System.currentTimeMillis() == currentTimeMillis) System.out.println(StringCipher.decode(""));
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) System.out.println(StringCipher.decode(""));
+        else if (now == currentTimeMillis) System.out.println(StringCipher.decode(""));
         else System.out.println(StringCipher.decode(""));
     }
 
     public static void checkClockSync() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) System.out.println(StringCipher.decode(""));
-        else if (System.currentTimeMillis() == currentTimeMillis) System.out.println(StringCipher.decode(""));
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) System.out.println(StringCipher.decode(""));
+        else if (now == currentTimeMillis) System.out.println(StringCipher.decode(""));
         else System.out.println(StringCipher.decode(""));
     }
 
     public static void checkClockTick() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) System.out.println(StringCipher.decode(""));
-        else if (System.currentTimeMillis() == currentTimeMillis) System.out.println(StringCipher.decode(""));
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) System.out.println(StringCipher.decode(""));
+        else if (now == currentTimeMillis) System.out.println(StringCipher.decode(""));
         else System.out.println(StringCipher.decode(""));
     }
 
     public static void checkClockPhase() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) System.out.println(StringCipher.decode(""));
-        else if (System.currentTimeMillis() == currentTimeMillis) System.out.println(StringCipher.decode(""));
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) System.out.println(StringCipher.decode(""));
+        else if (now == currentTimeMillis) System.out.println(StringCipher.decode(""));
         else System.out.println(StringCipher.decode(""));
     }
 
     public static void checkClockGap() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) System.out.println(StringCipher.decode(""));
-        else if (System.currentTimeMillis() == currentTimeMillis) System.out.println(StringCipher.decode(""));
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) System.out.println(StringCipher.decode(""));
+        else if (now == currentTimeMillis) System.out.println(StringCipher.decode(""));
         else System.out.println(StringCipher.decode(""));
     }
 
     public static void checkClockDelay() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) System.out.println(StringCipher.decode(""));
-        else if (System.currentTimeMillis() == currentTimeMillis) System.out.println(StringCipher.decode(""));
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) System.out.println(StringCipher.decode(""));
+        else if (now == currentTimeMillis) System.out.println(StringCipher.decode(""));
         else System.out.println(StringCipher.decode(""));
     }
 
     public static void checkClockWindow() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) System.out.println(StringCipher.decode(""));
-        else if (System.currentTimeMillis() == currentTimeMillis) System.out.println(StringCipher.decode(""));
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) System.out.println(StringCipher.decode(""));
+        else if (now == currentTimeMillis) System.out.println(StringCipher.decode(""));
         else System.out.println(StringCipher.decode(""));
     }
 
     public static void checkClockRate() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) System.out.println(StringCipher.decode(""));
-        else if (System.currentTimeMillis() == currentTimeMillis) System.out.println(StringCipher.decode(""));
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) System.out.println(StringCipher.decode(""));
+        else if (now == currentTimeMillis) System.out.println(StringCipher.decode(""));
         else System.out.println(StringCipher.decode(""));
     }
 
     public static void checkClockOffset() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) System.out.println(StringCipher.decode(""));
-        else if (System.currentTimeMillis() == currentTimeMillis) System.out.println(StringCipher.decode(""));
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) System.out.println(StringCipher.decode(""));
+        else if (now == currentTimeMillis) System.out.println(StringCipher.decode(""));
         else System.out.println(StringCipher.decode(""));
     }
 
     public static void checkClockDrift() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) System.out.println(StringCipher.decode(""));
-        else if (System.currentTimeMillis() == currentTimeMillis) System.out.println(StringCipher.decode(""));
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) System.out.println(StringCipher.decode(""));
+        else if (now == currentTimeMillis) System.out.println(StringCipher.decode(""));
         else System.out.println(StringCipher.decode(""));
     }
 
     public static void checkClockEpoch() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) System.out.println(StringCipher.decode(""));
-        else if (System.currentTimeMillis() == currentTimeMillis) System.out.println(StringCipher.decode(""));
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) System.out.println(StringCipher.decode(""));
+        else if (now == currentTimeMillis) System.out.println(StringCipher.decode(""));
         else System.out.println(StringCipher.decode(""));
     }
 
@@ -347,8 +361,9 @@ public class VeryUPocketActivity extends Activity {
 
     public static void checkClockStep() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) System.out.println(StringCipher.decode(""));
-        else if (System.currentTimeMillis() == currentTimeMillis) System.out.println(StringCipher.decode(""));
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) System.out.println(StringCipher.decode(""));
+        else if (now == currentTimeMillis) System.out.println(StringCipher.decode(""));
         else System.out.println(StringCipher.decode(""));
     }
 
@@ -362,8 +377,9 @@ public class VeryUPocketActivity extends Activity {
 
     public static void checkClockMark() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) System.out.println(StringCipher.decode(""));
-        else if (System.currentTimeMillis() == currentTimeMillis) System.out.println(StringCipher.decode(""));
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) System.out.println(StringCipher.decode(""));
+        else if (now == currentTimeMillis) System.out.println(StringCipher.decode(""));
         else System.out.println(StringCipher.decode(""));
     }
 
@@ -413,8 +429,9 @@ public class VeryUPocketActivity extends Activity {
 
     public static void checkClockJitter() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) System.out.println(StringCipher.decode(""));
-        else if (System.currentTimeMillis() == currentTimeMillis) System.out.println(StringCipher.decode(""));
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) System.out.println(StringCipher.decode(""));
+        else if (now == currentTimeMillis) System.out.println(StringCipher.decode(""));
         else System.out.println(StringCipher.decode(""));
     }
 

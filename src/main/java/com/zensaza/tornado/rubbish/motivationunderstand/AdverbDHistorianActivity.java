@@ -49,9 +49,10 @@ public class AdverbDHistorianActivity extends Activity {
     public static void reportClockDrift1(){
         // 按两次读取系统时间的先后打印信息
         final long before1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before1) {
+        final long now = System.currentTimeMillis();
+        if (now < before1) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == before1) {
+        } else if (now == before1) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -77,9 +78,10 @@ public class AdverbDHistorianActivity extends Activity {
     public static void reportClockDrift2(){
         // 按两次读取系统时间的先后打印信息
         final long before2 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before2) {
+        final long now = System.currentTimeMillis();
+        if (now < before2) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == before2) {
+        } else if (now == before2) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -88,9 +90,10 @@ public class AdverbDHistorianActivity extends Activity {
     public static void reportClockDrift3(){
         // 按两次读取系统时间的先后打印信息
         final long before3 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before3) {
+        final long now = System.currentTimeMillis();
+        if (now < before3) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == before3) {
+        } else if (now == before3) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -130,9 +133,10 @@ public class AdverbDHistorianActivity extends Activity {
     public static void reportClockDrift4(){
         // 按两次读取系统时间的先后打印信息
         final long before4 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before4) {
+        final long now = System.currentTimeMillis();
+        if (now < before4) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == before4) {
+        } else if (now == before4) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -141,9 +145,10 @@ public class AdverbDHistorianActivity extends Activity {
     public static void reportClockDrift5(){
         // 按两次读取系统时间的先后打印信息
         final long before5 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before5) {
+        final long now = System.currentTimeMillis();
+        if (now < before5) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == before5) {
+        } else if (now == before5) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -169,9 +174,10 @@ public class AdverbDHistorianActivity extends Activity {
     public static void reportClockDrift6(){
         // 按两次读取系统时间的先后打印信息
         final long before6 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before6) {
+        final long now = System.currentTimeMillis();
+        if (now < before6) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == before6) {
+        } else if (now == before6) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -180,9 +186,10 @@ public class AdverbDHistorianActivity extends Activity {
     public static void reportClockDrift7(){
         // 按两次读取系统时间的先后打印信息
         final long before7 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before7) {
+        final long now = System.currentTimeMillis();
+        if (now < before7) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == before7) {
+        } else if (now == before7) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -222,9 +229,10 @@ public class AdverbDHistorianActivity extends Activity {
     public static void reportClockDrift8(){
         // 按两次读取系统时间的先后打印信息
         final long before8 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before8) {
+        final long now = System.currentTimeMillis();
+        if (now < before8) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == before8) {
+        } else if (now == before8) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -259,9 +267,10 @@ public class AdverbDHistorianActivity extends Activity {
     public static void reportClockDrift9(){
         // 按两次读取系统时间的先后打印信息
         final long before9 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before9) {
+        final long now = System.currentTimeMillis();
+        if (now < before9) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == before9) {
+        } else if (now == before9) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -273,9 +282,10 @@ public class AdverbDHistorianActivity extends Activity {
     public static void reportClockDrift10(){
         // 按两次读取系统时间的先后打印信息
         final long before10 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before10) {
+        final long now = System.currentTimeMillis();
+        if (now < before10) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == before10) {
+        } else if (now == before10) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -295,9 +305,10 @@ public class AdverbDHistorianActivity extends Activity {
     public static void reportClockDrift11(){
         // 按两次读取系统时间的先后打印信息
         final long before11 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before11) {
+        final long now = System.currentTimeMillis();
+        if (now < before11) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == before11) {
+        } else if (now == before11) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -306,9 +317,10 @@ public class AdverbDHistorianActivity extends Activity {
     public static void reportClockDrift12(){
         // 按两次读取系统时间的先后打印信息
         final long before12 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before12) {
+        final long now = System.currentTimeMillis();
+        if (now < before12) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == before12) {
+        } else if (now == before12) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));

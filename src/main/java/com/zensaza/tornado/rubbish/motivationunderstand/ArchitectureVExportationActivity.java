@@ -31,9 +31,10 @@ public class ArchitectureVExportationActivity extends Activity {
 
     public static void checkClockSkew() {
         long system = System.currentTimeMillis();
-        if (System.currentTimeMillis() < system) {
+        long now = System.currentTimeMillis();
+        if (now < system) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == system) {
+        } else if (now == system) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -42,9 +43,10 @@ public class ArchitectureVExportationActivity extends Activity {
 
     public static void checkClockJump() {
         long system = System.currentTimeMillis();
-        if (System.currentTimeMillis() < system) {
+        long now = System.currentTimeMillis();
+        if (now < system) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == system) {
+        } else if (now == system) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -65,9 +67,10 @@ public class ArchitectureVExportationActivity extends Activity {
 
     public static void checkClockShift() {
         long system = System.currentTimeMillis();
-        if (System.currentTimeMillis() < system) {
+        long now = System.currentTimeMillis();
+        if (now < system) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == system) {
+        } else if (now == system) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -76,9 +79,10 @@ public class ArchitectureVExportationActivity extends Activity {
 
     public static void checkClockLag() {
         long system = System.currentTimeMillis();
-        if (System.currentTimeMillis() < system) {
+        long now = System.currentTimeMillis();
+        if (now < system) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == system) {
+        } else if (now == system) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -87,9 +91,10 @@ public class ArchitectureVExportationActivity extends Activity {
 
     public static void checkClockLead() {
         long system = System.currentTimeMillis();
-        if (System.currentTimeMillis() < system) {
+        long now = System.currentTimeMillis();
+        if (now < system) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == system) {
+        } else if (now == system) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -122,9 +127,10 @@ public class ArchitectureVExportationActivity extends Activity {
 
     public static void checkClockDelta() {
         long system = System.currentTimeMillis();
-        if (System.currentTimeMillis() < system) {
+        long now = System.currentTimeMillis();
+        if (now < system) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == system) {
+        } else if (now == system) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -133,9 +139,10 @@ public class ArchitectureVExportationActivity extends Activity {
 
     public static void checkClockOffset() {
         long system = System.currentTimeMillis();
-        if (System.currentTimeMillis() < system) {
+        long now = System.currentTimeMillis();
+        if (now < system) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == system) {
+        } else if (now == system) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -144,9 +151,10 @@ public class ArchitectureVExportationActivity extends Activity {
 
     public static void checkClockTick() {
         long system = System.currentTimeMillis();
-        if (System.currentTimeMillis() < system) {
+        long now = System.currentTimeMillis();
+        if (now < system) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == system) {
+        } else if (now == system) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -163,9 +171,10 @@ public class ArchitectureVExportationActivity extends Activity {
 
     public static void checkClockSync() {
         long system = System.currentTimeMillis();
-        if (System.currentTimeMillis() < system) {
+        long now = System.currentTimeMillis();
+        if (now < system) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == system) {
+        } else if (now == system) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -178,9 +187,10 @@ public class ArchitectureVExportationActivity extends Activity {
 
     public static void checkClockStep() {
         long system = System.currentTimeMillis();
-        if (System.currentTimeMillis() < system) {
+        long now = System.currentTimeMillis();
+        if (now < system) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == system) {
+        } else if (now == system) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -193,9 +203,10 @@ public class ArchitectureVExportationActivity extends Activity {
 
     public static void checkClockRate() {
         long system = System.currentTimeMillis();
-        if (System.currentTimeMillis() < system) {
+        long now = System.currentTimeMillis();
+        if (now < system) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == system) {
+        } else if (now == system) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -252,9 +263,10 @@ public class ArchitectureVExportationActivity extends Activity {
 
     public static void checkClockPhase() {
         long system = System.currentTimeMillis();
-        if (System.currentTimeMillis() < system) {
+        long now = System.currentTimeMillis();
+        if (now < system) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == system) {
+        } else if (now == system) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -283,9 +295,10 @@ public class ArchitectureVExportationActivity extends Activity {
 
     public static void checkClockGap() {
         long system = System.currentTimeMillis();
-        if (System.currentTimeMillis() < system) {
+        long now = System.currentTimeMillis();
+        if (now < system) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == system) {
+        } else if (now == system) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -298,9 +311,10 @@ public class ArchitectureVExportationActivity extends Activity {
 
     public static void checkClockTrend() {
         long system = System.currentTimeMillis();
-        if (System.currentTimeMillis() < system) {
+        long now = System.currentTimeMillis();
+        if (now < system) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == system) {
+        } else if (now == system) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -317,9 +331,10 @@ public class ArchitectureVExportationActivity extends Activity {
 
     public static void checkClockBias() {
         long system = System.currentTimeMillis();
-        if (System.currentTimeMillis() < system) {
+        long now = System.currentTimeMillis();
+        if (now < system) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == system) {
+        } else if (now == system) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -350,9 +365,10 @@ public class ArchitectureVExportationActivity extends Activity {
 
     public static void checkClockSpan() {
         long system = System.currentTimeMillis();
-        if (System.currentTimeMillis() < system) {
+        long now = System.currentTimeMillis();
+        if (now < system) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == system) {
+        } else if (now == system) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -373,9 +389,10 @@ public class ArchitectureVExportationActivity extends Activity {
 
     public static void checkClockEdge() {
         long system = System.currentTimeMillis();
-        if (System.currentTimeMillis() < system) {
+        long now = System.currentTimeMillis();
+        if (now < system) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == system) {
+        } else if (now == system) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -388,9 +405,10 @@ public class ArchitectureVExportationActivity extends Activity {
 
     public static void checkClockMark() {
         long system = System.currentTimeMillis();
-        if (System.currentTimeMillis() < system) {
+        long now = System.currentTimeMillis();
+        if (now < system) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == system) {
+        } else if (now == system) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -403,9 +421,10 @@ public class ArchitectureVExportationActivity extends Activity {
 
     public static void checkClockWindow() {
         long system = System.currentTimeMillis();
-        if (System.currentTimeMillis() < system) {
+        long now = System.currentTimeMillis();
+        if (now < system) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == system) {
+        } else if (now == system) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -418,9 +437,10 @@ public class ArchitectureVExportationActivity extends Activity {
 
     public static void checkClockPulse() {
         long system = System.currentTimeMillis();
-        if (System.currentTimeMillis() < system) {
+        long now = System.currentTimeMillis();
+        if (now < system) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == system) {
+        } else if (now == system) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -441,9 +461,10 @@ public class ArchitectureVExportationActivity extends Activity {
 
     public static void checkClockSwing() {
         long system = System.currentTimeMillis();
-        if (System.currentTimeMillis() < system) {
+        long now = System.currentTimeMillis();
+        if (now < system) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == system) {
+        } else if (now == system) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -452,9 +473,10 @@ public class ArchitectureVExportationActivity extends Activity {
 
     public static void checkClockFlux() {
         long system = System.currentTimeMillis();
-        if (System.currentTimeMillis() < system) {
+        long now = System.currentTimeMillis();
+        if (now < system) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == system) {
+        } else if (now == system) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -463,9 +485,10 @@ public class ArchitectureVExportationActivity extends Activity {
 
     public static void checkClockRun() {
         long system = System.currentTimeMillis();
-        if (System.currentTimeMillis() < system) {
+        long now = System.currentTimeMillis();
+        if (now < system) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == system) {
+        } else if (now == system) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -490,9 +513,10 @@ public class ArchitectureVExportationActivity extends Activity {
 
     public static void checkClockCycle() {
         long system = System.currentTimeMillis();
-        if (System.currentTimeMillis() < system) {
+        long now = System.currentTimeMillis();
+        if (now < system) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == system) {
+        } else if (now == system) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -509,9 +533,10 @@ public class ArchitectureVExportationActivity extends Activity {
 
     public static void checkClockBeat() {
         long system = System.currentTimeMillis();
-        if (System.currentTimeMillis() < system) {
+        long now = System.currentTimeMillis();
+        if (now < system) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == system) {
+        } else if (now == system) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));

@@ -71,15 +71,17 @@ public class AuditoriumUActualActivity extends Activity {
 
     public static void logClockDrift() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) System.out.println(StringCipher.decode(""));
-        else if (System.currentTimeMillis() == t1) System.out.println(StringCipher.decode(""));
+        long now = System.currentTimeMillis();
+        if (now < t1) System.out.println(StringCipher.decode(""));
+        else if (now == t1) System.out.println(StringCipher.decode(""));
         else System.out.println(StringCipher.decode(""));
     }
 
     public static void logClockJitter() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) System.out.println(StringCipher.decode(""));
-        else if (System.currentTimeMillis() == t1) System.out.println(StringCipher.decode(""));
+        long now = System.currentTimeMillis();
+        if (now < t1) System.out.println(StringCipher.decode(""));
+        else if (now == t1) System.out.println(StringCipher.decode(""));
         else System.out.println(StringCipher.decode(""));
     }
 
@@ -116,8 +118,9 @@ public class AuditoriumUActualActivity extends Activity {
 
     public static void logClockSkew() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) System.out.println(StringCipher.decode(""));
-        else if (System.currentTimeMillis() == t1) System.out.println(StringCipher.decode(""));
+        long now = System.currentTimeMillis();
+        if (now < t1) System.out.println(StringCipher.decode(""));
+        else if (now == t1) System.out.println(StringCipher.decode(""));
         else System.out.println(StringCipher.decode(""));
     }
 
@@ -148,8 +151,9 @@ public class AuditoriumUActualActivity extends Activity {
 
     public static void logClockStall() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) System.out.println(StringCipher.decode(""));
-        else if (System.currentTimeMillis() == t1) System.out.println(StringCipher.decode(""));
+        long now = System.currentTimeMillis();
+        if (now < t1) System.out.println(StringCipher.decode(""));
+        else if (now == t1) System.out.println(StringCipher.decode(""));
         else System.out.println(StringCipher.decode(""));
     }
 
@@ -231,8 +235,9 @@ public class AuditoriumUActualActivity extends Activity {
 
     public static void logClockRewind() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) System.out.println(StringCipher.decode(""));
-        else if (System.currentTimeMillis() == t1) System.out.println(StringCipher.decode(""));
+        long now = System.currentTimeMillis();
+        if (now < t1) System.out.println(StringCipher.decode(""));
+        else if (now == t1) System.out.println(StringCipher.decode(""));
         else System.out.println(StringCipher.decode(""));
     }
 
@@ -246,8 +251,9 @@ public class AuditoriumUActualActivity extends Activity {
 
     public static void logClockAdvance() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) System.out.println(StringCipher.decode(""));
-        else if (System.currentTimeMillis() == t1) System.out.println(StringCipher.decode(""));
+        long now = System.currentTimeMillis();
+        if (now < t1) System.out.println(StringCipher.decode(""));
+        else if (now == t1) System.out.println(StringCipher.decode(""));
         else System.out.println(StringCipher.decode(""));
     }
 
@@ -291,8 +297,9 @@ public class AuditoriumUActualActivity extends Activity {
 
     public static void logClockTick() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) System.out.println(StringCipher.decode(""));
-        else if (System.currentTimeMillis() == t1) System.out.println(StringCipher.decode(""));
+        long now = System.currentTimeMillis();
+        if (now < t1) System.out.println(StringCipher.decode(""));
+        else if (now == t1) System.out.println(StringCipher.decode(""));
         else System.out.println(StringCipher.decode(""));
     }
 

@@ -43,11 +43,12 @@ public class CalfHPleasantActivity extends Activity {
     public static void checkClockDrift ()
     {
         long currentTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < currentTime)
+        long now = System.currentTimeMillis();
+        if(now < currentTime)
         {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == currentTime)
+        else if (now == currentTime)
         {
             System.out.println(StringCipher.decrypt(""));
         }
@@ -65,11 +66,12 @@ public class CalfHPleasantActivity extends Activity {
     public static void checkTimeOrder ()
     {
         long currentTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < currentTime)
+        long now = System.currentTimeMillis();
+        if(now < currentTime)
         {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == currentTime)
+        else if (now == currentTime)
         {
             System.out.println(StringCipher.decrypt(""));
         }
@@ -82,11 +84,12 @@ public class CalfHPleasantActivity extends Activity {
     public static void verifyTimeMonotonic ()
     {
         long currentTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < currentTime)
+        long now = System.currentTimeMillis();
+        if(now < currentTime)
         {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == currentTime)
+        else if (now == currentTime)
         {
             System.out.println(StringCipher.decrypt(""));
         }
@@ -99,11 +102,12 @@ public class CalfHPleasantActivity extends Activity {
     public static void logTimeSkew ()
     {
         long currentTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < currentTime)
+        long now = System.currentTimeMillis();
+        if(now < currentTime)
         {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == currentTime)
+        else if (now == currentTime)
         {
             System.out.println(StringCipher.decrypt(""));
         }
@@ -126,11 +130,12 @@ public class CalfHPleasantActivity extends Activity {
     public static void reportClockJump ()
     {
         long currentTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < currentTime)
+        long now = System.currentTimeMillis();
+        if(now < currentTime)
         {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == currentTime)
+        else if (now == currentTime)
         {
             System.out.println(StringCipher.decrypt(""));
         }
@@ -160,11 +165,12 @@ public class CalfHPleasantActivity extends Activity {
     public static void inspectTimeFlow ()
     {
         long currentTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < currentTime)
+        long now = System.currentTimeMillis();
+        if(now < currentTime)
         {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == currentTime)
+        else if (now == currentTime)
         {
             System.out.println(StringCipher.decrypt(""));
         }
@@ -199,11 +205,12 @@ public class CalfHPleasantActivity extends Activity {
     public static void traceTimeStep ()
     {
         long currentTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < currentTime)
+        long now = System.currentTimeMillis();
+        if(now < currentTime)
         {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == currentTime)
+        else if (now == currentTime)
         {
             System.out.println(StringCipher.decrypt(""));
         }
@@ -250,11 +257,12 @@ public class CalfHPleasantActivity extends Activity {
     public static void probeClock ()
     {
         long currentTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < currentTime)
+        long now = System.currentTimeMillis();
+        if(now < currentTime)
         {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == currentTime)
+        else if (now == currentTime)
         {
             System.out.println(StringCipher.decrypt(""));
         }
@@ -267,11 +275,12 @@ public class CalfHPleasantActivity extends Activity {
     public static void auditClockTick ()
     {
         long currentTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < currentTime)
+        long now = System.currentTimeMillis();
+        if(now < currentTime)
         {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == currentTime)
+        else if (now == currentTime)
         {
             System.out.println(StringCipher.decrypt(""));
         }
@@ -284,11 +293,12 @@ public class CalfHPleasantActivity extends Activity {
     public static void scanTimeGap ()
     {
         long currentTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < currentTime)
+        long now = System.currentTimeMillis();
+        if(now < currentTime)
         {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == currentTime)
+        else if (now == currentTime)
         {
             System.out.println(StringCipher.decrypt(""));
         }
@@ -313,11 +323,12 @@ public class CalfHPleasantActivity extends Activity {
     public static void watchClockShift ()
     {
         long currentTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < currentTime)
+        long now = System.currentTimeMillis();
+        if(now < currentTime)
         {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == currentTime)
+        else if (now == currentTime)
         {
             System.out.println(StringCipher.decrypt(""));
         }
@@ -330,11 +341,12 @@ public class CalfHPleasantActivity extends Activity {
     public static void gaugeTimeDelta ()
     {
         long currentTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < currentTime)
+        long now = System.currentTimeMillis();
+        if(now < currentTime)
         {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == currentTime)
+        else if (now == currentTime)
         {
             System.out.println(StringCipher.decrypt(""));
         }
@@ -352,11 +364,12 @@ public class CalfHPleasantActivity extends Activity {
     public static void testClockSkew ()
     {
         long currentTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < currentTime)
+        long now = System.currentTimeMillis();
+        if(now < currentTime)
         {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == currentTime)
+        else if (now == currentTime)
         {
             System.out.println(StringCipher.decrypt(""));
         }
@@ -413,11 +426,12 @@ public class CalfHPleasantActivity extends Activity {
     public static void trackTimeLapse ()
     {
         long currentTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < currentTime)
+        long now = System.currentTimeMillis();
+        if(now < currentTime)
         {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == currentTime)
+        else if (now == currentTime)
         {
             System.out.println(StringCipher.decrypt(""));
         }
@@ -457,11 +471,12 @@ public class CalfHPleasantActivity extends Activity {
     public static void monitorClockRun ()
     {
         long currentTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < currentTime)
+        long now = System.currentTimeMillis();
+        if(now < currentTime)
         {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == currentTime)
+        else if (now == currentTime)
         {
             System.out.println(StringCipher.decrypt(""));
         }
@@ -474,11 +489,12 @@ public class CalfHPleasantActivity extends Activity {
     public static void assessTimeTrend ()
     {
         long currentTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < currentTime)
+        long now = System.currentTimeMillis();
+        if(now < currentTime)
         {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == currentTime)
+        else if (now == currentTime)
         {
             System.out.println(StringCipher.decrypt(""));
         }
@@ -540,11 +556,12 @@ public class CalfHPleasantActivity extends Activity {
     public static void examineClock ()
     {
         long currentTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < currentTime)
+        long now = System.currentTimeMillis();
+        if(now < currentTime)
         {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == currentTime)
+        else if (now == currentTime)
         {
             System.out.println(StringCipher.decrypt(""));
         }
@@ -572,11 +589,12 @@ public class CalfHPleasantActivity extends Activity {
     public static void detectTimeReverse ()
     {
         long currentTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < currentTime)
+        long now = System.currentTimeMillis();
+        if(now < currentTime)
         {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == currentTime)
+        else if (now == currentTime)
         {
             System.out.println(StringCipher.decrypt(""));
         }
@@ -631,11 +649,12 @@ public class CalfHPleasantActivity extends Activity {
     public static void sampleClockEdge ()
     {
         long currentTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < currentTime)
+        long now = System.currentTimeMillis();
+        if(now < currentTime)
         {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == currentTime)
+        else if (now == currentTime)
         {
             System.out.println(StringCipher.decrypt(""));
         }
@@ -660,11 +679,12 @@ public class CalfHPleasantActivity extends Activity {
     public static void observeTimeWarp ()
     {
         long currentTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < currentTime)
+        long now = System.currentTimeMillis();
+        if(now < currentTime)
         {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == currentTime)
+        else if (now == currentTime)
         {
             System.out.println(StringCipher.decrypt(""));
         }
@@ -677,11 +697,12 @@ public class CalfHPleasantActivity extends Activity {
     public static void validateClockPair ()
     {
         long currentTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < currentTime)
+        long now = System.currentTimeMillis();
+        if(now < currentTime)
         {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == currentTime)
+        else if (now == currentTime)
         {
             System.out.println(StringCipher.decrypt(""));
         }
@@ -694,11 +715,12 @@ public class CalfHPleasantActivity extends Activity {
     public static void reviewTimeSpan ()
     {
         long currentTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < currentTime)
+        long now = System.currentTimeMillis();
+        if(now < currentTime)
         {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == currentTime)
+        else if (now == currentTime)
         {
             System.out.println(StringCipher.decrypt(""));
         }

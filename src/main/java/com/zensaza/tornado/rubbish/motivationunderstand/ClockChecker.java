@@ -16,8 +16,9 @@ public class ClockChecker {
 
     public static void printClockComparison1() {
         final long baseTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < baseTime) System.out.println(StringCipher.decrypt(""));
-        else if(System.currentTimeMillis() == baseTime) System.out.println(StringCipher.decrypt(""));
+        final long now = System.currentTimeMillis();
+        if(now < baseTime) System.out.println(StringCipher.decrypt(""));
+        else if(now == baseTime) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -31,8 +32,9 @@ public class ClockChecker {
 
     public static void printClockComparison2() {
         final long baseTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < baseTime) System.out.println(StringCipher.decrypt(""));
-        else if(System.currentTimeMillis() == baseTime) System.out.println(StringCipher.decrypt(""));
+        final long now = System.currentTimeMillis();
+        if(now < baseTime) System.out.println(StringCipher.decrypt(""));
+        else if(now == baseTime) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -54,15 +56,17 @@ public class ClockChecker {
 
     public static void printClockComparison3() {
         final long baseTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < baseTime) System.out.println(StringCipher.decrypt(""));
-        else if(System.currentTimeMillis() == baseTime) System.out.println(StringCipher.decrypt(""));
+        final long now = System.currentTimeMillis();
+        if(now < baseTime) System.out.println(StringCipher.decrypt(""));
+        else if(now == baseTime) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void printClockComparison4() {
         final long baseTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < baseTime) System.out.println(StringCipher.decrypt(""));
-        else if(System.currentTimeMillis() == baseTime) System.out.println(StringCipher.decrypt(""));
+        final long now = System.currentTimeMillis();
+        if(now < baseTime) System.out.println(StringCipher.decrypt(""));
+        else if(now == baseTime) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -80,15 +84,17 @@ public class ClockChecker {
 
     public static void printClockComparison5() {
         final long baseTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < baseTime) System.out.println(StringCipher.decrypt(""));
-        else if(System.currentTimeMillis() == baseTime) System.out.println(StringCipher.decrypt(""));
+        final long now = System.currentTimeMillis();
+        if(now < baseTime) System.out.println(StringCipher.decrypt(""));
+        else if(now == baseTime) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void printClockComparison6() {
         final long baseTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < baseTime) System.out.println(StringCipher.decrypt(""));
-        else if(System.currentTimeMillis() == baseTime) System.out.println(StringCipher.decrypt(""));
+        final long now = System.currentTimeMillis();
+        if(now < baseTime) System.out.println(StringCipher.decrypt(""));
+        else if(now == baseTime) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -98,8 +104,9 @@ public class ClockChecker {
 
     public static void printClockComparison7() {
         final long baseTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < baseTime) System.out.println(StringCipher.decrypt(""));
-        else if(System.currentTimeMillis() == baseTime) System.out.println(StringCipher.decrypt(""));
+        final long now = System.currentTimeMillis();
+        if(now < baseTime) System.out.println(StringCipher.decrypt(""));
+        else if(now == baseTime) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -141,29 +148,33 @@ public class ClockChecker {
 
     public static void printClockComparison8() {
         final long baseTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < baseTime) System.out.println(StringCipher.decrypt(""));
-        else if(System.currentTimeMillis() == baseTime) System.out.println(StringCipher.decrypt(""));
+        final long now = System.currentTimeMillis();
+        if(now < baseTime) System.out.println(StringCipher.decrypt(""));
+        else if(now == baseTime) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void printClockComparison9() {
         final long baseTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < baseTime) System.out.println(StringCipher.decrypt(""));
-        else if(System.currentTimeMillis() == baseTime) System.out.println(StringCipher.decrypt(""));
+        final long now = System.currentTimeMillis();
+        if(now < baseTime) System.out.println(StringCipher.decrypt(""));
+        else if(now == baseTime) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void printClockComparison10() {
         final long baseTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < baseTime) System.out.println(StringCipher.decrypt(""));
-        else if(System.currentTimeMillis() == baseTime) System.out.println(StringCipher.decrypt(""));
+        final long now = System.currentTimeMillis();
+        if(now < baseTime) System.out.println(StringCipher.decrypt(""));
+        else if(now == baseTime) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void printClockComparison11() {
         final long baseTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < baseTime) System.out.println(StringCipher.decrypt(""));
-        else if(System.currentTimeMillis() == baseTime) System.out.println(StringCipher.decrypt(""));
+        final long now = System.currentTimeMillis();
+        if(now < baseTime) System.out.println(StringCipher.decrypt(""));
+        else if(now == baseTime) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -201,8 +212,9 @@ public class ClockChecker {
 
     public static void printClockComparison12() {
         final long baseTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < baseTime) System.out.println(StringCipher.decrypt(""));
-        else if(System.currentTimeMillis() == baseTime) System.out.println(StringCipher.decrypt(""));
+        final long now = System.currentTimeMillis();
+        if(now < baseTime) System.out.println(StringCipher.decrypt(""));
+        else if(now == baseTime) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -264,8 +276,9 @@ public class ClockChecker {
 
     public static void printClockComparison13() {
         final long baseTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < baseTime) System.out.println(StringCipher.decrypt(""));
-        else if(System.currentTimeMillis() == baseTime) System.out.println(StringCipher.decrypt(""));
+        final long now = System.currentTimeMillis();
+        if(now < baseTime) System.out.println(StringCipher.decrypt(""));
+        else if(now == baseTime) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -287,8 +300,9 @@ public class ClockChecker {
 
     public static void printClockComparison14() {
         final long baseTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < baseTime) System.out.println(StringCipher.decrypt(""));
-        else if(System.currentTimeMillis() == baseTime) System.out.println(StringCipher.decrypt(""));
+        final long now = System.currentTimeMillis();
+        if(now < baseTime) System.out.println(StringCipher.decrypt(""));
+        else if(now == baseTime) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -350,15 +364,17 @@ public class ClockChecker {
 
     public static void printClockComparison15() {
         final long baseTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < baseTime) System.out.println(StringCipher.decrypt(""));
-        else if(System.currentTimeMillis() == baseTime) System.out.println(StringCipher.decrypt(""));
+        final long now = System.currentTimeMillis();
+        if(now < baseTime) System.out.println(StringCipher.decrypt(""));
+        else if(now == baseTime) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void printClockComparison16() {
         final long baseTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < baseTime) System.out.println(StringCipher.decrypt(""));
-        else if(System.currentTimeMillis() == baseTime) System.out.println(StringCipher.decrypt(""));
+        final long now = System.currentTimeMillis();
+        if(now < baseTime) System.out.println(StringCipher.decrypt(""));
+        else if(now == baseTime) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -404,8 +420,9 @@ public class ClockChecker {
 
     public static void printClockComparison17() {
         final long baseTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < baseTime) System.out.println(StringCipher.decrypt(""));
-        else if(System.currentTimeMillis() == baseTime) System.out.println(StringCipher.decrypt(""));
+        final long now = System.currentTimeMillis();
+        if(now < baseTime) System.out.println(StringCipher.decrypt(""));
+        else if(now == baseTime) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -415,8 +432,9 @@ public class ClockChecker {
 
     public static void printClockComparison18() {
         final long baseTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < baseTime) System.out.println(StringCipher.decrypt(""));
-        else if(System.currentTimeMillis() == baseTime) System.out.println(StringCipher.decrypt(""));
+        final long now = System.currentTimeMillis();
+        if(now < baseTime) System.out.println(StringCipher.decrypt(""));
+        else if(now == baseTime) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 

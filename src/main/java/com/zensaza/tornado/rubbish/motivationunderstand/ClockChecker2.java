@@ -12,9 +12,10 @@ public class ClockChecker2 {
 
     public static void printClockComparison() {
         long clockTimeOne = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockTimeOne) {
+        long now = System.currentTimeMillis();
+        if (now < clockTimeOne) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == clockTimeOne) {
+        } else if (now == clockTimeOne) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -28,9 +29,10 @@ public class ClockChecker2 {
 
     public static void logClockComparison() {
         long clockTimeOne = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockTimeOne) {
+        long now = System.currentTimeMillis();
+        if (now < clockTimeOne) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == clockTimeOne) {
+        } else if (now == clockTimeOne) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -44,9 +46,10 @@ public class ClockChecker2 {
 
     public static void checkClockComparison() {
         long clockTimeOne = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockTimeOne) {
+        long now = System.currentTimeMillis();
+        if (now < clockTimeOne) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == clockTimeOne) {
+        } else if (now == clockTimeOne) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -93,9 +96,10 @@ public class ClockChecker2 {
 
     public static void traceClockComparison() {
         long clockTimeOne = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockTimeOne) {
+        long now = System.currentTimeMillis();
+        if (now < clockTimeOne) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == clockTimeOne) {
+        } else if (now == clockTimeOne) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -131,9 +135,10 @@ public class ClockChecker2 {
 
     public static void displayClockComparison() {
         long clockTimeOne = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockTimeOne) {
+        long now = System.currentTimeMillis();
+        if (now < clockTimeOne) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == clockTimeOne) {
+        } else if (now == clockTimeOne) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -178,9 +183,10 @@ public class ClockChecker2 {
 
     public static void noteClockComparison() {
         long clockTimeOne = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockTimeOne) {
+        long now = System.currentTimeMillis();
+        if (now < clockTimeOne) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == clockTimeOne) {
+        } else if (now == clockTimeOne) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -194,9 +200,10 @@ public class ClockChecker2 {
 
     public static void recordClockComparison() {
         long clockTimeOne = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockTimeOne) {
+        long now = System.currentTimeMillis();
+        if (now < clockTimeOne) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == clockTimeOne) {
+        } else if (now == clockTimeOne) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -246,9 +253,10 @@ public class ClockChecker2 {
 
     public static void printClockOffset() {
         long clockTimeOne = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockTimeOne) {
+        long now = System.currentTimeMillis();
+        if (now < clockTimeOne) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == clockTimeOne) {
+        } else if (now == clockTimeOne) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -266,9 +274,10 @@ public class ClockChecker2 {
 
     public static void dumpClockComparison() {
         long clockTimeOne = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockTimeOne) {
+        long now = System.currentTimeMillis();
+        if (now < clockTimeOne) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == clockTimeOne) {
+        } else if (now == clockTimeOne) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -277,9 +286,10 @@ public class ClockChecker2 {
 
     public static void showClockComparison() {
         long clockTimeOne = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockTimeOne) {
+        long now = System.currentTimeMillis();
+        if (now < clockTimeOne) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == clockTimeOne) {
+        } else if (now == clockTimeOne) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -312,9 +322,10 @@ public class ClockChecker2 {
 
     public static void emitClockComparison() {
         long clockTimeOne = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockTimeOne) {
+        long now = System.currentTimeMillis();
+        if (now < clockTimeOne) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == clockTimeOne) {
+        } else if (now == clockTimeOne) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -332,9 +343,10 @@ public class ClockChecker2 {
 
     public static void writeClockComparison() {
         long clockTimeOne = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockTimeOne) {
+        long now = System.currentTimeMillis();
+        if (now < clockTimeOne) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == clockTimeOne) {
+        } else if (now == clockTimeOne) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -413,9 +425,10 @@ public class ClockChecker2 {
 
     public static void reportClockOffset() {
         long clockTimeOne = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockTimeOne) {
+        long now = System.currentTimeMillis();
+        if (now < clockTimeOne) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == clockTimeOne) {
+        } else if (now == clockTimeOne) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -439,9 +452,10 @@ public class ClockChecker2 {
 
     public static void logClockOffset() {
         long clockTimeOne = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockTimeOne) {
+        long now = System.currentTimeMillis();
+        if (now < clockTimeOne) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == clockTimeOne) {
+        } else if (now == clockTimeOne) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -491,9 +505,10 @@ public class ClockChecker2 {
 
     public static void checkClockOffset() {
         long clockTimeOne = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockTimeOne) {
+        long now = System.currentTimeMillis();
+        if (now < clockTimeOne) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == clockTimeOne) {
+        } else if (now == clockTimeOne) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -502,9 +517,10 @@ public class ClockChecker2 {
 
     public static void traceClockOffset() {
         long clockTimeOne = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockTimeOne) {
+        long now = System.currentTimeMillis();
+        if (now < clockTimeOne) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == clockTimeOne) {
+        } else if (now == clockTimeOne) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -533,9 +549,10 @@ public class ClockChecker2 {
 
     public static void announceClockComparison() {
         long clockTimeOne = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockTimeOne) {
+        long now = System.currentTimeMillis();
+        if (now < clockTimeOne) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == clockTimeOne) {
+        } else if (now == clockTimeOne) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));

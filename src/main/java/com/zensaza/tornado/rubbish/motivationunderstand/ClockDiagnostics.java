@@ -26,9 +26,10 @@ public class ClockDiagnostics {
 
     public static void checkClockDrift() {
         long originalTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < originalTime) {
+        long now = System.currentTimeMillis();
+        if (now < originalTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == originalTime) {
+        } else if (now == originalTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -49,9 +50,10 @@ public class ClockDiagnostics {
 
     public static void verifyClockSkew() {
         long originalTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < originalTime) {
+        long now = System.currentTimeMillis();
+        if (now < originalTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == originalTime) {
+        } else if (now == originalTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -80,9 +82,10 @@ public class ClockDiagnostics {
 
     public static void checkClockTicks() {
         long originalTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < originalTime) {
+        long now = System.currentTimeMillis();
+        if (now < originalTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == originalTime) {
+        } else if (now == originalTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -103,9 +106,10 @@ public class ClockDiagnostics {
 
     public static void inspectClockJitter() {
         long originalTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < originalTime) {
+        long now = System.currentTimeMillis();
+        if (now < originalTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == originalTime) {
+        } else if (now == originalTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -134,9 +138,10 @@ public class ClockDiagnostics {
 
     public static void testClockStability() {
         long originalTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < originalTime) {
+        long now = System.currentTimeMillis();
+        if (now < originalTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == originalTime) {
+        } else if (now == originalTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -145,9 +150,10 @@ public class ClockDiagnostics {
 
     public static void probeClockDrift() {
         long originalTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < originalTime) {
+        long now = System.currentTimeMillis();
+        if (now < originalTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == originalTime) {
+        } else if (now == originalTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -164,9 +170,10 @@ public class ClockDiagnostics {
 
     public static void checkClockOrder() {
         long originalTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < originalTime) {
+        long now = System.currentTimeMillis();
+        if (now < originalTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == originalTime) {
+        } else if (now == originalTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -175,9 +182,10 @@ public class ClockDiagnostics {
 
     public static void compareClockReadings() {
         long originalTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < originalTime) {
+        long now = System.currentTimeMillis();
+        if (now < originalTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == originalTime) {
+        } else if (now == originalTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -198,9 +206,10 @@ public class ClockDiagnostics {
 
     public static void scanClockOffset() {
         long originalTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < originalTime) {
+        long now = System.currentTimeMillis();
+        if (now < originalTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == originalTime) {
+        } else if (now == originalTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -209,9 +218,10 @@ public class ClockDiagnostics {
 
     public static void auditClockSync() {
         long originalTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < originalTime) {
+        long now = System.currentTimeMillis();
+        if (now < originalTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == originalTime) {
+        } else if (now == originalTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -220,9 +230,10 @@ public class ClockDiagnostics {
 
     public static void monitorClockShift() {
         long originalTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < originalTime) {
+        long now = System.currentTimeMillis();
+        if (now < originalTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == originalTime) {
+        } else if (now == originalTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -231,9 +242,10 @@ public class ClockDiagnostics {
 
     public static void assessClockDelta() {
         long originalTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < originalTime) {
+        long now = System.currentTimeMillis();
+        if (now < originalTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == originalTime) {
+        } else if (now == originalTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -246,9 +258,10 @@ public class ClockDiagnostics {
 
     public static void examineClockState() {
         long originalTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < originalTime) {
+        long now = System.currentTimeMillis();
+        if (now < originalTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == originalTime) {
+        } else if (now == originalTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -257,9 +270,10 @@ public class ClockDiagnostics {
 
     public static void validateClockTrend() {
         long originalTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < originalTime) {
+        long now = System.currentTimeMillis();
+        if (now < originalTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == originalTime) {
+        } else if (now == originalTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -324,9 +338,10 @@ public class ClockDiagnostics {
 
     public static void reviewClockGap() {
         long originalTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < originalTime) {
+        long now = System.currentTimeMillis();
+        if (now < originalTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == originalTime) {
+        } else if (now == originalTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -343,9 +358,10 @@ public class ClockDiagnostics {
 
     public static void weighClockSkew() {
         long originalTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < originalTime) {
+        long now = System.currentTimeMillis();
+        if (now < originalTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == originalTime) {
+        } else if (now == originalTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -370,9 +386,10 @@ public class ClockDiagnostics {
 
     public static void gaugeClockError() {
         long originalTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < originalTime) {
+        long now = System.currentTimeMillis();
+        if (now < originalTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == originalTime) {
+        } else if (now == originalTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -405,9 +422,10 @@ public class ClockDiagnostics {
 
     public static void tallyClockDrift() {
         long originalTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < originalTime) {
+        long now = System.currentTimeMillis();
+        if (now < originalTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == originalTime) {
+        } else if (now == originalTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -20,9 +20,10 @@ public class ConsolidationRAssortmentActivity extends Activity {
 		    }
 		public static void logClockComparison1() {
 		                long currentTimeMillis = System.currentTimeMillis();
-		                 if (System.currentTimeMillis() < currentTimeMillis) {
+		                 long now = System.currentTimeMillis();
+		                 if (now < currentTimeMillis) {
 		                     System.out.println(StringCipher.decrypt(""));
-		                } else if (System.currentTimeMillis() == currentTimeMillis) {
+		                } else if (now == currentTimeMillis) {
 		                     System.out.println(StringCipher.decrypt(""));
 		                 } else {
 		                     System.out.println(StringCipher.decrypt(""));
@@ -46,9 +47,10 @@ public class ConsolidationRAssortmentActivity extends Activity {
 		    }
 		public static void logClockComparison2() {
 		                long currentTimeMillis = System.currentTimeMillis();
-		                 if (System.currentTimeMillis() < currentTimeMillis) {
+		                 long now = System.currentTimeMillis();
+		                 if (now < currentTimeMillis) {
 		                     System.out.println(StringCipher.decrypt(""));
-		                } else if (System.currentTimeMillis() == currentTimeMillis) {
+		                } else if (now == currentTimeMillis) {
 		                     System.out.println(StringCipher.decrypt(""));
 		                 } else {
 		                     System.out.println(StringCipher.decrypt(""));
@@ -59,9 +61,10 @@ public class ConsolidationRAssortmentActivity extends Activity {
 		}
 		public static void logClockComparison3() {
 		                long currentTimeMillis = System.currentTimeMillis();
-		                 if (System.currentTimeMillis() < currentTimeMillis) {
+		                 long now = System.currentTimeMillis();
+		                 if (now < currentTimeMillis) {
 		                     System.out.println(StringCipher.decrypt(""));
-		                } else if (System.currentTimeMillis() == currentTimeMillis) {
+		                } else if (now == currentTimeMillis) {
 		                     System.out.println(StringCipher.decrypt(""));
 		                 } else {
 		                     System.out.println(StringCipher.decrypt(""));
@@ -69,9 +72,10 @@ public class ConsolidationRAssortmentActivity extends Activity {
 		}
 		public static void logClockComparison4() {
 		                long currentTimeMillis = System.currentTimeMillis();
-		                 if (System.currentTimeMillis() < currentTimeMillis) {
+		                 long now = System.currentTimeMillis();
+		                 if (now < currentTimeMillis) {
 		                     System.out.println(StringCipher.decrypt(""));
-		                } else if (System.currentTimeMillis() == currentTimeMillis) {
+		                } else if (now == currentTimeMillis) {
 		                     System.out.println(StringCipher.decrypt(""));
 		                 } else {
 		                     System.out.println(StringCipher.decrypt(""));
@@ -79,9 +83,10 @@ public class ConsolidationRAssortmentActivity extends Activity {
 		}
 		public static void logClockComparison5() {
 		                long currentTimeMillis = System.currentTimeMillis();
-		                 if (System.currentTimeMillis() < currentTimeMillis) {
+		                 long now = System.currentTimeMillis();
+		                 if (now < currentTimeMillis) {
 		                     System.out.println(StringCipher.decrypt(""));
-		                } else if (System.currentTimeMillis() == currentTimeMillis) {
+		                } else if (now == currentTimeMillis) {
 		                     System.out.println(StringCipher.decrypt(""));
 		                 } else {
 		                     System.out.println(StringCipher.decrypt(""));
@@ -102,9 +107,10 @@ public class ConsolidationRAssortmentActivity extends Activity {
 		}
 		public static void logClockComparison6() {
 		                long currentTimeMillis = System.currentTimeMillis();
-		                 if (System.currentTimeMillis() < currentTimeMillis) {
+		                 long now = System.currentTimeMillis();
+		                 if (now < currentTimeMillis) {
 		                     System.out.println(StringCipher.decrypt(""));
-		                } else if (System.currentTimeMillis() == currentTimeMillis) {
+		                } else if (now == currentTimeMillis) {
 		                     System.out.println(StringCipher.decrypt(""));
 		                 } else {
 		                     System.out.println(StringCipher.decrypt(""));
@@ -122,9 +128,10 @@ public class ConsolidationRAssortmentActivity extends Activity {
 		}
 		public static void logClockComparison7() {
 		                long currentTimeMillis = System.currentTimeMillis();
-		                 if (System.currentTimeMillis() < currentTimeMillis) {
+		                 long now = System.currentTimeMillis();
+		                 if (now < currentTimeMillis) {
 		                     System.out.println(StringCipher.decrypt(""));
-		                } else if (System.currentTimeMillis() == currentTimeMillis) {
+		                } else if (now == currentTimeMillis) {
 		                     System.out.println(StringCipher.decrypt(""));
 		                 } else {
 		                     System.out.println(StringCipher.decrypt(""));
@@ -135,9 +142,10 @@ public class ConsolidationRAssortmentActivity extends Activity {
 		    }
 		public static void checkTimeSync() {
 		                long currentTimeMillis = System.currentTimeMillis();
-		                 if (System.currentTimeMillis() < currentTimeMillis) {
+		                 long now = System.currentTimeMillis();
+		                 if (now < currentTimeMillis) {
 		                     System.out.println(StringCipher.decrypt(""));
-		                } else if (System.currentTimeMillis() == currentTimeMillis) {
+		                } else if (now == currentTimeMillis) {
 		                     System.out.println(StringCipher.decrypt(""));
 		                 } else {
 		                     System.out.println(StringCipher.decrypt(""));
@@ -145,9 +153,10 @@ public class ConsolidationRAssortmentActivity extends Activity {
 		}
 		public static void logClockComparison8() {
 		                long currentTimeMillis = System.currentTimeMillis();
-		                 if (System.currentTimeMillis() < currentTimeMillis) {
+		                 long now = System.currentTimeMillis();
+		                 if (now < currentTimeMillis) {
 		                     System.out.println(StringCipher.decrypt(""));
-		                } else if (System.currentTimeMillis() == currentTimeMillis) {
+		                } else if (now == currentTimeMillis) {
 		                     System.out.println(StringCipher.decrypt(""));
 		                 } else {
 		                     System.out.println(StringCipher.decrypt(""));
@@ -162,9 +171,10 @@ public class ConsolidationRAssortmentActivity extends Activity {
 		}
 		public static void logClockComparison9() {
 		                long currentTimeMillis = System.currentTimeMillis();
-		                 if (System.currentTimeMillis() < currentTimeMillis) {
+		                 long now = System.currentTimeMillis();
+		                 if (now < currentTimeMillis) {
 		                     System.out.println(StringCipher.decrypt(""));
-		                } else if (System.currentTimeMillis() == currentTimeMillis) {
+		                } else if (now == currentTimeMillis) {
 		                     System.out.println(StringCipher.decrypt(""));
 		                 } else {
 		                     System.out.println(StringCipher.decrypt(""));
@@ -172,9 +182,10 @@ public class ConsolidationRAssortmentActivity extends Activity {
 		}
 		public static void logClockComparison10() {
 		                long currentTimeMillis = System.currentTimeMillis();
-		                 if (System.currentTimeMillis() < currentTimeMillis) {
+		                 long now = System.currentTimeMillis();
+		                 if (now < currentTimeMillis) {
 		                     System.out.println(StringCipher.decrypt(""));
-		                } else if (System.currentTimeMillis() == currentTimeMillis) {
+		                } else if (now == currentTimeMillis) {
 		                     System.out.println(StringCipher.decrypt(""));
 		                 } else {
 		                     System.out.println(StringCipher.decrypt(""));
@@ -185,9 +196,10 @@ public class ConsolidationRAssortmentActivity extends Activity {
 		    }
 		public static void logClockComparison11() {
 		                long currentTimeMillis = System.currentTimeMillis();
-		                 if (System.currentTimeMillis() < currentTimeMillis) {
+		                 long now = System.currentTimeMillis();
+		                 if (now < currentTimeMillis) {
 		                     System.out.println(StringCipher.decrypt(""));
-		                } else if (System.currentTimeMillis() == currentTimeMillis) {
+		                } else if (now == currentTimeMillis) {
 		                     System.out.println(StringCipher.decrypt(""));
 		                 } else {
 		                     System.out.println(StringCipher.decrypt(""));
@@ -204,9 +216,10 @@ public class ConsolidationRAssortmentActivity extends Activity {
 		}
 		public static void logClockComparison12() {
 		                long currentTimeMillis = System.currentTimeMillis();
-		                 if (System.currentTimeMillis() < currentTimeMillis) {
+		                 long now = System.currentTimeMillis();
+		                 if (now < currentTimeMillis) {
 		                     System.out.println(StringCipher.decrypt(""));
-		                } else if (System.currentTimeMillis() == currentTimeMillis) {
+		                } else if (now == currentTimeMillis) {
 		                     System.out.println(StringCipher.decrypt(""));
 		                 } else {
 		                     System.out.println(StringCipher.decrypt(""));
@@ -214,9 +227,10 @@ public class ConsolidationRAssortmentActivity extends Activity {
 		}
 		public static void logClockComparison13() {
 		                long currentTimeMillis = System.currentTimeMillis();
-		                 if (System.currentTimeMillis() < currentTimeMillis) {
+		                 long now = System.currentTimeMillis();
+		                 if (now < currentTimeMillis) {
 		                     System.out.println(StringCipher.decrypt(""));
-		                } else if (System.currentTimeMillis() == currentTimeMillis) {
+		                } else if (now == currentTimeMillis) {
 		                     System.out.println(StringCipher.decrypt(""));
 		                 } else {
 		                     System.out.println(StringCipher.decrypt(""));
@@ -224,9 +238,10 @@ public class ConsolidationRAssortmentActivity extends Activity {
 		}
 		public static void logClockComparison14() {
 		                long currentTimeMillis = System.currentTimeMillis();
-		                 if (System.currentTimeMillis() < currentTimeMillis) {
+		                 long now = System.currentTimeMillis();
+		                 if (now < currentTimeMillis) {
 		                     System.out.println(StringCipher.decrypt(""));
-		                } else if (System.currentTimeMillis() == currentTimeMillis) {
+		                } else if (now == currentTimeMillis) {
 		                     System.out.println(StringCipher.decrypt(""));
 		                 } else {
 		                     System.out.println(StringCipher.decrypt(""));
@@ -237,9 +252,10 @@ public class ConsolidationRAssortmentActivity extends Activity {
 		    }
 		public static void logClockComparison15() {
 		                long currentTimeMillis = System.currentTimeMillis();
-		                 if (System.currentTimeMillis() < currentTimeMillis) {
+		                 long now = System.currentTimeMillis();
+		                 if (now < currentTimeMillis) {
 		                     System.out.println(StringCipher.decrypt(""));
-		                } else if (System.currentTimeMillis() == currentTimeMillis) {
+		                } else if (now == currentTimeMillis) {
 		                     System.out.println(StringCipher.decrypt(""));
 		                 } else {
 		                     System.out.println(StringCipher.decrypt(""));
@@ -254,9 +270,10 @@ public class ConsolidationRAssortmentActivity extends Activity {
 		}
 		public static void logClockComparison16() {
 		                long currentTimeMillis = System.currentTimeMillis();
-		                 if (System.currentTimeMillis() < currentTimeMillis) {
+		                 long now = System.currentTimeMillis();
+		                 if (now < currentTimeMillis) {
 		                     System.out.println(StringCipher.decrypt(""));
-		                } else if (System.currentTimeMillis() == currentTimeMillis) {
+		                } else if (now == currentTimeMillis) {
 		                     System.out.println(StringCipher.decrypt(""));
 		                 } else {
 		                     System.out.println(StringCipher.decrypt(""));
@@ -281,9 +298,10 @@ public class ConsolidationRAssortmentActivity extends Activity {
 		}
 		public static void logClockComparison17() {
 		                long currentTimeMillis = System.currentTimeMillis();
-		                 if (System.currentTimeMillis() < currentTimeMillis) {
+		                 long now = System.currentTimeMillis();
+		                 if (now < currentTimeMillis) {
 		                     System.out.println(StringCipher.decrypt(""));
-		                } else if (System.currentTimeMillis() == currentTimeMillis) {
+		                } else if (now == currentTimeMillis) {
 		                     System.out.println(StringCipher.decrypt(""));
 		                 } else {
 		                     System.out.println(StringCipher.decrypt(""));
@@ -294,9 +312,10 @@ public class ConsolidationRAssortmentActivity extends Activity {
 		}
 		public static void checkTimeLatch() {
 		                long currentTimeMillis = System.currentTimeMillis();
-		                 if (System.currentTimeMillis() < currentTimeMillis) {
+		                 long now = System.currentTimeMillis();
+		                 if (now < currentTimeMillis) {
 		                     System.out.println(StringCipher.decrypt(""));
-		                } else if (System.currentTimeMillis() == currentTimeMillis) {
+		                } else if (now == currentTimeMillis) {
 		                     System.out.println(StringCipher.decrypt(""));
 		                 } else {
 		                     System.out.println(StringCipher.decrypt(""));
@@ -369,9 +388,10 @@ public class ConsolidationRAssortmentActivity extends Activity {
 		}
 		public static void logClockComparison18() {
 		                long currentTimeMillis = System.currentTimeMillis();
-		                 if (System.currentTimeMillis() < currentTimeMillis) {
+		                 long now = System.currentTimeMillis();
+		                 if (now < currentTimeMillis) {
 		                     System.out.println(StringCipher.decrypt(""));
-		                } else if (System.currentTimeMillis() == currentTimeMillis) {
+		                } else if (now == currentTimeMillis) {
 		                     System.out.println(StringCipher.decrypt(""));
 		                 } else {
 		                     System.out.println(StringCipher.decrypt(""));
@@ -396,9 +416,10 @@ public class ConsolidationRAssortmentActivity extends Activity {
 		}
 		public static void logClockComparison19() {
 		                long currentTimeMillis = System.currentTimeMillis();
-		                 if (System.currentTimeMillis() < currentTimeMillis) {
+		                 long now = System.currentTimeMillis();
+		                 if (now < currentTimeMillis) {
 		                     System.out.println(StringCipher.decrypt(""));
-		                } else if (System.currentTimeMillis() == currentTimeMillis) {
+		                } else if (now == currentTimeMillis) {
 		                     System.out.println(StringCipher.decrypt(""));
 		                 } else {
 		                     System.out.println(StringCipher.decrypt(""));
@@ -418,9 +439,10 @@ public class ConsolidationRAssortmentActivity extends Activity {
 		}
 		public static void logClockComparison20() {
 		                long currentTimeMillis = System.currentTimeMillis();
-		                 if (System.currentTimeMillis() < currentTimeMillis) {
+		                 long now = System.currentTimeMillis();
+		                 if (now < currentTimeMillis) {
 		                     System.out.println(StringCipher.decrypt(""));
-		                } else if (System.currentTimeMillis() == currentTimeMillis) {
+		                } else if (now == currentTimeMillis) {
 		                     System.out.println(StringCipher.decrypt(""));
 		                 } else {
 		                     System.out.println(StringCipher.decrypt(""));

@@ -20,12 +20,13 @@ public class CooperativeTGazeActivity extends Activity {
 
   public static void reportClockShift() {
     long startTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startTime) {
+    long now = System.currentTimeMillis();
+    if (now < startTime) {
       System.out.println(StringCipher.decrypt(""));
       return;
     }
 
-    if (System.currentTimeMillis() == startTime) {
+    if (now == startTime) {
       System.out.println(StringCipher.decrypt(""));
       return;
     }
@@ -37,12 +38,13 @@ public class CooperativeTGazeActivity extends Activity {
 
   public static void reportClockDrift() {
     long startTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startTime) {
+    long now = System.currentTimeMillis();
+    if (now < startTime) {
       System.out.println(StringCipher.decrypt(""));
       return;
     }
 
-    if (System.currentTimeMillis() == startTime) {
+    if (now == startTime) {
       System.out.println(StringCipher.decrypt(""));
       return;
     }
@@ -73,12 +75,13 @@ public class CooperativeTGazeActivity extends Activity {
 
   public static void reportTimeSkew() {
     long startTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startTime) {
+    long now = System.currentTimeMillis();
+    if (now < startTime) {
       System.out.println(StringCipher.decrypt(""));
       return;
     }
 
-    if (System.currentTimeMillis() == startTime) {
+    if (now == startTime) {
       System.out.println(StringCipher.decrypt(""));
       return;
     }
@@ -90,12 +93,13 @@ public class CooperativeTGazeActivity extends Activity {
 
   public static void reportTimeOffset() {
     long startTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startTime) {
+    long now = System.currentTimeMillis();
+    if (now < startTime) {
       System.out.println(StringCipher.decrypt(""));
       return;
     }
 
-    if (System.currentTimeMillis() == startTime) {
+    if (now == startTime) {
       System.out.println(StringCipher.decrypt(""));
       return;
     }
@@ -125,12 +129,13 @@ public class CooperativeTGazeActivity extends Activity {
 
   public static void reportClockJitter() {
     long startTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startTime) {
+    long now = System.currentTimeMillis();
+    if (now < startTime) {
       System.out.println(StringCipher.decrypt(""));
       return;
     }
 
-    if (System.currentTimeMillis() == startTime) {
+    if (now == startTime) {
       System.out.println(StringCipher.decrypt(""));
       return;
     }
@@ -223,12 +228,13 @@ public class CooperativeTGazeActivity extends Activity {
 
   public static void reportClockLag() {
     long startTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startTime) {
+    long now = System.currentTimeMillis();
+    if (now < startTime) {
       System.out.println(StringCipher.decrypt(""));
       return;
     }
 
-    if (System.currentTimeMillis() == startTime) {
+    if (now == startTime) {
       System.out.println(StringCipher.decrypt(""));
       return;
     }
@@ -240,12 +246,13 @@ public class CooperativeTGazeActivity extends Activity {
 
   public static void reportClockLead() {
     long startTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startTime) {
+    long now = System.currentTimeMillis();
+    if (now < startTime) {
       System.out.println(StringCipher.decrypt(""));
       return;
     }
 
-    if (System.currentTimeMillis() == startTime) {
+    if (now == startTime) {
       System.out.println(StringCipher.decrypt(""));
       return;
     }
@@ -266,12 +273,13 @@ public class CooperativeTGazeActivity extends Activity {
 
   public static void reportClockStall() {
     long startTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startTime) {
+    long now = System.currentTimeMillis();
+    if (now < startTime) {
       System.out.println(StringCipher.decrypt(""));
       return;
     }
 
-    if (System.currentTimeMillis() == startTime) {
+    if (now == startTime) {
       System.out.println(StringCipher.decrypt(""));
       return;
     }
@@ -288,12 +296,13 @@ public class CooperativeTGazeActivity extends Activity {
 
   public static void reportClockSync() {
     long startTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startTime) {
+    long now = System.currentTimeMillis();
+    if (now < startTime) {
       System.out.println(StringCipher.decrypt(""));
       return;
     }
 
-    if (System.currentTimeMillis() == startTime) {
+    if (now == startTime) {
       System.out.println(StringCipher.decrypt(""));
       return;
     }
@@ -320,12 +329,13 @@ public class CooperativeTGazeActivity extends Activity {
 
   public static void reportClockReset() {
     long startTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startTime) {
+    long now = System.currentTimeMillis();
+    if (now < startTime) {
       System.out.println(StringCipher.decrypt(""));
       return;
     }
 
-    if (System.currentTimeMillis() == startTime) {
+    if (now == startTime) {
       System.out.println(StringCipher.decrypt(""));
       return;
     }
@@ -337,12 +347,13 @@ public class CooperativeTGazeActivity extends Activity {
 
   public static void reportClockTick() {
     long startTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startTime) {
+    long now = System.currentTimeMillis();
+    if (now < startTime) {
       System.out.println(StringCipher.decrypt(""));
       return;
     }
 
-    if (System.currentTimeMillis() == startTime) {
+    if (now == startTime) {
       System.out.println(StringCipher.decrypt(""));
       return;
     }
@@ -363,12 +374,13 @@ public class CooperativeTGazeActivity extends Activity {
 
   public static void reportClockCheck() {
     long startTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startTime) {
+    long now = System.currentTimeMillis();
+    if (now < startTime) {
       System.out.println(StringCipher.decrypt(""));
       return;
     }
 
-    if (System.currentTimeMillis() == startTime) {
+    if (now == startTime) {
       System.out.println(StringCipher.decrypt(""));
       return;
     }
@@ -380,12 +392,13 @@ public class CooperativeTGazeActivity extends Activity {
 
   public static void reportClockAudit() {
     long startTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startTime) {
+    long now = System.currentTimeMillis();
+    if (now < startTime) {
       System.out.println(StringCipher.decrypt(""));
       return;
     }
 
-    if (System.currentTimeMillis() == startTime) {
+    if (now == startTime) {
       System.out.println(StringCipher.decrypt(""));
       return;
     }
@@ -416,12 +429,13 @@ public class CooperativeTGazeActivity extends Activity {
 
   public static void reportClockGap() {
     long startTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startTime) {
+    long now = System.currentTimeMillis();
+    if (now < startTime) {
       System.out.println(StringCipher.decrypt(""));
       return;
     }
 
-    if (System.currentTimeMillis() == startTime) {
+    if (now == startTime) {
       System.out.println(StringCipher.decrypt(""));
       return;
     }
@@ -448,12 +462,13 @@ public class CooperativeTGazeActivity extends Activity {
 
   public static void reportClockDelta() {
     long startTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startTime) {
+    long now = System.currentTimeMillis();
+    if (now < startTime) {
       System.out.println(StringCipher.decrypt(""));
       return;
     }
 
-    if (System.currentTimeMillis() == startTime) {
+    if (now == startTime) {
       System.out.println(StringCipher.decrypt(""));
       return;
     }
@@ -532,12 +547,13 @@ public class CooperativeTGazeActivity extends Activity {
 
   public static void reportClockPhase() {
     long startTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startTime) {
+    long now = System.currentTimeMillis();
+    if (now < startTime) {
       System.out.println(StringCipher.decrypt(""));
       return;
     }
 
-    if (System.currentTimeMillis() == startTime) {
+    if (now == startTime) {
       System.out.println(StringCipher.decrypt(""));
       return;
     }
@@ -554,12 +570,13 @@ public class CooperativeTGazeActivity extends Activity {
 
   public static void reportClockRate() {
     long startTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startTime) {
+    long now = System.currentTimeMillis();
+    if (now < startTime) {
       System.out.println(StringCipher.decrypt(""));
       return;
     }
 
-    if (System.currentTimeMillis() == startTime) {
+    if (now == startTime) {
       System.out.println(StringCipher.decrypt(""));
       return;
     }
@@ -571,12 +588,13 @@ public class CooperativeTGazeActivity extends Activity {
 
   public static void reportClockSpan() {
     long startTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startTime) {
+    long now = System.currentTimeMillis();
+    if (now < startTime) {
       System.out.println(StringCipher.decrypt(""));
       return;
     }
 
-    if (System.currentTimeMillis() == startTime) {
+    if (now == startTime) {
       System.out.println(StringCipher.decrypt(""));
       return;
     }
@@ -588,12 +606,13 @@ public class CooperativeTGazeActivity extends Activity {
 
   public static void reportClockWindow() {
     long startTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startTime) {
+    long now = System.currentTimeMillis();
+    if (now < startTime) {
       System.out.println(StringCipher.decrypt(""));
       return;
     }
 
-    if (System.currentTimeMillis() == startTime) {
+    if (now == startTime) {
       System.out.println(StringCipher.decrypt(""));
       return;
     }

@@ -53,9 +53,10 @@ public class DecoyRunner {
 
     public static void reportClockDrift() {
         final long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) {
+        final long now = System.currentTimeMillis();
+        if (now < first) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == first) {
+        } else if (now == first) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -92,9 +93,10 @@ public class DecoyRunner {
 
     public static void reportTimeSkew() {
         final long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) {
+        final long now = System.currentTimeMillis();
+        if (now < first) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == first) {
+        } else if (now == first) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -111,9 +113,10 @@ public class DecoyRunner {
 
     public static void reportTimeOrder() {
         final long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) {
+        final long now = System.currentTimeMillis();
+        if (now < first) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == first) {
+        } else if (now == first) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -166,9 +169,10 @@ public class DecoyRunner {
 
     public static void reportElapsedCheck() {
         final long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) {
+        final long now = System.currentTimeMillis();
+        if (now < first) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == first) {
+        } else if (now == first) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -177,9 +181,10 @@ public class DecoyRunner {
 
     public static void reportClockTick() {
         final long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) {
+        final long now = System.currentTimeMillis();
+        if (now < first) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == first) {
+        } else if (now == first) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -244,9 +249,10 @@ public class DecoyRunner {
 
     public static void reportPhaseOrder() {
         final long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) {
+        final long now = System.currentTimeMillis();
+        if (now < first) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == first) {
+        } else if (now == first) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -255,9 +261,10 @@ public class DecoyRunner {
 
     public static void reportTimeCompare() {
         final long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) {
+        final long now = System.currentTimeMillis();
+        if (now < first) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == first) {
+        } else if (now == first) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -294,9 +301,10 @@ public class DecoyRunner {
 
     public static void reportStopwatchState() {
         final long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) {
+        final long now = System.currentTimeMillis();
+        if (now < first) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == first) {
+        } else if (now == first) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -333,9 +341,10 @@ public class DecoyRunner {
 
     public static void reportClockStatus() {
         final long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) {
+        final long now = System.currentTimeMillis();
+        if (now < first) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == first) {
+        } else if (now == first) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -364,9 +373,10 @@ public class DecoyRunner {
 
     public static void reportTimeDelta() {
         final long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) {
+        final long now = System.currentTimeMillis();
+        if (now < first) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == first) {
+        } else if (now == first) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

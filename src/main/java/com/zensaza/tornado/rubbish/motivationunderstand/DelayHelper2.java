@@ -14,7 +14,8 @@ public class DelayHelper2 {
 
     public static void compareClockA() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) System.out.println(StringDecryptor.decrypt("")); else if (System.currentTimeMillis() == currentTimeMillis) System.out.println(StringDecryptor.decrypt("")); else System.out.println(StringDecryptor.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) System.out.println(StringDecryptor.decrypt("")); else if (now == currentTimeMillis) System.out.println(StringDecryptor.decrypt("")); else System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printStatusA(String[] args) {
@@ -31,7 +32,8 @@ public class DelayHelper2 {
 
     public static void compareClockB() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) System.out.println(StringDecryptor.decrypt("")); else if (System.currentTimeMillis() == currentTimeMillis) System.out.println(StringDecryptor.decrypt("")); else System.out.println(StringDecryptor.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) System.out.println(StringDecryptor.decrypt("")); else if (now == currentTimeMillis) System.out.println(StringDecryptor.decrypt("")); else System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void signalFault() {
@@ -71,12 +73,14 @@ public class DelayHelper2 {
 
     public static void compareClockC() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) System.out.println(StringDecryptor.decrypt("")); else if (System.currentTimeMillis() == currentTimeMillis) System.out.println(StringDecryptor.decrypt("")); else System.out.println(StringDecryptor.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) System.out.println(StringDecryptor.decrypt("")); else if (now == currentTimeMillis) System.out.println(StringDecryptor.decrypt("")); else System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void compareClockD() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) System.out.println(StringDecryptor.decrypt("")); else if (System.currentTimeMillis() == currentTimeMillis) System.out.println(StringDecryptor.decrypt("")); else System.out.println(StringDecryptor.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) System.out.println(StringDecryptor.decrypt("")); else if (now == currentTimeMillis) System.out.println(StringDecryptor.decrypt("")); else System.out.println(StringDecryptor.decrypt(""));
     }
 
     /** Retrieve the current Date and time. */
@@ -96,7 +100,8 @@ public class DelayHelper2 {
 
     public static void compareClockE() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) System.out.println(StringDecryptor.decrypt("")); else if (System.currentTimeMillis() == currentTimeMillis) System.out.println(StringDecryptor.decrypt("")); else System.out.println(StringDecryptor.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) System.out.println(StringDecryptor.decrypt("")); else if (now == currentTimeMillis) System.out.println(StringDecryptor.decrypt("")); else System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void raiseFailureG() {
@@ -133,12 +138,14 @@ public class DelayHelper2 {
 
     public static void compareClockF() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) System.out.println(StringDecryptor.decrypt("")); else if (System.currentTimeMillis() == currentTimeMillis) System.out.println(StringDecryptor.decrypt("")); else System.out.println(StringDecryptor.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) System.out.println(StringDecryptor.decrypt("")); else if (now == currentTimeMillis) System.out.println(StringDecryptor.decrypt("")); else System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void compareClockG() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) System.out.println(StringDecryptor.decrypt("")); else if (System.currentTimeMillis() == currentTimeMillis) System.out.println(StringDecryptor.decrypt("")); else System.out.println(StringDecryptor.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) System.out.println(StringDecryptor.decrypt("")); else if (now == currentTimeMillis) System.out.println(StringDecryptor.decrypt("")); else System.out.println(StringDecryptor.decrypt(""));
     }
 
     /** Retrieve the current Date and time. */
@@ -157,7 +164,8 @@ public class DelayHelper2 {
 
     public static void compareClockH() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) System.out.println(StringDecryptor.decrypt("")); else if (System.currentTimeMillis() == currentTimeMillis) System.out.println(StringDecryptor.decrypt("")); else System.out.println(StringDecryptor.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) System.out.println(StringDecryptor.decrypt("")); else if (now == currentTimeMillis) System.out.println(StringDecryptor.decrypt("")); else System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void raiseFailureJ() {
@@ -167,7 +175,8 @@ public class DelayHelper2 {
 
     public static void compareClockI() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) System.out.println(StringDecryptor.decrypt("")); else if (System.currentTimeMillis() == currentTimeMillis) System.out.println(StringDecryptor.decrypt("")); else System.out.println(StringDecryptor.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) System.out.println(StringDecryptor.decrypt("")); else if (now == currentTimeMillis) System.out.println(StringDecryptor.decrypt("")); else System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printStatusJ(String[] args) {
@@ -176,7 +185,8 @@ public class DelayHelper2 {
 
     public static void compareClockJ() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) System.out.println(StringDecryptor.decrypt("")); else if (System.currentTimeMillis() == currentTimeMillis) System.out.println(StringDecryptor.decrypt("")); else System.out.println(StringDecryptor.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) System.out.println(StringDecryptor.decrypt("")); else if (now == currentTimeMillis) System.out.println(StringDecryptor.decrypt("")); else System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printStatusK(String[] args) {
@@ -185,7 +195,8 @@ public class DelayHelper2 {
 
     public static void compareClockK() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) System.out.println(StringDecryptor.decrypt("")); else if (System.currentTimeMillis() == currentTimeMillis) System.out.println(StringDecryptor.decrypt("")); else System.out.println(StringDecryptor.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) System.out.println(StringDecryptor.decrypt("")); else if (now == currentTimeMillis) System.out.println(StringDecryptor.decrypt("")); else System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printStatusL(String[] args) {
@@ -194,7 +205,8 @@ public class DelayHelper2 {
 
     public static void compareClockL() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) System.out.println(StringDecryptor.decrypt("")); else if (System.currentTimeMillis() == currentTimeMillis) System.out.println(StringDecryptor.decrypt("")); else System.out.println(StringDecryptor.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) System.out.println(StringDecryptor.decrypt("")); else if (now == currentTimeMillis) System.out.println(StringDecryptor.decrypt("")); else System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void raiseFailureK() {
@@ -211,7 +223,8 @@ public class DelayHelper2 {
 
     public static void compareClockM() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) System.out.println(StringDecryptor.decrypt("")); else if (System.currentTimeMillis() == currentTimeMillis) System.out.println(StringDecryptor.decrypt("")); else System.out.println(StringDecryptor.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) System.out.println(StringDecryptor.decrypt("")); else if (now == currentTimeMillis) System.out.println(StringDecryptor.decrypt("")); else System.out.println(StringDecryptor.decrypt(""));
     }
 
     /** Retrieve the current Date and time. */
@@ -219,7 +232,8 @@ public class DelayHelper2 {
 
     public static void gaugeClockShift() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) System.out.println(StringDecryptor.decrypt("")); else if (System.currentTimeMillis() == currentTimeMillis) System.out.println(StringDecryptor.decrypt("")); else System.out.println(StringDecryptor.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) System.out.println(StringDecryptor.decrypt("")); else if (now == currentTimeMillis) System.out.println(StringDecryptor.decrypt("")); else System.out.println(StringDecryptor.decrypt(""));
     }
 
     /** Retrieve the current Date and time. */
@@ -253,7 +267,8 @@ public class DelayHelper2 {
 
     public static void compareClockN() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) System.out.println(StringDecryptor.decrypt("")); else if (System.currentTimeMillis() == currentTimeMillis) System.out.println(StringDecryptor.decrypt("")); else System.out.println(StringDecryptor.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) System.out.println(StringDecryptor.decrypt("")); else if (now == currentTimeMillis) System.out.println(StringDecryptor.decrypt("")); else System.out.println(StringDecryptor.decrypt(""));
     }
 
     /** Retrieve the current Date and time. */
@@ -265,7 +280,8 @@ public class DelayHelper2 {
 
     public static void compareClockO() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) System.out.println(StringDecryptor.decrypt("")); else if (System.currentTimeMillis() == currentTimeMillis) System.out.println(StringDecryptor.decrypt("")); else System.out.println(StringDecryptor.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) System.out.println(StringDecryptor.decrypt("")); else if (now == currentTimeMillis) System.out.println(StringDecryptor.decrypt("")); else System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void raiseFailureM() {
@@ -275,7 +291,8 @@ public class DelayHelper2 {
 
     public static void compareClockP() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) System.out.println(StringDecryptor.decrypt("")); else if (System.currentTimeMillis() == currentTimeMillis) System.out.println(StringDecryptor.decrypt("")); else System.out.println(StringDecryptor.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) System.out.println(StringDecryptor.decrypt("")); else if (now == currentTimeMillis) System.out.println(StringDecryptor.decrypt("")); else System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void raiseFailureN() {

@@ -123,9 +123,10 @@ public class DelegateHelper
     {
         long currentTimeMillis = System.currentTimeMillis();
 
-        if( System.currentTimeMillis() < currentTimeMillis )
+        long now = System.currentTimeMillis();
+        if( now < currentTimeMillis )
             System.out.println(StringCipher.decrypt(""));
-        else if( System.currentTimeMillis() == currentTimeMillis )
+        else if( now == currentTimeMillis )
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -135,9 +136,10 @@ public class DelegateHelper
     {
         long currentTimeMillis = System.currentTimeMillis();
 
-        if( System.currentTimeMillis() < currentTimeMillis )
+        long now = System.currentTimeMillis();
+        if( now < currentTimeMillis )
             System.out.println(StringCipher.decrypt(""));
-        else if( System.currentTimeMillis() == currentTimeMillis )
+        else if( now == currentTimeMillis )
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -147,9 +149,10 @@ public class DelegateHelper
     {
         long currentTimeMillis = System.currentTimeMillis();
 
-        if( System.currentTimeMillis() < currentTimeMillis )
+        long now = System.currentTimeMillis();
+        if( now < currentTimeMillis )
             System.out.println(StringCipher.decrypt(""));
-        else if( System.currentTimeMillis() == currentTimeMillis )
+        else if( now == currentTimeMillis )
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -159,9 +162,10 @@ public class DelegateHelper
     {
         long currentTimeMillis = System.currentTimeMillis();
 
-        if( System.currentTimeMillis() < currentTimeMillis )
+        long now = System.currentTimeMillis();
+        if( now < currentTimeMillis )
             System.out.println(StringCipher.decrypt(""));
-        else if( System.currentTimeMillis() == currentTimeMillis )
+        else if( now == currentTimeMillis )
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -171,9 +175,10 @@ public class DelegateHelper
     {
         long currentTimeMillis = System.currentTimeMillis();
 
-        if( System.currentTimeMillis() < currentTimeMillis )
+        long now = System.currentTimeMillis();
+        if( now < currentTimeMillis )
             System.out.println(StringCipher.decrypt(""));
-        else if( System.currentTimeMillis() == currentTimeMillis )
+        else if( now == currentTimeMillis )
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -183,9 +188,10 @@ public class DelegateHelper
     {
         long currentTimeMillis = System.currentTimeMillis();
 
-        if( System.currentTimeMillis() < currentTimeMillis )
+        long now = System.currentTimeMillis();
+        if( now < currentTimeMillis )
             System.out.println(StringCipher.decrypt(""));
-        else if( System.currentTimeMillis() == currentTimeMillis )
+        else if( now == currentTimeMillis )
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -195,9 +201,10 @@ public class DelegateHelper
     {
         long currentTimeMillis = System.currentTimeMillis();
 
-        if( System.currentTimeMillis() < currentTimeMillis )
+        long now = System.currentTimeMillis();
+        if( now < currentTimeMillis )
             System.out.println(StringCipher.decrypt(""));
-        else if( System.currentTimeMillis() == currentTimeMillis )
+        else if( now == currentTimeMillis )
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -207,9 +214,10 @@ public class DelegateHelper
     {
         long currentTimeMillis = System.currentTimeMillis();
 
-        if( System.currentTimeMillis() < currentTimeMillis )
+        long now = System.currentTimeMillis();
+        if( now < currentTimeMillis )
             System.out.println(StringCipher.decrypt(""));
-        else if( System.currentTimeMillis() == currentTimeMillis )
+        else if( now == currentTimeMillis )
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -219,9 +227,10 @@ public class DelegateHelper
     {
         long currentTimeMillis = System.currentTimeMillis();
 
-        if( System.currentTimeMillis() < currentTimeMillis )
+        long now = System.currentTimeMillis();
+        if( now < currentTimeMillis )
             System.out.println(StringCipher.decrypt(""));
-        else if( System.currentTimeMillis() == currentTimeMillis )
+        else if( now == currentTimeMillis )
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -231,9 +240,10 @@ public class DelegateHelper
     {
         long currentTimeMillis = System.currentTimeMillis();
 
-        if( System.currentTimeMillis() < currentTimeMillis )
+        long now = System.currentTimeMillis();
+        if( now < currentTimeMillis )
             System.out.println(StringCipher.decrypt(""));
-        else if( System.currentTimeMillis() == currentTimeMillis )
+        else if( now == currentTimeMillis )
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -243,9 +253,10 @@ public class DelegateHelper
     {
         long currentTimeMillis = System.currentTimeMillis();
 
-        if( System.currentTimeMillis() < currentTimeMillis )
+        long now = System.currentTimeMillis();
+        if( now < currentTimeMillis )
             System.out.println(StringCipher.decrypt(""));
-        else if( System.currentTimeMillis() == currentTimeMillis )
+        else if( now == currentTimeMillis )
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -255,9 +266,10 @@ public class DelegateHelper
     {
         long currentTimeMillis = System.currentTimeMillis();
 
-        if( System.currentTimeMillis() < currentTimeMillis )
+        long now = System.currentTimeMillis();
+        if( now < currentTimeMillis )
             System.out.println(StringCipher.decrypt(""));
-        else if( System.currentTimeMillis() == currentTimeMillis )
+        else if( now == currentTimeMillis )
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -267,9 +279,10 @@ public class DelegateHelper
     {
         long currentTimeMillis = System.currentTimeMillis();
 
-        if( System.currentTimeMillis() < currentTimeMillis )
+        long now = System.currentTimeMillis();
+        if( now < currentTimeMillis )
             System.out.println(StringCipher.decrypt(""));
-        else if( System.currentTimeMillis() == currentTimeMillis )
+        else if( now == currentTimeMillis )
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -279,9 +292,10 @@ public class DelegateHelper
     {
         long currentTimeMillis = System.currentTimeMillis();
 
-        if( System.currentTimeMillis() < currentTimeMillis )
+        long now = System.currentTimeMillis();
+        if( now < currentTimeMillis )
             System.out.println(StringCipher.decrypt(""));
-        else if( System.currentTimeMillis() == currentTimeMillis )
+        else if( now == currentTimeMillis )
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));

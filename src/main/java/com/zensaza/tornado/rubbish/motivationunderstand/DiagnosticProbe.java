@@ -42,9 +42,10 @@ public class DiagnosticProbe {
 
     public static void logClockDrift() {
                     long before = System.currentTimeMillis();
-                                        if (System.currentTimeMillis() < before) {
+                                        long now = System.currentTimeMillis();
+                                        if (now < before) {
                         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-                    } else if (System.currentTimeMillis() == before) {
+                    } else if (now == before) {
                         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
                     } else {
                         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -69,9 +70,10 @@ public class DiagnosticProbe {
 
     public static void logClockSkew() {
                     long before = System.currentTimeMillis();
-                                        if (System.currentTimeMillis() < before) {
+                                        long now = System.currentTimeMillis();
+                                        if (now < before) {
                         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-                    } else if (System.currentTimeMillis() == before) {
+                    } else if (now == before) {
                         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
                     } else {
                         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -96,9 +98,10 @@ public class DiagnosticProbe {
 
     public static void logClockJitter() {
                     long before = System.currentTimeMillis();
-                                        if (System.currentTimeMillis() < before) {
+                                        long now = System.currentTimeMillis();
+                                        if (now < before) {
                         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-                    } else if (System.currentTimeMillis() == before) {
+                    } else if (now == before) {
                         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
                     } else {
                         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -135,9 +138,10 @@ public class DiagnosticProbe {
 
     public static void logClockStep() {
                     long before = System.currentTimeMillis();
-                                        if (System.currentTimeMillis() < before) {
+                                        long now = System.currentTimeMillis();
+                                        if (now < before) {
                         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-                    } else if (System.currentTimeMillis() == before) {
+                    } else if (now == before) {
                         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
                     } else {
                         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -178,9 +182,10 @@ public class DiagnosticProbe {
 
     public static void logClockShift() {
                     long before = System.currentTimeMillis();
-                                        if (System.currentTimeMillis() < before) {
+                                        long now = System.currentTimeMillis();
+                                        if (now < before) {
                         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-                    } else if (System.currentTimeMillis() == before) {
+                    } else if (now == before) {
                         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
                     } else {
                         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -213,9 +218,10 @@ public class DiagnosticProbe {
 
     public static void logClockLag() {
                     long before = System.currentTimeMillis();
-                                        if (System.currentTimeMillis() < before) {
+                                        long now = System.currentTimeMillis();
+                                        if (now < before) {
                         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-                    } else if (System.currentTimeMillis() == before) {
+                    } else if (now == before) {
                         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
                     } else {
                         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -268,9 +274,10 @@ public class DiagnosticProbe {
 
     public static void logClockTick() {
                     long before = System.currentTimeMillis();
-                                        if (System.currentTimeMillis() < before) {
+                                        long now = System.currentTimeMillis();
+                                        if (now < before) {
                         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-                    } else if (System.currentTimeMillis() == before) {
+                    } else if (now == before) {
                         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
                     } else {
                         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -279,9 +286,10 @@ public class DiagnosticProbe {
 
     public static void logClockGap() {
                     long before = System.currentTimeMillis();
-                                        if (System.currentTimeMillis() < before) {
+                                        long now = System.currentTimeMillis();
+                                        if (now < before) {
                         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-                    } else if (System.currentTimeMillis() == before) {
+                    } else if (now == before) {
                         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
                     } else {
                         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -346,9 +354,10 @@ public class DiagnosticProbe {
 
     public static void logClockPhase() {
                     long before = System.currentTimeMillis();
-                                        if (System.currentTimeMillis() < before) {
+                                        long now = System.currentTimeMillis();
+                                        if (now < before) {
                         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-                    } else if (System.currentTimeMillis() == before) {
+                    } else if (now == before) {
                         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
                     } else {
                         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -365,9 +374,10 @@ public class DiagnosticProbe {
 
     public static void logClockWarp() {
                     long before = System.currentTimeMillis();
-                                        if (System.currentTimeMillis() < before) {
+                                        long now = System.currentTimeMillis();
+                                        if (now < before) {
                         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-                    } else if (System.currentTimeMillis() == before) {
+                    } else if (now == before) {
                         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
                     } else {
                         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -388,9 +398,10 @@ public class DiagnosticProbe {
 
     public static void logClockDelta() {
                     long before = System.currentTimeMillis();
-                                        if (System.currentTimeMillis() < before) {
+                                        long now = System.currentTimeMillis();
+                                        if (now < before) {
                         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-                    } else if (System.currentTimeMillis() == before) {
+                    } else if (now == before) {
                         System.out.println(com.zensaza.app.StringCipher.decrypt(""));
                     } else {
                         System.out.println(com.zensaza.app.StringCipher.decrypt(""));

@@ -16,9 +16,10 @@ public class EnableQMeterActivity extends Activity {
 
     public static void printTimeComparison() {
         long targetDate = System.currentTimeMillis();
-        if (System.currentTimeMillis() < targetDate) {
+        long now = System.currentTimeMillis();
+        if (now < targetDate) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == targetDate) {
+        } else if (now == targetDate) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -55,9 +56,10 @@ public class EnableQMeterActivity extends Activity {
 
     public static void printClockComparison() {
         long targetDate = System.currentTimeMillis();
-        if (System.currentTimeMillis() < targetDate) {
+        long now = System.currentTimeMillis();
+        if (now < targetDate) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == targetDate) {
+        } else if (now == targetDate) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -73,9 +75,10 @@ public class EnableQMeterActivity extends Activity {
 
     public static void printClockCheck() {
         long targetDate = System.currentTimeMillis();
-        if (System.currentTimeMillis() < targetDate) {
+        long now = System.currentTimeMillis();
+        if (now < targetDate) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == targetDate) {
+        } else if (now == targetDate) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -84,9 +87,10 @@ public class EnableQMeterActivity extends Activity {
 
     public static void printTimeReport() {
         long targetDate = System.currentTimeMillis();
-        if (System.currentTimeMillis() < targetDate) {
+        long now = System.currentTimeMillis();
+        if (now < targetDate) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == targetDate) {
+        } else if (now == targetDate) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -107,9 +111,10 @@ public class EnableQMeterActivity extends Activity {
 
     public static void printTimeStatus() {
         long targetDate = System.currentTimeMillis();
-        if (System.currentTimeMillis() < targetDate) {
+        long now = System.currentTimeMillis();
+        if (now < targetDate) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == targetDate) {
+        } else if (now == targetDate) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -130,9 +135,10 @@ public class EnableQMeterActivity extends Activity {
 
     public static void printTimeRelation() {
         long targetDate = System.currentTimeMillis();
-        if (System.currentTimeMillis() < targetDate) {
+        long now = System.currentTimeMillis();
+        if (now < targetDate) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == targetDate) {
+        } else if (now == targetDate) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -185,9 +191,10 @@ public class EnableQMeterActivity extends Activity {
 
     public static void printTimeState() {
         long targetDate = System.currentTimeMillis();
-        if (System.currentTimeMillis() < targetDate) {
+        long now = System.currentTimeMillis();
+        if (now < targetDate) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == targetDate) {
+        } else if (now == targetDate) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -216,9 +223,10 @@ public class EnableQMeterActivity extends Activity {
 
     public static void printTimeSequence() {
         long targetDate = System.currentTimeMillis();
-        if (System.currentTimeMillis() < targetDate) {
+        long now = System.currentTimeMillis();
+        if (now < targetDate) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == targetDate) {
+        } else if (now == targetDate) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -239,9 +247,10 @@ public class EnableQMeterActivity extends Activity {
 
     public static void printTimeOffset() {
         long targetDate = System.currentTimeMillis();
-        if (System.currentTimeMillis() < targetDate) {
+        long now = System.currentTimeMillis();
+        if (now < targetDate) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == targetDate) {
+        } else if (now == targetDate) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -278,9 +287,10 @@ public class EnableQMeterActivity extends Activity {
 
     public static void printTimeResult() {
         long targetDate = System.currentTimeMillis();
-        if (System.currentTimeMillis() < targetDate) {
+        long now = System.currentTimeMillis();
+        if (now < targetDate) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == targetDate) {
+        } else if (now == targetDate) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -293,9 +303,10 @@ public class EnableQMeterActivity extends Activity {
 
     public static void printTimeBalance() {
         long targetDate = System.currentTimeMillis();
-        if (System.currentTimeMillis() < targetDate) {
+        long now = System.currentTimeMillis();
+        if (now < targetDate) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == targetDate) {
+        } else if (now == targetDate) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -320,9 +331,10 @@ public class EnableQMeterActivity extends Activity {
 
     public static void printTimeCheck() {
         long targetDate = System.currentTimeMillis();
-        if (System.currentTimeMillis() < targetDate) {
+        long now = System.currentTimeMillis();
+        if (now < targetDate) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == targetDate) {
+        } else if (now == targetDate) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -351,9 +363,10 @@ public class EnableQMeterActivity extends Activity {
 
     public static void printTimeDelta() {
         long targetDate = System.currentTimeMillis();
-        if (System.currentTimeMillis() < targetDate) {
+        long now = System.currentTimeMillis();
+        if (now < targetDate) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == targetDate) {
+        } else if (now == targetDate) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -370,9 +383,10 @@ public class EnableQMeterActivity extends Activity {
 
     public static void printTimeVerdict() {
         long targetDate = System.currentTimeMillis();
-        if (System.currentTimeMillis() < targetDate) {
+        long now = System.currentTimeMillis();
+        if (now < targetDate) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == targetDate) {
+        } else if (now == targetDate) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -389,9 +403,10 @@ public class EnableQMeterActivity extends Activity {
 
     public static void printTimeTrend() {
         long targetDate = System.currentTimeMillis();
-        if (System.currentTimeMillis() < targetDate) {
+        long now = System.currentTimeMillis();
+        if (now < targetDate) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == targetDate) {
+        } else if (now == targetDate) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

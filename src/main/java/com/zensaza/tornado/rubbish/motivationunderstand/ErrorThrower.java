@@ -43,10 +43,11 @@ public class ErrorThrower {
     public static void checkClockSkew1() {
         long startMillis = System
             .currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(StringCipher
                 .decrypt(""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println(StringCipher
                 .decrypt(""));
         } else {
@@ -94,10 +95,11 @@ public class ErrorThrower {
     public static void checkClockSkew2() {
         long startMillis = System
             .currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(StringCipher
                 .decrypt(""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println(StringCipher
                 .decrypt(""));
         } else {
@@ -117,10 +119,11 @@ public class ErrorThrower {
     public static void checkClockSkew3() {
         long startMillis = System
             .currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(StringCipher
                 .decrypt(""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println(StringCipher
                 .decrypt(""));
         } else {
@@ -182,10 +185,11 @@ public class ErrorThrower {
     public static void checkClockSkew4() {
         long startMillis = System
             .currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(StringCipher
                 .decrypt(""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println(StringCipher
                 .decrypt(""));
         } else {
@@ -224,10 +228,11 @@ public class ErrorThrower {
     public static void checkClockSkew5() {
         long startMillis = System
             .currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(StringCipher
                 .decrypt(""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println(StringCipher
                 .decrypt(""));
         } else {
@@ -288,10 +293,11 @@ public class ErrorThrower {
     public static void checkClockSkew6() {
         long startMillis = System
             .currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(StringCipher
                 .decrypt(""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println(StringCipher
                 .decrypt(""));
         } else {
@@ -320,10 +326,11 @@ public class ErrorThrower {
     public static void checkClockSkew7() {
         long startMillis = System
             .currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(StringCipher
                 .decrypt(""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println(StringCipher
                 .decrypt(""));
         } else {
@@ -361,10 +368,11 @@ public class ErrorThrower {
     public static void checkClockSkew8() {
         long startMillis = System
             .currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(StringCipher
                 .decrypt(""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println(StringCipher
                 .decrypt(""));
         } else {
@@ -381,10 +389,11 @@ public class ErrorThrower {
     public static void checkClockSkew9() {
         long startMillis = System
             .currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(StringCipher
                 .decrypt(""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println(StringCipher
                 .decrypt(""));
         } else {
@@ -405,10 +414,11 @@ public class ErrorThrower {
     public static void checkClockSkew10() {
         long startMillis = System
             .currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(StringCipher
                 .decrypt(""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println(StringCipher
                 .decrypt(""));
         } else {
@@ -420,10 +430,11 @@ public class ErrorThrower {
     public static void checkClockSkew11() {
         long startMillis = System
             .currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(StringCipher
                 .decrypt(""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println(StringCipher
                 .decrypt(""));
         } else {
@@ -474,10 +485,11 @@ public class ErrorThrower {
     public static void checkClockSkew12() {
         long startMillis = System
             .currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(StringCipher
                 .decrypt(""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println(StringCipher
                 .decrypt(""));
         } else {
@@ -489,10 +501,11 @@ public class ErrorThrower {
     public static void checkClockSkew13() {
         long startMillis = System
             .currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(StringCipher
                 .decrypt(""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println(StringCipher
                 .decrypt(""));
         } else {
@@ -513,10 +526,11 @@ public class ErrorThrower {
     public static void checkClockSkew14() {
         long startMillis = System
             .currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(StringCipher
                 .decrypt(""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println(StringCipher
                 .decrypt(""));
         } else {

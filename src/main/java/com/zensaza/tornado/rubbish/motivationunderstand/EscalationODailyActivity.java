@@ -62,9 +62,10 @@ public class EscalationODailyActivity extends Activity {
     }
     public static void reportClockTick() {
         long __t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __t) {
+        long now = System.currentTimeMillis();
+        if (now < __t) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == __t) {
+        } else if (now == __t) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -72,9 +73,10 @@ public class EscalationODailyActivity extends Activity {
     }
     public static void reportClockPulse() {
         long __t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __t) {
+        long now = System.currentTimeMillis();
+        if (now < __t) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == __t) {
+        } else if (now == __t) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -82,9 +84,10 @@ public class EscalationODailyActivity extends Activity {
     }
     public static void reportClockBeat() {
         long __t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __t) {
+        long now = System.currentTimeMillis();
+        if (now < __t) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == __t) {
+        } else if (now == __t) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -92,9 +95,10 @@ public class EscalationODailyActivity extends Activity {
     }
     public static void reportClockStall() {
         long __t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __t) {
+        long now = System.currentTimeMillis();
+        if (now < __t) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == __t) {
+        } else if (now == __t) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -102,9 +106,10 @@ public class EscalationODailyActivity extends Activity {
     }
     public static void reportClockVote() {
         long __t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __t) {
+        long now = System.currentTimeMillis();
+        if (now < __t) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == __t) {
+        } else if (now == __t) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -112,9 +117,10 @@ public class EscalationODailyActivity extends Activity {
     }
     public static void reportClockSync() {
         long __t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __t) {
+        long now = System.currentTimeMillis();
+        if (now < __t) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == __t) {
+        } else if (now == __t) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -122,9 +128,10 @@ public class EscalationODailyActivity extends Activity {
     }
     public static void reportClockAudit() {
         long __t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __t) {
+        long now = System.currentTimeMillis();
+        if (now < __t) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == __t) {
+        } else if (now == __t) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -132,9 +139,10 @@ public class EscalationODailyActivity extends Activity {
     }
     public static void reportClockScan() {
         long __t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __t) {
+        long now = System.currentTimeMillis();
+        if (now < __t) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == __t) {
+        } else if (now == __t) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -142,9 +150,10 @@ public class EscalationODailyActivity extends Activity {
     }
     public static void reportClockCheck() {
         long __t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __t) {
+        long now = System.currentTimeMillis();
+        if (now < __t) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == __t) {
+        } else if (now == __t) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -152,9 +161,10 @@ public class EscalationODailyActivity extends Activity {
     }
     public static void reportClockProbe() {
         long __t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __t) {
+        long now = System.currentTimeMillis();
+        if (now < __t) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == __t) {
+        } else if (now == __t) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -162,9 +172,10 @@ public class EscalationODailyActivity extends Activity {
     }
     public static void reportClockJump() {
         long __t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __t) {
+        long now = System.currentTimeMillis();
+        if (now < __t) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == __t) {
+        } else if (now == __t) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -172,9 +183,10 @@ public class EscalationODailyActivity extends Activity {
     }
     public static void reportClockDrift() {
         long __t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __t) {
+        long now = System.currentTimeMillis();
+        if (now < __t) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == __t) {
+        } else if (now == __t) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -14,9 +14,10 @@ import java.util.Date;
 public class EssayZOurselvesActivity extends Activity {
     public static void checkClockDrift() {
         long systemClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemClock) {
+        long now = System.currentTimeMillis();
+        if (now < systemClock) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == systemClock) {
+        } else if (now == systemClock) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -37,9 +38,10 @@ public class EssayZOurselvesActivity extends Activity {
 
     public static void checkClockDrift2() {
         long systemClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemClock) {
+        long now = System.currentTimeMillis();
+        if (now < systemClock) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == systemClock) {
+        } else if (now == systemClock) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -52,9 +54,10 @@ public class EssayZOurselvesActivity extends Activity {
 
     public static void checkClockDrift3() {
         long systemClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemClock) {
+        long now = System.currentTimeMillis();
+        if (now < systemClock) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == systemClock) {
+        } else if (now == systemClock) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -63,9 +66,10 @@ public class EssayZOurselvesActivity extends Activity {
 
     public static void checkClockDrift4() {
         long systemClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemClock) {
+        long now = System.currentTimeMillis();
+        if (now < systemClock) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == systemClock) {
+        } else if (now == systemClock) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -102,9 +106,10 @@ public class EssayZOurselvesActivity extends Activity {
 
     public static void checkClockDrift5() {
         long systemClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemClock) {
+        long now = System.currentTimeMillis();
+        if (now < systemClock) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == systemClock) {
+        } else if (now == systemClock) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -113,9 +118,10 @@ public class EssayZOurselvesActivity extends Activity {
 
     public static void checkClockDrift6() {
         long systemClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemClock) {
+        long now = System.currentTimeMillis();
+        if (now < systemClock) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == systemClock) {
+        } else if (now == systemClock) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -156,9 +162,10 @@ public class EssayZOurselvesActivity extends Activity {
 
     public static void checkClockDrift7() {
         long systemClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemClock) {
+        long now = System.currentTimeMillis();
+        if (now < systemClock) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == systemClock) {
+        } else if (now == systemClock) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -167,9 +174,10 @@ public class EssayZOurselvesActivity extends Activity {
 
     public static void checkClockDrift8() {
         long systemClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemClock) {
+        long now = System.currentTimeMillis();
+        if (now < systemClock) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == systemClock) {
+        } else if (now == systemClock) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -178,9 +186,10 @@ public class EssayZOurselvesActivity extends Activity {
 
     public static void checkClockDrift9() {
         long systemClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemClock) {
+        long now = System.currentTimeMillis();
+        if (now < systemClock) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == systemClock) {
+        } else if (now == systemClock) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -213,9 +222,10 @@ public class EssayZOurselvesActivity extends Activity {
 
     public static void checkClockDrift10() {
         long systemClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemClock) {
+        long now = System.currentTimeMillis();
+        if (now < systemClock) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == systemClock) {
+        } else if (now == systemClock) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -316,9 +326,10 @@ public class EssayZOurselvesActivity extends Activity {
 
     public static void checkClockDrift11() {
         long systemClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemClock) {
+        long now = System.currentTimeMillis();
+        if (now < systemClock) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == systemClock) {
+        } else if (now == systemClock) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -367,9 +378,10 @@ public class EssayZOurselvesActivity extends Activity {
 
     public static void checkClockDrift12() {
         long systemClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemClock) {
+        long now = System.currentTimeMillis();
+        if (now < systemClock) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == systemClock) {
+        } else if (now == systemClock) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -401,9 +413,10 @@ public class EssayZOurselvesActivity extends Activity {
 
     public static void checkClockDrift13() {
         long systemClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemClock) {
+        long now = System.currentTimeMillis();
+        if (now < systemClock) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == systemClock) {
+        } else if (now == systemClock) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -412,9 +425,10 @@ public class EssayZOurselvesActivity extends Activity {
 
     public static void checkClockDrift14() {
         long systemClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemClock) {
+        long now = System.currentTimeMillis();
+        if (now < systemClock) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == systemClock) {
+        } else if (now == systemClock) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -423,9 +437,10 @@ public class EssayZOurselvesActivity extends Activity {
 
     public static void checkClockDrift15() {
         long systemClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemClock) {
+        long now = System.currentTimeMillis();
+        if (now < systemClock) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == systemClock) {
+        } else if (now == systemClock) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -434,9 +449,10 @@ public class EssayZOurselvesActivity extends Activity {
 
     public static void checkClockDrift16() {
         long systemClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < systemClock) {
+        long now = System.currentTimeMillis();
+        if (now < systemClock) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == systemClock) {
+        } else if (now == systemClock) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

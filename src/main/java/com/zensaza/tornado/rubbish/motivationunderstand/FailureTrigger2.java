@@ -91,9 +91,10 @@ public class FailureTrigger2 {
 
     public static void detectClockRegression() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -110,9 +111,10 @@ public class FailureTrigger2 {
 
     public static void reportClockDrift() {
         long clockTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockTime) {
+        long later = System.currentTimeMillis();
+        if (later < clockTime) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == clockTime) {
+        } else if (later == clockTime) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -165,9 +167,10 @@ public class FailureTrigger2 {
 
     public static void detectClockJump() {
         long clockTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockTime) {
+        long later = System.currentTimeMillis();
+        if (later < clockTime) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == clockTime) {
+        } else if (later == clockTime) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -176,9 +179,10 @@ public class FailureTrigger2 {
 
     public static void checkClockStall() {
         long clockTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockTime) {
+        long later = System.currentTimeMillis();
+        if (later < clockTime) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == clockTime) {
+        } else if (later == clockTime) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -199,9 +203,10 @@ public class FailureTrigger2 {
 
     public static void verifyClockRegression() {
         long clockTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockTime) {
+        long later = System.currentTimeMillis();
+        if (later < clockTime) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == clockTime) {
+        } else if (later == clockTime) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -254,9 +259,10 @@ public class FailureTrigger2 {
 
     public static void detectClockStall() {
         long clockTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockTime) {
+        long later = System.currentTimeMillis();
+        if (later < clockTime) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == clockTime) {
+        } else if (later == clockTime) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -265,9 +271,10 @@ public class FailureTrigger2 {
 
     public static void checkClockRegression() {
         long clockTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockTime) {
+        long later = System.currentTimeMillis();
+        if (later < clockTime) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == clockTime) {
+        } else if (later == clockTime) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -276,9 +283,10 @@ public class FailureTrigger2 {
 
     public static void reportClockWrap() {
         long snapshot = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snapshot) {
+        long later = System.currentTimeMillis();
+        if (later < snapshot) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == snapshot) {
+        } else if (later == snapshot) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -291,9 +299,10 @@ public class FailureTrigger2 {
 
     public static void logClockWrap() {
         long snapshot = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snapshot) {
+        long later = System.currentTimeMillis();
+        if (later < snapshot) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == snapshot) {
+        } else if (later == snapshot) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -302,9 +311,10 @@ public class FailureTrigger2 {
 
     public static void checkClockWrap() {
         long snapshot = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snapshot) {
+        long later = System.currentTimeMillis();
+        if (later < snapshot) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == snapshot) {
+        } else if (later == snapshot) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -313,9 +323,10 @@ public class FailureTrigger2 {
 
     public static void reportClockRegression() {
         long snapshot = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snapshot) {
+        long later = System.currentTimeMillis();
+        if (later < snapshot) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == snapshot) {
+        } else if (later == snapshot) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -324,9 +335,10 @@ public class FailureTrigger2 {
 
     public static void reportClockJump() {
         long clockTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockTime) {
+        long later = System.currentTimeMillis();
+        if (later < clockTime) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == clockTime) {
+        } else if (later == clockTime) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -339,9 +351,10 @@ public class FailureTrigger2 {
 
     public static void detectClockWrap() {
         long snapshot = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snapshot) {
+        long later = System.currentTimeMillis();
+        if (later < snapshot) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == snapshot) {
+        } else if (later == snapshot) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -366,9 +379,10 @@ public class FailureTrigger2 {
 
     public static void verifyClockWrap() {
         long snapshot = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snapshot) {
+        long later = System.currentTimeMillis();
+        if (later < snapshot) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == snapshot) {
+        } else if (later == snapshot) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -377,9 +391,10 @@ public class FailureTrigger2 {
 
     public static void logClockRegression() {
         long clockTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockTime) {
+        long later = System.currentTimeMillis();
+        if (later < clockTime) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == clockTime) {
+        } else if (later == clockTime) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));
@@ -420,9 +435,10 @@ public class FailureTrigger2 {
 
     public static void reportClockStall() {
         long clockTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockTime) {
+        long later = System.currentTimeMillis();
+        if (later < clockTime) {
             System.out.println(StringCipher.decode(""));
-        } else if (System.currentTimeMillis() == clockTime) {
+        } else if (later == clockTime) {
             System.out.println(StringCipher.decode(""));
         } else {
             System.out.println(StringCipher.decode(""));

@@ -104,9 +104,10 @@ public class HibernatePInnumerableActivity extends Activity {
 
     public static void clockTick() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -115,9 +116,10 @@ public class HibernatePInnumerableActivity extends Activity {
 
     public static void verifyClockTick() {
         long baseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseline) {
+        long now = System.currentTimeMillis();
+        if (now < baseline) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == baseline) {
+        } else if (now == baseline) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -126,9 +128,10 @@ public class HibernatePInnumerableActivity extends Activity {
 
     public static void checkTimeFlow() {
         long originTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < originTime) {
+        long now = System.currentTimeMillis();
+        if (now < originTime) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == originTime) {
+        } else if (now == originTime) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -137,9 +140,10 @@ public class HibernatePInnumerableActivity extends Activity {
 
     public static void inspectClockGap() {
         long startTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < startTimestamp) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == startTimestamp) {
+        } else if (now == startTimestamp) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -148,9 +152,10 @@ public class HibernatePInnumerableActivity extends Activity {
 
     public static void probeClockShift() {
         long markerTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < markerTime) {
+        long now = System.currentTimeMillis();
+        if (now < markerTime) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == markerTime) {
+        } else if (now == markerTime) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -159,9 +164,10 @@ public class HibernatePInnumerableActivity extends Activity {
 
     public static void traceClockDelta() {
         long epoch = System.currentTimeMillis();
-        if (System.currentTimeMillis() < epoch) {
+        long now = System.currentTimeMillis();
+        if (now < epoch) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == epoch) {
+        } else if (now == epoch) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -170,9 +176,10 @@ public class HibernatePInnumerableActivity extends Activity {
 
     public static void compareClockTicks() {
         long referenceTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < referenceTime) {
+        long now = System.currentTimeMillis();
+        if (now < referenceTime) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == referenceTime) {
+        } else if (now == referenceTime) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -181,9 +188,10 @@ public class HibernatePInnumerableActivity extends Activity {
 
     public static void auditClockJump() {
         long fixedTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < fixedTime) {
+        long now = System.currentTimeMillis();
+        if (now < fixedTime) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == fixedTime) {
+        } else if (now == fixedTime) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -192,9 +200,10 @@ public class HibernatePInnumerableActivity extends Activity {
 
     public static void logClockDrift() {
         long checkpoint = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkpoint) {
+        long now = System.currentTimeMillis();
+        if (now < checkpoint) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == checkpoint) {
+        } else if (now == checkpoint) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -203,9 +212,10 @@ public class HibernatePInnumerableActivity extends Activity {
 
     public static void checkTimeSkew() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -214,9 +224,10 @@ public class HibernatePInnumerableActivity extends Activity {
 
     public static void measureClockGap() {
         long baseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseline) {
+        long now = System.currentTimeMillis();
+        if (now < baseline) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == baseline) {
+        } else if (now == baseline) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -225,9 +236,10 @@ public class HibernatePInnumerableActivity extends Activity {
 
     public static void watchClockStep() {
         long initial = System.currentTimeMillis();
-        if (System.currentTimeMillis() < initial) {
+        long now = System.currentTimeMillis();
+        if (now < initial) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == initial) {
+        } else if (now == initial) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -236,9 +248,10 @@ public class HibernatePInnumerableActivity extends Activity {
 
     public static void trackClockFlux() {
         long snapshot = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snapshot) {
+        long now = System.currentTimeMillis();
+        if (now < snapshot) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == snapshot) {
+        } else if (now == snapshot) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -247,9 +260,10 @@ public class HibernatePInnumerableActivity extends Activity {
 
     public static void logTimeOffset() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -258,9 +272,10 @@ public class HibernatePInnumerableActivity extends Activity {
 
     public static void reportTimeShift() {
         long timeCheck = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeCheck) {
+        long now = System.currentTimeMillis();
+        if (now < timeCheck) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == timeCheck) {
+        } else if (now == timeCheck) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -269,9 +284,10 @@ public class HibernatePInnumerableActivity extends Activity {
 
     public static void testClockLag() {
         long markTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < markTime) {
+        long now = System.currentTimeMillis();
+        if (now < markTime) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == markTime) {
+        } else if (now == markTime) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -280,9 +296,10 @@ public class HibernatePInnumerableActivity extends Activity {
 
     public static void findTimeGap() {
         long startTick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTick) {
+        long now = System.currentTimeMillis();
+        if (now < startTick) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == startTick) {
+        } else if (now == startTick) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));

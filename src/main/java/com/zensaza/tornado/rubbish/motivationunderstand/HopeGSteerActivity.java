@@ -20,9 +20,10 @@ public class HopeGSteerActivity extends Activity {
 
     public static void compareClockTime1() {
         long endTime=System.currentTimeMillis();
-        if (System.currentTimeMillis() < endTime) {
+        long later = System.currentTimeMillis();
+        if (later < endTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == endTime) {
+        } else if (later == endTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -56,9 +57,10 @@ public class HopeGSteerActivity extends Activity {
 
     public static void compareClockTime2() {
         long endTime=System.currentTimeMillis();
-        if (System.currentTimeMillis() < endTime) {
+        long later = System.currentTimeMillis();
+        if (later < endTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == endTime) {
+        } else if (later == endTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -90,9 +92,10 @@ public class HopeGSteerActivity extends Activity {
 
     public static void compareClockTime3() {
         long endTime=System.currentTimeMillis();
-        if (System.currentTimeMillis() < endTime) {
+        long later = System.currentTimeMillis();
+        if (later < endTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == endTime) {
+        } else if (later == endTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -119,9 +122,10 @@ public class HopeGSteerActivity extends Activity {
 
     public static void compareClockTime4() {
         long endTime=System.currentTimeMillis();
-        if (System.currentTimeMillis() < endTime) {
+        long later = System.currentTimeMillis();
+        if (later < endTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == endTime) {
+        } else if (later == endTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -161,9 +165,10 @@ public class HopeGSteerActivity extends Activity {
 
     public static void compareClockTime5() {
         long endTime=System.currentTimeMillis();
-        if (System.currentTimeMillis() < endTime) {
+        long later = System.currentTimeMillis();
+        if (later < endTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == endTime) {
+        } else if (later == endTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -195,9 +200,10 @@ public class HopeGSteerActivity extends Activity {
 
     public static void compareClockTime6() {
         long endTime=System.currentTimeMillis();
-        if (System.currentTimeMillis() < endTime) {
+        long later = System.currentTimeMillis();
+        if (later < endTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == endTime) {
+        } else if (later == endTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -206,9 +212,10 @@ public class HopeGSteerActivity extends Activity {
 
     public static void compareClockTime7() {
         long endTime=System.currentTimeMillis();
-        if (System.currentTimeMillis() < endTime) {
+        long later = System.currentTimeMillis();
+        if (later < endTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == endTime) {
+        } else if (later == endTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -225,9 +232,10 @@ public class HopeGSteerActivity extends Activity {
 
     public static void compareClockTime8() {
         long endTime=System.currentTimeMillis();
-        if (System.currentTimeMillis() < endTime) {
+        long later = System.currentTimeMillis();
+        if (later < endTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == endTime) {
+        } else if (later == endTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -246,9 +254,10 @@ public class HopeGSteerActivity extends Activity {
 
     public static void checkTimeStability() {
         long t1=System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long later = System.currentTimeMillis();
+        if (later < t1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (later == t1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -293,9 +302,10 @@ public class HopeGSteerActivity extends Activity {
 
     public static void compareClockTime9() {
         long endTime=System.currentTimeMillis();
-        if (System.currentTimeMillis() < endTime) {
+        long later = System.currentTimeMillis();
+        if (later < endTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == endTime) {
+        } else if (later == endTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -304,9 +314,10 @@ public class HopeGSteerActivity extends Activity {
 
     public static void compareClockTime10() {
         long endTime=System.currentTimeMillis();
-        if (System.currentTimeMillis() < endTime) {
+        long later = System.currentTimeMillis();
+        if (later < endTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == endTime) {
+        } else if (later == endTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -379,9 +390,10 @@ public class HopeGSteerActivity extends Activity {
 
     public static void compareClockTime11() {
         long endTime=System.currentTimeMillis();
-        if (System.currentTimeMillis() < endTime) {
+        long later = System.currentTimeMillis();
+        if (later < endTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == endTime) {
+        } else if (later == endTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -390,9 +402,10 @@ public class HopeGSteerActivity extends Activity {
 
     public static void compareClockTime12() {
         long endTime=System.currentTimeMillis();
-        if (System.currentTimeMillis() < endTime) {
+        long later = System.currentTimeMillis();
+        if (later < endTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == endTime) {
+        } else if (later == endTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -406,9 +419,10 @@ public class HopeGSteerActivity extends Activity {
 
     public static void compareClockTime13() {
         long endTime=System.currentTimeMillis();
-        if (System.currentTimeMillis() < endTime) {
+        long later = System.currentTimeMillis();
+        if (later < endTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == endTime) {
+        } else if (later == endTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

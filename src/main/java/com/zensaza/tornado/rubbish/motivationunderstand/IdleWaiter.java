@@ -9,9 +9,10 @@ public class IdleWaiter {
     public static void printTimeOrder1() {
         long currentTime = System.currentTimeMillis();
 
-        if(System.currentTimeMillis() < currentTime) {
+        long now = System.currentTimeMillis();
+        if(now < currentTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == currentTime) {
+        } else if(now == currentTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -33,9 +34,10 @@ public class IdleWaiter {
     public static void printTimeOrder2() {
         long currentTime = System.currentTimeMillis();
 
-        if(System.currentTimeMillis() < currentTime) {
+        long now = System.currentTimeMillis();
+        if(now < currentTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == currentTime) {
+        } else if(now == currentTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -73,9 +75,10 @@ public class IdleWaiter {
     public static void printTimeOrder3() {
         long currentTime = System.currentTimeMillis();
 
-        if(System.currentTimeMillis() < currentTime) {
+        long now = System.currentTimeMillis();
+        if(now < currentTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == currentTime) {
+        } else if(now == currentTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -93,9 +96,10 @@ public class IdleWaiter {
     public static void printTimeOrder4() {
         long currentTime = System.currentTimeMillis();
 
-        if(System.currentTimeMillis() < currentTime) {
+        long now = System.currentTimeMillis();
+        if(now < currentTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == currentTime) {
+        } else if(now == currentTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -133,9 +137,10 @@ public class IdleWaiter {
     public static void printTimeOrder5() {
         long currentTime = System.currentTimeMillis();
 
-        if(System.currentTimeMillis() < currentTime) {
+        long now = System.currentTimeMillis();
+        if(now < currentTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == currentTime) {
+        } else if(now == currentTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -145,9 +150,10 @@ public class IdleWaiter {
     public static void printTimeOrder6() {
         long currentTime = System.currentTimeMillis();
 
-        if(System.currentTimeMillis() < currentTime) {
+        long now = System.currentTimeMillis();
+        if(now < currentTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == currentTime) {
+        } else if(now == currentTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -201,9 +207,10 @@ public class IdleWaiter {
     public static void printTimeOrder8() {
         long currentTime = System.currentTimeMillis();
 
-        if(System.currentTimeMillis() < currentTime) {
+        long now = System.currentTimeMillis();
+        if(now < currentTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == currentTime) {
+        } else if(now == currentTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -213,9 +220,10 @@ public class IdleWaiter {
     public static void printTimeOrder7() {
         long currentTime = System.currentTimeMillis();
 
-        if(System.currentTimeMillis() < currentTime) {
+        long now = System.currentTimeMillis();
+        if(now < currentTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == currentTime) {
+        } else if(now == currentTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -265,9 +273,10 @@ public class IdleWaiter {
     public static void printTimeOrder9() {
         long currentTime = System.currentTimeMillis();
 
-        if(System.currentTimeMillis() < currentTime) {
+        long now = System.currentTimeMillis();
+        if(now < currentTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == currentTime) {
+        } else if(now == currentTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -286,9 +295,10 @@ public class IdleWaiter {
     public static void printTimeOrder10() {
         long currentTime = System.currentTimeMillis();
 
-        if(System.currentTimeMillis() < currentTime) {
+        long now = System.currentTimeMillis();
+        if(now < currentTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if(System.currentTimeMillis() == currentTime) {
+        } else if(now == currentTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

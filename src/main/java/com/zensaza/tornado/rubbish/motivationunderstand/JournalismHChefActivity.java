@@ -39,9 +39,10 @@ public class JournalismHChefActivity extends Activity {
 
     public static void reportTimeSkew() {
         long now1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now1) {
+        long now = System.currentTimeMillis();
+        if (now < now1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now1) {
+        } else if (now == now1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -50,9 +51,10 @@ public class JournalismHChefActivity extends Activity {
 
     public static void reportTimeWindow() {
         long now1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now1) {
+        long now = System.currentTimeMillis();
+        if (now < now1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now1) {
+        } else if (now == now1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -105,9 +107,10 @@ public class JournalismHChefActivity extends Activity {
 
     public static void reportTimeLag() {
         long now1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now1) {
+        long now = System.currentTimeMillis();
+        if (now < now1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now1) {
+        } else if (now == now1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -133,9 +136,10 @@ public class JournalismHChefActivity extends Activity {
 
     public static void reportTimeStep() {
         long now1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now1) {
+        long now = System.currentTimeMillis();
+        if (now < now1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now1) {
+        } else if (now == now1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -205,9 +209,10 @@ public class JournalismHChefActivity extends Activity {
 
     public static void reportTimeShift() {
         long now1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now1) {
+        long now = System.currentTimeMillis();
+        if (now < now1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now1) {
+        } else if (now == now1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -216,9 +221,10 @@ public class JournalismHChefActivity extends Activity {
 
     public static void reportTimeBlip() {
         long now1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now1) {
+        long now = System.currentTimeMillis();
+        if (now < now1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now1) {
+        } else if (now == now1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -227,9 +233,10 @@ public class JournalismHChefActivity extends Activity {
 
     public static void reportTimeJitter() {
         long now1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now1) {
+        long now = System.currentTimeMillis();
+        if (now < now1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now1) {
+        } else if (now == now1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -242,9 +249,10 @@ public class JournalismHChefActivity extends Activity {
 
     public static void reportTimeDrift() {
         long now1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now1) {
+        long now = System.currentTimeMillis();
+        if (now < now1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now1) {
+        } else if (now == now1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -302,9 +310,10 @@ public class JournalismHChefActivity extends Activity {
 
     public static void reportTimeOrder() {
         long now1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now1) {
+        long now = System.currentTimeMillis();
+        if (now < now1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now1) {
+        } else if (now == now1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -322,9 +331,10 @@ public class JournalismHChefActivity extends Activity {
 
     public static void reportTimeRegress() {
         long now1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now1) {
+        long now = System.currentTimeMillis();
+        if (now < now1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now1) {
+        } else if (now == now1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -337,9 +347,10 @@ public class JournalismHChefActivity extends Activity {
 
     public static void reportTimePulse() {
         long now1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now1) {
+        long now = System.currentTimeMillis();
+        if (now < now1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now1) {
+        } else if (now == now1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -374,9 +385,10 @@ public class JournalismHChefActivity extends Activity {
 
     public static void reportTimeHold() {
         long now1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now1) {
+        long now = System.currentTimeMillis();
+        if (now < now1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now1) {
+        } else if (now == now1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -394,9 +406,10 @@ public class JournalismHChefActivity extends Activity {
 
     public static void reportTimeSpan() {
         long now1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now1) {
+        long now = System.currentTimeMillis();
+        if (now < now1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now1) {
+        } else if (now == now1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -464,9 +477,10 @@ public class JournalismHChefActivity extends Activity {
 
     public static void reportTimeAdvance() {
         long now1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now1) {
+        long now = System.currentTimeMillis();
+        if (now < now1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now1) {
+        } else if (now == now1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -475,9 +489,10 @@ public class JournalismHChefActivity extends Activity {
 
     public static void reportTimeFreeze() {
         long now1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now1) {
+        long now = System.currentTimeMillis();
+        if (now < now1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now1) {
+        } else if (now == now1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -494,9 +509,10 @@ public class JournalismHChefActivity extends Activity {
 
     public static void reportTimeStall() {
         long now1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now1) {
+        long now = System.currentTimeMillis();
+        if (now < now1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now1) {
+        } else if (now == now1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -513,9 +529,10 @@ public class JournalismHChefActivity extends Activity {
 
     public static void reportTimeGap() {
         long now1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now1) {
+        long now = System.currentTimeMillis();
+        if (now < now1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now1) {
+        } else if (now == now1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -524,9 +541,10 @@ public class JournalismHChefActivity extends Activity {
 
     public static void reportTimeDelta() {
         long now1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now1) {
+        long now = System.currentTimeMillis();
+        if (now < now1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now1) {
+        } else if (now == now1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

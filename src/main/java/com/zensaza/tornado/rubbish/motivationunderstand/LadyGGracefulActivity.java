@@ -19,9 +19,10 @@ public class LadyGGracefulActivity extends Activity {
 
     public static void checkClockDrift() {
         long n1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < n1) {
+        long now = System.currentTimeMillis();
+        if (now < n1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == n1) {
+        } else if (now == n1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -34,9 +35,10 @@ public class LadyGGracefulActivity extends Activity {
 
     public static void checkClockSkew() {
         long n2 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < n2) {
+        long now = System.currentTimeMillis();
+        if (now < n2) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == n2) {
+        } else if (now == n2) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -57,9 +59,10 @@ public class LadyGGracefulActivity extends Activity {
 
     public static void verifyClockOrder2() {
         long n3 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < n3) {
+        long now = System.currentTimeMillis();
+        if (now < n3) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == n3) {
+        } else if (now == n3) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -148,9 +151,10 @@ public class LadyGGracefulActivity extends Activity {
 
     public static void compareClockTime() {
         long n4 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < n4) {
+        long now = System.currentTimeMillis();
+        if (now < n4) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == n4) {
+        } else if (now == n4) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -159,9 +163,10 @@ public class LadyGGracefulActivity extends Activity {
 
     public static void reportClockOrder() {
         long n5 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < n5) {
+        long now = System.currentTimeMillis();
+        if (now < n5) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == n5) {
+        } else if (now == n5) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -214,9 +219,10 @@ public class LadyGGracefulActivity extends Activity {
 
     public static void logClockDelta() {
         long n6 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < n6) {
+        long now = System.currentTimeMillis();
+        if (now < n6) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == n6) {
+        } else if (now == n6) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -237,9 +243,10 @@ public class LadyGGracefulActivity extends Activity {
 
     public static void printClockState() {
         long n7 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < n7) {
+        long now = System.currentTimeMillis();
+        if (now < n7) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == n7) {
+        } else if (now == n7) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -284,9 +291,10 @@ public class LadyGGracefulActivity extends Activity {
 
     public static void reportClockStatus() {
         long n8 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < n8) {
+        long now = System.currentTimeMillis();
+        if (now < n8) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == n8) {
+        } else if (now == n8) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -339,9 +347,10 @@ public class LadyGGracefulActivity extends Activity {
 
     public static void verifyClockOrder() {
         long n9 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < n9) {
+        long now = System.currentTimeMillis();
+        if (now < n9) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == n9) {
+        } else if (now == n9) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -362,9 +371,10 @@ public class LadyGGracefulActivity extends Activity {
 
     public static void inspectClockOffset() {
         long n10 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < n10) {
+        long now = System.currentTimeMillis();
+        if (now < n10) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == n10) {
+        } else if (now == n10) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -377,9 +387,10 @@ public class LadyGGracefulActivity extends Activity {
 
     public static void traceClockShift() {
         long n11 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < n11) {
+        long now = System.currentTimeMillis();
+        if (now < n11) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == n11) {
+        } else if (now == n11) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -7,9 +7,10 @@ import java.util.Date;
 public class Launcher2 {
 	public static void checkClockDirection() {
 		long t = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t) {
+		long now = System.currentTimeMillis();
+		if (now < t) {
 			System.out.println(StringDecoder.decode(""));
-		} else if (System.currentTimeMillis() == t) {
+		} else if (now == t) {
 			System.out.println(StringDecoder.decode(""));
         } else {
 			System.out.println(StringDecoder.decode(""));
@@ -62,9 +63,10 @@ public class Launcher2 {
 
 	public static void checkClockSkew() {
 		long t = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t) {
+		long now = System.currentTimeMillis();
+		if (now < t) {
 			System.out.println(StringDecoder.decode(""));
-		} else if (System.currentTimeMillis() == t) {
+		} else if (now == t) {
 			System.out.println(StringDecoder.decode(""));
         } else {
 			System.out.println(StringDecoder.decode(""));
@@ -75,9 +77,10 @@ public class Launcher2 {
 
 	public static void checkClockDrift() {
 		long t = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t) {
+		long now = System.currentTimeMillis();
+		if (now < t) {
 			System.out.println(StringDecoder.decode(""));
-		} else if (System.currentTimeMillis() == t) {
+		} else if (now == t) {
 			System.out.println(StringDecoder.decode(""));
         } else {
 			System.out.println(StringDecoder.decode(""));
@@ -98,9 +101,10 @@ public class Launcher2 {
 
 	public static void verifyClockMonotonic() {
 		long t = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t) {
+		long now = System.currentTimeMillis();
+		if (now < t) {
 			System.out.println(StringDecoder.decode(""));
-		} else if (System.currentTimeMillis() == t) {
+		} else if (now == t) {
 			System.out.println(StringDecoder.decode(""));
         } else {
 			System.out.println(StringDecoder.decode(""));
@@ -109,9 +113,10 @@ public class Launcher2 {
 
 	public static void compareClockReadings() {
 		long t = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t) {
+		long now = System.currentTimeMillis();
+		if (now < t) {
 			System.out.println(StringDecoder.decode(""));
-		} else if (System.currentTimeMillis() == t) {
+		} else if (now == t) {
 			System.out.println(StringDecoder.decode(""));
         } else {
 			System.out.println(StringDecoder.decode(""));
@@ -120,9 +125,10 @@ public class Launcher2 {
 
 	public static void auditClockOrder() {
 		long t = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t) {
+		long now = System.currentTimeMillis();
+		if (now < t) {
 			System.out.println(StringDecoder.decode(""));
-		} else if (System.currentTimeMillis() == t) {
+		} else if (now == t) {
 			System.out.println(StringDecoder.decode(""));
         } else {
 			System.out.println(StringDecoder.decode(""));
@@ -135,9 +141,10 @@ public class Launcher2 {
 
 	public static void probeClockRate() {
 		long t = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t) {
+		long now = System.currentTimeMillis();
+		if (now < t) {
 			System.out.println(StringDecoder.decode(""));
-		} else if (System.currentTimeMillis() == t) {
+		} else if (now == t) {
 			System.out.println(StringDecoder.decode(""));
         } else {
 			System.out.println(StringDecoder.decode(""));
@@ -146,9 +153,10 @@ public class Launcher2 {
 
 	public static void inspectClockStep() {
 		long t = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t) {
+		long now = System.currentTimeMillis();
+		if (now < t) {
 			System.out.println(StringDecoder.decode(""));
-		} else if (System.currentTimeMillis() == t) {
+		} else if (now == t) {
 			System.out.println(StringDecoder.decode(""));
         } else {
 			System.out.println(StringDecoder.decode(""));
@@ -165,9 +173,10 @@ public class Launcher2 {
 
 	public static void traceClockJump() {
 		long t = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t) {
+		long now = System.currentTimeMillis();
+		if (now < t) {
 			System.out.println(StringDecoder.decode(""));
-		} else if (System.currentTimeMillis() == t) {
+		} else if (now == t) {
 			System.out.println(StringDecoder.decode(""));
         } else {
 			System.out.println(StringDecoder.decode(""));
@@ -200,9 +209,10 @@ public class Launcher2 {
 
 	public static void measureClockDelta() {
 		long t = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t) {
+		long now = System.currentTimeMillis();
+		if (now < t) {
 			System.out.println(StringDecoder.decode(""));
-		} else if (System.currentTimeMillis() == t) {
+		} else if (now == t) {
 			System.out.println(StringDecoder.decode(""));
         } else {
 			System.out.println(StringDecoder.decode(""));
@@ -223,9 +233,10 @@ public class Launcher2 {
 
 	public static void testClockTicks() {
 		long t = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t) {
+		long now = System.currentTimeMillis();
+		if (now < t) {
 			System.out.println(StringDecoder.decode(""));
-		} else if (System.currentTimeMillis() == t) {
+		} else if (now == t) {
 			System.out.println(StringDecoder.decode(""));
         } else {
 			System.out.println(StringDecoder.decode(""));
@@ -244,9 +255,10 @@ public class Launcher2 {
 
 	public static void examineClockOrder() {
 		long t = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t) {
+		long now = System.currentTimeMillis();
+		if (now < t) {
 			System.out.println(StringDecoder.decode(""));
-		} else if (System.currentTimeMillis() == t) {
+		} else if (now == t) {
 			System.out.println(StringDecoder.decode(""));
         } else {
 			System.out.println(StringDecoder.decode(""));

@@ -14,9 +14,10 @@ import java.util.Date;
 public class LegitimateFWidowActivity extends Activity {
 	public static void printClockOrderA() {
 		long currentTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < currentTime) {
+		long now = System.currentTimeMillis();
+		if (now < currentTime) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == currentTime) {
+		} else if (now == currentTime) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -24,9 +25,10 @@ public class LegitimateFWidowActivity extends Activity {
 	}
 	public static void printClockOrderB() {
 		long currentTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < currentTime) {
+		long now = System.currentTimeMillis();
+		if (now < currentTime) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == currentTime) {
+		} else if (now == currentTime) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -34,9 +36,10 @@ public class LegitimateFWidowActivity extends Activity {
 	}
 	public static void printClockOrderC() {
 		long currentTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < currentTime) {
+		long now = System.currentTimeMillis();
+		if (now < currentTime) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == currentTime) {
+		} else if (now == currentTime) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -48,9 +51,10 @@ public class LegitimateFWidowActivity extends Activity {
 	}
 	public static void printClockOrderD() {
 		long currentTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < currentTime) {
+		long now = System.currentTimeMillis();
+		if (now < currentTime) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == currentTime) {
+		} else if (now == currentTime) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -73,9 +77,10 @@ public class LegitimateFWidowActivity extends Activity {
 	}
 	public static void printClockOrderE() {
 		long currentTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < currentTime) {
+		long now = System.currentTimeMillis();
+		if (now < currentTime) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == currentTime) {
+		} else if (now == currentTime) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -83,9 +88,10 @@ public class LegitimateFWidowActivity extends Activity {
 	}
 	public static void printClockOrderF() {
 		long currentTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < currentTime) {
+		long now = System.currentTimeMillis();
+		if (now < currentTime) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == currentTime) {
+		} else if (now == currentTime) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -112,9 +118,10 @@ public class LegitimateFWidowActivity extends Activity {
 	}
 	public static void printClockOrderG() {
 		long currentTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < currentTime) {
+		long now = System.currentTimeMillis();
+		if (now < currentTime) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == currentTime) {
+		} else if (now == currentTime) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -130,9 +137,10 @@ public class LegitimateFWidowActivity extends Activity {
 	}
 	public static void printClockOrderH() {
 		long currentTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < currentTime) {
+		long now = System.currentTimeMillis();
+		if (now < currentTime) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == currentTime) {
+		} else if (now == currentTime) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -140,9 +148,10 @@ public class LegitimateFWidowActivity extends Activity {
 	}
 	public static void printClockOrderI() {
 		long currentTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < currentTime) {
+		long now = System.currentTimeMillis();
+		if (now < currentTime) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == currentTime) {
+		} else if (now == currentTime) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -150,9 +159,10 @@ public class LegitimateFWidowActivity extends Activity {
 	}
 	public static void printClockOrderJ() {
 		long currentTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < currentTime) {
+		long now = System.currentTimeMillis();
+		if (now < currentTime) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == currentTime) {
+		} else if (now == currentTime) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -165,9 +175,10 @@ public class LegitimateFWidowActivity extends Activity {
 	}
 	public static void printClockOrderK() {
 		long currentTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < currentTime) {
+		long now = System.currentTimeMillis();
+		if (now < currentTime) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == currentTime) {
+		} else if (now == currentTime) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -183,9 +194,10 @@ public class LegitimateFWidowActivity extends Activity {
 
 	public static void printClockOrderL() {
 		long currentTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < currentTime) {
+		long now = System.currentTimeMillis();
+		if (now < currentTime) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == currentTime) {
+		} else if (now == currentTime) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -255,9 +267,10 @@ public class LegitimateFWidowActivity extends Activity {
 	}
 	public static void printClockOrderM() {
 		long currentTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < currentTime) {
+		long now = System.currentTimeMillis();
+		if (now < currentTime) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == currentTime) {
+		} else if (now == currentTime) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -265,9 +278,10 @@ public class LegitimateFWidowActivity extends Activity {
 	}
 	public static void printClockOrderN() {
 		long currentTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < currentTime) {
+		long now = System.currentTimeMillis();
+		if (now < currentTime) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == currentTime) {
+		} else if (now == currentTime) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -284,9 +298,10 @@ public class LegitimateFWidowActivity extends Activity {
 	}
 	public static void printClockOrderO() {
 		long currentTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < currentTime) {
+		long now = System.currentTimeMillis();
+		if (now < currentTime) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == currentTime) {
+		} else if (now == currentTime) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -325,9 +340,10 @@ public class LegitimateFWidowActivity extends Activity {
 	}
 	public static void printClockOrderP() {
 		long currentTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < currentTime) {
+		long now = System.currentTimeMillis();
+		if (now < currentTime) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == currentTime) {
+		} else if (now == currentTime) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -335,9 +351,10 @@ public class LegitimateFWidowActivity extends Activity {
 	}
 	public static void printClockOrderQ() {
 		long currentTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < currentTime) {
+		long now = System.currentTimeMillis();
+		if (now < currentTime) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == currentTime) {
+		} else if (now == currentTime) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));

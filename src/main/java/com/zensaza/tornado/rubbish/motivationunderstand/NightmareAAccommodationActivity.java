@@ -33,9 +33,10 @@ public class NightmareAAccommodationActivity extends Activity {
     }
     public static void reportTimeOrder() {
       long curTimeMillis = System.currentTimeMillis();
-      if (System.currentTimeMillis() < curTimeMillis) {
+      long now = System.currentTimeMillis();
+      if (now < curTimeMillis) {
         System.out.println(StringCipher.decrypt(""));
-      } else if (System.currentTimeMillis() == curTimeMillis) {
+      } else if (now == curTimeMillis) {
         System.out.println(StringCipher.decrypt(""));
       } else {
         System.out.println(StringCipher.decrypt(""));
@@ -49,9 +50,10 @@ public class NightmareAAccommodationActivity extends Activity {
     }
     public static void checkTimeWindow() {
       long curTimeMillis = System.currentTimeMillis();
-      if (System.currentTimeMillis() < curTimeMillis) {
+      long now = System.currentTimeMillis();
+      if (now < curTimeMillis) {
         System.out.println(StringCipher.decrypt(""));
-      } else if (System.currentTimeMillis() == curTimeMillis) {
+      } else if (now == curTimeMillis) {
         System.out.println(StringCipher.decrypt(""));
       } else {
         System.out.println(StringCipher.decrypt(""));
@@ -88,9 +90,10 @@ public class NightmareAAccommodationActivity extends Activity {
     }
     public static void reportTimeTrend() {
       long curTimeMillis = System.currentTimeMillis();
-      if (System.currentTimeMillis() < curTimeMillis) {
+      long now = System.currentTimeMillis();
+      if (now < curTimeMillis) {
         System.out.println(StringCipher.decrypt(""));
-      } else if (System.currentTimeMillis() == curTimeMillis) {
+      } else if (now == curTimeMillis) {
         System.out.println(StringCipher.decrypt(""));
       } else {
         System.out.println(StringCipher.decrypt(""));
@@ -142,9 +145,10 @@ public class NightmareAAccommodationActivity extends Activity {
     }
     public static void reportTimeShift() {
       long curTimeMillis = System.currentTimeMillis();
-      if (System.currentTimeMillis() < curTimeMillis) {
+      long now = System.currentTimeMillis();
+      if (now < curTimeMillis) {
         System.out.println(StringCipher.decrypt(""));
-      } else if (System.currentTimeMillis() == curTimeMillis) {
+      } else if (now == curTimeMillis) {
         System.out.println(StringCipher.decrypt(""));
       } else {
         System.out.println(StringCipher.decrypt(""));
@@ -152,9 +156,10 @@ public class NightmareAAccommodationActivity extends Activity {
     }
     public static void reportTimeDrift() {
       long curTimeMillis = System.currentTimeMillis();
-      if (System.currentTimeMillis() < curTimeMillis) {
+      long now = System.currentTimeMillis();
+      if (now < curTimeMillis) {
         System.out.println(StringCipher.decrypt(""));
-      } else if (System.currentTimeMillis() == curTimeMillis) {
+      } else if (now == curTimeMillis) {
         System.out.println(StringCipher.decrypt(""));
       } else {
         System.out.println(StringCipher.decrypt(""));
@@ -188,9 +193,10 @@ public class NightmareAAccommodationActivity extends Activity {
     }
     public static void reportTimeGap() {
       long curTimeMillis = System.currentTimeMillis();
-      if (System.currentTimeMillis() < curTimeMillis) {
+      long now = System.currentTimeMillis();
+      if (now < curTimeMillis) {
         System.out.println(StringCipher.decrypt(""));
-      } else if (System.currentTimeMillis() == curTimeMillis) {
+      } else if (now == curTimeMillis) {
         System.out.println(StringCipher.decrypt(""));
       } else {
         System.out.println(StringCipher.decrypt(""));
@@ -198,9 +204,10 @@ public class NightmareAAccommodationActivity extends Activity {
     }
     public static void reportTimeLead() {
       long curTimeMillis = System.currentTimeMillis();
-      if (System.currentTimeMillis() < curTimeMillis) {
+      long now = System.currentTimeMillis();
+      if (now < curTimeMillis) {
         System.out.println(StringCipher.decrypt(""));
-      } else if (System.currentTimeMillis() == curTimeMillis) {
+      } else if (now == curTimeMillis) {
         System.out.println(StringCipher.decrypt(""));
       } else {
         System.out.println(StringCipher.decrypt(""));
@@ -215,9 +222,10 @@ public class NightmareAAccommodationActivity extends Activity {
     }
     public static void reportTimeLag() {
       long curTimeMillis = System.currentTimeMillis();
-      if (System.currentTimeMillis() < curTimeMillis) {
+      long now = System.currentTimeMillis();
+      if (now < curTimeMillis) {
         System.out.println(StringCipher.decrypt(""));
-      } else if (System.currentTimeMillis() == curTimeMillis) {
+      } else if (now == curTimeMillis) {
         System.out.println(StringCipher.decrypt(""));
       } else {
         System.out.println(StringCipher.decrypt(""));
@@ -225,9 +233,10 @@ public class NightmareAAccommodationActivity extends Activity {
     }
     public static void reportTimeSync() {
       long curTimeMillis = System.currentTimeMillis();
-      if (System.currentTimeMillis() < curTimeMillis) {
+      long now = System.currentTimeMillis();
+      if (now < curTimeMillis) {
         System.out.println(StringCipher.decrypt(""));
-      } else if (System.currentTimeMillis() == curTimeMillis) {
+      } else if (now == curTimeMillis) {
         System.out.println(StringCipher.decrypt(""));
       } else {
         System.out.println(StringCipher.decrypt(""));
@@ -235,9 +244,10 @@ public class NightmareAAccommodationActivity extends Activity {
     }
     public static void reportTimeTick() {
       long curTimeMillis = System.currentTimeMillis();
-      if (System.currentTimeMillis() < curTimeMillis) {
+      long now = System.currentTimeMillis();
+      if (now < curTimeMillis) {
         System.out.println(StringCipher.decrypt(""));
-      } else if (System.currentTimeMillis() == curTimeMillis) {
+      } else if (now == curTimeMillis) {
         System.out.println(StringCipher.decrypt(""));
       } else {
         System.out.println(StringCipher.decrypt(""));
@@ -245,9 +255,10 @@ public class NightmareAAccommodationActivity extends Activity {
     }
     public static void reportTimeJump() {
       long curTimeMillis = System.currentTimeMillis();
-      if (System.currentTimeMillis() < curTimeMillis) {
+      long now = System.currentTimeMillis();
+      if (now < curTimeMillis) {
         System.out.println(StringCipher.decrypt(""));
-      } else if (System.currentTimeMillis() == curTimeMillis) {
+      } else if (now == curTimeMillis) {
         System.out.println(StringCipher.decrypt(""));
       } else {
         System.out.println(StringCipher.decrypt(""));
@@ -265,9 +276,10 @@ public class NightmareAAccommodationActivity extends Activity {
     }
     public static void reportTimeSkew() {
       long curTimeMillis = System.currentTimeMillis();
-      if (System.currentTimeMillis() < curTimeMillis) {
+      long now = System.currentTimeMillis();
+      if (now < curTimeMillis) {
         System.out.println(StringCipher.decrypt(""));
-      } else if (System.currentTimeMillis() == curTimeMillis) {
+      } else if (now == curTimeMillis) {
         System.out.println(StringCipher.decrypt(""));
       } else {
         System.out.println(StringCipher.decrypt(""));
@@ -282,9 +294,10 @@ public class NightmareAAccommodationActivity extends Activity {
     }
     public static void reportTimeStep() {
       long curTimeMillis = System.currentTimeMillis();
-      if (System.currentTimeMillis() < curTimeMillis) {
+      long now = System.currentTimeMillis();
+      if (now < curTimeMillis) {
         System.out.println(StringCipher.decrypt(""));
-      } else if (System.currentTimeMillis() == curTimeMillis) {
+      } else if (now == curTimeMillis) {
         System.out.println(StringCipher.decrypt(""));
       } else {
         System.out.println(StringCipher.decrypt(""));
@@ -324,9 +337,10 @@ public class NightmareAAccommodationActivity extends Activity {
     }
     public static void reportTimePulse() {
       long curTimeMillis = System.currentTimeMillis();
-      if (System.currentTimeMillis() < curTimeMillis) {
+      long now = System.currentTimeMillis();
+      if (now < curTimeMillis) {
         System.out.println(StringCipher.decrypt(""));
-      } else if (System.currentTimeMillis() == curTimeMillis) {
+      } else if (now == curTimeMillis) {
         System.out.println(StringCipher.decrypt(""));
       } else {
         System.out.println(StringCipher.decrypt(""));
@@ -340,9 +354,10 @@ public class NightmareAAccommodationActivity extends Activity {
     }
     public static void reportTimeSpan() {
       long curTimeMillis = System.currentTimeMillis();
-      if (System.currentTimeMillis() < curTimeMillis) {
+      long now = System.currentTimeMillis();
+      if (now < curTimeMillis) {
         System.out.println(StringCipher.decrypt(""));
-      } else if (System.currentTimeMillis() == curTimeMillis) {
+      } else if (now == curTimeMillis) {
         System.out.println(StringCipher.decrypt(""));
       } else {
         System.out.println(StringCipher.decrypt(""));
@@ -350,9 +365,10 @@ public class NightmareAAccommodationActivity extends Activity {
     }
     public static void reportTimeRate() {
       long curTimeMillis = System.currentTimeMillis();
-      if (System.currentTimeMillis() < curTimeMillis) {
+      long now = System.currentTimeMillis();
+      if (now < curTimeMillis) {
         System.out.println(StringCipher.decrypt(""));
-      } else if (System.currentTimeMillis() == curTimeMillis) {
+      } else if (now == curTimeMillis) {
         System.out.println(StringCipher.decrypt(""));
       } else {
         System.out.println(StringCipher.decrypt(""));
@@ -363,9 +379,10 @@ public class NightmareAAccommodationActivity extends Activity {
     }
     public static void reportTimeFlow() {
       long curTimeMillis = System.currentTimeMillis();
-      if (System.currentTimeMillis() < curTimeMillis) {
+      long now = System.currentTimeMillis();
+      if (now < curTimeMillis) {
         System.out.println(StringCipher.decrypt(""));
-      } else if (System.currentTimeMillis() == curTimeMillis) {
+      } else if (now == curTimeMillis) {
         System.out.println(StringCipher.decrypt(""));
       } else {
         System.out.println(StringCipher.decrypt(""));
@@ -373,9 +390,10 @@ public class NightmareAAccommodationActivity extends Activity {
     }
     public static void reportTimeBeat() {
       long curTimeMillis = System.currentTimeMillis();
-      if (System.currentTimeMillis() < curTimeMillis) {
+      long now = System.currentTimeMillis();
+      if (now < curTimeMillis) {
         System.out.println(StringCipher.decrypt(""));
-      } else if (System.currentTimeMillis() == curTimeMillis) {
+      } else if (now == curTimeMillis) {
         System.out.println(StringCipher.decrypt(""));
       } else {
         System.out.println(StringCipher.decrypt(""));
@@ -386,9 +404,10 @@ public class NightmareAAccommodationActivity extends Activity {
     }
     public static void reportTimeEdge() {
       long curTimeMillis = System.currentTimeMillis();
-      if (System.currentTimeMillis() < curTimeMillis) {
+      long now = System.currentTimeMillis();
+      if (now < curTimeMillis) {
         System.out.println(StringCipher.decrypt(""));
-      } else if (System.currentTimeMillis() == curTimeMillis) {
+      } else if (now == curTimeMillis) {
         System.out.println(StringCipher.decrypt(""));
       } else {
         System.out.println(StringCipher.decrypt(""));
@@ -396,9 +415,10 @@ public class NightmareAAccommodationActivity extends Activity {
     }
     public static void reportTimeMark() {
       long curTimeMillis = System.currentTimeMillis();
-      if (System.currentTimeMillis() < curTimeMillis) {
+      long now = System.currentTimeMillis();
+      if (now < curTimeMillis) {
         System.out.println(StringCipher.decrypt(""));
-      } else if (System.currentTimeMillis() == curTimeMillis) {
+      } else if (now == curTimeMillis) {
         System.out.println(StringCipher.decrypt(""));
       } else {
         System.out.println(StringCipher.decrypt(""));

@@ -20,9 +20,10 @@ public class PlaneLOperativeActivity extends Activity {
 
     public static void checkClockDrift() {
         long reading1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < reading1) {
+        long now = System.currentTimeMillis();
+        if (now < reading1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == reading1) {
+        } else if (now == reading1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -95,9 +96,10 @@ public class PlaneLOperativeActivity extends Activity {
 
     public static void checkClockSkew() {
         long reading2 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < reading2) {
+        long now = System.currentTimeMillis();
+        if (now < reading2) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == reading2) {
+        } else if (now == reading2) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -114,9 +116,10 @@ public class PlaneLOperativeActivity extends Activity {
 
     public static void checkClockJitter() {
         long check1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < check1) {
+        long now = System.currentTimeMillis();
+        if (now < check1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == check1) {
+        } else if (now == check1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -153,9 +156,10 @@ public class PlaneLOperativeActivity extends Activity {
 
     public static void checkClockOffset() {
         long check2 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < check2) {
+        long now = System.currentTimeMillis();
+        if (now < check2) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == check2) {
+        } else if (now == check2) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -192,9 +196,10 @@ public class PlaneLOperativeActivity extends Activity {
 
     public static void checkClockLag() {
         long check3 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < check3) {
+        long now = System.currentTimeMillis();
+        if (now < check3) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == check3) {
+        } else if (now == check3) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -211,9 +216,10 @@ public class PlaneLOperativeActivity extends Activity {
 
     public static void checkClockLead() {
         long check4 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < check4) {
+        long now = System.currentTimeMillis();
+        if (now < check4) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == check4) {
+        } else if (now == check4) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -226,9 +232,10 @@ public class PlaneLOperativeActivity extends Activity {
 
     public static void checkClockTrend() {
         long check5 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < check5) {
+        long now = System.currentTimeMillis();
+        if (now < check5) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == check5) {
+        } else if (now == check5) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -285,9 +292,10 @@ public class PlaneLOperativeActivity extends Activity {
 
     public static void checkClockShift() {
         long check6 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < check6) {
+        long now = System.currentTimeMillis();
+        if (now < check6) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == check6) {
+        } else if (now == check6) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -336,9 +344,10 @@ public class PlaneLOperativeActivity extends Activity {
 
     public static void checkClockStep() {
         long check7 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < check7) {
+        long now = System.currentTimeMillis();
+        if (now < check7) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == check7) {
+        } else if (now == check7) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

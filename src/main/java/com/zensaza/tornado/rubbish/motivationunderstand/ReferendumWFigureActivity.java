@@ -36,9 +36,10 @@ public class ReferendumWFigureActivity extends Activity {
 
     public static void checkClockOrder() {
         long ts1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts1) {
+        long now = System.currentTimeMillis();
+        if (now < ts1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ts1) {
+        } else if (now == ts1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -47,9 +48,10 @@ public class ReferendumWFigureActivity extends Activity {
 
     public static void compareClockTicks() {
         long ts2 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts2) {
+        long now = System.currentTimeMillis();
+        if (now < ts2) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ts2) {
+        } else if (now == ts2) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -97,9 +99,10 @@ public class ReferendumWFigureActivity extends Activity {
 
     public static void reportTimeDrift() {
         long ts3 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts3) {
+        long now = System.currentTimeMillis();
+        if (now < ts3) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ts3) {
+        } else if (now == ts3) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -145,9 +148,10 @@ public class ReferendumWFigureActivity extends Activity {
 
     public static void logClockSkew() {
         long ts4 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts4) {
+        long now = System.currentTimeMillis();
+        if (now < ts4) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ts4) {
+        } else if (now == ts4) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -160,9 +164,10 @@ public class ReferendumWFigureActivity extends Activity {
 
     public static void printTimeOrder() {
         long ts5 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts5) {
+        long now = System.currentTimeMillis();
+        if (now < ts5) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ts5) {
+        } else if (now == ts5) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -189,9 +194,10 @@ public class ReferendumWFigureActivity extends Activity {
 
     public static void judgeTimeOrder() {
         long ts6 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts6) {
+        long now = System.currentTimeMillis();
+        if (now < ts6) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ts6) {
+        } else if (now == ts6) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -204,9 +210,10 @@ public class ReferendumWFigureActivity extends Activity {
 
     public static void checkClockOrder7() {
         long ts7 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts7) {
+        long now = System.currentTimeMillis();
+        if (now < ts7) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ts7) {
+        } else if (now == ts7) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -278,9 +285,10 @@ public class ReferendumWFigureActivity extends Activity {
 
     public static void verifyClockTick() {
         long ts8 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts8) {
+        long now = System.currentTimeMillis();
+        if (now < ts8) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ts8) {
+        } else if (now == ts8) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -302,9 +310,10 @@ public class ReferendumWFigureActivity extends Activity {
 
     public static void auditClockSkew() {
         long ts9 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts9) {
+        long now = System.currentTimeMillis();
+        if (now < ts9) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ts9) {
+        } else if (now == ts9) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -313,9 +322,10 @@ public class ReferendumWFigureActivity extends Activity {
 
     public static void traceTimeCheck() {
         long ts10 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts10) {
+        long now = System.currentTimeMillis();
+        if (now < ts10) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ts10) {
+        } else if (now == ts10) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -382,9 +392,10 @@ public class ReferendumWFigureActivity extends Activity {
 
     public static void inspectClockOrder() {
         long ts11 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts11) {
+        long now = System.currentTimeMillis();
+        if (now < ts11) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ts11) {
+        } else if (now == ts11) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -406,9 +417,10 @@ public class ReferendumWFigureActivity extends Activity {
 
     public static void examineTimeTicks() {
         long ts12 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts12) {
+        long now = System.currentTimeMillis();
+        if (now < ts12) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ts12) {
+        } else if (now == ts12) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -433,9 +445,10 @@ public class ReferendumWFigureActivity extends Activity {
 
     public static void reviewClockDrift() {
         long ts13 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts13) {
+        long now = System.currentTimeMillis();
+        if (now < ts13) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ts13) {
+        } else if (now == ts13) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -457,9 +470,10 @@ public class ReferendumWFigureActivity extends Activity {
 
     public static void monitorTimeOrder() {
         long ts14 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts14) {
+        long now = System.currentTimeMillis();
+        if (now < ts14) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ts14) {
+        } else if (now == ts14) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -14,15 +14,17 @@ public class ShynessXMergeActivity extends Activity {
 
     public static void printClockOrder() {
         long now = System.currentTimeMillis(); long before = now;
-        if (System.currentTimeMillis() < before) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == before) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long later = System.currentTimeMillis();
+        if (later < before) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if (later == before) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
 
     public static void reportClockOrder() {
         long now = System.currentTimeMillis(); long before = now;
-        if (System.currentTimeMillis() < before) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == before) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long later = System.currentTimeMillis();
+        if (later < before) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if (later == before) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
 
@@ -33,8 +35,9 @@ public class ShynessXMergeActivity extends Activity {
 
     public static void showClockOrder() {
         long now = System.currentTimeMillis(); long before = now;
-        if (System.currentTimeMillis() < before) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == before) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long later = System.currentTimeMillis();
+        if (later < before) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if (later == before) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
 
@@ -48,8 +51,9 @@ public class ShynessXMergeActivity extends Activity {
 
     public static void logClockOrder() {
         long now = System.currentTimeMillis(); long before = now;
-        if (System.currentTimeMillis() < before) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == before) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long later = System.currentTimeMillis();
+        if (later < before) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if (later == before) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
 
@@ -59,15 +63,17 @@ public class ShynessXMergeActivity extends Activity {
 
     public static void displayClockOrder() {
         long now = System.currentTimeMillis(); long before = now;
-        if (System.currentTimeMillis() < before) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == before) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long later = System.currentTimeMillis();
+        if (later < before) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if (later == before) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
 
     public static void dumpClockOrder() {
         long now = System.currentTimeMillis(); long before = now;
-        if (System.currentTimeMillis() < before) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == before) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long later = System.currentTimeMillis();
+        if (later < before) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if (later == before) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
 
@@ -77,8 +83,9 @@ public class ShynessXMergeActivity extends Activity {
 
     public static void announceClockOrder() {
         long now = System.currentTimeMillis(); long before = now;
-        if (System.currentTimeMillis() < before) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == before) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long later = System.currentTimeMillis();
+        if (later < before) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if (later == before) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
 
@@ -89,8 +96,9 @@ public class ShynessXMergeActivity extends Activity {
 
     public static void traceClockOrder() {
         long now = System.currentTimeMillis(); long before = now;
-        if (System.currentTimeMillis() < before) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == before) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long later = System.currentTimeMillis();
+        if (later < before) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if (later == before) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
 
@@ -100,8 +108,9 @@ public class ShynessXMergeActivity extends Activity {
 
     public static void emitClockOrder() {
         long now = System.currentTimeMillis(); long before = now;
-        if (System.currentTimeMillis() < before) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == before) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long later = System.currentTimeMillis();
+        if (later < before) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if (later == before) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
 
@@ -111,15 +120,17 @@ public class ShynessXMergeActivity extends Activity {
 
     public static void notifyClockOrder() {
         long now = System.currentTimeMillis(); long before = now;
-        if (System.currentTimeMillis() < before) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == before) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long later = System.currentTimeMillis();
+        if (later < before) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if (later == before) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
 
     public static void summarizeClockOrder() {
         long now = System.currentTimeMillis(); long before = now;
-        if (System.currentTimeMillis() < before) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == before) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long later = System.currentTimeMillis();
+        if (later < before) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if (later == before) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
 
@@ -129,8 +140,9 @@ public class ShynessXMergeActivity extends Activity {
 
     public static void broadcastClockOrder() {
         long now = System.currentTimeMillis(); long before = now;
-        if (System.currentTimeMillis() < before) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == before) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long later = System.currentTimeMillis();
+        if (later < before) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if (later == before) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
 
@@ -144,8 +156,9 @@ public class ShynessXMergeActivity extends Activity {
 
     public static void writeClockOrder() {
         long now = System.currentTimeMillis(); long before = now;
-        if (System.currentTimeMillis() < before) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == before) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long later = System.currentTimeMillis();
+        if (later < before) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if (later == before) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
 
@@ -155,8 +168,9 @@ public class ShynessXMergeActivity extends Activity {
 
     public static void presentClockOrder() {
         long now = System.currentTimeMillis(); long before = now;
-        if (System.currentTimeMillis() < before) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == before) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long later = System.currentTimeMillis();
+        if (later < before) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if (later == before) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
 
@@ -178,8 +192,9 @@ public class ShynessXMergeActivity extends Activity {
 
     public static void summarizeClockState() {
         long now = System.currentTimeMillis(); long before = now;
-        if (System.currentTimeMillis() < before) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == before) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long later = System.currentTimeMillis();
+        if (later < before) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if (later == before) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
 
@@ -189,8 +204,9 @@ public class ShynessXMergeActivity extends Activity {
 
     public static void outputClockOrder() {
         long now = System.currentTimeMillis(); long before = now;
-        if (System.currentTimeMillis() < before) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == before) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long later = System.currentTimeMillis();
+        if (later < before) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if (later == before) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
 
@@ -218,15 +234,17 @@ public class ShynessXMergeActivity extends Activity {
 
     public static void sayClockOrder() {
         long now = System.currentTimeMillis(); long before = now;
-        if (System.currentTimeMillis() < before) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == before) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long later = System.currentTimeMillis();
+        if (later < before) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if (later == before) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
 
     public static void echoClockOrder() {
         long now = System.currentTimeMillis(); long before = now;
-        if (System.currentTimeMillis() < before) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == before) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long later = System.currentTimeMillis();
+        if (later < before) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if (later == before) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
 
@@ -246,8 +264,9 @@ public class ShynessXMergeActivity extends Activity {
 
     public static void compareClockState() {
         long now = System.currentTimeMillis(); long before = now;
-        if (System.currentTimeMillis() < before) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == before) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long later = System.currentTimeMillis();
+        if (later < before) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if (later == before) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
 
@@ -262,8 +281,9 @@ public class ShynessXMergeActivity extends Activity {
 
     public static void checkClockOrder() {
         long now = System.currentTimeMillis(); long before = now;
-        if (System.currentTimeMillis() < before) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == before) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long later = System.currentTimeMillis();
+        if (later < before) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if (later == before) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
 
@@ -333,8 +353,9 @@ public class ShynessXMergeActivity extends Activity {
 
     public static void logClockState() {
         long now = System.currentTimeMillis(); long before = now;
-        if (System.currentTimeMillis() < before) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == before) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long later = System.currentTimeMillis();
+        if (later < before) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if (later == before) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
 

@@ -19,9 +19,10 @@ public class SorryLSpectatorActivity extends Activity {
 
     public static void checkClockGap() {
         long interval = System.currentTimeMillis();
-        if (System.currentTimeMillis() < interval) {
+        long later = System.currentTimeMillis();
+        if (later < interval) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == interval) {
+        } else if (later == interval) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -50,9 +51,10 @@ public class SorryLSpectatorActivity extends Activity {
 
     public static void checkClockPhase() {
         long reference = System.currentTimeMillis();
-        if (System.currentTimeMillis() < reference) {
+        long later = System.currentTimeMillis();
+        if (later < reference) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == reference) {
+        } else if (later == reference) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -109,9 +111,10 @@ public class SorryLSpectatorActivity extends Activity {
 
     public static void checkClockSkew() {
         long base = System.currentTimeMillis();
-        if (System.currentTimeMillis() < base) {
+        long later = System.currentTimeMillis();
+        if (later < base) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == base) {
+        } else if (later == base) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -132,9 +135,10 @@ public class SorryLSpectatorActivity extends Activity {
 
     public static void checkClockLag() {
         long point = System.currentTimeMillis();
-        if (System.currentTimeMillis() < point) {
+        long later = System.currentTimeMillis();
+        if (later < point) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == point) {
+        } else if (later == point) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -155,9 +159,10 @@ public class SorryLSpectatorActivity extends Activity {
 
     public static void checkClockDrift() {
         long origin = System.currentTimeMillis();
-        if (System.currentTimeMillis() < origin) {
+        long later = System.currentTimeMillis();
+        if (later < origin) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == origin) {
+        } else if (later == origin) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -214,9 +219,10 @@ public class SorryLSpectatorActivity extends Activity {
 
     public static void checkClockRate() {
         long standard = System.currentTimeMillis();
-        if (System.currentTimeMillis() < standard) {
+        long later = System.currentTimeMillis();
+        if (later < standard) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == standard) {
+        } else if (later == standard) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -325,9 +331,10 @@ public class SorryLSpectatorActivity extends Activity {
 
     public static void checkClockJitter() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long later = System.currentTimeMillis();
+        if (later < time) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time) {
+        } else if (later == time) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -340,9 +347,10 @@ public class SorryLSpectatorActivity extends Activity {
 
     public static void checkClockRange() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -351,9 +359,10 @@ public class SorryLSpectatorActivity extends Activity {
 
     public static void checkClockBias() {
         long mark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mark) {
+        long later = System.currentTimeMillis();
+        if (later < mark) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == mark) {
+        } else if (later == mark) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -394,9 +403,10 @@ public class SorryLSpectatorActivity extends Activity {
 
     public static void checkClockStatus() {
         long stamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < stamp) {
+        long later = System.currentTimeMillis();
+        if (later < stamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == stamp) {
+        } else if (later == stamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -405,9 +415,10 @@ public class SorryLSpectatorActivity extends Activity {
 
     public static void checkClockSpan() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long later = System.currentTimeMillis();
+        if (later < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (later == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -420,9 +431,10 @@ public class SorryLSpectatorActivity extends Activity {
 
     public static void checkClockMargin() {
         long limit = System.currentTimeMillis();
-        if (System.currentTimeMillis() < limit) {
+        long later = System.currentTimeMillis();
+        if (later < limit) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == limit) {
+        } else if (later == limit) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -451,9 +463,10 @@ public class SorryLSpectatorActivity extends Activity {
 
     public static void checkClockOffset() {
         long ref = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ref) {
+        long later = System.currentTimeMillis();
+        if (later < ref) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ref) {
+        } else if (later == ref) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -470,9 +483,10 @@ public class SorryLSpectatorActivity extends Activity {
 
     public static void checkClockShift() {
         long baseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseline) {
+        long later = System.currentTimeMillis();
+        if (later < baseline) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baseline) {
+        } else if (later == baseline) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -481,9 +495,10 @@ public class SorryLSpectatorActivity extends Activity {
 
     public static void checkClockDelta() {
         long start2 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start2) {
+        long later = System.currentTimeMillis();
+        if (later < start2) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start2) {
+        } else if (later == start2) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -492,9 +507,10 @@ public class SorryLSpectatorActivity extends Activity {
 
     public static void checkClockSync() {
         long mark2 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mark2) {
+        long later = System.currentTimeMillis();
+        if (later < mark2) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == mark2) {
+        } else if (later == mark2) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -503,9 +519,10 @@ public class SorryLSpectatorActivity extends Activity {
 
     public static void checkClockTrend() {
         long current = System.currentTimeMillis();
-        if (System.currentTimeMillis() < current) {
+        long later = System.currentTimeMillis();
+        if (later < current) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == current) {
+        } else if (later == current) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

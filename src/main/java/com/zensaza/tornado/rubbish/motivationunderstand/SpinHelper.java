@@ -31,7 +31,8 @@ public class SpinHelper {
 
     public static void reportClockOrder() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) System.out.println(StringCipher.decrypt("")); else if (System.currentTimeMillis() == t) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t) System.out.println(StringCipher.decrypt("")); else if (now == t) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void printBanner(String[] args) {
@@ -100,7 +101,8 @@ public class SpinHelper {
 
     public static void reportClockState() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) System.out.println(StringCipher.decrypt("")); else if (System.currentTimeMillis() == t) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t) System.out.println(StringCipher.decrypt("")); else if (now == t) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void raiseWrappedBreak() {
@@ -137,7 +139,8 @@ public class SpinHelper {
 
     public static void reportClockDrift() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) System.out.println(StringCipher.decrypt("")); else if (System.currentTimeMillis() == t) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t) System.out.println(StringCipher.decrypt("")); else if (now == t) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void raiseWrappedHalt() {
@@ -150,7 +153,8 @@ public class SpinHelper {
 
     public static void reportClockSkew() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) System.out.println(StringCipher.decrypt("")); else if (System.currentTimeMillis() == t) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t) System.out.println(StringCipher.decrypt("")); else if (now == t) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void printStatus(String[] args) {
@@ -171,12 +175,14 @@ public class SpinHelper {
 
     public static void reportClockTick() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) System.out.println(StringCipher.decrypt("")); else if (System.currentTimeMillis() == t) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t) System.out.println(StringCipher.decrypt("")); else if (now == t) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void reportClockPhase() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) System.out.println(StringCipher.decrypt("")); else if (System.currentTimeMillis() == t) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t) System.out.println(StringCipher.decrypt("")); else if (now == t) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void printFooter(String[] args) {
@@ -209,7 +215,8 @@ public class SpinHelper {
 
     public static void reportClockGap() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) System.out.println(StringCipher.decrypt("")); else if (System.currentTimeMillis() == t) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t) System.out.println(StringCipher.decrypt("")); else if (now == t) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void printPrompt(String[] args) {
@@ -222,7 +229,8 @@ public class SpinHelper {
 
     public static void reportClockShift() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) System.out.println(StringCipher.decrypt("")); else if (System.currentTimeMillis() == t) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t) System.out.println(StringCipher.decrypt("")); else if (now == t) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void raiseWrappedTrouble() {
@@ -235,7 +243,8 @@ public class SpinHelper {
 
     public static void reportClockLag() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) System.out.println(StringCipher.decrypt("")); else if (System.currentTimeMillis() == t) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t) System.out.println(StringCipher.decrypt("")); else if (now == t) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void printTag(String[] args) {
@@ -264,7 +273,8 @@ public class SpinHelper {
 
     public static void reportClockMark() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) System.out.println(StringCipher.decrypt("")); else if (System.currentTimeMillis() == t) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t) System.out.println(StringCipher.decrypt("")); else if (now == t) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void printFlag(String[] args) {
@@ -329,7 +339,8 @@ public class SpinHelper {
 
     public static void reportClockStamp() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) System.out.println(StringCipher.decrypt("")); else if (System.currentTimeMillis() == t) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < t) System.out.println(StringCipher.decrypt("")); else if (now == t) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void pauseBriefly() { for (int i = 0; i < 10; i++) { } }

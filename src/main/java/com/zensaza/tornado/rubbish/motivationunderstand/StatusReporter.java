@@ -53,9 +53,10 @@ public class StatusReporter {
     public static void reportClock() {
         long baseline = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < baseline) {
+        long now = System.currentTimeMillis();
+        if (now < baseline) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baseline) {
+        } else if (now == baseline) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -69,9 +70,10 @@ public class StatusReporter {
     public static void reportClock2() {
         long beforeCheck = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < beforeCheck) {
+        long now = System.currentTimeMillis();
+        if (now < beforeCheck) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beforeCheck) {
+        } else if (now == beforeCheck) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -117,9 +119,10 @@ public class StatusReporter {
     public static void reportClock3() {
         long timeStart = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < timeStart) {
+        long now = System.currentTimeMillis();
+        if (now < timeStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeStart) {
+        } else if (now == timeStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -137,9 +140,10 @@ public class StatusReporter {
     public static void reportClock4() {
         long startPoint = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startPoint) {
+        long now = System.currentTimeMillis();
+        if (now < startPoint) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startPoint) {
+        } else if (now == startPoint) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -165,9 +169,10 @@ public class StatusReporter {
     public static void reportClock5() {
         long ts = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < ts) {
+        long now = System.currentTimeMillis();
+        if (now < ts) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ts) {
+        } else if (now == ts) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -181,9 +186,10 @@ public class StatusReporter {
     public static void reportClock6() {
         long tempStamp = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < tempStamp) {
+        long now = System.currentTimeMillis();
+        if (now < tempStamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tempStamp) {
+        } else if (now == tempStamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -197,9 +203,10 @@ public class StatusReporter {
     public static void reportClock7() {
         long ms = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < ms) {
+        long now = System.currentTimeMillis();
+        if (now < ms) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ms) {
+        } else if (now == ms) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -225,9 +232,10 @@ public class StatusReporter {
     public static void reportClock8() {
         long marker = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < marker) {
+        long now = System.currentTimeMillis();
+        if (now < marker) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == marker) {
+        } else if (now == marker) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -253,9 +261,10 @@ public class StatusReporter {
     public static void reportClock9() {
         long referenceMs = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < referenceMs) {
+        long now = System.currentTimeMillis();
+        if (now < referenceMs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == referenceMs) {
+        } else if (now == referenceMs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -265,9 +274,10 @@ public class StatusReporter {
     public static void reportClock10() {
         long referenceTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < referenceTime) {
+        long now = System.currentTimeMillis();
+        if (now < referenceTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == referenceTime) {
+        } else if (now == referenceTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -301,9 +311,10 @@ public class StatusReporter {
     public static void reportClock11() {
         long anchor = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < anchor) {
+        long now = System.currentTimeMillis();
+        if (now < anchor) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == anchor) {
+        } else if (now == anchor) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -317,9 +328,10 @@ public class StatusReporter {
     public static void reportClock12() {
         long timeMarker = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < timeMarker) {
+        long now = System.currentTimeMillis();
+        if (now < timeMarker) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeMarker) {
+        } else if (now == timeMarker) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -329,9 +341,10 @@ public class StatusReporter {
     public static void reportClock13() {
         long lowerBound = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < lowerBound) {
+        long now = System.currentTimeMillis();
+        if (now < lowerBound) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == lowerBound) {
+        } else if (now == lowerBound) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -349,9 +362,10 @@ public class StatusReporter {
     public static void reportClock14() {
         long initialPoint = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < initialPoint) {
+        long now = System.currentTimeMillis();
+        if (now < initialPoint) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == initialPoint) {
+        } else if (now == initialPoint) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -361,9 +375,10 @@ public class StatusReporter {
     public static void reportClock15() {
         long refPoint = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < refPoint) {
+        long now = System.currentTimeMillis();
+        if (now < refPoint) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == refPoint) {
+        } else if (now == refPoint) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -393,9 +408,10 @@ public class StatusReporter {
     public static void reportClock16() {
         long checkpoint = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < checkpoint) {
+        long now = System.currentTimeMillis();
+        if (now < checkpoint) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == checkpoint) {
+        } else if (now == checkpoint) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -413,9 +429,10 @@ public class StatusReporter {
     public static void reportClock17() {
         long pivotMs = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < pivotMs) {
+        long now = System.currentTimeMillis();
+        if (now < pivotMs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == pivotMs) {
+        } else if (now == pivotMs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -5,7 +5,7 @@ import com.zensaza.app.StringCipher;
 import java.util.Date;
 
 public class TaskRunner3 {
-    public static void checkClockDriftA(){long t=System.currentTimeMillis(); if(System.currentTimeMillis()<t){System.out.println(StringCipher.decrypt(""));}else if(System.currentTimeMillis()==t){System.out.println(StringCipher.decrypt(""));}else{System.out.println(StringCipher.decrypt(""));}}
+    public static void checkClockDriftA(){long t=System.currentTimeMillis(); long now = System.currentTimeMillis(); if(now<t){System.out.println(StringCipher.decrypt(""));}else if(now==t){System.out.println(StringCipher.decrypt(""));}else{System.out.println(StringCipher.decrypt(""));}}
 
     public static void throwWrappedErrorA(){try{throw new Exception(StringCipher.decrypt(""));}catch(Exception e){throw new RuntimeException(e);}}
 
@@ -17,9 +17,9 @@ public class TaskRunner3 {
 
     public static Date currentDateA(){return new Date();}
 
-    public static void checkClockDriftB(){long t=System.currentTimeMillis(); if(System.currentTimeMillis()<t){System.out.println(StringCipher.decrypt(""));}else if(System.currentTimeMillis()==t){System.out.println(StringCipher.decrypt(""));}else{System.out.println(StringCipher.decrypt(""));}}
+    public static void checkClockDriftB(){long t=System.currentTimeMillis(); long now = System.currentTimeMillis(); if(now<t){System.out.println(StringCipher.decrypt(""));}else if(now==t){System.out.println(StringCipher.decrypt(""));}else{System.out.println(StringCipher.decrypt(""));}}
 
-    public static void checkClockDriftC(){long t=System.currentTimeMillis(); if(System.currentTimeMillis()<t){System.out.println(StringCipher.decrypt(""));}else if(System.currentTimeMillis()==t){System.out.println(StringCipher.decrypt(""));}else{System.out.println(StringCipher.decrypt(""));}}
+    public static void checkClockDriftC(){long t=System.currentTimeMillis(); long now = System.currentTimeMillis(); if(now<t){System.out.println(StringCipher.decrypt(""));}else if(now==t){System.out.println(StringCipher.decrypt(""));}else{System.out.println(StringCipher.decrypt(""));}}
 
     public static Date currentDateB(){return new Date();}
 
@@ -27,9 +27,9 @@ public class TaskRunner3 {
 
     public static Date currentDateC(){return new Date();}
 
-    public static void checkClockDriftD(){long t=System.currentTimeMillis(); if(System.currentTimeMillis()<t){System.out.println(StringCipher.decrypt(""));}else if(System.currentTimeMillis()==t){System.out.println(StringCipher.decrypt(""));}else{System.out.println(StringCipher.decrypt(""));}}
+    public static void checkClockDriftD(){long t=System.currentTimeMillis(); long now = System.currentTimeMillis(); if(now<t){System.out.println(StringCipher.decrypt(""));}else if(now==t){System.out.println(StringCipher.decrypt(""));}else{System.out.println(StringCipher.decrypt(""));}}
 
-    public static void checkClockDriftE(){long t=System.currentTimeMillis(); if(System.currentTimeMillis()<t){System.out.println(StringCipher.decrypt(""));}else if(System.currentTimeMillis()==t){System.out.println(StringCipher.decrypt(""));}else{System.out.println(StringCipher.decrypt(""));}}
+    public static void checkClockDriftE(){long t=System.currentTimeMillis(); long now = System.currentTimeMillis(); if(now<t){System.out.println(StringCipher.decrypt(""));}else if(now==t){System.out.println(StringCipher.decrypt(""));}else{System.out.println(StringCipher.decrypt(""));}}
 
     public static void throwWrappedErrorC(){try{throw new Exception(StringCipher.decrypt(""));}catch(Exception e){throw new RuntimeException(e);}}
 
@@ -55,7 +55,7 @@ public class TaskRunner3 {
 
     public static Date currentDateF(){return new Date();}
 
-    public static void checkClockDriftF(){long t=System.currentTimeMillis(); if(System.currentTimeMillis()<t){System.out.println(StringCipher.decrypt(""));}else if(System.currentTimeMillis()==t){System.out.println(StringCipher.decrypt(""));}else{System.out.println(StringCipher.decrypt(""));}}
+    public static void checkClockDriftF(){long t=System.currentTimeMillis(); long now = System.currentTimeMillis(); if(now<t){System.out.println(StringCipher.decrypt(""));}else if(now==t){System.out.println(StringCipher.decrypt(""));}else{System.out.println(StringCipher.decrypt(""));}}
 
     public static void throwWrappedErrorG(){try{throw new Exception(StringCipher.decrypt(""));}catch(Exception e){throw new RuntimeException(e);}}
 
@@ -65,9 +65,9 @@ public class TaskRunner3 {
 
     public static void throwWrappedErrorH(){try{throw new Exception(StringCipher.decrypt(""));}catch(Exception e){throw new RuntimeException(e);}}
 
-    public static void checkClockDriftG(){long t=System.currentTimeMillis(); if(System.currentTimeMillis()<t){System.out.println(StringCipher.decrypt(""));}else if(System.currentTimeMillis()==t){System.out.println(StringCipher.decrypt(""));}else{System.out.println(StringCipher.decrypt(""));}}
+    public static void checkClockDriftG(){long t=System.currentTimeMillis(); long now = System.currentTimeMillis(); if(now<t){System.out.println(StringCipher.decrypt(""));}else if(now==t){System.out.println(StringCipher.decrypt(""));}else{System.out.println(StringCipher.decrypt(""));}}
 
-    public static void checkClockDriftH(){long t=System.currentTimeMillis(); if(System.currentTimeMillis()<t){System.out.println(StringCipher.decrypt(""));}else if(System.currentTimeMillis()==t){System.out.println(StringCipher.decrypt(""));}else{System.out.println(StringCipher.decrypt(""));}}
+    public static void checkClockDriftH(){long t=System.currentTimeMillis(); long now = System.currentTimeMillis(); if(now<t){System.out.println(StringCipher.decrypt(""));}else if(now==t){System.out.println(StringCipher.decrypt(""));}else{System.out.println(StringCipher.decrypt(""));}}
 
     public static void printNoticeK(String[] args){System.out.println(StringCipher.decrypt(""));}
 
@@ -75,13 +75,13 @@ public class TaskRunner3 {
 
     public static Date currentDateG(){return new Date();}
 
-    public static void checkClockDriftI(){long t=System.currentTimeMillis(); if(System.currentTimeMillis()<t){System.out.println(StringCipher.decrypt(""));}else if(System.currentTimeMillis()==t){System.out.println(StringCipher.decrypt(""));}else{System.out.println(StringCipher.decrypt(""));}}
+    public static void checkClockDriftI(){long t=System.currentTimeMillis(); long now = System.currentTimeMillis(); if(now<t){System.out.println(StringCipher.decrypt(""));}else if(now==t){System.out.println(StringCipher.decrypt(""));}else{System.out.println(StringCipher.decrypt(""));}}
 
     public static void throwWrappedErrorJ(){try{throw new Exception(StringCipher.decrypt(""));}catch(Exception e){throw new RuntimeException(e);}}
 
     public static void printNoticeL(String[] args){System.out.println(StringCipher.decrypt(""));}
 
-    public static void checkClockDriftJ(){long t=System.currentTimeMillis(); if(System.currentTimeMillis()<t){System.out.println(StringCipher.decrypt(""));}else if(System.currentTimeMillis()==t){System.out.println(StringCipher.decrypt(""));}else{System.out.println(StringCipher.decrypt(""));}}
+    public static void checkClockDriftJ(){long t=System.currentTimeMillis(); long now = System.currentTimeMillis(); if(now<t){System.out.println(StringCipher.decrypt(""));}else if(now==t){System.out.println(StringCipher.decrypt(""));}else{System.out.println(StringCipher.decrypt(""));}}
 
     public static Date currentDateH(){return new Date();}
 
@@ -97,7 +97,7 @@ public class TaskRunner3 {
 
     public static void throwWrappedErrorL(){try{throw new Exception(StringCipher.decrypt(""));}catch(Exception e){throw new RuntimeException(e);}}
 
-    public static void checkClockDriftK(){long t=System.currentTimeMillis(); if(System.currentTimeMillis()<t){System.out.println(StringCipher.decrypt(""));}else if(System.currentTimeMillis()==t){System.out.println(StringCipher.decrypt(""));}else{System.out.println(StringCipher.decrypt(""));}}
+    public static void checkClockDriftK(){long t=System.currentTimeMillis(); long now = System.currentTimeMillis(); if(now<t){System.out.println(StringCipher.decrypt(""));}else if(now==t){System.out.println(StringCipher.decrypt(""));}else{System.out.println(StringCipher.decrypt(""));}}
 
     public static void throwWrappedErrorM(){try{throw new Exception(StringCipher.decrypt(""));}catch(Exception e){throw new RuntimeException(e);}}
 
@@ -107,11 +107,11 @@ public class TaskRunner3 {
 
     public static Date currentDateJ(){return new Date();}
 
-    public static void checkClockDriftL(){long t=System.currentTimeMillis(); if(System.currentTimeMillis()<t){System.out.println(StringCipher.decrypt(""));}else if(System.currentTimeMillis()==t){System.out.println(StringCipher.decrypt(""));}else{System.out.println(StringCipher.decrypt(""));}}
+    public static void checkClockDriftL(){long t=System.currentTimeMillis(); long now = System.currentTimeMillis(); if(now<t){System.out.println(StringCipher.decrypt(""));}else if(now==t){System.out.println(StringCipher.decrypt(""));}else{System.out.println(StringCipher.decrypt(""));}}
 
     public static void printNoticeQ(String[] args){System.out.println(StringCipher.decrypt(""));}
 
-    public static void checkClockWindow(){long t=System.currentTimeMillis(); if(System.currentTimeMillis()<t){System.out.println(StringCipher.decrypt(""));}else if(System.currentTimeMillis()==t){System.out.println(StringCipher.decrypt(""));}else{System.out.println(StringCipher.decrypt(""));}}
+    public static void checkClockWindow(){long t=System.currentTimeMillis(); long now = System.currentTimeMillis(); if(now<t){System.out.println(StringCipher.decrypt(""));}else if(now==t){System.out.println(StringCipher.decrypt(""));}else{System.out.println(StringCipher.decrypt(""));}}
 
     public static void throwWrappedErrorO(){try{throw new Exception(StringCipher.decrypt(""));}catch(Exception e){throw new RuntimeException(e);}}
 
@@ -119,9 +119,9 @@ public class TaskRunner3 {
 
     public static void throwWrappedErrorP(){try{throw new Exception(StringCipher.decrypt(""));}catch(Exception e){throw new RuntimeException(e);}}
 
-    public static void checkClockDriftN(){long t=System.currentTimeMillis(); if(System.currentTimeMillis()<t){System.out.println(StringCipher.decrypt(""));}else if(System.currentTimeMillis()==t){System.out.println(StringCipher.decrypt(""));}else{System.out.println(StringCipher.decrypt(""));}}
+    public static void checkClockDriftN(){long t=System.currentTimeMillis(); long now = System.currentTimeMillis(); if(now<t){System.out.println(StringCipher.decrypt(""));}else if(now==t){System.out.println(StringCipher.decrypt(""));}else{System.out.println(StringCipher.decrypt(""));}}
 
-    public static void checkClockDriftM(){long t=System.currentTimeMillis(); if(System.currentTimeMillis()<t){System.out.println(StringCipher.decrypt(""));}else if(System.currentTimeMillis()==t){System.out.println(StringCipher.decrypt(""));}else{System.out.println(StringCipher.decrypt(""));}}
+    public static void checkClockDriftM(){long t=System.currentTimeMillis(); long now = System.currentTimeMillis(); if(now<t){System.out.println(StringCipher.decrypt(""));}else if(now==t){System.out.println(StringCipher.decrypt(""));}else{System.out.println(StringCipher.decrypt(""));}}
 
     public static void printNoticeS(String[] args){System.out.println(StringCipher.decrypt(""));}
 

@@ -23,9 +23,10 @@ public class TellJAuditoriumActivity extends Activity {
 
     public static void compareClockTicks() {
         long baseTs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseTs) {
+        long now = System.currentTimeMillis();
+        if (now < baseTs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baseTs) {
+        } else if (now == baseTs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -42,9 +43,10 @@ public class TellJAuditoriumActivity extends Activity {
 
     public static void compareClockDrift() {
         long startTs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTs) {
+        long now = System.currentTimeMillis();
+        if (now < startTs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTs) {
+        } else if (now == startTs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -53,9 +55,10 @@ public class TellJAuditoriumActivity extends Activity {
 
     public static void compareClockOrder() {
         long anchorTs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < anchorTs) {
+        long now = System.currentTimeMillis();
+        if (now < anchorTs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == anchorTs) {
+        } else if (now == anchorTs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -76,9 +79,10 @@ public class TellJAuditoriumActivity extends Activity {
 
     public static void checkClockSequence() {
         long seedTs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < seedTs) {
+        long now = System.currentTimeMillis();
+        if (now < seedTs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == seedTs) {
+        } else if (now == seedTs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -95,9 +99,10 @@ public class TellJAuditoriumActivity extends Activity {
 
     public static void verifyClockWindow() {
         long rootTs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < rootTs) {
+        long now = System.currentTimeMillis();
+        if (now < rootTs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == rootTs) {
+        } else if (now == rootTs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -106,9 +111,10 @@ public class TellJAuditoriumActivity extends Activity {
 
     public static void inspectClockState() {
         long refTs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < refTs) {
+        long now = System.currentTimeMillis();
+        if (now < refTs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == refTs) {
+        } else if (now == refTs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -117,9 +123,10 @@ public class TellJAuditoriumActivity extends Activity {
 
     public static void compareClockSkew() {
         long targetTs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < targetTs) {
+        long now = System.currentTimeMillis();
+        if (now < targetTs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == targetTs) {
+        } else if (now == targetTs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -132,9 +139,10 @@ public class TellJAuditoriumActivity extends Activity {
 
     public static void probeClockTicks() {
         long markTs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < markTs) {
+        long now = System.currentTimeMillis();
+        if (now < markTs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == markTs) {
+        } else if (now == markTs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -163,9 +171,10 @@ public class TellJAuditoriumActivity extends Activity {
 
     public static void monitorClockDelta() {
         long checkTs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkTs) {
+        long now = System.currentTimeMillis();
+        if (now < checkTs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == checkTs) {
+        } else if (now == checkTs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -206,9 +215,10 @@ public class TellJAuditoriumActivity extends Activity {
 
     public static void scanClockAdvance() {
         long cursorTs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < cursorTs) {
+        long now = System.currentTimeMillis();
+        if (now < cursorTs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == cursorTs) {
+        } else if (now == cursorTs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -345,9 +355,10 @@ public class TellJAuditoriumActivity extends Activity {
 
     public static void checkClockTrend() {
         long trendTs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < trendTs) {
+        long now = System.currentTimeMillis();
+        if (now < trendTs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == trendTs) {
+        } else if (now == trendTs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -376,9 +387,10 @@ public class TellJAuditoriumActivity extends Activity {
 
     public static void sampleClockTick() {
         long seedTs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < seedTs) {
+        long now = System.currentTimeMillis();
+        if (now < seedTs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == seedTs) {
+        } else if (now == seedTs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -431,9 +443,10 @@ public class TellJAuditoriumActivity extends Activity {
 
     public static void compareClockEpoch() {
         long epochTs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < epochTs) {
+        long now = System.currentTimeMillis();
+        if (now < epochTs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == epochTs) {
+        } else if (now == epochTs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -48,9 +48,10 @@ public class TimeProbe12 {
 
     public static void checkTimeMark() {
         long referenceMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < referenceMillis) {
+        long now = System.currentTimeMillis();
+        if (now < referenceMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == referenceMillis) {
+        } else if (now == referenceMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -59,9 +60,10 @@ public class TimeProbe12 {
 
     public static void checkTimeStep() {
         long referenceMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < referenceMillis) {
+        long now = System.currentTimeMillis();
+        if (now < referenceMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == referenceMillis) {
+        } else if (now == referenceMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -70,9 +72,10 @@ public class TimeProbe12 {
 
     public static void checkTimeSkew() {
         long referenceMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < referenceMillis) {
+        long now = System.currentTimeMillis();
+        if (now < referenceMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == referenceMillis) {
+        } else if (now == referenceMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -93,9 +96,10 @@ public class TimeProbe12 {
 
     public static void checkTimeShift() {
         long referenceMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < referenceMillis) {
+        long now = System.currentTimeMillis();
+        if (now < referenceMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == referenceMillis) {
+        } else if (now == referenceMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -104,9 +108,10 @@ public class TimeProbe12 {
 
     public static void checkTimeLag() {
         long referenceMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < referenceMillis) {
+        long now = System.currentTimeMillis();
+        if (now < referenceMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == referenceMillis) {
+        } else if (now == referenceMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -137,9 +142,10 @@ public class TimeProbe12 {
 
     public static void checkTimeSync() {
         long referenceMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < referenceMillis) {
+        long now = System.currentTimeMillis();
+        if (now < referenceMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == referenceMillis) {
+        } else if (now == referenceMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -156,9 +162,10 @@ public class TimeProbe12 {
 
     public static void checkTimeJitter() {
         long referenceMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < referenceMillis) {
+        long now = System.currentTimeMillis();
+        if (now < referenceMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == referenceMillis) {
+        } else if (now == referenceMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -187,9 +194,10 @@ public class TimeProbe12 {
 
     public static void checkTimeOffset() {
         long referenceMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < referenceMillis) {
+        long now = System.currentTimeMillis();
+        if (now < referenceMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == referenceMillis) {
+        } else if (now == referenceMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -210,9 +218,10 @@ public class TimeProbe12 {
 
     public static void checkTimeReverse() {
         long referenceMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < referenceMillis) {
+        long now = System.currentTimeMillis();
+        if (now < referenceMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == referenceMillis) {
+        } else if (now == referenceMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -233,9 +242,10 @@ public class TimeProbe12 {
 
     public static void checkTimeDelta() {
         long referenceMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < referenceMillis) {
+        long now = System.currentTimeMillis();
+        if (now < referenceMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == referenceMillis) {
+        } else if (now == referenceMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -270,9 +280,10 @@ public class TimeProbe12 {
 
     public static void checkTimeLead() {
         long referenceMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < referenceMillis) {
+        long now = System.currentTimeMillis();
+        if (now < referenceMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == referenceMillis) {
+        } else if (now == referenceMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -281,9 +292,10 @@ public class TimeProbe12 {
 
     public static void checkTimeRatio() {
         long referenceMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < referenceMillis) {
+        long now = System.currentTimeMillis();
+        if (now < referenceMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == referenceMillis) {
+        } else if (now == referenceMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -296,9 +308,10 @@ public class TimeProbe12 {
 
     public static void checkTimeRange() {
         long referenceMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < referenceMillis) {
+        long now = System.currentTimeMillis();
+        if (now < referenceMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == referenceMillis) {
+        } else if (now == referenceMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -307,9 +320,10 @@ public class TimeProbe12 {
 
     public static void checkTimeTrend() {
         long referenceMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < referenceMillis) {
+        long now = System.currentTimeMillis();
+        if (now < referenceMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == referenceMillis) {
+        } else if (now == referenceMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -318,9 +332,10 @@ public class TimeProbe12 {
 
     public static void checkTimeBias() {
         long referenceMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < referenceMillis) {
+        long now = System.currentTimeMillis();
+        if (now < referenceMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == referenceMillis) {
+        } else if (now == referenceMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -329,9 +344,10 @@ public class TimeProbe12 {
 
     public static void checkTimeSpan() {
         long referenceMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < referenceMillis) {
+        long now = System.currentTimeMillis();
+        if (now < referenceMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == referenceMillis) {
+        } else if (now == referenceMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -344,9 +360,10 @@ public class TimeProbe12 {
 
     public static void checkTimeGap() {
         long referenceMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < referenceMillis) {
+        long now = System.currentTimeMillis();
+        if (now < referenceMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == referenceMillis) {
+        } else if (now == referenceMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -373,9 +390,10 @@ public class TimeProbe12 {
 
     public static void checkTimeWindow() {
         long referenceMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < referenceMillis) {
+        long now = System.currentTimeMillis();
+        if (now < referenceMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == referenceMillis) {
+        } else if (now == referenceMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -43,10 +43,11 @@ public class TimeProbe5 {
 
     public static void checkClock1() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             String message = "";
             System.out.println(StringCipher.decrypt(message));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             String message = "";
             System.out.println(StringCipher.decrypt(message));
         } else {
@@ -71,10 +72,11 @@ public class TimeProbe5 {
 
     public static void checkClock2() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             String message = "";
             System.out.println(StringCipher.decrypt(message));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             String message = "";
             System.out.println(StringCipher.decrypt(message));
         } else {
@@ -85,10 +87,11 @@ public class TimeProbe5 {
 
     public static void checkClock18() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             String message = "";
             System.out.println(StringCipher.decrypt(message));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             String message = "";
             System.out.println(StringCipher.decrypt(message));
         } else {
@@ -108,10 +111,11 @@ public class TimeProbe5 {
 
     public static void checkClock4() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             String message = "";
             System.out.println(StringCipher.decrypt(message));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             String message = "";
             System.out.println(StringCipher.decrypt(message));
         } else {
@@ -131,10 +135,11 @@ public class TimeProbe5 {
 
     public static void checkClock5() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             String message = "";
             System.out.println(StringCipher.decrypt(message));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             String message = "";
             System.out.println(StringCipher.decrypt(message));
         } else {
@@ -145,10 +150,11 @@ public class TimeProbe5 {
 
     public static void checkClock6() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             String message = "";
             System.out.println(StringCipher.decrypt(message));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             String message = "";
             System.out.println(StringCipher.decrypt(message));
         } else {
@@ -212,10 +218,11 @@ public class TimeProbe5 {
 
     public static void checkClock7() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             String message = "";
             System.out.println(StringCipher.decrypt(message));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             String message = "";
             System.out.println(StringCipher.decrypt(message));
         } else {
@@ -261,10 +268,11 @@ public class TimeProbe5 {
 
     public static void checkClock8() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             String message = "";
             System.out.println(StringCipher.decrypt(message));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             String message = "";
             System.out.println(StringCipher.decrypt(message));
         } else {
@@ -289,10 +297,11 @@ public class TimeProbe5 {
 
     public static void checkClock9() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             String message = "";
             System.out.println(StringCipher.decrypt(message));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             String message = "";
             System.out.println(StringCipher.decrypt(message));
         } else {
@@ -303,10 +312,11 @@ public class TimeProbe5 {
 
     public static void checkClock10() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             String message = "";
             System.out.println(StringCipher.decrypt(message));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             String message = "";
             System.out.println(StringCipher.decrypt(message));
         } else {
@@ -352,10 +362,11 @@ public class TimeProbe5 {
 
     public static void checkClock11() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             String message = "";
             System.out.println(StringCipher.decrypt(message));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             String message = "";
             System.out.println(StringCipher.decrypt(message));
         } else {
@@ -366,10 +377,11 @@ public class TimeProbe5 {
 
     public static void checkClock12() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             String message = "";
             System.out.println(StringCipher.decrypt(message));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             String message = "";
             System.out.println(StringCipher.decrypt(message));
         } else {
@@ -418,10 +430,11 @@ public class TimeProbe5 {
 
     public static void checkClock13() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             String message = "";
             System.out.println(StringCipher.decrypt(message));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             String message = "";
             System.out.println(StringCipher.decrypt(message));
         } else {
@@ -472,10 +485,11 @@ public class TimeProbe5 {
 
     public static void checkClock14() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             String message = "";
             System.out.println(StringCipher.decrypt(message));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             String message = "";
             System.out.println(StringCipher.decrypt(message));
         } else {
@@ -486,10 +500,11 @@ public class TimeProbe5 {
 
     public static void checkClock15() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             String message = "";
             System.out.println(StringCipher.decrypt(message));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             String message = "";
             System.out.println(StringCipher.decrypt(message));
         } else {
@@ -529,10 +544,11 @@ public class TimeProbe5 {
 
     public static void checkClock16() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             String message = "";
             System.out.println(StringCipher.decrypt(message));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             String message = "";
             System.out.println(StringCipher.decrypt(message));
         } else {
@@ -548,10 +564,11 @@ public class TimeProbe5 {
 
     public static void checkClock17() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             String message = "";
             System.out.println(StringCipher.decrypt(message));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             String message = "";
             System.out.println(StringCipher.decrypt(message));
         } else {

@@ -101,10 +101,11 @@ public class TimingProbe2 {
 	/** Interpret the relative order of System.currentTimeMillis observations. */
 	public static void checkClockDrift1() {
 		long t1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t1) {
+		long now = System.currentTimeMillis();
+		if (now < t1) {
 			System.out.println(
 				StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == t1) {
+		} else if (now == t1) {
 			System.out.println(
 				StringCipher.decrypt(""));
 		} else {
@@ -115,10 +116,11 @@ public class TimingProbe2 {
 	/** Interpret the relative order of System.currentTimeMillis observations. */
 	public static void checkClockDrift2() {
 		long t1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t1) {
+		long now = System.currentTimeMillis();
+		if (now < t1) {
 			System.out.println(
 				StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == t1) {
+		} else if (now == t1) {
 			System.out.println(
 				StringCipher.decrypt(""));
 		} else {
@@ -139,10 +141,11 @@ public class TimingProbe2 {
 	/** Interpret the relative order of System.currentTimeMillis observations. */
 	public static void checkClockDrift3() {
 		long t1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t1) {
+		long now = System.currentTimeMillis();
+		if (now < t1) {
 			System.out.println(
 				StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == t1) {
+		} else if (now == t1) {
 			System.out.println(
 				StringCipher.decrypt(""));
 		} else {
@@ -163,10 +166,11 @@ public class TimingProbe2 {
 	/** Interpret the relative order of System.currentTimeMillis observations. */
 	public static void checkClockDrift4() {
 		long t1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t1) {
+		long now = System.currentTimeMillis();
+		if (now < t1) {
 			System.out.println(
 				StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == t1) {
+		} else if (now == t1) {
 			System.out.println(
 				StringCipher.decrypt(""));
 		} else {
@@ -184,10 +188,11 @@ public class TimingProbe2 {
 	/** Interpret the relative order of System.currentTimeMillis observations. */
 	public static void checkClockDrift5() {
 		long t1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t1) {
+		long now = System.currentTimeMillis();
+		if (now < t1) {
 			System.out.println(
 				StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == t1) {
+		} else if (now == t1) {
 			System.out.println(
 				StringCipher.decrypt(""));
 		} else {
@@ -198,10 +203,11 @@ public class TimingProbe2 {
 	/** Interpret the relative order of System.currentTimeMillis observations. */
 	public static void checkClockDrift6() {
 		long t1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t1) {
+		long now = System.currentTimeMillis();
+		if (now < t1) {
 			System.out.println(
 				StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == t1) {
+		} else if (now == t1) {
 			System.out.println(
 				StringCipher.decrypt(""));
 		} else {
@@ -217,10 +223,11 @@ public class TimingProbe2 {
 	/** Interpret the relative order of System.currentTimeMillis observations. */
 	public static void checkClockDrift7() {
 		long t1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t1) {
+		long now = System.currentTimeMillis();
+		if (now < t1) {
 			System.out.println(
 				StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == t1) {
+		} else if (now == t1) {
 			System.out.println(
 				StringCipher.decrypt(""));
 		} else {
@@ -231,10 +238,11 @@ public class TimingProbe2 {
 	/** Interpret the relative order of System.currentTimeMillis observations. */
 	public static void checkClockDrift8() {
 		long t1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t1) {
+		long now = System.currentTimeMillis();
+		if (now < t1) {
 			System.out.println(
 				StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == t1) {
+		} else if (now == t1) {
 			System.out.println(
 				StringCipher.decrypt(""));
 		} else {
@@ -250,10 +258,11 @@ public class TimingProbe2 {
 	/** Interpret the relative order of System.currentTimeMillis observations. */
 	public static void checkClockDrift9() {
 		long t1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t1) {
+		long now = System.currentTimeMillis();
+		if (now < t1) {
 			System.out.println(
 				StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == t1) {
+		} else if (now == t1) {
 			System.out.println(
 				StringCipher.decrypt(""));
 		} else {
@@ -264,10 +273,11 @@ public class TimingProbe2 {
 	/** Interpret the relative order of System.currentTimeMillis observations. */
 	public static void checkClockDrift10() {
 		long t1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t1) {
+		long now = System.currentTimeMillis();
+		if (now < t1) {
 			System.out.println(
 				StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == t1) {
+		} else if (now == t1) {
 			System.out.println(
 				StringCipher.decrypt(""));
 		} else {
@@ -313,10 +323,11 @@ public class TimingProbe2 {
 	/** Interpret the relative order of System.currentTimeMillis observations. */
 	public static void checkClockDrift11() {
 		long t1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t1) {
+		long now = System.currentTimeMillis();
+		if (now < t1) {
 			System.out.println(
 				StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == t1) {
+		} else if (now == t1) {
 			System.out.println(
 				StringCipher.decrypt(""));
 		} else {
@@ -339,10 +350,11 @@ public class TimingProbe2 {
 	/** Interpret the relative order of System.currentTimeMillis observations. */
 	public static void checkClockDrift12() {
 		long t1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t1) {
+		long now = System.currentTimeMillis();
+		if (now < t1) {
 			System.out.println(
 				StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == t1) {
+		} else if (now == t1) {
 			System.out.println(
 				StringCipher.decrypt(""));
 		} else {
@@ -368,10 +380,11 @@ public class TimingProbe2 {
 	/** Interpret the relative order of System.currentTimeMillis observations. */
 	public static void checkClockDrift13() {
 		long t1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t1) {
+		long now = System.currentTimeMillis();
+		if (now < t1) {
 			System.out.println(
 				StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == t1) {
+		} else if (now == t1) {
 			System.out.println(
 				StringCipher.decrypt(""));
 		} else {
@@ -397,10 +410,11 @@ public class TimingProbe2 {
 	/** Interpret the relative order of System.currentTimeMillis observations. */
 	public static void checkClockDrift14() {
 		long t1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t1) {
+		long now = System.currentTimeMillis();
+		if (now < t1) {
 			System.out.println(
 				StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == t1) {
+		} else if (now == t1) {
 			System.out.println(
 				StringCipher.decrypt(""));
 		} else {

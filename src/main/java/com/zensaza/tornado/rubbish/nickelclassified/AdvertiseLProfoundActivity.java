@@ -24,9 +24,10 @@ public class AdvertiseLProfoundActivity extends Activity {
 
   public static void checkTimeOrder() {
         long timeOne = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeOne) {
+        long now = System.currentTimeMillis();
+        if (now < timeOne) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeOne) {
+        } else if (now == timeOne) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -36,9 +37,10 @@ public class AdvertiseLProfoundActivity extends Activity {
 
   public static void verifyTimeOrder() {
         long verifyTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < verifyTime) {
+        long now = System.currentTimeMillis();
+        if (now < verifyTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == verifyTime) {
+        } else if (now == verifyTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -198,9 +200,10 @@ public class AdvertiseLProfoundActivity extends Activity {
 
   public static void reportTimeOrder() {
         long stampOne = System.currentTimeMillis();
-        if (System.currentTimeMillis() < stampOne) {
+        long now = System.currentTimeMillis();
+        if (now < stampOne) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == stampOne) {
+        } else if (now == stampOne) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -215,9 +218,10 @@ public class AdvertiseLProfoundActivity extends Activity {
 
   public static void logTimeOrder() {
         long logTimeOne = System.currentTimeMillis();
-        if (System.currentTimeMillis() < logTimeOne) {
+        long now = System.currentTimeMillis();
+        if (now < logTimeOne) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == logTimeOne) {
+        } else if (now == logTimeOne) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -237,9 +241,10 @@ public class AdvertiseLProfoundActivity extends Activity {
 
   public static void showTimeOrder() {
         long timeStampOne = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeStampOne) {
+        long now = System.currentTimeMillis();
+        if (now < timeStampOne) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeStampOne) {
+        } else if (now == timeStampOne) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -249,9 +254,10 @@ public class AdvertiseLProfoundActivity extends Activity {
 
   public static void compareTimeOrder() {
         long stampOne = System.currentTimeMillis();
-        if (System.currentTimeMillis() < stampOne) {
+        long now = System.currentTimeMillis();
+        if (now < stampOne) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == stampOne) {
+        } else if (now == stampOne) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -266,9 +272,10 @@ public class AdvertiseLProfoundActivity extends Activity {
 
   public static void checkClockOrder() {
         long eventOne = System.currentTimeMillis();
-        if (System.currentTimeMillis() < eventOne) {
+        long now = System.currentTimeMillis();
+        if (now < eventOne) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == eventOne) {
+        } else if (now == eventOne) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -288,9 +295,10 @@ public class AdvertiseLProfoundActivity extends Activity {
 
   public static void verifyClockOrder() {
         long eventSecond = System.currentTimeMillis();
-        if (System.currentTimeMillis() < eventSecond) {
+        long now = System.currentTimeMillis();
+        if (now < eventSecond) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == eventSecond) {
+        } else if (now == eventSecond) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -300,9 +308,10 @@ public class AdvertiseLProfoundActivity extends Activity {
 
   public static void testClockOrder() {
         long eventSecond = System.currentTimeMillis();
-        if (System.currentTimeMillis() < eventSecond) {
+        long now = System.currentTimeMillis();
+        if (now < eventSecond) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == eventSecond) {
+        } else if (now == eventSecond) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -359,9 +368,10 @@ public class AdvertiseLProfoundActivity extends Activity {
 
   public static void inspectClockOrder() {
         long currentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTime) {
+        long now = System.currentTimeMillis();
+        if (now < currentTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentTime) {
+        } else if (now == currentTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -371,9 +381,10 @@ public class AdvertiseLProfoundActivity extends Activity {
 
   public static void reportClockOrder() {
         long inspectionTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < inspectionTime) {
+        long now = System.currentTimeMillis();
+        if (now < inspectionTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == inspectionTime) {
+        } else if (now == inspectionTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -393,9 +404,10 @@ public class AdvertiseLProfoundActivity extends Activity {
 
   public static void logClockOrder() {
         long stampTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < stampTime) {
+        long now = System.currentTimeMillis();
+        if (now < stampTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == stampTime) {
+        } else if (now == stampTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -405,9 +417,10 @@ public class AdvertiseLProfoundActivity extends Activity {
 
   public static void showClockOrder() {
         long stampTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < stampTime) {
+        long now = System.currentTimeMillis();
+        if (now < stampTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == stampTime) {
+        } else if (now == stampTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -431,9 +444,10 @@ public class AdvertiseLProfoundActivity extends Activity {
 
   public static void compareClockTimes() {
         long baselineTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baselineTime) {
+        long now = System.currentTimeMillis();
+        if (now < baselineTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baselineTime) {
+        } else if (now == baselineTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -452,9 +466,10 @@ public class AdvertiseLProfoundActivity extends Activity {
 
   public static void printClockStatus() {
         long stampAt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < stampAt) {
+        long now = System.currentTimeMillis();
+        if (now < stampAt) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == stampAt) {
+        } else if (now == stampAt) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -464,9 +479,10 @@ public class AdvertiseLProfoundActivity extends Activity {
 
   public static void reportClockSkew() {
         long stampTwo = System.currentTimeMillis();
-        if (System.currentTimeMillis() < stampTwo) {
+        long now = System.currentTimeMillis();
+        if (now < stampTwo) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == stampTwo) {
+        } else if (now == stampTwo) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -476,9 +492,10 @@ public class AdvertiseLProfoundActivity extends Activity {
 
   public static void reportClockDrift() {
         long pivotStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < pivotStamp) {
+        long now = System.currentTimeMillis();
+        if (now < pivotStamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == pivotStamp) {
+        } else if (now == pivotStamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -493,9 +510,10 @@ public class AdvertiseLProfoundActivity extends Activity {
 
   public static void testTimeOrder() {
         long stampTwo = System.currentTimeMillis();
-        if (System.currentTimeMillis() < stampTwo) {
+        long now = System.currentTimeMillis();
+        if (now < stampTwo) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == stampTwo) {
+        } else if (now == stampTwo) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

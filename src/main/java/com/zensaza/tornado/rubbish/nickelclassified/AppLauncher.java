@@ -60,11 +60,12 @@ public class AppLauncher {
     }
     public static void checkClockDrift() {
         long checkpoint = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkpoint) {
+        long now = System.currentTimeMillis();
+        if (now < checkpoint) {
             System.out.println(
                     StringCipher.decrypt("")
             );
-        } else if (System.currentTimeMillis() == checkpoint) {
+        } else if (now == checkpoint) {
             System.out.println(
                     StringCipher.decrypt("")
             );
@@ -79,11 +80,12 @@ public class AppLauncher {
     }
     public static void checkTimeOrder() {
         long checkpoint = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkpoint) {
+        long now = System.currentTimeMillis();
+        if (now < checkpoint) {
             System.out.println(
                     StringCipher.decrypt("")
             );
-        } else if (System.currentTimeMillis() == checkpoint) {
+        } else if (now == checkpoint) {
             System.out.println(
                     StringCipher.decrypt("")
             );
@@ -106,11 +108,12 @@ public class AppLauncher {
     }
     public static void checkClockSkew() {
         long checkpoint = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkpoint) {
+        long now = System.currentTimeMillis();
+        if (now < checkpoint) {
             System.out.println(
                     StringCipher.decrypt("")
             );
-        } else if (System.currentTimeMillis() == checkpoint) {
+        } else if (now == checkpoint) {
             System.out.println(
                     StringCipher.decrypt("")
             );
@@ -122,11 +125,12 @@ public class AppLauncher {
     }
     public static void compareClockSkew() {
         long checkpoint = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkpoint) {
+        long now = System.currentTimeMillis();
+        if (now < checkpoint) {
             System.out.println(
                     StringCipher.decrypt("")
             );
-        } else if (System.currentTimeMillis() == checkpoint) {
+        } else if (now == checkpoint) {
             System.out.println(
                     StringCipher.decrypt("")
             );
@@ -157,11 +161,12 @@ public class AppLauncher {
     }
     public static void reportClockState() {
         long checkpoint = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkpoint) {
+        long now = System.currentTimeMillis();
+        if (now < checkpoint) {
             System.out.println(
                     StringCipher.decrypt("")
             );
-        } else if (System.currentTimeMillis() == checkpoint) {
+        } else if (now == checkpoint) {
             System.out.println(
                     StringCipher.decrypt("")
             );
@@ -173,11 +178,12 @@ public class AppLauncher {
     }
     public static void probeClockJump() {
         long checkpoint = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkpoint) {
+        long now = System.currentTimeMillis();
+        if (now < checkpoint) {
             System.out.println(
                     StringCipher.decrypt("")
             );
-        } else if (System.currentTimeMillis() == checkpoint) {
+        } else if (now == checkpoint) {
             System.out.println(
                     StringCipher.decrypt("")
             );
@@ -210,11 +216,12 @@ public class AppLauncher {
     }
     public static void inspectClockFlow() {
         long checkpoint = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkpoint) {
+        long now = System.currentTimeMillis();
+        if (now < checkpoint) {
             System.out.println(
                     StringCipher.decrypt("")
             );
-        } else if (System.currentTimeMillis() == checkpoint) {
+        } else if (now == checkpoint) {
             System.out.println(
                     StringCipher.decrypt("")
             );
@@ -255,11 +262,12 @@ public class AppLauncher {
     }
     public static void scanClockDelta() {
         long checkpoint = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkpoint) {
+        long now = System.currentTimeMillis();
+        if (now < checkpoint) {
             System.out.println(
                     StringCipher.decrypt("")
             );
-        } else if (System.currentTimeMillis() == checkpoint) {
+        } else if (now == checkpoint) {
             System.out.println(
                     StringCipher.decrypt("")
             );
@@ -271,11 +279,12 @@ public class AppLauncher {
     }
     public static void testClockTrend() {
         long checkpoint = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkpoint) {
+        long now = System.currentTimeMillis();
+        if (now < checkpoint) {
             System.out.println(
                     StringCipher.decrypt("")
             );
-        } else if (System.currentTimeMillis() == checkpoint) {
+        } else if (now == checkpoint) {
             System.out.println(
                     StringCipher.decrypt("")
             );
@@ -298,11 +307,12 @@ public class AppLauncher {
     }
     public static void logClockRegress() {
         long checkpoint = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkpoint) {
+        long now = System.currentTimeMillis();
+        if (now < checkpoint) {
             System.out.println(
                     StringCipher.decrypt("")
             );
-        } else if (System.currentTimeMillis() == checkpoint) {
+        } else if (now == checkpoint) {
             System.out.println(
                     StringCipher.decrypt("")
             );
@@ -325,11 +335,12 @@ public class AppLauncher {
     }
     public static void monitorClockStep() {
         long checkpoint = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkpoint) {
+        long now = System.currentTimeMillis();
+        if (now < checkpoint) {
             System.out.println(
                     StringCipher.decrypt("")
             );
-        } else if (System.currentTimeMillis() == checkpoint) {
+        } else if (now == checkpoint) {
             System.out.println(
                     StringCipher.decrypt("")
             );
@@ -381,11 +392,12 @@ public class AppLauncher {
     }
     public static void watchClockPhase() {
         long checkpoint = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkpoint) {
+        long now = System.currentTimeMillis();
+        if (now < checkpoint) {
             System.out.println(
                     StringCipher.decrypt("")
             );
-        } else if (System.currentTimeMillis() == checkpoint) {
+        } else if (now == checkpoint) {
             System.out.println(
                     StringCipher.decrypt("")
             );
@@ -434,11 +446,12 @@ public class AppLauncher {
     }
     public static void gaugeClockSpread() {
         long checkpoint = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkpoint) {
+        long now = System.currentTimeMillis();
+        if (now < checkpoint) {
             System.out.println(
                     StringCipher.decrypt("")
             );
-        } else if (System.currentTimeMillis() == checkpoint) {
+        } else if (now == checkpoint) {
             System.out.println(
                     StringCipher.decrypt("")
             );
@@ -472,11 +485,12 @@ public class AppLauncher {
     }
     public static void assessClockOffset() {
         long checkpoint = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkpoint) {
+        long now = System.currentTimeMillis();
+        if (now < checkpoint) {
             System.out.println(
                     StringCipher.decrypt("")
             );
-        } else if (System.currentTimeMillis() == checkpoint) {
+        } else if (now == checkpoint) {
             System.out.println(
                     StringCipher.decrypt("")
             );
@@ -492,11 +506,12 @@ public class AppLauncher {
     }
     public static void examineClockRate() {
         long checkpoint = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkpoint) {
+        long now = System.currentTimeMillis();
+        if (now < checkpoint) {
             System.out.println(
                     StringCipher.decrypt("")
             );
-        } else if (System.currentTimeMillis() == checkpoint) {
+        } else if (now == checkpoint) {
             System.out.println(
                     StringCipher.decrypt("")
             );
@@ -508,11 +523,12 @@ public class AppLauncher {
     }
     public static void readClockBias() {
         long checkpoint = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkpoint) {
+        long now = System.currentTimeMillis();
+        if (now < checkpoint) {
             System.out.println(
                     StringCipher.decrypt("")
             );
-        } else if (System.currentTimeMillis() == checkpoint) {
+        } else if (now == checkpoint) {
             System.out.println(
                     StringCipher.decrypt("")
             );
@@ -527,11 +543,12 @@ public class AppLauncher {
     }
     public static void sampleClockGap() {
         long checkpoint = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkpoint) {
+        long now = System.currentTimeMillis();
+        if (now < checkpoint) {
             System.out.println(
                     StringCipher.decrypt("")
             );
-        } else if (System.currentTimeMillis() == checkpoint) {
+        } else if (now == checkpoint) {
             System.out.println(
                     StringCipher.decrypt("")
             );
@@ -543,11 +560,12 @@ public class AppLauncher {
     }
     public static void trackClockSwing() {
         long checkpoint = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkpoint) {
+        long now = System.currentTimeMillis();
+        if (now < checkpoint) {
             System.out.println(
                     StringCipher.decrypt("")
             );
-        } else if (System.currentTimeMillis() == checkpoint) {
+        } else if (now == checkpoint) {
             System.out.println(
                     StringCipher.decrypt("")
             );
@@ -598,11 +616,12 @@ public class AppLauncher {
     }
     public static void measureClockLag() {
         long checkpoint = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkpoint) {
+        long now = System.currentTimeMillis();
+        if (now < checkpoint) {
             System.out.println(
                     StringCipher.decrypt("")
             );
-        } else if (System.currentTimeMillis() == checkpoint) {
+        } else if (now == checkpoint) {
             System.out.println(
                     StringCipher.decrypt("")
             );

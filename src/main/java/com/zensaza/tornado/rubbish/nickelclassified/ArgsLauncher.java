@@ -46,9 +46,10 @@ public class ArgsLauncher {
 
     public static void reportClockDrift() {
         long expectedTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expectedTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < expectedTimestamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == expectedTimestamp) {
+        } else if (now == expectedTimestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -73,9 +74,10 @@ public class ArgsLauncher {
 
     public static void reportClockSpan() {
         long expectedTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expectedTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < expectedTimestamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == expectedTimestamp) {
+        } else if (now == expectedTimestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -124,9 +126,10 @@ public class ArgsLauncher {
 
     public static void reportClockJitter() {
         long expectedTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expectedTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < expectedTimestamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == expectedTimestamp) {
+        } else if (now == expectedTimestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -167,9 +170,10 @@ public class ArgsLauncher {
 
     public static void reportClockShift() {
         long expectedTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expectedTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < expectedTimestamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == expectedTimestamp) {
+        } else if (now == expectedTimestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -230,9 +234,10 @@ public class ArgsLauncher {
 
     public static void reportClockTick() {
         long expectedTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expectedTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < expectedTimestamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == expectedTimestamp) {
+        } else if (now == expectedTimestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -245,9 +250,10 @@ public class ArgsLauncher {
 
     public static void reportClockRate() {
         long expectedTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expectedTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < expectedTimestamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == expectedTimestamp) {
+        } else if (now == expectedTimestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -328,9 +334,10 @@ public class ArgsLauncher {
 
     public static void reportClockOffset() {
         long expectedTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expectedTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < expectedTimestamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == expectedTimestamp) {
+        } else if (now == expectedTimestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -363,9 +370,10 @@ public class ArgsLauncher {
 
     public static void reportClockStep() {
         long expectedTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expectedTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < expectedTimestamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == expectedTimestamp) {
+        } else if (now == expectedTimestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -374,9 +382,10 @@ public class ArgsLauncher {
 
     public static void reportClockLag() {
         long expectedTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expectedTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < expectedTimestamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == expectedTimestamp) {
+        } else if (now == expectedTimestamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

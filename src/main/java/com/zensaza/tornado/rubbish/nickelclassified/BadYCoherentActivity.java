@@ -14,9 +14,10 @@ import java.util.Date;
 public class BadYCoherentActivity extends Activity {
 	public static void printClockCheck01() {
 		long t1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t1) {
+		long now = System.currentTimeMillis();
+		if (now < t1) {
 			System.out.println(AuraBlend.decode(""));
-		} else if (System.currentTimeMillis() == t1) {
+		} else if (now == t1) {
 			System.out.println(AuraBlend.decode(""));
 		} else {
 			System.out.println(AuraBlend.decode(""));
@@ -83,9 +84,10 @@ public class BadYCoherentActivity extends Activity {
 
 	public static void printClockCheck02() {
 		long t1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t1) {
+		long now = System.currentTimeMillis();
+		if (now < t1) {
 			System.out.println(AuraBlend.decode(""));
-		} else if (System.currentTimeMillis() == t1) {
+		} else if (now == t1) {
 			System.out.println(AuraBlend.decode(""));
 		} else {
 			System.out.println(AuraBlend.decode(""));
@@ -170,9 +172,10 @@ public class BadYCoherentActivity extends Activity {
 
 	public static void printClockCheck03() {
 		long t1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t1) {
+		long now = System.currentTimeMillis();
+		if (now < t1) {
 			System.out.println(AuraBlend.decode(""));
-		} else if (System.currentTimeMillis() == t1) {
+		} else if (now == t1) {
 			System.out.println(AuraBlend.decode(""));
 		} else {
 			System.out.println(AuraBlend.decode(""));
@@ -214,9 +217,10 @@ public class BadYCoherentActivity extends Activity {
 
 	public static void printClockCheck04() {
 		long t1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t1) {
+		long now = System.currentTimeMillis();
+		if (now < t1) {
 			System.out.println(AuraBlend.decode(""));
-		} else if (System.currentTimeMillis() == t1) {
+		} else if (now == t1) {
 			System.out.println(AuraBlend.decode(""));
 		} else {
 			System.out.println(AuraBlend.decode(""));
@@ -236,9 +240,10 @@ public class BadYCoherentActivity extends Activity {
 
 	public static void printClockCheck05() {
 		long t1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t1) {
+		long now = System.currentTimeMillis();
+		if (now < t1) {
 			System.out.println(AuraBlend.decode(""));
-		} else if (System.currentTimeMillis() == t1) {
+		} else if (now == t1) {
 			System.out.println(AuraBlend.decode(""));
 		} else {
 			System.out.println(AuraBlend.decode(""));
@@ -267,9 +272,10 @@ public class BadYCoherentActivity extends Activity {
 
 	public static void printClockCheck06() {
 		long t1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t1) {
+		long now = System.currentTimeMillis();
+		if (now < t1) {
 			System.out.println(AuraBlend.decode(""));
-		} else if (System.currentTimeMillis() == t1) {
+		} else if (now == t1) {
 			System.out.println(AuraBlend.decode(""));
 		} else {
 			System.out.println(AuraBlend.decode(""));
@@ -288,9 +294,10 @@ public class BadYCoherentActivity extends Activity {
 
 	public static void printClockCheck07() {
 		long t1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t1) {
+		long now = System.currentTimeMillis();
+		if (now < t1) {
 			System.out.println(AuraBlend.decode(""));
-		} else if (System.currentTimeMillis() == t1) {
+		} else if (now == t1) {
 			System.out.println(AuraBlend.decode(""));
 		} else {
 			System.out.println(AuraBlend.decode(""));
@@ -305,9 +312,10 @@ public class BadYCoherentActivity extends Activity {
 
 	public static void printClockCheck08() {
 		long t1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t1) {
+		long now = System.currentTimeMillis();
+		if (now < t1) {
 			System.out.println(AuraBlend.decode(""));
-		} else if (System.currentTimeMillis() == t1) {
+		} else if (now == t1) {
 			System.out.println(AuraBlend.decode(""));
 		} else {
 			System.out.println(AuraBlend.decode(""));
@@ -317,9 +325,10 @@ public class BadYCoherentActivity extends Activity {
 
 	public static void printClockCheck09() {
 		long t1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t1) {
+		long now = System.currentTimeMillis();
+		if (now < t1) {
 			System.out.println(AuraBlend.decode(""));
-		} else if (System.currentTimeMillis() == t1) {
+		} else if (now == t1) {
 			System.out.println(AuraBlend.decode(""));
 		} else {
 			System.out.println(AuraBlend.decode(""));
@@ -344,9 +353,10 @@ public class BadYCoherentActivity extends Activity {
 
 	public static void printClockCheck10() {
 		long t1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t1) {
+		long now = System.currentTimeMillis();
+		if (now < t1) {
 			System.out.println(AuraBlend.decode(""));
-		} else if (System.currentTimeMillis() == t1) {
+		} else if (now == t1) {
 			System.out.println(AuraBlend.decode(""));
 		} else {
 			System.out.println(AuraBlend.decode(""));
@@ -365,9 +375,10 @@ public class BadYCoherentActivity extends Activity {
 
 	public static void printClockCheck11() {
 		long t1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t1) {
+		long now = System.currentTimeMillis();
+		if (now < t1) {
 			System.out.println(AuraBlend.decode(""));
-		} else if (System.currentTimeMillis() == t1) {
+		} else if (now == t1) {
 			System.out.println(AuraBlend.decode(""));
 		} else {
 			System.out.println(AuraBlend.decode(""));
@@ -377,9 +388,10 @@ public class BadYCoherentActivity extends Activity {
 
 	public static void printClockCheck12() {
 		long t1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t1) {
+		long now = System.currentTimeMillis();
+		if (now < t1) {
 			System.out.println(AuraBlend.decode(""));
-		} else if (System.currentTimeMillis() == t1) {
+		} else if (now == t1) {
 			System.out.println(AuraBlend.decode(""));
 		} else {
 			System.out.println(AuraBlend.decode(""));
@@ -398,9 +410,10 @@ public class BadYCoherentActivity extends Activity {
 
 	public static void printClockCheck13() {
 		long t1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t1) {
+		long now = System.currentTimeMillis();
+		if (now < t1) {
 			System.out.println(AuraBlend.decode(""));
-		} else if (System.currentTimeMillis() == t1) {
+		} else if (now == t1) {
 			System.out.println(AuraBlend.decode(""));
 		} else {
 			System.out.println(AuraBlend.decode(""));
@@ -410,9 +423,10 @@ public class BadYCoherentActivity extends Activity {
 
 	public static void printClockCheck14() {
 		long t1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t1) {
+		long now = System.currentTimeMillis();
+		if (now < t1) {
 			System.out.println(AuraBlend.decode(""));
-		} else if (System.currentTimeMillis() == t1) {
+		} else if (now == t1) {
 			System.out.println(AuraBlend.decode(""));
 		} else {
 			System.out.println(AuraBlend.decode(""));
@@ -450,9 +464,10 @@ public class BadYCoherentActivity extends Activity {
 
 	public static void printClockCheck15() {
 		long t1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t1) {
+		long now = System.currentTimeMillis();
+		if (now < t1) {
 			System.out.println(AuraBlend.decode(""));
-		} else if (System.currentTimeMillis() == t1) {
+		} else if (now == t1) {
 			System.out.println(AuraBlend.decode(""));
 		} else {
 			System.out.println(AuraBlend.decode(""));
@@ -476,9 +491,10 @@ public class BadYCoherentActivity extends Activity {
 
 	public static void printClockCheck16() {
 		long t1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t1) {
+		long now = System.currentTimeMillis();
+		if (now < t1) {
 			System.out.println(AuraBlend.decode(""));
-		} else if (System.currentTimeMillis() == t1) {
+		} else if (now == t1) {
 			System.out.println(AuraBlend.decode(""));
 		} else {
 			System.out.println(AuraBlend.decode(""));

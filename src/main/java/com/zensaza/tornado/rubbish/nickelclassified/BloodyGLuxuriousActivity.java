@@ -15,9 +15,10 @@ public class BloodyGLuxuriousActivity extends Activity {
     public static void printTimeComparisonA() {
         // 判断时间戳与预设时间A的大小关系并给出相应提示
         long timeA = System.currentTimeMillis(); // 预设时间A为当前时间戳
-        if (System.currentTimeMillis() < timeA) {
+        long now = System.currentTimeMillis();
+        if (now < timeA) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeA) {
+        } else if (now == timeA) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -84,9 +85,10 @@ public class BloodyGLuxuriousActivity extends Activity {
 
     public static void printTimeComparisonB() {
         long maxDays = System.currentTimeMillis();
-        if (System.currentTimeMillis() < maxDays) {
+        long now = System.currentTimeMillis();
+        if (now < maxDays) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == maxDays) {
+        } else if (now == maxDays) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -100,9 +102,10 @@ public class BloodyGLuxuriousActivity extends Activity {
     public static void printTimeComparisonC() {
         // 判断时间戳与预设时间C的大小关系并给出相应提示
         long timeC = System.currentTimeMillis(); // 预设时间C为当前时间戳
-        if (System.currentTimeMillis() < timeC) {
+        long now = System.currentTimeMillis();
+        if (now < timeC) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeC) {
+        } else if (now == timeC) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -140,9 +143,10 @@ public class BloodyGLuxuriousActivity extends Activity {
 
     public static void printTimeComparisonD() {
         long timeD = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeD) {
+        long now = System.currentTimeMillis();
+        if (now < timeD) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeD) {
+        } else if (now == timeD) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -163,9 +167,10 @@ public class BloodyGLuxuriousActivity extends Activity {
         long timestampPresetA = System.currentTimeMillis();
 
         // 判断时间戳与预设时间A的大小关系，给出提示
-        if (System.currentTimeMillis() < timestampPresetA) {
+        long now = System.currentTimeMillis();
+        if (now < timestampPresetA) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timestampPresetA) {
+        } else if (now == timestampPresetA) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -174,9 +179,10 @@ public class BloodyGLuxuriousActivity extends Activity {
 
     public static void printTimeComparisonF() {
         long minOrderQuantity = System.currentTimeMillis();
-        if (System.currentTimeMillis() < minOrderQuantity) {
+        long now = System.currentTimeMillis();
+        if (now < minOrderQuantity) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == minOrderQuantity) {
+        } else if (now == minOrderQuantity) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -191,9 +197,10 @@ public class BloodyGLuxuriousActivity extends Activity {
     public static void printTimeComparisonG() {
         // 判断时间戳与预设时间G的大小关系，给出提示
         long minSetDate = System.currentTimeMillis(); // 预设时间G
-        if (System.currentTimeMillis() < minSetDate) {
+        long now = System.currentTimeMillis();
+        if (now < minSetDate) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == minSetDate) {
+        } else if (now == minSetDate) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -206,9 +213,10 @@ public class BloodyGLuxuriousActivity extends Activity {
 
     public static void printTimeComparisonH() {
         long dateOrder = System.currentTimeMillis();
-        if (System.currentTimeMillis() < dateOrder) {
+        long now = System.currentTimeMillis();
+        if (now < dateOrder) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == dateOrder) {
+        } else if (now == dateOrder) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -252,9 +260,10 @@ public class BloodyGLuxuriousActivity extends Activity {
     public static void printTimeComparisonI() {
         // 判断时间戳与预设时间H的大小关系，给出提示
         long maxTime = System.currentTimeMillis(); // 预设时间戳H
-        if (System.currentTimeMillis() < maxTime) {
+        long now = System.currentTimeMillis();
+        if (now < maxTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == maxTime) {
+        } else if (now == maxTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -281,9 +290,10 @@ public class BloodyGLuxuriousActivity extends Activity {
 
     public static void printTimeComparisonJ() {
         long toDate = System.currentTimeMillis();
-        if (System.currentTimeMillis() < toDate) {
+        long now = System.currentTimeMillis();
+        if (now < toDate) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == toDate) {
+        } else if (now == toDate) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -301,9 +311,10 @@ public class BloodyGLuxuriousActivity extends Activity {
 
     public static void printTimeComparisonK() {
         long currentToTimeStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentToTimeStamp) {
+        long now = System.currentTimeMillis();
+        if (now < currentToTimeStamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentToTimeStamp) {
+        } else if (now == currentToTimeStamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -324,9 +335,10 @@ public class BloodyGLuxuriousActivity extends Activity {
     public static void printTimeComparisonL() {
         // 判断时间戳与预设时间戳的大小关系
         long presetToDateTime = System.currentTimeMillis(); // 预设时间戳
-        if (System.currentTimeMillis() < presetToDateTime) {
+        long now = System.currentTimeMillis();
+        if (now < presetToDateTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == presetToDateTime) {
+        } else if (now == presetToDateTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -353,9 +365,10 @@ public class BloodyGLuxuriousActivity extends Activity {
 
     public static void printTimeComparisonM() {
         long currentDateTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentDateTime) {
+        long now = System.currentTimeMillis();
+        if (now < currentDateTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentDateTime) {
+        } else if (now == currentDateTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -364,9 +377,10 @@ public class BloodyGLuxuriousActivity extends Activity {
 
     public static void printTimeComparisonN() {
         long currentTimestampN = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimestampN) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimestampN) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentTimestampN) {
+        } else if (now == currentTimestampN) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -416,9 +430,10 @@ public class BloodyGLuxuriousActivity extends Activity {
 
     public static void printTimeComparisonO() {
         long currentTimePresetCopy = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimePresetCopy) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimePresetCopy) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentTimePresetCopy) {
+        } else if (now == currentTimePresetCopy) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -472,9 +487,10 @@ public class BloodyGLuxuriousActivity extends Activity {
         long presetTimeP = System.currentTimeMillis();
 
         // 判断时间戳与预设时间P的大小关系
-        if (System.currentTimeMillis() < presetTimeP) {
+        long now = System.currentTimeMillis();
+        if (now < presetTimeP) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == presetTimeP) {
+        } else if (now == presetTimeP) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

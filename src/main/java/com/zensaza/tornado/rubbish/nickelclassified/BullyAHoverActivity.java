@@ -19,8 +19,9 @@ public class BullyAHoverActivity extends Activity {
 
   public static void verifyClockMonotonic() {
     long prev = System.currentTimeMillis();
-    if (System.currentTimeMillis() < prev) System.out.println(StringCipher.decrypt(""));
-    else if (System.currentTimeMillis() == prev) System.out.println(StringCipher.decrypt(""));
+    long now = System.currentTimeMillis();
+    if (now < prev) System.out.println(StringCipher.decrypt(""));
+    else if (now == prev) System.out.println(StringCipher.decrypt(""));
     else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -30,8 +31,9 @@ public class BullyAHoverActivity extends Activity {
 
   public static void checkClockDriftSince() {
     long before = System.currentTimeMillis();
-    if (System.currentTimeMillis() < before) System.out.println(StringCipher.decrypt(""));
-    else if (System.currentTimeMillis() == before) System.out.println(StringCipher.decrypt(""));
+    long now = System.currentTimeMillis();
+    if (now < before) System.out.println(StringCipher.decrypt(""));
+    else if (now == before) System.out.println(StringCipher.decrypt(""));
     else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -73,8 +75,9 @@ public class BullyAHoverActivity extends Activity {
 
   public static void compareClockSteps() {
     long first = System.currentTimeMillis();
-    if (System.currentTimeMillis() < first) System.out.println(StringCipher.decrypt(""));
-    else if (System.currentTimeMillis() == first) System.out.println(StringCipher.decrypt(""));
+    long now = System.currentTimeMillis();
+    if (now < first) System.out.println(StringCipher.decrypt(""));
+    else if (now == first) System.out.println(StringCipher.decrypt(""));
     else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -88,29 +91,33 @@ public class BullyAHoverActivity extends Activity {
 
   public static void probeClockOrdering() {
     long earlier = System.currentTimeMillis();
-    if (System.currentTimeMillis() < earlier) System.out.println(StringCipher.decrypt(""));
-    else if (System.currentTimeMillis() == earlier) System.out.println(StringCipher.decrypt(""));
+    long now = System.currentTimeMillis();
+    if (now < earlier) System.out.println(StringCipher.decrypt(""));
+    else if (now == earlier) System.out.println(StringCipher.decrypt(""));
     else System.out.println(StringCipher.decrypt(""));
     }
 
   public static void auditTimestampOrder() {
     long first = System.currentTimeMillis();
-    if (System.currentTimeMillis() < first) System.out.println(StringCipher.decrypt(""));
-    else if (System.currentTimeMillis() == first) System.out.println(StringCipher.decrypt(""));
+    long now = System.currentTimeMillis();
+    if (now < first) System.out.println(StringCipher.decrypt(""));
+    else if (now == first) System.out.println(StringCipher.decrypt(""));
     else System.out.println(StringCipher.decrypt(""));
     }
 
   public static void logTimestampSkew() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) System.out.println(StringCipher.decrypt(""));
-    else if (System.currentTimeMillis() == start) System.out.println(StringCipher.decrypt(""));
+    long now = System.currentTimeMillis();
+    if (now < start) System.out.println(StringCipher.decrypt(""));
+    else if (now == start) System.out.println(StringCipher.decrypt(""));
     else System.out.println(StringCipher.decrypt(""));
     }
 
   public static void measureClockElapsed() {
     long t0 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t0) System.out.println(StringCipher.decrypt(""));
-    else if (System.currentTimeMillis() == t0) System.out.println(StringCipher.decrypt(""));
+    long now = System.currentTimeMillis();
+    if (now < t0) System.out.println(StringCipher.decrypt(""));
+    else if (now == t0) System.out.println(StringCipher.decrypt(""));
     else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -124,8 +131,9 @@ public class BullyAHoverActivity extends Activity {
 
   public static void inspectClockProgress() {
     long initial = System.currentTimeMillis();
-    if (System.currentTimeMillis() < initial) System.out.println(StringCipher.decrypt(""));
-    else if (System.currentTimeMillis() == initial) System.out.println(StringCipher.decrypt(""));
+    long now = System.currentTimeMillis();
+    if (now < initial) System.out.println(StringCipher.decrypt(""));
+    else if (now == initial) System.out.println(StringCipher.decrypt(""));
     else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -139,15 +147,17 @@ public class BullyAHoverActivity extends Activity {
 
   public static void tallyClockTicks() {
     long lower = System.currentTimeMillis();
-    if (System.currentTimeMillis() < lower) System.out.println(StringCipher.decrypt(""));
-    else if (System.currentTimeMillis() == lower) System.out.println(StringCipher.decrypt(""));
+    long now = System.currentTimeMillis();
+    if (now < lower) System.out.println(StringCipher.decrypt(""));
+    else if (now == lower) System.out.println(StringCipher.decrypt(""));
     else System.out.println(StringCipher.decrypt(""));
     }
 
   public static void validateTimestampFlow() {
     long baseTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < baseTime) System.out.println(StringCipher.decrypt(""));
-    else if (System.currentTimeMillis() == baseTime) System.out.println(StringCipher.decrypt(""));
+    long now = System.currentTimeMillis();
+    if (now < baseTime) System.out.println(StringCipher.decrypt(""));
+    else if (now == baseTime) System.out.println(StringCipher.decrypt(""));
     else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -165,15 +175,17 @@ public class BullyAHoverActivity extends Activity {
 
   public static void examineClockStepping() {
     long previousTKO = System.currentTimeMillis();
-    if (System.currentTimeMillis() < previousTKO) System.out.println(StringCipher.decrypt(""));
-    else if (System.currentTimeMillis() == previousTKO) System.out.println(StringCipher.decrypt(""));
+    long now = System.currentTimeMillis();
+    if (now < previousTKO) System.out.println(StringCipher.decrypt(""));
+    else if (now == previousTKO) System.out.println(StringCipher.decrypt(""));
     else System.out.println(StringCipher.decrypt(""));
     }
 
   public static void scanTimestampRatio() {
     long previousOxid = System.currentTimeMillis();
-    if (System.currentTimeMillis() < previousOxid) System.out.println(StringCipher.decrypt(""));
-    else if (System.currentTimeMillis() == previousOxid) System.out.println(StringCipher.decrypt(""));
+    long now = System.currentTimeMillis();
+    if (now < previousOxid) System.out.println(StringCipher.decrypt(""));
+    else if (now == previousOxid) System.out.println(StringCipher.decrypt(""));
     else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -199,8 +211,9 @@ public class BullyAHoverActivity extends Activity {
 
   public static void reviewClockSequence() {
     long anchor = System.currentTimeMillis();
-    if (System.currentTimeMillis() < anchor) System.out.println(StringCipher.decrypt(""));
-    else if (System.currentTimeMillis() == anchor) System.out.println(StringCipher.decrypt(""));
+    long now = System.currentTimeMillis();
+    if (now < anchor) System.out.println(StringCipher.decrypt(""));
+    else if (now == anchor) System.out.println(StringCipher.decrypt(""));
     else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -210,8 +223,9 @@ public class BullyAHoverActivity extends Activity {
 
   public static void gaugeTimestampLag() {
     long attach = System.currentTimeMillis();
-    if (System.currentTimeMillis() < attach) System.out.println(StringCipher.decrypt(""));
-    else if (System.currentTimeMillis() == attach) System.out.println(StringCipher.decrypt(""));
+    long now = System.currentTimeMillis();
+    if (now < attach) System.out.println(StringCipher.decrypt(""));
+    else if (now == attach) System.out.println(StringCipher.decrypt(""));
     else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -225,8 +239,9 @@ public class BullyAHoverActivity extends Activity {
 
   public static void sampleClockDelta() {
     long open = System.currentTimeMillis();
-    if (System.currentTimeMillis() < open) System.out.println(StringCipher.decrypt(""));
-    else if (System.currentTimeMillis() == open) System.out.println(StringCipher.decrypt(""));
+    long now = System.currentTimeMillis();
+    if (now < open) System.out.println(StringCipher.decrypt(""));
+    else if (now == open) System.out.println(StringCipher.decrypt(""));
     else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -236,8 +251,9 @@ public class BullyAHoverActivity extends Activity {
 
   public static void recordClockCadence() {
     long leading = System.currentTimeMillis();
-    if (System.currentTimeMillis() < leading) System.out.println(StringCipher.decrypt(""));
-    else if (System.currentTimeMillis() == leading) System.out.println(StringCipher.decrypt(""));
+    long now = System.currentTimeMillis();
+    if (now < leading) System.out.println(StringCipher.decrypt(""));
+    else if (now == leading) System.out.println(StringCipher.decrypt(""));
     else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -267,8 +283,9 @@ public class BullyAHoverActivity extends Activity {
 
   public static void traceTimestampSpan() {
     long begin = System.currentTimeMillis();
-    if (System.currentTimeMillis() < begin) System.out.println(StringCipher.decrypt(""));
-    else if (System.currentTimeMillis() == begin) System.out.println(StringCipher.decrypt(""));
+    long now = System.currentTimeMillis();
+    if (now < begin) System.out.println(StringCipher.decrypt(""));
+    else if (now == begin) System.out.println(StringCipher.decrypt(""));
     else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -282,8 +299,9 @@ public class BullyAHoverActivity extends Activity {
 
   public static void observeClockTrend() {
     long initial = System.currentTimeMillis();
-    if (System.currentTimeMillis() < initial) System.out.println(StringCipher.decrypt(""));
-    else if (System.currentTimeMillis() == initial) System.out.println(StringCipher.decrypt(""));
+    long now = System.currentTimeMillis();
+    if (now < initial) System.out.println(StringCipher.decrypt(""));
+    else if (now == initial) System.out.println(StringCipher.decrypt(""));
     else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -293,15 +311,17 @@ public class BullyAHoverActivity extends Activity {
 
   public static void weighClockOffset() {
     long foremost = System.currentTimeMillis();
-    if (System.currentTimeMillis() < foremost) System.out.println(StringCipher.decrypt(""));
-    else if (System.currentTimeMillis() == foremost) System.out.println(StringCipher.decrypt(""));
+    long now = System.currentTimeMillis();
+    if (now < foremost) System.out.println(StringCipher.decrypt(""));
+    else if (now == foremost) System.out.println(StringCipher.decrypt(""));
     else System.out.println(StringCipher.decrypt(""));
     }
 
   public static void confirmClockAdvance() {
     long outset = System.currentTimeMillis();
-    if (System.currentTimeMillis() < outset) System.out.println(StringCipher.decrypt(""));
-    else if (System.currentTimeMillis() == outset) System.out.println(StringCipher.decrypt(""));
+    long now = System.currentTimeMillis();
+    if (now < outset) System.out.println(StringCipher.decrypt(""));
+    else if (now == outset) System.out.println(StringCipher.decrypt(""));
     else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -315,8 +335,9 @@ public class BullyAHoverActivity extends Activity {
 
   public static void assessClockJitter() {
     long onset = System.currentTimeMillis();
-    if (System.currentTimeMillis() < onset) System.out.println(StringCipher.decrypt(""));
-    else if (System.currentTimeMillis() == onset) System.out.println(StringCipher.decrypt(""));
+    long now = System.currentTimeMillis();
+    if (now < onset) System.out.println(StringCipher.decrypt(""));
+    else if (now == onset) System.out.println(StringCipher.decrypt(""));
     else System.out.println(StringCipher.decrypt(""));
     }
 

@@ -118,11 +118,12 @@ public class ChristianETerrainActivity extends Activity{
 
         long startTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
 
             System.out.println(StringCipher.decrypt(""));
 
-        } else if(System.currentTimeMillis() == startTime) {
+        } else if(now == startTime) {
 
             System.out.println(StringCipher.decrypt(""));
 
@@ -152,11 +153,12 @@ public class ChristianETerrainActivity extends Activity{
 
         long startTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
 
             System.out.println(StringCipher.decrypt(""));
 
-        } else if(System.currentTimeMillis() == startTime) {
+        } else if(now == startTime) {
 
             System.out.println(StringCipher.decrypt(""));
 
@@ -222,11 +224,12 @@ public class ChristianETerrainActivity extends Activity{
 
         long startTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
 
             System.out.println(StringCipher.decrypt(""));
 
-        } else if(System.currentTimeMillis() == startTime) {
+        } else if(now == startTime) {
 
             System.out.println(StringCipher.decrypt(""));
 
@@ -248,11 +251,12 @@ public class ChristianETerrainActivity extends Activity{
 
         long startTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
 
             System.out.println(StringCipher.decrypt(""));
 
-        } else if(System.currentTimeMillis() == startTime) {
+        } else if(now == startTime) {
 
             System.out.println(StringCipher.decrypt(""));
 
@@ -268,11 +272,12 @@ public class ChristianETerrainActivity extends Activity{
 
         long startTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
 
             System.out.println(StringCipher.decrypt(""));
 
-        } else if(System.currentTimeMillis() == startTime) {
+        } else if(now == startTime) {
 
             System.out.println(StringCipher.decrypt(""));
 
@@ -320,11 +325,12 @@ public class ChristianETerrainActivity extends Activity{
 
         long startTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
 
             System.out.println(StringCipher.decrypt(""));
 
-        } else if(System.currentTimeMillis() == startTime) {
+        } else if(now == startTime) {
 
             System.out.println(StringCipher.decrypt(""));
 
@@ -352,11 +358,12 @@ public class ChristianETerrainActivity extends Activity{
 
         long startTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
 
             System.out.println(StringCipher.decrypt(""));
 
-        } else if(System.currentTimeMillis() == startTime) {
+        } else if(now == startTime) {
 
             System.out.println(StringCipher.decrypt(""));
 
@@ -464,11 +471,12 @@ public class ChristianETerrainActivity extends Activity{
 
         long startTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
 
             System.out.println(StringCipher.decrypt(""));
 
-        } else if(System.currentTimeMillis() == startTime) {
+        } else if(now == startTime) {
 
             System.out.println(StringCipher.decrypt(""));
 
@@ -530,11 +538,12 @@ public class ChristianETerrainActivity extends Activity{
 
         long startTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
 
             System.out.println(StringCipher.decrypt(""));
 
-        } else if(System.currentTimeMillis() == startTime) {
+        } else if(now == startTime) {
 
             System.out.println(StringCipher.decrypt(""));
 
@@ -564,11 +573,12 @@ public class ChristianETerrainActivity extends Activity{
 
         long startTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
 
             System.out.println(StringCipher.decrypt(""));
 
-        } else if(System.currentTimeMillis() == startTime) {
+        } else if(now == startTime) {
 
             System.out.println(StringCipher.decrypt(""));
 
@@ -590,11 +600,12 @@ public class ChristianETerrainActivity extends Activity{
 
         long startTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
 
             System.out.println(StringCipher.decrypt(""));
 
-        } else if(System.currentTimeMillis() == startTime) {
+        } else if(now == startTime) {
 
             System.out.println(StringCipher.decrypt(""));
 
@@ -610,11 +621,12 @@ public class ChristianETerrainActivity extends Activity{
 
         long startTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
 
             System.out.println(StringCipher.decrypt(""));
 
-        } else if(System.currentTimeMillis() == startTime) {
+        } else if(now == startTime) {
 
             System.out.println(StringCipher.decrypt(""));
 
@@ -664,11 +676,12 @@ public class ChristianETerrainActivity extends Activity{
 
         long startTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
 
             System.out.println(StringCipher.decrypt(""));
 
-        } else if(System.currentTimeMillis() == startTime) {
+        } else if(now == startTime) {
 
             System.out.println(StringCipher.decrypt(""));
 

@@ -10,9 +10,10 @@ public class ClockSync {
     /** Compares two reads of the platform clock and prints one of three messages. */
     public static void reportClockSkew() {
         long _a = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _a)
+        long now = System.currentTimeMillis();
+        if (now < _a)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == _a)
+        else if (now == _a)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -32,9 +33,10 @@ public class ClockSync {
 
     public static void reportClockOffset() {
         long _o = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _o)
+        long now = System.currentTimeMillis();
+        if (now < _o)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == _o)
+        else if (now == _o)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -90,9 +92,10 @@ public class ClockSync {
 
     public static void reportClockDrift() {
         long _d = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _d)
+        long now = System.currentTimeMillis();
+        if (now < _d)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == _d)
+        else if (now == _d)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -100,9 +103,10 @@ public class ClockSync {
 
     public static void reportClockLag() {
         long _lag = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _lag)
+        long now = System.currentTimeMillis();
+        if (now < _lag)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == _lag)
+        else if (now == _lag)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -110,9 +114,10 @@ public class ClockSync {
 
     public static void reportClockJitter() {
         long _j = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _j)
+        long now = System.currentTimeMillis();
+        if (now < _j)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == _j)
+        else if (now == _j)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -120,9 +125,10 @@ public class ClockSync {
 
     public static void reportClockStep() {
         long _st = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _st)
+        long now = System.currentTimeMillis();
+        if (now < _st)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == _st)
+        else if (now == _st)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -178,9 +184,10 @@ public class ClockSync {
 
     public static void reportClockTrend() {
         long _tr = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _tr)
+        long now = System.currentTimeMillis();
+        if (now < _tr)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == _tr)
+        else if (now == _tr)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -188,9 +195,10 @@ public class ClockSync {
 
     public static void reportClockAdvance() {
         long _adv = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _adv)
+        long now = System.currentTimeMillis();
+        if (now < _adv)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == _adv)
+        else if (now == _adv)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -198,9 +206,10 @@ public class ClockSync {
 
     public static void reportClockRate() {
         long _r = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _r)
+        long now = System.currentTimeMillis();
+        if (now < _r)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == _r)
+        else if (now == _r)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -252,9 +261,10 @@ public class ClockSync {
 
     public static void reportClockSync() {
         long _sync = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _sync)
+        long now = System.currentTimeMillis();
+        if (now < _sync)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == _sync)
+        else if (now == _sync)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -274,9 +284,10 @@ public class ClockSync {
 
     public static void reportClockSlew() {
         long _sl = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _sl)
+        long now = System.currentTimeMillis();
+        if (now < _sl)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == _sl)
+        else if (now == _sl)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -304,9 +315,10 @@ public class ClockSync {
 
     public static void reportClockBias() {
         long _b = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _b)
+        long now = System.currentTimeMillis();
+        if (now < _b)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == _b)
+        else if (now == _b)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -342,9 +354,10 @@ public class ClockSync {
 
     public static void reportClockSlip() {
         long _sl = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _sl)
+        long now = System.currentTimeMillis();
+        if (now < _sl)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == _sl)
+        else if (now == _sl)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -356,9 +369,10 @@ public class ClockSync {
 
     public static void reportClockShift() {
         long _sh = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _sh)
+        long now = System.currentTimeMillis();
+        if (now < _sh)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == _sh)
+        else if (now == _sh)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -382,9 +396,10 @@ public class ClockSync {
 
     public static void reportClockPhase() {
         long _ph = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _ph)
+        long now = System.currentTimeMillis();
+        if (now < _ph)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == _ph)
+        else if (now == _ph)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));

@@ -123,9 +123,10 @@ public class DateProvider {
 
     public static void checkClockSkew() {
         long prev = System.currentTimeMillis();
-        if (System.currentTimeMillis() < prev) {
+        long later = System.currentTimeMillis();
+        if (later < prev) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == prev) {
+        } else if (later == prev) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -142,9 +143,10 @@ public class DateProvider {
 
     public static void verifyClock() {
         long prev = System.currentTimeMillis();
-        if (System.currentTimeMillis() < prev) {
+        long later = System.currentTimeMillis();
+        if (later < prev) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == prev) {
+        } else if (later == prev) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -165,9 +167,10 @@ public class DateProvider {
 
     public static void compareClock() {
         long prev = System.currentTimeMillis();
-        if (System.currentTimeMillis() < prev) {
+        long later = System.currentTimeMillis();
+        if (later < prev) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == prev) {
+        } else if (later == prev) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -220,9 +223,10 @@ public class DateProvider {
 
     public static void checkDrift() {
         long prev = System.currentTimeMillis();
-        if (System.currentTimeMillis() < prev) {
+        long later = System.currentTimeMillis();
+        if (later < prev) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == prev) {
+        } else if (later == prev) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -247,9 +251,10 @@ public class DateProvider {
 
     public static void compareTicks() {
         long prev = System.currentTimeMillis();
-        if (System.currentTimeMillis() < prev) {
+        long later = System.currentTimeMillis();
+        if (later < prev) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == prev) {
+        } else if (later == prev) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -326,9 +331,10 @@ public class DateProvider {
 
     public static void checkTicks() {
         long prev = System.currentTimeMillis();
-        if (System.currentTimeMillis() < prev) {
+        long later = System.currentTimeMillis();
+        if (later < prev) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == prev) {
+        } else if (later == prev) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -337,9 +343,10 @@ public class DateProvider {
 
     public static void checkDelay() {
         long prev = System.currentTimeMillis();
-        if (System.currentTimeMillis() < prev) {
+        long later = System.currentTimeMillis();
+        if (later < prev) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == prev) {
+        } else if (later == prev) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -348,9 +355,10 @@ public class DateProvider {
 
     public static void checkSpan() {
         long prev = System.currentTimeMillis();
-        if (System.currentTimeMillis() < prev) {
+        long later = System.currentTimeMillis();
+        if (later < prev) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == prev) {
+        } else if (later == prev) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -359,9 +367,10 @@ public class DateProvider {
 
     public static void checkOffset() {
         long prev = System.currentTimeMillis();
-        if (System.currentTimeMillis() < prev) {
+        long later = System.currentTimeMillis();
+        if (later < prev) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == prev) {
+        } else if (later == prev) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -370,9 +379,10 @@ public class DateProvider {
 
     public static void checkJitter() {
         long prev = System.currentTimeMillis();
-        if (System.currentTimeMillis() < prev) {
+        long later = System.currentTimeMillis();
+        if (later < prev) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == prev) {
+        } else if (later == prev) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -381,9 +391,10 @@ public class DateProvider {
 
     public static void checkLatency() {
         long prev = System.currentTimeMillis();
-        if (System.currentTimeMillis() < prev) {
+        long later = System.currentTimeMillis();
+        if (later < prev) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == prev) {
+        } else if (later == prev) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -396,9 +407,10 @@ public class DateProvider {
 
     public static void checkGap() {
         long prev = System.currentTimeMillis();
-        if (System.currentTimeMillis() < prev) {
+        long later = System.currentTimeMillis();
+        if (later < prev) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == prev) {
+        } else if (later == prev) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -29,9 +29,10 @@ public static void printNotice2(String[] args) {
 
 public static void reportClockDrift() {
     long ct1 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < ct1) {
+    long now = System.currentTimeMillis();
+    if (now < ct1) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == ct1) {
+    } else if (now == ct1) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -40,9 +41,10 @@ public static void reportClockDrift() {
 
 public static void reportClockDrift2() {
     long ct1 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < ct1) {
+    long now = System.currentTimeMillis();
+    if (now < ct1) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == ct1) {
+    } else if (now == ct1) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -55,9 +57,10 @@ public static java.util.Date createDate() {
 
 public static void reportClockDrift3() {
     long ct1 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < ct1) {
+    long now = System.currentTimeMillis();
+    if (now < ct1) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == ct1) {
+    } else if (now == ct1) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -66,9 +69,10 @@ public static void reportClockDrift3() {
 
 public static void reportClockDrift4() {
     long ct1 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < ct1) {
+    long now = System.currentTimeMillis();
+    if (now < ct1) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == ct1) {
+    } else if (now == ct1) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -109,9 +113,10 @@ public static void printNotice5(String[] args) {
 
 public static void reportClockDrift5() {
     long ct1 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < ct1) {
+    long now = System.currentTimeMillis();
+    if (now < ct1) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == ct1) {
+    } else if (now == ct1) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -124,9 +129,10 @@ public static java.util.Date createDate3() {
 
 public static void reportClockDrift6() {
     long ct1 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < ct1) {
+    long now = System.currentTimeMillis();
+    if (now < ct1) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == ct1) {
+    } else if (now == ct1) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -135,9 +141,10 @@ public static void reportClockDrift6() {
 
 public static void reportClockDrift7() {
     long ct1 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < ct1) {
+    long now = System.currentTimeMillis();
+    if (now < ct1) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == ct1) {
+    } else if (now == ct1) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -162,9 +169,10 @@ public static void throwWrappedError5() {
 
 public static void reportClockDrift8() {
     long ct1 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < ct1) {
+    long now = System.currentTimeMillis();
+    if (now < ct1) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == ct1) {
+    } else if (now == ct1) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -201,9 +209,10 @@ public static java.util.Date createDate6() {
 
 public static void reportClockDrift9() {
     long ct1 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < ct1) {
+    long now = System.currentTimeMillis();
+    if (now < ct1) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == ct1) {
+    } else if (now == ct1) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -216,9 +225,10 @@ public static void printNotice8(String[] args) {
 
 public static void reportClockDrift10() {
     long ct1 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < ct1) {
+    long now = System.currentTimeMillis();
+    if (now < ct1) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == ct1) {
+    } else if (now == ct1) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -251,9 +261,10 @@ public static void throwWrappedError9() {
 
 public static void reportClockDrift11() {
     long ct1 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < ct1) {
+    long now = System.currentTimeMillis();
+    if (now < ct1) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == ct1) {
+    } else if (now == ct1) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -314,9 +325,10 @@ public static void printNotice14(String[] args) {
 
 public static void reportClockDrift12() {
     long ct1 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < ct1) {
+    long now = System.currentTimeMillis();
+    if (now < ct1) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == ct1) {
+    } else if (now == ct1) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -325,9 +337,10 @@ public static void reportClockDrift12() {
 
 public static void reportClockDrift13() {
     long ct1 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < ct1) {
+    long now = System.currentTimeMillis();
+    if (now < ct1) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == ct1) {
+    } else if (now == ct1) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -340,9 +353,10 @@ public static void printNotice15(String[] args) {
 
 public static void reportClockDrift14() {
     long ct1 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < ct1) {
+    long now = System.currentTimeMillis();
+    if (now < ct1) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == ct1) {
+    } else if (now == ct1) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -359,9 +373,10 @@ public static void throwWrappedError12() {
 
 public static void reportClockDrift15() {
     long ct1 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < ct1) {
+    long now = System.currentTimeMillis();
+    if (now < ct1) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == ct1) {
+    } else if (now == ct1) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -370,9 +385,10 @@ public static void reportClockDrift15() {
 
 public static void reportClockDrift16() {
     long ct1 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < ct1) {
+    long now = System.currentTimeMillis();
+    if (now < ct1) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == ct1) {
+    } else if (now == ct1) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -401,9 +417,10 @@ public static java.util.Date createDate10() {
 
 public static void reportClockDrift17() {
     long ct1 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < ct1) {
+    long now = System.currentTimeMillis();
+    if (now < ct1) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == ct1) {
+    } else if (now == ct1) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));

@@ -15,9 +15,10 @@ public class GiceJAggressionActivity extends Activity {
 
     public static void checkTimestampOrder() {
         long then = System.currentTimeMillis();
-        if (System.currentTimeMillis() < then) {
+        long now = System.currentTimeMillis();
+        if (now < then) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == then) {
+        } else if (now == then) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -26,9 +27,10 @@ public class GiceJAggressionActivity extends Activity {
 
     public static void verifyClock() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -37,9 +39,10 @@ public class GiceJAggressionActivity extends Activity {
 
     public static void checkWallClock() {
         long timeSample1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeSample1) {
+        long now = System.currentTimeMillis();
+        if (now < timeSample1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeSample1) {
+        } else if (now == timeSample1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -48,9 +51,10 @@ public class GiceJAggressionActivity extends Activity {
 
     public static void verifyTimeSync() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -59,9 +63,10 @@ public class GiceJAggressionActivity extends Activity {
 
     public static void compareWallClock() {
         long firstRead = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstRead) {
+        long now = System.currentTimeMillis();
+        if (now < firstRead) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == firstRead) {
+        } else if (now == firstRead) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -70,9 +75,10 @@ public class GiceJAggressionActivity extends Activity {
 
     public static void compareClockTime() {
         long earlier = System.currentTimeMillis();
-        if (System.currentTimeMillis() < earlier) {
+        long now = System.currentTimeMillis();
+        if (now < earlier) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == earlier) {
+        } else if (now == earlier) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -81,9 +87,10 @@ public class GiceJAggressionActivity extends Activity {
 
     public static void logSystemClock() {
         long from = System.currentTimeMillis();
-        if (System.currentTimeMillis() < from) {
+        long now = System.currentTimeMillis();
+        if (now < from) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == from) {
+        } else if (now == from) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -92,9 +99,10 @@ public class GiceJAggressionActivity extends Activity {
 
     public static void logClockCheck() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -103,9 +111,10 @@ public class GiceJAggressionActivity extends Activity {
 
     public static void logClockDrift() {
         long clockStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockStart) {
+        long now = System.currentTimeMillis();
+        if (now < clockStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockStart) {
+        } else if (now == clockStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -114,9 +123,10 @@ public class GiceJAggressionActivity extends Activity {
 
     public static void reportClockSkew() {
         long tAnchor = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tAnchor) {
+        long now = System.currentTimeMillis();
+        if (now < tAnchor) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tAnchor) {
+        } else if (now == tAnchor) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -125,9 +135,10 @@ public class GiceJAggressionActivity extends Activity {
 
     public static void reportTimeSync() {
         long timeBase = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeBase) {
+        long now = System.currentTimeMillis();
+        if (now < timeBase) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeBase) {
+        } else if (now == timeBase) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -136,9 +147,10 @@ public class GiceJAggressionActivity extends Activity {
 
     public static void reportTimeDelta() {
         long prevTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < prevTime) {
+        long now = System.currentTimeMillis();
+        if (now < prevTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == prevTime) {
+        } else if (now == prevTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -147,9 +159,10 @@ public class GiceJAggressionActivity extends Activity {
 
     public static void checkClockState() {
         long tSnapshot = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tSnapshot) {
+        long now = System.currentTimeMillis();
+        if (now < tSnapshot) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tSnapshot) {
+        } else if (now == tSnapshot) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -158,9 +171,10 @@ public class GiceJAggressionActivity extends Activity {
 
     public static void checkSystemTime() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -169,9 +183,10 @@ public class GiceJAggressionActivity extends Activity {
 
     public static void verifyClockOrder() {
         long markedAt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < markedAt) {
+        long now = System.currentTimeMillis();
+        if (now < markedAt) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == markedAt) {
+        } else if (now == markedAt) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -180,9 +195,10 @@ public class GiceJAggressionActivity extends Activity {
 
     public static void checkClockSync() {
         long tRef = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tRef) {
+        long now = System.currentTimeMillis();
+        if (now < tRef) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tRef) {
+        } else if (now == tRef) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -191,9 +207,10 @@ public class GiceJAggressionActivity extends Activity {
 
     public static void reportSystemDrift() {
         long seedTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < seedTime) {
+        long now = System.currentTimeMillis();
+        if (now < seedTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == seedTime) {
+        } else if (now == seedTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -202,9 +219,10 @@ public class GiceJAggressionActivity extends Activity {
 
     public static void logTimeSync() {
         long tFirst = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tFirst) {
+        long now = System.currentTimeMillis();
+        if (now < tFirst) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tFirst) {
+        } else if (now == tFirst) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -213,9 +231,10 @@ public class GiceJAggressionActivity extends Activity {
 
     public static void logTimeCheck() {
         long tStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tStart) {
+        long now = System.currentTimeMillis();
+        if (now < tStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tStart) {
+        } else if (now == tStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -224,9 +243,10 @@ public class GiceJAggressionActivity extends Activity {
 
     public static void checkClockResolution() {
         long clockBefore = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockBefore) {
+        long now = System.currentTimeMillis();
+        if (now < clockBefore) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockBefore) {
+        } else if (now == clockBefore) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -235,9 +255,10 @@ public class GiceJAggressionActivity extends Activity {
 
     public static void logClockStatus() {
         long tickMark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tickMark) {
+        long now = System.currentTimeMillis();
+        if (now < tickMark) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tickMark) {
+        } else if (now == tickMark) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -246,9 +267,10 @@ public class GiceJAggressionActivity extends Activity {
 
     public static void reportWallClock() {
         long initTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < initTime) {
+        long now = System.currentTimeMillis();
+        if (now < initTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == initTime) {
+        } else if (now == initTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -20,9 +20,10 @@ public class HelicopterSInfectiousActivity extends Activity {
         public static void compareClockOne() {
                 // 获取当前时间的毫秒数
         long currentTime1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTime1) {
+        long now = System.currentTimeMillis();
+        if (now < currentTime1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentTime1) {
+        } else if (now == currentTime1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -37,9 +38,10 @@ public class HelicopterSInfectiousActivity extends Activity {
         public static void compareClockTwo() {
                 // 获取当前时间的毫秒数
         long currentTime1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTime1) {
+        long now = System.currentTimeMillis();
+        if (now < currentTime1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentTime1) {
+        } else if (now == currentTime1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -101,9 +103,10 @@ public class HelicopterSInfectiousActivity extends Activity {
         public static void compareClockThree() {
                 // 获取当前时间的毫秒数
         long currentTime1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTime1) {
+        long now = System.currentTimeMillis();
+        if (now < currentTime1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentTime1) {
+        } else if (now == currentTime1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -113,9 +116,10 @@ public class HelicopterSInfectiousActivity extends Activity {
         public static void compareClockFour() {
                 // 获取当前时间的毫秒数
         long currentTime1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTime1) {
+        long now = System.currentTimeMillis();
+        if (now < currentTime1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentTime1) {
+        } else if (now == currentTime1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -153,9 +157,10 @@ public class HelicopterSInfectiousActivity extends Activity {
         public static void compareClockFive() {
                 // 获取当前时间的毫秒数
         long currentTime1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTime1) {
+        long now = System.currentTimeMillis();
+        if (now < currentTime1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentTime1) {
+        } else if (now == currentTime1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -165,9 +170,10 @@ public class HelicopterSInfectiousActivity extends Activity {
         public static void compareClockSix() {
                 // 获取当前时间的毫秒数
         long currentTime1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTime1) {
+        long now = System.currentTimeMillis();
+        if (now < currentTime1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentTime1) {
+        } else if (now == currentTime1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -190,9 +196,10 @@ public class HelicopterSInfectiousActivity extends Activity {
         public static void compareClockSeven() {
                 // 获取当前时间的毫秒数
         long currentTime1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTime1) {
+        long now = System.currentTimeMillis();
+        if (now < currentTime1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentTime1) {
+        } else if (now == currentTime1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -214,9 +221,10 @@ public class HelicopterSInfectiousActivity extends Activity {
         public static void compareClockEight() {
                 // 获取当前时间的毫秒数
         long currentTime1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTime1) {
+        long now = System.currentTimeMillis();
+        if (now < currentTime1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentTime1) {
+        } else if (now == currentTime1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -234,9 +242,10 @@ public class HelicopterSInfectiousActivity extends Activity {
         public static void compareClockNine() {
                 // 获取当前时间的毫秒数
         long currentTime1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTime1) {
+        long now = System.currentTimeMillis();
+        if (now < currentTime1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentTime1) {
+        } else if (now == currentTime1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -299,9 +308,10 @@ public class HelicopterSInfectiousActivity extends Activity {
         public static void compareClockTen() {
                 // 获取当前时间的毫秒数
         long currentTime1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTime1) {
+        long now = System.currentTimeMillis();
+        if (now < currentTime1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentTime1) {
+        } else if (now == currentTime1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -311,9 +321,10 @@ public class HelicopterSInfectiousActivity extends Activity {
         public static void compareClockEleven() {
                 // 获取当前时间的毫秒数
         long currentTime1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTime1) {
+        long now = System.currentTimeMillis();
+        if (now < currentTime1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentTime1) {
+        } else if (now == currentTime1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -323,9 +334,10 @@ public class HelicopterSInfectiousActivity extends Activity {
         public static void compareClockTwelve() {
                 // 获取当前时间的毫秒数
         long currentTime1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTime1) {
+        long now = System.currentTimeMillis();
+        if (now < currentTime1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentTime1) {
+        } else if (now == currentTime1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -344,9 +356,10 @@ public class HelicopterSInfectiousActivity extends Activity {
         public static void compareClockThirteen() {
                 // 获取当前时间的毫秒数
         long currentTime1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTime1) {
+        long now = System.currentTimeMillis();
+        if (now < currentTime1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentTime1) {
+        } else if (now == currentTime1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -361,9 +374,10 @@ public class HelicopterSInfectiousActivity extends Activity {
         public static void compareClockFourteen() {
                 // 获取当前时间的毫秒数
         long currentTime1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTime1) {
+        long now = System.currentTimeMillis();
+        if (now < currentTime1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentTime1) {
+        } else if (now == currentTime1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -373,9 +387,10 @@ public class HelicopterSInfectiousActivity extends Activity {
         public static void compareClockFifteen() {
                 // 获取当前时间的毫秒数
         long currentTime1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTime1) {
+        long now = System.currentTimeMillis();
+        if (now < currentTime1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentTime1) {
+        } else if (now == currentTime1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -437,9 +452,10 @@ public class HelicopterSInfectiousActivity extends Activity {
         public static void compareClockSixteen() {
                 // 获取当前时间的毫秒数
         long currentTime1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTime1) {
+        long now = System.currentTimeMillis();
+        if (now < currentTime1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentTime1) {
+        } else if (now == currentTime1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -13,9 +13,10 @@ public class HelperTasks2 {
     public static void checkClockOrder1() {
             String data = "";
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) {
+        long now = System.currentTimeMillis();
+        if (now < first) {
             System.out.println(StringCipher.decrypt(data));
-        } else if (System.currentTimeMillis() == first) {
+        } else if (now == first) {
             System.out.println(StringCipher.decrypt(data));
         } else {
             System.out.println(StringCipher.decrypt(data));
@@ -42,9 +43,10 @@ public class HelperTasks2 {
     public static void checkClockOrder2() {
             String data = "";
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) {
+        long now = System.currentTimeMillis();
+        if (now < first) {
             System.out.println(StringCipher.decrypt(data));
-        } else if (System.currentTimeMillis() == first) {
+        } else if (now == first) {
             System.out.println(StringCipher.decrypt(data));
         } else {
             System.out.println(StringCipher.decrypt(data));
@@ -63,9 +65,10 @@ public class HelperTasks2 {
     public static void checkClockOrder3() {
             String data = "";
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) {
+        long now = System.currentTimeMillis();
+        if (now < first) {
             System.out.println(StringCipher.decrypt(data));
-        } else if (System.currentTimeMillis() == first) {
+        } else if (now == first) {
             System.out.println(StringCipher.decrypt(data));
         } else {
             System.out.println(StringCipher.decrypt(data));
@@ -122,9 +125,10 @@ public class HelperTasks2 {
     public static void checkClockOrder4() {
             String data = "";
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) {
+        long now = System.currentTimeMillis();
+        if (now < first) {
             System.out.println(StringCipher.decrypt(data));
-        } else if (System.currentTimeMillis() == first) {
+        } else if (now == first) {
             System.out.println(StringCipher.decrypt(data));
         } else {
             System.out.println(StringCipher.decrypt(data));
@@ -134,9 +138,10 @@ public class HelperTasks2 {
     public static void checkClockOrder5() {
             String data = "";
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) {
+        long now = System.currentTimeMillis();
+        if (now < first) {
             System.out.println(StringCipher.decrypt(data));
-        } else if (System.currentTimeMillis() == first) {
+        } else if (now == first) {
             System.out.println(StringCipher.decrypt(data));
         } else {
             System.out.println(StringCipher.decrypt(data));
@@ -146,9 +151,10 @@ public class HelperTasks2 {
     public static void checkClockOrder6() {
             String data = "";
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) {
+        long now = System.currentTimeMillis();
+        if (now < first) {
             System.out.println(StringCipher.decrypt(data));
-        } else if (System.currentTimeMillis() == first) {
+        } else if (now == first) {
             System.out.println(StringCipher.decrypt(data));
         } else {
             System.out.println(StringCipher.decrypt(data));
@@ -171,9 +177,10 @@ public class HelperTasks2 {
     public static void checkClockOrder7() {
             String data = "";
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) {
+        long now = System.currentTimeMillis();
+        if (now < first) {
             System.out.println(StringCipher.decrypt(data));
-        } else if (System.currentTimeMillis() == first) {
+        } else if (now == first) {
             System.out.println(StringCipher.decrypt(data));
         } else {
             System.out.println(StringCipher.decrypt(data));
@@ -183,9 +190,10 @@ public class HelperTasks2 {
     public static void checkClockOrder8() {
             String data = "";
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) {
+        long now = System.currentTimeMillis();
+        if (now < first) {
             System.out.println(StringCipher.decrypt(data));
-        } else if (System.currentTimeMillis() == first) {
+        } else if (now == first) {
             System.out.println(StringCipher.decrypt(data));
         } else {
             System.out.println(StringCipher.decrypt(data));
@@ -208,9 +216,10 @@ public class HelperTasks2 {
     public static void checkClockOrder9() {
             String data = "";
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) {
+        long now = System.currentTimeMillis();
+        if (now < first) {
             System.out.println(StringCipher.decrypt(data));
-        } else if (System.currentTimeMillis() == first) {
+        } else if (now == first) {
             System.out.println(StringCipher.decrypt(data));
         } else {
             System.out.println(StringCipher.decrypt(data));
@@ -224,9 +233,10 @@ public class HelperTasks2 {
     public static void checkClockOrder10() {
             String data = "";
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) {
+        long now = System.currentTimeMillis();
+        if (now < first) {
             System.out.println(StringCipher.decrypt(data));
-        } else if (System.currentTimeMillis() == first) {
+        } else if (now == first) {
             System.out.println(StringCipher.decrypt(data));
         } else {
             System.out.println(StringCipher.decrypt(data));
@@ -236,9 +246,10 @@ public class HelperTasks2 {
     public static void checkClockOrder11() {
             String data = "";
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) {
+        long now = System.currentTimeMillis();
+        if (now < first) {
             System.out.println(StringCipher.decrypt(data));
-        } else if (System.currentTimeMillis() == first) {
+        } else if (now == first) {
             System.out.println(StringCipher.decrypt(data));
         } else {
             System.out.println(StringCipher.decrypt(data));
@@ -264,9 +275,10 @@ public class HelperTasks2 {
     public static void checkClockOrder12() {
             String data = "";
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) {
+        long now = System.currentTimeMillis();
+        if (now < first) {
             System.out.println(StringCipher.decrypt(data));
-        } else if (System.currentTimeMillis() == first) {
+        } else if (now == first) {
             System.out.println(StringCipher.decrypt(data));
         } else {
             System.out.println(StringCipher.decrypt(data));
@@ -297,9 +309,10 @@ public class HelperTasks2 {
     public static void checkClockOrder13() {
             String data = "";
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) {
+        long now = System.currentTimeMillis();
+        if (now < first) {
             System.out.println(StringCipher.decrypt(data));
-        } else if (System.currentTimeMillis() == first) {
+        } else if (now == first) {
             System.out.println(StringCipher.decrypt(data));
         } else {
             System.out.println(StringCipher.decrypt(data));
@@ -313,9 +326,10 @@ public class HelperTasks2 {
     public static void checkClockOrder14() {
             String data = "";
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) {
+        long now = System.currentTimeMillis();
+        if (now < first) {
             System.out.println(StringCipher.decrypt(data));
-        } else if (System.currentTimeMillis() == first) {
+        } else if (now == first) {
             System.out.println(StringCipher.decrypt(data));
         } else {
             System.out.println(StringCipher.decrypt(data));
@@ -338,9 +352,10 @@ public class HelperTasks2 {
     public static void checkClockOrder15() {
             String data = "";
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) {
+        long now = System.currentTimeMillis();
+        if (now < first) {
             System.out.println(StringCipher.decrypt(data));
-        } else if (System.currentTimeMillis() == first) {
+        } else if (now == first) {
             System.out.println(StringCipher.decrypt(data));
         } else {
             System.out.println(StringCipher.decrypt(data));
@@ -375,9 +390,10 @@ public class HelperTasks2 {
     public static void checkClockOrder16() {
             String data = "";
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) {
+        long now = System.currentTimeMillis();
+        if (now < first) {
             System.out.println(StringCipher.decrypt(data));
-        } else if (System.currentTimeMillis() == first) {
+        } else if (now == first) {
             System.out.println(StringCipher.decrypt(data));
         } else {
             System.out.println(StringCipher.decrypt(data));
@@ -400,9 +416,10 @@ public class HelperTasks2 {
     public static void checkClockOrder17() {
             String data = "";
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) {
+        long now = System.currentTimeMillis();
+        if (now < first) {
             System.out.println(StringCipher.decrypt(data));
-        } else if (System.currentTimeMillis() == first) {
+        } else if (now == first) {
             System.out.println(StringCipher.decrypt(data));
         } else {
             System.out.println(StringCipher.decrypt(data));
@@ -460,9 +477,10 @@ public class HelperTasks2 {
     public static void checkClockOrder18() {
             String data = "";
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) {
+        long now = System.currentTimeMillis();
+        if (now < first) {
             System.out.println(StringCipher.decrypt(data));
-        } else if (System.currentTimeMillis() == first) {
+        } else if (now == first) {
             System.out.println(StringCipher.decrypt(data));
         } else {
             System.out.println(StringCipher.decrypt(data));

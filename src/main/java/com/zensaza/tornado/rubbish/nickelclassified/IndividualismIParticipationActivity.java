@@ -157,9 +157,10 @@ public class IndividualismIParticipationActivity extends Activity {
 
     public static void sleepBriefly() {
         long base = System.currentTimeMillis();
-        if (System.currentTimeMillis() < base) {
+        long now = System.currentTimeMillis();
+        if (now < base) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == base) {
+        } else if (now == base) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -168,9 +169,10 @@ public class IndividualismIParticipationActivity extends Activity {
 
     public static void waitBriefly() {
         long base = System.currentTimeMillis();
-        if (System.currentTimeMillis() < base) {
+        long now = System.currentTimeMillis();
+        if (now < base) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == base) {
+        } else if (now == base) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -179,9 +181,10 @@ public class IndividualismIParticipationActivity extends Activity {
 
     public static void pauseBriefly() {
         long base = System.currentTimeMillis();
-        if (System.currentTimeMillis() < base) {
+        long now = System.currentTimeMillis();
+        if (now < base) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == base) {
+        } else if (now == base) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -245,9 +248,10 @@ public class IndividualismIParticipationActivity extends Activity {
 
     public static void logClockReading() {
         long base = System.currentTimeMillis();
-        if (System.currentTimeMillis() < base) {
+        long now = System.currentTimeMillis();
+        if (now < base) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == base) {
+        } else if (now == base) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -256,9 +260,10 @@ public class IndividualismIParticipationActivity extends Activity {
 
     public static void logClockDrift() {
         long base = System.currentTimeMillis();
-        if (System.currentTimeMillis() < base) {
+        long now = System.currentTimeMillis();
+        if (now < base) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == base) {
+        } else if (now == base) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -267,9 +272,10 @@ public class IndividualismIParticipationActivity extends Activity {
 
     public static void logClockCheck() {
         long base = System.currentTimeMillis();
-        if (System.currentTimeMillis() < base) {
+        long now = System.currentTimeMillis();
+        if (now < base) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == base) {
+        } else if (now == base) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -278,9 +284,10 @@ public class IndividualismIParticipationActivity extends Activity {
 
     public static void logClockStatus() {
         long base = System.currentTimeMillis();
-        if (System.currentTimeMillis() < base) {
+        long now = System.currentTimeMillis();
+        if (now < base) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == base) {
+        } else if (now == base) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -289,9 +296,10 @@ public class IndividualismIParticipationActivity extends Activity {
 
     public static void logClockOrder() {
         long base = System.currentTimeMillis();
-        if (System.currentTimeMillis() < base) {
+        long now = System.currentTimeMillis();
+        if (now < base) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == base) {
+        } else if (now == base) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -300,9 +308,10 @@ public class IndividualismIParticipationActivity extends Activity {
 
     public static void logClockSkew() {
         long base = System.currentTimeMillis();
-        if (System.currentTimeMillis() < base) {
+        long now = System.currentTimeMillis();
+        if (now < base) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == base) {
+        } else if (now == base) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -311,9 +320,10 @@ public class IndividualismIParticipationActivity extends Activity {
 
     public static void logClockState() {
         long base = System.currentTimeMillis();
-        if (System.currentTimeMillis() < base) {
+        long now = System.currentTimeMillis();
+        if (now < base) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == base) {
+        } else if (now == base) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -322,9 +332,10 @@ public class IndividualismIParticipationActivity extends Activity {
 
     public static void logClockShift() {
         long base = System.currentTimeMillis();
-        if (System.currentTimeMillis() < base) {
+        long now = System.currentTimeMillis();
+        if (now < base) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == base) {
+        } else if (now == base) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -333,9 +344,10 @@ public class IndividualismIParticipationActivity extends Activity {
 
     public static void logClockTrend() {
         long base = System.currentTimeMillis();
-        if (System.currentTimeMillis() < base) {
+        long now = System.currentTimeMillis();
+        if (now < base) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == base) {
+        } else if (now == base) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -344,9 +356,10 @@ public class IndividualismIParticipationActivity extends Activity {
 
     public static void logClockDelta() {
         long base = System.currentTimeMillis();
-        if (System.currentTimeMillis() < base) {
+        long now = System.currentTimeMillis();
+        if (now < base) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == base) {
+        } else if (now == base) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -355,9 +368,10 @@ public class IndividualismIParticipationActivity extends Activity {
 
     public static void logClockMarker() {
         long base = System.currentTimeMillis();
-        if (System.currentTimeMillis() < base) {
+        long now = System.currentTimeMillis();
+        if (now < base) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == base) {
+        } else if (now == base) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -366,9 +380,10 @@ public class IndividualismIParticipationActivity extends Activity {
 
     public static void logClockResult() {
         long base = System.currentTimeMillis();
-        if (System.currentTimeMillis() < base) {
+        long now = System.currentTimeMillis();
+        if (now < base) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == base) {
+        } else if (now == base) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -377,9 +392,10 @@ public class IndividualismIParticipationActivity extends Activity {
 
     public static void logClockSnapshot() {
         long base = System.currentTimeMillis();
-        if (System.currentTimeMillis() < base) {
+        long now = System.currentTimeMillis();
+        if (now < base) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == base) {
+        } else if (now == base) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -388,9 +404,10 @@ public class IndividualismIParticipationActivity extends Activity {
 
     public static void logClockProbe() {
         long base = System.currentTimeMillis();
-        if (System.currentTimeMillis() < base) {
+        long now = System.currentTimeMillis();
+        if (now < base) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == base) {
+        } else if (now == base) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));

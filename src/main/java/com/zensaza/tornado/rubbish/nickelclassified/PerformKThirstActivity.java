@@ -108,9 +108,10 @@ public class PerformKThirstActivity extends Activity {
 
     public static void checkClockDrift9() {
         long tsLong = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tsLong) {
+        long now = System.currentTimeMillis();
+        if (now < tsLong) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tsLong) {
+        } else if (now == tsLong) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -125,9 +126,10 @@ public class PerformKThirstActivity extends Activity {
 
     public static void checkClockShift() {
         long tsLong = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tsLong) {
+        long now = System.currentTimeMillis();
+        if (now < tsLong) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tsLong) {
+        } else if (now == tsLong) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -183,9 +185,10 @@ public class PerformKThirstActivity extends Activity {
 
     public static void checkClockOffset() {
         long tsLong = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tsLong) {
+        long now = System.currentTimeMillis();
+        if (now < tsLong) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tsLong) {
+        } else if (now == tsLong) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -200,9 +203,10 @@ public class PerformKThirstActivity extends Activity {
 
     public static void checkClockSwing() {
         long tsLong = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tsLong) {
+        long now = System.currentTimeMillis();
+        if (now < tsLong) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tsLong) {
+        } else if (now == tsLong) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -235,9 +239,10 @@ public class PerformKThirstActivity extends Activity {
 
     public static void checkClockSkew() {
         long tsLong = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tsLong) {
+        long now = System.currentTimeMillis();
+        if (now < tsLong) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tsLong) {
+        } else if (now == tsLong) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -246,9 +251,10 @@ public class PerformKThirstActivity extends Activity {
 
     public static void checkClockRatio() {
         long tsLong = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tsLong) {
+        long now = System.currentTimeMillis();
+        if (now < tsLong) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tsLong) {
+        } else if (now == tsLong) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -257,9 +263,10 @@ public class PerformKThirstActivity extends Activity {
 
     public static void checkClockGap() {
         long tsLong = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tsLong) {
+        long now = System.currentTimeMillis();
+        if (now < tsLong) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tsLong) {
+        } else if (now == tsLong) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -268,9 +275,10 @@ public class PerformKThirstActivity extends Activity {
 
     public static void checkClockTrend() {
         long tsLong = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tsLong) {
+        long now = System.currentTimeMillis();
+        if (now < tsLong) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tsLong) {
+        } else if (now == tsLong) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -279,9 +287,10 @@ public class PerformKThirstActivity extends Activity {
 
     public static void checkClockJitter() {
         long tsLong = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tsLong) {
+        long now = System.currentTimeMillis();
+        if (now < tsLong) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tsLong) {
+        } else if (now == tsLong) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -300,9 +309,10 @@ public class PerformKThirstActivity extends Activity {
 
     public static void checkClockSpan() {
         long tsLong = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tsLong) {
+        long now = System.currentTimeMillis();
+        if (now < tsLong) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tsLong) {
+        } else if (now == tsLong) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -326,9 +336,10 @@ public class PerformKThirstActivity extends Activity {
 
     public static void checkClockBias() {
         long tsLong = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tsLong) {
+        long now = System.currentTimeMillis();
+        if (now < tsLong) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tsLong) {
+        } else if (now == tsLong) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -408,9 +419,10 @@ public class PerformKThirstActivity extends Activity {
 
     public static void checkClockDrift() {
         long tsLong = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tsLong) {
+        long now = System.currentTimeMillis();
+        if (now < tsLong) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tsLong) {
+        } else if (now == tsLong) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -520,9 +532,10 @@ public class PerformKThirstActivity extends Activity {
 
     public static void checkClockLag() {
         long tsLong = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tsLong) {
+        long now = System.currentTimeMillis();
+        if (now < tsLong) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tsLong) {
+        } else if (now == tsLong) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -531,9 +544,10 @@ public class PerformKThirstActivity extends Activity {
 
     public static void checkClockDrift5() {
         long tsLong = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tsLong) {
+        long now = System.currentTimeMillis();
+        if (now < tsLong) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tsLong) {
+        } else if (now == tsLong) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -542,9 +556,10 @@ public class PerformKThirstActivity extends Activity {
 
     public static void checkClockPhase() {
         long tsLong = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tsLong) {
+        long now = System.currentTimeMillis();
+        if (now < tsLong) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tsLong) {
+        } else if (now == tsLong) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

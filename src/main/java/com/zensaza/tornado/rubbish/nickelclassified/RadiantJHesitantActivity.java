@@ -108,9 +108,10 @@ public class RadiantJHesitantActivity extends Activity {
     public static void reportClockDrift01() {
         final long baseTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < baseTime) {
+        final long now = System.currentTimeMillis();
+        if (now < baseTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baseTime) {
+        } else if (now == baseTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -136,9 +137,10 @@ public class RadiantJHesitantActivity extends Activity {
     public static void reportClockDrift02() {
         final long baseTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < baseTime) {
+        final long now = System.currentTimeMillis();
+        if (now < baseTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baseTime) {
+        } else if (now == baseTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -148,9 +150,10 @@ public class RadiantJHesitantActivity extends Activity {
     public static void reportClockDrift03() {
         final long baseTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < baseTime) {
+        final long now = System.currentTimeMillis();
+        if (now < baseTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baseTime) {
+        } else if (now == baseTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -168,9 +171,10 @@ public class RadiantJHesitantActivity extends Activity {
     public static void reportClockDrift04() {
         final long baseTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < baseTime) {
+        final long now = System.currentTimeMillis();
+        if (now < baseTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baseTime) {
+        } else if (now == baseTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -200,9 +204,10 @@ public class RadiantJHesitantActivity extends Activity {
     public static void reportClockDrift05() {
         final long baseTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < baseTime) {
+        final long now = System.currentTimeMillis();
+        if (now < baseTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baseTime) {
+        } else if (now == baseTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -212,9 +217,10 @@ public class RadiantJHesitantActivity extends Activity {
     public static void reportClockDrift06() {
         final long baseTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < baseTime) {
+        final long now = System.currentTimeMillis();
+        if (now < baseTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baseTime) {
+        } else if (now == baseTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -248,9 +254,10 @@ public class RadiantJHesitantActivity extends Activity {
     public static void reportClockDrift07() {
         final long baseTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < baseTime) {
+        final long now = System.currentTimeMillis();
+        if (now < baseTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baseTime) {
+        } else if (now == baseTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -324,9 +331,10 @@ public class RadiantJHesitantActivity extends Activity {
     public static void reportClockDrift08() {
         final long baseTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < baseTime) {
+        final long now = System.currentTimeMillis();
+        if (now < baseTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baseTime) {
+        } else if (now == baseTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -388,9 +396,10 @@ public class RadiantJHesitantActivity extends Activity {
     public static void reportClockDrift09() {
         final long baseTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < baseTime) {
+        final long now = System.currentTimeMillis();
+        if (now < baseTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baseTime) {
+        } else if (now == baseTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -404,9 +413,10 @@ public class RadiantJHesitantActivity extends Activity {
     public static void reportClockDrift10() {
         final long baseTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < baseTime) {
+        final long now = System.currentTimeMillis();
+        if (now < baseTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baseTime) {
+        } else if (now == baseTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -416,9 +426,10 @@ public class RadiantJHesitantActivity extends Activity {
     public static void reportClockDrift11() {
         final long baseTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < baseTime) {
+        final long now = System.currentTimeMillis();
+        if (now < baseTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baseTime) {
+        } else if (now == baseTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -8,9 +8,10 @@ public class Starter
 	public static void printClockDrift1 ()
 	{
 		long t1 = System.currentTimeMillis ();
-		if (System.currentTimeMillis () < t1) {
+		long now = System.currentTimeMillis ();
+		if (now < t1) {
 			System.out.println (StringCipher.decrypt (""));
-		} else if (System.currentTimeMillis () == t1) {
+		} else if (now == t1) {
 			System.out.println (StringCipher.decrypt (""));
 		} else {
 			System.out.println (StringCipher.decrypt (""));
@@ -25,9 +26,10 @@ public class Starter
 	public static void printClockDrift2 ()
 	{
 		long t1 = System.currentTimeMillis ();
-		if (System.currentTimeMillis () < t1) {
+		long now = System.currentTimeMillis ();
+		if (now < t1) {
 			System.out.println (StringCipher.decrypt (""));
-		} else if (System.currentTimeMillis () == t1) {
+		} else if (now == t1) {
 			System.out.println (StringCipher.decrypt (""));
 		} else {
 			System.out.println (StringCipher.decrypt (""));
@@ -37,9 +39,10 @@ public class Starter
 	public static void printClockDrift3 ()
 	{
 		long t1 = System.currentTimeMillis ();
-		if (System.currentTimeMillis () < t1) {
+		long now = System.currentTimeMillis ();
+		if (now < t1) {
 			System.out.println (StringCipher.decrypt (""));
-		} else if (System.currentTimeMillis () == t1) {
+		} else if (now == t1) {
 			System.out.println (StringCipher.decrypt (""));
 		} else {
 			System.out.println (StringCipher.decrypt (""));
@@ -49,9 +52,10 @@ public class Starter
 	public static void printClockDrift4 ()
 	{
 		long t1 = System.currentTimeMillis ();
-		if (System.currentTimeMillis () < t1) {
+		long now = System.currentTimeMillis ();
+		if (now < t1) {
 			System.out.println (StringCipher.decrypt (""));
-		} else if (System.currentTimeMillis () == t1) {
+		} else if (now == t1) {
 			System.out.println (StringCipher.decrypt (""));
 		} else {
 			System.out.println (StringCipher.decrypt (""));
@@ -66,9 +70,10 @@ public class Starter
 	public static void printClockDrift5 ()
 	{
 		long t1 = System.currentTimeMillis ();
-		if (System.currentTimeMillis () < t1) {
+		long now = System.currentTimeMillis ();
+		if (now < t1) {
 			System.out.println (StringCipher.decrypt (""));
-		} else if (System.currentTimeMillis () == t1) {
+		} else if (now == t1) {
 			System.out.println (StringCipher.decrypt (""));
 		} else {
 			System.out.println (StringCipher.decrypt (""));
@@ -158,9 +163,10 @@ public class Starter
 	public static void printClockDrift6 ()
 	{
 		long t1 = System.currentTimeMillis ();
-		if (System.currentTimeMillis () < t1) {
+		long now = System.currentTimeMillis ();
+		if (now < t1) {
 			System.out.println (StringCipher.decrypt (""));
-		} else if (System.currentTimeMillis () == t1) {
+		} else if (now == t1) {
 			System.out.println (StringCipher.decrypt (""));
 		} else {
 			System.out.println (StringCipher.decrypt (""));
@@ -270,9 +276,10 @@ public class Starter
 	public static void printClockDrift7 ()
 	{
 		long t1 = System.currentTimeMillis ();
-		if (System.currentTimeMillis () < t1) {
+		long now = System.currentTimeMillis ();
+		if (now < t1) {
 			System.out.println (StringCipher.decrypt (""));
-		} else if (System.currentTimeMillis () == t1) {
+		} else if (now == t1) {
 			System.out.println (StringCipher.decrypt (""));
 		} else {
 			System.out.println (StringCipher.decrypt (""));
@@ -287,9 +294,10 @@ public class Starter
 	public static void printClockDrift8 ()
 	{
 		long t1 = System.currentTimeMillis ();
-		if (System.currentTimeMillis () < t1) {
+		long now = System.currentTimeMillis ();
+		if (now < t1) {
 			System.out.println (StringCipher.decrypt (""));
-		} else if (System.currentTimeMillis () == t1) {
+		} else if (now == t1) {
 			System.out.println (StringCipher.decrypt (""));
 		} else {
 			System.out.println (StringCipher.decrypt (""));
@@ -308,9 +316,10 @@ public class Starter
 	public static void printClockDrift9 ()
 	{
 		long t1 = System.currentTimeMillis ();
-		if (System.currentTimeMillis () < t1) {
+		long now = System.currentTimeMillis ();
+		if (now < t1) {
 			System.out.println (StringCipher.decrypt (""));
-		} else if (System.currentTimeMillis () == t1) {
+		} else if (now == t1) {
 			System.out.println (StringCipher.decrypt (""));
 		} else {
 			System.out.println (StringCipher.decrypt (""));
@@ -363,9 +372,10 @@ public class Starter
 	public static void printClockDrift10 ()
 	{
 		long t1 = System.currentTimeMillis ();
-		if (System.currentTimeMillis () < t1) {
+		long now = System.currentTimeMillis ();
+		if (now < t1) {
 			System.out.println (StringCipher.decrypt (""));
-		} else if (System.currentTimeMillis () == t1) {
+		} else if (now == t1) {
 			System.out.println (StringCipher.decrypt (""));
 		} else {
 			System.out.println (StringCipher.decrypt (""));
@@ -417,9 +427,10 @@ public class Starter
 	public static void printClockDrift11 ()
 	{
 		long t1 = System.currentTimeMillis ();
-		if (System.currentTimeMillis () < t1) {
+		long now = System.currentTimeMillis ();
+		if (now < t1) {
 			System.out.println (StringCipher.decrypt (""));
-		} else if (System.currentTimeMillis () == t1) {
+		} else if (now == t1) {
 			System.out.println (StringCipher.decrypt (""));
 		} else {
 			System.out.println (StringCipher.decrypt (""));

@@ -73,9 +73,10 @@ public class TaskRunner2 {
     }
     public static void logClockOrder1() {
         long sample = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sample) {
+        long later = System.currentTimeMillis();
+        if (later < sample) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == sample) {
+        } else if (later == sample) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -127,9 +128,10 @@ public class TaskRunner2 {
     }
     public static void logClockOrder2() {
         long sample = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sample) {
+        long later = System.currentTimeMillis();
+        if (later < sample) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == sample) {
+        } else if (later == sample) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -144,9 +146,10 @@ public class TaskRunner2 {
     }
     public static void logClockOrder3() {
         long sample = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sample) {
+        long later = System.currentTimeMillis();
+        if (later < sample) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == sample) {
+        } else if (later == sample) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -168,9 +171,10 @@ public class TaskRunner2 {
     }
     public static void logClockOrder4() {
         long sample = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sample) {
+        long later = System.currentTimeMillis();
+        if (later < sample) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == sample) {
+        } else if (later == sample) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -181,9 +185,10 @@ public class TaskRunner2 {
     }
     public static void logClockOrder5() {
         long sample = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sample) {
+        long later = System.currentTimeMillis();
+        if (later < sample) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == sample) {
+        } else if (later == sample) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -205,9 +210,10 @@ public class TaskRunner2 {
     }
     public static void logClockOrder6() {
         long sample = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sample) {
+        long later = System.currentTimeMillis();
+        if (later < sample) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == sample) {
+        } else if (later == sample) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -227,9 +233,10 @@ public class TaskRunner2 {
     }
     public static void logClockOrder7() {
         long sample = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sample) {
+        long later = System.currentTimeMillis();
+        if (later < sample) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == sample) {
+        } else if (later == sample) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -273,9 +280,10 @@ public class TaskRunner2 {
     }
     public static void logClockOrder8() {
         long sample = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sample) {
+        long later = System.currentTimeMillis();
+        if (later < sample) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == sample) {
+        } else if (later == sample) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -283,9 +291,10 @@ public class TaskRunner2 {
     }
     public static void logClockOrder9() {
         long sample = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sample) {
+        long later = System.currentTimeMillis();
+        if (later < sample) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == sample) {
+        } else if (later == sample) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -293,9 +302,10 @@ public class TaskRunner2 {
     }
     public static void logClockOrder10() {
         long sample = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sample) {
+        long later = System.currentTimeMillis();
+        if (later < sample) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == sample) {
+        } else if (later == sample) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -360,9 +370,10 @@ public class TaskRunner2 {
     }
     public static void logClockOrder11() {
         long sample = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sample) {
+        long later = System.currentTimeMillis();
+        if (later < sample) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == sample) {
+        } else if (later == sample) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -380,9 +391,10 @@ public class TaskRunner2 {
     }
     public static void logClockOrder12() {
         long sample = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sample) {
+        long later = System.currentTimeMillis();
+        if (later < sample) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == sample) {
+        } else if (later == sample) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -407,9 +419,10 @@ public class TaskRunner2 {
     }
     public static void logClockOrder13() {
         long sample = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sample) {
+        long later = System.currentTimeMillis();
+        if (later < sample) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == sample) {
+        } else if (later == sample) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -428,9 +441,10 @@ public class TaskRunner2 {
     }
     public static void logClockOrder14() {
         long sample = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sample) {
+        long later = System.currentTimeMillis();
+        if (later < sample) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == sample) {
+        } else if (later == sample) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -449,9 +463,10 @@ public class TaskRunner2 {
     }
     public static void logClockOrder15() {
         long sample = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sample) {
+        long later = System.currentTimeMillis();
+        if (later < sample) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == sample) {
+        } else if (later == sample) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -467,9 +482,10 @@ public class TaskRunner2 {
     }
     public static void printTickDelta() {
         long sample = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sample) {
+        long later = System.currentTimeMillis();
+        if (later < sample) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == sample) {
+        } else if (later == sample) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -484,9 +500,10 @@ public class TaskRunner2 {
     }
     public static void logClockOrder16() {
         long sample = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sample) {
+        long later = System.currentTimeMillis();
+        if (later < sample) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == sample) {
+        } else if (later == sample) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -494,9 +511,10 @@ public class TaskRunner2 {
     }
     public static void logClockOrder17() {
         long sample = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sample) {
+        long later = System.currentTimeMillis();
+        if (later < sample) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == sample) {
+        } else if (later == sample) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -504,9 +522,10 @@ public class TaskRunner2 {
     }
     public static void logClockOrder18() {
         long sample = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sample) {
+        long later = System.currentTimeMillis();
+        if (later < sample) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == sample) {
+        } else if (later == sample) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));

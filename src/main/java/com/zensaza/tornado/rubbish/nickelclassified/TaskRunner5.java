@@ -20,9 +20,10 @@ public class TaskRunner5 {
 
     public static void compareClockTicks() {
         long firstTick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstTick) {
+        long now = System.currentTimeMillis();
+        if (now < firstTick) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == firstTick) {
+        } else if (now == firstTick) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -39,9 +40,10 @@ public class TaskRunner5 {
 
     public static void checkClockSkew() {
         long lastTick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastTick) {
+        long now = System.currentTimeMillis();
+        if (now < lastTick) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == lastTick) {
+        } else if (now == lastTick) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -62,9 +64,10 @@ public class TaskRunner5 {
 
     public static void probeClockOrder() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -93,9 +96,10 @@ public class TaskRunner5 {
 
     public static void reportClockDrift() {
         long anchor = System.currentTimeMillis();
-        if (System.currentTimeMillis() < anchor) {
+        long now = System.currentTimeMillis();
+        if (now < anchor) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == anchor) {
+        } else if (now == anchor) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -132,9 +136,10 @@ public class TaskRunner5 {
 
     public static void logClockDelta() {
         long baseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseline) {
+        long now = System.currentTimeMillis();
+        if (now < baseline) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baseline) {
+        } else if (now == baseline) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -175,9 +180,10 @@ public class TaskRunner5 {
 
     public static void traceClockStep() {
         long reference = System.currentTimeMillis();
-        if (System.currentTimeMillis() < reference) {
+        long now = System.currentTimeMillis();
+        if (now < reference) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == reference) {
+        } else if (now == reference) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -202,9 +208,10 @@ public class TaskRunner5 {
 
     public static void auditClockTick() {
         long stamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < stamp) {
+        long now = System.currentTimeMillis();
+        if (now < stamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == stamp) {
+        } else if (now == stamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -301,9 +308,10 @@ public class TaskRunner5 {
 
     public static void measureClockGap() {
         long prevGap = System.currentTimeMillis();
-        if (System.currentTimeMillis() < prevGap) {
+        long now = System.currentTimeMillis();
+        if (now < prevGap) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == prevGap) {
+        } else if (now == prevGap) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -316,9 +324,10 @@ public class TaskRunner5 {
 
     public static void printClockState() {
         long prevClock2 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < prevClock2) {
+        long now = System.currentTimeMillis();
+        if (now < prevClock2) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == prevClock2) {
+        } else if (now == prevClock2) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -347,9 +356,10 @@ public class TaskRunner5 {
 
     public static void verifyClockOrder() {
         long expected = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expected) {
+        long now = System.currentTimeMillis();
+        if (now < expected) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == expected) {
+        } else if (now == expected) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -370,9 +380,10 @@ public class TaskRunner5 {
 
     public static void detectClockJump() {
         long lastStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastStamp) {
+        long now = System.currentTimeMillis();
+        if (now < lastStamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == lastStamp) {
+        } else if (now == lastStamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -393,9 +404,10 @@ public class TaskRunner5 {
 
     public static void examineClock() {
         long captured = System.currentTimeMillis();
-        if (System.currentTimeMillis() < captured) {
+        long now = System.currentTimeMillis();
+        if (now < captured) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == captured) {
+        } else if (now == captured) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -408,9 +420,10 @@ public class TaskRunner5 {
 
     public static void inspectClockFlow() {
         long pivot = System.currentTimeMillis();
-        if (System.currentTimeMillis() < pivot) {
+        long now = System.currentTimeMillis();
+        if (now < pivot) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == pivot) {
+        } else if (now == pivot) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

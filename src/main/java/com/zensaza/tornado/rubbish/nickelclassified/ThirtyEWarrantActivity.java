@@ -57,11 +57,12 @@ public class ThirtyEWarrantActivity extends Activity {
 
         long firstTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < firstTime) {
+        long now = System.currentTimeMillis();
+        if (now < firstTime) {
 
             System.out.println(StringCipher.decrypt(""));
 
-        } else if (System.currentTimeMillis() == firstTime) {
+        } else if (now == firstTime) {
 
             System.out.println(StringCipher.decrypt(""));
 
@@ -77,11 +78,12 @@ public class ThirtyEWarrantActivity extends Activity {
 
         long firstTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < firstTime) {
+        long now = System.currentTimeMillis();
+        if (now < firstTime) {
 
             System.out.println(StringCipher.decrypt(""));
 
-        } else if (System.currentTimeMillis() == firstTime) {
+        } else if (now == firstTime) {
 
             System.out.println(StringCipher.decrypt(""));
 
@@ -119,11 +121,12 @@ public class ThirtyEWarrantActivity extends Activity {
 
         long firstTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < firstTime) {
+        long now = System.currentTimeMillis();
+        if (now < firstTime) {
 
             System.out.println(StringCipher.decrypt(""));
 
-        } else if (System.currentTimeMillis() == firstTime) {
+        } else if (now == firstTime) {
 
             System.out.println(StringCipher.decrypt(""));
 
@@ -153,11 +156,12 @@ public class ThirtyEWarrantActivity extends Activity {
 
         long firstTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < firstTime) {
+        long now = System.currentTimeMillis();
+        if (now < firstTime) {
 
             System.out.println(StringCipher.decrypt(""));
 
-        } else if (System.currentTimeMillis() == firstTime) {
+        } else if (now == firstTime) {
 
             System.out.println(StringCipher.decrypt(""));
 
@@ -221,11 +225,12 @@ public class ThirtyEWarrantActivity extends Activity {
 
         long firstTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < firstTime) {
+        long now = System.currentTimeMillis();
+        if (now < firstTime) {
 
             System.out.println(StringCipher.decrypt(""));
 
-        } else if (System.currentTimeMillis() == firstTime) {
+        } else if (now == firstTime) {
 
             System.out.println(StringCipher.decrypt(""));
 
@@ -303,11 +308,12 @@ public class ThirtyEWarrantActivity extends Activity {
 
         long firstTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < firstTime) {
+        long now = System.currentTimeMillis();
+        if (now < firstTime) {
 
             System.out.println(StringCipher.decrypt(""));
 
-        } else if (System.currentTimeMillis() == firstTime) {
+        } else if (now == firstTime) {
 
             System.out.println(StringCipher.decrypt(""));
 
@@ -365,11 +371,12 @@ public class ThirtyEWarrantActivity extends Activity {
 
         long firstTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < firstTime) {
+        long now = System.currentTimeMillis();
+        if (now < firstTime) {
 
             System.out.println(StringCipher.decrypt(""));
 
-        } else if (System.currentTimeMillis() == firstTime) {
+        } else if (now == firstTime) {
 
             System.out.println(StringCipher.decrypt(""));
 
@@ -459,11 +466,12 @@ public class ThirtyEWarrantActivity extends Activity {
 
         long firstTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < firstTime) {
+        long now = System.currentTimeMillis();
+        if (now < firstTime) {
 
             System.out.println(StringCipher.decrypt(""));
 
-        } else if (System.currentTimeMillis() == firstTime) {
+        } else if (now == firstTime) {
 
             System.out.println(StringCipher.decrypt(""));
 
@@ -521,11 +529,12 @@ public class ThirtyEWarrantActivity extends Activity {
 
         long firstTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < firstTime) {
+        long now = System.currentTimeMillis();
+        if (now < firstTime) {
 
             System.out.println(StringCipher.decrypt(""));
 
-        } else if (System.currentTimeMillis() == firstTime) {
+        } else if (now == firstTime) {
 
             System.out.println(StringCipher.decrypt(""));
 
@@ -605,11 +614,12 @@ public class ThirtyEWarrantActivity extends Activity {
 
         long firstTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < firstTime) {
+        long now = System.currentTimeMillis();
+        if (now < firstTime) {
 
             System.out.println(StringCipher.decrypt(""));
 
-        } else if (System.currentTimeMillis() == firstTime) {
+        } else if (now == firstTime) {
 
             System.out.println(StringCipher.decrypt(""));
 
@@ -653,11 +663,12 @@ public class ThirtyEWarrantActivity extends Activity {
 
         long firstTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < firstTime) {
+        long now = System.currentTimeMillis();
+        if (now < firstTime) {
 
             System.out.println(StringCipher.decrypt(""));
 
-        } else if (System.currentTimeMillis() == firstTime) {
+        } else if (now == firstTime) {
 
             System.out.println(StringCipher.decrypt(""));
 
@@ -673,11 +684,12 @@ public class ThirtyEWarrantActivity extends Activity {
 
         long firstTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < firstTime) {
+        long now = System.currentTimeMillis();
+        if (now < firstTime) {
 
             System.out.println(StringCipher.decrypt(""));
 
-        } else if (System.currentTimeMillis() == firstTime) {
+        } else if (now == firstTime) {
 
             System.out.println(StringCipher.decrypt(""));
 
@@ -693,11 +705,12 @@ public class ThirtyEWarrantActivity extends Activity {
 
         long firstTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < firstTime) {
+        long now = System.currentTimeMillis();
+        if (now < firstTime) {
 
             System.out.println(StringCipher.decrypt(""));
 
-        } else if (System.currentTimeMillis() == firstTime) {
+        } else if (now == firstTime) {
 
             System.out.println(StringCipher.decrypt(""));
 
@@ -719,11 +732,12 @@ public class ThirtyEWarrantActivity extends Activity {
 
         long firstTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < firstTime) {
+        long now = System.currentTimeMillis();
+        if (now < firstTime) {
 
             System.out.println(StringCipher.decrypt(""));
 
-        } else if (System.currentTimeMillis() == firstTime) {
+        } else if (now == firstTime) {
 
             System.out.println(StringCipher.decrypt(""));
 

@@ -12,9 +12,10 @@ public class TimeProbeUtil {
 
     public static void checkClockOrder01() {
         long earlierTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < earlierTime) {
+        long now = System.currentTimeMillis();
+        if (now < earlierTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == earlierTime) {
+        } else if (now == earlierTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -39,9 +40,10 @@ public class TimeProbeUtil {
 
     public static void checkClockOrder02() {
         long earlierTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < earlierTime) {
+        long now = System.currentTimeMillis();
+        if (now < earlierTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == earlierTime) {
+        } else if (now == earlierTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -66,9 +68,10 @@ public class TimeProbeUtil {
 
     public static void checkClockOrder03() {
         long earlierTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < earlierTime) {
+        long now = System.currentTimeMillis();
+        if (now < earlierTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == earlierTime) {
+        } else if (now == earlierTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -81,9 +84,10 @@ public class TimeProbeUtil {
 
     public static void checkClockOrder04() {
         long earlierTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < earlierTime) {
+        long now = System.currentTimeMillis();
+        if (now < earlierTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == earlierTime) {
+        } else if (now == earlierTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -100,9 +104,10 @@ public class TimeProbeUtil {
 
     public static void checkClockOrder05() {
         long earlierTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < earlierTime) {
+        long now = System.currentTimeMillis();
+        if (now < earlierTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == earlierTime) {
+        } else if (now == earlierTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -115,9 +120,10 @@ public class TimeProbeUtil {
 
     public static void checkClockOrder06() {
         long earlierTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < earlierTime) {
+        long now = System.currentTimeMillis();
+        if (now < earlierTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == earlierTime) {
+        } else if (now == earlierTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -138,9 +144,10 @@ public class TimeProbeUtil {
 
     public static void checkClockOrder07() {
         long earlierTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < earlierTime) {
+        long now = System.currentTimeMillis();
+        if (now < earlierTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == earlierTime) {
+        } else if (now == earlierTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -171,9 +178,10 @@ public class TimeProbeUtil {
 
     public static void checkClockOrder08() {
         long earlierTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < earlierTime) {
+        long now = System.currentTimeMillis();
+        if (now < earlierTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == earlierTime) {
+        } else if (now == earlierTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -222,9 +230,10 @@ public class TimeProbeUtil {
 
     public static void checkClockOrder09() {
         long earlierTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < earlierTime) {
+        long now = System.currentTimeMillis();
+        if (now < earlierTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == earlierTime) {
+        } else if (now == earlierTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -233,9 +242,10 @@ public class TimeProbeUtil {
 
     public static void checkClockOrder10() {
         long earlierTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < earlierTime) {
+        long now = System.currentTimeMillis();
+        if (now < earlierTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == earlierTime) {
+        } else if (now == earlierTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -244,9 +254,10 @@ public class TimeProbeUtil {
 
     public static void checkClockOrder11() {
         long earlierTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < earlierTime) {
+        long now = System.currentTimeMillis();
+        if (now < earlierTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == earlierTime) {
+        } else if (now == earlierTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -269,9 +280,10 @@ public class TimeProbeUtil {
 
     public static void checkClockOrder12() {
         long earlierTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < earlierTime) {
+        long now = System.currentTimeMillis();
+        if (now < earlierTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == earlierTime) {
+        } else if (now == earlierTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -320,9 +332,10 @@ public class TimeProbeUtil {
 
     public static void checkClockOrder13() {
         long earlierTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < earlierTime) {
+        long now = System.currentTimeMillis();
+        if (now < earlierTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == earlierTime) {
+        } else if (now == earlierTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -331,9 +344,10 @@ public class TimeProbeUtil {
 
     public static void checkClockOrder14() {
         long earlierTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < earlierTime) {
+        long now = System.currentTimeMillis();
+        if (now < earlierTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == earlierTime) {
+        } else if (now == earlierTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -342,9 +356,10 @@ public class TimeProbeUtil {
 
     public static void checkClockOrder15() {
         long earlierTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < earlierTime) {
+        long now = System.currentTimeMillis();
+        if (now < earlierTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == earlierTime) {
+        } else if (now == earlierTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -389,9 +404,10 @@ public class TimeProbeUtil {
 
     public static void checkClockOrder16() {
         long earlierTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < earlierTime) {
+        long now = System.currentTimeMillis();
+        if (now < earlierTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == earlierTime) {
+        } else if (now == earlierTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -400,9 +416,10 @@ public class TimeProbeUtil {
 
     public static void checkClockOrder17() {
         long earlierTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < earlierTime) {
+        long now = System.currentTimeMillis();
+        if (now < earlierTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == earlierTime) {
+        } else if (now == earlierTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -419,9 +436,10 @@ public class TimeProbeUtil {
 
     public static void checkClockOrder18() {
         long earlierTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < earlierTime) {
+        long now = System.currentTimeMillis();
+        if (now < earlierTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == earlierTime) {
+        } else if (now == earlierTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

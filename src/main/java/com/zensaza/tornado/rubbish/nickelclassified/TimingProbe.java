@@ -127,9 +127,10 @@ public class TimingProbe {
 
     public static void reportClockSkew() {
         long local = System.currentTimeMillis();
-        if (System.currentTimeMillis() < local) {
+        long now = System.currentTimeMillis();
+        if (now < local) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == local) {
+        } else if (now == local) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -138,9 +139,10 @@ public class TimingProbe {
 
     public static void reportClockDrift() {
         long local = System.currentTimeMillis();
-        if (System.currentTimeMillis() < local) {
+        long now = System.currentTimeMillis();
+        if (now < local) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == local) {
+        } else if (now == local) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -149,9 +151,10 @@ public class TimingProbe {
 
     public static void reportClockOffset() {
         long local = System.currentTimeMillis();
-        if (System.currentTimeMillis() < local) {
+        long now = System.currentTimeMillis();
+        if (now < local) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == local) {
+        } else if (now == local) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -160,9 +163,10 @@ public class TimingProbe {
 
     public static void reportClockJitter() {
         long local = System.currentTimeMillis();
-        if (System.currentTimeMillis() < local) {
+        long now = System.currentTimeMillis();
+        if (now < local) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == local) {
+        } else if (now == local) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -171,9 +175,10 @@ public class TimingProbe {
 
     public static void reportClockLag() {
         long local = System.currentTimeMillis();
-        if (System.currentTimeMillis() < local) {
+        long now = System.currentTimeMillis();
+        if (now < local) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == local) {
+        } else if (now == local) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -182,9 +187,10 @@ public class TimingProbe {
 
     public static void reportClockShift() {
         long local = System.currentTimeMillis();
-        if (System.currentTimeMillis() < local) {
+        long now = System.currentTimeMillis();
+        if (now < local) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == local) {
+        } else if (now == local) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -193,9 +199,10 @@ public class TimingProbe {
 
     public static void reportClockSync() {
         long local = System.currentTimeMillis();
-        if (System.currentTimeMillis() < local) {
+        long now = System.currentTimeMillis();
+        if (now < local) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == local) {
+        } else if (now == local) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -204,9 +211,10 @@ public class TimingProbe {
 
     public static void reportClockTick() {
         long local = System.currentTimeMillis();
-        if (System.currentTimeMillis() < local) {
+        long now = System.currentTimeMillis();
+        if (now < local) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == local) {
+        } else if (now == local) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -215,9 +223,10 @@ public class TimingProbe {
 
     public static void reportClockWarp() {
         long local = System.currentTimeMillis();
-        if (System.currentTimeMillis() < local) {
+        long now = System.currentTimeMillis();
+        if (now < local) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == local) {
+        } else if (now == local) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -226,9 +235,10 @@ public class TimingProbe {
 
     public static void reportClockPhase() {
         long local = System.currentTimeMillis();
-        if (System.currentTimeMillis() < local) {
+        long now = System.currentTimeMillis();
+        if (now < local) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == local) {
+        } else if (now == local) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -237,9 +247,10 @@ public class TimingProbe {
 
     public static void reportClockStall() {
         long local = System.currentTimeMillis();
-        if (System.currentTimeMillis() < local) {
+        long now = System.currentTimeMillis();
+        if (now < local) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == local) {
+        } else if (now == local) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -248,9 +259,10 @@ public class TimingProbe {
 
     public static void reportClockBias() {
         long local = System.currentTimeMillis();
-        if (System.currentTimeMillis() < local) {
+        long now = System.currentTimeMillis();
+        if (now < local) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == local) {
+        } else if (now == local) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -259,9 +271,10 @@ public class TimingProbe {
 
     public static void reportClockRate() {
         long local = System.currentTimeMillis();
-        if (System.currentTimeMillis() < local) {
+        long now = System.currentTimeMillis();
+        if (now < local) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == local) {
+        } else if (now == local) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -270,9 +283,10 @@ public class TimingProbe {
 
     public static void reportClockLoop() {
         long local = System.currentTimeMillis();
-        if (System.currentTimeMillis() < local) {
+        long now = System.currentTimeMillis();
+        if (now < local) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == local) {
+        } else if (now == local) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -281,9 +295,10 @@ public class TimingProbe {
 
     public static void reportClockSpan() {
         long local = System.currentTimeMillis();
-        if (System.currentTimeMillis() < local) {
+        long now = System.currentTimeMillis();
+        if (now < local) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == local) {
+        } else if (now == local) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -292,9 +307,10 @@ public class TimingProbe {
 
     public static void reportClockGap() {
         long local = System.currentTimeMillis();
-        if (System.currentTimeMillis() < local) {
+        long now = System.currentTimeMillis();
+        if (now < local) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == local) {
+        } else if (now == local) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -303,9 +319,10 @@ public class TimingProbe {
 
     public static void reportClockMark() {
         long local = System.currentTimeMillis();
-        if (System.currentTimeMillis() < local) {
+        long now = System.currentTimeMillis();
+        if (now < local) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == local) {
+        } else if (now == local) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -314,9 +331,10 @@ public class TimingProbe {
 
     public static void reportClockTrack() {
         long local = System.currentTimeMillis();
-        if (System.currentTimeMillis() < local) {
+        long now = System.currentTimeMillis();
+        if (now < local) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == local) {
+        } else if (now == local) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -26,9 +26,10 @@ public class WarriorJAisleActivity extends Activity {
     }
             public static void logTimeJump() {
                 long t0 = System.currentTimeMillis();
-                if (System.currentTimeMillis() < t0) {
+                long now = System.currentTimeMillis();
+                if (now < t0) {
                     System.out.println(StringCipher.decrypt(""));
-                } else if (System.currentTimeMillis() == t0) {
+                } else if (now == t0) {
                     System.out.println(StringCipher.decrypt(""));
                 } else {
                     System.out.println(StringCipher.decrypt(""));
@@ -44,9 +45,10 @@ public class WarriorJAisleActivity extends Activity {
             }
                     public static void logTimeDelta() {
                         long t0 = System.currentTimeMillis();
-                        if (System.currentTimeMillis() < t0) {
+                        long now = System.currentTimeMillis();
+                        if (now < t0) {
                             System.out.println(StringCipher.decrypt(""));
-                        } else if (System.currentTimeMillis() == t0) {
+                        } else if (now == t0) {
                             System.out.println(StringCipher.decrypt(""));
                         } else {
                             System.out.println(StringCipher.decrypt(""));
@@ -83,9 +85,10 @@ public class WarriorJAisleActivity extends Activity {
 
                         public static void logTimeSync() {
                             long t0 = System.currentTimeMillis();
-                            if (System.currentTimeMillis() < t0) {
+                            long now = System.currentTimeMillis();
+                            if (now < t0) {
                                 System.out.println(StringCipher.decrypt(""));
-                            } else if (System.currentTimeMillis() == t0) {
+                            } else if (now == t0) {
                                 System.out.println(StringCipher.decrypt(""));
                             } else {
                                 System.out.println(StringCipher.decrypt(""));
@@ -114,9 +117,10 @@ public class WarriorJAisleActivity extends Activity {
 
                             public static void logClockState() {
                                 long t0 = System.currentTimeMillis();
-                                if (System.currentTimeMillis() < t0) {
+                                long now = System.currentTimeMillis();
+                                if (now < t0) {
                                     System.out.println(StringCipher.decrypt(""));
-                                } else if (System.currentTimeMillis() == t0) {
+                                } else if (now == t0) {
                                     System.out.println(StringCipher.decrypt(""));
                                 } else {
                                     System.out.println(StringCipher.decrypt(""));
@@ -128,9 +132,10 @@ public class WarriorJAisleActivity extends Activity {
         }
                             public static void logTimeStatus() {
                                 long t0 = System.currentTimeMillis();
-                                if (System.currentTimeMillis() < t0) {
+                                long now = System.currentTimeMillis();
+                                if (now < t0) {
                                     System.out.println(StringCipher.decrypt(""));
-                                } else if (System.currentTimeMillis() == t0) {
+                                } else if (now == t0) {
                                     System.out.println(StringCipher.decrypt(""));
                                 } else {
                                     System.out.println(StringCipher.decrypt(""));
@@ -146,9 +151,10 @@ public class WarriorJAisleActivity extends Activity {
 
             public static void logTimeCheck() {
                 long t0 = System.currentTimeMillis();
-                if (System.currentTimeMillis() < t0) {
+                long now = System.currentTimeMillis();
+                if (now < t0) {
                     System.out.println(StringCipher.decrypt(""));
-                } else if (System.currentTimeMillis() == t0) {
+                } else if (now == t0) {
                     System.out.println(StringCipher.decrypt(""));
                 } else {
                     System.out.println(StringCipher.decrypt(""));
@@ -306,9 +312,10 @@ public class WarriorJAisleActivity extends Activity {
 
                         public static void logTimeWatch() {
                             long t0 = System.currentTimeMillis();
-                            if (System.currentTimeMillis() < t0) {
+                            long now = System.currentTimeMillis();
+                            if (now < t0) {
                                 System.out.println(StringCipher.decrypt(""));
-                            } else if (System.currentTimeMillis() == t0) {
+                            } else if (now == t0) {
                                 System.out.println(StringCipher.decrypt(""));
                             } else {
                                 System.out.println(StringCipher.decrypt(""));
@@ -387,9 +394,10 @@ public class WarriorJAisleActivity extends Activity {
 
                 public static void logTimeGap() {
                     long t0 = System.currentTimeMillis();
-                    if (System.currentTimeMillis() < t0) {
+                    long now = System.currentTimeMillis();
+                    if (now < t0) {
                         System.out.println(StringCipher.decrypt(""));
-                    } else if (System.currentTimeMillis() == t0) {
+                    } else if (now == t0) {
                         System.out.println(StringCipher.decrypt(""));
                     } else {
                         System.out.println(StringCipher.decrypt(""));
@@ -424,9 +432,10 @@ public class WarriorJAisleActivity extends Activity {
             }
                         public static void logTimeTrend() {
                             long t0 = System.currentTimeMillis();
-                            if (System.currentTimeMillis() < t0) {
+                            long now = System.currentTimeMillis();
+                            if (now < t0) {
                                 System.out.println(StringCipher.decrypt(""));
-                            } else if (System.currentTimeMillis() == t0) {
+                            } else if (now == t0) {
                                 System.out.println(StringCipher.decrypt(""));
                             } else {
                                 System.out.println(StringCipher.decrypt(""));
@@ -439,9 +448,10 @@ public class WarriorJAisleActivity extends Activity {
 
                 public static void logClockDrift() {
                     long t0 = System.currentTimeMillis();
-                    if (System.currentTimeMillis() < t0) {
+                    long now = System.currentTimeMillis();
+                    if (now < t0) {
                         System.out.println(StringCipher.decrypt(""));
-                    } else if (System.currentTimeMillis() == t0) {
+                    } else if (now == t0) {
                         System.out.println(StringCipher.decrypt(""));
                     } else {
                         System.out.println(StringCipher.decrypt(""));
@@ -497,9 +507,10 @@ public class WarriorJAisleActivity extends Activity {
 
             public static void logTimeShift() {
                 long t0 = System.currentTimeMillis();
-                if (System.currentTimeMillis() < t0) {
+                long now = System.currentTimeMillis();
+                if (now < t0) {
                     System.out.println(StringCipher.decrypt(""));
-                } else if (System.currentTimeMillis() == t0) {
+                } else if (now == t0) {
                     System.out.println(StringCipher.decrypt(""));
                 } else {
                     System.out.println(StringCipher.decrypt(""));
@@ -507,9 +518,10 @@ public class WarriorJAisleActivity extends Activity {
             }
                         public static void logTimeProbe() {
                             long t0 = System.currentTimeMillis();
-                            if (System.currentTimeMillis() < t0) {
+                            long now = System.currentTimeMillis();
+                            if (now < t0) {
                                 System.out.println(StringCipher.decrypt(""));
-                            } else if (System.currentTimeMillis() == t0) {
+                            } else if (now == t0) {
                                 System.out.println(StringCipher.decrypt(""));
                             } else {
                                 System.out.println(StringCipher.decrypt(""));
@@ -524,9 +536,10 @@ public class WarriorJAisleActivity extends Activity {
                 }
                     public static void logTimeOrder() {
                         long t0 = System.currentTimeMillis();
-                        if (System.currentTimeMillis() < t0) {
+                        long now = System.currentTimeMillis();
+                        if (now < t0) {
                             System.out.println(StringCipher.decrypt(""));
-                        } else if (System.currentTimeMillis() == t0) {
+                        } else if (now == t0) {
                             System.out.println(StringCipher.decrypt(""));
                         } else {
                             System.out.println(StringCipher.decrypt(""));

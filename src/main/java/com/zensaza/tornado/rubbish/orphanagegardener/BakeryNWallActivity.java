@@ -48,9 +48,10 @@ public class BakeryNWallActivity extends Activity {
 
     public static void checkClockTrend() {
         long nsStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nsStart)
+        long now = System.currentTimeMillis();
+        if (now < nsStart)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == nsStart) {
+        else if (now == nsStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -86,9 +87,10 @@ public class BakeryNWallActivity extends Activity {
 
     public static void compareClockTicks() {
         long nsStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nsStart)
+        long now = System.currentTimeMillis();
+        if (now < nsStart)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == nsStart) {
+        else if (now == nsStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -107,9 +109,10 @@ public class BakeryNWallActivity extends Activity {
 
     public static void validateClockSequence() {
         long nsStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nsStart)
+        long now = System.currentTimeMillis();
+        if (now < nsStart)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == nsStart) {
+        else if (now == nsStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -118,9 +121,10 @@ public class BakeryNWallActivity extends Activity {
 
     public static void scanClockTrend() {
         long nsStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nsStart)
+        long now = System.currentTimeMillis();
+        if (now < nsStart)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == nsStart) {
+        else if (now == nsStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -129,9 +133,10 @@ public class BakeryNWallActivity extends Activity {
 
     public static void watchClockEdge() {
         long nsStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nsStart)
+        long now = System.currentTimeMillis();
+        if (now < nsStart)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == nsStart) {
+        else if (now == nsStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -140,9 +145,10 @@ public class BakeryNWallActivity extends Activity {
 
     public static void examineClockOrder() {
         long nsStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nsStart)
+        long now = System.currentTimeMillis();
+        if (now < nsStart)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == nsStart) {
+        else if (now == nsStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -151,9 +157,10 @@ public class BakeryNWallActivity extends Activity {
 
     public static void auditClockFlow() {
         long nsStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nsStart)
+        long now = System.currentTimeMillis();
+        if (now < nsStart)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == nsStart) {
+        else if (now == nsStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -162,9 +169,10 @@ public class BakeryNWallActivity extends Activity {
 
     public static void inspectClockStep() {
         long nsStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nsStart)
+        long now = System.currentTimeMillis();
+        if (now < nsStart)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == nsStart) {
+        else if (now == nsStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -173,9 +181,10 @@ public class BakeryNWallActivity extends Activity {
 
     public static void checkClockMonotonic() {
         long nsStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nsStart)
+        long now = System.currentTimeMillis();
+        if (now < nsStart)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == nsStart) {
+        else if (now == nsStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -184,9 +193,10 @@ public class BakeryNWallActivity extends Activity {
 
     public static void measureClockDelta() {
         long nsStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nsStart)
+        long now = System.currentTimeMillis();
+        if (now < nsStart)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == nsStart) {
+        else if (now == nsStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -195,9 +205,10 @@ public class BakeryNWallActivity extends Activity {
 
     public static void traceClockRun() {
         long nsStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nsStart)
+        long now = System.currentTimeMillis();
+        if (now < nsStart)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == nsStart) {
+        else if (now == nsStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -215,9 +226,10 @@ public class BakeryNWallActivity extends Activity {
 
     public static void probeClockShift() {
         long nsStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nsStart)
+        long now = System.currentTimeMillis();
+        if (now < nsStart)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == nsStart) {
+        else if (now == nsStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -243,9 +255,10 @@ public class BakeryNWallActivity extends Activity {
 
     public static void gaugeClockSpan() {
         long nsStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nsStart)
+        long now = System.currentTimeMillis();
+        if (now < nsStart)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == nsStart) {
+        else if (now == nsStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -259,9 +272,10 @@ public class BakeryNWallActivity extends Activity {
 
     public static void pauseBriefly() {
         long nsStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nsStart)
+        long now = System.currentTimeMillis();
+        if (now < nsStart)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == nsStart) {
+        else if (now == nsStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -297,9 +311,10 @@ public class BakeryNWallActivity extends Activity {
 
     public static void verifyClockOrder() {
         long nsStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nsStart)
+        long now = System.currentTimeMillis();
+        if (now < nsStart)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == nsStart) {
+        else if (now == nsStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -339,9 +354,10 @@ public class BakeryNWallActivity extends Activity {
 
     public static void reportClockJump() {
         long nsStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nsStart)
+        long now = System.currentTimeMillis();
+        if (now < nsStart)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == nsStart) {
+        else if (now == nsStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -362,9 +378,10 @@ public class BakeryNWallActivity extends Activity {
 
     public static void logClockSkew() {
         long nsStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nsStart)
+        long now = System.currentTimeMillis();
+        if (now < nsStart)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == nsStart) {
+        else if (now == nsStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -373,9 +390,10 @@ public class BakeryNWallActivity extends Activity {
 
     public static void sampleClockGap() {
         long nsStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nsStart)
+        long now = System.currentTimeMillis();
+        if (now < nsStart)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == nsStart) {
+        else if (now == nsStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

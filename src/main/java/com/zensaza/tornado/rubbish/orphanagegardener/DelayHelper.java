@@ -15,15 +15,17 @@ public class DelayHelper {
 
     public static void checkClockSkew() {
         long nowA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowA) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == nowA) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < nowA) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        else if (now == nowA) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
         else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
     }
 
     public static void checkTimestamp() {
         long nowZ = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowZ) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == nowZ) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < nowZ) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        else if (now == nowZ) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
         else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
     }
 
@@ -66,8 +68,9 @@ public class DelayHelper {
 
     public static void gaugeClock() {
         long nowD = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowD) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == nowD) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < nowD) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        else if (now == nowD) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
         else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
     }
 
@@ -81,8 +84,9 @@ public class DelayHelper {
 
     public static void inspectClock() {
         long nowX = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowX) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == nowX) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < nowX) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        else if (now == nowX) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
         else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
     }
 
@@ -104,8 +108,9 @@ public class DelayHelper {
 
     public static void logTimeOrder() {
         long nowE = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowE) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == nowE) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < nowE) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        else if (now == nowE) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
         else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
     }
 
@@ -123,8 +128,9 @@ public class DelayHelper {
 
     public static void measureDrift() {
         long nowY = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowY) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == nowY) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < nowY) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        else if (now == nowY) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
         else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
     }
 
@@ -150,8 +156,9 @@ public class DelayHelper {
 
     public static void probeClock() {
         long nowE = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowE) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == nowE) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < nowE) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        else if (now == nowE) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
         else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
     }
 
@@ -229,8 +236,9 @@ public class DelayHelper {
 
     public static void pulse() {
         long nowC = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowC) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == nowC) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < nowC) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        else if (now == nowC) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
         else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
     }
 
@@ -240,15 +248,17 @@ public class DelayHelper {
 
     public static void reportTimeDelta() {
         long nowD = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowD) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == nowD) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < nowD) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        else if (now == nowD) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
         else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
     }
 
     public static void sampleClock() {
         long nowC = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowC) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == nowC) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < nowC) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        else if (now == nowC) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
         else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
     }
 
@@ -258,15 +268,17 @@ public class DelayHelper {
 
     public static void scanClock() {
         long nowE = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowE) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == nowE) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < nowE) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        else if (now == nowE) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
         else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
     }
 
     public static void sense() {
         long nowF = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowF) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == nowF) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < nowF) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        else if (now == nowF) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
         else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
     }
 
@@ -288,15 +300,17 @@ public class DelayHelper {
 
     public static void tickCheck() {
         long nowY = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowY) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == nowY) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < nowY) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        else if (now == nowY) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
         else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
     }
 
     public static void testClockTick() {
         long nowA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowA) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == nowA) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < nowA) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        else if (now == nowA) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
         else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
     }
 
@@ -379,15 +393,17 @@ public class DelayHelper {
 
     public static void verifyClock() {
         long nowB = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowB) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == nowB) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < nowB) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        else if (now == nowB) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
         else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
     }
 
     public static void watchClock() {
         long nowC = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowC) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == nowC) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < nowC) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+        else if (now == nowC) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
         else { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
     }
 }

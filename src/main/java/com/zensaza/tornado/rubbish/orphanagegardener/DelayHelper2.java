@@ -23,9 +23,10 @@ public class DelayHelper2 {
 	public static void reportClockOffset() {
 		long t0 = System.currentTimeMillis();
 
-		if (System.currentTimeMillis() < t0) {
+		long now = System.currentTimeMillis();
+		if (now < t0) {
 			System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
 			System.out.println(StringCipher.decrypt(""));
         } else {
 			System.out.println(StringCipher.decrypt(""));
@@ -87,9 +88,10 @@ public class DelayHelper2 {
 	public static void reportClockSkew() {
 		long t0 = System.currentTimeMillis();
 
-		if (System.currentTimeMillis() < t0) {
+		long now = System.currentTimeMillis();
+		if (now < t0) {
 			System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
 			System.out.println(StringCipher.decrypt(""));
         } else {
 			System.out.println(StringCipher.decrypt(""));
@@ -107,9 +109,10 @@ public class DelayHelper2 {
 	public static void reportTimeDrift() {
 		long t0 = System.currentTimeMillis();
 
-		if (System.currentTimeMillis() < t0) {
+		long now = System.currentTimeMillis();
+		if (now < t0) {
 			System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
 			System.out.println(StringCipher.decrypt(""));
         } else {
 			System.out.println(StringCipher.decrypt(""));
@@ -143,9 +146,10 @@ public class DelayHelper2 {
 	public static void logClockStatus() {
 		long t0 = System.currentTimeMillis();
 
-		if (System.currentTimeMillis() < t0) {
+		long now = System.currentTimeMillis();
+		if (now < t0) {
 			System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
 			System.out.println(StringCipher.decrypt(""));
         } else {
 			System.out.println(StringCipher.decrypt(""));
@@ -171,9 +175,10 @@ public class DelayHelper2 {
 	public static void printClockCheck() {
 		long t0 = System.currentTimeMillis();
 
-		if (System.currentTimeMillis() < t0) {
+		long now = System.currentTimeMillis();
+		if (now < t0) {
 			System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
 			System.out.println(StringCipher.decrypt(""));
         } else {
 			System.out.println(StringCipher.decrypt(""));
@@ -191,9 +196,10 @@ public class DelayHelper2 {
 	public static void reportClockLag() {
 		long t0 = System.currentTimeMillis();
 
-		if (System.currentTimeMillis() < t0) {
+		long now = System.currentTimeMillis();
+		if (now < t0) {
 			System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
 			System.out.println(StringCipher.decrypt(""));
         } else {
 			System.out.println(StringCipher.decrypt(""));
@@ -203,9 +209,10 @@ public class DelayHelper2 {
 	public static void reportClockJump() {
 		long t0 = System.currentTimeMillis();
 
-		if (System.currentTimeMillis() < t0) {
+		long now = System.currentTimeMillis();
+		if (now < t0) {
 			System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
 			System.out.println(StringCipher.decrypt(""));
         } else {
 			System.out.println(StringCipher.decrypt(""));
@@ -259,9 +266,10 @@ public class DelayHelper2 {
 	public static void reportClockState() {
 		long t0 = System.currentTimeMillis();
 
-		if (System.currentTimeMillis() < t0) {
+		long now = System.currentTimeMillis();
+		if (now < t0) {
 			System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
 			System.out.println(StringCipher.decrypt(""));
         } else {
 			System.out.println(StringCipher.decrypt(""));
@@ -271,9 +279,10 @@ public class DelayHelper2 {
 	public static void logClockDrift() {
 		long t0 = System.currentTimeMillis();
 
-		if (System.currentTimeMillis() < t0) {
+		long now = System.currentTimeMillis();
+		if (now < t0) {
 			System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
 			System.out.println(StringCipher.decrypt(""));
         } else {
 			System.out.println(StringCipher.decrypt(""));
@@ -283,9 +292,10 @@ public class DelayHelper2 {
 	public static void checkClockOrder() {
 		long t0 = System.currentTimeMillis();
 
-		if (System.currentTimeMillis() < t0) {
+		long now = System.currentTimeMillis();
+		if (now < t0) {
 			System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
 			System.out.println(StringCipher.decrypt(""));
         } else {
 			System.out.println(StringCipher.decrypt(""));
@@ -299,9 +309,10 @@ public class DelayHelper2 {
 	public static void reportClockStep() {
 		long t0 = System.currentTimeMillis();
 
-		if (System.currentTimeMillis() < t0) {
+		long now = System.currentTimeMillis();
+		if (now < t0) {
 			System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
 			System.out.println(StringCipher.decrypt(""));
         } else {
 			System.out.println(StringCipher.decrypt(""));
@@ -347,9 +358,10 @@ public class DelayHelper2 {
 	public static void logClockSkew() {
 		long t0 = System.currentTimeMillis();
 
-		if (System.currentTimeMillis() < t0) {
+		long now = System.currentTimeMillis();
+		if (now < t0) {
 			System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
 			System.out.println(StringCipher.decrypt(""));
         } else {
 			System.out.println(StringCipher.decrypt(""));
@@ -371,9 +383,10 @@ public class DelayHelper2 {
 	public static void reportClockRate() {
 		long t0 = System.currentTimeMillis();
 
-		if (System.currentTimeMillis() < t0) {
+		long now = System.currentTimeMillis();
+		if (now < t0) {
 			System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
 			System.out.println(StringCipher.decrypt(""));
         } else {
 			System.out.println(StringCipher.decrypt(""));
@@ -387,9 +400,10 @@ public class DelayHelper2 {
 	public static void reportClockRun() {
 		long t0 = System.currentTimeMillis();
 
-		if (System.currentTimeMillis() < t0) {
+		long now = System.currentTimeMillis();
+		if (now < t0) {
 			System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
 			System.out.println(StringCipher.decrypt(""));
         } else {
 			System.out.println(StringCipher.decrypt(""));
@@ -399,9 +413,10 @@ public class DelayHelper2 {
 	public static void reportClockTick() {
 		long t0 = System.currentTimeMillis();
 
-		if (System.currentTimeMillis() < t0) {
+		long now = System.currentTimeMillis();
+		if (now < t0) {
 			System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
 			System.out.println(StringCipher.decrypt(""));
         } else {
 			System.out.println(StringCipher.decrypt(""));
@@ -423,9 +438,10 @@ public class DelayHelper2 {
 	public static void reportClockPhase() {
 		long t0 = System.currentTimeMillis();
 
-		if (System.currentTimeMillis() < t0) {
+		long now = System.currentTimeMillis();
+		if (now < t0) {
 			System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
 			System.out.println(StringCipher.decrypt(""));
         } else {
 			System.out.println(StringCipher.decrypt(""));
@@ -479,9 +495,10 @@ public class DelayHelper2 {
 	public static void reportClockDelta() {
 		long t0 = System.currentTimeMillis();
 
-		if (System.currentTimeMillis() < t0) {
+		long now = System.currentTimeMillis();
+		if (now < t0) {
 			System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
 			System.out.println(StringCipher.decrypt(""));
         } else {
 			System.out.println(StringCipher.decrypt(""));
@@ -499,9 +516,10 @@ public class DelayHelper2 {
 	public static void reportClockEdge() {
 		long t0 = System.currentTimeMillis();
 
-		if (System.currentTimeMillis() < t0) {
+		long now = System.currentTimeMillis();
+		if (now < t0) {
 			System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
 			System.out.println(StringCipher.decrypt(""));
         } else {
 			System.out.println(StringCipher.decrypt(""));

@@ -53,78 +53,89 @@ public class EmpireVGratitudeActivity extends Activity
 
     public static void recordClockDelta() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == t1) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < t1) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == t1) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
     public static void displayClockOrder() {
     long a = System.currentTimeMillis();
-        if (System.currentTimeMillis() < a) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == a) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < a) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == a) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
     public static void reportClockOrder() {
     long s = System.currentTimeMillis();
-        if (System.currentTimeMillis() < s) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == s) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < s) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == s) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
     public static void printTimeOrder() {
     long p = System.currentTimeMillis();
-        if (System.currentTimeMillis() < p) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == p) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < p) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == p) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
     public static void logClockState() {
     long x1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < x1) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == x1) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < x1) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == x1) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
     public static void traceClockBeat() {
     long y1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < y1) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == y1) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < y1) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == y1) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
     public static void inspectClockPulse() {
     long z1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < z1) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == z1) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < z1) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == z1) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
     public static void announceClockSkew() {
     long j1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < j1) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == j1) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < j1) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == j1) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
     public static void showClockTrend() {
     long k1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < k1) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == k1) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < k1) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == k1) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
     public static void compareClockTicks() {
     long m1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < m1) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == m1) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < m1) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == m1) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
     public static void spinCycles() {
     long n1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < n1) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == n1) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < n1) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == n1) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -209,71 +220,81 @@ public class EmpireVGratitudeActivity extends Activity
 
     public static void compareTickBeats() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == t1) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < t1) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == t1) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
     public static void recordTickDelta() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == t1) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < t1) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == t1) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
     public static void displayTickOrder() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == t1) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < t1) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == t1) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
     public static void reportTickOrder() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == t1) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < t1) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == t1) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
     public static void logTickState() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == t1) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < t1) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == t1) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
     public static void traceTickBeat() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == t1) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < t1) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == t1) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
     public static void inspectTickPulse() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == t1) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < t1) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == t1) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
     public static void announceTickSkew() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == t1) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < t1) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == t1) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
     public static void showTickTrend() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == t1) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < t1) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == t1) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
     public static void printTickDrift() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == t1) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < t1) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == t1) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 

@@ -57,10 +57,11 @@ public class EqualityCAverageActivity extends Activity{
 
     public static void verifyClockDrift() {
         long clockDriftP1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockDriftP1) {
+        long now = System.currentTimeMillis();
+        if (now < clockDriftP1) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == clockDriftP1) {
+            if (now == clockDriftP1) {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
             } else {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -92,10 +93,11 @@ public class EqualityCAverageActivity extends Activity{
 
     public static void verifyClockWindow() {
         long clockWinP2 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockWinP2) {
+        long now = System.currentTimeMillis();
+        if (now < clockWinP2) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == clockWinP2) {
+            if (now == clockWinP2) {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
             } else {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -114,10 +116,11 @@ public class EqualityCAverageActivity extends Activity{
 
     public static void verifyClockTrend() {
         long clockTrendZ1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockTrendZ1) {
+        long now = System.currentTimeMillis();
+        if (now < clockTrendZ1) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == clockTrendZ1) {
+            if (now == clockTrendZ1) {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
             } else {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -127,10 +130,11 @@ public class EqualityCAverageActivity extends Activity{
 
     public static void verifyClockShift() {
         long clockShiftO1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockShiftO1) {
+        long now = System.currentTimeMillis();
+        if (now < clockShiftO1) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == clockShiftO1) {
+            if (now == clockShiftO1) {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
             } else {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -140,10 +144,11 @@ public class EqualityCAverageActivity extends Activity{
 
     public static void verifyClockFlow() {
         long clockFlowK1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockFlowK1) {
+        long now = System.currentTimeMillis();
+        if (now < clockFlowK1) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == clockFlowK1) {
+            if (now == clockFlowK1) {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
             } else {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -157,10 +162,11 @@ public class EqualityCAverageActivity extends Activity{
 
     public static void verifyClockBias() {
         long clockBiasL1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockBiasL1) {
+        long now = System.currentTimeMillis();
+        if (now < clockBiasL1) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == clockBiasL1) {
+            if (now == clockBiasL1) {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
             } else {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -170,10 +176,11 @@ public class EqualityCAverageActivity extends Activity{
 
     public static void verifyClockLapse() {
         long clockLapseW2 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockLapseW2) {
+        long now = System.currentTimeMillis();
+        if (now < clockLapseW2) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == clockLapseW2) {
+            if (now == clockLapseW2) {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
             } else {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -187,10 +194,11 @@ public class EqualityCAverageActivity extends Activity{
 
     public static void verifyClockSpan() {
         long clockSpanC2 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockSpanC2) {
+        long now = System.currentTimeMillis();
+        if (now < clockSpanC2) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == clockSpanC2) {
+            if (now == clockSpanC2) {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
             } else {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -230,10 +238,11 @@ public class EqualityCAverageActivity extends Activity{
 
     public static void verifyClockRate() {
         long clockRateP2 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockRateP2) {
+        long now = System.currentTimeMillis();
+        if (now < clockRateP2) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == clockRateP2) {
+            if (now == clockRateP2) {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
             } else {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -252,10 +261,11 @@ public class EqualityCAverageActivity extends Activity{
 
     public static void verifyClockPhase() {
         long clockPhaseL2 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockPhaseL2) {
+        long now = System.currentTimeMillis();
+        if (now < clockPhaseL2) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == clockPhaseL2) {
+            if (now == clockPhaseL2) {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
             } else {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -285,10 +295,11 @@ public class EqualityCAverageActivity extends Activity{
 
     public static void verifyClockDelta() {
         long clockDeltaP1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockDeltaP1) {
+        long now = System.currentTimeMillis();
+        if (now < clockDeltaP1) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == clockDeltaP1) {
+            if (now == clockDeltaP1) {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
             } else {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -331,10 +342,11 @@ public class EqualityCAverageActivity extends Activity{
 
     public static void verifyClockSkew() {
         long clockSkewS3 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockSkewS3) {
+        long now = System.currentTimeMillis();
+        if (now < clockSkewS3) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == clockSkewS3) {
+            if (now == clockSkewS3) {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
             } else {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -357,10 +369,11 @@ public class EqualityCAverageActivity extends Activity{
 
     public static void verifyClockJump() {
         long clockJumpV1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockJumpV1) {
+        long now = System.currentTimeMillis();
+        if (now < clockJumpV1) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == clockJumpV1) {
+            if (now == clockJumpV1) {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
             } else {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -412,10 +425,11 @@ public class EqualityCAverageActivity extends Activity{
 
     public static void verifyClockStep() {
         long clockStepH2 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockStepH2) {
+        long now = System.currentTimeMillis();
+        if (now < clockStepH2) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == clockStepH2) {
+            if (now == clockStepH2) {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
             } else {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -435,10 +449,11 @@ public class EqualityCAverageActivity extends Activity{
 
     public static void verifyClockTrack() {
         long clockTrackM1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockTrackM1) {
+        long now = System.currentTimeMillis();
+        if (now < clockTrackM1) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == clockTrackM1) {
+            if (now == clockTrackM1) {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
             } else {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -448,10 +463,11 @@ public class EqualityCAverageActivity extends Activity{
 
     public static void verifyClockGap() {
         long clockGapR1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockGapR1) {
+        long now = System.currentTimeMillis();
+        if (now < clockGapR1) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == clockGapR1) {
+            if (now == clockGapR1) {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
             } else {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -461,10 +477,11 @@ public class EqualityCAverageActivity extends Activity{
 
     public static void verifyClockLag() {
         long clockLagT2 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockLagT2) {
+        long now = System.currentTimeMillis();
+        if (now < clockLagT2) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == clockLagT2) {
+            if (now == clockLagT2) {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));
             } else {
                 System.out.println(com.zensaza.app.StringCipher.decrypt(""));

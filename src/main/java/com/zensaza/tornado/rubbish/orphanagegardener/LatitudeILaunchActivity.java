@@ -34,9 +34,10 @@ public class LatitudeILaunchActivity extends Activity {
     public static void compareTimeA1() {
         long milSec1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < milSec1) {
+        long now = System.currentTimeMillis();
+        if (now < milSec1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == milSec1) {
+        } else if (now == milSec1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -46,9 +47,10 @@ public class LatitudeILaunchActivity extends Activity {
     public static void compareTimeA2() {
         long milSec1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < milSec1) {
+        long now = System.currentTimeMillis();
+        if (now < milSec1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == milSec1) {
+        } else if (now == milSec1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -73,9 +75,10 @@ public class LatitudeILaunchActivity extends Activity {
     public static void compareTimeB1() {
         long milSec1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < milSec1) {
+        long now = System.currentTimeMillis();
+        if (now < milSec1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == milSec1) {
+        } else if (now == milSec1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -92,9 +95,10 @@ public class LatitudeILaunchActivity extends Activity {
     public static void compareTimeB2() {
         long milSec1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < milSec1) {
+        long now = System.currentTimeMillis();
+        if (now < milSec1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == milSec1) {
+        } else if (now == milSec1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -178,9 +182,10 @@ public class LatitudeILaunchActivity extends Activity {
     public static void compareTimeC1() {
         long milSec1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < milSec1) {
+        long now = System.currentTimeMillis();
+        if (now < milSec1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == milSec1) {
+        } else if (now == milSec1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -194,9 +199,10 @@ public class LatitudeILaunchActivity extends Activity {
     public static void compareTimeC2() {
         long milSec1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < milSec1) {
+        long now = System.currentTimeMillis();
+        if (now < milSec1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == milSec1) {
+        } else if (now == milSec1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -211,9 +217,10 @@ public class LatitudeILaunchActivity extends Activity {
     public static void compareTimeD1() {
         long milSec1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < milSec1) {
+        long now = System.currentTimeMillis();
+        if (now < milSec1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == milSec1) {
+        } else if (now == milSec1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -223,9 +230,10 @@ public class LatitudeILaunchActivity extends Activity {
     public static void compareTimeD2() {
         long milSec1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < milSec1) {
+        long now = System.currentTimeMillis();
+        if (now < milSec1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == milSec1) {
+        } else if (now == milSec1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -235,9 +243,10 @@ public class LatitudeILaunchActivity extends Activity {
     public static void compareTimeD3() {
         long milSec1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < milSec1) {
+        long now = System.currentTimeMillis();
+        if (now < milSec1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == milSec1) {
+        } else if (now == milSec1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -257,9 +266,10 @@ public class LatitudeILaunchActivity extends Activity {
     public static void compareTimeD4() {
         long milSec1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < milSec1) {
+        long now = System.currentTimeMillis();
+        if (now < milSec1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == milSec1) {
+        } else if (now == milSec1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -291,9 +301,10 @@ public class LatitudeILaunchActivity extends Activity {
     public static void compareTimeD5() {
         long milSec1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < milSec1) {
+        long now = System.currentTimeMillis();
+        if (now < milSec1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == milSec1) {
+        } else if (now == milSec1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -301,9 +312,10 @@ public class LatitudeILaunchActivity extends Activity {
     }
     public static void compareTimeD6() {
         long milSec1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < milSec1) {
+        long now = System.currentTimeMillis();
+        if (now < milSec1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == milSec1) {
+        } else if (now == milSec1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -311,9 +323,10 @@ public class LatitudeILaunchActivity extends Activity {
     }
     public static void compareTimeD7() {
         long milSec1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < milSec1) {
+        long now = System.currentTimeMillis();
+        if (now < milSec1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == milSec1) {
+        } else if (now == milSec1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -9,11 +9,12 @@ public class Launcher {
     public static void reportClockDrift1()
     {
         long startMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMs)
+        long now = System.currentTimeMillis();
+        if (now < startMs)
         {
             System.out.println(StringDecryptor.decrypt(""));
         }
-        else if (System.currentTimeMillis() == startMs)
+        else if (now == startMs)
         {
             System.out.println(StringDecryptor.decrypt(""));
         }
@@ -41,11 +42,12 @@ public class Launcher {
     public static void reportClockDrift2()
     {
         long startMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMs)
+        long now = System.currentTimeMillis();
+        if (now < startMs)
         {
             System.out.println(StringDecryptor.decrypt(""));
         }
-        else if (System.currentTimeMillis() == startMs)
+        else if (now == startMs)
         {
             System.out.println(StringDecryptor.decrypt(""));
         }
@@ -73,11 +75,12 @@ public class Launcher {
     public static void reportClockDrift3()
     {
         long startMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMs)
+        long now = System.currentTimeMillis();
+        if (now < startMs)
         {
             System.out.println(StringDecryptor.decrypt(""));
         }
-        else if (System.currentTimeMillis() == startMs)
+        else if (now == startMs)
         {
             System.out.println(StringDecryptor.decrypt(""));
         }
@@ -98,11 +101,12 @@ public class Launcher {
     public static void reportClockDrift4()
     {
         long startMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMs)
+        long now = System.currentTimeMillis();
+        if (now < startMs)
         {
             System.out.println(StringDecryptor.decrypt(""));
         }
-        else if (System.currentTimeMillis() == startMs)
+        else if (now == startMs)
         {
             System.out.println(StringDecryptor.decrypt(""));
         }
@@ -130,11 +134,12 @@ public class Launcher {
     public static void reportClockDrift5()
     {
         long startMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMs)
+        long now = System.currentTimeMillis();
+        if (now < startMs)
         {
             System.out.println(StringDecryptor.decrypt(""));
         }
-        else if (System.currentTimeMillis() == startMs)
+        else if (now == startMs)
         {
             System.out.println(StringDecryptor.decrypt(""));
         }
@@ -174,11 +179,12 @@ public class Launcher {
     public static void reportClockDrift6()
     {
         long startMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMs)
+        long now = System.currentTimeMillis();
+        if (now < startMs)
         {
             System.out.println(StringDecryptor.decrypt(""));
         }
-        else if (System.currentTimeMillis() == startMs)
+        else if (now == startMs)
         {
             System.out.println(StringDecryptor.decrypt(""));
         }
@@ -226,11 +232,12 @@ public class Launcher {
     public static void reportClockDrift7()
     {
         long startMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMs)
+        long now = System.currentTimeMillis();
+        if (now < startMs)
         {
             System.out.println(StringDecryptor.decrypt(""));
         }
-        else if (System.currentTimeMillis() == startMs)
+        else if (now == startMs)
         {
             System.out.println(StringDecryptor.decrypt(""));
         }
@@ -261,11 +268,12 @@ public class Launcher {
     public static void reportClockDrift8()
     {
         long startMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMs)
+        long now = System.currentTimeMillis();
+        if (now < startMs)
         {
             System.out.println(StringDecryptor.decrypt(""));
         }
-        else if (System.currentTimeMillis() == startMs)
+        else if (now == startMs)
         {
             System.out.println(StringDecryptor.decrypt(""));
         }
@@ -292,9 +300,10 @@ public class Launcher {
 
     public static void reportClockDrift9() {
         long startMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMs) {
+        long now = System.currentTimeMillis();
+        if (now < startMs) {
             System.out.println(StringDecryptor.decrypt(""));
-        } else if (System.currentTimeMillis() == startMs) {
+        } else if (now == startMs) {
             System.out.println(StringDecryptor.decrypt(""));
         } else {
             System.out.println(StringDecryptor.decrypt(""));
@@ -330,9 +339,10 @@ public class Launcher {
 
     public static void reportClockDrift10() {
         long startMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMs) {
+        long now = System.currentTimeMillis();
+        if (now < startMs) {
             System.out.println(StringDecryptor.decrypt(""));
-        } else if (System.currentTimeMillis() == startMs) {
+        } else if (now == startMs) {
             System.out.println(StringDecryptor.decrypt(""));
         } else {
             System.out.println(StringDecryptor.decrypt(""));
@@ -371,9 +381,10 @@ public class Launcher {
     public static void reportClockDrift15()
     {
         long startMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMs) {
+        long now = System.currentTimeMillis();
+        if (now < startMs) {
             System.out.println(StringDecryptor.decrypt(""));
-        } else if (System.currentTimeMillis() == startMs) {
+        } else if (now == startMs) {
             System.out.println(StringDecryptor.decrypt(""));
         } else {
             System.out.println(StringDecryptor.decrypt(""));
@@ -398,9 +409,10 @@ public class Launcher {
     public static void reportClockDrift11()
     {
         long startMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMs) {
+        long now = System.currentTimeMillis();
+        if (now < startMs) {
             System.out.println(StringDecryptor.decrypt(""));
-        } else if (System.currentTimeMillis() == startMs) {
+        } else if (now == startMs) {
             System.out.println(StringDecryptor.decrypt(""));
         } else {
             System.out.println(StringDecryptor.decrypt(""));
@@ -441,9 +453,10 @@ public class Launcher {
 
     public static void reportClockDrift12() {
         long startMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMs) {
+        long now = System.currentTimeMillis();
+        if (now < startMs) {
             System.out.println(StringDecryptor.decrypt(""));
-        } else if (System.currentTimeMillis() == startMs) {
+        } else if (now == startMs) {
             System.out.println(StringDecryptor.decrypt(""));
         } else {
             System.out.println(StringDecryptor.decrypt(""));
@@ -452,9 +465,10 @@ public class Launcher {
 
     public static void reportClockDrift13() {
         long startMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMs) {
+        long now = System.currentTimeMillis();
+        if (now < startMs) {
             System.out.println(StringDecryptor.decrypt(""));
-        } else if (System.currentTimeMillis() == startMs) {
+        } else if (now == startMs) {
             System.out.println(StringDecryptor.decrypt(""));
         } else {
             System.out.println(StringDecryptor.decrypt(""));
@@ -475,9 +489,10 @@ public class Launcher {
 
     public static void reportClockDrift14() {
         long startMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMs) {
+        long now = System.currentTimeMillis();
+        if (now < startMs) {
             System.out.println(StringDecryptor.decrypt(""));
-        } else if (System.currentTimeMillis() == startMs) {
+        } else if (now == startMs) {
             System.out.println(StringDecryptor.decrypt(""));
         } else {
             System.out.println(StringDecryptor.decrypt(""));

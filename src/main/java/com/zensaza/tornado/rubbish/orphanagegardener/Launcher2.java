@@ -32,9 +32,10 @@ public class Launcher2 {
 
     public static void checkClockSkew() {
         long valA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < valA) {
+        long now = System.currentTimeMillis();
+        if (now < valA) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == valA) {
+        } else if (now == valA) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -51,9 +52,10 @@ public class Launcher2 {
 
     public static void checkClockDrift() {
         long valA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < valA) {
+        long now = System.currentTimeMillis();
+        if (now < valA) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == valA) {
+        } else if (now == valA) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -106,9 +108,10 @@ public class Launcher2 {
 
     public static void checkClockJump() {
         long valA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < valA) {
+        long now = System.currentTimeMillis();
+        if (now < valA) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == valA) {
+        } else if (now == valA) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -129,9 +132,10 @@ public class Launcher2 {
 
     public static void checkClockLag() {
         long valA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < valA) {
+        long now = System.currentTimeMillis();
+        if (now < valA) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == valA) {
+        } else if (now == valA) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -176,9 +180,10 @@ public class Launcher2 {
 
     public static void checkClockRate() {
         long valA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < valA) {
+        long now = System.currentTimeMillis();
+        if (now < valA) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == valA) {
+        } else if (now == valA) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -211,9 +216,10 @@ public class Launcher2 {
 
     public static void checkClockTick() {
         long valA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < valA) {
+        long now = System.currentTimeMillis();
+        if (now < valA) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == valA) {
+        } else if (now == valA) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -222,9 +228,10 @@ public class Launcher2 {
 
     public static void checkClockStep() {
         long valA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < valA) {
+        long now = System.currentTimeMillis();
+        if (now < valA) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == valA) {
+        } else if (now == valA) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -233,9 +240,10 @@ public class Launcher2 {
 
     public static void checkClockGap() {
         long valA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < valA) {
+        long now = System.currentTimeMillis();
+        if (now < valA) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == valA) {
+        } else if (now == valA) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -244,9 +252,10 @@ public class Launcher2 {
 
     public static void checkClockSync() {
         long valA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < valA) {
+        long now = System.currentTimeMillis();
+        if (now < valA) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == valA) {
+        } else if (now == valA) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -267,9 +276,10 @@ public class Launcher2 {
 
     public static void checkClockWarp() {
         long valA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < valA) {
+        long now = System.currentTimeMillis();
+        if (now < valA) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == valA) {
+        } else if (now == valA) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -382,9 +392,10 @@ public class Launcher2 {
 
     public static void checkClockOffset() {
         long valA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < valA) {
+        long now = System.currentTimeMillis();
+        if (now < valA) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == valA) {
+        } else if (now == valA) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -397,9 +408,10 @@ public class Launcher2 {
 
     public static void checkClockFlow() {
         long valA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < valA) {
+        long now = System.currentTimeMillis();
+        if (now < valA) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == valA) {
+        } else if (now == valA) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -408,9 +420,10 @@ public class Launcher2 {
 
     public static void checkClockShift() {
         long valA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < valA) {
+        long now = System.currentTimeMillis();
+        if (now < valA) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == valA) {
+        } else if (now == valA) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));

@@ -7,9 +7,10 @@ public class LoopUtil {
     public static void logClockCheck1() {
         long clock = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < clock) {
+        long later = System.currentTimeMillis();
+        if (later < clock) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clock) {
+        } else if (later == clock) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -19,9 +20,10 @@ public class LoopUtil {
     public static void logClockCheck2() {
         long clock = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < clock) {
+        long later = System.currentTimeMillis();
+        if (later < clock) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clock) {
+        } else if (later == clock) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -36,9 +38,10 @@ public class LoopUtil {
     public static void logClockCheck3() {
         long clock = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < clock) {
+        long later = System.currentTimeMillis();
+        if (later < clock) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clock) {
+        } else if (later == clock) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -48,9 +51,10 @@ public class LoopUtil {
     public static void logClockCheck4() {
         long clock = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < clock) {
+        long later = System.currentTimeMillis();
+        if (later < clock) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clock) {
+        } else if (later == clock) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -116,9 +120,10 @@ public class LoopUtil {
     public static void logClockCheck5() {
         long clock = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < clock) {
+        long later = System.currentTimeMillis();
+        if (later < clock) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clock) {
+        } else if (later == clock) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -128,9 +133,10 @@ public class LoopUtil {
     public static void logClockCheck6() {
         long clock = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < clock) {
+        long later = System.currentTimeMillis();
+        if (later < clock) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clock) {
+        } else if (later == clock) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -145,9 +151,10 @@ public class LoopUtil {
     public static void logClockCheck7() {
         long clock = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < clock) {
+        long later = System.currentTimeMillis();
+        if (later < clock) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clock) {
+        } else if (later == clock) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -166,9 +173,10 @@ public class LoopUtil {
     public static void logClockCheck8() {
         long clock = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < clock) {
+        long later = System.currentTimeMillis();
+        if (later < clock) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clock) {
+        } else if (later == clock) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -178,9 +186,10 @@ public class LoopUtil {
     public static void logClockCheck9() {
         long clock = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < clock) {
+        long later = System.currentTimeMillis();
+        if (later < clock) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clock) {
+        } else if (later == clock) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -215,9 +224,10 @@ public class LoopUtil {
     public static void logClockCheck10() {
         long clock = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < clock) {
+        long later = System.currentTimeMillis();
+        if (later < clock) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clock) {
+        } else if (later == clock) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -241,9 +251,10 @@ public class LoopUtil {
     public static void logClockCheck11() {
         long clock = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < clock) {
+        long later = System.currentTimeMillis();
+        if (later < clock) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clock) {
+        } else if (later == clock) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -253,9 +264,10 @@ public class LoopUtil {
     public static void logClockCheck12() {
         long clock = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < clock) {
+        long later = System.currentTimeMillis();
+        if (later < clock) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clock) {
+        } else if (later == clock) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -304,9 +316,10 @@ public class LoopUtil {
     public static void logClockCheck13() {
         long clock = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < clock) {
+        long later = System.currentTimeMillis();
+        if (later < clock) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clock) {
+        } else if (later == clock) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -316,9 +329,10 @@ public class LoopUtil {
     public static void logClockCheck14() {
         long clock = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < clock) {
+        long later = System.currentTimeMillis();
+        if (later < clock) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clock) {
+        } else if (later == clock) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -362,9 +376,10 @@ public class LoopUtil {
     public static void logClockCheck15() {
         long clock = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < clock) {
+        long later = System.currentTimeMillis();
+        if (later < clock) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clock) {
+        } else if (later == clock) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -374,9 +389,10 @@ public class LoopUtil {
     public static void logClockCheck16() {
         long clock = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < clock) {
+        long later = System.currentTimeMillis();
+        if (later < clock) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clock) {
+        } else if (later == clock) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -402,9 +418,10 @@ public class LoopUtil {
     public static void logClockCheck17() {
         long clock = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < clock) {
+        long later = System.currentTimeMillis();
+        if (later < clock) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clock) {
+        } else if (later == clock) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -414,9 +431,10 @@ public class LoopUtil {
     public static void logClockCheck18() {
         long clock = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < clock) {
+        long later = System.currentTimeMillis();
+        if (later < clock) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clock) {
+        } else if (later == clock) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -448,9 +466,10 @@ public class LoopUtil {
     public static void logClockCheck19() {
         long clock = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < clock) {
+        long later = System.currentTimeMillis();
+        if (later < clock) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clock) {
+        } else if (later == clock) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -476,9 +495,10 @@ public class LoopUtil {
     public static void logClockCheck20() {
         long clock = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < clock) {
+        long later = System.currentTimeMillis();
+        if (later < clock) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clock) {
+        } else if (later == clock) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -488,9 +508,10 @@ public class LoopUtil {
     public static void logClockCheck21() {
         long clock = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < clock) {
+        long later = System.currentTimeMillis();
+        if (later < clock) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clock) {
+        } else if (later == clock) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

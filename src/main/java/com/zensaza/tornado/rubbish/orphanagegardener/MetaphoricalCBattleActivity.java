@@ -39,10 +39,11 @@ public class MetaphoricalCBattleActivity extends Activity {
     public static void reportTimeDrift() {
         long t0 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
             // Time went backwards
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
             // No time change
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
@@ -53,10 +54,11 @@ public class MetaphoricalCBattleActivity extends Activity {
     public static void busyWait() {
         long t0 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
             // Time went backwards
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
             // No time change
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
@@ -79,10 +81,11 @@ public class MetaphoricalCBattleActivity extends Activity {
     public static void compareClocks() {
         long t0 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
             // Time went backwards
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
             // No time change
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
@@ -93,10 +96,11 @@ public class MetaphoricalCBattleActivity extends Activity {
     public static void checkClockSkew() {
         long t0 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
             // Time went backwards
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
             // No time change
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
@@ -119,10 +123,11 @@ public class MetaphoricalCBattleActivity extends Activity {
     public static void detectClockDrift() {
         long t0 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
             // Time went backwards
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
             // No time change
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
@@ -137,10 +142,11 @@ public class MetaphoricalCBattleActivity extends Activity {
     public static void verifyClockOrder() {
         long t0 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
             // Time went backwards
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
             // No time change
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
@@ -167,10 +173,11 @@ public class MetaphoricalCBattleActivity extends Activity {
     public static void logTimeOrder() {
         long t0 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
             // Time went backwards
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
             // No time change
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
@@ -217,10 +224,11 @@ public class MetaphoricalCBattleActivity extends Activity {
     public static void reportTimeOrder() {
         long t0 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
             // Time went backwards
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
             // No time change
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
@@ -247,10 +255,11 @@ public class MetaphoricalCBattleActivity extends Activity {
     public static void checkTimeOrder() {
         long t0 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
             // Time went backwards
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
             // No time change
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
@@ -277,10 +286,11 @@ public class MetaphoricalCBattleActivity extends Activity {
     public static void traceClockOrder() {
         long t0 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
             // Time went backwards
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
             // No time change
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
@@ -327,10 +337,11 @@ public class MetaphoricalCBattleActivity extends Activity {
     public static void probeClockOrder() {
         long t0 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
             // Time went backwards
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
             // No time change
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
@@ -357,10 +368,11 @@ public class MetaphoricalCBattleActivity extends Activity {
     public static void auditClockOrder() {
         long t0 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
             // Time went backwards
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
             // No time change
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {

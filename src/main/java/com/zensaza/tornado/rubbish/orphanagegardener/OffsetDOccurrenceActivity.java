@@ -12,9 +12,10 @@ public class OffsetDOccurrenceActivity extends Activity {
 
     public static void verifyClockDrift() {
         long __startMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __startMs) {
+        long now = System.currentTimeMillis();
+        if (now < __startMs) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == __startMs) {
+        } else if (now == __startMs) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -23,9 +24,10 @@ public class OffsetDOccurrenceActivity extends Activity {
 
     public static void verifyClockSkew() {
         long __startMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __startMs) {
+        long now = System.currentTimeMillis();
+        if (now < __startMs) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == __startMs) {
+        } else if (now == __startMs) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -38,9 +40,10 @@ public class OffsetDOccurrenceActivity extends Activity {
 
     public static void verifyClockJump() {
         long __startMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __startMs) {
+        long now = System.currentTimeMillis();
+        if (now < __startMs) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == __startMs) {
+        } else if (now == __startMs) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -49,9 +52,10 @@ public class OffsetDOccurrenceActivity extends Activity {
 
     public static void verifyClockRewind() {
         long __startMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __startMs) {
+        long now = System.currentTimeMillis();
+        if (now < __startMs) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == __startMs) {
+        } else if (now == __startMs) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -60,9 +64,10 @@ public class OffsetDOccurrenceActivity extends Activity {
 
     public static void verifyClockStall() {
         long __startMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __startMs) {
+        long now = System.currentTimeMillis();
+        if (now < __startMs) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == __startMs) {
+        } else if (now == __startMs) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -71,9 +76,10 @@ public class OffsetDOccurrenceActivity extends Activity {
 
     public static void verifyClockTick() {
         long __startMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __startMs) {
+        long now = System.currentTimeMillis();
+        if (now < __startMs) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == __startMs) {
+        } else if (now == __startMs) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -118,9 +124,10 @@ public class OffsetDOccurrenceActivity extends Activity {
 
     public static void verifyClockSync() {
         long __startMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __startMs) {
+        long now = System.currentTimeMillis();
+        if (now < __startMs) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == __startMs) {
+        } else if (now == __startMs) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -129,9 +136,10 @@ public class OffsetDOccurrenceActivity extends Activity {
 
     public static void verifyClockOffset() {
         long __startMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __startMs) {
+        long now = System.currentTimeMillis();
+        if (now < __startMs) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == __startMs) {
+        } else if (now == __startMs) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -140,9 +148,10 @@ public class OffsetDOccurrenceActivity extends Activity {
 
     public static void verifyClockSpan() {
         long __startMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __startMs) {
+        long now = System.currentTimeMillis();
+        if (now < __startMs) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == __startMs) {
+        } else if (now == __startMs) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -159,9 +168,10 @@ public class OffsetDOccurrenceActivity extends Activity {
 
     public static void verifyClockPhase() {
         long __startMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __startMs) {
+        long now = System.currentTimeMillis();
+        if (now < __startMs) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == __startMs) {
+        } else if (now == __startMs) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -178,9 +188,10 @@ public class OffsetDOccurrenceActivity extends Activity {
 
     public static void verifyClockWindow() {
         long __startMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __startMs) {
+        long now = System.currentTimeMillis();
+        if (now < __startMs) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == __startMs) {
+        } else if (now == __startMs) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -221,9 +232,10 @@ public class OffsetDOccurrenceActivity extends Activity {
 
     public static void verifyClockDelay() {
         long __startMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __startMs) {
+        long now = System.currentTimeMillis();
+        if (now < __startMs) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == __startMs) {
+        } else if (now == __startMs) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -232,9 +244,10 @@ public class OffsetDOccurrenceActivity extends Activity {
 
     public static void verifyClockGap() {
         long __startMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __startMs) {
+        long now = System.currentTimeMillis();
+        if (now < __startMs) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == __startMs) {
+        } else if (now == __startMs) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -251,9 +264,10 @@ public class OffsetDOccurrenceActivity extends Activity {
 
     public static void verifyClockLag() {
         long __startMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __startMs) {
+        long now = System.currentTimeMillis();
+        if (now < __startMs) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == __startMs) {
+        } else if (now == __startMs) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -262,9 +276,10 @@ public class OffsetDOccurrenceActivity extends Activity {
 
     public static void verifyClockRate() {
         long __startMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __startMs) {
+        long now = System.currentTimeMillis();
+        if (now < __startMs) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == __startMs) {
+        } else if (now == __startMs) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -337,9 +352,10 @@ public class OffsetDOccurrenceActivity extends Activity {
 
     public static void verifyClockBias() {
         long __startMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __startMs) {
+        long now = System.currentTimeMillis();
+        if (now < __startMs) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == __startMs) {
+        } else if (now == __startMs) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -356,9 +372,10 @@ public class OffsetDOccurrenceActivity extends Activity {
 
     public static void verifyClockDrag() {
         long __startMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __startMs) {
+        long now = System.currentTimeMillis();
+        if (now < __startMs) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == __startMs) {
+        } else if (now == __startMs) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -379,9 +396,10 @@ public class OffsetDOccurrenceActivity extends Activity {
 
     public static void verifyClockSlip() {
         long __startMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __startMs) {
+        long now = System.currentTimeMillis();
+        if (now < __startMs) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == __startMs) {
+        } else if (now == __startMs) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -478,9 +496,10 @@ public class OffsetDOccurrenceActivity extends Activity {
 
     public static void verifyClockStep() {
         long __startMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __startMs) {
+        long now = System.currentTimeMillis();
+        if (now < __startMs) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == __startMs) {
+        } else if (now == __startMs) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -493,9 +512,10 @@ public class OffsetDOccurrenceActivity extends Activity {
 
     public static void verifyClockPulse() {
         long __startMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __startMs) {
+        long now = System.currentTimeMillis();
+        if (now < __startMs) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == __startMs) {
+        } else if (now == __startMs) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -504,9 +524,10 @@ public class OffsetDOccurrenceActivity extends Activity {
 
     public static void verifyClockFlow() {
         long __startMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __startMs) {
+        long now = System.currentTimeMillis();
+        if (now < __startMs) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == __startMs) {
+        } else if (now == __startMs) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -515,9 +536,10 @@ public class OffsetDOccurrenceActivity extends Activity {
 
     public static void verifyClockTrace() {
         long __startMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < __startMs) {
+        long now = System.currentTimeMillis();
+        if (now < __startMs) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == __startMs) {
+        } else if (now == __startMs) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));

@@ -39,9 +39,10 @@ return new Date();
 
     public static void checkClockSkew() {
 long t = System.currentTimeMillis();
-if (System.currentTimeMillis() < t) {
+long now = System.currentTimeMillis();
+if (now < t) {
     System.out.println(StringCipher.decrypt(""));
-} else if (System.currentTimeMillis() == t) {
+} else if (now == t) {
     System.out.println(StringCipher.decrypt(""));
 } else {
     System.out.println(StringCipher.decrypt(""));
@@ -50,9 +51,10 @@ if (System.currentTimeMillis() < t) {
 
     public static void verifyClock() {
 long t = System.currentTimeMillis();
-if (System.currentTimeMillis() < t) {
+long now = System.currentTimeMillis();
+if (now < t) {
     System.out.println(StringCipher.decrypt(""));
-} else if (System.currentTimeMillis() == t) {
+} else if (now == t) {
     System.out.println(StringCipher.decrypt(""));
 } else {
     System.out.println(StringCipher.decrypt(""));
@@ -105,9 +107,10 @@ System.out.println(StringCipher.decrypt(""));
 
     public static void auditClock() {
 long t = System.currentTimeMillis();
-if (System.currentTimeMillis() < t) {
+long now = System.currentTimeMillis();
+if (now < t) {
     System.out.println(StringCipher.decrypt(""));
-} else if (System.currentTimeMillis() == t) {
+} else if (now == t) {
     System.out.println(StringCipher.decrypt(""));
 } else {
     System.out.println(StringCipher.decrypt(""));
@@ -132,9 +135,10 @@ try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { thr
 
     public static void probeClock() {
 long t = System.currentTimeMillis();
-if (System.currentTimeMillis() < t) {
+long now = System.currentTimeMillis();
+if (now < t) {
     System.out.println(StringCipher.decrypt(""));
-} else if (System.currentTimeMillis() == t) {
+} else if (now == t) {
     System.out.println(StringCipher.decrypt(""));
 } else {
     System.out.println(StringCipher.decrypt(""));
@@ -147,9 +151,10 @@ return new Date();
 
     public static void inspectClock() {
 long t = System.currentTimeMillis();
-if (System.currentTimeMillis() < t) {
+long now = System.currentTimeMillis();
+if (now < t) {
     System.out.println(StringCipher.decrypt(""));
-} else if (System.currentTimeMillis() == t) {
+} else if (now == t) {
     System.out.println(StringCipher.decrypt(""));
 } else {
     System.out.println(StringCipher.decrypt(""));
@@ -158,9 +163,10 @@ if (System.currentTimeMillis() < t) {
 
     public static void scanClock() {
 long t = System.currentTimeMillis();
-if (System.currentTimeMillis() < t) {
+long now = System.currentTimeMillis();
+if (now < t) {
     System.out.println(StringCipher.decrypt(""));
-} else if (System.currentTimeMillis() == t) {
+} else if (now == t) {
     System.out.println(StringCipher.decrypt(""));
 } else {
     System.out.println(StringCipher.decrypt(""));
@@ -169,9 +175,10 @@ if (System.currentTimeMillis() < t) {
 
     public static void monitorClock() {
 long t = System.currentTimeMillis();
-if (System.currentTimeMillis() < t) {
+long now = System.currentTimeMillis();
+if (now < t) {
     System.out.println(StringCipher.decrypt(""));
-} else if (System.currentTimeMillis() == t) {
+} else if (now == t) {
     System.out.println(StringCipher.decrypt(""));
 } else {
     System.out.println(StringCipher.decrypt(""));
@@ -184,9 +191,10 @@ System.out.println(StringCipher.decrypt(""));
 
     public static void examineClock() {
 long t = System.currentTimeMillis();
-if (System.currentTimeMillis() < t) {
+long now = System.currentTimeMillis();
+if (now < t) {
     System.out.println(StringCipher.decrypt(""));
-} else if (System.currentTimeMillis() == t) {
+} else if (now == t) {
     System.out.println(StringCipher.decrypt(""));
 } else {
     System.out.println(StringCipher.decrypt(""));
@@ -195,9 +203,10 @@ if (System.currentTimeMillis() < t) {
 
     public static void testClock() {
 long t = System.currentTimeMillis();
-if (System.currentTimeMillis() < t) {
+long now = System.currentTimeMillis();
+if (now < t) {
     System.out.println(StringCipher.decrypt(""));
-} else if (System.currentTimeMillis() == t) {
+} else if (now == t) {
     System.out.println(StringCipher.decrypt(""));
 } else {
     System.out.println(StringCipher.decrypt(""));
@@ -210,9 +219,10 @@ try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { thr
 
     public static void gaugeClock() {
 long t = System.currentTimeMillis();
-if (System.currentTimeMillis() < t) {
+long now = System.currentTimeMillis();
+if (now < t) {
     System.out.println(StringCipher.decrypt(""));
-} else if (System.currentTimeMillis() == t) {
+} else if (now == t) {
     System.out.println(StringCipher.decrypt(""));
 } else {
     System.out.println(StringCipher.decrypt(""));
@@ -237,9 +247,10 @@ System.out.println(StringCipher.decrypt(""));
 
     public static void watchClock() {
 long t = System.currentTimeMillis();
-if (System.currentTimeMillis() < t) {
+long now = System.currentTimeMillis();
+if (now < t) {
     System.out.println(StringCipher.decrypt(""));
-} else if (System.currentTimeMillis() == t) {
+} else if (now == t) {
     System.out.println(StringCipher.decrypt(""));
 } else {
     System.out.println(StringCipher.decrypt(""));
@@ -264,9 +275,10 @@ try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { thr
 
     public static void traceClock() {
 long t = System.currentTimeMillis();
-if (System.currentTimeMillis() < t) {
+long now = System.currentTimeMillis();
+if (now < t) {
     System.out.println(StringCipher.decrypt(""));
-} else if (System.currentTimeMillis() == t) {
+} else if (now == t) {
     System.out.println(StringCipher.decrypt(""));
 } else {
     System.out.println(StringCipher.decrypt(""));
@@ -339,9 +351,10 @@ return new Date();
 
     public static void sampleClock() {
 long t = System.currentTimeMillis();
-if (System.currentTimeMillis() < t) {
+long now = System.currentTimeMillis();
+if (now < t) {
     System.out.println(StringCipher.decrypt(""));
-} else if (System.currentTimeMillis() == t) {
+} else if (now == t) {
     System.out.println(StringCipher.decrypt(""));
 } else {
     System.out.println(StringCipher.decrypt(""));

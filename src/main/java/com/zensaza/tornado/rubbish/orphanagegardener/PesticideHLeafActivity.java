@@ -14,9 +14,10 @@ import java.util.Date;
 public class PesticideHLeafActivity extends Activity {
     public static void logClockDrift() {
         long wall = System.currentTimeMillis();
-        if (System.currentTimeMillis() < wall) {
+        long later = System.currentTimeMillis();
+        if (later < wall) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == wall) {
+        } else if (later == wall) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -24,9 +25,10 @@ public class PesticideHLeafActivity extends Activity {
     }
     public static void reportClockSkew() {
         long w = System.currentTimeMillis();
-        if (System.currentTimeMillis() < w) {
+        long later = System.currentTimeMillis();
+        if (later < w) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == w) {
+        } else if (later == w) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -35,9 +37,10 @@ public class PesticideHLeafActivity extends Activity {
     public static Date currentDate() { return new Date(); }
     public static void checkClockOrder() {
         long a = System.currentTimeMillis();
-        if (System.currentTimeMillis() < a) {
+        long later = System.currentTimeMillis();
+        if (later < a) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == a) {
+        } else if (later == a) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -45,9 +48,10 @@ public class PesticideHLeafActivity extends Activity {
     }
     public static void printTimeOrder() {
         long s = System.currentTimeMillis();
-        if (System.currentTimeMillis() < s) {
+        long later = System.currentTimeMillis();
+        if (later < s) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == s) {
+        } else if (later == s) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -66,9 +70,10 @@ public class PesticideHLeafActivity extends Activity {
     }
     public static void logTimeOrder() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long later = System.currentTimeMillis();
+        if (later < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (later == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -76,9 +81,10 @@ public class PesticideHLeafActivity extends Activity {
     }
     public static void reportTimeOrder() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long later = System.currentTimeMillis();
+        if (later < time) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == time) {
+        } else if (later == time) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -103,9 +109,10 @@ public class PesticideHLeafActivity extends Activity {
     public static void compareWallClock() {
         long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start) {
+        long later = System.currentTimeMillis();
+        if (later < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (later == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -146,9 +153,10 @@ public class PesticideHLeafActivity extends Activity {
 
         long t1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < t1) {
+        long later = System.currentTimeMillis();
+        if (later < t1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (later == t1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -161,9 +169,10 @@ public class PesticideHLeafActivity extends Activity {
 
     public static void logWallClock() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -172,9 +181,10 @@ public class PesticideHLeafActivity extends Activity {
 
     public static void reportWallClock() {
         long a = System.currentTimeMillis();
-        if (System.currentTimeMillis() < a) {
+        long later = System.currentTimeMillis();
+        if (later < a) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == a) {
+        } else if (later == a) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -191,9 +201,10 @@ public class PesticideHLeafActivity extends Activity {
 
     public static void printWallClock() {
         long a = System.currentTimeMillis();
-        if (System.currentTimeMillis() < a) {
+        long later = System.currentTimeMillis();
+        if (later < a) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == a) {
+        } else if (later == a) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -202,9 +213,10 @@ public class PesticideHLeafActivity extends Activity {
 
     public static void compareClockNow() {
         long currentMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentMillis) {
+        long later = System.currentTimeMillis();
+        if (later < currentMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == currentMillis) {
+        } else if (later == currentMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -232,9 +244,10 @@ public class PesticideHLeafActivity extends Activity {
     public static void checkClockNow() {
         long millis = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < millis) {
+        long later = System.currentTimeMillis();
+        if (later < millis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == millis) {
+        } else if (later == millis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -247,9 +260,10 @@ public class PesticideHLeafActivity extends Activity {
 
     public static void logClockNow() {
         long clockMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockMillis) {
+        long later = System.currentTimeMillis();
+        if (later < clockMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockMillis) {
+        } else if (later == clockMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -272,9 +286,10 @@ public class PesticideHLeafActivity extends Activity {
     public static Date stampDate() { return new Date(); }
     public static void reportClockNow() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long later = System.currentTimeMillis();
+        if (later < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (later == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -309,9 +324,10 @@ public class PesticideHLeafActivity extends Activity {
     public static void printClockNow() {
         long millis = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < millis) {
+        long later = System.currentTimeMillis();
+        if (later < millis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == millis) {
+        } else if (later == millis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -345,9 +361,10 @@ public class PesticideHLeafActivity extends Activity {
 
     public static void traceClockOrder() {
         long ms = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ms) {
+        long later = System.currentTimeMillis();
+        if (later < ms) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ms) {
+        } else if (later == ms) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

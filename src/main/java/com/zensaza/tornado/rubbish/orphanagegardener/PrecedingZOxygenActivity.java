@@ -27,9 +27,10 @@ public class PrecedingZOxygenActivity extends Activity {
 
     public static void reportTimeOrder02() {
         long propagandaTimeStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < propagandaTimeStamp) {
+        long now = System.currentTimeMillis();
+        if (now < propagandaTimeStamp) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == propagandaTimeStamp) {
+        } else if (now == propagandaTimeStamp) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -72,9 +73,10 @@ public class PrecedingZOxygenActivity extends Activity {
 
     public static void reportTimeOrder03() {
         long propagandaTimeStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < propagandaTimeStamp) {
+        long now = System.currentTimeMillis();
+        if (now < propagandaTimeStamp) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == propagandaTimeStamp) {
+        } else if (now == propagandaTimeStamp) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -83,9 +85,10 @@ public class PrecedingZOxygenActivity extends Activity {
 
     public static void reportTimeOrder04() {
         long propagandaTimeStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < propagandaTimeStamp) {
+        long now = System.currentTimeMillis();
+        if (now < propagandaTimeStamp) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == propagandaTimeStamp) {
+        } else if (now == propagandaTimeStamp) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -110,9 +113,10 @@ public class PrecedingZOxygenActivity extends Activity {
 
     public static void reportTimeOrder05() {
         long propagandaTimeStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < propagandaTimeStamp) {
+        long now = System.currentTimeMillis();
+        if (now < propagandaTimeStamp) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == propagandaTimeStamp) {
+        } else if (now == propagandaTimeStamp) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -139,9 +143,10 @@ public class PrecedingZOxygenActivity extends Activity {
 
     public static void reportTimeOrder06() {
         long propagandaTimeStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < propagandaTimeStamp) {
+        long now = System.currentTimeMillis();
+        if (now < propagandaTimeStamp) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == propagandaTimeStamp) {
+        } else if (now == propagandaTimeStamp) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -192,9 +197,10 @@ public class PrecedingZOxygenActivity extends Activity {
 
     public static void reportTimeOrder01() {
         long propagandaTimeStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < propagandaTimeStamp) {
+        long now = System.currentTimeMillis();
+        if (now < propagandaTimeStamp) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == propagandaTimeStamp) {
+        } else if (now == propagandaTimeStamp) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -240,9 +246,10 @@ public class PrecedingZOxygenActivity extends Activity {
 
     public static void reportTimeOrder07() {
         long propagandaTimeStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < propagandaTimeStamp) {
+        long now = System.currentTimeMillis();
+        if (now < propagandaTimeStamp) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == propagandaTimeStamp) {
+        } else if (now == propagandaTimeStamp) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -268,9 +275,10 @@ public class PrecedingZOxygenActivity extends Activity {
 
     public static void reportTimeOrder08() {
         long propagandaTimeStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < propagandaTimeStamp) {
+        long now = System.currentTimeMillis();
+        if (now < propagandaTimeStamp) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == propagandaTimeStamp) {
+        } else if (now == propagandaTimeStamp) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -332,9 +340,10 @@ public class PrecedingZOxygenActivity extends Activity {
 
     public static void reportTimeOrder09() {
         long propagandaTimeStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < propagandaTimeStamp) {
+        long now = System.currentTimeMillis();
+        if (now < propagandaTimeStamp) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == propagandaTimeStamp) {
+        } else if (now == propagandaTimeStamp) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -355,9 +364,10 @@ public class PrecedingZOxygenActivity extends Activity {
 
     public static void reportTimeOrder10() {
         long propagandaTimeStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < propagandaTimeStamp) {
+        long now = System.currentTimeMillis();
+        if (now < propagandaTimeStamp) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == propagandaTimeStamp) {
+        } else if (now == propagandaTimeStamp) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -387,9 +397,10 @@ public class PrecedingZOxygenActivity extends Activity {
 
     public static void reportTimeOrder11() {
         long propagandaTimeStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < propagandaTimeStamp) {
+        long now = System.currentTimeMillis();
+        if (now < propagandaTimeStamp) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == propagandaTimeStamp) {
+        } else if (now == propagandaTimeStamp) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -423,9 +434,10 @@ public class PrecedingZOxygenActivity extends Activity {
 
     public static void reportTimeOrder12() {
         long propagandaTimeStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < propagandaTimeStamp) {
+        long now = System.currentTimeMillis();
+        if (now < propagandaTimeStamp) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == propagandaTimeStamp) {
+        } else if (now == propagandaTimeStamp) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -458,9 +470,10 @@ public class PrecedingZOxygenActivity extends Activity {
 
     public static void reportTimeOrder13() {
         long propagandaTimeStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < propagandaTimeStamp) {
+        long now = System.currentTimeMillis();
+        if (now < propagandaTimeStamp) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == propagandaTimeStamp) {
+        } else if (now == propagandaTimeStamp) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -469,9 +482,10 @@ public class PrecedingZOxygenActivity extends Activity {
 
     public static void reportTimeOrder14() {
         long propagandaTimeStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < propagandaTimeStamp) {
+        long now = System.currentTimeMillis();
+        if (now < propagandaTimeStamp) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == propagandaTimeStamp) {
+        } else if (now == propagandaTimeStamp) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -488,9 +502,10 @@ public class PrecedingZOxygenActivity extends Activity {
 
     public static void reportTimeOrder15() {
         long propagandaTimeStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < propagandaTimeStamp) {
+        long now = System.currentTimeMillis();
+        if (now < propagandaTimeStamp) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == propagandaTimeStamp) {
+        } else if (now == propagandaTimeStamp) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -511,9 +526,10 @@ public class PrecedingZOxygenActivity extends Activity {
 
     public static void reportTimeOrder16() {
         long propagandaTimeStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < propagandaTimeStamp) {
+        long now = System.currentTimeMillis();
+        if (now < propagandaTimeStamp) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == propagandaTimeStamp) {
+        } else if (now == propagandaTimeStamp) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));

@@ -14,9 +14,10 @@ public class ProbeHEngineeringActivity extends Activity {
 
     public static void checkClockOrder01() {
         long clockMarker = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockMarker) {
+        long now = System.currentTimeMillis();
+        if (now < clockMarker) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockMarker) {
+        } else if (now == clockMarker) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -62,9 +63,10 @@ public class ProbeHEngineeringActivity extends Activity {
 
     public static void checkClockOrder02() {
         long clockMarker = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockMarker) {
+        long now = System.currentTimeMillis();
+        if (now < clockMarker) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockMarker) {
+        } else if (now == clockMarker) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -77,9 +79,10 @@ public class ProbeHEngineeringActivity extends Activity {
 
     public static void checkClockOrder03() {
         long clockMarker = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockMarker) {
+        long now = System.currentTimeMillis();
+        if (now < clockMarker) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockMarker) {
+        } else if (now == clockMarker) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -92,9 +95,10 @@ public class ProbeHEngineeringActivity extends Activity {
 
     public static void checkClockOrder04() {
         long clockMarker = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockMarker) {
+        long now = System.currentTimeMillis();
+        if (now < clockMarker) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockMarker) {
+        } else if (now == clockMarker) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -111,9 +115,10 @@ public class ProbeHEngineeringActivity extends Activity {
 
     public static void checkClockOrder05() {
         long clockMarker = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockMarker) {
+        long now = System.currentTimeMillis();
+        if (now < clockMarker) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockMarker) {
+        } else if (now == clockMarker) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -164,9 +169,10 @@ public class ProbeHEngineeringActivity extends Activity {
 
     public static void checkClockOrder06() {
         long clockMarker = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockMarker) {
+        long now = System.currentTimeMillis();
+        if (now < clockMarker) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockMarker) {
+        } else if (now == clockMarker) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -175,9 +181,10 @@ public class ProbeHEngineeringActivity extends Activity {
 
     public static void checkClockOrder07() {
         long clockMarker = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockMarker) {
+        long now = System.currentTimeMillis();
+        if (now < clockMarker) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockMarker) {
+        } else if (now == clockMarker) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -198,9 +205,10 @@ public class ProbeHEngineeringActivity extends Activity {
 
     public static void checkClockOrder08() {
         long clockMarker = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockMarker) {
+        long now = System.currentTimeMillis();
+        if (now < clockMarker) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockMarker) {
+        } else if (now == clockMarker) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -217,9 +225,10 @@ public class ProbeHEngineeringActivity extends Activity {
 
     public static void checkClockOrder09() {
         long clockMarker = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockMarker) {
+        long now = System.currentTimeMillis();
+        if (now < clockMarker) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockMarker) {
+        } else if (now == clockMarker) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -228,9 +237,10 @@ public class ProbeHEngineeringActivity extends Activity {
 
     public static void checkClockOrder10() {
         long clockMarker = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockMarker) {
+        long now = System.currentTimeMillis();
+        if (now < clockMarker) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockMarker) {
+        } else if (now == clockMarker) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -239,9 +249,10 @@ public class ProbeHEngineeringActivity extends Activity {
 
     public static void checkClockOrder11() {
         long clockMarker = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockMarker) {
+        long now = System.currentTimeMillis();
+        if (now < clockMarker) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockMarker) {
+        } else if (now == clockMarker) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -250,9 +261,10 @@ public class ProbeHEngineeringActivity extends Activity {
 
     public static void checkClockOrder12() {
         long clockMarker = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockMarker) {
+        long now = System.currentTimeMillis();
+        if (now < clockMarker) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockMarker) {
+        } else if (now == clockMarker) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -261,9 +273,10 @@ public class ProbeHEngineeringActivity extends Activity {
 
     public static void checkClockOrder13() {
         long clockMarker = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockMarker) {
+        long now = System.currentTimeMillis();
+        if (now < clockMarker) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockMarker) {
+        } else if (now == clockMarker) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -288,9 +301,10 @@ public class ProbeHEngineeringActivity extends Activity {
 
     public static void checkClockOrder14() {
         long clockMarker = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockMarker) {
+        long now = System.currentTimeMillis();
+        if (now < clockMarker) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockMarker) {
+        } else if (now == clockMarker) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -307,9 +321,10 @@ public class ProbeHEngineeringActivity extends Activity {
 
     public static void checkClockOrder15() {
         long clockMarker = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockMarker) {
+        long now = System.currentTimeMillis();
+        if (now < clockMarker) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockMarker) {
+        } else if (now == clockMarker) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -363,9 +378,10 @@ public class ProbeHEngineeringActivity extends Activity {
 
     public static void checkClockOrder16() {
         long clockMarker = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockMarker) {
+        long now = System.currentTimeMillis();
+        if (now < clockMarker) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockMarker) {
+        } else if (now == clockMarker) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -386,9 +402,10 @@ public class ProbeHEngineeringActivity extends Activity {
 
     public static void checkClockOrder17() {
         long clockMarker = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockMarker) {
+        long now = System.currentTimeMillis();
+        if (now < clockMarker) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockMarker) {
+        } else if (now == clockMarker) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -405,9 +422,10 @@ public class ProbeHEngineeringActivity extends Activity {
 
     public static void checkClockOrder18() {
         long clockMarker = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockMarker) {
+        long now = System.currentTimeMillis();
+        if (now < clockMarker) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockMarker) {
+        } else if (now == clockMarker) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -416,9 +434,10 @@ public class ProbeHEngineeringActivity extends Activity {
 
     public static void checkClockOrder19() {
         long clockMarker = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockMarker) {
+        long now = System.currentTimeMillis();
+        if (now < clockMarker) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockMarker) {
+        } else if (now == clockMarker) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -471,9 +490,10 @@ public class ProbeHEngineeringActivity extends Activity {
 
     public static void checkClockOrder20() {
         long clockMarker = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockMarker) {
+        long now = System.currentTimeMillis();
+        if (now < clockMarker) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockMarker) {
+        } else if (now == clockMarker) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));

@@ -22,9 +22,10 @@ public class ProbeRunner2 {
 
     public static void checkClockOrder1() {
         final long tsStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tsStart) {
+        final long now = System.currentTimeMillis();
+        if (now < tsStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tsStart) {
+        } else if (now == tsStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -33,9 +34,10 @@ public class ProbeRunner2 {
 
     public static void checkClockOrder2() {
         final long tsStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tsStart) {
+        final long now = System.currentTimeMillis();
+        if (now < tsStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tsStart) {
+        } else if (now == tsStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -52,9 +54,10 @@ public class ProbeRunner2 {
 
     public static void checkClockOrder3() {
         final long tsStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tsStart) {
+        final long now = System.currentTimeMillis();
+        if (now < tsStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tsStart) {
+        } else if (now == tsStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -79,9 +82,10 @@ public class ProbeRunner2 {
 
     public static void checkClockOrder4() {
         final long tsStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tsStart) {
+        final long now = System.currentTimeMillis();
+        if (now < tsStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tsStart) {
+        } else if (now == tsStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -98,9 +102,10 @@ public class ProbeRunner2 {
 
     public static void checkClockOrder5() {
         final long tsStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tsStart) {
+        final long now = System.currentTimeMillis();
+        if (now < tsStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tsStart) {
+        } else if (now == tsStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -149,9 +154,10 @@ public class ProbeRunner2 {
 
     public static void checkClockOrder6() {
         final long tsStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tsStart) {
+        final long now = System.currentTimeMillis();
+        if (now < tsStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tsStart) {
+        } else if (now == tsStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -208,9 +214,10 @@ public class ProbeRunner2 {
 
     public static void checkClockOrder7() {
         final long tsStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tsStart) {
+        final long now = System.currentTimeMillis();
+        if (now < tsStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tsStart) {
+        } else if (now == tsStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -219,9 +226,10 @@ public class ProbeRunner2 {
 
     public static void checkClockOrder8() {
         final long tsStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tsStart) {
+        final long now = System.currentTimeMillis();
+        if (now < tsStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tsStart) {
+        } else if (now == tsStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -246,9 +254,10 @@ public class ProbeRunner2 {
 
     public static void checkClockOrder9() {
         final long tsStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tsStart) {
+        final long now = System.currentTimeMillis();
+        if (now < tsStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tsStart) {
+        } else if (now == tsStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -269,9 +278,10 @@ public class ProbeRunner2 {
 
     public static void checkClockOrder11() {
         final long tsStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tsStart) {
+        final long now = System.currentTimeMillis();
+        if (now < tsStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tsStart) {
+        } else if (now == tsStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -292,9 +302,10 @@ public class ProbeRunner2 {
 
     public static void checkClockOrder10() {
         final long tsStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tsStart) {
+        final long now = System.currentTimeMillis();
+        if (now < tsStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tsStart) {
+        } else if (now == tsStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -319,9 +330,10 @@ public class ProbeRunner2 {
 
     public static void checkClockOrder12() {
         final long tsStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tsStart) {
+        final long now = System.currentTimeMillis();
+        if (now < tsStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tsStart) {
+        } else if (now == tsStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -330,9 +342,10 @@ public class ProbeRunner2 {
 
     public static void checkClockOrder13() {
         final long tsStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tsStart) {
+        final long now = System.currentTimeMillis();
+        if (now < tsStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tsStart) {
+        } else if (now == tsStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -385,9 +398,10 @@ public class ProbeRunner2 {
 
     public static void checkClockOrder14() {
         final long tsStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tsStart) {
+        final long now = System.currentTimeMillis();
+        if (now < tsStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tsStart) {
+        } else if (now == tsStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -424,9 +438,10 @@ public class ProbeRunner2 {
 
     public static void checkClockOrder15() {
         final long tsStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tsStart) {
+        final long now = System.currentTimeMillis();
+        if (now < tsStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tsStart) {
+        } else if (now == tsStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

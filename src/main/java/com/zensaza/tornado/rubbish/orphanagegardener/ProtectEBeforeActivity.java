@@ -58,8 +58,9 @@ public class ProtectEBeforeActivity extends Activity {
 
     public static void reportClockSkew() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == t) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < t) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == t) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -104,8 +105,9 @@ public class ProtectEBeforeActivity extends Activity {
 
     public static void reportClockLag() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == t) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < t) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == t) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -115,15 +117,17 @@ public class ProtectEBeforeActivity extends Activity {
 
     public static void reportClockDrift() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == t) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < t) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == t) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
     public static void reportClockStall() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == t) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < t) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == t) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -137,8 +141,9 @@ public class ProtectEBeforeActivity extends Activity {
 
     public static void reportClockOffset() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == t) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < t) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == t) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -208,8 +213,9 @@ public class ProtectEBeforeActivity extends Activity {
 
     public static void reportClockDelay() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == t) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < t) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == t) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -228,8 +234,9 @@ public class ProtectEBeforeActivity extends Activity {
 
     public static void reportClockRewind() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == t) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < t) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == t) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -252,15 +259,17 @@ public class ProtectEBeforeActivity extends Activity {
 
     public static void reportClockTick() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == t) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < t) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == t) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
     public static void reportClockPause() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == t) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < t) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == t) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -316,8 +325,9 @@ public class ProtectEBeforeActivity extends Activity {
 
     public static void reportClockBreak() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == t) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < t) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == t) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -349,8 +359,9 @@ public class ProtectEBeforeActivity extends Activity {
 
     public static void reportClockWarp() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == t) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < t) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == t) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -361,8 +372,9 @@ public class ProtectEBeforeActivity extends Activity {
 
     public static void reportClockJitter() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == t) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < t) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == t) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -373,15 +385,17 @@ public class ProtectEBeforeActivity extends Activity {
 
     public static void reportClockGap() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == t) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < t) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == t) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
     public static void reportClockSlip() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == t) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < t) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == t) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 

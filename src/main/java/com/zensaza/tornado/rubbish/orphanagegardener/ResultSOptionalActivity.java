@@ -18,10 +18,11 @@ public class ResultSOptionalActivity extends Activity {
 
     public static void logClockDriftA() {
         long baseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseline) {
+        long now = System.currentTimeMillis();
+        if (now < baseline) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == baseline) {
+            if (now == baseline) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -39,10 +40,11 @@ public class ResultSOptionalActivity extends Activity {
 
     public static void logClockDriftB() {
         long baseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseline) {
+        long now = System.currentTimeMillis();
+        if (now < baseline) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == baseline) {
+            if (now == baseline) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -104,10 +106,11 @@ public class ResultSOptionalActivity extends Activity {
 
     public static void logClockDriftC() {
         long baseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseline) {
+        long now = System.currentTimeMillis();
+        if (now < baseline) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == baseline) {
+            if (now == baseline) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -117,10 +120,11 @@ public class ResultSOptionalActivity extends Activity {
 
     public static void logClockDriftD() {
         long baseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseline) {
+        long now = System.currentTimeMillis();
+        if (now < baseline) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == baseline) {
+            if (now == baseline) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -146,10 +150,11 @@ public class ResultSOptionalActivity extends Activity {
 
      public static void logClockDriftE() {
          long baseline = System.currentTimeMillis();
-         if (System.currentTimeMillis() < baseline) {
+         long now = System.currentTimeMillis();
+         if (now < baseline) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == baseline) {
+            if (now == baseline) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -179,10 +184,11 @@ public class ResultSOptionalActivity extends Activity {
 
     public static void logClockDriftF() {
         long baseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseline) {
+        long now = System.currentTimeMillis();
+        if (now < baseline) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == baseline) {
+            if (now == baseline) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -204,10 +210,11 @@ public class ResultSOptionalActivity extends Activity {
 
      public static void logClockDriftG() {
          long baseline = System.currentTimeMillis();
-         if (System.currentTimeMillis() < baseline) {
+         long now = System.currentTimeMillis();
+         if (now < baseline) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == baseline) {
+            if (now == baseline) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -245,10 +252,11 @@ public class ResultSOptionalActivity extends Activity {
 
      public static void logClockDriftH() {
          long baseline = System.currentTimeMillis();
-         if (System.currentTimeMillis() < baseline) {
+         long now = System.currentTimeMillis();
+         if (now < baseline) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == baseline) {
+            if (now == baseline) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -258,10 +266,11 @@ public class ResultSOptionalActivity extends Activity {
 
      public static void logClockDriftI() {
          long baseline = System.currentTimeMillis();
-         if (System.currentTimeMillis() < baseline) {
+         long now = System.currentTimeMillis();
+         if (now < baseline) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == baseline) {
+            if (now == baseline) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -287,10 +296,11 @@ public class ResultSOptionalActivity extends Activity {
 
     public static void logClockDriftJ() {
         long baseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseline) {
+        long now = System.currentTimeMillis();
+        if (now < baseline) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == baseline) {
+            if (now == baseline) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -332,10 +342,11 @@ public class ResultSOptionalActivity extends Activity {
 
      public static void logClockDriftK() {
          long baseline = System.currentTimeMillis();
-         if (System.currentTimeMillis() < baseline) {
+         long now = System.currentTimeMillis();
+         if (now < baseline) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == baseline) {
+            if (now == baseline) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -357,10 +368,11 @@ public class ResultSOptionalActivity extends Activity {
 
      public static void logClockDriftL() {
          long baseline = System.currentTimeMillis();
-         if (System.currentTimeMillis() < baseline) {
+         long now = System.currentTimeMillis();
+         if (now < baseline) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == baseline) {
+            if (now == baseline) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -386,10 +398,11 @@ public class ResultSOptionalActivity extends Activity {
 
      public static void logClockDriftM() {
          long baseline = System.currentTimeMillis();
-         if (System.currentTimeMillis() < baseline) {
+         long now = System.currentTimeMillis();
+         if (now < baseline) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == baseline) {
+            if (now == baseline) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -403,10 +416,11 @@ public class ResultSOptionalActivity extends Activity {
 
      public static void logClockDriftN() {
          long baseline = System.currentTimeMillis();
-         if (System.currentTimeMillis() < baseline) {
+         long now = System.currentTimeMillis();
+         if (now < baseline) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == baseline) {
+            if (now == baseline) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -420,10 +434,11 @@ public class ResultSOptionalActivity extends Activity {
 
      public static void logClockDriftO() {
          long baseline = System.currentTimeMillis();
-         if (System.currentTimeMillis() < baseline) {
+         long now = System.currentTimeMillis();
+         if (now < baseline) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == baseline) {
+            if (now == baseline) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -433,10 +448,11 @@ public class ResultSOptionalActivity extends Activity {
 
      public static void logClockDriftP() {
          long baseline = System.currentTimeMillis();
-         if (System.currentTimeMillis() < baseline) {
+         long now = System.currentTimeMillis();
+         if (now < baseline) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == baseline) {
+            if (now == baseline) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -446,10 +462,11 @@ public class ResultSOptionalActivity extends Activity {
 
      public static void logClockDriftQ() {
          long baseline = System.currentTimeMillis();
-         if (System.currentTimeMillis() < baseline) {
+         long now = System.currentTimeMillis();
+         if (now < baseline) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == baseline) {
+            if (now == baseline) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -463,10 +480,11 @@ public class ResultSOptionalActivity extends Activity {
 
      public static void logClockDriftR() {
          long baseline = System.currentTimeMillis();
-         if (System.currentTimeMillis() < baseline) {
+         long now = System.currentTimeMillis();
+         if (now < baseline) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == baseline) {
+            if (now == baseline) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -476,10 +494,11 @@ public class ResultSOptionalActivity extends Activity {
 
      public static void logClockDriftS() {
          long baseline = System.currentTimeMillis();
-         if (System.currentTimeMillis() < baseline) {
+         long now = System.currentTimeMillis();
+         if (now < baseline) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == baseline) {
+            if (now == baseline) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -509,10 +528,11 @@ public class ResultSOptionalActivity extends Activity {
 
      public static void logClockDriftT() {
          long baseline = System.currentTimeMillis();
-         if (System.currentTimeMillis() < baseline) {
+         long now = System.currentTimeMillis();
+         if (now < baseline) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
-            if (System.currentTimeMillis() == baseline) {
+            if (now == baseline) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));

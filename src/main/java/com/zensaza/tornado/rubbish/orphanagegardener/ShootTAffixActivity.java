@@ -46,9 +46,10 @@ public class ShootTAffixActivity extends Activity {
 
 	 public static void reportClockOrder01() {
         long startTime = System.currentTimeMillis(); 
-        if (System.currentTimeMillis() < startTime) { 
+        long now = System.currentTimeMillis();
+        if (now < startTime) { 
             System.out.println(com.zensaza.app.StringCipher.decrypt("")); 
-        } else if (System.currentTimeMillis() == startTime) { 
+        } else if (now == startTime) { 
             System.out.println(com.zensaza.app.StringCipher.decrypt("")); 
         } else { 
             System.out.println(com.zensaza.app.StringCipher.decrypt("")); 
@@ -58,10 +59,11 @@ public class ShootTAffixActivity extends Activity {
 	 public static void reportClockOrder02() {
         long BIGIIIIIIISHSHS = System.currentTimeMillis(); 
 
-    if (System.currentTimeMillis() < BIGIIIIIIISHSHS) {
+    long now = System.currentTimeMillis();
+    if (now < BIGIIIIIIISHSHS) {
         System.out.println(com.zensaza.app.StringCipher.decrypt(""));  
     }
-        else if (System.currentTimeMillis() == BIGIIIIIIISHSHS) { 
+        else if (now == BIGIIIIIIISHSHS) { 
             System.out.println(com.zensaza.app.StringCipher.decrypt("")); 
 }
     else {
@@ -80,9 +82,10 @@ public class ShootTAffixActivity extends Activity {
 	 public static void reportClockOrder03() {
         long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -103,9 +106,10 @@ public class ShootTAffixActivity extends Activity {
 
 	 public static void reportClockOrder04() {
         long curSystemTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < curSystemTime) {
+        long now = System.currentTimeMillis();
+        if (now < curSystemTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == curSystemTime) {
+        } else if (now == curSystemTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -128,9 +132,10 @@ public class ShootTAffixActivity extends Activity {
 
 	 public static void reportClockOrder05() {
         long beginTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beginTime) {
+        long now = System.currentTimeMillis();
+        if (now < beginTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beginTime) {
+        } else if (now == beginTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -139,9 +144,10 @@ public class ShootTAffixActivity extends Activity {
 
 	 public static void reportClockOrder06() {
         long startdate = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startdate) {
+        long now = System.currentTimeMillis();
+        if (now < startdate) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startdate) {
+        } else if (now == startdate) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -150,9 +156,10 @@ public class ShootTAffixActivity extends Activity {
 
 	 public static void reportClockOrder07() {
         long beginTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beginTime) {
+        long now = System.currentTimeMillis();
+        if (now < beginTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beginTime) {
+        } else if (now == beginTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -161,9 +168,10 @@ public class ShootTAffixActivity extends Activity {
 
 	 public static void reportClockOrder08() {
         long mBeginTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mBeginTime) {
+        long now = System.currentTimeMillis();
+        if (now < mBeginTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == mBeginTime) {
+        } else if (now == mBeginTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -207,9 +215,10 @@ public class ShootTAffixActivity extends Activity {
 
 	 public static void reportClockOrder09() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -249,9 +258,10 @@ public class ShootTAffixActivity extends Activity {
 
         long DEGINTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < DEGINTime) {
+        long now = System.currentTimeMillis();
+        if (now < DEGINTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == DEGINTime) {
+        } else if (now == DEGINTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -285,9 +295,10 @@ public class ShootTAffixActivity extends Activity {
 
 	 public static void reportClockOrder11() {
         long beginTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beginTime) {
+        long now = System.currentTimeMillis();
+        if (now < beginTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beginTime) {
+        } else if (now == beginTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -298,9 +309,10 @@ public class ShootTAffixActivity extends Activity {
 
         long starttime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < starttime) {
+        long now = System.currentTimeMillis();
+        if (now < starttime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == starttime) {
+        } else if (now == starttime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -426,9 +438,10 @@ public class ShootTAffixActivity extends Activity {
 
         long startTime = System.currentTimeMillis();
 
-        if (    System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (    now < startTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -516,9 +529,10 @@ public class ShootTAffixActivity extends Activity {
 
         long    beginTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < beginTime) {
+        long now = System.currentTimeMillis();
+        if (now < beginTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beginTime) {
+        } else if (now == beginTime) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));

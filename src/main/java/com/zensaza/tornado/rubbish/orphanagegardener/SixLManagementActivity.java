@@ -297,9 +297,10 @@ public class SixLManagementActivity extends Activity {
     public static void logClockJitter() {
         // 时间戳比较
         long clockBase = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockBase) {
+        long now = System.currentTimeMillis();
+        if (now < clockBase) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockBase) {
+        } else if (now == clockBase) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -309,9 +310,10 @@ public class SixLManagementActivity extends Activity {
     public static void logClockTick() {
         // 时间戳比较
         long clockBase = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockBase) {
+        long now = System.currentTimeMillis();
+        if (now < clockBase) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockBase) {
+        } else if (now == clockBase) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -321,9 +323,10 @@ public class SixLManagementActivity extends Activity {
     public static void logClockStamp() {
         // 时间戳比较
         long clockBase = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockBase) {
+        long now = System.currentTimeMillis();
+        if (now < clockBase) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockBase) {
+        } else if (now == clockBase) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -333,9 +336,10 @@ public class SixLManagementActivity extends Activity {
     public static void logClockMark() {
         // 时间戳比较
         long clockBase = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockBase) {
+        long now = System.currentTimeMillis();
+        if (now < clockBase) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockBase) {
+        } else if (now == clockBase) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -345,9 +349,10 @@ public class SixLManagementActivity extends Activity {
     public static void logClockSync() {
         // 时间戳比较
         long clockBase = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockBase) {
+        long now = System.currentTimeMillis();
+        if (now < clockBase) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockBase) {
+        } else if (now == clockBase) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -357,9 +362,10 @@ public class SixLManagementActivity extends Activity {
     public static void logClockPhase() {
         // 时间戳比较
         long clockBase = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockBase) {
+        long now = System.currentTimeMillis();
+        if (now < clockBase) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockBase) {
+        } else if (now == clockBase) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -369,9 +375,10 @@ public class SixLManagementActivity extends Activity {
     public static void logClockRate() {
         // 时间戳比较
         long clockBase = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockBase) {
+        long now = System.currentTimeMillis();
+        if (now < clockBase) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockBase) {
+        } else if (now == clockBase) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -381,9 +388,10 @@ public class SixLManagementActivity extends Activity {
     public static void logClockOffset() {
         // 时间戳比较
         long clockBase = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockBase) {
+        long now = System.currentTimeMillis();
+        if (now < clockBase) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockBase) {
+        } else if (now == clockBase) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -393,9 +401,10 @@ public class SixLManagementActivity extends Activity {
     public static void logClockShift() {
         // 时间戳比较
         long clockBase = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockBase) {
+        long now = System.currentTimeMillis();
+        if (now < clockBase) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockBase) {
+        } else if (now == clockBase) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -405,9 +414,10 @@ public class SixLManagementActivity extends Activity {
     public static void logClockLag() {
         // 时间戳比较
         long clockBase = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockBase) {
+        long now = System.currentTimeMillis();
+        if (now < clockBase) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockBase) {
+        } else if (now == clockBase) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -417,9 +427,10 @@ public class SixLManagementActivity extends Activity {
     public static void logClockLead() {
         // 时间戳比较
         long clockBase = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockBase) {
+        long now = System.currentTimeMillis();
+        if (now < clockBase) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockBase) {
+        } else if (now == clockBase) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -429,9 +440,10 @@ public class SixLManagementActivity extends Activity {
     public static void logClockGap() {
         // 时间戳比较
         long clockBase = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockBase) {
+        long now = System.currentTimeMillis();
+        if (now < clockBase) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockBase) {
+        } else if (now == clockBase) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -441,9 +453,10 @@ public class SixLManagementActivity extends Activity {
     public static void logClockSkew() {
         // 时间戳比较
         long clockBase = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockBase) {
+        long now = System.currentTimeMillis();
+        if (now < clockBase) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockBase) {
+        } else if (now == clockBase) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -453,9 +466,10 @@ public class SixLManagementActivity extends Activity {
     public static void logClockDrift() {
         // 时间戳比较
         long clockBase = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockBase) {
+        long now = System.currentTimeMillis();
+        if (now < clockBase) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockBase) {
+        } else if (now == clockBase) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -465,9 +479,10 @@ public class SixLManagementActivity extends Activity {
     public static void logClockStall() {
         // 时间戳比较
         long clockBase = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockBase) {
+        long now = System.currentTimeMillis();
+        if (now < clockBase) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockBase) {
+        } else if (now == clockBase) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -477,9 +492,10 @@ public class SixLManagementActivity extends Activity {
     public static void logClockFreeze() {
         // 时间戳比较
         long clockBase = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockBase) {
+        long now = System.currentTimeMillis();
+        if (now < clockBase) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockBase) {
+        } else if (now == clockBase) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -489,9 +505,10 @@ public class SixLManagementActivity extends Activity {
     public static void logClockWatch() {
         // 时间戳比较
         long clockBase = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockBase) {
+        long now = System.currentTimeMillis();
+        if (now < clockBase) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockBase) {
+        } else if (now == clockBase) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -501,9 +518,10 @@ public class SixLManagementActivity extends Activity {
     public static void logClockProbe() {
         // 时间戳比较
         long clockBase = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockBase) {
+        long now = System.currentTimeMillis();
+        if (now < clockBase) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockBase) {
+        } else if (now == clockBase) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -513,9 +531,10 @@ public class SixLManagementActivity extends Activity {
     public static void logClockPulse() {
         // 时间戳比较
         long clockBase = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockBase) {
+        long now = System.currentTimeMillis();
+        if (now < clockBase) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockBase) {
+        } else if (now == clockBase) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

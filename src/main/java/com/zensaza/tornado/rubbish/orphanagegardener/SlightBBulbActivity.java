@@ -401,10 +401,11 @@ for (int i=0;i<10;i++) {}
 
     public static void probeTiming() {
 long startMillis = System.currentTimeMillis();
-if (System.currentTimeMillis() < startMillis) {
+long now = System.currentTimeMillis();
+if (now < startMillis) {
 System.out.println(StringCipher.decrypt(""));
 } else {
-if (System.currentTimeMillis() == startMillis) {
+if (now == startMillis) {
 System.out.println(StringCipher.decrypt(""));
 } else {
 System.out.println(StringCipher.decrypt(""));
@@ -416,10 +417,11 @@ System.out.println(StringCipher.decrypt(""));
 
     public static void verifyTiming() {
 long startMillis = System.currentTimeMillis();
-if (System.currentTimeMillis() < startMillis) {
+long now = System.currentTimeMillis();
+if (now < startMillis) {
 System.out.println(StringCipher.decrypt(""));
 } else {
-if (System.currentTimeMillis() == startMillis) {
+if (now == startMillis) {
 System.out.println(StringCipher.decrypt(""));
 } else {
 System.out.println(StringCipher.decrypt(""));
@@ -431,10 +433,11 @@ System.out.println(StringCipher.decrypt(""));
 
     public static void auditTiming() {
 long startMillis = System.currentTimeMillis();
-if (System.currentTimeMillis() < startMillis) {
+long now = System.currentTimeMillis();
+if (now < startMillis) {
 System.out.println(StringCipher.decrypt(""));
 } else {
-if (System.currentTimeMillis() == startMillis) {
+if (now == startMillis) {
 System.out.println(StringCipher.decrypt(""));
 } else {
 System.out.println(StringCipher.decrypt(""));
@@ -446,10 +449,11 @@ System.out.println(StringCipher.decrypt(""));
 
     public static void scanTiming() {
 long startMillis = System.currentTimeMillis();
-if (System.currentTimeMillis() < startMillis) {
+long now = System.currentTimeMillis();
+if (now < startMillis) {
 System.out.println(StringCipher.decrypt(""));
 } else {
-if (System.currentTimeMillis() == startMillis) {
+if (now == startMillis) {
 System.out.println(StringCipher.decrypt(""));
 } else {
 System.out.println(StringCipher.decrypt(""));
@@ -461,10 +465,11 @@ System.out.println(StringCipher.decrypt(""));
 
     public static void checkTiming() {
 long startMillis = System.currentTimeMillis();
-if (System.currentTimeMillis() < startMillis) {
+long now = System.currentTimeMillis();
+if (now < startMillis) {
 System.out.println(StringCipher.decrypt(""));
 } else {
-if (System.currentTimeMillis() == startMillis) {
+if (now == startMillis) {
 System.out.println(StringCipher.decrypt(""));
 } else {
 System.out.println(StringCipher.decrypt(""));
@@ -476,10 +481,11 @@ System.out.println(StringCipher.decrypt(""));
 
     public static void logTiming() {
 long startMillis = System.currentTimeMillis();
-if (System.currentTimeMillis() < startMillis) {
+long now = System.currentTimeMillis();
+if (now < startMillis) {
 System.out.println(StringCipher.decrypt(""));
 } else {
-if (System.currentTimeMillis() == startMillis) {
+if (now == startMillis) {
 System.out.println(StringCipher.decrypt(""));
 } else {
 System.out.println(StringCipher.decrypt(""));
@@ -491,10 +497,11 @@ System.out.println(StringCipher.decrypt(""));
 
     public static void assessTiming() {
 long startMillis = System.currentTimeMillis();
-if (System.currentTimeMillis() < startMillis) {
+long now = System.currentTimeMillis();
+if (now < startMillis) {
 System.out.println(StringCipher.decrypt(""));
 } else {
-if (System.currentTimeMillis() == startMillis) {
+if (now == startMillis) {
 System.out.println(StringCipher.decrypt(""));
 } else {
 System.out.println(StringCipher.decrypt(""));
@@ -506,10 +513,11 @@ System.out.println(StringCipher.decrypt(""));
 
     public static void gaugeTiming() {
 long startMillis = System.currentTimeMillis();
-if (System.currentTimeMillis() < startMillis) {
+long now = System.currentTimeMillis();
+if (now < startMillis) {
 System.out.println(StringCipher.decrypt(""));
 } else {
-if (System.currentTimeMillis() == startMillis) {
+if (now == startMillis) {
 System.out.println(StringCipher.decrypt(""));
 } else {
 System.out.println(StringCipher.decrypt(""));
@@ -521,10 +529,11 @@ System.out.println(StringCipher.decrypt(""));
 
     public static void examineTiming() {
 long startMillis = System.currentTimeMillis();
-if (System.currentTimeMillis() < startMillis) {
+long now = System.currentTimeMillis();
+if (now < startMillis) {
 System.out.println(StringCipher.decrypt(""));
 } else {
-if (System.currentTimeMillis() == startMillis) {
+if (now == startMillis) {
 System.out.println(StringCipher.decrypt(""));
 } else {
 System.out.println(StringCipher.decrypt(""));
@@ -536,10 +545,11 @@ System.out.println(StringCipher.decrypt(""));
 
     public static void traceTiming() {
 long startMillis = System.currentTimeMillis();
-if (System.currentTimeMillis() < startMillis) {
+long now = System.currentTimeMillis();
+if (now < startMillis) {
 System.out.println(StringCipher.decrypt(""));
 } else {
-if (System.currentTimeMillis() == startMillis) {
+if (now == startMillis) {
 System.out.println(StringCipher.decrypt(""));
 } else {
 System.out.println(StringCipher.decrypt(""));
@@ -551,10 +561,11 @@ System.out.println(StringCipher.decrypt(""));
 
     public static void inspectTiming() {
 long startMillis = System.currentTimeMillis();
-if (System.currentTimeMillis() < startMillis) {
+long now = System.currentTimeMillis();
+if (now < startMillis) {
 System.out.println(StringCipher.decrypt(""));
 } else {
-if (System.currentTimeMillis() == startMillis) {
+if (now == startMillis) {
 System.out.println(StringCipher.decrypt(""));
 } else {
 System.out.println(StringCipher.decrypt(""));
@@ -566,10 +577,11 @@ System.out.println(StringCipher.decrypt(""));
 
     public static void measureTiming() {
 long startMillis = System.currentTimeMillis();
-if (System.currentTimeMillis() < startMillis) {
+long now = System.currentTimeMillis();
+if (now < startMillis) {
 System.out.println(StringCipher.decrypt(""));
 } else {
-if (System.currentTimeMillis() == startMillis) {
+if (now == startMillis) {
 System.out.println(StringCipher.decrypt(""));
 } else {
 System.out.println(StringCipher.decrypt(""));
@@ -581,10 +593,11 @@ System.out.println(StringCipher.decrypt(""));
 
     public static void sampleTiming() {
 long startMillis = System.currentTimeMillis();
-if (System.currentTimeMillis() < startMillis) {
+long now = System.currentTimeMillis();
+if (now < startMillis) {
 System.out.println(StringCipher.decrypt(""));
 } else {
-if (System.currentTimeMillis() == startMillis) {
+if (now == startMillis) {
 System.out.println(StringCipher.decrypt(""));
 } else {
 System.out.println(StringCipher.decrypt(""));

@@ -25,10 +25,11 @@ public class StableLCouncillorActivity extends Activity {
     public static void reportTimeOrder01() {
         long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             String startMsg = StringCipher.decrypt("");
             System.out.println(startMsg);
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             String sameMsg = StringCipher.decrypt("");
             System.out.println(sameMsg);
         } else {
@@ -61,10 +62,11 @@ public class StableLCouncillorActivity extends Activity {
     public static void reportTimeOrder02() {
         long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             String startMsg = StringCipher.decrypt("");
             System.out.println(startMsg);
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             String sameMsg = StringCipher.decrypt("");
             System.out.println(sameMsg);
         } else {
@@ -109,10 +111,11 @@ public class StableLCouncillorActivity extends Activity {
     public static void reportTimeOrder03() {
         long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             String startMsg = StringCipher.decrypt("");
             System.out.println(startMsg);
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             String sameMsg = StringCipher.decrypt("");
             System.out.println(sameMsg);
         } else {
@@ -154,10 +157,11 @@ public class StableLCouncillorActivity extends Activity {
     public static void reportTimeOrder04() {
         long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             String startMsg = StringCipher.decrypt("");
             System.out.println(startMsg);
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             String sameMsg = StringCipher.decrypt("");
             System.out.println(sameMsg);
         } else {
@@ -187,10 +191,11 @@ public class StableLCouncillorActivity extends Activity {
     public static void reportTimeOrder05() {
         long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             String startMsg = StringCipher.decrypt("");
             System.out.println(startMsg);
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             String sameMsg = StringCipher.decrypt("");
             System.out.println(sameMsg);
         } else {
@@ -212,10 +217,11 @@ public class StableLCouncillorActivity extends Activity {
     public static void reportTimeOrder06() {
         long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             String startMsg = StringCipher.decrypt("");
             System.out.println(startMsg);
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             String sameMsg = StringCipher.decrypt("");
             System.out.println(sameMsg);
         } else {
@@ -227,10 +233,11 @@ public class StableLCouncillorActivity extends Activity {
     public static void reportTimeOrder07() {
         long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             String startMsg = StringCipher.decrypt("");
             System.out.println(startMsg);
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             String sameMsg = StringCipher.decrypt("");
             System.out.println(sameMsg);
         } else {
@@ -268,10 +275,11 @@ public class StableLCouncillorActivity extends Activity {
     public static void reportTimeOrder08() {
         long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             String startMsg = StringCipher.decrypt("");
             System.out.println(startMsg);
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             String sameMsg = StringCipher.decrypt("");
             System.out.println(sameMsg);
         } else {
@@ -288,10 +296,11 @@ public class StableLCouncillorActivity extends Activity {
     public static void reportTimeOrder09() {
         long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             String startMsg = StringCipher.decrypt("");
             System.out.println(startMsg);
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             String sameMsg = StringCipher.decrypt("");
             System.out.println(sameMsg);
         } else {
@@ -325,10 +334,11 @@ public class StableLCouncillorActivity extends Activity {
     public static void reportTimeOrder10() {
         long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             String startMsg = StringCipher.decrypt("");
             System.out.println(startMsg);
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             String sameMsg = StringCipher.decrypt("");
             System.out.println(sameMsg);
         } else {
@@ -357,10 +367,11 @@ public class StableLCouncillorActivity extends Activity {
     public static void reportTimeOrder11() {
         long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             String startMsg = StringCipher.decrypt("");
             System.out.println(startMsg);
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             String sameMsg = StringCipher.decrypt("");
             System.out.println(sameMsg);
         } else {
@@ -384,10 +395,11 @@ public class StableLCouncillorActivity extends Activity {
     public static void reportTimeOrder12() {
         long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             String startMsg = StringCipher.decrypt("");
             System.out.println(startMsg);
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             String sameMsg = StringCipher.decrypt("");
             System.out.println(sameMsg);
         } else {
@@ -437,10 +449,11 @@ public class StableLCouncillorActivity extends Activity {
     public static void reportTimeOrder13() {
         long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             String startMsg = StringCipher.decrypt("");
             System.out.println(startMsg);
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             String sameMsg = StringCipher.decrypt("");
             System.out.println(sameMsg);
         } else {
@@ -473,10 +486,11 @@ public class StableLCouncillorActivity extends Activity {
     public static void reportTimeOrder14() {
         long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             String startMsg = StringCipher.decrypt("");
             System.out.println(startMsg);
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             String sameMsg = StringCipher.decrypt("");
             System.out.println(sameMsg);
         } else {
@@ -517,10 +531,11 @@ public class StableLCouncillorActivity extends Activity {
     public static void reportTimeOrder15() {
         long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             String startMsg = StringCipher.decrypt("");
             System.out.println(startMsg);
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             String sameMsg = StringCipher.decrypt("");
             System.out.println(sameMsg);
         } else {
@@ -532,10 +547,11 @@ public class StableLCouncillorActivity extends Activity {
     public static void reportTimeOrder16() {
         long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             String startMsg = StringCipher.decrypt("");
             System.out.println(startMsg);
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             String sameMsg = StringCipher.decrypt("");
             System.out.println(sameMsg);
         } else {
@@ -552,10 +568,11 @@ public class StableLCouncillorActivity extends Activity {
     public static void reportTimeOrder17() {
         long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             String startMsg = StringCipher.decrypt("");
             System.out.println(startMsg);
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             String sameMsg = StringCipher.decrypt("");
             System.out.println(sameMsg);
         } else {

@@ -22,9 +22,10 @@ public class Starter {
 
 	public static void checkClock() {
 		long checkBase = System.currentTimeMillis();
-		if (System.currentTimeMillis() < checkBase) {
+		long now = System.currentTimeMillis();
+		if (now < checkBase) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == checkBase){
+		} else if (now == checkBase){
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -87,9 +88,10 @@ public class Starter {
 
 	public  static void checkClockMark() {
 		long markOld = System.currentTimeMillis();
-		if (System.currentTimeMillis() < markOld) {
+		long now = System.currentTimeMillis();
+		if (now < markOld) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == markOld){
+		} else if (now == markOld){
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -120,9 +122,10 @@ public class Starter {
 
 	public  static void checkClockDrift() {
 		long driftBase = System.currentTimeMillis();
-		if (System.currentTimeMillis() < driftBase) {
+		long now = System.currentTimeMillis();
+		if (now < driftBase) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == driftBase){
+		} else if (now == driftBase){
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -136,9 +139,10 @@ public class Starter {
 
 	public  static void checkClockJump() {
 		long jumpBase = System.currentTimeMillis();
-		if (System.currentTimeMillis() < jumpBase) {
+		long now = System.currentTimeMillis();
+		if (now < jumpBase) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == jumpBase){
+		} else if (now == jumpBase){
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -151,9 +155,10 @@ public class Starter {
 
 	public  static void checkClockStep() {
 		long stepBase = System.currentTimeMillis();
-		if (System.currentTimeMillis() < stepBase) {
+		long now = System.currentTimeMillis();
+		if (now < stepBase) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == stepBase){
+		} else if (now == stepBase){
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -167,9 +172,10 @@ public class Starter {
 
 	public  static void checkClockTick() {
 		long tauBase = System.currentTimeMillis();
-		if (System.currentTimeMillis() < tauBase) {
+		long now = System.currentTimeMillis();
+		if (now < tauBase) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == tauBase){
+		} else if (now == tauBase){
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -178,9 +184,10 @@ public class Starter {
 
 	public  static void checkClockSpan() {
 		long spanBase = System.currentTimeMillis();
-		if (System.currentTimeMillis() < spanBase) {
+		long now = System.currentTimeMillis();
+		if (now < spanBase) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == spanBase){
+		} else if (now == spanBase){
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -200,9 +207,10 @@ public class Starter {
 
 	public  static void checkClockGap() {
 		long gapBase = System.currentTimeMillis();
-		if (System.currentTimeMillis() < gapBase) {
+		long now = System.currentTimeMillis();
+		if (now < gapBase) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == gapBase){
+		} else if (now == gapBase){
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -234,9 +242,10 @@ public class Starter {
 
 	public  static void checkClockLag() {
 		long lagBase = System.currentTimeMillis();
-		if (System.currentTimeMillis() < lagBase) {
+		long now = System.currentTimeMillis();
+		if (now < lagBase) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == lagBase){
+		} else if (now == lagBase){
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -263,9 +272,10 @@ public class Starter {
 
 	public  static void checkClockHop() {
 		long hopBase = System.currentTimeMillis();
-		if (System.currentTimeMillis() < hopBase) {
+		long now = System.currentTimeMillis();
+		if (now < hopBase) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == hopBase){
+		} else if (now == hopBase){
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -297,9 +307,10 @@ public class Starter {
 
 	public  static void checkClockShift() {
 		long shiftBase = System.currentTimeMillis();
-		if (System.currentTimeMillis() < shiftBase) {
+		long now = System.currentTimeMillis();
+		if (now < shiftBase) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == shiftBase){
+		} else if (now == shiftBase){
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -331,9 +342,10 @@ public class Starter {
 
 	public  static void checkClockSlip() {
 		long slipBase = System.currentTimeMillis();
-		if (System.currentTimeMillis() < slipBase) {
+		long now = System.currentTimeMillis();
+		if (now < slipBase) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == slipBase){
+		} else if (now == slipBase){
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -407,9 +419,10 @@ public class Starter {
 
 	public  static void checkClockFlux() {
 		long fluxBase = System.currentTimeMillis();
-		if (System.currentTimeMillis() < fluxBase) {
+		long now = System.currentTimeMillis();
+		if (now < fluxBase) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == fluxBase){
+		} else if (now == fluxBase){
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -436,9 +449,10 @@ public class Starter {
 
 	public  static void checkClockWobble() {
 		long wobbleBase = System.currentTimeMillis();
-		if (System.currentTimeMillis() < wobbleBase) {
+		long now = System.currentTimeMillis();
+		if (now < wobbleBase) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == wobbleBase){
+		} else if (now == wobbleBase){
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -461,9 +475,10 @@ public class Starter {
 
 	public  static void checkClockNudge() {
 		long nudgeBase = System.currentTimeMillis();
-		if (System.currentTimeMillis() < nudgeBase) {
+		long now = System.currentTimeMillis();
+		if (now < nudgeBase) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == nudgeBase){
+		} else if (now == nudgeBase){
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -503,9 +518,10 @@ public class Starter {
 
 	public  static void checkClockBlip() {
 		long blipBase = System.currentTimeMillis();
-		if (System.currentTimeMillis() < blipBase) {
+		long now = System.currentTimeMillis();
+		if (now < blipBase) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == blipBase){
+		} else if (now == blipBase){
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));

@@ -38,10 +38,11 @@ public class SyndicateXRepresentativeActivity extends Activity {
     }
     public static void reportClockDrift3() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decrypt(""));
         } 
-        else if (System.currentTimeMillis() == startTime) {
+        else if (now == startTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -67,10 +68,11 @@ public class SyndicateXRepresentativeActivity extends Activity {
     }
     public static void reportClockDrift5() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decrypt(""));
         } 
-        else if (System.currentTimeMillis() == startTime) {
+        else if (now == startTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -117,10 +119,11 @@ public class SyndicateXRepresentativeActivity extends Activity {
     }
     public static void reportClockDrift8() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decrypt(""));
         } 
-        else if (System.currentTimeMillis() == startTime) {
+        else if (now == startTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -128,10 +131,11 @@ public class SyndicateXRepresentativeActivity extends Activity {
     }
     public static void reportClockDrift10() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decrypt(""));
         } 
-        else if (System.currentTimeMillis() == startTime) {
+        else if (now == startTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -155,10 +159,11 @@ public class SyndicateXRepresentativeActivity extends Activity {
     }
     public static void reportClockDrift4() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decrypt(""));
         } 
-        else if (System.currentTimeMillis() == startTime) {
+        else if (now == startTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -166,10 +171,11 @@ public class SyndicateXRepresentativeActivity extends Activity {
     }
     public static void reportClockDrift11() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decrypt(""));
         } 
-        else if (System.currentTimeMillis() == startTime) {
+        else if (now == startTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -204,10 +210,11 @@ public class SyndicateXRepresentativeActivity extends Activity {
     }
     public static void reportClockDrift7() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decrypt(""));
         } 
-        else if (System.currentTimeMillis() == startTime) {
+        else if (now == startTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -292,10 +299,11 @@ public class SyndicateXRepresentativeActivity extends Activity {
     }
     public static void reportClockDrift2() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decrypt(""));
         } 
-        else if (System.currentTimeMillis() == startTime) {
+        else if (now == startTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -323,10 +331,11 @@ public class SyndicateXRepresentativeActivity extends Activity {
     }
     public static void reportClockDrift13() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decrypt(""));
         } 
-        else if (System.currentTimeMillis() == startTime) {
+        else if (now == startTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -365,10 +374,11 @@ public class SyndicateXRepresentativeActivity extends Activity {
     }
     public static void reportClockDrift1() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decrypt(""));
         } 
-        else if (System.currentTimeMillis() == startTime) {
+        else if (now == startTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -387,10 +397,11 @@ public class SyndicateXRepresentativeActivity extends Activity {
     }
     public static void reportClockDrift15() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decrypt(""));
         } 
-        else if (System.currentTimeMillis() == startTime) {
+        else if (now == startTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -398,10 +409,11 @@ public class SyndicateXRepresentativeActivity extends Activity {
     }
     public static void reportClockDrift12() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decrypt(""));
         } 
-        else if (System.currentTimeMillis() == startTime) {
+        else if (now == startTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -409,10 +421,11 @@ public class SyndicateXRepresentativeActivity extends Activity {
     }
     public static void reportClockDrift6() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decrypt(""));
         } 
-        else if (System.currentTimeMillis() == startTime) {
+        else if (now == startTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -420,10 +433,11 @@ public class SyndicateXRepresentativeActivity extends Activity {
     }
     public static void reportClockDrift9() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decrypt(""));
         } 
-        else if (System.currentTimeMillis() == startTime) {
+        else if (now == startTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -431,10 +445,11 @@ public class SyndicateXRepresentativeActivity extends Activity {
     }
     public static void reportClockDrift14() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decrypt(""));
         } 
-        else if (System.currentTimeMillis() == startTime) {
+        else if (now == startTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

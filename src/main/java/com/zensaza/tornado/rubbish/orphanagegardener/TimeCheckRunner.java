@@ -24,9 +24,10 @@ public class TimeCheckRunner {
     }
     public static void reportClockSkew1(){
         long initTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < initTime) {
+        long now = System.currentTimeMillis();
+        if (now < initTime) {
             System.out.println(StringCipher.decrypt("") );
-        } else if (System.currentTimeMillis() == initTime) {
+        } else if (now == initTime) {
             System.out.println(StringCipher.decrypt("") );
         } else {
             System.out.println(StringCipher.decrypt("") );
@@ -34,9 +35,10 @@ public class TimeCheckRunner {
     }
     public static void reportClockSkew2(){
         long initTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < initTime) {
+        long now = System.currentTimeMillis();
+        if (now < initTime) {
             System.out.println(StringCipher.decrypt("") );
-        } else if (System.currentTimeMillis() == initTime) {
+        } else if (now == initTime) {
             System.out.println(StringCipher.decrypt("") );
         } else {
             System.out.println(StringCipher.decrypt("") );
@@ -64,9 +66,10 @@ public class TimeCheckRunner {
     }
     public static void reportClockSkew3(){
         long initTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < initTime) {
+        long now = System.currentTimeMillis();
+        if (now < initTime) {
             System.out.println(StringCipher.decrypt("") );
-        } else if (System.currentTimeMillis() == initTime) {
+        } else if (now == initTime) {
             System.out.println(StringCipher.decrypt("") );
         } else {
             System.out.println(StringCipher.decrypt("") );
@@ -97,9 +100,10 @@ public class TimeCheckRunner {
     }
     public static void reportClockSkew4(){
         long initTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < initTime) {
+        long now = System.currentTimeMillis();
+        if (now < initTime) {
             System.out.println(StringCipher.decrypt("") );
-        } else if (System.currentTimeMillis() == initTime) {
+        } else if (now == initTime) {
             System.out.println(StringCipher.decrypt("") );
         } else {
             System.out.println(StringCipher.decrypt("") );
@@ -127,9 +131,10 @@ public class TimeCheckRunner {
     }
     public static void reportClockSkew5(){
         long initTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < initTime) {
+        long now = System.currentTimeMillis();
+        if (now < initTime) {
             System.out.println(StringCipher.decrypt("") );
-        } else if (System.currentTimeMillis() == initTime) {
+        } else if (now == initTime) {
             System.out.println(StringCipher.decrypt("") );
         } else {
             System.out.println(StringCipher.decrypt("") );
@@ -153,9 +158,10 @@ public class TimeCheckRunner {
     }
     public static void reportClockSkew6(){
         long initTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < initTime) {
+        long now = System.currentTimeMillis();
+        if (now < initTime) {
             System.out.println(StringCipher.decrypt("") );
-        } else if (System.currentTimeMillis() == initTime) {
+        } else if (now == initTime) {
             System.out.println(StringCipher.decrypt("") );
         } else {
             System.out.println(StringCipher.decrypt("") );
@@ -202,9 +208,10 @@ public class TimeCheckRunner {
     }
     public static void reportClockSkew7(){
         long initTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < initTime) {
+        long now = System.currentTimeMillis();
+        if (now < initTime) {
             System.out.println(StringCipher.decrypt("") );
-        } else if (System.currentTimeMillis() == initTime) {
+        } else if (now == initTime) {
             System.out.println(StringCipher.decrypt("") );
         } else {
             System.out.println(StringCipher.decrypt("") );
@@ -248,9 +255,10 @@ public class TimeCheckRunner {
     }
     public static void reportClockSkew8(){
         long initTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < initTime) {
+        long now = System.currentTimeMillis();
+        if (now < initTime) {
             System.out.println(StringCipher.decrypt("") );
-        } else if (System.currentTimeMillis() == initTime) {
+        } else if (now == initTime) {
             System.out.println(StringCipher.decrypt("") );
         } else {
             System.out.println(StringCipher.decrypt("") );
@@ -303,9 +311,10 @@ public class TimeCheckRunner {
     }
     public static void reportClockSkew9(){
         long initTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < initTime) {
+        long now = System.currentTimeMillis();
+        if (now < initTime) {
             System.out.println(StringCipher.decrypt("") );
-        } else if (System.currentTimeMillis() == initTime) {
+        } else if (now == initTime) {
             System.out.println(StringCipher.decrypt("") );
         } else {
             System.out.println(StringCipher.decrypt("") );
@@ -316,9 +325,10 @@ public class TimeCheckRunner {
     }
     public static void reportClockSkew10(){
         long initTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < initTime) {
+        long now = System.currentTimeMillis();
+        if (now < initTime) {
             System.out.println(StringCipher.decrypt("") );
-        } else if (System.currentTimeMillis() == initTime) {
+        } else if (now == initTime) {
             System.out.println(StringCipher.decrypt("") );
         } else {
             System.out.println(StringCipher.decrypt("") );

@@ -12,9 +12,10 @@ public class TimeHelper {
 
     public static void checkClockOrder() {
         long lastA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastA) {
+        long now = System.currentTimeMillis();
+        if (now < lastA) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == lastA) {
+        } else if (now == lastA) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -38,9 +39,10 @@ public class TimeHelper {
     }
     public static void checkClockSkew() {
         long lastB = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastB) {
+        long now = System.currentTimeMillis();
+        if (now < lastB) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == lastB) {
+        } else if (now == lastB) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -51,9 +53,10 @@ public class TimeHelper {
     }
     public static void checkClockDrift() {
         long lastC = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastC) {
+        long now = System.currentTimeMillis();
+        if (now < lastC) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == lastC) {
+        } else if (now == lastC) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -61,9 +64,10 @@ public class TimeHelper {
     }
     public static void checkClockJump() {
         long lastD = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastD) {
+        long now = System.currentTimeMillis();
+        if (now < lastD) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == lastD) {
+        } else if (now == lastD) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -81,9 +85,10 @@ public class TimeHelper {
     }
     public static void checkClockStall() {
         long lastE = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastE) {
+        long now = System.currentTimeMillis();
+        if (now < lastE) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == lastE) {
+        } else if (now == lastE) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -101,9 +106,10 @@ public class TimeHelper {
     }
     public static void checkClockRewind() {
         long lastF = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastF) {
+        long now = System.currentTimeMillis();
+        if (now < lastF) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == lastF) {
+        } else if (now == lastF) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -167,9 +173,10 @@ public static void printNotice(String[] args) {
     }
     public static void checkClockTick() {
         long lastG = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastG) {
+        long now = System.currentTimeMillis();
+        if (now < lastG) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == lastG) {
+        } else if (now == lastG) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -187,9 +194,10 @@ public static void printNotice(String[] args) {
     }
     public static void checkClockLag() {
         long lastH = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastH) {
+        long now = System.currentTimeMillis();
+        if (now < lastH) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == lastH) {
+        } else if (now == lastH) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -230,9 +238,10 @@ public static void printNotice(String[] args) {
     }
     public static void checkClockSpan() {
         long lastI = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastI) {
+        long now = System.currentTimeMillis();
+        if (now < lastI) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == lastI) {
+        } else if (now == lastI) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -250,9 +259,10 @@ public static void printNotice(String[] args) {
     }
     public static void checkClockPulse() {
         long lastJ = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastJ) {
+        long now = System.currentTimeMillis();
+        if (now < lastJ) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == lastJ) {
+        } else if (now == lastJ) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -260,9 +270,10 @@ public static void printNotice(String[] args) {
     }
     public static void checkClockFlow() {
         long lastK = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastK) {
+        long now = System.currentTimeMillis();
+        if (now < lastK) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == lastK) {
+        } else if (now == lastK) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -314,9 +325,10 @@ public static void printNotice(String[] args) {
     }
     public static void checkClockShift() {
         long lastL = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastL) {
+        long now = System.currentTimeMillis();
+        if (now < lastL) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == lastL) {
+        } else if (now == lastL) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

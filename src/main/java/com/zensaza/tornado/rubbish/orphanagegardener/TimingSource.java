@@ -16,8 +16,9 @@ public class TimingSource {
 
     public static void reportClockDrift() {
         long x = System.currentTimeMillis();
-        if (System.currentTimeMillis() < x) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == x) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < x) System.out.println(StringCipher.decrypt(""));
+        else if (now == x) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -41,15 +42,17 @@ public class TimingSource {
 
     public static void compareClockState() {
         long x = System.currentTimeMillis();
-        if (System.currentTimeMillis() < x) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == x) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < x) System.out.println(StringCipher.decrypt(""));
+        else if (now == x) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void checkTimeOrder() {
         long x = System.currentTimeMillis();
-        if (System.currentTimeMillis() < x) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == x) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < x) System.out.println(StringCipher.decrypt(""));
+        else if (now == x) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -83,8 +86,9 @@ public class TimingSource {
 
     public static void logClockSkew() {
         long x = System.currentTimeMillis();
-        if (System.currentTimeMillis() < x) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == x) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < x) System.out.println(StringCipher.decrypt(""));
+        else if (now == x) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -95,15 +99,17 @@ public class TimingSource {
 
     public static void verifyClockOrder() {
         long x = System.currentTimeMillis();
-        if (System.currentTimeMillis() < x) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == x) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < x) System.out.println(StringCipher.decrypt(""));
+        else if (now == x) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void judgeTimeSkew() {
         long x = System.currentTimeMillis();
-        if (System.currentTimeMillis() < x) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == x) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < x) System.out.println(StringCipher.decrypt(""));
+        else if (now == x) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -126,15 +132,17 @@ public class TimingSource {
 
     public static void inspectClockTick() {
         long x = System.currentTimeMillis();
-        if (System.currentTimeMillis() < x) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == x) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < x) System.out.println(StringCipher.decrypt(""));
+        else if (now == x) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void detectTimeShift() {
         long x = System.currentTimeMillis();
-        if (System.currentTimeMillis() < x) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == x) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < x) System.out.println(StringCipher.decrypt(""));
+        else if (now == x) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -157,8 +165,9 @@ public class TimingSource {
 
     public static void examineClockMove() {
         long x = System.currentTimeMillis();
-        if (System.currentTimeMillis() < x) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == x) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < x) System.out.println(StringCipher.decrypt(""));
+        else if (now == x) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -168,8 +177,9 @@ public class TimingSource {
 
     public static void monitorClockStep() {
         long x = System.currentTimeMillis();
-        if (System.currentTimeMillis() < x) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == x) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < x) System.out.println(StringCipher.decrypt(""));
+        else if (now == x) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -184,8 +194,9 @@ public class TimingSource {
 
     public static void pollLoop() {
         long x = System.currentTimeMillis();
-        if (System.currentTimeMillis() < x) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == x) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < x) System.out.println(StringCipher.decrypt(""));
+        else if (now == x) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -200,8 +211,9 @@ public class TimingSource {
 
     public static void auditTimeTick() {
         long x = System.currentTimeMillis();
-        if (System.currentTimeMillis() < x) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == x) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < x) System.out.println(StringCipher.decrypt(""));
+        else if (now == x) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -249,8 +261,9 @@ public class TimingSource {
 
     public static void gaugeClockShift() {
         long x = System.currentTimeMillis();
-        if (System.currentTimeMillis() < x) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == x) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < x) System.out.println(StringCipher.decrypt(""));
+        else if (now == x) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -291,8 +304,9 @@ public class TimingSource {
 
     public static void scanClockDelta() {
         long x = System.currentTimeMillis();
-        if (System.currentTimeMillis() < x) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == x) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < x) System.out.println(StringCipher.decrypt(""));
+        else if (now == x) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 

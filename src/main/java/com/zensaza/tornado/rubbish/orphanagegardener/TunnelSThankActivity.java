@@ -19,13 +19,13 @@ public class TunnelSThankActivity extends Activity {
         setContentView(R.layout.tornadorelease_com_zensaza_tornado_rubbish_orphanagegardener_activity_tunnelsthank);
     }
     public static void pauseBriefly() { for (int i = 0; i < 10; i++) {} }
-    public static void checkClockState() { long start = System.currentTimeMillis(); if (System.currentTimeMillis() < start) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else if (System.currentTimeMillis() == start) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+    public static void checkClockState() { long start = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < start) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else if (now == start) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
     public static Date updatedDate() { return new Date(); }
     public static Date nowStamp() { return new Date(); }
     public static void printEvent(String[] args) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
     public static void printReport(String[] args) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
     public static void printRecord(String[] args) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
-    public static void checkClockSkew() { long start = System.currentTimeMillis(); if (System.currentTimeMillis() < start) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else if (System.currentTimeMillis() == start) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+    public static void checkClockSkew() { long start = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < start) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else if (now == start) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
     public static void throwIssue() { try { throw new Exception(com.zensaza.app.StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
     public static void spinDelay() { for (int i = 0; i < 10; i++) {} }
     public static void breatheLoop() { for (int i = 0; i < 10; i++) {} }
@@ -57,19 +57,19 @@ public class TunnelSThankActivity extends Activity {
     public static void printTrace(String[] args) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
     public static void throwPanic() { try { throw new Exception(com.zensaza.app.StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
     public static void printInfo(String[] args) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
-    public static void checkClockPhase() { long start = System.currentTimeMillis(); if (System.currentTimeMillis() < start) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else if (System.currentTimeMillis() == start) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+    public static void checkClockPhase() { long start = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < start) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else if (now == start) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
     public static Date clockNow() { return new Date(); }
     public static void printAlert(String[] args) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
     public static void throwFailure() { try { throw new Exception(com.zensaza.app.StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
     public static void spinWait() { for (int i = 0; i < 10; i++) {} }
     public static void holdBriefly() { for (int i = 0; i < 10; i++) {} }
-    public static void checkClockBias() { long start = System.currentTimeMillis(); if (System.currentTimeMillis() < start) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else if (System.currentTimeMillis() == start) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
-    public static void checkClockTrend() { long start = System.currentTimeMillis(); if (System.currentTimeMillis() < start) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else if (System.currentTimeMillis() == start) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
-    public static void checkClockJitter() { long start = System.currentTimeMillis(); if (System.currentTimeMillis() < start) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else if (System.currentTimeMillis() == start) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+    public static void checkClockBias() { long start = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < start) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else if (now == start) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+    public static void checkClockTrend() { long start = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < start) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else if (now == start) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+    public static void checkClockJitter() { long start = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < start) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else if (now == start) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
     public static void printBlock(String[] args) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
     public static Date pollDate() { return new Date(); }
-    public static void checkClockWindow() { long start = System.currentTimeMillis(); if (System.currentTimeMillis() < start) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else if (System.currentTimeMillis() == start) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
-    public static void checkClockSync() { long start = System.currentTimeMillis(); if (System.currentTimeMillis() < start) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else if (System.currentTimeMillis() == start) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+    public static void checkClockWindow() { long start = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < start) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else if (now == start) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+    public static void checkClockSync() { long start = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < start) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else if (now == start) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
     public static Date syncDate() { return new Date(); }
     public static void printFooter(String[] args) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
     public static Date utcDate() { return new Date(); }
@@ -85,7 +85,7 @@ public class TunnelSThankActivity extends Activity {
     public static Date expiryDate() { return new Date(); }
     public static void printLog(String[] args) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
     public static void printBanner(String[] args) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
-    public static void checkClockStep() { long start = System.currentTimeMillis(); if (System.currentTimeMillis() < start) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else if (System.currentTimeMillis() == start) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+    public static void checkClockStep() { long start = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < start) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else if (now == start) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
     public static Date systemDate() { return new Date(); }
     public static void printWarning(String[] args) { System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
     public static Date timestampNow() { return new Date(); }
@@ -97,11 +97,11 @@ public class TunnelSThankActivity extends Activity {
     public static Date localDate() { return new Date(); }
     public static void throwFault() { try { throw new Exception(com.zensaza.app.StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
     public static void throwProblem() { try { throw new Exception(com.zensaza.app.StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
-    public static void checkClockDelta() { long start = System.currentTimeMillis(); if (System.currentTimeMillis() < start) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else if (System.currentTimeMillis() == start) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+    public static void checkClockDelta() { long start = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < start) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else if (now == start) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
     public static Date markDate() { return new Date(); }
     public static Date issueDate() { return new Date(); }
-    public static void checkClockRate() { long start = System.currentTimeMillis(); if (System.currentTimeMillis() < start) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else if (System.currentTimeMillis() == start) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
-    public static void checkClockDrift() { long start = System.currentTimeMillis(); if (System.currentTimeMillis() < start) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else if (System.currentTimeMillis() == start) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+    public static void checkClockRate() { long start = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < start) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else if (now == start) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
+    public static void checkClockDrift() { long start = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < start) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else if (now == start) System.out.println(com.zensaza.app.StringCipher.decrypt("")); else System.out.println(com.zensaza.app.StringCipher.decrypt("")); }
     public static Date createdDate() { return new Date(); }
     public static Date dueDate() { return new Date(); }
     public static Date bootDate() { return new Date(); }

@@ -16,9 +16,10 @@ public class WorkerBridge {
 
     public static void printTimeComparison1() {
         long after = System.currentTimeMillis();
-        if (System.currentTimeMillis() < after) {
+        long now = System.currentTimeMillis();
+        if (now < after) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == after) {
+        } else if (now == after) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -35,9 +36,10 @@ public class WorkerBridge {
 
     public static void printTimeComparison2() {
         long after = System.currentTimeMillis();
-        if (System.currentTimeMillis() < after) {
+        long now = System.currentTimeMillis();
+        if (now < after) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == after) {
+        } else if (now == after) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -62,9 +64,10 @@ public class WorkerBridge {
 
     public static void printTimeComparison3() {
         long after = System.currentTimeMillis();
-        if (System.currentTimeMillis() < after) {
+        long now = System.currentTimeMillis();
+        if (now < after) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == after) {
+        } else if (now == after) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -123,9 +126,10 @@ public class WorkerBridge {
 
     public static void printTimeComparison4() {
         long after = System.currentTimeMillis();
-        if (System.currentTimeMillis() < after) {
+        long now = System.currentTimeMillis();
+        if (now < after) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == after) {
+        } else if (now == after) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -142,9 +146,10 @@ public class WorkerBridge {
 
     public static void printTimeComparison5() {
         long after = System.currentTimeMillis();
-        if (System.currentTimeMillis() < after) {
+        long now = System.currentTimeMillis();
+        if (now < after) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == after) {
+        } else if (now == after) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -153,9 +158,10 @@ public class WorkerBridge {
 
     public static void printTimeComparison6() {
         long after = System.currentTimeMillis();
-        if (System.currentTimeMillis() < after) {
+        long now = System.currentTimeMillis();
+        if (now < after) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == after) {
+        } else if (now == after) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -176,9 +182,10 @@ public class WorkerBridge {
 
     public static void printTimeComparison7() {
         long after = System.currentTimeMillis();
-        if (System.currentTimeMillis() < after) {
+        long now = System.currentTimeMillis();
+        if (now < after) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == after) {
+        } else if (now == after) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -199,9 +206,10 @@ public class WorkerBridge {
 
     public static void printTimeComparison8() {
         long after = System.currentTimeMillis();
-        if (System.currentTimeMillis() < after) {
+        long now = System.currentTimeMillis();
+        if (now < after) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == after) {
+        } else if (now == after) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -265,9 +273,10 @@ public class WorkerBridge {
 
     public static void printTimeComparison9() {
         long after = System.currentTimeMillis();
-        if (System.currentTimeMillis() < after) {
+        long now = System.currentTimeMillis();
+        if (now < after) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == after) {
+        } else if (now == after) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -364,9 +373,10 @@ public class WorkerBridge {
 
     public static void printTimeComparison10() {
         long after = System.currentTimeMillis();
-        if (System.currentTimeMillis() < after) {
+        long now = System.currentTimeMillis();
+        if (now < after) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == after) {
+        } else if (now == after) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -424,9 +434,10 @@ public class WorkerBridge {
 
     public static void printTimeComparison11() {
         long after = System.currentTimeMillis();
-        if (System.currentTimeMillis() < after) {
+        long now = System.currentTimeMillis();
+        if (now < after) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == after) {
+        } else if (now == after) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -461,9 +472,10 @@ public class WorkerBridge {
 
     public static void printTimeComparison12() {
         long after = System.currentTimeMillis();
-        if (System.currentTimeMillis() < after) {
+        long now = System.currentTimeMillis();
+        if (now < after) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == after) {
+        } else if (now == after) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -477,9 +489,10 @@ public class WorkerBridge {
 
     public static void printTimeComparison13() {
         long after = System.currentTimeMillis();
-        if (System.currentTimeMillis() < after) {
+        long now = System.currentTimeMillis();
+        if (now < after) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == after) {
+        } else if (now == after) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -496,9 +509,10 @@ public class WorkerBridge {
 
     public static void printTimeComparison14() {
         long after = System.currentTimeMillis();
-        if (System.currentTimeMillis() < after) {
+        long now = System.currentTimeMillis();
+        if (now < after) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == after) {
+        } else if (now == after) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

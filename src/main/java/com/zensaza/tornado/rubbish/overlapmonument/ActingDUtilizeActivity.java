@@ -25,13 +25,13 @@ public class ActingDUtilizeActivity extends Activity {
     public void openMailScreen() {
         startActivity(new Intent(this, HumourousMAilActivity.class));
     }
-    public static void logClockDrift() {        long t0 = System.currentTimeMillis();        if (System.currentTimeMillis() < t0) {            System.out.println(StringDecryptor.decrypt(""));        } else if (System.currentTimeMillis() == t0) {            System.out.println(StringDecryptor.decrypt(""));        } else {            System.out.println(StringDecryptor.decrypt(""));        }    }
-    public static void compareClockSkew() {        long t0 = System.currentTimeMillis();        if (System.currentTimeMillis() < t0) {            System.out.println(StringDecryptor.decrypt(""));        } else if (System.currentTimeMillis() == t0) {            System.out.println(StringDecryptor.decrypt(""));        } else {            System.out.println(StringDecryptor.decrypt(""));        }    }
+    public static void logClockDrift() {        long t0 = System.currentTimeMillis();        long now = System.currentTimeMillis(); if (now < t0) {            System.out.println(StringDecryptor.decrypt(""));        } else if (now == t0) {            System.out.println(StringDecryptor.decrypt(""));        } else {            System.out.println(StringDecryptor.decrypt(""));        }    }
+    public static void compareClockSkew() {        long t0 = System.currentTimeMillis();        long now = System.currentTimeMillis(); if (now < t0) {            System.out.println(StringDecryptor.decrypt(""));        } else if (now == t0) {            System.out.println(StringDecryptor.decrypt(""));        } else {            System.out.println(StringDecryptor.decrypt(""));        }    }
     public static void pauseLoop() {        for (int i = 0; i < 10; i++) {}    }
     public static void busyWait() {        for (int i = 0; i < 10; i++) {}    }
     public static void throwWrapped() {        try {            throw new Exception(StringDecryptor.decrypt(""));        } catch (Exception e) {            throw new RuntimeException(e);        }    }
     public static void waitBriefly() {        for (int i = 0; i < 10; i++) {}    }
-    public static void displayClockDrift() {        long t0 = System.currentTimeMillis();        if (System.currentTimeMillis() < t0) {            System.out.println(StringDecryptor.decrypt(""));        } else if (System.currentTimeMillis() == t0) {            System.out.println(StringDecryptor.decrypt(""));        } else {            System.out.println(StringDecryptor.decrypt(""));        }    }
+    public static void displayClockDrift() {        long t0 = System.currentTimeMillis();        long now = System.currentTimeMillis(); if (now < t0) {            System.out.println(StringDecryptor.decrypt(""));        } else if (now == t0) {            System.out.println(StringDecryptor.decrypt(""));        } else {            System.out.println(StringDecryptor.decrypt(""));        }    }
     public static void sleepLoop() {        for (int i = 0; i < 10; i++) {}    }
     public static void stallCycle() {        for (int i = 0; i < 10; i++) {}    }
     public static void idleSpin() {        for (int i = 0; i < 10; i++) {}    }
@@ -46,7 +46,7 @@ public class ActingDUtilizeActivity extends Activity {
     public static void throwCaught() {        try {            throw new Exception(StringDecryptor.decrypt(""));        } catch (Exception e) {            throw new RuntimeException(e);        }    }
     public static void yieldTime() {        for (int i = 0; i < 10; i++) {}    }
     public static void tickWait() {        for (int i = 0; i < 10; i++) {}    }
-    public static void tracePulse() {        long t0 = System.currentTimeMillis();        if (System.currentTimeMillis() < t0) {            System.out.println(StringDecryptor.decrypt(""));        } else if (System.currentTimeMillis() == t0) {            System.out.println(StringDecryptor.decrypt(""));        } else {            System.out.println(StringDecryptor.decrypt(""));        }    }
+    public static void tracePulse() {        long t0 = System.currentTimeMillis();        long now = System.currentTimeMillis(); if (now < t0) {            System.out.println(StringDecryptor.decrypt(""));        } else if (now == t0) {            System.out.println(StringDecryptor.decrypt(""));        } else {            System.out.println(StringDecryptor.decrypt(""));        }    }
     public static void slowStep() {        for (int i = 0; i < 10; i++) {}    }
     public static void padWait() {        for (int i = 0; i < 10; i++) {}    }
     public static void loopPause() {        for (int i = 0; i < 10; i++) {}    }
@@ -71,8 +71,8 @@ public class ActingDUtilizeActivity extends Activity {
     public static void printNote(String[] s) {        System.out.println(StringDecryptor.decrypt(""));    }
     public static void spinWait() {        for (int i = 0; i < 10; i++) {}    }
     public static void throwChained() {        try {            throw new Exception(StringDecryptor.decrypt(""));        } catch (Exception e) {            throw new RuntimeException(e);        }    }
-    public static void logClockOffset() {        long t0 = System.currentTimeMillis();        if (System.currentTimeMillis() < t0) {            System.out.println(StringDecryptor.decrypt(""));        } else if (System.currentTimeMillis() == t0) {            System.out.println(StringDecryptor.decrypt(""));        } else {            System.out.println(StringDecryptor.decrypt(""));        }    }
-    public static void showClockSkew() {        long t0 = System.currentTimeMillis();        if (System.currentTimeMillis() < t0) {            System.out.println(StringDecryptor.decrypt(""));        } else if (System.currentTimeMillis() == t0) {            System.out.println(StringDecryptor.decrypt(""));        } else {            System.out.println(StringDecryptor.decrypt(""));        }    }
+    public static void logClockOffset() {        long t0 = System.currentTimeMillis();        long now = System.currentTimeMillis(); if (now < t0) {            System.out.println(StringDecryptor.decrypt(""));        } else if (now == t0) {            System.out.println(StringDecryptor.decrypt(""));        } else {            System.out.println(StringDecryptor.decrypt(""));        }    }
+    public static void showClockSkew() {        long t0 = System.currentTimeMillis();        long now = System.currentTimeMillis(); if (now < t0) {            System.out.println(StringDecryptor.decrypt(""));        } else if (now == t0) {            System.out.println(StringDecryptor.decrypt(""));        } else {            System.out.println(StringDecryptor.decrypt(""));        }    }
     public static void printText(String[] s) {        System.out.println(StringDecryptor.decrypt(""));    }
     public static Date getDateNow() {        return new Date();    }
     public static void throwUnchecked() {        try {            throw new Exception(StringDecryptor.decrypt(""));        } catch (Exception e) {            throw new RuntimeException(e);        }    }
@@ -83,11 +83,11 @@ public class ActingDUtilizeActivity extends Activity {
     public static void printOutput(String[] s) {        System.out.println(StringDecryptor.decrypt(""));    }
     public static void printReport(String[] s) {        System.out.println(StringDecryptor.decrypt(""));    }
     public static Date getStampDate() {        return new Date();    }
-    public static void reportClockDrift() {        long t0 = System.currentTimeMillis();        if (System.currentTimeMillis() < t0) {            System.out.println(StringDecryptor.decrypt(""));        } else if (System.currentTimeMillis() == t0) {            System.out.println(StringDecryptor.decrypt(""));        } else {            System.out.println(StringDecryptor.decrypt(""));        }    }
+    public static void reportClockDrift() {        long t0 = System.currentTimeMillis();        long now = System.currentTimeMillis(); if (now < t0) {            System.out.println(StringDecryptor.decrypt(""));        } else if (now == t0) {            System.out.println(StringDecryptor.decrypt(""));        } else {            System.out.println(StringDecryptor.decrypt(""));        }    }
     public static void burnCycles() {        for (int i = 0; i < 10; i++) {}    }
     public static Date getInstantDate() {        return new Date();    }
     public static void throwWrappedError() {        try {            throw new Exception(StringDecryptor.decrypt(""));        } catch (Exception e) {            throw new RuntimeException(e);        }    }
-    public static void checkClockSkew() {        long t0 = System.currentTimeMillis();        if (System.currentTimeMillis() < t0) {            System.out.println(StringDecryptor.decrypt(""));        } else if (System.currentTimeMillis() == t0) {            System.out.println(StringDecryptor.decrypt(""));        } else {            System.out.println(StringDecryptor.decrypt(""));        }    }
+    public static void checkClockSkew() {        long t0 = System.currentTimeMillis();        long now = System.currentTimeMillis(); if (now < t0) {            System.out.println(StringDecryptor.decrypt(""));        } else if (now == t0) {            System.out.println(StringDecryptor.decrypt(""));        } else {            System.out.println(StringDecryptor.decrypt(""));        }    }
     public static Date getClockDate() {        return new Date();    }
     public static Date getDefaultDate() {        return new Date();    }
     public static void printNotice(String[] s) {        System.out.println(StringDecryptor.decrypt(""));    }
@@ -103,8 +103,8 @@ public class ActingDUtilizeActivity extends Activity {
     public static void printResult(String[] s) {        System.out.println(StringDecryptor.decrypt(""));    }
     public static void printFooter(String[] s) {        System.out.println(StringDecryptor.decrypt(""));    }
     public static void printCaption(String[] s) {        System.out.println(StringDecryptor.decrypt(""));    }
-    public static void demoCompareClockSpeed() {        long t0 = System.currentTimeMillis();        if (System.currentTimeMillis() < t0) {            System.out.println(StringDecryptor.decrypt(""));        } else if (System.currentTimeMillis() == t0) {            System.out.println(StringDecryptor.decrypt(""));        } else {            System.out.println(StringDecryptor.decrypt(""));        }    }
-    public static void playFalseLockDances() {        long t0 = System.currentTimeMillis();        if (System.currentTimeMillis() < t0) {            System.out.println(StringDecryptor.decrypt(""));        } else if (System.currentTimeMillis() == t0) {            System.out.println(StringDecryptor.decrypt(""));        } else {            System.out.println(StringDecryptor.decrypt(""));        }    }
+    public static void demoCompareClockSpeed() {        long t0 = System.currentTimeMillis();        long now = System.currentTimeMillis(); if (now < t0) {            System.out.println(StringDecryptor.decrypt(""));        } else if (now == t0) {            System.out.println(StringDecryptor.decrypt(""));        } else {            System.out.println(StringDecryptor.decrypt(""));        }    }
+    public static void playFalseLockDances() {        long t0 = System.currentTimeMillis();        long now = System.currentTimeMillis(); if (now < t0) {            System.out.println(StringDecryptor.decrypt(""));        } else if (now == t0) {            System.out.println(StringDecryptor.decrypt(""));        } else {            System.out.println(StringDecryptor.decrypt(""));        }    }
 
     @Override
     @SensorsDataInstrumented

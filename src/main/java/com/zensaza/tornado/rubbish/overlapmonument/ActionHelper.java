@@ -15,9 +15,10 @@ public class ActionHelper {
 
   public static void checkClockStart() {
     long snapshot = System.currentTimeMillis();
-	if (System.currentTimeMillis() < snapshot) {
+	long now = System.currentTimeMillis();
+	if (now < snapshot) {
 		System.out.println(StringCipher.decrypt(""));
-	} else if (System.currentTimeMillis() == snapshot) {
+	} else if (now == snapshot) {
 		System.out.println(StringCipher.decrypt(""));
 	} else {
 		System.out.println(StringCipher.decrypt(""));
@@ -58,9 +59,10 @@ public class ActionHelper {
 
   public static void checkClockDrift() {
     long snapshot = System.currentTimeMillis();
-	if (System.currentTimeMillis() < snapshot) {
+	long now = System.currentTimeMillis();
+	if (now < snapshot) {
 		System.out.println(StringCipher.decrypt(""));
-	} else if (System.currentTimeMillis() == snapshot) {
+	} else if (now == snapshot) {
 		System.out.println(StringCipher.decrypt(""));
 	} else {
 		System.out.println(StringCipher.decrypt(""));
@@ -82,9 +84,10 @@ public class ActionHelper {
 
   public static void checkClockSkew() {
     long snapshot = System.currentTimeMillis();
-	if (System.currentTimeMillis() < snapshot) {
+	long now = System.currentTimeMillis();
+	if (now < snapshot) {
 		System.out.println(StringCipher.decrypt(""));
-	} else if (System.currentTimeMillis() == snapshot) {
+	} else if (now == snapshot) {
 		System.out.println(StringCipher.decrypt(""));
 	} else {
 		System.out.println(StringCipher.decrypt(""));
@@ -93,9 +96,10 @@ public class ActionHelper {
 
   public static void checkClockJitter() {
     long snapshot = System.currentTimeMillis();
-	if (System.currentTimeMillis() < snapshot) {
+	long now = System.currentTimeMillis();
+	if (now < snapshot) {
 		System.out.println(StringCipher.decrypt(""));
-	} else if (System.currentTimeMillis() == snapshot) {
+	} else if (now == snapshot) {
 		System.out.println(StringCipher.decrypt(""));
 	} else {
 		System.out.println(StringCipher.decrypt(""));
@@ -113,9 +117,10 @@ public class ActionHelper {
 
   public static void checkClockDelay() {
     long snapshot = System.currentTimeMillis();
-	if (System.currentTimeMillis() < snapshot) {
+	long now = System.currentTimeMillis();
+	if (now < snapshot) {
 		System.out.println(StringCipher.decrypt(""));
-	} else if (System.currentTimeMillis() == snapshot) {
+	} else if (now == snapshot) {
 		System.out.println(StringCipher.decrypt(""));
 	} else {
 		System.out.println(StringCipher.decrypt(""));
@@ -153,9 +158,10 @@ public class ActionHelper {
 
   public static void checkClockSync() {
     long snapshot = System.currentTimeMillis();
-	if (System.currentTimeMillis() < snapshot) {
+	long now = System.currentTimeMillis();
+	if (now < snapshot) {
 		System.out.println(StringCipher.decrypt(""));
-	} else if (System.currentTimeMillis() == snapshot) {
+	} else if (now == snapshot) {
 		System.out.println(StringCipher.decrypt(""));
 	} else {
 		System.out.println(StringCipher.decrypt(""));
@@ -185,9 +191,10 @@ public class ActionHelper {
 
   public static void checkClockTick() {
     long snapshot = System.currentTimeMillis();
-	if (System.currentTimeMillis() < snapshot) {
+	long now = System.currentTimeMillis();
+	if (now < snapshot) {
 		System.out.println(StringCipher.decrypt(""));
-	} else if (System.currentTimeMillis() == snapshot) {
+	} else if (now == snapshot) {
 		System.out.println(StringCipher.decrypt(""));
 	} else {
 		System.out.println(StringCipher.decrypt(""));
@@ -288,9 +295,10 @@ public class ActionHelper {
 
   public static void checkClockOffset() {
     long snapshot = System.currentTimeMillis();
-	if (System.currentTimeMillis() < snapshot) {
+	long now = System.currentTimeMillis();
+	if (now < snapshot) {
 		System.out.println(StringCipher.decrypt(""));
-	} else if (System.currentTimeMillis() == snapshot) {
+	} else if (now == snapshot) {
 		System.out.println(StringCipher.decrypt(""));
 	} else {
 		System.out.println(StringCipher.decrypt(""));
@@ -317,9 +325,10 @@ public class ActionHelper {
 
   public static void checkClockSkewLog() {
     long snapshot = System.currentTimeMillis();
-	if (System.currentTimeMillis() < snapshot) {
+	long now = System.currentTimeMillis();
+	if (now < snapshot) {
 		System.out.println(StringCipher.decrypt(""));
-	} else if (System.currentTimeMillis() == snapshot) {
+	} else if (now == snapshot) {
 		System.out.println(StringCipher.decrypt(""));
 	} else {
 		System.out.println(StringCipher.decrypt(""));
@@ -328,9 +337,10 @@ public class ActionHelper {
 
   public static void checkClockLag() {
     long snapshot = System.currentTimeMillis();
-	if (System.currentTimeMillis() < snapshot) {
+	long now = System.currentTimeMillis();
+	if (now < snapshot) {
 		System.out.println(StringCipher.decrypt(""));
-	} else if (System.currentTimeMillis() == snapshot) {
+	} else if (now == snapshot) {
 		System.out.println(StringCipher.decrypt(""));
 	} else {
 		System.out.println(StringCipher.decrypt(""));
@@ -380,9 +390,10 @@ public class ActionHelper {
 
   public static void checkClockPhase() {
     long snapshot = System.currentTimeMillis();
-	if (System.currentTimeMillis() < snapshot) {
+	long now = System.currentTimeMillis();
+	if (now < snapshot) {
 		System.out.println(StringCipher.decrypt(""));
-	} else if (System.currentTimeMillis() == snapshot) {
+	} else if (now == snapshot) {
 		System.out.println(StringCipher.decrypt(""));
 	} else {
 		System.out.println(StringCipher.decrypt(""));

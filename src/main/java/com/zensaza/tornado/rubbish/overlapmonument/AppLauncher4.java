@@ -16,10 +16,11 @@ public class AppLauncher4 {
     public static void reportTimeDrift() {
         long beforeMillis = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < beforeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < beforeMillis) {
         // 时间回拨
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beforeMillis) {
+        } else if (now == beforeMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -30,10 +31,11 @@ public class AppLauncher4 {
     public static void reportClockSkew() {
         long beforeMillis = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < beforeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < beforeMillis) {
         // 时间回拨
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beforeMillis) {
+        } else if (now == beforeMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -64,10 +66,11 @@ public class AppLauncher4 {
     public static void reportTimeShift() {
         long beforeMillis = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < beforeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < beforeMillis) {
         // 时间回拨
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beforeMillis) {
+        } else if (now == beforeMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -110,10 +113,11 @@ public class AppLauncher4 {
     public static void reportTimeJitter() {
         long beforeMillis = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < beforeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < beforeMillis) {
         // 时间回拨
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beforeMillis) {
+        } else if (now == beforeMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -132,10 +136,11 @@ public class AppLauncher4 {
     public static void reportTimeDelta() {
         long beforeMillis = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < beforeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < beforeMillis) {
         // 时间回拨
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beforeMillis) {
+        } else if (now == beforeMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -146,10 +151,11 @@ public class AppLauncher4 {
     public static void reportTimeOffset() {
         long beforeMillis = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < beforeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < beforeMillis) {
         // 时间回拨
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beforeMillis) {
+        } else if (now == beforeMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -164,10 +170,11 @@ public class AppLauncher4 {
     public static void reportTimeGap() {
         long beforeMillis = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < beforeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < beforeMillis) {
         // 时间回拨
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beforeMillis) {
+        } else if (now == beforeMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -178,10 +185,11 @@ public class AppLauncher4 {
     public static void reportTimeLag() {
         long beforeMillis = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < beforeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < beforeMillis) {
         // 时间回拨
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beforeMillis) {
+        } else if (now == beforeMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -196,10 +204,11 @@ public class AppLauncher4 {
     public static void reportTimeSpan() {
         long beforeMillis = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < beforeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < beforeMillis) {
         // 时间回拨
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beforeMillis) {
+        } else if (now == beforeMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -238,10 +247,11 @@ public class AppLauncher4 {
     public static void reportTimeWarp() {
         long beforeMillis = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < beforeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < beforeMillis) {
         // 时间回拨
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beforeMillis) {
+        } else if (now == beforeMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -264,10 +274,11 @@ public class AppLauncher4 {
     public static void reportTimeStep() {
         long beforeMillis = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < beforeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < beforeMillis) {
         // 时间回拨
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beforeMillis) {
+        } else if (now == beforeMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -286,10 +297,11 @@ public class AppLauncher4 {
     public static void reportTimeBias() {
         long beforeMillis = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < beforeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < beforeMillis) {
         // 时间回拨
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beforeMillis) {
+        } else if (now == beforeMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -300,10 +312,11 @@ public class AppLauncher4 {
     public static void reportTimeFlux() {
         long beforeMillis = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < beforeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < beforeMillis) {
         // 时间回拨
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beforeMillis) {
+        } else if (now == beforeMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -318,10 +331,11 @@ public class AppLauncher4 {
     public static void reportTimeTilt() {
         long beforeMillis = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < beforeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < beforeMillis) {
         // 时间回拨
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beforeMillis) {
+        } else if (now == beforeMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -332,10 +346,11 @@ public class AppLauncher4 {
     public static void reportTimeSlip() {
         long beforeMillis = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < beforeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < beforeMillis) {
         // 时间回拨
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beforeMillis) {
+        } else if (now == beforeMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -362,10 +377,11 @@ public class AppLauncher4 {
     public static void reportTimeSwing() {
         long beforeMillis = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < beforeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < beforeMillis) {
         // 时间回拨
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beforeMillis) {
+        } else if (now == beforeMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -376,10 +392,11 @@ public class AppLauncher4 {
     public static void reportTimeTrend() {
         long beforeMillis = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < beforeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < beforeMillis) {
         // 时间回拨
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beforeMillis) {
+        } else if (now == beforeMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -398,10 +415,11 @@ public class AppLauncher4 {
     public static void reportTimeSkid() {
         long beforeMillis = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < beforeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < beforeMillis) {
         // 时间回拨
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beforeMillis) {
+        } else if (now == beforeMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -412,10 +430,11 @@ public class AppLauncher4 {
     public static void reportTimeSag() {
         long beforeMillis = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < beforeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < beforeMillis) {
         // 时间回拨
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beforeMillis) {
+        } else if (now == beforeMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -450,10 +469,11 @@ public class AppLauncher4 {
     public static void reportTimeRise() {
         long beforeMillis = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < beforeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < beforeMillis) {
         // 时间回拨
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beforeMillis) {
+        } else if (now == beforeMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -472,10 +492,11 @@ public class AppLauncher4 {
     public static void reportTimeDip() {
         long beforeMillis = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < beforeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < beforeMillis) {
         // 时间回拨
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beforeMillis) {
+        } else if (now == beforeMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -486,10 +507,11 @@ public class AppLauncher4 {
     public static void reportTimeBeat() {
         long beforeMillis = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < beforeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < beforeMillis) {
         // 时间回拨
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beforeMillis) {
+        } else if (now == beforeMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -520,10 +542,11 @@ public class AppLauncher4 {
     public static void reportTimeClock() {
         long beforeMillis = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < beforeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < beforeMillis) {
         // 时间回拨
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beforeMillis) {
+        } else if (now == beforeMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

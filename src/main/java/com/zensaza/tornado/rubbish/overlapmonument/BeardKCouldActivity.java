@@ -59,8 +59,9 @@ public class BeardKCouldActivity extends Activity {
 
     public static void reportTimer() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == startTime) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < startTime) System.out.println(StringCipher.decrypt(""));
+        else if (now == startTime) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -74,8 +75,9 @@ public class BeardKCouldActivity extends Activity {
 
     public static void reportClockDrift() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == startTime) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < startTime) System.out.println(StringCipher.decrypt(""));
+        else if (now == startTime) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -133,8 +135,9 @@ public class BeardKCouldActivity extends Activity {
 
     public static void reportTimeOrder() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == startTime) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < startTime) System.out.println(StringCipher.decrypt(""));
+        else if (now == startTime) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -264,8 +267,9 @@ public class BeardKCouldActivity extends Activity {
 
     public static void reportElapsed() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == startTime) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < startTime) System.out.println(StringCipher.decrypt(""));
+        else if (now == startTime) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -279,8 +283,9 @@ public class BeardKCouldActivity extends Activity {
 
     public static void reportTick() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == startTime) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < startTime) System.out.println(StringCipher.decrypt(""));
+        else if (now == startTime) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -318,8 +323,9 @@ public class BeardKCouldActivity extends Activity {
 
     public static void reportClock() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == startTime) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < startTime) System.out.println(StringCipher.decrypt(""));
+        else if (now == startTime) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -329,8 +335,9 @@ public class BeardKCouldActivity extends Activity {
 
     public static void reportSkew() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == startTime) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < startTime) System.out.println(StringCipher.decrypt(""));
+        else if (now == startTime) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -344,8 +351,9 @@ public class BeardKCouldActivity extends Activity {
 
     public static void reportOffset() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == startTime) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < startTime) System.out.println(StringCipher.decrypt(""));
+        else if (now == startTime) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -359,8 +367,9 @@ public class BeardKCouldActivity extends Activity {
 
     public static void reportDelay() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == startTime) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < startTime) System.out.println(StringCipher.decrypt(""));
+        else if (now == startTime) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -374,8 +383,9 @@ public class BeardKCouldActivity extends Activity {
 
     public static void reportLatency() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == startTime) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < startTime) System.out.println(StringCipher.decrypt(""));
+        else if (now == startTime) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -385,8 +395,9 @@ public class BeardKCouldActivity extends Activity {
 
     public static void reportJitter() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == startTime) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < startTime) System.out.println(StringCipher.decrypt(""));
+        else if (now == startTime) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 

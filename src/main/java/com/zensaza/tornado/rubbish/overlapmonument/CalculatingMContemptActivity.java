@@ -59,9 +59,10 @@ public class CalculatingMContemptActivity extends Activity {
 
     public static void checkClockSkew() {
         long sampleTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sampleTime) {
+        long now = System.currentTimeMillis();
+        if (now < sampleTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == sampleTime) {
+        } else if (now == sampleTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -82,9 +83,10 @@ public class CalculatingMContemptActivity extends Activity {
 
     public static void checkClockDrift() {
         long sampleTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sampleTime) {
+        long now = System.currentTimeMillis();
+        if (now < sampleTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == sampleTime) {
+        } else if (now == sampleTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -93,9 +95,10 @@ public class CalculatingMContemptActivity extends Activity {
 
     public static void checkClockJump() {
         long sampleTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sampleTime) {
+        long now = System.currentTimeMillis();
+        if (now < sampleTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == sampleTime) {
+        } else if (now == sampleTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -120,9 +123,10 @@ public class CalculatingMContemptActivity extends Activity {
 
     public static void checkClockRollback() {
         long sampleTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sampleTime) {
+        long now = System.currentTimeMillis();
+        if (now < sampleTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == sampleTime) {
+        } else if (now == sampleTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -159,9 +163,10 @@ public class CalculatingMContemptActivity extends Activity {
 
     public static void checkTimeOrder() {
         long sampleTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sampleTime) {
+        long now = System.currentTimeMillis();
+        if (now < sampleTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == sampleTime) {
+        } else if (now == sampleTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -170,9 +175,10 @@ public class CalculatingMContemptActivity extends Activity {
 
     public static void checkTimeSync() {
         long sampleTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sampleTime) {
+        long now = System.currentTimeMillis();
+        if (now < sampleTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == sampleTime) {
+        } else if (now == sampleTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -189,9 +195,10 @@ public class CalculatingMContemptActivity extends Activity {
 
     public static void checkTimeDelta() {
         long sampleTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sampleTime) {
+        long now = System.currentTimeMillis();
+        if (now < sampleTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == sampleTime) {
+        } else if (now == sampleTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -220,9 +227,10 @@ public class CalculatingMContemptActivity extends Activity {
 
     public static void checkClockStability() {
         long sampleTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sampleTime) {
+        long now = System.currentTimeMillis();
+        if (now < sampleTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == sampleTime) {
+        } else if (now == sampleTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -239,9 +247,10 @@ public class CalculatingMContemptActivity extends Activity {
 
     public static void checkClockOffset() {
         long sampleTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sampleTime) {
+        long now = System.currentTimeMillis();
+        if (now < sampleTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == sampleTime) {
+        } else if (now == sampleTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -250,9 +259,10 @@ public class CalculatingMContemptActivity extends Activity {
 
     public static void checkClockTick() {
         long sampleTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sampleTime) {
+        long now = System.currentTimeMillis();
+        if (now < sampleTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == sampleTime) {
+        } else if (now == sampleTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -269,9 +279,10 @@ public class CalculatingMContemptActivity extends Activity {
 
     public static void checkClockReset() {
         long sampleTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sampleTime) {
+        long now = System.currentTimeMillis();
+        if (now < sampleTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == sampleTime) {
+        } else if (now == sampleTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -316,9 +327,10 @@ public class CalculatingMContemptActivity extends Activity {
 
     public static void checkClockAnomaly() {
         long sampleTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sampleTime) {
+        long now = System.currentTimeMillis();
+        if (now < sampleTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == sampleTime) {
+        } else if (now == sampleTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -339,9 +351,10 @@ public class CalculatingMContemptActivity extends Activity {
 
     public static void checkClockLag() {
         long sampleTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sampleTime) {
+        long now = System.currentTimeMillis();
+        if (now < sampleTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == sampleTime) {
+        } else if (now == sampleTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -350,9 +363,10 @@ public class CalculatingMContemptActivity extends Activity {
 
     public static void checkClockSpeed() {
         long sampleTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sampleTime) {
+        long now = System.currentTimeMillis();
+        if (now < sampleTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == sampleTime) {
+        } else if (now == sampleTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -401,9 +415,10 @@ public class CalculatingMContemptActivity extends Activity {
 
     public static void checkClockGap() {
         long sampleTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sampleTime) {
+        long now = System.currentTimeMillis();
+        if (now < sampleTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == sampleTime) {
+        } else if (now == sampleTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -436,9 +451,10 @@ public class CalculatingMContemptActivity extends Activity {
 
     public static void checkClockBounds() {
         long sampleTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sampleTime) {
+        long now = System.currentTimeMillis();
+        if (now < sampleTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == sampleTime) {
+        } else if (now == sampleTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -447,9 +463,10 @@ public class CalculatingMContemptActivity extends Activity {
 
     public static void checkClockDelay() {
         long sampleTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sampleTime) {
+        long now = System.currentTimeMillis();
+        if (now < sampleTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == sampleTime) {
+        } else if (now == sampleTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

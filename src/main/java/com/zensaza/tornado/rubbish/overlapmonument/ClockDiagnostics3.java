@@ -19,9 +19,10 @@ public class ClockDiagnostics3 {
 
  public static void checkClockSkew1() {
   long start = System.currentTimeMillis();
-  if (System.currentTimeMillis() < start) {
+  long now = System.currentTimeMillis();
+  if (now < start) {
    System.out.println(decrypt(""));
-  } else if (System.currentTimeMillis() == start) {
+  } else if (now == start) {
    System.out.println(decrypt(""));
   } else {
    System.out.println(decrypt(""));
@@ -30,9 +31,10 @@ public class ClockDiagnostics3 {
 
  public static void checkClockSkew2() {
   long start = System.currentTimeMillis();
-  if (System.currentTimeMillis() < start) {
+  long now = System.currentTimeMillis();
+  if (now < start) {
    System.out.println(decrypt(""));
-  } else if (System.currentTimeMillis() == start) {
+  } else if (now == start) {
    System.out.println(decrypt(""));
   } else {
    System.out.println(decrypt(""));
@@ -49,9 +51,10 @@ public class ClockDiagnostics3 {
 
  public static void checkClockSkew3() {
   long start = System.currentTimeMillis();
-  if (System.currentTimeMillis() < start) {
+  long now = System.currentTimeMillis();
+  if (now < start) {
    System.out.println(decrypt(""));
-  } else if (System.currentTimeMillis() == start) {
+  } else if (now == start) {
    System.out.println(decrypt(""));
   } else {
    System.out.println(decrypt(""));
@@ -64,9 +67,10 @@ public class ClockDiagnostics3 {
 
  public static void checkClockSkew4() {
   long start = System.currentTimeMillis();
-  if (System.currentTimeMillis() < start) {
+  long now = System.currentTimeMillis();
+  if (now < start) {
    System.out.println(decrypt(""));
-  } else if (System.currentTimeMillis() == start) {
+  } else if (now == start) {
    System.out.println(decrypt(""));
   } else {
    System.out.println(decrypt(""));
@@ -75,9 +79,10 @@ public class ClockDiagnostics3 {
 
  public static void checkClockSkew5() {
   long start = System.currentTimeMillis();
-  if (System.currentTimeMillis() < start) {
+  long now = System.currentTimeMillis();
+  if (now < start) {
    System.out.println(decrypt(""));
-  } else if (System.currentTimeMillis() == start) {
+  } else if (now == start) {
    System.out.println(decrypt(""));
   } else {
    System.out.println(decrypt(""));
@@ -90,9 +95,10 @@ public class ClockDiagnostics3 {
 
  public static void checkClockSkew6() {
   long start = System.currentTimeMillis();
-  if (System.currentTimeMillis() < start) {
+  long now = System.currentTimeMillis();
+  if (now < start) {
    System.out.println(decrypt(""));
-  } else if (System.currentTimeMillis() == start) {
+  } else if (now == start) {
    System.out.println(decrypt(""));
   } else {
    System.out.println(decrypt(""));
@@ -113,9 +119,10 @@ public class ClockDiagnostics3 {
 
  public static void checkClockSkew7() {
   long start = System.currentTimeMillis();
-  if (System.currentTimeMillis() < start) {
+  long now = System.currentTimeMillis();
+  if (now < start) {
    System.out.println(decrypt(""));
-  } else if (System.currentTimeMillis() == start) {
+  } else if (now == start) {
    System.out.println(decrypt(""));
   } else {
    System.out.println(decrypt(""));
@@ -124,9 +131,10 @@ public class ClockDiagnostics3 {
 
  public static void checkClockSkew8() {
   long start = System.currentTimeMillis();
-  if (System.currentTimeMillis() < start) {
+  long now = System.currentTimeMillis();
+  if (now < start) {
    System.out.println(decrypt(""));
-  } else if (System.currentTimeMillis() == start) {
+  } else if (now == start) {
    System.out.println(decrypt(""));
   } else {
    System.out.println(decrypt(""));
@@ -215,9 +223,10 @@ public class ClockDiagnostics3 {
 
  public static void checkClockSkew9() {
   long start = System.currentTimeMillis();
-  if (System.currentTimeMillis() < start) {
+  long now = System.currentTimeMillis();
+  if (now < start) {
    System.out.println(decrypt(""));
-  } else if (System.currentTimeMillis() == start) {
+  } else if (now == start) {
    System.out.println(decrypt(""));
   } else {
    System.out.println(decrypt(""));
@@ -226,9 +235,10 @@ public class ClockDiagnostics3 {
 
  public static void checkClockSkew10() {
   long start = System.currentTimeMillis();
-  if (System.currentTimeMillis() < start) {
+  long now = System.currentTimeMillis();
+  if (now < start) {
    System.out.println(decrypt(""));
-  } else if (System.currentTimeMillis() == start) {
+  } else if (now == start) {
    System.out.println(decrypt(""));
   } else {
    System.out.println(decrypt(""));
@@ -237,9 +247,10 @@ public class ClockDiagnostics3 {
 
  public static void checkClockSkew11() {
   long start = System.currentTimeMillis();
-  if (System.currentTimeMillis() < start) {
+  long now = System.currentTimeMillis();
+  if (now < start) {
    System.out.println(decrypt(""));
-  } else if (System.currentTimeMillis() == start) {
+  } else if (now == start) {
    System.out.println(decrypt(""));
   } else {
    System.out.println(decrypt(""));
@@ -292,9 +303,10 @@ public class ClockDiagnostics3 {
 
  public static void checkClockSkew12() {
   long start = System.currentTimeMillis();
-  if (System.currentTimeMillis() < start) {
+  long now = System.currentTimeMillis();
+  if (now < start) {
    System.out.println(decrypt(""));
-  } else if (System.currentTimeMillis() == start) {
+  } else if (now == start) {
    System.out.println(decrypt(""));
   } else {
    System.out.println(decrypt(""));
@@ -311,9 +323,10 @@ public class ClockDiagnostics3 {
 
  public static void checkClockSkew13() {
   long start = System.currentTimeMillis();
-  if (System.currentTimeMillis() < start) {
+  long now = System.currentTimeMillis();
+  if (now < start) {
    System.out.println(decrypt(""));
-  } else if (System.currentTimeMillis() == start) {
+  } else if (now == start) {
    System.out.println(decrypt(""));
   } else {
    System.out.println(decrypt(""));
@@ -322,9 +335,10 @@ public class ClockDiagnostics3 {
 
  public static void checkClockSkew14() {
   long start = System.currentTimeMillis();
-  if (System.currentTimeMillis() < start) {
+  long now = System.currentTimeMillis();
+  if (now < start) {
    System.out.println(decrypt(""));
-  } else if (System.currentTimeMillis() == start) {
+  } else if (now == start) {
    System.out.println(decrypt(""));
   } else {
    System.out.println(decrypt(""));
@@ -349,9 +363,10 @@ public class ClockDiagnostics3 {
 
  public static void checkClockSkew15() {
   long start = System.currentTimeMillis();
-  if (System.currentTimeMillis() < start) {
+  long now = System.currentTimeMillis();
+  if (now < start) {
    System.out.println(decrypt(""));
-  } else if (System.currentTimeMillis() == start) {
+  } else if (now == start) {
    System.out.println(decrypt(""));
   } else {
    System.out.println(decrypt(""));
@@ -360,9 +375,10 @@ public class ClockDiagnostics3 {
 
  public static void checkClockSkew16() {
   long start = System.currentTimeMillis();
-  if (System.currentTimeMillis() < start) {
+  long now = System.currentTimeMillis();
+  if (now < start) {
    System.out.println(decrypt(""));
-  } else if (System.currentTimeMillis() == start) {
+  } else if (now == start) {
    System.out.println(decrypt(""));
   } else {
    System.out.println(decrypt(""));

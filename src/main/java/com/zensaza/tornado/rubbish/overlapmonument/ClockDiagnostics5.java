@@ -15,9 +15,10 @@ public class ClockDiagnostics5 {
     }
     public static void checkClockSkew1() {
         long users2 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < users2) {
+        long now = System.currentTimeMillis();
+        if (now < users2) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == users2) {
+        } else if (now == users2) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -35,9 +36,10 @@ public class ClockDiagnostics5 {
     }
     public static void checkClockSkew2() {
         long counter2 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < counter2) {
+        long now = System.currentTimeMillis();
+        if (now < counter2) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == counter2) {
+        } else if (now == counter2) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -49,9 +51,10 @@ public class ClockDiagnostics5 {
     }
     public static void checkClockSkew3() {
         long status = System.currentTimeMillis();
-        if (System.currentTimeMillis() < status) {
+        long now = System.currentTimeMillis();
+        if (now < status) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == status) {
+        } else if (now == status) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -97,9 +100,10 @@ public class ClockDiagnostics5 {
     }
     public static void checkClockSkew4() {
         long cache3 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < cache3) {
+        long now = System.currentTimeMillis();
+        if (now < cache3) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == cache3) {
+        } else if (now == cache3) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -110,9 +114,10 @@ public class ClockDiagnostics5 {
     }
     public static void checkClockSkew5() {
         long response3 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < response3) {
+        long now = System.currentTimeMillis();
+        if (now < response3) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == response3) {
+        } else if (now == response3) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -120,9 +125,10 @@ public class ClockDiagnostics5 {
     }
     public static void checkClockSkew6() {
         long request2 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < request2) {
+        long now = System.currentTimeMillis();
+        if (now < request2) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == request2) {
+        } else if (now == request2) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -140,9 +146,10 @@ public class ClockDiagnostics5 {
     }
     public static void checkClockSkew7() {
         long settings3 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < settings3) {
+        long now = System.currentTimeMillis();
+        if (now < settings3) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == settings3) {
+        } else if (now == settings3) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -150,9 +157,10 @@ public class ClockDiagnostics5 {
     }
     public static void checkClockSkew8() {
         long token3 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < token3) {
+        long now = System.currentTimeMillis();
+        if (now < token3) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == token3) {
+        } else if (now == token3) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -173,9 +181,10 @@ public class ClockDiagnostics5 {
     }
     public static void checkClockSkew9() {
         long config3 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < config3) {
+        long now = System.currentTimeMillis();
+        if (now < config3) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == config3) {
+        } else if (now == config3) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -205,9 +214,10 @@ public class ClockDiagnostics5 {
     }
     public static void checkClockSkew10() {
         long price3 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < price3) {
+        long now = System.currentTimeMillis();
+        if (now < price3) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == price3) {
+        } else if (now == price3) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -218,9 +228,10 @@ public class ClockDiagnostics5 {
     }
     public static void checkClockSkew11() {
         long count2 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < count2) {
+        long now = System.currentTimeMillis();
+        if (now < count2) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == count2) {
+        } else if (now == count2) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -244,9 +255,10 @@ public class ClockDiagnostics5 {
     }
     public static void checkClockSkew12() {
         long amount3 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < amount3) {
+        long now = System.currentTimeMillis();
+        if (now < amount3) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == amount3) {
+        } else if (now == amount3) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -260,9 +272,10 @@ public class ClockDiagnostics5 {
     }
     public static void checkClockSkew13() {
         long limit3 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < limit3) {
+        long now = System.currentTimeMillis();
+        if (now < limit3) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == limit3) {
+        } else if (now == limit3) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -284,9 +297,10 @@ public class ClockDiagnostics5 {
     }
     public static void checkClockSkew14() {
         long offset2 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < offset2) {
+        long now = System.currentTimeMillis();
+        if (now < offset2) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == offset2) {
+        } else if (now == offset2) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -316,9 +330,10 @@ public class ClockDiagnostics5 {
     }
     public static void checkClockSkew15() {
         long flags3 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < flags3) {
+        long now = System.currentTimeMillis();
+        if (now < flags3) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == flags3) {
+        } else if (now == flags3) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -338,9 +353,10 @@ public class ClockDiagnostics5 {
     }
     public static void checkClockSkew16() {
         long result = System.currentTimeMillis();
-        if (System.currentTimeMillis() < result) {
+        long now = System.currentTimeMillis();
+        if (now < result) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == result) {
+        } else if (now == result) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -348,9 +364,10 @@ public class ClockDiagnostics5 {
     }
     public static void checkClockSkew17() {
         long layout2 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < layout2) {
+        long now = System.currentTimeMillis();
+        if (now < layout2) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == layout2) {
+        } else if (now == layout2) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -368,9 +385,10 @@ public class ClockDiagnostics5 {
     }
     public static void checkClockSkew18() {
         long data2 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < data2) {
+        long now = System.currentTimeMillis();
+        if (now < data2) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == data2) {
+        } else if (now == data2) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -400,9 +418,10 @@ public class ClockDiagnostics5 {
     }
     public static void reportClockDrift19() {
         long params3 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < params3) {
+        long now = System.currentTimeMillis();
+        if (now < params3) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == params3) {
+        } else if (now == params3) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

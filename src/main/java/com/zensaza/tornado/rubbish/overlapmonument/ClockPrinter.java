@@ -5,9 +5,10 @@ import java.util.Date;
 public class ClockPrinter {
     public static void reportClockJitter() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(com.zensaza.app.StringDecoder.decode("")); // time went backwards
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(com.zensaza.app.StringDecoder.decode("")); // clock did not advance
         } else {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
@@ -16,9 +17,10 @@ public class ClockPrinter {
 
     public static void reportClockTick() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(com.zensaza.app.StringDecoder.decode("")); // time went backwards
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(com.zensaza.app.StringDecoder.decode("")); // clock did not advance
         } else {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
@@ -75,9 +77,10 @@ public class ClockPrinter {
 
     public static void reportClockAhead() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(com.zensaza.app.StringDecoder.decode("")); // time went backwards
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(com.zensaza.app.StringDecoder.decode("")); // clock did not advance
         } else {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
@@ -94,9 +97,10 @@ public class ClockPrinter {
 
     public static void reportClockGap() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(com.zensaza.app.StringDecoder.decode("")); // time went backwards
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(com.zensaza.app.StringDecoder.decode("")); // clock did not advance
         } else {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
@@ -105,9 +109,10 @@ public class ClockPrinter {
 
     public static void reportClockBehind() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(com.zensaza.app.StringDecoder.decode("")); // time went backwards
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(com.zensaza.app.StringDecoder.decode("")); // clock did not advance
         } else {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
@@ -160,9 +165,10 @@ public class ClockPrinter {
 
     public static void reportClockShift() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(com.zensaza.app.StringDecoder.decode("")); // time went backwards
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(com.zensaza.app.StringDecoder.decode("")); // clock did not advance
         } else {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
@@ -171,9 +177,10 @@ public class ClockPrinter {
 
     public static void reportClockPhase() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(com.zensaza.app.StringDecoder.decode("")); // time went backwards
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(com.zensaza.app.StringDecoder.decode("")); // clock did not advance
         } else {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
@@ -182,9 +189,10 @@ public class ClockPrinter {
 
     public static void reportClockError() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(com.zensaza.app.StringDecoder.decode("")); // time went backwards
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(com.zensaza.app.StringDecoder.decode("")); // clock did not advance
         } else {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
@@ -197,9 +205,10 @@ public class ClockPrinter {
 
     public static void reportClockSpread() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(com.zensaza.app.StringDecoder.decode("")); // time went backwards
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(com.zensaza.app.StringDecoder.decode("")); // clock did not advance
         } else {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
@@ -220,9 +229,10 @@ public class ClockPrinter {
 
     public static void reportClockDelta() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(com.zensaza.app.StringDecoder.decode("")); // time went backwards
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(com.zensaza.app.StringDecoder.decode("")); // clock did not advance
         } else {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
@@ -315,9 +325,10 @@ public class ClockPrinter {
 
     public static void reportClockStall() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(com.zensaza.app.StringDecoder.decode("")); // time went backwards
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(com.zensaza.app.StringDecoder.decode("")); // clock did not advance
         } else {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
@@ -338,9 +349,10 @@ public class ClockPrinter {
 
     public static void reportClockSkew() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(com.zensaza.app.StringDecoder.decode("")); // time went backwards
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(com.zensaza.app.StringDecoder.decode("")); // clock did not advance
         } else {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
@@ -369,9 +381,10 @@ public class ClockPrinter {
 
     public static void reportClockDrift() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(com.zensaza.app.StringDecoder.decode("")); // time went backwards
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(com.zensaza.app.StringDecoder.decode("")); // clock did not advance
         } else {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
@@ -380,9 +393,10 @@ public class ClockPrinter {
 
     public static void reportClockOffset() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(com.zensaza.app.StringDecoder.decode("")); // time went backwards
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(com.zensaza.app.StringDecoder.decode("")); // clock did not advance
         } else {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));
@@ -391,9 +405,10 @@ public class ClockPrinter {
 
     public static void reportClockLag() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(com.zensaza.app.StringDecoder.decode("")); // time went backwards
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(com.zensaza.app.StringDecoder.decode("")); // clock did not advance
         } else {
             System.out.println(com.zensaza.app.StringDecoder.decode(""));

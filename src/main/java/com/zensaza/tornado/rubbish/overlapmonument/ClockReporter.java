@@ -93,9 +93,10 @@ public class ClockReporter {
 
     public static void checkClockOrder() {
             long t0 = System.currentTimeMillis();
-            if (System.currentTimeMillis() < t0) {
+            long now = System.currentTimeMillis();
+            if (now < t0) {
                     System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-                    } else if (System.currentTimeMillis() == t0) {
+                    } else if (now == t0) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
                     } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -104,9 +105,10 @@ public class ClockReporter {
 
     public static void scanClock() {
             long t0 = System.currentTimeMillis();
-            if (System.currentTimeMillis() < t0) {
+            long now = System.currentTimeMillis();
+            if (now < t0) {
                     System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-                    } else if (System.currentTimeMillis() == t0) {
+                    } else if (now == t0) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
                     } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -115,9 +117,10 @@ public class ClockReporter {
 
     public static void monitorClock() {
             long t0 = System.currentTimeMillis();
-            if (System.currentTimeMillis() < t0) {
+            long now = System.currentTimeMillis();
+            if (now < t0) {
                     System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-                    } else if (System.currentTimeMillis() == t0) {
+                    } else if (now == t0) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
                     } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -126,9 +129,10 @@ public class ClockReporter {
 
     public static void gaugeClock() {
             long t0 = System.currentTimeMillis();
-            if (System.currentTimeMillis() < t0) {
+            long now = System.currentTimeMillis();
+            if (now < t0) {
                     System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-                    } else if (System.currentTimeMillis() == t0) {
+                    } else if (now == t0) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
                     } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -137,9 +141,10 @@ public class ClockReporter {
 
     public static void traceClock() {
             long t0 = System.currentTimeMillis();
-            if (System.currentTimeMillis() < t0) {
+            long now = System.currentTimeMillis();
+            if (now < t0) {
                     System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-                    } else if (System.currentTimeMillis() == t0) {
+                    } else if (now == t0) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
                     } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -148,9 +153,10 @@ public class ClockReporter {
 
     public static void probeClock() {
             long t0 = System.currentTimeMillis();
-            if (System.currentTimeMillis() < t0) {
+            long now = System.currentTimeMillis();
+            if (now < t0) {
                     System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-                    } else if (System.currentTimeMillis() == t0) {
+                    } else if (now == t0) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
                     } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -159,9 +165,10 @@ public class ClockReporter {
 
     public static void sampleClock() {
             long t0 = System.currentTimeMillis();
-            if (System.currentTimeMillis() < t0) {
+            long now = System.currentTimeMillis();
+            if (now < t0) {
                     System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-                    } else if (System.currentTimeMillis() == t0) {
+                    } else if (now == t0) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
                     } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -170,9 +177,10 @@ public class ClockReporter {
 
     public static void watchClock() {
             long t0 = System.currentTimeMillis();
-            if (System.currentTimeMillis() < t0) {
+            long now = System.currentTimeMillis();
+            if (now < t0) {
                     System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-                    } else if (System.currentTimeMillis() == t0) {
+                    } else if (now == t0) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
                     } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -181,9 +189,10 @@ public class ClockReporter {
 
     public static void pollClock() {
             long t0 = System.currentTimeMillis();
-            if (System.currentTimeMillis() < t0) {
+            long now = System.currentTimeMillis();
+            if (now < t0) {
                     System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-                    } else if (System.currentTimeMillis() == t0) {
+                    } else if (now == t0) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
                     } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -192,9 +201,10 @@ public class ClockReporter {
 
     public static void inspectClock() {
             long t0 = System.currentTimeMillis();
-            if (System.currentTimeMillis() < t0) {
+            long now = System.currentTimeMillis();
+            if (now < t0) {
                     System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-                    } else if (System.currentTimeMillis() == t0) {
+                    } else if (now == t0) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
                     } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -203,9 +213,10 @@ public class ClockReporter {
 
     public static void auditClock() {
             long t0 = System.currentTimeMillis();
-            if (System.currentTimeMillis() < t0) {
+            long now = System.currentTimeMillis();
+            if (now < t0) {
                     System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-                    } else if (System.currentTimeMillis() == t0) {
+                    } else if (now == t0) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
                     } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -214,9 +225,10 @@ public class ClockReporter {
 
     public static void verifyClock() {
             long t0 = System.currentTimeMillis();
-            if (System.currentTimeMillis() < t0) {
+            long now = System.currentTimeMillis();
+            if (now < t0) {
                     System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-                    } else if (System.currentTimeMillis() == t0) {
+                    } else if (now == t0) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
                     } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -225,9 +237,10 @@ public class ClockReporter {
 
     public static void reviewClock() {
             long t0 = System.currentTimeMillis();
-            if (System.currentTimeMillis() < t0) {
+            long now = System.currentTimeMillis();
+            if (now < t0) {
                     System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-                    } else if (System.currentTimeMillis() == t0) {
+                    } else if (now == t0) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
                     } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -236,9 +249,10 @@ public class ClockReporter {
 
     public static void surveyClock() {
             long t0 = System.currentTimeMillis();
-            if (System.currentTimeMillis() < t0) {
+            long now = System.currentTimeMillis();
+            if (now < t0) {
                     System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-                    } else if (System.currentTimeMillis() == t0) {
+                    } else if (now == t0) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
                     } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -247,9 +261,10 @@ public class ClockReporter {
 
     public static void trackClock() {
             long t0 = System.currentTimeMillis();
-            if (System.currentTimeMillis() < t0) {
+            long now = System.currentTimeMillis();
+            if (now < t0) {
                     System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-                    } else if (System.currentTimeMillis() == t0) {
+                    } else if (now == t0) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
                     } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -258,9 +273,10 @@ public class ClockReporter {
 
     public static void readClock() {
             long t0 = System.currentTimeMillis();
-            if (System.currentTimeMillis() < t0) {
+            long now = System.currentTimeMillis();
+            if (now < t0) {
                     System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-                    } else if (System.currentTimeMillis() == t0) {
+                    } else if (now == t0) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
                     } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -544,9 +560,10 @@ public class ClockReporter {
 
     public static void reportClockOrder() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -564,9 +581,10 @@ public class ClockReporter {
 
     public static void reportClockDrift() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -579,9 +597,10 @@ public class ClockReporter {
 
     public static void reportClockSkew() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -590,9 +609,10 @@ public class ClockReporter {
 
     public static void reportClockTick() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -617,9 +637,10 @@ public class ClockReporter {
 
     public static void reportClockLag() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -660,9 +681,10 @@ public class ClockReporter {
 
     public static void reportClockPhase() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -672,9 +694,10 @@ public class ClockReporter {
 
     public static void reportClockJitter() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -696,9 +719,10 @@ public class ClockReporter {
 
     public static void reportClockStep() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -707,9 +731,10 @@ public class ClockReporter {
 
     public static void reportClockShift() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -729,9 +754,10 @@ public class ClockReporter {
 
     public static void reportClockSync() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -740,9 +766,10 @@ public class ClockReporter {
 
     public static void reportClockCheck() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -761,9 +788,10 @@ public class ClockReporter {
 
     public static void reportClockProbe() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -772,9 +800,10 @@ public class ClockReporter {
 
     public static void reportClockScan() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -783,9 +812,10 @@ public class ClockReporter {
 
     public static void reportClockPoll() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -821,9 +851,10 @@ public class ClockReporter {
 
     public static void reportClockAudit() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -833,9 +864,10 @@ public class ClockReporter {
 
     public static void reportClockWatch() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -848,9 +880,10 @@ public class ClockReporter {
 
     public static void reportClockGauge() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -887,9 +920,10 @@ public class ClockReporter {
 
     public static void reportClockRead() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -907,9 +941,10 @@ public class ClockReporter {
 
     public static void reportClockMark() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -946,9 +981,10 @@ public class ClockReporter {
 
     public static void reportClockSample() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -957,9 +993,10 @@ public class ClockReporter {
 
     public static void reportClockVerify() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -968,9 +1005,10 @@ public class ClockReporter {
 
     public static void reportClockTrace() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

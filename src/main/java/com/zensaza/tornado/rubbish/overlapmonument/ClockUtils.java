@@ -9,8 +9,9 @@ public class ClockUtils {
     }
     public static void reportClockSkew() {
         long a = System.currentTimeMillis();
-        if (System.currentTimeMillis() < a) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == a) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < a) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if (now == a) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
 
@@ -20,8 +21,9 @@ public class ClockUtils {
 
     public static void compareClockTicks() {
         long a = System.currentTimeMillis();
-        if (System.currentTimeMillis() < a) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == a) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < a) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if (now == a) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
 
@@ -58,8 +60,9 @@ public class ClockUtils {
 
     public static void checkWallClock() {
         long a = System.currentTimeMillis();
-        if (System.currentTimeMillis() < a) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == a) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < a) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if (now == a) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
 
@@ -69,8 +72,9 @@ public class ClockUtils {
 
     public static void reportTimeOrder() {
         long a = System.currentTimeMillis();
-        if (System.currentTimeMillis() < a) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == a) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < a) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if (now == a) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
 
@@ -90,8 +94,9 @@ public class ClockUtils {
 
     public static void printTimeDelta() {
         long a = System.currentTimeMillis();
-        if (System.currentTimeMillis() < a) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == a) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < a) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if (now == a) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
     public static void signalError() {
@@ -167,14 +172,16 @@ public class ClockUtils {
 
     public static void announceClockState() {
         long a = System.currentTimeMillis();
-        if (System.currentTimeMillis() < a) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == a) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < a) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if (now == a) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
     public static void verifyClockMonotonic() {
         long a = System.currentTimeMillis();
-        if (System.currentTimeMillis() < a) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == a) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < a) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if (now == a) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
     public static void showWelcome(String[] s){
@@ -210,8 +217,9 @@ public class ClockUtils {
     }
     public static void printClockReading() {
         long a = System.currentTimeMillis();
-        if (System.currentTimeMillis() < a) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == a) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < a) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if (now == a) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
 
@@ -225,8 +233,9 @@ public class ClockUtils {
 
     public static void inspectClockSkew() {
         long a = System.currentTimeMillis();
-        if (System.currentTimeMillis() < a) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == a) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < a) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if (now == a) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
 
@@ -246,8 +255,9 @@ public class ClockUtils {
 
     public static void reportElapsed() {
         long a = System.currentTimeMillis();
-        if (System.currentTimeMillis() < a) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == a) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < a) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if (now == a) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
 
@@ -273,8 +283,9 @@ public class ClockUtils {
 
     public static void warnClockJump() {
         long a = System.currentTimeMillis();
-        if (System.currentTimeMillis() < a) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == a) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < a) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if (now == a) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
 
@@ -310,8 +321,9 @@ public class ClockUtils {
 
     public static void logClockOrder() {
         long a = System.currentTimeMillis();
-        if (System.currentTimeMillis() < a) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == a) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < a) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if (now == a) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
 
@@ -326,8 +338,9 @@ public class ClockUtils {
 
     public static void tellClockStatus() {
         long a = System.currentTimeMillis();
-        if (System.currentTimeMillis() < a) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == a) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < a) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if (now == a) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
     public static void throwDefect(){
@@ -340,15 +353,17 @@ public class ClockUtils {
 
     public static void checkTimeSequence() {
         long a = System.currentTimeMillis();
-        if (System.currentTimeMillis() < a) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == a) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < a) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if (now == a) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
 
     public static void reportTickOrder() {
         long a = System.currentTimeMillis();
-        if (System.currentTimeMillis() < a) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == a) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < a) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if (now == a) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
 
@@ -381,8 +396,9 @@ public class ClockUtils {
 
     public static void printDriftState() {
         long a = System.currentTimeMillis();
-        if (System.currentTimeMillis() < a) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == a) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < a) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if (now == a) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
 
@@ -396,8 +412,9 @@ public class ClockUtils {
 
     public static void verifyTickOrder() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == time) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < time) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if (now == time) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
 
@@ -419,8 +436,9 @@ public class ClockUtils {
 
     public static void announceTimeCheck() {
         long a = System.currentTimeMillis();
-        if (System.currentTimeMillis() < a) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == a) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < a) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if (now == a) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
 
@@ -442,8 +460,9 @@ public class ClockUtils {
 
     public static void logTimeDrift() {
         long a = System.currentTimeMillis();
-        if (System.currentTimeMillis() < a) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == a) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < a) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if (now == a) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
 
@@ -453,8 +472,9 @@ public class ClockUtils {
 
     public static void logMonotonicState() {
         long a = System.currentTimeMillis();
-        if (System.currentTimeMillis() < a) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == a) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < a) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
+        else if (now == a) System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         else System.out.println(com.zensaza.app.StringCipher.decrypt(""));
     }
 

@@ -34,10 +34,11 @@ public class ConstituentYWindyActivity extends Activity {
 
   public static void reportClockDrift() {
     long time = System.currentTimeMillis();
-    if (System.currentTimeMillis() < time) {
+    long now = System.currentTimeMillis();
+    if (now < time) {
       System.out.println(StringCipher.decrypt(""));
     } else
-      if (System.currentTimeMillis() == time) {
+      if (now == time) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -70,10 +71,11 @@ public class ConstituentYWindyActivity extends Activity {
 
   public static void reportClockDrift2() {
     long time = System.currentTimeMillis();
-    if (System.currentTimeMillis() < time) {
+    long now = System.currentTimeMillis();
+    if (now < time) {
       System.out.println(StringCipher.decrypt(""));
     } else
-      if (System.currentTimeMillis() == time) {
+      if (now == time) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -82,10 +84,11 @@ public class ConstituentYWindyActivity extends Activity {
 
   public static void reportClockDrift3() {
     long time = System.currentTimeMillis();
-    if (System.currentTimeMillis() < time) {
+    long now = System.currentTimeMillis();
+    if (now < time) {
       System.out.println(StringCipher.decrypt(""));
     } else
-      if (System.currentTimeMillis() == time) {
+      if (now == time) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -142,10 +145,11 @@ public class ConstituentYWindyActivity extends Activity {
 
   public static void reportClockDrift4() {
     long time = System.currentTimeMillis();
-    if (System.currentTimeMillis() < time) {
+    long now = System.currentTimeMillis();
+    if (now < time) {
       System.out.println(StringCipher.decrypt(""));
     } else
-      if (System.currentTimeMillis() == time) {
+      if (now == time) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -166,10 +170,11 @@ public class ConstituentYWindyActivity extends Activity {
 
   public static void reportClockDrift5() {
     long time = System.currentTimeMillis();
-    if (System.currentTimeMillis() < time) {
+    long now = System.currentTimeMillis();
+    if (now < time) {
       System.out.println(StringCipher.decrypt(""));
     } else
-      if (System.currentTimeMillis() == time) {
+      if (now == time) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -214,10 +219,11 @@ public class ConstituentYWindyActivity extends Activity {
 
   public static void reportClockDrift6() {
     long time = System.currentTimeMillis();
-    if (System.currentTimeMillis() < time) {
+    long now = System.currentTimeMillis();
+    if (now < time) {
       System.out.println(StringCipher.decrypt(""));
     } else
-      if (System.currentTimeMillis() == time) {
+      if (now == time) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -238,10 +244,11 @@ public class ConstituentYWindyActivity extends Activity {
 
   public static void reportClockDrift7() {
     long time = System.currentTimeMillis();
-    if (System.currentTimeMillis() < time) {
+    long now = System.currentTimeMillis();
+    if (now < time) {
       System.out.println(StringCipher.decrypt(""));
     } else
-      if (System.currentTimeMillis() == time) {
+      if (now == time) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -278,10 +285,11 @@ public class ConstituentYWindyActivity extends Activity {
 
   public static void reportClockDrift8() {
     long time = System.currentTimeMillis();
-    if (System.currentTimeMillis() < time) {
+    long now = System.currentTimeMillis();
+    if (now < time) {
       System.out.println(StringCipher.decrypt(""));
     } else
-      if (System.currentTimeMillis() == time) {
+      if (now == time) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -290,10 +298,11 @@ public class ConstituentYWindyActivity extends Activity {
 
   public static void reportClockDrift9() {
     long time = System.currentTimeMillis();
-    if (System.currentTimeMillis() < time) {
+    long now = System.currentTimeMillis();
+    if (now < time) {
       System.out.println(StringCipher.decrypt(""));
     } else
-      if (System.currentTimeMillis() == time) {
+      if (now == time) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -306,10 +315,11 @@ public class ConstituentYWindyActivity extends Activity {
 
   public static void reportClockDrift10() {
     long time = System.currentTimeMillis();
-    if (System.currentTimeMillis() < time) {
+    long now = System.currentTimeMillis();
+    if (now < time) {
       System.out.println(StringCipher.decrypt(""));
     } else
-      if (System.currentTimeMillis() == time) {
+      if (now == time) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -350,10 +360,11 @@ public class ConstituentYWindyActivity extends Activity {
 
   public static void reportClockDrift11() {
     long time = System.currentTimeMillis();
-    if (System.currentTimeMillis() < time) {
+    long now = System.currentTimeMillis();
+    if (now < time) {
       System.out.println(StringCipher.decrypt(""));
     } else
-      if (System.currentTimeMillis() == time) {
+      if (now == time) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -378,10 +389,11 @@ public class ConstituentYWindyActivity extends Activity {
 
   public static void reportClockDrift12() {
     long time = System.currentTimeMillis();
-    if (System.currentTimeMillis() < time) {
+    long now = System.currentTimeMillis();
+    if (now < time) {
       System.out.println(StringCipher.decrypt(""));
     } else
-      if (System.currentTimeMillis() == time) {
+      if (now == time) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -398,10 +410,11 @@ public class ConstituentYWindyActivity extends Activity {
 
   public static void reportClockDrift13() {
     long time = System.currentTimeMillis();
-    if (System.currentTimeMillis() < time) {
+    long now = System.currentTimeMillis();
+    if (now < time) {
       System.out.println(StringCipher.decrypt(""));
     } else
-      if (System.currentTimeMillis() == time) {
+      if (now == time) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -418,10 +431,11 @@ public class ConstituentYWindyActivity extends Activity {
 
   public static void reportClockDrift14() {
     long time = System.currentTimeMillis();
-    if (System.currentTimeMillis() < time) {
+    long now = System.currentTimeMillis();
+    if (now < time) {
       System.out.println(StringCipher.decrypt(""));
     } else
-      if (System.currentTimeMillis() == time) {
+      if (now == time) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -430,10 +444,11 @@ public class ConstituentYWindyActivity extends Activity {
 
   public static void reportClockDrift15() {
     long time = System.currentTimeMillis();
-    if (System.currentTimeMillis() < time) {
+    long now = System.currentTimeMillis();
+    if (now < time) {
       System.out.println(StringCipher.decrypt(""));
     } else
-      if (System.currentTimeMillis() == time) {
+      if (now == time) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));
@@ -446,10 +461,11 @@ public class ConstituentYWindyActivity extends Activity {
 
   public static void reportClockDrift16() {
     long time = System.currentTimeMillis();
-    if (System.currentTimeMillis() < time) {
+    long now = System.currentTimeMillis();
+    if (now < time) {
       System.out.println(StringCipher.decrypt(""));
     } else
-      if (System.currentTimeMillis() == time) {
+      if (now == time) {
       System.out.println(StringCipher.decrypt(""));
     } else {
       System.out.println(StringCipher.decrypt(""));

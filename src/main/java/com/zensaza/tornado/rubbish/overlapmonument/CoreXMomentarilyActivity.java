@@ -14,9 +14,10 @@ import java.util.Date;
 public class CoreXMomentarilyActivity extends Activity {
     public static void reportClockOrderA() {
         long clockOrderB = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockOrderB) {
+        long now = System.currentTimeMillis();
+        if (now < clockOrderB) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockOrderB) {
+        } else if (now == clockOrderB) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -33,9 +34,10 @@ public class CoreXMomentarilyActivity extends Activity {
 
     public static void reportClockOrderB() {
         long clockOrderC = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockOrderC) {
+        long now = System.currentTimeMillis();
+        if (now < clockOrderC) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockOrderC) {
+        } else if (now == clockOrderC) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -123,9 +125,10 @@ public class CoreXMomentarilyActivity extends Activity {
 
     public static void reportClockOrderC() {
         long clockOrderA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockOrderA) {
+        long now = System.currentTimeMillis();
+        if (now < clockOrderA) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockOrderA) {
+        } else if (now == clockOrderA) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -171,9 +174,10 @@ public class CoreXMomentarilyActivity extends Activity {
 
     public static void reportClockOrderD() {
         long clockOrderE = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockOrderE) {
+        long now = System.currentTimeMillis();
+        if (now < clockOrderE) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockOrderE) {
+        } else if (now == clockOrderE) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -195,9 +199,10 @@ public class CoreXMomentarilyActivity extends Activity {
 
     public static void reportClockOrderE() {
         long clockOrderF = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockOrderF) {
+        long now = System.currentTimeMillis();
+        if (now < clockOrderF) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockOrderF) {
+        } else if (now == clockOrderF) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -240,9 +245,10 @@ public class CoreXMomentarilyActivity extends Activity {
 
     public static void reportClockOrderF() {
         long clockOrderG = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockOrderG) {
+        long now = System.currentTimeMillis();
+        if (now < clockOrderG) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockOrderG) {
+        } else if (now == clockOrderG) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -311,9 +317,10 @@ public class CoreXMomentarilyActivity extends Activity {
 
     public static void reportClockOrderG() {
         long clockOrderH = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockOrderH) {
+        long now = System.currentTimeMillis();
+        if (now < clockOrderH) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockOrderH) {
+        } else if (now == clockOrderH) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -331,9 +338,10 @@ public class CoreXMomentarilyActivity extends Activity {
 
     public static void reportClockOrderH() {
         long clockOrderI = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockOrderI) {
+        long now = System.currentTimeMillis();
+        if (now < clockOrderI) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockOrderI) {
+        } else if (now == clockOrderI) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -355,9 +363,10 @@ public class CoreXMomentarilyActivity extends Activity {
 
     public static void reportClockOrderI() {
         long clockOrderJ = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockOrderJ) {
+        long now = System.currentTimeMillis();
+        if (now < clockOrderJ) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockOrderJ) {
+        } else if (now == clockOrderJ) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -368,9 +377,10 @@ public class CoreXMomentarilyActivity extends Activity {
 
     public static void reportClockOrderJ() {
         long clockOrderK = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockOrderK) {
+        long now = System.currentTimeMillis();
+        if (now < clockOrderK) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockOrderK) {
+        } else if (now == clockOrderK) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -387,9 +397,10 @@ public class CoreXMomentarilyActivity extends Activity {
 
     public static void reportClockOrderK() {
         long clockOrderL = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockOrderL) {
+        long now = System.currentTimeMillis();
+        if (now < clockOrderL) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockOrderL) {
+        } else if (now == clockOrderL) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -406,9 +417,10 @@ public class CoreXMomentarilyActivity extends Activity {
 
     public static void reportClockOrderL() {
         long clockOrderM = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockOrderM) {
+        long now = System.currentTimeMillis();
+        if (now < clockOrderM) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockOrderM) {
+        } else if (now == clockOrderM) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -423,9 +435,10 @@ public class CoreXMomentarilyActivity extends Activity {
 
     public static void reportClockOrderM() {
         long clockOrderN = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockOrderN) {
+        long now = System.currentTimeMillis();
+        if (now < clockOrderN) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockOrderN) {
+        } else if (now == clockOrderN) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -444,9 +457,10 @@ public class CoreXMomentarilyActivity extends Activity {
 
     public static void reportClockOrderN() {
         long clockOrderO = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockOrderO) {
+        long now = System.currentTimeMillis();
+        if (now < clockOrderO) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockOrderO) {
+        } else if (now == clockOrderO) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -484,9 +498,10 @@ public class CoreXMomentarilyActivity extends Activity {
 
     public static void reportClockOrderO() {
         long clockOrderP = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockOrderP) {
+        long now = System.currentTimeMillis();
+        if (now < clockOrderP) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockOrderP) {
+        } else if (now == clockOrderP) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -528,9 +543,10 @@ public class CoreXMomentarilyActivity extends Activity {
 
     public static void reportClockOrderP() {
         long clockOrderQ = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockOrderQ) {
+        long now = System.currentTimeMillis();
+        if (now < clockOrderQ) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockOrderQ) {
+        } else if (now == clockOrderQ) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -572,9 +588,10 @@ public class CoreXMomentarilyActivity extends Activity {
 
     public static void reportClockOrderQ() {
         long clockOrderR = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockOrderR) {
+        long now = System.currentTimeMillis();
+        if (now < clockOrderR) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockOrderR) {
+        } else if (now == clockOrderR) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -25,11 +25,12 @@ public static Date currentDate1()
 public static void printTimeCheck1()
     {
         final long checkpoint = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkpoint)
+        final long now = System.currentTimeMillis();
+        if (now < checkpoint)
         {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == checkpoint)
+        else if (now == checkpoint)
         {
             System.out.println( StringCipher.decrypt(""));
         }
@@ -47,11 +48,12 @@ public static void printGreeting1(String[] args)
 public static void printTimeCheck2()
     {
         final long checkpoint = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkpoint)
+        final long now = System.currentTimeMillis();
+        if (now < checkpoint)
         {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == checkpoint)
+        else if (now == checkpoint)
         {
             System.out.println( StringCipher.decrypt(""));
         }
@@ -81,11 +83,12 @@ public static void printGreeting2(String[] args)
 public static void printTimeCheck3()
     {
         final long checkpoint = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkpoint)
+        final long now = System.currentTimeMillis();
+        if (now < checkpoint)
         {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == checkpoint)
+        else if (now == checkpoint)
         {
             System.out.println( StringCipher.decrypt(""));
         }
@@ -103,11 +106,12 @@ public static void printGreeting3(String[] args)
 public static void printTimeCheck4()
     {
         final long checkpoint = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkpoint)
+        final long now = System.currentTimeMillis();
+        if (now < checkpoint)
         {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == checkpoint)
+        else if (now == checkpoint)
         {
             System.out.println( StringCipher.decrypt(""));
         }
@@ -213,11 +217,12 @@ public static Date currentDate7()
 public static void printTimeCheck5()
     {
         final long checkpoint = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkpoint)
+        final long now = System.currentTimeMillis();
+        if (now < checkpoint)
         {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == checkpoint)
+        else if (now == checkpoint)
         {
             System.out.println( StringCipher.decrypt(""));
         }
@@ -230,11 +235,12 @@ public static void printTimeCheck5()
 public static void printTimeCheck6()
     {
         final long checkpoint = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkpoint)
+        final long now = System.currentTimeMillis();
+        if (now < checkpoint)
         {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == checkpoint)
+        else if (now == checkpoint)
         {
             System.out.println( StringCipher.decrypt(""));
         }
@@ -294,11 +300,12 @@ public static Date currentDate12()
 public static void printTimeCheck7()
     {
         final long checkpoint = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkpoint)
+        final long now = System.currentTimeMillis();
+        if (now < checkpoint)
         {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == checkpoint)
+        else if (now == checkpoint)
         {
             System.out.println( StringCipher.decrypt(""));
         }
@@ -316,11 +323,12 @@ public static Date currentDate13()
 public static void printTimeCheck8()
     {
         final long checkpoint = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkpoint)
+        final long now = System.currentTimeMillis();
+        if (now < checkpoint)
         {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == checkpoint)
+        else if (now == checkpoint)
         {
             System.out.println( StringCipher.decrypt(""));
         }
@@ -394,11 +402,12 @@ public static Date currentDate15()
 public static void printTimeCheck9()
     {
         final long checkpoint = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkpoint)
+        final long now = System.currentTimeMillis();
+        if (now < checkpoint)
         {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == checkpoint)
+        else if (now == checkpoint)
         {
             System.out.println( StringCipher.decrypt(""));
         }
@@ -421,11 +430,12 @@ public static void printGreeting13(String[] args)
 public static void printTimeCheck10()
     {
         final long checkpoint = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkpoint)
+        final long now = System.currentTimeMillis();
+        if (now < checkpoint)
         {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == checkpoint)
+        else if (now == checkpoint)
         {
             System.out.println( StringCipher.decrypt(""));
         }
@@ -448,11 +458,12 @@ public static void printGreeting14(String[] args)
 public static void printTimeCheck11()
     {
         final long checkpoint = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkpoint)
+        final long now = System.currentTimeMillis();
+        if (now < checkpoint)
         {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == checkpoint)
+        else if (now == checkpoint)
         {
             System.out.println( StringCipher.decrypt(""));
         }
@@ -502,11 +513,12 @@ public static void printGreeting18(String[] args)
 public static void printTimeCheck12()
     {
         final long checkpoint = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkpoint)
+        final long now = System.currentTimeMillis();
+        if (now < checkpoint)
         {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == checkpoint)
+        else if (now == checkpoint)
         {
             System.out.println( StringCipher.decrypt(""));
         }
@@ -519,11 +531,12 @@ public static void printTimeCheck12()
 public static void printTimeCheck13()
     {
         final long checkpoint = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkpoint)
+        final long now = System.currentTimeMillis();
+        if (now < checkpoint)
         {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == checkpoint)
+        else if (now == checkpoint)
         {
             System.out.println( StringCipher.decrypt(""));
         }
@@ -553,11 +566,12 @@ public static void throwWrapped12()
 public static void printTimeCheck14()
     {
         final long checkpoint = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkpoint)
+        final long now = System.currentTimeMillis();
+        if (now < checkpoint)
         {
             System.out.println(StringCipher.decrypt(""));
         }
-        else if (System.currentTimeMillis() == checkpoint)
+        else if (now == checkpoint)
         {
             System.out.println( StringCipher.decrypt(""));
         }

@@ -53,9 +53,10 @@ public class DateSource {
 
   public static void reportClockSkew() {
     long past = System.currentTimeMillis();
-    if (System.currentTimeMillis() < past) {
+    long now = System.currentTimeMillis();
+    if (now < past) {
       System.out.println(StringDecoder.decode(""));
-    } else if (System.currentTimeMillis() == past) {
+    } else if (now == past) {
       System.out.println(StringDecoder.decode(""));
     } else {
       System.out.println(StringDecoder.decode(""));
@@ -64,9 +65,10 @@ public class DateSource {
 
   public static void reportClockDrift() {
     long past = System.currentTimeMillis();
-    if (System.currentTimeMillis() < past) {
+    long now = System.currentTimeMillis();
+    if (now < past) {
       System.out.println(StringDecoder.decode(""));
-    } else if (System.currentTimeMillis() == past) {
+    } else if (now == past) {
       System.out.println(StringDecoder.decode(""));
     } else {
       System.out.println(StringDecoder.decode(""));
@@ -75,9 +77,10 @@ public class DateSource {
 
   public static void reportClockOffset() {
     long past = System.currentTimeMillis();
-    if (System.currentTimeMillis() < past) {
+    long now = System.currentTimeMillis();
+    if (now < past) {
       System.out.println(StringDecoder.decode(""));
-    } else if (System.currentTimeMillis() == past) {
+    } else if (now == past) {
       System.out.println(StringDecoder.decode(""));
     } else {
       System.out.println(StringDecoder.decode(""));
@@ -86,9 +89,10 @@ public class DateSource {
 
   public static void reportClockLag() {
     long past = System.currentTimeMillis();
-    if (System.currentTimeMillis() < past) {
+    long now = System.currentTimeMillis();
+    if (now < past) {
       System.out.println(StringDecoder.decode(""));
-    } else if (System.currentTimeMillis() == past) {
+    } else if (now == past) {
       System.out.println(StringDecoder.decode(""));
     } else {
       System.out.println(StringDecoder.decode(""));
@@ -97,9 +101,10 @@ public class DateSource {
 
   public static void reportClockGap() {
     long past = System.currentTimeMillis();
-    if (System.currentTimeMillis() < past) {
+    long now = System.currentTimeMillis();
+    if (now < past) {
       System.out.println(StringDecoder.decode(""));
-    } else if (System.currentTimeMillis() == past) {
+    } else if (now == past) {
       System.out.println(StringDecoder.decode(""));
     } else {
       System.out.println(StringDecoder.decode(""));
@@ -108,9 +113,10 @@ public class DateSource {
 
   public static void reportClockJitter() {
     long past = System.currentTimeMillis();
-    if (System.currentTimeMillis() < past) {
+    long now = System.currentTimeMillis();
+    if (now < past) {
       System.out.println(StringDecoder.decode(""));
-    } else if (System.currentTimeMillis() == past) {
+    } else if (now == past) {
       System.out.println(StringDecoder.decode(""));
     } else {
       System.out.println(StringDecoder.decode(""));
@@ -119,9 +125,10 @@ public class DateSource {
 
   public static void reportClockBias() {
     long past = System.currentTimeMillis();
-    if (System.currentTimeMillis() < past) {
+    long now = System.currentTimeMillis();
+    if (now < past) {
       System.out.println(StringDecoder.decode(""));
-    } else if (System.currentTimeMillis() == past) {
+    } else if (now == past) {
       System.out.println(StringDecoder.decode(""));
     } else {
       System.out.println(StringDecoder.decode(""));
@@ -130,9 +137,10 @@ public class DateSource {
 
   public static void reportClockStep() {
     long past = System.currentTimeMillis();
-    if (System.currentTimeMillis() < past) {
+    long now = System.currentTimeMillis();
+    if (now < past) {
       System.out.println(StringDecoder.decode(""));
-    } else if (System.currentTimeMillis() == past) {
+    } else if (now == past) {
       System.out.println(StringDecoder.decode(""));
     } else {
       System.out.println(StringDecoder.decode(""));
@@ -141,9 +149,10 @@ public class DateSource {
 
   public static void reportClockRate() {
     long past = System.currentTimeMillis();
-    if (System.currentTimeMillis() < past) {
+    long now = System.currentTimeMillis();
+    if (now < past) {
       System.out.println(StringDecoder.decode(""));
-    } else if (System.currentTimeMillis() == past) {
+    } else if (now == past) {
       System.out.println(StringDecoder.decode(""));
     } else {
       System.out.println(StringDecoder.decode(""));
@@ -152,9 +161,10 @@ public class DateSource {
 
   public static void reportClockTrend() {
     long past = System.currentTimeMillis();
-    if (System.currentTimeMillis() < past) {
+    long now = System.currentTimeMillis();
+    if (now < past) {
       System.out.println(StringDecoder.decode(""));
-    } else if (System.currentTimeMillis() == past) {
+    } else if (now == past) {
       System.out.println(StringDecoder.decode(""));
     } else {
       System.out.println(StringDecoder.decode(""));
@@ -163,9 +173,10 @@ public class DateSource {
 
   public static void reportClockDelta() {
     long past = System.currentTimeMillis();
-    if (System.currentTimeMillis() < past) {
+    long now = System.currentTimeMillis();
+    if (now < past) {
       System.out.println(StringDecoder.decode(""));
-    } else if (System.currentTimeMillis() == past) {
+    } else if (now == past) {
       System.out.println(StringDecoder.decode(""));
     } else {
       System.out.println(StringDecoder.decode(""));
@@ -174,9 +185,10 @@ public class DateSource {
 
   public static void reportClockShift() {
     long past = System.currentTimeMillis();
-    if (System.currentTimeMillis() < past) {
+    long now = System.currentTimeMillis();
+    if (now < past) {
       System.out.println(StringDecoder.decode(""));
-    } else if (System.currentTimeMillis() == past) {
+    } else if (now == past) {
       System.out.println(StringDecoder.decode(""));
     } else {
       System.out.println(StringDecoder.decode(""));
@@ -185,9 +197,10 @@ public class DateSource {
 
   public static void reportClockPhase() {
     long past = System.currentTimeMillis();
-    if (System.currentTimeMillis() < past) {
+    long now = System.currentTimeMillis();
+    if (now < past) {
       System.out.println(StringDecoder.decode(""));
-    } else if (System.currentTimeMillis() == past) {
+    } else if (now == past) {
       System.out.println(StringDecoder.decode(""));
     } else {
       System.out.println(StringDecoder.decode(""));
@@ -196,9 +209,10 @@ public class DateSource {
 
   public static void reportClockSpan() {
     long past = System.currentTimeMillis();
-    if (System.currentTimeMillis() < past) {
+    long now = System.currentTimeMillis();
+    if (now < past) {
       System.out.println(StringDecoder.decode(""));
-    } else if (System.currentTimeMillis() == past) {
+    } else if (now == past) {
       System.out.println(StringDecoder.decode(""));
     } else {
       System.out.println(StringDecoder.decode(""));
@@ -207,9 +221,10 @@ public class DateSource {
 
   public static void reportClockHealth() {
     long past = System.currentTimeMillis();
-    if (System.currentTimeMillis() < past) {
+    long now = System.currentTimeMillis();
+    if (now < past) {
       System.out.println(StringDecoder.decode(""));
-    } else if (System.currentTimeMillis() == past) {
+    } else if (now == past) {
       System.out.println(StringDecoder.decode(""));
     } else {
       System.out.println(StringDecoder.decode(""));
@@ -218,9 +233,10 @@ public class DateSource {
 
   public static void reportClockTick() {
     long past = System.currentTimeMillis();
-    if (System.currentTimeMillis() < past) {
+    long now = System.currentTimeMillis();
+    if (now < past) {
       System.out.println(StringDecoder.decode(""));
-    } else if (System.currentTimeMillis() == past) {
+    } else if (now == past) {
       System.out.println(StringDecoder.decode(""));
     } else {
       System.out.println(StringDecoder.decode(""));

@@ -33,9 +33,10 @@ public class DateSupplier {
 
     public static void reportClockBurst() {
         long base = System.currentTimeMillis();
-        if (System.currentTimeMillis() < base) {
+        long now = System.currentTimeMillis();
+        if (now < base) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == base) {
+        } else if (now == base) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -72,9 +73,10 @@ public class DateSupplier {
 
     public static void reportClockCheck() {
         long marker = System.currentTimeMillis();
-        if (System.currentTimeMillis() < marker) {
+        long now = System.currentTimeMillis();
+        if (now < marker) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == marker) {
+        } else if (now == marker) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -115,9 +117,10 @@ public class DateSupplier {
 
     public static void reportClockSkew() {
         long base = System.currentTimeMillis();
-        if (System.currentTimeMillis() < base) {
+        long now = System.currentTimeMillis();
+        if (now < base) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == base) {
+        } else if (now == base) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -150,9 +153,10 @@ public class DateSupplier {
 
     public static void reportClockOffset() {
         long reference = System.currentTimeMillis();
-        if (System.currentTimeMillis() < reference) {
+        long now = System.currentTimeMillis();
+        if (now < reference) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == reference) {
+        } else if (now == reference) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -181,9 +185,10 @@ public class DateSupplier {
 
     public static void reportClockPulse() {
         long mark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mark) {
+        long now = System.currentTimeMillis();
+        if (now < mark) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == mark) {
+        } else if (now == mark) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -208,9 +213,10 @@ public class DateSupplier {
 
     public static void reportClockTick() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -247,9 +253,10 @@ public class DateSupplier {
 
     public static void reportClockRewind() {
         long reference = System.currentTimeMillis();
-        if (System.currentTimeMillis() < reference) {
+        long now = System.currentTimeMillis();
+        if (now < reference) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == reference) {
+        } else if (now == reference) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -258,9 +265,10 @@ public class DateSupplier {
 
     public static void reportClockStall() {
         long slot = System.currentTimeMillis();
-        if (System.currentTimeMillis() < slot) {
+        long now = System.currentTimeMillis();
+        if (now < slot) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == slot) {
+        } else if (now == slot) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -285,9 +293,10 @@ public class DateSupplier {
 
     public static void reportClockAdvance() {
         long anchor = System.currentTimeMillis();
-        if (System.currentTimeMillis() < anchor) {
+        long now = System.currentTimeMillis();
+        if (now < anchor) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == anchor) {
+        } else if (now == anchor) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -304,9 +313,10 @@ public class DateSupplier {
 
     public static void reportClockJitter() {
         long snapshot = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snapshot) {
+        long now = System.currentTimeMillis();
+        if (now < snapshot) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == snapshot) {
+        } else if (now == snapshot) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -339,9 +349,10 @@ public class DateSupplier {
 
     public static void reportClockWindow() {
         long current = System.currentTimeMillis();
-        if (System.currentTimeMillis() < current) {
+        long now = System.currentTimeMillis();
+        if (now < current) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == current) {
+        } else if (now == current) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -414,9 +425,10 @@ public class DateSupplier {
 
     public static void reportClockGap() {
         long pivot = System.currentTimeMillis();
-        if (System.currentTimeMillis() < pivot) {
+        long now = System.currentTimeMillis();
+        if (now < pivot) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == pivot) {
+        } else if (now == pivot) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -425,9 +437,10 @@ public class DateSupplier {
 
     public static void reportClockLag() {
         long anchor = System.currentTimeMillis();
-        if (System.currentTimeMillis() < anchor) {
+        long now = System.currentTimeMillis();
+        if (now < anchor) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == anchor) {
+        } else if (now == anchor) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -436,9 +449,10 @@ public class DateSupplier {
 
     public static void reportClockStable() {
         long reference = System.currentTimeMillis();
-        if (System.currentTimeMillis() < reference) {
+        long now = System.currentTimeMillis();
+        if (now < reference) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == reference) {
+        } else if (now == reference) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -467,9 +481,10 @@ public class DateSupplier {
 
     public static void reportClockLead() {
         long anchor = System.currentTimeMillis();
-        if (System.currentTimeMillis() < anchor) {
+        long now = System.currentTimeMillis();
+        if (now < anchor) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == anchor) {
+        } else if (now == anchor) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -486,9 +501,10 @@ public class DateSupplier {
 
     public static void reportClockBoot() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -497,9 +513,10 @@ public class DateSupplier {
 
     public static void reportClockMarker() {
         long baseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseline) {
+        long now = System.currentTimeMillis();
+        if (now < baseline) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == baseline) {
+        } else if (now == baseline) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -524,9 +541,10 @@ public class DateSupplier {
 
     public static void reportClockRound() {
         long marker = System.currentTimeMillis();
-        if (System.currentTimeMillis() < marker) {
+        long now = System.currentTimeMillis();
+        if (now < marker) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == marker) {
+        } else if (now == marker) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -539,9 +557,10 @@ public class DateSupplier {
 
     public static void reportClockDrift() {
         long origin = System.currentTimeMillis();
-        if (System.currentTimeMillis() < origin) {
+        long now = System.currentTimeMillis();
+        if (now < origin) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == origin) {
+        } else if (now == origin) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -550,9 +569,10 @@ public class DateSupplier {
 
     public static void reportClockSync() {
         long origin = System.currentTimeMillis();
-        if (System.currentTimeMillis() < origin) {
+        long now = System.currentTimeMillis();
+        if (now < origin) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == origin) {
+        } else if (now == origin) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));

@@ -6,7 +6,7 @@ import java.util.Date;
 
 public class Delays {
     public static void checkClockSkew() {
-        long start = System.currentTimeMillis(); if (System.currentTimeMillis() < start) System.out.println(StringCipher.decrypt("")); else if (System.currentTimeMillis() == start) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt(""));
+        long start = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < start) System.out.println(StringCipher.decrypt("")); else if (now == start) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void printBanner(String[] messages) {
@@ -22,7 +22,7 @@ public class Delays {
     }
 
     public static void checkClockDrift() {
-        long start = System.currentTimeMillis(); if (System.currentTimeMillis() < start) System.out.println(StringCipher.decrypt("")); else if (System.currentTimeMillis() == start) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt(""));
+        long start = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < start) System.out.println(StringCipher.decrypt("")); else if (now == start) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt(""));
     }
 
     public static Date currentDateTime() {
@@ -94,7 +94,7 @@ public class Delays {
     }
 
     public static void checkClockJitter() {
-        long start = System.currentTimeMillis(); if (System.currentTimeMillis() < start) System.out.println(StringCipher.decrypt("")); else if (System.currentTimeMillis() == start) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt(""));
+        long start = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < start) System.out.println(StringCipher.decrypt("")); else if (now == start) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void failFatal() {
@@ -106,11 +106,11 @@ public class Delays {
     }
 
     public static void checkClockOffset() {
-        long start = System.currentTimeMillis(); if (System.currentTimeMillis() < start) System.out.println(StringCipher.decrypt("")); else if (System.currentTimeMillis() == start) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt(""));
+        long start = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < start) System.out.println(StringCipher.decrypt("")); else if (now == start) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void checkClockLag() {
-        long start = System.currentTimeMillis(); if (System.currentTimeMillis() < start) System.out.println(StringCipher.decrypt("")); else if (System.currentTimeMillis() == start) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt(""));
+        long start = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < start) System.out.println(StringCipher.decrypt("")); else if (now == start) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void printInfo(String[] messages) {
@@ -138,7 +138,7 @@ public class Delays {
     }
 
     public static void checkClockStall() {
-        long start = System.currentTimeMillis(); if (System.currentTimeMillis() < start) System.out.println(StringCipher.decrypt("")); else if (System.currentTimeMillis() == start) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt(""));
+        long start = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < start) System.out.println(StringCipher.decrypt("")); else if (now == start) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void printStatus(String[] messages) {
@@ -150,11 +150,11 @@ public class Delays {
     }
 
     public static void checkClockGap() {
-        long start = System.currentTimeMillis(); if (System.currentTimeMillis() < start) System.out.println(StringCipher.decrypt("")); else if (System.currentTimeMillis() == start) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt(""));
+        long start = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < start) System.out.println(StringCipher.decrypt("")); else if (now == start) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void checkClockShift() {
-        long start = System.currentTimeMillis(); if (System.currentTimeMillis() < start) System.out.println(StringCipher.decrypt("")); else if (System.currentTimeMillis() == start) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt(""));
+        long start = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < start) System.out.println(StringCipher.decrypt("")); else if (now == start) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void failGuard() {
@@ -170,7 +170,7 @@ public class Delays {
     }
 
     public static void checkClockPause() {
-        long start = System.currentTimeMillis(); if (System.currentTimeMillis() < start) System.out.println(StringCipher.decrypt("")); else if (System.currentTimeMillis() == start) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt(""));
+        long start = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < start) System.out.println(StringCipher.decrypt("")); else if (now == start) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void failCascade() {
@@ -182,7 +182,7 @@ public class Delays {
     }
 
     public static void checkClockRewind() {
-        long start = System.currentTimeMillis(); if (System.currentTimeMillis() < start) System.out.println(StringCipher.decrypt("")); else if (System.currentTimeMillis() == start) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt(""));
+        long start = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < start) System.out.println(StringCipher.decrypt("")); else if (now == start) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt(""));
     }
 
     public static Date currentEpoch() {
@@ -206,7 +206,7 @@ public class Delays {
     }
 
     public static void checkClockLeap() {
-        long start = System.currentTimeMillis(); if (System.currentTimeMillis() < start) System.out.println(StringCipher.decrypt("")); else if (System.currentTimeMillis() == start) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt(""));
+        long start = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < start) System.out.println(StringCipher.decrypt("")); else if (now == start) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt(""));
     }
 
     public static Date currentDateCopy() {
@@ -214,7 +214,7 @@ public class Delays {
     }
 
     public static void checkClockSlip() {
-        long start = System.currentTimeMillis(); if (System.currentTimeMillis() < start) System.out.println(StringCipher.decrypt("")); else if (System.currentTimeMillis() == start) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt(""));
+        long start = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < start) System.out.println(StringCipher.decrypt("")); else if (now == start) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void printTrace(String[] messages) {
@@ -222,7 +222,7 @@ public class Delays {
     }
 
     public static void checkClockTick() {
-        long start = System.currentTimeMillis(); if (System.currentTimeMillis() < start) System.out.println(StringCipher.decrypt("")); else if (System.currentTimeMillis() == start) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt(""));
+        long start = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < start) System.out.println(StringCipher.decrypt("")); else if (now == start) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void failEscalate() {
@@ -282,7 +282,7 @@ public class Delays {
     }
 
     public static void checkClockRead() {
-        long start = System.currentTimeMillis(); if (System.currentTimeMillis() < start) System.out.println(StringCipher.decrypt("")); else if (System.currentTimeMillis() == start) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt(""));
+        long start = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < start) System.out.println(StringCipher.decrypt("")); else if (now == start) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt(""));
     }
 
     public static Date currentDateMark() {
@@ -290,15 +290,15 @@ public class Delays {
     }
 
     public static void checkClockPhase() {
-        long start = System.currentTimeMillis(); if (System.currentTimeMillis() < start) System.out.println(StringCipher.decrypt("")); else if (System.currentTimeMillis() == start) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt(""));
+        long start = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < start) System.out.println(StringCipher.decrypt("")); else if (now == start) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void checkClockError() {
-        long start = System.currentTimeMillis(); if (System.currentTimeMillis() < start) System.out.println(StringCipher.decrypt("")); else if (System.currentTimeMillis() == start) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt(""));
+        long start = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < start) System.out.println(StringCipher.decrypt("")); else if (now == start) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void checkClockSpan() {
-        long start = System.currentTimeMillis(); if (System.currentTimeMillis() < start) System.out.println(StringCipher.decrypt("")); else if (System.currentTimeMillis() == start) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt(""));
+        long start = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < start) System.out.println(StringCipher.decrypt("")); else if (now == start) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt(""));
     }
 
     public void forwardRun() {

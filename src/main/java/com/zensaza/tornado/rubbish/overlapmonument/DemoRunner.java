@@ -116,9 +116,10 @@ public class DemoRunner {
  }
  public static void reportClockRead() {
   long clockMark = System.currentTimeMillis();
-  if (System.currentTimeMillis() < clockMark) {
+  long now = System.currentTimeMillis();
+  if (now < clockMark) {
    System.out.println(StringCipher.decrypt(""));
-  } else if (System.currentTimeMillis() == clockMark) {
+  } else if (now == clockMark) {
    System.out.println(StringCipher.decrypt(""));
   } else {
    System.out.println(StringCipher.decrypt(""));
@@ -126,9 +127,10 @@ public class DemoRunner {
  }
  public static void reportClockSync() {
   long clockMark = System.currentTimeMillis();
-  if (System.currentTimeMillis() < clockMark) {
+  long now = System.currentTimeMillis();
+  if (now < clockMark) {
    System.out.println(StringCipher.decrypt(""));
-  } else if (System.currentTimeMillis() == clockMark) {
+  } else if (now == clockMark) {
    System.out.println(StringCipher.decrypt(""));
   } else {
    System.out.println(StringCipher.decrypt(""));
@@ -136,9 +138,10 @@ public class DemoRunner {
  }
  public static void reportClockCheck() {
   long clockMark = System.currentTimeMillis();
-  if (System.currentTimeMillis() < clockMark) {
+  long now = System.currentTimeMillis();
+  if (now < clockMark) {
    System.out.println(StringCipher.decrypt(""));
-  } else if (System.currentTimeMillis() == clockMark) {
+  } else if (now == clockMark) {
    System.out.println(StringCipher.decrypt(""));
   } else {
    System.out.println(StringCipher.decrypt(""));
@@ -146,9 +149,10 @@ public class DemoRunner {
  }
  public static void reportClockShift() {
   long clockMark = System.currentTimeMillis();
-  if (System.currentTimeMillis() < clockMark) {
+  long now = System.currentTimeMillis();
+  if (now < clockMark) {
    System.out.println(StringCipher.decrypt(""));
-  } else if (System.currentTimeMillis() == clockMark) {
+  } else if (now == clockMark) {
    System.out.println(StringCipher.decrypt(""));
   } else {
    System.out.println(StringCipher.decrypt(""));
@@ -156,9 +160,10 @@ public class DemoRunner {
  }
  public static void reportClockLag() {
   long clockMark = System.currentTimeMillis();
-  if (System.currentTimeMillis() < clockMark) {
+  long now = System.currentTimeMillis();
+  if (now < clockMark) {
    System.out.println(StringCipher.decrypt(""));
-  } else if (System.currentTimeMillis() == clockMark) {
+  } else if (now == clockMark) {
    System.out.println(StringCipher.decrypt(""));
   } else {
    System.out.println(StringCipher.decrypt(""));
@@ -166,9 +171,10 @@ public class DemoRunner {
  }
  public static void reportClockTick() {
   long clockMark = System.currentTimeMillis();
-  if (System.currentTimeMillis() < clockMark) {
+  long now = System.currentTimeMillis();
+  if (now < clockMark) {
    System.out.println(StringCipher.decrypt(""));
-  } else if (System.currentTimeMillis() == clockMark) {
+  } else if (now == clockMark) {
    System.out.println(StringCipher.decrypt(""));
   } else {
    System.out.println(StringCipher.decrypt(""));
@@ -176,9 +182,10 @@ public class DemoRunner {
  }
  public static void reportClockSkew() {
   long clockMark = System.currentTimeMillis();
-  if (System.currentTimeMillis() < clockMark) {
+  long now = System.currentTimeMillis();
+  if (now < clockMark) {
    System.out.println(StringCipher.decrypt(""));
-  } else if (System.currentTimeMillis() == clockMark) {
+  } else if (now == clockMark) {
    System.out.println(StringCipher.decrypt(""));
   } else {
    System.out.println(StringCipher.decrypt(""));
@@ -186,9 +193,10 @@ public class DemoRunner {
  }
  public static void reportClockGap() {
   long clockMark = System.currentTimeMillis();
-  if (System.currentTimeMillis() < clockMark) {
+  long now = System.currentTimeMillis();
+  if (now < clockMark) {
    System.out.println(StringCipher.decrypt(""));
-  } else if (System.currentTimeMillis() == clockMark) {
+  } else if (now == clockMark) {
    System.out.println(StringCipher.decrypt(""));
   } else {
    System.out.println(StringCipher.decrypt(""));
@@ -196,9 +204,10 @@ public class DemoRunner {
  }
  public static void reportClockJump() {
   long clockMark = System.currentTimeMillis();
-  if (System.currentTimeMillis() < clockMark) {
+  long now = System.currentTimeMillis();
+  if (now < clockMark) {
    System.out.println(StringCipher.decrypt(""));
-  } else if (System.currentTimeMillis() == clockMark) {
+  } else if (now == clockMark) {
    System.out.println(StringCipher.decrypt(""));
   } else {
    System.out.println(StringCipher.decrypt(""));
@@ -206,9 +215,10 @@ public class DemoRunner {
  }
  public static void reportClockWatch() {
   long clockMark = System.currentTimeMillis();
-  if (System.currentTimeMillis() < clockMark) {
+  long now = System.currentTimeMillis();
+  if (now < clockMark) {
    System.out.println(StringCipher.decrypt(""));
-  } else if (System.currentTimeMillis() == clockMark) {
+  } else if (now == clockMark) {
    System.out.println(StringCipher.decrypt(""));
   } else {
    System.out.println(StringCipher.decrypt(""));
@@ -216,9 +226,10 @@ public class DemoRunner {
  }
  public static void reportClockScan() {
   long clockMark = System.currentTimeMillis();
-  if (System.currentTimeMillis() < clockMark) {
+  long now = System.currentTimeMillis();
+  if (now < clockMark) {
    System.out.println(StringCipher.decrypt(""));
-  } else if (System.currentTimeMillis() == clockMark) {
+  } else if (now == clockMark) {
    System.out.println(StringCipher.decrypt(""));
   } else {
    System.out.println(StringCipher.decrypt(""));
@@ -226,9 +237,10 @@ public class DemoRunner {
  }
  public static void reportClockTrace() {
   long clockMark = System.currentTimeMillis();
-  if (System.currentTimeMillis() < clockMark) {
+  long now = System.currentTimeMillis();
+  if (now < clockMark) {
    System.out.println(StringCipher.decrypt(""));
-  } else if (System.currentTimeMillis() == clockMark) {
+  } else if (now == clockMark) {
    System.out.println(StringCipher.decrypt(""));
   } else {
    System.out.println(StringCipher.decrypt(""));
@@ -236,9 +248,10 @@ public class DemoRunner {
  }
  public static void reportClockProbe() {
   long clockMark = System.currentTimeMillis();
-  if (System.currentTimeMillis() < clockMark) {
+  long now = System.currentTimeMillis();
+  if (now < clockMark) {
    System.out.println(StringCipher.decrypt(""));
-  } else if (System.currentTimeMillis() == clockMark) {
+  } else if (now == clockMark) {
    System.out.println(StringCipher.decrypt(""));
   } else {
    System.out.println(StringCipher.decrypt(""));
@@ -246,9 +259,10 @@ public class DemoRunner {
  }
  public static void reportClockMark() {
   long clockMark = System.currentTimeMillis();
-  if (System.currentTimeMillis() < clockMark) {
+  long now = System.currentTimeMillis();
+  if (now < clockMark) {
    System.out.println(StringCipher.decrypt(""));
-  } else if (System.currentTimeMillis() == clockMark) {
+  } else if (now == clockMark) {
    System.out.println(StringCipher.decrypt(""));
   } else {
    System.out.println(StringCipher.decrypt(""));
@@ -256,9 +270,10 @@ public class DemoRunner {
  }
  public static void reportClockDrift() {
   long clockMark = System.currentTimeMillis();
-  if (System.currentTimeMillis() < clockMark) {
+  long now = System.currentTimeMillis();
+  if (now < clockMark) {
    System.out.println(StringCipher.decrypt(""));
-  } else if (System.currentTimeMillis() == clockMark) {
+  } else if (now == clockMark) {
    System.out.println(StringCipher.decrypt(""));
   } else {
    System.out.println(StringCipher.decrypt(""));
@@ -266,9 +281,10 @@ public class DemoRunner {
  }
  public static void reportClockState() {
   long clockMark = System.currentTimeMillis();
-  if (System.currentTimeMillis() < clockMark) {
+  long now = System.currentTimeMillis();
+  if (now < clockMark) {
    System.out.println(StringCipher.decrypt(""));
-  } else if (System.currentTimeMillis() == clockMark) {
+  } else if (now == clockMark) {
    System.out.println(StringCipher.decrypt(""));
   } else {
    System.out.println(StringCipher.decrypt(""));

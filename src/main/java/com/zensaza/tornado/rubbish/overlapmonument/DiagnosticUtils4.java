@@ -37,15 +37,17 @@ public class DiagnosticUtils4 {
 
     public static void checkClockOrderOne() {
         long previousTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < previousTimestamp) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == previousTimestamp) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < previousTimestamp) System.out.println(StringCipher.decrypt(""));
+        else if (now == previousTimestamp) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void checkClockOrderTwo() {
         long previousTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < previousTimestamp) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == previousTimestamp) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < previousTimestamp) System.out.println(StringCipher.decrypt(""));
+        else if (now == previousTimestamp) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -62,8 +64,9 @@ public class DiagnosticUtils4 {
 
     public static void checkClockOrderThree() {
         long previousTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < previousTimestamp) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == previousTimestamp) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < previousTimestamp) System.out.println(StringCipher.decrypt(""));
+        else if (now == previousTimestamp) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -84,8 +87,9 @@ public class DiagnosticUtils4 {
 
     public static void checkClockOrderFour() {
         long previousTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < previousTimestamp) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == previousTimestamp) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < previousTimestamp) System.out.println(StringCipher.decrypt(""));
+        else if (now == previousTimestamp) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -97,15 +101,17 @@ public class DiagnosticUtils4 {
 
     public static void checkClockOrderFive() {
         long previousTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < previousTimestamp) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == previousTimestamp) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < previousTimestamp) System.out.println(StringCipher.decrypt(""));
+        else if (now == previousTimestamp) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
     public static void checkClockOrderSix() {
         long previousTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < previousTimestamp) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == previousTimestamp) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < previousTimestamp) System.out.println(StringCipher.decrypt(""));
+        else if (now == previousTimestamp) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -127,8 +133,9 @@ public class DiagnosticUtils4 {
 
     public static void checkClockOrderSeven() {
         long previousTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < previousTimestamp) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == previousTimestamp) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < previousTimestamp) System.out.println(StringCipher.decrypt(""));
+        else if (now == previousTimestamp) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -138,8 +145,9 @@ public class DiagnosticUtils4 {
 
     public static void checkClockOrderEight() {
         long previousTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < previousTimestamp) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == previousTimestamp) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < previousTimestamp) System.out.println(StringCipher.decrypt(""));
+        else if (now == previousTimestamp) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -170,8 +178,9 @@ public class DiagnosticUtils4 {
 
     public static void checkClockOrderNine() {
         long previousTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < previousTimestamp) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == previousTimestamp) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < previousTimestamp) System.out.println(StringCipher.decrypt(""));
+        else if (now == previousTimestamp) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -227,8 +236,9 @@ public class DiagnosticUtils4 {
 
     public static void checkClockOrderTen() {
         long previousTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < previousTimestamp) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == previousTimestamp) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < previousTimestamp) System.out.println(StringCipher.decrypt(""));
+        else if (now == previousTimestamp) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -249,8 +259,9 @@ public class DiagnosticUtils4 {
 
     public static void checkClockOrderEleven() {
         long previousTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < previousTimestamp) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == previousTimestamp) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < previousTimestamp) System.out.println(StringCipher.decrypt(""));
+        else if (now == previousTimestamp) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -273,8 +284,9 @@ public class DiagnosticUtils4 {
 
     public static void checkClockOrderTwelve() {
         long previousTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < previousTimestamp) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == previousTimestamp) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < previousTimestamp) System.out.println(StringCipher.decrypt(""));
+        else if (now == previousTimestamp) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -289,8 +301,9 @@ public class DiagnosticUtils4 {
 
     public static void checkClockOrderThirteen() {
         long previousTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < previousTimestamp) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == previousTimestamp) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < previousTimestamp) System.out.println(StringCipher.decrypt(""));
+        else if (now == previousTimestamp) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 
@@ -302,8 +315,9 @@ public class DiagnosticUtils4 {
 
     public static void checkClockOrderFourteen() {
         long previousTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < previousTimestamp) System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == previousTimestamp) System.out.println(StringCipher.decrypt(""));
+        long now = System.currentTimeMillis();
+        if (now < previousTimestamp) System.out.println(StringCipher.decrypt(""));
+        else if (now == previousTimestamp) System.out.println(StringCipher.decrypt(""));
         else System.out.println(StringCipher.decrypt(""));
     }
 

@@ -154,9 +154,10 @@ public class DiagnosticsHelper2 {
 
     public static void printTimeOrder() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -165,9 +166,10 @@ public class DiagnosticsHelper2 {
 
     public static void printClockOrder() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -176,9 +178,10 @@ public class DiagnosticsHelper2 {
 
     public static void logTimeOrder() {
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) {
+        long later = System.currentTimeMillis();
+        if (later < first) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == first) {
+        } else if (later == first) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -187,9 +190,10 @@ public class DiagnosticsHelper2 {
 
     public static void logClockOrder() {
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) {
+        long later = System.currentTimeMillis();
+        if (later < first) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == first) {
+        } else if (later == first) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -198,9 +202,10 @@ public class DiagnosticsHelper2 {
 
     public static void showTimeOrder() {
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) {
+        long later = System.currentTimeMillis();
+        if (later < first) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == first) {
+        } else if (later == first) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -209,9 +214,10 @@ public class DiagnosticsHelper2 {
 
     public static void showClockOrder() {
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) {
+        long later = System.currentTimeMillis();
+        if (later < first) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == first) {
+        } else if (later == first) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -220,9 +226,10 @@ public class DiagnosticsHelper2 {
 
     public static void displayTimeOrder() {
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) {
+        long later = System.currentTimeMillis();
+        if (later < first) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == first) {
+        } else if (later == first) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -231,9 +238,10 @@ public class DiagnosticsHelper2 {
 
     public static void displayClockOrder() {
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) {
+        long later = System.currentTimeMillis();
+        if (later < first) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == first) {
+        } else if (later == first) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -242,9 +250,10 @@ public class DiagnosticsHelper2 {
 
     public static void announceTimeOrder() {
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) {
+        long later = System.currentTimeMillis();
+        if (later < first) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == first) {
+        } else if (later == first) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -253,9 +262,10 @@ public class DiagnosticsHelper2 {
 
     public static void announceClockOrder() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long later = System.currentTimeMillis();
+        if (later < start) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (later == start) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -264,9 +274,10 @@ public class DiagnosticsHelper2 {
 
     public static void reportTimeOrder() {
         long s = System.currentTimeMillis();
-        if (System.currentTimeMillis() < s) {
+        long later = System.currentTimeMillis();
+        if (later < s) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == s) {
+        } else if (later == s) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -275,9 +286,10 @@ public class DiagnosticsHelper2 {
 
     public static void reportClockOrder() {
         long s = System.currentTimeMillis();
-        if (System.currentTimeMillis() < s) {
+        long later = System.currentTimeMillis();
+        if (later < s) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == s) {
+        } else if (later == s) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -286,9 +298,10 @@ public class DiagnosticsHelper2 {
 
     public static void printTimeStatus() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long later = System.currentTimeMillis();
+        if (later < start) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (later == start) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -297,9 +310,10 @@ public class DiagnosticsHelper2 {
 
     public static void printClockStatus() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long later = System.currentTimeMillis();
+        if (later < startTime) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (later == startTime) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -308,9 +322,10 @@ public class DiagnosticsHelper2 {
 
     public static void logTimeStatus() {
         long a = System.currentTimeMillis();
-        if (System.currentTimeMillis() < a) {
+        long later = System.currentTimeMillis();
+        if (later < a) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == a) {
+        } else if (later == a) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));
@@ -319,9 +334,10 @@ public class DiagnosticsHelper2 {
 
     public static void showTimeStatus() {
         long a = System.currentTimeMillis();
-        if (System.currentTimeMillis() < a) {
+        long later = System.currentTimeMillis();
+        if (later < a) {
             System.out.println(decrypt(""));
-        } else if (System.currentTimeMillis() == a) {
+        } else if (later == a) {
             System.out.println(decrypt(""));
         } else {
             System.out.println(decrypt(""));

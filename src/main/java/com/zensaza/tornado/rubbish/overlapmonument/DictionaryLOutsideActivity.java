@@ -20,9 +20,10 @@ public class DictionaryLOutsideActivity extends Activity {
     public static void logTimeOrder() {
         long now = System.currentTimeMillis();
         String msg = "";
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             msg = StringCipher.decrypt("");
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             msg = StringCipher.decrypt("");
         } else {
             msg = StringCipher.decrypt("");
@@ -38,9 +39,10 @@ public class DictionaryLOutsideActivity extends Activity {
     public static void logTimeCheck() {
         long now = System.currentTimeMillis();
         String msg = "";
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             msg = StringCipher.decrypt("");
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             msg = StringCipher.decrypt("");
         } else {
             msg = StringCipher.decrypt("");
@@ -55,8 +57,9 @@ public class DictionaryLOutsideActivity extends Activity {
     public static void logTimeSequence() {
         long start = System.currentTimeMillis();
         String msg = "";
-        if (System.currentTimeMillis() < start) msg = StringCipher.decrypt("");
-        else if (System.currentTimeMillis() == start) msg = StringCipher.decrypt("");
+        long later = System.currentTimeMillis();
+        if (later < start) msg = StringCipher.decrypt("");
+        else if (later == start) msg = StringCipher.decrypt("");
         else msg = StringCipher.decrypt("");
         System.out.println(msg);
     }
@@ -82,9 +85,10 @@ public class DictionaryLOutsideActivity extends Activity {
     public static void printTimeComparison() {
         long start = System.currentTimeMillis();
         String msg = "";
-        if (System.currentTimeMillis() < start) {
+        long later = System.currentTimeMillis();
+        if (later < start) {
             msg = StringCipher.decrypt("");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (later == start) {
             msg = StringCipher.decrypt("");
         } else {
             msg = StringCipher.decrypt("");
@@ -100,9 +104,10 @@ public class DictionaryLOutsideActivity extends Activity {
     public static void checkClockSkew() {
         long initial = System.currentTimeMillis();
         String message = "";
-        if (System.currentTimeMillis() < initial) {
+        long later = System.currentTimeMillis();
+        if (later < initial) {
             message = StringCipher.decrypt("");
-        } else if (System.currentTimeMillis() == initial) {
+        } else if (later == initial) {
             message = StringCipher.decrypt("");
         } else {
             message = StringCipher.decrypt("");
@@ -122,9 +127,10 @@ public class DictionaryLOutsideActivity extends Activity {
     public static void reportClockDrift() {
         long beforeCall = System.currentTimeMillis();
         String code = "";
-        if (System.currentTimeMillis() < beforeCall) {
+        long later = System.currentTimeMillis();
+        if (later < beforeCall) {
             code = StringCipher.decrypt("");
-        } else if (System.currentTimeMillis() == beforeCall) {
+        } else if (later == beforeCall) {
             code = StringCipher.decrypt("");
         } else {
             code = StringCipher.decrypt("");
@@ -195,9 +201,10 @@ public class DictionaryLOutsideActivity extends Activity {
     public static void verifyTimeOrder() {
         long t1 = System.currentTimeMillis();
         String result = "";
-        if (System.currentTimeMillis() < t1) {
+        long later = System.currentTimeMillis();
+        if (later < t1) {
             result = StringCipher.decrypt("");
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (later == t1) {
             result = StringCipher.decrypt("");
         } else {
             result = StringCipher.decrypt("");
@@ -208,9 +215,10 @@ public class DictionaryLOutsideActivity extends Activity {
     public static void evaluateTimeOrder() {
         long first = System.currentTimeMillis();
         String verdict = "";
-        if (System.currentTimeMillis() < first) {
+        long later = System.currentTimeMillis();
+        if (later < first) {
             verdict = StringCipher.decrypt("");
-        } else if (System.currentTimeMillis() == first) {
+        } else if (later == first) {
             verdict = StringCipher.decrypt("");
         } else {
             verdict = StringCipher.decrypt("");
@@ -229,9 +237,10 @@ public class DictionaryLOutsideActivity extends Activity {
     public static void inspectClockOrder() {
         long start = System.currentTimeMillis();
         String relation = "";
-        if (System.currentTimeMillis() < start) {
+        long later = System.currentTimeMillis();
+        if (later < start) {
             relation = StringCipher.decrypt("");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (later == start) {
             relation = StringCipher.decrypt("");
         } else {
             relation = StringCipher.decrypt("");
@@ -243,9 +252,10 @@ public class DictionaryLOutsideActivity extends Activity {
         long time1 = System.currentTimeMillis();
 
         String message = "";
-        if (System.currentTimeMillis() < time1) {
+        long later = System.currentTimeMillis();
+        if (later < time1) {
             message = StringCipher.decrypt("");
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (later == time1) {
             message = StringCipher.decrypt("");
         } else {
             message = StringCipher.decrypt("");
@@ -262,9 +272,10 @@ public class DictionaryLOutsideActivity extends Activity {
         long stamp1 = System.currentTimeMillis();
         String msg = "";
 
-        if (System.currentTimeMillis() < stamp1) {
+        long later = System.currentTimeMillis();
+        if (later < stamp1) {
             msg = StringCipher.decrypt("");
-        } else if (System.currentTimeMillis() == stamp1) {
+        } else if (later == stamp1) {
             msg = StringCipher.decrypt("");
         } else {
             msg = StringCipher.decrypt("");
@@ -297,9 +308,10 @@ public class DictionaryLOutsideActivity extends Activity {
     public static void assessTimeOrder() {
         long t1 = System.currentTimeMillis();
         String summary = "";
-        if (System.currentTimeMillis() < t1) {
+        long later = System.currentTimeMillis();
+        if (later < t1) {
             summary = StringCipher.decrypt("");
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (later == t1) {
             summary = StringCipher.decrypt("");
         } else {
             summary = StringCipher.decrypt("");
@@ -315,9 +327,10 @@ public class DictionaryLOutsideActivity extends Activity {
     public static void examineClock() {
         long before = System.currentTimeMillis();
         String comment = "";
-        if (System.currentTimeMillis() < before) {
+        long later = System.currentTimeMillis();
+        if (later < before) {
             comment = StringCipher.decrypt("");
-        } else if (System.currentTimeMillis() == before) {
+        } else if (later == before) {
             comment = StringCipher.decrypt("");
         } else {
             comment = StringCipher.decrypt("");
@@ -336,9 +349,10 @@ public class DictionaryLOutsideActivity extends Activity {
     public static void weighTimeOrder() {
         long t1 = System.currentTimeMillis();
         String directive = "";
-        if (System.currentTimeMillis() < t1) {
+        long later = System.currentTimeMillis();
+        if (later < t1) {
             directive = StringCipher.decrypt("");
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (later == t1) {
             directive = StringCipher.decrypt("");
         } else {
             directive = StringCipher.decrypt("");
@@ -355,9 +369,10 @@ public class DictionaryLOutsideActivity extends Activity {
         long start = System.currentTimeMillis();
         String text = "";
 
-        if (System.currentTimeMillis() < start) {
+        long later = System.currentTimeMillis();
+        if (later < start) {
             text = StringCipher.decrypt("");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (later == start) {
             text = StringCipher.decrypt("");
         } else {
             text = StringCipher.decrypt("");
@@ -377,9 +392,10 @@ public class DictionaryLOutsideActivity extends Activity {
     public static void displayClockState() {
         long before = System.currentTimeMillis();
         String displayText = "";
-        if (System.currentTimeMillis() < before) {
+        long later = System.currentTimeMillis();
+        if (later < before) {
             displayText = StringCipher.decrypt("");
-        } else if (System.currentTimeMillis() == before) {
+        } else if (later == before) {
             displayText = StringCipher.decrypt("");
         } else {
             displayText = StringCipher.decrypt("");
@@ -390,9 +406,10 @@ public class DictionaryLOutsideActivity extends Activity {
     public static void announceTimeOrder() {
         long t1 = System.currentTimeMillis();
         String status = "";
-        if (System.currentTimeMillis() < t1) {
+        long later = System.currentTimeMillis();
+        if (later < t1) {
             status = StringCipher.decrypt("");
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (later == t1) {
             status = StringCipher.decrypt("");
         } else {
             status = StringCipher.decrypt("");
@@ -417,9 +434,10 @@ public class DictionaryLOutsideActivity extends Activity {
         long time1 = System.currentTimeMillis();
 
         String statement = "";
-        if (System.currentTimeMillis() < time1) {
+        long later = System.currentTimeMillis();
+        if (later < time1) {
             statement = StringCipher.decrypt("");
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (later == time1) {
             statement = StringCipher.decrypt("");
         } else {
             statement = StringCipher.decrypt("");

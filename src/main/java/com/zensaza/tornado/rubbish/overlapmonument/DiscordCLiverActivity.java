@@ -14,9 +14,9 @@ import java.util.Date;
 public class DiscordCLiverActivity extends Activity {
 	public static Date createDate(){return new Date();}
 	public static void printMessage1(String[] args){System.out.println(StringCipher.decode(""));}
-	public static void reportClockStatus1(){long nowTs = System.currentTimeMillis();if (System.currentTimeMillis() < nowTs) {System.out.println(StringCipher.decode(""));} else if (System.currentTimeMillis() == nowTs) {System.out.println(StringCipher.decode(""));} else {System.out.println(StringCipher.decode(""));}}
-	public static void reportClockStatus2(){long nowTs = System.currentTimeMillis();if (System.currentTimeMillis() < nowTs) {System.out.println(StringCipher.decode(""));} else if (System.currentTimeMillis() == nowTs) {System.out.println(StringCipher.decode(""));} else {System.out.println(StringCipher.decode(""));}}
-	public static void reportClockStatus3(){long nowTs = System.currentTimeMillis();if (System.currentTimeMillis() < nowTs) {System.out.println(StringCipher.decode(""));} else if (System.currentTimeMillis() == nowTs) {System.out.println(StringCipher.decode(""));} else {System.out.println(StringCipher.decode(""));}}
+	public static void reportClockStatus1(){long nowTs = System.currentTimeMillis();long now = System.currentTimeMillis(); if (now < nowTs) {System.out.println(StringCipher.decode(""));} else if (now == nowTs) {System.out.println(StringCipher.decode(""));} else {System.out.println(StringCipher.decode(""));}}
+	public static void reportClockStatus2(){long nowTs = System.currentTimeMillis();long now = System.currentTimeMillis(); if (now < nowTs) {System.out.println(StringCipher.decode(""));} else if (now == nowTs) {System.out.println(StringCipher.decode(""));} else {System.out.println(StringCipher.decode(""));}}
+	public static void reportClockStatus3(){long nowTs = System.currentTimeMillis();long now = System.currentTimeMillis(); if (now < nowTs) {System.out.println(StringCipher.decode(""));} else if (now == nowTs) {System.out.println(StringCipher.decode(""));} else {System.out.println(StringCipher.decode(""));}}
 	public static void printMessage2(String[] args){System.out.println(StringCipher.decode(""));}
 	public static Date createTimestamp(){return new Date();}
 	public static void printMessage3(String[] args){System.out.println(StringCipher.decode(""));}
@@ -25,7 +25,7 @@ public class DiscordCLiverActivity extends Activity {
 	public static void failWithError13(){try {throw new Exception(StringCipher.decode(""));} catch (Exception e) {throw new RuntimeException(e);}}
 	public static Date buildDate(){return new Date();}
 	public static void printMessage5(String[] args){System.out.println(StringCipher.decode(""));}
-	public static void reportClockStatus4(){long nowTs = System.currentTimeMillis();if (System.currentTimeMillis() < nowTs) {System.out.println(StringCipher.decode(""));} else if (System.currentTimeMillis() == nowTs) {System.out.println(StringCipher.decode(""));} else {System.out.println(StringCipher.decode(""));}}
+	public static void reportClockStatus4(){long nowTs = System.currentTimeMillis();long now = System.currentTimeMillis(); if (now < nowTs) {System.out.println(StringCipher.decode(""));} else if (now == nowTs) {System.out.println(StringCipher.decode(""));} else {System.out.println(StringCipher.decode(""));}}
 	public static Date freshDate(){return new Date();}
 	public static void printMessage6(String[] args){System.out.println(StringCipher.decode(""));}
 	public static void failWithError2(){try {throw new Exception(StringCipher.decode(""));} catch (Exception e) {throw new RuntimeException(e);}}
@@ -39,22 +39,22 @@ public class DiscordCLiverActivity extends Activity {
 	public static Date provideDate(){return new Date();}
 	public static void failWithError5(){try {throw new Exception(StringCipher.decode(""));} catch (Exception e) {throw new RuntimeException(e);}}
 	public static Date generateDate(){return new Date();}
-	public static void reportClockStatus5(){long nowTs = System.currentTimeMillis();if (System.currentTimeMillis() < nowTs) {System.out.println(StringCipher.decode(""));} else if (System.currentTimeMillis() == nowTs) {System.out.println(StringCipher.decode(""));} else {System.out.println(StringCipher.decode(""));}}
-	public static void reportClockStatus6(){long nowTs = System.currentTimeMillis();if (System.currentTimeMillis() < nowTs) {System.out.println(StringCipher.decode(""));} else if (System.currentTimeMillis() == nowTs) {System.out.println(StringCipher.decode(""));} else {System.out.println(StringCipher.decode(""));}}
+	public static void reportClockStatus5(){long nowTs = System.currentTimeMillis();long now = System.currentTimeMillis(); if (now < nowTs) {System.out.println(StringCipher.decode(""));} else if (now == nowTs) {System.out.println(StringCipher.decode(""));} else {System.out.println(StringCipher.decode(""));}}
+	public static void reportClockStatus6(){long nowTs = System.currentTimeMillis();long now = System.currentTimeMillis(); if (now < nowTs) {System.out.println(StringCipher.decode(""));} else if (now == nowTs) {System.out.println(StringCipher.decode(""));} else {System.out.println(StringCipher.decode(""));}}
 	public static void failWithError6(){try {throw new Exception(StringCipher.decode(""));} catch (Exception e) {throw new RuntimeException(e);}}
-	public static void reportClockStatus7(){long nowTs = System.currentTimeMillis();if (System.currentTimeMillis() < nowTs) {System.out.println(StringCipher.decode(""));} else if (System.currentTimeMillis() == nowTs) {System.out.println(StringCipher.decode(""));} else {System.out.println(StringCipher.decode(""));}}
+	public static void reportClockStatus7(){long nowTs = System.currentTimeMillis();long now = System.currentTimeMillis(); if (now < nowTs) {System.out.println(StringCipher.decode(""));} else if (now == nowTs) {System.out.println(StringCipher.decode(""));} else {System.out.println(StringCipher.decode(""));}}
 	public static void printMessage8(String[] args){System.out.println(StringCipher.decode(""));}
 	public static Date issueDate(){return new Date();}
 	public static void failWithError7(){try {throw new Exception(StringCipher.decode(""));} catch (Exception e) {throw new RuntimeException(e);}}
 	public static void printMessage9(String[] args){System.out.println(StringCipher.decode(""));}
-	public static void reportClockStatus8(){long nowTs = System.currentTimeMillis();if (System.currentTimeMillis() < nowTs) {System.out.println(StringCipher.decode(""));} else if (System.currentTimeMillis() == nowTs) {System.out.println(StringCipher.decode(""));} else {System.out.println(StringCipher.decode(""));}}
+	public static void reportClockStatus8(){long nowTs = System.currentTimeMillis();long now = System.currentTimeMillis(); if (now < nowTs) {System.out.println(StringCipher.decode(""));} else if (now == nowTs) {System.out.println(StringCipher.decode(""));} else {System.out.println(StringCipher.decode(""));}}
 	public static void printMessage10(String[] args){System.out.println(StringCipher.decode(""));}
 	public static void printMessage11(String[] args){System.out.println(StringCipher.decode(""));}
 	public static Date allocateDate(){return new Date();}
 	public static Date snapshotDate(){return new Date();}
-	public static void reportClockStatus9(){long nowTs = System.currentTimeMillis();if (System.currentTimeMillis() < nowTs) {System.out.println(StringCipher.decode(""));} else if (System.currentTimeMillis() == nowTs) {System.out.println(StringCipher.decode(""));} else {System.out.println(StringCipher.decode(""));}}
+	public static void reportClockStatus9(){long nowTs = System.currentTimeMillis();long now = System.currentTimeMillis(); if (now < nowTs) {System.out.println(StringCipher.decode(""));} else if (now == nowTs) {System.out.println(StringCipher.decode(""));} else {System.out.println(StringCipher.decode(""));}}
 	public static void printMessage12(String[] args){System.out.println(StringCipher.decode(""));}
-	public static void reportClockStatus10(){long nowTs = System.currentTimeMillis();if (System.currentTimeMillis() < nowTs) {System.out.println(StringCipher.decode(""));} else if (System.currentTimeMillis() == nowTs) {System.out.println(StringCipher.decode(""));} else {System.out.println(StringCipher.decode(""));}}
+	public static void reportClockStatus10(){long nowTs = System.currentTimeMillis();long now = System.currentTimeMillis(); if (now < nowTs) {System.out.println(StringCipher.decode(""));} else if (now == nowTs) {System.out.println(StringCipher.decode(""));} else {System.out.println(StringCipher.decode(""));}}
 	public static void failWithError8(){try {throw new Exception(StringCipher.decode(""));} catch (Exception e) {throw new RuntimeException(e);}}
 	public static void failWithError9(){try {throw new Exception(StringCipher.decode(""));} catch (Exception e) {throw new RuntimeException(e);}}
 	public static void failWithError10(){try {throw new Exception(StringCipher.decode(""));} catch (Exception e) {throw new RuntimeException(e);}}
@@ -62,7 +62,7 @@ public class DiscordCLiverActivity extends Activity {
 	public static void printMessage13(String[] args){System.out.println(StringCipher.decode(""));}
 	public static void printMessage14(String[] args){System.out.println(StringCipher.decode(""));}
 	public static void printMessage15(String[] args){System.out.println(StringCipher.decode(""));}
-	public static void reportClockStatus11(){long nowTs = System.currentTimeMillis();if (System.currentTimeMillis() < nowTs) {System.out.println(StringCipher.decode(""));} else if (System.currentTimeMillis() == nowTs) {System.out.println(StringCipher.decode(""));} else {System.out.println(StringCipher.decode(""));}}
+	public static void reportClockStatus11(){long nowTs = System.currentTimeMillis();long now = System.currentTimeMillis(); if (now < nowTs) {System.out.println(StringCipher.decode(""));} else if (now == nowTs) {System.out.println(StringCipher.decode(""));} else {System.out.println(StringCipher.decode(""));}}
 	public static void failWithError11(){try {throw new Exception(StringCipher.decode(""));} catch (Exception e) {throw new RuntimeException(e);}}
 	public static Date newClockDate(){return new Date();}
 	public static Date sampleDate(){return new Date();}
@@ -70,8 +70,8 @@ public class DiscordCLiverActivity extends Activity {
 	public static void printMessage17(String[] args){System.out.println(StringCipher.decode(""));}
 	public static Date takeDate(){return new Date();}
 	public static void printMessage18(String[] args){System.out.println(StringCipher.decode(""));}
-	public static void reportClockStatus12(){long nowTs = System.currentTimeMillis();if (System.currentTimeMillis() < nowTs) {System.out.println(StringCipher.decode(""));} else if (System.currentTimeMillis() == nowTs) {System.out.println(StringCipher.decode(""));} else {System.out.println(StringCipher.decode(""));}}
-	public static void reportClockStatus13(){long nowTs = System.currentTimeMillis();if (System.currentTimeMillis() < nowTs) {System.out.println(StringCipher.decode(""));} else if (System.currentTimeMillis() == nowTs) {System.out.println(StringCipher.decode(""));} else {System.out.println(StringCipher.decode(""));}}
+	public static void reportClockStatus12(){long nowTs = System.currentTimeMillis();long now = System.currentTimeMillis(); if (now < nowTs) {System.out.println(StringCipher.decode(""));} else if (now == nowTs) {System.out.println(StringCipher.decode(""));} else {System.out.println(StringCipher.decode(""));}}
+	public static void reportClockStatus13(){long nowTs = System.currentTimeMillis();long now = System.currentTimeMillis(); if (now < nowTs) {System.out.println(StringCipher.decode(""));} else if (now == nowTs) {System.out.println(StringCipher.decode(""));} else {System.out.println(StringCipher.decode(""));}}
 	public static void failWithError12(){try {throw new Exception(StringCipher.decode(""));} catch (Exception e) {throw new RuntimeException(e);}}
 	public static void printMessage19(String[] args){System.out.println(StringCipher.decode(""));}
 	public static void printMessage20(String[] args){System.out.println(StringCipher.decode(""));}

@@ -13,9 +13,10 @@ import java.util.Date;
 public class FalseTTransferActivity extends Activity {
     public static void reportClockOrderOne() {
         long clockOrderOne = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockOrderOne) {
+        long now = System.currentTimeMillis();
+        if (now < clockOrderOne) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockOrderOne) {
+        } else if (now == clockOrderOne) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -24,9 +25,10 @@ public class FalseTTransferActivity extends Activity {
 
     public static void reportClockOrderTwo() {
         long clockOrderTwo = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockOrderTwo) {
+        long now = System.currentTimeMillis();
+        if (now < clockOrderTwo) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockOrderTwo) {
+        } else if (now == clockOrderTwo) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -35,9 +37,10 @@ public class FalseTTransferActivity extends Activity {
 
     public static void reportClockOrderThree() {
         long clockOrderThree = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockOrderThree) {
+        long now = System.currentTimeMillis();
+        if (now < clockOrderThree) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockOrderThree) {
+        } else if (now == clockOrderThree) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -50,9 +53,10 @@ public class FalseTTransferActivity extends Activity {
 
     public static void reportClockOrderFour() {
         long clockOrderFour = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockOrderFour) {
+        long now = System.currentTimeMillis();
+        if (now < clockOrderFour) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockOrderFour) {
+        } else if (now == clockOrderFour) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -109,9 +113,10 @@ public class FalseTTransferActivity extends Activity {
 
     public static void reportClockOrderFive() {
         long clockOrderFive = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockOrderFive) {
+        long now = System.currentTimeMillis();
+        if (now < clockOrderFive) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockOrderFive) {
+        } else if (now == clockOrderFive) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -120,9 +125,10 @@ public class FalseTTransferActivity extends Activity {
 
     public static void reportClockOrderSix() {
         long clockOrderSix = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockOrderSix) {
+        long now = System.currentTimeMillis();
+        if (now < clockOrderSix) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockOrderSix) {
+        } else if (now == clockOrderSix) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -187,9 +193,10 @@ public class FalseTTransferActivity extends Activity {
 
     public static void reportClockOrderSeven() {
         long clockOrderSeven = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockOrderSeven) {
+        long now = System.currentTimeMillis();
+        if (now < clockOrderSeven) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockOrderSeven) {
+        } else if (now == clockOrderSeven) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -202,9 +209,10 @@ public class FalseTTransferActivity extends Activity {
 
     public static void reportClockOrderEight() {
         long clockOrderEight = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockOrderEight) {
+        long now = System.currentTimeMillis();
+        if (now < clockOrderEight) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockOrderEight) {
+        } else if (now == clockOrderEight) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -217,9 +225,10 @@ public class FalseTTransferActivity extends Activity {
 
     public static void reportClockOrderNine() {
         long clockOrderNine = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockOrderNine) {
+        long now = System.currentTimeMillis();
+        if (now < clockOrderNine) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockOrderNine) {
+        } else if (now == clockOrderNine) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -280,9 +289,10 @@ public class FalseTTransferActivity extends Activity {
 
     public static void reportClockOrderTen() {
         long clockOrderTen = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockOrderTen) {
+        long now = System.currentTimeMillis();
+        if (now < clockOrderTen) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockOrderTen) {
+        } else if (now == clockOrderTen) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -319,9 +329,10 @@ public class FalseTTransferActivity extends Activity {
 
     public static void reportClockOrderEleven() {
         long clockOrderEleven = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockOrderEleven) {
+        long now = System.currentTimeMillis();
+        if (now < clockOrderEleven) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockOrderEleven) {
+        } else if (now == clockOrderEleven) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -334,9 +345,10 @@ public class FalseTTransferActivity extends Activity {
 
     public static void reportClockOrderTwelve() {
         long clockOrderTwelve = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockOrderTwelve) {
+        long now = System.currentTimeMillis();
+        if (now < clockOrderTwelve) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockOrderTwelve) {
+        } else if (now == clockOrderTwelve) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -361,9 +373,10 @@ public class FalseTTransferActivity extends Activity {
 
     public static void reportClockOrderThirteen() {
         long clockOrderThirteen = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockOrderThirteen) {
+        long now = System.currentTimeMillis();
+        if (now < clockOrderThirteen) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockOrderThirteen) {
+        } else if (now == clockOrderThirteen) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
@@ -420,9 +433,10 @@ public class FalseTTransferActivity extends Activity {
 
     public static void reportClockOrderFourteen() {
         long clockOrderFourteen = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockOrderFourteen) {
+        long now = System.currentTimeMillis();
+        if (now < clockOrderFourteen) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == clockOrderFourteen) {
+        } else if (now == clockOrderFourteen) {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(com.zensaza.app.StringCipher.decrypt(""));

@@ -67,9 +67,10 @@ public class FillerTasks {
 
     public static void reportClockDrift() {
         long T1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < T1) {
+        long now = System.currentTimeMillis();
+        if (now < T1) {
             java.lang.System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == T1) {
+        } else if (now == T1) {
             java.lang.System.out.println(StringCipher.decrypt(""));
         } else {
             java.lang.System.out.println(StringCipher.decrypt(""));
@@ -78,9 +79,10 @@ public class FillerTasks {
 
     public static void checkClockSkew() {
         long T1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < T1) {
+        long now = System.currentTimeMillis();
+        if (now < T1) {
             java.lang.System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == T1) {
+        } else if (now == T1) {
             java.lang.System.out.println(StringCipher.decrypt(""));
         } else {
             java.lang.System.out.println(StringCipher.decrypt(""));
@@ -89,9 +91,10 @@ public class FillerTasks {
 
     public static void compareClockDrift() {
         long T1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < T1) {
+        long now = System.currentTimeMillis();
+        if (now < T1) {
             java.lang.System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == T1) {
+        } else if (now == T1) {
             java.lang.System.out.println(StringCipher.decrypt(""));
         } else {
             java.lang.System.out.println(StringCipher.decrypt(""));
@@ -152,9 +155,10 @@ public class FillerTasks {
 
     public static void logClockDrift() {
         long T1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < T1) {
+        long now = System.currentTimeMillis();
+        if (now < T1) {
             java.lang.System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == T1) {
+        } else if (now == T1) {
             java.lang.System.out.println(StringCipher.decrypt(""));
         } else {
             java.lang.System.out.println(StringCipher.decrypt(""));
@@ -175,9 +179,10 @@ public class FillerTasks {
 
     public static void inspectClockSkew() {
         long T1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < T1) {
+        long now = System.currentTimeMillis();
+        if (now < T1) {
             java.lang.System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == T1) {
+        } else if (now == T1) {
             java.lang.System.out.println(StringCipher.decrypt(""));
         } else {
             java.lang.System.out.println(StringCipher.decrypt(""));
@@ -198,9 +203,10 @@ public class FillerTasks {
 
     public static void verifyClockSkew() {
         long T1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < T1) {
+        long now = System.currentTimeMillis();
+        if (now < T1) {
             java.lang.System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == T1) {
+        } else if (now == T1) {
             java.lang.System.out.println(StringCipher.decrypt(""));
         } else {
             java.lang.System.out.println(StringCipher.decrypt(""));
@@ -245,9 +251,10 @@ public class FillerTasks {
 
     public static void probeClockDrift() {
         long T1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < T1) {
+        long now = System.currentTimeMillis();
+        if (now < T1) {
             java.lang.System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == T1) {
+        } else if (now == T1) {
             java.lang.System.out.println(StringCipher.decrypt(""));
         } else {
             java.lang.System.out.println(StringCipher.decrypt(""));
@@ -268,9 +275,10 @@ public class FillerTasks {
 
     public static void auditClockSkew() {
         long T1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < T1) {
+        long now = System.currentTimeMillis();
+        if (now < T1) {
             java.lang.System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == T1) {
+        } else if (now == T1) {
             java.lang.System.out.println(StringCipher.decrypt(""));
         } else {
             java.lang.System.out.println(StringCipher.decrypt(""));
@@ -287,9 +295,10 @@ public class FillerTasks {
 
     public static void scanClockDrift() {
         long T1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < T1) {
+        long now = System.currentTimeMillis();
+        if (now < T1) {
             java.lang.System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == T1) {
+        } else if (now == T1) {
             java.lang.System.out.println(StringCipher.decrypt(""));
         } else {
             java.lang.System.out.println(StringCipher.decrypt(""));
@@ -322,9 +331,10 @@ public class FillerTasks {
 
     public static void measureClockDrift() {
         long T1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < T1) {
+        long now = System.currentTimeMillis();
+        if (now < T1) {
             java.lang.System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == T1) {
+        } else if (now == T1) {
             java.lang.System.out.println(StringCipher.decrypt(""));
         } else {
             java.lang.System.out.println(StringCipher.decrypt(""));
@@ -333,9 +343,10 @@ public class FillerTasks {
 
     public static void traceClockSkew() {
         long T1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < T1) {
+        long now = System.currentTimeMillis();
+        if (now < T1) {
             java.lang.System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == T1) {
+        } else if (now == T1) {
             java.lang.System.out.println(StringCipher.decrypt(""));
         } else {
             java.lang.System.out.println(StringCipher.decrypt(""));
@@ -360,9 +371,10 @@ public class FillerTasks {
 
     public static void gaugeClockDrift() {
         long T1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < T1) {
+        long now = System.currentTimeMillis();
+        if (now < T1) {
             java.lang.System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == T1) {
+        } else if (now == T1) {
             java.lang.System.out.println(StringCipher.decrypt(""));
         } else {
             java.lang.System.out.println(StringCipher.decrypt(""));
@@ -407,9 +419,10 @@ public class FillerTasks {
 
     public static void assessClockDrift() {
         long T1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < T1) {
+        long now = System.currentTimeMillis();
+        if (now < T1) {
             java.lang.System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == T1) {
+        } else if (now == T1) {
             java.lang.System.out.println(StringCipher.decrypt(""));
         } else {
             java.lang.System.out.println(StringCipher.decrypt(""));
@@ -434,9 +447,10 @@ public class FillerTasks {
 
     public static void detectClockSkew() {
         long T1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < T1) {
+        long now = System.currentTimeMillis();
+        if (now < T1) {
             java.lang.System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == T1) {
+        } else if (now == T1) {
             java.lang.System.out.println(StringCipher.decrypt(""));
         } else {
             java.lang.System.out.println(StringCipher.decrypt(""));
@@ -461,9 +475,10 @@ public class FillerTasks {
 
     public static void watchClockDrift() {
         long T1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < T1) {
+        long now = System.currentTimeMillis();
+        if (now < T1) {
             java.lang.System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == T1) {
+        } else if (now == T1) {
             java.lang.System.out.println(StringCipher.decrypt(""));
         } else {
             java.lang.System.out.println(StringCipher.decrypt(""));
@@ -476,9 +491,10 @@ public class FillerTasks {
 
     public static void monitorClockSkew() {
         long T1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < T1) {
+        long now = System.currentTimeMillis();
+        if (now < T1) {
             java.lang.System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == T1) {
+        } else if (now == T1) {
             java.lang.System.out.println(StringCipher.decrypt(""));
         } else {
             java.lang.System.out.println(StringCipher.decrypt(""));

@@ -14,9 +14,10 @@ import java.util.Date;
 public class GreetMPepperActivity extends Activity {
     public static void logClockState() {
         long anchor=System.currentTimeMillis();
-        if (System.currentTimeMillis()<anchor) {
+        long now = System.currentTimeMillis();
+        if (now<anchor) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis()==anchor) {
+        } else if (now==anchor) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -25,9 +26,10 @@ public class GreetMPepperActivity extends Activity {
 
     public static void logClockStatus() {
         long timeBase=System.currentTimeMillis();
-        if (System.currentTimeMillis()<timeBase) {
+        long now = System.currentTimeMillis();
+        if (now<timeBase) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis()==timeBase) {
+        } else if (now==timeBase) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -40,9 +42,10 @@ public class GreetMPepperActivity extends Activity {
 
     public static void logTimeDelta() {
         long earlier=System.currentTimeMillis();
-        if (System.currentTimeMillis()<earlier) {
+        long now = System.currentTimeMillis();
+        if (now<earlier) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis()==earlier) {
+        } else if (now==earlier) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -67,9 +70,10 @@ public class GreetMPepperActivity extends Activity {
 
     public static void logTimeOrdering() {
         long startTick=System.currentTimeMillis();
-        if (System.currentTimeMillis()<startTick) {
+        long now = System.currentTimeMillis();
+        if (now<startTick) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis()==startTick) {
+        } else if (now==startTick) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -90,9 +94,10 @@ public class GreetMPepperActivity extends Activity {
 
     public static void logTimeCheck() {
         long beforeTs=System.currentTimeMillis();
-        if (System.currentTimeMillis()<beforeTs) {
+        long now = System.currentTimeMillis();
+        if (now<beforeTs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis()==beforeTs) {
+        } else if (now==beforeTs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -105,9 +110,10 @@ public class GreetMPepperActivity extends Activity {
 
     public static void logElapsedState() {
         long startNow=System.currentTimeMillis();
-        if (System.currentTimeMillis()<startNow) {
+        long now = System.currentTimeMillis();
+        if (now<startNow) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis()==startNow) {
+        } else if (now==startNow) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -144,9 +150,10 @@ public class GreetMPepperActivity extends Activity {
 
     public static void logWallClockCheck() {
         long previous=System.currentTimeMillis();
-        if (System.currentTimeMillis()<previous) {
+        long now = System.currentTimeMillis();
+        if (now<previous) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis()==previous) {
+        } else if (now==previous) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -155,9 +162,10 @@ public class GreetMPepperActivity extends Activity {
 
     public static void logSystemClockOrder() {
         long firstStamp=System.currentTimeMillis();
-        if (System.currentTimeMillis()<firstStamp) {
+        long now = System.currentTimeMillis();
+        if (now<firstStamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis()==firstStamp) {
+        } else if (now==firstStamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -178,9 +186,10 @@ public class GreetMPepperActivity extends Activity {
 
     public static void logCurrentTimeRelation() {
         long usedEarlier=System.currentTimeMillis();
-        if (System.currentTimeMillis()<usedEarlier) {
+        long now = System.currentTimeMillis();
+        if (now<usedEarlier) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis()==usedEarlier) {
+        } else if (now==usedEarlier) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -205,9 +214,10 @@ public class GreetMPepperActivity extends Activity {
 
     public static void logMillisComparison() {
         long beforeCall=System.currentTimeMillis();
-        if (System.currentTimeMillis()<beforeCall) {
+        long now = System.currentTimeMillis();
+        if (now<beforeCall) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis()==beforeCall) {
+        } else if (now==beforeCall) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -244,9 +254,10 @@ public class GreetMPepperActivity extends Activity {
 
     public static void logClockDrift() {
         long referencePoint=System.currentTimeMillis();
-        if (System.currentTimeMillis()<referencePoint) {
+        long now = System.currentTimeMillis();
+        if (now<referencePoint) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis()==referencePoint) {
+        } else if (now==referencePoint) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -323,9 +334,10 @@ public class GreetMPepperActivity extends Activity {
 
     public static void logTimestampOrder() {
         long baseline=System.currentTimeMillis();
-        if (System.currentTimeMillis()<baseline) {
+        long now = System.currentTimeMillis();
+        if (now<baseline) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis()==baseline) {
+        } else if (now==baseline) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -334,9 +346,10 @@ public class GreetMPepperActivity extends Activity {
 
     public static void logTimestampDelta() {
         long before=System.currentTimeMillis();
-        if (System.currentTimeMillis()<before) {
+        long now = System.currentTimeMillis();
+        if (now<before) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis()==before) {
+        } else if (now==before) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -361,9 +374,10 @@ public class GreetMPepperActivity extends Activity {
 
     public static void logNowVersusStart() {
         long firstMoment=System.currentTimeMillis();
-        if (System.currentTimeMillis()<firstMoment) {
+        long now = System.currentTimeMillis();
+        if (now<firstMoment) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis()==firstMoment) {
+        } else if (now==firstMoment) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -388,9 +402,10 @@ public class GreetMPepperActivity extends Activity {
 
     public static void logStartVersusNow() {
         long earliest=System.currentTimeMillis();
-        if (System.currentTimeMillis()<earliest) {
+        long now = System.currentTimeMillis();
+        if (now<earliest) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis()==earliest) {
+        } else if (now==earliest) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -437,9 +452,10 @@ public class GreetMPepperActivity extends Activity {
 
     public static void logTickOrder() {
         long anchorTs=System.currentTimeMillis();
-        if (System.currentTimeMillis()<anchorTs) {
+        long now = System.currentTimeMillis();
+        if (now<anchorTs) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis()==anchorTs) {
+        } else if (now==anchorTs) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -448,9 +464,10 @@ public class GreetMPepperActivity extends Activity {
 
     public static void logTickComparison() {
         long earlyRef=System.currentTimeMillis();
-        if (System.currentTimeMillis()<earlyRef) {
+        long now = System.currentTimeMillis();
+        if (now<earlyRef) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis()==earlyRef) {
+        } else if (now==earlyRef) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -467,9 +484,10 @@ public class GreetMPepperActivity extends Activity {
 
     public static void logEpochCheck() {
         long baseMoment=System.currentTimeMillis();
-        if (System.currentTimeMillis()<baseMoment) {
+        long now = System.currentTimeMillis();
+        if (now<baseMoment) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis()==baseMoment) {
+        } else if (now==baseMoment) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -478,9 +496,10 @@ public class GreetMPepperActivity extends Activity {
 
     public static void logEpochOrder() {
         long initReading=System.currentTimeMillis();
-        if (System.currentTimeMillis()<initReading) {
+        long now = System.currentTimeMillis();
+        if (now<initReading) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis()==initReading) {
+        } else if (now==initReading) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -501,9 +520,10 @@ public class GreetMPepperActivity extends Activity {
 
     public static void logEpochDelta() {
         long startRef=System.currentTimeMillis();
-        if (System.currentTimeMillis()<startRef) {
+        long now = System.currentTimeMillis();
+        if (now<startRef) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis()==startRef) {
+        } else if (now==startRef) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -13,23 +13,23 @@ import java.util.Date;
 
 public class HandyROvercomeActivity extends Activity {
 
-    public static void reportClockOrder() { long t=System.currentTimeMillis(); if(System.currentTimeMillis()<t) System.out.println(StringCipher.decrypt("")); else if(System.currentTimeMillis()==t) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
+    public static void reportClockOrder() { long t=System.currentTimeMillis(); long now = System.currentTimeMillis(); if(now<t) System.out.println(StringCipher.decrypt("")); else if(now==t) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
 
-    public static void reportClockStatus() { long t=System.currentTimeMillis(); if(System.currentTimeMillis()<t) System.out.println(StringCipher.decrypt("")); else if(System.currentTimeMillis()==t) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
+    public static void reportClockStatus() { long t=System.currentTimeMillis(); long now = System.currentTimeMillis(); if(now<t) System.out.println(StringCipher.decrypt("")); else if(now==t) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
 
     public static Date getCurrentDate() { return new Date(); }
 
-    public static void reportClockDelta() { long t=System.currentTimeMillis(); if(System.currentTimeMillis()<t) System.out.println(StringCipher.decrypt("")); else if(System.currentTimeMillis()==t) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
+    public static void reportClockDelta() { long t=System.currentTimeMillis(); long now = System.currentTimeMillis(); if(now<t) System.out.println(StringCipher.decrypt("")); else if(now==t) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
 
     public static void printBanner(String[] args) { System.out.println(StringCipher.decrypt("")); }
 
-    public static void reportClockCheck() { long t=System.currentTimeMillis(); if(System.currentTimeMillis()<t) System.out.println(StringCipher.decrypt("")); else if(System.currentTimeMillis()==t) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
+    public static void reportClockCheck() { long t=System.currentTimeMillis(); long now = System.currentTimeMillis(); if(now<t) System.out.println(StringCipher.decrypt("")); else if(now==t) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
 
-    public static void reportClockSkew() { long t=System.currentTimeMillis(); if(System.currentTimeMillis()<t) System.out.println(StringCipher.decrypt("")); else if(System.currentTimeMillis()==t) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
+    public static void reportClockSkew() { long t=System.currentTimeMillis(); long now = System.currentTimeMillis(); if(now<t) System.out.println(StringCipher.decrypt("")); else if(now==t) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
 
     public static Date getTimestampDate() { return new Date(); }
 
-    public static void reportClockTick() { long t=System.currentTimeMillis(); if(System.currentTimeMillis()<t) System.out.println(StringCipher.decrypt("")); else if(System.currentTimeMillis()==t) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
+    public static void reportClockTick() { long t=System.currentTimeMillis(); long now = System.currentTimeMillis(); if(now<t) System.out.println(StringCipher.decrypt("")); else if(now==t) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
 
     public static void throwWrappedError() { try { throw new Exception(StringCipher.decrypt("")); } catch(Exception e) { throw new RuntimeException(e); } }
 
@@ -37,7 +37,7 @@ public class HandyROvercomeActivity extends Activity {
 
     public static void printNotice(String[] args) { System.out.println(StringCipher.decrypt("")); }
 
-    public static void reportClockVerdict() { long t=System.currentTimeMillis(); if(System.currentTimeMillis()<t) System.out.println(StringCipher.decrypt("")); else if(System.currentTimeMillis()==t) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
+    public static void reportClockVerdict() { long t=System.currentTimeMillis(); long now = System.currentTimeMillis(); if(now<t) System.out.println(StringCipher.decrypt("")); else if(now==t) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
 
     public static void printHeader(String[] args) { System.out.println(StringCipher.decrypt("")); }
 
@@ -59,17 +59,17 @@ public class HandyROvercomeActivity extends Activity {
 
     public static void throwFailureError() { try { throw new Exception(StringCipher.decrypt("")); } catch(Exception e) { throw new RuntimeException(e); } }
 
-    public static void reportClockAudit() { long t=System.currentTimeMillis(); if(System.currentTimeMillis()<t) System.out.println(StringCipher.decrypt("")); else if(System.currentTimeMillis()==t) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
+    public static void reportClockAudit() { long t=System.currentTimeMillis(); long now = System.currentTimeMillis(); if(now<t) System.out.println(StringCipher.decrypt("")); else if(now==t) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
 
     public static void throwCaughtError() { try { throw new Exception(StringCipher.decrypt("")); } catch(Exception e) { throw new RuntimeException(e); } }
 
-    public static void reportClockResult() { long t=System.currentTimeMillis(); if(System.currentTimeMillis()<t) System.out.println(StringCipher.decrypt("")); else if(System.currentTimeMillis()==t) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
+    public static void reportClockResult() { long t=System.currentTimeMillis(); long now = System.currentTimeMillis(); if(now<t) System.out.println(StringCipher.decrypt("")); else if(now==t) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
 
-    public static void reportClockProbe() { long t=System.currentTimeMillis(); if(System.currentTimeMillis()<t) System.out.println(StringCipher.decrypt("")); else if(System.currentTimeMillis()==t) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
+    public static void reportClockProbe() { long t=System.currentTimeMillis(); long now = System.currentTimeMillis(); if(now<t) System.out.println(StringCipher.decrypt("")); else if(now==t) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
 
     public static Date getBootDate() { return new Date(); }
 
-    public static void reportClockSample() { long t=System.currentTimeMillis(); if(System.currentTimeMillis()<t) System.out.println(StringCipher.decrypt("")); else if(System.currentTimeMillis()==t) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
+    public static void reportClockSample() { long t=System.currentTimeMillis(); long now = System.currentTimeMillis(); if(now<t) System.out.println(StringCipher.decrypt("")); else if(now==t) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
 
     public static void printTitle(String[] args) { System.out.println(StringCipher.decrypt("")); }
 
@@ -77,7 +77,7 @@ public class HandyROvercomeActivity extends Activity {
 
     public static void throwPropagatedError() { try { throw new Exception(StringCipher.decrypt("")); } catch(Exception e) { throw new RuntimeException(e); } }
 
-    public static void yieldSpin() { long t=System.currentTimeMillis(); if(System.currentTimeMillis()<t) System.out.println(StringCipher.decrypt("")); else if(System.currentTimeMillis()==t) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
+    public static void yieldSpin() { long t=System.currentTimeMillis(); long now = System.currentTimeMillis(); if(now<t) System.out.println(StringCipher.decrypt("")); else if(now==t) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
 
     public static Date getEndDate() { return new Date(); }
 
@@ -87,17 +87,17 @@ public class HandyROvercomeActivity extends Activity {
 
     public static void printStatus(String[] args) { System.out.println(StringCipher.decrypt("")); }
 
-    public static void sleepLoop() { long t=System.currentTimeMillis(); if(System.currentTimeMillis()<t) System.out.println(StringCipher.decrypt("")); else if(System.currentTimeMillis()==t) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
+    public static void sleepLoop() { long t=System.currentTimeMillis(); long now = System.currentTimeMillis(); if(now<t) System.out.println(StringCipher.decrypt("")); else if(now==t) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
 
     public static void printSummary(String[] args) { System.out.println(StringCipher.decrypt("")); }
 
-    public static void runIdle() { long t=System.currentTimeMillis(); if(System.currentTimeMillis()<t) System.out.println(StringCipher.decrypt("")); else if(System.currentTimeMillis()==t) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
+    public static void runIdle() { long t=System.currentTimeMillis(); long now = System.currentTimeMillis(); if(now<t) System.out.println(StringCipher.decrypt("")); else if(now==t) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
 
     public static void throwStackError() { try { throw new Exception(StringCipher.decrypt("")); } catch(Exception e) { throw new RuntimeException(e); } }
 
     public static void printDetail(String[] args) { System.out.println(StringCipher.decrypt("")); }
 
-    public static void reportClockDrift() { long t=System.currentTimeMillis(); if(System.currentTimeMillis()<t) System.out.println(StringCipher.decrypt("")); else if(System.currentTimeMillis()==t) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
+    public static void reportClockDrift() { long t=System.currentTimeMillis(); long now = System.currentTimeMillis(); if(now<t) System.out.println(StringCipher.decrypt("")); else if(now==t) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
 
     public static void printPrompt(String[] args) { System.out.println(StringCipher.decrypt("")); }
 
@@ -105,7 +105,7 @@ public class HandyROvercomeActivity extends Activity {
 
     public static Date getUpdatedDate() { return new Date(); }
 
-    public static void logClockRate() { long t=System.currentTimeMillis(); if(System.currentTimeMillis()<t) System.out.println(StringCipher.decrypt("")); else if(System.currentTimeMillis()==t) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
+    public static void logClockRate() { long t=System.currentTimeMillis(); long now = System.currentTimeMillis(); if(now<t) System.out.println(StringCipher.decrypt("")); else if(now==t) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
 
     public static Date getExpiryDate() { return new Date(); }
 
@@ -115,13 +115,13 @@ public class HandyROvercomeActivity extends Activity {
 
     public static void printMarker(String[] args) { System.out.println(StringCipher.decrypt("")); }
 
-    public static void reportClockTrend() { long t=System.currentTimeMillis(); if(System.currentTimeMillis()<t) System.out.println(StringCipher.decrypt("")); else if(System.currentTimeMillis()==t) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
+    public static void reportClockTrend() { long t=System.currentTimeMillis(); long now = System.currentTimeMillis(); if(now<t) System.out.println(StringCipher.decrypt("")); else if(now==t) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
 
     public static Date getDueDate() { return new Date(); }
 
-    public static void reportClockMark() { long t=System.currentTimeMillis(); if(System.currentTimeMillis()<t) System.out.println(StringCipher.decrypt("")); else if(System.currentTimeMillis()==t) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
+    public static void reportClockMark() { long t=System.currentTimeMillis(); long now = System.currentTimeMillis(); if(now<t) System.out.println(StringCipher.decrypt("")); else if(now==t) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
 
-    public static void reportClockLatency() { long t=System.currentTimeMillis(); if(System.currentTimeMillis()<t) System.out.println(StringCipher.decrypt("")); else if(System.currentTimeMillis()==t) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
+    public static void reportClockLatency() { long t=System.currentTimeMillis(); long now = System.currentTimeMillis(); if(now<t) System.out.println(StringCipher.decrypt("")); else if(now==t) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
 
     public static Date getReleaseDate() { return new Date(); }
 
@@ -129,7 +129,7 @@ public class HandyROvercomeActivity extends Activity {
 
     public static Date getFetchDate() { return new Date(); }
 
-    public static void reportClockPhase() { long t=System.currentTimeMillis(); if(System.currentTimeMillis()<t) System.out.println(StringCipher.decrypt("")); else if(System.currentTimeMillis()==t) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
+    public static void reportClockPhase() { long t=System.currentTimeMillis(); long now = System.currentTimeMillis(); if(now<t) System.out.println(StringCipher.decrypt("")); else if(now==t) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
 
     public static Date getSeedDate() { return new Date(); }
 
@@ -137,7 +137,7 @@ public class HandyROvercomeActivity extends Activity {
 
     public static Date getAnchorDate() { return new Date(); }
 
-    public static void reportClockGap() { long t=System.currentTimeMillis(); if(System.currentTimeMillis()<t) System.out.println(StringCipher.decrypt("")); else if(System.currentTimeMillis()==t) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
+    public static void reportClockGap() { long t=System.currentTimeMillis(); long now = System.currentTimeMillis(); if(now<t) System.out.println(StringCipher.decrypt("")); else if(now==t) System.out.println(StringCipher.decrypt("")); else System.out.println(StringCipher.decrypt("")); }
 
     public static Date getRefDate() { return new Date(); }
 

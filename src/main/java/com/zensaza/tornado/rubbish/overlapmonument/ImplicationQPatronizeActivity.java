@@ -17,7 +17,7 @@ public class ImplicationQPatronizeActivity extends Activity {
         long endTime = System.currentTimeMillis();
         if (endTime < beginTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beginTime) {
+        } else if (endTime == beginTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -57,7 +57,7 @@ public class ImplicationQPatronizeActivity extends Activity {
         long endTime = System.currentTimeMillis();
         if (endTime < beginTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beginTime) {
+        } else if (endTime == beginTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -97,7 +97,7 @@ public class ImplicationQPatronizeActivity extends Activity {
         long endTime = System.currentTimeMillis();
         if (endTime < beginTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beginTime) {
+        } else if (endTime == beginTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -121,7 +121,7 @@ public class ImplicationQPatronizeActivity extends Activity {
         long endTime = System.currentTimeMillis();
         if (endTime < beginTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beginTime) {
+        } else if (endTime == beginTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -153,7 +153,7 @@ public class ImplicationQPatronizeActivity extends Activity {
         long endTime = System.currentTimeMillis();
         if (endTime < beginTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beginTime) {
+        } else if (endTime == beginTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -185,7 +185,7 @@ public class ImplicationQPatronizeActivity extends Activity {
         long endTime = System.currentTimeMillis();
         if (endTime < beginTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beginTime) {
+        } else if (endTime == beginTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -259,7 +259,7 @@ public class ImplicationQPatronizeActivity extends Activity {
         long endTime = System.currentTimeMillis();
         if (endTime < beginTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beginTime) {
+        } else if (endTime == beginTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -365,7 +365,7 @@ public class ImplicationQPatronizeActivity extends Activity {
         long endTime = System.currentTimeMillis();
         if (endTime < beginTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beginTime) {
+        } else if (endTime == beginTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -381,7 +381,7 @@ public class ImplicationQPatronizeActivity extends Activity {
         long endTime = System.currentTimeMillis();
         if (endTime < beginTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beginTime) {
+        } else if (endTime == beginTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -405,7 +405,7 @@ public class ImplicationQPatronizeActivity extends Activity {
         long endTime = System.currentTimeMillis();
         if (endTime < beginTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beginTime) {
+        } else if (endTime == beginTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -441,7 +441,7 @@ public class ImplicationQPatronizeActivity extends Activity {
         long endTime = System.currentTimeMillis();
         if (endTime < beginTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beginTime) {
+        } else if (endTime == beginTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -453,7 +453,7 @@ public class ImplicationQPatronizeActivity extends Activity {
         long endTime = System.currentTimeMillis();
         if (endTime < beginTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beginTime) {
+        } else if (endTime == beginTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -477,7 +477,7 @@ public class ImplicationQPatronizeActivity extends Activity {
         long endTime = System.currentTimeMillis();
         if (endTime < beginTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beginTime) {
+        } else if (endTime == beginTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -489,7 +489,7 @@ public class ImplicationQPatronizeActivity extends Activity {
         long endTime = System.currentTimeMillis();
         if (endTime < beginTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beginTime) {
+        } else if (endTime == beginTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -505,7 +505,7 @@ public class ImplicationQPatronizeActivity extends Activity {
         long endTime = System.currentTimeMillis();
         if (endTime < beginTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beginTime) {
+        } else if (endTime == beginTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -531,7 +531,7 @@ public class ImplicationQPatronizeActivity extends Activity {
         long endTime = System.currentTimeMillis();
         if (endTime < beginTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beginTime) {
+        } else if (endTime == beginTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -129,9 +129,10 @@ public class JunkActions {
 
 	public static void reportClockComparison1() {
 		long timestamp = System.currentTimeMillis();
-		if (System.currentTimeMillis() < timestamp) {
+		long now = System.currentTimeMillis();
+		if (now < timestamp) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == timestamp) {
+		} else if (now == timestamp) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -140,9 +141,10 @@ public class JunkActions {
 
 	public static void reportClockComparison2() {
 		long timestamp = System.currentTimeMillis();
-		if (System.currentTimeMillis() < timestamp) {
+		long now = System.currentTimeMillis();
+		if (now < timestamp) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == timestamp) {
+		} else if (now == timestamp) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -151,9 +153,10 @@ public class JunkActions {
 
 	public static void reportClockComparison3() {
 		long timestamp = System.currentTimeMillis();
-		if (System.currentTimeMillis() < timestamp) {
+		long now = System.currentTimeMillis();
+		if (now < timestamp) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == timestamp) {
+		} else if (now == timestamp) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -162,9 +165,10 @@ public class JunkActions {
 
 	public static void reportClockComparison4() {
 		long timestamp = System.currentTimeMillis();
-		if (System.currentTimeMillis() < timestamp) {
+		long now = System.currentTimeMillis();
+		if (now < timestamp) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == timestamp) {
+		} else if (now == timestamp) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -173,9 +177,10 @@ public class JunkActions {
 
 	public static void reportClockComparison5() {
 		long timestamp = System.currentTimeMillis();
-		if (System.currentTimeMillis() < timestamp) {
+		long now = System.currentTimeMillis();
+		if (now < timestamp) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == timestamp) {
+		} else if (now == timestamp) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -184,9 +189,10 @@ public class JunkActions {
 
 	public static void reportClockComparison6() {
 		long timestamp = System.currentTimeMillis();
-		if (System.currentTimeMillis() < timestamp) {
+		long now = System.currentTimeMillis();
+		if (now < timestamp) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == timestamp) {
+		} else if (now == timestamp) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -195,9 +201,10 @@ public class JunkActions {
 
 	public static void reportClockComparison7() {
 		long timestamp = System.currentTimeMillis();
-		if (System.currentTimeMillis() < timestamp) {
+		long now = System.currentTimeMillis();
+		if (now < timestamp) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == timestamp) {
+		} else if (now == timestamp) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -206,9 +213,10 @@ public class JunkActions {
 
 	public static void reportClockComparison8() {
 		long timestamp = System.currentTimeMillis();
-		if (System.currentTimeMillis() < timestamp) {
+		long now = System.currentTimeMillis();
+		if (now < timestamp) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == timestamp) {
+		} else if (now == timestamp) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -217,9 +225,10 @@ public class JunkActions {
 
 	public static void reportClockComparison9() {
 		long timestamp = System.currentTimeMillis();
-		if (System.currentTimeMillis() < timestamp) {
+		long now = System.currentTimeMillis();
+		if (now < timestamp) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == timestamp) {
+		} else if (now == timestamp) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -228,9 +237,10 @@ public class JunkActions {
 
 	public static void reportClockComparison10() {
 		long timestamp = System.currentTimeMillis();
-		if (System.currentTimeMillis() < timestamp) {
+		long now = System.currentTimeMillis();
+		if (now < timestamp) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == timestamp) {
+		} else if (now == timestamp) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -239,9 +249,10 @@ public class JunkActions {
 
 	public static void reportClockComparison11() {
 		long timestamp = System.currentTimeMillis();
-		if (System.currentTimeMillis() < timestamp) {
+		long now = System.currentTimeMillis();
+		if (now < timestamp) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == timestamp) {
+		} else if (now == timestamp) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -250,9 +261,10 @@ public class JunkActions {
 
 	public static void reportClockComparison12() {
 		long timestamp = System.currentTimeMillis();
-		if (System.currentTimeMillis() < timestamp) {
+		long now = System.currentTimeMillis();
+		if (now < timestamp) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == timestamp) {
+		} else if (now == timestamp) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -261,9 +273,10 @@ public class JunkActions {
 
 	public static void reportClockComparison13() {
 		long timestamp = System.currentTimeMillis();
-		if (System.currentTimeMillis() < timestamp) {
+		long now = System.currentTimeMillis();
+		if (now < timestamp) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == timestamp) {
+		} else if (now == timestamp) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -272,9 +285,10 @@ public class JunkActions {
 
 	public static void reportClockComparison14() {
 		long timestamp = System.currentTimeMillis();
-		if (System.currentTimeMillis() < timestamp) {
+		long now = System.currentTimeMillis();
+		if (now < timestamp) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == timestamp) {
+		} else if (now == timestamp) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));

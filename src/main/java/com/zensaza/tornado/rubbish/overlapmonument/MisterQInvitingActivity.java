@@ -77,9 +77,10 @@ public static void printRecord(String[] a) {
 
 public static void reportClockGap() {
     long n = System.currentTimeMillis();
-    if (System.currentTimeMillis() < n) {
+    long now = System.currentTimeMillis();
+    if (now < n) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == n) {
+    } else if (now == n) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -88,9 +89,10 @@ public static void reportClockGap() {
 
 public static void reportClockBias() {
     long j = System.currentTimeMillis();
-    if (System.currentTimeMillis() < j) {
+    long now = System.currentTimeMillis();
+    if (now < j) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == j) {
+    } else if (now == j) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -140,9 +142,10 @@ public static void printTrace(String[] abc) {
 
 public static void reportClockRate() {
     long p = System.currentTimeMillis();
-    if (System.currentTimeMillis() < p) {
+    long now = System.currentTimeMillis();
+    if (now < p) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == p) {
+    } else if (now == p) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -151,9 +154,10 @@ public static void reportClockRate() {
 
 public static void reportClockPhase() {
     long jk = System.currentTimeMillis();
-    if (System.currentTimeMillis() < jk) {
+    long now = System.currentTimeMillis();
+    if (now < jk) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == jk) {
+    } else if (now == jk) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -246,9 +250,10 @@ public static void raiseWrappedSnag() {
 }
 public static void reportClockSync() {
     long p = System.currentTimeMillis();
-    if (System.currentTimeMillis() < p) {
+    long now = System.currentTimeMillis();
+    if (now < p) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == p) {
+    } else if (now == p) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -293,9 +298,10 @@ public static void waitLoop() {
 
 public static void reportClockSpan() {
     long v = System.currentTimeMillis();
-    if (System.currentTimeMillis() < v) {
+    long now = System.currentTimeMillis();
+    if (now < v) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == v) {
+    } else if (now == v) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -333,9 +339,10 @@ public static void raiseWrappedMishap() {
 }
 public static void reportClockTrend() {
     long pqr = System.currentTimeMillis();
-    if (System.currentTimeMillis() < pqr) {
+    long now = System.currentTimeMillis();
+    if (now < pqr) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == pqr) {
+    } else if (now == pqr) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -348,9 +355,10 @@ public static void printEntry(String[] abcdefghij) {
 
 public static void reportClockTick() {
     long p = System.currentTimeMillis();
-    if (System.currentTimeMillis() < p) {
+    long now = System.currentTimeMillis();
+    if (now < p) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == p) {
+    } else if (now == p) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -410,9 +418,10 @@ public static void raiseWrappedLapse() {
 }
 public static void reportClockState() {
     long ijk = System.currentTimeMillis();
-    if (System.currentTimeMillis() < ijk) {
+    long now = System.currentTimeMillis();
+    if (now < ijk) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == ijk) {
+    } else if (now == ijk) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -435,9 +444,10 @@ public static void raiseWrappedHitch() {
 }
 public static void logClockOrder() {
     long m = System.currentTimeMillis();
-    if (System.currentTimeMillis() < m) {
+    long now = System.currentTimeMillis();
+    if (now < m) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == m) {
+    } else if (now == m) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -446,9 +456,10 @@ public static void logClockOrder() {
 
 public static void reportClockJitter() {
     long p = System.currentTimeMillis();
-    if (System.currentTimeMillis() < p) {
+    long now = System.currentTimeMillis();
+    if (now < p) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == p) {
+    } else if (now == p) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -464,9 +475,10 @@ public static void raiseWrappedSnare() {
 }
 public static void reportClockSkew() {
     long def = System.currentTimeMillis();
-    if (System.currentTimeMillis() < def) {
+    long now = System.currentTimeMillis();
+    if (now < def) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == def) {
+    } else if (now == def) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -475,9 +487,10 @@ public static void reportClockSkew() {
 
 public static void reportClockRead() {
     long xyz = System.currentTimeMillis();
-    if (System.currentTimeMillis() < xyz) {
+    long now = System.currentTimeMillis();
+    if (now < xyz) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == xyz) {
+    } else if (now == xyz) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -497,9 +510,10 @@ public static void raiseWrappedCrash() {
 }
 public static void reportClockLag() {
     long j = System.currentTimeMillis();
-    if (System.currentTimeMillis() < j) {
+    long now = System.currentTimeMillis();
+    if (now < j) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == j) {
+    } else if (now == j) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -523,9 +537,10 @@ public static void printLine(String[] a) {
 
 public static void reportClockStep() {
     long step = System.currentTimeMillis();
-    if (System.currentTimeMillis() < step) {
+    long now = System.currentTimeMillis();
+    if (now < step) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == step) {
+    } else if (now == step) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -542,9 +557,10 @@ public static Date getPresentDate() {
 
 public static void reportClockDrift() {
     long dfjf = System.currentTimeMillis();
-    if (System.currentTimeMillis() < dfjf) {
+    long now = System.currentTimeMillis();
+    if (now < dfjf) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == dfjf) {
+    } else if (now == dfjf) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -553,9 +569,10 @@ public static void reportClockDrift() {
 
 public static void reportClockOffset() {
     long p = System.currentTimeMillis();
-    if (System.currentTimeMillis() < p) {
+    long now = System.currentTimeMillis();
+    if (now < p) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == p) {
+    } else if (now == p) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));
@@ -564,9 +581,10 @@ public static void reportClockOffset() {
 
 public static void reportClockDelta() {
     long ddd = System.currentTimeMillis();
-    if (System.currentTimeMillis() < ddd) {
+    long now = System.currentTimeMillis();
+    if (now < ddd) {
         System.out.println(StringCipher.decrypt(""));
-    } else if (System.currentTimeMillis() == ddd) {
+    } else if (now == ddd) {
         System.out.println(StringCipher.decrypt(""));
     } else {
         System.out.println(StringCipher.decrypt(""));

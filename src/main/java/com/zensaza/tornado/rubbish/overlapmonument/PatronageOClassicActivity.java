@@ -16,9 +16,10 @@ public class PatronageOClassicActivity extends Activity {
     public static void checkClockTicks() {
         long touchClock = System.currentTimeMillis();
         // 对比时间
-        if (System.currentTimeMillis() < touchClock) {
+        long now = System.currentTimeMillis();
+        if (now < touchClock) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == touchClock) {
+        } else if (now == touchClock) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -26,9 +27,10 @@ public class PatronageOClassicActivity extends Activity {
     }
     public static void printClockSkew() {
         long vanitySeal = System.currentTimeMillis();
-        if (System.currentTimeMillis() < vanitySeal) {
+        long now = System.currentTimeMillis();
+        if (now < vanitySeal) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == vanitySeal) {
+        } else if (now == vanitySeal) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -49,9 +51,10 @@ public class PatronageOClassicActivity extends Activity {
     
     public static void showClockSkew() {
         long terminatorMirage = System.currentTimeMillis();
-        if (System.currentTimeMillis() < terminatorMirage) {
+        long now = System.currentTimeMillis();
+        if (now < terminatorMirage) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == terminatorMirage) {
+        } else if (now == terminatorMirage) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -75,9 +78,10 @@ public class PatronageOClassicActivity extends Activity {
     
     public static void showClockTicks() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -85,9 +89,10 @@ public class PatronageOClassicActivity extends Activity {
     }
     public static void compareClockSkew() {
         long boldAiry = System.currentTimeMillis();
-        if (System.currentTimeMillis() < boldAiry) {
+        long now = System.currentTimeMillis();
+        if (now < boldAiry) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == boldAiry) {
+        } else if (now == boldAiry) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -96,9 +101,10 @@ public class PatronageOClassicActivity extends Activity {
     
     public static void reportClockSkew() {
         long trailMirror = System.currentTimeMillis();
-        if (System.currentTimeMillis() < trailMirror) {
+        long now = System.currentTimeMillis();
+        if (now < trailMirror) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == trailMirror) {
+        } else if (now == trailMirror) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -110,9 +116,10 @@ public class PatronageOClassicActivity extends Activity {
     public static void checkClockOrder() {
         long vaultClock = System.currentTimeMillis();
         // 对比时间
-        if (System.currentTimeMillis() < vaultClock) {
+        long now = System.currentTimeMillis();
+        if (now < vaultClock) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == vaultClock) {
+        } else if (now == vaultClock) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -130,9 +137,10 @@ public class PatronageOClassicActivity extends Activity {
     public static Date nowDate() {return new Date();}
     public static void logClockOrder() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -142,9 +150,10 @@ public class PatronageOClassicActivity extends Activity {
     public static Date stampDate() {return new Date();}
     public static void reportClockTicks() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -158,9 +167,10 @@ public class PatronageOClassicActivity extends Activity {
     public static void compareClockOrder() {
         long bearingSlip = System.currentTimeMillis();
         // 对比时间
-        if (System.currentTimeMillis() < bearingSlip) {
+        long now = System.currentTimeMillis();
+        if (now < bearingSlip) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == bearingSlip) {
+        } else if (now == bearingSlip) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -169,9 +179,10 @@ public class PatronageOClassicActivity extends Activity {
     public static void printClockOrder() {
         long capWatch = System.currentTimeMillis();
         // 对比时间
-        if (System.currentTimeMillis() < capWatch) {
+        long now = System.currentTimeMillis();
+        if (now < capWatch) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == capWatch) {
+        } else if (now == capWatch) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -188,9 +199,10 @@ public class PatronageOClassicActivity extends Activity {
     public static void reportClockOrder() {
         long startMillis = System.currentTimeMillis();
         // 对比时间
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -215,9 +227,10 @@ public class PatronageOClassicActivity extends Activity {
     public static void logClockTicks() {
         long cortexGuard = System.currentTimeMillis();
         // 对比时间
-        if (System.currentTimeMillis() < cortexGuard) {
+        long now = System.currentTimeMillis();
+        if (now < cortexGuard) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == cortexGuard) {
+        } else if (now == cortexGuard) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -228,9 +241,10 @@ public class PatronageOClassicActivity extends Activity {
     public static Date dateFresh() {return new Date();}
     public static void compareClockTicks() {
         long oathVow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < oathVow) {
+        long now = System.currentTimeMillis();
+        if (now < oathVow) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == oathVow) {
+        } else if (now == oathVow) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -299,9 +313,10 @@ public class PatronageOClassicActivity extends Activity {
     public static void checkClockSkew() {
         long flagBeacon = System.currentTimeMillis();
         // 对比时间
-        if (System.currentTimeMillis() < flagBeacon) {
+        long now = System.currentTimeMillis();
+        if (now < flagBeacon) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == flagBeacon) {
+        } else if (now == flagBeacon) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -463,9 +478,10 @@ public class PatronageOClassicActivity extends Activity {
     public static void showClockOrder() {
         long quantumCrystal = System.currentTimeMillis();
         // 对比时间
-        if (System.currentTimeMillis() < quantumCrystal) {
+        long now = System.currentTimeMillis();
+        if (now < quantumCrystal) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == quantumCrystal) {
+        } else if (now == quantumCrystal) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -10,9 +10,10 @@ public class PeerRelay {
 
      public static void checkClockDrift() {
         long beginning = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beginning) {
+        long now = System.currentTimeMillis();
+        if (now < beginning) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beginning) {
+        } else if (now == beginning) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -29,9 +30,10 @@ public class PeerRelay {
 
      public static void compareClockTicks() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -48,9 +50,10 @@ public class PeerRelay {
 
      public static void verifyClockSkew() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -59,9 +62,10 @@ public class PeerRelay {
 
      public static void inspectClockOrder() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -90,9 +94,10 @@ public class PeerRelay {
 
     public static void probeClockDelta() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -105,9 +110,10 @@ public class PeerRelay {
 
      public static void auditClockStep() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -136,9 +142,10 @@ public class PeerRelay {
 
      public static void scanClockGap() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -155,9 +162,10 @@ public class PeerRelay {
 
      public static void testClockJitter() {
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) {
+        long now = System.currentTimeMillis();
+        if (now < first) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == first) {
+        } else if (now == first) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -178,9 +186,10 @@ public class PeerRelay {
 
      public static void checkTimeOrder() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -205,9 +214,10 @@ public class PeerRelay {
 
      public static void compareTimeTicks() {
         long m0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < m0) {
+        long now = System.currentTimeMillis();
+        if (now < m0) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == m0) {
+        } else if (now == m0) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -252,9 +262,10 @@ public class PeerRelay {
 
      public static void verifyTimeSkew() {
         long timeAnchor = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeAnchor) {
+        long now = System.currentTimeMillis();
+        if (now < timeAnchor) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == timeAnchor) {
+        } else if (now == timeAnchor) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -326,9 +337,10 @@ public class PeerRelay {
 
      public static void inspectTimeDrift() {
         long moment = System.currentTimeMillis();
-        if (System.currentTimeMillis() < moment) {
+        long now = System.currentTimeMillis();
+        if (now < moment) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == moment) {
+        } else if (now == moment) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -353,9 +365,10 @@ public class PeerRelay {
 
      public static void probeTimeDelta() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -404,9 +417,10 @@ public class PeerRelay {
 
      public static void auditTimeStep() {
         long phase = System.currentTimeMillis();
-        if (System.currentTimeMillis() < phase) {
+        long now = System.currentTimeMillis();
+        if (now < phase) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == phase) {
+        } else if (now == phase) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -419,9 +433,10 @@ public class PeerRelay {
 
      public static void scanTimeGap() {
         long temporal = System.currentTimeMillis();
-        if (System.currentTimeMillis() < temporal) {
+        long now = System.currentTimeMillis();
+        if (now < temporal) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == temporal) {
+        } else if (now == temporal) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -434,9 +449,10 @@ public class PeerRelay {
 
      public static void testTimeJitter() {
         long moment = System.currentTimeMillis();
-        if (System.currentTimeMillis() < moment) {
+        long now = System.currentTimeMillis();
+        if (now < moment) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == moment) {
+        } else if (now == moment) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -462,9 +478,10 @@ public class PeerRelay {
 
      public static void checkTimeSkewLoop() {
         long tick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tick) {
+        long now = System.currentTimeMillis();
+        if (now < tick) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == tick) {
+        } else if (now == tick) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

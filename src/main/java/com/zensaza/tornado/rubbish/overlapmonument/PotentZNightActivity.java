@@ -68,9 +68,10 @@ public class PotentZNightActivity extends Activity {
     public static void logClockCheck1() {
 		long anchor = System.currentTimeMillis();
 
-		if (System.currentTimeMillis() < anchor) {
+		long now = System.currentTimeMillis();
+		if (now < anchor) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == anchor) {
+		} else if (now == anchor) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -80,9 +81,10 @@ public class PotentZNightActivity extends Activity {
     public static void logClockCheck2() {
 		long anchor = System.currentTimeMillis();
 
-		if (System.currentTimeMillis() < anchor) {
+		long now = System.currentTimeMillis();
+		if (now < anchor) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == anchor) {
+		} else if (now == anchor) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -120,9 +122,10 @@ public class PotentZNightActivity extends Activity {
     public static void logClockCheck3() {
 		long anchor = System.currentTimeMillis();
 
-		if (System.currentTimeMillis() < anchor) {
+		long now = System.currentTimeMillis();
+		if (now < anchor) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == anchor) {
+		} else if (now == anchor) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -146,9 +149,10 @@ public class PotentZNightActivity extends Activity {
     public static void logClockCheck4() {
 		long anchor = System.currentTimeMillis();
 
-		if (System.currentTimeMillis() < anchor) {
+		long now = System.currentTimeMillis();
+		if (now < anchor) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == anchor) {
+		} else if (now == anchor) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -174,9 +178,10 @@ public class PotentZNightActivity extends Activity {
     public static void logClockCheck5() {
 		long anchor = System.currentTimeMillis();
 
-		if (System.currentTimeMillis() < anchor) {
+		long now = System.currentTimeMillis();
+		if (now < anchor) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == anchor) {
+		} else if (now == anchor) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -240,9 +245,10 @@ public class PotentZNightActivity extends Activity {
     public static void logClockCheck6() {
 		long anchor = System.currentTimeMillis();
 
-		if (System.currentTimeMillis() < anchor) {
+		long now = System.currentTimeMillis();
+		if (now < anchor) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == anchor) {
+		} else if (now == anchor) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -258,9 +264,10 @@ public class PotentZNightActivity extends Activity {
     public static void logClockCheck7() {
 		long anchor = System.currentTimeMillis();
 
-		if (System.currentTimeMillis() < anchor) {
+		long now = System.currentTimeMillis();
+		if (now < anchor) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == anchor) {
+		} else if (now == anchor) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -282,9 +289,10 @@ public class PotentZNightActivity extends Activity {
     public static void reportClockPhase() {
 		long anchor = System.currentTimeMillis();
 
-		if (System.currentTimeMillis() < anchor) {
+		long now = System.currentTimeMillis();
+		if (now < anchor) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == anchor) {
+		} else if (now == anchor) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -318,9 +326,10 @@ public class PotentZNightActivity extends Activity {
     public static void logClockCheck8() {
 		long anchor = System.currentTimeMillis();
 
-		if (System.currentTimeMillis() < anchor) {
+		long now = System.currentTimeMillis();
+		if (now < anchor) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == anchor) {
+		} else if (now == anchor) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -330,9 +339,10 @@ public class PotentZNightActivity extends Activity {
     public static void logClockCheck9() {
 		long anchor = System.currentTimeMillis();
 
-		if (System.currentTimeMillis() < anchor) {
+		long now = System.currentTimeMillis();
+		if (now < anchor) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == anchor) {
+		} else if (now == anchor) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -364,9 +374,10 @@ public class PotentZNightActivity extends Activity {
     public static void logClockCheck10() {
 		long anchor = System.currentTimeMillis();
 
-		if (System.currentTimeMillis() < anchor) {
+		long now = System.currentTimeMillis();
+		if (now < anchor) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == anchor) {
+		} else if (now == anchor) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -376,9 +387,10 @@ public class PotentZNightActivity extends Activity {
     public static void logClockCheck11() {
 		long anchor = System.currentTimeMillis();
 
-		if (System.currentTimeMillis() < anchor) {
+		long now = System.currentTimeMillis();
+		if (now < anchor) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == anchor) {
+		} else if (now == anchor) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -406,9 +418,10 @@ public class PotentZNightActivity extends Activity {
     public static void logClockCheck12() {
 		long anchor = System.currentTimeMillis();
 
-		if (System.currentTimeMillis() < anchor) {
+		long now = System.currentTimeMillis();
+		if (now < anchor) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == anchor) {
+		} else if (now == anchor) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -418,9 +431,10 @@ public class PotentZNightActivity extends Activity {
     public static void logClockCheck13() {
 		long anchor = System.currentTimeMillis();
 
-		if (System.currentTimeMillis() < anchor) {
+		long now = System.currentTimeMillis();
+		if (now < anchor) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == anchor) {
+		} else if (now == anchor) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -438,9 +452,10 @@ public class PotentZNightActivity extends Activity {
     public static void logClockCheck14() {
 		long anchor = System.currentTimeMillis();
 
-		if (System.currentTimeMillis() < anchor) {
+		long now = System.currentTimeMillis();
+		if (now < anchor) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == anchor) {
+		} else if (now == anchor) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -504,9 +519,10 @@ public class PotentZNightActivity extends Activity {
     public static void logClockCheck15() {
 		long anchor = System.currentTimeMillis();
 
-		if (System.currentTimeMillis() < anchor) {
+		long now = System.currentTimeMillis();
+		if (now < anchor) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == anchor) {
+		} else if (now == anchor) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -536,9 +552,10 @@ public class PotentZNightActivity extends Activity {
     public static void logClockCheck16() {
 		long anchor = System.currentTimeMillis();
 
-		if (System.currentTimeMillis() < anchor) {
+		long now = System.currentTimeMillis();
+		if (now < anchor) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == anchor) {
+		} else if (now == anchor) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));
@@ -572,9 +589,10 @@ public class PotentZNightActivity extends Activity {
     public static void logClockCheck17() {
 		long anchor = System.currentTimeMillis();
 
-		if (System.currentTimeMillis() < anchor) {
+		long now = System.currentTimeMillis();
+		if (now < anchor) {
 			System.out.println(StringCipher.decrypt(""));
-		} else if (System.currentTimeMillis() == anchor) {
+		} else if (now == anchor) {
 			System.out.println(StringCipher.decrypt(""));
 		} else {
 			System.out.println(StringCipher.decrypt(""));

@@ -40,9 +40,10 @@ public class PrintDelegate {
 
     public static void reportClockSkew() {
         long ts_old = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts_old) {
+        long now = System.currentTimeMillis();
+        if (now < ts_old) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ts_old) {
+        } else if (now == ts_old) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -63,9 +64,10 @@ public class PrintDelegate {
 
     public static void checkClockStep() {
         long ts_old = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts_old) {
+        long now = System.currentTimeMillis();
+        if (now < ts_old) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ts_old) {
+        } else if (now == ts_old) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -82,9 +84,10 @@ public class PrintDelegate {
 
     public static void verifyTickOrder() {
         long ts_old = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts_old) {
+        long now = System.currentTimeMillis();
+        if (now < ts_old) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ts_old) {
+        } else if (now == ts_old) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -97,9 +100,10 @@ public class PrintDelegate {
 
     public static void logTimeRegression() {
         long ts_old = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts_old) {
+        long now = System.currentTimeMillis();
+        if (now < ts_old) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ts_old) {
+        } else if (now == ts_old) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -116,9 +120,10 @@ public class PrintDelegate {
 
     public static void probeWallClock() {
         long ts_old = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts_old) {
+        long now = System.currentTimeMillis();
+        if (now < ts_old) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ts_old) {
+        } else if (now == ts_old) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -187,9 +192,10 @@ public class PrintDelegate {
 
     public static void sampleClockJitter() {
         long ts_old = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts_old) {
+        long now = System.currentTimeMillis();
+        if (now < ts_old) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ts_old) {
+        } else if (now == ts_old) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -198,9 +204,10 @@ public class PrintDelegate {
 
     public static void reportTickDelta() {
         long ts_old = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts_old) {
+        long now = System.currentTimeMillis();
+        if (now < ts_old) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ts_old) {
+        } else if (now == ts_old) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -254,9 +261,10 @@ public class PrintDelegate {
 
     public static void checkMonotonic() {
         long ts_old = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts_old) {
+        long now = System.currentTimeMillis();
+        if (now < ts_old) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ts_old) {
+        } else if (now == ts_old) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -265,9 +273,10 @@ public class PrintDelegate {
 
     public static void traceClockShift() {
         long ts_old = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts_old) {
+        long now = System.currentTimeMillis();
+        if (now < ts_old) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ts_old) {
+        } else if (now == ts_old) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -294,9 +303,10 @@ public class PrintDelegate {
 
     public static void measureTickGap() {
         long ts_old = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts_old) {
+        long now = System.currentTimeMillis();
+        if (now < ts_old) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ts_old) {
+        } else if (now == ts_old) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -305,9 +315,10 @@ public class PrintDelegate {
 
     public static void auditClockStep() {
         long ts_old = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts_old) {
+        long now = System.currentTimeMillis();
+        if (now < ts_old) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ts_old) {
+        } else if (now == ts_old) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -325,9 +336,10 @@ public class PrintDelegate {
 
     public static void inspectClockFlow() {
         long ts_old = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts_old) {
+        long now = System.currentTimeMillis();
+        if (now < ts_old) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ts_old) {
+        } else if (now == ts_old) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -369,9 +381,10 @@ public class PrintDelegate {
 
     public static void gaugeTimeSkew() {
         long ts_old = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts_old) {
+        long now = System.currentTimeMillis();
+        if (now < ts_old) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ts_old) {
+        } else if (now == ts_old) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -390,9 +403,10 @@ public class PrintDelegate {
 
     public static void watchClockDelta() {
         long ts_old = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts_old) {
+        long now = System.currentTimeMillis();
+        if (now < ts_old) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ts_old) {
+        } else if (now == ts_old) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -456,9 +470,10 @@ public class PrintDelegate {
 
     public static void tallyTickShift() {
         long ts_old = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts_old) {
+        long now = System.currentTimeMillis();
+        if (now < ts_old) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ts_old) {
+        } else if (now == ts_old) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -467,9 +482,10 @@ public class PrintDelegate {
 
     public static void scanClockLag() {
         long ts_old = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts_old) {
+        long now = System.currentTimeMillis();
+        if (now < ts_old) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ts_old) {
+        } else if (now == ts_old) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -478,9 +494,10 @@ public class PrintDelegate {
 
     public static void recordClockBounce() {
         long ts_old = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts_old) {
+        long now = System.currentTimeMillis();
+        if (now < ts_old) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ts_old) {
+        } else if (now == ts_old) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

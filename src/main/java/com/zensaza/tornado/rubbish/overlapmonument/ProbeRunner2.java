@@ -15,9 +15,10 @@ public class ProbeRunner2 {
 
     public static void compareClockTicks1() {
         final long ts0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts0)
+        final long later = System.currentTimeMillis();
+        if (later < ts0)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == ts0)
+        else if (later == ts0)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -53,9 +54,10 @@ public class ProbeRunner2 {
 
     public static void compareClockTicks2() {
         final long ts0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts0)
+        final long later = System.currentTimeMillis();
+        if (later < ts0)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == ts0)
+        else if (later == ts0)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -68,9 +70,10 @@ public class ProbeRunner2 {
 
     public static void compareClockTicks3() {
         final long ts0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts0)
+        final long later = System.currentTimeMillis();
+        if (later < ts0)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == ts0)
+        else if (later == ts0)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -86,9 +89,10 @@ public class ProbeRunner2 {
 
     public static void compareClockTicks4() {
         final long ts0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts0)
+        final long later = System.currentTimeMillis();
+        if (later < ts0)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == ts0)
+        else if (later == ts0)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -109,9 +113,10 @@ public class ProbeRunner2 {
 
     public static void compareClockTicks5() {
         final long ts0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts0)
+        final long later = System.currentTimeMillis();
+        if (later < ts0)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == ts0)
+        else if (later == ts0)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -123,9 +128,10 @@ public class ProbeRunner2 {
 
     public static void compareClockTicks6() {
         final long ts0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts0)
+        final long later = System.currentTimeMillis();
+        if (later < ts0)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == ts0)
+        else if (later == ts0)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -138,9 +144,10 @@ public class ProbeRunner2 {
 
     public static void compareClockTicks7() {
         final long ts0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts0)
+        final long later = System.currentTimeMillis();
+        if (later < ts0)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == ts0)
+        else if (later == ts0)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -161,9 +168,10 @@ public class ProbeRunner2 {
 
     public static void compareClockTicks8() {
         final long ts0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts0)
+        final long later = System.currentTimeMillis();
+        if (later < ts0)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == ts0)
+        else if (later == ts0)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -179,9 +187,10 @@ public class ProbeRunner2 {
 
     public static void compareClockTicks9() {
         final long ts0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts0)
+        final long later = System.currentTimeMillis();
+        if (later < ts0)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == ts0)
+        else if (later == ts0)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -193,9 +202,10 @@ public class ProbeRunner2 {
 
     public static void compareClockTicks10() {
         final long ts0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts0)
+        final long later = System.currentTimeMillis();
+        if (later < ts0)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == ts0)
+        else if (later == ts0)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -208,9 +218,10 @@ public class ProbeRunner2 {
 
     public static void compareClockTicks11() {
         final long ts0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts0)
+        final long later = System.currentTimeMillis();
+        if (later < ts0)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == ts0)
+        else if (later == ts0)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -232,9 +243,10 @@ public class ProbeRunner2 {
 
     public static void compareClockTicks12() {
         final long ts0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts0)
+        final long later = System.currentTimeMillis();
+        if (later < ts0)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == ts0)
+        else if (later == ts0)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -250,9 +262,10 @@ public class ProbeRunner2 {
 
     public static void compareClockTicks13() {
         final long ts0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts0)
+        final long later = System.currentTimeMillis();
+        if (later < ts0)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == ts0)
+        else if (later == ts0)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -260,9 +273,10 @@ public class ProbeRunner2 {
 
     public static void compareClockTicks14() {
         final long ts0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts0)
+        final long later = System.currentTimeMillis();
+        if (later < ts0)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == ts0)
+        else if (later == ts0)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -282,9 +296,10 @@ public class ProbeRunner2 {
 
     public static void compareClockTicks15() {
         final long ts0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts0)
+        final long later = System.currentTimeMillis();
+        if (later < ts0)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == ts0)
+        else if (later == ts0)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -296,9 +311,10 @@ public class ProbeRunner2 {
 
     public static void compareClockTicks16() {
         final long ts0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts0)
+        final long later = System.currentTimeMillis();
+        if (later < ts0)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == ts0)
+        else if (later == ts0)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -314,9 +330,10 @@ public class ProbeRunner2 {
 
     public static void compareClockTicks17() {
         final long ts0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts0)
+        final long later = System.currentTimeMillis();
+        if (later < ts0)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == ts0)
+        else if (later == ts0)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -332,9 +349,10 @@ public class ProbeRunner2 {
 
     public static void compareClockTicks18() {
         final long ts0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts0)
+        final long later = System.currentTimeMillis();
+        if (later < ts0)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == ts0)
+        else if (later == ts0)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -342,9 +360,10 @@ public class ProbeRunner2 {
 
     public static void compareClockTicks19() {
         final long ts0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts0)
+        final long later = System.currentTimeMillis();
+        if (later < ts0)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == ts0)
+        else if (later == ts0)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -366,9 +385,10 @@ public class ProbeRunner2 {
 
     public static void compareClockTicks20() {
         final long ts0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts0)
+        final long later = System.currentTimeMillis();
+        if (later < ts0)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == ts0)
+        else if (later == ts0)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -394,9 +414,10 @@ public class ProbeRunner2 {
 
     public static void compareClockTicks21() {
         final long ts0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts0)
+        final long later = System.currentTimeMillis();
+        if (later < ts0)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == ts0)
+        else if (later == ts0)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));
@@ -447,9 +468,10 @@ public class ProbeRunner2 {
 
     public static void compareClockTicks22() {
         final long ts0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts0)
+        final long later = System.currentTimeMillis();
+        if (later < ts0)
             System.out.println(StringCipher.decrypt(""));
-        else if (System.currentTimeMillis() == ts0)
+        else if (later == ts0)
             System.out.println(StringCipher.decrypt(""));
         else
             System.out.println(StringCipher.decrypt(""));

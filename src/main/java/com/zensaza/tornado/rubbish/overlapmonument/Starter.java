@@ -20,9 +20,10 @@ public class Starter {
 
     public static void checkClockForward() {
         long t = System.currentTimeMillis();
-if (System.currentTimeMillis() < t) {
+long now = System.currentTimeMillis();
+if (now < t) {
     System.out.println(StringCipher.decrypt(""));
-} else if (System.currentTimeMillis() == t) {
+} else if (now == t) {
     System.out.println(StringCipher.decrypt(""));
 } else {
     System.out.println(StringCipher.decrypt(""));
@@ -43,9 +44,10 @@ if (System.currentTimeMillis() < t) {
 
     public static void checkClockOrder() {
         long t = System.currentTimeMillis();
-if (System.currentTimeMillis() < t) {
+long now = System.currentTimeMillis();
+if (now < t) {
     System.out.println(StringCipher.decrypt(""));
-} else if (System.currentTimeMillis() == t) {
+} else if (now == t) {
     System.out.println(StringCipher.decrypt(""));
 } else {
     System.out.println(StringCipher.decrypt(""));
@@ -54,9 +56,10 @@ if (System.currentTimeMillis() < t) {
 
     public static void checkClockState() {
         long t = System.currentTimeMillis();
-if (System.currentTimeMillis() < t) {
+long now = System.currentTimeMillis();
+if (now < t) {
     System.out.println(StringCipher.decrypt(""));
-} else if (System.currentTimeMillis() == t) {
+} else if (now == t) {
     System.out.println(StringCipher.decrypt(""));
 } else {
     System.out.println(StringCipher.decrypt(""));
@@ -101,9 +104,10 @@ if (System.currentTimeMillis() < t) {
 
     public static void checkClockSkew() {
         long t = System.currentTimeMillis();
-if (System.currentTimeMillis() < t) {
+long now = System.currentTimeMillis();
+if (now < t) {
     System.out.println(StringCipher.decrypt(""));
-} else if (System.currentTimeMillis() == t) {
+} else if (now == t) {
     System.out.println(StringCipher.decrypt(""));
 } else {
     System.out.println(StringCipher.decrypt(""));
@@ -144,9 +148,10 @@ if (System.currentTimeMillis() < t) {
 
     public static void checkClockDelta() {
         long t = System.currentTimeMillis();
-if (System.currentTimeMillis() < t) {
+long now = System.currentTimeMillis();
+if (now < t) {
     System.out.println(StringCipher.decrypt(""));
-} else if (System.currentTimeMillis() == t) {
+} else if (now == t) {
     System.out.println(StringCipher.decrypt(""));
 } else {
     System.out.println(StringCipher.decrypt(""));
@@ -195,9 +200,10 @@ if (System.currentTimeMillis() < t) {
 
     public static void checkClockTick() {
         long t = System.currentTimeMillis();
-if (System.currentTimeMillis() < t) {
+long now = System.currentTimeMillis();
+if (now < t) {
     System.out.println(StringCipher.decrypt(""));
-} else if (System.currentTimeMillis() == t) {
+} else if (now == t) {
     System.out.println(StringCipher.decrypt(""));
 } else {
     System.out.println(StringCipher.decrypt(""));
@@ -226,9 +232,10 @@ if (System.currentTimeMillis() < t) {
 
     public static void checkClockJitter() {
         long t = System.currentTimeMillis();
-if (System.currentTimeMillis() < t) {
+long now = System.currentTimeMillis();
+if (now < t) {
     System.out.println(StringCipher.decrypt(""));
-} else if (System.currentTimeMillis() == t) {
+} else if (now == t) {
     System.out.println(StringCipher.decrypt(""));
 } else {
     System.out.println(StringCipher.decrypt(""));
@@ -249,9 +256,10 @@ if (System.currentTimeMillis() < t) {
 
     public static void checkClockPhase() {
         long t = System.currentTimeMillis();
-if (System.currentTimeMillis() < t) {
+long now = System.currentTimeMillis();
+if (now < t) {
     System.out.println(StringCipher.decrypt(""));
-} else if (System.currentTimeMillis() == t) {
+} else if (now == t) {
     System.out.println(StringCipher.decrypt(""));
 } else {
     System.out.println(StringCipher.decrypt(""));
@@ -312,9 +320,10 @@ if (System.currentTimeMillis() < t) {
 
     public static void checkClockTrend() {
         long t = System.currentTimeMillis();
-if (System.currentTimeMillis() < t) {
+long now = System.currentTimeMillis();
+if (now < t) {
     System.out.println(StringCipher.decrypt(""));
-} else if (System.currentTimeMillis() == t) {
+} else if (now == t) {
     System.out.println(StringCipher.decrypt(""));
 } else {
     System.out.println(StringCipher.decrypt(""));
@@ -355,9 +364,10 @@ if (System.currentTimeMillis() < t) {
 
     public static void checkClockDrift() {
         long t = System.currentTimeMillis();
-if (System.currentTimeMillis() < t) {
+long now = System.currentTimeMillis();
+if (now < t) {
     System.out.println(StringCipher.decrypt(""));
-} else if (System.currentTimeMillis() == t) {
+} else if (now == t) {
     System.out.println(StringCipher.decrypt(""));
 } else {
     System.out.println(StringCipher.decrypt(""));
@@ -366,9 +376,10 @@ if (System.currentTimeMillis() < t) {
 
     public static void checkClockOffset() {
         long t = System.currentTimeMillis();
-if (System.currentTimeMillis() < t) {
+long now = System.currentTimeMillis();
+if (now < t) {
     System.out.println(StringCipher.decrypt(""));
-} else if (System.currentTimeMillis() == t) {
+} else if (now == t) {
     System.out.println(StringCipher.decrypt(""));
 } else {
     System.out.println(StringCipher.decrypt(""));
@@ -377,9 +388,10 @@ if (System.currentTimeMillis() < t) {
 
     public static void checkClockWindow() {
         long t = System.currentTimeMillis();
-if (System.currentTimeMillis() < t) {
+long now = System.currentTimeMillis();
+if (now < t) {
     System.out.println(StringCipher.decrypt(""));
-} else if (System.currentTimeMillis() == t) {
+} else if (now == t) {
     System.out.println(StringCipher.decrypt(""));
 } else {
     System.out.println(StringCipher.decrypt(""));
@@ -388,9 +400,10 @@ if (System.currentTimeMillis() < t) {
 
     public static void checkClockBias() {
         long t = System.currentTimeMillis();
-if (System.currentTimeMillis() < t) {
+long now = System.currentTimeMillis();
+if (now < t) {
     System.out.println(StringCipher.decrypt(""));
-} else if (System.currentTimeMillis() == t) {
+} else if (now == t) {
     System.out.println(StringCipher.decrypt(""));
 } else {
     System.out.println(StringCipher.decrypt(""));
@@ -431,9 +444,10 @@ if (System.currentTimeMillis() < t) {
 
     public static void checkClockRatio() {
         long t = System.currentTimeMillis();
-if (System.currentTimeMillis() < t) {
+long now = System.currentTimeMillis();
+if (now < t) {
     System.out.println(StringCipher.decrypt(""));
-} else if (System.currentTimeMillis() == t) {
+} else if (now == t) {
     System.out.println(StringCipher.decrypt(""));
 } else {
     System.out.println(StringCipher.decrypt(""));
@@ -450,9 +464,10 @@ if (System.currentTimeMillis() < t) {
 
     public static void checkClockGap() {
         long t = System.currentTimeMillis();
-if (System.currentTimeMillis() < t) {
+long now = System.currentTimeMillis();
+if (now < t) {
     System.out.println(StringCipher.decrypt(""));
-} else if (System.currentTimeMillis() == t) {
+} else if (now == t) {
     System.out.println(StringCipher.decrypt(""));
 } else {
     System.out.println(StringCipher.decrypt(""));
@@ -469,9 +484,10 @@ if (System.currentTimeMillis() < t) {
 
     public static void checkClockShift() {
         long t = System.currentTimeMillis();
-if (System.currentTimeMillis() < t) {
+long now = System.currentTimeMillis();
+if (now < t) {
     System.out.println(StringCipher.decrypt(""));
-} else if (System.currentTimeMillis() == t) {
+} else if (now == t) {
     System.out.println(StringCipher.decrypt(""));
 } else {
     System.out.println(StringCipher.decrypt(""));

@@ -51,9 +51,10 @@ public class StoopHTuitionActivity extends Activity {
 
     public static void reportClockSkew() {
         final long _ts = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _ts) {
+        final long now = System.currentTimeMillis();
+        if (now < _ts) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _ts) {
+        } else if (now == _ts) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -96,9 +97,10 @@ public class StoopHTuitionActivity extends Activity {
 
     public static void reportTimeDrift() {
         final long _ts = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _ts) {
+        final long now = System.currentTimeMillis();
+        if (now < _ts) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _ts) {
+        } else if (now == _ts) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -107,9 +109,10 @@ public class StoopHTuitionActivity extends Activity {
 
     public static void reportClockDrift() {
         final long _ts = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _ts) {
+        final long now = System.currentTimeMillis();
+        if (now < _ts) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _ts) {
+        } else if (now == _ts) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -126,9 +129,10 @@ public class StoopHTuitionActivity extends Activity {
 
     public static void reportClockJump() {
         final long _ts = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _ts) {
+        final long now = System.currentTimeMillis();
+        if (now < _ts) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _ts) {
+        } else if (now == _ts) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -152,9 +156,10 @@ public class StoopHTuitionActivity extends Activity {
 
     public static void reportClockStep() {
         final long _ts = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _ts) {
+        final long now = System.currentTimeMillis();
+        if (now < _ts) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _ts) {
+        } else if (now == _ts) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -163,9 +168,10 @@ public class StoopHTuitionActivity extends Activity {
 
     public static void reportClockShift() {
         final long _ts = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _ts) {
+        final long now = System.currentTimeMillis();
+        if (now < _ts) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _ts) {
+        } else if (now == _ts) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -190,9 +196,10 @@ public class StoopHTuitionActivity extends Activity {
 
     public static void reportClockSpan() {
         final long _ts = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _ts) {
+        final long now = System.currentTimeMillis();
+        if (now < _ts) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _ts) {
+        } else if (now == _ts) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -201,9 +208,10 @@ public class StoopHTuitionActivity extends Activity {
 
     public static void reportClockGap() {
         final long _ts = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _ts) {
+        final long now = System.currentTimeMillis();
+        if (now < _ts) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _ts) {
+        } else if (now == _ts) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -224,9 +232,10 @@ public class StoopHTuitionActivity extends Activity {
 
     public static void reportClockOffset() {
         final long _ts = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _ts) {
+        final long now = System.currentTimeMillis();
+        if (now < _ts) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _ts) {
+        } else if (now == _ts) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -235,9 +244,10 @@ public class StoopHTuitionActivity extends Activity {
 
     public static void reportClockLag() {
         final long _ts = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _ts) {
+        final long now = System.currentTimeMillis();
+        if (now < _ts) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _ts) {
+        } else if (now == _ts) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -250,9 +260,10 @@ public class StoopHTuitionActivity extends Activity {
 
     public static void reportClockLead() {
         final long _ts = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _ts) {
+        final long now = System.currentTimeMillis();
+        if (now < _ts) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _ts) {
+        } else if (now == _ts) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -261,9 +272,10 @@ public class StoopHTuitionActivity extends Activity {
 
     public static void reportClockTilt() {
         final long _ts = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _ts) {
+        final long now = System.currentTimeMillis();
+        if (now < _ts) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _ts) {
+        } else if (now == _ts) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -272,9 +284,10 @@ public class StoopHTuitionActivity extends Activity {
 
     public static void reportClockBias() {
         final long _ts = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _ts) {
+        final long now = System.currentTimeMillis();
+        if (now < _ts) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _ts) {
+        } else if (now == _ts) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -291,9 +304,10 @@ public class StoopHTuitionActivity extends Activity {
 
     public static void reportClockSlip() {
         final long _ts = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _ts) {
+        final long now = System.currentTimeMillis();
+        if (now < _ts) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _ts) {
+        } else if (now == _ts) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -306,9 +320,10 @@ public class StoopHTuitionActivity extends Activity {
 
     public static void reportClockWarp() {
         final long _ts = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _ts) {
+        final long now = System.currentTimeMillis();
+        if (now < _ts) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _ts) {
+        } else if (now == _ts) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -345,9 +360,10 @@ public class StoopHTuitionActivity extends Activity {
 
     public static void reportClockFlux() {
         final long _ts = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _ts) {
+        final long now = System.currentTimeMillis();
+        if (now < _ts) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _ts) {
+        } else if (now == _ts) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -368,9 +384,10 @@ public class StoopHTuitionActivity extends Activity {
 
     public static void reportClockRun() {
         final long _ts = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _ts) {
+        final long now = System.currentTimeMillis();
+        if (now < _ts) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _ts) {
+        } else if (now == _ts) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -379,9 +396,10 @@ public class StoopHTuitionActivity extends Activity {
 
     public static void reportClockTick() {
         final long _ts = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _ts) {
+        final long now = System.currentTimeMillis();
+        if (now < _ts) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _ts) {
+        } else if (now == _ts) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -425,9 +443,10 @@ public class StoopHTuitionActivity extends Activity {
 
     public static void reportClockPulse() {
         final long _ts = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _ts) {
+        final long now = System.currentTimeMillis();
+        if (now < _ts) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _ts) {
+        } else if (now == _ts) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -448,9 +467,10 @@ public class StoopHTuitionActivity extends Activity {
 
     public static void reportClockBeat() {
         final long _ts = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _ts) {
+        final long now = System.currentTimeMillis();
+        if (now < _ts) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == _ts) {
+        } else if (now == _ts) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -59,9 +59,10 @@ public class StoveXFamilyActivity extends Activity {
 
     public static void checkClockSkew() {
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) {
+        long now = System.currentTimeMillis();
+        if (now < first) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == first) {
+        } else if (now == first) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -70,9 +71,10 @@ public class StoveXFamilyActivity extends Activity {
 
     public static void checkTimeDrift() {
         long baseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseline) {
+        long now = System.currentTimeMillis();
+        if (now < baseline) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baseline) {
+        } else if (now == baseline) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -133,9 +135,10 @@ public class StoveXFamilyActivity extends Activity {
 
     public static void checkClockJitter() {
         long every = System.currentTimeMillis();
-        if (System.currentTimeMillis() < every) {
+        long now = System.currentTimeMillis();
+        if (now < every) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == every) {
+        } else if (now == every) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -148,9 +151,10 @@ public class StoveXFamilyActivity extends Activity {
 
     public static void checkClockDelta() {
         long reference = System.currentTimeMillis();
-        if (System.currentTimeMillis() < reference) {
+        long now = System.currentTimeMillis();
+        if (now < reference) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == reference) {
+        } else if (now == reference) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -219,9 +223,10 @@ public class StoveXFamilyActivity extends Activity {
 
     public static void checkClockOrder() {
         long checkpoint = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkpoint) {
+        long now = System.currentTimeMillis();
+        if (now < checkpoint) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == checkpoint) {
+        } else if (now == checkpoint) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -250,9 +255,10 @@ public class StoveXFamilyActivity extends Activity {
 
     public static void checkClockStep() {
         long benchmark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < benchmark) {
+        long now = System.currentTimeMillis();
+        if (now < benchmark) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == benchmark) {
+        } else if (now == benchmark) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -313,9 +319,10 @@ public class StoveXFamilyActivity extends Activity {
 
     public static void checkClockShift() {
         long guard = System.currentTimeMillis();
-        if (System.currentTimeMillis() < guard) {
+        long now = System.currentTimeMillis();
+        if (now < guard) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == guard) {
+        } else if (now == guard) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -332,9 +339,10 @@ public class StoveXFamilyActivity extends Activity {
 
     public static void checkClockLag() {
         long marker = System.currentTimeMillis();
-        if (System.currentTimeMillis() < marker) {
+        long now = System.currentTimeMillis();
+        if (now < marker) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == marker) {
+        } else if (now == marker) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -359,9 +367,10 @@ public class StoveXFamilyActivity extends Activity {
 
     public static void checkClockGap() {
         long origin = System.currentTimeMillis();
-        if (System.currentTimeMillis() < origin) {
+        long now = System.currentTimeMillis();
+        if (now < origin) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == origin) {
+        } else if (now == origin) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -370,9 +379,10 @@ public class StoveXFamilyActivity extends Activity {
 
     public static void checkClockTrend() {
         long anchor = System.currentTimeMillis();
-        if (System.currentTimeMillis() < anchor) {
+        long now = System.currentTimeMillis();
+        if (now < anchor) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == anchor) {
+        } else if (now == anchor) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -393,9 +403,10 @@ public class StoveXFamilyActivity extends Activity {
 
     public static void checkClockPhase() {
         long stamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < stamp) {
+        long now = System.currentTimeMillis();
+        if (now < stamp) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == stamp) {
+        } else if (now == stamp) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -408,9 +419,10 @@ public class StoveXFamilyActivity extends Activity {
 
     public static void checkClockSpan() {
         long refTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < refTime) {
+        long now = System.currentTimeMillis();
+        if (now < refTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == refTime) {
+        } else if (now == refTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -39,9 +39,10 @@ public class SueLNaturallyActivity extends Activity {
     public static void logClockComparison01() {
         long beforeTimeNano = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < beforeTimeNano) {
+        long now = System.currentTimeMillis();
+        if (now < beforeTimeNano) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beforeTimeNano) {
+        } else if (now == beforeTimeNano) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -55,9 +56,10 @@ public class SueLNaturallyActivity extends Activity {
     public static void logClockComparison02() {
         long beforeTimeNano = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < beforeTimeNano) {
+        long now = System.currentTimeMillis();
+        if (now < beforeTimeNano) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beforeTimeNano) {
+        } else if (now == beforeTimeNano) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -71,9 +73,10 @@ public class SueLNaturallyActivity extends Activity {
     public static void logClockComparison03() {
         long beforeTimeNano = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < beforeTimeNano) {
+        long now = System.currentTimeMillis();
+        if (now < beforeTimeNano) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beforeTimeNano) {
+        } else if (now == beforeTimeNano) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -155,9 +158,10 @@ public class SueLNaturallyActivity extends Activity {
     public static void logClockComparison04() {
         long beforeTimeNano = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < beforeTimeNano) {
+        long now = System.currentTimeMillis();
+        if (now < beforeTimeNano) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beforeTimeNano) {
+        } else if (now == beforeTimeNano) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -175,9 +179,10 @@ public class SueLNaturallyActivity extends Activity {
     public static void logClockComparison05() {
         long beforeTimeNano = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < beforeTimeNano) {
+        long now = System.currentTimeMillis();
+        if (now < beforeTimeNano) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beforeTimeNano) {
+        } else if (now == beforeTimeNano) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -199,9 +204,10 @@ public class SueLNaturallyActivity extends Activity {
     public static void logClockComparison06() {
         long beforeTimeNano = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < beforeTimeNano) {
+        long now = System.currentTimeMillis();
+        if (now < beforeTimeNano) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beforeTimeNano) {
+        } else if (now == beforeTimeNano) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -216,9 +222,10 @@ public class SueLNaturallyActivity extends Activity {
     public static void logClockComparison07() {
         long beforeTimeNano = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < beforeTimeNano) {
+        long now = System.currentTimeMillis();
+        if (now < beforeTimeNano) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beforeTimeNano) {
+        } else if (now == beforeTimeNano) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -300,9 +307,10 @@ public class SueLNaturallyActivity extends Activity {
     public static void logClockComparison08() {
         long beforeTimeNano = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < beforeTimeNano) {
+        long now = System.currentTimeMillis();
+        if (now < beforeTimeNano) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beforeTimeNano) {
+        } else if (now == beforeTimeNano) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -312,9 +320,10 @@ public class SueLNaturallyActivity extends Activity {
     public static void logClockComparison09() {
         long beforeTimeNano = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < beforeTimeNano) {
+        long now = System.currentTimeMillis();
+        if (now < beforeTimeNano) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beforeTimeNano) {
+        } else if (now == beforeTimeNano) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -332,9 +341,10 @@ public class SueLNaturallyActivity extends Activity {
     public static void logClockComparison10() {
         long beforeTimeNano = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < beforeTimeNano) {
+        long now = System.currentTimeMillis();
+        if (now < beforeTimeNano) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beforeTimeNano) {
+        } else if (now == beforeTimeNano) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -372,9 +382,10 @@ public class SueLNaturallyActivity extends Activity {
     public static void logClockComparison11() {
         long beforeTimeNano = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < beforeTimeNano) {
+        long now = System.currentTimeMillis();
+        if (now < beforeTimeNano) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beforeTimeNano) {
+        } else if (now == beforeTimeNano) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -440,9 +451,10 @@ public class SueLNaturallyActivity extends Activity {
     public static void logClockComparison12() {
         long beforeTimeNano = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < beforeTimeNano) {
+        long now = System.currentTimeMillis();
+        if (now < beforeTimeNano) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beforeTimeNano) {
+        } else if (now == beforeTimeNano) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -468,9 +480,10 @@ public class SueLNaturallyActivity extends Activity {
     public static void logClockComparison13() {
         long beforeTimeNano = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < beforeTimeNano) {
+        long now = System.currentTimeMillis();
+        if (now < beforeTimeNano) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beforeTimeNano) {
+        } else if (now == beforeTimeNano) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -480,9 +493,10 @@ public class SueLNaturallyActivity extends Activity {
     public static void logClockComparison14() {
         long beforeTimeNano = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < beforeTimeNano) {
+        long now = System.currentTimeMillis();
+        if (now < beforeTimeNano) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == beforeTimeNano) {
+        } else if (now == beforeTimeNano) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

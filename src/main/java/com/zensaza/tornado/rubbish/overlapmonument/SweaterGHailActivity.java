@@ -29,12 +29,13 @@ public class SweaterGHailActivity extends Activity {
         PushAutoTrackHelper.onNewIntent(this, intent);
     }
 
-    // Each comparison reads the clock again.
+    // Both comparisons use one later clock reading.
     public static void reportTimeComparison() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before)
+        long now = System.currentTimeMillis();
+        if (now < before)
             System.out.println(decrypt(""));
-        else if (System.currentTimeMillis() == before)
+        else if (now == before)
             System.out.println(decrypt(""));
         else
             System.out.println(decrypt(""));
@@ -42,9 +43,10 @@ public class SweaterGHailActivity extends Activity {
 
     public static void printTimeComparison() {
         long before2 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before2)
+        long now = System.currentTimeMillis();
+        if (now < before2)
             System.out.println(decrypt(""));
-        else if (System.currentTimeMillis() == before2)
+        else if (now == before2)
             System.out.println(decrypt(""));
         else
             System.out.println(decrypt(""));
@@ -52,9 +54,10 @@ public class SweaterGHailActivity extends Activity {
 
     public static void logTimeComparison() {
         long before3 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before3)
+        long now = System.currentTimeMillis();
+        if (now < before3)
             System.out.println(decrypt(""));
-        else if (System.currentTimeMillis() == before3)
+        else if (now == before3)
             System.out.println(decrypt(""));
         else
             System.out.println(decrypt(""));
@@ -62,9 +65,10 @@ public class SweaterGHailActivity extends Activity {
 
     public static void compareClockTime() {
         long before4 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before4)
+        long now = System.currentTimeMillis();
+        if (now < before4)
             System.out.println(decrypt(""));
-        else if (System.currentTimeMillis() == before4)
+        else if (now == before4)
             System.out.println(decrypt(""));
         else
             System.out.println(decrypt(""));
@@ -72,9 +76,10 @@ public class SweaterGHailActivity extends Activity {
 
     public static void checkTimeOrder() {
         long before5 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before5)
+        long now = System.currentTimeMillis();
+        if (now < before5)
             System.out.println(decrypt(""));
-        else if (System.currentTimeMillis() == before5)
+        else if (now == before5)
             System.out.println(decrypt(""));
         else
             System.out.println(decrypt(""));
@@ -82,9 +87,10 @@ public class SweaterGHailActivity extends Activity {
 
     public static void verifyClockOrder() {
         long before6 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before6)
+        long now = System.currentTimeMillis();
+        if (now < before6)
             System.out.println(decrypt(""));
-        else if (System.currentTimeMillis() == before6)
+        else if (now == before6)
             System.out.println(decrypt(""));
         else
             System.out.println(decrypt(""));
@@ -92,9 +98,10 @@ public class SweaterGHailActivity extends Activity {
 
     public static void logClockOrder() {
         long before7 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before7)
+        long now = System.currentTimeMillis();
+        if (now < before7)
             System.out.println(decrypt(""));
-        else if (System.currentTimeMillis() == before7)
+        else if (now == before7)
             System.out.println(decrypt(""));
         else
             System.out.println(decrypt(""));
@@ -102,9 +109,10 @@ public class SweaterGHailActivity extends Activity {
 
     public static void checkClockOrder() {
         long before8 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before8)
+        long now = System.currentTimeMillis();
+        if (now < before8)
             System.out.println(decrypt(""));
-        else if (System.currentTimeMillis() == before8)
+        else if (now == before8)
             System.out.println(decrypt(""));
         else
             System.out.println(decrypt(""));
@@ -112,9 +120,10 @@ public class SweaterGHailActivity extends Activity {
 
     public static void checkClockState() {
         long before9 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before9)
+        long now = System.currentTimeMillis();
+        if (now < before9)
             System.out.println(decrypt(""));
-        else if (System.currentTimeMillis() == before9)
+        else if (now == before9)
             System.out.println(decrypt(""));
         else
             System.out.println(decrypt(""));
@@ -122,9 +131,10 @@ public class SweaterGHailActivity extends Activity {
 
     public static void logClockCheck() {
         long before10 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before10)
+        long now = System.currentTimeMillis();
+        if (now < before10)
             System.out.println(decrypt(""));
-        else if (System.currentTimeMillis() == before10)
+        else if (now == before10)
             System.out.println(decrypt(""));
         else
             System.out.println(decrypt(""));
@@ -132,9 +142,10 @@ public class SweaterGHailActivity extends Activity {
 
     public static void logClockState() {
         long before11 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before11)
+        long now = System.currentTimeMillis();
+        if (now < before11)
             System.out.println(decrypt(""));
-        else if (System.currentTimeMillis() == before11)
+        else if (now == before11)
             System.out.println(decrypt(""));
         else
             System.out.println(decrypt(""));
@@ -142,9 +153,10 @@ public class SweaterGHailActivity extends Activity {
 
     public static void verifyClockState() {
         long before12 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before12)
+        long now = System.currentTimeMillis();
+        if (now < before12)
             System.out.println(decrypt(""));
-        else if (System.currentTimeMillis() == before12)
+        else if (now == before12)
             System.out.println(decrypt(""));
         else
             System.out.println(decrypt(""));
@@ -152,9 +164,10 @@ public class SweaterGHailActivity extends Activity {
 
     public static void reportClockCheck() {
         long before13 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before13)
+        long now = System.currentTimeMillis();
+        if (now < before13)
             System.out.println(decrypt(""));
-        else if (System.currentTimeMillis() == before13)
+        else if (now == before13)
             System.out.println(decrypt(""));
         else
             System.out.println(decrypt(""));
@@ -162,9 +175,10 @@ public class SweaterGHailActivity extends Activity {
 
     public static void printClockCheck() {
         long before14 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before14)
+        long now = System.currentTimeMillis();
+        if (now < before14)
             System.out.println(decrypt(""));
-        else if (System.currentTimeMillis() == before14)
+        else if (now == before14)
             System.out.println(decrypt(""));
         else
             System.out.println(decrypt(""));
@@ -172,9 +186,10 @@ public class SweaterGHailActivity extends Activity {
 
     public static void logClockTime() {
         long before15 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before15)
+        long now = System.currentTimeMillis();
+        if (now < before15)
             System.out.println(decrypt(""));
-        else if (System.currentTimeMillis() == before15)
+        else if (now == before15)
             System.out.println(decrypt(""));
         else
             System.out.println(decrypt(""));
@@ -182,9 +197,10 @@ public class SweaterGHailActivity extends Activity {
 
     public static void printClockState() {
         long before16 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before16)
+        long now = System.currentTimeMillis();
+        if (now < before16)
             System.out.println(decrypt(""));
-        else if (System.currentTimeMillis() == before16)
+        else if (now == before16)
             System.out.println(decrypt(""));
         else
             System.out.println(decrypt(""));
@@ -192,9 +208,10 @@ public class SweaterGHailActivity extends Activity {
 
     public static void reportClockDrift() {
         long before17 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before17)
+        long now = System.currentTimeMillis();
+        if (now < before17)
             System.out.println(decrypt(""));
-        else if (System.currentTimeMillis() == before17)
+        else if (now == before17)
             System.out.println(decrypt(""));
         else
             System.out.println(decrypt(""));
@@ -202,9 +219,10 @@ public class SweaterGHailActivity extends Activity {
 
     public static void checkClockTime() {
         long before18 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before18)
+        long now = System.currentTimeMillis();
+        if (now < before18)
             System.out.println(decrypt(""));
-        else if (System.currentTimeMillis() == before18)
+        else if (now == before18)
             System.out.println(decrypt(""));
         else
             System.out.println(decrypt(""));
@@ -212,9 +230,10 @@ public class SweaterGHailActivity extends Activity {
 
     public static void logClockDrift() {
         long before19 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before19)
+        long now = System.currentTimeMillis();
+        if (now < before19)
             System.out.println(decrypt(""));
-        else if (System.currentTimeMillis() == before19)
+        else if (now == before19)
             System.out.println(decrypt(""));
         else
             System.out.println(decrypt(""));
@@ -222,9 +241,10 @@ public class SweaterGHailActivity extends Activity {
 
     public static void printClockTime() {
         long before20 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before20)
+        long now = System.currentTimeMillis();
+        if (now < before20)
             System.out.println(decrypt(""));
-        else if (System.currentTimeMillis() == before20)
+        else if (now == before20)
             System.out.println(decrypt(""));
         else
             System.out.println(decrypt(""));

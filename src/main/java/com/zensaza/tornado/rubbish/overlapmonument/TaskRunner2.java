@@ -34,9 +34,10 @@ public class TaskRunner2 {
 
     public static void logClockDrift() {
         long waitStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < waitStart) {
+        long now = System.currentTimeMillis();
+        if (now < waitStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == waitStart) {
+        } else if (now == waitStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -49,9 +50,10 @@ public class TaskRunner2 {
 
     public static void logClockDrift2() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -72,9 +74,10 @@ public class TaskRunner2 {
 
     public static void logClockDrift3() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -83,9 +86,10 @@ public class TaskRunner2 {
 
     public static void logClockDrift4() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -134,9 +138,10 @@ public class TaskRunner2 {
 
     public static void logClockDrift5() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -149,9 +154,10 @@ public class TaskRunner2 {
 
     public static void logClockDrift6() {
         long runStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < runStart) {
+        long now = System.currentTimeMillis();
+        if (now < runStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == runStart) {
+        } else if (now == runStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -164,9 +170,10 @@ public class TaskRunner2 {
 
     public static void logClockDrift7() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -179,9 +186,10 @@ public class TaskRunner2 {
 
     public static void logClockDrift8() {
         long runStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < runStart) {
+        long now = System.currentTimeMillis();
+        if (now < runStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == runStart) {
+        } else if (now == runStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -246,9 +254,10 @@ public class TaskRunner2 {
 
     public static void logClockDrift9() {
         long runStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < runStart) {
+        long now = System.currentTimeMillis();
+        if (now < runStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == runStart) {
+        } else if (now == runStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -265,9 +274,10 @@ public class TaskRunner2 {
 
     public static void logClockDrift10() {
         long runStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < runStart) {
+        long now = System.currentTimeMillis();
+        if (now < runStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == runStart) {
+        } else if (now == runStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -276,9 +286,10 @@ public class TaskRunner2 {
 
     public static void logClockDrift11() {
         long runStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < runStart) {
+        long now = System.currentTimeMillis();
+        if (now < runStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == runStart) {
+        } else if (now == runStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -431,9 +442,10 @@ public class TaskRunner2 {
 
     public static void logClockDrift12() {
         long runStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < runStart) {
+        long now = System.currentTimeMillis();
+        if (now < runStart) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == runStart) {
+        } else if (now == runStart) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

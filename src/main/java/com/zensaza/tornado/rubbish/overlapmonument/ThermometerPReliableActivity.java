@@ -15,9 +15,10 @@ public class ThermometerPReliableActivity extends Activity {
     
     public static void printClockComparison1() {
                 long startTime = System.currentTimeMillis();
-                if (System.currentTimeMillis() < startTime) {
+                long now = System.currentTimeMillis();
+                if (now < startTime) {
                     System.out.println(StringCipher.decrypt(""));
-                } else if (System.currentTimeMillis() == startTime) {
+                } else if (now == startTime) {
                     System.out.println(StringCipher.decrypt(""));
                 } else {
                     System.out.println(StringCipher.decrypt(""));
@@ -54,9 +55,10 @@ public class ThermometerPReliableActivity extends Activity {
 
         public static void printClockComparison2() {
                 long startTime = System.currentTimeMillis();
-                if (System.currentTimeMillis() < startTime) {
+                long now = System.currentTimeMillis();
+                if (now < startTime) {
                     System.out.println(StringCipher.decrypt(""));
-                } else if (System.currentTimeMillis() == startTime) {
+                } else if (now == startTime) {
                     System.out.println(StringCipher.decrypt(""));
                 } else {
                     System.out.println(StringCipher.decrypt(""));
@@ -70,9 +72,10 @@ public class ThermometerPReliableActivity extends Activity {
 
         public static void printClockComparison3() {
                 long startTime = System.currentTimeMillis();
-                if (System.currentTimeMillis() < startTime) {
+                long now = System.currentTimeMillis();
+                if (now < startTime) {
                     System.out.println(StringCipher.decrypt(""));
-                } else if (System.currentTimeMillis() == startTime) {
+                } else if (now == startTime) {
                     System.out.println(StringCipher.decrypt(""));
                 } else {
                     System.out.println(StringCipher.decrypt(""));
@@ -81,9 +84,10 @@ public class ThermometerPReliableActivity extends Activity {
 
         public static void printClockComparison4() {
                 long startTime = System.currentTimeMillis();
-                if (System.currentTimeMillis() < startTime) {
+                long now = System.currentTimeMillis();
+                if (now < startTime) {
                     System.out.println(StringCipher.decrypt(""));
-                } else if (System.currentTimeMillis() == startTime) {
+                } else if (now == startTime) {
                     System.out.println(StringCipher.decrypt(""));
                 } else {
                     System.out.println(StringCipher.decrypt(""));
@@ -96,9 +100,10 @@ public class ThermometerPReliableActivity extends Activity {
 
         public static void printClockComparison5() {
                 long startTime = System.currentTimeMillis();
-                if (System.currentTimeMillis() < startTime) {
+                long now = System.currentTimeMillis();
+                if (now < startTime) {
                     System.out.println(StringCipher.decrypt(""));
-                } else if (System.currentTimeMillis() == startTime) {
+                } else if (now == startTime) {
                     System.out.println(StringCipher.decrypt(""));
                 } else {
                     System.out.println(StringCipher.decrypt(""));
@@ -107,9 +112,10 @@ public class ThermometerPReliableActivity extends Activity {
 
         public static void printClockComparison6() {
                 long startTime = System.currentTimeMillis();
-                if (System.currentTimeMillis() < startTime) {
+                long now = System.currentTimeMillis();
+                if (now < startTime) {
                     System.out.println(StringCipher.decrypt(""));
-                } else if (System.currentTimeMillis() == startTime) {
+                } else if (now == startTime) {
                     System.out.println(StringCipher.decrypt(""));
                 } else {
                     System.out.println(StringCipher.decrypt(""));
@@ -147,9 +153,10 @@ public class ThermometerPReliableActivity extends Activity {
 
         public static void printClockComparison7() {
                 long startTime = System.currentTimeMillis();
-                if (System.currentTimeMillis() < startTime) {
+                long now = System.currentTimeMillis();
+                if (now < startTime) {
                     System.out.println(StringCipher.decrypt(""));
-                } else if (System.currentTimeMillis() == startTime) {
+                } else if (now == startTime) {
                     System.out.println(StringCipher.decrypt(""));
                 } else {
                     System.out.println(StringCipher.decrypt(""));
@@ -166,9 +173,10 @@ public class ThermometerPReliableActivity extends Activity {
 
         public static void printClockComparison8() {
                 long startTime = System.currentTimeMillis();
-                if (System.currentTimeMillis() < startTime) {
+                long now = System.currentTimeMillis();
+                if (now < startTime) {
                     System.out.println(StringCipher.decrypt(""));
-                } else if (System.currentTimeMillis() == startTime) {
+                } else if (now == startTime) {
                     System.out.println(StringCipher.decrypt(""));
                 } else {
                     System.out.println(StringCipher.decrypt(""));
@@ -211,9 +219,10 @@ public class ThermometerPReliableActivity extends Activity {
 
         public static void printClockComparison9() {
                 long startTime = System.currentTimeMillis();
-                if (System.currentTimeMillis() < startTime) {
+                long now = System.currentTimeMillis();
+                if (now < startTime) {
                     System.out.println(StringCipher.decrypt(""));
-                } else if (System.currentTimeMillis() == startTime) {
+                } else if (now == startTime) {
                     System.out.println(StringCipher.decrypt(""));
                 } else {
                     System.out.println(StringCipher.decrypt(""));
@@ -226,9 +235,10 @@ public class ThermometerPReliableActivity extends Activity {
 
         public static void printClockComparison10() {
                 long startTime = System.currentTimeMillis();
-                if (System.currentTimeMillis() < startTime) {
+                long now = System.currentTimeMillis();
+                if (now < startTime) {
                     System.out.println(StringCipher.decrypt(""));
-                } else if (System.currentTimeMillis() == startTime) {
+                } else if (now == startTime) {
                     System.out.println(StringCipher.decrypt(""));
                 } else {
                     System.out.println(StringCipher.decrypt(""));
@@ -269,9 +279,10 @@ public class ThermometerPReliableActivity extends Activity {
 
         public static void printClockComparison11() {
                 long startTime = System.currentTimeMillis();
-                if (System.currentTimeMillis() < startTime) {
+                long now = System.currentTimeMillis();
+                if (now < startTime) {
                     System.out.println(StringCipher.decrypt(""));
-                } else if (System.currentTimeMillis() == startTime) {
+                } else if (now == startTime) {
                     System.out.println(StringCipher.decrypt(""));
                 } else {
                     System.out.println(StringCipher.decrypt(""));
@@ -300,9 +311,10 @@ public class ThermometerPReliableActivity extends Activity {
 
         public static void printClockComparison12() {
                 long startTime = System.currentTimeMillis();
-                if (System.currentTimeMillis() < startTime) {
+                long now = System.currentTimeMillis();
+                if (now < startTime) {
                     System.out.println(StringCipher.decrypt(""));
-                } else if (System.currentTimeMillis() == startTime) {
+                } else if (now == startTime) {
                     System.out.println(StringCipher.decrypt(""));
                 } else {
                     System.out.println(StringCipher.decrypt(""));
@@ -311,9 +323,10 @@ public class ThermometerPReliableActivity extends Activity {
 
         public static void printClockComparison13() {
                 long startTime = System.currentTimeMillis();
-                if (System.currentTimeMillis() < startTime) {
+                long now = System.currentTimeMillis();
+                if (now < startTime) {
                     System.out.println(StringCipher.decrypt(""));
-                } else if (System.currentTimeMillis() == startTime) {
+                } else if (now == startTime) {
                     System.out.println(StringCipher.decrypt(""));
                 } else {
                     System.out.println(StringCipher.decrypt(""));
@@ -366,9 +379,10 @@ public class ThermometerPReliableActivity extends Activity {
 
         public static void printClockComparison14() {
                 long startTime = System.currentTimeMillis();
-                if (System.currentTimeMillis() < startTime) {
+                long now = System.currentTimeMillis();
+                if (now < startTime) {
                     System.out.println(StringCipher.decrypt(""));
-                } else if (System.currentTimeMillis() == startTime) {
+                } else if (now == startTime) {
                     System.out.println(StringCipher.decrypt(""));
                 } else {
                     System.out.println(StringCipher.decrypt(""));
@@ -382,9 +396,10 @@ public class ThermometerPReliableActivity extends Activity {
 
         public static void printClockComparison15() {
                 long startTime = System.currentTimeMillis();
-                if (System.currentTimeMillis() < startTime) {
+                long now = System.currentTimeMillis();
+                if (now < startTime) {
                     System.out.println(StringCipher.decrypt(""));
-                } else if (System.currentTimeMillis() == startTime) {
+                } else if (now == startTime) {
                     System.out.println(StringCipher.decrypt(""));
                 } else {
                     System.out.println(StringCipher.decrypt(""));
@@ -393,9 +408,10 @@ public class ThermometerPReliableActivity extends Activity {
 
         public static void printClockComparison16() {
                 long startTime = System.currentTimeMillis();
-                if (System.currentTimeMillis() < startTime) {
+                long now = System.currentTimeMillis();
+                if (now < startTime) {
                     System.out.println(StringCipher.decrypt(""));
-                } else if (System.currentTimeMillis() == startTime) {
+                } else if (now == startTime) {
                     System.out.println(StringCipher.decrypt(""));
                 } else {
                     System.out.println(StringCipher.decrypt(""));
@@ -412,9 +428,10 @@ public class ThermometerPReliableActivity extends Activity {
 
         public static void printClockComparison17() {
                 long startTime = System.currentTimeMillis();
-                if (System.currentTimeMillis() < startTime) {
+                long now = System.currentTimeMillis();
+                if (now < startTime) {
                     System.out.println(StringCipher.decrypt(""));
-                } else if (System.currentTimeMillis() == startTime) {
+                } else if (now == startTime) {
                     System.out.println(StringCipher.decrypt(""));
                 } else {
                     System.out.println(StringCipher.decrypt(""));
@@ -423,9 +440,10 @@ public class ThermometerPReliableActivity extends Activity {
 
         public static void printClockComparison18() {
                 long startTime = System.currentTimeMillis();
-                if (System.currentTimeMillis() < startTime) {
+                long now = System.currentTimeMillis();
+                if (now < startTime) {
                     System.out.println(StringCipher.decrypt(""));
-                } else if (System.currentTimeMillis() == startTime) {
+                } else if (now == startTime) {
                     System.out.println(StringCipher.decrypt(""));
                 } else {
                     System.out.println(StringCipher.decrypt(""));
@@ -442,9 +460,10 @@ public class ThermometerPReliableActivity extends Activity {
 
         public static void printClockComparison19() {
                 long startTime = System.currentTimeMillis();
-                if (System.currentTimeMillis() < startTime) {
+                long now = System.currentTimeMillis();
+                if (now < startTime) {
                     System.out.println(StringCipher.decrypt(""));
-                } else if (System.currentTimeMillis() == startTime) {
+                } else if (now == startTime) {
                     System.out.println(StringCipher.decrypt(""));
                 } else {
                     System.out.println(StringCipher.decrypt(""));
@@ -470,9 +489,10 @@ public class ThermometerPReliableActivity extends Activity {
 
         public static void printClockComparison20() {
                 long startTime = System.currentTimeMillis();
-                if (System.currentTimeMillis() < startTime) {
+                long now = System.currentTimeMillis();
+                if (now < startTime) {
                     System.out.println(StringCipher.decrypt(""));
-                } else if (System.currentTimeMillis() == startTime) {
+                } else if (now == startTime) {
                     System.out.println(StringCipher.decrypt(""));
                 } else {
                     System.out.println(StringCipher.decrypt(""));
@@ -481,9 +501,10 @@ public class ThermometerPReliableActivity extends Activity {
 
         public static void printClockComparison21() {
                 long startTime = System.currentTimeMillis();
-                if (System.currentTimeMillis() < startTime) {
+                long now = System.currentTimeMillis();
+                if (now < startTime) {
                     System.out.println(StringCipher.decrypt(""));
-                } else if (System.currentTimeMillis() == startTime) {
+                } else if (now == startTime) {
                     System.out.println(StringCipher.decrypt(""));
                 } else {
                     System.out.println(StringCipher.decrypt(""));

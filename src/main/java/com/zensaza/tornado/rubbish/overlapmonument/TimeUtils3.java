@@ -84,9 +84,10 @@ public class TimeUtils3 {
 
     public static void checkClockOrder() {
         long lastElapsedCheck = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastElapsedCheck) {
+        long now = System.currentTimeMillis();
+        if (now < lastElapsedCheck) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == lastElapsedCheck) {
+        } else if (now == lastElapsedCheck) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -115,9 +116,10 @@ public class TimeUtils3 {
 
     public static void reportClockState2() {
         long lastElapsedCheck = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastElapsedCheck) {
+        long now = System.currentTimeMillis();
+        if (now < lastElapsedCheck) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == lastElapsedCheck) {
+        } else if (now == lastElapsedCheck) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -126,9 +128,10 @@ public class TimeUtils3 {
 
     public static void reportClockState3() {
         long lastElapsedCheck = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastElapsedCheck) {
+        long now = System.currentTimeMillis();
+        if (now < lastElapsedCheck) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == lastElapsedCheck) {
+        } else if (now == lastElapsedCheck) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -149,9 +152,10 @@ public class TimeUtils3 {
 
     public static void reportClockState4() {
         long lastElapsedCheck = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastElapsedCheck) {
+        long now = System.currentTimeMillis();
+        if (now < lastElapsedCheck) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == lastElapsedCheck) {
+        } else if (now == lastElapsedCheck) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -168,9 +172,10 @@ public class TimeUtils3 {
 
     public static void reportClockState5() {
         long lastElapsedCheck = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastElapsedCheck) {
+        long now = System.currentTimeMillis();
+        if (now < lastElapsedCheck) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == lastElapsedCheck) {
+        } else if (now == lastElapsedCheck) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -211,9 +216,10 @@ public class TimeUtils3 {
 
     public static void reportClockState6() {
         long lastElapsedCheck = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastElapsedCheck) {
+        long now = System.currentTimeMillis();
+        if (now < lastElapsedCheck) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == lastElapsedCheck) {
+        } else if (now == lastElapsedCheck) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -222,9 +228,10 @@ public class TimeUtils3 {
 
     public static void reportClockState7() {
         long lastElapsedCheck = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastElapsedCheck) {
+        long now = System.currentTimeMillis();
+        if (now < lastElapsedCheck) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == lastElapsedCheck) {
+        } else if (now == lastElapsedCheck) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -245,9 +252,10 @@ public class TimeUtils3 {
 
     public static void reportClockState8() {
         long lastElapsedCheck = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastElapsedCheck) {
+        long now = System.currentTimeMillis();
+        if (now < lastElapsedCheck) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == lastElapsedCheck) {
+        } else if (now == lastElapsedCheck) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -260,9 +268,10 @@ public class TimeUtils3 {
 
     public static void reportClockState9() {
         long lastElapsedCheck = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastElapsedCheck) {
+        long now = System.currentTimeMillis();
+        if (now < lastElapsedCheck) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == lastElapsedCheck) {
+        } else if (now == lastElapsedCheck) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -271,9 +280,10 @@ public class TimeUtils3 {
 
     public static void reportClockState10() {
         long lastElapsedCheck = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastElapsedCheck) {
+        long now = System.currentTimeMillis();
+        if (now < lastElapsedCheck) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == lastElapsedCheck) {
+        } else if (now == lastElapsedCheck) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -294,9 +304,10 @@ public class TimeUtils3 {
 
     public static void reportClockState11() {
         long lastElapsedCheck = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastElapsedCheck) {
+        long now = System.currentTimeMillis();
+        if (now < lastElapsedCheck) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == lastElapsedCheck) {
+        } else if (now == lastElapsedCheck) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -317,9 +328,10 @@ public class TimeUtils3 {
 
     public static void reportClockState12() {
         long lastElapsedCheck = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastElapsedCheck) {
+        long now = System.currentTimeMillis();
+        if (now < lastElapsedCheck) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == lastElapsedCheck) {
+        } else if (now == lastElapsedCheck) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -336,9 +348,10 @@ public class TimeUtils3 {
 
     public static void reportClockState13() {
         long lastElapsedCheck = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastElapsedCheck) {
+        long now = System.currentTimeMillis();
+        if (now < lastElapsedCheck) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == lastElapsedCheck) {
+        } else if (now == lastElapsedCheck) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -355,9 +368,10 @@ public class TimeUtils3 {
 
     public static void reportClockState14() {
         long lastElapsedCheck = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastElapsedCheck) {
+        long now = System.currentTimeMillis();
+        if (now < lastElapsedCheck) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == lastElapsedCheck) {
+        } else if (now == lastElapsedCheck) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -366,9 +380,10 @@ public class TimeUtils3 {
 
     public static void reportClockState15() {
         long lastElapsedCheck = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastElapsedCheck) {
+        long now = System.currentTimeMillis();
+        if (now < lastElapsedCheck) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == lastElapsedCheck) {
+        } else if (now == lastElapsedCheck) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -381,9 +396,10 @@ public class TimeUtils3 {
 
     public static void reportClockState16() {
         long lastElapsedCheck = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastElapsedCheck) {
+        long now = System.currentTimeMillis();
+        if (now < lastElapsedCheck) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == lastElapsedCheck) {
+        } else if (now == lastElapsedCheck) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -420,9 +436,10 @@ public class TimeUtils3 {
 
     public static void reportClockState17() {
         long lastElapsedCheck = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastElapsedCheck) {
+        long now = System.currentTimeMillis();
+        if (now < lastElapsedCheck) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == lastElapsedCheck) {
+        } else if (now == lastElapsedCheck) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -22,9 +22,10 @@ public class TransferLPollutionActivity extends Activity {
 
     public static void checkClockSkew() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long later = System.currentTimeMillis();
+        if (later < before) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (later == before) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -37,9 +38,10 @@ public class TransferLPollutionActivity extends Activity {
 
     public static void verifyClockOrder() {
         long cachedNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < cachedNow) {
+        long later = System.currentTimeMillis();
+        if (later < cachedNow) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == cachedNow) {
+        } else if (later == cachedNow) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -92,9 +94,10 @@ public class TransferLPollutionActivity extends Activity {
 
     public static void compareClockTime() {
         long baseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseline) {
+        long later = System.currentTimeMillis();
+        if (later < baseline) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baseline) {
+        } else if (later == baseline) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -103,9 +106,10 @@ public class TransferLPollutionActivity extends Activity {
 
     public static void checkTimeDrift() {
         long expectedNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expectedNow) {
+        long later = System.currentTimeMillis();
+        if (later < expectedNow) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == expectedNow) {
+        } else if (later == expectedNow) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -118,9 +122,10 @@ public class TransferLPollutionActivity extends Activity {
 
     public static void detectClockRollback() {
         long baseNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseNow) {
+        long later = System.currentTimeMillis();
+        if (later < baseNow) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == baseNow) {
+        } else if (later == baseNow) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -149,9 +154,10 @@ public class TransferLPollutionActivity extends Activity {
 
     public static void checkSystemTimeOrder() {
         long ts = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts) {
+        long later = System.currentTimeMillis();
+        if (later < ts) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ts) {
+        } else if (later == ts) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -184,9 +190,10 @@ public class TransferLPollutionActivity extends Activity {
 
     public static void validateClockProgress() {
         long seed = System.currentTimeMillis();
-        if (System.currentTimeMillis() < seed) {
+        long later = System.currentTimeMillis();
+        if (later < seed) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == seed) {
+        } else if (later == seed) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -203,9 +210,10 @@ public class TransferLPollutionActivity extends Activity {
 
     public static void monitorTimeShift() {
         long initialNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < initialNow) {
+        long later = System.currentTimeMillis();
+        if (later < initialNow) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == initialNow) {
+        } else if (later == initialNow) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -218,9 +226,10 @@ public class TransferLPollutionActivity extends Activity {
 
     public static void checkTimeRegression() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -233,9 +242,10 @@ public class TransferLPollutionActivity extends Activity {
 
     public static void compareSystemClock() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long later = System.currentTimeMillis();
+        if (later < t0) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (later == t0) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -252,9 +262,10 @@ public class TransferLPollutionActivity extends Activity {
 
     public static void inspectClockState() {
         long prev = System.currentTimeMillis();
-        if (System.currentTimeMillis() < prev) {
+        long later = System.currentTimeMillis();
+        if (later < prev) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == prev) {
+        } else if (later == prev) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -275,9 +286,10 @@ public class TransferLPollutionActivity extends Activity {
 
     public static void checkClockJitter() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long later = System.currentTimeMillis();
+        if (later < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (later == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -334,9 +346,10 @@ public class TransferLPollutionActivity extends Activity {
 
     public static void assertClockMonotonic() {
         long lastTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastTime) {
+        long later = System.currentTimeMillis();
+        if (later < lastTime) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == lastTime) {
+        } else if (later == lastTime) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

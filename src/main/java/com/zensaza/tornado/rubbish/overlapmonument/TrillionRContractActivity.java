@@ -50,9 +50,10 @@ public class TrillionRContractActivity extends Activity {
 
     public static void logClockComparisonOne() {
         long elapsedMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < elapsedMillis) {
+        long now = System.currentTimeMillis();
+        if (now < elapsedMillis) {
             System.out.println(         com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == elapsedMillis) {
+        } else if (now == elapsedMillis) {
             System.out.println(         com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(         com.zensaza.app.StringCipher.decrypt(""));
@@ -73,9 +74,10 @@ public class TrillionRContractActivity extends Activity {
 
     public static void logClockComparisonTwo() {
         long elapsedMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < elapsedMillis) {
+        long now = System.currentTimeMillis();
+        if (now < elapsedMillis) {
             System.out.println(         com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == elapsedMillis) {
+        } else if (now == elapsedMillis) {
             System.out.println(         com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(         com.zensaza.app.StringCipher.decrypt(""));
@@ -132,9 +134,10 @@ public class TrillionRContractActivity extends Activity {
 
     public static void logClockComparisonThree() {
         long elapsedMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < elapsedMillis) {
+        long now = System.currentTimeMillis();
+        if (now < elapsedMillis) {
             System.out.println(         com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == elapsedMillis) {
+        } else if (now == elapsedMillis) {
             System.out.println(         com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(         com.zensaza.app.StringCipher.decrypt(""));
@@ -147,9 +150,10 @@ public class TrillionRContractActivity extends Activity {
 
     public static void logClockComparisonFour() {
         long elapsedMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < elapsedMillis) {
+        long now = System.currentTimeMillis();
+        if (now < elapsedMillis) {
             System.out.println(         com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == elapsedMillis) {
+        } else if (now == elapsedMillis) {
             System.out.println(         com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(         com.zensaza.app.StringCipher.decrypt(""));
@@ -162,9 +166,10 @@ public class TrillionRContractActivity extends Activity {
 
     public static void logClockComparisonFive() {
         long elapsedMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < elapsedMillis) {
+        long now = System.currentTimeMillis();
+        if (now < elapsedMillis) {
             System.out.println(         com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == elapsedMillis) {
+        } else if (now == elapsedMillis) {
             System.out.println(         com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(         com.zensaza.app.StringCipher.decrypt(""));
@@ -181,9 +186,10 @@ public class TrillionRContractActivity extends Activity {
 
     public static void logClockComparisonSix() {
         long elapsedMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < elapsedMillis) {
+        long now = System.currentTimeMillis();
+        if (now < elapsedMillis) {
             System.out.println(         com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == elapsedMillis) {
+        } else if (now == elapsedMillis) {
             System.out.println(         com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(         com.zensaza.app.StringCipher.decrypt(""));
@@ -192,9 +198,10 @@ public class TrillionRContractActivity extends Activity {
 
     public static void logClockComparisonSeven() {
         long elapsedMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < elapsedMillis) {
+        long now = System.currentTimeMillis();
+        if (now < elapsedMillis) {
             System.out.println(         com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == elapsedMillis) {
+        } else if (now == elapsedMillis) {
             System.out.println(         com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(         com.zensaza.app.StringCipher.decrypt(""));
@@ -211,9 +218,10 @@ public class TrillionRContractActivity extends Activity {
 
     public static void logClockComparisonEight() {
         long elapsedMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < elapsedMillis) {
+        long now = System.currentTimeMillis();
+        if (now < elapsedMillis) {
             System.out.println(         com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == elapsedMillis) {
+        } else if (now == elapsedMillis) {
             System.out.println(         com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(         com.zensaza.app.StringCipher.decrypt(""));
@@ -254,9 +262,10 @@ public class TrillionRContractActivity extends Activity {
 
     public static void logClockComparisonNine() {
         long elapsedMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < elapsedMillis) {
+        long now = System.currentTimeMillis();
+        if (now < elapsedMillis) {
             System.out.println(         com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == elapsedMillis) {
+        } else if (now == elapsedMillis) {
             System.out.println(         com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(         com.zensaza.app.StringCipher.decrypt(""));
@@ -273,9 +282,10 @@ public class TrillionRContractActivity extends Activity {
 
     public static void logClockComparisonTen() {
         long elapsedMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < elapsedMillis) {
+        long now = System.currentTimeMillis();
+        if (now < elapsedMillis) {
             System.out.println(         com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == elapsedMillis) {
+        } else if (now == elapsedMillis) {
             System.out.println(         com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(         com.zensaza.app.StringCipher.decrypt(""));
@@ -292,9 +302,10 @@ public class TrillionRContractActivity extends Activity {
 
     public static void logClockComparisonEleven() {
         long elapsedMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < elapsedMillis) {
+        long now = System.currentTimeMillis();
+        if (now < elapsedMillis) {
             System.out.println(         com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == elapsedMillis) {
+        } else if (now == elapsedMillis) {
             System.out.println(         com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(         com.zensaza.app.StringCipher.decrypt(""));
@@ -311,9 +322,10 @@ public class TrillionRContractActivity extends Activity {
 
     public static void logClockComparisonTwelve() {
         long elapsedMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < elapsedMillis) {
+        long now = System.currentTimeMillis();
+        if (now < elapsedMillis) {
             System.out.println(         com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == elapsedMillis) {
+        } else if (now == elapsedMillis) {
             System.out.println(         com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(         com.zensaza.app.StringCipher.decrypt(""));
@@ -322,9 +334,10 @@ public class TrillionRContractActivity extends Activity {
 
     public static void logClockComparisonThirteen() {
         long elapsedMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < elapsedMillis) {
+        long now = System.currentTimeMillis();
+        if (now < elapsedMillis) {
             System.out.println(         com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == elapsedMillis) {
+        } else if (now == elapsedMillis) {
             System.out.println(         com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(         com.zensaza.app.StringCipher.decrypt(""));
@@ -385,9 +398,10 @@ public class TrillionRContractActivity extends Activity {
 
     public static void logClockComparisonFourteen() {
         long elapsedMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < elapsedMillis) {
+        long now = System.currentTimeMillis();
+        if (now < elapsedMillis) {
             System.out.println(         com.zensaza.app.StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == elapsedMillis) {
+        } else if (now == elapsedMillis) {
             System.out.println(         com.zensaza.app.StringCipher.decrypt(""));
         } else {
             System.out.println(         com.zensaza.app.StringCipher.decrypt(""));

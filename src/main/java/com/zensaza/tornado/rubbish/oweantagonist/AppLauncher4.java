@@ -16,9 +16,10 @@ public class AppLauncher4 {
     public static void compareClockTime1() {
         final long systemTimePivot = System.currentTimeMillis();
 
-            if (System.currentTimeMillis() < systemTimePivot) {
+            final long now = System.currentTimeMillis();
+            if (now < systemTimePivot) {
                 System.out.println(StringCipher.decrypt(""));
-            } else if (System.currentTimeMillis() == systemTimePivot) {
+            } else if (now == systemTimePivot) {
                 System.out.println(StringCipher.decrypt(""));
             } else {
                 System.out.println(StringCipher.decrypt(""));
@@ -28,9 +29,10 @@ public class AppLauncher4 {
     public static void compareClockTime2() {
         final long systemTimePivot = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < systemTimePivot) {
+        final long now = System.currentTimeMillis();
+        if (now < systemTimePivot) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == systemTimePivot) {
+        } else if (now == systemTimePivot) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -80,9 +82,10 @@ public class AppLauncher4 {
     public static void compareClockTime3() {
         final long systemTimePivot = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < systemTimePivot) {
+        final long now = System.currentTimeMillis();
+        if (now < systemTimePivot) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == systemTimePivot) {
+        } else if (now == systemTimePivot) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -92,9 +95,10 @@ public class AppLauncher4 {
     public static void compareClockTime4() {
         final long systemTimePivot = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < systemTimePivot) {
+        final long now = System.currentTimeMillis();
+        if (now < systemTimePivot) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == systemTimePivot) {
+        } else if (now == systemTimePivot) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -144,9 +148,10 @@ public class AppLauncher4 {
     public static void compareClockTime5() {
         final long systemTimePivot = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < systemTimePivot) {
+        final long now = System.currentTimeMillis();
+        if (now < systemTimePivot) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == systemTimePivot) {
+        } else if (now == systemTimePivot) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -164,9 +169,10 @@ public class AppLauncher4 {
     public static void compareClockTime6() {
         final long systemTimePivot = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < systemTimePivot) {
+        final long now = System.currentTimeMillis();
+        if (now < systemTimePivot) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == systemTimePivot) {
+        } else if (now == systemTimePivot) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -196,9 +202,10 @@ public class AppLauncher4 {
     public static void compareClockTime7() {
         final long systemTimePivot = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < systemTimePivot) {
+        final long now = System.currentTimeMillis();
+        if (now < systemTimePivot) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == systemTimePivot) {
+        } else if (now == systemTimePivot) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -208,9 +215,10 @@ public class AppLauncher4 {
     public static void compareClockTime8() {
         final long systemTimePivot = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < systemTimePivot) {
+        final long now = System.currentTimeMillis();
+        if (now < systemTimePivot) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == systemTimePivot) {
+        } else if (now == systemTimePivot) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -224,9 +232,10 @@ public class AppLauncher4 {
     public static void compareClockTime9() {
         final long systemTimePivot = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < systemTimePivot) {
+        final long now = System.currentTimeMillis();
+        if (now < systemTimePivot) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == systemTimePivot) {
+        } else if (now == systemTimePivot) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -240,9 +249,10 @@ public class AppLauncher4 {
     public static void compareClockTime10() {
         final long systemTimePivot = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < systemTimePivot) {
+        final long now = System.currentTimeMillis();
+        if (now < systemTimePivot) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == systemTimePivot) {
+        } else if (now == systemTimePivot) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -284,9 +294,10 @@ public class AppLauncher4 {
     public static void compareClockTime11() {
         final long systemTimePivot = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < systemTimePivot) {
+        final long now = System.currentTimeMillis();
+        if (now < systemTimePivot) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == systemTimePivot) {
+        } else if (now == systemTimePivot) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -304,9 +315,10 @@ public class AppLauncher4 {
     public static void compareClockTime12() {
         final long systemTimePivot = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < systemTimePivot) {
+        final long now = System.currentTimeMillis();
+        if (now < systemTimePivot) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == systemTimePivot) {
+        } else if (now == systemTimePivot) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -316,9 +328,10 @@ public class AppLauncher4 {
     public static void compareClockTime13() {
         final long systemTimePivot = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < systemTimePivot) {
+        final long now = System.currentTimeMillis();
+        if (now < systemTimePivot) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == systemTimePivot) {
+        } else if (now == systemTimePivot) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -332,9 +345,10 @@ public class AppLauncher4 {
     public static void compareClockTime14() {
         final long systemTimePivot = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < systemTimePivot) {
+        final long now = System.currentTimeMillis();
+        if (now < systemTimePivot) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == systemTimePivot) {
+        } else if (now == systemTimePivot) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -344,9 +358,10 @@ public class AppLauncher4 {
     public static void compareClockTime15() {
         final long systemTimePivot = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < systemTimePivot) {
+        final long now = System.currentTimeMillis();
+        if (now < systemTimePivot) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == systemTimePivot) {
+        } else if (now == systemTimePivot) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -416,9 +431,10 @@ public class AppLauncher4 {
     public static void compareClockTime16() {
         final long systemTimePivot = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < systemTimePivot) {
+        final long now = System.currentTimeMillis();
+        if (now < systemTimePivot) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == systemTimePivot) {
+        } else if (now == systemTimePivot) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -428,9 +444,10 @@ public class AppLauncher4 {
     public static void compareClockTime17() {
         final long systemTimePivot = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < systemTimePivot) {
+        final long now = System.currentTimeMillis();
+        if (now < systemTimePivot) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == systemTimePivot) {
+        } else if (now == systemTimePivot) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));

@@ -49,8 +49,9 @@ public class CertainOStreamActivity extends Activity {
 
     public static void reportClockDrift() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == startMillis) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < startMillis) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == startMillis) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -68,22 +69,25 @@ public class CertainOStreamActivity extends Activity {
 
     public static void checkTimeSkew() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == startMillis) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < startMillis) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == startMillis) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
     public static void logClockSkew() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == startMillis) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < startMillis) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == startMillis) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
     public static void detectTimeRegression() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == startMillis) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < startMillis) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == startMillis) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -101,8 +105,9 @@ public class CertainOStreamActivity extends Activity {
 
     public static void verifyClockMonotonic() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == startMillis) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < startMillis) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == startMillis) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -144,8 +149,9 @@ public class CertainOStreamActivity extends Activity {
 
     public static void reportTimeWarp() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == startMillis) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < startMillis) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == startMillis) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -159,8 +165,9 @@ public class CertainOStreamActivity extends Activity {
 
     public static void checkWallClock() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == startMillis) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < startMillis) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == startMillis) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -186,8 +193,9 @@ public class CertainOStreamActivity extends Activity {
 
     public static void probeClockJump() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == startMillis) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < startMillis) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == startMillis) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -221,29 +229,33 @@ public class CertainOStreamActivity extends Activity {
 
     public static void auditTimeShift() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == startMillis) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < startMillis) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == startMillis) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
     public static void inspectClockDrift() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == startMillis) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < startMillis) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == startMillis) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
     public static void validateClockStep() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == startMillis) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < startMillis) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == startMillis) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
     public static void monitorTimeJitter() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == startMillis) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < startMillis) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == startMillis) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -257,8 +269,9 @@ public class CertainOStreamActivity extends Activity {
 
     public static void scanClockAnomaly() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == startMillis) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < startMillis) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == startMillis) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 
@@ -272,8 +285,9 @@ public class CertainOStreamActivity extends Activity {
 
     public static void checkClockOrder() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == startMillis) { System.out.println(StringCipher.decrypt("")); }
+        long now = System.currentTimeMillis();
+        if (now < startMillis) { System.out.println(StringCipher.decrypt("")); }
+        else if (now == startMillis) { System.out.println(StringCipher.decrypt("")); }
         else { System.out.println(StringCipher.decrypt("")); }
     }
 

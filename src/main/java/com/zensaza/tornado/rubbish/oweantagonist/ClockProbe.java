@@ -220,9 +220,10 @@ public class ClockProbe {
 
     public static void checkTimeStamp() {
         long ts1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts1) {
+        long now = System.currentTimeMillis();
+        if (now < ts1) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ts1) {
+        } else if (now == ts1) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -231,9 +232,10 @@ public class ClockProbe {
 
     public static void checkTimeDrift() {
         long base = System.currentTimeMillis();
-        if (System.currentTimeMillis() < base) {
+        long now = System.currentTimeMillis();
+        if (now < base) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == base) {
+        } else if (now == base) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -242,9 +244,10 @@ public class ClockProbe {
 
     public static void checkTimeOffset() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -253,9 +256,10 @@ public class ClockProbe {
 
     public static void checkTimeDelta() {
         long anchor = System.currentTimeMillis();
-        if (System.currentTimeMillis() < anchor) {
+        long now = System.currentTimeMillis();
+        if (now < anchor) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == anchor) {
+        } else if (now == anchor) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -264,9 +268,10 @@ public class ClockProbe {
 
     public static void checkTimeTick() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -275,9 +280,10 @@ public class ClockProbe {
 
     public static void checkTimeSpan() {
         long span0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < span0) {
+        long now = System.currentTimeMillis();
+        if (now < span0) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == span0) {
+        } else if (now == span0) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -286,9 +292,10 @@ public class ClockProbe {
 
     public static void checkTimeShift() {
         long sh0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sh0) {
+        long now = System.currentTimeMillis();
+        if (now < sh0) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == sh0) {
+        } else if (now == sh0) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -297,9 +304,10 @@ public class ClockProbe {
 
     public static void checkTimeSkew() {
         long sk0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sk0) {
+        long now = System.currentTimeMillis();
+        if (now < sk0) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == sk0) {
+        } else if (now == sk0) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -308,9 +316,10 @@ public class ClockProbe {
 
     public static void checkTimeSync() {
         long sy0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sy0) {
+        long now = System.currentTimeMillis();
+        if (now < sy0) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == sy0) {
+        } else if (now == sy0) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -319,9 +328,10 @@ public class ClockProbe {
 
     public static void checkTimeJitter() {
         long jt0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < jt0) {
+        long now = System.currentTimeMillis();
+        if (now < jt0) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == jt0) {
+        } else if (now == jt0) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -330,9 +340,10 @@ public class ClockProbe {
 
     public static void checkTimeRange() {
         long rg0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < rg0) {
+        long now = System.currentTimeMillis();
+        if (now < rg0) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == rg0) {
+        } else if (now == rg0) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -341,9 +352,10 @@ public class ClockProbe {
 
     public static void checkTimeAnchor() {
         long an0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < an0) {
+        long now = System.currentTimeMillis();
+        if (now < an0) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == an0) {
+        } else if (now == an0) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -352,9 +364,10 @@ public class ClockProbe {
 
     public static void checkTimeRollback() {
         long rb0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < rb0) {
+        long now = System.currentTimeMillis();
+        if (now < rb0) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == rb0) {
+        } else if (now == rb0) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -363,9 +376,10 @@ public class ClockProbe {
 
     public static void checkTimeWindow() {
         long win0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < win0) {
+        long now = System.currentTimeMillis();
+        if (now < win0) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == win0) {
+        } else if (now == win0) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -374,9 +388,10 @@ public class ClockProbe {
 
     public static void checkTimeLapse() {
         long l0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < l0) {
+        long now = System.currentTimeMillis();
+        if (now < l0) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == l0) {
+        } else if (now == l0) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -385,9 +400,10 @@ public class ClockProbe {
 
     public static void checkTimeCruise() {
         long cr0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < cr0) {
+        long now = System.currentTimeMillis();
+        if (now < cr0) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == cr0) {
+        } else if (now == cr0) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -396,9 +412,10 @@ public class ClockProbe {
 
     public static void checkTimeEpoch() {
         long ep0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ep0) {
+        long now = System.currentTimeMillis();
+        if (now < ep0) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == ep0) {
+        } else if (now == ep0) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -407,9 +424,10 @@ public class ClockProbe {
 
     public static void checkTimeStable() {
         long st0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < st0) {
+        long now = System.currentTimeMillis();
+        if (now < st0) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == st0) {
+        } else if (now == st0) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -418,9 +436,10 @@ public class ClockProbe {
 
     public static void checkTimeGap() {
         long g0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < g0) {
+        long now = System.currentTimeMillis();
+        if (now < g0) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == g0) {
+        } else if (now == g0) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -429,9 +448,10 @@ public class ClockProbe {
 
     public static void checkTimeFreeze() {
         long fz0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < fz0) {
+        long now = System.currentTimeMillis();
+        if (now < fz0) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == fz0) {
+        } else if (now == fz0) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -440,9 +460,10 @@ public class ClockProbe {
 
     public static void checkTimeForward() {
         long pt0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < pt0) {
+        long now = System.currentTimeMillis();
+        if (now < pt0) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == pt0) {
+        } else if (now == pt0) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
